@@ -442,8 +442,8 @@ public final class ApChargeCodeAug extends ApChargeCode
 			_atrLastModifierId_ = newModifierId;
 			// 39 is _rankLastModifierId_; unlike the plain setters, this path also marks the
 			// attribute modified.
-			setDetermined(39, true);
-			setModified(39);
+			setDetermined(_rankLastModifierId_, true);
+			setModified(_rankLastModifierId_);
 		}
 	}
 
@@ -467,14 +467,14 @@ public final class ApChargeCodeAug extends ApChargeCode
 		}
 		_atrObjName = val;
 		// The value is marked determined but not modified.
-		setDetermined(0, true);
+		setDetermined(_rankObjName, true);
 	}
 
 	@Override
 	public EntityState getentityState()
 	{
 		// Reads go through the working copy for rank 2, which may differ from this object.
-		ApChargeCodeAug workingCopy = getAtrCopy(2);
+		ApChargeCodeAug workingCopy = getAtrCopy(_rankentityState);
 		return workingCopy._atrentityState;
 	}
 
@@ -500,9 +500,9 @@ public final class ApChargeCodeAug extends ApChargeCode
 	{
 		// Writes go to the copy returned by setAtrCopy, and the determined flag is set on that
 		// copy, not on this object.
-		ApChargeCodeAug workingCopy = setAtrCopy(2);
+		ApChargeCodeAug workingCopy = setAtrCopy(_rankentityState);
 		workingCopy._atrentityState = val;
-		workingCopy.setDetermined(2, true);
+		workingCopy.setDetermined(_rankentityState, true);
 	}
 
 	/**
@@ -512,14 +512,14 @@ public final class ApChargeCodeAug extends ApChargeCode
 	{
 		ApChargeCodeAug typedMainCopy = (ApChargeCodeAug) mainCopy;
 		_atrentityState = val;
-		setDetermined(2, true);
+		setDetermined(_rankentityState, true);
 	}
 
 	@Override
 	public DynOrderModeTP.DynOrderMode getorderMode()
 	{
 		// Rank 3 is _rankorderMode.
-		ApChargeCodeAug workingCopy = getAtrCopy(3);
+		ApChargeCodeAug workingCopy = getAtrCopy(_rankorderMode);
 		return workingCopy._atrorderMode;
 	}
 
@@ -540,16 +540,16 @@ public final class ApChargeCodeAug extends ApChargeCode
 	@Override
 	public void setorderMode(DynOrderModeTP.DynOrderMode val)
 	{
-		ApChargeCodeAug workingCopy = setAtrCopy(3);
+		ApChargeCodeAug workingCopy = setAtrCopy(_rankorderMode);
 		workingCopy._atrorderMode = val;
-		workingCopy.setDetermined(3, true);
+		workingCopy.setDetermined(_rankorderMode, true);
 	}
 
 	private void setorderModeAugIntern(DynOrderModeTP.DynOrderMode val, Object mainCopy)
 	{
 		ApChargeCodeAug typedMainCopy = (ApChargeCodeAug) mainCopy;
 		_atrorderMode = val;
-		setDetermined(3, true);
+		setDetermined(_rankorderMode, true);
 	}
 
 	@Override
@@ -557,7 +557,7 @@ public final class ApChargeCodeAug extends ApChargeCode
 	{
 		// Rank 6 is _rankItemSubStatus; the determined ranks 4 and 5 lie between this and
 		// orderMode.
-		ApChargeCodeAug workingCopy = getAtrCopy(6);
+		ApChargeCodeAug workingCopy = getAtrCopy(_rankItemSubStatus);
 		return workingCopy._atrItemSubStatus;
 	}
 
@@ -578,23 +578,23 @@ public final class ApChargeCodeAug extends ApChargeCode
 	@Override
 	public void setItemSubStatus(APSubStatusTP.APSubStatus val)
 	{
-		ApChargeCodeAug workingCopy = setAtrCopy(6);
+		ApChargeCodeAug workingCopy = setAtrCopy(_rankItemSubStatus);
 		workingCopy._atrItemSubStatus = val;
-		workingCopy.setDetermined(6, true);
+		workingCopy.setDetermined(_rankItemSubStatus, true);
 	}
 
 	private void setItemSubStatusAugIntern(APSubStatusTP.APSubStatus val, Object mainCopy)
 	{
 		ApChargeCodeAug typedMainCopy = (ApChargeCodeAug) mainCopy;
 		_atrItemSubStatus = val;
-		setDetermined(6, true);
+		setDetermined(_rankItemSubStatus, true);
 	}
 
 	@Override
 	public ApObjItem getMAIN_ITEM()
 	{
 		// Rank 7 is _rankMAIN_ITEM.
-		ApChargeCodeAug workingCopy = getAtrCopy(7);
+		ApChargeCodeAug workingCopy = getAtrCopy(_rankMAIN_ITEM);
 		return workingCopy._atrMAIN_ITEM;
 	}
 
@@ -615,23 +615,23 @@ public final class ApChargeCodeAug extends ApChargeCode
 	@Override
 	public void setMAIN_ITEM(ApObjItem val)
 	{
-		ApChargeCodeAug workingCopy = setAtrCopy(7);
+		ApChargeCodeAug workingCopy = setAtrCopy(_rankMAIN_ITEM);
 		workingCopy._atrMAIN_ITEM = val;
-		workingCopy.setDetermined(7, true);
+		workingCopy.setDetermined(_rankMAIN_ITEM, true);
 	}
 
 	private void setMAIN_ITEMAugIntern(ApObjItem val, Object mainCopy)
 	{
 		ApChargeCodeAug typedMainCopy = (ApChargeCodeAug) mainCopy;
 		_atrMAIN_ITEM = val;
-		setDetermined(7, true);
+		setDetermined(_rankMAIN_ITEM, true);
 	}
 
 	@Override
 	public ApObj getOBJ()
 	{
 		// Rank 10 is _rankOBJ; 8 and 9 are determined ranks.
-		ApChargeCodeAug workingCopy = getAtrCopy(10);
+		ApChargeCodeAug workingCopy = getAtrCopy(_rankOBJ);
 		return workingCopy._atrOBJ;
 	}
 
@@ -654,9 +654,9 @@ public final class ApChargeCodeAug extends ApChargeCode
    public void setOBJ(ApObj val) {
       // The value and the determined flag both go onto the object returned by setAtrCopy(10), so
       // they always land on the same copy. Both must keep using that object rather than this.
-      ApChargeCodeAug workingCopy = setAtrCopy(10);
+      ApChargeCodeAug workingCopy = setAtrCopy(_rankOBJ);
       workingCopy._atrOBJ = val;
-      workingCopy.setDetermined(10, true);
+      workingCopy.setDetermined(_rankOBJ, true);
    }
 
    /**
@@ -666,11 +666,11 @@ public final class ApChargeCodeAug extends ApChargeCode
    private void setOBJAugIntern(ApObj val, Object mainCopy) {
       ApChargeCodeAug copy = (ApChargeCodeAug) mainCopy;
       this._atrOBJ = val;
-      setDetermined(10, true);
+      setDetermined(_rankOBJ, true);
    }
 
    public  OmOrderAction getORDER_ACTION() {
-      ApChargeCodeAug workingCopy = getAtrCopy(11);
+      ApChargeCodeAug workingCopy = getAtrCopy(_rankORDER_ACTION);
       return workingCopy._atrORDER_ACTION;
    }
 
@@ -691,19 +691,19 @@ public final class ApChargeCodeAug extends ApChargeCode
     * The setter accepts null and stores it as given. It still marks slot 11 as determined.
     */
    public void setORDER_ACTION(OmOrderAction val) {
-      ApChargeCodeAug workingCopy = setAtrCopy(11);
+      ApChargeCodeAug workingCopy = setAtrCopy(_rankORDER_ACTION);
       workingCopy._atrORDER_ACTION = val;
-      workingCopy.setDetermined(11, true);
+      workingCopy.setDetermined(_rankORDER_ACTION, true);
    }
 
    private void setORDER_ACTIONAugIntern(OmOrderAction val, Object mainCopy) {
       ApChargeCodeAug copy = (ApChargeCodeAug) mainCopy;
       this._atrORDER_ACTION = val;
-      setDetermined(11, true);
+      setDetermined(_rankORDER_ACTION, true);
    }
 
    public  String getallChangedAttributes() {
-      ApChargeCodeAug workingCopy = getAtrCopy(18);
+      ApChargeCodeAug workingCopy = getAtrCopy(_rankallChangedAttributes);
       return workingCopy._atrallChangedAttributes;
    }
 
@@ -717,19 +717,19 @@ public final class ApChargeCodeAug extends ApChargeCode
    }
 
    public void setallChangedAttributes(String val) {
-      ApChargeCodeAug workingCopy = setAtrCopy(18);
+      ApChargeCodeAug workingCopy = setAtrCopy(_rankallChangedAttributes);
       workingCopy._atrallChangedAttributes = val;
-      workingCopy.setDetermined(18, true);
+      workingCopy.setDetermined(_rankallChangedAttributes, true);
    }
 
    private void setallChangedAttributesAugIntern(String val, Object mainCopy) {
       ApChargeCodeAug copy = (ApChargeCodeAug) mainCopy;
       this._atrallChangedAttributes = val;
-      setDetermined(18, true);
+      setDetermined(_rankallChangedAttributes, true);
    }
 
    public  Date getendDate() {
-      ApChargeCodeAug workingCopy = getAtrCopy(19);
+      ApChargeCodeAug workingCopy = getAtrCopy(_rankendDate);
       return workingCopy._atrendDate;
    }
 
@@ -743,19 +743,19 @@ public final class ApChargeCodeAug extends ApChargeCode
    }
 
    public void setendDate(Date val) {
-      ApChargeCodeAug workingCopy = setAtrCopy(19);
+      ApChargeCodeAug workingCopy = setAtrCopy(_rankendDate);
       workingCopy._atrendDate = val;
-      workingCopy.setDetermined(19, true);
+      workingCopy.setDetermined(_rankendDate, true);
    }
 
    private void setendDateAugIntern(Date val, Object mainCopy) {
       ApChargeCodeAug copy = (ApChargeCodeAug) mainCopy;
       this._atrendDate = val;
-      setDetermined(19, true);
+      setDetermined(_rankendDate, true);
    }
 
    public  APStatusTP.APStatus getitemStatus() {
-      ApChargeCodeAug workingCopy = getAtrCopy(20);
+      ApChargeCodeAug workingCopy = getAtrCopy(_rankitemStatus);
       return workingCopy._atritemStatus;
    }
 
@@ -769,19 +769,19 @@ public final class ApChargeCodeAug extends ApChargeCode
    }
 
    public void setitemStatus(APStatusTP.APStatus val) {
-      ApChargeCodeAug workingCopy = setAtrCopy(20);
+      ApChargeCodeAug workingCopy = setAtrCopy(_rankitemStatus);
       workingCopy._atritemStatus = val;
-      workingCopy.setDetermined(20, true);
+      workingCopy.setDetermined(_rankitemStatus, true);
    }
 
    private void setitemStatusAugIntern(APStatusTP.APStatus val, Object mainCopy) {
       ApChargeCodeAug copy = (ApChargeCodeAug) mainCopy;
       this._atritemStatus = val;
-      setDetermined(20, true);
+      setDetermined(_rankitemStatus, true);
    }
 
    public  Date getlastSchedulingDate() {
-      ApChargeCodeAug workingCopy = getAtrCopy(21);
+      ApChargeCodeAug workingCopy = getAtrCopy(_ranklastSchedulingDate);
       return workingCopy._atrlastSchedulingDate;
    }
 
@@ -795,22 +795,22 @@ public final class ApChargeCodeAug extends ApChargeCode
    }
 
    public void setlastSchedulingDate(Date val) {
-      ApChargeCodeAug workingCopy = setAtrCopy(21);
+      ApChargeCodeAug workingCopy = setAtrCopy(_ranklastSchedulingDate);
       workingCopy._atrlastSchedulingDate = val;
-      workingCopy.setDetermined(21, true);
+      workingCopy.setDetermined(_ranklastSchedulingDate, true);
    }
 
    private void setlastSchedulingDateAugIntern(Date val, Object mainCopy) {
       ApChargeCodeAug copy = (ApChargeCodeAug) mainCopy;
       this._atrlastSchedulingDate = val;
-      setDetermined(21, true);
+      setDetermined(_ranklastSchedulingDate, true);
    }
 
    /**
     * If setmandatoryComponent has never run on the copy for slot 23, this returns false.
     */
    public  boolean getmandatoryComponent() {
-      ApChargeCodeAug workingCopy = getAtrCopy(23);
+      ApChargeCodeAug workingCopy = getAtrCopy(_rankmandatoryComponent);
       return workingCopy._atrmandatoryComponent;
    }
 
@@ -824,19 +824,19 @@ public final class ApChargeCodeAug extends ApChargeCode
    }
 
    public void setmandatoryComponent(boolean val) {
-      ApChargeCodeAug workingCopy = setAtrCopy(23);
+      ApChargeCodeAug workingCopy = setAtrCopy(_rankmandatoryComponent);
       workingCopy._atrmandatoryComponent = val;
-      workingCopy.setDetermined(23, true);
+      workingCopy.setDetermined(_rankmandatoryComponent, true);
    }
 
    private void setmandatoryComponentAugIntern(boolean val, Object mainCopy) {
       ApChargeCodeAug copy = (ApChargeCodeAug) mainCopy;
       this._atrmandatoryComponent = val;
-      setDetermined(23, true);
+      setDetermined(_rankmandatoryComponent, true);
    }
 
    public  String getorderActionId() {
-      ApChargeCodeAug workingCopy = getAtrCopy(24);
+      ApChargeCodeAug workingCopy = getAtrCopy(_rankorderActionId);
       return workingCopy._atrorderActionId;
    }
 
@@ -850,22 +850,22 @@ public final class ApChargeCodeAug extends ApChargeCode
    }
 
    public void setorderActionId(String val) {
-      ApChargeCodeAug workingCopy = setAtrCopy(24);
+      ApChargeCodeAug workingCopy = setAtrCopy(_rankorderActionId);
       workingCopy._atrorderActionId = val;
-      workingCopy.setDetermined(24, true);
+      workingCopy.setDetermined(_rankorderActionId, true);
    }
 
    private void setorderActionIdAugIntern(String val, Object mainCopy) {
       ApChargeCodeAug copy = (ApChargeCodeAug) mainCopy;
       this._atrorderActionId = val;
-      setDetermined(24, true);
+      setDetermined(_rankorderActionId, true);
    }
 
    /**
     * This returns -2147483647 until a setter has stored a value in the copy for slot 25.
     */
    public  int getpartitionKey() {
-      ApChargeCodeAug workingCopy = getAtrCopy(25);
+      ApChargeCodeAug workingCopy = getAtrCopy(_rankpartitionKey);
       return workingCopy._atrpartitionKey;
    }
 
@@ -887,19 +887,19 @@ public final class ApChargeCodeAug extends ApChargeCode
       // before any copy is chosen or flagged for slot 25. No other setter in this class checks its
       // argument, and setpartitionKeyAugIntern stores the value unchecked.
       UnknownValue.check(val);
-      ApChargeCodeAug workingCopy = setAtrCopy(25);
+      ApChargeCodeAug workingCopy = setAtrCopy(_rankpartitionKey);
       workingCopy._atrpartitionKey = val;
-      workingCopy.setDetermined(25, true);
+      workingCopy.setDetermined(_rankpartitionKey, true);
    }
 
    private void setpartitionKeyAugIntern(int val, Object mainCopy) {
       ApChargeCodeAug copy = (ApChargeCodeAug) mainCopy;
       this._atrpartitionKey = val;
-      setDetermined(25, true);
+      setDetermined(_rankpartitionKey, true);
    }
 
    public  Date getstartDate() {
-      ApChargeCodeAug workingCopy = getAtrCopy(26);
+      ApChargeCodeAug workingCopy = getAtrCopy(_rankstartDate);
       return workingCopy._atrstartDate;
    }
 
@@ -917,19 +917,19 @@ public final class ApChargeCodeAug extends ApChargeCode
     * determined.
     */
    public void setstartDate(Date val) {
-      ApChargeCodeAug workingCopy = setAtrCopy(26);
+      ApChargeCodeAug workingCopy = setAtrCopy(_rankstartDate);
       workingCopy._atrstartDate = val;
-      workingCopy.setDetermined(26, true);
+      workingCopy.setDetermined(_rankstartDate, true);
    }
 
    private void setstartDateAugIntern(Date val, Object mainCopy) {
       ApChargeCodeAug copy = (ApChargeCodeAug) mainCopy;
       this._atrstartDate = val;
-      setDetermined(26, true);
+      setDetermined(_rankstartDate, true);
    }
 
    public  String getversionId() {
-      ApChargeCodeAug workingCopy = getAtrCopy(27);
+      ApChargeCodeAug workingCopy = getAtrCopy(_rankversionId);
       return workingCopy._atrversionId;
    }
 
@@ -943,19 +943,19 @@ public final class ApChargeCodeAug extends ApChargeCode
    }
 
    public void setversionId(String val) {
-      ApChargeCodeAug workingCopy = setAtrCopy(27);
+      ApChargeCodeAug workingCopy = setAtrCopy(_rankversionId);
       workingCopy._atrversionId = val;
-      workingCopy.setDetermined(27, true);
+      workingCopy.setDetermined(_rankversionId, true);
    }
 
    private void setversionIdAugIntern(String val, Object mainCopy) {
       ApChargeCodeAug copy = (ApChargeCodeAug) mainCopy;
       this._atrversionId = val;
-      setDetermined(27, true);
+      setDetermined(_rankversionId, true);
    }
 
    public  APStateTP.APState getversionState() {
-      ApChargeCodeAug workingCopy = getAtrCopy(28);
+      ApChargeCodeAug workingCopy = getAtrCopy(_rankversionState);
       return workingCopy._atrversionState;
    }
 
@@ -969,19 +969,19 @@ public final class ApChargeCodeAug extends ApChargeCode
    }
 
    public void setversionState(APStateTP.APState val) {
-      ApChargeCodeAug workingCopy = setAtrCopy(28);
+      ApChargeCodeAug workingCopy = setAtrCopy(_rankversionState);
       workingCopy._atrversionState = val;
-      workingCopy.setDetermined(28, true);
+      workingCopy.setDetermined(_rankversionState, true);
    }
 
    private void setversionStateAugIntern(APStateTP.APState val, Object mainCopy) {
       ApChargeCodeAug copy = (ApChargeCodeAug) mainCopy;
       this._atrversionState = val;
-      setDetermined(28, true);
+      setDetermined(_rankversionState, true);
    }
 
    public  APStateTP.APState getversionSubState() {
-      ApChargeCodeAug workingCopy = getAtrCopy(29);
+      ApChargeCodeAug workingCopy = getAtrCopy(_rankversionSubState);
       return workingCopy._atrversionSubState;
    }
 
@@ -999,19 +999,19 @@ public final class ApChargeCodeAug extends ApChargeCode
     * APStateTP type and default.
     */
    public void setversionSubState(APStateTP.APState val) {
-      ApChargeCodeAug workingCopy = setAtrCopy(29);
+      ApChargeCodeAug workingCopy = setAtrCopy(_rankversionSubState);
       workingCopy._atrversionSubState = val;
-      workingCopy.setDetermined(29, true);
+      workingCopy.setDetermined(_rankversionSubState, true);
    }
 
    private void setversionSubStateAugIntern(APStateTP.APState val, Object mainCopy) {
       ApChargeCodeAug copy = (ApChargeCodeAug) mainCopy;
       this._atrversionSubState = val;
-      setDetermined(29, true);
+      setDetermined(_rankversionSubState, true);
    }
 
    public  ProductOfferDefinition getADD_ON_OFFER_DEFINITION() {
-      ApChargeCodeAug workingCopy = getAtrCopy(30);
+      ApChargeCodeAug workingCopy = getAtrCopy(_rankADD_ON_OFFER_DEFINITION);
       return workingCopy._atrADD_ON_OFFER_DEFINITION;
    }
 
@@ -1025,19 +1025,19 @@ public final class ApChargeCodeAug extends ApChargeCode
    }
 
    public void setADD_ON_OFFER_DEFINITION(ProductOfferDefinition val) {
-      ApChargeCodeAug workingCopy = setAtrCopy(30);
+      ApChargeCodeAug workingCopy = setAtrCopy(_rankADD_ON_OFFER_DEFINITION);
       workingCopy._atrADD_ON_OFFER_DEFINITION = val;
-      workingCopy.setDetermined(30, true);
+      workingCopy.setDetermined(_rankADD_ON_OFFER_DEFINITION, true);
    }
 
    private void setADD_ON_OFFER_DEFINITIONAugIntern(ProductOfferDefinition val, Object mainCopy) {
       ApChargeCodeAug copy = (ApChargeCodeAug) mainCopy;
       this._atrADD_ON_OFFER_DEFINITION = val;
-      setDetermined(30, true);
+      setDetermined(_rankADD_ON_OFFER_DEFINITION, true);
    }
 
    public  PcCatalogItem getCATALOG_ITEM() {
-      ApChargeCodeAug workingCopy = getAtrCopy(33);
+      ApChargeCodeAug workingCopy = getAtrCopy(_rankCATALOG_ITEM);
       return workingCopy._atrCATALOG_ITEM;
    }
 
@@ -1051,19 +1051,19 @@ public final class ApChargeCodeAug extends ApChargeCode
    }
 
    public void setCATALOG_ITEM(PcCatalogItem val) {
-      ApChargeCodeAug workingCopy = setAtrCopy(33);
+      ApChargeCodeAug workingCopy = setAtrCopy(_rankCATALOG_ITEM);
       workingCopy._atrCATALOG_ITEM = val;
-      workingCopy.setDetermined(33, true);
+      workingCopy.setDetermined(_rankCATALOG_ITEM, true);
    }
 
    private void setCATALOG_ITEMAugIntern(PcCatalogItem val, Object mainCopy) {
       ApChargeCodeAug copy = (ApChargeCodeAug) mainCopy;
       this._atrCATALOG_ITEM = val;
-      setDetermined(33, true);
+      setDetermined(_rankCATALOG_ITEM, true);
    }
 
    public  ApObjItemBO getDOM_ITEM() {
-      ApChargeCodeAug workingCopy = getAtrCopy(35);
+      ApChargeCodeAug workingCopy = getAtrCopy(_rankDOM_ITEM);
       return workingCopy._atrDOM_ITEM;
    }
 
@@ -1081,19 +1081,19 @@ public final class ApChargeCodeAug extends ApChargeCode
     * Swapping the numbers would exchange their values.
     */
    public void setDOM_ITEM(ApObjItemBO val) {
-      ApChargeCodeAug workingCopy = setAtrCopy(35);
+      ApChargeCodeAug workingCopy = setAtrCopy(_rankDOM_ITEM);
       workingCopy._atrDOM_ITEM = val;
-      workingCopy.setDetermined(35, true);
+      workingCopy.setDetermined(_rankDOM_ITEM, true);
    }
 
    private void setDOM_ITEMAugIntern(ApObjItemBO val, Object mainCopy) {
       ApChargeCodeAug copy = (ApChargeCodeAug) mainCopy;
       this._atrDOM_ITEM = val;
-      setDetermined(35, true);
+      setDetermined(_rankDOM_ITEM, true);
    }
 
    public  String getLastModifierId_() {
-      ApChargeCodeAug workingCopy = getAtrCopy(39);
+      ApChargeCodeAug workingCopy = getAtrCopy(_rankLastModifierId_);
       return workingCopy._atrLastModifierId_;
    }
 
@@ -1107,19 +1107,19 @@ public final class ApChargeCodeAug extends ApChargeCode
    }
 
    public void setLastModifierId_(String val) {
-      ApChargeCodeAug workingCopy = setAtrCopy(39);
+      ApChargeCodeAug workingCopy = setAtrCopy(_rankLastModifierId_);
       workingCopy._atrLastModifierId_ = val;
-      workingCopy.setDetermined(39, true);
+      workingCopy.setDetermined(_rankLastModifierId_, true);
    }
 
    private void setLastModifierId_AugIntern(String val, Object mainCopy) {
       ApChargeCodeAug copy = (ApChargeCodeAug) mainCopy;
       this._atrLastModifierId_ = val;
-      setDetermined(39, true);
+      setDetermined(_rankLastModifierId_, true);
    }
 
    public  ApObjItemBO getMIGRATED_ITEM() {
-      ApChargeCodeAug workingCopy = getAtrCopy(40);
+      ApChargeCodeAug workingCopy = getAtrCopy(_rankMIGRATED_ITEM);
       return workingCopy._atrMIGRATED_ITEM;
    }
 
@@ -1133,19 +1133,19 @@ public final class ApChargeCodeAug extends ApChargeCode
    }
 
    public void setMIGRATED_ITEM(ApObjItemBO val) {
-      ApChargeCodeAug workingCopy = setAtrCopy(40);
+      ApChargeCodeAug workingCopy = setAtrCopy(_rankMIGRATED_ITEM);
       workingCopy._atrMIGRATED_ITEM = val;
-      workingCopy.setDetermined(40, true);
+      workingCopy.setDetermined(_rankMIGRATED_ITEM, true);
    }
 
    private void setMIGRATED_ITEMAugIntern(ApObjItemBO val, Object mainCopy) {
       ApChargeCodeAug copy = (ApChargeCodeAug) mainCopy;
       this._atrMIGRATED_ITEM = val;
-      setDetermined(40, true);
+      setDetermined(_rankMIGRATED_ITEM, true);
    }
 
    public  ApObjItemBO getMIGRATED_TO_ITEM() {
-      ApChargeCodeAug workingCopy = getAtrCopy(41);
+      ApChargeCodeAug workingCopy = getAtrCopy(_rankMIGRATED_TO_ITEM);
       return workingCopy._atrMIGRATED_TO_ITEM;
    }
 
@@ -1159,22 +1159,22 @@ public final class ApChargeCodeAug extends ApChargeCode
    }
 
    public void setMIGRATED_TO_ITEM(ApObjItemBO val) {
-      ApChargeCodeAug workingCopy = setAtrCopy(41);
+      ApChargeCodeAug workingCopy = setAtrCopy(_rankMIGRATED_TO_ITEM);
       workingCopy._atrMIGRATED_TO_ITEM = val;
-      workingCopy.setDetermined(41, true);
+      workingCopy.setDetermined(_rankMIGRATED_TO_ITEM, true);
    }
 
    private void setMIGRATED_TO_ITEMAugIntern(ApObjItemBO val, Object mainCopy) {
       ApChargeCodeAug copy = (ApChargeCodeAug) mainCopy;
       this._atrMIGRATED_TO_ITEM = val;
-      setDetermined(41, true);
+      setDetermined(_rankMIGRATED_TO_ITEM, true);
    }
 
    /**
     * The copy is picked by slot 43. The result depends only on whether that copy's field is null.
     */
    public  ListSet getOPTIONAL_CONSTANT_SUBs() {
-      ApChargeCodeAug workingCopy = getAtrCopy(43);
+      ApChargeCodeAug workingCopy = getAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
       // A null field is returned as EpiCollections.EMPTY_LISTSET instead of null. A non-null field
       // is handed out through EpiCollections.unmodifiableListSet rather than as the field itself.
       return workingCopy._atrOPTIONAL_CONSTANT_SUBs == null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(workingCopy._atrOPTIONAL_CONSTANT_SUBs);
@@ -1197,7 +1197,7 @@ public final class ApChargeCodeAug extends ApChargeCode
       // The caller's set is copied into a new TypedListSet of ApItem, so later changes to the
       // caller's collection do not reach this attribute. Passing null clears the attribute but
       // still marks it determined.
-      ApChargeCodeAug workingCopy = setAtrCopy(43);
+      ApChargeCodeAug workingCopy = setAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
       if(val==null) {
          workingCopy._atrOPTIONAL_CONSTANT_SUBs = null;
          }
@@ -1206,7 +1206,7 @@ public final class ApChargeCodeAug extends ApChargeCode
          tempColl.addAll(val);
          workingCopy._atrOPTIONAL_CONSTANT_SUBs = tempColl;
          }
-      workingCopy.setDetermined(43, true);
+      workingCopy.setDetermined(_rankOPTIONAL_CONSTANT_SUBs, true);
       }
 
    /**
@@ -1223,7 +1223,7 @@ public final class ApChargeCodeAug extends ApChargeCode
          tempColl.addAll(val);
          _atrOPTIONAL_CONSTANT_SUBs = tempColl;
          }
-      setDetermined(43, true);
+      setDetermined(_rankOPTIONAL_CONSTANT_SUBs, true);
       }
 
    /**
@@ -1231,8 +1231,8 @@ public final class ApChargeCodeAug extends ApChargeCode
     * with this object's entries before the item is added.
     */
    public boolean addOPTIONAL_CONSTANT_SUBs(ApItem item) {
-      getAtrCopy(43);
-      ApChargeCodeAug workingCopy = setAtrCopy(43);
+      getAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
+      ApChargeCodeAug workingCopy = setAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
       // This is null on a working copy that has not yet touched this attribute. The branch below
       // seeds it with this object's entries.
       ListSet newval = workingCopy._atrOPTIONAL_CONSTANT_SUBs;
@@ -1247,7 +1247,7 @@ public final class ApChargeCodeAug extends ApChargeCode
       // when nothing was added.
       boolean rc = newval.add(item);
       workingCopy._atrOPTIONAL_CONSTANT_SUBs = newval;
-      workingCopy.setDetermined(43, true);
+      workingCopy.setDetermined(_rankOPTIONAL_CONSTANT_SUBs, true);
       return rc;
       }
 
@@ -1256,12 +1256,12 @@ public final class ApChargeCodeAug extends ApChargeCode
     * that case no working copy is taken and the determined flag is left unchanged.
     */
    public boolean removeOPTIONAL_CONSTANT_SUBs(ApItem item) {
-      getAtrCopy(43);
-      ListSet oldval = getAtrCopy(43)._atrOPTIONAL_CONSTANT_SUBs;
+      getAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
+      ListSet oldval = getAtrCopy(_rankOPTIONAL_CONSTANT_SUBs)._atrOPTIONAL_CONSTANT_SUBs;
       if(oldval==null || oldval.isEmpty()) {
          return false;
          }
-      ApChargeCodeAug workingCopy = setAtrCopy(43);
+      ApChargeCodeAug workingCopy = setAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
       ListSet newval = workingCopy._atrOPTIONAL_CONSTANT_SUBs;
       // This takes the same seeding step as the add method, so removing one item keeps all the
       // others.
@@ -1276,14 +1276,14 @@ public final class ApChargeCodeAug extends ApChargeCode
       // false.
       boolean rc = newval.remove(item);
       workingCopy._atrOPTIONAL_CONSTANT_SUBs = newval;
-      workingCopy.setDetermined(43, true);
+      workingCopy.setDetermined(_rankOPTIONAL_CONSTANT_SUBs, true);
       return rc;
       }
 
 
    @Override
    public String getRootCustomerID() {
-      ApChargeCodeAug workingCopy = getAtrCopy(48);
+      ApChargeCodeAug workingCopy = getAtrCopy(_rankRootCustomerID);
       return workingCopy._atrRootCustomerID;
       }
 
@@ -1300,9 +1300,9 @@ public final class ApChargeCodeAug extends ApChargeCode
 
    @Override
    public void setRootCustomerID(String val) {
-      ApChargeCodeAug workingCopy = setAtrCopy(48);
+      ApChargeCodeAug workingCopy = setAtrCopy(_rankRootCustomerID);
       workingCopy._atrRootCustomerID = val;
-      workingCopy.setDetermined(48, true);
+      workingCopy.setDetermined(_rankRootCustomerID, true);
       }
 
    /**
@@ -1312,13 +1312,13 @@ public final class ApChargeCodeAug extends ApChargeCode
    private void setRootCustomerIDAugIntern(String val, Object mainCopy) {
       ApChargeCodeAug typedMainCopy = (ApChargeCodeAug)mainCopy;
      _atrRootCustomerID = val;
-     setDetermined(48, true);
+     setDetermined(_rankRootCustomerID, true);
      }
 
 
    @Override
    public ListSet getSELECTED_CONSTANT_SUBs() {
-      ApChargeCodeAug workingCopy = getAtrCopy(49);
+      ApChargeCodeAug workingCopy = getAtrCopy(_rankSELECTED_CONSTANT_SUBs);
       // A null attribute reads as EpiCollections.EMPTY_LISTSET, so callers never see null. Both
       // the empty result and the unmodifiable view are read-only, so changes must go through the
       // set and add methods.
@@ -1343,7 +1343,7 @@ public final class ApChargeCodeAug extends ApChargeCode
       // The caller's set is copied into a new TypedListSet of ApItem, so later changes to the
       // caller's collection do not reach this attribute. Passing null clears the attribute but
       // still marks it determined.
-      ApChargeCodeAug workingCopy = setAtrCopy(49);
+      ApChargeCodeAug workingCopy = setAtrCopy(_rankSELECTED_CONSTANT_SUBs);
       if(val==null) {
          workingCopy._atrSELECTED_CONSTANT_SUBs = null;
          }
@@ -1352,7 +1352,7 @@ public final class ApChargeCodeAug extends ApChargeCode
          tempColl.addAll(val);
          workingCopy._atrSELECTED_CONSTANT_SUBs = tempColl;
          }
-      workingCopy.setDetermined(49, true);
+      workingCopy.setDetermined(_rankSELECTED_CONSTANT_SUBs, true);
       }
 
    /**
@@ -1369,7 +1369,7 @@ public final class ApChargeCodeAug extends ApChargeCode
          tempColl.addAll(val);
          _atrSELECTED_CONSTANT_SUBs = tempColl;
          }
-      setDetermined(49, true);
+      setDetermined(_rankSELECTED_CONSTANT_SUBs, true);
       }
 
    /**
@@ -1377,8 +1377,8 @@ public final class ApChargeCodeAug extends ApChargeCode
     * rather than replaces. The working copy is marked determined whatever add returns.
     */
    public boolean addSELECTED_CONSTANT_SUBs(ApItem item) {
-      getAtrCopy(49);
-      ApChargeCodeAug workingCopy = setAtrCopy(49);
+      getAtrCopy(_rankSELECTED_CONSTANT_SUBs);
+      ApChargeCodeAug workingCopy = setAtrCopy(_rankSELECTED_CONSTANT_SUBs);
       ListSet newval = workingCopy._atrSELECTED_CONSTANT_SUBs;
       if(newval==null) {
          newval = new TypedListSet(ApItem.class);
@@ -1389,14 +1389,14 @@ public final class ApChargeCodeAug extends ApChargeCode
          }
       boolean rc = newval.add(item);
       workingCopy._atrSELECTED_CONSTANT_SUBs = newval;
-      workingCopy.setDetermined(49, true);
+      workingCopy.setDetermined(_rankSELECTED_CONSTANT_SUBs, true);
       return rc;
       }
 
 
    @Override
    public String getSavedDominantID() {
-      ApChargeCodeAug workingCopy = getAtrCopy(52);
+      ApChargeCodeAug workingCopy = getAtrCopy(_rankSavedDominantID);
       return workingCopy._atrSavedDominantID;
       }
 
@@ -1413,9 +1413,9 @@ public final class ApChargeCodeAug extends ApChargeCode
 
    @Override
    public void setSavedDominantID(String val) {
-      ApChargeCodeAug workingCopy = setAtrCopy(52);
+      ApChargeCodeAug workingCopy = setAtrCopy(_rankSavedDominantID);
       workingCopy._atrSavedDominantID = val;
-      workingCopy.setDetermined(52, true);
+      workingCopy.setDetermined(_rankSavedDominantID, true);
       }
 
    /**
@@ -1425,13 +1425,13 @@ public final class ApChargeCodeAug extends ApChargeCode
    private void setSavedDominantIDAugIntern(String val, Object mainCopy) {
       ApChargeCodeAug typedMainCopy = (ApChargeCodeAug)mainCopy;
      _atrSavedDominantID = val;
-     setDetermined(52, true);
+     setDetermined(_rankSavedDominantID, true);
      }
 
 
    @Override
    public String getSubGroupingData() {
-      ApChargeCodeAug workingCopy = getAtrCopy(55);
+      ApChargeCodeAug workingCopy = getAtrCopy(_rankSubGroupingData);
       return workingCopy._atrSubGroupingData;
       }
 
@@ -1448,21 +1448,21 @@ public final class ApChargeCodeAug extends ApChargeCode
 
    @Override
    public void setSubGroupingData(String val) {
-      ApChargeCodeAug workingCopy = setAtrCopy(55);
+      ApChargeCodeAug workingCopy = setAtrCopy(_rankSubGroupingData);
       workingCopy._atrSubGroupingData = val;
-      workingCopy.setDetermined(55, true);
+      workingCopy.setDetermined(_rankSubGroupingData, true);
       }
 
    private void setSubGroupingDataAugIntern(String val, Object mainCopy) {
       ApChargeCodeAug typedMainCopy = (ApChargeCodeAug)mainCopy;
      _atrSubGroupingData = val;
-     setDetermined(55, true);
+     setDetermined(_rankSubGroupingData, true);
      }
 
 
    @Override
    public String getTemporaryID() {
-      ApChargeCodeAug workingCopy = getAtrCopy(58);
+      ApChargeCodeAug workingCopy = getAtrCopy(_rankTemporaryID);
       return workingCopy._atrTemporaryID;
       }
 
@@ -1479,21 +1479,21 @@ public final class ApChargeCodeAug extends ApChargeCode
 
    @Override
    public void setTemporaryID(String val) {
-      ApChargeCodeAug workingCopy = setAtrCopy(58);
+      ApChargeCodeAug workingCopy = setAtrCopy(_rankTemporaryID);
       workingCopy._atrTemporaryID = val;
-      workingCopy.setDetermined(58, true);
+      workingCopy.setDetermined(_rankTemporaryID, true);
       }
 
    private void setTemporaryIDAugIntern(String val, Object mainCopy) {
       ApChargeCodeAug typedMainCopy = (ApChargeCodeAug)mainCopy;
      _atrTemporaryID = val;
-     setDetermined(58, true);
+     setDetermined(_rankTemporaryID, true);
      }
 
 
    @Override
    public ChargeEventTP.ChargeEvent getactionType() {
-      ApChargeCodeAug workingCopy = getAtrCopy(60);
+      ApChargeCodeAug workingCopy = getAtrCopy(_rankactionType);
       return workingCopy._atractionType;
       }
 
@@ -1515,21 +1515,21 @@ public final class ApChargeCodeAug extends ApChargeCode
    @Override
    public void setactionType(ChargeEventTP.ChargeEvent val) {
       // Null is stored as given. It does not restore the default the field starts with.
-      ApChargeCodeAug workingCopy = setAtrCopy(60);
+      ApChargeCodeAug workingCopy = setAtrCopy(_rankactionType);
       workingCopy._atractionType = val;
-      workingCopy.setDetermined(60, true);
+      workingCopy.setDetermined(_rankactionType, true);
       }
 
    private void setactionTypeAugIntern(ChargeEventTP.ChargeEvent val, Object mainCopy) {
       ApChargeCodeAug typedMainCopy = (ApChargeCodeAug)mainCopy;
      _atractionType = val;
-     setDetermined(60, true);
+     setDetermined(_rankactionType, true);
      }
 
 
    @Override
    public String getaddOnOfferDefId() {
-      ApChargeCodeAug workingCopy = getAtrCopy(61);
+      ApChargeCodeAug workingCopy = getAtrCopy(_rankaddOnOfferDefId);
       return workingCopy._atraddOnOfferDefId;
       }
 
@@ -1546,21 +1546,21 @@ public final class ApChargeCodeAug extends ApChargeCode
 
    @Override
    public void setaddOnOfferDefId(String val) {
-      ApChargeCodeAug workingCopy = setAtrCopy(61);
+      ApChargeCodeAug workingCopy = setAtrCopy(_rankaddOnOfferDefId);
       workingCopy._atraddOnOfferDefId = val;
-      workingCopy.setDetermined(61, true);
+      workingCopy.setDetermined(_rankaddOnOfferDefId, true);
       }
 
    private void setaddOnOfferDefIdAugIntern(String val, Object mainCopy) {
       ApChargeCodeAug typedMainCopy = (ApChargeCodeAug)mainCopy;
      _atraddOnOfferDefId = val;
-     setDetermined(61, true);
+     setDetermined(_rankaddOnOfferDefId, true);
      }
 
 
    @Override
    public int getaddOnOfferDefVer() {
-      ApChargeCodeAug workingCopy = getAtrCopy(62);
+      ApChargeCodeAug workingCopy = getAtrCopy(_rankaddOnOfferDefVer);
       return workingCopy._atraddOnOfferDefVer;
       }
 
@@ -1580,9 +1580,9 @@ public final class ApChargeCodeAug extends ApChargeCode
       // The value is checked before any working copy is taken. If the check rejects it, no copy is
       // made and the determined flag stays as it was.
       UnknownValue.check(val);
-      ApChargeCodeAug workingCopy = setAtrCopy(62);
+      ApChargeCodeAug workingCopy = setAtrCopy(_rankaddOnOfferDefVer);
       workingCopy._atraddOnOfferDefVer = val;
-      workingCopy.setDetermined(62, true);
+      workingCopy.setDetermined(_rankaddOnOfferDefVer, true);
       }
 
    /**
@@ -1592,13 +1592,13 @@ public final class ApChargeCodeAug extends ApChargeCode
    private void setaddOnOfferDefVerAugIntern(int val, Object mainCopy) {
       ApChargeCodeAug typedMainCopy = (ApChargeCodeAug)mainCopy;
      _atraddOnOfferDefVer = val;
-     setDetermined(62, true);
+     setDetermined(_rankaddOnOfferDefVer, true);
      }
 
 
    @Override
    public ApBundleHierarchy getapBundleHierarchy() {
-      ApChargeCodeAug workingCopy = getAtrCopy(64);
+      ApChargeCodeAug workingCopy = getAtrCopy(_rankapBundleHierarchy);
       return workingCopy._atrapBundleHierarchy;
       }
 
@@ -1615,9 +1615,9 @@ public final class ApChargeCodeAug extends ApChargeCode
 
    @Override
    public void setapBundleHierarchy(ApBundleHierarchy val) {
-      ApChargeCodeAug workingCopy = setAtrCopy(64);
+      ApChargeCodeAug workingCopy = setAtrCopy(_rankapBundleHierarchy);
       workingCopy._atrapBundleHierarchy = val;
-      workingCopy.setDetermined(64, true);
+      workingCopy.setDetermined(_rankapBundleHierarchy, true);
       }
 
    /**
@@ -1627,13 +1627,13 @@ public final class ApChargeCodeAug extends ApChargeCode
    private void setapBundleHierarchyAugIntern(ApBundleHierarchy val, Object mainCopy) {
       ApChargeCodeAug typedMainCopy = (ApChargeCodeAug)mainCopy;
      _atrapBundleHierarchy = val;
-     setDetermined(64, true);
+     setDetermined(_rankapBundleHierarchy, true);
      }
 
 
    @Override
    public boolean getbulkIndicator() {
-      ApChargeCodeAug workingCopy = getAtrCopy(65);
+      ApChargeCodeAug workingCopy = getAtrCopy(_rankbulkIndicator);
       return workingCopy._atrbulkIndicator;
       }
 
@@ -1654,21 +1654,21 @@ public final class ApChargeCodeAug extends ApChargeCode
     */
    @Override
    public void setbulkIndicator(boolean val) {
-      ApChargeCodeAug workingCopy = setAtrCopy(65);
+      ApChargeCodeAug workingCopy = setAtrCopy(_rankbulkIndicator);
       workingCopy._atrbulkIndicator = val;
-      workingCopy.setDetermined(65, true);
+      workingCopy.setDetermined(_rankbulkIndicator, true);
       }
 
    private void setbulkIndicatorAugIntern(boolean val, Object mainCopy) {
       ApChargeCodeAug typedMainCopy = (ApChargeCodeAug)mainCopy;
      _atrbulkIndicator = val;
-     setDetermined(65, true);
+     setDetermined(_rankbulkIndicator, true);
      }
 
 
    @Override
    public int getbulkQuantity() {
-      ApChargeCodeAug workingCopy = getAtrCopy(66);
+      ApChargeCodeAug workingCopy = getAtrCopy(_rankbulkQuantity);
       return workingCopy._atrbulkQuantity;
       }
 
@@ -1688,9 +1688,9 @@ public final class ApChargeCodeAug extends ApChargeCode
       // The value is checked before any working copy is taken. If the check rejects it, no copy is
       // made and the determined flag stays as it was.
       UnknownValue.check(val);
-      ApChargeCodeAug workingCopy = setAtrCopy(66);
+      ApChargeCodeAug workingCopy = setAtrCopy(_rankbulkQuantity);
       workingCopy._atrbulkQuantity = val;
-      workingCopy.setDetermined(66, true);
+      workingCopy.setDetermined(_rankbulkQuantity, true);
       }
 
    /**
@@ -1700,13 +1700,13 @@ public final class ApChargeCodeAug extends ApChargeCode
    private void setbulkQuantityAugIntern(int val, Object mainCopy) {
       ApChargeCodeAug typedMainCopy = (ApChargeCodeAug)mainCopy;
      _atrbulkQuantity = val;
-     setDetermined(66, true);
+     setDetermined(_rankbulkQuantity, true);
      }
 
 
    @Override
    public String getbundle_ver_id() {
-      ApChargeCodeAug workingCopy = getAtrCopy(67);
+      ApChargeCodeAug workingCopy = getAtrCopy(_rankbundle_ver_id);
       return workingCopy._atrbundle_ver_id;
       }
 
@@ -1723,21 +1723,21 @@ public final class ApChargeCodeAug extends ApChargeCode
 
    @Override
    public void setbundle_ver_id(String val) {
-      ApChargeCodeAug workingCopy = setAtrCopy(67);
+      ApChargeCodeAug workingCopy = setAtrCopy(_rankbundle_ver_id);
       workingCopy._atrbundle_ver_id = val;
-      workingCopy.setDetermined(67, true);
+      workingCopy.setDetermined(_rankbundle_ver_id, true);
       }
 
    private void setbundle_ver_idAugIntern(String val, Object mainCopy) {
       ApChargeCodeAug typedMainCopy = (ApChargeCodeAug)mainCopy;
      _atrbundle_ver_id = val;
-     setDetermined(67, true);
+     setDetermined(_rankbundle_ver_id, true);
      }
 
 
    @Override
    public String getcampaignId() {
-      ApChargeCodeAug workingCopy = getAtrCopy(68);
+      ApChargeCodeAug workingCopy = getAtrCopy(_rankcampaignId);
       return workingCopy._atrcampaignId;
       }
 
@@ -1754,21 +1754,21 @@ public final class ApChargeCodeAug extends ApChargeCode
 
    @Override
    public void setcampaignId(String val) {
-      ApChargeCodeAug workingCopy = setAtrCopy(68);
+      ApChargeCodeAug workingCopy = setAtrCopy(_rankcampaignId);
       workingCopy._atrcampaignId = val;
-      workingCopy.setDetermined(68, true);
+      workingCopy.setDetermined(_rankcampaignId, true);
       }
 
    private void setcampaignIdAugIntern(String val, Object mainCopy) {
       ApChargeCodeAug typedMainCopy = (ApChargeCodeAug)mainCopy;
      _atrcampaignId = val;
-     setDetermined(68, true);
+     setDetermined(_rankcampaignId, true);
      }
 
 
    @Override
    public String getcatalogItemId() {
-      ApChargeCodeAug workingCopy = getAtrCopy(69);
+      ApChargeCodeAug workingCopy = getAtrCopy(_rankcatalogItemId);
       return workingCopy._atrcatalogItemId;
       }
 
@@ -1785,21 +1785,21 @@ public final class ApChargeCodeAug extends ApChargeCode
 
    @Override
    public void setcatalogItemId(String val) {
-      ApChargeCodeAug workingCopy = setAtrCopy(69);
+      ApChargeCodeAug workingCopy = setAtrCopy(_rankcatalogItemId);
       workingCopy._atrcatalogItemId = val;
-      workingCopy.setDetermined(69, true);
+      workingCopy.setDetermined(_rankcatalogItemId, true);
       }
 
    private void setcatalogItemIdAugIntern(String val, Object mainCopy) {
       ApChargeCodeAug typedMainCopy = (ApChargeCodeAug)mainCopy;
      _atrcatalogItemId = val;
-     setDetermined(69, true);
+     setDetermined(_rankcatalogItemId, true);
      }
 
 
    @Override
    public String getconnectFirstName() {
-      ApChargeCodeAug workingCopy = getAtrCopy(70);
+      ApChargeCodeAug workingCopy = getAtrCopy(_rankconnectFirstName);
       return workingCopy._atrconnectFirstName;
       }
 
@@ -1818,21 +1818,21 @@ public final class ApChargeCodeAug extends ApChargeCode
    public void setconnectFirstName(String val) {
       // Null is stored as given and still marks the attribute determined. That lets an explicit
       // clear be told apart from a value never set.
-      ApChargeCodeAug workingCopy = setAtrCopy(70);
+      ApChargeCodeAug workingCopy = setAtrCopy(_rankconnectFirstName);
       workingCopy._atrconnectFirstName = val;
-      workingCopy.setDetermined(70, true);
+      workingCopy.setDetermined(_rankconnectFirstName, true);
       }
 
    private void setconnectFirstNameAugIntern(String val, Object mainCopy) {
       ApChargeCodeAug typedMainCopy = (ApChargeCodeAug)mainCopy;
      _atrconnectFirstName = val;
-     setDetermined(70, true);
+     setDetermined(_rankconnectFirstName, true);
      }
 
 
    @Override
    public String getconnectLastName() {
-      ApChargeCodeAug workingCopy = getAtrCopy(71);
+      ApChargeCodeAug workingCopy = getAtrCopy(_rankconnectLastName);
       return workingCopy._atrconnectLastName;
       }
 
@@ -1851,22 +1851,22 @@ public final class ApChargeCodeAug extends ApChargeCode
    public void setconnectLastName(String val) {
       // Null is stored as given and still marks the attribute determined. That lets an explicit
       // clear be told apart from a value never set.
-      ApChargeCodeAug workingCopy = setAtrCopy(71);
+      ApChargeCodeAug workingCopy = setAtrCopy(_rankconnectLastName);
       workingCopy._atrconnectLastName = val;
-      workingCopy.setDetermined(71, true);
+      workingCopy.setDetermined(_rankconnectLastName, true);
       }
 
    private void setconnectLastNameAugIntern(String val, Object mainCopy) {
       ApChargeCodeAug typedMainCopy = (ApChargeCodeAug)mainCopy;
      _atrconnectLastName = val;
-     setDetermined(71, true);
+     setDetermined(_rankconnectLastName, true);
      }
     @Override
     public TitleTP.Title getconnectTitle() {
         // The value is read from whatever instance getAtrCopy returns for rank 72, not from this
         // object's own field. A write made through setconnectTitle is seen here only if both calls
         // resolve to the same copy.
-        ApChargeCodeAug workingCopy = getAtrCopy(72);
+        ApChargeCodeAug workingCopy = getAtrCopy(_rankconnectTitle);
         return workingCopy._atrconnectTitle;
     }
     @Override
@@ -1883,9 +1883,9 @@ public final class ApChargeCodeAug extends ApChargeCode
         // The write lands on the copy that setAtrCopy returns for rank 72, and that same copy is
         // then marked as determined. The value is stored before the flag is set, so a copy is
         // never flagged without holding the new value.
-        ApChargeCodeAug workingCopy = setAtrCopy(72);
+        ApChargeCodeAug workingCopy = setAtrCopy(_rankconnectTitle);
         workingCopy._atrconnectTitle = val;
-        workingCopy.setDetermined(72, true);
+        workingCopy.setDetermined(_rankconnectTitle, true);
     }
     /**
      * Unlike the public setter, this writes and flags this instance itself and never calls
@@ -1895,12 +1895,12 @@ public final class ApChargeCodeAug extends ApChargeCode
     private void setconnectTitleAugIntern(TitleTP.Title val, Object mainCopy) {
         ApChargeCodeAug typedMainCopy = (ApChargeCodeAug) mainCopy;
         _atrconnectTitle = val;
-        setDetermined(72, true);
+        setDetermined(_rankconnectTitle, true);
     }
 
     @Override
     public CorrectedTP.Corrected getcorrectedAP() {
-        ApChargeCodeAug workingCopy = getAtrCopy(73);
+        ApChargeCodeAug workingCopy = getAtrCopy(_rankcorrectedAP);
         return workingCopy._atrcorrectedAP;
     }
     @Override
@@ -1914,19 +1914,19 @@ public final class ApChargeCodeAug extends ApChargeCode
     }
     @Override
     public void setcorrectedAP(CorrectedTP.Corrected val) {
-        ApChargeCodeAug workingCopy = setAtrCopy(73);
+        ApChargeCodeAug workingCopy = setAtrCopy(_rankcorrectedAP);
         workingCopy._atrcorrectedAP = val;
-        workingCopy.setDetermined(73, true);
+        workingCopy.setDetermined(_rankcorrectedAP, true);
     }
     private void setcorrectedAPAugIntern(CorrectedTP.Corrected val, Object mainCopy) {
         ApChargeCodeAug typedMainCopy = (ApChargeCodeAug) mainCopy;
         _atrcorrectedAP = val;
-        setDetermined(73, true);
+        setDetermined(_rankcorrectedAP, true);
     }
 
     @Override
     public String getcustomerId() {
-        ApChargeCodeAug workingCopy = getAtrCopy(74);
+        ApChargeCodeAug workingCopy = getAtrCopy(_rankcustomerId);
         return workingCopy._atrcustomerId;
     }
     @Override
@@ -1940,19 +1940,19 @@ public final class ApChargeCodeAug extends ApChargeCode
     }
     @Override
     public void setcustomerId(String val) {
-        ApChargeCodeAug workingCopy = setAtrCopy(74);
+        ApChargeCodeAug workingCopy = setAtrCopy(_rankcustomerId);
         workingCopy._atrcustomerId = val;
-        workingCopy.setDetermined(74, true);
+        workingCopy.setDetermined(_rankcustomerId, true);
     }
     private void setcustomerIdAugIntern(String val, Object mainCopy) {
         ApChargeCodeAug typedMainCopy = (ApChargeCodeAug) mainCopy;
         _atrcustomerId = val;
-        setDetermined(74, true);
+        setDetermined(_rankcustomerId, true);
     }
 
     @Override
     public String getderivedFrom() {
-        ApChargeCodeAug workingCopy = getAtrCopy(75);
+        ApChargeCodeAug workingCopy = getAtrCopy(_rankderivedFrom);
         return workingCopy._atrderivedFrom;
     }
     @Override
@@ -1966,19 +1966,19 @@ public final class ApChargeCodeAug extends ApChargeCode
     }
     @Override
     public void setderivedFrom(String val) {
-        ApChargeCodeAug workingCopy = setAtrCopy(75);
+        ApChargeCodeAug workingCopy = setAtrCopy(_rankderivedFrom);
         workingCopy._atrderivedFrom = val;
-        workingCopy.setDetermined(75, true);
+        workingCopy.setDetermined(_rankderivedFrom, true);
     }
     private void setderivedFromAugIntern(String val, Object mainCopy) {
         ApChargeCodeAug typedMainCopy = (ApChargeCodeAug) mainCopy;
         _atrderivedFrom = val;
-        setDetermined(75, true);
+        setDetermined(_rankderivedFrom, true);
     }
 
     @Override
     public DerivedStatusTP.DerivedStatus getderivedStatus() {
-        ApChargeCodeAug workingCopy = getAtrCopy(76);
+        ApChargeCodeAug workingCopy = getAtrCopy(_rankderivedStatus);
         return workingCopy._atrderivedStatus;
     }
     @Override
@@ -1992,19 +1992,19 @@ public final class ApChargeCodeAug extends ApChargeCode
     }
     @Override
     public void setderivedStatus(DerivedStatusTP.DerivedStatus val) {
-        ApChargeCodeAug workingCopy = setAtrCopy(76);
+        ApChargeCodeAug workingCopy = setAtrCopy(_rankderivedStatus);
         workingCopy._atrderivedStatus = val;
-        workingCopy.setDetermined(76, true);
+        workingCopy.setDetermined(_rankderivedStatus, true);
     }
     private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val, Object mainCopy) {
         ApChargeCodeAug typedMainCopy = (ApChargeCodeAug) mainCopy;
         _atrderivedStatus = val;
-        setDetermined(76, true);
+        setDetermined(_rankderivedStatus, true);
     }
 
     @Override
     public int geteffectivePCVer() {
-        ApChargeCodeAug workingCopy = getAtrCopy(77);
+        ApChargeCodeAug workingCopy = getAtrCopy(_rankeffectivePCVer);
         return workingCopy._atreffectivePCVer;
     }
     @Override
@@ -2023,9 +2023,9 @@ public final class ApChargeCodeAug extends ApChargeCode
         UnknownValue.check(val);
         // Only setAtrCopy(77) decides which instance receives the value. geteffectivePCVer sees it
         // only if getAtrCopy(77) returns that same instance.
-        ApChargeCodeAug workingCopy = setAtrCopy(77);
+        ApChargeCodeAug workingCopy = setAtrCopy(_rankeffectivePCVer);
         workingCopy._atreffectivePCVer = val;
-        workingCopy.setDetermined(77, true);
+        workingCopy.setDetermined(_rankeffectivePCVer, true);
     }
     /**
      * Unlike seteffectivePCVer, this path does not call UnknownValue.check, so any int, including
@@ -2034,12 +2034,12 @@ public final class ApChargeCodeAug extends ApChargeCode
     private void seteffectivePCVerAugIntern(int val, Object mainCopy) {
         ApChargeCodeAug typedMainCopy = (ApChargeCodeAug) mainCopy;
         _atreffectivePCVer = val;
-        setDetermined(77, true);
+        setDetermined(_rankeffectivePCVer, true);
     }
 
     @Override
     public String getexternalID() {
-        ApChargeCodeAug workingCopy = getAtrCopy(78);
+        ApChargeCodeAug workingCopy = getAtrCopy(_rankexternalID);
         return workingCopy._atrexternalID;
     }
     @Override
@@ -2053,19 +2053,19 @@ public final class ApChargeCodeAug extends ApChargeCode
     }
     @Override
     public void setexternalID(String val) {
-        ApChargeCodeAug workingCopy = setAtrCopy(78);
+        ApChargeCodeAug workingCopy = setAtrCopy(_rankexternalID);
         workingCopy._atrexternalID = val;
-        workingCopy.setDetermined(78, true);
+        workingCopy.setDetermined(_rankexternalID, true);
     }
     private void setexternalIDAugIntern(String val, Object mainCopy) {
         ApChargeCodeAug typedMainCopy = (ApChargeCodeAug) mainCopy;
         _atrexternalID = val;
-        setDetermined(78, true);
+        setDetermined(_rankexternalID, true);
     }
 
     @Override
     public APStatusTP.APStatus getfinalStatus() {
-        ApChargeCodeAug workingCopy = getAtrCopy(79);
+        ApChargeCodeAug workingCopy = getAtrCopy(_rankfinalStatus);
         return workingCopy._atrfinalStatus;
     }
     @Override
@@ -2079,19 +2079,19 @@ public final class ApChargeCodeAug extends ApChargeCode
     }
     @Override
     public void setfinalStatus(APStatusTP.APStatus val) {
-        ApChargeCodeAug workingCopy = setAtrCopy(79);
+        ApChargeCodeAug workingCopy = setAtrCopy(_rankfinalStatus);
         workingCopy._atrfinalStatus = val;
-        workingCopy.setDetermined(79, true);
+        workingCopy.setDetermined(_rankfinalStatus, true);
     }
     private void setfinalStatusAugIntern(APStatusTP.APStatus val, Object mainCopy) {
         ApChargeCodeAug typedMainCopy = (ApChargeCodeAug) mainCopy;
         _atrfinalStatus = val;
-        setDetermined(79, true);
+        setDetermined(_rankfinalStatus, true);
     }
 
     @Override
     public String getinstallationAddressId() {
-        ApChargeCodeAug workingCopy = getAtrCopy(80);
+        ApChargeCodeAug workingCopy = getAtrCopy(_rankinstallationAddressId);
         return workingCopy._atrinstallationAddressId;
     }
     @Override
@@ -2105,19 +2105,19 @@ public final class ApChargeCodeAug extends ApChargeCode
     }
     @Override
     public void setinstallationAddressId(String val) {
-        ApChargeCodeAug workingCopy = setAtrCopy(80);
+        ApChargeCodeAug workingCopy = setAtrCopy(_rankinstallationAddressId);
         workingCopy._atrinstallationAddressId = val;
-        workingCopy.setDetermined(80, true);
+        workingCopy.setDetermined(_rankinstallationAddressId, true);
     }
     private void setinstallationAddressIdAugIntern(String val, Object mainCopy) {
         ApChargeCodeAug typedMainCopy = (ApChargeCodeAug) mainCopy;
         _atrinstallationAddressId = val;
-        setDetermined(80, true);
+        setDetermined(_rankinstallationAddressId, true);
     }
 
     @Override
     public BooleanValTP.BooleanVal getisCommittedInd() {
-        ApChargeCodeAug workingCopy = getAtrCopy(81);
+        ApChargeCodeAug workingCopy = getAtrCopy(_rankisCommittedInd);
         return workingCopy._atrisCommittedInd;
     }
     @Override
@@ -2131,19 +2131,19 @@ public final class ApChargeCodeAug extends ApChargeCode
     }
     @Override
     public void setisCommittedInd(BooleanValTP.BooleanVal val) {
-        ApChargeCodeAug workingCopy = setAtrCopy(81);
+        ApChargeCodeAug workingCopy = setAtrCopy(_rankisCommittedInd);
         workingCopy._atrisCommittedInd = val;
-        workingCopy.setDetermined(81, true);
+        workingCopy.setDetermined(_rankisCommittedInd, true);
     }
     private void setisCommittedIndAugIntern(BooleanValTP.BooleanVal val, Object mainCopy) {
         ApChargeCodeAug typedMainCopy = (ApChargeCodeAug) mainCopy;
         _atrisCommittedInd = val;
-        setDetermined(81, true);
+        setDetermined(_rankisCommittedInd, true);
     }
 
     @Override
     public boolean getisConstantItem() {
-        ApChargeCodeAug workingCopy = getAtrCopy(82);
+        ApChargeCodeAug workingCopy = getAtrCopy(_rankisConstantItem);
         return workingCopy._atrisConstantItem;
     }
     @Override
@@ -2157,19 +2157,19 @@ public final class ApChargeCodeAug extends ApChargeCode
     }
     @Override
     public void setisConstantItem(boolean val) {
-        ApChargeCodeAug workingCopy = setAtrCopy(82);
+        ApChargeCodeAug workingCopy = setAtrCopy(_rankisConstantItem);
         workingCopy._atrisConstantItem = val;
-        workingCopy.setDetermined(82, true);
+        workingCopy.setDetermined(_rankisConstantItem, true);
     }
     private void setisConstantItemAugIntern(boolean val, Object mainCopy) {
         ApChargeCodeAug typedMainCopy = (ApChargeCodeAug) mainCopy;
         _atrisConstantItem = val;
-        setDetermined(82, true);
+        setDetermined(_rankisConstantItem, true);
     }
 
     @Override
     public boolean getisMainItem() {
-        ApChargeCodeAug workingCopy = getAtrCopy(83);
+        ApChargeCodeAug workingCopy = getAtrCopy(_rankisMainItem);
         return workingCopy._atrisMainItem;
     }
     @Override
@@ -2183,19 +2183,19 @@ public final class ApChargeCodeAug extends ApChargeCode
     }
     @Override
     public void setisMainItem(boolean val) {
-        ApChargeCodeAug workingCopy = setAtrCopy(83);
+        ApChargeCodeAug workingCopy = setAtrCopy(_rankisMainItem);
         workingCopy._atrisMainItem = val;
-        workingCopy.setDetermined(83, true);
+        workingCopy.setDetermined(_rankisMainItem, true);
     }
     private void setisMainItemAugIntern(boolean val, Object mainCopy) {
         ApChargeCodeAug typedMainCopy = (ApChargeCodeAug) mainCopy;
         _atrisMainItem = val;
-        setDetermined(83, true);
+        setDetermined(_rankisMainItem, true);
     }
 
     @Override
     public ItemActionTypeTP.ItemActionType getitemActionType() {
-        ApChargeCodeAug workingCopy = getAtrCopy(84);
+        ApChargeCodeAug workingCopy = getAtrCopy(_rankitemActionType);
         return workingCopy._atritemActionType;
     }
     @Override
@@ -2209,19 +2209,19 @@ public final class ApChargeCodeAug extends ApChargeCode
     }
     @Override
     public void setitemActionType(ItemActionTypeTP.ItemActionType val) {
-        ApChargeCodeAug workingCopy = setAtrCopy(84);
+        ApChargeCodeAug workingCopy = setAtrCopy(_rankitemActionType);
         workingCopy._atritemActionType = val;
-        workingCopy.setDetermined(84, true);
+        workingCopy.setDetermined(_rankitemActionType, true);
     }
     private void setitemActionTypeAugIntern(ItemActionTypeTP.ItemActionType val, Object mainCopy) {
         ApChargeCodeAug typedMainCopy = (ApChargeCodeAug) mainCopy;
         _atritemActionType = val;
-        setDetermined(84, true);
+        setDetermined(_rankitemActionType, true);
     }
 
     @Override
     public int getitemDefVer() {
-        ApChargeCodeAug workingCopy = getAtrCopy(85);
+        ApChargeCodeAug workingCopy = getAtrCopy(_rankitemDefVer);
         return workingCopy._atritemDefVer;
     }
     @Override
@@ -2238,9 +2238,9 @@ public final class ApChargeCodeAug extends ApChargeCode
         // As in seteffectivePCVer, the value is checked before setAtrCopy(85), so the check sees
         // it before any copy is obtained.
         UnknownValue.check(val);
-        ApChargeCodeAug workingCopy = setAtrCopy(85);
+        ApChargeCodeAug workingCopy = setAtrCopy(_rankitemDefVer);
         workingCopy._atritemDefVer = val;
-        workingCopy.setDetermined(85, true);
+        workingCopy.setDetermined(_rankitemDefVer, true);
     }
     /**
      * Unlike setitemDefVer, this path skips UnknownValue.check and writes straight into this
@@ -2249,12 +2249,12 @@ public final class ApChargeCodeAug extends ApChargeCode
     private void setitemDefVerAugIntern(int val, Object mainCopy) {
         ApChargeCodeAug typedMainCopy = (ApChargeCodeAug) mainCopy;
         _atritemDefVer = val;
-        setDetermined(85, true);
+        setDetermined(_rankitemDefVer, true);
     }
 
     @Override
     public DynLevelTP.DynLevel getlevel() {
-        ApChargeCodeAug workingCopy = getAtrCopy(86);
+        ApChargeCodeAug workingCopy = getAtrCopy(_ranklevel);
         return workingCopy._atrlevel;
     }
     @Override
@@ -2268,19 +2268,19 @@ public final class ApChargeCodeAug extends ApChargeCode
     }
     @Override
     public void setlevel(DynLevelTP.DynLevel val) {
-        ApChargeCodeAug workingCopy = setAtrCopy(86);
+        ApChargeCodeAug workingCopy = setAtrCopy(_ranklevel);
         workingCopy._atrlevel = val;
-        workingCopy.setDetermined(86, true);
+        workingCopy.setDetermined(_ranklevel, true);
     }
     private void setlevelAugIntern(DynLevelTP.DynLevel val, Object mainCopy) {
         ApChargeCodeAug typedMainCopy = (ApChargeCodeAug) mainCopy;
         _atrlevel = val;
-        setDetermined(86, true);
+        setDetermined(_ranklevel, true);
     }
 
     @Override
     public String getlocationId() {
-        ApChargeCodeAug workingCopy = getAtrCopy(87);
+        ApChargeCodeAug workingCopy = getAtrCopy(_ranklocationId);
         return workingCopy._atrlocationId;
     }
     @Override
@@ -2294,19 +2294,19 @@ public final class ApChargeCodeAug extends ApChargeCode
     }
     @Override
     public void setlocationId(String val) {
-        ApChargeCodeAug workingCopy = setAtrCopy(87);
+        ApChargeCodeAug workingCopy = setAtrCopy(_ranklocationId);
         workingCopy._atrlocationId = val;
-        workingCopy.setDetermined(87, true);
+        workingCopy.setDetermined(_ranklocationId, true);
     }
     private void setlocationIdAugIntern(String val, Object mainCopy) {
         ApChargeCodeAug typedMainCopy = (ApChargeCodeAug) mainCopy;
         _atrlocationId = val;
-        setDetermined(87, true);
+        setDetermined(_ranklocationId, true);
     }
 
     @Override
     public Date getm_billingStartDate() {
-        ApChargeCodeAug workingCopy = getAtrCopy(88);
+        ApChargeCodeAug workingCopy = getAtrCopy(_rankm_billingStartDate);
         return workingCopy._atrm_billingStartDate;
     }
     @Override
@@ -2320,21 +2320,21 @@ public final class ApChargeCodeAug extends ApChargeCode
     }
     @Override
     public void setm_billingStartDate(Date val) {
-        ApChargeCodeAug workingCopy = setAtrCopy(88);
+        ApChargeCodeAug workingCopy = setAtrCopy(_rankm_billingStartDate);
         workingCopy._atrm_billingStartDate = val;
-        workingCopy.setDetermined(88, true);
+        workingCopy.setDetermined(_rankm_billingStartDate, true);
     }
     private void setm_billingStartDateAugIntern(Date val, Object mainCopy) {
         ApChargeCodeAug typedMainCopy = (ApChargeCodeAug) mainCopy;
         _atrm_billingStartDate = val;
-        setDetermined(88, true);
+        setDetermined(_rankm_billingStartDate, true);
     }
 
     @Override
     public boolean getm_isAtrUpdated() {
         // This attribute uses rank 90, not 89. getCopyRankForm_isAtrUpdatedAugIntern and
         // setm_isAtrUpdated must keep using 90 as well.
-        ApChargeCodeAug workingCopy = getAtrCopy(90);
+        ApChargeCodeAug workingCopy = getAtrCopy(_rankm_isAtrUpdated);
         return workingCopy._atrm_isAtrUpdated;
     }
     @Override
@@ -2348,21 +2348,21 @@ public final class ApChargeCodeAug extends ApChargeCode
     }
     @Override
     public void setm_isAtrUpdated(boolean val) {
-        ApChargeCodeAug workingCopy = setAtrCopy(90);
+        ApChargeCodeAug workingCopy = setAtrCopy(_rankm_isAtrUpdated);
         workingCopy._atrm_isAtrUpdated = val;
-        workingCopy.setDetermined(90, true);
+        workingCopy.setDetermined(_rankm_isAtrUpdated, true);
     }
     private void setm_isAtrUpdatedAugIntern(boolean val, Object mainCopy) {
         ApChargeCodeAug typedMainCopy = (ApChargeCodeAug) mainCopy;
         _atrm_isAtrUpdated = val;
-        setDetermined(90, true);
+        setDetermined(_rankm_isAtrUpdated, true);
     }
 
     @Override
     public boolean getm_isRelAtrUpdated() {
         // Rank 91 is shared with getCopyRankForm_isRelAtrUpdatedAugIntern and
         // setm_isRelAtrUpdated.
-        ApChargeCodeAug workingCopy = getAtrCopy(91);
+        ApChargeCodeAug workingCopy = getAtrCopy(_rankm_isRelAtrUpdated);
         return workingCopy._atrm_isRelAtrUpdated;
     }
     @Override
@@ -2376,21 +2376,21 @@ public final class ApChargeCodeAug extends ApChargeCode
     }
     @Override
     public void setm_isRelAtrUpdated(boolean val) {
-        ApChargeCodeAug workingCopy = setAtrCopy(91);
+        ApChargeCodeAug workingCopy = setAtrCopy(_rankm_isRelAtrUpdated);
         workingCopy._atrm_isRelAtrUpdated = val;
-        workingCopy.setDetermined(91, true);
+        workingCopy.setDetermined(_rankm_isRelAtrUpdated, true);
     }
     private void setm_isRelAtrUpdatedAugIntern(boolean val, Object mainCopy) {
         ApChargeCodeAug typedMainCopy = (ApChargeCodeAug) mainCopy;
         _atrm_isRelAtrUpdated = val;
-        setDetermined(91, true);
+        setDetermined(_rankm_isRelAtrUpdated, true);
     }
 
     @Override
     public mellano.epi.util.ListSet getm_itemAtrs() {
         // The value comes from the instance getAtrCopy chooses for rank 92, which need not be this
         // one.
-        ApChargeCodeAug _copy = getAtrCopy(92);
+        ApChargeCodeAug _copy = getAtrCopy(_rankm_itemAtrs);
         // The caller gets a read-only view, so changes must go through setm_itemAtrs or
         // addm_itemAtrs so that rank 92 is marked determined.
         return _copy._atrm_itemAtrs==null? mellano.epi.util.EpiCollections.EMPTY_LISTSET : mellano.epi.util.EpiCollections.unmodifiableListSet(_copy._atrm_itemAtrs);
@@ -2411,7 +2411,7 @@ public final class ApChargeCodeAug extends ApChargeCode
     public void setm_itemAtrs(mellano.epi.util.ListSet val) {
         // The write goes to the instance setAtrCopy returns for rank 92, which need not be this
         // one.
-        ApChargeCodeAug _copy = setAtrCopy(92);
+        ApChargeCodeAug _copy = setAtrCopy(_rankm_itemAtrs);
         // Passing null clears the stored set. The later getter then returns an empty set, and the
         // rank is still marked determined.
         if (val == null) {
@@ -2425,7 +2425,7 @@ public final class ApChargeCodeAug extends ApChargeCode
         }
         // This runs last, after the field is stored, and it runs for a null value too. An explicit
         // clear therefore also counts as determined.
-        _copy.setDetermined(92, true);
+        _copy.setDetermined(_rankm_itemAtrs, true);
     }
 
     /**
@@ -2441,12 +2441,12 @@ public final class ApChargeCodeAug extends ApChargeCode
             tempColl.addAll(val);
             _atrm_itemAtrs= tempColl;
         }
-        setDetermined(92, true);
+        setDetermined(_rankm_itemAtrs, true);
     }
 
     public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
-        getAtrCopy(92);
-        ApChargeCodeAug _copy = setAtrCopy(92);
+        getAtrCopy(_rankm_itemAtrs);
+        ApChargeCodeAug _copy = setAtrCopy(_rankm_itemAtrs);
         mellano.epi.util.ListSet newval = _copy._atrm_itemAtrs;
         // The copy has no set of its own yet, so it is seeded from this instance's field rather
         // than the copy's. For example, if this holds {a} and the copy holds null, adding b leaves
@@ -2464,13 +2464,13 @@ public final class ApChargeCodeAug extends ApChargeCode
         // This stores the newly built set. When the copy already had one, that same set was
         // changed in place and this assignment leaves the reference unchanged.
         _copy._atrm_itemAtrs=newval;
-        _copy.setDetermined(92, true);
+        _copy.setDetermined(_rankm_itemAtrs, true);
         return rc;
     }
 
     @Override
     public mellano.epi.util.ListSet getm_relationAtrs() {
-        ApChargeCodeAug _copy = getAtrCopy(93);
+        ApChargeCodeAug _copy = getAtrCopy(_rankm_relationAtrs);
         return _copy._atrm_relationAtrs==null? mellano.epi.util.EpiCollections.EMPTY_LISTSET : mellano.epi.util.EpiCollections.unmodifiableListSet(_copy._atrm_relationAtrs);
     }
 
@@ -2485,7 +2485,7 @@ public final class ApChargeCodeAug extends ApChargeCode
 
     @Override
     public void setm_relationAtrs(mellano.epi.util.ListSet val) {
-        ApChargeCodeAug _copy = setAtrCopy(93);
+        ApChargeCodeAug _copy = setAtrCopy(_rankm_relationAtrs);
         if (val == null) {
             _copy._atrm_relationAtrs = null;
         } else {
@@ -2493,7 +2493,7 @@ public final class ApChargeCodeAug extends ApChargeCode
             tempColl.addAll(val);
             _copy._atrm_relationAtrs= tempColl;
         }
-        _copy.setDetermined(93, true);
+        _copy.setDetermined(_rankm_relationAtrs, true);
     }
 
     private void setm_relationAtrsAugIntern(mellano.epi.util.ListSet val, Object mainCopy) {
@@ -2505,13 +2505,13 @@ public final class ApChargeCodeAug extends ApChargeCode
             tempColl.addAll(val);
             _atrm_relationAtrs= tempColl;
         }
-        setDetermined(93, true);
+        setDetermined(_rankm_relationAtrs, true);
     }
 
     public boolean addm_relationAtrs(mellano.oms.apcore.Apattribute item) {
         // This follows the same steps as addm_itemAtrs, under rank 93.
-        getAtrCopy(93);
-        ApChargeCodeAug _copy = setAtrCopy(93);
+        getAtrCopy(_rankm_relationAtrs);
+        ApChargeCodeAug _copy = setAtrCopy(_rankm_relationAtrs);
         mellano.epi.util.ListSet newval = _copy._atrm_relationAtrs;
         if (newval == null) {
             newval = new mellano.epi.util.TypedListSet(mellano.oms.apcore.Apattribute.class);
@@ -2523,13 +2523,13 @@ public final class ApChargeCodeAug extends ApChargeCode
         }
         boolean rc = newval.add(item);
         _copy._atrm_relationAtrs=newval;
-        _copy.setDetermined(93, true);
+        _copy.setDetermined(_rankm_relationAtrs, true);
         return rc;
     }
 
     @Override
     public mellano.epi.util.ListSet getm_trackingApp() {
-        ApChargeCodeAug _copy = getAtrCopy(94);
+        ApChargeCodeAug _copy = getAtrCopy(_rankm_trackingApp);
         return _copy._atrm_trackingApp==null? mellano.epi.util.EpiCollections.EMPTY_LISTSET : mellano.epi.util.EpiCollections.unmodifiableListSet(_copy._atrm_trackingApp);
     }
 
@@ -2544,7 +2544,7 @@ public final class ApChargeCodeAug extends ApChargeCode
 
     @Override
     public void setm_trackingApp(mellano.epi.util.ListSet val) {
-        ApChargeCodeAug _copy = setAtrCopy(94);
+        ApChargeCodeAug _copy = setAtrCopy(_rankm_trackingApp);
         if (val == null) {
             _copy._atrm_trackingApp = null;
         } else {
@@ -2553,7 +2553,7 @@ public final class ApChargeCodeAug extends ApChargeCode
             tempColl.addAll(val);
             _copy._atrm_trackingApp= tempColl;
         }
-        _copy.setDetermined(94, true);
+        _copy.setDetermined(_rankm_trackingApp, true);
     }
 
     private void setm_trackingAppAugIntern(mellano.epi.util.ListSet val, Object mainCopy) {
@@ -2565,13 +2565,13 @@ public final class ApChargeCodeAug extends ApChargeCode
             tempColl.addAll(val);
             _atrm_trackingApp= tempColl;
         }
-        setDetermined(94, true);
+        setDetermined(_rankm_trackingApp, true);
     }
 
     public boolean addm_trackingApp(mellano.oms.oem.OmtrackingApplication item) {
         // This follows the same steps as addm_itemAtrs, under rank 94.
-        getAtrCopy(94);
-        ApChargeCodeAug _copy = setAtrCopy(94);
+        getAtrCopy(_rankm_trackingApp);
+        ApChargeCodeAug _copy = setAtrCopy(_rankm_trackingApp);
         mellano.epi.util.ListSet newval = _copy._atrm_trackingApp;
         if (newval == null) {
             newval = new mellano.epi.util.TypedListSet(mellano.oms.oem.OmtrackingApplication.class);
@@ -2582,13 +2582,13 @@ public final class ApChargeCodeAug extends ApChargeCode
         }
         boolean rc = newval.add(item);
         _copy._atrm_trackingApp=newval;
-        _copy.setDetermined(94, true);
+        _copy.setDetermined(_rankm_trackingApp, true);
         return rc;
     }
 
     @Override
     public String getparentSelectionGroup() {
-        ApChargeCodeAug _copy = getAtrCopy(96);
+        ApChargeCodeAug _copy = getAtrCopy(_rankparentSelectionGroup);
         return _copy._atrparentSelectionGroup;
     }
 
@@ -2603,21 +2603,21 @@ public final class ApChargeCodeAug extends ApChargeCode
 
     @Override
     public void setparentSelectionGroup(String val) {
-        ApChargeCodeAug _copy = setAtrCopy(96);
+        ApChargeCodeAug _copy = setAtrCopy(_rankparentSelectionGroup);
         // The string is stored as given. Null is allowed and still marks rank 96 determined.
         _copy._atrparentSelectionGroup=val;
-        _copy.setDetermined(96, true);
+        _copy.setDetermined(_rankparentSelectionGroup, true);
     }
 
     private void setparentSelectionGroupAugIntern(String val, Object mainCopy) {
         ApChargeCodeAug typedMainCopy = (ApChargeCodeAug)mainCopy;
         _atrparentSelectionGroup=val;
-        setDetermined(96, true);
+        setDetermined(_rankparentSelectionGroup, true);
     }
 
     @Override
     public int getpcRelationVer() {
-        ApChargeCodeAug _copy = getAtrCopy(98);
+        ApChargeCodeAug _copy = getAtrCopy(_rankpcRelationVer);
         return _copy._atrpcRelationVer;
     }
 
@@ -2634,9 +2634,9 @@ public final class ApChargeCodeAug extends ApChargeCode
     public void setpcRelationVer(int val) {
         // The value goes through UnknownValue.check before any copy is chosen or written.
         mellano.epi.util.UnknownValue.check(val);
-        ApChargeCodeAug _copy = setAtrCopy(98);
+        ApChargeCodeAug _copy = setAtrCopy(_rankpcRelationVer);
         _copy._atrpcRelationVer=val;
-        _copy.setDetermined(98, true);
+        _copy.setDetermined(_rankpcRelationVer, true);
     }
 
     /**
@@ -2645,12 +2645,12 @@ public final class ApChargeCodeAug extends ApChargeCode
     private void setpcRelationVerAugIntern(int val, Object mainCopy) {
         ApChargeCodeAug typedMainCopy = (ApChargeCodeAug)mainCopy;
         _atrpcRelationVer=val;
-        setDetermined(98, true);
+        setDetermined(_rankpcRelationVer, true);
     }
 
     @Override
     public mellano.oms.pc.Relation getpreviousRelation() {
-        ApChargeCodeAug _copy = getAtrCopy(99);
+        ApChargeCodeAug _copy = getAtrCopy(_rankpreviousRelation);
         return _copy._atrpreviousRelation;
     }
 
@@ -2665,20 +2665,20 @@ public final class ApChargeCodeAug extends ApChargeCode
 
     @Override
     public void setpreviousRelation(mellano.oms.pc.Relation val) {
-        ApChargeCodeAug _copy = setAtrCopy(99);
+        ApChargeCodeAug _copy = setAtrCopy(_rankpreviousRelation);
         _copy._atrpreviousRelation=val;
-        _copy.setDetermined(99, true);
+        _copy.setDetermined(_rankpreviousRelation, true);
     }
 
     private void setpreviousRelationAugIntern(mellano.oms.pc.Relation val, Object mainCopy) {
         ApChargeCodeAug typedMainCopy = (ApChargeCodeAug)mainCopy;
         _atrpreviousRelation=val;
-        setDetermined(99, true);
+        setDetermined(_rankpreviousRelation, true);
     }
 
     @Override
     public String getprimaryIdentifier() {
-        ApChargeCodeAug _copy = getAtrCopy(100);
+        ApChargeCodeAug _copy = getAtrCopy(_rankprimaryIdentifier);
         return _copy._atrprimaryIdentifier;
     }
 
@@ -2693,20 +2693,20 @@ public final class ApChargeCodeAug extends ApChargeCode
 
     @Override
     public void setprimaryIdentifier(String val) {
-        ApChargeCodeAug _copy = setAtrCopy(100);
+        ApChargeCodeAug _copy = setAtrCopy(_rankprimaryIdentifier);
         _copy._atrprimaryIdentifier=val;
-        _copy.setDetermined(100, true);
+        _copy.setDetermined(_rankprimaryIdentifier, true);
     }
 
     private void setprimaryIdentifierAugIntern(String val, Object mainCopy) {
         ApChargeCodeAug typedMainCopy = (ApChargeCodeAug)mainCopy;
         _atrprimaryIdentifier=val;
-        setDetermined(100, true);
+        setDetermined(_rankprimaryIdentifier, true);
     }
 
     @Override
     public int getproductDefVer() {
-        ApChargeCodeAug _copy = getAtrCopy(102);
+        ApChargeCodeAug _copy = getAtrCopy(_rankproductDefVer);
         return _copy._atrproductDefVer;
     }
 
@@ -2723,9 +2723,9 @@ public final class ApChargeCodeAug extends ApChargeCode
     public void setproductDefVer(int val) {
         // The value is checked before setAtrCopy, as in setpcRelationVer.
         mellano.epi.util.UnknownValue.check(val);
-        ApChargeCodeAug _copy = setAtrCopy(102);
+        ApChargeCodeAug _copy = setAtrCopy(_rankproductDefVer);
         _copy._atrproductDefVer=val;
-        _copy.setDetermined(102, true);
+        _copy.setDetermined(_rankproductDefVer, true);
     }
 
     /**
@@ -2734,12 +2734,12 @@ public final class ApChargeCodeAug extends ApChargeCode
     private void setproductDefVerAugIntern(int val, Object mainCopy) {
         ApChargeCodeAug typedMainCopy = (ApChargeCodeAug)mainCopy;
         _atrproductDefVer=val;
-        setDetermined(102, true);
+        setDetermined(_rankproductDefVer, true);
     }
 
     @Override
     public String getproductDefinitionId() {
-        ApChargeCodeAug _copy = getAtrCopy(103);
+        ApChargeCodeAug _copy = getAtrCopy(_rankproductDefinitionId);
         return _copy._atrproductDefinitionId;
     }
 
@@ -2754,20 +2754,20 @@ public final class ApChargeCodeAug extends ApChargeCode
 
     @Override
     public void setproductDefinitionId(String val) {
-        ApChargeCodeAug _copy = setAtrCopy(103);
+        ApChargeCodeAug _copy = setAtrCopy(_rankproductDefinitionId);
         _copy._atrproductDefinitionId=val;
-        _copy.setDetermined(103, true);
+        _copy.setDetermined(_rankproductDefinitionId, true);
     }
 
     private void setproductDefinitionIdAugIntern(String val, Object mainCopy) {
         ApChargeCodeAug typedMainCopy = (ApChargeCodeAug)mainCopy;
         _atrproductDefinitionId=val;
-        setDetermined(103, true);
+        setDetermined(_rankproductDefinitionId, true);
     }
 
     @Override
     public mellano.oms.infra.domains.dynamic.DynProviderTP.DynProvider getprovider() {
-        ApChargeCodeAug _copy = getAtrCopy(104);
+        ApChargeCodeAug _copy = getAtrCopy(_rankprovider);
         return _copy._atrprovider;
     }
 
@@ -2782,22 +2782,22 @@ public final class ApChargeCodeAug extends ApChargeCode
 
     @Override
     public void setprovider(mellano.oms.infra.domains.dynamic.DynProviderTP.DynProvider val) {
-        ApChargeCodeAug _copy = setAtrCopy(104);
+        ApChargeCodeAug _copy = setAtrCopy(_rankprovider);
         // The value is stored as given. Null replaces the default that came from
         // DynProviderTP.def.
         _copy._atrprovider=val;
-        _copy.setDetermined(104, true);
+        _copy.setDetermined(_rankprovider, true);
     }
 
     private void setproviderAugIntern(mellano.oms.infra.domains.dynamic.DynProviderTP.DynProvider val, Object mainCopy) {
         ApChargeCodeAug typedMainCopy = (ApChargeCodeAug)mainCopy;
         _atrprovider=val;
-        setDetermined(104, true);
+        setDetermined(_rankprovider, true);
     }
 
     @Override
     public java.util.Date getprovisioningDate() {
-        ApChargeCodeAug _copy = getAtrCopy(105);
+        ApChargeCodeAug _copy = getAtrCopy(_rankprovisioningDate);
         // The same Date reference is returned, so a caller that changes it changes the stored
         // value without marking anything determined.
         return _copy._atrprovisioningDate;
@@ -2814,22 +2814,22 @@ public final class ApChargeCodeAug extends ApChargeCode
 
     @Override
     public void setprovisioningDate(java.util.Date val) {
-        ApChargeCodeAug _copy = setAtrCopy(105);
+        ApChargeCodeAug _copy = setAtrCopy(_rankprovisioningDate);
         // The caller's Date object itself is stored, not a copy. A later change to that object
         // shows through getprovisioningDate.
         _copy._atrprovisioningDate=val;
-        _copy.setDetermined(105, true);
+        _copy.setDetermined(_rankprovisioningDate, true);
     }
 
     private void setprovisioningDateAugIntern(java.util.Date val, Object mainCopy) {
         ApChargeCodeAug typedMainCopy = (ApChargeCodeAug)mainCopy;
         _atrprovisioningDate=val;
-        setDetermined(105, true);
+        setDetermined(_rankprovisioningDate, true);
     }
 
     @Override
     public String getprovisoiningServiceId() {
-        ApChargeCodeAug _copy = getAtrCopy(106);
+        ApChargeCodeAug _copy = getAtrCopy(_rankprovisoiningServiceId);
         return _copy._atrprovisoiningServiceId;
     }
 
@@ -2844,20 +2844,20 @@ public final class ApChargeCodeAug extends ApChargeCode
 
     @Override
     public void setprovisoiningServiceId(String val) {
-        ApChargeCodeAug _copy = setAtrCopy(106);
+        ApChargeCodeAug _copy = setAtrCopy(_rankprovisoiningServiceId);
         _copy._atrprovisoiningServiceId=val;
-        _copy.setDetermined(106, true);
+        _copy.setDetermined(_rankprovisoiningServiceId, true);
     }
 
     private void setprovisoiningServiceIdAugIntern(String val, Object mainCopy) {
         ApChargeCodeAug typedMainCopy = (ApChargeCodeAug)mainCopy;
         _atrprovisoiningServiceId=val;
-        setDetermined(106, true);
+        setDetermined(_rankprovisoiningServiceId, true);
     }
 
     @Override
     public mellano.oms.infra.domains.dynamic.DynReasonTP.DynReason getreason() {
-        ApChargeCodeAug _copy = getAtrCopy(107);
+        ApChargeCodeAug _copy = getAtrCopy(_rankreason);
         return _copy._atrreason;
     }
 
@@ -2872,21 +2872,21 @@ public final class ApChargeCodeAug extends ApChargeCode
 
     @Override
     public void setreason(mellano.oms.infra.domains.dynamic.DynReasonTP.DynReason val) {
-        ApChargeCodeAug _copy = setAtrCopy(107);
+        ApChargeCodeAug _copy = setAtrCopy(_rankreason);
         // The value is stored as given. Null replaces the default that came from DynReasonTP.def.
         _copy._atrreason=val;
-        _copy.setDetermined(107, true);
+        _copy.setDetermined(_rankreason, true);
     }
 
     private void setreasonAugIntern(mellano.oms.infra.domains.dynamic.DynReasonTP.DynReason val, Object mainCopy) {
         ApChargeCodeAug typedMainCopy = (ApChargeCodeAug)mainCopy;
         _atrreason=val;
-        setDetermined(107, true);
+        setDetermined(_rankreason, true);
     }
 
     @Override
     public String getrelationId() {
-        ApChargeCodeAug _copy = getAtrCopy(108);
+        ApChargeCodeAug _copy = getAtrCopy(_rankrelationId);
         return _copy._atrrelationId;
     }
 
@@ -2901,20 +2901,20 @@ public final class ApChargeCodeAug extends ApChargeCode
 
     @Override
     public void setrelationId(String val) {
-        ApChargeCodeAug _copy = setAtrCopy(108);
+        ApChargeCodeAug _copy = setAtrCopy(_rankrelationId);
         _copy._atrrelationId=val;
-        _copy.setDetermined(108, true);
+        _copy.setDetermined(_rankrelationId, true);
     }
 
     private void setrelationIdAugIntern(String val, Object mainCopy) {
         ApChargeCodeAug typedMainCopy = (ApChargeCodeAug)mainCopy;
         _atrrelationId=val;
-        setDetermined(108, true);
+        setDetermined(_rankrelationId, true);
     }
 
     @Override
     public java.util.Date getrequestedExpirationDate() {
-        ApChargeCodeAug _copy = getAtrCopy(109);
+        ApChargeCodeAug _copy = getAtrCopy(_rankrequestedExpirationDate);
         return _copy._atrrequestedExpirationDate;
     }
 
@@ -2929,21 +2929,21 @@ public final class ApChargeCodeAug extends ApChargeCode
 
     @Override
     public void setrequestedExpirationDate(java.util.Date val) {
-        ApChargeCodeAug _copy = setAtrCopy(109);
+        ApChargeCodeAug _copy = setAtrCopy(_rankrequestedExpirationDate);
         // As with provisioningDate, the Date reference is kept rather than copied.
         _copy._atrrequestedExpirationDate=val;
-        _copy.setDetermined(109, true);
+        _copy.setDetermined(_rankrequestedExpirationDate, true);
     }
 
     private void setrequestedExpirationDateAugIntern(java.util.Date val, Object mainCopy) {
         ApChargeCodeAug typedMainCopy = (ApChargeCodeAug)mainCopy;
         _atrrequestedExpirationDate=val;
-        setDetermined(109, true);
+        setDetermined(_rankrequestedExpirationDate, true);
     }
 
     @Override
     public mellano.oms.pc.Relation getrootRelation() {
-        ApChargeCodeAug _copy = getAtrCopy(110);
+        ApChargeCodeAug _copy = getAtrCopy(_rankrootRelation);
         return _copy._atrrootRelation;
     }
 
@@ -2958,22 +2958,22 @@ public final class ApChargeCodeAug extends ApChargeCode
 
     @Override
     public void setrootRelation(mellano.oms.pc.Relation val) {
-        ApChargeCodeAug _copy = setAtrCopy(110);
+        ApChargeCodeAug _copy = setAtrCopy(_rankrootRelation);
         // The Relation reference is stored as given. The same applies to previousRelation under
         // rank 99.
         _copy._atrrootRelation=val;
-        _copy.setDetermined(110, true);
+        _copy.setDetermined(_rankrootRelation, true);
     }
 
     private void setrootRelationAugIntern(mellano.oms.pc.Relation val, Object mainCopy) {
         ApChargeCodeAug typedMainCopy = (ApChargeCodeAug)mainCopy;
         _atrrootRelation=val;
-        setDetermined(110, true);
+        setDetermined(_rankrootRelation, true);
     }
 
     @Override
     public String getsecretIndicator() {
-        ApChargeCodeAug _copy = getAtrCopy(111);
+        ApChargeCodeAug _copy = getAtrCopy(_ranksecretIndicator);
         // This reads through getAtrCopy(111) like the other public getters.
         return _copy._atrsecretIndicator;
     }
@@ -4039,7 +4039,7 @@ public final class ApChargeCodeAug extends ApChargeCode
 			_atrObjName = (String)pk;
 		}
 		// Rank 0 is the primary key attribute, as getPrimaryKeyAttribute returns _atrs[0].
-		setDetermined(0, true);
+		setDetermined(_rankObjName, true);
 		rc = true;
 		return rc;
 	}
@@ -4093,11 +4093,11 @@ public final class ApChargeCodeAug extends ApChargeCode
 				if(LockUtility.useDedicatedCIM()) {
 					// Rank 39 guards _atrLastModifierId_. Its value is passed to onRemove only
 					// when already loaded, and a new object just has it marked loaded.
-					if(isDetermined(39)) {
+					if(isDetermined(_rankLastModifierId_)) {
 						currModifierId = _atrLastModifierId_;
 					}else {
 						if(isNew()) {
-							setDetermined(39, true);
+							setDetermined(_rankLastModifierId_, true);
 						}
 					}
 				}
@@ -4461,7 +4461,7 @@ public final class ApChargeCodeAug extends ApChargeCode
 	*/
 	@Override
 	public Attribute getPrimaryKeyAttribute() {
-		return _atrs[0];
+		return _atrs[_rankObjName];
 	}
 	@Override
 	public void invalidate(boolean deleted) {
@@ -4489,7 +4489,7 @@ public final class ApChargeCodeAug extends ApChargeCode
 		}
 		@Override
 		public EntityState getentityState() {
-			ApChargeCodeAug workingCopy = getConstraintAtrCopy(2);
+			ApChargeCodeAug workingCopy = getConstraintAtrCopy(_rankentityState);
 			return workingCopy._atrentityState;
 		}
 		@Override
@@ -4498,7 +4498,7 @@ public final class ApChargeCodeAug extends ApChargeCode
 		}
 		@Override
 		public DynOrderModeTP.DynOrderMode getorderMode() {
-			ApChargeCodeAug workingCopy = getConstraintAtrCopy(3);
+			ApChargeCodeAug workingCopy = getConstraintAtrCopy(_rankorderMode);
 			return workingCopy._atrorderMode;
 		}
 		@Override
@@ -4507,7 +4507,7 @@ public final class ApChargeCodeAug extends ApChargeCode
 		}
 		@Override
 		public APSubStatusTP.APSubStatus getItemSubStatus() {
-			ApChargeCodeAug workingCopy = getConstraintAtrCopy(6);
+			ApChargeCodeAug workingCopy = getConstraintAtrCopy(_rankItemSubStatus);
 			return workingCopy._atrItemSubStatus;
 		}
 		@Override
@@ -4516,7 +4516,7 @@ public final class ApChargeCodeAug extends ApChargeCode
 		}
 		@Override
 		public ApObjItem getMAIN_ITEM() {
-			ApChargeCodeAug workingCopy = getConstraintAtrCopy(7);
+			ApChargeCodeAug workingCopy = getConstraintAtrCopy(_rankMAIN_ITEM);
 			return workingCopy._atrMAIN_ITEM;
 		}
 		@Override
@@ -4525,7 +4525,7 @@ public final class ApChargeCodeAug extends ApChargeCode
 		}
 		@Override
 		public ApObj getOBJ() {
-			ApChargeCodeAug workingCopy = getConstraintAtrCopy(10);
+			ApChargeCodeAug workingCopy = getConstraintAtrCopy(_rankOBJ);
 			return workingCopy._atrOBJ;
 		}
 		@Override
@@ -4543,7 +4543,7 @@ public OmOrderAction getORDER_ACTION()
                            // A new copy is requested on every call, and none is kept between calls
                            // here. The field is then read directly from the copy, so any logic in
                            // the copy's own accessors is bypassed.
-                           final ApChargeCodeAug wc = getConstraintAtrCopy(11);
+                           final ApChargeCodeAug wc = getConstraintAtrCopy(_rankORDER_ACTION);
                            return wc._atrORDER_ACTION;
                            }
 
@@ -4558,7 +4558,7 @@ throw new UnsupportedOperationException();
 }
 public String getallChangedAttributes()
                            {
-                           final ApChargeCodeAug wc = getConstraintAtrCopy(18);
+                           final ApChargeCodeAug wc = getConstraintAtrCopy(_rankallChangedAttributes);
                            return wc._atrallChangedAttributes;
                            }
 
@@ -4568,7 +4568,7 @@ throw new UnsupportedOperationException();
 }
 public Date getendDate()
                            {
-                           final ApChargeCodeAug wc = getConstraintAtrCopy(19);
+                           final ApChargeCodeAug wc = getConstraintAtrCopy(_rankendDate);
                            return wc._atrendDate;
                            }
 
@@ -4578,7 +4578,7 @@ throw new UnsupportedOperationException();
 }
 public APStatusTP.APStatus getitemStatus()
                            {
-                           final ApChargeCodeAug wc = getConstraintAtrCopy(20);
+                           final ApChargeCodeAug wc = getConstraintAtrCopy(_rankitemStatus);
                            return wc._atritemStatus;
                            }
 
@@ -4588,7 +4588,7 @@ throw new UnsupportedOperationException();
 }
 public Date getlastSchedulingDate()
                            {
-                           final ApChargeCodeAug wc = getConstraintAtrCopy(21);
+                           final ApChargeCodeAug wc = getConstraintAtrCopy(_ranklastSchedulingDate);
                            return wc._atrlastSchedulingDate;
                            }
 
@@ -4601,7 +4601,7 @@ throw new UnsupportedOperationException();
  */
 public boolean getmandatoryComponent()
                           {
-                          final ApChargeCodeAug wc = getConstraintAtrCopy(23);
+                          final ApChargeCodeAug wc = getConstraintAtrCopy(_rankmandatoryComponent);
                           return wc._atrmandatoryComponent;
                           }
 
@@ -4611,7 +4611,7 @@ throw new UnsupportedOperationException();
 }
 public String getorderActionId()
                            {
-                           final ApChargeCodeAug wc = getConstraintAtrCopy(24);
+                           final ApChargeCodeAug wc = getConstraintAtrCopy(_rankorderActionId);
                            return wc._atrorderActionId;
                            }
 
@@ -4624,7 +4624,7 @@ throw new UnsupportedOperationException();
  */
 public int getpartitionKey()
                           {
-                          final ApChargeCodeAug wc = getConstraintAtrCopy(25);
+                          final ApChargeCodeAug wc = getConstraintAtrCopy(_rankpartitionKey);
                           return wc._atrpartitionKey;
                           }
 
@@ -4634,7 +4634,7 @@ throw new UnsupportedOperationException();
 }
 public Date getstartDate()
                            {
-                           final ApChargeCodeAug wc = getConstraintAtrCopy(26);
+                           final ApChargeCodeAug wc = getConstraintAtrCopy(_rankstartDate);
                            return wc._atrstartDate;
                            }
 
@@ -4644,7 +4644,7 @@ throw new UnsupportedOperationException();
 }
 public String getversionId()
                            {
-                           final ApChargeCodeAug wc = getConstraintAtrCopy(27);
+                           final ApChargeCodeAug wc = getConstraintAtrCopy(_rankversionId);
                            return wc._atrversionId;
                            }
 
@@ -4654,7 +4654,7 @@ throw new UnsupportedOperationException();
 }
 public APStateTP.APState getversionState()
                            {
-                           final ApChargeCodeAug wc = getConstraintAtrCopy(28);
+                           final ApChargeCodeAug wc = getConstraintAtrCopy(_rankversionState);
                            return wc._atrversionState;
                            }
 
@@ -4664,7 +4664,7 @@ throw new UnsupportedOperationException();
 }
 public APStateTP.APState getversionSubState()
                            {
-                           final ApChargeCodeAug wc = getConstraintAtrCopy(29);
+                           final ApChargeCodeAug wc = getConstraintAtrCopy(_rankversionSubState);
                            return wc._atrversionSubState;
                            }
 
@@ -4674,7 +4674,7 @@ throw new UnsupportedOperationException();
 }
 public ProductOfferDefinition getADD_ON_OFFER_DEFINITION()
                            {
-                           final ApChargeCodeAug wc = getConstraintAtrCopy(30);
+                           final ApChargeCodeAug wc = getConstraintAtrCopy(_rankADD_ON_OFFER_DEFINITION);
                            return wc._atrADD_ON_OFFER_DEFINITION;
                            }
 
@@ -4684,7 +4684,7 @@ throw new UnsupportedOperationException();
 }
 public PcCatalogItem getCATALOG_ITEM()
                            {
-                           final ApChargeCodeAug wc = getConstraintAtrCopy(33);
+                           final ApChargeCodeAug wc = getConstraintAtrCopy(_rankCATALOG_ITEM);
                            return wc._atrCATALOG_ITEM;
                            }
 
@@ -4694,7 +4694,7 @@ throw new UnsupportedOperationException();
 }
 public ApObjItemBO getDOM_ITEM()
                            {
-                           final ApChargeCodeAug wc = getConstraintAtrCopy(35);
+                           final ApChargeCodeAug wc = getConstraintAtrCopy(_rankDOM_ITEM);
                            return wc._atrDOM_ITEM;
                            }
 
@@ -4704,7 +4704,7 @@ throw new UnsupportedOperationException();
 }
 public String getLastModifierId_()
                            {
-                           final ApChargeCodeAug wc = getConstraintAtrCopy(39);
+                           final ApChargeCodeAug wc = getConstraintAtrCopy(_rankLastModifierId_);
                            return wc._atrLastModifierId_;
                            }
 
@@ -4714,7 +4714,7 @@ throw new UnsupportedOperationException();
 }
 public ApObjItemBO getMIGRATED_ITEM()
                            {
-                           final ApChargeCodeAug wc = getConstraintAtrCopy(40);
+                           final ApChargeCodeAug wc = getConstraintAtrCopy(_rankMIGRATED_ITEM);
                            return wc._atrMIGRATED_ITEM;
                            }
 
@@ -4724,7 +4724,7 @@ throw new UnsupportedOperationException();
 }
 public ApObjItemBO getMIGRATED_TO_ITEM()
                            {
-                           final ApChargeCodeAug wc = getConstraintAtrCopy(41);
+                           final ApChargeCodeAug wc = getConstraintAtrCopy(_rankMIGRATED_TO_ITEM);
                            return wc._atrMIGRATED_TO_ITEM;
                            }
 
@@ -4737,7 +4737,7 @@ throw new UnsupportedOperationException();
  */
 public ListSet getOPTIONAL_CONSTANT_SUBs()
                            {
-                           final ApChargeCodeAug wc = getConstraintAtrCopy(43);
+                           final ApChargeCodeAug wc = getConstraintAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
                            return wc._atrOPTIONAL_CONSTANT_SUBs;
                            }
 
@@ -4747,7 +4747,7 @@ throw new UnsupportedOperationException();
 }
 public String getRootCustomerID()
                            {
-                           final ApChargeCodeAug wc = getConstraintAtrCopy(48);
+                           final ApChargeCodeAug wc = getConstraintAtrCopy(_rankRootCustomerID);
                            return wc._atrRootCustomerID;
                            }
 
@@ -4760,7 +4760,7 @@ throw new UnsupportedOperationException();
  */
 public ListSet getSELECTED_CONSTANT_SUBs()
                            {
-                           final ApChargeCodeAug wc = getConstraintAtrCopy(49);
+                           final ApChargeCodeAug wc = getConstraintAtrCopy(_rankSELECTED_CONSTANT_SUBs);
                            return wc._atrSELECTED_CONSTANT_SUBs;
                            }
 
@@ -4770,7 +4770,7 @@ throw new UnsupportedOperationException();
 }
 public String getSavedDominantID()
                            {
-                           final ApChargeCodeAug wc = getConstraintAtrCopy(52);
+                           final ApChargeCodeAug wc = getConstraintAtrCopy(_rankSavedDominantID);
                            return wc._atrSavedDominantID;
                            }
 
@@ -4780,7 +4780,7 @@ throw new UnsupportedOperationException();
 }
 public String getSubGroupingData()
                            {
-                           final ApChargeCodeAug wc = getConstraintAtrCopy(55);
+                           final ApChargeCodeAug wc = getConstraintAtrCopy(_rankSubGroupingData);
                            return wc._atrSubGroupingData;
                            }
 
@@ -4790,7 +4790,7 @@ throw new UnsupportedOperationException();
 }
 public String getTemporaryID()
                            {
-                           final ApChargeCodeAug wc = getConstraintAtrCopy(58);
+                           final ApChargeCodeAug wc = getConstraintAtrCopy(_rankTemporaryID);
                            return wc._atrTemporaryID;
                            }
 
@@ -4800,7 +4800,7 @@ throw new UnsupportedOperationException();
 }
 public ChargeEventTP.ChargeEvent getactionType()
                            {
-                           final ApChargeCodeAug wc = getConstraintAtrCopy(60);
+                           final ApChargeCodeAug wc = getConstraintAtrCopy(_rankactionType);
                            return wc._atractionType;
                            }
 
@@ -4810,7 +4810,7 @@ throw new UnsupportedOperationException();
 }
 public String getaddOnOfferDefId()
                            {
-                           final ApChargeCodeAug wc = getConstraintAtrCopy(61);
+                           final ApChargeCodeAug wc = getConstraintAtrCopy(_rankaddOnOfferDefId);
                            return wc._atraddOnOfferDefId;
                            }
 
@@ -4823,7 +4823,7 @@ throw new UnsupportedOperationException();
  */
 public int getaddOnOfferDefVer()
                           {
-                          final ApChargeCodeAug wc = getConstraintAtrCopy(62);
+                          final ApChargeCodeAug wc = getConstraintAtrCopy(_rankaddOnOfferDefVer);
                           return wc._atraddOnOfferDefVer;
                           }
 
@@ -4833,7 +4833,7 @@ throw new UnsupportedOperationException();
 }
 public ApBundleHierarchy getapBundleHierarchy()
                            {
-                           final ApChargeCodeAug wc = getConstraintAtrCopy(64);
+                           final ApChargeCodeAug wc = getConstraintAtrCopy(_rankapBundleHierarchy);
                            return wc._atrapBundleHierarchy;
                            }
 
@@ -4846,7 +4846,7 @@ throw new UnsupportedOperationException();
  */
 public boolean getbulkIndicator()
                           {
-                          final ApChargeCodeAug wc = getConstraintAtrCopy(65);
+                          final ApChargeCodeAug wc = getConstraintAtrCopy(_rankbulkIndicator);
                           return wc._atrbulkIndicator;
                           }
 
@@ -4859,7 +4859,7 @@ throw new UnsupportedOperationException();
  */
 public int getbulkQuantity()
                           {
-                          final ApChargeCodeAug wc = getConstraintAtrCopy(66);
+                          final ApChargeCodeAug wc = getConstraintAtrCopy(_rankbulkQuantity);
                           return wc._atrbulkQuantity;
                           }
 
@@ -4869,7 +4869,7 @@ throw new UnsupportedOperationException();
 }
 public String getbundle_ver_id()
                            {
-                           final ApChargeCodeAug wc = getConstraintAtrCopy(67);
+                           final ApChargeCodeAug wc = getConstraintAtrCopy(_rankbundle_ver_id);
                            return wc._atrbundle_ver_id;
                            }
 
@@ -4879,7 +4879,7 @@ throw new UnsupportedOperationException();
 }
 public String getcampaignId()
                            {
-                           final ApChargeCodeAug wc = getConstraintAtrCopy(68);
+                           final ApChargeCodeAug wc = getConstraintAtrCopy(_rankcampaignId);
                            return wc._atrcampaignId;
                            }
 
@@ -4889,7 +4889,7 @@ throw new UnsupportedOperationException();
 }
 public String getcatalogItemId()
                            {
-                           final ApChargeCodeAug wc = getConstraintAtrCopy(69);
+                           final ApChargeCodeAug wc = getConstraintAtrCopy(_rankcatalogItemId);
                            return wc._atrcatalogItemId;
                            }
 
@@ -4899,7 +4899,7 @@ throw new UnsupportedOperationException();
 }
 public String getconnectFirstName()
                            {
-                           final ApChargeCodeAug wc = getConstraintAtrCopy(70);
+                           final ApChargeCodeAug wc = getConstraintAtrCopy(_rankconnectFirstName);
                            return wc._atrconnectFirstName;
                            }
 
@@ -4909,7 +4909,7 @@ throw new UnsupportedOperationException();
 }
 public String getconnectLastName()
                            {
-                           final ApChargeCodeAug wc = getConstraintAtrCopy(71);
+                           final ApChargeCodeAug wc = getConstraintAtrCopy(_rankconnectLastName);
                            return wc._atrconnectLastName;
                            }
 
@@ -4919,7 +4919,7 @@ throw new UnsupportedOperationException();
 }
 public TitleTP.Title getconnectTitle()
                            {
-                           final ApChargeCodeAug wc = getConstraintAtrCopy(72);
+                           final ApChargeCodeAug wc = getConstraintAtrCopy(_rankconnectTitle);
                            return wc._atrconnectTitle;
                            }
 
@@ -4929,7 +4929,7 @@ throw new UnsupportedOperationException();
 }
 public CorrectedTP.Corrected getcorrectedAP()
                            {
-                           final ApChargeCodeAug wc = getConstraintAtrCopy(73);
+                           final ApChargeCodeAug wc = getConstraintAtrCopy(_rankcorrectedAP);
                            return wc._atrcorrectedAP;
                            }
 
@@ -4939,7 +4939,7 @@ throw new UnsupportedOperationException();
 }
 public String getcustomerId()
                            {
-                           final ApChargeCodeAug wc = getConstraintAtrCopy(74);
+                           final ApChargeCodeAug wc = getConstraintAtrCopy(_rankcustomerId);
                            return wc._atrcustomerId;
                            }
 
@@ -4949,7 +4949,7 @@ throw new UnsupportedOperationException();
 }
 public String getderivedFrom()
                            {
-                           final ApChargeCodeAug wc = getConstraintAtrCopy(75);
+                           final ApChargeCodeAug wc = getConstraintAtrCopy(_rankderivedFrom);
                            return wc._atrderivedFrom;
                            }
 
@@ -4959,7 +4959,7 @@ throw new UnsupportedOperationException();
 }
 public DerivedStatusTP.DerivedStatus getderivedStatus()
                            {
-                           final ApChargeCodeAug wc = getConstraintAtrCopy(76);
+                           final ApChargeCodeAug wc = getConstraintAtrCopy(_rankderivedStatus);
                            return wc._atrderivedStatus;
                            }
 
@@ -4972,7 +4972,7 @@ throw new UnsupportedOperationException();
  */
 public int geteffectivePCVer()
                           {
-                          final ApChargeCodeAug wc = getConstraintAtrCopy(77);
+                          final ApChargeCodeAug wc = getConstraintAtrCopy(_rankeffectivePCVer);
                           return wc._atreffectivePCVer;
                           }
 
@@ -4982,7 +4982,7 @@ throw new UnsupportedOperationException();
 }
 public String getexternalID()
                            {
-                           final ApChargeCodeAug wc = getConstraintAtrCopy(78);
+                           final ApChargeCodeAug wc = getConstraintAtrCopy(_rankexternalID);
                            return wc._atrexternalID;
                            }
 
@@ -4992,7 +4992,7 @@ throw new UnsupportedOperationException();
 }
 public APStatusTP.APStatus getfinalStatus()
                            {
-                           final ApChargeCodeAug wc = getConstraintAtrCopy(79);
+                           final ApChargeCodeAug wc = getConstraintAtrCopy(_rankfinalStatus);
                            return wc._atrfinalStatus;
                            }
 
@@ -5002,7 +5002,7 @@ throw new UnsupportedOperationException();
 }
 public String getinstallationAddressId()
                            {
-                           final ApChargeCodeAug wc = getConstraintAtrCopy(80);
+                           final ApChargeCodeAug wc = getConstraintAtrCopy(_rankinstallationAddressId);
                            return wc._atrinstallationAddressId;
                            }
 
@@ -5016,7 +5016,7 @@ throw new UnsupportedOperationException();
  */
 public BooleanValTP.BooleanVal getisCommittedInd()
                            {
-                           final ApChargeCodeAug wc = getConstraintAtrCopy(81);
+                           final ApChargeCodeAug wc = getConstraintAtrCopy(_rankisCommittedInd);
                            return wc._atrisCommittedInd;
                            }
 
@@ -5026,7 +5026,7 @@ throw new UnsupportedOperationException();
 }
 public boolean getisConstantItem()
                           {
-                          final ApChargeCodeAug wc = getConstraintAtrCopy(82);
+                          final ApChargeCodeAug wc = getConstraintAtrCopy(_rankisConstantItem);
                           return wc._atrisConstantItem;
                           }
 
@@ -5036,7 +5036,7 @@ throw new UnsupportedOperationException();
 }
 public boolean getisMainItem()
                           {
-                          final ApChargeCodeAug wc = getConstraintAtrCopy(83);
+                          final ApChargeCodeAug wc = getConstraintAtrCopy(_rankisMainItem);
                           return wc._atrisMainItem;
                           }
 
@@ -5046,7 +5046,7 @@ throw new UnsupportedOperationException();
 }
 public ItemActionTypeTP.ItemActionType getitemActionType()
                            {
-                           final ApChargeCodeAug wc = getConstraintAtrCopy(84);
+                           final ApChargeCodeAug wc = getConstraintAtrCopy(_rankitemActionType);
                            return wc._atritemActionType;
                            }
 
@@ -5056,7 +5056,7 @@ throw new UnsupportedOperationException();
 }
 public int getitemDefVer()
                           {
-                          final ApChargeCodeAug wc = getConstraintAtrCopy(85);
+                          final ApChargeCodeAug wc = getConstraintAtrCopy(_rankitemDefVer);
                           return wc._atritemDefVer;
                           }
 
@@ -5066,7 +5066,7 @@ throw new UnsupportedOperationException();
 }
 public DynLevelTP.DynLevel getlevel()
                            {
-                           final ApChargeCodeAug wc = getConstraintAtrCopy(86);
+                           final ApChargeCodeAug wc = getConstraintAtrCopy(_ranklevel);
                            return wc._atrlevel;
                            }
 
@@ -5079,7 +5079,7 @@ throw new UnsupportedOperationException();
  */
 public String getlocationId()
                            {
-                           final ApChargeCodeAug wc = getConstraintAtrCopy(87);
+                           final ApChargeCodeAug wc = getConstraintAtrCopy(_ranklocationId);
                            return wc._atrlocationId;
                            }
 
@@ -5095,7 +5095,7 @@ public String getlocationId()
             // number passed, not from this outer instance's fields. Each getter passes a different
             // number, so the value seen here can differ from the outer object's own field.
             ApChargeCodeAug copy =
-                getConstraintAtrCopy( 88 );
+                getConstraintAtrCopy( _rankm_billingStartDate );
             return copy._atrm_billingStartDate;
         }
 
@@ -5105,7 +5105,7 @@ public String getlocationId()
 
         public boolean getm_isAtrUpdated() {
             ApChargeCodeAug copy =
-                getConstraintAtrCopy( 90 );
+                getConstraintAtrCopy( _rankm_isAtrUpdated );
             return copy._atrm_isAtrUpdated;
         }
 
@@ -5115,7 +5115,7 @@ public String getlocationId()
 
         public boolean getm_isRelAtrUpdated() {
             ApChargeCodeAug copy =
-                getConstraintAtrCopy( 91 );
+                getConstraintAtrCopy( _rankm_isRelAtrUpdated );
             return copy._atrm_isRelAtrUpdated;
         }
 
@@ -5129,7 +5129,7 @@ public String getlocationId()
          */
         public mellano.epi.util.ListSet getm_itemAtrs() {
             ApChargeCodeAug copy =
-                getConstraintAtrCopy( 92 );
+                getConstraintAtrCopy( _rankm_itemAtrs );
             return copy._atrm_itemAtrs;
         }
 
@@ -5139,7 +5139,7 @@ public String getlocationId()
 
         public mellano.epi.util.ListSet getm_relationAtrs() {
             ApChargeCodeAug copy =
-                getConstraintAtrCopy( 93 );
+                getConstraintAtrCopy( _rankm_relationAtrs );
             return copy._atrm_relationAtrs;
         }
 
@@ -5149,7 +5149,7 @@ public String getlocationId()
 
         public mellano.epi.util.ListSet getm_trackingApp() {
             ApChargeCodeAug copy =
-                getConstraintAtrCopy( 94 );
+                getConstraintAtrCopy( _rankm_trackingApp );
             return copy._atrm_trackingApp;
         }
 
@@ -5159,7 +5159,7 @@ public String getlocationId()
 
         public java.lang.String getparentSelectionGroup() {
             ApChargeCodeAug copy =
-                getConstraintAtrCopy( 96 );
+                getConstraintAtrCopy( _rankparentSelectionGroup );
             return copy._atrparentSelectionGroup;
         }
 
@@ -5171,7 +5171,7 @@ public String getlocationId()
             // Returns -2147483647 when the copy's version was never assigned, following the
             // field's starting value.
             ApChargeCodeAug copy =
-                getConstraintAtrCopy( 98 );
+                getConstraintAtrCopy( _rankpcRelationVer );
             return copy._atrpcRelationVer;
         }
 
@@ -5181,7 +5181,7 @@ public String getlocationId()
 
         public mellano.oms.pc.Relation getpreviousRelation() {
             ApChargeCodeAug copy =
-                getConstraintAtrCopy( 99 );
+                getConstraintAtrCopy( _rankpreviousRelation );
             return copy._atrpreviousRelation;
         }
 
@@ -5191,7 +5191,7 @@ public String getlocationId()
 
         public java.lang.String getprimaryIdentifier() {
             ApChargeCodeAug copy =
-                getConstraintAtrCopy( 100 );
+                getConstraintAtrCopy( _rankprimaryIdentifier );
             return copy._atrprimaryIdentifier;
         }
 
@@ -5203,7 +5203,7 @@ public String getlocationId()
             // Like getpcRelationVer, returns -2147483647 when the copy's version was never
             // assigned.
             ApChargeCodeAug copy =
-                getConstraintAtrCopy( 102 );
+                getConstraintAtrCopy( _rankproductDefVer );
             return copy._atrproductDefVer;
         }
 
@@ -5213,7 +5213,7 @@ public String getlocationId()
 
         public java.lang.String getproductDefinitionId() {
             ApChargeCodeAug copy =
-                getConstraintAtrCopy( 103 );
+                getConstraintAtrCopy( _rankproductDefinitionId );
             return copy._atrproductDefinitionId;
         }
 
@@ -5223,7 +5223,7 @@ public String getlocationId()
 
         public DynProviderTP.DynProvider getprovider() {
             ApChargeCodeAug copy =
-                getConstraintAtrCopy( 104 );
+                getConstraintAtrCopy( _rankprovider );
             return copy._atrprovider;
         }
 
@@ -5233,7 +5233,7 @@ public String getlocationId()
 
         public java.util.Date getprovisioningDate() {
             ApChargeCodeAug copy =
-                getConstraintAtrCopy( 105 );
+                getConstraintAtrCopy( _rankprovisioningDate );
             return copy._atrprovisioningDate;
         }
 
@@ -5243,7 +5243,7 @@ public String getlocationId()
 
         public java.lang.String getprovisoiningServiceId() {
             ApChargeCodeAug copy =
-                getConstraintAtrCopy( 106 );
+                getConstraintAtrCopy( _rankprovisoiningServiceId );
             return copy._atrprovisoiningServiceId;
         }
 
@@ -5253,7 +5253,7 @@ public String getlocationId()
 
         public DynReasonTP.DynReason getreason() {
             ApChargeCodeAug copy =
-                getConstraintAtrCopy( 107 );
+                getConstraintAtrCopy( _rankreason );
             return copy._atrreason;
         }
 
@@ -5263,7 +5263,7 @@ public String getlocationId()
 
         public java.lang.String getrelationId() {
             ApChargeCodeAug copy =
-                getConstraintAtrCopy( 108 );
+                getConstraintAtrCopy( _rankrelationId );
             return copy._atrrelationId;
         }
 
@@ -5273,7 +5273,7 @@ public String getlocationId()
 
         public java.util.Date getrequestedExpirationDate() {
             ApChargeCodeAug copy =
-                getConstraintAtrCopy( 109 );
+                getConstraintAtrCopy( _rankrequestedExpirationDate );
             return copy._atrrequestedExpirationDate;
         }
 
@@ -5283,7 +5283,7 @@ public String getlocationId()
 
         public mellano.oms.pc.Relation getrootRelation() {
             ApChargeCodeAug copy =
-                getConstraintAtrCopy( 110 );
+                getConstraintAtrCopy( _rankrootRelation );
             return copy._atrrootRelation;
         }
 
@@ -5293,7 +5293,7 @@ public String getlocationId()
 
         public java.lang.String getsecretIndicator() {
             ApChargeCodeAug copy =
-                getConstraintAtrCopy( 111 );
+                getConstraintAtrCopy( _ranksecretIndicator );
             return copy._atrsecretIndicator;
         }
 
@@ -5303,7 +5303,7 @@ public String getlocationId()
 
         public boolean getselected() {
             ApChargeCodeAug copy =
-                getConstraintAtrCopy( 112 );
+                getConstraintAtrCopy( _rankselected );
             return copy._atrselected;
         }
 
@@ -5313,7 +5313,7 @@ public String getlocationId()
 
         public java.lang.String getserviceId() {
             ApChargeCodeAug copy =
-                getConstraintAtrCopy( 113 );
+                getConstraintAtrCopy( _rankserviceId );
             return copy._atrserviceId;
         }
 
@@ -5323,7 +5323,7 @@ public String getlocationId()
 
         public DynServiceTypeTP.DynServiceType getserviceType() {
             ApChargeCodeAug copy =
-                getConstraintAtrCopy( 114 );
+                getConstraintAtrCopy( _rankserviceType );
             return copy._atrserviceType;
         }
 
@@ -5333,7 +5333,7 @@ public String getlocationId()
 
         public java.lang.String getsiteID() {
             ApChargeCodeAug copy =
-                getConstraintAtrCopy( 115 );
+                getConstraintAtrCopy( _ranksiteID );
             return copy._atrsiteID;
         }
 
@@ -5343,7 +5343,7 @@ public String getlocationId()
 
         public boolean getsubTreeCreated() {
             ApChargeCodeAug copy =
-                getConstraintAtrCopy( 116 );
+                getConstraintAtrCopy( _ranksubTreeCreated );
             return copy._atrsubTreeCreated;
         }
 
@@ -5353,7 +5353,7 @@ public String getlocationId()
 
         public java.lang.String getsubscriberID() {
             ApChargeCodeAug copy =
-                getConstraintAtrCopy( 117 );
+                getConstraintAtrCopy( _ranksubscriberID );
             return copy._atrsubscriberID;
         }
 
@@ -5363,7 +5363,7 @@ public String getlocationId()
 
         public boolean gettemporaryInd() {
             ApChargeCodeAug copy =
-                getConstraintAtrCopy( 119 );
+                getConstraintAtrCopy( _ranktemporaryInd );
             return copy._atrtemporaryInd;
         }
 
@@ -5375,7 +5375,7 @@ public String getlocationId()
             // May return NaN, the field's starting value, so compare the result with Double.isNaN
             // rather than ==.
             ApChargeCodeAug copy =
-                getConstraintAtrCopy( 120 );
+                getConstraintAtrCopy( _rankactualPrice );
             return copy._atractualPrice;
         }
 
@@ -5385,7 +5385,7 @@ public String getlocationId()
 
         public java.lang.String getchargeCodeRef() {
             ApChargeCodeAug copy =
-                getConstraintAtrCopy( 121 );
+                getConstraintAtrCopy( _rankchargeCodeRef );
             return copy._atrchargeCodeRef;
         }
 
@@ -5395,7 +5395,7 @@ public String getlocationId()
 
         public ChargeTypeTP.ChargeType getchargeType() {
             ApChargeCodeAug copy =
-                getConstraintAtrCopy( 122 );
+                getConstraintAtrCopy( _rankchargeType );
             return copy._atrchargeType;
         }
 
@@ -5405,7 +5405,7 @@ public String getlocationId()
 
         public java.lang.String getoverrideReason() {
             ApChargeCodeAug copy =
-                getConstraintAtrCopy( 123 );
+                getConstraintAtrCopy( _rankoverrideReason );
             return copy._atroverrideReason;
         }
 
@@ -5415,7 +5415,7 @@ public String getlocationId()
 
         public java.lang.String getbillingID() {
             ApChargeCodeAug copy =
-                getConstraintAtrCopy( 125 );
+                getConstraintAtrCopy( _rankbillingID );
             return copy._atrbillingID;
         }
 
@@ -5425,7 +5425,7 @@ public String getlocationId()
 
         public ChargeEventTP.ChargeEvent getchargeEvent() {
             ApChargeCodeAug copy =
-                getConstraintAtrCopy( 126 );
+                getConstraintAtrCopy( _rankchargeEvent );
             return copy._atrchargeEvent;
         }
 
@@ -7196,10 +7196,10 @@ public String getlocationId()
     // must be the same index used for the lookup, or one attribute is checked and another is
     // flagged. Indices with no block here, such as 0, 1, 4, 5, 8 and 9, are never copied by this
     // method, whatever the list holds.
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[2])) {
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankentityState])) {
       // The attribute is flagged as modified before its value is read, whether or not the new
       // value equals the old one. An excluded attribute is neither flagged nor changed.
-      this.setModified(2);
+      this.setModified(_rankentityState);
       // The rank picks which element of sourceItems holds the value for this attribute. A rank
       // outside the array throws ArrayIndexOutOfBoundsException after earlier attributes were
       // already written, leaving the target partly updated.
@@ -7210,615 +7210,615 @@ public String getlocationId()
                                                  getentityStateAugIntern(source),this);
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[3])) {
-      this.setModified(3);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankorderMode])) {
+      this.setModified(_rankorderMode);
       int sourceItemRankorderMode = source.getCopyRankFororderModeAugIntern();
       targetItem.setorderModeAugIntern(sourceItems[sourceItemRankorderMode].
                                                  getorderModeAugIntern(source),this);
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[6])) {
-      this.setModified(6);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankItemSubStatus])) {
+      this.setModified(_rankItemSubStatus);
       int sourceItemRankItemSubStatus = source.getCopyRankForItemSubStatusAugIntern();
       targetItem.setItemSubStatusAugIntern(sourceItems[sourceItemRankItemSubStatus].
                                                  getItemSubStatusAugIntern(source),this);
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[7])) {
-      this.setModified(7);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankMAIN_ITEM])) {
+      this.setModified(_rankMAIN_ITEM);
       int sourceItemRankMAIN_ITEM = source.getCopyRankForMAIN_ITEMAugIntern();
       targetItem.setMAIN_ITEMAugIntern(sourceItems[sourceItemRankMAIN_ITEM].
                                                  getMAIN_ITEMAugIntern(source),this);
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[10])) {
-      this.setModified(10);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankOBJ])) {
+      this.setModified(_rankOBJ);
       int sourceItemRankOBJ = source.getCopyRankForOBJAugIntern();
       targetItem.setOBJAugIntern(sourceItems[sourceItemRankOBJ].
                                                  getOBJAugIntern(source),this);
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[11])) {
-      this.setModified(11);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankORDER_ACTION])) {
+      this.setModified(_rankORDER_ACTION);
       int sourceItemRankORDER_ACTION = source.getCopyRankForORDER_ACTIONAugIntern();
       targetItem.setORDER_ACTIONAugIntern(sourceItems[sourceItemRankORDER_ACTION].
                                                  getORDER_ACTIONAugIntern(source),this);
     }
 
     // Indices 12 to 17 have no block, so listing them in excludedAtrs has no effect.
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[18])) {
-      this.setModified(18);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankallChangedAttributes])) {
+      this.setModified(_rankallChangedAttributes);
       int sourceItemRankallChangedAttributes = source.getCopyRankForallChangedAttributesAugIntern();
       targetItem.setallChangedAttributesAugIntern(sourceItems[sourceItemRankallChangedAttributes].
                                                  getallChangedAttributesAugIntern(source),this);
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[19])) {
-      this.setModified(19);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankendDate])) {
+      this.setModified(_rankendDate);
       int sourceItemRankendDate = source.getCopyRankForendDateAugIntern();
       targetItem.setendDateAugIntern(sourceItems[sourceItemRankendDate].
                                                  getendDateAugIntern(source),this);
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[20])) {
-      this.setModified(20);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankitemStatus])) {
+      this.setModified(_rankitemStatus);
       int sourceItemRankitemStatus = source.getCopyRankForitemStatusAugIntern();
       targetItem.setitemStatusAugIntern(sourceItems[sourceItemRankitemStatus].
                                                  getitemStatusAugIntern(source),this);
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[21])) {
-      this.setModified(21);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranklastSchedulingDate])) {
+      this.setModified(_ranklastSchedulingDate);
       int sourceItemRanklastSchedulingDate = source.getCopyRankForlastSchedulingDateAugIntern();
       targetItem.setlastSchedulingDateAugIntern(sourceItems[sourceItemRanklastSchedulingDate].
                                                  getlastSchedulingDateAugIntern(source),this);
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[23])) {
-      this.setModified(23);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankmandatoryComponent])) {
+      this.setModified(_rankmandatoryComponent);
       int sourceItemRankmandatoryComponent = source.getCopyRankFormandatoryComponentAugIntern();
       targetItem.setmandatoryComponentAugIntern(sourceItems[sourceItemRankmandatoryComponent].
                                                  getmandatoryComponentAugIntern(source),this);
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[24])) {
-      this.setModified(24);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankorderActionId])) {
+      this.setModified(_rankorderActionId);
       int sourceItemRankorderActionId = source.getCopyRankFororderActionIdAugIntern();
       targetItem.setorderActionIdAugIntern(sourceItems[sourceItemRankorderActionId].
                                                  getorderActionIdAugIntern(source),this);
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[25])) {
-      this.setModified(25);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankpartitionKey])) {
+      this.setModified(_rankpartitionKey);
       int sourceItemRankpartitionKey = source.getCopyRankForpartitionKeyAugIntern();
       targetItem.setpartitionKeyAugIntern(sourceItems[sourceItemRankpartitionKey].
                                                  getpartitionKeyAugIntern(source),this);
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[26])) {
-      this.setModified(26);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankstartDate])) {
+      this.setModified(_rankstartDate);
       int sourceItemRankstartDate = source.getCopyRankForstartDateAugIntern();
       targetItem.setstartDateAugIntern(sourceItems[sourceItemRankstartDate].
                                                  getstartDateAugIntern(source),this);
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[27])) {
-      this.setModified(27);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankversionId])) {
+      this.setModified(_rankversionId);
       int sourceItemRankversionId = source.getCopyRankForversionIdAugIntern();
       targetItem.setversionIdAugIntern(sourceItems[sourceItemRankversionId].
                                                  getversionIdAugIntern(source),this);
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[28])) {
-      this.setModified(28);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankversionState])) {
+      this.setModified(_rankversionState);
       int sourceItemRankversionState = source.getCopyRankForversionStateAugIntern();
       targetItem.setversionStateAugIntern(sourceItems[sourceItemRankversionState].
                                                  getversionStateAugIntern(source),this);
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[29])) {
-      this.setModified(29);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankversionSubState])) {
+      this.setModified(_rankversionSubState);
       int sourceItemRankversionSubState = source.getCopyRankForversionSubStateAugIntern();
       targetItem.setversionSubStateAugIntern(sourceItems[sourceItemRankversionSubState].
                                                  getversionSubStateAugIntern(source),this);
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[30])) {
-      this.setModified(30);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankADD_ON_OFFER_DEFINITION])) {
+      this.setModified(_rankADD_ON_OFFER_DEFINITION);
       int sourceItemRankADD_ON_OFFER_DEFINITION = source.getCopyRankForADD_ON_OFFER_DEFINITIONAugIntern();
       targetItem.setADD_ON_OFFER_DEFINITIONAugIntern(sourceItems[sourceItemRankADD_ON_OFFER_DEFINITION].
                                                  getADD_ON_OFFER_DEFINITIONAugIntern(source),this);
     }
 
     // Indices 31 and 32 are skipped, and index 34 is skipped before the next block.
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[33])) {
-      this.setModified(33);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankCATALOG_ITEM])) {
+      this.setModified(_rankCATALOG_ITEM);
       int sourceItemRankCATALOG_ITEM = source.getCopyRankForCATALOG_ITEMAugIntern();
       targetItem.setCATALOG_ITEMAugIntern(sourceItems[sourceItemRankCATALOG_ITEM].
                                                  getCATALOG_ITEMAugIntern(source),this);
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[35])) {
-      this.setModified(35);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankDOM_ITEM])) {
+      this.setModified(_rankDOM_ITEM);
       int sourceItemRankDOM_ITEM = source.getCopyRankForDOM_ITEMAugIntern();
       targetItem.setDOM_ITEMAugIntern(sourceItems[sourceItemRankDOM_ITEM].
                                                  getDOM_ITEMAugIntern(source),this);
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[40])) {
-      this.setModified(40);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankMIGRATED_ITEM])) {
+      this.setModified(_rankMIGRATED_ITEM);
       int sourceItemRankMIGRATED_ITEM = source.getCopyRankForMIGRATED_ITEMAugIntern();
       targetItem.setMIGRATED_ITEMAugIntern(sourceItems[sourceItemRankMIGRATED_ITEM].
                                                  getMIGRATED_ITEMAugIntern(source),this);
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[41])) {
-      this.setModified(41);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankMIGRATED_TO_ITEM])) {
+      this.setModified(_rankMIGRATED_TO_ITEM);
       int sourceItemRankMIGRATED_TO_ITEM = source.getCopyRankForMIGRATED_TO_ITEMAugIntern();
       targetItem.setMIGRATED_TO_ITEMAugIntern(sourceItems[sourceItemRankMIGRATED_TO_ITEM].
                                                  getMIGRATED_TO_ITEMAugIntern(source),this);
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[43])) {
-      this.setModified(43);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankOPTIONAL_CONSTANT_SUBs])) {
+      this.setModified(_rankOPTIONAL_CONSTANT_SUBs);
       int sourceItemRankOPTIONAL_CONSTANT_SUBs = source.getCopyRankForOPTIONAL_CONSTANT_SUBsAugIntern();
       targetItem.setOPTIONAL_CONSTANT_SUBsAugIntern(sourceItems[sourceItemRankOPTIONAL_CONSTANT_SUBs].
                                                  getOPTIONAL_CONSTANT_SUBsAugIntern(source),this);
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[48])) {
-      this.setModified(48);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankRootCustomerID])) {
+      this.setModified(_rankRootCustomerID);
       int sourceItemRankRootCustomerID = source.getCopyRankForRootCustomerIDAugIntern();
       targetItem.setRootCustomerIDAugIntern(sourceItems[sourceItemRankRootCustomerID].
                                                  getRootCustomerIDAugIntern(source),this);
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[49])) {
-      this.setModified(49);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankSELECTED_CONSTANT_SUBs])) {
+      this.setModified(_rankSELECTED_CONSTANT_SUBs);
       int sourceItemRankSELECTED_CONSTANT_SUBs = source.getCopyRankForSELECTED_CONSTANT_SUBsAugIntern();
       targetItem.setSELECTED_CONSTANT_SUBsAugIntern(sourceItems[sourceItemRankSELECTED_CONSTANT_SUBs].
                                                  getSELECTED_CONSTANT_SUBsAugIntern(source),this);
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[52])) {
-      this.setModified(52);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankSavedDominantID])) {
+      this.setModified(_rankSavedDominantID);
       int sourceItemRankSavedDominantID = source.getCopyRankForSavedDominantIDAugIntern();
       targetItem.setSavedDominantIDAugIntern(sourceItems[sourceItemRankSavedDominantID].
                                                  getSavedDominantIDAugIntern(source),this);
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[55])) {
-      this.setModified(55);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankSubGroupingData])) {
+      this.setModified(_rankSubGroupingData);
       int sourceItemRankSubGroupingData = source.getCopyRankForSubGroupingDataAugIntern();
       targetItem.setSubGroupingDataAugIntern(sourceItems[sourceItemRankSubGroupingData].
                                                  getSubGroupingDataAugIntern(source),this);
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[58])) {
-      this.setModified(58);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankTemporaryID])) {
+      this.setModified(_rankTemporaryID);
       int sourceItemRankTemporaryID = source.getCopyRankForTemporaryIDAugIntern();
       targetItem.setTemporaryIDAugIntern(sourceItems[sourceItemRankTemporaryID].
                                                  getTemporaryIDAugIntern(source),this);
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[60])) {
-      this.setModified(60);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankactionType])) {
+      this.setModified(_rankactionType);
       int sourceItemRankactionType = source.getCopyRankForactionTypeAugIntern();
       targetItem.setactionTypeAugIntern(sourceItems[sourceItemRankactionType].
                                                  getactionTypeAugIntern(source),this);
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[61])) {
-      this.setModified(61);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankaddOnOfferDefId])) {
+      this.setModified(_rankaddOnOfferDefId);
       int sourceItemRankaddOnOfferDefId = source.getCopyRankForaddOnOfferDefIdAugIntern();
       targetItem.setaddOnOfferDefIdAugIntern(sourceItems[sourceItemRankaddOnOfferDefId].
                                                  getaddOnOfferDefIdAugIntern(source),this);
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[62])) {
-      this.setModified(62);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankaddOnOfferDefVer])) {
+      this.setModified(_rankaddOnOfferDefVer);
       int sourceItemRankaddOnOfferDefVer = source.getCopyRankForaddOnOfferDefVerAugIntern();
       targetItem.setaddOnOfferDefVerAugIntern(sourceItems[sourceItemRankaddOnOfferDefVer].
                                                  getaddOnOfferDefVerAugIntern(source),this);
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[64])) {
-      this.setModified(64);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankapBundleHierarchy])) {
+      this.setModified(_rankapBundleHierarchy);
       int sourceItemRankapBundleHierarchy = source.getCopyRankForapBundleHierarchyAugIntern();
       targetItem.setapBundleHierarchyAugIntern(sourceItems[sourceItemRankapBundleHierarchy].
                                                  getapBundleHierarchyAugIntern(source),this);
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[65])) {
-      this.setModified(65);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankbulkIndicator])) {
+      this.setModified(_rankbulkIndicator);
       int sourceItemRankbulkIndicator = source.getCopyRankForbulkIndicatorAugIntern();
       targetItem.setbulkIndicatorAugIntern(sourceItems[sourceItemRankbulkIndicator].
                                                  getbulkIndicatorAugIntern(source),this);
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[66])) {
-      this.setModified(66);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankbulkQuantity])) {
+      this.setModified(_rankbulkQuantity);
       int sourceItemRankbulkQuantity = source.getCopyRankForbulkQuantityAugIntern();
       targetItem.setbulkQuantityAugIntern(sourceItems[sourceItemRankbulkQuantity].
                                                  getbulkQuantityAugIntern(source),this);
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[67])) {
-      this.setModified(67);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankbundle_ver_id])) {
+      this.setModified(_rankbundle_ver_id);
       int sourceItemRankbundle_ver_id = source.getCopyRankForbundle_ver_idAugIntern();
       targetItem.setbundle_ver_idAugIntern(sourceItems[sourceItemRankbundle_ver_id].
                                                  getbundle_ver_idAugIntern(source),this);
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[68])) {
-      this.setModified(68);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankcampaignId])) {
+      this.setModified(_rankcampaignId);
       int sourceItemRankcampaignId = source.getCopyRankForcampaignIdAugIntern();
       targetItem.setcampaignIdAugIntern(sourceItems[sourceItemRankcampaignId].
                                                  getcampaignIdAugIntern(source),this);
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[69])) {
-      this.setModified(69);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankcatalogItemId])) {
+      this.setModified(_rankcatalogItemId);
       int sourceItemRankcatalogItemId = source.getCopyRankForcatalogItemIdAugIntern();
       targetItem.setcatalogItemIdAugIntern(sourceItems[sourceItemRankcatalogItemId].
                                                  getcatalogItemIdAugIntern(source),this);
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[70])) {
-      this.setModified(70);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankconnectFirstName])) {
+      this.setModified(_rankconnectFirstName);
       int sourceItemRankconnectFirstName = source.getCopyRankForconnectFirstNameAugIntern();
       targetItem.setconnectFirstNameAugIntern(sourceItems[sourceItemRankconnectFirstName].
                                                  getconnectFirstNameAugIntern(source),this);
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[71])) {
-      this.setModified(71);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankconnectLastName])) {
+      this.setModified(_rankconnectLastName);
       int sourceItemRankconnectLastName = source.getCopyRankForconnectLastNameAugIntern();
       targetItem.setconnectLastNameAugIntern(sourceItems[sourceItemRankconnectLastName].
                                                  getconnectLastNameAugIntern(source),this);
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[72])) {
-      this.setModified(72);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankconnectTitle])) {
+      this.setModified(_rankconnectTitle);
       int sourceItemRankconnectTitle = source.getCopyRankForconnectTitleAugIntern();
       targetItem.setconnectTitleAugIntern(sourceItems[sourceItemRankconnectTitle].
                                                  getconnectTitleAugIntern(source),this);
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[73])) {
-      this.setModified(73);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankcorrectedAP])) {
+      this.setModified(_rankcorrectedAP);
       int sourceItemRankcorrectedAP = source.getCopyRankForcorrectedAPAugIntern();
       targetItem.setcorrectedAPAugIntern(sourceItems[sourceItemRankcorrectedAP].
                                                  getcorrectedAPAugIntern(source),this);
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[74])) {
-      this.setModified(74);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankcustomerId])) {
+      this.setModified(_rankcustomerId);
       int sourceItemRankcustomerId = source.getCopyRankForcustomerIdAugIntern();
       targetItem.setcustomerIdAugIntern(sourceItems[sourceItemRankcustomerId].
                                                  getcustomerIdAugIntern(source),this);
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[75])) {
-      this.setModified(75);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankderivedFrom])) {
+      this.setModified(_rankderivedFrom);
       int sourceItemRankderivedFrom = source.getCopyRankForderivedFromAugIntern();
       targetItem.setderivedFromAugIntern(sourceItems[sourceItemRankderivedFrom].
                                                  getderivedFromAugIntern(source),this);
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[76])) {
-      this.setModified(76);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankderivedStatus])) {
+      this.setModified(_rankderivedStatus);
       int sourceItemRankderivedStatus = source.getCopyRankForderivedStatusAugIntern();
       targetItem.setderivedStatusAugIntern(sourceItems[sourceItemRankderivedStatus].
                                                  getderivedStatusAugIntern(source),this);
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[77])) {
-      this.setModified(77);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankeffectivePCVer])) {
+      this.setModified(_rankeffectivePCVer);
       int sourceItemRankeffectivePCVer = source.getCopyRankForeffectivePCVerAugIntern();
       targetItem.seteffectivePCVerAugIntern(sourceItems[sourceItemRankeffectivePCVer].
                                                  geteffectivePCVerAugIntern(source),this);
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[78])) {
-      this.setModified(78);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankexternalID])) {
+      this.setModified(_rankexternalID);
       int sourceItemRankexternalID = source.getCopyRankForexternalIDAugIntern();
       targetItem.setexternalIDAugIntern(sourceItems[sourceItemRankexternalID].
                                                  getexternalIDAugIntern(source),this);
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[79])) {
-      this.setModified(79);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankfinalStatus])) {
+      this.setModified(_rankfinalStatus);
       int sourceItemRankfinalStatus = source.getCopyRankForfinalStatusAugIntern();
       targetItem.setfinalStatusAugIntern(sourceItems[sourceItemRankfinalStatus].
                                                  getfinalStatusAugIntern(source),this);
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[80])) {
-      this.setModified(80);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankinstallationAddressId])) {
+      this.setModified(_rankinstallationAddressId);
       int sourceItemRankinstallationAddressId = source.getCopyRankForinstallationAddressIdAugIntern();
       targetItem.setinstallationAddressIdAugIntern(sourceItems[sourceItemRankinstallationAddressId].
                                                  getinstallationAddressIdAugIntern(source),this);
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[81])) {
-      this.setModified(81);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankisCommittedInd])) {
+      this.setModified(_rankisCommittedInd);
       int sourceItemRankisCommittedInd = source.getCopyRankForisCommittedIndAugIntern();
       targetItem.setisCommittedIndAugIntern(sourceItems[sourceItemRankisCommittedInd].
                                                  getisCommittedIndAugIntern(source),this);
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[82])) {
-      this.setModified(82);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankisConstantItem])) {
+      this.setModified(_rankisConstantItem);
       int sourceItemRankisConstantItem = source.getCopyRankForisConstantItemAugIntern();
       targetItem.setisConstantItemAugIntern(sourceItems[sourceItemRankisConstantItem].
                                                  getisConstantItemAugIntern(source),this);
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[83])) {
-      this.setModified(83);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankisMainItem])) {
+      this.setModified(_rankisMainItem);
       int sourceItemRankisMainItem = source.getCopyRankForisMainItemAugIntern();
       targetItem.setisMainItemAugIntern(sourceItems[sourceItemRankisMainItem].
                                                  getisMainItemAugIntern(source),this);
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[84])) {
-      this.setModified(84);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankitemActionType])) {
+      this.setModified(_rankitemActionType);
       int sourceItemRankitemActionType = source.getCopyRankForitemActionTypeAugIntern();
       targetItem.setitemActionTypeAugIntern(sourceItems[sourceItemRankitemActionType].
                                                  getitemActionTypeAugIntern(source),this);
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[85])) {
-      this.setModified(85);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankitemDefVer])) {
+      this.setModified(_rankitemDefVer);
       int sourceItemRankitemDefVer = source.getCopyRankForitemDefVerAugIntern();
       targetItem.setitemDefVerAugIntern(sourceItems[sourceItemRankitemDefVer].
                                                  getitemDefVerAugIntern(source),this);
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[86])) {
-      this.setModified(86);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranklevel])) {
+      this.setModified(_ranklevel);
       int sourceItemRanklevel = source.getCopyRankForlevelAugIntern();
       targetItem.setlevelAugIntern(sourceItems[sourceItemRanklevel].
                                                  getlevelAugIntern(source),this);
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[87])) {
-      this.setModified(87);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranklocationId])) {
+      this.setModified(_ranklocationId);
       int sourceItemRanklocationId = source.getCopyRankForlocationIdAugIntern();
       targetItem.setlocationIdAugIntern(sourceItems[sourceItemRanklocationId].
                                                  getlocationIdAugIntern(source),this);
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[88])) {
-      this.setModified(88);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankm_billingStartDate])) {
+      this.setModified(_rankm_billingStartDate);
       int sourceItemRankm_billingStartDate = source.getCopyRankForm_billingStartDateAugIntern();
       targetItem.setm_billingStartDateAugIntern(sourceItems[sourceItemRankm_billingStartDate].
                                                  getm_billingStartDateAugIntern(source),this);
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[90])) {
-      this.setModified(90);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankm_isAtrUpdated])) {
+      this.setModified(_rankm_isAtrUpdated);
       int sourceItemRankm_isAtrUpdated = source.getCopyRankForm_isAtrUpdatedAugIntern();
       targetItem.setm_isAtrUpdatedAugIntern(sourceItems[sourceItemRankm_isAtrUpdated].
                                                  getm_isAtrUpdatedAugIntern(source),this);
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[91])) {
-      this.setModified(91);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankm_isRelAtrUpdated])) {
+      this.setModified(_rankm_isRelAtrUpdated);
       int sourceItemRankm_isRelAtrUpdated = source.getCopyRankForm_isRelAtrUpdatedAugIntern();
       targetItem.setm_isRelAtrUpdatedAugIntern(sourceItems[sourceItemRankm_isRelAtrUpdated].
                                                  getm_isRelAtrUpdatedAugIntern(source),this);
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[92])) {
-      this.setModified(92);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankm_itemAtrs])) {
+      this.setModified(_rankm_itemAtrs);
       int sourceItemRankm_itemAtrs = source.getCopyRankForm_itemAtrsAugIntern();
       targetItem.setm_itemAtrsAugIntern(sourceItems[sourceItemRankm_itemAtrs].
                                                  getm_itemAtrsAugIntern(source),this);
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[93])) {
-      this.setModified(93);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankm_relationAtrs])) {
+      this.setModified(_rankm_relationAtrs);
       int sourceItemRankm_relationAtrs = source.getCopyRankForm_relationAtrsAugIntern();
       targetItem.setm_relationAtrsAugIntern(sourceItems[sourceItemRankm_relationAtrs].
                                                  getm_relationAtrsAugIntern(source),this);
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[94])) {
-      this.setModified(94);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankm_trackingApp])) {
+      this.setModified(_rankm_trackingApp);
       int sourceItemRankm_trackingApp = source.getCopyRankForm_trackingAppAugIntern();
       targetItem.setm_trackingAppAugIntern(sourceItems[sourceItemRankm_trackingApp].
                                                  getm_trackingAppAugIntern(source),this);
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[96])) {
-      this.setModified(96);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankparentSelectionGroup])) {
+      this.setModified(_rankparentSelectionGroup);
       int sourceItemRankparentSelectionGroup = source.getCopyRankForparentSelectionGroupAugIntern();
       targetItem.setparentSelectionGroupAugIntern(sourceItems[sourceItemRankparentSelectionGroup].
                                                  getparentSelectionGroupAugIntern(source),this);
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[98])) {
-      this.setModified(98);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankpcRelationVer])) {
+      this.setModified(_rankpcRelationVer);
       int sourceItemRankpcRelationVer = source.getCopyRankForpcRelationVerAugIntern();
       targetItem.setpcRelationVerAugIntern(sourceItems[sourceItemRankpcRelationVer].
                                                  getpcRelationVerAugIntern(source),this);
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[99])) {
-      this.setModified(99);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankpreviousRelation])) {
+      this.setModified(_rankpreviousRelation);
       int sourceItemRankpreviousRelation = source.getCopyRankForpreviousRelationAugIntern();
       targetItem.setpreviousRelationAugIntern(sourceItems[sourceItemRankpreviousRelation].
                                                  getpreviousRelationAugIntern(source),this);
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[100])) {
-      this.setModified(100);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankprimaryIdentifier])) {
+      this.setModified(_rankprimaryIdentifier);
       int sourceItemRankprimaryIdentifier = source.getCopyRankForprimaryIdentifierAugIntern();
       targetItem.setprimaryIdentifierAugIntern(sourceItems[sourceItemRankprimaryIdentifier].
                                                  getprimaryIdentifierAugIntern(source),this);
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[102])) {
-      this.setModified(102);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankproductDefVer])) {
+      this.setModified(_rankproductDefVer);
       int sourceItemRankproductDefVer = source.getCopyRankForproductDefVerAugIntern();
       targetItem.setproductDefVerAugIntern(sourceItems[sourceItemRankproductDefVer].
                                                  getproductDefVerAugIntern(source),this);
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[103])) {
-      this.setModified(103);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankproductDefinitionId])) {
+      this.setModified(_rankproductDefinitionId);
       int sourceItemRankproductDefinitionId = source.getCopyRankForproductDefinitionIdAugIntern();
       targetItem.setproductDefinitionIdAugIntern(sourceItems[sourceItemRankproductDefinitionId].
                                                  getproductDefinitionIdAugIntern(source),this);
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[104])) {
-      this.setModified(104);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankprovider])) {
+      this.setModified(_rankprovider);
       int sourceItemRankprovider = source.getCopyRankForproviderAugIntern();
       targetItem.setproviderAugIntern(sourceItems[sourceItemRankprovider].
                                                  getproviderAugIntern(source),this);
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[105])) {
-      this.setModified(105);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankprovisioningDate])) {
+      this.setModified(_rankprovisioningDate);
       int sourceItemRankprovisioningDate = source.getCopyRankForprovisioningDateAugIntern();
       targetItem.setprovisioningDateAugIntern(sourceItems[sourceItemRankprovisioningDate].
                                                  getprovisioningDateAugIntern(source),this);
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[106])) {
-      this.setModified(106);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankprovisoiningServiceId])) {
+      this.setModified(_rankprovisoiningServiceId);
       int sourceItemRankprovisoiningServiceId = source.getCopyRankForprovisoiningServiceIdAugIntern();
       targetItem.setprovisoiningServiceIdAugIntern(sourceItems[sourceItemRankprovisoiningServiceId].
                                                  getprovisoiningServiceIdAugIntern(source),this);
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[107])) {
-      this.setModified(107);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankreason])) {
+      this.setModified(_rankreason);
       int sourceItemRankreason = source.getCopyRankForreasonAugIntern();
       targetItem.setreasonAugIntern(sourceItems[sourceItemRankreason].
                                                  getreasonAugIntern(source),this);
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[108])) {
-      this.setModified(108);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankrelationId])) {
+      this.setModified(_rankrelationId);
       int sourceItemRankrelationId = source.getCopyRankForrelationIdAugIntern();
       targetItem.setrelationIdAugIntern(sourceItems[sourceItemRankrelationId].
                                                  getrelationIdAugIntern(source),this);
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[109])) {
-      this.setModified(109);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankrequestedExpirationDate])) {
+      this.setModified(_rankrequestedExpirationDate);
       int sourceItemRankrequestedExpirationDate = source.getCopyRankForrequestedExpirationDateAugIntern();
       targetItem.setrequestedExpirationDateAugIntern(sourceItems[sourceItemRankrequestedExpirationDate].
                                                  getrequestedExpirationDateAugIntern(source),this);
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[110])) {
-      this.setModified(110);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankrootRelation])) {
+      this.setModified(_rankrootRelation);
       int sourceItemRankrootRelation = source.getCopyRankForrootRelationAugIntern();
       targetItem.setrootRelationAugIntern(sourceItems[sourceItemRankrootRelation].
                                                  getrootRelationAugIntern(source),this);
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[111])) {
-      this.setModified(111);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranksecretIndicator])) {
+      this.setModified(_ranksecretIndicator);
       int sourceItemRanksecretIndicator = source.getCopyRankForsecretIndicatorAugIntern();
       targetItem.setsecretIndicatorAugIntern(sourceItems[sourceItemRanksecretIndicator].
                                                  getsecretIndicatorAugIntern(source),this);
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[112])) {
-      this.setModified(112);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankselected])) {
+      this.setModified(_rankselected);
       int sourceItemRankselected = source.getCopyRankForselectedAugIntern();
       targetItem.setselectedAugIntern(sourceItems[sourceItemRankselected].
                                                  getselectedAugIntern(source),this);
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[113])) {
-      this.setModified(113);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankserviceId])) {
+      this.setModified(_rankserviceId);
       int sourceItemRankserviceId = source.getCopyRankForserviceIdAugIntern();
       targetItem.setserviceIdAugIntern(sourceItems[sourceItemRankserviceId].
                                                  getserviceIdAugIntern(source),this);
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[114])) {
-      this.setModified(114);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankserviceType])) {
+      this.setModified(_rankserviceType);
       int sourceItemRankserviceType = source.getCopyRankForserviceTypeAugIntern();
       targetItem.setserviceTypeAugIntern(sourceItems[sourceItemRankserviceType].
                                                  getserviceTypeAugIntern(source),this);
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[115])) {
-      this.setModified(115);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranksiteID])) {
+      this.setModified(_ranksiteID);
       int sourceItemRanksiteID = source.getCopyRankForsiteIDAugIntern();
       targetItem.setsiteIDAugIntern(sourceItems[sourceItemRanksiteID].
                                                  getsiteIDAugIntern(source),this);
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[116])) {
-      this.setModified(116);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranksubTreeCreated])) {
+      this.setModified(_ranksubTreeCreated);
       int sourceItemRanksubTreeCreated = source.getCopyRankForsubTreeCreatedAugIntern();
       targetItem.setsubTreeCreatedAugIntern(sourceItems[sourceItemRanksubTreeCreated].
                                                  getsubTreeCreatedAugIntern(source),this);
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[117])) {
-      this.setModified(117);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranksubscriberID])) {
+      this.setModified(_ranksubscriberID);
       int sourceItemRanksubscriberID = source.getCopyRankForsubscriberIDAugIntern();
       targetItem.setsubscriberIDAugIntern(sourceItems[sourceItemRanksubscriberID].
                                                  getsubscriberIDAugIntern(source),this);
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[119])) {
-      this.setModified(119);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranktemporaryInd])) {
+      this.setModified(_ranktemporaryInd);
       int sourceItemRanktemporaryInd = source.getCopyRankFortemporaryIndAugIntern();
       targetItem.settemporaryIndAugIntern(sourceItems[sourceItemRanktemporaryInd].
                                                  gettemporaryIndAugIntern(source),this);
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[120])) {
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankactualPrice])) {
       // From here on, the blocks copy the attributes at the top of the handled range: 120 to 123,
       // then 125 and 126.
-      this.setModified(120);
+      this.setModified(_rankactualPrice);
       int sourceItemRankactualPrice = source.getCopyRankForactualPriceAugIntern();
       targetItem.setactualPriceAugIntern(sourceItems[sourceItemRankactualPrice].
                                                  getactualPriceAugIntern(source),this);
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[121])) {
-      this.setModified(121);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankchargeCodeRef])) {
+      this.setModified(_rankchargeCodeRef);
       int sourceItemRankchargeCodeRef = source.getCopyRankForchargeCodeRefAugIntern();
       targetItem.setchargeCodeRefAugIntern(sourceItems[sourceItemRankchargeCodeRef].
                                                  getchargeCodeRefAugIntern(source),this);
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[122])) {
-      this.setModified(122);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankchargeType])) {
+      this.setModified(_rankchargeType);
       int sourceItemRankchargeType = source.getCopyRankForchargeTypeAugIntern();
       targetItem.setchargeTypeAugIntern(sourceItems[sourceItemRankchargeType].
                                                  getchargeTypeAugIntern(source),this);
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[123])) {
-      this.setModified(123);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankoverrideReason])) {
+      this.setModified(_rankoverrideReason);
       int sourceItemRankoverrideReason = source.getCopyRankForoverrideReasonAugIntern();
       targetItem.setoverrideReasonAugIntern(sourceItems[sourceItemRankoverrideReason].
                                                  getoverrideReasonAugIntern(source),this);
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[125])) {
-      this.setModified(125);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankbillingID])) {
+      this.setModified(_rankbillingID);
       int sourceItemRankbillingID = source.getCopyRankForbillingIDAugIntern();
       targetItem.setbillingIDAugIntern(sourceItems[sourceItemRankbillingID].
                                                  getbillingIDAugIntern(source),this);
     }
 
     // This is the last block. Any attribute in _atrs after index 126 is not copied by this method.
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[126])) {
-      this.setModified(126);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankchargeEvent])) {
+      this.setModified(_rankchargeEvent);
       int sourceItemRankchargeEvent = source.getCopyRankForchargeEventAugIntern();
       targetItem.setchargeEventAugIntern(sourceItems[sourceItemRankchargeEvent].
                                                  getchargeEventAugIntern(source),this);
@@ -7869,95 +7869,95 @@ public String getlocationId()
             } else if (!isNew() || (getTransient() && _copy != null)) {
                 // Only the ranks listed below are copied back. Each rank must match the field's
                 // position in _atrs, for example rank 39 is _atrLastModifierId_.
-                if (_modified[2] != 0) _atrentityState = _copy._atrentityState;
-				if (_modified[3] != 0) _atrorderMode = _copy._atrorderMode;
-				if (_modified[6] != 0) _atrItemSubStatus = _copy._atrItemSubStatus;
-				if (_modified[7] != 0) _atrMAIN_ITEM = _copy._atrMAIN_ITEM;
-				if (_modified[10] != 0) _atrOBJ = _copy._atrOBJ;
-				if (_modified[11] != 0) _atrORDER_ACTION = _copy._atrORDER_ACTION;
-				if (_modified[18] != 0) _atrallChangedAttributes = _copy._atrallChangedAttributes;
-				if (_modified[19] != 0) _atrendDate = _copy._atrendDate;
-				if (_modified[20] != 0) _atritemStatus = _copy._atritemStatus;
-				if (_modified[21] != 0) _atrlastSchedulingDate = _copy._atrlastSchedulingDate;
-				if (_modified[23] != 0) _atrmandatoryComponent = _copy._atrmandatoryComponent;
-				if (_modified[24] != 0) _atrorderActionId = _copy._atrorderActionId;
-				if (_modified[25] != 0) _atrpartitionKey = _copy._atrpartitionKey;
-				if (_modified[26] != 0) _atrstartDate = _copy._atrstartDate;
-				if (_modified[27] != 0) _atrversionId = _copy._atrversionId;
-				if (_modified[28] != 0) _atrversionState = _copy._atrversionState;
-				if (_modified[29] != 0) _atrversionSubState = _copy._atrversionSubState;
-				if (_modified[30] != 0) _atrADD_ON_OFFER_DEFINITION = _copy._atrADD_ON_OFFER_DEFINITION;
-				if (_modified[33] != 0) _atrCATALOG_ITEM = _copy._atrCATALOG_ITEM;
-				if (_modified[35] != 0) _atrDOM_ITEM = _copy._atrDOM_ITEM;
-				if (_modified[39] != 0) _atrLastModifierId_ = _copy._atrLastModifierId_;
-				if (_modified[40] != 0) _atrMIGRATED_ITEM = _copy._atrMIGRATED_ITEM;
-				if (_modified[41] != 0) _atrMIGRATED_TO_ITEM = _copy._atrMIGRATED_TO_ITEM;
-				if (_modified[43] != 0) _atrOPTIONAL_CONSTANT_SUBs = _copy._atrOPTIONAL_CONSTANT_SUBs;
-				if (_modified[48] != 0) _atrRootCustomerID = _copy._atrRootCustomerID;
-				if (_modified[49] != 0) _atrSELECTED_CONSTANT_SUBs = _copy._atrSELECTED_CONSTANT_SUBs;
-				if (_modified[52] != 0) _atrSavedDominantID = _copy._atrSavedDominantID;
-				if (_modified[55] != 0) _atrSubGroupingData = _copy._atrSubGroupingData;
-				if (_modified[58] != 0) _atrTemporaryID = _copy._atrTemporaryID;
-				if (_modified[60] != 0) _atractionType = _copy._atractionType;
-				if (_modified[61] != 0) _atraddOnOfferDefId = _copy._atraddOnOfferDefId;
-				if (_modified[62] != 0) _atraddOnOfferDefVer = _copy._atraddOnOfferDefVer;
-				if (_modified[64] != 0) _atrapBundleHierarchy = _copy._atrapBundleHierarchy;
-				if (_modified[65] != 0) _atrbulkIndicator = _copy._atrbulkIndicator;
-				if (_modified[66] != 0) _atrbulkQuantity = _copy._atrbulkQuantity;
-				if (_modified[67] != 0) _atrbundle_ver_id = _copy._atrbundle_ver_id;
-				if (_modified[68] != 0) _atrcampaignId = _copy._atrcampaignId;
-				if (_modified[69] != 0) _atrcatalogItemId = _copy._atrcatalogItemId;
-				if (_modified[70] != 0) _atrconnectFirstName = _copy._atrconnectFirstName;
-				if (_modified[71] != 0) _atrconnectLastName = _copy._atrconnectLastName;
-				if (_modified[72] != 0) _atrconnectTitle = _copy._atrconnectTitle;
-				if (_modified[73] != 0) _atrcorrectedAP = _copy._atrcorrectedAP;
-				if (_modified[74] != 0) _atrcustomerId = _copy._atrcustomerId;
-				if (_modified[75] != 0) _atrderivedFrom = _copy._atrderivedFrom;
-				if (_modified[76] != 0) _atrderivedStatus = _copy._atrderivedStatus;
-				if (_modified[77] != 0) _atreffectivePCVer = _copy._atreffectivePCVer;
-				if (_modified[78] != 0) _atrexternalID = _copy._atrexternalID;
-				if (_modified[79] != 0) _atrfinalStatus = _copy._atrfinalStatus;
-				if (_modified[80] != 0) _atrinstallationAddressId = _copy._atrinstallationAddressId;
-				if (_modified[81] != 0) _atrisCommittedInd = _copy._atrisCommittedInd;
-				if (_modified[82] != 0) _atrisConstantItem = _copy._atrisConstantItem;
-				if (_modified[83] != 0) _atrisMainItem = _copy._atrisMainItem;
-				if (_modified[84] != 0) _atritemActionType = _copy._atritemActionType;
-				if (_modified[85] != 0) _atritemDefVer = _copy._atritemDefVer;
-				if (_modified[86] != 0) _atrlevel = _copy._atrlevel;
-				if (_modified[87] != 0) _atrlocationId = _copy._atrlocationId;
-				if (_modified[88] != 0) _atrm_billingStartDate = _copy._atrm_billingStartDate;
-				if (_modified[90] != 0) _atrm_isAtrUpdated = _copy._atrm_isAtrUpdated;
-				if (_modified[91] != 0) _atrm_isRelAtrUpdated = _copy._atrm_isRelAtrUpdated;
-				if (_modified[92] != 0) _atrm_itemAtrs = _copy._atrm_itemAtrs;
-				if (_modified[93] != 0) _atrm_relationAtrs = _copy._atrm_relationAtrs;
-				if (_modified[94] != 0) _atrm_trackingApp = _copy._atrm_trackingApp;
-				if (_modified[96] != 0) _atrparentSelectionGroup = _copy._atrparentSelectionGroup;
-				if (_modified[98] != 0) _atrpcRelationVer = _copy._atrpcRelationVer;
-				if (_modified[99] != 0) _atrpreviousRelation = _copy._atrpreviousRelation;
-				if (_modified[100] != 0) _atrprimaryIdentifier = _copy._atrprimaryIdentifier;
-				if (_modified[102] != 0) _atrproductDefVer = _copy._atrproductDefVer;
-				if (_modified[103] != 0) _atrproductDefinitionId = _copy._atrproductDefinitionId;
-				if (_modified[104] != 0) _atrprovider = _copy._atrprovider;
-				if (_modified[105] != 0) _atrprovisioningDate = _copy._atrprovisioningDate;
-				if (_modified[106] != 0) _atrprovisoiningServiceId = _copy._atrprovisoiningServiceId;
-				if (_modified[107] != 0) _atrreason = _copy._atrreason;
-				if (_modified[108] != 0) _atrrelationId = _copy._atrrelationId;
-				if (_modified[109] != 0) _atrrequestedExpirationDate = _copy._atrrequestedExpirationDate;
-				if (_modified[110] != 0) _atrrootRelation = _copy._atrrootRelation;
-				if (_modified[111] != 0) _atrsecretIndicator = _copy._atrsecretIndicator;
-				if (_modified[112] != 0) _atrselected = _copy._atrselected;
-				if (_modified[113] != 0) _atrserviceId = _copy._atrserviceId;
-				if (_modified[114] != 0) _atrserviceType = _copy._atrserviceType;
-				if (_modified[115] != 0) _atrsiteID = _copy._atrsiteID;
-				if (_modified[116] != 0) _atrsubTreeCreated = _copy._atrsubTreeCreated;
-				if (_modified[117] != 0) _atrsubscriberID = _copy._atrsubscriberID;
-				if (_modified[119] != 0) _atrtemporaryInd = _copy._atrtemporaryInd;
-				if (_modified[120] != 0) _atractualPrice = _copy._atractualPrice;
-				if (_modified[121] != 0) _atrchargeCodeRef = _copy._atrchargeCodeRef;
-				if (_modified[122] != 0) _atrchargeType = _copy._atrchargeType;
-				if (_modified[123] != 0) _atroverrideReason = _copy._atroverrideReason;
-				if (_modified[125] != 0) _atrbillingID = _copy._atrbillingID;
-				if (_modified[126] != 0) _atrchargeEvent = _copy._atrchargeEvent;
+                if (_modified[_rankentityState] != 0) _atrentityState = _copy._atrentityState;
+				if (_modified[_rankorderMode] != 0) _atrorderMode = _copy._atrorderMode;
+				if (_modified[_rankItemSubStatus] != 0) _atrItemSubStatus = _copy._atrItemSubStatus;
+				if (_modified[_rankMAIN_ITEM] != 0) _atrMAIN_ITEM = _copy._atrMAIN_ITEM;
+				if (_modified[_rankOBJ] != 0) _atrOBJ = _copy._atrOBJ;
+				if (_modified[_rankORDER_ACTION] != 0) _atrORDER_ACTION = _copy._atrORDER_ACTION;
+				if (_modified[_rankallChangedAttributes] != 0) _atrallChangedAttributes = _copy._atrallChangedAttributes;
+				if (_modified[_rankendDate] != 0) _atrendDate = _copy._atrendDate;
+				if (_modified[_rankitemStatus] != 0) _atritemStatus = _copy._atritemStatus;
+				if (_modified[_ranklastSchedulingDate] != 0) _atrlastSchedulingDate = _copy._atrlastSchedulingDate;
+				if (_modified[_rankmandatoryComponent] != 0) _atrmandatoryComponent = _copy._atrmandatoryComponent;
+				if (_modified[_rankorderActionId] != 0) _atrorderActionId = _copy._atrorderActionId;
+				if (_modified[_rankpartitionKey] != 0) _atrpartitionKey = _copy._atrpartitionKey;
+				if (_modified[_rankstartDate] != 0) _atrstartDate = _copy._atrstartDate;
+				if (_modified[_rankversionId] != 0) _atrversionId = _copy._atrversionId;
+				if (_modified[_rankversionState] != 0) _atrversionState = _copy._atrversionState;
+				if (_modified[_rankversionSubState] != 0) _atrversionSubState = _copy._atrversionSubState;
+				if (_modified[_rankADD_ON_OFFER_DEFINITION] != 0) _atrADD_ON_OFFER_DEFINITION = _copy._atrADD_ON_OFFER_DEFINITION;
+				if (_modified[_rankCATALOG_ITEM] != 0) _atrCATALOG_ITEM = _copy._atrCATALOG_ITEM;
+				if (_modified[_rankDOM_ITEM] != 0) _atrDOM_ITEM = _copy._atrDOM_ITEM;
+				if (_modified[_rankLastModifierId_] != 0) _atrLastModifierId_ = _copy._atrLastModifierId_;
+				if (_modified[_rankMIGRATED_ITEM] != 0) _atrMIGRATED_ITEM = _copy._atrMIGRATED_ITEM;
+				if (_modified[_rankMIGRATED_TO_ITEM] != 0) _atrMIGRATED_TO_ITEM = _copy._atrMIGRATED_TO_ITEM;
+				if (_modified[_rankOPTIONAL_CONSTANT_SUBs] != 0) _atrOPTIONAL_CONSTANT_SUBs = _copy._atrOPTIONAL_CONSTANT_SUBs;
+				if (_modified[_rankRootCustomerID] != 0) _atrRootCustomerID = _copy._atrRootCustomerID;
+				if (_modified[_rankSELECTED_CONSTANT_SUBs] != 0) _atrSELECTED_CONSTANT_SUBs = _copy._atrSELECTED_CONSTANT_SUBs;
+				if (_modified[_rankSavedDominantID] != 0) _atrSavedDominantID = _copy._atrSavedDominantID;
+				if (_modified[_rankSubGroupingData] != 0) _atrSubGroupingData = _copy._atrSubGroupingData;
+				if (_modified[_rankTemporaryID] != 0) _atrTemporaryID = _copy._atrTemporaryID;
+				if (_modified[_rankactionType] != 0) _atractionType = _copy._atractionType;
+				if (_modified[_rankaddOnOfferDefId] != 0) _atraddOnOfferDefId = _copy._atraddOnOfferDefId;
+				if (_modified[_rankaddOnOfferDefVer] != 0) _atraddOnOfferDefVer = _copy._atraddOnOfferDefVer;
+				if (_modified[_rankapBundleHierarchy] != 0) _atrapBundleHierarchy = _copy._atrapBundleHierarchy;
+				if (_modified[_rankbulkIndicator] != 0) _atrbulkIndicator = _copy._atrbulkIndicator;
+				if (_modified[_rankbulkQuantity] != 0) _atrbulkQuantity = _copy._atrbulkQuantity;
+				if (_modified[_rankbundle_ver_id] != 0) _atrbundle_ver_id = _copy._atrbundle_ver_id;
+				if (_modified[_rankcampaignId] != 0) _atrcampaignId = _copy._atrcampaignId;
+				if (_modified[_rankcatalogItemId] != 0) _atrcatalogItemId = _copy._atrcatalogItemId;
+				if (_modified[_rankconnectFirstName] != 0) _atrconnectFirstName = _copy._atrconnectFirstName;
+				if (_modified[_rankconnectLastName] != 0) _atrconnectLastName = _copy._atrconnectLastName;
+				if (_modified[_rankconnectTitle] != 0) _atrconnectTitle = _copy._atrconnectTitle;
+				if (_modified[_rankcorrectedAP] != 0) _atrcorrectedAP = _copy._atrcorrectedAP;
+				if (_modified[_rankcustomerId] != 0) _atrcustomerId = _copy._atrcustomerId;
+				if (_modified[_rankderivedFrom] != 0) _atrderivedFrom = _copy._atrderivedFrom;
+				if (_modified[_rankderivedStatus] != 0) _atrderivedStatus = _copy._atrderivedStatus;
+				if (_modified[_rankeffectivePCVer] != 0) _atreffectivePCVer = _copy._atreffectivePCVer;
+				if (_modified[_rankexternalID] != 0) _atrexternalID = _copy._atrexternalID;
+				if (_modified[_rankfinalStatus] != 0) _atrfinalStatus = _copy._atrfinalStatus;
+				if (_modified[_rankinstallationAddressId] != 0) _atrinstallationAddressId = _copy._atrinstallationAddressId;
+				if (_modified[_rankisCommittedInd] != 0) _atrisCommittedInd = _copy._atrisCommittedInd;
+				if (_modified[_rankisConstantItem] != 0) _atrisConstantItem = _copy._atrisConstantItem;
+				if (_modified[_rankisMainItem] != 0) _atrisMainItem = _copy._atrisMainItem;
+				if (_modified[_rankitemActionType] != 0) _atritemActionType = _copy._atritemActionType;
+				if (_modified[_rankitemDefVer] != 0) _atritemDefVer = _copy._atritemDefVer;
+				if (_modified[_ranklevel] != 0) _atrlevel = _copy._atrlevel;
+				if (_modified[_ranklocationId] != 0) _atrlocationId = _copy._atrlocationId;
+				if (_modified[_rankm_billingStartDate] != 0) _atrm_billingStartDate = _copy._atrm_billingStartDate;
+				if (_modified[_rankm_isAtrUpdated] != 0) _atrm_isAtrUpdated = _copy._atrm_isAtrUpdated;
+				if (_modified[_rankm_isRelAtrUpdated] != 0) _atrm_isRelAtrUpdated = _copy._atrm_isRelAtrUpdated;
+				if (_modified[_rankm_itemAtrs] != 0) _atrm_itemAtrs = _copy._atrm_itemAtrs;
+				if (_modified[_rankm_relationAtrs] != 0) _atrm_relationAtrs = _copy._atrm_relationAtrs;
+				if (_modified[_rankm_trackingApp] != 0) _atrm_trackingApp = _copy._atrm_trackingApp;
+				if (_modified[_rankparentSelectionGroup] != 0) _atrparentSelectionGroup = _copy._atrparentSelectionGroup;
+				if (_modified[_rankpcRelationVer] != 0) _atrpcRelationVer = _copy._atrpcRelationVer;
+				if (_modified[_rankpreviousRelation] != 0) _atrpreviousRelation = _copy._atrpreviousRelation;
+				if (_modified[_rankprimaryIdentifier] != 0) _atrprimaryIdentifier = _copy._atrprimaryIdentifier;
+				if (_modified[_rankproductDefVer] != 0) _atrproductDefVer = _copy._atrproductDefVer;
+				if (_modified[_rankproductDefinitionId] != 0) _atrproductDefinitionId = _copy._atrproductDefinitionId;
+				if (_modified[_rankprovider] != 0) _atrprovider = _copy._atrprovider;
+				if (_modified[_rankprovisioningDate] != 0) _atrprovisioningDate = _copy._atrprovisioningDate;
+				if (_modified[_rankprovisoiningServiceId] != 0) _atrprovisoiningServiceId = _copy._atrprovisoiningServiceId;
+				if (_modified[_rankreason] != 0) _atrreason = _copy._atrreason;
+				if (_modified[_rankrelationId] != 0) _atrrelationId = _copy._atrrelationId;
+				if (_modified[_rankrequestedExpirationDate] != 0) _atrrequestedExpirationDate = _copy._atrrequestedExpirationDate;
+				if (_modified[_rankrootRelation] != 0) _atrrootRelation = _copy._atrrootRelation;
+				if (_modified[_ranksecretIndicator] != 0) _atrsecretIndicator = _copy._atrsecretIndicator;
+				if (_modified[_rankselected] != 0) _atrselected = _copy._atrselected;
+				if (_modified[_rankserviceId] != 0) _atrserviceId = _copy._atrserviceId;
+				if (_modified[_rankserviceType] != 0) _atrserviceType = _copy._atrserviceType;
+				if (_modified[_ranksiteID] != 0) _atrsiteID = _copy._atrsiteID;
+				if (_modified[_ranksubTreeCreated] != 0) _atrsubTreeCreated = _copy._atrsubTreeCreated;
+				if (_modified[_ranksubscriberID] != 0) _atrsubscriberID = _copy._atrsubscriberID;
+				if (_modified[_ranktemporaryInd] != 0) _atrtemporaryInd = _copy._atrtemporaryInd;
+				if (_modified[_rankactualPrice] != 0) _atractualPrice = _copy._atractualPrice;
+				if (_modified[_rankchargeCodeRef] != 0) _atrchargeCodeRef = _copy._atrchargeCodeRef;
+				if (_modified[_rankchargeType] != 0) _atrchargeType = _copy._atrchargeType;
+				if (_modified[_rankoverrideReason] != 0) _atroverrideReason = _copy._atroverrideReason;
+				if (_modified[_rankbillingID] != 0) _atrbillingID = _copy._atrbillingID;
+				if (_modified[_rankchargeEvent] != 0) _atrchargeEvent = _copy._atrchargeEvent;
                 // Every flagged rank is marked determined, including ranks not copied above.
                 for(int rank = 0; rank < _modified.length; rank++)
                     if (_modified[rank] != 0) setDetermined(rank, true);
@@ -8031,12 +8031,12 @@ public String getlocationId()
             if(LockUtility.useDedicatedCIM()){
                 // Rank 39 is the last-modifier id. If it is already loaded, its current value is
                 // passed on for the modifier check.
-                if(isDetermined(39)){
+                if(isDetermined(_rankLastModifierId_)){
                    currModifierId = _atrLastModifierId_;
                 } else if (isNew()) { // don't update modifier fields for new objects
                    // For a new object, rank 39 is only marked determined, so it is neither
                    // refreshed nor loaded.
-                   setDetermined(39, true);
+                   setDetermined(_rankLastModifierId_, true);
                 } else {
                    // The object is reloaded here to get the stored modifier id, and the later call
                    // is told not to refresh again.
@@ -8052,8 +8052,8 @@ public String getlocationId()
              // The new modifier id goes into the copy and is flagged modified so that commit
              // copies it back into this instance.
              newObj._atrLastModifierId_ = newModifierId;
-             newObj.setDetermined(39, true);
-             setModified(39);
+             newObj.setDetermined(_rankLastModifierId_, true);
+             setModified(_rankLastModifierId_);
            }
         }
         return newObj;
@@ -8109,10 +8109,10 @@ public String getlocationId()
             // marked loaded for a new object, or loaded by refresh, which makes the later onSetAtr
             // skip its own refresh.
             if (LockUtility.useDedicatedCIM()) {
-                if (isDetermined(39)) {
+                if (isDetermined(_rankLastModifierId_)) {
                     currModifierId = _atrLastModifierId_;
                 } else if (isNew()) {
-                    setDetermined(39, true);
+                    setDetermined(_rankLastModifierId_, true);
                 } else {
                     refresh(true);
                     needRefresh = false;
@@ -8127,8 +8127,8 @@ public String getlocationId()
             // writes it with the other changes.
             if (newModifierId != null) {
                 newObj._atrLastModifierId_ = newModifierId;
-                newObj.setDetermined(39, true);
-                setModified(39);
+                newObj.setDetermined(_rankLastModifierId_, true);
+                setModified(_rankLastModifierId_);
             }
         }
 
@@ -8267,9 +8267,9 @@ public String getlocationId()
      */
     public String getRawLastModifierId_() {
         synchronized (monitor) {
-            if (_copy != null && _modified[39] != 0) {
+            if (_copy != null && _modified[_rankLastModifierId_] != 0) {
                 return _copy._atrLastModifierId_;
-            } else if (_determined[39]) {
+            } else if (_determined[_rankLastModifierId_]) {
                 return _atrLastModifierId_;
             } else {
                 return null;
@@ -8295,11 +8295,11 @@ public String getlocationId()
         lockObtain();
         try {
             synchronized (monitor) {
-                if (!isDetermined(39)) {
+                if (!isDetermined(_rankLastModifierId_)) {
                     if (isNew()) {
-                        setDetermined(39, true);
+                        setDetermined(_rankLastModifierId_, true);
                     } else {
-                        obtain(39);
+                        obtain(_rankLastModifierId_);
                     }
                 }
             }
@@ -8318,9 +8318,9 @@ public String getlocationId()
      */
     public PersistentInv getRawMacroLock_() {
         synchronized (monitor) {
-            if (_copy != null && _modified[7] != 0) {
+            if (_copy != null && _modified[_rankMAIN_ITEM] != 0) {
                 return (PersistentInv) _copy._atrMAIN_ITEM;
-            } else if (_determined[7]) {
+            } else if (_determined[_rankMAIN_ITEM]) {
                 return (PersistentInv) _atrMAIN_ITEM;
             } else {
                 return null;

@@ -1992,7 +1992,7 @@ the object from the cache. */
   }
 
   public Attribute getPrimaryKeyAttribute() {
-    return _atrs[0];
+    return _atrs[_rankObjName];
   }
 
   public void invalidate(boolean deleted) {

@@ -883,9 +883,9 @@ public final class ApCommitmentTermsAug extends ApCommitmentTerms
 	public void setallChangedAttributes(java.lang.String val) {
 		// Public setters write to the object that setAtrCopy returns, not necessarily to this one,
 		// and then mark the same rank determined on that object.
-		ApCommitmentTermsAug wc = (ApCommitmentTermsAug) setAtrCopy(18);
+		ApCommitmentTermsAug wc = (ApCommitmentTermsAug) setAtrCopy(_rankallChangedAttributes);
 		wc._atrallChangedAttributes = val;
-		wc.setDetermined(18, true);
+		wc.setDetermined(_rankallChangedAttributes, true);
 	}
 
 	/**
@@ -895,12 +895,12 @@ public final class ApCommitmentTermsAug extends ApCommitmentTerms
 	private void setallChangedAttributesAugIntern(java.lang.String val, Object _main) {
 		ApCommitmentTermsAug m = (ApCommitmentTermsAug) _main;
 		_atrallChangedAttributes = val;
-		setDetermined(18, true);
+		setDetermined(_rankallChangedAttributes, true);
 	}
 
 	@Override
 	public java.util.Date getendDate() {
-		ApCommitmentTermsAug wc = (ApCommitmentTermsAug) getAtrCopy(19);
+		ApCommitmentTermsAug wc = (ApCommitmentTermsAug) getAtrCopy(_rankendDate);
 		return wc._atrendDate;
 	}
 
@@ -920,20 +920,20 @@ public final class ApCommitmentTermsAug extends ApCommitmentTerms
 
 	@Override
 	public void setendDate(java.util.Date val) {
-		ApCommitmentTermsAug wc = (ApCommitmentTermsAug) setAtrCopy(19);
+		ApCommitmentTermsAug wc = (ApCommitmentTermsAug) setAtrCopy(_rankendDate);
 		wc._atrendDate = val;
-		wc.setDetermined(19, true);
+		wc.setDetermined(_rankendDate, true);
 	}
 
 	private void setendDateAugIntern(java.util.Date val, Object _main) {
 		ApCommitmentTermsAug m = (ApCommitmentTermsAug) _main;
 		_atrendDate = val;
-		setDetermined(19, true);
+		setDetermined(_rankendDate, true);
 	}
 
 	@Override
 	public APStatusTP.APStatus getitemStatus() {
-		ApCommitmentTermsAug wc = (ApCommitmentTermsAug) getAtrCopy(20);
+		ApCommitmentTermsAug wc = (ApCommitmentTermsAug) getAtrCopy(_rankitemStatus);
 		return wc._atritemStatus;
 	}
 
@@ -950,20 +950,20 @@ public final class ApCommitmentTermsAug extends ApCommitmentTerms
 
 	@Override
 	public void setitemStatus(APStatusTP.APStatus val) {
-		ApCommitmentTermsAug wc = (ApCommitmentTermsAug) setAtrCopy(20);
+		ApCommitmentTermsAug wc = (ApCommitmentTermsAug) setAtrCopy(_rankitemStatus);
 		wc._atritemStatus = val;
-		wc.setDetermined(20, true);
+		wc.setDetermined(_rankitemStatus, true);
 	}
 
 	private void setitemStatusAugIntern(APStatusTP.APStatus val, Object _main) {
 		ApCommitmentTermsAug m = (ApCommitmentTermsAug) _main;
 		_atritemStatus = val;
-		setDetermined(20, true);
+		setDetermined(_rankitemStatus, true);
 	}
 
 	@Override
 	public java.util.Date getlastSchedulingDate() {
-		ApCommitmentTermsAug wc = (ApCommitmentTermsAug) getAtrCopy(21);
+		ApCommitmentTermsAug wc = (ApCommitmentTermsAug) getAtrCopy(_ranklastSchedulingDate);
 		return wc._atrlastSchedulingDate;
 	}
 
@@ -980,20 +980,20 @@ public final class ApCommitmentTermsAug extends ApCommitmentTerms
 
 	@Override
 	public void setlastSchedulingDate(java.util.Date val) {
-		ApCommitmentTermsAug wc = (ApCommitmentTermsAug) setAtrCopy(21);
+		ApCommitmentTermsAug wc = (ApCommitmentTermsAug) setAtrCopy(_ranklastSchedulingDate);
 		wc._atrlastSchedulingDate = val;
-		wc.setDetermined(21, true);
+		wc.setDetermined(_ranklastSchedulingDate, true);
 	}
 
 	private void setlastSchedulingDateAugIntern(java.util.Date val, Object _main) {
 		ApCommitmentTermsAug m = (ApCommitmentTermsAug) _main;
 		_atrlastSchedulingDate = val;
-		setDetermined(21, true);
+		setDetermined(_ranklastSchedulingDate, true);
 	}
 
 	@Override
 	public boolean getmandatoryComponent() {
-		ApCommitmentTermsAug wc = (ApCommitmentTermsAug) getAtrCopy(23);
+		ApCommitmentTermsAug wc = (ApCommitmentTermsAug) getAtrCopy(_rankmandatoryComponent);
 		return wc._atrmandatoryComponent;
 	}
 
@@ -1010,20 +1010,20 @@ public final class ApCommitmentTermsAug extends ApCommitmentTerms
 
 	@Override
 	public void setmandatoryComponent(boolean val) {
-		ApCommitmentTermsAug wc = (ApCommitmentTermsAug) setAtrCopy(23);
+		ApCommitmentTermsAug wc = (ApCommitmentTermsAug) setAtrCopy(_rankmandatoryComponent);
 		wc._atrmandatoryComponent = val;
-		wc.setDetermined(23, true);
+		wc.setDetermined(_rankmandatoryComponent, true);
 	}
 
 	private void setmandatoryComponentAugIntern(boolean val, Object _main) {
 		ApCommitmentTermsAug m = (ApCommitmentTermsAug) _main;
 		_atrmandatoryComponent = val;
-		setDetermined(23, true);
+		setDetermined(_rankmandatoryComponent, true);
 	}
 
 	@Override
 	public java.lang.String getorderActionId() {
-		ApCommitmentTermsAug wc = (ApCommitmentTermsAug) getAtrCopy(24);
+		ApCommitmentTermsAug wc = (ApCommitmentTermsAug) getAtrCopy(_rankorderActionId);
 		return wc._atrorderActionId;
 	}
 
@@ -1040,20 +1040,20 @@ public final class ApCommitmentTermsAug extends ApCommitmentTerms
 
 	@Override
 	public void setorderActionId(java.lang.String val) {
-		ApCommitmentTermsAug wc = (ApCommitmentTermsAug) setAtrCopy(24);
+		ApCommitmentTermsAug wc = (ApCommitmentTermsAug) setAtrCopy(_rankorderActionId);
 		wc._atrorderActionId = val;
-		wc.setDetermined(24, true);
+		wc.setDetermined(_rankorderActionId, true);
 	}
 
 	private void setorderActionIdAugIntern(java.lang.String val, Object _main) {
 		ApCommitmentTermsAug m = (ApCommitmentTermsAug) _main;
 		_atrorderActionId = val;
-		setDetermined(24, true);
+		setDetermined(_rankorderActionId, true);
 	}
 
 	@Override
 	public int getpartitionKey() {
-		ApCommitmentTermsAug wc = (ApCommitmentTermsAug) getAtrCopy(25);
+		ApCommitmentTermsAug wc = (ApCommitmentTermsAug) getAtrCopy(_rankpartitionKey);
 		return wc._atrpartitionKey;
 	}
 
@@ -1073,9 +1073,9 @@ public final class ApCommitmentTermsAug extends ApCommitmentTerms
 		// The check runs before setAtrCopy and setDetermined. If it throws, no copy is requested
 		// and rank 25 stays unmarked.
 		mellano.epi.util.UnknownValue.check(val);
-		ApCommitmentTermsAug wc = (ApCommitmentTermsAug) setAtrCopy(25);
+		ApCommitmentTermsAug wc = (ApCommitmentTermsAug) setAtrCopy(_rankpartitionKey);
 		wc._atrpartitionKey = val;
-		wc.setDetermined(25, true);
+		wc.setDetermined(_rankpartitionKey, true);
 	}
 
 	/**
@@ -1084,12 +1084,12 @@ public final class ApCommitmentTermsAug extends ApCommitmentTerms
 	private void setpartitionKeyAugIntern(int val, Object _main) {
 		ApCommitmentTermsAug m = (ApCommitmentTermsAug) _main;
 		_atrpartitionKey = val;
-		setDetermined(25, true);
+		setDetermined(_rankpartitionKey, true);
 	}
 
 	@Override
 	public java.util.Date getstartDate() {
-		ApCommitmentTermsAug wc = (ApCommitmentTermsAug) getAtrCopy(26);
+		ApCommitmentTermsAug wc = (ApCommitmentTermsAug) getAtrCopy(_rankstartDate);
 		return wc._atrstartDate;
 	}
 
@@ -1106,20 +1106,20 @@ public final class ApCommitmentTermsAug extends ApCommitmentTerms
 
 	@Override
 	public void setstartDate(java.util.Date val) {
-		ApCommitmentTermsAug wc = (ApCommitmentTermsAug) setAtrCopy(26);
+		ApCommitmentTermsAug wc = (ApCommitmentTermsAug) setAtrCopy(_rankstartDate);
 		wc._atrstartDate = val;
-		wc.setDetermined(26, true);
+		wc.setDetermined(_rankstartDate, true);
 	}
 
 	private void setstartDateAugIntern(java.util.Date val, Object _main) {
 		ApCommitmentTermsAug m = (ApCommitmentTermsAug) _main;
 		_atrstartDate = val;
-		setDetermined(26, true);
+		setDetermined(_rankstartDate, true);
 	}
 
 	@Override
 	public java.lang.String getversionId() {
-		ApCommitmentTermsAug wc = (ApCommitmentTermsAug) getAtrCopy(27);
+		ApCommitmentTermsAug wc = (ApCommitmentTermsAug) getAtrCopy(_rankversionId);
 		return wc._atrversionId;
 	}
 
@@ -1136,20 +1136,20 @@ public final class ApCommitmentTermsAug extends ApCommitmentTerms
 
 	@Override
 	public void setversionId(java.lang.String val) {
-		ApCommitmentTermsAug wc = (ApCommitmentTermsAug) setAtrCopy(27);
+		ApCommitmentTermsAug wc = (ApCommitmentTermsAug) setAtrCopy(_rankversionId);
 		wc._atrversionId = val;
-		wc.setDetermined(27, true);
+		wc.setDetermined(_rankversionId, true);
 	}
 
 	private void setversionIdAugIntern(java.lang.String val, Object _main) {
 		ApCommitmentTermsAug m = (ApCommitmentTermsAug) _main;
 		_atrversionId = val;
-		setDetermined(27, true);
+		setDetermined(_rankversionId, true);
 	}
 
 	@Override
 	public APStateTP.APState getversionState() {
-		ApCommitmentTermsAug wc = (ApCommitmentTermsAug) getAtrCopy(28);
+		ApCommitmentTermsAug wc = (ApCommitmentTermsAug) getAtrCopy(_rankversionState);
 		return wc._atrversionState;
 	}
 
@@ -1166,20 +1166,20 @@ public final class ApCommitmentTermsAug extends ApCommitmentTerms
 
 	@Override
 	public void setversionState(APStateTP.APState val) {
-		ApCommitmentTermsAug wc = (ApCommitmentTermsAug) setAtrCopy(28);
+		ApCommitmentTermsAug wc = (ApCommitmentTermsAug) setAtrCopy(_rankversionState);
 		wc._atrversionState = val;
-		wc.setDetermined(28, true);
+		wc.setDetermined(_rankversionState, true);
 	}
 
 	private void setversionStateAugIntern(APStateTP.APState val, Object _main) {
 		ApCommitmentTermsAug m = (ApCommitmentTermsAug) _main;
 		_atrversionState = val;
-		setDetermined(28, true);
+		setDetermined(_rankversionState, true);
 	}
 
 	@Override
 	public APStateTP.APState getversionSubState() {
-		ApCommitmentTermsAug wc = (ApCommitmentTermsAug) getAtrCopy(29);
+		ApCommitmentTermsAug wc = (ApCommitmentTermsAug) getAtrCopy(_rankversionSubState);
 		return wc._atrversionSubState;
 	}
 
@@ -1196,20 +1196,20 @@ public final class ApCommitmentTermsAug extends ApCommitmentTerms
 
 	@Override
 	public void setversionSubState(APStateTP.APState val) {
-		ApCommitmentTermsAug wc = (ApCommitmentTermsAug) setAtrCopy(29);
+		ApCommitmentTermsAug wc = (ApCommitmentTermsAug) setAtrCopy(_rankversionSubState);
 		wc._atrversionSubState = val;
-		wc.setDetermined(29, true);
+		wc.setDetermined(_rankversionSubState, true);
 	}
 
 	private void setversionSubStateAugIntern(APStateTP.APState val, Object _main) {
 		ApCommitmentTermsAug m = (ApCommitmentTermsAug) _main;
 		_atrversionSubState = val;
-		setDetermined(29, true);
+		setDetermined(_rankversionSubState, true);
 	}
 
 	@Override
 	public ProductOfferDefinition getADD_ON_OFFER_DEFINITION() {
-		ApCommitmentTermsAug wc = (ApCommitmentTermsAug) getAtrCopy(30);
+		ApCommitmentTermsAug wc = (ApCommitmentTermsAug) getAtrCopy(_rankADD_ON_OFFER_DEFINITION);
 		return wc._atrADD_ON_OFFER_DEFINITION;
 	}
 
@@ -1226,20 +1226,20 @@ public final class ApCommitmentTermsAug extends ApCommitmentTerms
 
 	@Override
 	public void setADD_ON_OFFER_DEFINITION(ProductOfferDefinition val) {
-		ApCommitmentTermsAug wc = (ApCommitmentTermsAug) setAtrCopy(30);
+		ApCommitmentTermsAug wc = (ApCommitmentTermsAug) setAtrCopy(_rankADD_ON_OFFER_DEFINITION);
 		wc._atrADD_ON_OFFER_DEFINITION = val;
-		wc.setDetermined(30, true);
+		wc.setDetermined(_rankADD_ON_OFFER_DEFINITION, true);
 	}
 
 	private void setADD_ON_OFFER_DEFINITIONAugIntern(ProductOfferDefinition val, Object _main) {
 		ApCommitmentTermsAug m = (ApCommitmentTermsAug) _main;
 		_atrADD_ON_OFFER_DEFINITION = val;
-		setDetermined(30, true);
+		setDetermined(_rankADD_ON_OFFER_DEFINITION, true);
 	}
 
 	@Override
 	public PcCatalogItem getCATALOG_ITEM() {
-		ApCommitmentTermsAug wc = (ApCommitmentTermsAug) getAtrCopy(33);
+		ApCommitmentTermsAug wc = (ApCommitmentTermsAug) getAtrCopy(_rankCATALOG_ITEM);
 		return wc._atrCATALOG_ITEM;
 	}
 
@@ -1256,20 +1256,20 @@ public final class ApCommitmentTermsAug extends ApCommitmentTerms
 
 	@Override
 	public void setCATALOG_ITEM(PcCatalogItem val) {
-		ApCommitmentTermsAug wc = (ApCommitmentTermsAug) setAtrCopy(33);
+		ApCommitmentTermsAug wc = (ApCommitmentTermsAug) setAtrCopy(_rankCATALOG_ITEM);
 		wc._atrCATALOG_ITEM = val;
-		wc.setDetermined(33, true);
+		wc.setDetermined(_rankCATALOG_ITEM, true);
 	}
 
 	private void setCATALOG_ITEMAugIntern(PcCatalogItem val, Object _main) {
 		ApCommitmentTermsAug m = (ApCommitmentTermsAug) _main;
 		_atrCATALOG_ITEM = val;
-		setDetermined(33, true);
+		setDetermined(_rankCATALOG_ITEM, true);
 	}
 
 	@Override
 	public ApObjItemBO getDOM_ITEM() {
-		ApCommitmentTermsAug wc = (ApCommitmentTermsAug) getAtrCopy(35);
+		ApCommitmentTermsAug wc = (ApCommitmentTermsAug) getAtrCopy(_rankDOM_ITEM);
 		return wc._atrDOM_ITEM;
 	}
 
@@ -1286,20 +1286,20 @@ public final class ApCommitmentTermsAug extends ApCommitmentTerms
 
 	@Override
 	public void setDOM_ITEM(ApObjItemBO val) {
-		ApCommitmentTermsAug wc = (ApCommitmentTermsAug) setAtrCopy(35);
+		ApCommitmentTermsAug wc = (ApCommitmentTermsAug) setAtrCopy(_rankDOM_ITEM);
 		wc._atrDOM_ITEM = val;
-		wc.setDetermined(35, true);
+		wc.setDetermined(_rankDOM_ITEM, true);
 	}
 
 	private void setDOM_ITEMAugIntern(ApObjItemBO val, Object _main) {
 		ApCommitmentTermsAug m = (ApCommitmentTermsAug) _main;
 		_atrDOM_ITEM = val;
-		setDetermined(35, true);
+		setDetermined(_rankDOM_ITEM, true);
 	}
 
 	@Override
 	public String getLastModifierId_() {
-		ApCommitmentTermsAug wc = (ApCommitmentTermsAug) getAtrCopy(39);
+		ApCommitmentTermsAug wc = (ApCommitmentTermsAug) getAtrCopy(_rankLastModifierId_);
 		return wc._atrLastModifierId_;
 	}
 
@@ -1316,20 +1316,20 @@ public final class ApCommitmentTermsAug extends ApCommitmentTerms
 
 	@Override
 	public void setLastModifierId_(String val) {
-		ApCommitmentTermsAug wc = (ApCommitmentTermsAug) setAtrCopy(39);
+		ApCommitmentTermsAug wc = (ApCommitmentTermsAug) setAtrCopy(_rankLastModifierId_);
 		wc._atrLastModifierId_ = val;
-		wc.setDetermined(39, true);
+		wc.setDetermined(_rankLastModifierId_, true);
 	}
 
 	private void setLastModifierId_AugIntern(String val, Object _main) {
 		ApCommitmentTermsAug m = (ApCommitmentTermsAug) _main;
 		_atrLastModifierId_ = val;
-		setDetermined(39, true);
+		setDetermined(_rankLastModifierId_, true);
 	}
 
 	@Override
 	public ApObjItemBO getMIGRATED_ITEM() {
-		ApCommitmentTermsAug wc = (ApCommitmentTermsAug) getAtrCopy(40);
+		ApCommitmentTermsAug wc = (ApCommitmentTermsAug) getAtrCopy(_rankMIGRATED_ITEM);
 		return wc._atrMIGRATED_ITEM;
 	}
 
@@ -1346,20 +1346,20 @@ public final class ApCommitmentTermsAug extends ApCommitmentTerms
 
 	@Override
 	public void setMIGRATED_ITEM(ApObjItemBO val) {
-		ApCommitmentTermsAug wc = (ApCommitmentTermsAug) setAtrCopy(40);
+		ApCommitmentTermsAug wc = (ApCommitmentTermsAug) setAtrCopy(_rankMIGRATED_ITEM);
 		wc._atrMIGRATED_ITEM = val;
-		wc.setDetermined(40, true);
+		wc.setDetermined(_rankMIGRATED_ITEM, true);
 	}
 
 	private void setMIGRATED_ITEMAugIntern(ApObjItemBO val, Object _main) {
 		ApCommitmentTermsAug m = (ApCommitmentTermsAug) _main;
 		_atrMIGRATED_ITEM = val;
-		setDetermined(40, true);
+		setDetermined(_rankMIGRATED_ITEM, true);
 	}
 
 	@Override
 	public ApObjItemBO getMIGRATED_TO_ITEM() {
-		ApCommitmentTermsAug wc = (ApCommitmentTermsAug) getAtrCopy(41);
+		ApCommitmentTermsAug wc = (ApCommitmentTermsAug) getAtrCopy(_rankMIGRATED_TO_ITEM);
 		return wc._atrMIGRATED_TO_ITEM;
 	}
 
@@ -1376,20 +1376,20 @@ public final class ApCommitmentTermsAug extends ApCommitmentTerms
 
 	@Override
 	public void setMIGRATED_TO_ITEM(ApObjItemBO val) {
-		ApCommitmentTermsAug wc = (ApCommitmentTermsAug) setAtrCopy(41);
+		ApCommitmentTermsAug wc = (ApCommitmentTermsAug) setAtrCopy(_rankMIGRATED_TO_ITEM);
 		wc._atrMIGRATED_TO_ITEM = val;
-		wc.setDetermined(41, true);
+		wc.setDetermined(_rankMIGRATED_TO_ITEM, true);
 	}
 
 	private void setMIGRATED_TO_ITEMAugIntern(ApObjItemBO val, Object _main) {
 		ApCommitmentTermsAug m = (ApCommitmentTermsAug) _main;
 		_atrMIGRATED_TO_ITEM = val;
-		setDetermined(41, true);
+		setDetermined(_rankMIGRATED_TO_ITEM, true);
 	}
 
 	@Override
 	public ListSet getOPTIONAL_CONSTANT_SUBs() {
-		ApCommitmentTermsAug wc = (ApCommitmentTermsAug) getAtrCopy(43);
+		ApCommitmentTermsAug wc = (ApCommitmentTermsAug) getAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
 		// Callers never get the stored list itself: null reads as EMPTY_LISTSET, and anything else
 		// as an unmodifiable view. Changes must go through set, add or remove so that rank 43 is
 		// marked determined.
@@ -1411,7 +1411,7 @@ public final class ApCommitmentTermsAug extends ApCommitmentTerms
 
 	@Override
 	public void setOPTIONAL_CONSTANT_SUBs(ListSet val) {
-		ApCommitmentTermsAug wc = (ApCommitmentTermsAug) setAtrCopy(43);
+		ApCommitmentTermsAug wc = (ApCommitmentTermsAug) setAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
 		// Null is stored as null, not as an empty list, and the getter above turns it into
 		// EMPTY_LISTSET. Rank 43 is still marked determined, so null counts as a set value.
 		if (val == null) {
@@ -1424,7 +1424,7 @@ public final class ApCommitmentTermsAug extends ApCommitmentTerms
 			tempColl.addAll(val);
 			wc._atrOPTIONAL_CONSTANT_SUBs = tempColl;
 		}
-		wc.setDetermined(43, true);
+		wc.setDetermined(_rankOPTIONAL_CONSTANT_SUBs, true);
 	}
 
 	/**
@@ -1440,7 +1440,7 @@ public final class ApCommitmentTermsAug extends ApCommitmentTerms
 			tempColl.addAll(val);
 			_atrOPTIONAL_CONSTANT_SUBs = tempColl;
 		}
-		setDetermined(43, true);
+		setDetermined(_rankOPTIONAL_CONSTANT_SUBs, true);
 	}
 
 	/**
@@ -1453,8 +1453,8 @@ public final class ApCommitmentTermsAug extends ApCommitmentTerms
 		ListSet oldval;
 		ListSet newval;
 		// The getAtrCopy result is not used. setAtrCopy follows for the same rank.
-		getAtrCopy(43);
-		ApCommitmentTermsAug wc = (ApCommitmentTermsAug) setAtrCopy(43);
+		getAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
+		ApCommitmentTermsAug wc = (ApCommitmentTermsAug) setAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
 		newval = wc._atrOPTIONAL_CONSTANT_SUBs;
 		if (newval == null) {
 			newval = new mellano.epi.util.TypedListSet(mellano.oms.apcore.ApItem.class);
@@ -1465,7 +1465,7 @@ public final class ApCommitmentTermsAug extends ApCommitmentTerms
 		}
 		boolean rc = newval.add(item);
 		wc._atrOPTIONAL_CONSTANT_SUBs = newval;
-		wc.setDetermined(43, true);
+		wc.setDetermined(_rankOPTIONAL_CONSTANT_SUBs, true);
 		return rc;
 	}
 
@@ -1477,14 +1477,14 @@ public final class ApCommitmentTermsAug extends ApCommitmentTerms
 	public boolean removeOPTIONAL_CONSTANT_SUBs(mellano.oms.apcore.ApItem item) {
 		ListSet oldval;
 		ListSet newval;
-		getAtrCopy(43);
+		getAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
 		// The list is read through getAtrCopy before any setAtrCopy, so the empty check does not
 		// request a writable copy.
-		oldval = getAtrCopy(43)._atrOPTIONAL_CONSTANT_SUBs;
+		oldval = getAtrCopy(_rankOPTIONAL_CONSTANT_SUBs)._atrOPTIONAL_CONSTANT_SUBs;
 		if (oldval == null || oldval.isEmpty()) {
 			return false;
 		}
-		ApCommitmentTermsAug wc = (ApCommitmentTermsAug) setAtrCopy(43);
+		ApCommitmentTermsAug wc = (ApCommitmentTermsAug) setAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
 		newval = wc._atrOPTIONAL_CONSTANT_SUBs;
 		// Same seeding as in add: the new list starts from this object's field, not the field of
 		// the object read at line 600.
@@ -1499,7 +1499,7 @@ public final class ApCommitmentTermsAug extends ApCommitmentTerms
 		// present and rc is false.
 		boolean rc = newval.remove(item);
 		wc._atrOPTIONAL_CONSTANT_SUBs = newval;
-		wc.setDetermined(43, true);
+		wc.setDetermined(_rankOPTIONAL_CONSTANT_SUBs, true);
 		return rc;
 	}
 
@@ -1508,7 +1508,7 @@ public final class ApCommitmentTermsAug extends ApCommitmentTerms
 	 */
 	@Override
 	public java.lang.String getRootCustomerID() {
-		ApCommitmentTermsAug wc = (ApCommitmentTermsAug) getAtrCopy(48);
+		ApCommitmentTermsAug wc = (ApCommitmentTermsAug) getAtrCopy(_rankRootCustomerID);
 		return wc._atrRootCustomerID;
 	}
 
@@ -1528,9 +1528,9 @@ public final class ApCommitmentTermsAug extends ApCommitmentTerms
     // The write goes to the copy returned by setAtrCopy, which need not be this. The field and its
     // determined flag are both set on that same copy, so a later getAtrCopy for rank 48 sees both
     // together.
-    ApCommitmentTermsAug workingCopy = this.setAtrCopy(48);
+    ApCommitmentTermsAug workingCopy = this.setAtrCopy(_rankRootCustomerID);
     workingCopy._atrRootCustomerID = val;
-    workingCopy.setDetermined(48, true);
+    workingCopy.setDetermined(_rankRootCustomerID, true);
   }
 
   /**
@@ -1541,14 +1541,14 @@ public final class ApCommitmentTermsAug extends ApCommitmentTerms
   private void setRootCustomerIDAugIntern(String val, Object mainCopy) {
     ApCommitmentTermsAug typedMainCopy = (ApCommitmentTermsAug) mainCopy;
     this._atrRootCustomerID = val;
-    setDetermined(48, true);
+    setDetermined(_rankRootCustomerID, true);
   }
 
   @Override
   public ListSet getSELECTED_CONSTANT_SUBs() {
     // Reads come from the copy chosen by getAtrCopy for rank 49, which may differ from this. Every
     // public getter below follows the same rule with its own rank.
-    ApCommitmentTermsAug workingCopy = this.getAtrCopy(49);
+    ApCommitmentTermsAug workingCopy = this.getAtrCopy(_rankSELECTED_CONSTANT_SUBs);
     // A null list comes back as EMPTY_LISTSET, so callers never get null and cannot tell a cleared
     // attribute from an empty one. The stored list is only handed out wrapped read-only.
     return workingCopy._atrSELECTED_CONSTANT_SUBs == null
@@ -1578,7 +1578,7 @@ public final class ApCommitmentTermsAug extends ApCommitmentTerms
 
   @Override
   public void setSELECTED_CONSTANT_SUBs(ListSet val) {
-    ApCommitmentTermsAug workingCopy = this.setAtrCopy(49);
+    ApCommitmentTermsAug workingCopy = this.setAtrCopy(_rankSELECTED_CONSTANT_SUBs);
     if (val == null) //clear it
     {
       workingCopy._atrSELECTED_CONSTANT_SUBs = null;
@@ -1591,7 +1591,7 @@ public final class ApCommitmentTermsAug extends ApCommitmentTerms
       workingCopy._atrSELECTED_CONSTANT_SUBs = tempColl;
     }
     // The attribute is marked determined even when it was just cleared to null.
-    workingCopy.setDetermined(49, true);
+    workingCopy.setDetermined(_rankSELECTED_CONSTANT_SUBs, true);
   }
 
   /**
@@ -1609,7 +1609,7 @@ public final class ApCommitmentTermsAug extends ApCommitmentTerms
       tempColl.addAll(val);
       this._atrSELECTED_CONSTANT_SUBs = tempColl;
     }
-    setDetermined(49, true);
+    setDetermined(_rankSELECTED_CONSTANT_SUBs, true);
   }
 
   /**
@@ -1617,9 +1617,9 @@ public final class ApCommitmentTermsAug extends ApCommitmentTerms
    * the list's add reports, so a caller can see whether the list changed.
    */
   public boolean addSELECTED_CONSTANT_SUBs(ApItem item) {
-    this.getAtrCopy(49);
+    this.getAtrCopy(_rankSELECTED_CONSTANT_SUBs);
 
-    ApCommitmentTermsAug workingCopy = this.setAtrCopy(49);
+    ApCommitmentTermsAug workingCopy = this.setAtrCopy(_rankSELECTED_CONSTANT_SUBs);
 
     // If the working copy already holds a list, the item is added to that same list in place, with
     // no new copy.
@@ -1638,13 +1638,13 @@ public final class ApCommitmentTermsAug extends ApCommitmentTerms
     boolean rc = newval.add(item);
     workingCopy._atrSELECTED_CONSTANT_SUBs = newval;
     // The attribute is marked determined even when add reported no change.
-    workingCopy.setDetermined(49, true);
+    workingCopy.setDetermined(_rankSELECTED_CONSTANT_SUBs, true);
     return rc;
   }
 
   @Override
   public String getSavedDominantID() {
-    ApCommitmentTermsAug workingCopy = this.getAtrCopy(52);
+    ApCommitmentTermsAug workingCopy = this.getAtrCopy(_rankSavedDominantID);
     return workingCopy._atrSavedDominantID;
   }
 
@@ -1661,20 +1661,20 @@ public final class ApCommitmentTermsAug extends ApCommitmentTerms
 
   @Override
   public void setSavedDominantID(String val) {
-    ApCommitmentTermsAug workingCopy = this.setAtrCopy(52);
+    ApCommitmentTermsAug workingCopy = this.setAtrCopy(_rankSavedDominantID);
     workingCopy._atrSavedDominantID = val;
-    workingCopy.setDetermined(52, true);
+    workingCopy.setDetermined(_rankSavedDominantID, true);
   }
 
   private void setSavedDominantIDAugIntern(String val, Object mainCopy) {
     ApCommitmentTermsAug typedMainCopy = (ApCommitmentTermsAug) mainCopy;
     this._atrSavedDominantID = val;
-    setDetermined(52, true);
+    setDetermined(_rankSavedDominantID, true);
   }
 
   @Override
   public String getSubGroupingData() {
-    ApCommitmentTermsAug workingCopy = this.getAtrCopy(55);
+    ApCommitmentTermsAug workingCopy = this.getAtrCopy(_rankSubGroupingData);
     return workingCopy._atrSubGroupingData;
   }
 
@@ -1691,20 +1691,20 @@ public final class ApCommitmentTermsAug extends ApCommitmentTerms
 
   @Override
   public void setSubGroupingData(String val) {
-    ApCommitmentTermsAug workingCopy = this.setAtrCopy(55);
+    ApCommitmentTermsAug workingCopy = this.setAtrCopy(_rankSubGroupingData);
     workingCopy._atrSubGroupingData = val;
-    workingCopy.setDetermined(55, true);
+    workingCopy.setDetermined(_rankSubGroupingData, true);
   }
 
   private void setSubGroupingDataAugIntern(String val, Object mainCopy) {
     ApCommitmentTermsAug typedMainCopy = (ApCommitmentTermsAug) mainCopy;
     this._atrSubGroupingData = val;
-    setDetermined(55, true);
+    setDetermined(_rankSubGroupingData, true);
   }
 
   @Override
   public String getTemporaryID() {
-    ApCommitmentTermsAug workingCopy = this.getAtrCopy(58);
+    ApCommitmentTermsAug workingCopy = this.getAtrCopy(_rankTemporaryID);
     return workingCopy._atrTemporaryID;
   }
 
@@ -1721,20 +1721,20 @@ public final class ApCommitmentTermsAug extends ApCommitmentTerms
 
   @Override
   public void setTemporaryID(String val) {
-    ApCommitmentTermsAug workingCopy = this.setAtrCopy(58);
+    ApCommitmentTermsAug workingCopy = this.setAtrCopy(_rankTemporaryID);
     workingCopy._atrTemporaryID = val;
-    workingCopy.setDetermined(58, true);
+    workingCopy.setDetermined(_rankTemporaryID, true);
   }
 
   private void setTemporaryIDAugIntern(String val, Object mainCopy) {
     ApCommitmentTermsAug typedMainCopy = (ApCommitmentTermsAug) mainCopy;
     this._atrTemporaryID = val;
-    setDetermined(58, true);
+    setDetermined(_rankTemporaryID, true);
   }
 
   @Override
   public ChargeEventTP.ChargeEvent getactionType() {
-    ApCommitmentTermsAug workingCopy = this.getAtrCopy(60);
+    ApCommitmentTermsAug workingCopy = this.getAtrCopy(_rankactionType);
     return workingCopy._atractionType;
   }
 
@@ -1751,22 +1751,22 @@ public final class ApCommitmentTermsAug extends ApCommitmentTerms
 
   @Override
   public void setactionType(ChargeEventTP.ChargeEvent val) {
-    ApCommitmentTermsAug workingCopy = this.setAtrCopy(60);
+    ApCommitmentTermsAug workingCopy = this.setAtrCopy(_rankactionType);
     // A null val is stored as given. The domain default applies only to a freshly built instance,
     // not after a set.
     workingCopy._atractionType = val;
-    workingCopy.setDetermined(60, true);
+    workingCopy.setDetermined(_rankactionType, true);
   }
 
   private void setactionTypeAugIntern(ChargeEventTP.ChargeEvent val, Object mainCopy) {
     ApCommitmentTermsAug typedMainCopy = (ApCommitmentTermsAug) mainCopy;
     this._atractionType = val;
-    setDetermined(60, true);
+    setDetermined(_rankactionType, true);
   }
 
   @Override
   public String getaddOnOfferDefId() {
-    ApCommitmentTermsAug workingCopy = this.getAtrCopy(61);
+    ApCommitmentTermsAug workingCopy = this.getAtrCopy(_rankaddOnOfferDefId);
     return workingCopy._atraddOnOfferDefId;
   }
 
@@ -1783,20 +1783,20 @@ public final class ApCommitmentTermsAug extends ApCommitmentTerms
 
   @Override
   public void setaddOnOfferDefId(String val) {
-    ApCommitmentTermsAug workingCopy = this.setAtrCopy(61);
+    ApCommitmentTermsAug workingCopy = this.setAtrCopy(_rankaddOnOfferDefId);
     workingCopy._atraddOnOfferDefId = val;
-    workingCopy.setDetermined(61, true);
+    workingCopy.setDetermined(_rankaddOnOfferDefId, true);
   }
 
   private void setaddOnOfferDefIdAugIntern(String val, Object mainCopy) {
     ApCommitmentTermsAug typedMainCopy = (ApCommitmentTermsAug) mainCopy;
     this._atraddOnOfferDefId = val;
-    setDetermined(61, true);
+    setDetermined(_rankaddOnOfferDefId, true);
   }
 
   @Override
   public int getaddOnOfferDefVer() {
-    ApCommitmentTermsAug workingCopy = this.getAtrCopy(62);
+    ApCommitmentTermsAug workingCopy = this.getAtrCopy(_rankaddOnOfferDefVer);
     return workingCopy._atraddOnOfferDefVer;
   }
 
@@ -1816,9 +1816,9 @@ public final class ApCommitmentTermsAug extends ApCommitmentTerms
     // The check runs before setAtrCopy, so if it throws, no working copy is taken and the stored
     // value stays as it was.
     UnknownValue.check(val);
-    ApCommitmentTermsAug workingCopy = this.setAtrCopy(62);
+    ApCommitmentTermsAug workingCopy = this.setAtrCopy(_rankaddOnOfferDefVer);
     workingCopy._atraddOnOfferDefVer = val;
-    workingCopy.setDetermined(62, true);
+    workingCopy.setDetermined(_rankaddOnOfferDefVer, true);
   }
 
   /**
@@ -1827,12 +1827,12 @@ public final class ApCommitmentTermsAug extends ApCommitmentTerms
   private void setaddOnOfferDefVerAugIntern(int val, Object mainCopy) {
     ApCommitmentTermsAug typedMainCopy = (ApCommitmentTermsAug) mainCopy;
     this._atraddOnOfferDefVer = val;
-    setDetermined(62, true);
+    setDetermined(_rankaddOnOfferDefVer, true);
   }
 
   @Override
   public ApBundleHierarchy getapBundleHierarchy() {
-    ApCommitmentTermsAug workingCopy = this.getAtrCopy(64);
+    ApCommitmentTermsAug workingCopy = this.getAtrCopy(_rankapBundleHierarchy);
     return workingCopy._atrapBundleHierarchy;
   }
 
@@ -1849,20 +1849,20 @@ public final class ApCommitmentTermsAug extends ApCommitmentTerms
 
   @Override
   public void setapBundleHierarchy(ApBundleHierarchy val) {
-    ApCommitmentTermsAug workingCopy = this.setAtrCopy(64);
+    ApCommitmentTermsAug workingCopy = this.setAtrCopy(_rankapBundleHierarchy);
     workingCopy._atrapBundleHierarchy = val;
-    workingCopy.setDetermined(64, true);
+    workingCopy.setDetermined(_rankapBundleHierarchy, true);
   }
 
   private void setapBundleHierarchyAugIntern(ApBundleHierarchy val, Object mainCopy) {
     ApCommitmentTermsAug typedMainCopy = (ApCommitmentTermsAug) mainCopy;
     this._atrapBundleHierarchy = val;
-    setDetermined(64, true);
+    setDetermined(_rankapBundleHierarchy, true);
   }
 
   @Override
   public boolean getbulkIndicator() {
-    ApCommitmentTermsAug workingCopy = this.getAtrCopy(65);
+    ApCommitmentTermsAug workingCopy = this.getAtrCopy(_rankbulkIndicator);
     return workingCopy._atrbulkIndicator;
   }
 
@@ -1879,20 +1879,20 @@ public final class ApCommitmentTermsAug extends ApCommitmentTerms
 
   @Override
   public void setbulkIndicator(boolean val) {
-    ApCommitmentTermsAug workingCopy = this.setAtrCopy(65);
+    ApCommitmentTermsAug workingCopy = this.setAtrCopy(_rankbulkIndicator);
     workingCopy._atrbulkIndicator = val;
-    workingCopy.setDetermined(65, true);
+    workingCopy.setDetermined(_rankbulkIndicator, true);
   }
 
   private void setbulkIndicatorAugIntern(boolean val, Object mainCopy) {
     ApCommitmentTermsAug typedMainCopy = (ApCommitmentTermsAug) mainCopy;
     this._atrbulkIndicator = val;
-    setDetermined(65, true);
+    setDetermined(_rankbulkIndicator, true);
   }
 
   @Override
   public int getbulkQuantity() {
-    ApCommitmentTermsAug workingCopy = this.getAtrCopy(66);
+    ApCommitmentTermsAug workingCopy = this.getAtrCopy(_rankbulkQuantity);
     return workingCopy._atrbulkQuantity;
   }
 
@@ -1912,20 +1912,20 @@ public final class ApCommitmentTermsAug extends ApCommitmentTerms
     // Same check-first order as setaddOnOfferDefVer, so a rejected quantity leaves the working
     // copy untouched.
     UnknownValue.check(val);
-    ApCommitmentTermsAug workingCopy = this.setAtrCopy(66);
+    ApCommitmentTermsAug workingCopy = this.setAtrCopy(_rankbulkQuantity);
     workingCopy._atrbulkQuantity = val;
-    workingCopy.setDetermined(66, true);
+    workingCopy.setDetermined(_rankbulkQuantity, true);
   }
 
   private void setbulkQuantityAugIntern(int val, Object mainCopy) {
     ApCommitmentTermsAug typedMainCopy = (ApCommitmentTermsAug) mainCopy;
     this._atrbulkQuantity = val;
-    setDetermined(66, true);
+    setDetermined(_rankbulkQuantity, true);
   }
 
   @Override
   public String getbundle_ver_id() {
-    ApCommitmentTermsAug workingCopy = this.getAtrCopy(67);
+    ApCommitmentTermsAug workingCopy = this.getAtrCopy(_rankbundle_ver_id);
     return workingCopy._atrbundle_ver_id;
   }
 
@@ -1942,20 +1942,20 @@ public final class ApCommitmentTermsAug extends ApCommitmentTerms
 
   @Override
   public void setbundle_ver_id(String val) {
-    ApCommitmentTermsAug workingCopy = this.setAtrCopy(67);
+    ApCommitmentTermsAug workingCopy = this.setAtrCopy(_rankbundle_ver_id);
     workingCopy._atrbundle_ver_id = val;
-    workingCopy.setDetermined(67, true);
+    workingCopy.setDetermined(_rankbundle_ver_id, true);
   }
 
   private void setbundle_ver_idAugIntern(String val, Object mainCopy) {
     ApCommitmentTermsAug typedMainCopy = (ApCommitmentTermsAug) mainCopy;
     this._atrbundle_ver_id = val;
-    setDetermined(67, true);
+    setDetermined(_rankbundle_ver_id, true);
   }
 
   @Override
   public String getcampaignId() {
-    ApCommitmentTermsAug workingCopy = this.getAtrCopy(68);
+    ApCommitmentTermsAug workingCopy = this.getAtrCopy(_rankcampaignId);
     return workingCopy._atrcampaignId;
   }
 
@@ -1972,20 +1972,20 @@ public final class ApCommitmentTermsAug extends ApCommitmentTerms
 
   @Override
   public void setcampaignId(String val) {
-    ApCommitmentTermsAug workingCopy = this.setAtrCopy(68);
+    ApCommitmentTermsAug workingCopy = this.setAtrCopy(_rankcampaignId);
     workingCopy._atrcampaignId = val;
-    workingCopy.setDetermined(68, true);
+    workingCopy.setDetermined(_rankcampaignId, true);
   }
 
   private void setcampaignIdAugIntern(String val, Object mainCopy) {
     ApCommitmentTermsAug typedMainCopy = (ApCommitmentTermsAug) mainCopy;
     this._atrcampaignId = val;
-    setDetermined(68, true);
+    setDetermined(_rankcampaignId, true);
   }
 
   @Override
   public String getcatalogItemId() {
-    ApCommitmentTermsAug workingCopy = this.getAtrCopy(69);
+    ApCommitmentTermsAug workingCopy = this.getAtrCopy(_rankcatalogItemId);
     return workingCopy._atrcatalogItemId;
   }
 
@@ -2002,20 +2002,20 @@ public final class ApCommitmentTermsAug extends ApCommitmentTerms
 
   @Override
   public void setcatalogItemId(String val) {
-    ApCommitmentTermsAug workingCopy = this.setAtrCopy(69);
+    ApCommitmentTermsAug workingCopy = this.setAtrCopy(_rankcatalogItemId);
     workingCopy._atrcatalogItemId = val;
-    workingCopy.setDetermined(69, true);
+    workingCopy.setDetermined(_rankcatalogItemId, true);
   }
 
   private void setcatalogItemIdAugIntern(String val, Object mainCopy) {
     ApCommitmentTermsAug typedMainCopy = (ApCommitmentTermsAug) mainCopy;
     this._atrcatalogItemId = val;
-    setDetermined(69, true);
+    setDetermined(_rankcatalogItemId, true);
   }
 
   @Override
   public String getconnectFirstName() {
-    ApCommitmentTermsAug workingCopy = this.getAtrCopy(70);
+    ApCommitmentTermsAug workingCopy = this.getAtrCopy(_rankconnectFirstName);
     return workingCopy._atrconnectFirstName;
   }
 
@@ -2032,20 +2032,20 @@ public final class ApCommitmentTermsAug extends ApCommitmentTerms
 
   @Override
   public void setconnectFirstName(String val) {
-    ApCommitmentTermsAug workingCopy = this.setAtrCopy(70);
+    ApCommitmentTermsAug workingCopy = this.setAtrCopy(_rankconnectFirstName);
     workingCopy._atrconnectFirstName = val;
-    workingCopy.setDetermined(70, true);
+    workingCopy.setDetermined(_rankconnectFirstName, true);
   }
 
   private void setconnectFirstNameAugIntern(String val, Object mainCopy) {
     ApCommitmentTermsAug typedMainCopy = (ApCommitmentTermsAug) mainCopy;
     this._atrconnectFirstName = val;
-    setDetermined(70, true);
+    setDetermined(_rankconnectFirstName, true);
   }
 
   @Override
   public String getconnectLastName() {
-    ApCommitmentTermsAug workingCopy = this.getAtrCopy(71);
+    ApCommitmentTermsAug workingCopy = this.getAtrCopy(_rankconnectLastName);
     return workingCopy._atrconnectLastName;
   }
 
@@ -2062,20 +2062,20 @@ public final class ApCommitmentTermsAug extends ApCommitmentTerms
 
   @Override
   public void setconnectLastName(String val) {
-    ApCommitmentTermsAug workingCopy = this.setAtrCopy(71);
+    ApCommitmentTermsAug workingCopy = this.setAtrCopy(_rankconnectLastName);
     workingCopy._atrconnectLastName = val;
-    workingCopy.setDetermined(71, true);
+    workingCopy.setDetermined(_rankconnectLastName, true);
   }
 
   private void setconnectLastNameAugIntern(String val, Object mainCopy) {
     ApCommitmentTermsAug typedMainCopy = (ApCommitmentTermsAug) mainCopy;
     this._atrconnectLastName = val;
-    setDetermined(71, true);
+    setDetermined(_rankconnectLastName, true);
   }
 
   @Override
   public TitleTP.Title getconnectTitle() {
-    ApCommitmentTermsAug workingCopy = this.getAtrCopy(72);
+    ApCommitmentTermsAug workingCopy = this.getAtrCopy(_rankconnectTitle);
     return workingCopy._atrconnectTitle;
   }
 
@@ -2092,20 +2092,20 @@ public final class ApCommitmentTermsAug extends ApCommitmentTerms
 
   @Override
   public void setconnectTitle(TitleTP.Title val) {
-    ApCommitmentTermsAug workingCopy = this.setAtrCopy(72);
+    ApCommitmentTermsAug workingCopy = this.setAtrCopy(_rankconnectTitle);
     workingCopy._atrconnectTitle = val;
-    workingCopy.setDetermined(72, true);
+    workingCopy.setDetermined(_rankconnectTitle, true);
   }
 
   private void setconnectTitleAugIntern(TitleTP.Title val, Object mainCopy) {
     ApCommitmentTermsAug typedMainCopy = (ApCommitmentTermsAug) mainCopy;
     this._atrconnectTitle = val;
-    setDetermined(72, true);
+    setDetermined(_rankconnectTitle, true);
   }
 
   @Override
   public CorrectedTP.Corrected getcorrectedAP() {
-    ApCommitmentTermsAug workingCopy = this.getAtrCopy(73);
+    ApCommitmentTermsAug workingCopy = this.getAtrCopy(_rankcorrectedAP);
     return workingCopy._atrcorrectedAP;
   }
 
@@ -2122,20 +2122,20 @@ public final class ApCommitmentTermsAug extends ApCommitmentTerms
 
   @Override
   public void setcorrectedAP(CorrectedTP.Corrected val) {
-    ApCommitmentTermsAug workingCopy = this.setAtrCopy(73);
+    ApCommitmentTermsAug workingCopy = this.setAtrCopy(_rankcorrectedAP);
     workingCopy._atrcorrectedAP = val;
-    workingCopy.setDetermined(73, true);
+    workingCopy.setDetermined(_rankcorrectedAP, true);
   }
 
   private void setcorrectedAPAugIntern(CorrectedTP.Corrected val, Object mainCopy) {
     ApCommitmentTermsAug typedMainCopy = (ApCommitmentTermsAug) mainCopy;
     this._atrcorrectedAP = val;
-    setDetermined(73, true);
+    setDetermined(_rankcorrectedAP, true);
   }
 
   @Override
   public String getcustomerId() {
-    ApCommitmentTermsAug workingCopy = this.getAtrCopy(74);
+    ApCommitmentTermsAug workingCopy = this.getAtrCopy(_rankcustomerId);
     return workingCopy._atrcustomerId;
   }
 
@@ -2152,20 +2152,20 @@ public final class ApCommitmentTermsAug extends ApCommitmentTerms
 
   @Override
   public void setcustomerId(String val) {
-    ApCommitmentTermsAug workingCopy = this.setAtrCopy(74);
+    ApCommitmentTermsAug workingCopy = this.setAtrCopy(_rankcustomerId);
     workingCopy._atrcustomerId = val;
-    workingCopy.setDetermined(74, true);
+    workingCopy.setDetermined(_rankcustomerId, true);
   }
 
   private void setcustomerIdAugIntern(String val, Object mainCopy) {
     ApCommitmentTermsAug typedMainCopy = (ApCommitmentTermsAug) mainCopy;
     this._atrcustomerId = val;
-    setDetermined(74, true);
+    setDetermined(_rankcustomerId, true);
   }
 
   @Override
   public String getderivedFrom() {
-    ApCommitmentTermsAug workingCopy = this.getAtrCopy(75);
+    ApCommitmentTermsAug workingCopy = this.getAtrCopy(_rankderivedFrom);
     return workingCopy._atrderivedFrom;
   }
 
@@ -2182,15 +2182,15 @@ public final class ApCommitmentTermsAug extends ApCommitmentTerms
 
   @Override
   public void setderivedFrom(String val) {
-    ApCommitmentTermsAug workingCopy = this.setAtrCopy(75);
+    ApCommitmentTermsAug workingCopy = this.setAtrCopy(_rankderivedFrom);
     workingCopy._atrderivedFrom = val;
-    workingCopy.setDetermined(75, true);
+    workingCopy.setDetermined(_rankderivedFrom, true);
   }
 
   private void setderivedFromAugIntern(String val, Object mainCopy) {
     ApCommitmentTermsAug typedMainCopy = (ApCommitmentTermsAug) mainCopy;
     this._atrderivedFrom = val;
-    setDetermined(75, true);
+    setDetermined(_rankderivedFrom, true);
   }
 
     /**
@@ -2200,7 +2200,7 @@ public final class ApCommitmentTermsAug extends ApCommitmentTerms
     public DerivedStatusTP.DerivedStatus
         getderivedStatus ()
     {
-        ApCommitmentTermsAug copy = getAtrCopy (76);
+        ApCommitmentTermsAug copy = getAtrCopy (_rankderivedStatus);
         return copy._atrderivedStatus;
     }
     /**
@@ -2225,9 +2225,9 @@ public int getCopyRankForderivedStatusAugIntern () { return 76;}
     public void
         setderivedStatus (DerivedStatusTP.DerivedStatus val)
     {
-        ApCommitmentTermsAug copy = setAtrCopy (76);
+        ApCommitmentTermsAug copy = setAtrCopy (_rankderivedStatus);
         copy._atrderivedStatus = val;
-        copy.setDetermined (76, true);
+        copy.setDetermined (_rankderivedStatus, true);
     }
     /**
      * Writes straight into this instance and marks rank 76 determined here, whichever copy the
@@ -2238,12 +2238,12 @@ public int getCopyRankForderivedStatusAugIntern () { return 76;}
     {
         ApCommitmentTermsAug typedMain = (ApCommitmentTermsAug) mainObj;
         _atrderivedStatus = val;
-        setDetermined (76, true);
+        setDetermined (_rankderivedStatus, true);
     }
     public int
         geteffectivePCVer ()
     {
-        ApCommitmentTermsAug copy = getAtrCopy (77);
+        ApCommitmentTermsAug copy = getAtrCopy (_rankeffectivePCVer);
         return copy._atreffectivePCVer;
     }
     public int
@@ -2259,21 +2259,21 @@ public int getCopyRankForeffectivePCVerAugIntern () { return 77;}
         // The check runs before the write copy is requested. If it throws, neither object is
         // touched and the attribute keeps its previous determined state.
         UnknownValue.check (val);
-        ApCommitmentTermsAug copy = setAtrCopy (77);
+        ApCommitmentTermsAug copy = setAtrCopy (_rankeffectivePCVer);
         copy._atreffectivePCVer = val;
-        copy.setDetermined (77, true);
+        copy.setDetermined (_rankeffectivePCVer, true);
     }
     private void
         seteffectivePCVerAugIntern (int val, Object mainObj)
     {
         ApCommitmentTermsAug typedMain = (ApCommitmentTermsAug) mainObj;
         _atreffectivePCVer = val;
-        setDetermined (77, true);
+        setDetermined (_rankeffectivePCVer, true);
     }
     public String
         getexternalID ()
     {
-        ApCommitmentTermsAug copy = getAtrCopy (78);
+        ApCommitmentTermsAug copy = getAtrCopy (_rankexternalID);
         return copy._atrexternalID;
     }
     public String
@@ -2286,21 +2286,21 @@ public int getCopyRankForexternalIDAugIntern () { return 78;}
     public void
         setexternalID (String val)
     {
-        ApCommitmentTermsAug copy = setAtrCopy (78);
+        ApCommitmentTermsAug copy = setAtrCopy (_rankexternalID);
         copy._atrexternalID = val;
-        copy.setDetermined (78, true);
+        copy.setDetermined (_rankexternalID, true);
     }
     private void
         setexternalIDAugIntern (String val, Object mainObj)
     {
         ApCommitmentTermsAug typedMain = (ApCommitmentTermsAug) mainObj;
         _atrexternalID = val;
-        setDetermined (78, true);
+        setDetermined (_rankexternalID, true);
     }
     public APStatusTP.APStatus
         getfinalStatus ()
     {
-        ApCommitmentTermsAug copy = getAtrCopy (79);
+        ApCommitmentTermsAug copy = getAtrCopy (_rankfinalStatus);
         return copy._atrfinalStatus;
     }
     public APStatusTP.APStatus
@@ -2313,21 +2313,21 @@ public int getCopyRankForfinalStatusAugIntern () { return 79;}
     public void
         setfinalStatus (APStatusTP.APStatus val)
     {
-        ApCommitmentTermsAug copy = setAtrCopy (79);
+        ApCommitmentTermsAug copy = setAtrCopy (_rankfinalStatus);
         copy._atrfinalStatus = val;
-        copy.setDetermined (79, true);
+        copy.setDetermined (_rankfinalStatus, true);
     }
     private void
         setfinalStatusAugIntern (APStatusTP.APStatus val, Object mainObj)
     {
         ApCommitmentTermsAug typedMain = (ApCommitmentTermsAug) mainObj;
         _atrfinalStatus = val;
-        setDetermined (79, true);
+        setDetermined (_rankfinalStatus, true);
     }
     public String
         getinstallationAddressId ()
     {
-        ApCommitmentTermsAug copy = getAtrCopy (80);
+        ApCommitmentTermsAug copy = getAtrCopy (_rankinstallationAddressId);
         return copy._atrinstallationAddressId;
     }
     public String
@@ -2340,21 +2340,21 @@ public int getCopyRankForinstallationAddressIdAugIntern () { return 80;}
     public void
         setinstallationAddressId (String val)
     {
-        ApCommitmentTermsAug copy = setAtrCopy (80);
+        ApCommitmentTermsAug copy = setAtrCopy (_rankinstallationAddressId);
         copy._atrinstallationAddressId = val;
-        copy.setDetermined (80, true);
+        copy.setDetermined (_rankinstallationAddressId, true);
     }
     private void
         setinstallationAddressIdAugIntern (String val, Object mainObj)
     {
         ApCommitmentTermsAug typedMain = (ApCommitmentTermsAug) mainObj;
         _atrinstallationAddressId = val;
-        setDetermined (80, true);
+        setDetermined (_rankinstallationAddressId, true);
     }
     public BooleanValTP.BooleanVal
         getisCommittedInd ()
     {
-        ApCommitmentTermsAug copy = getAtrCopy (81);
+        ApCommitmentTermsAug copy = getAtrCopy (_rankisCommittedInd);
         return copy._atrisCommittedInd;
     }
     public BooleanValTP.BooleanVal
@@ -2367,21 +2367,21 @@ public int getCopyRankForisCommittedIndAugIntern () { return 81;}
     public void
         setisCommittedInd (BooleanValTP.BooleanVal val)
     {
-        ApCommitmentTermsAug copy = setAtrCopy (81);
+        ApCommitmentTermsAug copy = setAtrCopy (_rankisCommittedInd);
         copy._atrisCommittedInd = val;
-        copy.setDetermined (81, true);
+        copy.setDetermined (_rankisCommittedInd, true);
     }
     private void
         setisCommittedIndAugIntern (BooleanValTP.BooleanVal val, Object mainObj)
     {
         ApCommitmentTermsAug typedMain = (ApCommitmentTermsAug) mainObj;
         _atrisCommittedInd = val;
-        setDetermined (81, true);
+        setDetermined (_rankisCommittedInd, true);
     }
     public boolean
         getisConstantItem ()
     {
-        ApCommitmentTermsAug copy = getAtrCopy (82);
+        ApCommitmentTermsAug copy = getAtrCopy (_rankisConstantItem);
         return copy._atrisConstantItem;
     }
     public boolean
@@ -2394,21 +2394,21 @@ public int getCopyRankForisConstantItemAugIntern () { return 82;}
     public void
         setisConstantItem (boolean val)
     {
-        ApCommitmentTermsAug copy = setAtrCopy (82);
+        ApCommitmentTermsAug copy = setAtrCopy (_rankisConstantItem);
         copy._atrisConstantItem = val;
-        copy.setDetermined (82, true);
+        copy.setDetermined (_rankisConstantItem, true);
     }
     private void
         setisConstantItemAugIntern (boolean val, Object mainObj)
     {
         ApCommitmentTermsAug typedMain = (ApCommitmentTermsAug) mainObj;
         _atrisConstantItem = val;
-        setDetermined (82, true);
+        setDetermined (_rankisConstantItem, true);
     }
     public boolean
         getisMainItem ()
     {
-        ApCommitmentTermsAug copy = getAtrCopy (83);
+        ApCommitmentTermsAug copy = getAtrCopy (_rankisMainItem);
         return copy._atrisMainItem;
     }
     public boolean
@@ -2421,21 +2421,21 @@ public int getCopyRankForisMainItemAugIntern () { return 83;}
     public void
         setisMainItem (boolean val)
     {
-        ApCommitmentTermsAug copy = setAtrCopy (83);
+        ApCommitmentTermsAug copy = setAtrCopy (_rankisMainItem);
         copy._atrisMainItem = val;
-        copy.setDetermined (83, true);
+        copy.setDetermined (_rankisMainItem, true);
     }
     private void
         setisMainItemAugIntern (boolean val, Object mainObj)
     {
         ApCommitmentTermsAug typedMain = (ApCommitmentTermsAug) mainObj;
         _atrisMainItem = val;
-        setDetermined (83, true);
+        setDetermined (_rankisMainItem, true);
     }
     public ItemActionTypeTP.ItemActionType
         getitemActionType ()
     {
-        ApCommitmentTermsAug copy = getAtrCopy (84);
+        ApCommitmentTermsAug copy = getAtrCopy (_rankitemActionType);
         return copy._atritemActionType;
     }
     public ItemActionTypeTP.ItemActionType
@@ -2448,21 +2448,21 @@ public int getCopyRankForitemActionTypeAugIntern () { return 84;}
     public void
         setitemActionType (ItemActionTypeTP.ItemActionType val)
     {
-        ApCommitmentTermsAug copy = setAtrCopy (84);
+        ApCommitmentTermsAug copy = setAtrCopy (_rankitemActionType);
         copy._atritemActionType = val;
-        copy.setDetermined (84, true);
+        copy.setDetermined (_rankitemActionType, true);
     }
     private void
         setitemActionTypeAugIntern (ItemActionTypeTP.ItemActionType val, Object mainObj)
     {
         ApCommitmentTermsAug typedMain = (ApCommitmentTermsAug) mainObj;
         _atritemActionType = val;
-        setDetermined (84, true);
+        setDetermined (_rankitemActionType, true);
     }
     public int
         getitemDefVer ()
     {
-        ApCommitmentTermsAug copy = getAtrCopy (85);
+        ApCommitmentTermsAug copy = getAtrCopy (_rankitemDefVer);
         return copy._atritemDefVer;
     }
     public int
@@ -2477,21 +2477,21 @@ public int getCopyRankForitemDefVerAugIntern () { return 85;}
     {
         // Same rule as seteffectivePCVer: the value is validated before any copy is taken.
         UnknownValue.check (val);
-        ApCommitmentTermsAug copy = setAtrCopy (85);
+        ApCommitmentTermsAug copy = setAtrCopy (_rankitemDefVer);
         copy._atritemDefVer = val;
-        copy.setDetermined (85, true);
+        copy.setDetermined (_rankitemDefVer, true);
     }
     private void
         setitemDefVerAugIntern (int val, Object mainObj)
     {
         ApCommitmentTermsAug typedMain = (ApCommitmentTermsAug) mainObj;
         _atritemDefVer = val;
-        setDetermined (85, true);
+        setDetermined (_rankitemDefVer, true);
     }
     public DynLevelTP.DynLevel
         getlevel ()
     {
-        ApCommitmentTermsAug copy = getAtrCopy (86);
+        ApCommitmentTermsAug copy = getAtrCopy (_ranklevel);
         return copy._atrlevel;
     }
     public DynLevelTP.DynLevel
@@ -2504,21 +2504,21 @@ public int getCopyRankForlevelAugIntern () { return 86;}
     public void
         setlevel (DynLevelTP.DynLevel val)
     {
-        ApCommitmentTermsAug copy = setAtrCopy (86);
+        ApCommitmentTermsAug copy = setAtrCopy (_ranklevel);
         copy._atrlevel = val;
-        copy.setDetermined (86, true);
+        copy.setDetermined (_ranklevel, true);
     }
     private void
         setlevelAugIntern (DynLevelTP.DynLevel val, Object mainObj)
     {
         ApCommitmentTermsAug typedMain = (ApCommitmentTermsAug) mainObj;
         _atrlevel = val;
-        setDetermined (86, true);
+        setDetermined (_ranklevel, true);
     }
     public String
         getlocationId ()
     {
-        ApCommitmentTermsAug copy = getAtrCopy (87);
+        ApCommitmentTermsAug copy = getAtrCopy (_ranklocationId);
         return copy._atrlocationId;
     }
     public String
@@ -2531,21 +2531,21 @@ public int getCopyRankForlocationIdAugIntern () { return 87;}
     public void
         setlocationId (String val)
     {
-        ApCommitmentTermsAug copy = setAtrCopy (87);
+        ApCommitmentTermsAug copy = setAtrCopy (_ranklocationId);
         copy._atrlocationId = val;
-        copy.setDetermined (87, true);
+        copy.setDetermined (_ranklocationId, true);
     }
     private void
         setlocationIdAugIntern (String val, Object mainObj)
     {
         ApCommitmentTermsAug typedMain = (ApCommitmentTermsAug) mainObj;
         _atrlocationId = val;
-        setDetermined (87, true);
+        setDetermined (_ranklocationId, true);
     }
     public Date
         getm_billingStartDate ()
     {
-        ApCommitmentTermsAug copy = getAtrCopy (88);
+        ApCommitmentTermsAug copy = getAtrCopy (_rankm_billingStartDate);
         return copy._atrm_billingStartDate;
     }
     public Date
@@ -2558,16 +2558,16 @@ public int getCopyRankForm_billingStartDateAugIntern () { return 88;}
     public void
         setm_billingStartDate (Date val)
     {
-        ApCommitmentTermsAug copy = setAtrCopy (88);
+        ApCommitmentTermsAug copy = setAtrCopy (_rankm_billingStartDate);
         copy._atrm_billingStartDate = val;
-        copy.setDetermined (88, true);
+        copy.setDetermined (_rankm_billingStartDate, true);
     }
     private void
         setm_billingStartDateAugIntern (Date val, Object mainObj)
     {
         ApCommitmentTermsAug typedMain = (ApCommitmentTermsAug) mainObj;
         _atrm_billingStartDate = val;
-        setDetermined (88, true);
+        setDetermined (_rankm_billingStartDate, true);
     }
     /**
      * Rank 90 pairs with this attribute in all four places. The ranks are not consecutive after
@@ -2576,7 +2576,7 @@ public int getCopyRankForm_billingStartDateAugIntern () { return 88;}
     public boolean
         getm_isAtrUpdated ()
     {
-        ApCommitmentTermsAug copy = getAtrCopy (90);
+        ApCommitmentTermsAug copy = getAtrCopy (_rankm_isAtrUpdated);
         return copy._atrm_isAtrUpdated;
     }
     public boolean
@@ -2589,21 +2589,21 @@ public int getCopyRankForm_isAtrUpdatedAugIntern () { return 90;}
     public void
         setm_isAtrUpdated (boolean val)
     {
-        ApCommitmentTermsAug copy = setAtrCopy (90);
+        ApCommitmentTermsAug copy = setAtrCopy (_rankm_isAtrUpdated);
         copy._atrm_isAtrUpdated = val;
-        copy.setDetermined (90, true);
+        copy.setDetermined (_rankm_isAtrUpdated, true);
     }
     private void
         setm_isAtrUpdatedAugIntern (boolean val, Object mainObj)
     {
         ApCommitmentTermsAug typedMain = (ApCommitmentTermsAug) mainObj;
         _atrm_isAtrUpdated = val;
-        setDetermined (90, true);
+        setDetermined (_rankm_isAtrUpdated, true);
     }
     public boolean
         getm_isRelAtrUpdated ()
     {
-        ApCommitmentTermsAug copy = getAtrCopy (91);
+        ApCommitmentTermsAug copy = getAtrCopy (_rankm_isRelAtrUpdated);
         return copy._atrm_isRelAtrUpdated;
     }
     public boolean
@@ -2616,16 +2616,16 @@ public int getCopyRankForm_isRelAtrUpdatedAugIntern () { return 91;}
     public void
         setm_isRelAtrUpdated (boolean val)
     {
-        ApCommitmentTermsAug copy = setAtrCopy (91);
+        ApCommitmentTermsAug copy = setAtrCopy (_rankm_isRelAtrUpdated);
         copy._atrm_isRelAtrUpdated = val;
-        copy.setDetermined (91, true);
+        copy.setDetermined (_rankm_isRelAtrUpdated, true);
     }
     private void
         setm_isRelAtrUpdatedAugIntern (boolean val, Object mainObj)
     {
         ApCommitmentTermsAug typedMain = (ApCommitmentTermsAug) mainObj;
         _atrm_isRelAtrUpdated = val;
-        setDetermined (91, true);
+        setDetermined (_rankm_isRelAtrUpdated, true);
     }
     /**
      * A stored null is read back as EpiCollections.EMPTY_LISTSET, so callers get a ListSet rather
@@ -2635,7 +2635,7 @@ public int getCopyRankForm_isRelAtrUpdatedAugIntern () { return 91;}
     public ListSet
         getm_itemAtrs ()
     {
-        ApCommitmentTermsAug copy = getAtrCopy (92);
+        ApCommitmentTermsAug copy = getAtrCopy (_rankm_itemAtrs);
         return copy._atrm_itemAtrs == null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(copy._atrm_itemAtrs);
     }
     public ListSet
@@ -2652,7 +2652,7 @@ public int getCopyRankForm_itemAtrsAugIntern () { return 92;}
     public void
         setm_itemAtrs (ListSet val)
     {
-        ApCommitmentTermsAug copy = setAtrCopy (92);
+        ApCommitmentTermsAug copy = setAtrCopy (_rankm_itemAtrs);
         if (val == null) {
             copy._atrm_itemAtrs = null;
         } else {
@@ -2663,7 +2663,7 @@ public int getCopyRankForm_itemAtrsAugIntern () { return 92;}
             tempColl.addAll (val);
             copy._atrm_itemAtrs = tempColl;
         }
-        copy.setDetermined (92, true);
+        copy.setDetermined (_rankm_itemAtrs, true);
     }
     /**
      * Same copy rule as setm_itemAtrs, but stored in this instance's field.
@@ -2679,7 +2679,7 @@ public int getCopyRankForm_itemAtrsAugIntern () { return 92;}
             tempColl.addAll (val);
             _atrm_itemAtrs = tempColl;
         }
-        setDetermined (92, true);
+        setDetermined (_rankm_itemAtrs, true);
     }
         /**
          * Adds one Apattribute to the write copy's set and hands back the result of the add
@@ -2690,8 +2690,8 @@ addm_itemAtrs (Apattribute item)
 {
 				// The read copy for rank 92 is requested before the write copy. Its result is not
 				// kept.
-				getAtrCopy (92);
-        ApCommitmentTermsAug copy = setAtrCopy (92);
+				getAtrCopy (_rankm_itemAtrs);
+        ApCommitmentTermsAug copy = setAtrCopy (_rankm_itemAtrs);
         ListSet newval = copy._atrm_itemAtrs;
         // If the write copy has no set yet, a new one is built. It is seeded from this instance's
         // field, not the copy's, so items already held here carry over into the copy.
@@ -2705,7 +2705,7 @@ addm_itemAtrs (Apattribute item)
         // Assigned even when newval was already the copy's set. This also covers the case where a
         // fresh set was created above.
         copy._atrm_itemAtrs = newval;
-        copy.setDetermined (92, true);
+        copy.setDetermined (_rankm_itemAtrs, true);
 				return rc;
         }
     /**
@@ -2715,7 +2715,7 @@ addm_itemAtrs (Apattribute item)
     public ListSet
         getm_relationAtrs ()
     {
-        ApCommitmentTermsAug copy = getAtrCopy (93);
+        ApCommitmentTermsAug copy = getAtrCopy (_rankm_relationAtrs);
         return copy._atrm_relationAtrs == null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(copy._atrm_relationAtrs);
     }
     public ListSet
@@ -2732,7 +2732,7 @@ public int getCopyRankForm_relationAtrsAugIntern () { return 93;}
     public void
         setm_relationAtrs (ListSet val)
     {
-        ApCommitmentTermsAug copy = setAtrCopy (93);
+        ApCommitmentTermsAug copy = setAtrCopy (_rankm_relationAtrs);
         if (val == null) {
             copy._atrm_relationAtrs = null;
         } else {
@@ -2740,7 +2740,7 @@ public int getCopyRankForm_relationAtrsAugIntern () { return 93;}
             tempColl.addAll (val);
             copy._atrm_relationAtrs = tempColl;
         }
-        copy.setDetermined (93, true);
+        copy.setDetermined (_rankm_relationAtrs, true);
     }
     private void
         setm_relationAtrsAugIntern (ListSet val, Object mainObj)
@@ -2753,7 +2753,7 @@ public int getCopyRankForm_relationAtrsAugIntern () { return 93;}
             tempColl.addAll (val);
             _atrm_relationAtrs = tempColl;
         }
-        setDetermined (93, true);
+        setDetermined (_rankm_relationAtrs, true);
     }
         /**
          * Same steps as addm_itemAtrs for rank 93. The seed set comes from this instance's
@@ -2762,8 +2762,8 @@ public int getCopyRankForm_relationAtrsAugIntern () { return 93;}
         public boolean
 addm_relationAtrs (Apattribute item)
 {
-				getAtrCopy (93);
-        ApCommitmentTermsAug copy = setAtrCopy (93);
+				getAtrCopy (_rankm_relationAtrs);
+        ApCommitmentTermsAug copy = setAtrCopy (_rankm_relationAtrs);
         ListSet newval = copy._atrm_relationAtrs;
         if (newval == null) {
             newval = new TypedListSet (Apattribute.class);
@@ -2773,7 +2773,7 @@ addm_relationAtrs (Apattribute item)
         }
 				boolean rc = newval.add (item);
         copy._atrm_relationAtrs = newval;
-        copy.setDetermined (93, true);
+        copy.setDetermined (_rankm_relationAtrs, true);
 				return rc;
         }
     /**
@@ -2783,7 +2783,7 @@ addm_relationAtrs (Apattribute item)
     public ListSet
         getm_trackingApp ()
     {
-        ApCommitmentTermsAug copy = getAtrCopy (94);
+        ApCommitmentTermsAug copy = getAtrCopy (_rankm_trackingApp);
         return copy._atrm_trackingApp == null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(copy._atrm_trackingApp);
     }
     public ListSet
@@ -2803,7 +2803,7 @@ public int getCopyRankForm_trackingAppAugIntern () { return 94;}
 	@Override
     public void setm_trackingApp(mellano.epi.util.ListSet val)
 	{
-		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)setAtrCopy(94);
+		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)setAtrCopy(_rankm_trackingApp);
 		if (val == null)
 		{
 			workingCopy._atrm_trackingApp = null;
@@ -2814,7 +2814,7 @@ public int getCopyRankForm_trackingAppAugIntern () { return 94;}
 			tempColl.addAll(val);
 			workingCopy._atrm_trackingApp = tempColl;
 		}
-		workingCopy.setDetermined(94, true);
+		workingCopy.setDetermined(_rankm_trackingApp, true);
 	}
 
     /**
@@ -2835,7 +2835,7 @@ public int getCopyRankForm_trackingAppAugIntern () { return 94;}
 			tempColl.addAll(val);
 			_atrm_trackingApp = tempColl;
 		}
-		setDetermined(94, true);
+		setDetermined(_rankm_trackingApp, true);
 	}
 
     /**
@@ -2843,8 +2843,8 @@ public int getCopyRankForm_trackingAppAugIntern () { return 94;}
      */
     public boolean addm_trackingApp(mellano.oms.oem.OmtrackingApplication item)
     {
-        getAtrCopy(94);
-		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)setAtrCopy(94);
+        getAtrCopy(_rankm_trackingApp);
+		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)setAtrCopy(_rankm_trackingApp);
 		mellano.epi.util.ListSet newval = workingCopy._atrm_trackingApp;
 		// The working copy has no list yet. Start one from this instance's current list so the
 		// item joins the existing entries instead of replacing them. When this instance has no
@@ -2860,7 +2860,7 @@ public int getCopyRankForm_trackingAppAugIntern () { return 94;}
 		// Matters when the list was created above. When it already existed, the same list was
 		// changed in place and this reassigns the same reference.
 		workingCopy._atrm_trackingApp = newval;
-		workingCopy.setDetermined(94, true);
+		workingCopy.setDetermined(_rankm_trackingApp, true);
 		return rc;
 	}
 
@@ -2872,7 +2872,7 @@ public int getCopyRankForm_trackingAppAugIntern () { return 94;}
 	@Override
     public String getparentSelectionGroup()
 	{
-		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)getAtrCopy(96);
+		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)getAtrCopy(_rankparentSelectionGroup);
 		return workingCopy._atrparentSelectionGroup;
 	}
 
@@ -2904,10 +2904,10 @@ public int getCopyRankForm_trackingAppAugIntern () { return 94;}
 	@Override
     public void setparentSelectionGroup(String val)
 	{
-		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)setAtrCopy(96);
+		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)setAtrCopy(_rankparentSelectionGroup);
 		workingCopy._atrparentSelectionGroup = val;
 		
-		workingCopy.setDetermined(96, true);
+		workingCopy.setDetermined(_rankparentSelectionGroup, true);
 	}
 
     /**
@@ -2918,13 +2918,13 @@ public int getCopyRankForm_trackingAppAugIntern () { return 94;}
 	{
 		ApCommitmentTermsAug typedMainCopy = (ApCommitmentTermsAug)mainCopy;
 		_atrparentSelectionGroup = val;
-		setDetermined(96, true);
+		setDetermined(_rankparentSelectionGroup, true);
 	}
 
 	@Override
     public int getpcRelationVer()
 	{
-		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)getAtrCopy(98);
+		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)getAtrCopy(_rankpcRelationVer);
 		return workingCopy._atrpcRelationVer;
 	}
 
@@ -2950,10 +2950,10 @@ public int getCopyRankForm_trackingAppAugIntern () { return 94;}
 		// If check throws, setAtrCopy is never reached, so no copy is taken and rank 98 keeps its
 		// previous determined state.
 		UnknownValue.check(val);
-		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)setAtrCopy(98);
+		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)setAtrCopy(_rankpcRelationVer);
 		workingCopy._atrpcRelationVer = val;
 		
-		workingCopy.setDetermined(98, true);
+		workingCopy.setDetermined(_rankpcRelationVer, true);
 	}
 
     /**
@@ -2963,13 +2963,13 @@ public int getCopyRankForm_trackingAppAugIntern () { return 94;}
 	{
 		ApCommitmentTermsAug typedMainCopy = (ApCommitmentTermsAug)mainCopy;
 		_atrpcRelationVer = val;
-		setDetermined(98, true);
+		setDetermined(_rankpcRelationVer, true);
 	}
 
 	@Override
     public mellano.oms.pc.Relation getpreviousRelation()
 	{
-		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)getAtrCopy(99);
+		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)getAtrCopy(_rankpreviousRelation);
 		return workingCopy._atrpreviousRelation;
 	}
 
@@ -2989,23 +2989,23 @@ public int getCopyRankForm_trackingAppAugIntern () { return 94;}
 	@Override
     public void setpreviousRelation(mellano.oms.pc.Relation val)
 	{
-		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)setAtrCopy(99);
+		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)setAtrCopy(_rankpreviousRelation);
 		workingCopy._atrpreviousRelation = val;
 		
-		workingCopy.setDetermined(99, true);
+		workingCopy.setDetermined(_rankpreviousRelation, true);
 	}
 
     private void setpreviousRelationAugIntern(mellano.oms.pc.Relation val, Object mainCopy)	
 	{
 		ApCommitmentTermsAug typedMainCopy = (ApCommitmentTermsAug)mainCopy;
 		_atrpreviousRelation = val;
-		setDetermined(99, true);
+		setDetermined(_rankpreviousRelation, true);
 	}
 
 	@Override
     public String getprimaryIdentifier()
 	{
-		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)getAtrCopy(100);
+		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)getAtrCopy(_rankprimaryIdentifier);
 		return workingCopy._atrprimaryIdentifier;
 	}
 
@@ -3025,23 +3025,23 @@ public int getCopyRankForm_trackingAppAugIntern () { return 94;}
 	@Override
     public void setprimaryIdentifier(String val)
 	{
-		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)setAtrCopy(100);
+		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)setAtrCopy(_rankprimaryIdentifier);
 		workingCopy._atrprimaryIdentifier = val;
 		
-		workingCopy.setDetermined(100, true);
+		workingCopy.setDetermined(_rankprimaryIdentifier, true);
 	}
 
     private void setprimaryIdentifierAugIntern(String val, Object mainCopy)	
 	{
 		ApCommitmentTermsAug typedMainCopy = (ApCommitmentTermsAug)mainCopy;
 		_atrprimaryIdentifier = val;
-		setDetermined(100, true);
+		setDetermined(_rankprimaryIdentifier, true);
 	}
 
 	@Override
     public int getproductDefVer()
 	{
-		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)getAtrCopy(102);
+		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)getAtrCopy(_rankproductDefVer);
 		return workingCopy._atrproductDefVer;
 	}
 
@@ -3063,10 +3063,10 @@ public int getCopyRankForm_trackingAppAugIntern () { return 94;}
 	{
 		// If check throws, no copy is taken and rank 102 stays as it was.
 		UnknownValue.check(val);
-		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)setAtrCopy(102);
+		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)setAtrCopy(_rankproductDefVer);
 		workingCopy._atrproductDefVer = val;
 		
-		workingCopy.setDetermined(102, true);
+		workingCopy.setDetermined(_rankproductDefVer, true);
 	}
 
     /**
@@ -3076,13 +3076,13 @@ public int getCopyRankForm_trackingAppAugIntern () { return 94;}
 	{
 		ApCommitmentTermsAug typedMainCopy = (ApCommitmentTermsAug)mainCopy;
 		_atrproductDefVer = val;
-		setDetermined(102, true);
+		setDetermined(_rankproductDefVer, true);
 	}
 
 	@Override
     public String getproductDefinitionId()
 	{
-		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)getAtrCopy(103);
+		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)getAtrCopy(_rankproductDefinitionId);
 		return workingCopy._atrproductDefinitionId;
 	}
 
@@ -3102,23 +3102,23 @@ public int getCopyRankForm_trackingAppAugIntern () { return 94;}
 	@Override
     public void setproductDefinitionId(String val)
 	{
-		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)setAtrCopy(103);
+		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)setAtrCopy(_rankproductDefinitionId);
 		workingCopy._atrproductDefinitionId = val;
 		
-		workingCopy.setDetermined(103, true);
+		workingCopy.setDetermined(_rankproductDefinitionId, true);
 	}
 
     private void setproductDefinitionIdAugIntern(String val, Object mainCopy)	
 	{
 		ApCommitmentTermsAug typedMainCopy = (ApCommitmentTermsAug)mainCopy;
 		_atrproductDefinitionId = val;
-		setDetermined(103, true);
+		setDetermined(_rankproductDefinitionId, true);
 	}
 
 	@Override
     public mellano.oms.infra.domains.dynamic.DynProviderTP.DynProvider getprovider()
 	{
-		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)getAtrCopy(104);
+		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)getAtrCopy(_rankprovider);
 		return workingCopy._atrprovider;
 	}
 
@@ -3141,23 +3141,23 @@ public int getCopyRankForm_trackingAppAugIntern () { return 94;}
 	@Override
     public void setprovider(mellano.oms.infra.domains.dynamic.DynProviderTP.DynProvider val)
 	{
-		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)setAtrCopy(104);
+		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)setAtrCopy(_rankprovider);
 		workingCopy._atrprovider = val;
 		
-		workingCopy.setDetermined(104, true);
+		workingCopy.setDetermined(_rankprovider, true);
 	}
 
     private void setproviderAugIntern(mellano.oms.infra.domains.dynamic.DynProviderTP.DynProvider val, Object mainCopy)	
 	{
 		ApCommitmentTermsAug typedMainCopy = (ApCommitmentTermsAug)mainCopy;
 		_atrprovider = val;
-		setDetermined(104, true);
+		setDetermined(_rankprovider, true);
 	}
 
 	@Override
     public Date getprovisioningDate()
 	{
-		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)getAtrCopy(105);
+		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)getAtrCopy(_rankprovisioningDate);
 		return workingCopy._atrprovisioningDate;
 	}
 
@@ -3181,23 +3181,23 @@ public int getCopyRankForm_trackingAppAugIntern () { return 94;}
 	@Override
     public void setprovisioningDate(Date val)
 	{
-		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)setAtrCopy(105);
+		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)setAtrCopy(_rankprovisioningDate);
 		workingCopy._atrprovisioningDate = val;
 		
-		workingCopy.setDetermined(105, true);
+		workingCopy.setDetermined(_rankprovisioningDate, true);
 	}
 
     private void setprovisioningDateAugIntern(Date val, Object mainCopy)	
 	{
 		ApCommitmentTermsAug typedMainCopy = (ApCommitmentTermsAug)mainCopy;
 		_atrprovisioningDate = val;
-		setDetermined(105, true);
+		setDetermined(_rankprovisioningDate, true);
 	}
 
 	@Override
     public String getprovisoiningServiceId()
 	{
-		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)getAtrCopy(106);
+		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)getAtrCopy(_rankprovisoiningServiceId);
 		return workingCopy._atrprovisoiningServiceId;
 	}
 
@@ -3217,23 +3217,23 @@ public int getCopyRankForm_trackingAppAugIntern () { return 94;}
 	@Override
     public void setprovisoiningServiceId(String val)
 	{
-		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)setAtrCopy(106);
+		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)setAtrCopy(_rankprovisoiningServiceId);
 		workingCopy._atrprovisoiningServiceId = val;
 		
-		workingCopy.setDetermined(106, true);
+		workingCopy.setDetermined(_rankprovisoiningServiceId, true);
 	}
 
     private void setprovisoiningServiceIdAugIntern(String val, Object mainCopy)	
 	{
 		ApCommitmentTermsAug typedMainCopy = (ApCommitmentTermsAug)mainCopy;
 		_atrprovisoiningServiceId = val;
-		setDetermined(106, true);
+		setDetermined(_rankprovisoiningServiceId, true);
 	}
 
 	@Override
     public mellano.oms.infra.domains.dynamic.DynReasonTP.DynReason getreason()
 	{
-		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)getAtrCopy(107);
+		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)getAtrCopy(_rankreason);
 		return workingCopy._atrreason;
 	}
 
@@ -3256,23 +3256,23 @@ public int getCopyRankForm_trackingAppAugIntern () { return 94;}
 	@Override
     public void setreason(mellano.oms.infra.domains.dynamic.DynReasonTP.DynReason val)
 	{
-		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)setAtrCopy(107);
+		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)setAtrCopy(_rankreason);
 		workingCopy._atrreason = val;
 		
-		workingCopy.setDetermined(107, true);
+		workingCopy.setDetermined(_rankreason, true);
 	}
 
     private void setreasonAugIntern(mellano.oms.infra.domains.dynamic.DynReasonTP.DynReason val, Object mainCopy)	
 	{
 		ApCommitmentTermsAug typedMainCopy = (ApCommitmentTermsAug)mainCopy;
 		_atrreason = val;
-		setDetermined(107, true);
+		setDetermined(_rankreason, true);
 	}
 
 	@Override
     public String getrelationId()
 	{
-		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)getAtrCopy(108);
+		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)getAtrCopy(_rankrelationId);
 		return workingCopy._atrrelationId;
 	}
 
@@ -3292,23 +3292,23 @@ public int getCopyRankForm_trackingAppAugIntern () { return 94;}
 	@Override
     public void setrelationId(String val)
 	{
-		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)setAtrCopy(108);
+		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)setAtrCopy(_rankrelationId);
 		workingCopy._atrrelationId = val;
 		
-		workingCopy.setDetermined(108, true);
+		workingCopy.setDetermined(_rankrelationId, true);
 	}
 
     private void setrelationIdAugIntern(String val, Object mainCopy)	
 	{
 		ApCommitmentTermsAug typedMainCopy = (ApCommitmentTermsAug)mainCopy;
 		_atrrelationId = val;
-		setDetermined(108, true);
+		setDetermined(_rankrelationId, true);
 	}
 
 	@Override
     public Date getrequestedExpirationDate()
 	{
-		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)getAtrCopy(109);
+		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)getAtrCopy(_rankrequestedExpirationDate);
 		return workingCopy._atrrequestedExpirationDate;
 	}
 
@@ -3332,23 +3332,23 @@ public int getCopyRankForm_trackingAppAugIntern () { return 94;}
 	@Override
     public void setrequestedExpirationDate(Date val)
 	{
-		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)setAtrCopy(109);
+		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)setAtrCopy(_rankrequestedExpirationDate);
 		workingCopy._atrrequestedExpirationDate = val;
 		
-		workingCopy.setDetermined(109, true);
+		workingCopy.setDetermined(_rankrequestedExpirationDate, true);
 	}
 
     private void setrequestedExpirationDateAugIntern(Date val, Object mainCopy)	
 	{
 		ApCommitmentTermsAug typedMainCopy = (ApCommitmentTermsAug)mainCopy;
 		_atrrequestedExpirationDate = val;
-		setDetermined(109, true);
+		setDetermined(_rankrequestedExpirationDate, true);
 	}
 
 	@Override
     public mellano.oms.pc.Relation getrootRelation()
 	{
-		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)getAtrCopy(110);
+		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)getAtrCopy(_rankrootRelation);
 		return workingCopy._atrrootRelation;
 	}
 
@@ -3368,23 +3368,23 @@ public int getCopyRankForm_trackingAppAugIntern () { return 94;}
 	@Override
     public void setrootRelation(mellano.oms.pc.Relation val)
 	{
-		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)setAtrCopy(110);
+		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)setAtrCopy(_rankrootRelation);
 		workingCopy._atrrootRelation = val;
 		
-		workingCopy.setDetermined(110, true);
+		workingCopy.setDetermined(_rankrootRelation, true);
 	}
 
     private void setrootRelationAugIntern(mellano.oms.pc.Relation val, Object mainCopy)	
 	{
 		ApCommitmentTermsAug typedMainCopy = (ApCommitmentTermsAug)mainCopy;
 		_atrrootRelation = val;
-		setDetermined(110, true);
+		setDetermined(_rankrootRelation, true);
 	}
 
 	@Override
     public String getsecretIndicator()
 	{
-		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)getAtrCopy(111);
+		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)getAtrCopy(_ranksecretIndicator);
 		return workingCopy._atrsecretIndicator;
 	}
 
@@ -3404,23 +3404,23 @@ public int getCopyRankForm_trackingAppAugIntern () { return 94;}
 	@Override
     public void setsecretIndicator(String val)
 	{
-		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)setAtrCopy(111);
+		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)setAtrCopy(_ranksecretIndicator);
 		workingCopy._atrsecretIndicator = val;
 		
-		workingCopy.setDetermined(111, true);
+		workingCopy.setDetermined(_ranksecretIndicator, true);
 	}
 
     private void setsecretIndicatorAugIntern(String val, Object mainCopy)	
 	{
 		ApCommitmentTermsAug typedMainCopy = (ApCommitmentTermsAug)mainCopy;
 		_atrsecretIndicator = val;
-		setDetermined(111, true);
+		setDetermined(_ranksecretIndicator, true);
 	}
 
 	@Override
     public boolean getselected()
 	{
-		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)getAtrCopy(112);
+		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)getAtrCopy(_rankselected);
 		return workingCopy._atrselected;
 	}
 
@@ -3444,23 +3444,23 @@ public int getCopyRankForm_trackingAppAugIntern () { return 94;}
 	@Override
     public void setselected(boolean val)
 	{
-		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)setAtrCopy(112);
+		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)setAtrCopy(_rankselected);
 		workingCopy._atrselected = val;
 		
-		workingCopy.setDetermined(112, true);
+		workingCopy.setDetermined(_rankselected, true);
 	}
 
     private void setselectedAugIntern(boolean val, Object mainCopy)	
 	{
 		ApCommitmentTermsAug typedMainCopy = (ApCommitmentTermsAug)mainCopy;
 		_atrselected = val;
-		setDetermined(112, true);
+		setDetermined(_rankselected, true);
 	}
 
 	@Override
     public String getserviceId()
 	{
-		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)getAtrCopy(113);
+		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)getAtrCopy(_rankserviceId);
 		return workingCopy._atrserviceId;
 	}
 
@@ -3480,23 +3480,23 @@ public int getCopyRankForm_trackingAppAugIntern () { return 94;}
 	@Override
     public void setserviceId(String val)
 	{
-		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)setAtrCopy(113);
+		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)setAtrCopy(_rankserviceId);
 		workingCopy._atrserviceId = val;
 		
-		workingCopy.setDetermined(113, true);
+		workingCopy.setDetermined(_rankserviceId, true);
 	}
 
     private void setserviceIdAugIntern(String val, Object mainCopy)	
 	{
 		ApCommitmentTermsAug typedMainCopy = (ApCommitmentTermsAug)mainCopy;
 		_atrserviceId = val;
-		setDetermined(113, true);
+		setDetermined(_rankserviceId, true);
 	}
 
 	@Override
     public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserviceType()
 	{
-		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)getAtrCopy(114);
+		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)getAtrCopy(_rankserviceType);
 		return workingCopy._atrserviceType;
 	}
 
@@ -3519,23 +3519,23 @@ public int getCopyRankForm_trackingAppAugIntern () { return 94;}
 	@Override
     public void setserviceType(mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType val)
 	{
-		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)setAtrCopy(114);
+		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)setAtrCopy(_rankserviceType);
 		workingCopy._atrserviceType = val;
 		
-		workingCopy.setDetermined(114, true);
+		workingCopy.setDetermined(_rankserviceType, true);
 	}
 
     private void setserviceTypeAugIntern(mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType val, Object mainCopy)	
 	{
 		ApCommitmentTermsAug typedMainCopy = (ApCommitmentTermsAug)mainCopy;
 		_atrserviceType = val;
-		setDetermined(114, true);
+		setDetermined(_rankserviceType, true);
 	}
 
 	@Override
     public String getsiteID()
 	{
-		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)getAtrCopy(115);
+		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)getAtrCopy(_ranksiteID);
 		return workingCopy._atrsiteID;
 	}
 
@@ -3555,23 +3555,23 @@ public int getCopyRankForm_trackingAppAugIntern () { return 94;}
 	@Override
     public void setsiteID(String val)
 	{
-		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)setAtrCopy(115);
+		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)setAtrCopy(_ranksiteID);
 		workingCopy._atrsiteID = val;
 		
-		workingCopy.setDetermined(115, true);
+		workingCopy.setDetermined(_ranksiteID, true);
 	}
 
     private void setsiteIDAugIntern(String val, Object mainCopy)	
 	{
 		ApCommitmentTermsAug typedMainCopy = (ApCommitmentTermsAug)mainCopy;
 		_atrsiteID = val;
-		setDetermined(115, true);
+		setDetermined(_ranksiteID, true);
 	}
 
 	@Override
     public boolean getsubTreeCreated()
 	{
-		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)getAtrCopy(116);
+		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)getAtrCopy(_ranksubTreeCreated);
 		return workingCopy._atrsubTreeCreated;
 	}
 
@@ -3594,23 +3594,23 @@ public int getCopyRankForm_trackingAppAugIntern () { return 94;}
 	@Override
     public void setsubTreeCreated(boolean val)
 	{
-		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)setAtrCopy(116);
+		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)setAtrCopy(_ranksubTreeCreated);
 		workingCopy._atrsubTreeCreated = val;
 		
-		workingCopy.setDetermined(116, true);
+		workingCopy.setDetermined(_ranksubTreeCreated, true);
 	}
 
     private void setsubTreeCreatedAugIntern(boolean val, Object mainCopy)	
 	{
 		ApCommitmentTermsAug typedMainCopy = (ApCommitmentTermsAug)mainCopy;
 		_atrsubTreeCreated = val;
-		setDetermined(116, true);
+		setDetermined(_ranksubTreeCreated, true);
 	}
 
 	@Override
     public String getsubscriberID()
 	{
-		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)getAtrCopy(117);
+		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)getAtrCopy(_ranksubscriberID);
 		return workingCopy._atrsubscriberID;
 	}
 
@@ -3630,17 +3630,17 @@ public int getCopyRankForm_trackingAppAugIntern () { return 94;}
 	@Override
     public void setsubscriberID(String val)
 	{
-		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)setAtrCopy(117);
+		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)setAtrCopy(_ranksubscriberID);
 		workingCopy._atrsubscriberID = val;
 		
-		workingCopy.setDetermined(117, true);
+		workingCopy.setDetermined(_ranksubscriberID, true);
 	}
 
     private void setsubscriberIDAugIntern(String val, Object mainCopy)	
 	{
 		ApCommitmentTermsAug typedMainCopy = (ApCommitmentTermsAug)mainCopy;
 		_atrsubscriberID = val;
-		setDetermined(117, true);
+		setDetermined(_ranksubscriberID, true);
 	}
     /**
      * One flag per attribute rank. A false flag means the value has not been set or loaded since
@@ -3654,7 +3654,7 @@ public int getCopyRankForm_trackingAppAugIntern () { return 94;}
     @Override
     public boolean gettemporaryInd() {
         // Reads go through the working copy chosen for rank 119, which need not be this instance.
-        ApCommitmentTermsAug workingCopy = getAtrCopy(119);
+        ApCommitmentTermsAug workingCopy = getAtrCopy(_ranktemporaryInd);
         return workingCopy._atrtemporaryInd;
     }
     @Override
@@ -3672,9 +3672,9 @@ public int getCopyRankForm_trackingAppAugIntern () { return 94;}
     public void settemporaryInd(boolean val) {
         // Public setters write to the copy returned by setAtrCopy and mark the flag on that same
         // copy, so the value counts as determined only where it was stored.
-        ApCommitmentTermsAug workingCopy = setAtrCopy(119);
+        ApCommitmentTermsAug workingCopy = setAtrCopy(_ranktemporaryInd);
         workingCopy._atrtemporaryInd = val;
-        workingCopy.setDetermined(119, true);
+        workingCopy.setDetermined(_ranktemporaryInd, true);
     }
     /**
      * Writes this instance directly, bypassing working-copy selection.
@@ -3682,11 +3682,11 @@ public int getCopyRankForm_trackingAppAugIntern () { return 94;}
     private void settemporaryIndAugIntern(boolean val, Object mainCopy) {
         ApCommitmentTermsAug typedMainCopy = (ApCommitmentTermsAug)mainCopy;
         _atrtemporaryInd = val;
-        setDetermined(119, true);
+        setDetermined(_ranktemporaryInd, true);
     }
     @Override
     public int getperiodInMonths() {
-        ApCommitmentTermsAug workingCopy = getAtrCopy(120);
+        ApCommitmentTermsAug workingCopy = getAtrCopy(_rankperiodInMonths);
         return workingCopy._atrperiodInMonths;
     }
     @Override
@@ -3703,18 +3703,18 @@ public int getCopyRankForm_trackingAppAugIntern () { return 94;}
         // periodInMonths is passed through UnknownValue.check before it is stored. The other two
         // setters have no such check.
         UnknownValue.check(val);
-        ApCommitmentTermsAug workingCopy = setAtrCopy(120);
+        ApCommitmentTermsAug workingCopy = setAtrCopy(_rankperiodInMonths);
         workingCopy._atrperiodInMonths = val;
-        workingCopy.setDetermined(120, true);
+        workingCopy.setDetermined(_rankperiodInMonths, true);
     }
     private void setperiodInMonthsAugIntern(int val, Object mainCopy) {
         ApCommitmentTermsAug typedMainCopy = (ApCommitmentTermsAug)mainCopy;
         _atrperiodInMonths = val;
-        setDetermined(120, true);
+        setDetermined(_rankperiodInMonths, true);
     }
     @Override
     public Date getstartCommitmentDate() {
-        ApCommitmentTermsAug workingCopy = getAtrCopy(121);
+        ApCommitmentTermsAug workingCopy = getAtrCopy(_rankstartCommitmentDate);
         return workingCopy._atrstartCommitmentDate;
     }
     @Override
@@ -3728,14 +3728,14 @@ public int getCopyRankForm_trackingAppAugIntern () { return 94;}
     }
     @Override
     public void setstartCommitmentDate(Date val) {
-        ApCommitmentTermsAug workingCopy = setAtrCopy(121);
+        ApCommitmentTermsAug workingCopy = setAtrCopy(_rankstartCommitmentDate);
         workingCopy._atrstartCommitmentDate = val;
-        workingCopy.setDetermined(121, true);
+        workingCopy.setDetermined(_rankstartCommitmentDate, true);
     }
     private void setstartCommitmentDateAugIntern(Date val, Object mainCopy) {
         ApCommitmentTermsAug typedMainCopy = (ApCommitmentTermsAug)mainCopy;
         _atrstartCommitmentDate = val;
-        setDetermined(121, true);
+        setDetermined(_rankstartCommitmentDate, true);
     }
     public int getCopyRankForStateAugIntern() {
         return 1;
@@ -4076,7 +4076,7 @@ public int getCopyRankForm_trackingAppAugIntern () { return 94;}
         }
         // Slot 0 holds the primary key. It is marked determined both when a name is set and when
         // it is cleared.
-        setDetermined(0, true);
+        setDetermined(_rankObjName, true);
         return true;
     }
 	
@@ -4139,10 +4139,10 @@ public int getCopyRankForm_trackingAppAugIntern () { return 94;}
 				if (LockUtility.useDedicatedCIM()) {
 					// Slot 39 holds the last modifier id, and it is passed on only when
 					// determined. For a new object the slot is only marked.
-					if (isDetermined(39)) {
+					if (isDetermined(_rankLastModifierId_)) {
 						currModifierId = _atrLastModifierId_;
 					} else if (isNew()) {
-						setDetermined(39, true);
+						setDetermined(_rankLastModifierId_, true);
 					}
 				}
 			}
@@ -4529,7 +4529,7 @@ public Attribute[] load(DataMap dm, Object[] intObjs, Attribute[] atrs, Side sid
 	 */
 	public Attribute getPrimaryKeyAttribute() {
 		// The primary key is the attribute at rank 0 of _atrs.
-		return _atrs[0];
+		return _atrs[_rankObjName];
 	}
 	
 	/**
@@ -4578,7 +4578,7 @@ public Attribute[] load(DataMap dm, Object[] intObjs, Attribute[] atrs, Side sid
 		public EntityState getentityState() {
 			// The rank literal must equal the attribute's position in _atrs. A wrong rank prepares
 			// the copy for another attribute, while this field is still the one returned.
-			ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(2);
+			ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(_rankentityState);
 			return workingCopy._atrentityState;
 		}
 		
@@ -4594,7 +4594,7 @@ public Attribute[] load(DataMap dm, Object[] intObjs, Attribute[] atrs, Side sid
 		 * @return DynOrderModeTP.DynOrderMode
 		 */
 		public DynOrderModeTP.DynOrderMode getorderMode() {
-			ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(3);
+			ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(_rankorderMode);
 			return workingCopy._atrorderMode;
 		}
 		
@@ -4610,7 +4610,7 @@ public Attribute[] load(DataMap dm, Object[] intObjs, Attribute[] atrs, Side sid
 		 * @return APSubStatusTP.APSubStatus
 		 */
 		public APSubStatusTP.APSubStatus getItemSubStatus() {
-			ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(6);
+			ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(_rankItemSubStatus);
 			return workingCopy._atrItemSubStatus;
 		}
 		
@@ -4626,7 +4626,7 @@ public Attribute[] load(DataMap dm, Object[] intObjs, Attribute[] atrs, Side sid
 		 * @return ApObjItem
 		 */
 		public ApObjItem getMAIN_ITEM() {
-			ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(7);
+			ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(_rankMAIN_ITEM);
 			return workingCopy._atrMAIN_ITEM;
 		}
 		
@@ -4642,7 +4642,7 @@ public Attribute[] load(DataMap dm, Object[] intObjs, Attribute[] atrs, Side sid
 		 * @return ApObj
 		 */
 		public ApObj getOBJ() {
-			ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(10);
+			ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(_rankOBJ);
 			return workingCopy._atrOBJ;
 		}
 		
@@ -4658,7 +4658,7 @@ public Attribute[] load(DataMap dm, Object[] intObjs, Attribute[] atrs, Side sid
 		 * @return OmOrderAction
 		 */
 		public OmOrderAction getORDER_ACTION() {
-			ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(11);
+			ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(_rankORDER_ACTION);
 			return workingCopy._atrORDER_ACTION;
 		}
 		
@@ -4674,7 +4674,7 @@ public Attribute[] load(DataMap dm, Object[] intObjs, Attribute[] atrs, Side sid
 		 * @return String
 		 */
 		public String getallChangedAttributes() {
-			ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(18);
+			ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(_rankallChangedAttributes);
 			return workingCopy._atrallChangedAttributes;
 		}
 		
@@ -4690,7 +4690,7 @@ public Attribute[] load(DataMap dm, Object[] intObjs, Attribute[] atrs, Side sid
 		 * @return Date
 		 */
 		public Date getendDate() {
-			ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(19);
+			ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(_rankendDate);
 			return workingCopy._atrendDate;
 		}
 		
@@ -4706,7 +4706,7 @@ public Attribute[] load(DataMap dm, Object[] intObjs, Attribute[] atrs, Side sid
 		 * @return APStatusTP.APStatus
 		 */
 		public APStatusTP.APStatus getitemStatus() {
-			ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(20);
+			ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(_rankitemStatus);
 			return workingCopy._atritemStatus;
 		}
 		
@@ -4722,7 +4722,7 @@ public Attribute[] load(DataMap dm, Object[] intObjs, Attribute[] atrs, Side sid
 		 * @return Date
 		 */
 		public Date getlastSchedulingDate() {
-			ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(21);
+			ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(_ranklastSchedulingDate);
 			return workingCopy._atrlastSchedulingDate;
 		}
 		
@@ -4738,7 +4738,7 @@ public Attribute[] load(DataMap dm, Object[] intObjs, Attribute[] atrs, Side sid
 		 * @return boolean
 		 */
 		public boolean getmandatoryComponent() {
-			ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(23);
+			ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(_rankmandatoryComponent);
 			return workingCopy._atrmandatoryComponent;
 		}
 		
@@ -4754,7 +4754,7 @@ public Attribute[] load(DataMap dm, Object[] intObjs, Attribute[] atrs, Side sid
 		 * @return String
 		 */
 		public String getorderActionId() {
-			ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(24);
+			ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(_rankorderActionId);
 			return workingCopy._atrorderActionId;
 		}
 		
@@ -4770,7 +4770,7 @@ public Attribute[] load(DataMap dm, Object[] intObjs, Attribute[] atrs, Side sid
 		 * @return int
 		 */
 		public int getpartitionKey() {
-			ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(25);
+			ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(_rankpartitionKey);
 			return workingCopy._atrpartitionKey;
 		}
 		
@@ -4786,7 +4786,7 @@ public Attribute[] load(DataMap dm, Object[] intObjs, Attribute[] atrs, Side sid
 		 * @return Date
 		 */
 		public Date getstartDate() {
-			ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(26);
+			ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(_rankstartDate);
 			return workingCopy._atrstartDate;
 		}
 		
@@ -4802,7 +4802,7 @@ public Attribute[] load(DataMap dm, Object[] intObjs, Attribute[] atrs, Side sid
 		 * @return String
 		 */
 		public String getversionId() {
-			ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(27);
+			ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(_rankversionId);
 			return workingCopy._atrversionId;
 		}
 		
@@ -4818,7 +4818,7 @@ public Attribute[] load(DataMap dm, Object[] intObjs, Attribute[] atrs, Side sid
 		 * @return APStateTP.APState
 		 */
 		public APStateTP.APState getversionState() {
-			ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(28);
+			ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(_rankversionState);
 			return workingCopy._atrversionState;
 		}
 		
@@ -4834,7 +4834,7 @@ public Attribute[] load(DataMap dm, Object[] intObjs, Attribute[] atrs, Side sid
 		 * @return APStateTP.APState
 		 */
 		public APStateTP.APState getversionSubState() {
-			ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(29);
+			ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(_rankversionSubState);
 			return workingCopy._atrversionSubState;
 		}
 		
@@ -4850,7 +4850,7 @@ public Attribute[] load(DataMap dm, Object[] intObjs, Attribute[] atrs, Side sid
 		 * @return ProductOfferDefinition
 		 */
 		public ProductOfferDefinition getADD_ON_OFFER_DEFINITION() {
-			ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(30);
+			ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(_rankADD_ON_OFFER_DEFINITION);
 			return workingCopy._atrADD_ON_OFFER_DEFINITION;
 		}
 		
@@ -4866,7 +4866,7 @@ public Attribute[] load(DataMap dm, Object[] intObjs, Attribute[] atrs, Side sid
 		 * @return PcCatalogItem
 		 */
 		public PcCatalogItem getCATALOG_ITEM() {
-			ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(33);
+			ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(_rankCATALOG_ITEM);
 			return workingCopy._atrCATALOG_ITEM;
 		}
 		
@@ -4882,7 +4882,7 @@ public Attribute[] load(DataMap dm, Object[] intObjs, Attribute[] atrs, Side sid
 		 * @return ApObjItemBO
 		 */
 		public ApObjItemBO getDOM_ITEM() {
-			ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(35);
+			ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(_rankDOM_ITEM);
 			return workingCopy._atrDOM_ITEM;
 		}
 		
@@ -4898,7 +4898,7 @@ public Attribute[] load(DataMap dm, Object[] intObjs, Attribute[] atrs, Side sid
 		 * @return String
 		 */
 		public String getLastModifierId_() {
-			ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(39);
+			ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(_rankLastModifierId_);
 			return workingCopy._atrLastModifierId_;
 		}
 		
@@ -4914,7 +4914,7 @@ public Attribute[] load(DataMap dm, Object[] intObjs, Attribute[] atrs, Side sid
 		 * @return ApObjItemBO
 		 */
 		public ApObjItemBO getMIGRATED_ITEM() {
-			ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(40);
+			ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(_rankMIGRATED_ITEM);
 			return workingCopy._atrMIGRATED_ITEM;
 		}
 		
@@ -4930,7 +4930,7 @@ public Attribute[] load(DataMap dm, Object[] intObjs, Attribute[] atrs, Side sid
 		 * @return ApObjItemBO
 		 */
 		public ApObjItemBO getMIGRATED_TO_ITEM() {
-			ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(41);
+			ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(_rankMIGRATED_TO_ITEM);
 			return workingCopy._atrMIGRATED_TO_ITEM;
 		}
 		
@@ -4946,7 +4946,7 @@ public Attribute[] load(DataMap dm, Object[] intObjs, Attribute[] atrs, Side sid
 		 * @return ListSet
 		 */
 		public ListSet getOPTIONAL_CONSTANT_SUBs() {
-			ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(43);
+			ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
 			return workingCopy._atrOPTIONAL_CONSTANT_SUBs;
 		}
 		
@@ -4962,7 +4962,7 @@ public Attribute[] load(DataMap dm, Object[] intObjs, Attribute[] atrs, Side sid
 		 * @return String
 		 */
 		public String getRootCustomerID() {
-			ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(48);
+			ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(_rankRootCustomerID);
 			return workingCopy._atrRootCustomerID;
 		}
 		
@@ -4978,7 +4978,7 @@ public Attribute[] load(DataMap dm, Object[] intObjs, Attribute[] atrs, Side sid
 		 * @return ListSet
 		 */
 		public ListSet getSELECTED_CONSTANT_SUBs() {
-			ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(49);
+			ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(_rankSELECTED_CONSTANT_SUBs);
 			return workingCopy._atrSELECTED_CONSTANT_SUBs;
 		}
 		
@@ -4994,7 +4994,7 @@ public Attribute[] load(DataMap dm, Object[] intObjs, Attribute[] atrs, Side sid
 		 * @return String
 		 */
 		public String getSavedDominantID() {
-			ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(52);
+			ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(_rankSavedDominantID);
 			return workingCopy._atrSavedDominantID;
 		}
 		
@@ -5010,7 +5010,7 @@ public Attribute[] load(DataMap dm, Object[] intObjs, Attribute[] atrs, Side sid
 		 * @return String
 		 */
 		public String getSubGroupingData() {
-			ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(55);
+			ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(_rankSubGroupingData);
 			return workingCopy._atrSubGroupingData;
 		}
 		
@@ -5026,7 +5026,7 @@ public Attribute[] load(DataMap dm, Object[] intObjs, Attribute[] atrs, Side sid
 		 * @return String
 		 */
 		public String getTemporaryID() {
-			ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(58);
+			ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(_rankTemporaryID);
 			return workingCopy._atrTemporaryID;
 		}
 		
@@ -5042,7 +5042,7 @@ public Attribute[] load(DataMap dm, Object[] intObjs, Attribute[] atrs, Side sid
 		 * @return ChargeEventTP.ChargeEvent
 		 */
 		public ChargeEventTP.ChargeEvent getactionType() {
-			ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(60);
+			ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(_rankactionType);
 			return workingCopy._atractionType;
 		}
 		
@@ -5058,7 +5058,7 @@ public Attribute[] load(DataMap dm, Object[] intObjs, Attribute[] atrs, Side sid
 		 * @return String
 		 */
 		public String getaddOnOfferDefId() {
-			ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(61);
+			ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(_rankaddOnOfferDefId);
 			return workingCopy._atraddOnOfferDefId;
 		}
 		
@@ -5074,7 +5074,7 @@ public Attribute[] load(DataMap dm, Object[] intObjs, Attribute[] atrs, Side sid
 		 * @return int
 		 */
 		public int getaddOnOfferDefVer() {
-			ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(62);
+			ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(_rankaddOnOfferDefVer);
 			return workingCopy._atraddOnOfferDefVer;
 		}
 		
@@ -5090,7 +5090,7 @@ public Attribute[] load(DataMap dm, Object[] intObjs, Attribute[] atrs, Side sid
 		 * @return ApBundleHierarchy
 		 */
 		public ApBundleHierarchy getapBundleHierarchy() {
-			ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(64);
+			ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(_rankapBundleHierarchy);
 			return workingCopy._atrapBundleHierarchy;
 		}
 		
@@ -5106,7 +5106,7 @@ public Attribute[] load(DataMap dm, Object[] intObjs, Attribute[] atrs, Side sid
 		 * @return boolean
 		 */
 		public boolean getbulkIndicator() {
-			ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(65);
+			ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(_rankbulkIndicator);
 			return workingCopy._atrbulkIndicator;
 		}
 		
@@ -5124,128 +5124,128 @@ public Attribute[] load(DataMap dm, Object[] intObjs, Attribute[] atrs, Side sid
 	 * index of its own attribute, or it reads the wrong working copy.
 	 */
 	public int getbulkQuantity(){
-		ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(66);
+		ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(_rankbulkQuantity);
 		return workingCopy._atrbulkQuantity;
 	}
 	public void setbulkQuantity(final int val){throw new UnsupportedOperationException(); }
 	public String getbundle_ver_id(){
-		ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(67);
+		ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(_rankbundle_ver_id);
 		return workingCopy._atrbundle_ver_id;
 	}
 	public void setbundle_ver_id(final String val){throw new UnsupportedOperationException(); }
 	public String getcampaignId(){
-		ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(68);
+		ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(_rankcampaignId);
 		return workingCopy._atrcampaignId;
 	}
 	public void setcampaignId(final String val){throw new UnsupportedOperationException(); }
 	public String getcatalogItemId(){
-		ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(69);
+		ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(_rankcatalogItemId);
 		return workingCopy._atrcatalogItemId;
 	}
 	public void setcatalogItemId(final String val){throw new UnsupportedOperationException(); }
 	public String getconnectFirstName(){
-		ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(70);
+		ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(_rankconnectFirstName);
 		return workingCopy._atrconnectFirstName;
 	}
 	public void setconnectFirstName(final String val){throw new UnsupportedOperationException(); }
 	public String getconnectLastName(){
-		ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(71);
+		ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(_rankconnectLastName);
 		return workingCopy._atrconnectLastName;
 	}
 	public void setconnectLastName(final String val){throw new UnsupportedOperationException(); }
 	public TitleTP.Title getconnectTitle(){
-		ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(72);
+		ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(_rankconnectTitle);
 		return workingCopy._atrconnectTitle;
 	}
 	public void setconnectTitle(final TitleTP.Title val){throw new UnsupportedOperationException(); }
 	public CorrectedTP.Corrected getcorrectedAP(){
-		ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(73);
+		ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(_rankcorrectedAP);
 		return workingCopy._atrcorrectedAP;
 	}
 	public void setcorrectedAP(final CorrectedTP.Corrected val){throw new UnsupportedOperationException(); }
 	public String getcustomerId(){
-		ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(74);
+		ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(_rankcustomerId);
 		return workingCopy._atrcustomerId;
 	}
 	public void setcustomerId(final String val){throw new UnsupportedOperationException(); }
 	public String getderivedFrom(){
-		ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(75);
+		ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(_rankderivedFrom);
 		return workingCopy._atrderivedFrom;
 	}
 	public void setderivedFrom(final String val){throw new UnsupportedOperationException(); }
 	public DerivedStatusTP.DerivedStatus getderivedStatus(){
-		ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(76);
+		ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(_rankderivedStatus);
 		return workingCopy._atrderivedStatus;
 	}
 	public void setderivedStatus(final DerivedStatusTP.DerivedStatus val){throw new UnsupportedOperationException(); }
 	public int geteffectivePCVer(){
-		ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(77);
+		ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(_rankeffectivePCVer);
 		return workingCopy._atreffectivePCVer;
 	}
 	public void seteffectivePCVer(final int val){throw new UnsupportedOperationException(); }
 	public String getexternalID(){
-		ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(78);
+		ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(_rankexternalID);
 		return workingCopy._atrexternalID;
 	}
 	public void setexternalID(final String val){throw new UnsupportedOperationException(); }
 	public APStatusTP.APStatus getfinalStatus(){
-		ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(79);
+		ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(_rankfinalStatus);
 		return workingCopy._atrfinalStatus;
 	}
 	public void setfinalStatus(final APStatusTP.APStatus val){throw new UnsupportedOperationException(); }
 	public String getinstallationAddressId(){
-		ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(80);
+		ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(_rankinstallationAddressId);
 		return workingCopy._atrinstallationAddressId;
 	}
 	public void setinstallationAddressId(final String val){throw new UnsupportedOperationException(); }
 	public BooleanValTP.BooleanVal getisCommittedInd(){
-		ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(81);
+		ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(_rankisCommittedInd);
 		return workingCopy._atrisCommittedInd;
 	}
 	public void setisCommittedInd(final BooleanValTP.BooleanVal val){throw new UnsupportedOperationException(); }
 	public boolean getisConstantItem(){
-		ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(82);
+		ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(_rankisConstantItem);
 		return workingCopy._atrisConstantItem;
 	}
 	public void setisConstantItem(final boolean val){throw new UnsupportedOperationException(); }
 	public boolean getisMainItem(){
-		ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(83);
+		ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(_rankisMainItem);
 		return workingCopy._atrisMainItem;
 	}
 	public void setisMainItem(final boolean val){throw new UnsupportedOperationException(); }
 	public ItemActionTypeTP.ItemActionType getitemActionType(){
-		ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(84);
+		ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(_rankitemActionType);
 		return workingCopy._atritemActionType;
 	}
 	public void setitemActionType(final ItemActionTypeTP.ItemActionType val){throw new UnsupportedOperationException(); }
 	public int getitemDefVer(){
-		ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(85);
+		ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(_rankitemDefVer);
 		return workingCopy._atritemDefVer;
 	}
 	public void setitemDefVer(final int val){throw new UnsupportedOperationException(); }
 	public DynLevelTP.DynLevel getlevel(){
-		ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(86);
+		ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(_ranklevel);
 		return workingCopy._atrlevel;
 	}
 	public void setlevel(final DynLevelTP.DynLevel val){throw new UnsupportedOperationException(); }
 	public String getlocationId(){
-		ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(87);
+		ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(_ranklocationId);
 		return workingCopy._atrlocationId;
 	}
 	public void setlocationId(final String val){throw new UnsupportedOperationException(); }
 	public java.util.Date getm_billingStartDate(){
-		ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(88);
+		ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(_rankm_billingStartDate);
 		return workingCopy._atrm_billingStartDate;
 	}
 	public void setm_billingStartDate(final java.util.Date val){throw new UnsupportedOperationException(); }
 	public boolean getm_isAtrUpdated(){
 		// The index jumps from 88 to 90 here. No getter in this view reads index 89.
-		ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(90);
+		ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(_rankm_isAtrUpdated);
 		return workingCopy._atrm_isAtrUpdated;
 	}
 	public void setm_isAtrUpdated(final boolean val){throw new UnsupportedOperationException(); }
 	public boolean getm_isRelAtrUpdated(){
-		ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(91);
+		ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(_rankm_isRelAtrUpdated);
 		return workingCopy._atrm_isRelAtrUpdated;
 	}
 	public void setm_isRelAtrUpdated(final boolean val){throw new UnsupportedOperationException(); }
@@ -5255,17 +5255,17 @@ public Attribute[] load(DataMap dm, Object[] intObjs, Attribute[] atrs, Side sid
 	 * setter is unsupported.
 	 */
 	public ListSet getm_itemAtrs(){
-		ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(92);
+		ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(_rankm_itemAtrs);
 		return workingCopy._atrm_itemAtrs;
 	}
 	public void setm_itemAtrs(final ListSet val){throw new UnsupportedOperationException(); }
 	public ListSet getm_relationAtrs(){
-		ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(93);
+		ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(_rankm_relationAtrs);
 		return workingCopy._atrm_relationAtrs;
 	}
 	public void setm_relationAtrs(final ListSet val){throw new UnsupportedOperationException(); }
 	public ListSet getm_trackingApp(){
-		ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(94);
+		ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(_rankm_trackingApp);
 		return workingCopy._atrm_trackingApp;
 	}
 	public void setm_trackingApp(final ListSet val){throw new UnsupportedOperationException(); }
@@ -5274,22 +5274,22 @@ public Attribute[] load(DataMap dm, Object[] intObjs, Attribute[] atrs, Side sid
 	 * it.
 	 */
 	public String getparentSelectionGroup(){
-		ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(96);
+		ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(_rankparentSelectionGroup);
 		return workingCopy._atrparentSelectionGroup;
 	}
 	public void setparentSelectionGroup(final String val){throw new UnsupportedOperationException(); }
 	public int getpcRelationVer(){
-		ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(98);
+		ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(_rankpcRelationVer);
 		return workingCopy._atrpcRelationVer;
 	}
 	public void setpcRelationVer(final int val){throw new UnsupportedOperationException(); }
 	public mellano.oms.pc.Relation getpreviousRelation(){
-		ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(99);
+		ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(_rankpreviousRelation);
 		return workingCopy._atrpreviousRelation;
 	}
 	public void setpreviousRelation(final mellano.oms.pc.Relation val){throw new UnsupportedOperationException(); }
 	public String getprimaryIdentifier(){
-		ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(100);
+		ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(_rankprimaryIdentifier);
 		return workingCopy._atrprimaryIdentifier;
 	}
 	public void setprimaryIdentifier(final String val){throw new UnsupportedOperationException(); }
@@ -5297,82 +5297,82 @@ public Attribute[] load(DataMap dm, Object[] intObjs, Attribute[] atrs, Side sid
 	 * Index 101 is skipped between primaryIdentifier and productDefVer.
 	 */
 	public int getproductDefVer(){
-		ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(102);
+		ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(_rankproductDefVer);
 		return workingCopy._atrproductDefVer;
 	}
 	public void setproductDefVer(final int val){throw new UnsupportedOperationException(); }
 	public String getproductDefinitionId(){
-		ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(103);
+		ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(_rankproductDefinitionId);
 		return workingCopy._atrproductDefinitionId;
 	}
 	public void setproductDefinitionId(final String val){throw new UnsupportedOperationException(); }
 	public DynProviderTP.DynProvider getprovider(){
-		ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(104);
+		ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(_rankprovider);
 		return workingCopy._atrprovider;
 	}
 	public void setprovider(final DynProviderTP.DynProvider val){throw new UnsupportedOperationException(); }
 	public java.util.Date getprovisioningDate(){
-		ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(105);
+		ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(_rankprovisioningDate);
 		return workingCopy._atrprovisioningDate;
 	}
 	public void setprovisioningDate(final java.util.Date val){throw new UnsupportedOperationException(); }
 	public String getprovisoiningServiceId(){
-		ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(106);
+		ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(_rankprovisoiningServiceId);
 		return workingCopy._atrprovisoiningServiceId;
 	}
 	public void setprovisoiningServiceId(final String val){throw new UnsupportedOperationException(); }
 	public DynReasonTP.DynReason getreason(){
-		ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(107);
+		ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(_rankreason);
 		return workingCopy._atrreason;
 	}
 	public void setreason(final DynReasonTP.DynReason val){throw new UnsupportedOperationException(); }
 	public String getrelationId(){
-		ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(108);
+		ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(_rankrelationId);
 		return workingCopy._atrrelationId;
 	}
 	public void setrelationId(final String val){throw new UnsupportedOperationException(); }
 	public java.util.Date getrequestedExpirationDate(){
-		ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(109);
+		ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(_rankrequestedExpirationDate);
 		return workingCopy._atrrequestedExpirationDate;
 	}
 	public void setrequestedExpirationDate(final java.util.Date val){throw new UnsupportedOperationException(); }
 	public mellano.oms.pc.Relation getrootRelation(){
-		ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(110);
+		ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(_rankrootRelation);
 		return workingCopy._atrrootRelation;
 	}
 	public void setrootRelation(final mellano.oms.pc.Relation val){throw new UnsupportedOperationException(); }
 	public String getsecretIndicator(){
-		ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(111);
+		ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(_ranksecretIndicator);
 		return workingCopy._atrsecretIndicator;
 	}
 	public void setsecretIndicator(final String val){throw new UnsupportedOperationException(); }
 	public boolean getselected(){
-		ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(112);
+		ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(_rankselected);
 		return workingCopy._atrselected;
 	}
 	public void setselected(final boolean val){throw new UnsupportedOperationException(); }
 	public String getserviceId(){
-		ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(113);
+		ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(_rankserviceId);
 		return workingCopy._atrserviceId;
 	}
 	public void setserviceId(final String val){throw new UnsupportedOperationException(); }
 	public DynServiceTypeTP.DynServiceType getserviceType(){
-		ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(114);
+		ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(_rankserviceType);
 		return workingCopy._atrserviceType;
 	}
 	public void setserviceType(final DynServiceTypeTP.DynServiceType val){throw new UnsupportedOperationException(); }
 	public String getsiteID(){
-		ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(115);
+		ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(_ranksiteID);
 		return workingCopy._atrsiteID;
 	}
 	public void setsiteID(final String val){throw new UnsupportedOperationException(); }
 	public boolean getsubTreeCreated(){
-		ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(116);
+		ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(_ranksubTreeCreated);
 		return workingCopy._atrsubTreeCreated;
 	}
 	public void setsubTreeCreated(final boolean val){throw new UnsupportedOperationException(); }
 	public String getsubscriberID(){
-		ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(117);
+		ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(_ranksubscriberID);
 		return workingCopy._atrsubscriberID;
 	}
 	public void setsubscriberID(final String val){throw new UnsupportedOperationException(); }
@@ -5380,7 +5380,7 @@ public Attribute[] load(DataMap dm, Object[] intObjs, Attribute[] atrs, Side sid
 	 * Index 118 is skipped between subscriberID and temporaryInd.
 	 */
 	public boolean gettemporaryInd(){
-		ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(119);
+		ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(_ranktemporaryInd);
 		return workingCopy._atrtemporaryInd;
 	}
 	public void settemporaryInd(final boolean val){throw new UnsupportedOperationException(); }
@@ -5389,12 +5389,12 @@ public Attribute[] load(DataMap dm, Object[] intObjs, Attribute[] atrs, Side sid
 	 * place at the end of the field list.
 	 */
 	public int getperiodInMonths(){
-		ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(120);
+		ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(_rankperiodInMonths);
 		return workingCopy._atrperiodInMonths;
 	}
 	public void setperiodInMonths(final int val){throw new UnsupportedOperationException(); }
 	public java.util.Date getstartCommitmentDate(){
-		ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(121);
+		ApCommitmentTermsAug workingCopy = getConstraintAtrCopy(_rankstartCommitmentDate);
 		return workingCopy._atrstartCommitmentDate;
 	}
 	public void setstartCommitmentDate(final java.util.Date val){throw new UnsupportedOperationException(); }
@@ -6221,13 +6221,13 @@ public Attribute[] load(DataMap dm, Object[] intObjs, Attribute[] atrs, Side sid
             // exclusion test, then setModified, then the copy. The index in the test and the
             // number passed to setModified must stay equal. Otherwise excluding one attribute
             // would mark a different one modified.
-            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[2]))
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankentityState]))
             {
                 // The rank is marked modified whenever the attribute is not excluded, even if the
                 // copied value equals the old one. An excluded attribute keeps its old value and
                 // its modified state. For example, putting _atrs[19] in excludedAtrs leaves
                 // endDate and rank 19 untouched.
-                setModified(2);//entityState
+                setModified(_rankentityState);//entityState
                 // The source decides which copy holds this attribute. The returned rank must be
                 // below sourceItems.length or the read throws ArrayIndexOutOfBoundsException.
                 int sourceItemRankentityState = source.getCopyRankForentityStateAugIntern();
@@ -6235,510 +6235,510 @@ public Attribute[] load(DataMap dm, Object[] intObjs, Attribute[] atrs, Side sid
                 // sides of the copy are known to the accessors.
                 targetItem.setentityStateAugIntern(sourceItems[sourceItemRankentityState].getentityStateAugIntern(source),this);
             }
-            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[3]))
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankorderMode]))
             {
-                setModified(3);//orderMode
+                setModified(_rankorderMode);//orderMode
                 int sourceItemRankorderMode = source.getCopyRankFororderModeAugIntern();
                 targetItem.setorderModeAugIntern(sourceItems[sourceItemRankorderMode].getorderModeAugIntern(source),this);
             }
-            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[6]))
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankItemSubStatus]))
             {
-                setModified(6);//ItemSubStatus
+                setModified(_rankItemSubStatus);//ItemSubStatus
                 int sourceItemRankItemSubStatus = source.getCopyRankForItemSubStatusAugIntern();
                 targetItem.setItemSubStatusAugIntern(sourceItems[sourceItemRankItemSubStatus].getItemSubStatusAugIntern(source),this);
             }
-            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[7]))
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankMAIN_ITEM]))
             {
-                setModified(7);//MAIN_ITEM
+                setModified(_rankMAIN_ITEM);//MAIN_ITEM
                 int sourceItemRankMAIN_ITEM = source.getCopyRankForMAIN_ITEMAugIntern();
                 targetItem.setMAIN_ITEMAugIntern(sourceItems[sourceItemRankMAIN_ITEM].getMAIN_ITEMAugIntern(source),this);
             }
-            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[10]))
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankOBJ]))
             {
-                setModified(10);//OBJ
+                setModified(_rankOBJ);//OBJ
                 int sourceItemRankOBJ = source.getCopyRankForOBJAugIntern();
                 targetItem.setOBJAugIntern(sourceItems[sourceItemRankOBJ].getOBJAugIntern(source),this);
             }
-            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[11]))
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankORDER_ACTION]))
             {
-                setModified(11);//ORDER_ACTION
+                setModified(_rankORDER_ACTION);//ORDER_ACTION
                 int sourceItemRankORDER_ACTION = source.getCopyRankForORDER_ACTIONAugIntern();
                 targetItem.setORDER_ACTIONAugIntern(sourceItems[sourceItemRankORDER_ACTION].getORDER_ACTIONAugIntern(source),this);
             }
             // allChangedAttributes is copied like any other attribute, so the target takes the
             // source's value rather than one built from the setModified calls above.
-            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[18]))
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankallChangedAttributes]))
             {
-                setModified(18);//allChangedAttributes
+                setModified(_rankallChangedAttributes);//allChangedAttributes
                 int sourceItemRankallChangedAttributes = source.getCopyRankForallChangedAttributesAugIntern();
                 targetItem.setallChangedAttributesAugIntern(sourceItems[sourceItemRankallChangedAttributes].getallChangedAttributesAugIntern(source),this);
             }
-            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[19]))
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankendDate]))
             {
-                setModified(19);//endDate
+                setModified(_rankendDate);//endDate
                 int sourceItemRankendDate = source.getCopyRankForendDateAugIntern();
                 targetItem.setendDateAugIntern(sourceItems[sourceItemRankendDate].getendDateAugIntern(source),this);
             }
-            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[20]))
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankitemStatus]))
             {
-                setModified(20);//itemStatus
+                setModified(_rankitemStatus);//itemStatus
                 int sourceItemRankitemStatus = source.getCopyRankForitemStatusAugIntern();
                 targetItem.setitemStatusAugIntern(sourceItems[sourceItemRankitemStatus].getitemStatusAugIntern(source),this);
             }
-            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[21]))
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranklastSchedulingDate]))
             {
-                setModified(21);//lastSchedulingDate
+                setModified(_ranklastSchedulingDate);//lastSchedulingDate
                 int sourceItemRanklastSchedulingDate = source.getCopyRankForlastSchedulingDateAugIntern();
                 targetItem.setlastSchedulingDateAugIntern(sourceItems[sourceItemRanklastSchedulingDate].getlastSchedulingDateAugIntern(source),this);
             }
-            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[23]))
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankmandatoryComponent]))
             {
-                setModified(23);//mandatoryComponent
+                setModified(_rankmandatoryComponent);//mandatoryComponent
                 int sourceItemRankmandatoryComponent = source.getCopyRankFormandatoryComponentAugIntern();
                 targetItem.setmandatoryComponentAugIntern(sourceItems[sourceItemRankmandatoryComponent].getmandatoryComponentAugIntern(source),this);
             }
-            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[24]))
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankorderActionId]))
             {
-                setModified(24);//orderActionId
+                setModified(_rankorderActionId);//orderActionId
                 int sourceItemRankorderActionId = source.getCopyRankFororderActionIdAugIntern();
                 targetItem.setorderActionIdAugIntern(sourceItems[sourceItemRankorderActionId].getorderActionIdAugIntern(source),this);
             }
-            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[25]))
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankpartitionKey]))
             {
-                setModified(25);//partitionKey
+                setModified(_rankpartitionKey);//partitionKey
                 int sourceItemRankpartitionKey = source.getCopyRankForpartitionKeyAugIntern();
                 targetItem.setpartitionKeyAugIntern(sourceItems[sourceItemRankpartitionKey].getpartitionKeyAugIntern(source),this);
             }
-            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[26]))
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankstartDate]))
             {
-                setModified(26);//startDate
+                setModified(_rankstartDate);//startDate
                 int sourceItemRankstartDate = source.getCopyRankForstartDateAugIntern();
                 targetItem.setstartDateAugIntern(sourceItems[sourceItemRankstartDate].getstartDateAugIntern(source),this);
             }
-            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[27]))
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankversionId]))
             {
-                setModified(27);//versionId
+                setModified(_rankversionId);//versionId
                 int sourceItemRankversionId = source.getCopyRankForversionIdAugIntern();
                 targetItem.setversionIdAugIntern(sourceItems[sourceItemRankversionId].getversionIdAugIntern(source),this);
             }
             // The three version attributes (ranks 27, 28 and 29) are copied independently. Each
             // may come from a different copy in sourceItems, so they are not guaranteed to come
             // from one copy.
-            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[28]))
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankversionState]))
             {
-                setModified(28);//versionState
+                setModified(_rankversionState);//versionState
                 int sourceItemRankversionState = source.getCopyRankForversionStateAugIntern();
                 targetItem.setversionStateAugIntern(sourceItems[sourceItemRankversionState].getversionStateAugIntern(source),this);
             }
-            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[29]))
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankversionSubState]))
             {
-                setModified(29);//versionSubState
+                setModified(_rankversionSubState);//versionSubState
                 int sourceItemRankversionSubState = source.getCopyRankForversionSubStateAugIntern();
                 targetItem.setversionSubStateAugIntern(sourceItems[sourceItemRankversionSubState].getversionSubStateAugIntern(source),this);
             }
-            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[30]))
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankADD_ON_OFFER_DEFINITION]))
             {
-                setModified(30);//ADD_ON_OFFER_DEFINITION
+                setModified(_rankADD_ON_OFFER_DEFINITION);//ADD_ON_OFFER_DEFINITION
                 int sourceItemRankADD_ON_OFFER_DEFINITION = source.getCopyRankForADD_ON_OFFER_DEFINITIONAugIntern();
                 targetItem.setADD_ON_OFFER_DEFINITIONAugIntern(sourceItems[sourceItemRankADD_ON_OFFER_DEFINITION].getADD_ON_OFFER_DEFINITIONAugIntern(source),this);
             }
-            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[33]))
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankCATALOG_ITEM]))
             {
-                setModified(33);//CATALOG_ITEM
+                setModified(_rankCATALOG_ITEM);//CATALOG_ITEM
                 int sourceItemRankCATALOG_ITEM = source.getCopyRankForCATALOG_ITEMAugIntern();
                 targetItem.setCATALOG_ITEMAugIntern(sourceItems[sourceItemRankCATALOG_ITEM].getCATALOG_ITEMAugIntern(source),this);
             }
-            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[35]))
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankDOM_ITEM]))
             {
-                setModified(35);//DOM_ITEM
+                setModified(_rankDOM_ITEM);//DOM_ITEM
                 int sourceItemRankDOM_ITEM = source.getCopyRankForDOM_ITEMAugIntern();
                 targetItem.setDOM_ITEMAugIntern(sourceItems[sourceItemRankDOM_ITEM].getDOM_ITEMAugIntern(source),this);
             }
-            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[40]))
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankMIGRATED_ITEM]))
             {
-                setModified(40);//MIGRATED_ITEM
+                setModified(_rankMIGRATED_ITEM);//MIGRATED_ITEM
                 int sourceItemRankMIGRATED_ITEM = source.getCopyRankForMIGRATED_ITEMAugIntern();
                 targetItem.setMIGRATED_ITEMAugIntern(sourceItems[sourceItemRankMIGRATED_ITEM].getMIGRATED_ITEMAugIntern(source),this);
             }
-            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[41]))
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankMIGRATED_TO_ITEM]))
             {
-                setModified(41);//MIGRATED_TO_ITEM
+                setModified(_rankMIGRATED_TO_ITEM);//MIGRATED_TO_ITEM
                 int sourceItemRankMIGRATED_TO_ITEM = source.getCopyRankForMIGRATED_TO_ITEMAugIntern();
                 targetItem.setMIGRATED_TO_ITEMAugIntern(sourceItems[sourceItemRankMIGRATED_TO_ITEM].getMIGRATED_TO_ITEMAugIntern(source),this);
             }
-            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[43]))
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankOPTIONAL_CONSTANT_SUBs]))
             {
-                setModified(43);//OPTIONAL_CONSTANT_SUBs
+                setModified(_rankOPTIONAL_CONSTANT_SUBs);//OPTIONAL_CONSTANT_SUBs
                 int sourceItemRankOPTIONAL_CONSTANT_SUBs = source.getCopyRankForOPTIONAL_CONSTANT_SUBsAugIntern();
                 targetItem.setOPTIONAL_CONSTANT_SUBsAugIntern(sourceItems[sourceItemRankOPTIONAL_CONSTANT_SUBs].getOPTIONAL_CONSTANT_SUBsAugIntern(source),this);
             }
-            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[48]))
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankRootCustomerID]))
             {
-                setModified(48);//RootCustomerID
+                setModified(_rankRootCustomerID);//RootCustomerID
                 int sourceItemRankRootCustomerID = source.getCopyRankForRootCustomerIDAugIntern();
                 targetItem.setRootCustomerIDAugIntern(sourceItems[sourceItemRankRootCustomerID].getRootCustomerIDAugIntern(source),this);
             }
-            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[49]))
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankSELECTED_CONSTANT_SUBs]))
             {
-                setModified(49);//SELECTED_CONSTANT_SUBs
+                setModified(_rankSELECTED_CONSTANT_SUBs);//SELECTED_CONSTANT_SUBs
                 int sourceItemRankSELECTED_CONSTANT_SUBs = source.getCopyRankForSELECTED_CONSTANT_SUBsAugIntern();
                 targetItem.setSELECTED_CONSTANT_SUBsAugIntern(sourceItems[sourceItemRankSELECTED_CONSTANT_SUBs].getSELECTED_CONSTANT_SUBsAugIntern(source),this);
             }
-            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[52]))
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankSavedDominantID]))
             {
-                setModified(52);//SavedDominantID
+                setModified(_rankSavedDominantID);//SavedDominantID
                 int sourceItemRankSavedDominantID = source.getCopyRankForSavedDominantIDAugIntern();
                 targetItem.setSavedDominantIDAugIntern(sourceItems[sourceItemRankSavedDominantID].getSavedDominantIDAugIntern(source),this);
             }
-            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[55]))
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankSubGroupingData]))
             {
-                setModified(55);//SubGroupingData
+                setModified(_rankSubGroupingData);//SubGroupingData
                 int sourceItemRankSubGroupingData = source.getCopyRankForSubGroupingDataAugIntern();
                 targetItem.setSubGroupingDataAugIntern(sourceItems[sourceItemRankSubGroupingData].getSubGroupingDataAugIntern(source),this);
             }
-            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[58]))
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankTemporaryID]))
             {
-                setModified(58);//TemporaryID
+                setModified(_rankTemporaryID);//TemporaryID
                 int sourceItemRankTemporaryID = source.getCopyRankForTemporaryIDAugIntern();
                 targetItem.setTemporaryIDAugIntern(sourceItems[sourceItemRankTemporaryID].getTemporaryIDAugIntern(source),this);
             }
-            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[60]))
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankactionType]))
             {
-                setModified(60);//actionType
+                setModified(_rankactionType);//actionType
                 int sourceItemRankactionType = source.getCopyRankForactionTypeAugIntern();
                 targetItem.setactionTypeAugIntern(sourceItems[sourceItemRankactionType].getactionTypeAugIntern(source),this);
             }
-            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[61]))
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankaddOnOfferDefId]))
             {
-                setModified(61);//addOnOfferDefId
+                setModified(_rankaddOnOfferDefId);//addOnOfferDefId
                 int sourceItemRankaddOnOfferDefId = source.getCopyRankForaddOnOfferDefIdAugIntern();
                 targetItem.setaddOnOfferDefIdAugIntern(sourceItems[sourceItemRankaddOnOfferDefId].getaddOnOfferDefIdAugIntern(source),this);
             }
-            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[62]))
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankaddOnOfferDefVer]))
             {
-                setModified(62);//addOnOfferDefVer
+                setModified(_rankaddOnOfferDefVer);//addOnOfferDefVer
                 int sourceItemRankaddOnOfferDefVer = source.getCopyRankForaddOnOfferDefVerAugIntern();
                 targetItem.setaddOnOfferDefVerAugIntern(sourceItems[sourceItemRankaddOnOfferDefVer].getaddOnOfferDefVerAugIntern(source),this);
             }
-            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[64]))
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankapBundleHierarchy]))
             {
-                setModified(64);//apBundleHierarchy
+                setModified(_rankapBundleHierarchy);//apBundleHierarchy
                 int sourceItemRankapBundleHierarchy = source.getCopyRankForapBundleHierarchyAugIntern();
                 targetItem.setapBundleHierarchyAugIntern(sourceItems[sourceItemRankapBundleHierarchy].getapBundleHierarchyAugIntern(source),this);
             }
-            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[65]))
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankbulkIndicator]))
             {
-                setModified(65);//bulkIndicator
+                setModified(_rankbulkIndicator);//bulkIndicator
                 int sourceItemRankbulkIndicator = source.getCopyRankForbulkIndicatorAugIntern();
                 targetItem.setbulkIndicatorAugIntern(sourceItems[sourceItemRankbulkIndicator].getbulkIndicatorAugIntern(source),this);
             }
-            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[66]))
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankbulkQuantity]))
             {
-                setModified(66);//bulkQuantity
+                setModified(_rankbulkQuantity);//bulkQuantity
                 int sourceItemRankbulkQuantity = source.getCopyRankForbulkQuantityAugIntern();
                 targetItem.setbulkQuantityAugIntern(sourceItems[sourceItemRankbulkQuantity].getbulkQuantityAugIntern(source),this);
             }
-            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[67]))
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankbundle_ver_id]))
             {
-                setModified(67);//bundle_ver_id
+                setModified(_rankbundle_ver_id);//bundle_ver_id
                 int sourceItemRankbundle_ver_id = source.getCopyRankForbundle_ver_idAugIntern();
                 targetItem.setbundle_ver_idAugIntern(sourceItems[sourceItemRankbundle_ver_id].getbundle_ver_idAugIntern(source),this);
             }
-            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[68]))
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankcampaignId]))
             {
-                setModified(68);//campaignId
+                setModified(_rankcampaignId);//campaignId
                 int sourceItemRankcampaignId = source.getCopyRankForcampaignIdAugIntern();
                 targetItem.setcampaignIdAugIntern(sourceItems[sourceItemRankcampaignId].getcampaignIdAugIntern(source),this);
             }
-            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[69]))
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankcatalogItemId]))
             {
-                setModified(69);//catalogItemId
+                setModified(_rankcatalogItemId);//catalogItemId
                 int sourceItemRankcatalogItemId = source.getCopyRankForcatalogItemIdAugIntern();
                 targetItem.setcatalogItemIdAugIntern(sourceItems[sourceItemRankcatalogItemId].getcatalogItemIdAugIntern(source),this);
             }
-            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[70]))
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankconnectFirstName]))
             {
-                setModified(70);//connectFirstName
+                setModified(_rankconnectFirstName);//connectFirstName
                 int sourceItemRankconnectFirstName = source.getCopyRankForconnectFirstNameAugIntern();
                 targetItem.setconnectFirstNameAugIntern(sourceItems[sourceItemRankconnectFirstName].getconnectFirstNameAugIntern(source),this);
             }
-            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[71]))
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankconnectLastName]))
             {
-                setModified(71);//connectLastName
+                setModified(_rankconnectLastName);//connectLastName
                 int sourceItemRankconnectLastName = source.getCopyRankForconnectLastNameAugIntern();
                 targetItem.setconnectLastNameAugIntern(sourceItems[sourceItemRankconnectLastName].getconnectLastNameAugIntern(source),this);
             }
-            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[72]))
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankconnectTitle]))
             {
-                setModified(72);//connectTitle
+                setModified(_rankconnectTitle);//connectTitle
                 int sourceItemRankconnectTitle = source.getCopyRankForconnectTitleAugIntern();
                 targetItem.setconnectTitleAugIntern(sourceItems[sourceItemRankconnectTitle].getconnectTitleAugIntern(source),this);
             }
-            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[73]))
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankcorrectedAP]))
             {
-                setModified(73);//correctedAP
+                setModified(_rankcorrectedAP);//correctedAP
                 int sourceItemRankcorrectedAP = source.getCopyRankForcorrectedAPAugIntern();
                 targetItem.setcorrectedAPAugIntern(sourceItems[sourceItemRankcorrectedAP].getcorrectedAPAugIntern(source),this);
             }
-            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[74]))
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankcustomerId]))
             {
-                setModified(74);//customerId
+                setModified(_rankcustomerId);//customerId
                 int sourceItemRankcustomerId = source.getCopyRankForcustomerIdAugIntern();
                 targetItem.setcustomerIdAugIntern(sourceItems[sourceItemRankcustomerId].getcustomerIdAugIntern(source),this);
             }
-            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[75]))
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankderivedFrom]))
             {
-                setModified(75);//derivedFrom
+                setModified(_rankderivedFrom);//derivedFrom
                 int sourceItemRankderivedFrom = source.getCopyRankForderivedFromAugIntern();
                 targetItem.setderivedFromAugIntern(sourceItems[sourceItemRankderivedFrom].getderivedFromAugIntern(source),this);
             }
-            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[76]))
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankderivedStatus]))
             {
-                setModified(76);//derivedStatus
+                setModified(_rankderivedStatus);//derivedStatus
                 int sourceItemRankderivedStatus = source.getCopyRankForderivedStatusAugIntern();
                 targetItem.setderivedStatusAugIntern(sourceItems[sourceItemRankderivedStatus].getderivedStatusAugIntern(source),this);
             }
-            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[77]))
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankeffectivePCVer]))
             {
-                setModified(77);//effectivePCVer
+                setModified(_rankeffectivePCVer);//effectivePCVer
                 int sourceItemRankeffectivePCVer = source.getCopyRankForeffectivePCVerAugIntern();
                 targetItem.seteffectivePCVerAugIntern(sourceItems[sourceItemRankeffectivePCVer].geteffectivePCVerAugIntern(source),this);
             }
-            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[78]))
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankexternalID]))
             {
-                setModified(78);//externalID
+                setModified(_rankexternalID);//externalID
                 int sourceItemRankexternalID = source.getCopyRankForexternalIDAugIntern();
                 targetItem.setexternalIDAugIntern(sourceItems[sourceItemRankexternalID].getexternalIDAugIntern(source),this);
             }
-            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[79]))
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankfinalStatus]))
             {
-                setModified(79);//finalStatus
+                setModified(_rankfinalStatus);//finalStatus
                 int sourceItemRankfinalStatus = source.getCopyRankForfinalStatusAugIntern();
                 targetItem.setfinalStatusAugIntern(sourceItems[sourceItemRankfinalStatus].getfinalStatusAugIntern(source),this);
             }
-            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[80]))
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankinstallationAddressId]))
             {
-                setModified(80);//installationAddressId
+                setModified(_rankinstallationAddressId);//installationAddressId
                 int sourceItemRankinstallationAddressId = source.getCopyRankForinstallationAddressIdAugIntern();
                 targetItem.setinstallationAddressIdAugIntern(sourceItems[sourceItemRankinstallationAddressId].getinstallationAddressIdAugIntern(source),this);
             }
-            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[81]))
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankisCommittedInd]))
             {
-                setModified(81);//isCommittedInd
+                setModified(_rankisCommittedInd);//isCommittedInd
                 int sourceItemRankisCommittedInd = source.getCopyRankForisCommittedIndAugIntern();
                 targetItem.setisCommittedIndAugIntern(sourceItems[sourceItemRankisCommittedInd].getisCommittedIndAugIntern(source),this);
             }
-            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[82]))
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankisConstantItem]))
             {
-                setModified(82);//isConstantItem
+                setModified(_rankisConstantItem);//isConstantItem
                 int sourceItemRankisConstantItem = source.getCopyRankForisConstantItemAugIntern();
                 targetItem.setisConstantItemAugIntern(sourceItems[sourceItemRankisConstantItem].getisConstantItemAugIntern(source),this);
             }
-            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[83]))
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankisMainItem]))
             {
-                setModified(83);//isMainItem
+                setModified(_rankisMainItem);//isMainItem
                 int sourceItemRankisMainItem = source.getCopyRankForisMainItemAugIntern();
                 targetItem.setisMainItemAugIntern(sourceItems[sourceItemRankisMainItem].getisMainItemAugIntern(source),this);
             }
-            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[84]))
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankitemActionType]))
             {
-                setModified(84);//itemActionType
+                setModified(_rankitemActionType);//itemActionType
                 int sourceItemRankitemActionType = source.getCopyRankForitemActionTypeAugIntern();
                 targetItem.setitemActionTypeAugIntern(sourceItems[sourceItemRankitemActionType].getitemActionTypeAugIntern(source),this);
             }
-            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[85]))
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankitemDefVer]))
             {
-                setModified(85);//itemDefVer
+                setModified(_rankitemDefVer);//itemDefVer
                 int sourceItemRankitemDefVer = source.getCopyRankForitemDefVerAugIntern();
                 targetItem.setitemDefVerAugIntern(sourceItems[sourceItemRankitemDefVer].getitemDefVerAugIntern(source),this);
             }
-            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[86]))
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranklevel]))
             {
-                setModified(86);//level
+                setModified(_ranklevel);//level
                 int sourceItemRanklevel = source.getCopyRankForlevelAugIntern();
                 targetItem.setlevelAugIntern(sourceItems[sourceItemRanklevel].getlevelAugIntern(source),this);
             }
-            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[87]))
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranklocationId]))
             {
-                setModified(87);//locationId
+                setModified(_ranklocationId);//locationId
                 int sourceItemRanklocationId = source.getCopyRankForlocationIdAugIntern();
                 targetItem.setlocationIdAugIntern(sourceItems[sourceItemRanklocationId].getlocationIdAugIntern(source),this);
             }
-            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[88]))
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankm_billingStartDate]))
             {
-                setModified(88);//m_billingStartDate
+                setModified(_rankm_billingStartDate);//m_billingStartDate
                 int sourceItemRankm_billingStartDate = source.getCopyRankForm_billingStartDateAugIntern();
                 targetItem.setm_billingStartDateAugIntern(sourceItems[sourceItemRankm_billingStartDate].getm_billingStartDateAugIntern(source),this);
             }
             // m_isAtrUpdated and m_isRelAtrUpdated are copied as plain values here (ranks 90 and
             // 91). They are separate from the modified marks set by setModified.
-            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[90]))
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankm_isAtrUpdated]))
             {
-                setModified(90);//m_isAtrUpdated
+                setModified(_rankm_isAtrUpdated);//m_isAtrUpdated
                 int sourceItemRankm_isAtrUpdated = source.getCopyRankForm_isAtrUpdatedAugIntern();
                 targetItem.setm_isAtrUpdatedAugIntern(sourceItems[sourceItemRankm_isAtrUpdated].getm_isAtrUpdatedAugIntern(source),this);
             }
-            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[91]))
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankm_isRelAtrUpdated]))
             {
-                setModified(91);//m_isRelAtrUpdated
+                setModified(_rankm_isRelAtrUpdated);//m_isRelAtrUpdated
                 int sourceItemRankm_isRelAtrUpdated = source.getCopyRankForm_isRelAtrUpdatedAugIntern();
                 targetItem.setm_isRelAtrUpdatedAugIntern(sourceItems[sourceItemRankm_isRelAtrUpdated].getm_isRelAtrUpdatedAugIntern(source),this);
             }
-            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[92]))
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankm_itemAtrs]))
             {
-                setModified(92);//m_itemAtrs
+                setModified(_rankm_itemAtrs);//m_itemAtrs
                 int sourceItemRankm_itemAtrs = source.getCopyRankForm_itemAtrsAugIntern();
                 targetItem.setm_itemAtrsAugIntern(sourceItems[sourceItemRankm_itemAtrs].getm_itemAtrsAugIntern(source),this);
             }
-            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[93]))
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankm_relationAtrs]))
             {
-                setModified(93);//m_relationAtrs
+                setModified(_rankm_relationAtrs);//m_relationAtrs
                 int sourceItemRankm_relationAtrs = source.getCopyRankForm_relationAtrsAugIntern();
                 targetItem.setm_relationAtrsAugIntern(sourceItems[sourceItemRankm_relationAtrs].getm_relationAtrsAugIntern(source),this);
             }
-            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[94]))
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankm_trackingApp]))
             {
-                setModified(94);//m_trackingApp
+                setModified(_rankm_trackingApp);//m_trackingApp
                 int sourceItemRankm_trackingApp = source.getCopyRankForm_trackingAppAugIntern();
                 targetItem.setm_trackingAppAugIntern(sourceItems[sourceItemRankm_trackingApp].getm_trackingAppAugIntern(source),this);
             }
-            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[96]))
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankparentSelectionGroup]))
             {
-                setModified(96);//parentSelectionGroup
+                setModified(_rankparentSelectionGroup);//parentSelectionGroup
                 int sourceItemRankparentSelectionGroup = source.getCopyRankForparentSelectionGroupAugIntern();
                 targetItem.setparentSelectionGroupAugIntern(sourceItems[sourceItemRankparentSelectionGroup].getparentSelectionGroupAugIntern(source),this);
             }
-            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[98]))
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankpcRelationVer]))
             {
-                setModified(98);//pcRelationVer
+                setModified(_rankpcRelationVer);//pcRelationVer
                 int sourceItemRankpcRelationVer = source.getCopyRankForpcRelationVerAugIntern();
                 targetItem.setpcRelationVerAugIntern(sourceItems[sourceItemRankpcRelationVer].getpcRelationVerAugIntern(source),this);
             }
-            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[99]))
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankpreviousRelation]))
             {
-                setModified(99);//previousRelation
+                setModified(_rankpreviousRelation);//previousRelation
                 int sourceItemRankpreviousRelation = source.getCopyRankForpreviousRelationAugIntern();
                 targetItem.setpreviousRelationAugIntern(sourceItems[sourceItemRankpreviousRelation].getpreviousRelationAugIntern(source),this);
             }
-            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[100]))
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankprimaryIdentifier]))
             {
-                setModified(100);//primaryIdentifier
+                setModified(_rankprimaryIdentifier);//primaryIdentifier
                 int sourceItemRankprimaryIdentifier = source.getCopyRankForprimaryIdentifierAugIntern();
                 targetItem.setprimaryIdentifierAugIntern(sourceItems[sourceItemRankprimaryIdentifier].getprimaryIdentifierAugIntern(source),this);
             }
-            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[102]))
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankproductDefVer]))
             {
-                setModified(102);//productDefVer
+                setModified(_rankproductDefVer);//productDefVer
                 int sourceItemRankproductDefVer = source.getCopyRankForproductDefVerAugIntern();
                 targetItem.setproductDefVerAugIntern(sourceItems[sourceItemRankproductDefVer].getproductDefVerAugIntern(source),this);
             }
-            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[103]))
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankproductDefinitionId]))
             {
-                setModified(103);//productDefinitionId
+                setModified(_rankproductDefinitionId);//productDefinitionId
                 int sourceItemRankproductDefinitionId = source.getCopyRankForproductDefinitionIdAugIntern();
                 targetItem.setproductDefinitionIdAugIntern(sourceItems[sourceItemRankproductDefinitionId].getproductDefinitionIdAugIntern(source),this);
             }
-            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[104]))
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankprovider]))
             {
-                setModified(104);//provider
+                setModified(_rankprovider);//provider
                 int sourceItemRankprovider = source.getCopyRankForproviderAugIntern();
                 targetItem.setproviderAugIntern(sourceItems[sourceItemRankprovider].getproviderAugIntern(source),this);
             }
-            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[105]))
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankprovisioningDate]))
             {
-                setModified(105);//provisioningDate
+                setModified(_rankprovisioningDate);//provisioningDate
                 int sourceItemRankprovisioningDate = source.getCopyRankForprovisioningDateAugIntern();
                 targetItem.setprovisioningDateAugIntern(sourceItems[sourceItemRankprovisioningDate].getprovisioningDateAugIntern(source),this);
             }
-            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[106]))
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankprovisoiningServiceId]))
             {
-                setModified(106);//provisoiningServiceId
+                setModified(_rankprovisoiningServiceId);//provisoiningServiceId
                 int sourceItemRankprovisoiningServiceId = source.getCopyRankForprovisoiningServiceIdAugIntern();
                 targetItem.setprovisoiningServiceIdAugIntern(sourceItems[sourceItemRankprovisoiningServiceId].getprovisoiningServiceIdAugIntern(source),this);
             }
-            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[107]))
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankreason]))
             {
-                setModified(107);//reason
+                setModified(_rankreason);//reason
                 int sourceItemRankreason = source.getCopyRankForreasonAugIntern();
                 targetItem.setreasonAugIntern(sourceItems[sourceItemRankreason].getreasonAugIntern(source),this);
             }
-            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[108]))
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankrelationId]))
             {
-                setModified(108);//relationId
+                setModified(_rankrelationId);//relationId
                 int sourceItemRankrelationId = source.getCopyRankForrelationIdAugIntern();
                 targetItem.setrelationIdAugIntern(sourceItems[sourceItemRankrelationId].getrelationIdAugIntern(source),this);
             }
-            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[109]))
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankrequestedExpirationDate]))
             {
-                setModified(109);//requestedExpirationDate
+                setModified(_rankrequestedExpirationDate);//requestedExpirationDate
                 int sourceItemRankrequestedExpirationDate = source.getCopyRankForrequestedExpirationDateAugIntern();
                 targetItem.setrequestedExpirationDateAugIntern(sourceItems[sourceItemRankrequestedExpirationDate].getrequestedExpirationDateAugIntern(source),this);
             }
-            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[110]))
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankrootRelation]))
             {
-                setModified(110);//rootRelation
+                setModified(_rankrootRelation);//rootRelation
                 int sourceItemRankrootRelation = source.getCopyRankForrootRelationAugIntern();
                 targetItem.setrootRelationAugIntern(sourceItems[sourceItemRankrootRelation].getrootRelationAugIntern(source),this);
             }
-            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[111]))
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranksecretIndicator]))
             {
-                setModified(111);//secretIndicator
+                setModified(_ranksecretIndicator);//secretIndicator
                 int sourceItemRanksecretIndicator = source.getCopyRankForsecretIndicatorAugIntern();
                 targetItem.setsecretIndicatorAugIntern(sourceItems[sourceItemRanksecretIndicator].getsecretIndicatorAugIntern(source),this);
             }
-            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[112]))
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankselected]))
             {
-                setModified(112);//selected
+                setModified(_rankselected);//selected
                 int sourceItemRankselected = source.getCopyRankForselectedAugIntern();
                 targetItem.setselectedAugIntern(sourceItems[sourceItemRankselected].getselectedAugIntern(source),this);
             }
-            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[113]))
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankserviceId]))
             {
-                setModified(113);//serviceId
+                setModified(_rankserviceId);//serviceId
                 int sourceItemRankserviceId = source.getCopyRankForserviceIdAugIntern();
                 targetItem.setserviceIdAugIntern(sourceItems[sourceItemRankserviceId].getserviceIdAugIntern(source),this);
             }
-            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[114]))
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankserviceType]))
             {
-                setModified(114);//serviceType
+                setModified(_rankserviceType);//serviceType
                 int sourceItemRankserviceType = source.getCopyRankForserviceTypeAugIntern();
                 targetItem.setserviceTypeAugIntern(sourceItems[sourceItemRankserviceType].getserviceTypeAugIntern(source),this);
             }
-            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[115]))
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranksiteID]))
             {
-                setModified(115);//siteID
+                setModified(_ranksiteID);//siteID
                 int sourceItemRanksiteID = source.getCopyRankForsiteIDAugIntern();
                 targetItem.setsiteIDAugIntern(sourceItems[sourceItemRanksiteID].getsiteIDAugIntern(source),this);
             }
-            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[116]))
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranksubTreeCreated]))
             {
-                setModified(116);//subTreeCreated
+                setModified(_ranksubTreeCreated);//subTreeCreated
                 int sourceItemRanksubTreeCreated = source.getCopyRankForsubTreeCreatedAugIntern();
                 targetItem.setsubTreeCreatedAugIntern(sourceItems[sourceItemRanksubTreeCreated].getsubTreeCreatedAugIntern(source),this);
             }
-            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[117]))
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranksubscriberID]))
             {
-                setModified(117);//subscriberID
+                setModified(_ranksubscriberID);//subscriberID
                 int sourceItemRanksubscriberID = source.getCopyRankForsubscriberIDAugIntern();
                 targetItem.setsubscriberIDAugIntern(sourceItems[sourceItemRanksubscriberID].getsubscriberIDAugIntern(source),this);
             }
-            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[119]))
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranktemporaryInd]))
             {
-                setModified(119);//temporaryInd
+                setModified(_ranktemporaryInd);//temporaryInd
                 int sourceItemRanktemporaryInd = source.getCopyRankFortemporaryIndAugIntern();
                 targetItem.settemporaryIndAugIntern(sourceItems[sourceItemRanktemporaryInd].gettemporaryIndAugIntern(source),this);
             }
             // periodInMonths (rank 120) and startCommitmentDate (rank 121) are the last ranks
             // copied. Rank 121 is the reason _atrs needs at least 122 entries.
-            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[120]))
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankperiodInMonths]))
             {
-                setModified(120);//periodInMonths
+                setModified(_rankperiodInMonths);//periodInMonths
                 int sourceItemRankperiodInMonths = source.getCopyRankForperiodInMonthsAugIntern();
                 targetItem.setperiodInMonthsAugIntern(sourceItems[sourceItemRankperiodInMonths].getperiodInMonthsAugIntern(source),this);
             }
-            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[121]))
+            if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankstartCommitmentDate]))
             {
-                setModified(121);//startCommitmentDate
+                setModified(_rankstartCommitmentDate);//startCommitmentDate
                 int sourceItemRankstartCommitmentDate = source.getCopyRankForstartCommitmentDateAugIntern();
                 targetItem.setstartCommitmentDateAugIntern(sourceItems[sourceItemRankstartCommitmentDate].getstartCommitmentDateAugIntern(source),this);
             }
@@ -6812,261 +6812,261 @@ public Attribute[] load(DataMap dm, Object[] intObjs, Attribute[] atrs, Side sid
                // Each index must match the rank of the field's attribute in _atrs. Reordering the
                // attributes without renumbering these checks would merge values into the wrong
                // fields.
-               if(_modified[2]  != 0) {
+               if(_modified[_rankentityState]  != 0) {
                   _atrentityState = _copy._atrentityState;
                }
-               if(_modified[3]  != 0) {
+               if(_modified[_rankorderMode]  != 0) {
                   _atrorderMode = _copy._atrorderMode;
                }
-               if(_modified[6]  != 0) {
+               if(_modified[_rankItemSubStatus]  != 0) {
                   _atrItemSubStatus = _copy._atrItemSubStatus;
                }
-               if(_modified[7]  != 0) {
+               if(_modified[_rankMAIN_ITEM]  != 0) {
                   _atrMAIN_ITEM = _copy._atrMAIN_ITEM;
                }
-               if(_modified[10]  != 0) {
+               if(_modified[_rankOBJ]  != 0) {
                   _atrOBJ = _copy._atrOBJ;
                }
-               if(_modified[11]  != 0) {
+               if(_modified[_rankORDER_ACTION]  != 0) {
                   _atrORDER_ACTION = _copy._atrORDER_ACTION;
                }
-               if(_modified[18]  != 0) {
+               if(_modified[_rankallChangedAttributes]  != 0) {
                   _atrallChangedAttributes = _copy._atrallChangedAttributes;
                }
-               if(_modified[19]  != 0) {
+               if(_modified[_rankendDate]  != 0) {
                   _atrendDate = _copy._atrendDate;
                }
-               if(_modified[20]  != 0) {
+               if(_modified[_rankitemStatus]  != 0) {
                   _atritemStatus = _copy._atritemStatus;
                }
-               if(_modified[21]  != 0) {
+               if(_modified[_ranklastSchedulingDate]  != 0) {
                   _atrlastSchedulingDate = _copy._atrlastSchedulingDate;
                }
-               if(_modified[23]  != 0) {
+               if(_modified[_rankmandatoryComponent]  != 0) {
                   _atrmandatoryComponent = _copy._atrmandatoryComponent;
                }
-               if(_modified[24]  != 0) {
+               if(_modified[_rankorderActionId]  != 0) {
                   _atrorderActionId = _copy._atrorderActionId;
                }
-               if(_modified[25]  != 0) {
+               if(_modified[_rankpartitionKey]  != 0) {
                   _atrpartitionKey = _copy._atrpartitionKey;
                }
-               if(_modified[26]  != 0) {
+               if(_modified[_rankstartDate]  != 0) {
                   _atrstartDate = _copy._atrstartDate;
                }
-               if(_modified[27]  != 0) {
+               if(_modified[_rankversionId]  != 0) {
                   _atrversionId = _copy._atrversionId;
                }
-               if(_modified[28]  != 0) {
+               if(_modified[_rankversionState]  != 0) {
                   _atrversionState = _copy._atrversionState;
                }
-               if(_modified[29]  != 0) {
+               if(_modified[_rankversionSubState]  != 0) {
                   _atrversionSubState = _copy._atrversionSubState;
                }
-               if(_modified[30]  != 0) {
+               if(_modified[_rankADD_ON_OFFER_DEFINITION]  != 0) {
                   _atrADD_ON_OFFER_DEFINITION = _copy._atrADD_ON_OFFER_DEFINITION;
                }
-               if(_modified[33]  != 0) {
+               if(_modified[_rankCATALOG_ITEM]  != 0) {
                   _atrCATALOG_ITEM = _copy._atrCATALOG_ITEM;
                }
-               if(_modified[35]  != 0) {
+               if(_modified[_rankDOM_ITEM]  != 0) {
                   _atrDOM_ITEM = _copy._atrDOM_ITEM;
                }
-               if(_modified[39]  != 0) {
+               if(_modified[_rankLastModifierId_]  != 0) {
                   _atrLastModifierId_ = _copy._atrLastModifierId_;
                }
-               if(_modified[40]  != 0) {
+               if(_modified[_rankMIGRATED_ITEM]  != 0) {
                   _atrMIGRATED_ITEM = _copy._atrMIGRATED_ITEM;
                }
-               if(_modified[41]  != 0) {
+               if(_modified[_rankMIGRATED_TO_ITEM]  != 0) {
                   _atrMIGRATED_TO_ITEM = _copy._atrMIGRATED_TO_ITEM;
                }
-               if(_modified[43]  != 0) {
+               if(_modified[_rankOPTIONAL_CONSTANT_SUBs]  != 0) {
                   _atrOPTIONAL_CONSTANT_SUBs = _copy._atrOPTIONAL_CONSTANT_SUBs;
                }
-               if(_modified[48]  != 0) {
+               if(_modified[_rankRootCustomerID]  != 0) {
                   _atrRootCustomerID = _copy._atrRootCustomerID;
                }
-               if(_modified[49]  != 0) {
+               if(_modified[_rankSELECTED_CONSTANT_SUBs]  != 0) {
                   _atrSELECTED_CONSTANT_SUBs = _copy._atrSELECTED_CONSTANT_SUBs;
                }
-               if(_modified[52]  != 0) {
+               if(_modified[_rankSavedDominantID]  != 0) {
                   _atrSavedDominantID = _copy._atrSavedDominantID;
                }
-               if(_modified[55]  != 0) {
+               if(_modified[_rankSubGroupingData]  != 0) {
                   _atrSubGroupingData = _copy._atrSubGroupingData;
                }
-               if(_modified[58]  != 0) {
+               if(_modified[_rankTemporaryID]  != 0) {
                   _atrTemporaryID = _copy._atrTemporaryID;
                }
-               if(_modified[60]  != 0) {
+               if(_modified[_rankactionType]  != 0) {
                   _atractionType = _copy._atractionType;
                }
-               if(_modified[61]  != 0) {
+               if(_modified[_rankaddOnOfferDefId]  != 0) {
                   _atraddOnOfferDefId = _copy._atraddOnOfferDefId;
                }
-               if(_modified[62]  != 0) {
+               if(_modified[_rankaddOnOfferDefVer]  != 0) {
                   _atraddOnOfferDefVer = _copy._atraddOnOfferDefVer;
                }
-               if(_modified[64]  != 0) {
+               if(_modified[_rankapBundleHierarchy]  != 0) {
                   _atrapBundleHierarchy = _copy._atrapBundleHierarchy;
                }
-               if(_modified[65]  != 0) {
+               if(_modified[_rankbulkIndicator]  != 0) {
                   _atrbulkIndicator = _copy._atrbulkIndicator;
                }
-               if(_modified[66]  != 0) {
+               if(_modified[_rankbulkQuantity]  != 0) {
                   _atrbulkQuantity = _copy._atrbulkQuantity;
                }
-               if(_modified[67]  != 0) {
+               if(_modified[_rankbundle_ver_id]  != 0) {
                   _atrbundle_ver_id = _copy._atrbundle_ver_id;
                }
-               if(_modified[68]  != 0) {
+               if(_modified[_rankcampaignId]  != 0) {
                   _atrcampaignId = _copy._atrcampaignId;
                }
-               if(_modified[69]  != 0) {
+               if(_modified[_rankcatalogItemId]  != 0) {
                   _atrcatalogItemId = _copy._atrcatalogItemId;
                }
-               if(_modified[70]  != 0) {
+               if(_modified[_rankconnectFirstName]  != 0) {
                   _atrconnectFirstName = _copy._atrconnectFirstName;
                }
-               if(_modified[71]  != 0) {
+               if(_modified[_rankconnectLastName]  != 0) {
                   _atrconnectLastName = _copy._atrconnectLastName;
                }
-               if(_modified[72]  != 0) {
+               if(_modified[_rankconnectTitle]  != 0) {
                   _atrconnectTitle = _copy._atrconnectTitle;
                }
-               if(_modified[73]  != 0) {
+               if(_modified[_rankcorrectedAP]  != 0) {
                   _atrcorrectedAP = _copy._atrcorrectedAP;
                }
-               if(_modified[74]  != 0) {
+               if(_modified[_rankcustomerId]  != 0) {
                   _atrcustomerId = _copy._atrcustomerId;
                }
-               if(_modified[75]  != 0) {
+               if(_modified[_rankderivedFrom]  != 0) {
                   _atrderivedFrom = _copy._atrderivedFrom;
                }
-               if(_modified[76]  != 0) {
+               if(_modified[_rankderivedStatus]  != 0) {
                   _atrderivedStatus = _copy._atrderivedStatus;
                }
-               if(_modified[77]  != 0) {
+               if(_modified[_rankeffectivePCVer]  != 0) {
                   _atreffectivePCVer = _copy._atreffectivePCVer;
                }
-               if(_modified[78]  != 0) {
+               if(_modified[_rankexternalID]  != 0) {
                   _atrexternalID = _copy._atrexternalID;
                }
-               if(_modified[79]  != 0) {
+               if(_modified[_rankfinalStatus]  != 0) {
                   _atrfinalStatus = _copy._atrfinalStatus;
                }
-               if(_modified[80]  != 0) {
+               if(_modified[_rankinstallationAddressId]  != 0) {
                   _atrinstallationAddressId = _copy._atrinstallationAddressId;
                }
-               if(_modified[81]  != 0) {
+               if(_modified[_rankisCommittedInd]  != 0) {
                   _atrisCommittedInd = _copy._atrisCommittedInd;
                }
-               if(_modified[82]  != 0) {
+               if(_modified[_rankisConstantItem]  != 0) {
                   _atrisConstantItem = _copy._atrisConstantItem;
                }
-               if(_modified[83]  != 0) {
+               if(_modified[_rankisMainItem]  != 0) {
                   _atrisMainItem = _copy._atrisMainItem;
                }
-               if(_modified[84]  != 0) {
+               if(_modified[_rankitemActionType]  != 0) {
                   _atritemActionType = _copy._atritemActionType;
                }
-               if(_modified[85]  != 0) {
+               if(_modified[_rankitemDefVer]  != 0) {
                   _atritemDefVer = _copy._atritemDefVer;
                }
-               if(_modified[86]  != 0) {
+               if(_modified[_ranklevel]  != 0) {
                   _atrlevel = _copy._atrlevel;
                }
-               if(_modified[87]  != 0) {
+               if(_modified[_ranklocationId]  != 0) {
                   _atrlocationId = _copy._atrlocationId;
                }
-               if(_modified[88]  != 0) {
+               if(_modified[_rankm_billingStartDate]  != 0) {
                   _atrm_billingStartDate = _copy._atrm_billingStartDate;
                }
-               if(_modified[90]  != 0) {
+               if(_modified[_rankm_isAtrUpdated]  != 0) {
                   _atrm_isAtrUpdated = _copy._atrm_isAtrUpdated;
                }
-               if(_modified[91]  != 0) {
+               if(_modified[_rankm_isRelAtrUpdated]  != 0) {
                   _atrm_isRelAtrUpdated = _copy._atrm_isRelAtrUpdated;
                }
-               if(_modified[92]  != 0) {
+               if(_modified[_rankm_itemAtrs]  != 0) {
                   _atrm_itemAtrs = _copy._atrm_itemAtrs;
                }
-               if(_modified[93]  != 0) {
+               if(_modified[_rankm_relationAtrs]  != 0) {
                   _atrm_relationAtrs = _copy._atrm_relationAtrs;
                }
-               if(_modified[94]  != 0) {
+               if(_modified[_rankm_trackingApp]  != 0) {
                   _atrm_trackingApp = _copy._atrm_trackingApp;
                }
-               if(_modified[96]  != 0) {
+               if(_modified[_rankparentSelectionGroup]  != 0) {
                   _atrparentSelectionGroup = _copy._atrparentSelectionGroup;
                }
-               if(_modified[98]  != 0) {
+               if(_modified[_rankpcRelationVer]  != 0) {
                   _atrpcRelationVer = _copy._atrpcRelationVer;
                }
-               if(_modified[99]  != 0) {
+               if(_modified[_rankpreviousRelation]  != 0) {
                   _atrpreviousRelation = _copy._atrpreviousRelation;
                }
-               if(_modified[100]  != 0) {
+               if(_modified[_rankprimaryIdentifier]  != 0) {
                   _atrprimaryIdentifier = _copy._atrprimaryIdentifier;
                }
-               if(_modified[102]  != 0) {
+               if(_modified[_rankproductDefVer]  != 0) {
                   _atrproductDefVer = _copy._atrproductDefVer;
                }
-               if(_modified[103]  != 0) {
+               if(_modified[_rankproductDefinitionId]  != 0) {
                   _atrproductDefinitionId = _copy._atrproductDefinitionId;
                }
-               if(_modified[104]  != 0) {
+               if(_modified[_rankprovider]  != 0) {
                   _atrprovider = _copy._atrprovider;
                }
-               if(_modified[105]  != 0) {
+               if(_modified[_rankprovisioningDate]  != 0) {
                   _atrprovisioningDate = _copy._atrprovisioningDate;
                }
-               if(_modified[106]  != 0) {
+               if(_modified[_rankprovisoiningServiceId]  != 0) {
                   _atrprovisoiningServiceId = _copy._atrprovisoiningServiceId;
                }
                // Fields from here on that are not declared in this class are inherited. They are
                // merged by the same rank rule.
-               if(_modified[107]  != 0) {
+               if(_modified[_rankreason]  != 0) {
                   _atrreason = _copy._atrreason;
                }
-               if(_modified[108]  != 0) {
+               if(_modified[_rankrelationId]  != 0) {
                   _atrrelationId = _copy._atrrelationId;
                }
-               if(_modified[109]  != 0) {
+               if(_modified[_rankrequestedExpirationDate]  != 0) {
                   _atrrequestedExpirationDate = _copy._atrrequestedExpirationDate;
                }
-               if(_modified[110]  != 0) {
+               if(_modified[_rankrootRelation]  != 0) {
                   _atrrootRelation = _copy._atrrootRelation;
                }
-               if(_modified[111]  != 0) {
+               if(_modified[_ranksecretIndicator]  != 0) {
                   _atrsecretIndicator = _copy._atrsecretIndicator;
                }
-               if(_modified[112]  != 0) {
+               if(_modified[_rankselected]  != 0) {
                   _atrselected = _copy._atrselected;
                }
-               if(_modified[113]  != 0) {
+               if(_modified[_rankserviceId]  != 0) {
                   _atrserviceId = _copy._atrserviceId;
                }
-               if(_modified[114]  != 0) {
+               if(_modified[_rankserviceType]  != 0) {
                   _atrserviceType = _copy._atrserviceType;
                }
-               if(_modified[115]  != 0) {
+               if(_modified[_ranksiteID]  != 0) {
                   _atrsiteID = _copy._atrsiteID;
                }
-               if(_modified[116]  != 0) {
+               if(_modified[_ranksubTreeCreated]  != 0) {
                   _atrsubTreeCreated = _copy._atrsubTreeCreated;
                }
-               if(_modified[117]  != 0) {
+               if(_modified[_ranksubscriberID]  != 0) {
                   _atrsubscriberID = _copy._atrsubscriberID;
                }
-               if(_modified[119]  != 0) {
+               if(_modified[_ranktemporaryInd]  != 0) {
                   _atrtemporaryInd = _copy._atrtemporaryInd;
                }
-               if(_modified[120]  != 0) {
+               if(_modified[_rankperiodInMonths]  != 0) {
                   _atrperiodInMonths = _copy._atrperiodInMonths;
                }
-               if(_modified[121]  != 0) {
+               if(_modified[_rankstartCommitmentDate]  != 0) {
                   _atrstartCommitmentDate = _copy._atrstartCommitmentDate;
                }
 
@@ -7169,11 +7169,11 @@ public Attribute[] load(DataMap dm, Object[] intObjs, Attribute[] atrs, Side sid
             // already known it is passed on. A new object has nothing stored, so the id is only
             // marked determined. Otherwise the object is refreshed now and onSetAtr is told no
             // further refresh is needed.
-            if(isDetermined(39)) {  // modifier atr
+            if(isDetermined(_rankLastModifierId_)) {  // modifier atr
                currModifierId = _atrLastModifierId_;
             }
             else if(isNew()) {
-               setDetermined(39, true);
+               setDetermined(_rankLastModifierId_, true);
             }
             else {
                refresh(true);
@@ -7188,8 +7188,8 @@ public Attribute[] load(DataMap dm, Object[] intObjs, Attribute[] atrs, Side sid
          String newModifierId = LockUtility.onSetAtr(this, gsc, currModifierId, needRefresh);
          if(newModifierId != null) {
             newObj._atrLastModifierId_ = newModifierId;
-            newObj.setDetermined(39, true);
-            setModified(39);  // modifier atr
+            newObj.setDetermined(_rankLastModifierId_, true);
+            setModified(_rankLastModifierId_);  // modifier atr
          }
       }
       return newObj;
@@ -7234,11 +7234,11 @@ public Attribute[] load(DataMap dm, Object[] intObjs, Attribute[] atrs, Side sid
          putInTransaction(tran, false);
          newObj = getModifiedCopyForBatch();
          if(LockUtility.useDedicatedCIM()) {
-            if(isDetermined(39)) {  // modifier atr
+            if(isDetermined(_rankLastModifierId_)) {  // modifier atr
                currModifierId = _atrLastModifierId_;
             }
             else if(isNew()) {
-               setDetermined(39, true);
+               setDetermined(_rankLastModifierId_, true);
             }
             else {
                refresh(true);
@@ -7251,8 +7251,8 @@ public Attribute[] load(DataMap dm, Object[] intObjs, Attribute[] atrs, Side sid
          String newModifierId = LockUtility.onSetAtr(this, gsc, currModifierId, needRefresh);
          if(newModifierId != null) {
             newObj._atrLastModifierId_ = newModifierId;
-            newObj.setDetermined(39, true);
-            setModified(39);  // modifier atr
+            newObj.setDetermined(_rankLastModifierId_, true);
+            setModified(_rankLastModifierId_);  // modifier atr
          }
       }
       return newObj;
@@ -7422,10 +7422,10 @@ public Attribute[] load(DataMap dm, Object[] intObjs, Attribute[] atrs, Side sid
             // Index 39 must stay the rank of LastModifierId_ in _atrs. Nothing is loaded here: the
             // copy wins if it was modified, otherwise the determined value is used, and null means
             // not yet determined.
-            if (_copy != null && _modified[39] != 0) {
+            if (_copy != null && _modified[_rankLastModifierId_] != 0) {
                 return _copy._atrLastModifierId_;
             }
-            if (_determined[39]) {
+            if (_determined[_rankLastModifierId_]) {
                 return _atrLastModifierId_;
             }
         }
@@ -7452,11 +7452,11 @@ public Attribute[] load(DataMap dm, Object[] intObjs, Attribute[] atrs, Side sid
         lockObtain();
         try {
             synchronized (monitor) {
-                if (!isDetermined(39)) {
+                if (!isDetermined(_rankLastModifierId_)) {
                     if (isNew()) {
-                        setDetermined(39, true);
+                        setDetermined(_rankLastModifierId_, true);
                     } else {
-                        obtain(39);
+                        obtain(_rankLastModifierId_);
                     }
                 }
             }
@@ -7475,10 +7475,10 @@ public Attribute[] load(DataMap dm, Object[] intObjs, Attribute[] atrs, Side sid
         synchronized (monitor) {
             // Index 7 must stay the rank of MAIN_ITEM in _atrs. Like getRawLastModifierId_, this
             // loads nothing and returns null when the value is undetermined.
-            if (_copy != null && _modified[7] != 0) {
+            if (_copy != null && _modified[_rankMAIN_ITEM] != 0) {
                 return (PersistentInv) _copy._atrMAIN_ITEM;
             }
-            if (_determined[7]) {
+            if (_determined[_rankMAIN_ITEM]) {
                 return (PersistentInv) _atrMAIN_ITEM;
             }
         }

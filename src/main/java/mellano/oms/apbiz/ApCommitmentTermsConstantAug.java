@@ -907,7 +907,7 @@ public final class ApCommitmentTermsConstantAug extends ApCommitmentTermsConstan
         // object's own field. A mainCopy of another class throws ClassCastException, and a null
         // one fails on isDetermined.
         ApCommitmentTermsConstantAug typedMainCopy = (ApCommitmentTermsConstantAug) mainCopy;
-        if (!typedMainCopy.isDetermined(18)) typedMainCopy.obtain(18);
+        if (!typedMainCopy.isDetermined(_rankallChangedAttributes)) typedMainCopy.obtain(_rankallChangedAttributes);
         return (_atrallChangedAttributes);
     }
 
@@ -927,7 +927,7 @@ public final class ApCommitmentTermsConstantAug extends ApCommitmentTermsConstan
     @Override
     public void setallChangedAttributes (String val) {
         _atrallChangedAttributes = val;
-        setDetermined(18, true);
+        setDetermined(_rankallChangedAttributes, true);
     }
 
     /**
@@ -937,21 +937,21 @@ public final class ApCommitmentTermsConstantAug extends ApCommitmentTermsConstan
     private void setallChangedAttributesAugIntern (String val, Object mainCopy) {
         ApCommitmentTermsConstantAug typedMainCopy = (ApCommitmentTermsConstantAug) mainCopy;
         _atrallChangedAttributes = val;
-        setDetermined(18, true);
+        setDetermined(_rankallChangedAttributes, true);
     }
 
     @Override
     public Date getendDate () {
         // Loads only on first access. Once the flag is set, by obtain or by setendDate, reads
         // never reach the store again.
-        if (!isDetermined(19)) obtain(19);
+        if (!isDetermined(_rankendDate)) obtain(_rankendDate);
         return (_atrendDate);
     }
 
     @Override
     public Date getendDateAugIntern ( Object mainCopy) {
         ApCommitmentTermsConstantAug typedMainCopy = (ApCommitmentTermsConstantAug) mainCopy;
-        if (!typedMainCopy.isDetermined(19)) typedMainCopy.obtain(19);
+        if (!typedMainCopy.isDetermined(_rankendDate)) typedMainCopy.obtain(_rankendDate);
         return (_atrendDate);
     }
 
@@ -963,25 +963,25 @@ public final class ApCommitmentTermsConstantAug extends ApCommitmentTermsConstan
     @Override
     public void setendDate (Date val) {
         _atrendDate = val;
-        setDetermined(19, true);
+        setDetermined(_rankendDate, true);
     }
 
     private void setendDateAugIntern (Date val, Object mainCopy) {
         ApCommitmentTermsConstantAug typedMainCopy = (ApCommitmentTermsConstantAug) mainCopy;
         _atrendDate = val;
-        setDetermined(19, true);
+        setDetermined(_rankendDate, true);
     }
 
     @Override
     public APStatusTP.APStatus getitemStatus () {
-        if (!isDetermined(20)) obtain(20);
+        if (!isDetermined(_rankitemStatus)) obtain(_rankitemStatus);
         return (_atritemStatus);
     }
 
     @Override
     public APStatusTP.APStatus getitemStatusAugIntern ( Object mainCopy) {
         ApCommitmentTermsConstantAug typedMainCopy = (ApCommitmentTermsConstantAug) mainCopy;
-        if (!typedMainCopy.isDetermined(20)) typedMainCopy.obtain(20);
+        if (!typedMainCopy.isDetermined(_rankitemStatus)) typedMainCopy.obtain(_rankitemStatus);
         return (_atritemStatus);
     }
 
@@ -993,25 +993,25 @@ public final class ApCommitmentTermsConstantAug extends ApCommitmentTermsConstan
     @Override
     public void setitemStatus (APStatusTP.APStatus val) {
         _atritemStatus = val;
-        setDetermined(20, true);
+        setDetermined(_rankitemStatus, true);
     }
 
     private void setitemStatusAugIntern (APStatusTP.APStatus val, Object mainCopy) {
         ApCommitmentTermsConstantAug typedMainCopy = (ApCommitmentTermsConstantAug) mainCopy;
         _atritemStatus = val;
-        setDetermined(20, true);
+        setDetermined(_rankitemStatus, true);
     }
 
     @Override
     public Date getlastSchedulingDate () {
-        if (!isDetermined(21)) obtain(21);
+        if (!isDetermined(_ranklastSchedulingDate)) obtain(_ranklastSchedulingDate);
         return (_atrlastSchedulingDate);
     }
 
     @Override
     public Date getlastSchedulingDateAugIntern ( Object mainCopy) {
         ApCommitmentTermsConstantAug typedMainCopy = (ApCommitmentTermsConstantAug) mainCopy;
-        if (!typedMainCopy.isDetermined(21)) typedMainCopy.obtain(21);
+        if (!typedMainCopy.isDetermined(_ranklastSchedulingDate)) typedMainCopy.obtain(_ranklastSchedulingDate);
         return (_atrlastSchedulingDate);
     }
 
@@ -1023,25 +1023,25 @@ public final class ApCommitmentTermsConstantAug extends ApCommitmentTermsConstan
     @Override
     public void setlastSchedulingDate (Date val) {
         _atrlastSchedulingDate = val;
-        setDetermined(21, true);
+        setDetermined(_ranklastSchedulingDate, true);
     }
 
     private void setlastSchedulingDateAugIntern (Date val, Object mainCopy) {
         ApCommitmentTermsConstantAug typedMainCopy = (ApCommitmentTermsConstantAug) mainCopy;
         _atrlastSchedulingDate = val;
-        setDetermined(21, true);
+        setDetermined(_ranklastSchedulingDate, true);
     }
 
     @Override
     public boolean getmandatoryComponent () {
-        if (!isDetermined(23)) obtain(23);
+        if (!isDetermined(_rankmandatoryComponent)) obtain(_rankmandatoryComponent);
         return (_atrmandatoryComponent);
     }
 
     @Override
     public boolean getmandatoryComponentAugIntern ( Object mainCopy) {
         ApCommitmentTermsConstantAug typedMainCopy = (ApCommitmentTermsConstantAug) mainCopy;
-        if (!typedMainCopy.isDetermined(23)) typedMainCopy.obtain(23);
+        if (!typedMainCopy.isDetermined(_rankmandatoryComponent)) typedMainCopy.obtain(_rankmandatoryComponent);
         return (_atrmandatoryComponent);
     }
 
@@ -1053,25 +1053,25 @@ public final class ApCommitmentTermsConstantAug extends ApCommitmentTermsConstan
     @Override
     public void setmandatoryComponent (boolean val) {
         _atrmandatoryComponent = val;
-        setDetermined(23, true);
+        setDetermined(_rankmandatoryComponent, true);
     }
 
     private void setmandatoryComponentAugIntern (boolean val, Object mainCopy) {
         ApCommitmentTermsConstantAug typedMainCopy = (ApCommitmentTermsConstantAug) mainCopy;
         _atrmandatoryComponent = val;
-        setDetermined(23, true);
+        setDetermined(_rankmandatoryComponent, true);
     }
 
     @Override
     public String getorderActionId () {
-        if (!isDetermined(24)) obtain(24);
+        if (!isDetermined(_rankorderActionId)) obtain(_rankorderActionId);
         return (_atrorderActionId);
     }
 
     @Override
     public String getorderActionIdAugIntern ( Object mainCopy) {
         ApCommitmentTermsConstantAug typedMainCopy = (ApCommitmentTermsConstantAug) mainCopy;
-        if (!typedMainCopy.isDetermined(24)) typedMainCopy.obtain(24);
+        if (!typedMainCopy.isDetermined(_rankorderActionId)) typedMainCopy.obtain(_rankorderActionId);
         return (_atrorderActionId);
     }
 
@@ -1083,25 +1083,25 @@ public final class ApCommitmentTermsConstantAug extends ApCommitmentTermsConstan
     @Override
     public void setorderActionId (String val) {
         _atrorderActionId = val;
-        setDetermined(24, true);
+        setDetermined(_rankorderActionId, true);
     }
 
     private void setorderActionIdAugIntern (String val, Object mainCopy) {
         ApCommitmentTermsConstantAug typedMainCopy = (ApCommitmentTermsConstantAug) mainCopy;
         _atrorderActionId = val;
-        setDetermined(24, true);
+        setDetermined(_rankorderActionId, true);
     }
 
     @Override
     public int getpartitionKey () {
-        if (!isDetermined(25)) obtain(25);
+        if (!isDetermined(_rankpartitionKey)) obtain(_rankpartitionKey);
         return (_atrpartitionKey);
     }
 
     @Override
     public int getpartitionKeyAugIntern ( Object mainCopy) {
         ApCommitmentTermsConstantAug typedMainCopy = (ApCommitmentTermsConstantAug) mainCopy;
-        if (!typedMainCopy.isDetermined(25)) typedMainCopy.obtain(25);
+        if (!typedMainCopy.isDetermined(_rankpartitionKey)) typedMainCopy.obtain(_rankpartitionKey);
         return (_atrpartitionKey);
     }
 
@@ -1117,7 +1117,7 @@ public final class ApCommitmentTermsConstantAug extends ApCommitmentTermsConstan
         // unchanged.
         UnknownValue.check(val);
         _atrpartitionKey = val;
-        setDetermined(25, true);
+        setDetermined(_rankpartitionKey, true);
     }
 
     /**
@@ -1126,19 +1126,19 @@ public final class ApCommitmentTermsConstantAug extends ApCommitmentTermsConstan
     private void setpartitionKeyAugIntern (int val, Object mainCopy) {
         ApCommitmentTermsConstantAug typedMainCopy = (ApCommitmentTermsConstantAug) mainCopy;
         _atrpartitionKey = val;
-        setDetermined(25, true);
+        setDetermined(_rankpartitionKey, true);
     }
 
     @Override
     public Date getstartDate () {
-        if (!isDetermined(26)) obtain(26);
+        if (!isDetermined(_rankstartDate)) obtain(_rankstartDate);
         return (_atrstartDate);
     }
 
     @Override
     public Date getstartDateAugIntern ( Object mainCopy) {
         ApCommitmentTermsConstantAug typedMainCopy = (ApCommitmentTermsConstantAug) mainCopy;
-        if (!typedMainCopy.isDetermined(26)) typedMainCopy.obtain(26);
+        if (!typedMainCopy.isDetermined(_rankstartDate)) typedMainCopy.obtain(_rankstartDate);
         return (_atrstartDate);
     }
 
@@ -1150,25 +1150,25 @@ public final class ApCommitmentTermsConstantAug extends ApCommitmentTermsConstan
     @Override
     public void setstartDate (Date val) {
         _atrstartDate = val;
-        setDetermined(26, true);
+        setDetermined(_rankstartDate, true);
     }
 
     private void setstartDateAugIntern (Date val, Object mainCopy) {
         ApCommitmentTermsConstantAug typedMainCopy = (ApCommitmentTermsConstantAug) mainCopy;
         _atrstartDate = val;
-        setDetermined(26, true);
+        setDetermined(_rankstartDate, true);
     }
 
     @Override
     public String getversionId () {
-        if (!isDetermined(27)) obtain(27);
+        if (!isDetermined(_rankversionId)) obtain(_rankversionId);
         return (_atrversionId);
     }
 
     @Override
     public String getversionIdAugIntern ( Object mainCopy) {
         ApCommitmentTermsConstantAug typedMainCopy = (ApCommitmentTermsConstantAug) mainCopy;
-        if (!typedMainCopy.isDetermined(27)) typedMainCopy.obtain(27);
+        if (!typedMainCopy.isDetermined(_rankversionId)) typedMainCopy.obtain(_rankversionId);
         return (_atrversionId);
     }
 
@@ -1180,25 +1180,25 @@ public final class ApCommitmentTermsConstantAug extends ApCommitmentTermsConstan
     @Override
     public void setversionId (String val) {
         _atrversionId = val;
-        setDetermined(27, true);
+        setDetermined(_rankversionId, true);
     }
 
     private void setversionIdAugIntern (String val, Object mainCopy) {
         ApCommitmentTermsConstantAug typedMainCopy = (ApCommitmentTermsConstantAug) mainCopy;
         _atrversionId = val;
-        setDetermined(27, true);
+        setDetermined(_rankversionId, true);
     }
 
     @Override
     public APStateTP.APState getversionState () {
-        if (!isDetermined(28)) obtain(28);
+        if (!isDetermined(_rankversionState)) obtain(_rankversionState);
         return (_atrversionState);
     }
 
     @Override
     public APStateTP.APState getversionStateAugIntern ( Object mainCopy) {
         ApCommitmentTermsConstantAug typedMainCopy = (ApCommitmentTermsConstantAug) mainCopy;
-        if (!typedMainCopy.isDetermined(28)) typedMainCopy.obtain(28);
+        if (!typedMainCopy.isDetermined(_rankversionState)) typedMainCopy.obtain(_rankversionState);
         return (_atrversionState);
     }
 
@@ -1210,25 +1210,25 @@ public final class ApCommitmentTermsConstantAug extends ApCommitmentTermsConstan
     @Override
     public void setversionState (APStateTP.APState val) {
         _atrversionState = val;
-        setDetermined(28, true);
+        setDetermined(_rankversionState, true);
     }
 
     private void setversionStateAugIntern (APStateTP.APState val, Object mainCopy) {
         ApCommitmentTermsConstantAug typedMainCopy = (ApCommitmentTermsConstantAug) mainCopy;
         _atrversionState = val;
-        setDetermined(28, true);
+        setDetermined(_rankversionState, true);
     }
 
     @Override
     public APStateTP.APState getversionSubState () {
-        if (!isDetermined(29)) obtain(29);
+        if (!isDetermined(_rankversionSubState)) obtain(_rankversionSubState);
         return (_atrversionSubState);
     }
 
     @Override
     public APStateTP.APState getversionSubStateAugIntern ( Object mainCopy) {
         ApCommitmentTermsConstantAug typedMainCopy = (ApCommitmentTermsConstantAug) mainCopy;
-        if (!typedMainCopy.isDetermined(29)) typedMainCopy.obtain(29);
+        if (!typedMainCopy.isDetermined(_rankversionSubState)) typedMainCopy.obtain(_rankversionSubState);
         return (_atrversionSubState);
     }
 
@@ -1240,25 +1240,25 @@ public final class ApCommitmentTermsConstantAug extends ApCommitmentTermsConstan
     @Override
     public void setversionSubState (APStateTP.APState val) {
         _atrversionSubState = val;
-        setDetermined(29, true);
+        setDetermined(_rankversionSubState, true);
     }
 
     private void setversionSubStateAugIntern (APStateTP.APState val, Object mainCopy) {
         ApCommitmentTermsConstantAug typedMainCopy = (ApCommitmentTermsConstantAug) mainCopy;
         _atrversionSubState = val;
-        setDetermined(29, true);
+        setDetermined(_rankversionSubState, true);
     }
 
     @Override
     public ProductOfferDefinition getADD_ON_OFFER_DEFINITION () {
-        if (!isDetermined(30)) obtain(30);
+        if (!isDetermined(_rankADD_ON_OFFER_DEFINITION)) obtain(_rankADD_ON_OFFER_DEFINITION);
         return (_atrADD_ON_OFFER_DEFINITION);
     }
 
     @Override
     public ProductOfferDefinition getADD_ON_OFFER_DEFINITIONAugIntern ( Object mainCopy) {
         ApCommitmentTermsConstantAug typedMainCopy = (ApCommitmentTermsConstantAug) mainCopy;
-        if (!typedMainCopy.isDetermined(30)) typedMainCopy.obtain(30);
+        if (!typedMainCopy.isDetermined(_rankADD_ON_OFFER_DEFINITION)) typedMainCopy.obtain(_rankADD_ON_OFFER_DEFINITION);
         return (_atrADD_ON_OFFER_DEFINITION);
     }
 
@@ -1272,25 +1272,25 @@ public final class ApCommitmentTermsConstantAug extends ApCommitmentTermsConstan
         // Null is stored and marked as determined, so the getter then returns null without
         // loading.
         _atrADD_ON_OFFER_DEFINITION = val;
-        setDetermined(30, true);
+        setDetermined(_rankADD_ON_OFFER_DEFINITION, true);
     }
 
     private void setADD_ON_OFFER_DEFINITIONAugIntern (ProductOfferDefinition val, Object mainCopy) {
         ApCommitmentTermsConstantAug typedMainCopy = (ApCommitmentTermsConstantAug) mainCopy;
         _atrADD_ON_OFFER_DEFINITION = val;
-        setDetermined(30, true);
+        setDetermined(_rankADD_ON_OFFER_DEFINITION, true);
     }
 
     @Override
     public PcCatalogItem getCATALOG_ITEM () {
-        if (!isDetermined(33)) obtain(33);
+        if (!isDetermined(_rankCATALOG_ITEM)) obtain(_rankCATALOG_ITEM);
         return (_atrCATALOG_ITEM);
     }
 
     @Override
     public PcCatalogItem getCATALOG_ITEMAugIntern ( Object mainCopy) {
         ApCommitmentTermsConstantAug typedMainCopy = (ApCommitmentTermsConstantAug) mainCopy;
-        if (!typedMainCopy.isDetermined(33)) typedMainCopy.obtain(33);
+        if (!typedMainCopy.isDetermined(_rankCATALOG_ITEM)) typedMainCopy.obtain(_rankCATALOG_ITEM);
         return (_atrCATALOG_ITEM);
     }
 
@@ -1302,25 +1302,25 @@ public final class ApCommitmentTermsConstantAug extends ApCommitmentTermsConstan
     @Override
     public void setCATALOG_ITEM (PcCatalogItem val) {
         _atrCATALOG_ITEM = val;
-        setDetermined(33, true);
+        setDetermined(_rankCATALOG_ITEM, true);
     }
 
     private void setCATALOG_ITEMAugIntern (PcCatalogItem val, Object mainCopy) {
         ApCommitmentTermsConstantAug typedMainCopy = (ApCommitmentTermsConstantAug) mainCopy;
         _atrCATALOG_ITEM = val;
-        setDetermined(33, true);
+        setDetermined(_rankCATALOG_ITEM, true);
     }
 
     @Override
     public ApObjItemBO getDOM_ITEM () {
-        if (!isDetermined(35)) obtain(35);
+        if (!isDetermined(_rankDOM_ITEM)) obtain(_rankDOM_ITEM);
         return (_atrDOM_ITEM);
     }
 
     @Override
     public ApObjItemBO getDOM_ITEMAugIntern ( Object mainCopy) {
         ApCommitmentTermsConstantAug typedMainCopy = (ApCommitmentTermsConstantAug) mainCopy;
-        if (!typedMainCopy.isDetermined(35)) typedMainCopy.obtain(35);
+        if (!typedMainCopy.isDetermined(_rankDOM_ITEM)) typedMainCopy.obtain(_rankDOM_ITEM);
         return (_atrDOM_ITEM);
     }
 
@@ -1332,25 +1332,25 @@ public final class ApCommitmentTermsConstantAug extends ApCommitmentTermsConstan
     @Override
     public void setDOM_ITEM (ApObjItemBO val) {
         _atrDOM_ITEM = val;
-        setDetermined(35, true);
+        setDetermined(_rankDOM_ITEM, true);
     }
 
     private void setDOM_ITEMAugIntern (ApObjItemBO val, Object mainCopy) {
         ApCommitmentTermsConstantAug typedMainCopy = (ApCommitmentTermsConstantAug) mainCopy;
         _atrDOM_ITEM = val;
-        setDetermined(35, true);
+        setDetermined(_rankDOM_ITEM, true);
     }
 
     @Override
     public String getLastModifierId_ () {
-        if (!isDetermined(39)) obtain(39);
+        if (!isDetermined(_rankLastModifierId_)) obtain(_rankLastModifierId_);
         return (_atrLastModifierId_);
     }
 
     @Override
     public String getLastModifierId_AugIntern ( Object mainCopy) {
         ApCommitmentTermsConstantAug typedMainCopy = (ApCommitmentTermsConstantAug) mainCopy;
-        if (!typedMainCopy.isDetermined(39)) typedMainCopy.obtain(39);
+        if (!typedMainCopy.isDetermined(_rankLastModifierId_)) typedMainCopy.obtain(_rankLastModifierId_);
         return (_atrLastModifierId_);
     }
 
@@ -1362,25 +1362,25 @@ public final class ApCommitmentTermsConstantAug extends ApCommitmentTermsConstan
     @Override
     public void setLastModifierId_ (String val) {
         _atrLastModifierId_ = val;
-        setDetermined(39, true);
+        setDetermined(_rankLastModifierId_, true);
     }
 
     private void setLastModifierId_AugIntern (String val, Object mainCopy) {
         ApCommitmentTermsConstantAug typedMainCopy = (ApCommitmentTermsConstantAug) mainCopy;
         _atrLastModifierId_ = val;
-        setDetermined(39, true);
+        setDetermined(_rankLastModifierId_, true);
     }
 
     @Override
     public ApObjItemBO getMIGRATED_ITEM () {
-        if (!isDetermined(40)) obtain(40);
+        if (!isDetermined(_rankMIGRATED_ITEM)) obtain(_rankMIGRATED_ITEM);
         return (_atrMIGRATED_ITEM);
     }
 
     @Override
     public ApObjItemBO getMIGRATED_ITEMAugIntern ( Object mainCopy) {
         ApCommitmentTermsConstantAug typedMainCopy = (ApCommitmentTermsConstantAug) mainCopy;
-        if (!typedMainCopy.isDetermined(40)) typedMainCopy.obtain(40);
+        if (!typedMainCopy.isDetermined(_rankMIGRATED_ITEM)) typedMainCopy.obtain(_rankMIGRATED_ITEM);
         return (_atrMIGRATED_ITEM);
     }
 
@@ -1392,25 +1392,25 @@ public final class ApCommitmentTermsConstantAug extends ApCommitmentTermsConstan
     @Override
     public void setMIGRATED_ITEM (ApObjItemBO val) {
         _atrMIGRATED_ITEM = val;
-        setDetermined(40, true);
+        setDetermined(_rankMIGRATED_ITEM, true);
     }
 
     private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy) {
         ApCommitmentTermsConstantAug typedMainCopy = (ApCommitmentTermsConstantAug) mainCopy;
         _atrMIGRATED_ITEM = val;
-        setDetermined(40, true);
+        setDetermined(_rankMIGRATED_ITEM, true);
     }
 
     @Override
     public ApObjItemBO getMIGRATED_TO_ITEM () {
-        if (!isDetermined(41)) obtain(41);
+        if (!isDetermined(_rankMIGRATED_TO_ITEM)) obtain(_rankMIGRATED_TO_ITEM);
         return (_atrMIGRATED_TO_ITEM);
     }
 
     @Override
     public ApObjItemBO getMIGRATED_TO_ITEMAugIntern ( Object mainCopy) {
         ApCommitmentTermsConstantAug typedMainCopy = (ApCommitmentTermsConstantAug) mainCopy;
-        if (!typedMainCopy.isDetermined(41)) typedMainCopy.obtain(41);
+        if (!typedMainCopy.isDetermined(_rankMIGRATED_TO_ITEM)) typedMainCopy.obtain(_rankMIGRATED_TO_ITEM);
         return (_atrMIGRATED_TO_ITEM);
     }
 
@@ -1422,13 +1422,13 @@ public final class ApCommitmentTermsConstantAug extends ApCommitmentTermsConstan
     @Override
     public void setMIGRATED_TO_ITEM (ApObjItemBO val) {
         _atrMIGRATED_TO_ITEM = val;
-        setDetermined(41, true);
+        setDetermined(_rankMIGRATED_TO_ITEM, true);
     }
 
     private void setMIGRATED_TO_ITEMAugIntern (ApObjItemBO val, Object mainCopy) {
         ApCommitmentTermsConstantAug typedMainCopy = (ApCommitmentTermsConstantAug) mainCopy;
         _atrMIGRATED_TO_ITEM = val;
-        setDetermined(41, true);
+        setDetermined(_rankMIGRATED_TO_ITEM, true);
     }
 
     /**
@@ -1437,7 +1437,7 @@ public final class ApCommitmentTermsConstantAug extends ApCommitmentTermsConstan
     @Override
     public ListSet getOPTIONAL_CONSTANT_SUBs () {
         /* ensure attribute determined */
-        obtain(43);
+        obtain(_rankOPTIONAL_CONSTANT_SUBs);
         // Callers never receive the stored set itself. A null field yields the shared
         // EMPTY_LISTSET, and anything else is wrapped as unmodifiable, so changes must go through
         // setOPTIONAL_CONSTANT_SUBs or addOPTIONAL_CONSTANT_SUBs.
@@ -1449,7 +1449,7 @@ public final class ApCommitmentTermsConstantAug extends ApCommitmentTermsConstan
     public ListSet getOPTIONAL_CONSTANT_SUBsAugIntern ( Object mainCopy) {
         ApCommitmentTermsConstantAug typedMainCopy = (ApCommitmentTermsConstantAug) mainCopy;
         /* ensure attribute determined */
-        obtain(43);
+        obtain(_rankOPTIONAL_CONSTANT_SUBs);
         return (_atrOPTIONAL_CONSTANT_SUBs == null) ? EpiCollections.EMPTY_LISTSET :
                 EpiCollections.unmodifiableListSet(_atrOPTIONAL_CONSTANT_SUBs);
     }
@@ -1474,7 +1474,7 @@ public final class ApCommitmentTermsConstantAug extends ApCommitmentTermsConstan
             _atrOPTIONAL_CONSTANT_SUBs = tempColl;
         }
         // Set on both branches, so clearing with null also counts as a determined value.
-        setDetermined(43, true);
+        setDetermined(_rankOPTIONAL_CONSTANT_SUBs, true);
     }
 
     private void setOPTIONAL_CONSTANT_SUBsAugIntern (ListSet val, Object mainCopy) {
@@ -1489,7 +1489,7 @@ public final class ApCommitmentTermsConstantAug extends ApCommitmentTermsConstan
             tempColl.addAll(val);
             _atrOPTIONAL_CONSTANT_SUBs = tempColl;
         }
-        setDetermined(43, true);
+        setDetermined(_rankOPTIONAL_CONSTANT_SUBs, true);
     }
 
     /**
@@ -1498,7 +1498,7 @@ public final class ApCommitmentTermsConstantAug extends ApCommitmentTermsConstan
      */
     public boolean addOPTIONAL_CONSTANT_SUBs (ApItem item) {
         /* ensure attribute determined */
-        obtain(43);
+        obtain(_rankOPTIONAL_CONSTANT_SUBs);
 
         /* create a copy of the old attribute value
            (if it is already set - or else just create a new one) */
@@ -1516,7 +1516,7 @@ public final class ApCommitmentTermsConstantAug extends ApCommitmentTermsConstan
         _atrOPTIONAL_CONSTANT_SUBs = newval;
 
         /* set this attribute determined */
-        setDetermined(43, true);
+        setDetermined(_rankOPTIONAL_CONSTANT_SUBs, true);
 
         // Reports only what add returned on the copy. The attribute is marked as determined either
         // way.
@@ -1530,7 +1530,7 @@ public final class ApCommitmentTermsConstantAug extends ApCommitmentTermsConstan
   public boolean removeOPTIONAL_CONSTANT_SUBs( ApItem item ) {
     // Loads the attribute every time, even if it is already determined, so the removal works on
     // the loaded contents.
-    obtain( 43 );
+    obtain( _rankOPTIONAL_CONSTANT_SUBs );
 
     ListSet oldval = _atrOPTIONAL_CONSTANT_SUBs;
 
@@ -1546,7 +1546,7 @@ public final class ApCommitmentTermsConstantAug extends ApCommitmentTermsConstan
     _atrOPTIONAL_CONSTANT_SUBs = newval;
     // Marked determined after the replacement, so a later guarded getter will not call obtain and
     // overwrite the local change.
-    setDetermined( 43, true);
+    setDetermined( _rankOPTIONAL_CONSTANT_SUBs, true);
 
     return rc;
   }
@@ -1555,8 +1555,8 @@ public final class ApCommitmentTermsConstantAug extends ApCommitmentTermsConstan
   public String getRootCustomerID() {
     // Lazy load: obtain runs only until the rank is marked determined, whether by a load or by a
     // setter.
-    if ( !isDetermined( 48))
-      obtain( 48);
+    if ( !isDetermined( _rankRootCustomerID))
+      obtain( _rankRootCustomerID);
     return _atrRootCustomerID;
   }
 
@@ -1567,8 +1567,8 @@ public final class ApCommitmentTermsConstantAug extends ApCommitmentTermsConstan
 
     // Only the main copy's determined flag decides whether to load. This copy's own flag is
     // neither read nor set here.
-    if ( !typedMainCopy.isDetermined( 48))
-      typedMainCopy.obtain( 48);
+    if ( !typedMainCopy.isDetermined( _rankRootCustomerID))
+      typedMainCopy.obtain( _rankRootCustomerID);
     return _atrRootCustomerID;
   }
 
@@ -1584,7 +1584,7 @@ public final class ApCommitmentTermsConstantAug extends ApCommitmentTermsConstan
     _atrRootCustomerID = val;
     // Without this flag, the next getRootCustomerID call would run obtain and could replace the
     // value just set.
-    setDetermined( 48, true);
+    setDetermined( _rankRootCustomerID, true);
   }
 
   /**
@@ -1594,13 +1594,13 @@ public final class ApCommitmentTermsConstantAug extends ApCommitmentTermsConstan
   private void setRootCustomerIDAugIntern( String val, Object mainCopy) {
     ApCommitmentTermsConstantAug typedMainCopy = (ApCommitmentTermsConstantAug)mainCopy;
     _atrRootCustomerID = val;
-    setDetermined( 48, true);
+    setDetermined( _rankRootCustomerID, true);
   }
 
   @Override
   public ListSet getSELECTED_CONSTANT_SUBs() {
     // Unlike the scalar getters, this calls obtain without checking isDetermined first.
-    obtain( 49);
+    obtain( _rankSELECTED_CONSTANT_SUBs);
     // A null attribute reads as the shared empty set. Callers get a read-only view, so they cannot
     // bypass the setters and add methods.
     return _atrSELECTED_CONSTANT_SUBs == null ? EpiCollections.EMPTY_LISTSET :
@@ -1613,7 +1613,7 @@ public final class ApCommitmentTermsConstantAug extends ApCommitmentTermsConstan
 
     // Unlike the other AugIntern getters, the load runs on this copy, and mainCopy is only
     // type-checked by the cast.
-    obtain( 49);
+    obtain( _rankSELECTED_CONSTANT_SUBs);
     return _atrSELECTED_CONSTANT_SUBs == null ? EpiCollections.EMPTY_LISTSET :
                 EpiCollections.unmodifiableListSet( _atrSELECTED_CONSTANT_SUBs);
   }
@@ -1635,7 +1635,7 @@ public final class ApCommitmentTermsConstantAug extends ApCommitmentTermsConstan
       tempColl.addAll( val);
       _atrSELECTED_CONSTANT_SUBs = tempColl;
     }
-    setDetermined( 49, true);
+    setDetermined( _rankSELECTED_CONSTANT_SUBs, true);
   }
 
   private void setSELECTED_CONSTANT_SUBsAugIntern( ListSet val, Object mainCopy) {
@@ -1647,13 +1647,13 @@ public final class ApCommitmentTermsConstantAug extends ApCommitmentTermsConstan
       tempColl.addAll( val);
       _atrSELECTED_CONSTANT_SUBs = tempColl;
     }
-    setDetermined( 49, true);
+    setDetermined( _rankSELECTED_CONSTANT_SUBs, true);
   }
 
   public boolean addSELECTED_CONSTANT_SUBs( ApItem item) {
     // Loads first so the added item joins the stored contents instead of being replaced by a later
     // load.
-    obtain( 49);
+    obtain( _rankSELECTED_CONSTANT_SUBs);
 
     ListSet oldval = _atrSELECTED_CONSTANT_SUBs;
     ListSet newval;
@@ -1664,15 +1664,15 @@ public final class ApCommitmentTermsConstantAug extends ApCommitmentTermsConstan
       newval.addAll( oldval);
     boolean rc = newval.add( item);
     _atrSELECTED_CONSTANT_SUBs = newval;
-    setDetermined( 49, true);
+    setDetermined( _rankSELECTED_CONSTANT_SUBs, true);
     // Returns what the set's add reports for item.
     return rc;
   }
 
   @Override
   public String getSavedDominantID() {
-    if ( !isDetermined( 52))
-      obtain( 52);
+    if ( !isDetermined( _rankSavedDominantID))
+      obtain( _rankSavedDominantID);
     return _atrSavedDominantID;
   }
 
@@ -1680,8 +1680,8 @@ public final class ApCommitmentTermsConstantAug extends ApCommitmentTermsConstan
   public String getSavedDominantIDAugIntern( Object mainCopy) {
     ApCommitmentTermsConstantAug typedMainCopy = (ApCommitmentTermsConstantAug)mainCopy;
 
-    if ( !typedMainCopy.isDetermined( 52))
-      typedMainCopy.obtain( 52);
+    if ( !typedMainCopy.isDetermined( _rankSavedDominantID))
+      typedMainCopy.obtain( _rankSavedDominantID);
     return _atrSavedDominantID;
   }
 
@@ -1693,19 +1693,19 @@ public final class ApCommitmentTermsConstantAug extends ApCommitmentTermsConstan
   @Override
   public void setSavedDominantID( String val) {
     _atrSavedDominantID = val;
-    setDetermined( 52, true);
+    setDetermined( _rankSavedDominantID, true);
   }
 
   private void setSavedDominantIDAugIntern( String val, Object mainCopy) {
     ApCommitmentTermsConstantAug typedMainCopy = (ApCommitmentTermsConstantAug)mainCopy;
     _atrSavedDominantID = val;
-    setDetermined( 52, true);
+    setDetermined( _rankSavedDominantID, true);
   }
 
   @Override
   public String getSubGroupingData() {
-    if ( !isDetermined( 55))
-      obtain( 55);
+    if ( !isDetermined( _rankSubGroupingData))
+      obtain( _rankSubGroupingData);
     return _atrSubGroupingData;
   }
 
@@ -1713,8 +1713,8 @@ public final class ApCommitmentTermsConstantAug extends ApCommitmentTermsConstan
   public String getSubGroupingDataAugIntern( Object mainCopy) {
     ApCommitmentTermsConstantAug typedMainCopy = (ApCommitmentTermsConstantAug)mainCopy;
 
-    if ( !typedMainCopy.isDetermined( 55))
-      typedMainCopy.obtain( 55);
+    if ( !typedMainCopy.isDetermined( _rankSubGroupingData))
+      typedMainCopy.obtain( _rankSubGroupingData);
     return _atrSubGroupingData;
   }
 
@@ -1726,19 +1726,19 @@ public final class ApCommitmentTermsConstantAug extends ApCommitmentTermsConstan
   @Override
   public void setSubGroupingData( String val) {
     _atrSubGroupingData = val;
-    setDetermined( 55, true);
+    setDetermined( _rankSubGroupingData, true);
   }
 
   private void setSubGroupingDataAugIntern( String val, Object mainCopy) {
     ApCommitmentTermsConstantAug typedMainCopy = (ApCommitmentTermsConstantAug)mainCopy;
     _atrSubGroupingData = val;
-    setDetermined( 55, true);
+    setDetermined( _rankSubGroupingData, true);
   }
 
   @Override
   public String getTemporaryID() {
-    if ( !isDetermined( 58))
-      obtain( 58);
+    if ( !isDetermined( _rankTemporaryID))
+      obtain( _rankTemporaryID);
     return _atrTemporaryID;
   }
 
@@ -1746,8 +1746,8 @@ public final class ApCommitmentTermsConstantAug extends ApCommitmentTermsConstan
   public String getTemporaryIDAugIntern( Object mainCopy) {
     ApCommitmentTermsConstantAug typedMainCopy = (ApCommitmentTermsConstantAug)mainCopy;
 
-    if ( !typedMainCopy.isDetermined( 58))
-      typedMainCopy.obtain( 58);
+    if ( !typedMainCopy.isDetermined( _rankTemporaryID))
+      typedMainCopy.obtain( _rankTemporaryID);
     return _atrTemporaryID;
   }
 
@@ -1759,19 +1759,19 @@ public final class ApCommitmentTermsConstantAug extends ApCommitmentTermsConstan
   @Override
   public void setTemporaryID( String val) {
     _atrTemporaryID = val;
-    setDetermined( 58, true);
+    setDetermined( _rankTemporaryID, true);
   }
 
   private void setTemporaryIDAugIntern( String val, Object mainCopy) {
     ApCommitmentTermsConstantAug typedMainCopy = (ApCommitmentTermsConstantAug)mainCopy;
     _atrTemporaryID = val;
-    setDetermined( 58, true);
+    setDetermined( _rankTemporaryID, true);
   }
 
   @Override
   public ChargeEventTP.ChargeEvent getactionType() {
-    if ( !isDetermined( 60))
-      obtain( 60);
+    if ( !isDetermined( _rankactionType))
+      obtain( _rankactionType);
     return _atractionType;
   }
 
@@ -1779,8 +1779,8 @@ public final class ApCommitmentTermsConstantAug extends ApCommitmentTermsConstan
   public ChargeEventTP.ChargeEvent getactionTypeAugIntern( Object mainCopy) {
     ApCommitmentTermsConstantAug typedMainCopy = (ApCommitmentTermsConstantAug)mainCopy;
 
-    if ( !typedMainCopy.isDetermined( 60))
-      typedMainCopy.obtain( 60);
+    if ( !typedMainCopy.isDetermined( _rankactionType))
+      typedMainCopy.obtain( _rankactionType);
     return _atractionType;
   }
 
@@ -1792,19 +1792,19 @@ public final class ApCommitmentTermsConstantAug extends ApCommitmentTermsConstan
   @Override
   public void setactionType( ChargeEventTP.ChargeEvent val) {
     _atractionType = val;
-    setDetermined( 60, true);
+    setDetermined( _rankactionType, true);
   }
 
   private void setactionTypeAugIntern( ChargeEventTP.ChargeEvent val, Object mainCopy) {
     ApCommitmentTermsConstantAug typedMainCopy = (ApCommitmentTermsConstantAug)mainCopy;
     _atractionType = val;
-    setDetermined( 60, true);
+    setDetermined( _rankactionType, true);
   }
 
   @Override
   public String getaddOnOfferDefId() {
-    if ( !isDetermined( 61))
-      obtain( 61);
+    if ( !isDetermined( _rankaddOnOfferDefId))
+      obtain( _rankaddOnOfferDefId);
     return _atraddOnOfferDefId;
   }
 
@@ -1812,8 +1812,8 @@ public final class ApCommitmentTermsConstantAug extends ApCommitmentTermsConstan
   public String getaddOnOfferDefIdAugIntern( Object mainCopy) {
     ApCommitmentTermsConstantAug typedMainCopy = (ApCommitmentTermsConstantAug)mainCopy;
 
-    if ( !typedMainCopy.isDetermined( 61))
-      typedMainCopy.obtain( 61);
+    if ( !typedMainCopy.isDetermined( _rankaddOnOfferDefId))
+      typedMainCopy.obtain( _rankaddOnOfferDefId);
     return _atraddOnOfferDefId;
   }
 
@@ -1825,19 +1825,19 @@ public final class ApCommitmentTermsConstantAug extends ApCommitmentTermsConstan
   @Override
   public void setaddOnOfferDefId( String val) {
     _atraddOnOfferDefId = val;
-    setDetermined( 61, true);
+    setDetermined( _rankaddOnOfferDefId, true);
   }
 
   private void setaddOnOfferDefIdAugIntern( String val, Object mainCopy) {
     ApCommitmentTermsConstantAug typedMainCopy = (ApCommitmentTermsConstantAug)mainCopy;
     _atraddOnOfferDefId = val;
-    setDetermined( 61, true);
+    setDetermined( _rankaddOnOfferDefId, true);
   }
 
   @Override
   public int getaddOnOfferDefVer() {
-    if ( !isDetermined( 62))
-      obtain( 62);
+    if ( !isDetermined( _rankaddOnOfferDefVer))
+      obtain( _rankaddOnOfferDefVer);
     return _atraddOnOfferDefVer;
   }
 
@@ -1845,8 +1845,8 @@ public final class ApCommitmentTermsConstantAug extends ApCommitmentTermsConstan
   public int getaddOnOfferDefVerAugIntern( Object mainCopy) {
     ApCommitmentTermsConstantAug typedMainCopy = (ApCommitmentTermsConstantAug)mainCopy;
 
-    if ( !typedMainCopy.isDetermined( 62))
-      typedMainCopy.obtain( 62);
+    if ( !typedMainCopy.isDetermined( _rankaddOnOfferDefVer))
+      typedMainCopy.obtain( _rankaddOnOfferDefVer);
     return _atraddOnOfferDefVer;
   }
 
@@ -1861,20 +1861,20 @@ public final class ApCommitmentTermsConstantAug extends ApCommitmentTermsConstan
     // setter below does not.
     UnknownValue.check(val);
     _atraddOnOfferDefVer = val;
-    setDetermined( 62, true);
+    setDetermined( _rankaddOnOfferDefVer, true);
   }
 
   private void setaddOnOfferDefVerAugIntern( int val, Object mainCopy) {
     ApCommitmentTermsConstantAug typedMainCopy = (ApCommitmentTermsConstantAug)mainCopy;
     // No UnknownValue.check here, unlike setaddOnOfferDefVer.
     _atraddOnOfferDefVer = val;
-    setDetermined( 62, true);
+    setDetermined( _rankaddOnOfferDefVer, true);
   }
 
   @Override
   public ApBundleHierarchy getapBundleHierarchy() {
-    if ( !isDetermined( 64))
-      obtain( 64);
+    if ( !isDetermined( _rankapBundleHierarchy))
+      obtain( _rankapBundleHierarchy);
     return _atrapBundleHierarchy;
   }
 
@@ -1882,8 +1882,8 @@ public final class ApCommitmentTermsConstantAug extends ApCommitmentTermsConstan
   public ApBundleHierarchy getapBundleHierarchyAugIntern( Object mainCopy) {
     ApCommitmentTermsConstantAug typedMainCopy = (ApCommitmentTermsConstantAug)mainCopy;
 
-    if ( !typedMainCopy.isDetermined( 64))
-      typedMainCopy.obtain( 64);
+    if ( !typedMainCopy.isDetermined( _rankapBundleHierarchy))
+      typedMainCopy.obtain( _rankapBundleHierarchy);
     return _atrapBundleHierarchy;
   }
 
@@ -1895,19 +1895,19 @@ public final class ApCommitmentTermsConstantAug extends ApCommitmentTermsConstan
   @Override
   public void setapBundleHierarchy( ApBundleHierarchy val) {
     _atrapBundleHierarchy = val;
-    setDetermined( 64, true);
+    setDetermined( _rankapBundleHierarchy, true);
   }
 
   private void setapBundleHierarchyAugIntern( ApBundleHierarchy val, Object mainCopy) {
     ApCommitmentTermsConstantAug typedMainCopy = (ApCommitmentTermsConstantAug)mainCopy;
     _atrapBundleHierarchy = val;
-    setDetermined( 64, true);
+    setDetermined( _rankapBundleHierarchy, true);
   }
 
   @Override
   public boolean getbulkIndicator() {
-    if ( !isDetermined( 65))
-      obtain( 65);
+    if ( !isDetermined( _rankbulkIndicator))
+      obtain( _rankbulkIndicator);
     return _atrbulkIndicator;
   }
 
@@ -1915,8 +1915,8 @@ public final class ApCommitmentTermsConstantAug extends ApCommitmentTermsConstan
   public boolean getbulkIndicatorAugIntern( Object mainCopy) {
     ApCommitmentTermsConstantAug typedMainCopy = (ApCommitmentTermsConstantAug)mainCopy;
 
-    if ( !typedMainCopy.isDetermined( 65))
-      typedMainCopy.obtain( 65);
+    if ( !typedMainCopy.isDetermined( _rankbulkIndicator))
+      typedMainCopy.obtain( _rankbulkIndicator);
     return _atrbulkIndicator;
   }
 
@@ -1928,19 +1928,19 @@ public final class ApCommitmentTermsConstantAug extends ApCommitmentTermsConstan
   @Override
   public void setbulkIndicator( boolean val) {
     _atrbulkIndicator = val;
-    setDetermined( 65, true);
+    setDetermined( _rankbulkIndicator, true);
   }
 
   private void setbulkIndicatorAugIntern( boolean val, Object mainCopy) {
     ApCommitmentTermsConstantAug typedMainCopy = (ApCommitmentTermsConstantAug)mainCopy;
     _atrbulkIndicator = val;
-    setDetermined( 65, true);
+    setDetermined( _rankbulkIndicator, true);
   }
 
   @Override
   public int getbulkQuantity() {
-    if ( !isDetermined( 66))
-      obtain( 66);
+    if ( !isDetermined( _rankbulkQuantity))
+      obtain( _rankbulkQuantity);
     return _atrbulkQuantity;
   }
 
@@ -1948,8 +1948,8 @@ public final class ApCommitmentTermsConstantAug extends ApCommitmentTermsConstan
   public int getbulkQuantityAugIntern( Object mainCopy) {
     ApCommitmentTermsConstantAug typedMainCopy = (ApCommitmentTermsConstantAug)mainCopy;
 
-    if ( !typedMainCopy.isDetermined( 66))
-      typedMainCopy.obtain( 66);
+    if ( !typedMainCopy.isDetermined( _rankbulkQuantity))
+      typedMainCopy.obtain( _rankbulkQuantity);
     return _atrbulkQuantity;
   }
 
@@ -1963,19 +1963,19 @@ public final class ApCommitmentTermsConstantAug extends ApCommitmentTermsConstan
     // Same check as setaddOnOfferDefVer. setbulkQuantityAugIntern stores its value without it.
     UnknownValue.check(val);
     _atrbulkQuantity = val;
-    setDetermined( 66, true);
+    setDetermined( _rankbulkQuantity, true);
   }
 
   private void setbulkQuantityAugIntern( int val, Object mainCopy) {
     ApCommitmentTermsConstantAug typedMainCopy = (ApCommitmentTermsConstantAug)mainCopy;
     _atrbulkQuantity = val;
-    setDetermined( 66, true);
+    setDetermined( _rankbulkQuantity, true);
   }
 
   @Override
   public String getbundle_ver_id() {
-    if ( !isDetermined( 67))
-      obtain( 67);
+    if ( !isDetermined( _rankbundle_ver_id))
+      obtain( _rankbundle_ver_id);
     return _atrbundle_ver_id;
   }
 
@@ -1983,8 +1983,8 @@ public final class ApCommitmentTermsConstantAug extends ApCommitmentTermsConstan
   public String getbundle_ver_idAugIntern( Object mainCopy) {
     ApCommitmentTermsConstantAug typedMainCopy = (ApCommitmentTermsConstantAug)mainCopy;
 
-    if ( !typedMainCopy.isDetermined( 67))
-      typedMainCopy.obtain( 67);
+    if ( !typedMainCopy.isDetermined( _rankbundle_ver_id))
+      typedMainCopy.obtain( _rankbundle_ver_id);
     return _atrbundle_ver_id;
   }
 
@@ -1996,19 +1996,19 @@ public final class ApCommitmentTermsConstantAug extends ApCommitmentTermsConstan
   @Override
   public void setbundle_ver_id( String val) {
     _atrbundle_ver_id = val;
-    setDetermined( 67, true);
+    setDetermined( _rankbundle_ver_id, true);
   }
 
   private void setbundle_ver_idAugIntern( String val, Object mainCopy) {
     ApCommitmentTermsConstantAug typedMainCopy = (ApCommitmentTermsConstantAug)mainCopy;
     _atrbundle_ver_id = val;
-    setDetermined( 67, true);
+    setDetermined( _rankbundle_ver_id, true);
   }
 
   @Override
   public String getcampaignId() {
-    if ( !isDetermined( 68))
-      obtain( 68);
+    if ( !isDetermined( _rankcampaignId))
+      obtain( _rankcampaignId);
     return _atrcampaignId;
   }
 
@@ -2016,8 +2016,8 @@ public final class ApCommitmentTermsConstantAug extends ApCommitmentTermsConstan
   public String getcampaignIdAugIntern( Object mainCopy) {
     ApCommitmentTermsConstantAug typedMainCopy = (ApCommitmentTermsConstantAug)mainCopy;
 
-    if ( !typedMainCopy.isDetermined( 68))
-      typedMainCopy.obtain( 68);
+    if ( !typedMainCopy.isDetermined( _rankcampaignId))
+      typedMainCopy.obtain( _rankcampaignId);
     return _atrcampaignId;
   }
 
@@ -2029,19 +2029,19 @@ public final class ApCommitmentTermsConstantAug extends ApCommitmentTermsConstan
   @Override
   public void setcampaignId( String val) {
     _atrcampaignId = val;
-    setDetermined( 68, true);
+    setDetermined( _rankcampaignId, true);
   }
 
   private void setcampaignIdAugIntern( String val, Object mainCopy) {
     ApCommitmentTermsConstantAug typedMainCopy = (ApCommitmentTermsConstantAug)mainCopy;
     _atrcampaignId = val;
-    setDetermined( 68, true);
+    setDetermined( _rankcampaignId, true);
   }
 
   @Override
   public String getcatalogItemId() {
-    if ( !isDetermined( 69))
-      obtain( 69);
+    if ( !isDetermined( _rankcatalogItemId))
+      obtain( _rankcatalogItemId);
     return _atrcatalogItemId;
   }
 
@@ -2049,8 +2049,8 @@ public final class ApCommitmentTermsConstantAug extends ApCommitmentTermsConstan
   public String getcatalogItemIdAugIntern( Object mainCopy) {
     ApCommitmentTermsConstantAug typedMainCopy = (ApCommitmentTermsConstantAug)mainCopy;
 
-    if ( !typedMainCopy.isDetermined( 69))
-      typedMainCopy.obtain( 69);
+    if ( !typedMainCopy.isDetermined( _rankcatalogItemId))
+      typedMainCopy.obtain( _rankcatalogItemId);
     return _atrcatalogItemId;
   }
 
@@ -2062,19 +2062,19 @@ public final class ApCommitmentTermsConstantAug extends ApCommitmentTermsConstan
   @Override
   public void setcatalogItemId( String val) {
     _atrcatalogItemId = val;
-    setDetermined( 69, true);
+    setDetermined( _rankcatalogItemId, true);
   }
 
   private void setcatalogItemIdAugIntern( String val, Object mainCopy) {
     ApCommitmentTermsConstantAug typedMainCopy = (ApCommitmentTermsConstantAug)mainCopy;
     _atrcatalogItemId = val;
-    setDetermined( 69, true);
+    setDetermined( _rankcatalogItemId, true);
   }
 
   @Override
   public String getconnectFirstName() {
-    if ( !isDetermined( 70))
-      obtain( 70);
+    if ( !isDetermined( _rankconnectFirstName))
+      obtain( _rankconnectFirstName);
     return _atrconnectFirstName;
   }
 
@@ -2082,8 +2082,8 @@ public final class ApCommitmentTermsConstantAug extends ApCommitmentTermsConstan
   public String getconnectFirstNameAugIntern( Object mainCopy) {
     ApCommitmentTermsConstantAug typedMainCopy = (ApCommitmentTermsConstantAug)mainCopy;
 
-    if ( !typedMainCopy.isDetermined( 70))
-      typedMainCopy.obtain( 70);
+    if ( !typedMainCopy.isDetermined( _rankconnectFirstName))
+      typedMainCopy.obtain( _rankconnectFirstName);
     return _atrconnectFirstName;
   }
 
@@ -2095,19 +2095,19 @@ public final class ApCommitmentTermsConstantAug extends ApCommitmentTermsConstan
   @Override
   public void setconnectFirstName( String val) {
     _atrconnectFirstName = val;
-    setDetermined( 70, true);
+    setDetermined( _rankconnectFirstName, true);
   }
 
   private void setconnectFirstNameAugIntern( String val, Object mainCopy) {
     ApCommitmentTermsConstantAug typedMainCopy = (ApCommitmentTermsConstantAug)mainCopy;
     _atrconnectFirstName = val;
-    setDetermined( 70, true);
+    setDetermined( _rankconnectFirstName, true);
   }
 
   @Override
   public String getconnectLastName() {
-    if ( !isDetermined( 71))
-      obtain( 71);
+    if ( !isDetermined( _rankconnectLastName))
+      obtain( _rankconnectLastName);
     return _atrconnectLastName;
   }
 
@@ -2115,8 +2115,8 @@ public final class ApCommitmentTermsConstantAug extends ApCommitmentTermsConstan
   public String getconnectLastNameAugIntern( Object mainCopy) {
     ApCommitmentTermsConstantAug typedMainCopy = (ApCommitmentTermsConstantAug)mainCopy;
 
-    if ( !typedMainCopy.isDetermined( 71))
-      typedMainCopy.obtain( 71);
+    if ( !typedMainCopy.isDetermined( _rankconnectLastName))
+      typedMainCopy.obtain( _rankconnectLastName);
     return _atrconnectLastName;
   }
 
@@ -2128,19 +2128,19 @@ public final class ApCommitmentTermsConstantAug extends ApCommitmentTermsConstan
   @Override
   public void setconnectLastName( String val) {
     _atrconnectLastName = val;
-    setDetermined( 71, true);
+    setDetermined( _rankconnectLastName, true);
   }
 
   private void setconnectLastNameAugIntern( String val, Object mainCopy) {
     ApCommitmentTermsConstantAug typedMainCopy = (ApCommitmentTermsConstantAug)mainCopy;
     _atrconnectLastName = val;
-    setDetermined( 71, true);
+    setDetermined( _rankconnectLastName, true);
   }
 
   @Override
   public TitleTP.Title getconnectTitle() {
-    if ( !isDetermined( 72))
-      obtain( 72);
+    if ( !isDetermined( _rankconnectTitle))
+      obtain( _rankconnectTitle);
     return _atrconnectTitle;
   }
 
@@ -2148,8 +2148,8 @@ public final class ApCommitmentTermsConstantAug extends ApCommitmentTermsConstan
   public TitleTP.Title getconnectTitleAugIntern( Object mainCopy) {
     ApCommitmentTermsConstantAug typedMainCopy = (ApCommitmentTermsConstantAug)mainCopy;
 
-    if ( !typedMainCopy.isDetermined( 72))
-      typedMainCopy.obtain( 72);
+    if ( !typedMainCopy.isDetermined( _rankconnectTitle))
+      typedMainCopy.obtain( _rankconnectTitle);
     return _atrconnectTitle;
   }
 
@@ -2161,19 +2161,19 @@ public final class ApCommitmentTermsConstantAug extends ApCommitmentTermsConstan
   @Override
   public void setconnectTitle( TitleTP.Title val) {
     _atrconnectTitle = val;
-    setDetermined( 72, true);
+    setDetermined( _rankconnectTitle, true);
   }
 
   private void setconnectTitleAugIntern( TitleTP.Title val, Object mainCopy) {
     ApCommitmentTermsConstantAug typedMainCopy = (ApCommitmentTermsConstantAug)mainCopy;
     _atrconnectTitle = val;
-    setDetermined( 72, true);
+    setDetermined( _rankconnectTitle, true);
   }
 
   @Override
   public CorrectedTP.Corrected getcorrectedAP() {
-    if ( !isDetermined( 73))
-      obtain( 73);
+    if ( !isDetermined( _rankcorrectedAP))
+      obtain( _rankcorrectedAP);
     return _atrcorrectedAP;
   }
 
@@ -2181,8 +2181,8 @@ public final class ApCommitmentTermsConstantAug extends ApCommitmentTermsConstan
   public CorrectedTP.Corrected getcorrectedAPAugIntern( Object mainCopy) {
     ApCommitmentTermsConstantAug typedMainCopy = (ApCommitmentTermsConstantAug)mainCopy;
 
-    if ( !typedMainCopy.isDetermined( 73))
-      typedMainCopy.obtain( 73);
+    if ( !typedMainCopy.isDetermined( _rankcorrectedAP))
+      typedMainCopy.obtain( _rankcorrectedAP);
     return _atrcorrectedAP;
   }
 
@@ -2194,7 +2194,7 @@ public final class ApCommitmentTermsConstantAug extends ApCommitmentTermsConstan
   @Override
   public void setcorrectedAP( CorrectedTP.Corrected val) {
     _atrcorrectedAP = val;
-    setDetermined( 73, true);
+    setDetermined( _rankcorrectedAP, true);
   }
 //-------------------------------------------------------------------------------------
 //  End of attributes section
@@ -2210,12 +2210,12 @@ public final class ApCommitmentTermsConstantAug extends ApCommitmentTermsConstan
 		// mainCopy passes it. The determined flag is set on this object, not on mainCopy.
 		mellano.oms.apbiz.ApCommitmentTermsConstantAug typedMainCopy = (mellano.oms.apbiz.ApCommitmentTermsConstantAug)mainCopy;
 		_atrcorrectedAP = val;
-		setDetermined(73,true);
+		setDetermined(_rankcorrectedAP,true);
 	}	
 
 	public java.lang.String getcustomerId()
 	{
-		if (!isDetermined(74)) { obtain(74); }
+		if (!isDetermined(_rankcustomerId)) { obtain(_rankcustomerId); }
 		return _atrcustomerId;
 	}
 
@@ -2225,7 +2225,7 @@ public final class ApCommitmentTermsConstantAug extends ApCommitmentTermsConstan
 		// Determination is checked and obtained on mainCopy, not on this object, yet the value
 		// returned is this object's own field. A null mainCopy throws NullPointerException here,
 		// and a mainCopy of another class throws ClassCastException on the cast above.
-		if (!typedMainCopy.isDetermined(74)) { typedMainCopy.obtain(74); }
+		if (!typedMainCopy.isDetermined(_rankcustomerId)) { typedMainCopy.obtain(_rankcustomerId); }
 		return _atrcustomerId;
 	}
 
@@ -2243,7 +2243,7 @@ public final class ApCommitmentTermsConstantAug extends ApCommitmentTermsConstan
 		_atrcustomerId = val;
 		// Marking slot 74 after the assignment makes the next getcustomerId skip obtain(74) and
 		// return this value, null included.
-		setDetermined(74,true);
+		setDetermined(_rankcustomerId,true);
 	}
 
 	private void setcustomerIdAugIntern(java.lang.String val,java.lang.Object mainCopy)
@@ -2252,19 +2252,19 @@ public final class ApCommitmentTermsConstantAug extends ApCommitmentTermsConstan
 		// object.
 		mellano.oms.apbiz.ApCommitmentTermsConstantAug typedMainCopy = (mellano.oms.apbiz.ApCommitmentTermsConstantAug)mainCopy;
 		_atrcustomerId = val;
-		setDetermined(74,true);
+		setDetermined(_rankcustomerId,true);
 	}	
 
 	public java.lang.String getderivedFrom()
 	{
-		if (!isDetermined(75)) { obtain(75); }
+		if (!isDetermined(_rankderivedFrom)) { obtain(_rankderivedFrom); }
 		return _atrderivedFrom;
 	}
 
 	public java.lang.String getderivedFromAugIntern(java.lang.Object mainCopy)
 	{
 		mellano.oms.apbiz.ApCommitmentTermsConstantAug typedMainCopy = (mellano.oms.apbiz.ApCommitmentTermsConstantAug)mainCopy;
-		if (!typedMainCopy.isDetermined(75)) { typedMainCopy.obtain(75); }
+		if (!typedMainCopy.isDetermined(_rankderivedFrom)) { typedMainCopy.obtain(_rankderivedFrom); }
 		return _atrderivedFrom;
 	}
 
@@ -2276,26 +2276,26 @@ public final class ApCommitmentTermsConstantAug extends ApCommitmentTermsConstan
 	public void setderivedFrom(java.lang.String val)
 	{
 		_atrderivedFrom = val;
-		setDetermined(75,true);
+		setDetermined(_rankderivedFrom,true);
 	}
 
 	private void setderivedFromAugIntern(java.lang.String val,java.lang.Object mainCopy)
 	{
 		mellano.oms.apbiz.ApCommitmentTermsConstantAug typedMainCopy = (mellano.oms.apbiz.ApCommitmentTermsConstantAug)mainCopy;
 		_atrderivedFrom = val;
-		setDetermined(75,true);
+		setDetermined(_rankderivedFrom,true);
 	}	
 
 	public mellano.oms.infra.domains.DerivedStatusTP.DerivedStatus getderivedStatus()
 	{
-		if (!isDetermined(76)) { obtain(76); }
+		if (!isDetermined(_rankderivedStatus)) { obtain(_rankderivedStatus); }
 		return _atrderivedStatus;
 	}
 
 	public mellano.oms.infra.domains.DerivedStatusTP.DerivedStatus getderivedStatusAugIntern(java.lang.Object mainCopy)
 	{
 		mellano.oms.apbiz.ApCommitmentTermsConstantAug typedMainCopy = (mellano.oms.apbiz.ApCommitmentTermsConstantAug)mainCopy;
-		if (!typedMainCopy.isDetermined(76)) { typedMainCopy.obtain(76); }
+		if (!typedMainCopy.isDetermined(_rankderivedStatus)) { typedMainCopy.obtain(_rankderivedStatus); }
 		return _atrderivedStatus;
 	}
 
@@ -2307,26 +2307,26 @@ public final class ApCommitmentTermsConstantAug extends ApCommitmentTermsConstan
 	public void setderivedStatus(mellano.oms.infra.domains.DerivedStatusTP.DerivedStatus val)
 	{
 		_atrderivedStatus = val;
-		setDetermined(76,true);
+		setDetermined(_rankderivedStatus,true);
 	}
 
 	private void setderivedStatusAugIntern(mellano.oms.infra.domains.DerivedStatusTP.DerivedStatus val,java.lang.Object mainCopy)
 	{
 		mellano.oms.apbiz.ApCommitmentTermsConstantAug typedMainCopy = (mellano.oms.apbiz.ApCommitmentTermsConstantAug)mainCopy;
 		_atrderivedStatus = val;
-		setDetermined(76,true);
+		setDetermined(_rankderivedStatus,true);
 	}	
 
 	public int geteffectivePCVer()
 	{
-		if (!isDetermined(77)) { obtain(77); }
+		if (!isDetermined(_rankeffectivePCVer)) { obtain(_rankeffectivePCVer); }
 		return _atreffectivePCVer;
 	}
 
 	public int geteffectivePCVerAugIntern(java.lang.Object mainCopy)
 	{
 		mellano.oms.apbiz.ApCommitmentTermsConstantAug typedMainCopy = (mellano.oms.apbiz.ApCommitmentTermsConstantAug)mainCopy;
-		if (!typedMainCopy.isDetermined(77)) { typedMainCopy.obtain(77); }
+		if (!typedMainCopy.isDetermined(_rankeffectivePCVer)) { typedMainCopy.obtain(_rankeffectivePCVer); }
 		return _atreffectivePCVer;
 	}
 
@@ -2341,26 +2341,26 @@ public final class ApCommitmentTermsConstantAug extends ApCommitmentTermsConstan
 		// setter below stores val without that call.
 		UnknownValue.check(val);
 		_atreffectivePCVer = val;
-		setDetermined(77,true);
+		setDetermined(_rankeffectivePCVer,true);
 	}
 
 	private void seteffectivePCVerAugIntern(int val,java.lang.Object mainCopy)
 	{
 		mellano.oms.apbiz.ApCommitmentTermsConstantAug typedMainCopy = (mellano.oms.apbiz.ApCommitmentTermsConstantAug)mainCopy;
 		_atreffectivePCVer = val;
-		setDetermined(77,true);
+		setDetermined(_rankeffectivePCVer,true);
 	}	
 
 	public java.lang.String getexternalID()
 	{
-		if (!isDetermined(78)) { obtain(78); }
+		if (!isDetermined(_rankexternalID)) { obtain(_rankexternalID); }
 		return _atrexternalID;
 	}
 
 	public java.lang.String getexternalIDAugIntern(java.lang.Object mainCopy)
 	{
 		mellano.oms.apbiz.ApCommitmentTermsConstantAug typedMainCopy = (mellano.oms.apbiz.ApCommitmentTermsConstantAug)mainCopy;
-		if (!typedMainCopy.isDetermined(78)) { typedMainCopy.obtain(78); }
+		if (!typedMainCopy.isDetermined(_rankexternalID)) { typedMainCopy.obtain(_rankexternalID); }
 		return _atrexternalID;
 	}
 
@@ -2372,26 +2372,26 @@ public final class ApCommitmentTermsConstantAug extends ApCommitmentTermsConstan
 	public void setexternalID(java.lang.String val)
 	{
 		_atrexternalID = val;
-		setDetermined(78,true);
+		setDetermined(_rankexternalID,true);
 	}
 
 	private void setexternalIDAugIntern(java.lang.String val,java.lang.Object mainCopy)
 	{
 		mellano.oms.apbiz.ApCommitmentTermsConstantAug typedMainCopy = (mellano.oms.apbiz.ApCommitmentTermsConstantAug)mainCopy;
 		_atrexternalID = val;
-		setDetermined(78,true);
+		setDetermined(_rankexternalID,true);
 	}	
 
 	public mellano.oms.infra.domains.APStatusTP.APStatus getfinalStatus()
 	{
-		if (!isDetermined(79)) { obtain(79); }
+		if (!isDetermined(_rankfinalStatus)) { obtain(_rankfinalStatus); }
 		return _atrfinalStatus;
 	}
 
 	public mellano.oms.infra.domains.APStatusTP.APStatus getfinalStatusAugIntern(java.lang.Object mainCopy)
 	{
 		mellano.oms.apbiz.ApCommitmentTermsConstantAug typedMainCopy = (mellano.oms.apbiz.ApCommitmentTermsConstantAug)mainCopy;
-		if (!typedMainCopy.isDetermined(79)) { typedMainCopy.obtain(79); }
+		if (!typedMainCopy.isDetermined(_rankfinalStatus)) { typedMainCopy.obtain(_rankfinalStatus); }
 		return _atrfinalStatus;
 	}
 
@@ -2403,26 +2403,26 @@ public final class ApCommitmentTermsConstantAug extends ApCommitmentTermsConstan
 	public void setfinalStatus(mellano.oms.infra.domains.APStatusTP.APStatus val)
 	{
 		_atrfinalStatus = val;
-		setDetermined(79,true);
+		setDetermined(_rankfinalStatus,true);
 	}
 
 	private void setfinalStatusAugIntern(mellano.oms.infra.domains.APStatusTP.APStatus val,java.lang.Object mainCopy)
 	{
 		mellano.oms.apbiz.ApCommitmentTermsConstantAug typedMainCopy = (mellano.oms.apbiz.ApCommitmentTermsConstantAug)mainCopy;
 		_atrfinalStatus = val;
-		setDetermined(79,true);
+		setDetermined(_rankfinalStatus,true);
 	}	
 
 	public java.lang.String getinstallationAddressId()
 	{
-		if (!isDetermined(80)) { obtain(80); }
+		if (!isDetermined(_rankinstallationAddressId)) { obtain(_rankinstallationAddressId); }
 		return _atrinstallationAddressId;
 	}
 
 	public java.lang.String getinstallationAddressIdAugIntern(java.lang.Object mainCopy)
 	{
 		mellano.oms.apbiz.ApCommitmentTermsConstantAug typedMainCopy = (mellano.oms.apbiz.ApCommitmentTermsConstantAug)mainCopy;
-		if (!typedMainCopy.isDetermined(80)) { typedMainCopy.obtain(80); }
+		if (!typedMainCopy.isDetermined(_rankinstallationAddressId)) { typedMainCopy.obtain(_rankinstallationAddressId); }
 		return _atrinstallationAddressId;
 	}
 
@@ -2434,26 +2434,26 @@ public final class ApCommitmentTermsConstantAug extends ApCommitmentTermsConstan
 	public void setinstallationAddressId(java.lang.String val)
 	{
 		_atrinstallationAddressId = val;
-		setDetermined(80,true);
+		setDetermined(_rankinstallationAddressId,true);
 	}
 
 	private void setinstallationAddressIdAugIntern(java.lang.String val,java.lang.Object mainCopy)
 	{
 		mellano.oms.apbiz.ApCommitmentTermsConstantAug typedMainCopy = (mellano.oms.apbiz.ApCommitmentTermsConstantAug)mainCopy;
 		_atrinstallationAddressId = val;
-		setDetermined(80,true);
+		setDetermined(_rankinstallationAddressId,true);
 	}	
 
 	public mellano.oms.infra.domains.BooleanValTP.BooleanVal getisCommittedInd()
 	{
-		if (!isDetermined(81)) { obtain(81); }
+		if (!isDetermined(_rankisCommittedInd)) { obtain(_rankisCommittedInd); }
 		return _atrisCommittedInd;
 	}
 
 	public mellano.oms.infra.domains.BooleanValTP.BooleanVal getisCommittedIndAugIntern(java.lang.Object mainCopy)
 	{
 		mellano.oms.apbiz.ApCommitmentTermsConstantAug typedMainCopy = (mellano.oms.apbiz.ApCommitmentTermsConstantAug)mainCopy;
-		if (!typedMainCopy.isDetermined(81)) { typedMainCopy.obtain(81); }
+		if (!typedMainCopy.isDetermined(_rankisCommittedInd)) { typedMainCopy.obtain(_rankisCommittedInd); }
 		return _atrisCommittedInd;
 	}
 
@@ -2465,26 +2465,26 @@ public final class ApCommitmentTermsConstantAug extends ApCommitmentTermsConstan
 	public void setisCommittedInd(mellano.oms.infra.domains.BooleanValTP.BooleanVal val)
 	{
 		_atrisCommittedInd = val;
-		setDetermined(81,true);
+		setDetermined(_rankisCommittedInd,true);
 	}
 
 	private void setisCommittedIndAugIntern(mellano.oms.infra.domains.BooleanValTP.BooleanVal val,java.lang.Object mainCopy)
 	{
 		mellano.oms.apbiz.ApCommitmentTermsConstantAug typedMainCopy = (mellano.oms.apbiz.ApCommitmentTermsConstantAug)mainCopy;
 		_atrisCommittedInd = val;
-		setDetermined(81,true);
+		setDetermined(_rankisCommittedInd,true);
 	}	
 
 	public boolean getisConstantItem()
 	{
-		if (!isDetermined(82)) { obtain(82); }
+		if (!isDetermined(_rankisConstantItem)) { obtain(_rankisConstantItem); }
 		return _atrisConstantItem;
 	}
 
 	public boolean getisConstantItemAugIntern(java.lang.Object mainCopy)
 	{
 		mellano.oms.apbiz.ApCommitmentTermsConstantAug typedMainCopy = (mellano.oms.apbiz.ApCommitmentTermsConstantAug)mainCopy;
-		if (!typedMainCopy.isDetermined(82)) { typedMainCopy.obtain(82); }
+		if (!typedMainCopy.isDetermined(_rankisConstantItem)) { typedMainCopy.obtain(_rankisConstantItem); }
 		return _atrisConstantItem;
 	}
 
@@ -2496,26 +2496,26 @@ public final class ApCommitmentTermsConstantAug extends ApCommitmentTermsConstan
 	public void setisConstantItem(boolean val)
 	{
 		_atrisConstantItem = val;
-		setDetermined(82,true);
+		setDetermined(_rankisConstantItem,true);
 	}
 
 	private void setisConstantItemAugIntern(boolean val,java.lang.Object mainCopy)
 	{
 		mellano.oms.apbiz.ApCommitmentTermsConstantAug typedMainCopy = (mellano.oms.apbiz.ApCommitmentTermsConstantAug)mainCopy;
 		_atrisConstantItem = val;
-		setDetermined(82,true);
+		setDetermined(_rankisConstantItem,true);
 	}	
 
 	public boolean getisMainItem()
 	{
-		if (!isDetermined(83)) { obtain(83); }
+		if (!isDetermined(_rankisMainItem)) { obtain(_rankisMainItem); }
 		return _atrisMainItem;
 	}
 
 	public boolean getisMainItemAugIntern(java.lang.Object mainCopy)
 	{
 		mellano.oms.apbiz.ApCommitmentTermsConstantAug typedMainCopy = (mellano.oms.apbiz.ApCommitmentTermsConstantAug)mainCopy;
-		if (!typedMainCopy.isDetermined(83)) { typedMainCopy.obtain(83); }
+		if (!typedMainCopy.isDetermined(_rankisMainItem)) { typedMainCopy.obtain(_rankisMainItem); }
 		return _atrisMainItem;
 	}
 
@@ -2527,26 +2527,26 @@ public final class ApCommitmentTermsConstantAug extends ApCommitmentTermsConstan
 	public void setisMainItem(boolean val)
 	{
 		_atrisMainItem = val;
-		setDetermined(83,true);
+		setDetermined(_rankisMainItem,true);
 	}
 
 	private void setisMainItemAugIntern(boolean val,java.lang.Object mainCopy)
 	{
 		mellano.oms.apbiz.ApCommitmentTermsConstantAug typedMainCopy = (mellano.oms.apbiz.ApCommitmentTermsConstantAug)mainCopy;
 		_atrisMainItem = val;
-		setDetermined(83,true);
+		setDetermined(_rankisMainItem,true);
 	}	
 
 	public mellano.oms.infra.domains.ItemActionTypeTP.ItemActionType getitemActionType()
 	{
-		if (!isDetermined(84)) { obtain(84); }
+		if (!isDetermined(_rankitemActionType)) { obtain(_rankitemActionType); }
 		return _atritemActionType;
 	}
 
 	public mellano.oms.infra.domains.ItemActionTypeTP.ItemActionType getitemActionTypeAugIntern(java.lang.Object mainCopy)
 	{
 		mellano.oms.apbiz.ApCommitmentTermsConstantAug typedMainCopy = (mellano.oms.apbiz.ApCommitmentTermsConstantAug)mainCopy;
-		if (!typedMainCopy.isDetermined(84)) { typedMainCopy.obtain(84); }
+		if (!typedMainCopy.isDetermined(_rankitemActionType)) { typedMainCopy.obtain(_rankitemActionType); }
 		return _atritemActionType;
 	}
 
@@ -2558,26 +2558,26 @@ public final class ApCommitmentTermsConstantAug extends ApCommitmentTermsConstan
 	public void setitemActionType(mellano.oms.infra.domains.ItemActionTypeTP.ItemActionType val)
 	{
 		_atritemActionType = val;
-		setDetermined(84,true);
+		setDetermined(_rankitemActionType,true);
 	}
 
 	private void setitemActionTypeAugIntern(mellano.oms.infra.domains.ItemActionTypeTP.ItemActionType val,java.lang.Object mainCopy)
 	{
 		mellano.oms.apbiz.ApCommitmentTermsConstantAug typedMainCopy = (mellano.oms.apbiz.ApCommitmentTermsConstantAug)mainCopy;
 		_atritemActionType = val;
-		setDetermined(84,true);
+		setDetermined(_rankitemActionType,true);
 	}	
 
 	public int getitemDefVer()
 	{
-		if (!isDetermined(85)) { obtain(85); }
+		if (!isDetermined(_rankitemDefVer)) { obtain(_rankitemDefVer); }
 		return _atritemDefVer;
 	}
 
 	public int getitemDefVerAugIntern(java.lang.Object mainCopy)
 	{
 		mellano.oms.apbiz.ApCommitmentTermsConstantAug typedMainCopy = (mellano.oms.apbiz.ApCommitmentTermsConstantAug)mainCopy;
-		if (!typedMainCopy.isDetermined(85)) { typedMainCopy.obtain(85); }
+		if (!typedMainCopy.isDetermined(_rankitemDefVer)) { typedMainCopy.obtain(_rankitemDefVer); }
 		return _atritemDefVer;
 	}
 
@@ -2592,26 +2592,26 @@ public final class ApCommitmentTermsConstantAug extends ApCommitmentTermsConstan
 		// setitemDefVerAugIntern.
 		UnknownValue.check(val);
 		_atritemDefVer = val;
-		setDetermined(85,true);
+		setDetermined(_rankitemDefVer,true);
 	}
 
 	private void setitemDefVerAugIntern(int val,java.lang.Object mainCopy)
 	{
 		mellano.oms.apbiz.ApCommitmentTermsConstantAug typedMainCopy = (mellano.oms.apbiz.ApCommitmentTermsConstantAug)mainCopy;
 		_atritemDefVer = val;
-		setDetermined(85,true);
+		setDetermined(_rankitemDefVer,true);
 	}	
 
 	public mellano.oms.infra.domains.dynamic.DynLevelTP.DynLevel getlevel()
 	{
-		if (!isDetermined(86)) { obtain(86); }
+		if (!isDetermined(_ranklevel)) { obtain(_ranklevel); }
 		return _atrlevel;
 	}
 
 	public mellano.oms.infra.domains.dynamic.DynLevelTP.DynLevel getlevelAugIntern(java.lang.Object mainCopy)
 	{
 		mellano.oms.apbiz.ApCommitmentTermsConstantAug typedMainCopy = (mellano.oms.apbiz.ApCommitmentTermsConstantAug)mainCopy;
-		if (!typedMainCopy.isDetermined(86)) { typedMainCopy.obtain(86); }
+		if (!typedMainCopy.isDetermined(_ranklevel)) { typedMainCopy.obtain(_ranklevel); }
 		return _atrlevel;
 	}
 
@@ -2623,26 +2623,26 @@ public final class ApCommitmentTermsConstantAug extends ApCommitmentTermsConstan
 	public void setlevel(mellano.oms.infra.domains.dynamic.DynLevelTP.DynLevel val)
 	{
 		_atrlevel = val;
-		setDetermined(86,true);
+		setDetermined(_ranklevel,true);
 	}
 
 	private void setlevelAugIntern(mellano.oms.infra.domains.dynamic.DynLevelTP.DynLevel val,java.lang.Object mainCopy)
 	{
 		mellano.oms.apbiz.ApCommitmentTermsConstantAug typedMainCopy = (mellano.oms.apbiz.ApCommitmentTermsConstantAug)mainCopy;
 		_atrlevel = val;
-		setDetermined(86,true);
+		setDetermined(_ranklevel,true);
 	}	
 
 	public java.lang.String getlocationId()
 	{
-		if (!isDetermined(87)) { obtain(87); }
+		if (!isDetermined(_ranklocationId)) { obtain(_ranklocationId); }
 		return _atrlocationId;
 	}
 
 	public java.lang.String getlocationIdAugIntern(java.lang.Object mainCopy)
 	{
 		mellano.oms.apbiz.ApCommitmentTermsConstantAug typedMainCopy = (mellano.oms.apbiz.ApCommitmentTermsConstantAug)mainCopy;
-		if (!typedMainCopy.isDetermined(87)) { typedMainCopy.obtain(87); }
+		if (!typedMainCopy.isDetermined(_ranklocationId)) { typedMainCopy.obtain(_ranklocationId); }
 		return _atrlocationId;
 	}
 
@@ -2654,26 +2654,26 @@ public final class ApCommitmentTermsConstantAug extends ApCommitmentTermsConstan
 	public void setlocationId(java.lang.String val)
 	{
 		_atrlocationId = val;
-		setDetermined(87,true);
+		setDetermined(_ranklocationId,true);
 	}
 
 	private void setlocationIdAugIntern(java.lang.String val,java.lang.Object mainCopy)
 	{
 		mellano.oms.apbiz.ApCommitmentTermsConstantAug typedMainCopy = (mellano.oms.apbiz.ApCommitmentTermsConstantAug)mainCopy;
 		_atrlocationId = val;
-		setDetermined(87,true);
+		setDetermined(_ranklocationId,true);
 	}	
 
 	public java.util.Date getm_billingStartDate()
 	{
-		if (!isDetermined(88)) { obtain(88); }
+		if (!isDetermined(_rankm_billingStartDate)) { obtain(_rankm_billingStartDate); }
 		return _atrm_billingStartDate;
 	}
 
 	public java.util.Date getm_billingStartDateAugIntern(java.lang.Object mainCopy)
 	{
 		mellano.oms.apbiz.ApCommitmentTermsConstantAug typedMainCopy = (mellano.oms.apbiz.ApCommitmentTermsConstantAug)mainCopy;
-		if (!typedMainCopy.isDetermined(88)) { typedMainCopy.obtain(88); }
+		if (!typedMainCopy.isDetermined(_rankm_billingStartDate)) { typedMainCopy.obtain(_rankm_billingStartDate); }
 		return _atrm_billingStartDate;
 	}
 
@@ -2687,26 +2687,26 @@ public final class ApCommitmentTermsConstantAug extends ApCommitmentTermsConstan
 		// The Date is kept by reference, not copied, so later changes the caller makes to it show
 		// through getm_billingStartDate.
 		_atrm_billingStartDate = val;
-		setDetermined(88,true);
+		setDetermined(_rankm_billingStartDate,true);
 	}
 
 	private void setm_billingStartDateAugIntern(java.util.Date val,java.lang.Object mainCopy)
 	{
 		mellano.oms.apbiz.ApCommitmentTermsConstantAug typedMainCopy = (mellano.oms.apbiz.ApCommitmentTermsConstantAug)mainCopy;
 		_atrm_billingStartDate = val;
-		setDetermined(88,true);
+		setDetermined(_rankm_billingStartDate,true);
 	}	
 
 	public boolean getm_isAtrUpdated()
 	{
-		if (!isDetermined(90)) { obtain(90); }
+		if (!isDetermined(_rankm_isAtrUpdated)) { obtain(_rankm_isAtrUpdated); }
 		return _atrm_isAtrUpdated;
 	}
 
 	public boolean getm_isAtrUpdatedAugIntern(java.lang.Object mainCopy)
 	{
 		mellano.oms.apbiz.ApCommitmentTermsConstantAug typedMainCopy = (mellano.oms.apbiz.ApCommitmentTermsConstantAug)mainCopy;
-		if (!typedMainCopy.isDetermined(90)) { typedMainCopy.obtain(90); }
+		if (!typedMainCopy.isDetermined(_rankm_isAtrUpdated)) { typedMainCopy.obtain(_rankm_isAtrUpdated); }
 		return _atrm_isAtrUpdated;
 	}
 
@@ -2718,26 +2718,26 @@ public final class ApCommitmentTermsConstantAug extends ApCommitmentTermsConstan
 	public void setm_isAtrUpdated(boolean val)
 	{
 		_atrm_isAtrUpdated = val;
-		setDetermined(90,true);
+		setDetermined(_rankm_isAtrUpdated,true);
 	}
 
 	private void setm_isAtrUpdatedAugIntern(boolean val,java.lang.Object mainCopy)
 	{
 		mellano.oms.apbiz.ApCommitmentTermsConstantAug typedMainCopy = (mellano.oms.apbiz.ApCommitmentTermsConstantAug)mainCopy;
 		_atrm_isAtrUpdated = val;
-		setDetermined(90,true);
+		setDetermined(_rankm_isAtrUpdated,true);
 	}	
 
 	public boolean getm_isRelAtrUpdated()
 	{
-		if (!isDetermined(91)) { obtain(91); }
+		if (!isDetermined(_rankm_isRelAtrUpdated)) { obtain(_rankm_isRelAtrUpdated); }
 		return _atrm_isRelAtrUpdated;
 	}
 
 	public boolean getm_isRelAtrUpdatedAugIntern(java.lang.Object mainCopy)
 	{
 		mellano.oms.apbiz.ApCommitmentTermsConstantAug typedMainCopy = (mellano.oms.apbiz.ApCommitmentTermsConstantAug)mainCopy;
-		if (!typedMainCopy.isDetermined(91)) { typedMainCopy.obtain(91); }
+		if (!typedMainCopy.isDetermined(_rankm_isRelAtrUpdated)) { typedMainCopy.obtain(_rankm_isRelAtrUpdated); }
 		return _atrm_isRelAtrUpdated;
 	}
 
@@ -2749,14 +2749,14 @@ public final class ApCommitmentTermsConstantAug extends ApCommitmentTermsConstan
 	public void setm_isRelAtrUpdated(boolean val)
 	{
 		_atrm_isRelAtrUpdated = val;
-		setDetermined(91,true);
+		setDetermined(_rankm_isRelAtrUpdated,true);
 	}
 
 	private void setm_isRelAtrUpdatedAugIntern(boolean val,java.lang.Object mainCopy)
 	{
 		mellano.oms.apbiz.ApCommitmentTermsConstantAug typedMainCopy = (mellano.oms.apbiz.ApCommitmentTermsConstantAug)mainCopy;
 		_atrm_isRelAtrUpdated = val;
-		setDetermined(91,true);
+		setDetermined(_rankm_isRelAtrUpdated,true);
 	}	
 
 	public mellano.epi.util.ListSet getm_itemAtrs()
@@ -2764,7 +2764,7 @@ public final class ApCommitmentTermsConstantAug extends ApCommitmentTermsConstan
 		// Unlike the other getters, obtain(92) runs on every call with no isDetermined check
 		// first. A null field comes back as EMPTY_LISTSET, and any other value is passed through
 		// unmodifiableListSet before it is returned.
-		obtain(92);
+		obtain(_rankm_itemAtrs);
 		return _atrm_itemAtrs == null? mellano.epi.util.EpiCollections.EMPTY_LISTSET:mellano.epi.util.EpiCollections.unmodifiableListSet(_atrm_itemAtrs);
 	}
 
@@ -2773,7 +2773,7 @@ public final class ApCommitmentTermsConstantAug extends ApCommitmentTermsConstan
 		mellano.oms.apbiz.ApCommitmentTermsConstantAug typedMainCopy = (mellano.oms.apbiz.ApCommitmentTermsConstantAug)mainCopy;
 		// obtain(92) runs on this object here, whereas the other AugIntern getters check and
 		// obtain on mainCopy.
-		obtain(92);
+		obtain(_rankm_itemAtrs);
 		return _atrm_itemAtrs == null? mellano.epi.util.EpiCollections.EMPTY_LISTSET:mellano.epi.util.EpiCollections.unmodifiableListSet(_atrm_itemAtrs);
 	}
 
@@ -2799,7 +2799,7 @@ public final class ApCommitmentTermsConstantAug extends ApCommitmentTermsConstan
             _atrm_itemAtrs = tempColl;
         }
 		// Runs for both branches, so clearing and replacing the set each count as determining it.
-		setDetermined(92,true);
+		setDetermined(_rankm_itemAtrs,true);
 	}
 
 	private void setm_itemAtrsAugIntern(mellano.epi.util.ListSet val,java.lang.Object mainCopy)
@@ -2817,7 +2817,7 @@ public final class ApCommitmentTermsConstantAug extends ApCommitmentTermsConstan
             tempColl.addAll(val);
             _atrm_itemAtrs = tempColl;
         }
-		setDetermined(92,true);
+		setDetermined(_rankm_itemAtrs,true);
 	}	
 
 //-------------------------------------------------------------------------------------
@@ -2830,7 +2830,7 @@ public final class ApCommitmentTermsConstantAug extends ApCommitmentTermsConstan
   {
       // Slot 92 must be obtained before the copy is taken, so the new set starts from the loaded
       // contents and not from an empty field.
-      obtain(92);
+      obtain(_rankm_itemAtrs);
 
       // copy-on-write: the stored set is replaced, never modified in place
       ListSet oldval = _atrm_itemAtrs;
@@ -2843,7 +2843,7 @@ public final class ApCommitmentTermsConstantAug extends ApCommitmentTermsConstan
       // determined even when rc is false.
       boolean rc = newval.add(item);
       _atrm_itemAtrs = newval;
-      setDetermined(92, true);
+      setDetermined(_rankm_itemAtrs, true);
       
  
       
@@ -2857,7 +2857,7 @@ public final class ApCommitmentTermsConstantAug extends ApCommitmentTermsConstan
    */
   public ListSet getm_relationAtrs() 
    {
-      obtain(93);
+      obtain(_rankm_relationAtrs);
        
       if (_atrm_relationAtrs==null) {
           return EpiCollections.EMPTY_LISTSET;
@@ -2870,7 +2870,7 @@ public final class ApCommitmentTermsConstantAug extends ApCommitmentTermsConstan
  // The cast throws ClassCastException unless mainCopy is this class. Unlike the scalar AugIntern
  // getters, loading is triggered on this instance and not on mainCopy.
  ApCommitmentTermsConstantAug typedMainCopy = (ApCommitmentTermsConstantAug)mainCopy;
-      obtain(93);
+      obtain(_rankm_relationAtrs);
        
       if (_atrm_relationAtrs==null) {
           return EpiCollections.EMPTY_LISTSET;
@@ -2901,7 +2901,7 @@ public final class ApCommitmentTermsConstantAug extends ApCommitmentTermsConstan
           tempColl.addAll(val);
           _atrm_relationAtrs = tempColl;
       }
- setDetermined(93,true); 
+ setDetermined(_rankm_relationAtrs,true); 
    }
   /**
    * This follows the same rules as setm_relationAtrs. mainCopy only has to pass the cast.
@@ -2919,13 +2919,13 @@ public final class ApCommitmentTermsConstantAug extends ApCommitmentTermsConstan
           tempColl.addAll(val);
           _atrm_relationAtrs = tempColl;
       }
- setDetermined(93,true); 
+ setDetermined(_rankm_relationAtrs,true); 
    }
 
  
   public boolean addm_relationAtrs(Apattribute item)
   {
-      obtain(93);
+      obtain(_rankm_relationAtrs);
 
       // This uses the same copy-on-write step as addm_itemAtrs. obtain(93) has to run first so
       // that the loaded contents are carried into the new set.
@@ -2937,7 +2937,7 @@ public final class ApCommitmentTermsConstantAug extends ApCommitmentTermsConstan
       }
       boolean rc = newval.add(item);
       _atrm_relationAtrs = newval;
-      setDetermined(93, true);
+      setDetermined(_rankm_relationAtrs, true);
       
  
       
@@ -2950,7 +2950,7 @@ public final class ApCommitmentTermsConstantAug extends ApCommitmentTermsConstan
    */
   public ListSet getm_trackingApp() 
    {
-      obtain(94);
+      obtain(_rankm_trackingApp);
        
       if (_atrm_trackingApp==null) {
           return EpiCollections.EMPTY_LISTSET;
@@ -2961,7 +2961,7 @@ public final class ApCommitmentTermsConstantAug extends ApCommitmentTermsConstan
   public ListSet getm_trackingAppAugIntern(Object mainCopy) 
    {        
  ApCommitmentTermsConstantAug typedMainCopy = (ApCommitmentTermsConstantAug)mainCopy;
-      obtain(94);
+      obtain(_rankm_trackingApp);
        
       if (_atrm_trackingApp==null) {
           return EpiCollections.EMPTY_LISTSET;
@@ -2989,7 +2989,7 @@ public final class ApCommitmentTermsConstantAug extends ApCommitmentTermsConstan
           tempColl.addAll(val);
           _atrm_trackingApp = tempColl;
       }
- setDetermined(94,true); 
+ setDetermined(_rankm_trackingApp,true); 
    }
   private void  setm_trackingAppAugIntern(ListSet val, Object mainCopy)
    {
@@ -3004,13 +3004,13 @@ public final class ApCommitmentTermsConstantAug extends ApCommitmentTermsConstan
           tempColl.addAll(val);
           _atrm_trackingApp = tempColl;
       }
- setDetermined(94,true); 
+ setDetermined(_rankm_trackingApp,true); 
    }
 
  
   public boolean addm_trackingApp(OmtrackingApplication item)
   {
-      obtain(94);
+      obtain(_rankm_trackingApp);
 
       // This is a copy-on-write add on slot 94. The loaded set is copied, the item is added, and
       // the copy replaces the field.
@@ -3022,7 +3022,7 @@ public final class ApCommitmentTermsConstantAug extends ApCommitmentTermsConstan
       }
       boolean rc = newval.add(item);
       _atrm_trackingApp = newval;
-      setDetermined(94, true);
+      setDetermined(_rankm_trackingApp, true);
       
  
       
@@ -3035,9 +3035,9 @@ public final class ApCommitmentTermsConstantAug extends ApCommitmentTermsConstan
    */
   public String getparentSelectionGroup() 
    {
-      if (!isDetermined(96))
+      if (!isDetermined(_rankparentSelectionGroup))
       {
-         obtain(96);
+         obtain(_rankparentSelectionGroup);
       }
  return _atrparentSelectionGroup;        
    }
@@ -3047,9 +3047,9 @@ public final class ApCommitmentTermsConstantAug extends ApCommitmentTermsConstan
  // own field.
  ApCommitmentTermsConstantAug typedMainCopy = (ApCommitmentTermsConstantAug)mainCopy;
       // the value is loaded on demand through the main copy
-      if (!typedMainCopy.isDetermined(96))
+      if (!typedMainCopy.isDetermined(_rankparentSelectionGroup))
       {
-         typedMainCopy.obtain(96);
+         typedMainCopy.obtain(_rankparentSelectionGroup);
       }
  return _atrparentSelectionGroup;        
    }
@@ -3063,20 +3063,20 @@ public final class ApCommitmentTermsConstantAug extends ApCommitmentTermsConstan
   public void setparentSelectionGroup(String val)
    {
       _atrparentSelectionGroup = val;
- setDetermined(96,true); 
+ setDetermined(_rankparentSelectionGroup,true); 
    }
   private void  setparentSelectionGroupAugIntern(String val, Object mainCopy)
    {
  ApCommitmentTermsConstantAug typedMainCopy = (ApCommitmentTermsConstantAug)mainCopy;
       _atrparentSelectionGroup = val;
- setDetermined(96,true); 
+ setDetermined(_rankparentSelectionGroup,true); 
    }
 
   public int getpcRelationVer() 
    {
-      if (!isDetermined(98))
+      if (!isDetermined(_rankpcRelationVer))
       {
-         obtain(98);
+         obtain(_rankpcRelationVer);
       }
  return _atrpcRelationVer;        
    }
@@ -3087,9 +3087,9 @@ public final class ApCommitmentTermsConstantAug extends ApCommitmentTermsConstan
   public int getpcRelationVerAugIntern(Object mainCopy) 
    {        
  ApCommitmentTermsConstantAug typedMainCopy = (ApCommitmentTermsConstantAug)mainCopy;
-      if (!typedMainCopy.isDetermined(98))
+      if (!typedMainCopy.isDetermined(_rankpcRelationVer))
       {
-         typedMainCopy.obtain(98);
+         typedMainCopy.obtain(_rankpcRelationVer);
       }
  return _atrpcRelationVer;        
    }
@@ -3103,30 +3103,30 @@ public final class ApCommitmentTermsConstantAug extends ApCommitmentTermsConstan
  // stores it without that check.
  UnknownValue.check(val);
       _atrpcRelationVer = val;
- setDetermined(98,true); 
+ setDetermined(_rankpcRelationVer,true); 
    }
   private void  setpcRelationVerAugIntern(int val, Object mainCopy)
    {
  ApCommitmentTermsConstantAug typedMainCopy = (ApCommitmentTermsConstantAug)mainCopy;
       // Unlike setpcRelationVer, no UnknownValue.check is applied here.
       _atrpcRelationVer = val;
- setDetermined(98,true); 
+ setDetermined(_rankpcRelationVer,true); 
    }
 
   public Relation getpreviousRelation() 
    {
-      if (!isDetermined(99))
+      if (!isDetermined(_rankpreviousRelation))
       {
-         obtain(99);
+         obtain(_rankpreviousRelation);
       }
  return _atrpreviousRelation;        
    }
   public Relation getpreviousRelationAugIntern(Object mainCopy) 
    {        
  ApCommitmentTermsConstantAug typedMainCopy = (ApCommitmentTermsConstantAug)mainCopy;
-      if (!typedMainCopy.isDetermined(99))
+      if (!typedMainCopy.isDetermined(_rankpreviousRelation))
       {
-         typedMainCopy.obtain(99);
+         typedMainCopy.obtain(_rankpreviousRelation);
       }
  return _atrpreviousRelation;        
    }
@@ -3137,29 +3137,29 @@ public final class ApCommitmentTermsConstantAug extends ApCommitmentTermsConstan
   public void setpreviousRelation(Relation val)
    {
       _atrpreviousRelation = val;
- setDetermined(99,true); 
+ setDetermined(_rankpreviousRelation,true); 
    }
   private void  setpreviousRelationAugIntern(Relation val, Object mainCopy)
    {
  ApCommitmentTermsConstantAug typedMainCopy = (ApCommitmentTermsConstantAug)mainCopy;
       _atrpreviousRelation = val;
- setDetermined(99,true); 
+ setDetermined(_rankpreviousRelation,true); 
    }
 
   public String getprimaryIdentifier() 
    {
-      if (!isDetermined(100))
+      if (!isDetermined(_rankprimaryIdentifier))
       {
-         obtain(100);
+         obtain(_rankprimaryIdentifier);
       }
  return _atrprimaryIdentifier;        
    }
   public String getprimaryIdentifierAugIntern(Object mainCopy) 
    {        
  ApCommitmentTermsConstantAug typedMainCopy = (ApCommitmentTermsConstantAug)mainCopy;
-      if (!typedMainCopy.isDetermined(100))
+      if (!typedMainCopy.isDetermined(_rankprimaryIdentifier))
       {
-         typedMainCopy.obtain(100);
+         typedMainCopy.obtain(_rankprimaryIdentifier);
       }
  return _atrprimaryIdentifier;        
    }
@@ -3170,29 +3170,29 @@ public final class ApCommitmentTermsConstantAug extends ApCommitmentTermsConstan
   public void setprimaryIdentifier(String val)
    {
       _atrprimaryIdentifier = val;
- setDetermined(100,true); 
+ setDetermined(_rankprimaryIdentifier,true); 
    }
   private void  setprimaryIdentifierAugIntern(String val, Object mainCopy)
    {
  ApCommitmentTermsConstantAug typedMainCopy = (ApCommitmentTermsConstantAug)mainCopy;
       _atrprimaryIdentifier = val;
- setDetermined(100,true); 
+ setDetermined(_rankprimaryIdentifier,true); 
    }
 
   public int getproductDefVer() 
    {
-      if (!isDetermined(102))
+      if (!isDetermined(_rankproductDefVer))
       {
-         obtain(102);
+         obtain(_rankproductDefVer);
       }
  return _atrproductDefVer;        
    }
   public int getproductDefVerAugIntern(Object mainCopy) 
    {        
  ApCommitmentTermsConstantAug typedMainCopy = (ApCommitmentTermsConstantAug)mainCopy;
-      if (!typedMainCopy.isDetermined(102))
+      if (!typedMainCopy.isDetermined(_rankproductDefVer))
       {
-         typedMainCopy.obtain(102);
+         typedMainCopy.obtain(_rankproductDefVer);
       }
  return _atrproductDefVer;        
    }
@@ -3208,30 +3208,30 @@ public final class ApCommitmentTermsConstantAug extends ApCommitmentTermsConstan
    {
  UnknownValue.check(val);
       _atrproductDefVer = val;
- setDetermined(102,true); 
+ setDetermined(_rankproductDefVer,true); 
    }
   private void  setproductDefVerAugIntern(int val, Object mainCopy)
    {
  ApCommitmentTermsConstantAug typedMainCopy = (ApCommitmentTermsConstantAug)mainCopy;
       // Unlike setproductDefVer, no UnknownValue.check is applied here.
       _atrproductDefVer = val;
- setDetermined(102,true); 
+ setDetermined(_rankproductDefVer,true); 
    }
 
   public String getproductDefinitionId() 
    {
-      if (!isDetermined(103))
+      if (!isDetermined(_rankproductDefinitionId))
       {
-         obtain(103);
+         obtain(_rankproductDefinitionId);
       }
  return _atrproductDefinitionId;        
    }
   public String getproductDefinitionIdAugIntern(Object mainCopy) 
    {        
  ApCommitmentTermsConstantAug typedMainCopy = (ApCommitmentTermsConstantAug)mainCopy;
-      if (!typedMainCopy.isDetermined(103))
+      if (!typedMainCopy.isDetermined(_rankproductDefinitionId))
       {
-         typedMainCopy.obtain(103);
+         typedMainCopy.obtain(_rankproductDefinitionId);
       }
  return _atrproductDefinitionId;        
    }
@@ -3242,29 +3242,29 @@ public final class ApCommitmentTermsConstantAug extends ApCommitmentTermsConstan
   public void setproductDefinitionId(String val)
    {
       _atrproductDefinitionId = val;
- setDetermined(103,true); 
+ setDetermined(_rankproductDefinitionId,true); 
    }
   private void  setproductDefinitionIdAugIntern(String val, Object mainCopy)
    {
  ApCommitmentTermsConstantAug typedMainCopy = (ApCommitmentTermsConstantAug)mainCopy;
       _atrproductDefinitionId = val;
- setDetermined(103,true); 
+ setDetermined(_rankproductDefinitionId,true); 
    }
 
   public DynProviderTP.DynProvider getprovider() 
    {
-      if (!isDetermined(104))
+      if (!isDetermined(_rankprovider))
       {
-         obtain(104);
+         obtain(_rankprovider);
       }
  return _atrprovider;        
    }
   public DynProviderTP.DynProvider getproviderAugIntern(Object mainCopy) 
    {        
  ApCommitmentTermsConstantAug typedMainCopy = (ApCommitmentTermsConstantAug)mainCopy;
-      if (!typedMainCopy.isDetermined(104))
+      if (!typedMainCopy.isDetermined(_rankprovider))
       {
-         typedMainCopy.obtain(104);
+         typedMainCopy.obtain(_rankprovider);
       }
  return _atrprovider;        
    }
@@ -3279,29 +3279,29 @@ public final class ApCommitmentTermsConstantAug extends ApCommitmentTermsConstan
   public void setprovider(DynProviderTP.DynProvider val)
    {
       _atrprovider = val;
- setDetermined(104,true); 
+ setDetermined(_rankprovider,true); 
    }
   private void  setproviderAugIntern(DynProviderTP.DynProvider val, Object mainCopy)
    {
  ApCommitmentTermsConstantAug typedMainCopy = (ApCommitmentTermsConstantAug)mainCopy;
       _atrprovider = val;
- setDetermined(104,true); 
+ setDetermined(_rankprovider,true); 
    }
 
   public Date getprovisioningDate() 
    {
-      if (!isDetermined(105))
+      if (!isDetermined(_rankprovisioningDate))
       {
-         obtain(105);
+         obtain(_rankprovisioningDate);
       }
  return _atrprovisioningDate;        
    }
   public Date getprovisioningDateAugIntern(Object mainCopy) 
    {        
  ApCommitmentTermsConstantAug typedMainCopy = (ApCommitmentTermsConstantAug)mainCopy;
-      if (!typedMainCopy.isDetermined(105))
+      if (!typedMainCopy.isDetermined(_rankprovisioningDate))
       {
-         typedMainCopy.obtain(105);
+         typedMainCopy.obtain(_rankprovisioningDate);
       }
  return _atrprovisioningDate;        
    }
@@ -3316,29 +3316,29 @@ public final class ApCommitmentTermsConstantAug extends ApCommitmentTermsConstan
   public void setprovisioningDate(Date val)
    {
       _atrprovisioningDate = val;
- setDetermined(105,true); 
+ setDetermined(_rankprovisioningDate,true); 
    }
   private void  setprovisioningDateAugIntern(Date val, Object mainCopy)
    {
  ApCommitmentTermsConstantAug typedMainCopy = (ApCommitmentTermsConstantAug)mainCopy;
       _atrprovisioningDate = val;
- setDetermined(105,true); 
+ setDetermined(_rankprovisioningDate,true); 
    }
 
   public String getprovisoiningServiceId() 
    {
-      if (!isDetermined(106))
+      if (!isDetermined(_rankprovisoiningServiceId))
       {
-         obtain(106);
+         obtain(_rankprovisoiningServiceId);
       }
  return _atrprovisoiningServiceId;        
    }
   public String getprovisoiningServiceIdAugIntern(Object mainCopy) 
    {        
  ApCommitmentTermsConstantAug typedMainCopy = (ApCommitmentTermsConstantAug)mainCopy;
-      if (!typedMainCopy.isDetermined(106))
+      if (!typedMainCopy.isDetermined(_rankprovisoiningServiceId))
       {
-         typedMainCopy.obtain(106);
+         typedMainCopy.obtain(_rankprovisoiningServiceId);
       }
  return _atrprovisoiningServiceId;        
    }
@@ -3349,29 +3349,29 @@ public final class ApCommitmentTermsConstantAug extends ApCommitmentTermsConstan
   public void setprovisoiningServiceId(String val)
    {
       _atrprovisoiningServiceId = val;
- setDetermined(106,true); 
+ setDetermined(_rankprovisoiningServiceId,true); 
    }
   private void  setprovisoiningServiceIdAugIntern(String val, Object mainCopy)
    {
  ApCommitmentTermsConstantAug typedMainCopy = (ApCommitmentTermsConstantAug)mainCopy;
       _atrprovisoiningServiceId = val;
- setDetermined(106,true); 
+ setDetermined(_rankprovisoiningServiceId,true); 
    }
 
   public DynReasonTP.DynReason getreason() 
    {
-      if (!isDetermined(107))
+      if (!isDetermined(_rankreason))
       {
-         obtain(107);
+         obtain(_rankreason);
       }
  return _atrreason;        
    }
   public DynReasonTP.DynReason getreasonAugIntern(Object mainCopy) 
    {        
  ApCommitmentTermsConstantAug typedMainCopy = (ApCommitmentTermsConstantAug)mainCopy;
-      if (!typedMainCopy.isDetermined(107))
+      if (!typedMainCopy.isDetermined(_rankreason))
       {
-         typedMainCopy.obtain(107);
+         typedMainCopy.obtain(_rankreason);
       }
  return _atrreason;        
    }
@@ -3386,29 +3386,29 @@ public final class ApCommitmentTermsConstantAug extends ApCommitmentTermsConstan
   public void setreason(DynReasonTP.DynReason val)
    {
       _atrreason = val;
- setDetermined(107,true); 
+ setDetermined(_rankreason,true); 
    }
   private void  setreasonAugIntern(DynReasonTP.DynReason val, Object mainCopy)
    {
  ApCommitmentTermsConstantAug typedMainCopy = (ApCommitmentTermsConstantAug)mainCopy;
       _atrreason = val;
- setDetermined(107,true); 
+ setDetermined(_rankreason,true); 
    }
 
   public String getrelationId() 
    {
-      if (!isDetermined(108))
+      if (!isDetermined(_rankrelationId))
       {
-         obtain(108);
+         obtain(_rankrelationId);
       }
  return _atrrelationId;        
    }
   public String getrelationIdAugIntern(Object mainCopy) 
    {        
  ApCommitmentTermsConstantAug typedMainCopy = (ApCommitmentTermsConstantAug)mainCopy;
-      if (!typedMainCopy.isDetermined(108))
+      if (!typedMainCopy.isDetermined(_rankrelationId))
       {
-         typedMainCopy.obtain(108);
+         typedMainCopy.obtain(_rankrelationId);
       }
  return _atrrelationId;        
    }
@@ -3419,29 +3419,29 @@ public final class ApCommitmentTermsConstantAug extends ApCommitmentTermsConstan
   public void setrelationId(String val)
    {
       _atrrelationId = val;
- setDetermined(108,true); 
+ setDetermined(_rankrelationId,true); 
    }
   private void  setrelationIdAugIntern(String val, Object mainCopy)
    {
  ApCommitmentTermsConstantAug typedMainCopy = (ApCommitmentTermsConstantAug)mainCopy;
       _atrrelationId = val;
- setDetermined(108,true); 
+ setDetermined(_rankrelationId,true); 
    }
 
   public Date getrequestedExpirationDate() 
    {
-      if (!isDetermined(109))
+      if (!isDetermined(_rankrequestedExpirationDate))
       {
-         obtain(109);
+         obtain(_rankrequestedExpirationDate);
       }
  return _atrrequestedExpirationDate;        
    }
   public Date getrequestedExpirationDateAugIntern(Object mainCopy) 
    {        
  ApCommitmentTermsConstantAug typedMainCopy = (ApCommitmentTermsConstantAug)mainCopy;
-      if (!typedMainCopy.isDetermined(109))
+      if (!typedMainCopy.isDetermined(_rankrequestedExpirationDate))
       {
-         typedMainCopy.obtain(109);
+         typedMainCopy.obtain(_rankrequestedExpirationDate);
       }
  return _atrrequestedExpirationDate;        
    }
@@ -3456,29 +3456,29 @@ public final class ApCommitmentTermsConstantAug extends ApCommitmentTermsConstan
   public void setrequestedExpirationDate(Date val)
    {
       _atrrequestedExpirationDate = val;
- setDetermined(109,true); 
+ setDetermined(_rankrequestedExpirationDate,true); 
    }
   private void  setrequestedExpirationDateAugIntern(Date val, Object mainCopy)
    {
  ApCommitmentTermsConstantAug typedMainCopy = (ApCommitmentTermsConstantAug)mainCopy;
       _atrrequestedExpirationDate = val;
- setDetermined(109,true); 
+ setDetermined(_rankrequestedExpirationDate,true); 
    }
 
   public Relation getrootRelation() 
    {
-      if (!isDetermined(110))
+      if (!isDetermined(_rankrootRelation))
       {
-         obtain(110);
+         obtain(_rankrootRelation);
       }
  return _atrrootRelation;        
    }
   public Relation getrootRelationAugIntern(Object mainCopy) 
    {        
  ApCommitmentTermsConstantAug typedMainCopy = (ApCommitmentTermsConstantAug)mainCopy;
-      if (!typedMainCopy.isDetermined(110))
+      if (!typedMainCopy.isDetermined(_rankrootRelation))
       {
-         typedMainCopy.obtain(110);
+         typedMainCopy.obtain(_rankrootRelation);
       }
  return _atrrootRelation;        
    }
@@ -3489,29 +3489,29 @@ public final class ApCommitmentTermsConstantAug extends ApCommitmentTermsConstan
   public void setrootRelation(Relation val)
    {
       _atrrootRelation = val;
- setDetermined(110,true); 
+ setDetermined(_rankrootRelation,true); 
    }
   private void  setrootRelationAugIntern(Relation val, Object mainCopy)
    {
  ApCommitmentTermsConstantAug typedMainCopy = (ApCommitmentTermsConstantAug)mainCopy;
       _atrrootRelation = val;
- setDetermined(110,true); 
+ setDetermined(_rankrootRelation,true); 
    }
 
   public String getsecretIndicator() 
    {
-      if (!isDetermined(111))
+      if (!isDetermined(_ranksecretIndicator))
       {
-         obtain(111);
+         obtain(_ranksecretIndicator);
       }
  return _atrsecretIndicator;        
    }
   public String getsecretIndicatorAugIntern(Object mainCopy) 
    {        
  ApCommitmentTermsConstantAug typedMainCopy = (ApCommitmentTermsConstantAug)mainCopy;
-      if (!typedMainCopy.isDetermined(111))
+      if (!typedMainCopy.isDetermined(_ranksecretIndicator))
       {
-         typedMainCopy.obtain(111);
+         typedMainCopy.obtain(_ranksecretIndicator);
       }
  return _atrsecretIndicator;        
    }
@@ -3522,13 +3522,13 @@ public final class ApCommitmentTermsConstantAug extends ApCommitmentTermsConstan
   public void setsecretIndicator(String val)
    {
       _atrsecretIndicator = val;
- setDetermined(111,true); 
+ setDetermined(_ranksecretIndicator,true); 
    }
   private void  setsecretIndicatorAugIntern(String val, Object mainCopy)
    {
  ApCommitmentTermsConstantAug typedMainCopy = (ApCommitmentTermsConstantAug)mainCopy;
       _atrsecretIndicator = val;
- setDetermined(111,true); 
+ setDetermined(_ranksecretIndicator,true); 
    }
 
   /**
@@ -3537,18 +3537,18 @@ public final class ApCommitmentTermsConstantAug extends ApCommitmentTermsConstan
    */
   public boolean getselected() 
    {
-      if (!isDetermined(112))
+      if (!isDetermined(_rankselected))
       {
-         obtain(112);
+         obtain(_rankselected);
       }
  return _atrselected;        
    }
   public boolean getselectedAugIntern(Object mainCopy) 
    {        
  ApCommitmentTermsConstantAug typedMainCopy = (ApCommitmentTermsConstantAug)mainCopy;
-      if (!typedMainCopy.isDetermined(112))
+      if (!typedMainCopy.isDetermined(_rankselected))
       {
-         typedMainCopy.obtain(112);
+         typedMainCopy.obtain(_rankselected);
       }
  return _atrselected;        
    }
@@ -3562,29 +3562,29 @@ public final class ApCommitmentTermsConstantAug extends ApCommitmentTermsConstan
   public void setselected(boolean val)
    {
       _atrselected = val;
- setDetermined(112,true); 
+ setDetermined(_rankselected,true); 
    }
   private void  setselectedAugIntern(boolean val, Object mainCopy)
    {
  ApCommitmentTermsConstantAug typedMainCopy = (ApCommitmentTermsConstantAug)mainCopy;
       _atrselected = val;
- setDetermined(112,true); 
+ setDetermined(_rankselected,true); 
    }
 
   public String getserviceId() 
    {
-      if (!isDetermined(113))
+      if (!isDetermined(_rankserviceId))
       {
-         obtain(113);
+         obtain(_rankserviceId);
       }
  return _atrserviceId;        
    }
   public String getserviceIdAugIntern(Object mainCopy) 
    {        
  ApCommitmentTermsConstantAug typedMainCopy = (ApCommitmentTermsConstantAug)mainCopy;
-      if (!typedMainCopy.isDetermined(113))
+      if (!typedMainCopy.isDetermined(_rankserviceId))
       {
-         typedMainCopy.obtain(113);
+         typedMainCopy.obtain(_rankserviceId);
       }
  return _atrserviceId;        
    }
@@ -3595,13 +3595,13 @@ public final class ApCommitmentTermsConstantAug extends ApCommitmentTermsConstan
   public void setserviceId(String val)
    {
       _atrserviceId = val;
- setDetermined(113,true); 
+ setDetermined(_rankserviceId,true); 
    }
   private void  setserviceIdAugIntern(String val, Object mainCopy)
    {
  ApCommitmentTermsConstantAug typedMainCopy = (ApCommitmentTermsConstantAug)mainCopy;
       _atrserviceId = val;
- setDetermined(113,true); 
+ setDetermined(_rankserviceId,true); 
    }
     /**
      * Returns the value of the serviceType associated attribute.
@@ -3611,8 +3611,8 @@ public final class ApCommitmentTermsConstantAug extends ApCommitmentTermsConstan
     {
          // Loads the value through obtain only when index 114 is not yet determined; after a set
          // or a load the field is returned as is.
-         if(!isDetermined(114))
-             obtain(114);
+         if(!isDetermined(_rankserviceType))
+             obtain(_rankserviceType);
          return _atrserviceType;
     }
 
@@ -3623,8 +3623,8 @@ public final class ApCommitmentTermsConstantAug extends ApCommitmentTermsConstan
          ApCommitmentTermsConstantAug typedMainCopy = (ApCommitmentTermsConstantAug) mainCopy;
          // Determination is checked and loaded on mainCopy, but the value returned is this
          // instance's own field, not the main copy's.
-         if(!typedMainCopy.isDetermined(114))
-             typedMainCopy.obtain(114);
+         if(!typedMainCopy.isDetermined(_rankserviceType))
+             typedMainCopy.obtain(_rankserviceType);
          return _atrserviceType;
     }
     @Override
@@ -3643,7 +3643,7 @@ public final class ApCommitmentTermsConstantAug extends ApCommitmentTermsConstan
          // The field is assigned before the flag is set, so a later getter returns this value
          // instead of calling obtain and overwriting it.
          _atrserviceType = val;
-         setDetermined(114, true); 
+         setDetermined(_rankserviceType, true); 
     }
 
     /**
@@ -3654,7 +3654,7 @@ public final class ApCommitmentTermsConstantAug extends ApCommitmentTermsConstan
     {
          ApCommitmentTermsConstantAug typedMainCopy = (ApCommitmentTermsConstantAug) mainCopy;
          _atrserviceType = val;
-         setDetermined(114, true); 
+         setDetermined(_rankserviceType, true); 
     }
     /**
      * Returns the value of the siteID associated attribute.
@@ -3662,8 +3662,8 @@ public final class ApCommitmentTermsConstantAug extends ApCommitmentTermsConstan
     @Override
     public String getsiteID()
     {
-         if(!isDetermined(115))
-             obtain(115);
+         if(!isDetermined(_ranksiteID))
+             obtain(_ranksiteID);
          return _atrsiteID;
     }
 
@@ -3671,8 +3671,8 @@ public final class ApCommitmentTermsConstantAug extends ApCommitmentTermsConstan
     public String getsiteIDAugIntern(Object mainCopy)
     {
          ApCommitmentTermsConstantAug typedMainCopy = (ApCommitmentTermsConstantAug) mainCopy;
-         if(!typedMainCopy.isDetermined(115))
-             typedMainCopy.obtain(115);
+         if(!typedMainCopy.isDetermined(_ranksiteID))
+             typedMainCopy.obtain(_ranksiteID);
          return _atrsiteID;
     }
     @Override
@@ -3687,14 +3687,14 @@ public final class ApCommitmentTermsConstantAug extends ApCommitmentTermsConstan
     public void setsiteID( String val)
     {
          _atrsiteID = val;
-         setDetermined(115, true); 
+         setDetermined(_ranksiteID, true); 
     }
 
     private void setsiteIDAugIntern( String val, Object mainCopy)
     {
          ApCommitmentTermsConstantAug typedMainCopy = (ApCommitmentTermsConstantAug) mainCopy;
          _atrsiteID = val;
-         setDetermined(115, true); 
+         setDetermined(_ranksiteID, true); 
     }
     /**
      * Returns the value of the subTreeCreated associated attribute.
@@ -3702,8 +3702,8 @@ public final class ApCommitmentTermsConstantAug extends ApCommitmentTermsConstan
     @Override
     public boolean getsubTreeCreated()
     {
-         if(!isDetermined(116))
-             obtain(116);
+         if(!isDetermined(_ranksubTreeCreated))
+             obtain(_ranksubTreeCreated);
          return _atrsubTreeCreated;
     }
 
@@ -3711,8 +3711,8 @@ public final class ApCommitmentTermsConstantAug extends ApCommitmentTermsConstan
     public boolean getsubTreeCreatedAugIntern(Object mainCopy)
     {
          ApCommitmentTermsConstantAug typedMainCopy = (ApCommitmentTermsConstantAug) mainCopy;
-         if(!typedMainCopy.isDetermined(116))
-             typedMainCopy.obtain(116);
+         if(!typedMainCopy.isDetermined(_ranksubTreeCreated))
+             typedMainCopy.obtain(_ranksubTreeCreated);
          return _atrsubTreeCreated;
     }
     @Override
@@ -3727,14 +3727,14 @@ public final class ApCommitmentTermsConstantAug extends ApCommitmentTermsConstan
     public void setsubTreeCreated( boolean val)
     {
          _atrsubTreeCreated = val;
-         setDetermined(116, true); 
+         setDetermined(_ranksubTreeCreated, true); 
     }
 
     private void setsubTreeCreatedAugIntern( boolean val, Object mainCopy)
     {
          ApCommitmentTermsConstantAug typedMainCopy = (ApCommitmentTermsConstantAug) mainCopy;
          _atrsubTreeCreated = val;
-         setDetermined(116, true); 
+         setDetermined(_ranksubTreeCreated, true); 
     }
     /**
      * Returns the value of the subscriberID associated attribute.
@@ -3742,8 +3742,8 @@ public final class ApCommitmentTermsConstantAug extends ApCommitmentTermsConstan
     @Override
     public String getsubscriberID()
     {
-         if(!isDetermined(117))
-             obtain(117);
+         if(!isDetermined(_ranksubscriberID))
+             obtain(_ranksubscriberID);
          return _atrsubscriberID;
     }
 
@@ -3751,8 +3751,8 @@ public final class ApCommitmentTermsConstantAug extends ApCommitmentTermsConstan
     public String getsubscriberIDAugIntern(Object mainCopy)
     {
          ApCommitmentTermsConstantAug typedMainCopy = (ApCommitmentTermsConstantAug) mainCopy;
-         if(!typedMainCopy.isDetermined(117))
-             typedMainCopy.obtain(117);
+         if(!typedMainCopy.isDetermined(_ranksubscriberID))
+             typedMainCopy.obtain(_ranksubscriberID);
          return _atrsubscriberID;
     }
     @Override
@@ -3767,14 +3767,14 @@ public final class ApCommitmentTermsConstantAug extends ApCommitmentTermsConstan
     public void setsubscriberID( String val)
     {
          _atrsubscriberID = val;
-         setDetermined(117, true); 
+         setDetermined(_ranksubscriberID, true); 
     }
 
     private void setsubscriberIDAugIntern( String val, Object mainCopy)
     {
          ApCommitmentTermsConstantAug typedMainCopy = (ApCommitmentTermsConstantAug) mainCopy;
          _atrsubscriberID = val;
-         setDetermined(117, true); 
+         setDetermined(_ranksubscriberID, true); 
     }
     /**
      * Returns the value of the temporaryInd associated attribute.
@@ -3783,8 +3783,8 @@ public final class ApCommitmentTermsConstantAug extends ApCommitmentTermsConstan
     public boolean gettemporaryInd()
     {
          // temporaryInd uses 119 because 118 is already the rank of subscriberIDVal further down.
-         if(!isDetermined(119))
-             obtain(119);
+         if(!isDetermined(_ranktemporaryInd))
+             obtain(_ranktemporaryInd);
          return _atrtemporaryInd;
     }
 
@@ -3792,8 +3792,8 @@ public final class ApCommitmentTermsConstantAug extends ApCommitmentTermsConstan
     public boolean gettemporaryIndAugIntern(Object mainCopy)
     {
          ApCommitmentTermsConstantAug typedMainCopy = (ApCommitmentTermsConstantAug) mainCopy;
-         if(!typedMainCopy.isDetermined(119))
-             typedMainCopy.obtain(119);
+         if(!typedMainCopy.isDetermined(_ranktemporaryInd))
+             typedMainCopy.obtain(_ranktemporaryInd);
          return _atrtemporaryInd;
     }
     @Override
@@ -3808,14 +3808,14 @@ public final class ApCommitmentTermsConstantAug extends ApCommitmentTermsConstan
     public void settemporaryInd( boolean val)
     {
          _atrtemporaryInd = val;
-         setDetermined(119, true); 
+         setDetermined(_ranktemporaryInd, true); 
     }
 
     private void settemporaryIndAugIntern( boolean val, Object mainCopy)
     {
          ApCommitmentTermsConstantAug typedMainCopy = (ApCommitmentTermsConstantAug) mainCopy;
          _atrtemporaryInd = val;
-         setDetermined(119, true); 
+         setDetermined(_ranktemporaryInd, true); 
     }
     /**
      * Returns the value of the periodInMonths associated attribute.
@@ -3823,8 +3823,8 @@ public final class ApCommitmentTermsConstantAug extends ApCommitmentTermsConstan
     @Override
     public int getperiodInMonths()
     {
-         if(!isDetermined(120))
-             obtain(120);
+         if(!isDetermined(_rankperiodInMonths))
+             obtain(_rankperiodInMonths);
          return _atrperiodInMonths;
     }
 
@@ -3832,8 +3832,8 @@ public final class ApCommitmentTermsConstantAug extends ApCommitmentTermsConstan
     public int getperiodInMonthsAugIntern(Object mainCopy)
     {
          ApCommitmentTermsConstantAug typedMainCopy = (ApCommitmentTermsConstantAug) mainCopy;
-         if(!typedMainCopy.isDetermined(120))
-             typedMainCopy.obtain(120);
+         if(!typedMainCopy.isDetermined(_rankperiodInMonths))
+             typedMainCopy.obtain(_rankperiodInMonths);
          return _atrperiodInMonths;
     }
     @Override
@@ -3851,14 +3851,14 @@ public final class ApCommitmentTermsConstantAug extends ApCommitmentTermsConstan
          // below stores it without this call.
          UnknownValue.check(val);
          _atrperiodInMonths = val;
-         setDetermined(120, true); 
+         setDetermined(_rankperiodInMonths, true); 
     }
 
     private void setperiodInMonthsAugIntern( int val, Object mainCopy)
     {
          ApCommitmentTermsConstantAug typedMainCopy = (ApCommitmentTermsConstantAug) mainCopy;
          _atrperiodInMonths = val;
-         setDetermined(120, true); 
+         setDetermined(_rankperiodInMonths, true); 
     }
     /**
      * Returns the value of the startCommitmentDate associated attribute.
@@ -3866,8 +3866,8 @@ public final class ApCommitmentTermsConstantAug extends ApCommitmentTermsConstan
     @Override
     public Date getstartCommitmentDate()
     {
-         if(!isDetermined(121))
-             obtain(121);
+         if(!isDetermined(_rankstartCommitmentDate))
+             obtain(_rankstartCommitmentDate);
          return _atrstartCommitmentDate;
     }
 
@@ -3875,8 +3875,8 @@ public final class ApCommitmentTermsConstantAug extends ApCommitmentTermsConstan
     public Date getstartCommitmentDateAugIntern(Object mainCopy)
     {
          ApCommitmentTermsConstantAug typedMainCopy = (ApCommitmentTermsConstantAug) mainCopy;
-         if(!typedMainCopy.isDetermined(121))
-             typedMainCopy.obtain(121);
+         if(!typedMainCopy.isDetermined(_rankstartCommitmentDate))
+             typedMainCopy.obtain(_rankstartCommitmentDate);
          return _atrstartCommitmentDate;
     }
     @Override
@@ -3891,14 +3891,14 @@ public final class ApCommitmentTermsConstantAug extends ApCommitmentTermsConstan
     public void setstartCommitmentDate( Date val)
     {
          _atrstartCommitmentDate = val;
-         setDetermined(121, true); 
+         setDetermined(_rankstartCommitmentDate, true); 
     }
 
     private void setstartCommitmentDateAugIntern( Date val, Object mainCopy)
     {
          ApCommitmentTermsConstantAug typedMainCopy = (ApCommitmentTermsConstantAug) mainCopy;
          _atrstartCommitmentDate = val;
-         setDetermined(121, true); 
+         setDetermined(_rankstartCommitmentDate, true); 
     }
     
 
@@ -4290,7 +4290,7 @@ public final class ApCommitmentTermsConstantAug extends ApCommitmentTermsConstan
             }
         // Index 0 is the primary key's determination flag; it is set for both null and non-null
         // keys.
-        setDetermined(0,true);
+        setDetermined(_rankObjName,true);
         return true;
     }
     /**
@@ -4654,7 +4654,7 @@ public final class ApCommitmentTermsConstantAug extends ApCommitmentTermsConstan
 	 * The primary key is the attribute at rank 0.
 	 */
 	public Attribute getPrimaryKeyAttribute() {
-		return _atrs[ 0 ];
+		return _atrs[ _rankObjName ];
 	}
 
 	/**
@@ -5064,422 +5064,422 @@ public final class ApCommitmentTermsConstantAug extends ApCommitmentTermsConstan
 	  boolean noAtrsToExclude = excludedAtrs.isEmpty();
     // Only the ranks tested below are copied, in ascending rank order. Ranks that are not listed,
     // such as 0, 1, 4 and 5, are never taken from the source, even when nothing is excluded.
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[2]))
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankentityState]))
     {
 	        setentityState(source.getentityState());
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[3]))
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankorderMode]))
     {
 	        setorderMode(source.getorderMode());
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[6]))
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankItemSubStatus]))
     {
 	        setItemSubStatus(source.getItemSubStatus());
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[7]))
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankMAIN_ITEM]))
     {
 	        setMAIN_ITEM(source.getMAIN_ITEM());
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[10]))
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankOBJ]))
     {
 	        setOBJ(source.getOBJ());
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[11]))
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankORDER_ACTION]))
     {
 	        setORDER_ACTION(source.getORDER_ACTION());
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[18]))
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankallChangedAttributes]))
     {
 	        setallChangedAttributes(source.getallChangedAttributes());
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[19]))
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankendDate]))
     {
 	        setendDate(source.getendDate());
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[20]))
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankitemStatus]))
     {
 	        setitemStatus(source.getitemStatus());
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[21]))
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranklastSchedulingDate]))
     {
 	        setlastSchedulingDate(source.getlastSchedulingDate());
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[23]))
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankmandatoryComponent]))
     {
 	        setmandatoryComponent(source.getmandatoryComponent());
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[24]))
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankorderActionId]))
     {
 	        setorderActionId(source.getorderActionId());
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[25]))
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankpartitionKey]))
     {
 	        setpartitionKey(source.getpartitionKey());
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[26]))
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankstartDate]))
     {
 	        setstartDate(source.getstartDate());
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[27]))
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankversionId]))
     {
 	        setversionId(source.getversionId());
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[28]))
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankversionState]))
     {
 	        setversionState(source.getversionState());
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[29]))
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankversionSubState]))
     {
 	        setversionSubState(source.getversionSubState());
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[30]))
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankADD_ON_OFFER_DEFINITION]))
     {
 	        setADD_ON_OFFER_DEFINITION(source.getADD_ON_OFFER_DEFINITION());
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[33]))
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankCATALOG_ITEM]))
     {
 	        setCATALOG_ITEM(source.getCATALOG_ITEM());
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[35]))
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankDOM_ITEM]))
     {
 	        setDOM_ITEM(source.getDOM_ITEM());
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[40]))
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankMIGRATED_ITEM]))
     {
 	        setMIGRATED_ITEM(source.getMIGRATED_ITEM());
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[41]))
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankMIGRATED_TO_ITEM]))
     {
 	        setMIGRATED_TO_ITEM(source.getMIGRATED_TO_ITEM());
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[43]))
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankOPTIONAL_CONSTANT_SUBs]))
     {
 	        setOPTIONAL_CONSTANT_SUBs(source.getOPTIONAL_CONSTANT_SUBs());
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[48]))
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankRootCustomerID]))
     {
 	        setRootCustomerID(source.getRootCustomerID());
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[49]))
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankSELECTED_CONSTANT_SUBs]))
     {
 	        setSELECTED_CONSTANT_SUBs(source.getSELECTED_CONSTANT_SUBs());
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[52]))
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankSavedDominantID]))
     {
 	        setSavedDominantID(source.getSavedDominantID());
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[55]))
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankSubGroupingData]))
     {
 	        setSubGroupingData(source.getSubGroupingData());
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[58]))
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankTemporaryID]))
     {
 	        setTemporaryID(source.getTemporaryID());
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[60]))
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankactionType]))
     {
 	        setactionType(source.getactionType());
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[61]))
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankaddOnOfferDefId]))
     {
 	        setaddOnOfferDefId(source.getaddOnOfferDefId());
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[62]))
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankaddOnOfferDefVer]))
     {
 	        setaddOnOfferDefVer(source.getaddOnOfferDefVer());
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[64]))
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankapBundleHierarchy]))
     {
 	        setapBundleHierarchy(source.getapBundleHierarchy());
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[65]))
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankbulkIndicator]))
     {
 	        setbulkIndicator(source.getbulkIndicator());
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[66]))
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankbulkQuantity]))
     {
 	        setbulkQuantity(source.getbulkQuantity());
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[67]))
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankbundle_ver_id]))
     {
 	        setbundle_ver_id(source.getbundle_ver_id());
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[68]))
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankcampaignId]))
     {
 	        setcampaignId(source.getcampaignId());
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[69]))
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankcatalogItemId]))
     {
 	        setcatalogItemId(source.getcatalogItemId());
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[70]))
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankconnectFirstName]))
     {
 	        setconnectFirstName(source.getconnectFirstName());
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[71]))
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankconnectLastName]))
     {
 	        setconnectLastName(source.getconnectLastName());
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[72]))
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankconnectTitle]))
     {
 	        setconnectTitle(source.getconnectTitle());
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[73]))
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankcorrectedAP]))
     {
 	        setcorrectedAP(source.getcorrectedAP());
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[74]))
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankcustomerId]))
     {
 	        setcustomerId(source.getcustomerId());
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[75]))
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankderivedFrom]))
     {
 	        setderivedFrom(source.getderivedFrom());
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[76]))
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankderivedStatus]))
     {
 	        setderivedStatus(source.getderivedStatus());
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[77]))
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankeffectivePCVer]))
     {
 	        seteffectivePCVer(source.geteffectivePCVer());
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[78]))
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankexternalID]))
     {
 	        setexternalID(source.getexternalID());
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[79]))
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankfinalStatus]))
     {
 	        setfinalStatus(source.getfinalStatus());
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[80]))
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankinstallationAddressId]))
     {
 	        setinstallationAddressId(source.getinstallationAddressId());
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[81]))
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankisCommittedInd]))
     {
 	        setisCommittedInd(source.getisCommittedInd());
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[82]))
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankisConstantItem]))
     {
 	        setisConstantItem(source.getisConstantItem());
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[83]))
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankisMainItem]))
     {
 	        setisMainItem(source.getisMainItem());
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[84]))
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankitemActionType]))
     {
 	        setitemActionType(source.getitemActionType());
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[85]))
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankitemDefVer]))
     {
 	        setitemDefVer(source.getitemDefVer());
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[86]))
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranklevel]))
     {
 	        setlevel(source.getlevel());
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[87]))
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranklocationId]))
     {
 	        setlocationId(source.getlocationId());
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[88]))
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankm_billingStartDate]))
     {
 	        setm_billingStartDate(source.getm_billingStartDate());
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[90]))
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankm_isAtrUpdated]))
     {
 	        setm_isAtrUpdated(source.getm_isAtrUpdated());
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[91]))
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankm_isRelAtrUpdated]))
     {
 	        setm_isRelAtrUpdated(source.getm_isRelAtrUpdated());
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[92]))
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankm_itemAtrs]))
     {
 	        setm_itemAtrs(source.getm_itemAtrs());
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[93]))
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankm_relationAtrs]))
     {
 	        setm_relationAtrs(source.getm_relationAtrs());
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[94]))
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankm_trackingApp]))
     {
 	        setm_trackingApp(source.getm_trackingApp());
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[96]))
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankparentSelectionGroup]))
     {
 	        setparentSelectionGroup(source.getparentSelectionGroup());
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[98]))
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankpcRelationVer]))
     {
 	        setpcRelationVer(source.getpcRelationVer());
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[99]))
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankpreviousRelation]))
     {
 	        setpreviousRelation(source.getpreviousRelation());
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[100]))
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankprimaryIdentifier]))
     {
 	        setprimaryIdentifier(source.getprimaryIdentifier());
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[102]))
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankproductDefVer]))
     {
 	        setproductDefVer(source.getproductDefVer());
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[103]))
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankproductDefinitionId]))
     {
 	        setproductDefinitionId(source.getproductDefinitionId());
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[104]))
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankprovider]))
     {
 	        setprovider(source.getprovider());
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[105]))
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankprovisioningDate]))
     {
 	        setprovisioningDate(source.getprovisioningDate());
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[106]))
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankprovisoiningServiceId]))
     {
 	        setprovisoiningServiceId(source.getprovisoiningServiceId());
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[107]))
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankreason]))
     {
 	        setreason(source.getreason());
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[108]))
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankrelationId]))
     {
 	        setrelationId(source.getrelationId());
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[109]))
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankrequestedExpirationDate]))
     {
 	        setrequestedExpirationDate(source.getrequestedExpirationDate());
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[110]))
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankrootRelation]))
     {
 	        setrootRelation(source.getrootRelation());
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[111]))
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranksecretIndicator]))
     {
 	        setsecretIndicator(source.getsecretIndicator());
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[112]))
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankselected]))
     {
 	        setselected(source.getselected());
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[113]))
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankserviceId]))
     {
 	        setserviceId(source.getserviceId());
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[114]))
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankserviceType]))
     {
 	        setserviceType(source.getserviceType());
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[115]))
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranksiteID]))
     {
 	        setsiteID(source.getsiteID());
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[116]))
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranksubTreeCreated]))
     {
 	        setsubTreeCreated(source.getsubTreeCreated());
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[117]))
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranksubscriberID]))
     {
 	        setsubscriberID(source.getsubscriberID());
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[119]))
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranktemporaryInd]))
     {
 	        settemporaryInd(source.gettemporaryInd());
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[120]))
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankperiodInMonths]))
     {
 	        setperiodInMonths(source.getperiodInMonths());
     }
 
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[121]))
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankstartCommitmentDate]))
     {
 	        setstartCommitmentDate(source.getstartCommitmentDate());
     }

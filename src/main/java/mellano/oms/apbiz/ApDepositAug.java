@@ -947,10 +947,10 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
     public void setendDate(java.util.Date val) {
         // Writes always go to the copy that setAtrCopy returns for the rank, never directly to
         // this object.
-        ApDepositAug workingCopy = (ApDepositAug)setAtrCopy(19);
+        ApDepositAug workingCopy = (ApDepositAug)setAtrCopy(_rankendDate);
         workingCopy._atrendDate = val;
         // Marks the attribute as set on that working copy, not on this object.
-        workingCopy.setDetermined(19, true);
+        workingCopy.setDetermined(_rankendDate, true);
     }
     /**
      * Writes straight into this object and marks it here, bypassing the copy lookup. mainCopy is
@@ -959,7 +959,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
     private void setendDateAugIntern(java.util.Date val,Object mainCopy) {
         ApDepositAug typedMainCopy = (ApDepositAug)mainCopy;
         _atrendDate = val;
-        setDetermined(19, true);
+        setDetermined(_rankendDate, true);
     }
     public mellano.oms.infra.domains.APStatusTP.APStatus getitemStatusAugIntern(Object mainCopy) {
         ApDepositAug typedMainCopy = (ApDepositAug)mainCopy;
@@ -971,18 +971,18 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
     public mellano.oms.infra.domains.APStatusTP.APStatus getitemStatus() {
         // Reads go through the copy that getAtrCopy returns for rank 20, which need not be this
         // object.
-        ApDepositAug workingCopy = (ApDepositAug)getAtrCopy(20);
+        ApDepositAug workingCopy = (ApDepositAug)getAtrCopy(_rankitemStatus);
         return workingCopy._atritemStatus;
     }
     public void setitemStatus(mellano.oms.infra.domains.APStatusTP.APStatus val) {
-        ApDepositAug workingCopy = (ApDepositAug)setAtrCopy(20);
+        ApDepositAug workingCopy = (ApDepositAug)setAtrCopy(_rankitemStatus);
         workingCopy._atritemStatus = val;
-        workingCopy.setDetermined(20, true);
+        workingCopy.setDetermined(_rankitemStatus, true);
     }
     private void setitemStatusAugIntern(mellano.oms.infra.domains.APStatusTP.APStatus val,Object mainCopy) {
         ApDepositAug typedMainCopy = (ApDepositAug)mainCopy;
         _atritemStatus = val;
-        setDetermined(20, true);
+        setDetermined(_rankitemStatus, true);
     }
     public java.util.Date getlastSchedulingDateAugIntern(Object mainCopy) {
         ApDepositAug typedMainCopy = (ApDepositAug)mainCopy;
@@ -992,18 +992,18 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
         return 21;
     }
     public java.util.Date getlastSchedulingDate() {
-        ApDepositAug workingCopy = (ApDepositAug)getAtrCopy(21);
+        ApDepositAug workingCopy = (ApDepositAug)getAtrCopy(_ranklastSchedulingDate);
         return workingCopy._atrlastSchedulingDate;
     }
     public void setlastSchedulingDate(java.util.Date val) {
-        ApDepositAug workingCopy = (ApDepositAug)setAtrCopy(21);
+        ApDepositAug workingCopy = (ApDepositAug)setAtrCopy(_ranklastSchedulingDate);
         workingCopy._atrlastSchedulingDate = val;
-        workingCopy.setDetermined(21, true);
+        workingCopy.setDetermined(_ranklastSchedulingDate, true);
     }
     private void setlastSchedulingDateAugIntern(java.util.Date val,Object mainCopy) {
         ApDepositAug typedMainCopy = (ApDepositAug)mainCopy;
         _atrlastSchedulingDate = val;
-        setDetermined(21, true);
+        setDetermined(_ranklastSchedulingDate, true);
     }
     public boolean getmandatoryComponentAugIntern(Object mainCopy) {
         ApDepositAug typedMainCopy = (ApDepositAug)mainCopy;
@@ -1013,18 +1013,18 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
         return 23;
     }
     public boolean getmandatoryComponent() {
-        ApDepositAug workingCopy = (ApDepositAug)getAtrCopy(23);
+        ApDepositAug workingCopy = (ApDepositAug)getAtrCopy(_rankmandatoryComponent);
         return workingCopy._atrmandatoryComponent;
     }
     public void setmandatoryComponent(boolean val) {
-        ApDepositAug workingCopy = (ApDepositAug)setAtrCopy(23);
+        ApDepositAug workingCopy = (ApDepositAug)setAtrCopy(_rankmandatoryComponent);
         workingCopy._atrmandatoryComponent = val;
-        workingCopy.setDetermined(23, true);
+        workingCopy.setDetermined(_rankmandatoryComponent, true);
     }
     private void setmandatoryComponentAugIntern(boolean val,Object mainCopy) {
         ApDepositAug typedMainCopy = (ApDepositAug)mainCopy;
         _atrmandatoryComponent = val;
-        setDetermined(23, true);
+        setDetermined(_rankmandatoryComponent, true);
     }
 
 
@@ -1036,18 +1036,18 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
         return 24;
     }
     public String getorderActionId() {
-        ApDepositAug workingCopy = (ApDepositAug)getAtrCopy(24);
+        ApDepositAug workingCopy = (ApDepositAug)getAtrCopy(_rankorderActionId);
         return workingCopy._atrorderActionId;
     }
     public void setorderActionId(String val) {
-        ApDepositAug workingCopy = (ApDepositAug)setAtrCopy(24);
+        ApDepositAug workingCopy = (ApDepositAug)setAtrCopy(_rankorderActionId);
         workingCopy._atrorderActionId = val;
-        workingCopy.setDetermined(24, true);
+        workingCopy.setDetermined(_rankorderActionId, true);
     }
     private void setorderActionIdAugIntern(String val,Object mainCopy) {
         ApDepositAug typedMainCopy = (ApDepositAug)mainCopy;
         _atrorderActionId = val;
-        setDetermined(24, true);
+        setDetermined(_rankorderActionId, true);
     }
 
 
@@ -1059,21 +1059,21 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
         return 25;
     }
     public int getpartitionKey() {
-        ApDepositAug workingCopy = (ApDepositAug)getAtrCopy(25);
+        ApDepositAug workingCopy = (ApDepositAug)getAtrCopy(_rankpartitionKey);
         return workingCopy._atrpartitionKey;
     }
     public void setpartitionKey(int val) {
         // UnknownValue.check runs before setAtrCopy, so if it rejects the value, no working copy
         // has been taken and nothing is marked.
         UnknownValue.check(val);
-        ApDepositAug workingCopy = (ApDepositAug)setAtrCopy(25);
+        ApDepositAug workingCopy = (ApDepositAug)setAtrCopy(_rankpartitionKey);
         workingCopy._atrpartitionKey = val;
-        workingCopy.setDetermined(25, true);
+        workingCopy.setDetermined(_rankpartitionKey, true);
     }
     private void setpartitionKeyAugIntern(int val,Object mainCopy) {
         ApDepositAug typedMainCopy = (ApDepositAug)mainCopy;
         _atrpartitionKey = val;
-        setDetermined(25, true);
+        setDetermined(_rankpartitionKey, true);
     }
 
 
@@ -1085,18 +1085,18 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
         return 26;
     }
     public java.util.Date getstartDate() {
-        ApDepositAug workingCopy = (ApDepositAug)getAtrCopy(26);
+        ApDepositAug workingCopy = (ApDepositAug)getAtrCopy(_rankstartDate);
         return workingCopy._atrstartDate;
     }
     public void setstartDate(java.util.Date val) {
-        ApDepositAug workingCopy = (ApDepositAug)setAtrCopy(26);
+        ApDepositAug workingCopy = (ApDepositAug)setAtrCopy(_rankstartDate);
         workingCopy._atrstartDate = val;
-        workingCopy.setDetermined(26, true);
+        workingCopy.setDetermined(_rankstartDate, true);
     }
     private void setstartDateAugIntern(java.util.Date val,Object mainCopy) {
         ApDepositAug typedMainCopy = (ApDepositAug)mainCopy;
         _atrstartDate = val;
-        setDetermined(26, true);
+        setDetermined(_rankstartDate, true);
     }
 
 
@@ -1108,18 +1108,18 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
         return 27;
     }
     public String getversionId() {
-        ApDepositAug workingCopy = (ApDepositAug)getAtrCopy(27);
+        ApDepositAug workingCopy = (ApDepositAug)getAtrCopy(_rankversionId);
         return workingCopy._atrversionId;
     }
     public void setversionId(String val) {
-        ApDepositAug workingCopy = (ApDepositAug)setAtrCopy(27);
+        ApDepositAug workingCopy = (ApDepositAug)setAtrCopy(_rankversionId);
         workingCopy._atrversionId = val;
-        workingCopy.setDetermined(27, true);
+        workingCopy.setDetermined(_rankversionId, true);
     }
     private void setversionIdAugIntern(String val,Object mainCopy) {
         ApDepositAug typedMainCopy = (ApDepositAug)mainCopy;
         _atrversionId = val;
-        setDetermined(27, true);
+        setDetermined(_rankversionId, true);
     }
 
 
@@ -1131,18 +1131,18 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
         return 28;
     }
     public mellano.oms.infra.domains.APStateTP.APState getversionState() {
-        ApDepositAug workingCopy = (ApDepositAug)getAtrCopy(28);
+        ApDepositAug workingCopy = (ApDepositAug)getAtrCopy(_rankversionState);
         return workingCopy._atrversionState;
     }
     public void setversionState(mellano.oms.infra.domains.APStateTP.APState val) {
-        ApDepositAug workingCopy = (ApDepositAug)setAtrCopy(28);
+        ApDepositAug workingCopy = (ApDepositAug)setAtrCopy(_rankversionState);
         workingCopy._atrversionState = val;
-        workingCopy.setDetermined(28, true);
+        workingCopy.setDetermined(_rankversionState, true);
     }
     private void setversionStateAugIntern(mellano.oms.infra.domains.APStateTP.APState val,Object mainCopy) {
         ApDepositAug typedMainCopy = (ApDepositAug)mainCopy;
         _atrversionState = val;
-        setDetermined(28, true);
+        setDetermined(_rankversionState, true);
     }
 
 
@@ -1154,18 +1154,18 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
         return 29;
     }
     public mellano.oms.infra.domains.APStateTP.APState getversionSubState() {
-        ApDepositAug workingCopy = (ApDepositAug)getAtrCopy(29);
+        ApDepositAug workingCopy = (ApDepositAug)getAtrCopy(_rankversionSubState);
         return workingCopy._atrversionSubState;
     }
     public void setversionSubState(mellano.oms.infra.domains.APStateTP.APState val) {
-        ApDepositAug workingCopy = (ApDepositAug)setAtrCopy(29);
+        ApDepositAug workingCopy = (ApDepositAug)setAtrCopy(_rankversionSubState);
         workingCopy._atrversionSubState = val;
-        workingCopy.setDetermined(29, true);
+        workingCopy.setDetermined(_rankversionSubState, true);
     }
     private void setversionSubStateAugIntern(mellano.oms.infra.domains.APStateTP.APState val,Object mainCopy) {
         ApDepositAug typedMainCopy = (ApDepositAug)mainCopy;
         _atrversionSubState = val;
-        setDetermined(29, true);
+        setDetermined(_rankversionSubState, true);
     }
 
 
@@ -1177,18 +1177,18 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
         return 30;
     }
     public mellano.oms.pc.ProductOfferDefinition getADD_ON_OFFER_DEFINITION() {
-        ApDepositAug workingCopy = (ApDepositAug)getAtrCopy(30);
+        ApDepositAug workingCopy = (ApDepositAug)getAtrCopy(_rankADD_ON_OFFER_DEFINITION);
         return workingCopy._atrADD_ON_OFFER_DEFINITION;
     }
     public void setADD_ON_OFFER_DEFINITION(mellano.oms.pc.ProductOfferDefinition val) {
-        ApDepositAug workingCopy = (ApDepositAug)setAtrCopy(30);
+        ApDepositAug workingCopy = (ApDepositAug)setAtrCopy(_rankADD_ON_OFFER_DEFINITION);
         workingCopy._atrADD_ON_OFFER_DEFINITION = val;
-        workingCopy.setDetermined(30, true);
+        workingCopy.setDetermined(_rankADD_ON_OFFER_DEFINITION, true);
     }
     private void setADD_ON_OFFER_DEFINITIONAugIntern(mellano.oms.pc.ProductOfferDefinition val,Object mainCopy) {
         ApDepositAug typedMainCopy = (ApDepositAug)mainCopy;
         _atrADD_ON_OFFER_DEFINITION = val;
-        setDetermined(30, true);
+        setDetermined(_rankADD_ON_OFFER_DEFINITION, true);
     }
 
 
@@ -1200,18 +1200,18 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
         return 33;
     }
     public mellano.oms.pc.PcCatalogItem getCATALOG_ITEM() {
-        ApDepositAug workingCopy = (ApDepositAug)getAtrCopy(33);
+        ApDepositAug workingCopy = (ApDepositAug)getAtrCopy(_rankCATALOG_ITEM);
         return workingCopy._atrCATALOG_ITEM;
     }
     public void setCATALOG_ITEM(mellano.oms.pc.PcCatalogItem val) {
-        ApDepositAug workingCopy = (ApDepositAug)setAtrCopy(33);
+        ApDepositAug workingCopy = (ApDepositAug)setAtrCopy(_rankCATALOG_ITEM);
         workingCopy._atrCATALOG_ITEM = val;
-        workingCopy.setDetermined(33, true);
+        workingCopy.setDetermined(_rankCATALOG_ITEM, true);
     }
     private void setCATALOG_ITEMAugIntern(mellano.oms.pc.PcCatalogItem val,Object mainCopy) {
         ApDepositAug typedMainCopy = (ApDepositAug)mainCopy;
         _atrCATALOG_ITEM = val;
-        setDetermined(33, true);
+        setDetermined(_rankCATALOG_ITEM, true);
     }
 
 
@@ -1223,18 +1223,18 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
         return 35;
     }
     public mellano.oms.apcore.ApObjItemBO getDOM_ITEM() {
-        ApDepositAug workingCopy = (ApDepositAug)getAtrCopy(35);
+        ApDepositAug workingCopy = (ApDepositAug)getAtrCopy(_rankDOM_ITEM);
         return workingCopy._atrDOM_ITEM;
     }
     public void setDOM_ITEM(mellano.oms.apcore.ApObjItemBO val) {
-        ApDepositAug workingCopy = (ApDepositAug)setAtrCopy(35);
+        ApDepositAug workingCopy = (ApDepositAug)setAtrCopy(_rankDOM_ITEM);
         workingCopy._atrDOM_ITEM = val;
-        workingCopy.setDetermined(35, true);
+        workingCopy.setDetermined(_rankDOM_ITEM, true);
     }
     private void setDOM_ITEMAugIntern(mellano.oms.apcore.ApObjItemBO val,Object mainCopy) {
         ApDepositAug typedMainCopy = (ApDepositAug)mainCopy;
         _atrDOM_ITEM = val;
-        setDetermined(35, true);
+        setDetermined(_rankDOM_ITEM, true);
     }
 
 
@@ -1246,18 +1246,18 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
         return 39;
     }
     public String getLastModifierId_() {
-        ApDepositAug workingCopy = (ApDepositAug)getAtrCopy(39);
+        ApDepositAug workingCopy = (ApDepositAug)getAtrCopy(_rankLastModifierId_);
         return workingCopy._atrLastModifierId_;
     }
     public void setLastModifierId_(String val) {
-        ApDepositAug workingCopy = (ApDepositAug)setAtrCopy(39);
+        ApDepositAug workingCopy = (ApDepositAug)setAtrCopy(_rankLastModifierId_);
         workingCopy._atrLastModifierId_ = val;
-        workingCopy.setDetermined(39, true);
+        workingCopy.setDetermined(_rankLastModifierId_, true);
     }
     private void setLastModifierId_AugIntern(String val,Object mainCopy) {
         ApDepositAug typedMainCopy = (ApDepositAug)mainCopy;
         _atrLastModifierId_ = val;
-        setDetermined(39, true);
+        setDetermined(_rankLastModifierId_, true);
     }
 
 
@@ -1269,18 +1269,18 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
         return 40;
     }
     public mellano.oms.apcore.ApObjItemBO getMIGRATED_ITEM() {
-        ApDepositAug workingCopy = (ApDepositAug)getAtrCopy(40);
+        ApDepositAug workingCopy = (ApDepositAug)getAtrCopy(_rankMIGRATED_ITEM);
         return workingCopy._atrMIGRATED_ITEM;
     }
     public void setMIGRATED_ITEM(mellano.oms.apcore.ApObjItemBO val) {
-        ApDepositAug workingCopy = (ApDepositAug)setAtrCopy(40);
+        ApDepositAug workingCopy = (ApDepositAug)setAtrCopy(_rankMIGRATED_ITEM);
         workingCopy._atrMIGRATED_ITEM = val;
-        workingCopy.setDetermined(40, true);
+        workingCopy.setDetermined(_rankMIGRATED_ITEM, true);
     }
     private void setMIGRATED_ITEMAugIntern(mellano.oms.apcore.ApObjItemBO val,Object mainCopy) {
         ApDepositAug typedMainCopy = (ApDepositAug)mainCopy;
         _atrMIGRATED_ITEM = val;
-        setDetermined(40, true);
+        setDetermined(_rankMIGRATED_ITEM, true);
     }
 
 
@@ -1292,18 +1292,18 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
         return 41;
     }
     public mellano.oms.apcore.ApObjItemBO getMIGRATED_TO_ITEM() {
-        ApDepositAug workingCopy = (ApDepositAug)getAtrCopy(41);
+        ApDepositAug workingCopy = (ApDepositAug)getAtrCopy(_rankMIGRATED_TO_ITEM);
         return workingCopy._atrMIGRATED_TO_ITEM;
     }
     public void setMIGRATED_TO_ITEM(mellano.oms.apcore.ApObjItemBO val) {
-        ApDepositAug workingCopy = (ApDepositAug)setAtrCopy(41);
+        ApDepositAug workingCopy = (ApDepositAug)setAtrCopy(_rankMIGRATED_TO_ITEM);
         workingCopy._atrMIGRATED_TO_ITEM = val;
-        workingCopy.setDetermined(41, true);
+        workingCopy.setDetermined(_rankMIGRATED_TO_ITEM, true);
     }
     private void setMIGRATED_TO_ITEMAugIntern(mellano.oms.apcore.ApObjItemBO val,Object mainCopy) {
         ApDepositAug typedMainCopy = (ApDepositAug)mainCopy;
         _atrMIGRATED_TO_ITEM = val;
-        setDetermined(41, true);
+        setDetermined(_rankMIGRATED_TO_ITEM, true);
     }
 
 
@@ -1318,12 +1318,12 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
         return 43;
     }
     public mellano.epi.util.ListSet getOPTIONAL_CONSTANT_SUBs() {
-        ApDepositAug workingCopy = (ApDepositAug)getAtrCopy(43);
+        ApDepositAug workingCopy = (ApDepositAug)getAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
         // The same null-to-empty rule as the AugIntern getter, applied to the read copy's field.
         return workingCopy._atrOPTIONAL_CONSTANT_SUBs==null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(workingCopy._atrOPTIONAL_CONSTANT_SUBs);
     }
     public void setOPTIONAL_CONSTANT_SUBs(mellano.epi.util.ListSet val) {
-        ApDepositAug workingCopy = (ApDepositAug)setAtrCopy(43);
+        ApDepositAug workingCopy = (ApDepositAug)setAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
         // Null clears the list, yet the attribute is still marked as set.
         if(val==null) {
             workingCopy._atrOPTIONAL_CONSTANT_SUBs = null;
@@ -1335,7 +1335,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
            tempColl.addAll(val);
            workingCopy._atrOPTIONAL_CONSTANT_SUBs = tempColl;
         }
-        workingCopy.setDetermined(43, true);
+        workingCopy.setDetermined(_rankOPTIONAL_CONSTANT_SUBs, true);
     }
     private void setOPTIONAL_CONSTANT_SUBsAugIntern(mellano.epi.util.ListSet val,Object mainCopy) {
         ApDepositAug typedMainCopy = (ApDepositAug)mainCopy;
@@ -1348,11 +1348,11 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
            tempColl.addAll(val);
            _atrOPTIONAL_CONSTANT_SUBs = tempColl;
         }
-        setDetermined(43, true);
+        setDetermined(_rankOPTIONAL_CONSTANT_SUBs, true);
     }
     public boolean addOPTIONAL_CONSTANT_SUBs(mellano.oms.apcore.ApItem item) {
-        getAtrCopy(43);
-        ApDepositAug workingCopy = (ApDepositAug)setAtrCopy(43);
+        getAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
+        ApDepositAug workingCopy = (ApDepositAug)setAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
         // a fresh working copy starts from this copy's items
         mellano.epi.util.ListSet newval = workingCopy._atrOPTIONAL_CONSTANT_SUBs;
         // The working copy has no list yet. It is seeded from this object's field, not from the
@@ -1369,7 +1369,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
         // that case the list is still stored and the attribute is still marked as set.
         boolean rc = newval.add(item);
         workingCopy._atrOPTIONAL_CONSTANT_SUBs = newval;
-        workingCopy.setDetermined(43, true);
+        workingCopy.setDetermined(_rankOPTIONAL_CONSTANT_SUBs, true);
         return rc;
     }
 
@@ -1377,15 +1377,15 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
      * Returns false when there is nothing to remove.
      */
     public boolean removeOPTIONAL_CONSTANT_SUBs(mellano.oms.apcore.ApItem item) {
-        getAtrCopy(43);
-        mellano.epi.util.ListSet oldval =  getAtrCopy(43)._atrOPTIONAL_CONSTANT_SUBs;
+        getAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
+        mellano.epi.util.ListSet oldval =  getAtrCopy(_rankOPTIONAL_CONSTANT_SUBs)._atrOPTIONAL_CONSTANT_SUBs;
         // A null or empty read-copy list returns false early. No working copy is taken and nothing
         // is marked as set.
         if(oldval==null||oldval.isEmpty()) {
            return false;
         }
         // A working copy is taken only when the read copy has at least one item.
-        ApDepositAug workingCopy = (ApDepositAug)setAtrCopy(43);
+        ApDepositAug workingCopy = (ApDepositAug)setAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
         // a fresh working copy starts from this copy's items
         mellano.epi.util.ListSet newval = workingCopy._atrOPTIONAL_CONSTANT_SUBs;
         if(newval==null) {
@@ -1401,7 +1401,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
         // attribute is still marked.
         boolean rc = newval.remove(item);
         workingCopy._atrOPTIONAL_CONSTANT_SUBs = newval;
-        workingCopy.setDetermined(43, true);
+        workingCopy.setDetermined(_rankOPTIONAL_CONSTANT_SUBs, true);
         return rc;
     }
 
@@ -1413,18 +1413,18 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
         return 48;
     }
     public String getRootCustomerID() {
-        ApDepositAug workingCopy = (ApDepositAug)getAtrCopy(48);
+        ApDepositAug workingCopy = (ApDepositAug)getAtrCopy(_rankRootCustomerID);
         return workingCopy._atrRootCustomerID;
     }
     public void setRootCustomerID(String val) {
-        ApDepositAug workingCopy = (ApDepositAug)setAtrCopy(48);
+        ApDepositAug workingCopy = (ApDepositAug)setAtrCopy(_rankRootCustomerID);
         workingCopy._atrRootCustomerID = val;
-        workingCopy.setDetermined(48, true);
+        workingCopy.setDetermined(_rankRootCustomerID, true);
     }
     private void setRootCustomerIDAugIntern(String val,Object mainCopy) {
         ApDepositAug typedMainCopy = (ApDepositAug)mainCopy;
         _atrRootCustomerID = val;
-        setDetermined(48, true);
+        setDetermined(_rankRootCustomerID, true);
     }
 
 
@@ -1436,13 +1436,13 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
         return 49;
     }
     public mellano.epi.util.ListSet getSELECTED_CONSTANT_SUBs() {
-        ApDepositAug workingCopy = (ApDepositAug)getAtrCopy(49);
+        ApDepositAug workingCopy = (ApDepositAug)getAtrCopy(_rankSELECTED_CONSTANT_SUBs);
         // SELECTED_CONSTANT_SUBs follows the same rules as OPTIONAL_CONSTANT_SUBs: null is
         // reported as EMPTY_LISTSET, and other values are returned as an unmodifiable view.
         return workingCopy._atrSELECTED_CONSTANT_SUBs==null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(workingCopy._atrSELECTED_CONSTANT_SUBs);
     }
     public void setSELECTED_CONSTANT_SUBs(mellano.epi.util.ListSet val) {
-        ApDepositAug workingCopy = (ApDepositAug)setAtrCopy(49);
+        ApDepositAug workingCopy = (ApDepositAug)setAtrCopy(_rankSELECTED_CONSTANT_SUBs);
         // Null clears the list but still marks rank 49 as set.
         if(val==null) {
             workingCopy._atrSELECTED_CONSTANT_SUBs = null;
@@ -1454,7 +1454,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
            tempColl.addAll(val);
            workingCopy._atrSELECTED_CONSTANT_SUBs = tempColl;
         }
-        workingCopy.setDetermined(49, true);
+        workingCopy.setDetermined(_rankSELECTED_CONSTANT_SUBs, true);
     }
 
   /**
@@ -1477,7 +1477,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
     }
     // Rank 49 is marked determined even when val is null, so a cleared set still counts as
     // determined.
-    setDetermined(49,true);
+    setDetermined(_rankSELECTED_CONSTANT_SUBs,true);
   }
 
   /**
@@ -1485,10 +1485,10 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
    * only read, as a seed, and is not modified.
    */
   public boolean addSELECTED_CONSTANT_SUBs(ApItem item) {
-    getAtrCopy(49);
+    getAtrCopy(_rankSELECTED_CONSTANT_SUBs);
     // Both calls use rank 49, the same rank that setSELECTED_CONSTANT_SUBsAugIntern marks as
     // determined.
-    ApDepositAug workingCopy = (ApDepositAug)(setAtrCopy(49));
+    ApDepositAug workingCopy = (ApDepositAug)(setAtrCopy(_rankSELECTED_CONSTANT_SUBs));
     ListSet newval = workingCopy._atrSELECTED_CONSTANT_SUBs;
     // With no set on the working copy yet, a new one is seeded from this object's current items,
     // so the add extends the existing contents instead of leaving a set with a single item. If
@@ -1506,7 +1506,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
     // had a set, this is the same object.
     workingCopy._atrSELECTED_CONSTANT_SUBs = newval;
     // The flag is set on the working copy, the same object that received the new set.
-    workingCopy.setDetermined(49,true);
+    workingCopy.setDetermined(_rankSELECTED_CONSTANT_SUBs,true);
     return rc;
   }
 
@@ -1516,7 +1516,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
    */
   @Override
   public String getSavedDominantID() {
-    ApDepositAug workingCopy = (ApDepositAug)(getAtrCopy(52));
+    ApDepositAug workingCopy = (ApDepositAug)(getAtrCopy(_rankSavedDominantID));
     return workingCopy._atrSavedDominantID;
   }
 
@@ -1546,9 +1546,9 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
   public void setSavedDominantID(String val) {
     // A null val is stored as is and still marks rank 52 determined. Only the int setters run a
     // check first.
-    ApDepositAug workingCopy = (ApDepositAug)(setAtrCopy(52));
+    ApDepositAug workingCopy = (ApDepositAug)(setAtrCopy(_rankSavedDominantID));
     workingCopy._atrSavedDominantID = val;
-    workingCopy.setDetermined(52,true);
+    workingCopy.setDetermined(_rankSavedDominantID,true);
   }
 
   /**
@@ -1557,12 +1557,12 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
   private void setSavedDominantIDAugIntern(String val, Object mainCopy) {
     ApDepositAug typedMainCopy = (ApDepositAug)mainCopy;
     _atrSavedDominantID = val;
-    setDetermined(52,true);
+    setDetermined(_rankSavedDominantID,true);
   }
 
   @Override
   public String getSubGroupingData() {
-    ApDepositAug workingCopy = (ApDepositAug)(getAtrCopy(55));
+    ApDepositAug workingCopy = (ApDepositAug)(getAtrCopy(_rankSubGroupingData));
     return workingCopy._atrSubGroupingData;
   }
 
@@ -1579,20 +1579,20 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
 
   @Override
   public void setSubGroupingData(String val) {
-    ApDepositAug workingCopy = (ApDepositAug)(setAtrCopy(55));
+    ApDepositAug workingCopy = (ApDepositAug)(setAtrCopy(_rankSubGroupingData));
     workingCopy._atrSubGroupingData = val;
-    workingCopy.setDetermined(55,true);
+    workingCopy.setDetermined(_rankSubGroupingData,true);
   }
 
   private void setSubGroupingDataAugIntern(String val, Object mainCopy) {
     ApDepositAug typedMainCopy = (ApDepositAug)mainCopy;
     _atrSubGroupingData = val;
-    setDetermined(55,true);
+    setDetermined(_rankSubGroupingData,true);
   }
 
   @Override
   public String getTemporaryID() {
-    ApDepositAug workingCopy = (ApDepositAug)(getAtrCopy(58));
+    ApDepositAug workingCopy = (ApDepositAug)(getAtrCopy(_rankTemporaryID));
     return workingCopy._atrTemporaryID;
   }
 
@@ -1609,20 +1609,20 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
 
   @Override
   public void setTemporaryID(String val) {
-    ApDepositAug workingCopy = (ApDepositAug)(setAtrCopy(58));
+    ApDepositAug workingCopy = (ApDepositAug)(setAtrCopy(_rankTemporaryID));
     workingCopy._atrTemporaryID = val;
-    workingCopy.setDetermined(58,true);
+    workingCopy.setDetermined(_rankTemporaryID,true);
   }
 
   private void setTemporaryIDAugIntern(String val, Object mainCopy) {
     ApDepositAug typedMainCopy = (ApDepositAug)mainCopy;
     _atrTemporaryID = val;
-    setDetermined(58,true);
+    setDetermined(_rankTemporaryID,true);
   }
 
   @Override
   public ChargeEventTP.ChargeEvent getactionType() {
-    ApDepositAug workingCopy = (ApDepositAug)(getAtrCopy(60));
+    ApDepositAug workingCopy = (ApDepositAug)(getAtrCopy(_rankactionType));
     return workingCopy._atractionType;
   }
 
@@ -1639,20 +1639,20 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
 
   @Override
   public void setactionType(ChargeEventTP.ChargeEvent val) {
-    ApDepositAug workingCopy = (ApDepositAug)(setAtrCopy(60));
+    ApDepositAug workingCopy = (ApDepositAug)(setAtrCopy(_rankactionType));
     workingCopy._atractionType = val;
-    workingCopy.setDetermined(60,true);
+    workingCopy.setDetermined(_rankactionType,true);
   }
 
   private void setactionTypeAugIntern(ChargeEventTP.ChargeEvent val, Object mainCopy) {
     ApDepositAug typedMainCopy = (ApDepositAug)mainCopy;
     _atractionType = val;
-    setDetermined(60,true);
+    setDetermined(_rankactionType,true);
   }
 
   @Override
   public String getaddOnOfferDefId() {
-    ApDepositAug workingCopy = (ApDepositAug)(getAtrCopy(61));
+    ApDepositAug workingCopy = (ApDepositAug)(getAtrCopy(_rankaddOnOfferDefId));
     return workingCopy._atraddOnOfferDefId;
   }
 
@@ -1669,20 +1669,20 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
 
   @Override
   public void setaddOnOfferDefId(String val) {
-    ApDepositAug workingCopy = (ApDepositAug)(setAtrCopy(61));
+    ApDepositAug workingCopy = (ApDepositAug)(setAtrCopy(_rankaddOnOfferDefId));
     workingCopy._atraddOnOfferDefId = val;
-    workingCopy.setDetermined(61,true);
+    workingCopy.setDetermined(_rankaddOnOfferDefId,true);
   }
 
   private void setaddOnOfferDefIdAugIntern(String val, Object mainCopy) {
     ApDepositAug typedMainCopy = (ApDepositAug)mainCopy;
     _atraddOnOfferDefId = val;
-    setDetermined(61,true);
+    setDetermined(_rankaddOnOfferDefId,true);
   }
 
   @Override
   public int getaddOnOfferDefVer() {
-    ApDepositAug workingCopy = (ApDepositAug)(getAtrCopy(62));
+    ApDepositAug workingCopy = (ApDepositAug)(getAtrCopy(_rankaddOnOfferDefVer));
     return workingCopy._atraddOnOfferDefVer;
   }
 
@@ -1702,20 +1702,20 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
     // The check runs before setAtrCopy. If it throws, no copy is requested and rank 62 is not
     // marked determined. setbulkQuantity and seteffectivePCVer keep the same order.
     UnknownValue.check(val);
-    ApDepositAug workingCopy = (ApDepositAug)(setAtrCopy(62));
+    ApDepositAug workingCopy = (ApDepositAug)(setAtrCopy(_rankaddOnOfferDefVer));
     workingCopy._atraddOnOfferDefVer = val;
-    workingCopy.setDetermined(62,true);
+    workingCopy.setDetermined(_rankaddOnOfferDefVer,true);
   }
 
   private void setaddOnOfferDefVerAugIntern(int val, Object mainCopy) {
     ApDepositAug typedMainCopy = (ApDepositAug)mainCopy;
     _atraddOnOfferDefVer = val;
-    setDetermined(62,true);
+    setDetermined(_rankaddOnOfferDefVer,true);
   }
 
   @Override
   public ApBundleHierarchy getapBundleHierarchy() {
-    ApDepositAug workingCopy = (ApDepositAug)(getAtrCopy(64));
+    ApDepositAug workingCopy = (ApDepositAug)(getAtrCopy(_rankapBundleHierarchy));
     return workingCopy._atrapBundleHierarchy;
   }
 
@@ -1732,20 +1732,20 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
 
   @Override
   public void setapBundleHierarchy(ApBundleHierarchy val) {
-    ApDepositAug workingCopy = (ApDepositAug)(setAtrCopy(64));
+    ApDepositAug workingCopy = (ApDepositAug)(setAtrCopy(_rankapBundleHierarchy));
     workingCopy._atrapBundleHierarchy = val;
-    workingCopy.setDetermined(64,true);
+    workingCopy.setDetermined(_rankapBundleHierarchy,true);
   }
 
   private void setapBundleHierarchyAugIntern(ApBundleHierarchy val, Object mainCopy) {
     ApDepositAug typedMainCopy = (ApDepositAug)mainCopy;
     _atrapBundleHierarchy = val;
-    setDetermined(64,true);
+    setDetermined(_rankapBundleHierarchy,true);
   }
 
   @Override
   public boolean getbulkIndicator() {
-    ApDepositAug workingCopy = (ApDepositAug)(getAtrCopy(65));
+    ApDepositAug workingCopy = (ApDepositAug)(getAtrCopy(_rankbulkIndicator));
     return workingCopy._atrbulkIndicator;
   }
 
@@ -1762,20 +1762,20 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
 
   @Override
   public void setbulkIndicator(boolean val) {
-    ApDepositAug workingCopy = (ApDepositAug)(setAtrCopy(65));
+    ApDepositAug workingCopy = (ApDepositAug)(setAtrCopy(_rankbulkIndicator));
     workingCopy._atrbulkIndicator = val;
-    workingCopy.setDetermined(65,true);
+    workingCopy.setDetermined(_rankbulkIndicator,true);
   }
 
   private void setbulkIndicatorAugIntern(boolean val, Object mainCopy) {
     ApDepositAug typedMainCopy = (ApDepositAug)mainCopy;
     _atrbulkIndicator = val;
-    setDetermined(65,true);
+    setDetermined(_rankbulkIndicator,true);
   }
 
   @Override
   public int getbulkQuantity() {
-    ApDepositAug workingCopy = (ApDepositAug)(getAtrCopy(66));
+    ApDepositAug workingCopy = (ApDepositAug)(getAtrCopy(_rankbulkQuantity));
     return workingCopy._atrbulkQuantity;
   }
 
@@ -1793,20 +1793,20 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
   @Override
   public void setbulkQuantity(int val) {
     UnknownValue.check(val);
-    ApDepositAug workingCopy = (ApDepositAug)(setAtrCopy(66));
+    ApDepositAug workingCopy = (ApDepositAug)(setAtrCopy(_rankbulkQuantity));
     workingCopy._atrbulkQuantity = val;
-    workingCopy.setDetermined(66,true);
+    workingCopy.setDetermined(_rankbulkQuantity,true);
   }
 
   private void setbulkQuantityAugIntern(int val, Object mainCopy) {
     ApDepositAug typedMainCopy = (ApDepositAug)mainCopy;
     _atrbulkQuantity = val;
-    setDetermined(66,true);
+    setDetermined(_rankbulkQuantity,true);
   }
 
   @Override
   public String getbundle_ver_id() {
-    ApDepositAug workingCopy = (ApDepositAug)(getAtrCopy(67));
+    ApDepositAug workingCopy = (ApDepositAug)(getAtrCopy(_rankbundle_ver_id));
     return workingCopy._atrbundle_ver_id;
   }
 
@@ -1823,20 +1823,20 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
 
   @Override
   public void setbundle_ver_id(String val) {
-    ApDepositAug workingCopy = (ApDepositAug)(setAtrCopy(67));
+    ApDepositAug workingCopy = (ApDepositAug)(setAtrCopy(_rankbundle_ver_id));
     workingCopy._atrbundle_ver_id = val;
-    workingCopy.setDetermined(67,true);
+    workingCopy.setDetermined(_rankbundle_ver_id,true);
   }
 
   private void setbundle_ver_idAugIntern(String val, Object mainCopy) {
     ApDepositAug typedMainCopy = (ApDepositAug)mainCopy;
     _atrbundle_ver_id = val;
-    setDetermined(67,true);
+    setDetermined(_rankbundle_ver_id,true);
   }
 
   @Override
   public String getcampaignId() {
-    ApDepositAug workingCopy = (ApDepositAug)(getAtrCopy(68));
+    ApDepositAug workingCopy = (ApDepositAug)(getAtrCopy(_rankcampaignId));
     return workingCopy._atrcampaignId;
   }
 
@@ -1853,20 +1853,20 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
 
   @Override
   public void setcampaignId(String val) {
-    ApDepositAug workingCopy = (ApDepositAug)(setAtrCopy(68));
+    ApDepositAug workingCopy = (ApDepositAug)(setAtrCopy(_rankcampaignId));
     workingCopy._atrcampaignId = val;
-    workingCopy.setDetermined(68,true);
+    workingCopy.setDetermined(_rankcampaignId,true);
   }
 
   private void setcampaignIdAugIntern(String val, Object mainCopy) {
     ApDepositAug typedMainCopy = (ApDepositAug)mainCopy;
     _atrcampaignId = val;
-    setDetermined(68,true);
+    setDetermined(_rankcampaignId,true);
   }
 
   @Override
   public String getcatalogItemId() {
-    ApDepositAug workingCopy = (ApDepositAug)(getAtrCopy(69));
+    ApDepositAug workingCopy = (ApDepositAug)(getAtrCopy(_rankcatalogItemId));
     return workingCopy._atrcatalogItemId;
   }
 
@@ -1883,20 +1883,20 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
 
   @Override
   public void setcatalogItemId(String val) {
-    ApDepositAug workingCopy = (ApDepositAug)(setAtrCopy(69));
+    ApDepositAug workingCopy = (ApDepositAug)(setAtrCopy(_rankcatalogItemId));
     workingCopy._atrcatalogItemId = val;
-    workingCopy.setDetermined(69,true);
+    workingCopy.setDetermined(_rankcatalogItemId,true);
   }
 
   private void setcatalogItemIdAugIntern(String val, Object mainCopy) {
     ApDepositAug typedMainCopy = (ApDepositAug)mainCopy;
     _atrcatalogItemId = val;
-    setDetermined(69,true);
+    setDetermined(_rankcatalogItemId,true);
   }
 
   @Override
   public String getconnectFirstName() {
-    ApDepositAug workingCopy = (ApDepositAug)(getAtrCopy(70));
+    ApDepositAug workingCopy = (ApDepositAug)(getAtrCopy(_rankconnectFirstName));
     return workingCopy._atrconnectFirstName;
   }
 
@@ -1913,20 +1913,20 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
 
   @Override
   public void setconnectFirstName(String val) {
-    ApDepositAug workingCopy = (ApDepositAug)(setAtrCopy(70));
+    ApDepositAug workingCopy = (ApDepositAug)(setAtrCopy(_rankconnectFirstName));
     workingCopy._atrconnectFirstName = val;
-    workingCopy.setDetermined(70,true);
+    workingCopy.setDetermined(_rankconnectFirstName,true);
   }
 
   private void setconnectFirstNameAugIntern(String val, Object mainCopy) {
     ApDepositAug typedMainCopy = (ApDepositAug)mainCopy;
     _atrconnectFirstName = val;
-    setDetermined(70,true);
+    setDetermined(_rankconnectFirstName,true);
   }
 
   @Override
   public String getconnectLastName() {
-    ApDepositAug workingCopy = (ApDepositAug)(getAtrCopy(71));
+    ApDepositAug workingCopy = (ApDepositAug)(getAtrCopy(_rankconnectLastName));
     return workingCopy._atrconnectLastName;
   }
 
@@ -1943,20 +1943,20 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
 
   @Override
   public void setconnectLastName(String val) {
-    ApDepositAug workingCopy = (ApDepositAug)(setAtrCopy(71));
+    ApDepositAug workingCopy = (ApDepositAug)(setAtrCopy(_rankconnectLastName));
     workingCopy._atrconnectLastName = val;
-    workingCopy.setDetermined(71,true);
+    workingCopy.setDetermined(_rankconnectLastName,true);
   }
 
   private void setconnectLastNameAugIntern(String val, Object mainCopy) {
     ApDepositAug typedMainCopy = (ApDepositAug)mainCopy;
     _atrconnectLastName = val;
-    setDetermined(71,true);
+    setDetermined(_rankconnectLastName,true);
   }
 
   @Override
   public TitleTP.Title getconnectTitle() {
-    ApDepositAug workingCopy = (ApDepositAug)(getAtrCopy(72));
+    ApDepositAug workingCopy = (ApDepositAug)(getAtrCopy(_rankconnectTitle));
     return workingCopy._atrconnectTitle;
   }
 
@@ -1973,20 +1973,20 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
 
   @Override
   public void setconnectTitle(TitleTP.Title val) {
-    ApDepositAug workingCopy = (ApDepositAug)(setAtrCopy(72));
+    ApDepositAug workingCopy = (ApDepositAug)(setAtrCopy(_rankconnectTitle));
     workingCopy._atrconnectTitle = val;
-    workingCopy.setDetermined(72,true);
+    workingCopy.setDetermined(_rankconnectTitle,true);
   }
 
   private void setconnectTitleAugIntern(TitleTP.Title val, Object mainCopy) {
     ApDepositAug typedMainCopy = (ApDepositAug)mainCopy;
     _atrconnectTitle = val;
-    setDetermined(72,true);
+    setDetermined(_rankconnectTitle,true);
   }
 
   @Override
   public CorrectedTP.Corrected getcorrectedAP() {
-    ApDepositAug workingCopy = (ApDepositAug)(getAtrCopy(73));
+    ApDepositAug workingCopy = (ApDepositAug)(getAtrCopy(_rankcorrectedAP));
     return workingCopy._atrcorrectedAP;
   }
 
@@ -2003,20 +2003,20 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
 
   @Override
   public void setcorrectedAP(CorrectedTP.Corrected val) {
-    ApDepositAug workingCopy = (ApDepositAug)(setAtrCopy(73));
+    ApDepositAug workingCopy = (ApDepositAug)(setAtrCopy(_rankcorrectedAP));
     workingCopy._atrcorrectedAP = val;
-    workingCopy.setDetermined(73,true);
+    workingCopy.setDetermined(_rankcorrectedAP,true);
   }
 
   private void setcorrectedAPAugIntern(CorrectedTP.Corrected val, Object mainCopy) {
     ApDepositAug typedMainCopy = (ApDepositAug)mainCopy;
     _atrcorrectedAP = val;
-    setDetermined(73,true);
+    setDetermined(_rankcorrectedAP,true);
   }
 
   @Override
   public String getcustomerId() {
-    ApDepositAug workingCopy = (ApDepositAug)(getAtrCopy(74));
+    ApDepositAug workingCopy = (ApDepositAug)(getAtrCopy(_rankcustomerId));
     return workingCopy._atrcustomerId;
   }
 
@@ -2033,20 +2033,20 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
 
   @Override
   public void setcustomerId(String val) {
-    ApDepositAug workingCopy = (ApDepositAug)(setAtrCopy(74));
+    ApDepositAug workingCopy = (ApDepositAug)(setAtrCopy(_rankcustomerId));
     workingCopy._atrcustomerId = val;
-    workingCopy.setDetermined(74,true);
+    workingCopy.setDetermined(_rankcustomerId,true);
   }
 
   private void setcustomerIdAugIntern(String val, Object mainCopy) {
     ApDepositAug typedMainCopy = (ApDepositAug)mainCopy;
     _atrcustomerId = val;
-    setDetermined(74,true);
+    setDetermined(_rankcustomerId,true);
   }
 
   @Override
   public String getderivedFrom() {
-    ApDepositAug workingCopy = (ApDepositAug)(getAtrCopy(75));
+    ApDepositAug workingCopy = (ApDepositAug)(getAtrCopy(_rankderivedFrom));
     return workingCopy._atrderivedFrom;
   }
 
@@ -2063,20 +2063,20 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
 
   @Override
   public void setderivedFrom(String val) {
-    ApDepositAug workingCopy = (ApDepositAug)(setAtrCopy(75));
+    ApDepositAug workingCopy = (ApDepositAug)(setAtrCopy(_rankderivedFrom));
     workingCopy._atrderivedFrom = val;
-    workingCopy.setDetermined(75,true);
+    workingCopy.setDetermined(_rankderivedFrom,true);
   }
 
   private void setderivedFromAugIntern(String val, Object mainCopy) {
     ApDepositAug typedMainCopy = (ApDepositAug)mainCopy;
     _atrderivedFrom = val;
-    setDetermined(75,true);
+    setDetermined(_rankderivedFrom,true);
   }
 
   @Override
   public DerivedStatusTP.DerivedStatus getderivedStatus() {
-    ApDepositAug workingCopy = (ApDepositAug)(getAtrCopy(76));
+    ApDepositAug workingCopy = (ApDepositAug)(getAtrCopy(_rankderivedStatus));
     return workingCopy._atrderivedStatus;
   }
 
@@ -2093,20 +2093,20 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
 
   @Override
   public void setderivedStatus(DerivedStatusTP.DerivedStatus val) {
-    ApDepositAug workingCopy = (ApDepositAug)(setAtrCopy(76));
+    ApDepositAug workingCopy = (ApDepositAug)(setAtrCopy(_rankderivedStatus));
     workingCopy._atrderivedStatus = val;
-    workingCopy.setDetermined(76,true);
+    workingCopy.setDetermined(_rankderivedStatus,true);
   }
 
   private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val, Object mainCopy) {
     ApDepositAug typedMainCopy = (ApDepositAug)mainCopy;
     _atrderivedStatus = val;
-    setDetermined(76,true);
+    setDetermined(_rankderivedStatus,true);
   }
 
   @Override
   public int geteffectivePCVer() {
-    ApDepositAug workingCopy = (ApDepositAug)(getAtrCopy(77));
+    ApDepositAug workingCopy = (ApDepositAug)(getAtrCopy(_rankeffectivePCVer));
     return workingCopy._atreffectivePCVer;
   }
 
@@ -2124,20 +2124,20 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
   @Override
   public void seteffectivePCVer(int val) {
     UnknownValue.check(val);
-    ApDepositAug workingCopy = (ApDepositAug)(setAtrCopy(77));
+    ApDepositAug workingCopy = (ApDepositAug)(setAtrCopy(_rankeffectivePCVer));
     workingCopy._atreffectivePCVer = val;
-    workingCopy.setDetermined(77,true);
+    workingCopy.setDetermined(_rankeffectivePCVer,true);
   }
 
   private void seteffectivePCVerAugIntern(int val, Object mainCopy) {
     ApDepositAug typedMainCopy = (ApDepositAug)mainCopy;
     _atreffectivePCVer = val;
-    setDetermined(77,true);
+    setDetermined(_rankeffectivePCVer,true);
   }
 
   @Override
   public String getexternalID() {
-    ApDepositAug workingCopy = (ApDepositAug)(getAtrCopy(78));
+    ApDepositAug workingCopy = (ApDepositAug)(getAtrCopy(_rankexternalID));
     return workingCopy._atrexternalID;
   }
 
@@ -2154,15 +2154,15 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
 
   @Override
   public void setexternalID(String val) {
-    ApDepositAug workingCopy = (ApDepositAug)(setAtrCopy(78));
+    ApDepositAug workingCopy = (ApDepositAug)(setAtrCopy(_rankexternalID));
     workingCopy._atrexternalID = val;
-    workingCopy.setDetermined(78,true);
+    workingCopy.setDetermined(_rankexternalID,true);
   }
 
   private void setexternalIDAugIntern(String val, Object mainCopy) {
     ApDepositAug typedMainCopy = (ApDepositAug)mainCopy;
     _atrexternalID = val;
-    setDetermined(78,true);
+    setDetermined(_rankexternalID,true);
   }
 
 
@@ -2172,7 +2172,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
 	 * getCopyRankForfinalStatusAugIntern. Changing one without the others makes reads and writes
 	 * address different copies.
 	 */
-	public APStatusTP.APStatus getfinalStatus()	{ ApDepositAug t=(ApDepositAug)(getAtrCopy(79)); return t._atrfinalStatus; }
+	public APStatusTP.APStatus getfinalStatus()	{ ApDepositAug t=(ApDepositAug)(getAtrCopy(_rankfinalStatus)); return t._atrfinalStatus; }
 
 
 	/**
@@ -2184,16 +2184,16 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
 	public int getCopyRankForfinalStatusAugIntern()	{ return 79; }
 
 
-	public void setfinalStatus(APStatusTP.APStatus v_)	{ ApDepositAug t=(ApDepositAug)(setAtrCopy(79)); t._atrfinalStatus=v_; t.setDetermined(79,true); }
+	public void setfinalStatus(APStatusTP.APStatus v_)	{ ApDepositAug t=(ApDepositAug)(setAtrCopy(_rankfinalStatus)); t._atrfinalStatus=v_; t.setDetermined(_rankfinalStatus,true); }
 
 
 	/**
 	 * Writes to this object, not to m_, and sets rank 79 determined here too.
 	 */
-	private void setfinalStatusAugIntern(APStatusTP.APStatus v_, Object m_)	{ ApDepositAug t=(ApDepositAug)m_; _atrfinalStatus=v_; setDetermined(79,true); }
+	private void setfinalStatusAugIntern(APStatusTP.APStatus v_, Object m_)	{ ApDepositAug t=(ApDepositAug)m_; _atrfinalStatus=v_; setDetermined(_rankfinalStatus,true); }
 
 
-	public String getinstallationAddressId()	{ ApDepositAug t=(ApDepositAug)(getAtrCopy(80)); return t._atrinstallationAddressId; }
+	public String getinstallationAddressId()	{ ApDepositAug t=(ApDepositAug)(getAtrCopy(_rankinstallationAddressId)); return t._atrinstallationAddressId; }
 
 
 	public String getinstallationAddressIdAugIntern(Object m_)	{ ApDepositAug t=(ApDepositAug)m_; return _atrinstallationAddressId; }
@@ -2202,13 +2202,13 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
 	public int getCopyRankForinstallationAddressIdAugIntern()	{ return 80; }
 
 
-	public void setinstallationAddressId(String v_)	{ ApDepositAug t=(ApDepositAug)(setAtrCopy(80)); t._atrinstallationAddressId=v_; t.setDetermined(80,true); }
+	public void setinstallationAddressId(String v_)	{ ApDepositAug t=(ApDepositAug)(setAtrCopy(_rankinstallationAddressId)); t._atrinstallationAddressId=v_; t.setDetermined(_rankinstallationAddressId,true); }
 
 
-	private void setinstallationAddressIdAugIntern(String v_, Object m_)	{ ApDepositAug t=(ApDepositAug)m_; _atrinstallationAddressId=v_; setDetermined(80,true); }
+	private void setinstallationAddressIdAugIntern(String v_, Object m_)	{ ApDepositAug t=(ApDepositAug)m_; _atrinstallationAddressId=v_; setDetermined(_rankinstallationAddressId,true); }
 
 
-	public BooleanValTP.BooleanVal getisCommittedInd()	{ ApDepositAug t=(ApDepositAug)(getAtrCopy(81)); return t._atrisCommittedInd; }
+	public BooleanValTP.BooleanVal getisCommittedInd()	{ ApDepositAug t=(ApDepositAug)(getAtrCopy(_rankisCommittedInd)); return t._atrisCommittedInd; }
 
 
 	public BooleanValTP.BooleanVal getisCommittedIndAugIntern(Object m_)	{ ApDepositAug t=(ApDepositAug)m_; return _atrisCommittedInd; }
@@ -2217,13 +2217,13 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
 	public int getCopyRankForisCommittedIndAugIntern()	{ return 81; }
 
 
-	public void setisCommittedInd(BooleanValTP.BooleanVal v_)	{ ApDepositAug t=(ApDepositAug)(setAtrCopy(81)); t._atrisCommittedInd=v_; t.setDetermined(81,true); }
+	public void setisCommittedInd(BooleanValTP.BooleanVal v_)	{ ApDepositAug t=(ApDepositAug)(setAtrCopy(_rankisCommittedInd)); t._atrisCommittedInd=v_; t.setDetermined(_rankisCommittedInd,true); }
 
 
-	private void setisCommittedIndAugIntern(BooleanValTP.BooleanVal v_, Object m_)	{ ApDepositAug t=(ApDepositAug)m_; _atrisCommittedInd=v_; setDetermined(81,true); }
+	private void setisCommittedIndAugIntern(BooleanValTP.BooleanVal v_, Object m_)	{ ApDepositAug t=(ApDepositAug)m_; _atrisCommittedInd=v_; setDetermined(_rankisCommittedInd,true); }
 
 
-	public boolean getisConstantItem()	{ ApDepositAug t=(ApDepositAug)(getAtrCopy(82)); return t._atrisConstantItem; }
+	public boolean getisConstantItem()	{ ApDepositAug t=(ApDepositAug)(getAtrCopy(_rankisConstantItem)); return t._atrisConstantItem; }
 
 
 	public boolean getisConstantItemAugIntern(Object m_)	{ ApDepositAug t=(ApDepositAug)m_; return _atrisConstantItem; }
@@ -2232,13 +2232,13 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
 	public int getCopyRankForisConstantItemAugIntern()	{ return 82; }
 
 
-	public void setisConstantItem(boolean v_)	{ ApDepositAug t=(ApDepositAug)(setAtrCopy(82)); t._atrisConstantItem=v_; t.setDetermined(82,true); }
+	public void setisConstantItem(boolean v_)	{ ApDepositAug t=(ApDepositAug)(setAtrCopy(_rankisConstantItem)); t._atrisConstantItem=v_; t.setDetermined(_rankisConstantItem,true); }
 
 
-	private void setisConstantItemAugIntern(boolean v_, Object m_)	{ ApDepositAug t=(ApDepositAug)m_; _atrisConstantItem=v_; setDetermined(82,true); }
+	private void setisConstantItemAugIntern(boolean v_, Object m_)	{ ApDepositAug t=(ApDepositAug)m_; _atrisConstantItem=v_; setDetermined(_rankisConstantItem,true); }
 
 
-	public boolean getisMainItem()	{ ApDepositAug t=(ApDepositAug)(getAtrCopy(83)); return t._atrisMainItem; }
+	public boolean getisMainItem()	{ ApDepositAug t=(ApDepositAug)(getAtrCopy(_rankisMainItem)); return t._atrisMainItem; }
 
 
 	public boolean getisMainItemAugIntern(Object m_)	{ ApDepositAug t=(ApDepositAug)m_; return _atrisMainItem; }
@@ -2247,13 +2247,13 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
 	public int getCopyRankForisMainItemAugIntern()	{ return 83; }
 
 
-	public void setisMainItem(boolean v_)	{ ApDepositAug t=(ApDepositAug)(setAtrCopy(83)); t._atrisMainItem=v_; t.setDetermined(83,true); }
+	public void setisMainItem(boolean v_)	{ ApDepositAug t=(ApDepositAug)(setAtrCopy(_rankisMainItem)); t._atrisMainItem=v_; t.setDetermined(_rankisMainItem,true); }
 
 
-	private void setisMainItemAugIntern(boolean v_, Object m_)	{ ApDepositAug t=(ApDepositAug)m_; _atrisMainItem=v_; setDetermined(83,true); }
+	private void setisMainItemAugIntern(boolean v_, Object m_)	{ ApDepositAug t=(ApDepositAug)m_; _atrisMainItem=v_; setDetermined(_rankisMainItem,true); }
 
 
-	public ItemActionTypeTP.ItemActionType getitemActionType()	{ ApDepositAug t=(ApDepositAug)(getAtrCopy(84)); return t._atritemActionType; }
+	public ItemActionTypeTP.ItemActionType getitemActionType()	{ ApDepositAug t=(ApDepositAug)(getAtrCopy(_rankitemActionType)); return t._atritemActionType; }
 
 
 	public ItemActionTypeTP.ItemActionType getitemActionTypeAugIntern(Object m_)	{ ApDepositAug t=(ApDepositAug)m_; return _atritemActionType; }
@@ -2262,13 +2262,13 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
 	public int getCopyRankForitemActionTypeAugIntern()	{ return 84; }
 
 
-	public void setitemActionType(ItemActionTypeTP.ItemActionType v_)	{ ApDepositAug t=(ApDepositAug)(setAtrCopy(84)); t._atritemActionType=v_; t.setDetermined(84,true); }
+	public void setitemActionType(ItemActionTypeTP.ItemActionType v_)	{ ApDepositAug t=(ApDepositAug)(setAtrCopy(_rankitemActionType)); t._atritemActionType=v_; t.setDetermined(_rankitemActionType,true); }
 
 
-	private void setitemActionTypeAugIntern(ItemActionTypeTP.ItemActionType v_, Object m_)	{ ApDepositAug t=(ApDepositAug)m_; _atritemActionType=v_; setDetermined(84,true); }
+	private void setitemActionTypeAugIntern(ItemActionTypeTP.ItemActionType v_, Object m_)	{ ApDepositAug t=(ApDepositAug)m_; _atritemActionType=v_; setDetermined(_rankitemActionType,true); }
 
 
-	public int getitemDefVer()	{ ApDepositAug t=(ApDepositAug)(getAtrCopy(85)); return t._atritemDefVer; }
+	public int getitemDefVer()	{ ApDepositAug t=(ApDepositAug)(getAtrCopy(_rankitemDefVer)); return t._atritemDefVer; }
 
 
 	public int getitemDefVerAugIntern(Object m_)	{ ApDepositAug t=(ApDepositAug)m_; return _atritemDefVer; }
@@ -2281,13 +2281,13 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
 	 * UnknownValue.check runs before any copy is obtained, so the copy is never touched if the
 	 * check throws. The AugIntern setter stores without this call.
 	 */
-	public void setitemDefVer(int v_)	{ UnknownValue.check(v_); ApDepositAug t=(ApDepositAug)(setAtrCopy(85)); t._atritemDefVer=v_; t.setDetermined(85,true); }
+	public void setitemDefVer(int v_)	{ UnknownValue.check(v_); ApDepositAug t=(ApDepositAug)(setAtrCopy(_rankitemDefVer)); t._atritemDefVer=v_; t.setDetermined(_rankitemDefVer,true); }
 
 
-	private void setitemDefVerAugIntern(int v_, Object m_)	{ ApDepositAug t=(ApDepositAug)m_; _atritemDefVer=v_; setDetermined(85,true); }
+	private void setitemDefVerAugIntern(int v_, Object m_)	{ ApDepositAug t=(ApDepositAug)m_; _atritemDefVer=v_; setDetermined(_rankitemDefVer,true); }
 
 
-	public DynLevelTP.DynLevel getlevel()	{ ApDepositAug t=(ApDepositAug)(getAtrCopy(86)); return t._atrlevel; }
+	public DynLevelTP.DynLevel getlevel()	{ ApDepositAug t=(ApDepositAug)(getAtrCopy(_ranklevel)); return t._atrlevel; }
 
 
 	public DynLevelTP.DynLevel getlevelAugIntern(Object m_)	{ ApDepositAug t=(ApDepositAug)m_; return _atrlevel; }
@@ -2296,13 +2296,13 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
 	public int getCopyRankForlevelAugIntern()	{ return 86; }
 
 
-	public void setlevel(DynLevelTP.DynLevel v_)	{ ApDepositAug t=(ApDepositAug)(setAtrCopy(86)); t._atrlevel=v_; t.setDetermined(86,true); }
+	public void setlevel(DynLevelTP.DynLevel v_)	{ ApDepositAug t=(ApDepositAug)(setAtrCopy(_ranklevel)); t._atrlevel=v_; t.setDetermined(_ranklevel,true); }
 
 
-	private void setlevelAugIntern(DynLevelTP.DynLevel v_, Object m_)	{ ApDepositAug t=(ApDepositAug)m_; _atrlevel=v_; setDetermined(86,true); }
+	private void setlevelAugIntern(DynLevelTP.DynLevel v_, Object m_)	{ ApDepositAug t=(ApDepositAug)m_; _atrlevel=v_; setDetermined(_ranklevel,true); }
 
 
-	public String getlocationId()	{ ApDepositAug t=(ApDepositAug)(getAtrCopy(87)); return t._atrlocationId; }
+	public String getlocationId()	{ ApDepositAug t=(ApDepositAug)(getAtrCopy(_ranklocationId)); return t._atrlocationId; }
 
 
 	public String getlocationIdAugIntern(Object m_)	{ ApDepositAug t=(ApDepositAug)m_; return _atrlocationId; }
@@ -2311,13 +2311,13 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
 	public int getCopyRankForlocationIdAugIntern()	{ return 87; }
 
 
-	public void setlocationId(String v_)	{ ApDepositAug t=(ApDepositAug)(setAtrCopy(87)); t._atrlocationId=v_; t.setDetermined(87,true); }
+	public void setlocationId(String v_)	{ ApDepositAug t=(ApDepositAug)(setAtrCopy(_ranklocationId)); t._atrlocationId=v_; t.setDetermined(_ranklocationId,true); }
 
 
-	private void setlocationIdAugIntern(String v_, Object m_)	{ ApDepositAug t=(ApDepositAug)m_; _atrlocationId=v_; setDetermined(87,true); }
+	private void setlocationIdAugIntern(String v_, Object m_)	{ ApDepositAug t=(ApDepositAug)m_; _atrlocationId=v_; setDetermined(_ranklocationId,true); }
 
 
-	public Date getm_billingStartDate()	{ ApDepositAug t=(ApDepositAug)(getAtrCopy(88)); return t._atrm_billingStartDate; }
+	public Date getm_billingStartDate()	{ ApDepositAug t=(ApDepositAug)(getAtrCopy(_rankm_billingStartDate)); return t._atrm_billingStartDate; }
 
 
 	public Date getm_billingStartDateAugIntern(Object m_)	{ ApDepositAug t=(ApDepositAug)m_; return _atrm_billingStartDate; }
@@ -2330,14 +2330,14 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
 	 * Stores the caller's Date reference as is. Later changes the caller makes to that Date show
 	 * through the getter.
 	 */
-	public void setm_billingStartDate(Date v_)	{ ApDepositAug t=(ApDepositAug)(setAtrCopy(88)); t._atrm_billingStartDate=v_; t.setDetermined(88,true); }
+	public void setm_billingStartDate(Date v_)	{ ApDepositAug t=(ApDepositAug)(setAtrCopy(_rankm_billingStartDate)); t._atrm_billingStartDate=v_; t.setDetermined(_rankm_billingStartDate,true); }
 
 
-	private void setm_billingStartDateAugIntern(Date v_, Object m_)	{ ApDepositAug t=(ApDepositAug)m_; _atrm_billingStartDate=v_; setDetermined(88,true); }
+	private void setm_billingStartDateAugIntern(Date v_, Object m_)	{ ApDepositAug t=(ApDepositAug)m_; _atrm_billingStartDate=v_; setDetermined(_rankm_billingStartDate,true); }
 
 
 
-	public boolean getm_isAtrUpdated()	{ ApDepositAug t=(ApDepositAug)(getAtrCopy(90)); return t._atrm_isAtrUpdated; }
+	public boolean getm_isAtrUpdated()	{ ApDepositAug t=(ApDepositAug)(getAtrCopy(_rankm_isAtrUpdated)); return t._atrm_isAtrUpdated; }
 
 
 	public boolean getm_isAtrUpdatedAugIntern(Object m_)	{ ApDepositAug t=(ApDepositAug)m_; return _atrm_isAtrUpdated; }
@@ -2346,13 +2346,13 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
 	public int getCopyRankForm_isAtrUpdatedAugIntern()	{ return 90; }
 
 
-	public void setm_isAtrUpdated(boolean v_)	{ ApDepositAug t=(ApDepositAug)(setAtrCopy(90)); t._atrm_isAtrUpdated=v_; t.setDetermined(90,true); }
+	public void setm_isAtrUpdated(boolean v_)	{ ApDepositAug t=(ApDepositAug)(setAtrCopy(_rankm_isAtrUpdated)); t._atrm_isAtrUpdated=v_; t.setDetermined(_rankm_isAtrUpdated,true); }
 
 
-	private void setm_isAtrUpdatedAugIntern(boolean v_, Object m_)	{ ApDepositAug t=(ApDepositAug)m_; _atrm_isAtrUpdated=v_; setDetermined(90,true); }
+	private void setm_isAtrUpdatedAugIntern(boolean v_, Object m_)	{ ApDepositAug t=(ApDepositAug)m_; _atrm_isAtrUpdated=v_; setDetermined(_rankm_isAtrUpdated,true); }
 
 
-	public boolean getm_isRelAtrUpdated()	{ ApDepositAug t=(ApDepositAug)(getAtrCopy(91)); return t._atrm_isRelAtrUpdated; }
+	public boolean getm_isRelAtrUpdated()	{ ApDepositAug t=(ApDepositAug)(getAtrCopy(_rankm_isRelAtrUpdated)); return t._atrm_isRelAtrUpdated; }
 
 
 	public boolean getm_isRelAtrUpdatedAugIntern(Object m_)	{ ApDepositAug t=(ApDepositAug)m_; return _atrm_isRelAtrUpdated; }
@@ -2361,10 +2361,10 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
 	public int getCopyRankForm_isRelAtrUpdatedAugIntern()	{ return 91; }
 
 
-	public void setm_isRelAtrUpdated(boolean v_)	{ ApDepositAug t=(ApDepositAug)(setAtrCopy(91)); t._atrm_isRelAtrUpdated=v_; t.setDetermined(91,true); }
+	public void setm_isRelAtrUpdated(boolean v_)	{ ApDepositAug t=(ApDepositAug)(setAtrCopy(_rankm_isRelAtrUpdated)); t._atrm_isRelAtrUpdated=v_; t.setDetermined(_rankm_isRelAtrUpdated,true); }
 
 
-	private void setm_isRelAtrUpdatedAugIntern(boolean v_, Object m_)	{ ApDepositAug t=(ApDepositAug)m_; _atrm_isRelAtrUpdated=v_; setDetermined(91,true); }
+	private void setm_isRelAtrUpdatedAugIntern(boolean v_, Object m_)	{ ApDepositAug t=(ApDepositAug)m_; _atrm_isRelAtrUpdated=v_; setDetermined(_rankm_isRelAtrUpdated,true); }
 
 
 
@@ -2372,7 +2372,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
 	 * A null set reads as EpiCollections.EMPTY_LISTSET. Any other set is wrapped by
 	 * unmodifiableListSet, so callers change it only through setm_itemAtrs or addm_itemAtrs.
 	 */
-	public ListSet getm_itemAtrs()				{ ApDepositAug t=(ApDepositAug)(getAtrCopy(92)); return t._atrm_itemAtrs==null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(t._atrm_itemAtrs); }
+	public ListSet getm_itemAtrs()				{ ApDepositAug t=(ApDepositAug)(getAtrCopy(_rankm_itemAtrs)); return t._atrm_itemAtrs==null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(t._atrm_itemAtrs); }
 
 
 	public ListSet getm_itemAtrsAugIntern(Object m_)	{ ApDepositAug t=(ApDepositAug)m_; return _atrm_itemAtrs==null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(_atrm_itemAtrs); }
@@ -2388,7 +2388,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
 	 */
 	public void setm_itemAtrs(ListSet v_)
 	{
-		ApDepositAug t=(ApDepositAug)(setAtrCopy(92));
+		ApDepositAug t=(ApDepositAug)(setAtrCopy(_rankm_itemAtrs));
 		if (v_==null) { t._atrm_itemAtrs=null; }
 		else
 		{
@@ -2396,7 +2396,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
 			tempColl.addAll(v_);
 			t._atrm_itemAtrs=tempColl;
 		}
-		t.setDetermined(92,true);
+		t.setDetermined(_rankm_itemAtrs,true);
 	}
 
 
@@ -2410,7 +2410,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
 			tempColl.addAll(v_);
 			_atrm_itemAtrs=tempColl;
 		}
-		setDetermined(92,true);
+		setDetermined(_rankm_itemAtrs,true);
 	}
 
 
@@ -2421,8 +2421,8 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
 	public boolean addm_itemAtrs(Apattribute item_)
 	{
 		// Called for its effect only; the returned object is not used. It runs before setAtrCopy.
-		getAtrCopy(92);
-		ApDepositAug t=(ApDepositAug)(setAtrCopy(92));
+		getAtrCopy(_rankm_itemAtrs);
+		ApDepositAug t=(ApDepositAug)(setAtrCopy(_rankm_itemAtrs));
 		ListSet newval = t._atrm_itemAtrs;
 		// The copy has no set yet, so a new one is seeded from this object's current set. This
 		// keeps existing entries when the first item is added. If the copy already has a set, it
@@ -2435,7 +2435,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
 		}
 		boolean rc = newval.add(item_);
 		t._atrm_itemAtrs = newval;
-		t.setDetermined(92, true);
+		t.setDetermined(_rankm_itemAtrs, true);
 		return rc;
 	}
 
@@ -2444,7 +2444,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
 	/**
 	 * Same null and read-only handling as getm_itemAtrs, for rank 93.
 	 */
-	public ListSet getm_relationAtrs()				{ ApDepositAug t=(ApDepositAug)(getAtrCopy(93)); return t._atrm_relationAtrs==null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(t._atrm_relationAtrs); }
+	public ListSet getm_relationAtrs()				{ ApDepositAug t=(ApDepositAug)(getAtrCopy(_rankm_relationAtrs)); return t._atrm_relationAtrs==null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(t._atrm_relationAtrs); }
 
 
 	public ListSet getm_relationAtrsAugIntern(Object m_)	{ ApDepositAug t=(ApDepositAug)m_; return _atrm_relationAtrs==null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(_atrm_relationAtrs); }
@@ -2458,7 +2458,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
 	 */
 	public void setm_relationAtrs(ListSet v_)
 	{
-		ApDepositAug t=(ApDepositAug)(setAtrCopy(93));
+		ApDepositAug t=(ApDepositAug)(setAtrCopy(_rankm_relationAtrs));
 		if (v_==null) { t._atrm_relationAtrs=null; }
 		else
 		{
@@ -2466,7 +2466,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
 			tempColl.addAll(v_);
 			t._atrm_relationAtrs=tempColl;
 		}
-		t.setDetermined(93,true);
+		t.setDetermined(_rankm_relationAtrs,true);
 	}
 
 
@@ -2480,7 +2480,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
 			tempColl.addAll(v_);
 			_atrm_relationAtrs=tempColl;
 		}
-		setDetermined(93,true);
+		setDetermined(_rankm_relationAtrs,true);
 	}
 
 
@@ -2491,8 +2491,8 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
 	 */
 	public boolean addm_relationAtrs(Apattribute item_)
 	{
-		getAtrCopy(93);
-		ApDepositAug t=(ApDepositAug)(setAtrCopy(93));
+		getAtrCopy(_rankm_relationAtrs);
+		ApDepositAug t=(ApDepositAug)(setAtrCopy(_rankm_relationAtrs));
 		ListSet newval = t._atrm_relationAtrs;
 		if (newval == null)
 		{
@@ -2502,7 +2502,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
 		}
 		boolean rc = newval.add(item_);
 		t._atrm_relationAtrs = newval;
-		t.setDetermined(93, true);
+		t.setDetermined(_rankm_relationAtrs, true);
 		return rc;
 	}
 
@@ -2511,7 +2511,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
 	/**
 	 * Same null and read-only handling as getm_itemAtrs, for rank 94.
 	 */
-	public ListSet getm_trackingApp()				{ ApDepositAug t=(ApDepositAug)(getAtrCopy(94)); return t._atrm_trackingApp==null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(t._atrm_trackingApp); }
+	public ListSet getm_trackingApp()				{ ApDepositAug t=(ApDepositAug)(getAtrCopy(_rankm_trackingApp)); return t._atrm_trackingApp==null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(t._atrm_trackingApp); }
 
 
 	public ListSet getm_trackingAppAugIntern(Object m_)	{ ApDepositAug t=(ApDepositAug)m_; return _atrm_trackingApp==null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(_atrm_trackingApp); }
@@ -2526,7 +2526,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
 	 */
 	public void setm_trackingApp(ListSet v_)
 	{
-		ApDepositAug t=(ApDepositAug)(setAtrCopy(94));
+		ApDepositAug t=(ApDepositAug)(setAtrCopy(_rankm_trackingApp));
 		if (v_==null) { t._atrm_trackingApp=null; }
 		else
 		{
@@ -2534,7 +2534,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
 			tempColl.addAll(v_);
 			t._atrm_trackingApp=tempColl;
 		}
-		t.setDetermined(94,true);
+		t.setDetermined(_rankm_trackingApp,true);
 	}
 
 
@@ -2548,7 +2548,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
 			tempColl.addAll(v_);
 			_atrm_trackingApp=tempColl;
 		}
-		setDetermined(94,true);
+		setDetermined(_rankm_trackingApp,true);
 	}
 
 
@@ -2558,8 +2558,8 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
 	 */
 	public boolean addm_trackingApp(OmtrackingApplication item_)
 	{
-		getAtrCopy(94);
-		ApDepositAug t=(ApDepositAug)(setAtrCopy(94));
+		getAtrCopy(_rankm_trackingApp);
+		ApDepositAug t=(ApDepositAug)(setAtrCopy(_rankm_trackingApp));
 		ListSet newval = t._atrm_trackingApp;
 		if (newval == null)
 		{
@@ -2569,13 +2569,13 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
 		}
 		boolean rc = newval.add(item_);
 		t._atrm_trackingApp = newval;
-		t.setDetermined(94, true);
+		t.setDetermined(_rankm_trackingApp, true);
 		return rc;
 	}
 
 
 
-	public String getparentSelectionGroup()	{ ApDepositAug t=(ApDepositAug)(getAtrCopy(96)); return t._atrparentSelectionGroup; }
+	public String getparentSelectionGroup()	{ ApDepositAug t=(ApDepositAug)(getAtrCopy(_rankparentSelectionGroup)); return t._atrparentSelectionGroup; }
 
 
 	public String getparentSelectionGroupAugIntern(Object m_)	{ ApDepositAug t=(ApDepositAug)m_; return _atrparentSelectionGroup; }
@@ -2584,13 +2584,13 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
 	public int getCopyRankForparentSelectionGroupAugIntern()	{ return 96; }
 
 
-	public void setparentSelectionGroup(String v_)	{ ApDepositAug t=(ApDepositAug)(setAtrCopy(96)); t._atrparentSelectionGroup=v_; t.setDetermined(96,true); }
+	public void setparentSelectionGroup(String v_)	{ ApDepositAug t=(ApDepositAug)(setAtrCopy(_rankparentSelectionGroup)); t._atrparentSelectionGroup=v_; t.setDetermined(_rankparentSelectionGroup,true); }
 
 
-	private void setparentSelectionGroupAugIntern(String v_, Object m_)	{ ApDepositAug t=(ApDepositAug)m_; _atrparentSelectionGroup=v_; setDetermined(96,true); }
+	private void setparentSelectionGroupAugIntern(String v_, Object m_)	{ ApDepositAug t=(ApDepositAug)m_; _atrparentSelectionGroup=v_; setDetermined(_rankparentSelectionGroup,true); }
 
 
-	public int getpcRelationVer()	{ ApDepositAug t=(ApDepositAug)(getAtrCopy(98)); return t._atrpcRelationVer; }
+	public int getpcRelationVer()	{ ApDepositAug t=(ApDepositAug)(getAtrCopy(_rankpcRelationVer)); return t._atrpcRelationVer; }
 
 
 	public int getpcRelationVerAugIntern(Object m_)	{ ApDepositAug t=(ApDepositAug)m_; return _atrpcRelationVer; }
@@ -2603,13 +2603,13 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
 	 * Passes v_ to UnknownValue.check before storing, as setitemDefVer does. The AugIntern setter
 	 * skips that call.
 	 */
-	public void setpcRelationVer(int v_)	{ UnknownValue.check(v_); ApDepositAug t=(ApDepositAug)(setAtrCopy(98)); t._atrpcRelationVer=v_; t.setDetermined(98,true); }
+	public void setpcRelationVer(int v_)	{ UnknownValue.check(v_); ApDepositAug t=(ApDepositAug)(setAtrCopy(_rankpcRelationVer)); t._atrpcRelationVer=v_; t.setDetermined(_rankpcRelationVer,true); }
 
 
-	private void setpcRelationVerAugIntern(int v_, Object m_)	{ ApDepositAug t=(ApDepositAug)m_; _atrpcRelationVer=v_; setDetermined(98,true); }
+	private void setpcRelationVerAugIntern(int v_, Object m_)	{ ApDepositAug t=(ApDepositAug)m_; _atrpcRelationVer=v_; setDetermined(_rankpcRelationVer,true); }
 
 
-	public Relation getpreviousRelation()	{ ApDepositAug t=(ApDepositAug)(getAtrCopy(99)); return t._atrpreviousRelation; }
+	public Relation getpreviousRelation()	{ ApDepositAug t=(ApDepositAug)(getAtrCopy(_rankpreviousRelation)); return t._atrpreviousRelation; }
 
 
 	public Relation getpreviousRelationAugIntern(Object m_)	{ ApDepositAug t=(ApDepositAug)m_; return _atrpreviousRelation; }
@@ -2621,16 +2621,16 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
 	/**
 	 * Stores the Relation reference as given; null is stored as null.
 	 */
-	public void setpreviousRelation(Relation v_)	{ ApDepositAug t=(ApDepositAug)(setAtrCopy(99)); t._atrpreviousRelation=v_; t.setDetermined(99,true); }
+	public void setpreviousRelation(Relation v_)	{ ApDepositAug t=(ApDepositAug)(setAtrCopy(_rankpreviousRelation)); t._atrpreviousRelation=v_; t.setDetermined(_rankpreviousRelation,true); }
 
 
-	private void setpreviousRelationAugIntern(Relation v_, Object m_)	{ ApDepositAug t=(ApDepositAug)m_; _atrpreviousRelation=v_; setDetermined(99,true); }
+	private void setpreviousRelationAugIntern(Relation v_, Object m_)	{ ApDepositAug t=(ApDepositAug)m_; _atrpreviousRelation=v_; setDetermined(_rankpreviousRelation,true); }
 
 
 	/**
 	 * Reads rank 100 through getAtrCopy. This class has no setter for this attribute.
 	 */
-	public String getprimaryIdentifier()	{ ApDepositAug t=(ApDepositAug)(getAtrCopy(100)); return t._atrprimaryIdentifier; }
+	public String getprimaryIdentifier()	{ ApDepositAug t=(ApDepositAug)(getAtrCopy(_rankprimaryIdentifier)); return t._atrprimaryIdentifier; }
 
 
   /**
@@ -2660,9 +2660,9 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
    */
   public void setprimaryIdentifier(String val)
   {
-    ApDepositAug workingCopy = this.setAtrCopy(100);
+    ApDepositAug workingCopy = this.setAtrCopy(_rankprimaryIdentifier);
     workingCopy._atrprimaryIdentifier = val;
-    workingCopy.setDetermined(100, true); // string
+    workingCopy.setDetermined(_rankprimaryIdentifier, true); // string
   }
 
   /**
@@ -2673,12 +2673,12 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
   {
     ApDepositAug typedMainCopy = (ApDepositAug)mainCopy;
     _atrprimaryIdentifier = val;
-    setDetermined(100, true);   // string
+    setDetermined(_rankprimaryIdentifier, true);   // string
   }
 
   public int getproductDefVer()
   {
-    ApDepositAug workingCopy = this.getAtrCopy(102);	   
+    ApDepositAug workingCopy = this.getAtrCopy(_rankproductDefVer);	   
     return workingCopy._atrproductDefVer;
   }
 
@@ -2701,9 +2701,9 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
     // This is the only setter here that validates its argument, and it does so before setAtrCopy.
     // If the check throws, no working copy is taken or changed.
     UnknownValue.check(val);
-    ApDepositAug workingCopy = this.setAtrCopy(102);
+    ApDepositAug workingCopy = this.setAtrCopy(_rankproductDefVer);
     workingCopy._atrproductDefVer = val;
-    workingCopy.setDetermined(102, true);
+    workingCopy.setDetermined(_rankproductDefVer, true);
   }
 
   /**
@@ -2713,13 +2713,13 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
   {
     ApDepositAug typedMainCopy = (ApDepositAug)mainCopy;
     _atrproductDefVer = val;
-    setDetermined(102, true);
+    setDetermined(_rankproductDefVer, true);
   }
 
 
   public String getproductDefinitionId()
   {
-    ApDepositAug workingCopy = this.getAtrCopy(103);
+    ApDepositAug workingCopy = this.getAtrCopy(_rankproductDefinitionId);
     return workingCopy._atrproductDefinitionId;
 
   }
@@ -2740,21 +2740,21 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
 
   public void setproductDefinitionId(String val)
   {
-    ApDepositAug workingCopy = this.setAtrCopy(103);
+    ApDepositAug workingCopy = this.setAtrCopy(_rankproductDefinitionId);
     workingCopy._atrproductDefinitionId = val;
-    workingCopy.setDetermined(103, true); // string
+    workingCopy.setDetermined(_rankproductDefinitionId, true); // string
   }
 
   private void setproductDefinitionIdAugIntern(String val, Object mainCopy)
   {
     ApDepositAug typedMainCopy = (ApDepositAug)mainCopy;
     _atrproductDefinitionId = val;
-    setDetermined(103, true);   // string
+    setDetermined(_rankproductDefinitionId, true);   // string
   }
 
   public DynProviderTP.DynProvider getprovider()
   {
-    ApDepositAug workingCopy = this.getAtrCopy(104);	   
+    ApDepositAug workingCopy = this.getAtrCopy(_rankprovider);	   
     return workingCopy._atrprovider;
   }
 
@@ -2774,22 +2774,22 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
 
   public void setprovider(DynProviderTP.DynProvider val)
   {
-    ApDepositAug workingCopy = this.setAtrCopy(104);
+    ApDepositAug workingCopy = this.setAtrCopy(_rankprovider);
     workingCopy._atrprovider = val;
-    workingCopy.setDetermined(104, true);
+    workingCopy.setDetermined(_rankprovider, true);
   }
 
   private void setproviderAugIntern(DynProviderTP.DynProvider val, Object mainCopy)
   {
     ApDepositAug typedMainCopy = (ApDepositAug)mainCopy;
     _atrprovider = val;
-    setDetermined(104, true);
+    setDetermined(_rankprovider, true);
   }
 
 
   public Date getprovisioningDate()
   {
-    ApDepositAug workingCopy = this.getAtrCopy(105);
+    ApDepositAug workingCopy = this.getAtrCopy(_rankprovisioningDate);
     return workingCopy._atrprovisioningDate;
 
   }
@@ -2814,22 +2814,22 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
    */
   public void setprovisioningDate(Date val)
   {
-    ApDepositAug workingCopy = this.setAtrCopy(105);
+    ApDepositAug workingCopy = this.setAtrCopy(_rankprovisioningDate);
     workingCopy._atrprovisioningDate = val;
-    workingCopy.setDetermined(105, true); // java.util.Date
+    workingCopy.setDetermined(_rankprovisioningDate, true); // java.util.Date
   }
 
   private void setprovisioningDateAugIntern(Date val, Object mainCopy)
   {
     ApDepositAug typedMainCopy = (ApDepositAug)mainCopy;
     _atrprovisioningDate = val;
-    setDetermined(105, true);   // java.util.Date
+    setDetermined(_rankprovisioningDate, true);   // java.util.Date
   }
 
 
   public String getprovisoiningServiceId()
   {
-    ApDepositAug workingCopy = this.getAtrCopy(106);
+    ApDepositAug workingCopy = this.getAtrCopy(_rankprovisoiningServiceId);
     return workingCopy._atrprovisoiningServiceId;
 
   }
@@ -2850,21 +2850,21 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
 
   public void setprovisoiningServiceId(String val)
   {
-    ApDepositAug workingCopy = this.setAtrCopy(106);
+    ApDepositAug workingCopy = this.setAtrCopy(_rankprovisoiningServiceId);
     workingCopy._atrprovisoiningServiceId = val;
-    workingCopy.setDetermined(106, true); // string
+    workingCopy.setDetermined(_rankprovisoiningServiceId, true); // string
   }
 
   private void setprovisoiningServiceIdAugIntern(String val, Object mainCopy)
   {
     ApDepositAug typedMainCopy = (ApDepositAug)mainCopy;
     _atrprovisoiningServiceId = val;
-    setDetermined(106, true);   // string
+    setDetermined(_rankprovisoiningServiceId, true);   // string
   }
 
   public DynReasonTP.DynReason getreason()
   {
-    ApDepositAug workingCopy = this.getAtrCopy(107);	   
+    ApDepositAug workingCopy = this.getAtrCopy(_rankreason);	   
     return workingCopy._atrreason;
   }
 
@@ -2884,22 +2884,22 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
 
   public void setreason(DynReasonTP.DynReason val)
   {
-    ApDepositAug workingCopy = this.setAtrCopy(107);
+    ApDepositAug workingCopy = this.setAtrCopy(_rankreason);
     workingCopy._atrreason = val;
-    workingCopy.setDetermined(107, true);
+    workingCopy.setDetermined(_rankreason, true);
   }
 
   private void setreasonAugIntern(DynReasonTP.DynReason val, Object mainCopy)
   {
     ApDepositAug typedMainCopy = (ApDepositAug)mainCopy;
     _atrreason = val;
-    setDetermined(107, true);
+    setDetermined(_rankreason, true);
   }
 
 
   public String getrelationId()
   {
-    ApDepositAug workingCopy = this.getAtrCopy(108);
+    ApDepositAug workingCopy = this.getAtrCopy(_rankrelationId);
     return workingCopy._atrrelationId;
 
   }
@@ -2920,22 +2920,22 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
 
   public void setrelationId(String val)
   {
-    ApDepositAug workingCopy = this.setAtrCopy(108);
+    ApDepositAug workingCopy = this.setAtrCopy(_rankrelationId);
     workingCopy._atrrelationId = val;
-    workingCopy.setDetermined(108, true); // string
+    workingCopy.setDetermined(_rankrelationId, true); // string
   }
 
   private void setrelationIdAugIntern(String val, Object mainCopy)
   {
     ApDepositAug typedMainCopy = (ApDepositAug)mainCopy;
     _atrrelationId = val;
-    setDetermined(108, true);   // string
+    setDetermined(_rankrelationId, true);   // string
   }
 
 
   public Date getrequestedExpirationDate()
   {
-    ApDepositAug workingCopy = this.getAtrCopy(109);
+    ApDepositAug workingCopy = this.getAtrCopy(_rankrequestedExpirationDate);
     return workingCopy._atrrequestedExpirationDate;
 
   }
@@ -2956,22 +2956,22 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
 
   public void setrequestedExpirationDate(Date val)
   {
-    ApDepositAug workingCopy = this.setAtrCopy(109);
+    ApDepositAug workingCopy = this.setAtrCopy(_rankrequestedExpirationDate);
     workingCopy._atrrequestedExpirationDate = val;
-    workingCopy.setDetermined(109, true); // java.util.Date
+    workingCopy.setDetermined(_rankrequestedExpirationDate, true); // java.util.Date
   }
 
   private void setrequestedExpirationDateAugIntern(Date val, Object mainCopy)
   {
     ApDepositAug typedMainCopy = (ApDepositAug)mainCopy;
     _atrrequestedExpirationDate = val;
-    setDetermined(109, true);   // java.util.Date
+    setDetermined(_rankrequestedExpirationDate, true);   // java.util.Date
   }
 
 
   public Relation getrootRelation()
   {
-    ApDepositAug workingCopy = this.getAtrCopy(110);
+    ApDepositAug workingCopy = this.getAtrCopy(_rankrootRelation);
     return workingCopy._atrrootRelation;
 
   }
@@ -2992,22 +2992,22 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
 
   public void setrootRelation(Relation val)
   {
-    ApDepositAug workingCopy = this.setAtrCopy(110);
+    ApDepositAug workingCopy = this.setAtrCopy(_rankrootRelation);
     workingCopy._atrrootRelation = val;
-    workingCopy.setDetermined(110, true); // relation
+    workingCopy.setDetermined(_rankrootRelation, true); // relation
   }
 
   private void setrootRelationAugIntern(Relation val, Object mainCopy)
   {
     ApDepositAug typedMainCopy = (ApDepositAug)mainCopy;
     _atrrootRelation = val;
-    setDetermined(110, true);   // relation
+    setDetermined(_rankrootRelation, true);   // relation
   }
 
 
   public String getsecretIndicator()
   {
-    ApDepositAug workingCopy = this.getAtrCopy(111);
+    ApDepositAug workingCopy = this.getAtrCopy(_ranksecretIndicator);
     return workingCopy._atrsecretIndicator;
 
   }
@@ -3028,22 +3028,22 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
 
   public void setsecretIndicator(String val)
   {
-    ApDepositAug workingCopy = this.setAtrCopy(111);
+    ApDepositAug workingCopy = this.setAtrCopy(_ranksecretIndicator);
     workingCopy._atrsecretIndicator = val;
-    workingCopy.setDetermined(111, true); // string
+    workingCopy.setDetermined(_ranksecretIndicator, true); // string
   }
 
   private void setsecretIndicatorAugIntern(String val, Object mainCopy)
   {
     ApDepositAug typedMainCopy = (ApDepositAug)mainCopy;
     _atrsecretIndicator = val;
-    setDetermined(111, true);   // string
+    setDetermined(_ranksecretIndicator, true);   // string
   }
 
 
   public boolean getselected()
   {
-    ApDepositAug workingCopy = this.getAtrCopy(112);
+    ApDepositAug workingCopy = this.getAtrCopy(_rankselected);
     return workingCopy._atrselected;
 
   }
@@ -3064,22 +3064,22 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
 
   public void setselected(boolean val)
   {
-    ApDepositAug workingCopy = this.setAtrCopy(112);
+    ApDepositAug workingCopy = this.setAtrCopy(_rankselected);
     workingCopy._atrselected = val;
-    workingCopy.setDetermined(112, true); // boolean
+    workingCopy.setDetermined(_rankselected, true); // boolean
   }
 
   private void setselectedAugIntern(boolean val, Object mainCopy)
   {
     ApDepositAug typedMainCopy = (ApDepositAug)mainCopy;
     _atrselected = val;
-    setDetermined(112, true);   // boolean
+    setDetermined(_rankselected, true);   // boolean
   }
 
 
   public String getserviceId()
   {
-    ApDepositAug workingCopy = this.getAtrCopy(113);
+    ApDepositAug workingCopy = this.getAtrCopy(_rankserviceId);
     return workingCopy._atrserviceId;
 
   }
@@ -3100,21 +3100,21 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
 
   public void setserviceId(String val)
   {
-    ApDepositAug workingCopy = this.setAtrCopy(113);
+    ApDepositAug workingCopy = this.setAtrCopy(_rankserviceId);
     workingCopy._atrserviceId = val;
-    workingCopy.setDetermined(113, true); // string
+    workingCopy.setDetermined(_rankserviceId, true); // string
   }
 
   private void setserviceIdAugIntern(String val, Object mainCopy)
   {
     ApDepositAug typedMainCopy = (ApDepositAug)mainCopy;
     _atrserviceId = val;
-    setDetermined(113, true);   // string
+    setDetermined(_rankserviceId, true);   // string
   }
 
   public DynServiceTypeTP.DynServiceType getserviceType()
   {
-    ApDepositAug workingCopy = this.getAtrCopy(114);	   
+    ApDepositAug workingCopy = this.getAtrCopy(_rankserviceType);	   
     return workingCopy._atrserviceType;
   }
 
@@ -3134,22 +3134,22 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
 
   public void setserviceType(DynServiceTypeTP.DynServiceType val)
   {
-    ApDepositAug workingCopy = this.setAtrCopy(114);
+    ApDepositAug workingCopy = this.setAtrCopy(_rankserviceType);
     workingCopy._atrserviceType = val;
-    workingCopy.setDetermined(114, true);
+    workingCopy.setDetermined(_rankserviceType, true);
   }
 
   private void setserviceTypeAugIntern(DynServiceTypeTP.DynServiceType val, Object mainCopy)
   {
     ApDepositAug typedMainCopy = (ApDepositAug)mainCopy;
     _atrserviceType = val;
-    setDetermined(114, true);
+    setDetermined(_rankserviceType, true);
   }
 
 
   public String getsiteID()
   {
-    ApDepositAug workingCopy = this.getAtrCopy(115);
+    ApDepositAug workingCopy = this.getAtrCopy(_ranksiteID);
     return workingCopy._atrsiteID;
 
   }
@@ -3170,22 +3170,22 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
 
   public void setsiteID(String val)
   {
-    ApDepositAug workingCopy = this.setAtrCopy(115);
+    ApDepositAug workingCopy = this.setAtrCopy(_ranksiteID);
     workingCopy._atrsiteID = val;
-    workingCopy.setDetermined(115, true); // string
+    workingCopy.setDetermined(_ranksiteID, true); // string
   }
 
   private void setsiteIDAugIntern(String val, Object mainCopy)
   {
     ApDepositAug typedMainCopy = (ApDepositAug)mainCopy;
     _atrsiteID = val;
-    setDetermined(115, true);   // string
+    setDetermined(_ranksiteID, true);   // string
   }
 
 
   public boolean getsubTreeCreated()
   {
-    ApDepositAug workingCopy = this.getAtrCopy(116);
+    ApDepositAug workingCopy = this.getAtrCopy(_ranksubTreeCreated);
     return workingCopy._atrsubTreeCreated;
 
   }
@@ -3206,22 +3206,22 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
 
   public void setsubTreeCreated(boolean val)
   {
-    ApDepositAug workingCopy = this.setAtrCopy(116);
+    ApDepositAug workingCopy = this.setAtrCopy(_ranksubTreeCreated);
     workingCopy._atrsubTreeCreated = val;
-    workingCopy.setDetermined(116, true); // boolean
+    workingCopy.setDetermined(_ranksubTreeCreated, true); // boolean
   }
 
   private void setsubTreeCreatedAugIntern(boolean val, Object mainCopy)
   {
     ApDepositAug typedMainCopy = (ApDepositAug)mainCopy;
     _atrsubTreeCreated = val;
-    setDetermined(116, true);   // boolean
+    setDetermined(_ranksubTreeCreated, true);   // boolean
   }
 
 
   public String getsubscriberID()
   {
-    ApDepositAug workingCopy = this.getAtrCopy(117);
+    ApDepositAug workingCopy = this.getAtrCopy(_ranksubscriberID);
     return workingCopy._atrsubscriberID;
 
   }
@@ -3242,22 +3242,22 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
 
   public void setsubscriberID(String val)
   {
-    ApDepositAug workingCopy = this.setAtrCopy(117);
+    ApDepositAug workingCopy = this.setAtrCopy(_ranksubscriberID);
     workingCopy._atrsubscriberID = val;
-    workingCopy.setDetermined(117, true); // string
+    workingCopy.setDetermined(_ranksubscriberID, true); // string
   }
 
   private void setsubscriberIDAugIntern(String val, Object mainCopy)
   {
     ApDepositAug typedMainCopy = (ApDepositAug)mainCopy;
     _atrsubscriberID = val;
-    setDetermined(117, true);   // string
+    setDetermined(_ranksubscriberID, true);   // string
   }
 
 
   public boolean gettemporaryInd()
   {
-    ApDepositAug workingCopy = this.getAtrCopy(119);
+    ApDepositAug workingCopy = this.getAtrCopy(_ranktemporaryInd);
     return workingCopy._atrtemporaryInd;
 
   }
@@ -3278,22 +3278,22 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
 
   public void settemporaryInd(boolean val)
   {
-    ApDepositAug workingCopy = this.setAtrCopy(119);
+    ApDepositAug workingCopy = this.setAtrCopy(_ranktemporaryInd);
     workingCopy._atrtemporaryInd = val;
-    workingCopy.setDetermined(119, true); // boolean
+    workingCopy.setDetermined(_ranktemporaryInd, true); // boolean
   }
 
   private void settemporaryIndAugIntern(boolean val, Object mainCopy)
   {
     ApDepositAug typedMainCopy = (ApDepositAug)mainCopy;
     _atrtemporaryInd = val;
-    setDetermined(119, true);   // boolean
+    setDetermined(_ranktemporaryInd, true);   // boolean
   }
 
 
   public CalculatedDeposit getcalculatedDeposit()
   {
-    ApDepositAug workingCopy = this.getAtrCopy(120);
+    ApDepositAug workingCopy = this.getAtrCopy(_rankcalculatedDeposit);
     return workingCopy._atrcalculatedDeposit;
 
   }
@@ -3318,22 +3318,22 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
    */
   public void setcalculatedDeposit(CalculatedDeposit val)
   {
-    ApDepositAug workingCopy = this.setAtrCopy(120);
+    ApDepositAug workingCopy = this.setAtrCopy(_rankcalculatedDeposit);
     workingCopy._atrcalculatedDeposit = val;
-    workingCopy.setDetermined(120, true); // calculatedDeposit
+    workingCopy.setDetermined(_rankcalculatedDeposit, true); // calculatedDeposit
   }
 
   private void setcalculatedDepositAugIntern(CalculatedDeposit val, Object mainCopy)
   {
     ApDepositAug typedMainCopy = (ApDepositAug)mainCopy;
     _atrcalculatedDeposit = val;
-    setDetermined(120, true);   // calculatedDeposit
+    setDetermined(_rankcalculatedDeposit, true);   // calculatedDeposit
   }
 
 
   public String getdepositID()
   {
-    ApDepositAug workingCopy = this.getAtrCopy(121);
+    ApDepositAug workingCopy = this.getAtrCopy(_rankdepositID);
     return workingCopy._atrdepositID;
 
   }
@@ -3354,16 +3354,16 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
 
   public void setdepositID(String val)
   {
-    ApDepositAug workingCopy = this.setAtrCopy(121);
+    ApDepositAug workingCopy = this.setAtrCopy(_rankdepositID);
     workingCopy._atrdepositID = val;
-    workingCopy.setDetermined(121, true); // string
+    workingCopy.setDetermined(_rankdepositID, true); // string
   }
 
   private void setdepositIDAugIntern(String val, Object mainCopy)
   {
     ApDepositAug typedMainCopy = (ApDepositAug)mainCopy;
     _atrdepositID = val;
-    setDetermined(121, true);   // string
+    setDetermined(_rankdepositID, true);   // string
   }
 
   /**
@@ -3802,7 +3802,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
             _atrObjName = (String) pk;
         }
         // Rank 0 is the primary key attribute, the same one getPrimaryKeyAttribute returns.
-        setDetermined(0, true);
+        setDetermined(_rankObjName, true);
         return true;
     }
 
@@ -3867,11 +3867,11 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
                     // With dedicated CIM, the modifier id is captured if already read (rank 39).
                     // For a new object, rank 39 is marked determined so it is not fetched.
                     if (LockUtility.useDedicatedCIM()) {
-                        if (isDetermined(39)) {
+                        if (isDetermined(_rankLastModifierId_)) {
                             currModifierId = _atrLastModifierId_;
                         } else {
                             if (isNew()) {
-                                setDetermined(39, true);
+                                setDetermined(_rankLastModifierId_, true);
                             }
                         }
                     }
@@ -4226,7 +4226,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
     }
 
     public Attribute getPrimaryKeyAttribute() {
-        return _atrs[0];
+        return _atrs[_rankObjName];
     }
 
     public void invalidate(boolean deleted) {
@@ -4258,7 +4258,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
 
         public EntityState getentityState() {
             // Rank 2 is this attribute's copy rank for constraint reads.
-            ApDepositAug workingCopy = ApDepositAug.this.getConstraintAtrCopy(2);
+            ApDepositAug workingCopy = ApDepositAug.this.getConstraintAtrCopy(_rankentityState);
             return workingCopy._atrentityState;
         }
 
@@ -4268,7 +4268,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
 
         public DynOrderModeTP.DynOrderMode getorderMode() {
             // Rank 3 is this attribute's copy rank for constraint reads.
-            ApDepositAug workingCopy = ApDepositAug.this.getConstraintAtrCopy(3);
+            ApDepositAug workingCopy = ApDepositAug.this.getConstraintAtrCopy(_rankorderMode);
             return workingCopy._atrorderMode;
         }
 
@@ -4285,7 +4285,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
     public APSubStatusTP.APSubStatus getItemSubStatus()
     {
       //Clear copy of attribute
-      ApDepositAug workingCopy = getConstraintAtrCopy(6);      
+      ApDepositAug workingCopy = getConstraintAtrCopy(_rankItemSubStatus);      
       return workingCopy._atrItemSubStatus;
     }
     public void setItemSubStatus(APSubStatusTP.APSubStatus val)
@@ -4297,7 +4297,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
     public ApObjItem getMAIN_ITEM()
     {
       //Clear copy of attribute
-      ApDepositAug workingCopy = getConstraintAtrCopy(7);      
+      ApDepositAug workingCopy = getConstraintAtrCopy(_rankMAIN_ITEM);      
       return workingCopy._atrMAIN_ITEM;
     }
     public void setMAIN_ITEM(ApObjItem val)
@@ -4307,7 +4307,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
     public ApObj getOBJ()
     {
       //Clear copy of attribute
-      ApDepositAug workingCopy = getConstraintAtrCopy(10);      
+      ApDepositAug workingCopy = getConstraintAtrCopy(_rankOBJ);      
       return workingCopy._atrOBJ;
     }
     public void setOBJ(ApObj val)
@@ -4317,7 +4317,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
     public OmOrderAction getORDER_ACTION()
     {
       //Clear copy of attribute
-      ApDepositAug workingCopy = getConstraintAtrCopy(11);      
+      ApDepositAug workingCopy = getConstraintAtrCopy(_rankORDER_ACTION);      
       return workingCopy._atrORDER_ACTION;
     }
     public void setORDER_ACTION(OmOrderAction val)
@@ -4327,7 +4327,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
     public String getallChangedAttributes()
     {
       //Clear copy of attribute
-      ApDepositAug workingCopy = getConstraintAtrCopy(18);      
+      ApDepositAug workingCopy = getConstraintAtrCopy(_rankallChangedAttributes);      
       return workingCopy._atrallChangedAttributes;
     }
     public void setallChangedAttributes(String val)
@@ -4341,7 +4341,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
     public Date getendDate()
     {
       //Clear copy of attribute
-      ApDepositAug workingCopy = getConstraintAtrCopy(19);      
+      ApDepositAug workingCopy = getConstraintAtrCopy(_rankendDate);      
       return workingCopy._atrendDate;
     }
     public void setendDate(Date val)
@@ -4351,7 +4351,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
     public APStatusTP.APStatus getitemStatus()
     {
       //Clear copy of attribute
-      ApDepositAug workingCopy = getConstraintAtrCopy(20);      
+      ApDepositAug workingCopy = getConstraintAtrCopy(_rankitemStatus);      
       return workingCopy._atritemStatus;
     }
     public void setitemStatus(APStatusTP.APStatus val)
@@ -4361,7 +4361,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
     public Date getlastSchedulingDate()
     {
       //Clear copy of attribute
-      ApDepositAug workingCopy = getConstraintAtrCopy(21);      
+      ApDepositAug workingCopy = getConstraintAtrCopy(_ranklastSchedulingDate);      
       return workingCopy._atrlastSchedulingDate;
     }
     public void setlastSchedulingDate(Date val)
@@ -4376,7 +4376,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
     public boolean getmandatoryComponent()
     {
       //Clear copy of attribute
-      ApDepositAug workingCopy = getConstraintAtrCopy(23);      
+      ApDepositAug workingCopy = getConstraintAtrCopy(_rankmandatoryComponent);      
       return workingCopy._atrmandatoryComponent;
     }
     public void setmandatoryComponent(boolean val)
@@ -4386,7 +4386,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
     public String getorderActionId()
     {
       //Clear copy of attribute
-      ApDepositAug workingCopy = getConstraintAtrCopy(24);      
+      ApDepositAug workingCopy = getConstraintAtrCopy(_rankorderActionId);      
       return workingCopy._atrorderActionId;
     }
     public void setorderActionId(String val)
@@ -4400,7 +4400,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
     public int getpartitionKey()
     {
       //Clear copy of attribute
-      ApDepositAug workingCopy = getConstraintAtrCopy(25);      
+      ApDepositAug workingCopy = getConstraintAtrCopy(_rankpartitionKey);      
       return workingCopy._atrpartitionKey;
     }
     public void setpartitionKey(int val)
@@ -4410,7 +4410,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
     public Date getstartDate()
     {
       //Clear copy of attribute
-      ApDepositAug workingCopy = getConstraintAtrCopy(26);      
+      ApDepositAug workingCopy = getConstraintAtrCopy(_rankstartDate);      
       return workingCopy._atrstartDate;
     }
     public void setstartDate(Date val)
@@ -4420,7 +4420,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
     public String getversionId()
     {
       //Clear copy of attribute
-      ApDepositAug workingCopy = getConstraintAtrCopy(27);      
+      ApDepositAug workingCopy = getConstraintAtrCopy(_rankversionId);      
       return workingCopy._atrversionId;
     }
     public void setversionId(String val)
@@ -4430,7 +4430,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
     public APStateTP.APState getversionState()
     {
       //Clear copy of attribute
-      ApDepositAug workingCopy = getConstraintAtrCopy(28);      
+      ApDepositAug workingCopy = getConstraintAtrCopy(_rankversionState);      
       return workingCopy._atrversionState;
     }
     public void setversionState(APStateTP.APState val)
@@ -4440,7 +4440,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
     public APStateTP.APState getversionSubState()
     {
       //Clear copy of attribute
-      ApDepositAug workingCopy = getConstraintAtrCopy(29);      
+      ApDepositAug workingCopy = getConstraintAtrCopy(_rankversionSubState);      
       return workingCopy._atrversionSubState;
     }
     public void setversionSubState(APStateTP.APState val)
@@ -4450,7 +4450,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
     public ProductOfferDefinition getADD_ON_OFFER_DEFINITION()
     {
       //Clear copy of attribute
-      ApDepositAug workingCopy = getConstraintAtrCopy(30);      
+      ApDepositAug workingCopy = getConstraintAtrCopy(_rankADD_ON_OFFER_DEFINITION);      
       return workingCopy._atrADD_ON_OFFER_DEFINITION;
     }
     public void setADD_ON_OFFER_DEFINITION(ProductOfferDefinition val)
@@ -4460,7 +4460,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
     public PcCatalogItem getCATALOG_ITEM()
     {
       //Clear copy of attribute
-      ApDepositAug workingCopy = getConstraintAtrCopy(33);      
+      ApDepositAug workingCopy = getConstraintAtrCopy(_rankCATALOG_ITEM);      
       return workingCopy._atrCATALOG_ITEM;
     }
     public void setCATALOG_ITEM(PcCatalogItem val)
@@ -4470,7 +4470,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
     public ApObjItemBO getDOM_ITEM()
     {
       //Clear copy of attribute
-      ApDepositAug workingCopy = getConstraintAtrCopy(35);      
+      ApDepositAug workingCopy = getConstraintAtrCopy(_rankDOM_ITEM);      
       return workingCopy._atrDOM_ITEM;
     }
     public void setDOM_ITEM(ApObjItemBO val)
@@ -4480,7 +4480,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
     public String getLastModifierId_()
     {
       //Clear copy of attribute
-      ApDepositAug workingCopy = getConstraintAtrCopy(39);      
+      ApDepositAug workingCopy = getConstraintAtrCopy(_rankLastModifierId_);      
       return workingCopy._atrLastModifierId_;
     }
     public void setLastModifierId_(String val)
@@ -4490,7 +4490,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
     public ApObjItemBO getMIGRATED_ITEM()
     {
       //Clear copy of attribute
-      ApDepositAug workingCopy = getConstraintAtrCopy(40);      
+      ApDepositAug workingCopy = getConstraintAtrCopy(_rankMIGRATED_ITEM);      
       return workingCopy._atrMIGRATED_ITEM;
     }
     public void setMIGRATED_ITEM(ApObjItemBO val)
@@ -4500,7 +4500,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
     public ApObjItemBO getMIGRATED_TO_ITEM()
     {
       //Clear copy of attribute
-      ApDepositAug workingCopy = getConstraintAtrCopy(41);      
+      ApDepositAug workingCopy = getConstraintAtrCopy(_rankMIGRATED_TO_ITEM);      
       return workingCopy._atrMIGRATED_TO_ITEM;
     }
     public void setMIGRATED_TO_ITEM(ApObjItemBO val)
@@ -4515,7 +4515,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
     public ListSet getOPTIONAL_CONSTANT_SUBs()
     {
       //Clear copy of attribute
-      ApDepositAug workingCopy = getConstraintAtrCopy(43);      
+      ApDepositAug workingCopy = getConstraintAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);      
       return workingCopy._atrOPTIONAL_CONSTANT_SUBs;
     }
     public void setOPTIONAL_CONSTANT_SUBs(ListSet val)
@@ -4525,7 +4525,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
     public String getRootCustomerID()
     {
       //Clear copy of attribute
-      ApDepositAug workingCopy = getConstraintAtrCopy(48);      
+      ApDepositAug workingCopy = getConstraintAtrCopy(_rankRootCustomerID);      
       return workingCopy._atrRootCustomerID;
     }
     public void setRootCustomerID(String val)
@@ -4535,7 +4535,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
     public ListSet getSELECTED_CONSTANT_SUBs()
     {
       //Clear copy of attribute
-      ApDepositAug workingCopy = getConstraintAtrCopy(49);      
+      ApDepositAug workingCopy = getConstraintAtrCopy(_rankSELECTED_CONSTANT_SUBs);      
       return workingCopy._atrSELECTED_CONSTANT_SUBs;
     }
     public void setSELECTED_CONSTANT_SUBs(ListSet val)
@@ -4545,7 +4545,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
     public String getSavedDominantID()
     {
       //Clear copy of attribute
-      ApDepositAug workingCopy = getConstraintAtrCopy(52);      
+      ApDepositAug workingCopy = getConstraintAtrCopy(_rankSavedDominantID);      
       return workingCopy._atrSavedDominantID;
     }
     public void setSavedDominantID(String val)
@@ -4555,7 +4555,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
     public String getSubGroupingData()
     {
       //Clear copy of attribute
-      ApDepositAug workingCopy = getConstraintAtrCopy(55);      
+      ApDepositAug workingCopy = getConstraintAtrCopy(_rankSubGroupingData);      
       return workingCopy._atrSubGroupingData;
     }
     public void setSubGroupingData(String val)
@@ -4565,7 +4565,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
     public String getTemporaryID()
     {
       //Clear copy of attribute
-      ApDepositAug workingCopy = getConstraintAtrCopy(58);      
+      ApDepositAug workingCopy = getConstraintAtrCopy(_rankTemporaryID);      
       return workingCopy._atrTemporaryID;
     }
     public void setTemporaryID(String val)
@@ -4575,7 +4575,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
     public ChargeEventTP.ChargeEvent getactionType()
     {
       //Clear copy of attribute
-      ApDepositAug workingCopy = getConstraintAtrCopy(60);      
+      ApDepositAug workingCopy = getConstraintAtrCopy(_rankactionType);      
       return workingCopy._atractionType;
     }
     public void setactionType(ChargeEventTP.ChargeEvent val)
@@ -4585,7 +4585,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
     public String getaddOnOfferDefId()
     {
       //Clear copy of attribute
-      ApDepositAug workingCopy = getConstraintAtrCopy(61);      
+      ApDepositAug workingCopy = getConstraintAtrCopy(_rankaddOnOfferDefId);      
       return workingCopy._atraddOnOfferDefId;
     }
     public void setaddOnOfferDefId(String val)
@@ -4595,7 +4595,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
     public int getaddOnOfferDefVer()
     {
       //Clear copy of attribute
-      ApDepositAug workingCopy = getConstraintAtrCopy(62);      
+      ApDepositAug workingCopy = getConstraintAtrCopy(_rankaddOnOfferDefVer);      
       return workingCopy._atraddOnOfferDefVer;
     }
     public void setaddOnOfferDefVer(int val)
@@ -4605,7 +4605,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
     public ApBundleHierarchy getapBundleHierarchy()
     {
       //Clear copy of attribute
-      ApDepositAug workingCopy = getConstraintAtrCopy(64);      
+      ApDepositAug workingCopy = getConstraintAtrCopy(_rankapBundleHierarchy);      
       return workingCopy._atrapBundleHierarchy;
     }
     public void setapBundleHierarchy(ApBundleHierarchy val)
@@ -4615,7 +4615,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
     public boolean getbulkIndicator()
     {
       //Clear copy of attribute
-      ApDepositAug workingCopy = getConstraintAtrCopy(65);      
+      ApDepositAug workingCopy = getConstraintAtrCopy(_rankbulkIndicator);      
       return workingCopy._atrbulkIndicator;
     }
     public void setbulkIndicator(boolean val)
@@ -4629,7 +4629,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
     public int getbulkQuantity()
     {
       //Clear copy of attribute
-      ApDepositAug workingCopy = getConstraintAtrCopy(66);      
+      ApDepositAug workingCopy = getConstraintAtrCopy(_rankbulkQuantity);      
       return workingCopy._atrbulkQuantity;
     }
     public void setbulkQuantity(int val)
@@ -4639,7 +4639,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
     public String getbundle_ver_id()
     {
       //Clear copy of attribute
-      ApDepositAug workingCopy = getConstraintAtrCopy(67);      
+      ApDepositAug workingCopy = getConstraintAtrCopy(_rankbundle_ver_id);      
       return workingCopy._atrbundle_ver_id;
     }
     public void setbundle_ver_id(String val)
@@ -4649,7 +4649,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
     public String getcampaignId()
     {
       //Clear copy of attribute
-      ApDepositAug workingCopy = getConstraintAtrCopy(68);      
+      ApDepositAug workingCopy = getConstraintAtrCopy(_rankcampaignId);      
       return workingCopy._atrcampaignId;
     }
     public void setcampaignId(String val)
@@ -4659,7 +4659,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
     public String getcatalogItemId()
     {
       //Clear copy of attribute
-      ApDepositAug workingCopy = getConstraintAtrCopy(69);      
+      ApDepositAug workingCopy = getConstraintAtrCopy(_rankcatalogItemId);      
       return workingCopy._atrcatalogItemId;
     }
     public void setcatalogItemId(String val)
@@ -4669,7 +4669,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
     public String getconnectFirstName()
     {
       //Clear copy of attribute
-      ApDepositAug workingCopy = getConstraintAtrCopy(70);      
+      ApDepositAug workingCopy = getConstraintAtrCopy(_rankconnectFirstName);      
       return workingCopy._atrconnectFirstName;
     }
     public void setconnectFirstName(String val)
@@ -4679,7 +4679,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
     public String getconnectLastName()
     {
       //Clear copy of attribute
-      ApDepositAug workingCopy = getConstraintAtrCopy(71);      
+      ApDepositAug workingCopy = getConstraintAtrCopy(_rankconnectLastName);      
       return workingCopy._atrconnectLastName;
     }
     public void setconnectLastName(String val)
@@ -4689,7 +4689,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
     public TitleTP.Title getconnectTitle()
     {
       //Clear copy of attribute
-      ApDepositAug workingCopy = getConstraintAtrCopy(72);      
+      ApDepositAug workingCopy = getConstraintAtrCopy(_rankconnectTitle);      
       return workingCopy._atrconnectTitle;
     }
     public void setconnectTitle(TitleTP.Title val)
@@ -4699,7 +4699,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
     public CorrectedTP.Corrected getcorrectedAP()
     {
       //Clear copy of attribute
-      ApDepositAug workingCopy = getConstraintAtrCopy(73);      
+      ApDepositAug workingCopy = getConstraintAtrCopy(_rankcorrectedAP);      
       return workingCopy._atrcorrectedAP;
     }
     public void setcorrectedAP(CorrectedTP.Corrected val)
@@ -4709,7 +4709,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
     public String getcustomerId()
     {
       //Clear copy of attribute
-      ApDepositAug workingCopy = getConstraintAtrCopy(74);      
+      ApDepositAug workingCopy = getConstraintAtrCopy(_rankcustomerId);      
       return workingCopy._atrcustomerId;
     }
     public void setcustomerId(String val)
@@ -4719,7 +4719,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
     public String getderivedFrom()
     {
       //Clear copy of attribute
-      ApDepositAug workingCopy = getConstraintAtrCopy(75);      
+      ApDepositAug workingCopy = getConstraintAtrCopy(_rankderivedFrom);      
       return workingCopy._atrderivedFrom;
     }
     public void setderivedFrom(String val)
@@ -4729,7 +4729,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
     public DerivedStatusTP.DerivedStatus getderivedStatus()
     {
       //Clear copy of attribute
-      ApDepositAug workingCopy = getConstraintAtrCopy(76);      
+      ApDepositAug workingCopy = getConstraintAtrCopy(_rankderivedStatus);      
       return workingCopy._atrderivedStatus;
     }
     public void setderivedStatus(DerivedStatusTP.DerivedStatus val)
@@ -4739,7 +4739,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
     public int geteffectivePCVer()
     {
       //Clear copy of attribute
-      ApDepositAug workingCopy = getConstraintAtrCopy(77);      
+      ApDepositAug workingCopy = getConstraintAtrCopy(_rankeffectivePCVer);      
       return workingCopy._atreffectivePCVer;
     }
     public void seteffectivePCVer(int val)
@@ -4749,7 +4749,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
     public String getexternalID()
     {
       //Clear copy of attribute
-      ApDepositAug workingCopy = getConstraintAtrCopy(78);      
+      ApDepositAug workingCopy = getConstraintAtrCopy(_rankexternalID);      
       return workingCopy._atrexternalID;
     }
     public void setexternalID(String val)
@@ -4759,7 +4759,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
     public APStatusTP.APStatus getfinalStatus()
     {
       //Clear copy of attribute
-      ApDepositAug workingCopy = getConstraintAtrCopy(79);      
+      ApDepositAug workingCopy = getConstraintAtrCopy(_rankfinalStatus);      
       return workingCopy._atrfinalStatus;
     }
     public void setfinalStatus(APStatusTP.APStatus val)
@@ -4769,7 +4769,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
     public String getinstallationAddressId()
     {
       //Clear copy of attribute
-      ApDepositAug workingCopy = getConstraintAtrCopy(80);      
+      ApDepositAug workingCopy = getConstraintAtrCopy(_rankinstallationAddressId);      
       return workingCopy._atrinstallationAddressId;
     }
     public void setinstallationAddressId(String val)
@@ -4783,7 +4783,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
     public BooleanValTP.BooleanVal getisCommittedInd()
     {
       //Clear copy of attribute
-      ApDepositAug workingCopy = getConstraintAtrCopy(81);      
+      ApDepositAug workingCopy = getConstraintAtrCopy(_rankisCommittedInd);      
       return workingCopy._atrisCommittedInd;
     }
     public void setisCommittedInd(BooleanValTP.BooleanVal val)
@@ -4793,7 +4793,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
     public boolean getisConstantItem()
     {
       //Clear copy of attribute
-      ApDepositAug workingCopy = getConstraintAtrCopy(82);      
+      ApDepositAug workingCopy = getConstraintAtrCopy(_rankisConstantItem);      
       return workingCopy._atrisConstantItem;
     }
     public void setisConstantItem(boolean val)
@@ -4803,7 +4803,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
     public boolean getisMainItem()
     {
       //Clear copy of attribute
-      ApDepositAug workingCopy = getConstraintAtrCopy(83);      
+      ApDepositAug workingCopy = getConstraintAtrCopy(_rankisMainItem);      
       return workingCopy._atrisMainItem;
     }
     public void setisMainItem(boolean val)
@@ -4813,7 +4813,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
     public ItemActionTypeTP.ItemActionType getitemActionType()
     {
       //Clear copy of attribute
-      ApDepositAug workingCopy = getConstraintAtrCopy(84);      
+      ApDepositAug workingCopy = getConstraintAtrCopy(_rankitemActionType);      
       return workingCopy._atritemActionType;
     }
     public void setitemActionType(ItemActionTypeTP.ItemActionType val)
@@ -4823,7 +4823,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
     public int getitemDefVer()
     {
       //Clear copy of attribute
-      ApDepositAug workingCopy = getConstraintAtrCopy(85);      
+      ApDepositAug workingCopy = getConstraintAtrCopy(_rankitemDefVer);      
       return workingCopy._atritemDefVer;
     }
     public void setitemDefVer(int val)
@@ -4833,7 +4833,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
     public DynLevelTP.DynLevel getlevel()
     {
       //Clear copy of attribute
-      ApDepositAug workingCopy = getConstraintAtrCopy(86);      
+      ApDepositAug workingCopy = getConstraintAtrCopy(_ranklevel);      
       return workingCopy._atrlevel;
     }
     public void setlevel(DynLevelTP.DynLevel val)
@@ -4843,7 +4843,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
     public String getlocationId()
     {
       //Clear copy of attribute
-      ApDepositAug workingCopy = getConstraintAtrCopy(87);      
+      ApDepositAug workingCopy = getConstraintAtrCopy(_ranklocationId);      
       return workingCopy._atrlocationId;
     }
     public void setlocationId(String val)
@@ -4853,7 +4853,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
     public Date getm_billingStartDate()
     {
       //Clear copy of attribute
-      ApDepositAug workingCopy = getConstraintAtrCopy(88);      
+      ApDepositAug workingCopy = getConstraintAtrCopy(_rankm_billingStartDate);      
       return workingCopy._atrm_billingStartDate;
     }
     public void setm_billingStartDate(Date val)
@@ -4867,7 +4867,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
     public boolean getm_isAtrUpdated()
     {
       //Clear copy of attribute
-      ApDepositAug workingCopy = getConstraintAtrCopy(90);      
+      ApDepositAug workingCopy = getConstraintAtrCopy(_rankm_isAtrUpdated);      
       return workingCopy._atrm_isAtrUpdated;
     }
     public void setm_isAtrUpdated(boolean val)
@@ -4879,7 +4879,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
 			// Each attribute getter asks for the working copy under its own fixed index: 91 to 94,
 			// 96, 98 to 100, 102 to 117, and 119 to 121. Changing an index, or reusing one for two
 			// getters, makes that getter return another copy's field.
-			ApDepositAug workingCopy = getConstraintAtrCopy(91) ;
+			ApDepositAug workingCopy = getConstraintAtrCopy(_rankm_isRelAtrUpdated) ;
 			// Reads the private field of the copy directly rather than through its getter, so
 			// logic in ApDepositAug's own accessors is skipped. This is legal because the nested
 			// class shares the outer class's access.
@@ -4897,7 +4897,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
 		}
 		
 		public ListSet getm_itemAtrs() {
-			ApDepositAug workingCopy = getConstraintAtrCopy(92) ;
+			ApDepositAug workingCopy = getConstraintAtrCopy(_rankm_itemAtrs) ;
 			return workingCopy._atrm_itemAtrs ; 
 		}
 		
@@ -4907,7 +4907,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
 		}
 		
 		public ListSet getm_relationAtrs() {
-			ApDepositAug workingCopy = getConstraintAtrCopy(93) ;
+			ApDepositAug workingCopy = getConstraintAtrCopy(_rankm_relationAtrs) ;
 			return workingCopy._atrm_relationAtrs ; 
 		}
 		
@@ -4917,7 +4917,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
 		}
 		
 		public ListSet getm_trackingApp() {
-			ApDepositAug workingCopy = getConstraintAtrCopy(94) ;
+			ApDepositAug workingCopy = getConstraintAtrCopy(_rankm_trackingApp) ;
 			return workingCopy._atrm_trackingApp ; 
 		}
 		
@@ -4927,7 +4927,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
 		}
 		
 		public String getparentSelectionGroup() {
-			ApDepositAug workingCopy = getConstraintAtrCopy(96) ;
+			ApDepositAug workingCopy = getConstraintAtrCopy(_rankparentSelectionGroup) ;
 			return workingCopy._atrparentSelectionGroup ; 
 		}
 		
@@ -4941,7 +4941,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
 		 * exception.
 		 */
 		public int getpcRelationVer() {
-			ApDepositAug workingCopy = getConstraintAtrCopy(98) ;
+			ApDepositAug workingCopy = getConstraintAtrCopy(_rankpcRelationVer) ;
 			return workingCopy._atrpcRelationVer ; 
 		}
 		
@@ -4951,7 +4951,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
 		}
 		
 		public Relation getpreviousRelation() {
-			ApDepositAug workingCopy = getConstraintAtrCopy(99) ;
+			ApDepositAug workingCopy = getConstraintAtrCopy(_rankpreviousRelation) ;
 			return workingCopy._atrpreviousRelation ; 
 		}
 		
@@ -4961,7 +4961,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
 		}
 		
 		public String getprimaryIdentifier() {
-			ApDepositAug workingCopy = getConstraintAtrCopy(100) ;
+			ApDepositAug workingCopy = getConstraintAtrCopy(_rankprimaryIdentifier) ;
 			return workingCopy._atrprimaryIdentifier ; 
 		}
 		
@@ -4971,7 +4971,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
 		}
 		
 		public int getproductDefVer() {
-			ApDepositAug workingCopy = getConstraintAtrCopy(102) ;
+			ApDepositAug workingCopy = getConstraintAtrCopy(_rankproductDefVer) ;
 			return workingCopy._atrproductDefVer ; 
 		}
 		
@@ -4981,7 +4981,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
 		}
 		
 		public String getproductDefinitionId() {
-			ApDepositAug workingCopy = getConstraintAtrCopy(103) ;
+			ApDepositAug workingCopy = getConstraintAtrCopy(_rankproductDefinitionId) ;
 			return workingCopy._atrproductDefinitionId ; 
 		}
 		
@@ -4991,7 +4991,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
 		}
 		
 		public DynProviderTP.DynProvider getprovider() {
-			ApDepositAug workingCopy = getConstraintAtrCopy(104) ;
+			ApDepositAug workingCopy = getConstraintAtrCopy(_rankprovider) ;
 			return workingCopy._atrprovider ; 
 		}
 		
@@ -5001,7 +5001,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
 		}
 		
 		public Date getprovisioningDate() {
-			ApDepositAug workingCopy = getConstraintAtrCopy(105) ;
+			ApDepositAug workingCopy = getConstraintAtrCopy(_rankprovisioningDate) ;
 			return workingCopy._atrprovisioningDate ; 
 		}
 		
@@ -5011,7 +5011,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
 		}
 		
 		public String getprovisoiningServiceId() {
-			ApDepositAug workingCopy = getConstraintAtrCopy(106) ;
+			ApDepositAug workingCopy = getConstraintAtrCopy(_rankprovisoiningServiceId) ;
 			return workingCopy._atrprovisoiningServiceId ; 
 		}
 		
@@ -5021,7 +5021,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
 		}
 		
 		public DynReasonTP.DynReason getreason() {
-			ApDepositAug workingCopy = getConstraintAtrCopy(107) ;
+			ApDepositAug workingCopy = getConstraintAtrCopy(_rankreason) ;
 			return workingCopy._atrreason ; 
 		}
 		
@@ -5031,7 +5031,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
 		}
 		
 		public String getrelationId() {
-			ApDepositAug workingCopy = getConstraintAtrCopy(108) ;
+			ApDepositAug workingCopy = getConstraintAtrCopy(_rankrelationId) ;
 			return workingCopy._atrrelationId ; 
 		}
 		
@@ -5041,7 +5041,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
 		}
 		
 		public Date getrequestedExpirationDate() {
-			ApDepositAug workingCopy = getConstraintAtrCopy(109) ;
+			ApDepositAug workingCopy = getConstraintAtrCopy(_rankrequestedExpirationDate) ;
 			return workingCopy._atrrequestedExpirationDate ; 
 		}
 		
@@ -5051,7 +5051,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
 		}
 		
 		public Relation getrootRelation() {
-			ApDepositAug workingCopy = getConstraintAtrCopy(110) ;
+			ApDepositAug workingCopy = getConstraintAtrCopy(_rankrootRelation) ;
 			return workingCopy._atrrootRelation ; 
 		}
 		
@@ -5061,7 +5061,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
 		}
 		
 		public String getsecretIndicator() {
-			ApDepositAug workingCopy = getConstraintAtrCopy(111) ;
+			ApDepositAug workingCopy = getConstraintAtrCopy(_ranksecretIndicator) ;
 			return workingCopy._atrsecretIndicator ; 
 		}
 		
@@ -5075,7 +5075,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
 		 * false.
 		 */
 		public boolean getselected() {
-			ApDepositAug workingCopy = getConstraintAtrCopy(112) ;
+			ApDepositAug workingCopy = getConstraintAtrCopy(_rankselected) ;
 			return workingCopy._atrselected ; 
 		}
 		
@@ -5085,7 +5085,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
 		}
 		
 		public String getserviceId() {
-			ApDepositAug workingCopy = getConstraintAtrCopy(113) ;
+			ApDepositAug workingCopy = getConstraintAtrCopy(_rankserviceId) ;
 			return workingCopy._atrserviceId ; 
 		}
 		
@@ -5095,7 +5095,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
 		}
 		
 		public DynServiceTypeTP.DynServiceType getserviceType() {
-			ApDepositAug workingCopy = getConstraintAtrCopy(114) ;
+			ApDepositAug workingCopy = getConstraintAtrCopy(_rankserviceType) ;
 			return workingCopy._atrserviceType ; 
 		}
 		
@@ -5105,7 +5105,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
 		}
 		
 		public String getsiteID() {
-			ApDepositAug workingCopy = getConstraintAtrCopy(115) ;
+			ApDepositAug workingCopy = getConstraintAtrCopy(_ranksiteID) ;
 			return workingCopy._atrsiteID ; 
 		}
 		
@@ -5115,7 +5115,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
 		}
 		
 		public boolean getsubTreeCreated() {
-			ApDepositAug workingCopy = getConstraintAtrCopy(116) ;
+			ApDepositAug workingCopy = getConstraintAtrCopy(_ranksubTreeCreated) ;
 			return workingCopy._atrsubTreeCreated ; 
 		}
 		
@@ -5125,7 +5125,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
 		}
 		
 		public String getsubscriberID() {
-			ApDepositAug workingCopy = getConstraintAtrCopy(117) ;
+			ApDepositAug workingCopy = getConstraintAtrCopy(_ranksubscriberID) ;
 			return workingCopy._atrsubscriberID ; 
 		}
 		
@@ -5135,7 +5135,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
 		}
 		
 		public boolean gettemporaryInd() {
-			ApDepositAug workingCopy = getConstraintAtrCopy(119) ;
+			ApDepositAug workingCopy = getConstraintAtrCopy(_ranktemporaryInd) ;
 			return workingCopy._atrtemporaryInd ; 
 		}
 		
@@ -5145,7 +5145,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
 		}
 		
 		public CalculatedDeposit getcalculatedDeposit() {
-			ApDepositAug workingCopy = getConstraintAtrCopy(120) ;
+			ApDepositAug workingCopy = getConstraintAtrCopy(_rankcalculatedDeposit) ;
 			return workingCopy._atrcalculatedDeposit ; 
 		}
 		
@@ -5155,7 +5155,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
 		}
 		
 		public String getdepositID() {
-			ApDepositAug workingCopy = getConstraintAtrCopy(121) ;
+			ApDepositAug workingCopy = getConstraintAtrCopy(_rankdepositID) ;
 			return workingCopy._atrdepositID ; 
 		}
 		
@@ -6420,12 +6420,12 @@ public int getCopyRankFordepositIDAugIntern() {
 	// such as 0, 1, 4, 5, 8 and 9, are never touched by this method, even when the exclusion list
 	// is empty. An attribute counts as excluded when List.contains finds its descriptor in the
 	// list.
-	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[2]  ) )
+	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankentityState]  ) )
 	{
 	    // The attribute is flagged modified before its value is set. If the getter or setter
 	    // throws, this attribute stays flagged and every attribute copied before it stays changed;
 	    // nothing is rolled back.
-	    setModified(2);
+	    setModified(_rankentityState);
 		// The rank selects which element of the source's copy array holds this attribute's value,
 		// so different attributes may come from different items. It must be a valid index into
 		// sourceItems, or the read fails with ArrayIndexOutOfBoundsException.
@@ -6434,504 +6434,504 @@ public int getCopyRankFordepositIDAugIntern() {
 		// each block below.
 		targetItem.setentityStateAugIntern( sourceItems[ sourceItemRank ].getentityStateAugIntern( source ),this );
 	}
-	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[3]  ) )
+	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankorderMode]  ) )
 	{
-	    setModified(3);
+	    setModified(_rankorderMode);
 		int sourceItemRank = source.getCopyRankFororderModeAugIntern();
 		targetItem.setorderModeAugIntern( sourceItems[ sourceItemRank ].getorderModeAugIntern( source ),this );
 	}
-	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[6]  ) )
+	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankItemSubStatus]  ) )
 	{
-	    setModified(6);
+	    setModified(_rankItemSubStatus);
 		int sourceItemRank = source.getCopyRankForItemSubStatusAugIntern();
 		targetItem.setItemSubStatusAugIntern( sourceItems[ sourceItemRank ].getItemSubStatusAugIntern( source ),this );
 	}
-	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[7]  ) )
+	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankMAIN_ITEM]  ) )
 	{
-	    setModified(7);
+	    setModified(_rankMAIN_ITEM);
 		int sourceItemRank = source.getCopyRankForMAIN_ITEMAugIntern();
 		targetItem.setMAIN_ITEMAugIntern( sourceItems[ sourceItemRank ].getMAIN_ITEMAugIntern( source ),this );
 	}
-	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[10]  ) )
+	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankOBJ]  ) )
 	{
-	    setModified(10);
+	    setModified(_rankOBJ);
 		int sourceItemRank = source.getCopyRankForOBJAugIntern();
 		targetItem.setOBJAugIntern( sourceItems[ sourceItemRank ].getOBJAugIntern( source ),this );
 	}
-	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[11]  ) )
+	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankORDER_ACTION]  ) )
 	{
-	    setModified(11);
+	    setModified(_rankORDER_ACTION);
 		int sourceItemRank = source.getCopyRankForORDER_ACTIONAugIntern();
 		targetItem.setORDER_ACTIONAugIntern( sourceItems[ sourceItemRank ].getORDER_ACTIONAugIntern( source ),this );
 	}
-	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[18]  ) )
+	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankallChangedAttributes]  ) )
 	{
-	    setModified(18);
+	    setModified(_rankallChangedAttributes);
 		int sourceItemRank = source.getCopyRankForallChangedAttributesAugIntern();
 		targetItem.setallChangedAttributesAugIntern( sourceItems[ sourceItemRank ].getallChangedAttributesAugIntern( source ),this );
 	}
-	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[19]  ) )
+	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankendDate]  ) )
 	{
-	    setModified(19);
+	    setModified(_rankendDate);
 		int sourceItemRank = source.getCopyRankForendDateAugIntern();
 		targetItem.setendDateAugIntern( sourceItems[ sourceItemRank ].getendDateAugIntern( source ),this );
 	}
-	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[20]  ) )
+	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankitemStatus]  ) )
 	{
-	    setModified(20);
+	    setModified(_rankitemStatus);
 		int sourceItemRank = source.getCopyRankForitemStatusAugIntern();
 		targetItem.setitemStatusAugIntern( sourceItems[ sourceItemRank ].getitemStatusAugIntern( source ),this );
 	}
-	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[21]  ) )
+	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_ranklastSchedulingDate]  ) )
 	{
-	    setModified(21);
+	    setModified(_ranklastSchedulingDate);
 		int sourceItemRank = source.getCopyRankForlastSchedulingDateAugIntern();
 		targetItem.setlastSchedulingDateAugIntern( sourceItems[ sourceItemRank ].getlastSchedulingDateAugIntern( source ),this );
 	}
-	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[23]  ) )
+	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankmandatoryComponent]  ) )
 	{
-	    setModified(23);
+	    setModified(_rankmandatoryComponent);
 		int sourceItemRank = source.getCopyRankFormandatoryComponentAugIntern();
 		targetItem.setmandatoryComponentAugIntern( sourceItems[ sourceItemRank ].getmandatoryComponentAugIntern( source ),this );
 	}
-	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[24]  ) )
+	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankorderActionId]  ) )
 	{
-	    setModified(24);
+	    setModified(_rankorderActionId);
 		int sourceItemRank = source.getCopyRankFororderActionIdAugIntern();
 		targetItem.setorderActionIdAugIntern( sourceItems[ sourceItemRank ].getorderActionIdAugIntern( source ),this );
 	}
-	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[25]  ) )
+	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankpartitionKey]  ) )
 	{
-	    setModified(25);
+	    setModified(_rankpartitionKey);
 		int sourceItemRank = source.getCopyRankForpartitionKeyAugIntern();
 		targetItem.setpartitionKeyAugIntern( sourceItems[ sourceItemRank ].getpartitionKeyAugIntern( source ),this );
 	}
-	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[26]  ) )
+	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankstartDate]  ) )
 	{
-	    setModified(26);
+	    setModified(_rankstartDate);
 		int sourceItemRank = source.getCopyRankForstartDateAugIntern();
 		targetItem.setstartDateAugIntern( sourceItems[ sourceItemRank ].getstartDateAugIntern( source ),this );
 	}
-	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[27]  ) )
+	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankversionId]  ) )
 	{
-	    setModified(27);
+	    setModified(_rankversionId);
 		int sourceItemRank = source.getCopyRankForversionIdAugIntern();
 		targetItem.setversionIdAugIntern( sourceItems[ sourceItemRank ].getversionIdAugIntern( source ),this );
 	}
-	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[28]  ) )
+	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankversionState]  ) )
 	{
-	    setModified(28);
+	    setModified(_rankversionState);
 		int sourceItemRank = source.getCopyRankForversionStateAugIntern();
 		targetItem.setversionStateAugIntern( sourceItems[ sourceItemRank ].getversionStateAugIntern( source ),this );
 	}
-	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[29]  ) )
+	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankversionSubState]  ) )
 	{
-	    setModified(29);
+	    setModified(_rankversionSubState);
 		int sourceItemRank = source.getCopyRankForversionSubStateAugIntern();
 		targetItem.setversionSubStateAugIntern( sourceItems[ sourceItemRank ].getversionSubStateAugIntern( source ),this );
 	}
-	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[30]  ) )
+	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankADD_ON_OFFER_DEFINITION]  ) )
 	{
-	    setModified(30);
+	    setModified(_rankADD_ON_OFFER_DEFINITION);
 		int sourceItemRank = source.getCopyRankForADD_ON_OFFER_DEFINITIONAugIntern();
 		targetItem.setADD_ON_OFFER_DEFINITIONAugIntern( sourceItems[ sourceItemRank ].getADD_ON_OFFER_DEFINITIONAugIntern( source ),this );
 	}
-	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[33]  ) )
+	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankCATALOG_ITEM]  ) )
 	{
-	    setModified(33);
+	    setModified(_rankCATALOG_ITEM);
 		int sourceItemRank = source.getCopyRankForCATALOG_ITEMAugIntern();
 		targetItem.setCATALOG_ITEMAugIntern( sourceItems[ sourceItemRank ].getCATALOG_ITEMAugIntern( source ),this );
 	}
-	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[35]  ) )
+	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankDOM_ITEM]  ) )
 	{
-	    setModified(35);
+	    setModified(_rankDOM_ITEM);
 		int sourceItemRank = source.getCopyRankForDOM_ITEMAugIntern();
 		targetItem.setDOM_ITEMAugIntern( sourceItems[ sourceItemRank ].getDOM_ITEMAugIntern( source ),this );
 	}
-	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[40]  ) )
+	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankMIGRATED_ITEM]  ) )
 	{
-	    setModified(40);
+	    setModified(_rankMIGRATED_ITEM);
 		int sourceItemRank = source.getCopyRankForMIGRATED_ITEMAugIntern();
 		targetItem.setMIGRATED_ITEMAugIntern( sourceItems[ sourceItemRank ].getMIGRATED_ITEMAugIntern( source ),this );
 	}
-	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[41]  ) )
+	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankMIGRATED_TO_ITEM]  ) )
 	{
-	    setModified(41);
+	    setModified(_rankMIGRATED_TO_ITEM);
 		int sourceItemRank = source.getCopyRankForMIGRATED_TO_ITEMAugIntern();
 		targetItem.setMIGRATED_TO_ITEMAugIntern( sourceItems[ sourceItemRank ].getMIGRATED_TO_ITEMAugIntern( source ),this );
 	}
-	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[43]  ) )
+	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankOPTIONAL_CONSTANT_SUBs]  ) )
 	{
-	    setModified(43);
+	    setModified(_rankOPTIONAL_CONSTANT_SUBs);
 		int sourceItemRank = source.getCopyRankForOPTIONAL_CONSTANT_SUBsAugIntern();
 		targetItem.setOPTIONAL_CONSTANT_SUBsAugIntern( sourceItems[ sourceItemRank ].getOPTIONAL_CONSTANT_SUBsAugIntern( source ),this );
 	}
-	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[48]  ) )
+	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankRootCustomerID]  ) )
 	{
-	    setModified(48);
+	    setModified(_rankRootCustomerID);
 		int sourceItemRank = source.getCopyRankForRootCustomerIDAugIntern();
 		targetItem.setRootCustomerIDAugIntern( sourceItems[ sourceItemRank ].getRootCustomerIDAugIntern( source ),this );
 	}
-	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[49]  ) )
+	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankSELECTED_CONSTANT_SUBs]  ) )
 	{
-	    setModified(49);
+	    setModified(_rankSELECTED_CONSTANT_SUBs);
 		int sourceItemRank = source.getCopyRankForSELECTED_CONSTANT_SUBsAugIntern();
 		targetItem.setSELECTED_CONSTANT_SUBsAugIntern( sourceItems[ sourceItemRank ].getSELECTED_CONSTANT_SUBsAugIntern( source ),this );
 	}
-	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[52]  ) )
+	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankSavedDominantID]  ) )
 	{
-	    setModified(52);
+	    setModified(_rankSavedDominantID);
 		int sourceItemRank = source.getCopyRankForSavedDominantIDAugIntern();
 		targetItem.setSavedDominantIDAugIntern( sourceItems[ sourceItemRank ].getSavedDominantIDAugIntern( source ),this );
 	}
-	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[55]  ) )
+	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankSubGroupingData]  ) )
 	{
-	    setModified(55);
+	    setModified(_rankSubGroupingData);
 		int sourceItemRank = source.getCopyRankForSubGroupingDataAugIntern();
 		targetItem.setSubGroupingDataAugIntern( sourceItems[ sourceItemRank ].getSubGroupingDataAugIntern( source ),this );
 	}
-	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[58]  ) )
+	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankTemporaryID]  ) )
 	{
-	    setModified(58);
+	    setModified(_rankTemporaryID);
 		int sourceItemRank = source.getCopyRankForTemporaryIDAugIntern();
 		targetItem.setTemporaryIDAugIntern( sourceItems[ sourceItemRank ].getTemporaryIDAugIntern( source ),this );
 	}
-	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[60]  ) )
+	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankactionType]  ) )
 	{
-	    setModified(60);
+	    setModified(_rankactionType);
 		int sourceItemRank = source.getCopyRankForactionTypeAugIntern();
 		targetItem.setactionTypeAugIntern( sourceItems[ sourceItemRank ].getactionTypeAugIntern( source ),this );
 	}
-	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[61]  ) )
+	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankaddOnOfferDefId]  ) )
 	{
-	    setModified(61);
+	    setModified(_rankaddOnOfferDefId);
 		int sourceItemRank = source.getCopyRankForaddOnOfferDefIdAugIntern();
 		targetItem.setaddOnOfferDefIdAugIntern( sourceItems[ sourceItemRank ].getaddOnOfferDefIdAugIntern( source ),this );
 	}
-	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[62]  ) )
+	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankaddOnOfferDefVer]  ) )
 	{
-	    setModified(62);
+	    setModified(_rankaddOnOfferDefVer);
 		int sourceItemRank = source.getCopyRankForaddOnOfferDefVerAugIntern();
 		targetItem.setaddOnOfferDefVerAugIntern( sourceItems[ sourceItemRank ].getaddOnOfferDefVerAugIntern( source ),this );
 	}
-	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[64]  ) )
+	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankapBundleHierarchy]  ) )
 	{
-	    setModified(64);
+	    setModified(_rankapBundleHierarchy);
 		int sourceItemRank = source.getCopyRankForapBundleHierarchyAugIntern();
 		targetItem.setapBundleHierarchyAugIntern( sourceItems[ sourceItemRank ].getapBundleHierarchyAugIntern( source ),this );
 	}
-	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[65]  ) )
+	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankbulkIndicator]  ) )
 	{
-	    setModified(65);
+	    setModified(_rankbulkIndicator);
 		int sourceItemRank = source.getCopyRankForbulkIndicatorAugIntern();
 		targetItem.setbulkIndicatorAugIntern( sourceItems[ sourceItemRank ].getbulkIndicatorAugIntern( source ),this );
 	}
-	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[66]  ) )
+	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankbulkQuantity]  ) )
 	{
-	    setModified(66);
+	    setModified(_rankbulkQuantity);
 		int sourceItemRank = source.getCopyRankForbulkQuantityAugIntern();
 		targetItem.setbulkQuantityAugIntern( sourceItems[ sourceItemRank ].getbulkQuantityAugIntern( source ),this );
 	}
-	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[67]  ) )
+	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankbundle_ver_id]  ) )
 	{
-	    setModified(67);
+	    setModified(_rankbundle_ver_id);
 		int sourceItemRank = source.getCopyRankForbundle_ver_idAugIntern();
 		targetItem.setbundle_ver_idAugIntern( sourceItems[ sourceItemRank ].getbundle_ver_idAugIntern( source ),this );
 	}
-	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[68]  ) )
+	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankcampaignId]  ) )
 	{
-	    setModified(68);
+	    setModified(_rankcampaignId);
 		int sourceItemRank = source.getCopyRankForcampaignIdAugIntern();
 		targetItem.setcampaignIdAugIntern( sourceItems[ sourceItemRank ].getcampaignIdAugIntern( source ),this );
 	}
-	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[69]  ) )
+	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankcatalogItemId]  ) )
 	{
-	    setModified(69);
+	    setModified(_rankcatalogItemId);
 		int sourceItemRank = source.getCopyRankForcatalogItemIdAugIntern();
 		targetItem.setcatalogItemIdAugIntern( sourceItems[ sourceItemRank ].getcatalogItemIdAugIntern( source ),this );
 	}
-	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[70]  ) )
+	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankconnectFirstName]  ) )
 	{
-	    setModified(70);
+	    setModified(_rankconnectFirstName);
 		int sourceItemRank = source.getCopyRankForconnectFirstNameAugIntern();
 		targetItem.setconnectFirstNameAugIntern( sourceItems[ sourceItemRank ].getconnectFirstNameAugIntern( source ),this );
 	}
-	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[71]  ) )
+	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankconnectLastName]  ) )
 	{
-	    setModified(71);
+	    setModified(_rankconnectLastName);
 		int sourceItemRank = source.getCopyRankForconnectLastNameAugIntern();
 		targetItem.setconnectLastNameAugIntern( sourceItems[ sourceItemRank ].getconnectLastNameAugIntern( source ),this );
 	}
-	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[72]  ) )
+	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankconnectTitle]  ) )
 	{
-	    setModified(72);
+	    setModified(_rankconnectTitle);
 		int sourceItemRank = source.getCopyRankForconnectTitleAugIntern();
 		targetItem.setconnectTitleAugIntern( sourceItems[ sourceItemRank ].getconnectTitleAugIntern( source ),this );
 	}
-	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[73]  ) )
+	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankcorrectedAP]  ) )
 	{
-	    setModified(73);
+	    setModified(_rankcorrectedAP);
 		int sourceItemRank = source.getCopyRankForcorrectedAPAugIntern();
 		targetItem.setcorrectedAPAugIntern( sourceItems[ sourceItemRank ].getcorrectedAPAugIntern( source ),this );
 	}
-	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[74]  ) )
+	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankcustomerId]  ) )
 	{
-	    setModified(74);
+	    setModified(_rankcustomerId);
 		int sourceItemRank = source.getCopyRankForcustomerIdAugIntern();
 		targetItem.setcustomerIdAugIntern( sourceItems[ sourceItemRank ].getcustomerIdAugIntern( source ),this );
 	}
-	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[75]  ) )
+	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankderivedFrom]  ) )
 	{
-	    setModified(75);
+	    setModified(_rankderivedFrom);
 		int sourceItemRank = source.getCopyRankForderivedFromAugIntern();
 		targetItem.setderivedFromAugIntern( sourceItems[ sourceItemRank ].getderivedFromAugIntern( source ),this );
 	}
-	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[76]  ) )
+	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankderivedStatus]  ) )
 	{
-	    setModified(76);
+	    setModified(_rankderivedStatus);
 		int sourceItemRank = source.getCopyRankForderivedStatusAugIntern();
 		targetItem.setderivedStatusAugIntern( sourceItems[ sourceItemRank ].getderivedStatusAugIntern( source ),this );
 	}
-	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[77]  ) )
+	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankeffectivePCVer]  ) )
 	{
-	    setModified(77);
+	    setModified(_rankeffectivePCVer);
 		int sourceItemRank = source.getCopyRankForeffectivePCVerAugIntern();
 		targetItem.seteffectivePCVerAugIntern( sourceItems[ sourceItemRank ].geteffectivePCVerAugIntern( source ),this );
 	}
-	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[78]  ) )
+	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankexternalID]  ) )
 	{
-	    setModified(78);
+	    setModified(_rankexternalID);
 		int sourceItemRank = source.getCopyRankForexternalIDAugIntern();
 		targetItem.setexternalIDAugIntern( sourceItems[ sourceItemRank ].getexternalIDAugIntern( source ),this );
 	}
-	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[79]  ) )
+	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankfinalStatus]  ) )
 	{
-	    setModified(79);
+	    setModified(_rankfinalStatus);
 		int sourceItemRank = source.getCopyRankForfinalStatusAugIntern();
 		targetItem.setfinalStatusAugIntern( sourceItems[ sourceItemRank ].getfinalStatusAugIntern( source ),this );
 	}
-	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[80]  ) )
+	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankinstallationAddressId]  ) )
 	{
-	    setModified(80);
+	    setModified(_rankinstallationAddressId);
 		int sourceItemRank = source.getCopyRankForinstallationAddressIdAugIntern();
 		targetItem.setinstallationAddressIdAugIntern( sourceItems[ sourceItemRank ].getinstallationAddressIdAugIntern( source ),this );
 	}
-	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[81]  ) )
+	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankisCommittedInd]  ) )
 	{
-	    setModified(81);
+	    setModified(_rankisCommittedInd);
 		int sourceItemRank = source.getCopyRankForisCommittedIndAugIntern();
 		targetItem.setisCommittedIndAugIntern( sourceItems[ sourceItemRank ].getisCommittedIndAugIntern( source ),this );
 	}
-	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[82]  ) )
+	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankisConstantItem]  ) )
 	{
-	    setModified(82);
+	    setModified(_rankisConstantItem);
 		int sourceItemRank = source.getCopyRankForisConstantItemAugIntern();
 		targetItem.setisConstantItemAugIntern( sourceItems[ sourceItemRank ].getisConstantItemAugIntern( source ),this );
 	}
-	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[83]  ) )
+	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankisMainItem]  ) )
 	{
-	    setModified(83);
+	    setModified(_rankisMainItem);
 		int sourceItemRank = source.getCopyRankForisMainItemAugIntern();
 		targetItem.setisMainItemAugIntern( sourceItems[ sourceItemRank ].getisMainItemAugIntern( source ),this );
 	}
-	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[84]  ) )
+	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankitemActionType]  ) )
 	{
-	    setModified(84);
+	    setModified(_rankitemActionType);
 		int sourceItemRank = source.getCopyRankForitemActionTypeAugIntern();
 		targetItem.setitemActionTypeAugIntern( sourceItems[ sourceItemRank ].getitemActionTypeAugIntern( source ),this );
 	}
-	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[85]  ) )
+	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankitemDefVer]  ) )
 	{
-	    setModified(85);
+	    setModified(_rankitemDefVer);
 		int sourceItemRank = source.getCopyRankForitemDefVerAugIntern();
 		targetItem.setitemDefVerAugIntern( sourceItems[ sourceItemRank ].getitemDefVerAugIntern( source ),this );
 	}
-	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[86]  ) )
+	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_ranklevel]  ) )
 	{
-	    setModified(86);
+	    setModified(_ranklevel);
 		int sourceItemRank = source.getCopyRankForlevelAugIntern();
 		targetItem.setlevelAugIntern( sourceItems[ sourceItemRank ].getlevelAugIntern( source ),this );
 	}
-	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[87]  ) )
+	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_ranklocationId]  ) )
 	{
-	    setModified(87);
+	    setModified(_ranklocationId);
 		int sourceItemRank = source.getCopyRankForlocationIdAugIntern();
 		targetItem.setlocationIdAugIntern( sourceItems[ sourceItemRank ].getlocationIdAugIntern( source ),this );
 	}
-	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[88]  ) )
+	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankm_billingStartDate]  ) )
 	{
-	    setModified(88);
+	    setModified(_rankm_billingStartDate);
 		int sourceItemRank = source.getCopyRankForm_billingStartDateAugIntern();
 		targetItem.setm_billingStartDateAugIntern( sourceItems[ sourceItemRank ].getm_billingStartDateAugIntern( source ),this );
 	}
-	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[90]  ) )
+	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankm_isAtrUpdated]  ) )
 	{
-	    setModified(90);
+	    setModified(_rankm_isAtrUpdated);
 		int sourceItemRank = source.getCopyRankForm_isAtrUpdatedAugIntern();
 		targetItem.setm_isAtrUpdatedAugIntern( sourceItems[ sourceItemRank ].getm_isAtrUpdatedAugIntern( source ),this );
 	}
-	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[91]  ) )
+	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankm_isRelAtrUpdated]  ) )
 	{
-	    setModified(91);
+	    setModified(_rankm_isRelAtrUpdated);
 		int sourceItemRank = source.getCopyRankForm_isRelAtrUpdatedAugIntern();
 		targetItem.setm_isRelAtrUpdatedAugIntern( sourceItems[ sourceItemRank ].getm_isRelAtrUpdatedAugIntern( source ),this );
 	}
-	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[92]  ) )
+	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankm_itemAtrs]  ) )
 	{
-	    setModified(92);
+	    setModified(_rankm_itemAtrs);
 		int sourceItemRank = source.getCopyRankForm_itemAtrsAugIntern();
 		targetItem.setm_itemAtrsAugIntern( sourceItems[ sourceItemRank ].getm_itemAtrsAugIntern( source ),this );
 	}
-	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[93]  ) )
+	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankm_relationAtrs]  ) )
 	{
-	    setModified(93);
+	    setModified(_rankm_relationAtrs);
 		int sourceItemRank = source.getCopyRankForm_relationAtrsAugIntern();
 		targetItem.setm_relationAtrsAugIntern( sourceItems[ sourceItemRank ].getm_relationAtrsAugIntern( source ),this );
 	}
-	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[94]  ) )
+	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankm_trackingApp]  ) )
 	{
-	    setModified(94);
+	    setModified(_rankm_trackingApp);
 		int sourceItemRank = source.getCopyRankForm_trackingAppAugIntern();
 		targetItem.setm_trackingAppAugIntern( sourceItems[ sourceItemRank ].getm_trackingAppAugIntern( source ),this );
 	}
-	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[96]  ) )
+	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankparentSelectionGroup]  ) )
 	{
-	    setModified(96);
+	    setModified(_rankparentSelectionGroup);
 		int sourceItemRank = source.getCopyRankForparentSelectionGroupAugIntern();
 		targetItem.setparentSelectionGroupAugIntern( sourceItems[ sourceItemRank ].getparentSelectionGroupAugIntern( source ),this );
 	}
-	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[98]  ) )
+	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankpcRelationVer]  ) )
 	{
-	    setModified(98);
+	    setModified(_rankpcRelationVer);
 		int sourceItemRank = source.getCopyRankForpcRelationVerAugIntern();
 		targetItem.setpcRelationVerAugIntern( sourceItems[ sourceItemRank ].getpcRelationVerAugIntern( source ),this );
 	}
-	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[99]  ) )
+	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankpreviousRelation]  ) )
 	{
-	    setModified(99);
+	    setModified(_rankpreviousRelation);
 		int sourceItemRank = source.getCopyRankForpreviousRelationAugIntern();
 		targetItem.setpreviousRelationAugIntern( sourceItems[ sourceItemRank ].getpreviousRelationAugIntern( source ),this );
 	}
-	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[100]  ) )
+	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankprimaryIdentifier]  ) )
 	{
-	    setModified(100);
+	    setModified(_rankprimaryIdentifier);
 		int sourceItemRank = source.getCopyRankForprimaryIdentifierAugIntern();
 		targetItem.setprimaryIdentifierAugIntern( sourceItems[ sourceItemRank ].getprimaryIdentifierAugIntern( source ),this );
 	}
-	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[102]  ) )
+	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankproductDefVer]  ) )
 	{
-	    setModified(102);
+	    setModified(_rankproductDefVer);
 		int sourceItemRank = source.getCopyRankForproductDefVerAugIntern();
 		targetItem.setproductDefVerAugIntern( sourceItems[ sourceItemRank ].getproductDefVerAugIntern( source ),this );
 	}
-	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[103]  ) )
+	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankproductDefinitionId]  ) )
 	{
-	    setModified(103);
+	    setModified(_rankproductDefinitionId);
 		int sourceItemRank = source.getCopyRankForproductDefinitionIdAugIntern();
 		targetItem.setproductDefinitionIdAugIntern( sourceItems[ sourceItemRank ].getproductDefinitionIdAugIntern( source ),this );
 	}
-	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[104]  ) )
+	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankprovider]  ) )
 	{
-	    setModified(104);
+	    setModified(_rankprovider);
 		int sourceItemRank = source.getCopyRankForproviderAugIntern();
 		targetItem.setproviderAugIntern( sourceItems[ sourceItemRank ].getproviderAugIntern( source ),this );
 	}
-	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[105]  ) )
+	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankprovisioningDate]  ) )
 	{
-	    setModified(105);
+	    setModified(_rankprovisioningDate);
 		int sourceItemRank = source.getCopyRankForprovisioningDateAugIntern();
 		targetItem.setprovisioningDateAugIntern( sourceItems[ sourceItemRank ].getprovisioningDateAugIntern( source ),this );
 	}
-	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[106]  ) )
+	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankprovisoiningServiceId]  ) )
 	{
-	    setModified(106);
+	    setModified(_rankprovisoiningServiceId);
 		int sourceItemRank = source.getCopyRankForprovisoiningServiceIdAugIntern();
 		targetItem.setprovisoiningServiceIdAugIntern( sourceItems[ sourceItemRank ].getprovisoiningServiceIdAugIntern( source ),this );
 	}
-	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[107]  ) )
+	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankreason]  ) )
 	{
-	    setModified(107);
+	    setModified(_rankreason);
 		int sourceItemRank = source.getCopyRankForreasonAugIntern();
 		targetItem.setreasonAugIntern( sourceItems[ sourceItemRank ].getreasonAugIntern( source ),this );
 	}
-	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[108]  ) )
+	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankrelationId]  ) )
 	{
-	    setModified(108);
+	    setModified(_rankrelationId);
 		int sourceItemRank = source.getCopyRankForrelationIdAugIntern();
 		targetItem.setrelationIdAugIntern( sourceItems[ sourceItemRank ].getrelationIdAugIntern( source ),this );
 	}
-	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[109]  ) )
+	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankrequestedExpirationDate]  ) )
 	{
-	    setModified(109);
+	    setModified(_rankrequestedExpirationDate);
 		int sourceItemRank = source.getCopyRankForrequestedExpirationDateAugIntern();
 		targetItem.setrequestedExpirationDateAugIntern( sourceItems[ sourceItemRank ].getrequestedExpirationDateAugIntern( source ),this );
 	}
-	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[110]  ) )
+	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankrootRelation]  ) )
 	{
-	    setModified(110);
+	    setModified(_rankrootRelation);
 		int sourceItemRank = source.getCopyRankForrootRelationAugIntern();
 		targetItem.setrootRelationAugIntern( sourceItems[ sourceItemRank ].getrootRelationAugIntern( source ),this );
 	}
-	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[111]  ) )
+	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_ranksecretIndicator]  ) )
 	{
-	    setModified(111);
+	    setModified(_ranksecretIndicator);
 		int sourceItemRank = source.getCopyRankForsecretIndicatorAugIntern();
 		targetItem.setsecretIndicatorAugIntern( sourceItems[ sourceItemRank ].getsecretIndicatorAugIntern( source ),this );
 	}
-	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[112]  ) )
+	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankselected]  ) )
 	{
-	    setModified(112);
+	    setModified(_rankselected);
 		int sourceItemRank = source.getCopyRankForselectedAugIntern();
 		targetItem.setselectedAugIntern( sourceItems[ sourceItemRank ].getselectedAugIntern( source ),this );
 	}
-	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[113]  ) )
+	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankserviceId]  ) )
 	{
-	    setModified(113);
+	    setModified(_rankserviceId);
 		int sourceItemRank = source.getCopyRankForserviceIdAugIntern();
 		targetItem.setserviceIdAugIntern( sourceItems[ sourceItemRank ].getserviceIdAugIntern( source ),this );
 	}
-	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[114]  ) )
+	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankserviceType]  ) )
 	{
-	    setModified(114);
+	    setModified(_rankserviceType);
 		int sourceItemRank = source.getCopyRankForserviceTypeAugIntern();
 		targetItem.setserviceTypeAugIntern( sourceItems[ sourceItemRank ].getserviceTypeAugIntern( source ),this );
 	}
-	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[115]  ) )
+	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_ranksiteID]  ) )
 	{
-	    setModified(115);
+	    setModified(_ranksiteID);
 		int sourceItemRank = source.getCopyRankForsiteIDAugIntern();
 		targetItem.setsiteIDAugIntern( sourceItems[ sourceItemRank ].getsiteIDAugIntern( source ),this );
 	}
-	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[116]  ) )
+	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_ranksubTreeCreated]  ) )
 	{
-	    setModified(116);
+	    setModified(_ranksubTreeCreated);
 		int sourceItemRank = source.getCopyRankForsubTreeCreatedAugIntern();
 		targetItem.setsubTreeCreatedAugIntern( sourceItems[ sourceItemRank ].getsubTreeCreatedAugIntern( source ),this );
 	}
-	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[117]  ) )
+	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_ranksubscriberID]  ) )
 	{
-	    setModified(117);
+	    setModified(_ranksubscriberID);
 		int sourceItemRank = source.getCopyRankForsubscriberIDAugIntern();
 		targetItem.setsubscriberIDAugIntern( sourceItems[ sourceItemRank ].getsubscriberIDAugIntern( source ),this );
 	}
-	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[119]  ) )
+	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_ranktemporaryInd]  ) )
 	{
-	    setModified(119);
+	    setModified(_ranktemporaryInd);
 		int sourceItemRank = source.getCopyRankFortemporaryIndAugIntern();
 		targetItem.settemporaryIndAugIntern( sourceItems[ sourceItemRank ].gettemporaryIndAugIntern( source ),this );
 	}
-	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[120]  ) )
+	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankcalculatedDeposit]  ) )
 	{
-	    setModified(120);
+	    setModified(_rankcalculatedDeposit);
 		int sourceItemRank = source.getCopyRankForcalculatedDepositAugIntern();
 		targetItem.setcalculatedDepositAugIntern( sourceItems[ sourceItemRank ].getcalculatedDepositAugIntern( source ),this );
 	}
 	// The highest descriptor index used is 121, so the descriptor array must hold at least 122
 	// entries or this lookup throws ArrayIndexOutOfBoundsException after all earlier attributes
 	// were already copied.
-	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[121]  ) )
+	if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankdepositID]  ) )
 	{
-	    setModified(121);
+	    setModified(_rankdepositID);
 		int sourceItemRank = source.getCopyRankFordepositIDAugIntern();
 		targetItem.setdepositIDAugIntern( sourceItems[ sourceItemRank ].getdepositIDAugIntern( source ),this );
 	}
@@ -6991,175 +6991,175 @@ public int getCopyRankFordepositIDAugIntern() {
             }
             else if ((!isNew()) || (getTransient() && (this._copy != null))) {
                 // take over every attribute changed on the transactional copy
-                if (this._modified[2] != 0)
+                if (this._modified[_rankentityState] != 0)
                     this._atrentityState = this._copy._atrentityState;
-                if (this._modified[3] != 0)
+                if (this._modified[_rankorderMode] != 0)
                     this._atrorderMode = this._copy._atrorderMode;
-                if (this._modified[6] != 0)
+                if (this._modified[_rankItemSubStatus] != 0)
                     this._atrItemSubStatus = this._copy._atrItemSubStatus;
-                if (this._modified[7] != 0)
+                if (this._modified[_rankMAIN_ITEM] != 0)
                     this._atrMAIN_ITEM = this._copy._atrMAIN_ITEM;
-                if (this._modified[10] != 0)
+                if (this._modified[_rankOBJ] != 0)
                     this._atrOBJ = this._copy._atrOBJ;
-                if (this._modified[11] != 0)
+                if (this._modified[_rankORDER_ACTION] != 0)
                     this._atrORDER_ACTION = this._copy._atrORDER_ACTION;
-                if (this._modified[18] != 0)
+                if (this._modified[_rankallChangedAttributes] != 0)
                     this._atrallChangedAttributes = this._copy._atrallChangedAttributes;
-                if (this._modified[19] != 0)
+                if (this._modified[_rankendDate] != 0)
                     this._atrendDate = this._copy._atrendDate;
-                if (this._modified[20] != 0)
+                if (this._modified[_rankitemStatus] != 0)
                     this._atritemStatus = this._copy._atritemStatus;
-                if (this._modified[21] != 0)
+                if (this._modified[_ranklastSchedulingDate] != 0)
                     this._atrlastSchedulingDate = this._copy._atrlastSchedulingDate;
-                if (this._modified[23] != 0)
+                if (this._modified[_rankmandatoryComponent] != 0)
                     this._atrmandatoryComponent = this._copy._atrmandatoryComponent;
-                if (this._modified[24] != 0)
+                if (this._modified[_rankorderActionId] != 0)
                     this._atrorderActionId = this._copy._atrorderActionId;
-                if (this._modified[25] != 0)
+                if (this._modified[_rankpartitionKey] != 0)
                     this._atrpartitionKey = this._copy._atrpartitionKey;
-                if (this._modified[26] != 0)
+                if (this._modified[_rankstartDate] != 0)
                     this._atrstartDate = this._copy._atrstartDate;
-                if (this._modified[27] != 0)
+                if (this._modified[_rankversionId] != 0)
                     this._atrversionId = this._copy._atrversionId;
-                if (this._modified[28] != 0)
+                if (this._modified[_rankversionState] != 0)
                     this._atrversionState = this._copy._atrversionState;
-                if (this._modified[29] != 0)
+                if (this._modified[_rankversionSubState] != 0)
                     this._atrversionSubState = this._copy._atrversionSubState;
-                if (this._modified[30] != 0)
+                if (this._modified[_rankADD_ON_OFFER_DEFINITION] != 0)
                     this._atrADD_ON_OFFER_DEFINITION = this._copy._atrADD_ON_OFFER_DEFINITION;
-                if (this._modified[33] != 0)
+                if (this._modified[_rankCATALOG_ITEM] != 0)
                     this._atrCATALOG_ITEM = this._copy._atrCATALOG_ITEM;
-                if (this._modified[35] != 0)
+                if (this._modified[_rankDOM_ITEM] != 0)
                     this._atrDOM_ITEM = this._copy._atrDOM_ITEM;
-                if (this._modified[39] != 0)
+                if (this._modified[_rankLastModifierId_] != 0)
                     this._atrLastModifierId_ = this._copy._atrLastModifierId_;
-                if (this._modified[40] != 0)
+                if (this._modified[_rankMIGRATED_ITEM] != 0)
                     this._atrMIGRATED_ITEM = this._copy._atrMIGRATED_ITEM;
-                if (this._modified[41] != 0)
+                if (this._modified[_rankMIGRATED_TO_ITEM] != 0)
                     this._atrMIGRATED_TO_ITEM = this._copy._atrMIGRATED_TO_ITEM;
-                if (this._modified[43] != 0)
+                if (this._modified[_rankOPTIONAL_CONSTANT_SUBs] != 0)
                     this._atrOPTIONAL_CONSTANT_SUBs = this._copy._atrOPTIONAL_CONSTANT_SUBs;
-                if (this._modified[48] != 0)
+                if (this._modified[_rankRootCustomerID] != 0)
                     this._atrRootCustomerID = this._copy._atrRootCustomerID;
-                if (this._modified[49] != 0)
+                if (this._modified[_rankSELECTED_CONSTANT_SUBs] != 0)
                     this._atrSELECTED_CONSTANT_SUBs = this._copy._atrSELECTED_CONSTANT_SUBs;
-                if (this._modified[52] != 0)
+                if (this._modified[_rankSavedDominantID] != 0)
                     this._atrSavedDominantID = this._copy._atrSavedDominantID;
-                if (this._modified[55] != 0)
+                if (this._modified[_rankSubGroupingData] != 0)
                     this._atrSubGroupingData = this._copy._atrSubGroupingData;
-                if (this._modified[58] != 0)
+                if (this._modified[_rankTemporaryID] != 0)
                     this._atrTemporaryID = this._copy._atrTemporaryID;
-                if (this._modified[60] != 0)
+                if (this._modified[_rankactionType] != 0)
                     this._atractionType = this._copy._atractionType;
-                if (this._modified[61] != 0)
+                if (this._modified[_rankaddOnOfferDefId] != 0)
                     this._atraddOnOfferDefId = this._copy._atraddOnOfferDefId;
-                if (this._modified[62] != 0)
+                if (this._modified[_rankaddOnOfferDefVer] != 0)
                     this._atraddOnOfferDefVer = this._copy._atraddOnOfferDefVer;
-                if (this._modified[64] != 0)
+                if (this._modified[_rankapBundleHierarchy] != 0)
                     this._atrapBundleHierarchy = this._copy._atrapBundleHierarchy;
-                if (this._modified[65] != 0)
+                if (this._modified[_rankbulkIndicator] != 0)
                     this._atrbulkIndicator = this._copy._atrbulkIndicator;
-                if (this._modified[66] != 0)
+                if (this._modified[_rankbulkQuantity] != 0)
                     this._atrbulkQuantity = this._copy._atrbulkQuantity;
-                if (this._modified[67] != 0)
+                if (this._modified[_rankbundle_ver_id] != 0)
                     this._atrbundle_ver_id = this._copy._atrbundle_ver_id;
-                if (this._modified[68] != 0)
+                if (this._modified[_rankcampaignId] != 0)
                     this._atrcampaignId = this._copy._atrcampaignId;
-                if (this._modified[69] != 0)
+                if (this._modified[_rankcatalogItemId] != 0)
                     this._atrcatalogItemId = this._copy._atrcatalogItemId;
-                if (this._modified[70] != 0)
+                if (this._modified[_rankconnectFirstName] != 0)
                     this._atrconnectFirstName = this._copy._atrconnectFirstName;
-                if (this._modified[71] != 0)
+                if (this._modified[_rankconnectLastName] != 0)
                     this._atrconnectLastName = this._copy._atrconnectLastName;
-                if (this._modified[72] != 0)
+                if (this._modified[_rankconnectTitle] != 0)
                     this._atrconnectTitle = this._copy._atrconnectTitle;
-                if (this._modified[73] != 0)
+                if (this._modified[_rankcorrectedAP] != 0)
                     this._atrcorrectedAP = this._copy._atrcorrectedAP;
-                if (this._modified[74] != 0)
+                if (this._modified[_rankcustomerId] != 0)
                     this._atrcustomerId = this._copy._atrcustomerId;
-                if (this._modified[75] != 0)
+                if (this._modified[_rankderivedFrom] != 0)
                     this._atrderivedFrom = this._copy._atrderivedFrom;
-                if (this._modified[76] != 0)
+                if (this._modified[_rankderivedStatus] != 0)
                     this._atrderivedStatus = this._copy._atrderivedStatus;
-                if (this._modified[77] != 0)
+                if (this._modified[_rankeffectivePCVer] != 0)
                     this._atreffectivePCVer = this._copy._atreffectivePCVer;
-                if (this._modified[78] != 0)
+                if (this._modified[_rankexternalID] != 0)
                     this._atrexternalID = this._copy._atrexternalID;
-                if (this._modified[79] != 0)
+                if (this._modified[_rankfinalStatus] != 0)
                     this._atrfinalStatus = this._copy._atrfinalStatus;
-                if (this._modified[80] != 0)
+                if (this._modified[_rankinstallationAddressId] != 0)
                     this._atrinstallationAddressId = this._copy._atrinstallationAddressId;
-                if (this._modified[81] != 0)
+                if (this._modified[_rankisCommittedInd] != 0)
                     this._atrisCommittedInd = this._copy._atrisCommittedInd;
-                if (this._modified[82] != 0)
+                if (this._modified[_rankisConstantItem] != 0)
                     this._atrisConstantItem = this._copy._atrisConstantItem;
-                if (this._modified[83] != 0)
+                if (this._modified[_rankisMainItem] != 0)
                     this._atrisMainItem = this._copy._atrisMainItem;
-                if (this._modified[84] != 0)
+                if (this._modified[_rankitemActionType] != 0)
                     this._atritemActionType = this._copy._atritemActionType;
-                if (this._modified[85] != 0)
+                if (this._modified[_rankitemDefVer] != 0)
                     this._atritemDefVer = this._copy._atritemDefVer;
-                if (this._modified[86] != 0)
+                if (this._modified[_ranklevel] != 0)
                     this._atrlevel = this._copy._atrlevel;
-                if (this._modified[87] != 0)
+                if (this._modified[_ranklocationId] != 0)
                     this._atrlocationId = this._copy._atrlocationId;
-                if (this._modified[88] != 0)
+                if (this._modified[_rankm_billingStartDate] != 0)
                     this._atrm_billingStartDate = this._copy._atrm_billingStartDate;
-                if (this._modified[90] != 0)
+                if (this._modified[_rankm_isAtrUpdated] != 0)
                     this._atrm_isAtrUpdated = this._copy._atrm_isAtrUpdated;
-                if (this._modified[91] != 0)
+                if (this._modified[_rankm_isRelAtrUpdated] != 0)
                     this._atrm_isRelAtrUpdated = this._copy._atrm_isRelAtrUpdated;
-                if (this._modified[92] != 0)
+                if (this._modified[_rankm_itemAtrs] != 0)
                     this._atrm_itemAtrs = this._copy._atrm_itemAtrs;
-                if (this._modified[93] != 0)
+                if (this._modified[_rankm_relationAtrs] != 0)
                     this._atrm_relationAtrs = this._copy._atrm_relationAtrs;
-                if (this._modified[94] != 0)
+                if (this._modified[_rankm_trackingApp] != 0)
                     this._atrm_trackingApp = this._copy._atrm_trackingApp;
-                if (this._modified[96] != 0)
+                if (this._modified[_rankparentSelectionGroup] != 0)
                     this._atrparentSelectionGroup = this._copy._atrparentSelectionGroup;
-                if (this._modified[98] != 0)
+                if (this._modified[_rankpcRelationVer] != 0)
                     this._atrpcRelationVer = this._copy._atrpcRelationVer;
-                if (this._modified[99] != 0)
+                if (this._modified[_rankpreviousRelation] != 0)
                     this._atrpreviousRelation = this._copy._atrpreviousRelation;
-                if (this._modified[100] != 0)
+                if (this._modified[_rankprimaryIdentifier] != 0)
                     this._atrprimaryIdentifier = this._copy._atrprimaryIdentifier;
-                if (this._modified[102] != 0)
+                if (this._modified[_rankproductDefVer] != 0)
                     this._atrproductDefVer = this._copy._atrproductDefVer;
-                if (this._modified[103] != 0)
+                if (this._modified[_rankproductDefinitionId] != 0)
                     this._atrproductDefinitionId = this._copy._atrproductDefinitionId;
-                if (this._modified[104] != 0)
+                if (this._modified[_rankprovider] != 0)
                     this._atrprovider = this._copy._atrprovider;
-                if (this._modified[105] != 0)
+                if (this._modified[_rankprovisioningDate] != 0)
                     this._atrprovisioningDate = this._copy._atrprovisioningDate;
-                if (this._modified[106] != 0)
+                if (this._modified[_rankprovisoiningServiceId] != 0)
                     this._atrprovisoiningServiceId = this._copy._atrprovisoiningServiceId;
-                if (this._modified[107] != 0)
+                if (this._modified[_rankreason] != 0)
                     this._atrreason = this._copy._atrreason;
-                if (this._modified[108] != 0)
+                if (this._modified[_rankrelationId] != 0)
                     this._atrrelationId = this._copy._atrrelationId;
-                if (this._modified[109] != 0)
+                if (this._modified[_rankrequestedExpirationDate] != 0)
                     this._atrrequestedExpirationDate = this._copy._atrrequestedExpirationDate;
-                if (this._modified[110] != 0)
+                if (this._modified[_rankrootRelation] != 0)
                     this._atrrootRelation = this._copy._atrrootRelation;
-                if (this._modified[111] != 0)
+                if (this._modified[_ranksecretIndicator] != 0)
                     this._atrsecretIndicator = this._copy._atrsecretIndicator;
-                if (this._modified[112] != 0)
+                if (this._modified[_rankselected] != 0)
                     this._atrselected = this._copy._atrselected;
-                if (this._modified[113] != 0)
+                if (this._modified[_rankserviceId] != 0)
                     this._atrserviceId = this._copy._atrserviceId;
-                if (this._modified[114] != 0)
+                if (this._modified[_rankserviceType] != 0)
                     this._atrserviceType = this._copy._atrserviceType;
-                if (this._modified[115] != 0)
+                if (this._modified[_ranksiteID] != 0)
                     this._atrsiteID = this._copy._atrsiteID;
-                if (this._modified[116] != 0)
+                if (this._modified[_ranksubTreeCreated] != 0)
                     this._atrsubTreeCreated = this._copy._atrsubTreeCreated;
-                if (this._modified[117] != 0)
+                if (this._modified[_ranksubscriberID] != 0)
                     this._atrsubscriberID = this._copy._atrsubscriberID;
-                if (this._modified[119] != 0)
+                if (this._modified[_ranktemporaryInd] != 0)
                     this._atrtemporaryInd = this._copy._atrtemporaryInd;
-                if (this._modified[120] != 0)
+                if (this._modified[_rankcalculatedDeposit] != 0)
                     this._atrcalculatedDeposit = this._copy._atrcalculatedDeposit;
-                if (this._modified[121] != 0)
+                if (this._modified[_rankdepositID] != 0)
                     this._atrdepositID = this._copy._atrdepositID;
                 // Values just taken from the copy are now known, so later reads must not load them
                 // again from the store.
@@ -7249,10 +7249,10 @@ public int getCopyRankFordepositIDAugIntern() {
                 // nothing stored, so the value counts as known. Otherwise the object is refreshed.
                 if (LockUtility.useDedicatedCIM())
                 {
-                    if (isDetermined(39)) {
+                    if (isDetermined(_rankLastModifierId_)) {
                         currModifierId = _atrLastModifierId_;
                     } else if (isNew())
-                        setDetermined(39, true);
+                        setDetermined(_rankLastModifierId_, true);
                     else {
                         refresh(true);
                         // The object was just refreshed, so onSetAtr is told not to refresh again.
@@ -7267,8 +7267,8 @@ public int getCopyRankFordepositIDAugIntern() {
                 String newModifierId = LockUtility.onSetAtr(this, gsc, currModifierId, needRefresh);
                 if (newModifierId != null) {
                     newObj._atrLastModifierId_ = newModifierId;
-                    newObj.setDetermined(39, true);
-                    setModified(39);
+                    newObj.setDetermined(_rankLastModifierId_, true);
+                    setModified(_rankLastModifierId_);
                 }
             }
             return newObj;}
@@ -7309,10 +7309,10 @@ public int getCopyRankFordepositIDAugIntern() {
                 newObj = getModifiedCopyForBatch();
                 if (LockUtility.useDedicatedCIM())
                 {
-                    if (isDetermined(39)) {
+                    if (isDetermined(_rankLastModifierId_)) {
                         currModifierId = _atrLastModifierId_;
                     } else if (isNew())
-                        setDetermined(39, true);
+                        setDetermined(_rankLastModifierId_, true);
                     else {
                         refresh(true);
                         needRefresh = false;
@@ -7324,8 +7324,8 @@ public int getCopyRankFordepositIDAugIntern() {
                 String newModifierId = LockUtility.onSetAtr(this, gsc, currModifierId, needRefresh);
                 if (newModifierId != null) {
                     newObj._atrLastModifierId_ = newModifierId;
-                    newObj.setDetermined(39, true);
-                    setModified(39);
+                    newObj.setDetermined(_rankLastModifierId_, true);
+                    setModified(_rankLastModifierId_);
                 }
             }
             return newObj;}
@@ -7472,9 +7472,9 @@ public int getCopyRankFordepositIDAugIntern() {
 	 */
 	public String getRawLastModifierId_() {
 		synchronized (monitor) {
-			if (this._copy != null && this._modified[39] != 0)
+			if (this._copy != null && this._modified[_rankLastModifierId_] != 0)
 				return _copy._atrLastModifierId_;
-			if (this._determined[39])
+			if (this._determined[_rankLastModifierId_])
 				return _atrLastModifierId_;
 			return null;
 		}
@@ -7500,10 +7500,10 @@ public int getCopyRankFordepositIDAugIntern() {
 		lockObtain();
 		try {
 			synchronized (monitor) {
-				if (this.isDetermined(39)) ;
+				if (this.isDetermined(_rankLastModifierId_)) ;
 				else {
-					if (isNew()) setDetermined(39, true);
-					else obtain(39);
+					if (isNew()) setDetermined(_rankLastModifierId_, true);
+					else obtain(_rankLastModifierId_);
 				}
 			}
 			return _atrLastModifierId_;
@@ -7525,9 +7525,9 @@ public int getCopyRankFordepositIDAugIntern() {
 	 */
 	public PersistentInv getRawMacroLock_() {
 		synchronized (monitor) {
-		if (this._copy != null && this._modified[7] != 0)
+		if (this._copy != null && this._modified[_rankMAIN_ITEM] != 0)
 			return (PersistentInv) _copy._atrMAIN_ITEM;
-		if (this._determined[7])
+		if (this._determined[_rankMAIN_ITEM])
 			return (PersistentInv) _atrMAIN_ITEM;
 		return null;
 		}

@@ -1268,7 +1268,7 @@ public final class ApDiscountInfoAug extends ApDiscountInfo implements ApDiscoun
     
     public Attribute getPrimaryKeyAttribute() {
       // The primary key has rank 0.
-      return _atrs[0];
+      return _atrs[_rankObjName];
     }
     
    

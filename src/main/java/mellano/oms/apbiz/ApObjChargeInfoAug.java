@@ -1008,7 +1008,7 @@ public final class ApObjChargeInfoAug extends ApObjChargeInfo implements ApObjCh
 	 * Rank 0 is ObjName, the primary key.
 	 */
 	public Attribute getPrimaryKeyAttribute() {
-		return _atrs[0];
+		return _atrs[_rankObjName];
 	}
 
 	public void invalidate(boolean deleted) {

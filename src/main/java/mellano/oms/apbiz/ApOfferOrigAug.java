@@ -433,8 +433,8 @@ public final class ApOfferOrigAug extends ApOfferOrig
     // counts as a change. A null id leaves the attribute untouched.
     if (newModifierId != null) {
       _atrLastModifierId_ = newModifierId;
-      setDetermined(39, true);
-      setModified(39);
+      setDetermined(_rankLastModifierId_, true);
+      setModified(_rankLastModifierId_);
     }
   }
 
@@ -452,7 +452,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
       throw new ReadOnlyAttributeException(ApOfferOrig.class, "ObjName");
     }
     _atrObjName = val;
-    setDetermined(0, true);
+    setDetermined(_rankObjName, true);
   }
 
   /**
@@ -462,7 +462,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
   @Override
   public EntityState getentityState() {
     ApOfferOrigAug workingCopy
-            = (ApOfferOrigAug) getAtrCopy(2);
+            = (ApOfferOrigAug) getAtrCopy(_rankentityState);
     return workingCopy._atrentityState;
   }
 
@@ -493,9 +493,9 @@ public final class ApOfferOrigAug extends ApOfferOrig
   @Override
   public void setentityState(EntityState val) {
     final ApOfferOrigAug workingCopy
-            = (ApOfferOrigAug) setAtrCopy(2);
+            = (ApOfferOrigAug) setAtrCopy(_rankentityState);
     workingCopy._atrentityState = val;
-    workingCopy.setDetermined(2, true);
+    workingCopy.setDetermined(_rankentityState, true);
   }
 
   /**
@@ -507,7 +507,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
             = (ApOfferOrigAug) mainCopy;
 
     _atrentityState = val;
-    setDetermined(2, true);
+    setDetermined(_rankentityState, true);
   }
 
   /**
@@ -516,7 +516,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
   @Override
   public DynOrderModeTP.DynOrderMode getorderMode() {
     ApOfferOrigAug workingCopy
-            = (ApOfferOrigAug) getAtrCopy(3);
+            = (ApOfferOrigAug) getAtrCopy(_rankorderMode);
     return workingCopy._atrorderMode;
   }
 
@@ -536,9 +536,9 @@ public final class ApOfferOrigAug extends ApOfferOrig
   @Override
   public void setorderMode(DynOrderModeTP.DynOrderMode val) {
     final ApOfferOrigAug workingCopy
-            = (ApOfferOrigAug) setAtrCopy(3);
+            = (ApOfferOrigAug) setAtrCopy(_rankorderMode);
     workingCopy._atrorderMode = val;
-    workingCopy.setDetermined(3, true);
+    workingCopy.setDetermined(_rankorderMode, true);
   }
 
   private void setorderModeAugIntern(DynOrderModeTP.DynOrderMode val, Object mainCopy) {
@@ -546,7 +546,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
             = (ApOfferOrigAug) mainCopy;
 
     _atrorderMode = val;
-    setDetermined(3, true);
+    setDetermined(_rankorderMode, true);
   }
 
   /**
@@ -555,7 +555,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
   @Override
   public APSubStatusTP.APSubStatus getItemSubStatus() {
     ApOfferOrigAug workingCopy
-            = (ApOfferOrigAug) getAtrCopy(6);
+            = (ApOfferOrigAug) getAtrCopy(_rankItemSubStatus);
     return workingCopy._atrItemSubStatus;
   }
 
@@ -575,9 +575,9 @@ public final class ApOfferOrigAug extends ApOfferOrig
   @Override
   public void setItemSubStatus(APSubStatusTP.APSubStatus val) {
     final ApOfferOrigAug workingCopy
-            = (ApOfferOrigAug) setAtrCopy(6);
+            = (ApOfferOrigAug) setAtrCopy(_rankItemSubStatus);
     workingCopy._atrItemSubStatus = val;
-    workingCopy.setDetermined(6, true);
+    workingCopy.setDetermined(_rankItemSubStatus, true);
   }
 
   private void setItemSubStatusAugIntern(APSubStatusTP.APSubStatus val, Object mainCopy) {
@@ -585,7 +585,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
             = (ApOfferOrigAug) mainCopy;
 
     _atrItemSubStatus = val;
-    setDetermined(6, true);
+    setDetermined(_rankItemSubStatus, true);
   }
 
   /**
@@ -594,7 +594,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
   @Override
   public ApObjItem getMAIN_ITEM() {
     ApOfferOrigAug workingCopy
-            = (ApOfferOrigAug) getAtrCopy(7);
+            = (ApOfferOrigAug) getAtrCopy(_rankMAIN_ITEM);
     return workingCopy._atrMAIN_ITEM;
   }
 
@@ -614,9 +614,9 @@ public final class ApOfferOrigAug extends ApOfferOrig
   @Override
   public void setMAIN_ITEM(ApObjItem val) {
     final ApOfferOrigAug workingCopy
-            = (ApOfferOrigAug) setAtrCopy(7);
+            = (ApOfferOrigAug) setAtrCopy(_rankMAIN_ITEM);
     workingCopy._atrMAIN_ITEM = val;
-    workingCopy.setDetermined(7, true);
+    workingCopy.setDetermined(_rankMAIN_ITEM, true);
   }
 
   private void setMAIN_ITEMAugIntern(ApObjItem val, Object mainCopy) {
@@ -624,7 +624,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
             = (ApOfferOrigAug) mainCopy;
 
     _atrMAIN_ITEM = val;
-    setDetermined(7, true);
+    setDetermined(_rankMAIN_ITEM, true);
   }
 
   /**
@@ -633,7 +633,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
   @Override
   public ApObj getOBJ() {
     ApOfferOrigAug workingCopy
-            = (ApOfferOrigAug) getAtrCopy(10);
+            = (ApOfferOrigAug) getAtrCopy(_rankOBJ);
     return workingCopy._atrOBJ;
   }
 
@@ -653,9 +653,9 @@ public final class ApOfferOrigAug extends ApOfferOrig
   @Override
   public void setOBJ(ApObj val) {
     final ApOfferOrigAug workingCopy
-            = (ApOfferOrigAug) setAtrCopy(10);
+            = (ApOfferOrigAug) setAtrCopy(_rankOBJ);
     workingCopy._atrOBJ = val;
-    workingCopy.setDetermined(10, true);
+    workingCopy.setDetermined(_rankOBJ, true);
   }
 
   private void setOBJAugIntern(ApObj val, Object mainCopy) {
@@ -663,7 +663,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
             = (ApOfferOrigAug) mainCopy;
 
     _atrOBJ = val;
-    setDetermined(10, true);
+    setDetermined(_rankOBJ, true);
   }
 
   /**
@@ -672,7 +672,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
   @Override
   public OmOrderAction getORDER_ACTION() {
     ApOfferOrigAug workingCopy
-            = (ApOfferOrigAug) getAtrCopy(11);
+            = (ApOfferOrigAug) getAtrCopy(_rankORDER_ACTION);
     return workingCopy._atrORDER_ACTION;
   }
 
@@ -692,9 +692,9 @@ public final class ApOfferOrigAug extends ApOfferOrig
   @Override
   public void setORDER_ACTION(OmOrderAction val) {
     final ApOfferOrigAug workingCopy
-            = (ApOfferOrigAug) setAtrCopy(11);
+            = (ApOfferOrigAug) setAtrCopy(_rankORDER_ACTION);
     workingCopy._atrORDER_ACTION = val;
-    workingCopy.setDetermined(11, true);
+    workingCopy.setDetermined(_rankORDER_ACTION, true);
   }
 
   private void setORDER_ACTIONAugIntern(OmOrderAction val, Object mainCopy) {
@@ -702,7 +702,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
             = (ApOfferOrigAug) mainCopy;
 
     _atrORDER_ACTION = val;
-    setDetermined(11, true);
+    setDetermined(_rankORDER_ACTION, true);
   }
 
   /**
@@ -711,7 +711,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
   @Override
   public String getallChangedAttributes() {
     ApOfferOrigAug workingCopy
-            = (ApOfferOrigAug) getAtrCopy(18);
+            = (ApOfferOrigAug) getAtrCopy(_rankallChangedAttributes);
     return workingCopy._atrallChangedAttributes;
   }
 
@@ -731,9 +731,9 @@ public final class ApOfferOrigAug extends ApOfferOrig
   @Override
   public void setallChangedAttributes(String val) {
     final ApOfferOrigAug workingCopy
-            = (ApOfferOrigAug) setAtrCopy(18);
+            = (ApOfferOrigAug) setAtrCopy(_rankallChangedAttributes);
     workingCopy._atrallChangedAttributes = val;
-    workingCopy.setDetermined(18, true);
+    workingCopy.setDetermined(_rankallChangedAttributes, true);
   }
 
 	private void setallChangedAttributesAugIntern(final String val, final Object mainCopy) {
@@ -741,7 +741,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
 		_atrallChangedAttributes = val;
 		// Rank 18 has no public getter or setter in this class. This is the only place here that
 		// writes the field.
-		setDetermined(18, true);
+		setDetermined(_rankallChangedAttributes, true);
 
 	}
 
@@ -750,7 +750,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
 		// The rank passed here must match the one in the setter, in setDetermined and in
 		// getCopyRankForendDateAugIntern. A mismatch makes reads and writes land on different
 		// copies or flags. Every attribute below follows the same rule with its own rank.
-		final ApOfferOrigAug workingCopy = (ApOfferOrigAug) this.getAtrCopy(19);
+		final ApOfferOrigAug workingCopy = (ApOfferOrigAug) this.getAtrCopy(_rankendDate);
 		return workingCopy._atrendDate;
 	}
 
@@ -772,9 +772,9 @@ public final class ApOfferOrigAug extends ApOfferOrig
 	public void setendDate(final Date val) {
 		// The value is stored and rank 19 is flagged determined on the working copy, including
 		// when val is null.
-		final ApOfferOrigAug workingCopy = (ApOfferOrigAug) this.setAtrCopy(19);
+		final ApOfferOrigAug workingCopy = (ApOfferOrigAug) this.setAtrCopy(_rankendDate);
 		workingCopy._atrendDate = val;
-		workingCopy.setDetermined(19, true);
+		workingCopy.setDetermined(_rankendDate, true);
 	}
 
 	/**
@@ -784,13 +784,13 @@ public final class ApOfferOrigAug extends ApOfferOrig
 	private void setendDateAugIntern(final Date val, final Object mainCopy) {
 		final ApOfferOrigAug typedMainCopy = (ApOfferOrigAug) mainCopy;
 		_atrendDate = val;
-		setDetermined(19, true);
+		setDetermined(_rankendDate, true);
 
 	}
 
 	@Override
 	public APStatusTP.APStatus getitemStatus() {
-		final ApOfferOrigAug workingCopy = (ApOfferOrigAug) this.getAtrCopy(20);
+		final ApOfferOrigAug workingCopy = (ApOfferOrigAug) this.getAtrCopy(_rankitemStatus);
 		return workingCopy._atritemStatus;
 	}
 
@@ -807,21 +807,21 @@ public final class ApOfferOrigAug extends ApOfferOrig
 
 	@Override
 	public void setitemStatus(final APStatusTP.APStatus val) {
-		final ApOfferOrigAug workingCopy = (ApOfferOrigAug) this.setAtrCopy(20);
+		final ApOfferOrigAug workingCopy = (ApOfferOrigAug) this.setAtrCopy(_rankitemStatus);
 		workingCopy._atritemStatus = val;
-		workingCopy.setDetermined(20, true);
+		workingCopy.setDetermined(_rankitemStatus, true);
 	}
 
 	private void setitemStatusAugIntern(final APStatusTP.APStatus val, final Object mainCopy) {
 		final ApOfferOrigAug typedMainCopy = (ApOfferOrigAug) mainCopy;
 		_atritemStatus = val;
-		setDetermined(20, true);
+		setDetermined(_rankitemStatus, true);
 
 	}
 
 	@Override
 	public Date getlastSchedulingDate() {
-		final ApOfferOrigAug workingCopy = (ApOfferOrigAug) this.getAtrCopy(21);
+		final ApOfferOrigAug workingCopy = (ApOfferOrigAug) this.getAtrCopy(_ranklastSchedulingDate);
 		return workingCopy._atrlastSchedulingDate;
 	}
 
@@ -838,22 +838,22 @@ public final class ApOfferOrigAug extends ApOfferOrig
 
 	@Override
 	public void setlastSchedulingDate(final Date val) {
-		final ApOfferOrigAug workingCopy = (ApOfferOrigAug) this.setAtrCopy(21);
+		final ApOfferOrigAug workingCopy = (ApOfferOrigAug) this.setAtrCopy(_ranklastSchedulingDate);
 		workingCopy._atrlastSchedulingDate = val;
-		workingCopy.setDetermined(21, true);
+		workingCopy.setDetermined(_ranklastSchedulingDate, true);
 	}
 
 	private void setlastSchedulingDateAugIntern(final Date val, final Object mainCopy) {
 		final ApOfferOrigAug typedMainCopy = (ApOfferOrigAug) mainCopy;
 		_atrlastSchedulingDate = val;
-		setDetermined(21, true);
+		setDetermined(_ranklastSchedulingDate, true);
 
 	}
 
 	@Override
 	public boolean getmandatoryComponent() {
 		// A primitive, so it reads false until set, and the setter cannot clear it to null.
-		final ApOfferOrigAug workingCopy = (ApOfferOrigAug) this.getAtrCopy(23);
+		final ApOfferOrigAug workingCopy = (ApOfferOrigAug) this.getAtrCopy(_rankmandatoryComponent);
 		return workingCopy._atrmandatoryComponent;
 	}
 
@@ -870,21 +870,21 @@ public final class ApOfferOrigAug extends ApOfferOrig
 
 	@Override
 	public void setmandatoryComponent(final boolean val) {
-		final ApOfferOrigAug workingCopy = (ApOfferOrigAug) this.setAtrCopy(23);
+		final ApOfferOrigAug workingCopy = (ApOfferOrigAug) this.setAtrCopy(_rankmandatoryComponent);
 		workingCopy._atrmandatoryComponent = val;
-		workingCopy.setDetermined(23, true);
+		workingCopy.setDetermined(_rankmandatoryComponent, true);
 	}
 
 	private void setmandatoryComponentAugIntern(final boolean val, final Object mainCopy) {
 		final ApOfferOrigAug typedMainCopy = (ApOfferOrigAug) mainCopy;
 		_atrmandatoryComponent = val;
-		setDetermined(23, true);
+		setDetermined(_rankmandatoryComponent, true);
 
 	}
 
 	@Override
 	public String getorderActionId() {
-		final ApOfferOrigAug workingCopy = (ApOfferOrigAug) this.getAtrCopy(24);
+		final ApOfferOrigAug workingCopy = (ApOfferOrigAug) this.getAtrCopy(_rankorderActionId);
 		return workingCopy._atrorderActionId;
 	}
 
@@ -901,21 +901,21 @@ public final class ApOfferOrigAug extends ApOfferOrig
 
 	@Override
 	public void setorderActionId(final String val) {
-		final ApOfferOrigAug workingCopy = (ApOfferOrigAug) this.setAtrCopy(24);
+		final ApOfferOrigAug workingCopy = (ApOfferOrigAug) this.setAtrCopy(_rankorderActionId);
 		workingCopy._atrorderActionId = val;
-		workingCopy.setDetermined(24, true);
+		workingCopy.setDetermined(_rankorderActionId, true);
 	}
 
 	private void setorderActionIdAugIntern(final String val, final Object mainCopy) {
 		final ApOfferOrigAug typedMainCopy = (ApOfferOrigAug) mainCopy;
 		_atrorderActionId = val;
-		setDetermined(24, true);
+		setDetermined(_rankorderActionId, true);
 
 	}
 
 	@Override
 	public int getpartitionKey() {
-		final ApOfferOrigAug workingCopy = (ApOfferOrigAug) this.getAtrCopy(25);
+		final ApOfferOrigAug workingCopy = (ApOfferOrigAug) this.getAtrCopy(_rankpartitionKey);
 		return workingCopy._atrpartitionKey;
 	}
 
@@ -935,21 +935,21 @@ public final class ApOfferOrigAug extends ApOfferOrig
 		// The check runs before setAtrCopy, so if it throws, no working copy is taken and rank 25
 		// stays as it was.
 		UnknownValue.check(val);
-		final ApOfferOrigAug workingCopy = (ApOfferOrigAug) this.setAtrCopy(25);
+		final ApOfferOrigAug workingCopy = (ApOfferOrigAug) this.setAtrCopy(_rankpartitionKey);
 		workingCopy._atrpartitionKey = val;
-		workingCopy.setDetermined(25, true);
+		workingCopy.setDetermined(_rankpartitionKey, true);
 	}
 
 	private void setpartitionKeyAugIntern(final int val, final Object mainCopy) {
 		final ApOfferOrigAug typedMainCopy = (ApOfferOrigAug) mainCopy;
 		_atrpartitionKey = val;
-		setDetermined(25, true);
+		setDetermined(_rankpartitionKey, true);
 
 	}
 
 	@Override
 	public Date getstartDate() {
-		final ApOfferOrigAug workingCopy = (ApOfferOrigAug) this.getAtrCopy(26);
+		final ApOfferOrigAug workingCopy = (ApOfferOrigAug) this.getAtrCopy(_rankstartDate);
 		return workingCopy._atrstartDate;
 	}
 
@@ -966,21 +966,21 @@ public final class ApOfferOrigAug extends ApOfferOrig
 
 	@Override
 	public void setstartDate(final Date val) {
-		final ApOfferOrigAug workingCopy = (ApOfferOrigAug) this.setAtrCopy(26);
+		final ApOfferOrigAug workingCopy = (ApOfferOrigAug) this.setAtrCopy(_rankstartDate);
 		workingCopy._atrstartDate = val;
-		workingCopy.setDetermined(26, true);
+		workingCopy.setDetermined(_rankstartDate, true);
 	}
 
 	private void setstartDateAugIntern(final Date val, final Object mainCopy) {
 		final ApOfferOrigAug typedMainCopy = (ApOfferOrigAug) mainCopy;
 		_atrstartDate = val;
-		setDetermined(26, true);
+		setDetermined(_rankstartDate, true);
 
 	}
 
 	@Override
 	public String getversionId() {
-		final ApOfferOrigAug workingCopy = (ApOfferOrigAug) this.getAtrCopy(27);
+		final ApOfferOrigAug workingCopy = (ApOfferOrigAug) this.getAtrCopy(_rankversionId);
 		return workingCopy._atrversionId;
 	}
 
@@ -997,21 +997,21 @@ public final class ApOfferOrigAug extends ApOfferOrig
 
 	@Override
 	public void setversionId(final String val) {
-		final ApOfferOrigAug workingCopy = (ApOfferOrigAug) this.setAtrCopy(27);
+		final ApOfferOrigAug workingCopy = (ApOfferOrigAug) this.setAtrCopy(_rankversionId);
 		workingCopy._atrversionId = val;
-		workingCopy.setDetermined(27, true);
+		workingCopy.setDetermined(_rankversionId, true);
 	}
 
 	private void setversionIdAugIntern(final String val, final Object mainCopy) {
 		final ApOfferOrigAug typedMainCopy = (ApOfferOrigAug) mainCopy;
 		_atrversionId = val;
-		setDetermined(27, true);
+		setDetermined(_rankversionId, true);
 
 	}
 
 	@Override
 	public APStateTP.APState getversionState() {
-		final ApOfferOrigAug workingCopy = (ApOfferOrigAug) this.getAtrCopy(28);
+		final ApOfferOrigAug workingCopy = (ApOfferOrigAug) this.getAtrCopy(_rankversionState);
 		return workingCopy._atrversionState;
 	}
 
@@ -1028,21 +1028,21 @@ public final class ApOfferOrigAug extends ApOfferOrig
 
 	@Override
 	public void setversionState(final APStateTP.APState val) {
-		final ApOfferOrigAug workingCopy = (ApOfferOrigAug) this.setAtrCopy(28);
+		final ApOfferOrigAug workingCopy = (ApOfferOrigAug) this.setAtrCopy(_rankversionState);
 		workingCopy._atrversionState = val;
-		workingCopy.setDetermined(28, true);
+		workingCopy.setDetermined(_rankversionState, true);
 	}
 
 	private void setversionStateAugIntern(final APStateTP.APState val, final Object mainCopy) {
 		final ApOfferOrigAug typedMainCopy = (ApOfferOrigAug) mainCopy;
 		_atrversionState = val;
-		setDetermined(28, true);
+		setDetermined(_rankversionState, true);
 
 	}
 
 	@Override
 	public APStateTP.APState getversionSubState() {
-		final ApOfferOrigAug workingCopy = (ApOfferOrigAug) this.getAtrCopy(29);
+		final ApOfferOrigAug workingCopy = (ApOfferOrigAug) this.getAtrCopy(_rankversionSubState);
 		return workingCopy._atrversionSubState;
 	}
 
@@ -1059,21 +1059,21 @@ public final class ApOfferOrigAug extends ApOfferOrig
 
 	@Override
 	public void setversionSubState(final APStateTP.APState val) {
-		final ApOfferOrigAug workingCopy = (ApOfferOrigAug) this.setAtrCopy(29);
+		final ApOfferOrigAug workingCopy = (ApOfferOrigAug) this.setAtrCopy(_rankversionSubState);
 		workingCopy._atrversionSubState = val;
-		workingCopy.setDetermined(29, true);
+		workingCopy.setDetermined(_rankversionSubState, true);
 	}
 
 	private void setversionSubStateAugIntern(final APStateTP.APState val, final Object mainCopy) {
 		final ApOfferOrigAug typedMainCopy = (ApOfferOrigAug) mainCopy;
 		_atrversionSubState = val;
-		setDetermined(29, true);
+		setDetermined(_rankversionSubState, true);
 
 	}
 
 	@Override
 	public ProductOfferDefinition getADD_ON_OFFER_DEFINITION() {
-		final ApOfferOrigAug workingCopy = (ApOfferOrigAug) this.getAtrCopy(30);
+		final ApOfferOrigAug workingCopy = (ApOfferOrigAug) this.getAtrCopy(_rankADD_ON_OFFER_DEFINITION);
 		return workingCopy._atrADD_ON_OFFER_DEFINITION;
 	}
 
@@ -1090,21 +1090,21 @@ public final class ApOfferOrigAug extends ApOfferOrig
 
 	@Override
 	public void setADD_ON_OFFER_DEFINITION(final ProductOfferDefinition val) {
-		final ApOfferOrigAug workingCopy = (ApOfferOrigAug) this.setAtrCopy(30);
+		final ApOfferOrigAug workingCopy = (ApOfferOrigAug) this.setAtrCopy(_rankADD_ON_OFFER_DEFINITION);
 		workingCopy._atrADD_ON_OFFER_DEFINITION = val;
-		workingCopy.setDetermined(30, true);
+		workingCopy.setDetermined(_rankADD_ON_OFFER_DEFINITION, true);
 	}
 
 	private void setADD_ON_OFFER_DEFINITIONAugIntern(final ProductOfferDefinition val, final Object mainCopy) {
 		final ApOfferOrigAug typedMainCopy = (ApOfferOrigAug) mainCopy;
 		_atrADD_ON_OFFER_DEFINITION = val;
-		setDetermined(30, true);
+		setDetermined(_rankADD_ON_OFFER_DEFINITION, true);
 
 	}
 
 	@Override
 	public PcCatalogItem getCATALOG_ITEM() {
-		final ApOfferOrigAug workingCopy = (ApOfferOrigAug) this.getAtrCopy(33);
+		final ApOfferOrigAug workingCopy = (ApOfferOrigAug) this.getAtrCopy(_rankCATALOG_ITEM);
 		return workingCopy._atrCATALOG_ITEM;
 	}
 
@@ -1121,21 +1121,21 @@ public final class ApOfferOrigAug extends ApOfferOrig
 
 	@Override
 	public void setCATALOG_ITEM(final PcCatalogItem val) {
-		final ApOfferOrigAug workingCopy = (ApOfferOrigAug) this.setAtrCopy(33);
+		final ApOfferOrigAug workingCopy = (ApOfferOrigAug) this.setAtrCopy(_rankCATALOG_ITEM);
 		workingCopy._atrCATALOG_ITEM = val;
-		workingCopy.setDetermined(33, true);
+		workingCopy.setDetermined(_rankCATALOG_ITEM, true);
 	}
 
 	private void setCATALOG_ITEMAugIntern(final PcCatalogItem val, final Object mainCopy) {
 		final ApOfferOrigAug typedMainCopy = (ApOfferOrigAug) mainCopy;
 		_atrCATALOG_ITEM = val;
-		setDetermined(33, true);
+		setDetermined(_rankCATALOG_ITEM, true);
 
 	}
 
 	@Override
 	public ApObjItemBO getDOM_ITEM() {
-		final ApOfferOrigAug workingCopy = (ApOfferOrigAug) this.getAtrCopy(35);
+		final ApOfferOrigAug workingCopy = (ApOfferOrigAug) this.getAtrCopy(_rankDOM_ITEM);
 		return workingCopy._atrDOM_ITEM;
 	}
 
@@ -1152,21 +1152,21 @@ public final class ApOfferOrigAug extends ApOfferOrig
 
 	@Override
 	public void setDOM_ITEM(final ApObjItemBO val) {
-		final ApOfferOrigAug workingCopy = (ApOfferOrigAug) this.setAtrCopy(35);
+		final ApOfferOrigAug workingCopy = (ApOfferOrigAug) this.setAtrCopy(_rankDOM_ITEM);
 		workingCopy._atrDOM_ITEM = val;
-		workingCopy.setDetermined(35, true);
+		workingCopy.setDetermined(_rankDOM_ITEM, true);
 	}
 
 	private void setDOM_ITEMAugIntern(final ApObjItemBO val, final Object mainCopy) {
 		final ApOfferOrigAug typedMainCopy = (ApOfferOrigAug) mainCopy;
 		_atrDOM_ITEM = val;
-		setDetermined(35, true);
+		setDetermined(_rankDOM_ITEM, true);
 
 	}
 
 	@Override
 	public String getLastModifierId_() {
-		final ApOfferOrigAug workingCopy = (ApOfferOrigAug) this.getAtrCopy(39);
+		final ApOfferOrigAug workingCopy = (ApOfferOrigAug) this.getAtrCopy(_rankLastModifierId_);
 		return workingCopy._atrLastModifierId_;
 	}
 
@@ -1183,21 +1183,21 @@ public final class ApOfferOrigAug extends ApOfferOrig
 
 	@Override
 	public void setLastModifierId_(final String val) {
-		final ApOfferOrigAug workingCopy = (ApOfferOrigAug) this.setAtrCopy(39);
+		final ApOfferOrigAug workingCopy = (ApOfferOrigAug) this.setAtrCopy(_rankLastModifierId_);
 		workingCopy._atrLastModifierId_ = val;
-		workingCopy.setDetermined(39, true);
+		workingCopy.setDetermined(_rankLastModifierId_, true);
 	}
 
 	private void setLastModifierId_AugIntern(final String val, final Object mainCopy) {
 		final ApOfferOrigAug typedMainCopy = (ApOfferOrigAug) mainCopy;
 		_atrLastModifierId_ = val;
-		setDetermined(39, true);
+		setDetermined(_rankLastModifierId_, true);
 
 	}
 
 	@Override
 	public ApObjItemBO getMIGRATED_ITEM() {
-		final ApOfferOrigAug workingCopy = (ApOfferOrigAug) this.getAtrCopy(40);
+		final ApOfferOrigAug workingCopy = (ApOfferOrigAug) this.getAtrCopy(_rankMIGRATED_ITEM);
 		return workingCopy._atrMIGRATED_ITEM;
 	}
 
@@ -1214,21 +1214,21 @@ public final class ApOfferOrigAug extends ApOfferOrig
 
 	@Override
 	public void setMIGRATED_ITEM(final ApObjItemBO val) {
-		final ApOfferOrigAug workingCopy = (ApOfferOrigAug) this.setAtrCopy(40);
+		final ApOfferOrigAug workingCopy = (ApOfferOrigAug) this.setAtrCopy(_rankMIGRATED_ITEM);
 		workingCopy._atrMIGRATED_ITEM = val;
-		workingCopy.setDetermined(40, true);
+		workingCopy.setDetermined(_rankMIGRATED_ITEM, true);
 	}
 
 	private void setMIGRATED_ITEMAugIntern(final ApObjItemBO val, final Object mainCopy) {
 		final ApOfferOrigAug typedMainCopy = (ApOfferOrigAug) mainCopy;
 		_atrMIGRATED_ITEM = val;
-		setDetermined(40, true);
+		setDetermined(_rankMIGRATED_ITEM, true);
 
 	}
 
 	@Override
 	public ApObjItemBO getMIGRATED_TO_ITEM() {
-		final ApOfferOrigAug workingCopy = (ApOfferOrigAug) this.getAtrCopy(41);
+		final ApOfferOrigAug workingCopy = (ApOfferOrigAug) this.getAtrCopy(_rankMIGRATED_TO_ITEM);
 		return workingCopy._atrMIGRATED_TO_ITEM;
 	}
 
@@ -1245,21 +1245,21 @@ public final class ApOfferOrigAug extends ApOfferOrig
 
 	@Override
 	public void setMIGRATED_TO_ITEM(final ApObjItemBO val) {
-		final ApOfferOrigAug workingCopy = (ApOfferOrigAug) this.setAtrCopy(41);
+		final ApOfferOrigAug workingCopy = (ApOfferOrigAug) this.setAtrCopy(_rankMIGRATED_TO_ITEM);
 		workingCopy._atrMIGRATED_TO_ITEM = val;
-		workingCopy.setDetermined(41, true);
+		workingCopy.setDetermined(_rankMIGRATED_TO_ITEM, true);
 	}
 
 	private void setMIGRATED_TO_ITEMAugIntern(final ApObjItemBO val, final Object mainCopy) {
 		final ApOfferOrigAug typedMainCopy = (ApOfferOrigAug) mainCopy;
 		_atrMIGRATED_TO_ITEM = val;
-		setDetermined(41, true);
+		setDetermined(_rankMIGRATED_TO_ITEM, true);
 
 	}
 
 	@Override
 	public ListSet getOPTIONAL_CONSTANT_SUBs() {
-		final ApOfferOrigAug workingCopy = (ApOfferOrigAug) this.getAtrCopy(43);
+		final ApOfferOrigAug workingCopy = (ApOfferOrigAug) this.getAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
 		// A null field reads as EpiCollections.EMPTY_LISTSET, and a non-null one comes back
 		// unmodifiable. Callers change the list only through set, add or remove.
 		return workingCopy._atrOPTIONAL_CONSTANT_SUBs == null ? EpiCollections.EMPTY_LISTSET
@@ -1280,7 +1280,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
 
 	@Override
 	public void setOPTIONAL_CONSTANT_SUBs(final ListSet val) {
-		final ApOfferOrigAug workingCopy = (ApOfferOrigAug) this.setAtrCopy(43);
+		final ApOfferOrigAug workingCopy = (ApOfferOrigAug) this.setAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
 		// Null is kept as null, not as an empty set. The getter shows both the same way, but add
 		// and remove treat a null list as having nothing to copy.
 		if (val == null) {
@@ -1292,7 +1292,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
 			tempColl.addAll(val);
 			workingCopy._atrOPTIONAL_CONSTANT_SUBs = tempColl;
 		}
-		workingCopy.setDetermined(43, true);
+		workingCopy.setDetermined(_rankOPTIONAL_CONSTANT_SUBs, true);
 	}
 
 	private void setOPTIONAL_CONSTANT_SUBsAugIntern(final ListSet val, final Object mainCopy) {
@@ -1306,7 +1306,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
 			tempColl.addAll(val);
 			_atrOPTIONAL_CONSTANT_SUBs = tempColl;
 		}
-		setDetermined(43, true);
+		setDetermined(_rankOPTIONAL_CONSTANT_SUBs, true);
 
 	}
 
@@ -1315,10 +1315,10 @@ public final class ApOfferOrigAug extends ApOfferOrig
 	 * first if the working copy has none yet.
 	 */
 	public boolean addOPTIONAL_CONSTANT_SUBs(final ApItem val) {
-		this.getAtrCopy(43);
+		this.getAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
 		// Taken after getAtrCopy(43) and before the working list is read, so the list is always
 		// read from the copy that will be written.
-		final ApOfferOrigAug workingCopy = (ApOfferOrigAug) this.setAtrCopy(43);
+		final ApOfferOrigAug workingCopy = (ApOfferOrigAug) this.setAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
 		ListSet newval = (ListSet) workingCopy._atrOPTIONAL_CONSTANT_SUBs;
 		if (newval == null) {
 			newval = new TypedListSet(ApItem.class);
@@ -1333,7 +1333,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
 		// 43 is marked determined even when add reports no change.
 		final boolean rc = newval.add(val);
 		workingCopy._atrOPTIONAL_CONSTANT_SUBs = newval;
-		workingCopy.setDetermined(43, true);
+		workingCopy.setDetermined(_rankOPTIONAL_CONSTANT_SUBs, true);
 		return rc;
 	}
 
@@ -1342,17 +1342,17 @@ public final class ApOfferOrigAug extends ApOfferOrig
 	 * it first if the working copy has none yet.
 	 */
 	public boolean removeOPTIONAL_CONSTANT_SUBs(final ApItem val) {
-		this.getAtrCopy(43);
+		this.getAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
 		// The emptiness check reads the copy chosen by getAtrCopy(43), while the seeding below
 		// reads this object's own field; the two can hold different lists.
-		final ListSet oldval = (ListSet) this.getAtrCopy(43)._atrOPTIONAL_CONSTANT_SUBs;
+		final ListSet oldval = (ListSet) this.getAtrCopy(_rankOPTIONAL_CONSTANT_SUBs)._atrOPTIONAL_CONSTANT_SUBs;
 		// When the visible list is null or empty this returns false before setAtrCopy runs, so
 		// removing from an empty list creates no working copy and sets no determined flag for rank
 		// 43.
 		if (oldval == null || oldval.isEmpty()) {
 			return false;
 		}
-		final ApOfferOrigAug workingCopy = (ApOfferOrigAug) this.setAtrCopy(43);
+		final ApOfferOrigAug workingCopy = (ApOfferOrigAug) this.setAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
 		ListSet newval = (ListSet) workingCopy._atrOPTIONAL_CONSTANT_SUBs;
 		if (newval == null) {
 			newval = new TypedListSet(ApItem.class);
@@ -1365,13 +1365,13 @@ public final class ApOfferOrigAug extends ApOfferOrig
 		}
 		final boolean rc = newval.remove(val);
 		workingCopy._atrOPTIONAL_CONSTANT_SUBs = newval;
-		workingCopy.setDetermined(43, true);
+		workingCopy.setDetermined(_rankOPTIONAL_CONSTANT_SUBs, true);
 		return rc;
 	}
 
 	@Override
 	public String getRootCustomerID() {
-		final ApOfferOrigAug workingCopy = (ApOfferOrigAug) this.getAtrCopy(48);
+		final ApOfferOrigAug workingCopy = (ApOfferOrigAug) this.getAtrCopy(_rankRootCustomerID);
 		return workingCopy._atrRootCustomerID;
 	}
 
@@ -1388,15 +1388,15 @@ public final class ApOfferOrigAug extends ApOfferOrig
 
 	@Override
 	public void setRootCustomerID(final String val) {
-		final ApOfferOrigAug workingCopy = (ApOfferOrigAug) this.setAtrCopy(48);
+		final ApOfferOrigAug workingCopy = (ApOfferOrigAug) this.setAtrCopy(_rankRootCustomerID);
 		workingCopy._atrRootCustomerID = val;
-		workingCopy.setDetermined(48, true);
+		workingCopy.setDetermined(_rankRootCustomerID, true);
 	}
 
 	private void setRootCustomerIDAugIntern(final String val, final Object mainCopy) {
 		final ApOfferOrigAug typedMainCopy = (ApOfferOrigAug) mainCopy;
 		_atrRootCustomerID = val;
-		setDetermined(48, true);
+		setDetermined(_rankRootCustomerID, true);
 
 	}
 
@@ -1409,7 +1409,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
   public ListSet getSELECTED_CONSTANT_SUBs() {
      // Never returns null: an unset or cleared list reads as EMPTY_LISTSET. Callers get an
      // unmodifiable view, so changes have to go through set or add.
-     ApOfferOrigAug workingCopy = getAtrCopy(49);
+     ApOfferOrigAug workingCopy = getAtrCopy(_rankSELECTED_CONSTANT_SUBs);
      return workingCopy._atrSELECTED_CONSTANT_SUBs==null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet (workingCopy._atrSELECTED_CONSTANT_SUBs);
   }
 
@@ -1438,7 +1438,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
    */
   @Override
   public void setSELECTED_CONSTANT_SUBs(ListSet val) {
-    ApOfferOrigAug workingCopy = setAtrCopy(49);
+    ApOfferOrigAug workingCopy = setAtrCopy(_rankSELECTED_CONSTANT_SUBs);
     if (val==null) {
       workingCopy._atrSELECTED_CONSTANT_SUBs = null;
     }
@@ -1449,7 +1449,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
       tempColl.addAll(val);
       workingCopy._atrSELECTED_CONSTANT_SUBs = tempColl;
     }
-    workingCopy.setDetermined(49, true);
+    workingCopy.setDetermined(_rankSELECTED_CONSTANT_SUBs, true);
   }
 
 
@@ -1468,7 +1468,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
       tempColl.addAll(val);
       _atrSELECTED_CONSTANT_SUBs = tempColl;
     }
-    setDetermined(49, true);
+    setDetermined(_rankSELECTED_CONSTANT_SUBs, true);
 
     return;
   }
@@ -1482,8 +1482,8 @@ public final class ApOfferOrigAug extends ApOfferOrig
    */
   public boolean addSELECTED_CONSTANT_SUBs(ApItem item) {
     // The read copy is requested before the write copy, and its return value is not used here.
-    getAtrCopy(49);
-    ApOfferOrigAug workingCopy = setAtrCopy(49);
+    getAtrCopy(_rankSELECTED_CONSTANT_SUBs);
+    ApOfferOrigAug workingCopy = setAtrCopy(_rankSELECTED_CONSTANT_SUBs);
     ListSet newval = workingCopy._atrSELECTED_CONSTANT_SUBs;
     if (newval==null) {
       newval = new TypedListSet(ApItem.class);
@@ -1495,7 +1495,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
     // list is made.
     boolean rc = newval.add(item);
     workingCopy._atrSELECTED_CONSTANT_SUBs = newval;
-    workingCopy.setDetermined(49, true);
+    workingCopy.setDetermined(_rankSELECTED_CONSTANT_SUBs, true);
     return rc;
   }
 
@@ -1508,7 +1508,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
    public String getSavedDominantID() {
       // The field has no initializer, so this returns null from any copy where the value was never
       // set. The same holds for the other String and object attributes here.
-      ApOfferOrigAug workingCopy = getAtrCopy(52);
+      ApOfferOrigAug workingCopy = getAtrCopy(_rankSavedDominantID);
       return workingCopy._atrSavedDominantID;
    }
 
@@ -1525,12 +1525,12 @@ public final class ApOfferOrigAug extends ApOfferOrig
 
    @Override
    public void setSavedDominantID(String val) {
-     ApOfferOrigAug workingCopy = setAtrCopy(52);
+     ApOfferOrigAug workingCopy = setAtrCopy(_rankSavedDominantID);
      workingCopy._atrSavedDominantID = val;
      // setDetermined runs on the working copy, not on this instance, so the flag and the value
      // always end up on the same object. Every public setter in this class follows this order:
      // fetch the copy, assign, then mark the rank.
-     workingCopy.setDetermined(52, true);
+     workingCopy.setDetermined(_rankSavedDominantID, true);
    }
 
 
@@ -1541,7 +1541,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
    private void setSavedDominantIDAugIntern(String val, Object mainCopy){
       ApOfferOrigAug mainCopy2 = (ApOfferOrigAug) mainCopy;
       _atrSavedDominantID = val;
-      setDetermined(52, true);
+      setDetermined(_rankSavedDominantID, true);
 
      return;
    }
@@ -1553,7 +1553,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
 
     @Override
     public String getSubGroupingData() {
-       ApOfferOrigAug workingCopy = getAtrCopy(55);
+       ApOfferOrigAug workingCopy = getAtrCopy(_rankSubGroupingData);
        return workingCopy._atrSubGroupingData;
     }
 
@@ -1570,16 +1570,16 @@ public final class ApOfferOrigAug extends ApOfferOrig
 
     @Override
     public void setSubGroupingData(String val) {
-      ApOfferOrigAug workingCopy = setAtrCopy(55);
+      ApOfferOrigAug workingCopy = setAtrCopy(_rankSubGroupingData);
       workingCopy._atrSubGroupingData = val;
-      workingCopy.setDetermined(55, true);
+      workingCopy.setDetermined(_rankSubGroupingData, true);
     }
 
 
     private void setSubGroupingDataAugIntern(String val, Object mainCopy){
       ApOfferOrigAug mainCopy2 = (ApOfferOrigAug) mainCopy;
       _atrSubGroupingData = val;
-      setDetermined(55, true);
+      setDetermined(_rankSubGroupingData, true);
 
       return;
     }
@@ -1591,7 +1591,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
 
      @Override
      public String getTemporaryID() {
-        ApOfferOrigAug workingCopy = getAtrCopy(58);
+        ApOfferOrigAug workingCopy = getAtrCopy(_rankTemporaryID);
         return workingCopy._atrTemporaryID;
      }
 
@@ -1608,16 +1608,16 @@ public final class ApOfferOrigAug extends ApOfferOrig
 
      @Override
      public void setTemporaryID(String val) {
-       ApOfferOrigAug workingCopy = setAtrCopy(58);
+       ApOfferOrigAug workingCopy = setAtrCopy(_rankTemporaryID);
        workingCopy._atrTemporaryID = val;
-       workingCopy.setDetermined(58, true);
+       workingCopy.setDetermined(_rankTemporaryID, true);
      }
 
 
      private void setTemporaryIDAugIntern(String val, Object mainCopy){
        ApOfferOrigAug mainCopy2 = (ApOfferOrigAug) mainCopy;
        _atrTemporaryID = val;
-       setDetermined(58, true);
+       setDetermined(_rankTemporaryID, true);
 
       return;
      }
@@ -1629,7 +1629,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
 
       @Override
       public ChargeEventTP.ChargeEvent getactionType() {
-         ApOfferOrigAug workingCopy = getAtrCopy(60);
+         ApOfferOrigAug workingCopy = getAtrCopy(_rankactionType);
          return workingCopy._atractionType;
       }
 
@@ -1646,16 +1646,16 @@ public final class ApOfferOrigAug extends ApOfferOrig
 
       @Override
       public void setactionType(ChargeEventTP.ChargeEvent val) {
-        ApOfferOrigAug workingCopy = setAtrCopy(60);
+        ApOfferOrigAug workingCopy = setAtrCopy(_rankactionType);
         workingCopy._atractionType = val;
-        workingCopy.setDetermined(60, true);
+        workingCopy.setDetermined(_rankactionType, true);
       }
 
 
       private void setactionTypeAugIntern(ChargeEventTP.ChargeEvent val, Object mainCopy){
         ApOfferOrigAug mainCopy2 = (ApOfferOrigAug) mainCopy;
         _atractionType = val;
-        setDetermined(60, true);
+        setDetermined(_rankactionType, true);
 
         return;
       }
@@ -1667,7 +1667,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
 
        @Override
        public String getaddOnOfferDefId() {
-          ApOfferOrigAug workingCopy = getAtrCopy(61);
+          ApOfferOrigAug workingCopy = getAtrCopy(_rankaddOnOfferDefId);
           return workingCopy._atraddOnOfferDefId;
        }
 
@@ -1684,16 +1684,16 @@ public final class ApOfferOrigAug extends ApOfferOrig
 
        @Override
        public void setaddOnOfferDefId(String val) {
-         ApOfferOrigAug workingCopy = setAtrCopy(61);
+         ApOfferOrigAug workingCopy = setAtrCopy(_rankaddOnOfferDefId);
          workingCopy._atraddOnOfferDefId = val;
-         workingCopy.setDetermined(61, true);
+         workingCopy.setDetermined(_rankaddOnOfferDefId, true);
        }
 
 
        private void setaddOnOfferDefIdAugIntern(String val, Object mainCopy){
          ApOfferOrigAug mainCopy2 = (ApOfferOrigAug) mainCopy;
          _atraddOnOfferDefId = val;
-         setDetermined(61, true);
+         setDetermined(_rankaddOnOfferDefId, true);
 
         return;
        }
@@ -1706,7 +1706,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
        @Override
        public int getaddOnOfferDefVer() {
           // Returns the unknown marker -2147483647 from any copy where no value has been stored.
-          ApOfferOrigAug workingCopy = getAtrCopy(62);
+          ApOfferOrigAug workingCopy = getAtrCopy(_rankaddOnOfferDefVer);
           return workingCopy._atraddOnOfferDefVer;
        }
 
@@ -1726,9 +1726,9 @@ public final class ApOfferOrigAug extends ApOfferOrig
          // The check runs before the working copy is fetched, so if it throws, nothing is written
          // and rank 62 is not marked determined.
          UnknownValue.check(val);
-         ApOfferOrigAug workingCopy = setAtrCopy(62);
+         ApOfferOrigAug workingCopy = setAtrCopy(_rankaddOnOfferDefVer);
          workingCopy._atraddOnOfferDefVer = val;
-         workingCopy.setDetermined(62, true);
+         workingCopy.setDetermined(_rankaddOnOfferDefVer, true);
        }
 
 
@@ -1739,7 +1739,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
        private void setaddOnOfferDefVerAugIntern(int val, Object mainCopy){
          ApOfferOrigAug mainCopy2 = (ApOfferOrigAug) mainCopy;
          _atraddOnOfferDefVer = val;
-         setDetermined(62, true);
+         setDetermined(_rankaddOnOfferDefVer, true);
 
         return;
        }
@@ -1751,7 +1751,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
 
         @Override
         public ApBundleHierarchy getapBundleHierarchy() {
-           ApOfferOrigAug workingCopy = getAtrCopy(64);
+           ApOfferOrigAug workingCopy = getAtrCopy(_rankapBundleHierarchy);
            return workingCopy._atrapBundleHierarchy;
         }
 
@@ -1768,16 +1768,16 @@ public final class ApOfferOrigAug extends ApOfferOrig
 
         @Override
         public void setapBundleHierarchy(ApBundleHierarchy val) {
-          ApOfferOrigAug workingCopy = setAtrCopy(64);
+          ApOfferOrigAug workingCopy = setAtrCopy(_rankapBundleHierarchy);
           workingCopy._atrapBundleHierarchy = val;
-          workingCopy.setDetermined(64, true);
+          workingCopy.setDetermined(_rankapBundleHierarchy, true);
         }
 
 
         private void setapBundleHierarchyAugIntern(ApBundleHierarchy val, Object mainCopy){
           ApOfferOrigAug mainCopy2 = (ApOfferOrigAug) mainCopy;
           _atrapBundleHierarchy = val;
-          setDetermined(64, true);
+          setDetermined(_rankapBundleHierarchy, true);
 
          return;
         }
@@ -1789,7 +1789,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
 
          @Override
          public boolean getbulkIndicator() {
-            ApOfferOrigAug workingCopy = getAtrCopy(65);
+            ApOfferOrigAug workingCopy = getAtrCopy(_rankbulkIndicator);
             return workingCopy._atrbulkIndicator;
          }
 
@@ -1806,16 +1806,16 @@ public final class ApOfferOrigAug extends ApOfferOrig
 
          @Override
          public void setbulkIndicator(boolean val) {
-           ApOfferOrigAug workingCopy = setAtrCopy(65);
+           ApOfferOrigAug workingCopy = setAtrCopy(_rankbulkIndicator);
            workingCopy._atrbulkIndicator = val;
-           workingCopy.setDetermined(65, true);
+           workingCopy.setDetermined(_rankbulkIndicator, true);
          }
 
 
          private void setbulkIndicatorAugIntern(boolean val, Object mainCopy){
            ApOfferOrigAug mainCopy2 = (ApOfferOrigAug) mainCopy;
            _atrbulkIndicator = val;
-           setDetermined(65, true);
+           setDetermined(_rankbulkIndicator, true);
 
           return;
          }
@@ -1829,7 +1829,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
          public int getbulkQuantity() {
             // Returns the unknown marker -2147483647 until a value is stored on the copy that
             // getAtrCopy(66) returns.
-            ApOfferOrigAug workingCopy = getAtrCopy(66);
+            ApOfferOrigAug workingCopy = getAtrCopy(_rankbulkQuantity);
             return workingCopy._atrbulkQuantity;
          }
 
@@ -1849,9 +1849,9 @@ public final class ApOfferOrigAug extends ApOfferOrig
            // The check runs before setAtrCopy, so a value it rejects by throwing leaves rank 66
            // unwritten and not marked determined.
            UnknownValue.check(val);
-           ApOfferOrigAug workingCopy = setAtrCopy(66);
+           ApOfferOrigAug workingCopy = setAtrCopy(_rankbulkQuantity);
            workingCopy._atrbulkQuantity = val;
-           workingCopy.setDetermined(66, true);
+           workingCopy.setDetermined(_rankbulkQuantity, true);
          }
 
 
@@ -1862,7 +1862,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
          private void setbulkQuantityAugIntern(int val, Object mainCopy){
            ApOfferOrigAug mainCopy2 = (ApOfferOrigAug) mainCopy;
            _atrbulkQuantity = val;
-           setDetermined(66, true);
+           setDetermined(_rankbulkQuantity, true);
 
           return;
          }
@@ -1874,7 +1874,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
 
          @Override
          public String getbundle_ver_id() {
-            ApOfferOrigAug workingCopy = getAtrCopy(67);
+            ApOfferOrigAug workingCopy = getAtrCopy(_rankbundle_ver_id);
             return workingCopy._atrbundle_ver_id;
          }
 
@@ -1891,16 +1891,16 @@ public final class ApOfferOrigAug extends ApOfferOrig
 
          @Override
          public void setbundle_ver_id(String val) {
-           ApOfferOrigAug workingCopy = setAtrCopy(67);
+           ApOfferOrigAug workingCopy = setAtrCopy(_rankbundle_ver_id);
            workingCopy._atrbundle_ver_id = val;
-           workingCopy.setDetermined(67, true);
+           workingCopy.setDetermined(_rankbundle_ver_id, true);
          }
 
 
          private void setbundle_ver_idAugIntern(String val, Object mainCopy){
            ApOfferOrigAug mainCopy2 = (ApOfferOrigAug) mainCopy;
            _atrbundle_ver_id = val;
-           setDetermined(67, true);
+           setDetermined(_rankbundle_ver_id, true);
 
           return;
          }
@@ -1912,7 +1912,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
 
          @Override
          public String getcampaignId() {
-            ApOfferOrigAug workingCopy = getAtrCopy(68);
+            ApOfferOrigAug workingCopy = getAtrCopy(_rankcampaignId);
             return workingCopy._atrcampaignId;
          }
 
@@ -1929,16 +1929,16 @@ public final class ApOfferOrigAug extends ApOfferOrig
 
          @Override
          public void setcampaignId(String val) {
-           ApOfferOrigAug workingCopy = setAtrCopy(68);
+           ApOfferOrigAug workingCopy = setAtrCopy(_rankcampaignId);
            workingCopy._atrcampaignId = val;
-           workingCopy.setDetermined(68, true);
+           workingCopy.setDetermined(_rankcampaignId, true);
          }
 
 
          private void setcampaignIdAugIntern(String val, Object mainCopy){
            ApOfferOrigAug mainCopy2 = (ApOfferOrigAug) mainCopy;
            _atrcampaignId = val;
-           setDetermined(68, true);
+           setDetermined(_rankcampaignId, true);
 
           return;
          }
@@ -1950,7 +1950,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
 
          @Override
          public String getcatalogItemId() {
-            ApOfferOrigAug workingCopy = getAtrCopy(69);
+            ApOfferOrigAug workingCopy = getAtrCopy(_rankcatalogItemId);
             return workingCopy._atrcatalogItemId;
          }
 
@@ -1967,16 +1967,16 @@ public final class ApOfferOrigAug extends ApOfferOrig
 
          @Override
          public void setcatalogItemId(String val) {
-           ApOfferOrigAug workingCopy = setAtrCopy(69);
+           ApOfferOrigAug workingCopy = setAtrCopy(_rankcatalogItemId);
            workingCopy._atrcatalogItemId = val;
-           workingCopy.setDetermined(69, true);
+           workingCopy.setDetermined(_rankcatalogItemId, true);
          }
 
 
          private void setcatalogItemIdAugIntern(String val, Object mainCopy){
            ApOfferOrigAug mainCopy2 = (ApOfferOrigAug) mainCopy;
            _atrcatalogItemId = val;
-           setDetermined(69, true);
+           setDetermined(_rankcatalogItemId, true);
 
           return;
          }
@@ -1988,7 +1988,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
 
          @Override
          public String getconnectFirstName() {
-            ApOfferOrigAug workingCopy = getAtrCopy(70);
+            ApOfferOrigAug workingCopy = getAtrCopy(_rankconnectFirstName);
             return workingCopy._atrconnectFirstName;
          }
 
@@ -2005,16 +2005,16 @@ public final class ApOfferOrigAug extends ApOfferOrig
 
          @Override
          public void setconnectFirstName(String val) {
-           ApOfferOrigAug workingCopy = setAtrCopy(70);
+           ApOfferOrigAug workingCopy = setAtrCopy(_rankconnectFirstName);
            workingCopy._atrconnectFirstName = val;
-           workingCopy.setDetermined(70, true);
+           workingCopy.setDetermined(_rankconnectFirstName, true);
          }
 
 
          private void setconnectFirstNameAugIntern(String val, Object mainCopy){
            ApOfferOrigAug mainCopy2 = (ApOfferOrigAug) mainCopy;
            _atrconnectFirstName = val;
-           setDetermined(70, true);
+           setDetermined(_rankconnectFirstName, true);
 
           return;
          }
@@ -2026,7 +2026,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
 
          @Override
          public String getconnectLastName() {
-            ApOfferOrigAug workingCopy = getAtrCopy(71);
+            ApOfferOrigAug workingCopy = getAtrCopy(_rankconnectLastName);
             return workingCopy._atrconnectLastName;
          }
 
@@ -2043,16 +2043,16 @@ public final class ApOfferOrigAug extends ApOfferOrig
 
          @Override
          public void setconnectLastName(String val) {
-           ApOfferOrigAug workingCopy = setAtrCopy(71);
+           ApOfferOrigAug workingCopy = setAtrCopy(_rankconnectLastName);
            workingCopy._atrconnectLastName = val;
-           workingCopy.setDetermined(71, true);
+           workingCopy.setDetermined(_rankconnectLastName, true);
          }
 
 
          private void setconnectLastNameAugIntern(String val, Object mainCopy){
            ApOfferOrigAug mainCopy2 = (ApOfferOrigAug) mainCopy;
            _atrconnectLastName = val;
-           setDetermined(71, true);
+           setDetermined(_rankconnectLastName, true);
 
           return;
          }
@@ -2064,7 +2064,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
 
          @Override
          public TitleTP.Title getconnectTitle() {
-            ApOfferOrigAug workingCopy = getAtrCopy(72);
+            ApOfferOrigAug workingCopy = getAtrCopy(_rankconnectTitle);
             return workingCopy._atrconnectTitle;
          }
 
@@ -2081,16 +2081,16 @@ public final class ApOfferOrigAug extends ApOfferOrig
 
          @Override
          public void setconnectTitle(TitleTP.Title val) {
-           ApOfferOrigAug workingCopy = setAtrCopy(72);
+           ApOfferOrigAug workingCopy = setAtrCopy(_rankconnectTitle);
            workingCopy._atrconnectTitle = val;
-           workingCopy.setDetermined(72, true);
+           workingCopy.setDetermined(_rankconnectTitle, true);
          }
 
 
          private void setconnectTitleAugIntern(TitleTP.Title val, Object mainCopy){
            ApOfferOrigAug mainCopy2 = (ApOfferOrigAug) mainCopy;
            _atrconnectTitle = val;
-           setDetermined(72, true);
+           setDetermined(_rankconnectTitle, true);
 
           return;
          }
@@ -2102,7 +2102,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
 
          @Override
          public CorrectedTP.Corrected getcorrectedAP() {
-            ApOfferOrigAug workingCopy = getAtrCopy(73);
+            ApOfferOrigAug workingCopy = getAtrCopy(_rankcorrectedAP);
             return workingCopy._atrcorrectedAP;
          }
 
@@ -2119,16 +2119,16 @@ public final class ApOfferOrigAug extends ApOfferOrig
 
          @Override
          public void setcorrectedAP(CorrectedTP.Corrected val) {
-           ApOfferOrigAug workingCopy = setAtrCopy(73);
+           ApOfferOrigAug workingCopy = setAtrCopy(_rankcorrectedAP);
            workingCopy._atrcorrectedAP = val;
-           workingCopy.setDetermined(73, true);
+           workingCopy.setDetermined(_rankcorrectedAP, true);
          }
 
 
          private void setcorrectedAPAugIntern(CorrectedTP.Corrected val, Object mainCopy){
            ApOfferOrigAug mainCopy2 = (ApOfferOrigAug) mainCopy;
            _atrcorrectedAP = val;
-           setDetermined(73, true);
+           setDetermined(_rankcorrectedAP, true);
 
           return;
          }
@@ -2140,7 +2140,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
 
          @Override
          public String getcustomerId() {
-            ApOfferOrigAug workingCopy = getAtrCopy(74);
+            ApOfferOrigAug workingCopy = getAtrCopy(_rankcustomerId);
             return workingCopy._atrcustomerId;
          }
 
@@ -2157,16 +2157,16 @@ public final class ApOfferOrigAug extends ApOfferOrig
 
          @Override
          public void setcustomerId(String val) {
-           ApOfferOrigAug workingCopy = setAtrCopy(74);
+           ApOfferOrigAug workingCopy = setAtrCopy(_rankcustomerId);
            workingCopy._atrcustomerId = val;
-           workingCopy.setDetermined(74, true);
+           workingCopy.setDetermined(_rankcustomerId, true);
          }
 
 
          private void setcustomerIdAugIntern(String val, Object mainCopy){
            ApOfferOrigAug mainCopy2 = (ApOfferOrigAug) mainCopy;
            _atrcustomerId = val;
-           setDetermined(74, true);
+           setDetermined(_rankcustomerId, true);
 
           return;
          }
@@ -2178,7 +2178,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
 
          @Override
          public String getderivedFrom() {
-            ApOfferOrigAug workingCopy = getAtrCopy(75);
+            ApOfferOrigAug workingCopy = getAtrCopy(_rankderivedFrom);
             return workingCopy._atrderivedFrom;
          }
 
@@ -2195,16 +2195,16 @@ public final class ApOfferOrigAug extends ApOfferOrig
 
          @Override
          public void setderivedFrom(String val) {
-           ApOfferOrigAug workingCopy = setAtrCopy(75);
+           ApOfferOrigAug workingCopy = setAtrCopy(_rankderivedFrom);
            workingCopy._atrderivedFrom = val;
-           workingCopy.setDetermined(75, true);
+           workingCopy.setDetermined(_rankderivedFrom, true);
          }
 
 
          private void setderivedFromAugIntern(String val, Object mainCopy){
            ApOfferOrigAug mainCopy2 = (ApOfferOrigAug) mainCopy;
            _atrderivedFrom = val;
-           setDetermined(75, true);
+           setDetermined(_rankderivedFrom, true);
 
           return;
          }
@@ -2216,7 +2216,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
 
          @Override
          public DerivedStatusTP.DerivedStatus getderivedStatus() {
-            ApOfferOrigAug workingCopy = getAtrCopy(76);
+            ApOfferOrigAug workingCopy = getAtrCopy(_rankderivedStatus);
             return workingCopy._atrderivedStatus;
          }
 
@@ -2233,9 +2233,9 @@ public final class ApOfferOrigAug extends ApOfferOrig
 
          @Override
          public void setderivedStatus(DerivedStatusTP.DerivedStatus val) {
-           ApOfferOrigAug workingCopy = setAtrCopy(76);
+           ApOfferOrigAug workingCopy = setAtrCopy(_rankderivedStatus);
            workingCopy._atrderivedStatus = val;
-           workingCopy.setDetermined(76, true);
+           workingCopy.setDetermined(_rankderivedStatus, true);
          }
 
    /**
@@ -2245,7 +2245,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
    private void setderivedStatusAugIntern(final DerivedStatusTP.DerivedStatus val, final Object mainCopy) {
       final ApOfferOrigAug _main = (ApOfferOrigAug) mainCopy;
       _atrderivedStatus = val;
-      setDetermined(76, true);
+      setDetermined(_rankderivedStatus, true);
    }
 
    /**
@@ -2253,7 +2253,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
     * getter below reads the field directly, so the two may return different values.
     */
    public int geteffectivePCVer() {
-      final ApOfferOrigAug _augment = (ApOfferOrigAug) getAtrCopy(77);
+      final ApOfferOrigAug _augment = (ApOfferOrigAug) getAtrCopy(_rankeffectivePCVer);
       return _augment._atreffectivePCVer;
    }
 
@@ -2277,9 +2277,9 @@ public final class ApOfferOrigAug extends ApOfferOrig
     */
    public void seteffectivePCVer(final int val) {
       mellano.epi.util.UnknownValue.check(val);
-      final ApOfferOrigAug _augment = (ApOfferOrigAug) setAtrCopy(77);
+      final ApOfferOrigAug _augment = (ApOfferOrigAug) setAtrCopy(_rankeffectivePCVer);
       _augment._atreffectivePCVer = val;
-      _augment.setDetermined(77, true);
+      _augment.setDetermined(_rankeffectivePCVer, true);
    }
 
    /**
@@ -2288,11 +2288,11 @@ public final class ApOfferOrigAug extends ApOfferOrig
    private void seteffectivePCVerAugIntern(final int val, final Object mainCopy) {
       final ApOfferOrigAug _main = (ApOfferOrigAug) mainCopy;
       _atreffectivePCVer = val;
-      setDetermined(77, true);
+      setDetermined(_rankeffectivePCVer, true);
    }
 
    public String getexternalID() {
-      final ApOfferOrigAug _augment = (ApOfferOrigAug) getAtrCopy(78);
+      final ApOfferOrigAug _augment = (ApOfferOrigAug) getAtrCopy(_rankexternalID);
       return _augment._atrexternalID;
    }
 
@@ -2309,19 +2309,19 @@ public final class ApOfferOrigAug extends ApOfferOrig
     * Stores val as given, null included, with no check and no copy.
     */
    public void setexternalID(final String val) {
-      final ApOfferOrigAug _augment = (ApOfferOrigAug) setAtrCopy(78);
+      final ApOfferOrigAug _augment = (ApOfferOrigAug) setAtrCopy(_rankexternalID);
       _augment._atrexternalID = val;
-      _augment.setDetermined(78, true);
+      _augment.setDetermined(_rankexternalID, true);
    }
 
    private void setexternalIDAugIntern(final String val, final Object mainCopy) {
       final ApOfferOrigAug _main = (ApOfferOrigAug) mainCopy;
       _atrexternalID = val;
-      setDetermined(78, true);
+      setDetermined(_rankexternalID, true);
    }
 
    public APStatusTP.APStatus getfinalStatus() {
-      final ApOfferOrigAug _augment = (ApOfferOrigAug) getAtrCopy(79);
+      final ApOfferOrigAug _augment = (ApOfferOrigAug) getAtrCopy(_rankfinalStatus);
       return _augment._atrfinalStatus;
    }
 
@@ -2335,19 +2335,19 @@ public final class ApOfferOrigAug extends ApOfferOrig
    }
 
    public void setfinalStatus(final APStatusTP.APStatus val) {
-      final ApOfferOrigAug _augment = (ApOfferOrigAug) setAtrCopy(79);
+      final ApOfferOrigAug _augment = (ApOfferOrigAug) setAtrCopy(_rankfinalStatus);
       _augment._atrfinalStatus = val;
-      _augment.setDetermined(79, true);
+      _augment.setDetermined(_rankfinalStatus, true);
    }
 
    private void setfinalStatusAugIntern(final APStatusTP.APStatus val, final Object mainCopy) {
       final ApOfferOrigAug _main = (ApOfferOrigAug) mainCopy;
       _atrfinalStatus = val;
-      setDetermined(79, true);
+      setDetermined(_rankfinalStatus, true);
    }
 
    public String getinstallationAddressId() {
-      final ApOfferOrigAug _augment = (ApOfferOrigAug) getAtrCopy(80);
+      final ApOfferOrigAug _augment = (ApOfferOrigAug) getAtrCopy(_rankinstallationAddressId);
       return _augment._atrinstallationAddressId;
    }
 
@@ -2361,19 +2361,19 @@ public final class ApOfferOrigAug extends ApOfferOrig
    }
 
    public void setinstallationAddressId(final String val) {
-      final ApOfferOrigAug _augment = (ApOfferOrigAug) setAtrCopy(80);
+      final ApOfferOrigAug _augment = (ApOfferOrigAug) setAtrCopy(_rankinstallationAddressId);
       _augment._atrinstallationAddressId = val;
-      _augment.setDetermined(80, true);
+      _augment.setDetermined(_rankinstallationAddressId, true);
    }
 
    private void setinstallationAddressIdAugIntern(final String val, final Object mainCopy) {
       final ApOfferOrigAug _main = (ApOfferOrigAug) mainCopy;
       _atrinstallationAddressId = val;
-      setDetermined(80, true);
+      setDetermined(_rankinstallationAddressId, true);
    }
 
    public BooleanValTP.BooleanVal getisCommittedInd() {
-      final ApOfferOrigAug _augment = (ApOfferOrigAug) getAtrCopy(81);
+      final ApOfferOrigAug _augment = (ApOfferOrigAug) getAtrCopy(_rankisCommittedInd);
       return _augment._atrisCommittedInd;
    }
 
@@ -2387,19 +2387,19 @@ public final class ApOfferOrigAug extends ApOfferOrig
    }
 
    public void setisCommittedInd(final BooleanValTP.BooleanVal val) {
-      final ApOfferOrigAug _augment = (ApOfferOrigAug) setAtrCopy(81);
+      final ApOfferOrigAug _augment = (ApOfferOrigAug) setAtrCopy(_rankisCommittedInd);
       _augment._atrisCommittedInd = val;
-      _augment.setDetermined(81, true);
+      _augment.setDetermined(_rankisCommittedInd, true);
    }
 
    private void setisCommittedIndAugIntern(final BooleanValTP.BooleanVal val, final Object mainCopy) {
       final ApOfferOrigAug _main = (ApOfferOrigAug) mainCopy;
       _atrisCommittedInd = val;
-      setDetermined(81, true);
+      setDetermined(_rankisCommittedInd, true);
    }
 
    public boolean getisConstantItem() {
-      final ApOfferOrigAug _augment = (ApOfferOrigAug) getAtrCopy(82);
+      final ApOfferOrigAug _augment = (ApOfferOrigAug) getAtrCopy(_rankisConstantItem);
       return _augment._atrisConstantItem;
    }
 
@@ -2413,19 +2413,19 @@ public final class ApOfferOrigAug extends ApOfferOrig
    }
 
    public void setisConstantItem(final boolean val) {
-      final ApOfferOrigAug _augment = (ApOfferOrigAug) setAtrCopy(82);
+      final ApOfferOrigAug _augment = (ApOfferOrigAug) setAtrCopy(_rankisConstantItem);
       _augment._atrisConstantItem = val;
-      _augment.setDetermined(82, true);
+      _augment.setDetermined(_rankisConstantItem, true);
    }
 
    private void setisConstantItemAugIntern(final boolean val, final Object mainCopy) {
       final ApOfferOrigAug _main = (ApOfferOrigAug) mainCopy;
       _atrisConstantItem = val;
-      setDetermined(82, true);
+      setDetermined(_rankisConstantItem, true);
    }
 
    public boolean getisMainItem() {
-      final ApOfferOrigAug _augment = (ApOfferOrigAug) getAtrCopy(83);
+      final ApOfferOrigAug _augment = (ApOfferOrigAug) getAtrCopy(_rankisMainItem);
       return _augment._atrisMainItem;
    }
 
@@ -2439,19 +2439,19 @@ public final class ApOfferOrigAug extends ApOfferOrig
    }
 
    public void setisMainItem(final boolean val) {
-      final ApOfferOrigAug _augment = (ApOfferOrigAug) setAtrCopy(83);
+      final ApOfferOrigAug _augment = (ApOfferOrigAug) setAtrCopy(_rankisMainItem);
       _augment._atrisMainItem = val;
-      _augment.setDetermined(83, true);
+      _augment.setDetermined(_rankisMainItem, true);
    }
 
    private void setisMainItemAugIntern(final boolean val, final Object mainCopy) {
       final ApOfferOrigAug _main = (ApOfferOrigAug) mainCopy;
       _atrisMainItem = val;
-      setDetermined(83, true);
+      setDetermined(_rankisMainItem, true);
    }
 
    public ItemActionTypeTP.ItemActionType getitemActionType() {
-      final ApOfferOrigAug _augment = (ApOfferOrigAug) getAtrCopy(84);
+      final ApOfferOrigAug _augment = (ApOfferOrigAug) getAtrCopy(_rankitemActionType);
       return _augment._atritemActionType;
    }
 
@@ -2465,19 +2465,19 @@ public final class ApOfferOrigAug extends ApOfferOrig
    }
 
    public void setitemActionType(final ItemActionTypeTP.ItemActionType val) {
-      final ApOfferOrigAug _augment = (ApOfferOrigAug) setAtrCopy(84);
+      final ApOfferOrigAug _augment = (ApOfferOrigAug) setAtrCopy(_rankitemActionType);
       _augment._atritemActionType = val;
-      _augment.setDetermined(84, true);
+      _augment.setDetermined(_rankitemActionType, true);
    }
 
    private void setitemActionTypeAugIntern(final ItemActionTypeTP.ItemActionType val, final Object mainCopy) {
       final ApOfferOrigAug _main = (ApOfferOrigAug) mainCopy;
       _atritemActionType = val;
-      setDetermined(84, true);
+      setDetermined(_rankitemActionType, true);
    }
 
    public int getitemDefVer() {
-      final ApOfferOrigAug _augment = (ApOfferOrigAug) getAtrCopy(85);
+      final ApOfferOrigAug _augment = (ApOfferOrigAug) getAtrCopy(_rankitemDefVer);
       return _augment._atritemDefVer;
    }
 
@@ -2495,19 +2495,19 @@ public final class ApOfferOrigAug extends ApOfferOrig
     */
    public void setitemDefVer(final int val) {
       mellano.epi.util.UnknownValue.check(val);
-      final ApOfferOrigAug _augment = (ApOfferOrigAug) setAtrCopy(85);
+      final ApOfferOrigAug _augment = (ApOfferOrigAug) setAtrCopy(_rankitemDefVer);
       _augment._atritemDefVer = val;
-      _augment.setDetermined(85, true);
+      _augment.setDetermined(_rankitemDefVer, true);
    }
 
    private void setitemDefVerAugIntern(final int val, final Object mainCopy) {
       final ApOfferOrigAug _main = (ApOfferOrigAug) mainCopy;
       _atritemDefVer = val;
-      setDetermined(85, true);
+      setDetermined(_rankitemDefVer, true);
    }
 
    public DynLevelTP.DynLevel getlevel() {
-      final ApOfferOrigAug _augment = (ApOfferOrigAug) getAtrCopy(86);
+      final ApOfferOrigAug _augment = (ApOfferOrigAug) getAtrCopy(_ranklevel);
       return _augment._atrlevel;
    }
 
@@ -2521,19 +2521,19 @@ public final class ApOfferOrigAug extends ApOfferOrig
    }
 
    public void setlevel(final DynLevelTP.DynLevel val) {
-      final ApOfferOrigAug _augment = (ApOfferOrigAug) setAtrCopy(86);
+      final ApOfferOrigAug _augment = (ApOfferOrigAug) setAtrCopy(_ranklevel);
       _augment._atrlevel = val;
-      _augment.setDetermined(86, true);
+      _augment.setDetermined(_ranklevel, true);
    }
 
    private void setlevelAugIntern(final DynLevelTP.DynLevel val, final Object mainCopy) {
       final ApOfferOrigAug _main = (ApOfferOrigAug) mainCopy;
       _atrlevel = val;
-      setDetermined(86, true);
+      setDetermined(_ranklevel, true);
    }
 
    public String getlocationId() {
-      final ApOfferOrigAug _augment = (ApOfferOrigAug) getAtrCopy(87);
+      final ApOfferOrigAug _augment = (ApOfferOrigAug) getAtrCopy(_ranklocationId);
       return _augment._atrlocationId;
    }
 
@@ -2547,22 +2547,22 @@ public final class ApOfferOrigAug extends ApOfferOrig
    }
 
    public void setlocationId(final String val) {
-      final ApOfferOrigAug _augment = (ApOfferOrigAug) setAtrCopy(87);
+      final ApOfferOrigAug _augment = (ApOfferOrigAug) setAtrCopy(_ranklocationId);
       _augment._atrlocationId = val;
-      _augment.setDetermined(87, true);
+      _augment.setDetermined(_ranklocationId, true);
    }
 
    private void setlocationIdAugIntern(final String val, final Object mainCopy) {
       final ApOfferOrigAug _main = (ApOfferOrigAug) mainCopy;
       _atrlocationId = val;
-      setDetermined(87, true);
+      setDetermined(_ranklocationId, true);
    }
 
    /**
     * Returns the stored Date reference itself, not a copy.
     */
    public Date getm_billingStartDate() {
-      final ApOfferOrigAug _augment = (ApOfferOrigAug) getAtrCopy(88);
+      final ApOfferOrigAug _augment = (ApOfferOrigAug) getAtrCopy(_rankm_billingStartDate);
       return _augment._atrm_billingStartDate;
    }
 
@@ -2579,19 +2579,19 @@ public final class ApOfferOrigAug extends ApOfferOrig
     * Stores the given Date reference itself, not a copy.
     */
    public void setm_billingStartDate(final Date val) {
-      final ApOfferOrigAug _augment = (ApOfferOrigAug) setAtrCopy(88);
+      final ApOfferOrigAug _augment = (ApOfferOrigAug) setAtrCopy(_rankm_billingStartDate);
       _augment._atrm_billingStartDate = val;
-      _augment.setDetermined(88, true);
+      _augment.setDetermined(_rankm_billingStartDate, true);
    }
 
    private void setm_billingStartDateAugIntern(final Date val, final Object mainCopy) {
       final ApOfferOrigAug _main = (ApOfferOrigAug) mainCopy;
       _atrm_billingStartDate = val;
-      setDetermined(88, true);
+      setDetermined(_rankm_billingStartDate, true);
    }
 
    public boolean getm_isAtrUpdated() {
-      final ApOfferOrigAug _augment = (ApOfferOrigAug) getAtrCopy(90);
+      final ApOfferOrigAug _augment = (ApOfferOrigAug) getAtrCopy(_rankm_isAtrUpdated);
       return _augment._atrm_isAtrUpdated;
    }
 
@@ -2609,19 +2609,19 @@ public final class ApOfferOrigAug extends ApOfferOrig
     * changes.
     */
    public void setm_isAtrUpdated(final boolean val) {
-      final ApOfferOrigAug _augment = (ApOfferOrigAug) setAtrCopy(90);
+      final ApOfferOrigAug _augment = (ApOfferOrigAug) setAtrCopy(_rankm_isAtrUpdated);
       _augment._atrm_isAtrUpdated = val;
-      _augment.setDetermined(90, true);
+      _augment.setDetermined(_rankm_isAtrUpdated, true);
    }
 
    private void setm_isAtrUpdatedAugIntern(final boolean val, final Object mainCopy) {
       final ApOfferOrigAug _main = (ApOfferOrigAug) mainCopy;
       _atrm_isAtrUpdated = val;
-      setDetermined(90, true);
+      setDetermined(_rankm_isAtrUpdated, true);
    }
 
    public boolean getm_isRelAtrUpdated() {
-      final ApOfferOrigAug _augment = (ApOfferOrigAug) getAtrCopy(91);
+      final ApOfferOrigAug _augment = (ApOfferOrigAug) getAtrCopy(_rankm_isRelAtrUpdated);
       return _augment._atrm_isRelAtrUpdated;
    }
 
@@ -2635,15 +2635,15 @@ public final class ApOfferOrigAug extends ApOfferOrig
    }
 
    public void setm_isRelAtrUpdated(final boolean val) {
-      final ApOfferOrigAug _augment = (ApOfferOrigAug) setAtrCopy(91);
+      final ApOfferOrigAug _augment = (ApOfferOrigAug) setAtrCopy(_rankm_isRelAtrUpdated);
       _augment._atrm_isRelAtrUpdated = val;
-      _augment.setDetermined(91, true);
+      _augment.setDetermined(_rankm_isRelAtrUpdated, true);
    }
 
    private void setm_isRelAtrUpdatedAugIntern(final boolean val, final Object mainCopy) {
       final ApOfferOrigAug _main = (ApOfferOrigAug) mainCopy;
       _atrm_isRelAtrUpdated = val;
-      setDetermined(91, true);
+      setDetermined(_rankm_isRelAtrUpdated, true);
    }
 
    /**
@@ -2652,7 +2652,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
     * addm_itemAtrs.
     */
    public ListSet getm_itemAtrs() {
-      final ApOfferOrigAug _augment = (ApOfferOrigAug) getAtrCopy(92);
+      final ApOfferOrigAug _augment = (ApOfferOrigAug) getAtrCopy(_rankm_itemAtrs);
       return _augment._atrm_itemAtrs == null ? mellano.epi.util.EpiCollections.EMPTY_LISTSET : mellano.epi.util.EpiCollections.unmodifiableListSet(_augment._atrm_itemAtrs);
    }
 
@@ -2671,7 +2671,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
     * shared empty ListSet.
     */
    public void setm_itemAtrs(final ListSet val) {
-      final ApOfferOrigAug _augment = (ApOfferOrigAug) setAtrCopy(92);
+      final ApOfferOrigAug _augment = (ApOfferOrigAug) setAtrCopy(_rankm_itemAtrs);
       if (val == null) {
          _augment._atrm_itemAtrs = null;
       } else {
@@ -2679,7 +2679,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
          tempColl.addAll(val);
          _augment._atrm_itemAtrs = tempColl;
       }
-      _augment.setDetermined(92, true);
+      _augment.setDetermined(_rankm_itemAtrs, true);
    }
 
    /**
@@ -2695,7 +2695,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
          tempColl.addAll(val);
          _atrm_itemAtrs = tempColl;
       }
-      setDetermined(92, true);
+      setDetermined(_rankm_itemAtrs, true);
    }
 
    /**
@@ -2705,8 +2705,8 @@ public final class ApOfferOrigAug extends ApOfferOrig
     */
    public boolean addm_itemAtrs(final mellano.oms.apcore.Apattribute item) {
       // The object returned here is discarded, and the call comes before setAtrCopy(92).
-      getAtrCopy(92);
-      final ApOfferOrigAug _augment = (ApOfferOrigAug) setAtrCopy(92);
+      getAtrCopy(_rankm_itemAtrs);
+      final ApOfferOrigAug _augment = (ApOfferOrigAug) setAtrCopy(_rankm_itemAtrs);
       ListSet newval = _augment._atrm_itemAtrs;
       boolean rc;
       // When the working copy has no set yet, a new one is started from this object's own set, not
@@ -2724,12 +2724,12 @@ public final class ApOfferOrigAug extends ApOfferOrig
       // The write-back matters only when a new set was built above. Otherwise newval is the
       // working copy's existing set, which add has already changed in place.
       _augment._atrm_itemAtrs = newval;
-      _augment.setDetermined(92, true);
+      _augment.setDetermined(_rankm_itemAtrs, true);
       return rc;
    }
 
    public ListSet getm_relationAtrs() {
-      final ApOfferOrigAug _augment = (ApOfferOrigAug) getAtrCopy(93);
+      final ApOfferOrigAug _augment = (ApOfferOrigAug) getAtrCopy(_rankm_relationAtrs);
       return _augment._atrm_relationAtrs == null ? mellano.epi.util.EpiCollections.EMPTY_LISTSET : mellano.epi.util.EpiCollections.unmodifiableListSet(_augment._atrm_relationAtrs);
    }
 
@@ -2747,7 +2747,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
     * it as empty.
     */
    public void setm_relationAtrs(final ListSet val) {
-      final ApOfferOrigAug _augment = (ApOfferOrigAug) setAtrCopy(93);
+      final ApOfferOrigAug _augment = (ApOfferOrigAug) setAtrCopy(_rankm_relationAtrs);
       if (val == null) {
          _augment._atrm_relationAtrs = null;
       } else {
@@ -2755,7 +2755,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
          tempColl.addAll(val);
          _augment._atrm_relationAtrs = tempColl;
       }
-      _augment.setDetermined(93, true);
+      _augment.setDetermined(_rankm_relationAtrs, true);
    }
 
    private void setm_relationAtrsAugIntern(final ListSet val, final Object mainCopy) {
@@ -2767,7 +2767,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
          tempColl.addAll(val);
          _atrm_relationAtrs = tempColl;
       }
-      setDetermined(93, true);
+      setDetermined(_rankm_relationAtrs, true);
    }
 
    /**
@@ -2775,8 +2775,8 @@ public final class ApOfferOrigAug extends ApOfferOrig
     * this object's relation attribute set.
     */
    public boolean addm_relationAtrs(final mellano.oms.apcore.Apattribute item) {
-      getAtrCopy(93);
-      final ApOfferOrigAug _augment = (ApOfferOrigAug) setAtrCopy(93);
+      getAtrCopy(_rankm_relationAtrs);
+      final ApOfferOrigAug _augment = (ApOfferOrigAug) setAtrCopy(_rankm_relationAtrs);
       ListSet newval = _augment._atrm_relationAtrs;
       boolean rc;
       if (newval == null) {
@@ -2788,7 +2788,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
       }
       rc = newval.add(item);
       _augment._atrm_relationAtrs = newval;
-      _augment.setDetermined(93, true);
+      _augment.setDetermined(_rankm_relationAtrs, true);
       return rc;
    }
 
@@ -2797,7 +2797,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
     * addm_trackingApp to change the set.
     */
    public ListSet getm_trackingApp() {
-      final ApOfferOrigAug _augment = (ApOfferOrigAug) getAtrCopy(94);
+      final ApOfferOrigAug _augment = (ApOfferOrigAug) getAtrCopy(_rankm_trackingApp);
       return _augment._atrm_trackingApp == null ? mellano.epi.util.EpiCollections.EMPTY_LISTSET : mellano.epi.util.EpiCollections.unmodifiableListSet(_augment._atrm_trackingApp);
    }
 
@@ -2815,7 +2815,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
     * clears the set.
     */
    public void setm_trackingApp(final ListSet val) {
-      final ApOfferOrigAug _augment = (ApOfferOrigAug) setAtrCopy(94);
+      final ApOfferOrigAug _augment = (ApOfferOrigAug) setAtrCopy(_rankm_trackingApp);
       if (val == null) {
          _augment._atrm_trackingApp = null;
       } else {
@@ -2823,7 +2823,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
          tempColl.addAll(val);
          _augment._atrm_trackingApp = tempColl;
       }
-      _augment.setDetermined(94, true);
+      _augment.setDetermined(_rankm_trackingApp, true);
    }
 
    private void setm_trackingAppAugIntern(final ListSet val, final Object mainCopy) {
@@ -2835,7 +2835,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
          tempColl.addAll(val);
          _atrm_trackingApp = tempColl;
       }
-      setDetermined(94, true);
+      setDetermined(_rankm_trackingApp, true);
    }
 
    /**
@@ -2843,8 +2843,8 @@ public final class ApOfferOrigAug extends ApOfferOrig
     * element type.
     */
    public boolean addm_trackingApp(final mellano.oms.oem.OmtrackingApplication item) {
-      getAtrCopy(94);
-      final ApOfferOrigAug _augment = (ApOfferOrigAug) setAtrCopy(94);
+      getAtrCopy(_rankm_trackingApp);
+      final ApOfferOrigAug _augment = (ApOfferOrigAug) setAtrCopy(_rankm_trackingApp);
       ListSet newval = _augment._atrm_trackingApp;
       boolean rc;
       if (newval == null) {
@@ -2856,7 +2856,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
       }
       rc = newval.add(item);
       _augment._atrm_trackingApp = newval;
-      _augment.setDetermined(94, true);
+      _augment.setDetermined(_rankm_trackingApp, true);
       return rc;
    }
 
@@ -2866,7 +2866,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
 	 * getCopyRankForparentSelectionGroupAugIntern, or reads and writes would land on different
 	 * copies.
 	 */
-	public String getparentSelectionGroup() { ApOfferOrigAug myRetCopy = (ApOfferOrigAug)this.getAtrCopy(96);
+	public String getparentSelectionGroup() { ApOfferOrigAug myRetCopy = (ApOfferOrigAug)this.getAtrCopy(_rankparentSelectionGroup);
 		return myRetCopy._atrparentSelectionGroup; }
 	/**
 	 * This reads this instance's own field and skips copy selection. The obj argument is only
@@ -2884,17 +2884,17 @@ public final class ApOfferOrigAug extends ApOfferOrig
 	 * The value is assigned first and rank 96 is then marked determined on that same copy, so the
 	 * flag and the value always sit on one instance.
 	 */
-	public void setparentSelectionGroup(String x) { ApOfferOrigAug myChgCopy = (ApOfferOrigAug)this.setAtrCopy(96);
-		myChgCopy._atrparentSelectionGroup = x; myChgCopy.setDetermined(96, true); }
+	public void setparentSelectionGroup(String x) { ApOfferOrigAug myChgCopy = (ApOfferOrigAug)this.setAtrCopy(_rankparentSelectionGroup);
+		myChgCopy._atrparentSelectionGroup = x; myChgCopy.setDetermined(_rankparentSelectionGroup, true); }
 
 	/**
 	 * This writes and flags this instance directly, without setAtrCopy, so the value stays on
 	 * whichever instance it is called on.
 	 */
 	private void setparentSelectionGroupAugIntern(String x, Object obj) { ApOfferOrigAug objAug = (ApOfferOrigAug)obj;
-		this._atrparentSelectionGroup = x; this.setDetermined(96, true); }
+		this._atrparentSelectionGroup = x; this.setDetermined(_rankparentSelectionGroup, true); }
 
-	public int getpcRelationVer() { ApOfferOrigAug myRetCopy = (ApOfferOrigAug)this.getAtrCopy(98);
+	public int getpcRelationVer() { ApOfferOrigAug myRetCopy = (ApOfferOrigAug)this.getAtrCopy(_rankpcRelationVer);
 		return myRetCopy._atrpcRelationVer; }
 	public int getpcRelationVerAugIntern(Object obj) { ApOfferOrigAug objAug = (ApOfferOrigAug)obj;
 		return this._atrpcRelationVer; }
@@ -2903,35 +2903,35 @@ public final class ApOfferOrigAug extends ApOfferOrig
 	 * UnknownValue.check runs before setAtrCopy, so if the check throws, no copy has been selected
 	 * and the stored value is unchanged. In this class only the int setters make this check.
 	 */
-	public void setpcRelationVer(int x) { UnknownValue.check(x); ApOfferOrigAug myChgCopy = (ApOfferOrigAug)this.setAtrCopy(98);
-		myChgCopy._atrpcRelationVer = x; myChgCopy.setDetermined(98, true); }
+	public void setpcRelationVer(int x) { UnknownValue.check(x); ApOfferOrigAug myChgCopy = (ApOfferOrigAug)this.setAtrCopy(_rankpcRelationVer);
+		myChgCopy._atrpcRelationVer = x; myChgCopy.setDetermined(_rankpcRelationVer, true); }
 
 	private void setpcRelationVerAugIntern(int x, Object obj) { ApOfferOrigAug objAug = (ApOfferOrigAug)obj;
-		this._atrpcRelationVer = x; this.setDetermined(98, true); }
+		this._atrpcRelationVer = x; this.setDetermined(_rankpcRelationVer, true); }
 
-	public Relation getpreviousRelation() { ApOfferOrigAug myRetCopy = (ApOfferOrigAug)this.getAtrCopy(99);
+	public Relation getpreviousRelation() { ApOfferOrigAug myRetCopy = (ApOfferOrigAug)this.getAtrCopy(_rankpreviousRelation);
 		return myRetCopy._atrpreviousRelation; }
 	public Relation getpreviousRelationAugIntern(Object obj) { ApOfferOrigAug objAug = (ApOfferOrigAug)obj;
 		return this._atrpreviousRelation; }
 	public int getCopyRankForpreviousRelationAugIntern() { return 99; }
-	public void setpreviousRelation(Relation x) { ApOfferOrigAug myChgCopy = (ApOfferOrigAug)this.setAtrCopy(99);
-		myChgCopy._atrpreviousRelation = x; myChgCopy.setDetermined(99, true); }
+	public void setpreviousRelation(Relation x) { ApOfferOrigAug myChgCopy = (ApOfferOrigAug)this.setAtrCopy(_rankpreviousRelation);
+		myChgCopy._atrpreviousRelation = x; myChgCopy.setDetermined(_rankpreviousRelation, true); }
 
 	private void setpreviousRelationAugIntern(Relation x, Object obj) { ApOfferOrigAug objAug = (ApOfferOrigAug)obj;
-		this._atrpreviousRelation = x; this.setDetermined(99, true); }
+		this._atrpreviousRelation = x; this.setDetermined(_rankpreviousRelation, true); }
 
-	public String getprimaryIdentifier() { ApOfferOrigAug myRetCopy = (ApOfferOrigAug)this.getAtrCopy(100);
+	public String getprimaryIdentifier() { ApOfferOrigAug myRetCopy = (ApOfferOrigAug)this.getAtrCopy(_rankprimaryIdentifier);
 		return myRetCopy._atrprimaryIdentifier; }
 	public String getprimaryIdentifierAugIntern(Object obj) { ApOfferOrigAug objAug = (ApOfferOrigAug)obj;
 		return this._atrprimaryIdentifier; }
 	public int getCopyRankForprimaryIdentifierAugIntern() { return 100; }
-	public void setprimaryIdentifier(String x) { ApOfferOrigAug myChgCopy = (ApOfferOrigAug)this.setAtrCopy(100);
-		myChgCopy._atrprimaryIdentifier = x; myChgCopy.setDetermined(100, true); }
+	public void setprimaryIdentifier(String x) { ApOfferOrigAug myChgCopy = (ApOfferOrigAug)this.setAtrCopy(_rankprimaryIdentifier);
+		myChgCopy._atrprimaryIdentifier = x; myChgCopy.setDetermined(_rankprimaryIdentifier, true); }
 
 	private void setprimaryIdentifierAugIntern(String x, Object obj) { ApOfferOrigAug objAug = (ApOfferOrigAug)obj;
-		this._atrprimaryIdentifier = x; this.setDetermined(100, true); }
+		this._atrprimaryIdentifier = x; this.setDetermined(_rankprimaryIdentifier, true); }
 
-	public int getproductDefVer() { ApOfferOrigAug myRetCopy = (ApOfferOrigAug)this.getAtrCopy(102);
+	public int getproductDefVer() { ApOfferOrigAug myRetCopy = (ApOfferOrigAug)this.getAtrCopy(_rankproductDefVer);
 		return myRetCopy._atrproductDefVer; }
 	public int getproductDefVerAugIntern(Object obj) { ApOfferOrigAug objAug = (ApOfferOrigAug)obj;
 		return this._atrproductDefVer; }
@@ -2940,187 +2940,187 @@ public final class ApOfferOrigAug extends ApOfferOrig
 	 * This follows the same order as setpcRelationVer: the check happens before any copy is
 	 * touched.
 	 */
-	public void setproductDefVer(int x) { UnknownValue.check(x); ApOfferOrigAug myChgCopy = (ApOfferOrigAug)this.setAtrCopy(102);
-		myChgCopy._atrproductDefVer = x; myChgCopy.setDetermined(102, true); }
+	public void setproductDefVer(int x) { UnknownValue.check(x); ApOfferOrigAug myChgCopy = (ApOfferOrigAug)this.setAtrCopy(_rankproductDefVer);
+		myChgCopy._atrproductDefVer = x; myChgCopy.setDetermined(_rankproductDefVer, true); }
 
 	private void setproductDefVerAugIntern(int x, Object obj) { ApOfferOrigAug objAug = (ApOfferOrigAug)obj;
-		this._atrproductDefVer = x; this.setDetermined(102, true); }
+		this._atrproductDefVer = x; this.setDetermined(_rankproductDefVer, true); }
 
-	public String getproductDefinitionId() { ApOfferOrigAug myRetCopy = (ApOfferOrigAug)this.getAtrCopy(103);
+	public String getproductDefinitionId() { ApOfferOrigAug myRetCopy = (ApOfferOrigAug)this.getAtrCopy(_rankproductDefinitionId);
 		return myRetCopy._atrproductDefinitionId; }
 	public String getproductDefinitionIdAugIntern(Object obj) { ApOfferOrigAug objAug = (ApOfferOrigAug)obj;
 		return this._atrproductDefinitionId; }
 	public int getCopyRankForproductDefinitionIdAugIntern() { return 103; }
-	public void setproductDefinitionId(String x) { ApOfferOrigAug myChgCopy = (ApOfferOrigAug)this.setAtrCopy(103);
-		myChgCopy._atrproductDefinitionId = x; myChgCopy.setDetermined(103, true); }
+	public void setproductDefinitionId(String x) { ApOfferOrigAug myChgCopy = (ApOfferOrigAug)this.setAtrCopy(_rankproductDefinitionId);
+		myChgCopy._atrproductDefinitionId = x; myChgCopy.setDetermined(_rankproductDefinitionId, true); }
 
 	private void setproductDefinitionIdAugIntern(String x, Object obj) { ApOfferOrigAug objAug = (ApOfferOrigAug)obj;
-		this._atrproductDefinitionId = x; this.setDetermined(103, true); }
+		this._atrproductDefinitionId = x; this.setDetermined(_rankproductDefinitionId, true); }
 
-	public DynProviderTP.DynProvider getprovider() { ApOfferOrigAug myRetCopy = (ApOfferOrigAug)this.getAtrCopy(104);
+	public DynProviderTP.DynProvider getprovider() { ApOfferOrigAug myRetCopy = (ApOfferOrigAug)this.getAtrCopy(_rankprovider);
 		return myRetCopy._atrprovider; }
 	public DynProviderTP.DynProvider getproviderAugIntern(Object obj) { ApOfferOrigAug objAug = (ApOfferOrigAug)obj;
 		return this._atrprovider; }
 	public int getCopyRankForproviderAugIntern() { return 104; }
-	public void setprovider(DynProviderTP.DynProvider x) { ApOfferOrigAug myChgCopy = (ApOfferOrigAug)this.setAtrCopy(104);
-		myChgCopy._atrprovider = x; myChgCopy.setDetermined(104, true); }
+	public void setprovider(DynProviderTP.DynProvider x) { ApOfferOrigAug myChgCopy = (ApOfferOrigAug)this.setAtrCopy(_rankprovider);
+		myChgCopy._atrprovider = x; myChgCopy.setDetermined(_rankprovider, true); }
 
 	private void setproviderAugIntern(DynProviderTP.DynProvider x, Object obj) { ApOfferOrigAug objAug = (ApOfferOrigAug)obj;
-		this._atrprovider = x; this.setDetermined(104, true); }
+		this._atrprovider = x; this.setDetermined(_rankprovider, true); }
 
-	public Date getprovisioningDate() { ApOfferOrigAug myRetCopy = (ApOfferOrigAug)this.getAtrCopy(105);
+	public Date getprovisioningDate() { ApOfferOrigAug myRetCopy = (ApOfferOrigAug)this.getAtrCopy(_rankprovisioningDate);
 		return myRetCopy._atrprovisioningDate; }
 	public Date getprovisioningDateAugIntern(Object obj) { ApOfferOrigAug objAug = (ApOfferOrigAug)obj;
 		return this._atrprovisioningDate; }
 	public int getCopyRankForprovisioningDateAugIntern() { return 105; }
-	public void setprovisioningDate(Date x) { ApOfferOrigAug myChgCopy = (ApOfferOrigAug)this.setAtrCopy(105);
-		myChgCopy._atrprovisioningDate = x; myChgCopy.setDetermined(105, true); }
+	public void setprovisioningDate(Date x) { ApOfferOrigAug myChgCopy = (ApOfferOrigAug)this.setAtrCopy(_rankprovisioningDate);
+		myChgCopy._atrprovisioningDate = x; myChgCopy.setDetermined(_rankprovisioningDate, true); }
 
 	private void setprovisioningDateAugIntern(Date x, Object obj) { ApOfferOrigAug objAug = (ApOfferOrigAug)obj;
-		this._atrprovisioningDate = x; this.setDetermined(105, true); }
+		this._atrprovisioningDate = x; this.setDetermined(_rankprovisioningDate, true); }
 
-	public String getprovisoiningServiceId() { ApOfferOrigAug myRetCopy = (ApOfferOrigAug)this.getAtrCopy(106);
+	public String getprovisoiningServiceId() { ApOfferOrigAug myRetCopy = (ApOfferOrigAug)this.getAtrCopy(_rankprovisoiningServiceId);
 		return myRetCopy._atrprovisoiningServiceId; }
 	public String getprovisoiningServiceIdAugIntern(Object obj) { ApOfferOrigAug objAug = (ApOfferOrigAug)obj;
 		return this._atrprovisoiningServiceId; }
 	public int getCopyRankForprovisoiningServiceIdAugIntern() { return 106; }
-	public void setprovisoiningServiceId(String x) { ApOfferOrigAug myChgCopy = (ApOfferOrigAug)this.setAtrCopy(106);
-		myChgCopy._atrprovisoiningServiceId = x; myChgCopy.setDetermined(106, true); }
+	public void setprovisoiningServiceId(String x) { ApOfferOrigAug myChgCopy = (ApOfferOrigAug)this.setAtrCopy(_rankprovisoiningServiceId);
+		myChgCopy._atrprovisoiningServiceId = x; myChgCopy.setDetermined(_rankprovisoiningServiceId, true); }
 
 	private void setprovisoiningServiceIdAugIntern(String x, Object obj) { ApOfferOrigAug objAug = (ApOfferOrigAug)obj;
-		this._atrprovisoiningServiceId = x; this.setDetermined(106, true); }
+		this._atrprovisoiningServiceId = x; this.setDetermined(_rankprovisoiningServiceId, true); }
 
-	public DynReasonTP.DynReason getreason() { ApOfferOrigAug myRetCopy = (ApOfferOrigAug)this.getAtrCopy(107);
+	public DynReasonTP.DynReason getreason() { ApOfferOrigAug myRetCopy = (ApOfferOrigAug)this.getAtrCopy(_rankreason);
 		return myRetCopy._atrreason; }
 	public DynReasonTP.DynReason getreasonAugIntern(Object obj) { ApOfferOrigAug objAug = (ApOfferOrigAug)obj;
 		return this._atrreason; }
 	public int getCopyRankForreasonAugIntern() { return 107; }
-	public void setreason(DynReasonTP.DynReason x) { ApOfferOrigAug myChgCopy = (ApOfferOrigAug)this.setAtrCopy(107);
-		myChgCopy._atrreason = x; myChgCopy.setDetermined(107, true); }
+	public void setreason(DynReasonTP.DynReason x) { ApOfferOrigAug myChgCopy = (ApOfferOrigAug)this.setAtrCopy(_rankreason);
+		myChgCopy._atrreason = x; myChgCopy.setDetermined(_rankreason, true); }
 
 	private void setreasonAugIntern(DynReasonTP.DynReason x, Object obj) { ApOfferOrigAug objAug = (ApOfferOrigAug)obj;
-		this._atrreason = x; this.setDetermined(107, true); }
+		this._atrreason = x; this.setDetermined(_rankreason, true); }
 
-	public String getrelationId() { ApOfferOrigAug myRetCopy = (ApOfferOrigAug)this.getAtrCopy(108);
+	public String getrelationId() { ApOfferOrigAug myRetCopy = (ApOfferOrigAug)this.getAtrCopy(_rankrelationId);
 		return myRetCopy._atrrelationId; }
 	public String getrelationIdAugIntern(Object obj) { ApOfferOrigAug objAug = (ApOfferOrigAug)obj;
 		return this._atrrelationId; }
 	public int getCopyRankForrelationIdAugIntern() { return 108; }
-	public void setrelationId(String x) { ApOfferOrigAug myChgCopy = (ApOfferOrigAug)this.setAtrCopy(108);
-		myChgCopy._atrrelationId = x; myChgCopy.setDetermined(108, true); }
+	public void setrelationId(String x) { ApOfferOrigAug myChgCopy = (ApOfferOrigAug)this.setAtrCopy(_rankrelationId);
+		myChgCopy._atrrelationId = x; myChgCopy.setDetermined(_rankrelationId, true); }
 
 	private void setrelationIdAugIntern(String x, Object obj) { ApOfferOrigAug objAug = (ApOfferOrigAug)obj;
-		this._atrrelationId = x; this.setDetermined(108, true); }
+		this._atrrelationId = x; this.setDetermined(_rankrelationId, true); }
 
-	public Date getrequestedExpirationDate() { ApOfferOrigAug myRetCopy = (ApOfferOrigAug)this.getAtrCopy(109);
+	public Date getrequestedExpirationDate() { ApOfferOrigAug myRetCopy = (ApOfferOrigAug)this.getAtrCopy(_rankrequestedExpirationDate);
 		return myRetCopy._atrrequestedExpirationDate; }
 	public Date getrequestedExpirationDateAugIntern(Object obj) { ApOfferOrigAug objAug = (ApOfferOrigAug)obj;
 		return this._atrrequestedExpirationDate; }
 	public int getCopyRankForrequestedExpirationDateAugIntern() { return 109; }
-	public void setrequestedExpirationDate(Date x) { ApOfferOrigAug myChgCopy = (ApOfferOrigAug)this.setAtrCopy(109);
-		myChgCopy._atrrequestedExpirationDate = x; myChgCopy.setDetermined(109, true); }
+	public void setrequestedExpirationDate(Date x) { ApOfferOrigAug myChgCopy = (ApOfferOrigAug)this.setAtrCopy(_rankrequestedExpirationDate);
+		myChgCopy._atrrequestedExpirationDate = x; myChgCopy.setDetermined(_rankrequestedExpirationDate, true); }
 
 	private void setrequestedExpirationDateAugIntern(Date x, Object obj) { ApOfferOrigAug objAug = (ApOfferOrigAug)obj;
-		this._atrrequestedExpirationDate = x; this.setDetermined(109, true); }
+		this._atrrequestedExpirationDate = x; this.setDetermined(_rankrequestedExpirationDate, true); }
 
-	public Relation getrootRelation() { ApOfferOrigAug myRetCopy = (ApOfferOrigAug)this.getAtrCopy(110);
+	public Relation getrootRelation() { ApOfferOrigAug myRetCopy = (ApOfferOrigAug)this.getAtrCopy(_rankrootRelation);
 		return myRetCopy._atrrootRelation; }
 	public Relation getrootRelationAugIntern(Object obj) { ApOfferOrigAug objAug = (ApOfferOrigAug)obj;
 		return this._atrrootRelation; }
 	public int getCopyRankForrootRelationAugIntern() { return 110; }
-	public void setrootRelation(Relation x) { ApOfferOrigAug myChgCopy = (ApOfferOrigAug)this.setAtrCopy(110);
-		myChgCopy._atrrootRelation = x; myChgCopy.setDetermined(110, true); }
+	public void setrootRelation(Relation x) { ApOfferOrigAug myChgCopy = (ApOfferOrigAug)this.setAtrCopy(_rankrootRelation);
+		myChgCopy._atrrootRelation = x; myChgCopy.setDetermined(_rankrootRelation, true); }
 
 	private void setrootRelationAugIntern(Relation x, Object obj) { ApOfferOrigAug objAug = (ApOfferOrigAug)obj;
-		this._atrrootRelation = x; this.setDetermined(110, true); }
+		this._atrrootRelation = x; this.setDetermined(_rankrootRelation, true); }
 
-	public String getsecretIndicator() { ApOfferOrigAug myRetCopy = (ApOfferOrigAug)this.getAtrCopy(111);
+	public String getsecretIndicator() { ApOfferOrigAug myRetCopy = (ApOfferOrigAug)this.getAtrCopy(_ranksecretIndicator);
 		return myRetCopy._atrsecretIndicator; }
 	public String getsecretIndicatorAugIntern(Object obj) { ApOfferOrigAug objAug = (ApOfferOrigAug)obj;
 		return this._atrsecretIndicator; }
 	public int getCopyRankForsecretIndicatorAugIntern() { return 111; }
-	public void setsecretIndicator(String x) { ApOfferOrigAug myChgCopy = (ApOfferOrigAug)this.setAtrCopy(111);
-		myChgCopy._atrsecretIndicator = x; myChgCopy.setDetermined(111, true); }
+	public void setsecretIndicator(String x) { ApOfferOrigAug myChgCopy = (ApOfferOrigAug)this.setAtrCopy(_ranksecretIndicator);
+		myChgCopy._atrsecretIndicator = x; myChgCopy.setDetermined(_ranksecretIndicator, true); }
 
 	private void setsecretIndicatorAugIntern(String x, Object obj) { ApOfferOrigAug objAug = (ApOfferOrigAug)obj;
-		this._atrsecretIndicator = x; this.setDetermined(111, true); }
+		this._atrsecretIndicator = x; this.setDetermined(_ranksecretIndicator, true); }
 
-	public boolean getselected() { ApOfferOrigAug myRetCopy = (ApOfferOrigAug)this.getAtrCopy(112);
+	public boolean getselected() { ApOfferOrigAug myRetCopy = (ApOfferOrigAug)this.getAtrCopy(_rankselected);
 		return myRetCopy._atrselected; }
 	public boolean getselectedAugIntern(Object obj) { ApOfferOrigAug objAug = (ApOfferOrigAug)obj;
 		return this._atrselected; }
 	public int getCopyRankForselectedAugIntern() { return 112; }
-	public void setselected(boolean x) { ApOfferOrigAug myChgCopy = (ApOfferOrigAug)this.setAtrCopy(112);
-		myChgCopy._atrselected = x; myChgCopy.setDetermined(112, true); }
+	public void setselected(boolean x) { ApOfferOrigAug myChgCopy = (ApOfferOrigAug)this.setAtrCopy(_rankselected);
+		myChgCopy._atrselected = x; myChgCopy.setDetermined(_rankselected, true); }
 
 	private void setselectedAugIntern(boolean x, Object obj) { ApOfferOrigAug objAug = (ApOfferOrigAug)obj;
-		this._atrselected = x; this.setDetermined(112, true); }
+		this._atrselected = x; this.setDetermined(_rankselected, true); }
 
-	public String getserviceId() { ApOfferOrigAug myRetCopy = (ApOfferOrigAug)this.getAtrCopy(113);
+	public String getserviceId() { ApOfferOrigAug myRetCopy = (ApOfferOrigAug)this.getAtrCopy(_rankserviceId);
 		return myRetCopy._atrserviceId; }
 	public String getserviceIdAugIntern(Object obj) { ApOfferOrigAug objAug = (ApOfferOrigAug)obj;
 		return this._atrserviceId; }
 	public int getCopyRankForserviceIdAugIntern() { return 113; }
-	public void setserviceId(String x) { ApOfferOrigAug myChgCopy = (ApOfferOrigAug)this.setAtrCopy(113);
-		myChgCopy._atrserviceId = x; myChgCopy.setDetermined(113, true); }
+	public void setserviceId(String x) { ApOfferOrigAug myChgCopy = (ApOfferOrigAug)this.setAtrCopy(_rankserviceId);
+		myChgCopy._atrserviceId = x; myChgCopy.setDetermined(_rankserviceId, true); }
 
 	private void setserviceIdAugIntern(String x, Object obj) { ApOfferOrigAug objAug = (ApOfferOrigAug)obj;
-		this._atrserviceId = x; this.setDetermined(113, true); }
+		this._atrserviceId = x; this.setDetermined(_rankserviceId, true); }
 
-	public DynServiceTypeTP.DynServiceType getserviceType() { ApOfferOrigAug myRetCopy = (ApOfferOrigAug)this.getAtrCopy(114);
+	public DynServiceTypeTP.DynServiceType getserviceType() { ApOfferOrigAug myRetCopy = (ApOfferOrigAug)this.getAtrCopy(_rankserviceType);
 		return myRetCopy._atrserviceType; }
 	public DynServiceTypeTP.DynServiceType getserviceTypeAugIntern(Object obj) { ApOfferOrigAug objAug = (ApOfferOrigAug)obj;
 		return this._atrserviceType; }
 	public int getCopyRankForserviceTypeAugIntern() { return 114; }
-	public void setserviceType(DynServiceTypeTP.DynServiceType x) { ApOfferOrigAug myChgCopy = (ApOfferOrigAug)this.setAtrCopy(114);
-		myChgCopy._atrserviceType = x; myChgCopy.setDetermined(114, true); }
+	public void setserviceType(DynServiceTypeTP.DynServiceType x) { ApOfferOrigAug myChgCopy = (ApOfferOrigAug)this.setAtrCopy(_rankserviceType);
+		myChgCopy._atrserviceType = x; myChgCopy.setDetermined(_rankserviceType, true); }
 
 	private void setserviceTypeAugIntern(DynServiceTypeTP.DynServiceType x, Object obj) { ApOfferOrigAug objAug = (ApOfferOrigAug)obj;
-		this._atrserviceType = x; this.setDetermined(114, true); }
+		this._atrserviceType = x; this.setDetermined(_rankserviceType, true); }
 
-	public String getsiteID() { ApOfferOrigAug myRetCopy = (ApOfferOrigAug)this.getAtrCopy(115);
+	public String getsiteID() { ApOfferOrigAug myRetCopy = (ApOfferOrigAug)this.getAtrCopy(_ranksiteID);
 		return myRetCopy._atrsiteID; }
 	public String getsiteIDAugIntern(Object obj) { ApOfferOrigAug objAug = (ApOfferOrigAug)obj;
 		return this._atrsiteID; }
 	public int getCopyRankForsiteIDAugIntern() { return 115; }
-	public void setsiteID(String x) { ApOfferOrigAug myChgCopy = (ApOfferOrigAug)this.setAtrCopy(115);
-		myChgCopy._atrsiteID = x; myChgCopy.setDetermined(115, true); }
+	public void setsiteID(String x) { ApOfferOrigAug myChgCopy = (ApOfferOrigAug)this.setAtrCopy(_ranksiteID);
+		myChgCopy._atrsiteID = x; myChgCopy.setDetermined(_ranksiteID, true); }
 
 	private void setsiteIDAugIntern(String x, Object obj) { ApOfferOrigAug objAug = (ApOfferOrigAug)obj;
-		this._atrsiteID = x; this.setDetermined(115, true); }
+		this._atrsiteID = x; this.setDetermined(_ranksiteID, true); }
 
-	public boolean getsubTreeCreated() { ApOfferOrigAug myRetCopy = (ApOfferOrigAug)this.getAtrCopy(116);
+	public boolean getsubTreeCreated() { ApOfferOrigAug myRetCopy = (ApOfferOrigAug)this.getAtrCopy(_ranksubTreeCreated);
 		return myRetCopy._atrsubTreeCreated; }
 	public boolean getsubTreeCreatedAugIntern(Object obj) { ApOfferOrigAug objAug = (ApOfferOrigAug)obj;
 		return this._atrsubTreeCreated; }
 	public int getCopyRankForsubTreeCreatedAugIntern() { return 116; }
-	public void setsubTreeCreated(boolean x) { ApOfferOrigAug myChgCopy = (ApOfferOrigAug)this.setAtrCopy(116);
-		myChgCopy._atrsubTreeCreated = x; myChgCopy.setDetermined(116, true); }
+	public void setsubTreeCreated(boolean x) { ApOfferOrigAug myChgCopy = (ApOfferOrigAug)this.setAtrCopy(_ranksubTreeCreated);
+		myChgCopy._atrsubTreeCreated = x; myChgCopy.setDetermined(_ranksubTreeCreated, true); }
 
 	private void setsubTreeCreatedAugIntern(boolean x, Object obj) { ApOfferOrigAug objAug = (ApOfferOrigAug)obj;
-		this._atrsubTreeCreated = x; this.setDetermined(116, true); }
+		this._atrsubTreeCreated = x; this.setDetermined(_ranksubTreeCreated, true); }
 
-	public String getsubscriberID() { ApOfferOrigAug myRetCopy = (ApOfferOrigAug)this.getAtrCopy(117);
+	public String getsubscriberID() { ApOfferOrigAug myRetCopy = (ApOfferOrigAug)this.getAtrCopy(_ranksubscriberID);
 		return myRetCopy._atrsubscriberID; }
 	public String getsubscriberIDAugIntern(Object obj) { ApOfferOrigAug objAug = (ApOfferOrigAug)obj;
 		return this._atrsubscriberID; }
 	public int getCopyRankForsubscriberIDAugIntern() { return 117; }
-	public void setsubscriberID(String x) { ApOfferOrigAug myChgCopy = (ApOfferOrigAug)this.setAtrCopy(117);
-		myChgCopy._atrsubscriberID = x; myChgCopy.setDetermined(117, true); }
+	public void setsubscriberID(String x) { ApOfferOrigAug myChgCopy = (ApOfferOrigAug)this.setAtrCopy(_ranksubscriberID);
+		myChgCopy._atrsubscriberID = x; myChgCopy.setDetermined(_ranksubscriberID, true); }
 
 	private void setsubscriberIDAugIntern(String x, Object obj) { ApOfferOrigAug objAug = (ApOfferOrigAug)obj;
-		this._atrsubscriberID = x; this.setDetermined(117, true); }
+		this._atrsubscriberID = x; this.setDetermined(_ranksubscriberID, true); }
 
-	public boolean gettemporaryInd() { ApOfferOrigAug myRetCopy = (ApOfferOrigAug)this.getAtrCopy(119);
+	public boolean gettemporaryInd() { ApOfferOrigAug myRetCopy = (ApOfferOrigAug)this.getAtrCopy(_ranktemporaryInd);
 		return myRetCopy._atrtemporaryInd; }
 	public boolean gettemporaryIndAugIntern(Object obj) { ApOfferOrigAug objAug = (ApOfferOrigAug)obj;
 		return this._atrtemporaryInd; }
 	public int getCopyRankFortemporaryIndAugIntern() { return 119; }
-	public void settemporaryInd(boolean x) { ApOfferOrigAug myChgCopy = (ApOfferOrigAug)this.setAtrCopy(119);
-		myChgCopy._atrtemporaryInd = x; myChgCopy.setDetermined(119, true); }
+	public void settemporaryInd(boolean x) { ApOfferOrigAug myChgCopy = (ApOfferOrigAug)this.setAtrCopy(_ranktemporaryInd);
+		myChgCopy._atrtemporaryInd = x; myChgCopy.setDetermined(_ranktemporaryInd, true); }
 
 	private void settemporaryIndAugIntern(boolean x, Object obj) { ApOfferOrigAug objAug = (ApOfferOrigAug)obj;
-		this._atrtemporaryInd = x; this.setDetermined(119, true); }
+		this._atrtemporaryInd = x; this.setDetermined(_ranktemporaryInd, true); }
 
 	/**
 	 * Unlike the attribute methods above, these read from the obj argument rather than this, so
@@ -3482,7 +3482,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
       _atrObjName = (String) pk;
     }
     // The key is attribute 0, so it counts as determined whether it is set or cleared.
-    setDetermined(0, true);
+    setDetermined(_rankObjName, true);
     return true;
   }
 
@@ -3537,10 +3537,10 @@ public final class ApOfferOrigAug extends ApOfferOrig
         // passed on after the monitor is released. A new object has no stored modifier, so
         // attribute 39 is only marked determined.
         if (LockUtility.useDedicatedCIM()){
-          if (isDetermined(39)) {
+          if (isDetermined(_rankLastModifierId_)) {
             currModifierId = _atrLastModifierId_;
           } else if (isNew()) {
-            setDetermined(39, true);
+            setDetermined(_rankLastModifierId_, true);
           }
         }
       }
@@ -3896,7 +3896,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
    * The attribute at rank 0 is the primary key.
    */
   public Attribute getPrimaryKeyAttribute() {
-    return _atrs[0];
+    return _atrs[_rankObjName];
   }
 
   /**
@@ -3940,7 +3940,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
       // is of another type. The rank literals have gaps (2, 3, 6, 7, 10, ...) and must each equal
       // the matching attribute's rank in _atrs, so reordering the attributes means updating every
       // literal in this class.
-      ApOfferOrigAug workingCopy = (ApOfferOrigAug) getConstraintAtrCopy(2);
+      ApOfferOrigAug workingCopy = (ApOfferOrigAug) getConstraintAtrCopy(_rankentityState);
       return workingCopy._atrentityState;
      }
     public void setentityState(mellano.oms.infra.EntityState val) {
@@ -3948,7 +3948,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
     }
 
     public mellano.oms.infra.domains.dynamic.DynOrderModeTP.DynOrderMode getorderMode() {
-      ApOfferOrigAug workingCopy = (ApOfferOrigAug) getConstraintAtrCopy(3);
+      ApOfferOrigAug workingCopy = (ApOfferOrigAug) getConstraintAtrCopy(_rankorderMode);
       return workingCopy._atrorderMode;
      }
     public void setorderMode(mellano.oms.infra.domains.dynamic.DynOrderModeTP.DynOrderMode val) {
@@ -3956,7 +3956,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
     }
 
     public mellano.oms.infra.domains.APSubStatusTP.APSubStatus getItemSubStatus() {
-      ApOfferOrigAug workingCopy = (ApOfferOrigAug) getConstraintAtrCopy(6);
+      ApOfferOrigAug workingCopy = (ApOfferOrigAug) getConstraintAtrCopy(_rankItemSubStatus);
       return workingCopy._atrItemSubStatus;
      }
     public void setItemSubStatus(mellano.oms.infra.domains.APSubStatusTP.APSubStatus val) {
@@ -3964,7 +3964,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
     }
 
     public ApObjItem getMAIN_ITEM() {
-      ApOfferOrigAug workingCopy = (ApOfferOrigAug) getConstraintAtrCopy(7);
+      ApOfferOrigAug workingCopy = (ApOfferOrigAug) getConstraintAtrCopy(_rankMAIN_ITEM);
       return workingCopy._atrMAIN_ITEM;
      }
     public void setMAIN_ITEM(ApObjItem val) {
@@ -3972,7 +3972,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
     }
 
     public ApObj getOBJ() {
-      ApOfferOrigAug workingCopy = (ApOfferOrigAug) getConstraintAtrCopy(10);
+      ApOfferOrigAug workingCopy = (ApOfferOrigAug) getConstraintAtrCopy(_rankOBJ);
       return workingCopy._atrOBJ;
      }
     public void setOBJ(ApObj val) {
@@ -3980,7 +3980,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
     }
 
     public OmOrderAction getORDER_ACTION() {
-      ApOfferOrigAug workingCopy = (ApOfferOrigAug) getConstraintAtrCopy(11);
+      ApOfferOrigAug workingCopy = (ApOfferOrigAug) getConstraintAtrCopy(_rankORDER_ACTION);
       return workingCopy._atrORDER_ACTION;
      }
     public void setORDER_ACTION(OmOrderAction val) {
@@ -3988,7 +3988,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
     }
 
     public String getallChangedAttributes() {
-      ApOfferOrigAug workingCopy = (ApOfferOrigAug) getConstraintAtrCopy(18);
+      ApOfferOrigAug workingCopy = (ApOfferOrigAug) getConstraintAtrCopy(_rankallChangedAttributes);
       return workingCopy._atrallChangedAttributes;
      }
     public void setallChangedAttributes(String val) {
@@ -3996,7 +3996,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
     }
 
     public java.util.Date getendDate() {
-      ApOfferOrigAug workingCopy = (ApOfferOrigAug) getConstraintAtrCopy(19);
+      ApOfferOrigAug workingCopy = (ApOfferOrigAug) getConstraintAtrCopy(_rankendDate);
       return workingCopy._atrendDate;
      }
     public void setendDate(java.util.Date val) {
@@ -4004,7 +4004,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
     }
 
     public mellano.oms.infra.domains.APStatusTP.APStatus getitemStatus() {
-      ApOfferOrigAug workingCopy = (ApOfferOrigAug) getConstraintAtrCopy(20);
+      ApOfferOrigAug workingCopy = (ApOfferOrigAug) getConstraintAtrCopy(_rankitemStatus);
       return workingCopy._atritemStatus;
      }
     public void setitemStatus(mellano.oms.infra.domains.APStatusTP.APStatus val) {
@@ -4012,7 +4012,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
     }
 
     public java.util.Date getlastSchedulingDate() {
-      ApOfferOrigAug workingCopy = (ApOfferOrigAug) getConstraintAtrCopy(21);
+      ApOfferOrigAug workingCopy = (ApOfferOrigAug) getConstraintAtrCopy(_ranklastSchedulingDate);
       return workingCopy._atrlastSchedulingDate;
      }
     public void setlastSchedulingDate(java.util.Date val) {
@@ -4020,7 +4020,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
     }
 
     public boolean getmandatoryComponent() {
-      ApOfferOrigAug workingCopy = (ApOfferOrigAug) getConstraintAtrCopy(23);
+      ApOfferOrigAug workingCopy = (ApOfferOrigAug) getConstraintAtrCopy(_rankmandatoryComponent);
       return workingCopy._atrmandatoryComponent;
      }
     public void setmandatoryComponent(boolean val) {
@@ -4028,7 +4028,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
     }
 
     public String getorderActionId() {
-      ApOfferOrigAug workingCopy = (ApOfferOrigAug) getConstraintAtrCopy(24);
+      ApOfferOrigAug workingCopy = (ApOfferOrigAug) getConstraintAtrCopy(_rankorderActionId);
       return workingCopy._atrorderActionId;
      }
     public void setorderActionId(String val) {
@@ -4036,7 +4036,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
     }
 
     public int getpartitionKey() {
-      ApOfferOrigAug workingCopy = (ApOfferOrigAug) getConstraintAtrCopy(25);
+      ApOfferOrigAug workingCopy = (ApOfferOrigAug) getConstraintAtrCopy(_rankpartitionKey);
       return workingCopy._atrpartitionKey;
      }
     public void setpartitionKey(int val) {
@@ -4044,7 +4044,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
     }
 
     public java.util.Date getstartDate() {
-      ApOfferOrigAug workingCopy = (ApOfferOrigAug) getConstraintAtrCopy(26);
+      ApOfferOrigAug workingCopy = (ApOfferOrigAug) getConstraintAtrCopy(_rankstartDate);
       return workingCopy._atrstartDate;
      }
     public void setstartDate(java.util.Date val) {
@@ -4052,7 +4052,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
     }
 
     public String getversionId() {
-      ApOfferOrigAug workingCopy = (ApOfferOrigAug) getConstraintAtrCopy(27);
+      ApOfferOrigAug workingCopy = (ApOfferOrigAug) getConstraintAtrCopy(_rankversionId);
       return workingCopy._atrversionId;
      }
     public void setversionId(String val) {
@@ -4060,7 +4060,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
     }
 
     public mellano.oms.infra.domains.APStateTP.APState getversionState() {
-      ApOfferOrigAug workingCopy = (ApOfferOrigAug) getConstraintAtrCopy(28);
+      ApOfferOrigAug workingCopy = (ApOfferOrigAug) getConstraintAtrCopy(_rankversionState);
       return workingCopy._atrversionState;
      }
     public void setversionState(mellano.oms.infra.domains.APStateTP.APState val) {
@@ -4068,7 +4068,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
     }
 
     public mellano.oms.infra.domains.APStateTP.APState getversionSubState() {
-      ApOfferOrigAug workingCopy = (ApOfferOrigAug) getConstraintAtrCopy(29);
+      ApOfferOrigAug workingCopy = (ApOfferOrigAug) getConstraintAtrCopy(_rankversionSubState);
       return workingCopy._atrversionSubState;
      }
     public void setversionSubState(mellano.oms.infra.domains.APStateTP.APState val) {
@@ -4076,7 +4076,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
     }
 
     public mellano.oms.pc.ProductOfferDefinition getADD_ON_OFFER_DEFINITION() {
-      ApOfferOrigAug workingCopy = (ApOfferOrigAug) getConstraintAtrCopy(30);
+      ApOfferOrigAug workingCopy = (ApOfferOrigAug) getConstraintAtrCopy(_rankADD_ON_OFFER_DEFINITION);
       return workingCopy._atrADD_ON_OFFER_DEFINITION;
      }
     public void setADD_ON_OFFER_DEFINITION(mellano.oms.pc.ProductOfferDefinition val) {
@@ -4084,7 +4084,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
     }
 
     public PcCatalogItem getCATALOG_ITEM() {
-      ApOfferOrigAug workingCopy = (ApOfferOrigAug) getConstraintAtrCopy(33);
+      ApOfferOrigAug workingCopy = (ApOfferOrigAug) getConstraintAtrCopy(_rankCATALOG_ITEM);
       return workingCopy._atrCATALOG_ITEM;
      }
     public void setCATALOG_ITEM(PcCatalogItem val) {
@@ -4092,7 +4092,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
     }
 
     public ApObjItemBO getDOM_ITEM() {
-      ApOfferOrigAug workingCopy = (ApOfferOrigAug) getConstraintAtrCopy(35);
+      ApOfferOrigAug workingCopy = (ApOfferOrigAug) getConstraintAtrCopy(_rankDOM_ITEM);
       return workingCopy._atrDOM_ITEM;
      }
     public void setDOM_ITEM(ApObjItemBO val) {
@@ -4100,7 +4100,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
     }
 
     public String getLastModifierId_() {
-      ApOfferOrigAug workingCopy = (ApOfferOrigAug) getConstraintAtrCopy(39);
+      ApOfferOrigAug workingCopy = (ApOfferOrigAug) getConstraintAtrCopy(_rankLastModifierId_);
       return workingCopy._atrLastModifierId_;
      }
     public void setLastModifierId_(String val) {
@@ -4108,7 +4108,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
     }
 
     public ApObjItemBO getMIGRATED_ITEM() {
-      ApOfferOrigAug workingCopy = (ApOfferOrigAug) getConstraintAtrCopy(40);
+      ApOfferOrigAug workingCopy = (ApOfferOrigAug) getConstraintAtrCopy(_rankMIGRATED_ITEM);
       return workingCopy._atrMIGRATED_ITEM;
      }
     public void setMIGRATED_ITEM(ApObjItemBO val) {
@@ -4116,7 +4116,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
     }
 
     public ApObjItemBO getMIGRATED_TO_ITEM() {
-      ApOfferOrigAug workingCopy = (ApOfferOrigAug) getConstraintAtrCopy(41);
+      ApOfferOrigAug workingCopy = (ApOfferOrigAug) getConstraintAtrCopy(_rankMIGRATED_TO_ITEM);
       return workingCopy._atrMIGRATED_TO_ITEM;
      }
     public void setMIGRATED_TO_ITEM(ApObjItemBO val) {
@@ -4124,7 +4124,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
     }
 
     public ListSet getOPTIONAL_CONSTANT_SUBs() {
-      ApOfferOrigAug workingCopy = (ApOfferOrigAug) getConstraintAtrCopy(43);
+      ApOfferOrigAug workingCopy = (ApOfferOrigAug) getConstraintAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
       return workingCopy._atrOPTIONAL_CONSTANT_SUBs;
      }
     public void setOPTIONAL_CONSTANT_SUBs(ListSet val) {
@@ -4132,7 +4132,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
     }
 
     public String getRootCustomerID() {
-      ApOfferOrigAug workingCopy = (ApOfferOrigAug) getConstraintAtrCopy(48);
+      ApOfferOrigAug workingCopy = (ApOfferOrigAug) getConstraintAtrCopy(_rankRootCustomerID);
       return workingCopy._atrRootCustomerID;
      }
     public void setRootCustomerID(String val) {
@@ -4140,7 +4140,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
     }
 
     public ListSet getSELECTED_CONSTANT_SUBs() {
-      ApOfferOrigAug workingCopy = (ApOfferOrigAug) getConstraintAtrCopy(49);
+      ApOfferOrigAug workingCopy = (ApOfferOrigAug) getConstraintAtrCopy(_rankSELECTED_CONSTANT_SUBs);
       return workingCopy._atrSELECTED_CONSTANT_SUBs;
      }
     public void setSELECTED_CONSTANT_SUBs(ListSet val) {
@@ -4148,7 +4148,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
     }
 
     public String getSavedDominantID() {
-      ApOfferOrigAug workingCopy = (ApOfferOrigAug) getConstraintAtrCopy(52);
+      ApOfferOrigAug workingCopy = (ApOfferOrigAug) getConstraintAtrCopy(_rankSavedDominantID);
       return workingCopy._atrSavedDominantID;
      }
     public void setSavedDominantID(String val) {
@@ -4156,7 +4156,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
     }
 
     public String getSubGroupingData() {
-      ApOfferOrigAug workingCopy = (ApOfferOrigAug) getConstraintAtrCopy(55);
+      ApOfferOrigAug workingCopy = (ApOfferOrigAug) getConstraintAtrCopy(_rankSubGroupingData);
       return workingCopy._atrSubGroupingData;
      }
     public void setSubGroupingData(String val) {
@@ -4164,7 +4164,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
     }
 
     public String getTemporaryID() {
-      ApOfferOrigAug workingCopy = (ApOfferOrigAug) getConstraintAtrCopy(58);
+      ApOfferOrigAug workingCopy = (ApOfferOrigAug) getConstraintAtrCopy(_rankTemporaryID);
       return workingCopy._atrTemporaryID;
      }
     public void setTemporaryID(String val) {
@@ -4172,7 +4172,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
     }
 
     public mellano.oms.infra.domains.ChargeEventTP.ChargeEvent getactionType() {
-      ApOfferOrigAug workingCopy = (ApOfferOrigAug) getConstraintAtrCopy(60);
+      ApOfferOrigAug workingCopy = (ApOfferOrigAug) getConstraintAtrCopy(_rankactionType);
       return workingCopy._atractionType;
      }
     public void setactionType(mellano.oms.infra.domains.ChargeEventTP.ChargeEvent val) {
@@ -4180,7 +4180,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
     }
 
     public String getaddOnOfferDefId() {
-      ApOfferOrigAug workingCopy = (ApOfferOrigAug) getConstraintAtrCopy(61);
+      ApOfferOrigAug workingCopy = (ApOfferOrigAug) getConstraintAtrCopy(_rankaddOnOfferDefId);
       return workingCopy._atraddOnOfferDefId;
      }
     public void setaddOnOfferDefId(String val) {
@@ -4188,7 +4188,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
     }
 
     public int getaddOnOfferDefVer() {
-      ApOfferOrigAug workingCopy = (ApOfferOrigAug) getConstraintAtrCopy(62);
+      ApOfferOrigAug workingCopy = (ApOfferOrigAug) getConstraintAtrCopy(_rankaddOnOfferDefVer);
       return workingCopy._atraddOnOfferDefVer;
      }
     public void setaddOnOfferDefVer(int val) {
@@ -4196,7 +4196,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
     }
 
     public ApBundleHierarchy getapBundleHierarchy() {
-      ApOfferOrigAug workingCopy = (ApOfferOrigAug) getConstraintAtrCopy(64);
+      ApOfferOrigAug workingCopy = (ApOfferOrigAug) getConstraintAtrCopy(_rankapBundleHierarchy);
       return workingCopy._atrapBundleHierarchy;
      }
     public void setapBundleHierarchy(ApBundleHierarchy val) {
@@ -4204,7 +4204,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
     }
 
     public boolean getbulkIndicator() {
-      ApOfferOrigAug workingCopy = (ApOfferOrigAug) getConstraintAtrCopy(65);
+      ApOfferOrigAug workingCopy = (ApOfferOrigAug) getConstraintAtrCopy(_rankbulkIndicator);
       return workingCopy._atrbulkIndicator;
      }
     public void setbulkIndicator(boolean val) {
@@ -4212,7 +4212,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
     }
 
     public int getbulkQuantity() {
-      ApOfferOrigAug workingCopy = (ApOfferOrigAug) getConstraintAtrCopy(66);
+      ApOfferOrigAug workingCopy = (ApOfferOrigAug) getConstraintAtrCopy(_rankbulkQuantity);
       return workingCopy._atrbulkQuantity;
      }
     public void setbulkQuantity(int val) {
@@ -4220,7 +4220,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
     }
 
     public String getbundle_ver_id() {
-      ApOfferOrigAug workingCopy = (ApOfferOrigAug) getConstraintAtrCopy(67);
+      ApOfferOrigAug workingCopy = (ApOfferOrigAug) getConstraintAtrCopy(_rankbundle_ver_id);
       return workingCopy._atrbundle_ver_id;
      }
     public void setbundle_ver_id(String val) {
@@ -4228,7 +4228,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
     }
 
     public String getcampaignId() {
-      ApOfferOrigAug workingCopy = (ApOfferOrigAug) getConstraintAtrCopy(68);
+      ApOfferOrigAug workingCopy = (ApOfferOrigAug) getConstraintAtrCopy(_rankcampaignId);
       return workingCopy._atrcampaignId;
      }
     public void setcampaignId(String val) {
@@ -4236,7 +4236,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
     }
 
     public String getcatalogItemId() {
-      ApOfferOrigAug workingCopy = (ApOfferOrigAug) getConstraintAtrCopy(69);
+      ApOfferOrigAug workingCopy = (ApOfferOrigAug) getConstraintAtrCopy(_rankcatalogItemId);
       return workingCopy._atrcatalogItemId;
      }
     public void setcatalogItemId(String val) {
@@ -4244,7 +4244,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
     }
 
     public String getconnectFirstName() {
-      ApOfferOrigAug workingCopy = (ApOfferOrigAug) getConstraintAtrCopy(70);
+      ApOfferOrigAug workingCopy = (ApOfferOrigAug) getConstraintAtrCopy(_rankconnectFirstName);
       return workingCopy._atrconnectFirstName;
      }
     public void setconnectFirstName(String val) {
@@ -4252,7 +4252,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
     }
 
     public String getconnectLastName() {
-      ApOfferOrigAug workingCopy = (ApOfferOrigAug) getConstraintAtrCopy(71);
+      ApOfferOrigAug workingCopy = (ApOfferOrigAug) getConstraintAtrCopy(_rankconnectLastName);
       return workingCopy._atrconnectLastName;
      }
     public void setconnectLastName(String val) {
@@ -4260,7 +4260,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
     }
 
     public mellano.oms.infra.domains.TitleTP.Title getconnectTitle() {
-      ApOfferOrigAug workingCopy = (ApOfferOrigAug) getConstraintAtrCopy(72);
+      ApOfferOrigAug workingCopy = (ApOfferOrigAug) getConstraintAtrCopy(_rankconnectTitle);
       return workingCopy._atrconnectTitle;
      }
     public void setconnectTitle(mellano.oms.infra.domains.TitleTP.Title val) {
@@ -4268,7 +4268,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
     }
 
     public mellano.oms.infra.domains.CorrectedTP.Corrected getcorrectedAP() {
-      ApOfferOrigAug workingCopy = (ApOfferOrigAug) getConstraintAtrCopy(73);
+      ApOfferOrigAug workingCopy = (ApOfferOrigAug) getConstraintAtrCopy(_rankcorrectedAP);
       return workingCopy._atrcorrectedAP;
      }
     public void setcorrectedAP(mellano.oms.infra.domains.CorrectedTP.Corrected val) {
@@ -4276,7 +4276,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
     }
 
     public String getcustomerId() {
-      ApOfferOrigAug workingCopy = (ApOfferOrigAug) getConstraintAtrCopy(74);
+      ApOfferOrigAug workingCopy = (ApOfferOrigAug) getConstraintAtrCopy(_rankcustomerId);
       return workingCopy._atrcustomerId;
      }
     public void setcustomerId(String val) {
@@ -4284,7 +4284,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
     }
 
     public String getderivedFrom() {
-      ApOfferOrigAug workingCopy = (ApOfferOrigAug) getConstraintAtrCopy(75);
+      ApOfferOrigAug workingCopy = (ApOfferOrigAug) getConstraintAtrCopy(_rankderivedFrom);
       return workingCopy._atrderivedFrom;
      }
     public void setderivedFrom(String val) {
@@ -4292,7 +4292,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
     }
 
     public mellano.oms.infra.domains.DerivedStatusTP.DerivedStatus getderivedStatus() {
-      ApOfferOrigAug workingCopy = (ApOfferOrigAug) getConstraintAtrCopy(76);
+      ApOfferOrigAug workingCopy = (ApOfferOrigAug) getConstraintAtrCopy(_rankderivedStatus);
       return workingCopy._atrderivedStatus;
      }
     public void setderivedStatus(mellano.oms.infra.domains.DerivedStatusTP.DerivedStatus val) {
@@ -4300,7 +4300,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
     }
 
     public int geteffectivePCVer() {
-      ApOfferOrigAug workingCopy = (ApOfferOrigAug) getConstraintAtrCopy(77);
+      ApOfferOrigAug workingCopy = (ApOfferOrigAug) getConstraintAtrCopy(_rankeffectivePCVer);
       return workingCopy._atreffectivePCVer;
      }
     public void seteffectivePCVer(int val) {
@@ -4308,7 +4308,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
     }
 
     public String getexternalID() {
-      ApOfferOrigAug workingCopy = (ApOfferOrigAug) getConstraintAtrCopy(78);
+      ApOfferOrigAug workingCopy = (ApOfferOrigAug) getConstraintAtrCopy(_rankexternalID);
       return workingCopy._atrexternalID;
      }
     public void setexternalID(String val) {
@@ -4316,7 +4316,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
     }
 
     public mellano.oms.infra.domains.APStatusTP.APStatus getfinalStatus() {
-      ApOfferOrigAug workingCopy = (ApOfferOrigAug) getConstraintAtrCopy(79);
+      ApOfferOrigAug workingCopy = (ApOfferOrigAug) getConstraintAtrCopy(_rankfinalStatus);
       return workingCopy._atrfinalStatus;
      }
     public void setfinalStatus(mellano.oms.infra.domains.APStatusTP.APStatus val) {
@@ -4324,7 +4324,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
     }
 
     public String getinstallationAddressId() {
-      ApOfferOrigAug workingCopy = (ApOfferOrigAug) getConstraintAtrCopy(80);
+      ApOfferOrigAug workingCopy = (ApOfferOrigAug) getConstraintAtrCopy(_rankinstallationAddressId);
       return workingCopy._atrinstallationAddressId;
      }
     public void setinstallationAddressId(String val) {
@@ -4338,7 +4338,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
 			// number, not directly from the outer instance's field. Each attribute getter passes
 			// its own number, from 81 for isCommittedInd up to 119 for temporaryInd. A getter
 			// added for a new attribute should keep these numbers distinct rather than reuse one.
-			ApOfferOrigAug workingCopy = getConstraintAtrCopy(81);
+			ApOfferOrigAug workingCopy = getConstraintAtrCopy(_rankisCommittedInd);
 			// The field is returned as is, with no copy. For a ListSet, Date or Relation attribute
 			// the caller receives the same object the working copy holds, so the throwing setters
 			// do not stop it from being changed in place.
@@ -4355,7 +4355,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
 
 		@Override
 		public boolean getisConstantItem(){
-			ApOfferOrigAug workingCopy = getConstraintAtrCopy(82);
+			ApOfferOrigAug workingCopy = getConstraintAtrCopy(_rankisConstantItem);
 			return workingCopy._atrisConstantItem;
 		}
 		@Override
@@ -4366,7 +4366,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
 
 		@Override
 		public boolean getisMainItem(){
-			ApOfferOrigAug workingCopy = getConstraintAtrCopy(83);
+			ApOfferOrigAug workingCopy = getConstraintAtrCopy(_rankisMainItem);
 			return workingCopy._atrisMainItem;
 		}
 		@Override
@@ -4377,7 +4377,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
 
 		@Override
 		public ItemActionTypeTP.ItemActionType getitemActionType(){
-			ApOfferOrigAug workingCopy = getConstraintAtrCopy(84);
+			ApOfferOrigAug workingCopy = getConstraintAtrCopy(_rankitemActionType);
 			return workingCopy._atritemActionType;
 		}
 		@Override
@@ -4388,7 +4388,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
 
 		@Override
 		public int getitemDefVer(){
-			ApOfferOrigAug workingCopy = getConstraintAtrCopy(85);
+			ApOfferOrigAug workingCopy = getConstraintAtrCopy(_rankitemDefVer);
 			// Returns -2147483647 until itemDefVer has been set on the working copy.
 			return workingCopy._atritemDefVer;
 		}
@@ -4400,7 +4400,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
 
 		@Override
 		public DynLevelTP.DynLevel getlevel(){
-			ApOfferOrigAug workingCopy = getConstraintAtrCopy(86);
+			ApOfferOrigAug workingCopy = getConstraintAtrCopy(_ranklevel);
 			return workingCopy._atrlevel;
 		}
 		@Override
@@ -4411,7 +4411,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
 
 		@Override
 		public String getlocationId(){
-			ApOfferOrigAug workingCopy = getConstraintAtrCopy(87);
+			ApOfferOrigAug workingCopy = getConstraintAtrCopy(_ranklocationId);
 			return workingCopy._atrlocationId;
 		}
 		@Override
@@ -4422,7 +4422,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
 
 		@Override
 		public java.util.Date getm_billingStartDate(){
-			ApOfferOrigAug workingCopy = getConstraintAtrCopy(88);
+			ApOfferOrigAug workingCopy = getConstraintAtrCopy(_rankm_billingStartDate);
 			return workingCopy._atrm_billingStartDate;
 		}
 		@Override
@@ -4433,7 +4433,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
 
 		@Override
 		public boolean getm_isAtrUpdated(){
-			ApOfferOrigAug workingCopy = getConstraintAtrCopy(90);
+			ApOfferOrigAug workingCopy = getConstraintAtrCopy(_rankm_isAtrUpdated);
 			return workingCopy._atrm_isAtrUpdated;
 		}
 		@Override
@@ -4444,7 +4444,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
 
 		@Override
 		public boolean getm_isRelAtrUpdated(){
-			ApOfferOrigAug workingCopy = getConstraintAtrCopy(91);
+			ApOfferOrigAug workingCopy = getConstraintAtrCopy(_rankm_isRelAtrUpdated);
 			return workingCopy._atrm_isRelAtrUpdated;
 		}
 		@Override
@@ -4455,7 +4455,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
 
 		@Override
 		public ListSet getm_itemAtrs(){
-			ApOfferOrigAug workingCopy = getConstraintAtrCopy(92);
+			ApOfferOrigAug workingCopy = getConstraintAtrCopy(_rankm_itemAtrs);
 			// May return null, since m_itemAtrs has no initializer.
 			return workingCopy._atrm_itemAtrs;
 		}
@@ -4467,7 +4467,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
 
 		@Override
 		public ListSet getm_relationAtrs(){
-			ApOfferOrigAug workingCopy = getConstraintAtrCopy(93);
+			ApOfferOrigAug workingCopy = getConstraintAtrCopy(_rankm_relationAtrs);
 			// May return null, since m_relationAtrs has no initializer.
 			return workingCopy._atrm_relationAtrs;
 		}
@@ -4479,7 +4479,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
 
 		@Override
 		public ListSet getm_trackingApp(){
-			ApOfferOrigAug workingCopy = getConstraintAtrCopy(94);
+			ApOfferOrigAug workingCopy = getConstraintAtrCopy(_rankm_trackingApp);
 			// May return null, since m_trackingApp has no initializer.
 			return workingCopy._atrm_trackingApp;
 		}
@@ -4491,7 +4491,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
 
 		@Override
 		public String getparentSelectionGroup(){
-			ApOfferOrigAug workingCopy = getConstraintAtrCopy(96);
+			ApOfferOrigAug workingCopy = getConstraintAtrCopy(_rankparentSelectionGroup);
 			return workingCopy._atrparentSelectionGroup;
 		}
 		@Override
@@ -4502,7 +4502,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
 
 		@Override
 		public int getpcRelationVer(){
-			ApOfferOrigAug workingCopy = getConstraintAtrCopy(98);
+			ApOfferOrigAug workingCopy = getConstraintAtrCopy(_rankpcRelationVer);
 			// Returns -2147483647 until pcRelationVer has been set on the working copy.
 			return workingCopy._atrpcRelationVer;
 		}
@@ -4514,7 +4514,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
 
 		@Override
 		public Relation getpreviousRelation(){
-			ApOfferOrigAug workingCopy = getConstraintAtrCopy(99);
+			ApOfferOrigAug workingCopy = getConstraintAtrCopy(_rankpreviousRelation);
 			return workingCopy._atrpreviousRelation;
 		}
 		@Override
@@ -4525,7 +4525,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
 
 		@Override
 		public String getprimaryIdentifier(){
-			ApOfferOrigAug workingCopy = getConstraintAtrCopy(100);
+			ApOfferOrigAug workingCopy = getConstraintAtrCopy(_rankprimaryIdentifier);
 			return workingCopy._atrprimaryIdentifier;
 		}
 		@Override
@@ -4536,7 +4536,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
 
 		@Override
 		public int getproductDefVer(){
-			ApOfferOrigAug workingCopy = getConstraintAtrCopy(102);
+			ApOfferOrigAug workingCopy = getConstraintAtrCopy(_rankproductDefVer);
 			// Returns -2147483647 until productDefVer has been set on the working copy.
 			return workingCopy._atrproductDefVer;
 		}
@@ -4548,7 +4548,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
 
 		@Override
 		public String getproductDefinitionId(){
-			ApOfferOrigAug workingCopy = getConstraintAtrCopy(103);
+			ApOfferOrigAug workingCopy = getConstraintAtrCopy(_rankproductDefinitionId);
 			return workingCopy._atrproductDefinitionId;
 		}
 		@Override
@@ -4559,7 +4559,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
 
 		@Override
 		public DynProviderTP.DynProvider getprovider(){
-			ApOfferOrigAug workingCopy = getConstraintAtrCopy(104);
+			ApOfferOrigAug workingCopy = getConstraintAtrCopy(_rankprovider);
 			return workingCopy._atrprovider;
 		}
 		@Override
@@ -4570,7 +4570,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
 
 		@Override
 		public java.util.Date getprovisioningDate(){
-			ApOfferOrigAug workingCopy = getConstraintAtrCopy(105);
+			ApOfferOrigAug workingCopy = getConstraintAtrCopy(_rankprovisioningDate);
 			return workingCopy._atrprovisioningDate;
 		}
 		@Override
@@ -4581,7 +4581,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
 
 		@Override
 		public String getprovisoiningServiceId(){
-			ApOfferOrigAug workingCopy = getConstraintAtrCopy(106);
+			ApOfferOrigAug workingCopy = getConstraintAtrCopy(_rankprovisoiningServiceId);
 			return workingCopy._atrprovisoiningServiceId;
 		}
 		@Override
@@ -4592,7 +4592,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
 
 		@Override
 		public DynReasonTP.DynReason getreason(){
-			ApOfferOrigAug workingCopy = getConstraintAtrCopy(107);
+			ApOfferOrigAug workingCopy = getConstraintAtrCopy(_rankreason);
 			return workingCopy._atrreason;
 		}
 		@Override
@@ -4603,7 +4603,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
 
 		@Override
 		public String getrelationId(){
-			ApOfferOrigAug workingCopy = getConstraintAtrCopy(108);
+			ApOfferOrigAug workingCopy = getConstraintAtrCopy(_rankrelationId);
 			return workingCopy._atrrelationId;
 		}
 		@Override
@@ -4614,7 +4614,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
 
 		@Override
 		public java.util.Date getrequestedExpirationDate(){
-			ApOfferOrigAug workingCopy = getConstraintAtrCopy(109);
+			ApOfferOrigAug workingCopy = getConstraintAtrCopy(_rankrequestedExpirationDate);
 			return workingCopy._atrrequestedExpirationDate;
 		}
 		@Override
@@ -4625,7 +4625,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
 
 		@Override
 		public Relation getrootRelation(){
-			ApOfferOrigAug workingCopy = getConstraintAtrCopy(110);
+			ApOfferOrigAug workingCopy = getConstraintAtrCopy(_rankrootRelation);
 			return workingCopy._atrrootRelation;
 		}
 		@Override
@@ -4636,7 +4636,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
 
 		@Override
 		public String getsecretIndicator(){
-			ApOfferOrigAug workingCopy = getConstraintAtrCopy(111);
+			ApOfferOrigAug workingCopy = getConstraintAtrCopy(_ranksecretIndicator);
 			return workingCopy._atrsecretIndicator;
 		}
 		@Override
@@ -4647,7 +4647,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
 
 		@Override
 		public boolean getselected(){
-			ApOfferOrigAug workingCopy = getConstraintAtrCopy(112);
+			ApOfferOrigAug workingCopy = getConstraintAtrCopy(_rankselected);
 			return workingCopy._atrselected;
 		}
 		@Override
@@ -4658,7 +4658,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
 
 		@Override
 		public String getserviceId(){
-			ApOfferOrigAug workingCopy = getConstraintAtrCopy(113);
+			ApOfferOrigAug workingCopy = getConstraintAtrCopy(_rankserviceId);
 			return workingCopy._atrserviceId;
 		}
 		@Override
@@ -4669,7 +4669,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
 
 		@Override
 		public DynServiceTypeTP.DynServiceType getserviceType(){
-			ApOfferOrigAug workingCopy = getConstraintAtrCopy(114);
+			ApOfferOrigAug workingCopy = getConstraintAtrCopy(_rankserviceType);
 			return workingCopy._atrserviceType;
 		}
 		@Override
@@ -4680,7 +4680,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
 
 		@Override
 		public String getsiteID(){
-			ApOfferOrigAug workingCopy = getConstraintAtrCopy(115);
+			ApOfferOrigAug workingCopy = getConstraintAtrCopy(_ranksiteID);
 			return workingCopy._atrsiteID;
 		}
 		@Override
@@ -4691,7 +4691,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
 
 		@Override
 		public boolean getsubTreeCreated(){
-			ApOfferOrigAug workingCopy = getConstraintAtrCopy(116);
+			ApOfferOrigAug workingCopy = getConstraintAtrCopy(_ranksubTreeCreated);
 			return workingCopy._atrsubTreeCreated;
 		}
 		@Override
@@ -4702,7 +4702,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
 
 		@Override
 		public String getsubscriberID(){
-			ApOfferOrigAug workingCopy = getConstraintAtrCopy(117);
+			ApOfferOrigAug workingCopy = getConstraintAtrCopy(_ranksubscriberID);
 			return workingCopy._atrsubscriberID;
 		}
 		@Override
@@ -4713,7 +4713,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
 
 		@Override
 		public boolean gettemporaryInd(){
-			ApOfferOrigAug workingCopy = getConstraintAtrCopy(119);
+			ApOfferOrigAug workingCopy = getConstraintAtrCopy(_ranktemporaryInd);
 			return workingCopy._atrtemporaryInd;
 		}
 		@Override
@@ -6307,10 +6307,10 @@ public final class ApOfferOrigAug extends ApOfferOrig
          // setModified, in _atrs and in the trailing comment must stay the same within a block.
          // Indices that have no block here (for example 0, 1, 4, 5, 8 and 9) are never copied by
          // this method, even when excludedAtrs is empty.
-         if (excl || !excludedAtrs.contains(_atrs[2])) {
+         if (excl || !excludedAtrs.contains(_atrs[_rankentityState])) {
              // setModified runs on this object, not on targetItem, and only for attributes that
              // are actually copied. An excluded attribute keeps its current modified state.
-             setModified(2);//entityState
+             setModified(_rankentityState);//entityState
              // The rank picks which holder in sourceItems has the value to copy for this
              // attribute. Different attributes may use different ranks.
              int i = source.getCopyRankForentityStateAugIntern();
@@ -6319,414 +6319,414 @@ public final class ApOfferOrigAug extends ApOfferOrig
              // exactly.
              targetItem.setentityStateAugIntern (sourceItems[i].getentityStateAugIntern(source), this);
          }
-         if (excl || !excludedAtrs.contains(_atrs[3])) {
-             setModified(3);//orderMode
+         if (excl || !excludedAtrs.contains(_atrs[_rankorderMode])) {
+             setModified(_rankorderMode);//orderMode
              int i = source.getCopyRankFororderModeAugIntern();
              targetItem.setorderModeAugIntern (sourceItems[i].getorderModeAugIntern(source), this);
          }
-         if (excl || !excludedAtrs.contains(_atrs[6])) {
-             setModified(6);//ItemSubStatus
+         if (excl || !excludedAtrs.contains(_atrs[_rankItemSubStatus])) {
+             setModified(_rankItemSubStatus);//ItemSubStatus
              int i = source.getCopyRankForItemSubStatusAugIntern();
              targetItem.setItemSubStatusAugIntern (sourceItems[i].getItemSubStatusAugIntern(source), this);
          }
-         if (excl || !excludedAtrs.contains(_atrs[7])) {
-             setModified(7);//MAIN_ITEM
+         if (excl || !excludedAtrs.contains(_atrs[_rankMAIN_ITEM])) {
+             setModified(_rankMAIN_ITEM);//MAIN_ITEM
              int i = source.getCopyRankForMAIN_ITEMAugIntern();
              targetItem.setMAIN_ITEMAugIntern (sourceItems[i].getMAIN_ITEMAugIntern(source), this);
          }
-         if (excl || !excludedAtrs.contains(_atrs[10])) {
-             setModified(10);//OBJ
+         if (excl || !excludedAtrs.contains(_atrs[_rankOBJ])) {
+             setModified(_rankOBJ);//OBJ
              int i = source.getCopyRankForOBJAugIntern();
              targetItem.setOBJAugIntern (sourceItems[i].getOBJAugIntern(source), this);
          }
-         if (excl || !excludedAtrs.contains(_atrs[11])) {
-             setModified(11);//ORDER_ACTION
+         if (excl || !excludedAtrs.contains(_atrs[_rankORDER_ACTION])) {
+             setModified(_rankORDER_ACTION);//ORDER_ACTION
              int i = source.getCopyRankForORDER_ACTIONAugIntern();
              targetItem.setORDER_ACTIONAugIntern (sourceItems[i].getORDER_ACTIONAugIntern(source), this);
          }
          // allChangedAttributes is copied as an ordinary attribute here. Excluding index 18 leaves
          // the target's own value in place.
-         if (excl || !excludedAtrs.contains(_atrs[18])) {
-             setModified(18);//allChangedAttributes
+         if (excl || !excludedAtrs.contains(_atrs[_rankallChangedAttributes])) {
+             setModified(_rankallChangedAttributes);//allChangedAttributes
              int i = source.getCopyRankForallChangedAttributesAugIntern();
              targetItem.setallChangedAttributesAugIntern (sourceItems[i].getallChangedAttributesAugIntern(source), this);
          }
-         if (excl || !excludedAtrs.contains(_atrs[19])) {
-             setModified(19);//endDate
+         if (excl || !excludedAtrs.contains(_atrs[_rankendDate])) {
+             setModified(_rankendDate);//endDate
              int i = source.getCopyRankForendDateAugIntern();
              targetItem.setendDateAugIntern (sourceItems[i].getendDateAugIntern(source), this);
          }
-         if (excl || !excludedAtrs.contains(_atrs[20])) {
-             setModified(20);//itemStatus
+         if (excl || !excludedAtrs.contains(_atrs[_rankitemStatus])) {
+             setModified(_rankitemStatus);//itemStatus
              int i = source.getCopyRankForitemStatusAugIntern();
              targetItem.setitemStatusAugIntern (sourceItems[i].getitemStatusAugIntern(source), this);
          }
-         if (excl || !excludedAtrs.contains(_atrs[21])) {
-             setModified(21);//lastSchedulingDate
+         if (excl || !excludedAtrs.contains(_atrs[_ranklastSchedulingDate])) {
+             setModified(_ranklastSchedulingDate);//lastSchedulingDate
              int i = source.getCopyRankForlastSchedulingDateAugIntern();
              targetItem.setlastSchedulingDateAugIntern (sourceItems[i].getlastSchedulingDateAugIntern(source), this);
          }
-         if (excl || !excludedAtrs.contains(_atrs[23])) {
-             setModified(23);//mandatoryComponent
+         if (excl || !excludedAtrs.contains(_atrs[_rankmandatoryComponent])) {
+             setModified(_rankmandatoryComponent);//mandatoryComponent
              int i = source.getCopyRankFormandatoryComponentAugIntern();
              targetItem.setmandatoryComponentAugIntern (sourceItems[i].getmandatoryComponentAugIntern(source), this);
          }
-         if (excl || !excludedAtrs.contains(_atrs[24])) {
-             setModified(24);//orderActionId
+         if (excl || !excludedAtrs.contains(_atrs[_rankorderActionId])) {
+             setModified(_rankorderActionId);//orderActionId
              int i = source.getCopyRankFororderActionIdAugIntern();
              targetItem.setorderActionIdAugIntern (sourceItems[i].getorderActionIdAugIntern(source), this);
          }
-         if (excl || !excludedAtrs.contains(_atrs[25])) {
-             setModified(25);//partitionKey
+         if (excl || !excludedAtrs.contains(_atrs[_rankpartitionKey])) {
+             setModified(_rankpartitionKey);//partitionKey
              int i = source.getCopyRankForpartitionKeyAugIntern();
              targetItem.setpartitionKeyAugIntern (sourceItems[i].getpartitionKeyAugIntern(source), this);
          }
-         if (excl || !excludedAtrs.contains(_atrs[26])) {
-             setModified(26);//startDate
+         if (excl || !excludedAtrs.contains(_atrs[_rankstartDate])) {
+             setModified(_rankstartDate);//startDate
              int i = source.getCopyRankForstartDateAugIntern();
              targetItem.setstartDateAugIntern (sourceItems[i].getstartDateAugIntern(source), this);
          }
-         if (excl || !excludedAtrs.contains(_atrs[27])) {
-             setModified(27);//versionId
+         if (excl || !excludedAtrs.contains(_atrs[_rankversionId])) {
+             setModified(_rankversionId);//versionId
              int i = source.getCopyRankForversionIdAugIntern();
              targetItem.setversionIdAugIntern (sourceItems[i].getversionIdAugIntern(source), this);
          }
-         if (excl || !excludedAtrs.contains(_atrs[28])) {
-             setModified(28);//versionState
+         if (excl || !excludedAtrs.contains(_atrs[_rankversionState])) {
+             setModified(_rankversionState);//versionState
              int i = source.getCopyRankForversionStateAugIntern();
              targetItem.setversionStateAugIntern (sourceItems[i].getversionStateAugIntern(source), this);
          }
-         if (excl || !excludedAtrs.contains(_atrs[29])) {
-             setModified(29);//versionSubState
+         if (excl || !excludedAtrs.contains(_atrs[_rankversionSubState])) {
+             setModified(_rankversionSubState);//versionSubState
              int i = source.getCopyRankForversionSubStateAugIntern();
              targetItem.setversionSubStateAugIntern (sourceItems[i].getversionSubStateAugIntern(source), this);
          }
-         if (excl || !excludedAtrs.contains(_atrs[30])) {
-             setModified(30);//ADD_ON_OFFER_DEFINITION
+         if (excl || !excludedAtrs.contains(_atrs[_rankADD_ON_OFFER_DEFINITION])) {
+             setModified(_rankADD_ON_OFFER_DEFINITION);//ADD_ON_OFFER_DEFINITION
              int i = source.getCopyRankForADD_ON_OFFER_DEFINITIONAugIntern();
              targetItem.setADD_ON_OFFER_DEFINITIONAugIntern (sourceItems[i].getADD_ON_OFFER_DEFINITIONAugIntern(source), this);
          }
-         if (excl || !excludedAtrs.contains(_atrs[33])) {
-             setModified(33);//CATALOG_ITEM
+         if (excl || !excludedAtrs.contains(_atrs[_rankCATALOG_ITEM])) {
+             setModified(_rankCATALOG_ITEM);//CATALOG_ITEM
              int i = source.getCopyRankForCATALOG_ITEMAugIntern();
              targetItem.setCATALOG_ITEMAugIntern (sourceItems[i].getCATALOG_ITEMAugIntern(source), this);
          }
-         if (excl || !excludedAtrs.contains(_atrs[35])) {
-             setModified(35);//DOM_ITEM
+         if (excl || !excludedAtrs.contains(_atrs[_rankDOM_ITEM])) {
+             setModified(_rankDOM_ITEM);//DOM_ITEM
              int i = source.getCopyRankForDOM_ITEMAugIntern();
              targetItem.setDOM_ITEMAugIntern (sourceItems[i].getDOM_ITEMAugIntern(source), this);
          }
-         if (excl || !excludedAtrs.contains(_atrs[40])) {
-             setModified(40);//MIGRATED_ITEM
+         if (excl || !excludedAtrs.contains(_atrs[_rankMIGRATED_ITEM])) {
+             setModified(_rankMIGRATED_ITEM);//MIGRATED_ITEM
              int i = source.getCopyRankForMIGRATED_ITEMAugIntern();
              targetItem.setMIGRATED_ITEMAugIntern (sourceItems[i].getMIGRATED_ITEMAugIntern(source), this);
          }
-         if (excl || !excludedAtrs.contains(_atrs[41])) {
-             setModified(41);//MIGRATED_TO_ITEM
+         if (excl || !excludedAtrs.contains(_atrs[_rankMIGRATED_TO_ITEM])) {
+             setModified(_rankMIGRATED_TO_ITEM);//MIGRATED_TO_ITEM
              int i = source.getCopyRankForMIGRATED_TO_ITEMAugIntern();
              targetItem.setMIGRATED_TO_ITEMAugIntern (sourceItems[i].getMIGRATED_TO_ITEMAugIntern(source), this);
          }
-         if (excl || !excludedAtrs.contains(_atrs[43])) {
-             setModified(43);//OPTIONAL_CONSTANT_SUBs
+         if (excl || !excludedAtrs.contains(_atrs[_rankOPTIONAL_CONSTANT_SUBs])) {
+             setModified(_rankOPTIONAL_CONSTANT_SUBs);//OPTIONAL_CONSTANT_SUBs
              int i = source.getCopyRankForOPTIONAL_CONSTANT_SUBsAugIntern();
              targetItem.setOPTIONAL_CONSTANT_SUBsAugIntern (sourceItems[i].getOPTIONAL_CONSTANT_SUBsAugIntern(source), this);
          }
-         if (excl || !excludedAtrs.contains(_atrs[48])) {
-             setModified(48);//RootCustomerID
+         if (excl || !excludedAtrs.contains(_atrs[_rankRootCustomerID])) {
+             setModified(_rankRootCustomerID);//RootCustomerID
              int i = source.getCopyRankForRootCustomerIDAugIntern();
              targetItem.setRootCustomerIDAugIntern (sourceItems[i].getRootCustomerIDAugIntern(source), this);
          }
-         if (excl || !excludedAtrs.contains(_atrs[49])) {
-             setModified(49);//SELECTED_CONSTANT_SUBs
+         if (excl || !excludedAtrs.contains(_atrs[_rankSELECTED_CONSTANT_SUBs])) {
+             setModified(_rankSELECTED_CONSTANT_SUBs);//SELECTED_CONSTANT_SUBs
              int i = source.getCopyRankForSELECTED_CONSTANT_SUBsAugIntern();
              targetItem.setSELECTED_CONSTANT_SUBsAugIntern (sourceItems[i].getSELECTED_CONSTANT_SUBsAugIntern(source), this);
          }
-         if (excl || !excludedAtrs.contains(_atrs[52])) {
-             setModified(52);//SavedDominantID
+         if (excl || !excludedAtrs.contains(_atrs[_rankSavedDominantID])) {
+             setModified(_rankSavedDominantID);//SavedDominantID
              int i = source.getCopyRankForSavedDominantIDAugIntern();
              targetItem.setSavedDominantIDAugIntern (sourceItems[i].getSavedDominantIDAugIntern(source), this);
          }
-         if (excl || !excludedAtrs.contains(_atrs[55])) {
-             setModified(55);//SubGroupingData
+         if (excl || !excludedAtrs.contains(_atrs[_rankSubGroupingData])) {
+             setModified(_rankSubGroupingData);//SubGroupingData
              int i = source.getCopyRankForSubGroupingDataAugIntern();
              targetItem.setSubGroupingDataAugIntern (sourceItems[i].getSubGroupingDataAugIntern(source), this);
          }
-         if (excl || !excludedAtrs.contains(_atrs[58])) {
-             setModified(58);//TemporaryID
+         if (excl || !excludedAtrs.contains(_atrs[_rankTemporaryID])) {
+             setModified(_rankTemporaryID);//TemporaryID
              int i = source.getCopyRankForTemporaryIDAugIntern();
              targetItem.setTemporaryIDAugIntern (sourceItems[i].getTemporaryIDAugIntern(source), this);
          }
-         if (excl || !excludedAtrs.contains(_atrs[60])) {
-             setModified(60);//actionType
+         if (excl || !excludedAtrs.contains(_atrs[_rankactionType])) {
+             setModified(_rankactionType);//actionType
              int i = source.getCopyRankForactionTypeAugIntern();
              targetItem.setactionTypeAugIntern (sourceItems[i].getactionTypeAugIntern(source), this);
          }
-         if (excl || !excludedAtrs.contains(_atrs[61])) {
-             setModified(61);//addOnOfferDefId
+         if (excl || !excludedAtrs.contains(_atrs[_rankaddOnOfferDefId])) {
+             setModified(_rankaddOnOfferDefId);//addOnOfferDefId
              int i = source.getCopyRankForaddOnOfferDefIdAugIntern();
              targetItem.setaddOnOfferDefIdAugIntern (sourceItems[i].getaddOnOfferDefIdAugIntern(source), this);
          }
-         if (excl || !excludedAtrs.contains(_atrs[62])) {
-             setModified(62);//addOnOfferDefVer
+         if (excl || !excludedAtrs.contains(_atrs[_rankaddOnOfferDefVer])) {
+             setModified(_rankaddOnOfferDefVer);//addOnOfferDefVer
              int i = source.getCopyRankForaddOnOfferDefVerAugIntern();
              targetItem.setaddOnOfferDefVerAugIntern (sourceItems[i].getaddOnOfferDefVerAugIntern(source), this);
          }
-         if (excl || !excludedAtrs.contains(_atrs[64])) {
-             setModified(64);//apBundleHierarchy
+         if (excl || !excludedAtrs.contains(_atrs[_rankapBundleHierarchy])) {
+             setModified(_rankapBundleHierarchy);//apBundleHierarchy
              int i = source.getCopyRankForapBundleHierarchyAugIntern();
              targetItem.setapBundleHierarchyAugIntern (sourceItems[i].getapBundleHierarchyAugIntern(source), this);
          }
-         if (excl || !excludedAtrs.contains(_atrs[65])) {
-             setModified(65);//bulkIndicator
+         if (excl || !excludedAtrs.contains(_atrs[_rankbulkIndicator])) {
+             setModified(_rankbulkIndicator);//bulkIndicator
              int i = source.getCopyRankForbulkIndicatorAugIntern();
              targetItem.setbulkIndicatorAugIntern (sourceItems[i].getbulkIndicatorAugIntern(source), this);
          }
-         if (excl || !excludedAtrs.contains(_atrs[66])) {
-             setModified(66);//bulkQuantity
+         if (excl || !excludedAtrs.contains(_atrs[_rankbulkQuantity])) {
+             setModified(_rankbulkQuantity);//bulkQuantity
              int i = source.getCopyRankForbulkQuantityAugIntern();
              targetItem.setbulkQuantityAugIntern (sourceItems[i].getbulkQuantityAugIntern(source), this);
          }
-         if (excl || !excludedAtrs.contains(_atrs[67])) {
-             setModified(67);//bundle_ver_id
+         if (excl || !excludedAtrs.contains(_atrs[_rankbundle_ver_id])) {
+             setModified(_rankbundle_ver_id);//bundle_ver_id
              int i = source.getCopyRankForbundle_ver_idAugIntern();
              targetItem.setbundle_ver_idAugIntern (sourceItems[i].getbundle_ver_idAugIntern(source), this);
          }
-         if (excl || !excludedAtrs.contains(_atrs[68])) {
-             setModified(68);//campaignId
+         if (excl || !excludedAtrs.contains(_atrs[_rankcampaignId])) {
+             setModified(_rankcampaignId);//campaignId
              int i = source.getCopyRankForcampaignIdAugIntern();
              targetItem.setcampaignIdAugIntern (sourceItems[i].getcampaignIdAugIntern(source), this);
          }
-         if (excl || !excludedAtrs.contains(_atrs[69])) {
-             setModified(69);//catalogItemId
+         if (excl || !excludedAtrs.contains(_atrs[_rankcatalogItemId])) {
+             setModified(_rankcatalogItemId);//catalogItemId
              int i = source.getCopyRankForcatalogItemIdAugIntern();
              targetItem.setcatalogItemIdAugIntern (sourceItems[i].getcatalogItemIdAugIntern(source), this);
          }
-         if (excl || !excludedAtrs.contains(_atrs[70])) {
-             setModified(70);//connectFirstName
+         if (excl || !excludedAtrs.contains(_atrs[_rankconnectFirstName])) {
+             setModified(_rankconnectFirstName);//connectFirstName
              int i = source.getCopyRankForconnectFirstNameAugIntern();
              targetItem.setconnectFirstNameAugIntern (sourceItems[i].getconnectFirstNameAugIntern(source), this);
          }
-         if (excl || !excludedAtrs.contains(_atrs[71])) {
-             setModified(71);//connectLastName
+         if (excl || !excludedAtrs.contains(_atrs[_rankconnectLastName])) {
+             setModified(_rankconnectLastName);//connectLastName
              int i = source.getCopyRankForconnectLastNameAugIntern();
              targetItem.setconnectLastNameAugIntern (sourceItems[i].getconnectLastNameAugIntern(source), this);
          }
-         if (excl || !excludedAtrs.contains(_atrs[72])) {
-             setModified(72);//connectTitle
+         if (excl || !excludedAtrs.contains(_atrs[_rankconnectTitle])) {
+             setModified(_rankconnectTitle);//connectTitle
              int i = source.getCopyRankForconnectTitleAugIntern();
              targetItem.setconnectTitleAugIntern (sourceItems[i].getconnectTitleAugIntern(source), this);
          }
-         if (excl || !excludedAtrs.contains(_atrs[73])) {
-             setModified(73);//correctedAP
+         if (excl || !excludedAtrs.contains(_atrs[_rankcorrectedAP])) {
+             setModified(_rankcorrectedAP);//correctedAP
              int i = source.getCopyRankForcorrectedAPAugIntern();
              targetItem.setcorrectedAPAugIntern (sourceItems[i].getcorrectedAPAugIntern(source), this);
          }
-         if (excl || !excludedAtrs.contains(_atrs[74])) {
-             setModified(74);//customerId
+         if (excl || !excludedAtrs.contains(_atrs[_rankcustomerId])) {
+             setModified(_rankcustomerId);//customerId
              int i = source.getCopyRankForcustomerIdAugIntern();
              targetItem.setcustomerIdAugIntern (sourceItems[i].getcustomerIdAugIntern(source), this);
          }
-         if (excl || !excludedAtrs.contains(_atrs[75])) {
-             setModified(75);//derivedFrom
+         if (excl || !excludedAtrs.contains(_atrs[_rankderivedFrom])) {
+             setModified(_rankderivedFrom);//derivedFrom
              int i = source.getCopyRankForderivedFromAugIntern();
              targetItem.setderivedFromAugIntern (sourceItems[i].getderivedFromAugIntern(source), this);
          }
-         if (excl || !excludedAtrs.contains(_atrs[76])) {
-             setModified(76);//derivedStatus
+         if (excl || !excludedAtrs.contains(_atrs[_rankderivedStatus])) {
+             setModified(_rankderivedStatus);//derivedStatus
              int i = source.getCopyRankForderivedStatusAugIntern();
              targetItem.setderivedStatusAugIntern (sourceItems[i].getderivedStatusAugIntern(source), this);
          }
-         if (excl || !excludedAtrs.contains(_atrs[77])) {
-             setModified(77);//effectivePCVer
+         if (excl || !excludedAtrs.contains(_atrs[_rankeffectivePCVer])) {
+             setModified(_rankeffectivePCVer);//effectivePCVer
              int i = source.getCopyRankForeffectivePCVerAugIntern();
              targetItem.seteffectivePCVerAugIntern (sourceItems[i].geteffectivePCVerAugIntern(source), this);
          }
-         if (excl || !excludedAtrs.contains(_atrs[78])) {
-             setModified(78);//externalID
+         if (excl || !excludedAtrs.contains(_atrs[_rankexternalID])) {
+             setModified(_rankexternalID);//externalID
              int i = source.getCopyRankForexternalIDAugIntern();
              targetItem.setexternalIDAugIntern (sourceItems[i].getexternalIDAugIntern(source), this);
          }
-         if (excl || !excludedAtrs.contains(_atrs[79])) {
-             setModified(79);//finalStatus
+         if (excl || !excludedAtrs.contains(_atrs[_rankfinalStatus])) {
+             setModified(_rankfinalStatus);//finalStatus
              int i = source.getCopyRankForfinalStatusAugIntern();
              targetItem.setfinalStatusAugIntern (sourceItems[i].getfinalStatusAugIntern(source), this);
          }
-         if (excl || !excludedAtrs.contains(_atrs[80])) {
-             setModified(80);//installationAddressId
+         if (excl || !excludedAtrs.contains(_atrs[_rankinstallationAddressId])) {
+             setModified(_rankinstallationAddressId);//installationAddressId
              int i = source.getCopyRankForinstallationAddressIdAugIntern();
              targetItem.setinstallationAddressIdAugIntern (sourceItems[i].getinstallationAddressIdAugIntern(source), this);
          }
-         if (excl || !excludedAtrs.contains(_atrs[81])) {
-             setModified(81);//isCommittedInd
+         if (excl || !excludedAtrs.contains(_atrs[_rankisCommittedInd])) {
+             setModified(_rankisCommittedInd);//isCommittedInd
              int i = source.getCopyRankForisCommittedIndAugIntern();
              targetItem.setisCommittedIndAugIntern (sourceItems[i].getisCommittedIndAugIntern(source), this);
          }
-         if (excl || !excludedAtrs.contains(_atrs[82])) {
-             setModified(82);//isConstantItem
+         if (excl || !excludedAtrs.contains(_atrs[_rankisConstantItem])) {
+             setModified(_rankisConstantItem);//isConstantItem
              int i = source.getCopyRankForisConstantItemAugIntern();
              targetItem.setisConstantItemAugIntern (sourceItems[i].getisConstantItemAugIntern(source), this);
          }
-         if (excl || !excludedAtrs.contains(_atrs[83])) {
-             setModified(83);//isMainItem
+         if (excl || !excludedAtrs.contains(_atrs[_rankisMainItem])) {
+             setModified(_rankisMainItem);//isMainItem
              int i = source.getCopyRankForisMainItemAugIntern();
              targetItem.setisMainItemAugIntern (sourceItems[i].getisMainItemAugIntern(source), this);
          }
-         if (excl || !excludedAtrs.contains(_atrs[84])) {
-             setModified(84);//itemActionType
+         if (excl || !excludedAtrs.contains(_atrs[_rankitemActionType])) {
+             setModified(_rankitemActionType);//itemActionType
              int i = source.getCopyRankForitemActionTypeAugIntern();
              targetItem.setitemActionTypeAugIntern (sourceItems[i].getitemActionTypeAugIntern(source), this);
          }
-         if (excl || !excludedAtrs.contains(_atrs[85])) {
-             setModified(85);//itemDefVer
+         if (excl || !excludedAtrs.contains(_atrs[_rankitemDefVer])) {
+             setModified(_rankitemDefVer);//itemDefVer
              int i = source.getCopyRankForitemDefVerAugIntern();
              targetItem.setitemDefVerAugIntern (sourceItems[i].getitemDefVerAugIntern(source), this);
          }
-         if (excl || !excludedAtrs.contains(_atrs[86])) {
-             setModified(86);//level
+         if (excl || !excludedAtrs.contains(_atrs[_ranklevel])) {
+             setModified(_ranklevel);//level
              int i = source.getCopyRankForlevelAugIntern();
              targetItem.setlevelAugIntern (sourceItems[i].getlevelAugIntern(source), this);
          }
-         if (excl || !excludedAtrs.contains(_atrs[87])) {
-             setModified(87);//locationId
+         if (excl || !excludedAtrs.contains(_atrs[_ranklocationId])) {
+             setModified(_ranklocationId);//locationId
              int i = source.getCopyRankForlocationIdAugIntern();
              targetItem.setlocationIdAugIntern (sourceItems[i].getlocationIdAugIntern(source), this);
          }
          // The m_-prefixed names are used as they stand in the getter and setter names. The
          // comment text must match the attribute at index 88, not a renamed form.
-         if (excl || !excludedAtrs.contains(_atrs[88])) {
-             setModified(88);//m_billingStartDate
+         if (excl || !excludedAtrs.contains(_atrs[_rankm_billingStartDate])) {
+             setModified(_rankm_billingStartDate);//m_billingStartDate
              int i = source.getCopyRankForm_billingStartDateAugIntern();
              targetItem.setm_billingStartDateAugIntern (sourceItems[i].getm_billingStartDateAugIntern(source), this);
          }
-         if (excl || !excludedAtrs.contains(_atrs[90])) {
-             setModified(90);//m_isAtrUpdated
+         if (excl || !excludedAtrs.contains(_atrs[_rankm_isAtrUpdated])) {
+             setModified(_rankm_isAtrUpdated);//m_isAtrUpdated
              int i = source.getCopyRankForm_isAtrUpdatedAugIntern();
              targetItem.setm_isAtrUpdatedAugIntern (sourceItems[i].getm_isAtrUpdatedAugIntern(source), this);
          }
-         if (excl || !excludedAtrs.contains(_atrs[91])) {
-             setModified(91);//m_isRelAtrUpdated
+         if (excl || !excludedAtrs.contains(_atrs[_rankm_isRelAtrUpdated])) {
+             setModified(_rankm_isRelAtrUpdated);//m_isRelAtrUpdated
              int i = source.getCopyRankForm_isRelAtrUpdatedAugIntern();
              targetItem.setm_isRelAtrUpdatedAugIntern (sourceItems[i].getm_isRelAtrUpdatedAugIntern(source), this);
          }
-         if (excl || !excludedAtrs.contains(_atrs[92])) {
-             setModified(92);//m_itemAtrs
+         if (excl || !excludedAtrs.contains(_atrs[_rankm_itemAtrs])) {
+             setModified(_rankm_itemAtrs);//m_itemAtrs
              int i = source.getCopyRankForm_itemAtrsAugIntern();
              targetItem.setm_itemAtrsAugIntern (sourceItems[i].getm_itemAtrsAugIntern(source), this);
          }
-         if (excl || !excludedAtrs.contains(_atrs[93])) {
-             setModified(93);//m_relationAtrs
+         if (excl || !excludedAtrs.contains(_atrs[_rankm_relationAtrs])) {
+             setModified(_rankm_relationAtrs);//m_relationAtrs
              int i = source.getCopyRankForm_relationAtrsAugIntern();
              targetItem.setm_relationAtrsAugIntern (sourceItems[i].getm_relationAtrsAugIntern(source), this);
          }
-         if (excl || !excludedAtrs.contains(_atrs[94])) {
-             setModified(94);//m_trackingApp
+         if (excl || !excludedAtrs.contains(_atrs[_rankm_trackingApp])) {
+             setModified(_rankm_trackingApp);//m_trackingApp
              int i = source.getCopyRankForm_trackingAppAugIntern();
              targetItem.setm_trackingAppAugIntern (sourceItems[i].getm_trackingAppAugIntern(source), this);
          }
-         if (excl || !excludedAtrs.contains(_atrs[96])) {
-             setModified(96);//parentSelectionGroup
+         if (excl || !excludedAtrs.contains(_atrs[_rankparentSelectionGroup])) {
+             setModified(_rankparentSelectionGroup);//parentSelectionGroup
              int i = source.getCopyRankForparentSelectionGroupAugIntern();
              targetItem.setparentSelectionGroupAugIntern (sourceItems[i].getparentSelectionGroupAugIntern(source), this);
          }
-         if (excl || !excludedAtrs.contains(_atrs[98])) {
-             setModified(98);//pcRelationVer
+         if (excl || !excludedAtrs.contains(_atrs[_rankpcRelationVer])) {
+             setModified(_rankpcRelationVer);//pcRelationVer
              int i = source.getCopyRankForpcRelationVerAugIntern();
              targetItem.setpcRelationVerAugIntern (sourceItems[i].getpcRelationVerAugIntern(source), this);
          }
-         if (excl || !excludedAtrs.contains(_atrs[99])) {
-             setModified(99);//previousRelation
+         if (excl || !excludedAtrs.contains(_atrs[_rankpreviousRelation])) {
+             setModified(_rankpreviousRelation);//previousRelation
              int i = source.getCopyRankForpreviousRelationAugIntern();
              targetItem.setpreviousRelationAugIntern (sourceItems[i].getpreviousRelationAugIntern(source), this);
          }
-         if (excl || !excludedAtrs.contains(_atrs[100])) {
-             setModified(100);//primaryIdentifier
+         if (excl || !excludedAtrs.contains(_atrs[_rankprimaryIdentifier])) {
+             setModified(_rankprimaryIdentifier);//primaryIdentifier
              int i = source.getCopyRankForprimaryIdentifierAugIntern();
              targetItem.setprimaryIdentifierAugIntern (sourceItems[i].getprimaryIdentifierAugIntern(source), this);
          }
-         if (excl || !excludedAtrs.contains(_atrs[102])) {
-             setModified(102);//productDefVer
+         if (excl || !excludedAtrs.contains(_atrs[_rankproductDefVer])) {
+             setModified(_rankproductDefVer);//productDefVer
              int i = source.getCopyRankForproductDefVerAugIntern();
              targetItem.setproductDefVerAugIntern (sourceItems[i].getproductDefVerAugIntern(source), this);
          }
-         if (excl || !excludedAtrs.contains(_atrs[103])) {
-             setModified(103);//productDefinitionId
+         if (excl || !excludedAtrs.contains(_atrs[_rankproductDefinitionId])) {
+             setModified(_rankproductDefinitionId);//productDefinitionId
              int i = source.getCopyRankForproductDefinitionIdAugIntern();
              targetItem.setproductDefinitionIdAugIntern (sourceItems[i].getproductDefinitionIdAugIntern(source), this);
          }
-         if (excl || !excludedAtrs.contains(_atrs[104])) {
-             setModified(104);//provider
+         if (excl || !excludedAtrs.contains(_atrs[_rankprovider])) {
+             setModified(_rankprovider);//provider
              int i = source.getCopyRankForproviderAugIntern();
              targetItem.setproviderAugIntern (sourceItems[i].getproviderAugIntern(source), this);
          }
-         if (excl || !excludedAtrs.contains(_atrs[105])) {
-             setModified(105);//provisioningDate
+         if (excl || !excludedAtrs.contains(_atrs[_rankprovisioningDate])) {
+             setModified(_rankprovisioningDate);//provisioningDate
              int i = source.getCopyRankForprovisioningDateAugIntern();
              targetItem.setprovisioningDateAugIntern (sourceItems[i].getprovisioningDateAugIntern(source), this);
          }
-         if (excl || !excludedAtrs.contains(_atrs[106])) {
-             setModified(106);//provisoiningServiceId
+         if (excl || !excludedAtrs.contains(_atrs[_rankprovisoiningServiceId])) {
+             setModified(_rankprovisoiningServiceId);//provisoiningServiceId
              int i = source.getCopyRankForprovisoiningServiceIdAugIntern();
              targetItem.setprovisoiningServiceIdAugIntern (sourceItems[i].getprovisoiningServiceIdAugIntern(source), this);
          }
-         if (excl || !excludedAtrs.contains(_atrs[107])) {
-             setModified(107);//reason
+         if (excl || !excludedAtrs.contains(_atrs[_rankreason])) {
+             setModified(_rankreason);//reason
              int i = source.getCopyRankForreasonAugIntern();
              targetItem.setreasonAugIntern (sourceItems[i].getreasonAugIntern(source), this);
          }
-         if (excl || !excludedAtrs.contains(_atrs[108])) {
-             setModified(108);//relationId
+         if (excl || !excludedAtrs.contains(_atrs[_rankrelationId])) {
+             setModified(_rankrelationId);//relationId
              int i = source.getCopyRankForrelationIdAugIntern();
              targetItem.setrelationIdAugIntern (sourceItems[i].getrelationIdAugIntern(source), this);
          }
-         if (excl || !excludedAtrs.contains(_atrs[109])) {
-             setModified(109);//requestedExpirationDate
+         if (excl || !excludedAtrs.contains(_atrs[_rankrequestedExpirationDate])) {
+             setModified(_rankrequestedExpirationDate);//requestedExpirationDate
              int i = source.getCopyRankForrequestedExpirationDateAugIntern();
              targetItem.setrequestedExpirationDateAugIntern (sourceItems[i].getrequestedExpirationDateAugIntern(source), this);
          }
-         if (excl || !excludedAtrs.contains(_atrs[110])) {
-             setModified(110);//rootRelation
+         if (excl || !excludedAtrs.contains(_atrs[_rankrootRelation])) {
+             setModified(_rankrootRelation);//rootRelation
              int i = source.getCopyRankForrootRelationAugIntern();
              targetItem.setrootRelationAugIntern (sourceItems[i].getrootRelationAugIntern(source), this);
          }
-         if (excl || !excludedAtrs.contains(_atrs[111])) {
-             setModified(111);//secretIndicator
+         if (excl || !excludedAtrs.contains(_atrs[_ranksecretIndicator])) {
+             setModified(_ranksecretIndicator);//secretIndicator
              int i = source.getCopyRankForsecretIndicatorAugIntern();
              targetItem.setsecretIndicatorAugIntern (sourceItems[i].getsecretIndicatorAugIntern(source), this);
          }
-         if (excl || !excludedAtrs.contains(_atrs[112])) {
-             setModified(112);//selected
+         if (excl || !excludedAtrs.contains(_atrs[_rankselected])) {
+             setModified(_rankselected);//selected
              int i = source.getCopyRankForselectedAugIntern();
              targetItem.setselectedAugIntern (sourceItems[i].getselectedAugIntern(source), this);
          }
-         if (excl || !excludedAtrs.contains(_atrs[113])) {
-             setModified(113);//serviceId
+         if (excl || !excludedAtrs.contains(_atrs[_rankserviceId])) {
+             setModified(_rankserviceId);//serviceId
              int i = source.getCopyRankForserviceIdAugIntern();
              targetItem.setserviceIdAugIntern (sourceItems[i].getserviceIdAugIntern(source), this);
          }
-         if (excl || !excludedAtrs.contains(_atrs[114])) {
-             setModified(114);//serviceType
+         if (excl || !excludedAtrs.contains(_atrs[_rankserviceType])) {
+             setModified(_rankserviceType);//serviceType
              int i = source.getCopyRankForserviceTypeAugIntern();
              targetItem.setserviceTypeAugIntern (sourceItems[i].getserviceTypeAugIntern(source), this);
          }
-         if (excl || !excludedAtrs.contains(_atrs[115])) {
-             setModified(115);//siteID
+         if (excl || !excludedAtrs.contains(_atrs[_ranksiteID])) {
+             setModified(_ranksiteID);//siteID
              int i = source.getCopyRankForsiteIDAugIntern();
              targetItem.setsiteIDAugIntern (sourceItems[i].getsiteIDAugIntern(source), this);
          }
-         if (excl || !excludedAtrs.contains(_atrs[116])) {
-             setModified(116);//subTreeCreated
+         if (excl || !excludedAtrs.contains(_atrs[_ranksubTreeCreated])) {
+             setModified(_ranksubTreeCreated);//subTreeCreated
              int i = source.getCopyRankForsubTreeCreatedAugIntern();
              targetItem.setsubTreeCreatedAugIntern (sourceItems[i].getsubTreeCreatedAugIntern(source), this);
          }
-         if (excl || !excludedAtrs.contains(_atrs[117])) {
-             setModified(117);//subscriberID
+         if (excl || !excludedAtrs.contains(_atrs[_ranksubscriberID])) {
+             setModified(_ranksubscriberID);//subscriberID
              int i = source.getCopyRankForsubscriberIDAugIntern();
              targetItem.setsubscriberIDAugIntern (sourceItems[i].getsubscriberIDAugIntern(source), this);
          }
          // Index 119 is the last attribute copied. The final index, _atrs.length - 1, was passed
          // to setAtrCopyBatch above, but it is copied only if it has a block of its own.
-         if (excl || !excludedAtrs.contains(_atrs[119])) {
-             setModified(119);//temporaryInd
+         if (excl || !excludedAtrs.contains(_atrs[_ranktemporaryInd])) {
+             setModified(_ranktemporaryInd);//temporaryInd
              int i = source.getCopyRankFortemporaryIndAugIntern();
              targetItem.settemporaryIndAugIntern (sourceItems[i].gettemporaryIndAugIntern(source), this);
          }
@@ -6792,89 +6792,89 @@ public final class ApOfferOrigAug extends ApOfferOrig
       {
           // Each index is the attribute's rank in _atrs. A new attribute needs its own line with
           // its rank, or its pending value is lost on commit.
-          if ( _modified[2] != 0 ) _atrentityState = _copy._atrentityState;
-          if ( _modified[3] != 0 ) _atrorderMode = _copy._atrorderMode;
-          if ( _modified[6] != 0 ) _atrItemSubStatus = _copy._atrItemSubStatus;
-          if ( _modified[7] != 0 ) _atrMAIN_ITEM = _copy._atrMAIN_ITEM;
-          if ( _modified[10] != 0 ) _atrOBJ = _copy._atrOBJ;
-          if ( _modified[11] != 0 ) _atrORDER_ACTION = _copy._atrORDER_ACTION;
-          if ( _modified[18] != 0 ) _atrallChangedAttributes = _copy._atrallChangedAttributes;
-          if ( _modified[19] != 0 ) _atrendDate = _copy._atrendDate;
-          if ( _modified[20] != 0 ) _atritemStatus = _copy._atritemStatus;
-          if ( _modified[21] != 0 ) _atrlastSchedulingDate = _copy._atrlastSchedulingDate;
-          if ( _modified[23] != 0 ) _atrmandatoryComponent = _copy._atrmandatoryComponent;
-          if ( _modified[24] != 0 ) _atrorderActionId = _copy._atrorderActionId;
-          if ( _modified[25] != 0 ) _atrpartitionKey = _copy._atrpartitionKey;
-          if ( _modified[26] != 0 ) _atrstartDate = _copy._atrstartDate;
-          if ( _modified[27] != 0 ) _atrversionId = _copy._atrversionId;
-          if ( _modified[28] != 0 ) _atrversionState = _copy._atrversionState;
-          if ( _modified[29] != 0 ) _atrversionSubState = _copy._atrversionSubState;
-          if ( _modified[30] != 0 ) _atrADD_ON_OFFER_DEFINITION = _copy._atrADD_ON_OFFER_DEFINITION;
-          if ( _modified[33] != 0 ) _atrCATALOG_ITEM = _copy._atrCATALOG_ITEM;
-          if ( _modified[35] != 0 ) _atrDOM_ITEM = _copy._atrDOM_ITEM;
-          if ( _modified[39] != 0 ) _atrLastModifierId_ = _copy._atrLastModifierId_;
-          if ( _modified[40] != 0 ) _atrMIGRATED_ITEM = _copy._atrMIGRATED_ITEM;
-          if ( _modified[41] != 0 ) _atrMIGRATED_TO_ITEM = _copy._atrMIGRATED_TO_ITEM;
-          if ( _modified[43] != 0 ) _atrOPTIONAL_CONSTANT_SUBs = _copy._atrOPTIONAL_CONSTANT_SUBs;
-          if ( _modified[48] != 0 ) _atrRootCustomerID = _copy._atrRootCustomerID;
-          if ( _modified[49] != 0 ) _atrSELECTED_CONSTANT_SUBs = _copy._atrSELECTED_CONSTANT_SUBs;
-          if ( _modified[52] != 0 ) _atrSavedDominantID = _copy._atrSavedDominantID;
-          if ( _modified[55] != 0 ) _atrSubGroupingData = _copy._atrSubGroupingData;
-          if ( _modified[58] != 0 ) _atrTemporaryID = _copy._atrTemporaryID;
-          if ( _modified[60] != 0 ) _atractionType = _copy._atractionType;
-          if ( _modified[61] != 0 ) _atraddOnOfferDefId = _copy._atraddOnOfferDefId;
-          if ( _modified[62] != 0 ) _atraddOnOfferDefVer = _copy._atraddOnOfferDefVer;
-          if ( _modified[64] != 0 ) _atrapBundleHierarchy = _copy._atrapBundleHierarchy;
-          if ( _modified[65] != 0 ) _atrbulkIndicator = _copy._atrbulkIndicator;
-          if ( _modified[66] != 0 ) _atrbulkQuantity = _copy._atrbulkQuantity;
-          if ( _modified[67] != 0 ) _atrbundle_ver_id = _copy._atrbundle_ver_id;
-          if ( _modified[68] != 0 ) _atrcampaignId = _copy._atrcampaignId;
-          if ( _modified[69] != 0 ) _atrcatalogItemId = _copy._atrcatalogItemId;
-          if ( _modified[70] != 0 ) _atrconnectFirstName = _copy._atrconnectFirstName;
-          if ( _modified[71] != 0 ) _atrconnectLastName = _copy._atrconnectLastName;
-          if ( _modified[72] != 0 ) _atrconnectTitle = _copy._atrconnectTitle;
-          if ( _modified[73] != 0 ) _atrcorrectedAP = _copy._atrcorrectedAP;
-          if ( _modified[74] != 0 ) _atrcustomerId = _copy._atrcustomerId;
-          if ( _modified[75] != 0 ) _atrderivedFrom = _copy._atrderivedFrom;
-          if ( _modified[76] != 0 ) _atrderivedStatus = _copy._atrderivedStatus;
-          if ( _modified[77] != 0 ) _atreffectivePCVer = _copy._atreffectivePCVer;
-          if ( _modified[78] != 0 ) _atrexternalID = _copy._atrexternalID;
-          if ( _modified[79] != 0 ) _atrfinalStatus = _copy._atrfinalStatus;
-          if ( _modified[80] != 0 ) _atrinstallationAddressId = _copy._atrinstallationAddressId;
-          if ( _modified[81] != 0 ) _atrisCommittedInd = _copy._atrisCommittedInd;
-          if ( _modified[82] != 0 ) _atrisConstantItem = _copy._atrisConstantItem;
-          if ( _modified[83] != 0 ) _atrisMainItem = _copy._atrisMainItem;
-          if ( _modified[84] != 0 ) _atritemActionType = _copy._atritemActionType;
-          if ( _modified[85] != 0 ) _atritemDefVer = _copy._atritemDefVer;
-          if ( _modified[86] != 0 ) _atrlevel = _copy._atrlevel;
-          if ( _modified[87] != 0 ) _atrlocationId = _copy._atrlocationId;
-          if ( _modified[88] != 0 ) _atrm_billingStartDate = _copy._atrm_billingStartDate;
-          if ( _modified[90] != 0 ) _atrm_isAtrUpdated = _copy._atrm_isAtrUpdated;
-          if ( _modified[91] != 0 ) _atrm_isRelAtrUpdated = _copy._atrm_isRelAtrUpdated;
-          if ( _modified[92] != 0 ) _atrm_itemAtrs = _copy._atrm_itemAtrs;
-          if ( _modified[93] != 0 ) _atrm_relationAtrs = _copy._atrm_relationAtrs;
-          if ( _modified[94] != 0 ) _atrm_trackingApp = _copy._atrm_trackingApp;
-          if ( _modified[96] != 0 ) _atrparentSelectionGroup = _copy._atrparentSelectionGroup;
-          if ( _modified[98] != 0 ) _atrpcRelationVer = _copy._atrpcRelationVer;
-          if ( _modified[99] != 0 ) _atrpreviousRelation = _copy._atrpreviousRelation;
-          if ( _modified[100] != 0 ) _atrprimaryIdentifier = _copy._atrprimaryIdentifier;
-          if ( _modified[102] != 0 ) _atrproductDefVer = _copy._atrproductDefVer;
-          if ( _modified[103] != 0 ) _atrproductDefinitionId = _copy._atrproductDefinitionId;
-          if ( _modified[104] != 0 ) _atrprovider = _copy._atrprovider;
-          if ( _modified[105] != 0 ) _atrprovisioningDate = _copy._atrprovisioningDate;
-          if ( _modified[106] != 0 ) _atrprovisoiningServiceId = _copy._atrprovisoiningServiceId;
-          if ( _modified[107] != 0 ) _atrreason = _copy._atrreason;
-          if ( _modified[108] != 0 ) _atrrelationId = _copy._atrrelationId;
-          if ( _modified[109] != 0 ) _atrrequestedExpirationDate = _copy._atrrequestedExpirationDate;
-          if ( _modified[110] != 0 ) _atrrootRelation = _copy._atrrootRelation;
-          if ( _modified[111] != 0 ) _atrsecretIndicator = _copy._atrsecretIndicator;
-          if ( _modified[112] != 0 ) _atrselected = _copy._atrselected;
-          if ( _modified[113] != 0 ) _atrserviceId = _copy._atrserviceId;
-          if ( _modified[114] != 0 ) _atrserviceType = _copy._atrserviceType;
-          if ( _modified[115] != 0 ) _atrsiteID = _copy._atrsiteID;
-          if ( _modified[116] != 0 ) _atrsubTreeCreated = _copy._atrsubTreeCreated;
-          if ( _modified[117] != 0 ) _atrsubscriberID = _copy._atrsubscriberID;
-          if ( _modified[119] != 0 ) _atrtemporaryInd = _copy._atrtemporaryInd;
+          if ( _modified[_rankentityState] != 0 ) _atrentityState = _copy._atrentityState;
+          if ( _modified[_rankorderMode] != 0 ) _atrorderMode = _copy._atrorderMode;
+          if ( _modified[_rankItemSubStatus] != 0 ) _atrItemSubStatus = _copy._atrItemSubStatus;
+          if ( _modified[_rankMAIN_ITEM] != 0 ) _atrMAIN_ITEM = _copy._atrMAIN_ITEM;
+          if ( _modified[_rankOBJ] != 0 ) _atrOBJ = _copy._atrOBJ;
+          if ( _modified[_rankORDER_ACTION] != 0 ) _atrORDER_ACTION = _copy._atrORDER_ACTION;
+          if ( _modified[_rankallChangedAttributes] != 0 ) _atrallChangedAttributes = _copy._atrallChangedAttributes;
+          if ( _modified[_rankendDate] != 0 ) _atrendDate = _copy._atrendDate;
+          if ( _modified[_rankitemStatus] != 0 ) _atritemStatus = _copy._atritemStatus;
+          if ( _modified[_ranklastSchedulingDate] != 0 ) _atrlastSchedulingDate = _copy._atrlastSchedulingDate;
+          if ( _modified[_rankmandatoryComponent] != 0 ) _atrmandatoryComponent = _copy._atrmandatoryComponent;
+          if ( _modified[_rankorderActionId] != 0 ) _atrorderActionId = _copy._atrorderActionId;
+          if ( _modified[_rankpartitionKey] != 0 ) _atrpartitionKey = _copy._atrpartitionKey;
+          if ( _modified[_rankstartDate] != 0 ) _atrstartDate = _copy._atrstartDate;
+          if ( _modified[_rankversionId] != 0 ) _atrversionId = _copy._atrversionId;
+          if ( _modified[_rankversionState] != 0 ) _atrversionState = _copy._atrversionState;
+          if ( _modified[_rankversionSubState] != 0 ) _atrversionSubState = _copy._atrversionSubState;
+          if ( _modified[_rankADD_ON_OFFER_DEFINITION] != 0 ) _atrADD_ON_OFFER_DEFINITION = _copy._atrADD_ON_OFFER_DEFINITION;
+          if ( _modified[_rankCATALOG_ITEM] != 0 ) _atrCATALOG_ITEM = _copy._atrCATALOG_ITEM;
+          if ( _modified[_rankDOM_ITEM] != 0 ) _atrDOM_ITEM = _copy._atrDOM_ITEM;
+          if ( _modified[_rankLastModifierId_] != 0 ) _atrLastModifierId_ = _copy._atrLastModifierId_;
+          if ( _modified[_rankMIGRATED_ITEM] != 0 ) _atrMIGRATED_ITEM = _copy._atrMIGRATED_ITEM;
+          if ( _modified[_rankMIGRATED_TO_ITEM] != 0 ) _atrMIGRATED_TO_ITEM = _copy._atrMIGRATED_TO_ITEM;
+          if ( _modified[_rankOPTIONAL_CONSTANT_SUBs] != 0 ) _atrOPTIONAL_CONSTANT_SUBs = _copy._atrOPTIONAL_CONSTANT_SUBs;
+          if ( _modified[_rankRootCustomerID] != 0 ) _atrRootCustomerID = _copy._atrRootCustomerID;
+          if ( _modified[_rankSELECTED_CONSTANT_SUBs] != 0 ) _atrSELECTED_CONSTANT_SUBs = _copy._atrSELECTED_CONSTANT_SUBs;
+          if ( _modified[_rankSavedDominantID] != 0 ) _atrSavedDominantID = _copy._atrSavedDominantID;
+          if ( _modified[_rankSubGroupingData] != 0 ) _atrSubGroupingData = _copy._atrSubGroupingData;
+          if ( _modified[_rankTemporaryID] != 0 ) _atrTemporaryID = _copy._atrTemporaryID;
+          if ( _modified[_rankactionType] != 0 ) _atractionType = _copy._atractionType;
+          if ( _modified[_rankaddOnOfferDefId] != 0 ) _atraddOnOfferDefId = _copy._atraddOnOfferDefId;
+          if ( _modified[_rankaddOnOfferDefVer] != 0 ) _atraddOnOfferDefVer = _copy._atraddOnOfferDefVer;
+          if ( _modified[_rankapBundleHierarchy] != 0 ) _atrapBundleHierarchy = _copy._atrapBundleHierarchy;
+          if ( _modified[_rankbulkIndicator] != 0 ) _atrbulkIndicator = _copy._atrbulkIndicator;
+          if ( _modified[_rankbulkQuantity] != 0 ) _atrbulkQuantity = _copy._atrbulkQuantity;
+          if ( _modified[_rankbundle_ver_id] != 0 ) _atrbundle_ver_id = _copy._atrbundle_ver_id;
+          if ( _modified[_rankcampaignId] != 0 ) _atrcampaignId = _copy._atrcampaignId;
+          if ( _modified[_rankcatalogItemId] != 0 ) _atrcatalogItemId = _copy._atrcatalogItemId;
+          if ( _modified[_rankconnectFirstName] != 0 ) _atrconnectFirstName = _copy._atrconnectFirstName;
+          if ( _modified[_rankconnectLastName] != 0 ) _atrconnectLastName = _copy._atrconnectLastName;
+          if ( _modified[_rankconnectTitle] != 0 ) _atrconnectTitle = _copy._atrconnectTitle;
+          if ( _modified[_rankcorrectedAP] != 0 ) _atrcorrectedAP = _copy._atrcorrectedAP;
+          if ( _modified[_rankcustomerId] != 0 ) _atrcustomerId = _copy._atrcustomerId;
+          if ( _modified[_rankderivedFrom] != 0 ) _atrderivedFrom = _copy._atrderivedFrom;
+          if ( _modified[_rankderivedStatus] != 0 ) _atrderivedStatus = _copy._atrderivedStatus;
+          if ( _modified[_rankeffectivePCVer] != 0 ) _atreffectivePCVer = _copy._atreffectivePCVer;
+          if ( _modified[_rankexternalID] != 0 ) _atrexternalID = _copy._atrexternalID;
+          if ( _modified[_rankfinalStatus] != 0 ) _atrfinalStatus = _copy._atrfinalStatus;
+          if ( _modified[_rankinstallationAddressId] != 0 ) _atrinstallationAddressId = _copy._atrinstallationAddressId;
+          if ( _modified[_rankisCommittedInd] != 0 ) _atrisCommittedInd = _copy._atrisCommittedInd;
+          if ( _modified[_rankisConstantItem] != 0 ) _atrisConstantItem = _copy._atrisConstantItem;
+          if ( _modified[_rankisMainItem] != 0 ) _atrisMainItem = _copy._atrisMainItem;
+          if ( _modified[_rankitemActionType] != 0 ) _atritemActionType = _copy._atritemActionType;
+          if ( _modified[_rankitemDefVer] != 0 ) _atritemDefVer = _copy._atritemDefVer;
+          if ( _modified[_ranklevel] != 0 ) _atrlevel = _copy._atrlevel;
+          if ( _modified[_ranklocationId] != 0 ) _atrlocationId = _copy._atrlocationId;
+          if ( _modified[_rankm_billingStartDate] != 0 ) _atrm_billingStartDate = _copy._atrm_billingStartDate;
+          if ( _modified[_rankm_isAtrUpdated] != 0 ) _atrm_isAtrUpdated = _copy._atrm_isAtrUpdated;
+          if ( _modified[_rankm_isRelAtrUpdated] != 0 ) _atrm_isRelAtrUpdated = _copy._atrm_isRelAtrUpdated;
+          if ( _modified[_rankm_itemAtrs] != 0 ) _atrm_itemAtrs = _copy._atrm_itemAtrs;
+          if ( _modified[_rankm_relationAtrs] != 0 ) _atrm_relationAtrs = _copy._atrm_relationAtrs;
+          if ( _modified[_rankm_trackingApp] != 0 ) _atrm_trackingApp = _copy._atrm_trackingApp;
+          if ( _modified[_rankparentSelectionGroup] != 0 ) _atrparentSelectionGroup = _copy._atrparentSelectionGroup;
+          if ( _modified[_rankpcRelationVer] != 0 ) _atrpcRelationVer = _copy._atrpcRelationVer;
+          if ( _modified[_rankpreviousRelation] != 0 ) _atrpreviousRelation = _copy._atrpreviousRelation;
+          if ( _modified[_rankprimaryIdentifier] != 0 ) _atrprimaryIdentifier = _copy._atrprimaryIdentifier;
+          if ( _modified[_rankproductDefVer] != 0 ) _atrproductDefVer = _copy._atrproductDefVer;
+          if ( _modified[_rankproductDefinitionId] != 0 ) _atrproductDefinitionId = _copy._atrproductDefinitionId;
+          if ( _modified[_rankprovider] != 0 ) _atrprovider = _copy._atrprovider;
+          if ( _modified[_rankprovisioningDate] != 0 ) _atrprovisioningDate = _copy._atrprovisioningDate;
+          if ( _modified[_rankprovisoiningServiceId] != 0 ) _atrprovisoiningServiceId = _copy._atrprovisoiningServiceId;
+          if ( _modified[_rankreason] != 0 ) _atrreason = _copy._atrreason;
+          if ( _modified[_rankrelationId] != 0 ) _atrrelationId = _copy._atrrelationId;
+          if ( _modified[_rankrequestedExpirationDate] != 0 ) _atrrequestedExpirationDate = _copy._atrrequestedExpirationDate;
+          if ( _modified[_rankrootRelation] != 0 ) _atrrootRelation = _copy._atrrootRelation;
+          if ( _modified[_ranksecretIndicator] != 0 ) _atrsecretIndicator = _copy._atrsecretIndicator;
+          if ( _modified[_rankselected] != 0 ) _atrselected = _copy._atrselected;
+          if ( _modified[_rankserviceId] != 0 ) _atrserviceId = _copy._atrserviceId;
+          if ( _modified[_rankserviceType] != 0 ) _atrserviceType = _copy._atrserviceType;
+          if ( _modified[_ranksiteID] != 0 ) _atrsiteID = _copy._atrsiteID;
+          if ( _modified[_ranksubTreeCreated] != 0 ) _atrsubTreeCreated = _copy._atrsubTreeCreated;
+          if ( _modified[_ranksubscriberID] != 0 ) _atrsubscriberID = _copy._atrsubscriberID;
+          if ( _modified[_ranktemporaryInd] != 0 ) _atrtemporaryInd = _copy._atrtemporaryInd;
           // Marks every committed attribute as determined, so getAtrCopy reads the value in memory
           // instead of calling obtain for it.
           for ( int rank=0; rank <_modified.length; rank++ )
@@ -6981,13 +6981,13 @@ public final class ApOfferOrigAug extends ApOfferOrig
       // 39 is the rank of the LastModifierId_ attribute
       if (  LockUtility.useDedicatedCIM()  )
       {
-        if ( isDetermined(39) )
+        if ( isDetermined(_rankLastModifierId_) )
         {
           currModifierId = _atrLastModifierId_;
         }
         else if ( isNew() )
         {
-          setDetermined(39,true);
+          setDetermined(_rankLastModifierId_,true);
         }
         else
         {
@@ -7005,8 +7005,8 @@ public final class ApOfferOrigAug extends ApOfferOrig
       if ( newModifierId != null )
       {
         newObj._atrLastModifierId_ = newModifierId;
-        newObj.setDetermined(39,true);
-        setModified(39);
+        newObj.setDetermined(_rankLastModifierId_,true);
+        setModified(_rankLastModifierId_);
       }
     }
     return newObj;
@@ -7060,13 +7060,13 @@ public final class ApOfferOrigAug extends ApOfferOrig
       // 39 is the rank of the LastModifierId_ attribute
       if (  LockUtility.useDedicatedCIM()  )
       {
-        if ( isDetermined(39) )
+        if ( isDetermined(_rankLastModifierId_) )
         {
           currModifierId = _atrLastModifierId_;
         }
         else if ( isNew() )
         {
-          setDetermined(39,true);
+          setDetermined(_rankLastModifierId_,true);
         }
         else
         {
@@ -7082,8 +7082,8 @@ public final class ApOfferOrigAug extends ApOfferOrig
       if ( newModifierId != null )
       {
         newObj._atrLastModifierId_ = newModifierId;
-        newObj.setDetermined(39,true);
-        setModified(39);
+        newObj.setDetermined(_rankLastModifierId_,true);
+        setModified(_rankLastModifierId_);
       }
     }
     return newObj;
@@ -7274,9 +7274,9 @@ public final class ApOfferOrigAug extends ApOfferOrig
         synchronized (monitor) {
             // Rank 39 is the LastModifierId_ slot. Hardcoded ranks must follow the order of _atrs,
             // or the wrong flag is tested.
-            if ((_copy != null) && (_modified[39] != 0)) {
+            if ((_copy != null) && (_modified[_rankLastModifierId_] != 0)) {
                 return (_copy._atrLastModifierId_);
-            } else if (_determined[39]) {
+            } else if (_determined[_rankLastModifierId_]) {
                 return (_atrLastModifierId_);
             }
         }
@@ -7319,11 +7319,11 @@ public final class ApOfferOrigAug extends ApOfferOrig
             synchronized (monitor) {
                 // Reads the value held by this and never by _copy, so changes made in the current
                 // transaction are not returned.
-                if (!isDetermined(39)) {
+                if (!isDetermined(_rankLastModifierId_)) {
                     if (isNew()) {
-                        setDetermined(39, true);
+                        setDetermined(_rankLastModifierId_, true);
                     } else {
-                        obtain(39);
+                        obtain(_rankLastModifierId_);
 
                     }
                 }
@@ -7353,9 +7353,9 @@ public final class ApOfferOrigAug extends ApOfferOrig
     public PersistentInv getRawMacroLock_() {
         synchronized (monitor) {
             // Rank 7 is the MAIN_ITEM slot. As with rank 39, it must match the order of _atrs.
-            if (_copy != null && _modified[7] != 0) {
+            if (_copy != null && _modified[_rankMAIN_ITEM] != 0) {
                 return ((PersistentInv) _copy._atrMAIN_ITEM);
-            } else if (_determined[7]) {
+            } else if (_determined[_rankMAIN_ITEM]) {
                 return ((PersistentInv) _atrMAIN_ITEM);
             }
         }

@@ -883,9 +883,9 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 	{
 		// Only a setter exists for this slot here. The value goes on the copy from setAtrCopy, not
 		// on this object.
-		ApPricePlanAug workCopy = (ApPricePlanAug) (setAtrCopy(18));
+		ApPricePlanAug workCopy = (ApPricePlanAug) (setAtrCopy(_rankallChangedAttributes));
 		workCopy._atrallChangedAttributes = val;
-		workCopy.setDetermined(18, true);
+		workCopy.setDetermined(_rankallChangedAttributes, true);
 	}
 	/**
 	 * The AugIntern setters write this object's own field and flag it determined without going
@@ -897,12 +897,12 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 	{
 		ApPricePlanAug typedMain = (ApPricePlanAug) mainCopy;
 		_atrallChangedAttributes = val;
-		setDetermined(18, true);
+		setDetermined(_rankallChangedAttributes, true);
 	}
 	@Override
 	public Date getendDate()
 	{
-		ApPricePlanAug readCopy = (ApPricePlanAug) (getAtrCopy(19));
+		ApPricePlanAug readCopy = (ApPricePlanAug) (getAtrCopy(_rankendDate));
 		return readCopy._atrendDate;
 	}
 	/**
@@ -922,21 +922,21 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 	@Override
 	public void setendDate(Date val)
 	{
-		ApPricePlanAug workCopy = (ApPricePlanAug) (setAtrCopy(19));
+		ApPricePlanAug workCopy = (ApPricePlanAug) (setAtrCopy(_rankendDate));
 		workCopy._atrendDate = val;
-		workCopy.setDetermined(19, true);
+		workCopy.setDetermined(_rankendDate, true);
 	}
 	private void setendDateAugIntern(Date val,
 			Object mainCopy)
 	{
 		ApPricePlanAug typedMain = (ApPricePlanAug) mainCopy;
 		_atrendDate = val;
-		setDetermined(19, true);
+		setDetermined(_rankendDate, true);
 	}
 	@Override
 	public mellano.oms.infra.domains.APStatusTP.APStatus getitemStatus()
 	{
-		ApPricePlanAug readCopy = (ApPricePlanAug) (getAtrCopy(20));
+		ApPricePlanAug readCopy = (ApPricePlanAug) (getAtrCopy(_rankitemStatus));
 		return readCopy._atritemStatus;
 	}
 	@Override
@@ -954,9 +954,9 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 	@Override
 	public void setitemStatus(mellano.oms.infra.domains.APStatusTP.APStatus val)
 	{
-		ApPricePlanAug workCopy = (ApPricePlanAug) (setAtrCopy(20));
+		ApPricePlanAug workCopy = (ApPricePlanAug) (setAtrCopy(_rankitemStatus));
 		workCopy._atritemStatus = val;
-		workCopy.setDetermined(20, true);
+		workCopy.setDetermined(_rankitemStatus, true);
 	}
 	private void setitemStatusAugIntern(
 			mellano.oms.infra.domains.APStatusTP.APStatus val,
@@ -964,12 +964,12 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 	{
 		ApPricePlanAug typedMain = (ApPricePlanAug) mainCopy;
 		_atritemStatus = val;
-		setDetermined(20, true);
+		setDetermined(_rankitemStatus, true);
 	}
 	@Override
 	public Date getlastSchedulingDate()
 	{
-		ApPricePlanAug readCopy = (ApPricePlanAug) (getAtrCopy(21));
+		ApPricePlanAug readCopy = (ApPricePlanAug) (getAtrCopy(_ranklastSchedulingDate));
 		return readCopy._atrlastSchedulingDate;
 	}
 	@Override
@@ -987,21 +987,21 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 	public void setlastSchedulingDate(Date val)
 	{
 		ApPricePlanAug workCopy =
-				(ApPricePlanAug) (setAtrCopy(21));
+				(ApPricePlanAug) (setAtrCopy(_ranklastSchedulingDate));
 		workCopy._atrlastSchedulingDate = val;
-		workCopy.setDetermined(21, true);
+		workCopy.setDetermined(_ranklastSchedulingDate, true);
 	}
 	private void setlastSchedulingDateAugIntern(Date val,
 			Object mainCopy)
 	{
 		ApPricePlanAug typedMain = (ApPricePlanAug) mainCopy;
 		_atrlastSchedulingDate = val;
-		setDetermined(21, true);
+		setDetermined(_ranklastSchedulingDate, true);
 	}
 	@Override
 	public boolean getmandatoryComponent()
 	{
-		ApPricePlanAug readCopy = (ApPricePlanAug) (getAtrCopy(23));
+		ApPricePlanAug readCopy = (ApPricePlanAug) (getAtrCopy(_rankmandatoryComponent));
 		return readCopy._atrmandatoryComponent;
 	}
 	@Override
@@ -1019,21 +1019,21 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 	public void setmandatoryComponent(boolean val)
 	{
 		ApPricePlanAug workCopy =
-				(ApPricePlanAug) (setAtrCopy(23));
+				(ApPricePlanAug) (setAtrCopy(_rankmandatoryComponent));
 		workCopy._atrmandatoryComponent = val;
-		workCopy.setDetermined(23, true);
+		workCopy.setDetermined(_rankmandatoryComponent, true);
 	}
 	private void setmandatoryComponentAugIntern(boolean val,
 			Object mainCopy)
 	{
 		ApPricePlanAug typedMain = (ApPricePlanAug) mainCopy;
 		_atrmandatoryComponent = val;
-		setDetermined(23, true);
+		setDetermined(_rankmandatoryComponent, true);
 	}
 	@Override
 	public String getorderActionId()
 	{
-		ApPricePlanAug readCopy = (ApPricePlanAug) (getAtrCopy(24));
+		ApPricePlanAug readCopy = (ApPricePlanAug) (getAtrCopy(_rankorderActionId));
 		return readCopy._atrorderActionId;
 	}
 	@Override
@@ -1051,21 +1051,21 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 	public void setorderActionId(String val)
 	{
 		ApPricePlanAug workCopy =
-				(ApPricePlanAug) (setAtrCopy(24));
+				(ApPricePlanAug) (setAtrCopy(_rankorderActionId));
 		workCopy._atrorderActionId = val;
-		workCopy.setDetermined(24, true);
+		workCopy.setDetermined(_rankorderActionId, true);
 	}
 	private void setorderActionIdAugIntern(String val,
 			Object mainCopy)
 	{
 		ApPricePlanAug typedMain = (ApPricePlanAug) mainCopy;
 		_atrorderActionId = val;
-		setDetermined(24, true);
+		setDetermined(_rankorderActionId, true);
 	}
 	@Override
 	public int getpartitionKey()
 	{
-		ApPricePlanAug readCopy = (ApPricePlanAug) (getAtrCopy(25));
+		ApPricePlanAug readCopy = (ApPricePlanAug) (getAtrCopy(_rankpartitionKey));
 		return readCopy._atrpartitionKey;
 	}
 	@Override
@@ -1086,21 +1086,21 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 		// marked determined. setpartitionKeyAugIntern does not run this check.
 		mellano.epi.util.UnknownValue.check(val);
 		ApPricePlanAug workCopy =
-				(ApPricePlanAug) (setAtrCopy(25));
+				(ApPricePlanAug) (setAtrCopy(_rankpartitionKey));
 		workCopy._atrpartitionKey = val;
-		workCopy.setDetermined(25, true);
+		workCopy.setDetermined(_rankpartitionKey, true);
 	}
 	private void setpartitionKeyAugIntern(int val,
 			Object mainCopy)
 	{
 		ApPricePlanAug typedMain = (ApPricePlanAug) mainCopy;
 		_atrpartitionKey = val;
-		setDetermined(25, true);
+		setDetermined(_rankpartitionKey, true);
 	}
 	@Override
 	public Date getstartDate()
 	{
-		ApPricePlanAug readCopy = (ApPricePlanAug) (getAtrCopy(26));
+		ApPricePlanAug readCopy = (ApPricePlanAug) (getAtrCopy(_rankstartDate));
 		return readCopy._atrstartDate;
 	}
 	@Override
@@ -1118,21 +1118,21 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 	public void setstartDate(Date val)
 	{
 		ApPricePlanAug workCopy =
-				(ApPricePlanAug) (setAtrCopy(26));
+				(ApPricePlanAug) (setAtrCopy(_rankstartDate));
 		workCopy._atrstartDate = val;
-		workCopy.setDetermined(26, true);
+		workCopy.setDetermined(_rankstartDate, true);
 	}
 	private void setstartDateAugIntern(Date val,
 			Object mainCopy)
 	{
 		ApPricePlanAug typedMain = (ApPricePlanAug) mainCopy;
 		_atrstartDate = val;
-		setDetermined(26, true);
+		setDetermined(_rankstartDate, true);
 	}
 	@Override
 	public String getversionId()
 	{
-		ApPricePlanAug readCopy = (ApPricePlanAug) (getAtrCopy(27));
+		ApPricePlanAug readCopy = (ApPricePlanAug) (getAtrCopy(_rankversionId));
 		return readCopy._atrversionId;
 	}
 	@Override
@@ -1150,21 +1150,21 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 	public void setversionId(String val)
 	{
 		ApPricePlanAug workCopy =
-				(ApPricePlanAug) (setAtrCopy(27));
+				(ApPricePlanAug) (setAtrCopy(_rankversionId));
 		workCopy._atrversionId = val;
-		workCopy.setDetermined(27, true);
+		workCopy.setDetermined(_rankversionId, true);
 	}
 	private void setversionIdAugIntern(String val,
 			Object mainCopy)
 	{
 		ApPricePlanAug typedMain = (ApPricePlanAug) mainCopy;
 		_atrversionId = val;
-		setDetermined(27, true);
+		setDetermined(_rankversionId, true);
 	}
 	@Override
 	public mellano.oms.infra.domains.APStateTP.APState getversionState()
 	{
-		ApPricePlanAug readCopy = (ApPricePlanAug) (getAtrCopy(28));
+		ApPricePlanAug readCopy = (ApPricePlanAug) (getAtrCopy(_rankversionState));
 		return readCopy._atrversionState;
 	}
 	@Override
@@ -1182,9 +1182,9 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 	@Override
 	public void setversionState(mellano.oms.infra.domains.APStateTP.APState val)
 	{
-		ApPricePlanAug workCopy = (ApPricePlanAug) (setAtrCopy(28));
+		ApPricePlanAug workCopy = (ApPricePlanAug) (setAtrCopy(_rankversionState));
 		workCopy._atrversionState = val;
-		workCopy.setDetermined(28, true);
+		workCopy.setDetermined(_rankversionState, true);
 	}
 	private void setversionStateAugIntern(
 			mellano.oms.infra.domains.APStateTP.APState val,
@@ -1192,12 +1192,12 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 	{
 		ApPricePlanAug typedMain = (ApPricePlanAug) mainCopy;
 		_atrversionState = val;
-		setDetermined(28, true);
+		setDetermined(_rankversionState, true);
 	}
 	@Override
 	public mellano.oms.infra.domains.APStateTP.APState getversionSubState()
 	{
-		ApPricePlanAug readCopy = (ApPricePlanAug) (getAtrCopy(29));
+		ApPricePlanAug readCopy = (ApPricePlanAug) (getAtrCopy(_rankversionSubState));
 		return readCopy._atrversionSubState;
 	}
 	@Override
@@ -1215,9 +1215,9 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 	@Override
 	public void setversionSubState(mellano.oms.infra.domains.APStateTP.APState val)
 	{
-		ApPricePlanAug workCopy = (ApPricePlanAug) (setAtrCopy(29));
+		ApPricePlanAug workCopy = (ApPricePlanAug) (setAtrCopy(_rankversionSubState));
 		workCopy._atrversionSubState = val;
-		workCopy.setDetermined(29, true);
+		workCopy.setDetermined(_rankversionSubState, true);
 	}
 	private void setversionSubStateAugIntern(
 			mellano.oms.infra.domains.APStateTP.APState val,
@@ -1225,12 +1225,12 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 	{
 		ApPricePlanAug typedMain = (ApPricePlanAug) mainCopy;
 		_atrversionSubState = val;
-		setDetermined(29, true);
+		setDetermined(_rankversionSubState, true);
 	}
 	@Override
 	public ProductOfferDefinition getADD_ON_OFFER_DEFINITION()
 	{
-		ApPricePlanAug readCopy = (ApPricePlanAug) (getAtrCopy(30));
+		ApPricePlanAug readCopy = (ApPricePlanAug) (getAtrCopy(_rankADD_ON_OFFER_DEFINITION));
 		return readCopy._atrADD_ON_OFFER_DEFINITION;
 	}
 	@Override
@@ -1248,9 +1248,9 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 	@Override
 	public void setADD_ON_OFFER_DEFINITION(ProductOfferDefinition val)
 	{
-		ApPricePlanAug workCopy = (ApPricePlanAug) (setAtrCopy(30));
+		ApPricePlanAug workCopy = (ApPricePlanAug) (setAtrCopy(_rankADD_ON_OFFER_DEFINITION));
 		workCopy._atrADD_ON_OFFER_DEFINITION = val;
-		workCopy.setDetermined(30, true);
+		workCopy.setDetermined(_rankADD_ON_OFFER_DEFINITION, true);
 	}
 	private void setADD_ON_OFFER_DEFINITIONAugIntern(
 			ProductOfferDefinition val,
@@ -1258,12 +1258,12 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 	{
 		ApPricePlanAug typedMain = (ApPricePlanAug) mainCopy;
 		_atrADD_ON_OFFER_DEFINITION = val;
-		setDetermined(30, true);
+		setDetermined(_rankADD_ON_OFFER_DEFINITION, true);
 	}
 	@Override
 	public PcCatalogItem getCATALOG_ITEM()
 	{
-		ApPricePlanAug readCopy = (ApPricePlanAug) (getAtrCopy(33));
+		ApPricePlanAug readCopy = (ApPricePlanAug) (getAtrCopy(_rankCATALOG_ITEM));
 		return readCopy._atrCATALOG_ITEM;
 	}
 	@Override
@@ -1280,21 +1280,21 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 	@Override
 	public void setCATALOG_ITEM(PcCatalogItem val)
 	{
-		ApPricePlanAug workCopy = (ApPricePlanAug) (setAtrCopy(33));
+		ApPricePlanAug workCopy = (ApPricePlanAug) (setAtrCopy(_rankCATALOG_ITEM));
 		workCopy._atrCATALOG_ITEM = val;
-		workCopy.setDetermined(33, true);
+		workCopy.setDetermined(_rankCATALOG_ITEM, true);
 	}
 	private void setCATALOG_ITEMAugIntern(PcCatalogItem val,
 			Object mainCopy)
 	{
 		ApPricePlanAug typedMain = (ApPricePlanAug) mainCopy;
 		_atrCATALOG_ITEM = val;
-		setDetermined(33, true);
+		setDetermined(_rankCATALOG_ITEM, true);
 	}
 	@Override
 	public ApObjItemBO getDOM_ITEM()
 	{
-		ApPricePlanAug readCopy = (ApPricePlanAug) (getAtrCopy(35));
+		ApPricePlanAug readCopy = (ApPricePlanAug) (getAtrCopy(_rankDOM_ITEM));
 		return readCopy._atrDOM_ITEM;
 	}
 	@Override
@@ -1311,21 +1311,21 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 	@Override
 	public void setDOM_ITEM(ApObjItemBO val)
 	{
-		ApPricePlanAug workCopy = (ApPricePlanAug) (setAtrCopy(35));
+		ApPricePlanAug workCopy = (ApPricePlanAug) (setAtrCopy(_rankDOM_ITEM));
 		workCopy._atrDOM_ITEM = val;
-		workCopy.setDetermined(35, true);
+		workCopy.setDetermined(_rankDOM_ITEM, true);
 	}
 	private void setDOM_ITEMAugIntern(ApObjItemBO val,
 			Object mainCopy)
 	{
 		ApPricePlanAug typedMain = (ApPricePlanAug) mainCopy;
 		_atrDOM_ITEM = val;
-		setDetermined(35, true);
+		setDetermined(_rankDOM_ITEM, true);
 	}
 	@Override
 	public String getLastModifierId_()
 	{
-		ApPricePlanAug readCopy = (ApPricePlanAug) (getAtrCopy(39));
+		ApPricePlanAug readCopy = (ApPricePlanAug) (getAtrCopy(_rankLastModifierId_));
 		return readCopy._atrLastModifierId_;
 	}
 	@Override
@@ -1343,21 +1343,21 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 	public void setLastModifierId_(String val)
 	{
 		ApPricePlanAug workCopy =
-				(ApPricePlanAug) (setAtrCopy(39));
+				(ApPricePlanAug) (setAtrCopy(_rankLastModifierId_));
 		workCopy._atrLastModifierId_ = val;
-		workCopy.setDetermined(39, true);
+		workCopy.setDetermined(_rankLastModifierId_, true);
 	}
 	private void setLastModifierId_AugIntern(String val,
 			Object mainCopy)
 	{
 		ApPricePlanAug typedMain = (ApPricePlanAug) mainCopy;
 		_atrLastModifierId_ = val;
-		setDetermined(39, true);
+		setDetermined(_rankLastModifierId_, true);
 	}
 	@Override
 	public ApObjItemBO getMIGRATED_ITEM()
 	{
-		ApPricePlanAug readCopy = (ApPricePlanAug) (getAtrCopy(40));
+		ApPricePlanAug readCopy = (ApPricePlanAug) (getAtrCopy(_rankMIGRATED_ITEM));
 		return readCopy._atrMIGRATED_ITEM;
 	}
 	@Override
@@ -1374,21 +1374,21 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 	@Override
 	public void setMIGRATED_ITEM(ApObjItemBO val)
 	{
-		ApPricePlanAug workCopy = (ApPricePlanAug) (setAtrCopy(40));
+		ApPricePlanAug workCopy = (ApPricePlanAug) (setAtrCopy(_rankMIGRATED_ITEM));
 		workCopy._atrMIGRATED_ITEM = val;
-		workCopy.setDetermined(40, true);
+		workCopy.setDetermined(_rankMIGRATED_ITEM, true);
 	}
 	private void setMIGRATED_ITEMAugIntern(ApObjItemBO val,
 			Object mainCopy)
 	{
 		ApPricePlanAug typedMain = (ApPricePlanAug) mainCopy;
 		_atrMIGRATED_ITEM = val;
-		setDetermined(40, true);
+		setDetermined(_rankMIGRATED_ITEM, true);
 	}
 	@Override
 	public ApObjItemBO getMIGRATED_TO_ITEM()
 	{
-		ApPricePlanAug readCopy = (ApPricePlanAug) (getAtrCopy(41));
+		ApPricePlanAug readCopy = (ApPricePlanAug) (getAtrCopy(_rankMIGRATED_TO_ITEM));
 		return readCopy._atrMIGRATED_TO_ITEM;
 	}
 	@Override
@@ -1405,21 +1405,21 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 	@Override
 	public void setMIGRATED_TO_ITEM(ApObjItemBO val)
 	{
-		ApPricePlanAug workCopy = (ApPricePlanAug) (setAtrCopy(41));
+		ApPricePlanAug workCopy = (ApPricePlanAug) (setAtrCopy(_rankMIGRATED_TO_ITEM));
 		workCopy._atrMIGRATED_TO_ITEM = val;
-		workCopy.setDetermined(41, true);
+		workCopy.setDetermined(_rankMIGRATED_TO_ITEM, true);
 	}
 	private void setMIGRATED_TO_ITEMAugIntern(ApObjItemBO val,
 			Object mainCopy)
 	{
 		ApPricePlanAug typedMain = (ApPricePlanAug) mainCopy;
 		_atrMIGRATED_TO_ITEM = val;
-		setDetermined(41, true);
+		setDetermined(_rankMIGRATED_TO_ITEM, true);
 	}
 	@Override
 	public mellano.epi.util.ListSet getOPTIONAL_CONSTANT_SUBs()
 	{
-		ApPricePlanAug readCopy = (ApPricePlanAug) (getAtrCopy(43));
+		ApPricePlanAug readCopy = (ApPricePlanAug) (getAtrCopy(_rankOPTIONAL_CONSTANT_SUBs));
 		// A null set comes back as EMPTY_LISTSET, so callers never get null. A non-null set comes
 		// back through unmodifiableListSet, so changes go through the setter or through add and
 		// remove.
@@ -1447,7 +1447,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 	public void setOPTIONAL_CONSTANT_SUBs(
 			mellano.epi.util.ListSet val)
 	{
-		ApPricePlanAug workCopy = (ApPricePlanAug) (setAtrCopy(43));
+		ApPricePlanAug workCopy = (ApPricePlanAug) (setAtrCopy(_rankOPTIONAL_CONSTANT_SUBs));
 		// Null clears the slot, and the getter then reports an empty set.
 		if (val == null)
 			workCopy._atrOPTIONAL_CONSTANT_SUBs = null;
@@ -1459,7 +1459,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 			tempColl.addAll(val);
 			workCopy._atrOPTIONAL_CONSTANT_SUBs = tempColl;
 		}
-		workCopy.setDetermined(43, true);
+		workCopy.setDetermined(_rankOPTIONAL_CONSTANT_SUBs, true);
 	}
 	private void setOPTIONAL_CONSTANT_SUBsAugIntern(
 			mellano.epi.util.ListSet val,
@@ -1474,7 +1474,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 			tempColl.addAll(val);
 			_atrOPTIONAL_CONSTANT_SUBs = tempColl;
 		}
-		setDetermined(43, true);
+		setDetermined(_rankOPTIONAL_CONSTANT_SUBs, true);
 	}
 	/**
 	 * Adds the item to the working copy's set and creates that set on first use. Returns what add
@@ -1483,8 +1483,8 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 	 */
 	public boolean addOPTIONAL_CONSTANT_SUBs(ApItem item)
 	{
-		getAtrCopy(43);
-		ApPricePlanAug workCopy = (ApPricePlanAug) (setAtrCopy(43));
+		getAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
+		ApPricePlanAug workCopy = (ApPricePlanAug) (setAtrCopy(_rankOPTIONAL_CONSTANT_SUBs));
 		mellano.epi.util.ListSet newval =
 				workCopy._atrOPTIONAL_CONSTANT_SUBs;
 		// the working copy has no set yet: start from this object's entries
@@ -1497,21 +1497,21 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 		}
 		boolean changed = newval.add(item);
 		workCopy._atrOPTIONAL_CONSTANT_SUBs = newval;
-		workCopy.setDetermined(43, true);
+		workCopy.setDetermined(_rankOPTIONAL_CONSTANT_SUBs, true);
 		return changed;
 	}
 	public boolean removeOPTIONAL_CONSTANT_SUBs(
 			ApItem item)
 	{
-		getAtrCopy(43);
+		getAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
 		mellano.epi.util.ListSet oldval =
-				getAtrCopy(43)._atrOPTIONAL_CONSTANT_SUBs;
+				getAtrCopy(_rankOPTIONAL_CONSTANT_SUBs)._atrOPTIONAL_CONSTANT_SUBs;
 		// When the read copy holds no entries, this returns false before setAtrCopy or
 		// setDetermined run. Removing from an unset or empty collection therefore leaves slot 43
 		// untouched.
 		if (oldval == null || oldval.isEmpty())
 			return false;
-		ApPricePlanAug workCopy = (ApPricePlanAug) (setAtrCopy(43));
+		ApPricePlanAug workCopy = (ApPricePlanAug) (setAtrCopy(_rankOPTIONAL_CONSTANT_SUBs));
 		mellano.epi.util.ListSet newval =
 				workCopy._atrOPTIONAL_CONSTANT_SUBs;
 		// the working copy has no set yet: start from this object's entries
@@ -1527,13 +1527,13 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 		workCopy._atrOPTIONAL_CONSTANT_SUBs = newval;
 		// Reached whenever the read copy was non-empty. Slot 43 is marked determined even when the
 		// item was absent and false is returned.
-		workCopy.setDetermined(43, true);
+		workCopy.setDetermined(_rankOPTIONAL_CONSTANT_SUBs, true);
 		return changed;
 	}
 	@Override
 	public String getRootCustomerID()
 	{
-		ApPricePlanAug readCopy = (ApPricePlanAug) (getAtrCopy(48));
+		ApPricePlanAug readCopy = (ApPricePlanAug) (getAtrCopy(_rankRootCustomerID));
 		return readCopy._atrRootCustomerID;
 	}
 	@Override
@@ -1551,22 +1551,22 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 	public void setRootCustomerID(String val)
 	{
 		ApPricePlanAug workCopy =
-				(ApPricePlanAug) (setAtrCopy(48));
+				(ApPricePlanAug) (setAtrCopy(_rankRootCustomerID));
 		workCopy._atrRootCustomerID = val;
-		workCopy.setDetermined(48, true);
+		workCopy.setDetermined(_rankRootCustomerID, true);
 	}
 	private void setRootCustomerIDAugIntern(String val,
 			Object mainCopy)
 	{
 		ApPricePlanAug typedMain = (ApPricePlanAug) mainCopy;
 		_atrRootCustomerID = val;
-		setDetermined(48, true);
+		setDetermined(_rankRootCustomerID, true);
 	}
 
 	@Override
 	public mellano.epi.util.ListSet getSELECTED_CONSTANT_SUBs()
 	{
-		ApPricePlanAug readCopy = (ApPricePlanAug) (getAtrCopy(49));
+		ApPricePlanAug readCopy = (ApPricePlanAug) (getAtrCopy(_rankSELECTED_CONSTANT_SUBs));
 		return readCopy._atrSELECTED_CONSTANT_SUBs == null
 				? mellano.epi.util.EpiCollections.EMPTY_LISTSET
 				: mellano.epi.util.EpiCollections
@@ -1594,7 +1594,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 	public void setSELECTED_CONSTANT_SUBs(
 			mellano.epi.util.ListSet val)
 	{
-		ApPricePlanAug workCopy = (ApPricePlanAug) (setAtrCopy(49));
+		ApPricePlanAug workCopy = (ApPricePlanAug) (setAtrCopy(_rankSELECTED_CONSTANT_SUBs));
 		if (val == null)
 			workCopy._atrSELECTED_CONSTANT_SUBs = null;
 		else {
@@ -1603,7 +1603,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 			tempColl.addAll(val);
 			workCopy._atrSELECTED_CONSTANT_SUBs = tempColl;
 		}
-		workCopy.setDetermined(49, true);
+		workCopy.setDetermined(_rankSELECTED_CONSTANT_SUBs, true);
 	}
 
 	private void setSELECTED_CONSTANT_SUBsAugIntern(
@@ -1619,7 +1619,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 			tempColl.addAll(val);
 			_atrSELECTED_CONSTANT_SUBs = tempColl;
 		}
-		setDetermined(49, true);
+		setDetermined(_rankSELECTED_CONSTANT_SUBs, true);
 	}
 
      public java.lang.String getSavedDominantID() {
@@ -1642,9 +1642,9 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 	@Override
 	public void setSavedDominantID(String val)
 	{
-		ApPricePlanAug workCopy = (ApPricePlanAug) (setAtrCopy(52));
+		ApPricePlanAug workCopy = (ApPricePlanAug) (setAtrCopy(_rankSavedDominantID));
 		workCopy._atrSavedDominantID = val;
-		workCopy.setDetermined(52, true);
+		workCopy.setDetermined(_rankSavedDominantID, true);
 	}
 
 	private void setSavedDominantIDAugIntern(String val,
@@ -1652,7 +1652,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 	{
 		ApPricePlanAug typedMain = (ApPricePlanAug) mainCopy;
 		_atrSavedDominantID = val;
-		setDetermined(52, true);
+		setDetermined(_rankSavedDominantID, true);
 	}
 
      public java.lang.String getSubGroupingData() {
@@ -1675,9 +1675,9 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 	@Override
 	public void setSubGroupingData(String val)
 	{
-		ApPricePlanAug workCopy = (ApPricePlanAug) (setAtrCopy(55));
+		ApPricePlanAug workCopy = (ApPricePlanAug) (setAtrCopy(_rankSubGroupingData));
 		workCopy._atrSubGroupingData = val;
-		workCopy.setDetermined(55, true);
+		workCopy.setDetermined(_rankSubGroupingData, true);
 	}
 
 	private void setSubGroupingDataAugIntern(String val,
@@ -1685,7 +1685,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 	{
 		ApPricePlanAug typedMain = (ApPricePlanAug) mainCopy;
 		_atrSubGroupingData = val;
-		setDetermined(55, true);
+		setDetermined(_rankSubGroupingData, true);
 	}
 
      public java.lang.String getTemporaryID() {
@@ -1708,9 +1708,9 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 	@Override
 	public void setTemporaryID(String val)
 	{
-		ApPricePlanAug workCopy = (ApPricePlanAug) (setAtrCopy(58));
+		ApPricePlanAug workCopy = (ApPricePlanAug) (setAtrCopy(_rankTemporaryID));
 		workCopy._atrTemporaryID = val;
-		workCopy.setDetermined(58, true);
+		workCopy.setDetermined(_rankTemporaryID, true);
 	}
 
 	private void setTemporaryIDAugIntern(String val,
@@ -1718,7 +1718,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 	{
 		ApPricePlanAug typedMain = (ApPricePlanAug) mainCopy;
 		_atrTemporaryID = val;
-		setDetermined(58, true);
+		setDetermined(_rankTemporaryID, true);
 	}
 
      public mellano.oms.infra.domains.ChargeEventTP.ChargeEvent getactionType() {
@@ -1741,9 +1741,9 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 	@Override
 	public void setactionType(mellano.oms.infra.domains.ChargeEventTP.ChargeEvent val)
 	{
-		ApPricePlanAug workCopy = (ApPricePlanAug) (setAtrCopy(60));
+		ApPricePlanAug workCopy = (ApPricePlanAug) (setAtrCopy(_rankactionType));
 		workCopy._atractionType = val;
-		workCopy.setDetermined(60, true);
+		workCopy.setDetermined(_rankactionType, true);
 	}
 
 	private void setactionTypeAugIntern(mellano.oms.infra.domains.ChargeEventTP.ChargeEvent val,
@@ -1751,7 +1751,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 	{
 		ApPricePlanAug typedMain = (ApPricePlanAug) mainCopy;
 		_atractionType = val;
-		setDetermined(60, true);
+		setDetermined(_rankactionType, true);
 	}
 
      public java.lang.String getaddOnOfferDefId() {
@@ -1774,9 +1774,9 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 	@Override
 	public void setaddOnOfferDefId(String val)
 	{
-		ApPricePlanAug workCopy = (ApPricePlanAug) (setAtrCopy(61));
+		ApPricePlanAug workCopy = (ApPricePlanAug) (setAtrCopy(_rankaddOnOfferDefId));
 		workCopy._atraddOnOfferDefId = val;
-		workCopy.setDetermined(61, true);
+		workCopy.setDetermined(_rankaddOnOfferDefId, true);
 	}
 
 	private void setaddOnOfferDefIdAugIntern(String val,
@@ -1784,7 +1784,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 	{
 		ApPricePlanAug typedMain = (ApPricePlanAug) mainCopy;
 		_atraddOnOfferDefId = val;
-		setDetermined(61, true);
+		setDetermined(_rankaddOnOfferDefId, true);
 	}
 
      public int getaddOnOfferDefVer() {
@@ -1808,9 +1808,9 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 	public void setaddOnOfferDefVer(int val)
 	{
 		mellano.epi.util.UnknownValue.check(val);
-		ApPricePlanAug workCopy = (ApPricePlanAug) (setAtrCopy(62));
+		ApPricePlanAug workCopy = (ApPricePlanAug) (setAtrCopy(_rankaddOnOfferDefVer));
 		workCopy._atraddOnOfferDefVer = val;
-		workCopy.setDetermined(62, true);
+		workCopy.setDetermined(_rankaddOnOfferDefVer, true);
 	}
 
 	private void setaddOnOfferDefVerAugIntern(int val,
@@ -1818,7 +1818,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 	{
 		ApPricePlanAug typedMain = (ApPricePlanAug) mainCopy;
 		_atraddOnOfferDefVer = val;
-		setDetermined(62, true);
+		setDetermined(_rankaddOnOfferDefVer, true);
 	}
 
      public mellano.oms.apcore.ApBundleHierarchy getapBundleHierarchy() {
@@ -1841,9 +1841,9 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 	@Override
 	public void setapBundleHierarchy(mellano.oms.apcore.ApBundleHierarchy val)
 	{
-		ApPricePlanAug workCopy = (ApPricePlanAug) (setAtrCopy(64));
+		ApPricePlanAug workCopy = (ApPricePlanAug) (setAtrCopy(_rankapBundleHierarchy));
 		workCopy._atrapBundleHierarchy = val;
-		workCopy.setDetermined(64, true);
+		workCopy.setDetermined(_rankapBundleHierarchy, true);
 	}
 
 	private void setapBundleHierarchyAugIntern(mellano.oms.apcore.ApBundleHierarchy val,
@@ -1851,7 +1851,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 	{
 		ApPricePlanAug typedMain = (ApPricePlanAug) mainCopy;
 		_atrapBundleHierarchy = val;
-		setDetermined(64, true);
+		setDetermined(_rankapBundleHierarchy, true);
 	}
 
      public boolean getbulkIndicator() {
@@ -1874,9 +1874,9 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 	@Override
 	public void setbulkIndicator(boolean val)
 	{
-		ApPricePlanAug workCopy = (ApPricePlanAug) (setAtrCopy(65));
+		ApPricePlanAug workCopy = (ApPricePlanAug) (setAtrCopy(_rankbulkIndicator));
 		workCopy._atrbulkIndicator = val;
-		workCopy.setDetermined(65, true);
+		workCopy.setDetermined(_rankbulkIndicator, true);
 	}
 
 	private void setbulkIndicatorAugIntern(boolean val,
@@ -1884,7 +1884,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 	{
 		ApPricePlanAug typedMain = (ApPricePlanAug) mainCopy;
 		_atrbulkIndicator = val;
-		setDetermined(65, true);
+		setDetermined(_rankbulkIndicator, true);
 	}
 
      public int getbulkQuantity() {
@@ -1908,9 +1908,9 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 	public void setbulkQuantity(int val)
 	{
 		mellano.epi.util.UnknownValue.check(val);
-		ApPricePlanAug workCopy = (ApPricePlanAug) (setAtrCopy(66));
+		ApPricePlanAug workCopy = (ApPricePlanAug) (setAtrCopy(_rankbulkQuantity));
 		workCopy._atrbulkQuantity = val;
-		workCopy.setDetermined(66, true);
+		workCopy.setDetermined(_rankbulkQuantity, true);
 	}
 
 	private void setbulkQuantityAugIntern(int val,
@@ -1918,7 +1918,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 	{
 		ApPricePlanAug typedMain = (ApPricePlanAug) mainCopy;
 		_atrbulkQuantity = val;
-		setDetermined(66, true);
+		setDetermined(_rankbulkQuantity, true);
 	}
 
      public java.lang.String getbundle_ver_id() {
@@ -1941,9 +1941,9 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 	@Override
 	public void setbundle_ver_id(String val)
 	{
-		ApPricePlanAug workCopy = (ApPricePlanAug) (setAtrCopy(67));
+		ApPricePlanAug workCopy = (ApPricePlanAug) (setAtrCopy(_rankbundle_ver_id));
 		workCopy._atrbundle_ver_id = val;
-		workCopy.setDetermined(67, true);
+		workCopy.setDetermined(_rankbundle_ver_id, true);
 	}
 
 	private void setbundle_ver_idAugIntern(String val,
@@ -1951,7 +1951,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 	{
 		ApPricePlanAug typedMain = (ApPricePlanAug) mainCopy;
 		_atrbundle_ver_id = val;
-		setDetermined(67, true);
+		setDetermined(_rankbundle_ver_id, true);
 	}
 
      public java.lang.String getcampaignId() {
@@ -1974,9 +1974,9 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 	@Override
 	public void setcampaignId(String val)
 	{
-		ApPricePlanAug workCopy = (ApPricePlanAug) (setAtrCopy(68));
+		ApPricePlanAug workCopy = (ApPricePlanAug) (setAtrCopy(_rankcampaignId));
 		workCopy._atrcampaignId = val;
-		workCopy.setDetermined(68, true);
+		workCopy.setDetermined(_rankcampaignId, true);
 	}
 
 	private void setcampaignIdAugIntern(String val,
@@ -1984,7 +1984,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 	{
 		ApPricePlanAug typedMain = (ApPricePlanAug) mainCopy;
 		_atrcampaignId = val;
-		setDetermined(68, true);
+		setDetermined(_rankcampaignId, true);
 	}
 
      public java.lang.String getcatalogItemId() {
@@ -2007,9 +2007,9 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 	@Override
 	public void setcatalogItemId(String val)
 	{
-		ApPricePlanAug workCopy = (ApPricePlanAug) (setAtrCopy(69));
+		ApPricePlanAug workCopy = (ApPricePlanAug) (setAtrCopy(_rankcatalogItemId));
 		workCopy._atrcatalogItemId = val;
-		workCopy.setDetermined(69, true);
+		workCopy.setDetermined(_rankcatalogItemId, true);
 	}
 
 	private void setcatalogItemIdAugIntern(String val,
@@ -2017,7 +2017,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 	{
 		ApPricePlanAug typedMain = (ApPricePlanAug) mainCopy;
 		_atrcatalogItemId = val;
-		setDetermined(69, true);
+		setDetermined(_rankcatalogItemId, true);
 	}
 
      public java.lang.String getconnectFirstName() {
@@ -2040,9 +2040,9 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 	@Override
 	public void setconnectFirstName(String val)
 	{
-		ApPricePlanAug workCopy = (ApPricePlanAug) (setAtrCopy(70));
+		ApPricePlanAug workCopy = (ApPricePlanAug) (setAtrCopy(_rankconnectFirstName));
 		workCopy._atrconnectFirstName = val;
-		workCopy.setDetermined(70, true);
+		workCopy.setDetermined(_rankconnectFirstName, true);
 	}
 
 	private void setconnectFirstNameAugIntern(String val,
@@ -2050,7 +2050,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 	{
 		ApPricePlanAug typedMain = (ApPricePlanAug) mainCopy;
 		_atrconnectFirstName = val;
-		setDetermined(70, true);
+		setDetermined(_rankconnectFirstName, true);
 	}
 
      public java.lang.String getconnectLastName() {
@@ -2073,9 +2073,9 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 	@Override
 	public void setconnectLastName(String val)
 	{
-		ApPricePlanAug workCopy = (ApPricePlanAug) (setAtrCopy(71));
+		ApPricePlanAug workCopy = (ApPricePlanAug) (setAtrCopy(_rankconnectLastName));
 		workCopy._atrconnectLastName = val;
-		workCopy.setDetermined(71, true);
+		workCopy.setDetermined(_rankconnectLastName, true);
 	}
 
 	private void setconnectLastNameAugIntern(String val,
@@ -2083,7 +2083,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 	{
 		ApPricePlanAug typedMain = (ApPricePlanAug) mainCopy;
 		_atrconnectLastName = val;
-		setDetermined(71, true);
+		setDetermined(_rankconnectLastName, true);
 	}
 
      public mellano.oms.infra.domains.TitleTP.Title getconnectTitle() {
@@ -2106,9 +2106,9 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 	@Override
 	public void setconnectTitle(mellano.oms.infra.domains.TitleTP.Title val)
 	{
-		ApPricePlanAug workCopy = (ApPricePlanAug) (setAtrCopy(72));
+		ApPricePlanAug workCopy = (ApPricePlanAug) (setAtrCopy(_rankconnectTitle));
 		workCopy._atrconnectTitle = val;
-		workCopy.setDetermined(72, true);
+		workCopy.setDetermined(_rankconnectTitle, true);
 	}
 
 	private void setconnectTitleAugIntern(mellano.oms.infra.domains.TitleTP.Title val,
@@ -2116,7 +2116,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 	{
 		ApPricePlanAug typedMain = (ApPricePlanAug) mainCopy;
 		_atrconnectTitle = val;
-		setDetermined(72, true);
+		setDetermined(_rankconnectTitle, true);
 	}
 
      public mellano.oms.infra.domains.CorrectedTP.Corrected getcorrectedAP() {
@@ -2139,9 +2139,9 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 	@Override
 	public void setcorrectedAP(mellano.oms.infra.domains.CorrectedTP.Corrected val)
 	{
-		ApPricePlanAug workCopy = (ApPricePlanAug) (setAtrCopy(73));
+		ApPricePlanAug workCopy = (ApPricePlanAug) (setAtrCopy(_rankcorrectedAP));
 		workCopy._atrcorrectedAP = val;
-		workCopy.setDetermined(73, true);
+		workCopy.setDetermined(_rankcorrectedAP, true);
 	}
 
 	private void setcorrectedAPAugIntern(mellano.oms.infra.domains.CorrectedTP.Corrected val,
@@ -2149,7 +2149,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 	{
 		ApPricePlanAug typedMain = (ApPricePlanAug) mainCopy;
 		_atrcorrectedAP = val;
-		setDetermined(73, true);
+		setDetermined(_rankcorrectedAP, true);
 	}
 
      public java.lang.String getcustomerId() {
@@ -2172,9 +2172,9 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 	@Override
 	public void setcustomerId(String val)
 	{
-		ApPricePlanAug workCopy = (ApPricePlanAug) (setAtrCopy(74));
+		ApPricePlanAug workCopy = (ApPricePlanAug) (setAtrCopy(_rankcustomerId));
 		workCopy._atrcustomerId = val;
-		workCopy.setDetermined(74, true);
+		workCopy.setDetermined(_rankcustomerId, true);
 	}
 
 	private void setcustomerIdAugIntern(String val,
@@ -2182,7 +2182,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 	{
 		ApPricePlanAug typedMain = (ApPricePlanAug) mainCopy;
 		_atrcustomerId = val;
-		setDetermined(74, true);
+		setDetermined(_rankcustomerId, true);
 	}
 
      public java.lang.String getderivedFrom() {
@@ -2205,9 +2205,9 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 	@Override
 	public void setderivedFrom(String val)
 	{
-		ApPricePlanAug workCopy = (ApPricePlanAug) (setAtrCopy(75));
+		ApPricePlanAug workCopy = (ApPricePlanAug) (setAtrCopy(_rankderivedFrom));
 		workCopy._atrderivedFrom = val;
-		workCopy.setDetermined(75, true);
+		workCopy.setDetermined(_rankderivedFrom, true);
 	}
 
 	private void setderivedFromAugIntern(String val,
@@ -2215,7 +2215,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 	{
 		ApPricePlanAug typedMain = (ApPricePlanAug) mainCopy;
 		_atrderivedFrom = val;
-		setDetermined(75, true);
+		setDetermined(_rankderivedFrom, true);
 	}
 
      public mellano.oms.infra.domains.DerivedStatusTP.DerivedStatus getderivedStatus() {
@@ -2238,9 +2238,9 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 	@Override
 	public void setderivedStatus(mellano.oms.infra.domains.DerivedStatusTP.DerivedStatus val)
 	{
-		ApPricePlanAug workCopy = (ApPricePlanAug) (setAtrCopy(76));
+		ApPricePlanAug workCopy = (ApPricePlanAug) (setAtrCopy(_rankderivedStatus));
 		workCopy._atrderivedStatus = val;
-		workCopy.setDetermined(76, true);
+		workCopy.setDetermined(_rankderivedStatus, true);
 	}
 
 	private void setderivedStatusAugIntern(mellano.oms.infra.domains.DerivedStatusTP.DerivedStatus val,
@@ -2248,7 +2248,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 	{
 		ApPricePlanAug typedMain = (ApPricePlanAug) mainCopy;
 		_atrderivedStatus = val;
-		setDetermined(76, true);
+		setDetermined(_rankderivedStatus, true);
 	}
 
   @Override
@@ -2260,7 +2260,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
   public int geteffectivePCVer() {
     // Reads from the copy getAtrCopy returns for rank 77, which need not be this instance.
     // geteffectivePCVerAugIntern reads this instance's own field instead.
-    ApPricePlanAug workingCopy = (ApPricePlanAug)getAtrCopy(77);
+    ApPricePlanAug workingCopy = (ApPricePlanAug)getAtrCopy(_rankeffectivePCVer);
     return workingCopy._atreffectivePCVer;
   }
 
@@ -2274,11 +2274,11 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
   public void seteffectivePCVer(int val) {
     // Runs before any copy is obtained, so nothing is written if the check throws.
     UnknownValue.check(val);
-    ApPricePlanAug workingCopy = (ApPricePlanAug)setAtrCopy(77);
+    ApPricePlanAug workingCopy = (ApPricePlanAug)setAtrCopy(_rankeffectivePCVer);
     workingCopy._atreffectivePCVer = val;
     // Runs even when val equals the current or default value, so every call marks rank 77
     // determined.
-    workingCopy.setDetermined(77, true);
+    workingCopy.setDetermined(_rankeffectivePCVer, true);
   }
 
   /**
@@ -2288,7 +2288,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
   private void seteffectivePCVerAugIntern(int val, Object mainCopy) {
     ApPricePlanAug typedMainCopy = (ApPricePlanAug)mainCopy;
     _atreffectivePCVer = val;
-    setDetermined(77, true);
+    setDetermined(_rankeffectivePCVer, true);
   }
 
   @Override
@@ -2298,7 +2298,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 
   @Override
   public String getexternalID() {
-    ApPricePlanAug workingCopy = (ApPricePlanAug)getAtrCopy(78);
+    ApPricePlanAug workingCopy = (ApPricePlanAug)getAtrCopy(_rankexternalID);
     return workingCopy._atrexternalID;
   }
 
@@ -2310,15 +2310,15 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 
   @Override
   public void setexternalID(String val) {
-    ApPricePlanAug workingCopy = (ApPricePlanAug)setAtrCopy(78);
+    ApPricePlanAug workingCopy = (ApPricePlanAug)setAtrCopy(_rankexternalID);
     workingCopy._atrexternalID = val;
-    workingCopy.setDetermined(78, true);
+    workingCopy.setDetermined(_rankexternalID, true);
   }
 
   private void setexternalIDAugIntern(String val, Object mainCopy) {
     ApPricePlanAug typedMainCopy = (ApPricePlanAug)mainCopy;
     _atrexternalID = val;
-    setDetermined(78, true);
+    setDetermined(_rankexternalID, true);
   }
 
   @Override
@@ -2328,7 +2328,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 
   @Override
   public APStatusTP.APStatus getfinalStatus() {
-    ApPricePlanAug workingCopy = (ApPricePlanAug)getAtrCopy(79);
+    ApPricePlanAug workingCopy = (ApPricePlanAug)getAtrCopy(_rankfinalStatus);
     return workingCopy._atrfinalStatus;
   }
 
@@ -2340,15 +2340,15 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 
   @Override
   public void setfinalStatus(APStatusTP.APStatus val) {
-    ApPricePlanAug workingCopy = (ApPricePlanAug)setAtrCopy(79);
+    ApPricePlanAug workingCopy = (ApPricePlanAug)setAtrCopy(_rankfinalStatus);
     workingCopy._atrfinalStatus = val;
-    workingCopy.setDetermined(79, true);
+    workingCopy.setDetermined(_rankfinalStatus, true);
   }
 
   private void setfinalStatusAugIntern(APStatusTP.APStatus val, Object mainCopy) {
     ApPricePlanAug typedMainCopy = (ApPricePlanAug)mainCopy;
     _atrfinalStatus = val;
-    setDetermined(79, true);
+    setDetermined(_rankfinalStatus, true);
   }
 
   @Override
@@ -2358,7 +2358,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 
   @Override
   public String getinstallationAddressId() {
-    ApPricePlanAug workingCopy = (ApPricePlanAug)getAtrCopy(80);
+    ApPricePlanAug workingCopy = (ApPricePlanAug)getAtrCopy(_rankinstallationAddressId);
     return workingCopy._atrinstallationAddressId;
   }
 
@@ -2370,15 +2370,15 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 
   @Override
   public void setinstallationAddressId(String val) {
-    ApPricePlanAug workingCopy = (ApPricePlanAug)setAtrCopy(80);
+    ApPricePlanAug workingCopy = (ApPricePlanAug)setAtrCopy(_rankinstallationAddressId);
     workingCopy._atrinstallationAddressId = val;
-    workingCopy.setDetermined(80, true);
+    workingCopy.setDetermined(_rankinstallationAddressId, true);
   }
 
   private void setinstallationAddressIdAugIntern(String val, Object mainCopy) {
     ApPricePlanAug typedMainCopy = (ApPricePlanAug)mainCopy;
     _atrinstallationAddressId = val;
-    setDetermined(80, true);
+    setDetermined(_rankinstallationAddressId, true);
   }
 
   @Override
@@ -2388,7 +2388,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 
   @Override
   public BooleanValTP.BooleanVal getisCommittedInd() {
-    ApPricePlanAug workingCopy = (ApPricePlanAug)getAtrCopy(81);
+    ApPricePlanAug workingCopy = (ApPricePlanAug)getAtrCopy(_rankisCommittedInd);
     return workingCopy._atrisCommittedInd;
   }
 
@@ -2400,15 +2400,15 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 
   @Override
   public void setisCommittedInd(BooleanValTP.BooleanVal val) {
-    ApPricePlanAug workingCopy = (ApPricePlanAug)setAtrCopy(81);
+    ApPricePlanAug workingCopy = (ApPricePlanAug)setAtrCopy(_rankisCommittedInd);
     workingCopy._atrisCommittedInd = val;
-    workingCopy.setDetermined(81, true);
+    workingCopy.setDetermined(_rankisCommittedInd, true);
   }
 
   private void setisCommittedIndAugIntern(BooleanValTP.BooleanVal val, Object mainCopy) {
     ApPricePlanAug typedMainCopy = (ApPricePlanAug)mainCopy;
     _atrisCommittedInd = val;
-    setDetermined(81, true);
+    setDetermined(_rankisCommittedInd, true);
   }
 
   @Override
@@ -2418,7 +2418,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 
   @Override
   public boolean getisConstantItem() {
-    ApPricePlanAug workingCopy = (ApPricePlanAug)getAtrCopy(82);
+    ApPricePlanAug workingCopy = (ApPricePlanAug)getAtrCopy(_rankisConstantItem);
     return workingCopy._atrisConstantItem;
   }
 
@@ -2430,15 +2430,15 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 
   @Override
   public void setisConstantItem(boolean val) {
-    ApPricePlanAug workingCopy = (ApPricePlanAug)setAtrCopy(82);
+    ApPricePlanAug workingCopy = (ApPricePlanAug)setAtrCopy(_rankisConstantItem);
     workingCopy._atrisConstantItem = val;
-    workingCopy.setDetermined(82, true);
+    workingCopy.setDetermined(_rankisConstantItem, true);
   }
 
   private void setisConstantItemAugIntern(boolean val, Object mainCopy) {
     ApPricePlanAug typedMainCopy = (ApPricePlanAug)mainCopy;
     _atrisConstantItem = val;
-    setDetermined(82, true);
+    setDetermined(_rankisConstantItem, true);
   }
 
   @Override
@@ -2448,7 +2448,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 
   @Override
   public boolean getisMainItem() {
-    ApPricePlanAug workingCopy = (ApPricePlanAug)getAtrCopy(83);
+    ApPricePlanAug workingCopy = (ApPricePlanAug)getAtrCopy(_rankisMainItem);
     return workingCopy._atrisMainItem;
   }
 
@@ -2460,15 +2460,15 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 
   @Override
   public void setisMainItem(boolean val) {
-    ApPricePlanAug workingCopy = (ApPricePlanAug)setAtrCopy(83);
+    ApPricePlanAug workingCopy = (ApPricePlanAug)setAtrCopy(_rankisMainItem);
     workingCopy._atrisMainItem = val;
-    workingCopy.setDetermined(83, true);
+    workingCopy.setDetermined(_rankisMainItem, true);
   }
 
   private void setisMainItemAugIntern(boolean val, Object mainCopy) {
     ApPricePlanAug typedMainCopy = (ApPricePlanAug)mainCopy;
     _atrisMainItem = val;
-    setDetermined(83, true);
+    setDetermined(_rankisMainItem, true);
   }
 
   @Override
@@ -2478,7 +2478,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 
   @Override
   public ItemActionTypeTP.ItemActionType getitemActionType() {
-    ApPricePlanAug workingCopy = (ApPricePlanAug)getAtrCopy(84);
+    ApPricePlanAug workingCopy = (ApPricePlanAug)getAtrCopy(_rankitemActionType);
     return workingCopy._atritemActionType;
   }
 
@@ -2490,15 +2490,15 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 
   @Override
   public void setitemActionType(ItemActionTypeTP.ItemActionType val) {
-    ApPricePlanAug workingCopy = (ApPricePlanAug)setAtrCopy(84);
+    ApPricePlanAug workingCopy = (ApPricePlanAug)setAtrCopy(_rankitemActionType);
     workingCopy._atritemActionType = val;
-    workingCopy.setDetermined(84, true);
+    workingCopy.setDetermined(_rankitemActionType, true);
   }
 
   private void setitemActionTypeAugIntern(ItemActionTypeTP.ItemActionType val, Object mainCopy) {
     ApPricePlanAug typedMainCopy = (ApPricePlanAug)mainCopy;
     _atritemActionType = val;
-    setDetermined(84, true);
+    setDetermined(_rankitemActionType, true);
   }
 
   @Override
@@ -2508,7 +2508,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 
   @Override
   public int getitemDefVer() {
-    ApPricePlanAug workingCopy = (ApPricePlanAug)getAtrCopy(85);
+    ApPricePlanAug workingCopy = (ApPricePlanAug)getAtrCopy(_rankitemDefVer);
     return workingCopy._atritemDefVer;
   }
 
@@ -2522,15 +2522,15 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
   public void setitemDefVer(int val) {
     // Same check as seteffectivePCVer; setitemDefVerAugIntern does not apply it.
     UnknownValue.check(val);
-    ApPricePlanAug workingCopy = (ApPricePlanAug)setAtrCopy(85);
+    ApPricePlanAug workingCopy = (ApPricePlanAug)setAtrCopy(_rankitemDefVer);
     workingCopy._atritemDefVer = val;
-    workingCopy.setDetermined(85, true);
+    workingCopy.setDetermined(_rankitemDefVer, true);
   }
 
   private void setitemDefVerAugIntern(int val, Object mainCopy) {
     ApPricePlanAug typedMainCopy = (ApPricePlanAug)mainCopy;
     _atritemDefVer = val;
-    setDetermined(85, true);
+    setDetermined(_rankitemDefVer, true);
   }
 
   @Override
@@ -2540,7 +2540,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 
   @Override
   public DynLevelTP.DynLevel getlevel() {
-    ApPricePlanAug workingCopy = (ApPricePlanAug)getAtrCopy(86);
+    ApPricePlanAug workingCopy = (ApPricePlanAug)getAtrCopy(_ranklevel);
     return workingCopy._atrlevel;
   }
 
@@ -2552,15 +2552,15 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 
   @Override
   public void setlevel(DynLevelTP.DynLevel val) {
-    ApPricePlanAug workingCopy = (ApPricePlanAug)setAtrCopy(86);
+    ApPricePlanAug workingCopy = (ApPricePlanAug)setAtrCopy(_ranklevel);
     workingCopy._atrlevel = val;
-    workingCopy.setDetermined(86, true);
+    workingCopy.setDetermined(_ranklevel, true);
   }
 
   private void setlevelAugIntern(DynLevelTP.DynLevel val, Object mainCopy) {
     ApPricePlanAug typedMainCopy = (ApPricePlanAug)mainCopy;
     _atrlevel = val;
-    setDetermined(86, true);
+    setDetermined(_ranklevel, true);
   }
 
   @Override
@@ -2570,7 +2570,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 
   @Override
   public String getlocationId() {
-    ApPricePlanAug workingCopy = (ApPricePlanAug)getAtrCopy(87);
+    ApPricePlanAug workingCopy = (ApPricePlanAug)getAtrCopy(_ranklocationId);
     return workingCopy._atrlocationId;
   }
 
@@ -2582,15 +2582,15 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 
   @Override
   public void setlocationId(String val) {
-    ApPricePlanAug workingCopy = (ApPricePlanAug)setAtrCopy(87);
+    ApPricePlanAug workingCopy = (ApPricePlanAug)setAtrCopy(_ranklocationId);
     workingCopy._atrlocationId = val;
-    workingCopy.setDetermined(87, true);
+    workingCopy.setDetermined(_ranklocationId, true);
   }
 
   private void setlocationIdAugIntern(String val, Object mainCopy) {
     ApPricePlanAug typedMainCopy = (ApPricePlanAug)mainCopy;
     _atrlocationId = val;
-    setDetermined(87, true);
+    setDetermined(_ranklocationId, true);
   }
 
   @Override
@@ -2600,7 +2600,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 
   @Override
   public Date getm_billingStartDate() {
-    ApPricePlanAug workingCopy = (ApPricePlanAug)getAtrCopy(88);
+    ApPricePlanAug workingCopy = (ApPricePlanAug)getAtrCopy(_rankm_billingStartDate);
     return workingCopy._atrm_billingStartDate;
   }
 
@@ -2616,15 +2616,15 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
    */
   @Override
   public void setm_billingStartDate(Date val) {
-    ApPricePlanAug workingCopy = (ApPricePlanAug)setAtrCopy(88);
+    ApPricePlanAug workingCopy = (ApPricePlanAug)setAtrCopy(_rankm_billingStartDate);
     workingCopy._atrm_billingStartDate = val;
-    workingCopy.setDetermined(88, true);
+    workingCopy.setDetermined(_rankm_billingStartDate, true);
   }
 
   private void setm_billingStartDateAugIntern(Date val, Object mainCopy) {
     ApPricePlanAug typedMainCopy = (ApPricePlanAug)mainCopy;
     _atrm_billingStartDate = val;
-    setDetermined(88, true);
+    setDetermined(_rankm_billingStartDate, true);
   }
 
   /**
@@ -2632,7 +2632,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
    */
   @Override
   public boolean getm_isAtrUpdated() {
-    ApPricePlanAug workingCopy = (ApPricePlanAug)getAtrCopy(90);
+    ApPricePlanAug workingCopy = (ApPricePlanAug)getAtrCopy(_rankm_isAtrUpdated);
     return workingCopy._atrm_isAtrUpdated;
   }
 
@@ -2649,15 +2649,15 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 
   @Override
   public void setm_isAtrUpdated(boolean val) {
-    ApPricePlanAug workingCopy = (ApPricePlanAug)setAtrCopy(90);
+    ApPricePlanAug workingCopy = (ApPricePlanAug)setAtrCopy(_rankm_isAtrUpdated);
     workingCopy._atrm_isAtrUpdated = val;
-    workingCopy.setDetermined(90, true);
+    workingCopy.setDetermined(_rankm_isAtrUpdated, true);
   }
 
   private void setm_isAtrUpdatedAugIntern(boolean val, Object mainCopy) {
     ApPricePlanAug typedMainCopy = (ApPricePlanAug)mainCopy;
     _atrm_isAtrUpdated = val;
-    setDetermined(90, true);
+    setDetermined(_rankm_isAtrUpdated, true);
   }
 
   /**
@@ -2665,7 +2665,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
    */
   @Override
   public boolean getm_isRelAtrUpdated() {
-    ApPricePlanAug workingCopy = (ApPricePlanAug)getAtrCopy(91);
+    ApPricePlanAug workingCopy = (ApPricePlanAug)getAtrCopy(_rankm_isRelAtrUpdated);
     return workingCopy._atrm_isRelAtrUpdated;
   }
 
@@ -2682,20 +2682,20 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 
   @Override
   public void setm_isRelAtrUpdated(boolean val) {
-    ApPricePlanAug workingCopy = (ApPricePlanAug)setAtrCopy(91);
+    ApPricePlanAug workingCopy = (ApPricePlanAug)setAtrCopy(_rankm_isRelAtrUpdated);
     workingCopy._atrm_isRelAtrUpdated = val;
-    workingCopy.setDetermined(91, true);
+    workingCopy.setDetermined(_rankm_isRelAtrUpdated, true);
   }
 
   private void setm_isRelAtrUpdatedAugIntern(boolean val, Object mainCopy) {
     ApPricePlanAug typedMainCopy = (ApPricePlanAug)mainCopy;
     _atrm_isRelAtrUpdated = val;
-    setDetermined(91, true);
+    setDetermined(_rankm_isRelAtrUpdated, true);
   }
 
   @Override
   public ListSet getm_itemAtrs() { // of type Apattribute
-    ApPricePlanAug workingCopy = (ApPricePlanAug)getAtrCopy(92);
+    ApPricePlanAug workingCopy = (ApPricePlanAug)getAtrCopy(_rankm_itemAtrs);
     return workingCopy._atrm_itemAtrs == null ? EpiCollections.EMPTY_LISTSET
         : EpiCollections.unmodifiableListSet(workingCopy._atrm_itemAtrs);
   }
@@ -2719,7 +2719,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
    */
   @Override
   public void setm_itemAtrs(ListSet val) {
-    ApPricePlanAug workingCopy = (ApPricePlanAug)setAtrCopy(92);
+    ApPricePlanAug workingCopy = (ApPricePlanAug)setAtrCopy(_rankm_itemAtrs);
     if (val == null)
       workingCopy._atrm_itemAtrs = null;
     else {
@@ -2728,7 +2728,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
       tempColl.addAll(val);
       workingCopy._atrm_itemAtrs = tempColl;
     }
-    workingCopy.setDetermined(92, true);
+    workingCopy.setDetermined(_rankm_itemAtrs, true);
   }
 
   private void setm_itemAtrsAugIntern(ListSet val, Object mainCopy) {
@@ -2740,7 +2740,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
       tempColl.addAll(val);
       _atrm_itemAtrs = tempColl;
     }
-    setDetermined(92, true);
+    setDetermined(_rankm_itemAtrs, true);
   }
 
   /**
@@ -2750,8 +2750,8 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
    */
   public boolean addm_itemAtrs(Apattribute item) { // of type Apattribute
     // The result is discarded; this call is kept ahead of setAtrCopy for its effect only.
-    getAtrCopy(92);
-    ApPricePlanAug workingCopy = (ApPricePlanAug)setAtrCopy(92);
+    getAtrCopy(_rankm_itemAtrs);
+    ApPricePlanAug workingCopy = (ApPricePlanAug)setAtrCopy(_rankm_itemAtrs);
 
     ListSet newval = workingCopy._atrm_itemAtrs;
     if (newval == null) {
@@ -2764,13 +2764,13 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
     }
     boolean rc = newval.add(item);
     workingCopy._atrm_itemAtrs = newval;
-    workingCopy.setDetermined(92, true);
+    workingCopy.setDetermined(_rankm_itemAtrs, true);
     return rc;
   }
 
   @Override
   public ListSet getm_relationAtrs() { // of type Apattribute
-    ApPricePlanAug workingCopy = (ApPricePlanAug)getAtrCopy(93);
+    ApPricePlanAug workingCopy = (ApPricePlanAug)getAtrCopy(_rankm_relationAtrs);
     return workingCopy._atrm_relationAtrs == null ? EpiCollections.EMPTY_LISTSET
         : EpiCollections.unmodifiableListSet(workingCopy._atrm_relationAtrs);
   }
@@ -2793,7 +2793,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
    */
   @Override
   public void setm_relationAtrs(ListSet val) {
-    ApPricePlanAug workingCopy = (ApPricePlanAug)setAtrCopy(93);
+    ApPricePlanAug workingCopy = (ApPricePlanAug)setAtrCopy(_rankm_relationAtrs);
     if (val == null)
       workingCopy._atrm_relationAtrs = null;
     else {
@@ -2801,7 +2801,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
       tempColl.addAll(val);
       workingCopy._atrm_relationAtrs = tempColl;
     }
-    workingCopy.setDetermined(93, true);
+    workingCopy.setDetermined(_rankm_relationAtrs, true);
   }
 
   private void setm_relationAtrsAugIntern(ListSet val, Object mainCopy) {
@@ -2813,7 +2813,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
       tempColl.addAll(val);
       _atrm_relationAtrs = tempColl;
     }
-    setDetermined(93, true);
+    setDetermined(_rankm_relationAtrs, true);
   }
 
   /**
@@ -2821,8 +2821,8 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
    * when present, otherwise it is seeded from this instance's field.
    */
   public boolean addm_relationAtrs(Apattribute item) { // of type Apattribute
-    getAtrCopy(93);
-    ApPricePlanAug workingCopy = (ApPricePlanAug)setAtrCopy(93);
+    getAtrCopy(_rankm_relationAtrs);
+    ApPricePlanAug workingCopy = (ApPricePlanAug)setAtrCopy(_rankm_relationAtrs);
 
     ListSet newval = workingCopy._atrm_relationAtrs;
     if (newval == null) {
@@ -2835,7 +2835,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
     }
     boolean rc = newval.add(item);
     workingCopy._atrm_relationAtrs = newval;
-    workingCopy.setDetermined(93, true);
+    workingCopy.setDetermined(_rankm_relationAtrs, true);
     return rc;
   }
 
@@ -2844,7 +2844,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
    */
   @Override
   public ListSet getm_trackingApp() { // of type OmtrackingApplication
-    ApPricePlanAug workingCopy = (ApPricePlanAug)getAtrCopy(94);
+    ApPricePlanAug workingCopy = (ApPricePlanAug)getAtrCopy(_rankm_trackingApp);
     return workingCopy._atrm_trackingApp == null ? EpiCollections.EMPTY_LISTSET
         : EpiCollections.unmodifiableListSet(workingCopy._atrm_trackingApp);
   }
@@ -2867,7 +2867,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
    */
   @Override
   public void setm_trackingApp(ListSet val) {
-    ApPricePlanAug workingCopy = (ApPricePlanAug)setAtrCopy(94);
+    ApPricePlanAug workingCopy = (ApPricePlanAug)setAtrCopy(_rankm_trackingApp);
     if (val == null)
       workingCopy._atrm_trackingApp = null;
     else {
@@ -2875,7 +2875,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
       tempColl.addAll(val);
       workingCopy._atrm_trackingApp = tempColl;
     }
-    workingCopy.setDetermined(94, true);
+    workingCopy.setDetermined(_rankm_trackingApp, true);
   }
 
   private void setm_trackingAppAugIntern(ListSet val, Object mainCopy) {
@@ -2887,15 +2887,15 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
       tempColl.addAll(val);
       _atrm_trackingApp = tempColl;
     }
-    setDetermined(94, true);
+    setDetermined(_rankm_trackingApp, true);
   }
 
   /**
    * Same steps as addm_itemAtrs, for rank 94 and OmtrackingApplication elements.
    */
   public boolean addm_trackingApp(OmtrackingApplication item) { // of type OmtrackingApplication
-    getAtrCopy(94);
-    ApPricePlanAug workingCopy = (ApPricePlanAug)setAtrCopy(94);
+    getAtrCopy(_rankm_trackingApp);
+    ApPricePlanAug workingCopy = (ApPricePlanAug)setAtrCopy(_rankm_trackingApp);
 
     ListSet newval = workingCopy._atrm_trackingApp;
     if (newval == null) {
@@ -2908,7 +2908,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
     }
     boolean rc = newval.add(item);
     workingCopy._atrm_trackingApp = newval;
-    workingCopy.setDetermined(94, true);
+    workingCopy.setDetermined(_rankm_trackingApp, true);
     return rc;
   }
 
@@ -2919,7 +2919,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 
   @Override
   public String getparentSelectionGroup() {
-    ApPricePlanAug workingCopy = (ApPricePlanAug)getAtrCopy(96);
+    ApPricePlanAug workingCopy = (ApPricePlanAug)getAtrCopy(_rankparentSelectionGroup);
     return workingCopy._atrparentSelectionGroup;
   }
 
@@ -2934,9 +2934,9 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
    */
   @Override
   public void setparentSelectionGroup(String val) {
-    ApPricePlanAug workingCopy = (ApPricePlanAug)setAtrCopy(96);
+    ApPricePlanAug workingCopy = (ApPricePlanAug)setAtrCopy(_rankparentSelectionGroup);
     workingCopy._atrparentSelectionGroup = val;
-    workingCopy.setDetermined(96, true);
+    workingCopy.setDetermined(_rankparentSelectionGroup, true);
   }
 
   /** attribute setter method for augment-internal use. */
@@ -2952,7 +2952,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
     // The value is stored before the flag is raised, so an attribute marked determined already
     // holds its value. A null is stored and marked determined like any other value.
     this._atrparentSelectionGroup = pVal;
-    this.setDetermined(96, true);
+    this.setDetermined(_rankparentSelectionGroup, true);
   }
 
   /**
@@ -2963,7 +2963,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
   public int getpcRelationVer()    {
     // The cast assumes getAtrCopy always hands back an ApPricePlanAug. Any other type fails here
     // with ClassCastException.
-    ApPricePlanAug workingCopy = (ApPricePlanAug)this.getAtrCopy(98);
+    ApPricePlanAug workingCopy = (ApPricePlanAug)this.getAtrCopy(_rankpcRelationVer);
     return workingCopy._atrpcRelationVer;
   }
 
@@ -2999,9 +2999,9 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
     UnknownValue.check(pVal);
     // Writes go to the instance returned by setAtrCopy(98), and the flag is raised on that
     // instance, not necessarily on this.
-    ApPricePlanAug workingCopy = (ApPricePlanAug)this.setAtrCopy(98);
+    ApPricePlanAug workingCopy = (ApPricePlanAug)this.setAtrCopy(_rankpcRelationVer);
     workingCopy._atrpcRelationVer = pVal;
-    workingCopy.setDetermined(98, true);
+    workingCopy.setDetermined(_rankpcRelationVer, true);
   }
 
   /** attribute setter method for augment-internal use. */
@@ -3015,7 +3015,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
       mainCopy = (ApPricePlanAug)pM;
     }
     this._atrpcRelationVer = pVal;
-    this.setDetermined(98, true);
+    this.setDetermined(_rankpcRelationVer, true);
   }
 
   /**
@@ -3023,7 +3023,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
    */
   @Override
   public Relation getpreviousRelation()    {
-    ApPricePlanAug workingCopy = (ApPricePlanAug)this.getAtrCopy(99);
+    ApPricePlanAug workingCopy = (ApPricePlanAug)this.getAtrCopy(_rankpreviousRelation);
     return workingCopy._atrpreviousRelation;
   }
 
@@ -3049,9 +3049,9 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
    */
   @Override
   public void setpreviousRelation(Relation pVal) {
-    ApPricePlanAug workingCopy = (ApPricePlanAug)this.setAtrCopy(99);
+    ApPricePlanAug workingCopy = (ApPricePlanAug)this.setAtrCopy(_rankpreviousRelation);
     workingCopy._atrpreviousRelation = pVal;
-    workingCopy.setDetermined(99, true);
+    workingCopy.setDetermined(_rankpreviousRelation, true);
   }
 
   /** attribute setter method for augment-internal use. */
@@ -3063,7 +3063,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
       mainCopy = (ApPricePlanAug)pM;
     }
     this._atrpreviousRelation = pVal;
-    this.setDetermined(99, true);
+    this.setDetermined(_rankpreviousRelation, true);
   }
 
   /**
@@ -3071,7 +3071,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
    */
   @Override
   public String getprimaryIdentifier()    {
-    ApPricePlanAug workingCopy = (ApPricePlanAug)this.getAtrCopy(100);
+    ApPricePlanAug workingCopy = (ApPricePlanAug)this.getAtrCopy(_rankprimaryIdentifier);
     return workingCopy._atrprimaryIdentifier;
   }
 
@@ -3093,9 +3093,9 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 
   @Override
   public void setprimaryIdentifier(String pVal) {
-    ApPricePlanAug workingCopy = (ApPricePlanAug)this.setAtrCopy(100);
+    ApPricePlanAug workingCopy = (ApPricePlanAug)this.setAtrCopy(_rankprimaryIdentifier);
     workingCopy._atrprimaryIdentifier = pVal;
-    workingCopy.setDetermined(100, true);
+    workingCopy.setDetermined(_rankprimaryIdentifier, true);
   }
 
   /** attribute setter method for augment-internal use. */
@@ -3107,7 +3107,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
       mainCopy = (ApPricePlanAug)pM;
     }
     this._atrprimaryIdentifier = pVal;
-    this.setDetermined(100, true);
+    this.setDetermined(_rankprimaryIdentifier, true);
   }
 
   /**
@@ -3116,7 +3116,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
    */
   @Override
   public int getproductDefVer()    {
-    ApPricePlanAug workingCopy = (ApPricePlanAug)this.getAtrCopy(102);
+    ApPricePlanAug workingCopy = (ApPricePlanAug)this.getAtrCopy(_rankproductDefVer);
     return workingCopy._atrproductDefVer;
   }
 
@@ -3143,9 +3143,9 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
   public void setproductDefVer(int pVal) {
     // Checked before setAtrCopy(102), so the value is examined before any copy is touched.
     UnknownValue.check(pVal);
-    ApPricePlanAug workingCopy = (ApPricePlanAug)this.setAtrCopy(102);
+    ApPricePlanAug workingCopy = (ApPricePlanAug)this.setAtrCopy(_rankproductDefVer);
     workingCopy._atrproductDefVer = pVal;
-    workingCopy.setDetermined(102, true);
+    workingCopy.setDetermined(_rankproductDefVer, true);
   }
 
   /** attribute setter method for augment-internal use. */
@@ -3157,12 +3157,12 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
       mainCopy = (ApPricePlanAug)pM;
     }
     this._atrproductDefVer = pVal;
-    this.setDetermined(102, true);
+    this.setDetermined(_rankproductDefVer, true);
   }
 
   @Override
   public String getproductDefinitionId()    {
-    ApPricePlanAug workingCopy = (ApPricePlanAug)this.getAtrCopy(103);
+    ApPricePlanAug workingCopy = (ApPricePlanAug)this.getAtrCopy(_rankproductDefinitionId);
     return workingCopy._atrproductDefinitionId;
   }
 
@@ -3184,9 +3184,9 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 
   @Override
   public void setproductDefinitionId(String pVal) {
-    ApPricePlanAug workingCopy = (ApPricePlanAug)this.setAtrCopy(103);
+    ApPricePlanAug workingCopy = (ApPricePlanAug)this.setAtrCopy(_rankproductDefinitionId);
     workingCopy._atrproductDefinitionId = pVal;
-    workingCopy.setDetermined(103, true);
+    workingCopy.setDetermined(_rankproductDefinitionId, true);
   }
 
   /** attribute setter method for augment-internal use. */
@@ -3198,7 +3198,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
       mainCopy = (ApPricePlanAug)pM;
     }
     this._atrproductDefinitionId = pVal;
-    this.setDetermined(103, true);
+    this.setDetermined(_rankproductDefinitionId, true);
   }
 
   /**
@@ -3207,7 +3207,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
    */
   @Override
   public DynProviderTP.DynProvider getprovider()    {
-    ApPricePlanAug workingCopy = (ApPricePlanAug)this.getAtrCopy(104);
+    ApPricePlanAug workingCopy = (ApPricePlanAug)this.getAtrCopy(_rankprovider);
     return workingCopy._atrprovider;
   }
 
@@ -3232,9 +3232,9 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
    */
   @Override
   public void setprovider(DynProviderTP.DynProvider pVal) {
-    ApPricePlanAug workingCopy = (ApPricePlanAug)this.setAtrCopy(104);
+    ApPricePlanAug workingCopy = (ApPricePlanAug)this.setAtrCopy(_rankprovider);
     workingCopy._atrprovider = pVal;
-    workingCopy.setDetermined(104, true);
+    workingCopy.setDetermined(_rankprovider, true);
   }
 
   /** attribute setter method for augment-internal use. */
@@ -3246,7 +3246,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
       mainCopy = (ApPricePlanAug)pM;
     }
     this._atrprovider = pVal;
-    this.setDetermined(104, true);
+    this.setDetermined(_rankprovider, true);
   }
 
   /**
@@ -3255,7 +3255,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
    */
   @Override
   public Date getprovisioningDate()    {
-    ApPricePlanAug workingCopy = (ApPricePlanAug)this.getAtrCopy(105);
+    ApPricePlanAug workingCopy = (ApPricePlanAug)this.getAtrCopy(_rankprovisioningDate);
     return workingCopy._atrprovisioningDate;
   }
 
@@ -3281,9 +3281,9 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
    */
   @Override
   public void setprovisioningDate(Date pVal) {
-    ApPricePlanAug workingCopy = (ApPricePlanAug)this.setAtrCopy(105);
+    ApPricePlanAug workingCopy = (ApPricePlanAug)this.setAtrCopy(_rankprovisioningDate);
     workingCopy._atrprovisioningDate = pVal;
-    workingCopy.setDetermined(105, true);
+    workingCopy.setDetermined(_rankprovisioningDate, true);
   }
 
   /** attribute setter method for augment-internal use. */
@@ -3295,7 +3295,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
       mainCopy = (ApPricePlanAug)pM;
     }
     this._atrprovisioningDate = pVal;
-    this.setDetermined(105, true);
+    this.setDetermined(_rankprovisioningDate, true);
   }
 
   /**
@@ -3305,7 +3305,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
    */
   @Override
   public String getprovisoiningServiceId()    {
-    ApPricePlanAug workingCopy = (ApPricePlanAug)this.getAtrCopy(106);
+    ApPricePlanAug workingCopy = (ApPricePlanAug)this.getAtrCopy(_rankprovisoiningServiceId);
     return workingCopy._atrprovisoiningServiceId;
   }
 
@@ -3327,9 +3327,9 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 
   @Override
   public void setprovisoiningServiceId(String pVal) {
-    ApPricePlanAug workingCopy = (ApPricePlanAug)this.setAtrCopy(106);
+    ApPricePlanAug workingCopy = (ApPricePlanAug)this.setAtrCopy(_rankprovisoiningServiceId);
     workingCopy._atrprovisoiningServiceId = pVal;
-    workingCopy.setDetermined(106, true);
+    workingCopy.setDetermined(_rankprovisoiningServiceId, true);
   }
 
   /** attribute setter method for augment-internal use. */
@@ -3341,7 +3341,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
       mainCopy = (ApPricePlanAug)pM;
     }
     this._atrprovisoiningServiceId = pVal;
-    this.setDetermined(106, true);
+    this.setDetermined(_rankprovisoiningServiceId, true);
   }
 
   /**
@@ -3349,7 +3349,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
    */
   @Override
   public DynReasonTP.DynReason getreason()    {
-    ApPricePlanAug workingCopy = (ApPricePlanAug)this.getAtrCopy(107);
+    ApPricePlanAug workingCopy = (ApPricePlanAug)this.getAtrCopy(_rankreason);
     return workingCopy._atrreason;
   }
 
@@ -3374,9 +3374,9 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
    */
   @Override
   public void setreason(DynReasonTP.DynReason pVal) {
-    ApPricePlanAug workingCopy = (ApPricePlanAug)this.setAtrCopy(107);
+    ApPricePlanAug workingCopy = (ApPricePlanAug)this.setAtrCopy(_rankreason);
     workingCopy._atrreason = pVal;
-    workingCopy.setDetermined(107, true);
+    workingCopy.setDetermined(_rankreason, true);
   }
 
   /** attribute setter method for augment-internal use. */
@@ -3388,12 +3388,12 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
       mainCopy = (ApPricePlanAug)pM;
     }
     this._atrreason = pVal;
-    this.setDetermined(107, true);
+    this.setDetermined(_rankreason, true);
   }
 
   @Override
   public String getrelationId()    {
-    ApPricePlanAug workingCopy = (ApPricePlanAug)this.getAtrCopy(108);
+    ApPricePlanAug workingCopy = (ApPricePlanAug)this.getAtrCopy(_rankrelationId);
     return workingCopy._atrrelationId;
   }
 
@@ -3415,9 +3415,9 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 
   @Override
   public void setrelationId(String pVal) {
-    ApPricePlanAug workingCopy = (ApPricePlanAug)this.setAtrCopy(108);
+    ApPricePlanAug workingCopy = (ApPricePlanAug)this.setAtrCopy(_rankrelationId);
     workingCopy._atrrelationId = pVal;
-    workingCopy.setDetermined(108, true);
+    workingCopy.setDetermined(_rankrelationId, true);
   }
 
   /** attribute setter method for augment-internal use. */
@@ -3429,7 +3429,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
       mainCopy = (ApPricePlanAug)pM;
     }
     this._atrrelationId = pVal;
-    this.setDetermined(108, true);
+    this.setDetermined(_rankrelationId, true);
   }
 
   /**
@@ -3438,7 +3438,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
    */
   @Override
   public Date getrequestedExpirationDate()    {
-    ApPricePlanAug workingCopy = (ApPricePlanAug)this.getAtrCopy(109);
+    ApPricePlanAug workingCopy = (ApPricePlanAug)this.getAtrCopy(_rankrequestedExpirationDate);
     return workingCopy._atrrequestedExpirationDate;
   }
 
@@ -3460,9 +3460,9 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 
   @Override
   public void setrequestedExpirationDate(Date pVal) {
-    ApPricePlanAug workingCopy = (ApPricePlanAug)this.setAtrCopy(109);
+    ApPricePlanAug workingCopy = (ApPricePlanAug)this.setAtrCopy(_rankrequestedExpirationDate);
     workingCopy._atrrequestedExpirationDate = pVal;
-    workingCopy.setDetermined(109, true);
+    workingCopy.setDetermined(_rankrequestedExpirationDate, true);
   }
 
   /** attribute setter method for augment-internal use. */
@@ -3474,7 +3474,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
       mainCopy = (ApPricePlanAug)pM;
     }
     this._atrrequestedExpirationDate = pVal;
-    this.setDetermined(109, true);
+    this.setDetermined(_rankrequestedExpirationDate, true);
   }
 
   /**
@@ -3482,7 +3482,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
    */
   @Override
   public Relation getrootRelation()    {
-    ApPricePlanAug workingCopy = (ApPricePlanAug)this.getAtrCopy(110);
+    ApPricePlanAug workingCopy = (ApPricePlanAug)this.getAtrCopy(_rankrootRelation);
     return workingCopy._atrrootRelation;
   }
 
@@ -3504,9 +3504,9 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 
   @Override
   public void setrootRelation(Relation pVal) {
-    ApPricePlanAug workingCopy = (ApPricePlanAug)this.setAtrCopy(110);
+    ApPricePlanAug workingCopy = (ApPricePlanAug)this.setAtrCopy(_rankrootRelation);
     workingCopy._atrrootRelation = pVal;
-    workingCopy.setDetermined(110, true);
+    workingCopy.setDetermined(_rankrootRelation, true);
   }
 
   /** attribute setter method for augment-internal use. */
@@ -3518,12 +3518,12 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
       mainCopy = (ApPricePlanAug)pM;
     }
     this._atrrootRelation = pVal;
-    this.setDetermined(110, true);
+    this.setDetermined(_rankrootRelation, true);
   }
 
   @Override
   public String getsecretIndicator()    {
-    ApPricePlanAug workingCopy = (ApPricePlanAug)this.getAtrCopy(111);
+    ApPricePlanAug workingCopy = (ApPricePlanAug)this.getAtrCopy(_ranksecretIndicator);
     return workingCopy._atrsecretIndicator;
   }
 
@@ -3545,9 +3545,9 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 
   @Override
   public void setsecretIndicator(String pVal) {
-    ApPricePlanAug workingCopy = (ApPricePlanAug)this.setAtrCopy(111);
+    ApPricePlanAug workingCopy = (ApPricePlanAug)this.setAtrCopy(_ranksecretIndicator);
     workingCopy._atrsecretIndicator = pVal;
-    workingCopy.setDetermined(111, true);
+    workingCopy.setDetermined(_ranksecretIndicator, true);
   }
 
   /** attribute setter method for augment-internal use. */
@@ -3559,7 +3559,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
       mainCopy = (ApPricePlanAug)pM;
     }
     this._atrsecretIndicator = pVal;
-    this.setDetermined(111, true);
+    this.setDetermined(_ranksecretIndicator, true);
   }
 
   /**
@@ -3568,7 +3568,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
    */
   @Override
   public boolean getselected()    {
-    ApPricePlanAug workingCopy = (ApPricePlanAug)this.getAtrCopy(112);
+    ApPricePlanAug workingCopy = (ApPricePlanAug)this.getAtrCopy(_rankselected);
     return workingCopy._atrselected;
   }
 
@@ -3593,9 +3593,9 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
    */
   @Override
   public void setselected(boolean pVal) {
-    ApPricePlanAug workingCopy = (ApPricePlanAug)this.setAtrCopy(112);
+    ApPricePlanAug workingCopy = (ApPricePlanAug)this.setAtrCopy(_rankselected);
     workingCopy._atrselected = pVal;
-    workingCopy.setDetermined(112, true);
+    workingCopy.setDetermined(_rankselected, true);
   }
 
   /** attribute setter method for augment-internal use. */
@@ -3607,12 +3607,12 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
       mainCopy = (ApPricePlanAug)pM;
     }
     this._atrselected = pVal;
-    this.setDetermined(112, true);
+    this.setDetermined(_rankselected, true);
   }
 
   @Override
   public String getserviceId()    {
-    ApPricePlanAug workingCopy = (ApPricePlanAug)this.getAtrCopy(113);
+    ApPricePlanAug workingCopy = (ApPricePlanAug)this.getAtrCopy(_rankserviceId);
     return workingCopy._atrserviceId;
   }
 
@@ -3634,9 +3634,9 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 
   @Override
   public void setserviceId(String pVal) {
-    ApPricePlanAug workingCopy = (ApPricePlanAug)this.setAtrCopy(113);
+    ApPricePlanAug workingCopy = (ApPricePlanAug)this.setAtrCopy(_rankserviceId);
     workingCopy._atrserviceId = pVal;
-    workingCopy.setDetermined(113, true);
+    workingCopy.setDetermined(_rankserviceId, true);
   }
 
   /** attribute setter method for augment-internal use. */
@@ -3648,7 +3648,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
       mainCopy = (ApPricePlanAug)pM;
     }
     this._atrserviceId = pVal;
-    this.setDetermined(113, true);
+    this.setDetermined(_rankserviceId, true);
   }
 
   /**
@@ -3656,7 +3656,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
    */
   @Override
   public DynServiceTypeTP.DynServiceType getserviceType()    {
-    ApPricePlanAug workingCopy = (ApPricePlanAug)this.getAtrCopy(114);
+    ApPricePlanAug workingCopy = (ApPricePlanAug)this.getAtrCopy(_rankserviceType);
     return workingCopy._atrserviceType;
   }
 
@@ -3681,9 +3681,9 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
    */
   @Override
   public void setserviceType(DynServiceTypeTP.DynServiceType pVal) {
-    ApPricePlanAug workingCopy = (ApPricePlanAug)this.setAtrCopy(114);
+    ApPricePlanAug workingCopy = (ApPricePlanAug)this.setAtrCopy(_rankserviceType);
     workingCopy._atrserviceType = pVal;
-    workingCopy.setDetermined(114, true);
+    workingCopy.setDetermined(_rankserviceType, true);
   }
 
   /** attribute setter method for augment-internal use. */
@@ -3695,12 +3695,12 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
       mainCopy = (ApPricePlanAug)pM;
     }
     this._atrserviceType = pVal;
-    this.setDetermined(114, true);
+    this.setDetermined(_rankserviceType, true);
   }
 
   @Override
   public String getsiteID()    {
-    ApPricePlanAug workingCopy = (ApPricePlanAug)this.getAtrCopy(115);
+    ApPricePlanAug workingCopy = (ApPricePlanAug)this.getAtrCopy(_ranksiteID);
     return workingCopy._atrsiteID;
   }
 
@@ -3722,9 +3722,9 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 
   @Override
   public void setsiteID(String pVal) {
-    ApPricePlanAug workingCopy = (ApPricePlanAug)this.setAtrCopy(115);
+    ApPricePlanAug workingCopy = (ApPricePlanAug)this.setAtrCopy(_ranksiteID);
     workingCopy._atrsiteID = pVal;
-    workingCopy.setDetermined(115, true);
+    workingCopy.setDetermined(_ranksiteID, true);
   }
 
   /** attribute setter method for augment-internal use. */
@@ -3736,7 +3736,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
       mainCopy = (ApPricePlanAug)pM;
     }
     this._atrsiteID = pVal;
-    this.setDetermined(115, true);
+    this.setDetermined(_ranksiteID, true);
   }
 
   /**
@@ -3744,7 +3744,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
    */
   @Override
   public boolean getsubTreeCreated()    {
-    ApPricePlanAug workingCopy = (ApPricePlanAug)this.getAtrCopy(116);
+    ApPricePlanAug workingCopy = (ApPricePlanAug)this.getAtrCopy(_ranksubTreeCreated);
     return workingCopy._atrsubTreeCreated;
   }
 
@@ -3766,9 +3766,9 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 
   @Override
   public void setsubTreeCreated(boolean pVal) {
-    ApPricePlanAug workingCopy = (ApPricePlanAug)this.setAtrCopy(116);
+    ApPricePlanAug workingCopy = (ApPricePlanAug)this.setAtrCopy(_ranksubTreeCreated);
     workingCopy._atrsubTreeCreated = pVal;
-    workingCopy.setDetermined(116, true);
+    workingCopy.setDetermined(_ranksubTreeCreated, true);
   }
 
   /** attribute setter method for augment-internal use. */
@@ -3780,12 +3780,12 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
       mainCopy = (ApPricePlanAug)pM;
     }
     this._atrsubTreeCreated = pVal;
-    this.setDetermined(116, true);
+    this.setDetermined(_ranksubTreeCreated, true);
   }
 
   @Override
   public String getsubscriberID()    {
-    ApPricePlanAug workingCopy = (ApPricePlanAug)this.getAtrCopy(117);
+    ApPricePlanAug workingCopy = (ApPricePlanAug)this.getAtrCopy(_ranksubscriberID);
     return workingCopy._atrsubscriberID;
   }
 
@@ -3807,9 +3807,9 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 
   @Override
   public void setsubscriberID(String pVal) {
-    ApPricePlanAug workingCopy = (ApPricePlanAug)this.setAtrCopy(117);
+    ApPricePlanAug workingCopy = (ApPricePlanAug)this.setAtrCopy(_ranksubscriberID);
     workingCopy._atrsubscriberID = pVal;
-    workingCopy.setDetermined(117, true);
+    workingCopy.setDetermined(_ranksubscriberID, true);
   }
 
   /** attribute setter method for augment-internal use. */
@@ -3821,7 +3821,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
       mainCopy = (ApPricePlanAug)pM;
     }
     this._atrsubscriberID = pVal;
-    this.setDetermined(117, true);
+    this.setDetermined(_ranksubscriberID, true);
   }
 
   /**
@@ -3829,7 +3829,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
    */
   @Override
   public boolean gettemporaryInd()    {
-    ApPricePlanAug workingCopy = (ApPricePlanAug)this.getAtrCopy(119);
+    ApPricePlanAug workingCopy = (ApPricePlanAug)this.getAtrCopy(_ranktemporaryInd);
     return workingCopy._atrtemporaryInd;
   }
 
@@ -3851,9 +3851,9 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 
   @Override
   public void settemporaryInd(boolean pVal) {
-    ApPricePlanAug workingCopy = (ApPricePlanAug)this.setAtrCopy(119);
+    ApPricePlanAug workingCopy = (ApPricePlanAug)this.setAtrCopy(_ranktemporaryInd);
     workingCopy._atrtemporaryInd = pVal;
-    workingCopy.setDetermined(119, true);
+    workingCopy.setDetermined(_ranktemporaryInd, true);
   }
 
   /** attribute setter method for augment-internal use. */
@@ -3865,7 +3865,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
       mainCopy = (ApPricePlanAug)pM;
     }
     this._atrtemporaryInd = pVal;
-    this.setDetermined(119, true);
+    this.setDetermined(_ranktemporaryInd, true);
   }
 
   /**
@@ -3874,7 +3874,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
    */
   @Override
   public String getCrossProductRuleID()    {
-    ApPricePlanAug workingCopy = (ApPricePlanAug)this.getAtrCopy(121);
+    ApPricePlanAug workingCopy = (ApPricePlanAug)this.getAtrCopy(_rankCrossProductRuleID);
     return workingCopy._atrCrossProductRuleID;
   }
 
@@ -3896,9 +3896,9 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 
   @Override
   public void setCrossProductRuleID(String pVal) {
-    ApPricePlanAug workingCopy = (ApPricePlanAug)this.setAtrCopy(121);
+    ApPricePlanAug workingCopy = (ApPricePlanAug)this.setAtrCopy(_rankCrossProductRuleID);
     workingCopy._atrCrossProductRuleID = pVal;
-    workingCopy.setDetermined(121, true);
+    workingCopy.setDetermined(_rankCrossProductRuleID, true);
   }
 
   /** attribute setter method for augment-internal use. */
@@ -3910,12 +3910,12 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
       mainCopy = (ApPricePlanAug)pM;
     }
     this._atrCrossProductRuleID = pVal;
-    this.setDetermined(121, true);
+    this.setDetermined(_rankCrossProductRuleID, true);
   }
 
   @Override
   public String getbillingID()    {
-    ApPricePlanAug workingCopy = (ApPricePlanAug)this.getAtrCopy(122);
+    ApPricePlanAug workingCopy = (ApPricePlanAug)this.getAtrCopy(_rankbillingID);
     return workingCopy._atrbillingID;
   }
 
@@ -3941,9 +3941,9 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 
   @Override
   public void setbillingID(String pVal) {
-    ApPricePlanAug workingCopy = (ApPricePlanAug)this.setAtrCopy(122);
+    ApPricePlanAug workingCopy = (ApPricePlanAug)this.setAtrCopy(_rankbillingID);
     workingCopy._atrbillingID = pVal;
-    workingCopy.setDetermined(122, true);
+    workingCopy.setDetermined(_rankbillingID, true);
   }
 
   /** attribute setter method for augment-internal use. */
@@ -3955,7 +3955,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
       mainCopy = (ApPricePlanAug)pM;
     }
     this._atrbillingID = pVal;
-    this.setDetermined(122, true);
+    this.setDetermined(_rankbillingID, true);
   }
 
 	/**
@@ -3977,7 +3977,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 	public ChargeEventTP.ChargeEvent getpricePlanEvent() {
 		// getAtrCopy picks the instance to read for rank 123; the same rank is returned by
 		// getCopyRankForpricePlanEventAugIntern.
-		ApPricePlanAug _re = getAtrCopy(123);
+		ApPricePlanAug _re = getAtrCopy(_rankpricePlanEvent);
 		return _re._atrpricePlanEvent;
 	}
 
@@ -3996,21 +3996,21 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 	public void setpricePlanEvent(ChargeEventTP.ChargeEvent val) {
 		// Write through the instance setAtrCopy gives for rank 123, then mark the rank determined
 		// so obtain will not overwrite it with a stored value.
-		ApPricePlanAug _re = setAtrCopy(123);
+		ApPricePlanAug _re = setAtrCopy(_rankpricePlanEvent);
 		_re._atrpricePlanEvent = val;
-		_re.setDetermined(123, true);
+		_re.setDetermined(_rankpricePlanEvent, true);
 	}
 
 	private void setpricePlanEventAugIntern(ChargeEventTP.ChargeEvent val, Object _obj) {
 		ApPricePlanAug obj = (ApPricePlanAug) _obj;
 		// Writes this instance; the passed object is cast but not used.
 		_atrpricePlanEvent = val;
-		setDetermined(123, true);
+		setDetermined(_rankpricePlanEvent, true);
 	}
 
 	@Override
 	public PricePlanLevelTP.PricePlanLevel getpricePlanLevel() {
-		ApPricePlanAug _re = getAtrCopy(124);
+		ApPricePlanAug _re = getAtrCopy(_rankpricePlanLevel);
 		return _re._atrpricePlanLevel;
 	}
 
@@ -4028,15 +4028,15 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 	@Override
 	public void setpricePlanLevel(PricePlanLevelTP.PricePlanLevel val) {
 		// Same pattern as the event setter, for rank 124.
-		ApPricePlanAug _re = setAtrCopy(124);
+		ApPricePlanAug _re = setAtrCopy(_rankpricePlanLevel);
 		_re._atrpricePlanLevel = val;
-		_re.setDetermined(124, true);
+		_re.setDetermined(_rankpricePlanLevel, true);
 	}
 
 	private void setpricePlanLevelAugIntern(PricePlanLevelTP.PricePlanLevel val, Object _obj) {
 		ApPricePlanAug obj = (ApPricePlanAug) _obj;
 		_atrpricePlanLevel = val;
-		setDetermined(124, true);
+		setDetermined(_rankpricePlanLevel, true);
 	}
 
 	//augmented intern methods
@@ -4416,7 +4416,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 			String msg = Msg.def.get(33, "ObjName");
 			throw new EpiIllegalArgumentException(msg);
 		}
-		setDetermined(0, true);
+		setDetermined(_rankObjName, true);
 		return true;
 	}
 
@@ -4480,10 +4480,10 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 				// new entity has rank 39 marked determined so it is never read, and the id stays
 				// null.
 				if (LockUtility.useDedicatedCIM()) {
-					if (isDetermined(39)) {
+					if (isDetermined(_rankLastModifierId_)) {
 						currModifierId = _atrLastModifierId_;
 					} else if (isNew()) {
-						setDetermined(39, true);
+						setDetermined(_rankLastModifierId_, true);
 					}
 				}
 			}
@@ -4871,7 +4871,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
      * Rank 0 is the primary key.
      */
     public Attribute getPrimaryKeyAttribute() {
-      return _atrs[0];
+      return _atrs[_rankObjName];
     }
 
     public void invalidate(boolean deleted){
@@ -4909,280 +4909,280 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
       public EntityState  getentityState() {
         // Each getter passes the attribute's rank in _atrs; the ranks skip numbers, and a wrong
         // rank would read the copy made for another attribute.
-        ApPricePlanAug workingCopy = getConstraintAtrCopy(2);
+        ApPricePlanAug workingCopy = getConstraintAtrCopy(_rankentityState);
         return workingCopy._atrentityState;
     }
       public void setentityState(EntityState val) {
         throw new UnsupportedOperationException();
     }
       public DynOrderModeTP.DynOrderMode  getorderMode() {
-        ApPricePlanAug workingCopy = getConstraintAtrCopy(3);
+        ApPricePlanAug workingCopy = getConstraintAtrCopy(_rankorderMode);
         return workingCopy._atrorderMode;
     }
       public void setorderMode(DynOrderModeTP.DynOrderMode val) {
         throw new UnsupportedOperationException();
     }
       public APSubStatusTP.APSubStatus  getItemSubStatus() {
-        ApPricePlanAug workingCopy = getConstraintAtrCopy(6);
+        ApPricePlanAug workingCopy = getConstraintAtrCopy(_rankItemSubStatus);
         return workingCopy._atrItemSubStatus;
     }
       public void setItemSubStatus(APSubStatusTP.APSubStatus val) {
         throw new UnsupportedOperationException();
     }
       public ApObjItem  getMAIN_ITEM() {
-        ApPricePlanAug workingCopy = getConstraintAtrCopy(7);
+        ApPricePlanAug workingCopy = getConstraintAtrCopy(_rankMAIN_ITEM);
         return workingCopy._atrMAIN_ITEM;
     }
       public void setMAIN_ITEM(ApObjItem val) {
         throw new UnsupportedOperationException();
     }
       public ApObj  getOBJ() {
-        ApPricePlanAug workingCopy = getConstraintAtrCopy(10);
+        ApPricePlanAug workingCopy = getConstraintAtrCopy(_rankOBJ);
         return workingCopy._atrOBJ;
     }
       public void setOBJ(ApObj val) {
         throw new UnsupportedOperationException();
     }
       public OmOrderAction  getORDER_ACTION() {
-        ApPricePlanAug workingCopy = getConstraintAtrCopy(11);
+        ApPricePlanAug workingCopy = getConstraintAtrCopy(_rankORDER_ACTION);
         return workingCopy._atrORDER_ACTION;
     }
       public void setORDER_ACTION(OmOrderAction val) {
         throw new UnsupportedOperationException();
     }
       public String  getallChangedAttributes() {
-        ApPricePlanAug workingCopy = getConstraintAtrCopy(18);
+        ApPricePlanAug workingCopy = getConstraintAtrCopy(_rankallChangedAttributes);
         return workingCopy._atrallChangedAttributes;
     }
       public void setallChangedAttributes(String val) {
         throw new UnsupportedOperationException();
     }
       public Date  getendDate() {
-        ApPricePlanAug workingCopy = getConstraintAtrCopy(19);
+        ApPricePlanAug workingCopy = getConstraintAtrCopy(_rankendDate);
         return workingCopy._atrendDate;
     }
       public void setendDate(Date val) {
         throw new UnsupportedOperationException();
     }
       public APStatusTP.APStatus  getitemStatus() {
-        ApPricePlanAug workingCopy = getConstraintAtrCopy(20);
+        ApPricePlanAug workingCopy = getConstraintAtrCopy(_rankitemStatus);
         return workingCopy._atritemStatus;
     }
       public void setitemStatus(APStatusTP.APStatus val) {
         throw new UnsupportedOperationException();
     }
       public Date  getlastSchedulingDate() {
-        ApPricePlanAug workingCopy = getConstraintAtrCopy(21);
+        ApPricePlanAug workingCopy = getConstraintAtrCopy(_ranklastSchedulingDate);
         return workingCopy._atrlastSchedulingDate;
     }
       public void setlastSchedulingDate(Date val) {
         throw new UnsupportedOperationException();
     }
       public boolean  getmandatoryComponent() {
-        ApPricePlanAug workingCopy = getConstraintAtrCopy(23);
+        ApPricePlanAug workingCopy = getConstraintAtrCopy(_rankmandatoryComponent);
         return workingCopy._atrmandatoryComponent;
     }
       public void setmandatoryComponent(boolean val) {
         throw new UnsupportedOperationException();
     }
       public String  getorderActionId() {
-        ApPricePlanAug workingCopy = getConstraintAtrCopy(24);
+        ApPricePlanAug workingCopy = getConstraintAtrCopy(_rankorderActionId);
         return workingCopy._atrorderActionId;
     }
       public void setorderActionId(String val) {
         throw new UnsupportedOperationException();
     }
       public int  getpartitionKey() {
-        ApPricePlanAug workingCopy = getConstraintAtrCopy(25);
+        ApPricePlanAug workingCopy = getConstraintAtrCopy(_rankpartitionKey);
         return workingCopy._atrpartitionKey;
     }
       public void setpartitionKey(int val) {
         throw new UnsupportedOperationException();
     }
       public Date  getstartDate() {
-        ApPricePlanAug workingCopy = getConstraintAtrCopy(26);
+        ApPricePlanAug workingCopy = getConstraintAtrCopy(_rankstartDate);
         return workingCopy._atrstartDate;
     }
       public void setstartDate(Date val) {
         throw new UnsupportedOperationException();
     }
       public String  getversionId() {
-        ApPricePlanAug workingCopy = getConstraintAtrCopy(27);
+        ApPricePlanAug workingCopy = getConstraintAtrCopy(_rankversionId);
         return workingCopy._atrversionId;
     }
       public void setversionId(String val) {
         throw new UnsupportedOperationException();
     }
       public APStateTP.APState  getversionState() {
-        ApPricePlanAug workingCopy = getConstraintAtrCopy(28);
+        ApPricePlanAug workingCopy = getConstraintAtrCopy(_rankversionState);
         return workingCopy._atrversionState;
     }
       public void setversionState(APStateTP.APState val) {
         throw new UnsupportedOperationException();
     }
       public APStateTP.APState  getversionSubState() {
-        ApPricePlanAug workingCopy = getConstraintAtrCopy(29);
+        ApPricePlanAug workingCopy = getConstraintAtrCopy(_rankversionSubState);
         return workingCopy._atrversionSubState;
     }
       public void setversionSubState(APStateTP.APState val) {
         throw new UnsupportedOperationException();
     }
       public ProductOfferDefinition  getADD_ON_OFFER_DEFINITION() {
-        ApPricePlanAug workingCopy = getConstraintAtrCopy(30);
+        ApPricePlanAug workingCopy = getConstraintAtrCopy(_rankADD_ON_OFFER_DEFINITION);
         return workingCopy._atrADD_ON_OFFER_DEFINITION;
     }
       public void setADD_ON_OFFER_DEFINITION(ProductOfferDefinition val) {
         throw new UnsupportedOperationException();
     }
       public PcCatalogItem  getCATALOG_ITEM() {
-        ApPricePlanAug workingCopy = getConstraintAtrCopy(33);
+        ApPricePlanAug workingCopy = getConstraintAtrCopy(_rankCATALOG_ITEM);
         return workingCopy._atrCATALOG_ITEM;
     }
       public void setCATALOG_ITEM(PcCatalogItem val) {
         throw new UnsupportedOperationException();
     }
       public ApObjItemBO  getDOM_ITEM() {
-        ApPricePlanAug workingCopy = getConstraintAtrCopy(35);
+        ApPricePlanAug workingCopy = getConstraintAtrCopy(_rankDOM_ITEM);
         return workingCopy._atrDOM_ITEM;
     }
       public void setDOM_ITEM(ApObjItemBO val) {
         throw new UnsupportedOperationException();
     }
       public String  getLastModifierId_() {
-        ApPricePlanAug workingCopy = getConstraintAtrCopy(39);
+        ApPricePlanAug workingCopy = getConstraintAtrCopy(_rankLastModifierId_);
         return workingCopy._atrLastModifierId_;
     }
       public void setLastModifierId_(String val) {
         throw new UnsupportedOperationException();
     }
       public ApObjItemBO  getMIGRATED_ITEM() {
-        ApPricePlanAug workingCopy = getConstraintAtrCopy(40);
+        ApPricePlanAug workingCopy = getConstraintAtrCopy(_rankMIGRATED_ITEM);
         return workingCopy._atrMIGRATED_ITEM;
     }
       public void setMIGRATED_ITEM(ApObjItemBO val) {
         throw new UnsupportedOperationException();
     }
       public ApObjItemBO  getMIGRATED_TO_ITEM() {
-        ApPricePlanAug workingCopy = getConstraintAtrCopy(41);
+        ApPricePlanAug workingCopy = getConstraintAtrCopy(_rankMIGRATED_TO_ITEM);
         return workingCopy._atrMIGRATED_TO_ITEM;
     }
       public void setMIGRATED_TO_ITEM(ApObjItemBO val) {
         throw new UnsupportedOperationException();
     }
       public ListSet  getOPTIONAL_CONSTANT_SUBs() {
-        ApPricePlanAug workingCopy = getConstraintAtrCopy(43);
+        ApPricePlanAug workingCopy = getConstraintAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
         return workingCopy._atrOPTIONAL_CONSTANT_SUBs;
     }
       public void setOPTIONAL_CONSTANT_SUBs(ListSet val) {
         throw new UnsupportedOperationException();
     }
       public String  getRootCustomerID() {
-        ApPricePlanAug workingCopy = getConstraintAtrCopy(48);
+        ApPricePlanAug workingCopy = getConstraintAtrCopy(_rankRootCustomerID);
         return workingCopy._atrRootCustomerID;
     }
       public void setRootCustomerID(String val) {
         throw new UnsupportedOperationException();
     }
       public ListSet  getSELECTED_CONSTANT_SUBs() {
-        ApPricePlanAug workingCopy = getConstraintAtrCopy(49);
+        ApPricePlanAug workingCopy = getConstraintAtrCopy(_rankSELECTED_CONSTANT_SUBs);
         return workingCopy._atrSELECTED_CONSTANT_SUBs;
     }
       public void setSELECTED_CONSTANT_SUBs(ListSet val) {
         throw new UnsupportedOperationException();
     }
       public String  getSavedDominantID() {
-        ApPricePlanAug workingCopy = getConstraintAtrCopy(52);
+        ApPricePlanAug workingCopy = getConstraintAtrCopy(_rankSavedDominantID);
         return workingCopy._atrSavedDominantID;
     }
       public void setSavedDominantID(String val) {
         throw new UnsupportedOperationException();
     }
       public String  getSubGroupingData() {
-        ApPricePlanAug workingCopy = getConstraintAtrCopy(55);
+        ApPricePlanAug workingCopy = getConstraintAtrCopy(_rankSubGroupingData);
         return workingCopy._atrSubGroupingData;
     }
       public void setSubGroupingData(String val) {
         throw new UnsupportedOperationException();
     }
       public String  getTemporaryID() {
-        ApPricePlanAug workingCopy = getConstraintAtrCopy(58);
+        ApPricePlanAug workingCopy = getConstraintAtrCopy(_rankTemporaryID);
         return workingCopy._atrTemporaryID;
     }
       public void setTemporaryID(String val) {
         throw new UnsupportedOperationException();
     }
       public ChargeEventTP.ChargeEvent  getactionType() {
-        ApPricePlanAug workingCopy = getConstraintAtrCopy(60);
+        ApPricePlanAug workingCopy = getConstraintAtrCopy(_rankactionType);
         return workingCopy._atractionType;
     }
       public void setactionType(ChargeEventTP.ChargeEvent val) {
         throw new UnsupportedOperationException();
     }
       public String  getaddOnOfferDefId() {
-        ApPricePlanAug workingCopy = getConstraintAtrCopy(61);
+        ApPricePlanAug workingCopy = getConstraintAtrCopy(_rankaddOnOfferDefId);
         return workingCopy._atraddOnOfferDefId;
     }
       public void setaddOnOfferDefId(String val) {
         throw new UnsupportedOperationException();
     }
       public int  getaddOnOfferDefVer() {
-        ApPricePlanAug workingCopy = getConstraintAtrCopy(62);
+        ApPricePlanAug workingCopy = getConstraintAtrCopy(_rankaddOnOfferDefVer);
         return workingCopy._atraddOnOfferDefVer;
     }
       public void setaddOnOfferDefVer(int val) {
         throw new UnsupportedOperationException();
     }
       public ApBundleHierarchy  getapBundleHierarchy() {
-        ApPricePlanAug workingCopy = getConstraintAtrCopy(64);
+        ApPricePlanAug workingCopy = getConstraintAtrCopy(_rankapBundleHierarchy);
         return workingCopy._atrapBundleHierarchy;
     }
       public void setapBundleHierarchy(ApBundleHierarchy val) {
         throw new UnsupportedOperationException();
     }
       public boolean  getbulkIndicator() {
-        ApPricePlanAug workingCopy = getConstraintAtrCopy(65);
+        ApPricePlanAug workingCopy = getConstraintAtrCopy(_rankbulkIndicator);
         return workingCopy._atrbulkIndicator;
     }
       public void setbulkIndicator(boolean val) {
         throw new UnsupportedOperationException();
     }
       public int  getbulkQuantity() {
-        ApPricePlanAug workingCopy = getConstraintAtrCopy(66);
+        ApPricePlanAug workingCopy = getConstraintAtrCopy(_rankbulkQuantity);
         return workingCopy._atrbulkQuantity;
     }
       public void setbulkQuantity(int val) {
         throw new UnsupportedOperationException();
     }
       public String  getbundle_ver_id() {
-        ApPricePlanAug workingCopy = getConstraintAtrCopy(67);
+        ApPricePlanAug workingCopy = getConstraintAtrCopy(_rankbundle_ver_id);
         return workingCopy._atrbundle_ver_id;
     }
       public void setbundle_ver_id(String val) {
         throw new UnsupportedOperationException();
     }
       public String  getcampaignId() {
-        ApPricePlanAug workingCopy = getConstraintAtrCopy(68);
+        ApPricePlanAug workingCopy = getConstraintAtrCopy(_rankcampaignId);
         return workingCopy._atrcampaignId;
     }
       public void setcampaignId(String val) {
         throw new UnsupportedOperationException();
     }
       public String  getcatalogItemId() {
-        ApPricePlanAug workingCopy = getConstraintAtrCopy(69);
+        ApPricePlanAug workingCopy = getConstraintAtrCopy(_rankcatalogItemId);
         return workingCopy._atrcatalogItemId;
     }
       public void setcatalogItemId(String val) {
         throw new UnsupportedOperationException();
     }
       public String  getconnectFirstName() {
-        ApPricePlanAug workingCopy = getConstraintAtrCopy(70);
+        ApPricePlanAug workingCopy = getConstraintAtrCopy(_rankconnectFirstName);
         return workingCopy._atrconnectFirstName;
     }
       public void setconnectFirstName(String val) {
         throw new UnsupportedOperationException();
     }
       public String  getconnectLastName() {
-        ApPricePlanAug workingCopy = getConstraintAtrCopy(71);
+        ApPricePlanAug workingCopy = getConstraintAtrCopy(_rankconnectLastName);
         return workingCopy._atrconnectLastName;
     }
       public void setconnectLastName(String val) {
@@ -5197,7 +5197,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
          */
         @Override
         public TitleTP.Title getconnectTitle() {
-            ApPricePlanAug __t = getConstraintAtrCopy(72);
+            ApPricePlanAug __t = getConstraintAtrCopy(_rankconnectTitle);
             return __t._atrconnectTitle;
         }
 
@@ -5214,7 +5214,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 
         @Override
         public CorrectedTP.Corrected getcorrectedAP() {
-            ApPricePlanAug __t = getConstraintAtrCopy(73);
+            ApPricePlanAug __t = getConstraintAtrCopy(_rankcorrectedAP);
             return __t._atrcorrectedAP;
         }
 
@@ -5225,7 +5225,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 
         @Override
         public String getcustomerId() {
-            ApPricePlanAug __t = getConstraintAtrCopy(74);
+            ApPricePlanAug __t = getConstraintAtrCopy(_rankcustomerId);
             return __t._atrcustomerId;
         }
 
@@ -5236,7 +5236,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 
         @Override
         public String getderivedFrom() {
-            ApPricePlanAug __t = getConstraintAtrCopy(75);
+            ApPricePlanAug __t = getConstraintAtrCopy(_rankderivedFrom);
             return __t._atrderivedFrom;
         }
 
@@ -5247,7 +5247,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 
         @Override
         public DerivedStatusTP.DerivedStatus getderivedStatus() {
-            ApPricePlanAug __t = getConstraintAtrCopy(76);
+            ApPricePlanAug __t = getConstraintAtrCopy(_rankderivedStatus);
             return __t._atrderivedStatus;
         }
 
@@ -5258,7 +5258,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 
         @Override
         public int geteffectivePCVer() {
-            ApPricePlanAug __t = getConstraintAtrCopy(77);
+            ApPricePlanAug __t = getConstraintAtrCopy(_rankeffectivePCVer);
             return __t._atreffectivePCVer;
         }
 
@@ -5269,7 +5269,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 
         @Override
         public String getexternalID() {
-            ApPricePlanAug __t = getConstraintAtrCopy(78);
+            ApPricePlanAug __t = getConstraintAtrCopy(_rankexternalID);
             return __t._atrexternalID;
         }
 
@@ -5280,7 +5280,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 
         @Override
         public APStatusTP.APStatus getfinalStatus() {
-            ApPricePlanAug __t = getConstraintAtrCopy(79);
+            ApPricePlanAug __t = getConstraintAtrCopy(_rankfinalStatus);
             return __t._atrfinalStatus;
         }
 
@@ -5291,7 +5291,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 
         @Override
         public String getinstallationAddressId() {
-            ApPricePlanAug __t = getConstraintAtrCopy(80);
+            ApPricePlanAug __t = getConstraintAtrCopy(_rankinstallationAddressId);
             return __t._atrinstallationAddressId;
         }
 
@@ -5302,7 +5302,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 
         @Override
         public BooleanValTP.BooleanVal getisCommittedInd() {
-            ApPricePlanAug __t = getConstraintAtrCopy(81);
+            ApPricePlanAug __t = getConstraintAtrCopy(_rankisCommittedInd);
             return __t._atrisCommittedInd;
         }
 
@@ -5313,7 +5313,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 
         @Override
         public boolean getisConstantItem() {
-            ApPricePlanAug __t = getConstraintAtrCopy(82);
+            ApPricePlanAug __t = getConstraintAtrCopy(_rankisConstantItem);
             return __t._atrisConstantItem;
         }
 
@@ -5324,7 +5324,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 
         @Override
         public boolean getisMainItem() {
-            ApPricePlanAug __t = getConstraintAtrCopy(83);
+            ApPricePlanAug __t = getConstraintAtrCopy(_rankisMainItem);
             return __t._atrisMainItem;
         }
 
@@ -5335,7 +5335,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 
         @Override
         public ItemActionTypeTP.ItemActionType getitemActionType() {
-            ApPricePlanAug __t = getConstraintAtrCopy(84);
+            ApPricePlanAug __t = getConstraintAtrCopy(_rankitemActionType);
             return __t._atritemActionType;
         }
 
@@ -5346,7 +5346,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 
         @Override
         public int getitemDefVer() {
-            ApPricePlanAug __t = getConstraintAtrCopy(85);
+            ApPricePlanAug __t = getConstraintAtrCopy(_rankitemDefVer);
             return __t._atritemDefVer;
         }
 
@@ -5357,7 +5357,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 
         @Override
         public DynLevelTP.DynLevel getlevel() {
-            ApPricePlanAug __t = getConstraintAtrCopy(86);
+            ApPricePlanAug __t = getConstraintAtrCopy(_ranklevel);
             return __t._atrlevel;
         }
 
@@ -5368,7 +5368,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 
         @Override
         public String getlocationId() {
-            ApPricePlanAug __t = getConstraintAtrCopy(87);
+            ApPricePlanAug __t = getConstraintAtrCopy(_ranklocationId);
             return __t._atrlocationId;
         }
 
@@ -5383,7 +5383,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
          */
         @Override
         public Date getm_billingStartDate() {
-            ApPricePlanAug __t = getConstraintAtrCopy(88);
+            ApPricePlanAug __t = getConstraintAtrCopy(_rankm_billingStartDate);
             return __t._atrm_billingStartDate;
         }
 
@@ -5400,7 +5400,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
          */
         @Override
         public boolean getm_isAtrUpdated() {
-            ApPricePlanAug __t = getConstraintAtrCopy(90);
+            ApPricePlanAug __t = getConstraintAtrCopy(_rankm_isAtrUpdated);
             return __t._atrm_isAtrUpdated;
         }
 
@@ -5411,7 +5411,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 
         @Override
         public boolean getm_isRelAtrUpdated() {
-            ApPricePlanAug __t = getConstraintAtrCopy(91);
+            ApPricePlanAug __t = getConstraintAtrCopy(_rankm_isRelAtrUpdated);
             return __t._atrm_isRelAtrUpdated;
         }
 
@@ -5427,7 +5427,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
          */
         @Override
         public ListSet getm_itemAtrs() {
-            ApPricePlanAug __t = getConstraintAtrCopy(92);
+            ApPricePlanAug __t = getConstraintAtrCopy(_rankm_itemAtrs);
             return __t._atrm_itemAtrs;
         }
 
@@ -5438,7 +5438,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 
         @Override
         public ListSet getm_relationAtrs() {
-            ApPricePlanAug __t = getConstraintAtrCopy(93);
+            ApPricePlanAug __t = getConstraintAtrCopy(_rankm_relationAtrs);
             return __t._atrm_relationAtrs;
         }
 
@@ -5449,7 +5449,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 
         @Override
         public ListSet getm_trackingApp() {
-            ApPricePlanAug __t = getConstraintAtrCopy(94);
+            ApPricePlanAug __t = getConstraintAtrCopy(_rankm_trackingApp);
             return __t._atrm_trackingApp;
         }
 
@@ -5464,7 +5464,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
          */
         @Override
         public String getparentSelectionGroup() {
-            ApPricePlanAug __t = getConstraintAtrCopy(96);
+            ApPricePlanAug __t = getConstraintAtrCopy(_rankparentSelectionGroup);
             return __t._atrparentSelectionGroup;
         }
 
@@ -5475,7 +5475,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 
         @Override
         public int getpcRelationVer() {
-            ApPricePlanAug __t = getConstraintAtrCopy(98);
+            ApPricePlanAug __t = getConstraintAtrCopy(_rankpcRelationVer);
             return __t._atrpcRelationVer;
         }
 
@@ -5490,7 +5490,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
          */
         @Override
         public Relation getpreviousRelation() {
-            ApPricePlanAug __t = getConstraintAtrCopy(99);
+            ApPricePlanAug __t = getConstraintAtrCopy(_rankpreviousRelation);
             return __t._atrpreviousRelation;
         }
 
@@ -5501,7 +5501,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 
         @Override
         public String getprimaryIdentifier() {
-            ApPricePlanAug __t = getConstraintAtrCopy(100);
+            ApPricePlanAug __t = getConstraintAtrCopy(_rankprimaryIdentifier);
             return __t._atrprimaryIdentifier;
         }
 
@@ -5515,7 +5515,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
          */
         @Override
         public int getproductDefVer() {
-            ApPricePlanAug __t = getConstraintAtrCopy(102);
+            ApPricePlanAug __t = getConstraintAtrCopy(_rankproductDefVer);
             return __t._atrproductDefVer;
         }
 
@@ -5526,7 +5526,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 
         @Override
         public String getproductDefinitionId() {
-            ApPricePlanAug __t = getConstraintAtrCopy(103);
+            ApPricePlanAug __t = getConstraintAtrCopy(_rankproductDefinitionId);
             return __t._atrproductDefinitionId;
         }
 
@@ -5537,7 +5537,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 
         @Override
         public DynProviderTP.DynProvider getprovider() {
-            ApPricePlanAug __t = getConstraintAtrCopy(104);
+            ApPricePlanAug __t = getConstraintAtrCopy(_rankprovider);
             return __t._atrprovider;
         }
 
@@ -5548,7 +5548,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 
         @Override
         public Date getprovisioningDate() {
-            ApPricePlanAug __t = getConstraintAtrCopy(105);
+            ApPricePlanAug __t = getConstraintAtrCopy(_rankprovisioningDate);
             return __t._atrprovisioningDate;
         }
 
@@ -5559,7 +5559,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 
         @Override
         public String getprovisoiningServiceId() {
-            ApPricePlanAug __t = getConstraintAtrCopy(106);
+            ApPricePlanAug __t = getConstraintAtrCopy(_rankprovisoiningServiceId);
             return __t._atrprovisoiningServiceId;
         }
 
@@ -5570,7 +5570,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 
         @Override
         public DynReasonTP.DynReason getreason() {
-            ApPricePlanAug __t = getConstraintAtrCopy(107);
+            ApPricePlanAug __t = getConstraintAtrCopy(_rankreason);
             return __t._atrreason;
         }
 
@@ -5581,7 +5581,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 
         @Override
         public String getrelationId() {
-            ApPricePlanAug __t = getConstraintAtrCopy(108);
+            ApPricePlanAug __t = getConstraintAtrCopy(_rankrelationId);
             return __t._atrrelationId;
         }
 
@@ -5592,7 +5592,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 
         @Override
         public Date getrequestedExpirationDate() {
-            ApPricePlanAug __t = getConstraintAtrCopy(109);
+            ApPricePlanAug __t = getConstraintAtrCopy(_rankrequestedExpirationDate);
             return __t._atrrequestedExpirationDate;
         }
 
@@ -5603,7 +5603,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 
         @Override
         public Relation getrootRelation() {
-            ApPricePlanAug __t = getConstraintAtrCopy(110);
+            ApPricePlanAug __t = getConstraintAtrCopy(_rankrootRelation);
             return __t._atrrootRelation;
         }
 
@@ -5614,7 +5614,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 
         @Override
         public String getsecretIndicator() {
-            ApPricePlanAug __t = getConstraintAtrCopy(111);
+            ApPricePlanAug __t = getConstraintAtrCopy(_ranksecretIndicator);
             return __t._atrsecretIndicator;
         }
 
@@ -5625,7 +5625,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 
         @Override
         public boolean getselected() {
-            ApPricePlanAug __t = getConstraintAtrCopy(112);
+            ApPricePlanAug __t = getConstraintAtrCopy(_rankselected);
             return __t._atrselected;
         }
 
@@ -5636,7 +5636,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 
         @Override
         public String getserviceId() {
-            ApPricePlanAug __t = getConstraintAtrCopy(113);
+            ApPricePlanAug __t = getConstraintAtrCopy(_rankserviceId);
             return __t._atrserviceId;
         }
 
@@ -5647,7 +5647,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 
         @Override
         public DynServiceTypeTP.DynServiceType getserviceType() {
-            ApPricePlanAug __t = getConstraintAtrCopy(114);
+            ApPricePlanAug __t = getConstraintAtrCopy(_rankserviceType);
             return __t._atrserviceType;
         }
 
@@ -5658,7 +5658,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 
         @Override
         public String getsiteID() {
-            ApPricePlanAug __t = getConstraintAtrCopy(115);
+            ApPricePlanAug __t = getConstraintAtrCopy(_ranksiteID);
             return __t._atrsiteID;
         }
 
@@ -5669,7 +5669,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 
         @Override
         public boolean getsubTreeCreated() {
-            ApPricePlanAug __t = getConstraintAtrCopy(116);
+            ApPricePlanAug __t = getConstraintAtrCopy(_ranksubTreeCreated);
             return __t._atrsubTreeCreated;
         }
 
@@ -5680,7 +5680,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 
         @Override
         public String getsubscriberID() {
-            ApPricePlanAug __t = getConstraintAtrCopy(117);
+            ApPricePlanAug __t = getConstraintAtrCopy(_ranksubscriberID);
             return __t._atrsubscriberID;
         }
 
@@ -5695,7 +5695,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
          */
         @Override
         public boolean gettemporaryInd() {
-            ApPricePlanAug __t = getConstraintAtrCopy(119);
+            ApPricePlanAug __t = getConstraintAtrCopy(_ranktemporaryInd);
             return __t._atrtemporaryInd;
         }
 
@@ -5709,7 +5709,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
          */
         @Override
         public String getCrossProductRuleID() {
-            ApPricePlanAug __t = getConstraintAtrCopy(121);
+            ApPricePlanAug __t = getConstraintAtrCopy(_rankCrossProductRuleID);
             return __t._atrCrossProductRuleID;
         }
 
@@ -5720,7 +5720,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 
         @Override
         public String getbillingID() {
-            ApPricePlanAug __t = getConstraintAtrCopy(122);
+            ApPricePlanAug __t = getConstraintAtrCopy(_rankbillingID);
             return __t._atrbillingID;
         }
 
@@ -5731,7 +5731,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 
         @Override
         public ChargeEventTP.ChargeEvent getpricePlanEvent() {
-            ApPricePlanAug __t = getConstraintAtrCopy(123);
+            ApPricePlanAug __t = getConstraintAtrCopy(_rankpricePlanEvent);
             return __t._atrpricePlanEvent;
         }
 
@@ -5746,7 +5746,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
          */
         @Override
         public PricePlanLevelTP.PricePlanLevel getpricePlanLevel() {
-            ApPricePlanAug __t = getConstraintAtrCopy(124);
+            ApPricePlanAug __t = getConstraintAtrCopy(_rankpricePlanLevel);
             return __t._atrpricePlanLevel;
         }
 
@@ -7129,548 +7129,548 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
         // these Attribute objects excludes nothing. Only the indices tested below are ever copied.
         // Positions such as 0, 1, 4, 5, 8 and 9 are never copied, whether or not they are
         // excluded.
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[2])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankentityState])) {
             // copy entityState
-            this.setModified(2);
+            this.setModified(_rankentityState);
             int sourceItemRankentityState = source.getCopyRankForentityStateAugIntern();
             targetItem.setentityStateAugIntern(sourceItems[sourceItemRankentityState].getentityStateAugIntern(source), this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[3])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankorderMode])) {
             // copy orderMode
-            this.setModified(3);
+            this.setModified(_rankorderMode);
             int sourceItemRankorderMode = source.getCopyRankFororderModeAugIntern();
             targetItem.setorderModeAugIntern(sourceItems[sourceItemRankorderMode].getorderModeAugIntern(source), this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[6])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankItemSubStatus])) {
             // copy ItemSubStatus
-            this.setModified(6);
+            this.setModified(_rankItemSubStatus);
             int sourceItemRankItemSubStatus = source.getCopyRankForItemSubStatusAugIntern();
             targetItem.setItemSubStatusAugIntern(sourceItems[sourceItemRankItemSubStatus].getItemSubStatusAugIntern(source), this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[7])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankMAIN_ITEM])) {
             // copy MAIN_ITEM
-            this.setModified(7);
+            this.setModified(_rankMAIN_ITEM);
             int sourceItemRankMAIN_ITEM = source.getCopyRankForMAIN_ITEMAugIntern();
             targetItem.setMAIN_ITEMAugIntern(sourceItems[sourceItemRankMAIN_ITEM].getMAIN_ITEMAugIntern(source), this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[10])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankOBJ])) {
             // copy OBJ
-            this.setModified(10);
+            this.setModified(_rankOBJ);
             int sourceItemRankOBJ = source.getCopyRankForOBJAugIntern();
             targetItem.setOBJAugIntern(sourceItems[sourceItemRankOBJ].getOBJAugIntern(source), this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[11])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankORDER_ACTION])) {
             // copy ORDER_ACTION
-            this.setModified(11);
+            this.setModified(_rankORDER_ACTION);
             int sourceItemRankORDER_ACTION = source.getCopyRankForORDER_ACTIONAugIntern();
             targetItem.setORDER_ACTIONAugIntern(sourceItems[sourceItemRankORDER_ACTION].getORDER_ACTIONAugIntern(source), this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[18])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankallChangedAttributes])) {
             // copy allChangedAttributes
-            this.setModified(18);
+            this.setModified(_rankallChangedAttributes);
             int sourceItemRankallChangedAttributes = source.getCopyRankForallChangedAttributesAugIntern();
             targetItem.setallChangedAttributesAugIntern(sourceItems[sourceItemRankallChangedAttributes]
                     .getallChangedAttributesAugIntern(source), this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[19])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankendDate])) {
             // copy endDate
-            this.setModified(19);
+            this.setModified(_rankendDate);
             int sourceItemRankendDate = source.getCopyRankForendDateAugIntern();
             targetItem.setendDateAugIntern(sourceItems[sourceItemRankendDate].getendDateAugIntern(source), this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[20])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankitemStatus])) {
             // copy itemStatus
-            this.setModified(20);
+            this.setModified(_rankitemStatus);
             int sourceItemRankitemStatus = source.getCopyRankForitemStatusAugIntern();
             targetItem.setitemStatusAugIntern(sourceItems[sourceItemRankitemStatus].getitemStatusAugIntern(source), this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[21])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranklastSchedulingDate])) {
             // copy lastSchedulingDate
-            this.setModified(21);
+            this.setModified(_ranklastSchedulingDate);
             int sourceItemRanklastSchedulingDate = source.getCopyRankForlastSchedulingDateAugIntern();
             targetItem.setlastSchedulingDateAugIntern(sourceItems[sourceItemRanklastSchedulingDate]
                     .getlastSchedulingDateAugIntern(source), this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[23])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankmandatoryComponent])) {
             // copy mandatoryComponent
-            this.setModified(23);
+            this.setModified(_rankmandatoryComponent);
             int sourceItemRankmandatoryComponent = source.getCopyRankFormandatoryComponentAugIntern();
             targetItem.setmandatoryComponentAugIntern(sourceItems[sourceItemRankmandatoryComponent]
                     .getmandatoryComponentAugIntern(source), this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[24])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankorderActionId])) {
             // copy orderActionId
-            this.setModified(24);
+            this.setModified(_rankorderActionId);
             int sourceItemRankorderActionId = source.getCopyRankFororderActionIdAugIntern();
             targetItem.setorderActionIdAugIntern(sourceItems[sourceItemRankorderActionId].getorderActionIdAugIntern(source), this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[25])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankpartitionKey])) {
             // copy partitionKey
-            this.setModified(25);
+            this.setModified(_rankpartitionKey);
             int sourceItemRankpartitionKey = source.getCopyRankForpartitionKeyAugIntern();
             targetItem.setpartitionKeyAugIntern(sourceItems[sourceItemRankpartitionKey].getpartitionKeyAugIntern(source), this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[26])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankstartDate])) {
             // copy startDate
-            this.setModified(26);
+            this.setModified(_rankstartDate);
             int sourceItemRankstartDate = source.getCopyRankForstartDateAugIntern();
             targetItem.setstartDateAugIntern(sourceItems[sourceItemRankstartDate].getstartDateAugIntern(source), this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[27])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankversionId])) {
             // copy versionId
-            this.setModified(27);
+            this.setModified(_rankversionId);
             int sourceItemRankversionId = source.getCopyRankForversionIdAugIntern();
             targetItem.setversionIdAugIntern(sourceItems[sourceItemRankversionId].getversionIdAugIntern(source), this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[28])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankversionState])) {
             // copy versionState
-            this.setModified(28);
+            this.setModified(_rankversionState);
             int sourceItemRankversionState = source.getCopyRankForversionStateAugIntern();
             targetItem.setversionStateAugIntern(sourceItems[sourceItemRankversionState].getversionStateAugIntern(source), this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[29])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankversionSubState])) {
             // copy versionSubState
-            this.setModified(29);
+            this.setModified(_rankversionSubState);
             int sourceItemRankversionSubState = source.getCopyRankForversionSubStateAugIntern();
             targetItem.setversionSubStateAugIntern(sourceItems[sourceItemRankversionSubState]
                     .getversionSubStateAugIntern(source), this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[30])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankADD_ON_OFFER_DEFINITION])) {
             // copy ADD_ON_OFFER_DEFINITION
-            this.setModified(30);
+            this.setModified(_rankADD_ON_OFFER_DEFINITION);
             int sourceItemRankADD_ON_OFFER_DEFINITION = source.getCopyRankForADD_ON_OFFER_DEFINITIONAugIntern();
             targetItem.setADD_ON_OFFER_DEFINITIONAugIntern(sourceItems[sourceItemRankADD_ON_OFFER_DEFINITION]
                     .getADD_ON_OFFER_DEFINITIONAugIntern(source), this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[33])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankCATALOG_ITEM])) {
             // copy CATALOG_ITEM
-            this.setModified(33);
+            this.setModified(_rankCATALOG_ITEM);
             int sourceItemRankCATALOG_ITEM = source.getCopyRankForCATALOG_ITEMAugIntern();
             targetItem.setCATALOG_ITEMAugIntern(sourceItems[sourceItemRankCATALOG_ITEM].getCATALOG_ITEMAugIntern(source), this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[35])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankDOM_ITEM])) {
             // copy DOM_ITEM
-            this.setModified(35);
+            this.setModified(_rankDOM_ITEM);
             int sourceItemRankDOM_ITEM = source.getCopyRankForDOM_ITEMAugIntern();
             targetItem.setDOM_ITEMAugIntern(sourceItems[sourceItemRankDOM_ITEM].getDOM_ITEMAugIntern(source), this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[40])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankMIGRATED_ITEM])) {
             // copy MIGRATED_ITEM
-            this.setModified(40);
+            this.setModified(_rankMIGRATED_ITEM);
             int sourceItemRankMIGRATED_ITEM = source.getCopyRankForMIGRATED_ITEMAugIntern();
             targetItem.setMIGRATED_ITEMAugIntern(sourceItems[sourceItemRankMIGRATED_ITEM].getMIGRATED_ITEMAugIntern(source), this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[41])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankMIGRATED_TO_ITEM])) {
             // copy MIGRATED_TO_ITEM
-            this.setModified(41);
+            this.setModified(_rankMIGRATED_TO_ITEM);
             int sourceItemRankMIGRATED_TO_ITEM = source.getCopyRankForMIGRATED_TO_ITEMAugIntern();
             targetItem.setMIGRATED_TO_ITEMAugIntern(sourceItems[sourceItemRankMIGRATED_TO_ITEM].getMIGRATED_TO_ITEMAugIntern(source),
                     this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[43])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankOPTIONAL_CONSTANT_SUBs])) {
             // copy OPTIONAL_CONSTANT_SUBs
-            this.setModified(43);
+            this.setModified(_rankOPTIONAL_CONSTANT_SUBs);
             int sourceItemRankOPTIONAL_CONSTANT_SUBs = source.getCopyRankForOPTIONAL_CONSTANT_SUBsAugIntern();
             targetItem.setOPTIONAL_CONSTANT_SUBsAugIntern(sourceItems[sourceItemRankOPTIONAL_CONSTANT_SUBs]
                     .getOPTIONAL_CONSTANT_SUBsAugIntern(source), this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[48])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankRootCustomerID])) {
             // copy RootCustomerID
-            this.setModified(48);
+            this.setModified(_rankRootCustomerID);
             int sourceItemRankRootCustomerID = source.getCopyRankForRootCustomerIDAugIntern();
             targetItem.setRootCustomerIDAugIntern(sourceItems[sourceItemRankRootCustomerID].getRootCustomerIDAugIntern(source), this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[49])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankSELECTED_CONSTANT_SUBs])) {
             // copy SELECTED_CONSTANT_SUBs
-            this.setModified(49);
+            this.setModified(_rankSELECTED_CONSTANT_SUBs);
             int sourceItemRankSELECTED_CONSTANT_SUBs = source.getCopyRankForSELECTED_CONSTANT_SUBsAugIntern();
             targetItem.setSELECTED_CONSTANT_SUBsAugIntern(sourceItems[sourceItemRankSELECTED_CONSTANT_SUBs]
                     .getSELECTED_CONSTANT_SUBsAugIntern(source), this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[52])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankSavedDominantID])) {
             // copy SavedDominantID
-            this.setModified(52);
+            this.setModified(_rankSavedDominantID);
             int sourceItemRankSavedDominantID = source.getCopyRankForSavedDominantIDAugIntern();
             targetItem.setSavedDominantIDAugIntern(sourceItems[sourceItemRankSavedDominantID].getSavedDominantIDAugIntern(source),
                     this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[55])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankSubGroupingData])) {
             // copy SubGroupingData
-            this.setModified(55);
+            this.setModified(_rankSubGroupingData);
             int sourceItemRankSubGroupingData = source.getCopyRankForSubGroupingDataAugIntern();
             targetItem.setSubGroupingDataAugIntern(sourceItems[sourceItemRankSubGroupingData].getSubGroupingDataAugIntern(source),
                     this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[58])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankTemporaryID])) {
             // copy TemporaryID
-            this.setModified(58);
+            this.setModified(_rankTemporaryID);
             int sourceItemRankTemporaryID = source.getCopyRankForTemporaryIDAugIntern();
             targetItem.setTemporaryIDAugIntern(sourceItems[sourceItemRankTemporaryID].getTemporaryIDAugIntern(source), this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[60])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankactionType])) {
             // copy actionType
-            this.setModified(60);
+            this.setModified(_rankactionType);
             int sourceItemRankactionType = source.getCopyRankForactionTypeAugIntern();
             targetItem.setactionTypeAugIntern(sourceItems[sourceItemRankactionType].getactionTypeAugIntern(source), this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[61])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankaddOnOfferDefId])) {
             // copy addOnOfferDefId
-            this.setModified(61);
+            this.setModified(_rankaddOnOfferDefId);
             int sourceItemRankaddOnOfferDefId = source.getCopyRankForaddOnOfferDefIdAugIntern();
             targetItem.setaddOnOfferDefIdAugIntern(sourceItems[sourceItemRankaddOnOfferDefId].getaddOnOfferDefIdAugIntern(source),
                     this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[62])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankaddOnOfferDefVer])) {
             // copy addOnOfferDefVer
-            this.setModified(62);
+            this.setModified(_rankaddOnOfferDefVer);
             int sourceItemRankaddOnOfferDefVer = source.getCopyRankForaddOnOfferDefVerAugIntern();
             targetItem.setaddOnOfferDefVerAugIntern(sourceItems[sourceItemRankaddOnOfferDefVer]
                     .getaddOnOfferDefVerAugIntern(source), this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[64])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankapBundleHierarchy])) {
             // copy apBundleHierarchy
-            this.setModified(64);
+            this.setModified(_rankapBundleHierarchy);
             int sourceItemRankapBundleHierarchy = source.getCopyRankForapBundleHierarchyAugIntern();
             targetItem.setapBundleHierarchyAugIntern(sourceItems[sourceItemRankapBundleHierarchy].getapBundleHierarchyAugIntern(source),
                     this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[65])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankbulkIndicator])) {
             // copy bulkIndicator
-            this.setModified(65);
+            this.setModified(_rankbulkIndicator);
             int sourceItemRankbulkIndicator = source.getCopyRankForbulkIndicatorAugIntern();
             targetItem.setbulkIndicatorAugIntern(sourceItems[sourceItemRankbulkIndicator].getbulkIndicatorAugIntern(source), this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[66])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankbulkQuantity])) {
             // copy bulkQuantity
-            this.setModified(66);
+            this.setModified(_rankbulkQuantity);
             int sourceItemRankbulkQuantity = source.getCopyRankForbulkQuantityAugIntern();
             targetItem.setbulkQuantityAugIntern(sourceItems[sourceItemRankbulkQuantity].getbulkQuantityAugIntern(source), this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[67])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankbundle_ver_id])) {
             // copy bundle_ver_id
-            this.setModified(67);
+            this.setModified(_rankbundle_ver_id);
             int sourceItemRankbundle_ver_id = source.getCopyRankForbundle_ver_idAugIntern();
             targetItem.setbundle_ver_idAugIntern(sourceItems[sourceItemRankbundle_ver_id].getbundle_ver_idAugIntern(source), this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[68])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankcampaignId])) {
             // copy campaignId
-            this.setModified(68);
+            this.setModified(_rankcampaignId);
             int sourceItemRankcampaignId = source.getCopyRankForcampaignIdAugIntern();
             targetItem.setcampaignIdAugIntern(sourceItems[sourceItemRankcampaignId].getcampaignIdAugIntern(source), this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[69])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankcatalogItemId])) {
             // copy catalogItemId
-            this.setModified(69);
+            this.setModified(_rankcatalogItemId);
             int sourceItemRankcatalogItemId = source.getCopyRankForcatalogItemIdAugIntern();
             targetItem.setcatalogItemIdAugIntern(sourceItems[sourceItemRankcatalogItemId].getcatalogItemIdAugIntern(source), this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[70])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankconnectFirstName])) {
             // copy connectFirstName
-            this.setModified(70);
+            this.setModified(_rankconnectFirstName);
             int sourceItemRankconnectFirstName = source.getCopyRankForconnectFirstNameAugIntern();
             targetItem.setconnectFirstNameAugIntern(sourceItems[sourceItemRankconnectFirstName].getconnectFirstNameAugIntern(source),
                     this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[71])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankconnectLastName])) {
             // copy connectLastName
-            this.setModified(71);
+            this.setModified(_rankconnectLastName);
             int sourceItemRankconnectLastName = source.getCopyRankForconnectLastNameAugIntern();
             targetItem.setconnectLastNameAugIntern(sourceItems[sourceItemRankconnectLastName].getconnectLastNameAugIntern(source),
                     this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[72])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankconnectTitle])) {
             // copy connectTitle
-            this.setModified(72);
+            this.setModified(_rankconnectTitle);
             int sourceItemRankconnectTitle = source.getCopyRankForconnectTitleAugIntern();
             targetItem.setconnectTitleAugIntern(sourceItems[sourceItemRankconnectTitle].getconnectTitleAugIntern(source), this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[73])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankcorrectedAP])) {
             // copy correctedAP
-            this.setModified(73);
+            this.setModified(_rankcorrectedAP);
             int sourceItemRankcorrectedAP = source.getCopyRankForcorrectedAPAugIntern();
             targetItem.setcorrectedAPAugIntern(sourceItems[sourceItemRankcorrectedAP].getcorrectedAPAugIntern(source), this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[74])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankcustomerId])) {
             // copy customerId
-            this.setModified(74);
+            this.setModified(_rankcustomerId);
             int sourceItemRankcustomerId = source.getCopyRankForcustomerIdAugIntern();
             targetItem.setcustomerIdAugIntern(sourceItems[sourceItemRankcustomerId].getcustomerIdAugIntern(source), this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[75])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankderivedFrom])) {
             // copy derivedFrom
-            this.setModified(75);
+            this.setModified(_rankderivedFrom);
             int sourceItemRankderivedFrom = source.getCopyRankForderivedFromAugIntern();
             targetItem.setderivedFromAugIntern(sourceItems[sourceItemRankderivedFrom].getderivedFromAugIntern(source), this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[76])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankderivedStatus])) {
             // copy derivedStatus
-            this.setModified(76);
+            this.setModified(_rankderivedStatus);
             int sourceItemRankderivedStatus = source.getCopyRankForderivedStatusAugIntern();
             targetItem.setderivedStatusAugIntern(sourceItems[sourceItemRankderivedStatus].getderivedStatusAugIntern(source), this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[77])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankeffectivePCVer])) {
             // copy effectivePCVer
-            this.setModified(77);
+            this.setModified(_rankeffectivePCVer);
             int sourceItemRankeffectivePCVer = source.getCopyRankForeffectivePCVerAugIntern();
             targetItem.seteffectivePCVerAugIntern(sourceItems[sourceItemRankeffectivePCVer].geteffectivePCVerAugIntern(source), this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[78])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankexternalID])) {
             // copy externalID
-            this.setModified(78);
+            this.setModified(_rankexternalID);
             int sourceItemRankexternalID = source.getCopyRankForexternalIDAugIntern();
             targetItem.setexternalIDAugIntern(sourceItems[sourceItemRankexternalID].getexternalIDAugIntern(source), this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[79])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankfinalStatus])) {
             // copy finalStatus
-            this.setModified(79);
+            this.setModified(_rankfinalStatus);
             int sourceItemRankfinalStatus = source.getCopyRankForfinalStatusAugIntern();
             targetItem.setfinalStatusAugIntern(sourceItems[sourceItemRankfinalStatus].getfinalStatusAugIntern(source), this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[80])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankinstallationAddressId])) {
             // copy installationAddressId
-            this.setModified(80);
+            this.setModified(_rankinstallationAddressId);
             int sourceItemRankinstallationAddressId = source.getCopyRankForinstallationAddressIdAugIntern();
             targetItem.setinstallationAddressIdAugIntern(sourceItems[sourceItemRankinstallationAddressId]
                     .getinstallationAddressIdAugIntern(source), this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[81])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankisCommittedInd])) {
             // copy isCommittedInd
-            this.setModified(81);
+            this.setModified(_rankisCommittedInd);
             int sourceItemRankisCommittedInd = source.getCopyRankForisCommittedIndAugIntern();
             targetItem.setisCommittedIndAugIntern(sourceItems[sourceItemRankisCommittedInd].getisCommittedIndAugIntern(source), this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[82])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankisConstantItem])) {
             // copy isConstantItem
-            this.setModified(82);
+            this.setModified(_rankisConstantItem);
             int sourceItemRankisConstantItem = source.getCopyRankForisConstantItemAugIntern();
             targetItem.setisConstantItemAugIntern(sourceItems[sourceItemRankisConstantItem].getisConstantItemAugIntern(source), this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[83])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankisMainItem])) {
             // copy isMainItem
-            this.setModified(83);
+            this.setModified(_rankisMainItem);
             int sourceItemRankisMainItem = source.getCopyRankForisMainItemAugIntern();
             targetItem.setisMainItemAugIntern(sourceItems[sourceItemRankisMainItem].getisMainItemAugIntern(source), this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[84])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankitemActionType])) {
             // copy itemActionType
-            this.setModified(84);
+            this.setModified(_rankitemActionType);
             int sourceItemRankitemActionType = source.getCopyRankForitemActionTypeAugIntern();
             targetItem.setitemActionTypeAugIntern(sourceItems[sourceItemRankitemActionType].getitemActionTypeAugIntern(source), this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[85])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankitemDefVer])) {
             // copy itemDefVer
-            this.setModified(85);
+            this.setModified(_rankitemDefVer);
             int sourceItemRankitemDefVer = source.getCopyRankForitemDefVerAugIntern();
             targetItem.setitemDefVerAugIntern(sourceItems[sourceItemRankitemDefVer].getitemDefVerAugIntern(source), this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[86])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranklevel])) {
             // copy level
-            this.setModified(86);
+            this.setModified(_ranklevel);
             int sourceItemRanklevel = source.getCopyRankForlevelAugIntern();
             targetItem.setlevelAugIntern(sourceItems[sourceItemRanklevel].getlevelAugIntern(source), this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[87])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranklocationId])) {
             // copy locationId
-            this.setModified(87);
+            this.setModified(_ranklocationId);
             int sourceItemRanklocationId = source.getCopyRankForlocationIdAugIntern();
             targetItem.setlocationIdAugIntern(sourceItems[sourceItemRanklocationId].getlocationIdAugIntern(source), this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[88])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankm_billingStartDate])) {
             // copy m_billingStartDate
-            this.setModified(88);
+            this.setModified(_rankm_billingStartDate);
             int sourceItemRankm_billingStartDate = source.getCopyRankForm_billingStartDateAugIntern();
             targetItem.setm_billingStartDateAugIntern(sourceItems[sourceItemRankm_billingStartDate]
                     .getm_billingStartDateAugIntern(source), this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[90])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankm_isAtrUpdated])) {
             // copy m_isAtrUpdated
-            this.setModified(90);
+            this.setModified(_rankm_isAtrUpdated);
             int sourceItemRankm_isAtrUpdated = source.getCopyRankForm_isAtrUpdatedAugIntern();
             targetItem.setm_isAtrUpdatedAugIntern(sourceItems[sourceItemRankm_isAtrUpdated].getm_isAtrUpdatedAugIntern(source), this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[91])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankm_isRelAtrUpdated])) {
             // copy m_isRelAtrUpdated
-            this.setModified(91);
+            this.setModified(_rankm_isRelAtrUpdated);
             int sourceItemRankm_isRelAtrUpdated = source.getCopyRankForm_isRelAtrUpdatedAugIntern();
             targetItem.setm_isRelAtrUpdatedAugIntern(sourceItems[sourceItemRankm_isRelAtrUpdated].getm_isRelAtrUpdatedAugIntern(source),
                     this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[92])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankm_itemAtrs])) {
             // copy m_itemAtrs
-            this.setModified(92);
+            this.setModified(_rankm_itemAtrs);
             int sourceItemRankm_itemAtrs = source.getCopyRankForm_itemAtrsAugIntern();
             targetItem.setm_itemAtrsAugIntern(sourceItems[sourceItemRankm_itemAtrs].getm_itemAtrsAugIntern(source), this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[93])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankm_relationAtrs])) {
             // copy m_relationAtrs
-            this.setModified(93);
+            this.setModified(_rankm_relationAtrs);
             int sourceItemRankm_relationAtrs = source.getCopyRankForm_relationAtrsAugIntern();
             targetItem.setm_relationAtrsAugIntern(sourceItems[sourceItemRankm_relationAtrs].getm_relationAtrsAugIntern(source), this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[94])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankm_trackingApp])) {
             // copy m_trackingApp
-            this.setModified(94);
+            this.setModified(_rankm_trackingApp);
             int sourceItemRankm_trackingApp = source.getCopyRankForm_trackingAppAugIntern();
             targetItem.setm_trackingAppAugIntern(sourceItems[sourceItemRankm_trackingApp].getm_trackingAppAugIntern(source), this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[96])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankparentSelectionGroup])) {
             // copy parentSelectionGroup
-            this.setModified(96);
+            this.setModified(_rankparentSelectionGroup);
             int sourceItemRankparentSelectionGroup = source.getCopyRankForparentSelectionGroupAugIntern();
             targetItem.setparentSelectionGroupAugIntern(sourceItems[sourceItemRankparentSelectionGroup]
                     .getparentSelectionGroupAugIntern(source), this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[98])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankpcRelationVer])) {
             // copy pcRelationVer
-            this.setModified(98);
+            this.setModified(_rankpcRelationVer);
             int sourceItemRankpcRelationVer = source.getCopyRankForpcRelationVerAugIntern();
             targetItem.setpcRelationVerAugIntern(sourceItems[sourceItemRankpcRelationVer].getpcRelationVerAugIntern(source), this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[99])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankpreviousRelation])) {
             // copy previousRelation
-            this.setModified(99);
+            this.setModified(_rankpreviousRelation);
             int sourceItemRankpreviousRelation = source.getCopyRankForpreviousRelationAugIntern();
             targetItem.setpreviousRelationAugIntern(sourceItems[sourceItemRankpreviousRelation]
                     .getpreviousRelationAugIntern(source), this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[100])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankprimaryIdentifier])) {
             // copy primaryIdentifier
-            this.setModified(100);
+            this.setModified(_rankprimaryIdentifier);
             int sourceItemRankprimaryIdentifier = source.getCopyRankForprimaryIdentifierAugIntern();
             targetItem.setprimaryIdentifierAugIntern(sourceItems[sourceItemRankprimaryIdentifier].getprimaryIdentifierAugIntern(source),
                     this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[102])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankproductDefVer])) {
             // copy productDefVer
-            this.setModified(102);
+            this.setModified(_rankproductDefVer);
             int sourceItemRankproductDefVer = source.getCopyRankForproductDefVerAugIntern();
             targetItem.setproductDefVerAugIntern(sourceItems[sourceItemRankproductDefVer].getproductDefVerAugIntern(source), this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[103])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankproductDefinitionId])) {
             // copy productDefinitionId
-            this.setModified(103);
+            this.setModified(_rankproductDefinitionId);
             int sourceItemRankproductDefinitionId = source.getCopyRankForproductDefinitionIdAugIntern();
             targetItem.setproductDefinitionIdAugIntern(sourceItems[sourceItemRankproductDefinitionId]
                     .getproductDefinitionIdAugIntern(source), this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[104])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankprovider])) {
             // copy provider
-            this.setModified(104);
+            this.setModified(_rankprovider);
             int sourceItemRankprovider = source.getCopyRankForproviderAugIntern();
             targetItem.setproviderAugIntern(sourceItems[sourceItemRankprovider].getproviderAugIntern(source), this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[105])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankprovisioningDate])) {
             // copy provisioningDate
-            this.setModified(105);
+            this.setModified(_rankprovisioningDate);
             int sourceItemRankprovisioningDate = source.getCopyRankForprovisioningDateAugIntern();
             targetItem.setprovisioningDateAugIntern(sourceItems[sourceItemRankprovisioningDate]
                     .getprovisioningDateAugIntern(source), this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[106])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankprovisoiningServiceId])) {
             // copy provisoiningServiceId
-            this.setModified(106);
+            this.setModified(_rankprovisoiningServiceId);
             int sourceItemRankprovisoiningServiceId = source.getCopyRankForprovisoiningServiceIdAugIntern();
             targetItem.setprovisoiningServiceIdAugIntern(sourceItems[sourceItemRankprovisoiningServiceId]
                     .getprovisoiningServiceIdAugIntern(source), this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[107])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankreason])) {
             // copy reason
-            this.setModified(107);
+            this.setModified(_rankreason);
             int sourceItemRankreason = source.getCopyRankForreasonAugIntern();
             targetItem.setreasonAugIntern(sourceItems[sourceItemRankreason].getreasonAugIntern(source), this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[108])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankrelationId])) {
             // copy relationId
-            this.setModified(108);
+            this.setModified(_rankrelationId);
             int sourceItemRankrelationId = source.getCopyRankForrelationIdAugIntern();
             targetItem.setrelationIdAugIntern(sourceItems[sourceItemRankrelationId].getrelationIdAugIntern(source), this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[109])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankrequestedExpirationDate])) {
             // copy requestedExpirationDate
-            this.setModified(109);
+            this.setModified(_rankrequestedExpirationDate);
             int sourceItemRankrequestedExpirationDate = source.getCopyRankForrequestedExpirationDateAugIntern();
             targetItem.setrequestedExpirationDateAugIntern(sourceItems[sourceItemRankrequestedExpirationDate]
                     .getrequestedExpirationDateAugIntern(source), this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[110])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankrootRelation])) {
             // copy rootRelation
-            this.setModified(110);
+            this.setModified(_rankrootRelation);
             int sourceItemRankrootRelation = source.getCopyRankForrootRelationAugIntern();
             targetItem.setrootRelationAugIntern(sourceItems[sourceItemRankrootRelation].getrootRelationAugIntern(source), this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[111])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranksecretIndicator])) {
             // copy secretIndicator
-            this.setModified(111);
+            this.setModified(_ranksecretIndicator);
             int sourceItemRanksecretIndicator = source.getCopyRankForsecretIndicatorAugIntern();
             targetItem.setsecretIndicatorAugIntern(sourceItems[sourceItemRanksecretIndicator].getsecretIndicatorAugIntern(source),
                     this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[112])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankselected])) {
             // copy selected
-            this.setModified(112);
+            this.setModified(_rankselected);
             int sourceItemRankselected = source.getCopyRankForselectedAugIntern();
             targetItem.setselectedAugIntern(sourceItems[sourceItemRankselected].getselectedAugIntern(source), this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[113])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankserviceId])) {
             // copy serviceId
-            this.setModified(113);
+            this.setModified(_rankserviceId);
             int sourceItemRankserviceId = source.getCopyRankForserviceIdAugIntern();
             targetItem.setserviceIdAugIntern(sourceItems[sourceItemRankserviceId].getserviceIdAugIntern(source), this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[114])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankserviceType])) {
             // copy serviceType
-            this.setModified(114);
+            this.setModified(_rankserviceType);
             int sourceItemRankserviceType = source.getCopyRankForserviceTypeAugIntern();
             targetItem.setserviceTypeAugIntern(sourceItems[sourceItemRankserviceType].getserviceTypeAugIntern(source), this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[115])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranksiteID])) {
             // copy siteID
-            this.setModified(115);
+            this.setModified(_ranksiteID);
             int sourceItemRanksiteID = source.getCopyRankForsiteIDAugIntern();
             targetItem.setsiteIDAugIntern(sourceItems[sourceItemRanksiteID].getsiteIDAugIntern(source), this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[116])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranksubTreeCreated])) {
             // copy subTreeCreated
-            this.setModified(116);
+            this.setModified(_ranksubTreeCreated);
             int sourceItemRanksubTreeCreated = source.getCopyRankForsubTreeCreatedAugIntern();
             targetItem.setsubTreeCreatedAugIntern(sourceItems[sourceItemRanksubTreeCreated].getsubTreeCreatedAugIntern(source), this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[117])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranksubscriberID])) {
             // copy subscriberID
-            this.setModified(117);
+            this.setModified(_ranksubscriberID);
             int sourceItemRanksubscriberID = source.getCopyRankForsubscriberIDAugIntern();
             targetItem.setsubscriberIDAugIntern(sourceItems[sourceItemRanksubscriberID].getsubscriberIDAugIntern(source), this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[119])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranktemporaryInd])) {
             // copy temporaryInd
-            this.setModified(119);
+            this.setModified(_ranktemporaryInd);
             int sourceItemRanktemporaryInd = source.getCopyRankFortemporaryIndAugIntern();
             targetItem.settemporaryIndAugIntern(sourceItems[sourceItemRanktemporaryInd].gettemporaryIndAugIntern(source), this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[121])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankCrossProductRuleID])) {
             // copy CrossProductRuleID
-            this.setModified(121);
+            this.setModified(_rankCrossProductRuleID);
             int sourceItemRankCrossProductRuleID = source.getCopyRankForCrossProductRuleIDAugIntern();
             targetItem.setCrossProductRuleIDAugIntern(sourceItems[sourceItemRankCrossProductRuleID]
                     .getCrossProductRuleIDAugIntern(source), this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[122])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankbillingID])) {
             // copy billingID
-            this.setModified(122);
+            this.setModified(_rankbillingID);
             int sourceItemRankbillingID = source.getCopyRankForbillingIDAugIntern();
             targetItem.setbillingIDAugIntern(sourceItems[sourceItemRankbillingID].getbillingIDAugIntern(source), this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[123])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankpricePlanEvent])) {
             // copy pricePlanEvent
-            this.setModified(123);
+            this.setModified(_rankpricePlanEvent);
             int sourceItemRankpricePlanEvent = source.getCopyRankForpricePlanEventAugIntern();
             targetItem.setpricePlanEventAugIntern(sourceItems[sourceItemRankpricePlanEvent].getpricePlanEventAugIntern(source), this);
         }
         // Index 124 is the highest one used. It sets the minimum length of _atrs noted where the
         // target item is obtained.
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[124])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankpricePlanLevel])) {
             // copy pricePlanLevel
-            this.setModified(124);
+            this.setModified(_rankpricePlanLevel);
             int sourceItemRankpricePlanLevel = source.getCopyRankForpricePlanLevelAugIntern();
             targetItem.setpricePlanLevelAugIntern(sourceItems[sourceItemRankpricePlanLevel].getpricePlanLevelAugIntern(source), this);
         }
@@ -7754,281 +7754,281 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
             } else if (!isNew() || (getTransient() && _copy != null)) {
 
                 // take over only attributes that have been modified.
-                if (_modified[2] != 0) {
+                if (_modified[_rankentityState] != 0) {
                     // Attributes are copied back only when the object already existed, or when it
                     // is transient and has a copy. The indexes into _modified are attribute ranks
                     // in _atrs. A rank with no branch here is never copied back from _copy, so a
                     // new attribute needs its own branch with its matching rank.
                     _atrentityState = _copy._atrentityState;
                 }
-                if (_modified[3] != 0) {
+                if (_modified[_rankorderMode] != 0) {
                     _atrorderMode = _copy._atrorderMode;
                 }
-                if (_modified[6] != 0) {
+                if (_modified[_rankItemSubStatus] != 0) {
                     _atrItemSubStatus = _copy._atrItemSubStatus;
                 }
-                if (_modified[7] != 0) {
+                if (_modified[_rankMAIN_ITEM] != 0) {
                     _atrMAIN_ITEM = _copy._atrMAIN_ITEM;
                 }
-                if (_modified[10] != 0) {
+                if (_modified[_rankOBJ] != 0) {
                     _atrOBJ = _copy._atrOBJ;
                 }
-                if (_modified[11] != 0) {
+                if (_modified[_rankORDER_ACTION] != 0) {
                     _atrORDER_ACTION = _copy._atrORDER_ACTION;
                 }
-                if (_modified[18] != 0) {
+                if (_modified[_rankallChangedAttributes] != 0) {
                     _atrallChangedAttributes = _copy._atrallChangedAttributes;
                 }
-                if (_modified[19] != 0) {
+                if (_modified[_rankendDate] != 0) {
                     _atrendDate = _copy._atrendDate;
                 }
-                if (_modified[20] != 0) {
+                if (_modified[_rankitemStatus] != 0) {
                     _atritemStatus = _copy._atritemStatus;
                 }
-                if (_modified[21] != 0) {
+                if (_modified[_ranklastSchedulingDate] != 0) {
                     _atrlastSchedulingDate = _copy._atrlastSchedulingDate;
                 }
-                if (_modified[23] != 0) {
+                if (_modified[_rankmandatoryComponent] != 0) {
                     _atrmandatoryComponent = _copy._atrmandatoryComponent;
                 }
-                if (_modified[24] != 0) {
+                if (_modified[_rankorderActionId] != 0) {
                     _atrorderActionId = _copy._atrorderActionId;
                 }
-                if (_modified[25] != 0) {
+                if (_modified[_rankpartitionKey] != 0) {
                     _atrpartitionKey = _copy._atrpartitionKey;
                 }
-                if (_modified[26] != 0) {
+                if (_modified[_rankstartDate] != 0) {
                     _atrstartDate = _copy._atrstartDate;
                 }
-                if (_modified[27] != 0) {
+                if (_modified[_rankversionId] != 0) {
                     _atrversionId = _copy._atrversionId;
                 }
-                if (_modified[28] != 0) {
+                if (_modified[_rankversionState] != 0) {
                     _atrversionState = _copy._atrversionState;
                 }
-                if (_modified[29] != 0) {
+                if (_modified[_rankversionSubState] != 0) {
                     _atrversionSubState = _copy._atrversionSubState;
                 }
-                if (_modified[30] != 0) {
+                if (_modified[_rankADD_ON_OFFER_DEFINITION] != 0) {
                     _atrADD_ON_OFFER_DEFINITION = _copy._atrADD_ON_OFFER_DEFINITION;
                 }
-                if (_modified[33] != 0) {
+                if (_modified[_rankCATALOG_ITEM] != 0) {
                     _atrCATALOG_ITEM = _copy._atrCATALOG_ITEM;
                 }
 
-                if (_modified[35] != 0) {
+                if (_modified[_rankDOM_ITEM] != 0) {
                     _atrDOM_ITEM = _copy._atrDOM_ITEM;
                 }
 
                 // Rank 39 is LastModifierId_. setAtrCopy marks it modified whenever the lock
                 // utility hands back a new modifier id, and this branch is how that id reaches the
                 // shared instance.
-                if (_modified[39] != 0) {
+                if (_modified[_rankLastModifierId_] != 0) {
                     _atrLastModifierId_ = _copy._atrLastModifierId_;
                 }
-                if (_modified[40] != 0) {
+                if (_modified[_rankMIGRATED_ITEM] != 0) {
                     _atrMIGRATED_ITEM = _copy._atrMIGRATED_ITEM;
                 }
-                if (_modified[41] != 0) {
+                if (_modified[_rankMIGRATED_TO_ITEM] != 0) {
                     _atrMIGRATED_TO_ITEM = _copy._atrMIGRATED_TO_ITEM;
                 }
 
-                if (_modified[43] != 0) {
+                if (_modified[_rankOPTIONAL_CONSTANT_SUBs] != 0) {
                     _atrOPTIONAL_CONSTANT_SUBs = _copy._atrOPTIONAL_CONSTANT_SUBs;
                 }
-                if (_modified[48] != 0) {
+                if (_modified[_rankRootCustomerID] != 0) {
                     _atrRootCustomerID = _copy._atrRootCustomerID;
                 }
-                if (_modified[49] != 0) {
+                if (_modified[_rankSELECTED_CONSTANT_SUBs] != 0) {
                     _atrSELECTED_CONSTANT_SUBs = _copy._atrSELECTED_CONSTANT_SUBs;
                 }
-                if (_modified[52] != 0) {
+                if (_modified[_rankSavedDominantID] != 0) {
                     _atrSavedDominantID = _copy._atrSavedDominantID;
                 }
-                if (_modified[55] != 0) {
+                if (_modified[_rankSubGroupingData] != 0) {
                     _atrSubGroupingData = _copy._atrSubGroupingData;
                 }
-                if (_modified[58] != 0) {
+                if (_modified[_rankTemporaryID] != 0) {
                     _atrTemporaryID = _copy._atrTemporaryID;
                 }
-                if (_modified[60] != 0) {
+                if (_modified[_rankactionType] != 0) {
                     _atractionType = _copy._atractionType;
                 }
-                if (_modified[61] != 0) {
+                if (_modified[_rankaddOnOfferDefId] != 0) {
                     _atraddOnOfferDefId = _copy._atraddOnOfferDefId;
                 }
-                if (_modified[62] != 0) {
+                if (_modified[_rankaddOnOfferDefVer] != 0) {
                     _atraddOnOfferDefVer = _copy._atraddOnOfferDefVer;
                 }
-                if (_modified[64] != 0) {
+                if (_modified[_rankapBundleHierarchy] != 0) {
                     _atrapBundleHierarchy = _copy._atrapBundleHierarchy;
                 }
-                if (_modified[65] != 0) {
+                if (_modified[_rankbulkIndicator] != 0) {
                     _atrbulkIndicator = _copy._atrbulkIndicator;
                 }
-                if (_modified[66] != 0) {
+                if (_modified[_rankbulkQuantity] != 0) {
                     _atrbulkQuantity = _copy._atrbulkQuantity;
                 }
-                if (_modified[67] != 0) {
+                if (_modified[_rankbundle_ver_id] != 0) {
                     _atrbundle_ver_id = _copy._atrbundle_ver_id;
                 }
-                if (_modified[68] != 0) {
+                if (_modified[_rankcampaignId] != 0) {
                     _atrcampaignId = _copy._atrcampaignId;
                 }
-                if (_modified[69] != 0) {
+                if (_modified[_rankcatalogItemId] != 0) {
                     _atrcatalogItemId = _copy._atrcatalogItemId;
                 }
-                if (_modified[70] != 0) {
+                if (_modified[_rankconnectFirstName] != 0) {
                     _atrconnectFirstName = _copy._atrconnectFirstName;
                 }
-                if (_modified[71] != 0) {
+                if (_modified[_rankconnectLastName] != 0) {
                     _atrconnectLastName = _copy._atrconnectLastName;
                 }
-                if (_modified[72] != 0) {
+                if (_modified[_rankconnectTitle] != 0) {
                     _atrconnectTitle = _copy._atrconnectTitle;
                 }
-                if (_modified[73] != 0) {
+                if (_modified[_rankcorrectedAP] != 0) {
                     _atrcorrectedAP = _copy._atrcorrectedAP;
                 }
-                if (_modified[74] != 0) {
+                if (_modified[_rankcustomerId] != 0) {
                     _atrcustomerId = _copy._atrcustomerId;
                 }
-                if (_modified[75] != 0) {
+                if (_modified[_rankderivedFrom] != 0) {
                     _atrderivedFrom = _copy._atrderivedFrom;
                 }
-                if (_modified[76] != 0) {
+                if (_modified[_rankderivedStatus] != 0) {
                     _atrderivedStatus = _copy._atrderivedStatus;
                 }
-                if (_modified[77] != 0) {
+                if (_modified[_rankeffectivePCVer] != 0) {
                     _atreffectivePCVer = _copy._atreffectivePCVer;
                 }
-                if (_modified[78] != 0) {
+                if (_modified[_rankexternalID] != 0) {
                     _atrexternalID = _copy._atrexternalID;
                 }
-                if (_modified[79] != 0) {
+                if (_modified[_rankfinalStatus] != 0) {
                     _atrfinalStatus = _copy._atrfinalStatus;
                 }
-                if (_modified[80] != 0) {
+                if (_modified[_rankinstallationAddressId] != 0) {
                     _atrinstallationAddressId = _copy._atrinstallationAddressId;
                 }
-                if (_modified[81] != 0) {
+                if (_modified[_rankisCommittedInd] != 0) {
                     _atrisCommittedInd = _copy._atrisCommittedInd;
                 }
-                if (_modified[82] != 0) {
+                if (_modified[_rankisConstantItem] != 0) {
                     _atrisConstantItem = _copy._atrisConstantItem;
                 }
-                if (_modified[83] != 0) {
+                if (_modified[_rankisMainItem] != 0) {
                     _atrisMainItem = _copy._atrisMainItem;
                 }
-                if (_modified[84] != 0) {
+                if (_modified[_rankitemActionType] != 0) {
                     _atritemActionType = _copy._atritemActionType;
                 }
-                if (_modified[85] != 0) {
+                if (_modified[_rankitemDefVer] != 0) {
                     _atritemDefVer = _copy._atritemDefVer;
                 }
-                if (_modified[86] != 0) {
+                if (_modified[_ranklevel] != 0) {
                     _atrlevel = _copy._atrlevel;
                 }
-                if (_modified[87] != 0) {
+                if (_modified[_ranklocationId] != 0) {
                     _atrlocationId = _copy._atrlocationId;
                 }
-                if (_modified[88] != 0) {
+                if (_modified[_rankm_billingStartDate] != 0) {
                     _atrm_billingStartDate = _copy._atrm_billingStartDate;
                 }
 
-                if (_modified[90] != 0) {
+                if (_modified[_rankm_isAtrUpdated] != 0) {
                     _atrm_isAtrUpdated = _copy._atrm_isAtrUpdated;
                 }
 
-                if (_modified[91] != 0) {
+                if (_modified[_rankm_isRelAtrUpdated] != 0) {
                     _atrm_isRelAtrUpdated = _copy._atrm_isRelAtrUpdated;
                 }
 
-                if (_modified[92] != 0) {
+                if (_modified[_rankm_itemAtrs] != 0) {
                     _atrm_itemAtrs = _copy._atrm_itemAtrs;
                 }
 
-                if (_modified[93] != 0) {
+                if (_modified[_rankm_relationAtrs] != 0) {
                     _atrm_relationAtrs = _copy._atrm_relationAtrs;
                 }
 
-                if (_modified[94] != 0) {
+                if (_modified[_rankm_trackingApp] != 0) {
                     _atrm_trackingApp = _copy._atrm_trackingApp;
                 }
 
-                if (_modified[96] != 0) {
+                if (_modified[_rankparentSelectionGroup] != 0) {
                     _atrparentSelectionGroup = _copy._atrparentSelectionGroup;
                 }
-                if (_modified[98] != 0) {
+                if (_modified[_rankpcRelationVer] != 0) {
                     _atrpcRelationVer = _copy._atrpcRelationVer;
                 }
-                if (_modified[99] != 0) {
+                if (_modified[_rankpreviousRelation] != 0) {
                     _atrpreviousRelation = _copy._atrpreviousRelation;
                 }
-                if (_modified[100] != 0) {
+                if (_modified[_rankprimaryIdentifier] != 0) {
                     _atrprimaryIdentifier = _copy._atrprimaryIdentifier;
                 }
-                if (_modified[102] != 0) {
+                if (_modified[_rankproductDefVer] != 0) {
                     _atrproductDefVer = _copy._atrproductDefVer;
                 }
-                if (_modified[103] != 0) {
+                if (_modified[_rankproductDefinitionId] != 0) {
                     _atrproductDefinitionId = _copy._atrproductDefinitionId;
                 }
-                if (_modified[104] != 0) {
+                if (_modified[_rankprovider] != 0) {
                     _atrprovider = _copy._atrprovider;
                 }
-                if (_modified[105] != 0) {
+                if (_modified[_rankprovisioningDate] != 0) {
                     _atrprovisioningDate = _copy._atrprovisioningDate;
                 }
-                if (_modified[106] != 0) {
+                if (_modified[_rankprovisoiningServiceId] != 0) {
                     _atrprovisoiningServiceId = _copy._atrprovisoiningServiceId;
                 }
-                if (_modified[107] != 0) {
+                if (_modified[_rankreason] != 0) {
                     _atrreason = _copy._atrreason;
                 }
-                if (_modified[108] != 0) {
+                if (_modified[_rankrelationId] != 0) {
                     _atrrelationId = _copy._atrrelationId;
                 }
-                if (_modified[109] != 0) {
+                if (_modified[_rankrequestedExpirationDate] != 0) {
                     _atrrequestedExpirationDate = _copy._atrrequestedExpirationDate;
                 }
-                if (_modified[110] != 0) {
+                if (_modified[_rankrootRelation] != 0) {
                     _atrrootRelation = _copy._atrrootRelation;
                 }
-                if (_modified[111] != 0) {
+                if (_modified[_ranksecretIndicator] != 0) {
                     _atrsecretIndicator = _copy._atrsecretIndicator;
                 }
-                if (_modified[112] != 0) {
+                if (_modified[_rankselected] != 0) {
                     _atrselected = _copy._atrselected;
                 }
-                if (_modified[113] != 0) {
+                if (_modified[_rankserviceId] != 0) {
                     _atrserviceId = _copy._atrserviceId;
                 }
-                if (_modified[114] != 0) {
+                if (_modified[_rankserviceType] != 0) {
                     _atrserviceType = _copy._atrserviceType;
                 }
-                if (_modified[115] != 0) {
+                if (_modified[_ranksiteID] != 0) {
                     _atrsiteID = _copy._atrsiteID;
                 }
-                if (_modified[116] != 0) {
+                if (_modified[_ranksubTreeCreated] != 0) {
                     _atrsubTreeCreated = _copy._atrsubTreeCreated;
                 }
-                if (_modified[117] != 0) {
+                if (_modified[_ranksubscriberID] != 0) {
                     _atrsubscriberID = _copy._atrsubscriberID;
                 }
-                if (_modified[119] != 0) {
+                if (_modified[_ranktemporaryInd] != 0) {
                     _atrtemporaryInd = _copy._atrtemporaryInd;
                 }
-                if (_modified[121] != 0) {
+                if (_modified[_rankCrossProductRuleID] != 0) {
                     _atrCrossProductRuleID = _copy._atrCrossProductRuleID;
                 }
-                if (_modified[122] != 0) {
+                if (_modified[_rankbillingID] != 0) {
                     _atrbillingID = _copy._atrbillingID;
                 }
-                if (_modified[123] != 0) {
+                if (_modified[_rankpricePlanEvent] != 0) {
                     _atrpricePlanEvent = _copy._atrpricePlanEvent;
                 }
-                if (_modified[124] != 0) {
+                if (_modified[_rankpricePlanLevel] != 0) {
                     _atrpricePlanLevel = _copy._atrpricePlanLevel;
                 }
                 // modified attributes are considered determined from now on.
@@ -8153,7 +8153,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
             if (LockUtility.useDedicatedCIM()) {
                 // With a dedicated CIM, the current LastModifierId_ (rank 39) is needed before the
                 // lock utility is consulted. If it is already determined, its value is passed on.
-                if (isDetermined(39)) // LastModifierId_
+                if (isDetermined(_rankLastModifierId_)) // LastModifierId_
                 {
                     currModifierId = _atrLastModifierId_;
                 } else {
@@ -8161,7 +8161,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
                     // determined and currModifierId stays null.
                     if (isNew()) {
                         // new object, nothing to load
-                        setDetermined(39, true);
+                        setDetermined(_rankLastModifierId_, true);
                     } else {
                         // An existing object with an unknown modifier id is forced to refresh.
                         // needRefresh is then false so onSetAtr does not load it again.
@@ -8177,10 +8177,10 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
             String newModifierId = LockUtility.onSetAtr(this, gsc, currModifierId, needRefresh);
             if (newModifierId != null) {
                 newObj._atrLastModifierId_ = newModifierId;
-                newObj.setDetermined(39, true); // LastModifierId_
+                newObj.setDetermined(_rankLastModifierId_, true); // LastModifierId_
                 // The new id goes into the copy only. Marking rank 39 modified makes commit copy
                 // it back to this instance.
-                setModified(39);
+                setModified(_rankLastModifierId_);
             }
         }
         return newObj;
@@ -8236,13 +8236,13 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
             // with a dedicated CIM, determine the current LastModifierId_
 
             if (LockUtility.useDedicatedCIM()) {
-                if (isDetermined(39)) // LastModifierId_
+                if (isDetermined(_rankLastModifierId_)) // LastModifierId_
                 {
                     currModifierId = _atrLastModifierId_;
                 } else {
                     if (isNew()) {
                         // new object, nothing to load
-                        setDetermined(39, true);
+                        setDetermined(_rankLastModifierId_, true);
                     } else {
                         refresh(true); /* force refresh */
                         needRefresh = false;
@@ -8255,8 +8255,8 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
             String newModifierId = LockUtility.onSetAtr(this, gsc, currModifierId, needRefresh);
             if (newModifierId != null) {
                 newObj._atrLastModifierId_ = newModifierId;
-                newObj.setDetermined(39, true); // LastModifierId_
-                setModified(39);
+                newObj.setDetermined(_rankLastModifierId_, true); // LastModifierId_
+                setModified(_rankLastModifierId_);
             }
         }
         return newObj;
@@ -8407,9 +8407,9 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
      */
     public String getRawLastModifierId_() {
         synchronized (monitor) {
-            if (_copy != null && this._modified[39] != 0) {
+            if (_copy != null && this._modified[_rankLastModifierId_] != 0) {
                 return this._copy._atrLastModifierId_;
-            } else if (_determined[39]) {
+            } else if (_determined[_rankLastModifierId_]) {
                 return this._atrLastModifierId_;
             } else {
                 return null;
@@ -8437,11 +8437,11 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
         lockObtain();
         try {
             synchronized (monitor) {
-                if (!isDetermined(39)) {
+                if (!isDetermined(_rankLastModifierId_)) {
                     if (isNew()) {
-                        setDetermined(39, true);
+                        setDetermined(_rankLastModifierId_, true);
                     } else {
-                        obtain(39);
+                        obtain(_rankLastModifierId_);
                     }
                 }
             }
@@ -8460,9 +8460,9 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
      */
     public PersistentInv getRawMacroLock_() {
         synchronized (monitor) {
-            if (_copy != null && this._modified[7] != 0) {
+            if (_copy != null && this._modified[_rankMAIN_ITEM] != 0) {
                 return ((PersistentInv) (this._copy._atrMAIN_ITEM));
-            } else if (_determined[7]) {
+            } else if (_determined[_rankMAIN_ITEM]) {
                 return ((PersistentInv) (this._atrMAIN_ITEM));
             } else {
                 return null;

@@ -652,45 +652,45 @@ public final class ApPricePlanConstantAug extends ApPricePlanConstant implements
   private void setORDER_ACTIONAugIntern(OmOrderAction val, Object mainCopy) {
     ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
     _atrORDER_ACTION = val;
-    setDetermined(11, true);
+    setDetermined(_rankORDER_ACTION, true);
   }
   
   private void setADD_ON_OFFER_DEFINITIONAugIntern(
       ProductOfferDefinition val, Object mainCopy) {
     ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
     _atrADD_ON_OFFER_DEFINITION = val;
-    setDetermined(30, true);
+    setDetermined(_rankADD_ON_OFFER_DEFINITION, true);
   }
   
   private void setCATALOG_ITEMAugIntern(PcCatalogItem val, Object mainCopy) {
     ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
     _atrCATALOG_ITEM = val;
-    setDetermined(33, true);
+    setDetermined(_rankCATALOG_ITEM, true);
   }
   
   private void setDOM_ITEMAugIntern(ApObjItemBO val, Object mainCopy) {
     ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
     _atrDOM_ITEM = val;
-    setDetermined(35, true);
+    setDetermined(_rankDOM_ITEM, true);
   }
   
   private void setMIGRATED_ITEMAugIntern(ApObjItemBO val, Object mainCopy) {
     ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
     _atrMIGRATED_ITEM = val;
-    setDetermined(40, true);
+    setDetermined(_rankMIGRATED_ITEM, true);
   }
   
   private void setMIGRATED_TO_ITEMAugIntern(ApObjItemBO val, Object mainCopy) {
     ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
     _atrMIGRATED_TO_ITEM = val;
-    setDetermined(41, true);
+    setDetermined(_rankMIGRATED_TO_ITEM, true);
   }
   
   @Override
   public String getallChangedAttributes() {
     // Lazy read: obtain(18) is called only while flag 18 is not determined. After any setter has
     // run, the stored value is returned as is, even if it is null.
-    if ( isDetermined(18)==false ) obtain(18);
+    if ( isDetermined(_rankallChangedAttributes)==false ) obtain(_rankallChangedAttributes);
     return _atrallChangedAttributes;
   }
   
@@ -699,7 +699,7 @@ public final class ApPricePlanConstantAug extends ApPricePlanConstant implements
     ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
     // Here the determined check and obtain are made against mainCopy. mainCopy must be an
     // ApPricePlanConstantAug, or the cast throws ClassCastException.
-    if ( typedMainCopy.isDetermined(18)==false ){ typedMainCopy.obtain(18); }
+    if ( typedMainCopy.isDetermined(_rankallChangedAttributes)==false ){ typedMainCopy.obtain(_rankallChangedAttributes); }
     return _atrallChangedAttributes;
   }
   
@@ -718,7 +718,7 @@ public final class ApPricePlanConstantAug extends ApPricePlanConstant implements
     // Setting marks 18 as determined, so later reads skip obtain(18) and return this value.
     // Setting null also counts as determined.
     _atrallChangedAttributes = val;
-    setDetermined(18, true);
+    setDetermined(_rankallChangedAttributes, true);
   }
     
   /**
@@ -728,19 +728,19 @@ public final class ApPricePlanConstantAug extends ApPricePlanConstant implements
   private void setallChangedAttributesAugIntern(String val, Object mainCopy) {
     ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
     _atrallChangedAttributes = val;
-    setDetermined(18, true);
+    setDetermined(_rankallChangedAttributes, true);
   }
   
   @Override
   public Date getendDate() {
-    if ( isDetermined(19)==false ) obtain(19);
+    if ( isDetermined(_rankendDate)==false ) obtain(_rankendDate);
     return _atrendDate;
   }
   
   @Override
   public Date getendDateAugIntern(Object mainCopy) {
     ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
-    if ( typedMainCopy.isDetermined(19)==false ){ typedMainCopy.obtain(19); }
+    if ( typedMainCopy.isDetermined(_rankendDate)==false ){ typedMainCopy.obtain(_rankendDate); }
     return _atrendDate;
   }
   
@@ -753,25 +753,25 @@ public final class ApPricePlanConstantAug extends ApPricePlanConstant implements
   @Override
   public void setendDate(Date val) {
     _atrendDate = val;
-    setDetermined(19, true);
+    setDetermined(_rankendDate, true);
   }
     
   private void setendDateAugIntern(Date val, Object mainCopy) {
     ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
     _atrendDate = val;
-    setDetermined(19, true);
+    setDetermined(_rankendDate, true);
   }
   
   @Override
   public APStatusTP.APStatus getitemStatus() {
-    if ( isDetermined(20)==false ) obtain(20);
+    if ( isDetermined(_rankitemStatus)==false ) obtain(_rankitemStatus);
     return _atritemStatus;
   }
   
   @Override
   public APStatusTP.APStatus getitemStatusAugIntern(Object mainCopy) {
     ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
-    if ( typedMainCopy.isDetermined(20)==false ){ typedMainCopy.obtain(20); }
+    if ( typedMainCopy.isDetermined(_rankitemStatus)==false ){ typedMainCopy.obtain(_rankitemStatus); }
     return _atritemStatus;
   }
   
@@ -784,25 +784,25 @@ public final class ApPricePlanConstantAug extends ApPricePlanConstant implements
   @Override
   public void setitemStatus(APStatusTP.APStatus val) {
     _atritemStatus = val;
-    setDetermined(20, true);
+    setDetermined(_rankitemStatus, true);
   }
     
   private void setitemStatusAugIntern(APStatusTP.APStatus val, Object mainCopy) {
     ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
     _atritemStatus = val;
-    setDetermined(20, true);
+    setDetermined(_rankitemStatus, true);
   }
   
   @Override
   public Date getlastSchedulingDate() {
-    if ( isDetermined(21)==false ) obtain(21);
+    if ( isDetermined(_ranklastSchedulingDate)==false ) obtain(_ranklastSchedulingDate);
     return _atrlastSchedulingDate;
   }
   
   @Override
   public Date getlastSchedulingDateAugIntern(Object mainCopy) {
     ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
-    if ( typedMainCopy.isDetermined(21)==false ){ typedMainCopy.obtain(21); }
+    if ( typedMainCopy.isDetermined(_ranklastSchedulingDate)==false ){ typedMainCopy.obtain(_ranklastSchedulingDate); }
     return _atrlastSchedulingDate;
   }
   
@@ -815,25 +815,25 @@ public final class ApPricePlanConstantAug extends ApPricePlanConstant implements
   @Override
   public void setlastSchedulingDate(Date val) {
     _atrlastSchedulingDate = val;
-    setDetermined(21, true);
+    setDetermined(_ranklastSchedulingDate, true);
   }
     
   private void setlastSchedulingDateAugIntern(Date val, Object mainCopy) {
     ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
     _atrlastSchedulingDate = val;
-    setDetermined(21, true);
+    setDetermined(_ranklastSchedulingDate, true);
   }
   
   @Override
   public boolean getmandatoryComponent() {
-    if ( isDetermined(23)==false ) obtain(23);
+    if ( isDetermined(_rankmandatoryComponent)==false ) obtain(_rankmandatoryComponent);
     return _atrmandatoryComponent;
   }
   
   @Override
   public boolean getmandatoryComponentAugIntern(Object mainCopy) {
     ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
-    if ( typedMainCopy.isDetermined(23)==false ){ typedMainCopy.obtain(23); }
+    if ( typedMainCopy.isDetermined(_rankmandatoryComponent)==false ){ typedMainCopy.obtain(_rankmandatoryComponent); }
     return _atrmandatoryComponent;
   }
   
@@ -846,25 +846,25 @@ public final class ApPricePlanConstantAug extends ApPricePlanConstant implements
   @Override
   public void setmandatoryComponent(boolean val) {
     _atrmandatoryComponent = val;
-    setDetermined(23, true);
+    setDetermined(_rankmandatoryComponent, true);
   }
     
   private void setmandatoryComponentAugIntern(boolean val, Object mainCopy) {
     ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
     _atrmandatoryComponent = val;
-    setDetermined(23, true);
+    setDetermined(_rankmandatoryComponent, true);
   }
   
   @Override
   public String getorderActionId() {
-    if ( isDetermined(24)==false ) obtain(24);
+    if ( isDetermined(_rankorderActionId)==false ) obtain(_rankorderActionId);
     return _atrorderActionId;
   }
   
   @Override
   public String getorderActionIdAugIntern(Object mainCopy) {
     ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
-    if ( typedMainCopy.isDetermined(24)==false ){ typedMainCopy.obtain(24); }
+    if ( typedMainCopy.isDetermined(_rankorderActionId)==false ){ typedMainCopy.obtain(_rankorderActionId); }
     return _atrorderActionId;
   }
   
@@ -877,25 +877,25 @@ public final class ApPricePlanConstantAug extends ApPricePlanConstant implements
   @Override
   public void setorderActionId(String val) {
     _atrorderActionId = val;
-    setDetermined(24, true);
+    setDetermined(_rankorderActionId, true);
   }
     
   private void setorderActionIdAugIntern(String val, Object mainCopy) {
     ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
     _atrorderActionId = val;
-    setDetermined(24, true);
+    setDetermined(_rankorderActionId, true);
   }
   
   @Override
   public int getpartitionKey() {
-    if ( isDetermined(25)==false ) obtain(25);
+    if ( isDetermined(_rankpartitionKey)==false ) obtain(_rankpartitionKey);
     return _atrpartitionKey;
   }
   
   @Override
   public int getpartitionKeyAugIntern(Object mainCopy) {
     ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
-    if ( typedMainCopy.isDetermined(25)==false ){ typedMainCopy.obtain(25); }
+    if ( typedMainCopy.isDetermined(_rankpartitionKey)==false ){ typedMainCopy.obtain(_rankpartitionKey); }
     return _atrpartitionKey;
   }
   
@@ -910,7 +910,7 @@ public final class ApPricePlanConstantAug extends ApPricePlanConstant implements
     // Only this public setter passes the value through UnknownValue.check before storing it.
     UnknownValue.check(val);
     _atrpartitionKey = val;
-    setDetermined(25, true);
+    setDetermined(_rankpartitionKey, true);
   }
     
   /**
@@ -919,19 +919,19 @@ public final class ApPricePlanConstantAug extends ApPricePlanConstant implements
   private void setpartitionKeyAugIntern(int val, Object mainCopy) {
     ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
     _atrpartitionKey = val;
-    setDetermined(25, true);
+    setDetermined(_rankpartitionKey, true);
   }
   
   @Override
   public Date getstartDate() {
-    if ( isDetermined(26)==false ) obtain(26);
+    if ( isDetermined(_rankstartDate)==false ) obtain(_rankstartDate);
     return _atrstartDate;
   }
   
   @Override
   public Date getstartDateAugIntern(Object mainCopy) {
     ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
-    if ( typedMainCopy.isDetermined(26)==false ){ typedMainCopy.obtain(26); }
+    if ( typedMainCopy.isDetermined(_rankstartDate)==false ){ typedMainCopy.obtain(_rankstartDate); }
     return _atrstartDate;
   }
   
@@ -944,25 +944,25 @@ public final class ApPricePlanConstantAug extends ApPricePlanConstant implements
   @Override
   public void setstartDate(Date val) {
     _atrstartDate = val;
-    setDetermined(26, true);
+    setDetermined(_rankstartDate, true);
   }
     
   private void setstartDateAugIntern(Date val, Object mainCopy) {
     ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
     _atrstartDate = val;
-    setDetermined(26, true);
+    setDetermined(_rankstartDate, true);
   }
   
   @Override
   public String getversionId() {
-    if ( isDetermined(27)==false ) obtain(27);
+    if ( isDetermined(_rankversionId)==false ) obtain(_rankversionId);
     return _atrversionId;
   }
   
   @Override
   public String getversionIdAugIntern(Object mainCopy) {
     ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
-    if ( typedMainCopy.isDetermined(27)==false ){ typedMainCopy.obtain(27); }
+    if ( typedMainCopy.isDetermined(_rankversionId)==false ){ typedMainCopy.obtain(_rankversionId); }
     return _atrversionId;
   }
   
@@ -975,25 +975,25 @@ public final class ApPricePlanConstantAug extends ApPricePlanConstant implements
   @Override
   public void setversionId(String val) {
     _atrversionId = val;
-    setDetermined(27, true);
+    setDetermined(_rankversionId, true);
   }
     
   private void setversionIdAugIntern(String val, Object mainCopy) {
     ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
     _atrversionId = val;
-    setDetermined(27, true);
+    setDetermined(_rankversionId, true);
   }
   
   @Override
   public APStateTP.APState getversionState() {
-    if ( isDetermined(28)==false ) obtain(28);
+    if ( isDetermined(_rankversionState)==false ) obtain(_rankversionState);
     return _atrversionState;
   }
   
   @Override
   public APStateTP.APState getversionStateAugIntern(Object mainCopy) {
     ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
-    if ( typedMainCopy.isDetermined(28)==false ){ typedMainCopy.obtain(28); }
+    if ( typedMainCopy.isDetermined(_rankversionState)==false ){ typedMainCopy.obtain(_rankversionState); }
     return _atrversionState;
   }
   
@@ -1006,25 +1006,25 @@ public final class ApPricePlanConstantAug extends ApPricePlanConstant implements
   @Override
   public void setversionState(APStateTP.APState val) {
     _atrversionState = val;
-    setDetermined(28, true);
+    setDetermined(_rankversionState, true);
   }
     
   private void setversionStateAugIntern(APStateTP.APState val, Object mainCopy) {
     ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
     _atrversionState = val;
-    setDetermined(28, true);
+    setDetermined(_rankversionState, true);
   }
   
   @Override
   public APStateTP.APState getversionSubState() {
-    if ( isDetermined(29)==false ) obtain(29);
+    if ( isDetermined(_rankversionSubState)==false ) obtain(_rankversionSubState);
     return _atrversionSubState;
   }
   
   @Override
   public APStateTP.APState getversionSubStateAugIntern(Object mainCopy) {
     ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
-    if ( typedMainCopy.isDetermined(29)==false ){ typedMainCopy.obtain(29); }
+    if ( typedMainCopy.isDetermined(_rankversionSubState)==false ){ typedMainCopy.obtain(_rankversionSubState); }
     return _atrversionSubState;
   }
   
@@ -1037,24 +1037,24 @@ public final class ApPricePlanConstantAug extends ApPricePlanConstant implements
   @Override
   public void setversionSubState(APStateTP.APState val) {
     _atrversionSubState = val;
-    setDetermined(29, true);
+    setDetermined(_rankversionSubState, true);
   }
     
   private void setversionSubStateAugIntern(APStateTP.APState val, Object mainCopy) {
     ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
     _atrversionSubState = val;
-    setDetermined(29, true);
+    setDetermined(_rankversionSubState, true);
   }
   @Override
   public ProductOfferDefinition getADD_ON_OFFER_DEFINITION() {
-    if ( isDetermined(30)==false ) obtain(30);
+    if ( isDetermined(_rankADD_ON_OFFER_DEFINITION)==false ) obtain(_rankADD_ON_OFFER_DEFINITION);
     return _atrADD_ON_OFFER_DEFINITION;
   }
   
   @Override
   public ProductOfferDefinition getADD_ON_OFFER_DEFINITIONAugIntern(Object mainCopy) {
     ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
-    if ( typedMainCopy.isDetermined(30)==false ){ typedMainCopy.obtain(30); }
+    if ( typedMainCopy.isDetermined(_rankADD_ON_OFFER_DEFINITION)==false ){ typedMainCopy.obtain(_rankADD_ON_OFFER_DEFINITION); }
     return _atrADD_ON_OFFER_DEFINITION;
   }
   
@@ -1068,20 +1068,20 @@ public final class ApPricePlanConstantAug extends ApPricePlanConstant implements
   @Override
   public void setADD_ON_OFFER_DEFINITION(ProductOfferDefinition val) {
     _atrADD_ON_OFFER_DEFINITION = val;
-    setDetermined(30, true);
+    setDetermined(_rankADD_ON_OFFER_DEFINITION, true);
   }
     
   
   @Override
   public PcCatalogItem getCATALOG_ITEM() {
-    if ( isDetermined(33)==false ) obtain(33);
+    if ( isDetermined(_rankCATALOG_ITEM)==false ) obtain(_rankCATALOG_ITEM);
     return _atrCATALOG_ITEM;
   }
   
   @Override
   public PcCatalogItem getCATALOG_ITEMAugIntern(Object mainCopy) {
     ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
-    if ( typedMainCopy.isDetermined(33)==false ){ typedMainCopy.obtain(33); }
+    if ( typedMainCopy.isDetermined(_rankCATALOG_ITEM)==false ){ typedMainCopy.obtain(_rankCATALOG_ITEM); }
     return _atrCATALOG_ITEM;
   }
   
@@ -1094,20 +1094,20 @@ public final class ApPricePlanConstantAug extends ApPricePlanConstant implements
   @Override
   public void setCATALOG_ITEM(PcCatalogItem val) {
     _atrCATALOG_ITEM = val;
-    setDetermined(33, true);
+    setDetermined(_rankCATALOG_ITEM, true);
   }
     
   
   @Override
   public ApObjItemBO getDOM_ITEM() {
-    if ( isDetermined(35)==false ) obtain(35);
+    if ( isDetermined(_rankDOM_ITEM)==false ) obtain(_rankDOM_ITEM);
     return _atrDOM_ITEM;
   }
   
   @Override
   public ApObjItemBO getDOM_ITEMAugIntern(Object mainCopy) {
     ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
-    if ( typedMainCopy.isDetermined(35)==false ){ typedMainCopy.obtain(35); }
+    if ( typedMainCopy.isDetermined(_rankDOM_ITEM)==false ){ typedMainCopy.obtain(_rankDOM_ITEM); }
     return _atrDOM_ITEM;
   }
   
@@ -1120,19 +1120,19 @@ public final class ApPricePlanConstantAug extends ApPricePlanConstant implements
   @Override
   public void setDOM_ITEM(ApObjItemBO val) {
     _atrDOM_ITEM = val;
-    setDetermined(35, true);
+    setDetermined(_rankDOM_ITEM, true);
   }
   
   @Override
   public String getLastModifierId_() {
-    if ( isDetermined(39)==false ) obtain(39);
+    if ( isDetermined(_rankLastModifierId_)==false ) obtain(_rankLastModifierId_);
     return _atrLastModifierId_;
   }
   
   @Override
   public String getLastModifierId_AugIntern(Object mainCopy) {
     ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
-    if ( typedMainCopy.isDetermined(39)==false ){ typedMainCopy.obtain(39); }
+    if ( typedMainCopy.isDetermined(_rankLastModifierId_)==false ){ typedMainCopy.obtain(_rankLastModifierId_); }
     return _atrLastModifierId_;
   }
   
@@ -1145,25 +1145,25 @@ public final class ApPricePlanConstantAug extends ApPricePlanConstant implements
   @Override
   public void setLastModifierId_(String val) {
     _atrLastModifierId_ = val;
-    setDetermined(39, true);
+    setDetermined(_rankLastModifierId_, true);
   }
     
   private void setLastModifierId_AugIntern(String val, Object mainCopy) {
     ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
     _atrLastModifierId_ = val;
-    setDetermined(39, true);
+    setDetermined(_rankLastModifierId_, true);
   }
   
   @Override
   public ApObjItemBO getMIGRATED_ITEM() {
-    if ( isDetermined(40)==false ) obtain(40);
+    if ( isDetermined(_rankMIGRATED_ITEM)==false ) obtain(_rankMIGRATED_ITEM);
     return _atrMIGRATED_ITEM;
   }
   
   @Override
   public ApObjItemBO getMIGRATED_ITEMAugIntern(Object mainCopy) {
     ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
-    if ( typedMainCopy.isDetermined(40)==false ){ typedMainCopy.obtain(40); }
+    if ( typedMainCopy.isDetermined(_rankMIGRATED_ITEM)==false ){ typedMainCopy.obtain(_rankMIGRATED_ITEM); }
     return _atrMIGRATED_ITEM;
   }
   
@@ -1176,20 +1176,20 @@ public final class ApPricePlanConstantAug extends ApPricePlanConstant implements
   @Override
   public void setMIGRATED_ITEM(ApObjItemBO val) {
     _atrMIGRATED_ITEM = val;
-    setDetermined(40, true);
+    setDetermined(_rankMIGRATED_ITEM, true);
   }
     
   
   @Override
   public ApObjItemBO getMIGRATED_TO_ITEM() {
-    if ( isDetermined(41)==false ) obtain(41);
+    if ( isDetermined(_rankMIGRATED_TO_ITEM)==false ) obtain(_rankMIGRATED_TO_ITEM);
     return _atrMIGRATED_TO_ITEM;
   }
   
   @Override
   public ApObjItemBO getMIGRATED_TO_ITEMAugIntern(Object mainCopy) {
     ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
-    if ( typedMainCopy.isDetermined(41)==false ){ typedMainCopy.obtain(41); }
+    if ( typedMainCopy.isDetermined(_rankMIGRATED_TO_ITEM)==false ){ typedMainCopy.obtain(_rankMIGRATED_TO_ITEM); }
     return _atrMIGRATED_TO_ITEM;
   }
   
@@ -1202,7 +1202,7 @@ public final class ApPricePlanConstantAug extends ApPricePlanConstant implements
   @Override
   public void setMIGRATED_TO_ITEM(ApObjItemBO val) {
     _atrMIGRATED_TO_ITEM = val;
-    setDetermined(41, true);
+    setDetermined(_rankMIGRATED_TO_ITEM, true);
   }
     
   
@@ -1212,7 +1212,7 @@ public final class ApPricePlanConstantAug extends ApPricePlanConstant implements
     // already determined. A null field comes back as EMPTY_LISTSET, so callers never get null. A
     // non-null one comes back wrapped by unmodifiableListSet, so changes must go through
     // setOPTIONAL_CONSTANT_SUBs or addOPTIONAL_CONSTANT_SUBs.
-    obtain(43);
+    obtain(_rankOPTIONAL_CONSTANT_SUBs);
     return _atrOPTIONAL_CONSTANT_SUBs == null ? EpiCollections.EMPTY_LISTSET :
            EpiCollections.unmodifiableListSet(_atrOPTIONAL_CONSTANT_SUBs);
   }
@@ -1221,7 +1221,7 @@ public final class ApPricePlanConstantAug extends ApPricePlanConstant implements
   public ListSet getOPTIONAL_CONSTANT_SUBsAugIntern(Object mainCopy) {
     ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
     // Returns the same read-only or empty view as getOPTIONAL_CONSTANT_SUBs.
-    obtain(43);
+    obtain(_rankOPTIONAL_CONSTANT_SUBs);
     return _atrOPTIONAL_CONSTANT_SUBs == null ? EpiCollections.EMPTY_LISTSET :
            EpiCollections.unmodifiableListSet(_atrOPTIONAL_CONSTANT_SUBs);
   }
@@ -1246,7 +1246,7 @@ public final class ApPricePlanConstantAug extends ApPricePlanConstant implements
       tempColl.addAll(val);
       _atrOPTIONAL_CONSTANT_SUBs = tempColl;
     }
-    setDetermined(43, true);
+    setDetermined(_rankOPTIONAL_CONSTANT_SUBs, true);
   }
     
   /**
@@ -1261,7 +1261,7 @@ public final class ApPricePlanConstantAug extends ApPricePlanConstant implements
       tempColl.addAll(val);
       _atrOPTIONAL_CONSTANT_SUBs = tempColl;
     }
-    setDetermined(43, true);
+    setDetermined(_rankOPTIONAL_CONSTANT_SUBs, true);
   }
   
   /**
@@ -1272,7 +1272,7 @@ public final class ApPricePlanConstantAug extends ApPricePlanConstant implements
       ApItem item) {
     // obtain(43) runs before the field is read, so the copy starts from whatever obtain has placed
     // there, not from a possibly unloaded field.
-    obtain(43);
+    obtain(_rankOPTIONAL_CONSTANT_SUBs);
     ListSet oldval = _atrOPTIONAL_CONSTANT_SUBs;
     ListSet newval = new TypedListSet(ApItem.class);
     if (oldval != null) {
@@ -1282,7 +1282,7 @@ public final class ApPricePlanConstantAug extends ApPricePlanConstant implements
     // even when rc is false.
     boolean rc = newval.add(item);
     _atrOPTIONAL_CONSTANT_SUBs = newval;
-    setDetermined(43, true);
+    setDetermined(_rankOPTIONAL_CONSTANT_SUBs, true);
     return rc;
   }
 
@@ -1294,7 +1294,7 @@ public boolean removeOPTIONAL_CONSTANT_SUBs( mellano.oms.apcore.ApItem el )
 {
     // This load is unconditional, unlike the scalar getters, so the removal works on the loaded
     // contents rather than an unloaded field.
-    obtain( 43 );
+    obtain( _rankOPTIONAL_CONSTANT_SUBs );
 
     mellano.epi.util.ListSet oldval = _atrOPTIONAL_CONSTANT_SUBs;
     
@@ -1313,7 +1313,7 @@ public boolean removeOPTIONAL_CONSTANT_SUBs( mellano.oms.apcore.ApItem el )
     boolean rc = newval.remove( el );
     _atrOPTIONAL_CONSTANT_SUBs = newval;
     // The slot is marked determined even when el was not in the list and rc is false.
-    setDetermined(43, true);;
+    setDetermined(_rankOPTIONAL_CONSTANT_SUBs, true);;
     return rc;
 }
 
@@ -1322,7 +1322,7 @@ public boolean removeOPTIONAL_CONSTANT_SUBs( mellano.oms.apcore.ApItem el )
     {
         // The slot is loaded on first read only. After a setter has marked it determined, obtain
         // is no longer called, and a set value is never overwritten by a load.
-        if (!isDetermined(48)) obtain(48);
+        if (!isDetermined(_rankRootCustomerID)) obtain(_rankRootCustomerID);
         return _atrRootCustomerID;
     }
 
@@ -1335,7 +1335,7 @@ public boolean removeOPTIONAL_CONSTANT_SUBs( mellano.oms.apcore.ApItem el )
         final ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
         // The determined check and the load run on mainCopy, but the value returned is this
         // object's own field.
-        if (!typedMainCopy.isDetermined(48)) typedMainCopy.obtain(48);
+        if (!typedMainCopy.isDetermined(_rankRootCustomerID)) typedMainCopy.obtain(_rankRootCustomerID);
         return _atrRootCustomerID;
     }
 
@@ -1354,7 +1354,7 @@ public boolean removeOPTIONAL_CONSTANT_SUBs( mellano.oms.apcore.ApItem el )
         _atrRootCustomerID = val;
         // Marking the slot determined stops a later getRootCustomerID from loading over this
         // value. A null val is stored and also counts as determined.
-        setDetermined(48, true);
+        setDetermined(_rankRootCustomerID, true);
     }
 
     /**
@@ -1366,14 +1366,14 @@ public boolean removeOPTIONAL_CONSTANT_SUBs( mellano.oms.apcore.ApItem el )
     {
         final ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
         _atrRootCustomerID = val;
-        setDetermined(48, true);
+        setDetermined(_rankRootCustomerID, true);
     }
 
     @Override
     public mellano.epi.util.ListSet getSELECTED_CONSTANT_SUBs()
     {
         // This obtain runs on every read, with no isDetermined check first.
-        obtain( 49 );
+        obtain( _rankSELECTED_CONSTANT_SUBs );
         // Callers never receive null. An unset list reads as the shared empty ListSet, and a set
         // list is handed out wrapped as unmodifiable, so changes must go through the add or set
         // methods.
@@ -1389,7 +1389,7 @@ public boolean removeOPTIONAL_CONSTANT_SUBs( mellano.oms.apcore.ApItem el )
         final ApPricePlanConstantAug typedMainCopy 
             = (ApPricePlanConstantAug)mainCopy;
         // This loads slot 49 on this object, not on mainCopy.
-        obtain( 49 );
+        obtain( _rankSELECTED_CONSTANT_SUBs );
         return _atrSELECTED_CONSTANT_SUBs == null ?
                 mellano.epi.util.EpiCollections.EMPTY_LISTSET :
                 mellano.epi.util.EpiCollections.unmodifiableListSet(_atrSELECTED_CONSTANT_SUBs);
@@ -1426,7 +1426,7 @@ public boolean removeOPTIONAL_CONSTANT_SUBs( mellano.oms.apcore.ApItem el )
         _atrSELECTED_CONSTANT_SUBs = newval;
         // The slot counts as determined after a null assignment too, so the getter's obtain call
         // still runs but finds the slot set.
-        setDetermined(49, true);;
+        setDetermined(_rankSELECTED_CONSTANT_SUBs, true);;
     }
 
     private void setSELECTED_CONSTANT_SUBsAugIntern(mellano.epi.util.ListSet val,
@@ -1448,7 +1448,7 @@ public boolean removeOPTIONAL_CONSTANT_SUBs( mellano.oms.apcore.ApItem el )
             newval = tempColl;
         }
         _atrSELECTED_CONSTANT_SUBs = newval;
-        setDetermined(49, true);;
+        setDetermined(_rankSELECTED_CONSTANT_SUBs, true);;
     }
 
 /**
@@ -1459,7 +1459,7 @@ public boolean addSELECTED_CONSTANT_SUBs( mellano.oms.apcore.ApItem el )
 {
     // Loading first makes the add extend the loaded contents instead of starting from an empty
     // list.
-    obtain( 49 );
+    obtain( _rankSELECTED_CONSTANT_SUBs );
 
     mellano.epi.util.ListSet oldval = _atrSELECTED_CONSTANT_SUBs;
     mellano.epi.util.ListSet newval; 
@@ -1475,14 +1475,14 @@ public boolean addSELECTED_CONSTANT_SUBs( mellano.oms.apcore.ApItem el )
     // The field is replaced with a new set rather than changed in place, so an unmodifiable view
     // handed out earlier still wraps the old set.
     _atrSELECTED_CONSTANT_SUBs = newval;
-    setDetermined(49, true);;
+    setDetermined(_rankSELECTED_CONSTANT_SUBs, true);;
     return rc;
 }
 
     @Override
     public java.lang.String getSavedDominantID()
     {
-        if (!isDetermined(52)) obtain(52);
+        if (!isDetermined(_rankSavedDominantID)) obtain(_rankSavedDominantID);
         return _atrSavedDominantID;
     }
 
@@ -1493,7 +1493,7 @@ public boolean addSELECTED_CONSTANT_SUBs( mellano.oms.apcore.ApItem el )
         final ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
         // mainCopy decides whether a load happens, while the returned value comes from this
         // object.
-        if (!typedMainCopy.isDetermined(52)) typedMainCopy.obtain(52);
+        if (!typedMainCopy.isDetermined(_rankSavedDominantID)) typedMainCopy.obtain(_rankSavedDominantID);
         return _atrSavedDominantID;
     }
 
@@ -1507,7 +1507,7 @@ public boolean addSELECTED_CONSTANT_SUBs( mellano.oms.apcore.ApItem el )
     public void setSavedDominantID(java.lang.String val)
     {
         _atrSavedDominantID = val;
-        setDetermined(52, true);
+        setDetermined(_rankSavedDominantID, true);
     }
 
     private void setSavedDominantIDAugIntern(java.lang.String val,
@@ -1515,13 +1515,13 @@ public boolean addSELECTED_CONSTANT_SUBs( mellano.oms.apcore.ApItem el )
     {
         final ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
         _atrSavedDominantID = val;
-        setDetermined(52, true);
+        setDetermined(_rankSavedDominantID, true);
     }
 
     @Override
     public java.lang.String getSubGroupingData()
     {
-        if (!isDetermined(55)) obtain(55);
+        if (!isDetermined(_rankSubGroupingData)) obtain(_rankSubGroupingData);
         return _atrSubGroupingData;
     }
 
@@ -1530,7 +1530,7 @@ public boolean addSELECTED_CONSTANT_SUBs( mellano.oms.apcore.ApItem el )
             java.lang.Object mainCopy)
     {
         final ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
-        if (!typedMainCopy.isDetermined(55)) typedMainCopy.obtain(55);
+        if (!typedMainCopy.isDetermined(_rankSubGroupingData)) typedMainCopy.obtain(_rankSubGroupingData);
         return _atrSubGroupingData;
     }
 
@@ -1544,7 +1544,7 @@ public boolean addSELECTED_CONSTANT_SUBs( mellano.oms.apcore.ApItem el )
     public void setSubGroupingData(java.lang.String val)
     {
         _atrSubGroupingData = val;
-        setDetermined(55, true);
+        setDetermined(_rankSubGroupingData, true);
     }
 
     private void setSubGroupingDataAugIntern(java.lang.String val,
@@ -1552,13 +1552,13 @@ public boolean addSELECTED_CONSTANT_SUBs( mellano.oms.apcore.ApItem el )
     {
         final ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
         _atrSubGroupingData = val;
-        setDetermined(55, true);
+        setDetermined(_rankSubGroupingData, true);
     }
 
     @Override
     public java.lang.String getTemporaryID()
     {
-        if (!isDetermined(58)) obtain(58);
+        if (!isDetermined(_rankTemporaryID)) obtain(_rankTemporaryID);
         return _atrTemporaryID;
     }
 
@@ -1567,7 +1567,7 @@ public boolean addSELECTED_CONSTANT_SUBs( mellano.oms.apcore.ApItem el )
             java.lang.Object mainCopy)
     {
         final ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
-        if (!typedMainCopy.isDetermined(58)) typedMainCopy.obtain(58);
+        if (!typedMainCopy.isDetermined(_rankTemporaryID)) typedMainCopy.obtain(_rankTemporaryID);
         return _atrTemporaryID;
     }
 
@@ -1581,7 +1581,7 @@ public boolean addSELECTED_CONSTANT_SUBs( mellano.oms.apcore.ApItem el )
     public void setTemporaryID(java.lang.String val)
     {
         _atrTemporaryID = val;
-        setDetermined(58, true);
+        setDetermined(_rankTemporaryID, true);
     }
 
     private void setTemporaryIDAugIntern(java.lang.String val,
@@ -1589,13 +1589,13 @@ public boolean addSELECTED_CONSTANT_SUBs( mellano.oms.apcore.ApItem el )
     {
         final ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
         _atrTemporaryID = val;
-        setDetermined(58, true);
+        setDetermined(_rankTemporaryID, true);
     }
 
     @Override
     public mellano.oms.infra.domains.ChargeEventTP.ChargeEvent getactionType()
     {
-        if (!isDetermined(60)) obtain(60);
+        if (!isDetermined(_rankactionType)) obtain(_rankactionType);
         return _atractionType;
     }
 
@@ -1604,7 +1604,7 @@ public boolean addSELECTED_CONSTANT_SUBs( mellano.oms.apcore.ApItem el )
             java.lang.Object mainCopy)
     {
         final ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
-        if (!typedMainCopy.isDetermined(60)) typedMainCopy.obtain(60);
+        if (!typedMainCopy.isDetermined(_rankactionType)) typedMainCopy.obtain(_rankactionType);
         return _atractionType;
     }
 
@@ -1618,7 +1618,7 @@ public boolean addSELECTED_CONSTANT_SUBs( mellano.oms.apcore.ApItem el )
     public void setactionType(mellano.oms.infra.domains.ChargeEventTP.ChargeEvent val)
     {
         _atractionType = val;
-        setDetermined(60, true);
+        setDetermined(_rankactionType, true);
     }
 
     private void setactionTypeAugIntern(mellano.oms.infra.domains.ChargeEventTP.ChargeEvent val,
@@ -1626,13 +1626,13 @@ public boolean addSELECTED_CONSTANT_SUBs( mellano.oms.apcore.ApItem el )
     {
         final ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
         _atractionType = val;
-        setDetermined(60, true);
+        setDetermined(_rankactionType, true);
     }
 
     @Override
     public java.lang.String getaddOnOfferDefId()
     {
-        if (!isDetermined(61)) obtain(61);
+        if (!isDetermined(_rankaddOnOfferDefId)) obtain(_rankaddOnOfferDefId);
         return _atraddOnOfferDefId;
     }
 
@@ -1641,7 +1641,7 @@ public boolean addSELECTED_CONSTANT_SUBs( mellano.oms.apcore.ApItem el )
             java.lang.Object mainCopy)
     {
         final ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
-        if (!typedMainCopy.isDetermined(61)) typedMainCopy.obtain(61);
+        if (!typedMainCopy.isDetermined(_rankaddOnOfferDefId)) typedMainCopy.obtain(_rankaddOnOfferDefId);
         return _atraddOnOfferDefId;
     }
 
@@ -1655,7 +1655,7 @@ public boolean addSELECTED_CONSTANT_SUBs( mellano.oms.apcore.ApItem el )
     public void setaddOnOfferDefId(java.lang.String val)
     {
         _atraddOnOfferDefId = val;
-        setDetermined(61, true);
+        setDetermined(_rankaddOnOfferDefId, true);
     }
 
     private void setaddOnOfferDefIdAugIntern(java.lang.String val,
@@ -1663,13 +1663,13 @@ public boolean addSELECTED_CONSTANT_SUBs( mellano.oms.apcore.ApItem el )
     {
         final ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
         _atraddOnOfferDefId = val;
-        setDetermined(61, true);
+        setDetermined(_rankaddOnOfferDefId, true);
     }
 
     @Override
     public int getaddOnOfferDefVer()
     {
-        if (!isDetermined(62)) obtain(62);
+        if (!isDetermined(_rankaddOnOfferDefVer)) obtain(_rankaddOnOfferDefVer);
         return _atraddOnOfferDefVer;
     }
 
@@ -1677,7 +1677,7 @@ public boolean addSELECTED_CONSTANT_SUBs( mellano.oms.apcore.ApItem el )
     public int getaddOnOfferDefVerAugIntern(java.lang.Object mainCopy)
     {
         final ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
-        if (!typedMainCopy.isDetermined(62)) typedMainCopy.obtain(62);
+        if (!typedMainCopy.isDetermined(_rankaddOnOfferDefVer)) typedMainCopy.obtain(_rankaddOnOfferDefVer);
         return _atraddOnOfferDefVer;
     }
 
@@ -1694,7 +1694,7 @@ public boolean addSELECTED_CONSTANT_SUBs( mellano.oms.apcore.ApItem el )
         // AugIntern variant below stores val without that call.
         UnknownValue.check(val);
         _atraddOnOfferDefVer = val;
-        setDetermined(62, true);
+        setDetermined(_rankaddOnOfferDefVer, true);
     }
 
     /**
@@ -1705,13 +1705,13 @@ public boolean addSELECTED_CONSTANT_SUBs( mellano.oms.apcore.ApItem el )
     {
         final ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
         _atraddOnOfferDefVer = val;
-        setDetermined(62, true);
+        setDetermined(_rankaddOnOfferDefVer, true);
     }
 
     @Override
     public mellano.oms.apcore.ApBundleHierarchy getapBundleHierarchy()
     {
-        if (!isDetermined(64)) obtain(64);
+        if (!isDetermined(_rankapBundleHierarchy)) obtain(_rankapBundleHierarchy);
         return _atrapBundleHierarchy;
     }
 
@@ -1720,7 +1720,7 @@ public boolean addSELECTED_CONSTANT_SUBs( mellano.oms.apcore.ApItem el )
             java.lang.Object mainCopy)
     {
         final ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
-        if (!typedMainCopy.isDetermined(64)) typedMainCopy.obtain(64);
+        if (!typedMainCopy.isDetermined(_rankapBundleHierarchy)) typedMainCopy.obtain(_rankapBundleHierarchy);
         return _atrapBundleHierarchy;
     }
 
@@ -1734,7 +1734,7 @@ public boolean addSELECTED_CONSTANT_SUBs( mellano.oms.apcore.ApItem el )
     public void setapBundleHierarchy(mellano.oms.apcore.ApBundleHierarchy val)
     {
         _atrapBundleHierarchy = val;
-        setDetermined(64, true);
+        setDetermined(_rankapBundleHierarchy, true);
     }
 
     private void setapBundleHierarchyAugIntern(
@@ -1743,13 +1743,13 @@ public boolean addSELECTED_CONSTANT_SUBs( mellano.oms.apcore.ApItem el )
     {
         final ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
         _atrapBundleHierarchy = val;
-        setDetermined(64, true);
+        setDetermined(_rankapBundleHierarchy, true);
     }
 
     @Override
     public boolean getbulkIndicator()
     {
-        if (!isDetermined(65)) obtain(65);
+        if (!isDetermined(_rankbulkIndicator)) obtain(_rankbulkIndicator);
         return _atrbulkIndicator;
     }
 
@@ -1757,7 +1757,7 @@ public boolean addSELECTED_CONSTANT_SUBs( mellano.oms.apcore.ApItem el )
     public boolean getbulkIndicatorAugIntern(java.lang.Object mainCopy)
     {
         final ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
-        if (!typedMainCopy.isDetermined(65)) typedMainCopy.obtain(65);
+        if (!typedMainCopy.isDetermined(_rankbulkIndicator)) typedMainCopy.obtain(_rankbulkIndicator);
         return _atrbulkIndicator;
     }
 
@@ -1771,7 +1771,7 @@ public boolean addSELECTED_CONSTANT_SUBs( mellano.oms.apcore.ApItem el )
     public void setbulkIndicator(boolean val)
     {
         _atrbulkIndicator = val;
-        setDetermined(65, true);
+        setDetermined(_rankbulkIndicator, true);
     }
 
     private void setbulkIndicatorAugIntern(boolean val,
@@ -1779,13 +1779,13 @@ public boolean addSELECTED_CONSTANT_SUBs( mellano.oms.apcore.ApItem el )
     {
         final ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
         _atrbulkIndicator = val;
-        setDetermined(65, true);
+        setDetermined(_rankbulkIndicator, true);
     }
 
     @Override
     public int getbulkQuantity()
     {
-        if (!isDetermined(66)) obtain(66);
+        if (!isDetermined(_rankbulkQuantity)) obtain(_rankbulkQuantity);
         return _atrbulkQuantity;
     }
 
@@ -1793,7 +1793,7 @@ public boolean addSELECTED_CONSTANT_SUBs( mellano.oms.apcore.ApItem el )
     public int getbulkQuantityAugIntern(java.lang.Object mainCopy)
     {
         final ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
-        if (!typedMainCopy.isDetermined(66)) typedMainCopy.obtain(66);
+        if (!typedMainCopy.isDetermined(_rankbulkQuantity)) typedMainCopy.obtain(_rankbulkQuantity);
         return _atrbulkQuantity;
     }
 
@@ -1810,7 +1810,7 @@ public boolean addSELECTED_CONSTANT_SUBs( mellano.oms.apcore.ApItem el )
         // AugIntern variant skips it.
         UnknownValue.check(val);
         _atrbulkQuantity = val;
-        setDetermined(66, true);
+        setDetermined(_rankbulkQuantity, true);
     }
 
     /**
@@ -1821,13 +1821,13 @@ public boolean addSELECTED_CONSTANT_SUBs( mellano.oms.apcore.ApItem el )
     {
         final ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
         _atrbulkQuantity = val;
-        setDetermined(66, true);
+        setDetermined(_rankbulkQuantity, true);
     }
 
     @Override
     public java.lang.String getbundle_ver_id()
     {
-        if (!isDetermined(67)) obtain(67);
+        if (!isDetermined(_rankbundle_ver_id)) obtain(_rankbundle_ver_id);
         return _atrbundle_ver_id;
     }
 
@@ -1836,7 +1836,7 @@ public boolean addSELECTED_CONSTANT_SUBs( mellano.oms.apcore.ApItem el )
             java.lang.Object mainCopy)
     {
         final ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
-        if (!typedMainCopy.isDetermined(67)) typedMainCopy.obtain(67);
+        if (!typedMainCopy.isDetermined(_rankbundle_ver_id)) typedMainCopy.obtain(_rankbundle_ver_id);
         return _atrbundle_ver_id;
     }
 
@@ -1850,7 +1850,7 @@ public boolean addSELECTED_CONSTANT_SUBs( mellano.oms.apcore.ApItem el )
     public void setbundle_ver_id(java.lang.String val)
     {
         _atrbundle_ver_id = val;
-        setDetermined(67, true);
+        setDetermined(_rankbundle_ver_id, true);
     }
 
     private void setbundle_ver_idAugIntern(java.lang.String val,
@@ -1858,13 +1858,13 @@ public boolean addSELECTED_CONSTANT_SUBs( mellano.oms.apcore.ApItem el )
     {
         final ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
         _atrbundle_ver_id = val;
-        setDetermined(67, true);
+        setDetermined(_rankbundle_ver_id, true);
     }
 
     @Override
     public java.lang.String getcampaignId()
     {
-        if (!isDetermined(68)) obtain(68);
+        if (!isDetermined(_rankcampaignId)) obtain(_rankcampaignId);
         return _atrcampaignId;
     }
 
@@ -1873,7 +1873,7 @@ public boolean addSELECTED_CONSTANT_SUBs( mellano.oms.apcore.ApItem el )
             java.lang.Object mainCopy)
     {
         final ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
-        if (!typedMainCopy.isDetermined(68)) typedMainCopy.obtain(68);
+        if (!typedMainCopy.isDetermined(_rankcampaignId)) typedMainCopy.obtain(_rankcampaignId);
         return _atrcampaignId;
     }
 
@@ -1887,7 +1887,7 @@ public boolean addSELECTED_CONSTANT_SUBs( mellano.oms.apcore.ApItem el )
     public void setcampaignId(java.lang.String val)
     {
         _atrcampaignId = val;
-        setDetermined(68, true);
+        setDetermined(_rankcampaignId, true);
     }
 
     private void setcampaignIdAugIntern(java.lang.String val,
@@ -1895,13 +1895,13 @@ public boolean addSELECTED_CONSTANT_SUBs( mellano.oms.apcore.ApItem el )
     {
         final ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
         _atrcampaignId = val;
-        setDetermined(68, true);
+        setDetermined(_rankcampaignId, true);
     }
 
     @Override
     public java.lang.String getcatalogItemId()
     {
-        if (!isDetermined(69)) obtain(69);
+        if (!isDetermined(_rankcatalogItemId)) obtain(_rankcatalogItemId);
         return _atrcatalogItemId;
     }
 
@@ -1910,7 +1910,7 @@ public boolean addSELECTED_CONSTANT_SUBs( mellano.oms.apcore.ApItem el )
             java.lang.Object mainCopy)
     {
         final ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
-        if (!typedMainCopy.isDetermined(69)) typedMainCopy.obtain(69);
+        if (!typedMainCopy.isDetermined(_rankcatalogItemId)) typedMainCopy.obtain(_rankcatalogItemId);
         return _atrcatalogItemId;
     }
 
@@ -1924,7 +1924,7 @@ public boolean addSELECTED_CONSTANT_SUBs( mellano.oms.apcore.ApItem el )
     public void setcatalogItemId(java.lang.String val)
     {
         _atrcatalogItemId = val;
-        setDetermined(69, true);
+        setDetermined(_rankcatalogItemId, true);
     }
 
     private void setcatalogItemIdAugIntern(java.lang.String val,
@@ -1932,13 +1932,13 @@ public boolean addSELECTED_CONSTANT_SUBs( mellano.oms.apcore.ApItem el )
     {
         final ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
         _atrcatalogItemId = val;
-        setDetermined(69, true);
+        setDetermined(_rankcatalogItemId, true);
     }
 
     @Override
     public java.lang.String getconnectFirstName()
     {
-        if (!isDetermined(70)) obtain(70);
+        if (!isDetermined(_rankconnectFirstName)) obtain(_rankconnectFirstName);
         return _atrconnectFirstName;
     }
 
@@ -1947,7 +1947,7 @@ public boolean addSELECTED_CONSTANT_SUBs( mellano.oms.apcore.ApItem el )
             java.lang.Object mainCopy)
     {
         final ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
-        if (!typedMainCopy.isDetermined(70)) typedMainCopy.obtain(70);
+        if (!typedMainCopy.isDetermined(_rankconnectFirstName)) typedMainCopy.obtain(_rankconnectFirstName);
         return _atrconnectFirstName;
     }
 
@@ -1961,7 +1961,7 @@ public boolean addSELECTED_CONSTANT_SUBs( mellano.oms.apcore.ApItem el )
     public void setconnectFirstName(java.lang.String val)
     {
         _atrconnectFirstName = val;
-        setDetermined(70, true);
+        setDetermined(_rankconnectFirstName, true);
     }
 
     private void setconnectFirstNameAugIntern(java.lang.String val,
@@ -1969,13 +1969,13 @@ public boolean addSELECTED_CONSTANT_SUBs( mellano.oms.apcore.ApItem el )
     {
         final ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
         _atrconnectFirstName = val;
-        setDetermined(70, true);
+        setDetermined(_rankconnectFirstName, true);
     }
 
     @Override
     public java.lang.String getconnectLastName()
     {
-        if (!isDetermined(71)) obtain(71);
+        if (!isDetermined(_rankconnectLastName)) obtain(_rankconnectLastName);
         return _atrconnectLastName;
     }
 
@@ -1984,7 +1984,7 @@ public boolean addSELECTED_CONSTANT_SUBs( mellano.oms.apcore.ApItem el )
             java.lang.Object mainCopy)
     {
         final ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
-        if (!typedMainCopy.isDetermined(71)) typedMainCopy.obtain(71);
+        if (!typedMainCopy.isDetermined(_rankconnectLastName)) typedMainCopy.obtain(_rankconnectLastName);
         return _atrconnectLastName;
     }
 
@@ -1998,7 +1998,7 @@ public boolean addSELECTED_CONSTANT_SUBs( mellano.oms.apcore.ApItem el )
     public void setconnectLastName(java.lang.String val)
     {
         _atrconnectLastName = val;
-        setDetermined(71, true);
+        setDetermined(_rankconnectLastName, true);
     }
 
     private void setconnectLastNameAugIntern(java.lang.String val,
@@ -2006,13 +2006,13 @@ public boolean addSELECTED_CONSTANT_SUBs( mellano.oms.apcore.ApItem el )
     {
         final ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
         _atrconnectLastName = val;
-        setDetermined(71, true);
+        setDetermined(_rankconnectLastName, true);
     }
 
     @Override
     public mellano.oms.infra.domains.TitleTP.Title getconnectTitle()
     {
-        if (!isDetermined(72)) obtain(72);
+        if (!isDetermined(_rankconnectTitle)) obtain(_rankconnectTitle);
         return _atrconnectTitle;
     }
 
@@ -2021,7 +2021,7 @@ public boolean addSELECTED_CONSTANT_SUBs( mellano.oms.apcore.ApItem el )
             java.lang.Object mainCopy)
     {
         final ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
-        if (!typedMainCopy.isDetermined(72)) typedMainCopy.obtain(72);
+        if (!typedMainCopy.isDetermined(_rankconnectTitle)) typedMainCopy.obtain(_rankconnectTitle);
         return _atrconnectTitle;
     }
 
@@ -2035,7 +2035,7 @@ public boolean addSELECTED_CONSTANT_SUBs( mellano.oms.apcore.ApItem el )
     public void setconnectTitle(mellano.oms.infra.domains.TitleTP.Title val)
     {
         _atrconnectTitle = val;
-        setDetermined(72, true);
+        setDetermined(_rankconnectTitle, true);
     }
 
     private void setconnectTitleAugIntern(mellano.oms.infra.domains.TitleTP.Title val,
@@ -2043,13 +2043,13 @@ public boolean addSELECTED_CONSTANT_SUBs( mellano.oms.apcore.ApItem el )
     {
         final ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
         _atrconnectTitle = val;
-        setDetermined(72, true);
+        setDetermined(_rankconnectTitle, true);
     }
 
     @Override
     public mellano.oms.infra.domains.CorrectedTP.Corrected getcorrectedAP()
     {
-        if (!isDetermined(73)) obtain(73);
+        if (!isDetermined(_rankcorrectedAP)) obtain(_rankcorrectedAP);
         return _atrcorrectedAP;
     }
 
@@ -2058,7 +2058,7 @@ public boolean addSELECTED_CONSTANT_SUBs( mellano.oms.apcore.ApItem el )
             java.lang.Object mainCopy)
     {
         final ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
-        if (!typedMainCopy.isDetermined(73)) typedMainCopy.obtain(73);
+        if (!typedMainCopy.isDetermined(_rankcorrectedAP)) typedMainCopy.obtain(_rankcorrectedAP);
         return _atrcorrectedAP;
     }
 
@@ -2072,7 +2072,7 @@ public boolean addSELECTED_CONSTANT_SUBs( mellano.oms.apcore.ApItem el )
     public void setcorrectedAP(mellano.oms.infra.domains.CorrectedTP.Corrected val)
     {
         _atrcorrectedAP = val;
-        setDetermined(73, true);
+        setDetermined(_rankcorrectedAP, true);
     }
 
     private void setcorrectedAPAugIntern(mellano.oms.infra.domains.CorrectedTP.Corrected val,
@@ -2080,7 +2080,7 @@ public boolean addSELECTED_CONSTANT_SUBs( mellano.oms.apcore.ApItem el )
     {
         final ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
         _atrcorrectedAP = val;
-        setDetermined(73, true);
+        setDetermined(_rankcorrectedAP, true);
     }
 
     /**
@@ -2089,7 +2089,7 @@ public boolean addSELECTED_CONSTANT_SUBs( mellano.oms.apcore.ApItem el )
     @Override
     public java.lang.String getcustomerId()
     {
-        if (!isDetermined(74)) obtain(74);
+        if (!isDetermined(_rankcustomerId)) obtain(_rankcustomerId);
         return _atrcustomerId;
     }
 
@@ -2099,8 +2099,8 @@ public boolean addSELECTED_CONSTANT_SUBs( mellano.oms.apcore.ApItem el )
         // determined check and obtain run on mainCopy, but the value returned is always this
         // instance's field, even when mainCopy is another object.
         ApPricePlanConstantAug typedMainCopy = ( ApPricePlanConstantAug) mainCopy;
-        if (!typedMainCopy.isDetermined( 74)) 
-            typedMainCopy.obtain( 74);
+        if (!typedMainCopy.isDetermined( _rankcustomerId)) 
+            typedMainCopy.obtain( _rankcustomerId);
         return _atrcustomerId;
     }
 
@@ -2117,27 +2117,27 @@ public boolean addSELECTED_CONSTANT_SUBs( mellano.oms.apcore.ApItem el )
         _atrcustomerId = val;
         // Setting the flag after the assignment is what stops the next getter call from running
         // obtain(74), which could replace the value just set.
-        setDetermined( 74, true);
+        setDetermined( _rankcustomerId, true);
     }
 
     private void setcustomerIdAugIntern( String val, Object mainCopy) {
         ApPricePlanConstantAug typedMainCopy = ( ApPricePlanConstantAug) mainCopy;
         _atrcustomerId = val;
-        setDetermined( 74, true);
+        setDetermined( _rankcustomerId, true);
     }
 
     @Override
     public String getderivedFrom() {
-        if (!isDetermined( 75)) 
-            obtain( 75);
+        if (!isDetermined( _rankderivedFrom)) 
+            obtain( _rankderivedFrom);
         return _atrderivedFrom;
     }
 
     @Override
     public String getderivedFromAugIntern( Object mainCopy) {
         ApPricePlanConstantAug typedMainCopy = ( ApPricePlanConstantAug) mainCopy;
-        if (!typedMainCopy.isDetermined( 75)) 
-            typedMainCopy.obtain( 75);
+        if (!typedMainCopy.isDetermined( _rankderivedFrom)) 
+            typedMainCopy.obtain( _rankderivedFrom);
         return _atrderivedFrom;
     }
 
@@ -2149,27 +2149,27 @@ public boolean addSELECTED_CONSTANT_SUBs( mellano.oms.apcore.ApItem el )
     @Override
     public void setderivedFrom( String val)  {
         _atrderivedFrom = val;
-        setDetermined( 75, true);
+        setDetermined( _rankderivedFrom, true);
     }
 
     private void setderivedFromAugIntern( String val, Object mainCopy) {
         ApPricePlanConstantAug typedMainCopy = ( ApPricePlanConstantAug) mainCopy;
         _atrderivedFrom = val;
-        setDetermined( 75, true);
+        setDetermined( _rankderivedFrom, true);
     }
 
     @Override
     public DerivedStatusTP.DerivedStatus getderivedStatus() {
-        if (!isDetermined( 76)) 
-            obtain( 76);
+        if (!isDetermined( _rankderivedStatus)) 
+            obtain( _rankderivedStatus);
         return _atrderivedStatus;
     }
 
     @Override
     public DerivedStatusTP.DerivedStatus getderivedStatusAugIntern( Object mainCopy) {
         ApPricePlanConstantAug typedMainCopy = ( ApPricePlanConstantAug) mainCopy;
-        if (!typedMainCopy.isDetermined( 76)) 
-            typedMainCopy.obtain( 76);
+        if (!typedMainCopy.isDetermined( _rankderivedStatus)) 
+            typedMainCopy.obtain( _rankderivedStatus);
         return _atrderivedStatus;
     }
 
@@ -2181,27 +2181,27 @@ public boolean addSELECTED_CONSTANT_SUBs( mellano.oms.apcore.ApItem el )
     @Override
     public void setderivedStatus( DerivedStatusTP.DerivedStatus val)  {
         _atrderivedStatus = val;
-        setDetermined( 76, true);
+        setDetermined( _rankderivedStatus, true);
     }
 
     private void setderivedStatusAugIntern( DerivedStatusTP.DerivedStatus val, Object mainCopy) {
         ApPricePlanConstantAug typedMainCopy = ( ApPricePlanConstantAug) mainCopy;
         _atrderivedStatus = val;
-        setDetermined( 76, true);
+        setDetermined( _rankderivedStatus, true);
     }
 
     @Override
     public int geteffectivePCVer() {
-        if (!isDetermined( 77)) 
-            obtain( 77);
+        if (!isDetermined( _rankeffectivePCVer)) 
+            obtain( _rankeffectivePCVer);
         return _atreffectivePCVer;
     }
 
     @Override
     public int geteffectivePCVerAugIntern( Object mainCopy) {
         ApPricePlanConstantAug typedMainCopy = ( ApPricePlanConstantAug) mainCopy;
-        if (!typedMainCopy.isDetermined( 77)) 
-            typedMainCopy.obtain( 77);
+        if (!typedMainCopy.isDetermined( _rankeffectivePCVer)) 
+            typedMainCopy.obtain( _rankeffectivePCVer);
         return _atreffectivePCVer;
     }
 
@@ -2216,27 +2216,27 @@ public boolean addSELECTED_CONSTANT_SUBs( mellano.oms.apcore.ApItem el )
         // stores val with no such check.
         UnknownValue.check( val);
         _atreffectivePCVer = val;
-        setDetermined( 77, true);
+        setDetermined( _rankeffectivePCVer, true);
     }
 
     private void seteffectivePCVerAugIntern( int val, Object mainCopy) {
         ApPricePlanConstantAug typedMainCopy = ( ApPricePlanConstantAug) mainCopy;
         _atreffectivePCVer = val;
-        setDetermined( 77, true);
+        setDetermined( _rankeffectivePCVer, true);
     }
 
     @Override
     public String getexternalID() {
-        if (!isDetermined( 78)) 
-            obtain( 78);
+        if (!isDetermined( _rankexternalID)) 
+            obtain( _rankexternalID);
         return _atrexternalID;
     }
 
     @Override
     public String getexternalIDAugIntern( Object mainCopy) {
         ApPricePlanConstantAug typedMainCopy = ( ApPricePlanConstantAug) mainCopy;
-        if (!typedMainCopy.isDetermined( 78)) 
-            typedMainCopy.obtain( 78);
+        if (!typedMainCopy.isDetermined( _rankexternalID)) 
+            typedMainCopy.obtain( _rankexternalID);
         return _atrexternalID;
     }
 
@@ -2248,27 +2248,27 @@ public boolean addSELECTED_CONSTANT_SUBs( mellano.oms.apcore.ApItem el )
     @Override
     public void setexternalID( String val)  {
         _atrexternalID = val;
-        setDetermined( 78, true);
+        setDetermined( _rankexternalID, true);
     }
 
     private void setexternalIDAugIntern( String val, Object mainCopy) {
         ApPricePlanConstantAug typedMainCopy = ( ApPricePlanConstantAug) mainCopy;
         _atrexternalID = val;
-        setDetermined( 78, true);
+        setDetermined( _rankexternalID, true);
     }
 
     @Override
     public APStatusTP.APStatus getfinalStatus() {
-        if (!isDetermined( 79)) 
-            obtain( 79);
+        if (!isDetermined( _rankfinalStatus)) 
+            obtain( _rankfinalStatus);
         return _atrfinalStatus;
     }
 
     @Override
     public APStatusTP.APStatus getfinalStatusAugIntern( Object mainCopy) {
         ApPricePlanConstantAug typedMainCopy = ( ApPricePlanConstantAug) mainCopy;
-        if (!typedMainCopy.isDetermined( 79)) 
-            typedMainCopy.obtain( 79);
+        if (!typedMainCopy.isDetermined( _rankfinalStatus)) 
+            typedMainCopy.obtain( _rankfinalStatus);
         return _atrfinalStatus;
     }
 
@@ -2280,27 +2280,27 @@ public boolean addSELECTED_CONSTANT_SUBs( mellano.oms.apcore.ApItem el )
     @Override
     public void setfinalStatus( APStatusTP.APStatus val)  {
         _atrfinalStatus = val;
-        setDetermined( 79, true);
+        setDetermined( _rankfinalStatus, true);
     }
 
     private void setfinalStatusAugIntern( APStatusTP.APStatus val, Object mainCopy) {
         ApPricePlanConstantAug typedMainCopy = ( ApPricePlanConstantAug) mainCopy;
         _atrfinalStatus = val;
-        setDetermined( 79, true);
+        setDetermined( _rankfinalStatus, true);
     }
 
     @Override
     public String getinstallationAddressId() {
-        if (!isDetermined( 80)) 
-            obtain( 80);
+        if (!isDetermined( _rankinstallationAddressId)) 
+            obtain( _rankinstallationAddressId);
         return _atrinstallationAddressId;
     }
 
     @Override
     public String getinstallationAddressIdAugIntern( Object mainCopy) {
         ApPricePlanConstantAug typedMainCopy = ( ApPricePlanConstantAug) mainCopy;
-        if (!typedMainCopy.isDetermined( 80)) 
-            typedMainCopy.obtain( 80);
+        if (!typedMainCopy.isDetermined( _rankinstallationAddressId)) 
+            typedMainCopy.obtain( _rankinstallationAddressId);
         return _atrinstallationAddressId;
     }
 
@@ -2312,27 +2312,27 @@ public boolean addSELECTED_CONSTANT_SUBs( mellano.oms.apcore.ApItem el )
     @Override
     public void setinstallationAddressId( String val)  {
         _atrinstallationAddressId = val;
-        setDetermined( 80, true);
+        setDetermined( _rankinstallationAddressId, true);
     }
 
     private void setinstallationAddressIdAugIntern( String val, Object mainCopy) {
         ApPricePlanConstantAug typedMainCopy = ( ApPricePlanConstantAug) mainCopy;
         _atrinstallationAddressId = val;
-        setDetermined( 80, true);
+        setDetermined( _rankinstallationAddressId, true);
     }
 
     @Override
     public BooleanValTP.BooleanVal getisCommittedInd() {
-        if (!isDetermined( 81)) 
-            obtain( 81);
+        if (!isDetermined( _rankisCommittedInd)) 
+            obtain( _rankisCommittedInd);
         return _atrisCommittedInd;
     }
 
     @Override
     public BooleanValTP.BooleanVal getisCommittedIndAugIntern( Object mainCopy) {
         ApPricePlanConstantAug typedMainCopy = ( ApPricePlanConstantAug) mainCopy;
-        if (!typedMainCopy.isDetermined( 81)) 
-            typedMainCopy.obtain( 81);
+        if (!typedMainCopy.isDetermined( _rankisCommittedInd)) 
+            typedMainCopy.obtain( _rankisCommittedInd);
         return _atrisCommittedInd;
     }
 
@@ -2344,27 +2344,27 @@ public boolean addSELECTED_CONSTANT_SUBs( mellano.oms.apcore.ApItem el )
     @Override
     public void setisCommittedInd( BooleanValTP.BooleanVal val)  {
         _atrisCommittedInd = val;
-        setDetermined( 81, true);
+        setDetermined( _rankisCommittedInd, true);
     }
 
     private void setisCommittedIndAugIntern( BooleanValTP.BooleanVal val, Object mainCopy) {
         ApPricePlanConstantAug typedMainCopy = ( ApPricePlanConstantAug) mainCopy;
         _atrisCommittedInd = val;
-        setDetermined( 81, true);
+        setDetermined( _rankisCommittedInd, true);
     }
 
     @Override
     public boolean getisConstantItem() {
-        if (!isDetermined( 82)) 
-            obtain( 82);
+        if (!isDetermined( _rankisConstantItem)) 
+            obtain( _rankisConstantItem);
         return _atrisConstantItem;
     }
 
     @Override
     public boolean getisConstantItemAugIntern( Object mainCopy) {
         ApPricePlanConstantAug typedMainCopy = ( ApPricePlanConstantAug) mainCopy;
-        if (!typedMainCopy.isDetermined( 82)) 
-            typedMainCopy.obtain( 82);
+        if (!typedMainCopy.isDetermined( _rankisConstantItem)) 
+            typedMainCopy.obtain( _rankisConstantItem);
         return _atrisConstantItem;
     }
 
@@ -2376,27 +2376,27 @@ public boolean addSELECTED_CONSTANT_SUBs( mellano.oms.apcore.ApItem el )
     @Override
     public void setisConstantItem( boolean val)  {
         _atrisConstantItem = val;
-        setDetermined( 82, true);
+        setDetermined( _rankisConstantItem, true);
     }
 
     private void setisConstantItemAugIntern( boolean val, Object mainCopy) {
         ApPricePlanConstantAug typedMainCopy = ( ApPricePlanConstantAug) mainCopy;
         _atrisConstantItem = val;
-        setDetermined( 82, true);
+        setDetermined( _rankisConstantItem, true);
     }
 
     @Override
     public boolean getisMainItem() {
-        if (!isDetermined( 83)) 
-            obtain( 83);
+        if (!isDetermined( _rankisMainItem)) 
+            obtain( _rankisMainItem);
         return _atrisMainItem;
     }
 
     @Override
     public boolean getisMainItemAugIntern( Object mainCopy) {
         ApPricePlanConstantAug typedMainCopy = ( ApPricePlanConstantAug) mainCopy;
-        if (!typedMainCopy.isDetermined( 83)) 
-            typedMainCopy.obtain( 83);
+        if (!typedMainCopy.isDetermined( _rankisMainItem)) 
+            typedMainCopy.obtain( _rankisMainItem);
         return _atrisMainItem;
     }
 
@@ -2408,27 +2408,27 @@ public boolean addSELECTED_CONSTANT_SUBs( mellano.oms.apcore.ApItem el )
     @Override
     public void setisMainItem( boolean val)  {
         _atrisMainItem = val;
-        setDetermined( 83, true);
+        setDetermined( _rankisMainItem, true);
     }
 
     private void setisMainItemAugIntern( boolean val, Object mainCopy) {
         ApPricePlanConstantAug typedMainCopy = ( ApPricePlanConstantAug) mainCopy;
         _atrisMainItem = val;
-        setDetermined( 83, true);
+        setDetermined( _rankisMainItem, true);
     }
 
     @Override
     public ItemActionTypeTP.ItemActionType getitemActionType() {
-        if (!isDetermined( 84)) 
-            obtain( 84);
+        if (!isDetermined( _rankitemActionType)) 
+            obtain( _rankitemActionType);
         return _atritemActionType;
     }
 
     @Override
     public ItemActionTypeTP.ItemActionType getitemActionTypeAugIntern( Object mainCopy) {
         ApPricePlanConstantAug typedMainCopy = ( ApPricePlanConstantAug) mainCopy;
-        if (!typedMainCopy.isDetermined( 84)) 
-            typedMainCopy.obtain( 84);
+        if (!typedMainCopy.isDetermined( _rankitemActionType)) 
+            typedMainCopy.obtain( _rankitemActionType);
         return _atritemActionType;
     }
 
@@ -2440,27 +2440,27 @@ public boolean addSELECTED_CONSTANT_SUBs( mellano.oms.apcore.ApItem el )
     @Override
     public void setitemActionType( ItemActionTypeTP.ItemActionType val)  {
         _atritemActionType = val;
-        setDetermined( 84, true);
+        setDetermined( _rankitemActionType, true);
     }
 
     private void setitemActionTypeAugIntern( ItemActionTypeTP.ItemActionType val, Object mainCopy) {
         ApPricePlanConstantAug typedMainCopy = ( ApPricePlanConstantAug) mainCopy;
         _atritemActionType = val;
-        setDetermined( 84, true);
+        setDetermined( _rankitemActionType, true);
     }
 
     @Override
     public int getitemDefVer() {
-        if (!isDetermined( 85)) 
-            obtain( 85);
+        if (!isDetermined( _rankitemDefVer)) 
+            obtain( _rankitemDefVer);
         return _atritemDefVer;
     }
 
     @Override
     public int getitemDefVerAugIntern( Object mainCopy) {
         ApPricePlanConstantAug typedMainCopy = ( ApPricePlanConstantAug) mainCopy;
-        if (!typedMainCopy.isDetermined( 85)) 
-            typedMainCopy.obtain( 85);
+        if (!typedMainCopy.isDetermined( _rankitemDefVer)) 
+            typedMainCopy.obtain( _rankitemDefVer);
         return _atritemDefVer;
     }
 
@@ -2475,27 +2475,27 @@ public boolean addSELECTED_CONSTANT_SUBs( mellano.oms.apcore.ApItem el )
         // stores val with no such check.
         UnknownValue.check( val);
         _atritemDefVer = val;
-        setDetermined( 85, true);
+        setDetermined( _rankitemDefVer, true);
     }
 
     private void setitemDefVerAugIntern( int val, Object mainCopy) {
         ApPricePlanConstantAug typedMainCopy = ( ApPricePlanConstantAug) mainCopy;
         _atritemDefVer = val;
-        setDetermined( 85, true);
+        setDetermined( _rankitemDefVer, true);
     }
 
     @Override
     public DynLevelTP.DynLevel getlevel() {
-        if (!isDetermined( 86)) 
-            obtain( 86);
+        if (!isDetermined( _ranklevel)) 
+            obtain( _ranklevel);
         return _atrlevel;
     }
 
     @Override
     public DynLevelTP.DynLevel getlevelAugIntern( Object mainCopy) {
         ApPricePlanConstantAug typedMainCopy = ( ApPricePlanConstantAug) mainCopy;
-        if (!typedMainCopy.isDetermined( 86)) 
-            typedMainCopy.obtain( 86);
+        if (!typedMainCopy.isDetermined( _ranklevel)) 
+            typedMainCopy.obtain( _ranklevel);
         return _atrlevel;
     }
 
@@ -2507,27 +2507,27 @@ public boolean addSELECTED_CONSTANT_SUBs( mellano.oms.apcore.ApItem el )
     @Override
     public void setlevel( DynLevelTP.DynLevel val)  {
         _atrlevel = val;
-        setDetermined( 86, true);
+        setDetermined( _ranklevel, true);
     }
 
     private void setlevelAugIntern( DynLevelTP.DynLevel val, Object mainCopy) {
         ApPricePlanConstantAug typedMainCopy = ( ApPricePlanConstantAug) mainCopy;
         _atrlevel = val;
-        setDetermined( 86, true);
+        setDetermined( _ranklevel, true);
     }
 
     @Override
     public String getlocationId() {
-        if (!isDetermined( 87)) 
-            obtain( 87);
+        if (!isDetermined( _ranklocationId)) 
+            obtain( _ranklocationId);
         return _atrlocationId;
     }
 
     @Override
     public String getlocationIdAugIntern( Object mainCopy) {
         ApPricePlanConstantAug typedMainCopy = ( ApPricePlanConstantAug) mainCopy;
-        if (!typedMainCopy.isDetermined( 87)) 
-            typedMainCopy.obtain( 87);
+        if (!typedMainCopy.isDetermined( _ranklocationId)) 
+            typedMainCopy.obtain( _ranklocationId);
         return _atrlocationId;
     }
 
@@ -2539,27 +2539,27 @@ public boolean addSELECTED_CONSTANT_SUBs( mellano.oms.apcore.ApItem el )
     @Override
     public void setlocationId( String val)  {
         _atrlocationId = val;
-        setDetermined( 87, true);
+        setDetermined( _ranklocationId, true);
     }
 
     private void setlocationIdAugIntern( String val, Object mainCopy) {
         ApPricePlanConstantAug typedMainCopy = ( ApPricePlanConstantAug) mainCopy;
         _atrlocationId = val;
-        setDetermined( 87, true);
+        setDetermined( _ranklocationId, true);
     }
 
     @Override
     public Date getm_billingStartDate() {
-        if (!isDetermined( 88)) 
-            obtain( 88);
+        if (!isDetermined( _rankm_billingStartDate)) 
+            obtain( _rankm_billingStartDate);
         return _atrm_billingStartDate;
     }
 
     @Override
     public Date getm_billingStartDateAugIntern( Object mainCopy) {
         ApPricePlanConstantAug typedMainCopy = ( ApPricePlanConstantAug) mainCopy;
-        if (!typedMainCopy.isDetermined( 88)) 
-            typedMainCopy.obtain( 88);
+        if (!typedMainCopy.isDetermined( _rankm_billingStartDate)) 
+            typedMainCopy.obtain( _rankm_billingStartDate);
         return _atrm_billingStartDate;
     }
 
@@ -2571,27 +2571,27 @@ public boolean addSELECTED_CONSTANT_SUBs( mellano.oms.apcore.ApItem el )
     @Override
     public void setm_billingStartDate( Date val)  {
         _atrm_billingStartDate = val;
-        setDetermined( 88, true);
+        setDetermined( _rankm_billingStartDate, true);
     }
 
     private void setm_billingStartDateAugIntern( Date val, Object mainCopy) {
         ApPricePlanConstantAug typedMainCopy = ( ApPricePlanConstantAug) mainCopy;
         _atrm_billingStartDate = val;
-        setDetermined( 88, true);
+        setDetermined( _rankm_billingStartDate, true);
     }
 
     @Override
     public boolean getm_isAtrUpdated() {
-        if (!isDetermined( 90)) 
-            obtain( 90);
+        if (!isDetermined( _rankm_isAtrUpdated)) 
+            obtain( _rankm_isAtrUpdated);
         return _atrm_isAtrUpdated;
     }
 
     @Override
     public boolean getm_isAtrUpdatedAugIntern( Object mainCopy) {
         ApPricePlanConstantAug typedMainCopy = ( ApPricePlanConstantAug) mainCopy;
-        if (!typedMainCopy.isDetermined( 90)) 
-            typedMainCopy.obtain( 90);
+        if (!typedMainCopy.isDetermined( _rankm_isAtrUpdated)) 
+            typedMainCopy.obtain( _rankm_isAtrUpdated);
         return _atrm_isAtrUpdated;
     }
 
@@ -2603,27 +2603,27 @@ public boolean addSELECTED_CONSTANT_SUBs( mellano.oms.apcore.ApItem el )
     @Override
     public void setm_isAtrUpdated( boolean val)  {
         _atrm_isAtrUpdated = val;
-        setDetermined( 90, true);
+        setDetermined( _rankm_isAtrUpdated, true);
     }
 
     private void setm_isAtrUpdatedAugIntern( boolean val, Object mainCopy) {
         ApPricePlanConstantAug typedMainCopy = ( ApPricePlanConstantAug) mainCopy;
         _atrm_isAtrUpdated = val;
-        setDetermined( 90, true);
+        setDetermined( _rankm_isAtrUpdated, true);
     }
 
     @Override
     public boolean getm_isRelAtrUpdated() {
-        if (!isDetermined( 91)) 
-            obtain( 91);
+        if (!isDetermined( _rankm_isRelAtrUpdated)) 
+            obtain( _rankm_isRelAtrUpdated);
         return _atrm_isRelAtrUpdated;
     }
 
     @Override
     public boolean getm_isRelAtrUpdatedAugIntern( Object mainCopy) {
         ApPricePlanConstantAug typedMainCopy = ( ApPricePlanConstantAug) mainCopy;
-        if (!typedMainCopy.isDetermined( 91)) 
-            typedMainCopy.obtain( 91);
+        if (!typedMainCopy.isDetermined( _rankm_isRelAtrUpdated)) 
+            typedMainCopy.obtain( _rankm_isRelAtrUpdated);
         return _atrm_isRelAtrUpdated;
     }
 
@@ -2635,13 +2635,13 @@ public boolean addSELECTED_CONSTANT_SUBs( mellano.oms.apcore.ApItem el )
     @Override
     public void setm_isRelAtrUpdated( boolean val)  {
         _atrm_isRelAtrUpdated = val;
-        setDetermined( 91, true);
+        setDetermined( _rankm_isRelAtrUpdated, true);
     }
 
     private void setm_isRelAtrUpdatedAugIntern( boolean val, Object mainCopy) {
         ApPricePlanConstantAug typedMainCopy = ( ApPricePlanConstantAug) mainCopy;
         _atrm_isRelAtrUpdated = val;
-        setDetermined( 91, true);
+        setDetermined( _rankm_isRelAtrUpdated, true);
     }
 
     @Override
@@ -2650,7 +2650,7 @@ public boolean addSELECTED_CONSTANT_SUBs( mellano.oms.apcore.ApItem el )
         // null field is returned as EpiCollections.EMPTY_LISTSET, so callers never get null. The
         // non-null case goes through unmodifiableListSet, so changes must go through setm_itemAtrs
         // or addm_itemAtrs.
-        obtain( 92);
+        obtain( _rankm_itemAtrs);
         return _atrm_itemAtrs==null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet( _atrm_itemAtrs);
     }
 
@@ -2659,7 +2659,7 @@ public boolean addSELECTED_CONSTANT_SUBs( mellano.oms.apcore.ApItem el )
         ApPricePlanConstantAug typedMainCopy = ( ApPricePlanConstantAug) mainCopy;
         // Unlike the scalar AugIntern getters, obtain runs on this instance rather than on
         // mainCopy. mainCopy is only cast.
-        obtain( 92);
+        obtain( _rankm_itemAtrs);
         return _atrm_itemAtrs==null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet( _atrm_itemAtrs);
     }
 
@@ -2683,7 +2683,7 @@ public boolean addSELECTED_CONSTANT_SUBs( mellano.oms.apcore.ApItem el )
             tempColl.addAll( val);
             _atrm_itemAtrs = tempColl ;
         }
-        setDetermined( 92, true);
+        setDetermined( _rankm_itemAtrs, true);
     }
 
     private void setm_itemAtrsAugIntern( ListSet val, Object mainCopy) {
@@ -2697,7 +2697,7 @@ public boolean addSELECTED_CONSTANT_SUBs( mellano.oms.apcore.ApItem el )
             tempColl.addAll( val);
             _atrm_itemAtrs = tempColl ;
         }
-        setDetermined( 92, true);
+        setDetermined( _rankm_itemAtrs, true);
     }
 
     /**
@@ -2708,7 +2708,7 @@ public boolean addSELECTED_CONSTANT_SUBs( mellano.oms.apcore.ApItem el )
     public boolean addm_itemAtrs( Apattribute item ) {
         // Must run before oldval is read, so the addition builds on the loaded contents. Otherwise
         // it could start from an unloaded null field.
-        obtain( 92);
+        obtain( _rankm_itemAtrs);
         boolean rc;
         ListSet oldval = _atrm_itemAtrs;
         ListSet newval =  new TypedListSet( Apattribute.class);
@@ -2718,7 +2718,7 @@ public boolean addSELECTED_CONSTANT_SUBs( mellano.oms.apcore.ApItem el )
         _atrm_itemAtrs = newval ;
         // Marked determined even when add returned false, so a later getm_itemAtrs still sees this
         // set.
-        setDetermined( 92, true);
+        setDetermined( _rankm_itemAtrs, true);
         return rc;
     }
 
@@ -2726,14 +2726,14 @@ public boolean addSELECTED_CONSTANT_SUBs( mellano.oms.apcore.ApItem el )
     public ListSet getm_relationAtrs() {
         // Same rules as getm_itemAtrs for rank 93: obtain on every call, EMPTY_LISTSET for null,
         // and an unmodifiable result.
-        obtain( 93);
+        obtain( _rankm_relationAtrs);
         return _atrm_relationAtrs==null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet( _atrm_relationAtrs);
     }
 
     @Override
     public ListSet getm_relationAtrsAugIntern( Object mainCopy) {
         ApPricePlanConstantAug typedMainCopy = ( ApPricePlanConstantAug) mainCopy;
-        obtain( 93);
+        obtain( _rankm_relationAtrs);
         return _atrm_relationAtrs==null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet( _atrm_relationAtrs);
     }
 
@@ -2754,7 +2754,7 @@ public boolean addSELECTED_CONSTANT_SUBs( mellano.oms.apcore.ApItem el )
             tempColl.addAll( val);
             _atrm_relationAtrs = tempColl ;
         }
-        setDetermined( 93, true);
+        setDetermined( _rankm_relationAtrs, true);
     }
     /**
      * setter, if param 'val' is null,
@@ -2777,7 +2777,7 @@ public boolean addSELECTED_CONSTANT_SUBs( mellano.oms.apcore.ApItem el )
             _atrm_relationAtrs = tempColl;
         }
         // Rank 93 is flagged as determined even when val is null and the field is cleared.
-        setDetermined(93, true);
+        setDetermined(_rankm_relationAtrs, true);
     }
 
     /**
@@ -2786,7 +2786,7 @@ public boolean addSELECTED_CONSTANT_SUBs( mellano.oms.apcore.ApItem el )
     public boolean addm_relationAtrs( mellano.oms.apcore.Apattribute item) {
         // obtain(93) runs before the field is read, so the copy below starts from the set as it
         // stands after obtain.
-        obtain(93);
+        obtain(_rankm_relationAtrs);
         ListSet oldval = _atrm_relationAtrs;
         // The set is rebuilt and the field replaced rather than added to in place. Any set object
         // read from the field before this call is left unchanged.
@@ -2801,7 +2801,7 @@ public boolean addSELECTED_CONSTANT_SUBs( mellano.oms.apcore.ApItem el )
 
         _atrm_relationAtrs = newval;
         // The field is flagged as determined after the add, whether or not rc is true.
-        setDetermined(93, true);
+        setDetermined(_rankm_relationAtrs, true);
         return rc;
     }
 
@@ -2811,7 +2811,7 @@ public boolean addSELECTED_CONSTANT_SUBs( mellano.oms.apcore.ApItem el )
      *
      */
     public mellano.epi.util.ListSet getm_trackingApp() {
-        obtain(94);
+        obtain(_rankm_trackingApp);
         // A null field yields EpiCollections.EMPTY_LISTSET, so this never returns null, even
         // though the setters can store null.
         return _atrm_trackingApp == null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(_atrm_trackingApp);
@@ -2820,7 +2820,7 @@ public boolean addSELECTED_CONSTANT_SUBs( mellano.oms.apcore.ApItem el )
         ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug) mainCopy;
         // Unlike the scalar AugIntern getters, obtain runs on this object rather than on mainCopy.
         // mainCopy is only cast.
-        obtain(94);
+        obtain(_rankm_trackingApp);
         return _atrm_trackingApp == null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(_atrm_trackingApp);
     }
 
@@ -2850,7 +2850,7 @@ public boolean addSELECTED_CONSTANT_SUBs( mellano.oms.apcore.ApItem el )
             _atrm_trackingApp = tempColl;
         }
         // Rank 94 is flagged as determined even when val is null and the field is cleared.
-        setDetermined(94, true);
+        setDetermined(_rankm_trackingApp, true);
     }
 
     /**
@@ -2869,7 +2869,7 @@ public boolean addSELECTED_CONSTANT_SUBs( mellano.oms.apcore.ApItem el )
             tempColl.addAll(val);
             _atrm_trackingApp = tempColl;
         }
-        setDetermined(94, true);
+        setDetermined(_rankm_trackingApp, true);
     }
 
     /**
@@ -2878,7 +2878,7 @@ public boolean addSELECTED_CONSTANT_SUBs( mellano.oms.apcore.ApItem el )
     public boolean addm_trackingApp( mellano.oms.oem.OmtrackingApplication item) {
         // obtain(94) runs unconditionally, before the old set is copied, like addm_relationAtrs
         // does for rank 93.
-        obtain(94);
+        obtain(_rankm_trackingApp);
         ListSet oldval = _atrm_trackingApp;
         // Copy-on-write: earlier sets read from _atrm_trackingApp are not modified by this add.
         ListSet newval = new mellano.epi.util.TypedListSet(mellano.oms.oem.OmtrackingApplication.class);
@@ -2889,7 +2889,7 @@ public boolean addSELECTED_CONSTANT_SUBs( mellano.oms.apcore.ApItem el )
         boolean rc = newval.add(item);
 
         _atrm_trackingApp = newval;
-        setDetermined(94, true);
+        setDetermined(_rankm_trackingApp, true);
         return rc;
     }
 
@@ -2900,8 +2900,8 @@ public boolean addSELECTED_CONSTANT_SUBs( mellano.oms.apcore.ApItem el )
     public java.lang.String getparentSelectionGroup() {
         // obtain(96) is called only while isDetermined(96) is false. After a setter has flagged
         // rank 96, the field is returned as stored.
-        if (!isDetermined(96)) {
-            obtain(96);
+        if (!isDetermined(_rankparentSelectionGroup)) {
+            obtain(_rankparentSelectionGroup);
         }
         return _atrparentSelectionGroup;
     }
@@ -2912,8 +2912,8 @@ public boolean addSELECTED_CONSTANT_SUBs( mellano.oms.apcore.ApItem el )
         ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug) mainCopy;
         // The check and obtain run against mainCopy, but the returned value is this object's own
         // field. A null mainCopy throws NullPointerException here.
-        if (!typedMainCopy.isDetermined(96)) {
-            typedMainCopy.obtain(96);
+        if (!typedMainCopy.isDetermined(_rankparentSelectionGroup)) {
+            typedMainCopy.obtain(_rankparentSelectionGroup);
         }
         return _atrparentSelectionGroup;
     }
@@ -2930,13 +2930,13 @@ public boolean addSELECTED_CONSTANT_SUBs( mellano.oms.apcore.ApItem el )
         // null is stored as given and still flags rank 96 as determined, so a later getter returns
         // null without calling obtain.
         _atrparentSelectionGroup = val;
-        setDetermined(96, true);
+        setDetermined(_rankparentSelectionGroup, true);
     }
 
     private void setparentSelectionGroupAugIntern( java.lang.String val, Object mainCopy) {
         ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug) mainCopy;
         _atrparentSelectionGroup = val;
-        setDetermined(96, true);
+        setDetermined(_rankparentSelectionGroup, true);
     }
 
     /**
@@ -2944,8 +2944,8 @@ public boolean addSELECTED_CONSTANT_SUBs( mellano.oms.apcore.ApItem el )
      * The copy rank for this transient attribute is: 98.
      */
     public int getpcRelationVer() {
-        if (!isDetermined(98)) {
-            obtain(98);
+        if (!isDetermined(_rankpcRelationVer)) {
+            obtain(_rankpcRelationVer);
         }
         return _atrpcRelationVer;
     }
@@ -2954,8 +2954,8 @@ public boolean addSELECTED_CONSTANT_SUBs( mellano.oms.apcore.ApItem el )
      */
     public int getpcRelationVerAugIntern(Object mainCopy) {
         ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug) mainCopy;
-        if (!typedMainCopy.isDetermined(98)) {
-            typedMainCopy.obtain(98);
+        if (!typedMainCopy.isDetermined(_rankpcRelationVer)) {
+            typedMainCopy.obtain(_rankpcRelationVer);
         }
         return _atrpcRelationVer;
     }
@@ -2972,14 +2972,14 @@ public boolean addSELECTED_CONSTANT_SUBs( mellano.oms.apcore.ApItem el )
         // setpcRelationVerAugIntern does not.
         UnknownValue.check(val);
         _atrpcRelationVer = val;
-        setDetermined(98, true);
+        setDetermined(_rankpcRelationVer, true);
     }
 
     private void setpcRelationVerAugIntern(int val, Object mainCopy) {
         ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug) mainCopy;
         // No UnknownValue.check here, unlike setpcRelationVer.
         _atrpcRelationVer = val;
-        setDetermined(98, true);
+        setDetermined(_rankpcRelationVer, true);
     }
 
     /**
@@ -2987,8 +2987,8 @@ public boolean addSELECTED_CONSTANT_SUBs( mellano.oms.apcore.ApItem el )
      * The copy rank for this transient attribute is: 99.
      */
     public mellano.oms.pc.Relation getpreviousRelation() {
-        if (!isDetermined(99)) {
-            obtain(99);
+        if (!isDetermined(_rankpreviousRelation)) {
+            obtain(_rankpreviousRelation);
         }
         return _atrpreviousRelation;
     }
@@ -2997,8 +2997,8 @@ public boolean addSELECTED_CONSTANT_SUBs( mellano.oms.apcore.ApItem el )
      */
     public mellano.oms.pc.Relation getpreviousRelationAugIntern(Object mainCopy) {
         ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug) mainCopy;
-        if (!typedMainCopy.isDetermined(99)) {
-            typedMainCopy.obtain(99);
+        if (!typedMainCopy.isDetermined(_rankpreviousRelation)) {
+            typedMainCopy.obtain(_rankpreviousRelation);
         }
         return _atrpreviousRelation;
     }
@@ -3012,13 +3012,13 @@ public boolean addSELECTED_CONSTANT_SUBs( mellano.oms.apcore.ApItem el )
 
     public void setpreviousRelation( mellano.oms.pc.Relation val) {
         _atrpreviousRelation = val;
-        setDetermined(99, true);
+        setDetermined(_rankpreviousRelation, true);
     }
 
     private void setpreviousRelationAugIntern( mellano.oms.pc.Relation val, Object mainCopy) {
         ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug) mainCopy;
         _atrpreviousRelation = val;
-        setDetermined(99, true);
+        setDetermined(_rankpreviousRelation, true);
     }
 
     /**
@@ -3026,8 +3026,8 @@ public boolean addSELECTED_CONSTANT_SUBs( mellano.oms.apcore.ApItem el )
      * The copy rank for this transient attribute is: 100.
      */
     public java.lang.String getprimaryIdentifier() {
-        if (!isDetermined(100)) {
-            obtain(100);
+        if (!isDetermined(_rankprimaryIdentifier)) {
+            obtain(_rankprimaryIdentifier);
         }
         return _atrprimaryIdentifier;
     }
@@ -3036,8 +3036,8 @@ public boolean addSELECTED_CONSTANT_SUBs( mellano.oms.apcore.ApItem el )
      */
     public java.lang.String getprimaryIdentifierAugIntern(Object mainCopy) {
         ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug) mainCopy;
-        if (!typedMainCopy.isDetermined(100)) {
-            typedMainCopy.obtain(100);
+        if (!typedMainCopy.isDetermined(_rankprimaryIdentifier)) {
+            typedMainCopy.obtain(_rankprimaryIdentifier);
         }
         return _atrprimaryIdentifier;
     }
@@ -3051,13 +3051,13 @@ public boolean addSELECTED_CONSTANT_SUBs( mellano.oms.apcore.ApItem el )
 
     public void setprimaryIdentifier( java.lang.String val) {
         _atrprimaryIdentifier = val;
-        setDetermined(100, true);
+        setDetermined(_rankprimaryIdentifier, true);
     }
 
     private void setprimaryIdentifierAugIntern( java.lang.String val, Object mainCopy) {
         ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug) mainCopy;
         _atrprimaryIdentifier = val;
-        setDetermined(100, true);
+        setDetermined(_rankprimaryIdentifier, true);
     }
 
     /**
@@ -3065,8 +3065,8 @@ public boolean addSELECTED_CONSTANT_SUBs( mellano.oms.apcore.ApItem el )
      * The copy rank for this transient attribute is: 102.
      */
     public int getproductDefVer() {
-        if (!isDetermined(102)) {
-            obtain(102);
+        if (!isDetermined(_rankproductDefVer)) {
+            obtain(_rankproductDefVer);
         }
         return _atrproductDefVer;
     }
@@ -3075,8 +3075,8 @@ public boolean addSELECTED_CONSTANT_SUBs( mellano.oms.apcore.ApItem el )
      */
     public int getproductDefVerAugIntern(Object mainCopy) {
         ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug) mainCopy;
-        if (!typedMainCopy.isDetermined(102)) {
-            typedMainCopy.obtain(102);
+        if (!typedMainCopy.isDetermined(_rankproductDefVer)) {
+            typedMainCopy.obtain(_rankproductDefVer);
         }
         return _atrproductDefVer;
     }
@@ -3092,14 +3092,14 @@ public boolean addSELECTED_CONSTANT_SUBs( mellano.oms.apcore.ApItem el )
         // As in setpcRelationVer, only the public setter runs UnknownValue.check.
         UnknownValue.check(val);
         _atrproductDefVer = val;
-        setDetermined(102, true);
+        setDetermined(_rankproductDefVer, true);
     }
 
     private void setproductDefVerAugIntern(int val, Object mainCopy) {
         ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug) mainCopy;
         // No UnknownValue.check here, unlike setproductDefVer.
         _atrproductDefVer = val;
-        setDetermined(102, true);
+        setDetermined(_rankproductDefVer, true);
     }
 
     /**
@@ -3107,8 +3107,8 @@ public boolean addSELECTED_CONSTANT_SUBs( mellano.oms.apcore.ApItem el )
      * The copy rank for this transient attribute is: 103.
      */
     public java.lang.String getproductDefinitionId() {
-        if (!isDetermined(103)) {
-            obtain(103);
+        if (!isDetermined(_rankproductDefinitionId)) {
+            obtain(_rankproductDefinitionId);
         }
         return _atrproductDefinitionId;
     }
@@ -3117,8 +3117,8 @@ public boolean addSELECTED_CONSTANT_SUBs( mellano.oms.apcore.ApItem el )
      */
     public java.lang.String getproductDefinitionIdAugIntern(Object mainCopy) {
         ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug) mainCopy;
-        if (!typedMainCopy.isDetermined(103)) {
-            typedMainCopy.obtain(103);
+        if (!typedMainCopy.isDetermined(_rankproductDefinitionId)) {
+            typedMainCopy.obtain(_rankproductDefinitionId);
         }
         return _atrproductDefinitionId;
     }
@@ -3132,13 +3132,13 @@ public boolean addSELECTED_CONSTANT_SUBs( mellano.oms.apcore.ApItem el )
 
     public void setproductDefinitionId( java.lang.String val) {
         _atrproductDefinitionId = val;
-        setDetermined(103, true);
+        setDetermined(_rankproductDefinitionId, true);
     }
 
     private void setproductDefinitionIdAugIntern( java.lang.String val, Object mainCopy) {
         ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug) mainCopy;
         _atrproductDefinitionId = val;
-        setDetermined(103, true);
+        setDetermined(_rankproductDefinitionId, true);
     }
 
     /**
@@ -3146,8 +3146,8 @@ public boolean addSELECTED_CONSTANT_SUBs( mellano.oms.apcore.ApItem el )
      * The copy rank for this transient attribute is: 104.
      */
     public mellano.oms.infra.domains.dynamic.DynProviderTP.DynProvider getprovider() {
-        if (!isDetermined(104)) {
-            obtain(104);
+        if (!isDetermined(_rankprovider)) {
+            obtain(_rankprovider);
         }
         return _atrprovider;
     }
@@ -3156,8 +3156,8 @@ public boolean addSELECTED_CONSTANT_SUBs( mellano.oms.apcore.ApItem el )
      */
     public mellano.oms.infra.domains.dynamic.DynProviderTP.DynProvider getproviderAugIntern(Object mainCopy) {
         ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug) mainCopy;
-        if (!typedMainCopy.isDetermined(104)) {
-            typedMainCopy.obtain(104);
+        if (!typedMainCopy.isDetermined(_rankprovider)) {
+            typedMainCopy.obtain(_rankprovider);
         }
         return _atrprovider;
     }
@@ -3172,13 +3172,13 @@ public boolean addSELECTED_CONSTANT_SUBs( mellano.oms.apcore.ApItem el )
     public void setprovider( mellano.oms.infra.domains.dynamic.DynProviderTP.DynProvider val) {
         // Any provider value, including null, replaces the type default set at construction.
         _atrprovider = val;
-        setDetermined(104, true);
+        setDetermined(_rankprovider, true);
     }
 
     private void setproviderAugIntern( mellano.oms.infra.domains.dynamic.DynProviderTP.DynProvider val, Object mainCopy) {
         ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug) mainCopy;
         _atrprovider = val;
-        setDetermined(104, true);
+        setDetermined(_rankprovider, true);
     }
 
     /**
@@ -3186,8 +3186,8 @@ public boolean addSELECTED_CONSTANT_SUBs( mellano.oms.apcore.ApItem el )
      * The copy rank for this transient attribute is: 105.
      */
     public java.util.Date getprovisioningDate() {
-        if (!isDetermined(105)) {
-            obtain(105);
+        if (!isDetermined(_rankprovisioningDate)) {
+            obtain(_rankprovisioningDate);
         }
         return _atrprovisioningDate;
     }
@@ -3196,8 +3196,8 @@ public boolean addSELECTED_CONSTANT_SUBs( mellano.oms.apcore.ApItem el )
      */
     public java.util.Date getprovisioningDateAugIntern(Object mainCopy) {
         ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug) mainCopy;
-        if (!typedMainCopy.isDetermined(105)) {
-            typedMainCopy.obtain(105);
+        if (!typedMainCopy.isDetermined(_rankprovisioningDate)) {
+            typedMainCopy.obtain(_rankprovisioningDate);
         }
         return _atrprovisioningDate;
     }
@@ -3211,13 +3211,13 @@ public boolean addSELECTED_CONSTANT_SUBs( mellano.oms.apcore.ApItem el )
 
     public void setprovisioningDate( java.util.Date val) {
         _atrprovisioningDate = val;
-        setDetermined(105, true);
+        setDetermined(_rankprovisioningDate, true);
     }
 
     private void setprovisioningDateAugIntern( java.util.Date val, Object mainCopy) {
         ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug) mainCopy;
         _atrprovisioningDate = val;
-        setDetermined(105, true);
+        setDetermined(_rankprovisioningDate, true);
     }
 
     /**
@@ -3225,8 +3225,8 @@ public boolean addSELECTED_CONSTANT_SUBs( mellano.oms.apcore.ApItem el )
      * The copy rank for this transient attribute is: 106.
      */
     public java.lang.String getprovisoiningServiceId() {
-        if (!isDetermined(106)) {
-            obtain(106);
+        if (!isDetermined(_rankprovisoiningServiceId)) {
+            obtain(_rankprovisoiningServiceId);
         }
         return _atrprovisoiningServiceId;
     }
@@ -3235,8 +3235,8 @@ public boolean addSELECTED_CONSTANT_SUBs( mellano.oms.apcore.ApItem el )
      */
     public java.lang.String getprovisoiningServiceIdAugIntern(Object mainCopy) {
         ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug) mainCopy;
-        if (!typedMainCopy.isDetermined(106)) {
-            typedMainCopy.obtain(106);
+        if (!typedMainCopy.isDetermined(_rankprovisoiningServiceId)) {
+            typedMainCopy.obtain(_rankprovisoiningServiceId);
         }
         return _atrprovisoiningServiceId;
     }
@@ -3250,13 +3250,13 @@ public boolean addSELECTED_CONSTANT_SUBs( mellano.oms.apcore.ApItem el )
 
     public void setprovisoiningServiceId( java.lang.String val) {
         _atrprovisoiningServiceId = val;
-        setDetermined(106, true);
+        setDetermined(_rankprovisoiningServiceId, true);
     }
 
     private void setprovisoiningServiceIdAugIntern( java.lang.String val, Object mainCopy) {
         ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug) mainCopy;
         _atrprovisoiningServiceId = val;
-        setDetermined(106, true);
+        setDetermined(_rankprovisoiningServiceId, true);
     }
 
     /**
@@ -3264,8 +3264,8 @@ public boolean addSELECTED_CONSTANT_SUBs( mellano.oms.apcore.ApItem el )
      * The copy rank for this transient attribute is: 107.
      */
     public mellano.oms.infra.domains.dynamic.DynReasonTP.DynReason getreason() {
-        if (!isDetermined(107)) {
-            obtain(107);
+        if (!isDetermined(_rankreason)) {
+            obtain(_rankreason);
         }
         return _atrreason;
     }
@@ -3274,8 +3274,8 @@ public boolean addSELECTED_CONSTANT_SUBs( mellano.oms.apcore.ApItem el )
      */
     public mellano.oms.infra.domains.dynamic.DynReasonTP.DynReason getreasonAugIntern(Object mainCopy) {
         ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug) mainCopy;
-        if (!typedMainCopy.isDetermined(107)) {
-            typedMainCopy.obtain(107);
+        if (!typedMainCopy.isDetermined(_rankreason)) {
+            typedMainCopy.obtain(_rankreason);
         }
         return _atrreason;
     }
@@ -3290,13 +3290,13 @@ public boolean addSELECTED_CONSTANT_SUBs( mellano.oms.apcore.ApItem el )
     public void setreason( mellano.oms.infra.domains.dynamic.DynReasonTP.DynReason val) {
         // Any reason value, including null, replaces the type default set at construction.
         _atrreason = val;
-        setDetermined(107, true);
+        setDetermined(_rankreason, true);
     }
 
     private void setreasonAugIntern( mellano.oms.infra.domains.dynamic.DynReasonTP.DynReason val, Object mainCopy) {
         ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug) mainCopy;
         _atrreason = val;
-        setDetermined(107, true);
+        setDetermined(_rankreason, true);
     }
 
     /**
@@ -3304,8 +3304,8 @@ public boolean addSELECTED_CONSTANT_SUBs( mellano.oms.apcore.ApItem el )
      * The copy rank for this transient attribute is: 108.
      */
     public java.lang.String getrelationId() {
-        if (!isDetermined(108)) {
-            obtain(108);
+        if (!isDetermined(_rankrelationId)) {
+            obtain(_rankrelationId);
         }
         return _atrrelationId;
     }
@@ -3314,8 +3314,8 @@ public boolean addSELECTED_CONSTANT_SUBs( mellano.oms.apcore.ApItem el )
      */
     public java.lang.String getrelationIdAugIntern(Object mainCopy) {
         ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug) mainCopy;
-        if (!typedMainCopy.isDetermined(108)) {
-            typedMainCopy.obtain(108);
+        if (!typedMainCopy.isDetermined(_rankrelationId)) {
+            typedMainCopy.obtain(_rankrelationId);
         }
         return _atrrelationId;
     }
@@ -3329,13 +3329,13 @@ public boolean addSELECTED_CONSTANT_SUBs( mellano.oms.apcore.ApItem el )
 
     public void setrelationId( java.lang.String val) {
         _atrrelationId = val;
-        setDetermined(108, true);
+        setDetermined(_rankrelationId, true);
     }
 
     private void setrelationIdAugIntern( java.lang.String val, Object mainCopy) {
         ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug) mainCopy;
         _atrrelationId = val;
-        setDetermined(108, true);
+        setDetermined(_rankrelationId, true);
     }
 
     /**
@@ -3343,8 +3343,8 @@ public boolean addSELECTED_CONSTANT_SUBs( mellano.oms.apcore.ApItem el )
      * The copy rank for this transient attribute is: 109.
      */
     public java.util.Date getrequestedExpirationDate() {
-        if (!isDetermined(109)) {
-            obtain(109);
+        if (!isDetermined(_rankrequestedExpirationDate)) {
+            obtain(_rankrequestedExpirationDate);
         }
         return _atrrequestedExpirationDate;
     }
@@ -3353,8 +3353,8 @@ public boolean addSELECTED_CONSTANT_SUBs( mellano.oms.apcore.ApItem el )
      */
     public java.util.Date getrequestedExpirationDateAugIntern(Object mainCopy) {
         ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug) mainCopy;
-        if (!typedMainCopy.isDetermined(109)) {
-            typedMainCopy.obtain(109);
+        if (!typedMainCopy.isDetermined(_rankrequestedExpirationDate)) {
+            typedMainCopy.obtain(_rankrequestedExpirationDate);
         }
         return _atrrequestedExpirationDate;
     }
@@ -3368,13 +3368,13 @@ public boolean addSELECTED_CONSTANT_SUBs( mellano.oms.apcore.ApItem el )
 
     public void setrequestedExpirationDate( java.util.Date val) {
         _atrrequestedExpirationDate = val;
-        setDetermined(109, true);
+        setDetermined(_rankrequestedExpirationDate, true);
     }
 
     private void setrequestedExpirationDateAugIntern( java.util.Date val, Object mainCopy) {
         ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug) mainCopy;
         _atrrequestedExpirationDate = val;
-        setDetermined(109, true);
+        setDetermined(_rankrequestedExpirationDate, true);
     }
 
     /**
@@ -3382,8 +3382,8 @@ public boolean addSELECTED_CONSTANT_SUBs( mellano.oms.apcore.ApItem el )
      * The copy rank for this transient attribute is: 110.
      */
     public mellano.oms.pc.Relation getrootRelation() {
-        if (!isDetermined(110)) {
-            obtain(110);
+        if (!isDetermined(_rankrootRelation)) {
+            obtain(_rankrootRelation);
         }
         return _atrrootRelation;
     }
@@ -3392,8 +3392,8 @@ public boolean addSELECTED_CONSTANT_SUBs( mellano.oms.apcore.ApItem el )
      */
     public mellano.oms.pc.Relation getrootRelationAugIntern(Object mainCopy) {
         ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug) mainCopy;
-        if (!typedMainCopy.isDetermined(110)) {
-            typedMainCopy.obtain(110);
+        if (!typedMainCopy.isDetermined(_rankrootRelation)) {
+            typedMainCopy.obtain(_rankrootRelation);
         }
         return _atrrootRelation;
     }
@@ -3407,13 +3407,13 @@ public boolean addSELECTED_CONSTANT_SUBs( mellano.oms.apcore.ApItem el )
 
     public void setrootRelation( mellano.oms.pc.Relation val) {
         _atrrootRelation = val;
-        setDetermined(110, true);
+        setDetermined(_rankrootRelation, true);
     }
 
     private void setrootRelationAugIntern( mellano.oms.pc.Relation val, Object mainCopy) {
         ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug) mainCopy;
         _atrrootRelation = val;
-        setDetermined(110, true);
+        setDetermined(_rankrootRelation, true);
     }
 
     /**
@@ -3421,8 +3421,8 @@ public boolean addSELECTED_CONSTANT_SUBs( mellano.oms.apcore.ApItem el )
      * The copy rank for this transient attribute is: 111.
      */
     public java.lang.String getsecretIndicator() {
-        if (!isDetermined(111)) {
-            obtain(111);
+        if (!isDetermined(_ranksecretIndicator)) {
+            obtain(_ranksecretIndicator);
         }
         return _atrsecretIndicator;
     }
@@ -3431,8 +3431,8 @@ public boolean addSELECTED_CONSTANT_SUBs( mellano.oms.apcore.ApItem el )
      */
     public java.lang.String getsecretIndicatorAugIntern(Object mainCopy) {
         ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug) mainCopy;
-        if (!typedMainCopy.isDetermined(111)) {
-            typedMainCopy.obtain(111);
+        if (!typedMainCopy.isDetermined(_ranksecretIndicator)) {
+            typedMainCopy.obtain(_ranksecretIndicator);
         }
         return _atrsecretIndicator;
     }
@@ -3446,13 +3446,13 @@ public boolean addSELECTED_CONSTANT_SUBs( mellano.oms.apcore.ApItem el )
 
     public void setsecretIndicator( java.lang.String val) {
         _atrsecretIndicator = val;
-        setDetermined(111, true);
+        setDetermined(_ranksecretIndicator, true);
     }
 
     private void setsecretIndicatorAugIntern( java.lang.String val, Object mainCopy) {
         ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug) mainCopy;
         _atrsecretIndicator = val;
-        setDetermined(111, true);
+        setDetermined(_ranksecretIndicator, true);
     }
 
     /**
@@ -3460,8 +3460,8 @@ public boolean addSELECTED_CONSTANT_SUBs( mellano.oms.apcore.ApItem el )
      * The copy rank for this transient attribute is: 112.
      */
     public boolean getselected() {
-        if (!isDetermined(112)) {
-            obtain(112);
+        if (!isDetermined(_rankselected)) {
+            obtain(_rankselected);
         }
         // Returns false, the Java default for the field, if nothing has written it.
         return _atrselected;
@@ -3471,8 +3471,8 @@ public boolean addSELECTED_CONSTANT_SUBs( mellano.oms.apcore.ApItem el )
      */
     public boolean getselectedAugIntern(Object mainCopy) {
         ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug) mainCopy;
-        if (!typedMainCopy.isDetermined(112)) {
-            typedMainCopy.obtain(112);
+        if (!typedMainCopy.isDetermined(_rankselected)) {
+            typedMainCopy.obtain(_rankselected);
         }
         return _atrselected;
     }
@@ -3486,13 +3486,13 @@ public boolean addSELECTED_CONSTANT_SUBs( mellano.oms.apcore.ApItem el )
 
     public void setselected(boolean val) {
         _atrselected = val;
-        setDetermined(112, true);
+        setDetermined(_rankselected, true);
     }
 
     private void setselectedAugIntern(boolean val, Object mainCopy) {
         ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug) mainCopy;
         _atrselected = val;
-        setDetermined(112, true);
+        setDetermined(_rankselected, true);
     }
 
     /**
@@ -3500,8 +3500,8 @@ public boolean addSELECTED_CONSTANT_SUBs( mellano.oms.apcore.ApItem el )
      * The copy rank for this transient attribute is: 113.
      */
     public java.lang.String getserviceId() {
-        if (!isDetermined(113)) {
-            obtain(113);
+        if (!isDetermined(_rankserviceId)) {
+            obtain(_rankserviceId);
         }
         return _atrserviceId;
     }
@@ -3510,8 +3510,8 @@ public boolean addSELECTED_CONSTANT_SUBs( mellano.oms.apcore.ApItem el )
      */
     public java.lang.String getserviceIdAugIntern(Object mainCopy) {
         ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug) mainCopy;
-        if (!typedMainCopy.isDetermined(113)) {
-            typedMainCopy.obtain(113);
+        if (!typedMainCopy.isDetermined(_rankserviceId)) {
+            typedMainCopy.obtain(_rankserviceId);
         }
         return _atrserviceId;
     }
@@ -3525,13 +3525,13 @@ public boolean addSELECTED_CONSTANT_SUBs( mellano.oms.apcore.ApItem el )
 
     public void setserviceId( java.lang.String val) {
         _atrserviceId = val;
-        setDetermined(113, true);
+        setDetermined(_rankserviceId, true);
     }
 
     private void setserviceIdAugIntern( java.lang.String val, Object mainCopy) {
         ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug) mainCopy;
         _atrserviceId = val;
-        setDetermined(113, true);
+        setDetermined(_rankserviceId, true);
     }
 
     /**
@@ -3539,8 +3539,8 @@ public boolean addSELECTED_CONSTANT_SUBs( mellano.oms.apcore.ApItem el )
      * The copy rank for this transient attribute is: 114.
      */
     public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserviceType() {
-        if (!isDetermined(114)) {
-            obtain(114);
+        if (!isDetermined(_rankserviceType)) {
+            obtain(_rankserviceType);
         }
         return _atrserviceType;
     }
@@ -3549,8 +3549,8 @@ public boolean addSELECTED_CONSTANT_SUBs( mellano.oms.apcore.ApItem el )
      */
     public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserviceTypeAugIntern(Object mainCopy) {
         ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug) mainCopy;
-        if (!typedMainCopy.isDetermined(114)) {
-            typedMainCopy.obtain(114);
+        if (!typedMainCopy.isDetermined(_rankserviceType)) {
+            typedMainCopy.obtain(_rankserviceType);
         }
         return _atrserviceType;
     }
@@ -3565,13 +3565,13 @@ public boolean addSELECTED_CONSTANT_SUBs( mellano.oms.apcore.ApItem el )
     public void setserviceType( mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType val) {
         // Any service type value, including null, replaces the type default set at construction.
         _atrserviceType = val;
-        setDetermined(114, true);
+        setDetermined(_rankserviceType, true);
     }
 
     private void setserviceTypeAugIntern( mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType val, Object mainCopy) {
         ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug) mainCopy;
         _atrserviceType = val;
-        setDetermined(114, true);
+        setDetermined(_rankserviceType, true);
     }
 
     /**
@@ -3579,8 +3579,8 @@ public boolean addSELECTED_CONSTANT_SUBs( mellano.oms.apcore.ApItem el )
      * The copy rank for this transient attribute is: 115.
      */
     public java.lang.String getsiteID() {
-        if (!isDetermined(115)) {
-            obtain(115);
+        if (!isDetermined(_ranksiteID)) {
+            obtain(_ranksiteID);
         }
         return _atrsiteID;
     }
@@ -3589,8 +3589,8 @@ public boolean addSELECTED_CONSTANT_SUBs( mellano.oms.apcore.ApItem el )
      */
     public java.lang.String getsiteIDAugIntern(Object mainCopy) {
         ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug) mainCopy;
-        if (!typedMainCopy.isDetermined(115)) {
-            typedMainCopy.obtain(115);
+        if (!typedMainCopy.isDetermined(_ranksiteID)) {
+            typedMainCopy.obtain(_ranksiteID);
         }
         return _atrsiteID;
     }
@@ -3605,7 +3605,7 @@ public boolean addSELECTED_CONSTANT_SUBs( mellano.oms.apcore.ApItem el )
     public void setsiteID( java.lang.String val) {
         // Sets rank 115, which getsiteID and getsiteIDAugIntern test before calling obtain.
         _atrsiteID = val;
-        setDetermined(115, true);
+        setDetermined(_ranksiteID, true);
     }
 	
 	// The integer arguments below are the attribute copy ranks.
@@ -3613,13 +3613,13 @@ public boolean addSELECTED_CONSTANT_SUBs( mellano.oms.apcore.ApItem el )
 		ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
 		_atrsiteID = val;
 		// Rank 115 is set here, but no getter in this class checks rank 115.
-		setDetermined(115, true);
+		setDetermined(_ranksiteID, true);
 	}
 	
 	public boolean getsubTreeCreated() {
 		// Lazy read: obtain(116) runs only while rank 116 is undetermined. After a set or a
 		// successful obtain, this is a plain field read.
-		if (!isDetermined(116)) obtain(116);
+		if (!isDetermined(_ranksubTreeCreated)) obtain(_ranksubTreeCreated);
 		return _atrsubTreeCreated;
 	}
 	
@@ -3627,7 +3627,7 @@ public boolean addSELECTED_CONSTANT_SUBs( mellano.oms.apcore.ApItem el )
 		ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
 		// The flag is checked, and the value loaded, on the main copy. The value returned is still
 		// this object's own field. When this object is the main copy, the two are the same.
-		if (!typedMainCopy.isDetermined(116)) typedMainCopy.obtain(116);
+		if (!typedMainCopy.isDetermined(_ranksubTreeCreated)) typedMainCopy.obtain(_ranksubTreeCreated);
 		return _atrsubTreeCreated;
 	}
 	
@@ -3643,25 +3643,25 @@ public boolean addSELECTED_CONSTANT_SUBs( mellano.oms.apcore.ApItem el )
 		// Marking the rank determined after the write means a later get returns this value instead
 		// of loading a new one.
 		_atrsubTreeCreated = val;
-		setDetermined(116, true);
+		setDetermined(_ranksubTreeCreated, true);
 	}
 	
 	private void setsubTreeCreatedAugIntern(boolean val, Object mainCopy) {
 		ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
 		_atrsubTreeCreated = val;
-		setDetermined(116, true);
+		setDetermined(_ranksubTreeCreated, true);
 	}
 	
 	public String getsubscriberID() {
 		// Rank 117 belongs to this field. Rank 118 belongs to the separate subscriberIDVal
 		// attribute, so the two flags are independent.
-		if (!isDetermined(117)) obtain(117);
+		if (!isDetermined(_ranksubscriberID)) obtain(_ranksubscriberID);
 		return _atrsubscriberID;
 	}
 	
 	public String getsubscriberIDAugIntern(Object mainCopy) {
 		ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
-		if (!typedMainCopy.isDetermined(117)) typedMainCopy.obtain(117);
+		if (!typedMainCopy.isDetermined(_ranksubscriberID)) typedMainCopy.obtain(_ranksubscriberID);
 		return _atrsubscriberID;
 	}
 	
@@ -3671,23 +3671,23 @@ public boolean addSELECTED_CONSTANT_SUBs( mellano.oms.apcore.ApItem el )
 	
 	public void setsubscriberID(String val) {
 		_atrsubscriberID = val;
-		setDetermined(117, true);
+		setDetermined(_ranksubscriberID, true);
 	}
 	
 	private void setsubscriberIDAugIntern(String val, Object mainCopy) {
 		ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
 		_atrsubscriberID = val;
-		setDetermined(117, true);
+		setDetermined(_ranksubscriberID, true);
 	}
 	
 	public boolean gettemporaryInd() {
-		if (!isDetermined(119)) obtain(119);
+		if (!isDetermined(_ranktemporaryInd)) obtain(_ranktemporaryInd);
 		return _atrtemporaryInd;
 	}
 	
 	public boolean gettemporaryIndAugIntern(Object mainCopy) {
 		ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
-		if (!typedMainCopy.isDetermined(119)) typedMainCopy.obtain(119);
+		if (!typedMainCopy.isDetermined(_ranktemporaryInd)) typedMainCopy.obtain(_ranktemporaryInd);
 		return _atrtemporaryInd;
 	}
 	
@@ -3697,13 +3697,13 @@ public boolean addSELECTED_CONSTANT_SUBs( mellano.oms.apcore.ApItem el )
 	
 	public void settemporaryInd(boolean val) {
 		_atrtemporaryInd = val;
-		setDetermined(119, true);
+		setDetermined(_ranktemporaryInd, true);
 	}
 	
 	private void settemporaryIndAugIntern(boolean val, Object mainCopy) {
 		ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
 		_atrtemporaryInd = val;
-		setDetermined(119, true);
+		setDetermined(_ranktemporaryInd, true);
 	}
 	
 	
@@ -3711,13 +3711,13 @@ public boolean addSELECTED_CONSTANT_SUBs( mellano.oms.apcore.ApItem el )
 	 * Rank 121 sits between 120, used by BillingIDVal, and 122, used by billingID.
 	 */
 	public String getCrossProductRuleID() {
-		if (!isDetermined(121)) obtain(121);
+		if (!isDetermined(_rankCrossProductRuleID)) obtain(_rankCrossProductRuleID);
 		return _atrCrossProductRuleID;
 	}
 	
 	public String getCrossProductRuleIDAugIntern(Object mainCopy) {
 		ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
-		if (!typedMainCopy.isDetermined(121)) typedMainCopy.obtain(121);
+		if (!typedMainCopy.isDetermined(_rankCrossProductRuleID)) typedMainCopy.obtain(_rankCrossProductRuleID);
 		return _atrCrossProductRuleID;
 	}
 	
@@ -3727,23 +3727,23 @@ public boolean addSELECTED_CONSTANT_SUBs( mellano.oms.apcore.ApItem el )
 	
 	public void setCrossProductRuleID(String val) {
 		_atrCrossProductRuleID = val;
-		setDetermined(121, true);
+		setDetermined(_rankCrossProductRuleID, true);
 	}
 	
 	private void setCrossProductRuleIDAugIntern(String val, Object mainCopy) {
 		ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
 		_atrCrossProductRuleID = val;
-		setDetermined(121, true);
+		setDetermined(_rankCrossProductRuleID, true);
 	}
 	
 	public String getbillingID() {
-		if (!isDetermined(122)) obtain(122);
+		if (!isDetermined(_rankbillingID)) obtain(_rankbillingID);
 		return _atrbillingID;
 	}
 	
 	public String getbillingIDAugIntern(Object mainCopy) {
 		ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
-		if (!typedMainCopy.isDetermined(122)) typedMainCopy.obtain(122);
+		if (!typedMainCopy.isDetermined(_rankbillingID)) typedMainCopy.obtain(_rankbillingID);
 		return _atrbillingID;
 	}
 	
@@ -3753,23 +3753,23 @@ public boolean addSELECTED_CONSTANT_SUBs( mellano.oms.apcore.ApItem el )
 	
 	public void setbillingID(String val) {
 		_atrbillingID = val;
-		setDetermined(122, true);
+		setDetermined(_rankbillingID, true);
 	}
 	
 	private void setbillingIDAugIntern(String val, Object mainCopy) {
 		ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
 		_atrbillingID = val;
-		setDetermined(122, true);
+		setDetermined(_rankbillingID, true);
 	}
 
 	public ChargeEventTP.ChargeEvent getpricePlanEvent() {
-		if (!isDetermined(123)) obtain(123);
+		if (!isDetermined(_rankpricePlanEvent)) obtain(_rankpricePlanEvent);
 		return _atrpricePlanEvent;
 	}
 
 	public ChargeEventTP.ChargeEvent getpricePlanEventAugIntern(Object mainCopy) {
 		ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
-		if (!typedMainCopy.isDetermined(123)) typedMainCopy.obtain(123);
+		if (!typedMainCopy.isDetermined(_rankpricePlanEvent)) typedMainCopy.obtain(_rankpricePlanEvent);
 		return _atrpricePlanEvent;
 	}
 	
@@ -3779,23 +3779,23 @@ public boolean addSELECTED_CONSTANT_SUBs( mellano.oms.apcore.ApItem el )
 	
 	public void setpricePlanEvent(ChargeEventTP.ChargeEvent val) {
 		_atrpricePlanEvent = val;
-		setDetermined(123, true);
+		setDetermined(_rankpricePlanEvent, true);
 	}
 
 	private void setpricePlanEventAugIntern(ChargeEventTP.ChargeEvent val, Object mainCopy) {
 		ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
 		_atrpricePlanEvent = val;
-		setDetermined(123, true);
+		setDetermined(_rankpricePlanEvent, true);
 	}
 
 	public PricePlanLevelTP.PricePlanLevel getpricePlanLevel() {
-		if (!isDetermined(124)) obtain(124);
+		if (!isDetermined(_rankpricePlanLevel)) obtain(_rankpricePlanLevel);
 		return _atrpricePlanLevel;
 	}
 	
 	public PricePlanLevelTP.PricePlanLevel getpricePlanLevelAugIntern(Object mainCopy) {
 		ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
-		if (!typedMainCopy.isDetermined(124)) typedMainCopy.obtain(124);
+		if (!typedMainCopy.isDetermined(_rankpricePlanLevel)) typedMainCopy.obtain(_rankpricePlanLevel);
 		return _atrpricePlanLevel;
 	}
 	
@@ -3805,13 +3805,13 @@ public boolean addSELECTED_CONSTANT_SUBs( mellano.oms.apcore.ApItem el )
 	
 	public void setpricePlanLevel(PricePlanLevelTP.PricePlanLevel val) {
 		_atrpricePlanLevel = val;
-		setDetermined(124, true);
+		setDetermined(_rankpricePlanLevel, true);
 	}
 	
 	private void setpricePlanLevelAugIntern(PricePlanLevelTP.PricePlanLevel val, Object mainCopy) {
 		ApPricePlanConstantAug typedMainCopy = (ApPricePlanConstantAug)mainCopy;
 		_atrpricePlanLevel = val;
-		setDetermined(124, true);
+		setDetermined(_rankpricePlanLevel, true);
 	}
 	
 		
@@ -4285,7 +4285,7 @@ public boolean addSELECTED_CONSTANT_SUBs( mellano.oms.apcore.ApItem el )
 
 		// Rank 0 is the primary key's flag. It is set for a null key as well, so a cleared key
 		// counts as determined and is not loaded again.
-		setDetermined(0, true);
+		setDetermined(_rankObjName, true);
 		return true;
 	}
 
@@ -4579,7 +4579,7 @@ public boolean addSELECTED_CONSTANT_SUBs( mellano.oms.apcore.ApItem el )
      * Rank 0 is the primary key attribute.
      */
     public Attribute getPrimaryKeyAttribute() {
-        return _atrs[0];
+        return _atrs[_rankObjName];
     }
 
     /**
@@ -5094,269 +5094,269 @@ public boolean addSELECTED_CONSTANT_SUBs( mellano.oms.apcore.ApItem el )
 		boolean noAtrsToExclude = excludedAtrs.isEmpty();
 		// Exclusion matches Attribute objects through List.contains, so the list must hold entries
 		// from this class's attribute set, not names.
-		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[2]))) {
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[_rankentityState]))) {
 			this.setentityState(source.getentityState());
 		}
-		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[3]))) {
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[_rankorderMode]))) {
 			this.setorderMode(source.getorderMode());
 		}
-		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[6]))) {
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[_rankItemSubStatus]))) {
 			this.setItemSubStatus(source.getItemSubStatus());
 		}
-		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[7]))) {
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[_rankMAIN_ITEM]))) {
 			this.setMAIN_ITEM(source.getMAIN_ITEM());
 		}
-		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[10]))) {
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[_rankOBJ]))) {
 			this.setOBJ(source.getOBJ());
 		}
-		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[11]))) {
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[_rankORDER_ACTION]))) {
 			this.setORDER_ACTION(source.getORDER_ACTION());
 		}
-		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[18]))) {
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[_rankallChangedAttributes]))) {
 			this.setallChangedAttributes(source.getallChangedAttributes());
 		}
-		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[19]))) {
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[_rankendDate]))) {
 			this.setendDate(source.getendDate());
 		}
-		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[20]))) {
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[_rankitemStatus]))) {
 			this.setitemStatus(source.getitemStatus());
 		}
-		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[21]))) {
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[_ranklastSchedulingDate]))) {
 			this.setlastSchedulingDate(source.getlastSchedulingDate());
 		}
-		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[23]))) {
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[_rankmandatoryComponent]))) {
 			this.setmandatoryComponent(source.getmandatoryComponent());
 		}
-		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[24]))) {
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[_rankorderActionId]))) {
 			this.setorderActionId(source.getorderActionId());
 		}
-		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[25]))) {
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[_rankpartitionKey]))) {
 			this.setpartitionKey(source.getpartitionKey());
 		}
-		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[26]))) {
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[_rankstartDate]))) {
 			this.setstartDate(source.getstartDate());
 		}
-		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[27]))) {
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[_rankversionId]))) {
 			this.setversionId(source.getversionId());
 		}
-		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[28]))) {
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[_rankversionState]))) {
 			this.setversionState(source.getversionState());
 		}
-		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[29]))) {
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[_rankversionSubState]))) {
 			this.setversionSubState(source.getversionSubState());
 		}
-		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[30]))) {
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[_rankADD_ON_OFFER_DEFINITION]))) {
 			this
 					.setADD_ON_OFFER_DEFINITION(source
 							.getADD_ON_OFFER_DEFINITION());
 		}
-		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[33]))) {
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[_rankCATALOG_ITEM]))) {
 			this.setCATALOG_ITEM(source.getCATALOG_ITEM());
 		}
-		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[35]))) {
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[_rankDOM_ITEM]))) {
 			this.setDOM_ITEM(source.getDOM_ITEM());
 		}
-		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[40]))) {
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[_rankMIGRATED_ITEM]))) {
 			this.setMIGRATED_ITEM(source.getMIGRATED_ITEM());
 		}
-		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[41]))) {
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[_rankMIGRATED_TO_ITEM]))) {
 			this.setMIGRATED_TO_ITEM(source.getMIGRATED_TO_ITEM());
 		}
-		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[43]))) {
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[_rankOPTIONAL_CONSTANT_SUBs]))) {
 			this
 					.setOPTIONAL_CONSTANT_SUBs(source
 							.getOPTIONAL_CONSTANT_SUBs());
 		}
-		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[48]))) {
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[_rankRootCustomerID]))) {
 			this.setRootCustomerID(source.getRootCustomerID());
 		}
-		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[49]))) {
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[_rankSELECTED_CONSTANT_SUBs]))) {
 			this
 					.setSELECTED_CONSTANT_SUBs(source
 							.getSELECTED_CONSTANT_SUBs());
 		}
-		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[52]))) {
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[_rankSavedDominantID]))) {
 			this.setSavedDominantID(source.getSavedDominantID());
 		}
-		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[55]))) {
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[_rankSubGroupingData]))) {
 			this.setSubGroupingData(source.getSubGroupingData());
 		}
-		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[58]))) {
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[_rankTemporaryID]))) {
 			this.setTemporaryID(source.getTemporaryID());
 		}
-		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[60]))) {
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[_rankactionType]))) {
 			this.setactionType(source.getactionType());
 		}
-		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[61]))) {
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[_rankaddOnOfferDefId]))) {
 			this.setaddOnOfferDefId(source.getaddOnOfferDefId());
 		}
-		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[62]))) {
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[_rankaddOnOfferDefVer]))) {
 			this.setaddOnOfferDefVer(source.getaddOnOfferDefVer());
 		}
-		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[64]))) {
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[_rankapBundleHierarchy]))) {
 			this.setapBundleHierarchy(source.getapBundleHierarchy());
 		}
-		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[65]))) {
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[_rankbulkIndicator]))) {
 			this.setbulkIndicator(source.getbulkIndicator());
 		}
-		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[66]))) {
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[_rankbulkQuantity]))) {
 			this.setbulkQuantity(source.getbulkQuantity());
 		}
-		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[67]))) {
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[_rankbundle_ver_id]))) {
 			this.setbundle_ver_id(source.getbundle_ver_id());
 		}
-		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[68]))) {
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[_rankcampaignId]))) {
 			this.setcampaignId(source.getcampaignId());
 		}
-		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[69]))) {
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[_rankcatalogItemId]))) {
 			this.setcatalogItemId(source.getcatalogItemId());
 		}
-		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[70]))) {
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[_rankconnectFirstName]))) {
 			this.setconnectFirstName(source.getconnectFirstName());
 		}
-		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[71]))) {
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[_rankconnectLastName]))) {
 			this.setconnectLastName(source.getconnectLastName());
 		}
-		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[72]))) {
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[_rankconnectTitle]))) {
 			this.setconnectTitle(source.getconnectTitle());
 		}
-		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[73]))) {
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[_rankcorrectedAP]))) {
 			this.setcorrectedAP(source.getcorrectedAP());
 		}
-		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[74]))) {
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[_rankcustomerId]))) {
 			this.setcustomerId(source.getcustomerId());
 		}
-		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[75]))) {
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[_rankderivedFrom]))) {
 			this.setderivedFrom(source.getderivedFrom());
 		}
-		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[76]))) {
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[_rankderivedStatus]))) {
 			this.setderivedStatus(source.getderivedStatus());
 		}
-		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[77]))) {
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[_rankeffectivePCVer]))) {
 			this.seteffectivePCVer(source.geteffectivePCVer());
 		}
-		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[78]))) {
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[_rankexternalID]))) {
 			this.setexternalID(source.getexternalID());
 		}
-		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[79]))) {
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[_rankfinalStatus]))) {
 			this.setfinalStatus(source.getfinalStatus());
 		}
-		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[80]))) {
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[_rankinstallationAddressId]))) {
 			this.setinstallationAddressId(source.getinstallationAddressId());
 		}
-		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[81]))) {
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[_rankisCommittedInd]))) {
 			this.setisCommittedInd(source.getisCommittedInd());
 		}
-		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[82]))) {
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[_rankisConstantItem]))) {
 			this.setisConstantItem(source.getisConstantItem());
 		}
-		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[83]))) {
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[_rankisMainItem]))) {
 			this.setisMainItem(source.getisMainItem());
 		}
-		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[84]))) {
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[_rankitemActionType]))) {
 			this.setitemActionType(source.getitemActionType());
 		}
-		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[85]))) {
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[_rankitemDefVer]))) {
 			this.setitemDefVer(source.getitemDefVer());
 		}
-		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[86]))) {
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[_ranklevel]))) {
 			this.setlevel(source.getlevel());
 		}
-		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[87]))) {
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[_ranklocationId]))) {
 			this.setlocationId(source.getlocationId());
 		}
-		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[88]))) {
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[_rankm_billingStartDate]))) {
 			this.setm_billingStartDate(source.getm_billingStartDate());
 		}
-		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[90]))) {
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[_rankm_isAtrUpdated]))) {
 			this.setm_isAtrUpdated(source.getm_isAtrUpdated());
 		}
-		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[91]))) {
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[_rankm_isRelAtrUpdated]))) {
 			this.setm_isRelAtrUpdated(source.getm_isRelAtrUpdated());
 		}
-		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[92]))) {
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[_rankm_itemAtrs]))) {
 			this.setm_itemAtrs(source.getm_itemAtrs());
 		}
-		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[93]))) {
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[_rankm_relationAtrs]))) {
 			this.setm_relationAtrs(source.getm_relationAtrs());
 		}
-		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[94]))) {
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[_rankm_trackingApp]))) {
 			this.setm_trackingApp(source.getm_trackingApp());
 		}
-		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[96]))) {
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[_rankparentSelectionGroup]))) {
 			this.setparentSelectionGroup(source.getparentSelectionGroup());
 		}
-		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[98]))) {
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[_rankpcRelationVer]))) {
 			this.setpcRelationVer(source.getpcRelationVer());
 		}
-		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[99]))) {
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[_rankpreviousRelation]))) {
 			this.setpreviousRelation(source.getpreviousRelation());
 		}
-		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[100]))) {
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[_rankprimaryIdentifier]))) {
 			this.setprimaryIdentifier(source.getprimaryIdentifier());
 		}
-		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[102]))) {
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[_rankproductDefVer]))) {
 			this.setproductDefVer(source.getproductDefVer());
 		}
-		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[103]))) {
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[_rankproductDefinitionId]))) {
 			this.setproductDefinitionId(source.getproductDefinitionId());
 		}
-		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[104]))) {
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[_rankprovider]))) {
 			this.setprovider(source.getprovider());
 		}
-		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[105]))) {
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[_rankprovisioningDate]))) {
 			this.setprovisioningDate(source.getprovisioningDate());
 		}
-		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[106]))) {
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[_rankprovisoiningServiceId]))) {
 			this.setprovisoiningServiceId(source.getprovisoiningServiceId());
 		}
-		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[107]))) {
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[_rankreason]))) {
 			this.setreason(source.getreason());
 		}
-		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[108]))) {
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[_rankrelationId]))) {
 			this.setrelationId(source.getrelationId());
 		}
-		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[109]))) {
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[_rankrequestedExpirationDate]))) {
 			this.setrequestedExpirationDate(source
 					.getrequestedExpirationDate());
 		}
-		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[110]))) {
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[_rankrootRelation]))) {
 			this.setrootRelation(source.getrootRelation());
 		}
-		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[111]))) {
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[_ranksecretIndicator]))) {
 			this.setsecretIndicator(source.getsecretIndicator());
 		}
-		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[112]))) {
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[_rankselected]))) {
 			this.setselected(source.getselected());
 		}
-		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[113]))) {
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[_rankserviceId]))) {
 			this.setserviceId(source.getserviceId());
 		}
-		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[114]))) {
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[_rankserviceType]))) {
 			this.setserviceType(source.getserviceType());
 		}
-		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[115]))) {
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[_ranksiteID]))) {
 			this.setsiteID(source.getsiteID());
 		}
-		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[116]))) {
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[_ranksubTreeCreated]))) {
 			this.setsubTreeCreated(source.getsubTreeCreated());
 		}
-		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[117]))) {
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[_ranksubscriberID]))) {
 			this.setsubscriberID(source.getsubscriberID());
 		}
-		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[119]))) {
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[_ranktemporaryInd]))) {
 			this.settemporaryInd(source.gettemporaryInd());
 		}
-		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[121]))) {
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[_rankCrossProductRuleID]))) {
 			this.setCrossProductRuleID(source.getCrossProductRuleID());
 		}
-		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[122]))) {
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[_rankbillingID]))) {
 			this.setbillingID(source.getbillingID());
 		}
-		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[123]))) {
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[_rankpricePlanEvent]))) {
 			this.setpricePlanEvent(source.getpricePlanEvent());
 		}
-		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[124]))) {
+		if (noAtrsToExclude || (!excludedAtrs.contains(ApPricePlanConstantAug._atrs[_rankpricePlanLevel]))) {
 			this.setpricePlanLevel(source.getpricePlanLevel());
 		}
 

@@ -635,11 +635,11 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
 	public void setOBJ(ApObj val){
         // The copy is selected first, then written, then flagged. Assigning to this instead of ref
         // would leave the copy that getters read unchanged.
-        ApPricePlanExtendedAug ref = this.setAtrCopy(10);
+        ApPricePlanExtendedAug ref = this.setAtrCopy(_rankOBJ);
         ref._atrOBJ = val;
         // The flag goes on ref, not this, so the determined state stays with the copy that holds
         // the value.
-        ref.setDetermined(10, true);
+        ref.setDetermined(_rankOBJ, true);
 	}
 	
 	/**
@@ -651,14 +651,14 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
         // passes the cast.
         ApPricePlanExtendedAug mainCopiesHolder = (ApPricePlanExtendedAug)mainCopyHolder;
         this._atrOBJ = val;
-        this.setDetermined(10, true);
+        this.setDetermined(_rankOBJ, true);
 	}
 	/**
 	 * Reads rank 11, the same rank setORDER_ACTION writes through, so a value set there is seen
 	 * here.
 	 */
 	public OmOrderAction getORDER_ACTION(){
-        ApPricePlanExtendedAug ref = this.getAtrCopy(11);
+        ApPricePlanExtendedAug ref = this.getAtrCopy(_rankORDER_ACTION);
         return ref._atrORDER_ACTION;
 	}
 	
@@ -682,21 +682,21 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
 	 * A null val is stored and still marked determined, so null counts as a set value.
 	 */
 	public void setORDER_ACTION(OmOrderAction val){
-        ApPricePlanExtendedAug ref = this.setAtrCopy(11);
+        ApPricePlanExtendedAug ref = this.setAtrCopy(_rankORDER_ACTION);
         ref._atrORDER_ACTION = val;
-        ref.setDetermined(11, true);
+        ref.setDetermined(_rankORDER_ACTION, true);
 	}
 	
 	private void setORDER_ACTIONAugIntern(OmOrderAction val, Object mainCopyHolder){
         ApPricePlanExtendedAug mainCopiesHolder = (ApPricePlanExtendedAug)mainCopyHolder;
         this._atrORDER_ACTION = val;
-        this.setDetermined(11, true);
+        this.setDetermined(_rankORDER_ACTION, true);
 	}
 	/**
 	 * Rank 18 must match the setter and getCopyRankForallChangedAttributesAugIntern.
 	 */
 	public java.lang.String getallChangedAttributes(){
-        ApPricePlanExtendedAug ref = this.getAtrCopy(18);
+        ApPricePlanExtendedAug ref = this.getAtrCopy(_rankallChangedAttributes);
         return ref._atrallChangedAttributes;
 	}
 	
@@ -710,22 +710,22 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
         return 18;
     }
 	public void setallChangedAttributes(java.lang.String val){
-        ApPricePlanExtendedAug ref = this.setAtrCopy(18);
+        ApPricePlanExtendedAug ref = this.setAtrCopy(_rankallChangedAttributes);
         ref._atrallChangedAttributes = val;
-        ref.setDetermined(18, true);
+        ref.setDetermined(_rankallChangedAttributes, true);
 	}
 	
 	private void setallChangedAttributesAugIntern(java.lang.String val, Object mainCopyHolder){
         ApPricePlanExtendedAug mainCopiesHolder = (ApPricePlanExtendedAug)mainCopyHolder;
         this._atrallChangedAttributes = val;
-        this.setDetermined(18, true);
+        this.setDetermined(_rankallChangedAttributes, true);
 	}
 	/**
 	 * Returns the stored Date reference itself, so changes the caller makes to it alter the stored
 	 * value.
 	 */
 	public java.util.Date getendDate(){
-        ApPricePlanExtendedAug ref = this.getAtrCopy(19);
+        ApPricePlanExtendedAug ref = this.getAtrCopy(_rankendDate);
         return ref._atrendDate;
 	}
 	
@@ -743,21 +743,21 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
 	 * through getendDate.
 	 */
 	public void setendDate(java.util.Date val){
-        ApPricePlanExtendedAug ref = this.setAtrCopy(19);
+        ApPricePlanExtendedAug ref = this.setAtrCopy(_rankendDate);
         ref._atrendDate = val;
-        ref.setDetermined(19, true);
+        ref.setDetermined(_rankendDate, true);
 	}
 	
 	private void setendDateAugIntern(java.util.Date val, Object mainCopyHolder){
         ApPricePlanExtendedAug mainCopiesHolder = (ApPricePlanExtendedAug)mainCopyHolder;
         this._atrendDate = val;
-        this.setDetermined(19, true);
+        this.setDetermined(_rankendDate, true);
 	}
 	/**
 	 * Before any setter runs, this yields the APStatusTP default from the field initializer.
 	 */
 	public mellano.oms.infra.domains.APStatusTP.APStatus getitemStatus(){
-        ApPricePlanExtendedAug ref = this.getAtrCopy(20);
+        ApPricePlanExtendedAug ref = this.getAtrCopy(_rankitemStatus);
         return ref._atritemStatus;
 	}
 	
@@ -771,18 +771,18 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
         return 20;
     }
 	public void setitemStatus(mellano.oms.infra.domains.APStatusTP.APStatus val){
-        ApPricePlanExtendedAug ref = this.setAtrCopy(20);
+        ApPricePlanExtendedAug ref = this.setAtrCopy(_rankitemStatus);
         ref._atritemStatus = val;
-        ref.setDetermined(20, true);
+        ref.setDetermined(_rankitemStatus, true);
 	}
 	
 	private void setitemStatusAugIntern(mellano.oms.infra.domains.APStatusTP.APStatus val, Object mainCopyHolder){
         ApPricePlanExtendedAug mainCopiesHolder = (ApPricePlanExtendedAug)mainCopyHolder;
         this._atritemStatus = val;
-        this.setDetermined(20, true);
+        this.setDetermined(_rankitemStatus, true);
 	}
 	public java.util.Date getlastSchedulingDate(){
-        ApPricePlanExtendedAug ref = this.getAtrCopy(21);
+        ApPricePlanExtendedAug ref = this.getAtrCopy(_ranklastSchedulingDate);
         return ref._atrlastSchedulingDate;
 	}
 	
@@ -799,21 +799,21 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
 	 * As with endDate, the Date reference is stored as passed.
 	 */
 	public void setlastSchedulingDate(java.util.Date val){
-        ApPricePlanExtendedAug ref = this.setAtrCopy(21);
+        ApPricePlanExtendedAug ref = this.setAtrCopy(_ranklastSchedulingDate);
         ref._atrlastSchedulingDate = val;
-        ref.setDetermined(21, true);
+        ref.setDetermined(_ranklastSchedulingDate, true);
 	}
 	
 	private void setlastSchedulingDateAugIntern(java.util.Date val, Object mainCopyHolder){
         ApPricePlanExtendedAug mainCopiesHolder = (ApPricePlanExtendedAug)mainCopyHolder;
         this._atrlastSchedulingDate = val;
-        this.setDetermined(21, true);
+        this.setDetermined(_ranklastSchedulingDate, true);
 	}
 	/**
 	 * Reads rank 23, the rank setmandatoryComponent writes through.
 	 */
 	public boolean getmandatoryComponent(){
-        ApPricePlanExtendedAug ref = this.getAtrCopy(23);
+        ApPricePlanExtendedAug ref = this.getAtrCopy(_rankmandatoryComponent);
         return ref._atrmandatoryComponent;
 	}
 
@@ -832,18 +832,18 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
 	 * equals the initial value.
 	 */
 	public void setmandatoryComponent(boolean val){
-        ApPricePlanExtendedAug ref = this.setAtrCopy(23);
+        ApPricePlanExtendedAug ref = this.setAtrCopy(_rankmandatoryComponent);
         ref._atrmandatoryComponent = val;
-        ref.setDetermined(23, true);
+        ref.setDetermined(_rankmandatoryComponent, true);
 	}
 	
 	private void setmandatoryComponentAugIntern(boolean val, Object mainCopyHolder){
         ApPricePlanExtendedAug mainCopiesHolder = (ApPricePlanExtendedAug)mainCopyHolder;
         this._atrmandatoryComponent = val;
-        this.setDetermined(23, true);
+        this.setDetermined(_rankmandatoryComponent, true);
 	}
 	public java.lang.String getorderActionId(){
-        ApPricePlanExtendedAug ref = this.getAtrCopy(24);
+        ApPricePlanExtendedAug ref = this.getAtrCopy(_rankorderActionId);
         return ref._atrorderActionId;
 	}
 	
@@ -857,22 +857,22 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
         return 24;
     }
 	public void setorderActionId(java.lang.String val){
-        ApPricePlanExtendedAug ref = this.setAtrCopy(24);
+        ApPricePlanExtendedAug ref = this.setAtrCopy(_rankorderActionId);
         ref._atrorderActionId = val;
-        ref.setDetermined(24, true);
+        ref.setDetermined(_rankorderActionId, true);
 	}
 	
 	private void setorderActionIdAugIntern(java.lang.String val, Object mainCopyHolder){
         ApPricePlanExtendedAug mainCopiesHolder = (ApPricePlanExtendedAug)mainCopyHolder;
         this._atrorderActionId = val;
-        this.setDetermined(24, true);
+        this.setDetermined(_rankorderActionId, true);
 	}
 	/**
 	 * Returns -2147483647, the field's initial value, until one of the partitionKey setters stores
 	 * another.
 	 */
 	public int getpartitionKey(){
-        ApPricePlanExtendedAug ref = this.getAtrCopy(25);
+        ApPricePlanExtendedAug ref = this.getAtrCopy(_rankpartitionKey);
         return ref._atrpartitionKey;
 	}
 	
@@ -891,9 +891,9 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
 	 */
 	public void setpartitionKey(int val){
         UnknownValue.check(val);
-        ApPricePlanExtendedAug ref = this.setAtrCopy(25);
+        ApPricePlanExtendedAug ref = this.setAtrCopy(_rankpartitionKey);
         ref._atrpartitionKey = val;
-        ref.setDetermined(25, true);
+        ref.setDetermined(_rankpartitionKey, true);
 	}
 	
 	/**
@@ -903,10 +903,10 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
 	private void setpartitionKeyAugIntern(int val, Object mainCopyHolder){
         ApPricePlanExtendedAug mainCopiesHolder = (ApPricePlanExtendedAug)mainCopyHolder;
         this._atrpartitionKey = val;
-        this.setDetermined(25, true);
+        this.setDetermined(_rankpartitionKey, true);
 	}
 	public java.util.Date getstartDate(){
-        ApPricePlanExtendedAug ref = this.getAtrCopy(26);
+        ApPricePlanExtendedAug ref = this.getAtrCopy(_rankstartDate);
         return ref._atrstartDate;
 	}
 	
@@ -923,18 +923,18 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
 	 * The Date reference is stored as passed, as in the other date setters.
 	 */
 	public void setstartDate(java.util.Date val){
-        ApPricePlanExtendedAug ref = this.setAtrCopy(26);
+        ApPricePlanExtendedAug ref = this.setAtrCopy(_rankstartDate);
         ref._atrstartDate = val;
-        ref.setDetermined(26, true);
+        ref.setDetermined(_rankstartDate, true);
 	}
 	
 	private void setstartDateAugIntern(java.util.Date val, Object mainCopyHolder){
         ApPricePlanExtendedAug mainCopiesHolder = (ApPricePlanExtendedAug)mainCopyHolder;
         this._atrstartDate = val;
-        this.setDetermined(26, true);
+        this.setDetermined(_rankstartDate, true);
 	}
 	public java.lang.String getversionId(){
-        ApPricePlanExtendedAug ref = this.getAtrCopy(27);
+        ApPricePlanExtendedAug ref = this.getAtrCopy(_rankversionId);
         return ref._atrversionId;
 	}
 	
@@ -948,21 +948,21 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
         return 27;
     }
 	public void setversionId(java.lang.String val){
-        ApPricePlanExtendedAug ref = this.setAtrCopy(27);
+        ApPricePlanExtendedAug ref = this.setAtrCopy(_rankversionId);
         ref._atrversionId = val;
-        ref.setDetermined(27, true);
+        ref.setDetermined(_rankversionId, true);
 	}
 	
 	private void setversionIdAugIntern(java.lang.String val, Object mainCopyHolder){
         ApPricePlanExtendedAug mainCopiesHolder = (ApPricePlanExtendedAug)mainCopyHolder;
         this._atrversionId = val;
-        this.setDetermined(27, true);
+        this.setDetermined(_rankversionId, true);
 	}
 	/**
 	 * Reads rank 28; versionSubState uses 29, so the two state fields sit on separate ranks.
 	 */
 	public mellano.oms.infra.domains.APStateTP.APState getversionState(){
-        ApPricePlanExtendedAug ref = this.getAtrCopy(28);
+        ApPricePlanExtendedAug ref = this.getAtrCopy(_rankversionState);
         return ref._atrversionState;
 	}
 	
@@ -976,18 +976,18 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
         return 28;
     }
 	public void setversionState(mellano.oms.infra.domains.APStateTP.APState val){
-        ApPricePlanExtendedAug ref = this.setAtrCopy(28);
+        ApPricePlanExtendedAug ref = this.setAtrCopy(_rankversionState);
         ref._atrversionState = val;
-        ref.setDetermined(28, true);
+        ref.setDetermined(_rankversionState, true);
 	}
 	
 	private void setversionStateAugIntern(mellano.oms.infra.domains.APStateTP.APState val, Object mainCopyHolder){
         ApPricePlanExtendedAug mainCopiesHolder = (ApPricePlanExtendedAug)mainCopyHolder;
         this._atrversionState = val;
-        this.setDetermined(28, true);
+        this.setDetermined(_rankversionState, true);
 	}
 	public mellano.oms.infra.domains.APStateTP.APState getversionSubState(){
-        ApPricePlanExtendedAug ref = this.getAtrCopy(29);
+        ApPricePlanExtendedAug ref = this.getAtrCopy(_rankversionSubState);
         return ref._atrversionSubState;
 	}
 	
@@ -1001,21 +1001,21 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
         return 29;
     }
 	public void setversionSubState(mellano.oms.infra.domains.APStateTP.APState val){
-        ApPricePlanExtendedAug ref = this.setAtrCopy(29);
+        ApPricePlanExtendedAug ref = this.setAtrCopy(_rankversionSubState);
         ref._atrversionSubState = val;
-        ref.setDetermined(29, true);
+        ref.setDetermined(_rankversionSubState, true);
 	}
 	
 	private void setversionSubStateAugIntern(mellano.oms.infra.domains.APStateTP.APState val, Object mainCopyHolder){
         ApPricePlanExtendedAug mainCopiesHolder = (ApPricePlanExtendedAug)mainCopyHolder;
         this._atrversionSubState = val;
-        this.setDetermined(29, true);
+        this.setDetermined(_rankversionSubState, true);
 	}
 	/**
 	 * Rank 30 must match setADD_ON_OFFER_DEFINITION and its rank method.
 	 */
 	public mellano.oms.pc.ProductOfferDefinition getADD_ON_OFFER_DEFINITION(){
-        ApPricePlanExtendedAug ref = this.getAtrCopy(30);
+        ApPricePlanExtendedAug ref = this.getAtrCopy(_rankADD_ON_OFFER_DEFINITION);
         return ref._atrADD_ON_OFFER_DEFINITION;
 	}
 	
@@ -1029,22 +1029,22 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
         return 30;
     }
 	public void setADD_ON_OFFER_DEFINITION(mellano.oms.pc.ProductOfferDefinition val){
-        ApPricePlanExtendedAug ref = this.setAtrCopy(30);
+        ApPricePlanExtendedAug ref = this.setAtrCopy(_rankADD_ON_OFFER_DEFINITION);
         ref._atrADD_ON_OFFER_DEFINITION = val;
-        ref.setDetermined(30, true);
+        ref.setDetermined(_rankADD_ON_OFFER_DEFINITION, true);
 	}
 	
 	private void setADD_ON_OFFER_DEFINITIONAugIntern(mellano.oms.pc.ProductOfferDefinition val, Object mainCopyHolder){
         ApPricePlanExtendedAug mainCopiesHolder = (ApPricePlanExtendedAug)mainCopyHolder;
         this._atrADD_ON_OFFER_DEFINITION = val;
-        this.setDetermined(30, true);
+        this.setDetermined(_rankADD_ON_OFFER_DEFINITION, true);
 	}
 
 	/**
 	 * Rank 33 is shared by this getter, setCATALOG_ITEM and getCopyRankForCATALOG_ITEMAugIntern.
 	 */
 	public mellano.oms.pc.PcCatalogItem getCATALOG_ITEM(){
-        ApPricePlanExtendedAug ref = this.getAtrCopy(33);
+        ApPricePlanExtendedAug ref = this.getAtrCopy(_rankCATALOG_ITEM);
         return ref._atrCATALOG_ITEM;
 	}
 
@@ -1059,21 +1059,21 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
     }
 
 	public void setCATALOG_ITEM(mellano.oms.pc.PcCatalogItem val){
-        ApPricePlanExtendedAug ref = this.setAtrCopy(33);
+        ApPricePlanExtendedAug ref = this.setAtrCopy(_rankCATALOG_ITEM);
         ref._atrCATALOG_ITEM = val;
-        ref.setDetermined(33, true);
+        ref.setDetermined(_rankCATALOG_ITEM, true);
 	}
 	private void setCATALOG_ITEMAugIntern(mellano.oms.pc.PcCatalogItem val, Object mainCopyHolder)
 	{
         ApPricePlanExtendedAug mainCopiesHolder = (ApPricePlanExtendedAug)mainCopyHolder;
         this._atrCATALOG_ITEM = val;
-        this.setDetermined(33, true);
+        this.setDetermined(_rankCATALOG_ITEM, true);
 	}
 	/**
 	 * Rank 35 must match setDOM_ITEM and its rank method.
 	 */
 	public mellano.oms.apcore.ApObjItemBO getDOM_ITEM(){
-        ApPricePlanExtendedAug ref = this.getAtrCopy(35);
+        ApPricePlanExtendedAug ref = this.getAtrCopy(_rankDOM_ITEM);
         return ref._atrDOM_ITEM;
 	}
 
@@ -1091,9 +1091,9 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
      * Same order as the other setters: choose the copy, assign, then mark rank 35 determined.
      */
     public void setDOM_ITEM(mellano.oms.apcore.ApObjItemBO val){
-        ApPricePlanExtendedAug ref = this.setAtrCopy(35);
+        ApPricePlanExtendedAug ref = this.setAtrCopy(_rankDOM_ITEM);
         ref._atrDOM_ITEM = val;
-        ref.setDetermined(35, true);
+        ref.setDetermined(_rankDOM_ITEM, true);
 	}
 
 	/**
@@ -1103,13 +1103,13 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
 	{
         ApPricePlanExtendedAug mainCopiesHolder = (ApPricePlanExtendedAug)mainCopyHolder;
         this._atrDOM_ITEM = val;
-        this.setDetermined(35, true);
+        this.setDetermined(_rankDOM_ITEM, true);
 	}
 	/**
 	 * Rank 39 is used by the getter, the setter and the rank method alike.
 	 */
 	public java.lang.String getLastModifierId_(){
-        ApPricePlanExtendedAug ref = this.getAtrCopy(39);
+        ApPricePlanExtendedAug ref = this.getAtrCopy(_rankLastModifierId_);
         return ref._atrLastModifierId_;
 	}
 
@@ -1124,9 +1124,9 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
     }
 
 	public void setLastModifierId_(java.lang.String val){
-        ApPricePlanExtendedAug ref = this.setAtrCopy(39);
+        ApPricePlanExtendedAug ref = this.setAtrCopy(_rankLastModifierId_);
         ref._atrLastModifierId_ = val;
-        ref.setDetermined(39, true);
+        ref.setDetermined(_rankLastModifierId_, true);
 	}
 
 	/**
@@ -1136,14 +1136,14 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
 	{
         ApPricePlanExtendedAug mainCopiesHolder = (ApPricePlanExtendedAug)mainCopyHolder;
         this._atrLastModifierId_ = val;
-        this.setDetermined(39, true);
+        this.setDetermined(_rankLastModifierId_, true);
 	}
 	/**
 	 * MIGRATED_ITEM (rank 40) and MIGRATED_TO_ITEM (rank 41) share a type but sit on separate
 	 * ranks, so setting one never changes the other.
 	 */
 	public mellano.oms.apcore.ApObjItemBO getMIGRATED_ITEM(){
-        ApPricePlanExtendedAug ref = this.getAtrCopy(40);
+        ApPricePlanExtendedAug ref = this.getAtrCopy(_rankMIGRATED_ITEM);
         return ref._atrMIGRATED_ITEM;
 	}
 
@@ -1158,9 +1158,9 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
     }
 
 	public void setMIGRATED_ITEM(mellano.oms.apcore.ApObjItemBO val){
-        ApPricePlanExtendedAug ref = this.setAtrCopy(40);
+        ApPricePlanExtendedAug ref = this.setAtrCopy(_rankMIGRATED_ITEM);
         ref._atrMIGRATED_ITEM = val;
-        ref.setDetermined(40, true);
+        ref.setDetermined(_rankMIGRATED_ITEM, true);
 	}
 
 	/**
@@ -1170,10 +1170,10 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
 	{
         ApPricePlanExtendedAug mainCopiesHolder = (ApPricePlanExtendedAug)mainCopyHolder;
         this._atrMIGRATED_ITEM = val;
-        this.setDetermined(40, true);
+        this.setDetermined(_rankMIGRATED_ITEM, true);
 	}
 	public mellano.oms.apcore.ApObjItemBO getMIGRATED_TO_ITEM(){
-        ApPricePlanExtendedAug ref = this.getAtrCopy(41);
+        ApPricePlanExtendedAug ref = this.getAtrCopy(_rankMIGRATED_TO_ITEM);
         return ref._atrMIGRATED_TO_ITEM;
 	}
 
@@ -1188,9 +1188,9 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
     }
 
 	public void setMIGRATED_TO_ITEM(mellano.oms.apcore.ApObjItemBO val){
-        ApPricePlanExtendedAug ref = this.setAtrCopy(41);
+        ApPricePlanExtendedAug ref = this.setAtrCopy(_rankMIGRATED_TO_ITEM);
         ref._atrMIGRATED_TO_ITEM = val;
-        ref.setDetermined(41, true);
+        ref.setDetermined(_rankMIGRATED_TO_ITEM, true);
 	}
 
 	/**
@@ -1200,7 +1200,7 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
 	{
         ApPricePlanExtendedAug mainCopiesHolder = (ApPricePlanExtendedAug)mainCopyHolder;
         this._atrMIGRATED_TO_ITEM = val;
-        this.setDetermined(41, true);
+        this.setDetermined(_rankMIGRATED_TO_ITEM, true);
 	}
 
 	/**
@@ -1208,7 +1208,7 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
 	 * set is passed through unmodifiableListSet first.
 	 */
 	public ListSet getOPTIONAL_CONSTANT_SUBs(){
-        ApPricePlanExtendedAug ref = this.getAtrCopy(43);
+        ApPricePlanExtendedAug ref = this.getAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
         return (ref._atrOPTIONAL_CONSTANT_SUBs == null)?
             EpiCollections.EMPTY_LISTSET:
                     EpiCollections.unmodifiableListSet(ref._atrOPTIONAL_CONSTANT_SUBs);
@@ -1241,7 +1241,7 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
   public void setOPTIONAL_CONSTANT_SUBs(ListSet val) {
     // Writes go into the object from setAtrCopy, not into this, so the value and its determined
     // flag land on the same object.
-    ApPricePlanExtendedAug workingCopy = setAtrCopy(43);
+    ApPricePlanExtendedAug workingCopy = setAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
     // A null argument clears the list. The attribute is still marked determined below, and getters
     // then report it as empty.
     if (val == null) {
@@ -1256,7 +1256,7 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
 
     // Runs after the field is assigned. Index 43 is marked determined even when the new list is
     // null or empty.
-    workingCopy.setDetermined(43, true);
+    workingCopy.setDetermined(_rankOPTIONAL_CONSTANT_SUBs, true);
   }
 
   /* ---------------------------------------- setOPTIONAL_CONSTANT_SUBsAugIntern for OPTIONAL_CONSTANT_SUBs --------------------------------------- */
@@ -1273,14 +1273,14 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
       _atrOPTIONAL_CONSTANT_SUBs = tempColl;
     }
 
-    setDetermined(43, true);
+    setDetermined(_rankOPTIONAL_CONSTANT_SUBs, true);
   }
 
   /* ---------------------------------------- addOPTIONAL_CONSTANT_SUBs for OPTIONAL_CONSTANT_SUBs --------------------------------------- */
 
   public boolean addOPTIONAL_CONSTANT_SUBs(ApItem item) {
-    getAtrCopy(43);
-    ApPricePlanExtendedAug workingCopy = setAtrCopy(43);
+    getAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
+    ApPricePlanExtendedAug workingCopy = setAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
     // If the working copy already holds a list, the item is added to that list in place.
     ListSet newval = workingCopy._atrOPTIONAL_CONSTANT_SUBs;
     // The working copy has no list yet. A new one is seeded from this instance's list, not the
@@ -1297,22 +1297,22 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
     workingCopy._atrOPTIONAL_CONSTANT_SUBs = newval;
 
     // The attribute is marked determined even when rc is false.
-    workingCopy.setDetermined(43, true);
+    workingCopy.setDetermined(_rankOPTIONAL_CONSTANT_SUBs, true);
     return rc;
   }
 
   /* ---------------------------------------- removeOPTIONAL_CONSTANT_SUBs for OPTIONAL_CONSTANT_SUBs --------------------------------------- */
 
   public boolean removeOPTIONAL_CONSTANT_SUBs(ApItem item) {
-    getAtrCopy(43);
+    getAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
     // Reads from the getAtrCopy object, as the public getters do.
-    ListSet oldval = getAtrCopy(43)._atrOPTIONAL_CONSTANT_SUBs;
+    ListSet oldval = getAtrCopy(_rankOPTIONAL_CONSTANT_SUBs)._atrOPTIONAL_CONSTANT_SUBs;
     // With nothing to remove, this returns false without taking a working copy or marking index 43
     // determined.
     if (oldval == null || oldval.isEmpty())
       return false;
 
-    ApPricePlanExtendedAug workingCopy = setAtrCopy(43);
+    ApPricePlanExtendedAug workingCopy = setAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
     ListSet newval = workingCopy._atrOPTIONAL_CONSTANT_SUBs;
     // Same seeding as in addOPTIONAL_CONSTANT_SUBs: a missing working list starts with this
     // instance's entries.
@@ -1327,7 +1327,7 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
     boolean rc = newval.remove(item);
     workingCopy._atrOPTIONAL_CONSTANT_SUBs = newval;
 
-    workingCopy.setDetermined(43, true);
+    workingCopy.setDetermined(_rankOPTIONAL_CONSTANT_SUBs, true);
     return rc;
   }
 
@@ -1337,7 +1337,7 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
   public String getRootCustomerID() {
     // Reads the getAtrCopy object for index 48. Its value may differ from this instance's own
     // field, which getRootCustomerIDAugIntern returns.
-    ApPricePlanExtendedAug workingCopy = getAtrCopy(48);
+    ApPricePlanExtendedAug workingCopy = getAtrCopy(_rankRootCustomerID);
     return workingCopy._atrRootCustomerID;
   }
 
@@ -1361,10 +1361,10 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
 
   @Override
   public void setRootCustomerID(String val) {
-    ApPricePlanExtendedAug workingCopy = setAtrCopy(48);
+    ApPricePlanExtendedAug workingCopy = setAtrCopy(_rankRootCustomerID);
     // Stored as given. Null is accepted and still marks index 48 determined.
     workingCopy._atrRootCustomerID = val;
-    workingCopy.setDetermined(48, true);
+    workingCopy.setDetermined(_rankRootCustomerID, true);
   }
 
   /* -------------------------------------------- setRootCustomerIDAugIntern for RootCustomerID -------------------------------------------- */
@@ -1373,7 +1373,7 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
     ApPricePlanExtendedAug typedMainCopy = (ApPricePlanExtendedAug) mainCopy;
     // Writes this instance only and marks index 48 on this, not on a setAtrCopy object.
     _atrRootCustomerID = val;
-    setDetermined(48, true);
+    setDetermined(_rankRootCustomerID, true);
   }
 
   /*
@@ -1382,7 +1382,7 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
 
   @Override
   public ListSet getSELECTED_CONSTANT_SUBs() {
-    ApPricePlanExtendedAug workingCopy = getAtrCopy(49);
+    ApPricePlanExtendedAug workingCopy = getAtrCopy(_rankSELECTED_CONSTANT_SUBs);
     // Same null-to-empty and read-only wrapping as getOPTIONAL_CONSTANT_SUBsAugIntern, but read
     // from the getAtrCopy object rather than from this.
     return ((workingCopy._atrSELECTED_CONSTANT_SUBs == null) ? (EpiCollections.EMPTY_LISTSET) : (EpiCollections.unmodifiableListSet(workingCopy._atrSELECTED_CONSTANT_SUBs)));
@@ -1415,7 +1415,7 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
 
   @Override
   public void setSELECTED_CONSTANT_SUBs(ListSet val) {
-    ApPricePlanExtendedAug workingCopy = setAtrCopy(49);
+    ApPricePlanExtendedAug workingCopy = setAtrCopy(_rankSELECTED_CONSTANT_SUBs);
     if (val == null) {
       workingCopy._atrSELECTED_CONSTANT_SUBs = null;
     } else {
@@ -1426,7 +1426,7 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
       workingCopy._atrSELECTED_CONSTANT_SUBs = tempColl;
     }
 
-    workingCopy.setDetermined(49, true);
+    workingCopy.setDetermined(_rankSELECTED_CONSTANT_SUBs, true);
   }
 
   /*
@@ -1444,7 +1444,7 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
       _atrSELECTED_CONSTANT_SUBs = tempColl;
     }
 
-    setDetermined(49, true);
+    setDetermined(_rankSELECTED_CONSTANT_SUBs, true);
   }
 
   /*
@@ -1453,8 +1453,8 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
    */
 
   public boolean addSELECTED_CONSTANT_SUBs(ApItem item) {
-    getAtrCopy(49);
-    ApPricePlanExtendedAug workingCopy = setAtrCopy(49);
+    getAtrCopy(_rankSELECTED_CONSTANT_SUBs);
+    ApPricePlanExtendedAug workingCopy = setAtrCopy(_rankSELECTED_CONSTANT_SUBs);
     // Same pattern as addOPTIONAL_CONSTANT_SUBs: an existing working list is changed in place, and
     // a missing one is seeded from this instance's list.
     ListSet newval = workingCopy._atrSELECTED_CONSTANT_SUBs;
@@ -1467,7 +1467,7 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
     boolean rc = newval.add(item);
     workingCopy._atrSELECTED_CONSTANT_SUBs = newval;
 
-    workingCopy.setDetermined(49, true);
+    workingCopy.setDetermined(_rankSELECTED_CONSTANT_SUBs, true);
     // False when the item was already present. Index 49 is marked determined either way.
     return rc;
   }
@@ -1476,7 +1476,7 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
 
   @Override
   public String getSavedDominantID() {
-    ApPricePlanExtendedAug workingCopy = getAtrCopy(52);
+    ApPricePlanExtendedAug workingCopy = getAtrCopy(_rankSavedDominantID);
     return workingCopy._atrSavedDominantID;
   }
 
@@ -1500,9 +1500,9 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
 
   @Override
   public void setSavedDominantID(String val) {
-    ApPricePlanExtendedAug workingCopy = setAtrCopy(52);
+    ApPricePlanExtendedAug workingCopy = setAtrCopy(_rankSavedDominantID);
     workingCopy._atrSavedDominantID = val;
-    workingCopy.setDetermined(52, true);
+    workingCopy.setDetermined(_rankSavedDominantID, true);
   }
 
   /* --------------------------------------- setSavedDominantIDAugIntern for SavedDominantID --------------------------------------- */
@@ -1510,14 +1510,14 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
   private void setSavedDominantIDAugIntern(String val, Object mainCopy) {
     ApPricePlanExtendedAug typedMainCopy = (ApPricePlanExtendedAug) mainCopy;
     _atrSavedDominantID = val;
-    setDetermined(52, true);
+    setDetermined(_rankSavedDominantID, true);
   }
 
   /* ----------------------------------- getSubGroupingData for SubGroupingData ----------------------------------- */
 
   @Override
   public String getSubGroupingData() {
-    ApPricePlanExtendedAug workingCopy = getAtrCopy(55);
+    ApPricePlanExtendedAug workingCopy = getAtrCopy(_rankSubGroupingData);
     return workingCopy._atrSubGroupingData;
   }
 
@@ -1541,9 +1541,9 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
 
   @Override
   public void setSubGroupingData(String val) {
-    ApPricePlanExtendedAug workingCopy = setAtrCopy(55);
+    ApPricePlanExtendedAug workingCopy = setAtrCopy(_rankSubGroupingData);
     workingCopy._atrSubGroupingData = val;
-    workingCopy.setDetermined(55, true);
+    workingCopy.setDetermined(_rankSubGroupingData, true);
   }
 
   /* --------------------------------------- setSubGroupingDataAugIntern for SubGroupingData --------------------------------------- */
@@ -1551,14 +1551,14 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
   private void setSubGroupingDataAugIntern(String val, Object mainCopy) {
     ApPricePlanExtendedAug typedMainCopy = (ApPricePlanExtendedAug) mainCopy;
     _atrSubGroupingData = val;
-    setDetermined(55, true);
+    setDetermined(_rankSubGroupingData, true);
   }
 
   /* ------------------------------------ getTemporaryID for TemporaryID ------------------------------------- */
 
   @Override
   public String getTemporaryID() {
-    ApPricePlanExtendedAug workingCopy = getAtrCopy(58);
+    ApPricePlanExtendedAug workingCopy = getAtrCopy(_rankTemporaryID);
     return workingCopy._atrTemporaryID;
   }
 
@@ -1582,9 +1582,9 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
 
   @Override
   public void setTemporaryID(String val) {
-    ApPricePlanExtendedAug workingCopy = setAtrCopy(58);
+    ApPricePlanExtendedAug workingCopy = setAtrCopy(_rankTemporaryID);
     workingCopy._atrTemporaryID = val;
-    workingCopy.setDetermined(58, true);
+    workingCopy.setDetermined(_rankTemporaryID, true);
   }
 
   /* ---------------------------------------- setTemporaryIDAugIntern for TemporaryID ---------------------------------------- */
@@ -1592,14 +1592,14 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
   private void setTemporaryIDAugIntern(String val, Object mainCopy) {
     ApPricePlanExtendedAug typedMainCopy = (ApPricePlanExtendedAug) mainCopy;
     _atrTemporaryID = val;
-    setDetermined(58, true);
+    setDetermined(_rankTemporaryID, true);
   }
 
   /* ----------------------------------- getactionType for actionType ----------------------------------- */
 
   @Override
   public ChargeEventTP.ChargeEvent getactionType() {
-    ApPricePlanExtendedAug workingCopy = getAtrCopy(60);
+    ApPricePlanExtendedAug workingCopy = getAtrCopy(_rankactionType);
     return workingCopy._atractionType;
   }
 
@@ -1623,10 +1623,10 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
 
   @Override
   public void setactionType(ChargeEventTP.ChargeEvent val) {
-    ApPricePlanExtendedAug workingCopy = setAtrCopy(60);
+    ApPricePlanExtendedAug workingCopy = setAtrCopy(_rankactionType);
     // Null is stored as given. It does not restore the default from ChargeEventTP.def.
     workingCopy._atractionType = val;
-    workingCopy.setDetermined(60, true);
+    workingCopy.setDetermined(_rankactionType, true);
   }
 
   /* --------------------------------------- setactionTypeAugIntern for actionType --------------------------------------- */
@@ -1634,14 +1634,14 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
   private void setactionTypeAugIntern(ChargeEventTP.ChargeEvent val, Object mainCopy) {
     ApPricePlanExtendedAug typedMainCopy = (ApPricePlanExtendedAug) mainCopy;
     _atractionType = val;
-    setDetermined(60, true);
+    setDetermined(_rankactionType, true);
   }
 
   /* ----------------------------------- getaddOnOfferDefId for addOnOfferDefId ----------------------------------- */
 
   @Override
   public String getaddOnOfferDefId() {
-    ApPricePlanExtendedAug workingCopy = getAtrCopy(61);
+    ApPricePlanExtendedAug workingCopy = getAtrCopy(_rankaddOnOfferDefId);
     return workingCopy._atraddOnOfferDefId;
   }
 
@@ -1665,9 +1665,9 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
 
   @Override
   public void setaddOnOfferDefId(String val) {
-    ApPricePlanExtendedAug workingCopy = setAtrCopy(61);
+    ApPricePlanExtendedAug workingCopy = setAtrCopy(_rankaddOnOfferDefId);
     workingCopy._atraddOnOfferDefId = val;
-    workingCopy.setDetermined(61, true);
+    workingCopy.setDetermined(_rankaddOnOfferDefId, true);
   }
 
   /* --------------------------------------- setaddOnOfferDefIdAugIntern for addOnOfferDefId --------------------------------------- */
@@ -1675,14 +1675,14 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
   private void setaddOnOfferDefIdAugIntern(String val, Object mainCopy) {
     ApPricePlanExtendedAug typedMainCopy = (ApPricePlanExtendedAug) mainCopy;
     _atraddOnOfferDefId = val;
-    setDetermined(61, true);
+    setDetermined(_rankaddOnOfferDefId, true);
   }
 
   /* ----------------------------------- getaddOnOfferDefVer for addOnOfferDefVer ----------------------------------- */
 
   @Override
   public int getaddOnOfferDefVer() {
-    ApPricePlanExtendedAug workingCopy = getAtrCopy(62);
+    ApPricePlanExtendedAug workingCopy = getAtrCopy(_rankaddOnOfferDefVer);
     return workingCopy._atraddOnOfferDefVer;
   }
 
@@ -1709,9 +1709,9 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
     // The check runs before setAtrCopy. If it throws, no working copy is taken and index 62 is not
     // marked determined.
     UnknownValue.check(val);
-    ApPricePlanExtendedAug workingCopy = setAtrCopy(62);
+    ApPricePlanExtendedAug workingCopy = setAtrCopy(_rankaddOnOfferDefVer);
     workingCopy._atraddOnOfferDefVer = val;
-    workingCopy.setDetermined(62, true);
+    workingCopy.setDetermined(_rankaddOnOfferDefVer, true);
   }
 
   /* --------------------------------------- setaddOnOfferDefVerAugIntern for addOnOfferDefVer --------------------------------------- */
@@ -1720,14 +1720,14 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
     ApPricePlanExtendedAug typedMainCopy = (ApPricePlanExtendedAug) mainCopy;
     // Stored without the UnknownValue.check that setaddOnOfferDefVer applies.
     _atraddOnOfferDefVer = val;
-    setDetermined(62, true);
+    setDetermined(_rankaddOnOfferDefVer, true);
   }
 
   /* ----------------------------------- getapBundleHierarchy for apBundleHierarchy ----------------------------------- */
 
   @Override
   public ApBundleHierarchy getapBundleHierarchy() {
-    ApPricePlanExtendedAug workingCopy = getAtrCopy(64);
+    ApPricePlanExtendedAug workingCopy = getAtrCopy(_rankapBundleHierarchy);
     return workingCopy._atrapBundleHierarchy;
   }
 
@@ -1751,10 +1751,10 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
 
   @Override
   public void setapBundleHierarchy(ApBundleHierarchy val) {
-    ApPricePlanExtendedAug workingCopy = setAtrCopy(64);
+    ApPricePlanExtendedAug workingCopy = setAtrCopy(_rankapBundleHierarchy);
     // Stored by reference, unlike the list attributes, which are copied on set.
     workingCopy._atrapBundleHierarchy = val;
-    workingCopy.setDetermined(64, true);
+    workingCopy.setDetermined(_rankapBundleHierarchy, true);
   }
 
   /* --------------------------------------- setapBundleHierarchyAugIntern for apBundleHierarchy --------------------------------------- */
@@ -1762,14 +1762,14 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
   private void setapBundleHierarchyAugIntern(ApBundleHierarchy val, Object mainCopy) {
     ApPricePlanExtendedAug typedMainCopy = (ApPricePlanExtendedAug) mainCopy;
     _atrapBundleHierarchy = val;
-    setDetermined(64, true);
+    setDetermined(_rankapBundleHierarchy, true);
   }
 
   /* ----------------------------------- getbulkIndicator for bulkIndicator ----------------------------------- */
 
   @Override
   public boolean getbulkIndicator() {
-    ApPricePlanExtendedAug workingCopy = getAtrCopy(65);
+    ApPricePlanExtendedAug workingCopy = getAtrCopy(_rankbulkIndicator);
     return workingCopy._atrbulkIndicator;
   }
 
@@ -1793,9 +1793,9 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
 
   @Override
   public void setbulkIndicator(boolean val) {
-    ApPricePlanExtendedAug workingCopy = setAtrCopy(65);
+    ApPricePlanExtendedAug workingCopy = setAtrCopy(_rankbulkIndicator);
     workingCopy._atrbulkIndicator = val;
-    workingCopy.setDetermined(65, true);
+    workingCopy.setDetermined(_rankbulkIndicator, true);
   }
 
   /* --------------------------------------- setbulkIndicatorAugIntern for bulkIndicator --------------------------------------- */
@@ -1803,14 +1803,14 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
   private void setbulkIndicatorAugIntern(boolean val, Object mainCopy) {
     ApPricePlanExtendedAug typedMainCopy = (ApPricePlanExtendedAug) mainCopy;
     _atrbulkIndicator = val;
-    setDetermined(65, true);
+    setDetermined(_rankbulkIndicator, true);
   }
 
   /* ----------------------------------- getbulkQuantity for bulkQuantity ----------------------------------- */
 
   @Override
   public int getbulkQuantity() {
-    ApPricePlanExtendedAug workingCopy = getAtrCopy(66);
+    ApPricePlanExtendedAug workingCopy = getAtrCopy(_rankbulkQuantity);
     return workingCopy._atrbulkQuantity;
   }
 
@@ -1837,9 +1837,9 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
     // The check runs before setAtrCopy. If it throws, nothing is written and index 66 is not
     // marked determined.
     UnknownValue.check(val);
-    ApPricePlanExtendedAug workingCopy = setAtrCopy(66);
+    ApPricePlanExtendedAug workingCopy = setAtrCopy(_rankbulkQuantity);
     workingCopy._atrbulkQuantity = val;
-    workingCopy.setDetermined(66, true);
+    workingCopy.setDetermined(_rankbulkQuantity, true);
   }
 
   /* --------------------------------------- setbulkQuantityAugIntern for bulkQuantity --------------------------------------- */
@@ -1848,14 +1848,14 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
     ApPricePlanExtendedAug typedMainCopy = (ApPricePlanExtendedAug) mainCopy;
     // Stored without the UnknownValue.check that setbulkQuantity applies.
     _atrbulkQuantity = val;
-    setDetermined(66, true);
+    setDetermined(_rankbulkQuantity, true);
   }
 
   /* ----------------------------------- getbundle_ver_id for bundle_ver_id ----------------------------------- */
 
   @Override
   public String getbundle_ver_id() {
-    ApPricePlanExtendedAug workingCopy = getAtrCopy(67);
+    ApPricePlanExtendedAug workingCopy = getAtrCopy(_rankbundle_ver_id);
     return workingCopy._atrbundle_ver_id;
   }
 
@@ -1879,9 +1879,9 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
 
   @Override
   public void setbundle_ver_id(String val) {
-    ApPricePlanExtendedAug workingCopy = setAtrCopy(67);
+    ApPricePlanExtendedAug workingCopy = setAtrCopy(_rankbundle_ver_id);
     workingCopy._atrbundle_ver_id = val;
-    workingCopy.setDetermined(67, true);
+    workingCopy.setDetermined(_rankbundle_ver_id, true);
   }
 
   /* --------------------------------------- setbundle_ver_idAugIntern for bundle_ver_id --------------------------------------- */
@@ -1889,14 +1889,14 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
   private void setbundle_ver_idAugIntern(String val, Object mainCopy) {
     ApPricePlanExtendedAug typedMainCopy = (ApPricePlanExtendedAug) mainCopy;
     _atrbundle_ver_id = val;
-    setDetermined(67, true);
+    setDetermined(_rankbundle_ver_id, true);
   }
 
   /* ----------------------------------- getcampaignId for campaignId ----------------------------------- */
 
   @Override
   public String getcampaignId() {
-    ApPricePlanExtendedAug workingCopy = getAtrCopy(68);
+    ApPricePlanExtendedAug workingCopy = getAtrCopy(_rankcampaignId);
     return workingCopy._atrcampaignId;
   }
 
@@ -1920,9 +1920,9 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
 
   @Override
   public void setcampaignId(String val) {
-    ApPricePlanExtendedAug workingCopy = setAtrCopy(68);
+    ApPricePlanExtendedAug workingCopy = setAtrCopy(_rankcampaignId);
     workingCopy._atrcampaignId = val;
-    workingCopy.setDetermined(68, true);
+    workingCopy.setDetermined(_rankcampaignId, true);
   }
 
   /* --------------------------------------- setcampaignIdAugIntern for campaignId --------------------------------------- */
@@ -1930,14 +1930,14 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
   private void setcampaignIdAugIntern(String val, Object mainCopy) {
     ApPricePlanExtendedAug typedMainCopy = (ApPricePlanExtendedAug) mainCopy;
     _atrcampaignId = val;
-    setDetermined(68, true);
+    setDetermined(_rankcampaignId, true);
   }
 
   /* ----------------------------------- getcatalogItemId for catalogItemId ----------------------------------- */
 
   @Override
   public String getcatalogItemId() {
-    ApPricePlanExtendedAug workingCopy = getAtrCopy(69);
+    ApPricePlanExtendedAug workingCopy = getAtrCopy(_rankcatalogItemId);
     return workingCopy._atrcatalogItemId;
   }
 
@@ -1961,9 +1961,9 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
 
   @Override
   public void setcatalogItemId(String val) {
-    ApPricePlanExtendedAug workingCopy = setAtrCopy(69);
+    ApPricePlanExtendedAug workingCopy = setAtrCopy(_rankcatalogItemId);
     workingCopy._atrcatalogItemId = val;
-    workingCopy.setDetermined(69, true);
+    workingCopy.setDetermined(_rankcatalogItemId, true);
   }
 
   /* --------------------------------------- setcatalogItemIdAugIntern for catalogItemId --------------------------------------- */
@@ -1971,14 +1971,14 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
   private void setcatalogItemIdAugIntern(String val, Object mainCopy) {
     ApPricePlanExtendedAug typedMainCopy = (ApPricePlanExtendedAug) mainCopy;
     _atrcatalogItemId = val;
-    setDetermined(69, true);
+    setDetermined(_rankcatalogItemId, true);
   }
 
   /* ----------------------------------- getconnectFirstName for connectFirstName ----------------------------------- */
 
   @Override
   public String getconnectFirstName() {
-    ApPricePlanExtendedAug workingCopy = getAtrCopy(70);
+    ApPricePlanExtendedAug workingCopy = getAtrCopy(_rankconnectFirstName);
     return workingCopy._atrconnectFirstName;
   }
 
@@ -2002,9 +2002,9 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
 
   @Override
   public void setconnectFirstName(String val) {
-    ApPricePlanExtendedAug workingCopy = setAtrCopy(70);
+    ApPricePlanExtendedAug workingCopy = setAtrCopy(_rankconnectFirstName);
     workingCopy._atrconnectFirstName = val;
-    workingCopy.setDetermined(70, true);
+    workingCopy.setDetermined(_rankconnectFirstName, true);
   }
 
   /* --------------------------------------- setconnectFirstNameAugIntern for connectFirstName --------------------------------------- */
@@ -2012,7 +2012,7 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
   private void setconnectFirstNameAugIntern(String val, Object mainCopy) {
     ApPricePlanExtendedAug typedMainCopy = (ApPricePlanExtendedAug) mainCopy;
     _atrconnectFirstName = val;
-    setDetermined(70, true);
+    setDetermined(_rankconnectFirstName, true);
   }
 
     @Override
@@ -2036,15 +2036,15 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
     }
 
 	public void setconnectLastName(String val){
-        ApPricePlanExtendedAug ref = this.setAtrCopy(71);
+        ApPricePlanExtendedAug ref = this.setAtrCopy(_rankconnectLastName);
         ref._atrconnectLastName = val;
-        ref.setDetermined(71, true);
+        ref.setDetermined(_rankconnectLastName, true);
 	}
 
 	private void setconnectLastNameAugIntern(String val, Object mainCopyHolder){
         ApPricePlanExtendedAug mainCopiesHolder = (ApPricePlanExtendedAug)mainCopyHolder;
         this._atrconnectLastName = val;
-        this.setDetermined(71, true);
+        this.setDetermined(_rankconnectLastName, true);
 	}
 
     @Override
@@ -2068,15 +2068,15 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
     }
 
 	public void setconnectTitle(TitleTP.Title val){
-        ApPricePlanExtendedAug ref = this.setAtrCopy(72);
+        ApPricePlanExtendedAug ref = this.setAtrCopy(_rankconnectTitle);
         ref._atrconnectTitle = val;
-        ref.setDetermined(72, true);
+        ref.setDetermined(_rankconnectTitle, true);
 	}
 
 	private void setconnectTitleAugIntern(TitleTP.Title val, Object mainCopyHolder){
         ApPricePlanExtendedAug mainCopiesHolder = (ApPricePlanExtendedAug)mainCopyHolder;
         this._atrconnectTitle = val;
-        this.setDetermined(72, true);
+        this.setDetermined(_rankconnectTitle, true);
 	}
 
     @Override
@@ -2100,15 +2100,15 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
     }
 
 	public void setcorrectedAP(CorrectedTP.Corrected val){
-        ApPricePlanExtendedAug ref = this.setAtrCopy(73);
+        ApPricePlanExtendedAug ref = this.setAtrCopy(_rankcorrectedAP);
         ref._atrcorrectedAP = val;
-        ref.setDetermined(73, true);
+        ref.setDetermined(_rankcorrectedAP, true);
 	}
 
 	private void setcorrectedAPAugIntern(CorrectedTP.Corrected val, Object mainCopyHolder){
         ApPricePlanExtendedAug mainCopiesHolder = (ApPricePlanExtendedAug)mainCopyHolder;
         this._atrcorrectedAP = val;
-        this.setDetermined(73, true);
+        this.setDetermined(_rankcorrectedAP, true);
 	}
 
     @Override
@@ -2132,15 +2132,15 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
     }
 
 	public void setcustomerId(String val){
-        ApPricePlanExtendedAug ref = this.setAtrCopy(74);
+        ApPricePlanExtendedAug ref = this.setAtrCopy(_rankcustomerId);
         ref._atrcustomerId = val;
-        ref.setDetermined(74, true);
+        ref.setDetermined(_rankcustomerId, true);
 	}
 
 	private void setcustomerIdAugIntern(String val, Object mainCopyHolder){
         ApPricePlanExtendedAug mainCopiesHolder = (ApPricePlanExtendedAug)mainCopyHolder;
         this._atrcustomerId = val;
-        this.setDetermined(74, true);
+        this.setDetermined(_rankcustomerId, true);
 	}
 
     @Override
@@ -2164,15 +2164,15 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
     }
 
 	public void setderivedFrom(String val){
-        ApPricePlanExtendedAug ref = this.setAtrCopy(75);
+        ApPricePlanExtendedAug ref = this.setAtrCopy(_rankderivedFrom);
         ref._atrderivedFrom = val;
-        ref.setDetermined(75, true);
+        ref.setDetermined(_rankderivedFrom, true);
 	}
 
 	private void setderivedFromAugIntern(String val, Object mainCopyHolder){
         ApPricePlanExtendedAug mainCopiesHolder = (ApPricePlanExtendedAug)mainCopyHolder;
         this._atrderivedFrom = val;
-        this.setDetermined(75, true);
+        this.setDetermined(_rankderivedFrom, true);
 	}
 
     @Override
@@ -2196,15 +2196,15 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
     }
 
 	public void setderivedStatus(DerivedStatusTP.DerivedStatus val){
-        ApPricePlanExtendedAug ref = this.setAtrCopy(76);
+        ApPricePlanExtendedAug ref = this.setAtrCopy(_rankderivedStatus);
         ref._atrderivedStatus = val;
-        ref.setDetermined(76, true);
+        ref.setDetermined(_rankderivedStatus, true);
 	}
 
 	private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val, Object mainCopyHolder){
         ApPricePlanExtendedAug mainCopiesHolder = (ApPricePlanExtendedAug)mainCopyHolder;
         this._atrderivedStatus = val;
-        this.setDetermined(76, true);
+        this.setDetermined(_rankderivedStatus, true);
 	}
 
     @Override
@@ -2229,15 +2229,15 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
 
 	public void seteffectivePCVer(int val){
         mellano.epi.util.UnknownValue.check(val);
-        ApPricePlanExtendedAug ref = this.setAtrCopy(77);
+        ApPricePlanExtendedAug ref = this.setAtrCopy(_rankeffectivePCVer);
         ref._atreffectivePCVer = val;
-        ref.setDetermined(77, true);
+        ref.setDetermined(_rankeffectivePCVer, true);
 	}
 
 	private void seteffectivePCVerAugIntern(int val, Object mainCopyHolder){
         ApPricePlanExtendedAug mainCopiesHolder = (ApPricePlanExtendedAug)mainCopyHolder;
         this._atreffectivePCVer = val;
-        this.setDetermined(77, true);
+        this.setDetermined(_rankeffectivePCVer, true);
 	}
 
     @Override
@@ -2261,15 +2261,15 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
     }
 
 	public void setexternalID(String val){
-        ApPricePlanExtendedAug ref = this.setAtrCopy(78);
+        ApPricePlanExtendedAug ref = this.setAtrCopy(_rankexternalID);
         ref._atrexternalID = val;
-        ref.setDetermined(78, true);
+        ref.setDetermined(_rankexternalID, true);
 	}
 
 	private void setexternalIDAugIntern(String val, Object mainCopyHolder){
         ApPricePlanExtendedAug mainCopiesHolder = (ApPricePlanExtendedAug)mainCopyHolder;
         this._atrexternalID = val;
-        this.setDetermined(78, true);
+        this.setDetermined(_rankexternalID, true);
 	}
 
     @Override
@@ -2293,15 +2293,15 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
     }
 
 	public void setfinalStatus(APStatusTP.APStatus val){
-        ApPricePlanExtendedAug ref = this.setAtrCopy(79);
+        ApPricePlanExtendedAug ref = this.setAtrCopy(_rankfinalStatus);
         ref._atrfinalStatus = val;
-        ref.setDetermined(79, true);
+        ref.setDetermined(_rankfinalStatus, true);
 	}
 
 	private void setfinalStatusAugIntern(APStatusTP.APStatus val, Object mainCopyHolder){
         ApPricePlanExtendedAug mainCopiesHolder = (ApPricePlanExtendedAug)mainCopyHolder;
         this._atrfinalStatus = val;
-        this.setDetermined(79, true);
+        this.setDetermined(_rankfinalStatus, true);
 	}
 
     @Override
@@ -2325,15 +2325,15 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
     }
 
 	public void setinstallationAddressId(String val){
-        ApPricePlanExtendedAug ref = this.setAtrCopy(80);
+        ApPricePlanExtendedAug ref = this.setAtrCopy(_rankinstallationAddressId);
         ref._atrinstallationAddressId = val;
-        ref.setDetermined(80, true);
+        ref.setDetermined(_rankinstallationAddressId, true);
 	}
 
 	private void setinstallationAddressIdAugIntern(String val, Object mainCopyHolder){
         ApPricePlanExtendedAug mainCopiesHolder = (ApPricePlanExtendedAug)mainCopyHolder;
         this._atrinstallationAddressId = val;
-        this.setDetermined(80, true);
+        this.setDetermined(_rankinstallationAddressId, true);
 	}
 
     @Override
@@ -2357,15 +2357,15 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
     }
 
 	public void setisCommittedInd(BooleanValTP.BooleanVal val){
-        ApPricePlanExtendedAug ref = this.setAtrCopy(81);
+        ApPricePlanExtendedAug ref = this.setAtrCopy(_rankisCommittedInd);
         ref._atrisCommittedInd = val;
-        ref.setDetermined(81, true);
+        ref.setDetermined(_rankisCommittedInd, true);
 	}
 
 	private void setisCommittedIndAugIntern(BooleanValTP.BooleanVal val, Object mainCopyHolder){
         ApPricePlanExtendedAug mainCopiesHolder = (ApPricePlanExtendedAug)mainCopyHolder;
         this._atrisCommittedInd = val;
-        this.setDetermined(81, true);
+        this.setDetermined(_rankisCommittedInd, true);
 	}
 
     @Override
@@ -2389,15 +2389,15 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
     }
 
 	public void setisConstantItem(boolean val){
-        ApPricePlanExtendedAug ref = this.setAtrCopy(82);
+        ApPricePlanExtendedAug ref = this.setAtrCopy(_rankisConstantItem);
         ref._atrisConstantItem = val;
-        ref.setDetermined(82, true);
+        ref.setDetermined(_rankisConstantItem, true);
 	}
 
 	private void setisConstantItemAugIntern(boolean val, Object mainCopyHolder){
         ApPricePlanExtendedAug mainCopiesHolder = (ApPricePlanExtendedAug)mainCopyHolder;
         this._atrisConstantItem = val;
-        this.setDetermined(82, true);
+        this.setDetermined(_rankisConstantItem, true);
 	}
 
     @Override
@@ -2421,15 +2421,15 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
     }
 
 	public void setisMainItem(boolean val){
-        ApPricePlanExtendedAug ref = this.setAtrCopy(83);
+        ApPricePlanExtendedAug ref = this.setAtrCopy(_rankisMainItem);
         ref._atrisMainItem = val;
-        ref.setDetermined(83, true);
+        ref.setDetermined(_rankisMainItem, true);
 	}
 
 	private void setisMainItemAugIntern(boolean val, Object mainCopyHolder){
         ApPricePlanExtendedAug mainCopiesHolder = (ApPricePlanExtendedAug)mainCopyHolder;
         this._atrisMainItem = val;
-        this.setDetermined(83, true);
+        this.setDetermined(_rankisMainItem, true);
 	}
 
     @Override
@@ -2453,15 +2453,15 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
     }
 
 	public void setitemActionType(ItemActionTypeTP.ItemActionType val){
-        ApPricePlanExtendedAug ref = this.setAtrCopy(84);
+        ApPricePlanExtendedAug ref = this.setAtrCopy(_rankitemActionType);
         ref._atritemActionType = val;
-        ref.setDetermined(84, true);
+        ref.setDetermined(_rankitemActionType, true);
 	}
 
 	private void setitemActionTypeAugIntern(ItemActionTypeTP.ItemActionType val, Object mainCopyHolder){
         ApPricePlanExtendedAug mainCopiesHolder = (ApPricePlanExtendedAug)mainCopyHolder;
         this._atritemActionType = val;
-        this.setDetermined(84, true);
+        this.setDetermined(_rankitemActionType, true);
 	}
 
     @Override
@@ -2486,15 +2486,15 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
 
 	public void setitemDefVer(int val){
         mellano.epi.util.UnknownValue.check(val);
-        ApPricePlanExtendedAug ref = this.setAtrCopy(85);
+        ApPricePlanExtendedAug ref = this.setAtrCopy(_rankitemDefVer);
         ref._atritemDefVer = val;
-        ref.setDetermined(85, true);
+        ref.setDetermined(_rankitemDefVer, true);
 	}
 
 	private void setitemDefVerAugIntern(int val, Object mainCopyHolder){
         ApPricePlanExtendedAug mainCopiesHolder = (ApPricePlanExtendedAug)mainCopyHolder;
         this._atritemDefVer = val;
-        this.setDetermined(85, true);
+        this.setDetermined(_rankitemDefVer, true);
 	}
 
     @Override
@@ -2518,15 +2518,15 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
     }
 
 	public void setlevel(DynLevelTP.DynLevel val){
-        ApPricePlanExtendedAug ref = this.setAtrCopy(86);
+        ApPricePlanExtendedAug ref = this.setAtrCopy(_ranklevel);
         ref._atrlevel = val;
-        ref.setDetermined(86, true);
+        ref.setDetermined(_ranklevel, true);
 	}
 
 	private void setlevelAugIntern(DynLevelTP.DynLevel val, Object mainCopyHolder){
         ApPricePlanExtendedAug mainCopiesHolder = (ApPricePlanExtendedAug)mainCopyHolder;
         this._atrlevel = val;
-        this.setDetermined(86, true);
+        this.setDetermined(_ranklevel, true);
 	}
 
     @Override
@@ -2550,15 +2550,15 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
     }
 
 	public void setlocationId(String val){
-        ApPricePlanExtendedAug ref = this.setAtrCopy(87);
+        ApPricePlanExtendedAug ref = this.setAtrCopy(_ranklocationId);
         ref._atrlocationId = val;
-        ref.setDetermined(87, true);
+        ref.setDetermined(_ranklocationId, true);
 	}
 
 	private void setlocationIdAugIntern(String val, Object mainCopyHolder){
         ApPricePlanExtendedAug mainCopiesHolder = (ApPricePlanExtendedAug)mainCopyHolder;
         this._atrlocationId = val;
-        this.setDetermined(87, true);
+        this.setDetermined(_ranklocationId, true);
 	}
 
     @Override
@@ -2582,15 +2582,15 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
     }
 
 	public void setm_billingStartDate(Date val){
-        ApPricePlanExtendedAug ref = this.setAtrCopy(88);
+        ApPricePlanExtendedAug ref = this.setAtrCopy(_rankm_billingStartDate);
         ref._atrm_billingStartDate = val;
-        ref.setDetermined(88, true);
+        ref.setDetermined(_rankm_billingStartDate, true);
 	}
 
 	private void setm_billingStartDateAugIntern(Date val, Object mainCopyHolder){
         ApPricePlanExtendedAug mainCopiesHolder = (ApPricePlanExtendedAug)mainCopyHolder;
         this._atrm_billingStartDate = val;
-        this.setDetermined(88, true);
+        this.setDetermined(_rankm_billingStartDate, true);
 	}
 
     @Override
@@ -2614,22 +2614,22 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
     }
 
 	public void setm_isAtrUpdated(boolean val){
-        ApPricePlanExtendedAug ref = this.setAtrCopy(90);
+        ApPricePlanExtendedAug ref = this.setAtrCopy(_rankm_isAtrUpdated);
         ref._atrm_isAtrUpdated = val;
-        ref.setDetermined(90, true);
+        ref.setDetermined(_rankm_isAtrUpdated, true);
 	}
 
 	private void setm_isAtrUpdatedAugIntern(boolean val, Object mainCopyHolder){
         ApPricePlanExtendedAug mainCopiesHolder = (ApPricePlanExtendedAug)mainCopyHolder;
         this._atrm_isAtrUpdated = val;
-        this.setDetermined(90, true);
+        this.setDetermined(_rankm_isAtrUpdated, true);
 	}
 
     @Override
     public boolean getm_isRelAtrUpdated() {
         // This reads from the copy for rank 91, which may be a different instance than this. The
         // AugIntern getter below reads this instance's own field instead.
-        ApPricePlanExtendedAug workingCopy = this.getAtrCopy(91);
+        ApPricePlanExtendedAug workingCopy = this.getAtrCopy(_rankm_isRelAtrUpdated);
         return workingCopy._atrm_isRelAtrUpdated;
     }
 
@@ -2652,9 +2652,9 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
         // The write lands on the copy from setAtrCopy(91), and rank 91 is marked determined on
         // that same copy, not on this.
         ApPricePlanExtendedAug workingCopy = this.setAtrCopy(
-                91);
+                _rankm_isRelAtrUpdated);
         workingCopy._atrm_isRelAtrUpdated = val;
-        workingCopy.setDetermined(91, true);
+        workingCopy.setDetermined(_rankm_isRelAtrUpdated, true);
     }
 
     private void setm_isRelAtrUpdatedAugIntern(final boolean val,
@@ -2662,7 +2662,7 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
         ApPricePlanExtendedAug typedMainCopy = (ApPricePlanExtendedAug)mainCopy;
         _atrm_isRelAtrUpdated = val;
         // The rank is marked on this instance, matching the direct field write above.
-        setDetermined(91, true);
+        setDetermined(_rankm_isRelAtrUpdated, true);
     }
 
     
@@ -2670,7 +2670,7 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
     @Override
     public ListSet getm_itemAtrs() {
         ApPricePlanExtendedAug workingCopy = this.getAtrCopy(
-                92);
+                _rankm_itemAtrs);
         // The result is a read-only view, so changes must go through setm_itemAtrs or
         // addm_itemAtrs.
         return (workingCopy._atrm_itemAtrs == null)
@@ -2695,7 +2695,7 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
     @Override
     public void setm_itemAtrs(final ListSet val) {
         ApPricePlanExtendedAug workingCopy = this.setAtrCopy(
-                92);
+                _rankm_itemAtrs);
 
         // Null clears the list, and the getters then report an empty set.
         if (val == null) {
@@ -2708,7 +2708,7 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
             workingCopy._atrm_itemAtrs = tempColl;
         }
 
-        workingCopy.setDetermined(92, true);
+        workingCopy.setDetermined(_rankm_itemAtrs, true);
     }
 
     private void setm_itemAtrsAugIntern(final ListSet val,
@@ -2723,7 +2723,7 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
             _atrm_itemAtrs = tempColl;
         }
 
-        setDetermined(92, true);
+        setDetermined(_rankm_itemAtrs, true);
     }
 
     /**
@@ -2733,10 +2733,10 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
     public boolean addm_itemAtrs(final Apattribute item) {
         // The returned copy is discarded. The call is kept for its effect and runs before
         // setAtrCopy on the same rank, so keep that order.
-        this.getAtrCopy(92);
+        this.getAtrCopy(_rankm_itemAtrs);
 
         ApPricePlanExtendedAug workingCopy = this.setAtrCopy(
-                92);
+                _rankm_itemAtrs);
         ListSet newval = workingCopy._atrm_itemAtrs;
 
         // If the working copy has no list yet, the new list is seeded from this instance's own
@@ -2755,7 +2755,7 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
         // replaced.
         boolean rc = newval.add(item);
         workingCopy._atrm_itemAtrs = newval;
-        workingCopy.setDetermined(92, true);
+        workingCopy.setDetermined(_rankm_itemAtrs, true);
 
         return rc;
     }
@@ -2765,7 +2765,7 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
     @Override
     public ListSet getm_relationAtrs() {
         ApPricePlanExtendedAug workingCopy = this.getAtrCopy(
-                93);
+                _rankm_relationAtrs);
         return (workingCopy._atrm_relationAtrs == null)
         ? EpiCollections.EMPTY_LISTSET
         : EpiCollections.unmodifiableListSet(workingCopy._atrm_relationAtrs);
@@ -2786,7 +2786,7 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
     @Override
     public void setm_relationAtrs(final ListSet val) {
         ApPricePlanExtendedAug workingCopy = this.setAtrCopy(
-                93);
+                _rankm_relationAtrs);
 
         if (val == null) {
             workingCopy._atrm_relationAtrs = null;
@@ -2796,7 +2796,7 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
             workingCopy._atrm_relationAtrs = tempColl;
         }
 
-        workingCopy.setDetermined(93, true);
+        workingCopy.setDetermined(_rankm_relationAtrs, true);
     }
 
     private void setm_relationAtrsAugIntern(final ListSet val,
@@ -2811,17 +2811,17 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
             _atrm_relationAtrs = tempColl;
         }
 
-        setDetermined(93, true);
+        setDetermined(_rankm_relationAtrs, true);
     }
 
     /**
      * Same steps as addm_itemAtrs, for rank 93 and the relation attribute list.
      */
     public boolean addm_relationAtrs(final Apattribute item) {
-        this.getAtrCopy(93);
+        this.getAtrCopy(_rankm_relationAtrs);
 
         ApPricePlanExtendedAug workingCopy = this.setAtrCopy(
-                93);
+                _rankm_relationAtrs);
         ListSet newval = workingCopy._atrm_relationAtrs;
 
         if (newval == null) {
@@ -2836,7 +2836,7 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
 
         boolean rc = newval.add(item);
         workingCopy._atrm_relationAtrs = newval;
-        workingCopy.setDetermined(93, true);
+        workingCopy.setDetermined(_rankm_relationAtrs, true);
 
         return rc;
     }
@@ -2846,7 +2846,7 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
     @Override
     public ListSet getm_trackingApp() {
         ApPricePlanExtendedAug workingCopy = this.getAtrCopy(
-                94);
+                _rankm_trackingApp);
         return (workingCopy._atrm_trackingApp == null)
         ? EpiCollections.EMPTY_LISTSET
         : EpiCollections.unmodifiableListSet(workingCopy._atrm_trackingApp);
@@ -2867,7 +2867,7 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
     @Override
     public void setm_trackingApp(final ListSet val) {
         ApPricePlanExtendedAug workingCopy = this.setAtrCopy(
-                94);
+                _rankm_trackingApp);
 
         if (val == null) {
             workingCopy._atrm_trackingApp = null;
@@ -2879,7 +2879,7 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
             workingCopy._atrm_trackingApp = tempColl;
         }
 
-        workingCopy.setDetermined(94, true);
+        workingCopy.setDetermined(_rankm_trackingApp, true);
     }
 
     private void setm_trackingAppAugIntern(final ListSet val,
@@ -2894,17 +2894,17 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
             _atrm_trackingApp = tempColl;
         }
 
-        setDetermined(94, true);
+        setDetermined(_rankm_trackingApp, true);
     }
 
     /**
      * Same steps as addm_itemAtrs, for rank 94 with OmtrackingApplication items.
      */
     public boolean addm_trackingApp(final OmtrackingApplication item) {
-        this.getAtrCopy(94);
+        this.getAtrCopy(_rankm_trackingApp);
 
         ApPricePlanExtendedAug workingCopy = this.setAtrCopy(
-                94);
+                _rankm_trackingApp);
         ListSet newval = workingCopy._atrm_trackingApp;
 
         if (newval == null) {
@@ -2919,7 +2919,7 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
 
         boolean rc = newval.add(item);
         workingCopy._atrm_trackingApp = newval;
-        workingCopy.setDetermined(94, true);
+        workingCopy.setDetermined(_rankm_trackingApp, true);
 
         return rc;
     }
@@ -2929,7 +2929,7 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
     @Override
     public String getparentSelectionGroup() {
         ApPricePlanExtendedAug workingCopy = this.getAtrCopy(
-                96);
+                _rankparentSelectionGroup);
         return workingCopy._atrparentSelectionGroup;
     }
 
@@ -2947,23 +2947,23 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
     @Override
     public void setparentSelectionGroup(final String val) {
         ApPricePlanExtendedAug workingCopy = this.setAtrCopy(
-                96);
+                _rankparentSelectionGroup);
         workingCopy._atrparentSelectionGroup = val;
-        workingCopy.setDetermined(96, true);
+        workingCopy.setDetermined(_rankparentSelectionGroup, true);
     }
 
     private void setparentSelectionGroupAugIntern(final String val,
         final Object mainCopy) {
         ApPricePlanExtendedAug typedMainCopy = (ApPricePlanExtendedAug)mainCopy;
         _atrparentSelectionGroup = val;
-        setDetermined(96, true);
+        setDetermined(_rankparentSelectionGroup, true);
     }
 
     
     @Override
     public int getpcRelationVer() {
         ApPricePlanExtendedAug workingCopy = this.getAtrCopy(
-                98);
+                _rankpcRelationVer);
         return workingCopy._atrpcRelationVer;
     }
 
@@ -2985,9 +2985,9 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
         UnknownValue.check(val);
 
         ApPricePlanExtendedAug workingCopy = this.setAtrCopy(
-                98);
+                _rankpcRelationVer);
         workingCopy._atrpcRelationVer = val;
-        workingCopy.setDetermined(98, true);
+        workingCopy.setDetermined(_rankpcRelationVer, true);
     }
 
     private void setpcRelationVerAugIntern(final int val,
@@ -2995,7 +2995,7 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
         ApPricePlanExtendedAug typedMainCopy = (ApPricePlanExtendedAug)mainCopy;
         // Unlike setpcRelationVer, this path does not call UnknownValue.check before storing.
         _atrpcRelationVer = val;
-        setDetermined(98, true);
+        setDetermined(_rankpcRelationVer, true);
     }
 
     
@@ -3003,7 +3003,7 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
     @Override
     public Relation getpreviousRelation() {
         ApPricePlanExtendedAug workingCopy = this.getAtrCopy(
-                99);
+                _rankpreviousRelation);
         return workingCopy._atrpreviousRelation;
     }
 
@@ -3021,24 +3021,24 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
     @Override
     public void setpreviousRelation(final Relation val) {
         ApPricePlanExtendedAug workingCopy = this.setAtrCopy(
-                99);
+                _rankpreviousRelation);
         // The Relation is stored by reference, and getpreviousRelation returns the same object.
         workingCopy._atrpreviousRelation = val;
-        workingCopy.setDetermined(99, true);
+        workingCopy.setDetermined(_rankpreviousRelation, true);
     }
 
     private void setpreviousRelationAugIntern(final Relation val,
         final Object mainCopy) {
         ApPricePlanExtendedAug typedMainCopy = (ApPricePlanExtendedAug)mainCopy;
         _atrpreviousRelation = val;
-        setDetermined(99, true);
+        setDetermined(_rankpreviousRelation, true);
     }
 
     
     @Override
     public String getprimaryIdentifier() {
         ApPricePlanExtendedAug workingCopy = this.getAtrCopy(
-                100);
+                _rankprimaryIdentifier);
         return workingCopy._atrprimaryIdentifier;
     }
 
@@ -3058,23 +3058,23 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
     @Override
     public void setprimaryIdentifier(final String val) {
         ApPricePlanExtendedAug workingCopy = this.setAtrCopy(
-                100);
+                _rankprimaryIdentifier);
         workingCopy._atrprimaryIdentifier = val;
-        workingCopy.setDetermined(100, true);
+        workingCopy.setDetermined(_rankprimaryIdentifier, true);
     }
 
     private void setprimaryIdentifierAugIntern(final String val,
         final Object mainCopy) {
         ApPricePlanExtendedAug typedMainCopy = (ApPricePlanExtendedAug)mainCopy;
         _atrprimaryIdentifier = val;
-        setDetermined(100, true);
+        setDetermined(_rankprimaryIdentifier, true);
     }
 
     
     @Override
     public int getproductDefVer() {
         ApPricePlanExtendedAug workingCopy = this.getAtrCopy(
-                102);
+                _rankproductDefVer);
         return workingCopy._atrproductDefVer;
     }
 
@@ -3098,9 +3098,9 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
         UnknownValue.check(val);
 
         ApPricePlanExtendedAug workingCopy = this.setAtrCopy(
-                102);
+                _rankproductDefVer);
         workingCopy._atrproductDefVer = val;
-        workingCopy.setDetermined(102, true);
+        workingCopy.setDetermined(_rankproductDefVer, true);
     }
 
     private void setproductDefVerAugIntern(final int val,
@@ -3108,14 +3108,14 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
         ApPricePlanExtendedAug typedMainCopy = (ApPricePlanExtendedAug)mainCopy;
         // Like the other AugIntern int setter, this skips UnknownValue.check.
         _atrproductDefVer = val;
-        setDetermined(102, true);
+        setDetermined(_rankproductDefVer, true);
     }
 
     
     @Override
     public String getproductDefinitionId() {
         ApPricePlanExtendedAug workingCopy = this.getAtrCopy(
-                103);
+                _rankproductDefinitionId);
         return workingCopy._atrproductDefinitionId;
     }
 
@@ -3135,23 +3135,23 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
     @Override
     public void setproductDefinitionId(final String val) {
         ApPricePlanExtendedAug workingCopy = this.setAtrCopy(
-                103);
+                _rankproductDefinitionId);
         workingCopy._atrproductDefinitionId = val;
-        workingCopy.setDetermined(103, true);
+        workingCopy.setDetermined(_rankproductDefinitionId, true);
     }
 
     private void setproductDefinitionIdAugIntern(final String val,
         final Object mainCopy) {
         ApPricePlanExtendedAug typedMainCopy = (ApPricePlanExtendedAug)mainCopy;
         _atrproductDefinitionId = val;
-        setDetermined(103, true);
+        setDetermined(_rankproductDefinitionId, true);
     }
 
     
     @Override
     public DynProviderTP.DynProvider getprovider() {
         ApPricePlanExtendedAug workingCopy = this.getAtrCopy(
-                104);
+                _rankprovider);
         return workingCopy._atrprovider;
     }
 
@@ -3171,23 +3171,23 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
     @Override
     public void setprovider(final DynProviderTP.DynProvider val) {
         ApPricePlanExtendedAug workingCopy = this.setAtrCopy(
-                104);
+                _rankprovider);
         workingCopy._atrprovider = val;
-        workingCopy.setDetermined(104, true);
+        workingCopy.setDetermined(_rankprovider, true);
     }
 
     private void setproviderAugIntern(final DynProviderTP.DynProvider val,
         final Object mainCopy) {
         ApPricePlanExtendedAug typedMainCopy = (ApPricePlanExtendedAug)mainCopy;
         _atrprovider = val;
-        setDetermined(104, true);
+        setDetermined(_rankprovider, true);
     }
 
     
     @Override
     public Date getprovisioningDate() {
         ApPricePlanExtendedAug workingCopy = this.getAtrCopy(
-                105);
+                _rankprovisioningDate);
         return workingCopy._atrprovisioningDate;
     }
 
@@ -3207,25 +3207,25 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
     @Override
     public void setprovisioningDate(final Date val) {
         ApPricePlanExtendedAug workingCopy = this.setAtrCopy(
-                105);
+                _rankprovisioningDate);
         // The Date is stored as given, not copied, and the getter returns that same object.
         // Changes made to it by the caller afterwards show up here.
         workingCopy._atrprovisioningDate = val;
-        workingCopy.setDetermined(105, true);
+        workingCopy.setDetermined(_rankprovisioningDate, true);
     }
 
     private void setprovisioningDateAugIntern(final Date val,
         final Object mainCopy) {
         ApPricePlanExtendedAug typedMainCopy = (ApPricePlanExtendedAug)mainCopy;
         _atrprovisioningDate = val;
-        setDetermined(105, true);
+        setDetermined(_rankprovisioningDate, true);
     }
 
     
     @Override
     public String getprovisoiningServiceId() {
         ApPricePlanExtendedAug workingCopy = this.getAtrCopy(
-                106);
+                _rankprovisoiningServiceId);
         return workingCopy._atrprovisoiningServiceId;
     }
 
@@ -3246,23 +3246,23 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
     @Override
     public void setprovisoiningServiceId(final String val) {
         ApPricePlanExtendedAug workingCopy = this.setAtrCopy(
-                106);
+                _rankprovisoiningServiceId);
         workingCopy._atrprovisoiningServiceId = val;
-        workingCopy.setDetermined(106, true);
+        workingCopy.setDetermined(_rankprovisoiningServiceId, true);
     }
 
     private void setprovisoiningServiceIdAugIntern(final String val,
         final Object mainCopy) {
         ApPricePlanExtendedAug typedMainCopy = (ApPricePlanExtendedAug)mainCopy;
         _atrprovisoiningServiceId = val;
-        setDetermined(106, true);
+        setDetermined(_rankprovisoiningServiceId, true);
     }
 
     
     @Override
     public DynReasonTP.DynReason getreason() {
         ApPricePlanExtendedAug workingCopy = this.getAtrCopy(
-                107);
+                _rankreason);
         return workingCopy._atrreason;
     }
 
@@ -3282,23 +3282,23 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
     @Override
     public void setreason(final DynReasonTP.DynReason val) {
         ApPricePlanExtendedAug workingCopy = this.setAtrCopy(
-                107);
+                _rankreason);
         workingCopy._atrreason = val;
-        workingCopy.setDetermined(107, true);
+        workingCopy.setDetermined(_rankreason, true);
     }
 
     private void setreasonAugIntern(final DynReasonTP.DynReason val,
         final Object mainCopy) {
         ApPricePlanExtendedAug typedMainCopy = (ApPricePlanExtendedAug)mainCopy;
         _atrreason = val;
-        setDetermined(107, true);
+        setDetermined(_rankreason, true);
     }
 
    
     @Override
     public String getrelationId() {
         ApPricePlanExtendedAug workingCopy = this.getAtrCopy(
-                108);
+                _rankrelationId);
         return workingCopy._atrrelationId;
     }
 
@@ -3318,23 +3318,23 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
     @Override
     public void setrelationId(final String val) {
         ApPricePlanExtendedAug workingCopy = this.setAtrCopy(
-                108);
+                _rankrelationId);
         workingCopy._atrrelationId = val;
-        workingCopy.setDetermined(108, true);
+        workingCopy.setDetermined(_rankrelationId, true);
     }
 
     private void setrelationIdAugIntern(final String val,
         final Object mainCopy) {
         ApPricePlanExtendedAug typedMainCopy = (ApPricePlanExtendedAug)mainCopy;
         _atrrelationId = val;
-        setDetermined(108, true);
+        setDetermined(_rankrelationId, true);
     }
 
     
     @Override
     public Date getrequestedExpirationDate() {
         ApPricePlanExtendedAug workingCopy = this.getAtrCopy(
-                109);
+                _rankrequestedExpirationDate);
         return workingCopy._atrrequestedExpirationDate;
     }
 
@@ -3354,10 +3354,10 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
     @Override
     public void setrequestedExpirationDate(final Date val) {
         ApPricePlanExtendedAug workingCopy = this.setAtrCopy(
-                109);
+                _rankrequestedExpirationDate);
         // The Date is kept by reference here as well, the same way as provisioningDate.
         workingCopy._atrrequestedExpirationDate = val;
-        workingCopy.setDetermined(109, true);
+        workingCopy.setDetermined(_rankrequestedExpirationDate, true);
     }
 	/**
 	 * Writes this object's field and flags rank 109 as determined on this object. A non-null
@@ -3366,14 +3366,14 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
 	private void setrequestedExpirationDateAugIntern(Date val,Object _atrInstanceObj) {
 		ApPricePlanExtendedAug _atrInstance  = (ApPricePlanExtendedAug)_atrInstanceObj;
 		_atrrequestedExpirationDate=val;
-		setDetermined(109,true);
+		setDetermined(_rankrequestedExpirationDate,true);
 	}
 	/**
 	 * Reads from whichever object getAtrCopy returns for rank 110, so the result may come from a
 	 * different object than this one.
 	 */
 	public Relation getrootRelation(){
-		ApPricePlanExtendedAug _atrInstance = getAtrCopy(110);
+		ApPricePlanExtendedAug _atrInstance = getAtrCopy(_rankrootRelation);
 		return _atrInstance._atrrootRelation;
 	}
 	/**
@@ -3396,9 +3396,9 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
 	 * as determined.
 	 */
 	public void setrootRelation(Relation val){
-	ApPricePlanExtendedAug _atrInstance = setAtrCopy(110);
+	ApPricePlanExtendedAug _atrInstance = setAtrCopy(_rankrootRelation);
 	_atrInstance._atrrootRelation=val;
-	_atrInstance.setDetermined(110,true);
+	_atrInstance.setDetermined(_rankrootRelation,true);
 	}
 	/**
 	 * Unlike setrootRelation, this skips setAtrCopy and writes directly into this object.
@@ -3406,10 +3406,10 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
 	private void setrootRelationAugIntern(Relation val, Object _atrInstanceObj) {
 		ApPricePlanExtendedAug _atrInstance  = (ApPricePlanExtendedAug)_atrInstanceObj;
 		_atrrootRelation=val;
-		setDetermined(110,true);
+		setDetermined(_rankrootRelation,true);
 	}
 	public String getsecretIndicator(){
-		ApPricePlanExtendedAug _atrInstance = getAtrCopy(111);
+		ApPricePlanExtendedAug _atrInstance = getAtrCopy(_ranksecretIndicator);
 		return _atrInstance._atrsecretIndicator;
 	}
 	public String getsecretIndicatorAugIntern(Object _atrInstanceObj){
@@ -3420,17 +3420,17 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
 		return 111;
 	}
 	public void setsecretIndicator(String val){
-	ApPricePlanExtendedAug _atrInstance = setAtrCopy(111);
+	ApPricePlanExtendedAug _atrInstance = setAtrCopy(_ranksecretIndicator);
 	_atrInstance._atrsecretIndicator=val;
-	_atrInstance.setDetermined(111,true);
+	_atrInstance.setDetermined(_ranksecretIndicator,true);
 	}
 	private void setsecretIndicatorAugIntern(String val, Object _atrInstanceObj) {
 		ApPricePlanExtendedAug _atrInstance  = (ApPricePlanExtendedAug)_atrInstanceObj;
 		_atrsecretIndicator=val;
-		setDetermined(111,true);
+		setDetermined(_ranksecretIndicator,true);
 	}
 	public boolean getselected(){
-		ApPricePlanExtendedAug _atrInstance = getAtrCopy(112);
+		ApPricePlanExtendedAug _atrInstance = getAtrCopy(_rankselected);
 		return _atrInstance._atrselected;
 	}
 	public boolean getselectedAugIntern(Object _atrInstanceObj){
@@ -3441,17 +3441,17 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
 		return 112;
 	}
 	public void setselected(boolean val){
-	ApPricePlanExtendedAug _atrInstance = setAtrCopy(112);
+	ApPricePlanExtendedAug _atrInstance = setAtrCopy(_rankselected);
 	_atrInstance._atrselected=val;
-	_atrInstance.setDetermined(112,true);
+	_atrInstance.setDetermined(_rankselected,true);
 	}
 	private void setselectedAugIntern(boolean val, Object _atrInstanceObj) {
 		ApPricePlanExtendedAug _atrInstance  = (ApPricePlanExtendedAug)_atrInstanceObj;
 		_atrselected=val;
-		setDetermined(112,true);
+		setDetermined(_rankselected,true);
 	}
 	public String getserviceId(){
-		ApPricePlanExtendedAug _atrInstance = getAtrCopy(113);
+		ApPricePlanExtendedAug _atrInstance = getAtrCopy(_rankserviceId);
 		return _atrInstance._atrserviceId;
 	}
 	public String getserviceIdAugIntern(Object _atrInstanceObj){
@@ -3462,17 +3462,17 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
 		return 113;
 	}
 	public void setserviceId(String val){
-	ApPricePlanExtendedAug _atrInstance = setAtrCopy(113);
+	ApPricePlanExtendedAug _atrInstance = setAtrCopy(_rankserviceId);
 	_atrInstance._atrserviceId=val;
-	_atrInstance.setDetermined(113,true);
+	_atrInstance.setDetermined(_rankserviceId,true);
 	}
 	private void setserviceIdAugIntern(String val, Object _atrInstanceObj) {
 		ApPricePlanExtendedAug _atrInstance  = (ApPricePlanExtendedAug)_atrInstanceObj;
 		_atrserviceId=val;
-		setDetermined(113,true);
+		setDetermined(_rankserviceId,true);
 	}
 	public DynServiceTypeTP.DynServiceType getserviceType(){
-		ApPricePlanExtendedAug _atrInstance = getAtrCopy(114);
+		ApPricePlanExtendedAug _atrInstance = getAtrCopy(_rankserviceType);
 		return _atrInstance._atrserviceType;
 	}
 	public DynServiceTypeTP.DynServiceType getserviceTypeAugIntern(Object _atrInstanceObj){
@@ -3483,17 +3483,17 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
 		return 114;
 	}
 	public void setserviceType(DynServiceTypeTP.DynServiceType val){
-	ApPricePlanExtendedAug _atrInstance = setAtrCopy(114);
+	ApPricePlanExtendedAug _atrInstance = setAtrCopy(_rankserviceType);
 	_atrInstance._atrserviceType=val;
-	_atrInstance.setDetermined(114,true);
+	_atrInstance.setDetermined(_rankserviceType,true);
 	}
 	private void setserviceTypeAugIntern(DynServiceTypeTP.DynServiceType val, Object _atrInstanceObj) {
 		ApPricePlanExtendedAug _atrInstance  = (ApPricePlanExtendedAug)_atrInstanceObj;
 		_atrserviceType=val;
-		setDetermined(114,true);
+		setDetermined(_rankserviceType,true);
 	}
 	public String getsiteID(){
-		ApPricePlanExtendedAug _atrInstance = getAtrCopy(115);
+		ApPricePlanExtendedAug _atrInstance = getAtrCopy(_ranksiteID);
 		return _atrInstance._atrsiteID;
 	}
 	public String getsiteIDAugIntern(Object _atrInstanceObj){
@@ -3504,17 +3504,17 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
 		return 115;
 	}
 	public void setsiteID(String val){
-	ApPricePlanExtendedAug _atrInstance = setAtrCopy(115);
+	ApPricePlanExtendedAug _atrInstance = setAtrCopy(_ranksiteID);
 	_atrInstance._atrsiteID=val;
-	_atrInstance.setDetermined(115,true);
+	_atrInstance.setDetermined(_ranksiteID,true);
 	}
 	private void setsiteIDAugIntern(String val, Object _atrInstanceObj) {
 		ApPricePlanExtendedAug _atrInstance  = (ApPricePlanExtendedAug)_atrInstanceObj;
 		_atrsiteID=val;
-		setDetermined(115,true);
+		setDetermined(_ranksiteID,true);
 	}
 	public boolean getsubTreeCreated(){
-		ApPricePlanExtendedAug _atrInstance = getAtrCopy(116);
+		ApPricePlanExtendedAug _atrInstance = getAtrCopy(_ranksubTreeCreated);
 		return _atrInstance._atrsubTreeCreated;
 	}
 	public boolean getsubTreeCreatedAugIntern(Object _atrInstanceObj){
@@ -3525,17 +3525,17 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
 		return 116;
 	}
 	public void setsubTreeCreated(boolean val){
-	ApPricePlanExtendedAug _atrInstance = setAtrCopy(116);
+	ApPricePlanExtendedAug _atrInstance = setAtrCopy(_ranksubTreeCreated);
 	_atrInstance._atrsubTreeCreated=val;
-	_atrInstance.setDetermined(116,true);
+	_atrInstance.setDetermined(_ranksubTreeCreated,true);
 	}
 	private void setsubTreeCreatedAugIntern(boolean val, Object _atrInstanceObj) {
 		ApPricePlanExtendedAug _atrInstance  = (ApPricePlanExtendedAug)_atrInstanceObj;
 		_atrsubTreeCreated=val;
-		setDetermined(116,true);
+		setDetermined(_ranksubTreeCreated,true);
 	}
 	public String getsubscriberID(){
-		ApPricePlanExtendedAug _atrInstance = getAtrCopy(117);
+		ApPricePlanExtendedAug _atrInstance = getAtrCopy(_ranksubscriberID);
 		return _atrInstance._atrsubscriberID;
 	}
 	public String getsubscriberIDAugIntern(Object _atrInstanceObj){
@@ -3546,17 +3546,17 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
 		return 117;
 	}
 	public void setsubscriberID(String val){
-	ApPricePlanExtendedAug _atrInstance = setAtrCopy(117);
+	ApPricePlanExtendedAug _atrInstance = setAtrCopy(_ranksubscriberID);
 	_atrInstance._atrsubscriberID=val;
-	_atrInstance.setDetermined(117,true);
+	_atrInstance.setDetermined(_ranksubscriberID,true);
 	}
 	private void setsubscriberIDAugIntern(String val, Object _atrInstanceObj) {
 		ApPricePlanExtendedAug _atrInstance  = (ApPricePlanExtendedAug)_atrInstanceObj;
 		_atrsubscriberID=val;
-		setDetermined(117,true);
+		setDetermined(_ranksubscriberID,true);
 	}
 	public boolean gettemporaryInd(){
-		ApPricePlanExtendedAug _atrInstance = getAtrCopy(119);
+		ApPricePlanExtendedAug _atrInstance = getAtrCopy(_ranktemporaryInd);
 		return _atrInstance._atrtemporaryInd;
 	}
 	public boolean gettemporaryIndAugIntern(Object _atrInstanceObj){
@@ -3567,17 +3567,17 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
 		return 119;
 	}
 	public void settemporaryInd(boolean val){
-	ApPricePlanExtendedAug _atrInstance = setAtrCopy(119);
+	ApPricePlanExtendedAug _atrInstance = setAtrCopy(_ranktemporaryInd);
 	_atrInstance._atrtemporaryInd=val;
-	_atrInstance.setDetermined(119,true);
+	_atrInstance.setDetermined(_ranktemporaryInd,true);
 	}
 	private void settemporaryIndAugIntern(boolean val, Object _atrInstanceObj) {
 		ApPricePlanExtendedAug _atrInstance  = (ApPricePlanExtendedAug)_atrInstanceObj;
 		_atrtemporaryInd=val;
-		setDetermined(119,true);
+		setDetermined(_ranktemporaryInd,true);
 	}
 	public String getCrossProductRuleID(){
-		ApPricePlanExtendedAug _atrInstance = getAtrCopy(121);
+		ApPricePlanExtendedAug _atrInstance = getAtrCopy(_rankCrossProductRuleID);
 		return _atrInstance._atrCrossProductRuleID;
 	}
 	public String getCrossProductRuleIDAugIntern(Object _atrInstanceObj){
@@ -3588,17 +3588,17 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
 		return 121;
 	}
 	public void setCrossProductRuleID(String val){
-	ApPricePlanExtendedAug _atrInstance = setAtrCopy(121);
+	ApPricePlanExtendedAug _atrInstance = setAtrCopy(_rankCrossProductRuleID);
 	_atrInstance._atrCrossProductRuleID=val;
-	_atrInstance.setDetermined(121,true);
+	_atrInstance.setDetermined(_rankCrossProductRuleID,true);
 	}
 	private void setCrossProductRuleIDAugIntern(String val, Object _atrInstanceObj) {
 		ApPricePlanExtendedAug _atrInstance  = (ApPricePlanExtendedAug)_atrInstanceObj;
 		_atrCrossProductRuleID=val;
-		setDetermined(121,true);
+		setDetermined(_rankCrossProductRuleID,true);
 	}
 	public String getbillingID(){
-		ApPricePlanExtendedAug _atrInstance = getAtrCopy(122);
+		ApPricePlanExtendedAug _atrInstance = getAtrCopy(_rankbillingID);
 		return _atrInstance._atrbillingID;
 	}
 	public String getbillingIDAugIntern(Object _atrInstanceObj){
@@ -3609,17 +3609,17 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
 		return 122;
 	}
 	public void setbillingID(String val){
-	ApPricePlanExtendedAug _atrInstance = setAtrCopy(122);
+	ApPricePlanExtendedAug _atrInstance = setAtrCopy(_rankbillingID);
 	_atrInstance._atrbillingID=val;
-	_atrInstance.setDetermined(122,true);
+	_atrInstance.setDetermined(_rankbillingID,true);
 	}
 	private void setbillingIDAugIntern(String val, Object _atrInstanceObj) {
 		ApPricePlanExtendedAug _atrInstance  = (ApPricePlanExtendedAug)_atrInstanceObj;
 		_atrbillingID=val;
-		setDetermined(122,true);
+		setDetermined(_rankbillingID,true);
 	}
 	public ChargeEventTP.ChargeEvent getpricePlanEvent(){
-		ApPricePlanExtendedAug _atrInstance = getAtrCopy(123);
+		ApPricePlanExtendedAug _atrInstance = getAtrCopy(_rankpricePlanEvent);
 		return _atrInstance._atrpricePlanEvent;
 	}
 	public ChargeEventTP.ChargeEvent getpricePlanEventAugIntern(Object _atrInstanceObj){
@@ -3630,17 +3630,17 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
 		return 123;
 	}
 	public void setpricePlanEvent(ChargeEventTP.ChargeEvent val){
-	ApPricePlanExtendedAug _atrInstance = setAtrCopy(123);
+	ApPricePlanExtendedAug _atrInstance = setAtrCopy(_rankpricePlanEvent);
 	_atrInstance._atrpricePlanEvent=val;
-	_atrInstance.setDetermined(123,true);
+	_atrInstance.setDetermined(_rankpricePlanEvent,true);
 	}
 	private void setpricePlanEventAugIntern(ChargeEventTP.ChargeEvent val, Object _atrInstanceObj) {
 		ApPricePlanExtendedAug _atrInstance  = (ApPricePlanExtendedAug)_atrInstanceObj;
 		_atrpricePlanEvent=val;
-		setDetermined(123,true);
+		setDetermined(_rankpricePlanEvent,true);
 	}
 	public PricePlanLevelTP.PricePlanLevel getpricePlanLevel(){
-		ApPricePlanExtendedAug _atrInstance = getAtrCopy(124);
+		ApPricePlanExtendedAug _atrInstance = getAtrCopy(_rankpricePlanLevel);
 		return _atrInstance._atrpricePlanLevel;
 	}
 	public PricePlanLevelTP.PricePlanLevel getpricePlanLevelAugIntern(Object _atrInstanceObj){
@@ -3651,14 +3651,14 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
 		return 124;
 	}
 	public void setpricePlanLevel(PricePlanLevelTP.PricePlanLevel val){
-	ApPricePlanExtendedAug _atrInstance = setAtrCopy(124);
+	ApPricePlanExtendedAug _atrInstance = setAtrCopy(_rankpricePlanLevel);
 	_atrInstance._atrpricePlanLevel=val;
-	_atrInstance.setDetermined(124,true);
+	_atrInstance.setDetermined(_rankpricePlanLevel,true);
 	}
 	private void setpricePlanLevelAugIntern(PricePlanLevelTP.PricePlanLevel val, Object _atrInstanceObj) {
 		ApPricePlanExtendedAug _atrInstance  = (ApPricePlanExtendedAug)_atrInstanceObj;
 		_atrpricePlanLevel=val;
-		setDetermined(124,true);
+		setDetermined(_rankpricePlanLevel,true);
 	}
 	// copy ranks and main-copy accessors for inherited attributes
 	public int getCopyRankForStateAugIntern() {
@@ -4043,7 +4043,7 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
             }
             _atrObjName = (String)pk;
         }
-        setDetermined(0,true);
+        setDetermined(_rankObjName,true);
 
         return true;
     }
@@ -4110,11 +4110,11 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
                 internalRemove();
                 removeUpdated = true;
                 if(LockUtility.useDedicatedCIM()) {
-                    if(isDetermined(39)) {
+                    if(isDetermined(_rankLastModifierId_)) {
                         currModifierId = _atrLastModifierId_;
                     }
                     else if (isNew()) {
-                        setDetermined(39, true);
+                        setDetermined(_rankLastModifierId_, true);
                     }
                 }
            }
@@ -4468,7 +4468,7 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
     }
 
     public Attribute getPrimaryKeyAttribute() {
-        return _atrs[0];
+        return _atrs[_rankObjName];
     }
 
 
@@ -4506,7 +4506,7 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
         }
         
         public EntityState getentityState(){
-            ApPricePlanExtendedAug workingCopy = ApPricePlanExtendedAug.this.getConstraintAtrCopy(2); 
+            ApPricePlanExtendedAug workingCopy = ApPricePlanExtendedAug.this.getConstraintAtrCopy(_rankentityState); 
             return workingCopy._atrentityState;
         }
         
@@ -4515,7 +4515,7 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
         }
         
       public DynOrderModeTP.DynOrderMode getorderMode() {
-          ApPricePlanExtendedAug workingCopy = ApPricePlanExtendedAug.this.getConstraintAtrCopy(3);
+          ApPricePlanExtendedAug workingCopy = ApPricePlanExtendedAug.this.getConstraintAtrCopy(_rankorderMode);
         return workingCopy._atrorderMode;
     }
 
@@ -4524,7 +4524,7 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
       }
 
       public APSubStatusTP.APSubStatus getItemSubStatus() {
-          ApPricePlanExtendedAug workingCopy = ApPricePlanExtendedAug.this.getConstraintAtrCopy(6);
+          ApPricePlanExtendedAug workingCopy = ApPricePlanExtendedAug.this.getConstraintAtrCopy(_rankItemSubStatus);
         return workingCopy._atrItemSubStatus;
     }
 
@@ -4539,7 +4539,7 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
          */
         @Override
         public ApObjItem getMAIN_ITEM() {
-            ApPricePlanExtendedAug obj = getConstraintAtrCopy(7);
+            ApPricePlanExtendedAug obj = getConstraintAtrCopy(_rankMAIN_ITEM);
             return obj._atrMAIN_ITEM;
         }
 
@@ -4554,7 +4554,7 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
 
         @Override
         public ApObj getOBJ() {
-            ApPricePlanExtendedAug obj = getConstraintAtrCopy(10);
+            ApPricePlanExtendedAug obj = getConstraintAtrCopy(_rankOBJ);
             return obj._atrOBJ;
         }
 
@@ -4565,7 +4565,7 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
 
         @Override
         public OmOrderAction getORDER_ACTION() {
-            ApPricePlanExtendedAug obj = getConstraintAtrCopy(11);
+            ApPricePlanExtendedAug obj = getConstraintAtrCopy(_rankORDER_ACTION);
             return obj._atrORDER_ACTION;
         }
 
@@ -4576,7 +4576,7 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
 
         @Override
         public String getallChangedAttributes() {
-            ApPricePlanExtendedAug obj = getConstraintAtrCopy(18);
+            ApPricePlanExtendedAug obj = getConstraintAtrCopy(_rankallChangedAttributes);
             return obj._atrallChangedAttributes;
         }
 
@@ -4587,7 +4587,7 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
 
         @Override
         public Date getendDate() {
-            ApPricePlanExtendedAug obj = getConstraintAtrCopy(19);
+            ApPricePlanExtendedAug obj = getConstraintAtrCopy(_rankendDate);
             // The stored Date is returned as is, not copied. Calling a mutator on it changes the
             // working copy's value even though setendDate is rejected. The same holds for
             // getlastSchedulingDate and getstartDate.
@@ -4601,7 +4601,7 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
 
         @Override
         public APStatusTP.APStatus getitemStatus() {
-            ApPricePlanExtendedAug obj = getConstraintAtrCopy(20);
+            ApPricePlanExtendedAug obj = getConstraintAtrCopy(_rankitemStatus);
             return obj._atritemStatus;
         }
 
@@ -4612,7 +4612,7 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
 
         @Override
         public Date getlastSchedulingDate() {
-            ApPricePlanExtendedAug obj = getConstraintAtrCopy(21);
+            ApPricePlanExtendedAug obj = getConstraintAtrCopy(_ranklastSchedulingDate);
             return obj._atrlastSchedulingDate;
         }
 
@@ -4623,7 +4623,7 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
 
         @Override
         public boolean getmandatoryComponent() {
-            ApPricePlanExtendedAug obj = getConstraintAtrCopy(23);
+            ApPricePlanExtendedAug obj = getConstraintAtrCopy(_rankmandatoryComponent);
             // Primitive getters never return null. A boolean that was never assigned reads false,
             // and an int reads its field's starting value, not 0.
             return obj._atrmandatoryComponent;
@@ -4636,7 +4636,7 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
 
         @Override
         public String getorderActionId() {
-            ApPricePlanExtendedAug obj = getConstraintAtrCopy(24);
+            ApPricePlanExtendedAug obj = getConstraintAtrCopy(_rankorderActionId);
             return obj._atrorderActionId;
         }
 
@@ -4647,7 +4647,7 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
 
         @Override
         public int getpartitionKey() {
-            ApPricePlanExtendedAug obj = getConstraintAtrCopy(25);
+            ApPricePlanExtendedAug obj = getConstraintAtrCopy(_rankpartitionKey);
             // Returns the int exactly as held in the working copy. An unassigned key reads
             // -2147483647, which callers must not treat as a real partition.
             return obj._atrpartitionKey;
@@ -4660,7 +4660,7 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
 
         @Override
         public Date getstartDate() {
-            ApPricePlanExtendedAug obj = getConstraintAtrCopy(26);
+            ApPricePlanExtendedAug obj = getConstraintAtrCopy(_rankstartDate);
             return obj._atrstartDate;
         }
 
@@ -4671,7 +4671,7 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
 
         @Override
         public String getversionId() {
-            ApPricePlanExtendedAug obj = getConstraintAtrCopy(27);
+            ApPricePlanExtendedAug obj = getConstraintAtrCopy(_rankversionId);
             return obj._atrversionId;
         }
 
@@ -4682,7 +4682,7 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
 
         @Override
         public APStateTP.APState getversionState() {
-            ApPricePlanExtendedAug obj = getConstraintAtrCopy(28);
+            ApPricePlanExtendedAug obj = getConstraintAtrCopy(_rankversionState);
             return obj._atrversionState;
         }
 
@@ -4693,7 +4693,7 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
 
         @Override
         public APStateTP.APState getversionSubState() {
-            ApPricePlanExtendedAug obj = getConstraintAtrCopy(29);
+            ApPricePlanExtendedAug obj = getConstraintAtrCopy(_rankversionSubState);
             return obj._atrversionSubState;
         }
 
@@ -4704,7 +4704,7 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
 
         @Override
         public ProductOfferDefinition getADD_ON_OFFER_DEFINITION() {
-            ApPricePlanExtendedAug obj = getConstraintAtrCopy(30);
+            ApPricePlanExtendedAug obj = getConstraintAtrCopy(_rankADD_ON_OFFER_DEFINITION);
             return obj._atrADD_ON_OFFER_DEFINITION;
         }
 
@@ -4715,7 +4715,7 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
 
         @Override
         public PcCatalogItem getCATALOG_ITEM() {
-            ApPricePlanExtendedAug obj = getConstraintAtrCopy(33);
+            ApPricePlanExtendedAug obj = getConstraintAtrCopy(_rankCATALOG_ITEM);
             return obj._atrCATALOG_ITEM;
         }
 
@@ -4726,7 +4726,7 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
 
         @Override
         public ApObjItemBO getDOM_ITEM() {
-            ApPricePlanExtendedAug obj = getConstraintAtrCopy(35);
+            ApPricePlanExtendedAug obj = getConstraintAtrCopy(_rankDOM_ITEM);
             return obj._atrDOM_ITEM;
         }
 
@@ -4737,7 +4737,7 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
 
         @Override
         public String getLastModifierId_() {
-            ApPricePlanExtendedAug obj = getConstraintAtrCopy(39);
+            ApPricePlanExtendedAug obj = getConstraintAtrCopy(_rankLastModifierId_);
             return obj._atrLastModifierId_;
         }
 
@@ -4748,7 +4748,7 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
 
         @Override
         public ApObjItemBO getMIGRATED_ITEM() {
-            ApPricePlanExtendedAug obj = getConstraintAtrCopy(40);
+            ApPricePlanExtendedAug obj = getConstraintAtrCopy(_rankMIGRATED_ITEM);
             return obj._atrMIGRATED_ITEM;
         }
 
@@ -4759,7 +4759,7 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
 
         @Override
         public ApObjItemBO getMIGRATED_TO_ITEM() {
-            ApPricePlanExtendedAug obj = getConstraintAtrCopy(41);
+            ApPricePlanExtendedAug obj = getConstraintAtrCopy(_rankMIGRATED_TO_ITEM);
             return obj._atrMIGRATED_TO_ITEM;
         }
 
@@ -4770,7 +4770,7 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
 
         @Override
         public ListSet getOPTIONAL_CONSTANT_SUBs() {
-            ApPricePlanExtendedAug obj = getConstraintAtrCopy(43);
+            ApPricePlanExtendedAug obj = getConstraintAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
             // Returns the ListSet reference held by the working copy, which is null when the
             // attribute was never assigned.
             return obj._atrOPTIONAL_CONSTANT_SUBs;
@@ -4783,7 +4783,7 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
 
         @Override
         public String getRootCustomerID() {
-            ApPricePlanExtendedAug obj = getConstraintAtrCopy(48);
+            ApPricePlanExtendedAug obj = getConstraintAtrCopy(_rankRootCustomerID);
             return obj._atrRootCustomerID;
         }
 
@@ -4794,7 +4794,7 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
 
         @Override
         public ListSet getSELECTED_CONSTANT_SUBs() {
-            ApPricePlanExtendedAug obj = getConstraintAtrCopy(49);
+            ApPricePlanExtendedAug obj = getConstraintAtrCopy(_rankSELECTED_CONSTANT_SUBs);
             return obj._atrSELECTED_CONSTANT_SUBs;
         }
 
@@ -4805,7 +4805,7 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
 
         @Override
         public String getSavedDominantID() {
-            ApPricePlanExtendedAug obj = getConstraintAtrCopy(52);
+            ApPricePlanExtendedAug obj = getConstraintAtrCopy(_rankSavedDominantID);
             return obj._atrSavedDominantID;
         }
 
@@ -4816,7 +4816,7 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
 
         @Override
         public String getSubGroupingData() {
-            ApPricePlanExtendedAug obj = getConstraintAtrCopy(55);
+            ApPricePlanExtendedAug obj = getConstraintAtrCopy(_rankSubGroupingData);
             return obj._atrSubGroupingData;
         }
 
@@ -4827,7 +4827,7 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
 
         @Override
         public String getTemporaryID() {
-            ApPricePlanExtendedAug obj = getConstraintAtrCopy(58);
+            ApPricePlanExtendedAug obj = getConstraintAtrCopy(_rankTemporaryID);
             return obj._atrTemporaryID;
         }
 
@@ -4838,7 +4838,7 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
 
         @Override
         public ChargeEventTP.ChargeEvent getactionType() {
-            ApPricePlanExtendedAug obj = getConstraintAtrCopy(60);
+            ApPricePlanExtendedAug obj = getConstraintAtrCopy(_rankactionType);
             return obj._atractionType;
         }
 
@@ -4849,7 +4849,7 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
 
         @Override
         public String getaddOnOfferDefId() {
-            ApPricePlanExtendedAug obj = getConstraintAtrCopy(61);
+            ApPricePlanExtendedAug obj = getConstraintAtrCopy(_rankaddOnOfferDefId);
             return obj._atraddOnOfferDefId;
         }
 
@@ -4860,7 +4860,7 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
 
         @Override
         public int getaddOnOfferDefVer() {
-            ApPricePlanExtendedAug obj = getConstraintAtrCopy(62);
+            ApPricePlanExtendedAug obj = getConstraintAtrCopy(_rankaddOnOfferDefVer);
             return obj._atraddOnOfferDefVer;
         }
 
@@ -4871,7 +4871,7 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
 
         @Override
         public ApBundleHierarchy getapBundleHierarchy() {
-            ApPricePlanExtendedAug obj = getConstraintAtrCopy(64);
+            ApPricePlanExtendedAug obj = getConstraintAtrCopy(_rankapBundleHierarchy);
             return obj._atrapBundleHierarchy;
         }
 
@@ -4882,7 +4882,7 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
 
         @Override
         public boolean getbulkIndicator() {
-            ApPricePlanExtendedAug obj = getConstraintAtrCopy(65);
+            ApPricePlanExtendedAug obj = getConstraintAtrCopy(_rankbulkIndicator);
             return obj._atrbulkIndicator;
         }
 
@@ -4893,7 +4893,7 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
 
         @Override
         public int getbulkQuantity() {
-            ApPricePlanExtendedAug obj = getConstraintAtrCopy(66);
+            ApPricePlanExtendedAug obj = getConstraintAtrCopy(_rankbulkQuantity);
             return obj._atrbulkQuantity;
         }
 
@@ -4904,7 +4904,7 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
 
         @Override
         public String getbundle_ver_id() {
-            ApPricePlanExtendedAug obj = getConstraintAtrCopy(67);
+            ApPricePlanExtendedAug obj = getConstraintAtrCopy(_rankbundle_ver_id);
             return obj._atrbundle_ver_id;
         }
 
@@ -4915,7 +4915,7 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
 
         @Override
         public String getcampaignId() {
-            ApPricePlanExtendedAug obj = getConstraintAtrCopy(68);
+            ApPricePlanExtendedAug obj = getConstraintAtrCopy(_rankcampaignId);
             return obj._atrcampaignId;
         }
 
@@ -4926,7 +4926,7 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
 
         @Override
         public String getcatalogItemId() {
-            ApPricePlanExtendedAug obj = getConstraintAtrCopy(69);
+            ApPricePlanExtendedAug obj = getConstraintAtrCopy(_rankcatalogItemId);
             return obj._atrcatalogItemId;
         }
 
@@ -4937,7 +4937,7 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
 
         @Override
         public String getconnectFirstName() {
-            ApPricePlanExtendedAug obj = getConstraintAtrCopy(70);
+            ApPricePlanExtendedAug obj = getConstraintAtrCopy(_rankconnectFirstName);
             return obj._atrconnectFirstName;
         }
 
@@ -4948,7 +4948,7 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
 
         @Override
         public String getconnectLastName() {
-            ApPricePlanExtendedAug obj = getConstraintAtrCopy(71);
+            ApPricePlanExtendedAug obj = getConstraintAtrCopy(_rankconnectLastName);
             return obj._atrconnectLastName;
         }
 
@@ -4959,7 +4959,7 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
 
         @Override
         public TitleTP.Title getconnectTitle() {
-            ApPricePlanExtendedAug obj = getConstraintAtrCopy(72);
+            ApPricePlanExtendedAug obj = getConstraintAtrCopy(_rankconnectTitle);
             return obj._atrconnectTitle;
         }
 
@@ -4970,7 +4970,7 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
 
         @Override
         public CorrectedTP.Corrected getcorrectedAP() {
-            ApPricePlanExtendedAug obj = getConstraintAtrCopy(73);
+            ApPricePlanExtendedAug obj = getConstraintAtrCopy(_rankcorrectedAP);
             return obj._atrcorrectedAP;
         }
 
@@ -4981,7 +4981,7 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
 
         @Override
         public String getcustomerId() {
-            ApPricePlanExtendedAug obj = getConstraintAtrCopy(74);
+            ApPricePlanExtendedAug obj = getConstraintAtrCopy(_rankcustomerId);
             return obj._atrcustomerId;
         }
 
@@ -4992,7 +4992,7 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
 
         @Override
         public String getderivedFrom() {
-            ApPricePlanExtendedAug obj = getConstraintAtrCopy(75);
+            ApPricePlanExtendedAug obj = getConstraintAtrCopy(_rankderivedFrom);
             return obj._atrderivedFrom;
         }
 
@@ -5003,7 +5003,7 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
 
         @Override
         public DerivedStatusTP.DerivedStatus getderivedStatus() {
-            ApPricePlanExtendedAug obj = getConstraintAtrCopy(76);
+            ApPricePlanExtendedAug obj = getConstraintAtrCopy(_rankderivedStatus);
             return obj._atrderivedStatus;
         }
 
@@ -5014,7 +5014,7 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
 
         @Override
         public int geteffectivePCVer() {
-            ApPricePlanExtendedAug obj = getConstraintAtrCopy(77);
+            ApPricePlanExtendedAug obj = getConstraintAtrCopy(_rankeffectivePCVer);
             return obj._atreffectivePCVer;
         }
 
@@ -5025,7 +5025,7 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
 
         @Override
         public String getexternalID() {
-            ApPricePlanExtendedAug obj = getConstraintAtrCopy(78);
+            ApPricePlanExtendedAug obj = getConstraintAtrCopy(_rankexternalID);
             return obj._atrexternalID;
         }
 
@@ -5036,7 +5036,7 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
 
         @Override
         public APStatusTP.APStatus getfinalStatus() {
-            ApPricePlanExtendedAug obj = getConstraintAtrCopy(79);
+            ApPricePlanExtendedAug obj = getConstraintAtrCopy(_rankfinalStatus);
             return obj._atrfinalStatus;
         }
 
@@ -5047,7 +5047,7 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
 
         @Override
         public String getinstallationAddressId() {
-            ApPricePlanExtendedAug obj = getConstraintAtrCopy(80);
+            ApPricePlanExtendedAug obj = getConstraintAtrCopy(_rankinstallationAddressId);
             return obj._atrinstallationAddressId;
         }
 
@@ -5058,7 +5058,7 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
 
         @Override
         public BooleanValTP.BooleanVal getisCommittedInd() {
-            ApPricePlanExtendedAug obj = getConstraintAtrCopy(81);
+            ApPricePlanExtendedAug obj = getConstraintAtrCopy(_rankisCommittedInd);
             return obj._atrisCommittedInd;
         }
 
@@ -5069,7 +5069,7 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
 
         @Override
         public boolean getisConstantItem() {
-            ApPricePlanExtendedAug obj = getConstraintAtrCopy(82);
+            ApPricePlanExtendedAug obj = getConstraintAtrCopy(_rankisConstantItem);
             return obj._atrisConstantItem;
         }
 
@@ -5080,7 +5080,7 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
 
         @Override
         public boolean getisMainItem() {
-            ApPricePlanExtendedAug obj = getConstraintAtrCopy(83);
+            ApPricePlanExtendedAug obj = getConstraintAtrCopy(_rankisMainItem);
             return obj._atrisMainItem;
         }
 
@@ -5091,7 +5091,7 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
 
         @Override
         public ItemActionTypeTP.ItemActionType getitemActionType() {
-            ApPricePlanExtendedAug obj = getConstraintAtrCopy(84);
+            ApPricePlanExtendedAug obj = getConstraintAtrCopy(_rankitemActionType);
             return obj._atritemActionType;
         }
 
@@ -5109,7 +5109,7 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
 		 */
 		@Override
 		public int getitemDefVer(){
-			ApPricePlanExtendedAug workingCopy = getConstraintAtrCopy(85);
+			ApPricePlanExtendedAug workingCopy = getConstraintAtrCopy(_rankitemDefVer);
 			// Reads the field directly on the copy, so no getter logic the copy has is run.
 			return workingCopy._atritemDefVer;
 		}
@@ -5120,7 +5120,7 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
 
 		@Override
 		public DynLevelTP.DynLevel getlevel(){
-			ApPricePlanExtendedAug workingCopy = getConstraintAtrCopy(86);
+			ApPricePlanExtendedAug workingCopy = getConstraintAtrCopy(_ranklevel);
 			return workingCopy._atrlevel;
 		}
 		@Override
@@ -5130,7 +5130,7 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
 
 		@Override
 		public String getlocationId(){
-			ApPricePlanExtendedAug workingCopy = getConstraintAtrCopy(87);
+			ApPricePlanExtendedAug workingCopy = getConstraintAtrCopy(_ranklocationId);
 			return workingCopy._atrlocationId;
 		}
 		@Override
@@ -5143,7 +5143,7 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
 		public java.util.Date getm_billingStartDate(){
 			// Returns the copy's own Date object. The setters in this view throw, but a caller
 			// that changes the returned Date changes the copy itself.
-			ApPricePlanExtendedAug workingCopy = getConstraintAtrCopy(88);
+			ApPricePlanExtendedAug workingCopy = getConstraintAtrCopy(_rankm_billingStartDate);
 			return workingCopy._atrm_billingStartDate;
 		}
 
@@ -5154,7 +5154,7 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
 
 		@Override
 		public boolean getm_isAtrUpdated(){
-			ApPricePlanExtendedAug workingCopy = getConstraintAtrCopy(90);
+			ApPricePlanExtendedAug workingCopy = getConstraintAtrCopy(_rankm_isAtrUpdated);
 			return workingCopy._atrm_isAtrUpdated;
 		}
 		@Override
@@ -5163,7 +5163,7 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
 		}
 		@Override
 		public boolean getm_isRelAtrUpdated(){
-			ApPricePlanExtendedAug workingCopy = getConstraintAtrCopy(91);
+			ApPricePlanExtendedAug workingCopy = getConstraintAtrCopy(_rankm_isRelAtrUpdated);
 			return workingCopy._atrm_isRelAtrUpdated;
 		}
 		@Override
@@ -5174,7 +5174,7 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
 		public ListSet getm_itemAtrs(){
 			// Hands back the copy's own ListSet, not a new one. Adding to or removing from it
 			// alters the copy, even though setm_itemAtrs here is blocked.
-			ApPricePlanExtendedAug workingCopy = getConstraintAtrCopy(92);
+			ApPricePlanExtendedAug workingCopy = getConstraintAtrCopy(_rankm_itemAtrs);
 			return workingCopy._atrm_itemAtrs;
 		}
 		@Override
@@ -5183,7 +5183,7 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
 		}
 		@Override
 		public ListSet getm_relationAtrs(){
-			ApPricePlanExtendedAug workingCopy = getConstraintAtrCopy(93);
+			ApPricePlanExtendedAug workingCopy = getConstraintAtrCopy(_rankm_relationAtrs);
 			return workingCopy._atrm_relationAtrs;
 		}
 		@Override
@@ -5192,7 +5192,7 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
 		}
 		@Override
 		public ListSet getm_trackingApp(){
-			ApPricePlanExtendedAug workingCopy = getConstraintAtrCopy(94);
+			ApPricePlanExtendedAug workingCopy = getConstraintAtrCopy(_rankm_trackingApp);
 			return workingCopy._atrm_trackingApp;
 		}
 		@Override
@@ -5203,7 +5203,7 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
 
 		@Override
 		public String getparentSelectionGroup(){
-			ApPricePlanExtendedAug workingCopy = getConstraintAtrCopy(96);
+			ApPricePlanExtendedAug workingCopy = getConstraintAtrCopy(_rankparentSelectionGroup);
 			return workingCopy._atrparentSelectionGroup;
 		}
 		@Override
@@ -5213,7 +5213,7 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
 
 		@Override
 		public int getpcRelationVer(){
-			ApPricePlanExtendedAug workingCopy = getConstraintAtrCopy(98);
+			ApPricePlanExtendedAug workingCopy = getConstraintAtrCopy(_rankpcRelationVer);
 			return workingCopy._atrpcRelationVer;
 		}
 		@Override
@@ -5224,7 +5224,7 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
 
 		@Override
 		public Relation getpreviousRelation(){
-			ApPricePlanExtendedAug workingCopy = getConstraintAtrCopy(99);
+			ApPricePlanExtendedAug workingCopy = getConstraintAtrCopy(_rankpreviousRelation);
 			return workingCopy._atrpreviousRelation;
 		}
 
@@ -5234,7 +5234,7 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
 		}
 		@Override
 		public String getprimaryIdentifier(){
-			ApPricePlanExtendedAug workingCopy = getConstraintAtrCopy(100);
+			ApPricePlanExtendedAug workingCopy = getConstraintAtrCopy(_rankprimaryIdentifier);
 			return workingCopy._atrprimaryIdentifier;
 		}
 		@Override
@@ -5245,7 +5245,7 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
 
 		@Override
 		public int getproductDefVer(){
-			ApPricePlanExtendedAug workingCopy = getConstraintAtrCopy(102);
+			ApPricePlanExtendedAug workingCopy = getConstraintAtrCopy(_rankproductDefVer);
 			return workingCopy._atrproductDefVer;
 		}
 		@Override
@@ -5255,7 +5255,7 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
 
 		@Override
 		public String getproductDefinitionId(){
-			ApPricePlanExtendedAug workingCopy = getConstraintAtrCopy(103);
+			ApPricePlanExtendedAug workingCopy = getConstraintAtrCopy(_rankproductDefinitionId);
 			return workingCopy._atrproductDefinitionId;
 		}
 
@@ -5267,7 +5267,7 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
 
 		@Override
 		public DynProviderTP.DynProvider getprovider(){
-			ApPricePlanExtendedAug workingCopy = getConstraintAtrCopy(104);
+			ApPricePlanExtendedAug workingCopy = getConstraintAtrCopy(_rankprovider);
 			return workingCopy._atrprovider;
 		}
 		@Override
@@ -5278,7 +5278,7 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
 
 		@Override
 		public java.util.Date getprovisioningDate(){
-			ApPricePlanExtendedAug workingCopy = getConstraintAtrCopy(105);
+			ApPricePlanExtendedAug workingCopy = getConstraintAtrCopy(_rankprovisioningDate);
 			return workingCopy._atrprovisioningDate;
 		}
 
@@ -5289,7 +5289,7 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
 
 		@Override
 		public String getprovisoiningServiceId(){
-			ApPricePlanExtendedAug workingCopy = getConstraintAtrCopy(106);
+			ApPricePlanExtendedAug workingCopy = getConstraintAtrCopy(_rankprovisoiningServiceId);
 			return workingCopy._atrprovisoiningServiceId;
 		}
 		@Override
@@ -5298,7 +5298,7 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
 		}
 		@Override
 		public DynReasonTP.DynReason getreason(){
-			ApPricePlanExtendedAug workingCopy = getConstraintAtrCopy(107);
+			ApPricePlanExtendedAug workingCopy = getConstraintAtrCopy(_rankreason);
 			return workingCopy._atrreason;
 		}
 		@Override
@@ -5308,7 +5308,7 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
 
 		@Override
 		public String getrelationId(){
-			ApPricePlanExtendedAug workingCopy = getConstraintAtrCopy(108);
+			ApPricePlanExtendedAug workingCopy = getConstraintAtrCopy(_rankrelationId);
 			return workingCopy._atrrelationId;
 		}
 		@Override
@@ -5319,7 +5319,7 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
 
 		@Override
 		public java.util.Date getrequestedExpirationDate(){
-			ApPricePlanExtendedAug workingCopy = getConstraintAtrCopy(109);
+			ApPricePlanExtendedAug workingCopy = getConstraintAtrCopy(_rankrequestedExpirationDate);
 			return workingCopy._atrrequestedExpirationDate;
 		}
 
@@ -5330,7 +5330,7 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
 
 		@Override
 		public Relation getrootRelation(){
-			ApPricePlanExtendedAug workingCopy = getConstraintAtrCopy(110);
+			ApPricePlanExtendedAug workingCopy = getConstraintAtrCopy(_rankrootRelation);
 			return workingCopy._atrrootRelation;
 		}
 		@Override
@@ -5340,7 +5340,7 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
 
 		@Override
 		public String getsecretIndicator(){
-			ApPricePlanExtendedAug workingCopy = getConstraintAtrCopy(111);
+			ApPricePlanExtendedAug workingCopy = getConstraintAtrCopy(_ranksecretIndicator);
 			return workingCopy._atrsecretIndicator;
 		}
 		@Override
@@ -5350,7 +5350,7 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
 
 		@Override
 		public boolean getselected(){
-			ApPricePlanExtendedAug workingCopy = getConstraintAtrCopy(112);
+			ApPricePlanExtendedAug workingCopy = getConstraintAtrCopy(_rankselected);
 			return workingCopy._atrselected;
 		}
 		@Override
@@ -5360,7 +5360,7 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
 
 		@Override
 		public String getserviceId(){
-			ApPricePlanExtendedAug workingCopy = getConstraintAtrCopy(113);
+			ApPricePlanExtendedAug workingCopy = getConstraintAtrCopy(_rankserviceId);
 			return workingCopy._atrserviceId;
 		}
 		@Override
@@ -5369,7 +5369,7 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
 		}
 		@Override
 		public DynServiceTypeTP.DynServiceType getserviceType(){
-			ApPricePlanExtendedAug workingCopy = getConstraintAtrCopy(114);
+			ApPricePlanExtendedAug workingCopy = getConstraintAtrCopy(_rankserviceType);
 			return workingCopy._atrserviceType;
 		}
 		@Override
@@ -5378,7 +5378,7 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
 		}
 		@Override
 		public String getsiteID(){
-			ApPricePlanExtendedAug workingCopy = getConstraintAtrCopy(115);
+			ApPricePlanExtendedAug workingCopy = getConstraintAtrCopy(_ranksiteID);
 			return workingCopy._atrsiteID;
 		}
 		@Override
@@ -5387,7 +5387,7 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
 		}
 		@Override
 		public boolean getsubTreeCreated(){
-			ApPricePlanExtendedAug workingCopy = getConstraintAtrCopy(116);
+			ApPricePlanExtendedAug workingCopy = getConstraintAtrCopy(_ranksubTreeCreated);
 			return workingCopy._atrsubTreeCreated;
 		}
 		@Override
@@ -5397,7 +5397,7 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
 
 		@Override
 		public String getsubscriberID(){
-			ApPricePlanExtendedAug workingCopy = getConstraintAtrCopy(117);
+			ApPricePlanExtendedAug workingCopy = getConstraintAtrCopy(_ranksubscriberID);
 			return workingCopy._atrsubscriberID;
 		}
 		@Override
@@ -5407,7 +5407,7 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
 
 		@Override
 		public boolean gettemporaryInd(){
-			ApPricePlanExtendedAug workingCopy = getConstraintAtrCopy(119);
+			ApPricePlanExtendedAug workingCopy = getConstraintAtrCopy(_ranktemporaryInd);
 			return workingCopy._atrtemporaryInd;
 		}
 		@Override
@@ -5416,7 +5416,7 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
 		}
 		@Override
 		public String getCrossProductRuleID(){
-			ApPricePlanExtendedAug workingCopy = getConstraintAtrCopy(121);
+			ApPricePlanExtendedAug workingCopy = getConstraintAtrCopy(_rankCrossProductRuleID);
 			return workingCopy._atrCrossProductRuleID;
 		}
 		@Override
@@ -5425,7 +5425,7 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
 		}
 		@Override
 		public String getbillingID(){
-			ApPricePlanExtendedAug workingCopy = getConstraintAtrCopy(122);
+			ApPricePlanExtendedAug workingCopy = getConstraintAtrCopy(_rankbillingID);
 			return workingCopy._atrbillingID;
 		}
 		@Override
@@ -5434,7 +5434,7 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
 		}
 		@Override
 		public ChargeEventTP.ChargeEvent getpricePlanEvent(){
-			ApPricePlanExtendedAug workingCopy = getConstraintAtrCopy(123);
+			ApPricePlanExtendedAug workingCopy = getConstraintAtrCopy(_rankpricePlanEvent);
 			return workingCopy._atrpricePlanEvent;
 		}
 		@Override
@@ -5443,7 +5443,7 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
 		}
 		@Override
 		public PricePlanLevelTP.PricePlanLevel getpricePlanLevel(){
-			ApPricePlanExtendedAug workingCopy = getConstraintAtrCopy(124);
+			ApPricePlanExtendedAug workingCopy = getConstraintAtrCopy(_rankpricePlanLevel);
 			return workingCopy._atrpricePlanLevel;
 		}
 
@@ -7017,11 +7017,11 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
          * _atrs[2] is entityState
          */
         
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[2]) ){
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankentityState]) ){
             // Indices 0 and 1 are never copied by this method, so their target values stay as they
             // were. The modified flag is raised before the value is written and whether or not the
             // value actually differs, so every copied attribute counts as modified.
-            setModified(2);
+            setModified(_rankentityState);
             // The source picks, per attribute, which entry of sourceItems supplies the value, so
             // different attributes may come from different entries. A rank outside the array
             // throws ArrayIndexOutOfBoundsException after earlier attributes are already written,
@@ -7035,8 +7035,8 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
          * _atrs[3] is orderMode
          */
         
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[3]) ){
-            setModified(3);
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankorderMode]) ){
+            setModified(_rankorderMode);
             sourceItemRank = source.getCopyRankFororderModeAugIntern();
             targetItem.setorderModeAugIntern(sourceItems[sourceItemRank].getorderModeAugIntern(source),this);
         }
@@ -7045,9 +7045,9 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
          * _atrs[6] is ItemSubStatus
          */
         
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[6]) ){
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankItemSubStatus]) ){
             // Indices 4 and 5 are not copied.
-            setModified(6);
+            setModified(_rankItemSubStatus);
             sourceItemRank = source.getCopyRankForItemSubStatusAugIntern();
             targetItem.setItemSubStatusAugIntern(sourceItems[sourceItemRank].getItemSubStatusAugIntern(source),this);
         }
@@ -7056,8 +7056,8 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
          * _atrs[7] is MAIN_ITEM
          */
         
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[7]) ){
-            setModified(7);
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankMAIN_ITEM]) ){
+            setModified(_rankMAIN_ITEM);
             sourceItemRank = source.getCopyRankForMAIN_ITEMAugIntern();
             targetItem.setMAIN_ITEMAugIntern(sourceItems[sourceItemRank].getMAIN_ITEMAugIntern(source),this);
         }
@@ -7066,9 +7066,9 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
          * _atrs[10] is OBJ
          */
         
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[10]) ){
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankOBJ]) ){
             // Indices 8 and 9 are not copied.
-            setModified(10);
+            setModified(_rankOBJ);
             sourceItemRank = source.getCopyRankForOBJAugIntern();
             targetItem.setOBJAugIntern(sourceItems[sourceItemRank].getOBJAugIntern(source),this);
         }
@@ -7077,8 +7077,8 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
          * _atrs[11] is ORDER_ACTION
          */
         
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[11]) ){
-            setModified(11);
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankORDER_ACTION]) ){
+            setModified(_rankORDER_ACTION);
             sourceItemRank = source.getCopyRankForORDER_ACTIONAugIntern();
             targetItem.setORDER_ACTIONAugIntern(sourceItems[sourceItemRank].getORDER_ACTIONAugIntern(source),this);
         }
@@ -7087,9 +7087,9 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
          * _atrs[18] is allChangedAttributes
          */
         
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[18]) ){
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankallChangedAttributes]) ){
             // Indices 12 to 17 are not copied.
-            setModified(18);
+            setModified(_rankallChangedAttributes);
             sourceItemRank = source.getCopyRankForallChangedAttributesAugIntern();
             targetItem.setallChangedAttributesAugIntern(sourceItems[sourceItemRank].getallChangedAttributesAugIntern(source),this);
         }
@@ -7098,8 +7098,8 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
          * _atrs[19] is endDate
          */
         
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[19]) ){
-            setModified(19);
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankendDate]) ){
+            setModified(_rankendDate);
             sourceItemRank = source.getCopyRankForendDateAugIntern();
             targetItem.setendDateAugIntern(sourceItems[sourceItemRank].getendDateAugIntern(source),this);
         }
@@ -7108,8 +7108,8 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
          * _atrs[20] is itemStatus
          */
         
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[20]) ){
-            setModified(20);
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankitemStatus]) ){
+            setModified(_rankitemStatus);
             sourceItemRank = source.getCopyRankForitemStatusAugIntern();
             targetItem.setitemStatusAugIntern(sourceItems[sourceItemRank].getitemStatusAugIntern(source),this);
         }
@@ -7118,8 +7118,8 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
          * _atrs[21] is lastSchedulingDate
          */
         
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[21]) ){
-            setModified(21);
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranklastSchedulingDate]) ){
+            setModified(_ranklastSchedulingDate);
             sourceItemRank = source.getCopyRankForlastSchedulingDateAugIntern();
             targetItem.setlastSchedulingDateAugIntern(sourceItems[sourceItemRank].getlastSchedulingDateAugIntern(source),this);
         }
@@ -7128,9 +7128,9 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
          * _atrs[23] is mandatoryComponent
          */
         
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[23]) ){
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankmandatoryComponent]) ){
             // Index 22 is not copied.
-            setModified(23);
+            setModified(_rankmandatoryComponent);
             sourceItemRank = source.getCopyRankFormandatoryComponentAugIntern();
             targetItem.setmandatoryComponentAugIntern(sourceItems[sourceItemRank].getmandatoryComponentAugIntern(source),this);
         }
@@ -7139,8 +7139,8 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
          * _atrs[24] is orderActionId
          */
         
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[24]) ){
-            setModified(24);
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankorderActionId]) ){
+            setModified(_rankorderActionId);
             sourceItemRank = source.getCopyRankFororderActionIdAugIntern();
             targetItem.setorderActionIdAugIntern(sourceItems[sourceItemRank].getorderActionIdAugIntern(source),this);
         }
@@ -7149,8 +7149,8 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
          * _atrs[25] is partitionKey
          */
         
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[25]) ){
-            setModified(25);
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankpartitionKey]) ){
+            setModified(_rankpartitionKey);
             sourceItemRank = source.getCopyRankForpartitionKeyAugIntern();
             targetItem.setpartitionKeyAugIntern(sourceItems[sourceItemRank].getpartitionKeyAugIntern(source),this);
         }
@@ -7159,8 +7159,8 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
          * _atrs[26] is startDate
          */
         
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[26]) ){
-            setModified(26);
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankstartDate]) ){
+            setModified(_rankstartDate);
             sourceItemRank = source.getCopyRankForstartDateAugIntern();
             targetItem.setstartDateAugIntern(sourceItems[sourceItemRank].getstartDateAugIntern(source),this);
         }
@@ -7169,8 +7169,8 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
          * _atrs[27] is versionId
          */
         
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[27]) ){
-            setModified(27);
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankversionId]) ){
+            setModified(_rankversionId);
             sourceItemRank = source.getCopyRankForversionIdAugIntern();
             targetItem.setversionIdAugIntern(sourceItems[sourceItemRank].getversionIdAugIntern(source),this);
         }
@@ -7179,8 +7179,8 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
          * _atrs[28] is versionState
          */
         
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[28]) ){
-            setModified(28);
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankversionState]) ){
+            setModified(_rankversionState);
             sourceItemRank = source.getCopyRankForversionStateAugIntern();
             targetItem.setversionStateAugIntern(sourceItems[sourceItemRank].getversionStateAugIntern(source),this);
         }
@@ -7189,8 +7189,8 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
          * _atrs[29] is versionSubState
          */
         
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[29]) ){
-            setModified(29);
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankversionSubState]) ){
+            setModified(_rankversionSubState);
             sourceItemRank = source.getCopyRankForversionSubStateAugIntern();
             targetItem.setversionSubStateAugIntern(sourceItems[sourceItemRank].getversionSubStateAugIntern(source),this);
         }
@@ -7199,8 +7199,8 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
          * _atrs[30] is ADD_ON_OFFER_DEFINITION
          */
         
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[30]) ){
-            setModified(30);
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankADD_ON_OFFER_DEFINITION]) ){
+            setModified(_rankADD_ON_OFFER_DEFINITION);
             sourceItemRank = source.getCopyRankForADD_ON_OFFER_DEFINITIONAugIntern();
             targetItem.setADD_ON_OFFER_DEFINITIONAugIntern(sourceItems[sourceItemRank].getADD_ON_OFFER_DEFINITIONAugIntern(source),this);
         }
@@ -7209,9 +7209,9 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
          * _atrs[33] is CATALOG_ITEM
          */
         
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[33]) ){
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankCATALOG_ITEM]) ){
             // Indices 31 and 32 are not copied.
-            setModified(33);
+            setModified(_rankCATALOG_ITEM);
             sourceItemRank = source.getCopyRankForCATALOG_ITEMAugIntern();
             targetItem.setCATALOG_ITEMAugIntern(sourceItems[sourceItemRank].getCATALOG_ITEMAugIntern(source),this);
         }
@@ -7220,9 +7220,9 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
          * _atrs[35] is DOM_ITEM
          */
         
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[35]) ){
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankDOM_ITEM]) ){
             // Index 34 is not copied.
-            setModified(35);
+            setModified(_rankDOM_ITEM);
             sourceItemRank = source.getCopyRankForDOM_ITEMAugIntern();
             targetItem.setDOM_ITEMAugIntern(sourceItems[sourceItemRank].getDOM_ITEMAugIntern(source),this);
         }
@@ -7231,9 +7231,9 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
          * _atrs[40] is MIGRATED_ITEM
          */
         
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[40]) ){
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankMIGRATED_ITEM]) ){
             // Indices 36 to 39 are not copied.
-            setModified(40);
+            setModified(_rankMIGRATED_ITEM);
             sourceItemRank = source.getCopyRankForMIGRATED_ITEMAugIntern();
             targetItem.setMIGRATED_ITEMAugIntern(sourceItems[sourceItemRank].getMIGRATED_ITEMAugIntern(source),this);
         }
@@ -7242,8 +7242,8 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
          * _atrs[41] is MIGRATED_TO_ITEM
          */
         
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[41]) ){
-            setModified(41);
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankMIGRATED_TO_ITEM]) ){
+            setModified(_rankMIGRATED_TO_ITEM);
             sourceItemRank = source.getCopyRankForMIGRATED_TO_ITEMAugIntern();
             targetItem.setMIGRATED_TO_ITEMAugIntern(sourceItems[sourceItemRank].getMIGRATED_TO_ITEMAugIntern(source),this);
         }
@@ -7252,9 +7252,9 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
          * _atrs[43] is OPTIONAL_CONSTANT_SUBs
          */
         
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[43]) ){
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankOPTIONAL_CONSTANT_SUBs]) ){
             // Index 42 is not copied.
-            setModified(43);
+            setModified(_rankOPTIONAL_CONSTANT_SUBs);
             sourceItemRank = source.getCopyRankForOPTIONAL_CONSTANT_SUBsAugIntern();
             targetItem.setOPTIONAL_CONSTANT_SUBsAugIntern(sourceItems[sourceItemRank].getOPTIONAL_CONSTANT_SUBsAugIntern(source),this);
         }
@@ -7263,9 +7263,9 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
          * _atrs[48] is RootCustomerID
          */
         
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[48]) ){
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankRootCustomerID]) ){
             // Indices 44 to 47 are not copied.
-            setModified(48);
+            setModified(_rankRootCustomerID);
             sourceItemRank = source.getCopyRankForRootCustomerIDAugIntern();
             targetItem.setRootCustomerIDAugIntern(sourceItems[sourceItemRank].getRootCustomerIDAugIntern(source),this);
         }
@@ -7274,8 +7274,8 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
          * _atrs[49] is SELECTED_CONSTANT_SUBs
          */
         
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[49]) ){
-            setModified(49);
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankSELECTED_CONSTANT_SUBs]) ){
+            setModified(_rankSELECTED_CONSTANT_SUBs);
             sourceItemRank = source.getCopyRankForSELECTED_CONSTANT_SUBsAugIntern();
             targetItem.setSELECTED_CONSTANT_SUBsAugIntern(sourceItems[sourceItemRank].getSELECTED_CONSTANT_SUBsAugIntern(source),this);
         }
@@ -7284,9 +7284,9 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
          * _atrs[52] is SavedDominantID
          */
         
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[52]) ){
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankSavedDominantID]) ){
             // Indices 50 and 51 are not copied.
-            setModified(52);
+            setModified(_rankSavedDominantID);
             sourceItemRank = source.getCopyRankForSavedDominantIDAugIntern();
             targetItem.setSavedDominantIDAugIntern(sourceItems[sourceItemRank].getSavedDominantIDAugIntern(source),this);
         }
@@ -7295,9 +7295,9 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
          * _atrs[55] is SubGroupingData
          */
         
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[55]) ){
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankSubGroupingData]) ){
             // Indices 53 and 54 are not copied.
-            setModified(55);
+            setModified(_rankSubGroupingData);
             sourceItemRank = source.getCopyRankForSubGroupingDataAugIntern();
             targetItem.setSubGroupingDataAugIntern(sourceItems[sourceItemRank].getSubGroupingDataAugIntern(source),this);
         }
@@ -7306,9 +7306,9 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
          * _atrs[58] is TemporaryID
          */
         
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[58]) ){
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankTemporaryID]) ){
             // Indices 56 and 57 are not copied.
-            setModified(58);
+            setModified(_rankTemporaryID);
             sourceItemRank = source.getCopyRankForTemporaryIDAugIntern();
             targetItem.setTemporaryIDAugIntern(sourceItems[sourceItemRank].getTemporaryIDAugIntern(source),this);
         }
@@ -7317,9 +7317,9 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
          * _atrs[60] is actionType
          */
         
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[60]) ){
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankactionType]) ){
             // Index 59 is not copied.
-            setModified(60);
+            setModified(_rankactionType);
             sourceItemRank = source.getCopyRankForactionTypeAugIntern();
             targetItem.setactionTypeAugIntern(sourceItems[sourceItemRank].getactionTypeAugIntern(source),this);
         }
@@ -7328,8 +7328,8 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
          * _atrs[61] is addOnOfferDefId
          */
         
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[61]) ){
-            setModified(61);
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankaddOnOfferDefId]) ){
+            setModified(_rankaddOnOfferDefId);
             sourceItemRank = source.getCopyRankForaddOnOfferDefIdAugIntern();
             targetItem.setaddOnOfferDefIdAugIntern(sourceItems[sourceItemRank].getaddOnOfferDefIdAugIntern(source),this);
         }
@@ -7338,8 +7338,8 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
          * _atrs[62] is addOnOfferDefVer
          */
         
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[62]) ){
-            setModified(62);
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankaddOnOfferDefVer]) ){
+            setModified(_rankaddOnOfferDefVer);
             sourceItemRank = source.getCopyRankForaddOnOfferDefVerAugIntern();
             targetItem.setaddOnOfferDefVerAugIntern(sourceItems[sourceItemRank].getaddOnOfferDefVerAugIntern(source),this);
         }
@@ -7348,9 +7348,9 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
          * _atrs[64] is apBundleHierarchy
          */
         
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[64]) ){
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankapBundleHierarchy]) ){
             // Index 63 is not copied.
-            setModified(64);
+            setModified(_rankapBundleHierarchy);
             sourceItemRank = source.getCopyRankForapBundleHierarchyAugIntern();
             targetItem.setapBundleHierarchyAugIntern(sourceItems[sourceItemRank].getapBundleHierarchyAugIntern(source),this);
         }
@@ -7359,8 +7359,8 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
          * _atrs[65] is bulkIndicator
          */
         
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[65]) ){
-            setModified(65);
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankbulkIndicator]) ){
+            setModified(_rankbulkIndicator);
             sourceItemRank = source.getCopyRankForbulkIndicatorAugIntern();
             targetItem.setbulkIndicatorAugIntern(sourceItems[sourceItemRank].getbulkIndicatorAugIntern(source),this);
         }
@@ -7369,8 +7369,8 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
          * _atrs[66] is bulkQuantity
          */
         
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[66]) ){
-            setModified(66);
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankbulkQuantity]) ){
+            setModified(_rankbulkQuantity);
             sourceItemRank = source.getCopyRankForbulkQuantityAugIntern();
             targetItem.setbulkQuantityAugIntern(sourceItems[sourceItemRank].getbulkQuantityAugIntern(source),this);
         }
@@ -7379,8 +7379,8 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
          * _atrs[67] is bundle_ver_id
          */
         
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[67]) ){
-            setModified(67);
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankbundle_ver_id]) ){
+            setModified(_rankbundle_ver_id);
             sourceItemRank = source.getCopyRankForbundle_ver_idAugIntern();
             targetItem.setbundle_ver_idAugIntern(sourceItems[sourceItemRank].getbundle_ver_idAugIntern(source),this);
         }
@@ -7389,8 +7389,8 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
          * _atrs[68] is campaignId
          */
         
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[68]) ){
-            setModified(68);
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankcampaignId]) ){
+            setModified(_rankcampaignId);
             sourceItemRank = source.getCopyRankForcampaignIdAugIntern();
             targetItem.setcampaignIdAugIntern(sourceItems[sourceItemRank].getcampaignIdAugIntern(source),this);
         }
@@ -7399,8 +7399,8 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
          * _atrs[69] is catalogItemId
          */
         
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[69]) ){
-            setModified(69);
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankcatalogItemId]) ){
+            setModified(_rankcatalogItemId);
             sourceItemRank = source.getCopyRankForcatalogItemIdAugIntern();
             targetItem.setcatalogItemIdAugIntern(sourceItems[sourceItemRank].getcatalogItemIdAugIntern(source),this);
         }
@@ -7409,8 +7409,8 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
          * _atrs[70] is connectFirstName
          */
         
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[70]) ){
-            setModified(70);
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankconnectFirstName]) ){
+            setModified(_rankconnectFirstName);
             sourceItemRank = source.getCopyRankForconnectFirstNameAugIntern();
             targetItem.setconnectFirstNameAugIntern(sourceItems[sourceItemRank].getconnectFirstNameAugIntern(source),this);
         }
@@ -7419,8 +7419,8 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
          * _atrs[71] is connectLastName
          */
         
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[71]) ){
-            setModified(71);
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankconnectLastName]) ){
+            setModified(_rankconnectLastName);
             sourceItemRank = source.getCopyRankForconnectLastNameAugIntern();
             targetItem.setconnectLastNameAugIntern(sourceItems[sourceItemRank].getconnectLastNameAugIntern(source),this);
         }
@@ -7429,8 +7429,8 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
          * _atrs[72] is connectTitle
          */
         
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[72]) ){
-            setModified(72);
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankconnectTitle]) ){
+            setModified(_rankconnectTitle);
             sourceItemRank = source.getCopyRankForconnectTitleAugIntern();
             targetItem.setconnectTitleAugIntern(sourceItems[sourceItemRank].getconnectTitleAugIntern(source),this);
         }
@@ -7439,8 +7439,8 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
          * _atrs[73] is correctedAP
          */
         
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[73]) ){
-            setModified(73);
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankcorrectedAP]) ){
+            setModified(_rankcorrectedAP);
             sourceItemRank = source.getCopyRankForcorrectedAPAugIntern();
             targetItem.setcorrectedAPAugIntern(sourceItems[sourceItemRank].getcorrectedAPAugIntern(source),this);
         }
@@ -7449,8 +7449,8 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
          * _atrs[74] is customerId
          */
         
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[74]) ){
-            setModified(74);
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankcustomerId]) ){
+            setModified(_rankcustomerId);
             sourceItemRank = source.getCopyRankForcustomerIdAugIntern();
             targetItem.setcustomerIdAugIntern(sourceItems[sourceItemRank].getcustomerIdAugIntern(source),this);
         }
@@ -7459,8 +7459,8 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
          * _atrs[75] is derivedFrom
          */
         
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[75]) ){
-            setModified(75);
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankderivedFrom]) ){
+            setModified(_rankderivedFrom);
             sourceItemRank = source.getCopyRankForderivedFromAugIntern();
             targetItem.setderivedFromAugIntern(sourceItems[sourceItemRank].getderivedFromAugIntern(source),this);
         }
@@ -7469,8 +7469,8 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
          * _atrs[76] is derivedStatus
          */
         
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[76]) ){
-            setModified(76);
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankderivedStatus]) ){
+            setModified(_rankderivedStatus);
             sourceItemRank = source.getCopyRankForderivedStatusAugIntern();
             targetItem.setderivedStatusAugIntern(sourceItems[sourceItemRank].getderivedStatusAugIntern(source),this);
         }
@@ -7479,8 +7479,8 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
          * _atrs[77] is effectivePCVer
          */
         
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[77]) ){
-            setModified(77);
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankeffectivePCVer]) ){
+            setModified(_rankeffectivePCVer);
             sourceItemRank = source.getCopyRankForeffectivePCVerAugIntern();
             targetItem.seteffectivePCVerAugIntern(sourceItems[sourceItemRank].geteffectivePCVerAugIntern(source),this);
         }
@@ -7489,8 +7489,8 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
          * _atrs[78] is externalID
          */
         
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[78]) ){
-            setModified(78);
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankexternalID]) ){
+            setModified(_rankexternalID);
             sourceItemRank = source.getCopyRankForexternalIDAugIntern();
             targetItem.setexternalIDAugIntern(sourceItems[sourceItemRank].getexternalIDAugIntern(source),this);
         }
@@ -7499,8 +7499,8 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
          * _atrs[79] is finalStatus
          */
         
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[79]) ){
-            setModified(79);
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankfinalStatus]) ){
+            setModified(_rankfinalStatus);
             sourceItemRank = source.getCopyRankForfinalStatusAugIntern();
             targetItem.setfinalStatusAugIntern(sourceItems[sourceItemRank].getfinalStatusAugIntern(source),this);
         }
@@ -7509,8 +7509,8 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
          * _atrs[80] is installationAddressId
          */
         
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[80]) ){
-            setModified(80);
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankinstallationAddressId]) ){
+            setModified(_rankinstallationAddressId);
             sourceItemRank = source.getCopyRankForinstallationAddressIdAugIntern();
             targetItem.setinstallationAddressIdAugIntern(sourceItems[sourceItemRank].getinstallationAddressIdAugIntern(source),this);
         }
@@ -7519,8 +7519,8 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
          * _atrs[81] is isCommittedInd
          */
         
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[81]) ){
-            setModified(81);
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankisCommittedInd]) ){
+            setModified(_rankisCommittedInd);
             sourceItemRank = source.getCopyRankForisCommittedIndAugIntern();
             targetItem.setisCommittedIndAugIntern(sourceItems[sourceItemRank].getisCommittedIndAugIntern(source),this);
         }
@@ -7529,8 +7529,8 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
          * _atrs[82] is isConstantItem
          */
         
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[82]) ){
-            setModified(82);
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankisConstantItem]) ){
+            setModified(_rankisConstantItem);
             sourceItemRank = source.getCopyRankForisConstantItemAugIntern();
             targetItem.setisConstantItemAugIntern(sourceItems[sourceItemRank].getisConstantItemAugIntern(source),this);
         }
@@ -7539,8 +7539,8 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
          * _atrs[83] is isMainItem
          */
         
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[83]) ){
-            setModified(83);
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankisMainItem]) ){
+            setModified(_rankisMainItem);
             sourceItemRank = source.getCopyRankForisMainItemAugIntern();
             targetItem.setisMainItemAugIntern(sourceItems[sourceItemRank].getisMainItemAugIntern(source),this);
         }
@@ -7549,8 +7549,8 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
          * _atrs[84] is itemActionType
          */
         
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[84]) ){
-            setModified(84);
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankitemActionType]) ){
+            setModified(_rankitemActionType);
             sourceItemRank = source.getCopyRankForitemActionTypeAugIntern();
             targetItem.setitemActionTypeAugIntern(sourceItems[sourceItemRank].getitemActionTypeAugIntern(source),this);
         }
@@ -7559,8 +7559,8 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
          * _atrs[85] is itemDefVer
          */
         
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[85]) ){
-            setModified(85);
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankitemDefVer]) ){
+            setModified(_rankitemDefVer);
             sourceItemRank = source.getCopyRankForitemDefVerAugIntern();
             targetItem.setitemDefVerAugIntern(sourceItems[sourceItemRank].getitemDefVerAugIntern(source),this);
         }
@@ -7569,8 +7569,8 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
          * _atrs[86] is level
          */
         
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[86]) ){
-            setModified(86);
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranklevel]) ){
+            setModified(_ranklevel);
             sourceItemRank = source.getCopyRankForlevelAugIntern();
             targetItem.setlevelAugIntern(sourceItems[sourceItemRank].getlevelAugIntern(source),this);
         }
@@ -7579,8 +7579,8 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
          * _atrs[87] is locationId
          */
         
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[87]) ){
-            setModified(87);
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranklocationId]) ){
+            setModified(_ranklocationId);
             sourceItemRank = source.getCopyRankForlocationIdAugIntern();
             targetItem.setlocationIdAugIntern(sourceItems[sourceItemRank].getlocationIdAugIntern(source),this);
         }
@@ -7589,8 +7589,8 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
          * _atrs[88] is m_billingStartDate
          */
         
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[88]) ){
-            setModified(88);
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankm_billingStartDate]) ){
+            setModified(_rankm_billingStartDate);
             sourceItemRank = source.getCopyRankForm_billingStartDateAugIntern();
             targetItem.setm_billingStartDateAugIntern(sourceItems[sourceItemRank].getm_billingStartDateAugIntern(source),this);
         }
@@ -7599,9 +7599,9 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
          * _atrs[90] is m_isAtrUpdated
          */
         
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[90]) ){
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankm_isAtrUpdated]) ){
             // Index 89 is not copied.
-            setModified(90);
+            setModified(_rankm_isAtrUpdated);
             sourceItemRank = source.getCopyRankForm_isAtrUpdatedAugIntern();
             targetItem.setm_isAtrUpdatedAugIntern(sourceItems[sourceItemRank].getm_isAtrUpdatedAugIntern(source),this);
         }
@@ -7610,8 +7610,8 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
          * _atrs[91] is m_isRelAtrUpdated
          */
         
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[91]) ){
-            setModified(91);
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankm_isRelAtrUpdated]) ){
+            setModified(_rankm_isRelAtrUpdated);
             sourceItemRank = source.getCopyRankForm_isRelAtrUpdatedAugIntern();
             targetItem.setm_isRelAtrUpdatedAugIntern(sourceItems[sourceItemRank].getm_isRelAtrUpdatedAugIntern(source),this);
         }
@@ -7620,8 +7620,8 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
          * _atrs[92] is m_itemAtrs
          */
         
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[92]) ){
-            setModified(92);
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankm_itemAtrs]) ){
+            setModified(_rankm_itemAtrs);
             sourceItemRank = source.getCopyRankForm_itemAtrsAugIntern();
             targetItem.setm_itemAtrsAugIntern(sourceItems[sourceItemRank].getm_itemAtrsAugIntern(source),this);
         }
@@ -7630,8 +7630,8 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
          * _atrs[93] is m_relationAtrs
          */
         
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[93]) ){
-            setModified(93);
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankm_relationAtrs]) ){
+            setModified(_rankm_relationAtrs);
             sourceItemRank = source.getCopyRankForm_relationAtrsAugIntern();
             targetItem.setm_relationAtrsAugIntern(sourceItems[sourceItemRank].getm_relationAtrsAugIntern(source),this);
         }
@@ -7640,8 +7640,8 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
          * _atrs[94] is m_trackingApp
          */
         
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[94]) ){
-            setModified(94);
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankm_trackingApp]) ){
+            setModified(_rankm_trackingApp);
             sourceItemRank = source.getCopyRankForm_trackingAppAugIntern();
             targetItem.setm_trackingAppAugIntern(sourceItems[sourceItemRank].getm_trackingAppAugIntern(source),this);
         }
@@ -7650,9 +7650,9 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
          * _atrs[96] is parentSelectionGroup
          */
         
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[96]) ){
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankparentSelectionGroup]) ){
             // Index 95 is not copied.
-            setModified(96);
+            setModified(_rankparentSelectionGroup);
             sourceItemRank = source.getCopyRankForparentSelectionGroupAugIntern();
             targetItem.setparentSelectionGroupAugIntern(sourceItems[sourceItemRank].getparentSelectionGroupAugIntern(source),this);
         }
@@ -7661,9 +7661,9 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
          * _atrs[98] is pcRelationVer
          */
         
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[98]) ){
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankpcRelationVer]) ){
             // Index 97 is not copied.
-            setModified(98);
+            setModified(_rankpcRelationVer);
             sourceItemRank = source.getCopyRankForpcRelationVerAugIntern();
             targetItem.setpcRelationVerAugIntern(sourceItems[sourceItemRank].getpcRelationVerAugIntern(source),this);
         }
@@ -7672,8 +7672,8 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
          * _atrs[99] is previousRelation
          */
         
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[99]) ){
-            setModified(99);
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankpreviousRelation]) ){
+            setModified(_rankpreviousRelation);
             sourceItemRank = source.getCopyRankForpreviousRelationAugIntern();
             targetItem.setpreviousRelationAugIntern(sourceItems[sourceItemRank].getpreviousRelationAugIntern(source),this);
         }
@@ -7682,8 +7682,8 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
          * _atrs[100] is primaryIdentifier
          */
         
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[100]) ){
-            setModified(100);
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankprimaryIdentifier]) ){
+            setModified(_rankprimaryIdentifier);
             sourceItemRank = source.getCopyRankForprimaryIdentifierAugIntern();
             targetItem.setprimaryIdentifierAugIntern(sourceItems[sourceItemRank].getprimaryIdentifierAugIntern(source),this);
         }
@@ -7692,9 +7692,9 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
          * _atrs[102] is productDefVer
          */
         
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[102]) ){
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankproductDefVer]) ){
             // Index 101 is not copied.
-            setModified(102);
+            setModified(_rankproductDefVer);
             sourceItemRank = source.getCopyRankForproductDefVerAugIntern();
             targetItem.setproductDefVerAugIntern(sourceItems[sourceItemRank].getproductDefVerAugIntern(source),this);
         }
@@ -7703,8 +7703,8 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
          * _atrs[103] is productDefinitionId
          */
         
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[103]) ){
-            setModified(103);
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankproductDefinitionId]) ){
+            setModified(_rankproductDefinitionId);
             sourceItemRank = source.getCopyRankForproductDefinitionIdAugIntern();
             targetItem.setproductDefinitionIdAugIntern(sourceItems[sourceItemRank].getproductDefinitionIdAugIntern(source),this);
         }
@@ -7713,8 +7713,8 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
          * _atrs[104] is provider
          */
         
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[104]) ){
-            setModified(104);
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankprovider]) ){
+            setModified(_rankprovider);
             sourceItemRank = source.getCopyRankForproviderAugIntern();
             targetItem.setproviderAugIntern(sourceItems[sourceItemRank].getproviderAugIntern(source),this);
         }
@@ -7723,8 +7723,8 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
          * _atrs[105] is provisioningDate
          */
         
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[105]) ){
-            setModified(105);
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankprovisioningDate]) ){
+            setModified(_rankprovisioningDate);
             sourceItemRank = source.getCopyRankForprovisioningDateAugIntern();
             targetItem.setprovisioningDateAugIntern(sourceItems[sourceItemRank].getprovisioningDateAugIntern(source),this);
         }
@@ -7733,8 +7733,8 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
          * _atrs[106] is provisoiningServiceId
          */
         
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[106]) ){
-            setModified(106);
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankprovisoiningServiceId]) ){
+            setModified(_rankprovisoiningServiceId);
             sourceItemRank = source.getCopyRankForprovisoiningServiceIdAugIntern();
             targetItem.setprovisoiningServiceIdAugIntern(sourceItems[sourceItemRank].getprovisoiningServiceIdAugIntern(source),this);
         }
@@ -7743,8 +7743,8 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
          * _atrs[107] is reason
          */
         
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[107]) ){
-            setModified(107);
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankreason]) ){
+            setModified(_rankreason);
             sourceItemRank = source.getCopyRankForreasonAugIntern();
             targetItem.setreasonAugIntern(sourceItems[sourceItemRank].getreasonAugIntern(source),this);
         }
@@ -7753,8 +7753,8 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
          * _atrs[108] is relationId
          */
         
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[108]) ){
-            setModified(108);
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankrelationId]) ){
+            setModified(_rankrelationId);
             sourceItemRank = source.getCopyRankForrelationIdAugIntern();
             targetItem.setrelationIdAugIntern(sourceItems[sourceItemRank].getrelationIdAugIntern(source),this);
         }
@@ -7763,8 +7763,8 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
          * _atrs[109] is requestedExpirationDate
          */
         
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[109]) ){
-            setModified(109);
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankrequestedExpirationDate]) ){
+            setModified(_rankrequestedExpirationDate);
             sourceItemRank = source.getCopyRankForrequestedExpirationDateAugIntern();
             targetItem.setrequestedExpirationDateAugIntern(sourceItems[sourceItemRank].getrequestedExpirationDateAugIntern(source),this);
         }
@@ -7773,8 +7773,8 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
          * _atrs[110] is rootRelation
          */
         
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[110]) ){
-            setModified(110);
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankrootRelation]) ){
+            setModified(_rankrootRelation);
             sourceItemRank = source.getCopyRankForrootRelationAugIntern();
             targetItem.setrootRelationAugIntern(sourceItems[sourceItemRank].getrootRelationAugIntern(source),this);
         }
@@ -7783,8 +7783,8 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
          * _atrs[111] is secretIndicator
          */
         
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[111]) ){
-            setModified(111);
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranksecretIndicator]) ){
+            setModified(_ranksecretIndicator);
             sourceItemRank = source.getCopyRankForsecretIndicatorAugIntern();
             targetItem.setsecretIndicatorAugIntern(sourceItems[sourceItemRank].getsecretIndicatorAugIntern(source),this);
         }
@@ -7793,8 +7793,8 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
          * _atrs[112] is selected
          */
         
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[112]) ){
-            setModified(112);
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankselected]) ){
+            setModified(_rankselected);
             sourceItemRank = source.getCopyRankForselectedAugIntern();
             targetItem.setselectedAugIntern(sourceItems[sourceItemRank].getselectedAugIntern(source),this);
         }
@@ -7803,8 +7803,8 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
          * _atrs[113] is serviceId
          */
         
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[113]) ){
-            setModified(113);
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankserviceId]) ){
+            setModified(_rankserviceId);
             sourceItemRank = source.getCopyRankForserviceIdAugIntern();
             targetItem.setserviceIdAugIntern(sourceItems[sourceItemRank].getserviceIdAugIntern(source),this);
         }
@@ -7813,8 +7813,8 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
          * _atrs[114] is serviceType
          */
         
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[114]) ){
-            setModified(114);
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankserviceType]) ){
+            setModified(_rankserviceType);
             sourceItemRank = source.getCopyRankForserviceTypeAugIntern();
             targetItem.setserviceTypeAugIntern(sourceItems[sourceItemRank].getserviceTypeAugIntern(source),this);
         }
@@ -7823,8 +7823,8 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
          * _atrs[115] is siteID
          */
         
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[115]) ){
-            setModified(115);
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranksiteID]) ){
+            setModified(_ranksiteID);
             sourceItemRank = source.getCopyRankForsiteIDAugIntern();
             targetItem.setsiteIDAugIntern(sourceItems[sourceItemRank].getsiteIDAugIntern(source),this);
         }
@@ -7833,8 +7833,8 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
          * _atrs[116] is subTreeCreated
          */
         
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[116]) ){
-            setModified(116);
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranksubTreeCreated]) ){
+            setModified(_ranksubTreeCreated);
             sourceItemRank = source.getCopyRankForsubTreeCreatedAugIntern();
             targetItem.setsubTreeCreatedAugIntern(sourceItems[sourceItemRank].getsubTreeCreatedAugIntern(source),this);
         }
@@ -7843,8 +7843,8 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
          * _atrs[117] is subscriberID
          */
         
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[117]) ){
-            setModified(117);
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranksubscriberID]) ){
+            setModified(_ranksubscriberID);
             sourceItemRank = source.getCopyRankForsubscriberIDAugIntern();
             targetItem.setsubscriberIDAugIntern(sourceItems[sourceItemRank].getsubscriberIDAugIntern(source),this);
         }
@@ -7853,9 +7853,9 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
          * _atrs[119] is temporaryInd
          */
         
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[119]) ){
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranktemporaryInd]) ){
             // Index 118 is not copied.
-            setModified(119);
+            setModified(_ranktemporaryInd);
             sourceItemRank = source.getCopyRankFortemporaryIndAugIntern();
             targetItem.settemporaryIndAugIntern(sourceItems[sourceItemRank].gettemporaryIndAugIntern(source),this);
         }
@@ -7864,9 +7864,9 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
          * _atrs[121] is CrossProductRuleID
          */
         
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[121]) ){
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankCrossProductRuleID]) ){
             // Index 120 is not copied.
-            setModified(121);
+            setModified(_rankCrossProductRuleID);
             sourceItemRank = source.getCopyRankForCrossProductRuleIDAugIntern();
             targetItem.setCrossProductRuleIDAugIntern(sourceItems[sourceItemRank].getCrossProductRuleIDAugIntern(source),this);
         }
@@ -7875,8 +7875,8 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
          * _atrs[122] is billingID
          */
         
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[122]) ){
-            setModified(122);
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankbillingID]) ){
+            setModified(_rankbillingID);
             sourceItemRank = source.getCopyRankForbillingIDAugIntern();
             targetItem.setbillingIDAugIntern(sourceItems[sourceItemRank].getbillingIDAugIntern(source),this);
         }
@@ -7885,8 +7885,8 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
          * _atrs[123] is pricePlanEvent
          */
         
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[123]) ){
-            setModified(123);
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankpricePlanEvent]) ){
+            setModified(_rankpricePlanEvent);
             sourceItemRank = source.getCopyRankForpricePlanEventAugIntern();
             targetItem.setpricePlanEventAugIntern(sourceItems[sourceItemRank].getpricePlanEventAugIntern(source),this);
         }
@@ -7895,8 +7895,8 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
          * _atrs[124] is pricePlanLevel
          */
         
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[124]) ){
-            setModified(124);
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankpricePlanLevel]) ){
+            setModified(_rankpricePlanLevel);
             sourceItemRank = source.getCopyRankForpricePlanLevelAugIntern();
             targetItem.setpricePlanLevelAugIntern(sourceItems[sourceItemRank].getpricePlanLevelAugIntern(source),this);
         }
@@ -7970,7 +7970,7 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
       {
         // Only write back those attributes that were changed 
         // in this Transaction.
-        if (_modified[2] != 0)
+        if (_modified[_rankentityState] != 0)
         {
           // Each index is the attribute's rank in _atrs; rank 39 is the last modifier id. Only
           // ranks listed here are copied back. A new object is copied only when transient and
@@ -7978,347 +7978,347 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
           // references, including ListSet values.
           _atrentityState = _copy._atrentityState;
         }
-        if (_modified[3] != 0)
+        if (_modified[_rankorderMode] != 0)
         {
           _atrorderMode = _copy._atrorderMode;
         }
-        if (_modified[6] != 0)
+        if (_modified[_rankItemSubStatus] != 0)
         {
           _atrItemSubStatus = _copy._atrItemSubStatus;
         }
-        if (_modified[7] != 0)
+        if (_modified[_rankMAIN_ITEM] != 0)
         {
           _atrMAIN_ITEM = _copy._atrMAIN_ITEM;
         }
-        if (_modified[10] != 0)
+        if (_modified[_rankOBJ] != 0)
         {
           _atrOBJ = _copy._atrOBJ;
         }
-        if (_modified[11] != 0)
+        if (_modified[_rankORDER_ACTION] != 0)
         {
           _atrORDER_ACTION = _copy._atrORDER_ACTION;
         }
-        if (_modified[18] != 0)
+        if (_modified[_rankallChangedAttributes] != 0)
         {
           _atrallChangedAttributes = _copy._atrallChangedAttributes;
         }
-        if (_modified[19] != 0)
+        if (_modified[_rankendDate] != 0)
         {
           _atrendDate = _copy._atrendDate;
         }
-        if (_modified[20] != 0)
+        if (_modified[_rankitemStatus] != 0)
         {
           _atritemStatus = _copy._atritemStatus;
         }
-        if (_modified[21] != 0)
+        if (_modified[_ranklastSchedulingDate] != 0)
         {
           _atrlastSchedulingDate = _copy._atrlastSchedulingDate;
         }
-        if (_modified[23] != 0)
+        if (_modified[_rankmandatoryComponent] != 0)
         {
           _atrmandatoryComponent = _copy._atrmandatoryComponent;
         }
-        if (_modified[24] != 0)
+        if (_modified[_rankorderActionId] != 0)
         {
           _atrorderActionId = _copy._atrorderActionId;
         }
-        if (_modified[25] != 0)
+        if (_modified[_rankpartitionKey] != 0)
         {
           _atrpartitionKey = _copy._atrpartitionKey;
         }
-        if (_modified[26] != 0)
+        if (_modified[_rankstartDate] != 0)
         {
           _atrstartDate = _copy._atrstartDate;
         }
-        if (_modified[27] != 0)
+        if (_modified[_rankversionId] != 0)
         {
           _atrversionId = _copy._atrversionId;
         }
-        if (_modified[28] != 0)
+        if (_modified[_rankversionState] != 0)
         {
           _atrversionState = _copy._atrversionState;
         }
-        if (_modified[29] != 0)
+        if (_modified[_rankversionSubState] != 0)
         {
           _atrversionSubState = _copy._atrversionSubState;
         }
-        if (_modified[30] != 0)
+        if (_modified[_rankADD_ON_OFFER_DEFINITION] != 0)
         {
           _atrADD_ON_OFFER_DEFINITION = _copy._atrADD_ON_OFFER_DEFINITION;
         }
-        if (_modified[33] != 0)
+        if (_modified[_rankCATALOG_ITEM] != 0)
         {
           _atrCATALOG_ITEM = _copy._atrCATALOG_ITEM;
         }
-        if (_modified[35] != 0)
+        if (_modified[_rankDOM_ITEM] != 0)
         {
           _atrDOM_ITEM = _copy._atrDOM_ITEM;
         }
-        if (_modified[39] != 0)
+        if (_modified[_rankLastModifierId_] != 0)
         {
           _atrLastModifierId_ = _copy._atrLastModifierId_;
         }
-        if (_modified[40] != 0)
+        if (_modified[_rankMIGRATED_ITEM] != 0)
         {
           _atrMIGRATED_ITEM = _copy._atrMIGRATED_ITEM;
         }
-        if (_modified[41] != 0)
+        if (_modified[_rankMIGRATED_TO_ITEM] != 0)
         {
           _atrMIGRATED_TO_ITEM = _copy._atrMIGRATED_TO_ITEM;
         }
-        if (_modified[43] != 0)
+        if (_modified[_rankOPTIONAL_CONSTANT_SUBs] != 0)
         {
           _atrOPTIONAL_CONSTANT_SUBs = _copy._atrOPTIONAL_CONSTANT_SUBs;
         }
-        if (_modified[48] != 0)
+        if (_modified[_rankRootCustomerID] != 0)
         {
           _atrRootCustomerID = _copy._atrRootCustomerID;
         }
-        if (_modified[49] != 0)
+        if (_modified[_rankSELECTED_CONSTANT_SUBs] != 0)
         {
           _atrSELECTED_CONSTANT_SUBs = _copy._atrSELECTED_CONSTANT_SUBs;
         }
-        if (_modified[52] != 0)
+        if (_modified[_rankSavedDominantID] != 0)
         {
           _atrSavedDominantID = _copy._atrSavedDominantID;
         }
-        if (_modified[55] != 0)
+        if (_modified[_rankSubGroupingData] != 0)
         {
           _atrSubGroupingData = _copy._atrSubGroupingData;
         }
-        if (_modified[58] != 0)
+        if (_modified[_rankTemporaryID] != 0)
         {
           _atrTemporaryID = _copy._atrTemporaryID;
         }
-        if (_modified[60] != 0)
+        if (_modified[_rankactionType] != 0)
         {
           _atractionType = _copy._atractionType;
         }
-        if (_modified[61] != 0)
+        if (_modified[_rankaddOnOfferDefId] != 0)
         {
           _atraddOnOfferDefId = _copy._atraddOnOfferDefId;
         }
-        if (_modified[62] != 0)
+        if (_modified[_rankaddOnOfferDefVer] != 0)
         {
           _atraddOnOfferDefVer = _copy._atraddOnOfferDefVer;
         }
-        if (_modified[64] != 0)
+        if (_modified[_rankapBundleHierarchy] != 0)
         {
           _atrapBundleHierarchy = _copy._atrapBundleHierarchy;
         }
-        if (_modified[65] != 0)
+        if (_modified[_rankbulkIndicator] != 0)
         {
           _atrbulkIndicator = _copy._atrbulkIndicator;
         }
-        if (_modified[66] != 0)
+        if (_modified[_rankbulkQuantity] != 0)
         {
           _atrbulkQuantity = _copy._atrbulkQuantity;
         }
-        if (_modified[67] != 0)
+        if (_modified[_rankbundle_ver_id] != 0)
         {
           _atrbundle_ver_id = _copy._atrbundle_ver_id;
         }
-        if (_modified[68] != 0)
+        if (_modified[_rankcampaignId] != 0)
         {
           _atrcampaignId = _copy._atrcampaignId;
         }
-        if (_modified[69] != 0)
+        if (_modified[_rankcatalogItemId] != 0)
         {
           _atrcatalogItemId = _copy._atrcatalogItemId;
         }
-        if (_modified[70] != 0)
+        if (_modified[_rankconnectFirstName] != 0)
         {
           _atrconnectFirstName = _copy._atrconnectFirstName;
         }
-        if (_modified[71] != 0)
+        if (_modified[_rankconnectLastName] != 0)
         {
           _atrconnectLastName = _copy._atrconnectLastName;
         }
-        if (_modified[72] != 0)
+        if (_modified[_rankconnectTitle] != 0)
         {
           _atrconnectTitle = _copy._atrconnectTitle;
         }
-        if (_modified[73] != 0)
+        if (_modified[_rankcorrectedAP] != 0)
         {
           _atrcorrectedAP = _copy._atrcorrectedAP;
         }
-        if (_modified[74] != 0)
+        if (_modified[_rankcustomerId] != 0)
         {
           _atrcustomerId = _copy._atrcustomerId;
         }
-        if (_modified[75] != 0)
+        if (_modified[_rankderivedFrom] != 0)
         {
           _atrderivedFrom = _copy._atrderivedFrom;
         }
-        if (_modified[76] != 0)
+        if (_modified[_rankderivedStatus] != 0)
         {
           _atrderivedStatus = _copy._atrderivedStatus;
         }
-        if (_modified[77] != 0)
+        if (_modified[_rankeffectivePCVer] != 0)
         {
           _atreffectivePCVer = _copy._atreffectivePCVer;
         }
-        if (_modified[78] != 0)
+        if (_modified[_rankexternalID] != 0)
         {
           _atrexternalID = _copy._atrexternalID;
         }
-        if (_modified[79] != 0)
+        if (_modified[_rankfinalStatus] != 0)
         {
           _atrfinalStatus = _copy._atrfinalStatus;
         }
-        if (_modified[80] != 0)
+        if (_modified[_rankinstallationAddressId] != 0)
         {
           _atrinstallationAddressId = _copy._atrinstallationAddressId;
         }
-        if (_modified[81] != 0)
+        if (_modified[_rankisCommittedInd] != 0)
         {
           _atrisCommittedInd = _copy._atrisCommittedInd;
         }
-        if (_modified[82] != 0)
+        if (_modified[_rankisConstantItem] != 0)
         {
           _atrisConstantItem = _copy._atrisConstantItem;
         }
-        if (_modified[83] != 0)
+        if (_modified[_rankisMainItem] != 0)
         {
           _atrisMainItem = _copy._atrisMainItem;
         }
-        if (_modified[84] != 0)
+        if (_modified[_rankitemActionType] != 0)
         {
           _atritemActionType = _copy._atritemActionType;
         }
-        if (_modified[85] != 0)
+        if (_modified[_rankitemDefVer] != 0)
         {
           _atritemDefVer = _copy._atritemDefVer;
         }
-        if (_modified[86] != 0)
+        if (_modified[_ranklevel] != 0)
         {
           _atrlevel = _copy._atrlevel;
         }
-        if (_modified[87] != 0)
+        if (_modified[_ranklocationId] != 0)
         {
           _atrlocationId = _copy._atrlocationId;
         }
-        if (_modified[88] != 0)
+        if (_modified[_rankm_billingStartDate] != 0)
         {
           _atrm_billingStartDate = _copy._atrm_billingStartDate;
         }
-        if (_modified[90] != 0)
+        if (_modified[_rankm_isAtrUpdated] != 0)
         {
           _atrm_isAtrUpdated = _copy._atrm_isAtrUpdated;
         }
-        if (_modified[91] != 0)
+        if (_modified[_rankm_isRelAtrUpdated] != 0)
         {
           _atrm_isRelAtrUpdated = _copy._atrm_isRelAtrUpdated;
         }
-        if (_modified[92] != 0)
+        if (_modified[_rankm_itemAtrs] != 0)
         {
           _atrm_itemAtrs = _copy._atrm_itemAtrs;
         }
-        if (_modified[93] != 0)
+        if (_modified[_rankm_relationAtrs] != 0)
         {
           _atrm_relationAtrs = _copy._atrm_relationAtrs;
         }
-        if (_modified[94] != 0)
+        if (_modified[_rankm_trackingApp] != 0)
         {
           _atrm_trackingApp = _copy._atrm_trackingApp;
         }
-        if (_modified[96] != 0)
+        if (_modified[_rankparentSelectionGroup] != 0)
         {
           _atrparentSelectionGroup = _copy._atrparentSelectionGroup;
         }
-        if (_modified[98] != 0)
+        if (_modified[_rankpcRelationVer] != 0)
         {
           _atrpcRelationVer = _copy._atrpcRelationVer;
         }
-        if (_modified[99] != 0)
+        if (_modified[_rankpreviousRelation] != 0)
         {
           _atrpreviousRelation = _copy._atrpreviousRelation;
         }
-        if (_modified[100] != 0)
+        if (_modified[_rankprimaryIdentifier] != 0)
         {
           _atrprimaryIdentifier = _copy._atrprimaryIdentifier;
         }
-        if (_modified[102] != 0)
+        if (_modified[_rankproductDefVer] != 0)
         {
           _atrproductDefVer = _copy._atrproductDefVer;
         }
-        if (_modified[103] != 0)
+        if (_modified[_rankproductDefinitionId] != 0)
         {
           _atrproductDefinitionId = _copy._atrproductDefinitionId;
         }
-        if (_modified[104] != 0)
+        if (_modified[_rankprovider] != 0)
         {
           _atrprovider = _copy._atrprovider;
         }
-        if (_modified[105] != 0)
+        if (_modified[_rankprovisioningDate] != 0)
         {
           _atrprovisioningDate = _copy._atrprovisioningDate;
         }
-        if (_modified[106] != 0)
+        if (_modified[_rankprovisoiningServiceId] != 0)
         {
           _atrprovisoiningServiceId = _copy._atrprovisoiningServiceId;
         }
-        if (_modified[107] != 0)
+        if (_modified[_rankreason] != 0)
         {
           _atrreason = _copy._atrreason;
         }
-        if (_modified[108] != 0)
+        if (_modified[_rankrelationId] != 0)
         {
           _atrrelationId = _copy._atrrelationId;
         }
-        if (_modified[109] != 0)
+        if (_modified[_rankrequestedExpirationDate] != 0)
         {
           _atrrequestedExpirationDate = _copy._atrrequestedExpirationDate;
         }
-        if (_modified[110] != 0)
+        if (_modified[_rankrootRelation] != 0)
         {
           _atrrootRelation = _copy._atrrootRelation;
         }
-        if (_modified[111] != 0)
+        if (_modified[_ranksecretIndicator] != 0)
         {
           _atrsecretIndicator = _copy._atrsecretIndicator;
         }
-        if (_modified[112] != 0)
+        if (_modified[_rankselected] != 0)
         {
           _atrselected = _copy._atrselected;
         }
-        if (_modified[113] != 0)
+        if (_modified[_rankserviceId] != 0)
         {
           _atrserviceId = _copy._atrserviceId;
         }
-        if (_modified[114] != 0)
+        if (_modified[_rankserviceType] != 0)
         {
           _atrserviceType = _copy._atrserviceType;
         }
-        if (_modified[115] != 0)
+        if (_modified[_ranksiteID] != 0)
         {
           _atrsiteID = _copy._atrsiteID;
         }
-        if (_modified[116] != 0)
+        if (_modified[_ranksubTreeCreated] != 0)
         {
           _atrsubTreeCreated = _copy._atrsubTreeCreated;
         }
-        if (_modified[117] != 0)
+        if (_modified[_ranksubscriberID] != 0)
         {
           _atrsubscriberID = _copy._atrsubscriberID;
         }
-        if (_modified[119] != 0)
+        if (_modified[_ranktemporaryInd] != 0)
         {
           _atrtemporaryInd = _copy._atrtemporaryInd;
         }
-        if (_modified[121] != 0)
+        if (_modified[_rankCrossProductRuleID] != 0)
         {
           _atrCrossProductRuleID = _copy._atrCrossProductRuleID;
         }
-        if (_modified[122] != 0)
+        if (_modified[_rankbillingID] != 0)
         {
           _atrbillingID = _copy._atrbillingID;
         }
-        if (_modified[123] != 0)
+        if (_modified[_rankpricePlanEvent] != 0)
         {
           _atrpricePlanEvent = _copy._atrpricePlanEvent;
         }
-        if (_modified[124] != 0)
+        if (_modified[_rankpricePlanLevel] != 0)
         {
           _atrpricePlanLevel = _copy._atrpricePlanLevel;
         }
@@ -8473,13 +8473,13 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
 		// is told not to reload again.
 		if (LockUtility.useDedicatedCIM())
 		{
-			if (isDetermined(39))
+			if (isDetermined(_rankLastModifierId_))
 			{
 				currModifierId = _atrLastModifierId_;
 			}
 			else if (isNew())
 			{
-				setDetermined(39, true);
+				setDetermined(_rankLastModifierId_, true);
 			}
 			else
 			{
@@ -8503,9 +8503,9 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
       if (newModifierId != null)
       {
         newObj._atrLastModifierId_ = newModifierId;
-        newObj.setDetermined(39, true);
+        newObj.setDetermined(_rankLastModifierId_, true);
 
-        setModified(39);
+        setModified(_rankLastModifierId_);
       }
     }
 
@@ -8553,10 +8553,10 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
             newObj = getModifiedCopyForBatch();
             if (LockUtility.useDedicatedCIM()) {
                 // attribute 39 holds the last modifier id
-                if (isDetermined(39)) {
+                if (isDetermined(_rankLastModifierId_)) {
                     currModifierId = _atrLastModifierId_;
                 } else if (isNew()) {
-                    setDetermined(39, true);
+                    setDetermined(_rankLastModifierId_, true);
                 } else {
                     // Refreshing here loads the stored modifier id, so onSetAtr below is told not
                     // to refresh a second time.
@@ -8571,10 +8571,10 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
             if (newModifierId != null) {
                 // record the new modifier id on the transaction copy
                 newObj._atrLastModifierId_ = newModifierId;
-                newObj.setDetermined(39, true);
+                newObj.setDetermined(_rankLastModifierId_, true);
                 // Counting attribute 39 as modified makes getRawLastModifierId_ return the copy's
                 // value.
-                setModified(39);
+                setModified(_rankLastModifierId_);
             }
         }
         return newObj;
@@ -8720,9 +8720,9 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
         synchronized (monitor) {
             // Nothing is loaded here: the transaction copy wins, then a loaded value, otherwise
             // null.
-            if (_copy != null && _modified[39] != 0) {
+            if (_copy != null && _modified[_rankLastModifierId_] != 0) {
                 return _copy._atrLastModifierId_;
-            } else if (_determined[39]) {
+            } else if (_determined[_rankLastModifierId_]) {
                 return _atrLastModifierId_;
             }
         }
@@ -8748,11 +8748,11 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
         try {
 
             synchronized (monitor) {
-                if (!isDetermined(39)) {
+                if (!isDetermined(_rankLastModifierId_)) {
                     if (this.isNew()) {
-                        setDetermined(39, true);
+                        setDetermined(_rankLastModifierId_, true);
                     } else {
-                        obtain(39);
+                        obtain(_rankLastModifierId_);
                     }
                 }
             }
@@ -8769,9 +8769,9 @@ public final class ApPricePlanExtendedAug extends ApPricePlanExtended implements
     public PersistentInv getRawMacroLock_() {
         synchronized (monitor) {
             // attribute 7 holds MAIN_ITEM
-            if (_copy != null && _modified[7] != 0) {
+            if (_copy != null && _modified[_rankMAIN_ITEM] != 0) {
                 return (PersistentInv) _copy._atrMAIN_ITEM;
-            } else if (_determined[7]) {
+            } else if (_determined[_rankMAIN_ITEM]) {
                 return (PersistentInv) _atrMAIN_ITEM;
             }
         }

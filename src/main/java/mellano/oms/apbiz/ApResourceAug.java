@@ -3825,7 +3825,7 @@ public int getCopyRankForSELECTED_CONSTANT_SUBsAugIntern(){
 		}
 
 		// Index 0 is ObjName. It counts as determined even when set to null.
-		setDetermined(0, true);
+		setDetermined(_rankObjName, true);
 
 		return true;
 	}
@@ -4248,7 +4248,7 @@ public int getCopyRankForSELECTED_CONSTANT_SUBsAugIntern(){
    */
   public Attribute getPrimaryKeyAttribute()
   {
-    return _atrs[0];
+    return _atrs[_rankObjName];
   }
 
   /**

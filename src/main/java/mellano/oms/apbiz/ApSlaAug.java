@@ -749,96 +749,96 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
      * The value and its determined flag land on the copy returned by setAtrCopy(19), which is not
      * necessarily this instance.
      */
-    public final void setendDate(java.util.Date    val_)          { ApSlaAug copy = (ApSlaAug)setAtrCopy(19); copy._atrendDate = val_; copy.setDetermined(19, true); }
+    public final void setendDate(java.util.Date    val_)          { ApSlaAug copy = (ApSlaAug)setAtrCopy(_rankendDate); copy._atrendDate = val_; copy.setDetermined(_rankendDate, true); }
     /**
      * The private AugIntern setters skip the copy lookup. They write this instance directly and
      * mark the rank determined on it.
      */
-    private final void setendDateAugIntern(java.util.Date    val_, Object mainCopy_)           { ApSlaAug typedMainCopy = (ApSlaAug) mainCopy_; _atrendDate = val_; setDetermined(19, true); }
-    public final APStatusTP.APStatus getitemStatus()                   { ApSlaAug copy = (ApSlaAug)getAtrCopy(20); return copy._atritemStatus; }
+    private final void setendDateAugIntern(java.util.Date    val_, Object mainCopy_)           { ApSlaAug typedMainCopy = (ApSlaAug) mainCopy_; _atrendDate = val_; setDetermined(_rankendDate, true); }
+    public final APStatusTP.APStatus getitemStatus()                   { ApSlaAug copy = (ApSlaAug)getAtrCopy(_rankitemStatus); return copy._atritemStatus; }
     public final APStatusTP.APStatus getitemStatusAugIntern(Object mainCopy_)                        { ApSlaAug typedMainCopy = (ApSlaAug) mainCopy_; return _atritemStatus; }
     public final int getCopyRankForitemStatusAugIntern()         { return 20; }
-    public final void setitemStatus(APStatusTP.APStatus    val_)          { ApSlaAug copy = (ApSlaAug)setAtrCopy(20); copy._atritemStatus = val_; copy.setDetermined(20, true); }
-    private final void setitemStatusAugIntern(APStatusTP.APStatus    val_, Object mainCopy_)           { ApSlaAug typedMainCopy = (ApSlaAug) mainCopy_; _atritemStatus = val_; setDetermined(20, true); }
-    public final java.util.Date getlastSchedulingDate()                   { ApSlaAug copy = (ApSlaAug)getAtrCopy(21); return copy._atrlastSchedulingDate; }
+    public final void setitemStatus(APStatusTP.APStatus    val_)          { ApSlaAug copy = (ApSlaAug)setAtrCopy(_rankitemStatus); copy._atritemStatus = val_; copy.setDetermined(_rankitemStatus, true); }
+    private final void setitemStatusAugIntern(APStatusTP.APStatus    val_, Object mainCopy_)           { ApSlaAug typedMainCopy = (ApSlaAug) mainCopy_; _atritemStatus = val_; setDetermined(_rankitemStatus, true); }
+    public final java.util.Date getlastSchedulingDate()                   { ApSlaAug copy = (ApSlaAug)getAtrCopy(_ranklastSchedulingDate); return copy._atrlastSchedulingDate; }
     public final java.util.Date getlastSchedulingDateAugIntern(Object mainCopy_)                        { ApSlaAug typedMainCopy = (ApSlaAug) mainCopy_; return _atrlastSchedulingDate; }
     public final int getCopyRankForlastSchedulingDateAugIntern()         { return 21; }
-    public final void setlastSchedulingDate(java.util.Date    val_)          { ApSlaAug copy = (ApSlaAug)setAtrCopy(21); copy._atrlastSchedulingDate = val_; copy.setDetermined(21, true); }
-    private final void setlastSchedulingDateAugIntern(java.util.Date    val_, Object mainCopy_)           { ApSlaAug typedMainCopy = (ApSlaAug) mainCopy_; _atrlastSchedulingDate = val_; setDetermined(21, true); }
-    public final boolean getmandatoryComponent()                   { ApSlaAug copy = (ApSlaAug)getAtrCopy(23); return copy._atrmandatoryComponent; }
+    public final void setlastSchedulingDate(java.util.Date    val_)          { ApSlaAug copy = (ApSlaAug)setAtrCopy(_ranklastSchedulingDate); copy._atrlastSchedulingDate = val_; copy.setDetermined(_ranklastSchedulingDate, true); }
+    private final void setlastSchedulingDateAugIntern(java.util.Date    val_, Object mainCopy_)           { ApSlaAug typedMainCopy = (ApSlaAug) mainCopy_; _atrlastSchedulingDate = val_; setDetermined(_ranklastSchedulingDate, true); }
+    public final boolean getmandatoryComponent()                   { ApSlaAug copy = (ApSlaAug)getAtrCopy(_rankmandatoryComponent); return copy._atrmandatoryComponent; }
     public final boolean getmandatoryComponentAugIntern(Object mainCopy_)                        { ApSlaAug typedMainCopy = (ApSlaAug) mainCopy_; return _atrmandatoryComponent; }
     public final int getCopyRankFormandatoryComponentAugIntern()         { return 23; }
-    public final void setmandatoryComponent(boolean    val_)          { ApSlaAug copy = (ApSlaAug)setAtrCopy(23); copy._atrmandatoryComponent = val_; copy.setDetermined(23, true); }
-    private final void setmandatoryComponentAugIntern(boolean    val_, Object mainCopy_)           { ApSlaAug typedMainCopy = (ApSlaAug) mainCopy_; _atrmandatoryComponent = val_; setDetermined(23, true); }
-    public final String getorderActionId()                   { ApSlaAug copy = (ApSlaAug)getAtrCopy(24); return copy._atrorderActionId; }
+    public final void setmandatoryComponent(boolean    val_)          { ApSlaAug copy = (ApSlaAug)setAtrCopy(_rankmandatoryComponent); copy._atrmandatoryComponent = val_; copy.setDetermined(_rankmandatoryComponent, true); }
+    private final void setmandatoryComponentAugIntern(boolean    val_, Object mainCopy_)           { ApSlaAug typedMainCopy = (ApSlaAug) mainCopy_; _atrmandatoryComponent = val_; setDetermined(_rankmandatoryComponent, true); }
+    public final String getorderActionId()                   { ApSlaAug copy = (ApSlaAug)getAtrCopy(_rankorderActionId); return copy._atrorderActionId; }
     public final String getorderActionIdAugIntern(Object mainCopy_)                        { ApSlaAug typedMainCopy = (ApSlaAug) mainCopy_; return _atrorderActionId; }
     public final int getCopyRankFororderActionIdAugIntern()         { return 24; }
-    public final void setorderActionId(String    val_)          { ApSlaAug copy = (ApSlaAug)setAtrCopy(24); copy._atrorderActionId = val_; copy.setDetermined(24, true); }
-    private final void setorderActionIdAugIntern(String    val_, Object mainCopy_)           { ApSlaAug typedMainCopy = (ApSlaAug) mainCopy_; _atrorderActionId = val_; setDetermined(24, true); }
-    public final int getpartitionKey()                   { ApSlaAug copy = (ApSlaAug)getAtrCopy(25); return copy._atrpartitionKey; }
+    public final void setorderActionId(String    val_)          { ApSlaAug copy = (ApSlaAug)setAtrCopy(_rankorderActionId); copy._atrorderActionId = val_; copy.setDetermined(_rankorderActionId, true); }
+    private final void setorderActionIdAugIntern(String    val_, Object mainCopy_)           { ApSlaAug typedMainCopy = (ApSlaAug) mainCopy_; _atrorderActionId = val_; setDetermined(_rankorderActionId, true); }
+    public final int getpartitionKey()                   { ApSlaAug copy = (ApSlaAug)getAtrCopy(_rankpartitionKey); return copy._atrpartitionKey; }
     public final int getpartitionKeyAugIntern(Object mainCopy_)                        { ApSlaAug typedMainCopy = (ApSlaAug) mainCopy_; return _atrpartitionKey; }
     public final int getCopyRankForpartitionKeyAugIntern()         { return 25; }
     /**
      * Only this public setter passes the value to UnknownValue.check, and it does so before taking
      * a write copy. The AugIntern setter below stores its value without that check.
      */
-    public final void setpartitionKey(int    val_)          { UnknownValue.check(val_); ApSlaAug copy = (ApSlaAug)setAtrCopy(25); copy._atrpartitionKey = val_; copy.setDetermined(25, true); }
-    private final void setpartitionKeyAugIntern(int    val_, Object mainCopy_)           { ApSlaAug typedMainCopy = (ApSlaAug) mainCopy_; _atrpartitionKey = val_; setDetermined(25, true); }
-    public final java.util.Date getstartDate()                   { ApSlaAug copy = (ApSlaAug)getAtrCopy(26); return copy._atrstartDate; }
+    public final void setpartitionKey(int    val_)          { UnknownValue.check(val_); ApSlaAug copy = (ApSlaAug)setAtrCopy(_rankpartitionKey); copy._atrpartitionKey = val_; copy.setDetermined(_rankpartitionKey, true); }
+    private final void setpartitionKeyAugIntern(int    val_, Object mainCopy_)           { ApSlaAug typedMainCopy = (ApSlaAug) mainCopy_; _atrpartitionKey = val_; setDetermined(_rankpartitionKey, true); }
+    public final java.util.Date getstartDate()                   { ApSlaAug copy = (ApSlaAug)getAtrCopy(_rankstartDate); return copy._atrstartDate; }
     public final java.util.Date getstartDateAugIntern(Object mainCopy_)                        { ApSlaAug typedMainCopy = (ApSlaAug) mainCopy_; return _atrstartDate; }
     public final int getCopyRankForstartDateAugIntern()         { return 26; }
-    public final void setstartDate(java.util.Date    val_)          { ApSlaAug copy = (ApSlaAug)setAtrCopy(26); copy._atrstartDate = val_; copy.setDetermined(26, true); }
-    private final void setstartDateAugIntern(java.util.Date    val_, Object mainCopy_)           { ApSlaAug typedMainCopy = (ApSlaAug) mainCopy_; _atrstartDate = val_; setDetermined(26, true); }
-    public final String getversionId()                   { ApSlaAug copy = (ApSlaAug)getAtrCopy(27); return copy._atrversionId; }
+    public final void setstartDate(java.util.Date    val_)          { ApSlaAug copy = (ApSlaAug)setAtrCopy(_rankstartDate); copy._atrstartDate = val_; copy.setDetermined(_rankstartDate, true); }
+    private final void setstartDateAugIntern(java.util.Date    val_, Object mainCopy_)           { ApSlaAug typedMainCopy = (ApSlaAug) mainCopy_; _atrstartDate = val_; setDetermined(_rankstartDate, true); }
+    public final String getversionId()                   { ApSlaAug copy = (ApSlaAug)getAtrCopy(_rankversionId); return copy._atrversionId; }
     public final String getversionIdAugIntern(Object mainCopy_)                        { ApSlaAug typedMainCopy = (ApSlaAug) mainCopy_; return _atrversionId; }
     public final int getCopyRankForversionIdAugIntern()         { return 27; }
-    public final void setversionId(String    val_)          { ApSlaAug copy = (ApSlaAug)setAtrCopy(27); copy._atrversionId = val_; copy.setDetermined(27, true); }
-    private final void setversionIdAugIntern(String    val_, Object mainCopy_)           { ApSlaAug typedMainCopy = (ApSlaAug) mainCopy_; _atrversionId = val_; setDetermined(27, true); }
-    public final APStateTP.APState getversionState()                   { ApSlaAug copy = (ApSlaAug)getAtrCopy(28); return copy._atrversionState; }
+    public final void setversionId(String    val_)          { ApSlaAug copy = (ApSlaAug)setAtrCopy(_rankversionId); copy._atrversionId = val_; copy.setDetermined(_rankversionId, true); }
+    private final void setversionIdAugIntern(String    val_, Object mainCopy_)           { ApSlaAug typedMainCopy = (ApSlaAug) mainCopy_; _atrversionId = val_; setDetermined(_rankversionId, true); }
+    public final APStateTP.APState getversionState()                   { ApSlaAug copy = (ApSlaAug)getAtrCopy(_rankversionState); return copy._atrversionState; }
     public final APStateTP.APState getversionStateAugIntern(Object mainCopy_)                        { ApSlaAug typedMainCopy = (ApSlaAug) mainCopy_; return _atrversionState; }
     public final int getCopyRankForversionStateAugIntern()         { return 28; }
-    public final void setversionState(APStateTP.APState    val_)          { ApSlaAug copy = (ApSlaAug)setAtrCopy(28); copy._atrversionState = val_; copy.setDetermined(28, true); }
-    private final void setversionStateAugIntern(APStateTP.APState    val_, Object mainCopy_)           { ApSlaAug typedMainCopy = (ApSlaAug) mainCopy_; _atrversionState = val_; setDetermined(28, true); }
-    public final APStateTP.APState getversionSubState()                   { ApSlaAug copy = (ApSlaAug)getAtrCopy(29); return copy._atrversionSubState; }
+    public final void setversionState(APStateTP.APState    val_)          { ApSlaAug copy = (ApSlaAug)setAtrCopy(_rankversionState); copy._atrversionState = val_; copy.setDetermined(_rankversionState, true); }
+    private final void setversionStateAugIntern(APStateTP.APState    val_, Object mainCopy_)           { ApSlaAug typedMainCopy = (ApSlaAug) mainCopy_; _atrversionState = val_; setDetermined(_rankversionState, true); }
+    public final APStateTP.APState getversionSubState()                   { ApSlaAug copy = (ApSlaAug)getAtrCopy(_rankversionSubState); return copy._atrversionSubState; }
     public final APStateTP.APState getversionSubStateAugIntern(Object mainCopy_)                        { ApSlaAug typedMainCopy = (ApSlaAug) mainCopy_; return _atrversionSubState; }
     public final int getCopyRankForversionSubStateAugIntern()         { return 29; }
-    public final void setversionSubState(APStateTP.APState    val_)          { ApSlaAug copy = (ApSlaAug)setAtrCopy(29); copy._atrversionSubState = val_; copy.setDetermined(29, true); }
-    private final void setversionSubStateAugIntern(APStateTP.APState    val_, Object mainCopy_)           { ApSlaAug typedMainCopy = (ApSlaAug) mainCopy_; _atrversionSubState = val_; setDetermined(29, true); }
-    public final ProductOfferDefinition getADD_ON_OFFER_DEFINITION()                   { ApSlaAug copy = (ApSlaAug)getAtrCopy(30); return copy._atrADD_ON_OFFER_DEFINITION; }
+    public final void setversionSubState(APStateTP.APState    val_)          { ApSlaAug copy = (ApSlaAug)setAtrCopy(_rankversionSubState); copy._atrversionSubState = val_; copy.setDetermined(_rankversionSubState, true); }
+    private final void setversionSubStateAugIntern(APStateTP.APState    val_, Object mainCopy_)           { ApSlaAug typedMainCopy = (ApSlaAug) mainCopy_; _atrversionSubState = val_; setDetermined(_rankversionSubState, true); }
+    public final ProductOfferDefinition getADD_ON_OFFER_DEFINITION()                   { ApSlaAug copy = (ApSlaAug)getAtrCopy(_rankADD_ON_OFFER_DEFINITION); return copy._atrADD_ON_OFFER_DEFINITION; }
     public final ProductOfferDefinition getADD_ON_OFFER_DEFINITIONAugIntern(Object mainCopy_)                        { ApSlaAug typedMainCopy = (ApSlaAug) mainCopy_; return _atrADD_ON_OFFER_DEFINITION; }
     public final int getCopyRankForADD_ON_OFFER_DEFINITIONAugIntern()         { return 30; }
-    public final void setADD_ON_OFFER_DEFINITION(ProductOfferDefinition    val_)          { ApSlaAug copy = (ApSlaAug)setAtrCopy(30); copy._atrADD_ON_OFFER_DEFINITION = val_; copy.setDetermined(30, true); }
-    private final void setADD_ON_OFFER_DEFINITIONAugIntern(ProductOfferDefinition    val_, Object mainCopy_)           { ApSlaAug typedMainCopy = (ApSlaAug) mainCopy_; _atrADD_ON_OFFER_DEFINITION = val_; setDetermined(30, true); }
-    public final PcCatalogItem getCATALOG_ITEM()                   { ApSlaAug copy = (ApSlaAug)getAtrCopy(33); return copy._atrCATALOG_ITEM; }
+    public final void setADD_ON_OFFER_DEFINITION(ProductOfferDefinition    val_)          { ApSlaAug copy = (ApSlaAug)setAtrCopy(_rankADD_ON_OFFER_DEFINITION); copy._atrADD_ON_OFFER_DEFINITION = val_; copy.setDetermined(_rankADD_ON_OFFER_DEFINITION, true); }
+    private final void setADD_ON_OFFER_DEFINITIONAugIntern(ProductOfferDefinition    val_, Object mainCopy_)           { ApSlaAug typedMainCopy = (ApSlaAug) mainCopy_; _atrADD_ON_OFFER_DEFINITION = val_; setDetermined(_rankADD_ON_OFFER_DEFINITION, true); }
+    public final PcCatalogItem getCATALOG_ITEM()                   { ApSlaAug copy = (ApSlaAug)getAtrCopy(_rankCATALOG_ITEM); return copy._atrCATALOG_ITEM; }
     public final PcCatalogItem getCATALOG_ITEMAugIntern(Object mainCopy_)                        { ApSlaAug typedMainCopy = (ApSlaAug) mainCopy_; return _atrCATALOG_ITEM; }
     public final int getCopyRankForCATALOG_ITEMAugIntern()         { return 33; }
-    public final void setCATALOG_ITEM(PcCatalogItem    val_)          { ApSlaAug copy = (ApSlaAug)setAtrCopy(33); copy._atrCATALOG_ITEM = val_; copy.setDetermined(33, true); }
-    private final void setCATALOG_ITEMAugIntern(PcCatalogItem    val_, Object mainCopy_)           { ApSlaAug typedMainCopy = (ApSlaAug) mainCopy_; _atrCATALOG_ITEM = val_; setDetermined(33, true); }
-    public final ApObjItemBO getDOM_ITEM()                   { ApSlaAug copy = (ApSlaAug)getAtrCopy(35); return copy._atrDOM_ITEM; }
+    public final void setCATALOG_ITEM(PcCatalogItem    val_)          { ApSlaAug copy = (ApSlaAug)setAtrCopy(_rankCATALOG_ITEM); copy._atrCATALOG_ITEM = val_; copy.setDetermined(_rankCATALOG_ITEM, true); }
+    private final void setCATALOG_ITEMAugIntern(PcCatalogItem    val_, Object mainCopy_)           { ApSlaAug typedMainCopy = (ApSlaAug) mainCopy_; _atrCATALOG_ITEM = val_; setDetermined(_rankCATALOG_ITEM, true); }
+    public final ApObjItemBO getDOM_ITEM()                   { ApSlaAug copy = (ApSlaAug)getAtrCopy(_rankDOM_ITEM); return copy._atrDOM_ITEM; }
     public final ApObjItemBO getDOM_ITEMAugIntern(Object mainCopy_)                        { ApSlaAug typedMainCopy = (ApSlaAug) mainCopy_; return _atrDOM_ITEM; }
     public final int getCopyRankForDOM_ITEMAugIntern()         { return 35; }
-    public final void setDOM_ITEM(ApObjItemBO    val_)          { ApSlaAug copy = (ApSlaAug)setAtrCopy(35); copy._atrDOM_ITEM = val_; copy.setDetermined(35, true); }
-    private final void setDOM_ITEMAugIntern(ApObjItemBO    val_, Object mainCopy_)           { ApSlaAug typedMainCopy = (ApSlaAug) mainCopy_; _atrDOM_ITEM = val_; setDetermined(35, true); }
-    public final String getLastModifierId_()                   { ApSlaAug copy = (ApSlaAug)getAtrCopy(39); return copy._atrLastModifierId_; }
+    public final void setDOM_ITEM(ApObjItemBO    val_)          { ApSlaAug copy = (ApSlaAug)setAtrCopy(_rankDOM_ITEM); copy._atrDOM_ITEM = val_; copy.setDetermined(_rankDOM_ITEM, true); }
+    private final void setDOM_ITEMAugIntern(ApObjItemBO    val_, Object mainCopy_)           { ApSlaAug typedMainCopy = (ApSlaAug) mainCopy_; _atrDOM_ITEM = val_; setDetermined(_rankDOM_ITEM, true); }
+    public final String getLastModifierId_()                   { ApSlaAug copy = (ApSlaAug)getAtrCopy(_rankLastModifierId_); return copy._atrLastModifierId_; }
     public final String getLastModifierId_AugIntern(Object mainCopy_)                        { ApSlaAug typedMainCopy = (ApSlaAug) mainCopy_; return _atrLastModifierId_; }
     public final int getCopyRankForLastModifierId_AugIntern()         { return 39; }
-    public final void setLastModifierId_(String    val_)          { ApSlaAug copy = (ApSlaAug)setAtrCopy(39); copy._atrLastModifierId_ = val_; copy.setDetermined(39, true); }
-    private final void setLastModifierId_AugIntern(String    val_, Object mainCopy_)           { ApSlaAug typedMainCopy = (ApSlaAug) mainCopy_; _atrLastModifierId_ = val_; setDetermined(39, true); }
-    public final ApObjItemBO getMIGRATED_ITEM()                   { ApSlaAug copy = (ApSlaAug)getAtrCopy(40); return copy._atrMIGRATED_ITEM; }
+    public final void setLastModifierId_(String    val_)          { ApSlaAug copy = (ApSlaAug)setAtrCopy(_rankLastModifierId_); copy._atrLastModifierId_ = val_; copy.setDetermined(_rankLastModifierId_, true); }
+    private final void setLastModifierId_AugIntern(String    val_, Object mainCopy_)           { ApSlaAug typedMainCopy = (ApSlaAug) mainCopy_; _atrLastModifierId_ = val_; setDetermined(_rankLastModifierId_, true); }
+    public final ApObjItemBO getMIGRATED_ITEM()                   { ApSlaAug copy = (ApSlaAug)getAtrCopy(_rankMIGRATED_ITEM); return copy._atrMIGRATED_ITEM; }
     public final ApObjItemBO getMIGRATED_ITEMAugIntern(Object mainCopy_)                        { ApSlaAug typedMainCopy = (ApSlaAug) mainCopy_; return _atrMIGRATED_ITEM; }
     public final int getCopyRankForMIGRATED_ITEMAugIntern()         { return 40; }
-    public final void setMIGRATED_ITEM(ApObjItemBO    val_)          { ApSlaAug copy = (ApSlaAug)setAtrCopy(40); copy._atrMIGRATED_ITEM = val_; copy.setDetermined(40, true); }
-    private final void setMIGRATED_ITEMAugIntern(ApObjItemBO    val_, Object mainCopy_)           { ApSlaAug typedMainCopy = (ApSlaAug) mainCopy_; _atrMIGRATED_ITEM = val_; setDetermined(40, true); }
-    public final ApObjItemBO getMIGRATED_TO_ITEM()                   { ApSlaAug copy = (ApSlaAug)getAtrCopy(41); return copy._atrMIGRATED_TO_ITEM; }
+    public final void setMIGRATED_ITEM(ApObjItemBO    val_)          { ApSlaAug copy = (ApSlaAug)setAtrCopy(_rankMIGRATED_ITEM); copy._atrMIGRATED_ITEM = val_; copy.setDetermined(_rankMIGRATED_ITEM, true); }
+    private final void setMIGRATED_ITEMAugIntern(ApObjItemBO    val_, Object mainCopy_)           { ApSlaAug typedMainCopy = (ApSlaAug) mainCopy_; _atrMIGRATED_ITEM = val_; setDetermined(_rankMIGRATED_ITEM, true); }
+    public final ApObjItemBO getMIGRATED_TO_ITEM()                   { ApSlaAug copy = (ApSlaAug)getAtrCopy(_rankMIGRATED_TO_ITEM); return copy._atrMIGRATED_TO_ITEM; }
     public final ApObjItemBO getMIGRATED_TO_ITEMAugIntern(Object mainCopy_)                        { ApSlaAug typedMainCopy = (ApSlaAug) mainCopy_; return _atrMIGRATED_TO_ITEM; }
     public final int getCopyRankForMIGRATED_TO_ITEMAugIntern()         { return 41; }
-    public final void setMIGRATED_TO_ITEM(ApObjItemBO    val_)          { ApSlaAug copy = (ApSlaAug)setAtrCopy(41); copy._atrMIGRATED_TO_ITEM = val_; copy.setDetermined(41, true); }
-    private final void setMIGRATED_TO_ITEMAugIntern(ApObjItemBO    val_, Object mainCopy_)           { ApSlaAug typedMainCopy = (ApSlaAug) mainCopy_; _atrMIGRATED_TO_ITEM = val_; setDetermined(41, true); }
+    public final void setMIGRATED_TO_ITEM(ApObjItemBO    val_)          { ApSlaAug copy = (ApSlaAug)setAtrCopy(_rankMIGRATED_TO_ITEM); copy._atrMIGRATED_TO_ITEM = val_; copy.setDetermined(_rankMIGRATED_TO_ITEM, true); }
+    private final void setMIGRATED_TO_ITEMAugIntern(ApObjItemBO    val_, Object mainCopy_)           { ApSlaAug typedMainCopy = (ApSlaAug) mainCopy_; _atrMIGRATED_TO_ITEM = val_; setDetermined(_rankMIGRATED_TO_ITEM, true); }
     /**
      * Never returns null. An unset value comes back as the shared empty set and a stored one as an
      * unmodifiable view, so changes must go through the setter or the add and remove methods.
      */
-    public final ListSet getOPTIONAL_CONSTANT_SUBs()                   { ApSlaAug copy = (ApSlaAug)getAtrCopy(43); return copy._atrOPTIONAL_CONSTANT_SUBs==null? EpiCollections.EMPTY_LISTSET: EpiCollections.unmodifiableListSet(copy._atrOPTIONAL_CONSTANT_SUBs); }
+    public final ListSet getOPTIONAL_CONSTANT_SUBs()                   { ApSlaAug copy = (ApSlaAug)getAtrCopy(_rankOPTIONAL_CONSTANT_SUBs); return copy._atrOPTIONAL_CONSTANT_SUBs==null? EpiCollections.EMPTY_LISTSET: EpiCollections.unmodifiableListSet(copy._atrOPTIONAL_CONSTANT_SUBs); }
     public final ListSet getOPTIONAL_CONSTANT_SUBsAugIntern(Object mainCopy_)                        { ApSlaAug typedMainCopy = (ApSlaAug) mainCopy_; return _atrOPTIONAL_CONSTANT_SUBs==null? EpiCollections.EMPTY_LISTSET: EpiCollections.unmodifiableListSet(_atrOPTIONAL_CONSTANT_SUBs); }
     public final int getCopyRankForOPTIONAL_CONSTANT_SUBsAugIntern()         { return 43; }
     /**
@@ -846,37 +846,37 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
      * not reach the stored value. Null is stored as null, and the getters then report it as the
      * empty set.
      */
-    public final void setOPTIONAL_CONSTANT_SUBs(ListSet    val_)          { ApSlaAug copy = (ApSlaAug)setAtrCopy(43); if(val_==null) copy._atrOPTIONAL_CONSTANT_SUBs = null; else { ListSet tempColl = new TypedListSet(ApItem.class); tempColl.addAll(val_);copy._atrOPTIONAL_CONSTANT_SUBs = tempColl; } copy.setDetermined(43, true); }
-    private final void setOPTIONAL_CONSTANT_SUBsAugIntern(ListSet    val_, Object mainCopy_)           { ApSlaAug typedMainCopy = (ApSlaAug) mainCopy_; if(val_==null) _atrOPTIONAL_CONSTANT_SUBs = null; else { ListSet tempColl = new TypedListSet(ApItem.class); tempColl.addAll(val_);_atrOPTIONAL_CONSTANT_SUBs = tempColl; } setDetermined(43, true); }
+    public final void setOPTIONAL_CONSTANT_SUBs(ListSet    val_)          { ApSlaAug copy = (ApSlaAug)setAtrCopy(_rankOPTIONAL_CONSTANT_SUBs); if(val_==null) copy._atrOPTIONAL_CONSTANT_SUBs = null; else { ListSet tempColl = new TypedListSet(ApItem.class); tempColl.addAll(val_);copy._atrOPTIONAL_CONSTANT_SUBs = tempColl; } copy.setDetermined(_rankOPTIONAL_CONSTANT_SUBs, true); }
+    private final void setOPTIONAL_CONSTANT_SUBsAugIntern(ListSet    val_, Object mainCopy_)           { ApSlaAug typedMainCopy = (ApSlaAug) mainCopy_; if(val_==null) _atrOPTIONAL_CONSTANT_SUBs = null; else { ListSet tempColl = new TypedListSet(ApItem.class); tempColl.addAll(val_);_atrOPTIONAL_CONSTANT_SUBs = tempColl; } setDetermined(_rankOPTIONAL_CONSTANT_SUBs, true); }
     /**
      * Takes a write copy first. If that copy has no set yet, a new ApItem set is started from this
      * instance's own set, not the copy's, and the item is added to it. The result is whatever the
      * set's add reports, but rank 43 is marked determined either way, even when nothing was added.
      */
-    public final boolean addOPTIONAL_CONSTANT_SUBs(ApItem    val_)          { ApSlaAug copy = (ApSlaAug)getAtrCopy(43); copy = (ApSlaAug)setAtrCopy(43); ListSet oVal = copy._atrOPTIONAL_CONSTANT_SUBs; if (oVal == null) { oVal = new TypedListSet(ApItem.class); if (_atrOPTIONAL_CONSTANT_SUBs != null) { oVal.addAll(_atrOPTIONAL_CONSTANT_SUBs); } } boolean rc = oVal.add(val_); copy._atrOPTIONAL_CONSTANT_SUBs = oVal; copy.setDetermined(43, true); return rc; }
+    public final boolean addOPTIONAL_CONSTANT_SUBs(ApItem    val_)          { ApSlaAug copy = (ApSlaAug)getAtrCopy(_rankOPTIONAL_CONSTANT_SUBs); copy = (ApSlaAug)setAtrCopy(_rankOPTIONAL_CONSTANT_SUBs); ListSet oVal = copy._atrOPTIONAL_CONSTANT_SUBs; if (oVal == null) { oVal = new TypedListSet(ApItem.class); if (_atrOPTIONAL_CONSTANT_SUBs != null) { oVal.addAll(_atrOPTIONAL_CONSTANT_SUBs); } } boolean rc = oVal.add(val_); copy._atrOPTIONAL_CONSTANT_SUBs = oVal; copy.setDetermined(_rankOPTIONAL_CONSTANT_SUBs, true); return rc; }
     /**
      * Returns false before taking a write copy when the read copy holds no set or an empty one. In
      * that case nothing is stored and setDetermined is not called for rank 43. Otherwise it works
      * like the add method: the item is removed from the write copy's set, and the rank is marked
      * determined even when the item was not present.
      */
-    public final boolean removeOPTIONAL_CONSTANT_SUBs(ApItem    val_)          { ApSlaAug copy = (ApSlaAug)getAtrCopy(43); ListSet oSet = getAtrCopy(43)._atrOPTIONAL_CONSTANT_SUBs; if (oSet == null || oSet.isEmpty()) return false;  copy = (ApSlaAug)setAtrCopy(43); ListSet oVal = copy._atrOPTIONAL_CONSTANT_SUBs; if (oVal == null) { oVal = new TypedListSet(ApItem.class); if (_atrOPTIONAL_CONSTANT_SUBs != null) { oVal.addAll(_atrOPTIONAL_CONSTANT_SUBs); } } boolean rc = oVal.remove(val_); copy._atrOPTIONAL_CONSTANT_SUBs = oVal; copy.setDetermined(43, true); return rc; }
-    public final String getRootCustomerID()                   { ApSlaAug copy = (ApSlaAug)getAtrCopy(48); return copy._atrRootCustomerID; }
+    public final boolean removeOPTIONAL_CONSTANT_SUBs(ApItem    val_)          { ApSlaAug copy = (ApSlaAug)getAtrCopy(_rankOPTIONAL_CONSTANT_SUBs); ListSet oSet = getAtrCopy(_rankOPTIONAL_CONSTANT_SUBs)._atrOPTIONAL_CONSTANT_SUBs; if (oSet == null || oSet.isEmpty()) return false;  copy = (ApSlaAug)setAtrCopy(_rankOPTIONAL_CONSTANT_SUBs); ListSet oVal = copy._atrOPTIONAL_CONSTANT_SUBs; if (oVal == null) { oVal = new TypedListSet(ApItem.class); if (_atrOPTIONAL_CONSTANT_SUBs != null) { oVal.addAll(_atrOPTIONAL_CONSTANT_SUBs); } } boolean rc = oVal.remove(val_); copy._atrOPTIONAL_CONSTANT_SUBs = oVal; copy.setDetermined(_rankOPTIONAL_CONSTANT_SUBs, true); return rc; }
+    public final String getRootCustomerID()                   { ApSlaAug copy = (ApSlaAug)getAtrCopy(_rankRootCustomerID); return copy._atrRootCustomerID; }
     public final String getRootCustomerIDAugIntern(Object mainCopy_)                        { ApSlaAug typedMainCopy = (ApSlaAug) mainCopy_; return _atrRootCustomerID; }
     public final int getCopyRankForRootCustomerIDAugIntern()         { return 48; }
-    public final void setRootCustomerID(String    val_)          { ApSlaAug copy = (ApSlaAug)setAtrCopy(48); copy._atrRootCustomerID = val_; copy.setDetermined(48, true); }
-    private final void setRootCustomerIDAugIntern(String    val_, Object mainCopy_)           { ApSlaAug typedMainCopy = (ApSlaAug) mainCopy_; _atrRootCustomerID = val_; setDetermined(48, true); }
+    public final void setRootCustomerID(String    val_)          { ApSlaAug copy = (ApSlaAug)setAtrCopy(_rankRootCustomerID); copy._atrRootCustomerID = val_; copy.setDetermined(_rankRootCustomerID, true); }
+    private final void setRootCustomerIDAugIntern(String    val_, Object mainCopy_)           { ApSlaAug typedMainCopy = (ApSlaAug) mainCopy_; _atrRootCustomerID = val_; setDetermined(_rankRootCustomerID, true); }
     /**
      * Returns the shared empty set for null and an unmodifiable view otherwise.
      */
-    public final ListSet getSELECTED_CONSTANT_SUBs()                   { ApSlaAug copy = (ApSlaAug)getAtrCopy(49); return copy._atrSELECTED_CONSTANT_SUBs==null? EpiCollections.EMPTY_LISTSET: EpiCollections.unmodifiableListSet(copy._atrSELECTED_CONSTANT_SUBs); }
+    public final ListSet getSELECTED_CONSTANT_SUBs()                   { ApSlaAug copy = (ApSlaAug)getAtrCopy(_rankSELECTED_CONSTANT_SUBs); return copy._atrSELECTED_CONSTANT_SUBs==null? EpiCollections.EMPTY_LISTSET: EpiCollections.unmodifiableListSet(copy._atrSELECTED_CONSTANT_SUBs); }
     public final ListSet getSELECTED_CONSTANT_SUBsAugIntern(Object mainCopy_)                        { ApSlaAug typedMainCopy = (ApSlaAug) mainCopy_; return _atrSELECTED_CONSTANT_SUBs==null? EpiCollections.EMPTY_LISTSET: EpiCollections.unmodifiableListSet(_atrSELECTED_CONSTANT_SUBs); }
     public final int getCopyRankForSELECTED_CONSTANT_SUBsAugIntern()         { return 49; }
     /**
      * Follows the same copy-in rule as the optional set: a new ApItem set is filled from the
      * argument, and null is kept as null.
      */
-    public final void setSELECTED_CONSTANT_SUBs(ListSet    val_)          { ApSlaAug copy = (ApSlaAug)setAtrCopy(49); if(val_==null) copy._atrSELECTED_CONSTANT_SUBs = null; else { ListSet tempColl = new TypedListSet(ApItem.class); tempColl.addAll(val_);copy._atrSELECTED_CONSTANT_SUBs = tempColl; } copy.setDetermined(49, true); }
+    public final void setSELECTED_CONSTANT_SUBs(ListSet    val_)          { ApSlaAug copy = (ApSlaAug)setAtrCopy(_rankSELECTED_CONSTANT_SUBs); if(val_==null) copy._atrSELECTED_CONSTANT_SUBs = null; else { ListSet tempColl = new TypedListSet(ApItem.class); tempColl.addAll(val_);copy._atrSELECTED_CONSTANT_SUBs = tempColl; } copy.setDetermined(_rankSELECTED_CONSTANT_SUBs, true); }
 
     /**
      * A null value clears the attribute. Otherwise the items go into a new set, so later changes
@@ -895,7 +895,7 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
         }
         // The attribute is marked determined in both branches, including when it was cleared to
         // null.
-        setDetermined(49, true);
+        setDetermined(_rankSELECTED_CONSTANT_SUBs, true);
     }
 
 	/**
@@ -905,10 +905,10 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 	public boolean addSELECTED_CONSTANT_SUBs(final mellano.oms.apcore.ApItem item)
     {
         // The copy returned here is not used. Only setAtrCopy's result below is written to.
-        getAtrCopy(49);
+        getAtrCopy(_rankSELECTED_CONSTANT_SUBs);
         // setAtrCopy(49) supplies the object that receives the change. Every write below goes to
         // workingCopy, and this instance's field is only read.
-        ApSlaAug workingCopy = (ApSlaAug)setAtrCopy(49);
+        ApSlaAug workingCopy = (ApSlaAug)setAtrCopy(_rankSELECTED_CONSTANT_SUBs);
         ListSet newval = workingCopy._atrSELECTED_CONSTANT_SUBs;
         // When the working copy has no set yet, a fresh set is built instead of reusing this
         // instance's set, so adding the item never changes the set this instance still holds.
@@ -927,7 +927,7 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
         workingCopy._atrSELECTED_CONSTANT_SUBs = newval;
         // The working copy is marked determined for rank 49 whatever add returned, so an item that
         // was not added still marks the attribute determined.
-        workingCopy.setDetermined(49, true);
+        workingCopy.setDetermined(_rankSELECTED_CONSTANT_SUBs, true);
         return rc;
     }
 
@@ -936,7 +936,7 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
     {
         // The getter never reads this instance's field. It reads the field of whatever object
         // getAtrCopy(52) returns for this rank.
-        ApSlaAug typedMainCopy = (ApSlaAug)getAtrCopy(52);
+        ApSlaAug typedMainCopy = (ApSlaAug)getAtrCopy(_rankSavedDominantID);
         return typedMainCopy._atrSavedDominantID;
     }
 
@@ -961,11 +961,11 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
     {
         // Public setters write through setAtrCopy(rank) and mark that same object determined.
         // Setting the value on this instance directly would skip the copy that getters read from.
-        ApSlaAug workingCopy = (ApSlaAug)setAtrCopy(52);
+        ApSlaAug workingCopy = (ApSlaAug)setAtrCopy(_rankSavedDominantID);
         workingCopy._atrSavedDominantID = val;
         // The determined flag is set even when val is null, so a null assignment still counts as a
         // value having been given.
-        workingCopy.setDetermined(52, true);
+        workingCopy.setDetermined(_rankSavedDominantID, true);
     }
 
     /**
@@ -975,13 +975,13 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
     private void setSavedDominantIDAugIntern(final java.lang.String val, Object mainCopy) {
     final ApSlaAug typedMainCopy = (ApSlaAug)mainCopy;
         _atrSavedDominantID = val;
-        setDetermined(52, true);
+        setDetermined(_rankSavedDominantID, true);
     }
 
 	@Override
 	public java.lang.String getSubGroupingData()
     {
-        ApSlaAug typedMainCopy = (ApSlaAug)getAtrCopy(55);
+        ApSlaAug typedMainCopy = (ApSlaAug)getAtrCopy(_rankSubGroupingData);
         return typedMainCopy._atrSubGroupingData;
     }
 
@@ -1001,21 +1001,21 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 	@Override
 	public void setSubGroupingData(final java.lang.String val)
     {
-        ApSlaAug workingCopy = (ApSlaAug)setAtrCopy(55);
+        ApSlaAug workingCopy = (ApSlaAug)setAtrCopy(_rankSubGroupingData);
         workingCopy._atrSubGroupingData = val;
-        workingCopy.setDetermined(55, true);
+        workingCopy.setDetermined(_rankSubGroupingData, true);
     }
 
     private void setSubGroupingDataAugIntern(final java.lang.String val, Object mainCopy) {
     final ApSlaAug typedMainCopy = (ApSlaAug)mainCopy;
         _atrSubGroupingData = val;
-        setDetermined(55, true);
+        setDetermined(_rankSubGroupingData, true);
     }
 
 	@Override
 	public java.lang.String getTemporaryID()
     {
-        ApSlaAug typedMainCopy = (ApSlaAug)getAtrCopy(58);
+        ApSlaAug typedMainCopy = (ApSlaAug)getAtrCopy(_rankTemporaryID);
         return typedMainCopy._atrTemporaryID;
     }
 
@@ -1035,21 +1035,21 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 	@Override
 	public void setTemporaryID(final java.lang.String val)
     {
-        ApSlaAug workingCopy = (ApSlaAug)setAtrCopy(58);
+        ApSlaAug workingCopy = (ApSlaAug)setAtrCopy(_rankTemporaryID);
         workingCopy._atrTemporaryID = val;
-        workingCopy.setDetermined(58, true);
+        workingCopy.setDetermined(_rankTemporaryID, true);
     }
 
     private void setTemporaryIDAugIntern(final java.lang.String val, Object mainCopy) {
     final ApSlaAug typedMainCopy = (ApSlaAug)mainCopy;
         _atrTemporaryID = val;
-        setDetermined(58, true);
+        setDetermined(_rankTemporaryID, true);
     }
 
 	@Override
 	public mellano.oms.infra.domains.ChargeEventTP.ChargeEvent getactionType()
     {
-        ApSlaAug typedMainCopy = (ApSlaAug)getAtrCopy(60);
+        ApSlaAug typedMainCopy = (ApSlaAug)getAtrCopy(_rankactionType);
         return typedMainCopy._atractionType;
     }
 
@@ -1069,9 +1069,9 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 	@Override
 	public void setactionType(final mellano.oms.infra.domains.ChargeEventTP.ChargeEvent val)
     {
-        ApSlaAug workingCopy = (ApSlaAug)setAtrCopy(60);
+        ApSlaAug workingCopy = (ApSlaAug)setAtrCopy(_rankactionType);
         workingCopy._atractionType = val;
-        workingCopy.setDetermined(60, true);
+        workingCopy.setDetermined(_rankactionType, true);
     }
 
     /**
@@ -1080,13 +1080,13 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
     private void setactionTypeAugIntern(final mellano.oms.infra.domains.ChargeEventTP.ChargeEvent val, Object mainCopy) {
     final ApSlaAug typedMainCopy = (ApSlaAug)mainCopy;
         _atractionType = val;
-        setDetermined(60, true);
+        setDetermined(_rankactionType, true);
     }
 
 	@Override
 	public java.lang.String getaddOnOfferDefId()
     {
-        ApSlaAug typedMainCopy = (ApSlaAug)getAtrCopy(61);
+        ApSlaAug typedMainCopy = (ApSlaAug)getAtrCopy(_rankaddOnOfferDefId);
         return typedMainCopy._atraddOnOfferDefId;
     }
 
@@ -1106,21 +1106,21 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 	@Override
 	public void setaddOnOfferDefId(final java.lang.String val)
     {
-        ApSlaAug workingCopy = (ApSlaAug)setAtrCopy(61);
+        ApSlaAug workingCopy = (ApSlaAug)setAtrCopy(_rankaddOnOfferDefId);
         workingCopy._atraddOnOfferDefId = val;
-        workingCopy.setDetermined(61, true);
+        workingCopy.setDetermined(_rankaddOnOfferDefId, true);
     }
 
     private void setaddOnOfferDefIdAugIntern(final java.lang.String val, Object mainCopy) {
     final ApSlaAug typedMainCopy = (ApSlaAug)mainCopy;
         _atraddOnOfferDefId = val;
-        setDetermined(61, true);
+        setDetermined(_rankaddOnOfferDefId, true);
     }
 
 	@Override
 	public int getaddOnOfferDefVer()
     {
-        ApSlaAug typedMainCopy = (ApSlaAug)getAtrCopy(62);
+        ApSlaAug typedMainCopy = (ApSlaAug)getAtrCopy(_rankaddOnOfferDefVer);
         return typedMainCopy._atraddOnOfferDefVer;
     }
 
@@ -1143,9 +1143,9 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
         // The value goes to UnknownValue.check before any copy is obtained. If the check throws,
         // no working copy is requested and the field keeps its old value.
         UnknownValue.check(val);
-        ApSlaAug workingCopy = (ApSlaAug)setAtrCopy(62);
+        ApSlaAug workingCopy = (ApSlaAug)setAtrCopy(_rankaddOnOfferDefVer);
         workingCopy._atraddOnOfferDefVer = val;
-        workingCopy.setDetermined(62, true);
+        workingCopy.setDetermined(_rankaddOnOfferDefVer, true);
     }
 
     /**
@@ -1155,13 +1155,13 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
     private void setaddOnOfferDefVerAugIntern(final int val, Object mainCopy) {
     final ApSlaAug typedMainCopy = (ApSlaAug)mainCopy;
         _atraddOnOfferDefVer = val;
-        setDetermined(62, true);
+        setDetermined(_rankaddOnOfferDefVer, true);
     }
 
 	@Override
 	public mellano.oms.apcore.ApBundleHierarchy getapBundleHierarchy()
     {
-        ApSlaAug typedMainCopy = (ApSlaAug)getAtrCopy(64);
+        ApSlaAug typedMainCopy = (ApSlaAug)getAtrCopy(_rankapBundleHierarchy);
         return typedMainCopy._atrapBundleHierarchy;
     }
 
@@ -1181,21 +1181,21 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 	@Override
 	public void setapBundleHierarchy(final mellano.oms.apcore.ApBundleHierarchy val)
     {
-        ApSlaAug workingCopy = (ApSlaAug)setAtrCopy(64);
+        ApSlaAug workingCopy = (ApSlaAug)setAtrCopy(_rankapBundleHierarchy);
         workingCopy._atrapBundleHierarchy = val;
-        workingCopy.setDetermined(64, true);
+        workingCopy.setDetermined(_rankapBundleHierarchy, true);
     }
 
     private void setapBundleHierarchyAugIntern(final mellano.oms.apcore.ApBundleHierarchy val, Object mainCopy) {
     final ApSlaAug typedMainCopy = (ApSlaAug)mainCopy;
         _atrapBundleHierarchy = val;
-        setDetermined(64, true);
+        setDetermined(_rankapBundleHierarchy, true);
     }
 
 	@Override
 	public boolean getbulkIndicator()
     {
-        ApSlaAug typedMainCopy = (ApSlaAug)getAtrCopy(65);
+        ApSlaAug typedMainCopy = (ApSlaAug)getAtrCopy(_rankbulkIndicator);
         return typedMainCopy._atrbulkIndicator;
     }
 
@@ -1218,21 +1218,21 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 	@Override
 	public void setbulkIndicator(final boolean val)
     {
-        ApSlaAug workingCopy = (ApSlaAug)setAtrCopy(65);
+        ApSlaAug workingCopy = (ApSlaAug)setAtrCopy(_rankbulkIndicator);
         workingCopy._atrbulkIndicator = val;
-        workingCopy.setDetermined(65, true);
+        workingCopy.setDetermined(_rankbulkIndicator, true);
     }
 
     private void setbulkIndicatorAugIntern(final boolean val, Object mainCopy) {
     final ApSlaAug typedMainCopy = (ApSlaAug)mainCopy;
         _atrbulkIndicator = val;
-        setDetermined(65, true);
+        setDetermined(_rankbulkIndicator, true);
     }
 
 	@Override
 	public int getbulkQuantity()
     {
-        ApSlaAug typedMainCopy = (ApSlaAug)getAtrCopy(66);
+        ApSlaAug typedMainCopy = (ApSlaAug)getAtrCopy(_rankbulkQuantity);
         return typedMainCopy._atrbulkQuantity;
     }
 
@@ -1254,9 +1254,9 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
     {
         // Checked before setAtrCopy(66) for the same reason as in setaddOnOfferDefVer.
         UnknownValue.check(val);
-        ApSlaAug workingCopy = (ApSlaAug)setAtrCopy(66);
+        ApSlaAug workingCopy = (ApSlaAug)setAtrCopy(_rankbulkQuantity);
         workingCopy._atrbulkQuantity = val;
-        workingCopy.setDetermined(66, true);
+        workingCopy.setDetermined(_rankbulkQuantity, true);
     }
 
     /**
@@ -1265,13 +1265,13 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
     private void setbulkQuantityAugIntern(final int val, Object mainCopy) {
     final ApSlaAug typedMainCopy = (ApSlaAug)mainCopy;
         _atrbulkQuantity = val;
-        setDetermined(66, true);
+        setDetermined(_rankbulkQuantity, true);
     }
 
 	@Override
 	public java.lang.String getbundle_ver_id()
     {
-        ApSlaAug typedMainCopy = (ApSlaAug)getAtrCopy(67);
+        ApSlaAug typedMainCopy = (ApSlaAug)getAtrCopy(_rankbundle_ver_id);
         return typedMainCopy._atrbundle_ver_id;
     }
 
@@ -1291,21 +1291,21 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 	@Override
 	public void setbundle_ver_id(final java.lang.String val)
     {
-        ApSlaAug workingCopy = (ApSlaAug)setAtrCopy(67);
+        ApSlaAug workingCopy = (ApSlaAug)setAtrCopy(_rankbundle_ver_id);
         workingCopy._atrbundle_ver_id = val;
-        workingCopy.setDetermined(67, true);
+        workingCopy.setDetermined(_rankbundle_ver_id, true);
     }
 
     private void setbundle_ver_idAugIntern(final java.lang.String val, Object mainCopy) {
     final ApSlaAug typedMainCopy = (ApSlaAug)mainCopy;
         _atrbundle_ver_id = val;
-        setDetermined(67, true);
+        setDetermined(_rankbundle_ver_id, true);
     }
 
 	@Override
 	public java.lang.String getcampaignId()
     {
-        ApSlaAug typedMainCopy = (ApSlaAug)getAtrCopy(68);
+        ApSlaAug typedMainCopy = (ApSlaAug)getAtrCopy(_rankcampaignId);
         return typedMainCopy._atrcampaignId;
     }
 
@@ -1325,21 +1325,21 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 	@Override
 	public void setcampaignId(final java.lang.String val)
     {
-        ApSlaAug workingCopy = (ApSlaAug)setAtrCopy(68);
+        ApSlaAug workingCopy = (ApSlaAug)setAtrCopy(_rankcampaignId);
         workingCopy._atrcampaignId = val;
-        workingCopy.setDetermined(68, true);
+        workingCopy.setDetermined(_rankcampaignId, true);
     }
 
     private void setcampaignIdAugIntern(final java.lang.String val, Object mainCopy) {
     final ApSlaAug typedMainCopy = (ApSlaAug)mainCopy;
         _atrcampaignId = val;
-        setDetermined(68, true);
+        setDetermined(_rankcampaignId, true);
     }
 
 	@Override
 	public java.lang.String getcatalogItemId()
     {
-        ApSlaAug typedMainCopy = (ApSlaAug)getAtrCopy(69);
+        ApSlaAug typedMainCopy = (ApSlaAug)getAtrCopy(_rankcatalogItemId);
         return typedMainCopy._atrcatalogItemId;
     }
 
@@ -1359,21 +1359,21 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 	@Override
 	public void setcatalogItemId(final java.lang.String val)
     {
-        ApSlaAug workingCopy = (ApSlaAug)setAtrCopy(69);
+        ApSlaAug workingCopy = (ApSlaAug)setAtrCopy(_rankcatalogItemId);
         workingCopy._atrcatalogItemId = val;
-        workingCopy.setDetermined(69, true);
+        workingCopy.setDetermined(_rankcatalogItemId, true);
     }
 
     private void setcatalogItemIdAugIntern(final java.lang.String val, Object mainCopy) {
     final ApSlaAug typedMainCopy = (ApSlaAug)mainCopy;
         _atrcatalogItemId = val;
-        setDetermined(69, true);
+        setDetermined(_rankcatalogItemId, true);
     }
 
 	@Override
 	public java.lang.String getconnectFirstName()
     {
-        ApSlaAug typedMainCopy = (ApSlaAug)getAtrCopy(70);
+        ApSlaAug typedMainCopy = (ApSlaAug)getAtrCopy(_rankconnectFirstName);
         return typedMainCopy._atrconnectFirstName;
     }
 
@@ -1393,21 +1393,21 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 	@Override
 	public void setconnectFirstName(final java.lang.String val)
     {
-        ApSlaAug workingCopy = (ApSlaAug)setAtrCopy(70);
+        ApSlaAug workingCopy = (ApSlaAug)setAtrCopy(_rankconnectFirstName);
         workingCopy._atrconnectFirstName = val;
-        workingCopy.setDetermined(70, true);
+        workingCopy.setDetermined(_rankconnectFirstName, true);
     }
 
     private void setconnectFirstNameAugIntern(final java.lang.String val, Object mainCopy) {
     final ApSlaAug typedMainCopy = (ApSlaAug)mainCopy;
         _atrconnectFirstName = val;
-        setDetermined(70, true);
+        setDetermined(_rankconnectFirstName, true);
     }
 
 	@Override
 	public java.lang.String getconnectLastName()
     {
-        ApSlaAug typedMainCopy = (ApSlaAug)getAtrCopy(71);
+        ApSlaAug typedMainCopy = (ApSlaAug)getAtrCopy(_rankconnectLastName);
         return typedMainCopy._atrconnectLastName;
     }
 
@@ -1427,21 +1427,21 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 	@Override
 	public void setconnectLastName(final java.lang.String val)
     {
-        ApSlaAug workingCopy = (ApSlaAug)setAtrCopy(71);
+        ApSlaAug workingCopy = (ApSlaAug)setAtrCopy(_rankconnectLastName);
         workingCopy._atrconnectLastName = val;
-        workingCopy.setDetermined(71, true);
+        workingCopy.setDetermined(_rankconnectLastName, true);
     }
 
     private void setconnectLastNameAugIntern(final java.lang.String val, Object mainCopy) {
     final ApSlaAug typedMainCopy = (ApSlaAug)mainCopy;
         _atrconnectLastName = val;
-        setDetermined(71, true);
+        setDetermined(_rankconnectLastName, true);
     }
 
 	@Override
 	public mellano.oms.infra.domains.TitleTP.Title getconnectTitle()
     {
-        ApSlaAug typedMainCopy = (ApSlaAug)getAtrCopy(72);
+        ApSlaAug typedMainCopy = (ApSlaAug)getAtrCopy(_rankconnectTitle);
         return typedMainCopy._atrconnectTitle;
     }
 
@@ -1461,21 +1461,21 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 	@Override
 	public void setconnectTitle(final mellano.oms.infra.domains.TitleTP.Title val)
     {
-        ApSlaAug workingCopy = (ApSlaAug)setAtrCopy(72);
+        ApSlaAug workingCopy = (ApSlaAug)setAtrCopy(_rankconnectTitle);
         workingCopy._atrconnectTitle = val;
-        workingCopy.setDetermined(72, true);
+        workingCopy.setDetermined(_rankconnectTitle, true);
     }
 
     private void setconnectTitleAugIntern(final mellano.oms.infra.domains.TitleTP.Title val, Object mainCopy) {
     final ApSlaAug typedMainCopy = (ApSlaAug)mainCopy;
         _atrconnectTitle = val;
-        setDetermined(72, true);
+        setDetermined(_rankconnectTitle, true);
     }
 
 	@Override
 	public mellano.oms.infra.domains.CorrectedTP.Corrected getcorrectedAP()
     {
-        ApSlaAug typedMainCopy = (ApSlaAug)getAtrCopy(73);
+        ApSlaAug typedMainCopy = (ApSlaAug)getAtrCopy(_rankcorrectedAP);
         return typedMainCopy._atrcorrectedAP;
     }
 
@@ -1495,21 +1495,21 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 	@Override
 	public void setcorrectedAP(final mellano.oms.infra.domains.CorrectedTP.Corrected val)
     {
-        ApSlaAug workingCopy = (ApSlaAug)setAtrCopy(73);
+        ApSlaAug workingCopy = (ApSlaAug)setAtrCopy(_rankcorrectedAP);
         workingCopy._atrcorrectedAP = val;
-        workingCopy.setDetermined(73, true);
+        workingCopy.setDetermined(_rankcorrectedAP, true);
     }
 
     private void setcorrectedAPAugIntern(final mellano.oms.infra.domains.CorrectedTP.Corrected val, Object mainCopy) {
     final ApSlaAug typedMainCopy = (ApSlaAug)mainCopy;
         _atrcorrectedAP = val;
-        setDetermined(73, true);
+        setDetermined(_rankcorrectedAP, true);
     }
 
 	@Override
 	public java.lang.String getcustomerId()
     {
-        ApSlaAug typedMainCopy = (ApSlaAug)getAtrCopy(74);
+        ApSlaAug typedMainCopy = (ApSlaAug)getAtrCopy(_rankcustomerId);
         return typedMainCopy._atrcustomerId;
     }
 
@@ -1529,21 +1529,21 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 	@Override
 	public void setcustomerId(final java.lang.String val)
     {
-        ApSlaAug workingCopy = (ApSlaAug)setAtrCopy(74);
+        ApSlaAug workingCopy = (ApSlaAug)setAtrCopy(_rankcustomerId);
         workingCopy._atrcustomerId = val;
-        workingCopy.setDetermined(74, true);
+        workingCopy.setDetermined(_rankcustomerId, true);
     }
 
     private void setcustomerIdAugIntern(final java.lang.String val, Object mainCopy) {
     final ApSlaAug typedMainCopy = (ApSlaAug)mainCopy;
         _atrcustomerId = val;
-        setDetermined(74, true);
+        setDetermined(_rankcustomerId, true);
     }
 
 	@Override
 	public java.lang.String getderivedFrom()
     {
-        ApSlaAug typedMainCopy = (ApSlaAug)getAtrCopy(75);
+        ApSlaAug typedMainCopy = (ApSlaAug)getAtrCopy(_rankderivedFrom);
         return typedMainCopy._atrderivedFrom;
     }
 
@@ -1563,21 +1563,21 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 	@Override
 	public void setderivedFrom(final java.lang.String val)
     {
-        ApSlaAug workingCopy = (ApSlaAug)setAtrCopy(75);
+        ApSlaAug workingCopy = (ApSlaAug)setAtrCopy(_rankderivedFrom);
         workingCopy._atrderivedFrom = val;
-        workingCopy.setDetermined(75, true);
+        workingCopy.setDetermined(_rankderivedFrom, true);
     }
 
     private void setderivedFromAugIntern(final java.lang.String val, Object mainCopy) {
     final ApSlaAug typedMainCopy = (ApSlaAug)mainCopy;
         _atrderivedFrom = val;
-        setDetermined(75, true);
+        setDetermined(_rankderivedFrom, true);
     }
 
 	@Override
 	public mellano.oms.infra.domains.DerivedStatusTP.DerivedStatus getderivedStatus()
     {
-        ApSlaAug typedMainCopy = (ApSlaAug)getAtrCopy(76);
+        ApSlaAug typedMainCopy = (ApSlaAug)getAtrCopy(_rankderivedStatus);
         return typedMainCopy._atrderivedStatus;
     }
 
@@ -1597,21 +1597,21 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 	@Override
 	public void setderivedStatus(final mellano.oms.infra.domains.DerivedStatusTP.DerivedStatus val)
     {
-        ApSlaAug workingCopy = (ApSlaAug)setAtrCopy(76);
+        ApSlaAug workingCopy = (ApSlaAug)setAtrCopy(_rankderivedStatus);
         workingCopy._atrderivedStatus = val;
-        workingCopy.setDetermined(76, true);
+        workingCopy.setDetermined(_rankderivedStatus, true);
     }
 
     private void setderivedStatusAugIntern(final mellano.oms.infra.domains.DerivedStatusTP.DerivedStatus val, Object mainCopy) {
     final ApSlaAug typedMainCopy = (ApSlaAug)mainCopy;
         _atrderivedStatus = val;
-        setDetermined(76, true);
+        setDetermined(_rankderivedStatus, true);
     }
 
 	@Override
 	public int geteffectivePCVer()
     {
-        ApSlaAug typedMainCopy = (ApSlaAug)getAtrCopy(77);
+        ApSlaAug typedMainCopy = (ApSlaAug)getAtrCopy(_rankeffectivePCVer);
         return typedMainCopy._atreffectivePCVer;
     }
 
@@ -1633,9 +1633,9 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
     {
         // Checked before setAtrCopy(77) for the same reason as in setaddOnOfferDefVer.
         UnknownValue.check(val);
-        ApSlaAug workingCopy = (ApSlaAug)setAtrCopy(77);
+        ApSlaAug workingCopy = (ApSlaAug)setAtrCopy(_rankeffectivePCVer);
         workingCopy._atreffectivePCVer = val;
-        workingCopy.setDetermined(77, true);
+        workingCopy.setDetermined(_rankeffectivePCVer, true);
     }
 
     /**
@@ -1644,13 +1644,13 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
     private void seteffectivePCVerAugIntern(final int val, Object mainCopy) {
     final ApSlaAug typedMainCopy = (ApSlaAug)mainCopy;
         _atreffectivePCVer = val;
-        setDetermined(77, true);
+        setDetermined(_rankeffectivePCVer, true);
     }
 
 	@Override
 	public java.lang.String getexternalID()
     {
-        ApSlaAug typedMainCopy = (ApSlaAug)getAtrCopy(78);
+        ApSlaAug typedMainCopy = (ApSlaAug)getAtrCopy(_rankexternalID);
         return typedMainCopy._atrexternalID;
     }
 
@@ -1670,15 +1670,15 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 	@Override
 	public void setexternalID(final java.lang.String val)
     {
-        ApSlaAug workingCopy = (ApSlaAug)setAtrCopy(78);
+        ApSlaAug workingCopy = (ApSlaAug)setAtrCopy(_rankexternalID);
         workingCopy._atrexternalID = val;
-        workingCopy.setDetermined(78, true);
+        workingCopy.setDetermined(_rankexternalID, true);
     }
 
     private void setexternalIDAugIntern(final java.lang.String val, Object mainCopy) {
     final ApSlaAug typedMainCopy = (ApSlaAug)mainCopy;
         _atrexternalID = val;
-        setDetermined(78, true);
+        setDetermined(_rankexternalID, true);
     }
 	/**
 	 * The final status of the item
@@ -1687,7 +1687,7 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 	public APStatusTP.APStatus getfinalStatus() {
 		// Reads from the copy returned for rank 79, which need not be this instance; the AugIntern
 		// getter below reads this instance's field instead.
-		ApSlaAug workingCopy = getAtrCopy(79);
+		ApSlaAug workingCopy = getAtrCopy(_rankfinalStatus);
 		return workingCopy._atrfinalStatus;
 	}
 
@@ -1712,9 +1712,9 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 	public void setfinalStatus (APStatusTP.APStatus val) {
 		// The value goes to the copy returned for rank 79. That same copy, not necessarily this
 		// instance, is marked as determined for the rank.
-		ApSlaAug workingCopy = setAtrCopy(79);
+		ApSlaAug workingCopy = setAtrCopy(_rankfinalStatus);
 		workingCopy._atrfinalStatus = val;
-		workingCopy.setDetermined(79, true);
+		workingCopy.setDetermined(_rankfinalStatus, true);
 	}
 	/**
 	 * Writes this instance directly and marks rank 79 determined on this, without selecting a
@@ -1724,7 +1724,7 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 	Object mainCopy ) {
 		ApSlaAug typedMainCopy = (ApSlaAug)mainCopy;
 		this._atrfinalStatus = val;
-		setDetermined(79, true);
+		setDetermined(_rankfinalStatus, true);
 	}
 
 	/**
@@ -1732,7 +1732,7 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 	 */
 	@Override
 	public String getinstallationAddressId() {
-		ApSlaAug workingCopy = getAtrCopy(80);
+		ApSlaAug workingCopy = getAtrCopy(_rankinstallationAddressId);
 		return workingCopy._atrinstallationAddressId;
 	}
 
@@ -1748,15 +1748,15 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 	}
 	@Override
 	public void setinstallationAddressId (String val) {
-		ApSlaAug workingCopy = setAtrCopy(80);
+		ApSlaAug workingCopy = setAtrCopy(_rankinstallationAddressId);
 		workingCopy._atrinstallationAddressId = val;
-		workingCopy.setDetermined(80, true);
+		workingCopy.setDetermined(_rankinstallationAddressId, true);
 	}
 	private void setinstallationAddressIdAugIntern( String val,
 	Object mainCopy ) {
 		ApSlaAug typedMainCopy = (ApSlaAug)mainCopy;
 		this._atrinstallationAddressId = val;
-		setDetermined(80, true);
+		setDetermined(_rankinstallationAddressId, true);
 	}
 
 	/**
@@ -1764,7 +1764,7 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 	 */
 	@Override
 	public BooleanValTP.BooleanVal getisCommittedInd() {
-		ApSlaAug workingCopy = getAtrCopy(81);
+		ApSlaAug workingCopy = getAtrCopy(_rankisCommittedInd);
 		return workingCopy._atrisCommittedInd;
 	}
 
@@ -1780,15 +1780,15 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 	}
 	@Override
 	public void setisCommittedInd (BooleanValTP.BooleanVal val) {
-		ApSlaAug workingCopy = setAtrCopy(81);
+		ApSlaAug workingCopy = setAtrCopy(_rankisCommittedInd);
 		workingCopy._atrisCommittedInd = val;
-		workingCopy.setDetermined(81, true);
+		workingCopy.setDetermined(_rankisCommittedInd, true);
 	}
 	private void setisCommittedIndAugIntern( BooleanValTP.BooleanVal val,
 	Object mainCopy ) {
 		ApSlaAug typedMainCopy = (ApSlaAug)mainCopy;
 		this._atrisCommittedInd = val;
-		setDetermined(81, true);
+		setDetermined(_rankisCommittedInd, true);
 	}
 
 	/**
@@ -1796,7 +1796,7 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 	 */
 	@Override
 	public boolean getisConstantItem() {
-		ApSlaAug workingCopy = getAtrCopy(82);
+		ApSlaAug workingCopy = getAtrCopy(_rankisConstantItem);
 		return workingCopy._atrisConstantItem;
 	}
 
@@ -1812,15 +1812,15 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 	}
 	@Override
 	public void setisConstantItem (boolean val) {
-		ApSlaAug workingCopy = setAtrCopy(82);
+		ApSlaAug workingCopy = setAtrCopy(_rankisConstantItem);
 		workingCopy._atrisConstantItem = val;
-		workingCopy.setDetermined(82, true);
+		workingCopy.setDetermined(_rankisConstantItem, true);
 	}
 	private void setisConstantItemAugIntern( boolean val,
 	Object mainCopy ) {
 		ApSlaAug typedMainCopy = (ApSlaAug)mainCopy;
 		this._atrisConstantItem = val;
-		setDetermined(82, true);
+		setDetermined(_rankisConstantItem, true);
 	}
 
 	/**
@@ -1828,7 +1828,7 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 	 */
 	@Override
 	public boolean getisMainItem() {
-		ApSlaAug workingCopy = getAtrCopy(83);
+		ApSlaAug workingCopy = getAtrCopy(_rankisMainItem);
 		return workingCopy._atrisMainItem;
 	}
 
@@ -1844,15 +1844,15 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 	}
 	@Override
 	public void setisMainItem (boolean val) {
-		ApSlaAug workingCopy = setAtrCopy(83);
+		ApSlaAug workingCopy = setAtrCopy(_rankisMainItem);
 		workingCopy._atrisMainItem = val;
-		workingCopy.setDetermined(83, true);
+		workingCopy.setDetermined(_rankisMainItem, true);
 	}
 	private void setisMainItemAugIntern( boolean val,
 	Object mainCopy ) {
 		ApSlaAug typedMainCopy = (ApSlaAug)mainCopy;
 		this._atrisMainItem = val;
-		setDetermined(83, true);
+		setDetermined(_rankisMainItem, true);
 	}
 
 	/**
@@ -1860,7 +1860,7 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 	 */
 	@Override
 	public ItemActionTypeTP.ItemActionType getitemActionType() {
-		ApSlaAug workingCopy = getAtrCopy(84);
+		ApSlaAug workingCopy = getAtrCopy(_rankitemActionType);
 		return workingCopy._atritemActionType;
 	}
 
@@ -1876,15 +1876,15 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 	}
 	@Override
 	public void setitemActionType (ItemActionTypeTP.ItemActionType val) {
-		ApSlaAug workingCopy = setAtrCopy(84);
+		ApSlaAug workingCopy = setAtrCopy(_rankitemActionType);
 		workingCopy._atritemActionType = val;
-		workingCopy.setDetermined(84, true);
+		workingCopy.setDetermined(_rankitemActionType, true);
 	}
 	private void setitemActionTypeAugIntern( ItemActionTypeTP.ItemActionType val,
 	Object mainCopy ) {
 		ApSlaAug typedMainCopy = (ApSlaAug)mainCopy;
 		this._atritemActionType = val;
-		setDetermined(84, true);
+		setDetermined(_rankitemActionType, true);
 	}
 
 	/**
@@ -1892,7 +1892,7 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 	 */
 	@Override
 	public int getitemDefVer() {
-		ApSlaAug workingCopy = getAtrCopy(85);
+		ApSlaAug workingCopy = getAtrCopy(_rankitemDefVer);
 		return workingCopy._atritemDefVer;
 	}
 
@@ -1911,15 +1911,15 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 		// Public int setters run the value through UnknownValue.check before storing it; the
 		// private AugIntern variant below stores the value without that check.
 		UnknownValue.check(val);
-		ApSlaAug workingCopy = setAtrCopy(85);
+		ApSlaAug workingCopy = setAtrCopy(_rankitemDefVer);
 		workingCopy._atritemDefVer = val;
-		workingCopy.setDetermined(85, true);
+		workingCopy.setDetermined(_rankitemDefVer, true);
 	}
 	private void setitemDefVerAugIntern( int val,
 	Object mainCopy ) {
 		ApSlaAug typedMainCopy = (ApSlaAug)mainCopy;
 		this._atritemDefVer = val;
-		setDetermined(85, true);
+		setDetermined(_rankitemDefVer, true);
 	}
 
 	/**
@@ -1927,7 +1927,7 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 	 */
 	@Override
 	public DynLevelTP.DynLevel getlevel() {
-		ApSlaAug workingCopy = getAtrCopy(86);
+		ApSlaAug workingCopy = getAtrCopy(_ranklevel);
 		return workingCopy._atrlevel;
 	}
 
@@ -1943,15 +1943,15 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 	}
 	@Override
 	public void setlevel (DynLevelTP.DynLevel val) {
-		ApSlaAug workingCopy = setAtrCopy(86);
+		ApSlaAug workingCopy = setAtrCopy(_ranklevel);
 		workingCopy._atrlevel = val;
-		workingCopy.setDetermined(86, true);
+		workingCopy.setDetermined(_ranklevel, true);
 	}
 	private void setlevelAugIntern( DynLevelTP.DynLevel val,
 	Object mainCopy ) {
 		ApSlaAug typedMainCopy = (ApSlaAug)mainCopy;
 		this._atrlevel = val;
-		setDetermined(86, true);
+		setDetermined(_ranklevel, true);
 	}
 
 	/**
@@ -1959,7 +1959,7 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 	 */
 	@Override
 	public String getlocationId() {
-		ApSlaAug workingCopy = getAtrCopy(87);
+		ApSlaAug workingCopy = getAtrCopy(_ranklocationId);
 		return workingCopy._atrlocationId;
 	}
 
@@ -1975,15 +1975,15 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 	}
 	@Override
 	public void setlocationId (String val) {
-		ApSlaAug workingCopy = setAtrCopy(87);
+		ApSlaAug workingCopy = setAtrCopy(_ranklocationId);
 		workingCopy._atrlocationId = val;
-		workingCopy.setDetermined(87, true);
+		workingCopy.setDetermined(_ranklocationId, true);
 	}
 	private void setlocationIdAugIntern( String val,
 	Object mainCopy ) {
 		ApSlaAug typedMainCopy = (ApSlaAug)mainCopy;
 		this._atrlocationId = val;
-		setDetermined(87, true);
+		setDetermined(_ranklocationId, true);
 	}
 
 	/**
@@ -1991,7 +1991,7 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 	 */
 	@Override
 	public java.util.Date getm_billingStartDate() {
-		ApSlaAug workingCopy = getAtrCopy(88);
+		ApSlaAug workingCopy = getAtrCopy(_rankm_billingStartDate);
 		return workingCopy._atrm_billingStartDate;
 	}
 
@@ -2007,15 +2007,15 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 	}
 	@Override
 	public void setm_billingStartDate (java.util.Date val) {
-		ApSlaAug workingCopy = setAtrCopy(88);
+		ApSlaAug workingCopy = setAtrCopy(_rankm_billingStartDate);
 		workingCopy._atrm_billingStartDate = val;
-		workingCopy.setDetermined(88, true);
+		workingCopy.setDetermined(_rankm_billingStartDate, true);
 	}
 	private void setm_billingStartDateAugIntern( java.util.Date val,
 	Object mainCopy ) {
 		ApSlaAug typedMainCopy = (ApSlaAug)mainCopy;
 		this._atrm_billingStartDate = val;
-		setDetermined(88, true);
+		setDetermined(_rankm_billingStartDate, true);
 	}
 
 	/**
@@ -2023,7 +2023,7 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 	 */
 	@Override
 	public boolean getm_isAtrUpdated() {
-		ApSlaAug workingCopy = getAtrCopy(90);
+		ApSlaAug workingCopy = getAtrCopy(_rankm_isAtrUpdated);
 		return workingCopy._atrm_isAtrUpdated;
 	}
 
@@ -2039,15 +2039,15 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 	}
 	@Override
 	public void setm_isAtrUpdated (boolean val) {
-		ApSlaAug workingCopy = setAtrCopy(90);
+		ApSlaAug workingCopy = setAtrCopy(_rankm_isAtrUpdated);
 		workingCopy._atrm_isAtrUpdated = val;
-		workingCopy.setDetermined(90, true);
+		workingCopy.setDetermined(_rankm_isAtrUpdated, true);
 	}
 	private void setm_isAtrUpdatedAugIntern( boolean val,
 	Object mainCopy ) {
 		ApSlaAug typedMainCopy = (ApSlaAug)mainCopy;
 		this._atrm_isAtrUpdated = val;
-		setDetermined(90, true);
+		setDetermined(_rankm_isAtrUpdated, true);
 	}
 
 	/**
@@ -2056,7 +2056,7 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 	 */
 	@Override
 	public boolean getm_isRelAtrUpdated() {
-		ApSlaAug workingCopy = getAtrCopy(91);
+		ApSlaAug workingCopy = getAtrCopy(_rankm_isRelAtrUpdated);
 		return workingCopy._atrm_isRelAtrUpdated;
 	}
 
@@ -2072,15 +2072,15 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 	}
 	@Override
 	public void setm_isRelAtrUpdated (boolean val) {
-		ApSlaAug workingCopy = setAtrCopy(91);
+		ApSlaAug workingCopy = setAtrCopy(_rankm_isRelAtrUpdated);
 		workingCopy._atrm_isRelAtrUpdated = val;
-		workingCopy.setDetermined(91, true);
+		workingCopy.setDetermined(_rankm_isRelAtrUpdated, true);
 	}
 	private void setm_isRelAtrUpdatedAugIntern( boolean val,
 	Object mainCopy ) {
 		ApSlaAug typedMainCopy = (ApSlaAug)mainCopy;
 		this._atrm_isRelAtrUpdated = val;
-		setDetermined(91, true);
+		setDetermined(_rankm_isRelAtrUpdated, true);
 	}
 
 	/**
@@ -2088,7 +2088,7 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 	 */
 	@Override
 	public ListSet getm_itemAtrs() {
-		ApSlaAug workingCopy = getAtrCopy(92);
+		ApSlaAug workingCopy = getAtrCopy(_rankm_itemAtrs);
 		// Never returns null: an unset list gives the shared empty ListSet, and a set list is
 		// wrapped as unmodifiable. Callers must go through setm_itemAtrs or addm_itemAtrs to
 		// change it.
@@ -2107,7 +2107,7 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 	}
 	@Override
 	public void setm_itemAtrs (ListSet val) {
-		ApSlaAug workingCopy = setAtrCopy(92);
+		ApSlaAug workingCopy = setAtrCopy(_rankm_itemAtrs);
 		// Passing null clears the list, and the getter then reports it as empty. The rank is still
 		// marked determined.
 		if (val == null) {
@@ -2119,7 +2119,7 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 			tempColl.addAll(val);
 			workingCopy._atrm_itemAtrs = tempColl;
 		}
-		workingCopy.setDetermined(92, true);
+		workingCopy.setDetermined(_rankm_itemAtrs, true);
 	}
 	private void setm_itemAtrsAugIntern( ListSet val,
 	Object mainCopy ) {
@@ -2131,7 +2131,7 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 			tempColl.addAll(val);
 			this._atrm_itemAtrs = tempColl;
 		}
-		setDetermined(92, true);
+		setDetermined(_rankm_itemAtrs, true);
 	}
 
 	/**
@@ -2142,8 +2142,8 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 	public boolean addm_itemAtrs( Apattribute item ) {
 		// The copy returned for the rank is looked up before setAtrCopy is called; the result
 		// itself is not used.
-		getAtrCopy(92);
-		ApSlaAug workingCopy = setAtrCopy(92);
+		getAtrCopy(_rankm_itemAtrs);
+		ApSlaAug workingCopy = setAtrCopy(_rankm_itemAtrs);
 		ListSet newval = workingCopy._atrm_itemAtrs;
 		// Only a null list is rebuilt. A list the working copy already has is extended in place.
 		if (newval == null){
@@ -2157,7 +2157,7 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 		boolean rc = newval.add(item);
 		workingCopy._atrm_itemAtrs = newval;
 		// The rank is marked determined even when add reports the item was already present.
-		workingCopy.setDetermined(92, true);
+		workingCopy.setDetermined(_rankm_itemAtrs, true);
 		return rc;
 	}
 	/**
@@ -2165,7 +2165,7 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 	 */
 	@Override
 	public ListSet getm_relationAtrs() {
-		ApSlaAug workingCopy = getAtrCopy(93);
+		ApSlaAug workingCopy = getAtrCopy(_rankm_relationAtrs);
 		// Same rule as the item attributes: null reads as the shared empty set, and the result
 		// cannot be modified.
 		return workingCopy._atrm_relationAtrs == null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(workingCopy._atrm_relationAtrs);
@@ -2183,7 +2183,7 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 	}
 	@Override
 	public void setm_relationAtrs (ListSet val) {
-		ApSlaAug workingCopy = setAtrCopy(93);
+		ApSlaAug workingCopy = setAtrCopy(_rankm_relationAtrs);
 		if (val == null) {
 			workingCopy._atrm_relationAtrs = null;
 		} else {
@@ -2191,7 +2191,7 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 			tempColl.addAll(val);
 			workingCopy._atrm_relationAtrs = tempColl;
 		}
-		workingCopy.setDetermined(93, true);
+		workingCopy.setDetermined(_rankm_relationAtrs, true);
 	}
 	private void setm_relationAtrsAugIntern( ListSet val,
 	Object mainCopy ) {
@@ -2203,7 +2203,7 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 			tempColl.addAll(val);
 			this._atrm_relationAtrs = tempColl;
 		}
-		setDetermined(93, true);
+		setDetermined(_rankm_relationAtrs, true);
 	}
 
 	/**
@@ -2211,8 +2211,8 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 	 * instance's relation attributes before the item is added.
 	 */
 	public boolean addm_relationAtrs( Apattribute item ) {
-		getAtrCopy(93);
-		ApSlaAug workingCopy = setAtrCopy(93);
+		getAtrCopy(_rankm_relationAtrs);
+		ApSlaAug workingCopy = setAtrCopy(_rankm_relationAtrs);
 		ListSet newval = workingCopy._atrm_relationAtrs;
 		if (newval == null){
 			newval = new TypedListSet(Apattribute.class);
@@ -2222,7 +2222,7 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 		}
 		boolean rc = newval.add(item);
 		workingCopy._atrm_relationAtrs = newval;
-		workingCopy.setDetermined(93, true);
+		workingCopy.setDetermined(_rankm_relationAtrs, true);
 		return rc;
 	}
 	/**
@@ -2230,7 +2230,7 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 	 */
 	@Override
 	public ListSet getm_trackingApp() {
-		ApSlaAug workingCopy = getAtrCopy(94);
+		ApSlaAug workingCopy = getAtrCopy(_rankm_trackingApp);
 		// Never returns null. The result cannot be modified, so use setm_trackingApp or
 		// addm_trackingApp to change it.
 		return workingCopy._atrm_trackingApp == null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(workingCopy._atrm_trackingApp);
@@ -2248,7 +2248,7 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 	}
 	@Override
 	public void setm_trackingApp (ListSet val) {
-		ApSlaAug workingCopy = setAtrCopy(94);
+		ApSlaAug workingCopy = setAtrCopy(_rankm_trackingApp);
 		if (val == null) {
 			workingCopy._atrm_trackingApp = null;
 		} else {
@@ -2258,7 +2258,7 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 			tempColl.addAll(val);
 			workingCopy._atrm_trackingApp = tempColl;
 		}
-		workingCopy.setDetermined(94, true);
+		workingCopy.setDetermined(_rankm_trackingApp, true);
 	}
 	private void setm_trackingAppAugIntern( ListSet val,
 	Object mainCopy ) {
@@ -2270,7 +2270,7 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 			tempColl.addAll(val);
 			this._atrm_trackingApp = tempColl;
 		}
-		setDetermined(94, true);
+		setDetermined(_rankm_trackingApp, true);
 	}
 
 	/**
@@ -2278,8 +2278,8 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 	 * the starting contents.
 	 */
 	public boolean addm_trackingApp( OmtrackingApplication item ) {
-		getAtrCopy(94);
-		ApSlaAug workingCopy = setAtrCopy(94);
+		getAtrCopy(_rankm_trackingApp);
+		ApSlaAug workingCopy = setAtrCopy(_rankm_trackingApp);
 		ListSet newval = workingCopy._atrm_trackingApp;
 		if (newval == null){
 			newval = new TypedListSet(OmtrackingApplication.class);
@@ -2289,7 +2289,7 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 		}
 		boolean rc = newval.add(item);
 		workingCopy._atrm_trackingApp = newval;
-		workingCopy.setDetermined(94, true);
+		workingCopy.setDetermined(_rankm_trackingApp, true);
 		return rc;
 	}
 	/**
@@ -2297,7 +2297,7 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 	 */
 	@Override
 	public String getparentSelectionGroup() {
-		ApSlaAug workingCopy = getAtrCopy(96);
+		ApSlaAug workingCopy = getAtrCopy(_rankparentSelectionGroup);
 		return workingCopy._atrparentSelectionGroup;
 	}
 
@@ -2313,15 +2313,15 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 	}
 	@Override
 	public void setparentSelectionGroup (String val) {
-		ApSlaAug workingCopy = setAtrCopy(96);
+		ApSlaAug workingCopy = setAtrCopy(_rankparentSelectionGroup);
 		workingCopy._atrparentSelectionGroup = val;
-		workingCopy.setDetermined(96, true);
+		workingCopy.setDetermined(_rankparentSelectionGroup, true);
 	}
 	private void setparentSelectionGroupAugIntern( String val,
 	Object mainCopy ) {
 		ApSlaAug typedMainCopy = (ApSlaAug)mainCopy;
 		this._atrparentSelectionGroup = val;
-		setDetermined(96, true);
+		setDetermined(_rankparentSelectionGroup, true);
 	}
 
 	/**
@@ -2329,7 +2329,7 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 	 */
 	@Override
 	public int getpcRelationVer() {
-		ApSlaAug workingCopy = getAtrCopy(98);
+		ApSlaAug workingCopy = getAtrCopy(_rankpcRelationVer);
 		return workingCopy._atrpcRelationVer;
 	}
 
@@ -2347,15 +2347,15 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 	public void setpcRelationVer (int val) {
 		// Same check as setitemDefVer before the relation version is stored.
 		UnknownValue.check(val);
-		ApSlaAug workingCopy = setAtrCopy(98);
+		ApSlaAug workingCopy = setAtrCopy(_rankpcRelationVer);
 		workingCopy._atrpcRelationVer = val;
-		workingCopy.setDetermined(98, true);
+		workingCopy.setDetermined(_rankpcRelationVer, true);
 	}
 	private void setpcRelationVerAugIntern( int val,
 	Object mainCopy ) {
 		ApSlaAug typedMainCopy = (ApSlaAug)mainCopy;
 		this._atrpcRelationVer = val;
-		setDetermined(98, true);
+		setDetermined(_rankpcRelationVer, true);
 	}
 
 	/**
@@ -2363,7 +2363,7 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 	 */
 	@Override
 	public Relation getpreviousRelation() {
-		ApSlaAug workingCopy = getAtrCopy(99);
+		ApSlaAug workingCopy = getAtrCopy(_rankpreviousRelation);
 		return workingCopy._atrpreviousRelation;
 	}
 
@@ -2379,22 +2379,22 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 	}
 	@Override
 	public void setpreviousRelation (Relation val) {
-		ApSlaAug workingCopy = setAtrCopy(99);
+		ApSlaAug workingCopy = setAtrCopy(_rankpreviousRelation);
 		workingCopy._atrpreviousRelation = val;
-		workingCopy.setDetermined(99, true);
+		workingCopy.setDetermined(_rankpreviousRelation, true);
 	}
 	private void setpreviousRelationAugIntern( Relation val,
 	Object mainCopy ) {
 		ApSlaAug typedMainCopy = (ApSlaAug)mainCopy;
 		this._atrpreviousRelation = val;
-		setDetermined(99, true);
+		setDetermined(_rankpreviousRelation, true);
 	}
 	/**
 	 * The value comes from the object that getAtrCopy(100) returns, not from this object's own
 	 * field. Reading _atrprimaryIdentifier directly would skip that lookup.
 	 */
 	public String getprimaryIdentifier() {
-	ApSlaAug __workingCopy = getAtrCopy(100);
+	ApSlaAug __workingCopy = getAtrCopy(_rankprimaryIdentifier);
 	return __workingCopy._atrprimaryIdentifier;
 	}
 	/**
@@ -2419,9 +2419,9 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 	 * unflagged.
 	 */
 	public void setprimaryIdentifier(String val) {
-	ApSlaAug __workingCopy = setAtrCopy(100);
+	ApSlaAug __workingCopy = setAtrCopy(_rankprimaryIdentifier);
 	__workingCopy._atrprimaryIdentifier=val;
-	__workingCopy.setDetermined(100,true);
+	__workingCopy.setDetermined(_rankprimaryIdentifier,true);
 	}
 	/**
 	 * Unlike the public setter, this writes and flags this object directly, with no setAtrCopy
@@ -2430,10 +2430,10 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 	private void setprimaryIdentifierAugIntern(String val, Object __mainCopy){
 	ApSlaAug __mainCopyT = (ApSlaAug)__mainCopy;
 	_atrprimaryIdentifier=val;
-	setDetermined(100,true);
+	setDetermined(_rankprimaryIdentifier,true);
 	}
 	public int getproductDefVer() {
-	ApSlaAug __workingCopy = getAtrCopy(102);
+	ApSlaAug __workingCopy = getAtrCopy(_rankproductDefVer);
 	return __workingCopy._atrproductDefVer;
 	}
 	public int getproductDefVerAugIntern(Object __mainCopy){
@@ -2449,9 +2449,9 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
         // The check runs before setAtrCopy. If it throws, no copy is obtained and neither the
         // field nor the determined flag changes.
         mellano.epi.util.UnknownValue.check(val);
-	ApSlaAug __workingCopy = setAtrCopy(102);
+	ApSlaAug __workingCopy = setAtrCopy(_rankproductDefVer);
 	__workingCopy._atrproductDefVer=val;
-	__workingCopy.setDetermined(102,true);
+	__workingCopy.setDetermined(_rankproductDefVer,true);
 	}
 	/**
 	 * Writes the value without the UnknownValue check that setproductDefVer applies.
@@ -2459,10 +2459,10 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 	private void setproductDefVerAugIntern(int val, Object __mainCopy){
 	ApSlaAug __mainCopyT = (ApSlaAug)__mainCopy;
 	_atrproductDefVer=val;
-	setDetermined(102,true);
+	setDetermined(_rankproductDefVer,true);
 	}
 	public String getproductDefinitionId() {
-	ApSlaAug __workingCopy = getAtrCopy(103);
+	ApSlaAug __workingCopy = getAtrCopy(_rankproductDefinitionId);
 	return __workingCopy._atrproductDefinitionId;
 	}
 	public String getproductDefinitionIdAugIntern(Object __mainCopy){
@@ -2475,17 +2475,17 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 	}
 	
 	public void setproductDefinitionId(String val) {
-	ApSlaAug __workingCopy = setAtrCopy(103);
+	ApSlaAug __workingCopy = setAtrCopy(_rankproductDefinitionId);
 	__workingCopy._atrproductDefinitionId=val;
-	__workingCopy.setDetermined(103,true);
+	__workingCopy.setDetermined(_rankproductDefinitionId,true);
 	}
 	private void setproductDefinitionIdAugIntern(String val, Object __mainCopy){
 	ApSlaAug __mainCopyT = (ApSlaAug)__mainCopy;
 	_atrproductDefinitionId=val;
-	setDetermined(103,true);
+	setDetermined(_rankproductDefinitionId,true);
 	}
 	public DynProviderTP.DynProvider getprovider() {
-	ApSlaAug __workingCopy = getAtrCopy(104);
+	ApSlaAug __workingCopy = getAtrCopy(_rankprovider);
 	return __workingCopy._atrprovider;
 	}
 	public DynProviderTP.DynProvider getproviderAugIntern(Object __mainCopy){
@@ -2498,17 +2498,17 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 	}
 	
 	public void setprovider(DynProviderTP.DynProvider val) {
-	ApSlaAug __workingCopy = setAtrCopy(104);
+	ApSlaAug __workingCopy = setAtrCopy(_rankprovider);
 	__workingCopy._atrprovider=val;
-	__workingCopy.setDetermined(104,true);
+	__workingCopy.setDetermined(_rankprovider,true);
 	}
 	private void setproviderAugIntern(DynProviderTP.DynProvider val, Object __mainCopy){
 	ApSlaAug __mainCopyT = (ApSlaAug)__mainCopy;
 	_atrprovider=val;
-	setDetermined(104,true);
+	setDetermined(_rankprovider,true);
 	}
 	public Date getprovisioningDate() {
-	ApSlaAug __workingCopy = getAtrCopy(105);
+	ApSlaAug __workingCopy = getAtrCopy(_rankprovisioningDate);
 	return __workingCopy._atrprovisioningDate;
 	}
 	public Date getprovisioningDateAugIntern(Object __mainCopy){
@@ -2521,17 +2521,17 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 	}
 	
 	public void setprovisioningDate(Date val) {
-	ApSlaAug __workingCopy = setAtrCopy(105);
+	ApSlaAug __workingCopy = setAtrCopy(_rankprovisioningDate);
 	__workingCopy._atrprovisioningDate=val;
-	__workingCopy.setDetermined(105,true);
+	__workingCopy.setDetermined(_rankprovisioningDate,true);
 	}
 	private void setprovisioningDateAugIntern(Date val, Object __mainCopy){
 	ApSlaAug __mainCopyT = (ApSlaAug)__mainCopy;
 	_atrprovisioningDate=val;
-	setDetermined(105,true);
+	setDetermined(_rankprovisioningDate,true);
 	}
 	public String getprovisoiningServiceId() {
-	ApSlaAug __workingCopy = getAtrCopy(106);
+	ApSlaAug __workingCopy = getAtrCopy(_rankprovisoiningServiceId);
 	return __workingCopy._atrprovisoiningServiceId;
 	}
 	public String getprovisoiningServiceIdAugIntern(Object __mainCopy){
@@ -2544,17 +2544,17 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 	}
 	
 	public void setprovisoiningServiceId(String val) {
-	ApSlaAug __workingCopy = setAtrCopy(106);
+	ApSlaAug __workingCopy = setAtrCopy(_rankprovisoiningServiceId);
 	__workingCopy._atrprovisoiningServiceId=val;
-	__workingCopy.setDetermined(106,true);
+	__workingCopy.setDetermined(_rankprovisoiningServiceId,true);
 	}
 	private void setprovisoiningServiceIdAugIntern(String val, Object __mainCopy){
 	ApSlaAug __mainCopyT = (ApSlaAug)__mainCopy;
 	_atrprovisoiningServiceId=val;
-	setDetermined(106,true);
+	setDetermined(_rankprovisoiningServiceId,true);
 	}
 	public DynReasonTP.DynReason getreason() {
-	ApSlaAug __workingCopy = getAtrCopy(107);
+	ApSlaAug __workingCopy = getAtrCopy(_rankreason);
 	return __workingCopy._atrreason;
 	}
 	public DynReasonTP.DynReason getreasonAugIntern(Object __mainCopy){
@@ -2567,17 +2567,17 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 	}
 	
 	public void setreason(DynReasonTP.DynReason val) {
-	ApSlaAug __workingCopy = setAtrCopy(107);
+	ApSlaAug __workingCopy = setAtrCopy(_rankreason);
 	__workingCopy._atrreason=val;
-	__workingCopy.setDetermined(107,true);
+	__workingCopy.setDetermined(_rankreason,true);
 	}
 	private void setreasonAugIntern(DynReasonTP.DynReason val, Object __mainCopy){
 	ApSlaAug __mainCopyT = (ApSlaAug)__mainCopy;
 	_atrreason=val;
-	setDetermined(107,true);
+	setDetermined(_rankreason,true);
 	}
 	public String getrelationId() {
-	ApSlaAug __workingCopy = getAtrCopy(108);
+	ApSlaAug __workingCopy = getAtrCopy(_rankrelationId);
 	return __workingCopy._atrrelationId;
 	}
 	public String getrelationIdAugIntern(Object __mainCopy){
@@ -2590,17 +2590,17 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 	}
 	
 	public void setrelationId(String val) {
-	ApSlaAug __workingCopy = setAtrCopy(108);
+	ApSlaAug __workingCopy = setAtrCopy(_rankrelationId);
 	__workingCopy._atrrelationId=val;
-	__workingCopy.setDetermined(108,true);
+	__workingCopy.setDetermined(_rankrelationId,true);
 	}
 	private void setrelationIdAugIntern(String val, Object __mainCopy){
 	ApSlaAug __mainCopyT = (ApSlaAug)__mainCopy;
 	_atrrelationId=val;
-	setDetermined(108,true);
+	setDetermined(_rankrelationId,true);
 	}
 	public Date getrequestedExpirationDate() {
-	ApSlaAug __workingCopy = getAtrCopy(109);
+	ApSlaAug __workingCopy = getAtrCopy(_rankrequestedExpirationDate);
 	return __workingCopy._atrrequestedExpirationDate;
 	}
 	public Date getrequestedExpirationDateAugIntern(Object __mainCopy){
@@ -2613,20 +2613,20 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 	}
 	
 	public void setrequestedExpirationDate(Date val) {
-	ApSlaAug __workingCopy = setAtrCopy(109);
+	ApSlaAug __workingCopy = setAtrCopy(_rankrequestedExpirationDate);
 	__workingCopy._atrrequestedExpirationDate=val;
-	__workingCopy.setDetermined(109,true);
+	__workingCopy.setDetermined(_rankrequestedExpirationDate,true);
 	}
 	private void setrequestedExpirationDateAugIntern(Date val, Object __mainCopy){
 	ApSlaAug __mainCopyT = (ApSlaAug)__mainCopy;
 	_atrrequestedExpirationDate=val;
-	setDetermined(109,true);
+	setDetermined(_rankrequestedExpirationDate,true);
 	}
 	/**
 	 * The Relation is stored and returned by reference in both the public and AugIntern accessors.
 	 */
 	public Relation getrootRelation() {
-	ApSlaAug __workingCopy = getAtrCopy(110);
+	ApSlaAug __workingCopy = getAtrCopy(_rankrootRelation);
 	return __workingCopy._atrrootRelation;
 	}
 	public Relation getrootRelationAugIntern(Object __mainCopy){
@@ -2639,17 +2639,17 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 	}
 	
 	public void setrootRelation(Relation val) {
-	ApSlaAug __workingCopy = setAtrCopy(110);
+	ApSlaAug __workingCopy = setAtrCopy(_rankrootRelation);
 	__workingCopy._atrrootRelation=val;
-	__workingCopy.setDetermined(110,true);
+	__workingCopy.setDetermined(_rankrootRelation,true);
 	}
 	private void setrootRelationAugIntern(Relation val, Object __mainCopy){
 	ApSlaAug __mainCopyT = (ApSlaAug)__mainCopy;
 	_atrrootRelation=val;
-	setDetermined(110,true);
+	setDetermined(_rankrootRelation,true);
 	}
 	public String getsecretIndicator() {
-	ApSlaAug __workingCopy = getAtrCopy(111);
+	ApSlaAug __workingCopy = getAtrCopy(_ranksecretIndicator);
 	return __workingCopy._atrsecretIndicator;
 	}
 	public String getsecretIndicatorAugIntern(Object __mainCopy){
@@ -2662,17 +2662,17 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 	}
 	
 	public void setsecretIndicator(String val) {
-	ApSlaAug __workingCopy = setAtrCopy(111);
+	ApSlaAug __workingCopy = setAtrCopy(_ranksecretIndicator);
 	__workingCopy._atrsecretIndicator=val;
-	__workingCopy.setDetermined(111,true);
+	__workingCopy.setDetermined(_ranksecretIndicator,true);
 	}
 	private void setsecretIndicatorAugIntern(String val, Object __mainCopy){
 	ApSlaAug __mainCopyT = (ApSlaAug)__mainCopy;
 	_atrsecretIndicator=val;
-	setDetermined(111,true);
+	setDetermined(_ranksecretIndicator,true);
 	}
 	public boolean getselected() {
-	ApSlaAug __workingCopy = getAtrCopy(112);
+	ApSlaAug __workingCopy = getAtrCopy(_rankselected);
 	return __workingCopy._atrselected;
 	}
 	public boolean getselectedAugIntern(Object __mainCopy){
@@ -2685,17 +2685,17 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 	}
 	
 	public void setselected(boolean val) {
-	ApSlaAug __workingCopy = setAtrCopy(112);
+	ApSlaAug __workingCopy = setAtrCopy(_rankselected);
 	__workingCopy._atrselected=val;
-	__workingCopy.setDetermined(112,true);
+	__workingCopy.setDetermined(_rankselected,true);
 	}
 	private void setselectedAugIntern(boolean val, Object __mainCopy){
 	ApSlaAug __mainCopyT = (ApSlaAug)__mainCopy;
 	_atrselected=val;
-	setDetermined(112,true);
+	setDetermined(_rankselected,true);
 	}
 	public String getserviceId() {
-	ApSlaAug __workingCopy = getAtrCopy(113);
+	ApSlaAug __workingCopy = getAtrCopy(_rankserviceId);
 	return __workingCopy._atrserviceId;
 	}
 	public String getserviceIdAugIntern(Object __mainCopy){
@@ -2708,17 +2708,17 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 	}
 	
 	public void setserviceId(String val) {
-	ApSlaAug __workingCopy = setAtrCopy(113);
+	ApSlaAug __workingCopy = setAtrCopy(_rankserviceId);
 	__workingCopy._atrserviceId=val;
-	__workingCopy.setDetermined(113,true);
+	__workingCopy.setDetermined(_rankserviceId,true);
 	}
 	private void setserviceIdAugIntern(String val, Object __mainCopy){
 	ApSlaAug __mainCopyT = (ApSlaAug)__mainCopy;
 	_atrserviceId=val;
-	setDetermined(113,true);
+	setDetermined(_rankserviceId,true);
 	}
 	public DynServiceTypeTP.DynServiceType getserviceType() {
-	ApSlaAug __workingCopy = getAtrCopy(114);
+	ApSlaAug __workingCopy = getAtrCopy(_rankserviceType);
 	return __workingCopy._atrserviceType;
 	}
 	public DynServiceTypeTP.DynServiceType getserviceTypeAugIntern(Object __mainCopy){
@@ -2731,17 +2731,17 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 	}
 	
 	public void setserviceType(DynServiceTypeTP.DynServiceType val) {
-	ApSlaAug __workingCopy = setAtrCopy(114);
+	ApSlaAug __workingCopy = setAtrCopy(_rankserviceType);
 	__workingCopy._atrserviceType=val;
-	__workingCopy.setDetermined(114,true);
+	__workingCopy.setDetermined(_rankserviceType,true);
 	}
 	private void setserviceTypeAugIntern(DynServiceTypeTP.DynServiceType val, Object __mainCopy){
 	ApSlaAug __mainCopyT = (ApSlaAug)__mainCopy;
 	_atrserviceType=val;
-	setDetermined(114,true);
+	setDetermined(_rankserviceType,true);
 	}
 	public String getsiteID() {
-	ApSlaAug __workingCopy = getAtrCopy(115);
+	ApSlaAug __workingCopy = getAtrCopy(_ranksiteID);
 	return __workingCopy._atrsiteID;
 	}
 	public String getsiteIDAugIntern(Object __mainCopy){
@@ -2754,17 +2754,17 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 	}
 	
 	public void setsiteID(String val) {
-	ApSlaAug __workingCopy = setAtrCopy(115);
+	ApSlaAug __workingCopy = setAtrCopy(_ranksiteID);
 	__workingCopy._atrsiteID=val;
-	__workingCopy.setDetermined(115,true);
+	__workingCopy.setDetermined(_ranksiteID,true);
 	}
 	private void setsiteIDAugIntern(String val, Object __mainCopy){
 	ApSlaAug __mainCopyT = (ApSlaAug)__mainCopy;
 	_atrsiteID=val;
-	setDetermined(115,true);
+	setDetermined(_ranksiteID,true);
 	}
 	public boolean getsubTreeCreated() {
-	ApSlaAug __workingCopy = getAtrCopy(116);
+	ApSlaAug __workingCopy = getAtrCopy(_ranksubTreeCreated);
 	return __workingCopy._atrsubTreeCreated;
 	}
 	public boolean getsubTreeCreatedAugIntern(Object __mainCopy){
@@ -2777,17 +2777,17 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 	}
 	
 	public void setsubTreeCreated(boolean val) {
-	ApSlaAug __workingCopy = setAtrCopy(116);
+	ApSlaAug __workingCopy = setAtrCopy(_ranksubTreeCreated);
 	__workingCopy._atrsubTreeCreated=val;
-	__workingCopy.setDetermined(116,true);
+	__workingCopy.setDetermined(_ranksubTreeCreated,true);
 	}
 	private void setsubTreeCreatedAugIntern(boolean val, Object __mainCopy){
 	ApSlaAug __mainCopyT = (ApSlaAug)__mainCopy;
 	_atrsubTreeCreated=val;
-	setDetermined(116,true);
+	setDetermined(_ranksubTreeCreated,true);
 	}
 	public String getsubscriberID() {
-	ApSlaAug __workingCopy = getAtrCopy(117);
+	ApSlaAug __workingCopy = getAtrCopy(_ranksubscriberID);
 	return __workingCopy._atrsubscriberID;
 	}
 	public String getsubscriberIDAugIntern(Object __mainCopy){
@@ -2800,21 +2800,21 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 	}
 	
 	public void setsubscriberID(String val) {
-	ApSlaAug __workingCopy = setAtrCopy(117);
+	ApSlaAug __workingCopy = setAtrCopy(_ranksubscriberID);
 	__workingCopy._atrsubscriberID=val;
-	__workingCopy.setDetermined(117,true);
+	__workingCopy.setDetermined(_ranksubscriberID,true);
 	}
 	private void setsubscriberIDAugIntern(String val, Object __mainCopy){
 	ApSlaAug __mainCopyT = (ApSlaAug)__mainCopy;
 	_atrsubscriberID=val;
-	setDetermined(117,true);
+	setDetermined(_ranksubscriberID,true);
 	}
 	/**
 	 * temporaryInd uses 119 everywhere, and 118 is used by no attribute here. A new attribute
 	 * given 118 or 119 must not share a number with an existing one.
 	 */
 	public boolean gettemporaryInd() {
-	ApSlaAug __workingCopy = getAtrCopy(119);
+	ApSlaAug __workingCopy = getAtrCopy(_ranktemporaryInd);
 	return __workingCopy._atrtemporaryInd;
 	}
 	public boolean gettemporaryIndAugIntern(Object __mainCopy){
@@ -2831,14 +2831,14 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 	 * copy.
 	 */
 	public void settemporaryInd(boolean val) {
-	ApSlaAug __workingCopy = setAtrCopy(119);
+	ApSlaAug __workingCopy = setAtrCopy(_ranktemporaryInd);
 	__workingCopy._atrtemporaryInd=val;
-	__workingCopy.setDetermined(119,true);
+	__workingCopy.setDetermined(_ranktemporaryInd,true);
 	}
 	private void settemporaryIndAugIntern(boolean val, Object __mainCopy){
 	ApSlaAug __mainCopyT = (ApSlaAug)__mainCopy;
 	_atrtemporaryInd=val;
-	setDetermined(119,true);
+	setDetermined(_ranktemporaryInd,true);
 	}
 	/**
 	 * From here on, the AugIntern getters read from the argument, not from this object. A null
@@ -3223,7 +3223,7 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
       _atrObjName = (String) pk;
     }
     // Rank 0 is the primary key, so the key counts as determined even when set to null.
-    setDetermined(0, true);
+    setDetermined(_rankObjName, true);
     return true;
   }
   private transient boolean[] _beingRead = new boolean[_atrs.length];
@@ -3284,14 +3284,14 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
           internalRemove();
           removeUpdated = true;
           if (LockUtility.useDedicatedCIM()) {
-            if (isDetermined(39)) {
+            if (isDetermined(_rankLastModifierId_)) {
               currModifierId = this._atrLastModifierId_;
             } else {
               // not loaded
               // or newly created object
               if (isNew()) {
                 //set it to avoid check in CIM 
-                setDetermined(39, true);
+                setDetermined(_rankLastModifierId_, true);
               }
             }
           }
@@ -3671,7 +3671,7 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
    */
   public Attribute getPrimaryKeyAttribute() {
     // Relies on the primary key being the first entry of _atrs.
-    return _atrs[0];
+    return _atrs[_rankObjName];
   }
 
   /**
@@ -3706,7 +3706,7 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
     }
 
     public EntityState getentityState() {
-      ApSlaAug workingCopy = ApSlaAug.this.getConstraintAtrCopy(2);
+      ApSlaAug workingCopy = ApSlaAug.this.getConstraintAtrCopy(_rankentityState);
       return workingCopy._atrentityState;
     }
 
@@ -3715,7 +3715,7 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
     }
 
     public DynOrderModeTP.DynOrderMode getorderMode() {
-      ApSlaAug workingCopy = ApSlaAug.this.getConstraintAtrCopy(3);
+      ApSlaAug workingCopy = ApSlaAug.this.getConstraintAtrCopy(_rankorderMode);
       return workingCopy._atrorderMode;
     }
 
@@ -3724,7 +3724,7 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
     }
 
     public APSubStatusTP.APSubStatus getItemSubStatus() {
-      ApSlaAug workingCopy = ApSlaAug.this.getConstraintAtrCopy(6);
+      ApSlaAug workingCopy = ApSlaAug.this.getConstraintAtrCopy(_rankItemSubStatus);
       return workingCopy._atrItemSubStatus;
     }
 
@@ -3733,7 +3733,7 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
     }
 
     public ApObjItem getMAIN_ITEM() {
-      ApSlaAug workingCopy = ApSlaAug.this.getConstraintAtrCopy(7);
+      ApSlaAug workingCopy = ApSlaAug.this.getConstraintAtrCopy(_rankMAIN_ITEM);
       return workingCopy._atrMAIN_ITEM;
     }
 
@@ -3742,7 +3742,7 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
     }
 
     public ApObj getOBJ() {
-      ApSlaAug workingCopy = ApSlaAug.this.getConstraintAtrCopy(10);
+      ApSlaAug workingCopy = ApSlaAug.this.getConstraintAtrCopy(_rankOBJ);
       return workingCopy._atrOBJ;
     }
 
@@ -4318,7 +4318,7 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
             // object's own field, so a value set on the enclosing ApSlaAug shows up here only if
             // that copy carries it. Each getter in this view hard-codes its own index. Changing or
             // reusing one makes the getter read another attribute's copy.
-            ApSlaAug workingCopy = ApSlaAug.this.getConstraintAtrCopy(96);
+            ApSlaAug workingCopy = ApSlaAug.this.getConstraintAtrCopy(_rankparentSelectionGroup);
             return workingCopy._atrparentSelectionGroup;
         }
 
@@ -4333,7 +4333,7 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
             // 98; primaryIdentifier uses 100 and productDefVer uses 102; subscriberID uses 117 and
             // temporaryInd uses 119. So 97, 101 and 118 are skipped, and an index cannot be worked
             // out from a getter's position in this list.
-            ApSlaAug workingCopy = ApSlaAug.this.getConstraintAtrCopy(98);
+            ApSlaAug workingCopy = ApSlaAug.this.getConstraintAtrCopy(_rankpcRelationVer);
             return workingCopy._atrpcRelationVer;
         }
 
@@ -4344,7 +4344,7 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 
         @Override
         public Relation getpreviousRelation() {
-            ApSlaAug workingCopy = ApSlaAug.this.getConstraintAtrCopy(99);
+            ApSlaAug workingCopy = ApSlaAug.this.getConstraintAtrCopy(_rankpreviousRelation);
             return workingCopy._atrpreviousRelation;
         }
 
@@ -4355,7 +4355,7 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 
         @Override
         public String getprimaryIdentifier() {
-            ApSlaAug workingCopy = ApSlaAug.this.getConstraintAtrCopy(100);
+            ApSlaAug workingCopy = ApSlaAug.this.getConstraintAtrCopy(_rankprimaryIdentifier);
             return workingCopy._atrprimaryIdentifier;
         }
 
@@ -4366,7 +4366,7 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 
         @Override
         public int getproductDefVer() {
-            ApSlaAug workingCopy = ApSlaAug.this.getConstraintAtrCopy(102);
+            ApSlaAug workingCopy = ApSlaAug.this.getConstraintAtrCopy(_rankproductDefVer);
             return workingCopy._atrproductDefVer;
         }
 
@@ -4377,7 +4377,7 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 
         @Override
         public String getproductDefinitionId() {
-            ApSlaAug workingCopy = ApSlaAug.this.getConstraintAtrCopy(103);
+            ApSlaAug workingCopy = ApSlaAug.this.getConstraintAtrCopy(_rankproductDefinitionId);
             return workingCopy._atrproductDefinitionId;
         }
 
@@ -4388,7 +4388,7 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 
         @Override
         public DynProviderTP.DynProvider getprovider() {
-            ApSlaAug workingCopy = ApSlaAug.this.getConstraintAtrCopy(104);
+            ApSlaAug workingCopy = ApSlaAug.this.getConstraintAtrCopy(_rankprovider);
             return workingCopy._atrprovider;
         }
 
@@ -4399,7 +4399,7 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 
         @Override
         public Date getprovisioningDate() {
-            ApSlaAug workingCopy = ApSlaAug.this.getConstraintAtrCopy(105);
+            ApSlaAug workingCopy = ApSlaAug.this.getConstraintAtrCopy(_rankprovisioningDate);
             return workingCopy._atrprovisioningDate;
         }
 
@@ -4410,7 +4410,7 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 
         @Override
         public String getprovisoiningServiceId() {
-            ApSlaAug workingCopy = ApSlaAug.this.getConstraintAtrCopy(106);
+            ApSlaAug workingCopy = ApSlaAug.this.getConstraintAtrCopy(_rankprovisoiningServiceId);
             return workingCopy._atrprovisoiningServiceId;
         }
 
@@ -4421,7 +4421,7 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 
         @Override
         public DynReasonTP.DynReason getreason() {
-            ApSlaAug workingCopy = ApSlaAug.this.getConstraintAtrCopy(107);
+            ApSlaAug workingCopy = ApSlaAug.this.getConstraintAtrCopy(_rankreason);
             return workingCopy._atrreason;
         }
 
@@ -4432,7 +4432,7 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 
         @Override
         public String getrelationId() {
-            ApSlaAug workingCopy = ApSlaAug.this.getConstraintAtrCopy(108);
+            ApSlaAug workingCopy = ApSlaAug.this.getConstraintAtrCopy(_rankrelationId);
             return workingCopy._atrrelationId;
         }
 
@@ -4443,7 +4443,7 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 
         @Override
         public Date getrequestedExpirationDate() {
-            ApSlaAug workingCopy = ApSlaAug.this.getConstraintAtrCopy(109);
+            ApSlaAug workingCopy = ApSlaAug.this.getConstraintAtrCopy(_rankrequestedExpirationDate);
             return workingCopy._atrrequestedExpirationDate;
         }
 
@@ -4454,7 +4454,7 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 
         @Override
         public Relation getrootRelation() {
-            ApSlaAug workingCopy = ApSlaAug.this.getConstraintAtrCopy(110);
+            ApSlaAug workingCopy = ApSlaAug.this.getConstraintAtrCopy(_rankrootRelation);
             return workingCopy._atrrootRelation;
         }
 
@@ -4465,7 +4465,7 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 
         @Override
         public String getsecretIndicator() {
-            ApSlaAug workingCopy = ApSlaAug.this.getConstraintAtrCopy(111);
+            ApSlaAug workingCopy = ApSlaAug.this.getConstraintAtrCopy(_ranksecretIndicator);
             return workingCopy._atrsecretIndicator;
         }
 
@@ -4476,7 +4476,7 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 
         @Override
         public boolean getselected() {
-            ApSlaAug workingCopy = ApSlaAug.this.getConstraintAtrCopy(112);
+            ApSlaAug workingCopy = ApSlaAug.this.getConstraintAtrCopy(_rankselected);
             return workingCopy._atrselected;
         }
 
@@ -4487,7 +4487,7 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 
         @Override
         public String getserviceId() {
-            ApSlaAug workingCopy = ApSlaAug.this.getConstraintAtrCopy(113);
+            ApSlaAug workingCopy = ApSlaAug.this.getConstraintAtrCopy(_rankserviceId);
             return workingCopy._atrserviceId;
         }
 
@@ -4498,7 +4498,7 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 
         @Override
         public DynServiceTypeTP.DynServiceType getserviceType() {
-            ApSlaAug workingCopy = ApSlaAug.this.getConstraintAtrCopy(114);
+            ApSlaAug workingCopy = ApSlaAug.this.getConstraintAtrCopy(_rankserviceType);
             return workingCopy._atrserviceType;
         }
 
@@ -4509,7 +4509,7 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 
         @Override
         public String getsiteID() {
-            ApSlaAug workingCopy = ApSlaAug.this.getConstraintAtrCopy(115);
+            ApSlaAug workingCopy = ApSlaAug.this.getConstraintAtrCopy(_ranksiteID);
             return workingCopy._atrsiteID;
         }
 
@@ -4520,7 +4520,7 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 
         @Override
         public boolean getsubTreeCreated() {
-            ApSlaAug workingCopy = ApSlaAug.this.getConstraintAtrCopy(116);
+            ApSlaAug workingCopy = ApSlaAug.this.getConstraintAtrCopy(_ranksubTreeCreated);
             return workingCopy._atrsubTreeCreated;
         }
 
@@ -4531,7 +4531,7 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 
         @Override
         public String getsubscriberID() {
-            ApSlaAug workingCopy = ApSlaAug.this.getConstraintAtrCopy(117);
+            ApSlaAug workingCopy = ApSlaAug.this.getConstraintAtrCopy(_ranksubscriberID);
             return workingCopy._atrsubscriberID;
         }
 
@@ -4542,7 +4542,7 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 
         @Override
         public boolean gettemporaryInd() {
-            ApSlaAug workingCopy = ApSlaAug.this.getConstraintAtrCopy(119);
+            ApSlaAug workingCopy = ApSlaAug.this.getConstraintAtrCopy(_ranktemporaryInd);
             return workingCopy._atrtemporaryInd;
         }
 
@@ -6365,11 +6365,11 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
             // matched with List.contains against the Attribute objects taken from _atrs. An
             // excluded attribute is neither marked modified nor written, so the target keeps its
             // previous value.
-            if( noFilter || !excludedAtrs.contains(_atrs[2]) ){
+            if( noFilter || !excludedAtrs.contains(_atrs[_rankentityState]) ){
                 // The attribute is marked modified before its value is set, and whether or not the
                 // new value equals the old one. Every attribute not excluded therefore ends up
                 // flagged after the copy.
-                setModified( 2 );
+                setModified( _rankentityState );
                 // The source chooses, per attribute, which element of sourceItems holds the value
                 // to copy. The rank must be a valid index into that array, or the read below
                 // throws ArrayIndexOutOfBoundsException. Attributes copied earlier stay written in
@@ -6389,8 +6389,8 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 		  // the filter, mark modified, then copy via the source's rank for that attribute. A new
 		  // attribute needs all three, with the index and the getter, setter and rank names
 		  // matching each other.
-		  if( noFilter || !excludedAtrs.contains(_atrs[3]) ){
-                setModified( 3 );
+		  if( noFilter || !excludedAtrs.contains(_atrs[_rankorderMode]) ){
+                setModified( _rankorderMode );
                 int sourceRank=source.
                              getCopyRankFororderModeAugIntern();
                    targetItem.setorderModeAugIntern( 
@@ -6399,8 +6399,8 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 
                 }
 
-		  if( noFilter || !excludedAtrs.contains(_atrs[6]) ){
-                setModified( 6 );
+		  if( noFilter || !excludedAtrs.contains(_atrs[_rankItemSubStatus]) ){
+                setModified( _rankItemSubStatus );
                 int sourceRank=source.
                              getCopyRankForItemSubStatusAugIntern();
                    targetItem.setItemSubStatusAugIntern( 
@@ -6409,8 +6409,8 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 
                 }
 
-		  if( noFilter || !excludedAtrs.contains(_atrs[7]) ){
-                setModified( 7 );
+		  if( noFilter || !excludedAtrs.contains(_atrs[_rankMAIN_ITEM]) ){
+                setModified( _rankMAIN_ITEM );
                 int sourceRank=source.
                              getCopyRankForMAIN_ITEMAugIntern();
                    targetItem.setMAIN_ITEMAugIntern( 
@@ -6419,8 +6419,8 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 
                 }
 
-		  if( noFilter || !excludedAtrs.contains(_atrs[10]) ){
-                setModified( 10 );
+		  if( noFilter || !excludedAtrs.contains(_atrs[_rankOBJ]) ){
+                setModified( _rankOBJ );
                 int sourceRank=source.
                              getCopyRankForOBJAugIntern();
                    targetItem.setOBJAugIntern( 
@@ -6429,8 +6429,8 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 
                 }
 
-		  if( noFilter || !excludedAtrs.contains(_atrs[11]) ){
-                setModified( 11 );
+		  if( noFilter || !excludedAtrs.contains(_atrs[_rankORDER_ACTION]) ){
+                setModified( _rankORDER_ACTION );
                 int sourceRank=source.
                              getCopyRankForORDER_ACTIONAugIntern();
                    targetItem.setORDER_ACTIONAugIntern( 
@@ -6441,8 +6441,8 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 
 		  // This block copies the allChangedAttributes value like any other attribute. Its
 		  // position in the sequence has no effect on the other blocks.
-		  if( noFilter || !excludedAtrs.contains(_atrs[18]) ){
-                setModified( 18 );
+		  if( noFilter || !excludedAtrs.contains(_atrs[_rankallChangedAttributes]) ){
+                setModified( _rankallChangedAttributes );
                 int sourceRank=source.
                              getCopyRankForallChangedAttributesAugIntern();
                    targetItem.setallChangedAttributesAugIntern( 
@@ -6451,8 +6451,8 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 
                 }
 
-		  if( noFilter || !excludedAtrs.contains(_atrs[19]) ){
-                setModified( 19 );
+		  if( noFilter || !excludedAtrs.contains(_atrs[_rankendDate]) ){
+                setModified( _rankendDate );
                 int sourceRank=source.
                              getCopyRankForendDateAugIntern();
                    targetItem.setendDateAugIntern( 
@@ -6461,8 +6461,8 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 
                 }
 
-		  if( noFilter || !excludedAtrs.contains(_atrs[20]) ){
-                setModified( 20 );
+		  if( noFilter || !excludedAtrs.contains(_atrs[_rankitemStatus]) ){
+                setModified( _rankitemStatus );
                 int sourceRank=source.
                              getCopyRankForitemStatusAugIntern();
                    targetItem.setitemStatusAugIntern( 
@@ -6471,8 +6471,8 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 
                 }
 
-		  if( noFilter || !excludedAtrs.contains(_atrs[21]) ){
-                setModified( 21 );
+		  if( noFilter || !excludedAtrs.contains(_atrs[_ranklastSchedulingDate]) ){
+                setModified( _ranklastSchedulingDate );
                 int sourceRank=source.
                              getCopyRankForlastSchedulingDateAugIntern();
                    targetItem.setlastSchedulingDateAugIntern( 
@@ -6481,8 +6481,8 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 
                 }
 
-		  if( noFilter || !excludedAtrs.contains(_atrs[23]) ){
-                setModified( 23 );
+		  if( noFilter || !excludedAtrs.contains(_atrs[_rankmandatoryComponent]) ){
+                setModified( _rankmandatoryComponent );
                 int sourceRank=source.
                              getCopyRankFormandatoryComponentAugIntern();
                    targetItem.setmandatoryComponentAugIntern( 
@@ -6491,8 +6491,8 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 
                 }
 
-		  if( noFilter || !excludedAtrs.contains(_atrs[24]) ){
-                setModified( 24 );
+		  if( noFilter || !excludedAtrs.contains(_atrs[_rankorderActionId]) ){
+                setModified( _rankorderActionId );
                 int sourceRank=source.
                              getCopyRankFororderActionIdAugIntern();
                    targetItem.setorderActionIdAugIntern( 
@@ -6501,8 +6501,8 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 
                 }
 
-		  if( noFilter || !excludedAtrs.contains(_atrs[25]) ){
-                setModified( 25 );
+		  if( noFilter || !excludedAtrs.contains(_atrs[_rankpartitionKey]) ){
+                setModified( _rankpartitionKey );
                 int sourceRank=source.
                              getCopyRankForpartitionKeyAugIntern();
                    targetItem.setpartitionKeyAugIntern( 
@@ -6511,8 +6511,8 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 
                 }
 
-		  if( noFilter || !excludedAtrs.contains(_atrs[26]) ){
-                setModified( 26 );
+		  if( noFilter || !excludedAtrs.contains(_atrs[_rankstartDate]) ){
+                setModified( _rankstartDate );
                 int sourceRank=source.
                              getCopyRankForstartDateAugIntern();
                    targetItem.setstartDateAugIntern( 
@@ -6521,8 +6521,8 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 
                 }
 
-		  if( noFilter || !excludedAtrs.contains(_atrs[27]) ){
-                setModified( 27 );
+		  if( noFilter || !excludedAtrs.contains(_atrs[_rankversionId]) ){
+                setModified( _rankversionId );
                 int sourceRank=source.
                              getCopyRankForversionIdAugIntern();
                    targetItem.setversionIdAugIntern( 
@@ -6531,8 +6531,8 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 
                 }
 
-		  if( noFilter || !excludedAtrs.contains(_atrs[28]) ){
-                setModified( 28 );
+		  if( noFilter || !excludedAtrs.contains(_atrs[_rankversionState]) ){
+                setModified( _rankversionState );
                 int sourceRank=source.
                              getCopyRankForversionStateAugIntern();
                    targetItem.setversionStateAugIntern( 
@@ -6541,8 +6541,8 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 
                 }
 
-		  if( noFilter || !excludedAtrs.contains(_atrs[29]) ){
-                setModified( 29 );
+		  if( noFilter || !excludedAtrs.contains(_atrs[_rankversionSubState]) ){
+                setModified( _rankversionSubState );
                 int sourceRank=source.
                              getCopyRankForversionSubStateAugIntern();
                    targetItem.setversionSubStateAugIntern( 
@@ -6551,8 +6551,8 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 
                 }
 
-		  if( noFilter || !excludedAtrs.contains(_atrs[30]) ){
-                setModified( 30 );
+		  if( noFilter || !excludedAtrs.contains(_atrs[_rankADD_ON_OFFER_DEFINITION]) ){
+                setModified( _rankADD_ON_OFFER_DEFINITION );
                 int sourceRank=source.
                              getCopyRankForADD_ON_OFFER_DEFINITIONAugIntern();
                    targetItem.setADD_ON_OFFER_DEFINITIONAugIntern( 
@@ -6561,8 +6561,8 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 
                 }
 
-		  if( noFilter || !excludedAtrs.contains(_atrs[33]) ){
-                setModified( 33 );
+		  if( noFilter || !excludedAtrs.contains(_atrs[_rankCATALOG_ITEM]) ){
+                setModified( _rankCATALOG_ITEM );
                 int sourceRank=source.
                              getCopyRankForCATALOG_ITEMAugIntern();
                    targetItem.setCATALOG_ITEMAugIntern( 
@@ -6571,8 +6571,8 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 
                 }
 
-		  if( noFilter || !excludedAtrs.contains(_atrs[35]) ){
-                setModified( 35 );
+		  if( noFilter || !excludedAtrs.contains(_atrs[_rankDOM_ITEM]) ){
+                setModified( _rankDOM_ITEM );
                 int sourceRank=source.
                              getCopyRankForDOM_ITEMAugIntern();
                    targetItem.setDOM_ITEMAugIntern( 
@@ -6581,8 +6581,8 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 
                 }
 
-		  if( noFilter || !excludedAtrs.contains(_atrs[40]) ){
-                setModified( 40 );
+		  if( noFilter || !excludedAtrs.contains(_atrs[_rankMIGRATED_ITEM]) ){
+                setModified( _rankMIGRATED_ITEM );
                 int sourceRank=source.
                              getCopyRankForMIGRATED_ITEMAugIntern();
                    targetItem.setMIGRATED_ITEMAugIntern( 
@@ -6591,8 +6591,8 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 
                 }
 
-		  if( noFilter || !excludedAtrs.contains(_atrs[41]) ){
-                setModified( 41 );
+		  if( noFilter || !excludedAtrs.contains(_atrs[_rankMIGRATED_TO_ITEM]) ){
+                setModified( _rankMIGRATED_TO_ITEM );
                 int sourceRank=source.
                              getCopyRankForMIGRATED_TO_ITEMAugIntern();
                    targetItem.setMIGRATED_TO_ITEMAugIntern( 
@@ -6601,8 +6601,8 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 
                 }
 
-		  if( noFilter || !excludedAtrs.contains(_atrs[43]) ){
-                setModified( 43 );
+		  if( noFilter || !excludedAtrs.contains(_atrs[_rankOPTIONAL_CONSTANT_SUBs]) ){
+                setModified( _rankOPTIONAL_CONSTANT_SUBs );
                 int sourceRank=source.
                              getCopyRankForOPTIONAL_CONSTANT_SUBsAugIntern();
                    targetItem.setOPTIONAL_CONSTANT_SUBsAugIntern( 
@@ -6611,8 +6611,8 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 
                 }
 
-		  if( noFilter || !excludedAtrs.contains(_atrs[48]) ){
-                setModified( 48 );
+		  if( noFilter || !excludedAtrs.contains(_atrs[_rankRootCustomerID]) ){
+                setModified( _rankRootCustomerID );
                 int sourceRank=source.
                              getCopyRankForRootCustomerIDAugIntern();
                    targetItem.setRootCustomerIDAugIntern( 
@@ -6621,8 +6621,8 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 
                 }
 
-		  if( noFilter || !excludedAtrs.contains(_atrs[49]) ){
-                setModified( 49 );
+		  if( noFilter || !excludedAtrs.contains(_atrs[_rankSELECTED_CONSTANT_SUBs]) ){
+                setModified( _rankSELECTED_CONSTANT_SUBs );
                 int sourceRank=source.
                              getCopyRankForSELECTED_CONSTANT_SUBsAugIntern();
                    targetItem.setSELECTED_CONSTANT_SUBsAugIntern( 
@@ -6631,8 +6631,8 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 
                 }
 
-		  if( noFilter || !excludedAtrs.contains(_atrs[52]) ){
-                setModified( 52 );
+		  if( noFilter || !excludedAtrs.contains(_atrs[_rankSavedDominantID]) ){
+                setModified( _rankSavedDominantID );
                 int sourceRank=source.
                              getCopyRankForSavedDominantIDAugIntern();
                    targetItem.setSavedDominantIDAugIntern( 
@@ -6641,8 +6641,8 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 
                 }
 
-		  if( noFilter || !excludedAtrs.contains(_atrs[55]) ){
-                setModified( 55 );
+		  if( noFilter || !excludedAtrs.contains(_atrs[_rankSubGroupingData]) ){
+                setModified( _rankSubGroupingData );
                 int sourceRank=source.
                              getCopyRankForSubGroupingDataAugIntern();
                    targetItem.setSubGroupingDataAugIntern( 
@@ -6651,8 +6651,8 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 
                 }
 
-		  if( noFilter || !excludedAtrs.contains(_atrs[58]) ){
-                setModified( 58 );
+		  if( noFilter || !excludedAtrs.contains(_atrs[_rankTemporaryID]) ){
+                setModified( _rankTemporaryID );
                 int sourceRank=source.
                              getCopyRankForTemporaryIDAugIntern();
                    targetItem.setTemporaryIDAugIntern( 
@@ -6661,8 +6661,8 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 
                 }
 
-		  if( noFilter || !excludedAtrs.contains(_atrs[60]) ){
-                setModified( 60 );
+		  if( noFilter || !excludedAtrs.contains(_atrs[_rankactionType]) ){
+                setModified( _rankactionType );
                 int sourceRank=source.
                              getCopyRankForactionTypeAugIntern();
                    targetItem.setactionTypeAugIntern( 
@@ -6671,8 +6671,8 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 
                 }
 
-		  if( noFilter || !excludedAtrs.contains(_atrs[61]) ){
-                setModified( 61 );
+		  if( noFilter || !excludedAtrs.contains(_atrs[_rankaddOnOfferDefId]) ){
+                setModified( _rankaddOnOfferDefId );
                 int sourceRank=source.
                              getCopyRankForaddOnOfferDefIdAugIntern();
                    targetItem.setaddOnOfferDefIdAugIntern( 
@@ -6681,8 +6681,8 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 
                 }
 
-		  if( noFilter || !excludedAtrs.contains(_atrs[62]) ){
-                setModified( 62 );
+		  if( noFilter || !excludedAtrs.contains(_atrs[_rankaddOnOfferDefVer]) ){
+                setModified( _rankaddOnOfferDefVer );
                 int sourceRank=source.
                              getCopyRankForaddOnOfferDefVerAugIntern();
                    targetItem.setaddOnOfferDefVerAugIntern( 
@@ -6691,8 +6691,8 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 
                 }
 
-		  if( noFilter || !excludedAtrs.contains(_atrs[64]) ){
-                setModified( 64 );
+		  if( noFilter || !excludedAtrs.contains(_atrs[_rankapBundleHierarchy]) ){
+                setModified( _rankapBundleHierarchy );
                 int sourceRank=source.
                              getCopyRankForapBundleHierarchyAugIntern();
                    targetItem.setapBundleHierarchyAugIntern( 
@@ -6701,8 +6701,8 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 
                 }
 
-		  if( noFilter || !excludedAtrs.contains(_atrs[65]) ){
-                setModified( 65 );
+		  if( noFilter || !excludedAtrs.contains(_atrs[_rankbulkIndicator]) ){
+                setModified( _rankbulkIndicator );
                 int sourceRank=source.
                              getCopyRankForbulkIndicatorAugIntern();
                    targetItem.setbulkIndicatorAugIntern( 
@@ -6711,8 +6711,8 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 
                 }
 
-		  if( noFilter || !excludedAtrs.contains(_atrs[66]) ){
-                setModified( 66 );
+		  if( noFilter || !excludedAtrs.contains(_atrs[_rankbulkQuantity]) ){
+                setModified( _rankbulkQuantity );
                 int sourceRank=source.
                              getCopyRankForbulkQuantityAugIntern();
                    targetItem.setbulkQuantityAugIntern( 
@@ -6721,8 +6721,8 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 
                 }
 
-		  if( noFilter || !excludedAtrs.contains(_atrs[67]) ){
-                setModified( 67 );
+		  if( noFilter || !excludedAtrs.contains(_atrs[_rankbundle_ver_id]) ){
+                setModified( _rankbundle_ver_id );
                 int sourceRank=source.
                              getCopyRankForbundle_ver_idAugIntern();
                    targetItem.setbundle_ver_idAugIntern( 
@@ -6731,8 +6731,8 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 
                 }
 
-		  if( noFilter || !excludedAtrs.contains(_atrs[68]) ){
-                setModified( 68 );
+		  if( noFilter || !excludedAtrs.contains(_atrs[_rankcampaignId]) ){
+                setModified( _rankcampaignId );
                 int sourceRank=source.
                              getCopyRankForcampaignIdAugIntern();
                    targetItem.setcampaignIdAugIntern( 
@@ -6741,8 +6741,8 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 
                 }
 
-		  if( noFilter || !excludedAtrs.contains(_atrs[69]) ){
-                setModified( 69 );
+		  if( noFilter || !excludedAtrs.contains(_atrs[_rankcatalogItemId]) ){
+                setModified( _rankcatalogItemId );
                 int sourceRank=source.
                              getCopyRankForcatalogItemIdAugIntern();
                    targetItem.setcatalogItemIdAugIntern( 
@@ -6751,8 +6751,8 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 
                 }
 
-		  if( noFilter || !excludedAtrs.contains(_atrs[70]) ){
-                setModified( 70 );
+		  if( noFilter || !excludedAtrs.contains(_atrs[_rankconnectFirstName]) ){
+                setModified( _rankconnectFirstName );
                 int sourceRank=source.
                              getCopyRankForconnectFirstNameAugIntern();
                    targetItem.setconnectFirstNameAugIntern( 
@@ -6761,8 +6761,8 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 
                 }
 
-		  if( noFilter || !excludedAtrs.contains(_atrs[71]) ){
-                setModified( 71 );
+		  if( noFilter || !excludedAtrs.contains(_atrs[_rankconnectLastName]) ){
+                setModified( _rankconnectLastName );
                 int sourceRank=source.
                              getCopyRankForconnectLastNameAugIntern();
                    targetItem.setconnectLastNameAugIntern( 
@@ -6771,8 +6771,8 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 
                 }
 
-		  if( noFilter || !excludedAtrs.contains(_atrs[72]) ){
-                setModified( 72 );
+		  if( noFilter || !excludedAtrs.contains(_atrs[_rankconnectTitle]) ){
+                setModified( _rankconnectTitle );
                 int sourceRank=source.
                              getCopyRankForconnectTitleAugIntern();
                    targetItem.setconnectTitleAugIntern( 
@@ -6781,8 +6781,8 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 
                 }
 
-		  if( noFilter || !excludedAtrs.contains(_atrs[73]) ){
-                setModified( 73 );
+		  if( noFilter || !excludedAtrs.contains(_atrs[_rankcorrectedAP]) ){
+                setModified( _rankcorrectedAP );
                 int sourceRank=source.
                              getCopyRankForcorrectedAPAugIntern();
                    targetItem.setcorrectedAPAugIntern( 
@@ -6791,8 +6791,8 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 
                 }
 
-		  if( noFilter || !excludedAtrs.contains(_atrs[74]) ){
-                setModified( 74 );
+		  if( noFilter || !excludedAtrs.contains(_atrs[_rankcustomerId]) ){
+                setModified( _rankcustomerId );
                 int sourceRank=source.
                              getCopyRankForcustomerIdAugIntern();
                    targetItem.setcustomerIdAugIntern( 
@@ -6801,8 +6801,8 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 
                 }
 
-		  if( noFilter || !excludedAtrs.contains(_atrs[75]) ){
-                setModified( 75 );
+		  if( noFilter || !excludedAtrs.contains(_atrs[_rankderivedFrom]) ){
+                setModified( _rankderivedFrom );
                 int sourceRank=source.
                              getCopyRankForderivedFromAugIntern();
                    targetItem.setderivedFromAugIntern( 
@@ -6811,8 +6811,8 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 
                 }
 
-		  if( noFilter || !excludedAtrs.contains(_atrs[76]) ){
-                setModified( 76 );
+		  if( noFilter || !excludedAtrs.contains(_atrs[_rankderivedStatus]) ){
+                setModified( _rankderivedStatus );
                 int sourceRank=source.
                              getCopyRankForderivedStatusAugIntern();
                    targetItem.setderivedStatusAugIntern( 
@@ -6821,8 +6821,8 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 
                 }
 
-		  if( noFilter || !excludedAtrs.contains(_atrs[77]) ){
-                setModified( 77 );
+		  if( noFilter || !excludedAtrs.contains(_atrs[_rankeffectivePCVer]) ){
+                setModified( _rankeffectivePCVer );
                 int sourceRank=source.
                              getCopyRankForeffectivePCVerAugIntern();
                    targetItem.seteffectivePCVerAugIntern( 
@@ -6831,8 +6831,8 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 
                 }
 
-		  if( noFilter || !excludedAtrs.contains(_atrs[78]) ){
-                setModified( 78 );
+		  if( noFilter || !excludedAtrs.contains(_atrs[_rankexternalID]) ){
+                setModified( _rankexternalID );
                 int sourceRank=source.
                              getCopyRankForexternalIDAugIntern();
                    targetItem.setexternalIDAugIntern( 
@@ -6841,8 +6841,8 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 
                 }
 
-		  if( noFilter || !excludedAtrs.contains(_atrs[79]) ){
-                setModified( 79 );
+		  if( noFilter || !excludedAtrs.contains(_atrs[_rankfinalStatus]) ){
+                setModified( _rankfinalStatus );
                 int sourceRank=source.
                              getCopyRankForfinalStatusAugIntern();
                    targetItem.setfinalStatusAugIntern( 
@@ -6851,8 +6851,8 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 
                 }
 
-		  if( noFilter || !excludedAtrs.contains(_atrs[80]) ){
-                setModified( 80 );
+		  if( noFilter || !excludedAtrs.contains(_atrs[_rankinstallationAddressId]) ){
+                setModified( _rankinstallationAddressId );
                 int sourceRank=source.
                              getCopyRankForinstallationAddressIdAugIntern();
                    targetItem.setinstallationAddressIdAugIntern( 
@@ -6861,8 +6861,8 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 
                 }
 
-		  if( noFilter || !excludedAtrs.contains(_atrs[81]) ){
-                setModified( 81 );
+		  if( noFilter || !excludedAtrs.contains(_atrs[_rankisCommittedInd]) ){
+                setModified( _rankisCommittedInd );
                 int sourceRank=source.
                              getCopyRankForisCommittedIndAugIntern();
                    targetItem.setisCommittedIndAugIntern( 
@@ -6871,8 +6871,8 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 
                 }
 
-		  if( noFilter || !excludedAtrs.contains(_atrs[82]) ){
-                setModified( 82 );
+		  if( noFilter || !excludedAtrs.contains(_atrs[_rankisConstantItem]) ){
+                setModified( _rankisConstantItem );
                 int sourceRank=source.
                              getCopyRankForisConstantItemAugIntern();
                    targetItem.setisConstantItemAugIntern( 
@@ -6881,8 +6881,8 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 
                 }
 
-		  if( noFilter || !excludedAtrs.contains(_atrs[83]) ){
-                setModified( 83 );
+		  if( noFilter || !excludedAtrs.contains(_atrs[_rankisMainItem]) ){
+                setModified( _rankisMainItem );
                 int sourceRank=source.
                              getCopyRankForisMainItemAugIntern();
                    targetItem.setisMainItemAugIntern( 
@@ -6891,8 +6891,8 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 
                 }
 
-		  if( noFilter || !excludedAtrs.contains(_atrs[84]) ){
-                setModified( 84 );
+		  if( noFilter || !excludedAtrs.contains(_atrs[_rankitemActionType]) ){
+                setModified( _rankitemActionType );
                 int sourceRank=source.
                              getCopyRankForitemActionTypeAugIntern();
                    targetItem.setitemActionTypeAugIntern( 
@@ -6901,8 +6901,8 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 
                 }
 
-		  if( noFilter || !excludedAtrs.contains(_atrs[85]) ){
-                setModified( 85 );
+		  if( noFilter || !excludedAtrs.contains(_atrs[_rankitemDefVer]) ){
+                setModified( _rankitemDefVer );
                 int sourceRank=source.
                              getCopyRankForitemDefVerAugIntern();
                    targetItem.setitemDefVerAugIntern( 
@@ -6911,8 +6911,8 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 
                 }
 
-		  if( noFilter || !excludedAtrs.contains(_atrs[86]) ){
-                setModified( 86 );
+		  if( noFilter || !excludedAtrs.contains(_atrs[_ranklevel]) ){
+                setModified( _ranklevel );
                 int sourceRank=source.
                              getCopyRankForlevelAugIntern();
                    targetItem.setlevelAugIntern( 
@@ -6921,8 +6921,8 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 
                 }
 
-		  if( noFilter || !excludedAtrs.contains(_atrs[87]) ){
-                setModified( 87 );
+		  if( noFilter || !excludedAtrs.contains(_atrs[_ranklocationId]) ){
+                setModified( _ranklocationId );
                 int sourceRank=source.
                              getCopyRankForlocationIdAugIntern();
                    targetItem.setlocationIdAugIntern( 
@@ -6931,8 +6931,8 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 
                 }
 
-		  if( noFilter || !excludedAtrs.contains(_atrs[88]) ){
-                setModified( 88 );
+		  if( noFilter || !excludedAtrs.contains(_atrs[_rankm_billingStartDate]) ){
+                setModified( _rankm_billingStartDate );
                 int sourceRank=source.
                              getCopyRankForm_billingStartDateAugIntern();
                    targetItem.setm_billingStartDateAugIntern( 
@@ -6944,8 +6944,8 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 		  // This block and the one after it copy m_isAtrUpdated and m_isRelAtrUpdated as plain
 		  // values from the source. They are separate from the modified marks that setModified
 		  // sets on this object.
-		  if( noFilter || !excludedAtrs.contains(_atrs[90]) ){
-                setModified( 90 );
+		  if( noFilter || !excludedAtrs.contains(_atrs[_rankm_isAtrUpdated]) ){
+                setModified( _rankm_isAtrUpdated );
                 int sourceRank=source.
                              getCopyRankForm_isAtrUpdatedAugIntern();
                    targetItem.setm_isAtrUpdatedAugIntern( 
@@ -6954,8 +6954,8 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 
                 }
 
-		  if( noFilter || !excludedAtrs.contains(_atrs[91]) ){
-                setModified( 91 );
+		  if( noFilter || !excludedAtrs.contains(_atrs[_rankm_isRelAtrUpdated]) ){
+                setModified( _rankm_isRelAtrUpdated );
                 int sourceRank=source.
                              getCopyRankForm_isRelAtrUpdatedAugIntern();
                    targetItem.setm_isRelAtrUpdatedAugIntern( 
@@ -6964,8 +6964,8 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 
                 }
 
-		  if( noFilter || !excludedAtrs.contains(_atrs[92]) ){
-                setModified( 92 );
+		  if( noFilter || !excludedAtrs.contains(_atrs[_rankm_itemAtrs]) ){
+                setModified( _rankm_itemAtrs );
                 int sourceRank=source.
                              getCopyRankForm_itemAtrsAugIntern();
                    targetItem.setm_itemAtrsAugIntern( 
@@ -6974,8 +6974,8 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 
                 }
 
-		  if( noFilter || !excludedAtrs.contains(_atrs[93]) ){
-                setModified( 93 );
+		  if( noFilter || !excludedAtrs.contains(_atrs[_rankm_relationAtrs]) ){
+                setModified( _rankm_relationAtrs );
                 int sourceRank=source.
                              getCopyRankForm_relationAtrsAugIntern();
                    targetItem.setm_relationAtrsAugIntern( 
@@ -6984,8 +6984,8 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 
                 }
 
-		  if( noFilter || !excludedAtrs.contains(_atrs[94]) ){
-                setModified( 94 );
+		  if( noFilter || !excludedAtrs.contains(_atrs[_rankm_trackingApp]) ){
+                setModified( _rankm_trackingApp );
                 int sourceRank=source.
                              getCopyRankForm_trackingAppAugIntern();
                    targetItem.setm_trackingAppAugIntern( 
@@ -6994,8 +6994,8 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 
                 }
 
-		  if( noFilter || !excludedAtrs.contains(_atrs[96]) ){
-                setModified( 96 );
+		  if( noFilter || !excludedAtrs.contains(_atrs[_rankparentSelectionGroup]) ){
+                setModified( _rankparentSelectionGroup );
                 int sourceRank=source.
                              getCopyRankForparentSelectionGroupAugIntern();
                    targetItem.setparentSelectionGroupAugIntern( 
@@ -7004,8 +7004,8 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 
                 }
 
-		  if( noFilter || !excludedAtrs.contains(_atrs[98]) ){
-                setModified( 98 );
+		  if( noFilter || !excludedAtrs.contains(_atrs[_rankpcRelationVer]) ){
+                setModified( _rankpcRelationVer );
                 int sourceRank=source.
                              getCopyRankForpcRelationVerAugIntern();
                    targetItem.setpcRelationVerAugIntern( 
@@ -7014,8 +7014,8 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 
                 }
 
-		  if( noFilter || !excludedAtrs.contains(_atrs[99]) ){
-                setModified( 99 );
+		  if( noFilter || !excludedAtrs.contains(_atrs[_rankpreviousRelation]) ){
+                setModified( _rankpreviousRelation );
                 int sourceRank=source.
                              getCopyRankForpreviousRelationAugIntern();
                    targetItem.setpreviousRelationAugIntern( 
@@ -7024,8 +7024,8 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 
                 }
 
-		  if( noFilter || !excludedAtrs.contains(_atrs[100]) ){
-                setModified( 100 );
+		  if( noFilter || !excludedAtrs.contains(_atrs[_rankprimaryIdentifier]) ){
+                setModified( _rankprimaryIdentifier );
                 int sourceRank=source.
                              getCopyRankForprimaryIdentifierAugIntern();
                    targetItem.setprimaryIdentifierAugIntern( 
@@ -7034,8 +7034,8 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 
                 }
 
-		  if( noFilter || !excludedAtrs.contains(_atrs[102]) ){
-                setModified( 102 );
+		  if( noFilter || !excludedAtrs.contains(_atrs[_rankproductDefVer]) ){
+                setModified( _rankproductDefVer );
                 int sourceRank=source.
                              getCopyRankForproductDefVerAugIntern();
                    targetItem.setproductDefVerAugIntern( 
@@ -7044,8 +7044,8 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 
                 }
 
-		  if( noFilter || !excludedAtrs.contains(_atrs[103]) ){
-                setModified( 103 );
+		  if( noFilter || !excludedAtrs.contains(_atrs[_rankproductDefinitionId]) ){
+                setModified( _rankproductDefinitionId );
                 int sourceRank=source.
                              getCopyRankForproductDefinitionIdAugIntern();
                    targetItem.setproductDefinitionIdAugIntern( 
@@ -7054,8 +7054,8 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 
                 }
 
-		  if( noFilter || !excludedAtrs.contains(_atrs[104]) ){
-                setModified( 104 );
+		  if( noFilter || !excludedAtrs.contains(_atrs[_rankprovider]) ){
+                setModified( _rankprovider );
                 int sourceRank=source.
                              getCopyRankForproviderAugIntern();
                    targetItem.setproviderAugIntern( 
@@ -7064,8 +7064,8 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 
                 }
 
-		  if( noFilter || !excludedAtrs.contains(_atrs[105]) ){
-                setModified( 105 );
+		  if( noFilter || !excludedAtrs.contains(_atrs[_rankprovisioningDate]) ){
+                setModified( _rankprovisioningDate );
                 int sourceRank=source.
                              getCopyRankForprovisioningDateAugIntern();
                    targetItem.setprovisioningDateAugIntern( 
@@ -7074,8 +7074,8 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 
                 }
 
-		  if( noFilter || !excludedAtrs.contains(_atrs[106]) ){
-                setModified( 106 );
+		  if( noFilter || !excludedAtrs.contains(_atrs[_rankprovisoiningServiceId]) ){
+                setModified( _rankprovisoiningServiceId );
                 int sourceRank=source.
                              getCopyRankForprovisoiningServiceIdAugIntern();
                    targetItem.setprovisoiningServiceIdAugIntern( 
@@ -7084,8 +7084,8 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 
                 }
 
-		  if( noFilter || !excludedAtrs.contains(_atrs[107]) ){
-                setModified( 107 );
+		  if( noFilter || !excludedAtrs.contains(_atrs[_rankreason]) ){
+                setModified( _rankreason );
                 int sourceRank=source.
                              getCopyRankForreasonAugIntern();
                    targetItem.setreasonAugIntern( 
@@ -7094,8 +7094,8 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 
                 }
 
-		  if( noFilter || !excludedAtrs.contains(_atrs[108]) ){
-                setModified( 108 );
+		  if( noFilter || !excludedAtrs.contains(_atrs[_rankrelationId]) ){
+                setModified( _rankrelationId );
                 int sourceRank=source.
                              getCopyRankForrelationIdAugIntern();
                    targetItem.setrelationIdAugIntern( 
@@ -7104,8 +7104,8 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 
                 }
 
-		  if( noFilter || !excludedAtrs.contains(_atrs[109]) ){
-                setModified( 109 );
+		  if( noFilter || !excludedAtrs.contains(_atrs[_rankrequestedExpirationDate]) ){
+                setModified( _rankrequestedExpirationDate );
                 int sourceRank=source.
                              getCopyRankForrequestedExpirationDateAugIntern();
                    targetItem.setrequestedExpirationDateAugIntern( 
@@ -7114,8 +7114,8 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 
                 }
 
-		  if( noFilter || !excludedAtrs.contains(_atrs[110]) ){
-                setModified( 110 );
+		  if( noFilter || !excludedAtrs.contains(_atrs[_rankrootRelation]) ){
+                setModified( _rankrootRelation );
                 int sourceRank=source.
                              getCopyRankForrootRelationAugIntern();
                    targetItem.setrootRelationAugIntern( 
@@ -7124,8 +7124,8 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 
                 }
 
-		  if( noFilter || !excludedAtrs.contains(_atrs[111]) ){
-                setModified( 111 );
+		  if( noFilter || !excludedAtrs.contains(_atrs[_ranksecretIndicator]) ){
+                setModified( _ranksecretIndicator );
                 int sourceRank=source.
                              getCopyRankForsecretIndicatorAugIntern();
                    targetItem.setsecretIndicatorAugIntern( 
@@ -7134,8 +7134,8 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 
                 }
 
-		  if( noFilter || !excludedAtrs.contains(_atrs[112]) ){
-                setModified( 112 );
+		  if( noFilter || !excludedAtrs.contains(_atrs[_rankselected]) ){
+                setModified( _rankselected );
                 int sourceRank=source.
                              getCopyRankForselectedAugIntern();
                    targetItem.setselectedAugIntern( 
@@ -7144,8 +7144,8 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 
                 }
 
-		  if( noFilter || !excludedAtrs.contains(_atrs[113]) ){
-                setModified( 113 );
+		  if( noFilter || !excludedAtrs.contains(_atrs[_rankserviceId]) ){
+                setModified( _rankserviceId );
                 int sourceRank=source.
                              getCopyRankForserviceIdAugIntern();
                    targetItem.setserviceIdAugIntern( 
@@ -7154,8 +7154,8 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 
                 }
 
-		  if( noFilter || !excludedAtrs.contains(_atrs[114]) ){
-                setModified( 114 );
+		  if( noFilter || !excludedAtrs.contains(_atrs[_rankserviceType]) ){
+                setModified( _rankserviceType );
                 int sourceRank=source.
                              getCopyRankForserviceTypeAugIntern();
                    targetItem.setserviceTypeAugIntern( 
@@ -7164,8 +7164,8 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 
                 }
 
-		  if( noFilter || !excludedAtrs.contains(_atrs[115]) ){
-                setModified( 115 );
+		  if( noFilter || !excludedAtrs.contains(_atrs[_ranksiteID]) ){
+                setModified( _ranksiteID );
                 int sourceRank=source.
                              getCopyRankForsiteIDAugIntern();
                    targetItem.setsiteIDAugIntern( 
@@ -7174,8 +7174,8 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 
                 }
 
-		  if( noFilter || !excludedAtrs.contains(_atrs[116]) ){
-                setModified( 116 );
+		  if( noFilter || !excludedAtrs.contains(_atrs[_ranksubTreeCreated]) ){
+                setModified( _ranksubTreeCreated );
                 int sourceRank=source.
                              getCopyRankForsubTreeCreatedAugIntern();
                    targetItem.setsubTreeCreatedAugIntern( 
@@ -7184,8 +7184,8 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 
                 }
 
-		  if( noFilter || !excludedAtrs.contains(_atrs[117]) ){
-                setModified( 117 );
+		  if( noFilter || !excludedAtrs.contains(_atrs[_ranksubscriberID]) ){
+                setModified( _ranksubscriberID );
                 int sourceRank=source.
                              getCopyRankForsubscriberIDAugIntern();
                    targetItem.setsubscriberIDAugIntern( 
@@ -7194,8 +7194,8 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 
                 }
 
-		  if( noFilter || !excludedAtrs.contains(_atrs[119]) ){
-                setModified( 119 );
+		  if( noFilter || !excludedAtrs.contains(_atrs[_ranktemporaryInd]) ){
+                setModified( _ranktemporaryInd );
                 int sourceRank=source.
                              getCopyRankFortemporaryIndAugIntern();
                    targetItem.settemporaryIndAugIntern( 
@@ -7269,171 +7269,171 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
                 // the merge and keeps its own fields.
                 if( (isNew() == false) || (getTransient() && _copy != null) ) { 
     
-                if( _modified[2] != 0 )
+                if( _modified[_rankentityState] != 0 )
                     _atrentityState = _copy._atrentityState;
-                if( _modified[3] != 0 )
+                if( _modified[_rankorderMode] != 0 )
                     _atrorderMode = _copy._atrorderMode;
-                if( _modified[6] != 0 )
+                if( _modified[_rankItemSubStatus] != 0 )
                     _atrItemSubStatus = _copy._atrItemSubStatus;
-                if( _modified[7] != 0 )
+                if( _modified[_rankMAIN_ITEM] != 0 )
                     _atrMAIN_ITEM = _copy._atrMAIN_ITEM;
-                if( _modified[10] != 0 )
+                if( _modified[_rankOBJ] != 0 )
                     _atrOBJ = _copy._atrOBJ;
-                if( _modified[11] != 0 )
+                if( _modified[_rankORDER_ACTION] != 0 )
                     _atrORDER_ACTION = _copy._atrORDER_ACTION;
-                if( _modified[18] != 0 )
+                if( _modified[_rankallChangedAttributes] != 0 )
                     _atrallChangedAttributes = _copy._atrallChangedAttributes;
-                if( _modified[19] != 0 )
+                if( _modified[_rankendDate] != 0 )
                     _atrendDate = _copy._atrendDate;
-                if( _modified[20] != 0 )
+                if( _modified[_rankitemStatus] != 0 )
                     _atritemStatus = _copy._atritemStatus;
-                if( _modified[21] != 0 )
+                if( _modified[_ranklastSchedulingDate] != 0 )
                     _atrlastSchedulingDate = _copy._atrlastSchedulingDate;
-                if( _modified[23] != 0 )
+                if( _modified[_rankmandatoryComponent] != 0 )
                     _atrmandatoryComponent = _copy._atrmandatoryComponent;
-                if( _modified[24] != 0 )
+                if( _modified[_rankorderActionId] != 0 )
                     _atrorderActionId = _copy._atrorderActionId;
-                if( _modified[25] != 0 )
+                if( _modified[_rankpartitionKey] != 0 )
                     _atrpartitionKey = _copy._atrpartitionKey;
-                if( _modified[26] != 0 )
+                if( _modified[_rankstartDate] != 0 )
                     _atrstartDate = _copy._atrstartDate;
-                if( _modified[27] != 0 )
+                if( _modified[_rankversionId] != 0 )
                     _atrversionId = _copy._atrversionId;
-                if( _modified[28] != 0 )
+                if( _modified[_rankversionState] != 0 )
                     _atrversionState = _copy._atrversionState;
-                if( _modified[29] != 0 )
+                if( _modified[_rankversionSubState] != 0 )
                     _atrversionSubState = _copy._atrversionSubState;
-                if( _modified[30] != 0 )
+                if( _modified[_rankADD_ON_OFFER_DEFINITION] != 0 )
                     _atrADD_ON_OFFER_DEFINITION = _copy._atrADD_ON_OFFER_DEFINITION;
-                if( _modified[33] != 0 )
+                if( _modified[_rankCATALOG_ITEM] != 0 )
                     _atrCATALOG_ITEM = _copy._atrCATALOG_ITEM;
-                if( _modified[35] != 0 )
+                if( _modified[_rankDOM_ITEM] != 0 )
                     _atrDOM_ITEM = _copy._atrDOM_ITEM;
-                if( _modified[39] != 0 )
+                if( _modified[_rankLastModifierId_] != 0 )
                     _atrLastModifierId_ = _copy._atrLastModifierId_;
-                if( _modified[40] != 0 )
+                if( _modified[_rankMIGRATED_ITEM] != 0 )
                     _atrMIGRATED_ITEM = _copy._atrMIGRATED_ITEM;
-                if( _modified[41] != 0 )
+                if( _modified[_rankMIGRATED_TO_ITEM] != 0 )
                     _atrMIGRATED_TO_ITEM = _copy._atrMIGRATED_TO_ITEM;
-                if( _modified[43] != 0 )
+                if( _modified[_rankOPTIONAL_CONSTANT_SUBs] != 0 )
                     _atrOPTIONAL_CONSTANT_SUBs = _copy._atrOPTIONAL_CONSTANT_SUBs;
-                if( _modified[48] != 0 )
+                if( _modified[_rankRootCustomerID] != 0 )
                     _atrRootCustomerID = _copy._atrRootCustomerID;
-                if( _modified[49] != 0 )
+                if( _modified[_rankSELECTED_CONSTANT_SUBs] != 0 )
                     _atrSELECTED_CONSTANT_SUBs = _copy._atrSELECTED_CONSTANT_SUBs;
-                if( _modified[52] != 0 )
+                if( _modified[_rankSavedDominantID] != 0 )
                     _atrSavedDominantID = _copy._atrSavedDominantID;
-                if( _modified[55] != 0 )
+                if( _modified[_rankSubGroupingData] != 0 )
                     _atrSubGroupingData = _copy._atrSubGroupingData;
-                if( _modified[58] != 0 )
+                if( _modified[_rankTemporaryID] != 0 )
                     _atrTemporaryID = _copy._atrTemporaryID;
-                if( _modified[60] != 0 )
+                if( _modified[_rankactionType] != 0 )
                     _atractionType = _copy._atractionType;
-                if( _modified[61] != 0 )
+                if( _modified[_rankaddOnOfferDefId] != 0 )
                     _atraddOnOfferDefId = _copy._atraddOnOfferDefId;
-                if( _modified[62] != 0 )
+                if( _modified[_rankaddOnOfferDefVer] != 0 )
                     _atraddOnOfferDefVer = _copy._atraddOnOfferDefVer;
-                if( _modified[64] != 0 )
+                if( _modified[_rankapBundleHierarchy] != 0 )
                     _atrapBundleHierarchy = _copy._atrapBundleHierarchy;
-                if( _modified[65] != 0 )
+                if( _modified[_rankbulkIndicator] != 0 )
                     _atrbulkIndicator = _copy._atrbulkIndicator;
-                if( _modified[66] != 0 )
+                if( _modified[_rankbulkQuantity] != 0 )
                     _atrbulkQuantity = _copy._atrbulkQuantity;
-                if( _modified[67] != 0 )
+                if( _modified[_rankbundle_ver_id] != 0 )
                     _atrbundle_ver_id = _copy._atrbundle_ver_id;
-                if( _modified[68] != 0 )
+                if( _modified[_rankcampaignId] != 0 )
                     _atrcampaignId = _copy._atrcampaignId;
-                if( _modified[69] != 0 )
+                if( _modified[_rankcatalogItemId] != 0 )
                     _atrcatalogItemId = _copy._atrcatalogItemId;
-                if( _modified[70] != 0 )
+                if( _modified[_rankconnectFirstName] != 0 )
                     _atrconnectFirstName = _copy._atrconnectFirstName;
-                if( _modified[71] != 0 )
+                if( _modified[_rankconnectLastName] != 0 )
                     _atrconnectLastName = _copy._atrconnectLastName;
-                if( _modified[72] != 0 )
+                if( _modified[_rankconnectTitle] != 0 )
                     _atrconnectTitle = _copy._atrconnectTitle;
-                if( _modified[73] != 0 )
+                if( _modified[_rankcorrectedAP] != 0 )
                     _atrcorrectedAP = _copy._atrcorrectedAP;
-                if( _modified[74] != 0 )
+                if( _modified[_rankcustomerId] != 0 )
                     _atrcustomerId = _copy._atrcustomerId;
-                if( _modified[75] != 0 )
+                if( _modified[_rankderivedFrom] != 0 )
                     _atrderivedFrom = _copy._atrderivedFrom;
-                if( _modified[76] != 0 )
+                if( _modified[_rankderivedStatus] != 0 )
                     _atrderivedStatus = _copy._atrderivedStatus;
-                if( _modified[77] != 0 )
+                if( _modified[_rankeffectivePCVer] != 0 )
                     _atreffectivePCVer = _copy._atreffectivePCVer;
-                if( _modified[78] != 0 )
+                if( _modified[_rankexternalID] != 0 )
                     _atrexternalID = _copy._atrexternalID;
-                if( _modified[79] != 0 )
+                if( _modified[_rankfinalStatus] != 0 )
                     _atrfinalStatus = _copy._atrfinalStatus;
-                if( _modified[80] != 0 )
+                if( _modified[_rankinstallationAddressId] != 0 )
                     _atrinstallationAddressId = _copy._atrinstallationAddressId;
-                if( _modified[81] != 0 )
+                if( _modified[_rankisCommittedInd] != 0 )
                     _atrisCommittedInd = _copy._atrisCommittedInd;
-                if( _modified[82] != 0 )
+                if( _modified[_rankisConstantItem] != 0 )
                     _atrisConstantItem = _copy._atrisConstantItem;
-                if( _modified[83] != 0 )
+                if( _modified[_rankisMainItem] != 0 )
                     _atrisMainItem = _copy._atrisMainItem;
-                if( _modified[84] != 0 )
+                if( _modified[_rankitemActionType] != 0 )
                     _atritemActionType = _copy._atritemActionType;
-                if( _modified[85] != 0 )
+                if( _modified[_rankitemDefVer] != 0 )
                     _atritemDefVer = _copy._atritemDefVer;
-                if( _modified[86] != 0 )
+                if( _modified[_ranklevel] != 0 )
                     _atrlevel = _copy._atrlevel;
-                if( _modified[87] != 0 )
+                if( _modified[_ranklocationId] != 0 )
                     _atrlocationId = _copy._atrlocationId;
-                if( _modified[88] != 0 )
+                if( _modified[_rankm_billingStartDate] != 0 )
                     _atrm_billingStartDate = _copy._atrm_billingStartDate;
-                if( _modified[90] != 0 )
+                if( _modified[_rankm_isAtrUpdated] != 0 )
                     _atrm_isAtrUpdated = _copy._atrm_isAtrUpdated;
-                if( _modified[91] != 0 )
+                if( _modified[_rankm_isRelAtrUpdated] != 0 )
                     _atrm_isRelAtrUpdated = _copy._atrm_isRelAtrUpdated;
-                if( _modified[92] != 0 )
+                if( _modified[_rankm_itemAtrs] != 0 )
                     _atrm_itemAtrs = _copy._atrm_itemAtrs;
-                if( _modified[93] != 0 )
+                if( _modified[_rankm_relationAtrs] != 0 )
                     _atrm_relationAtrs = _copy._atrm_relationAtrs;
-                if( _modified[94] != 0 )
+                if( _modified[_rankm_trackingApp] != 0 )
                     _atrm_trackingApp = _copy._atrm_trackingApp;
-                if( _modified[96] != 0 )
+                if( _modified[_rankparentSelectionGroup] != 0 )
                     _atrparentSelectionGroup = _copy._atrparentSelectionGroup;
-                if( _modified[98] != 0 )
+                if( _modified[_rankpcRelationVer] != 0 )
                     _atrpcRelationVer = _copy._atrpcRelationVer;
-                if( _modified[99] != 0 )
+                if( _modified[_rankpreviousRelation] != 0 )
                     _atrpreviousRelation = _copy._atrpreviousRelation;
-                if( _modified[100] != 0 )
+                if( _modified[_rankprimaryIdentifier] != 0 )
                     _atrprimaryIdentifier = _copy._atrprimaryIdentifier;
-                if( _modified[102] != 0 )
+                if( _modified[_rankproductDefVer] != 0 )
                     _atrproductDefVer = _copy._atrproductDefVer;
-                if( _modified[103] != 0 )
+                if( _modified[_rankproductDefinitionId] != 0 )
                     _atrproductDefinitionId = _copy._atrproductDefinitionId;
-                if( _modified[104] != 0 )
+                if( _modified[_rankprovider] != 0 )
                     _atrprovider = _copy._atrprovider;
-                if( _modified[105] != 0 )
+                if( _modified[_rankprovisioningDate] != 0 )
                     _atrprovisioningDate = _copy._atrprovisioningDate;
-                if( _modified[106] != 0 )
+                if( _modified[_rankprovisoiningServiceId] != 0 )
                     _atrprovisoiningServiceId = _copy._atrprovisoiningServiceId;
-                if( _modified[107] != 0 )
+                if( _modified[_rankreason] != 0 )
                     _atrreason = _copy._atrreason;
-                if( _modified[108] != 0 )
+                if( _modified[_rankrelationId] != 0 )
                     _atrrelationId = _copy._atrrelationId;
-                if( _modified[109] != 0 )
+                if( _modified[_rankrequestedExpirationDate] != 0 )
                     _atrrequestedExpirationDate = _copy._atrrequestedExpirationDate;
-                if( _modified[110] != 0 )
+                if( _modified[_rankrootRelation] != 0 )
                     _atrrootRelation = _copy._atrrootRelation;
-                if( _modified[111] != 0 )
+                if( _modified[_ranksecretIndicator] != 0 )
                     _atrsecretIndicator = _copy._atrsecretIndicator;
-                if( _modified[112] != 0 )
+                if( _modified[_rankselected] != 0 )
                     _atrselected = _copy._atrselected;
-                if( _modified[113] != 0 )
+                if( _modified[_rankserviceId] != 0 )
                     _atrserviceId = _copy._atrserviceId;
-                if( _modified[114] != 0 )
+                if( _modified[_rankserviceType] != 0 )
                     _atrserviceType = _copy._atrserviceType;
-                if( _modified[115] != 0 )
+                if( _modified[_ranksiteID] != 0 )
                     _atrsiteID = _copy._atrsiteID;
-                if( _modified[116] != 0 )
+                if( _modified[_ranksubTreeCreated] != 0 )
                     _atrsubTreeCreated = _copy._atrsubTreeCreated;
-                if( _modified[117] != 0 )
+                if( _modified[_ranksubscriberID] != 0 )
                     _atrsubscriberID = _copy._atrsubscriberID;
-                if( _modified[119] != 0 )
+                if( _modified[_ranktemporaryInd] != 0 )
                     _atrtemporaryInd = _copy._atrtemporaryInd;
                 
                 // Every attribute written in this transaction is now known to hold a current
@@ -7533,12 +7533,12 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
             // before locking. If it is undetermined on an existing object, the object is refreshed
             // here, and needRefresh tells onSetAtr not to refresh a second time.
             if( LockUtility.useDedicatedCIM() ) {
-                if( isDetermined(39) ) {
+                if( isDetermined(_rankLastModifierId_) ) {
                     currModifierId=_atrLastModifierId_;
                 } else if( isNew() ){
                     // CIM is new, not in cache yet.
                     // so we go on without current modifier ID.
-                    setDetermined(39,true);
+                    setDetermined(_rankLastModifierId_,true);
                 } else {
                     // CIM is in cache, but not determined
                     refresh(true);
@@ -7552,8 +7552,8 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
             String newModifierId=LockUtility.onSetAtr(this,gsc,currModifierId,needRefresh);
             if( newModifierId != null ) {
                 newObj._atrLastModifierId_=newModifierId;
-                newObj.setDetermined(39,true);
-                setModified(39);
+                newObj.setDetermined(_rankLastModifierId_,true);
+                setModified(_rankLastModifierId_);
             }
         }
 
@@ -7598,12 +7598,12 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
             newObj=getModifiedCopyForBatch();
 
             if( LockUtility.useDedicatedCIM() ) {
-                if( isDetermined(39) ) {
+                if( isDetermined(_rankLastModifierId_) ) {
                     currModifierId=_atrLastModifierId_;
                 } else if( isNew() ){
                     // CIM is new, not in cache yet.
                     // so we go on without current modifier ID.
-                    setDetermined(39,true);
+                    setDetermined(_rankLastModifierId_,true);
                 } else {
                     // CIM is in cache, but not determined
                     refresh(true);
@@ -7615,8 +7615,8 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
             String newModifierId=LockUtility.onSetAtr(this,gsc,currModifierId,needRefresh);
             if( newModifierId != null ) {
                 newObj._atrLastModifierId_=newModifierId;
-                newObj.setDetermined(39,true);
-                setModified(39);
+                newObj.setDetermined(_rankLastModifierId_,true);
+                setModified(_rankLastModifierId_);
             }
         }
 
@@ -7792,11 +7792,11 @@ public String getRawLastModifierId_()
 {
 synchronized (monitor)
 {
-if (_copy != null && _modified[39] != 0)
+if (_copy != null && _modified[_rankLastModifierId_] != 0)
 {
 return _copy._atrLastModifierId_;
 }
-else if (_determined[39])
+else if (_determined[_rankLastModifierId_])
 {
 return _atrLastModifierId_;
 }
@@ -7829,15 +7829,15 @@ try
 {
 synchronized (monitor)
 {
-if (isDetermined(39) == false)
+if (isDetermined(_rankLastModifierId_) == false)
 {
 if (isNew() == true)
 {
-setDetermined(39, true);
+setDetermined(_rankLastModifierId_, true);
 }
 else
 {
-obtain(39);
+obtain(_rankLastModifierId_);
 }
 }
 }
@@ -7860,11 +7860,11 @@ public PersistentInv getRawMacroLock_()
 {
 synchronized (monitor)
 {
-if (_copy != null && _modified[7] != 0)
+if (_copy != null && _modified[_rankMAIN_ITEM] != 0)
 {
 return (PersistentInv) _copy._atrMAIN_ITEM;
 }
-else if (_determined[7])
+else if (_determined[_rankMAIN_ITEM])
 {
 return (PersistentInv) _atrMAIN_ITEM;
 }

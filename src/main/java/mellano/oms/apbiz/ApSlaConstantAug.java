@@ -441,20 +441,20 @@ public final class ApSlaConstantAug extends ApSlaConstant
         // itself is stored on this object, and rank 11 is marked determined here.
         ApSlaConstantAug typedMainCopy = (ApSlaConstantAug) mainCopy;
         _atrORDER_ACTION = val;
-        setDetermined(11, true);
+        setDetermined(_rankORDER_ACTION, true);
     }
 
     @Override
     public String getallChangedAttributes() {
         // Lazy load: obtain(18) is called only until a load or a setter marks rank 18 determined.
         // Later reads return the cached field.
-        if (!isDetermined(18)) obtain(18);
+        if (!isDetermined(_rankallChangedAttributes)) obtain(_rankallChangedAttributes);
         return _atrallChangedAttributes;
     }
     private void setallChangedAttributesAugIntern(String val, Object mainCopy) {
         ApSlaConstantAug typedMainCopy = (ApSlaConstantAug) mainCopy;
         _atrallChangedAttributes = val;
-        setDetermined(18, true);
+        setDetermined(_rankallChangedAttributes, true);
     }
 
     @Override
@@ -463,7 +463,7 @@ public final class ApSlaConstantAug extends ApSlaConstant
         // The determined flag is checked and obtain is called on mainCopy, but the value returned
         // is this object's own field. mainCopy must be an ApSlaConstantAug, or the cast above
         // throws ClassCastException.
-        if (!typedMainCopy.isDetermined(18)) typedMainCopy.obtain(18);
+        if (!typedMainCopy.isDetermined(_rankallChangedAttributes)) typedMainCopy.obtain(_rankallChangedAttributes);
         return _atrallChangedAttributes;
     }
 
@@ -481,24 +481,24 @@ public final class ApSlaConstantAug extends ApSlaConstant
         // therefore not replaced, because getallChangedAttributes loads only while the flag is
         // clear. Every public setter below follows this rule for its own rank.
         _atrallChangedAttributes = val;
-        setDetermined(18, true);
+        setDetermined(_rankallChangedAttributes, true);
     }
 
     @Override
     public Date getendDate() {
-        if (!isDetermined(19)) obtain(19);
+        if (!isDetermined(_rankendDate)) obtain(_rankendDate);
         return _atrendDate;
     }
     private void setendDateAugIntern(Date val, Object mainCopy) {
         ApSlaConstantAug typedMainCopy = (ApSlaConstantAug) mainCopy;
         _atrendDate = val;
-        setDetermined(19, true);
+        setDetermined(_rankendDate, true);
     }
 
     @Override
     public Date getendDateAugIntern(Object mainCopy) {
         ApSlaConstantAug typedMainCopy = (ApSlaConstantAug) mainCopy;
-        if (!typedMainCopy.isDetermined(19)) typedMainCopy.obtain(19);
+        if (!typedMainCopy.isDetermined(_rankendDate)) typedMainCopy.obtain(_rankendDate);
         return _atrendDate;
     }
 
@@ -510,24 +510,24 @@ public final class ApSlaConstantAug extends ApSlaConstant
     @Override
     public void setendDate(Date val) {
         _atrendDate = val;
-        setDetermined(19, true);
+        setDetermined(_rankendDate, true);
     }
 
     @Override
     public APStatusTP.APStatus getitemStatus() {
-        if (!isDetermined(20)) obtain(20);
+        if (!isDetermined(_rankitemStatus)) obtain(_rankitemStatus);
         return _atritemStatus;
     }
     private void setitemStatusAugIntern(APStatusTP.APStatus val, Object mainCopy) {
         ApSlaConstantAug typedMainCopy = (ApSlaConstantAug) mainCopy;
         _atritemStatus = val;
-        setDetermined(20, true);
+        setDetermined(_rankitemStatus, true);
     }
 
     @Override
     public APStatusTP.APStatus getitemStatusAugIntern(Object mainCopy) {
         ApSlaConstantAug typedMainCopy = (ApSlaConstantAug) mainCopy;
-        if (!typedMainCopy.isDetermined(20)) typedMainCopy.obtain(20);
+        if (!typedMainCopy.isDetermined(_rankitemStatus)) typedMainCopy.obtain(_rankitemStatus);
         return _atritemStatus;
     }
 
@@ -539,24 +539,24 @@ public final class ApSlaConstantAug extends ApSlaConstant
     @Override
     public void setitemStatus(APStatusTP.APStatus val) {
         _atritemStatus = val;
-        setDetermined(20, true);
+        setDetermined(_rankitemStatus, true);
     }
 
     @Override
     public Date getlastSchedulingDate() {
-        if (!isDetermined(21)) obtain(21);
+        if (!isDetermined(_ranklastSchedulingDate)) obtain(_ranklastSchedulingDate);
         return _atrlastSchedulingDate;
     }
     private void setlastSchedulingDateAugIntern(Date val, Object mainCopy) {
         ApSlaConstantAug typedMainCopy = (ApSlaConstantAug) mainCopy;
         _atrlastSchedulingDate = val;
-        setDetermined(21, true);
+        setDetermined(_ranklastSchedulingDate, true);
     }
 
     @Override
     public Date getlastSchedulingDateAugIntern(Object mainCopy) {
         ApSlaConstantAug typedMainCopy = (ApSlaConstantAug) mainCopy;
-        if (!typedMainCopy.isDetermined(21)) typedMainCopy.obtain(21);
+        if (!typedMainCopy.isDetermined(_ranklastSchedulingDate)) typedMainCopy.obtain(_ranklastSchedulingDate);
         return _atrlastSchedulingDate;
     }
 
@@ -568,24 +568,24 @@ public final class ApSlaConstantAug extends ApSlaConstant
     @Override
     public void setlastSchedulingDate(Date val) {
         _atrlastSchedulingDate = val;
-        setDetermined(21, true);
+        setDetermined(_ranklastSchedulingDate, true);
     }
 
     @Override
     public boolean getmandatoryComponent() {
-        if (!isDetermined(23)) obtain(23);
+        if (!isDetermined(_rankmandatoryComponent)) obtain(_rankmandatoryComponent);
         return _atrmandatoryComponent;
     }
     private void setmandatoryComponentAugIntern(boolean val, Object mainCopy) {
         ApSlaConstantAug typedMainCopy = (ApSlaConstantAug) mainCopy;
         _atrmandatoryComponent = val;
-        setDetermined(23, true);
+        setDetermined(_rankmandatoryComponent, true);
     }
 
     @Override
     public boolean getmandatoryComponentAugIntern(Object mainCopy) {
         ApSlaConstantAug typedMainCopy = (ApSlaConstantAug) mainCopy;
-        if (!typedMainCopy.isDetermined(23)) typedMainCopy.obtain(23);
+        if (!typedMainCopy.isDetermined(_rankmandatoryComponent)) typedMainCopy.obtain(_rankmandatoryComponent);
         return _atrmandatoryComponent;
     }
 
@@ -597,24 +597,24 @@ public final class ApSlaConstantAug extends ApSlaConstant
     @Override
     public void setmandatoryComponent(boolean val) {
         _atrmandatoryComponent = val;
-        setDetermined(23, true);
+        setDetermined(_rankmandatoryComponent, true);
     }
 
     @Override
     public String getorderActionId() {
-        if (!isDetermined(24)) obtain(24);
+        if (!isDetermined(_rankorderActionId)) obtain(_rankorderActionId);
         return _atrorderActionId;
     }
     private void setorderActionIdAugIntern(String val, Object mainCopy) {
         ApSlaConstantAug typedMainCopy = (ApSlaConstantAug) mainCopy;
         _atrorderActionId = val;
-        setDetermined(24, true);
+        setDetermined(_rankorderActionId, true);
     }
 
     @Override
     public String getorderActionIdAugIntern(Object mainCopy) {
         ApSlaConstantAug typedMainCopy = (ApSlaConstantAug) mainCopy;
-        if (!typedMainCopy.isDetermined(24)) typedMainCopy.obtain(24);
+        if (!typedMainCopy.isDetermined(_rankorderActionId)) typedMainCopy.obtain(_rankorderActionId);
         return _atrorderActionId;
     }
 
@@ -626,24 +626,24 @@ public final class ApSlaConstantAug extends ApSlaConstant
     @Override
     public void setorderActionId(String val) {
         _atrorderActionId = val;
-        setDetermined(24, true);
+        setDetermined(_rankorderActionId, true);
     }
 
     @Override
     public int getpartitionKey() {
-        if (!isDetermined(25)) obtain(25);
+        if (!isDetermined(_rankpartitionKey)) obtain(_rankpartitionKey);
         return _atrpartitionKey;
     }
     private void setpartitionKeyAugIntern(int val, Object mainCopy) {
         ApSlaConstantAug typedMainCopy = (ApSlaConstantAug) mainCopy;
         _atrpartitionKey = val;
-        setDetermined(25, true);
+        setDetermined(_rankpartitionKey, true);
     }
 
     @Override
     public int getpartitionKeyAugIntern(Object mainCopy) {
         ApSlaConstantAug typedMainCopy = (ApSlaConstantAug) mainCopy;
-        if (!typedMainCopy.isDetermined(25)) typedMainCopy.obtain(25);
+        if (!typedMainCopy.isDetermined(_rankpartitionKey)) typedMainCopy.obtain(_rankpartitionKey);
         return _atrpartitionKey;
     }
 
@@ -658,24 +658,24 @@ public final class ApSlaConstantAug extends ApSlaConstant
         // flag keep their previous state.
         UnknownValue.check(val);
         _atrpartitionKey = val;
-        setDetermined(25, true);
+        setDetermined(_rankpartitionKey, true);
     }
 
     @Override
     public Date getstartDate() {
-        if (!isDetermined(26)) obtain(26);
+        if (!isDetermined(_rankstartDate)) obtain(_rankstartDate);
         return _atrstartDate;
     }
     private void setstartDateAugIntern(Date val, Object mainCopy) {
         ApSlaConstantAug typedMainCopy = (ApSlaConstantAug) mainCopy;
         _atrstartDate = val;
-        setDetermined(26, true);
+        setDetermined(_rankstartDate, true);
     }
 
     @Override
     public Date getstartDateAugIntern(Object mainCopy) {
         ApSlaConstantAug typedMainCopy = (ApSlaConstantAug) mainCopy;
-        if (!typedMainCopy.isDetermined(26)) typedMainCopy.obtain(26);
+        if (!typedMainCopy.isDetermined(_rankstartDate)) typedMainCopy.obtain(_rankstartDate);
         return _atrstartDate;
     }
 
@@ -687,24 +687,24 @@ public final class ApSlaConstantAug extends ApSlaConstant
     @Override
     public void setstartDate(Date val) {
         _atrstartDate = val;
-        setDetermined(26, true);
+        setDetermined(_rankstartDate, true);
     }
 
     @Override
     public String getversionId() {
-        if (!isDetermined(27)) obtain(27);
+        if (!isDetermined(_rankversionId)) obtain(_rankversionId);
         return _atrversionId;
     }
     private void setversionIdAugIntern(String val, Object mainCopy) {
         ApSlaConstantAug typedMainCopy = (ApSlaConstantAug) mainCopy;
         _atrversionId = val;
-        setDetermined(27, true);
+        setDetermined(_rankversionId, true);
     }
 
     @Override
     public String getversionIdAugIntern(Object mainCopy) {
         ApSlaConstantAug typedMainCopy = (ApSlaConstantAug) mainCopy;
-        if (!typedMainCopy.isDetermined(27)) typedMainCopy.obtain(27);
+        if (!typedMainCopy.isDetermined(_rankversionId)) typedMainCopy.obtain(_rankversionId);
         return _atrversionId;
     }
 
@@ -716,24 +716,24 @@ public final class ApSlaConstantAug extends ApSlaConstant
     @Override
     public void setversionId(String val) {
         _atrversionId = val;
-        setDetermined(27, true);
+        setDetermined(_rankversionId, true);
     }
 
     @Override
     public APStateTP.APState getversionState() {
-        if (!isDetermined(28)) obtain(28);
+        if (!isDetermined(_rankversionState)) obtain(_rankversionState);
         return _atrversionState;
     }
     private void setversionStateAugIntern(APStateTP.APState val, Object mainCopy) {
         ApSlaConstantAug typedMainCopy = (ApSlaConstantAug) mainCopy;
         _atrversionState = val;
-        setDetermined(28, true);
+        setDetermined(_rankversionState, true);
     }
 
     @Override
     public APStateTP.APState getversionStateAugIntern(Object mainCopy) {
         ApSlaConstantAug typedMainCopy = (ApSlaConstantAug) mainCopy;
-        if (!typedMainCopy.isDetermined(28)) typedMainCopy.obtain(28);
+        if (!typedMainCopy.isDetermined(_rankversionState)) typedMainCopy.obtain(_rankversionState);
         return _atrversionState;
     }
 
@@ -745,24 +745,24 @@ public final class ApSlaConstantAug extends ApSlaConstant
     @Override
     public void setversionState(APStateTP.APState val) {
         _atrversionState = val;
-        setDetermined(28, true);
+        setDetermined(_rankversionState, true);
     }
 
     @Override
     public APStateTP.APState getversionSubState() {
-        if (!isDetermined(29)) obtain(29);
+        if (!isDetermined(_rankversionSubState)) obtain(_rankversionSubState);
         return _atrversionSubState;
     }
     private void setversionSubStateAugIntern(APStateTP.APState val, Object mainCopy) {
         ApSlaConstantAug typedMainCopy = (ApSlaConstantAug) mainCopy;
         _atrversionSubState = val;
-        setDetermined(29, true);
+        setDetermined(_rankversionSubState, true);
     }
 
     @Override
     public APStateTP.APState getversionSubStateAugIntern(Object mainCopy) {
         ApSlaConstantAug typedMainCopy = (ApSlaConstantAug) mainCopy;
-        if (!typedMainCopy.isDetermined(29)) typedMainCopy.obtain(29);
+        if (!typedMainCopy.isDetermined(_rankversionSubState)) typedMainCopy.obtain(_rankversionSubState);
         return _atrversionSubState;
     }
 
@@ -774,24 +774,24 @@ public final class ApSlaConstantAug extends ApSlaConstant
     @Override
     public void setversionSubState(APStateTP.APState val) {
         _atrversionSubState = val;
-        setDetermined(29, true);
+        setDetermined(_rankversionSubState, true);
     }
 
     @Override
     public ProductOfferDefinition getADD_ON_OFFER_DEFINITION() {
-        if (!isDetermined(30)) obtain(30);
+        if (!isDetermined(_rankADD_ON_OFFER_DEFINITION)) obtain(_rankADD_ON_OFFER_DEFINITION);
         return _atrADD_ON_OFFER_DEFINITION;
     }
     private void setADD_ON_OFFER_DEFINITIONAugIntern(ProductOfferDefinition val, Object mainCopy) {
         ApSlaConstantAug typedMainCopy = (ApSlaConstantAug) mainCopy;
         _atrADD_ON_OFFER_DEFINITION = val;
-        setDetermined(30, true);
+        setDetermined(_rankADD_ON_OFFER_DEFINITION, true);
     }
 
     @Override
     public ProductOfferDefinition getADD_ON_OFFER_DEFINITIONAugIntern(Object mainCopy) {
         ApSlaConstantAug typedMainCopy = (ApSlaConstantAug) mainCopy;
-        if (!typedMainCopy.isDetermined(30)) typedMainCopy.obtain(30);
+        if (!typedMainCopy.isDetermined(_rankADD_ON_OFFER_DEFINITION)) typedMainCopy.obtain(_rankADD_ON_OFFER_DEFINITION);
         return _atrADD_ON_OFFER_DEFINITION;
     }
 
@@ -803,24 +803,24 @@ public final class ApSlaConstantAug extends ApSlaConstant
     @Override
     public void setADD_ON_OFFER_DEFINITION(ProductOfferDefinition val) {
         _atrADD_ON_OFFER_DEFINITION = val;
-        setDetermined(30, true);
+        setDetermined(_rankADD_ON_OFFER_DEFINITION, true);
     }
 
     @Override
     public PcCatalogItem getCATALOG_ITEM() {
-        if (!isDetermined(33)) obtain(33);
+        if (!isDetermined(_rankCATALOG_ITEM)) obtain(_rankCATALOG_ITEM);
         return _atrCATALOG_ITEM;
     }
     private void setCATALOG_ITEMAugIntern(PcCatalogItem val, Object mainCopy) {
         ApSlaConstantAug typedMainCopy = (ApSlaConstantAug) mainCopy;
         _atrCATALOG_ITEM = val;
-        setDetermined(33, true);
+        setDetermined(_rankCATALOG_ITEM, true);
     }
 
     @Override
     public PcCatalogItem getCATALOG_ITEMAugIntern(Object mainCopy) {
         ApSlaConstantAug typedMainCopy = (ApSlaConstantAug) mainCopy;
-        if (!typedMainCopy.isDetermined(33)) typedMainCopy.obtain(33);
+        if (!typedMainCopy.isDetermined(_rankCATALOG_ITEM)) typedMainCopy.obtain(_rankCATALOG_ITEM);
         return _atrCATALOG_ITEM;
     }
 
@@ -832,24 +832,24 @@ public final class ApSlaConstantAug extends ApSlaConstant
     @Override
     public void setCATALOG_ITEM(PcCatalogItem val) {
         _atrCATALOG_ITEM = val;
-        setDetermined(33, true);
+        setDetermined(_rankCATALOG_ITEM, true);
     }
 
     @Override
     public ApObjItemBO getDOM_ITEM() {
-        if (!isDetermined(35)) obtain(35);
+        if (!isDetermined(_rankDOM_ITEM)) obtain(_rankDOM_ITEM);
         return _atrDOM_ITEM;
     }
     private void setDOM_ITEMAugIntern(ApObjItemBO val, Object mainCopy) {
         ApSlaConstantAug typedMainCopy = (ApSlaConstantAug) mainCopy;
         _atrDOM_ITEM = val;
-        setDetermined(35, true);
+        setDetermined(_rankDOM_ITEM, true);
     }
 
     @Override
     public ApObjItemBO getDOM_ITEMAugIntern(Object mainCopy) {
         ApSlaConstantAug typedMainCopy = (ApSlaConstantAug) mainCopy;
-        if (!typedMainCopy.isDetermined(35)) typedMainCopy.obtain(35);
+        if (!typedMainCopy.isDetermined(_rankDOM_ITEM)) typedMainCopy.obtain(_rankDOM_ITEM);
         return _atrDOM_ITEM;
     }
 
@@ -861,24 +861,24 @@ public final class ApSlaConstantAug extends ApSlaConstant
     @Override
     public void setDOM_ITEM(ApObjItemBO val) {
         _atrDOM_ITEM = val;
-        setDetermined(35, true);
+        setDetermined(_rankDOM_ITEM, true);
     }
 
     @Override
     public String getLastModifierId_() {
-        if (!isDetermined(39)) obtain(39);
+        if (!isDetermined(_rankLastModifierId_)) obtain(_rankLastModifierId_);
         return _atrLastModifierId_;
     }
     private void setLastModifierId_AugIntern(String val, Object mainCopy) {
         ApSlaConstantAug typedMainCopy = (ApSlaConstantAug) mainCopy;
         _atrLastModifierId_ = val;
-        setDetermined(39, true);
+        setDetermined(_rankLastModifierId_, true);
     }
 
     @Override
     public String getLastModifierId_AugIntern(Object mainCopy) {
         ApSlaConstantAug typedMainCopy = (ApSlaConstantAug) mainCopy;
-        if (!typedMainCopy.isDetermined(39)) typedMainCopy.obtain(39);
+        if (!typedMainCopy.isDetermined(_rankLastModifierId_)) typedMainCopy.obtain(_rankLastModifierId_);
         return _atrLastModifierId_;
     }
 
@@ -890,24 +890,24 @@ public final class ApSlaConstantAug extends ApSlaConstant
     @Override
     public void setLastModifierId_(String val) {
         _atrLastModifierId_ = val;
-        setDetermined(39, true);
+        setDetermined(_rankLastModifierId_, true);
     }
 
     @Override
     public ApObjItemBO getMIGRATED_ITEM() {
-        if (!isDetermined(40)) obtain(40);
+        if (!isDetermined(_rankMIGRATED_ITEM)) obtain(_rankMIGRATED_ITEM);
         return _atrMIGRATED_ITEM;
     }
     private void setMIGRATED_ITEMAugIntern(ApObjItemBO val, Object mainCopy) {
         ApSlaConstantAug typedMainCopy = (ApSlaConstantAug) mainCopy;
         _atrMIGRATED_ITEM = val;
-        setDetermined(40, true);
+        setDetermined(_rankMIGRATED_ITEM, true);
     }
 
     @Override
     public ApObjItemBO getMIGRATED_ITEMAugIntern(Object mainCopy) {
         ApSlaConstantAug typedMainCopy = (ApSlaConstantAug) mainCopy;
-        if (!typedMainCopy.isDetermined(40)) typedMainCopy.obtain(40);
+        if (!typedMainCopy.isDetermined(_rankMIGRATED_ITEM)) typedMainCopy.obtain(_rankMIGRATED_ITEM);
         return _atrMIGRATED_ITEM;
     }
 
@@ -919,24 +919,24 @@ public final class ApSlaConstantAug extends ApSlaConstant
     @Override
     public void setMIGRATED_ITEM(ApObjItemBO val) {
         _atrMIGRATED_ITEM = val;
-        setDetermined(40, true);
+        setDetermined(_rankMIGRATED_ITEM, true);
     }
 
     @Override
     public ApObjItemBO getMIGRATED_TO_ITEM() {
-        if (!isDetermined(41)) obtain(41);
+        if (!isDetermined(_rankMIGRATED_TO_ITEM)) obtain(_rankMIGRATED_TO_ITEM);
         return _atrMIGRATED_TO_ITEM;
     }
     private void setMIGRATED_TO_ITEMAugIntern(ApObjItemBO val, Object mainCopy) {
         ApSlaConstantAug typedMainCopy = (ApSlaConstantAug) mainCopy;
         _atrMIGRATED_TO_ITEM = val;
-        setDetermined(41, true);
+        setDetermined(_rankMIGRATED_TO_ITEM, true);
     }
 
     @Override
     public ApObjItemBO getMIGRATED_TO_ITEMAugIntern(Object mainCopy) {
         ApSlaConstantAug typedMainCopy = (ApSlaConstantAug) mainCopy;
-        if (!typedMainCopy.isDetermined(41)) typedMainCopy.obtain(41);
+        if (!typedMainCopy.isDetermined(_rankMIGRATED_TO_ITEM)) typedMainCopy.obtain(_rankMIGRATED_TO_ITEM);
         return _atrMIGRATED_TO_ITEM;
     }
 
@@ -948,14 +948,14 @@ public final class ApSlaConstantAug extends ApSlaConstant
     @Override
     public void setMIGRATED_TO_ITEM(ApObjItemBO val) {
         _atrMIGRATED_TO_ITEM = val;
-        setDetermined(41, true);
+        setDetermined(_rankMIGRATED_TO_ITEM, true);
     }
 
     @Override
     public ListSet getOPTIONAL_CONSTANT_SUBs() {
         // Unlike the scalar getters, this calls obtain(43) on every read with no isDetermined
         // check, even after setOPTIONAL_CONSTANT_SUBs has marked rank 43 determined.
-        obtain(43);
+        obtain(_rankOPTIONAL_CONSTANT_SUBs);
         // A null field maps to EpiCollections.EMPTY_LISTSET, so callers never receive null from
         // this getter.
         return _atrOPTIONAL_CONSTANT_SUBs == null? EpiCollections.EMPTY_LISTSET: EpiCollections.unmodifiableListSet(_atrOPTIONAL_CONSTANT_SUBs);
@@ -966,7 +966,7 @@ public final class ApSlaConstantAug extends ApSlaConstant
         ApSlaConstantAug typedMainCopy = (ApSlaConstantAug) mainCopy;
         // This variant also calls obtain on this object rather than on mainCopy, unlike the other
         // AugIntern getters, which load through mainCopy.
-        obtain(43);
+        obtain(_rankOPTIONAL_CONSTANT_SUBs);
         return _atrOPTIONAL_CONSTANT_SUBs == null? EpiCollections.EMPTY_LISTSET: EpiCollections.unmodifiableListSet(_atrOPTIONAL_CONSTANT_SUBs);
     }
 
@@ -989,7 +989,7 @@ public final class ApSlaConstantAug extends ApSlaConstant
             // collection and the rank 43 flag stay as they were.
             _atrOPTIONAL_CONSTANT_SUBs = tempColl;
         }
-        setDetermined(43, true);
+        setDetermined(_rankOPTIONAL_CONSTANT_SUBs, true);
     }
 
   /**
@@ -1004,14 +1004,14 @@ public final class ApSlaConstantAug extends ApSlaConstant
         tempColl.addAll(val);
         _atrOPTIONAL_CONSTANT_SUBs = tempColl;
     }
-    setDetermined(43, true);
+    setDetermined(_rankOPTIONAL_CONSTANT_SUBs, true);
   }
   /**
    * Copy-on-write: the current set is never mutated. A new set holding the item is built and
    * swapped in. obtain(43) runs first so the copy starts from the attribute's current contents.
    */
   public boolean addOPTIONAL_CONSTANT_SUBs (ApItem item) {
-    obtain(43); 
+    obtain(_rankOPTIONAL_CONSTANT_SUBs); 
     ListSet oldval = _atrOPTIONAL_CONSTANT_SUBs;
     ListSet newval = new TypedListSet(ApItem.class);
     if ( oldval!=null ) newval.addAll(oldval);
@@ -1019,11 +1019,11 @@ public final class ApSlaConstantAug extends ApSlaConstant
     // false.
     boolean rc = newval.add(item);
     _atrOPTIONAL_CONSTANT_SUBs = newval;
-    setDetermined(43, true);
+    setDetermined(_rankOPTIONAL_CONSTANT_SUBs, true);
     return rc;
   }
   public boolean removeOPTIONAL_CONSTANT_SUBs (ApItem item) {
-    obtain(43); 
+    obtain(_rankOPTIONAL_CONSTANT_SUBs); 
     ListSet oldval = _atrOPTIONAL_CONSTANT_SUBs;
     // When the set is null or empty, this returns false without replacing the field or marking it
     // determined.
@@ -1032,14 +1032,14 @@ public final class ApSlaConstantAug extends ApSlaConstant
     newval.addAll(oldval);
     boolean rc = newval.remove(item);
     _atrOPTIONAL_CONSTANT_SUBs = newval;
-    setDetermined(43, true);
+    setDetermined(_rankOPTIONAL_CONSTANT_SUBs, true);
     return rc;
   }
   @Override
   public String getRootCustomerID(){
     // Loads only while the attribute is undetermined. Once a setter has marked index 48, obtain is
     // no longer called and the stored value stands.
-    if (!isDetermined(48))obtain(48); 
+    if (!isDetermined(_rankRootCustomerID))obtain(_rankRootCustomerID); 
     return _atrRootCustomerID;
   }
   @Override
@@ -1047,7 +1047,7 @@ public final class ApSlaConstantAug extends ApSlaConstant
     ApSlaConstantAug typedMainCopy = (ApSlaConstantAug)mainCopy;
     // The determined check and the load run on mainCopy, but the value returned is this instance's
     // field. A mainCopy of any other class throws ClassCastException at the cast.
-    if (!typedMainCopy.isDetermined(48)) typedMainCopy.obtain(48); 
+    if (!typedMainCopy.isDetermined(_rankRootCustomerID)) typedMainCopy.obtain(_rankRootCustomerID); 
     return _atrRootCustomerID;
   }
   @Override
@@ -1059,18 +1059,18 @@ public final class ApSlaConstantAug extends ApSlaConstant
     // Index 48 is marked determined after assigning, so a later getRootCustomerID returns val
     // instead of calling obtain.
     _atrRootCustomerID = val;
-    setDetermined(48, true);
+    setDetermined(_rankRootCustomerID, true);
   }
   private void setRootCustomerIDAugIntern(String val, Object mainCopy) {
     ApSlaConstantAug typedMainCopy = (ApSlaConstantAug)mainCopy;
     _atrRootCustomerID = val;
-    setDetermined(48, true);
+    setDetermined(_rankRootCustomerID, true);
   }
   @Override
   public ListSet getSELECTED_CONSTANT_SUBs(){
     // Unlike the scalar getters, this calls obtain on every read, not only when the attribute is
     // undetermined.
-    obtain(49);
+    obtain(_rankSELECTED_CONSTANT_SUBs);
     // A null field is returned as EMPTY_LISTSET, so callers cannot tell a cleared attribute from
     // an empty one. The result is unmodifiable, so changes go through setSELECTED_CONSTANT_SUBs or
     // addSELECTED_CONSTANT_SUBs.
@@ -1080,7 +1080,7 @@ public final class ApSlaConstantAug extends ApSlaConstant
   public ListSet getSELECTED_CONSTANT_SUBsAugIntern(Object mainCopy) {
     ApSlaConstantAug typedMainCopy = (ApSlaConstantAug)mainCopy;
     // Here obtain runs on this instance, not on mainCopy as in the scalar AugIntern getters.
-    obtain(49); 
+    obtain(_rankSELECTED_CONSTANT_SUBs); 
     return _atrSELECTED_CONSTANT_SUBs == null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(_atrSELECTED_CONSTANT_SUBs);
   }
   @Override
@@ -1097,7 +1097,7 @@ public final class ApSlaConstantAug extends ApSlaConstant
         tempColl.addAll(val);
         _atrSELECTED_CONSTANT_SUBs = tempColl;
     }
-    setDetermined(49, true);
+    setDetermined(_rankSELECTED_CONSTANT_SUBs, true);
   }
   private void setSELECTED_CONSTANT_SUBsAugIntern(ListSet val, Object mainCopy) {
     ApSlaConstantAug typedMainCopy = (ApSlaConstantAug)mainCopy;
@@ -1107,31 +1107,31 @@ public final class ApSlaConstantAug extends ApSlaConstant
         tempColl.addAll(val);
         _atrSELECTED_CONSTANT_SUBs = tempColl;
     }
-    setDetermined(49, true);
+    setDetermined(_rankSELECTED_CONSTANT_SUBs, true);
   }
   /**
    * Same copy-on-write steps as addOPTIONAL_CONSTANT_SUBs, including replacing the field when add
    * returns false.
    */
   public boolean addSELECTED_CONSTANT_SUBs (ApItem item) {
-    obtain(49); 
+    obtain(_rankSELECTED_CONSTANT_SUBs); 
     ListSet oldval = _atrSELECTED_CONSTANT_SUBs;
     ListSet newval = new TypedListSet(ApItem.class);
     if ( oldval!=null ) newval.addAll(oldval);
     boolean rc = newval.add(item);
     _atrSELECTED_CONSTANT_SUBs = newval;
-    setDetermined(49, true);
+    setDetermined(_rankSELECTED_CONSTANT_SUBs, true);
     return rc;
   }
   @Override
   public String getSavedDominantID(){
-    if (!isDetermined(52))obtain(52); 
+    if (!isDetermined(_rankSavedDominantID))obtain(_rankSavedDominantID); 
     return _atrSavedDominantID;
   }
   @Override
   public String getSavedDominantIDAugIntern(Object mainCopy) {
     ApSlaConstantAug typedMainCopy = (ApSlaConstantAug)mainCopy;
-    if (!typedMainCopy.isDetermined(52)) typedMainCopy.obtain(52); 
+    if (!typedMainCopy.isDetermined(_rankSavedDominantID)) typedMainCopy.obtain(_rankSavedDominantID); 
     return _atrSavedDominantID;
   }
   @Override
@@ -1141,22 +1141,22 @@ public final class ApSlaConstantAug extends ApSlaConstant
   @Override
   public void setSavedDominantID(String val) {
     _atrSavedDominantID = val;
-    setDetermined(52, true);
+    setDetermined(_rankSavedDominantID, true);
   }
   private void setSavedDominantIDAugIntern(String val, Object mainCopy) {
     ApSlaConstantAug typedMainCopy = (ApSlaConstantAug)mainCopy;
     _atrSavedDominantID = val;
-    setDetermined(52, true);
+    setDetermined(_rankSavedDominantID, true);
   }
   @Override
   public String getSubGroupingData(){
-    if (!isDetermined(55))obtain(55); 
+    if (!isDetermined(_rankSubGroupingData))obtain(_rankSubGroupingData); 
     return _atrSubGroupingData;
   }
   @Override
   public String getSubGroupingDataAugIntern(Object mainCopy) {
     ApSlaConstantAug typedMainCopy = (ApSlaConstantAug)mainCopy;
-    if (!typedMainCopy.isDetermined(55)) typedMainCopy.obtain(55); 
+    if (!typedMainCopy.isDetermined(_rankSubGroupingData)) typedMainCopy.obtain(_rankSubGroupingData); 
     return _atrSubGroupingData;
   }
   @Override
@@ -1166,22 +1166,22 @@ public final class ApSlaConstantAug extends ApSlaConstant
   @Override
   public void setSubGroupingData(String val) {
     _atrSubGroupingData = val;
-    setDetermined(55, true);
+    setDetermined(_rankSubGroupingData, true);
   }
   private void setSubGroupingDataAugIntern(String val, Object mainCopy) {
     ApSlaConstantAug typedMainCopy = (ApSlaConstantAug)mainCopy;
     _atrSubGroupingData = val;
-    setDetermined(55, true);
+    setDetermined(_rankSubGroupingData, true);
   }
   @Override
   public String getTemporaryID(){
-    if (!isDetermined(58))obtain(58); 
+    if (!isDetermined(_rankTemporaryID))obtain(_rankTemporaryID); 
     return _atrTemporaryID;
   }
   @Override
   public String getTemporaryIDAugIntern(Object mainCopy) {
     ApSlaConstantAug typedMainCopy = (ApSlaConstantAug)mainCopy;
-    if (!typedMainCopy.isDetermined(58)) typedMainCopy.obtain(58); 
+    if (!typedMainCopy.isDetermined(_rankTemporaryID)) typedMainCopy.obtain(_rankTemporaryID); 
     return _atrTemporaryID;
   }
   @Override
@@ -1191,22 +1191,22 @@ public final class ApSlaConstantAug extends ApSlaConstant
   @Override
   public void setTemporaryID(String val) {
     _atrTemporaryID = val;
-    setDetermined(58, true);
+    setDetermined(_rankTemporaryID, true);
   }
   private void setTemporaryIDAugIntern(String val, Object mainCopy) {
     ApSlaConstantAug typedMainCopy = (ApSlaConstantAug)mainCopy;
     _atrTemporaryID = val;
-    setDetermined(58, true);
+    setDetermined(_rankTemporaryID, true);
   }
   @Override
   public ChargeEventTP.ChargeEvent getactionType(){
-    if (!isDetermined(60))obtain(60); 
+    if (!isDetermined(_rankactionType))obtain(_rankactionType); 
     return _atractionType;
   }
   @Override
   public ChargeEventTP.ChargeEvent getactionTypeAugIntern(Object mainCopy) {
     ApSlaConstantAug typedMainCopy = (ApSlaConstantAug)mainCopy;
-    if (!typedMainCopy.isDetermined(60)) typedMainCopy.obtain(60); 
+    if (!typedMainCopy.isDetermined(_rankactionType)) typedMainCopy.obtain(_rankactionType); 
     return _atractionType;
   }
   @Override
@@ -1216,22 +1216,22 @@ public final class ApSlaConstantAug extends ApSlaConstant
   @Override
   public void setactionType(ChargeEventTP.ChargeEvent val) {
     _atractionType = val;
-    setDetermined(60, true);
+    setDetermined(_rankactionType, true);
   }
   private void setactionTypeAugIntern(ChargeEventTP.ChargeEvent val, Object mainCopy) {
     ApSlaConstantAug typedMainCopy = (ApSlaConstantAug)mainCopy;
     _atractionType = val;
-    setDetermined(60, true);
+    setDetermined(_rankactionType, true);
   }
   @Override
   public String getaddOnOfferDefId(){
-    if (!isDetermined(61))obtain(61); 
+    if (!isDetermined(_rankaddOnOfferDefId))obtain(_rankaddOnOfferDefId); 
     return _atraddOnOfferDefId;
   }
   @Override
   public String getaddOnOfferDefIdAugIntern(Object mainCopy) {
     ApSlaConstantAug typedMainCopy = (ApSlaConstantAug)mainCopy;
-    if (!typedMainCopy.isDetermined(61)) typedMainCopy.obtain(61); 
+    if (!typedMainCopy.isDetermined(_rankaddOnOfferDefId)) typedMainCopy.obtain(_rankaddOnOfferDefId); 
     return _atraddOnOfferDefId;
   }
   @Override
@@ -1241,22 +1241,22 @@ public final class ApSlaConstantAug extends ApSlaConstant
   @Override
   public void setaddOnOfferDefId(String val) {
     _atraddOnOfferDefId = val;
-    setDetermined(61, true);
+    setDetermined(_rankaddOnOfferDefId, true);
   }
   private void setaddOnOfferDefIdAugIntern(String val, Object mainCopy) {
     ApSlaConstantAug typedMainCopy = (ApSlaConstantAug)mainCopy;
     _atraddOnOfferDefId = val;
-    setDetermined(61, true);
+    setDetermined(_rankaddOnOfferDefId, true);
   }
   @Override
   public int getaddOnOfferDefVer(){
-    if (!isDetermined(62))obtain(62); 
+    if (!isDetermined(_rankaddOnOfferDefVer))obtain(_rankaddOnOfferDefVer); 
     return _atraddOnOfferDefVer;
   }
   @Override
   public int getaddOnOfferDefVerAugIntern(Object mainCopy) {
     ApSlaConstantAug typedMainCopy = (ApSlaConstantAug)mainCopy;
-    if (!typedMainCopy.isDetermined(62)) typedMainCopy.obtain(62); 
+    if (!typedMainCopy.isDetermined(_rankaddOnOfferDefVer)) typedMainCopy.obtain(_rankaddOnOfferDefVer); 
     return _atraddOnOfferDefVer;
   }
   @Override
@@ -1268,23 +1268,23 @@ public final class ApSlaConstantAug extends ApSlaConstant
     // The public int setters pass val through UnknownValue.check before storing it.
     UnknownValue.check(val);
     _atraddOnOfferDefVer = val;
-    setDetermined(62, true);
+    setDetermined(_rankaddOnOfferDefVer, true);
   }
   private void setaddOnOfferDefVerAugIntern(int val, Object mainCopy) {
     ApSlaConstantAug typedMainCopy = (ApSlaConstantAug)mainCopy;
     // Stored without UnknownValue.check, unlike in setaddOnOfferDefVer.
     _atraddOnOfferDefVer = val;
-    setDetermined(62, true);
+    setDetermined(_rankaddOnOfferDefVer, true);
   }
   @Override
   public ApBundleHierarchy getapBundleHierarchy(){
-    if (!isDetermined(64))obtain(64); 
+    if (!isDetermined(_rankapBundleHierarchy))obtain(_rankapBundleHierarchy); 
     return _atrapBundleHierarchy;
   }
   @Override
   public ApBundleHierarchy getapBundleHierarchyAugIntern(Object mainCopy) {
     ApSlaConstantAug typedMainCopy = (ApSlaConstantAug)mainCopy;
-    if (!typedMainCopy.isDetermined(64)) typedMainCopy.obtain(64); 
+    if (!typedMainCopy.isDetermined(_rankapBundleHierarchy)) typedMainCopy.obtain(_rankapBundleHierarchy); 
     return _atrapBundleHierarchy;
   }
   @Override
@@ -1294,22 +1294,22 @@ public final class ApSlaConstantAug extends ApSlaConstant
   @Override
   public void setapBundleHierarchy(ApBundleHierarchy val) {
     _atrapBundleHierarchy = val;
-    setDetermined(64, true);
+    setDetermined(_rankapBundleHierarchy, true);
   }
   private void setapBundleHierarchyAugIntern(ApBundleHierarchy val, Object mainCopy) {
     ApSlaConstantAug typedMainCopy = (ApSlaConstantAug)mainCopy;
     _atrapBundleHierarchy = val;
-    setDetermined(64, true);
+    setDetermined(_rankapBundleHierarchy, true);
   }
   @Override
   public boolean getbulkIndicator(){
-    if (!isDetermined(65))obtain(65); 
+    if (!isDetermined(_rankbulkIndicator))obtain(_rankbulkIndicator); 
     return _atrbulkIndicator;
   }
   @Override
   public boolean getbulkIndicatorAugIntern(Object mainCopy) {
     ApSlaConstantAug typedMainCopy = (ApSlaConstantAug)mainCopy;
-    if (!typedMainCopy.isDetermined(65)) typedMainCopy.obtain(65); 
+    if (!typedMainCopy.isDetermined(_rankbulkIndicator)) typedMainCopy.obtain(_rankbulkIndicator); 
     return _atrbulkIndicator;
   }
   @Override
@@ -1319,22 +1319,22 @@ public final class ApSlaConstantAug extends ApSlaConstant
   @Override
   public void setbulkIndicator(boolean val) {
     _atrbulkIndicator = val;
-    setDetermined(65, true);
+    setDetermined(_rankbulkIndicator, true);
   }
   private void setbulkIndicatorAugIntern(boolean val, Object mainCopy) {
     ApSlaConstantAug typedMainCopy = (ApSlaConstantAug)mainCopy;
     _atrbulkIndicator = val;
-    setDetermined(65, true);
+    setDetermined(_rankbulkIndicator, true);
   }
   @Override
   public int getbulkQuantity(){
-    if (!isDetermined(66))obtain(66); 
+    if (!isDetermined(_rankbulkQuantity))obtain(_rankbulkQuantity); 
     return _atrbulkQuantity;
   }
   @Override
   public int getbulkQuantityAugIntern(Object mainCopy) {
     ApSlaConstantAug typedMainCopy = (ApSlaConstantAug)mainCopy;
-    if (!typedMainCopy.isDetermined(66)) typedMainCopy.obtain(66); 
+    if (!typedMainCopy.isDetermined(_rankbulkQuantity)) typedMainCopy.obtain(_rankbulkQuantity); 
     return _atrbulkQuantity;
   }
   @Override
@@ -1346,23 +1346,23 @@ public final class ApSlaConstantAug extends ApSlaConstant
     // Checked as in setaddOnOfferDefVer before the field changes.
     UnknownValue.check(val);
     _atrbulkQuantity = val;
-    setDetermined(66, true);
+    setDetermined(_rankbulkQuantity, true);
   }
   private void setbulkQuantityAugIntern(int val, Object mainCopy) {
     ApSlaConstantAug typedMainCopy = (ApSlaConstantAug)mainCopy;
     // Stored without UnknownValue.check, unlike in setbulkQuantity.
     _atrbulkQuantity = val;
-    setDetermined(66, true);
+    setDetermined(_rankbulkQuantity, true);
   }
   @Override
   public String getbundle_ver_id(){
-    if (!isDetermined(67))obtain(67); 
+    if (!isDetermined(_rankbundle_ver_id))obtain(_rankbundle_ver_id); 
     return _atrbundle_ver_id;
   }
   @Override
   public String getbundle_ver_idAugIntern(Object mainCopy) {
     ApSlaConstantAug typedMainCopy = (ApSlaConstantAug)mainCopy;
-    if (!typedMainCopy.isDetermined(67)) typedMainCopy.obtain(67); 
+    if (!typedMainCopy.isDetermined(_rankbundle_ver_id)) typedMainCopy.obtain(_rankbundle_ver_id); 
     return _atrbundle_ver_id;
   }
   @Override
@@ -1372,22 +1372,22 @@ public final class ApSlaConstantAug extends ApSlaConstant
   @Override
   public void setbundle_ver_id(String val) {
     _atrbundle_ver_id = val;
-    setDetermined(67, true);
+    setDetermined(_rankbundle_ver_id, true);
   }
   private void setbundle_ver_idAugIntern(String val, Object mainCopy) {
     ApSlaConstantAug typedMainCopy = (ApSlaConstantAug)mainCopy;
     _atrbundle_ver_id = val;
-    setDetermined(67, true);
+    setDetermined(_rankbundle_ver_id, true);
   }
   @Override
   public String getcampaignId(){
-    if (!isDetermined(68))obtain(68); 
+    if (!isDetermined(_rankcampaignId))obtain(_rankcampaignId); 
     return _atrcampaignId;
   }
   @Override
   public String getcampaignIdAugIntern(Object mainCopy) {
     ApSlaConstantAug typedMainCopy = (ApSlaConstantAug)mainCopy;
-    if (!typedMainCopy.isDetermined(68)) typedMainCopy.obtain(68); 
+    if (!typedMainCopy.isDetermined(_rankcampaignId)) typedMainCopy.obtain(_rankcampaignId); 
     return _atrcampaignId;
   }
   @Override
@@ -1397,22 +1397,22 @@ public final class ApSlaConstantAug extends ApSlaConstant
   @Override
   public void setcampaignId(String val) {
     _atrcampaignId = val;
-    setDetermined(68, true);
+    setDetermined(_rankcampaignId, true);
   }
   private void setcampaignIdAugIntern(String val, Object mainCopy) {
     ApSlaConstantAug typedMainCopy = (ApSlaConstantAug)mainCopy;
     _atrcampaignId = val;
-    setDetermined(68, true);
+    setDetermined(_rankcampaignId, true);
   }
   @Override
   public String getcatalogItemId(){
-    if (!isDetermined(69))obtain(69); 
+    if (!isDetermined(_rankcatalogItemId))obtain(_rankcatalogItemId); 
     return _atrcatalogItemId;
   }
   @Override
   public String getcatalogItemIdAugIntern(Object mainCopy) {
     ApSlaConstantAug typedMainCopy = (ApSlaConstantAug)mainCopy;
-    if (!typedMainCopy.isDetermined(69)) typedMainCopy.obtain(69); 
+    if (!typedMainCopy.isDetermined(_rankcatalogItemId)) typedMainCopy.obtain(_rankcatalogItemId); 
     return _atrcatalogItemId;
   }
   @Override
@@ -1422,22 +1422,22 @@ public final class ApSlaConstantAug extends ApSlaConstant
   @Override
   public void setcatalogItemId(String val) {
     _atrcatalogItemId = val;
-    setDetermined(69, true);
+    setDetermined(_rankcatalogItemId, true);
   }
   private void setcatalogItemIdAugIntern(String val, Object mainCopy) {
     ApSlaConstantAug typedMainCopy = (ApSlaConstantAug)mainCopy;
     _atrcatalogItemId = val;
-    setDetermined(69, true);
+    setDetermined(_rankcatalogItemId, true);
   }
   @Override
   public String getconnectFirstName(){
-    if (!isDetermined(70))obtain(70); 
+    if (!isDetermined(_rankconnectFirstName))obtain(_rankconnectFirstName); 
     return _atrconnectFirstName;
   }
   @Override
   public String getconnectFirstNameAugIntern(Object mainCopy) {
     ApSlaConstantAug typedMainCopy = (ApSlaConstantAug)mainCopy;
-    if (!typedMainCopy.isDetermined(70)) typedMainCopy.obtain(70); 
+    if (!typedMainCopy.isDetermined(_rankconnectFirstName)) typedMainCopy.obtain(_rankconnectFirstName); 
     return _atrconnectFirstName;
   }
   @Override
@@ -1447,22 +1447,22 @@ public final class ApSlaConstantAug extends ApSlaConstant
   @Override
   public void setconnectFirstName(String val) {
     _atrconnectFirstName = val;
-    setDetermined(70, true);
+    setDetermined(_rankconnectFirstName, true);
   }
   private void setconnectFirstNameAugIntern(String val, Object mainCopy) {
     ApSlaConstantAug typedMainCopy = (ApSlaConstantAug)mainCopy;
     _atrconnectFirstName = val;
-    setDetermined(70, true);
+    setDetermined(_rankconnectFirstName, true);
   }
   @Override
   public String getconnectLastName(){
-    if (!isDetermined(71))obtain(71); 
+    if (!isDetermined(_rankconnectLastName))obtain(_rankconnectLastName); 
     return _atrconnectLastName;
   }
   @Override
   public String getconnectLastNameAugIntern(Object mainCopy) {
     ApSlaConstantAug typedMainCopy = (ApSlaConstantAug)mainCopy;
-    if (!typedMainCopy.isDetermined(71)) typedMainCopy.obtain(71); 
+    if (!typedMainCopy.isDetermined(_rankconnectLastName)) typedMainCopy.obtain(_rankconnectLastName); 
     return _atrconnectLastName;
   }
   @Override
@@ -1472,22 +1472,22 @@ public final class ApSlaConstantAug extends ApSlaConstant
   @Override
   public void setconnectLastName(String val) {
     _atrconnectLastName = val;
-    setDetermined(71, true);
+    setDetermined(_rankconnectLastName, true);
   }
   private void setconnectLastNameAugIntern(String val, Object mainCopy) {
     ApSlaConstantAug typedMainCopy = (ApSlaConstantAug)mainCopy;
     _atrconnectLastName = val;
-    setDetermined(71, true);
+    setDetermined(_rankconnectLastName, true);
   }
   @Override
   public TitleTP.Title getconnectTitle(){
-    if (!isDetermined(72))obtain(72); 
+    if (!isDetermined(_rankconnectTitle))obtain(_rankconnectTitle); 
     return _atrconnectTitle;
   }
   @Override
   public TitleTP.Title getconnectTitleAugIntern(Object mainCopy) {
     ApSlaConstantAug typedMainCopy = (ApSlaConstantAug)mainCopy;
-    if (!typedMainCopy.isDetermined(72)) typedMainCopy.obtain(72); 
+    if (!typedMainCopy.isDetermined(_rankconnectTitle)) typedMainCopy.obtain(_rankconnectTitle); 
     return _atrconnectTitle;
   }
   @Override
@@ -1497,12 +1497,12 @@ public final class ApSlaConstantAug extends ApSlaConstant
   @Override
   public void setconnectTitle(TitleTP.Title val) {
     _atrconnectTitle = val;
-    setDetermined(72, true);
+    setDetermined(_rankconnectTitle, true);
   }
   private void setconnectTitleAugIntern(TitleTP.Title val, Object mainCopy) {
     ApSlaConstantAug typedMainCopy = (ApSlaConstantAug)mainCopy;
     _atrconnectTitle = val;
-    setDetermined(72, true);
+    setDetermined(_rankconnectTitle, true);
   }
 
   /**
@@ -2012,14 +2012,14 @@ public final class ApSlaConstantAug extends ApSlaConstant
   }
 
     public mellano.epi.util.ListSet getm_itemAtrs(){
-        obtain(92);
+        obtain(_rankm_itemAtrs);
         return this._atrm_itemAtrs == null ? mellano.epi.util.EpiCollections.EMPTY_LISTSET
                 : mellano.epi.util.EpiCollections.unmodifiableListSet(this._atrm_itemAtrs);
     }
 
     public mellano.epi.util.ListSet getm_itemAtrsAugIntern(Object mainCopy){
         ApSlaConstantAug typedMainCopy = (ApSlaConstantAug) mainCopy;
-        obtain(92);
+        obtain(_rankm_itemAtrs);
         return this._atrm_itemAtrs == null ? mellano.epi.util.EpiCollections.EMPTY_LISTSET
                 : mellano.epi.util.EpiCollections.unmodifiableListSet(this._atrm_itemAtrs);
     }
@@ -2041,7 +2041,7 @@ public final class ApSlaConstantAug extends ApSlaConstant
             tempColl.addAll(val);
             this._atrm_itemAtrs = tempColl;
         }
-        setDetermined(92, true);
+        setDetermined(_rankm_itemAtrs, true);
     }
 
     /**
@@ -2057,7 +2057,7 @@ public final class ApSlaConstantAug extends ApSlaConstant
             tempColl.addAll(val);
             this._atrm_itemAtrs = tempColl;
         }
-        setDetermined(92, true);
+        setDetermined(_rankm_itemAtrs, true);
     }
 
     /**
@@ -2067,7 +2067,7 @@ public final class ApSlaConstantAug extends ApSlaConstant
      * determined even when that result is false.
      */
     public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item){
-        obtain(92);
+        obtain(_rankm_itemAtrs);
         mellano.epi.util.ListSet oldval = this._atrm_itemAtrs;
         mellano.epi.util.ListSet newval = new mellano.epi.util.TypedListSet(mellano.oms.apcore.Apattribute.class);
         if (oldval != null)
@@ -2075,7 +2075,7 @@ public final class ApSlaConstantAug extends ApSlaConstant
         boolean rc;
         rc = newval.add(item);
         this._atrm_itemAtrs = newval;
-        setDetermined(92, true);
+        setDetermined(_rankm_itemAtrs, true);
         return rc;
     }
 
@@ -2086,7 +2086,7 @@ public final class ApSlaConstantAug extends ApSlaConstant
      * isDetermined first.
      */
     public mellano.epi.util.ListSet getm_relationAtrs(){
-        obtain(93);
+        obtain(_rankm_relationAtrs);
         return this._atrm_relationAtrs == null ? mellano.epi.util.EpiCollections.EMPTY_LISTSET
                 : mellano.epi.util.EpiCollections.unmodifiableListSet(this._atrm_relationAtrs);
     }
@@ -2096,7 +2096,7 @@ public final class ApSlaConstantAug extends ApSlaConstant
      */
     public mellano.epi.util.ListSet getm_relationAtrsAugIntern(Object mainCopy){
         ApSlaConstantAug typedMainCopy = (ApSlaConstantAug) mainCopy;
-        obtain(93);
+        obtain(_rankm_relationAtrs);
         return this._atrm_relationAtrs == null ? mellano.epi.util.EpiCollections.EMPTY_LISTSET
                 : mellano.epi.util.EpiCollections.unmodifiableListSet(this._atrm_relationAtrs);
     }
@@ -2117,7 +2117,7 @@ public final class ApSlaConstantAug extends ApSlaConstant
             tempColl.addAll(val);
             this._atrm_relationAtrs = tempColl;
         }
-        setDetermined(93, true);
+        setDetermined(_rankm_relationAtrs, true);
     }
 
     private void setm_relationAtrsAugIntern(mellano.epi.util.ListSet val, Object mainCopy){
@@ -2129,14 +2129,14 @@ public final class ApSlaConstantAug extends ApSlaConstant
             tempColl.addAll(val);
             this._atrm_relationAtrs = tempColl;
         }
-        setDetermined(93, true);
+        setDetermined(_rankm_relationAtrs, true);
     }
 
     /**
      * Same copy-then-replace steps as addm_itemAtrs, using index 93.
      */
     public boolean addm_relationAtrs(mellano.oms.apcore.Apattribute item){
-        obtain(93);
+        obtain(_rankm_relationAtrs);
         mellano.epi.util.ListSet oldval = this._atrm_relationAtrs;
         mellano.epi.util.ListSet newval = new mellano.epi.util.TypedListSet(mellano.oms.apcore.Apattribute.class);
         if (oldval != null)
@@ -2144,19 +2144,19 @@ public final class ApSlaConstantAug extends ApSlaConstant
         boolean rc;
         rc = newval.add(item);
         this._atrm_relationAtrs = newval;
-        setDetermined(93, true);
+        setDetermined(_rankm_relationAtrs, true);
         return rc;
     }
 
     public mellano.epi.util.ListSet getm_trackingApp(){
-        obtain(94);
+        obtain(_rankm_trackingApp);
         return this._atrm_trackingApp == null ? mellano.epi.util.EpiCollections.EMPTY_LISTSET
                 : mellano.epi.util.EpiCollections.unmodifiableListSet(this._atrm_trackingApp);
     }
 
     public mellano.epi.util.ListSet getm_trackingAppAugIntern(Object mainCopy){
         ApSlaConstantAug typedMainCopy = (ApSlaConstantAug) mainCopy;
-        obtain(94);
+        obtain(_rankm_trackingApp);
         return this._atrm_trackingApp == null ? mellano.epi.util.EpiCollections.EMPTY_LISTSET
                 : mellano.epi.util.EpiCollections.unmodifiableListSet(this._atrm_trackingApp);
     }
@@ -2177,7 +2177,7 @@ public final class ApSlaConstantAug extends ApSlaConstant
             tempColl.addAll(val);
             this._atrm_trackingApp = tempColl;
         }
-        setDetermined(94, true);
+        setDetermined(_rankm_trackingApp, true);
     }
 
     private void setm_trackingAppAugIntern(mellano.epi.util.ListSet val, Object mainCopy){
@@ -2189,7 +2189,7 @@ public final class ApSlaConstantAug extends ApSlaConstant
             tempColl.addAll(val);
             this._atrm_trackingApp = tempColl;
         }
-        setDetermined(94, true);
+        setDetermined(_rankm_trackingApp, true);
     }
 
     /**
@@ -2197,7 +2197,7 @@ public final class ApSlaConstantAug extends ApSlaConstant
      * elements.
      */
     public boolean addm_trackingApp(mellano.oms.oem.OmtrackingApplication item){
-        obtain(94);
+        obtain(_rankm_trackingApp);
         mellano.epi.util.ListSet oldval = this._atrm_trackingApp;
         mellano.epi.util.ListSet newval = new mellano.epi.util.TypedListSet(mellano.oms.oem.OmtrackingApplication.class);
         if (oldval != null)
@@ -2205,13 +2205,13 @@ public final class ApSlaConstantAug extends ApSlaConstant
         boolean rc;
         rc = newval.add(item);
         this._atrm_trackingApp = newval;
-        setDetermined(94, true);
+        setDetermined(_rankm_trackingApp, true);
         return rc;
     }
 
     public java.lang.String getparentSelectionGroup(){
-        if (!isDetermined(96))
-            obtain(96);
+        if (!isDetermined(_rankparentSelectionGroup))
+            obtain(_rankparentSelectionGroup);
         return this._atrparentSelectionGroup;
     }
 
@@ -2221,8 +2221,8 @@ public final class ApSlaConstantAug extends ApSlaConstant
      */
     public java.lang.String getparentSelectionGroupAugIntern(Object mainCopy){
         ApSlaConstantAug typedMainCopy = (ApSlaConstantAug) mainCopy;
-        if (!typedMainCopy.isDetermined(96))
-            typedMainCopy.obtain(96);
+        if (!typedMainCopy.isDetermined(_rankparentSelectionGroup))
+            typedMainCopy.obtain(_rankparentSelectionGroup);
         return this._atrparentSelectionGroup;
     }
 
@@ -2235,25 +2235,25 @@ public final class ApSlaConstantAug extends ApSlaConstant
      */
     public void setparentSelectionGroup(java.lang.String val){
         this._atrparentSelectionGroup = val;
-        setDetermined(96, true);
+        setDetermined(_rankparentSelectionGroup, true);
     }
 
     private void setparentSelectionGroupAugIntern(java.lang.String val, Object mainCopy){
         ApSlaConstantAug typedMainCopy = (ApSlaConstantAug) mainCopy;
         this._atrparentSelectionGroup = val;
-        setDetermined(96, true);
+        setDetermined(_rankparentSelectionGroup, true);
     }
 
     public int getpcRelationVer(){
-        if (!isDetermined(98))
-            obtain(98);
+        if (!isDetermined(_rankpcRelationVer))
+            obtain(_rankpcRelationVer);
         return this._atrpcRelationVer;
     }
 
     public int getpcRelationVerAugIntern(Object mainCopy){
         ApSlaConstantAug typedMainCopy = (ApSlaConstantAug) mainCopy;
-        if (!typedMainCopy.isDetermined(98))
-            typedMainCopy.obtain(98);
+        if (!typedMainCopy.isDetermined(_rankpcRelationVer))
+            typedMainCopy.obtain(_rankpcRelationVer);
         return this._atrpcRelationVer;
     }
 
@@ -2268,7 +2268,7 @@ public final class ApSlaConstantAug extends ApSlaConstant
     public void setpcRelationVer(int val){
         mellano.epi.util.UnknownValue.check(val);
         this._atrpcRelationVer = val;
-        setDetermined(98, true);
+        setDetermined(_rankpcRelationVer, true);
     }
 
     /**
@@ -2277,19 +2277,19 @@ public final class ApSlaConstantAug extends ApSlaConstant
     private void setpcRelationVerAugIntern(int val, Object mainCopy){
         ApSlaConstantAug typedMainCopy = (ApSlaConstantAug) mainCopy;
         this._atrpcRelationVer = val;
-        setDetermined(98, true);
+        setDetermined(_rankpcRelationVer, true);
     }
 
     public mellano.oms.pc.Relation getpreviousRelation(){
-        if (!isDetermined(99))
-            obtain(99);
+        if (!isDetermined(_rankpreviousRelation))
+            obtain(_rankpreviousRelation);
         return this._atrpreviousRelation;
     }
 
     public mellano.oms.pc.Relation getpreviousRelationAugIntern(Object mainCopy){
         ApSlaConstantAug typedMainCopy = (ApSlaConstantAug) mainCopy;
-        if (!typedMainCopy.isDetermined(99))
-            typedMainCopy.obtain(99);
+        if (!typedMainCopy.isDetermined(_rankpreviousRelation))
+            typedMainCopy.obtain(_rankpreviousRelation);
         return this._atrpreviousRelation;
     }
 
@@ -2299,25 +2299,25 @@ public final class ApSlaConstantAug extends ApSlaConstant
 
     public void setpreviousRelation(mellano.oms.pc.Relation val){
         this._atrpreviousRelation = val;
-        setDetermined(99, true);
+        setDetermined(_rankpreviousRelation, true);
     }
 
     private void setpreviousRelationAugIntern(mellano.oms.pc.Relation val, Object mainCopy){
         ApSlaConstantAug typedMainCopy = (ApSlaConstantAug) mainCopy;
         this._atrpreviousRelation = val;
-        setDetermined(99, true);
+        setDetermined(_rankpreviousRelation, true);
     }
 
     public java.lang.String getprimaryIdentifier(){
-        if (!isDetermined(100))
-            obtain(100);
+        if (!isDetermined(_rankprimaryIdentifier))
+            obtain(_rankprimaryIdentifier);
         return this._atrprimaryIdentifier;
     }
 
     public java.lang.String getprimaryIdentifierAugIntern(Object mainCopy){
         ApSlaConstantAug typedMainCopy = (ApSlaConstantAug) mainCopy;
-        if (!typedMainCopy.isDetermined(100))
-            typedMainCopy.obtain(100);
+        if (!typedMainCopy.isDetermined(_rankprimaryIdentifier))
+            typedMainCopy.obtain(_rankprimaryIdentifier);
         return this._atrprimaryIdentifier;
     }
 
@@ -2327,25 +2327,25 @@ public final class ApSlaConstantAug extends ApSlaConstant
 
     public void setprimaryIdentifier(java.lang.String val){
         this._atrprimaryIdentifier = val;
-        setDetermined(100, true);
+        setDetermined(_rankprimaryIdentifier, true);
     }
 
     private void setprimaryIdentifierAugIntern(java.lang.String val, Object mainCopy){
         ApSlaConstantAug typedMainCopy = (ApSlaConstantAug) mainCopy;
         this._atrprimaryIdentifier = val;
-        setDetermined(100, true);
+        setDetermined(_rankprimaryIdentifier, true);
     }
 
     public int getproductDefVer(){
-        if (!isDetermined(102))
-            obtain(102);
+        if (!isDetermined(_rankproductDefVer))
+            obtain(_rankproductDefVer);
         return this._atrproductDefVer;
     }
 
     public int getproductDefVerAugIntern(Object mainCopy){
         ApSlaConstantAug typedMainCopy = (ApSlaConstantAug) mainCopy;
-        if (!typedMainCopy.isDetermined(102))
-            typedMainCopy.obtain(102);
+        if (!typedMainCopy.isDetermined(_rankproductDefVer))
+            typedMainCopy.obtain(_rankproductDefVer);
         return this._atrproductDefVer;
     }
 
@@ -2360,7 +2360,7 @@ public final class ApSlaConstantAug extends ApSlaConstant
     public void setproductDefVer(int val){
         mellano.epi.util.UnknownValue.check(val);
         this._atrproductDefVer = val;
-        setDetermined(102, true);
+        setDetermined(_rankproductDefVer, true);
     }
 
     /**
@@ -2369,19 +2369,19 @@ public final class ApSlaConstantAug extends ApSlaConstant
     private void setproductDefVerAugIntern(int val, Object mainCopy){
         ApSlaConstantAug typedMainCopy = (ApSlaConstantAug) mainCopy;
         this._atrproductDefVer = val;
-        setDetermined(102, true);
+        setDetermined(_rankproductDefVer, true);
     }
 
     public java.lang.String getproductDefinitionId(){
-        if (!isDetermined(103))
-            obtain(103);
+        if (!isDetermined(_rankproductDefinitionId))
+            obtain(_rankproductDefinitionId);
         return this._atrproductDefinitionId;
     }
 
     public java.lang.String getproductDefinitionIdAugIntern(Object mainCopy){
         ApSlaConstantAug typedMainCopy = (ApSlaConstantAug) mainCopy;
-        if (!typedMainCopy.isDetermined(103))
-            typedMainCopy.obtain(103);
+        if (!typedMainCopy.isDetermined(_rankproductDefinitionId))
+            typedMainCopy.obtain(_rankproductDefinitionId);
         return this._atrproductDefinitionId;
     }
 
@@ -2391,25 +2391,25 @@ public final class ApSlaConstantAug extends ApSlaConstant
 
     public void setproductDefinitionId(java.lang.String val){
         this._atrproductDefinitionId = val;
-        setDetermined(103, true);
+        setDetermined(_rankproductDefinitionId, true);
     }
 
     private void setproductDefinitionIdAugIntern(java.lang.String val, Object mainCopy){
         ApSlaConstantAug typedMainCopy = (ApSlaConstantAug) mainCopy;
         this._atrproductDefinitionId = val;
-        setDetermined(103, true);
+        setDetermined(_rankproductDefinitionId, true);
     }
 
     public DynProviderTP.DynProvider getprovider(){
-        if (!isDetermined(104))
-            obtain(104);
+        if (!isDetermined(_rankprovider))
+            obtain(_rankprovider);
         return this._atrprovider;
     }
 
     public DynProviderTP.DynProvider getproviderAugIntern(Object mainCopy){
         ApSlaConstantAug typedMainCopy = (ApSlaConstantAug) mainCopy;
-        if (!typedMainCopy.isDetermined(104))
-            typedMainCopy.obtain(104);
+        if (!typedMainCopy.isDetermined(_rankprovider))
+            typedMainCopy.obtain(_rankprovider);
         return this._atrprovider;
     }
 
@@ -2422,25 +2422,25 @@ public final class ApSlaConstantAug extends ApSlaConstant
      */
     public void setprovider(DynProviderTP.DynProvider val){
         this._atrprovider = val;
-        setDetermined(104, true);
+        setDetermined(_rankprovider, true);
     }
 
     private void setproviderAugIntern(DynProviderTP.DynProvider val, Object mainCopy){
         ApSlaConstantAug typedMainCopy = (ApSlaConstantAug) mainCopy;
         this._atrprovider = val;
-        setDetermined(104, true);
+        setDetermined(_rankprovider, true);
     }
 
     public java.util.Date getprovisioningDate(){
-        if (!isDetermined(105))
-            obtain(105);
+        if (!isDetermined(_rankprovisioningDate))
+            obtain(_rankprovisioningDate);
         return this._atrprovisioningDate;
     }
 
     public java.util.Date getprovisioningDateAugIntern(Object mainCopy){
         ApSlaConstantAug typedMainCopy = (ApSlaConstantAug) mainCopy;
-        if (!typedMainCopy.isDetermined(105))
-            typedMainCopy.obtain(105);
+        if (!typedMainCopy.isDetermined(_rankprovisioningDate))
+            typedMainCopy.obtain(_rankprovisioningDate);
         return this._atrprovisioningDate;
     }
 
@@ -2450,25 +2450,25 @@ public final class ApSlaConstantAug extends ApSlaConstant
 
     public void setprovisioningDate(java.util.Date val){
         this._atrprovisioningDate = val;
-        setDetermined(105, true);
+        setDetermined(_rankprovisioningDate, true);
     }
 
     private void setprovisioningDateAugIntern(java.util.Date val, Object mainCopy){
         ApSlaConstantAug typedMainCopy = (ApSlaConstantAug) mainCopy;
         this._atrprovisioningDate = val;
-        setDetermined(105, true);
+        setDetermined(_rankprovisioningDate, true);
     }
 
     public java.lang.String getprovisoiningServiceId(){
-        if (!isDetermined(106))
-            obtain(106);
+        if (!isDetermined(_rankprovisoiningServiceId))
+            obtain(_rankprovisoiningServiceId);
         return this._atrprovisoiningServiceId;
     }
 
     public java.lang.String getprovisoiningServiceIdAugIntern(Object mainCopy){
         ApSlaConstantAug typedMainCopy = (ApSlaConstantAug) mainCopy;
-        if (!typedMainCopy.isDetermined(106))
-            typedMainCopy.obtain(106);
+        if (!typedMainCopy.isDetermined(_rankprovisoiningServiceId))
+            typedMainCopy.obtain(_rankprovisoiningServiceId);
         return this._atrprovisoiningServiceId;
     }
 
@@ -2478,25 +2478,25 @@ public final class ApSlaConstantAug extends ApSlaConstant
 
     public void setprovisoiningServiceId(java.lang.String val){
         this._atrprovisoiningServiceId = val;
-        setDetermined(106, true);
+        setDetermined(_rankprovisoiningServiceId, true);
     }
 
     private void setprovisoiningServiceIdAugIntern(java.lang.String val, Object mainCopy){
         ApSlaConstantAug typedMainCopy = (ApSlaConstantAug) mainCopy;
         this._atrprovisoiningServiceId = val;
-        setDetermined(106, true);
+        setDetermined(_rankprovisoiningServiceId, true);
     }
 
     public DynReasonTP.DynReason getreason(){
-        if (!isDetermined(107))
-            obtain(107);
+        if (!isDetermined(_rankreason))
+            obtain(_rankreason);
         return this._atrreason;
     }
 
     public DynReasonTP.DynReason getreasonAugIntern(Object mainCopy){
         ApSlaConstantAug typedMainCopy = (ApSlaConstantAug) mainCopy;
-        if (!typedMainCopy.isDetermined(107))
-            typedMainCopy.obtain(107);
+        if (!typedMainCopy.isDetermined(_rankreason))
+            typedMainCopy.obtain(_rankreason);
         return this._atrreason;
     }
 
@@ -2509,25 +2509,25 @@ public final class ApSlaConstantAug extends ApSlaConstant
      */
     public void setreason(DynReasonTP.DynReason val){
         this._atrreason = val;
-        setDetermined(107, true);
+        setDetermined(_rankreason, true);
     }
 
     private void setreasonAugIntern(DynReasonTP.DynReason val, Object mainCopy){
         ApSlaConstantAug typedMainCopy = (ApSlaConstantAug) mainCopy;
         this._atrreason = val;
-        setDetermined(107, true);
+        setDetermined(_rankreason, true);
     }
 
     public java.lang.String getrelationId(){
-        if (!isDetermined(108))
-            obtain(108);
+        if (!isDetermined(_rankrelationId))
+            obtain(_rankrelationId);
         return this._atrrelationId;
     }
 
     public java.lang.String getrelationIdAugIntern(Object mainCopy){
         ApSlaConstantAug typedMainCopy = (ApSlaConstantAug) mainCopy;
-        if (!typedMainCopy.isDetermined(108))
-            typedMainCopy.obtain(108);
+        if (!typedMainCopy.isDetermined(_rankrelationId))
+            typedMainCopy.obtain(_rankrelationId);
         return this._atrrelationId;
     }
 
@@ -2537,25 +2537,25 @@ public final class ApSlaConstantAug extends ApSlaConstant
 
     public void setrelationId(java.lang.String val){
         this._atrrelationId = val;
-        setDetermined(108, true);
+        setDetermined(_rankrelationId, true);
     }
 
     private void setrelationIdAugIntern(java.lang.String val, Object mainCopy){
         ApSlaConstantAug typedMainCopy = (ApSlaConstantAug) mainCopy;
         this._atrrelationId = val;
-        setDetermined(108, true);
+        setDetermined(_rankrelationId, true);
     }
 
     public java.util.Date getrequestedExpirationDate(){
-        if (!isDetermined(109))
-            obtain(109);
+        if (!isDetermined(_rankrequestedExpirationDate))
+            obtain(_rankrequestedExpirationDate);
         return this._atrrequestedExpirationDate;
     }
 
     public java.util.Date getrequestedExpirationDateAugIntern(Object mainCopy){
         ApSlaConstantAug typedMainCopy = (ApSlaConstantAug) mainCopy;
-        if (!typedMainCopy.isDetermined(109))
-            typedMainCopy.obtain(109);
+        if (!typedMainCopy.isDetermined(_rankrequestedExpirationDate))
+            typedMainCopy.obtain(_rankrequestedExpirationDate);
         return this._atrrequestedExpirationDate;
     }
 
@@ -2565,25 +2565,25 @@ public final class ApSlaConstantAug extends ApSlaConstant
 
     public void setrequestedExpirationDate(java.util.Date val){
         this._atrrequestedExpirationDate = val;
-        setDetermined(109, true);
+        setDetermined(_rankrequestedExpirationDate, true);
     }
 
     private void setrequestedExpirationDateAugIntern(java.util.Date val, Object mainCopy){
         ApSlaConstantAug typedMainCopy = (ApSlaConstantAug) mainCopy;
         this._atrrequestedExpirationDate = val;
-        setDetermined(109, true);
+        setDetermined(_rankrequestedExpirationDate, true);
     }
 
     public mellano.oms.pc.Relation getrootRelation(){
-        if (!isDetermined(110))
-            obtain(110);
+        if (!isDetermined(_rankrootRelation))
+            obtain(_rankrootRelation);
         return this._atrrootRelation;
     }
 
     public mellano.oms.pc.Relation getrootRelationAugIntern(Object mainCopy){
         ApSlaConstantAug typedMainCopy = (ApSlaConstantAug) mainCopy;
-        if (!typedMainCopy.isDetermined(110))
-            typedMainCopy.obtain(110);
+        if (!typedMainCopy.isDetermined(_rankrootRelation))
+            typedMainCopy.obtain(_rankrootRelation);
         return this._atrrootRelation;
     }
 
@@ -2593,25 +2593,25 @@ public final class ApSlaConstantAug extends ApSlaConstant
 
     public void setrootRelation(mellano.oms.pc.Relation val){
         this._atrrootRelation = val;
-        setDetermined(110, true);
+        setDetermined(_rankrootRelation, true);
     }
 
     private void setrootRelationAugIntern(mellano.oms.pc.Relation val, Object mainCopy){
         ApSlaConstantAug typedMainCopy = (ApSlaConstantAug) mainCopy;
         this._atrrootRelation = val;
-        setDetermined(110, true);
+        setDetermined(_rankrootRelation, true);
     }
 
     public java.lang.String getsecretIndicator(){
-        if (!isDetermined(111))
-            obtain(111);
+        if (!isDetermined(_ranksecretIndicator))
+            obtain(_ranksecretIndicator);
         return this._atrsecretIndicator;
     }
 
     public java.lang.String getsecretIndicatorAugIntern(Object mainCopy){
         ApSlaConstantAug typedMainCopy = (ApSlaConstantAug) mainCopy;
-        if (!typedMainCopy.isDetermined(111))
-            typedMainCopy.obtain(111);
+        if (!typedMainCopy.isDetermined(_ranksecretIndicator))
+            typedMainCopy.obtain(_ranksecretIndicator);
         return this._atrsecretIndicator;
     }
 
@@ -2621,28 +2621,28 @@ public final class ApSlaConstantAug extends ApSlaConstant
 
     public void setsecretIndicator(java.lang.String val){
         this._atrsecretIndicator = val;
-        setDetermined(111, true);
+        setDetermined(_ranksecretIndicator, true);
     }
 
     private void setsecretIndicatorAugIntern(java.lang.String val, Object mainCopy){
         ApSlaConstantAug typedMainCopy = (ApSlaConstantAug) mainCopy;
         this._atrsecretIndicator = val;
-        setDetermined(111, true);
+        setDetermined(_ranksecretIndicator, true);
     }
 
     /**
      * Until a setter or obtain assigns it, the field holds Java's default of false.
      */
     public boolean getselected(){
-        if (!isDetermined(112))
-            obtain(112);
+        if (!isDetermined(_rankselected))
+            obtain(_rankselected);
         return this._atrselected;
     }
 
     public boolean getselectedAugIntern(Object mainCopy){
         ApSlaConstantAug typedMainCopy = (ApSlaConstantAug) mainCopy;
-        if (!typedMainCopy.isDetermined(112))
-            typedMainCopy.obtain(112);
+        if (!typedMainCopy.isDetermined(_rankselected))
+            typedMainCopy.obtain(_rankselected);
         return this._atrselected;
     }
 
@@ -2652,7 +2652,7 @@ public final class ApSlaConstantAug extends ApSlaConstant
 
     public void setselected(boolean val){
         this._atrselected = val;
-        setDetermined(112, true);
+        setDetermined(_rankselected, true);
     }
 
   /**
@@ -2662,7 +2662,7 @@ public final class ApSlaConstantAug extends ApSlaConstant
   {
     ApSlaConstantAug typedMainCopy = (ApSlaConstantAug)mainCopy;
     _atrselected = val;
-    setDetermined(112, true );
+    setDetermined(_rankselected, true );
   }
   
   /**
@@ -2672,7 +2672,7 @@ public final class ApSlaConstantAug extends ApSlaConstant
   @Override
   public String getserviceId()
   {
-    if(isDetermined(113) == false)  obtain(113);
+    if(isDetermined(_rankserviceId) == false)  obtain(_rankserviceId);
     return _atrserviceId;
   }
   
@@ -2683,7 +2683,7 @@ public final class ApSlaConstantAug extends ApSlaConstant
   public String getserviceIdAugIntern(Object mainCopy)
   {
     ApSlaConstantAug typedMainCopy = (ApSlaConstantAug)mainCopy;
-    if(typedMainCopy.isDetermined(113) == false) typedMainCopy.obtain(113);
+    if(typedMainCopy.isDetermined(_rankserviceId) == false) typedMainCopy.obtain(_rankserviceId);
     return _atrserviceId;
   }
   /**
@@ -2703,13 +2703,13 @@ public final class ApSlaConstantAug extends ApSlaConstant
   public void setserviceId(String val)
   {
     _atrserviceId = val;
-    setDetermined(113, true );
+    setDetermined(_rankserviceId, true );
   }
   private void setserviceIdAugIntern(String val, Object mainCopy)
   {
     ApSlaConstantAug typedMainCopy = (ApSlaConstantAug)mainCopy;
     _atrserviceId = val;
-    setDetermined(113, true );
+    setDetermined(_rankserviceId, true );
   }
   
   /**
@@ -2719,7 +2719,7 @@ public final class ApSlaConstantAug extends ApSlaConstant
   @Override
   public DynServiceTypeTP.DynServiceType getserviceType()
   {
-    if(isDetermined(114) == false)  obtain(114);
+    if(isDetermined(_rankserviceType) == false)  obtain(_rankserviceType);
     return _atrserviceType;
   }
   
@@ -2727,7 +2727,7 @@ public final class ApSlaConstantAug extends ApSlaConstant
   public DynServiceTypeTP.DynServiceType getserviceTypeAugIntern(Object mainCopy)
   {
     ApSlaConstantAug typedMainCopy = (ApSlaConstantAug)mainCopy;
-    if(typedMainCopy.isDetermined(114) == false) typedMainCopy.obtain(114);
+    if(typedMainCopy.isDetermined(_rankserviceType) == false) typedMainCopy.obtain(_rankserviceType);
     return _atrserviceType;
   }
   @Override
@@ -2739,13 +2739,13 @@ public final class ApSlaConstantAug extends ApSlaConstant
   public void setserviceType(DynServiceTypeTP.DynServiceType val)
   {
     _atrserviceType = val;
-    setDetermined(114, true );
+    setDetermined(_rankserviceType, true );
   }
   private void setserviceTypeAugIntern(DynServiceTypeTP.DynServiceType val, Object mainCopy)
   {
     ApSlaConstantAug typedMainCopy = (ApSlaConstantAug)mainCopy;
     _atrserviceType = val;
-    setDetermined(114, true );
+    setDetermined(_rankserviceType, true );
   }
   
   /**
@@ -2754,7 +2754,7 @@ public final class ApSlaConstantAug extends ApSlaConstant
   @Override
   public String getsiteID()
   {
-    if(isDetermined(115) == false)  obtain(115);
+    if(isDetermined(_ranksiteID) == false)  obtain(_ranksiteID);
     return _atrsiteID;
   }
   
@@ -2762,7 +2762,7 @@ public final class ApSlaConstantAug extends ApSlaConstant
   public String getsiteIDAugIntern(Object mainCopy)
   {
     ApSlaConstantAug typedMainCopy = (ApSlaConstantAug)mainCopy;
-    if(typedMainCopy.isDetermined(115) == false) typedMainCopy.obtain(115);
+    if(typedMainCopy.isDetermined(_ranksiteID) == false) typedMainCopy.obtain(_ranksiteID);
     return _atrsiteID;
   }
   @Override
@@ -2774,13 +2774,13 @@ public final class ApSlaConstantAug extends ApSlaConstant
   public void setsiteID(String val)
   {
     _atrsiteID = val;
-    setDetermined(115, true );
+    setDetermined(_ranksiteID, true );
   }
   private void setsiteIDAugIntern(String val, Object mainCopy)
   {
     ApSlaConstantAug typedMainCopy = (ApSlaConstantAug)mainCopy;
     _atrsiteID = val;
-    setDetermined(115, true );
+    setDetermined(_ranksiteID, true );
   }
   
   /**
@@ -2789,7 +2789,7 @@ public final class ApSlaConstantAug extends ApSlaConstant
   @Override
   public boolean getsubTreeCreated()
   {
-    if(isDetermined(116) == false)  obtain(116);
+    if(isDetermined(_ranksubTreeCreated) == false)  obtain(_ranksubTreeCreated);
     return _atrsubTreeCreated;
   }
   
@@ -2797,7 +2797,7 @@ public final class ApSlaConstantAug extends ApSlaConstant
   public boolean getsubTreeCreatedAugIntern(Object mainCopy)
   {
     ApSlaConstantAug typedMainCopy = (ApSlaConstantAug)mainCopy;
-    if(typedMainCopy.isDetermined(116) == false) typedMainCopy.obtain(116);
+    if(typedMainCopy.isDetermined(_ranksubTreeCreated) == false) typedMainCopy.obtain(_ranksubTreeCreated);
     return _atrsubTreeCreated;
   }
   @Override
@@ -2809,13 +2809,13 @@ public final class ApSlaConstantAug extends ApSlaConstant
   public void setsubTreeCreated(boolean val)
   {
     _atrsubTreeCreated = val;
-    setDetermined(116, true );
+    setDetermined(_ranksubTreeCreated, true );
   }
   private void setsubTreeCreatedAugIntern(boolean val, Object mainCopy)
   {
     ApSlaConstantAug typedMainCopy = (ApSlaConstantAug)mainCopy;
     _atrsubTreeCreated = val;
-    setDetermined(116, true );
+    setDetermined(_ranksubTreeCreated, true );
   }
   
   /**
@@ -2825,7 +2825,7 @@ public final class ApSlaConstantAug extends ApSlaConstant
   @Override
   public String getsubscriberID()
   {
-    if(isDetermined(117) == false)  obtain(117);
+    if(isDetermined(_ranksubscriberID) == false)  obtain(_ranksubscriberID);
     return _atrsubscriberID;
   }
   
@@ -2833,7 +2833,7 @@ public final class ApSlaConstantAug extends ApSlaConstant
   public String getsubscriberIDAugIntern(Object mainCopy)
   {
     ApSlaConstantAug typedMainCopy = (ApSlaConstantAug)mainCopy;
-    if(typedMainCopy.isDetermined(117) == false) typedMainCopy.obtain(117);
+    if(typedMainCopy.isDetermined(_ranksubscriberID) == false) typedMainCopy.obtain(_ranksubscriberID);
     return _atrsubscriberID;
   }
   @Override
@@ -2845,13 +2845,13 @@ public final class ApSlaConstantAug extends ApSlaConstant
   public void setsubscriberID(String val)
   {
     _atrsubscriberID = val;
-    setDetermined(117, true );
+    setDetermined(_ranksubscriberID, true );
   }
   private void setsubscriberIDAugIntern(String val, Object mainCopy)
   {
     ApSlaConstantAug typedMainCopy = (ApSlaConstantAug)mainCopy;
     _atrsubscriberID = val;
-    setDetermined(117, true );
+    setDetermined(_ranksubscriberID, true );
   }
   
   /**
@@ -2860,7 +2860,7 @@ public final class ApSlaConstantAug extends ApSlaConstant
   @Override
   public boolean gettemporaryInd()
   {
-    if(isDetermined(119) == false)  obtain(119);
+    if(isDetermined(_ranktemporaryInd) == false)  obtain(_ranktemporaryInd);
     return _atrtemporaryInd;
   }
   
@@ -2868,7 +2868,7 @@ public final class ApSlaConstantAug extends ApSlaConstant
   public boolean gettemporaryIndAugIntern(Object mainCopy)
   {
     ApSlaConstantAug typedMainCopy = (ApSlaConstantAug)mainCopy;
-    if(typedMainCopy.isDetermined(119) == false) typedMainCopy.obtain(119);
+    if(typedMainCopy.isDetermined(_ranktemporaryInd) == false) typedMainCopy.obtain(_ranktemporaryInd);
     return _atrtemporaryInd;
   }
   @Override
@@ -2880,13 +2880,13 @@ public final class ApSlaConstantAug extends ApSlaConstant
   public void settemporaryInd(boolean val)
   {
     _atrtemporaryInd = val;
-    setDetermined(119, true );
+    setDetermined(_ranktemporaryInd, true );
   }
   private void settemporaryIndAugIntern(boolean val, Object mainCopy)
   {
     ApSlaConstantAug typedMainCopy = (ApSlaConstantAug)mainCopy;
     _atrtemporaryInd = val;
-    setDetermined(119, true );
+    setDetermined(_ranktemporaryInd, true );
   }
   
   /**
@@ -3299,7 +3299,7 @@ public final class ApSlaConstantAug extends ApSlaConstant
       _atrObjName = (String)pk;
     }
     // Index 0 flags the primary key as determined, for a null key as well as a String.
-    setDetermined(0, true);
+    setDetermined(_rankObjName, true);
     return true;
   }
   /**
@@ -3672,7 +3672,7 @@ public final class ApSlaConstantAug extends ApSlaConstant
     */
    public Attribute getPrimaryKeyAttribute() {
       // The primary key attribute is always at rank 0.
-      return _atrs[0];
+      return _atrs[_rankObjName];
    }
 
    // This passes tm 0. While a read is in progress such a call is dropped rather than deferred,
@@ -4154,254 +4154,254 @@ public final class ApSlaConstantAug extends ApSlaConstant
         boolean noAtrsToExclude = excludedAtrs.isEmpty();
         // augmented atrs
         if ( noAtrsToExclude || !excludedAtrs.contains(
-             _atrs[  2] ) )  // entityState
+             _atrs[  _rankentityState] ) )  // entityState
             setentityState( source.getentityState() );
         if ( noAtrsToExclude || !excludedAtrs.contains(
-             _atrs[  3] ) )  // orderMode
+             _atrs[  _rankorderMode] ) )  // orderMode
             setorderMode( source.getorderMode() );
         if ( noAtrsToExclude || !excludedAtrs.contains(
-             _atrs[  6] ) )  // ItemSubStatus
+             _atrs[  _rankItemSubStatus] ) )  // ItemSubStatus
             setItemSubStatus( source.getItemSubStatus() );
         if ( noAtrsToExclude || !excludedAtrs.contains(
-             _atrs[  7] ) )  // MAIN_ITEM
+             _atrs[  _rankMAIN_ITEM] ) )  // MAIN_ITEM
             setMAIN_ITEM( source.getMAIN_ITEM() );
         if ( noAtrsToExclude || !excludedAtrs.contains(
-             _atrs[ 10] ) )  // OBJ
+             _atrs[ _rankOBJ] ) )  // OBJ
             setOBJ( source.getOBJ() );
         if ( noAtrsToExclude || !excludedAtrs.contains(
-             _atrs[ 11] ) )  // ORDER_ACTION
+             _atrs[ _rankORDER_ACTION] ) )  // ORDER_ACTION
             setORDER_ACTION( source.getORDER_ACTION() );
         // The value of allChangedAttributes is passed over as returned by the getter. Whether the
         // two objects then share it depends on that getter and setter.
         if ( noAtrsToExclude || !excludedAtrs.contains(
-             _atrs[ 18] ) )  // allChangedAttributes
+             _atrs[ _rankallChangedAttributes] ) )  // allChangedAttributes
             setallChangedAttributes( source.getallChangedAttributes() );
         if ( noAtrsToExclude || !excludedAtrs.contains(
-             _atrs[ 19] ) )  // endDate
+             _atrs[ _rankendDate] ) )  // endDate
             setendDate( source.getendDate() );
         if ( noAtrsToExclude || !excludedAtrs.contains(
-             _atrs[ 20] ) )  // itemStatus
+             _atrs[ _rankitemStatus] ) )  // itemStatus
             setitemStatus( source.getitemStatus() );
         if ( noAtrsToExclude || !excludedAtrs.contains(
-             _atrs[ 21] ) )  // lastSchedulingDate
+             _atrs[ _ranklastSchedulingDate] ) )  // lastSchedulingDate
             setlastSchedulingDate( source.getlastSchedulingDate() );
         if ( noAtrsToExclude || !excludedAtrs.contains(
-             _atrs[ 23] ) )  // mandatoryComponent
+             _atrs[ _rankmandatoryComponent] ) )  // mandatoryComponent
             setmandatoryComponent( source.getmandatoryComponent() );
         if ( noAtrsToExclude || !excludedAtrs.contains(
-             _atrs[ 24] ) )  // orderActionId
+             _atrs[ _rankorderActionId] ) )  // orderActionId
             setorderActionId( source.getorderActionId() );
         if ( noAtrsToExclude || !excludedAtrs.contains(
-             _atrs[ 25] ) )  // partitionKey
+             _atrs[ _rankpartitionKey] ) )  // partitionKey
             setpartitionKey( source.getpartitionKey() );
         if ( noAtrsToExclude || !excludedAtrs.contains(
-             _atrs[ 26] ) )  // startDate
+             _atrs[ _rankstartDate] ) )  // startDate
             setstartDate( source.getstartDate() );
         if ( noAtrsToExclude || !excludedAtrs.contains(
-             _atrs[ 27] ) )  // versionId
+             _atrs[ _rankversionId] ) )  // versionId
             setversionId( source.getversionId() );
         if ( noAtrsToExclude || !excludedAtrs.contains(
-             _atrs[ 28] ) )  // versionState
+             _atrs[ _rankversionState] ) )  // versionState
             setversionState( source.getversionState() );
         if ( noAtrsToExclude || !excludedAtrs.contains(
-             _atrs[ 29] ) )  // versionSubState
+             _atrs[ _rankversionSubState] ) )  // versionSubState
             setversionSubState( source.getversionSubState() );
         if ( noAtrsToExclude || !excludedAtrs.contains(
-             _atrs[ 30] ) )  // ADD_ON_OFFER_DEFINITION
+             _atrs[ _rankADD_ON_OFFER_DEFINITION] ) )  // ADD_ON_OFFER_DEFINITION
             setADD_ON_OFFER_DEFINITION( source.getADD_ON_OFFER_DEFINITION() );
         if ( noAtrsToExclude || !excludedAtrs.contains(
-             _atrs[ 33] ) )  // CATALOG_ITEM
+             _atrs[ _rankCATALOG_ITEM] ) )  // CATALOG_ITEM
             setCATALOG_ITEM( source.getCATALOG_ITEM() );
         if ( noAtrsToExclude || !excludedAtrs.contains(
-             _atrs[ 35] ) )  // DOM_ITEM
+             _atrs[ _rankDOM_ITEM] ) )  // DOM_ITEM
             setDOM_ITEM( source.getDOM_ITEM() );
         if ( noAtrsToExclude || !excludedAtrs.contains(
-             _atrs[ 40] ) )  // MIGRATED_ITEM
+             _atrs[ _rankMIGRATED_ITEM] ) )  // MIGRATED_ITEM
             setMIGRATED_ITEM( source.getMIGRATED_ITEM() );
         if ( noAtrsToExclude || !excludedAtrs.contains(
-             _atrs[ 41] ) )  // MIGRATED_TO_ITEM
+             _atrs[ _rankMIGRATED_TO_ITEM] ) )  // MIGRATED_TO_ITEM
             setMIGRATED_TO_ITEM( source.getMIGRATED_TO_ITEM() );
         if ( noAtrsToExclude || !excludedAtrs.contains(
-             _atrs[ 43] ) )  // OPTIONAL_CONSTANT_SUBs
+             _atrs[ _rankOPTIONAL_CONSTANT_SUBs] ) )  // OPTIONAL_CONSTANT_SUBs
             setOPTIONAL_CONSTANT_SUBs( source.getOPTIONAL_CONSTANT_SUBs() );
         if ( noAtrsToExclude || !excludedAtrs.contains(
-             _atrs[ 48] ) )  // RootCustomerID
+             _atrs[ _rankRootCustomerID] ) )  // RootCustomerID
             setRootCustomerID( source.getRootCustomerID() );
         if ( noAtrsToExclude || !excludedAtrs.contains(
-             _atrs[ 49] ) )  // SELECTED_CONSTANT_SUBs
+             _atrs[ _rankSELECTED_CONSTANT_SUBs] ) )  // SELECTED_CONSTANT_SUBs
             setSELECTED_CONSTANT_SUBs( source.getSELECTED_CONSTANT_SUBs() );
         if ( noAtrsToExclude || !excludedAtrs.contains(
-             _atrs[ 52] ) )  // SavedDominantID
+             _atrs[ _rankSavedDominantID] ) )  // SavedDominantID
             setSavedDominantID( source.getSavedDominantID() );
         if ( noAtrsToExclude || !excludedAtrs.contains(
-             _atrs[ 55] ) )  // SubGroupingData
+             _atrs[ _rankSubGroupingData] ) )  // SubGroupingData
             setSubGroupingData( source.getSubGroupingData() );
         if ( noAtrsToExclude || !excludedAtrs.contains(
-             _atrs[ 58] ) )  // TemporaryID
+             _atrs[ _rankTemporaryID] ) )  // TemporaryID
             setTemporaryID( source.getTemporaryID() );
         if ( noAtrsToExclude || !excludedAtrs.contains(
-             _atrs[ 60] ) )  // actionType
+             _atrs[ _rankactionType] ) )  // actionType
             setactionType( source.getactionType() );
         if ( noAtrsToExclude || !excludedAtrs.contains(
-             _atrs[ 61] ) )  // addOnOfferDefId
+             _atrs[ _rankaddOnOfferDefId] ) )  // addOnOfferDefId
             setaddOnOfferDefId( source.getaddOnOfferDefId() );
         if ( noAtrsToExclude || !excludedAtrs.contains(
-             _atrs[ 62] ) )  // addOnOfferDefVer
+             _atrs[ _rankaddOnOfferDefVer] ) )  // addOnOfferDefVer
             setaddOnOfferDefVer( source.getaddOnOfferDefVer() );
         if ( noAtrsToExclude || !excludedAtrs.contains(
-             _atrs[ 64] ) )  // apBundleHierarchy
+             _atrs[ _rankapBundleHierarchy] ) )  // apBundleHierarchy
             setapBundleHierarchy( source.getapBundleHierarchy() );
         if ( noAtrsToExclude || !excludedAtrs.contains(
-             _atrs[ 65] ) )  // bulkIndicator
+             _atrs[ _rankbulkIndicator] ) )  // bulkIndicator
             setbulkIndicator( source.getbulkIndicator() );
         if ( noAtrsToExclude || !excludedAtrs.contains(
-             _atrs[ 66] ) )  // bulkQuantity
+             _atrs[ _rankbulkQuantity] ) )  // bulkQuantity
             setbulkQuantity( source.getbulkQuantity() );
         if ( noAtrsToExclude || !excludedAtrs.contains(
-             _atrs[ 67] ) )  // bundle_ver_id
+             _atrs[ _rankbundle_ver_id] ) )  // bundle_ver_id
             setbundle_ver_id( source.getbundle_ver_id() );
         if ( noAtrsToExclude || !excludedAtrs.contains(
-             _atrs[ 68] ) )  // campaignId
+             _atrs[ _rankcampaignId] ) )  // campaignId
             setcampaignId( source.getcampaignId() );
         if ( noAtrsToExclude || !excludedAtrs.contains(
-             _atrs[ 69] ) )  // catalogItemId
+             _atrs[ _rankcatalogItemId] ) )  // catalogItemId
             setcatalogItemId( source.getcatalogItemId() );
         if ( noAtrsToExclude || !excludedAtrs.contains(
-             _atrs[ 70] ) )  // connectFirstName
+             _atrs[ _rankconnectFirstName] ) )  // connectFirstName
             setconnectFirstName( source.getconnectFirstName() );
         if ( noAtrsToExclude || !excludedAtrs.contains(
-             _atrs[ 71] ) )  // connectLastName
+             _atrs[ _rankconnectLastName] ) )  // connectLastName
             setconnectLastName( source.getconnectLastName() );
         if ( noAtrsToExclude || !excludedAtrs.contains(
-             _atrs[ 72] ) )  // connectTitle
+             _atrs[ _rankconnectTitle] ) )  // connectTitle
             setconnectTitle( source.getconnectTitle() );
         if ( noAtrsToExclude || !excludedAtrs.contains(
-             _atrs[ 73] ) )  // correctedAP
+             _atrs[ _rankcorrectedAP] ) )  // correctedAP
             setcorrectedAP( source.getcorrectedAP() );
         if ( noAtrsToExclude || !excludedAtrs.contains(
-             _atrs[ 74] ) )  // customerId
+             _atrs[ _rankcustomerId] ) )  // customerId
             setcustomerId( source.getcustomerId() );
         if ( noAtrsToExclude || !excludedAtrs.contains(
-             _atrs[ 75] ) )  // derivedFrom
+             _atrs[ _rankderivedFrom] ) )  // derivedFrom
             setderivedFrom( source.getderivedFrom() );
         if ( noAtrsToExclude || !excludedAtrs.contains(
-             _atrs[ 76] ) )  // derivedStatus
+             _atrs[ _rankderivedStatus] ) )  // derivedStatus
             setderivedStatus( source.getderivedStatus() );
         if ( noAtrsToExclude || !excludedAtrs.contains(
-             _atrs[ 77] ) )  // effectivePCVer
+             _atrs[ _rankeffectivePCVer] ) )  // effectivePCVer
             seteffectivePCVer( source.geteffectivePCVer() );
         if ( noAtrsToExclude || !excludedAtrs.contains(
-             _atrs[ 78] ) )  // externalID
+             _atrs[ _rankexternalID] ) )  // externalID
             setexternalID( source.getexternalID() );
         if ( noAtrsToExclude || !excludedAtrs.contains(
-             _atrs[ 79] ) )  // finalStatus
+             _atrs[ _rankfinalStatus] ) )  // finalStatus
             setfinalStatus( source.getfinalStatus() );
         if ( noAtrsToExclude || !excludedAtrs.contains(
-             _atrs[ 80] ) )  // installationAddressId
+             _atrs[ _rankinstallationAddressId] ) )  // installationAddressId
             setinstallationAddressId( source.getinstallationAddressId() );
         if ( noAtrsToExclude || !excludedAtrs.contains(
-             _atrs[ 81] ) )  // isCommittedInd
+             _atrs[ _rankisCommittedInd] ) )  // isCommittedInd
             setisCommittedInd( source.getisCommittedInd() );
         if ( noAtrsToExclude || !excludedAtrs.contains(
-             _atrs[ 82] ) )  // isConstantItem
+             _atrs[ _rankisConstantItem] ) )  // isConstantItem
             setisConstantItem( source.getisConstantItem() );
         if ( noAtrsToExclude || !excludedAtrs.contains(
-             _atrs[ 83] ) )  // isMainItem
+             _atrs[ _rankisMainItem] ) )  // isMainItem
             setisMainItem( source.getisMainItem() );
         if ( noAtrsToExclude || !excludedAtrs.contains(
-             _atrs[ 84] ) )  // itemActionType
+             _atrs[ _rankitemActionType] ) )  // itemActionType
             setitemActionType( source.getitemActionType() );
         if ( noAtrsToExclude || !excludedAtrs.contains(
-             _atrs[ 85] ) )  // itemDefVer
+             _atrs[ _rankitemDefVer] ) )  // itemDefVer
             setitemDefVer( source.getitemDefVer() );
         if ( noAtrsToExclude || !excludedAtrs.contains(
-             _atrs[ 86] ) )  // level
+             _atrs[ _ranklevel] ) )  // level
             setlevel( source.getlevel() );
         if ( noAtrsToExclude || !excludedAtrs.contains(
-             _atrs[ 87] ) )  // locationId
+             _atrs[ _ranklocationId] ) )  // locationId
             setlocationId( source.getlocationId() );
         if ( noAtrsToExclude || !excludedAtrs.contains(
-             _atrs[ 88] ) )  // m_billingStartDate
+             _atrs[ _rankm_billingStartDate] ) )  // m_billingStartDate
             setm_billingStartDate( source.getm_billingStartDate() );
         if ( noAtrsToExclude || !excludedAtrs.contains(
-             _atrs[ 90] ) )  // m_isAtrUpdated
+             _atrs[ _rankm_isAtrUpdated] ) )  // m_isAtrUpdated
             setm_isAtrUpdated( source.getm_isAtrUpdated() );
         if ( noAtrsToExclude || !excludedAtrs.contains(
-             _atrs[ 91] ) )  // m_isRelAtrUpdated
+             _atrs[ _rankm_isRelAtrUpdated] ) )  // m_isRelAtrUpdated
             setm_isRelAtrUpdated( source.getm_isRelAtrUpdated() );
         // m_itemAtrs and m_relationAtrs are handed over as the getters return them. Whether that
         // is a copy or a shared reference depends on those methods.
         if ( noAtrsToExclude || !excludedAtrs.contains(
-             _atrs[ 92] ) )  // m_itemAtrs
+             _atrs[ _rankm_itemAtrs] ) )  // m_itemAtrs
             setm_itemAtrs( source.getm_itemAtrs() );
         if ( noAtrsToExclude || !excludedAtrs.contains(
-             _atrs[ 93] ) )  // m_relationAtrs
+             _atrs[ _rankm_relationAtrs] ) )  // m_relationAtrs
             setm_relationAtrs( source.getm_relationAtrs() );
         if ( noAtrsToExclude || !excludedAtrs.contains(
-             _atrs[ 94] ) )  // m_trackingApp
+             _atrs[ _rankm_trackingApp] ) )  // m_trackingApp
             setm_trackingApp( source.getm_trackingApp() );
         if ( noAtrsToExclude || !excludedAtrs.contains(
-             _atrs[ 96] ) )  // parentSelectionGroup
+             _atrs[ _rankparentSelectionGroup] ) )  // parentSelectionGroup
             setparentSelectionGroup( source.getparentSelectionGroup() );
         if ( noAtrsToExclude || !excludedAtrs.contains(
-             _atrs[ 98] ) )  // pcRelationVer
+             _atrs[ _rankpcRelationVer] ) )  // pcRelationVer
             setpcRelationVer( source.getpcRelationVer() );
         if ( noAtrsToExclude || !excludedAtrs.contains(
-             _atrs[ 99] ) )  // previousRelation
+             _atrs[ _rankpreviousRelation] ) )  // previousRelation
             setpreviousRelation( source.getpreviousRelation() );
         if ( noAtrsToExclude || !excludedAtrs.contains(
-             _atrs[100] ) )  // primaryIdentifier
+             _atrs[_rankprimaryIdentifier] ) )  // primaryIdentifier
             setprimaryIdentifier( source.getprimaryIdentifier() );
         if ( noAtrsToExclude || !excludedAtrs.contains(
-             _atrs[102] ) )  // productDefVer
+             _atrs[_rankproductDefVer] ) )  // productDefVer
             setproductDefVer( source.getproductDefVer() );
         if ( noAtrsToExclude || !excludedAtrs.contains(
-             _atrs[103] ) )  // productDefinitionId
+             _atrs[_rankproductDefinitionId] ) )  // productDefinitionId
             setproductDefinitionId( source.getproductDefinitionId() );
         if ( noAtrsToExclude || !excludedAtrs.contains(
-             _atrs[104] ) )  // provider
+             _atrs[_rankprovider] ) )  // provider
             setprovider( source.getprovider() );
         if ( noAtrsToExclude || !excludedAtrs.contains(
-             _atrs[105] ) )  // provisioningDate
+             _atrs[_rankprovisioningDate] ) )  // provisioningDate
             setprovisioningDate( source.getprovisioningDate() );
         if ( noAtrsToExclude || !excludedAtrs.contains(
-             _atrs[106] ) )  // provisoiningServiceId
+             _atrs[_rankprovisoiningServiceId] ) )  // provisoiningServiceId
             setprovisoiningServiceId( source.getprovisoiningServiceId() );
         if ( noAtrsToExclude || !excludedAtrs.contains(
-             _atrs[107] ) )  // reason
+             _atrs[_rankreason] ) )  // reason
             setreason( source.getreason() );
         if ( noAtrsToExclude || !excludedAtrs.contains(
-             _atrs[108] ) )  // relationId
+             _atrs[_rankrelationId] ) )  // relationId
             setrelationId( source.getrelationId() );
         if ( noAtrsToExclude || !excludedAtrs.contains(
-             _atrs[109] ) )  // requestedExpirationDate
+             _atrs[_rankrequestedExpirationDate] ) )  // requestedExpirationDate
             setrequestedExpirationDate( source.getrequestedExpirationDate() );
         if ( noAtrsToExclude || !excludedAtrs.contains(
-             _atrs[110] ) )  // rootRelation
+             _atrs[_rankrootRelation] ) )  // rootRelation
             setrootRelation( source.getrootRelation() );
         if ( noAtrsToExclude || !excludedAtrs.contains(
-             _atrs[111] ) )  // secretIndicator
+             _atrs[_ranksecretIndicator] ) )  // secretIndicator
             setsecretIndicator( source.getsecretIndicator() );
         if ( noAtrsToExclude || !excludedAtrs.contains(
-             _atrs[112] ) )  // selected
+             _atrs[_rankselected] ) )  // selected
             setselected( source.getselected() );
         if ( noAtrsToExclude || !excludedAtrs.contains(
-             _atrs[113] ) )  // serviceId
+             _atrs[_rankserviceId] ) )  // serviceId
             setserviceId( source.getserviceId() );
         if ( noAtrsToExclude || !excludedAtrs.contains(
-             _atrs[114] ) )  // serviceType
+             _atrs[_rankserviceType] ) )  // serviceType
             setserviceType( source.getserviceType() );
         if ( noAtrsToExclude || !excludedAtrs.contains(
-             _atrs[115] ) )  // siteID
+             _atrs[_ranksiteID] ) )  // siteID
             setsiteID( source.getsiteID() );
         if ( noAtrsToExclude || !excludedAtrs.contains(
-             _atrs[116] ) )  // subTreeCreated
+             _atrs[_ranksubTreeCreated] ) )  // subTreeCreated
             setsubTreeCreated( source.getsubTreeCreated() );
         if ( noAtrsToExclude || !excludedAtrs.contains(
-             _atrs[117] ) )  // subscriberID
+             _atrs[_ranksubscriberID] ) )  // subscriberID
             setsubscriberID( source.getsubscriberID() );
         if ( noAtrsToExclude || !excludedAtrs.contains(
-             _atrs[119] ) )  // temporaryInd
+             _atrs[_ranktemporaryInd] ) )  // temporaryInd
             settemporaryInd( source.gettemporaryInd() );
     }
 

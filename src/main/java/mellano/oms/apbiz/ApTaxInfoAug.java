@@ -907,7 +907,7 @@ public final class ApTaxInfoAug extends ApTaxInfo implements ApTaxInfoAugInt,
 	 * in order to make sure the PK has been determined.
 	 */
 	public Attribute getPrimaryKeyAttribute() {
-		return _atrs[0];
+		return _atrs[_rankObjName];
 	}
 
 	/**

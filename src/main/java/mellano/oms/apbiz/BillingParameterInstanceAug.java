@@ -711,7 +711,7 @@ public final class BillingParameterInstanceAug extends BillingParameterInstance 
     
     public  Attribute getPrimaryKeyAttribute() {
 
-		return _atrs[0];        
+		return _atrs[_rankObjName];        
     }
 
     private boolean isBeingRead(int rank)

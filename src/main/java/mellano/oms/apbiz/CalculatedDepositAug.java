@@ -1081,7 +1081,7 @@ public boolean canLoad(Attribute[] mappedAtrs){
 }
 
 public Attribute getPrimaryKeyAttribute() {
-    return _atrs[0];
+    return _atrs[_rankObjName];
 }
 
 public void invalidate( boolean deleted)

@@ -668,7 +668,7 @@ public final class ActionValidAug extends ActionValid implements ActionValidAugI
      */
     public Attribute getPrimaryKeyAttribute() {
         // Assumes the key attribute is at rank 0, the same as _rankObjName.
-        return _atrs[0];
+        return _atrs[_rankObjName];
     }
 
     /**

@@ -2031,7 +2031,7 @@ public final class ApAssociationAug	extends ApAssociation implements ApAssociati
 
 	public Attribute getPrimaryKeyAttribute()
 	{
-		return _atrs[0];
+		return _atrs[_rankObjName];
 	}
 
 	public void invalidate(boolean deleted)

@@ -229,7 +229,7 @@ final public class ApAssociationHeaderAug extends ApAssociationHeader implements
         _atrObjName = (String)pk;
     }
     // Rank 0 is ObjName, and it is marked determined even when cleared to null.
-    setDetermined(0, true);
+    setDetermined(_rankObjName, true);
     return true;
   }
   
@@ -643,7 +643,7 @@ final public class ApAssociationHeaderAug extends ApAssociationHeader implements
   
   public Attribute getPrimaryKeyAttribute()
   {
-    return _atrs[0];
+    return _atrs[_rankObjName];
   }
   
   public void invalidate(boolean deleted)
@@ -908,7 +908,7 @@ final public class ApAssociationHeaderAug extends ApAssociationHeader implements
     if (!Transaction.isSuspended())
       throw new ReadOnlyAttributeException(ApAssociationHeader.class, "ObjName");
     _atrObjName = val;
-    setDetermined(0, true);
+    setDetermined(_rankObjName, true);
   }
   @Override
   public EntityState getentityState()

@@ -1683,9 +1683,9 @@ public ErrorCode getm_mostSevereSeverityAugIntern( Object mainCopy ) {
             // 30 is _rankLastModifierId_. Nothing is read from storage; null comes back when the
             // value is undetermined. The copy is preferred whenever it holds a change, without
             // checking which session owns it.
-            if( _copy != null && _modified[ 30 ] != 0 )
+            if( _copy != null && _modified[ _rankLastModifierId_ ] != 0 )
                 return _copy._atrLastModifierId_;
-            if( _determined[ 30 ] )
+            if( _determined[ _rankLastModifierId_ ] )
                 return _atrLastModifierId_;
         }
         return null;
@@ -1714,11 +1714,11 @@ public ErrorCode getm_mostSevereSeverityAugIntern( Object mainCopy ) {
             {
                 // Always returns this object's value, never the copy's, and loads it first when
                 // needed.
-                if( ! isDetermined( 30 ) )
+                if( ! isDetermined( _rankLastModifierId_ ) )
                     if(isNew())
-                        setDetermined(30,true);
+                        setDetermined(_rankLastModifierId_,true);
                     else    
-                        obtain( 30 );
+                        obtain( _rankLastModifierId_ );
             }
             return _atrLastModifierId_;
         } finally {
@@ -1738,9 +1738,9 @@ public ErrorCode getm_mostSevereSeverityAugIntern( Object mainCopy ) {
         synchronized( monitor )
         {
             // 7 is _rankMAIN_ITEM. This returns null rather than loading the value.
-            if( _copy != null && _modified[ 7 ] != 0 )
+            if( _copy != null && _modified[ _rankMAIN_ITEM ] != 0 )
                 return (PersistentInv) _copy._atrMAIN_ITEM;
-            if( _determined[ 7 ] )
+            if( _determined[ _rankMAIN_ITEM ] )
                 return (PersistentInv) _atrMAIN_ITEM;
         }
         return null;

@@ -888,7 +888,7 @@ DebugObject, XmlDebugObject, Transactional, PersistentQuery
             
             _atrObjName = (String)pk;
         }
-        setDetermined(0, true);
+        setDetermined(_rankObjName, true);
         return true;
     }
 
@@ -1441,7 +1441,7 @@ DebugObject, XmlDebugObject, Transactional, PersistentQuery
 
     public Attribute getPrimaryKeyAttribute()
     {
-        return _atrs[0];
+        return _atrs[_rankObjName];
     }
     
     public void invalidate(boolean deleted)

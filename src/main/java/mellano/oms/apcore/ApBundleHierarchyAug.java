@@ -145,7 +145,7 @@ public final class ApBundleHierarchyAug extends ApBundleHierarchy implements ApB
 		  throw new ReadOnlyAttributeException(ApBundleHierarchy.class, "ObjName");
                 }
 		_atrObjName = val;
-                setDetermined(0, true);
+                setDetermined(_rankObjName, true);
 	}
 
 
@@ -808,7 +808,7 @@ public final class ApBundleHierarchyAug extends ApBundleHierarchy implements ApB
 	private boolean[] _determined = new boolean[_atrs.length];
 	
 	public Attribute getPrimaryKeyAttribute() {
-                return _atrs[0];
+                return _atrs[_rankObjName];
         }
 	
 	public boolean isDetermined( Attribute atr ) 

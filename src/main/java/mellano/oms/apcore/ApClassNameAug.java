@@ -697,7 +697,7 @@ public final class ApClassNameAug extends ApClassName implements
 	 * Returns the attribute representation of the primary key.
 	 */
 	public mellano.epi.reflect.Attribute getPrimaryKeyAttribute() {
-		return _atrs[0];
+		return _atrs[_rankObjName];
 	}
 
 	/**

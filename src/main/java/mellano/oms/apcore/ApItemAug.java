@@ -691,9 +691,9 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
      */
     public void setendDate (Date val)
     {
-        ApItemAug copy = (ApItemAug) setAtrCopy (19);
+        ApItemAug copy = (ApItemAug) setAtrCopy (_rankendDate);
         copy._atrendDate = val;
-        copy.setDetermined (19, true);
+        copy.setDetermined (_rankendDate, true);
     }
 
     /**
@@ -704,7 +704,7 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
     {
         ApItemAug copy = (ApItemAug) copy0;
         _atrendDate = val;
-        setDetermined (19, true);
+        setDetermined (_rankendDate, true);
     }
 
     /**
@@ -713,7 +713,7 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
      */
     public APStatusTP.APStatus getitemStatus ()
     {
-        ApItemAug copy = (ApItemAug) getAtrCopy (20);
+        ApItemAug copy = (ApItemAug) getAtrCopy (_rankitemStatus);
         return copy._atritemStatus;
     }
 
@@ -737,21 +737,21 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
 
     public void setitemStatus (APStatusTP.APStatus val)
     {
-        ApItemAug copy = (ApItemAug) setAtrCopy (20);
+        ApItemAug copy = (ApItemAug) setAtrCopy (_rankitemStatus);
         copy._atritemStatus = val;
-        copy.setDetermined (20, true);
+        copy.setDetermined (_rankitemStatus, true);
     }
 
     private void setitemStatusAugIntern (APStatusTP.APStatus val, Object copy0)
     {
         ApItemAug copy = (ApItemAug) copy0;
         _atritemStatus = val;
-        setDetermined (20, true);
+        setDetermined (_rankitemStatus, true);
     }
 
     public Date getlastSchedulingDate ()
     {
-        ApItemAug copy = (ApItemAug) getAtrCopy (21);
+        ApItemAug copy = (ApItemAug) getAtrCopy (_ranklastSchedulingDate);
         return copy._atrlastSchedulingDate;
     }
 
@@ -768,16 +768,16 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
 
     public void setlastSchedulingDate (Date val)
     {
-        ApItemAug copy = (ApItemAug) setAtrCopy (21);
+        ApItemAug copy = (ApItemAug) setAtrCopy (_ranklastSchedulingDate);
         copy._atrlastSchedulingDate = val;
-        copy.setDetermined (21, true);
+        copy.setDetermined (_ranklastSchedulingDate, true);
     }
 
     private void setlastSchedulingDateAugIntern (Date val, Object copy0)
     {
         ApItemAug copy = (ApItemAug) copy0;
         _atrlastSchedulingDate = val;
-        setDetermined (21, true);
+        setDetermined (_ranklastSchedulingDate, true);
     }
 
     /**
@@ -785,7 +785,7 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
      */
     public boolean getmandatoryComponent ()
     {
-        ApItemAug copy = (ApItemAug) getAtrCopy (23);
+        ApItemAug copy = (ApItemAug) getAtrCopy (_rankmandatoryComponent);
         return copy._atrmandatoryComponent;
     }
 
@@ -802,21 +802,21 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
 
     public void setmandatoryComponent (boolean val)
     {
-        ApItemAug copy = (ApItemAug) setAtrCopy (23);
+        ApItemAug copy = (ApItemAug) setAtrCopy (_rankmandatoryComponent);
         copy._atrmandatoryComponent = val;
-        copy.setDetermined (23, true);
+        copy.setDetermined (_rankmandatoryComponent, true);
     }
 
     private void setmandatoryComponentAugIntern (boolean val, Object copy0)
     {
         ApItemAug copy = (ApItemAug) copy0;
         _atrmandatoryComponent = val;
-        setDetermined (23, true);
+        setDetermined (_rankmandatoryComponent, true);
     }
 
     public String getorderActionId ()
     {
-        ApItemAug copy = (ApItemAug) getAtrCopy (24);
+        ApItemAug copy = (ApItemAug) getAtrCopy (_rankorderActionId);
         return copy._atrorderActionId;
     }
 
@@ -837,21 +837,21 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
      */
     public void setorderActionId (String val)
     {
-        ApItemAug copy = (ApItemAug) setAtrCopy (24);
+        ApItemAug copy = (ApItemAug) setAtrCopy (_rankorderActionId);
         copy._atrorderActionId = val;
-        copy.setDetermined (24, true);
+        copy.setDetermined (_rankorderActionId, true);
     }
 
     private void setorderActionIdAugIntern (String val, Object copy0)
     {
         ApItemAug copy = (ApItemAug) copy0;
         _atrorderActionId = val;
-        setDetermined (24, true);
+        setDetermined (_rankorderActionId, true);
     }
 
     public int getpartitionKey ()
     {
-        ApItemAug copy = (ApItemAug) getAtrCopy (25);
+        ApItemAug copy = (ApItemAug) getAtrCopy (_rankpartitionKey);
         return copy._atrpartitionKey;
     }
 
@@ -873,21 +873,21 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
     public void setpartitionKey (int val)
     {
         UnknownValue.check (val);
-        ApItemAug copy = (ApItemAug) setAtrCopy (25);
+        ApItemAug copy = (ApItemAug) setAtrCopy (_rankpartitionKey);
         copy._atrpartitionKey = val;
-        copy.setDetermined (25, true);
+        copy.setDetermined (_rankpartitionKey, true);
     }
 
     private void setpartitionKeyAugIntern (int val, Object copy0)
     {
         ApItemAug copy = (ApItemAug) copy0;
         _atrpartitionKey = val;
-        setDetermined (25, true);
+        setDetermined (_rankpartitionKey, true);
     }
 
     public Date getstartDate ()
     {
-        ApItemAug copy = (ApItemAug) getAtrCopy (26);
+        ApItemAug copy = (ApItemAug) getAtrCopy (_rankstartDate);
         return copy._atrstartDate;
     }
 
@@ -904,21 +904,21 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
 
     public void setstartDate (Date val)
     {
-        ApItemAug copy = (ApItemAug) setAtrCopy (26);
+        ApItemAug copy = (ApItemAug) setAtrCopy (_rankstartDate);
         copy._atrstartDate = val;
-        copy.setDetermined (26, true);
+        copy.setDetermined (_rankstartDate, true);
     }
 
     private void setstartDateAugIntern (Date val, Object copy0)
     {
         ApItemAug copy = (ApItemAug) copy0;
         _atrstartDate = val;
-        setDetermined (26, true);
+        setDetermined (_rankstartDate, true);
     }
 
     public String getversionId ()
     {
-        ApItemAug copy = (ApItemAug) getAtrCopy (27);
+        ApItemAug copy = (ApItemAug) getAtrCopy (_rankversionId);
         return copy._atrversionId;
     }
 
@@ -935,21 +935,21 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
 
     public void setversionId (String val)
     {
-        ApItemAug copy = (ApItemAug) setAtrCopy (27);
+        ApItemAug copy = (ApItemAug) setAtrCopy (_rankversionId);
         copy._atrversionId = val;
-        copy.setDetermined (27, true);
+        copy.setDetermined (_rankversionId, true);
     }
 
     private void setversionIdAugIntern (String val, Object copy0)
     {
         ApItemAug copy = (ApItemAug) copy0;
         _atrversionId = val;
-        setDetermined (27, true);
+        setDetermined (_rankversionId, true);
     }
 
     public APStateTP.APState getversionState ()
     {
-        ApItemAug copy = (ApItemAug) getAtrCopy (28);
+        ApItemAug copy = (ApItemAug) getAtrCopy (_rankversionState);
         return copy._atrversionState;
     }
 
@@ -966,21 +966,21 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
 
     public void setversionState (APStateTP.APState val)
     {
-        ApItemAug copy = (ApItemAug) setAtrCopy (28);
+        ApItemAug copy = (ApItemAug) setAtrCopy (_rankversionState);
         copy._atrversionState = val;
-        copy.setDetermined (28, true);
+        copy.setDetermined (_rankversionState, true);
     }
 
     private void setversionStateAugIntern (APStateTP.APState val, Object copy0)
     {
         ApItemAug copy = (ApItemAug) copy0;
         _atrversionState = val;
-        setDetermined (28, true);
+        setDetermined (_rankversionState, true);
     }
 
     public APStateTP.APState getversionSubState ()
     {
-        ApItemAug copy = (ApItemAug) getAtrCopy (29);
+        ApItemAug copy = (ApItemAug) getAtrCopy (_rankversionSubState);
         return copy._atrversionSubState;
     }
 
@@ -997,21 +997,21 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
 
     public void setversionSubState (APStateTP.APState val)
     {
-        ApItemAug copy = (ApItemAug) setAtrCopy (29);
+        ApItemAug copy = (ApItemAug) setAtrCopy (_rankversionSubState);
         copy._atrversionSubState = val;
-        copy.setDetermined (29, true);
+        copy.setDetermined (_rankversionSubState, true);
     }
 
     private void setversionSubStateAugIntern (APStateTP.APState val, Object copy0)
     {
         ApItemAug copy = (ApItemAug) copy0;
         _atrversionSubState = val;
-        setDetermined (29, true);
+        setDetermined (_rankversionSubState, true);
     }
 
     public ProductOfferDefinition getADD_ON_OFFER_DEFINITION ()
     {
-        ApItemAug copy = (ApItemAug) getAtrCopy (30);
+        ApItemAug copy = (ApItemAug) getAtrCopy (_rankADD_ON_OFFER_DEFINITION);
         return copy._atrADD_ON_OFFER_DEFINITION;
     }
 
@@ -1028,9 +1028,9 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
 
     public void setADD_ON_OFFER_DEFINITION (ProductOfferDefinition val)
     {
-        ApItemAug copy = (ApItemAug) setAtrCopy (30);
+        ApItemAug copy = (ApItemAug) setAtrCopy (_rankADD_ON_OFFER_DEFINITION);
         copy._atrADD_ON_OFFER_DEFINITION = val;
-        copy.setDetermined (30, true);
+        copy.setDetermined (_rankADD_ON_OFFER_DEFINITION, true);
     }
 
     private void setADD_ON_OFFER_DEFINITIONAugIntern (ProductOfferDefinition val,
@@ -1038,7 +1038,7 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
     {
         ApItemAug copy = (ApItemAug) copy0;
         _atrADD_ON_OFFER_DEFINITION = val;
-        setDetermined (30, true);
+        setDetermined (_rankADD_ON_OFFER_DEFINITION, true);
     }
 
     /**
@@ -1046,7 +1046,7 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
      */
     public PcCatalogItem getCATALOG_ITEM ()
     {
-        ApItemAug copy = (ApItemAug) getAtrCopy (33);
+        ApItemAug copy = (ApItemAug) getAtrCopy (_rankCATALOG_ITEM);
         return copy._atrCATALOG_ITEM;
     }
 
@@ -1063,21 +1063,21 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
 
     public void setCATALOG_ITEM (PcCatalogItem val)
     {
-        ApItemAug copy = (ApItemAug) setAtrCopy (33);
+        ApItemAug copy = (ApItemAug) setAtrCopy (_rankCATALOG_ITEM);
         copy._atrCATALOG_ITEM = val;
-        copy.setDetermined (33, true);
+        copy.setDetermined (_rankCATALOG_ITEM, true);
     }
 
     private void setCATALOG_ITEMAugIntern (PcCatalogItem val, Object copy0)
     {
         ApItemAug copy = (ApItemAug) copy0;
         _atrCATALOG_ITEM = val;
-        setDetermined (33, true);
+        setDetermined (_rankCATALOG_ITEM, true);
     }
 
     public ApObjItemBO getDOM_ITEM ()
     {
-        ApItemAug copy = (ApItemAug) getAtrCopy (35);
+        ApItemAug copy = (ApItemAug) getAtrCopy (_rankDOM_ITEM);
         return copy._atrDOM_ITEM;
     }
 
@@ -1094,21 +1094,21 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
 
     public void setDOM_ITEM (ApObjItemBO val)
     {
-        ApItemAug copy = (ApItemAug) setAtrCopy (35);
+        ApItemAug copy = (ApItemAug) setAtrCopy (_rankDOM_ITEM);
         copy._atrDOM_ITEM = val;
-        copy.setDetermined (35, true);
+        copy.setDetermined (_rankDOM_ITEM, true);
     }
 
     private void setDOM_ITEMAugIntern (ApObjItemBO val, Object copy0)
     {
         ApItemAug copy = (ApItemAug) copy0;
         _atrDOM_ITEM = val;
-        setDetermined (35, true);
+        setDetermined (_rankDOM_ITEM, true);
     }
 
     public String getLastModifierId_ ()
     {
-        ApItemAug copy = (ApItemAug) getAtrCopy (39);
+        ApItemAug copy = (ApItemAug) getAtrCopy (_rankLastModifierId_);
         return copy._atrLastModifierId_;
     }
 
@@ -1125,16 +1125,16 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
 
     public void setLastModifierId_ (String val)
     {
-        ApItemAug copy = (ApItemAug) setAtrCopy (39);
+        ApItemAug copy = (ApItemAug) setAtrCopy (_rankLastModifierId_);
         copy._atrLastModifierId_ = val;
-        copy.setDetermined (39, true);
+        copy.setDetermined (_rankLastModifierId_, true);
     }
 
     private void setLastModifierId_AugIntern (String val, Object copy0)
     {
         ApItemAug copy = (ApItemAug) copy0;
         _atrLastModifierId_ = val;
-        setDetermined (39, true);
+        setDetermined (_rankLastModifierId_, true);
     }
 
     /**
@@ -1143,7 +1143,7 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
      */
     public ApObjItemBO getMIGRATED_ITEM ()
     {
-        ApItemAug copy = (ApItemAug) getAtrCopy (40);
+        ApItemAug copy = (ApItemAug) getAtrCopy (_rankMIGRATED_ITEM);
         return copy._atrMIGRATED_ITEM;
     }
 
@@ -1160,21 +1160,21 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
 
     public void setMIGRATED_ITEM (ApObjItemBO val)
     {
-        ApItemAug copy = (ApItemAug) setAtrCopy (40);
+        ApItemAug copy = (ApItemAug) setAtrCopy (_rankMIGRATED_ITEM);
         copy._atrMIGRATED_ITEM = val;
-        copy.setDetermined (40, true);
+        copy.setDetermined (_rankMIGRATED_ITEM, true);
     }
 
     private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object copy0)
     {
         ApItemAug copy = (ApItemAug) copy0;
         _atrMIGRATED_ITEM = val;
-        setDetermined (40, true);
+        setDetermined (_rankMIGRATED_ITEM, true);
     }
 
     public ApObjItemBO getMIGRATED_TO_ITEM ()
     {
-        ApItemAug copy = (ApItemAug) getAtrCopy (41);
+        ApItemAug copy = (ApItemAug) getAtrCopy (_rankMIGRATED_TO_ITEM);
         return copy._atrMIGRATED_TO_ITEM;
     }
 
@@ -1191,21 +1191,21 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
 
     public void setMIGRATED_TO_ITEM (ApObjItemBO val)
     {
-        ApItemAug copy = (ApItemAug) setAtrCopy (41);
+        ApItemAug copy = (ApItemAug) setAtrCopy (_rankMIGRATED_TO_ITEM);
         copy._atrMIGRATED_TO_ITEM = val;
-        copy.setDetermined (41, true);
+        copy.setDetermined (_rankMIGRATED_TO_ITEM, true);
     }
 
     private void setMIGRATED_TO_ITEMAugIntern (ApObjItemBO val, Object copy0)
     {
         ApItemAug copy = (ApItemAug) copy0;
         _atrMIGRATED_TO_ITEM = val;
-        setDetermined (41, true);
+        setDetermined (_rankMIGRATED_TO_ITEM, true);
     }
 
     public ListSet getOPTIONAL_CONSTANT_SUBs ()
     {
-        ApItemAug copy = (ApItemAug) getAtrCopy (43);
+        ApItemAug copy = (ApItemAug) getAtrCopy (_rankOPTIONAL_CONSTANT_SUBs);
         // Never returns null: a null field yields EMPTY_LISTSET, otherwise the set wrapped by
         // unmodifiableListSet. Contents are changed through the add, remove and set methods, not
         // through the returned set.
@@ -1233,7 +1233,7 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
      */
     public void setOPTIONAL_CONSTANT_SUBs (ListSet val)
     {
-        ApItemAug copy = (ApItemAug) setAtrCopy (43);
+        ApItemAug copy = (ApItemAug) setAtrCopy (_rankOPTIONAL_CONSTANT_SUBs);
         if (val == null) {
             copy._atrOPTIONAL_CONSTANT_SUBs = null;
         } else {
@@ -1241,7 +1241,7 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
             coll.addAll (val);
             copy._atrOPTIONAL_CONSTANT_SUBs = coll;
         }
-        copy.setDetermined (43, true);
+        copy.setDetermined (_rankOPTIONAL_CONSTANT_SUBs, true);
     }
 
     /**
@@ -1258,7 +1258,7 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
             coll.addAll (val);
             _atrOPTIONAL_CONSTANT_SUBs = coll;
         }
-        setDetermined (43, true);
+        setDetermined (_rankOPTIONAL_CONSTANT_SUBs, true);
     }
 
     /**
@@ -1267,7 +1267,7 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
      */
     public boolean addOPTIONAL_CONSTANT_SUBs (ApItem item)
     {
-        ApItemAug copy = (ApItemAug) setAtrCopy (43);
+        ApItemAug copy = (ApItemAug) setAtrCopy (_rankOPTIONAL_CONSTANT_SUBs);
         ListSet newval = copy._atrOPTIONAL_CONSTANT_SUBs;
         if (newval == null) {
             newval = new TypedListSet (ApItem.class);
@@ -1281,7 +1281,7 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
         // The result of add on the typed set is returned unchanged.
         boolean rc = newval.add (item);
         copy._atrOPTIONAL_CONSTANT_SUBs = newval;
-        copy.setDetermined (43, true);
+        copy.setDetermined (_rankOPTIONAL_CONSTANT_SUBs, true);
         return rc;
     }
 
@@ -1293,11 +1293,11 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
     {
         // The emptiness test reads through getAtrCopy, but the seeding below reads this instance's
         // field. The two differ whenever the copy is a different object.
-        ListSet oldval = ((ApItemAug) getAtrCopy (43))._atrOPTIONAL_CONSTANT_SUBs;
+        ListSet oldval = ((ApItemAug) getAtrCopy (_rankOPTIONAL_CONSTANT_SUBs))._atrOPTIONAL_CONSTANT_SUBs;
         if (oldval == null || oldval.isEmpty ()) {
             return false;
         }
-        ApItemAug copy = (ApItemAug) setAtrCopy (43);
+        ApItemAug copy = (ApItemAug) setAtrCopy (_rankOPTIONAL_CONSTANT_SUBs);
         ListSet newval = copy._atrOPTIONAL_CONSTANT_SUBs;
         // A copy without its own set yet starts from this instance's elements, so the removal
         // applies to those contents rather than to an empty set.
@@ -1311,13 +1311,13 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
         // Rank 43 is marked determined even when remove returns false.
         boolean rc = newval.remove (item);
         copy._atrOPTIONAL_CONSTANT_SUBs = newval;
-        copy.setDetermined (43, true);
+        copy.setDetermined (_rankOPTIONAL_CONSTANT_SUBs, true);
         return rc;
     }
 
     public String getRootCustomerID ()
     {
-        ApItemAug copy = (ApItemAug) getAtrCopy (48);
+        ApItemAug copy = (ApItemAug) getAtrCopy (_rankRootCustomerID);
         return copy._atrRootCustomerID;
     }
 
@@ -1334,16 +1334,16 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
 
     public void setRootCustomerID (String val)
     {
-        ApItemAug copy = (ApItemAug) setAtrCopy (48);
+        ApItemAug copy = (ApItemAug) setAtrCopy (_rankRootCustomerID);
         copy._atrRootCustomerID = val;
-        copy.setDetermined (48, true);
+        copy.setDetermined (_rankRootCustomerID, true);
     }
 
     private void setRootCustomerIDAugIntern (String val, Object copy0)
     {
         ApItemAug copy = (ApItemAug) copy0;
         _atrRootCustomerID = val;
-        setDetermined (48, true);
+        setDetermined (_rankRootCustomerID, true);
     }
 
     /**
@@ -1351,7 +1351,7 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
      */
     public ListSet getSELECTED_CONSTANT_SUBs ()
     {
-        ApItemAug copy = (ApItemAug) getAtrCopy (49);
+        ApItemAug copy = (ApItemAug) getAtrCopy (_rankSELECTED_CONSTANT_SUBs);
         return copy._atrSELECTED_CONSTANT_SUBs == null ?
                 EpiCollections.EMPTY_LISTSET :
                 EpiCollections.unmodifiableListSet (copy._atrSELECTED_CONSTANT_SUBs);
@@ -1376,7 +1376,7 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
      */
     public void setSELECTED_CONSTANT_SUBs (ListSet val)
     {
-        ApItemAug copy = (ApItemAug) setAtrCopy (49);
+        ApItemAug copy = (ApItemAug) setAtrCopy (_rankSELECTED_CONSTANT_SUBs);
         if (val == null) {
             copy._atrSELECTED_CONSTANT_SUBs = null;
         } else {
@@ -1384,7 +1384,7 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
             coll.addAll (val);
             copy._atrSELECTED_CONSTANT_SUBs = coll;
         }
-        copy.setDetermined (49, true);
+        copy.setDetermined (_rankSELECTED_CONSTANT_SUBs, true);
     }
 
   /**
@@ -1402,14 +1402,14 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
       tempColl.addAll(val);
       _atrSELECTED_CONSTANT_SUBs = tempColl;
    }
-    setDetermined(49, true);
+    setDetermined(_rankSELECTED_CONSTANT_SUBs, true);
   }
 
   /** Adds an item to the selected constant subs of the working copy. */
   public boolean addSELECTED_CONSTANT_SUBs(mellano.oms.apcore.ApItem item     ) {
     // The item goes into the set held by the instance that setAtrCopy(49) returns, which may or
     // may not be this object.
-    ApItemAug workingCopy = setAtrCopy(49);
+    ApItemAug workingCopy = setAtrCopy(_rankSELECTED_CONSTANT_SUBs);
     mellano.epi.util.ListSet newval = workingCopy._atrSELECTED_CONSTANT_SUBs;
     // If that instance has no set yet, a new one is seeded from this object's set so earlier
     // members carry over. If both are null, the set holds only the new item. If the working copy
@@ -1424,7 +1424,7 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
     // stored and rank 49 is marked determined even when rc is false.
     boolean rc = newval.add(item    );
     workingCopy._atrSELECTED_CONSTANT_SUBs = newval;
-    workingCopy.setDetermined(49, true);
+    workingCopy.setDetermined(_rankSELECTED_CONSTANT_SUBs, true);
     return rc;
   }
 
@@ -1454,9 +1454,9 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
   public void setSavedDominantID(java.lang.String val) {
     // The value and its determined flag are set on the instance from setAtrCopy(52), not on this
     // object unless the two are the same.
-    ApItemAug workingCopy = setAtrCopy(52);
+    ApItemAug workingCopy = setAtrCopy(_rankSavedDominantID);
     workingCopy._atrSavedDominantID = val;
-    workingCopy.setDetermined(52, true);
+    workingCopy.setDetermined(_rankSavedDominantID, true);
   }
 
   /**
@@ -1465,7 +1465,7 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
   private void setSavedDominantIDAugIntern(java.lang.String val, Object mainCopy) {
     ApItemAug typedMainCopy = (ApItemAug)mainCopy;
     _atrSavedDominantID = val;
-    setDetermined(52, true);
+    setDetermined(_rankSavedDominantID, true);
   }
 
   @Override
@@ -1487,15 +1487,15 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
 
   @Override
   public void setSubGroupingData(java.lang.String val) {
-    ApItemAug workingCopy = setAtrCopy(55);
+    ApItemAug workingCopy = setAtrCopy(_rankSubGroupingData);
     workingCopy._atrSubGroupingData = val;
-    workingCopy.setDetermined(55, true);
+    workingCopy.setDetermined(_rankSubGroupingData, true);
   }
 
   private void setSubGroupingDataAugIntern(java.lang.String val, Object mainCopy) {
     ApItemAug typedMainCopy = (ApItemAug)mainCopy;
     _atrSubGroupingData = val;
-    setDetermined(55, true);
+    setDetermined(_rankSubGroupingData, true);
   }
 
   @Override
@@ -1517,15 +1517,15 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
 
   @Override
   public void setTemporaryID(java.lang.String val) {
-    ApItemAug workingCopy = setAtrCopy(58);
+    ApItemAug workingCopy = setAtrCopy(_rankTemporaryID);
     workingCopy._atrTemporaryID = val;
-    workingCopy.setDetermined(58, true);
+    workingCopy.setDetermined(_rankTemporaryID, true);
   }
 
   private void setTemporaryIDAugIntern(java.lang.String val, Object mainCopy) {
     ApItemAug typedMainCopy = (ApItemAug)mainCopy;
     _atrTemporaryID = val;
-    setDetermined(58, true);
+    setDetermined(_rankTemporaryID, true);
   }
 
   @Override
@@ -1550,15 +1550,15 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
   @Override
   public void setactionType(mellano.oms.infra.domains.ChargeEventTP.ChargeEvent val) {
     // A null val is stored as given; nothing here restores the domain default.
-    ApItemAug workingCopy = setAtrCopy(60);
+    ApItemAug workingCopy = setAtrCopy(_rankactionType);
     workingCopy._atractionType = val;
-    workingCopy.setDetermined(60, true);
+    workingCopy.setDetermined(_rankactionType, true);
   }
 
   private void setactionTypeAugIntern(mellano.oms.infra.domains.ChargeEventTP.ChargeEvent val, Object mainCopy) {
     ApItemAug typedMainCopy = (ApItemAug)mainCopy;
     _atractionType = val;
-    setDetermined(60, true);
+    setDetermined(_rankactionType, true);
   }
 
   @Override
@@ -1580,15 +1580,15 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
 
   @Override
   public void setaddOnOfferDefId(java.lang.String val) {
-    ApItemAug workingCopy = setAtrCopy(61);
+    ApItemAug workingCopy = setAtrCopy(_rankaddOnOfferDefId);
     workingCopy._atraddOnOfferDefId = val;
-    workingCopy.setDetermined(61, true);
+    workingCopy.setDetermined(_rankaddOnOfferDefId, true);
   }
 
   private void setaddOnOfferDefIdAugIntern(java.lang.String val, Object mainCopy) {
     ApItemAug typedMainCopy = (ApItemAug)mainCopy;
     _atraddOnOfferDefId = val;
-    setDetermined(61, true);
+    setDetermined(_rankaddOnOfferDefId, true);
   }
 
   @Override
@@ -1614,9 +1614,9 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
     // UnknownValue.check runs before setAtrCopy. If it throws, no working copy is requested and
     // the field keeps its value.
     mellano.epi.util.UnknownValue.check(val);
-    ApItemAug workingCopy = setAtrCopy(62);
+    ApItemAug workingCopy = setAtrCopy(_rankaddOnOfferDefVer);
     workingCopy._atraddOnOfferDefVer = val;
-    workingCopy.setDetermined(62, true);
+    workingCopy.setDetermined(_rankaddOnOfferDefVer, true);
   }
 
   /**
@@ -1626,7 +1626,7 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
   private void setaddOnOfferDefVerAugIntern(int val, Object mainCopy) {
     ApItemAug typedMainCopy = (ApItemAug)mainCopy;
     _atraddOnOfferDefVer = val;
-    setDetermined(62, true);
+    setDetermined(_rankaddOnOfferDefVer, true);
   }
 
   @Override
@@ -1648,15 +1648,15 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
 
   @Override
   public void setapBundleHierarchy(mellano.oms.apcore.ApBundleHierarchy val) {
-    ApItemAug workingCopy = setAtrCopy(64);
+    ApItemAug workingCopy = setAtrCopy(_rankapBundleHierarchy);
     workingCopy._atrapBundleHierarchy = val;
-    workingCopy.setDetermined(64, true);
+    workingCopy.setDetermined(_rankapBundleHierarchy, true);
   }
 
   private void setapBundleHierarchyAugIntern(mellano.oms.apcore.ApBundleHierarchy val, Object mainCopy) {
     ApItemAug typedMainCopy = (ApItemAug)mainCopy;
     _atrapBundleHierarchy = val;
-    setDetermined(64, true);
+    setDetermined(_rankapBundleHierarchy, true);
   }
 
   @Override
@@ -1680,15 +1680,15 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
 
   @Override
   public void setbulkIndicator(boolean val) {
-    ApItemAug workingCopy = setAtrCopy(65);
+    ApItemAug workingCopy = setAtrCopy(_rankbulkIndicator);
     workingCopy._atrbulkIndicator = val;
-    workingCopy.setDetermined(65, true);
+    workingCopy.setDetermined(_rankbulkIndicator, true);
   }
 
   private void setbulkIndicatorAugIntern(boolean val, Object mainCopy) {
     ApItemAug typedMainCopy = (ApItemAug)mainCopy;
     _atrbulkIndicator = val;
-    setDetermined(65, true);
+    setDetermined(_rankbulkIndicator, true);
   }
 
   @Override
@@ -1713,9 +1713,9 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
     // The check comes first, as in setaddOnOfferDefVer, so if it throws, the rank 66 copy is left
     // untouched.
     mellano.epi.util.UnknownValue.check(val);
-    ApItemAug workingCopy = setAtrCopy(66);
+    ApItemAug workingCopy = setAtrCopy(_rankbulkQuantity);
     workingCopy._atrbulkQuantity = val;
-    workingCopy.setDetermined(66, true);
+    workingCopy.setDetermined(_rankbulkQuantity, true);
   }
 
   /**
@@ -1724,7 +1724,7 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
   private void setbulkQuantityAugIntern(int val, Object mainCopy) {
     ApItemAug typedMainCopy = (ApItemAug)mainCopy;
     _atrbulkQuantity = val;
-    setDetermined(66, true);
+    setDetermined(_rankbulkQuantity, true);
   }
 
   @Override
@@ -1748,15 +1748,15 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
 
   @Override
   public void setbundle_ver_id(java.lang.String val) {
-    ApItemAug workingCopy = setAtrCopy(67);
+    ApItemAug workingCopy = setAtrCopy(_rankbundle_ver_id);
     workingCopy._atrbundle_ver_id = val;
-    workingCopy.setDetermined(67, true);
+    workingCopy.setDetermined(_rankbundle_ver_id, true);
   }
 
   private void setbundle_ver_idAugIntern(java.lang.String val, Object mainCopy) {
     ApItemAug typedMainCopy = (ApItemAug)mainCopy;
     _atrbundle_ver_id = val;
-    setDetermined(67, true);
+    setDetermined(_rankbundle_ver_id, true);
   }
 
   @Override
@@ -1778,15 +1778,15 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
 
   @Override
   public void setcampaignId(java.lang.String val) {
-    ApItemAug workingCopy = setAtrCopy(68);
+    ApItemAug workingCopy = setAtrCopy(_rankcampaignId);
     workingCopy._atrcampaignId = val;
-    workingCopy.setDetermined(68, true);
+    workingCopy.setDetermined(_rankcampaignId, true);
   }
 
   private void setcampaignIdAugIntern(java.lang.String val, Object mainCopy) {
     ApItemAug typedMainCopy = (ApItemAug)mainCopy;
     _atrcampaignId = val;
-    setDetermined(68, true);
+    setDetermined(_rankcampaignId, true);
   }
 
   @Override
@@ -1808,15 +1808,15 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
 
   @Override
   public void setcatalogItemId(java.lang.String val) {
-    ApItemAug workingCopy = setAtrCopy(69);
+    ApItemAug workingCopy = setAtrCopy(_rankcatalogItemId);
     workingCopy._atrcatalogItemId = val;
-    workingCopy.setDetermined(69, true);
+    workingCopy.setDetermined(_rankcatalogItemId, true);
   }
 
   private void setcatalogItemIdAugIntern(java.lang.String val, Object mainCopy) {
     ApItemAug typedMainCopy = (ApItemAug)mainCopy;
     _atrcatalogItemId = val;
-    setDetermined(69, true);
+    setDetermined(_rankcatalogItemId, true);
   }
 
   @Override
@@ -1840,15 +1840,15 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
 
   @Override
   public void setconnectFirstName(java.lang.String val) {
-    ApItemAug workingCopy = setAtrCopy(70);
+    ApItemAug workingCopy = setAtrCopy(_rankconnectFirstName);
     workingCopy._atrconnectFirstName = val;
-    workingCopy.setDetermined(70, true);
+    workingCopy.setDetermined(_rankconnectFirstName, true);
   }
 
   private void setconnectFirstNameAugIntern(java.lang.String val, Object mainCopy) {
     ApItemAug typedMainCopy = (ApItemAug)mainCopy;
     _atrconnectFirstName = val;
-    setDetermined(70, true);
+    setDetermined(_rankconnectFirstName, true);
   }
 
   @Override
@@ -1870,15 +1870,15 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
 
   @Override
   public void setconnectLastName(java.lang.String val) {
-    ApItemAug workingCopy = setAtrCopy(71);
+    ApItemAug workingCopy = setAtrCopy(_rankconnectLastName);
     workingCopy._atrconnectLastName = val;
-    workingCopy.setDetermined(71, true);
+    workingCopy.setDetermined(_rankconnectLastName, true);
   }
 
   private void setconnectLastNameAugIntern(java.lang.String val, Object mainCopy) {
     ApItemAug typedMainCopy = (ApItemAug)mainCopy;
     _atrconnectLastName = val;
-    setDetermined(71, true);
+    setDetermined(_rankconnectLastName, true);
   }
 
   @Override
@@ -1901,15 +1901,15 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
   @Override
   public void setconnectTitle(mellano.oms.infra.domains.TitleTP.Title val) {
     // Stores the title on the rank 72 copy. A null val replaces the domain default with null.
-    ApItemAug workingCopy = setAtrCopy(72);
+    ApItemAug workingCopy = setAtrCopy(_rankconnectTitle);
     workingCopy._atrconnectTitle = val;
-    workingCopy.setDetermined(72, true);
+    workingCopy.setDetermined(_rankconnectTitle, true);
   }
 
   private void setconnectTitleAugIntern(mellano.oms.infra.domains.TitleTP.Title val, Object mainCopy) {
     ApItemAug typedMainCopy = (ApItemAug)mainCopy;
     _atrconnectTitle = val;
-    setDetermined(72, true);
+    setDetermined(_rankconnectTitle, true);
   }
 
   @Override
@@ -1931,15 +1931,15 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
 
   @Override
   public void setcorrectedAP(mellano.oms.infra.domains.CorrectedTP.Corrected val) {
-    ApItemAug workingCopy = setAtrCopy(73);
+    ApItemAug workingCopy = setAtrCopy(_rankcorrectedAP);
     workingCopy._atrcorrectedAP = val;
-    workingCopy.setDetermined(73, true);
+    workingCopy.setDetermined(_rankcorrectedAP, true);
   }
 
   private void setcorrectedAPAugIntern(mellano.oms.infra.domains.CorrectedTP.Corrected val, Object mainCopy) {
     ApItemAug typedMainCopy = (ApItemAug)mainCopy;
     _atrcorrectedAP = val;
-    setDetermined(73, true);
+    setDetermined(_rankcorrectedAP, true);
   }
 
   @Override
@@ -1961,15 +1961,15 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
 
   @Override
   public void setcustomerId(java.lang.String val) {
-    ApItemAug workingCopy = setAtrCopy(74);
+    ApItemAug workingCopy = setAtrCopy(_rankcustomerId);
     workingCopy._atrcustomerId = val;
-    workingCopy.setDetermined(74, true);
+    workingCopy.setDetermined(_rankcustomerId, true);
   }
 
   private void setcustomerIdAugIntern(java.lang.String val, Object mainCopy) {
     ApItemAug typedMainCopy = (ApItemAug)mainCopy;
     _atrcustomerId = val;
-    setDetermined(74, true);
+    setDetermined(_rankcustomerId, true);
   }
 
   @Override
@@ -1991,15 +1991,15 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
 
   @Override
   public void setderivedFrom(java.lang.String val) {
-    ApItemAug workingCopy = setAtrCopy(75);
+    ApItemAug workingCopy = setAtrCopy(_rankderivedFrom);
     workingCopy._atrderivedFrom = val;
-    workingCopy.setDetermined(75, true);
+    workingCopy.setDetermined(_rankderivedFrom, true);
   }
 
   private void setderivedFromAugIntern(java.lang.String val, Object mainCopy) {
     ApItemAug typedMainCopy = (ApItemAug)mainCopy;
     _atrderivedFrom = val;
-    setDetermined(75, true);
+    setDetermined(_rankderivedFrom, true);
   }
 
   @Override
@@ -2021,15 +2021,15 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
 
   @Override
   public void setderivedStatus(mellano.oms.infra.domains.DerivedStatusTP.DerivedStatus val) {
-    ApItemAug workingCopy = setAtrCopy(76);
+    ApItemAug workingCopy = setAtrCopy(_rankderivedStatus);
     workingCopy._atrderivedStatus = val;
-    workingCopy.setDetermined(76, true);
+    workingCopy.setDetermined(_rankderivedStatus, true);
   }
 
   private void setderivedStatusAugIntern(mellano.oms.infra.domains.DerivedStatusTP.DerivedStatus val, Object mainCopy) {
     ApItemAug typedMainCopy = (ApItemAug)mainCopy;
     _atrderivedStatus = val;
-    setDetermined(76, true);
+    setDetermined(_rankderivedStatus, true);
   }
 
   @Override
@@ -2053,9 +2053,9 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
   public void seteffectivePCVer(int val) {
     // The check comes first, so if it throws, no copy for rank 77 is requested.
     mellano.epi.util.UnknownValue.check(val);
-    ApItemAug workingCopy = setAtrCopy(77);
+    ApItemAug workingCopy = setAtrCopy(_rankeffectivePCVer);
     workingCopy._atreffectivePCVer = val;
-    workingCopy.setDetermined(77, true);
+    workingCopy.setDetermined(_rankeffectivePCVer, true);
   }
 
   /**
@@ -2064,7 +2064,7 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
   private void seteffectivePCVerAugIntern(int val, Object mainCopy) {
     ApItemAug typedMainCopy = (ApItemAug)mainCopy;
     _atreffectivePCVer = val;
-    setDetermined(77, true);
+    setDetermined(_rankeffectivePCVer, true);
   }
 
   @Override
@@ -2088,15 +2088,15 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
   public void setexternalID(java.lang.String val) {
     // Like the other public setters, this marks rank 78 determined on the working copy only. This
     // object's flag changes only when the working copy is this object.
-    ApItemAug workingCopy = setAtrCopy(78);
+    ApItemAug workingCopy = setAtrCopy(_rankexternalID);
     workingCopy._atrexternalID = val;
-    workingCopy.setDetermined(78, true);
+    workingCopy.setDetermined(_rankexternalID, true);
   }
 
   private void setexternalIDAugIntern(java.lang.String val, Object mainCopy) {
     ApItemAug typedMainCopy = (ApItemAug)mainCopy;
     _atrexternalID = val;
-    setDetermined(78, true);
+    setDetermined(_rankexternalID, true);
   }
 
     /**
@@ -2106,7 +2106,7 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
      */
     @Override
     public mellano.oms.infra.domains.APStatusTP.APStatus getfinalStatus() {
-        mellano.oms.apcore.ApItemAug workingCopy = getAtrCopy(79);
+        mellano.oms.apcore.ApItemAug workingCopy = getAtrCopy(_rankfinalStatus);
         return workingCopy._atrfinalStatus;
     }
 
@@ -2136,9 +2136,9 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
      */
     @Override
     public void setfinalStatus(mellano.oms.infra.domains.APStatusTP.APStatus val) {
-        mellano.oms.apcore.ApItemAug workingCopy = setAtrCopy(79);
+        mellano.oms.apcore.ApItemAug workingCopy = setAtrCopy(_rankfinalStatus);
         workingCopy._atrfinalStatus = val;
-        workingCopy.setDetermined(79, true);
+        workingCopy.setDetermined(_rankfinalStatus, true);
     }
 
     /**
@@ -2148,14 +2148,14 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
     private void setfinalStatusAugIntern(mellano.oms.infra.domains.APStatusTP.APStatus val, Object userData) {
         mellano.oms.apcore.ApItemAug workingCopy = (mellano.oms.apcore.ApItemAug)userData;
         _atrfinalStatus = val;
-        setDetermined(79, true);
+        setDetermined(_rankfinalStatus, true);
     }
 
 
 
     @Override
     public String getinstallationAddressId() {
-        mellano.oms.apcore.ApItemAug workingCopy = getAtrCopy(80);
+        mellano.oms.apcore.ApItemAug workingCopy = getAtrCopy(_rankinstallationAddressId);
         return workingCopy._atrinstallationAddressId;
     }
 
@@ -2172,22 +2172,22 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
 
     @Override
     public void setinstallationAddressId(String val) {
-        mellano.oms.apcore.ApItemAug workingCopy = setAtrCopy(80);
+        mellano.oms.apcore.ApItemAug workingCopy = setAtrCopy(_rankinstallationAddressId);
         workingCopy._atrinstallationAddressId = val;
-        workingCopy.setDetermined(80, true);
+        workingCopy.setDetermined(_rankinstallationAddressId, true);
     }
 
     private void setinstallationAddressIdAugIntern(String val, Object userData) {
         mellano.oms.apcore.ApItemAug workingCopy = (mellano.oms.apcore.ApItemAug)userData;
         _atrinstallationAddressId = val;
-        setDetermined(80, true);
+        setDetermined(_rankinstallationAddressId, true);
     }
 
 
 
     @Override
     public mellano.oms.infra.domains.BooleanValTP.BooleanVal getisCommittedInd() {
-        mellano.oms.apcore.ApItemAug workingCopy = getAtrCopy(81);
+        mellano.oms.apcore.ApItemAug workingCopy = getAtrCopy(_rankisCommittedInd);
         return workingCopy._atrisCommittedInd;
     }
 
@@ -2204,22 +2204,22 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
 
     @Override
     public void setisCommittedInd(mellano.oms.infra.domains.BooleanValTP.BooleanVal val) {
-        mellano.oms.apcore.ApItemAug workingCopy = setAtrCopy(81);
+        mellano.oms.apcore.ApItemAug workingCopy = setAtrCopy(_rankisCommittedInd);
         workingCopy._atrisCommittedInd = val;
-        workingCopy.setDetermined(81, true);
+        workingCopy.setDetermined(_rankisCommittedInd, true);
     }
 
     private void setisCommittedIndAugIntern(mellano.oms.infra.domains.BooleanValTP.BooleanVal val, Object userData) {
         mellano.oms.apcore.ApItemAug workingCopy = (mellano.oms.apcore.ApItemAug)userData;
         _atrisCommittedInd = val;
-        setDetermined(81, true);
+        setDetermined(_rankisCommittedInd, true);
     }
 
 
 
     @Override
     public boolean getisConstantItem() {
-        mellano.oms.apcore.ApItemAug workingCopy = getAtrCopy(82);
+        mellano.oms.apcore.ApItemAug workingCopy = getAtrCopy(_rankisConstantItem);
         return workingCopy._atrisConstantItem;
     }
 
@@ -2239,22 +2239,22 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
      */
     @Override
     public void setisConstantItem(boolean val) {
-        mellano.oms.apcore.ApItemAug workingCopy = setAtrCopy(82);
+        mellano.oms.apcore.ApItemAug workingCopy = setAtrCopy(_rankisConstantItem);
         workingCopy._atrisConstantItem = val;
-        workingCopy.setDetermined(82, true);
+        workingCopy.setDetermined(_rankisConstantItem, true);
     }
 
     private void setisConstantItemAugIntern(boolean val, Object userData) {
         mellano.oms.apcore.ApItemAug workingCopy = (mellano.oms.apcore.ApItemAug)userData;
         _atrisConstantItem = val;
-        setDetermined(82, true);
+        setDetermined(_rankisConstantItem, true);
     }
 
 
 
     @Override
     public boolean getisMainItem() {
-        mellano.oms.apcore.ApItemAug workingCopy = getAtrCopy(83);
+        mellano.oms.apcore.ApItemAug workingCopy = getAtrCopy(_rankisMainItem);
         return workingCopy._atrisMainItem;
     }
 
@@ -2274,22 +2274,22 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
      */
     @Override
     public void setisMainItem(boolean val) {
-        mellano.oms.apcore.ApItemAug workingCopy = setAtrCopy(83);
+        mellano.oms.apcore.ApItemAug workingCopy = setAtrCopy(_rankisMainItem);
         workingCopy._atrisMainItem = val;
-        workingCopy.setDetermined(83, true);
+        workingCopy.setDetermined(_rankisMainItem, true);
     }
 
     private void setisMainItemAugIntern(boolean val, Object userData) {
         mellano.oms.apcore.ApItemAug workingCopy = (mellano.oms.apcore.ApItemAug)userData;
         _atrisMainItem = val;
-        setDetermined(83, true);
+        setDetermined(_rankisMainItem, true);
     }
 
 
 
     @Override
     public mellano.oms.infra.domains.ItemActionTypeTP.ItemActionType getitemActionType() {
-        mellano.oms.apcore.ApItemAug workingCopy = getAtrCopy(84);
+        mellano.oms.apcore.ApItemAug workingCopy = getAtrCopy(_rankitemActionType);
         return workingCopy._atritemActionType;
     }
 
@@ -2306,22 +2306,22 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
 
     @Override
     public void setitemActionType(mellano.oms.infra.domains.ItemActionTypeTP.ItemActionType val) {
-        mellano.oms.apcore.ApItemAug workingCopy = setAtrCopy(84);
+        mellano.oms.apcore.ApItemAug workingCopy = setAtrCopy(_rankitemActionType);
         workingCopy._atritemActionType = val;
-        workingCopy.setDetermined(84, true);
+        workingCopy.setDetermined(_rankitemActionType, true);
     }
 
     private void setitemActionTypeAugIntern(mellano.oms.infra.domains.ItemActionTypeTP.ItemActionType val, Object userData) {
         mellano.oms.apcore.ApItemAug workingCopy = (mellano.oms.apcore.ApItemAug)userData;
         _atritemActionType = val;
-        setDetermined(84, true);
+        setDetermined(_rankitemActionType, true);
     }
 
 
 
     @Override
     public int getitemDefVer() {
-        mellano.oms.apcore.ApItemAug workingCopy = getAtrCopy(85);
+        mellano.oms.apcore.ApItemAug workingCopy = getAtrCopy(_rankitemDefVer);
         return workingCopy._atritemDefVer;
     }
 
@@ -2343,9 +2343,9 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
     @Override
     public void setitemDefVer(int val) {
         mellano.epi.util.UnknownValue.check(val);
-        mellano.oms.apcore.ApItemAug workingCopy = setAtrCopy(85);
+        mellano.oms.apcore.ApItemAug workingCopy = setAtrCopy(_rankitemDefVer);
         workingCopy._atritemDefVer = val;
-        workingCopy.setDetermined(85, true);
+        workingCopy.setDetermined(_rankitemDefVer, true);
     }
 
     /**
@@ -2354,14 +2354,14 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
     private void setitemDefVerAugIntern(int val, Object userData) {
         mellano.oms.apcore.ApItemAug workingCopy = (mellano.oms.apcore.ApItemAug)userData;
         _atritemDefVer = val;
-        setDetermined(85, true);
+        setDetermined(_rankitemDefVer, true);
     }
 
 
 
     @Override
     public mellano.oms.infra.domains.dynamic.DynLevelTP.DynLevel getlevel() {
-        mellano.oms.apcore.ApItemAug workingCopy = getAtrCopy(86);
+        mellano.oms.apcore.ApItemAug workingCopy = getAtrCopy(_ranklevel);
         return workingCopy._atrlevel;
     }
 
@@ -2378,22 +2378,22 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
 
     @Override
     public void setlevel(mellano.oms.infra.domains.dynamic.DynLevelTP.DynLevel val) {
-        mellano.oms.apcore.ApItemAug workingCopy = setAtrCopy(86);
+        mellano.oms.apcore.ApItemAug workingCopy = setAtrCopy(_ranklevel);
         workingCopy._atrlevel = val;
-        workingCopy.setDetermined(86, true);
+        workingCopy.setDetermined(_ranklevel, true);
     }
 
     private void setlevelAugIntern(mellano.oms.infra.domains.dynamic.DynLevelTP.DynLevel val, Object userData) {
         mellano.oms.apcore.ApItemAug workingCopy = (mellano.oms.apcore.ApItemAug)userData;
         _atrlevel = val;
-        setDetermined(86, true);
+        setDetermined(_ranklevel, true);
     }
 
 
 
     @Override
     public String getlocationId() {
-        mellano.oms.apcore.ApItemAug workingCopy = getAtrCopy(87);
+        mellano.oms.apcore.ApItemAug workingCopy = getAtrCopy(_ranklocationId);
         return workingCopy._atrlocationId;
     }
 
@@ -2410,15 +2410,15 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
 
     @Override
     public void setlocationId(String val) {
-        mellano.oms.apcore.ApItemAug workingCopy = setAtrCopy(87);
+        mellano.oms.apcore.ApItemAug workingCopy = setAtrCopy(_ranklocationId);
         workingCopy._atrlocationId = val;
-        workingCopy.setDetermined(87, true);
+        workingCopy.setDetermined(_ranklocationId, true);
     }
 
     private void setlocationIdAugIntern(String val, Object userData) {
         mellano.oms.apcore.ApItemAug workingCopy = (mellano.oms.apcore.ApItemAug)userData;
         _atrlocationId = val;
-        setDetermined(87, true);
+        setDetermined(_ranklocationId, true);
     }
 
     /**
@@ -2427,7 +2427,7 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
      */
     @Override
     public java.util.Date getm_billingStartDate() {
-        mellano.oms.apcore.ApItemAug workingCopy = getAtrCopy(88);
+        mellano.oms.apcore.ApItemAug workingCopy = getAtrCopy(_rankm_billingStartDate);
         return workingCopy._atrm_billingStartDate;
     }
 
@@ -2448,20 +2448,20 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
      */
     @Override
     public void setm_billingStartDate(java.util.Date val) {
-        mellano.oms.apcore.ApItemAug workingCopy = setAtrCopy(88);
+        mellano.oms.apcore.ApItemAug workingCopy = setAtrCopy(_rankm_billingStartDate);
         workingCopy._atrm_billingStartDate = val;
-        workingCopy.setDetermined(88, true);
+        workingCopy.setDetermined(_rankm_billingStartDate, true);
     }
 
     private void setm_billingStartDateAugIntern(java.util.Date val, Object userData) {
         mellano.oms.apcore.ApItemAug workingCopy = (mellano.oms.apcore.ApItemAug)userData;
         _atrm_billingStartDate = val;
-        setDetermined(88, true);
+        setDetermined(_rankm_billingStartDate, true);
     }
 
     @Override
     public boolean getm_isAtrUpdated() {
-        mellano.oms.apcore.ApItemAug workingCopy = getAtrCopy(90);
+        mellano.oms.apcore.ApItemAug workingCopy = getAtrCopy(_rankm_isAtrUpdated);
         return workingCopy._atrm_isAtrUpdated;
     }
 
@@ -2482,20 +2482,20 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
      */
     @Override
     public void setm_isAtrUpdated(boolean val) {
-        mellano.oms.apcore.ApItemAug workingCopy = setAtrCopy(90);
+        mellano.oms.apcore.ApItemAug workingCopy = setAtrCopy(_rankm_isAtrUpdated);
         workingCopy._atrm_isAtrUpdated = val;
-        workingCopy.setDetermined(90, true);
+        workingCopy.setDetermined(_rankm_isAtrUpdated, true);
     }
 
     private void setm_isAtrUpdatedAugIntern(boolean val, Object userData) {
         mellano.oms.apcore.ApItemAug workingCopy = (mellano.oms.apcore.ApItemAug)userData;
         _atrm_isAtrUpdated = val;
-        setDetermined(90, true);
+        setDetermined(_rankm_isAtrUpdated, true);
     }
 
     @Override
     public boolean getm_isRelAtrUpdated() {
-        mellano.oms.apcore.ApItemAug workingCopy = getAtrCopy(91);
+        mellano.oms.apcore.ApItemAug workingCopy = getAtrCopy(_rankm_isRelAtrUpdated);
         return workingCopy._atrm_isRelAtrUpdated;
     }
 
@@ -2516,15 +2516,15 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
      */
     @Override
     public void setm_isRelAtrUpdated(boolean val) {
-        mellano.oms.apcore.ApItemAug workingCopy = setAtrCopy(91);
+        mellano.oms.apcore.ApItemAug workingCopy = setAtrCopy(_rankm_isRelAtrUpdated);
         workingCopy._atrm_isRelAtrUpdated = val;
-        workingCopy.setDetermined(91, true);
+        workingCopy.setDetermined(_rankm_isRelAtrUpdated, true);
     }
 
     private void setm_isRelAtrUpdatedAugIntern(boolean val, Object userData) {
         mellano.oms.apcore.ApItemAug workingCopy = (mellano.oms.apcore.ApItemAug)userData;
         _atrm_isRelAtrUpdated = val;
-        setDetermined(91, true);
+        setDetermined(_rankm_isRelAtrUpdated, true);
     }
 
     /**
@@ -2534,7 +2534,7 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
      */
     @Override
     public mellano.epi.util.ListSet getm_itemAtrs() {
-        mellano.oms.apcore.ApItemAug workingCopy = getAtrCopy(92);
+        mellano.oms.apcore.ApItemAug workingCopy = getAtrCopy(_rankm_itemAtrs);
         return workingCopy._atrm_itemAtrs == null ? mellano.epi.util.EpiCollections.EMPTY_LISTSET : mellano.epi.util.EpiCollections.unmodifiableListSet(workingCopy._atrm_itemAtrs);
     }
 
@@ -2555,7 +2555,7 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
      */
     @Override
     public void setm_itemAtrs(mellano.epi.util.ListSet val) {
-        mellano.oms.apcore.ApItemAug workingCopy = setAtrCopy(92);
+        mellano.oms.apcore.ApItemAug workingCopy = setAtrCopy(_rankm_itemAtrs);
         if (val == null)
           workingCopy._atrm_itemAtrs = null;
         else {
@@ -2565,7 +2565,7 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
           tempColl.addAll(val);
           workingCopy._atrm_itemAtrs = tempColl;
         }
-        workingCopy.setDetermined(92, true);
+        workingCopy.setDetermined(_rankm_itemAtrs, true);
     }
 
     /**
@@ -2581,7 +2581,7 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
           tempColl.addAll(val);
           _atrm_itemAtrs = tempColl;
         }
-        setDetermined(92, true);
+        setDetermined(_rankm_itemAtrs, true);
     }
 
     /**
@@ -2591,7 +2591,7 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
      * add returns.
      */
     public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
-        mellano.oms.apcore.ApItemAug workingCopy = setAtrCopy(92);
+        mellano.oms.apcore.ApItemAug workingCopy = setAtrCopy(_rankm_itemAtrs);
         mellano.epi.util.ListSet newval = workingCopy._atrm_itemAtrs;
         if(null == newval) {
           // seed the working copy's collection from this object's values
@@ -2605,7 +2605,7 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
         // freshly seeded set is kept too.
         boolean rc = newval.add(item);
         workingCopy._atrm_itemAtrs = newval;
-        workingCopy.setDetermined(92, true);
+        workingCopy.setDetermined(_rankm_itemAtrs, true);
         return rc;
     }
 
@@ -2614,7 +2614,7 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
      */
     @Override
     public mellano.epi.util.ListSet getm_relationAtrs() {
-        mellano.oms.apcore.ApItemAug workingCopy = getAtrCopy(93);
+        mellano.oms.apcore.ApItemAug workingCopy = getAtrCopy(_rankm_relationAtrs);
         return workingCopy._atrm_relationAtrs == null ? mellano.epi.util.EpiCollections.EMPTY_LISTSET : mellano.epi.util.EpiCollections.unmodifiableListSet(workingCopy._atrm_relationAtrs);
     }
 
@@ -2634,7 +2634,7 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
      */
     @Override
     public void setm_relationAtrs(mellano.epi.util.ListSet val) {
-        mellano.oms.apcore.ApItemAug workingCopy = setAtrCopy(93);
+        mellano.oms.apcore.ApItemAug workingCopy = setAtrCopy(_rankm_relationAtrs);
         if (val == null)
           workingCopy._atrm_relationAtrs = null;
         else {
@@ -2642,7 +2642,7 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
           tempColl.addAll(val);
           workingCopy._atrm_relationAtrs = tempColl;
         }
-        workingCopy.setDetermined(93, true);
+        workingCopy.setDetermined(_rankm_relationAtrs, true);
     }
 
     private void setm_relationAtrsAugIntern(mellano.epi.util.ListSet val, Object userData) {
@@ -2654,7 +2654,7 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
           tempColl.addAll(val);
           _atrm_relationAtrs = tempColl;
         }
-        setDetermined(93, true);
+        setDetermined(_rankm_relationAtrs, true);
     }
 
     /**
@@ -2662,7 +2662,7 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
      * carry over before the item is added.
      */
     public boolean addm_relationAtrs(mellano.oms.apcore.Apattribute item) {
-        mellano.oms.apcore.ApItemAug workingCopy = setAtrCopy(93);
+        mellano.oms.apcore.ApItemAug workingCopy = setAtrCopy(_rankm_relationAtrs);
         mellano.epi.util.ListSet newval = workingCopy._atrm_relationAtrs;
         if(null == newval) {
           newval = new mellano.epi.util.TypedListSet(mellano.oms.apcore.Apattribute.class);
@@ -2673,7 +2673,7 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
         
         boolean rc = newval.add(item);
         workingCopy._atrm_relationAtrs = newval;
-        workingCopy.setDetermined(93, true);
+        workingCopy.setDetermined(_rankm_relationAtrs, true);
         return rc;
     }
 
@@ -2682,7 +2682,7 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
      */
     @Override
     public mellano.epi.util.ListSet getm_trackingApp() {
-        mellano.oms.apcore.ApItemAug workingCopy = getAtrCopy(94);
+        mellano.oms.apcore.ApItemAug workingCopy = getAtrCopy(_rankm_trackingApp);
         return workingCopy._atrm_trackingApp == null ? mellano.epi.util.EpiCollections.EMPTY_LISTSET : mellano.epi.util.EpiCollections.unmodifiableListSet(workingCopy._atrm_trackingApp);
     }
 
@@ -2703,7 +2703,7 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
      */
     @Override
     public void setm_trackingApp(mellano.epi.util.ListSet val) {
-        mellano.oms.apcore.ApItemAug workingCopy = setAtrCopy(94);
+        mellano.oms.apcore.ApItemAug workingCopy = setAtrCopy(_rankm_trackingApp);
         if (val == null)
           workingCopy._atrm_trackingApp = null;
         else {
@@ -2711,7 +2711,7 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
           tempColl.addAll(val);
           workingCopy._atrm_trackingApp = tempColl;
         }
-        workingCopy.setDetermined(94, true);
+        workingCopy.setDetermined(_rankm_trackingApp, true);
     }
 
     private void setm_trackingAppAugIntern(mellano.epi.util.ListSet val, Object userData) {
@@ -2723,7 +2723,7 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
           tempColl.addAll(val);
           _atrm_trackingApp = tempColl;
         }
-        setDetermined(94, true);
+        setDetermined(_rankm_trackingApp, true);
     }
 
     /**
@@ -2731,7 +2731,7 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
      * OmtrackingApplication.
      */
     public boolean addm_trackingApp(mellano.oms.oem.OmtrackingApplication item) {
-        mellano.oms.apcore.ApItemAug workingCopy = setAtrCopy(94);
+        mellano.oms.apcore.ApItemAug workingCopy = setAtrCopy(_rankm_trackingApp);
         mellano.epi.util.ListSet newval = workingCopy._atrm_trackingApp;
         if(null == newval) {
           newval = new mellano.epi.util.TypedListSet(mellano.oms.oem.OmtrackingApplication.class);
@@ -2742,13 +2742,13 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
         
         boolean rc = newval.add(item);
         workingCopy._atrm_trackingApp = newval;
-        workingCopy.setDetermined(94, true);
+        workingCopy.setDetermined(_rankm_trackingApp, true);
         return rc;
     }
 
     @Override
     public String getparentSelectionGroup() {
-        mellano.oms.apcore.ApItemAug workingCopy = getAtrCopy(96);
+        mellano.oms.apcore.ApItemAug workingCopy = getAtrCopy(_rankparentSelectionGroup);
         return workingCopy._atrparentSelectionGroup;
     }
 
@@ -2765,20 +2765,20 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
 
     @Override
     public void setparentSelectionGroup(String val) {
-        mellano.oms.apcore.ApItemAug workingCopy = setAtrCopy(96);
+        mellano.oms.apcore.ApItemAug workingCopy = setAtrCopy(_rankparentSelectionGroup);
         workingCopy._atrparentSelectionGroup = val;
-        workingCopy.setDetermined(96, true);
+        workingCopy.setDetermined(_rankparentSelectionGroup, true);
     }
 
     private void setparentSelectionGroupAugIntern(String val, Object userData) {
         mellano.oms.apcore.ApItemAug workingCopy = (mellano.oms.apcore.ApItemAug)userData;
         _atrparentSelectionGroup = val;
-        setDetermined(96, true);
+        setDetermined(_rankparentSelectionGroup, true);
     }
 
     @Override
     public int getpcRelationVer() {
-        mellano.oms.apcore.ApItemAug workingCopy = getAtrCopy(98);
+        mellano.oms.apcore.ApItemAug workingCopy = getAtrCopy(_rankpcRelationVer);
         return workingCopy._atrpcRelationVer;
     }
 
@@ -2799,9 +2799,9 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
     @Override
     public void setpcRelationVer(int val) {
         mellano.epi.util.UnknownValue.check(val);
-        mellano.oms.apcore.ApItemAug workingCopy = setAtrCopy(98);
+        mellano.oms.apcore.ApItemAug workingCopy = setAtrCopy(_rankpcRelationVer);
         workingCopy._atrpcRelationVer = val;
-        workingCopy.setDetermined(98, true);
+        workingCopy.setDetermined(_rankpcRelationVer, true);
     }
 
     /**
@@ -2810,12 +2810,12 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
     private void setpcRelationVerAugIntern(int val, Object userData) {
         mellano.oms.apcore.ApItemAug workingCopy = (mellano.oms.apcore.ApItemAug)userData;
         _atrpcRelationVer = val;
-        setDetermined(98, true);
+        setDetermined(_rankpcRelationVer, true);
     }
 
     @Override
     public mellano.oms.pc.Relation getpreviousRelation() {
-        mellano.oms.apcore.ApItemAug workingCopy = getAtrCopy(99);
+        mellano.oms.apcore.ApItemAug workingCopy = getAtrCopy(_rankpreviousRelation);
         return workingCopy._atrpreviousRelation;
     }
 
@@ -2836,15 +2836,15 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
      */
     @Override
     public void setpreviousRelation(mellano.oms.pc.Relation val) {
-        mellano.oms.apcore.ApItemAug workingCopy = setAtrCopy(99);
+        mellano.oms.apcore.ApItemAug workingCopy = setAtrCopy(_rankpreviousRelation);
         workingCopy._atrpreviousRelation = val;
-        workingCopy.setDetermined(99, true);
+        workingCopy.setDetermined(_rankpreviousRelation, true);
     }
 
     private void setpreviousRelationAugIntern(mellano.oms.pc.Relation val, Object userData) {
         mellano.oms.apcore.ApItemAug workingCopy = (mellano.oms.apcore.ApItemAug)userData;
         _atrpreviousRelation = val;
-        setDetermined(99, true);
+        setDetermined(_rankpreviousRelation, true);
     }
 
   /**
@@ -2858,7 +2858,7 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
     // The rank passed here equals the one the setter uses and the one
     // getCopyRankForprimaryIdentifierAugIntern returns. Change all three together, or reads and
     // writes would reach different copies.
-    ApItemAug wCopy = (ApItemAug)getAtrCopy(100);
+    ApItemAug wCopy = (ApItemAug)getAtrCopy(_rankprimaryIdentifier);
     return wCopy._atrprimaryIdentifier;
     } 
 
@@ -2889,11 +2889,11 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
   @Override
   public void setprimaryIdentifier(String p_newprimaryIdentifier)
     {
-    ApItemAug wCopy = (ApItemAug)setAtrCopy(100);
+    ApItemAug wCopy = (ApItemAug)setAtrCopy(_rankprimaryIdentifier);
     wCopy._atrprimaryIdentifier = p_newprimaryIdentifier;
     // Marking comes after the assignment, so a copy is flagged determined for the rank only once
     // it already holds the new value.
-    wCopy.setDetermined(100, true);
+    wCopy.setDetermined(_rankprimaryIdentifier, true);
     } 
 
   /**
@@ -2905,13 +2905,13 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
     {
     ApItemAug mainCopy = (ApItemAug) p_mainCopyCommon;
     _atrprimaryIdentifier = p_newprimaryIdentifier;
-    setDetermined(100, true);
+    setDetermined(_rankprimaryIdentifier, true);
     }
 
   @Override
   public int getproductDefVer()
     {
-    ApItemAug wCopy = (ApItemAug)getAtrCopy(102);
+    ApItemAug wCopy = (ApItemAug)getAtrCopy(_rankproductDefVer);
     // A copy whose productDefVer was never set returns the field's initial value, -2147483647,
     // which is Integer.MIN_VALUE + 1.
     return wCopy._atrproductDefVer;
@@ -2937,9 +2937,9 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
     // does so before setAtrCopy, so the check runs before any copy is taken for writing or
     // changed.
     UnknownValue.check(p_newproductDefVer);
-    ApItemAug wCopy = (ApItemAug)setAtrCopy(102);
+    ApItemAug wCopy = (ApItemAug)setAtrCopy(_rankproductDefVer);
     wCopy._atrproductDefVer = p_newproductDefVer;
-    wCopy.setDetermined(102, true);
+    wCopy.setDetermined(_rankproductDefVer, true);
     } 
 
   /**
@@ -2949,13 +2949,13 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
     {
     ApItemAug mainCopy = (ApItemAug) p_mainCopyCommon;
     _atrproductDefVer = p_newproductDefVer;
-    setDetermined(102, true);
+    setDetermined(_rankproductDefVer, true);
     }
 
   @Override
   public String getproductDefinitionId()
     {
-    ApItemAug wCopy = (ApItemAug)getAtrCopy(103);
+    ApItemAug wCopy = (ApItemAug)getAtrCopy(_rankproductDefinitionId);
     return wCopy._atrproductDefinitionId;
     } 
 
@@ -2975,16 +2975,16 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
   @Override
   public void setproductDefinitionId(String p_newproductDefinitionId)
     {
-    ApItemAug wCopy = (ApItemAug)setAtrCopy(103);
+    ApItemAug wCopy = (ApItemAug)setAtrCopy(_rankproductDefinitionId);
     wCopy._atrproductDefinitionId = p_newproductDefinitionId;
-    wCopy.setDetermined(103, true);
+    wCopy.setDetermined(_rankproductDefinitionId, true);
     } 
 
   private void setproductDefinitionIdAugIntern(String p_newproductDefinitionId, Object p_mainCopyCommon)
     {
     ApItemAug mainCopy = (ApItemAug) p_mainCopyCommon;
     _atrproductDefinitionId = p_newproductDefinitionId;
-    setDetermined(103, true);
+    setDetermined(_rankproductDefinitionId, true);
     }
 
   @Override
@@ -2992,7 +2992,7 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
     {
     // A copy whose provider was never set returns the value DynProviderTP.def.getDefaultValue()
     // gave at construction.
-    ApItemAug wCopy = (ApItemAug)getAtrCopy(104);
+    ApItemAug wCopy = (ApItemAug)getAtrCopy(_rankprovider);
     return wCopy._atrprovider;
     } 
 
@@ -3016,16 +3016,16 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
   @Override
   public void setprovider(DynProviderTP.DynProvider p_newprovider)
     {
-    ApItemAug wCopy = (ApItemAug)setAtrCopy(104);
+    ApItemAug wCopy = (ApItemAug)setAtrCopy(_rankprovider);
     wCopy._atrprovider = p_newprovider;
-    wCopy.setDetermined(104, true);
+    wCopy.setDetermined(_rankprovider, true);
     } 
 
   private void setproviderAugIntern(DynProviderTP.DynProvider p_newprovider, Object p_mainCopyCommon)
     {
     ApItemAug mainCopy = (ApItemAug) p_mainCopyCommon;
     _atrprovider = p_newprovider;
-    setDetermined(104, true);
+    setDetermined(_rankprovider, true);
     }
 
   @Override
@@ -3033,7 +3033,7 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
     {
     // The stored Date object itself is returned. Mutating it changes the attribute in place
     // without setAtrCopy or setDetermined being called.
-    ApItemAug wCopy = (ApItemAug)getAtrCopy(105);
+    ApItemAug wCopy = (ApItemAug)getAtrCopy(_rankprovisioningDate);
     return wCopy._atrprovisioningDate;
     } 
 
@@ -3053,24 +3053,24 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
   @Override
   public void setprovisioningDate(Date p_newprovisioningDate)
     {
-    ApItemAug wCopy = (ApItemAug)setAtrCopy(105);
+    ApItemAug wCopy = (ApItemAug)setAtrCopy(_rankprovisioningDate);
     // The caller's Date reference is stored as given, so later changes the caller makes to it show
     // through this attribute.
     wCopy._atrprovisioningDate = p_newprovisioningDate;
-    wCopy.setDetermined(105, true);
+    wCopy.setDetermined(_rankprovisioningDate, true);
     } 
 
   private void setprovisioningDateAugIntern(Date p_newprovisioningDate, Object p_mainCopyCommon)
     {
     ApItemAug mainCopy = (ApItemAug) p_mainCopyCommon;
     _atrprovisioningDate = p_newprovisioningDate;
-    setDetermined(105, true);
+    setDetermined(_rankprovisioningDate, true);
     }
 
   @Override
   public String getprovisoiningServiceId()
     {
-    ApItemAug wCopy = (ApItemAug)getAtrCopy(106);
+    ApItemAug wCopy = (ApItemAug)getAtrCopy(_rankprovisoiningServiceId);
     return wCopy._atrprovisoiningServiceId;
     } 
 
@@ -3090,16 +3090,16 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
   @Override
   public void setprovisoiningServiceId(String p_newprovisoiningServiceId)
     {
-    ApItemAug wCopy = (ApItemAug)setAtrCopy(106);
+    ApItemAug wCopy = (ApItemAug)setAtrCopy(_rankprovisoiningServiceId);
     wCopy._atrprovisoiningServiceId = p_newprovisoiningServiceId;
-    wCopy.setDetermined(106, true);
+    wCopy.setDetermined(_rankprovisoiningServiceId, true);
     } 
 
   private void setprovisoiningServiceIdAugIntern(String p_newprovisoiningServiceId, Object p_mainCopyCommon)
     {
     ApItemAug mainCopy = (ApItemAug) p_mainCopyCommon;
     _atrprovisoiningServiceId = p_newprovisoiningServiceId;
-    setDetermined(106, true);
+    setDetermined(_rankprovisoiningServiceId, true);
     }
 
   @Override
@@ -3107,7 +3107,7 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
     {
     // A copy whose reason was never set returns the value DynReasonTP.def.getDefaultValue() gave
     // at construction.
-    ApItemAug wCopy = (ApItemAug)getAtrCopy(107);
+    ApItemAug wCopy = (ApItemAug)getAtrCopy(_rankreason);
     return wCopy._atrreason;
     } 
 
@@ -3130,16 +3130,16 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
   @Override
   public void setreason(DynReasonTP.DynReason p_newreason)
     {
-    ApItemAug wCopy = (ApItemAug)setAtrCopy(107);
+    ApItemAug wCopy = (ApItemAug)setAtrCopy(_rankreason);
     wCopy._atrreason = p_newreason;
-    wCopy.setDetermined(107, true);
+    wCopy.setDetermined(_rankreason, true);
     } 
 
   private void setreasonAugIntern(DynReasonTP.DynReason p_newreason, Object p_mainCopyCommon)
     {
     ApItemAug mainCopy = (ApItemAug) p_mainCopyCommon;
     _atrreason = p_newreason;
-    setDetermined(107, true);
+    setDetermined(_rankreason, true);
     }
 
   @Override
@@ -3147,7 +3147,7 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
     {
     // The stored relationId at rank 108 is separate from the derived RelationIdVal at rank 15.
     // Setting one does not change what the other returns here.
-    ApItemAug wCopy = (ApItemAug)getAtrCopy(108);
+    ApItemAug wCopy = (ApItemAug)getAtrCopy(_rankrelationId);
     return wCopy._atrrelationId;
     } 
 
@@ -3167,22 +3167,22 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
   @Override
   public void setrelationId(String p_newrelationId)
     {
-    ApItemAug wCopy = (ApItemAug)setAtrCopy(108);
+    ApItemAug wCopy = (ApItemAug)setAtrCopy(_rankrelationId);
     wCopy._atrrelationId = p_newrelationId;
-    wCopy.setDetermined(108, true);
+    wCopy.setDetermined(_rankrelationId, true);
     } 
 
   private void setrelationIdAugIntern(String p_newrelationId, Object p_mainCopyCommon)
     {
     ApItemAug mainCopy = (ApItemAug) p_mainCopyCommon;
     _atrrelationId = p_newrelationId;
-    setDetermined(108, true);
+    setDetermined(_rankrelationId, true);
     }
 
   @Override
   public Date getrequestedExpirationDate()
     {
-    ApItemAug wCopy = (ApItemAug)getAtrCopy(109);
+    ApItemAug wCopy = (ApItemAug)getAtrCopy(_rankrequestedExpirationDate);
     return wCopy._atrrequestedExpirationDate;
     } 
 
@@ -3202,23 +3202,23 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
   @Override
   public void setrequestedExpirationDate(Date p_newrequestedExpirationDate)
     {
-    ApItemAug wCopy = (ApItemAug)setAtrCopy(109);
+    ApItemAug wCopy = (ApItemAug)setAtrCopy(_rankrequestedExpirationDate);
     wCopy._atrrequestedExpirationDate = p_newrequestedExpirationDate;
-    wCopy.setDetermined(109, true);
+    wCopy.setDetermined(_rankrequestedExpirationDate, true);
     } 
 
   private void setrequestedExpirationDateAugIntern(Date p_newrequestedExpirationDate, Object p_mainCopyCommon)
     {
     ApItemAug mainCopy = (ApItemAug) p_mainCopyCommon;
     _atrrequestedExpirationDate = p_newrequestedExpirationDate;
-    setDetermined(109, true);
+    setDetermined(_rankrequestedExpirationDate, true);
     }
 
   @Override
   public Relation getrootRelation()
     {
     // Null until setrootRelation has stored a Relation on the copy holding rank 110.
-    ApItemAug wCopy = (ApItemAug)getAtrCopy(110);
+    ApItemAug wCopy = (ApItemAug)getAtrCopy(_rankrootRelation);
     return wCopy._atrrootRelation;
     } 
 
@@ -3238,16 +3238,16 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
   @Override
   public void setrootRelation(Relation p_newrootRelation)
     {
-    ApItemAug wCopy = (ApItemAug)setAtrCopy(110);
+    ApItemAug wCopy = (ApItemAug)setAtrCopy(_rankrootRelation);
     wCopy._atrrootRelation = p_newrootRelation;
-    wCopy.setDetermined(110, true);
+    wCopy.setDetermined(_rankrootRelation, true);
     } 
 
   private void setrootRelationAugIntern(Relation p_newrootRelation, Object p_mainCopyCommon)
     {
     ApItemAug mainCopy = (ApItemAug) p_mainCopyCommon;
     _atrrootRelation = p_newrootRelation;
-    setDetermined(110, true);
+    setDetermined(_rankrootRelation, true);
     }
 
   @Override
@@ -3255,7 +3255,7 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
     {
     // Read through the copy holding rank 111, like the other stored attributes, and null until
     // that copy has been set.
-    ApItemAug wCopy = (ApItemAug)getAtrCopy(111);
+    ApItemAug wCopy = (ApItemAug)getAtrCopy(_ranksecretIndicator);
     return wCopy._atrsecretIndicator;
     } 
 
@@ -3275,16 +3275,16 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
   @Override
   public void setsecretIndicator(String p_newsecretIndicator)
     {
-    ApItemAug wCopy = (ApItemAug)setAtrCopy(111);
+    ApItemAug wCopy = (ApItemAug)setAtrCopy(_ranksecretIndicator);
     wCopy._atrsecretIndicator = p_newsecretIndicator;
-    wCopy.setDetermined(111, true);
+    wCopy.setDetermined(_ranksecretIndicator, true);
     } 
 
   private void setsecretIndicatorAugIntern(String p_newsecretIndicator, Object p_mainCopyCommon)
     {
     ApItemAug mainCopy = (ApItemAug) p_mainCopyCommon;
     _atrsecretIndicator = p_newsecretIndicator;
-    setDetermined(111, true);
+    setDetermined(_ranksecretIndicator, true);
     }
 
   @Override
@@ -3292,7 +3292,7 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
     {
     // The stored selected attribute at rank 112 is separate from the derived SelectedVal at rank
     // 16. Nothing in this class copies one into the other.
-    ApItemAug wCopy = (ApItemAug)getAtrCopy(112);
+    ApItemAug wCopy = (ApItemAug)getAtrCopy(_rankselected);
     return wCopy._atrselected;
     } 
 
@@ -3312,22 +3312,22 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
   @Override
   public void setselected(boolean p_newselected)
     {
-    ApItemAug wCopy = (ApItemAug)setAtrCopy(112);
+    ApItemAug wCopy = (ApItemAug)setAtrCopy(_rankselected);
     wCopy._atrselected = p_newselected;
-    wCopy.setDetermined(112, true);
+    wCopy.setDetermined(_rankselected, true);
     } 
 
   private void setselectedAugIntern(boolean p_newselected, Object p_mainCopyCommon)
     {
     ApItemAug mainCopy = (ApItemAug) p_mainCopyCommon;
     _atrselected = p_newselected;
-    setDetermined(112, true);
+    setDetermined(_rankselected, true);
     }
 
   @Override
   public String getserviceId()
     {
-    ApItemAug wCopy = (ApItemAug)getAtrCopy(113);
+    ApItemAug wCopy = (ApItemAug)getAtrCopy(_rankserviceId);
     return wCopy._atrserviceId;
     } 
 
@@ -3347,16 +3347,16 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
   @Override
   public void setserviceId(String p_newserviceId)
     {
-    ApItemAug wCopy = (ApItemAug)setAtrCopy(113);
+    ApItemAug wCopy = (ApItemAug)setAtrCopy(_rankserviceId);
     wCopy._atrserviceId = p_newserviceId;
-    wCopy.setDetermined(113, true);
+    wCopy.setDetermined(_rankserviceId, true);
     } 
 
   private void setserviceIdAugIntern(String p_newserviceId, Object p_mainCopyCommon)
     {
     ApItemAug mainCopy = (ApItemAug) p_mainCopyCommon;
     _atrserviceId = p_newserviceId;
-    setDetermined(113, true);
+    setDetermined(_rankserviceId, true);
     }
 
   @Override
@@ -3364,7 +3364,7 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
     {
     // A copy whose serviceType was never set returns the value
     // DynServiceTypeTP.def.getDefaultValue() gave at construction.
-    ApItemAug wCopy = (ApItemAug)getAtrCopy(114);
+    ApItemAug wCopy = (ApItemAug)getAtrCopy(_rankserviceType);
     return wCopy._atrserviceType;
     } 
 
@@ -3387,22 +3387,22 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
   @Override
   public void setserviceType(DynServiceTypeTP.DynServiceType p_newserviceType)
     {
-    ApItemAug wCopy = (ApItemAug)setAtrCopy(114);
+    ApItemAug wCopy = (ApItemAug)setAtrCopy(_rankserviceType);
     wCopy._atrserviceType = p_newserviceType;
-    wCopy.setDetermined(114, true);
+    wCopy.setDetermined(_rankserviceType, true);
     } 
 
   private void setserviceTypeAugIntern(DynServiceTypeTP.DynServiceType p_newserviceType, Object p_mainCopyCommon)
     {
     ApItemAug mainCopy = (ApItemAug) p_mainCopyCommon;
     _atrserviceType = p_newserviceType;
-    setDetermined(114, true);
+    setDetermined(_rankserviceType, true);
     }
 
   @Override
   public String getsiteID()
     {
-    ApItemAug wCopy = (ApItemAug)getAtrCopy(115);
+    ApItemAug wCopy = (ApItemAug)getAtrCopy(_ranksiteID);
     return wCopy._atrsiteID;
     } 
 
@@ -3422,22 +3422,22 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
   @Override
   public void setsiteID(String p_newsiteID)
     {
-    ApItemAug wCopy = (ApItemAug)setAtrCopy(115);
+    ApItemAug wCopy = (ApItemAug)setAtrCopy(_ranksiteID);
     wCopy._atrsiteID = p_newsiteID;
-    wCopy.setDetermined(115, true);
+    wCopy.setDetermined(_ranksiteID, true);
     } 
 
   private void setsiteIDAugIntern(String p_newsiteID, Object p_mainCopyCommon)
     {
     ApItemAug mainCopy = (ApItemAug) p_mainCopyCommon;
     _atrsiteID = p_newsiteID;
-    setDetermined(115, true);
+    setDetermined(_ranksiteID, true);
     }
 
   @Override
   public boolean getsubTreeCreated()
     {
-    ApItemAug wCopy = (ApItemAug)getAtrCopy(116);
+    ApItemAug wCopy = (ApItemAug)getAtrCopy(_ranksubTreeCreated);
     // False until setsubTreeCreated has stored true on the copy holding rank 116.
     return wCopy._atrsubTreeCreated;
     } 
@@ -3458,22 +3458,22 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
   @Override
   public void setsubTreeCreated(boolean p_newsubTreeCreated)
     {
-    ApItemAug wCopy = (ApItemAug)setAtrCopy(116);
+    ApItemAug wCopy = (ApItemAug)setAtrCopy(_ranksubTreeCreated);
     wCopy._atrsubTreeCreated = p_newsubTreeCreated;
-    wCopy.setDetermined(116, true);
+    wCopy.setDetermined(_ranksubTreeCreated, true);
     } 
 
   private void setsubTreeCreatedAugIntern(boolean p_newsubTreeCreated, Object p_mainCopyCommon)
     {
     ApItemAug mainCopy = (ApItemAug) p_mainCopyCommon;
     _atrsubTreeCreated = p_newsubTreeCreated;
-    setDetermined(116, true);
+    setDetermined(_ranksubTreeCreated, true);
     }
 
   @Override
   public String getsubscriberID()
     {
-    ApItemAug wCopy = (ApItemAug)getAtrCopy(117);
+    ApItemAug wCopy = (ApItemAug)getAtrCopy(_ranksubscriberID);
     return wCopy._atrsubscriberID;
     } 
 
@@ -3493,16 +3493,16 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
   @Override
   public void setsubscriberID(String p_newsubscriberID)
     {
-    ApItemAug wCopy = (ApItemAug)setAtrCopy(117);
+    ApItemAug wCopy = (ApItemAug)setAtrCopy(_ranksubscriberID);
     wCopy._atrsubscriberID = p_newsubscriberID;
-    wCopy.setDetermined(117, true);
+    wCopy.setDetermined(_ranksubscriberID, true);
     } 
 
   private void setsubscriberIDAugIntern(String p_newsubscriberID, Object p_mainCopyCommon)
     {
     ApItemAug mainCopy = (ApItemAug) p_mainCopyCommon;
     _atrsubscriberID = p_newsubscriberID;
-    setDetermined(117, true);
+    setDetermined(_ranksubscriberID, true);
     }
 
   @Override
@@ -3510,7 +3510,7 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
     {
     // temporaryInd uses rank 119, not the next number after 117. Keep the getter, the setter and
     // getCopyRankFortemporaryIndAugIntern in step if it changes.
-    ApItemAug wCopy = (ApItemAug)getAtrCopy(119);
+    ApItemAug wCopy = (ApItemAug)getAtrCopy(_ranktemporaryInd);
     return wCopy._atrtemporaryInd;
     } 
 
@@ -3530,16 +3530,16 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
   @Override
   public void settemporaryInd(boolean p_newtemporaryInd)
     {
-    ApItemAug wCopy = (ApItemAug)setAtrCopy(119);
+    ApItemAug wCopy = (ApItemAug)setAtrCopy(_ranktemporaryInd);
     wCopy._atrtemporaryInd = p_newtemporaryInd;
-    wCopy.setDetermined(119, true);
+    wCopy.setDetermined(_ranktemporaryInd, true);
     } 
 
   private void settemporaryIndAugIntern(boolean p_newtemporaryInd, Object p_mainCopyCommon)
     {
     ApItemAug mainCopy = (ApItemAug) p_mainCopyCommon;
     _atrtemporaryInd = p_newtemporaryInd;
-    setDetermined(119, true);
+    setDetermined(_ranktemporaryInd, true);
     }
 
   // Derived Attributes:
@@ -3964,7 +3964,7 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
             }
             _atrObjName = (String) pk;
         }
-        setDetermined(0, true);
+        setDetermined(_rankObjName, true);
         return true;
     }
 
@@ -4426,7 +4426,7 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
         // AugmentedAtrs
 
         // atrIndex 2: entityState
-        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[2])) {
+        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankentityState])) {
             // Every block follows one pattern, in ascending index order: exclusion test, then
             // setModified, then rank lookup, then read and write. The number in setModified, in
             // _atrs[...] and in the comment above must be the same attribute's position in the
@@ -4434,7 +4434,7 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
             // this method. If a getter or setter throws, the attributes before it are already
             // written and flagged, the later ones are untouched, and the concurrent update check
             // never runs.
-            this.setModified(2);
+            this.setModified(_rankentityState);
             sourceItemRank = source.getCopyRankForentityStateAugIntern(); 
             // The getter is called on the ranked item but receives the original source as its
             // argument. Example: if excludedAtrs holds only _atrs[19], the endDate block is
@@ -4443,488 +4443,488 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
             targetItem.setentityStateAugIntern(sourceItems[sourceItemRank].getentityStateAugIntern(source), this);
         }
         // atrIndex 3: orderMode
-        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[3])) {
-            this.setModified(3);
+        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankorderMode])) {
+            this.setModified(_rankorderMode);
             sourceItemRank = source.getCopyRankFororderModeAugIntern(); 
             targetItem.setorderModeAugIntern(sourceItems[sourceItemRank].getorderModeAugIntern(source), this);
         }
         // atrIndex 6: ItemSubStatus
-        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[6])) {
-            this.setModified(6);
+        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankItemSubStatus])) {
+            this.setModified(_rankItemSubStatus);
             sourceItemRank = source.getCopyRankForItemSubStatusAugIntern(); 
             targetItem.setItemSubStatusAugIntern(sourceItems[sourceItemRank].getItemSubStatusAugIntern(source), this);
         }
         // atrIndex 7: MAIN_ITEM
-        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[7])) {
-            this.setModified(7);
+        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankMAIN_ITEM])) {
+            this.setModified(_rankMAIN_ITEM);
             sourceItemRank = source.getCopyRankForMAIN_ITEMAugIntern(); 
             targetItem.setMAIN_ITEMAugIntern(sourceItems[sourceItemRank].getMAIN_ITEMAugIntern(source), this);
         }
         // atrIndex 10: OBJ
-        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[10])) {
-            this.setModified(10);
+        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankOBJ])) {
+            this.setModified(_rankOBJ);
             sourceItemRank = source.getCopyRankForOBJAugIntern(); 
             targetItem.setOBJAugIntern(sourceItems[sourceItemRank].getOBJAugIntern(source), this);
         }
         // atrIndex 11: ORDER_ACTION
-        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[11])) {
-            this.setModified(11);
+        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankORDER_ACTION])) {
+            this.setModified(_rankORDER_ACTION);
             sourceItemRank = source.getCopyRankForORDER_ACTIONAugIntern(); 
             targetItem.setORDER_ACTIONAugIntern(sourceItems[sourceItemRank].getORDER_ACTIONAugIntern(source), this);
         }
         // atrIndex 18: allChangedAttributes
-        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[18])) {
-            this.setModified(18);
+        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankallChangedAttributes])) {
+            this.setModified(_rankallChangedAttributes);
             sourceItemRank = source.getCopyRankForallChangedAttributesAugIntern(); 
             targetItem.setallChangedAttributesAugIntern(sourceItems[sourceItemRank].getallChangedAttributesAugIntern(source), this);
         }
         // atrIndex 19: endDate
-        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[19])) {
-            this.setModified(19);
+        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankendDate])) {
+            this.setModified(_rankendDate);
             sourceItemRank = source.getCopyRankForendDateAugIntern(); 
             targetItem.setendDateAugIntern(sourceItems[sourceItemRank].getendDateAugIntern(source), this);
         }
         // atrIndex 20: itemStatus
-        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[20])) {
-            this.setModified(20);
+        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankitemStatus])) {
+            this.setModified(_rankitemStatus);
             sourceItemRank = source.getCopyRankForitemStatusAugIntern(); 
             targetItem.setitemStatusAugIntern(sourceItems[sourceItemRank].getitemStatusAugIntern(source), this);
         }
         // atrIndex 21: lastSchedulingDate
-        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[21])) {
-            this.setModified(21);
+        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranklastSchedulingDate])) {
+            this.setModified(_ranklastSchedulingDate);
             sourceItemRank = source.getCopyRankForlastSchedulingDateAugIntern(); 
             targetItem.setlastSchedulingDateAugIntern(sourceItems[sourceItemRank].getlastSchedulingDateAugIntern(source), this);
         }
         // atrIndex 23: mandatoryComponent
-        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[23])) {
-            this.setModified(23);
+        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankmandatoryComponent])) {
+            this.setModified(_rankmandatoryComponent);
             sourceItemRank = source.getCopyRankFormandatoryComponentAugIntern(); 
             targetItem.setmandatoryComponentAugIntern(sourceItems[sourceItemRank].getmandatoryComponentAugIntern(source), this);
         }
         // atrIndex 24: orderActionId
-        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[24])) {
-            this.setModified(24);
+        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankorderActionId])) {
+            this.setModified(_rankorderActionId);
             sourceItemRank = source.getCopyRankFororderActionIdAugIntern(); 
             targetItem.setorderActionIdAugIntern(sourceItems[sourceItemRank].getorderActionIdAugIntern(source), this);
         }
         // atrIndex 25: partitionKey
-        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[25])) {
-            this.setModified(25);
+        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankpartitionKey])) {
+            this.setModified(_rankpartitionKey);
             sourceItemRank = source.getCopyRankForpartitionKeyAugIntern(); 
             targetItem.setpartitionKeyAugIntern(sourceItems[sourceItemRank].getpartitionKeyAugIntern(source), this);
         }
         // atrIndex 26: startDate
-        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[26])) {
-            this.setModified(26);
+        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankstartDate])) {
+            this.setModified(_rankstartDate);
             sourceItemRank = source.getCopyRankForstartDateAugIntern(); 
             targetItem.setstartDateAugIntern(sourceItems[sourceItemRank].getstartDateAugIntern(source), this);
         }
         // atrIndex 27: versionId
-        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[27])) {
-            this.setModified(27);
+        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankversionId])) {
+            this.setModified(_rankversionId);
             sourceItemRank = source.getCopyRankForversionIdAugIntern(); 
             targetItem.setversionIdAugIntern(sourceItems[sourceItemRank].getversionIdAugIntern(source), this);
         }
         // atrIndex 28: versionState
-        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[28])) {
-            this.setModified(28);
+        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankversionState])) {
+            this.setModified(_rankversionState);
             sourceItemRank = source.getCopyRankForversionStateAugIntern(); 
             targetItem.setversionStateAugIntern(sourceItems[sourceItemRank].getversionStateAugIntern(source), this);
         }
         // atrIndex 29: versionSubState
-        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[29])) {
-            this.setModified(29);
+        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankversionSubState])) {
+            this.setModified(_rankversionSubState);
             sourceItemRank = source.getCopyRankForversionSubStateAugIntern(); 
             targetItem.setversionSubStateAugIntern(sourceItems[sourceItemRank].getversionSubStateAugIntern(source), this);
         }
         // atrIndex 30: ADD_ON_OFFER_DEFINITION
-        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[30])) {
-            this.setModified(30);
+        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankADD_ON_OFFER_DEFINITION])) {
+            this.setModified(_rankADD_ON_OFFER_DEFINITION);
             sourceItemRank = source.getCopyRankForADD_ON_OFFER_DEFINITIONAugIntern(); 
             targetItem.setADD_ON_OFFER_DEFINITIONAugIntern(sourceItems[sourceItemRank].getADD_ON_OFFER_DEFINITIONAugIntern(source), this);
         }
         // atrIndex 33: CATALOG_ITEM
-        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[33])) {
-            this.setModified(33);
+        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankCATALOG_ITEM])) {
+            this.setModified(_rankCATALOG_ITEM);
             sourceItemRank = source.getCopyRankForCATALOG_ITEMAugIntern(); 
             targetItem.setCATALOG_ITEMAugIntern(sourceItems[sourceItemRank].getCATALOG_ITEMAugIntern(source), this);
         }
         // atrIndex 35: DOM_ITEM
-        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[35])) {
-            this.setModified(35);
+        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankDOM_ITEM])) {
+            this.setModified(_rankDOM_ITEM);
             sourceItemRank = source.getCopyRankForDOM_ITEMAugIntern(); 
             targetItem.setDOM_ITEMAugIntern(sourceItems[sourceItemRank].getDOM_ITEMAugIntern(source), this);
         }
         // atrIndex 40: MIGRATED_ITEM
-        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[40])) {
-            this.setModified(40);
+        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankMIGRATED_ITEM])) {
+            this.setModified(_rankMIGRATED_ITEM);
             sourceItemRank = source.getCopyRankForMIGRATED_ITEMAugIntern(); 
             targetItem.setMIGRATED_ITEMAugIntern(sourceItems[sourceItemRank].getMIGRATED_ITEMAugIntern(source), this);
         }
         // atrIndex 41: MIGRATED_TO_ITEM
-        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[41])) {
-            this.setModified(41);
+        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankMIGRATED_TO_ITEM])) {
+            this.setModified(_rankMIGRATED_TO_ITEM);
             sourceItemRank = source.getCopyRankForMIGRATED_TO_ITEMAugIntern(); 
             targetItem.setMIGRATED_TO_ITEMAugIntern(sourceItems[sourceItemRank].getMIGRATED_TO_ITEMAugIntern(source), this);
         }
         // atrIndex 43: OPTIONAL_CONSTANT_SUBs
-        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[43])) {
-            this.setModified(43);
+        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankOPTIONAL_CONSTANT_SUBs])) {
+            this.setModified(_rankOPTIONAL_CONSTANT_SUBs);
             sourceItemRank = source.getCopyRankForOPTIONAL_CONSTANT_SUBsAugIntern(); 
             targetItem.setOPTIONAL_CONSTANT_SUBsAugIntern(sourceItems[sourceItemRank].getOPTIONAL_CONSTANT_SUBsAugIntern(source), this);
         }
         // atrIndex 48: RootCustomerID
-        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[48])) {
-            this.setModified(48);
+        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankRootCustomerID])) {
+            this.setModified(_rankRootCustomerID);
             sourceItemRank = source.getCopyRankForRootCustomerIDAugIntern(); 
             targetItem.setRootCustomerIDAugIntern(sourceItems[sourceItemRank].getRootCustomerIDAugIntern(source), this);
         }
         // atrIndex 49: SELECTED_CONSTANT_SUBs
-        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[49])) {
-            this.setModified(49);
+        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankSELECTED_CONSTANT_SUBs])) {
+            this.setModified(_rankSELECTED_CONSTANT_SUBs);
             sourceItemRank = source.getCopyRankForSELECTED_CONSTANT_SUBsAugIntern(); 
             targetItem.setSELECTED_CONSTANT_SUBsAugIntern(sourceItems[sourceItemRank].getSELECTED_CONSTANT_SUBsAugIntern(source), this);
         }
         // atrIndex 52: SavedDominantID
-        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[52])) {
-            this.setModified(52);
+        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankSavedDominantID])) {
+            this.setModified(_rankSavedDominantID);
             sourceItemRank = source.getCopyRankForSavedDominantIDAugIntern(); 
             targetItem.setSavedDominantIDAugIntern(sourceItems[sourceItemRank].getSavedDominantIDAugIntern(source), this);
         }
         // atrIndex 55: SubGroupingData
-        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[55])) {
-            this.setModified(55);
+        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankSubGroupingData])) {
+            this.setModified(_rankSubGroupingData);
             sourceItemRank = source.getCopyRankForSubGroupingDataAugIntern(); 
             targetItem.setSubGroupingDataAugIntern(sourceItems[sourceItemRank].getSubGroupingDataAugIntern(source), this);
         }
         // atrIndex 58: TemporaryID
-        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[58])) {
-            this.setModified(58);
+        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankTemporaryID])) {
+            this.setModified(_rankTemporaryID);
             sourceItemRank = source.getCopyRankForTemporaryIDAugIntern(); 
             targetItem.setTemporaryIDAugIntern(sourceItems[sourceItemRank].getTemporaryIDAugIntern(source), this);
         }
         // atrIndex 60: actionType
-        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[60])) {
-            this.setModified(60);
+        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankactionType])) {
+            this.setModified(_rankactionType);
             sourceItemRank = source.getCopyRankForactionTypeAugIntern(); 
             targetItem.setactionTypeAugIntern(sourceItems[sourceItemRank].getactionTypeAugIntern(source), this);
         }
         // atrIndex 61: addOnOfferDefId
-        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[61])) {
-            this.setModified(61);
+        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankaddOnOfferDefId])) {
+            this.setModified(_rankaddOnOfferDefId);
             sourceItemRank = source.getCopyRankForaddOnOfferDefIdAugIntern(); 
             targetItem.setaddOnOfferDefIdAugIntern(sourceItems[sourceItemRank].getaddOnOfferDefIdAugIntern(source), this);
         }
         // atrIndex 62: addOnOfferDefVer
-        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[62])) {
-            this.setModified(62);
+        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankaddOnOfferDefVer])) {
+            this.setModified(_rankaddOnOfferDefVer);
             sourceItemRank = source.getCopyRankForaddOnOfferDefVerAugIntern(); 
             targetItem.setaddOnOfferDefVerAugIntern(sourceItems[sourceItemRank].getaddOnOfferDefVerAugIntern(source), this);
         }
         // atrIndex 64: apBundleHierarchy
-        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[64])) {
-            this.setModified(64);
+        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankapBundleHierarchy])) {
+            this.setModified(_rankapBundleHierarchy);
             sourceItemRank = source.getCopyRankForapBundleHierarchyAugIntern(); 
             targetItem.setapBundleHierarchyAugIntern(sourceItems[sourceItemRank].getapBundleHierarchyAugIntern(source), this);
         }
         // atrIndex 65: bulkIndicator
-        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[65])) {
-            this.setModified(65);
+        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankbulkIndicator])) {
+            this.setModified(_rankbulkIndicator);
             sourceItemRank = source.getCopyRankForbulkIndicatorAugIntern(); 
             targetItem.setbulkIndicatorAugIntern(sourceItems[sourceItemRank].getbulkIndicatorAugIntern(source), this);
         }
         // atrIndex 66: bulkQuantity
-        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[66])) {
-            this.setModified(66);
+        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankbulkQuantity])) {
+            this.setModified(_rankbulkQuantity);
             sourceItemRank = source.getCopyRankForbulkQuantityAugIntern(); 
             targetItem.setbulkQuantityAugIntern(sourceItems[sourceItemRank].getbulkQuantityAugIntern(source), this);
         }
         // atrIndex 67: bundle_ver_id
-        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[67])) {
-            this.setModified(67);
+        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankbundle_ver_id])) {
+            this.setModified(_rankbundle_ver_id);
             sourceItemRank = source.getCopyRankForbundle_ver_idAugIntern(); 
             targetItem.setbundle_ver_idAugIntern(sourceItems[sourceItemRank].getbundle_ver_idAugIntern(source), this);
         }
         // atrIndex 68: campaignId
-        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[68])) {
-            this.setModified(68);
+        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankcampaignId])) {
+            this.setModified(_rankcampaignId);
             sourceItemRank = source.getCopyRankForcampaignIdAugIntern(); 
             targetItem.setcampaignIdAugIntern(sourceItems[sourceItemRank].getcampaignIdAugIntern(source), this);
         }
         // atrIndex 69: catalogItemId
-        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[69])) {
-            this.setModified(69);
+        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankcatalogItemId])) {
+            this.setModified(_rankcatalogItemId);
             sourceItemRank = source.getCopyRankForcatalogItemIdAugIntern(); 
             targetItem.setcatalogItemIdAugIntern(sourceItems[sourceItemRank].getcatalogItemIdAugIntern(source), this);
         }
         // atrIndex 70: connectFirstName
-        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[70])) {
-            this.setModified(70);
+        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankconnectFirstName])) {
+            this.setModified(_rankconnectFirstName);
             sourceItemRank = source.getCopyRankForconnectFirstNameAugIntern(); 
             targetItem.setconnectFirstNameAugIntern(sourceItems[sourceItemRank].getconnectFirstNameAugIntern(source), this);
         }
         // atrIndex 71: connectLastName
-        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[71])) {
-            this.setModified(71);
+        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankconnectLastName])) {
+            this.setModified(_rankconnectLastName);
             sourceItemRank = source.getCopyRankForconnectLastNameAugIntern(); 
             targetItem.setconnectLastNameAugIntern(sourceItems[sourceItemRank].getconnectLastNameAugIntern(source), this);
         }
         // atrIndex 72: connectTitle
-        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[72])) {
-            this.setModified(72);
+        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankconnectTitle])) {
+            this.setModified(_rankconnectTitle);
             sourceItemRank = source.getCopyRankForconnectTitleAugIntern(); 
             targetItem.setconnectTitleAugIntern(sourceItems[sourceItemRank].getconnectTitleAugIntern(source), this);
         }
         // atrIndex 73: correctedAP
-        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[73])) {
-            this.setModified(73);
+        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankcorrectedAP])) {
+            this.setModified(_rankcorrectedAP);
             sourceItemRank = source.getCopyRankForcorrectedAPAugIntern(); 
             targetItem.setcorrectedAPAugIntern(sourceItems[sourceItemRank].getcorrectedAPAugIntern(source), this);
         }
         // atrIndex 74: customerId
-        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[74])) {
-            this.setModified(74);
+        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankcustomerId])) {
+            this.setModified(_rankcustomerId);
             sourceItemRank = source.getCopyRankForcustomerIdAugIntern(); 
             targetItem.setcustomerIdAugIntern(sourceItems[sourceItemRank].getcustomerIdAugIntern(source), this);
         }
         // atrIndex 75: derivedFrom
-        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[75])) {
-            this.setModified(75);
+        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankderivedFrom])) {
+            this.setModified(_rankderivedFrom);
             sourceItemRank = source.getCopyRankForderivedFromAugIntern(); 
             targetItem.setderivedFromAugIntern(sourceItems[sourceItemRank].getderivedFromAugIntern(source), this);
         }
         // atrIndex 76: derivedStatus
-        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[76])) {
-            this.setModified(76);
+        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankderivedStatus])) {
+            this.setModified(_rankderivedStatus);
             sourceItemRank = source.getCopyRankForderivedStatusAugIntern(); 
             targetItem.setderivedStatusAugIntern(sourceItems[sourceItemRank].getderivedStatusAugIntern(source), this);
         }
         // atrIndex 77: effectivePCVer
-        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[77])) {
-            this.setModified(77);
+        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankeffectivePCVer])) {
+            this.setModified(_rankeffectivePCVer);
             sourceItemRank = source.getCopyRankForeffectivePCVerAugIntern(); 
             targetItem.seteffectivePCVerAugIntern(sourceItems[sourceItemRank].geteffectivePCVerAugIntern(source), this);
         }
         // atrIndex 78: externalID
-        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[78])) {
-            this.setModified(78);
+        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankexternalID])) {
+            this.setModified(_rankexternalID);
             sourceItemRank = source.getCopyRankForexternalIDAugIntern(); 
             targetItem.setexternalIDAugIntern(sourceItems[sourceItemRank].getexternalIDAugIntern(source), this);
         }
         // atrIndex 79: finalStatus
-        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[79])) {
-            this.setModified(79);
+        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankfinalStatus])) {
+            this.setModified(_rankfinalStatus);
             sourceItemRank = source.getCopyRankForfinalStatusAugIntern(); 
             targetItem.setfinalStatusAugIntern(sourceItems[sourceItemRank].getfinalStatusAugIntern(source), this);
         }
         // atrIndex 80: installationAddressId
-        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[80])) {
-            this.setModified(80);
+        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankinstallationAddressId])) {
+            this.setModified(_rankinstallationAddressId);
             sourceItemRank = source.getCopyRankForinstallationAddressIdAugIntern(); 
             targetItem.setinstallationAddressIdAugIntern(sourceItems[sourceItemRank].getinstallationAddressIdAugIntern(source), this);
         }
         // atrIndex 81: isCommittedInd
-        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[81])) {
-            this.setModified(81);
+        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankisCommittedInd])) {
+            this.setModified(_rankisCommittedInd);
             sourceItemRank = source.getCopyRankForisCommittedIndAugIntern(); 
             targetItem.setisCommittedIndAugIntern(sourceItems[sourceItemRank].getisCommittedIndAugIntern(source), this);
         }
         // atrIndex 82: isConstantItem
-        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[82])) {
-            this.setModified(82);
+        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankisConstantItem])) {
+            this.setModified(_rankisConstantItem);
             sourceItemRank = source.getCopyRankForisConstantItemAugIntern(); 
             targetItem.setisConstantItemAugIntern(sourceItems[sourceItemRank].getisConstantItemAugIntern(source), this);
         }
         // atrIndex 83: isMainItem
-        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[83])) {
-            this.setModified(83);
+        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankisMainItem])) {
+            this.setModified(_rankisMainItem);
             sourceItemRank = source.getCopyRankForisMainItemAugIntern(); 
             targetItem.setisMainItemAugIntern(sourceItems[sourceItemRank].getisMainItemAugIntern(source), this);
         }
         // atrIndex 84: itemActionType
-        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[84])) {
-            this.setModified(84);
+        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankitemActionType])) {
+            this.setModified(_rankitemActionType);
             sourceItemRank = source.getCopyRankForitemActionTypeAugIntern(); 
             targetItem.setitemActionTypeAugIntern(sourceItems[sourceItemRank].getitemActionTypeAugIntern(source), this);
         }
         // atrIndex 85: itemDefVer
-        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[85])) {
-            this.setModified(85);
+        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankitemDefVer])) {
+            this.setModified(_rankitemDefVer);
             sourceItemRank = source.getCopyRankForitemDefVerAugIntern(); 
             targetItem.setitemDefVerAugIntern(sourceItems[sourceItemRank].getitemDefVerAugIntern(source), this);
         }
         // atrIndex 86: level
-        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[86])) {
-            this.setModified(86);
+        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranklevel])) {
+            this.setModified(_ranklevel);
             sourceItemRank = source.getCopyRankForlevelAugIntern(); 
             targetItem.setlevelAugIntern(sourceItems[sourceItemRank].getlevelAugIntern(source), this);
         }
         // atrIndex 87: locationId
-        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[87])) {
-            this.setModified(87);
+        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranklocationId])) {
+            this.setModified(_ranklocationId);
             sourceItemRank = source.getCopyRankForlocationIdAugIntern(); 
             targetItem.setlocationIdAugIntern(sourceItems[sourceItemRank].getlocationIdAugIntern(source), this);
         }
         // atrIndex 88: m_billingStartDate
-        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[88])) {
-            this.setModified(88);
+        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankm_billingStartDate])) {
+            this.setModified(_rankm_billingStartDate);
             sourceItemRank = source.getCopyRankForm_billingStartDateAugIntern(); 
             targetItem.setm_billingStartDateAugIntern(sourceItems[sourceItemRank].getm_billingStartDateAugIntern(source), this);
         }
         // atrIndex 90: m_isAtrUpdated
-        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[90])) {
-            this.setModified(90);
+        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankm_isAtrUpdated])) {
+            this.setModified(_rankm_isAtrUpdated);
             sourceItemRank = source.getCopyRankForm_isAtrUpdatedAugIntern(); 
             targetItem.setm_isAtrUpdatedAugIntern(sourceItems[sourceItemRank].getm_isAtrUpdatedAugIntern(source), this);
         }
         // atrIndex 91: m_isRelAtrUpdated
-        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[91])) {
-            this.setModified(91);
+        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankm_isRelAtrUpdated])) {
+            this.setModified(_rankm_isRelAtrUpdated);
             sourceItemRank = source.getCopyRankForm_isRelAtrUpdatedAugIntern(); 
             targetItem.setm_isRelAtrUpdatedAugIntern(sourceItems[sourceItemRank].getm_isRelAtrUpdatedAugIntern(source), this);
         }
         // atrIndex 92: m_itemAtrs
-        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[92])) {
-            this.setModified(92);
+        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankm_itemAtrs])) {
+            this.setModified(_rankm_itemAtrs);
             sourceItemRank = source.getCopyRankForm_itemAtrsAugIntern(); 
             targetItem.setm_itemAtrsAugIntern(sourceItems[sourceItemRank].getm_itemAtrsAugIntern(source), this);
         }
         // atrIndex 93: m_relationAtrs
-        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[93])) {
-            this.setModified(93);
+        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankm_relationAtrs])) {
+            this.setModified(_rankm_relationAtrs);
             sourceItemRank = source.getCopyRankForm_relationAtrsAugIntern(); 
             targetItem.setm_relationAtrsAugIntern(sourceItems[sourceItemRank].getm_relationAtrsAugIntern(source), this);
         }
         // atrIndex 94: m_trackingApp
-        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[94])) {
-            this.setModified(94);
+        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankm_trackingApp])) {
+            this.setModified(_rankm_trackingApp);
             sourceItemRank = source.getCopyRankForm_trackingAppAugIntern(); 
             targetItem.setm_trackingAppAugIntern(sourceItems[sourceItemRank].getm_trackingAppAugIntern(source), this);
         }
         // atrIndex 96: parentSelectionGroup
-        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[96])) {
-            this.setModified(96);
+        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankparentSelectionGroup])) {
+            this.setModified(_rankparentSelectionGroup);
             sourceItemRank = source.getCopyRankForparentSelectionGroupAugIntern(); 
             targetItem.setparentSelectionGroupAugIntern(sourceItems[sourceItemRank].getparentSelectionGroupAugIntern(source), this);
         }
         // atrIndex 98: pcRelationVer
-        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[98])) {
-            this.setModified(98);
+        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankpcRelationVer])) {
+            this.setModified(_rankpcRelationVer);
             sourceItemRank = source.getCopyRankForpcRelationVerAugIntern(); 
             targetItem.setpcRelationVerAugIntern(sourceItems[sourceItemRank].getpcRelationVerAugIntern(source), this);
         }
         // atrIndex 99: previousRelation
-        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[99])) {
-            this.setModified(99);
+        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankpreviousRelation])) {
+            this.setModified(_rankpreviousRelation);
             sourceItemRank = source.getCopyRankForpreviousRelationAugIntern(); 
             targetItem.setpreviousRelationAugIntern(sourceItems[sourceItemRank].getpreviousRelationAugIntern(source), this);
         }
         // atrIndex 100: primaryIdentifier
-        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[100])) {
-            this.setModified(100);
+        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankprimaryIdentifier])) {
+            this.setModified(_rankprimaryIdentifier);
             sourceItemRank = source.getCopyRankForprimaryIdentifierAugIntern(); 
             targetItem.setprimaryIdentifierAugIntern(sourceItems[sourceItemRank].getprimaryIdentifierAugIntern(source), this);
         }
         // atrIndex 102: productDefVer
-        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[102])) {
-            this.setModified(102);
+        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankproductDefVer])) {
+            this.setModified(_rankproductDefVer);
             sourceItemRank = source.getCopyRankForproductDefVerAugIntern(); 
             targetItem.setproductDefVerAugIntern(sourceItems[sourceItemRank].getproductDefVerAugIntern(source), this);
         }
         // atrIndex 103: productDefinitionId
-        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[103])) {
-            this.setModified(103);
+        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankproductDefinitionId])) {
+            this.setModified(_rankproductDefinitionId);
             sourceItemRank = source.getCopyRankForproductDefinitionIdAugIntern(); 
             targetItem.setproductDefinitionIdAugIntern(sourceItems[sourceItemRank].getproductDefinitionIdAugIntern(source), this);
         }
         // atrIndex 104: provider
-        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[104])) {
-            this.setModified(104);
+        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankprovider])) {
+            this.setModified(_rankprovider);
             sourceItemRank = source.getCopyRankForproviderAugIntern(); 
             targetItem.setproviderAugIntern(sourceItems[sourceItemRank].getproviderAugIntern(source), this);
         }
         // atrIndex 105: provisioningDate
-        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[105])) {
-            this.setModified(105);
+        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankprovisioningDate])) {
+            this.setModified(_rankprovisioningDate);
             sourceItemRank = source.getCopyRankForprovisioningDateAugIntern(); 
             targetItem.setprovisioningDateAugIntern(sourceItems[sourceItemRank].getprovisioningDateAugIntern(source), this);
         }
         // atrIndex 106: provisoiningServiceId
-        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[106])) {
-            this.setModified(106);
+        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankprovisoiningServiceId])) {
+            this.setModified(_rankprovisoiningServiceId);
             sourceItemRank = source.getCopyRankForprovisoiningServiceIdAugIntern(); 
             targetItem.setprovisoiningServiceIdAugIntern(sourceItems[sourceItemRank].getprovisoiningServiceIdAugIntern(source), this);
         }
         // atrIndex 107: reason
-        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[107])) {
-            this.setModified(107);
+        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankreason])) {
+            this.setModified(_rankreason);
             sourceItemRank = source.getCopyRankForreasonAugIntern(); 
             targetItem.setreasonAugIntern(sourceItems[sourceItemRank].getreasonAugIntern(source), this);
         }
         // atrIndex 108: relationId
-        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[108])) {
-            this.setModified(108);
+        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankrelationId])) {
+            this.setModified(_rankrelationId);
             sourceItemRank = source.getCopyRankForrelationIdAugIntern(); 
             targetItem.setrelationIdAugIntern(sourceItems[sourceItemRank].getrelationIdAugIntern(source), this);
         }
         // atrIndex 109: requestedExpirationDate
-        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[109])) {
-            this.setModified(109);
+        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankrequestedExpirationDate])) {
+            this.setModified(_rankrequestedExpirationDate);
             sourceItemRank = source.getCopyRankForrequestedExpirationDateAugIntern(); 
             targetItem.setrequestedExpirationDateAugIntern(sourceItems[sourceItemRank].getrequestedExpirationDateAugIntern(source), this);
         }
         // atrIndex 110: rootRelation
-        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[110])) {
-            this.setModified(110);
+        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankrootRelation])) {
+            this.setModified(_rankrootRelation);
             sourceItemRank = source.getCopyRankForrootRelationAugIntern(); 
             targetItem.setrootRelationAugIntern(sourceItems[sourceItemRank].getrootRelationAugIntern(source), this);
         }
         // atrIndex 111: secretIndicator
-        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[111])) {
-            this.setModified(111);
+        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranksecretIndicator])) {
+            this.setModified(_ranksecretIndicator);
             sourceItemRank = source.getCopyRankForsecretIndicatorAugIntern(); 
             targetItem.setsecretIndicatorAugIntern(sourceItems[sourceItemRank].getsecretIndicatorAugIntern(source), this);
         }
         // atrIndex 112: selected
-        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[112])) {
-            this.setModified(112);
+        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankselected])) {
+            this.setModified(_rankselected);
             sourceItemRank = source.getCopyRankForselectedAugIntern(); 
             targetItem.setselectedAugIntern(sourceItems[sourceItemRank].getselectedAugIntern(source), this);
         }
         // atrIndex 113: serviceId
-        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[113])) {
-            this.setModified(113);
+        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankserviceId])) {
+            this.setModified(_rankserviceId);
             sourceItemRank = source.getCopyRankForserviceIdAugIntern(); 
             targetItem.setserviceIdAugIntern(sourceItems[sourceItemRank].getserviceIdAugIntern(source), this);
         }
         // atrIndex 114: serviceType
-        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[114])) {
-            this.setModified(114);
+        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankserviceType])) {
+            this.setModified(_rankserviceType);
             sourceItemRank = source.getCopyRankForserviceTypeAugIntern(); 
             targetItem.setserviceTypeAugIntern(sourceItems[sourceItemRank].getserviceTypeAugIntern(source), this);
         }
         // atrIndex 115: siteID
-        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[115])) {
-            this.setModified(115);
+        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranksiteID])) {
+            this.setModified(_ranksiteID);
             sourceItemRank = source.getCopyRankForsiteIDAugIntern(); 
             targetItem.setsiteIDAugIntern(sourceItems[sourceItemRank].getsiteIDAugIntern(source), this);
         }
         // atrIndex 116: subTreeCreated
-        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[116])) {
-            this.setModified(116);
+        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranksubTreeCreated])) {
+            this.setModified(_ranksubTreeCreated);
             sourceItemRank = source.getCopyRankForsubTreeCreatedAugIntern(); 
             targetItem.setsubTreeCreatedAugIntern(sourceItems[sourceItemRank].getsubTreeCreatedAugIntern(source), this);
         }
         // atrIndex 117: subscriberID
-        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[117])) {
-            this.setModified(117);
+        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranksubscriberID])) {
+            this.setModified(_ranksubscriberID);
             sourceItemRank = source.getCopyRankForsubscriberIDAugIntern(); 
             targetItem.setsubscriberIDAugIntern(sourceItems[sourceItemRank].getsubscriberIDAugIntern(source), this);
         }
         // atrIndex 119: temporaryInd
-        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[119])) {
-            this.setModified(119);
+        if ( noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranktemporaryInd])) {
+            this.setModified(_ranktemporaryInd);
             sourceItemRank = source.getCopyRankFortemporaryIndAugIntern(); 
             targetItem.settemporaryIndAugIntern(sourceItems[sourceItemRank].gettemporaryIndAugIntern(source), this);
         }
@@ -4994,253 +4994,253 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
         setPrimaryKey(null);
       } else if (!isNew() || isTransient && _copy != null) {
         // Take over the values modified in the transaction copy
-        if (_modified[2] != 0) {  // entityState
+        if (_modified[_rankentityState] != 0) {  // entityState
           _atrentityState = _copy._atrentityState;
         }
-        if (_modified[3] != 0) {  // orderMode
+        if (_modified[_rankorderMode] != 0) {  // orderMode
           _atrorderMode = _copy._atrorderMode;
         }
-        if (_modified[6] != 0) {  // ItemSubStatus
+        if (_modified[_rankItemSubStatus] != 0) {  // ItemSubStatus
           _atrItemSubStatus = _copy._atrItemSubStatus;
         }
-        if (_modified[7] != 0) {  // MAIN_ITEM
+        if (_modified[_rankMAIN_ITEM] != 0) {  // MAIN_ITEM
           _atrMAIN_ITEM = _copy._atrMAIN_ITEM;
         }
-        if (_modified[10] != 0) {  // OBJ
+        if (_modified[_rankOBJ] != 0) {  // OBJ
           _atrOBJ = _copy._atrOBJ;
         }
-        if (_modified[11] != 0) {  // ORDER_ACTION
+        if (_modified[_rankORDER_ACTION] != 0) {  // ORDER_ACTION
           _atrORDER_ACTION = _copy._atrORDER_ACTION;
         }
-        if (_modified[18] != 0) {  // allChangedAttributes
+        if (_modified[_rankallChangedAttributes] != 0) {  // allChangedAttributes
           _atrallChangedAttributes = _copy._atrallChangedAttributes;
         }
-        if (_modified[19] != 0) {  // endDate
+        if (_modified[_rankendDate] != 0) {  // endDate
           _atrendDate = _copy._atrendDate;
         }
-        if (_modified[20] != 0) {  // itemStatus
+        if (_modified[_rankitemStatus] != 0) {  // itemStatus
           _atritemStatus = _copy._atritemStatus;
         }
-        if (_modified[21] != 0) {  // lastSchedulingDate
+        if (_modified[_ranklastSchedulingDate] != 0) {  // lastSchedulingDate
           _atrlastSchedulingDate = _copy._atrlastSchedulingDate;
         }
-        if (_modified[23] != 0) {  // mandatoryComponent
+        if (_modified[_rankmandatoryComponent] != 0) {  // mandatoryComponent
           _atrmandatoryComponent = _copy._atrmandatoryComponent;
         }
-        if (_modified[24] != 0) {  // orderActionId
+        if (_modified[_rankorderActionId] != 0) {  // orderActionId
           _atrorderActionId = _copy._atrorderActionId;
         }
-        if (_modified[25] != 0) {  // partitionKey
+        if (_modified[_rankpartitionKey] != 0) {  // partitionKey
           _atrpartitionKey = _copy._atrpartitionKey;
         }
-        if (_modified[26] != 0) {  // startDate
+        if (_modified[_rankstartDate] != 0) {  // startDate
           _atrstartDate = _copy._atrstartDate;
         }
-        if (_modified[27] != 0) {  // versionId
+        if (_modified[_rankversionId] != 0) {  // versionId
           _atrversionId = _copy._atrversionId;
         }
-        if (_modified[28] != 0) {  // versionState
+        if (_modified[_rankversionState] != 0) {  // versionState
           _atrversionState = _copy._atrversionState;
         }
-        if (_modified[29] != 0) {  // versionSubState
+        if (_modified[_rankversionSubState] != 0) {  // versionSubState
           _atrversionSubState = _copy._atrversionSubState;
         }
-        if (_modified[30] != 0) {  // ADD_ON_OFFER_DEFINITION
+        if (_modified[_rankADD_ON_OFFER_DEFINITION] != 0) {  // ADD_ON_OFFER_DEFINITION
           _atrADD_ON_OFFER_DEFINITION = _copy._atrADD_ON_OFFER_DEFINITION;
         }
-        if (_modified[33] != 0) {  // CATALOG_ITEM
+        if (_modified[_rankCATALOG_ITEM] != 0) {  // CATALOG_ITEM
           _atrCATALOG_ITEM = _copy._atrCATALOG_ITEM;
         }
-        if (_modified[35] != 0) {  // DOM_ITEM
+        if (_modified[_rankDOM_ITEM] != 0) {  // DOM_ITEM
           _atrDOM_ITEM = _copy._atrDOM_ITEM;
         }
-        if (_modified[39] != 0) {  // LastModifierId_
+        if (_modified[_rankLastModifierId_] != 0) {  // LastModifierId_
           _atrLastModifierId_ = _copy._atrLastModifierId_;
         }
-        if (_modified[40] != 0) {  // MIGRATED_ITEM
+        if (_modified[_rankMIGRATED_ITEM] != 0) {  // MIGRATED_ITEM
           _atrMIGRATED_ITEM = _copy._atrMIGRATED_ITEM;
         }
-        if (_modified[41] != 0) {  // MIGRATED_TO_ITEM
+        if (_modified[_rankMIGRATED_TO_ITEM] != 0) {  // MIGRATED_TO_ITEM
           _atrMIGRATED_TO_ITEM = _copy._atrMIGRATED_TO_ITEM;
         }
-        if (_modified[43] != 0) {  // OPTIONAL_CONSTANT_SUBs
+        if (_modified[_rankOPTIONAL_CONSTANT_SUBs] != 0) {  // OPTIONAL_CONSTANT_SUBs
           _atrOPTIONAL_CONSTANT_SUBs = _copy._atrOPTIONAL_CONSTANT_SUBs;
         }
-        if (_modified[48] != 0) {  // RootCustomerID
+        if (_modified[_rankRootCustomerID] != 0) {  // RootCustomerID
           _atrRootCustomerID = _copy._atrRootCustomerID;
         }
-        if (_modified[49] != 0) {  // SELECTED_CONSTANT_SUBs
+        if (_modified[_rankSELECTED_CONSTANT_SUBs] != 0) {  // SELECTED_CONSTANT_SUBs
           _atrSELECTED_CONSTANT_SUBs = _copy._atrSELECTED_CONSTANT_SUBs;
         }
-        if (_modified[52] != 0) {  // SavedDominantID
+        if (_modified[_rankSavedDominantID] != 0) {  // SavedDominantID
           _atrSavedDominantID = _copy._atrSavedDominantID;
         }
-        if (_modified[55] != 0) {  // SubGroupingData
+        if (_modified[_rankSubGroupingData] != 0) {  // SubGroupingData
           _atrSubGroupingData = _copy._atrSubGroupingData;
         }
-        if (_modified[58] != 0) {  // TemporaryID
+        if (_modified[_rankTemporaryID] != 0) {  // TemporaryID
           _atrTemporaryID = _copy._atrTemporaryID;
         }
-        if (_modified[60] != 0) {  // actionType
+        if (_modified[_rankactionType] != 0) {  // actionType
           _atractionType = _copy._atractionType;
         }
-        if (_modified[61] != 0) {  // addOnOfferDefId
+        if (_modified[_rankaddOnOfferDefId] != 0) {  // addOnOfferDefId
           _atraddOnOfferDefId = _copy._atraddOnOfferDefId;
         }
-        if (_modified[62] != 0) {  // addOnOfferDefVer
+        if (_modified[_rankaddOnOfferDefVer] != 0) {  // addOnOfferDefVer
           _atraddOnOfferDefVer = _copy._atraddOnOfferDefVer;
         }
-        if (_modified[64] != 0) {  // apBundleHierarchy
+        if (_modified[_rankapBundleHierarchy] != 0) {  // apBundleHierarchy
           _atrapBundleHierarchy = _copy._atrapBundleHierarchy;
         }
-        if (_modified[65] != 0) {  // bulkIndicator
+        if (_modified[_rankbulkIndicator] != 0) {  // bulkIndicator
           _atrbulkIndicator = _copy._atrbulkIndicator;
         }
-        if (_modified[66] != 0) {  // bulkQuantity
+        if (_modified[_rankbulkQuantity] != 0) {  // bulkQuantity
           _atrbulkQuantity = _copy._atrbulkQuantity;
         }
-        if (_modified[67] != 0) {  // bundle_ver_id
+        if (_modified[_rankbundle_ver_id] != 0) {  // bundle_ver_id
           _atrbundle_ver_id = _copy._atrbundle_ver_id;
         }
-        if (_modified[68] != 0) {  // campaignId
+        if (_modified[_rankcampaignId] != 0) {  // campaignId
           _atrcampaignId = _copy._atrcampaignId;
         }
-        if (_modified[69] != 0) {  // catalogItemId
+        if (_modified[_rankcatalogItemId] != 0) {  // catalogItemId
           _atrcatalogItemId = _copy._atrcatalogItemId;
         }
-        if (_modified[70] != 0) {  // connectFirstName
+        if (_modified[_rankconnectFirstName] != 0) {  // connectFirstName
           _atrconnectFirstName = _copy._atrconnectFirstName;
         }
-        if (_modified[71] != 0) {  // connectLastName
+        if (_modified[_rankconnectLastName] != 0) {  // connectLastName
           _atrconnectLastName = _copy._atrconnectLastName;
         }
-        if (_modified[72] != 0) {  // connectTitle
+        if (_modified[_rankconnectTitle] != 0) {  // connectTitle
           _atrconnectTitle = _copy._atrconnectTitle;
         }
-        if (_modified[73] != 0) {  // correctedAP
+        if (_modified[_rankcorrectedAP] != 0) {  // correctedAP
           _atrcorrectedAP = _copy._atrcorrectedAP;
         }
-        if (_modified[74] != 0) {  // customerId
+        if (_modified[_rankcustomerId] != 0) {  // customerId
           _atrcustomerId = _copy._atrcustomerId;
         }
-        if (_modified[75] != 0) {  // derivedFrom
+        if (_modified[_rankderivedFrom] != 0) {  // derivedFrom
           _atrderivedFrom = _copy._atrderivedFrom;
         }
-        if (_modified[76] != 0) {  // derivedStatus
+        if (_modified[_rankderivedStatus] != 0) {  // derivedStatus
           _atrderivedStatus = _copy._atrderivedStatus;
         }
-        if (_modified[77] != 0) {  // effectivePCVer
+        if (_modified[_rankeffectivePCVer] != 0) {  // effectivePCVer
           _atreffectivePCVer = _copy._atreffectivePCVer;
         }
-        if (_modified[78] != 0) {  // externalID
+        if (_modified[_rankexternalID] != 0) {  // externalID
           _atrexternalID = _copy._atrexternalID;
         }
-        if (_modified[79] != 0) {  // finalStatus
+        if (_modified[_rankfinalStatus] != 0) {  // finalStatus
           _atrfinalStatus = _copy._atrfinalStatus;
         }
-        if (_modified[80] != 0) {  // installationAddressId
+        if (_modified[_rankinstallationAddressId] != 0) {  // installationAddressId
           _atrinstallationAddressId = _copy._atrinstallationAddressId;
         }
-        if (_modified[81] != 0) {  // isCommittedInd
+        if (_modified[_rankisCommittedInd] != 0) {  // isCommittedInd
           _atrisCommittedInd = _copy._atrisCommittedInd;
         }
-        if (_modified[82] != 0) {  // isConstantItem
+        if (_modified[_rankisConstantItem] != 0) {  // isConstantItem
           _atrisConstantItem = _copy._atrisConstantItem;
         }
-        if (_modified[83] != 0) {  // isMainItem
+        if (_modified[_rankisMainItem] != 0) {  // isMainItem
           _atrisMainItem = _copy._atrisMainItem;
         }
-        if (_modified[84] != 0) {  // itemActionType
+        if (_modified[_rankitemActionType] != 0) {  // itemActionType
           _atritemActionType = _copy._atritemActionType;
         }
-        if (_modified[85] != 0) {  // itemDefVer
+        if (_modified[_rankitemDefVer] != 0) {  // itemDefVer
           _atritemDefVer = _copy._atritemDefVer;
         }
-        if (_modified[86] != 0) {  // level
+        if (_modified[_ranklevel] != 0) {  // level
           _atrlevel = _copy._atrlevel;
         }
-        if (_modified[87] != 0) {  // locationId
+        if (_modified[_ranklocationId] != 0) {  // locationId
           _atrlocationId = _copy._atrlocationId;
         }
-        if (_modified[88] != 0) {  // m_billingStartDate
+        if (_modified[_rankm_billingStartDate] != 0) {  // m_billingStartDate
           _atrm_billingStartDate = _copy._atrm_billingStartDate;
         }
-        if (_modified[90] != 0) {  // m_isAtrUpdated
+        if (_modified[_rankm_isAtrUpdated] != 0) {  // m_isAtrUpdated
           _atrm_isAtrUpdated = _copy._atrm_isAtrUpdated;
         }
-        if (_modified[91] != 0) {  // m_isRelAtrUpdated
+        if (_modified[_rankm_isRelAtrUpdated] != 0) {  // m_isRelAtrUpdated
           _atrm_isRelAtrUpdated = _copy._atrm_isRelAtrUpdated;
         }
-        if (_modified[92] != 0) {  // m_itemAtrs
+        if (_modified[_rankm_itemAtrs] != 0) {  // m_itemAtrs
           _atrm_itemAtrs = _copy._atrm_itemAtrs;
         }
-        if (_modified[93] != 0) {  // m_relationAtrs
+        if (_modified[_rankm_relationAtrs] != 0) {  // m_relationAtrs
           _atrm_relationAtrs = _copy._atrm_relationAtrs;
         }
-        if (_modified[94] != 0) {  // m_trackingApp
+        if (_modified[_rankm_trackingApp] != 0) {  // m_trackingApp
           _atrm_trackingApp = _copy._atrm_trackingApp;
         }
-        if (_modified[96] != 0) {  // parentSelectionGroup
+        if (_modified[_rankparentSelectionGroup] != 0) {  // parentSelectionGroup
           _atrparentSelectionGroup = _copy._atrparentSelectionGroup;
         }
-        if (_modified[98] != 0) {  // pcRelationVer
+        if (_modified[_rankpcRelationVer] != 0) {  // pcRelationVer
           _atrpcRelationVer = _copy._atrpcRelationVer;
         }
-        if (_modified[99] != 0) {  // previousRelation
+        if (_modified[_rankpreviousRelation] != 0) {  // previousRelation
           _atrpreviousRelation = _copy._atrpreviousRelation;
         }
-        if (_modified[100] != 0) {  // primaryIdentifier
+        if (_modified[_rankprimaryIdentifier] != 0) {  // primaryIdentifier
           _atrprimaryIdentifier = _copy._atrprimaryIdentifier;
         }
-        if (_modified[102] != 0) {  // productDefVer
+        if (_modified[_rankproductDefVer] != 0) {  // productDefVer
           _atrproductDefVer = _copy._atrproductDefVer;
         }
-        if (_modified[103] != 0) {  // productDefinitionId
+        if (_modified[_rankproductDefinitionId] != 0) {  // productDefinitionId
           _atrproductDefinitionId = _copy._atrproductDefinitionId;
         }
-        if (_modified[104] != 0) {  // provider
+        if (_modified[_rankprovider] != 0) {  // provider
           _atrprovider = _copy._atrprovider;
         }
-        if (_modified[105] != 0) {  // provisioningDate
+        if (_modified[_rankprovisioningDate] != 0) {  // provisioningDate
           _atrprovisioningDate = _copy._atrprovisioningDate;
         }
-        if (_modified[106] != 0) {  // provisoiningServiceId
+        if (_modified[_rankprovisoiningServiceId] != 0) {  // provisoiningServiceId
           _atrprovisoiningServiceId = _copy._atrprovisoiningServiceId;
         }
-        if (_modified[107] != 0) {  // reason
+        if (_modified[_rankreason] != 0) {  // reason
           _atrreason = _copy._atrreason;
         }
-        if (_modified[108] != 0) {  // relationId
+        if (_modified[_rankrelationId] != 0) {  // relationId
           _atrrelationId = _copy._atrrelationId;
         }
-        if (_modified[109] != 0) {  // requestedExpirationDate
+        if (_modified[_rankrequestedExpirationDate] != 0) {  // requestedExpirationDate
           _atrrequestedExpirationDate = _copy._atrrequestedExpirationDate;
         }
-        if (_modified[110] != 0) {  // rootRelation
+        if (_modified[_rankrootRelation] != 0) {  // rootRelation
           _atrrootRelation = _copy._atrrootRelation;
         }
-        if (_modified[111] != 0) {  // secretIndicator
+        if (_modified[_ranksecretIndicator] != 0) {  // secretIndicator
           _atrsecretIndicator = _copy._atrsecretIndicator;
         }
-        if (_modified[112] != 0) {  // selected
+        if (_modified[_rankselected] != 0) {  // selected
           _atrselected = _copy._atrselected;
         }
-        if (_modified[113] != 0) {  // serviceId
+        if (_modified[_rankserviceId] != 0) {  // serviceId
           _atrserviceId = _copy._atrserviceId;
         }
-        if (_modified[114] != 0) {  // serviceType
+        if (_modified[_rankserviceType] != 0) {  // serviceType
           _atrserviceType = _copy._atrserviceType;
         }
-        if (_modified[115] != 0) {  // siteID
+        if (_modified[_ranksiteID] != 0) {  // siteID
           _atrsiteID = _copy._atrsiteID;
         }
-        if (_modified[116] != 0) {  // subTreeCreated
+        if (_modified[_ranksubTreeCreated] != 0) {  // subTreeCreated
           _atrsubTreeCreated = _copy._atrsubTreeCreated;
         }
-        if (_modified[117] != 0) {  // subscriberID
+        if (_modified[_ranksubscriberID] != 0) {  // subscriberID
           _atrsubscriberID = _copy._atrsubscriberID;
         }
-        if (_modified[119] != 0) {  // temporaryInd
+        if (_modified[_ranktemporaryInd] != 0) {  // temporaryInd
           _atrtemporaryInd = _copy._atrtemporaryInd;
         }
         // Every rank changed in the transaction is marked determined, including ranks that have no

@@ -237,143 +237,143 @@ public final class ApItemHeaderAug extends ApItemHeader implements
          throw new ReadOnlyAttributeException(
                mellano.oms.apcore.ApItemHeader.class, "ObjName");
       _atrObjName = val;
-      setDetermined(0, true);
+      setDetermined(_rankObjName, true);
    }
 
    public EntityState getentityState() {
-      ApItemHeaderAug workingCopy = getAtrCopy(2);
+      ApItemHeaderAug workingCopy = getAtrCopy(_rankentityState);
       return workingCopy._atrentityState;
    }
 
    public void setentityState(EntityState val) {
-      ApItemHeaderAug workingCopy = setAtrCopy(2);
+      ApItemHeaderAug workingCopy = setAtrCopy(_rankentityState);
       workingCopy._atrentityState = val;
-      workingCopy.setDetermined(2, true);
+      workingCopy.setDetermined(_rankentityState, true);
    }
 
    public ChargeEventTP.ChargeEvent getactionType() {
-      ApItemHeaderAug workingCopy = getAtrCopy(18);
+      ApItemHeaderAug workingCopy = getAtrCopy(_rankactionType);
       return workingCopy._atractionType;
    }
 
    public void setactionType(ChargeEventTP.ChargeEvent val) {
-      ApItemHeaderAug workingCopy = setAtrCopy(18);
+      ApItemHeaderAug workingCopy = setAtrCopy(_rankactionType);
       workingCopy._atractionType = val;
-      workingCopy.setDetermined(18, true);
+      workingCopy.setDetermined(_rankactionType, true);
    }
 
    public String getapID() {
-      ApItemHeaderAug workingCopy = getAtrCopy(19);
+      ApItemHeaderAug workingCopy = getAtrCopy(_rankapID);
       return workingCopy._atrapID;
    }
 
    public void setapID(String val) {
-      ApItemHeaderAug workingCopy = setAtrCopy(19);
+      ApItemHeaderAug workingCopy = setAtrCopy(_rankapID);
       workingCopy._atrapID = val;
-      workingCopy.setDetermined(19, true);
+      workingCopy.setDetermined(_rankapID, true);
    }
 
    public String getapVersionID() {
-      ApItemHeaderAug workingCopy = getAtrCopy(20);
+      ApItemHeaderAug workingCopy = getAtrCopy(_rankapVersionID);
       return workingCopy._atrapVersionID;
    }
 
    public void setapVersionID(String val) {
-      ApItemHeaderAug workingCopy = setAtrCopy(20);
+      ApItemHeaderAug workingCopy = setAtrCopy(_rankapVersionID);
       workingCopy._atrapVersionID = val;
-      workingCopy.setDetermined(20, true);
+      workingCopy.setDetermined(_rankapVersionID, true);
    }
 
    public String getdominantID() {
-      ApItemHeaderAug workingCopy = getAtrCopy(21);
+      ApItemHeaderAug workingCopy = getAtrCopy(_rankdominantID);
       return workingCopy._atrdominantID;
    }
 
    public void setdominantID(String val) {
-      ApItemHeaderAug workingCopy = setAtrCopy(21);
+      ApItemHeaderAug workingCopy = setAtrCopy(_rankdominantID);
       workingCopy._atrdominantID = val;
-      workingCopy.setDetermined(21, true);
+      workingCopy.setDetermined(_rankdominantID, true);
    }
 
    public Date getendDate() {
-      ApItemHeaderAug workingCopy = getAtrCopy(22);
+      ApItemHeaderAug workingCopy = getAtrCopy(_rankendDate);
       return workingCopy._atrendDate;
    }
 
    public void setendDate(Date val) {
-      ApItemHeaderAug workingCopy = setAtrCopy(22);
+      ApItemHeaderAug workingCopy = setAtrCopy(_rankendDate);
       workingCopy._atrendDate = val;
-      workingCopy.setDetermined(22, true);
+      workingCopy.setDetermined(_rankendDate, true);
    }
 
    public String getentityType() {
-      ApItemHeaderAug workingCopy = getAtrCopy(23);
+      ApItemHeaderAug workingCopy = getAtrCopy(_rankentityType);
       return workingCopy._atrentityType;
    }
 
    public void setentityType(String val) {
-      ApItemHeaderAug workingCopy = setAtrCopy(23);
+      ApItemHeaderAug workingCopy = setAtrCopy(_rankentityType);
       workingCopy._atrentityType = val;
-      workingCopy.setDetermined(23, true);
+      workingCopy.setDetermined(_rankentityType, true);
    }
 
    public boolean getisMain() {
-      ApItemHeaderAug workingCopy = getAtrCopy(24);
+      ApItemHeaderAug workingCopy = getAtrCopy(_rankisMain);
       return workingCopy._atrisMain;
    }
 
    public void setisMain(boolean val) {
-      ApItemHeaderAug workingCopy = setAtrCopy(24);
+      ApItemHeaderAug workingCopy = setAtrCopy(_rankisMain);
       workingCopy._atrisMain = val;
-      workingCopy.setDetermined(24, true);
+      workingCopy.setDetermined(_rankisMain, true);
    }
 
    public boolean getisRelevant() {
-      ApItemHeaderAug workingCopy = getAtrCopy(25);
+      ApItemHeaderAug workingCopy = getAtrCopy(_rankisRelevant);
       return workingCopy._atrisRelevant;
    }
 
    public void setisRelevant(boolean val) {
-      ApItemHeaderAug workingCopy = setAtrCopy(25);
+      ApItemHeaderAug workingCopy = setAtrCopy(_rankisRelevant);
       workingCopy._atrisRelevant = val;
-      workingCopy.setDetermined(25, true);
+      workingCopy.setDetermined(_rankisRelevant, true);
    }
 
    public Date getlastSchedulingDate() {
-      ApItemHeaderAug workingCopy = getAtrCopy(26);
+      ApItemHeaderAug workingCopy = getAtrCopy(_ranklastSchedulingDate);
       return workingCopy._atrlastSchedulingDate;
    }
 
    public void setlastSchedulingDate(Date val) {
-      ApItemHeaderAug workingCopy = setAtrCopy(26);
+      ApItemHeaderAug workingCopy = setAtrCopy(_ranklastSchedulingDate);
       workingCopy._atrlastSchedulingDate = val;
-      workingCopy.setDetermined(26, true);
+      workingCopy.setDetermined(_ranklastSchedulingDate, true);
    }
 
    public String getorderActionID() {
-      ApItemHeaderAug workingCopy = getAtrCopy(27);
+      ApItemHeaderAug workingCopy = getAtrCopy(_rankorderActionID);
       return workingCopy._atrorderActionID;
    }
 
    public void setorderActionID(String val) {
-      ApItemHeaderAug workingCopy = setAtrCopy(27);
+      ApItemHeaderAug workingCopy = setAtrCopy(_rankorderActionID);
       workingCopy._atrorderActionID = val;
-      workingCopy.setDetermined(27, true);
+      workingCopy.setDetermined(_rankorderActionID, true);
    }
 
    public DynOrderModeTP.DynOrderMode getorderMode() {
-      ApItemHeaderAug workingCopy = getAtrCopy(28);
+      ApItemHeaderAug workingCopy = getAtrCopy(_rankorderMode);
       return workingCopy._atrorderMode;
    }
 
    public void setorderMode(DynOrderModeTP.DynOrderMode val) {
-      ApItemHeaderAug workingCopy = setAtrCopy(28);
+      ApItemHeaderAug workingCopy = setAtrCopy(_rankorderMode);
       workingCopy._atrorderMode = val;
-      workingCopy.setDetermined(28, true);
+      workingCopy.setDetermined(_rankorderMode, true);
    }
 
    public int getpartitionKey() {
-      ApItemHeaderAug workingCopy = getAtrCopy(29);
+      ApItemHeaderAug workingCopy = getAtrCopy(_rankpartitionKey);
       return workingCopy._atrpartitionKey;
    }
 
@@ -381,163 +381,163 @@ public final class ApItemHeaderAug extends ApItemHeader implements
       // The value is checked before any copy or lock is taken, so a rejected value leaves the
       // object's transaction state unchanged.
       UnknownValue.check(val);
-      ApItemHeaderAug workingCopy = setAtrCopy(29);
+      ApItemHeaderAug workingCopy = setAtrCopy(_rankpartitionKey);
       workingCopy._atrpartitionKey = val;
-      workingCopy.setDetermined(29, true);
+      workingCopy.setDetermined(_rankpartitionKey, true);
    }
 
    public Date getprovisioningDate() {
-      ApItemHeaderAug workingCopy = getAtrCopy(30);
+      ApItemHeaderAug workingCopy = getAtrCopy(_rankprovisioningDate);
       return workingCopy._atrprovisioningDate;
    }
 
    public void setprovisioningDate(Date val) {
-      ApItemHeaderAug workingCopy = setAtrCopy(30);
+      ApItemHeaderAug workingCopy = setAtrCopy(_rankprovisioningDate);
       workingCopy._atrprovisioningDate = val;
-      workingCopy.setDetermined(30, true);
+      workingCopy.setDetermined(_rankprovisioningDate, true);
    }
 
    public DynServiceTypeTP.DynServiceType getserviceType() {
-      ApItemHeaderAug workingCopy = getAtrCopy(31);
+      ApItemHeaderAug workingCopy = getAtrCopy(_rankserviceType);
       return workingCopy._atrserviceType;
    }
 
    public void setserviceType(DynServiceTypeTP.DynServiceType val) {
-      ApItemHeaderAug workingCopy = setAtrCopy(31);
+      ApItemHeaderAug workingCopy = setAtrCopy(_rankserviceType);
       workingCopy._atrserviceType = val;
-      workingCopy.setDetermined(31, true);
+      workingCopy.setDetermined(_rankserviceType, true);
    }
 
    public Date getstartDate() {
-      ApItemHeaderAug workingCopy = getAtrCopy(32);
+      ApItemHeaderAug workingCopy = getAtrCopy(_rankstartDate);
       return workingCopy._atrstartDate;
    }
 
    public void setstartDate(Date val) {
-      ApItemHeaderAug workingCopy = setAtrCopy(32);
+      ApItemHeaderAug workingCopy = setAtrCopy(_rankstartDate);
       workingCopy._atrstartDate = val;
-      workingCopy.setDetermined(32, true);
+      workingCopy.setDetermined(_rankstartDate, true);
    }
 
    public APStatusTP.APStatus getstatus() {
-      ApItemHeaderAug workingCopy = getAtrCopy(33);
+      ApItemHeaderAug workingCopy = getAtrCopy(_rankstatus);
       return workingCopy._atrstatus;
    }
 
    public void setstatus(APStatusTP.APStatus val) {
-      ApItemHeaderAug workingCopy = setAtrCopy(33);
+      ApItemHeaderAug workingCopy = setAtrCopy(_rankstatus);
       workingCopy._atrstatus = val;
-      workingCopy.setDetermined(33, true);
+      workingCopy.setDetermined(_rankstatus, true);
    }
 
    public String getsubordinateID() {
-      ApItemHeaderAug workingCopy = getAtrCopy(34);
+      ApItemHeaderAug workingCopy = getAtrCopy(_ranksubordinateID);
       return workingCopy._atrsubordinateID;
    }
 
    public void setsubordinateID(String val) {
-      ApItemHeaderAug workingCopy = setAtrCopy(34);
+      ApItemHeaderAug workingCopy = setAtrCopy(_ranksubordinateID);
       workingCopy._atrsubordinateID = val;
-      workingCopy.setDetermined(34, true);
+      workingCopy.setDetermined(_ranksubordinateID, true);
    }
 
    public APSubStatusTP.APSubStatus getsubstatus() {
-      ApItemHeaderAug workingCopy = getAtrCopy(35);
+      ApItemHeaderAug workingCopy = getAtrCopy(_ranksubstatus);
       return workingCopy._atrsubstatus;
    }
 
    public void setsubstatus(APSubStatusTP.APSubStatus val) {
-      ApItemHeaderAug workingCopy = setAtrCopy(35);
+      ApItemHeaderAug workingCopy = setAtrCopy(_ranksubstatus);
       workingCopy._atrsubstatus = val;
-      workingCopy.setDetermined(35, true);
+      workingCopy.setDetermined(_ranksubstatus, true);
    }
 
    public ApVersion getversion() {
-      ApItemHeaderAug workingCopy = getAtrCopy(36);
+      ApItemHeaderAug workingCopy = getAtrCopy(_rankversion);
       return workingCopy._atrversion;
    }
 
    public void setversion(ApVersion val) {
-      ApItemHeaderAug workingCopy = setAtrCopy(36);
+      ApItemHeaderAug workingCopy = setAtrCopy(_rankversion);
       workingCopy._atrversion = val;
-      workingCopy.setDetermined(36, true);
+      workingCopy.setDetermined(_rankversion, true);
    }
 
    public APStateTP.APState getversionState() {
-      ApItemHeaderAug workingCopy = getAtrCopy(37);
+      ApItemHeaderAug workingCopy = getAtrCopy(_rankversionState);
       return workingCopy._atrversionState;
    }
 
    public void setversionState(APStateTP.APState val) {
-      ApItemHeaderAug workingCopy = setAtrCopy(37);
+      ApItemHeaderAug workingCopy = setAtrCopy(_rankversionState);
       workingCopy._atrversionState = val;
-      workingCopy.setDetermined(37, true);
+      workingCopy.setDetermined(_rankversionState, true);
    }
 
    public APStateTP.APState getversionSubState() {
-      ApItemHeaderAug workingCopy = getAtrCopy(38);
+      ApItemHeaderAug workingCopy = getAtrCopy(_rankversionSubState);
       return workingCopy._atrversionSubState;
    }
 
    public void setversionSubState(APStateTP.APState val) {
-      ApItemHeaderAug workingCopy = setAtrCopy(38);
+      ApItemHeaderAug workingCopy = setAtrCopy(_rankversionSubState);
       workingCopy._atrversionSubState = val;
-      workingCopy.setDetermined(38, true);
+      workingCopy.setDetermined(_rankversionSubState, true);
    }
 
    public String getSubGroupingData() {
-      ApItemHeaderAug workingCopy = getAtrCopy(39);
+      ApItemHeaderAug workingCopy = getAtrCopy(_rankSubGroupingData);
       return workingCopy._atrSubGroupingData;
    }
 
    public void setSubGroupingData(String val) {
-      ApItemHeaderAug workingCopy = setAtrCopy(39);
+      ApItemHeaderAug workingCopy = setAtrCopy(_rankSubGroupingData);
       workingCopy._atrSubGroupingData = val;
-      workingCopy.setDetermined(39, true);
+      workingCopy.setDetermined(_rankSubGroupingData, true);
    }
 
    public ApObjItem getmainItemObj() {
-      ApItemHeaderAug workingCopy = getAtrCopy(41);
+      ApItemHeaderAug workingCopy = getAtrCopy(_rankmainItemObj);
       return workingCopy._atrmainItemObj;
    }
 
    public void setmainItemObj(ApObjItem val) {
-      ApItemHeaderAug workingCopy = setAtrCopy(41);
+      ApItemHeaderAug workingCopy = setAtrCopy(_rankmainItemObj);
       workingCopy._atrmainItemObj = val;
-      workingCopy.setDetermined(41, true);
+      workingCopy.setDetermined(_rankmainItemObj, true);
    }
 
    public String getmainapID() {
-      ApItemHeaderAug workingCopy = getAtrCopy(42);
+      ApItemHeaderAug workingCopy = getAtrCopy(_rankmainapID);
       return workingCopy._atrmainapID;
    }
 
    public void setmainapID(String val) {
-      ApItemHeaderAug workingCopy = setAtrCopy(42);
+      ApItemHeaderAug workingCopy = setAtrCopy(_rankmainapID);
       workingCopy._atrmainapID = val;
-      workingCopy.setDetermined(42, true);
+      workingCopy.setDetermined(_rankmainapID, true);
    }
 
    public ApObjItemBO getobj() {
-      ApItemHeaderAug workingCopy = getAtrCopy(43);
+      ApItemHeaderAug workingCopy = getAtrCopy(_rankobj);
       return workingCopy._atrobj;
    }
 
    public void setobj(ApObjItemBO val) {
-      ApItemHeaderAug workingCopy = setAtrCopy(43);
+      ApItemHeaderAug workingCopy = setAtrCopy(_rankobj);
       workingCopy._atrobj = val;
-      workingCopy.setDetermined(43, true);
+      workingCopy.setDetermined(_rankobj, true);
    }
 
    public String getLastModifierId_() {
-      ApItemHeaderAug workingCopy = getAtrCopy(44);
+      ApItemHeaderAug workingCopy = getAtrCopy(_rankLastModifierId_);
       return workingCopy._atrLastModifierId_;
    }
 
    public void setLastModifierId_(String val) {
-      ApItemHeaderAug workingCopy = setAtrCopy(44);
+      ApItemHeaderAug workingCopy = setAtrCopy(_rankLastModifierId_);
       workingCopy._atrLastModifierId_ = val;
-      workingCopy.setDetermined(44, true);
+      workingCopy.setDetermined(_rankLastModifierId_, true);
    }
 
    private transient byte[] _lockKey = null;
@@ -578,7 +578,7 @@ public final class ApItemHeaderAug extends ApItemHeader implements
          }
          _atrObjName = (String) pk;
       }
-      setDetermined(0, true);
+      setDetermined(_rankObjName, true);
       return true;
    }
 
@@ -945,7 +945,7 @@ public final class ApItemHeaderAug extends ApItemHeader implements
    }
 
    public Attribute getPrimaryKeyAttribute() {
-      return _atrs[0];
+      return _atrs[_rankObjName];
    }
 
    public void invalidate(boolean deleted) {
@@ -1015,7 +1015,7 @@ public final class ApItemHeaderAug extends ApItemHeader implements
       }
 
       public EntityState getentityState() {
-         Object work = getConstraintAtrCopy(2);
+         Object work = getConstraintAtrCopy(_rankentityState);
          ApItemHeaderAug workingCopy = (ApItemHeaderAug) work;
          return workingCopy._atrentityState;
       }
@@ -1025,7 +1025,7 @@ public final class ApItemHeaderAug extends ApItemHeader implements
       }
 
       public ChargeEventTP.ChargeEvent getactionType() {
-         Object work = getConstraintAtrCopy(18);
+         Object work = getConstraintAtrCopy(_rankactionType);
          ApItemHeaderAug workingCopy = (ApItemHeaderAug) work;
          return workingCopy._atractionType;
       }
@@ -1035,7 +1035,7 @@ public final class ApItemHeaderAug extends ApItemHeader implements
       }
 
       public String getapID() {
-         Object work = getConstraintAtrCopy(19);
+         Object work = getConstraintAtrCopy(_rankapID);
          ApItemHeaderAug workingCopy = (ApItemHeaderAug) work;
          return workingCopy._atrapID;
       }
@@ -1045,7 +1045,7 @@ public final class ApItemHeaderAug extends ApItemHeader implements
       }
 
       public String getapVersionID() {
-         Object work = getConstraintAtrCopy(20);
+         Object work = getConstraintAtrCopy(_rankapVersionID);
          ApItemHeaderAug workingCopy = (ApItemHeaderAug) work;
          return workingCopy._atrapVersionID;
       }
@@ -1055,7 +1055,7 @@ public final class ApItemHeaderAug extends ApItemHeader implements
       }
 
       public String getdominantID() {
-         Object work = getConstraintAtrCopy(21);
+         Object work = getConstraintAtrCopy(_rankdominantID);
          ApItemHeaderAug workingCopy = (ApItemHeaderAug) work;
          return workingCopy._atrdominantID;
       }
@@ -1065,7 +1065,7 @@ public final class ApItemHeaderAug extends ApItemHeader implements
       }
 
       public Date getendDate() {
-         Object work = getConstraintAtrCopy(22);
+         Object work = getConstraintAtrCopy(_rankendDate);
          ApItemHeaderAug workingCopy = (ApItemHeaderAug) work;
          return workingCopy._atrendDate;
       }
@@ -1075,7 +1075,7 @@ public final class ApItemHeaderAug extends ApItemHeader implements
       }
 
       public String getentityType() {
-         Object work = getConstraintAtrCopy(23);
+         Object work = getConstraintAtrCopy(_rankentityType);
          ApItemHeaderAug workingCopy = (ApItemHeaderAug) work;
          return workingCopy._atrentityType;
       }
@@ -1085,7 +1085,7 @@ public final class ApItemHeaderAug extends ApItemHeader implements
       }
 
       public boolean getisMain() {
-         Object work = getConstraintAtrCopy(24);
+         Object work = getConstraintAtrCopy(_rankisMain);
          ApItemHeaderAug workingCopy = (ApItemHeaderAug) work;
          return workingCopy._atrisMain;
       }
@@ -1095,7 +1095,7 @@ public final class ApItemHeaderAug extends ApItemHeader implements
       }
 
       public boolean getisRelevant() {
-         Object work = getConstraintAtrCopy(25);
+         Object work = getConstraintAtrCopy(_rankisRelevant);
          ApItemHeaderAug workingCopy = (ApItemHeaderAug) work;
          return workingCopy._atrisRelevant;
       }
@@ -1105,7 +1105,7 @@ public final class ApItemHeaderAug extends ApItemHeader implements
       }
 
       public Date getlastSchedulingDate() {
-         Object work = getConstraintAtrCopy(26);
+         Object work = getConstraintAtrCopy(_ranklastSchedulingDate);
          ApItemHeaderAug workingCopy = (ApItemHeaderAug) work;
          return workingCopy._atrlastSchedulingDate;
       }
@@ -1115,7 +1115,7 @@ public final class ApItemHeaderAug extends ApItemHeader implements
       }
 
       public String getorderActionID() {
-         Object work = getConstraintAtrCopy(27);
+         Object work = getConstraintAtrCopy(_rankorderActionID);
          ApItemHeaderAug workingCopy = (ApItemHeaderAug) work;
          return workingCopy._atrorderActionID;
       }
@@ -1125,7 +1125,7 @@ public final class ApItemHeaderAug extends ApItemHeader implements
       }
 
       public DynOrderModeTP.DynOrderMode getorderMode() {
-         Object work = getConstraintAtrCopy(28);
+         Object work = getConstraintAtrCopy(_rankorderMode);
          ApItemHeaderAug workingCopy = (ApItemHeaderAug) work;
          return workingCopy._atrorderMode;
       }
@@ -1135,7 +1135,7 @@ public final class ApItemHeaderAug extends ApItemHeader implements
       }
 
       public int getpartitionKey() {
-         Object work = getConstraintAtrCopy(29);
+         Object work = getConstraintAtrCopy(_rankpartitionKey);
          ApItemHeaderAug workingCopy = (ApItemHeaderAug) work;
          return workingCopy._atrpartitionKey;
       }
@@ -1145,7 +1145,7 @@ public final class ApItemHeaderAug extends ApItemHeader implements
       }
 
       public Date getprovisioningDate() {
-         Object work = getConstraintAtrCopy(30);
+         Object work = getConstraintAtrCopy(_rankprovisioningDate);
          ApItemHeaderAug workingCopy = (ApItemHeaderAug) work;
          return workingCopy._atrprovisioningDate;
       }
@@ -1155,7 +1155,7 @@ public final class ApItemHeaderAug extends ApItemHeader implements
       }
 
       public DynServiceTypeTP.DynServiceType getserviceType() {
-         Object work = getConstraintAtrCopy(31);
+         Object work = getConstraintAtrCopy(_rankserviceType);
          ApItemHeaderAug workingCopy = (ApItemHeaderAug) work;
          return workingCopy._atrserviceType;
       }
@@ -1165,7 +1165,7 @@ public final class ApItemHeaderAug extends ApItemHeader implements
       }
 
       public Date getstartDate() {
-         Object work = getConstraintAtrCopy(32);
+         Object work = getConstraintAtrCopy(_rankstartDate);
          ApItemHeaderAug workingCopy = (ApItemHeaderAug) work;
          return workingCopy._atrstartDate;
       }
@@ -1175,7 +1175,7 @@ public final class ApItemHeaderAug extends ApItemHeader implements
       }
 
       public APStatusTP.APStatus getstatus() {
-         Object work = getConstraintAtrCopy(33);
+         Object work = getConstraintAtrCopy(_rankstatus);
          ApItemHeaderAug workingCopy = (ApItemHeaderAug) work;
          return workingCopy._atrstatus;
       }
@@ -1185,7 +1185,7 @@ public final class ApItemHeaderAug extends ApItemHeader implements
       }
 
       public String getsubordinateID() {
-         Object work = getConstraintAtrCopy(34);
+         Object work = getConstraintAtrCopy(_ranksubordinateID);
          ApItemHeaderAug workingCopy = (ApItemHeaderAug) work;
          return workingCopy._atrsubordinateID;
       }
@@ -1195,7 +1195,7 @@ public final class ApItemHeaderAug extends ApItemHeader implements
       }
 
       public APSubStatusTP.APSubStatus getsubstatus() {
-         Object work = getConstraintAtrCopy(35);
+         Object work = getConstraintAtrCopy(_ranksubstatus);
          ApItemHeaderAug workingCopy = (ApItemHeaderAug) work;
          return workingCopy._atrsubstatus;
       }
@@ -1205,7 +1205,7 @@ public final class ApItemHeaderAug extends ApItemHeader implements
       }
 
       public ApVersion getversion() {
-         Object work = getConstraintAtrCopy(36);
+         Object work = getConstraintAtrCopy(_rankversion);
          ApItemHeaderAug workingCopy = (ApItemHeaderAug) work;
          return workingCopy._atrversion;
       }
@@ -1215,7 +1215,7 @@ public final class ApItemHeaderAug extends ApItemHeader implements
       }
 
       public APStateTP.APState getversionState() {
-         Object work = getConstraintAtrCopy(37);
+         Object work = getConstraintAtrCopy(_rankversionState);
          ApItemHeaderAug workingCopy = (ApItemHeaderAug) work;
          return workingCopy._atrversionState;
       }
@@ -1225,7 +1225,7 @@ public final class ApItemHeaderAug extends ApItemHeader implements
       }
 
       public APStateTP.APState getversionSubState() {
-         Object work = getConstraintAtrCopy(38);
+         Object work = getConstraintAtrCopy(_rankversionSubState);
          ApItemHeaderAug workingCopy = (ApItemHeaderAug) work;
          return workingCopy._atrversionSubState;
       }
@@ -1235,7 +1235,7 @@ public final class ApItemHeaderAug extends ApItemHeader implements
       }
 
       public String getSubGroupingData() {
-         Object work = getConstraintAtrCopy(39);
+         Object work = getConstraintAtrCopy(_rankSubGroupingData);
          ApItemHeaderAug workingCopy = (ApItemHeaderAug) work;
          return workingCopy._atrSubGroupingData;
       }
@@ -1245,7 +1245,7 @@ public final class ApItemHeaderAug extends ApItemHeader implements
       }
 
       public ApObjItem getmainItemObj() {
-         Object work = getConstraintAtrCopy(41);
+         Object work = getConstraintAtrCopy(_rankmainItemObj);
          ApItemHeaderAug workingCopy = (ApItemHeaderAug) work;
          return workingCopy._atrmainItemObj;
       }
@@ -1255,7 +1255,7 @@ public final class ApItemHeaderAug extends ApItemHeader implements
       }
 
       public String getmainapID() {
-         Object work = getConstraintAtrCopy(42);
+         Object work = getConstraintAtrCopy(_rankmainapID);
          ApItemHeaderAug workingCopy = (ApItemHeaderAug) work;
          return workingCopy._atrmainapID;
       }
@@ -1265,7 +1265,7 @@ public final class ApItemHeaderAug extends ApItemHeader implements
       }
 
       public ApObjItemBO getobj() {
-         Object work = getConstraintAtrCopy(43);
+         Object work = getConstraintAtrCopy(_rankobj);
          ApItemHeaderAug workingCopy = (ApItemHeaderAug) work;
          return workingCopy._atrobj;
       }
@@ -1275,7 +1275,7 @@ public final class ApItemHeaderAug extends ApItemHeader implements
       }
 
       public String getLastModifierId_() {
-         Object work = getConstraintAtrCopy(44);
+         Object work = getConstraintAtrCopy(_rankLastModifierId_);
          ApItemHeaderAug workingCopy = (ApItemHeaderAug) work;
          return workingCopy._atrLastModifierId_;
       }
@@ -1629,59 +1629,59 @@ public final class ApItemHeaderAug extends ApItemHeader implements
             CacheUtility.remove(this, _modificationTm);
             setPrimaryKey(null);
          } else if (!isNew() || (getTransient() && _copy != null)) {
-            if (_modified[2] != 0)
+            if (_modified[_rankentityState] != 0)
                _atrentityState = _copy._atrentityState;
-            if (_modified[18] != 0)
+            if (_modified[_rankactionType] != 0)
                _atractionType = _copy._atractionType;
-            if (_modified[19] != 0)
+            if (_modified[_rankapID] != 0)
                _atrapID = _copy._atrapID;
-            if (_modified[20] != 0)
+            if (_modified[_rankapVersionID] != 0)
                _atrapVersionID = _copy._atrapVersionID;
-            if (_modified[21] != 0)
+            if (_modified[_rankdominantID] != 0)
                _atrdominantID = _copy._atrdominantID;
-            if (_modified[22] != 0)
+            if (_modified[_rankendDate] != 0)
                _atrendDate = _copy._atrendDate;
-            if (_modified[23] != 0)
+            if (_modified[_rankentityType] != 0)
                _atrentityType = _copy._atrentityType;
-            if (_modified[24] != 0)
+            if (_modified[_rankisMain] != 0)
                _atrisMain = _copy._atrisMain;
-            if (_modified[25] != 0)
+            if (_modified[_rankisRelevant] != 0)
                _atrisRelevant = _copy._atrisRelevant;
-            if (_modified[26] != 0)
+            if (_modified[_ranklastSchedulingDate] != 0)
                _atrlastSchedulingDate = _copy._atrlastSchedulingDate;
-            if (_modified[27] != 0)
+            if (_modified[_rankorderActionID] != 0)
                _atrorderActionID = _copy._atrorderActionID;
-            if (_modified[28] != 0)
+            if (_modified[_rankorderMode] != 0)
                _atrorderMode = _copy._atrorderMode;
-            if (_modified[29] != 0)
+            if (_modified[_rankpartitionKey] != 0)
                _atrpartitionKey = _copy._atrpartitionKey;
-            if (_modified[30] != 0)
+            if (_modified[_rankprovisioningDate] != 0)
                _atrprovisioningDate = _copy._atrprovisioningDate;
-            if (_modified[31] != 0)
+            if (_modified[_rankserviceType] != 0)
                _atrserviceType = _copy._atrserviceType;
-            if (_modified[32] != 0)
+            if (_modified[_rankstartDate] != 0)
                _atrstartDate = _copy._atrstartDate;
-            if (_modified[33] != 0)
+            if (_modified[_rankstatus] != 0)
                _atrstatus = _copy._atrstatus;
-            if (_modified[34] != 0)
+            if (_modified[_ranksubordinateID] != 0)
                _atrsubordinateID = _copy._atrsubordinateID;
-            if (_modified[35] != 0)
+            if (_modified[_ranksubstatus] != 0)
                _atrsubstatus = _copy._atrsubstatus;
-            if (_modified[36] != 0)
+            if (_modified[_rankversion] != 0)
                _atrversion = _copy._atrversion;
-            if (_modified[37] != 0)
+            if (_modified[_rankversionState] != 0)
                _atrversionState = _copy._atrversionState;
-            if (_modified[38] != 0)
+            if (_modified[_rankversionSubState] != 0)
                _atrversionSubState = _copy._atrversionSubState;
-            if (_modified[39] != 0)
+            if (_modified[_rankSubGroupingData] != 0)
                _atrSubGroupingData = _copy._atrSubGroupingData;
-            if (_modified[41] != 0)
+            if (_modified[_rankmainItemObj] != 0)
                _atrmainItemObj = _copy._atrmainItemObj;
-            if (_modified[42] != 0)
+            if (_modified[_rankmainapID] != 0)
                _atrmainapID = _copy._atrmainapID;
-            if (_modified[43] != 0)
+            if (_modified[_rankobj] != 0)
                _atrobj = _copy._atrobj;
-            if (_modified[44] != 0)
+            if (_modified[_rankLastModifierId_] != 0)
                _atrLastModifierId_ = _copy._atrLastModifierId_;
             // Every committed rank now holds a known value.
             for (int rank = 0; rank < _modified.length; rank++)

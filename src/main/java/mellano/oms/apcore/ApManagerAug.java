@@ -269,7 +269,7 @@ public final class ApManagerAug extends ApManager implements ApManagerAugInt, De
 	// wrote straight into this object. getTransient always returns false here.
 	if ( !isNew() || (getTransient() && _copy != null) ) { // create == no attributes for a new copy  	
 	  // Index 2 is _rankentityState; keep the two in step if ranks change.
-	  if (_modified[2] != 0) { _atrentityState = _copy._atrentityState; }
+	  if (_modified[_rankentityState] != 0) { _atrentityState = _copy._atrentityState; }
 	  // No containment attributes exist
 	}
       }

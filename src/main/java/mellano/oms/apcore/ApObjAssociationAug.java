@@ -1233,7 +1233,7 @@ public final class ApObjAssociationAug extends ApObjAssociation implements ApObj
   }
 
   public Attribute getPrimaryKeyAttribute() {
-    return _atrs[0];
+    return _atrs[_rankObjName];
   }
 
   public void invalidate(final boolean deleted) {

@@ -222,8 +222,8 @@ public final class ApObjAttachmentAug
         if (newModifierId != null)
             {
             _atrLastModifierId_ = newModifierId;
-            setDetermined(21, true);
-            setModified(21);
+            setDetermined(_rankLastModifierId_, true);
+            setModified(_rankLastModifierId_);
             }
         }
 
@@ -246,7 +246,7 @@ public final class ApObjAttachmentAug
             }
 
         _atrObjName = val;
-        setDetermined(0, true);
+        setDetermined(_rankObjName, true);
         }
 
     public EntityState getentityState()
@@ -958,7 +958,7 @@ public final class ApObjAttachmentAug
             _atrObjName = (String)pk;
             }
 
-        setDetermined(0, true);
+        setDetermined(_rankObjName, true);
         return true;
         }
 
@@ -1055,14 +1055,14 @@ public final class ApObjAttachmentAug
                 // new object gets no onRemove call because nothing is stored yet.
                 if (LockUtility.useDedicatedCIM())
                     {
-    	            if (isDetermined(21))
+    	            if (isDetermined(_rankLastModifierId_))
     	                {
     	                currModifierId = _atrLastModifierId_;
             	        }
     	            else if (isNew())
             	        {
             	        // just need to make sure all instances know that there's nothing to lock
-            	        setDetermined(21, true);
+            	        setDetermined(_rankLastModifierId_, true);
             	        }
                     }
                 }
@@ -1639,7 +1639,7 @@ public final class ApObjAttachmentAug
     //     Return the primary key attribute for this object.
     public Attribute getPrimaryKeyAttribute()
         {
-        return _atrs[ 0 ];
+        return _atrs[ _rankObjName ];
         }
 
     // invalidate
@@ -1926,67 +1926,67 @@ public final class ApObjAttachmentAug
             else if (!isNew() || (getTransient() && (_copy != null)))
                 {
                 // copy
-                if (_modified[2] != 0) // entityState of type EntityState
+                if (_modified[_rankentityState] != 0) // entityState of type EntityState
                     {
                     this._atrentityState = this._copy._atrentityState;
                     }
-                if (_modified[3] != 0) // ALL_VERSIONs of type ListSet
+                if (_modified[_rankALL_VERSIONs] != 0) // ALL_VERSIONs of type ListSet
                     {
                     this._atrALL_VERSIONs = this._copy._atrALL_VERSIONs;
                     }
-                if (_modified[4] != 0) // APId of type String
+                if (_modified[_rankAPId] != 0) // APId of type String
                     {
                     this._atrAPId = this._copy._atrAPId;
                     }
-                if (_modified[5] != 0) // CANCELED_VERSIONs of type ListSet
+                if (_modified[_rankCANCELED_VERSIONs] != 0) // CANCELED_VERSIONs of type ListSet
                     {
                     this._atrCANCELED_VERSIONs = this._copy._atrCANCELED_VERSIONs;
                     }
-                if (_modified[6] != 0) // CLEANUP_CANCELED_VERSIONs of type ListSet
+                if (_modified[_rankCLEANUP_CANCELED_VERSIONs] != 0) // CLEANUP_CANCELED_VERSIONs of type ListSet
                     {
                     this._atrCLEANUP_CANCELED_VERSIONs = this._copy._atrCLEANUP_CANCELED_VERSIONs;
                     }
-                if (_modified[7] != 0) // VERSIONs of type ListSet
+                if (_modified[_rankVERSIONs] != 0) // VERSIONs of type ListSet
                     {
                     this._atrVERSIONs = this._copy._atrVERSIONs;
                     }
-                if (_modified[11] != 0) // FirstInstallDate of type Date
+                if (_modified[_rankFirstInstallDate] != 0) // FirstInstallDate of type Date
                     {
                     this._atrFirstInstallDate = this._copy._atrFirstInstallDate;
                     }
-                if (_modified[12] != 0) // MAIN_ITEM of type ApObjItem
+                if (_modified[_rankMAIN_ITEM] != 0) // MAIN_ITEM of type ApObjItem
                     {
                     this._atrMAIN_ITEM = this._copy._atrMAIN_ITEM;
                     }
-                if (_modified[14] != 0) // REMARKs of type ListSet
+                if (_modified[_rankREMARKs] != 0) // REMARKs of type ListSet
                     {
                     this._atrREMARKs = this._copy._atrREMARKs;
                     }
-                if (_modified[15] != 0) // VALUE_CHANGEs of type ListSet
+                if (_modified[_rankVALUE_CHANGEs] != 0) // VALUE_CHANGEs of type ListSet
                     {
                     this._atrVALUE_CHANGEs = this._copy._atrVALUE_CHANGEs;
                     }
-                if (_modified[16] != 0) // apObjtype of type String
+                if (_modified[_rankapObjtype] != 0) // apObjtype of type String
                     {
                     this._atrapObjtype = this._copy._atrapObjtype;
                     }
-                if (_modified[17] != 0) // elementPartitionKey of type int
+                if (_modified[_rankelementPartitionKey] != 0) // elementPartitionKey of type int
                     {
                     this._atrelementPartitionKey = this._copy._atrelementPartitionKey;
                     }
-                if (_modified[18] != 0) // elementadditionalPartitionKeys of type String
+                if (_modified[_rankelementadditionalPartitionKeys] != 0) // elementadditionalPartitionKeys of type String
                     {
                     this._atrelementadditionalPartitionKeys = this._copy._atrelementadditionalPartitionKeys;
                     }
-                if (_modified[19] != 0) // isSorted of type boolean
+                if (_modified[_rankisSorted] != 0) // isSorted of type boolean
                     {
                     this._atrisSorted = this._copy._atrisSorted;
                     }
-                if (_modified[20] != 0) // isSortedAll of type boolean
+                if (_modified[_rankisSortedAll] != 0) // isSortedAll of type boolean
                     {
                     this._atrisSortedAll = this._copy._atrisSortedAll;
                     }
-                if (_modified[21] != 0) // _atrLastModifierId_
+                if (_modified[_rankLastModifierId_] != 0) // _atrLastModifierId_
                     {
                     this._atrLastModifierId_ = this._copy._atrLastModifierId_;
                     }
@@ -2117,14 +2117,14 @@ public final class ApObjAttachmentAug
             // so it is read again, and onSetAtr is told no further refresh is needed.
             if (LockUtility.useDedicatedCIM())
                 {
-                if (isDetermined(21))
+                if (isDetermined(_rankLastModifierId_))
                     {
                     currModifierId = _atrLastModifierId_;
                     }
                 else if (isNew())
                     {
                     //    just need to make sure all instances know that there's nothing to lock
-                    setDetermined(21, true);
+                    setDetermined(_rankLastModifierId_, true);
                     }
                 else
                     {
@@ -2144,8 +2144,8 @@ public final class ApObjAttachmentAug
             if (newModifierId != null)
                 {
                 newObj._atrLastModifierId_ = newModifierId;
-                newObj.setDetermined(21, true);
-                setModified(21);
+                newObj.setDetermined(_rankLastModifierId_, true);
+                setModified(_rankLastModifierId_);
                 }
             }
 
@@ -2301,16 +2301,16 @@ public final class ApObjAttachmentAug
             {
             synchronized (monitor)
                 {
-                if (!isDetermined(21))
+                if (!isDetermined(_rankLastModifierId_))
                     {
                     if (isNew())
                         {
                         //    just need to make sure all instances know that there's nothing to lock
-                        setDetermined(21, true);
+                        setDetermined(_rankLastModifierId_, true);
                         }
                     else
                         {
-                        obtain(21);
+                        obtain(_rankLastModifierId_);
                         }
                     }
                 }

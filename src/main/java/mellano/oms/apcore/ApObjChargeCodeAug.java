@@ -1436,7 +1436,7 @@ public final class ApObjChargeCodeAug extends ApObjChargeCode implements ApObjCh
 	}
 
 	public Attribute getPrimaryKeyAttribute() {
-		return _atrs[0];
+		return _atrs[_rankObjName];
 	}
 
 	public void invalidate(boolean deleted) {

@@ -669,7 +669,7 @@ public final class ApObjCustomerRefAug extends ApObjCustomerRef implements ApObj
       throw new EpiIllegalArgumentException(msg);
     }
     retVal = true;
-    setDetermined(0, true);
+    setDetermined(_rankObjName, true);
     return retVal;
   }
 

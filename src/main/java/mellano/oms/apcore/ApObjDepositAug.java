@@ -239,8 +239,8 @@ public final
     {
       _atrLastModifierId_ = newModifierId;
       // 32 is _rankLastModifierId_.
-      setDetermined(32, true);
-      setModified(32);
+      setDetermined(_rankLastModifierId_, true);
+      setModified(_rankLastModifierId_);
     }
 
     // when commit/rollback will be done we automatically unlock, the LockManager knows

@@ -720,7 +720,7 @@ public final class ApObjElemAddPartitionAug extends
 
 	public Attribute getPrimaryKeyAttribute() {
 		// Rank 0 is the key.
-		return _atrs[0];
+		return _atrs[_rankObjName];
 	}
 
 	//--------------------- package methods

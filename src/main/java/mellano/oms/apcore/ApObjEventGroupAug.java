@@ -2309,7 +2309,7 @@ final public class ApObjEventGroupAug extends ApObjEventGroup implements ApObjEv
 
     public Attribute getPrimaryKeyAttribute() {
         // Rank 0 is ObjName, matching _rankObjName.
-        return _atrs[0];
+        return _atrs[_rankObjName];
     }
 
     public void invalidate(boolean deleted) {

@@ -1725,7 +1725,7 @@ public final class ApObjItemAug extends ApObjItem implements ApObjItemAugInt, De
 
     public Attribute getPrimaryKeyAttribute () {
         // Rank 0 is ObjName, the primary key.
-        return _atrs[0];
+        return _atrs[_rankObjName];
     }
 
     /*

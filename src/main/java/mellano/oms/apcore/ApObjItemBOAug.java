@@ -251,7 +251,7 @@ public final class ApObjItemBOAug extends ApObjItemBO implements ApObjItemBOAugI
 		}
 
 		_atrObjName = val;
-		setDetermined(0, true);
+		setDetermined(_rankObjName, true);
 				
 	}					
 				
@@ -262,16 +262,16 @@ public final class ApObjItemBOAug extends ApObjItemBO implements ApObjItemBOAugI
 	 */
 	public EntityState getentityState()
 	{
-		ApObjItemBOAug workingCopy = getAtrCopy(2);
+		ApObjItemBOAug workingCopy = getAtrCopy(_rankentityState);
 		return workingCopy._atrentityState;	}
 
 	public void setentityState(
         EntityState val)
 	{
-		ApObjItemBOAug workingCopy = setAtrCopy(2);
+		ApObjItemBOAug workingCopy = setAtrCopy(_rankentityState);
 									
 		workingCopy._atrentityState = val;
-		workingCopy.setDetermined(2, true);
+		workingCopy.setDetermined(_rankentityState, true);
 		
 
 	}									
@@ -282,7 +282,7 @@ public final class ApObjItemBOAug extends ApObjItemBO implements ApObjItemBOAugI
 	 */
 	public ListSet getALL_VERSIONs()
 	{
-		ApObjItemBOAug workingCopy = getAtrCopy(3);
+		ApObjItemBOAug workingCopy = getAtrCopy(_rankALL_VERSIONs);
 		return	workingCopy._atrALL_VERSIONs == null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(workingCopy._atrALL_VERSIONs);	}
 
 	/**
@@ -292,7 +292,7 @@ public final class ApObjItemBOAug extends ApObjItemBO implements ApObjItemBOAugI
 	public void setALL_VERSIONs(
         ListSet val)
 	{
-		ApObjItemBOAug workingCopy = setAtrCopy(3);
+		ApObjItemBOAug workingCopy = setAtrCopy(_rankALL_VERSIONs);
 						
 		if ( val == null )
 			workingCopy._atrALL_VERSIONs = null;
@@ -303,7 +303,7 @@ public final class ApObjItemBOAug extends ApObjItemBO implements ApObjItemBOAugI
 		}
 			
 				
-		workingCopy.setDetermined(3, true);
+		workingCopy.setDetermined(_rankALL_VERSIONs, true);
 		
 						
 	}		
@@ -317,7 +317,7 @@ public final class ApObjItemBOAug extends ApObjItemBO implements ApObjItemBOAugI
 	public boolean addALL_VERSIONs(
         ApVersionInterface item)
 	{
-		ApObjItemBOAug workingCopy = setAtrCopy(3);
+		ApObjItemBOAug workingCopy = setAtrCopy(_rankALL_VERSIONs);
 		
 		ListSet newval = workingCopy._atrALL_VERSIONs;	
 		if ( newval == null ) {
@@ -329,7 +329,7 @@ public final class ApObjItemBOAug extends ApObjItemBO implements ApObjItemBOAugI
 		boolean rc = newval.add(item);
 		workingCopy._atrALL_VERSIONs = newval;
 			
-		workingCopy.setDetermined(3, true);
+		workingCopy.setDetermined(_rankALL_VERSIONs, true);
 		return rc;
 		
 	}
@@ -338,29 +338,29 @@ public final class ApObjItemBOAug extends ApObjItemBO implements ApObjItemBOAugI
 	  	
 	public String getAPId()
 	{
-		ApObjItemBOAug workingCopy = getAtrCopy(4);
+		ApObjItemBOAug workingCopy = getAtrCopy(_rankAPId);
 		return workingCopy._atrAPId;	}
 
 	public void setAPId(
         String val)
 	{
-		ApObjItemBOAug workingCopy = setAtrCopy(4);
+		ApObjItemBOAug workingCopy = setAtrCopy(_rankAPId);
 											
 		workingCopy._atrAPId = val;
-		workingCopy.setDetermined(4, true);
+		workingCopy.setDetermined(_rankAPId, true);
 		
 
 	}									
 				
 	public ListSet getCANCELED_VERSIONs()
 	{
-		ApObjItemBOAug workingCopy = getAtrCopy(5);
+		ApObjItemBOAug workingCopy = getAtrCopy(_rankCANCELED_VERSIONs);
 		return	workingCopy._atrCANCELED_VERSIONs == null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(workingCopy._atrCANCELED_VERSIONs);	}
 
 	public void setCANCELED_VERSIONs(
         ListSet val)
 	{
-		ApObjItemBOAug workingCopy = setAtrCopy(5);
+		ApObjItemBOAug workingCopy = setAtrCopy(_rankCANCELED_VERSIONs);
 						
 		if ( val == null )
 			workingCopy._atrCANCELED_VERSIONs = null;
@@ -371,7 +371,7 @@ public final class ApObjItemBOAug extends ApObjItemBO implements ApObjItemBOAugI
 		}
 			
 				
-		workingCopy.setDetermined(5, true);
+		workingCopy.setDetermined(_rankCANCELED_VERSIONs, true);
 		
 						
 	}		
@@ -380,7 +380,7 @@ public final class ApObjItemBOAug extends ApObjItemBO implements ApObjItemBOAugI
 	public boolean addCANCELED_VERSIONs(
         ApVersionInterface item)
 	{
-		ApObjItemBOAug workingCopy = setAtrCopy(5);
+		ApObjItemBOAug workingCopy = setAtrCopy(_rankCANCELED_VERSIONs);
 		
 		ListSet newval = workingCopy._atrCANCELED_VERSIONs;	
 		if ( newval == null ) {
@@ -392,7 +392,7 @@ public final class ApObjItemBOAug extends ApObjItemBO implements ApObjItemBOAugI
 		boolean rc = newval.add(item);
 		workingCopy._atrCANCELED_VERSIONs = newval;
 			
-		workingCopy.setDetermined(5, true);
+		workingCopy.setDetermined(_rankCANCELED_VERSIONs, true);
 		return rc;
 		
 	}
@@ -407,11 +407,11 @@ public final class ApObjItemBOAug extends ApObjItemBO implements ApObjItemBOAugI
 	public boolean removeCANCELED_VERSIONs( ApVersionInterface item )
 	{
 		
-		ListSet oldval = getAtrCopy(5)._atrCANCELED_VERSIONs;
+		ListSet oldval = getAtrCopy(_rankCANCELED_VERSIONs)._atrCANCELED_VERSIONs;
 		if ( oldval == null || oldval.isEmpty() )
 			return false;
 
-		ApObjItemBOAug workingCopy = setAtrCopy(5);
+		ApObjItemBOAug workingCopy = setAtrCopy(_rankCANCELED_VERSIONs);
 		
 		// item REMOVE
 		// create new copy (side effect)
@@ -427,7 +427,7 @@ public final class ApObjItemBOAug extends ApObjItemBO implements ApObjItemBOAugI
 				boolean rc = newval.remove(item);
 				workingCopy._atrCANCELED_VERSIONs = newval;
 			
-		workingCopy.setDetermined(5, true);
+		workingCopy.setDetermined(_rankCANCELED_VERSIONs, true);
 		
 		return rc;
 							
@@ -437,13 +437,13 @@ public final class ApObjItemBOAug extends ApObjItemBO implements ApObjItemBOAugI
 				
 	public ListSet getCLEANUP_CANCELED_VERSIONs()
 	{
-		ApObjItemBOAug workingCopy = getAtrCopy(6);
+		ApObjItemBOAug workingCopy = getAtrCopy(_rankCLEANUP_CANCELED_VERSIONs);
 		return	workingCopy._atrCLEANUP_CANCELED_VERSIONs == null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(workingCopy._atrCLEANUP_CANCELED_VERSIONs);	}
 
 	public void setCLEANUP_CANCELED_VERSIONs(
         ListSet val)
 	{
-		ApObjItemBOAug workingCopy = setAtrCopy(6);
+		ApObjItemBOAug workingCopy = setAtrCopy(_rankCLEANUP_CANCELED_VERSIONs);
 						
 		if ( val == null )
 			workingCopy._atrCLEANUP_CANCELED_VERSIONs = null;
@@ -454,7 +454,7 @@ public final class ApObjItemBOAug extends ApObjItemBO implements ApObjItemBOAugI
 		}
 			
 				
-		workingCopy.setDetermined(6, true);
+		workingCopy.setDetermined(_rankCLEANUP_CANCELED_VERSIONs, true);
 		
 						
 	}		
@@ -463,7 +463,7 @@ public final class ApObjItemBOAug extends ApObjItemBO implements ApObjItemBOAugI
 	public boolean addCLEANUP_CANCELED_VERSIONs(
         ApVersionInterface item)
 	{
-		ApObjItemBOAug workingCopy = setAtrCopy(6);
+		ApObjItemBOAug workingCopy = setAtrCopy(_rankCLEANUP_CANCELED_VERSIONs);
 		
 		ListSet newval = workingCopy._atrCLEANUP_CANCELED_VERSIONs;	
 		if ( newval == null ) {
@@ -475,7 +475,7 @@ public final class ApObjItemBOAug extends ApObjItemBO implements ApObjItemBOAugI
 		boolean rc = newval.add(item);
 		workingCopy._atrCLEANUP_CANCELED_VERSIONs = newval;
 			
-		workingCopy.setDetermined(6, true);
+		workingCopy.setDetermined(_rankCLEANUP_CANCELED_VERSIONs, true);
 		return rc;
 		
 	}
@@ -485,11 +485,11 @@ public final class ApObjItemBOAug extends ApObjItemBO implements ApObjItemBOAugI
 	public boolean removeCLEANUP_CANCELED_VERSIONs( ApVersionInterface item )
 	{
 		
-		ListSet oldval = getAtrCopy(6)._atrCLEANUP_CANCELED_VERSIONs;
+		ListSet oldval = getAtrCopy(_rankCLEANUP_CANCELED_VERSIONs)._atrCLEANUP_CANCELED_VERSIONs;
 		if ( oldval == null || oldval.isEmpty() )
 			return false;
 
-		ApObjItemBOAug workingCopy = setAtrCopy(6);
+		ApObjItemBOAug workingCopy = setAtrCopy(_rankCLEANUP_CANCELED_VERSIONs);
 		
 		// item REMOVE
 		// create new copy (side effect)
@@ -505,7 +505,7 @@ public final class ApObjItemBOAug extends ApObjItemBO implements ApObjItemBOAugI
 				boolean rc = newval.remove(item);
 				workingCopy._atrCLEANUP_CANCELED_VERSIONs = newval;
 			
-		workingCopy.setDetermined(6, true);
+		workingCopy.setDetermined(_rankCLEANUP_CANCELED_VERSIONs, true);
 		
 		return rc;
 							
@@ -515,13 +515,13 @@ public final class ApObjItemBOAug extends ApObjItemBO implements ApObjItemBOAugI
 				
 	public ListSet getVERSIONs()
 	{
-		ApObjItemBOAug workingCopy = getAtrCopy(7);
+		ApObjItemBOAug workingCopy = getAtrCopy(_rankVERSIONs);
 		return	workingCopy._atrVERSIONs == null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(workingCopy._atrVERSIONs);	}
 
 	public void setVERSIONs(
         ListSet val)
 	{
-		ApObjItemBOAug workingCopy = setAtrCopy(7);
+		ApObjItemBOAug workingCopy = setAtrCopy(_rankVERSIONs);
 						
 		if ( val == null )
 			workingCopy._atrVERSIONs = null;
@@ -532,7 +532,7 @@ public final class ApObjItemBOAug extends ApObjItemBO implements ApObjItemBOAugI
 		}
 			
 				
-		workingCopy.setDetermined(7, true);
+		workingCopy.setDetermined(_rankVERSIONs, true);
 		
 						
 	}		
@@ -541,7 +541,7 @@ public final class ApObjItemBOAug extends ApObjItemBO implements ApObjItemBOAugI
 	public boolean addVERSIONs(
         ApVersionInterface item)
 	{
-		ApObjItemBOAug workingCopy = setAtrCopy(7);
+		ApObjItemBOAug workingCopy = setAtrCopy(_rankVERSIONs);
 		
 		ListSet newval = workingCopy._atrVERSIONs;	
 		if ( newval == null ) {
@@ -553,7 +553,7 @@ public final class ApObjItemBOAug extends ApObjItemBO implements ApObjItemBOAugI
 		boolean rc = newval.add(item);
 		workingCopy._atrVERSIONs = newval;
 			
-		workingCopy.setDetermined(7, true);
+		workingCopy.setDetermined(_rankVERSIONs, true);
 		return rc;
 		
 	}
@@ -563,11 +563,11 @@ public final class ApObjItemBOAug extends ApObjItemBO implements ApObjItemBOAugI
 	public boolean removeVERSIONs( ApVersionInterface item )
 	{
 		
-		ListSet oldval = getAtrCopy(7)._atrVERSIONs;
+		ListSet oldval = getAtrCopy(_rankVERSIONs)._atrVERSIONs;
 		if ( oldval == null || oldval.isEmpty() )
 			return false;
 
-		ApObjItemBOAug workingCopy = setAtrCopy(7);
+		ApObjItemBOAug workingCopy = setAtrCopy(_rankVERSIONs);
 		
 		// item REMOVE
 		// create new copy (side effect)
@@ -583,7 +583,7 @@ public final class ApObjItemBOAug extends ApObjItemBO implements ApObjItemBOAugI
 				boolean rc = newval.remove(item);
 				workingCopy._atrVERSIONs = newval;
 			
-		workingCopy.setDetermined(7, true);
+		workingCopy.setDetermined(_rankVERSIONs, true);
 		
 		return rc;
 							
@@ -594,16 +594,16 @@ public final class ApObjItemBOAug extends ApObjItemBO implements ApObjItemBOAugI
 	  	
 	public Date getFirstInstallDate()
 	{
-		ApObjItemBOAug workingCopy = getAtrCopy(11);
+		ApObjItemBOAug workingCopy = getAtrCopy(_rankFirstInstallDate);
 		return workingCopy._atrFirstInstallDate;	}
 
 	public void setFirstInstallDate(
         Date val)
 	{
-		ApObjItemBOAug workingCopy = setAtrCopy(11);
+		ApObjItemBOAug workingCopy = setAtrCopy(_rankFirstInstallDate);
 											
 		workingCopy._atrFirstInstallDate = val;
-		workingCopy.setDetermined(11, true);
+		workingCopy.setDetermined(_rankFirstInstallDate, true);
 		
 
 	}									
@@ -611,29 +611,29 @@ public final class ApObjItemBOAug extends ApObjItemBO implements ApObjItemBOAugI
 	  	
 	public ApObjItem getMAIN_ITEM()
 	{
-		ApObjItemBOAug workingCopy = getAtrCopy(12);
+		ApObjItemBOAug workingCopy = getAtrCopy(_rankMAIN_ITEM);
 		return workingCopy._atrMAIN_ITEM;	}
 
 	public void setMAIN_ITEM(
         ApObjItem val)
 	{
-		ApObjItemBOAug workingCopy = setAtrCopy(12);
+		ApObjItemBOAug workingCopy = setAtrCopy(_rankMAIN_ITEM);
 											
 		workingCopy._atrMAIN_ITEM = val;
-		workingCopy.setDetermined(12, true);
+		workingCopy.setDetermined(_rankMAIN_ITEM, true);
 		
 
 	}									
 				
 	public ListSet getREMARKs()
 	{
-		ApObjItemBOAug workingCopy = getAtrCopy(14);
+		ApObjItemBOAug workingCopy = getAtrCopy(_rankREMARKs);
 		return	workingCopy._atrREMARKs == null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(workingCopy._atrREMARKs);	}
 
 	public void setREMARKs(
         ListSet val)
 	{
-		ApObjItemBOAug workingCopy = setAtrCopy(14);
+		ApObjItemBOAug workingCopy = setAtrCopy(_rankREMARKs);
 						
 		if ( val == null )
 			workingCopy._atrREMARKs = null;
@@ -644,7 +644,7 @@ public final class ApObjItemBOAug extends ApObjItemBO implements ApObjItemBOAugI
 		}
 			
 				
-		workingCopy.setDetermined(14, true);
+		workingCopy.setDetermined(_rankREMARKs, true);
 		
 						
 	}		
@@ -656,7 +656,7 @@ public final class ApObjItemBOAug extends ApObjItemBO implements ApObjItemBOAugI
 	public boolean addREMARKs(
         OmRemark item)
 	{
-		ApObjItemBOAug workingCopy = setAtrCopy(14);
+		ApObjItemBOAug workingCopy = setAtrCopy(_rankREMARKs);
 		
 		ListSet newval = workingCopy._atrREMARKs;	
 		if ( newval == null ) {
@@ -668,7 +668,7 @@ public final class ApObjItemBOAug extends ApObjItemBO implements ApObjItemBOAugI
 		boolean rc = newval.add(item);
 		workingCopy._atrREMARKs = newval;
 			
-		workingCopy.setDetermined(14, true);
+		workingCopy.setDetermined(_rankREMARKs, true);
 		return rc;
 		
 	}
@@ -676,13 +676,13 @@ public final class ApObjItemBOAug extends ApObjItemBO implements ApObjItemBOAugI
 				
 	public ListSet getVALUE_CHANGEs()
 	{
-		ApObjItemBOAug workingCopy = getAtrCopy(15);
+		ApObjItemBOAug workingCopy = getAtrCopy(_rankVALUE_CHANGEs);
 		return	workingCopy._atrVALUE_CHANGEs == null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(workingCopy._atrVALUE_CHANGEs);	}
 
 	public void setVALUE_CHANGEs(
         ListSet val)
 	{
-		ApObjItemBOAug workingCopy = setAtrCopy(15);
+		ApObjItemBOAug workingCopy = setAtrCopy(_rankVALUE_CHANGEs);
 						
 		if ( val == null )
 			workingCopy._atrVALUE_CHANGEs = null;
@@ -693,7 +693,7 @@ public final class ApObjItemBOAug extends ApObjItemBO implements ApObjItemBOAugI
 		}
 			
 				
-		workingCopy.setDetermined(15, true);
+		workingCopy.setDetermined(_rankVALUE_CHANGEs, true);
 		
 						
 	}		
@@ -702,7 +702,7 @@ public final class ApObjItemBOAug extends ApObjItemBO implements ApObjItemBOAugI
 	public boolean addVALUE_CHANGEs(
         ApValueChange item)
 	{
-		ApObjItemBOAug workingCopy = setAtrCopy(15);
+		ApObjItemBOAug workingCopy = setAtrCopy(_rankVALUE_CHANGEs);
 		
 		ListSet newval = workingCopy._atrVALUE_CHANGEs;	
 		if ( newval == null ) {
@@ -714,7 +714,7 @@ public final class ApObjItemBOAug extends ApObjItemBO implements ApObjItemBOAugI
 		boolean rc = newval.add(item);
 		workingCopy._atrVALUE_CHANGEs = newval;
 			
-		workingCopy.setDetermined(15, true);
+		workingCopy.setDetermined(_rankVALUE_CHANGEs, true);
 		return rc;
 		
 	}
@@ -723,16 +723,16 @@ public final class ApObjItemBOAug extends ApObjItemBO implements ApObjItemBOAugI
 	  	
 	public String getapObjtype()
 	{
-		ApObjItemBOAug workingCopy = getAtrCopy(16);
+		ApObjItemBOAug workingCopy = getAtrCopy(_rankapObjtype);
 		return workingCopy._atrapObjtype;	}
 
 	public void setapObjtype(
         String val)
 	{
-		ApObjItemBOAug workingCopy = setAtrCopy(16);
+		ApObjItemBOAug workingCopy = setAtrCopy(_rankapObjtype);
 											
 		workingCopy._atrapObjtype = val;
-		workingCopy.setDetermined(16, true);
+		workingCopy.setDetermined(_rankapObjtype, true);
 		
 
 	}									
@@ -740,7 +740,7 @@ public final class ApObjItemBOAug extends ApObjItemBO implements ApObjItemBOAugI
 	  	
 	public int getelementPartitionKey()
 	{
-		ApObjItemBOAug workingCopy = getAtrCopy(17);
+		ApObjItemBOAug workingCopy = getAtrCopy(_rankelementPartitionKey);
 		return workingCopy._atrelementPartitionKey;	}
 
 	public void setelementPartitionKey(
@@ -750,10 +750,10 @@ public final class ApObjItemBOAug extends ApObjItemBO implements ApObjItemBOAugI
 		// enlisted.
 		UnknownValue.check(val);
 
-		ApObjItemBOAug workingCopy = setAtrCopy(17);
+		ApObjItemBOAug workingCopy = setAtrCopy(_rankelementPartitionKey);
 											
 		workingCopy._atrelementPartitionKey = val;
-		workingCopy.setDetermined(17, true);
+		workingCopy.setDetermined(_rankelementPartitionKey, true);
 		
 
 	}									
@@ -761,16 +761,16 @@ public final class ApObjItemBOAug extends ApObjItemBO implements ApObjItemBOAugI
 	  	
 	public String getelementadditionalPartitionKeys()
 	{
-		ApObjItemBOAug workingCopy = getAtrCopy(18);
+		ApObjItemBOAug workingCopy = getAtrCopy(_rankelementadditionalPartitionKeys);
 		return workingCopy._atrelementadditionalPartitionKeys;	}
 
 	public void setelementadditionalPartitionKeys(
         String val)
 	{
-		ApObjItemBOAug workingCopy = setAtrCopy(18);
+		ApObjItemBOAug workingCopy = setAtrCopy(_rankelementadditionalPartitionKeys);
 											
 		workingCopy._atrelementadditionalPartitionKeys = val;
-		workingCopy.setDetermined(18, true);
+		workingCopy.setDetermined(_rankelementadditionalPartitionKeys, true);
 		
 
 	}									
@@ -778,16 +778,16 @@ public final class ApObjItemBOAug extends ApObjItemBO implements ApObjItemBOAugI
 	  	
 	public boolean getisSorted()
 	{
-		ApObjItemBOAug workingCopy = getAtrCopy(19);
+		ApObjItemBOAug workingCopy = getAtrCopy(_rankisSorted);
 		return workingCopy._atrisSorted;	}
 
 	public void setisSorted(
         boolean val)
 	{
-		ApObjItemBOAug workingCopy = setAtrCopy(19);
+		ApObjItemBOAug workingCopy = setAtrCopy(_rankisSorted);
 											
 		workingCopy._atrisSorted = val;
-		workingCopy.setDetermined(19, true);
+		workingCopy.setDetermined(_rankisSorted, true);
 		
 
 	}									
@@ -795,29 +795,29 @@ public final class ApObjItemBOAug extends ApObjItemBO implements ApObjItemBOAugI
 	  	
 	public boolean getisSortedAll()
 	{
-		ApObjItemBOAug workingCopy = getAtrCopy(20);
+		ApObjItemBOAug workingCopy = getAtrCopy(_rankisSortedAll);
 		return workingCopy._atrisSortedAll;	}
 
 	public void setisSortedAll(
         boolean val)
 	{
-		ApObjItemBOAug workingCopy = setAtrCopy(20);
+		ApObjItemBOAug workingCopy = setAtrCopy(_rankisSortedAll);
 											
 		workingCopy._atrisSortedAll = val;
-		workingCopy.setDetermined(20, true);
+		workingCopy.setDetermined(_rankisSortedAll, true);
 		
 
 	}									
 				
 	public ListSet getAP_ATTACHMENTs()
 	{
-		ApObjItemBOAug workingCopy = getAtrCopy(21);
+		ApObjItemBOAug workingCopy = getAtrCopy(_rankAP_ATTACHMENTs);
 		return	workingCopy._atrAP_ATTACHMENTs == null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(workingCopy._atrAP_ATTACHMENTs);	}
 
 	public void setAP_ATTACHMENTs(
         ListSet val)
 	{
-		ApObjItemBOAug workingCopy = setAtrCopy(21);
+		ApObjItemBOAug workingCopy = setAtrCopy(_rankAP_ATTACHMENTs);
 						
 		if ( val == null )
 			workingCopy._atrAP_ATTACHMENTs = null;
@@ -828,7 +828,7 @@ public final class ApObjItemBOAug extends ApObjItemBO implements ApObjItemBOAugI
 		}
 			
 				
-		workingCopy.setDetermined(21, true);
+		workingCopy.setDetermined(_rankAP_ATTACHMENTs, true);
 		
 						
 	}		
@@ -837,7 +837,7 @@ public final class ApObjItemBOAug extends ApObjItemBO implements ApObjItemBOAugI
 	public boolean addAP_ATTACHMENTs(
         ApObjAttachment item)
 	{
-		ApObjItemBOAug workingCopy = setAtrCopy(21);
+		ApObjItemBOAug workingCopy = setAtrCopy(_rankAP_ATTACHMENTs);
 		
 		ListSet newval = workingCopy._atrAP_ATTACHMENTs;	
 		if ( newval == null ) {
@@ -849,7 +849,7 @@ public final class ApObjItemBOAug extends ApObjItemBO implements ApObjItemBOAugI
 		boolean rc = newval.add(item);
 		workingCopy._atrAP_ATTACHMENTs = newval;
 			
-		workingCopy.setDetermined(21, true);
+		workingCopy.setDetermined(_rankAP_ATTACHMENTs, true);
 		return rc;
 		
 	}
@@ -859,11 +859,11 @@ public final class ApObjItemBOAug extends ApObjItemBO implements ApObjItemBOAugI
 	public boolean removeAP_ATTACHMENTs( ApObjAttachment item )
 	{
 		
-		ListSet oldval = getAtrCopy(21)._atrAP_ATTACHMENTs;
+		ListSet oldval = getAtrCopy(_rankAP_ATTACHMENTs)._atrAP_ATTACHMENTs;
 		if ( oldval == null || oldval.isEmpty() )
 			return false;
 
-		ApObjItemBOAug workingCopy = setAtrCopy(21);
+		ApObjItemBOAug workingCopy = setAtrCopy(_rankAP_ATTACHMENTs);
 		
 		// item REMOVE
 		// create new copy (side effect)
@@ -879,7 +879,7 @@ public final class ApObjItemBOAug extends ApObjItemBO implements ApObjItemBOAugI
 				boolean rc = newval.remove(item);
 				workingCopy._atrAP_ATTACHMENTs = newval;
 			
-		workingCopy.setDetermined(21, true);
+		workingCopy.setDetermined(_rankAP_ATTACHMENTs, true);
 		
 		return rc;
 							
@@ -889,13 +889,13 @@ public final class ApObjItemBOAug extends ApObjItemBO implements ApObjItemBOAugI
 				
 	public ListSet getCHARGE_INFOs()
 	{
-		ApObjItemBOAug workingCopy = getAtrCopy(22);
+		ApObjItemBOAug workingCopy = getAtrCopy(_rankCHARGE_INFOs);
 		return	workingCopy._atrCHARGE_INFOs == null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(workingCopy._atrCHARGE_INFOs);	}
 
 	public void setCHARGE_INFOs(
         ListSet val)
 	{
-		ApObjItemBOAug workingCopy = setAtrCopy(22);
+		ApObjItemBOAug workingCopy = setAtrCopy(_rankCHARGE_INFOs);
 						
 		if ( val == null )
 			workingCopy._atrCHARGE_INFOs = null;
@@ -906,7 +906,7 @@ public final class ApObjItemBOAug extends ApObjItemBO implements ApObjItemBOAugI
 		}
 			
 				
-		workingCopy.setDetermined(22, true);
+		workingCopy.setDetermined(_rankCHARGE_INFOs, true);
 		
 						
 	}		
@@ -915,7 +915,7 @@ public final class ApObjItemBOAug extends ApObjItemBO implements ApObjItemBOAugI
 	public boolean addCHARGE_INFOs(
         ApObjChargeInfo item)
 	{
-		ApObjItemBOAug workingCopy = setAtrCopy(22);
+		ApObjItemBOAug workingCopy = setAtrCopy(_rankCHARGE_INFOs);
 		
 		ListSet newval = workingCopy._atrCHARGE_INFOs;	
 		if ( newval == null ) {
@@ -927,7 +927,7 @@ public final class ApObjItemBOAug extends ApObjItemBO implements ApObjItemBOAugI
 		boolean rc = newval.add(item);
 		workingCopy._atrCHARGE_INFOs = newval;
 			
-		workingCopy.setDetermined(22, true);
+		workingCopy.setDetermined(_rankCHARGE_INFOs, true);
 		return rc;
 		
 	}
@@ -937,11 +937,11 @@ public final class ApObjItemBOAug extends ApObjItemBO implements ApObjItemBOAugI
 	public boolean removeCHARGE_INFOs( ApObjChargeInfo item )
 	{
 		
-		ListSet oldval = getAtrCopy(22)._atrCHARGE_INFOs;
+		ListSet oldval = getAtrCopy(_rankCHARGE_INFOs)._atrCHARGE_INFOs;
 		if ( oldval == null || oldval.isEmpty() )
 			return false;
 
-		ApObjItemBOAug workingCopy = setAtrCopy(22);
+		ApObjItemBOAug workingCopy = setAtrCopy(_rankCHARGE_INFOs);
 		
 		// item REMOVE
 		// create new copy (side effect)
@@ -957,7 +957,7 @@ public final class ApObjItemBOAug extends ApObjItemBO implements ApObjItemBOAugI
 				boolean rc = newval.remove(item);
 				workingCopy._atrCHARGE_INFOs = newval;
 			
-		workingCopy.setDetermined(22, true);
+		workingCopy.setDetermined(_rankCHARGE_INFOs, true);
 		
 		return rc;
 							
@@ -967,13 +967,13 @@ public final class ApObjItemBOAug extends ApObjItemBO implements ApObjItemBOAugI
 				
 	public ListSet getDOM_ASSOCIATIONs()
 	{
-		ApObjItemBOAug workingCopy = getAtrCopy(24);
+		ApObjItemBOAug workingCopy = getAtrCopy(_rankDOM_ASSOCIATIONs);
 		return	workingCopy._atrDOM_ASSOCIATIONs == null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(workingCopy._atrDOM_ASSOCIATIONs);	}
 
 	public void setDOM_ASSOCIATIONs(
         ListSet val)
 	{
-		ApObjItemBOAug workingCopy = setAtrCopy(24);
+		ApObjItemBOAug workingCopy = setAtrCopy(_rankDOM_ASSOCIATIONs);
 						
 		if ( val == null )
 			workingCopy._atrDOM_ASSOCIATIONs = null;
@@ -984,7 +984,7 @@ public final class ApObjItemBOAug extends ApObjItemBO implements ApObjItemBOAugI
 		}
 			
 				
-		workingCopy.setDetermined(24, true);
+		workingCopy.setDetermined(_rankDOM_ASSOCIATIONs, true);
 		
 						
 	}		
@@ -993,7 +993,7 @@ public final class ApObjItemBOAug extends ApObjItemBO implements ApObjItemBOAugI
 	public boolean addDOM_ASSOCIATIONs(
         ApObjAssociation item)
 	{
-		ApObjItemBOAug workingCopy = setAtrCopy(24);
+		ApObjItemBOAug workingCopy = setAtrCopy(_rankDOM_ASSOCIATIONs);
 		
 		ListSet newval = workingCopy._atrDOM_ASSOCIATIONs;	
 		if ( newval == null ) {
@@ -1005,7 +1005,7 @@ public final class ApObjItemBOAug extends ApObjItemBO implements ApObjItemBOAugI
 		boolean rc = newval.add(item);
 		workingCopy._atrDOM_ASSOCIATIONs = newval;
 			
-		workingCopy.setDetermined(24, true);
+		workingCopy.setDetermined(_rankDOM_ASSOCIATIONs, true);
 		return rc;
 		
 	}
@@ -1015,11 +1015,11 @@ public final class ApObjItemBOAug extends ApObjItemBO implements ApObjItemBOAugI
 	public boolean removeDOM_ASSOCIATIONs( ApObjAssociation item )
 	{
 		
-		ListSet oldval = getAtrCopy(24)._atrDOM_ASSOCIATIONs;
+		ListSet oldval = getAtrCopy(_rankDOM_ASSOCIATIONs)._atrDOM_ASSOCIATIONs;
 		if ( oldval == null || oldval.isEmpty() )
 			return false;
 
-		ApObjItemBOAug workingCopy = setAtrCopy(24);
+		ApObjItemBOAug workingCopy = setAtrCopy(_rankDOM_ASSOCIATIONs);
 		
 		// item REMOVE
 		// create new copy (side effect)
@@ -1035,7 +1035,7 @@ public final class ApObjItemBOAug extends ApObjItemBO implements ApObjItemBOAugI
 				boolean rc = newval.remove(item);
 				workingCopy._atrDOM_ASSOCIATIONs = newval;
 			
-		workingCopy.setDetermined(24, true);
+		workingCopy.setDetermined(_rankDOM_ASSOCIATIONs, true);
 		
 		return rc;
 							
@@ -1046,16 +1046,16 @@ public final class ApObjItemBOAug extends ApObjItemBO implements ApObjItemBOAugI
 	  	
 	public ApObjCustomerRef getOWNER()
 	{
-		ApObjItemBOAug workingCopy = getAtrCopy(25);
+		ApObjItemBOAug workingCopy = getAtrCopy(_rankOWNER);
 		return workingCopy._atrOWNER;	}
 
 	public void setOWNER(
         ApObjCustomerRef val)
 	{
-		ApObjItemBOAug workingCopy = setAtrCopy(25);
+		ApObjItemBOAug workingCopy = setAtrCopy(_rankOWNER);
 											
 		workingCopy._atrOWNER = val;
-		workingCopy.setDetermined(25, true);
+		workingCopy.setDetermined(_rankOWNER, true);
 		
 
 	}									
@@ -1063,13 +1063,13 @@ public final class ApObjItemBOAug extends ApObjItemBO implements ApObjItemBOAugI
 				
 	public ListSet getPAYERs()
 	{
-		ApObjItemBOAug workingCopy = getAtrCopy(27);
+		ApObjItemBOAug workingCopy = getAtrCopy(_rankPAYERs);
 		return	workingCopy._atrPAYERs == null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(workingCopy._atrPAYERs);	}
 
 	public void setPAYERs(
         ListSet val)
 	{
-		ApObjItemBOAug workingCopy = setAtrCopy(27);
+		ApObjItemBOAug workingCopy = setAtrCopy(_rankPAYERs);
 						
 		if ( val == null )
 			workingCopy._atrPAYERs = null;
@@ -1080,7 +1080,7 @@ public final class ApObjItemBOAug extends ApObjItemBO implements ApObjItemBOAugI
 		}
 			
 				
-		workingCopy.setDetermined(27, true);
+		workingCopy.setDetermined(_rankPAYERs, true);
 		
 						
 	}		
@@ -1089,7 +1089,7 @@ public final class ApObjItemBOAug extends ApObjItemBO implements ApObjItemBOAugI
 	public boolean addPAYERs(
         ApObjCustomerRef item)
 	{
-		ApObjItemBOAug workingCopy = setAtrCopy(27);
+		ApObjItemBOAug workingCopy = setAtrCopy(_rankPAYERs);
 		
 		ListSet newval = workingCopy._atrPAYERs;	
 		if ( newval == null ) {
@@ -1101,7 +1101,7 @@ public final class ApObjItemBOAug extends ApObjItemBO implements ApObjItemBOAugI
 		boolean rc = newval.add(item);
 		workingCopy._atrPAYERs = newval;
 			
-		workingCopy.setDetermined(27, true);
+		workingCopy.setDetermined(_rankPAYERs, true);
 		return rc;
 		
 	}
@@ -1109,13 +1109,13 @@ public final class ApObjItemBOAug extends ApObjItemBO implements ApObjItemBOAugI
 				
 	public ListSet getSUB_ASSOCIATIONs()
 	{
-		ApObjItemBOAug workingCopy = getAtrCopy(28);
+		ApObjItemBOAug workingCopy = getAtrCopy(_rankSUB_ASSOCIATIONs);
 		return	workingCopy._atrSUB_ASSOCIATIONs == null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(workingCopy._atrSUB_ASSOCIATIONs);	}
 
 	public void setSUB_ASSOCIATIONs(
         ListSet val)
 	{
-		ApObjItemBOAug workingCopy = setAtrCopy(28);
+		ApObjItemBOAug workingCopy = setAtrCopy(_rankSUB_ASSOCIATIONs);
 						
 		if ( val == null )
 			workingCopy._atrSUB_ASSOCIATIONs = null;
@@ -1126,7 +1126,7 @@ public final class ApObjItemBOAug extends ApObjItemBO implements ApObjItemBOAugI
 		}
 			
 				
-		workingCopy.setDetermined(28, true);
+		workingCopy.setDetermined(_rankSUB_ASSOCIATIONs, true);
 		
 						
 	}		
@@ -1135,7 +1135,7 @@ public final class ApObjItemBOAug extends ApObjItemBO implements ApObjItemBOAugI
 	public boolean addSUB_ASSOCIATIONs(
         ApObjAssociation item)
 	{
-		ApObjItemBOAug workingCopy = setAtrCopy(28);
+		ApObjItemBOAug workingCopy = setAtrCopy(_rankSUB_ASSOCIATIONs);
 		
 		ListSet newval = workingCopy._atrSUB_ASSOCIATIONs;	
 		if ( newval == null ) {
@@ -1147,7 +1147,7 @@ public final class ApObjItemBOAug extends ApObjItemBO implements ApObjItemBOAugI
 		boolean rc = newval.add(item);
 		workingCopy._atrSUB_ASSOCIATIONs = newval;
 			
-		workingCopy.setDetermined(28, true);
+		workingCopy.setDetermined(_rankSUB_ASSOCIATIONs, true);
 		return rc;
 		
 	}
@@ -1157,11 +1157,11 @@ public final class ApObjItemBOAug extends ApObjItemBO implements ApObjItemBOAugI
 	public boolean removeSUB_ASSOCIATIONs( ApObjAssociation item )
 	{
 		
-		ListSet oldval = getAtrCopy(28)._atrSUB_ASSOCIATIONs;
+		ListSet oldval = getAtrCopy(_rankSUB_ASSOCIATIONs)._atrSUB_ASSOCIATIONs;
 		if ( oldval == null || oldval.isEmpty() )
 			return false;
 
-		ApObjItemBOAug workingCopy = setAtrCopy(28);
+		ApObjItemBOAug workingCopy = setAtrCopy(_rankSUB_ASSOCIATIONs);
 		
 		// item REMOVE
 		// create new copy (side effect)
@@ -1177,7 +1177,7 @@ public final class ApObjItemBOAug extends ApObjItemBO implements ApObjItemBOAugI
 				boolean rc = newval.remove(item);
 				workingCopy._atrSUB_ASSOCIATIONs = newval;
 			
-		workingCopy.setDetermined(28, true);
+		workingCopy.setDetermined(_rankSUB_ASSOCIATIONs, true);
 		
 		return rc;
 							
@@ -1187,13 +1187,13 @@ public final class ApObjItemBOAug extends ApObjItemBO implements ApObjItemBOAugI
 				
 	public ListSet getSUB_ITEMs()
 	{
-		ApObjItemBOAug workingCopy = getAtrCopy(29);
+		ApObjItemBOAug workingCopy = getAtrCopy(_rankSUB_ITEMs);
 		return	workingCopy._atrSUB_ITEMs == null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(workingCopy._atrSUB_ITEMs);	}
 
 	public void setSUB_ITEMs(
         ListSet val)
 	{
-		ApObjItemBOAug workingCopy = setAtrCopy(29);
+		ApObjItemBOAug workingCopy = setAtrCopy(_rankSUB_ITEMs);
 						
 		if ( val == null )
 			workingCopy._atrSUB_ITEMs = null;
@@ -1204,7 +1204,7 @@ public final class ApObjItemBOAug extends ApObjItemBO implements ApObjItemBOAugI
 		}
 			
 				
-		workingCopy.setDetermined(29, true);
+		workingCopy.setDetermined(_rankSUB_ITEMs, true);
 		
 						
 	}		
@@ -1216,7 +1216,7 @@ public final class ApObjItemBOAug extends ApObjItemBO implements ApObjItemBOAugI
 	public boolean addSUB_ITEMs(
         ApObjItemBO item)
 	{
-		ApObjItemBOAug workingCopy = setAtrCopy(29);
+		ApObjItemBOAug workingCopy = setAtrCopy(_rankSUB_ITEMs);
 		
 		ListSet newval = workingCopy._atrSUB_ITEMs;	
 		if ( newval == null ) {
@@ -1228,7 +1228,7 @@ public final class ApObjItemBOAug extends ApObjItemBO implements ApObjItemBOAugI
 		boolean rc = newval.add(item);
 		workingCopy._atrSUB_ITEMs = newval;
 			
-		workingCopy.setDetermined(29, true);
+		workingCopy.setDetermined(_rankSUB_ITEMs, true);
 		return rc;
 		
 	}
@@ -1237,13 +1237,13 @@ public final class ApObjItemBOAug extends ApObjItemBO implements ApObjItemBOAugI
 		
 	public ListSet getUSERs()
 	{
-		ApObjItemBOAug workingCopy = getAtrCopy(30);
+		ApObjItemBOAug workingCopy = getAtrCopy(_rankUSERs);
 		return	workingCopy._atrUSERs == null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(workingCopy._atrUSERs);	}
 
 	public void setUSERs(
         ListSet val)
 	{
-		ApObjItemBOAug workingCopy = setAtrCopy(30);
+		ApObjItemBOAug workingCopy = setAtrCopy(_rankUSERs);
 						
 		if ( val == null )
 			workingCopy._atrUSERs = null;
@@ -1254,7 +1254,7 @@ public final class ApObjItemBOAug extends ApObjItemBO implements ApObjItemBOAugI
 		}
 			
 				
-		workingCopy.setDetermined(30, true);
+		workingCopy.setDetermined(_rankUSERs, true);
 		
 						
 	}		
@@ -1263,7 +1263,7 @@ public final class ApObjItemBOAug extends ApObjItemBO implements ApObjItemBOAugI
 	public boolean addUSERs(
         ApObjCustomerRef item)
 	{
-		ApObjItemBOAug workingCopy = setAtrCopy(30);
+		ApObjItemBOAug workingCopy = setAtrCopy(_rankUSERs);
 		
 		ListSet newval = workingCopy._atrUSERs;	
 		if ( newval == null ) {
@@ -1275,7 +1275,7 @@ public final class ApObjItemBOAug extends ApObjItemBO implements ApObjItemBOAugI
 		boolean rc = newval.add(item);
 		workingCopy._atrUSERs = newval;
 			
-		workingCopy.setDetermined(30, true);
+		workingCopy.setDetermined(_rankUSERs, true);
 		return rc;
 		
 	}
@@ -1350,7 +1350,7 @@ public final class ApObjItemBOAug extends ApObjItemBO implements ApObjItemBOAugI
 			_atrObjName = (String)pk;
         }
 		
-		setDetermined(0, true);
+		setDetermined(_rankObjName, true);
         return true;
 	}
 

@@ -1370,7 +1370,7 @@ public final class ApObjItemConstantAug extends ApObjItemConstant implements ApO
     public Attribute getPrimaryKeyAttribute() {
         // This assumes Attribute.getAttributes returns attributes in rank order with ObjName at
         // rank 0. The rank constants index _atrs, _determined and _beingRead the same way.
-        return _atrs[0];
+        return _atrs[_rankObjName];
     }
 
     public void invalidate(boolean deleted) {

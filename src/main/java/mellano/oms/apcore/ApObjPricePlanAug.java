@@ -1877,7 +1877,7 @@ public final class ApObjPricePlanAug extends ApObjPricePlan implements ApObjPric
 
 	public Attribute getPrimaryKeyAttribute()
 	{
-		return _atrs[0];
+		return _atrs[_rankObjName];
 	}
 
 

@@ -1487,7 +1487,7 @@ public final class  ApObjResourceAug extends ApObjResource implements ApObjResou
 
       public Attribute getPrimaryKeyAttribute() {
           // Rank 0 is _rankObjName, the primary key.
-          return _atrs[0];
+          return _atrs[_rankObjName];
       }
 
       /**

@@ -215,8 +215,8 @@ implements ApObjTechAugInt, DebugObject, XmlDebugObject, PersistentInv
     if (newModifierId != null)
     {
       _atrLastModifierId_ = newModifierId;
-      setDetermined(32, true);
-      setModified(32);
+      setDetermined(_rankLastModifierId_, true);
+      setModified(_rankLastModifierId_);
 
     }
   }

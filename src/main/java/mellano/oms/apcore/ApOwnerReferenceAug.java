@@ -1445,7 +1445,7 @@ implements ApOwnerReferenceAugInt, DebugObject, XmlDebugObject, PersistentInv {
  
     // The literal indexes here must equal the _rank constants. Changing a rank means updating
     // these blocks and the literal indexes in commit.
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[2])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankentityState])) {
     // Marked before writing, because commit copies out of _copy only the ranks whose counter is
     // non-zero.
     setModified(_rankentityState);
@@ -1453,145 +1453,145 @@ implements ApOwnerReferenceAugInt, DebugObject, XmlDebugObject, PersistentInv {
     targetItem.setentityStateAugIntern(sourceItems[sourceItemRank].getentityStateAugIntern(source), this);
     }
 
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[3])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankorderMode])) {
     setModified(_rankorderMode);
     sourceItemRank = source.getCopyRankFororderModeAugIntern();
     targetItem.setorderModeAugIntern(sourceItems[sourceItemRank].getorderModeAugIntern(source), this);
     }
 
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[6])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankItemSubStatus])) {
     setModified(_rankItemSubStatus);
     sourceItemRank = source.getCopyRankForItemSubStatusAugIntern();
     targetItem.setItemSubStatusAugIntern(sourceItems[sourceItemRank].getItemSubStatusAugIntern(source), this);
     }
 
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[7])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankMAIN_ITEM])) {
     setModified(_rankMAIN_ITEM);
     sourceItemRank = source.getCopyRankForMAIN_ITEMAugIntern();
     targetItem.setMAIN_ITEMAugIntern(sourceItems[sourceItemRank].getMAIN_ITEMAugIntern(source), this);
     }
 
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[10])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankOBJ])) {
     setModified(_rankOBJ);
     sourceItemRank = source.getCopyRankForOBJAugIntern();
     targetItem.setOBJAugIntern(sourceItems[sourceItemRank].getOBJAugIntern(source), this);
     }
 
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[11])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankORDER_ACTION])) {
     setModified(_rankORDER_ACTION);
     sourceItemRank = source.getCopyRankForORDER_ACTIONAugIntern();
     targetItem.setORDER_ACTIONAugIntern(sourceItems[sourceItemRank].getORDER_ACTIONAugIntern(source), this);
     }
 
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[18])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankallChangedAttributes])) {
     setModified(_rankallChangedAttributes);
     sourceItemRank = source.getCopyRankForallChangedAttributesAugIntern();
     targetItem.setallChangedAttributesAugIntern(sourceItems[sourceItemRank].getallChangedAttributesAugIntern(source), this);
     }
 
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[19])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankendDate])) {
     setModified(_rankendDate);
     sourceItemRank = source.getCopyRankForendDateAugIntern();
     targetItem.setendDateAugIntern(sourceItems[sourceItemRank].getendDateAugIntern(source), this);
     }
 
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[20])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankitemStatus])) {
     setModified(_rankitemStatus);
     sourceItemRank = source.getCopyRankForitemStatusAugIntern();
     targetItem.setitemStatusAugIntern(sourceItems[sourceItemRank].getitemStatusAugIntern(source), this);
     }
 
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[21])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranklastSchedulingDate])) {
     setModified(_ranklastSchedulingDate);
     sourceItemRank = source.getCopyRankForlastSchedulingDateAugIntern();
     targetItem.setlastSchedulingDateAugIntern(sourceItems[sourceItemRank].getlastSchedulingDateAugIntern(source), this);
     }
 
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[23])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankmandatoryComponent])) {
     setModified(_rankmandatoryComponent);
     sourceItemRank = source.getCopyRankFormandatoryComponentAugIntern();
     targetItem.setmandatoryComponentAugIntern(sourceItems[sourceItemRank].getmandatoryComponentAugIntern(source), this);
     }
 
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[24])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankorderActionId])) {
     setModified(_rankorderActionId);
     sourceItemRank = source.getCopyRankFororderActionIdAugIntern();
     targetItem.setorderActionIdAugIntern(sourceItems[sourceItemRank].getorderActionIdAugIntern(source), this);
     }
 
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[25])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankpartitionKey])) {
     setModified(_rankpartitionKey);
     sourceItemRank = source.getCopyRankForpartitionKeyAugIntern();
     targetItem.setpartitionKeyAugIntern(sourceItems[sourceItemRank].getpartitionKeyAugIntern(source), this);
     }
 
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[26])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankstartDate])) {
     setModified(_rankstartDate);
     sourceItemRank = source.getCopyRankForstartDateAugIntern();
     targetItem.setstartDateAugIntern(sourceItems[sourceItemRank].getstartDateAugIntern(source), this);
     }
 
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[27])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankversionId])) {
     setModified(_rankversionId);
     sourceItemRank = source.getCopyRankForversionIdAugIntern();
     targetItem.setversionIdAugIntern(sourceItems[sourceItemRank].getversionIdAugIntern(source), this);
     }
 
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[28])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankversionState])) {
     setModified(_rankversionState);
     sourceItemRank = source.getCopyRankForversionStateAugIntern();
     targetItem.setversionStateAugIntern(sourceItems[sourceItemRank].getversionStateAugIntern(source), this);
     }
 
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[29])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankversionSubState])) {
     setModified(_rankversionSubState);
     sourceItemRank = source.getCopyRankForversionSubStateAugIntern();
     targetItem.setversionSubStateAugIntern(sourceItems[sourceItemRank].getversionSubStateAugIntern(source), this);
     }
 
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[32])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankITEM])) {
     setModified(_rankITEM);
     sourceItemRank = source.getCopyRankForITEMAugIntern();
     targetItem.setITEMAugIntern(sourceItems[sourceItemRank].getITEMAugIntern(source), this);
     }
 
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[35])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankcontactId])) {
     setModified(_rankcontactId);
     sourceItemRank = source.getCopyRankForcontactIdAugIntern();
     targetItem.setcontactIdAugIntern(sourceItems[sourceItemRank].getcontactIdAugIntern(source), this);
     }
 
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[36])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankcustomerID])) {
     setModified(_rankcustomerID);
     sourceItemRank = source.getCopyRankForcustomerIDAugIntern();
     targetItem.setcustomerIDAugIntern(sourceItems[sourceItemRank].getcustomerIDAugIntern(source), this);
     }
 
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[37])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankname])) {
     setModified(_rankname);
     sourceItemRank = source.getCopyRankFornameAugIntern();
     targetItem.setnameAugIntern(sourceItems[sourceItemRank].getnameAugIntern(source), this);
     }
 
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[38])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankpurpose])) {
     setModified(_rankpurpose);
     sourceItemRank = source.getCopyRankForpurposeAugIntern();
     targetItem.setpurposeAugIntern(sourceItems[sourceItemRank].getpurposeAugIntern(source), this);
     }
 
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[39])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankrootCustomerID])) {
     setModified(_rankrootCustomerID);
     sourceItemRank = source.getCopyRankForrootCustomerIDAugIntern();
     targetItem.setrootCustomerIDAugIntern(sourceItems[sourceItemRank].getrootCustomerIDAugIntern(source), this);
     }
 
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[41])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankcustomerLevelParameters])) {
     setModified(_rankcustomerLevelParameters);
     sourceItemRank = source.getCopyRankForcustomerLevelParametersAugIntern();
     targetItem.setcustomerLevelParametersAugIntern(sourceItems[sourceItemRank].getcustomerLevelParametersAugIntern(source), this);
     }
 
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[42])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankorganizationId])) {
     setModified(_rankorganizationId);
     sourceItemRank = source.getCopyRankFororganizationIdAugIntern();
     targetItem.setorganizationIdAugIntern(sourceItems[sourceItemRank].getorganizationIdAugIntern(source), this);
@@ -1666,32 +1666,32 @@ implements ApOwnerReferenceAugInt, DebugObject, XmlDebugObject, PersistentInv {
         setPrimaryKey(null);
       }
       else if (!isNew() || (getTransient() && _copy != null)) {		// new and transient
-        if (_modified[2] != 0) _atrentityState = _copy._atrentityState;
-        if (_modified[3] != 0) _atrorderMode = _copy._atrorderMode;
-        if (_modified[6] != 0) _atrItemSubStatus = _copy._atrItemSubStatus;
-        if (_modified[7] != 0) _atrMAIN_ITEM = _copy._atrMAIN_ITEM;
-        if (_modified[10] != 0) _atrOBJ = _copy._atrOBJ;
-        if (_modified[11] != 0) _atrORDER_ACTION = _copy._atrORDER_ACTION;
-        if (_modified[18] != 0) _atrallChangedAttributes = _copy._atrallChangedAttributes;
-        if (_modified[19] != 0) _atrendDate = _copy._atrendDate;
-        if (_modified[20] != 0) _atritemStatus = _copy._atritemStatus;
-        if (_modified[21] != 0) _atrlastSchedulingDate = _copy._atrlastSchedulingDate;
-        if (_modified[23] != 0) _atrmandatoryComponent = _copy._atrmandatoryComponent;
-        if (_modified[24] != 0) _atrorderActionId = _copy._atrorderActionId;
-        if (_modified[25] != 0) _atrpartitionKey = _copy._atrpartitionKey;
-        if (_modified[26] != 0) _atrstartDate = _copy._atrstartDate;
-        if (_modified[27] != 0) _atrversionId = _copy._atrversionId;
-        if (_modified[28] != 0) _atrversionState = _copy._atrversionState;
-        if (_modified[29] != 0) _atrversionSubState = _copy._atrversionSubState;
-        if (_modified[32] != 0) _atrITEM = _copy._atrITEM;
-        if (_modified[33] != 0) _atrLastModifierId_ = _copy._atrLastModifierId_;
-        if (_modified[35] != 0) _atrcontactId = _copy._atrcontactId;
-        if (_modified[36] != 0) _atrcustomerID = _copy._atrcustomerID;
-        if (_modified[37] != 0) _atrname = _copy._atrname;
-        if (_modified[38] != 0) _atrpurpose = _copy._atrpurpose;
-        if (_modified[39] != 0) _atrrootCustomerID = _copy._atrrootCustomerID;
-        if (_modified[41] != 0) _atrcustomerLevelParameters = _copy._atrcustomerLevelParameters;
-        if (_modified[42] != 0) _atrorganizationId = _copy._atrorganizationId;
+        if (_modified[_rankentityState] != 0) _atrentityState = _copy._atrentityState;
+        if (_modified[_rankorderMode] != 0) _atrorderMode = _copy._atrorderMode;
+        if (_modified[_rankItemSubStatus] != 0) _atrItemSubStatus = _copy._atrItemSubStatus;
+        if (_modified[_rankMAIN_ITEM] != 0) _atrMAIN_ITEM = _copy._atrMAIN_ITEM;
+        if (_modified[_rankOBJ] != 0) _atrOBJ = _copy._atrOBJ;
+        if (_modified[_rankORDER_ACTION] != 0) _atrORDER_ACTION = _copy._atrORDER_ACTION;
+        if (_modified[_rankallChangedAttributes] != 0) _atrallChangedAttributes = _copy._atrallChangedAttributes;
+        if (_modified[_rankendDate] != 0) _atrendDate = _copy._atrendDate;
+        if (_modified[_rankitemStatus] != 0) _atritemStatus = _copy._atritemStatus;
+        if (_modified[_ranklastSchedulingDate] != 0) _atrlastSchedulingDate = _copy._atrlastSchedulingDate;
+        if (_modified[_rankmandatoryComponent] != 0) _atrmandatoryComponent = _copy._atrmandatoryComponent;
+        if (_modified[_rankorderActionId] != 0) _atrorderActionId = _copy._atrorderActionId;
+        if (_modified[_rankpartitionKey] != 0) _atrpartitionKey = _copy._atrpartitionKey;
+        if (_modified[_rankstartDate] != 0) _atrstartDate = _copy._atrstartDate;
+        if (_modified[_rankversionId] != 0) _atrversionId = _copy._atrversionId;
+        if (_modified[_rankversionState] != 0) _atrversionState = _copy._atrversionState;
+        if (_modified[_rankversionSubState] != 0) _atrversionSubState = _copy._atrversionSubState;
+        if (_modified[_rankITEM] != 0) _atrITEM = _copy._atrITEM;
+        if (_modified[_rankLastModifierId_] != 0) _atrLastModifierId_ = _copy._atrLastModifierId_;
+        if (_modified[_rankcontactId] != 0) _atrcontactId = _copy._atrcontactId;
+        if (_modified[_rankcustomerID] != 0) _atrcustomerID = _copy._atrcustomerID;
+        if (_modified[_rankname] != 0) _atrname = _copy._atrname;
+        if (_modified[_rankpurpose] != 0) _atrpurpose = _copy._atrpurpose;
+        if (_modified[_rankrootCustomerID] != 0) _atrrootCustomerID = _copy._atrrootCustomerID;
+        if (_modified[_rankcustomerLevelParameters] != 0) _atrcustomerLevelParameters = _copy._atrcustomerLevelParameters;
+        if (_modified[_rankorganizationId] != 0) _atrorganizationId = _copy._atrorganizationId;
 
         // A value copied back from _copy is known, so later getters do not read it from the store
         // again.

@@ -603,7 +603,7 @@ setPrimaryKey(null);
 
   
   public Attribute getPrimaryKeyAttribute() {
-    return _atrs[0];
+    return _atrs[_rankObjName];
   }
 
   public void invalidate(boolean deleted) {

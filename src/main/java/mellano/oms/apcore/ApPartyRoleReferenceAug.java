@@ -706,7 +706,7 @@ public final class ApPartyRoleReferenceAug
     return false;
   }
   public Attribute getPrimaryKeyAttribute() {
-    return _atrs[0];
+    return _atrs[_rankObjName];
   }
   public void invalidate(boolean deleted) {
     invalidate(deleted, System.currentTimeMillis());

@@ -1568,55 +1568,55 @@ public final class ApVersionAug extends ApVersion implements ApVersionAugInt, De
         else if (isNew() == false || (getTransient() && _copy != null))
         {
             // Commit modified attributes
-            if (_modified[2] != 0)
+            if (_modified[_rankentityState] != 0)
               _atrentityState = _copy._atrentityState;
               
-            if (_modified[3] != 0)
+            if (_modified[_rankorderMode] != 0)
               _atrorderMode = _copy._atrorderMode;
               
-            if (_modified[6] != 0)
+            if (_modified[_rankItemSubStatus] != 0)
               _atrItemSubStatus = _copy._atrItemSubStatus;
               
-            if (_modified[7] != 0)
+            if (_modified[_rankMAIN_ITEM] != 0)
               _atrMAIN_ITEM = _copy._atrMAIN_ITEM;
               
-            if (_modified[10] != 0)
+            if (_modified[_rankOBJ] != 0)
               _atrOBJ = _copy._atrOBJ;
               
-            if (_modified[11] != 0)
+            if (_modified[_rankORDER_ACTION] != 0)
               _atrORDER_ACTION = _copy._atrORDER_ACTION;
               
-            if (_modified[18] != 0)
+            if (_modified[_rankallChangedAttributes] != 0)
               _atrallChangedAttributes = _copy._atrallChangedAttributes;
               
-            if (_modified[19] != 0)
+            if (_modified[_rankendDate] != 0)
               _atrendDate = _copy._atrendDate;
               
-            if (_modified[20] != 0)
+            if (_modified[_rankitemStatus] != 0)
               _atritemStatus = _copy._atritemStatus;
               
-            if (_modified[21] != 0)
+            if (_modified[_ranklastSchedulingDate] != 0)
               _atrlastSchedulingDate = _copy._atrlastSchedulingDate;
               
-            if (_modified[23] != 0)
+            if (_modified[_rankmandatoryComponent] != 0)
               _atrmandatoryComponent = _copy._atrmandatoryComponent;
               
-            if (_modified[24] != 0)
+            if (_modified[_rankorderActionId] != 0)
               _atrorderActionId = _copy._atrorderActionId;
               
-            if (_modified[25] != 0)
+            if (_modified[_rankpartitionKey] != 0)
               _atrpartitionKey = _copy._atrpartitionKey;
               
-            if (_modified[26] != 0)
+            if (_modified[_rankstartDate] != 0)
               _atrstartDate = _copy._atrstartDate;
               
-            if (_modified[27] != 0)
+            if (_modified[_rankversionId] != 0)
               _atrversionId = _copy._atrversionId;
               
-            if (_modified[28] != 0)
+            if (_modified[_rankversionState] != 0)
               _atrversionState = _copy._atrversionState;
               
-            if (_modified[29] != 0)
+            if (_modified[_rankversionSubState] != 0)
               _atrversionSubState = _copy._atrversionSubState;
               
       

@@ -149,62 +149,62 @@ public final class ApattributeAug extends Apattribute
   public EntityState getentityState() {
     // The working copy is used only if this session owns the transaction and rank 2 was written in
     // it. Otherwise the committed value is returned.
-    ApattributeAug workingCopy = getAtrCopy(2);
+    ApattributeAug workingCopy = getAtrCopy(_rankentityState);
     return workingCopy._atrentityState;
   }
 
   public void setentityState(EntityState val) {
-    ApattributeAug workingCopy = setAtrCopy(2);
+    ApattributeAug workingCopy = setAtrCopy(_rankentityState);
     workingCopy._atrentityState = val;
   }
 
   public String getm_atrName() {
-    ApattributeAug workingCopy = getAtrCopy(6);
+    ApattributeAug workingCopy = getAtrCopy(_rankm_atrName);
     return workingCopy._atrm_atrName;
   }
 
   public void setm_atrName(String val) {
-    ApattributeAug workingCopy = setAtrCopy(6);
+    ApattributeAug workingCopy = setAtrCopy(_rankm_atrName);
     workingCopy._atrm_atrName = val;
   }
 
   public Object getm_atrValue() {
-    ApattributeAug workingCopy = getAtrCopy(7);
+    ApattributeAug workingCopy = getAtrCopy(_rankm_atrValue);
     return workingCopy._atrm_atrValue;
   }
 
   public void setm_atrValue(Object val) {
-    ApattributeAug workingCopy = setAtrCopy(7);
+    ApattributeAug workingCopy = setAtrCopy(_rankm_atrValue);
     workingCopy._atrm_atrValue = val;
   }
 
   public String getm_context() {
-    ApattributeAug workingCopy = getAtrCopy(8);
+    ApattributeAug workingCopy = getAtrCopy(_rankm_context);
     return workingCopy._atrm_context;
   }
 
   public void setm_context(String val) {
-    ApattributeAug workingCopy = setAtrCopy(8);
+    ApattributeAug workingCopy = setAtrCopy(_rankm_context);
     workingCopy._atrm_context = val;
   }
 
   public boolean getm_isDateAtr() {
-    ApattributeAug workingCopy = getAtrCopy(9);
+    ApattributeAug workingCopy = getAtrCopy(_rankm_isDateAtr);
     return workingCopy._atrm_isDateAtr;
   }
 
   public void setm_isDateAtr(boolean val) {
-    ApattributeAug workingCopy = setAtrCopy(9);
+    ApattributeAug workingCopy = setAtrCopy(_rankm_isDateAtr);
     workingCopy._atrm_isDateAtr = val;
   }
 
   public ApVersion getm_item() {
-    ApattributeAug workingCopy = getAtrCopy(10);
+    ApattributeAug workingCopy = getAtrCopy(_rankm_item);
     return workingCopy._atrm_item;
   }
 
   public void setm_item(ApVersion val) {
-    ApattributeAug workingCopy = setAtrCopy(10);
+    ApattributeAug workingCopy = setAtrCopy(_rankm_item);
     workingCopy._atrm_item = val;
   }
 
@@ -289,22 +289,22 @@ public final class ApattributeAug extends Apattribute
         }
         else {
           // commit the relevant transaction copy attributes
-          if (_modified[2] != 0) {
+          if (_modified[_rankentityState] != 0) {
             _atrentityState = _copy._atrentityState;
           }
-          if (_modified[6] != 0) {
+          if (_modified[_rankm_atrName] != 0) {
             _atrm_atrName = _copy._atrm_atrName;
           }
-          if (_modified[7] != 0) {
+          if (_modified[_rankm_atrValue] != 0) {
             _atrm_atrValue = _copy._atrm_atrValue;
           }
-          if (_modified[8] != 0) {
+          if (_modified[_rankm_context] != 0) {
             _atrm_context = _copy._atrm_context;
           }
-          if (_modified[9] != 0) {
+          if (_modified[_rankm_isDateAtr] != 0) {
             _atrm_isDateAtr = _copy._atrm_isDateAtr;
           }
-          if (_modified[10] != 0) {
+          if (_modified[_rankm_item] != 0) {
             _atrm_item = _copy._atrm_item;
           }
         }

@@ -539,7 +539,7 @@ public final  class ItemViewAug
 
 	public Attribute getPrimaryKeyAttribute() {
 		// The key attribute has rank 0.
-		return _atrs[0];	
+		return _atrs[_rankObjName];	
 	}
 
 	public void invalidate(boolean deleted) {

@@ -168,7 +168,7 @@ private static final Attribute[] _atrs = Attribute.getAttributes(OaTransition.cl
 		_atrLastModifierId_ = val;
 		// Marking the value determined stops the getter from reading through the data manager, so
 		// the local value wins.
-		setDetermined(0, true);
+		setDetermined(_rankLastModifierId_, true);
 	}
 
 	
@@ -189,7 +189,7 @@ private static final Attribute[] _atrs = Attribute.getAttributes(OaTransition.cl
 		if (! Transaction.isSuspended() )
 			throw new ReadOnlyAttributeException(OaTransition.class, "ObjName");
 		_atrObjName = val;
-		setDetermined(1, true);
+		setDetermined(_rankObjName, true);
 	}
 
 	
@@ -205,7 +205,7 @@ private static final Attribute[] _atrs = Attribute.getAttributes(OaTransition.cl
 	public void setaction(ActionTypeTP.ActionType val)
 	{
 		_atraction = val;
-		setDetermined(3, true);
+		setDetermined(_rankaction, true);
 	}
 
 	
@@ -221,7 +221,7 @@ private static final Attribute[] _atrs = Attribute.getAttributes(OaTransition.cl
 	public void setnextState(APStatusTP.APStatus val)
 	{
 		_atrnextState = val;
-		setDetermined(4, true);
+		setDetermined(_ranknextState, true);
 	}
 
 	
@@ -237,7 +237,7 @@ private static final Attribute[] _atrs = Attribute.getAttributes(OaTransition.cl
 	public void setstate(APStatusTP.APStatus val)
 	{
 		_atrstate = val;
-		setDetermined(5, true);
+		setDetermined(_rankstate, true);
 	}
 
 	
@@ -253,7 +253,7 @@ private static final Attribute[] _atrs = Attribute.getAttributes(OaTransition.cl
 	public void setsubstate(APSubStatusTP.APSubStatus val)
 	{
 		_atrsubstate = val;
-		setDetermined(6, true);
+		setDetermined(_ranksubstate, true);
 	}
 
 	
@@ -314,7 +314,7 @@ private static final Attribute[] _atrs = Attribute.getAttributes(OaTransition.cl
 		}
 		// Rank 1 is marked even when the key becomes null, and every path that does not throw
 		// returns true.
-		setDetermined(1, true);
+		setDetermined(_rankObjName, true);
 
 		return true;
 	}
@@ -729,7 +729,7 @@ private static final Attribute[] _atrs = Attribute.getAttributes(OaTransition.cl
 	public Attribute getPrimaryKeyAttribute()
 	{
 		// Rank 1 is ObjName, the primary key.
-		return _atrs[1];
+		return _atrs[_rankObjName];
 	}
 
 

@@ -872,7 +872,7 @@ public final class ProductDependencyRuleAug extends ProductDependencyRule
     return false;
   }
 
-  public Attribute getPrimaryKeyAttribute() { return _atrs[0]; }
+  public Attribute getPrimaryKeyAttribute() { return _atrs[_rankObjName]; }
 
   public void invalidate(boolean deleted) { invalidate(deleted, 0); }
 

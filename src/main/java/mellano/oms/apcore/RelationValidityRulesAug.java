@@ -674,7 +674,7 @@ public void setvalRuleID(long val)
   	}
   
   public Attribute getPrimaryKeyAttribute(){
-  		return _atrs[0]; // primary key att!
+  		return _atrs[_rankObjName]; // primary key att!
   	}
   
   public void invalidate(boolean deleted){

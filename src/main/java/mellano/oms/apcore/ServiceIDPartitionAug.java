@@ -1344,7 +1344,7 @@ public final class ServiceIDPartitionAug extends ServiceIDPartition
     public Attribute getPrimaryKeyAttribute()
     {
         // Rank 0 is the key attribute, matching _rankObjName.
-        return (_atrs[0]);
+        return (_atrs[_rankObjName]);
     } //public Attribute getPrimaryKeyAttribute()
 
     /**

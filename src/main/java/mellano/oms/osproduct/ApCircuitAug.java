@@ -631,7 +631,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
 	private void setMAIN_ITEMAugIntern(ApObjItem val, Object mainCopyGeneric) {
 		ApCircuitAug mainCopy = (ApCircuitAug)mainCopyGeneric;
 		_atrMAIN_ITEM = val;
-		setDetermined(7,true);		
+		setDetermined(_rankMAIN_ITEM,true);		
 	}
 
 	/**
@@ -641,7 +641,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
 	 */
 	@Override
 	public ApObj getOBJ() {
-		ApCircuitAug cpy = getAtrCopy(10);
+		ApCircuitAug cpy = getAtrCopy(_rankOBJ);
 		return cpy._atrOBJ;
 	}
 	/**
@@ -668,9 +668,9 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
 	 */
 	@Override
 	public void setOBJ(ApObj val) {
-		ApCircuitAug cpyObj = (ApCircuitAug)setAtrCopy(10);
+		ApCircuitAug cpyObj = (ApCircuitAug)setAtrCopy(_rankOBJ);
 		cpyObj._atrOBJ = val;
-		cpyObj.setDetermined(10,true);
+		cpyObj.setDetermined(_rankOBJ,true);
 	}
 	/**
 	 * Private AugIntern setters skip setAtrCopy and write and flag this instance directly.
@@ -678,12 +678,12 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
 	private void setOBJAugIntern(ApObj val, Object mainCopyGeneric) {
 		ApCircuitAug mainCopy = (ApCircuitAug)mainCopyGeneric;
 		_atrOBJ = val;
-		setDetermined(10, true);
+		setDetermined(_rankOBJ, true);
 	}
 
 	@Override
 	public OmOrderAction getORDER_ACTION() {
-		ApCircuitAug cpy = getAtrCopy(11);
+		ApCircuitAug cpy = getAtrCopy(_rankORDER_ACTION);
 		return cpy._atrORDER_ACTION;
 	}
 	@Override
@@ -697,19 +697,19 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
 	}
 	@Override
 	public void setORDER_ACTION(OmOrderAction val) {
-		ApCircuitAug cpyObj = (ApCircuitAug)setAtrCopy(11);
+		ApCircuitAug cpyObj = (ApCircuitAug)setAtrCopy(_rankORDER_ACTION);
 		cpyObj._atrORDER_ACTION = val;
-		cpyObj.setDetermined(11,true);
+		cpyObj.setDetermined(_rankORDER_ACTION,true);
 	}
 	private void setORDER_ACTIONAugIntern(OmOrderAction val, Object mainCopyGeneric) {
 		ApCircuitAug mainCopy = (ApCircuitAug)mainCopyGeneric;
 		_atrORDER_ACTION = val;
-		setDetermined(11, true);
+		setDetermined(_rankORDER_ACTION, true);
 	}
 
 	@Override
 	public String getallChangedAttributes() {
-		ApCircuitAug cpy = getAtrCopy(18);
+		ApCircuitAug cpy = getAtrCopy(_rankallChangedAttributes);
 		return cpy._atrallChangedAttributes;
 	}
 	@Override
@@ -723,19 +723,19 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
 	}
 	@Override
 	public void setallChangedAttributes(String val) {
-		ApCircuitAug cpyObj = (ApCircuitAug)setAtrCopy(18);
+		ApCircuitAug cpyObj = (ApCircuitAug)setAtrCopy(_rankallChangedAttributes);
 		cpyObj._atrallChangedAttributes = val;
-		cpyObj.setDetermined(18,true);
+		cpyObj.setDetermined(_rankallChangedAttributes,true);
 	}
 	private void setallChangedAttributesAugIntern(String val, Object mainCopyGeneric) {
 		ApCircuitAug mainCopy = (ApCircuitAug)mainCopyGeneric;
 		_atrallChangedAttributes = val;
-		setDetermined(18, true);
+		setDetermined(_rankallChangedAttributes, true);
 	}
 
 	@Override
 	public Date getendDate() {
-		ApCircuitAug cpy = getAtrCopy(19);
+		ApCircuitAug cpy = getAtrCopy(_rankendDate);
 		return cpy._atrendDate;
 	}
 	@Override
@@ -749,19 +749,19 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
 	}
 	@Override
 	public void setendDate(Date val) {
-		ApCircuitAug cpyObj = (ApCircuitAug)setAtrCopy(19);
+		ApCircuitAug cpyObj = (ApCircuitAug)setAtrCopy(_rankendDate);
 		cpyObj._atrendDate = val;
-		cpyObj.setDetermined(19,true);
+		cpyObj.setDetermined(_rankendDate,true);
 	}
 	private void setendDateAugIntern(Date val, Object mainCopyGeneric) {
 		ApCircuitAug mainCopy = (ApCircuitAug)mainCopyGeneric;
 		_atrendDate = val;
-		setDetermined(19, true);
+		setDetermined(_rankendDate, true);
 	}
 
 	@Override
 	public APStatusTP.APStatus getitemStatus() {
-		ApCircuitAug cpy = getAtrCopy(20);
+		ApCircuitAug cpy = getAtrCopy(_rankitemStatus);
 		return cpy._atritemStatus;
 	}
 	@Override
@@ -775,19 +775,19 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
 	}
 	@Override
 	public void setitemStatus(APStatusTP.APStatus val) {
-		ApCircuitAug cpyObj = (ApCircuitAug)setAtrCopy(20);
+		ApCircuitAug cpyObj = (ApCircuitAug)setAtrCopy(_rankitemStatus);
 		cpyObj._atritemStatus = val;
-		cpyObj.setDetermined(20,true);
+		cpyObj.setDetermined(_rankitemStatus,true);
 	}
 	private void setitemStatusAugIntern(APStatusTP.APStatus val, Object mainCopyGeneric) {
 		ApCircuitAug mainCopy = (ApCircuitAug)mainCopyGeneric;
 		_atritemStatus = val;
-		setDetermined(20, true);
+		setDetermined(_rankitemStatus, true);
 	}
 
 	@Override
 	public Date getlastSchedulingDate() {
-		ApCircuitAug cpy = getAtrCopy(21);
+		ApCircuitAug cpy = getAtrCopy(_ranklastSchedulingDate);
 		return cpy._atrlastSchedulingDate;
 	}
 	@Override
@@ -801,14 +801,14 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
 	}
 	@Override
 	public void setlastSchedulingDate(Date val) {
-		ApCircuitAug cpyObj = (ApCircuitAug)setAtrCopy(21);
+		ApCircuitAug cpyObj = (ApCircuitAug)setAtrCopy(_ranklastSchedulingDate);
 		cpyObj._atrlastSchedulingDate = val;
-		cpyObj.setDetermined(21,true);
+		cpyObj.setDetermined(_ranklastSchedulingDate,true);
 	}
 	private void setlastSchedulingDateAugIntern(Date val, Object mainCopyGeneric) {
 		ApCircuitAug mainCopy = (ApCircuitAug)mainCopyGeneric;
 		_atrlastSchedulingDate = val;
-		setDetermined(21, true);
+		setDetermined(_ranklastSchedulingDate, true);
 	}
 
 	/**
@@ -817,7 +817,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
 	 */
 	@Override
 	public boolean getmandatoryComponent() {
-		ApCircuitAug cpy = getAtrCopy(23);
+		ApCircuitAug cpy = getAtrCopy(_rankmandatoryComponent);
 		return cpy._atrmandatoryComponent;
 	}
 	@Override
@@ -831,19 +831,19 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
 	}
 	@Override
 	public void setmandatoryComponent(boolean val) {
-		ApCircuitAug cpyObj = (ApCircuitAug)setAtrCopy(23);
+		ApCircuitAug cpyObj = (ApCircuitAug)setAtrCopy(_rankmandatoryComponent);
 		cpyObj._atrmandatoryComponent = val;
-		cpyObj.setDetermined(23,true);
+		cpyObj.setDetermined(_rankmandatoryComponent,true);
 	}
 	private void setmandatoryComponentAugIntern(boolean val, Object mainCopyGeneric) {
 		ApCircuitAug mainCopy = (ApCircuitAug)mainCopyGeneric;
 		_atrmandatoryComponent = val;
-		setDetermined(23, true);
+		setDetermined(_rankmandatoryComponent, true);
 	}
 
 	@Override
 	public String getorderActionId() {
-		ApCircuitAug cpy = getAtrCopy(24);
+		ApCircuitAug cpy = getAtrCopy(_rankorderActionId);
 		return cpy._atrorderActionId;
 	}
 	@Override
@@ -857,19 +857,19 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
 	}
 	@Override
 	public void setorderActionId(String val) {
-		ApCircuitAug cpyObj = (ApCircuitAug)setAtrCopy(24);
+		ApCircuitAug cpyObj = (ApCircuitAug)setAtrCopy(_rankorderActionId);
 		cpyObj._atrorderActionId = val;
-		cpyObj.setDetermined(24,true);
+		cpyObj.setDetermined(_rankorderActionId,true);
 	}
 	private void setorderActionIdAugIntern(String val, Object mainCopyGeneric) {
 		ApCircuitAug mainCopy = (ApCircuitAug)mainCopyGeneric;
 		_atrorderActionId = val;
-		setDetermined(24, true);
+		setDetermined(_rankorderActionId, true);
 	}
 
 	@Override
 	public int getpartitionKey() {
-		ApCircuitAug cpy = getAtrCopy(25);
+		ApCircuitAug cpy = getAtrCopy(_rankpartitionKey);
 		return cpy._atrpartitionKey;
 	}
 	@Override
@@ -888,9 +888,9 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
 	@Override
 	public void setpartitionKey(int val) {
 		UnknownValue.check(val);
-		ApCircuitAug cpyObj = (ApCircuitAug)setAtrCopy(25);
+		ApCircuitAug cpyObj = (ApCircuitAug)setAtrCopy(_rankpartitionKey);
 		cpyObj._atrpartitionKey = val;
-		cpyObj.setDetermined(25,true);
+		cpyObj.setDetermined(_rankpartitionKey,true);
 	}
 	/**
 	 * Unlike the public setter, this path does not call UnknownValue.check, so any int is stored
@@ -899,12 +899,12 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
 	private void setpartitionKeyAugIntern(int val, Object mainCopyGeneric) {
 		ApCircuitAug mainCopy = (ApCircuitAug)mainCopyGeneric;
 		_atrpartitionKey = val;
-		setDetermined(25, true);
+		setDetermined(_rankpartitionKey, true);
 	}
 
 	@Override
 	public Date getstartDate() {
-		ApCircuitAug cpy = getAtrCopy(26);
+		ApCircuitAug cpy = getAtrCopy(_rankstartDate);
 		return cpy._atrstartDate;
 	}
 	@Override
@@ -918,19 +918,19 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
 	}
 	@Override
 	public void setstartDate(Date val) {
-		ApCircuitAug cpyObj = (ApCircuitAug)setAtrCopy(26);
+		ApCircuitAug cpyObj = (ApCircuitAug)setAtrCopy(_rankstartDate);
 		cpyObj._atrstartDate = val;
-		cpyObj.setDetermined(26,true);
+		cpyObj.setDetermined(_rankstartDate,true);
 	}
 	private void setstartDateAugIntern(Date val, Object mainCopyGeneric) {
 		ApCircuitAug mainCopy = (ApCircuitAug)mainCopyGeneric;
 		_atrstartDate = val;
-		setDetermined(26, true);
+		setDetermined(_rankstartDate, true);
 	}
 
 	@Override
 	public String getversionId() {
-		ApCircuitAug cpy = getAtrCopy(27);
+		ApCircuitAug cpy = getAtrCopy(_rankversionId);
 		return cpy._atrversionId;
 	}
 	@Override
@@ -944,19 +944,19 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
 	}
 	@Override
 	public void setversionId(String val) {
-		ApCircuitAug cpyObj = (ApCircuitAug)setAtrCopy(27);
+		ApCircuitAug cpyObj = (ApCircuitAug)setAtrCopy(_rankversionId);
 		cpyObj._atrversionId = val;
-		cpyObj.setDetermined(27,true);
+		cpyObj.setDetermined(_rankversionId,true);
 	}
 	private void setversionIdAugIntern(String val, Object mainCopyGeneric) {
 		ApCircuitAug mainCopy = (ApCircuitAug)mainCopyGeneric;
 		_atrversionId = val;
-		setDetermined(27, true);
+		setDetermined(_rankversionId, true);
 	}
 
 	@Override
 	public APStateTP.APState getversionState() {
-		ApCircuitAug cpy = getAtrCopy(28);
+		ApCircuitAug cpy = getAtrCopy(_rankversionState);
 		return cpy._atrversionState;
 	}
 	@Override
@@ -970,19 +970,19 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
 	}
 	@Override
 	public void setversionState(APStateTP.APState val) {
-		ApCircuitAug cpyObj = (ApCircuitAug)setAtrCopy(28);
+		ApCircuitAug cpyObj = (ApCircuitAug)setAtrCopy(_rankversionState);
 		cpyObj._atrversionState = val;
-		cpyObj.setDetermined(28,true);
+		cpyObj.setDetermined(_rankversionState,true);
 	}
 	private void setversionStateAugIntern(APStateTP.APState val, Object mainCopyGeneric) {
 		ApCircuitAug mainCopy = (ApCircuitAug)mainCopyGeneric;
 		_atrversionState = val;
-		setDetermined(28, true);
+		setDetermined(_rankversionState, true);
 	}
 
 	@Override
 	public APStateTP.APState getversionSubState() {
-		ApCircuitAug cpy = getAtrCopy(29);
+		ApCircuitAug cpy = getAtrCopy(_rankversionSubState);
 		return cpy._atrversionSubState;
 	}
 	@Override
@@ -996,19 +996,19 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
 	}
 	@Override
 	public void setversionSubState(APStateTP.APState val) {
-		ApCircuitAug cpyObj = (ApCircuitAug)setAtrCopy(29);
+		ApCircuitAug cpyObj = (ApCircuitAug)setAtrCopy(_rankversionSubState);
 		cpyObj._atrversionSubState = val;
-		cpyObj.setDetermined(29,true);
+		cpyObj.setDetermined(_rankversionSubState,true);
 	}
 	private void setversionSubStateAugIntern(APStateTP.APState val, Object mainCopyGeneric) {
 		ApCircuitAug mainCopy = (ApCircuitAug)mainCopyGeneric;
 		_atrversionSubState = val;
-		setDetermined(29, true);
+		setDetermined(_rankversionSubState, true);
 	}
 
 	@Override
 	public ProductOfferDefinition getADD_ON_OFFER_DEFINITION() {
-		ApCircuitAug cpy = getAtrCopy(30);
+		ApCircuitAug cpy = getAtrCopy(_rankADD_ON_OFFER_DEFINITION);
 		return cpy._atrADD_ON_OFFER_DEFINITION;
 	}
 	@Override
@@ -1022,19 +1022,19 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
 	}
 	@Override
 	public void setADD_ON_OFFER_DEFINITION(ProductOfferDefinition val) {
-		ApCircuitAug cpyObj = (ApCircuitAug)setAtrCopy(30);
+		ApCircuitAug cpyObj = (ApCircuitAug)setAtrCopy(_rankADD_ON_OFFER_DEFINITION);
 		cpyObj._atrADD_ON_OFFER_DEFINITION = val;
-		cpyObj.setDetermined(30,true);
+		cpyObj.setDetermined(_rankADD_ON_OFFER_DEFINITION,true);
 	}
 	private void setADD_ON_OFFER_DEFINITIONAugIntern(ProductOfferDefinition val, Object mainCopyGeneric) {
 		ApCircuitAug mainCopy = (ApCircuitAug)mainCopyGeneric;
 		_atrADD_ON_OFFER_DEFINITION = val;
-		setDetermined(30, true);
+		setDetermined(_rankADD_ON_OFFER_DEFINITION, true);
 	}
 
 	@Override
 	public PcCatalogItem getCATALOG_ITEM() {
-		ApCircuitAug cpy = getAtrCopy(33);
+		ApCircuitAug cpy = getAtrCopy(_rankCATALOG_ITEM);
 		return cpy._atrCATALOG_ITEM;
 	}
 	@Override
@@ -1048,19 +1048,19 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
 	}
 	@Override
 	public void setCATALOG_ITEM(PcCatalogItem val) {
-		ApCircuitAug cpyObj = (ApCircuitAug)setAtrCopy(33);
+		ApCircuitAug cpyObj = (ApCircuitAug)setAtrCopy(_rankCATALOG_ITEM);
 		cpyObj._atrCATALOG_ITEM = val;
-		cpyObj.setDetermined(33,true);
+		cpyObj.setDetermined(_rankCATALOG_ITEM,true);
 	}
 	private void setCATALOG_ITEMAugIntern(PcCatalogItem val, Object mainCopyGeneric) {
 		ApCircuitAug mainCopy = (ApCircuitAug)mainCopyGeneric;
 		_atrCATALOG_ITEM = val;
-		setDetermined(33, true);
+		setDetermined(_rankCATALOG_ITEM, true);
 	}
 
 	@Override
 	public ApObjItemBO getDOM_ITEM() {
-		ApCircuitAug cpy = getAtrCopy(35);
+		ApCircuitAug cpy = getAtrCopy(_rankDOM_ITEM);
 		return cpy._atrDOM_ITEM;
 	}
 	@Override
@@ -1074,19 +1074,19 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
 	}
 	@Override
 	public void setDOM_ITEM(ApObjItemBO val) {
-		ApCircuitAug cpyObj = (ApCircuitAug)setAtrCopy(35);
+		ApCircuitAug cpyObj = (ApCircuitAug)setAtrCopy(_rankDOM_ITEM);
 		cpyObj._atrDOM_ITEM = val;
-		cpyObj.setDetermined(35,true);
+		cpyObj.setDetermined(_rankDOM_ITEM,true);
 	}
 	private void setDOM_ITEMAugIntern(ApObjItemBO val, Object mainCopyGeneric) {
 		ApCircuitAug mainCopy = (ApCircuitAug)mainCopyGeneric;
 		_atrDOM_ITEM = val;
-		setDetermined(35, true);
+		setDetermined(_rankDOM_ITEM, true);
 	}
 
 	@Override
 	public String getLastModifierId_() {
-		ApCircuitAug cpy = getAtrCopy(39);
+		ApCircuitAug cpy = getAtrCopy(_rankLastModifierId_);
 		return cpy._atrLastModifierId_;
 	}
 	@Override
@@ -1100,19 +1100,19 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
 	}
 	@Override
 	public void setLastModifierId_(String val) {
-		ApCircuitAug cpyObj = (ApCircuitAug)setAtrCopy(39);
+		ApCircuitAug cpyObj = (ApCircuitAug)setAtrCopy(_rankLastModifierId_);
 		cpyObj._atrLastModifierId_ = val;
-		cpyObj.setDetermined(39,true);
+		cpyObj.setDetermined(_rankLastModifierId_,true);
 	}
 	private void setLastModifierId_AugIntern(String val, Object mainCopyGeneric) {
 		ApCircuitAug mainCopy = (ApCircuitAug)mainCopyGeneric;
 		_atrLastModifierId_ = val;
-		setDetermined(39, true);
+		setDetermined(_rankLastModifierId_, true);
 	}
 
 	@Override
 	public ApObjItemBO getMIGRATED_ITEM() {
-		ApCircuitAug cpy = getAtrCopy(40);
+		ApCircuitAug cpy = getAtrCopy(_rankMIGRATED_ITEM);
 		return cpy._atrMIGRATED_ITEM;
 	}
 	@Override
@@ -1126,19 +1126,19 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
 	}
 	@Override
 	public void setMIGRATED_ITEM(ApObjItemBO val) {
-		ApCircuitAug cpyObj = (ApCircuitAug)setAtrCopy(40);
+		ApCircuitAug cpyObj = (ApCircuitAug)setAtrCopy(_rankMIGRATED_ITEM);
 		cpyObj._atrMIGRATED_ITEM = val;
-		cpyObj.setDetermined(40,true);
+		cpyObj.setDetermined(_rankMIGRATED_ITEM,true);
 	}
 	private void setMIGRATED_ITEMAugIntern(ApObjItemBO val, Object mainCopyGeneric) {
 		ApCircuitAug mainCopy = (ApCircuitAug)mainCopyGeneric;
 		_atrMIGRATED_ITEM = val;
-		setDetermined(40, true);
+		setDetermined(_rankMIGRATED_ITEM, true);
 	}
 
 	@Override
 	public ApObjItemBO getMIGRATED_TO_ITEM() {
-		ApCircuitAug cpy = getAtrCopy(41);
+		ApCircuitAug cpy = getAtrCopy(_rankMIGRATED_TO_ITEM);
 		return cpy._atrMIGRATED_TO_ITEM;
 	}
 	@Override
@@ -1152,14 +1152,14 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
 	}
 	@Override
 	public void setMIGRATED_TO_ITEM(ApObjItemBO val) {
-		ApCircuitAug cpyObj = (ApCircuitAug)setAtrCopy(41);
+		ApCircuitAug cpyObj = (ApCircuitAug)setAtrCopy(_rankMIGRATED_TO_ITEM);
 		cpyObj._atrMIGRATED_TO_ITEM = val;
-		cpyObj.setDetermined(41,true);
+		cpyObj.setDetermined(_rankMIGRATED_TO_ITEM,true);
 	}
 	private void setMIGRATED_TO_ITEMAugIntern(ApObjItemBO val, Object mainCopyGeneric) {
 		ApCircuitAug mainCopy = (ApCircuitAug)mainCopyGeneric;
 		_atrMIGRATED_TO_ITEM = val;
-		setDetermined(41, true);
+		setDetermined(_rankMIGRATED_TO_ITEM, true);
 	}
 
 	/**
@@ -1169,7 +1169,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
 	 */
 	@Override
 	public ListSet getOPTIONAL_CONSTANT_SUBs() {
-		ApCircuitAug cpy = getAtrCopy(43);
+		ApCircuitAug cpy = getAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
 		return cpy._atrOPTIONAL_CONSTANT_SUBs == null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(cpy._atrOPTIONAL_CONSTANT_SUBs);
 	}
 	@Override
@@ -1187,7 +1187,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
 	 */
 	@Override
 	public void setOPTIONAL_CONSTANT_SUBs(ListSet val) {
-		ApCircuitAug cpyObj = (ApCircuitAug)setAtrCopy(43);
+		ApCircuitAug cpyObj = (ApCircuitAug)setAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
 		// Null is stored as null rather than as an empty set; the getters turn it into
 		// EMPTY_LISTSET.
 		if(val == null)
@@ -1200,7 +1200,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
 			tempColl.addAll(val);
 			cpyObj._atrOPTIONAL_CONSTANT_SUBs = tempColl;
 		}
-		cpyObj.setDetermined(43,true);
+		cpyObj.setDetermined(_rankOPTIONAL_CONSTANT_SUBs,true);
 	}
 	/**
 	 * Does the same copy as the public setter, but on this instance and without setAtrCopy.
@@ -1215,7 +1215,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
 			tempColl.addAll(val);
 			_atrOPTIONAL_CONSTANT_SUBs = tempColl;
 		}
-		setDetermined(43, true);
+		setDetermined(_rankOPTIONAL_CONSTANT_SUBs, true);
 	}
 
   /**
@@ -1225,9 +1225,9 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
   public boolean addOPTIONAL_CONSTANT_SUBs(ApItem item) {
     // Get attribute copy
     ApCircuitAug atr2 = (ApCircuitAug)this;
-    atr2.getAtrCopy(43);
+    atr2.getAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
     //Get last modification
-    ApCircuitAug me = atr2.setAtrCopy(43);
+    ApCircuitAug me = atr2.setAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
     //Retrive new value for update
     ListSet newval = me._atrOPTIONAL_CONSTANT_SUBs;
     // When the working copy has no collection yet, a new TypedListSet is seeded from this object's
@@ -1248,7 +1248,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     // Set the new value to the working copy
     me._atrOPTIONAL_CONSTANT_SUBs = newval;
     // Set that the attribute is marked as DETERMINED
-    me.setDetermined(43,true);
+    me.setDetermined(_rankOPTIONAL_CONSTANT_SUBs,true);
     return rc;
   }
 
@@ -1259,9 +1259,9 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
   public boolean removeOPTIONAL_CONSTANT_SUBs(ApItem item) {
     // Get attribute copy
     ApCircuitAug atr2 = (ApCircuitAug)this;
-    atr2.getAtrCopy(43);
+    atr2.getAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
     //Retrive old value
-    ListSet oldval = atr2.getAtrCopy(43)._atrOPTIONAL_CONSTANT_SUBs;
+    ListSet oldval = atr2.getAtrCopy(_rankOPTIONAL_CONSTANT_SUBs)._atrOPTIONAL_CONSTANT_SUBs;
     // Returning here skips setAtrCopy and setDetermined, so removing from a null or empty
     // collection takes no working copy and leaves index 43 unmarked. A remove that finds a
     // non-empty collection but not the item still marks it, further down.
@@ -1270,7 +1270,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
       return false;
     }
     //Get last modification
-    ApCircuitAug me = atr2.setAtrCopy(43);
+    ApCircuitAug me = atr2.setAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
     //Retrive new value for update
     ListSet newval = me._atrOPTIONAL_CONSTANT_SUBs;
     // When the working copy has no collection yet, a new TypedListSet is seeded from this object's
@@ -1289,7 +1289,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     // Set the new value to the working copy
     me._atrOPTIONAL_CONSTANT_SUBs = newval;
     // Set that the attribute is marked as DETERMINED
-    me.setDetermined(43,true);
+    me.setDetermined(_rankOPTIONAL_CONSTANT_SUBs,true);
     return rc;
   }
   /**
@@ -1301,7 +1301,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     // Get attribute copy
     ApCircuitAug atr2 = (ApCircuitAug)this;
     //Get last modification
-    ApCircuitAug me = atr2.getAtrCopy(48);
+    ApCircuitAug me = atr2.getAtrCopy(_rankRootCustomerID);
     // get the attribute value
     return me._atrRootCustomerID;
   }
@@ -1334,11 +1334,11 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     // Get attribute copy
     ApCircuitAug atr2 = (ApCircuitAug)this;
     //Get last modification
-    ApCircuitAug me = atr2.setAtrCopy(48);
+    ApCircuitAug me = atr2.setAtrCopy(_rankRootCustomerID);
     // Set the new value to the working copy
     me._atrRootCustomerID = val;
     // Set that the attribute is marked as DETERMINED
-    me.setDetermined(48,true);
+    me.setDetermined(_rankRootCustomerID,true);
   }
   /**
    * Writes this object's own field and marks index 48 on this object, with no setAtrCopy step.
@@ -1347,7 +1347,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
   private void setRootCustomerIDAugIntern(String val, Object mainCopy) {
     ApCircuitAug me = (ApCircuitAug)mainCopy;
     _atrRootCustomerID = val;
-    setDetermined(48,true);
+    setDetermined(_rankRootCustomerID,true);
   }
   /**
    * implementation of aug_ attribute
@@ -1358,7 +1358,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     // Get attribute copy
     ApCircuitAug atr2 = (ApCircuitAug)this;
     //Get last modification
-    ApCircuitAug me = atr2.getAtrCopy(49);
+    ApCircuitAug me = atr2.getAtrCopy(_rankSELECTED_CONSTANT_SUBs);
     // get the attribute value
     return me._atrSELECTED_CONSTANT_SUBs == null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(me._atrSELECTED_CONSTANT_SUBs);
   }
@@ -1392,7 +1392,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     // Get attribute copy
     ApCircuitAug atr2 = (ApCircuitAug)this;
     //Get last modification
-    ApCircuitAug me = atr2.setAtrCopy(49);
+    ApCircuitAug me = atr2.setAtrCopy(_rankSELECTED_CONSTANT_SUBs);
     // A null argument is stored as null. Both getters then return EMPTY_LISTSET, so null and an
     // empty set read the same through them.
     if (val == null) {
@@ -1407,7 +1407,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
       me._atrSELECTED_CONSTANT_SUBs = tempColl;
     }
     // Set that the attribute is marked as DETERMINED
-    me.setDetermined(49,true);
+    me.setDetermined(_rankSELECTED_CONSTANT_SUBs,true);
   }
   /**
    * Same null and copy rules as the public setter. It writes this object's field and marks index
@@ -1424,7 +1424,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
       // Set the new value
       _atrSELECTED_CONSTANT_SUBs = tempColl;
     }
-    setDetermined(49,true);
+    setDetermined(_rankSELECTED_CONSTANT_SUBs,true);
   }
 
   /**
@@ -1434,9 +1434,9 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
   public boolean addSELECTED_CONSTANT_SUBs(ApItem item) {
     // Get attribute copy
     ApCircuitAug atr2 = (ApCircuitAug)this;
-    atr2.getAtrCopy(49);
+    atr2.getAtrCopy(_rankSELECTED_CONSTANT_SUBs);
     //Get last modification
-    ApCircuitAug me = atr2.setAtrCopy(49);
+    ApCircuitAug me = atr2.setAtrCopy(_rankSELECTED_CONSTANT_SUBs);
     //Retrive new value for update
     ListSet newval = me._atrSELECTED_CONSTANT_SUBs;
     // Same seeding as the OPTIONAL list, but for index 49. The new set copies this object's
@@ -1455,7 +1455,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     // Set the new value to the working copy
     me._atrSELECTED_CONSTANT_SUBs = newval;
     // Set that the attribute is marked as DETERMINED
-    me.setDetermined(49,true);
+    me.setDetermined(_rankSELECTED_CONSTANT_SUBs,true);
     return rc;
   }
   /**
@@ -1467,7 +1467,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     // Get attribute copy
     ApCircuitAug atr2 = (ApCircuitAug)this;
     //Get last modification
-    ApCircuitAug me = atr2.getAtrCopy(52);
+    ApCircuitAug me = atr2.getAtrCopy(_rankSavedDominantID);
     // get the attribute value
     return me._atrSavedDominantID;
   }
@@ -1494,11 +1494,11 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     // Get attribute copy
     ApCircuitAug atr2 = (ApCircuitAug)this;
     //Get last modification
-    ApCircuitAug me = atr2.setAtrCopy(52);
+    ApCircuitAug me = atr2.setAtrCopy(_rankSavedDominantID);
     // Set the new value to the working copy
     me._atrSavedDominantID = val;
     // Set that the attribute is marked as DETERMINED
-    me.setDetermined(52,true);
+    me.setDetermined(_rankSavedDominantID,true);
   }
   /**
    * Bypasses setAtrCopy: this object's field is assigned and marked DETERMINED directly.
@@ -1506,7 +1506,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
   private void setSavedDominantIDAugIntern(String val, Object mainCopy) {
     ApCircuitAug me = (ApCircuitAug)mainCopy;
     _atrSavedDominantID = val;
-    setDetermined(52,true);
+    setDetermined(_rankSavedDominantID,true);
   }
   /**
    * implementation of aug_ attribute
@@ -1517,7 +1517,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     // Get attribute copy
     ApCircuitAug atr2 = (ApCircuitAug)this;
     //Get last modification
-    ApCircuitAug me = atr2.getAtrCopy(55);
+    ApCircuitAug me = atr2.getAtrCopy(_rankSubGroupingData);
     // get the attribute value
     return me._atrSubGroupingData;
   }
@@ -1543,16 +1543,16 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     // Get attribute copy
     ApCircuitAug atr2 = (ApCircuitAug)this;
     //Get last modification
-    ApCircuitAug me = atr2.setAtrCopy(55);
+    ApCircuitAug me = atr2.setAtrCopy(_rankSubGroupingData);
     // Set the new value to the working copy
     me._atrSubGroupingData = val;
     // Set that the attribute is marked as DETERMINED
-    me.setDetermined(55,true);
+    me.setDetermined(_rankSubGroupingData,true);
   }
   private void setSubGroupingDataAugIntern(String val, Object mainCopy) {
     ApCircuitAug me = (ApCircuitAug)mainCopy;
     _atrSubGroupingData = val;
-    setDetermined(55,true);
+    setDetermined(_rankSubGroupingData,true);
   }
   /**
    * implementation of aug_ attribute
@@ -1563,7 +1563,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     // Get attribute copy
     ApCircuitAug atr2 = (ApCircuitAug)this;
     //Get last modification
-    ApCircuitAug me = atr2.getAtrCopy(58);
+    ApCircuitAug me = atr2.getAtrCopy(_rankTemporaryID);
     // get the attribute value
     return me._atrTemporaryID;
   }
@@ -1589,16 +1589,16 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     // Get attribute copy
     ApCircuitAug atr2 = (ApCircuitAug)this;
     //Get last modification
-    ApCircuitAug me = atr2.setAtrCopy(58);
+    ApCircuitAug me = atr2.setAtrCopy(_rankTemporaryID);
     // Set the new value to the working copy
     me._atrTemporaryID = val;
     // Set that the attribute is marked as DETERMINED
-    me.setDetermined(58,true);
+    me.setDetermined(_rankTemporaryID,true);
   }
   private void setTemporaryIDAugIntern(String val, Object mainCopy) {
     ApCircuitAug me = (ApCircuitAug)mainCopy;
     _atrTemporaryID = val;
-    setDetermined(58,true);
+    setDetermined(_rankTemporaryID,true);
   }
   /**
    * implementation of aug_ attribute
@@ -1609,7 +1609,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     // Get attribute copy
     ApCircuitAug atr2 = (ApCircuitAug)this;
     //Get last modification
-    ApCircuitAug me = atr2.getAtrCopy(60);
+    ApCircuitAug me = atr2.getAtrCopy(_rankactionType);
     // get the attribute value
     return me._atractionType;
   }
@@ -1638,16 +1638,16 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     // Get attribute copy
     ApCircuitAug atr2 = (ApCircuitAug)this;
     //Get last modification
-    ApCircuitAug me = atr2.setAtrCopy(60);
+    ApCircuitAug me = atr2.setAtrCopy(_rankactionType);
     // Set the new value to the working copy
     me._atractionType = val;
     // Set that the attribute is marked as DETERMINED
-    me.setDetermined(60,true);
+    me.setDetermined(_rankactionType,true);
   }
   private void setactionTypeAugIntern(ChargeEventTP.ChargeEvent val, Object mainCopy) {
     ApCircuitAug me = (ApCircuitAug)mainCopy;
     _atractionType = val;
-    setDetermined(60,true);
+    setDetermined(_rankactionType,true);
   }
   /**
    * implementation of aug_ attribute
@@ -1658,7 +1658,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     // Get attribute copy
     ApCircuitAug atr2 = (ApCircuitAug)this;
     //Get last modification
-    ApCircuitAug me = atr2.getAtrCopy(61);
+    ApCircuitAug me = atr2.getAtrCopy(_rankaddOnOfferDefId);
     // get the attribute value
     return me._atraddOnOfferDefId;
   }
@@ -1684,16 +1684,16 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     // Get attribute copy
     ApCircuitAug atr2 = (ApCircuitAug)this;
     //Get last modification
-    ApCircuitAug me = atr2.setAtrCopy(61);
+    ApCircuitAug me = atr2.setAtrCopy(_rankaddOnOfferDefId);
     // Set the new value to the working copy
     me._atraddOnOfferDefId = val;
     // Set that the attribute is marked as DETERMINED
-    me.setDetermined(61,true);
+    me.setDetermined(_rankaddOnOfferDefId,true);
   }
   private void setaddOnOfferDefIdAugIntern(String val, Object mainCopy) {
     ApCircuitAug me = (ApCircuitAug)mainCopy;
     _atraddOnOfferDefId = val;
-    setDetermined(61,true);
+    setDetermined(_rankaddOnOfferDefId,true);
   }
   /**
    * implementation of aug_ attribute
@@ -1704,7 +1704,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     // Get attribute copy
     ApCircuitAug atr2 = (ApCircuitAug)this;
     //Get last modification
-    ApCircuitAug me = atr2.getAtrCopy(62);
+    ApCircuitAug me = atr2.getAtrCopy(_rankaddOnOfferDefVer);
     // get the attribute value
     return me._atraddOnOfferDefVer;
   }
@@ -1733,11 +1733,11 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     // Get attribute copy
     ApCircuitAug atr2 = (ApCircuitAug)this;
     //Get last modification
-    ApCircuitAug me = atr2.setAtrCopy(62);
+    ApCircuitAug me = atr2.setAtrCopy(_rankaddOnOfferDefVer);
     // Set the new value to the working copy
     me._atraddOnOfferDefVer = val;
     // Set that the attribute is marked as DETERMINED
-    me.setDetermined(62,true);
+    me.setDetermined(_rankaddOnOfferDefVer,true);
   }
   /**
    * Unlike setaddOnOfferDefVer, this internal setter stores val without calling
@@ -1746,7 +1746,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
   private void setaddOnOfferDefVerAugIntern(int val, Object mainCopy) {
     ApCircuitAug me = (ApCircuitAug)mainCopy;
     _atraddOnOfferDefVer = val;
-    setDetermined(62,true);
+    setDetermined(_rankaddOnOfferDefVer,true);
   }
   /**
    * implementation of aug_ attribute
@@ -1757,7 +1757,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     // Get attribute copy
     ApCircuitAug atr2 = (ApCircuitAug)this;
     //Get last modification
-    ApCircuitAug me = atr2.getAtrCopy(64);
+    ApCircuitAug me = atr2.getAtrCopy(_rankapBundleHierarchy);
     // get the attribute value
     return me._atrapBundleHierarchy;
   }
@@ -1786,16 +1786,16 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     // Get attribute copy
     ApCircuitAug atr2 = (ApCircuitAug)this;
     //Get last modification
-    ApCircuitAug me = atr2.setAtrCopy(64);
+    ApCircuitAug me = atr2.setAtrCopy(_rankapBundleHierarchy);
     // Set the new value to the working copy
     me._atrapBundleHierarchy = val;
     // Set that the attribute is marked as DETERMINED
-    me.setDetermined(64,true);
+    me.setDetermined(_rankapBundleHierarchy,true);
   }
   private void setapBundleHierarchyAugIntern(ApBundleHierarchy val, Object mainCopy) {
     ApCircuitAug me = (ApCircuitAug)mainCopy;
     _atrapBundleHierarchy = val;
-    setDetermined(64,true);
+    setDetermined(_rankapBundleHierarchy,true);
   }
   /**
    * implementation of aug_ attribute
@@ -1806,7 +1806,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     // Get attribute copy
     ApCircuitAug atr2 = (ApCircuitAug)this;
     //Get last modification
-    ApCircuitAug me = atr2.getAtrCopy(65);
+    ApCircuitAug me = atr2.getAtrCopy(_rankbulkIndicator);
     // get the attribute value
     return me._atrbulkIndicator;
   }
@@ -1832,16 +1832,16 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     // Get attribute copy
     ApCircuitAug atr2 = (ApCircuitAug)this;
     //Get last modification
-    ApCircuitAug me = atr2.setAtrCopy(65);
+    ApCircuitAug me = atr2.setAtrCopy(_rankbulkIndicator);
     // Set the new value to the working copy
     me._atrbulkIndicator = val;
     // Set that the attribute is marked as DETERMINED
-    me.setDetermined(65,true);
+    me.setDetermined(_rankbulkIndicator,true);
   }
   private void setbulkIndicatorAugIntern(boolean val, Object mainCopy) {
     ApCircuitAug me = (ApCircuitAug)mainCopy;
     _atrbulkIndicator = val;
-    setDetermined(65,true);
+    setDetermined(_rankbulkIndicator,true);
   }
   /**
    * implementation of aug_ attribute
@@ -1852,7 +1852,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     // Get attribute copy
     ApCircuitAug atr2 = (ApCircuitAug)this;
     //Get last modification
-    ApCircuitAug me = atr2.getAtrCopy(66);
+    ApCircuitAug me = atr2.getAtrCopy(_rankbulkQuantity);
     // get the attribute value
     return me._atrbulkQuantity;
   }
@@ -1881,11 +1881,11 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     // Get attribute copy
     ApCircuitAug atr2 = (ApCircuitAug)this;
     //Get last modification
-    ApCircuitAug me = atr2.setAtrCopy(66);
+    ApCircuitAug me = atr2.setAtrCopy(_rankbulkQuantity);
     // Set the new value to the working copy
     me._atrbulkQuantity = val;
     // Set that the attribute is marked as DETERMINED
-    me.setDetermined(66,true);
+    me.setDetermined(_rankbulkQuantity,true);
   }
   /**
    * Stores val on this object's field without the UnknownValue.check that setbulkQuantity applies.
@@ -1893,7 +1893,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
   private void setbulkQuantityAugIntern(int val, Object mainCopy) {
     ApCircuitAug me = (ApCircuitAug)mainCopy;
     _atrbulkQuantity = val;
-    setDetermined(66,true);
+    setDetermined(_rankbulkQuantity,true);
   }
   /**
    * implementation of aug_ attribute
@@ -1904,7 +1904,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     // Get attribute copy
     ApCircuitAug atr2 = (ApCircuitAug)this;
     //Get last modification
-    ApCircuitAug me = atr2.getAtrCopy(67);
+    ApCircuitAug me = atr2.getAtrCopy(_rankbundle_ver_id);
     // get the attribute value
     return me._atrbundle_ver_id;
   }
@@ -1930,16 +1930,16 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     // Get attribute copy
     ApCircuitAug atr2 = (ApCircuitAug)this;
     //Get last modification
-    ApCircuitAug me = atr2.setAtrCopy(67);
+    ApCircuitAug me = atr2.setAtrCopy(_rankbundle_ver_id);
     // Set the new value to the working copy
     me._atrbundle_ver_id = val;
     // Set that the attribute is marked as DETERMINED
-    me.setDetermined(67,true);
+    me.setDetermined(_rankbundle_ver_id,true);
   }
   private void setbundle_ver_idAugIntern(String val, Object mainCopy) {
     ApCircuitAug me = (ApCircuitAug)mainCopy;
     _atrbundle_ver_id = val;
-    setDetermined(67,true);
+    setDetermined(_rankbundle_ver_id,true);
   }
   /**
    * implementation of aug_ attribute
@@ -1950,7 +1950,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     // Get attribute copy
     ApCircuitAug atr2 = (ApCircuitAug)this;
     //Get last modification
-    ApCircuitAug me = atr2.getAtrCopy(68);
+    ApCircuitAug me = atr2.getAtrCopy(_rankcampaignId);
     // get the attribute value
     return me._atrcampaignId;
   }
@@ -1976,16 +1976,16 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     // Get attribute copy
     ApCircuitAug atr2 = (ApCircuitAug)this;
     //Get last modification
-    ApCircuitAug me = atr2.setAtrCopy(68);
+    ApCircuitAug me = atr2.setAtrCopy(_rankcampaignId);
     // Set the new value to the working copy
     me._atrcampaignId = val;
     // Set that the attribute is marked as DETERMINED
-    me.setDetermined(68,true);
+    me.setDetermined(_rankcampaignId,true);
   }
   private void setcampaignIdAugIntern(String val, Object mainCopy) {
     ApCircuitAug me = (ApCircuitAug)mainCopy;
     _atrcampaignId = val;
-    setDetermined(68,true);
+    setDetermined(_rankcampaignId,true);
   }
   /**
    * implementation of aug_ attribute
@@ -1996,7 +1996,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     // Get attribute copy
     ApCircuitAug atr2 = (ApCircuitAug)this;
     //Get last modification
-    ApCircuitAug me = atr2.getAtrCopy(69);
+    ApCircuitAug me = atr2.getAtrCopy(_rankcatalogItemId);
     // get the attribute value
     return me._atrcatalogItemId;
   }
@@ -2022,16 +2022,16 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     // Get attribute copy
     ApCircuitAug atr2 = (ApCircuitAug)this;
     //Get last modification
-    ApCircuitAug me = atr2.setAtrCopy(69);
+    ApCircuitAug me = atr2.setAtrCopy(_rankcatalogItemId);
     // Set the new value to the working copy
     me._atrcatalogItemId = val;
     // Set that the attribute is marked as DETERMINED
-    me.setDetermined(69,true);
+    me.setDetermined(_rankcatalogItemId,true);
   }
   private void setcatalogItemIdAugIntern(String val, Object mainCopy) {
     ApCircuitAug me = (ApCircuitAug)mainCopy;
     _atrcatalogItemId = val;
-    setDetermined(69,true);
+    setDetermined(_rankcatalogItemId,true);
   }
   /**
    * implementation of aug_ attribute
@@ -2042,7 +2042,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     // Get attribute copy
     ApCircuitAug atr2 = (ApCircuitAug)this;
     //Get last modification
-    ApCircuitAug me = atr2.getAtrCopy(70);
+    ApCircuitAug me = atr2.getAtrCopy(_rankconnectFirstName);
     // get the attribute value
     return me._atrconnectFirstName;
   }
@@ -2068,16 +2068,16 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     // Get attribute copy
     ApCircuitAug atr2 = (ApCircuitAug)this;
     //Get last modification
-    ApCircuitAug me = atr2.setAtrCopy(70);
+    ApCircuitAug me = atr2.setAtrCopy(_rankconnectFirstName);
     // Set the new value to the working copy
     me._atrconnectFirstName = val;
     // Set that the attribute is marked as DETERMINED
-    me.setDetermined(70,true);
+    me.setDetermined(_rankconnectFirstName,true);
   }
   private void setconnectFirstNameAugIntern(String val, Object mainCopy) {
     ApCircuitAug me = (ApCircuitAug)mainCopy;
     _atrconnectFirstName = val;
-    setDetermined(70,true);
+    setDetermined(_rankconnectFirstName,true);
   }
   /**
    * implementation of aug_ attribute
@@ -2088,7 +2088,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     // Get attribute copy
     ApCircuitAug atr2 = (ApCircuitAug)this;
     //Get last modification
-    ApCircuitAug me = atr2.getAtrCopy(71);
+    ApCircuitAug me = atr2.getAtrCopy(_rankconnectLastName);
     // get the attribute value
     return me._atrconnectLastName;
   }
@@ -2114,16 +2114,16 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     // Get attribute copy
     ApCircuitAug atr2 = (ApCircuitAug)this;
     //Get last modification
-    ApCircuitAug me = atr2.setAtrCopy(71);
+    ApCircuitAug me = atr2.setAtrCopy(_rankconnectLastName);
     // Set the new value to the working copy
     me._atrconnectLastName = val;
     // Set that the attribute is marked as DETERMINED
-    me.setDetermined(71,true);
+    me.setDetermined(_rankconnectLastName,true);
   }
   private void setconnectLastNameAugIntern(String val, Object mainCopy) {
     ApCircuitAug me = (ApCircuitAug)mainCopy;
     _atrconnectLastName = val;
-    setDetermined(71,true);
+    setDetermined(_rankconnectLastName,true);
   }
   /**
    * implementation of aug_ attribute
@@ -2134,7 +2134,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     // Get attribute copy
     ApCircuitAug atr2 = (ApCircuitAug)this;
     //Get last modification
-    ApCircuitAug me = atr2.getAtrCopy(72);
+    ApCircuitAug me = atr2.getAtrCopy(_rankconnectTitle);
     // get the attribute value
     return me._atrconnectTitle;
   }
@@ -2163,16 +2163,16 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     // Get attribute copy
     ApCircuitAug atr2 = (ApCircuitAug)this;
     //Get last modification
-    ApCircuitAug me = atr2.setAtrCopy(72);
+    ApCircuitAug me = atr2.setAtrCopy(_rankconnectTitle);
     // Set the new value to the working copy
     me._atrconnectTitle = val;
     // Set that the attribute is marked as DETERMINED
-    me.setDetermined(72,true);
+    me.setDetermined(_rankconnectTitle,true);
   }
   private void setconnectTitleAugIntern(TitleTP.Title val, Object mainCopy) {
     ApCircuitAug me = (ApCircuitAug)mainCopy;
     _atrconnectTitle = val;
-    setDetermined(72,true);
+    setDetermined(_rankconnectTitle,true);
   }
   /**
    * implementation of aug_ attribute
@@ -2183,7 +2183,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     // Get attribute copy
     ApCircuitAug atr2 = (ApCircuitAug)this;
     //Get last modification
-    ApCircuitAug me = atr2.getAtrCopy(73);
+    ApCircuitAug me = atr2.getAtrCopy(_rankcorrectedAP);
     // get the attribute value
     return me._atrcorrectedAP;
   }
@@ -2209,16 +2209,16 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     // Get attribute copy
     ApCircuitAug atr2 = (ApCircuitAug)this;
     //Get last modification
-    ApCircuitAug me = atr2.setAtrCopy(73);
+    ApCircuitAug me = atr2.setAtrCopy(_rankcorrectedAP);
     // Set the new value to the working copy
     me._atrcorrectedAP = val;
     // Set that the attribute is marked as DETERMINED
-    me.setDetermined(73,true);
+    me.setDetermined(_rankcorrectedAP,true);
   }
   private void setcorrectedAPAugIntern(CorrectedTP.Corrected val, Object mainCopy) {
     ApCircuitAug me = (ApCircuitAug)mainCopy;
     _atrcorrectedAP = val;
-    setDetermined(73,true);
+    setDetermined(_rankcorrectedAP,true);
   }
   /**
    * implementation of aug_ attribute
@@ -2229,7 +2229,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     // Get attribute copy
     ApCircuitAug atr2 = (ApCircuitAug)this;
     //Get last modification
-    ApCircuitAug me = atr2.getAtrCopy(74);
+    ApCircuitAug me = atr2.getAtrCopy(_rankcustomerId);
     // get the attribute value
     return me._atrcustomerId;
   }
@@ -2255,11 +2255,11 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     // Get attribute copy
     ApCircuitAug atr2 = (ApCircuitAug)this;
     //Get last modification
-    ApCircuitAug me = atr2.setAtrCopy(74);
+    ApCircuitAug me = atr2.setAtrCopy(_rankcustomerId);
     // Set the new value to the working copy
     me._atrcustomerId = val;
     // Set that the attribute is marked as DETERMINED
-    me.setDetermined(74,true);
+    me.setDetermined(_rankcustomerId,true);
   }
   /**
    * Like the other internal setters, this assigns this object's field and marks index 74 directly.
@@ -2268,7 +2268,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
   private void setcustomerIdAugIntern(String val, Object mainCopy) {
     ApCircuitAug me = (ApCircuitAug)mainCopy;
     _atrcustomerId = val;
-    setDetermined(74,true);
+    setDetermined(_rankcustomerId,true);
   }
 
 /* Attribute methods */
@@ -2278,7 +2278,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
    public String getderivedFrom() {
       // The value is read from the copy that getAtrCopy returns for rank 75, which need not be
       // this object.
-      ApCircuitAug workingCopy = (ApCircuitAug)getAtrCopy(75);
+      ApCircuitAug workingCopy = (ApCircuitAug)getAtrCopy(_rankderivedFrom);
       return workingCopy._atrderivedFrom;
    }
    @Override
@@ -2294,11 +2294,11 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
    public void setderivedFrom(String val) {
       // The write goes to the copy that setAtrCopy returns, and that copy is marked determined,
       // not necessarily this object.
-      ApCircuitAug workingCopy = (ApCircuitAug)setAtrCopy(75);
+      ApCircuitAug workingCopy = (ApCircuitAug)setAtrCopy(_rankderivedFrom);
       workingCopy._atrderivedFrom = val;
       // Marking rank 75 determined comes after the field write, so the flag is never set while the
       // field still holds its old value.
-      workingCopy.setDetermined(75, true);
+      workingCopy.setDetermined(_rankderivedFrom, true);
    }
    /**
     * Writes straight into this object with no copy lookup. The mainCopy argument only has to be
@@ -2307,13 +2307,13 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
    private void setderivedFromAugIntern(String val, Object mainCopy0) {
       ApCircuitAug mainCopy = (ApCircuitAug)mainCopy0;
       _atrderivedFrom = val;
-      setDetermined(75, true);
+      setDetermined(_rankderivedFrom, true);
    }
 
 
    @Override
    public DerivedStatusTP.DerivedStatus getderivedStatus() {
-      ApCircuitAug workingCopy = (ApCircuitAug)getAtrCopy(76);
+      ApCircuitAug workingCopy = (ApCircuitAug)getAtrCopy(_rankderivedStatus);
       return workingCopy._atrderivedStatus;
    }
    @Override
@@ -2325,20 +2325,20 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
    public int getCopyRankForderivedStatusAugIntern() { return 76;}
    @Override
    public void setderivedStatus(DerivedStatusTP.DerivedStatus val) {
-      ApCircuitAug workingCopy = (ApCircuitAug)setAtrCopy(76);
+      ApCircuitAug workingCopy = (ApCircuitAug)setAtrCopy(_rankderivedStatus);
       workingCopy._atrderivedStatus = val;
-      workingCopy.setDetermined(76, true);
+      workingCopy.setDetermined(_rankderivedStatus, true);
    }
    private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val, Object mainCopy0) {
       ApCircuitAug mainCopy = (ApCircuitAug)mainCopy0;
       _atrderivedStatus = val;
-      setDetermined(76, true);
+      setDetermined(_rankderivedStatus, true);
    }
 
 
    @Override
    public int geteffectivePCVer() {
-      ApCircuitAug workingCopy = (ApCircuitAug)getAtrCopy(77);
+      ApCircuitAug workingCopy = (ApCircuitAug)getAtrCopy(_rankeffectivePCVer);
       return workingCopy._atreffectivePCVer;
    }
    @Override
@@ -2353,9 +2353,9 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
       // The check runs before setAtrCopy. If it throws, no working copy is requested, the field
       // keeps its value and rank 77 is not marked determined.
       UnknownValue.check(val);
-      ApCircuitAug workingCopy = (ApCircuitAug)setAtrCopy(77);
+      ApCircuitAug workingCopy = (ApCircuitAug)setAtrCopy(_rankeffectivePCVer);
       workingCopy._atreffectivePCVer = val;
-      workingCopy.setDetermined(77, true);
+      workingCopy.setDetermined(_rankeffectivePCVer, true);
    }
    /**
     * Unlike seteffectivePCVer, this internal setter does not call UnknownValue.check, so any int
@@ -2364,13 +2364,13 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
    private void seteffectivePCVerAugIntern(int val, Object mainCopy0) {
       ApCircuitAug mainCopy = (ApCircuitAug)mainCopy0;
       _atreffectivePCVer = val;
-      setDetermined(77, true);
+      setDetermined(_rankeffectivePCVer, true);
    }
 
 
    @Override
    public String getexternalID() {
-      ApCircuitAug workingCopy = (ApCircuitAug)getAtrCopy(78);
+      ApCircuitAug workingCopy = (ApCircuitAug)getAtrCopy(_rankexternalID);
       return workingCopy._atrexternalID;
    }
    @Override
@@ -2382,20 +2382,20 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
    public int getCopyRankForexternalIDAugIntern() { return 78;}
    @Override
    public void setexternalID(String val) {
-      ApCircuitAug workingCopy = (ApCircuitAug)setAtrCopy(78);
+      ApCircuitAug workingCopy = (ApCircuitAug)setAtrCopy(_rankexternalID);
       workingCopy._atrexternalID = val;
-      workingCopy.setDetermined(78, true);
+      workingCopy.setDetermined(_rankexternalID, true);
    }
    private void setexternalIDAugIntern(String val, Object mainCopy0) {
       ApCircuitAug mainCopy = (ApCircuitAug)mainCopy0;
       _atrexternalID = val;
-      setDetermined(78, true);
+      setDetermined(_rankexternalID, true);
    }
 
 
    @Override
    public APStatusTP.APStatus getfinalStatus() {
-      ApCircuitAug workingCopy = (ApCircuitAug)getAtrCopy(79);
+      ApCircuitAug workingCopy = (ApCircuitAug)getAtrCopy(_rankfinalStatus);
       return workingCopy._atrfinalStatus;
    }
    @Override
@@ -2407,20 +2407,20 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
    public int getCopyRankForfinalStatusAugIntern() { return 79;}
    @Override
    public void setfinalStatus(APStatusTP.APStatus val) {
-      ApCircuitAug workingCopy = (ApCircuitAug)setAtrCopy(79);
+      ApCircuitAug workingCopy = (ApCircuitAug)setAtrCopy(_rankfinalStatus);
       workingCopy._atrfinalStatus = val;
-      workingCopy.setDetermined(79, true);
+      workingCopy.setDetermined(_rankfinalStatus, true);
    }
    private void setfinalStatusAugIntern(APStatusTP.APStatus val, Object mainCopy0) {
       ApCircuitAug mainCopy = (ApCircuitAug)mainCopy0;
       _atrfinalStatus = val;
-      setDetermined(79, true);
+      setDetermined(_rankfinalStatus, true);
    }
 
 
    @Override
    public String getinstallationAddressId() {
-      ApCircuitAug workingCopy = (ApCircuitAug)getAtrCopy(80);
+      ApCircuitAug workingCopy = (ApCircuitAug)getAtrCopy(_rankinstallationAddressId);
       return workingCopy._atrinstallationAddressId;
    }
    @Override
@@ -2432,20 +2432,20 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
    public int getCopyRankForinstallationAddressIdAugIntern() { return 80;}
    @Override
    public void setinstallationAddressId(String val) {
-      ApCircuitAug workingCopy = (ApCircuitAug)setAtrCopy(80);
+      ApCircuitAug workingCopy = (ApCircuitAug)setAtrCopy(_rankinstallationAddressId);
       workingCopy._atrinstallationAddressId = val;
-      workingCopy.setDetermined(80, true);
+      workingCopy.setDetermined(_rankinstallationAddressId, true);
    }
    private void setinstallationAddressIdAugIntern(String val, Object mainCopy0) {
       ApCircuitAug mainCopy = (ApCircuitAug)mainCopy0;
       _atrinstallationAddressId = val;
-      setDetermined(80, true);
+      setDetermined(_rankinstallationAddressId, true);
    }
 
 
    @Override
    public BooleanValTP.BooleanVal getisCommittedInd() {
-      ApCircuitAug workingCopy = (ApCircuitAug)getAtrCopy(81);
+      ApCircuitAug workingCopy = (ApCircuitAug)getAtrCopy(_rankisCommittedInd);
       return workingCopy._atrisCommittedInd;
    }
    @Override
@@ -2457,20 +2457,20 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
    public int getCopyRankForisCommittedIndAugIntern() { return 81;}
    @Override
    public void setisCommittedInd(BooleanValTP.BooleanVal val) {
-      ApCircuitAug workingCopy = (ApCircuitAug)setAtrCopy(81);
+      ApCircuitAug workingCopy = (ApCircuitAug)setAtrCopy(_rankisCommittedInd);
       workingCopy._atrisCommittedInd = val;
-      workingCopy.setDetermined(81, true);
+      workingCopy.setDetermined(_rankisCommittedInd, true);
    }
    private void setisCommittedIndAugIntern(BooleanValTP.BooleanVal val, Object mainCopy0) {
       ApCircuitAug mainCopy = (ApCircuitAug)mainCopy0;
       _atrisCommittedInd = val;
-      setDetermined(81, true);
+      setDetermined(_rankisCommittedInd, true);
    }
 
 
    @Override
    public boolean getisConstantItem() {
-      ApCircuitAug workingCopy = (ApCircuitAug)getAtrCopy(82);
+      ApCircuitAug workingCopy = (ApCircuitAug)getAtrCopy(_rankisConstantItem);
       return workingCopy._atrisConstantItem;
    }
    @Override
@@ -2482,20 +2482,20 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
    public int getCopyRankForisConstantItemAugIntern() { return 82;}
    @Override
    public void setisConstantItem(boolean val) {
-      ApCircuitAug workingCopy = (ApCircuitAug)setAtrCopy(82);
+      ApCircuitAug workingCopy = (ApCircuitAug)setAtrCopy(_rankisConstantItem);
       workingCopy._atrisConstantItem = val;
-      workingCopy.setDetermined(82, true);
+      workingCopy.setDetermined(_rankisConstantItem, true);
    }
    private void setisConstantItemAugIntern(boolean val, Object mainCopy0) {
       ApCircuitAug mainCopy = (ApCircuitAug)mainCopy0;
       _atrisConstantItem = val;
-      setDetermined(82, true);
+      setDetermined(_rankisConstantItem, true);
    }
 
 
    @Override
    public boolean getisMainItem() {
-      ApCircuitAug workingCopy = (ApCircuitAug)getAtrCopy(83);
+      ApCircuitAug workingCopy = (ApCircuitAug)getAtrCopy(_rankisMainItem);
       return workingCopy._atrisMainItem;
    }
    @Override
@@ -2507,20 +2507,20 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
    public int getCopyRankForisMainItemAugIntern() { return 83;}
    @Override
    public void setisMainItem(boolean val) {
-      ApCircuitAug workingCopy = (ApCircuitAug)setAtrCopy(83);
+      ApCircuitAug workingCopy = (ApCircuitAug)setAtrCopy(_rankisMainItem);
       workingCopy._atrisMainItem = val;
-      workingCopy.setDetermined(83, true);
+      workingCopy.setDetermined(_rankisMainItem, true);
    }
    private void setisMainItemAugIntern(boolean val, Object mainCopy0) {
       ApCircuitAug mainCopy = (ApCircuitAug)mainCopy0;
       _atrisMainItem = val;
-      setDetermined(83, true);
+      setDetermined(_rankisMainItem, true);
    }
 
 
    @Override
    public ItemActionTypeTP.ItemActionType getitemActionType() {
-      ApCircuitAug workingCopy = (ApCircuitAug)getAtrCopy(84);
+      ApCircuitAug workingCopy = (ApCircuitAug)getAtrCopy(_rankitemActionType);
       return workingCopy._atritemActionType;
    }
    @Override
@@ -2532,20 +2532,20 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
    public int getCopyRankForitemActionTypeAugIntern() { return 84;}
    @Override
    public void setitemActionType(ItemActionTypeTP.ItemActionType val) {
-      ApCircuitAug workingCopy = (ApCircuitAug)setAtrCopy(84);
+      ApCircuitAug workingCopy = (ApCircuitAug)setAtrCopy(_rankitemActionType);
       workingCopy._atritemActionType = val;
-      workingCopy.setDetermined(84, true);
+      workingCopy.setDetermined(_rankitemActionType, true);
    }
    private void setitemActionTypeAugIntern(ItemActionTypeTP.ItemActionType val, Object mainCopy0) {
       ApCircuitAug mainCopy = (ApCircuitAug)mainCopy0;
       _atritemActionType = val;
-      setDetermined(84, true);
+      setDetermined(_rankitemActionType, true);
    }
 
 
    @Override
    public int getitemDefVer() {
-      ApCircuitAug workingCopy = (ApCircuitAug)getAtrCopy(85);
+      ApCircuitAug workingCopy = (ApCircuitAug)getAtrCopy(_rankitemDefVer);
       return workingCopy._atritemDefVer;
    }
    @Override
@@ -2560,20 +2560,20 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
       // As in seteffectivePCVer, the check runs before any copy is requested, so a rejected value
       // changes nothing for rank 85.
       UnknownValue.check(val);
-      ApCircuitAug workingCopy = (ApCircuitAug)setAtrCopy(85);
+      ApCircuitAug workingCopy = (ApCircuitAug)setAtrCopy(_rankitemDefVer);
       workingCopy._atritemDefVer = val;
-      workingCopy.setDetermined(85, true);
+      workingCopy.setDetermined(_rankitemDefVer, true);
    }
    private void setitemDefVerAugIntern(int val, Object mainCopy0) {
       ApCircuitAug mainCopy = (ApCircuitAug)mainCopy0;
       _atritemDefVer = val;
-      setDetermined(85, true);
+      setDetermined(_rankitemDefVer, true);
    }
 
 
    @Override
    public DynLevelTP.DynLevel getlevel() {
-      ApCircuitAug workingCopy = (ApCircuitAug)getAtrCopy(86);
+      ApCircuitAug workingCopy = (ApCircuitAug)getAtrCopy(_ranklevel);
       return workingCopy._atrlevel;
    }
    @Override
@@ -2585,20 +2585,20 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
    public int getCopyRankForlevelAugIntern() { return 86;}
    @Override
    public void setlevel(DynLevelTP.DynLevel val) {
-      ApCircuitAug workingCopy = (ApCircuitAug)setAtrCopy(86);
+      ApCircuitAug workingCopy = (ApCircuitAug)setAtrCopy(_ranklevel);
       workingCopy._atrlevel = val;
-      workingCopy.setDetermined(86, true);
+      workingCopy.setDetermined(_ranklevel, true);
    }
    private void setlevelAugIntern(DynLevelTP.DynLevel val, Object mainCopy0) {
       ApCircuitAug mainCopy = (ApCircuitAug)mainCopy0;
       _atrlevel = val;
-      setDetermined(86, true);
+      setDetermined(_ranklevel, true);
    }
 
 
    @Override
    public String getlocationId() {
-      ApCircuitAug workingCopy = (ApCircuitAug)getAtrCopy(87);
+      ApCircuitAug workingCopy = (ApCircuitAug)getAtrCopy(_ranklocationId);
       return workingCopy._atrlocationId;
    }
    @Override
@@ -2610,20 +2610,20 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
    public int getCopyRankForlocationIdAugIntern() { return 87;}
    @Override
    public void setlocationId(String val) {
-      ApCircuitAug workingCopy = (ApCircuitAug)setAtrCopy(87);
+      ApCircuitAug workingCopy = (ApCircuitAug)setAtrCopy(_ranklocationId);
       workingCopy._atrlocationId = val;
-      workingCopy.setDetermined(87, true);
+      workingCopy.setDetermined(_ranklocationId, true);
    }
    private void setlocationIdAugIntern(String val, Object mainCopy0) {
       ApCircuitAug mainCopy = (ApCircuitAug)mainCopy0;
       _atrlocationId = val;
-      setDetermined(87, true);
+      setDetermined(_ranklocationId, true);
    }
 
 
    @Override
    public Date getm_billingStartDate() {
-      ApCircuitAug workingCopy = (ApCircuitAug)getAtrCopy(88);
+      ApCircuitAug workingCopy = (ApCircuitAug)getAtrCopy(_rankm_billingStartDate);
       return workingCopy._atrm_billingStartDate;
    }
    @Override
@@ -2635,20 +2635,20 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
    public int getCopyRankForm_billingStartDateAugIntern() { return 88;}
    @Override
    public void setm_billingStartDate(Date val) {
-      ApCircuitAug workingCopy = (ApCircuitAug)setAtrCopy(88);
+      ApCircuitAug workingCopy = (ApCircuitAug)setAtrCopy(_rankm_billingStartDate);
       workingCopy._atrm_billingStartDate = val;
-      workingCopy.setDetermined(88, true);
+      workingCopy.setDetermined(_rankm_billingStartDate, true);
    }
    private void setm_billingStartDateAugIntern(Date val, Object mainCopy0) {
       ApCircuitAug mainCopy = (ApCircuitAug)mainCopy0;
       _atrm_billingStartDate = val;
-      setDetermined(88, true);
+      setDetermined(_rankm_billingStartDate, true);
    }
 
 
    @Override
    public boolean getm_isAtrUpdated() {
-      ApCircuitAug workingCopy = (ApCircuitAug)getAtrCopy(90);
+      ApCircuitAug workingCopy = (ApCircuitAug)getAtrCopy(_rankm_isAtrUpdated);
       return workingCopy._atrm_isAtrUpdated;
    }
    @Override
@@ -2660,20 +2660,20 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
    public int getCopyRankForm_isAtrUpdatedAugIntern() { return 90;}
    @Override
    public void setm_isAtrUpdated(boolean val) {
-      ApCircuitAug workingCopy = (ApCircuitAug)setAtrCopy(90);
+      ApCircuitAug workingCopy = (ApCircuitAug)setAtrCopy(_rankm_isAtrUpdated);
       workingCopy._atrm_isAtrUpdated = val;
-      workingCopy.setDetermined(90, true);
+      workingCopy.setDetermined(_rankm_isAtrUpdated, true);
    }
    private void setm_isAtrUpdatedAugIntern(boolean val, Object mainCopy0) {
       ApCircuitAug mainCopy = (ApCircuitAug)mainCopy0;
       _atrm_isAtrUpdated = val;
-      setDetermined(90, true);
+      setDetermined(_rankm_isAtrUpdated, true);
    }
 
 
    @Override
    public boolean getm_isRelAtrUpdated() {
-      ApCircuitAug workingCopy = (ApCircuitAug)getAtrCopy(91);
+      ApCircuitAug workingCopy = (ApCircuitAug)getAtrCopy(_rankm_isRelAtrUpdated);
       return workingCopy._atrm_isRelAtrUpdated;
    }
    @Override
@@ -2685,20 +2685,20 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
    public int getCopyRankForm_isRelAtrUpdatedAugIntern() { return 91;}
    @Override
    public void setm_isRelAtrUpdated(boolean val) {
-      ApCircuitAug workingCopy = (ApCircuitAug)setAtrCopy(91);
+      ApCircuitAug workingCopy = (ApCircuitAug)setAtrCopy(_rankm_isRelAtrUpdated);
       workingCopy._atrm_isRelAtrUpdated = val;
-      workingCopy.setDetermined(91, true);
+      workingCopy.setDetermined(_rankm_isRelAtrUpdated, true);
    }
    private void setm_isRelAtrUpdatedAugIntern(boolean val, Object mainCopy0) {
       ApCircuitAug mainCopy = (ApCircuitAug)mainCopy0;
       _atrm_isRelAtrUpdated = val;
-      setDetermined(91, true);
+      setDetermined(_rankm_isRelAtrUpdated, true);
    }
 
 
    @Override
    public ListSet getm_itemAtrs() {
-      ApCircuitAug workingCopy = (ApCircuitAug)getAtrCopy(92);
+      ApCircuitAug workingCopy = (ApCircuitAug)getAtrCopy(_rankm_itemAtrs);
       // Callers get either the shared empty set or an unmodifiable wrapper. To change the entries
       // they must go through setm_itemAtrs or addm_itemAtrs.
       return workingCopy._atrm_itemAtrs == null
@@ -2720,7 +2720,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
    public int getCopyRankForm_itemAtrsAugIntern() { return 92;}
    @Override
    public void setm_itemAtrs(ListSet val) {
-      ApCircuitAug workingCopy = (ApCircuitAug)setAtrCopy(92);
+      ApCircuitAug workingCopy = (ApCircuitAug)setAtrCopy(_rankm_itemAtrs);
       // Passing null clears the list back to null, and the getter then returns the empty set
       // again. Rank 92 is still marked determined.
       if (val==null) {
@@ -2733,7 +2733,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
          tempColl.addAll(val);
          workingCopy._atrm_itemAtrs = tempColl;
       }
-      workingCopy.setDetermined(92, true);
+      workingCopy.setDetermined(_rankm_itemAtrs, true);
    }
    private void setm_itemAtrsAugIntern(ListSet val, Object mainCopy0) {
       ApCircuitAug mainCopy = (ApCircuitAug)mainCopy0;
@@ -2745,14 +2745,14 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
          tempColl.addAll(val);
          _atrm_itemAtrs = tempColl;
       }
-      setDetermined(92, true);
+      setDetermined(_rankm_itemAtrs, true);
    }
 
    public boolean addm_itemAtrs(Apattribute item) {
-      ApCircuitAug workingCopy = (ApCircuitAug)getAtrCopy(92);
+      ApCircuitAug workingCopy = (ApCircuitAug)getAtrCopy(_rankm_itemAtrs);
       // The result of getAtrCopy is replaced at once by setAtrCopy for the same rank 92, so every
       // add writes into the copy that setters use.
-      workingCopy = (ApCircuitAug)setAtrCopy(92);
+      workingCopy = (ApCircuitAug)setAtrCopy(_rankm_itemAtrs);
       ListSet newval = workingCopy._atrm_itemAtrs;
       // When the working copy has no list yet, it is seeded from this object's own list before the
       // item is added. This keeps earlier entries instead of starting from just the new one. When
@@ -2768,13 +2768,13 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
       // stored and rank 92 is still marked determined when add reports false.
       boolean rc = newval.add(item);
       workingCopy._atrm_itemAtrs = newval;
-      workingCopy.setDetermined(92, true);
+      workingCopy.setDetermined(_rankm_itemAtrs, true);
       return rc;
    }
 
    @Override
    public ListSet getm_relationAtrs() {
-      ApCircuitAug workingCopy = (ApCircuitAug)getAtrCopy(93);
+      ApCircuitAug workingCopy = (ApCircuitAug)getAtrCopy(_rankm_relationAtrs);
       return workingCopy._atrm_relationAtrs == null
              ? EpiCollections.EMPTY_LISTSET
              : EpiCollections.unmodifiableListSet(
@@ -2792,7 +2792,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
    public int getCopyRankForm_relationAtrsAugIntern() { return 93;}
    @Override
    public void setm_relationAtrs(ListSet val) {
-      ApCircuitAug workingCopy = (ApCircuitAug)setAtrCopy(93);
+      ApCircuitAug workingCopy = (ApCircuitAug)setAtrCopy(_rankm_relationAtrs);
       // Same rules as setm_itemAtrs: null clears the list, and any other value is copied into a
       // new Apattribute-typed list for rank 93.
       if (val==null) {
@@ -2803,7 +2803,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
          tempColl.addAll(val);
          workingCopy._atrm_relationAtrs = tempColl;
       }
-      workingCopy.setDetermined(93, true);
+      workingCopy.setDetermined(_rankm_relationAtrs, true);
    }
    private void setm_relationAtrsAugIntern(ListSet val, Object mainCopy0) {
       ApCircuitAug mainCopy = (ApCircuitAug)mainCopy0;
@@ -2815,7 +2815,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
          tempColl.addAll(val);
          _atrm_relationAtrs = tempColl;
       }
-      setDetermined(93, true);
+      setDetermined(_rankm_relationAtrs, true);
    }
 
    /**
@@ -2823,8 +2823,8 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     * none, then adds the item and returns add's result.
     */
    public boolean addm_relationAtrs(Apattribute item) {
-      ApCircuitAug workingCopy = (ApCircuitAug)getAtrCopy(93);
-      workingCopy = (ApCircuitAug)setAtrCopy(93);
+      ApCircuitAug workingCopy = (ApCircuitAug)getAtrCopy(_rankm_relationAtrs);
+      workingCopy = (ApCircuitAug)setAtrCopy(_rankm_relationAtrs);
       ListSet newval = workingCopy._atrm_relationAtrs;
       if (newval == null) {
          newval = new TypedListSet(Apattribute.class);
@@ -2835,13 +2835,13 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
       }
       boolean rc = newval.add(item);
       workingCopy._atrm_relationAtrs = newval;
-      workingCopy.setDetermined(93, true);
+      workingCopy.setDetermined(_rankm_relationAtrs, true);
       return rc;
    }
 
    @Override
    public ListSet getm_trackingApp() {
-      ApCircuitAug workingCopy = (ApCircuitAug)getAtrCopy(94);
+      ApCircuitAug workingCopy = (ApCircuitAug)getAtrCopy(_rankm_trackingApp);
       // The same null-to-empty rule as the other list getters applies. Changes go through the copy
       // for rank 94.
       return workingCopy._atrm_trackingApp == null
@@ -2867,7 +2867,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
      */
     @Override
     public void setm_trackingApp(ListSet val) {
-        ApCircuitAug workingCopy = this.setAtrCopy(94);
+        ApCircuitAug workingCopy = this.setAtrCopy(_rankm_trackingApp);
         if (val == null) {
             workingCopy._atrm_trackingApp = null;
         } else {
@@ -2878,7 +2878,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
         }
         // The determined flag is set on the same working copy that received the list, under the
         // same rank 94.
-        workingCopy.setDetermined(94, true);
+        workingCopy.setDetermined(_rankm_trackingApp, true);
     }
 
     /**
@@ -2897,7 +2897,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
             tempColl.addAll(val);
             _atrm_trackingApp = tempColl;
         }
-        setDetermined(94, true);
+        setDetermined(_rankm_trackingApp, true);
     }
 
     /**
@@ -2906,8 +2906,8 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
      * working copy already holds a list, that list is changed in place.
      */
     public boolean addm_trackingApp(mellano.oms.oem.OmtrackingApplication item) {
-        this.getAtrCopy(94);
-        ApCircuitAug workingCopy = this.setAtrCopy(94);
+        this.getAtrCopy(_rankm_trackingApp);
+        ApCircuitAug workingCopy = this.setAtrCopy(_rankm_trackingApp);
         ListSet newval = workingCopy._atrm_trackingApp;
         if (newval == null) {
             newval = new TypedListSet(mellano.oms.oem.OmtrackingApplication.class);
@@ -2922,14 +2922,14 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
         // item is handled and what rc is.
         boolean rc = newval.add(item);
         workingCopy._atrm_trackingApp = newval;
-        workingCopy.setDetermined(94, true);
+        workingCopy.setDetermined(_rankm_trackingApp, true);
         return rc;
     }
 
     @Override
     public String getparentSelectionGroup() {
         // The field is read from the object getAtrCopy(96) returns, not directly from this.
-        ApCircuitAug workingCopy = this.getAtrCopy(96);
+        ApCircuitAug workingCopy = this.getAtrCopy(_rankparentSelectionGroup);
         return workingCopy._atrparentSelectionGroup;
     }
 
@@ -2950,20 +2950,20 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     public void setparentSelectionGroup(String val) {
         // The value and the determined flag both go to the working copy under rank 96. A new
         // attribute setter must set both, with the same rank.
-        ApCircuitAug workingCopy = this.setAtrCopy(96);
+        ApCircuitAug workingCopy = this.setAtrCopy(_rankparentSelectionGroup);
         workingCopy._atrparentSelectionGroup = val;
-        workingCopy.setDetermined(96, true);
+        workingCopy.setDetermined(_rankparentSelectionGroup, true);
     }
 
     private void setparentSelectionGroupAugIntern(String val, Object mainCopy) {
         ApCircuitAug typedMainCopy = (ApCircuitAug) mainCopy;
         _atrparentSelectionGroup = val;
-        setDetermined(96, true);
+        setDetermined(_rankparentSelectionGroup, true);
     }
 
     @Override
     public int getpcRelationVer() {
-        ApCircuitAug workingCopy = this.getAtrCopy(98);
+        ApCircuitAug workingCopy = this.getAtrCopy(_rankpcRelationVer);
         return workingCopy._atrpcRelationVer;
     }
 
@@ -2983,9 +2983,9 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
         // This check runs before a working copy is requested. If it throws, nothing has been
         // changed.
         mellano.epi.util.UnknownValue.check(val);
-        ApCircuitAug workingCopy = this.setAtrCopy(98);
+        ApCircuitAug workingCopy = this.setAtrCopy(_rankpcRelationVer);
         workingCopy._atrpcRelationVer = val;
-        workingCopy.setDetermined(98, true);
+        workingCopy.setDetermined(_rankpcRelationVer, true);
     }
 
     /**
@@ -2995,12 +2995,12 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     private void setpcRelationVerAugIntern(int val, Object mainCopy) {
         ApCircuitAug typedMainCopy = (ApCircuitAug) mainCopy;
         _atrpcRelationVer = val;
-        setDetermined(98, true);
+        setDetermined(_rankpcRelationVer, true);
     }
 
     @Override
     public Relation getpreviousRelation() {
-        ApCircuitAug workingCopy = this.getAtrCopy(99);
+        ApCircuitAug workingCopy = this.getAtrCopy(_rankpreviousRelation);
         return workingCopy._atrpreviousRelation;
     }
 
@@ -3020,20 +3020,20 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
      */
     @Override
     public void setpreviousRelation(Relation val) {
-        ApCircuitAug workingCopy = this.setAtrCopy(99);
+        ApCircuitAug workingCopy = this.setAtrCopy(_rankpreviousRelation);
         workingCopy._atrpreviousRelation = val;
-        workingCopy.setDetermined(99, true);
+        workingCopy.setDetermined(_rankpreviousRelation, true);
     }
 
     private void setpreviousRelationAugIntern(Relation val, Object mainCopy) {
         ApCircuitAug typedMainCopy = (ApCircuitAug) mainCopy;
         _atrpreviousRelation = val;
-        setDetermined(99, true);
+        setDetermined(_rankpreviousRelation, true);
     }
 
     @Override
     public String getprimaryIdentifier() {
-        ApCircuitAug workingCopy = this.getAtrCopy(100);
+        ApCircuitAug workingCopy = this.getAtrCopy(_rankprimaryIdentifier);
         return workingCopy._atrprimaryIdentifier;
     }
 
@@ -3050,20 +3050,20 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
 
     @Override
     public void setprimaryIdentifier(String val) {
-        ApCircuitAug workingCopy = this.setAtrCopy(100);
+        ApCircuitAug workingCopy = this.setAtrCopy(_rankprimaryIdentifier);
         workingCopy._atrprimaryIdentifier = val;
-        workingCopy.setDetermined(100, true);
+        workingCopy.setDetermined(_rankprimaryIdentifier, true);
     }
 
     private void setprimaryIdentifierAugIntern(String val, Object mainCopy) {
         ApCircuitAug typedMainCopy = (ApCircuitAug) mainCopy;
         _atrprimaryIdentifier = val;
-        setDetermined(100, true);
+        setDetermined(_rankprimaryIdentifier, true);
     }
 
     @Override
     public int getproductDefVer() {
-        ApCircuitAug workingCopy = this.getAtrCopy(102);
+        ApCircuitAug workingCopy = this.getAtrCopy(_rankproductDefVer);
         return workingCopy._atrproductDefVer;
     }
 
@@ -3083,9 +3083,9 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
         // As in setpcRelationVer, the check comes before setAtrCopy, so a rejected value leaves
         // the object untouched.
         mellano.epi.util.UnknownValue.check(val);
-        ApCircuitAug workingCopy = this.setAtrCopy(102);
+        ApCircuitAug workingCopy = this.setAtrCopy(_rankproductDefVer);
         workingCopy._atrproductDefVer = val;
-        workingCopy.setDetermined(102, true);
+        workingCopy.setDetermined(_rankproductDefVer, true);
     }
 
     /**
@@ -3095,12 +3095,12 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     private void setproductDefVerAugIntern(int val, Object mainCopy) {
         ApCircuitAug typedMainCopy = (ApCircuitAug) mainCopy;
         _atrproductDefVer = val;
-        setDetermined(102, true);
+        setDetermined(_rankproductDefVer, true);
     }
 
     @Override
     public String getproductDefinitionId() {
-        ApCircuitAug workingCopy = this.getAtrCopy(103);
+        ApCircuitAug workingCopy = this.getAtrCopy(_rankproductDefinitionId);
         return workingCopy._atrproductDefinitionId;
     }
 
@@ -3117,20 +3117,20 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
 
     @Override
     public void setproductDefinitionId(String val) {
-        ApCircuitAug workingCopy = this.setAtrCopy(103);
+        ApCircuitAug workingCopy = this.setAtrCopy(_rankproductDefinitionId);
         workingCopy._atrproductDefinitionId = val;
-        workingCopy.setDetermined(103, true);
+        workingCopy.setDetermined(_rankproductDefinitionId, true);
     }
 
     private void setproductDefinitionIdAugIntern(String val, Object mainCopy) {
         ApCircuitAug typedMainCopy = (ApCircuitAug) mainCopy;
         _atrproductDefinitionId = val;
-        setDetermined(103, true);
+        setDetermined(_rankproductDefinitionId, true);
     }
 
     @Override
     public DynProviderTP.DynProvider getprovider() {
-        ApCircuitAug workingCopy = this.getAtrCopy(104);
+        ApCircuitAug workingCopy = this.getAtrCopy(_rankprovider);
         return workingCopy._atrprovider;
     }
 
@@ -3147,20 +3147,20 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
 
     @Override
     public void setprovider(DynProviderTP.DynProvider val) {
-        ApCircuitAug workingCopy = this.setAtrCopy(104);
+        ApCircuitAug workingCopy = this.setAtrCopy(_rankprovider);
         workingCopy._atrprovider = val;
-        workingCopy.setDetermined(104, true);
+        workingCopy.setDetermined(_rankprovider, true);
     }
 
     private void setproviderAugIntern(DynProviderTP.DynProvider val, Object mainCopy) {
         ApCircuitAug typedMainCopy = (ApCircuitAug) mainCopy;
         _atrprovider = val;
-        setDetermined(104, true);
+        setDetermined(_rankprovider, true);
     }
 
     @Override
     public java.util.Date getprovisioningDate() {
-        ApCircuitAug workingCopy = this.getAtrCopy(105);
+        ApCircuitAug workingCopy = this.getAtrCopy(_rankprovisioningDate);
         return workingCopy._atrprovisioningDate;
     }
 
@@ -3181,20 +3181,20 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
      */
     @Override
     public void setprovisioningDate(java.util.Date val) {
-        ApCircuitAug workingCopy = this.setAtrCopy(105);
+        ApCircuitAug workingCopy = this.setAtrCopy(_rankprovisioningDate);
         workingCopy._atrprovisioningDate = val;
-        workingCopy.setDetermined(105, true);
+        workingCopy.setDetermined(_rankprovisioningDate, true);
     }
 
     private void setprovisioningDateAugIntern(java.util.Date val, Object mainCopy) {
         ApCircuitAug typedMainCopy = (ApCircuitAug) mainCopy;
         _atrprovisioningDate = val;
-        setDetermined(105, true);
+        setDetermined(_rankprovisioningDate, true);
     }
 
     @Override
     public String getprovisoiningServiceId() {
-        ApCircuitAug workingCopy = this.getAtrCopy(106);
+        ApCircuitAug workingCopy = this.getAtrCopy(_rankprovisoiningServiceId);
         return workingCopy._atrprovisoiningServiceId;
     }
 
@@ -3211,20 +3211,20 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
 
     @Override
     public void setprovisoiningServiceId(String val) {
-        ApCircuitAug workingCopy = this.setAtrCopy(106);
+        ApCircuitAug workingCopy = this.setAtrCopy(_rankprovisoiningServiceId);
         workingCopy._atrprovisoiningServiceId = val;
-        workingCopy.setDetermined(106, true);
+        workingCopy.setDetermined(_rankprovisoiningServiceId, true);
     }
 
     private void setprovisoiningServiceIdAugIntern(String val, Object mainCopy) {
         ApCircuitAug typedMainCopy = (ApCircuitAug) mainCopy;
         _atrprovisoiningServiceId = val;
-        setDetermined(106, true);
+        setDetermined(_rankprovisoiningServiceId, true);
     }
 
     @Override
     public DynReasonTP.DynReason getreason() {
-        ApCircuitAug workingCopy = this.getAtrCopy(107);
+        ApCircuitAug workingCopy = this.getAtrCopy(_rankreason);
         return workingCopy._atrreason;
     }
 
@@ -3241,20 +3241,20 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
 
     @Override
     public void setreason(DynReasonTP.DynReason val) {
-        ApCircuitAug workingCopy = this.setAtrCopy(107);
+        ApCircuitAug workingCopy = this.setAtrCopy(_rankreason);
         workingCopy._atrreason = val;
-        workingCopy.setDetermined(107, true);
+        workingCopy.setDetermined(_rankreason, true);
     }
 
     private void setreasonAugIntern(DynReasonTP.DynReason val, Object mainCopy) {
         ApCircuitAug typedMainCopy = (ApCircuitAug) mainCopy;
         _atrreason = val;
-        setDetermined(107, true);
+        setDetermined(_rankreason, true);
     }
 
     @Override
     public String getrelationId() {
-        ApCircuitAug workingCopy = this.getAtrCopy(108);
+        ApCircuitAug workingCopy = this.getAtrCopy(_rankrelationId);
         return workingCopy._atrrelationId;
     }
 
@@ -3271,20 +3271,20 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
 
     @Override
     public void setrelationId(String val) {
-        ApCircuitAug workingCopy = this.setAtrCopy(108);
+        ApCircuitAug workingCopy = this.setAtrCopy(_rankrelationId);
         workingCopy._atrrelationId = val;
-        workingCopy.setDetermined(108, true);
+        workingCopy.setDetermined(_rankrelationId, true);
     }
 
     private void setrelationIdAugIntern(String val, Object mainCopy) {
         ApCircuitAug typedMainCopy = (ApCircuitAug) mainCopy;
         _atrrelationId = val;
-        setDetermined(108, true);
+        setDetermined(_rankrelationId, true);
     }
 
     @Override
     public java.util.Date getrequestedExpirationDate() {
-        ApCircuitAug workingCopy = this.getAtrCopy(109);
+        ApCircuitAug workingCopy = this.getAtrCopy(_rankrequestedExpirationDate);
         return workingCopy._atrrequestedExpirationDate;
     }
 
@@ -3304,20 +3304,20 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
      */
     @Override
     public void setrequestedExpirationDate(java.util.Date val) {
-        ApCircuitAug workingCopy = this.setAtrCopy(109);
+        ApCircuitAug workingCopy = this.setAtrCopy(_rankrequestedExpirationDate);
         workingCopy._atrrequestedExpirationDate = val;
-        workingCopy.setDetermined(109, true);
+        workingCopy.setDetermined(_rankrequestedExpirationDate, true);
     }
 
     private void setrequestedExpirationDateAugIntern(java.util.Date val, Object mainCopy) {
         ApCircuitAug typedMainCopy = (ApCircuitAug) mainCopy;
         _atrrequestedExpirationDate = val;
-        setDetermined(109, true);
+        setDetermined(_rankrequestedExpirationDate, true);
     }
 
     @Override
     public Relation getrootRelation() {
-        ApCircuitAug workingCopy = this.getAtrCopy(110);
+        ApCircuitAug workingCopy = this.getAtrCopy(_rankrootRelation);
         return workingCopy._atrrootRelation;
     }
 
@@ -3337,20 +3337,20 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
      */
     @Override
     public void setrootRelation(Relation val) {
-        ApCircuitAug workingCopy = this.setAtrCopy(110);
+        ApCircuitAug workingCopy = this.setAtrCopy(_rankrootRelation);
         workingCopy._atrrootRelation = val;
-        workingCopy.setDetermined(110, true);
+        workingCopy.setDetermined(_rankrootRelation, true);
     }
 
     private void setrootRelationAugIntern(Relation val, Object mainCopy) {
         ApCircuitAug typedMainCopy = (ApCircuitAug) mainCopy;
         _atrrootRelation = val;
-        setDetermined(110, true);
+        setDetermined(_rankrootRelation, true);
     }
 
     @Override
     public String getsecretIndicator() {
-        ApCircuitAug workingCopy = this.getAtrCopy(111);
+        ApCircuitAug workingCopy = this.getAtrCopy(_ranksecretIndicator);
         return workingCopy._atrsecretIndicator;
     }
 
@@ -3367,20 +3367,20 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
 
     @Override
     public void setsecretIndicator(String val) {
-        ApCircuitAug workingCopy = this.setAtrCopy(111);
+        ApCircuitAug workingCopy = this.setAtrCopy(_ranksecretIndicator);
         workingCopy._atrsecretIndicator = val;
-        workingCopy.setDetermined(111, true);
+        workingCopy.setDetermined(_ranksecretIndicator, true);
     }
 
     private void setsecretIndicatorAugIntern(String val, Object mainCopy) {
         ApCircuitAug typedMainCopy = (ApCircuitAug) mainCopy;
         _atrsecretIndicator = val;
-        setDetermined(111, true);
+        setDetermined(_ranksecretIndicator, true);
     }
 
     @Override
     public boolean getselected() {
-        ApCircuitAug workingCopy = this.getAtrCopy(112);
+        ApCircuitAug workingCopy = this.getAtrCopy(_rankselected);
         return workingCopy._atrselected;
     }
 
@@ -3397,20 +3397,20 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
 
     @Override
     public void setselected(boolean val) {
-        ApCircuitAug workingCopy = this.setAtrCopy(112);
+        ApCircuitAug workingCopy = this.setAtrCopy(_rankselected);
         workingCopy._atrselected = val;
-        workingCopy.setDetermined(112, true);
+        workingCopy.setDetermined(_rankselected, true);
     }
 
     private void setselectedAugIntern(boolean val, Object mainCopy) {
         ApCircuitAug typedMainCopy = (ApCircuitAug) mainCopy;
         _atrselected = val;
-        setDetermined(112, true);
+        setDetermined(_rankselected, true);
     }
 
     @Override
     public String getserviceId() {
-        ApCircuitAug workingCopy = this.getAtrCopy(113);
+        ApCircuitAug workingCopy = this.getAtrCopy(_rankserviceId);
         return workingCopy._atrserviceId;
     }
 
@@ -3427,20 +3427,20 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
 
     @Override
     public void setserviceId(String val) {
-        ApCircuitAug workingCopy = this.setAtrCopy(113);
+        ApCircuitAug workingCopy = this.setAtrCopy(_rankserviceId);
         workingCopy._atrserviceId = val;
-        workingCopy.setDetermined(113, true);
+        workingCopy.setDetermined(_rankserviceId, true);
     }
 
     private void setserviceIdAugIntern(String val, Object mainCopy) {
         ApCircuitAug typedMainCopy = (ApCircuitAug) mainCopy;
         _atrserviceId = val;
-        setDetermined(113, true);
+        setDetermined(_rankserviceId, true);
     }
 
     @Override
     public DynServiceTypeTP.DynServiceType getserviceType() {
-        ApCircuitAug workingCopy = this.getAtrCopy(114);
+        ApCircuitAug workingCopy = this.getAtrCopy(_rankserviceType);
         return workingCopy._atrserviceType;
     }
 
@@ -3457,20 +3457,20 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
 
     @Override
     public void setserviceType(DynServiceTypeTP.DynServiceType val) {
-        ApCircuitAug workingCopy = this.setAtrCopy(114);
+        ApCircuitAug workingCopy = this.setAtrCopy(_rankserviceType);
         workingCopy._atrserviceType = val;
-        workingCopy.setDetermined(114, true);
+        workingCopy.setDetermined(_rankserviceType, true);
     }
 
     private void setserviceTypeAugIntern(DynServiceTypeTP.DynServiceType val, Object mainCopy) {
         ApCircuitAug typedMainCopy = (ApCircuitAug) mainCopy;
         _atrserviceType = val;
-        setDetermined(114, true);
+        setDetermined(_rankserviceType, true);
     }
 
     @Override
     public String getsiteID() {
-        ApCircuitAug workingCopy = this.getAtrCopy(115);
+        ApCircuitAug workingCopy = this.getAtrCopy(_ranksiteID);
         return workingCopy._atrsiteID;
     }
 
@@ -3487,20 +3487,20 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
 
     @Override
     public void setsiteID(String val) {
-        ApCircuitAug workingCopy = this.setAtrCopy(115);
+        ApCircuitAug workingCopy = this.setAtrCopy(_ranksiteID);
         workingCopy._atrsiteID = val;
-        workingCopy.setDetermined(115, true);
+        workingCopy.setDetermined(_ranksiteID, true);
     }
 
     private void setsiteIDAugIntern(String val, Object mainCopy) {
         ApCircuitAug typedMainCopy = (ApCircuitAug) mainCopy;
         _atrsiteID = val;
-        setDetermined(115, true);
+        setDetermined(_ranksiteID, true);
     }
 
     @Override
     public boolean getsubTreeCreated() {
-        ApCircuitAug workingCopy = this.getAtrCopy(116);
+        ApCircuitAug workingCopy = this.getAtrCopy(_ranksubTreeCreated);
         return workingCopy._atrsubTreeCreated;
     }
 
@@ -3517,20 +3517,20 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
 
     @Override
     public void setsubTreeCreated(boolean val) {
-        ApCircuitAug workingCopy = this.setAtrCopy(116);
+        ApCircuitAug workingCopy = this.setAtrCopy(_ranksubTreeCreated);
         workingCopy._atrsubTreeCreated = val;
-        workingCopy.setDetermined(116, true);
+        workingCopy.setDetermined(_ranksubTreeCreated, true);
     }
 
     private void setsubTreeCreatedAugIntern(boolean val, Object mainCopy) {
         ApCircuitAug typedMainCopy = (ApCircuitAug) mainCopy;
         _atrsubTreeCreated = val;
-        setDetermined(116, true);
+        setDetermined(_ranksubTreeCreated, true);
     }
 
     @Override
     public String getsubscriberID() {
-        ApCircuitAug workingCopy = this.getAtrCopy(117);
+        ApCircuitAug workingCopy = this.getAtrCopy(_ranksubscriberID);
         return workingCopy._atrsubscriberID;
     }
 
@@ -3547,15 +3547,15 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
 
     @Override
     public void setsubscriberID(String val) {
-        ApCircuitAug workingCopy = this.setAtrCopy(117);
+        ApCircuitAug workingCopy = this.setAtrCopy(_ranksubscriberID);
         workingCopy._atrsubscriberID = val;
-        workingCopy.setDetermined(117, true);
+        workingCopy.setDetermined(_ranksubscriberID, true);
     }
 
     private void setsubscriberIDAugIntern(String val, Object mainCopy) {
         ApCircuitAug typedMainCopy = (ApCircuitAug) mainCopy;
         _atrsubscriberID = val;
-        setDetermined(117, true);
+        setDetermined(_ranksubscriberID, true);
     }
 
     @Override
@@ -3563,7 +3563,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
         // The rank here is 119, not 118. Ranks run 94, 96, 98 to 100, 102 to 117, then 119, so
         // each attribute keeps its own fixed number and the next one cannot be assumed to be the
         // previous plus one.
-        ApCircuitAug workingCopy = this.getAtrCopy(119);
+        ApCircuitAug workingCopy = this.getAtrCopy(_ranktemporaryInd);
         return workingCopy._atrtemporaryInd;
     }
 
@@ -3580,15 +3580,15 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
 
     @Override
     public void settemporaryInd(boolean val) {
-        ApCircuitAug workingCopy = this.setAtrCopy(119);
+        ApCircuitAug workingCopy = this.setAtrCopy(_ranktemporaryInd);
         workingCopy._atrtemporaryInd = val;
-        workingCopy.setDetermined(119, true);
+        workingCopy.setDetermined(_ranktemporaryInd, true);
     }
 
     private void settemporaryIndAugIntern(boolean val, Object mainCopy) {
         ApCircuitAug typedMainCopy = (ApCircuitAug) mainCopy;
         _atrtemporaryInd = val;
-        setDetermined(119, true);
+        setDetermined(_ranktemporaryInd, true);
     }
 
 
@@ -4746,7 +4746,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
             _atrObjName = (String) pk;
         }
 
-        setDetermined(0, true);
+        setDetermined(_rankObjName, true);
         return true;
     }
 
@@ -4813,10 +4813,10 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
                 // The last modifier id is captured under the monitor for LockUtility.onRemove. For
                 // a new object, rank 39 is marked determined so it is never read from the store.
                 if (LockUtility.useDedicatedCIM()) {
-                    if (isDetermined(39)) {
+                    if (isDetermined(_rankLastModifierId_)) {
                         currModifierId = _atrLastModifierId_;
                     } else if (isNew()) {
-                        setDetermined(39, true);
+                        setDetermined(_rankLastModifierId_, true);
                     }
                 }
             }
@@ -5213,7 +5213,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     }
 
     public Attribute getPrimaryKeyAttribute() {
-        return _atrs[0];
+        return _atrs[_rankObjName];
     }
 
     /**
@@ -5247,7 +5247,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
 
         @Override
         public EntityState getentityState() {
-            ApCircuitAug workingCopy = ApCircuitAug.this.getConstraintAtrCopy(2);
+            ApCircuitAug workingCopy = ApCircuitAug.this.getConstraintAtrCopy(_rankentityState);
             return workingCopy._atrentityState;
         }
 
@@ -5258,7 +5258,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
 
         @Override
         public DynOrderModeTP.DynOrderMode getorderMode() {
-            ApCircuitAug workingCopy = ApCircuitAug.this.getConstraintAtrCopy(3);
+            ApCircuitAug workingCopy = ApCircuitAug.this.getConstraintAtrCopy(_rankorderMode);
             return workingCopy._atrorderMode;
         }
 
@@ -5269,7 +5269,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
 
         @Override
         public APSubStatusTP.APSubStatus getItemSubStatus() {
-            ApCircuitAug workingCopy = ApCircuitAug.this.getConstraintAtrCopy(6);
+            ApCircuitAug workingCopy = ApCircuitAug.this.getConstraintAtrCopy(_rankItemSubStatus);
             return workingCopy._atrItemSubStatus;
         }
 
@@ -5280,7 +5280,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
 
         @Override
         public ApObjItem getMAIN_ITEM() {
-            ApCircuitAug workingCopy = ApCircuitAug.this.getConstraintAtrCopy(7);
+            ApCircuitAug workingCopy = ApCircuitAug.this.getConstraintAtrCopy(_rankMAIN_ITEM);
             return workingCopy._atrMAIN_ITEM;
         }
 
@@ -5291,7 +5291,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
 
         @Override
         public ApObj getOBJ() {
-            ApCircuitAug workingCopy = ApCircuitAug.this.getConstraintAtrCopy(10);
+            ApCircuitAug workingCopy = ApCircuitAug.this.getConstraintAtrCopy(_rankOBJ);
             return workingCopy._atrOBJ;
         }
 
@@ -5302,7 +5302,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
 
         @Override
         public OmOrderAction getORDER_ACTION() {
-            ApCircuitAug workingCopy = ApCircuitAug.this.getConstraintAtrCopy(11);
+            ApCircuitAug workingCopy = ApCircuitAug.this.getConstraintAtrCopy(_rankORDER_ACTION);
             return workingCopy._atrORDER_ACTION;
         }
 
@@ -5316,7 +5316,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
       // read from the returned object, not from the enclosing instance. Passing another getter's
       // number silently returns the wrong attribute's copy, and the compiler cannot catch it
       // because all copies are ApCircuitAug.
-      ApCircuitAug workingCopy = getConstraintAtrCopy(18);
+      ApCircuitAug workingCopy = getConstraintAtrCopy(_rankallChangedAttributes);
       return workingCopy._atrallChangedAttributes;
     }
 
@@ -5335,7 +5335,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
      */
     public java.util.Date getendDate()
     {
-      ApCircuitAug workingCopy = getConstraintAtrCopy(19);
+      ApCircuitAug workingCopy = getConstraintAtrCopy(_rankendDate);
       return workingCopy._atrendDate;
     }
 
@@ -5346,7 +5346,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
 
     public APStatusTP.APStatus getitemStatus()
     {
-      ApCircuitAug workingCopy = getConstraintAtrCopy(20);
+      ApCircuitAug workingCopy = getConstraintAtrCopy(_rankitemStatus);
       return workingCopy._atritemStatus;
     }
 
@@ -5357,7 +5357,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
 
     public java.util.Date getlastSchedulingDate()
     {
-      ApCircuitAug workingCopy = getConstraintAtrCopy(21);
+      ApCircuitAug workingCopy = getConstraintAtrCopy(_ranklastSchedulingDate);
       return workingCopy._atrlastSchedulingDate;
     }
 
@@ -5368,7 +5368,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     
     public boolean getmandatoryComponent()
     {
-      ApCircuitAug workingCopy = getConstraintAtrCopy(23);
+      ApCircuitAug workingCopy = getConstraintAtrCopy(_rankmandatoryComponent);
       return workingCopy._atrmandatoryComponent;
     }
 
@@ -5379,7 +5379,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
 
     public String getorderActionId()
     {
-      ApCircuitAug workingCopy = getConstraintAtrCopy(24);
+      ApCircuitAug workingCopy = getConstraintAtrCopy(_rankorderActionId);
       return workingCopy._atrorderActionId;
     }
 
@@ -5396,7 +5396,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     public int getpartitionKey()
     {
       // Yields -2147483647 when the copy never assigned this attribute.
-      ApCircuitAug workingCopy = getConstraintAtrCopy(25);
+      ApCircuitAug workingCopy = getConstraintAtrCopy(_rankpartitionKey);
       return workingCopy._atrpartitionKey;
     }
 
@@ -5407,7 +5407,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
 
     public java.util.Date getstartDate()
     {
-      ApCircuitAug workingCopy = getConstraintAtrCopy(26);
+      ApCircuitAug workingCopy = getConstraintAtrCopy(_rankstartDate);
       return workingCopy._atrstartDate;
     }
 
@@ -5418,7 +5418,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
 
     public String getversionId()
     {
-      ApCircuitAug workingCopy = getConstraintAtrCopy(27);
+      ApCircuitAug workingCopy = getConstraintAtrCopy(_rankversionId);
       return workingCopy._atrversionId;
     }
 
@@ -5429,7 +5429,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
 
     public APStateTP.APState getversionState()
     {
-      ApCircuitAug workingCopy = getConstraintAtrCopy(28);
+      ApCircuitAug workingCopy = getConstraintAtrCopy(_rankversionState);
       return workingCopy._atrversionState;
     }
 
@@ -5440,7 +5440,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
 
     public APStateTP.APState getversionSubState()
     {
-      ApCircuitAug workingCopy = getConstraintAtrCopy(29);
+      ApCircuitAug workingCopy = getConstraintAtrCopy(_rankversionSubState);
       return workingCopy._atrversionSubState;
     }
 
@@ -5456,7 +5456,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
      */
     public ProductOfferDefinition getADD_ON_OFFER_DEFINITION()
     {
-      ApCircuitAug workingCopy = getConstraintAtrCopy(30);
+      ApCircuitAug workingCopy = getConstraintAtrCopy(_rankADD_ON_OFFER_DEFINITION);
       return workingCopy._atrADD_ON_OFFER_DEFINITION;
     }
 
@@ -5467,7 +5467,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
 
     public PcCatalogItem getCATALOG_ITEM()
     {
-      ApCircuitAug workingCopy = getConstraintAtrCopy(33);
+      ApCircuitAug workingCopy = getConstraintAtrCopy(_rankCATALOG_ITEM);
       return workingCopy._atrCATALOG_ITEM;
     }
 
@@ -5478,7 +5478,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
 
     public ApObjItemBO getDOM_ITEM()
     {
-      ApCircuitAug workingCopy = getConstraintAtrCopy(35);
+      ApCircuitAug workingCopy = getConstraintAtrCopy(_rankDOM_ITEM);
       return workingCopy._atrDOM_ITEM;
     }
 
@@ -5490,7 +5490,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
 
     public String getLastModifierId_()
     {
-      ApCircuitAug workingCopy = getConstraintAtrCopy(39);
+      ApCircuitAug workingCopy = getConstraintAtrCopy(_rankLastModifierId_);
       return workingCopy._atrLastModifierId_;
     }
 
@@ -5501,7 +5501,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
 
     public ApObjItemBO getMIGRATED_ITEM()
     {
-      ApCircuitAug workingCopy = getConstraintAtrCopy(40);
+      ApCircuitAug workingCopy = getConstraintAtrCopy(_rankMIGRATED_ITEM);
       return workingCopy._atrMIGRATED_ITEM;
     }
 
@@ -5512,7 +5512,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
 
     public ApObjItemBO getMIGRATED_TO_ITEM()
     {
-      ApCircuitAug workingCopy = getConstraintAtrCopy(41);
+      ApCircuitAug workingCopy = getConstraintAtrCopy(_rankMIGRATED_TO_ITEM);
       return workingCopy._atrMIGRATED_TO_ITEM;
     }
 
@@ -5527,7 +5527,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
      */
     public ListSet getOPTIONAL_CONSTANT_SUBs()
     {
-      ApCircuitAug workingCopy = getConstraintAtrCopy(43);
+      ApCircuitAug workingCopy = getConstraintAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
       return workingCopy._atrOPTIONAL_CONSTANT_SUBs;
     }
 
@@ -5537,7 +5537,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     }
     public String getRootCustomerID()
     {
-      ApCircuitAug workingCopy = getConstraintAtrCopy(48);
+      ApCircuitAug workingCopy = getConstraintAtrCopy(_rankRootCustomerID);
       return workingCopy._atrRootCustomerID;
     }
 
@@ -5547,7 +5547,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     }
     public ListSet getSELECTED_CONSTANT_SUBs()
     {
-      ApCircuitAug workingCopy = getConstraintAtrCopy(49);
+      ApCircuitAug workingCopy = getConstraintAtrCopy(_rankSELECTED_CONSTANT_SUBs);
       return workingCopy._atrSELECTED_CONSTANT_SUBs;
     }
 
@@ -5557,7 +5557,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     }
     public String getSavedDominantID()
     {
-      ApCircuitAug workingCopy = getConstraintAtrCopy(52);
+      ApCircuitAug workingCopy = getConstraintAtrCopy(_rankSavedDominantID);
       return workingCopy._atrSavedDominantID;
     }
 
@@ -5567,7 +5567,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     }
     public String getSubGroupingData()
     {
-      ApCircuitAug workingCopy = getConstraintAtrCopy(55);
+      ApCircuitAug workingCopy = getConstraintAtrCopy(_rankSubGroupingData);
       return workingCopy._atrSubGroupingData;
     }
 
@@ -5577,7 +5577,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     }
     public String getTemporaryID()
     {
-      ApCircuitAug workingCopy = getConstraintAtrCopy(58);
+      ApCircuitAug workingCopy = getConstraintAtrCopy(_rankTemporaryID);
       return workingCopy._atrTemporaryID;
     }
 
@@ -5591,7 +5591,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
      */
     public ChargeEventTP.ChargeEvent getactionType()
     {
-      ApCircuitAug workingCopy = getConstraintAtrCopy(60);
+      ApCircuitAug workingCopy = getConstraintAtrCopy(_rankactionType);
       return workingCopy._atractionType;
     }
 
@@ -5601,7 +5601,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     }
     public String getaddOnOfferDefId()
     {
-      ApCircuitAug workingCopy = getConstraintAtrCopy(61);
+      ApCircuitAug workingCopy = getConstraintAtrCopy(_rankaddOnOfferDefId);
       return workingCopy._atraddOnOfferDefId;
     }
 
@@ -5611,7 +5611,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     }
     public int getaddOnOfferDefVer()
     {
-      ApCircuitAug workingCopy = getConstraintAtrCopy(62);
+      ApCircuitAug workingCopy = getConstraintAtrCopy(_rankaddOnOfferDefVer);
       return workingCopy._atraddOnOfferDefVer;
     }
 
@@ -5621,7 +5621,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     }
     public ApBundleHierarchy getapBundleHierarchy()
     {
-      ApCircuitAug workingCopy = getConstraintAtrCopy(64);
+      ApCircuitAug workingCopy = getConstraintAtrCopy(_rankapBundleHierarchy);
       return workingCopy._atrapBundleHierarchy;
     }
 
@@ -5635,7 +5635,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
      */
     public boolean getbulkIndicator()
     {
-      ApCircuitAug workingCopy = getConstraintAtrCopy(65);
+      ApCircuitAug workingCopy = getConstraintAtrCopy(_rankbulkIndicator);
       return workingCopy._atrbulkIndicator;
     }
 
@@ -5645,7 +5645,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     }
     public int getbulkQuantity()
     {
-      ApCircuitAug workingCopy = getConstraintAtrCopy(66);
+      ApCircuitAug workingCopy = getConstraintAtrCopy(_rankbulkQuantity);
       return workingCopy._atrbulkQuantity;
     }
 
@@ -5655,7 +5655,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     }
     public String getbundle_ver_id()
     {
-      ApCircuitAug workingCopy = getConstraintAtrCopy(67);
+      ApCircuitAug workingCopy = getConstraintAtrCopy(_rankbundle_ver_id);
       return workingCopy._atrbundle_ver_id;
     }
 
@@ -5665,7 +5665,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     }
     public String getcampaignId()
     {
-      ApCircuitAug workingCopy = getConstraintAtrCopy(68);
+      ApCircuitAug workingCopy = getConstraintAtrCopy(_rankcampaignId);
       return workingCopy._atrcampaignId;
     }
 
@@ -5675,7 +5675,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     }
     public String getcatalogItemId()
     {
-      ApCircuitAug workingCopy = getConstraintAtrCopy(69);
+      ApCircuitAug workingCopy = getConstraintAtrCopy(_rankcatalogItemId);
       return workingCopy._atrcatalogItemId;
     }
 
@@ -5685,7 +5685,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     }
     public String getconnectFirstName()
     {
-      ApCircuitAug workingCopy = getConstraintAtrCopy(70);
+      ApCircuitAug workingCopy = getConstraintAtrCopy(_rankconnectFirstName);
       return workingCopy._atrconnectFirstName;
     }
 
@@ -5695,7 +5695,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     }
     public String getconnectLastName()
     {
-      ApCircuitAug workingCopy = getConstraintAtrCopy(71);
+      ApCircuitAug workingCopy = getConstraintAtrCopy(_rankconnectLastName);
       return workingCopy._atrconnectLastName;
     }
 
@@ -5705,7 +5705,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     }
     public TitleTP.Title getconnectTitle()
     {
-      ApCircuitAug workingCopy = getConstraintAtrCopy(72);
+      ApCircuitAug workingCopy = getConstraintAtrCopy(_rankconnectTitle);
       return workingCopy._atrconnectTitle;
     }
 
@@ -5715,7 +5715,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     }
     public CorrectedTP.Corrected getcorrectedAP()
     {
-      ApCircuitAug workingCopy = getConstraintAtrCopy(73);
+      ApCircuitAug workingCopy = getConstraintAtrCopy(_rankcorrectedAP);
       return workingCopy._atrcorrectedAP;
     }
 
@@ -5725,7 +5725,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     }
     public String getcustomerId()
     {
-      ApCircuitAug workingCopy = getConstraintAtrCopy(74);
+      ApCircuitAug workingCopy = getConstraintAtrCopy(_rankcustomerId);
       return workingCopy._atrcustomerId;
     }
 
@@ -5735,7 +5735,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     }
     public String getderivedFrom()
     {
-      ApCircuitAug workingCopy = getConstraintAtrCopy(75);
+      ApCircuitAug workingCopy = getConstraintAtrCopy(_rankderivedFrom);
       return workingCopy._atrderivedFrom;
     }
 
@@ -5745,7 +5745,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     }
     public DerivedStatusTP.DerivedStatus getderivedStatus()
     {
-      ApCircuitAug workingCopy = getConstraintAtrCopy(76);
+      ApCircuitAug workingCopy = getConstraintAtrCopy(_rankderivedStatus);
       return workingCopy._atrderivedStatus;
     }
 
@@ -5755,7 +5755,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     }
     public int geteffectivePCVer()
     {
-      ApCircuitAug workingCopy = getConstraintAtrCopy(77);
+      ApCircuitAug workingCopy = getConstraintAtrCopy(_rankeffectivePCVer);
       return workingCopy._atreffectivePCVer;
     }
 
@@ -5765,7 +5765,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     }
     public String getexternalID()
     {
-      ApCircuitAug workingCopy = getConstraintAtrCopy(78);
+      ApCircuitAug workingCopy = getConstraintAtrCopy(_rankexternalID);
       return workingCopy._atrexternalID;
     }
 
@@ -5779,7 +5779,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
      */
     public APStatusTP.APStatus getfinalStatus()
     {
-      ApCircuitAug workingCopy = getConstraintAtrCopy(79);
+      ApCircuitAug workingCopy = getConstraintAtrCopy(_rankfinalStatus);
       return workingCopy._atrfinalStatus;
     }
 
@@ -5789,7 +5789,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     }
     public String getinstallationAddressId()
     {
-      ApCircuitAug workingCopy = getConstraintAtrCopy(80);
+      ApCircuitAug workingCopy = getConstraintAtrCopy(_rankinstallationAddressId);
       return workingCopy._atrinstallationAddressId;
     }
 
@@ -5799,7 +5799,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     }
     public BooleanValTP.BooleanVal getisCommittedInd()
     {
-      ApCircuitAug workingCopy = getConstraintAtrCopy(81);
+      ApCircuitAug workingCopy = getConstraintAtrCopy(_rankisCommittedInd);
       return workingCopy._atrisCommittedInd;
     }
 
@@ -5809,7 +5809,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     }
     public boolean getisConstantItem()
     {
-      ApCircuitAug workingCopy = getConstraintAtrCopy(82);
+      ApCircuitAug workingCopy = getConstraintAtrCopy(_rankisConstantItem);
       return workingCopy._atrisConstantItem;
     }
 
@@ -5819,7 +5819,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     }
     public boolean getisMainItem()
     {
-      ApCircuitAug workingCopy = getConstraintAtrCopy(83);
+      ApCircuitAug workingCopy = getConstraintAtrCopy(_rankisMainItem);
       return workingCopy._atrisMainItem;
     }
 
@@ -5829,7 +5829,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     }
     public ItemActionTypeTP.ItemActionType getitemActionType()
     {
-      ApCircuitAug workingCopy = getConstraintAtrCopy(84);
+      ApCircuitAug workingCopy = getConstraintAtrCopy(_rankitemActionType);
       return workingCopy._atritemActionType;
     }
 
@@ -5839,7 +5839,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     }
     public int getitemDefVer()
     {
-      ApCircuitAug workingCopy = getConstraintAtrCopy(85);
+      ApCircuitAug workingCopy = getConstraintAtrCopy(_rankitemDefVer);
       return workingCopy._atritemDefVer;
     }
 
@@ -5849,7 +5849,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     }
     public DynLevelTP.DynLevel getlevel()
     {
-      ApCircuitAug workingCopy = getConstraintAtrCopy(86);
+      ApCircuitAug workingCopy = getConstraintAtrCopy(_ranklevel);
       return workingCopy._atrlevel;
     }
 
@@ -5859,7 +5859,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     }
     public String getlocationId()
     {
-      ApCircuitAug workingCopy = getConstraintAtrCopy(87);
+      ApCircuitAug workingCopy = getConstraintAtrCopy(_ranklocationId);
       return workingCopy._atrlocationId;
     }
 
@@ -5869,7 +5869,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     }
     public java.util.Date getm_billingStartDate()
     {
-      ApCircuitAug workingCopy = getConstraintAtrCopy(88);
+      ApCircuitAug workingCopy = getConstraintAtrCopy(_rankm_billingStartDate);
       return workingCopy._atrm_billingStartDate;
     }
 
@@ -5879,7 +5879,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     }
     public boolean getm_isAtrUpdated()
     {
-      ApCircuitAug workingCopy = getConstraintAtrCopy(90);
+      ApCircuitAug workingCopy = getConstraintAtrCopy(_rankm_isAtrUpdated);
       return workingCopy._atrm_isAtrUpdated;
     }
 
@@ -5889,7 +5889,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     }
     public boolean getm_isRelAtrUpdated()
     {
-      ApCircuitAug workingCopy = getConstraintAtrCopy(91);
+      ApCircuitAug workingCopy = getConstraintAtrCopy(_rankm_isRelAtrUpdated);
       return workingCopy._atrm_isRelAtrUpdated;
     }
 
@@ -5903,7 +5903,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
      */
     public ListSet getm_itemAtrs()
     {
-      ApCircuitAug workingCopy = getConstraintAtrCopy(92);
+      ApCircuitAug workingCopy = getConstraintAtrCopy(_rankm_itemAtrs);
       return workingCopy._atrm_itemAtrs;
     }
 
@@ -5913,7 +5913,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     }
     public ListSet getm_relationAtrs()
     {
-      ApCircuitAug workingCopy = getConstraintAtrCopy(93);
+      ApCircuitAug workingCopy = getConstraintAtrCopy(_rankm_relationAtrs);
       return workingCopy._atrm_relationAtrs;
     }
 
@@ -5923,7 +5923,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     }
     public ListSet getm_trackingApp()
     {
-      ApCircuitAug workingCopy = getConstraintAtrCopy(94);
+      ApCircuitAug workingCopy = getConstraintAtrCopy(_rankm_trackingApp);
       return workingCopy._atrm_trackingApp;
     }
 
@@ -5937,7 +5937,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
      */
     public String getparentSelectionGroup()
     {
-      ApCircuitAug workingCopy = getConstraintAtrCopy(96);
+      ApCircuitAug workingCopy = getConstraintAtrCopy(_rankparentSelectionGroup);
       return workingCopy._atrparentSelectionGroup;
     }
     /**
@@ -5955,19 +5955,19 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
      */
     public int getpcRelationVer()
     {
-      ApCircuitAug ebo_temp = getConstraintAtrCopy(98);
+      ApCircuitAug ebo_temp = getConstraintAtrCopy(_rankpcRelationVer);
       return ebo_temp._atrpcRelationVer;
     }
     public void setpcRelationVer(int val) {throw new UnsupportedOperationException();}
     public Relation getpreviousRelation()
     {
-      ApCircuitAug ebo_temp = getConstraintAtrCopy(99);
+      ApCircuitAug ebo_temp = getConstraintAtrCopy(_rankpreviousRelation);
       return ebo_temp._atrpreviousRelation;
     }
     public void setpreviousRelation(Relation val) {throw new UnsupportedOperationException();}
     public String getprimaryIdentifier()
     {
-      ApCircuitAug ebo_temp = getConstraintAtrCopy(100);
+      ApCircuitAug ebo_temp = getConstraintAtrCopy(_rankprimaryIdentifier);
       return ebo_temp._atrprimaryIdentifier;
     }
     public void setprimaryIdentifier(String val) {throw new UnsupportedOperationException();}
@@ -5977,13 +5977,13 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
      */
     public int getproductDefVer()
     {
-      ApCircuitAug ebo_temp = getConstraintAtrCopy(102);
+      ApCircuitAug ebo_temp = getConstraintAtrCopy(_rankproductDefVer);
       return ebo_temp._atrproductDefVer;
     }
     public void setproductDefVer(int val) {throw new UnsupportedOperationException();}
     public String getproductDefinitionId()
     {
-      ApCircuitAug ebo_temp = getConstraintAtrCopy(103);
+      ApCircuitAug ebo_temp = getConstraintAtrCopy(_rankproductDefinitionId);
       return ebo_temp._atrproductDefinitionId;
     }
     public void setproductDefinitionId(String val) {throw new UnsupportedOperationException();}
@@ -5993,31 +5993,31 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
      */
     public mellano.oms.infra.domains.dynamic.DynProviderTP.DynProvider getprovider()
     {
-      ApCircuitAug ebo_temp = getConstraintAtrCopy(104);
+      ApCircuitAug ebo_temp = getConstraintAtrCopy(_rankprovider);
       return ebo_temp._atrprovider;
     }
     public void setprovider(mellano.oms.infra.domains.dynamic.DynProviderTP.DynProvider val) {throw new UnsupportedOperationException();}
     public Date getprovisioningDate()
     {
-      ApCircuitAug ebo_temp = getConstraintAtrCopy(105);
+      ApCircuitAug ebo_temp = getConstraintAtrCopy(_rankprovisioningDate);
       return ebo_temp._atrprovisioningDate;
     }
     public void setprovisioningDate(Date val) {throw new UnsupportedOperationException();}
     public String getprovisoiningServiceId()
     {
-      ApCircuitAug ebo_temp = getConstraintAtrCopy(106);
+      ApCircuitAug ebo_temp = getConstraintAtrCopy(_rankprovisoiningServiceId);
       return ebo_temp._atrprovisoiningServiceId;
     }
     public void setprovisoiningServiceId(String val) {throw new UnsupportedOperationException();}
     public mellano.oms.infra.domains.dynamic.DynReasonTP.DynReason getreason()
     {
-      ApCircuitAug ebo_temp = getConstraintAtrCopy(107);
+      ApCircuitAug ebo_temp = getConstraintAtrCopy(_rankreason);
       return ebo_temp._atrreason;
     }
     public void setreason(mellano.oms.infra.domains.dynamic.DynReasonTP.DynReason val) {throw new UnsupportedOperationException();}
     public String getrelationId()
     {
-      ApCircuitAug ebo_temp = getConstraintAtrCopy(108);
+      ApCircuitAug ebo_temp = getConstraintAtrCopy(_rankrelationId);
       return ebo_temp._atrrelationId;
     }
     public void setrelationId(String val) {throw new UnsupportedOperationException();}
@@ -6026,13 +6026,13 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
      */
     public Date getrequestedExpirationDate()
     {
-      ApCircuitAug ebo_temp = getConstraintAtrCopy(109);
+      ApCircuitAug ebo_temp = getConstraintAtrCopy(_rankrequestedExpirationDate);
       return ebo_temp._atrrequestedExpirationDate;
     }
     public void setrequestedExpirationDate(Date val) {throw new UnsupportedOperationException();}
     public Relation getrootRelation()
     {
-      ApCircuitAug ebo_temp = getConstraintAtrCopy(110);
+      ApCircuitAug ebo_temp = getConstraintAtrCopy(_rankrootRelation);
       return ebo_temp._atrrootRelation;
     }
     public void setrootRelation(Relation val) {throw new UnsupportedOperationException();}
@@ -6041,7 +6041,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
      */
     public String getsecretIndicator()
     {
-      ApCircuitAug ebo_temp = getConstraintAtrCopy(111);
+      ApCircuitAug ebo_temp = getConstraintAtrCopy(_ranksecretIndicator);
       return ebo_temp._atrsecretIndicator;
     }
     public void setsecretIndicator(String val) {throw new UnsupportedOperationException();}
@@ -6051,25 +6051,25 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
      */
     public boolean getselected()
     {
-      ApCircuitAug ebo_temp = getConstraintAtrCopy(112);
+      ApCircuitAug ebo_temp = getConstraintAtrCopy(_rankselected);
       return ebo_temp._atrselected;
     }
     public void setselected(boolean val) {throw new UnsupportedOperationException();}
     public String getserviceId()
     {
-      ApCircuitAug ebo_temp = getConstraintAtrCopy(113);
+      ApCircuitAug ebo_temp = getConstraintAtrCopy(_rankserviceId);
       return ebo_temp._atrserviceId;
     }
     public void setserviceId(String val) {throw new UnsupportedOperationException();}
     public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserviceType()
     {
-      ApCircuitAug ebo_temp = getConstraintAtrCopy(114);
+      ApCircuitAug ebo_temp = getConstraintAtrCopy(_rankserviceType);
       return ebo_temp._atrserviceType;
     }
     public void setserviceType(mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType val) {throw new UnsupportedOperationException();}
     public String getsiteID()
     {
-      ApCircuitAug ebo_temp = getConstraintAtrCopy(115);
+      ApCircuitAug ebo_temp = getConstraintAtrCopy(_ranksiteID);
       return ebo_temp._atrsiteID;
     }
     public void setsiteID(String val) {throw new UnsupportedOperationException();}
@@ -6078,13 +6078,13 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
      */
     public boolean getsubTreeCreated()
     {
-      ApCircuitAug ebo_temp = getConstraintAtrCopy(116);
+      ApCircuitAug ebo_temp = getConstraintAtrCopy(_ranksubTreeCreated);
       return ebo_temp._atrsubTreeCreated;
     }
     public void setsubTreeCreated(boolean val) {throw new UnsupportedOperationException();}
     public String getsubscriberID()
     {
-      ApCircuitAug ebo_temp = getConstraintAtrCopy(117);
+      ApCircuitAug ebo_temp = getConstraintAtrCopy(_ranksubscriberID);
       return ebo_temp._atrsubscriberID;
     }
     public void setsubscriberID(String val) {throw new UnsupportedOperationException();}
@@ -6093,7 +6093,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
      */
     public boolean gettemporaryInd()
     {
-      ApCircuitAug ebo_temp = getConstraintAtrCopy(119);
+      ApCircuitAug ebo_temp = getConstraintAtrCopy(_ranktemporaryInd);
       return ebo_temp._atrtemporaryInd;
     }
     public void settemporaryInd(boolean val) {throw new UnsupportedOperationException();}
@@ -6103,13 +6103,13 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
      */
     public List getdescriptiveDiscounts()
     {
-      ApCircuitAug ebo_temp = getConstraintAtrCopy(120);
+      ApCircuitAug ebo_temp = getConstraintAtrCopy(_rankdescriptiveDiscounts);
       return ebo_temp._atrdescriptiveDiscounts;
     }
     public void setdescriptiveDiscounts(List val) {throw new UnsupportedOperationException();}
     public String getlocalNetId()
     {
-      ApCircuitAug ebo_temp = getConstraintAtrCopy(121);
+      ApCircuitAug ebo_temp = getConstraintAtrCopy(_ranklocalNetId);
       return ebo_temp._atrlocalNetId;
     }
     public void setlocalNetId(String val) {throw new UnsupportedOperationException();}
@@ -6120,14 +6120,14 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
      */
     public boolean getsiteInd()
     {
-      ApCircuitAug ebo_temp = getConstraintAtrCopy(122);
+      ApCircuitAug ebo_temp = getConstraintAtrCopy(_ranksiteInd);
       return ebo_temp._atrsiteInd;
     }
     public void setsiteInd(boolean val) {throw new UnsupportedOperationException();}
     
     public String getsalesChannel()
     {
-      ApCircuitAug ebo_temp = getConstraintAtrCopy(123);
+      ApCircuitAug ebo_temp = getConstraintAtrCopy(_ranksalesChannel);
       return ebo_temp._atrsalesChannel;
     }
     public void setsalesChannel(String val) {throw new UnsupportedOperationException();}
@@ -6140,61 +6140,61 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
      */
     public mellano.oms.infra.domains.dynamic.DynBitrateTP.DynBitrate getbitrate()
     {
-      ApCircuitAug ebo_temp = getConstraintAtrCopy(124);
+      ApCircuitAug ebo_temp = getConstraintAtrCopy(_rankbitrate);
       return ebo_temp._atrbitrate;
     }
     public void setbitrate(mellano.oms.infra.domains.dynamic.DynBitrateTP.DynBitrate val) {throw new UnsupportedOperationException();}
     public mellano.oms.infra.domains.dynamic.DynBitrate_DownstreamTP.DynBitrate_Downstream getbitrateDownstream()
     {
-      ApCircuitAug ebo_temp = getConstraintAtrCopy(125);
+      ApCircuitAug ebo_temp = getConstraintAtrCopy(_rankbitrateDownstream);
       return ebo_temp._atrbitrateDownstream;
     }
     public void setbitrateDownstream(mellano.oms.infra.domains.dynamic.DynBitrate_DownstreamTP.DynBitrate_Downstream val) {throw new UnsupportedOperationException();}
     public mellano.oms.infra.domains.dynamic.DynBitrate_UpstreamTP.DynBitrate_Upstream getbitrateUpstream()
     {
-      ApCircuitAug ebo_temp = getConstraintAtrCopy(126);
+      ApCircuitAug ebo_temp = getConstraintAtrCopy(_rankbitrateUpstream);
       return ebo_temp._atrbitrateUpstream;
     }
     public void setbitrateUpstream(mellano.oms.infra.domains.dynamic.DynBitrate_UpstreamTP.DynBitrate_Upstream val) {throw new UnsupportedOperationException();}
     public mellano.oms.infra.domains.dynamic.DynCircuitTypeTP.DynCircuitType getcircuitType()
     {
-      ApCircuitAug ebo_temp = getConstraintAtrCopy(127);
+      ApCircuitAug ebo_temp = getConstraintAtrCopy(_rankcircuitType);
       return ebo_temp._atrcircuitType;
     }
     public void setcircuitType(mellano.oms.infra.domains.dynamic.DynCircuitTypeTP.DynCircuitType val) {throw new UnsupportedOperationException();}
     public mellano.oms.infra.domains.dynamic.DynCommittedBitrateTP.DynCommittedBitrate getcommitedBitrate()
     {
-      ApCircuitAug ebo_temp = getConstraintAtrCopy(128);
+      ApCircuitAug ebo_temp = getConstraintAtrCopy(_rankcommitedBitrate);
       return ebo_temp._atrcommitedBitrate;
     }
     public void setcommitedBitrate(mellano.oms.infra.domains.dynamic.DynCommittedBitrateTP.DynCommittedBitrate val) {throw new UnsupportedOperationException();}
     public String getportNumber()
     {
-      ApCircuitAug ebo_temp = getConstraintAtrCopy(129);
+      ApCircuitAug ebo_temp = getConstraintAtrCopy(_rankportNumber);
       return ebo_temp._atrportNumber;
     }
     public void setportNumber(String val) {throw new UnsupportedOperationException();}
     public mellano.oms.infra.domains.dynamic.DynServiceCategoryTP.DynServiceCategory getserviceCategory()
     {
-      ApCircuitAug ebo_temp = getConstraintAtrCopy(130);
+      ApCircuitAug ebo_temp = getConstraintAtrCopy(_rankserviceCategory);
       return ebo_temp._atrserviceCategory;
     }
     public void setserviceCategory(mellano.oms.infra.domains.dynamic.DynServiceCategoryTP.DynServiceCategory val) {throw new UnsupportedOperationException();}
     public mellano.oms.infra.domains.dynamic.DynServiceRateTP.DynServiceRate getserviceRate()
     {
-      ApCircuitAug ebo_temp = getConstraintAtrCopy(131);
+      ApCircuitAug ebo_temp = getConstraintAtrCopy(_rankserviceRate);
       return ebo_temp._atrserviceRate;
     }
     public void setserviceRate(mellano.oms.infra.domains.dynamic.DynServiceRateTP.DynServiceRate val) {throw new UnsupportedOperationException();}
     public mellano.oms.infra.domains.dynamic.DynFlagTP.DynFlag gettemporaryServiceIndicator()
     {
-      ApCircuitAug ebo_temp = getConstraintAtrCopy(132);
+      ApCircuitAug ebo_temp = getConstraintAtrCopy(_ranktemporaryServiceIndicator);
       return ebo_temp._atrtemporaryServiceIndicator;
     }
     public void settemporaryServiceIndicator(mellano.oms.infra.domains.dynamic.DynFlagTP.DynFlag val) {throw new UnsupportedOperationException();}
     public mellano.oms.infra.domains.dynamic.DynWiringTP.DynWiring getwiring()
     {
-      ApCircuitAug ebo_temp = getConstraintAtrCopy(133);
+      ApCircuitAug ebo_temp = getConstraintAtrCopy(_rankwiring);
       return ebo_temp._atrwiring;
     }
     public void setwiring(mellano.oms.infra.domains.dynamic.DynWiringTP.DynWiring val) {throw new UnsupportedOperationException();}
@@ -7789,8 +7789,8 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     boolean noAtrsToExclude = excludedAtrs.isEmpty();
 
            
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[2])) {
-      setModified(2);
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankentityState])) {
+      setModified(_rankentityState);
       int sourceItemRankentityState = source.getCopyRankForentityStateAugIntern();
       targetItem.setentityStateAugIntern(sourceItems[sourceItemRankentityState].getentityStateAugIntern(source), this);
     }
@@ -7798,8 +7798,8 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     
 
            
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[3])) {
-      setModified(3);
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankorderMode])) {
+      setModified(_rankorderMode);
       int sourceItemRankorderMode = source.getCopyRankFororderModeAugIntern();
       targetItem.setorderModeAugIntern(sourceItems[sourceItemRankorderMode].getorderModeAugIntern(source), this);
     }
@@ -7807,8 +7807,8 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     
 
            
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[6])) {
-      setModified(6);
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankItemSubStatus])) {
+      setModified(_rankItemSubStatus);
       int sourceItemRankItemSubStatus = source.getCopyRankForItemSubStatusAugIntern();
       targetItem.setItemSubStatusAugIntern(sourceItems[sourceItemRankItemSubStatus].getItemSubStatusAugIntern(source), this);
     }
@@ -7816,8 +7816,8 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     
 
            
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[7])) {
-      setModified(7);
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankMAIN_ITEM])) {
+      setModified(_rankMAIN_ITEM);
       int sourceItemRankMAIN_ITEM = source.getCopyRankForMAIN_ITEMAugIntern();
       targetItem.setMAIN_ITEMAugIntern(sourceItems[sourceItemRankMAIN_ITEM].getMAIN_ITEMAugIntern(source), this);
     }
@@ -7825,8 +7825,8 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     
 
            
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[10])) {
-      setModified(10);
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankOBJ])) {
+      setModified(_rankOBJ);
       int sourceItemRankOBJ = source.getCopyRankForOBJAugIntern();
       targetItem.setOBJAugIntern(sourceItems[sourceItemRankOBJ].getOBJAugIntern(source), this);
     }
@@ -7834,8 +7834,8 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     
 
            
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[11])) {
-      setModified(11);
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankORDER_ACTION])) {
+      setModified(_rankORDER_ACTION);
       int sourceItemRankORDER_ACTION = source.getCopyRankForORDER_ACTIONAugIntern();
       targetItem.setORDER_ACTIONAugIntern(sourceItems[sourceItemRankORDER_ACTION].getORDER_ACTIONAugIntern(source), this);
     }
@@ -7843,8 +7843,8 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     
 
            
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[18])) {
-      setModified(18);
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankallChangedAttributes])) {
+      setModified(_rankallChangedAttributes);
       int sourceItemRankallChangedAttributes = source.getCopyRankForallChangedAttributesAugIntern();
       targetItem.setallChangedAttributesAugIntern(sourceItems[sourceItemRankallChangedAttributes].getallChangedAttributesAugIntern(source), this);
     }
@@ -7852,8 +7852,8 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     
 
            
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[19])) {
-      setModified(19);
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankendDate])) {
+      setModified(_rankendDate);
       int sourceItemRankendDate = source.getCopyRankForendDateAugIntern();
       targetItem.setendDateAugIntern(sourceItems[sourceItemRankendDate].getendDateAugIntern(source), this);
     }
@@ -7861,8 +7861,8 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     
 
            
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[20])) {
-      setModified(20);
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankitemStatus])) {
+      setModified(_rankitemStatus);
       int sourceItemRankitemStatus = source.getCopyRankForitemStatusAugIntern();
       targetItem.setitemStatusAugIntern(sourceItems[sourceItemRankitemStatus].getitemStatusAugIntern(source), this);
     }
@@ -7870,8 +7870,8 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     
 
            
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[21])) {
-      setModified(21);
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranklastSchedulingDate])) {
+      setModified(_ranklastSchedulingDate);
       int sourceItemRanklastSchedulingDate = source.getCopyRankForlastSchedulingDateAugIntern();
       targetItem.setlastSchedulingDateAugIntern(sourceItems[sourceItemRanklastSchedulingDate].getlastSchedulingDateAugIntern(source), this);
     }
@@ -7879,8 +7879,8 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     
 
            
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[23])) {
-      setModified(23);
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankmandatoryComponent])) {
+      setModified(_rankmandatoryComponent);
       int sourceItemRankmandatoryComponent = source.getCopyRankFormandatoryComponentAugIntern();
       targetItem.setmandatoryComponentAugIntern(sourceItems[sourceItemRankmandatoryComponent].getmandatoryComponentAugIntern(source), this);
     }
@@ -7888,8 +7888,8 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     
 
            
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[24])) {
-      setModified(24);
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankorderActionId])) {
+      setModified(_rankorderActionId);
       int sourceItemRankorderActionId = source.getCopyRankFororderActionIdAugIntern();
       targetItem.setorderActionIdAugIntern(sourceItems[sourceItemRankorderActionId].getorderActionIdAugIntern(source), this);
     }
@@ -7897,8 +7897,8 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     
 
            
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[25])) {
-      setModified(25);
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankpartitionKey])) {
+      setModified(_rankpartitionKey);
       int sourceItemRankpartitionKey = source.getCopyRankForpartitionKeyAugIntern();
       targetItem.setpartitionKeyAugIntern(sourceItems[sourceItemRankpartitionKey].getpartitionKeyAugIntern(source), this);
     }
@@ -7906,8 +7906,8 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     
 
            
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[26])) {
-      setModified(26);
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankstartDate])) {
+      setModified(_rankstartDate);
       int sourceItemRankstartDate = source.getCopyRankForstartDateAugIntern();
       targetItem.setstartDateAugIntern(sourceItems[sourceItemRankstartDate].getstartDateAugIntern(source), this);
     }
@@ -7915,8 +7915,8 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     
 
            
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[27])) {
-      setModified(27);
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankversionId])) {
+      setModified(_rankversionId);
       int sourceItemRankversionId = source.getCopyRankForversionIdAugIntern();
       targetItem.setversionIdAugIntern(sourceItems[sourceItemRankversionId].getversionIdAugIntern(source), this);
     }
@@ -7924,8 +7924,8 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     
 
            
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[28])) {
-      setModified(28);
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankversionState])) {
+      setModified(_rankversionState);
       int sourceItemRankversionState = source.getCopyRankForversionStateAugIntern();
       targetItem.setversionStateAugIntern(sourceItems[sourceItemRankversionState].getversionStateAugIntern(source), this);
     }
@@ -7933,8 +7933,8 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     
 
            
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[29])) {
-      setModified(29);
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankversionSubState])) {
+      setModified(_rankversionSubState);
       int sourceItemRankversionSubState = source.getCopyRankForversionSubStateAugIntern();
       targetItem.setversionSubStateAugIntern(sourceItems[sourceItemRankversionSubState].getversionSubStateAugIntern(source), this);
     }
@@ -7942,8 +7942,8 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     
 
            
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[30])) {
-      setModified(30);
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankADD_ON_OFFER_DEFINITION])) {
+      setModified(_rankADD_ON_OFFER_DEFINITION);
       int sourceItemRankADD_ON_OFFER_DEFINITION = source.getCopyRankForADD_ON_OFFER_DEFINITIONAugIntern();
       targetItem.setADD_ON_OFFER_DEFINITIONAugIntern(sourceItems[sourceItemRankADD_ON_OFFER_DEFINITION].getADD_ON_OFFER_DEFINITIONAugIntern(source), this);
     }
@@ -7951,8 +7951,8 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     
 
            
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[33])) {
-      setModified(33);
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankCATALOG_ITEM])) {
+      setModified(_rankCATALOG_ITEM);
       int sourceItemRankCATALOG_ITEM = source.getCopyRankForCATALOG_ITEMAugIntern();
       targetItem.setCATALOG_ITEMAugIntern(sourceItems[sourceItemRankCATALOG_ITEM].getCATALOG_ITEMAugIntern(source), this);
     }
@@ -7960,8 +7960,8 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     
 
            
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[35])) {
-      setModified(35);
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankDOM_ITEM])) {
+      setModified(_rankDOM_ITEM);
       int sourceItemRankDOM_ITEM = source.getCopyRankForDOM_ITEMAugIntern();
       targetItem.setDOM_ITEMAugIntern(sourceItems[sourceItemRankDOM_ITEM].getDOM_ITEMAugIntern(source), this);
     }
@@ -7969,8 +7969,8 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     
 
            
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[40])) {
-      setModified(40);
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankMIGRATED_ITEM])) {
+      setModified(_rankMIGRATED_ITEM);
       int sourceItemRankMIGRATED_ITEM = source.getCopyRankForMIGRATED_ITEMAugIntern();
       targetItem.setMIGRATED_ITEMAugIntern(sourceItems[sourceItemRankMIGRATED_ITEM].getMIGRATED_ITEMAugIntern(source), this);
     }
@@ -7978,8 +7978,8 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     
 
            
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[41])) {
-      setModified(41);
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankMIGRATED_TO_ITEM])) {
+      setModified(_rankMIGRATED_TO_ITEM);
       int sourceItemRankMIGRATED_TO_ITEM = source.getCopyRankForMIGRATED_TO_ITEMAugIntern();
       targetItem.setMIGRATED_TO_ITEMAugIntern(sourceItems[sourceItemRankMIGRATED_TO_ITEM].getMIGRATED_TO_ITEMAugIntern(source), this);
     }
@@ -7987,8 +7987,8 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     
 
            
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[43])) {
-      setModified(43);
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankOPTIONAL_CONSTANT_SUBs])) {
+      setModified(_rankOPTIONAL_CONSTANT_SUBs);
       int sourceItemRankOPTIONAL_CONSTANT_SUBs = source.getCopyRankForOPTIONAL_CONSTANT_SUBsAugIntern();
       targetItem.setOPTIONAL_CONSTANT_SUBsAugIntern(sourceItems[sourceItemRankOPTIONAL_CONSTANT_SUBs].getOPTIONAL_CONSTANT_SUBsAugIntern(source), this);
     }
@@ -7996,8 +7996,8 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     
 
            
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[48])) {
-      setModified(48);
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankRootCustomerID])) {
+      setModified(_rankRootCustomerID);
       int sourceItemRankRootCustomerID = source.getCopyRankForRootCustomerIDAugIntern();
       targetItem.setRootCustomerIDAugIntern(sourceItems[sourceItemRankRootCustomerID].getRootCustomerIDAugIntern(source), this);
     }
@@ -8005,8 +8005,8 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     
 
            
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[49])) {
-      setModified(49);
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankSELECTED_CONSTANT_SUBs])) {
+      setModified(_rankSELECTED_CONSTANT_SUBs);
       int sourceItemRankSELECTED_CONSTANT_SUBs = source.getCopyRankForSELECTED_CONSTANT_SUBsAugIntern();
       targetItem.setSELECTED_CONSTANT_SUBsAugIntern(sourceItems[sourceItemRankSELECTED_CONSTANT_SUBs].getSELECTED_CONSTANT_SUBsAugIntern(source), this);
     }
@@ -8014,8 +8014,8 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     
 
            
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[52])) {
-      setModified(52);
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankSavedDominantID])) {
+      setModified(_rankSavedDominantID);
       int sourceItemRankSavedDominantID = source.getCopyRankForSavedDominantIDAugIntern();
       targetItem.setSavedDominantIDAugIntern(sourceItems[sourceItemRankSavedDominantID].getSavedDominantIDAugIntern(source), this);
     }
@@ -8023,8 +8023,8 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     
 
            
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[55])) {
-      setModified(55);
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankSubGroupingData])) {
+      setModified(_rankSubGroupingData);
       int sourceItemRankSubGroupingData = source.getCopyRankForSubGroupingDataAugIntern();
       targetItem.setSubGroupingDataAugIntern(sourceItems[sourceItemRankSubGroupingData].getSubGroupingDataAugIntern(source), this);
     }
@@ -8032,8 +8032,8 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     
 
            
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[58])) {
-      setModified(58);
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankTemporaryID])) {
+      setModified(_rankTemporaryID);
       int sourceItemRankTemporaryID = source.getCopyRankForTemporaryIDAugIntern();
       targetItem.setTemporaryIDAugIntern(sourceItems[sourceItemRankTemporaryID].getTemporaryIDAugIntern(source), this);
     }
@@ -8041,8 +8041,8 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     
 
            
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[60])) {
-      setModified(60);
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankactionType])) {
+      setModified(_rankactionType);
       int sourceItemRankactionType = source.getCopyRankForactionTypeAugIntern();
       targetItem.setactionTypeAugIntern(sourceItems[sourceItemRankactionType].getactionTypeAugIntern(source), this);
     }
@@ -8050,8 +8050,8 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     
 
            
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[61])) {
-      setModified(61);
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankaddOnOfferDefId])) {
+      setModified(_rankaddOnOfferDefId);
       int sourceItemRankaddOnOfferDefId = source.getCopyRankForaddOnOfferDefIdAugIntern();
       targetItem.setaddOnOfferDefIdAugIntern(sourceItems[sourceItemRankaddOnOfferDefId].getaddOnOfferDefIdAugIntern(source), this);
     }
@@ -8059,8 +8059,8 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     
 
            
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[62])) {
-      setModified(62);
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankaddOnOfferDefVer])) {
+      setModified(_rankaddOnOfferDefVer);
       int sourceItemRankaddOnOfferDefVer = source.getCopyRankForaddOnOfferDefVerAugIntern();
       targetItem.setaddOnOfferDefVerAugIntern(sourceItems[sourceItemRankaddOnOfferDefVer].getaddOnOfferDefVerAugIntern(source), this);
     }
@@ -8068,8 +8068,8 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     
 
            
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[64])) {
-      setModified(64);
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankapBundleHierarchy])) {
+      setModified(_rankapBundleHierarchy);
       int sourceItemRankapBundleHierarchy = source.getCopyRankForapBundleHierarchyAugIntern();
       targetItem.setapBundleHierarchyAugIntern(sourceItems[sourceItemRankapBundleHierarchy].getapBundleHierarchyAugIntern(source), this);
     }
@@ -8077,8 +8077,8 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     
 
            
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[65])) {
-      setModified(65);
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankbulkIndicator])) {
+      setModified(_rankbulkIndicator);
       int sourceItemRankbulkIndicator = source.getCopyRankForbulkIndicatorAugIntern();
       targetItem.setbulkIndicatorAugIntern(sourceItems[sourceItemRankbulkIndicator].getbulkIndicatorAugIntern(source), this);
     }
@@ -8086,8 +8086,8 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     
 
            
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[66])) {
-      setModified(66);
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankbulkQuantity])) {
+      setModified(_rankbulkQuantity);
       int sourceItemRankbulkQuantity = source.getCopyRankForbulkQuantityAugIntern();
       targetItem.setbulkQuantityAugIntern(sourceItems[sourceItemRankbulkQuantity].getbulkQuantityAugIntern(source), this);
     }
@@ -8095,8 +8095,8 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     
 
            
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[67])) {
-      setModified(67);
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankbundle_ver_id])) {
+      setModified(_rankbundle_ver_id);
       int sourceItemRankbundle_ver_id = source.getCopyRankForbundle_ver_idAugIntern();
       targetItem.setbundle_ver_idAugIntern(sourceItems[sourceItemRankbundle_ver_id].getbundle_ver_idAugIntern(source), this);
     }
@@ -8104,8 +8104,8 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     
 
            
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[68])) {
-      setModified(68);
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankcampaignId])) {
+      setModified(_rankcampaignId);
       int sourceItemRankcampaignId = source.getCopyRankForcampaignIdAugIntern();
       targetItem.setcampaignIdAugIntern(sourceItems[sourceItemRankcampaignId].getcampaignIdAugIntern(source), this);
     }
@@ -8113,8 +8113,8 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     
 
            
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[69])) {
-      setModified(69);
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankcatalogItemId])) {
+      setModified(_rankcatalogItemId);
       int sourceItemRankcatalogItemId = source.getCopyRankForcatalogItemIdAugIntern();
       targetItem.setcatalogItemIdAugIntern(sourceItems[sourceItemRankcatalogItemId].getcatalogItemIdAugIntern(source), this);
     }
@@ -8122,8 +8122,8 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     
 
            
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[70])) {
-      setModified(70);
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankconnectFirstName])) {
+      setModified(_rankconnectFirstName);
       int sourceItemRankconnectFirstName = source.getCopyRankForconnectFirstNameAugIntern();
       targetItem.setconnectFirstNameAugIntern(sourceItems[sourceItemRankconnectFirstName].getconnectFirstNameAugIntern(source), this);
     }
@@ -8131,8 +8131,8 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     
 
            
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[71])) {
-      setModified(71);
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankconnectLastName])) {
+      setModified(_rankconnectLastName);
       int sourceItemRankconnectLastName = source.getCopyRankForconnectLastNameAugIntern();
       targetItem.setconnectLastNameAugIntern(sourceItems[sourceItemRankconnectLastName].getconnectLastNameAugIntern(source), this);
     }
@@ -8140,8 +8140,8 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     
 
            
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[72])) {
-      setModified(72);
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankconnectTitle])) {
+      setModified(_rankconnectTitle);
       int sourceItemRankconnectTitle = source.getCopyRankForconnectTitleAugIntern();
       targetItem.setconnectTitleAugIntern(sourceItems[sourceItemRankconnectTitle].getconnectTitleAugIntern(source), this);
     }
@@ -8149,8 +8149,8 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     
 
            
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[73])) {
-      setModified(73);
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankcorrectedAP])) {
+      setModified(_rankcorrectedAP);
       int sourceItemRankcorrectedAP = source.getCopyRankForcorrectedAPAugIntern();
       targetItem.setcorrectedAPAugIntern(sourceItems[sourceItemRankcorrectedAP].getcorrectedAPAugIntern(source), this);
     }
@@ -8158,8 +8158,8 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     
 
            
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[74])) {
-      setModified(74);
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankcustomerId])) {
+      setModified(_rankcustomerId);
       int sourceItemRankcustomerId = source.getCopyRankForcustomerIdAugIntern();
       targetItem.setcustomerIdAugIntern(sourceItems[sourceItemRankcustomerId].getcustomerIdAugIntern(source), this);
     }
@@ -8167,8 +8167,8 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     
 
            
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[75])) {
-      setModified(75);
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankderivedFrom])) {
+      setModified(_rankderivedFrom);
       int sourceItemRankderivedFrom = source.getCopyRankForderivedFromAugIntern();
       targetItem.setderivedFromAugIntern(sourceItems[sourceItemRankderivedFrom].getderivedFromAugIntern(source), this);
     }
@@ -8176,8 +8176,8 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     
 
            
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[76])) {
-      setModified(76);
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankderivedStatus])) {
+      setModified(_rankderivedStatus);
       int sourceItemRankderivedStatus = source.getCopyRankForderivedStatusAugIntern();
       targetItem.setderivedStatusAugIntern(sourceItems[sourceItemRankderivedStatus].getderivedStatusAugIntern(source), this);
     }
@@ -8185,8 +8185,8 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     
 
            
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[77])) {
-      setModified(77);
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankeffectivePCVer])) {
+      setModified(_rankeffectivePCVer);
       int sourceItemRankeffectivePCVer = source.getCopyRankForeffectivePCVerAugIntern();
       targetItem.seteffectivePCVerAugIntern(sourceItems[sourceItemRankeffectivePCVer].geteffectivePCVerAugIntern(source), this);
     }
@@ -8194,8 +8194,8 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     
 
            
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[78])) {
-      setModified(78);
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankexternalID])) {
+      setModified(_rankexternalID);
       int sourceItemRankexternalID = source.getCopyRankForexternalIDAugIntern();
       targetItem.setexternalIDAugIntern(sourceItems[sourceItemRankexternalID].getexternalIDAugIntern(source), this);
     }
@@ -8203,8 +8203,8 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     
 
            
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[79])) {
-      setModified(79);
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankfinalStatus])) {
+      setModified(_rankfinalStatus);
       int sourceItemRankfinalStatus = source.getCopyRankForfinalStatusAugIntern();
       targetItem.setfinalStatusAugIntern(sourceItems[sourceItemRankfinalStatus].getfinalStatusAugIntern(source), this);
     }
@@ -8212,8 +8212,8 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     
 
            
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[80])) {
-      setModified(80);
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankinstallationAddressId])) {
+      setModified(_rankinstallationAddressId);
       int sourceItemRankinstallationAddressId = source.getCopyRankForinstallationAddressIdAugIntern();
       targetItem.setinstallationAddressIdAugIntern(sourceItems[sourceItemRankinstallationAddressId].getinstallationAddressIdAugIntern(source), this);
     }
@@ -8221,8 +8221,8 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     
 
            
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[81])) {
-      setModified(81);
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankisCommittedInd])) {
+      setModified(_rankisCommittedInd);
       int sourceItemRankisCommittedInd = source.getCopyRankForisCommittedIndAugIntern();
       targetItem.setisCommittedIndAugIntern(sourceItems[sourceItemRankisCommittedInd].getisCommittedIndAugIntern(source), this);
     }
@@ -8230,8 +8230,8 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     
 
            
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[82])) {
-      setModified(82);
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankisConstantItem])) {
+      setModified(_rankisConstantItem);
       int sourceItemRankisConstantItem = source.getCopyRankForisConstantItemAugIntern();
       targetItem.setisConstantItemAugIntern(sourceItems[sourceItemRankisConstantItem].getisConstantItemAugIntern(source), this);
     }
@@ -8239,8 +8239,8 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     
 
            
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[83])) {
-      setModified(83);
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankisMainItem])) {
+      setModified(_rankisMainItem);
       int sourceItemRankisMainItem = source.getCopyRankForisMainItemAugIntern();
       targetItem.setisMainItemAugIntern(sourceItems[sourceItemRankisMainItem].getisMainItemAugIntern(source), this);
     }
@@ -8248,8 +8248,8 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     
 
            
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[84])) {
-      setModified(84);
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankitemActionType])) {
+      setModified(_rankitemActionType);
       int sourceItemRankitemActionType = source.getCopyRankForitemActionTypeAugIntern();
       targetItem.setitemActionTypeAugIntern(sourceItems[sourceItemRankitemActionType].getitemActionTypeAugIntern(source), this);
     }
@@ -8257,8 +8257,8 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     
 
            
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[85])) {
-      setModified(85);
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankitemDefVer])) {
+      setModified(_rankitemDefVer);
       int sourceItemRankitemDefVer = source.getCopyRankForitemDefVerAugIntern();
       targetItem.setitemDefVerAugIntern(sourceItems[sourceItemRankitemDefVer].getitemDefVerAugIntern(source), this);
     }
@@ -8266,8 +8266,8 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     
 
            
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[86])) {
-      setModified(86);
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranklevel])) {
+      setModified(_ranklevel);
       int sourceItemRanklevel = source.getCopyRankForlevelAugIntern();
       targetItem.setlevelAugIntern(sourceItems[sourceItemRanklevel].getlevelAugIntern(source), this);
     }
@@ -8275,8 +8275,8 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     
 
            
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[87])) {
-      setModified(87);
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranklocationId])) {
+      setModified(_ranklocationId);
       int sourceItemRanklocationId = source.getCopyRankForlocationIdAugIntern();
       targetItem.setlocationIdAugIntern(sourceItems[sourceItemRanklocationId].getlocationIdAugIntern(source), this);
     }
@@ -8284,8 +8284,8 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     
 
            
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[88])) {
-      setModified(88);
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankm_billingStartDate])) {
+      setModified(_rankm_billingStartDate);
       int sourceItemRankm_billingStartDate = source.getCopyRankForm_billingStartDateAugIntern();
       targetItem.setm_billingStartDateAugIntern(sourceItems[sourceItemRankm_billingStartDate].getm_billingStartDateAugIntern(source), this);
     }
@@ -8293,8 +8293,8 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     
 
            
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[90])) {
-      setModified(90);
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankm_isAtrUpdated])) {
+      setModified(_rankm_isAtrUpdated);
       int sourceItemRankm_isAtrUpdated = source.getCopyRankForm_isAtrUpdatedAugIntern();
       targetItem.setm_isAtrUpdatedAugIntern(sourceItems[sourceItemRankm_isAtrUpdated].getm_isAtrUpdatedAugIntern(source), this);
     }
@@ -8302,8 +8302,8 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     
 
            
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[91])) {
-      setModified(91);
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankm_isRelAtrUpdated])) {
+      setModified(_rankm_isRelAtrUpdated);
       int sourceItemRankm_isRelAtrUpdated = source.getCopyRankForm_isRelAtrUpdatedAugIntern();
       targetItem.setm_isRelAtrUpdatedAugIntern(sourceItems[sourceItemRankm_isRelAtrUpdated].getm_isRelAtrUpdatedAugIntern(source), this);
     }
@@ -8311,8 +8311,8 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     
 
            
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[92])) {
-      setModified(92);
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankm_itemAtrs])) {
+      setModified(_rankm_itemAtrs);
       int sourceItemRankm_itemAtrs = source.getCopyRankForm_itemAtrsAugIntern();
       targetItem.setm_itemAtrsAugIntern(sourceItems[sourceItemRankm_itemAtrs].getm_itemAtrsAugIntern(source), this);
     }
@@ -8320,8 +8320,8 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     
 
            
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[93])) {
-      setModified(93);
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankm_relationAtrs])) {
+      setModified(_rankm_relationAtrs);
       int sourceItemRankm_relationAtrs = source.getCopyRankForm_relationAtrsAugIntern();
       targetItem.setm_relationAtrsAugIntern(sourceItems[sourceItemRankm_relationAtrs].getm_relationAtrsAugIntern(source), this);
     }
@@ -8329,8 +8329,8 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     
 
            
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[94])) {
-      setModified(94);
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankm_trackingApp])) {
+      setModified(_rankm_trackingApp);
       int sourceItemRankm_trackingApp = source.getCopyRankForm_trackingAppAugIntern();
       targetItem.setm_trackingAppAugIntern(sourceItems[sourceItemRankm_trackingApp].getm_trackingAppAugIntern(source), this);
     }
@@ -8338,8 +8338,8 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     
 
            
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[96])) {
-      setModified(96);
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankparentSelectionGroup])) {
+      setModified(_rankparentSelectionGroup);
       int sourceItemRankparentSelectionGroup = source.getCopyRankForparentSelectionGroupAugIntern();
       targetItem.setparentSelectionGroupAugIntern(sourceItems[sourceItemRankparentSelectionGroup].getparentSelectionGroupAugIntern(source), this);
     }
@@ -8347,8 +8347,8 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     
 
            
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[98])) {
-      setModified(98);
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankpcRelationVer])) {
+      setModified(_rankpcRelationVer);
       int sourceItemRankpcRelationVer = source.getCopyRankForpcRelationVerAugIntern();
       targetItem.setpcRelationVerAugIntern(sourceItems[sourceItemRankpcRelationVer].getpcRelationVerAugIntern(source), this);
     }
@@ -8356,8 +8356,8 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     
 
            
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[99])) {
-      setModified(99);
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankpreviousRelation])) {
+      setModified(_rankpreviousRelation);
       int sourceItemRankpreviousRelation = source.getCopyRankForpreviousRelationAugIntern();
       targetItem.setpreviousRelationAugIntern(sourceItems[sourceItemRankpreviousRelation].getpreviousRelationAugIntern(source), this);
     }
@@ -8365,8 +8365,8 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     
 
            
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[100])) {
-      setModified(100);
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankprimaryIdentifier])) {
+      setModified(_rankprimaryIdentifier);
       int sourceItemRankprimaryIdentifier = source.getCopyRankForprimaryIdentifierAugIntern();
       targetItem.setprimaryIdentifierAugIntern(sourceItems[sourceItemRankprimaryIdentifier].getprimaryIdentifierAugIntern(source), this);
     }
@@ -8374,8 +8374,8 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     
 
            
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[102])) {
-      setModified(102);
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankproductDefVer])) {
+      setModified(_rankproductDefVer);
       int sourceItemRankproductDefVer = source.getCopyRankForproductDefVerAugIntern();
       targetItem.setproductDefVerAugIntern(sourceItems[sourceItemRankproductDefVer].getproductDefVerAugIntern(source), this);
     }
@@ -8383,8 +8383,8 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     
 
            
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[103])) {
-      setModified(103);
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankproductDefinitionId])) {
+      setModified(_rankproductDefinitionId);
       int sourceItemRankproductDefinitionId = source.getCopyRankForproductDefinitionIdAugIntern();
       targetItem.setproductDefinitionIdAugIntern(sourceItems[sourceItemRankproductDefinitionId].getproductDefinitionIdAugIntern(source), this);
     }
@@ -8392,8 +8392,8 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     
 
            
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[104])) {
-      setModified(104);
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankprovider])) {
+      setModified(_rankprovider);
       int sourceItemRankprovider = source.getCopyRankForproviderAugIntern();
       targetItem.setproviderAugIntern(sourceItems[sourceItemRankprovider].getproviderAugIntern(source), this);
     }
@@ -8401,8 +8401,8 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     
 
            
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[105])) {
-      setModified(105);
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankprovisioningDate])) {
+      setModified(_rankprovisioningDate);
       int sourceItemRankprovisioningDate = source.getCopyRankForprovisioningDateAugIntern();
       targetItem.setprovisioningDateAugIntern(sourceItems[sourceItemRankprovisioningDate].getprovisioningDateAugIntern(source), this);
     }
@@ -8410,8 +8410,8 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     
 
            
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[106])) {
-      setModified(106);
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankprovisoiningServiceId])) {
+      setModified(_rankprovisoiningServiceId);
       int sourceItemRankprovisoiningServiceId = source.getCopyRankForprovisoiningServiceIdAugIntern();
       targetItem.setprovisoiningServiceIdAugIntern(sourceItems[sourceItemRankprovisoiningServiceId].getprovisoiningServiceIdAugIntern(source), this);
     }
@@ -8419,8 +8419,8 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     
 
            
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[107])) {
-      setModified(107);
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankreason])) {
+      setModified(_rankreason);
       int sourceItemRankreason = source.getCopyRankForreasonAugIntern();
       targetItem.setreasonAugIntern(sourceItems[sourceItemRankreason].getreasonAugIntern(source), this);
     }
@@ -8428,8 +8428,8 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     
 
            
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[108])) {
-      setModified(108);
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankrelationId])) {
+      setModified(_rankrelationId);
       int sourceItemRankrelationId = source.getCopyRankForrelationIdAugIntern();
       targetItem.setrelationIdAugIntern(sourceItems[sourceItemRankrelationId].getrelationIdAugIntern(source), this);
     }
@@ -8437,8 +8437,8 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     
 
            
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[109])) {
-      setModified(109);
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankrequestedExpirationDate])) {
+      setModified(_rankrequestedExpirationDate);
       int sourceItemRankrequestedExpirationDate = source.getCopyRankForrequestedExpirationDateAugIntern();
       targetItem.setrequestedExpirationDateAugIntern(sourceItems[sourceItemRankrequestedExpirationDate].getrequestedExpirationDateAugIntern(source), this);
     }
@@ -8446,8 +8446,8 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     
 
            
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[110])) {
-      setModified(110);
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankrootRelation])) {
+      setModified(_rankrootRelation);
       int sourceItemRankrootRelation = source.getCopyRankForrootRelationAugIntern();
       targetItem.setrootRelationAugIntern(sourceItems[sourceItemRankrootRelation].getrootRelationAugIntern(source), this);
     }
@@ -8455,8 +8455,8 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     
 
            
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[111])) {
-      setModified(111);
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranksecretIndicator])) {
+      setModified(_ranksecretIndicator);
       int sourceItemRanksecretIndicator = source.getCopyRankForsecretIndicatorAugIntern();
       targetItem.setsecretIndicatorAugIntern(sourceItems[sourceItemRanksecretIndicator].getsecretIndicatorAugIntern(source), this);
     }
@@ -8464,8 +8464,8 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     
 
            
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[112])) {
-      setModified(112);
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankselected])) {
+      setModified(_rankselected);
       int sourceItemRankselected = source.getCopyRankForselectedAugIntern();
       targetItem.setselectedAugIntern(sourceItems[sourceItemRankselected].getselectedAugIntern(source), this);
     }
@@ -8473,8 +8473,8 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     
 
            
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[113])) {
-      setModified(113);
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankserviceId])) {
+      setModified(_rankserviceId);
       int sourceItemRankserviceId = source.getCopyRankForserviceIdAugIntern();
       targetItem.setserviceIdAugIntern(sourceItems[sourceItemRankserviceId].getserviceIdAugIntern(source), this);
     }
@@ -8482,8 +8482,8 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     
 
            
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[114])) {
-      setModified(114);
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankserviceType])) {
+      setModified(_rankserviceType);
       int sourceItemRankserviceType = source.getCopyRankForserviceTypeAugIntern();
       targetItem.setserviceTypeAugIntern(sourceItems[sourceItemRankserviceType].getserviceTypeAugIntern(source), this);
     }
@@ -8491,8 +8491,8 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     
 
            
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[115])) {
-      setModified(115);
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranksiteID])) {
+      setModified(_ranksiteID);
       int sourceItemRanksiteID = source.getCopyRankForsiteIDAugIntern();
       targetItem.setsiteIDAugIntern(sourceItems[sourceItemRanksiteID].getsiteIDAugIntern(source), this);
     }
@@ -8500,8 +8500,8 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     
 
            
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[116])) {
-      setModified(116);
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranksubTreeCreated])) {
+      setModified(_ranksubTreeCreated);
       int sourceItemRanksubTreeCreated = source.getCopyRankForsubTreeCreatedAugIntern();
       targetItem.setsubTreeCreatedAugIntern(sourceItems[sourceItemRanksubTreeCreated].getsubTreeCreatedAugIntern(source), this);
     }
@@ -8509,8 +8509,8 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     
 
            
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[117])) {
-      setModified(117);
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranksubscriberID])) {
+      setModified(_ranksubscriberID);
       int sourceItemRanksubscriberID = source.getCopyRankForsubscriberIDAugIntern();
       targetItem.setsubscriberIDAugIntern(sourceItems[sourceItemRanksubscriberID].getsubscriberIDAugIntern(source), this);
     }
@@ -8518,8 +8518,8 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     
 
            
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[119])) {
-      setModified(119);
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranktemporaryInd])) {
+      setModified(_ranktemporaryInd);
       int sourceItemRanktemporaryInd = source.getCopyRankFortemporaryIndAugIntern();
       targetItem.settemporaryIndAugIntern(sourceItems[sourceItemRanktemporaryInd].gettemporaryIndAugIntern(source), this);
     }
@@ -8527,8 +8527,8 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     
 
            
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[120])) {
-      setModified(120);
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankdescriptiveDiscounts])) {
+      setModified(_rankdescriptiveDiscounts);
       int sourceItemRankdescriptiveDiscounts = source.getCopyRankFordescriptiveDiscountsAugIntern();
       targetItem.setdescriptiveDiscountsAugIntern(sourceItems[sourceItemRankdescriptiveDiscounts].getdescriptiveDiscountsAugIntern(source), this);
     }
@@ -8536,8 +8536,8 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     
 
            
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[121])) {
-      setModified(121);
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranklocalNetId])) {
+      setModified(_ranklocalNetId);
       int sourceItemRanklocalNetId = source.getCopyRankForlocalNetIdAugIntern();
       targetItem.setlocalNetIdAugIntern(sourceItems[sourceItemRanklocalNetId].getlocalNetIdAugIntern(source), this);
     }
@@ -8545,8 +8545,8 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     
 
            
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[122])) {
-      setModified(122);
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranksiteInd])) {
+      setModified(_ranksiteInd);
       int sourceItemRanksiteInd = source.getCopyRankForsiteIndAugIntern();
       targetItem.setsiteIndAugIntern(sourceItems[sourceItemRanksiteInd].getsiteIndAugIntern(source), this);
     }
@@ -8554,8 +8554,8 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     
 
            
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[123])) {
-      setModified(123);
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranksalesChannel])) {
+      setModified(_ranksalesChannel);
       int sourceItemRanksalesChannel = source.getCopyRankForsalesChannelAugIntern();
       targetItem.setsalesChannelAugIntern(sourceItems[sourceItemRanksalesChannel].getsalesChannelAugIntern(source), this);
     }
@@ -8563,8 +8563,8 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     
 
            
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[124])) {
-      setModified(124);
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankbitrate])) {
+      setModified(_rankbitrate);
       int sourceItemRankbitrate = source.getCopyRankForbitrateAugIntern();
       targetItem.setbitrateAugIntern(sourceItems[sourceItemRankbitrate].getbitrateAugIntern(source), this);
     }
@@ -8572,8 +8572,8 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     
 
            
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[125])) {
-      setModified(125);
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankbitrateDownstream])) {
+      setModified(_rankbitrateDownstream);
       int sourceItemRankbitrateDownstream = source.getCopyRankForbitrateDownstreamAugIntern();
       targetItem.setbitrateDownstreamAugIntern(sourceItems[sourceItemRankbitrateDownstream].getbitrateDownstreamAugIntern(source), this);
     }
@@ -8581,8 +8581,8 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     
 
            
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[126])) {
-      setModified(126);
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankbitrateUpstream])) {
+      setModified(_rankbitrateUpstream);
       int sourceItemRankbitrateUpstream = source.getCopyRankForbitrateUpstreamAugIntern();
       targetItem.setbitrateUpstreamAugIntern(sourceItems[sourceItemRankbitrateUpstream].getbitrateUpstreamAugIntern(source), this);
     }
@@ -8590,8 +8590,8 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     
 
            
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[127])) {
-      setModified(127);
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankcircuitType])) {
+      setModified(_rankcircuitType);
       int sourceItemRankcircuitType = source.getCopyRankForcircuitTypeAugIntern();
       targetItem.setcircuitTypeAugIntern(sourceItems[sourceItemRankcircuitType].getcircuitTypeAugIntern(source), this);
     }
@@ -8599,8 +8599,8 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     
 
            
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[128])) {
-      setModified(128);
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankcommitedBitrate])) {
+      setModified(_rankcommitedBitrate);
       int sourceItemRankcommitedBitrate = source.getCopyRankForcommitedBitrateAugIntern();
       targetItem.setcommitedBitrateAugIntern(sourceItems[sourceItemRankcommitedBitrate].getcommitedBitrateAugIntern(source), this);
     }
@@ -8608,8 +8608,8 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     
 
            
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[129])) {
-      setModified(129);
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankportNumber])) {
+      setModified(_rankportNumber);
       int sourceItemRankportNumber = source.getCopyRankForportNumberAugIntern();
       targetItem.setportNumberAugIntern(sourceItems[sourceItemRankportNumber].getportNumberAugIntern(source), this);
     }
@@ -8617,8 +8617,8 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     
 
            
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[130])) {
-      setModified(130);
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankserviceCategory])) {
+      setModified(_rankserviceCategory);
       int sourceItemRankserviceCategory = source.getCopyRankForserviceCategoryAugIntern();
       targetItem.setserviceCategoryAugIntern(sourceItems[sourceItemRankserviceCategory].getserviceCategoryAugIntern(source), this);
     }
@@ -8626,8 +8626,8 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     
 
            
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[131])) {
-      setModified(131);
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankserviceRate])) {
+      setModified(_rankserviceRate);
       int sourceItemRankserviceRate = source.getCopyRankForserviceRateAugIntern();
       targetItem.setserviceRateAugIntern(sourceItems[sourceItemRankserviceRate].getserviceRateAugIntern(source), this);
     }
@@ -8635,8 +8635,8 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     
 
            
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[132])) {
-      setModified(132);
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranktemporaryServiceIndicator])) {
+      setModified(_ranktemporaryServiceIndicator);
       int sourceItemRanktemporaryServiceIndicator = source.getCopyRankFortemporaryServiceIndicatorAugIntern();
       targetItem.settemporaryServiceIndicatorAugIntern(sourceItems[sourceItemRanktemporaryServiceIndicator].gettemporaryServiceIndicatorAugIntern(source), this);
     }
@@ -8644,8 +8644,8 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     
 
            
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[133])) {
-      setModified(133);
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankwiring])) {
+      setModified(_rankwiring);
       int sourceItemRankwiring = source.getCopyRankForwiringAugIntern();
       targetItem.setwiringAugIntern(sourceItems[sourceItemRankwiring].getwiringAugIntern(source), this);
     }
@@ -8704,199 +8704,199 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
 				// Only the ranks listed here are copied from _copy into the committed fields. A
 				// transactional field with no line here keeps its old committed value after
 				// commit, even if its rank is flagged in _modified.
-				if (_modified[2] != 0)
+				if (_modified[_rankentityState] != 0)
 					_atrentityState = _copy._atrentityState;
-				if (_modified[3] != 0)
+				if (_modified[_rankorderMode] != 0)
 					_atrorderMode = _copy._atrorderMode;
-				if (_modified[6] != 0)
+				if (_modified[_rankItemSubStatus] != 0)
 					_atrItemSubStatus = _copy._atrItemSubStatus;
-				if (_modified[7] != 0)
+				if (_modified[_rankMAIN_ITEM] != 0)
 					_atrMAIN_ITEM = _copy._atrMAIN_ITEM;
-				if (_modified[10] != 0)
+				if (_modified[_rankOBJ] != 0)
 					_atrOBJ = _copy._atrOBJ;
-				if (_modified[11] != 0)
+				if (_modified[_rankORDER_ACTION] != 0)
 					_atrORDER_ACTION = _copy._atrORDER_ACTION;
-				if (_modified[18] != 0)
+				if (_modified[_rankallChangedAttributes] != 0)
 					_atrallChangedAttributes = _copy._atrallChangedAttributes;
-				if (_modified[19] != 0)
+				if (_modified[_rankendDate] != 0)
 					_atrendDate = _copy._atrendDate;
-				if (_modified[20] != 0)
+				if (_modified[_rankitemStatus] != 0)
 					_atritemStatus = _copy._atritemStatus;
-				if (_modified[21] != 0)
+				if (_modified[_ranklastSchedulingDate] != 0)
 					_atrlastSchedulingDate = _copy._atrlastSchedulingDate;
-				if (_modified[23] != 0)
+				if (_modified[_rankmandatoryComponent] != 0)
 					_atrmandatoryComponent = _copy._atrmandatoryComponent;
-				if (_modified[24] != 0)
+				if (_modified[_rankorderActionId] != 0)
 					_atrorderActionId = _copy._atrorderActionId;
-				if (_modified[25] != 0)
+				if (_modified[_rankpartitionKey] != 0)
 					_atrpartitionKey = _copy._atrpartitionKey;
-				if (_modified[26] != 0)
+				if (_modified[_rankstartDate] != 0)
 					_atrstartDate = _copy._atrstartDate;
-				if (_modified[27] != 0)
+				if (_modified[_rankversionId] != 0)
 					_atrversionId = _copy._atrversionId;
-				if (_modified[28] != 0)
+				if (_modified[_rankversionState] != 0)
 					_atrversionState = _copy._atrversionState;
-				if (_modified[29] != 0)
+				if (_modified[_rankversionSubState] != 0)
 					_atrversionSubState = _copy._atrversionSubState;
-				if (_modified[30] != 0)
+				if (_modified[_rankADD_ON_OFFER_DEFINITION] != 0)
 					_atrADD_ON_OFFER_DEFINITION = _copy._atrADD_ON_OFFER_DEFINITION;
-				if (_modified[33] != 0)
+				if (_modified[_rankCATALOG_ITEM] != 0)
 					_atrCATALOG_ITEM = _copy._atrCATALOG_ITEM;
-				if (_modified[35] != 0)
+				if (_modified[_rankDOM_ITEM] != 0)
 					_atrDOM_ITEM = _copy._atrDOM_ITEM;
-				if (_modified[39] != 0)
+				if (_modified[_rankLastModifierId_] != 0)
 					_atrLastModifierId_ = _copy._atrLastModifierId_;
-				if (_modified[40] != 0)
+				if (_modified[_rankMIGRATED_ITEM] != 0)
 					_atrMIGRATED_ITEM = _copy._atrMIGRATED_ITEM;
-				if (_modified[41] != 0)
+				if (_modified[_rankMIGRATED_TO_ITEM] != 0)
 					_atrMIGRATED_TO_ITEM = _copy._atrMIGRATED_TO_ITEM;
-				if (_modified[43] != 0)
+				if (_modified[_rankOPTIONAL_CONSTANT_SUBs] != 0)
 					_atrOPTIONAL_CONSTANT_SUBs = _copy._atrOPTIONAL_CONSTANT_SUBs;
-				if (_modified[48] != 0)
+				if (_modified[_rankRootCustomerID] != 0)
 					_atrRootCustomerID = _copy._atrRootCustomerID;
-				if (_modified[49] != 0)
+				if (_modified[_rankSELECTED_CONSTANT_SUBs] != 0)
 					_atrSELECTED_CONSTANT_SUBs = _copy._atrSELECTED_CONSTANT_SUBs;
-				if (_modified[52] != 0)
+				if (_modified[_rankSavedDominantID] != 0)
 					_atrSavedDominantID = _copy._atrSavedDominantID;
-				if (_modified[55] != 0)
+				if (_modified[_rankSubGroupingData] != 0)
 					_atrSubGroupingData = _copy._atrSubGroupingData;
-				if (_modified[58] != 0)
+				if (_modified[_rankTemporaryID] != 0)
 					_atrTemporaryID = _copy._atrTemporaryID;
-				if (_modified[60] != 0)
+				if (_modified[_rankactionType] != 0)
 					_atractionType = _copy._atractionType;
-				if (_modified[61] != 0)
+				if (_modified[_rankaddOnOfferDefId] != 0)
 					_atraddOnOfferDefId = _copy._atraddOnOfferDefId;
-				if (_modified[62] != 0)
+				if (_modified[_rankaddOnOfferDefVer] != 0)
 					_atraddOnOfferDefVer = _copy._atraddOnOfferDefVer;
-				if (_modified[64] != 0)
+				if (_modified[_rankapBundleHierarchy] != 0)
 					_atrapBundleHierarchy = _copy._atrapBundleHierarchy;
-				if (_modified[65] != 0)
+				if (_modified[_rankbulkIndicator] != 0)
 					_atrbulkIndicator = _copy._atrbulkIndicator;
-				if (_modified[66] != 0)
+				if (_modified[_rankbulkQuantity] != 0)
 					_atrbulkQuantity = _copy._atrbulkQuantity;
-				if (_modified[67] != 0)
+				if (_modified[_rankbundle_ver_id] != 0)
 					_atrbundle_ver_id = _copy._atrbundle_ver_id;
-				if (_modified[68] != 0)
+				if (_modified[_rankcampaignId] != 0)
 					_atrcampaignId = _copy._atrcampaignId;
-				if (_modified[69] != 0)
+				if (_modified[_rankcatalogItemId] != 0)
 					_atrcatalogItemId = _copy._atrcatalogItemId;
-				if (_modified[70] != 0)
+				if (_modified[_rankconnectFirstName] != 0)
 					_atrconnectFirstName = _copy._atrconnectFirstName;
-				if (_modified[71] != 0)
+				if (_modified[_rankconnectLastName] != 0)
 					_atrconnectLastName = _copy._atrconnectLastName;
-				if (_modified[72] != 0)
+				if (_modified[_rankconnectTitle] != 0)
 					_atrconnectTitle = _copy._atrconnectTitle;
-				if (_modified[73] != 0)
+				if (_modified[_rankcorrectedAP] != 0)
 					_atrcorrectedAP = _copy._atrcorrectedAP;
-				if (_modified[74] != 0)
+				if (_modified[_rankcustomerId] != 0)
 					_atrcustomerId = _copy._atrcustomerId;
-				if (_modified[75] != 0)
+				if (_modified[_rankderivedFrom] != 0)
 					_atrderivedFrom = _copy._atrderivedFrom;
-				if (_modified[76] != 0)
+				if (_modified[_rankderivedStatus] != 0)
 					_atrderivedStatus = _copy._atrderivedStatus;
-				if (_modified[77] != 0)
+				if (_modified[_rankeffectivePCVer] != 0)
 					_atreffectivePCVer = _copy._atreffectivePCVer;
-				if (_modified[78] != 0)
+				if (_modified[_rankexternalID] != 0)
 					_atrexternalID = _copy._atrexternalID;
-				if (_modified[79] != 0)
+				if (_modified[_rankfinalStatus] != 0)
 					_atrfinalStatus = _copy._atrfinalStatus;
-				if (_modified[80] != 0)
+				if (_modified[_rankinstallationAddressId] != 0)
 					_atrinstallationAddressId = _copy._atrinstallationAddressId;
-				if (_modified[81] != 0)
+				if (_modified[_rankisCommittedInd] != 0)
 					_atrisCommittedInd = _copy._atrisCommittedInd;
-				if (_modified[82] != 0)
+				if (_modified[_rankisConstantItem] != 0)
 					_atrisConstantItem = _copy._atrisConstantItem;
-				if (_modified[83] != 0)
+				if (_modified[_rankisMainItem] != 0)
 					_atrisMainItem = _copy._atrisMainItem;
-				if (_modified[84] != 0)
+				if (_modified[_rankitemActionType] != 0)
 					_atritemActionType = _copy._atritemActionType;
-				if (_modified[85] != 0)
+				if (_modified[_rankitemDefVer] != 0)
 					_atritemDefVer = _copy._atritemDefVer;
-				if (_modified[86] != 0)
+				if (_modified[_ranklevel] != 0)
 					_atrlevel = _copy._atrlevel;
-				if (_modified[87] != 0)
+				if (_modified[_ranklocationId] != 0)
 					_atrlocationId = _copy._atrlocationId;
-				if (_modified[88] != 0)
+				if (_modified[_rankm_billingStartDate] != 0)
 					_atrm_billingStartDate = _copy._atrm_billingStartDate;
-				if (_modified[90] != 0)
+				if (_modified[_rankm_isAtrUpdated] != 0)
 					_atrm_isAtrUpdated = _copy._atrm_isAtrUpdated;
-				if (_modified[91] != 0)
+				if (_modified[_rankm_isRelAtrUpdated] != 0)
 					_atrm_isRelAtrUpdated = _copy._atrm_isRelAtrUpdated;
-				if (_modified[92] != 0)
+				if (_modified[_rankm_itemAtrs] != 0)
 					_atrm_itemAtrs = _copy._atrm_itemAtrs;
-				if (_modified[93] != 0)
+				if (_modified[_rankm_relationAtrs] != 0)
 					_atrm_relationAtrs = _copy._atrm_relationAtrs;
-				if (_modified[94] != 0)
+				if (_modified[_rankm_trackingApp] != 0)
 					_atrm_trackingApp = _copy._atrm_trackingApp;
-				if (_modified[96] != 0)
+				if (_modified[_rankparentSelectionGroup] != 0)
 					_atrparentSelectionGroup = _copy._atrparentSelectionGroup;
-				if (_modified[98] != 0)
+				if (_modified[_rankpcRelationVer] != 0)
 					_atrpcRelationVer = _copy._atrpcRelationVer;
-				if (_modified[99] != 0)
+				if (_modified[_rankpreviousRelation] != 0)
 					_atrpreviousRelation = _copy._atrpreviousRelation;
-				if (_modified[100] != 0)
+				if (_modified[_rankprimaryIdentifier] != 0)
 					_atrprimaryIdentifier = _copy._atrprimaryIdentifier;
-				if (_modified[102] != 0)
+				if (_modified[_rankproductDefVer] != 0)
 					_atrproductDefVer = _copy._atrproductDefVer;
-				if (_modified[103] != 0)
+				if (_modified[_rankproductDefinitionId] != 0)
 					_atrproductDefinitionId = _copy._atrproductDefinitionId;
-				if (_modified[104] != 0)
+				if (_modified[_rankprovider] != 0)
 					_atrprovider = _copy._atrprovider;
-				if (_modified[105] != 0)
+				if (_modified[_rankprovisioningDate] != 0)
 					_atrprovisioningDate = _copy._atrprovisioningDate;
-				if (_modified[106] != 0)
+				if (_modified[_rankprovisoiningServiceId] != 0)
 					_atrprovisoiningServiceId = _copy._atrprovisoiningServiceId;
-				if (_modified[107] != 0)
+				if (_modified[_rankreason] != 0)
 					_atrreason = _copy._atrreason;
-				if (_modified[108] != 0)
+				if (_modified[_rankrelationId] != 0)
 					_atrrelationId = _copy._atrrelationId;
-				if (_modified[109] != 0)
+				if (_modified[_rankrequestedExpirationDate] != 0)
 					_atrrequestedExpirationDate = _copy._atrrequestedExpirationDate;
-				if (_modified[110] != 0)
+				if (_modified[_rankrootRelation] != 0)
 					_atrrootRelation = _copy._atrrootRelation;
-				if (_modified[111] != 0)
+				if (_modified[_ranksecretIndicator] != 0)
 					_atrsecretIndicator = _copy._atrsecretIndicator;
-				if (_modified[112] != 0)
+				if (_modified[_rankselected] != 0)
 					_atrselected = _copy._atrselected;
-				if (_modified[113] != 0)
+				if (_modified[_rankserviceId] != 0)
 					_atrserviceId = _copy._atrserviceId;
-				if (_modified[114] != 0)
+				if (_modified[_rankserviceType] != 0)
 					_atrserviceType = _copy._atrserviceType;
-				if (_modified[115] != 0)
+				if (_modified[_ranksiteID] != 0)
 					_atrsiteID = _copy._atrsiteID;
-				if (_modified[116] != 0)
+				if (_modified[_ranksubTreeCreated] != 0)
 					_atrsubTreeCreated = _copy._atrsubTreeCreated;
-				if (_modified[117] != 0)
+				if (_modified[_ranksubscriberID] != 0)
 					_atrsubscriberID = _copy._atrsubscriberID;
-				if (_modified[119] != 0)
+				if (_modified[_ranktemporaryInd] != 0)
 					_atrtemporaryInd = _copy._atrtemporaryInd;
-				if (_modified[120] != 0)
+				if (_modified[_rankdescriptiveDiscounts] != 0)
 					_atrdescriptiveDiscounts = _copy._atrdescriptiveDiscounts;
-				if (_modified[121] != 0)
+				if (_modified[_ranklocalNetId] != 0)
 					_atrlocalNetId = _copy._atrlocalNetId;
-				if (_modified[122] != 0)
+				if (_modified[_ranksiteInd] != 0)
 					_atrsiteInd = _copy._atrsiteInd;
-				if (_modified[123] != 0)
+				if (_modified[_ranksalesChannel] != 0)
 					_atrsalesChannel = _copy._atrsalesChannel;
-				if (_modified[124] != 0)
+				if (_modified[_rankbitrate] != 0)
 					_atrbitrate = _copy._atrbitrate;
-				if (_modified[125] != 0)
+				if (_modified[_rankbitrateDownstream] != 0)
 					_atrbitrateDownstream = _copy._atrbitrateDownstream;
-				if (_modified[126] != 0)
+				if (_modified[_rankbitrateUpstream] != 0)
 					_atrbitrateUpstream = _copy._atrbitrateUpstream;
-				if (_modified[127] != 0)
+				if (_modified[_rankcircuitType] != 0)
 					_atrcircuitType = _copy._atrcircuitType;
-				if (_modified[128] != 0)
+				if (_modified[_rankcommitedBitrate] != 0)
 					_atrcommitedBitrate = _copy._atrcommitedBitrate;
-				if (_modified[129] != 0)
+				if (_modified[_rankportNumber] != 0)
 					_atrportNumber = _copy._atrportNumber;
-				if (_modified[130] != 0)
+				if (_modified[_rankserviceCategory] != 0)
 					_atrserviceCategory = _copy._atrserviceCategory;
-				if (_modified[131] != 0)
+				if (_modified[_rankserviceRate] != 0)
 					_atrserviceRate = _copy._atrserviceRate;
-				if (_modified[132] != 0)
+				if (_modified[_ranktemporaryServiceIndicator] != 0)
 					_atrtemporaryServiceIndicator = _copy._atrtemporaryServiceIndicator;
-				if (_modified[133] != 0)
+				if (_modified[_rankwiring] != 0)
 					_atrwiring = _copy._atrwiring;
 				// Committed values are now determined
 				for (int rank = 0; rank < _modified.length; rank++) {
@@ -9005,11 +9005,11 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
 			// is refreshed here, and needRefresh is cleared so onSetAtr does not refresh it a
 			// second time.
 			if (LockUtility.useDedicatedCIM()) {
-				if (isDetermined(39)) {
+				if (isDetermined(_rankLastModifierId_)) {
 					currModifierId = _atrLastModifierId_;
 				} else if (isNew()) {
 					// A new object is not refreshed; its last modifier is marked determined.
-					setDetermined(39, true);
+					setDetermined(_rankLastModifierId_, true);
 				} else {
 					refresh(true);
 					needRefresh = false;
@@ -9026,8 +9026,8 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
 			String newModifierId = LockUtility.onSetAtr(this, gsc, currModifierId, needRefresh);
 			if (newModifierId != null) {
 				newObj._atrLastModifierId_ = newModifierId;
-				newObj.setDetermined(39, true);
-				setModified(39);
+				newObj.setDetermined(_rankLastModifierId_, true);
+				setModified(_rankLastModifierId_);
 			}
 		}
 
@@ -9082,11 +9082,11 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
 			newObj = getModifiedCopyForBatch();
 
 			if (LockUtility.useDedicatedCIM()) {
-				if (isDetermined(39)) {
+				if (isDetermined(_rankLastModifierId_)) {
 					currModifierId = _atrLastModifierId_;
 				} else if (isNew()) {
 					// A new object is not refreshed; its last modifier is marked determined.
-					setDetermined(39, true);
+					setDetermined(_rankLastModifierId_, true);
 				} else {
 					refresh(true);
 					needRefresh = false;
@@ -9099,8 +9099,8 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
 			String newModifierId = LockUtility.onSetAtr(this, gsc, currModifierId, needRefresh);
 			if (newModifierId != null) {
 				newObj._atrLastModifierId_ = newModifierId;
-				newObj.setDetermined(39, true);
-				setModified(39);
+				newObj.setDetermined(_rankLastModifierId_, true);
+				setModified(_rankLastModifierId_);
 			}
 		}
 
@@ -9249,10 +9249,10 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     synchronized (monitor) {
       // Raw getters never call lockObtain or obtain. A null result means either an undetermined
       // value or a stored null.
-      if (_copy != null && _modified[39] != 0) {
+      if (_copy != null && _modified[_rankLastModifierId_] != 0) {
         return _copy._atrLastModifierId_;
       }
-      if (_determined[39]) {
+      if (_determined[_rankLastModifierId_]) {
         return _atrLastModifierId_;
       }
       return null;
@@ -9277,11 +9277,11 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     lockObtain();
     try {
       synchronized (monitor) {
-        if (!isDetermined(39)) {
+        if (!isDetermined(_rankLastModifierId_)) {
           if (isNew()) {
-            setDetermined(39, true);
+            setDetermined(_rankLastModifierId_, true);
           } else {
-            obtain(39);
+            obtain(_rankLastModifierId_);
           }
         }
       }
@@ -9300,10 +9300,10 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
 
   public PersistentInv getRawMacroLock_() {
     synchronized(monitor) {
-      if (_copy != null && _modified[7] != 0) {
+      if (_copy != null && _modified[_rankMAIN_ITEM] != 0) {
         return (PersistentInv) _copy._atrMAIN_ITEM;
       }
-      if (_determined[7]) {
+      if (_determined[_rankMAIN_ITEM]) {
         return (PersistentInv) _atrMAIN_ITEM;
       }
       return null;

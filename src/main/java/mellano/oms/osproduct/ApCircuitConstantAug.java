@@ -436,14 +436,14 @@ public final class ApCircuitConstantAug
             throw new ReadOnlyAttributeException(ApCircuitConstant.class, "ObjName");
         _atrObjName = val;
         // Marks rank 0 as set so the value is not loaded again over it.
-        setDetermined(0, true);
+        setDetermined(_rankObjName, true);
     }
 
     /**
      * The first read loads rank 2 through obtain; later reads return the field.
      */
     public EntityState getentityState() {
-        if (!isDetermined(2)) obtain(2);
+        if (!isDetermined(_rankentityState)) obtain(_rankentityState);
         return _atrentityState;
     }
 
@@ -453,7 +453,7 @@ public final class ApCircuitConstantAug
      */
     public EntityState getentityStateAugIntern(Object mainCopy) {
         ApCircuitConstantAug typedMainCopy = (ApCircuitConstantAug) mainCopy;
-        if (!typedMainCopy.isDetermined(2)) typedMainCopy.obtain(2);
+        if (!typedMainCopy.isDetermined(_rankentityState)) typedMainCopy.obtain(_rankentityState);
         return _atrentityState;
     }
 
@@ -470,7 +470,7 @@ public final class ApCircuitConstantAug
      */
     public void setentityState(EntityState val) {
         _atrentityState = val;
-        setDetermined(2, true);
+        setDetermined(_rankentityState, true);
     }
 
     /**
@@ -480,14 +480,14 @@ public final class ApCircuitConstantAug
     private void setentityStateAugIntern(EntityState val, Object mainCopy) {
         ApCircuitConstantAug typedMainCopy = (ApCircuitConstantAug) mainCopy;
         _atrentityState = val;
-        setDetermined(2, true);
+        setDetermined(_rankentityState, true);
     }
 
     /**
      * The first read loads rank 3; before that, the field holds the DynOrderModeTP default.
      */
     public DynOrderModeTP.DynOrderMode getorderMode() {
-        if (!isDetermined(3)) obtain(3);
+        if (!isDetermined(_rankorderMode)) obtain(_rankorderMode);
         return _atrorderMode;
     }
 
@@ -496,7 +496,7 @@ public final class ApCircuitConstantAug
      */
     public DynOrderModeTP.DynOrderMode getorderModeAugIntern(Object mainCopy) {
         ApCircuitConstantAug typedMainCopy = (ApCircuitConstantAug) mainCopy;
-        if (!typedMainCopy.isDetermined(3)) typedMainCopy.obtain(3);
+        if (!typedMainCopy.isDetermined(_rankorderMode)) typedMainCopy.obtain(_rankorderMode);
         return _atrorderMode;
     }
 
@@ -512,7 +512,7 @@ public final class ApCircuitConstantAug
      */
     public void setorderMode(DynOrderModeTP.DynOrderMode val) {
         _atrorderMode = val;
-        setDetermined(3, true);
+        setDetermined(_rankorderMode, true);
     }
 
     /**
@@ -521,14 +521,14 @@ public final class ApCircuitConstantAug
     private void setorderModeAugIntern(DynOrderModeTP.DynOrderMode val, Object mainCopy) {
         ApCircuitConstantAug typedMainCopy = (ApCircuitConstantAug) mainCopy;
         _atrorderMode = val;
-        setDetermined(3, true);
+        setDetermined(_rankorderMode, true);
     }
 
     /**
      * The first read loads rank 6; before that, the field holds the APSubStatusTP default.
      */
     public APSubStatusTP.APSubStatus getItemSubStatus() {
-        if (!isDetermined(6)) obtain(6);
+        if (!isDetermined(_rankItemSubStatus)) obtain(_rankItemSubStatus);
         return _atrItemSubStatus;
     }
 
@@ -537,7 +537,7 @@ public final class ApCircuitConstantAug
      */
     public APSubStatusTP.APSubStatus getItemSubStatusAugIntern(Object mainCopy) {
         ApCircuitConstantAug typedMainCopy = (ApCircuitConstantAug) mainCopy;
-        if (!typedMainCopy.isDetermined(6)) typedMainCopy.obtain(6);
+        if (!typedMainCopy.isDetermined(_rankItemSubStatus)) typedMainCopy.obtain(_rankItemSubStatus);
         return _atrItemSubStatus;
     }
 
@@ -553,7 +553,7 @@ public final class ApCircuitConstantAug
      */
     public void setItemSubStatus(APSubStatusTP.APSubStatus val) {
         _atrItemSubStatus = val;
-        setDetermined(6, true);
+        setDetermined(_rankItemSubStatus, true);
     }
 
 
@@ -565,7 +565,7 @@ public final class ApCircuitConstantAug
 	{
 		ApCircuitConstantAug typedMainCopy = (ApCircuitConstantAug)mainCopy;
 		_atrItemSubStatus = val;
-		setDetermined(6, true);
+		setDetermined(_rankItemSubStatus, true);
 	}
 
 
@@ -576,9 +576,9 @@ public final class ApCircuitConstantAug
  */
 public ApObjItem getMAIN_ITEM ()
 {
-if (!isDetermined(7))
+if (!isDetermined(_rankMAIN_ITEM))
 {
-obtain(7);
+obtain(_rankMAIN_ITEM);
 }
 return _atrMAIN_ITEM ;
 }
@@ -591,9 +591,9 @@ return _atrMAIN_ITEM ;
 public ApObjItem getMAIN_ITEMAugIntern ( Object mainCopy)
 {
 ApCircuitConstantAug typedMainCopy = (ApCircuitConstantAug)mainCopy;
-if (!typedMainCopy.isDetermined(7))
+if (!typedMainCopy.isDetermined(_rankMAIN_ITEM))
 {
-typedMainCopy.obtain(7);
+typedMainCopy.obtain(_rankMAIN_ITEM);
 }
 return _atrMAIN_ITEM ;
 }
@@ -614,7 +614,7 @@ return 7;
 public void setMAIN_ITEM (ApObjItem val) 
 {
  _atrMAIN_ITEM  = val;
- setDetermined(7,true);
+ setDetermined(_rankMAIN_ITEM,true);
  }
 
 /**
@@ -625,14 +625,14 @@ private void setMAIN_ITEMAugIntern (ApObjItem val, Object mainCopy)
 {
  ApCircuitConstantAug typedMainCopy = (ApCircuitConstantAug)mainCopy;
  _atrMAIN_ITEM  = val;
- setDetermined(7,true);
+ setDetermined(_rankMAIN_ITEM,true);
 }
 
 public ApObj getOBJ ()
 {
-if (!isDetermined(10))
+if (!isDetermined(_rankOBJ))
 {
-obtain(10);
+obtain(_rankOBJ);
 }
 return _atrOBJ ;
 }
@@ -640,9 +640,9 @@ return _atrOBJ ;
 public ApObj getOBJAugIntern ( Object mainCopy)
 {
 ApCircuitConstantAug typedMainCopy = (ApCircuitConstantAug)mainCopy;
-if (!typedMainCopy.isDetermined(10))
+if (!typedMainCopy.isDetermined(_rankOBJ))
 {
-typedMainCopy.obtain(10);
+typedMainCopy.obtain(_rankOBJ);
 }
 return _atrOBJ ;
 }
@@ -655,21 +655,21 @@ return 10;
 public void setOBJ (ApObj val) 
 {
  _atrOBJ  = val;
- setDetermined(10,true);
+ setDetermined(_rankOBJ,true);
  }
 
 private void setOBJAugIntern (ApObj val, Object mainCopy) 
 {
  ApCircuitConstantAug typedMainCopy = (ApCircuitConstantAug)mainCopy;
  _atrOBJ  = val;
- setDetermined(10,true);
+ setDetermined(_rankOBJ,true);
 }
 
 public OmOrderAction getORDER_ACTION ()
 {
-if (!isDetermined(11))
+if (!isDetermined(_rankORDER_ACTION))
 {
-obtain(11);
+obtain(_rankORDER_ACTION);
 }
 return _atrORDER_ACTION ;
 }
@@ -681,9 +681,9 @@ return _atrORDER_ACTION ;
 public OmOrderAction getORDER_ACTIONAugIntern ( Object mainCopy)
 {
 ApCircuitConstantAug typedMainCopy = (ApCircuitConstantAug)mainCopy;
-if (!typedMainCopy.isDetermined(11))
+if (!typedMainCopy.isDetermined(_rankORDER_ACTION))
 {
-typedMainCopy.obtain(11);
+typedMainCopy.obtain(_rankORDER_ACTION);
 }
 return _atrORDER_ACTION ;
 }
@@ -696,21 +696,21 @@ return 11;
 public void setORDER_ACTION (OmOrderAction val) 
 {
  _atrORDER_ACTION  = val;
- setDetermined(11,true);
+ setDetermined(_rankORDER_ACTION,true);
  }
 
 private void setORDER_ACTIONAugIntern (OmOrderAction val, Object mainCopy) 
 {
  ApCircuitConstantAug typedMainCopy = (ApCircuitConstantAug)mainCopy;
  _atrORDER_ACTION  = val;
- setDetermined(11,true);
+ setDetermined(_rankORDER_ACTION,true);
 }
 
 public String getallChangedAttributes ()
 {
-if (!isDetermined(18))
+if (!isDetermined(_rankallChangedAttributes))
 {
-obtain(18);
+obtain(_rankallChangedAttributes);
 }
 return _atrallChangedAttributes ;
 }
@@ -718,9 +718,9 @@ return _atrallChangedAttributes ;
 public String getallChangedAttributesAugIntern ( Object mainCopy)
 {
 ApCircuitConstantAug typedMainCopy = (ApCircuitConstantAug)mainCopy;
-if (!typedMainCopy.isDetermined(18))
+if (!typedMainCopy.isDetermined(_rankallChangedAttributes))
 {
-typedMainCopy.obtain(18);
+typedMainCopy.obtain(_rankallChangedAttributes);
 }
 return _atrallChangedAttributes ;
 }
@@ -733,21 +733,21 @@ return 18;
 public void setallChangedAttributes (String val) 
 {
  _atrallChangedAttributes  = val;
- setDetermined(18,true);
+ setDetermined(_rankallChangedAttributes,true);
  }
 
 private void setallChangedAttributesAugIntern (String val, Object mainCopy) 
 {
  ApCircuitConstantAug typedMainCopy = (ApCircuitConstantAug)mainCopy;
  _atrallChangedAttributes  = val;
- setDetermined(18,true);
+ setDetermined(_rankallChangedAttributes,true);
 }
 
 public Date getendDate ()
 {
-if (!isDetermined(19))
+if (!isDetermined(_rankendDate))
 {
-obtain(19);
+obtain(_rankendDate);
 }
 return _atrendDate ;
 }
@@ -755,9 +755,9 @@ return _atrendDate ;
 public Date getendDateAugIntern ( Object mainCopy)
 {
 ApCircuitConstantAug typedMainCopy = (ApCircuitConstantAug)mainCopy;
-if (!typedMainCopy.isDetermined(19))
+if (!typedMainCopy.isDetermined(_rankendDate))
 {
-typedMainCopy.obtain(19);
+typedMainCopy.obtain(_rankendDate);
 }
 return _atrendDate ;
 }
@@ -774,21 +774,21 @@ return 19;
 public void setendDate (Date val) 
 {
  _atrendDate  = val;
- setDetermined(19,true);
+ setDetermined(_rankendDate,true);
  }
 
 private void setendDateAugIntern (Date val, Object mainCopy) 
 {
  ApCircuitConstantAug typedMainCopy = (ApCircuitConstantAug)mainCopy;
  _atrendDate  = val;
- setDetermined(19,true);
+ setDetermined(_rankendDate,true);
 }
 
 public APStatusTP.APStatus getitemStatus ()
 {
-if (!isDetermined(20))
+if (!isDetermined(_rankitemStatus))
 {
-obtain(20);
+obtain(_rankitemStatus);
 }
 return _atritemStatus ;
 }
@@ -796,9 +796,9 @@ return _atritemStatus ;
 public APStatusTP.APStatus getitemStatusAugIntern ( Object mainCopy)
 {
 ApCircuitConstantAug typedMainCopy = (ApCircuitConstantAug)mainCopy;
-if (!typedMainCopy.isDetermined(20))
+if (!typedMainCopy.isDetermined(_rankitemStatus))
 {
-typedMainCopy.obtain(20);
+typedMainCopy.obtain(_rankitemStatus);
 }
 return _atritemStatus ;
 }
@@ -811,21 +811,21 @@ return 20;
 public void setitemStatus (APStatusTP.APStatus val) 
 {
  _atritemStatus  = val;
- setDetermined(20,true);
+ setDetermined(_rankitemStatus,true);
  }
 
 private void setitemStatusAugIntern (APStatusTP.APStatus val, Object mainCopy) 
 {
  ApCircuitConstantAug typedMainCopy = (ApCircuitConstantAug)mainCopy;
  _atritemStatus  = val;
- setDetermined(20,true);
+ setDetermined(_rankitemStatus,true);
 }
 
 public Date getlastSchedulingDate ()
 {
-if (!isDetermined(21))
+if (!isDetermined(_ranklastSchedulingDate))
 {
-obtain(21);
+obtain(_ranklastSchedulingDate);
 }
 return _atrlastSchedulingDate ;
 }
@@ -833,9 +833,9 @@ return _atrlastSchedulingDate ;
 public Date getlastSchedulingDateAugIntern ( Object mainCopy)
 {
 ApCircuitConstantAug typedMainCopy = (ApCircuitConstantAug)mainCopy;
-if (!typedMainCopy.isDetermined(21))
+if (!typedMainCopy.isDetermined(_ranklastSchedulingDate))
 {
-typedMainCopy.obtain(21);
+typedMainCopy.obtain(_ranklastSchedulingDate);
 }
 return _atrlastSchedulingDate ;
 }
@@ -852,14 +852,14 @@ return 21;
 public void setlastSchedulingDate (Date val) 
 {
  _atrlastSchedulingDate  = val;
- setDetermined(21,true);
+ setDetermined(_ranklastSchedulingDate,true);
  }
 
 private void setlastSchedulingDateAugIntern (Date val, Object mainCopy) 
 {
  ApCircuitConstantAug typedMainCopy = (ApCircuitConstantAug)mainCopy;
  _atrlastSchedulingDate  = val;
- setDetermined(21,true);
+ setDetermined(_ranklastSchedulingDate,true);
 }
 
 /**
@@ -867,9 +867,9 @@ private void setlastSchedulingDateAugIntern (Date val, Object mainCopy)
  */
 public boolean getmandatoryComponent ()
 {
-if (!isDetermined(23))
+if (!isDetermined(_rankmandatoryComponent))
 {
-obtain(23);
+obtain(_rankmandatoryComponent);
 }
 return _atrmandatoryComponent ;
 }
@@ -877,9 +877,9 @@ return _atrmandatoryComponent ;
 public boolean getmandatoryComponentAugIntern ( Object mainCopy)
 {
 ApCircuitConstantAug typedMainCopy = (ApCircuitConstantAug)mainCopy;
-if (!typedMainCopy.isDetermined(23))
+if (!typedMainCopy.isDetermined(_rankmandatoryComponent))
 {
-typedMainCopy.obtain(23);
+typedMainCopy.obtain(_rankmandatoryComponent);
 }
 return _atrmandatoryComponent ;
 }
@@ -892,21 +892,21 @@ return 23;
 public void setmandatoryComponent (boolean val) 
 {
  _atrmandatoryComponent  = val;
- setDetermined(23,true);
+ setDetermined(_rankmandatoryComponent,true);
  }
 
 private void setmandatoryComponentAugIntern (boolean val, Object mainCopy) 
 {
  ApCircuitConstantAug typedMainCopy = (ApCircuitConstantAug)mainCopy;
  _atrmandatoryComponent  = val;
- setDetermined(23,true);
+ setDetermined(_rankmandatoryComponent,true);
 }
 
 public String getorderActionId ()
 {
-if (!isDetermined(24))
+if (!isDetermined(_rankorderActionId))
 {
-obtain(24);
+obtain(_rankorderActionId);
 }
 return _atrorderActionId ;
 }
@@ -914,9 +914,9 @@ return _atrorderActionId ;
 public String getorderActionIdAugIntern ( Object mainCopy)
 {
 ApCircuitConstantAug typedMainCopy = (ApCircuitConstantAug)mainCopy;
-if (!typedMainCopy.isDetermined(24))
+if (!typedMainCopy.isDetermined(_rankorderActionId))
 {
-typedMainCopy.obtain(24);
+typedMainCopy.obtain(_rankorderActionId);
 }
 return _atrorderActionId ;
 }
@@ -929,21 +929,21 @@ return 24;
 public void setorderActionId (String val) 
 {
  _atrorderActionId  = val;
- setDetermined(24,true);
+ setDetermined(_rankorderActionId,true);
  }
 
 private void setorderActionIdAugIntern (String val, Object mainCopy) 
 {
  ApCircuitConstantAug typedMainCopy = (ApCircuitConstantAug)mainCopy;
  _atrorderActionId  = val;
- setDetermined(24,true);
+ setDetermined(_rankorderActionId,true);
 }
 
 public int getpartitionKey ()
 {
-if (!isDetermined(25))
+if (!isDetermined(_rankpartitionKey))
 {
-obtain(25);
+obtain(_rankpartitionKey);
 }
 return _atrpartitionKey ;
 }
@@ -951,9 +951,9 @@ return _atrpartitionKey ;
 public int getpartitionKeyAugIntern ( Object mainCopy)
 {
 ApCircuitConstantAug typedMainCopy = (ApCircuitConstantAug)mainCopy;
-if (!typedMainCopy.isDetermined(25))
+if (!typedMainCopy.isDetermined(_rankpartitionKey))
 {
-typedMainCopy.obtain(25);
+typedMainCopy.obtain(_rankpartitionKey);
 }
 return _atrpartitionKey ;
 }
@@ -972,7 +972,7 @@ public void setpartitionKey (int val)
 	// changes.
 	UnknownValue.check(val);
  _atrpartitionKey  = val;
- setDetermined(25,true);
+ setDetermined(_rankpartitionKey,true);
  }
 
 /**
@@ -983,14 +983,14 @@ private void setpartitionKeyAugIntern (int val, Object mainCopy)
 {
  ApCircuitConstantAug typedMainCopy = (ApCircuitConstantAug)mainCopy;
  _atrpartitionKey  = val;
- setDetermined(25,true);
+ setDetermined(_rankpartitionKey,true);
 }
 
 public Date getstartDate ()
 {
-if (!isDetermined(26))
+if (!isDetermined(_rankstartDate))
 {
-obtain(26);
+obtain(_rankstartDate);
 }
 return _atrstartDate ;
 }
@@ -998,9 +998,9 @@ return _atrstartDate ;
 public Date getstartDateAugIntern ( Object mainCopy)
 {
 ApCircuitConstantAug typedMainCopy = (ApCircuitConstantAug)mainCopy;
-if (!typedMainCopy.isDetermined(26))
+if (!typedMainCopy.isDetermined(_rankstartDate))
 {
-typedMainCopy.obtain(26);
+typedMainCopy.obtain(_rankstartDate);
 }
 return _atrstartDate ;
 }
@@ -1017,21 +1017,21 @@ return 26;
 public void setstartDate (Date val) 
 {
  _atrstartDate  = val;
- setDetermined(26,true);
+ setDetermined(_rankstartDate,true);
  }
 
 private void setstartDateAugIntern (Date val, Object mainCopy) 
 {
  ApCircuitConstantAug typedMainCopy = (ApCircuitConstantAug)mainCopy;
  _atrstartDate  = val;
- setDetermined(26,true);
+ setDetermined(_rankstartDate,true);
 }
 
 public String getversionId ()
 {
-if (!isDetermined(27))
+if (!isDetermined(_rankversionId))
 {
-obtain(27);
+obtain(_rankversionId);
 }
 return _atrversionId ;
 }
@@ -1039,9 +1039,9 @@ return _atrversionId ;
 public String getversionIdAugIntern ( Object mainCopy)
 {
 ApCircuitConstantAug typedMainCopy = (ApCircuitConstantAug)mainCopy;
-if (!typedMainCopy.isDetermined(27))
+if (!typedMainCopy.isDetermined(_rankversionId))
 {
-typedMainCopy.obtain(27);
+typedMainCopy.obtain(_rankversionId);
 }
 return _atrversionId ;
 }
@@ -1054,21 +1054,21 @@ return 27;
 public void setversionId (String val) 
 {
  _atrversionId  = val;
- setDetermined(27,true);
+ setDetermined(_rankversionId,true);
  }
 
 private void setversionIdAugIntern (String val, Object mainCopy) 
 {
  ApCircuitConstantAug typedMainCopy = (ApCircuitConstantAug)mainCopy;
  _atrversionId  = val;
- setDetermined(27,true);
+ setDetermined(_rankversionId,true);
 }
 
 public APStateTP.APState getversionState ()
 {
-if (!isDetermined(28))
+if (!isDetermined(_rankversionState))
 {
-obtain(28);
+obtain(_rankversionState);
 }
 return _atrversionState ;
 }
@@ -1076,9 +1076,9 @@ return _atrversionState ;
 public APStateTP.APState getversionStateAugIntern ( Object mainCopy)
 {
 ApCircuitConstantAug typedMainCopy = (ApCircuitConstantAug)mainCopy;
-if (!typedMainCopy.isDetermined(28))
+if (!typedMainCopy.isDetermined(_rankversionState))
 {
-typedMainCopy.obtain(28);
+typedMainCopy.obtain(_rankversionState);
 }
 return _atrversionState ;
 }
@@ -1091,21 +1091,21 @@ return 28;
 public void setversionState (APStateTP.APState val) 
 {
  _atrversionState  = val;
- setDetermined(28,true);
+ setDetermined(_rankversionState,true);
  }
 
 private void setversionStateAugIntern (APStateTP.APState val, Object mainCopy) 
 {
  ApCircuitConstantAug typedMainCopy = (ApCircuitConstantAug)mainCopy;
  _atrversionState  = val;
- setDetermined(28,true);
+ setDetermined(_rankversionState,true);
 }
 
 public APStateTP.APState getversionSubState ()
 {
-if (!isDetermined(29))
+if (!isDetermined(_rankversionSubState))
 {
-obtain(29);
+obtain(_rankversionSubState);
 }
 return _atrversionSubState ;
 }
@@ -1113,9 +1113,9 @@ return _atrversionSubState ;
 public APStateTP.APState getversionSubStateAugIntern ( Object mainCopy)
 {
 ApCircuitConstantAug typedMainCopy = (ApCircuitConstantAug)mainCopy;
-if (!typedMainCopy.isDetermined(29))
+if (!typedMainCopy.isDetermined(_rankversionSubState))
 {
-typedMainCopy.obtain(29);
+typedMainCopy.obtain(_rankversionSubState);
 }
 return _atrversionSubState ;
 }
@@ -1128,21 +1128,21 @@ return 29;
 public void setversionSubState (APStateTP.APState val) 
 {
  _atrversionSubState  = val;
- setDetermined(29,true);
+ setDetermined(_rankversionSubState,true);
  }
 
 private void setversionSubStateAugIntern (APStateTP.APState val, Object mainCopy) 
 {
  ApCircuitConstantAug typedMainCopy = (ApCircuitConstantAug)mainCopy;
  _atrversionSubState  = val;
- setDetermined(29,true);
+ setDetermined(_rankversionSubState,true);
 }
 
 public ProductOfferDefinition getADD_ON_OFFER_DEFINITION ()
 {
-if (!isDetermined(30))
+if (!isDetermined(_rankADD_ON_OFFER_DEFINITION))
 {
-obtain(30);
+obtain(_rankADD_ON_OFFER_DEFINITION);
 }
 return _atrADD_ON_OFFER_DEFINITION ;
 }
@@ -1150,9 +1150,9 @@ return _atrADD_ON_OFFER_DEFINITION ;
 public ProductOfferDefinition getADD_ON_OFFER_DEFINITIONAugIntern ( Object mainCopy)
 {
 ApCircuitConstantAug typedMainCopy = (ApCircuitConstantAug)mainCopy;
-if (!typedMainCopy.isDetermined(30))
+if (!typedMainCopy.isDetermined(_rankADD_ON_OFFER_DEFINITION))
 {
-typedMainCopy.obtain(30);
+typedMainCopy.obtain(_rankADD_ON_OFFER_DEFINITION);
 }
 return _atrADD_ON_OFFER_DEFINITION ;
 }
@@ -1165,21 +1165,21 @@ return 30;
 public void setADD_ON_OFFER_DEFINITION (ProductOfferDefinition val) 
 {
  _atrADD_ON_OFFER_DEFINITION  = val;
- setDetermined(30,true);
+ setDetermined(_rankADD_ON_OFFER_DEFINITION,true);
  }
 
 private void setADD_ON_OFFER_DEFINITIONAugIntern (ProductOfferDefinition val, Object mainCopy) 
 {
  ApCircuitConstantAug typedMainCopy = (ApCircuitConstantAug)mainCopy;
  _atrADD_ON_OFFER_DEFINITION  = val;
- setDetermined(30,true);
+ setDetermined(_rankADD_ON_OFFER_DEFINITION,true);
 }
 
 public PcCatalogItem getCATALOG_ITEM ()
 {
-if (!isDetermined(33))
+if (!isDetermined(_rankCATALOG_ITEM))
 {
-obtain(33);
+obtain(_rankCATALOG_ITEM);
 }
 return _atrCATALOG_ITEM ;
 }
@@ -1187,9 +1187,9 @@ return _atrCATALOG_ITEM ;
 public PcCatalogItem getCATALOG_ITEMAugIntern ( Object mainCopy)
 {
 ApCircuitConstantAug typedMainCopy = (ApCircuitConstantAug)mainCopy;
-if (!typedMainCopy.isDetermined(33))
+if (!typedMainCopy.isDetermined(_rankCATALOG_ITEM))
 {
-typedMainCopy.obtain(33);
+typedMainCopy.obtain(_rankCATALOG_ITEM);
 }
 return _atrCATALOG_ITEM ;
 }
@@ -1202,21 +1202,21 @@ return 33;
 public void setCATALOG_ITEM (PcCatalogItem val) 
 {
  _atrCATALOG_ITEM  = val;
- setDetermined(33,true);
+ setDetermined(_rankCATALOG_ITEM,true);
  }
 
 private void setCATALOG_ITEMAugIntern (PcCatalogItem val, Object mainCopy) 
 {
  ApCircuitConstantAug typedMainCopy = (ApCircuitConstantAug)mainCopy;
  _atrCATALOG_ITEM  = val;
- setDetermined(33,true);
+ setDetermined(_rankCATALOG_ITEM,true);
 }
 
 public ApObjItemBO getDOM_ITEM ()
 {
-if (!isDetermined(35))
+if (!isDetermined(_rankDOM_ITEM))
 {
-obtain(35);
+obtain(_rankDOM_ITEM);
 }
 return _atrDOM_ITEM ;
 }
@@ -1224,9 +1224,9 @@ return _atrDOM_ITEM ;
 public ApObjItemBO getDOM_ITEMAugIntern ( Object mainCopy)
 {
 ApCircuitConstantAug typedMainCopy = (ApCircuitConstantAug)mainCopy;
-if (!typedMainCopy.isDetermined(35))
+if (!typedMainCopy.isDetermined(_rankDOM_ITEM))
 {
-typedMainCopy.obtain(35);
+typedMainCopy.obtain(_rankDOM_ITEM);
 }
 return _atrDOM_ITEM ;
 }
@@ -1239,21 +1239,21 @@ return 35;
 public void setDOM_ITEM (ApObjItemBO val) 
 {
  _atrDOM_ITEM  = val;
- setDetermined(35,true);
+ setDetermined(_rankDOM_ITEM,true);
  }
 
 private void setDOM_ITEMAugIntern (ApObjItemBO val, Object mainCopy) 
 {
  ApCircuitConstantAug typedMainCopy = (ApCircuitConstantAug)mainCopy;
  _atrDOM_ITEM  = val;
- setDetermined(35,true);
+ setDetermined(_rankDOM_ITEM,true);
 }
 
 public String getLastModifierId_ ()
 {
-if (!isDetermined(39))
+if (!isDetermined(_rankLastModifierId_))
 {
-obtain(39);
+obtain(_rankLastModifierId_);
 }
 return _atrLastModifierId_ ;
 }
@@ -1261,9 +1261,9 @@ return _atrLastModifierId_ ;
 public String getLastModifierId_AugIntern ( Object mainCopy)
 {
 ApCircuitConstantAug typedMainCopy = (ApCircuitConstantAug)mainCopy;
-if (!typedMainCopy.isDetermined(39))
+if (!typedMainCopy.isDetermined(_rankLastModifierId_))
 {
-typedMainCopy.obtain(39);
+typedMainCopy.obtain(_rankLastModifierId_);
 }
 return _atrLastModifierId_ ;
 }
@@ -1276,21 +1276,21 @@ return 39;
 public void setLastModifierId_ (String val) 
 {
  _atrLastModifierId_  = val;
- setDetermined(39,true);
+ setDetermined(_rankLastModifierId_,true);
  }
 
 private void setLastModifierId_AugIntern (String val, Object mainCopy) 
 {
  ApCircuitConstantAug typedMainCopy = (ApCircuitConstantAug)mainCopy;
  _atrLastModifierId_  = val;
- setDetermined(39,true);
+ setDetermined(_rankLastModifierId_,true);
 }
 
 public ApObjItemBO getMIGRATED_ITEM ()
 {
-if (!isDetermined(40))
+if (!isDetermined(_rankMIGRATED_ITEM))
 {
-obtain(40);
+obtain(_rankMIGRATED_ITEM);
 }
 return _atrMIGRATED_ITEM ;
 }
@@ -1298,9 +1298,9 @@ return _atrMIGRATED_ITEM ;
 public ApObjItemBO getMIGRATED_ITEMAugIntern ( Object mainCopy)
 {
 ApCircuitConstantAug typedMainCopy = (ApCircuitConstantAug)mainCopy;
-if (!typedMainCopy.isDetermined(40))
+if (!typedMainCopy.isDetermined(_rankMIGRATED_ITEM))
 {
-typedMainCopy.obtain(40);
+typedMainCopy.obtain(_rankMIGRATED_ITEM);
 }
 return _atrMIGRATED_ITEM ;
 }
@@ -1313,22 +1313,22 @@ return 40;
 public void setMIGRATED_ITEM (ApObjItemBO val) 
 {
  _atrMIGRATED_ITEM  = val;
- setDetermined(40,true);
+ setDetermined(_rankMIGRATED_ITEM,true);
  }
 
 private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy) 
 {
  ApCircuitConstantAug typedMainCopy = (ApCircuitConstantAug)mainCopy;
  _atrMIGRATED_ITEM  = val;
- setDetermined(40,true);
+ setDetermined(_rankMIGRATED_ITEM,true);
 }
 
     @Override
     public ApObjItemBO getMIGRATED_TO_ITEM() {
        // Calls obtain only while 41 is not determined. Once a setter has marked it, reads return
        // the stored value without calling obtain again.
-       if (!isDetermined(41))
-          obtain(41);
+       if (!isDetermined(_rankMIGRATED_TO_ITEM))
+          obtain(_rankMIGRATED_TO_ITEM);
        return _atrMIGRATED_TO_ITEM;
     }
 
@@ -1339,8 +1339,8 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
     @Override
     public ApObjItemBO getMIGRATED_TO_ITEMAugIntern(Object mainCopy) {
        ApCircuitConstantAug typedMainCopy = (ApCircuitConstantAug) mainCopy;
-       if (!typedMainCopy.isDetermined(41))
-          typedMainCopy.obtain(41);
+       if (!typedMainCopy.isDetermined(_rankMIGRATED_TO_ITEM))
+          typedMainCopy.obtain(_rankMIGRATED_TO_ITEM);
        return _atrMIGRATED_TO_ITEM;
     }
 
@@ -1353,7 +1353,7 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
     public void setMIGRATED_TO_ITEM(ApObjItemBO val) {
        // Has no null check, so null is stored and still counts as determined.
        _atrMIGRATED_TO_ITEM=val;
-       setDetermined(41, true);
+       setDetermined(_rankMIGRATED_TO_ITEM, true);
     }
 
     /**
@@ -1362,7 +1362,7 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
     private void setMIGRATED_TO_ITEMAugIntern(ApObjItemBO val, Object mainCopy) {
        ApCircuitConstantAug typedMainCopy = (ApCircuitConstantAug) mainCopy;
        _atrMIGRATED_TO_ITEM=val;
-       setDetermined(41, true);
+       setDetermined(_rankMIGRATED_TO_ITEM, true);
     }
 
     @Override
@@ -1370,7 +1370,7 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
     public ListSet getOPTIONAL_CONSTANT_SUBs() {
        // Unlike the single-value getters, this calls obtain(43) on every read, with no
        // isDetermined check first.
-       obtain(43);
+       obtain(_rankOPTIONAL_CONSTANT_SUBs);
        // A null field is returned as the shared empty set. Otherwise callers get an unmodifiable
        // view, so all changes must go through the set, add and remove methods.
        return (_atrOPTIONAL_CONSTANT_SUBs==null) ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(_atrOPTIONAL_CONSTANT_SUBs);
@@ -1382,7 +1382,7 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
        ApCircuitConstantAug typedMainCopy = (ApCircuitConstantAug) mainCopy;
        // This variant calls obtain on this object, not on mainCopy, unlike the single-value
        // AugIntern getters.
-       obtain(43);
+       obtain(_rankOPTIONAL_CONSTANT_SUBs);
        return (_atrOPTIONAL_CONSTANT_SUBs==null) ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(_atrOPTIONAL_CONSTANT_SUBs);
     }
 
@@ -1405,7 +1405,7 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
           tempColl.addAll(val);
           _atrOPTIONAL_CONSTANT_SUBs=tempColl;
        }
-       setDetermined(43, true);
+       setDetermined(_rankOPTIONAL_CONSTANT_SUBs, true);
     }
 
     @SuppressWarnings({"unchecked","rawtypes"})
@@ -1418,14 +1418,14 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
           tempColl.addAll(val);
           _atrOPTIONAL_CONSTANT_SUBs=tempColl;
        }
-       setDetermined(43, true);
+       setDetermined(_rankOPTIONAL_CONSTANT_SUBs, true);
     }
 
     @SuppressWarnings({"unchecked","rawtypes"})
     public boolean addOPTIONAL_CONSTANT_SUBs(ApItem item) {
        // obtain runs before the copy, so the new set starts from whatever obtain leaves in the
        // field.
-       obtain(43);
+       obtain(_rankOPTIONAL_CONSTANT_SUBs);
           ListSet oldval = _atrOPTIONAL_CONSTANT_SUBs;
           // Builds a new set instead of changing the old one, so the set object stored before this
           // call is never changed.
@@ -1437,13 +1437,13 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
           // determined either way.
           boolean rc = newval.add(item);
           _atrOPTIONAL_CONSTANT_SUBs = newval;
-          setDetermined(43, true);
+          setDetermined(_rankOPTIONAL_CONSTANT_SUBs, true);
           return rc;
     }
 
     @SuppressWarnings({"unchecked","rawtypes"})
     public boolean removeOPTIONAL_CONSTANT_SUBs(ApItem item) {
-       obtain(43);
+       obtain(_rankOPTIONAL_CONSTANT_SUBs);
           ListSet oldval = _atrOPTIONAL_CONSTANT_SUBs;
           // If the set is null or empty, this returns false and leaves both the field and the
           // determined flag as they were.
@@ -1454,23 +1454,23 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
              // determined even if the item was not present.
              boolean rc = newval.remove(item);
              _atrOPTIONAL_CONSTANT_SUBs = newval;
-             setDetermined(43, true);
+             setDetermined(_rankOPTIONAL_CONSTANT_SUBs, true);
              return rc;
           } else return false;
     }
 
     @Override
     public String getRootCustomerID() {
-       if (!isDetermined(48))
-          obtain(48);
+       if (!isDetermined(_rankRootCustomerID))
+          obtain(_rankRootCustomerID);
        return _atrRootCustomerID;
     }
 
     @Override
     public String getRootCustomerIDAugIntern(Object mainCopy) {
        ApCircuitConstantAug typedMainCopy = (ApCircuitConstantAug) mainCopy;
-       if (!typedMainCopy.isDetermined(48))
-          typedMainCopy.obtain(48);
+       if (!typedMainCopy.isDetermined(_rankRootCustomerID))
+          typedMainCopy.obtain(_rankRootCustomerID);
        return _atrRootCustomerID;
     }
 
@@ -1482,13 +1482,13 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
     @Override
     public void setRootCustomerID(String val) {
        _atrRootCustomerID=val;
-       setDetermined(48, true);
+       setDetermined(_rankRootCustomerID, true);
     }
 
     private void setRootCustomerIDAugIntern(String val, Object mainCopy) {
        ApCircuitConstantAug typedMainCopy = (ApCircuitConstantAug) mainCopy;
        _atrRootCustomerID=val;
-       setDetermined(48, true);
+       setDetermined(_rankRootCustomerID, true);
     }
 
     @Override
@@ -1496,7 +1496,7 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
     public ListSet getSELECTED_CONSTANT_SUBs() {
        // Calls obtain(49) on every read, with no isDetermined check, like
        // getOPTIONAL_CONSTANT_SUBs.
-       obtain(49);
+       obtain(_rankSELECTED_CONSTANT_SUBs);
        return (_atrSELECTED_CONSTANT_SUBs==null) ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(_atrSELECTED_CONSTANT_SUBs);
     }
 
@@ -1504,7 +1504,7 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
     @SuppressWarnings({"unchecked","rawtypes"})
     public ListSet getSELECTED_CONSTANT_SUBsAugIntern(Object mainCopy) {
        ApCircuitConstantAug typedMainCopy = (ApCircuitConstantAug) mainCopy;
-       obtain(49);
+       obtain(_rankSELECTED_CONSTANT_SUBs);
        return (_atrSELECTED_CONSTANT_SUBs==null) ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(_atrSELECTED_CONSTANT_SUBs);
     }
 
@@ -1525,7 +1525,7 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
           tempColl.addAll(val);
           _atrSELECTED_CONSTANT_SUBs=tempColl;
        }
-       setDetermined(49, true);
+       setDetermined(_rankSELECTED_CONSTANT_SUBs, true);
     }
 
     @SuppressWarnings({"unchecked","rawtypes"})
@@ -1538,14 +1538,14 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
           tempColl.addAll(val);
           _atrSELECTED_CONSTANT_SUBs=tempColl;
        }
-       setDetermined(49, true);
+       setDetermined(_rankSELECTED_CONSTANT_SUBs, true);
     }
 
     @SuppressWarnings({"unchecked","rawtypes"})
     public boolean addSELECTED_CONSTANT_SUBs(ApItem item) {
        // Uses the same copy-then-replace steps as addOPTIONAL_CONSTANT_SUBs, so the set stored
        // before this call is never changed.
-       obtain(49);
+       obtain(_rankSELECTED_CONSTANT_SUBs);
           ListSet oldval = _atrSELECTED_CONSTANT_SUBs;
           ListSet newval = new TypedListSet(ApItem.class);
           if (oldval!=null) {
@@ -1553,22 +1553,22 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
           }
           boolean rc = newval.add(item);
           _atrSELECTED_CONSTANT_SUBs = newval;
-          setDetermined(49, true);
+          setDetermined(_rankSELECTED_CONSTANT_SUBs, true);
           return rc;
     }
 
     @Override
     public String getSavedDominantID() {
-       if (!isDetermined(52))
-          obtain(52);
+       if (!isDetermined(_rankSavedDominantID))
+          obtain(_rankSavedDominantID);
        return _atrSavedDominantID;
     }
 
     @Override
     public String getSavedDominantIDAugIntern(Object mainCopy) {
        ApCircuitConstantAug typedMainCopy = (ApCircuitConstantAug) mainCopy;
-       if (!typedMainCopy.isDetermined(52))
-          typedMainCopy.obtain(52);
+       if (!typedMainCopy.isDetermined(_rankSavedDominantID))
+          typedMainCopy.obtain(_rankSavedDominantID);
        return _atrSavedDominantID;
     }
 
@@ -1580,27 +1580,27 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
     @Override
     public void setSavedDominantID(String val) {
        _atrSavedDominantID=val;
-       setDetermined(52, true);
+       setDetermined(_rankSavedDominantID, true);
     }
 
     private void setSavedDominantIDAugIntern(String val, Object mainCopy) {
        ApCircuitConstantAug typedMainCopy = (ApCircuitConstantAug) mainCopy;
        _atrSavedDominantID=val;
-       setDetermined(52, true);
+       setDetermined(_rankSavedDominantID, true);
     }
 
     @Override
     public String getSubGroupingData() {
-       if (!isDetermined(55))
-          obtain(55);
+       if (!isDetermined(_rankSubGroupingData))
+          obtain(_rankSubGroupingData);
        return _atrSubGroupingData;
     }
 
     @Override
     public String getSubGroupingDataAugIntern(Object mainCopy) {
        ApCircuitConstantAug typedMainCopy = (ApCircuitConstantAug) mainCopy;
-       if (!typedMainCopy.isDetermined(55))
-          typedMainCopy.obtain(55);
+       if (!typedMainCopy.isDetermined(_rankSubGroupingData))
+          typedMainCopy.obtain(_rankSubGroupingData);
        return _atrSubGroupingData;
     }
 
@@ -1612,27 +1612,27 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
     @Override
     public void setSubGroupingData(String val) {
        _atrSubGroupingData=val;
-       setDetermined(55, true);
+       setDetermined(_rankSubGroupingData, true);
     }
 
     private void setSubGroupingDataAugIntern(String val, Object mainCopy) {
        ApCircuitConstantAug typedMainCopy = (ApCircuitConstantAug) mainCopy;
        _atrSubGroupingData=val;
-       setDetermined(55, true);
+       setDetermined(_rankSubGroupingData, true);
     }
 
     @Override
     public String getTemporaryID() {
-       if (!isDetermined(58))
-          obtain(58);
+       if (!isDetermined(_rankTemporaryID))
+          obtain(_rankTemporaryID);
        return _atrTemporaryID;
     }
 
     @Override
     public String getTemporaryIDAugIntern(Object mainCopy) {
        ApCircuitConstantAug typedMainCopy = (ApCircuitConstantAug) mainCopy;
-       if (!typedMainCopy.isDetermined(58))
-          typedMainCopy.obtain(58);
+       if (!typedMainCopy.isDetermined(_rankTemporaryID))
+          typedMainCopy.obtain(_rankTemporaryID);
        return _atrTemporaryID;
     }
 
@@ -1644,27 +1644,27 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
     @Override
     public void setTemporaryID(String val) {
        _atrTemporaryID=val;
-       setDetermined(58, true);
+       setDetermined(_rankTemporaryID, true);
     }
 
     private void setTemporaryIDAugIntern(String val, Object mainCopy) {
        ApCircuitConstantAug typedMainCopy = (ApCircuitConstantAug) mainCopy;
        _atrTemporaryID=val;
-       setDetermined(58, true);
+       setDetermined(_rankTemporaryID, true);
     }
 
     @Override
     public ChargeEventTP.ChargeEvent getactionType() {
-       if (!isDetermined(60))
-          obtain(60);
+       if (!isDetermined(_rankactionType))
+          obtain(_rankactionType);
        return _atractionType;
     }
 
     @Override
     public ChargeEventTP.ChargeEvent getactionTypeAugIntern(Object mainCopy) {
        ApCircuitConstantAug typedMainCopy = (ApCircuitConstantAug) mainCopy;
-       if (!typedMainCopy.isDetermined(60))
-          typedMainCopy.obtain(60);
+       if (!typedMainCopy.isDetermined(_rankactionType))
+          typedMainCopy.obtain(_rankactionType);
        return _atractionType;
     }
 
@@ -1676,27 +1676,27 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
     @Override
     public void setactionType(ChargeEventTP.ChargeEvent val) {
        _atractionType=val;
-       setDetermined(60, true);
+       setDetermined(_rankactionType, true);
     }
 
     private void setactionTypeAugIntern(ChargeEventTP.ChargeEvent val, Object mainCopy) {
        ApCircuitConstantAug typedMainCopy = (ApCircuitConstantAug) mainCopy;
        _atractionType=val;
-       setDetermined(60, true);
+       setDetermined(_rankactionType, true);
     }
 
     @Override
     public String getaddOnOfferDefId() {
-       if (!isDetermined(61))
-          obtain(61);
+       if (!isDetermined(_rankaddOnOfferDefId))
+          obtain(_rankaddOnOfferDefId);
        return _atraddOnOfferDefId;
     }
 
     @Override
     public String getaddOnOfferDefIdAugIntern(Object mainCopy) {
        ApCircuitConstantAug typedMainCopy = (ApCircuitConstantAug) mainCopy;
-       if (!typedMainCopy.isDetermined(61))
-          typedMainCopy.obtain(61);
+       if (!typedMainCopy.isDetermined(_rankaddOnOfferDefId))
+          typedMainCopy.obtain(_rankaddOnOfferDefId);
        return _atraddOnOfferDefId;
     }
 
@@ -1708,27 +1708,27 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
     @Override
     public void setaddOnOfferDefId(String val) {
        _atraddOnOfferDefId=val;
-       setDetermined(61, true);
+       setDetermined(_rankaddOnOfferDefId, true);
     }
 
     private void setaddOnOfferDefIdAugIntern(String val, Object mainCopy) {
        ApCircuitConstantAug typedMainCopy = (ApCircuitConstantAug) mainCopy;
        _atraddOnOfferDefId=val;
-       setDetermined(61, true);
+       setDetermined(_rankaddOnOfferDefId, true);
     }
 
     @Override
     public int getaddOnOfferDefVer() {
-       if (!isDetermined(62))
-          obtain(62);
+       if (!isDetermined(_rankaddOnOfferDefVer))
+          obtain(_rankaddOnOfferDefVer);
        return _atraddOnOfferDefVer;
     }
 
     @Override
     public int getaddOnOfferDefVerAugIntern(Object mainCopy) {
        ApCircuitConstantAug typedMainCopy = (ApCircuitConstantAug) mainCopy;
-       if (!typedMainCopy.isDetermined(62))
-          typedMainCopy.obtain(62);
+       if (!typedMainCopy.isDetermined(_rankaddOnOfferDefVer))
+          typedMainCopy.obtain(_rankaddOnOfferDefVer);
        return _atraddOnOfferDefVer;
     }
 
@@ -1743,28 +1743,28 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
        // determined flag stay as they were.
        UnknownValue.check(val);
        _atraddOnOfferDefVer=val;
-       setDetermined(62, true);
+       setDetermined(_rankaddOnOfferDefVer, true);
     }
 
     private void setaddOnOfferDefVerAugIntern(int val, Object mainCopy) {
        ApCircuitConstantAug typedMainCopy = (ApCircuitConstantAug) mainCopy;
        // Unlike setaddOnOfferDefVer, this skips UnknownValue.check and stores the value as given.
        _atraddOnOfferDefVer=val;
-       setDetermined(62, true);
+       setDetermined(_rankaddOnOfferDefVer, true);
     }
 
     @Override
     public ApBundleHierarchy getapBundleHierarchy() {
-       if (!isDetermined(64))
-          obtain(64);
+       if (!isDetermined(_rankapBundleHierarchy))
+          obtain(_rankapBundleHierarchy);
        return _atrapBundleHierarchy;
     }
 
     @Override
     public ApBundleHierarchy getapBundleHierarchyAugIntern(Object mainCopy) {
        ApCircuitConstantAug typedMainCopy = (ApCircuitConstantAug) mainCopy;
-       if (!typedMainCopy.isDetermined(64))
-          typedMainCopy.obtain(64);
+       if (!typedMainCopy.isDetermined(_rankapBundleHierarchy))
+          typedMainCopy.obtain(_rankapBundleHierarchy);
        return _atrapBundleHierarchy;
     }
 
@@ -1776,27 +1776,27 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
     @Override
     public void setapBundleHierarchy(ApBundleHierarchy val) {
        _atrapBundleHierarchy=val;
-       setDetermined(64, true);
+       setDetermined(_rankapBundleHierarchy, true);
     }
 
     private void setapBundleHierarchyAugIntern(ApBundleHierarchy val, Object mainCopy) {
        ApCircuitConstantAug typedMainCopy = (ApCircuitConstantAug) mainCopy;
        _atrapBundleHierarchy=val;
-       setDetermined(64, true);
+       setDetermined(_rankapBundleHierarchy, true);
     }
 
     @Override
     public boolean getbulkIndicator() {
-       if (!isDetermined(65))
-          obtain(65);
+       if (!isDetermined(_rankbulkIndicator))
+          obtain(_rankbulkIndicator);
        return _atrbulkIndicator;
     }
 
     @Override
     public boolean getbulkIndicatorAugIntern(Object mainCopy) {
        ApCircuitConstantAug typedMainCopy = (ApCircuitConstantAug) mainCopy;
-       if (!typedMainCopy.isDetermined(65))
-          typedMainCopy.obtain(65);
+       if (!typedMainCopy.isDetermined(_rankbulkIndicator))
+          typedMainCopy.obtain(_rankbulkIndicator);
        return _atrbulkIndicator;
     }
 
@@ -1808,27 +1808,27 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
     @Override
     public void setbulkIndicator(boolean val) {
        _atrbulkIndicator=val;
-       setDetermined(65, true);
+       setDetermined(_rankbulkIndicator, true);
     }
 
     private void setbulkIndicatorAugIntern(boolean val, Object mainCopy) {
        ApCircuitConstantAug typedMainCopy = (ApCircuitConstantAug) mainCopy;
        _atrbulkIndicator=val;
-       setDetermined(65, true);
+       setDetermined(_rankbulkIndicator, true);
     }
 
     @Override
     public int getbulkQuantity() {
-       if (!isDetermined(66))
-          obtain(66);
+       if (!isDetermined(_rankbulkQuantity))
+          obtain(_rankbulkQuantity);
        return _atrbulkQuantity;
     }
 
     @Override
     public int getbulkQuantityAugIntern(Object mainCopy) {
        ApCircuitConstantAug typedMainCopy = (ApCircuitConstantAug) mainCopy;
-       if (!typedMainCopy.isDetermined(66))
-          typedMainCopy.obtain(66);
+       if (!typedMainCopy.isDetermined(_rankbulkQuantity))
+          typedMainCopy.obtain(_rankbulkQuantity);
        return _atrbulkQuantity;
     }
 
@@ -1843,28 +1843,28 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
        // determined flag stay as they were.
        UnknownValue.check(val);
        _atrbulkQuantity=val;
-       setDetermined(66, true);
+       setDetermined(_rankbulkQuantity, true);
     }
 
     private void setbulkQuantityAugIntern(int val, Object mainCopy) {
        ApCircuitConstantAug typedMainCopy = (ApCircuitConstantAug) mainCopy;
        // Unlike setbulkQuantity, this skips UnknownValue.check and stores the value as given.
        _atrbulkQuantity=val;
-       setDetermined(66, true);
+       setDetermined(_rankbulkQuantity, true);
     }
 
     @Override
     public String getbundle_ver_id() {
-       if (!isDetermined(67))
-          obtain(67);
+       if (!isDetermined(_rankbundle_ver_id))
+          obtain(_rankbundle_ver_id);
        return _atrbundle_ver_id;
     }
 
     @Override
     public String getbundle_ver_idAugIntern(Object mainCopy) {
        ApCircuitConstantAug typedMainCopy = (ApCircuitConstantAug) mainCopy;
-       if (!typedMainCopy.isDetermined(67))
-          typedMainCopy.obtain(67);
+       if (!typedMainCopy.isDetermined(_rankbundle_ver_id))
+          typedMainCopy.obtain(_rankbundle_ver_id);
        return _atrbundle_ver_id;
     }
 
@@ -1876,27 +1876,27 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
     @Override
     public void setbundle_ver_id(String val) {
        _atrbundle_ver_id=val;
-       setDetermined(67, true);
+       setDetermined(_rankbundle_ver_id, true);
     }
 
     private void setbundle_ver_idAugIntern(String val, Object mainCopy) {
        ApCircuitConstantAug typedMainCopy = (ApCircuitConstantAug) mainCopy;
        _atrbundle_ver_id=val;
-       setDetermined(67, true);
+       setDetermined(_rankbundle_ver_id, true);
     }
 
     @Override
     public String getcampaignId() {
-       if (!isDetermined(68))
-          obtain(68);
+       if (!isDetermined(_rankcampaignId))
+          obtain(_rankcampaignId);
        return _atrcampaignId;
     }
 
     @Override
     public String getcampaignIdAugIntern(Object mainCopy) {
        ApCircuitConstantAug typedMainCopy = (ApCircuitConstantAug) mainCopy;
-       if (!typedMainCopy.isDetermined(68))
-          typedMainCopy.obtain(68);
+       if (!typedMainCopy.isDetermined(_rankcampaignId))
+          typedMainCopy.obtain(_rankcampaignId);
        return _atrcampaignId;
     }
 
@@ -1908,27 +1908,27 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
     @Override
     public void setcampaignId(String val) {
        _atrcampaignId=val;
-       setDetermined(68, true);
+       setDetermined(_rankcampaignId, true);
     }
 
     private void setcampaignIdAugIntern(String val, Object mainCopy) {
        ApCircuitConstantAug typedMainCopy = (ApCircuitConstantAug) mainCopy;
        _atrcampaignId=val;
-       setDetermined(68, true);
+       setDetermined(_rankcampaignId, true);
     }
 
     @Override
     public String getcatalogItemId() {
-       if (!isDetermined(69))
-          obtain(69);
+       if (!isDetermined(_rankcatalogItemId))
+          obtain(_rankcatalogItemId);
        return _atrcatalogItemId;
     }
 
     @Override
     public String getcatalogItemIdAugIntern(Object mainCopy) {
        ApCircuitConstantAug typedMainCopy = (ApCircuitConstantAug) mainCopy;
-       if (!typedMainCopy.isDetermined(69))
-          typedMainCopy.obtain(69);
+       if (!typedMainCopy.isDetermined(_rankcatalogItemId))
+          typedMainCopy.obtain(_rankcatalogItemId);
        return _atrcatalogItemId;
     }
 
@@ -1940,27 +1940,27 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
     @Override
     public void setcatalogItemId(String val) {
        _atrcatalogItemId=val;
-       setDetermined(69, true);
+       setDetermined(_rankcatalogItemId, true);
     }
 
     private void setcatalogItemIdAugIntern(String val, Object mainCopy) {
        ApCircuitConstantAug typedMainCopy = (ApCircuitConstantAug) mainCopy;
        _atrcatalogItemId=val;
-       setDetermined(69, true);
+       setDetermined(_rankcatalogItemId, true);
     }
 
     @Override
     public String getconnectFirstName() {
-       if (!isDetermined(70))
-          obtain(70);
+       if (!isDetermined(_rankconnectFirstName))
+          obtain(_rankconnectFirstName);
        return _atrconnectFirstName;
     }
 
     @Override
     public String getconnectFirstNameAugIntern(Object mainCopy) {
        ApCircuitConstantAug typedMainCopy = (ApCircuitConstantAug) mainCopy;
-       if (!typedMainCopy.isDetermined(70))
-          typedMainCopy.obtain(70);
+       if (!typedMainCopy.isDetermined(_rankconnectFirstName))
+          typedMainCopy.obtain(_rankconnectFirstName);
        return _atrconnectFirstName;
     }
 
@@ -1978,7 +1978,7 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
 		// set the value in this attribute according to the calculated attributes
 		_atrconnectFirstName = val;
 		// and mark that this attribute no longer needs to be recalculated
-		setDetermined(70, true);
+		setDetermined(_rankconnectFirstName, true);
 		}
 
 	/**
@@ -1992,7 +1992,7 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
 		// just set the attribute
 		_atrconnectFirstName = val;
 		// and mark it as determined
-		setDetermined(70,true);
+		setDetermined(_rankconnectFirstName,true);
 		}
 
 	/**
@@ -2001,8 +2001,8 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
 	 */
 	@Override
 	public String getconnectLastName() {
-		if (!isDetermined(71))
-			obtain(71);
+		if (!isDetermined(_rankconnectLastName))
+			obtain(_rankconnectLastName);
 		return _atrconnectLastName;
 		}
 
@@ -2014,8 +2014,8 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
 	public String getconnectLastNameAugIntern(Object mainCopy) {
 		// ensure mainCopy is of the correct type
 		final ApCircuitConstantAug typedMainCopy = (ApCircuitConstantAug) mainCopy;
-		if (!typedMainCopy.isDetermined(71))
-			typedMainCopy.obtain(71);
+		if (!typedMainCopy.isDetermined(_rankconnectLastName))
+			typedMainCopy.obtain(_rankconnectLastName);
 		return _atrconnectLastName;
 		}
 
@@ -2035,7 +2035,7 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
 		// set the value in this attribute according to the calculated attributes
 		_atrconnectLastName = val;
 		// and mark that this attribute no longer needs to be recalculated
-		setDetermined(71, true);
+		setDetermined(_rankconnectLastName, true);
 		}
 
 	/**
@@ -2048,13 +2048,13 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
 		// just set the attribute
 		_atrconnectLastName = val;
 		// and mark it as determined
-		setDetermined(71,true);
+		setDetermined(_rankconnectLastName,true);
 		}
 
 	@Override
 	public TitleTP.Title getconnectTitle() {
-		if (!isDetermined(72))
-			obtain(72);
+		if (!isDetermined(_rankconnectTitle))
+			obtain(_rankconnectTitle);
 		return _atrconnectTitle;
 		}
 
@@ -2065,8 +2065,8 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
 	public TitleTP.Title getconnectTitleAugIntern(Object mainCopy) {
 		// ensure mainCopy is of the correct type
 		final ApCircuitConstantAug typedMainCopy = (ApCircuitConstantAug) mainCopy;
-		if (!typedMainCopy.isDetermined(72))
-			typedMainCopy.obtain(72);
+		if (!typedMainCopy.isDetermined(_rankconnectTitle))
+			typedMainCopy.obtain(_rankconnectTitle);
 		return _atrconnectTitle;
 		}
 
@@ -2078,7 +2078,7 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
 		// set the value in this attribute according to the calculated attributes
 		_atrconnectTitle = val;
 		// and mark that this attribute no longer needs to be recalculated
-		setDetermined(72, true);
+		setDetermined(_rankconnectTitle, true);
 		}
 
 	private void setconnectTitleAugIntern(TitleTP.Title val,Object mainCopy) {
@@ -2087,21 +2087,21 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
 		// just set the attribute
 		_atrconnectTitle = val;
 		// and mark it as determined
-		setDetermined(72,true);
+		setDetermined(_rankconnectTitle,true);
 		}
 
 	@Override
 	public CorrectedTP.Corrected getcorrectedAP() {
-		if (!isDetermined(73))
-			obtain(73);
+		if (!isDetermined(_rankcorrectedAP))
+			obtain(_rankcorrectedAP);
 		return _atrcorrectedAP;
 		}
 
 	public CorrectedTP.Corrected getcorrectedAPAugIntern(Object mainCopy) {
 		// ensure mainCopy is of the correct type
 		final ApCircuitConstantAug typedMainCopy = (ApCircuitConstantAug) mainCopy;
-		if (!typedMainCopy.isDetermined(73))
-			typedMainCopy.obtain(73);
+		if (!typedMainCopy.isDetermined(_rankcorrectedAP))
+			typedMainCopy.obtain(_rankcorrectedAP);
 		return _atrcorrectedAP;
 		}
 
@@ -2113,7 +2113,7 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
 		// set the value in this attribute according to the calculated attributes
 		_atrcorrectedAP = val;
 		// and mark that this attribute no longer needs to be recalculated
-		setDetermined(73, true);
+		setDetermined(_rankcorrectedAP, true);
 		}
 
 	private void setcorrectedAPAugIntern(CorrectedTP.Corrected val,Object mainCopy) {
@@ -2122,21 +2122,21 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
 		// just set the attribute
 		_atrcorrectedAP = val;
 		// and mark it as determined
-		setDetermined(73,true);
+		setDetermined(_rankcorrectedAP,true);
 		}
 
 	@Override
 	public String getcustomerId() {
-		if (!isDetermined(74))
-			obtain(74);
+		if (!isDetermined(_rankcustomerId))
+			obtain(_rankcustomerId);
 		return _atrcustomerId;
 		}
 
 	public String getcustomerIdAugIntern(Object mainCopy) {
 		// ensure mainCopy is of the correct type
 		final ApCircuitConstantAug typedMainCopy = (ApCircuitConstantAug) mainCopy;
-		if (!typedMainCopy.isDetermined(74))
-			typedMainCopy.obtain(74);
+		if (!typedMainCopy.isDetermined(_rankcustomerId))
+			typedMainCopy.obtain(_rankcustomerId);
 		return _atrcustomerId;
 		}
 
@@ -2148,7 +2148,7 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
 		// set the value in this attribute according to the calculated attributes
 		_atrcustomerId = val;
 		// and mark that this attribute no longer needs to be recalculated
-		setDetermined(74, true);
+		setDetermined(_rankcustomerId, true);
 		}
 
 	private void setcustomerIdAugIntern(String val,Object mainCopy) {
@@ -2157,21 +2157,21 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
 		// just set the attribute
 		_atrcustomerId = val;
 		// and mark it as determined
-		setDetermined(74,true);
+		setDetermined(_rankcustomerId,true);
 		}
 
 	@Override
 	public String getderivedFrom() {
-		if (!isDetermined(75))
-			obtain(75);
+		if (!isDetermined(_rankderivedFrom))
+			obtain(_rankderivedFrom);
 		return _atrderivedFrom;
 		}
 
 	public String getderivedFromAugIntern(Object mainCopy) {
 		// ensure mainCopy is of the correct type
 		final ApCircuitConstantAug typedMainCopy = (ApCircuitConstantAug) mainCopy;
-		if (!typedMainCopy.isDetermined(75))
-			typedMainCopy.obtain(75);
+		if (!typedMainCopy.isDetermined(_rankderivedFrom))
+			typedMainCopy.obtain(_rankderivedFrom);
 		return _atrderivedFrom;
 		}
 
@@ -2183,7 +2183,7 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
 		// set the value in this attribute according to the calculated attributes
 		_atrderivedFrom = val;
 		// and mark that this attribute no longer needs to be recalculated
-		setDetermined(75, true);
+		setDetermined(_rankderivedFrom, true);
 		}
 
 	private void setderivedFromAugIntern(String val,Object mainCopy) {
@@ -2192,21 +2192,21 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
 		// just set the attribute
 		_atrderivedFrom = val;
 		// and mark it as determined
-		setDetermined(75,true);
+		setDetermined(_rankderivedFrom,true);
 		}
 
 	@Override
 	public DerivedStatusTP.DerivedStatus getderivedStatus() {
-		if (!isDetermined(76))
-			obtain(76);
+		if (!isDetermined(_rankderivedStatus))
+			obtain(_rankderivedStatus);
 		return _atrderivedStatus;
 		}
 
 	public DerivedStatusTP.DerivedStatus getderivedStatusAugIntern(Object mainCopy) {
 		// ensure mainCopy is of the correct type
 		final ApCircuitConstantAug typedMainCopy = (ApCircuitConstantAug) mainCopy;
-		if (!typedMainCopy.isDetermined(76))
-			typedMainCopy.obtain(76);
+		if (!typedMainCopy.isDetermined(_rankderivedStatus))
+			typedMainCopy.obtain(_rankderivedStatus);
 		return _atrderivedStatus;
 		}
 
@@ -2218,7 +2218,7 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
 		// set the value in this attribute according to the calculated attributes
 		_atrderivedStatus = val;
 		// and mark that this attribute no longer needs to be recalculated
-		setDetermined(76, true);
+		setDetermined(_rankderivedStatus, true);
 		}
 
 	private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object mainCopy) {
@@ -2227,7 +2227,7 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
 		// just set the attribute
 		_atrderivedStatus = val;
 		// and mark it as determined
-		setDetermined(76,true);
+		setDetermined(_rankderivedStatus,true);
 		}
 
 	/**
@@ -2236,8 +2236,8 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
 	 */
 	@Override
 	public int geteffectivePCVer() {
-		if (!isDetermined(77))
-			obtain(77);
+		if (!isDetermined(_rankeffectivePCVer))
+			obtain(_rankeffectivePCVer);
 		return _atreffectivePCVer;
 		}
 
@@ -2247,8 +2247,8 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
 	public int geteffectivePCVerAugIntern(Object mainCopy) {
 		// ensure mainCopy is of the correct type
 		final ApCircuitConstantAug typedMainCopy = (ApCircuitConstantAug) mainCopy;
-		if (!typedMainCopy.isDetermined(77))
-			typedMainCopy.obtain(77);
+		if (!typedMainCopy.isDetermined(_rankeffectivePCVer))
+			typedMainCopy.obtain(_rankeffectivePCVer);
 		return _atreffectivePCVer;
 		}
 
@@ -2266,7 +2266,7 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
 		// set the value in this attribute according to the calculated attributes
 		_atreffectivePCVer = val;
 		// and mark that this attribute no longer needs to be recalculated
-		setDetermined(77, true);
+		setDetermined(_rankeffectivePCVer, true);
 		}
 
 	/**
@@ -2279,21 +2279,21 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
 		// just set the attribute
 		_atreffectivePCVer = val;
 		// and mark it as determined
-		setDetermined(77,true);
+		setDetermined(_rankeffectivePCVer,true);
 		}
 
 	@Override
 	public String getexternalID() {
-		if (!isDetermined(78))
-			obtain(78);
+		if (!isDetermined(_rankexternalID))
+			obtain(_rankexternalID);
 		return _atrexternalID;
 		}
 
 	public String getexternalIDAugIntern(Object mainCopy) {
 		// ensure mainCopy is of the correct type
 		final ApCircuitConstantAug typedMainCopy = (ApCircuitConstantAug) mainCopy;
-		if (!typedMainCopy.isDetermined(78))
-			typedMainCopy.obtain(78);
+		if (!typedMainCopy.isDetermined(_rankexternalID))
+			typedMainCopy.obtain(_rankexternalID);
 		return _atrexternalID;
 		}
 
@@ -2305,7 +2305,7 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
 		// set the value in this attribute according to the calculated attributes
 		_atrexternalID = val;
 		// and mark that this attribute no longer needs to be recalculated
-		setDetermined(78, true);
+		setDetermined(_rankexternalID, true);
 		}
 
 	private void setexternalIDAugIntern(String val,Object mainCopy) {
@@ -2314,21 +2314,21 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
 		// just set the attribute
 		_atrexternalID = val;
 		// and mark it as determined
-		setDetermined(78,true);
+		setDetermined(_rankexternalID,true);
 		}
 
 	@Override
 	public APStatusTP.APStatus getfinalStatus() {
-		if (!isDetermined(79))
-			obtain(79);
+		if (!isDetermined(_rankfinalStatus))
+			obtain(_rankfinalStatus);
 		return _atrfinalStatus;
 		}
 
 	public APStatusTP.APStatus getfinalStatusAugIntern(Object mainCopy) {
 		// ensure mainCopy is of the correct type
 		final ApCircuitConstantAug typedMainCopy = (ApCircuitConstantAug) mainCopy;
-		if (!typedMainCopy.isDetermined(79))
-			typedMainCopy.obtain(79);
+		if (!typedMainCopy.isDetermined(_rankfinalStatus))
+			typedMainCopy.obtain(_rankfinalStatus);
 		return _atrfinalStatus;
 		}
 
@@ -2340,7 +2340,7 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
 		// set the value in this attribute according to the calculated attributes
 		_atrfinalStatus = val;
 		// and mark that this attribute no longer needs to be recalculated
-		setDetermined(79, true);
+		setDetermined(_rankfinalStatus, true);
 		}
 
 	private void setfinalStatusAugIntern(APStatusTP.APStatus val,Object mainCopy) {
@@ -2349,21 +2349,21 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
 		// just set the attribute
 		_atrfinalStatus = val;
 		// and mark it as determined
-		setDetermined(79,true);
+		setDetermined(_rankfinalStatus,true);
 		}
 
 	@Override
 	public String getinstallationAddressId() {
-		if (!isDetermined(80))
-			obtain(80);
+		if (!isDetermined(_rankinstallationAddressId))
+			obtain(_rankinstallationAddressId);
 		return _atrinstallationAddressId;
 		}
 
 	public String getinstallationAddressIdAugIntern(Object mainCopy) {
 		// ensure mainCopy is of the correct type
 		final ApCircuitConstantAug typedMainCopy = (ApCircuitConstantAug) mainCopy;
-		if (!typedMainCopy.isDetermined(80))
-			typedMainCopy.obtain(80);
+		if (!typedMainCopy.isDetermined(_rankinstallationAddressId))
+			typedMainCopy.obtain(_rankinstallationAddressId);
 		return _atrinstallationAddressId;
 		}
 
@@ -2375,7 +2375,7 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
 		// set the value in this attribute according to the calculated attributes
 		_atrinstallationAddressId = val;
 		// and mark that this attribute no longer needs to be recalculated
-		setDetermined(80, true);
+		setDetermined(_rankinstallationAddressId, true);
 		}
 
 	private void setinstallationAddressIdAugIntern(String val,Object mainCopy) {
@@ -2384,21 +2384,21 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
 		// just set the attribute
 		_atrinstallationAddressId = val;
 		// and mark it as determined
-		setDetermined(80,true);
+		setDetermined(_rankinstallationAddressId,true);
 		}
 
 	@Override
 	public BooleanValTP.BooleanVal getisCommittedInd() {
-		if (!isDetermined(81))
-			obtain(81);
+		if (!isDetermined(_rankisCommittedInd))
+			obtain(_rankisCommittedInd);
 		return _atrisCommittedInd;
 		}
 
 	public BooleanValTP.BooleanVal getisCommittedIndAugIntern(Object mainCopy) {
 		// ensure mainCopy is of the correct type
 		final ApCircuitConstantAug typedMainCopy = (ApCircuitConstantAug) mainCopy;
-		if (!typedMainCopy.isDetermined(81))
-			typedMainCopy.obtain(81);
+		if (!typedMainCopy.isDetermined(_rankisCommittedInd))
+			typedMainCopy.obtain(_rankisCommittedInd);
 		return _atrisCommittedInd;
 		}
 
@@ -2410,7 +2410,7 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
 		// set the value in this attribute according to the calculated attributes
 		_atrisCommittedInd = val;
 		// and mark that this attribute no longer needs to be recalculated
-		setDetermined(81, true);
+		setDetermined(_rankisCommittedInd, true);
 		}
 
 	private void setisCommittedIndAugIntern(BooleanValTP.BooleanVal val,Object mainCopy) {
@@ -2419,7 +2419,7 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
 		// just set the attribute
 		_atrisCommittedInd = val;
 		// and mark it as determined
-		setDetermined(81,true);
+		setDetermined(_rankisCommittedInd,true);
 		}
 
 	/**
@@ -2428,16 +2428,16 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
 	 */
 	@Override
 	public boolean getisConstantItem() {
-		if (!isDetermined(82))
-			obtain(82);
+		if (!isDetermined(_rankisConstantItem))
+			obtain(_rankisConstantItem);
 		return _atrisConstantItem;
 		}
 
 	public boolean getisConstantItemAugIntern(Object mainCopy) {
 		// ensure mainCopy is of the correct type
 		final ApCircuitConstantAug typedMainCopy = (ApCircuitConstantAug) mainCopy;
-		if (!typedMainCopy.isDetermined(82))
-			typedMainCopy.obtain(82);
+		if (!typedMainCopy.isDetermined(_rankisConstantItem))
+			typedMainCopy.obtain(_rankisConstantItem);
 		return _atrisConstantItem;
 		}
 
@@ -2449,7 +2449,7 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
 		// set the value in this attribute according to the calculated attributes
 		_atrisConstantItem = val;
 		// and mark that this attribute no longer needs to be recalculated
-		setDetermined(82, true);
+		setDetermined(_rankisConstantItem, true);
 		}
 
 	private void setisConstantItemAugIntern(boolean val,Object mainCopy) {
@@ -2458,7 +2458,7 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
 		// just set the attribute
 		_atrisConstantItem = val;
 		// and mark it as determined
-		setDetermined(82,true);
+		setDetermined(_rankisConstantItem,true);
 		}
 
 	/**
@@ -2467,16 +2467,16 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
 	 */
 	@Override
 	public boolean getisMainItem() {
-		if (!isDetermined(83))
-			obtain(83);
+		if (!isDetermined(_rankisMainItem))
+			obtain(_rankisMainItem);
 		return _atrisMainItem;
 		}
 
 	public boolean getisMainItemAugIntern(Object mainCopy) {
 		// ensure mainCopy is of the correct type
 		final ApCircuitConstantAug typedMainCopy = (ApCircuitConstantAug) mainCopy;
-		if (!typedMainCopy.isDetermined(83))
-			typedMainCopy.obtain(83);
+		if (!typedMainCopy.isDetermined(_rankisMainItem))
+			typedMainCopy.obtain(_rankisMainItem);
 		return _atrisMainItem;
 		}
 
@@ -2488,7 +2488,7 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
 		// set the value in this attribute according to the calculated attributes
 		_atrisMainItem = val;
 		// and mark that this attribute no longer needs to be recalculated
-		setDetermined(83, true);
+		setDetermined(_rankisMainItem, true);
 		}
 
 	private void setisMainItemAugIntern(boolean val,Object mainCopy) {
@@ -2497,21 +2497,21 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
 		// just set the attribute
 		_atrisMainItem = val;
 		// and mark it as determined
-		setDetermined(83,true);
+		setDetermined(_rankisMainItem,true);
 		}
 
 	@Override
 	public ItemActionTypeTP.ItemActionType getitemActionType() {
-		if (!isDetermined(84))
-			obtain(84);
+		if (!isDetermined(_rankitemActionType))
+			obtain(_rankitemActionType);
 		return _atritemActionType;
 		}
 
 	public ItemActionTypeTP.ItemActionType getitemActionTypeAugIntern(Object mainCopy) {
 		// ensure mainCopy is of the correct type
 		final ApCircuitConstantAug typedMainCopy = (ApCircuitConstantAug) mainCopy;
-		if (!typedMainCopy.isDetermined(84))
-			typedMainCopy.obtain(84);
+		if (!typedMainCopy.isDetermined(_rankitemActionType))
+			typedMainCopy.obtain(_rankitemActionType);
 		return _atritemActionType;
 		}
 
@@ -2523,7 +2523,7 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
 		// set the value in this attribute according to the calculated attributes
 		_atritemActionType = val;
 		// and mark that this attribute no longer needs to be recalculated
-		setDetermined(84, true);
+		setDetermined(_rankitemActionType, true);
 		}
 
 	private void setitemActionTypeAugIntern(ItemActionTypeTP.ItemActionType val,Object mainCopy) {
@@ -2532,7 +2532,7 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
 		// just set the attribute
 		_atritemActionType = val;
 		// and mark it as determined
-		setDetermined(84,true);
+		setDetermined(_rankitemActionType,true);
 		}
 
 	/**
@@ -2540,16 +2540,16 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
 	 */
 	@Override
 	public int getitemDefVer() {
-		if (!isDetermined(85))
-			obtain(85);
+		if (!isDetermined(_rankitemDefVer))
+			obtain(_rankitemDefVer);
 		return _atritemDefVer;
 		}
 
 	public int getitemDefVerAugIntern(Object mainCopy) {
 		// ensure mainCopy is of the correct type
 		final ApCircuitConstantAug typedMainCopy = (ApCircuitConstantAug) mainCopy;
-		if (!typedMainCopy.isDetermined(85))
-			typedMainCopy.obtain(85);
+		if (!typedMainCopy.isDetermined(_rankitemDefVer))
+			typedMainCopy.obtain(_rankitemDefVer);
 		return _atritemDefVer;
 		}
 
@@ -2567,7 +2567,7 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
 		// set the value in this attribute according to the calculated attributes
 		_atritemDefVer = val;
 		// and mark that this attribute no longer needs to be recalculated
-		setDetermined(85, true);
+		setDetermined(_rankitemDefVer, true);
 		}
 
 	/**
@@ -2580,7 +2580,7 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
 		// just set the attribute
 		_atritemDefVer = val;
 		// and mark it as determined
-		setDetermined(85,true);
+		setDetermined(_rankitemDefVer,true);
 		}
 
 	/**
@@ -2589,16 +2589,16 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
 	 */
 	@Override
 	public DynLevelTP.DynLevel getlevel() {
-		if (!isDetermined(86))
-			obtain(86);
+		if (!isDetermined(_ranklevel))
+			obtain(_ranklevel);
 		return _atrlevel;
 		}
 
 	public DynLevelTP.DynLevel getlevelAugIntern(Object mainCopy) {
 		// ensure mainCopy is of the correct type
 		final ApCircuitConstantAug typedMainCopy = (ApCircuitConstantAug) mainCopy;
-		if (!typedMainCopy.isDetermined(86))
-			typedMainCopy.obtain(86);
+		if (!typedMainCopy.isDetermined(_ranklevel))
+			typedMainCopy.obtain(_ranklevel);
 		return _atrlevel;
 		}
 
@@ -2610,7 +2610,7 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
 		// set the value in this attribute according to the calculated attributes
 		_atrlevel = val;
 		// and mark that this attribute no longer needs to be recalculated
-		setDetermined(86, true);
+		setDetermined(_ranklevel, true);
 		}
 
 	private void setlevelAugIntern(DynLevelTP.DynLevel val,Object mainCopy) {
@@ -2619,21 +2619,21 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
 		// just set the attribute
 		_atrlevel = val;
 		// and mark it as determined
-		setDetermined(86,true);
+		setDetermined(_ranklevel,true);
 		}
 
 	@Override
 	public String getlocationId() {
-		if (!isDetermined(87))
-			obtain(87);
+		if (!isDetermined(_ranklocationId))
+			obtain(_ranklocationId);
 		return _atrlocationId;
 		}
 
 	public String getlocationIdAugIntern(Object mainCopy) {
 		// ensure mainCopy is of the correct type
 		final ApCircuitConstantAug typedMainCopy = (ApCircuitConstantAug) mainCopy;
-		if (!typedMainCopy.isDetermined(87))
-			typedMainCopy.obtain(87);
+		if (!typedMainCopy.isDetermined(_ranklocationId))
+			typedMainCopy.obtain(_ranklocationId);
 		return _atrlocationId;
 		}
 
@@ -2645,7 +2645,7 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
 		// set the value in this attribute according to the calculated attributes
 		_atrlocationId = val;
 		// and mark that this attribute no longer needs to be recalculated
-		setDetermined(87, true);
+		setDetermined(_ranklocationId, true);
 		}
 
 	private void setlocationIdAugIntern(String val,Object mainCopy) {
@@ -2654,7 +2654,7 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
 		// just set the attribute
 		_atrlocationId = val;
 		// and mark it as determined
-		setDetermined(87,true);
+		setDetermined(_ranklocationId,true);
 		}
 
 	/**
@@ -2663,16 +2663,16 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
 	 */
 	@Override
 	public Date getm_billingStartDate() {
-		if (!isDetermined(88))
-			obtain(88);
+		if (!isDetermined(_rankm_billingStartDate))
+			obtain(_rankm_billingStartDate);
 		return _atrm_billingStartDate;
 		}
 
 	public Date getm_billingStartDateAugIntern(Object mainCopy) {
 		// ensure mainCopy is of the correct type
 		final ApCircuitConstantAug typedMainCopy = (ApCircuitConstantAug) mainCopy;
-		if (!typedMainCopy.isDetermined(88))
-			typedMainCopy.obtain(88);
+		if (!typedMainCopy.isDetermined(_rankm_billingStartDate))
+			typedMainCopy.obtain(_rankm_billingStartDate);
 		return _atrm_billingStartDate;
 		}
 
@@ -2684,7 +2684,7 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
 		// set the value in this attribute according to the calculated attributes
 		_atrm_billingStartDate = val;
 		// and mark that this attribute no longer needs to be recalculated
-		setDetermined(88, true);
+		setDetermined(_rankm_billingStartDate, true);
 		}
 
 	private void setm_billingStartDateAugIntern(Date val,Object mainCopy) {
@@ -2693,7 +2693,7 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
 		// just set the attribute
 		_atrm_billingStartDate = val;
 		// and mark it as determined
-		setDetermined(88,true);
+		setDetermined(_rankm_billingStartDate,true);
 		}
 
 	/**
@@ -2702,8 +2702,8 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
 	 */
 	@Override
 	public boolean getm_isAtrUpdated() {
-		if (!isDetermined(90))
-			obtain(90);
+		if (!isDetermined(_rankm_isAtrUpdated))
+			obtain(_rankm_isAtrUpdated);
 		return _atrm_isAtrUpdated;
 		}
 
@@ -2713,8 +2713,8 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
 	public boolean getm_isAtrUpdatedAugIntern(Object mainCopy) {
 		// ensure mainCopy is of the correct type
 		final ApCircuitConstantAug typedMainCopy = (ApCircuitConstantAug) mainCopy;
-		if (!typedMainCopy.isDetermined(90))
-			typedMainCopy.obtain(90);
+		if (!typedMainCopy.isDetermined(_rankm_isAtrUpdated))
+			typedMainCopy.obtain(_rankm_isAtrUpdated);
 		return _atrm_isAtrUpdated;
 		}
 
@@ -2733,7 +2733,7 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
 		// set the value in this attribute according to the calculated attributes
 		_atrm_isAtrUpdated = val;
 		// and mark that this attribute no longer needs to be recalculated
-		setDetermined(90, true);
+		setDetermined(_rankm_isAtrUpdated, true);
 		}
 
     // Attribute values are loaded lazily by rank; setters mark their rank as determined.
@@ -2742,7 +2742,7 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
         //  cast to correct type
         final ApCircuitConstantAug typedMainCopy = (ApCircuitConstantAug)mainCopy;
         _atrm_isAtrUpdated = val;
-        setDetermined(90, true);
+        setDetermined(_rankm_isAtrUpdated, true);
         
     }
 
@@ -2752,8 +2752,8 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
         // Scalar getters call obtain only while the rank is not yet determined. A value already
         // stored through setm_isRelAtrUpdated marks rank 91 and is then returned without another
         // obtain.
-        if (!isDetermined(91)) {
-            obtain(91);
+        if (!isDetermined(_rankm_isRelAtrUpdated)) {
+            obtain(_rankm_isRelAtrUpdated);
         }
         return (_atrm_isRelAtrUpdated);
     }
@@ -2762,8 +2762,8 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
     {
         //  cast to correct type
         final ApCircuitConstantAug typedMainCopy = (ApCircuitConstantAug)mainCopy;
-        if (!typedMainCopy.isDetermined(91)) {
-            typedMainCopy.obtain(91);
+        if (!typedMainCopy.isDetermined(_rankm_isRelAtrUpdated)) {
+            typedMainCopy.obtain(_rankm_isRelAtrUpdated);
         }
         return (_atrm_isRelAtrUpdated);
     }
@@ -2778,7 +2778,7 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
     public void setm_isRelAtrUpdated(boolean val)
     {
         _atrm_isRelAtrUpdated = val;
-        setDetermined(91, true);
+        setDetermined(_rankm_isRelAtrUpdated, true);
         
     }
 
@@ -2787,7 +2787,7 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
         //  cast to correct type
         final ApCircuitConstantAug typedMainCopy = (ApCircuitConstantAug)mainCopy;
         _atrm_isRelAtrUpdated = val;
-        setDetermined(91, true);
+        setDetermined(_rankm_isRelAtrUpdated, true);
         
     }
 
@@ -2798,7 +2798,7 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
         // isDetermined check first. A null field comes back as EMPTY_LISTSET, so callers never get
         // null and cannot tell an unset field from an empty one. Otherwise they get an
         // unmodifiable wrapper, so changes have to go through setm_itemAtrs or addm_itemAtrs.
-        obtain(92);
+        obtain(_rankm_itemAtrs);
         return ((_atrm_itemAtrs == null) ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(_atrm_itemAtrs));
     }
     @Override
@@ -2806,7 +2806,7 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
     {
         //  cast to correct type
         final ApCircuitConstantAug typedMainCopy = (ApCircuitConstantAug)mainCopy;
-        obtain(92);
+        obtain(_rankm_itemAtrs);
         return ((_atrm_itemAtrs == null) ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(_atrm_itemAtrs));
     }
     @Override
@@ -2829,7 +2829,7 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
             tempColl.addAll(val);
             this._atrm_itemAtrs = tempColl;
         }
-        setDetermined(92, true);
+        setDetermined(_rankm_itemAtrs, true);
         
     }
 
@@ -2844,7 +2844,7 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
             tempColl.addAll(val);
             _atrm_itemAtrs = tempColl;
         }
-        setDetermined(92, true);
+        setDetermined(_rankm_itemAtrs, true);
         
     }
 
@@ -2852,7 +2852,7 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
     {
         // obtain(92) runs before the field is read, so the new set starts from the field as obtain
         // leaves it. Reading the field first could build the new set from stale contents.
-        obtain(92);
+        obtain(_rankm_itemAtrs);
         final ListSet oldval = _atrm_itemAtrs;
         // Copy-on-write: the existing set object is never changed here. A fresh set receives the
         // old items plus the new one and then replaces the field. Anything still holding the old
@@ -2864,7 +2864,7 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
         // The return value is whatever add reports for this item on the fresh set.
         final boolean rc = tempColl.add(item);
         _atrm_itemAtrs = tempColl;
-        setDetermined(92, true);
+        setDetermined(_rankm_itemAtrs, true);
         return(rc);
     }
 
@@ -2872,7 +2872,7 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
     public ListSet getm_relationAtrs()
     {
         // Same rule as itemAtrs: obtain runs on every call, and null comes back as EMPTY_LISTSET.
-        obtain(93);
+        obtain(_rankm_relationAtrs);
         return ((_atrm_relationAtrs == null) ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(_atrm_relationAtrs));
     }
     @Override
@@ -2880,7 +2880,7 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
     {
         //  cast to correct type
         final ApCircuitConstantAug typedMainCopy = (ApCircuitConstantAug)mainCopy;
-        obtain(93);
+        obtain(_rankm_relationAtrs);
         return ((_atrm_relationAtrs == null) ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(_atrm_relationAtrs));
     }
     @Override
@@ -2901,7 +2901,7 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
             tempColl.addAll(val);
             this._atrm_relationAtrs = tempColl;
         }
-        setDetermined(93, true);
+        setDetermined(_rankm_relationAtrs, true);
         
     }
 
@@ -2916,7 +2916,7 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
             tempColl.addAll(val);
             _atrm_relationAtrs = tempColl;
         }
-        setDetermined(93, true);
+        setDetermined(_rankm_relationAtrs, true);
         
     }
 
@@ -2924,7 +2924,7 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
     {
         // Same copy-on-write order as addm_itemAtrs: obtain, copy the old items, add, replace the
         // field, then mark rank 93.
-        obtain(93);
+        obtain(_rankm_relationAtrs);
         final ListSet oldval = _atrm_relationAtrs;
         final ListSet tempColl = new TypedListSet(Apattribute.class);
         if (oldval != null) {
@@ -2932,7 +2932,7 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
         }
         final boolean rc = tempColl.add(item);
         _atrm_relationAtrs = tempColl;
-        setDetermined(93, true);
+        setDetermined(_rankm_relationAtrs, true);
         return(rc);
     }
 
@@ -2941,7 +2941,7 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
     {
         // Same rule as itemAtrs, for rank 94: obtain on every call, and an empty set instead of
         // null.
-        obtain(94);
+        obtain(_rankm_trackingApp);
         return ((_atrm_trackingApp == null) ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(_atrm_trackingApp));
     }
     @Override
@@ -2949,7 +2949,7 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
     {
         //  cast to correct type
         final ApCircuitConstantAug typedMainCopy = (ApCircuitConstantAug)mainCopy;
-        obtain(94);
+        obtain(_rankm_trackingApp);
         return ((_atrm_trackingApp == null) ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(_atrm_trackingApp));
     }
     @Override
@@ -2970,7 +2970,7 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
             tempColl.addAll(val);
             this._atrm_trackingApp = tempColl;
         }
-        setDetermined(94, true);
+        setDetermined(_rankm_trackingApp, true);
         
     }
 
@@ -2985,7 +2985,7 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
             tempColl.addAll(val);
             _atrm_trackingApp = tempColl;
         }
-        setDetermined(94, true);
+        setDetermined(_rankm_trackingApp, true);
         
     }
 
@@ -2993,7 +2993,7 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
     {
         // obtain(94) precedes the read of the old set. The old set object is left unchanged and
         // replaced by the extended copy.
-        obtain(94);
+        obtain(_rankm_trackingApp);
         final ListSet oldval = _atrm_trackingApp;
         final ListSet tempColl = new TypedListSet(OmtrackingApplication.class);
         if (oldval != null) {
@@ -3001,15 +3001,15 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
         }
         final boolean rc = tempColl.add(item);
         _atrm_trackingApp = tempColl;
-        setDetermined(94, true);
+        setDetermined(_rankm_trackingApp, true);
         return(rc);
     }
 
     @Override
     public String getparentSelectionGroup()
     {
-        if (!isDetermined(96)) {
-            obtain(96);
+        if (!isDetermined(_rankparentSelectionGroup)) {
+            obtain(_rankparentSelectionGroup);
         }
         return (_atrparentSelectionGroup);
     }
@@ -3018,8 +3018,8 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
     {
         //  cast to correct type
         final ApCircuitConstantAug typedMainCopy = (ApCircuitConstantAug)mainCopy;
-        if (!typedMainCopy.isDetermined(96)) {
-            typedMainCopy.obtain(96);
+        if (!typedMainCopy.isDetermined(_rankparentSelectionGroup)) {
+            typedMainCopy.obtain(_rankparentSelectionGroup);
         }
         return (_atrparentSelectionGroup);
     }
@@ -3033,7 +3033,7 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
     public void setparentSelectionGroup(String val)
     {
         _atrparentSelectionGroup = val;
-        setDetermined(96, true);
+        setDetermined(_rankparentSelectionGroup, true);
         
     }
 
@@ -3042,15 +3042,15 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
         //  cast to correct type
         final ApCircuitConstantAug typedMainCopy = (ApCircuitConstantAug)mainCopy;
         _atrparentSelectionGroup = val;
-        setDetermined(96, true);
+        setDetermined(_rankparentSelectionGroup, true);
         
     }
 
     @Override
     public int getpcRelationVer()
     {
-        if (!isDetermined(98)) {
-            obtain(98);
+        if (!isDetermined(_rankpcRelationVer)) {
+            obtain(_rankpcRelationVer);
         }
         return (_atrpcRelationVer);
     }
@@ -3059,8 +3059,8 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
     {
         //  cast to correct type
         final ApCircuitConstantAug typedMainCopy = (ApCircuitConstantAug)mainCopy;
-        if (!typedMainCopy.isDetermined(98)) {
-            typedMainCopy.obtain(98);
+        if (!typedMainCopy.isDetermined(_rankpcRelationVer)) {
+            typedMainCopy.obtain(_rankpcRelationVer);
         }
         return (_atrpcRelationVer);
     }
@@ -3077,7 +3077,7 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
         // and the determined flag for rank 98 keep their previous state.
         UnknownValue.check(val);
         _atrpcRelationVer = val;
-        setDetermined(98, true);
+        setDetermined(_rankpcRelationVer, true);
         
     }
 
@@ -3087,15 +3087,15 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
         final ApCircuitConstantAug typedMainCopy = (ApCircuitConstantAug)mainCopy;
         // Stores the value directly, without the UnknownValue.check that setpcRelationVer applies.
         _atrpcRelationVer = val;
-        setDetermined(98, true);
+        setDetermined(_rankpcRelationVer, true);
         
     }
 
     @Override
     public Relation getpreviousRelation()
     {
-        if (!isDetermined(99)) {
-            obtain(99);
+        if (!isDetermined(_rankpreviousRelation)) {
+            obtain(_rankpreviousRelation);
         }
         return (_atrpreviousRelation);
     }
@@ -3104,8 +3104,8 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
     {
         //  cast to correct type
         final ApCircuitConstantAug typedMainCopy = (ApCircuitConstantAug)mainCopy;
-        if (!typedMainCopy.isDetermined(99)) {
-            typedMainCopy.obtain(99);
+        if (!typedMainCopy.isDetermined(_rankpreviousRelation)) {
+            typedMainCopy.obtain(_rankpreviousRelation);
         }
         return (_atrpreviousRelation);
     }
@@ -3119,7 +3119,7 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
     public void setpreviousRelation(Relation val)
     {
         _atrpreviousRelation = val;
-        setDetermined(99, true);
+        setDetermined(_rankpreviousRelation, true);
         
     }
 
@@ -3128,15 +3128,15 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
         //  cast to correct type
         final ApCircuitConstantAug typedMainCopy = (ApCircuitConstantAug)mainCopy;
         _atrpreviousRelation = val;
-        setDetermined(99, true);
+        setDetermined(_rankpreviousRelation, true);
         
     }
 
     @Override
     public String getprimaryIdentifier()
     {
-        if (!isDetermined(100)) {
-            obtain(100);
+        if (!isDetermined(_rankprimaryIdentifier)) {
+            obtain(_rankprimaryIdentifier);
         }
         return (_atrprimaryIdentifier);
     }
@@ -3145,8 +3145,8 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
     {
         //  cast to correct type
         final ApCircuitConstantAug typedMainCopy = (ApCircuitConstantAug)mainCopy;
-        if (!typedMainCopy.isDetermined(100)) {
-            typedMainCopy.obtain(100);
+        if (!typedMainCopy.isDetermined(_rankprimaryIdentifier)) {
+            typedMainCopy.obtain(_rankprimaryIdentifier);
         }
         return (_atrprimaryIdentifier);
     }
@@ -3160,7 +3160,7 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
     public void setprimaryIdentifier(String val)
     {
         _atrprimaryIdentifier = val;
-        setDetermined(100, true);
+        setDetermined(_rankprimaryIdentifier, true);
         
     }
 
@@ -3169,15 +3169,15 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
         //  cast to correct type
         final ApCircuitConstantAug typedMainCopy = (ApCircuitConstantAug)mainCopy;
         _atrprimaryIdentifier = val;
-        setDetermined(100, true);
+        setDetermined(_rankprimaryIdentifier, true);
         
     }
 
     @Override
     public int getproductDefVer()
     {
-        if (!isDetermined(102)) {
-            obtain(102);
+        if (!isDetermined(_rankproductDefVer)) {
+            obtain(_rankproductDefVer);
         }
         return (_atrproductDefVer);
     }
@@ -3186,8 +3186,8 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
     {
         //  cast to correct type
         final ApCircuitConstantAug typedMainCopy = (ApCircuitConstantAug)mainCopy;
-        if (!typedMainCopy.isDetermined(102)) {
-            typedMainCopy.obtain(102);
+        if (!typedMainCopy.isDetermined(_rankproductDefVer)) {
+            typedMainCopy.obtain(_rankproductDefVer);
         }
         return (_atrproductDefVer);
     }
@@ -3204,7 +3204,7 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
         // marked.
         UnknownValue.check(val);
         _atrproductDefVer = val;
-        setDetermined(102, true);
+        setDetermined(_rankproductDefVer, true);
         
     }
 
@@ -3214,15 +3214,15 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
         final ApCircuitConstantAug typedMainCopy = (ApCircuitConstantAug)mainCopy;
         // Stores the value directly, without UnknownValue.check.
         _atrproductDefVer = val;
-        setDetermined(102, true);
+        setDetermined(_rankproductDefVer, true);
         
     }
 
     @Override
     public String getproductDefinitionId()
     {
-        if (!isDetermined(103)) {
-            obtain(103);
+        if (!isDetermined(_rankproductDefinitionId)) {
+            obtain(_rankproductDefinitionId);
         }
         return (_atrproductDefinitionId);
     }
@@ -3231,8 +3231,8 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
     {
         //  cast to correct type
         final ApCircuitConstantAug typedMainCopy = (ApCircuitConstantAug)mainCopy;
-        if (!typedMainCopy.isDetermined(103)) {
-            typedMainCopy.obtain(103);
+        if (!typedMainCopy.isDetermined(_rankproductDefinitionId)) {
+            typedMainCopy.obtain(_rankproductDefinitionId);
         }
         return (_atrproductDefinitionId);
     }
@@ -3246,7 +3246,7 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
     public void setproductDefinitionId(String val)
     {
         _atrproductDefinitionId = val;
-        setDetermined(103, true);
+        setDetermined(_rankproductDefinitionId, true);
         
     }
 
@@ -3255,14 +3255,14 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
         //  cast to correct type
         final ApCircuitConstantAug typedMainCopy = (ApCircuitConstantAug)mainCopy;
         _atrproductDefinitionId = val;
-        setDetermined(103, true);
+        setDetermined(_rankproductDefinitionId, true);
         
     }
     @Override
     public DynProviderTP.DynProvider getprovider()
     {
-        if (!isDetermined(104)) {
-            obtain(104);
+        if (!isDetermined(_rankprovider)) {
+            obtain(_rankprovider);
         }
         return (_atrprovider);
     }
@@ -3271,8 +3271,8 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
     {
         //  cast to correct type
         final ApCircuitConstantAug typedMainCopy = (ApCircuitConstantAug)mainCopy;
-        if (!typedMainCopy.isDetermined(104)) {
-            typedMainCopy.obtain(104);
+        if (!typedMainCopy.isDetermined(_rankprovider)) {
+            typedMainCopy.obtain(_rankprovider);
         }
         return (_atrprovider);
     }
@@ -3287,7 +3287,7 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
     {
         // No check is applied here. Null is stored as given and still marks rank 104 determined.
         _atrprovider = val;
-        setDetermined(104, true);
+        setDetermined(_rankprovider, true);
         
     }
 
@@ -3296,15 +3296,15 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
         //  cast to correct type
         final ApCircuitConstantAug typedMainCopy = (ApCircuitConstantAug)mainCopy;
         _atrprovider = val;
-        setDetermined(104, true);
+        setDetermined(_rankprovider, true);
         
     }
 
     @Override
     public Date getprovisioningDate()
     {
-        if (!isDetermined(105)) {
-            obtain(105);
+        if (!isDetermined(_rankprovisioningDate)) {
+            obtain(_rankprovisioningDate);
         }
         return (_atrprovisioningDate);
     }
@@ -3313,8 +3313,8 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
     {
         //  cast to correct type
         final ApCircuitConstantAug typedMainCopy = (ApCircuitConstantAug)mainCopy;
-        if (!typedMainCopy.isDetermined(105)) {
-            typedMainCopy.obtain(105);
+        if (!typedMainCopy.isDetermined(_rankprovisioningDate)) {
+            typedMainCopy.obtain(_rankprovisioningDate);
         }
         return (_atrprovisioningDate);
     }
@@ -3328,7 +3328,7 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
     public void setprovisioningDate(Date val)
     {
         _atrprovisioningDate = val;
-        setDetermined(105, true);
+        setDetermined(_rankprovisioningDate, true);
         
     }
 
@@ -3337,15 +3337,15 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
         //  cast to correct type
         final ApCircuitConstantAug typedMainCopy = (ApCircuitConstantAug)mainCopy;
         _atrprovisioningDate = val;
-        setDetermined(105, true);
+        setDetermined(_rankprovisioningDate, true);
         
     }
 
     @Override
     public String getprovisoiningServiceId()
     {
-        if (!isDetermined(106)) {
-            obtain(106);
+        if (!isDetermined(_rankprovisoiningServiceId)) {
+            obtain(_rankprovisoiningServiceId);
         }
         return (_atrprovisoiningServiceId);
     }
@@ -3354,8 +3354,8 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
     {
         //  cast to correct type
         final ApCircuitConstantAug typedMainCopy = (ApCircuitConstantAug)mainCopy;
-        if (!typedMainCopy.isDetermined(106)) {
-            typedMainCopy.obtain(106);
+        if (!typedMainCopy.isDetermined(_rankprovisoiningServiceId)) {
+            typedMainCopy.obtain(_rankprovisoiningServiceId);
         }
         return (_atrprovisoiningServiceId);
     }
@@ -3369,7 +3369,7 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
     public void setprovisoiningServiceId(String val)
     {
         _atrprovisoiningServiceId = val;
-        setDetermined(106, true);
+        setDetermined(_rankprovisoiningServiceId, true);
         
     }
 
@@ -3378,14 +3378,14 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
         //  cast to correct type
         final ApCircuitConstantAug typedMainCopy = (ApCircuitConstantAug)mainCopy;
         _atrprovisoiningServiceId = val;
-        setDetermined(106, true);
+        setDetermined(_rankprovisoiningServiceId, true);
         
     }
     @Override
     public DynReasonTP.DynReason getreason()
     {
-        if (!isDetermined(107)) {
-            obtain(107);
+        if (!isDetermined(_rankreason)) {
+            obtain(_rankreason);
         }
         return (_atrreason);
     }
@@ -3394,8 +3394,8 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
     {
         //  cast to correct type
         final ApCircuitConstantAug typedMainCopy = (ApCircuitConstantAug)mainCopy;
-        if (!typedMainCopy.isDetermined(107)) {
-            typedMainCopy.obtain(107);
+        if (!typedMainCopy.isDetermined(_rankreason)) {
+            typedMainCopy.obtain(_rankreason);
         }
         return (_atrreason);
     }
@@ -3409,7 +3409,7 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
     public void setreason(DynReasonTP.DynReason val)
     {
         _atrreason = val;
-        setDetermined(107, true);
+        setDetermined(_rankreason, true);
         
     }
 
@@ -3418,15 +3418,15 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
         //  cast to correct type
         final ApCircuitConstantAug typedMainCopy = (ApCircuitConstantAug)mainCopy;
         _atrreason = val;
-        setDetermined(107, true);
+        setDetermined(_rankreason, true);
         
     }
 
     @Override
     public String getrelationId()
     {
-        if (!isDetermined(108)) {
-            obtain(108);
+        if (!isDetermined(_rankrelationId)) {
+            obtain(_rankrelationId);
         }
         return (_atrrelationId);
     }
@@ -3435,8 +3435,8 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
     {
         //  cast to correct type
         final ApCircuitConstantAug typedMainCopy = (ApCircuitConstantAug)mainCopy;
-        if (!typedMainCopy.isDetermined(108)) {
-            typedMainCopy.obtain(108);
+        if (!typedMainCopy.isDetermined(_rankrelationId)) {
+            typedMainCopy.obtain(_rankrelationId);
         }
         return (_atrrelationId);
     }
@@ -3450,7 +3450,7 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
     public void setrelationId(String val)
     {
         _atrrelationId = val;
-        setDetermined(108, true);
+        setDetermined(_rankrelationId, true);
         
     }
 
@@ -3459,15 +3459,15 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
         //  cast to correct type
         final ApCircuitConstantAug typedMainCopy = (ApCircuitConstantAug)mainCopy;
         _atrrelationId = val;
-        setDetermined(108, true);
+        setDetermined(_rankrelationId, true);
         
     }
 
     @Override
     public Date getrequestedExpirationDate()
     {
-        if (!isDetermined(109)) {
-            obtain(109);
+        if (!isDetermined(_rankrequestedExpirationDate)) {
+            obtain(_rankrequestedExpirationDate);
         }
         return (_atrrequestedExpirationDate);
     }
@@ -3476,8 +3476,8 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
     {
         //  cast to correct type
         final ApCircuitConstantAug typedMainCopy = (ApCircuitConstantAug)mainCopy;
-        if (!typedMainCopy.isDetermined(109)) {
-            typedMainCopy.obtain(109);
+        if (!typedMainCopy.isDetermined(_rankrequestedExpirationDate)) {
+            typedMainCopy.obtain(_rankrequestedExpirationDate);
         }
         return (_atrrequestedExpirationDate);
     }
@@ -3491,7 +3491,7 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
     public void setrequestedExpirationDate(Date val)
     {
         _atrrequestedExpirationDate = val;
-        setDetermined(109, true);
+        setDetermined(_rankrequestedExpirationDate, true);
         
     }
 
@@ -3500,15 +3500,15 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
         //  cast to correct type
         final ApCircuitConstantAug typedMainCopy = (ApCircuitConstantAug)mainCopy;
         _atrrequestedExpirationDate = val;
-        setDetermined(109, true);
+        setDetermined(_rankrequestedExpirationDate, true);
         
     }
 
     @Override
     public Relation getrootRelation()
     {
-        if (!isDetermined(110)) {
-            obtain(110);
+        if (!isDetermined(_rankrootRelation)) {
+            obtain(_rankrootRelation);
         }
         return (_atrrootRelation);
     }
@@ -3517,8 +3517,8 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
     {
         //  cast to correct type
         final ApCircuitConstantAug typedMainCopy = (ApCircuitConstantAug)mainCopy;
-        if (!typedMainCopy.isDetermined(110)) {
-            typedMainCopy.obtain(110);
+        if (!typedMainCopy.isDetermined(_rankrootRelation)) {
+            typedMainCopy.obtain(_rankrootRelation);
         }
         return (_atrrootRelation);
     }
@@ -3532,7 +3532,7 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
     public void setrootRelation(Relation val)
     {
         _atrrootRelation = val;
-        setDetermined(110, true);
+        setDetermined(_rankrootRelation, true);
         
     } 
 
@@ -3550,7 +3550,7 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
 				final ApCircuitConstantAug typedMainCopy  = (ApCircuitConstantAug)MainCopy;
 
 		_atrrootRelation=val;	
-		setDetermined (110 , true ) ; 
+		setDetermined (_rankrootRelation , true ) ; 
 	}
 
 	/**
@@ -3558,8 +3558,8 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
 	 * stored value is returned as is, even if it is null.
 	 */
 	public String getsecretIndicator() {
-		if (!isDetermined(111))
-				obtain (111);
+		if (!isDetermined(_ranksecretIndicator))
+				obtain (_ranksecretIndicator);
 				
 		return this._atrsecretIndicator;
 	}
@@ -3572,8 +3572,8 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
 	public String getsecretIndicatorAugIntern(Object MainCopy) {
 
 		final ApCircuitConstantAug typedMainCopy  = (ApCircuitConstantAug)MainCopy;
-		if (!typedMainCopy.isDetermined(111))
-				typedMainCopy.obtain (111);
+		if (!typedMainCopy.isDetermined(_ranksecretIndicator))
+				typedMainCopy.obtain (_ranksecretIndicator);
 				
 		return this._atrsecretIndicator;
 	}
@@ -3591,7 +3591,7 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
 	 */
 	public void setsecretIndicator(String val) {
 		this._atrsecretIndicator = val;
-		setDetermined (111 , true ) ; 
+		setDetermined (_ranksecretIndicator , true ) ; 
 	}
 	/**
 	 * Works like setsecretIndicator, except that MainCopy must pass the cast. The determined flag
@@ -3601,12 +3601,12 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
 				final ApCircuitConstantAug typedMainCopy  = (ApCircuitConstantAug)MainCopy;
 
 		_atrsecretIndicator=val;	
-		setDetermined (111 , true ) ; 
+		setDetermined (_ranksecretIndicator , true ) ; 
 	}
 
 	public boolean getselected() {
-		if (!isDetermined(112))
-				obtain (112);
+		if (!isDetermined(_rankselected))
+				obtain (_rankselected);
 				
 		return this._atrselected;
 	}
@@ -3616,8 +3616,8 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
 		final ApCircuitConstantAug typedMainCopy  = (ApCircuitConstantAug)MainCopy;
 		// As with the other AugIntern getters, the check runs on MainCopy and the returned flag is
 		// this object's field.
-		if (!typedMainCopy.isDetermined(112))
-				typedMainCopy.obtain (112);
+		if (!typedMainCopy.isDetermined(_rankselected))
+				typedMainCopy.obtain (_rankselected);
 				
 		return this._atrselected;
 	}
@@ -3628,18 +3628,18 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
 
 	public void setselected(boolean val) {
 		this._atrselected = val;
-		setDetermined (112 , true ) ; 
+		setDetermined (_rankselected , true ) ; 
 	}
 	private void setselectedAugIntern(boolean val , Object MainCopy){        
 				final ApCircuitConstantAug typedMainCopy  = (ApCircuitConstantAug)MainCopy;
 
 		_atrselected=val;	
-		setDetermined (112 , true ) ; 
+		setDetermined (_rankselected , true ) ; 
 	}
 
 	public String getserviceId() {
-		if (!isDetermined(113))
-				obtain (113);
+		if (!isDetermined(_rankserviceId))
+				obtain (_rankserviceId);
 				
 		return this._atrserviceId;
 	}
@@ -3647,8 +3647,8 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
 	public String getserviceIdAugIntern(Object MainCopy) {
 
 		final ApCircuitConstantAug typedMainCopy  = (ApCircuitConstantAug)MainCopy;
-		if (!typedMainCopy.isDetermined(113))
-				typedMainCopy.obtain (113);
+		if (!typedMainCopy.isDetermined(_rankserviceId))
+				typedMainCopy.obtain (_rankserviceId);
 				
 		return this._atrserviceId;
 	}
@@ -3659,18 +3659,18 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
 
 	public void setserviceId(String val) {
 		this._atrserviceId = val;
-		setDetermined (113 , true ) ; 
+		setDetermined (_rankserviceId , true ) ; 
 	}
 	private void setserviceIdAugIntern(String val , Object MainCopy){        
 				final ApCircuitConstantAug typedMainCopy  = (ApCircuitConstantAug)MainCopy;
 
 		_atrserviceId=val;	
-		setDetermined (113 , true ) ; 
+		setDetermined (_rankserviceId , true ) ; 
 	}
 
 	public DynServiceTypeTP.DynServiceType getserviceType() {
-		if (!isDetermined(114))
-				obtain (114);
+		if (!isDetermined(_rankserviceType))
+				obtain (_rankserviceType);
 				
 		return this._atrserviceType;
 	}
@@ -3678,8 +3678,8 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
 	public DynServiceTypeTP.DynServiceType getserviceTypeAugIntern(Object MainCopy) {
 
 		final ApCircuitConstantAug typedMainCopy  = (ApCircuitConstantAug)MainCopy;
-		if (!typedMainCopy.isDetermined(114))
-				typedMainCopy.obtain (114);
+		if (!typedMainCopy.isDetermined(_rankserviceType))
+				typedMainCopy.obtain (_rankserviceType);
 				
 		return this._atrserviceType;
 	}
@@ -3690,18 +3690,18 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
 
 	public void setserviceType(DynServiceTypeTP.DynServiceType val) {
 		this._atrserviceType = val;
-		setDetermined (114 , true ) ; 
+		setDetermined (_rankserviceType , true ) ; 
 	}
 	private void setserviceTypeAugIntern(DynServiceTypeTP.DynServiceType val , Object MainCopy){        
 				final ApCircuitConstantAug typedMainCopy  = (ApCircuitConstantAug)MainCopy;
 
 		_atrserviceType=val;	
-		setDetermined (114 , true ) ; 
+		setDetermined (_rankserviceType , true ) ; 
 	}
 
 	public String getsiteID() {
-		if (!isDetermined(115))
-				obtain (115);
+		if (!isDetermined(_ranksiteID))
+				obtain (_ranksiteID);
 				
 		return this._atrsiteID;
 	}
@@ -3709,8 +3709,8 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
 	public String getsiteIDAugIntern(Object MainCopy) {
 
 		final ApCircuitConstantAug typedMainCopy  = (ApCircuitConstantAug)MainCopy;
-		if (!typedMainCopy.isDetermined(115))
-				typedMainCopy.obtain (115);
+		if (!typedMainCopy.isDetermined(_ranksiteID))
+				typedMainCopy.obtain (_ranksiteID);
 				
 		return this._atrsiteID;
 	}
@@ -3721,18 +3721,18 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
 
 	public void setsiteID(String val) {
 		this._atrsiteID = val;
-		setDetermined (115 , true ) ; 
+		setDetermined (_ranksiteID , true ) ; 
 	}
 	private void setsiteIDAugIntern(String val , Object MainCopy){        
 				final ApCircuitConstantAug typedMainCopy  = (ApCircuitConstantAug)MainCopy;
 
 		_atrsiteID=val;	
-		setDetermined (115 , true ) ; 
+		setDetermined (_ranksiteID , true ) ; 
 	}
 
 	public boolean getsubTreeCreated() {
-		if (!isDetermined(116))
-				obtain (116);
+		if (!isDetermined(_ranksubTreeCreated))
+				obtain (_ranksubTreeCreated);
 				
 		return this._atrsubTreeCreated;
 	}
@@ -3740,8 +3740,8 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
 	public boolean getsubTreeCreatedAugIntern(Object MainCopy) {
 
 		final ApCircuitConstantAug typedMainCopy  = (ApCircuitConstantAug)MainCopy;
-		if (!typedMainCopy.isDetermined(116))
-				typedMainCopy.obtain (116);
+		if (!typedMainCopy.isDetermined(_ranksubTreeCreated))
+				typedMainCopy.obtain (_ranksubTreeCreated);
 				
 		return this._atrsubTreeCreated;
 	}
@@ -3752,18 +3752,18 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
 
 	public void setsubTreeCreated(boolean val) {
 		this._atrsubTreeCreated = val;
-		setDetermined (116 , true ) ; 
+		setDetermined (_ranksubTreeCreated , true ) ; 
 	}
 	private void setsubTreeCreatedAugIntern(boolean val , Object MainCopy){        
 				final ApCircuitConstantAug typedMainCopy  = (ApCircuitConstantAug)MainCopy;
 
 		_atrsubTreeCreated=val;	
-		setDetermined (116 , true ) ; 
+		setDetermined (_ranksubTreeCreated , true ) ; 
 	}
 
 	public String getsubscriberID() {
-		if (!isDetermined(117))
-				obtain (117);
+		if (!isDetermined(_ranksubscriberID))
+				obtain (_ranksubscriberID);
 				
 		return this._atrsubscriberID;
 	}
@@ -3771,8 +3771,8 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
 	public String getsubscriberIDAugIntern(Object MainCopy) {
 
 		final ApCircuitConstantAug typedMainCopy  = (ApCircuitConstantAug)MainCopy;
-		if (!typedMainCopy.isDetermined(117))
-				typedMainCopy.obtain (117);
+		if (!typedMainCopy.isDetermined(_ranksubscriberID))
+				typedMainCopy.obtain (_ranksubscriberID);
 				
 		return this._atrsubscriberID;
 	}
@@ -3783,18 +3783,18 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
 
 	public void setsubscriberID(String val) {
 		this._atrsubscriberID = val;
-		setDetermined (117 , true ) ; 
+		setDetermined (_ranksubscriberID , true ) ; 
 	}
 	private void setsubscriberIDAugIntern(String val , Object MainCopy){        
 				final ApCircuitConstantAug typedMainCopy  = (ApCircuitConstantAug)MainCopy;
 
 		_atrsubscriberID=val;	
-		setDetermined (117 , true ) ; 
+		setDetermined (_ranksubscriberID , true ) ; 
 	}
 
 	public boolean gettemporaryInd() {
-		if (!isDetermined(119))
-				obtain (119);
+		if (!isDetermined(_ranktemporaryInd))
+				obtain (_ranktemporaryInd);
 				
 		return this._atrtemporaryInd;
 	}
@@ -3802,8 +3802,8 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
 	public boolean gettemporaryIndAugIntern(Object MainCopy) {
 
 		final ApCircuitConstantAug typedMainCopy  = (ApCircuitConstantAug)MainCopy;
-		if (!typedMainCopy.isDetermined(119))
-				typedMainCopy.obtain (119);
+		if (!typedMainCopy.isDetermined(_ranktemporaryInd))
+				typedMainCopy.obtain (_ranktemporaryInd);
 				
 		return this._atrtemporaryInd;
 	}
@@ -3814,13 +3814,13 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
 
 	public void settemporaryInd(boolean val) {
 		this._atrtemporaryInd = val;
-		setDetermined (119 , true ) ; 
+		setDetermined (_ranktemporaryInd , true ) ; 
 	}
 	private void settemporaryIndAugIntern(boolean val , Object MainCopy){        
 				final ApCircuitConstantAug typedMainCopy  = (ApCircuitConstantAug)MainCopy;
 
 		_atrtemporaryInd=val;	
-		setDetermined (119 , true ) ; 
+		setDetermined (_ranktemporaryInd , true ) ; 
 	}
 
 	/**
@@ -3829,8 +3829,8 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
 	 * setdescriptiveDiscounts.
 	 */
 	public List getdescriptiveDiscounts() {
-		if (!isDetermined(120))
-				obtain (120);
+		if (!isDetermined(_rankdescriptiveDiscounts))
+				obtain (_rankdescriptiveDiscounts);
 				
 		return _atrdescriptiveDiscounts == null ? Collections.EMPTY_LIST : Collections.unmodifiableList (_atrdescriptiveDiscounts);
 	}
@@ -3838,8 +3838,8 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
 	public List getdescriptiveDiscountsAugIntern(Object MainCopy) {
 
 		final ApCircuitConstantAug typedMainCopy  = (ApCircuitConstantAug)MainCopy;
-		if (!typedMainCopy.isDetermined(120))
-				typedMainCopy.obtain (120);
+		if (!typedMainCopy.isDetermined(_rankdescriptiveDiscounts))
+				typedMainCopy.obtain (_rankdescriptiveDiscounts);
 				
 		return _atrdescriptiveDiscounts == null ? Collections.EMPTY_LIST : Collections.unmodifiableList (_atrdescriptiveDiscounts);
 	}
@@ -3864,7 +3864,7 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
 			tempColl.addAll(val);
 			_atrdescriptiveDiscounts = tempColl;
 		}
-		setDetermined (120 , true ) ; 
+		setDetermined (_rankdescriptiveDiscounts , true ) ; 
 	}
 	/**
 	 * Same copy-on-set and null rules as setdescriptiveDiscounts, with the extra requirement that
@@ -3880,12 +3880,12 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
 			tempColl.addAll(val);
 			_atrdescriptiveDiscounts = tempColl;
 		}
-		setDetermined (120 , true ) ; 
+		setDetermined (_rankdescriptiveDiscounts , true ) ; 
 	}
 
 	public String getlocalNetId() {
-		if (!isDetermined(121))
-				obtain (121);
+		if (!isDetermined(_ranklocalNetId))
+				obtain (_ranklocalNetId);
 				
 		return this._atrlocalNetId;
 	}
@@ -3893,8 +3893,8 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
 	public String getlocalNetIdAugIntern(Object MainCopy) {
 
 		final ApCircuitConstantAug typedMainCopy  = (ApCircuitConstantAug)MainCopy;
-		if (!typedMainCopy.isDetermined(121))
-				typedMainCopy.obtain (121);
+		if (!typedMainCopy.isDetermined(_ranklocalNetId))
+				typedMainCopy.obtain (_ranklocalNetId);
 				
 		return this._atrlocalNetId;
 	}
@@ -3905,18 +3905,18 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
 
 	public void setlocalNetId(String val) {
 		this._atrlocalNetId = val;
-		setDetermined (121 , true ) ; 
+		setDetermined (_ranklocalNetId , true ) ; 
 	}
 	private void setlocalNetIdAugIntern(String val , Object MainCopy){        
 				final ApCircuitConstantAug typedMainCopy  = (ApCircuitConstantAug)MainCopy;
 
 		_atrlocalNetId=val;	
-		setDetermined (121 , true ) ; 
+		setDetermined (_ranklocalNetId , true ) ; 
 	}
 
 	public boolean getsiteInd() {
-		if (!isDetermined(122))
-				obtain (122);
+		if (!isDetermined(_ranksiteInd))
+				obtain (_ranksiteInd);
 				
 		return this._atrsiteInd;
 	}
@@ -3924,8 +3924,8 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
 	public boolean getsiteIndAugIntern(Object MainCopy) {
 
 		final ApCircuitConstantAug typedMainCopy  = (ApCircuitConstantAug)MainCopy;
-		if (!typedMainCopy.isDetermined(122))
-				typedMainCopy.obtain (122);
+		if (!typedMainCopy.isDetermined(_ranksiteInd))
+				typedMainCopy.obtain (_ranksiteInd);
 				
 		return this._atrsiteInd;
 	}
@@ -3936,18 +3936,18 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
 
 	public void setsiteInd(boolean val) {
 		this._atrsiteInd = val;
-		setDetermined (122 , true ) ; 
+		setDetermined (_ranksiteInd , true ) ; 
 	}
 	private void setsiteIndAugIntern(boolean val , Object MainCopy){        
 				final ApCircuitConstantAug typedMainCopy  = (ApCircuitConstantAug)MainCopy;
 
 		_atrsiteInd=val;	
-		setDetermined (122 , true ) ; 
+		setDetermined (_ranksiteInd , true ) ; 
 	}
 
 	public String getsalesChannel() {
-		if (!isDetermined(123))
-				obtain (123);
+		if (!isDetermined(_ranksalesChannel))
+				obtain (_ranksalesChannel);
 				
 		return this._atrsalesChannel;
 	}
@@ -3955,8 +3955,8 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
 	public String getsalesChannelAugIntern(Object MainCopy) {
 
 		final ApCircuitConstantAug typedMainCopy  = (ApCircuitConstantAug)MainCopy;
-		if (!typedMainCopy.isDetermined(123))
-				typedMainCopy.obtain (123);
+		if (!typedMainCopy.isDetermined(_ranksalesChannel))
+				typedMainCopy.obtain (_ranksalesChannel);
 				
 		return this._atrsalesChannel;
 	}
@@ -3967,18 +3967,18 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
 
 	public void setsalesChannel(String val) {
 		this._atrsalesChannel = val;
-		setDetermined (123 , true ) ; 
+		setDetermined (_ranksalesChannel , true ) ; 
 	}
 	private void setsalesChannelAugIntern(String val , Object MainCopy){        
 				final ApCircuitConstantAug typedMainCopy  = (ApCircuitConstantAug)MainCopy;
 
 		_atrsalesChannel=val;	
-		setDetermined (123 , true ) ; 
+		setDetermined (_ranksalesChannel , true ) ; 
 	}
 
 	public DynBitrateTP.DynBitrate getbitrate() {
-		if (!isDetermined(124))
-				obtain (124);
+		if (!isDetermined(_rankbitrate))
+				obtain (_rankbitrate);
 				
 		return this._atrbitrate;
 	}
@@ -3986,8 +3986,8 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
 	public DynBitrateTP.DynBitrate getbitrateAugIntern(Object MainCopy) {
 
 		final ApCircuitConstantAug typedMainCopy  = (ApCircuitConstantAug)MainCopy;
-		if (!typedMainCopy.isDetermined(124))
-				typedMainCopy.obtain (124);
+		if (!typedMainCopy.isDetermined(_rankbitrate))
+				typedMainCopy.obtain (_rankbitrate);
 				
 		return this._atrbitrate;
 	}
@@ -3998,18 +3998,18 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
 
 	public void setbitrate(DynBitrateTP.DynBitrate val) {
 		this._atrbitrate = val;
-		setDetermined (124 , true ) ; 
+		setDetermined (_rankbitrate , true ) ; 
 	}
 	private void setbitrateAugIntern(DynBitrateTP.DynBitrate val , Object MainCopy){        
 				final ApCircuitConstantAug typedMainCopy  = (ApCircuitConstantAug)MainCopy;
 
 		_atrbitrate=val;	
-		setDetermined (124 , true ) ; 
+		setDetermined (_rankbitrate , true ) ; 
 	}
 
 	public DynBitrate_DownstreamTP.DynBitrate_Downstream getbitrateDownstream() {
-		if (!isDetermined(125))
-				obtain (125);
+		if (!isDetermined(_rankbitrateDownstream))
+				obtain (_rankbitrateDownstream);
 				
 		return this._atrbitrateDownstream;
 	}
@@ -4017,8 +4017,8 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
 	public DynBitrate_DownstreamTP.DynBitrate_Downstream getbitrateDownstreamAugIntern(Object MainCopy) {
 
 		final ApCircuitConstantAug typedMainCopy  = (ApCircuitConstantAug)MainCopy;
-		if (!typedMainCopy.isDetermined(125))
-				typedMainCopy.obtain (125);
+		if (!typedMainCopy.isDetermined(_rankbitrateDownstream))
+				typedMainCopy.obtain (_rankbitrateDownstream);
 				
 		return this._atrbitrateDownstream;
 	}
@@ -4029,18 +4029,18 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
 
 	public void setbitrateDownstream(DynBitrate_DownstreamTP.DynBitrate_Downstream val) {
 		this._atrbitrateDownstream = val;
-		setDetermined (125 , true ) ; 
+		setDetermined (_rankbitrateDownstream , true ) ; 
 	}
 	private void setbitrateDownstreamAugIntern(DynBitrate_DownstreamTP.DynBitrate_Downstream val , Object MainCopy){        
 				final ApCircuitConstantAug typedMainCopy  = (ApCircuitConstantAug)MainCopy;
 
 		_atrbitrateDownstream=val;	
-		setDetermined (125 , true ) ; 
+		setDetermined (_rankbitrateDownstream , true ) ; 
 	}
 
 	public DynBitrate_UpstreamTP.DynBitrate_Upstream getbitrateUpstream() {
-		if (!isDetermined(126))
-				obtain (126);
+		if (!isDetermined(_rankbitrateUpstream))
+				obtain (_rankbitrateUpstream);
 				
 		return this._atrbitrateUpstream;
 	}
@@ -4048,8 +4048,8 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
 	public DynBitrate_UpstreamTP.DynBitrate_Upstream getbitrateUpstreamAugIntern(Object MainCopy) {
 
 		final ApCircuitConstantAug typedMainCopy  = (ApCircuitConstantAug)MainCopy;
-		if (!typedMainCopy.isDetermined(126))
-				typedMainCopy.obtain (126);
+		if (!typedMainCopy.isDetermined(_rankbitrateUpstream))
+				typedMainCopy.obtain (_rankbitrateUpstream);
 				
 		return this._atrbitrateUpstream;
 	}
@@ -4060,18 +4060,18 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
 
 	public void setbitrateUpstream(DynBitrate_UpstreamTP.DynBitrate_Upstream val) {
 		this._atrbitrateUpstream = val;
-		setDetermined (126 , true ) ; 
+		setDetermined (_rankbitrateUpstream , true ) ; 
 	}
 	private void setbitrateUpstreamAugIntern(DynBitrate_UpstreamTP.DynBitrate_Upstream val , Object MainCopy){        
 				final ApCircuitConstantAug typedMainCopy  = (ApCircuitConstantAug)MainCopy;
 
 		_atrbitrateUpstream=val;	
-		setDetermined (126 , true ) ; 
+		setDetermined (_rankbitrateUpstream , true ) ; 
 	}
 
 	public DynCircuitTypeTP.DynCircuitType getcircuitType() {
-		if (!isDetermined(127))
-				obtain (127);
+		if (!isDetermined(_rankcircuitType))
+				obtain (_rankcircuitType);
 				
 		return this._atrcircuitType;
 	}
@@ -4079,8 +4079,8 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
 	public DynCircuitTypeTP.DynCircuitType getcircuitTypeAugIntern(Object MainCopy) {
 
 		final ApCircuitConstantAug typedMainCopy  = (ApCircuitConstantAug)MainCopy;
-		if (!typedMainCopy.isDetermined(127))
-				typedMainCopy.obtain (127);
+		if (!typedMainCopy.isDetermined(_rankcircuitType))
+				typedMainCopy.obtain (_rankcircuitType);
 				
 		return this._atrcircuitType;
 	}
@@ -4091,18 +4091,18 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
 
 	public void setcircuitType(DynCircuitTypeTP.DynCircuitType val) {
 		this._atrcircuitType = val;
-		setDetermined (127 , true ) ; 
+		setDetermined (_rankcircuitType , true ) ; 
 	}
 	private void setcircuitTypeAugIntern(DynCircuitTypeTP.DynCircuitType val , Object MainCopy){        
 				final ApCircuitConstantAug typedMainCopy  = (ApCircuitConstantAug)MainCopy;
 
 		_atrcircuitType=val;	
-		setDetermined (127 , true ) ; 
+		setDetermined (_rankcircuitType , true ) ; 
 	}
 
 	public DynCommittedBitrateTP.DynCommittedBitrate getcommitedBitrate() {
-		if (!isDetermined(128))
-				obtain (128);
+		if (!isDetermined(_rankcommitedBitrate))
+				obtain (_rankcommitedBitrate);
 				
 		return this._atrcommitedBitrate;
 	}
@@ -4110,8 +4110,8 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
 	public DynCommittedBitrateTP.DynCommittedBitrate getcommitedBitrateAugIntern(Object MainCopy) {
 
 		final ApCircuitConstantAug typedMainCopy  = (ApCircuitConstantAug)MainCopy;
-		if (!typedMainCopy.isDetermined(128))
-				typedMainCopy.obtain (128);
+		if (!typedMainCopy.isDetermined(_rankcommitedBitrate))
+				typedMainCopy.obtain (_rankcommitedBitrate);
 				
 		return this._atrcommitedBitrate;
 	}
@@ -4122,21 +4122,21 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
 
 	public void setcommitedBitrate(DynCommittedBitrateTP.DynCommittedBitrate val) {
 		this._atrcommitedBitrate = val;
-		setDetermined (128 , true ) ; 
+		setDetermined (_rankcommitedBitrate , true ) ; 
 	}
 	private void setcommitedBitrateAugIntern(DynCommittedBitrateTP.DynCommittedBitrate val , Object MainCopy){        
 				final ApCircuitConstantAug typedMainCopy  = (ApCircuitConstantAug)MainCopy;
 
 		_atrcommitedBitrate=val;	
-		setDetermined (128 , true ) ; 
+		setDetermined (_rankcommitedBitrate , true ) ; 
 	}
 
 	/**
 	 * Rank 129, read through the same lazy obtain pattern as the other attributes.
 	 */
 	public String getportNumber() {
-		if (!isDetermined(129))
-				obtain (129);
+		if (!isDetermined(_rankportNumber))
+				obtain (_rankportNumber);
 				
 		return this._atrportNumber;
 	}
@@ -4144,8 +4144,8 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
 	public String getportNumberAugIntern(Object MainCopy) {
 
 		final ApCircuitConstantAug typedMainCopy  = (ApCircuitConstantAug)MainCopy;
-		if (!typedMainCopy.isDetermined(129))
-				typedMainCopy.obtain (129);
+		if (!typedMainCopy.isDetermined(_rankportNumber))
+				typedMainCopy.obtain (_rankportNumber);
 				
 		return this._atrportNumber;
 	}
@@ -4163,7 +4163,7 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
         _atrportNumber = val;
         // Marking rank 129 as determined keeps a later read from calling obtain and overwriting
         // the value just set.
-        setDetermined(129, true);
+        setDetermined(_rankportNumber, true);
     }
 
     /**
@@ -4173,7 +4173,7 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
     private void setportNumberAugIntern( java.lang.String val, Object mainCopy) {
         ApCircuitConstantAug typedMainCopy = (ApCircuitConstantAug)mainCopy;
         _atrportNumber = val;
-        setDetermined( 129, true);
+        setDetermined( _rankportNumber, true);
     }
 
     /**
@@ -4185,8 +4185,8 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
                       DynServiceCategoryTP.DynServiceCategory getserviceCategory() {
         // A value is fetched through obtain only while rank 130 is not yet determined. After the
         // first load or any set, the field is returned as is.
-        if( ! isDetermined(130) ) {
-            obtain(130);
+        if( ! isDetermined(_rankserviceCategory) ) {
+            obtain(_rankserviceCategory);
         }
         return _atrserviceCategory;
     }
@@ -4198,8 +4198,8 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
  
         // Whether the value is determined is checked, and if needed loaded, on the main copy. The
         // value returned is still this object's own field.
-        if( ! typedMainCopy.isDetermined(130) ) {
-            typedMainCopy.obtain(130);
+        if( ! typedMainCopy.isDetermined(_rankserviceCategory) ) {
+            typedMainCopy.obtain(_rankserviceCategory);
         }
         return _atrserviceCategory;
     }
@@ -4223,14 +4223,14 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
         // Rank 130 is set as determined right after the assignment, so getserviceCategory returns
         // this value without calling obtain.
         _atrserviceCategory = val;
-        setDetermined(130, true);
+        setDetermined(_rankserviceCategory, true);
     }
 
     private void setserviceCategoryAugIntern(mellano.oms.infra.domains.dynamic.
               DynServiceCategoryTP.DynServiceCategory val, Object mainCopy) {
         ApCircuitConstantAug typedMainCopy = (ApCircuitConstantAug)mainCopy;
         _atrserviceCategory = val;
-        setDetermined( 130, true);
+        setDetermined( _rankserviceCategory, true);
     }
 
     /**
@@ -4241,8 +4241,8 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
     public mellano.oms.infra.domains.dynamic.
                         DynServiceRateTP.DynServiceRate getserviceRate() {
         // The value is loaded only while rank 131 is undetermined.
-        if( ! isDetermined(131) ) {
-            obtain(131);
+        if( ! isDetermined(_rankserviceRate) ) {
+            obtain(_rankserviceRate);
         }
         return _atrserviceRate;
     }
@@ -4254,8 +4254,8 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
  
         // As with serviceCategory, rank 131 is checked and obtained on the main copy, while this
         // object's field is returned.
-        if( ! typedMainCopy.isDetermined(131) ) {
-            typedMainCopy.obtain(131);
+        if( ! typedMainCopy.isDetermined(_rankserviceRate) ) {
+            typedMainCopy.obtain(_rankserviceRate);
         }
         return _atrserviceRate;
     }
@@ -4278,14 +4278,14 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
         // Rank 131 is set as determined, so getserviceRate returns this value without calling
         // obtain.
         _atrserviceRate = val;
-        setDetermined(131, true);
+        setDetermined(_rankserviceRate, true);
     }
 
     private void setserviceRateAugIntern(mellano.oms.infra.domains.dynamic.
               DynServiceRateTP.DynServiceRate val, Object mainCopy) {
         ApCircuitConstantAug typedMainCopy = (ApCircuitConstantAug)mainCopy;
         _atrserviceRate = val;
-        setDetermined( 131, true);
+        setDetermined( _rankserviceRate, true);
     }
 
     /**
@@ -4296,8 +4296,8 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
     public mellano.oms.infra.domains.dynamic.
                                    DynFlagTP.DynFlag gettemporaryServiceIndicator() {
         // The value is loaded only while rank 132 is undetermined.
-        if( ! isDetermined(132) ) {
-            obtain(132);
+        if( ! isDetermined(_ranktemporaryServiceIndicator) ) {
+            obtain(_ranktemporaryServiceIndicator);
         }
         return _atrtemporaryServiceIndicator;
     }
@@ -4309,8 +4309,8 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
  
         // Rank 132 is checked and obtained on the main copy, while this object's field is
         // returned.
-        if( ! typedMainCopy.isDetermined(132) ) {
-            typedMainCopy.obtain(132);
+        if( ! typedMainCopy.isDetermined(_ranktemporaryServiceIndicator) ) {
+            typedMainCopy.obtain(_ranktemporaryServiceIndicator);
         }
         return _atrtemporaryServiceIndicator;
     }
@@ -4333,14 +4333,14 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
         // Rank 132 is set as determined, so gettemporaryServiceIndicator returns this value
         // without calling obtain.
         _atrtemporaryServiceIndicator = val;
-        setDetermined(132, true);
+        setDetermined(_ranktemporaryServiceIndicator, true);
     }
 
     private void settemporaryServiceIndicatorAugIntern(mellano.oms.infra.domains.dynamic.
               DynFlagTP.DynFlag val, Object mainCopy) {
         ApCircuitConstantAug typedMainCopy = (ApCircuitConstantAug)mainCopy;
         _atrtemporaryServiceIndicator = val;
-        setDetermined( 132, true);
+        setDetermined( _ranktemporaryServiceIndicator, true);
     }
 
     /**
@@ -4351,8 +4351,8 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
     public mellano.oms.infra.domains.dynamic.
                                    DynWiringTP.DynWiring getwiring() {
         // The value is loaded only while rank 133 is undetermined.
-        if( ! isDetermined(133) ) {
-            obtain(133);
+        if( ! isDetermined(_rankwiring) ) {
+            obtain(_rankwiring);
         }
         return _atrwiring;
     }
@@ -4364,8 +4364,8 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
  
         // Rank 133 is checked and obtained on the main copy, while this object's field is
         // returned.
-        if( ! typedMainCopy.isDetermined(133) ) {
-            typedMainCopy.obtain(133);
+        if( ! typedMainCopy.isDetermined(_rankwiring) ) {
+            typedMainCopy.obtain(_rankwiring);
         }
         return _atrwiring;
     }
@@ -4387,14 +4387,14 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
               DynWiringTP.DynWiring val) {
         // Rank 133 is set as determined, so getwiring returns this value without calling obtain.
         _atrwiring = val;
-        setDetermined(133, true);
+        setDetermined(_rankwiring, true);
     }
 
     private void setwiringAugIntern(mellano.oms.infra.domains.dynamic.
               DynWiringTP.DynWiring val, Object mainCopy) {
         ApCircuitConstantAug typedMainCopy = (ApCircuitConstantAug)mainCopy;
         _atrwiring = val;
-        setDetermined( 133, true);
+        setDetermined( _rankwiring, true);
     }
 
 
@@ -4848,7 +4848,7 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
         }
         // Rank 0 is marked determined even when the key was cleared to null. A null ObjName here
         // counts as a known value, not one still to be loaded.
-        setDetermined( 0, true);
+        setDetermined( _rankObjName, true);
         return true;
     }
     
@@ -5131,7 +5131,7 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
   /**
    * Rank 0 is the primary key.
    */
-  public Attribute getPrimaryKeyAttribute() { return _atrs[0]; }  
+  public Attribute getPrimaryKeyAttribute() { return _atrs[_rankObjName]; }  
     public void invalidate(boolean deleted) {
     invalidate(deleted,0);
   }
@@ -5636,105 +5636,105 @@ private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy)
     final boolean noAtrsToExclude = excludedAtrs.isEmpty();
 // *** Calling the set method of the Augmented attribute
 
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[2]))   setentityState(source.getentityState());
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankentityState]))   setentityState(source.getentityState());
         // Only the ranks listed in this block are copied; ranks such as 0, 1, 4 and 5 are never
         // touched here. The highest rank used is 133, so _atrs must hold at least 134 entries or
         // the copy fails with an index error part way through.
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[3]))   setorderMode(source.getorderMode());
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[6]))   setItemSubStatus(source.getItemSubStatus());
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[7]))   setMAIN_ITEM(source.getMAIN_ITEM());
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[10]))   setOBJ(source.getOBJ());
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[11]))   setORDER_ACTION(source.getORDER_ACTION());
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[18]))   setallChangedAttributes(source.getallChangedAttributes());
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[19]))   setendDate(source.getendDate());
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[20]))   setitemStatus(source.getitemStatus());
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[21]))   setlastSchedulingDate(source.getlastSchedulingDate());
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[23]))   setmandatoryComponent(source.getmandatoryComponent());
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[24]))   setorderActionId(source.getorderActionId());
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[25]))   setpartitionKey(source.getpartitionKey());
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[26]))   setstartDate(source.getstartDate());
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[27]))   setversionId(source.getversionId());
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[28]))   setversionState(source.getversionState());
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[29]))   setversionSubState(source.getversionSubState());
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[30]))   setADD_ON_OFFER_DEFINITION(source.getADD_ON_OFFER_DEFINITION());
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[33]))   setCATALOG_ITEM(source.getCATALOG_ITEM());
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[35]))   setDOM_ITEM(source.getDOM_ITEM());
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[40]))   setMIGRATED_ITEM(source.getMIGRATED_ITEM());
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[41]))   setMIGRATED_TO_ITEM(source.getMIGRATED_TO_ITEM());
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[43]))   setOPTIONAL_CONSTANT_SUBs(source.getOPTIONAL_CONSTANT_SUBs());
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[48]))   setRootCustomerID(source.getRootCustomerID());
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[49]))   setSELECTED_CONSTANT_SUBs(source.getSELECTED_CONSTANT_SUBs());
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[52]))   setSavedDominantID(source.getSavedDominantID());
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[55]))   setSubGroupingData(source.getSubGroupingData());
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[58]))   setTemporaryID(source.getTemporaryID());
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[60]))   setactionType(source.getactionType());
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[61]))   setaddOnOfferDefId(source.getaddOnOfferDefId());
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[62]))   setaddOnOfferDefVer(source.getaddOnOfferDefVer());
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[64]))   setapBundleHierarchy(source.getapBundleHierarchy());
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[65]))   setbulkIndicator(source.getbulkIndicator());
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[66]))   setbulkQuantity(source.getbulkQuantity());
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[67]))   setbundle_ver_id(source.getbundle_ver_id());
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[68]))   setcampaignId(source.getcampaignId());
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[69]))   setcatalogItemId(source.getcatalogItemId());
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[70]))   setconnectFirstName(source.getconnectFirstName());
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[71]))   setconnectLastName(source.getconnectLastName());
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[72]))   setconnectTitle(source.getconnectTitle());
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[73]))   setcorrectedAP(source.getcorrectedAP());
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[74]))   setcustomerId(source.getcustomerId());
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[75]))   setderivedFrom(source.getderivedFrom());
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[76]))   setderivedStatus(source.getderivedStatus());
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[77]))   seteffectivePCVer(source.geteffectivePCVer());
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[78]))   setexternalID(source.getexternalID());
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[79]))   setfinalStatus(source.getfinalStatus());
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[80]))   setinstallationAddressId(source.getinstallationAddressId());
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[81]))   setisCommittedInd(source.getisCommittedInd());
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[82]))   setisConstantItem(source.getisConstantItem());
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[83]))   setisMainItem(source.getisMainItem());
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[84]))   setitemActionType(source.getitemActionType());
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[85]))   setitemDefVer(source.getitemDefVer());
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[86]))   setlevel(source.getlevel());
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[87]))   setlocationId(source.getlocationId());
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[88]))   setm_billingStartDate(source.getm_billingStartDate());
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[90]))   setm_isAtrUpdated(source.getm_isAtrUpdated());
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[91]))   setm_isRelAtrUpdated(source.getm_isRelAtrUpdated());
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[92]))   setm_itemAtrs(source.getm_itemAtrs());
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[93]))   setm_relationAtrs(source.getm_relationAtrs());
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[94]))   setm_trackingApp(source.getm_trackingApp());
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[96]))   setparentSelectionGroup(source.getparentSelectionGroup());
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[98]))   setpcRelationVer(source.getpcRelationVer());
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[99]))   setpreviousRelation(source.getpreviousRelation());
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[100]))   setprimaryIdentifier(source.getprimaryIdentifier());
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[102]))   setproductDefVer(source.getproductDefVer());
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[103]))   setproductDefinitionId(source.getproductDefinitionId());
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[104]))   setprovider(source.getprovider());
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[105]))   setprovisioningDate(source.getprovisioningDate());
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[106]))   setprovisoiningServiceId(source.getprovisoiningServiceId());
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[107]))   setreason(source.getreason());
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[108]))   setrelationId(source.getrelationId());
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[109]))   setrequestedExpirationDate(source.getrequestedExpirationDate());
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[110]))   setrootRelation(source.getrootRelation());
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[111]))   setsecretIndicator(source.getsecretIndicator());
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[112]))   setselected(source.getselected());
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[113]))   setserviceId(source.getserviceId());
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[114]))   setserviceType(source.getserviceType());
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[115]))   setsiteID(source.getsiteID());
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[116]))   setsubTreeCreated(source.getsubTreeCreated());
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[117]))   setsubscriberID(source.getsubscriberID());
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[119]))   settemporaryInd(source.gettemporaryInd());
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[120]))   setdescriptiveDiscounts(source.getdescriptiveDiscounts());
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[121]))   setlocalNetId(source.getlocalNetId());
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[122]))   setsiteInd(source.getsiteInd());
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[123]))   setsalesChannel(source.getsalesChannel());
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[124]))   setbitrate(source.getbitrate());
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[125]))   setbitrateDownstream(source.getbitrateDownstream());
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[126]))   setbitrateUpstream(source.getbitrateUpstream());
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[127]))   setcircuitType(source.getcircuitType());
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[128]))   setcommitedBitrate(source.getcommitedBitrate());
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[129]))   setportNumber(source.getportNumber());
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[130]))   setserviceCategory(source.getserviceCategory());
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[131]))   setserviceRate(source.getserviceRate());
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[132]))   settemporaryServiceIndicator(source.gettemporaryServiceIndicator());
-        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[133]))   setwiring(source.getwiring());
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankorderMode]))   setorderMode(source.getorderMode());
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankItemSubStatus]))   setItemSubStatus(source.getItemSubStatus());
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankMAIN_ITEM]))   setMAIN_ITEM(source.getMAIN_ITEM());
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankOBJ]))   setOBJ(source.getOBJ());
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankORDER_ACTION]))   setORDER_ACTION(source.getORDER_ACTION());
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankallChangedAttributes]))   setallChangedAttributes(source.getallChangedAttributes());
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankendDate]))   setendDate(source.getendDate());
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankitemStatus]))   setitemStatus(source.getitemStatus());
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranklastSchedulingDate]))   setlastSchedulingDate(source.getlastSchedulingDate());
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankmandatoryComponent]))   setmandatoryComponent(source.getmandatoryComponent());
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankorderActionId]))   setorderActionId(source.getorderActionId());
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankpartitionKey]))   setpartitionKey(source.getpartitionKey());
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankstartDate]))   setstartDate(source.getstartDate());
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankversionId]))   setversionId(source.getversionId());
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankversionState]))   setversionState(source.getversionState());
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankversionSubState]))   setversionSubState(source.getversionSubState());
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankADD_ON_OFFER_DEFINITION]))   setADD_ON_OFFER_DEFINITION(source.getADD_ON_OFFER_DEFINITION());
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankCATALOG_ITEM]))   setCATALOG_ITEM(source.getCATALOG_ITEM());
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankDOM_ITEM]))   setDOM_ITEM(source.getDOM_ITEM());
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankMIGRATED_ITEM]))   setMIGRATED_ITEM(source.getMIGRATED_ITEM());
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankMIGRATED_TO_ITEM]))   setMIGRATED_TO_ITEM(source.getMIGRATED_TO_ITEM());
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankOPTIONAL_CONSTANT_SUBs]))   setOPTIONAL_CONSTANT_SUBs(source.getOPTIONAL_CONSTANT_SUBs());
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankRootCustomerID]))   setRootCustomerID(source.getRootCustomerID());
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankSELECTED_CONSTANT_SUBs]))   setSELECTED_CONSTANT_SUBs(source.getSELECTED_CONSTANT_SUBs());
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankSavedDominantID]))   setSavedDominantID(source.getSavedDominantID());
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankSubGroupingData]))   setSubGroupingData(source.getSubGroupingData());
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankTemporaryID]))   setTemporaryID(source.getTemporaryID());
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankactionType]))   setactionType(source.getactionType());
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankaddOnOfferDefId]))   setaddOnOfferDefId(source.getaddOnOfferDefId());
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankaddOnOfferDefVer]))   setaddOnOfferDefVer(source.getaddOnOfferDefVer());
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankapBundleHierarchy]))   setapBundleHierarchy(source.getapBundleHierarchy());
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankbulkIndicator]))   setbulkIndicator(source.getbulkIndicator());
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankbulkQuantity]))   setbulkQuantity(source.getbulkQuantity());
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankbundle_ver_id]))   setbundle_ver_id(source.getbundle_ver_id());
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankcampaignId]))   setcampaignId(source.getcampaignId());
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankcatalogItemId]))   setcatalogItemId(source.getcatalogItemId());
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankconnectFirstName]))   setconnectFirstName(source.getconnectFirstName());
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankconnectLastName]))   setconnectLastName(source.getconnectLastName());
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankconnectTitle]))   setconnectTitle(source.getconnectTitle());
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankcorrectedAP]))   setcorrectedAP(source.getcorrectedAP());
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankcustomerId]))   setcustomerId(source.getcustomerId());
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankderivedFrom]))   setderivedFrom(source.getderivedFrom());
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankderivedStatus]))   setderivedStatus(source.getderivedStatus());
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankeffectivePCVer]))   seteffectivePCVer(source.geteffectivePCVer());
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankexternalID]))   setexternalID(source.getexternalID());
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankfinalStatus]))   setfinalStatus(source.getfinalStatus());
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankinstallationAddressId]))   setinstallationAddressId(source.getinstallationAddressId());
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankisCommittedInd]))   setisCommittedInd(source.getisCommittedInd());
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankisConstantItem]))   setisConstantItem(source.getisConstantItem());
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankisMainItem]))   setisMainItem(source.getisMainItem());
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankitemActionType]))   setitemActionType(source.getitemActionType());
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankitemDefVer]))   setitemDefVer(source.getitemDefVer());
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranklevel]))   setlevel(source.getlevel());
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranklocationId]))   setlocationId(source.getlocationId());
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankm_billingStartDate]))   setm_billingStartDate(source.getm_billingStartDate());
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankm_isAtrUpdated]))   setm_isAtrUpdated(source.getm_isAtrUpdated());
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankm_isRelAtrUpdated]))   setm_isRelAtrUpdated(source.getm_isRelAtrUpdated());
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankm_itemAtrs]))   setm_itemAtrs(source.getm_itemAtrs());
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankm_relationAtrs]))   setm_relationAtrs(source.getm_relationAtrs());
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankm_trackingApp]))   setm_trackingApp(source.getm_trackingApp());
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankparentSelectionGroup]))   setparentSelectionGroup(source.getparentSelectionGroup());
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankpcRelationVer]))   setpcRelationVer(source.getpcRelationVer());
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankpreviousRelation]))   setpreviousRelation(source.getpreviousRelation());
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankprimaryIdentifier]))   setprimaryIdentifier(source.getprimaryIdentifier());
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankproductDefVer]))   setproductDefVer(source.getproductDefVer());
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankproductDefinitionId]))   setproductDefinitionId(source.getproductDefinitionId());
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankprovider]))   setprovider(source.getprovider());
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankprovisioningDate]))   setprovisioningDate(source.getprovisioningDate());
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankprovisoiningServiceId]))   setprovisoiningServiceId(source.getprovisoiningServiceId());
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankreason]))   setreason(source.getreason());
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankrelationId]))   setrelationId(source.getrelationId());
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankrequestedExpirationDate]))   setrequestedExpirationDate(source.getrequestedExpirationDate());
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankrootRelation]))   setrootRelation(source.getrootRelation());
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranksecretIndicator]))   setsecretIndicator(source.getsecretIndicator());
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankselected]))   setselected(source.getselected());
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankserviceId]))   setserviceId(source.getserviceId());
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankserviceType]))   setserviceType(source.getserviceType());
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranksiteID]))   setsiteID(source.getsiteID());
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranksubTreeCreated]))   setsubTreeCreated(source.getsubTreeCreated());
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranksubscriberID]))   setsubscriberID(source.getsubscriberID());
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranktemporaryInd]))   settemporaryInd(source.gettemporaryInd());
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankdescriptiveDiscounts]))   setdescriptiveDiscounts(source.getdescriptiveDiscounts());
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranklocalNetId]))   setlocalNetId(source.getlocalNetId());
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranksiteInd]))   setsiteInd(source.getsiteInd());
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranksalesChannel]))   setsalesChannel(source.getsalesChannel());
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankbitrate]))   setbitrate(source.getbitrate());
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankbitrateDownstream]))   setbitrateDownstream(source.getbitrateDownstream());
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankbitrateUpstream]))   setbitrateUpstream(source.getbitrateUpstream());
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankcircuitType]))   setcircuitType(source.getcircuitType());
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankcommitedBitrate]))   setcommitedBitrate(source.getcommitedBitrate());
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankportNumber]))   setportNumber(source.getportNumber());
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankserviceCategory]))   setserviceCategory(source.getserviceCategory());
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankserviceRate]))   setserviceRate(source.getserviceRate());
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranktemporaryServiceIndicator]))   settemporaryServiceIndicator(source.gettemporaryServiceIndicator());
+        if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankwiring]))   setwiring(source.getwiring());
  }
 
     /**

@@ -682,9 +682,9 @@ public final class ApCpeAug extends ApCpe implements ApCpeAugInt, DebugObject, X
     public void setendDate(Date val) {
         // Public setters write the value and the determined flag onto the same copy returned by
         // setAtrCopy. A null value still marks the rank determined.
-        ApCpeAug workingCopy = setAtrCopy(19);
+        ApCpeAug workingCopy = setAtrCopy(_rankendDate);
         workingCopy._atrendDate = val;
-        workingCopy.setDetermined(19,true); 
+        workingCopy.setDetermined(_rankendDate,true); 
     }
     
     /**
@@ -694,7 +694,7 @@ public final class ApCpeAug extends ApCpe implements ApCpeAugInt, DebugObject, X
     private void setendDateAugIntern(Date val, Object _augintmainCopy) {
         ApCpeAug _augintmainCopy_cast = (ApCpeAug)_augintmainCopy;
         this._atrendDate = val;
-        setDetermined(19,true); 
+        setDetermined(_rankendDate,true); 
     }
     
 
@@ -702,7 +702,7 @@ public final class ApCpeAug extends ApCpe implements ApCpeAugInt, DebugObject, X
     public APStatusTP.APStatus getitemStatus() {
         // Reads from the copy chosen for rank 20, which need not be this object.
         // getitemStatusAugIntern reads this object's own field instead.
-        ApCpeAug workingCopy = getAtrCopy(20);
+        ApCpeAug workingCopy = getAtrCopy(_rankitemStatus);
         
         return workingCopy._atritemStatus;
     }
@@ -724,21 +724,21 @@ public final class ApCpeAug extends ApCpe implements ApCpeAugInt, DebugObject, X
     
     @Override
     public void setitemStatus(APStatusTP.APStatus val) {
-        ApCpeAug workingCopy = setAtrCopy(20);
+        ApCpeAug workingCopy = setAtrCopy(_rankitemStatus);
         workingCopy._atritemStatus = val;
-        workingCopy.setDetermined(20,true); 
+        workingCopy.setDetermined(_rankitemStatus,true); 
     }
     
     private void setitemStatusAugIntern(APStatusTP.APStatus val, Object _augintmainCopy) {
         ApCpeAug _augintmainCopy_cast = (ApCpeAug)_augintmainCopy;
         this._atritemStatus = val;
-        setDetermined(20,true); 
+        setDetermined(_rankitemStatus,true); 
     }
     
 
     @Override
     public Date getlastSchedulingDate() {
-        ApCpeAug workingCopy = getAtrCopy(21);
+        ApCpeAug workingCopy = getAtrCopy(_ranklastSchedulingDate);
         
         return workingCopy._atrlastSchedulingDate;
     }
@@ -760,21 +760,21 @@ public final class ApCpeAug extends ApCpe implements ApCpeAugInt, DebugObject, X
     
     @Override
     public void setlastSchedulingDate(Date val) {
-        ApCpeAug workingCopy = setAtrCopy(21);
+        ApCpeAug workingCopy = setAtrCopy(_ranklastSchedulingDate);
         workingCopy._atrlastSchedulingDate = val;
-        workingCopy.setDetermined(21,true); 
+        workingCopy.setDetermined(_ranklastSchedulingDate,true); 
     }
     
     private void setlastSchedulingDateAugIntern(Date val, Object _augintmainCopy) {
         ApCpeAug _augintmainCopy_cast = (ApCpeAug)_augintmainCopy;
         this._atrlastSchedulingDate = val;
-        setDetermined(21,true); 
+        setDetermined(_ranklastSchedulingDate,true); 
     }
     
 
     @Override
     public boolean getmandatoryComponent() {
-        ApCpeAug workingCopy = getAtrCopy(23);
+        ApCpeAug workingCopy = getAtrCopy(_rankmandatoryComponent);
         
         return workingCopy._atrmandatoryComponent;
     }
@@ -796,21 +796,21 @@ public final class ApCpeAug extends ApCpe implements ApCpeAugInt, DebugObject, X
     
     @Override
     public void setmandatoryComponent(boolean val) {
-        ApCpeAug workingCopy = setAtrCopy(23);
+        ApCpeAug workingCopy = setAtrCopy(_rankmandatoryComponent);
         workingCopy._atrmandatoryComponent = val;
-        workingCopy.setDetermined(23,true); 
+        workingCopy.setDetermined(_rankmandatoryComponent,true); 
     }
     
     private void setmandatoryComponentAugIntern(boolean val, Object _augintmainCopy) {
         ApCpeAug _augintmainCopy_cast = (ApCpeAug)_augintmainCopy;
         this._atrmandatoryComponent = val;
-        setDetermined(23,true); 
+        setDetermined(_rankmandatoryComponent,true); 
     }
     
 
     @Override
     public String getorderActionId() {
-        ApCpeAug workingCopy = getAtrCopy(24);
+        ApCpeAug workingCopy = getAtrCopy(_rankorderActionId);
         
         return workingCopy._atrorderActionId;
     }
@@ -832,21 +832,21 @@ public final class ApCpeAug extends ApCpe implements ApCpeAugInt, DebugObject, X
     
     @Override
     public void setorderActionId(String val) {
-        ApCpeAug workingCopy = setAtrCopy(24);
+        ApCpeAug workingCopy = setAtrCopy(_rankorderActionId);
         workingCopy._atrorderActionId = val;
-        workingCopy.setDetermined(24,true); 
+        workingCopy.setDetermined(_rankorderActionId,true); 
     }
     
     private void setorderActionIdAugIntern(String val, Object _augintmainCopy) {
         ApCpeAug _augintmainCopy_cast = (ApCpeAug)_augintmainCopy;
         this._atrorderActionId = val;
-        setDetermined(24,true); 
+        setDetermined(_rankorderActionId,true); 
     }
     
 
     @Override
     public int getpartitionKey() {
-        ApCpeAug workingCopy = getAtrCopy(25);
+        ApCpeAug workingCopy = getAtrCopy(_rankpartitionKey);
         
         return workingCopy._atrpartitionKey;
     }
@@ -872,21 +872,21 @@ public final class ApCpeAug extends ApCpe implements ApCpeAugInt, DebugObject, X
         // marked determined.
         UnknownValue.check(val);
         
-        ApCpeAug workingCopy = setAtrCopy(25);
+        ApCpeAug workingCopy = setAtrCopy(_rankpartitionKey);
         workingCopy._atrpartitionKey = val;
-        workingCopy.setDetermined(25,true); 
+        workingCopy.setDetermined(_rankpartitionKey,true); 
     }
     
     private void setpartitionKeyAugIntern(int val, Object _augintmainCopy) {
         ApCpeAug _augintmainCopy_cast = (ApCpeAug)_augintmainCopy;
         this._atrpartitionKey = val;
-        setDetermined(25,true); 
+        setDetermined(_rankpartitionKey,true); 
     }
     
 
     @Override
     public Date getstartDate() {
-        ApCpeAug workingCopy = getAtrCopy(26);
+        ApCpeAug workingCopy = getAtrCopy(_rankstartDate);
         
         return workingCopy._atrstartDate;
     }
@@ -908,21 +908,21 @@ public final class ApCpeAug extends ApCpe implements ApCpeAugInt, DebugObject, X
     
     @Override
     public void setstartDate(Date val) {
-        ApCpeAug workingCopy = setAtrCopy(26);
+        ApCpeAug workingCopy = setAtrCopy(_rankstartDate);
         workingCopy._atrstartDate = val;
-        workingCopy.setDetermined(26,true); 
+        workingCopy.setDetermined(_rankstartDate,true); 
     }
     
     private void setstartDateAugIntern(Date val, Object _augintmainCopy) {
         ApCpeAug _augintmainCopy_cast = (ApCpeAug)_augintmainCopy;
         this._atrstartDate = val;
-        setDetermined(26,true); 
+        setDetermined(_rankstartDate,true); 
     }
     
 
     @Override
     public String getversionId() {
-        ApCpeAug workingCopy = getAtrCopy(27);
+        ApCpeAug workingCopy = getAtrCopy(_rankversionId);
         
         return workingCopy._atrversionId;
     }
@@ -944,21 +944,21 @@ public final class ApCpeAug extends ApCpe implements ApCpeAugInt, DebugObject, X
     
     @Override
     public void setversionId(String val) {
-        ApCpeAug workingCopy = setAtrCopy(27);
+        ApCpeAug workingCopy = setAtrCopy(_rankversionId);
         workingCopy._atrversionId = val;
-        workingCopy.setDetermined(27,true); 
+        workingCopy.setDetermined(_rankversionId,true); 
     }
     
     private void setversionIdAugIntern(String val, Object _augintmainCopy) {
         ApCpeAug _augintmainCopy_cast = (ApCpeAug)_augintmainCopy;
         this._atrversionId = val;
-        setDetermined(27,true); 
+        setDetermined(_rankversionId,true); 
     }
     
 
     @Override
     public APStateTP.APState getversionState() {
-        ApCpeAug workingCopy = getAtrCopy(28);
+        ApCpeAug workingCopy = getAtrCopy(_rankversionState);
         
         return workingCopy._atrversionState;
     }
@@ -980,21 +980,21 @@ public final class ApCpeAug extends ApCpe implements ApCpeAugInt, DebugObject, X
     
     @Override
     public void setversionState(APStateTP.APState val) {
-        ApCpeAug workingCopy = setAtrCopy(28);
+        ApCpeAug workingCopy = setAtrCopy(_rankversionState);
         workingCopy._atrversionState = val;
-        workingCopy.setDetermined(28,true); 
+        workingCopy.setDetermined(_rankversionState,true); 
     }
     
     private void setversionStateAugIntern(APStateTP.APState val, Object _augintmainCopy) {
         ApCpeAug _augintmainCopy_cast = (ApCpeAug)_augintmainCopy;
         this._atrversionState = val;
-        setDetermined(28,true); 
+        setDetermined(_rankversionState,true); 
     }
     
 
     @Override
     public APStateTP.APState getversionSubState() {
-        ApCpeAug workingCopy = getAtrCopy(29);
+        ApCpeAug workingCopy = getAtrCopy(_rankversionSubState);
         
         return workingCopy._atrversionSubState;
     }
@@ -1016,21 +1016,21 @@ public final class ApCpeAug extends ApCpe implements ApCpeAugInt, DebugObject, X
     
     @Override
     public void setversionSubState(APStateTP.APState val) {
-        ApCpeAug workingCopy = setAtrCopy(29);
+        ApCpeAug workingCopy = setAtrCopy(_rankversionSubState);
         workingCopy._atrversionSubState = val;
-        workingCopy.setDetermined(29,true); 
+        workingCopy.setDetermined(_rankversionSubState,true); 
     }
     
     private void setversionSubStateAugIntern(APStateTP.APState val, Object _augintmainCopy) {
         ApCpeAug _augintmainCopy_cast = (ApCpeAug)_augintmainCopy;
         this._atrversionSubState = val;
-        setDetermined(29,true); 
+        setDetermined(_rankversionSubState,true); 
     }
     
 
     @Override
     public mellano.oms.pc.ProductOfferDefinition getADD_ON_OFFER_DEFINITION() {
-        ApCpeAug workingCopy = getAtrCopy(30);
+        ApCpeAug workingCopy = getAtrCopy(_rankADD_ON_OFFER_DEFINITION);
         
         return workingCopy._atrADD_ON_OFFER_DEFINITION;
     }
@@ -1052,21 +1052,21 @@ public final class ApCpeAug extends ApCpe implements ApCpeAugInt, DebugObject, X
     
     @Override
     public void setADD_ON_OFFER_DEFINITION(mellano.oms.pc.ProductOfferDefinition val) {
-        ApCpeAug workingCopy = setAtrCopy(30);
+        ApCpeAug workingCopy = setAtrCopy(_rankADD_ON_OFFER_DEFINITION);
         workingCopy._atrADD_ON_OFFER_DEFINITION = val;
-        workingCopy.setDetermined(30,true); 
+        workingCopy.setDetermined(_rankADD_ON_OFFER_DEFINITION,true); 
     }
     
     private void setADD_ON_OFFER_DEFINITIONAugIntern(mellano.oms.pc.ProductOfferDefinition val, Object _augintmainCopy) {
         ApCpeAug _augintmainCopy_cast = (ApCpeAug)_augintmainCopy;
         this._atrADD_ON_OFFER_DEFINITION = val;
-        setDetermined(30,true); 
+        setDetermined(_rankADD_ON_OFFER_DEFINITION,true); 
     }
     
 
     @Override
     public mellano.oms.pc.PcCatalogItem getCATALOG_ITEM() {
-        ApCpeAug workingCopy = getAtrCopy(33);
+        ApCpeAug workingCopy = getAtrCopy(_rankCATALOG_ITEM);
         
         return workingCopy._atrCATALOG_ITEM;
     }
@@ -1088,21 +1088,21 @@ public final class ApCpeAug extends ApCpe implements ApCpeAugInt, DebugObject, X
     
     @Override
     public void setCATALOG_ITEM(mellano.oms.pc.PcCatalogItem val) {
-        ApCpeAug workingCopy = setAtrCopy(33);
+        ApCpeAug workingCopy = setAtrCopy(_rankCATALOG_ITEM);
         workingCopy._atrCATALOG_ITEM = val;
-        workingCopy.setDetermined(33,true); 
+        workingCopy.setDetermined(_rankCATALOG_ITEM,true); 
     }
     
     private void setCATALOG_ITEMAugIntern(mellano.oms.pc.PcCatalogItem val, Object _augintmainCopy) {
         ApCpeAug _augintmainCopy_cast = (ApCpeAug)_augintmainCopy;
         this._atrCATALOG_ITEM = val;
-        setDetermined(33,true); 
+        setDetermined(_rankCATALOG_ITEM,true); 
     }
     
 
     @Override
     public mellano.oms.apcore.ApObjItemBO getDOM_ITEM() {
-        ApCpeAug workingCopy = getAtrCopy(35);
+        ApCpeAug workingCopy = getAtrCopy(_rankDOM_ITEM);
         
         return workingCopy._atrDOM_ITEM;
     }
@@ -1124,21 +1124,21 @@ public final class ApCpeAug extends ApCpe implements ApCpeAugInt, DebugObject, X
     
     @Override
     public void setDOM_ITEM(mellano.oms.apcore.ApObjItemBO val) {
-        ApCpeAug workingCopy = setAtrCopy(35);
+        ApCpeAug workingCopy = setAtrCopy(_rankDOM_ITEM);
         workingCopy._atrDOM_ITEM = val;
-        workingCopy.setDetermined(35,true); 
+        workingCopy.setDetermined(_rankDOM_ITEM,true); 
     }
     
     private void setDOM_ITEMAugIntern(mellano.oms.apcore.ApObjItemBO val, Object _augintmainCopy) {
         ApCpeAug _augintmainCopy_cast = (ApCpeAug)_augintmainCopy;
         this._atrDOM_ITEM = val;
-        setDetermined(35,true); 
+        setDetermined(_rankDOM_ITEM,true); 
     }
     
 
     @Override
     public String getLastModifierId_() {
-        ApCpeAug workingCopy = getAtrCopy(39);
+        ApCpeAug workingCopy = getAtrCopy(_rankLastModifierId_);
         
         return workingCopy._atrLastModifierId_;
     }
@@ -1160,21 +1160,21 @@ public final class ApCpeAug extends ApCpe implements ApCpeAugInt, DebugObject, X
     
     @Override
     public void setLastModifierId_(String val) {
-        ApCpeAug workingCopy = setAtrCopy(39);
+        ApCpeAug workingCopy = setAtrCopy(_rankLastModifierId_);
         workingCopy._atrLastModifierId_ = val;
-        workingCopy.setDetermined(39,true); 
+        workingCopy.setDetermined(_rankLastModifierId_,true); 
     }
     
     private void setLastModifierId_AugIntern(String val, Object _augintmainCopy) {
         ApCpeAug _augintmainCopy_cast = (ApCpeAug)_augintmainCopy;
         this._atrLastModifierId_ = val;
-        setDetermined(39,true); 
+        setDetermined(_rankLastModifierId_,true); 
     }
     
 
     @Override
     public mellano.oms.apcore.ApObjItemBO getMIGRATED_ITEM() {
-        ApCpeAug workingCopy = getAtrCopy(40);
+        ApCpeAug workingCopy = getAtrCopy(_rankMIGRATED_ITEM);
         
         return workingCopy._atrMIGRATED_ITEM;
     }
@@ -1196,21 +1196,21 @@ public final class ApCpeAug extends ApCpe implements ApCpeAugInt, DebugObject, X
     
     @Override
     public void setMIGRATED_ITEM(mellano.oms.apcore.ApObjItemBO val) {
-        ApCpeAug workingCopy = setAtrCopy(40);
+        ApCpeAug workingCopy = setAtrCopy(_rankMIGRATED_ITEM);
         workingCopy._atrMIGRATED_ITEM = val;
-        workingCopy.setDetermined(40,true); 
+        workingCopy.setDetermined(_rankMIGRATED_ITEM,true); 
     }
     
     private void setMIGRATED_ITEMAugIntern(mellano.oms.apcore.ApObjItemBO val, Object _augintmainCopy) {
         ApCpeAug _augintmainCopy_cast = (ApCpeAug)_augintmainCopy;
         this._atrMIGRATED_ITEM = val;
-        setDetermined(40,true); 
+        setDetermined(_rankMIGRATED_ITEM,true); 
     }
     
 
     @Override
     public mellano.oms.apcore.ApObjItemBO getMIGRATED_TO_ITEM() {
-        ApCpeAug workingCopy = getAtrCopy(41);
+        ApCpeAug workingCopy = getAtrCopy(_rankMIGRATED_TO_ITEM);
         
         return workingCopy._atrMIGRATED_TO_ITEM;
     }
@@ -1232,21 +1232,21 @@ public final class ApCpeAug extends ApCpe implements ApCpeAugInt, DebugObject, X
     
     @Override
     public void setMIGRATED_TO_ITEM(mellano.oms.apcore.ApObjItemBO val) {
-        ApCpeAug workingCopy = setAtrCopy(41);
+        ApCpeAug workingCopy = setAtrCopy(_rankMIGRATED_TO_ITEM);
         workingCopy._atrMIGRATED_TO_ITEM = val;
-        workingCopy.setDetermined(41,true); 
+        workingCopy.setDetermined(_rankMIGRATED_TO_ITEM,true); 
     }
     
     private void setMIGRATED_TO_ITEMAugIntern(mellano.oms.apcore.ApObjItemBO val, Object _augintmainCopy) {
         ApCpeAug _augintmainCopy_cast = (ApCpeAug)_augintmainCopy;
         this._atrMIGRATED_TO_ITEM = val;
-        setDetermined(41,true); 
+        setDetermined(_rankMIGRATED_TO_ITEM,true); 
     }
     
 
     @Override
     public ListSet getOPTIONAL_CONSTANT_SUBs() {
-        ApCpeAug workingCopy = getAtrCopy(43);
+        ApCpeAug workingCopy = getAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
         
         // Returns EMPTY_LISTSET when nothing is stored and an unmodifiable view otherwise. Changes
         // must go through the setter or add/remove, which take a write copy and mark rank 43
@@ -1274,7 +1274,7 @@ public final class ApCpeAug extends ApCpe implements ApCpeAugInt, DebugObject, X
     
     @Override
     public void setOPTIONAL_CONSTANT_SUBs(ListSet val) {
-        ApCpeAug workingCopy = setAtrCopy(43);
+        ApCpeAug workingCopy = setAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
         if (val == null) {
             workingCopy._atrOPTIONAL_CONSTANT_SUBs = null;
         } else {
@@ -1286,7 +1286,7 @@ public final class ApCpeAug extends ApCpe implements ApCpeAugInt, DebugObject, X
             workingCopy._atrOPTIONAL_CONSTANT_SUBs = tempColl;
             
         }
-        workingCopy.setDetermined(43,true); 
+        workingCopy.setDetermined(_rankOPTIONAL_CONSTANT_SUBs,true); 
     }
     
     /**
@@ -1303,7 +1303,7 @@ public final class ApCpeAug extends ApCpe implements ApCpeAugInt, DebugObject, X
             this._atrOPTIONAL_CONSTANT_SUBs = tempColl;
             
         }
-        setDetermined(43,true); 
+        setDetermined(_rankOPTIONAL_CONSTANT_SUBs,true); 
     }
     
     /**
@@ -1313,8 +1313,8 @@ public final class ApCpeAug extends ApCpe implements ApCpeAugInt, DebugObject, X
      * rank 43 is marked determined either way.
      */
     public boolean addOPTIONAL_CONSTANT_SUBs(mellano.oms.apcore.ApItem item) {
-        getAtrCopy(43);
-        ApCpeAug workingCopy = setAtrCopy(43);
+        getAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
+        ApCpeAug workingCopy = setAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
         
         ListSet newval = workingCopy._atrOPTIONAL_CONSTANT_SUBs;
         if (newval == null) {
@@ -1327,7 +1327,7 @@ public final class ApCpeAug extends ApCpe implements ApCpeAugInt, DebugObject, X
         boolean rc = newval.add(item);
         workingCopy._atrOPTIONAL_CONSTANT_SUBs = newval;
         
-        workingCopy.setDetermined(43,true); 
+        workingCopy.setDetermined(_rankOPTIONAL_CONSTANT_SUBs,true); 
         
         return rc;
     }
@@ -1338,11 +1338,11 @@ public final class ApCpeAug extends ApCpe implements ApCpeAugInt, DebugObject, X
      * working copy's set, and rank 43 is marked determined even when the item was not present.
      */
     public boolean removeOPTIONAL_CONSTANT_SUBs(mellano.oms.apcore.ApItem item) {
-        getAtrCopy(43);
-        ListSet oldval = getAtrCopy(43)._atrOPTIONAL_CONSTANT_SUBs;
+        getAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
+        ListSet oldval = getAtrCopy(_rankOPTIONAL_CONSTANT_SUBs)._atrOPTIONAL_CONSTANT_SUBs;
         if (oldval == null || oldval.isEmpty()) return false;
         
-        ApCpeAug workingCopy = setAtrCopy(43);
+        ApCpeAug workingCopy = setAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
         // When setAtrCopy hands back a copy with no set of its own, one is rebuilt from this
         // object's set before removing. Without this, the removal would start from an empty set.
         ListSet newval = workingCopy._atrOPTIONAL_CONSTANT_SUBs;
@@ -1354,7 +1354,7 @@ public final class ApCpeAug extends ApCpe implements ApCpeAugInt, DebugObject, X
         boolean rc = newval.remove(item);
         workingCopy._atrOPTIONAL_CONSTANT_SUBs = newval;
         
-        workingCopy.setDetermined(43,true); 
+        workingCopy.setDetermined(_rankOPTIONAL_CONSTANT_SUBs,true); 
         
         return rc;
     }
@@ -1362,7 +1362,7 @@ public final class ApCpeAug extends ApCpe implements ApCpeAugInt, DebugObject, X
 
     @Override
     public String getRootCustomerID() {
-        ApCpeAug workingCopy = getAtrCopy(48);
+        ApCpeAug workingCopy = getAtrCopy(_rankRootCustomerID);
         
         return workingCopy._atrRootCustomerID;
     }
@@ -1384,21 +1384,21 @@ public final class ApCpeAug extends ApCpe implements ApCpeAugInt, DebugObject, X
     
     @Override
     public void setRootCustomerID(String val) {
-        ApCpeAug workingCopy = setAtrCopy(48);
+        ApCpeAug workingCopy = setAtrCopy(_rankRootCustomerID);
         workingCopy._atrRootCustomerID = val;
-        workingCopy.setDetermined(48,true); 
+        workingCopy.setDetermined(_rankRootCustomerID,true); 
     }
     
     private void setRootCustomerIDAugIntern(String val, Object _augintmainCopy) {
         ApCpeAug _augintmainCopy_cast = (ApCpeAug)_augintmainCopy;
         this._atrRootCustomerID = val;
-        setDetermined(48,true); 
+        setDetermined(_rankRootCustomerID,true); 
     }
     
 
     @Override
     public ListSet getSELECTED_CONSTANT_SUBs() {
-        ApCpeAug workingCopy = getAtrCopy(49);
+        ApCpeAug workingCopy = getAtrCopy(_rankSELECTED_CONSTANT_SUBs);
         
         // Same rule as the optional set: an empty constant for null and an unmodifiable view
         // otherwise, under rank 49.
@@ -1429,7 +1429,7 @@ public final class ApCpeAug extends ApCpe implements ApCpeAugInt, DebugObject, X
      */
     @Override
     public void setSELECTED_CONSTANT_SUBs(ListSet val) {
-        ApCpeAug workingCopy = setAtrCopy(49);
+        ApCpeAug workingCopy = setAtrCopy(_rankSELECTED_CONSTANT_SUBs);
         if (val == null) {
             workingCopy._atrSELECTED_CONSTANT_SUBs = null;
         } else {
@@ -1438,7 +1438,7 @@ public final class ApCpeAug extends ApCpe implements ApCpeAugInt, DebugObject, X
             workingCopy._atrSELECTED_CONSTANT_SUBs = tempColl;
             
         }
-        workingCopy.setDetermined(49,true); 
+        workingCopy.setDetermined(_rankSELECTED_CONSTANT_SUBs,true); 
     }
 	/**
 	 * Replaces the list on this instance directly, without going through setAtrCopy.
@@ -1462,7 +1462,7 @@ public final class ApCpeAug extends ApCpe implements ApCpeAugInt, DebugObject, X
 			tempColl.addAll(val);
 			_atrSELECTED_CONSTANT_SUBs = tempColl;
 		}
-		setDetermined(49, true);
+		setDetermined(_rankSELECTED_CONSTANT_SUBs, true);
 	}
 
 	/**
@@ -1472,8 +1472,8 @@ public final class ApCpeAug extends ApCpe implements ApCpeAugInt, DebugObject, X
 	public boolean addSELECTED_CONSTANT_SUBs(ApItem item)
 	{
 	
-		getAtrCopy(49);
-		ApCpeAug workingCopy = setAtrCopy(49);
+		getAtrCopy(_rankSELECTED_CONSTANT_SUBs);
+		ApCpeAug workingCopy = setAtrCopy(_rankSELECTED_CONSTANT_SUBs);
 		ListSet newval = workingCopy._atrSELECTED_CONSTANT_SUBs;
 		// With no list on the working copy yet, a fresh TypedListSet is seeded from this
 		// instance's list, so this instance's list object is not changed. Otherwise the working
@@ -1492,7 +1492,7 @@ public final class ApCpeAug extends ApCpe implements ApCpeAugInt, DebugObject, X
 		boolean rc = newval.add(item);
 		workingCopy._atrSELECTED_CONSTANT_SUBs = newval;
 		// The rank is marked determined even when add returned false.
-		workingCopy.setDetermined(49, true);
+		workingCopy.setDetermined(_rankSELECTED_CONSTANT_SUBs, true);
 		return rc;
 	}
 	
@@ -1503,7 +1503,7 @@ public final class ApCpeAug extends ApCpe implements ApCpeAugInt, DebugObject, X
 		
 		// The value is read from the working copy for rank 52, so a value stored through
 		// setSavedDominantID is seen here even when this instance's own field differs.
-		ApCpeAug workingCopy = getAtrCopy(52);
+		ApCpeAug workingCopy = getAtrCopy(_rankSavedDominantID);
 		return workingCopy._atrSavedDominantID;
 	}
 
@@ -1533,9 +1533,9 @@ public final class ApCpeAug extends ApCpe implements ApCpeAugInt, DebugObject, X
 	{
 		// The value goes into the copy returned for rank 52, and that copy, not this instance, is
 		// marked determined.
-		ApCpeAug workingCopy = setAtrCopy(52);
+		ApCpeAug workingCopy = setAtrCopy(_rankSavedDominantID);
 		workingCopy._atrSavedDominantID = val;
-		workingCopy.setDetermined(52, true);
+		workingCopy.setDetermined(_rankSavedDominantID, true);
 	}
 	
 	/**
@@ -1545,14 +1545,14 @@ public final class ApCpeAug extends ApCpe implements ApCpeAugInt, DebugObject, X
 	{
 		ApCpeAug typedMainCopy = (ApCpeAug)mainCopy;
 		_atrSavedDominantID = val;
-		setDetermined(52, true);
+		setDetermined(_rankSavedDominantID, true);
 	}	
 	@Override
 	public java.lang.String getSubGroupingData()
 	{
 	
 		
-		ApCpeAug workingCopy = getAtrCopy(55);
+		ApCpeAug workingCopy = getAtrCopy(_rankSubGroupingData);
 		return workingCopy._atrSubGroupingData;
 	}
 
@@ -1572,23 +1572,23 @@ public final class ApCpeAug extends ApCpe implements ApCpeAugInt, DebugObject, X
 	@Override
 	public void setSubGroupingData(java.lang.String val)
 	{
-		ApCpeAug workingCopy = setAtrCopy(55);
+		ApCpeAug workingCopy = setAtrCopy(_rankSubGroupingData);
 		workingCopy._atrSubGroupingData = val;
-		workingCopy.setDetermined(55, true);
+		workingCopy.setDetermined(_rankSubGroupingData, true);
 	}
 	
 	private void setSubGroupingDataAugIntern(java.lang.String val, Object mainCopy)
 	{
 		ApCpeAug typedMainCopy = (ApCpeAug)mainCopy;
 		_atrSubGroupingData = val;
-		setDetermined(55, true);
+		setDetermined(_rankSubGroupingData, true);
 	}	
 	@Override
 	public java.lang.String getTemporaryID()
 	{
 	
 		
-		ApCpeAug workingCopy = getAtrCopy(58);
+		ApCpeAug workingCopy = getAtrCopy(_rankTemporaryID);
 		return workingCopy._atrTemporaryID;
 	}
 
@@ -1608,23 +1608,23 @@ public final class ApCpeAug extends ApCpe implements ApCpeAugInt, DebugObject, X
 	@Override
 	public void setTemporaryID(java.lang.String val)
 	{
-		ApCpeAug workingCopy = setAtrCopy(58);
+		ApCpeAug workingCopy = setAtrCopy(_rankTemporaryID);
 		workingCopy._atrTemporaryID = val;
-		workingCopy.setDetermined(58, true);
+		workingCopy.setDetermined(_rankTemporaryID, true);
 	}
 	
 	private void setTemporaryIDAugIntern(java.lang.String val, Object mainCopy)
 	{
 		ApCpeAug typedMainCopy = (ApCpeAug)mainCopy;
 		_atrTemporaryID = val;
-		setDetermined(58, true);
+		setDetermined(_rankTemporaryID, true);
 	}	
 	@Override
 	public mellano.oms.infra.domains.ChargeEventTP.ChargeEvent getactionType()
 	{
 	
 		
-		ApCpeAug workingCopy = getAtrCopy(60);
+		ApCpeAug workingCopy = getAtrCopy(_rankactionType);
 		return workingCopy._atractionType;
 	}
 
@@ -1644,16 +1644,16 @@ public final class ApCpeAug extends ApCpe implements ApCpeAugInt, DebugObject, X
 	@Override
 	public void setactionType(mellano.oms.infra.domains.ChargeEventTP.ChargeEvent val)
 	{
-		ApCpeAug workingCopy = setAtrCopy(60);
+		ApCpeAug workingCopy = setAtrCopy(_rankactionType);
 		workingCopy._atractionType = val;
-		workingCopy.setDetermined(60, true);
+		workingCopy.setDetermined(_rankactionType, true);
 	}
 	
 	private void setactionTypeAugIntern(mellano.oms.infra.domains.ChargeEventTP.ChargeEvent val, Object mainCopy)
 	{
 		ApCpeAug typedMainCopy = (ApCpeAug)mainCopy;
 		_atractionType = val;
-		setDetermined(60, true);
+		setDetermined(_rankactionType, true);
 	}	
 	@Override
 	public java.lang.String getaddOnOfferDefId()
@@ -1661,7 +1661,7 @@ public final class ApCpeAug extends ApCpe implements ApCpeAugInt, DebugObject, X
 	
 		
 		// Reads rank 61 from the working copy; the id stays null until it is set.
-		ApCpeAug workingCopy = getAtrCopy(61);
+		ApCpeAug workingCopy = getAtrCopy(_rankaddOnOfferDefId);
 		return workingCopy._atraddOnOfferDefId;
 	}
 
@@ -1681,16 +1681,16 @@ public final class ApCpeAug extends ApCpe implements ApCpeAugInt, DebugObject, X
 	@Override
 	public void setaddOnOfferDefId(java.lang.String val)
 	{
-		ApCpeAug workingCopy = setAtrCopy(61);
+		ApCpeAug workingCopy = setAtrCopy(_rankaddOnOfferDefId);
 		workingCopy._atraddOnOfferDefId = val;
-		workingCopy.setDetermined(61, true);
+		workingCopy.setDetermined(_rankaddOnOfferDefId, true);
 	}
 	
 	private void setaddOnOfferDefIdAugIntern(java.lang.String val, Object mainCopy)
 	{
 		ApCpeAug typedMainCopy = (ApCpeAug)mainCopy;
 		_atraddOnOfferDefId = val;
-		setDetermined(61, true);
+		setDetermined(_rankaddOnOfferDefId, true);
 	}	
 	@Override
 	public int getaddOnOfferDefVer()
@@ -1698,7 +1698,7 @@ public final class ApCpeAug extends ApCpe implements ApCpeAugInt, DebugObject, X
 	
 		
 		// If the attribute was never set, this returns the unknown marker -2147483647, not zero.
-		ApCpeAug workingCopy = getAtrCopy(62);
+		ApCpeAug workingCopy = getAtrCopy(_rankaddOnOfferDefVer);
 		return workingCopy._atraddOnOfferDefVer;
 	}
 
@@ -1721,16 +1721,16 @@ public final class ApCpeAug extends ApCpe implements ApCpeAugInt, DebugObject, X
 		// The unknown-value check runs before setAtrCopy, so if it throws, no working copy is
 		// taken and rank 62 is not marked determined.
 		mellano.epi.util.UnknownValue.check(val);
-		ApCpeAug workingCopy = setAtrCopy(62);
+		ApCpeAug workingCopy = setAtrCopy(_rankaddOnOfferDefVer);
 		workingCopy._atraddOnOfferDefVer = val;
-		workingCopy.setDetermined(62, true);
+		workingCopy.setDetermined(_rankaddOnOfferDefVer, true);
 	}
 	
 	private void setaddOnOfferDefVerAugIntern(int val, Object mainCopy)
 	{
 		ApCpeAug typedMainCopy = (ApCpeAug)mainCopy;
 		_atraddOnOfferDefVer = val;
-		setDetermined(62, true);
+		setDetermined(_rankaddOnOfferDefVer, true);
 	}	
 	@Override
 	public mellano.oms.apcore.ApBundleHierarchy getapBundleHierarchy()
@@ -1739,7 +1739,7 @@ public final class ApCpeAug extends ApCpe implements ApCpeAugInt, DebugObject, X
 		
 		// The returned hierarchy is the stored reference itself. Changes made to it are not
 		// recorded through setAtrCopy.
-		ApCpeAug workingCopy = getAtrCopy(64);
+		ApCpeAug workingCopy = getAtrCopy(_rankapBundleHierarchy);
 		return workingCopy._atrapBundleHierarchy;
 	}
 
@@ -1759,23 +1759,23 @@ public final class ApCpeAug extends ApCpe implements ApCpeAugInt, DebugObject, X
 	@Override
 	public void setapBundleHierarchy(mellano.oms.apcore.ApBundleHierarchy val)
 	{
-		ApCpeAug workingCopy = setAtrCopy(64);
+		ApCpeAug workingCopy = setAtrCopy(_rankapBundleHierarchy);
 		workingCopy._atrapBundleHierarchy = val;
-		workingCopy.setDetermined(64, true);
+		workingCopy.setDetermined(_rankapBundleHierarchy, true);
 	}
 	
 	private void setapBundleHierarchyAugIntern(mellano.oms.apcore.ApBundleHierarchy val, Object mainCopy)
 	{
 		ApCpeAug typedMainCopy = (ApCpeAug)mainCopy;
 		_atrapBundleHierarchy = val;
-		setDetermined(64, true);
+		setDetermined(_rankapBundleHierarchy, true);
 	}	
 	@Override
 	public boolean getbulkIndicator()
 	{
 	
 		
-		ApCpeAug workingCopy = getAtrCopy(65);
+		ApCpeAug workingCopy = getAtrCopy(_rankbulkIndicator);
 		return workingCopy._atrbulkIndicator;
 	}
 
@@ -1795,16 +1795,16 @@ public final class ApCpeAug extends ApCpe implements ApCpeAugInt, DebugObject, X
 	@Override
 	public void setbulkIndicator(boolean val)
 	{
-		ApCpeAug workingCopy = setAtrCopy(65);
+		ApCpeAug workingCopy = setAtrCopy(_rankbulkIndicator);
 		workingCopy._atrbulkIndicator = val;
-		workingCopy.setDetermined(65, true);
+		workingCopy.setDetermined(_rankbulkIndicator, true);
 	}
 	
 	private void setbulkIndicatorAugIntern(boolean val, Object mainCopy)
 	{
 		ApCpeAug typedMainCopy = (ApCpeAug)mainCopy;
 		_atrbulkIndicator = val;
-		setDetermined(65, true);
+		setDetermined(_rankbulkIndicator, true);
 	}	
 	@Override
 	public int getbulkQuantity()
@@ -1812,7 +1812,7 @@ public final class ApCpeAug extends ApCpe implements ApCpeAugInt, DebugObject, X
 	
 		
 		// Returns -2147483647 if no quantity was ever set. Callers must not treat that as a count.
-		ApCpeAug workingCopy = getAtrCopy(66);
+		ApCpeAug workingCopy = getAtrCopy(_rankbulkQuantity);
 		return workingCopy._atrbulkQuantity;
 	}
 
@@ -1835,23 +1835,23 @@ public final class ApCpeAug extends ApCpe implements ApCpeAugInt, DebugObject, X
 		// As in setaddOnOfferDefVer, the check comes before the copy is taken, so a throw leaves
 		// rank 66 untouched.
 		mellano.epi.util.UnknownValue.check(val);
-		ApCpeAug workingCopy = setAtrCopy(66);
+		ApCpeAug workingCopy = setAtrCopy(_rankbulkQuantity);
 		workingCopy._atrbulkQuantity = val;
-		workingCopy.setDetermined(66, true);
+		workingCopy.setDetermined(_rankbulkQuantity, true);
 	}
 	
 	private void setbulkQuantityAugIntern(int val, Object mainCopy)
 	{
 		ApCpeAug typedMainCopy = (ApCpeAug)mainCopy;
 		_atrbulkQuantity = val;
-		setDetermined(66, true);
+		setDetermined(_rankbulkQuantity, true);
 	}	
 	@Override
 	public java.lang.String getbundle_ver_id()
 	{
 	
 		
-		ApCpeAug workingCopy = getAtrCopy(67);
+		ApCpeAug workingCopy = getAtrCopy(_rankbundle_ver_id);
 		return workingCopy._atrbundle_ver_id;
 	}
 
@@ -1871,23 +1871,23 @@ public final class ApCpeAug extends ApCpe implements ApCpeAugInt, DebugObject, X
 	@Override
 	public void setbundle_ver_id(java.lang.String val)
 	{
-		ApCpeAug workingCopy = setAtrCopy(67);
+		ApCpeAug workingCopy = setAtrCopy(_rankbundle_ver_id);
 		workingCopy._atrbundle_ver_id = val;
-		workingCopy.setDetermined(67, true);
+		workingCopy.setDetermined(_rankbundle_ver_id, true);
 	}
 	
 	private void setbundle_ver_idAugIntern(java.lang.String val, Object mainCopy)
 	{
 		ApCpeAug typedMainCopy = (ApCpeAug)mainCopy;
 		_atrbundle_ver_id = val;
-		setDetermined(67, true);
+		setDetermined(_rankbundle_ver_id, true);
 	}	
 	@Override
 	public java.lang.String getcampaignId()
 	{
 	
 		
-		ApCpeAug workingCopy = getAtrCopy(68);
+		ApCpeAug workingCopy = getAtrCopy(_rankcampaignId);
 		return workingCopy._atrcampaignId;
 	}
 
@@ -1907,23 +1907,23 @@ public final class ApCpeAug extends ApCpe implements ApCpeAugInt, DebugObject, X
 	@Override
 	public void setcampaignId(java.lang.String val)
 	{
-		ApCpeAug workingCopy = setAtrCopy(68);
+		ApCpeAug workingCopy = setAtrCopy(_rankcampaignId);
 		workingCopy._atrcampaignId = val;
-		workingCopy.setDetermined(68, true);
+		workingCopy.setDetermined(_rankcampaignId, true);
 	}
 	
 	private void setcampaignIdAugIntern(java.lang.String val, Object mainCopy)
 	{
 		ApCpeAug typedMainCopy = (ApCpeAug)mainCopy;
 		_atrcampaignId = val;
-		setDetermined(68, true);
+		setDetermined(_rankcampaignId, true);
 	}	
 	@Override
 	public java.lang.String getcatalogItemId()
 	{
 	
 		
-		ApCpeAug workingCopy = getAtrCopy(69);
+		ApCpeAug workingCopy = getAtrCopy(_rankcatalogItemId);
 		return workingCopy._atrcatalogItemId;
 	}
 
@@ -1943,23 +1943,23 @@ public final class ApCpeAug extends ApCpe implements ApCpeAugInt, DebugObject, X
 	@Override
 	public void setcatalogItemId(java.lang.String val)
 	{
-		ApCpeAug workingCopy = setAtrCopy(69);
+		ApCpeAug workingCopy = setAtrCopy(_rankcatalogItemId);
 		workingCopy._atrcatalogItemId = val;
-		workingCopy.setDetermined(69, true);
+		workingCopy.setDetermined(_rankcatalogItemId, true);
 	}
 	
 	private void setcatalogItemIdAugIntern(java.lang.String val, Object mainCopy)
 	{
 		ApCpeAug typedMainCopy = (ApCpeAug)mainCopy;
 		_atrcatalogItemId = val;
-		setDetermined(69, true);
+		setDetermined(_rankcatalogItemId, true);
 	}	
 	@Override
 	public java.lang.String getconnectFirstName()
 	{
 	
 		
-		ApCpeAug workingCopy = getAtrCopy(70);
+		ApCpeAug workingCopy = getAtrCopy(_rankconnectFirstName);
 		return workingCopy._atrconnectFirstName;
 	}
 
@@ -1979,23 +1979,23 @@ public final class ApCpeAug extends ApCpe implements ApCpeAugInt, DebugObject, X
 	@Override
 	public void setconnectFirstName(java.lang.String val)
 	{
-		ApCpeAug workingCopy = setAtrCopy(70);
+		ApCpeAug workingCopy = setAtrCopy(_rankconnectFirstName);
 		workingCopy._atrconnectFirstName = val;
-		workingCopy.setDetermined(70, true);
+		workingCopy.setDetermined(_rankconnectFirstName, true);
 	}
 	
 	private void setconnectFirstNameAugIntern(java.lang.String val, Object mainCopy)
 	{
 		ApCpeAug typedMainCopy = (ApCpeAug)mainCopy;
 		_atrconnectFirstName = val;
-		setDetermined(70, true);
+		setDetermined(_rankconnectFirstName, true);
 	}	
 	@Override
 	public java.lang.String getconnectLastName()
 	{
 	
 		
-		ApCpeAug workingCopy = getAtrCopy(71);
+		ApCpeAug workingCopy = getAtrCopy(_rankconnectLastName);
 		return workingCopy._atrconnectLastName;
 	}
 
@@ -2015,23 +2015,23 @@ public final class ApCpeAug extends ApCpe implements ApCpeAugInt, DebugObject, X
 	@Override
 	public void setconnectLastName(java.lang.String val)
 	{
-		ApCpeAug workingCopy = setAtrCopy(71);
+		ApCpeAug workingCopy = setAtrCopy(_rankconnectLastName);
 		workingCopy._atrconnectLastName = val;
-		workingCopy.setDetermined(71, true);
+		workingCopy.setDetermined(_rankconnectLastName, true);
 	}
 	
 	private void setconnectLastNameAugIntern(java.lang.String val, Object mainCopy)
 	{
 		ApCpeAug typedMainCopy = (ApCpeAug)mainCopy;
 		_atrconnectLastName = val;
-		setDetermined(71, true);
+		setDetermined(_rankconnectLastName, true);
 	}	
 	@Override
 	public mellano.oms.infra.domains.TitleTP.Title getconnectTitle()
 	{
 	
 		
-		ApCpeAug workingCopy = getAtrCopy(72);
+		ApCpeAug workingCopy = getAtrCopy(_rankconnectTitle);
 		return workingCopy._atrconnectTitle;
 	}
 
@@ -2051,23 +2051,23 @@ public final class ApCpeAug extends ApCpe implements ApCpeAugInt, DebugObject, X
 	@Override
 	public void setconnectTitle(mellano.oms.infra.domains.TitleTP.Title val)
 	{
-		ApCpeAug workingCopy = setAtrCopy(72);
+		ApCpeAug workingCopy = setAtrCopy(_rankconnectTitle);
 		workingCopy._atrconnectTitle = val;
-		workingCopy.setDetermined(72, true);
+		workingCopy.setDetermined(_rankconnectTitle, true);
 	}
 	
 	private void setconnectTitleAugIntern(mellano.oms.infra.domains.TitleTP.Title val, Object mainCopy)
 	{
 		ApCpeAug typedMainCopy = (ApCpeAug)mainCopy;
 		_atrconnectTitle = val;
-		setDetermined(72, true);
+		setDetermined(_rankconnectTitle, true);
 	}	
 	@Override
 	public mellano.oms.infra.domains.CorrectedTP.Corrected getcorrectedAP()
 	{
 	
 		
-		ApCpeAug workingCopy = getAtrCopy(73);
+		ApCpeAug workingCopy = getAtrCopy(_rankcorrectedAP);
 		return workingCopy._atrcorrectedAP;
 	}
 
@@ -2087,23 +2087,23 @@ public final class ApCpeAug extends ApCpe implements ApCpeAugInt, DebugObject, X
 	@Override
 	public void setcorrectedAP(mellano.oms.infra.domains.CorrectedTP.Corrected val)
 	{
-		ApCpeAug workingCopy = setAtrCopy(73);
+		ApCpeAug workingCopy = setAtrCopy(_rankcorrectedAP);
 		workingCopy._atrcorrectedAP = val;
-		workingCopy.setDetermined(73, true);
+		workingCopy.setDetermined(_rankcorrectedAP, true);
 	}
 	
 	private void setcorrectedAPAugIntern(mellano.oms.infra.domains.CorrectedTP.Corrected val, Object mainCopy)
 	{
 		ApCpeAug typedMainCopy = (ApCpeAug)mainCopy;
 		_atrcorrectedAP = val;
-		setDetermined(73, true);
+		setDetermined(_rankcorrectedAP, true);
 	}	
 	@Override
 	public java.lang.String getcustomerId()
 	{
 	
 		
-		ApCpeAug workingCopy = getAtrCopy(74);
+		ApCpeAug workingCopy = getAtrCopy(_rankcustomerId);
 		return workingCopy._atrcustomerId;
 	}
 
@@ -2123,23 +2123,23 @@ public final class ApCpeAug extends ApCpe implements ApCpeAugInt, DebugObject, X
 	@Override
 	public void setcustomerId(java.lang.String val)
 	{
-		ApCpeAug workingCopy = setAtrCopy(74);
+		ApCpeAug workingCopy = setAtrCopy(_rankcustomerId);
 		workingCopy._atrcustomerId = val;
-		workingCopy.setDetermined(74, true);
+		workingCopy.setDetermined(_rankcustomerId, true);
 	}
 	
 	private void setcustomerIdAugIntern(java.lang.String val, Object mainCopy)
 	{
 		ApCpeAug typedMainCopy = (ApCpeAug)mainCopy;
 		_atrcustomerId = val;
-		setDetermined(74, true);
+		setDetermined(_rankcustomerId, true);
 	}	
 	@Override
 	public java.lang.String getderivedFrom()
 	{
 	
 		
-		ApCpeAug workingCopy = getAtrCopy(75);
+		ApCpeAug workingCopy = getAtrCopy(_rankderivedFrom);
 		return workingCopy._atrderivedFrom;
 	}
 
@@ -2159,23 +2159,23 @@ public final class ApCpeAug extends ApCpe implements ApCpeAugInt, DebugObject, X
 	@Override
 	public void setderivedFrom(java.lang.String val)
 	{
-		ApCpeAug workingCopy = setAtrCopy(75);
+		ApCpeAug workingCopy = setAtrCopy(_rankderivedFrom);
 		workingCopy._atrderivedFrom = val;
-		workingCopy.setDetermined(75, true);
+		workingCopy.setDetermined(_rankderivedFrom, true);
 	}
 	
 	private void setderivedFromAugIntern(java.lang.String val, Object mainCopy)
 	{
 		ApCpeAug typedMainCopy = (ApCpeAug)mainCopy;
 		_atrderivedFrom = val;
-		setDetermined(75, true);
+		setDetermined(_rankderivedFrom, true);
 	}	
 	@Override
 	public mellano.oms.infra.domains.DerivedStatusTP.DerivedStatus getderivedStatus()
 	{
 	
 		
-		ApCpeAug workingCopy = getAtrCopy(76);
+		ApCpeAug workingCopy = getAtrCopy(_rankderivedStatus);
 		return workingCopy._atrderivedStatus;
 	}
 
@@ -2195,16 +2195,16 @@ public final class ApCpeAug extends ApCpe implements ApCpeAugInt, DebugObject, X
 	@Override
 	public void setderivedStatus(mellano.oms.infra.domains.DerivedStatusTP.DerivedStatus val)
 	{
-		ApCpeAug workingCopy = setAtrCopy(76);
+		ApCpeAug workingCopy = setAtrCopy(_rankderivedStatus);
 		workingCopy._atrderivedStatus = val;
-		workingCopy.setDetermined(76, true);
+		workingCopy.setDetermined(_rankderivedStatus, true);
 	}
 	
 	private void setderivedStatusAugIntern(mellano.oms.infra.domains.DerivedStatusTP.DerivedStatus val, Object mainCopy)
 	{
 		ApCpeAug typedMainCopy = (ApCpeAug)mainCopy;
 		_atrderivedStatus = val;
-		setDetermined(76, true);
+		setDetermined(_rankderivedStatus, true);
 	}	
 	@Override
 	public int geteffectivePCVer()
@@ -2212,7 +2212,7 @@ public final class ApCpeAug extends ApCpe implements ApCpeAugInt, DebugObject, X
 	
 		
 		// Returns -2147483647 if never set.
-		ApCpeAug workingCopy = getAtrCopy(77);
+		ApCpeAug workingCopy = getAtrCopy(_rankeffectivePCVer);
 		return workingCopy._atreffectivePCVer;
 	}
 
@@ -2234,23 +2234,23 @@ public final class ApCpeAug extends ApCpe implements ApCpeAugInt, DebugObject, X
 	{
 		// The check runs first, so a throw leaves rank 77 without a new value or determined flag.
 		mellano.epi.util.UnknownValue.check(val);
-		ApCpeAug workingCopy = setAtrCopy(77);
+		ApCpeAug workingCopy = setAtrCopy(_rankeffectivePCVer);
 		workingCopy._atreffectivePCVer = val;
-		workingCopy.setDetermined(77, true);
+		workingCopy.setDetermined(_rankeffectivePCVer, true);
 	}
 	
 	private void seteffectivePCVerAugIntern(int val, Object mainCopy)
 	{
 		ApCpeAug typedMainCopy = (ApCpeAug)mainCopy;
 		_atreffectivePCVer = val;
-		setDetermined(77, true);
+		setDetermined(_rankeffectivePCVer, true);
 	}	
 	@Override
 	public java.lang.String getexternalID()
 	{
 	
 		
-		ApCpeAug workingCopy = getAtrCopy(78);
+		ApCpeAug workingCopy = getAtrCopy(_rankexternalID);
 		return workingCopy._atrexternalID;
 	}
 
@@ -2270,16 +2270,16 @@ public final class ApCpeAug extends ApCpe implements ApCpeAugInt, DebugObject, X
 	@Override
 	public void setexternalID(java.lang.String val)
 	{
-		ApCpeAug workingCopy = setAtrCopy(78);
+		ApCpeAug workingCopy = setAtrCopy(_rankexternalID);
 		workingCopy._atrexternalID = val;
-		workingCopy.setDetermined(78, true);
+		workingCopy.setDetermined(_rankexternalID, true);
 	}
 	
 	private void setexternalIDAugIntern(java.lang.String val, Object mainCopy)
 	{
 		ApCpeAug typedMainCopy = (ApCpeAug)mainCopy;
 		_atrexternalID = val;
-		setDetermined(78, true);
+		setDetermined(_rankexternalID, true);
 	}	
 	@Override
 	public mellano.oms.infra.domains.APStatusTP.APStatus getfinalStatus()
@@ -2287,7 +2287,7 @@ public final class ApCpeAug extends ApCpe implements ApCpeAugInt, DebugObject, X
 	
 		
 		// Reads rank 79 from the working copy, the same way the other getters do.
-		ApCpeAug workingCopy = getAtrCopy(79);
+		ApCpeAug workingCopy = getAtrCopy(_rankfinalStatus);
 		return workingCopy._atrfinalStatus;
 	}   
 
@@ -3152,15 +3152,15 @@ public final class ApCpeAug extends ApCpe implements ApCpeAugInt, DebugObject, X
 
     @Override
     public void setname(String val) {
-        ApCpeAug workingCopy = setAtrCopy(124);
+        ApCpeAug workingCopy = setAtrCopy(_rankname);
         workingCopy._atrname = val;
-        workingCopy.setDetermined(124,true); 
+        workingCopy.setDetermined(_rankname,true); 
     }
 
     private void setnameAugIntern(String val, Object _augintmainCopy) {
         ApCpeAug _augintmainCopy_cast = (ApCpeAug)_augintmainCopy;
         this._atrname = val;
-        setDetermined(124,true); 
+        setDetermined(_rankname,true); 
     }
 
   public int getproductDefVer() {
@@ -3183,15 +3183,15 @@ public final class ApCpeAug extends ApCpe implements ApCpeAugInt, DebugObject, X
     @Override
     public void setproductDefVer(int val) {
         mellano.epi.util.UnknownValue.check(val);
-        ApCpeAug workingCopy = setAtrCopy(102);
+        ApCpeAug workingCopy = setAtrCopy(_rankproductDefVer);
         workingCopy._atrproductDefVer = val;
-        workingCopy.setDetermined(102,true); 
+        workingCopy.setDetermined(_rankproductDefVer,true); 
     }
 
     private void setproductDefVerAugIntern(int val, Object _augintmainCopy) {
         ApCpeAug _augintmainCopy_cast = (ApCpeAug)_augintmainCopy;
         this._atrproductDefVer = val;
-        setDetermined(102,true); 
+        setDetermined(_rankproductDefVer,true); 
     }
 
   public String getproductDefinitionId() {
@@ -3213,15 +3213,15 @@ public final class ApCpeAug extends ApCpe implements ApCpeAugInt, DebugObject, X
 
     @Override
     public void setproductDefinitionId(String val) {
-        ApCpeAug workingCopy = setAtrCopy(103);
+        ApCpeAug workingCopy = setAtrCopy(_rankproductDefinitionId);
         workingCopy._atrproductDefinitionId = val;
-        workingCopy.setDetermined(103,true); 
+        workingCopy.setDetermined(_rankproductDefinitionId,true); 
     }
 
     private void setproductDefinitionIdAugIntern(String val, Object _augintmainCopy) {
         ApCpeAug _augintmainCopy_cast = (ApCpeAug)_augintmainCopy;
         this._atrproductDefinitionId = val;
-        setDetermined(103,true); 
+        setDetermined(_rankproductDefinitionId,true); 
     }
 
   public DynProviderTP.DynProvider getprovider() {
@@ -3243,15 +3243,15 @@ public final class ApCpeAug extends ApCpe implements ApCpeAugInt, DebugObject, X
 
     @Override
     public void setprovider(DynProviderTP.DynProvider val) {
-        ApCpeAug workingCopy = setAtrCopy(104);
+        ApCpeAug workingCopy = setAtrCopy(_rankprovider);
         workingCopy._atrprovider = val;
-        workingCopy.setDetermined(104,true); 
+        workingCopy.setDetermined(_rankprovider,true); 
     }
 
     private void setproviderAugIntern(DynProviderTP.DynProvider val, Object _augintmainCopy) {
         ApCpeAug _augintmainCopy_cast = (ApCpeAug)_augintmainCopy;
         this._atrprovider = val;
-        setDetermined(104,true); 
+        setDetermined(_rankprovider,true); 
     }
 
   public Date getprovisioningDate() {
@@ -3273,15 +3273,15 @@ public final class ApCpeAug extends ApCpe implements ApCpeAugInt, DebugObject, X
 
     @Override
     public void setprovisioningDate(Date val) {
-        ApCpeAug workingCopy = setAtrCopy(105);
+        ApCpeAug workingCopy = setAtrCopy(_rankprovisioningDate);
         workingCopy._atrprovisioningDate = val;
-        workingCopy.setDetermined(105,true); 
+        workingCopy.setDetermined(_rankprovisioningDate,true); 
     }
 
     private void setprovisioningDateAugIntern(Date val, Object _augintmainCopy) {
         ApCpeAug _augintmainCopy_cast = (ApCpeAug)_augintmainCopy;
         this._atrprovisioningDate = val;
-        setDetermined(105,true); 
+        setDetermined(_rankprovisioningDate,true); 
     }
 
   public String getprovisoiningServiceId() {
@@ -3303,15 +3303,15 @@ public final class ApCpeAug extends ApCpe implements ApCpeAugInt, DebugObject, X
 
     @Override
     public void setprovisoiningServiceId(String val) {
-        ApCpeAug workingCopy = setAtrCopy(106);
+        ApCpeAug workingCopy = setAtrCopy(_rankprovisoiningServiceId);
         workingCopy._atrprovisoiningServiceId = val;
-        workingCopy.setDetermined(106,true); 
+        workingCopy.setDetermined(_rankprovisoiningServiceId,true); 
     }
 
     private void setprovisoiningServiceIdAugIntern(String val, Object _augintmainCopy) {
         ApCpeAug _augintmainCopy_cast = (ApCpeAug)_augintmainCopy;
         this._atrprovisoiningServiceId = val;
-        setDetermined(106,true); 
+        setDetermined(_rankprovisoiningServiceId,true); 
     }
 
   public DynReasonTP.DynReason getreason() {
@@ -3333,15 +3333,15 @@ public final class ApCpeAug extends ApCpe implements ApCpeAugInt, DebugObject, X
 
     @Override
     public void setreason(DynReasonTP.DynReason val) {
-        ApCpeAug workingCopy = setAtrCopy(107);
+        ApCpeAug workingCopy = setAtrCopy(_rankreason);
         workingCopy._atrreason = val;
-        workingCopy.setDetermined(107,true); 
+        workingCopy.setDetermined(_rankreason,true); 
     }
 
     private void setreasonAugIntern(DynReasonTP.DynReason val, Object _augintmainCopy) {
         ApCpeAug _augintmainCopy_cast = (ApCpeAug)_augintmainCopy;
         this._atrreason = val;
-        setDetermined(107,true); 
+        setDetermined(_rankreason,true); 
     }
 
   public String getrelationId() {
@@ -3363,15 +3363,15 @@ public final class ApCpeAug extends ApCpe implements ApCpeAugInt, DebugObject, X
 
     @Override
     public void setrelationId(String val) {
-        ApCpeAug workingCopy = setAtrCopy(108);
+        ApCpeAug workingCopy = setAtrCopy(_rankrelationId);
         workingCopy._atrrelationId = val;
-        workingCopy.setDetermined(108,true); 
+        workingCopy.setDetermined(_rankrelationId,true); 
     }
 
     private void setrelationIdAugIntern(String val, Object _augintmainCopy) {
         ApCpeAug _augintmainCopy_cast = (ApCpeAug)_augintmainCopy;
         this._atrrelationId = val;
-        setDetermined(108,true); 
+        setDetermined(_rankrelationId,true); 
     }
 
   public Date getrequestedExpirationDate() {
@@ -3393,15 +3393,15 @@ public final class ApCpeAug extends ApCpe implements ApCpeAugInt, DebugObject, X
 
     @Override
     public void setrequestedExpirationDate(Date val) {
-        ApCpeAug workingCopy = setAtrCopy(109);
+        ApCpeAug workingCopy = setAtrCopy(_rankrequestedExpirationDate);
         workingCopy._atrrequestedExpirationDate = val;
-        workingCopy.setDetermined(109,true); 
+        workingCopy.setDetermined(_rankrequestedExpirationDate,true); 
     }
 
     private void setrequestedExpirationDateAugIntern(Date val, Object _augintmainCopy) {
         ApCpeAug _augintmainCopy_cast = (ApCpeAug)_augintmainCopy;
         this._atrrequestedExpirationDate = val;
-        setDetermined(109,true); 
+        setDetermined(_rankrequestedExpirationDate,true); 
     }
 
   public Relation getrootRelation() {
@@ -3423,15 +3423,15 @@ public final class ApCpeAug extends ApCpe implements ApCpeAugInt, DebugObject, X
 
     @Override
     public void setrootRelation(Relation val) {
-        ApCpeAug workingCopy = setAtrCopy(110);
+        ApCpeAug workingCopy = setAtrCopy(_rankrootRelation);
         workingCopy._atrrootRelation = val;
-        workingCopy.setDetermined(110,true); 
+        workingCopy.setDetermined(_rankrootRelation,true); 
     }
 
     private void setrootRelationAugIntern(Relation val, Object _augintmainCopy) {
         ApCpeAug _augintmainCopy_cast = (ApCpeAug)_augintmainCopy;
         this._atrrootRelation = val;
-        setDetermined(110,true); 
+        setDetermined(_rankrootRelation,true); 
     }
 
   public String getsecretIndicator() {
@@ -3453,15 +3453,15 @@ public final class ApCpeAug extends ApCpe implements ApCpeAugInt, DebugObject, X
 
     @Override
     public void setsecretIndicator(String val) {
-        ApCpeAug workingCopy = setAtrCopy(111);
+        ApCpeAug workingCopy = setAtrCopy(_ranksecretIndicator);
         workingCopy._atrsecretIndicator = val;
-        workingCopy.setDetermined(111,true); 
+        workingCopy.setDetermined(_ranksecretIndicator,true); 
     }
 
     private void setsecretIndicatorAugIntern(String val, Object _augintmainCopy) {
         ApCpeAug _augintmainCopy_cast = (ApCpeAug)_augintmainCopy;
         this._atrsecretIndicator = val;
-        setDetermined(111,true); 
+        setDetermined(_ranksecretIndicator,true); 
     }
 
   public boolean getselected() {
@@ -3483,15 +3483,15 @@ public final class ApCpeAug extends ApCpe implements ApCpeAugInt, DebugObject, X
 
     @Override
     public void setselected(boolean val) {
-        ApCpeAug workingCopy = setAtrCopy(112);
+        ApCpeAug workingCopy = setAtrCopy(_rankselected);
         workingCopy._atrselected = val;
-        workingCopy.setDetermined(112,true); 
+        workingCopy.setDetermined(_rankselected,true); 
     }
 
     private void setselectedAugIntern(boolean val, Object _augintmainCopy) {
         ApCpeAug _augintmainCopy_cast = (ApCpeAug)_augintmainCopy;
         this._atrselected = val;
-        setDetermined(112,true); 
+        setDetermined(_rankselected,true); 
     }
 
   public String getserviceId() {
@@ -3513,15 +3513,15 @@ public final class ApCpeAug extends ApCpe implements ApCpeAugInt, DebugObject, X
 
     @Override
     public void setserviceId(String val) {
-        ApCpeAug workingCopy = setAtrCopy(113);
+        ApCpeAug workingCopy = setAtrCopy(_rankserviceId);
         workingCopy._atrserviceId = val;
-        workingCopy.setDetermined(113,true); 
+        workingCopy.setDetermined(_rankserviceId,true); 
     }
 
     private void setserviceIdAugIntern(String val, Object _augintmainCopy) {
         ApCpeAug _augintmainCopy_cast = (ApCpeAug)_augintmainCopy;
         this._atrserviceId = val;
-        setDetermined(113,true); 
+        setDetermined(_rankserviceId,true); 
     }
 
   public DynServiceTypeTP.DynServiceType getserviceType() {
@@ -3543,15 +3543,15 @@ public final class ApCpeAug extends ApCpe implements ApCpeAugInt, DebugObject, X
 
     @Override
     public void setserviceType(DynServiceTypeTP.DynServiceType val) {
-        ApCpeAug workingCopy = setAtrCopy(114);
+        ApCpeAug workingCopy = setAtrCopy(_rankserviceType);
         workingCopy._atrserviceType = val;
-        workingCopy.setDetermined(114,true); 
+        workingCopy.setDetermined(_rankserviceType,true); 
     }
 
     private void setserviceTypeAugIntern(DynServiceTypeTP.DynServiceType val, Object _augintmainCopy) {
         ApCpeAug _augintmainCopy_cast = (ApCpeAug)_augintmainCopy;
         this._atrserviceType = val;
-        setDetermined(114,true); 
+        setDetermined(_rankserviceType,true); 
     }
 
   public String getsiteID() {
@@ -3573,15 +3573,15 @@ public final class ApCpeAug extends ApCpe implements ApCpeAugInt, DebugObject, X
 
     @Override
     public void setsiteID(String val) {
-        ApCpeAug workingCopy = setAtrCopy(115);
+        ApCpeAug workingCopy = setAtrCopy(_ranksiteID);
         workingCopy._atrsiteID = val;
-        workingCopy.setDetermined(115,true); 
+        workingCopy.setDetermined(_ranksiteID,true); 
     }
 
     private void setsiteIDAugIntern(String val, Object _augintmainCopy) {
         ApCpeAug _augintmainCopy_cast = (ApCpeAug)_augintmainCopy;
         this._atrsiteID = val;
-        setDetermined(115,true); 
+        setDetermined(_ranksiteID,true); 
     }
 
   public boolean getsubTreeCreated() {
@@ -3603,15 +3603,15 @@ public final class ApCpeAug extends ApCpe implements ApCpeAugInt, DebugObject, X
 
     @Override
     public void setsubTreeCreated(boolean val) {
-        ApCpeAug workingCopy = setAtrCopy(116);
+        ApCpeAug workingCopy = setAtrCopy(_ranksubTreeCreated);
         workingCopy._atrsubTreeCreated = val;
-        workingCopy.setDetermined(116,true); 
+        workingCopy.setDetermined(_ranksubTreeCreated,true); 
     }
 
     private void setsubTreeCreatedAugIntern(boolean val, Object _augintmainCopy) {
         ApCpeAug _augintmainCopy_cast = (ApCpeAug)_augintmainCopy;
         this._atrsubTreeCreated = val;
-        setDetermined(116,true); 
+        setDetermined(_ranksubTreeCreated,true); 
     }
 
   public String getsubscriberID() {
@@ -3633,15 +3633,15 @@ public final class ApCpeAug extends ApCpe implements ApCpeAugInt, DebugObject, X
 
     @Override
     public void setsubscriberID(String val) {
-        ApCpeAug workingCopy = setAtrCopy(117);
+        ApCpeAug workingCopy = setAtrCopy(_ranksubscriberID);
         workingCopy._atrsubscriberID = val;
-        workingCopy.setDetermined(117,true); 
+        workingCopy.setDetermined(_ranksubscriberID,true); 
     }
 
     private void setsubscriberIDAugIntern(String val, Object _augintmainCopy) {
         ApCpeAug _augintmainCopy_cast = (ApCpeAug)_augintmainCopy;
         this._atrsubscriberID = val;
-        setDetermined(117,true); 
+        setDetermined(_ranksubscriberID,true); 
     }
 
   public boolean gettemporaryInd() {
@@ -3663,15 +3663,15 @@ public final class ApCpeAug extends ApCpe implements ApCpeAugInt, DebugObject, X
 
     @Override
     public void settemporaryInd(boolean val) {
-        ApCpeAug workingCopy = setAtrCopy(119);
+        ApCpeAug workingCopy = setAtrCopy(_ranktemporaryInd);
         workingCopy._atrtemporaryInd = val;
-        workingCopy.setDetermined(119,true); 
+        workingCopy.setDetermined(_ranktemporaryInd,true); 
     }
 
     private void settemporaryIndAugIntern(boolean val, Object _augintmainCopy) {
         ApCpeAug _augintmainCopy_cast = (ApCpeAug)_augintmainCopy;
         this._atrtemporaryInd = val;
-        setDetermined(119,true); 
+        setDetermined(_ranktemporaryInd,true); 
     }
 
   public List getdescriptiveDiscounts() {
@@ -3693,15 +3693,15 @@ public final class ApCpeAug extends ApCpe implements ApCpeAugInt, DebugObject, X
 
     @Override
     public void setdescriptiveDiscounts(List val) {
-        ApCpeAug workingCopy = setAtrCopy(120);
+        ApCpeAug workingCopy = setAtrCopy(_rankdescriptiveDiscounts);
         workingCopy._atrdescriptiveDiscounts = val;
-        workingCopy.setDetermined(120,true); 
+        workingCopy.setDetermined(_rankdescriptiveDiscounts,true); 
     }
 
     private void setdescriptiveDiscountsAugIntern(List val, Object _augintmainCopy) {
         ApCpeAug _augintmainCopy_cast = (ApCpeAug)_augintmainCopy;
         this._atrdescriptiveDiscounts = val;
-        setDetermined(120,true); 
+        setDetermined(_rankdescriptiveDiscounts,true); 
     }
 
   public String getlocalNetId() {
@@ -3723,15 +3723,15 @@ public final class ApCpeAug extends ApCpe implements ApCpeAugInt, DebugObject, X
 
     @Override
     public void setlocalNetId(String val) {
-        ApCpeAug workingCopy = setAtrCopy(121);
+        ApCpeAug workingCopy = setAtrCopy(_ranklocalNetId);
         workingCopy._atrlocalNetId = val;
-        workingCopy.setDetermined(121,true); 
+        workingCopy.setDetermined(_ranklocalNetId,true); 
     }
 
     private void setlocalNetIdAugIntern(String val, Object _augintmainCopy) {
         ApCpeAug _augintmainCopy_cast = (ApCpeAug)_augintmainCopy;
         this._atrlocalNetId = val;
-        setDetermined(121,true); 
+        setDetermined(_ranklocalNetId,true); 
     }
 
   public boolean getsiteInd() {
@@ -3753,15 +3753,15 @@ public final class ApCpeAug extends ApCpe implements ApCpeAugInt, DebugObject, X
 
     @Override
     public void setsiteInd(boolean val) {
-        ApCpeAug workingCopy = setAtrCopy(122);
+        ApCpeAug workingCopy = setAtrCopy(_ranksiteInd);
         workingCopy._atrsiteInd = val;
-        workingCopy.setDetermined(122,true); 
+        workingCopy.setDetermined(_ranksiteInd,true); 
     }
 
     private void setsiteIndAugIntern(boolean val, Object _augintmainCopy) {
         ApCpeAug _augintmainCopy_cast = (ApCpeAug)_augintmainCopy;
         this._atrsiteInd = val;
-        setDetermined(122,true); 
+        setDetermined(_ranksiteInd,true); 
     }
 
   public String getsalesChannel() {
@@ -3783,28 +3783,28 @@ public final class ApCpeAug extends ApCpe implements ApCpeAugInt, DebugObject, X
 
     @Override
     public void setsalesChannel(String val) {
-        ApCpeAug workingCopy = setAtrCopy(123);
+        ApCpeAug workingCopy = setAtrCopy(_ranksalesChannel);
         workingCopy._atrsalesChannel = val;
-        workingCopy.setDetermined(123,true); 
+        workingCopy.setDetermined(_ranksalesChannel,true); 
     }
 
     private void setsalesChannelAugIntern(String val, Object _augintmainCopy) {
         ApCpeAug _augintmainCopy_cast = (ApCpeAug)_augintmainCopy;
         this._atrsalesChannel = val;
-        setDetermined(123,true); 
+        setDetermined(_ranksalesChannel,true); 
     }
 
     @Override
     public void setprimaryIdentifier(String val) {
-        ApCpeAug workingCopy = setAtrCopy(100);
+        ApCpeAug workingCopy = setAtrCopy(_rankprimaryIdentifier);
         workingCopy._atrprimaryIdentifier = val;
-        workingCopy.setDetermined(100,true); 
+        workingCopy.setDetermined(_rankprimaryIdentifier,true); 
     }
 
     private void setprimaryIdentifierAugIntern(String val, Object _augintmainCopy) {
         ApCpeAug _augintmainCopy_cast = (ApCpeAug)_augintmainCopy;
         this._atrprimaryIdentifier = val;
-        setDetermined(100,true); 
+        setDetermined(_rankprimaryIdentifier,true); 
     }	
 
 	/**
@@ -4259,7 +4259,7 @@ public boolean setPrimaryKey(java.io.Serializable pk) {
         String msg = Msg.def.get(33, "ObjName");
         throw new EpiIllegalArgumentException(msg);
     }
-    setDetermined(0, true);
+    setDetermined(_rankObjName, true);
     return true;
 }
 
@@ -4341,10 +4341,10 @@ private Object[] _EMPTY_OBJ_ARRAY = new Object[0];
 					// object gets the attribute marked determined so it is never read from the
 					// store.
 					if (LockUtility.useDedicatedCIM()) {
-						if (isDetermined(39)) {
+						if (isDetermined(_rankLastModifierId_)) {
 							currModifierId=_atrLastModifierId_;
 						} else if (isNew()) {
-				    		setDetermined(39, true);                
+				    		setDetermined(_rankLastModifierId_, true);                
 						}
 				   }
                 }
@@ -4732,7 +4732,7 @@ private Object[] _EMPTY_OBJ_ARRAY = new Object[0];
      * The attribute at rank 0 of the ApCpe list is taken as the primary key.
      */
     public Attribute getPrimaryKeyAttribute() {
-        return _atrs[0];
+        return _atrs[_rankObjName];
     }
 
     public void invalidate(boolean deleted) {
@@ -4771,7 +4771,7 @@ private Object[] _EMPTY_OBJ_ARRAY = new Object[0];
         public EntityState getentityState() {
             // The number 2 belongs to entityState. Every getter below follows this pattern with
             // its own number.
-            ApCpeAug workingCopy = getConstraintAtrCopy(2);
+            ApCpeAug workingCopy = getConstraintAtrCopy(_rankentityState);
             return workingCopy._atrentityState;
         }
 
@@ -4780,7 +4780,7 @@ private Object[] _EMPTY_OBJ_ARRAY = new Object[0];
         }
 
         public DynOrderModeTP.DynOrderMode getorderMode() {
-            ApCpeAug workingCopy = getConstraintAtrCopy(3);
+            ApCpeAug workingCopy = getConstraintAtrCopy(_rankorderMode);
             return workingCopy._atrorderMode;
         }
 
@@ -4789,7 +4789,7 @@ private Object[] _EMPTY_OBJ_ARRAY = new Object[0];
         }
 
         public APSubStatusTP.APSubStatus getItemSubStatus() {
-            ApCpeAug workingCopy = getConstraintAtrCopy(6);
+            ApCpeAug workingCopy = getConstraintAtrCopy(_rankItemSubStatus);
             return workingCopy._atrItemSubStatus;
         }
 
@@ -4798,7 +4798,7 @@ private Object[] _EMPTY_OBJ_ARRAY = new Object[0];
         }
 
         public ApObjItem getMAIN_ITEM() {
-            ApCpeAug workingCopy = getConstraintAtrCopy(7);
+            ApCpeAug workingCopy = getConstraintAtrCopy(_rankMAIN_ITEM);
             return workingCopy._atrMAIN_ITEM;
         }
 
@@ -4807,7 +4807,7 @@ private Object[] _EMPTY_OBJ_ARRAY = new Object[0];
         }
 
         public ApObj getOBJ() {
-            ApCpeAug workingCopy = getConstraintAtrCopy(10);
+            ApCpeAug workingCopy = getConstraintAtrCopy(_rankOBJ);
             return workingCopy._atrOBJ;
         }
 
@@ -4816,7 +4816,7 @@ private Object[] _EMPTY_OBJ_ARRAY = new Object[0];
         }
 
         public OmOrderAction getORDER_ACTION() {
-            ApCpeAug workingCopy = getConstraintAtrCopy(11);
+            ApCpeAug workingCopy = getConstraintAtrCopy(_rankORDER_ACTION);
             return workingCopy._atrORDER_ACTION;
         }
 
@@ -4825,7 +4825,7 @@ private Object[] _EMPTY_OBJ_ARRAY = new Object[0];
         }
 
         public String getallChangedAttributes() {
-            ApCpeAug workingCopy = getConstraintAtrCopy(18);
+            ApCpeAug workingCopy = getConstraintAtrCopy(_rankallChangedAttributes);
             return workingCopy._atrallChangedAttributes;
         }
 
@@ -4834,7 +4834,7 @@ private Object[] _EMPTY_OBJ_ARRAY = new Object[0];
         }
 
         public Date getendDate() {
-            ApCpeAug workingCopy = getConstraintAtrCopy(19);
+            ApCpeAug workingCopy = getConstraintAtrCopy(_rankendDate);
             return workingCopy._atrendDate;
         }
 
@@ -4843,7 +4843,7 @@ private Object[] _EMPTY_OBJ_ARRAY = new Object[0];
         }
 
         public APStatusTP.APStatus getitemStatus() {
-            ApCpeAug workingCopy = getConstraintAtrCopy(20);
+            ApCpeAug workingCopy = getConstraintAtrCopy(_rankitemStatus);
             return workingCopy._atritemStatus;
         }
 
@@ -4852,7 +4852,7 @@ private Object[] _EMPTY_OBJ_ARRAY = new Object[0];
         }
 
         public Date getlastSchedulingDate() {
-            ApCpeAug workingCopy = getConstraintAtrCopy(21);
+            ApCpeAug workingCopy = getConstraintAtrCopy(_ranklastSchedulingDate);
             return workingCopy._atrlastSchedulingDate;
         }
 
@@ -4861,7 +4861,7 @@ private Object[] _EMPTY_OBJ_ARRAY = new Object[0];
         }
 
         public boolean getmandatoryComponent() {
-            ApCpeAug workingCopy = getConstraintAtrCopy(23);
+            ApCpeAug workingCopy = getConstraintAtrCopy(_rankmandatoryComponent);
             return workingCopy._atrmandatoryComponent;
         }
 
@@ -4870,7 +4870,7 @@ private Object[] _EMPTY_OBJ_ARRAY = new Object[0];
         }
 
         public String getorderActionId() {
-            ApCpeAug workingCopy = getConstraintAtrCopy(24);
+            ApCpeAug workingCopy = getConstraintAtrCopy(_rankorderActionId);
             return workingCopy._atrorderActionId;
         }
 
@@ -4879,7 +4879,7 @@ private Object[] _EMPTY_OBJ_ARRAY = new Object[0];
         }
 
         public int getpartitionKey() {
-            ApCpeAug workingCopy = getConstraintAtrCopy(25);
+            ApCpeAug workingCopy = getConstraintAtrCopy(_rankpartitionKey);
             return workingCopy._atrpartitionKey;
         }
 
@@ -4888,7 +4888,7 @@ private Object[] _EMPTY_OBJ_ARRAY = new Object[0];
         }
 
         public Date getstartDate() {
-            ApCpeAug workingCopy = getConstraintAtrCopy(26);
+            ApCpeAug workingCopy = getConstraintAtrCopy(_rankstartDate);
             return workingCopy._atrstartDate;
         }
 
@@ -4897,7 +4897,7 @@ private Object[] _EMPTY_OBJ_ARRAY = new Object[0];
         }
 
         public String getversionId() {
-            ApCpeAug workingCopy = getConstraintAtrCopy(27);
+            ApCpeAug workingCopy = getConstraintAtrCopy(_rankversionId);
             return workingCopy._atrversionId;
         }
 
@@ -4906,7 +4906,7 @@ private Object[] _EMPTY_OBJ_ARRAY = new Object[0];
         }
 
         public APStateTP.APState getversionState() {
-            ApCpeAug workingCopy = getConstraintAtrCopy(28);
+            ApCpeAug workingCopy = getConstraintAtrCopy(_rankversionState);
             return workingCopy._atrversionState;
         }
 
@@ -4915,7 +4915,7 @@ private Object[] _EMPTY_OBJ_ARRAY = new Object[0];
         }
 
         public APStateTP.APState getversionSubState() {
-            ApCpeAug workingCopy = getConstraintAtrCopy(29);
+            ApCpeAug workingCopy = getConstraintAtrCopy(_rankversionSubState);
             return workingCopy._atrversionSubState;
         }
 
@@ -4924,7 +4924,7 @@ private Object[] _EMPTY_OBJ_ARRAY = new Object[0];
         }
 
         public mellano.oms.pc.ProductOfferDefinition getADD_ON_OFFER_DEFINITION() {
-            ApCpeAug workingCopy = getConstraintAtrCopy(30);
+            ApCpeAug workingCopy = getConstraintAtrCopy(_rankADD_ON_OFFER_DEFINITION);
             return workingCopy._atrADD_ON_OFFER_DEFINITION;
         }
 
@@ -4933,7 +4933,7 @@ private Object[] _EMPTY_OBJ_ARRAY = new Object[0];
         }
 
         public PcCatalogItem getCATALOG_ITEM() {
-            ApCpeAug workingCopy = getConstraintAtrCopy(33);
+            ApCpeAug workingCopy = getConstraintAtrCopy(_rankCATALOG_ITEM);
             return workingCopy._atrCATALOG_ITEM;
         }
 
@@ -4942,7 +4942,7 @@ private Object[] _EMPTY_OBJ_ARRAY = new Object[0];
         }
 
         public ApObjItemBO getDOM_ITEM() {
-            ApCpeAug workingCopy = getConstraintAtrCopy(35);
+            ApCpeAug workingCopy = getConstraintAtrCopy(_rankDOM_ITEM);
             return workingCopy._atrDOM_ITEM;
         }
 
@@ -4951,7 +4951,7 @@ private Object[] _EMPTY_OBJ_ARRAY = new Object[0];
         }
 
         public String getLastModifierId_() {
-            ApCpeAug workingCopy = getConstraintAtrCopy(39);
+            ApCpeAug workingCopy = getConstraintAtrCopy(_rankLastModifierId_);
             return workingCopy._atrLastModifierId_;
         }
 
@@ -4960,7 +4960,7 @@ private Object[] _EMPTY_OBJ_ARRAY = new Object[0];
         }
 
         public ApObjItemBO getMIGRATED_ITEM() {
-            ApCpeAug workingCopy = getConstraintAtrCopy(40);
+            ApCpeAug workingCopy = getConstraintAtrCopy(_rankMIGRATED_ITEM);
             return workingCopy._atrMIGRATED_ITEM;
         }
 
@@ -4969,7 +4969,7 @@ private Object[] _EMPTY_OBJ_ARRAY = new Object[0];
         }
 
         public ApObjItemBO getMIGRATED_TO_ITEM() {
-            ApCpeAug workingCopy = getConstraintAtrCopy(41);
+            ApCpeAug workingCopy = getConstraintAtrCopy(_rankMIGRATED_TO_ITEM);
             return workingCopy._atrMIGRATED_TO_ITEM;
         }
 
@@ -4978,7 +4978,7 @@ private Object[] _EMPTY_OBJ_ARRAY = new Object[0];
         }
 
         public ListSet getOPTIONAL_CONSTANT_SUBs() {
-            ApCpeAug workingCopy = getConstraintAtrCopy(43);
+            ApCpeAug workingCopy = getConstraintAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
             return workingCopy._atrOPTIONAL_CONSTANT_SUBs;
         }
 
@@ -4987,7 +4987,7 @@ private Object[] _EMPTY_OBJ_ARRAY = new Object[0];
         }
 
         public String getRootCustomerID() {
-            ApCpeAug workingCopy = getConstraintAtrCopy(48);
+            ApCpeAug workingCopy = getConstraintAtrCopy(_rankRootCustomerID);
             return workingCopy._atrRootCustomerID;
         }
 
@@ -4996,7 +4996,7 @@ private Object[] _EMPTY_OBJ_ARRAY = new Object[0];
         }
 
         public ListSet getSELECTED_CONSTANT_SUBs() {
-            ApCpeAug workingCopy = getConstraintAtrCopy(49);
+            ApCpeAug workingCopy = getConstraintAtrCopy(_rankSELECTED_CONSTANT_SUBs);
             return workingCopy._atrSELECTED_CONSTANT_SUBs;
         }
 
@@ -5005,7 +5005,7 @@ private Object[] _EMPTY_OBJ_ARRAY = new Object[0];
         }
 
         public String getSavedDominantID() {
-            ApCpeAug workingCopy = getConstraintAtrCopy(52);
+            ApCpeAug workingCopy = getConstraintAtrCopy(_rankSavedDominantID);
             return workingCopy._atrSavedDominantID;
         }
 
@@ -5014,7 +5014,7 @@ private Object[] _EMPTY_OBJ_ARRAY = new Object[0];
         }
 
         public String getSubGroupingData() {
-            ApCpeAug workingCopy = getConstraintAtrCopy(55);
+            ApCpeAug workingCopy = getConstraintAtrCopy(_rankSubGroupingData);
             return workingCopy._atrSubGroupingData;
         }
 
@@ -5023,7 +5023,7 @@ private Object[] _EMPTY_OBJ_ARRAY = new Object[0];
         }
 
         public String getTemporaryID() {
-            ApCpeAug workingCopy = getConstraintAtrCopy(58);
+            ApCpeAug workingCopy = getConstraintAtrCopy(_rankTemporaryID);
             return workingCopy._atrTemporaryID;
         }
 
@@ -5032,7 +5032,7 @@ private Object[] _EMPTY_OBJ_ARRAY = new Object[0];
         }
 
         public ChargeEventTP.ChargeEvent getactionType() {
-            ApCpeAug workingCopy = getConstraintAtrCopy(60);
+            ApCpeAug workingCopy = getConstraintAtrCopy(_rankactionType);
             return workingCopy._atractionType;
         }
 
@@ -5041,7 +5041,7 @@ private Object[] _EMPTY_OBJ_ARRAY = new Object[0];
         }
 
         public String getaddOnOfferDefId() {
-            ApCpeAug workingCopy = getConstraintAtrCopy(61);
+            ApCpeAug workingCopy = getConstraintAtrCopy(_rankaddOnOfferDefId);
             return workingCopy._atraddOnOfferDefId;
         }
 
@@ -5050,7 +5050,7 @@ private Object[] _EMPTY_OBJ_ARRAY = new Object[0];
         }
 
         public int getaddOnOfferDefVer() {
-            ApCpeAug workingCopy = getConstraintAtrCopy(62);
+            ApCpeAug workingCopy = getConstraintAtrCopy(_rankaddOnOfferDefVer);
             return workingCopy._atraddOnOfferDefVer;
         }
 
@@ -5059,7 +5059,7 @@ private Object[] _EMPTY_OBJ_ARRAY = new Object[0];
         }
 
         public ApBundleHierarchy getapBundleHierarchy() {
-            ApCpeAug workingCopy = getConstraintAtrCopy(64);
+            ApCpeAug workingCopy = getConstraintAtrCopy(_rankapBundleHierarchy);
             return workingCopy._atrapBundleHierarchy;
         }
 
@@ -5068,7 +5068,7 @@ private Object[] _EMPTY_OBJ_ARRAY = new Object[0];
         }
 
         public boolean getbulkIndicator() {
-            ApCpeAug workingCopy = getConstraintAtrCopy(65);
+            ApCpeAug workingCopy = getConstraintAtrCopy(_rankbulkIndicator);
             return workingCopy._atrbulkIndicator;
         }
 
@@ -5077,7 +5077,7 @@ private Object[] _EMPTY_OBJ_ARRAY = new Object[0];
         }
 
         public int getbulkQuantity() {
-            ApCpeAug workingCopy = getConstraintAtrCopy(66);
+            ApCpeAug workingCopy = getConstraintAtrCopy(_rankbulkQuantity);
             return workingCopy._atrbulkQuantity;
         }
 
@@ -5086,7 +5086,7 @@ private Object[] _EMPTY_OBJ_ARRAY = new Object[0];
         }
 
         public String getbundle_ver_id() {
-            ApCpeAug workingCopy = getConstraintAtrCopy(67);
+            ApCpeAug workingCopy = getConstraintAtrCopy(_rankbundle_ver_id);
             return workingCopy._atrbundle_ver_id;
         }
 
@@ -5095,7 +5095,7 @@ private Object[] _EMPTY_OBJ_ARRAY = new Object[0];
         }
 
         public String getcampaignId() {
-            ApCpeAug workingCopy = getConstraintAtrCopy(68);
+            ApCpeAug workingCopy = getConstraintAtrCopy(_rankcampaignId);
             return workingCopy._atrcampaignId;
         }
 
@@ -5104,7 +5104,7 @@ private Object[] _EMPTY_OBJ_ARRAY = new Object[0];
         }
 
         public String getcatalogItemId() {
-            ApCpeAug workingCopy = getConstraintAtrCopy(69);
+            ApCpeAug workingCopy = getConstraintAtrCopy(_rankcatalogItemId);
             return workingCopy._atrcatalogItemId;
         }
 
@@ -5113,7 +5113,7 @@ private Object[] _EMPTY_OBJ_ARRAY = new Object[0];
         }
 
         public String getconnectFirstName() {
-            ApCpeAug workingCopy = getConstraintAtrCopy(70);
+            ApCpeAug workingCopy = getConstraintAtrCopy(_rankconnectFirstName);
             return workingCopy._atrconnectFirstName;
         }
 
@@ -5122,7 +5122,7 @@ private Object[] _EMPTY_OBJ_ARRAY = new Object[0];
         }
 
         public String getconnectLastName() {
-            ApCpeAug workingCopy = getConstraintAtrCopy(71);
+            ApCpeAug workingCopy = getConstraintAtrCopy(_rankconnectLastName);
             return workingCopy._atrconnectLastName;
         }
 
@@ -5131,7 +5131,7 @@ private Object[] _EMPTY_OBJ_ARRAY = new Object[0];
         }
 
         public TitleTP.Title getconnectTitle() {
-            ApCpeAug workingCopy = getConstraintAtrCopy(72);
+            ApCpeAug workingCopy = getConstraintAtrCopy(_rankconnectTitle);
             return workingCopy._atrconnectTitle;
         }
 
@@ -5140,7 +5140,7 @@ private Object[] _EMPTY_OBJ_ARRAY = new Object[0];
         }
 
         public CorrectedTP.Corrected getcorrectedAP() {
-            ApCpeAug workingCopy = getConstraintAtrCopy(73);
+            ApCpeAug workingCopy = getConstraintAtrCopy(_rankcorrectedAP);
             return workingCopy._atrcorrectedAP;
         }
 
@@ -5149,7 +5149,7 @@ private Object[] _EMPTY_OBJ_ARRAY = new Object[0];
         }
 
         public String getcustomerId() {
-            ApCpeAug workingCopy = getConstraintAtrCopy(74);
+            ApCpeAug workingCopy = getConstraintAtrCopy(_rankcustomerId);
             return workingCopy._atrcustomerId;
         }
 
@@ -5158,7 +5158,7 @@ private Object[] _EMPTY_OBJ_ARRAY = new Object[0];
         }
 
         public String getderivedFrom() {
-            ApCpeAug workingCopy = getConstraintAtrCopy(75);
+            ApCpeAug workingCopy = getConstraintAtrCopy(_rankderivedFrom);
             return workingCopy._atrderivedFrom;
         }
 
@@ -5167,7 +5167,7 @@ private Object[] _EMPTY_OBJ_ARRAY = new Object[0];
         }
 
         public DerivedStatusTP.DerivedStatus getderivedStatus() {
-            ApCpeAug workingCopy = getConstraintAtrCopy(76);
+            ApCpeAug workingCopy = getConstraintAtrCopy(_rankderivedStatus);
             return workingCopy._atrderivedStatus;
         }
 
@@ -5176,7 +5176,7 @@ private Object[] _EMPTY_OBJ_ARRAY = new Object[0];
         }
 
         public int geteffectivePCVer() {
-            ApCpeAug workingCopy = getConstraintAtrCopy(77);
+            ApCpeAug workingCopy = getConstraintAtrCopy(_rankeffectivePCVer);
             return workingCopy._atreffectivePCVer;
         }
 
@@ -5185,7 +5185,7 @@ private Object[] _EMPTY_OBJ_ARRAY = new Object[0];
         }
 
         public String getexternalID() {
-            ApCpeAug workingCopy = getConstraintAtrCopy(78);
+            ApCpeAug workingCopy = getConstraintAtrCopy(_rankexternalID);
             return workingCopy._atrexternalID;
         }
 
@@ -5194,7 +5194,7 @@ private Object[] _EMPTY_OBJ_ARRAY = new Object[0];
         }
 
         public APStatusTP.APStatus getfinalStatus() {
-            ApCpeAug workingCopy = getConstraintAtrCopy(79);
+            ApCpeAug workingCopy = getConstraintAtrCopy(_rankfinalStatus);
             return workingCopy._atrfinalStatus;
         }
 
@@ -5203,7 +5203,7 @@ private Object[] _EMPTY_OBJ_ARRAY = new Object[0];
         }
 
         public String getinstallationAddressId() {
-            ApCpeAug workingCopy = getConstraintAtrCopy(80);
+            ApCpeAug workingCopy = getConstraintAtrCopy(_rankinstallationAddressId);
             return workingCopy._atrinstallationAddressId;
         }
 
@@ -5212,7 +5212,7 @@ private Object[] _EMPTY_OBJ_ARRAY = new Object[0];
         }
 
         public BooleanValTP.BooleanVal getisCommittedInd() {
-            ApCpeAug workingCopy = getConstraintAtrCopy(81);
+            ApCpeAug workingCopy = getConstraintAtrCopy(_rankisCommittedInd);
             return workingCopy._atrisCommittedInd;
         }
 
@@ -5221,7 +5221,7 @@ private Object[] _EMPTY_OBJ_ARRAY = new Object[0];
         }
 
         public boolean getisConstantItem() {
-            ApCpeAug workingCopy = getConstraintAtrCopy(82);
+            ApCpeAug workingCopy = getConstraintAtrCopy(_rankisConstantItem);
             return workingCopy._atrisConstantItem;
         }
 
@@ -5241,7 +5241,7 @@ private Object[] _EMPTY_OBJ_ARRAY = new Object[0];
             // The number passed for isMainItem is the first one used by this view; the numbers
             // that follow rise with the attribute order but are not contiguous. Match each number
             // to its attribute rather than inferring it from its position.
-            ApCpeAug workingCopy = getConstraintAtrCopy(83);
+            ApCpeAug workingCopy = getConstraintAtrCopy(_rankisMainItem);
             return workingCopy._atrisMainItem;
         }
 
@@ -5257,7 +5257,7 @@ private Object[] _EMPTY_OBJ_ARRAY = new Object[0];
 
         public ItemActionTypeTP.ItemActionType getitemActionType()
         {
-            ApCpeAug workingCopy = getConstraintAtrCopy(84);
+            ApCpeAug workingCopy = getConstraintAtrCopy(_rankitemActionType);
             return workingCopy._atritemActionType;
         }
 
@@ -5268,7 +5268,7 @@ private Object[] _EMPTY_OBJ_ARRAY = new Object[0];
 
         public int getitemDefVer()
         {
-            ApCpeAug workingCopy = getConstraintAtrCopy(85);
+            ApCpeAug workingCopy = getConstraintAtrCopy(_rankitemDefVer);
             return workingCopy._atritemDefVer;
         }
 
@@ -5279,7 +5279,7 @@ private Object[] _EMPTY_OBJ_ARRAY = new Object[0];
 
         public DynLevelTP.DynLevel getlevel()
         {
-            ApCpeAug workingCopy = getConstraintAtrCopy(86);
+            ApCpeAug workingCopy = getConstraintAtrCopy(_ranklevel);
             return workingCopy._atrlevel;
         }
 
@@ -5290,7 +5290,7 @@ private Object[] _EMPTY_OBJ_ARRAY = new Object[0];
 
         public String getlocationId()
         {
-            ApCpeAug workingCopy = getConstraintAtrCopy(87);
+            ApCpeAug workingCopy = getConstraintAtrCopy(_ranklocationId);
             return workingCopy._atrlocationId;
         }
 
@@ -5301,7 +5301,7 @@ private Object[] _EMPTY_OBJ_ARRAY = new Object[0];
 
         public java.util.Date getm_billingStartDate()
         {
-            ApCpeAug workingCopy = getConstraintAtrCopy(88);
+            ApCpeAug workingCopy = getConstraintAtrCopy(_rankm_billingStartDate);
             return workingCopy._atrm_billingStartDate;
         }
 
@@ -5312,7 +5312,7 @@ private Object[] _EMPTY_OBJ_ARRAY = new Object[0];
 
         public boolean getm_isAtrUpdated()
         {
-            ApCpeAug workingCopy = getConstraintAtrCopy(90);
+            ApCpeAug workingCopy = getConstraintAtrCopy(_rankm_isAtrUpdated);
             return workingCopy._atrm_isAtrUpdated;
         }
 
@@ -5323,7 +5323,7 @@ private Object[] _EMPTY_OBJ_ARRAY = new Object[0];
 
         public boolean getm_isRelAtrUpdated()
         {
-            ApCpeAug workingCopy = getConstraintAtrCopy(91);
+            ApCpeAug workingCopy = getConstraintAtrCopy(_rankm_isRelAtrUpdated);
             return workingCopy._atrm_isRelAtrUpdated;
         }
 
@@ -5334,7 +5334,7 @@ private Object[] _EMPTY_OBJ_ARRAY = new Object[0];
 
         public ListSet getm_itemAtrs()
         {
-            ApCpeAug workingCopy = getConstraintAtrCopy(92);
+            ApCpeAug workingCopy = getConstraintAtrCopy(_rankm_itemAtrs);
             return workingCopy._atrm_itemAtrs;
         }
 
@@ -5345,7 +5345,7 @@ private Object[] _EMPTY_OBJ_ARRAY = new Object[0];
 
         public ListSet getm_relationAtrs()
         {
-            ApCpeAug workingCopy = getConstraintAtrCopy(93);
+            ApCpeAug workingCopy = getConstraintAtrCopy(_rankm_relationAtrs);
             return workingCopy._atrm_relationAtrs;
         }
 
@@ -5356,7 +5356,7 @@ private Object[] _EMPTY_OBJ_ARRAY = new Object[0];
 
         public ListSet getm_trackingApp()
         {
-            ApCpeAug workingCopy = getConstraintAtrCopy(94);
+            ApCpeAug workingCopy = getConstraintAtrCopy(_rankm_trackingApp);
             return workingCopy._atrm_trackingApp;
         }
 
@@ -5367,7 +5367,7 @@ private Object[] _EMPTY_OBJ_ARRAY = new Object[0];
 
         public String getparentSelectionGroup()
         {
-            ApCpeAug workingCopy = getConstraintAtrCopy(96);
+            ApCpeAug workingCopy = getConstraintAtrCopy(_rankparentSelectionGroup);
             return workingCopy._atrparentSelectionGroup;
         }
 
@@ -5378,7 +5378,7 @@ private Object[] _EMPTY_OBJ_ARRAY = new Object[0];
 
         public int getpcRelationVer()
         {
-            ApCpeAug workingCopy = getConstraintAtrCopy(98);
+            ApCpeAug workingCopy = getConstraintAtrCopy(_rankpcRelationVer);
             return workingCopy._atrpcRelationVer;
         }
 
@@ -5389,7 +5389,7 @@ private Object[] _EMPTY_OBJ_ARRAY = new Object[0];
 
         public Relation getpreviousRelation()
         {
-            ApCpeAug workingCopy = getConstraintAtrCopy(99);
+            ApCpeAug workingCopy = getConstraintAtrCopy(_rankpreviousRelation);
             return workingCopy._atrpreviousRelation;
         }
 
@@ -5400,7 +5400,7 @@ private Object[] _EMPTY_OBJ_ARRAY = new Object[0];
 
         public String getprimaryIdentifier()
         {
-            ApCpeAug workingCopy = getConstraintAtrCopy(100);
+            ApCpeAug workingCopy = getConstraintAtrCopy(_rankprimaryIdentifier);
             return workingCopy._atrprimaryIdentifier;
         }
 
@@ -5411,7 +5411,7 @@ private Object[] _EMPTY_OBJ_ARRAY = new Object[0];
 
         public int getproductDefVer()
         {
-            ApCpeAug workingCopy = getConstraintAtrCopy(102);
+            ApCpeAug workingCopy = getConstraintAtrCopy(_rankproductDefVer);
             return workingCopy._atrproductDefVer;
         }
 
@@ -5422,7 +5422,7 @@ private Object[] _EMPTY_OBJ_ARRAY = new Object[0];
 
         public String getproductDefinitionId()
         {
-            ApCpeAug workingCopy = getConstraintAtrCopy(103);
+            ApCpeAug workingCopy = getConstraintAtrCopy(_rankproductDefinitionId);
             return workingCopy._atrproductDefinitionId;
         }
 
@@ -5433,7 +5433,7 @@ private Object[] _EMPTY_OBJ_ARRAY = new Object[0];
 
         public DynProviderTP.DynProvider getprovider()
         {
-            ApCpeAug workingCopy = getConstraintAtrCopy(104);
+            ApCpeAug workingCopy = getConstraintAtrCopy(_rankprovider);
             return workingCopy._atrprovider;
         }
 
@@ -5444,7 +5444,7 @@ private Object[] _EMPTY_OBJ_ARRAY = new Object[0];
 
         public java.util.Date getprovisioningDate()
         {
-            ApCpeAug workingCopy = getConstraintAtrCopy(105);
+            ApCpeAug workingCopy = getConstraintAtrCopy(_rankprovisioningDate);
             return workingCopy._atrprovisioningDate;
         }
 
@@ -5455,7 +5455,7 @@ private Object[] _EMPTY_OBJ_ARRAY = new Object[0];
 
         public String getprovisoiningServiceId()
         {
-            ApCpeAug workingCopy = getConstraintAtrCopy(106);
+            ApCpeAug workingCopy = getConstraintAtrCopy(_rankprovisoiningServiceId);
             return workingCopy._atrprovisoiningServiceId;
         }
 
@@ -5466,7 +5466,7 @@ private Object[] _EMPTY_OBJ_ARRAY = new Object[0];
 
         public DynReasonTP.DynReason getreason()
         {
-            ApCpeAug workingCopy = getConstraintAtrCopy(107);
+            ApCpeAug workingCopy = getConstraintAtrCopy(_rankreason);
             return workingCopy._atrreason;
         }
 
@@ -5477,7 +5477,7 @@ private Object[] _EMPTY_OBJ_ARRAY = new Object[0];
 
         public String getrelationId()
         {
-            ApCpeAug workingCopy = getConstraintAtrCopy(108);
+            ApCpeAug workingCopy = getConstraintAtrCopy(_rankrelationId);
             return workingCopy._atrrelationId;
         }
 
@@ -5488,7 +5488,7 @@ private Object[] _EMPTY_OBJ_ARRAY = new Object[0];
 
         public java.util.Date getrequestedExpirationDate()
         {
-            ApCpeAug workingCopy = getConstraintAtrCopy(109);
+            ApCpeAug workingCopy = getConstraintAtrCopy(_rankrequestedExpirationDate);
             return workingCopy._atrrequestedExpirationDate;
         }
 
@@ -5499,7 +5499,7 @@ private Object[] _EMPTY_OBJ_ARRAY = new Object[0];
 
         public Relation getrootRelation()
         {
-            ApCpeAug workingCopy = getConstraintAtrCopy(110);
+            ApCpeAug workingCopy = getConstraintAtrCopy(_rankrootRelation);
             return workingCopy._atrrootRelation;
         }
 
@@ -5510,7 +5510,7 @@ private Object[] _EMPTY_OBJ_ARRAY = new Object[0];
 
         public String getsecretIndicator()
         {
-            ApCpeAug workingCopy = getConstraintAtrCopy(111);
+            ApCpeAug workingCopy = getConstraintAtrCopy(_ranksecretIndicator);
             return workingCopy._atrsecretIndicator;
         }
 
@@ -5521,7 +5521,7 @@ private Object[] _EMPTY_OBJ_ARRAY = new Object[0];
 
         public boolean getselected()
         {
-            ApCpeAug workingCopy = getConstraintAtrCopy(112);
+            ApCpeAug workingCopy = getConstraintAtrCopy(_rankselected);
             return workingCopy._atrselected;
         }
 
@@ -5532,7 +5532,7 @@ private Object[] _EMPTY_OBJ_ARRAY = new Object[0];
 
         public String getserviceId()
         {
-            ApCpeAug workingCopy = getConstraintAtrCopy(113);
+            ApCpeAug workingCopy = getConstraintAtrCopy(_rankserviceId);
             return workingCopy._atrserviceId;
         }
 
@@ -5543,7 +5543,7 @@ private Object[] _EMPTY_OBJ_ARRAY = new Object[0];
 
         public DynServiceTypeTP.DynServiceType getserviceType()
         {
-            ApCpeAug workingCopy = getConstraintAtrCopy(114);
+            ApCpeAug workingCopy = getConstraintAtrCopy(_rankserviceType);
             return workingCopy._atrserviceType;
         }
 
@@ -5554,7 +5554,7 @@ private Object[] _EMPTY_OBJ_ARRAY = new Object[0];
 
         public String getsiteID()
         {
-            ApCpeAug workingCopy = getConstraintAtrCopy(115);
+            ApCpeAug workingCopy = getConstraintAtrCopy(_ranksiteID);
             return workingCopy._atrsiteID;
         }
 
@@ -5565,7 +5565,7 @@ private Object[] _EMPTY_OBJ_ARRAY = new Object[0];
 
         public boolean getsubTreeCreated()
         {
-            ApCpeAug workingCopy = getConstraintAtrCopy(116);
+            ApCpeAug workingCopy = getConstraintAtrCopy(_ranksubTreeCreated);
             return workingCopy._atrsubTreeCreated;
         }
 
@@ -5576,7 +5576,7 @@ private Object[] _EMPTY_OBJ_ARRAY = new Object[0];
 
         public String getsubscriberID()
         {
-            ApCpeAug workingCopy = getConstraintAtrCopy(117);
+            ApCpeAug workingCopy = getConstraintAtrCopy(_ranksubscriberID);
             return workingCopy._atrsubscriberID;
         }
 
@@ -5587,7 +5587,7 @@ private Object[] _EMPTY_OBJ_ARRAY = new Object[0];
 
         public boolean gettemporaryInd()
         {
-            ApCpeAug workingCopy = getConstraintAtrCopy(119);
+            ApCpeAug workingCopy = getConstraintAtrCopy(_ranktemporaryInd);
             return workingCopy._atrtemporaryInd;
         }
 
@@ -5598,7 +5598,7 @@ private Object[] _EMPTY_OBJ_ARRAY = new Object[0];
 
         public java.util.List getdescriptiveDiscounts()
         {
-            ApCpeAug workingCopy = getConstraintAtrCopy(120);
+            ApCpeAug workingCopy = getConstraintAtrCopy(_rankdescriptiveDiscounts);
             return workingCopy._atrdescriptiveDiscounts;
         }
 
@@ -5609,7 +5609,7 @@ private Object[] _EMPTY_OBJ_ARRAY = new Object[0];
 
         public String getlocalNetId()
         {
-            ApCpeAug workingCopy = getConstraintAtrCopy(121);
+            ApCpeAug workingCopy = getConstraintAtrCopy(_ranklocalNetId);
             return workingCopy._atrlocalNetId;
         }
 
@@ -5620,7 +5620,7 @@ private Object[] _EMPTY_OBJ_ARRAY = new Object[0];
 
         public boolean getsiteInd()
         {
-            ApCpeAug workingCopy = getConstraintAtrCopy(122);
+            ApCpeAug workingCopy = getConstraintAtrCopy(_ranksiteInd);
             return workingCopy._atrsiteInd;
         }
 
@@ -5631,7 +5631,7 @@ private Object[] _EMPTY_OBJ_ARRAY = new Object[0];
 
         public String getsalesChannel()
         {
-            ApCpeAug workingCopy = getConstraintAtrCopy(123);
+            ApCpeAug workingCopy = getConstraintAtrCopy(_ranksalesChannel);
             return workingCopy._atrsalesChannel;
         }
 
@@ -5642,7 +5642,7 @@ private Object[] _EMPTY_OBJ_ARRAY = new Object[0];
 
         public String getname()
         {
-            ApCpeAug workingCopy = getConstraintAtrCopy(124);
+            ApCpeAug workingCopy = getConstraintAtrCopy(_rankname);
             return workingCopy._atrname;
         }
 
@@ -8121,10 +8121,10 @@ private Object[] _EMPTY_OBJ_ARRAY = new Object[0];
         // sourceItems[0]. An excluded attribute is neither marked nor written, so it keeps its
         // current value. Indices with no block, such as 0, 1, 4 and 5, are never copied by this
         // method.
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[2])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankentityState])) {
             // Marked even when the copied value equals the current one; no comparison is made
             // here.
-            setModified(2);
+            setModified(_rankentityState);
             int sourceItemRankentityState = source.getCopyRankForentityStateAugIntern();
             // The rank must be a valid index into sourceItems. An out-of-range rank throws an
             // ArrayIndexOutOfBoundsException, and any attributes handled before it remain written
@@ -8132,521 +8132,521 @@ private Object[] _EMPTY_OBJ_ARRAY = new Object[0];
             targetItem.setentityStateAugIntern( sourceItems[sourceItemRankentityState].getentityStateAugIntern(source) , this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[3])) {
-            setModified(3);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankorderMode])) {
+            setModified(_rankorderMode);
             int sourceItemRankorderMode = source.getCopyRankFororderModeAugIntern();
             targetItem.setorderModeAugIntern( sourceItems[sourceItemRankorderMode].getorderModeAugIntern(source) , this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[6])) {
-            setModified(6);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankItemSubStatus])) {
+            setModified(_rankItemSubStatus);
             int sourceItemRankItemSubStatus = source.getCopyRankForItemSubStatusAugIntern();
             targetItem.setItemSubStatusAugIntern( sourceItems[sourceItemRankItemSubStatus].getItemSubStatusAugIntern(source) , this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[7])) {
-            setModified(7);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankMAIN_ITEM])) {
+            setModified(_rankMAIN_ITEM);
             int sourceItemRankMAIN_ITEM = source.getCopyRankForMAIN_ITEMAugIntern();
             targetItem.setMAIN_ITEMAugIntern( sourceItems[sourceItemRankMAIN_ITEM].getMAIN_ITEMAugIntern(source) , this);
         }
 
         // Indices 8 and 9 have no block, so the descriptor at _atrs[10] must stay the one for OBJ.
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[10])) {
-            setModified(10);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankOBJ])) {
+            setModified(_rankOBJ);
             int sourceItemRankOBJ = source.getCopyRankForOBJAugIntern();
             targetItem.setOBJAugIntern( sourceItems[sourceItemRankOBJ].getOBJAugIntern(source) , this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[11])) {
-            setModified(11);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankORDER_ACTION])) {
+            setModified(_rankORDER_ACTION);
             int sourceItemRankORDER_ACTION = source.getCopyRankForORDER_ACTIONAugIntern();
             targetItem.setORDER_ACTIONAugIntern( sourceItems[sourceItemRankORDER_ACTION].getORDER_ACTIONAugIntern(source) , this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[18])) {
-            setModified(18);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankallChangedAttributes])) {
+            setModified(_rankallChangedAttributes);
             int sourceItemRankallChangedAttributes = source.getCopyRankForallChangedAttributesAugIntern();
             targetItem.setallChangedAttributesAugIntern( sourceItems[sourceItemRankallChangedAttributes].getallChangedAttributesAugIntern(source) , this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[19])) {
-            setModified(19);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankendDate])) {
+            setModified(_rankendDate);
             int sourceItemRankendDate = source.getCopyRankForendDateAugIntern();
             targetItem.setendDateAugIntern( sourceItems[sourceItemRankendDate].getendDateAugIntern(source) , this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[20])) {
-            setModified(20);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankitemStatus])) {
+            setModified(_rankitemStatus);
             int sourceItemRankitemStatus = source.getCopyRankForitemStatusAugIntern();
             targetItem.setitemStatusAugIntern( sourceItems[sourceItemRankitemStatus].getitemStatusAugIntern(source) , this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[21])) {
-            setModified(21);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranklastSchedulingDate])) {
+            setModified(_ranklastSchedulingDate);
             int sourceItemRanklastSchedulingDate = source.getCopyRankForlastSchedulingDateAugIntern();
             targetItem.setlastSchedulingDateAugIntern( sourceItems[sourceItemRanklastSchedulingDate].getlastSchedulingDateAugIntern(source) , this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[23])) {
-            setModified(23);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankmandatoryComponent])) {
+            setModified(_rankmandatoryComponent);
             int sourceItemRankmandatoryComponent = source.getCopyRankFormandatoryComponentAugIntern();
             targetItem.setmandatoryComponentAugIntern( sourceItems[sourceItemRankmandatoryComponent].getmandatoryComponentAugIntern(source) , this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[24])) {
-            setModified(24);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankorderActionId])) {
+            setModified(_rankorderActionId);
             int sourceItemRankorderActionId = source.getCopyRankFororderActionIdAugIntern();
             targetItem.setorderActionIdAugIntern( sourceItems[sourceItemRankorderActionId].getorderActionIdAugIntern(source) , this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[25])) {
-            setModified(25);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankpartitionKey])) {
+            setModified(_rankpartitionKey);
             int sourceItemRankpartitionKey = source.getCopyRankForpartitionKeyAugIntern();
             targetItem.setpartitionKeyAugIntern( sourceItems[sourceItemRankpartitionKey].getpartitionKeyAugIntern(source) , this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[26])) {
-            setModified(26);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankstartDate])) {
+            setModified(_rankstartDate);
             int sourceItemRankstartDate = source.getCopyRankForstartDateAugIntern();
             targetItem.setstartDateAugIntern( sourceItems[sourceItemRankstartDate].getstartDateAugIntern(source) , this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[27])) {
-            setModified(27);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankversionId])) {
+            setModified(_rankversionId);
             int sourceItemRankversionId = source.getCopyRankForversionIdAugIntern();
             targetItem.setversionIdAugIntern( sourceItems[sourceItemRankversionId].getversionIdAugIntern(source) , this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[28])) {
-            setModified(28);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankversionState])) {
+            setModified(_rankversionState);
             int sourceItemRankversionState = source.getCopyRankForversionStateAugIntern();
             targetItem.setversionStateAugIntern( sourceItems[sourceItemRankversionState].getversionStateAugIntern(source) , this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[29])) {
-            setModified(29);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankversionSubState])) {
+            setModified(_rankversionSubState);
             int sourceItemRankversionSubState = source.getCopyRankForversionSubStateAugIntern();
             targetItem.setversionSubStateAugIntern( sourceItems[sourceItemRankversionSubState].getversionSubStateAugIntern(source) , this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[30])) {
-            setModified(30);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankADD_ON_OFFER_DEFINITION])) {
+            setModified(_rankADD_ON_OFFER_DEFINITION);
             int sourceItemRankADD_ON_OFFER_DEFINITION = source.getCopyRankForADD_ON_OFFER_DEFINITIONAugIntern();
             targetItem.setADD_ON_OFFER_DEFINITIONAugIntern( sourceItems[sourceItemRankADD_ON_OFFER_DEFINITION].getADD_ON_OFFER_DEFINITIONAugIntern(source) , this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[33])) {
-            setModified(33);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankCATALOG_ITEM])) {
+            setModified(_rankCATALOG_ITEM);
             int sourceItemRankCATALOG_ITEM = source.getCopyRankForCATALOG_ITEMAugIntern();
             targetItem.setCATALOG_ITEMAugIntern( sourceItems[sourceItemRankCATALOG_ITEM].getCATALOG_ITEMAugIntern(source) , this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[35])) {
-            setModified(35);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankDOM_ITEM])) {
+            setModified(_rankDOM_ITEM);
             int sourceItemRankDOM_ITEM = source.getCopyRankForDOM_ITEMAugIntern();
             targetItem.setDOM_ITEMAugIntern( sourceItems[sourceItemRankDOM_ITEM].getDOM_ITEMAugIntern(source) , this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[40])) {
-            setModified(40);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankMIGRATED_ITEM])) {
+            setModified(_rankMIGRATED_ITEM);
             int sourceItemRankMIGRATED_ITEM = source.getCopyRankForMIGRATED_ITEMAugIntern();
             targetItem.setMIGRATED_ITEMAugIntern( sourceItems[sourceItemRankMIGRATED_ITEM].getMIGRATED_ITEMAugIntern(source) , this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[41])) {
-            setModified(41);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankMIGRATED_TO_ITEM])) {
+            setModified(_rankMIGRATED_TO_ITEM);
             int sourceItemRankMIGRATED_TO_ITEM = source.getCopyRankForMIGRATED_TO_ITEMAugIntern();
             targetItem.setMIGRATED_TO_ITEMAugIntern( sourceItems[sourceItemRankMIGRATED_TO_ITEM].getMIGRATED_TO_ITEMAugIntern(source) , this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[43])) {
-            setModified(43);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankOPTIONAL_CONSTANT_SUBs])) {
+            setModified(_rankOPTIONAL_CONSTANT_SUBs);
             int sourceItemRankOPTIONAL_CONSTANT_SUBs = source.getCopyRankForOPTIONAL_CONSTANT_SUBsAugIntern();
             targetItem.setOPTIONAL_CONSTANT_SUBsAugIntern( sourceItems[sourceItemRankOPTIONAL_CONSTANT_SUBs].getOPTIONAL_CONSTANT_SUBsAugIntern(source) , this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[48])) {
-            setModified(48);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankRootCustomerID])) {
+            setModified(_rankRootCustomerID);
             int sourceItemRankRootCustomerID = source.getCopyRankForRootCustomerIDAugIntern();
             targetItem.setRootCustomerIDAugIntern( sourceItems[sourceItemRankRootCustomerID].getRootCustomerIDAugIntern(source) , this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[49])) {
-            setModified(49);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankSELECTED_CONSTANT_SUBs])) {
+            setModified(_rankSELECTED_CONSTANT_SUBs);
             int sourceItemRankSELECTED_CONSTANT_SUBs = source.getCopyRankForSELECTED_CONSTANT_SUBsAugIntern();
             targetItem.setSELECTED_CONSTANT_SUBsAugIntern( sourceItems[sourceItemRankSELECTED_CONSTANT_SUBs].getSELECTED_CONSTANT_SUBsAugIntern(source) , this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[52])) {
-            setModified(52);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankSavedDominantID])) {
+            setModified(_rankSavedDominantID);
             int sourceItemRankSavedDominantID = source.getCopyRankForSavedDominantIDAugIntern();
             targetItem.setSavedDominantIDAugIntern( sourceItems[sourceItemRankSavedDominantID].getSavedDominantIDAugIntern(source) , this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[55])) {
-            setModified(55);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankSubGroupingData])) {
+            setModified(_rankSubGroupingData);
             int sourceItemRankSubGroupingData = source.getCopyRankForSubGroupingDataAugIntern();
             targetItem.setSubGroupingDataAugIntern( sourceItems[sourceItemRankSubGroupingData].getSubGroupingDataAugIntern(source) , this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[58])) {
-            setModified(58);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankTemporaryID])) {
+            setModified(_rankTemporaryID);
             int sourceItemRankTemporaryID = source.getCopyRankForTemporaryIDAugIntern();
             targetItem.setTemporaryIDAugIntern( sourceItems[sourceItemRankTemporaryID].getTemporaryIDAugIntern(source) , this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[60])) {
-            setModified(60);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankactionType])) {
+            setModified(_rankactionType);
             int sourceItemRankactionType = source.getCopyRankForactionTypeAugIntern();
             targetItem.setactionTypeAugIntern( sourceItems[sourceItemRankactionType].getactionTypeAugIntern(source) , this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[61])) {
-            setModified(61);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankaddOnOfferDefId])) {
+            setModified(_rankaddOnOfferDefId);
             int sourceItemRankaddOnOfferDefId = source.getCopyRankForaddOnOfferDefIdAugIntern();
             targetItem.setaddOnOfferDefIdAugIntern( sourceItems[sourceItemRankaddOnOfferDefId].getaddOnOfferDefIdAugIntern(source) , this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[62])) {
-            setModified(62);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankaddOnOfferDefVer])) {
+            setModified(_rankaddOnOfferDefVer);
             int sourceItemRankaddOnOfferDefVer = source.getCopyRankForaddOnOfferDefVerAugIntern();
             targetItem.setaddOnOfferDefVerAugIntern( sourceItems[sourceItemRankaddOnOfferDefVer].getaddOnOfferDefVerAugIntern(source) , this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[64])) {
-            setModified(64);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankapBundleHierarchy])) {
+            setModified(_rankapBundleHierarchy);
             int sourceItemRankapBundleHierarchy = source.getCopyRankForapBundleHierarchyAugIntern();
             targetItem.setapBundleHierarchyAugIntern( sourceItems[sourceItemRankapBundleHierarchy].getapBundleHierarchyAugIntern(source) , this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[65])) {
-            setModified(65);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankbulkIndicator])) {
+            setModified(_rankbulkIndicator);
             int sourceItemRankbulkIndicator = source.getCopyRankForbulkIndicatorAugIntern();
             targetItem.setbulkIndicatorAugIntern( sourceItems[sourceItemRankbulkIndicator].getbulkIndicatorAugIntern(source) , this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[66])) {
-            setModified(66);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankbulkQuantity])) {
+            setModified(_rankbulkQuantity);
             int sourceItemRankbulkQuantity = source.getCopyRankForbulkQuantityAugIntern();
             targetItem.setbulkQuantityAugIntern( sourceItems[sourceItemRankbulkQuantity].getbulkQuantityAugIntern(source) , this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[67])) {
-            setModified(67);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankbundle_ver_id])) {
+            setModified(_rankbundle_ver_id);
             int sourceItemRankbundle_ver_id = source.getCopyRankForbundle_ver_idAugIntern();
             targetItem.setbundle_ver_idAugIntern( sourceItems[sourceItemRankbundle_ver_id].getbundle_ver_idAugIntern(source) , this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[68])) {
-            setModified(68);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankcampaignId])) {
+            setModified(_rankcampaignId);
             int sourceItemRankcampaignId = source.getCopyRankForcampaignIdAugIntern();
             targetItem.setcampaignIdAugIntern( sourceItems[sourceItemRankcampaignId].getcampaignIdAugIntern(source) , this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[69])) {
-            setModified(69);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankcatalogItemId])) {
+            setModified(_rankcatalogItemId);
             int sourceItemRankcatalogItemId = source.getCopyRankForcatalogItemIdAugIntern();
             targetItem.setcatalogItemIdAugIntern( sourceItems[sourceItemRankcatalogItemId].getcatalogItemIdAugIntern(source) , this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[70])) {
-            setModified(70);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankconnectFirstName])) {
+            setModified(_rankconnectFirstName);
             int sourceItemRankconnectFirstName = source.getCopyRankForconnectFirstNameAugIntern();
             targetItem.setconnectFirstNameAugIntern( sourceItems[sourceItemRankconnectFirstName].getconnectFirstNameAugIntern(source) , this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[71])) {
-            setModified(71);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankconnectLastName])) {
+            setModified(_rankconnectLastName);
             int sourceItemRankconnectLastName = source.getCopyRankForconnectLastNameAugIntern();
             targetItem.setconnectLastNameAugIntern( sourceItems[sourceItemRankconnectLastName].getconnectLastNameAugIntern(source) , this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[72])) {
-            setModified(72);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankconnectTitle])) {
+            setModified(_rankconnectTitle);
             int sourceItemRankconnectTitle = source.getCopyRankForconnectTitleAugIntern();
             targetItem.setconnectTitleAugIntern( sourceItems[sourceItemRankconnectTitle].getconnectTitleAugIntern(source) , this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[73])) {
-            setModified(73);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankcorrectedAP])) {
+            setModified(_rankcorrectedAP);
             int sourceItemRankcorrectedAP = source.getCopyRankForcorrectedAPAugIntern();
             targetItem.setcorrectedAPAugIntern( sourceItems[sourceItemRankcorrectedAP].getcorrectedAPAugIntern(source) , this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[74])) {
-            setModified(74);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankcustomerId])) {
+            setModified(_rankcustomerId);
             int sourceItemRankcustomerId = source.getCopyRankForcustomerIdAugIntern();
             targetItem.setcustomerIdAugIntern( sourceItems[sourceItemRankcustomerId].getcustomerIdAugIntern(source) , this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[75])) {
-            setModified(75);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankderivedFrom])) {
+            setModified(_rankderivedFrom);
             int sourceItemRankderivedFrom = source.getCopyRankForderivedFromAugIntern();
             targetItem.setderivedFromAugIntern( sourceItems[sourceItemRankderivedFrom].getderivedFromAugIntern(source) , this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[76])) {
-            setModified(76);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankderivedStatus])) {
+            setModified(_rankderivedStatus);
             int sourceItemRankderivedStatus = source.getCopyRankForderivedStatusAugIntern();
             targetItem.setderivedStatusAugIntern( sourceItems[sourceItemRankderivedStatus].getderivedStatusAugIntern(source) , this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[77])) {
-            setModified(77);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankeffectivePCVer])) {
+            setModified(_rankeffectivePCVer);
             int sourceItemRankeffectivePCVer = source.getCopyRankForeffectivePCVerAugIntern();
             targetItem.seteffectivePCVerAugIntern( sourceItems[sourceItemRankeffectivePCVer].geteffectivePCVerAugIntern(source) , this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[78])) {
-            setModified(78);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankexternalID])) {
+            setModified(_rankexternalID);
             int sourceItemRankexternalID = source.getCopyRankForexternalIDAugIntern();
             targetItem.setexternalIDAugIntern( sourceItems[sourceItemRankexternalID].getexternalIDAugIntern(source) , this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[79])) {
-            setModified(79);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankfinalStatus])) {
+            setModified(_rankfinalStatus);
             int sourceItemRankfinalStatus = source.getCopyRankForfinalStatusAugIntern();
             targetItem.setfinalStatusAugIntern( sourceItems[sourceItemRankfinalStatus].getfinalStatusAugIntern(source) , this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[80])) {
-            setModified(80);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankinstallationAddressId])) {
+            setModified(_rankinstallationAddressId);
             int sourceItemRankinstallationAddressId = source.getCopyRankForinstallationAddressIdAugIntern();
             targetItem.setinstallationAddressIdAugIntern( sourceItems[sourceItemRankinstallationAddressId].getinstallationAddressIdAugIntern(source) , this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[81])) {
-            setModified(81);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankisCommittedInd])) {
+            setModified(_rankisCommittedInd);
             int sourceItemRankisCommittedInd = source.getCopyRankForisCommittedIndAugIntern();
             targetItem.setisCommittedIndAugIntern( sourceItems[sourceItemRankisCommittedInd].getisCommittedIndAugIntern(source) , this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[82])) {
-            setModified(82);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankisConstantItem])) {
+            setModified(_rankisConstantItem);
             int sourceItemRankisConstantItem = source.getCopyRankForisConstantItemAugIntern();
             targetItem.setisConstantItemAugIntern( sourceItems[sourceItemRankisConstantItem].getisConstantItemAugIntern(source) , this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[83])) {
-            setModified(83);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankisMainItem])) {
+            setModified(_rankisMainItem);
             int sourceItemRankisMainItem = source.getCopyRankForisMainItemAugIntern();
             targetItem.setisMainItemAugIntern( sourceItems[sourceItemRankisMainItem].getisMainItemAugIntern(source) , this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[84])) {
-            setModified(84);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankitemActionType])) {
+            setModified(_rankitemActionType);
             int sourceItemRankitemActionType = source.getCopyRankForitemActionTypeAugIntern();
             targetItem.setitemActionTypeAugIntern( sourceItems[sourceItemRankitemActionType].getitemActionTypeAugIntern(source) , this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[85])) {
-            setModified(85);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankitemDefVer])) {
+            setModified(_rankitemDefVer);
             int sourceItemRankitemDefVer = source.getCopyRankForitemDefVerAugIntern();
             targetItem.setitemDefVerAugIntern( sourceItems[sourceItemRankitemDefVer].getitemDefVerAugIntern(source) , this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[86])) {
-            setModified(86);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranklevel])) {
+            setModified(_ranklevel);
             int sourceItemRanklevel = source.getCopyRankForlevelAugIntern();
             targetItem.setlevelAugIntern( sourceItems[sourceItemRanklevel].getlevelAugIntern(source) , this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[87])) {
-            setModified(87);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranklocationId])) {
+            setModified(_ranklocationId);
             int sourceItemRanklocationId = source.getCopyRankForlocationIdAugIntern();
             targetItem.setlocationIdAugIntern( sourceItems[sourceItemRanklocationId].getlocationIdAugIntern(source) , this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[88])) {
-            setModified(88);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankm_billingStartDate])) {
+            setModified(_rankm_billingStartDate);
             int sourceItemRankm_billingStartDate = source.getCopyRankForm_billingStartDateAugIntern();
             targetItem.setm_billingStartDateAugIntern( sourceItems[sourceItemRankm_billingStartDate].getm_billingStartDateAugIntern(source) , this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[90])) {
-            setModified(90);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankm_isAtrUpdated])) {
+            setModified(_rankm_isAtrUpdated);
             int sourceItemRankm_isAtrUpdated = source.getCopyRankForm_isAtrUpdatedAugIntern();
             targetItem.setm_isAtrUpdatedAugIntern( sourceItems[sourceItemRankm_isAtrUpdated].getm_isAtrUpdatedAugIntern(source) , this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[91])) {
-            setModified(91);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankm_isRelAtrUpdated])) {
+            setModified(_rankm_isRelAtrUpdated);
             int sourceItemRankm_isRelAtrUpdated = source.getCopyRankForm_isRelAtrUpdatedAugIntern();
             targetItem.setm_isRelAtrUpdatedAugIntern( sourceItems[sourceItemRankm_isRelAtrUpdated].getm_isRelAtrUpdatedAugIntern(source) , this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[92])) {
-            setModified(92);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankm_itemAtrs])) {
+            setModified(_rankm_itemAtrs);
             int sourceItemRankm_itemAtrs = source.getCopyRankForm_itemAtrsAugIntern();
             targetItem.setm_itemAtrsAugIntern( sourceItems[sourceItemRankm_itemAtrs].getm_itemAtrsAugIntern(source) , this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[93])) {
-            setModified(93);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankm_relationAtrs])) {
+            setModified(_rankm_relationAtrs);
             int sourceItemRankm_relationAtrs = source.getCopyRankForm_relationAtrsAugIntern();
             targetItem.setm_relationAtrsAugIntern( sourceItems[sourceItemRankm_relationAtrs].getm_relationAtrsAugIntern(source) , this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[94])) {
-            setModified(94);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankm_trackingApp])) {
+            setModified(_rankm_trackingApp);
             int sourceItemRankm_trackingApp = source.getCopyRankForm_trackingAppAugIntern();
             targetItem.setm_trackingAppAugIntern( sourceItems[sourceItemRankm_trackingApp].getm_trackingAppAugIntern(source) , this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[96])) {
-            setModified(96);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankparentSelectionGroup])) {
+            setModified(_rankparentSelectionGroup);
             int sourceItemRankparentSelectionGroup = source.getCopyRankForparentSelectionGroupAugIntern();
             targetItem.setparentSelectionGroupAugIntern( sourceItems[sourceItemRankparentSelectionGroup].getparentSelectionGroupAugIntern(source) , this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[98])) {
-            setModified(98);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankpcRelationVer])) {
+            setModified(_rankpcRelationVer);
             int sourceItemRankpcRelationVer = source.getCopyRankForpcRelationVerAugIntern();
             targetItem.setpcRelationVerAugIntern( sourceItems[sourceItemRankpcRelationVer].getpcRelationVerAugIntern(source) , this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[99])) {
-            setModified(99);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankpreviousRelation])) {
+            setModified(_rankpreviousRelation);
             int sourceItemRankpreviousRelation = source.getCopyRankForpreviousRelationAugIntern();
             targetItem.setpreviousRelationAugIntern( sourceItems[sourceItemRankpreviousRelation].getpreviousRelationAugIntern(source) , this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[100])) {
-            setModified(100);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankprimaryIdentifier])) {
+            setModified(_rankprimaryIdentifier);
             int sourceItemRankprimaryIdentifier = source.getCopyRankForprimaryIdentifierAugIntern();
             targetItem.setprimaryIdentifierAugIntern( sourceItems[sourceItemRankprimaryIdentifier].getprimaryIdentifierAugIntern(source) , this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[102])) {
-            setModified(102);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankproductDefVer])) {
+            setModified(_rankproductDefVer);
             int sourceItemRankproductDefVer = source.getCopyRankForproductDefVerAugIntern();
             targetItem.setproductDefVerAugIntern( sourceItems[sourceItemRankproductDefVer].getproductDefVerAugIntern(source) , this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[103])) {
-            setModified(103);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankproductDefinitionId])) {
+            setModified(_rankproductDefinitionId);
             int sourceItemRankproductDefinitionId = source.getCopyRankForproductDefinitionIdAugIntern();
             targetItem.setproductDefinitionIdAugIntern( sourceItems[sourceItemRankproductDefinitionId].getproductDefinitionIdAugIntern(source) , this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[104])) {
-            setModified(104);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankprovider])) {
+            setModified(_rankprovider);
             int sourceItemRankprovider = source.getCopyRankForproviderAugIntern();
             targetItem.setproviderAugIntern( sourceItems[sourceItemRankprovider].getproviderAugIntern(source) , this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[105])) {
-            setModified(105);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankprovisioningDate])) {
+            setModified(_rankprovisioningDate);
             int sourceItemRankprovisioningDate = source.getCopyRankForprovisioningDateAugIntern();
             targetItem.setprovisioningDateAugIntern( sourceItems[sourceItemRankprovisioningDate].getprovisioningDateAugIntern(source) , this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[106])) {
-            setModified(106);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankprovisoiningServiceId])) {
+            setModified(_rankprovisoiningServiceId);
             int sourceItemRankprovisoiningServiceId = source.getCopyRankForprovisoiningServiceIdAugIntern();
             targetItem.setprovisoiningServiceIdAugIntern( sourceItems[sourceItemRankprovisoiningServiceId].getprovisoiningServiceIdAugIntern(source) , this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[107])) {
-            setModified(107);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankreason])) {
+            setModified(_rankreason);
             int sourceItemRankreason = source.getCopyRankForreasonAugIntern();
             targetItem.setreasonAugIntern( sourceItems[sourceItemRankreason].getreasonAugIntern(source) , this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[108])) {
-            setModified(108);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankrelationId])) {
+            setModified(_rankrelationId);
             int sourceItemRankrelationId = source.getCopyRankForrelationIdAugIntern();
             targetItem.setrelationIdAugIntern( sourceItems[sourceItemRankrelationId].getrelationIdAugIntern(source) , this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[109])) {
-            setModified(109);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankrequestedExpirationDate])) {
+            setModified(_rankrequestedExpirationDate);
             int sourceItemRankrequestedExpirationDate = source.getCopyRankForrequestedExpirationDateAugIntern();
             targetItem.setrequestedExpirationDateAugIntern( sourceItems[sourceItemRankrequestedExpirationDate].getrequestedExpirationDateAugIntern(source) , this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[110])) {
-            setModified(110);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankrootRelation])) {
+            setModified(_rankrootRelation);
             int sourceItemRankrootRelation = source.getCopyRankForrootRelationAugIntern();
             targetItem.setrootRelationAugIntern( sourceItems[sourceItemRankrootRelation].getrootRelationAugIntern(source) , this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[111])) {
-            setModified(111);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranksecretIndicator])) {
+            setModified(_ranksecretIndicator);
             int sourceItemRanksecretIndicator = source.getCopyRankForsecretIndicatorAugIntern();
             targetItem.setsecretIndicatorAugIntern( sourceItems[sourceItemRanksecretIndicator].getsecretIndicatorAugIntern(source) , this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[112])) {
-            setModified(112);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankselected])) {
+            setModified(_rankselected);
             int sourceItemRankselected = source.getCopyRankForselectedAugIntern();
             targetItem.setselectedAugIntern( sourceItems[sourceItemRankselected].getselectedAugIntern(source) , this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[113])) {
-            setModified(113);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankserviceId])) {
+            setModified(_rankserviceId);
             int sourceItemRankserviceId = source.getCopyRankForserviceIdAugIntern();
             targetItem.setserviceIdAugIntern( sourceItems[sourceItemRankserviceId].getserviceIdAugIntern(source) , this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[114])) {
-            setModified(114);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankserviceType])) {
+            setModified(_rankserviceType);
             int sourceItemRankserviceType = source.getCopyRankForserviceTypeAugIntern();
             targetItem.setserviceTypeAugIntern( sourceItems[sourceItemRankserviceType].getserviceTypeAugIntern(source) , this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[115])) {
-            setModified(115);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranksiteID])) {
+            setModified(_ranksiteID);
             int sourceItemRanksiteID = source.getCopyRankForsiteIDAugIntern();
             targetItem.setsiteIDAugIntern( sourceItems[sourceItemRanksiteID].getsiteIDAugIntern(source) , this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[116])) {
-            setModified(116);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranksubTreeCreated])) {
+            setModified(_ranksubTreeCreated);
             int sourceItemRanksubTreeCreated = source.getCopyRankForsubTreeCreatedAugIntern();
             targetItem.setsubTreeCreatedAugIntern( sourceItems[sourceItemRanksubTreeCreated].getsubTreeCreatedAugIntern(source) , this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[117])) {
-            setModified(117);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranksubscriberID])) {
+            setModified(_ranksubscriberID);
             int sourceItemRanksubscriberID = source.getCopyRankForsubscriberIDAugIntern();
             targetItem.setsubscriberIDAugIntern( sourceItems[sourceItemRanksubscriberID].getsubscriberIDAugIntern(source) , this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[119])) {
-            setModified(119);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranktemporaryInd])) {
+            setModified(_ranktemporaryInd);
             int sourceItemRanktemporaryInd = source.getCopyRankFortemporaryIndAugIntern();
             targetItem.settemporaryIndAugIntern( sourceItems[sourceItemRanktemporaryInd].gettemporaryIndAugIntern(source) , this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[120])) {
-            setModified(120);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankdescriptiveDiscounts])) {
+            setModified(_rankdescriptiveDiscounts);
             int sourceItemRankdescriptiveDiscounts = source.getCopyRankFordescriptiveDiscountsAugIntern();
             targetItem.setdescriptiveDiscountsAugIntern( sourceItems[sourceItemRankdescriptiveDiscounts].getdescriptiveDiscountsAugIntern(source) , this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[121])) {
-            setModified(121);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranklocalNetId])) {
+            setModified(_ranklocalNetId);
             int sourceItemRanklocalNetId = source.getCopyRankForlocalNetIdAugIntern();
             targetItem.setlocalNetIdAugIntern( sourceItems[sourceItemRanklocalNetId].getlocalNetIdAugIntern(source) , this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[122])) {
-            setModified(122);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranksiteInd])) {
+            setModified(_ranksiteInd);
             int sourceItemRanksiteInd = source.getCopyRankForsiteIndAugIntern();
             targetItem.setsiteIndAugIntern( sourceItems[sourceItemRanksiteInd].getsiteIndAugIntern(source) , this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[123])) {
-            setModified(123);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranksalesChannel])) {
+            setModified(_ranksalesChannel);
             int sourceItemRanksalesChannel = source.getCopyRankForsalesChannelAugIntern();
             targetItem.setsalesChannelAugIntern( sourceItems[sourceItemRanksalesChannel].getsalesChannelAugIntern(source) , this);
         }
 
         // Last attribute copied. A new attribute only takes part in the copy if a block like this
         // is added with its own matching index.
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[124])) {
-            setModified(124);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankname])) {
+            setModified(_rankname);
             int sourceItemRankname = source.getCopyRankFornameAugIntern();
             targetItem.setnameAugIntern( sourceItems[sourceItemRankname].getnameAugIntern(source) , this);
         }
@@ -8702,100 +8702,100 @@ private Object[] _EMPTY_OBJ_ARRAY = new Object[0];
 			    setPrimaryKey(null);
 		    } else if ((isNew() == false)||((getTransient() == true)&&(_copy != null))) {
 			    // make the attribute visible
-			    if (_modified[2] != 0) _atrentityState = _copy._atrentityState;
+			    if (_modified[_rankentityState] != 0) _atrentityState = _copy._atrentityState;
 			    // Each line copies one rank of _atrs from the transaction copy into this object. A
 			    // rank with no line here is never made visible on commit, so a new attribute needs
 			    // its own line with its exact rank. A new object that is not transient gets
 			    // nothing copied from _copy.
-			    if (_modified[3] != 0) _atrorderMode = _copy._atrorderMode;
-			    if (_modified[6] != 0) _atrItemSubStatus = _copy._atrItemSubStatus;
-			    if (_modified[7] != 0) _atrMAIN_ITEM = _copy._atrMAIN_ITEM;
-			    if (_modified[10] != 0) _atrOBJ = _copy._atrOBJ;
-			    if (_modified[11] != 0) _atrORDER_ACTION = _copy._atrORDER_ACTION;
-			    if (_modified[18] != 0) _atrallChangedAttributes = _copy._atrallChangedAttributes;
-			    if (_modified[19] != 0) _atrendDate = _copy._atrendDate;
-			    if (_modified[20] != 0) _atritemStatus = _copy._atritemStatus;
-			    if (_modified[21] != 0) _atrlastSchedulingDate = _copy._atrlastSchedulingDate;
-			    if (_modified[23] != 0) _atrmandatoryComponent = _copy._atrmandatoryComponent;
-			    if (_modified[24] != 0) _atrorderActionId = _copy._atrorderActionId;
-			    if (_modified[25] != 0) _atrpartitionKey = _copy._atrpartitionKey;
-			    if (_modified[26] != 0) _atrstartDate = _copy._atrstartDate;
-			    if (_modified[27] != 0) _atrversionId = _copy._atrversionId;
-			    if (_modified[28] != 0) _atrversionState = _copy._atrversionState;
-			    if (_modified[29] != 0) _atrversionSubState = _copy._atrversionSubState;
-			    if (_modified[30] != 0) _atrADD_ON_OFFER_DEFINITION = _copy._atrADD_ON_OFFER_DEFINITION;
-			    if (_modified[33] != 0) _atrCATALOG_ITEM = _copy._atrCATALOG_ITEM;
-			    if (_modified[35] != 0) _atrDOM_ITEM = _copy._atrDOM_ITEM;
+			    if (_modified[_rankorderMode] != 0) _atrorderMode = _copy._atrorderMode;
+			    if (_modified[_rankItemSubStatus] != 0) _atrItemSubStatus = _copy._atrItemSubStatus;
+			    if (_modified[_rankMAIN_ITEM] != 0) _atrMAIN_ITEM = _copy._atrMAIN_ITEM;
+			    if (_modified[_rankOBJ] != 0) _atrOBJ = _copy._atrOBJ;
+			    if (_modified[_rankORDER_ACTION] != 0) _atrORDER_ACTION = _copy._atrORDER_ACTION;
+			    if (_modified[_rankallChangedAttributes] != 0) _atrallChangedAttributes = _copy._atrallChangedAttributes;
+			    if (_modified[_rankendDate] != 0) _atrendDate = _copy._atrendDate;
+			    if (_modified[_rankitemStatus] != 0) _atritemStatus = _copy._atritemStatus;
+			    if (_modified[_ranklastSchedulingDate] != 0) _atrlastSchedulingDate = _copy._atrlastSchedulingDate;
+			    if (_modified[_rankmandatoryComponent] != 0) _atrmandatoryComponent = _copy._atrmandatoryComponent;
+			    if (_modified[_rankorderActionId] != 0) _atrorderActionId = _copy._atrorderActionId;
+			    if (_modified[_rankpartitionKey] != 0) _atrpartitionKey = _copy._atrpartitionKey;
+			    if (_modified[_rankstartDate] != 0) _atrstartDate = _copy._atrstartDate;
+			    if (_modified[_rankversionId] != 0) _atrversionId = _copy._atrversionId;
+			    if (_modified[_rankversionState] != 0) _atrversionState = _copy._atrversionState;
+			    if (_modified[_rankversionSubState] != 0) _atrversionSubState = _copy._atrversionSubState;
+			    if (_modified[_rankADD_ON_OFFER_DEFINITION] != 0) _atrADD_ON_OFFER_DEFINITION = _copy._atrADD_ON_OFFER_DEFINITION;
+			    if (_modified[_rankCATALOG_ITEM] != 0) _atrCATALOG_ITEM = _copy._atrCATALOG_ITEM;
+			    if (_modified[_rankDOM_ITEM] != 0) _atrDOM_ITEM = _copy._atrDOM_ITEM;
 			    // Rank 39 is the last modifier id. The setters mark it modified when the lock
 			    // utility returns a new id, so that id is applied here as well.
-			    if (_modified[39] != 0) _atrLastModifierId_ = _copy._atrLastModifierId_;
-			    if (_modified[40] != 0) _atrMIGRATED_ITEM = _copy._atrMIGRATED_ITEM;
-			    if (_modified[41] != 0) _atrMIGRATED_TO_ITEM = _copy._atrMIGRATED_TO_ITEM;
-			    if (_modified[43] != 0) _atrOPTIONAL_CONSTANT_SUBs = _copy._atrOPTIONAL_CONSTANT_SUBs;
-			    if (_modified[48] != 0) _atrRootCustomerID = _copy._atrRootCustomerID;
-			    if (_modified[49] != 0) _atrSELECTED_CONSTANT_SUBs = _copy._atrSELECTED_CONSTANT_SUBs;
-			    if (_modified[52] != 0) _atrSavedDominantID = _copy._atrSavedDominantID;
-			    if (_modified[55] != 0) _atrSubGroupingData = _copy._atrSubGroupingData;
-			    if (_modified[58] != 0) _atrTemporaryID = _copy._atrTemporaryID;
-			    if (_modified[60] != 0) _atractionType = _copy._atractionType;
-			    if (_modified[61] != 0) _atraddOnOfferDefId = _copy._atraddOnOfferDefId;
-			    if (_modified[62] != 0) _atraddOnOfferDefVer = _copy._atraddOnOfferDefVer;
-			    if (_modified[64] != 0) _atrapBundleHierarchy = _copy._atrapBundleHierarchy;
-			    if (_modified[65] != 0) _atrbulkIndicator = _copy._atrbulkIndicator;
-			    if (_modified[66] != 0) _atrbulkQuantity = _copy._atrbulkQuantity;
-			    if (_modified[67] != 0) _atrbundle_ver_id = _copy._atrbundle_ver_id;
-			    if (_modified[68] != 0) _atrcampaignId = _copy._atrcampaignId;
-			    if (_modified[69] != 0) _atrcatalogItemId = _copy._atrcatalogItemId;
-			    if (_modified[70] != 0) _atrconnectFirstName = _copy._atrconnectFirstName;
-			    if (_modified[71] != 0) _atrconnectLastName = _copy._atrconnectLastName;
-			    if (_modified[72] != 0) _atrconnectTitle = _copy._atrconnectTitle;
-			    if (_modified[73] != 0) _atrcorrectedAP = _copy._atrcorrectedAP;
-			    if (_modified[74] != 0) _atrcustomerId = _copy._atrcustomerId;
-			    if (_modified[75] != 0) _atrderivedFrom = _copy._atrderivedFrom;
-			    if (_modified[76] != 0) _atrderivedStatus = _copy._atrderivedStatus;
-			    if (_modified[77] != 0) _atreffectivePCVer = _copy._atreffectivePCVer;
-			    if (_modified[78] != 0) _atrexternalID = _copy._atrexternalID;
-			    if (_modified[79] != 0) _atrfinalStatus = _copy._atrfinalStatus;
-			    if (_modified[80] != 0) _atrinstallationAddressId = _copy._atrinstallationAddressId;
-			    if (_modified[81] != 0) _atrisCommittedInd = _copy._atrisCommittedInd;
-			    if (_modified[82] != 0) _atrisConstantItem = _copy._atrisConstantItem;
-			    if (_modified[83] != 0) _atrisMainItem = _copy._atrisMainItem;
-			    if (_modified[84] != 0) _atritemActionType = _copy._atritemActionType;
-			    if (_modified[85] != 0) _atritemDefVer = _copy._atritemDefVer;
-			    if (_modified[86] != 0) _atrlevel = _copy._atrlevel;
-			    if (_modified[87] != 0) _atrlocationId = _copy._atrlocationId;
-			    if (_modified[88] != 0) _atrm_billingStartDate = _copy._atrm_billingStartDate;
-			    if (_modified[90] != 0) _atrm_isAtrUpdated = _copy._atrm_isAtrUpdated;
-			    if (_modified[91] != 0) _atrm_isRelAtrUpdated = _copy._atrm_isRelAtrUpdated;
-			    if (_modified[92] != 0) _atrm_itemAtrs = _copy._atrm_itemAtrs;
-			    if (_modified[93] != 0) _atrm_relationAtrs = _copy._atrm_relationAtrs;
-			    if (_modified[94] != 0) _atrm_trackingApp = _copy._atrm_trackingApp;
-			    if (_modified[96] != 0) _atrparentSelectionGroup = _copy._atrparentSelectionGroup;
-			    if (_modified[98] != 0) _atrpcRelationVer = _copy._atrpcRelationVer;
-			    if (_modified[99] != 0) _atrpreviousRelation = _copy._atrpreviousRelation;
-			    if (_modified[100] != 0) _atrprimaryIdentifier = _copy._atrprimaryIdentifier;
-			    if (_modified[102] != 0) _atrproductDefVer = _copy._atrproductDefVer;
-			    if (_modified[103] != 0) _atrproductDefinitionId = _copy._atrproductDefinitionId;
-			    if (_modified[104] != 0) _atrprovider = _copy._atrprovider;
-			    if (_modified[105] != 0) _atrprovisioningDate = _copy._atrprovisioningDate;
-			    if (_modified[106] != 0) _atrprovisoiningServiceId = _copy._atrprovisoiningServiceId;
-			    if (_modified[107] != 0) _atrreason = _copy._atrreason;
-			    if (_modified[108] != 0) _atrrelationId = _copy._atrrelationId;
-			    if (_modified[109] != 0) _atrrequestedExpirationDate = _copy._atrrequestedExpirationDate;
-			    if (_modified[110] != 0) _atrrootRelation = _copy._atrrootRelation;
-			    if (_modified[111] != 0) _atrsecretIndicator = _copy._atrsecretIndicator;
-			    if (_modified[112] != 0) _atrselected = _copy._atrselected;
-			    if (_modified[113] != 0) _atrserviceId = _copy._atrserviceId;
-			    if (_modified[114] != 0) _atrserviceType = _copy._atrserviceType;
-			    if (_modified[115] != 0) _atrsiteID = _copy._atrsiteID;
-			    if (_modified[116] != 0) _atrsubTreeCreated = _copy._atrsubTreeCreated;
-			    if (_modified[117] != 0) _atrsubscriberID = _copy._atrsubscriberID;
-			    if (_modified[119] != 0) _atrtemporaryInd = _copy._atrtemporaryInd;
-			    if (_modified[120] != 0) _atrdescriptiveDiscounts = _copy._atrdescriptiveDiscounts;
-			    if (_modified[121] != 0) _atrlocalNetId = _copy._atrlocalNetId;
-			    if (_modified[122] != 0) _atrsiteInd = _copy._atrsiteInd;
-			    if (_modified[123] != 0) _atrsalesChannel = _copy._atrsalesChannel;
-			    if (_modified[124] != 0) _atrname = _copy._atrname;
+			    if (_modified[_rankLastModifierId_] != 0) _atrLastModifierId_ = _copy._atrLastModifierId_;
+			    if (_modified[_rankMIGRATED_ITEM] != 0) _atrMIGRATED_ITEM = _copy._atrMIGRATED_ITEM;
+			    if (_modified[_rankMIGRATED_TO_ITEM] != 0) _atrMIGRATED_TO_ITEM = _copy._atrMIGRATED_TO_ITEM;
+			    if (_modified[_rankOPTIONAL_CONSTANT_SUBs] != 0) _atrOPTIONAL_CONSTANT_SUBs = _copy._atrOPTIONAL_CONSTANT_SUBs;
+			    if (_modified[_rankRootCustomerID] != 0) _atrRootCustomerID = _copy._atrRootCustomerID;
+			    if (_modified[_rankSELECTED_CONSTANT_SUBs] != 0) _atrSELECTED_CONSTANT_SUBs = _copy._atrSELECTED_CONSTANT_SUBs;
+			    if (_modified[_rankSavedDominantID] != 0) _atrSavedDominantID = _copy._atrSavedDominantID;
+			    if (_modified[_rankSubGroupingData] != 0) _atrSubGroupingData = _copy._atrSubGroupingData;
+			    if (_modified[_rankTemporaryID] != 0) _atrTemporaryID = _copy._atrTemporaryID;
+			    if (_modified[_rankactionType] != 0) _atractionType = _copy._atractionType;
+			    if (_modified[_rankaddOnOfferDefId] != 0) _atraddOnOfferDefId = _copy._atraddOnOfferDefId;
+			    if (_modified[_rankaddOnOfferDefVer] != 0) _atraddOnOfferDefVer = _copy._atraddOnOfferDefVer;
+			    if (_modified[_rankapBundleHierarchy] != 0) _atrapBundleHierarchy = _copy._atrapBundleHierarchy;
+			    if (_modified[_rankbulkIndicator] != 0) _atrbulkIndicator = _copy._atrbulkIndicator;
+			    if (_modified[_rankbulkQuantity] != 0) _atrbulkQuantity = _copy._atrbulkQuantity;
+			    if (_modified[_rankbundle_ver_id] != 0) _atrbundle_ver_id = _copy._atrbundle_ver_id;
+			    if (_modified[_rankcampaignId] != 0) _atrcampaignId = _copy._atrcampaignId;
+			    if (_modified[_rankcatalogItemId] != 0) _atrcatalogItemId = _copy._atrcatalogItemId;
+			    if (_modified[_rankconnectFirstName] != 0) _atrconnectFirstName = _copy._atrconnectFirstName;
+			    if (_modified[_rankconnectLastName] != 0) _atrconnectLastName = _copy._atrconnectLastName;
+			    if (_modified[_rankconnectTitle] != 0) _atrconnectTitle = _copy._atrconnectTitle;
+			    if (_modified[_rankcorrectedAP] != 0) _atrcorrectedAP = _copy._atrcorrectedAP;
+			    if (_modified[_rankcustomerId] != 0) _atrcustomerId = _copy._atrcustomerId;
+			    if (_modified[_rankderivedFrom] != 0) _atrderivedFrom = _copy._atrderivedFrom;
+			    if (_modified[_rankderivedStatus] != 0) _atrderivedStatus = _copy._atrderivedStatus;
+			    if (_modified[_rankeffectivePCVer] != 0) _atreffectivePCVer = _copy._atreffectivePCVer;
+			    if (_modified[_rankexternalID] != 0) _atrexternalID = _copy._atrexternalID;
+			    if (_modified[_rankfinalStatus] != 0) _atrfinalStatus = _copy._atrfinalStatus;
+			    if (_modified[_rankinstallationAddressId] != 0) _atrinstallationAddressId = _copy._atrinstallationAddressId;
+			    if (_modified[_rankisCommittedInd] != 0) _atrisCommittedInd = _copy._atrisCommittedInd;
+			    if (_modified[_rankisConstantItem] != 0) _atrisConstantItem = _copy._atrisConstantItem;
+			    if (_modified[_rankisMainItem] != 0) _atrisMainItem = _copy._atrisMainItem;
+			    if (_modified[_rankitemActionType] != 0) _atritemActionType = _copy._atritemActionType;
+			    if (_modified[_rankitemDefVer] != 0) _atritemDefVer = _copy._atritemDefVer;
+			    if (_modified[_ranklevel] != 0) _atrlevel = _copy._atrlevel;
+			    if (_modified[_ranklocationId] != 0) _atrlocationId = _copy._atrlocationId;
+			    if (_modified[_rankm_billingStartDate] != 0) _atrm_billingStartDate = _copy._atrm_billingStartDate;
+			    if (_modified[_rankm_isAtrUpdated] != 0) _atrm_isAtrUpdated = _copy._atrm_isAtrUpdated;
+			    if (_modified[_rankm_isRelAtrUpdated] != 0) _atrm_isRelAtrUpdated = _copy._atrm_isRelAtrUpdated;
+			    if (_modified[_rankm_itemAtrs] != 0) _atrm_itemAtrs = _copy._atrm_itemAtrs;
+			    if (_modified[_rankm_relationAtrs] != 0) _atrm_relationAtrs = _copy._atrm_relationAtrs;
+			    if (_modified[_rankm_trackingApp] != 0) _atrm_trackingApp = _copy._atrm_trackingApp;
+			    if (_modified[_rankparentSelectionGroup] != 0) _atrparentSelectionGroup = _copy._atrparentSelectionGroup;
+			    if (_modified[_rankpcRelationVer] != 0) _atrpcRelationVer = _copy._atrpcRelationVer;
+			    if (_modified[_rankpreviousRelation] != 0) _atrpreviousRelation = _copy._atrpreviousRelation;
+			    if (_modified[_rankprimaryIdentifier] != 0) _atrprimaryIdentifier = _copy._atrprimaryIdentifier;
+			    if (_modified[_rankproductDefVer] != 0) _atrproductDefVer = _copy._atrproductDefVer;
+			    if (_modified[_rankproductDefinitionId] != 0) _atrproductDefinitionId = _copy._atrproductDefinitionId;
+			    if (_modified[_rankprovider] != 0) _atrprovider = _copy._atrprovider;
+			    if (_modified[_rankprovisioningDate] != 0) _atrprovisioningDate = _copy._atrprovisioningDate;
+			    if (_modified[_rankprovisoiningServiceId] != 0) _atrprovisoiningServiceId = _copy._atrprovisoiningServiceId;
+			    if (_modified[_rankreason] != 0) _atrreason = _copy._atrreason;
+			    if (_modified[_rankrelationId] != 0) _atrrelationId = _copy._atrrelationId;
+			    if (_modified[_rankrequestedExpirationDate] != 0) _atrrequestedExpirationDate = _copy._atrrequestedExpirationDate;
+			    if (_modified[_rankrootRelation] != 0) _atrrootRelation = _copy._atrrootRelation;
+			    if (_modified[_ranksecretIndicator] != 0) _atrsecretIndicator = _copy._atrsecretIndicator;
+			    if (_modified[_rankselected] != 0) _atrselected = _copy._atrselected;
+			    if (_modified[_rankserviceId] != 0) _atrserviceId = _copy._atrserviceId;
+			    if (_modified[_rankserviceType] != 0) _atrserviceType = _copy._atrserviceType;
+			    if (_modified[_ranksiteID] != 0) _atrsiteID = _copy._atrsiteID;
+			    if (_modified[_ranksubTreeCreated] != 0) _atrsubTreeCreated = _copy._atrsubTreeCreated;
+			    if (_modified[_ranksubscriberID] != 0) _atrsubscriberID = _copy._atrsubscriberID;
+			    if (_modified[_ranktemporaryInd] != 0) _atrtemporaryInd = _copy._atrtemporaryInd;
+			    if (_modified[_rankdescriptiveDiscounts] != 0) _atrdescriptiveDiscounts = _copy._atrdescriptiveDiscounts;
+			    if (_modified[_ranklocalNetId] != 0) _atrlocalNetId = _copy._atrlocalNetId;
+			    if (_modified[_ranksiteInd] != 0) _atrsiteInd = _copy._atrsiteInd;
+			    if (_modified[_ranksalesChannel] != 0) _atrsalesChannel = _copy._atrsalesChannel;
+			    if (_modified[_rankname] != 0) _atrname = _copy._atrname;
 			    // make all determined.
 			    for (int rank = 0 ; rank < _modified.length ; rank++) {
 			    	// Only ranks written in the transaction become determined. The others keep
@@ -8926,11 +8926,11 @@ private Object[] _EMPTY_OBJ_ARRAY = new Object[0];
 	    newObj = getModifiedCopy(attribute);
 	    // get the modifier id
             if (LockUtility.useDedicatedCIM()) {
-              if (isDetermined(39)) { 
+              if (isDetermined(_rankLastModifierId_)) { 
                 currModifierId = _atrLastModifierId_; 
               } else {
                 if (isNew()) {
-                  setDetermined(39, true);
+                  setDetermined(_rankLastModifierId_, true);
                 } else {
                   refresh(true);
                   needRefresh = false; // refresh was done
@@ -8945,8 +8945,8 @@ private Object[] _EMPTY_OBJ_ARRAY = new Object[0];
           String newModifierId = LockUtility.onSetAtr(this, gsc, currModifierId, needRefresh);
           if (newModifierId != null) {
             newObj._atrLastModifierId_ = newModifierId;
-            newObj.setDetermined(39, true);
-            setModified(39);
+            newObj.setDetermined(_rankLastModifierId_, true);
+            setModified(_rankLastModifierId_);
           }
 	}
         return newObj; // modified attribute copy
@@ -8988,11 +8988,11 @@ private Object[] _EMPTY_OBJ_ARRAY = new Object[0];
 	    newObj = getModifiedCopyForBatch();
 	    // get the modifier id
             if (LockUtility.useDedicatedCIM()) {
-              if (isDetermined(39)) { 
+              if (isDetermined(_rankLastModifierId_)) { 
                   currModifierId = _atrLastModifierId_; 
               } else {
                 if (isNew()) {
-                  setDetermined(39, true);
+                  setDetermined(_rankLastModifierId_, true);
                 } else {
                   refresh(true);
                   needRefresh = false; // refresh was done
@@ -9005,8 +9005,8 @@ private Object[] _EMPTY_OBJ_ARRAY = new Object[0];
           String newModifierId = LockUtility.onSetAtr(this, gsc, currModifierId, needRefresh);
           if (newModifierId != null) {
             newObj._atrLastModifierId_ = newModifierId;
-            newObj.setDetermined(39, true);
-            setModified(39);
+            newObj.setDetermined(_rankLastModifierId_, true);
+            setModified(_rankLastModifierId_);
           }
 	}
         return newObj; // modified attribute copy
@@ -9113,9 +9113,9 @@ private Object[] _EMPTY_OBJ_ARRAY = new Object[0];
 		{
 			// Slot 39 is the one this method reads as LastModifierId_. The copy wins when that
 			// slot was modified. An undetermined value gives null and is never loaded here.
-			if ( _copy != null && _modified[39] != 0 )
+			if ( _copy != null && _modified[_rankLastModifierId_] != 0 )
 				return _copy._atrLastModifierId_;
-			else if ( _determined[39] )
+			else if ( _determined[_rankLastModifierId_] )
 				return _atrLastModifierId_;
 			else return null;
 		}
@@ -9145,12 +9145,12 @@ private Object[] _EMPTY_OBJ_ARRAY = new Object[0];
 		{
 			synchronized(monitor)
 			{
-				if ( ! isDetermined( 39 ) )
+				if ( ! isDetermined( _rankLastModifierId_ ) )
 				{
 					if ( isNew() )
-						setDetermined( 39, true );
+						setDetermined( _rankLastModifierId_, true );
 					else
-						obtain( 39 );
+						obtain( _rankLastModifierId_ );
 				}
 			}
 			// Read outside the monitor but still inside the obtain section.
@@ -9170,9 +9170,9 @@ private Object[] _EMPTY_OBJ_ARRAY = new Object[0];
 		{
 		    // Slot 7 is the one this method reads as MAIN_ITEM, the object used as macro lock.
 		    // Returns null when it is not yet determined.
-		    if ( _copy != null && _modified[7] != 0 )
+		    if ( _copy != null && _modified[_rankMAIN_ITEM] != 0 )
 			    return (PersistentInv)_copy._atrMAIN_ITEM ;
-		    else if ( _determined[7] )
+		    else if ( _determined[_rankMAIN_ITEM] )
 			    return (PersistentInv)_atrMAIN_ITEM ;
 		    else return null;
 		}

@@ -810,8 +810,8 @@ public final class ApCpeFeatureConstantAug extends
 
         // The loaded check and obtain run on mainCopy, while the value returned is this object's
         // own field.
-        if (!typedMainCopy.isDetermined(18)) {
-            typedMainCopy.obtain(18);
+        if (!typedMainCopy.isDetermined(_rankallChangedAttributes)) {
+            typedMainCopy.obtain(_rankallChangedAttributes);
         }
         return _atrallChangedAttributes;
     }
@@ -828,22 +828,22 @@ public final class ApCpeFeatureConstantAug extends
         _atrallChangedAttributes = val;
         // Marking the slot determined stops a later read from calling obtain(18) and replacing the
         // value just set.
-        setDetermined(18, true);
+        setDetermined(_rankallChangedAttributes, true);
     }
 
     private void setallChangedAttributesAugIntern(String val, Object mainCopy) {
         ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
 
         _atrallChangedAttributes = val;
-        setDetermined(18, true);
+        setDetermined(_rankallChangedAttributes, true);
     }
 
     @Override
     public Date getendDate() {
         // Lazy load: obtain(19) runs on the first read only, and once a setter has marked the slot
         // it never runs.
-        if (!isDetermined(19)) {
-            obtain(19);
+        if (!isDetermined(_rankendDate)) {
+            obtain(_rankendDate);
         }
         return _atrendDate;
     }
@@ -852,8 +852,8 @@ public final class ApCpeFeatureConstantAug extends
     public Date getendDateAugIntern(Object mainCopy) {
         ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
 
-        if (!typedMainCopy.isDetermined(19)) {
-            typedMainCopy.obtain(19);
+        if (!typedMainCopy.isDetermined(_rankendDate)) {
+            typedMainCopy.obtain(_rankendDate);
         }
         return _atrendDate;
     }
@@ -866,20 +866,20 @@ public final class ApCpeFeatureConstantAug extends
     @Override
     public void setendDate(Date val) {
         _atrendDate = val;
-        setDetermined(19, true);
+        setDetermined(_rankendDate, true);
     }
 
     private void setendDateAugIntern(Date val, Object mainCopy) {
         ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
 
         _atrendDate = val;
-        setDetermined(19, true);
+        setDetermined(_rankendDate, true);
     }
 
     @Override
     public APStatusTP.APStatus getitemStatus() {
-        if (!isDetermined(20)) {
-            obtain(20);
+        if (!isDetermined(_rankitemStatus)) {
+            obtain(_rankitemStatus);
         }
         return _atritemStatus;
     }
@@ -888,8 +888,8 @@ public final class ApCpeFeatureConstantAug extends
     public APStatusTP.APStatus getitemStatusAugIntern(Object mainCopy) {
         ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
 
-        if (!typedMainCopy.isDetermined(20)) {
-            typedMainCopy.obtain(20);
+        if (!typedMainCopy.isDetermined(_rankitemStatus)) {
+            typedMainCopy.obtain(_rankitemStatus);
         }
         return _atritemStatus;
     }
@@ -902,20 +902,20 @@ public final class ApCpeFeatureConstantAug extends
     @Override
     public void setitemStatus(APStatusTP.APStatus val) {
         _atritemStatus = val;
-        setDetermined(20, true);
+        setDetermined(_rankitemStatus, true);
     }
 
     private void setitemStatusAugIntern(APStatusTP.APStatus val, Object mainCopy) {
         ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
 
         _atritemStatus = val;
-        setDetermined(20, true);
+        setDetermined(_rankitemStatus, true);
     }
 
     @Override
     public Date getlastSchedulingDate() {
-        if (!isDetermined(21)) {
-            obtain(21);
+        if (!isDetermined(_ranklastSchedulingDate)) {
+            obtain(_ranklastSchedulingDate);
         }
         return _atrlastSchedulingDate;
     }
@@ -924,8 +924,8 @@ public final class ApCpeFeatureConstantAug extends
     public Date getlastSchedulingDateAugIntern(Object mainCopy) {
         ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
 
-        if (!typedMainCopy.isDetermined(21)) {
-            typedMainCopy.obtain(21);
+        if (!typedMainCopy.isDetermined(_ranklastSchedulingDate)) {
+            typedMainCopy.obtain(_ranklastSchedulingDate);
         }
         return _atrlastSchedulingDate;
     }
@@ -938,21 +938,21 @@ public final class ApCpeFeatureConstantAug extends
     @Override
     public void setlastSchedulingDate(Date val) {
         _atrlastSchedulingDate = val;
-        setDetermined(21, true);
+        setDetermined(_ranklastSchedulingDate, true);
     }
 
     private void setlastSchedulingDateAugIntern(Date val, Object mainCopy) {
         ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
 
         _atrlastSchedulingDate = val;
-        setDetermined(21, true);
+        setDetermined(_ranklastSchedulingDate, true);
     }
 
     @Override
     public boolean getmandatoryComponent() {
         // A primitive boolean, so it reads false until the slot is loaded or set, never null.
-        if (!isDetermined(23)) {
-            obtain(23);
+        if (!isDetermined(_rankmandatoryComponent)) {
+            obtain(_rankmandatoryComponent);
         }
         return _atrmandatoryComponent;
     }
@@ -961,8 +961,8 @@ public final class ApCpeFeatureConstantAug extends
     public boolean getmandatoryComponentAugIntern(Object mainCopy) {
         ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
 
-        if (!typedMainCopy.isDetermined(23)) {
-            typedMainCopy.obtain(23);
+        if (!typedMainCopy.isDetermined(_rankmandatoryComponent)) {
+            typedMainCopy.obtain(_rankmandatoryComponent);
         }
         return _atrmandatoryComponent;
     }
@@ -975,20 +975,20 @@ public final class ApCpeFeatureConstantAug extends
     @Override
     public void setmandatoryComponent(boolean val) {
         _atrmandatoryComponent = val;
-        setDetermined(23, true);
+        setDetermined(_rankmandatoryComponent, true);
     }
 
     private void setmandatoryComponentAugIntern(boolean val, Object mainCopy) {
         ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
 
         _atrmandatoryComponent = val;
-        setDetermined(23, true);
+        setDetermined(_rankmandatoryComponent, true);
     }
 
     @Override
     public String getorderActionId() {
-        if (!isDetermined(24)) {
-            obtain(24);
+        if (!isDetermined(_rankorderActionId)) {
+            obtain(_rankorderActionId);
         }
         return _atrorderActionId;
     }
@@ -997,8 +997,8 @@ public final class ApCpeFeatureConstantAug extends
     public String getorderActionIdAugIntern(Object mainCopy) {
         ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
 
-        if (!typedMainCopy.isDetermined(24)) {
-            typedMainCopy.obtain(24);
+        if (!typedMainCopy.isDetermined(_rankorderActionId)) {
+            typedMainCopy.obtain(_rankorderActionId);
         }
         return _atrorderActionId;
     }
@@ -1011,20 +1011,20 @@ public final class ApCpeFeatureConstantAug extends
     @Override
     public void setorderActionId(String val) {
         _atrorderActionId = val;
-        setDetermined(24, true);
+        setDetermined(_rankorderActionId, true);
     }
 
     private void setorderActionIdAugIntern(String val, Object mainCopy) {
         ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
 
         _atrorderActionId = val;
-        setDetermined(24, true);
+        setDetermined(_rankorderActionId, true);
     }
 
     @Override
     public int getpartitionKey() {
-        if (!isDetermined(25)) {
-            obtain(25);
+        if (!isDetermined(_rankpartitionKey)) {
+            obtain(_rankpartitionKey);
         }
         return _atrpartitionKey;
     }
@@ -1033,8 +1033,8 @@ public final class ApCpeFeatureConstantAug extends
     public int getpartitionKeyAugIntern(Object mainCopy) {
         ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
 
-        if (!typedMainCopy.isDetermined(25)) {
-            typedMainCopy.obtain(25);
+        if (!typedMainCopy.isDetermined(_rankpartitionKey)) {
+            typedMainCopy.obtain(_rankpartitionKey);
         }
         return _atrpartitionKey;
     }
@@ -1049,7 +1049,7 @@ public final class ApCpeFeatureConstantAug extends
         // Only the public setter passes the value through UnknownValue.check before storing it.
         UnknownValue.check(val);
         _atrpartitionKey = val;
-        setDetermined(25, true);
+        setDetermined(_rankpartitionKey, true);
     }
 
     private void setpartitionKeyAugIntern(int val, Object mainCopy) {
@@ -1058,13 +1058,13 @@ public final class ApCpeFeatureConstantAug extends
         // This internal setter stores the value without the UnknownValue.check done by
         // setpartitionKey.
         _atrpartitionKey = val;
-        setDetermined(25, true);
+        setDetermined(_rankpartitionKey, true);
     }
 
     @Override
     public Date getstartDate() {
-        if (!isDetermined(26)) {
-            obtain(26);
+        if (!isDetermined(_rankstartDate)) {
+            obtain(_rankstartDate);
         }
         return _atrstartDate;
     }
@@ -1073,8 +1073,8 @@ public final class ApCpeFeatureConstantAug extends
     public Date getstartDateAugIntern(Object mainCopy) {
         ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
 
-        if (!typedMainCopy.isDetermined(26)) {
-            typedMainCopy.obtain(26);
+        if (!typedMainCopy.isDetermined(_rankstartDate)) {
+            typedMainCopy.obtain(_rankstartDate);
         }
         return _atrstartDate;
     }
@@ -1087,20 +1087,20 @@ public final class ApCpeFeatureConstantAug extends
     @Override
     public void setstartDate(Date val) {
         _atrstartDate = val;
-        setDetermined(26, true);
+        setDetermined(_rankstartDate, true);
     }
 
     private void setstartDateAugIntern(Date val, Object mainCopy) {
         ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
 
         _atrstartDate = val;
-        setDetermined(26, true);
+        setDetermined(_rankstartDate, true);
     }
 
     @Override
     public String getversionId() {
-        if (!isDetermined(27)) {
-            obtain(27);
+        if (!isDetermined(_rankversionId)) {
+            obtain(_rankversionId);
         }
         return _atrversionId;
     }
@@ -1109,8 +1109,8 @@ public final class ApCpeFeatureConstantAug extends
     public String getversionIdAugIntern(Object mainCopy) {
         ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
 
-        if (!typedMainCopy.isDetermined(27)) {
-            typedMainCopy.obtain(27);
+        if (!typedMainCopy.isDetermined(_rankversionId)) {
+            typedMainCopy.obtain(_rankversionId);
         }
         return _atrversionId;
     }
@@ -1123,20 +1123,20 @@ public final class ApCpeFeatureConstantAug extends
     @Override
     public void setversionId(String val) {
         _atrversionId = val;
-        setDetermined(27, true);
+        setDetermined(_rankversionId, true);
     }
 
     private void setversionIdAugIntern(String val, Object mainCopy) {
         ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
 
         _atrversionId = val;
-        setDetermined(27, true);
+        setDetermined(_rankversionId, true);
     }
 
     @Override
     public mellano.oms.infra.domains.APStateTP.APState getversionState() {
-        if (!isDetermined(28)) {
-            obtain(28);
+        if (!isDetermined(_rankversionState)) {
+            obtain(_rankversionState);
         }
         return _atrversionState;
     }
@@ -1145,8 +1145,8 @@ public final class ApCpeFeatureConstantAug extends
     public mellano.oms.infra.domains.APStateTP.APState getversionStateAugIntern(Object mainCopy) {
         ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
 
-        if (!typedMainCopy.isDetermined(28)) {
-            typedMainCopy.obtain(28);
+        if (!typedMainCopy.isDetermined(_rankversionState)) {
+            typedMainCopy.obtain(_rankversionState);
         }
         return _atrversionState;
     }
@@ -1159,20 +1159,20 @@ public final class ApCpeFeatureConstantAug extends
     @Override
     public void setversionState(mellano.oms.infra.domains.APStateTP.APState val) {
         _atrversionState = val;
-        setDetermined(28, true);
+        setDetermined(_rankversionState, true);
     }
 
     private void setversionStateAugIntern(mellano.oms.infra.domains.APStateTP.APState val, Object mainCopy) {
         ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
 
         _atrversionState = val;
-        setDetermined(28, true);
+        setDetermined(_rankversionState, true);
     }
 
     @Override
     public mellano.oms.infra.domains.APStateTP.APState getversionSubState() {
-        if (!isDetermined(29)) {
-            obtain(29);
+        if (!isDetermined(_rankversionSubState)) {
+            obtain(_rankversionSubState);
         }
         return _atrversionSubState;
     }
@@ -1181,8 +1181,8 @@ public final class ApCpeFeatureConstantAug extends
     public mellano.oms.infra.domains.APStateTP.APState getversionSubStateAugIntern(Object mainCopy) {
         ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
 
-        if (!typedMainCopy.isDetermined(29)) {
-            typedMainCopy.obtain(29);
+        if (!typedMainCopy.isDetermined(_rankversionSubState)) {
+            typedMainCopy.obtain(_rankversionSubState);
         }
         return _atrversionSubState;
     }
@@ -1195,20 +1195,20 @@ public final class ApCpeFeatureConstantAug extends
     @Override
     public void setversionSubState(mellano.oms.infra.domains.APStateTP.APState val) {
         _atrversionSubState = val;
-        setDetermined(29, true);
+        setDetermined(_rankversionSubState, true);
     }
 
     private void setversionSubStateAugIntern(mellano.oms.infra.domains.APStateTP.APState val, Object mainCopy) {
         ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
 
         _atrversionSubState = val;
-        setDetermined(29, true);
+        setDetermined(_rankversionSubState, true);
     }
 
     @Override
     public ProductOfferDefinition getADD_ON_OFFER_DEFINITION() {
-        if (!isDetermined(30)) {
-            obtain(30);
+        if (!isDetermined(_rankADD_ON_OFFER_DEFINITION)) {
+            obtain(_rankADD_ON_OFFER_DEFINITION);
         }
         return _atrADD_ON_OFFER_DEFINITION;
     }
@@ -1217,8 +1217,8 @@ public final class ApCpeFeatureConstantAug extends
     public ProductOfferDefinition getADD_ON_OFFER_DEFINITIONAugIntern(Object mainCopy) {
         ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
 
-        if (!typedMainCopy.isDetermined(30)) {
-            typedMainCopy.obtain(30);
+        if (!typedMainCopy.isDetermined(_rankADD_ON_OFFER_DEFINITION)) {
+            typedMainCopy.obtain(_rankADD_ON_OFFER_DEFINITION);
         }
         return _atrADD_ON_OFFER_DEFINITION;
     }
@@ -1231,20 +1231,20 @@ public final class ApCpeFeatureConstantAug extends
     @Override
     public void setADD_ON_OFFER_DEFINITION(ProductOfferDefinition val) {
         _atrADD_ON_OFFER_DEFINITION = val;
-        setDetermined(30, true);
+        setDetermined(_rankADD_ON_OFFER_DEFINITION, true);
     }
 
     private void setADD_ON_OFFER_DEFINITIONAugIntern(ProductOfferDefinition val, Object mainCopy) {
         ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
 
         _atrADD_ON_OFFER_DEFINITION = val;
-        setDetermined(30, true);
+        setDetermined(_rankADD_ON_OFFER_DEFINITION, true);
     }
 
     @Override
     public PcCatalogItem getCATALOG_ITEM() {
-        if (!isDetermined(33)) {
-            obtain(33);
+        if (!isDetermined(_rankCATALOG_ITEM)) {
+            obtain(_rankCATALOG_ITEM);
         }
         return _atrCATALOG_ITEM;
     }
@@ -1253,8 +1253,8 @@ public final class ApCpeFeatureConstantAug extends
     public PcCatalogItem getCATALOG_ITEMAugIntern(Object mainCopy) {
         ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
 
-        if (!typedMainCopy.isDetermined(33)) {
-            typedMainCopy.obtain(33);
+        if (!typedMainCopy.isDetermined(_rankCATALOG_ITEM)) {
+            typedMainCopy.obtain(_rankCATALOG_ITEM);
         }
         return _atrCATALOG_ITEM;
     }
@@ -1267,20 +1267,20 @@ public final class ApCpeFeatureConstantAug extends
     @Override
     public void setCATALOG_ITEM(PcCatalogItem val) {
         _atrCATALOG_ITEM = val;
-        setDetermined(33, true);
+        setDetermined(_rankCATALOG_ITEM, true);
     }
 
     private void setCATALOG_ITEMAugIntern(PcCatalogItem val, Object mainCopy) {
         ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
 
         _atrCATALOG_ITEM = val;
-        setDetermined(33, true);
+        setDetermined(_rankCATALOG_ITEM, true);
     }
 
     @Override
     public ApObjItemBO getDOM_ITEM() {
-        if (!isDetermined(35)) {
-            obtain(35);
+        if (!isDetermined(_rankDOM_ITEM)) {
+            obtain(_rankDOM_ITEM);
         }
         return _atrDOM_ITEM;
     }
@@ -1289,8 +1289,8 @@ public final class ApCpeFeatureConstantAug extends
     public ApObjItemBO getDOM_ITEMAugIntern(Object mainCopy) {
         ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
 
-        if (!typedMainCopy.isDetermined(35)) {
-            typedMainCopy.obtain(35);
+        if (!typedMainCopy.isDetermined(_rankDOM_ITEM)) {
+            typedMainCopy.obtain(_rankDOM_ITEM);
         }
         return _atrDOM_ITEM;
     }
@@ -1303,20 +1303,20 @@ public final class ApCpeFeatureConstantAug extends
     @Override
     public void setDOM_ITEM(ApObjItemBO val) {
         _atrDOM_ITEM = val;
-        setDetermined(35, true);
+        setDetermined(_rankDOM_ITEM, true);
     }
 
     private void setDOM_ITEMAugIntern(ApObjItemBO val, Object mainCopy) {
         ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
 
         _atrDOM_ITEM = val;
-        setDetermined(35, true);
+        setDetermined(_rankDOM_ITEM, true);
     }
 
     @Override
     public String getLastModifierId_() {
-        if (!isDetermined(39)) {
-            obtain(39);
+        if (!isDetermined(_rankLastModifierId_)) {
+            obtain(_rankLastModifierId_);
         }
         return _atrLastModifierId_;
     }
@@ -1325,8 +1325,8 @@ public final class ApCpeFeatureConstantAug extends
     public String getLastModifierId_AugIntern(Object mainCopy) {
         ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
 
-        if (!typedMainCopy.isDetermined(39)) {
-            typedMainCopy.obtain(39);
+        if (!typedMainCopy.isDetermined(_rankLastModifierId_)) {
+            typedMainCopy.obtain(_rankLastModifierId_);
         }
         return _atrLastModifierId_;
     }
@@ -1339,20 +1339,20 @@ public final class ApCpeFeatureConstantAug extends
     @Override
     public void setLastModifierId_(String val) {
         _atrLastModifierId_ = val;
-        setDetermined(39, true);
+        setDetermined(_rankLastModifierId_, true);
     }
 
     private void setLastModifierId_AugIntern(String val, Object mainCopy) {
         ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
 
         _atrLastModifierId_ = val;
-        setDetermined(39, true);
+        setDetermined(_rankLastModifierId_, true);
     }
 
     @Override
     public ApObjItemBO getMIGRATED_ITEM() {
-        if (!isDetermined(40)) {
-            obtain(40);
+        if (!isDetermined(_rankMIGRATED_ITEM)) {
+            obtain(_rankMIGRATED_ITEM);
         }
         return _atrMIGRATED_ITEM;
     }
@@ -1361,8 +1361,8 @@ public final class ApCpeFeatureConstantAug extends
     public ApObjItemBO getMIGRATED_ITEMAugIntern(Object mainCopy) {
         ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
 
-        if (!typedMainCopy.isDetermined(40)) {
-            typedMainCopy.obtain(40);
+        if (!typedMainCopy.isDetermined(_rankMIGRATED_ITEM)) {
+            typedMainCopy.obtain(_rankMIGRATED_ITEM);
         }
         return _atrMIGRATED_ITEM;
     }
@@ -1375,20 +1375,20 @@ public final class ApCpeFeatureConstantAug extends
     @Override
     public void setMIGRATED_ITEM(ApObjItemBO val) {
         _atrMIGRATED_ITEM = val;
-        setDetermined(40, true);
+        setDetermined(_rankMIGRATED_ITEM, true);
     }
 
     private void setMIGRATED_ITEMAugIntern(ApObjItemBO val, Object mainCopy) {
         ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
 
         _atrMIGRATED_ITEM = val;
-        setDetermined(40, true);
+        setDetermined(_rankMIGRATED_ITEM, true);
     }
 
     @Override
     public ApObjItemBO getMIGRATED_TO_ITEM() {
-        if (!isDetermined(41)) {
-            obtain(41);
+        if (!isDetermined(_rankMIGRATED_TO_ITEM)) {
+            obtain(_rankMIGRATED_TO_ITEM);
         }
         return _atrMIGRATED_TO_ITEM;
     }
@@ -1397,8 +1397,8 @@ public final class ApCpeFeatureConstantAug extends
     public ApObjItemBO getMIGRATED_TO_ITEMAugIntern(Object mainCopy) {
         ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
 
-        if (!typedMainCopy.isDetermined(41)) {
-            typedMainCopy.obtain(41);
+        if (!typedMainCopy.isDetermined(_rankMIGRATED_TO_ITEM)) {
+            typedMainCopy.obtain(_rankMIGRATED_TO_ITEM);
         }
         return _atrMIGRATED_TO_ITEM;
     }
@@ -1411,14 +1411,14 @@ public final class ApCpeFeatureConstantAug extends
     @Override
     public void setMIGRATED_TO_ITEM(ApObjItemBO val) {
         _atrMIGRATED_TO_ITEM = val;
-        setDetermined(41, true);
+        setDetermined(_rankMIGRATED_TO_ITEM, true);
     }
 
     private void setMIGRATED_TO_ITEMAugIntern(ApObjItemBO val, Object mainCopy) {
         ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
 
         _atrMIGRATED_TO_ITEM = val;
-        setDetermined(41, true);
+        setDetermined(_rankMIGRATED_TO_ITEM, true);
     }
 
     // Returns a read-only view of the collection, or an empty set when none is held.
@@ -1426,7 +1426,7 @@ public final class ApCpeFeatureConstantAug extends
     public ListSet getOPTIONAL_CONSTANT_SUBs() {
         // Unlike the other getters, this calls obtain(43) on every read, not only while the slot
         // is undetermined.
-        obtain(43);
+        obtain(_rankOPTIONAL_CONSTANT_SUBs);
         // A null field reads as the shared empty set, so callers never see null for this
         // collection.
         return _atrOPTIONAL_CONSTANT_SUBs == null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(_atrOPTIONAL_CONSTANT_SUBs);
@@ -1436,7 +1436,7 @@ public final class ApCpeFeatureConstantAug extends
     public ListSet getOPTIONAL_CONSTANT_SUBsAugIntern(Object mainCopy) {
         ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
 
-        obtain(43);
+        obtain(_rankOPTIONAL_CONSTANT_SUBs);
         return _atrOPTIONAL_CONSTANT_SUBs == null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(_atrOPTIONAL_CONSTANT_SUBs);
     }
 
@@ -1457,7 +1457,7 @@ public final class ApCpeFeatureConstantAug extends
             tempColl.addAll(val);
             _atrOPTIONAL_CONSTANT_SUBs = tempColl;
         }
-        setDetermined(43, true);
+        setDetermined(_rankOPTIONAL_CONSTANT_SUBs, true);
     }
 
     private void setOPTIONAL_CONSTANT_SUBsAugIntern(ListSet val, Object mainCopy) {
@@ -1471,7 +1471,7 @@ public final class ApCpeFeatureConstantAug extends
             tempColl.addAll(val);
             _atrOPTIONAL_CONSTANT_SUBs = tempColl;
         }
-        setDetermined(43, true);
+        setDetermined(_rankOPTIONAL_CONSTANT_SUBs, true);
     }
 
     /**
@@ -1480,7 +1480,7 @@ public final class ApCpeFeatureConstantAug extends
     public boolean addOPTIONAL_CONSTANT_SUBs(ApItem item) {
         // Loads the current contents first, so the add builds on the stored set rather than on an
         // unloaded field.
-        obtain(43);
+        obtain(_rankOPTIONAL_CONSTANT_SUBs);
         ListSet oldval = _atrOPTIONAL_CONSTANT_SUBs;
         // Builds a new set and swaps it in instead of editing the held one, so a set already
         // wrapped by getOPTIONAL_CONSTANT_SUBs is never changed afterwards.
@@ -1491,7 +1491,7 @@ public final class ApCpeFeatureConstantAug extends
         boolean rc = newval.add(item);
         // The field is replaced and the slot marked even when add returns false.
         _atrOPTIONAL_CONSTANT_SUBs = newval;
-        setDetermined(43, true);
+        setDetermined(_rankOPTIONAL_CONSTANT_SUBs, true);
         return rc;
     }
 
@@ -1499,7 +1499,7 @@ public final class ApCpeFeatureConstantAug extends
      * Removes one item by the same copy-and-swap approach as addOPTIONAL_CONSTANT_SUBs.
      */
     public boolean removeOPTIONAL_CONSTANT_SUBs(ApItem item) {
-        obtain(43);
+        obtain(_rankOPTIONAL_CONSTANT_SUBs);
         ListSet oldval = _atrOPTIONAL_CONSTANT_SUBs;
         // A null or empty set returns false without replacing the field or marking the slot.
         if (oldval == null || oldval.isEmpty()) {
@@ -1512,15 +1512,15 @@ public final class ApCpeFeatureConstantAug extends
         // returns false.
         boolean rc = newval.remove(item);
         _atrOPTIONAL_CONSTANT_SUBs = newval;
-        setDetermined(43, true);
+        setDetermined(_rankOPTIONAL_CONSTANT_SUBs, true);
         return rc;
     }
 
     @Override
     public String getRootCustomerID() {
         // Same lazy-load rule as the other scalar getters, using slot 48.
-        if (!isDetermined(48)) {
-            obtain(48);
+        if (!isDetermined(_rankRootCustomerID)) {
+            obtain(_rankRootCustomerID);
         }
         return _atrRootCustomerID;
     }
@@ -1529,8 +1529,8 @@ public final class ApCpeFeatureConstantAug extends
     public String getRootCustomerIDAugIntern(Object mainCopy) {
         ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
 
-        if (!typedMainCopy.isDetermined(48)) {
-            typedMainCopy.obtain(48);
+        if (!typedMainCopy.isDetermined(_rankRootCustomerID)) {
+            typedMainCopy.obtain(_rankRootCustomerID);
         }
         return _atrRootCustomerID;
     }
@@ -1543,7 +1543,7 @@ public final class ApCpeFeatureConstantAug extends
     @Override
     public void setRootCustomerID(String val) {
         _atrRootCustomerID = val;
-        setDetermined(48, true);
+        setDetermined(_rankRootCustomerID, true);
     }
 				
 
@@ -1556,7 +1556,7 @@ public final class ApCpeFeatureConstantAug extends
 	private void setRootCustomerIDAugIntern(java.lang.String val, Object mainCopy) {
 		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug)mainCopy;
 		this._atrRootCustomerID = val;
-        setDetermined(48,true);
+        setDetermined(_rankRootCustomerID,true);
     }
 	
 
@@ -1567,7 +1567,7 @@ public final class ApCpeFeatureConstantAug extends
 	 */
 	@Override
 	public ListSet getSELECTED_CONSTANT_SUBs() {
-		obtain(49);
+		obtain(_rankSELECTED_CONSTANT_SUBs);
 		return _atrSELECTED_CONSTANT_SUBs == null ? EpiCollections.EMPTY_LISTSET :
 		EpiCollections.unmodifiableListSet(_atrSELECTED_CONSTANT_SUBs);
 	}
@@ -1579,7 +1579,7 @@ public final class ApCpeFeatureConstantAug extends
 	@Override
 	public ListSet getSELECTED_CONSTANT_SUBsAugIntern(Object mainCopy) {
 		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug)mainCopy;
-		obtain(49);
+		obtain(_rankSELECTED_CONSTANT_SUBs);
 		return _atrSELECTED_CONSTANT_SUBs == null ? EpiCollections.EMPTY_LISTSET :
 		EpiCollections.unmodifiableListSet(_atrSELECTED_CONSTANT_SUBs);
 	}
@@ -1606,7 +1606,7 @@ public final class ApCpeFeatureConstantAug extends
 			tempColl.addAll(val);
 			_atrSELECTED_CONSTANT_SUBs = tempColl;
 		}
-		setDetermined(49,true);
+		setDetermined(_rankSELECTED_CONSTANT_SUBs,true);
 	}
 	
 	
@@ -1622,7 +1622,7 @@ public final class ApCpeFeatureConstantAug extends
 			tempColl.addAll(val);
 			_atrSELECTED_CONSTANT_SUBs = tempColl;
 		}
-		setDetermined(49,true);
+		setDetermined(_rankSELECTED_CONSTANT_SUBs,true);
 	}
 	
 	/**
@@ -1631,7 +1631,7 @@ public final class ApCpeFeatureConstantAug extends
 	 * getter still show the old contents.
 	 */
 	public boolean addSELECTED_CONSTANT_SUBs(ApItem item) {
-		obtain(49);
+		obtain(_rankSELECTED_CONSTANT_SUBs);
 		ListSet oldval = _atrSELECTED_CONSTANT_SUBs;
 		ListSet newval = new TypedListSet(ApItem.class);
 		if (oldval != null) {
@@ -1643,7 +1643,7 @@ public final class ApCpeFeatureConstantAug extends
 		// Assigned only after the add has finished, so an exception from add leaves the old set
 		// and flag untouched.
 		_atrSELECTED_CONSTANT_SUBs = newval;
-		setDetermined(49,true);
+		setDetermined(_rankSELECTED_CONSTANT_SUBs,true);
 		return rc;
 	}
 
@@ -1655,8 +1655,8 @@ public final class ApCpeFeatureConstantAug extends
 	 */
 	@Override
 	public java.lang.String getSavedDominantID() {
-		if (!isDetermined(52)) {
-			obtain(52);
+		if (!isDetermined(_rankSavedDominantID)) {
+			obtain(_rankSavedDominantID);
 		}
 		return _atrSavedDominantID;
 	}
@@ -1669,8 +1669,8 @@ public final class ApCpeFeatureConstantAug extends
 	@Override
 	public java.lang.String getSavedDominantIDAugIntern(Object mainCopy) {
 		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug)mainCopy;
-		if (!typedMainCopy.isDetermined(52)) {
-			typedMainCopy.obtain(52);
+		if (!typedMainCopy.isDetermined(_rankSavedDominantID)) {
+			typedMainCopy.obtain(_rankSavedDominantID);
 		}
 		return _atrSavedDominantID;
 	}
@@ -1687,21 +1687,21 @@ public final class ApCpeFeatureConstantAug extends
 	@Override
 	public void setSavedDominantID(java.lang.String val) {
 		this._atrSavedDominantID = val;
-        setDetermined(52,true);
+        setDetermined(_rankSavedDominantID,true);
     }
 	
 	
 	private void setSavedDominantIDAugIntern(java.lang.String val, Object mainCopy) {
 		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug)mainCopy;
 		this._atrSavedDominantID = val;
-        setDetermined(52,true);
+        setDetermined(_rankSavedDominantID,true);
     }
 	
 
 	@Override
 	public java.lang.String getSubGroupingData() {
-		if (!isDetermined(55)) {
-			obtain(55);
+		if (!isDetermined(_rankSubGroupingData)) {
+			obtain(_rankSubGroupingData);
 		}
 		return _atrSubGroupingData;
 	}
@@ -1709,8 +1709,8 @@ public final class ApCpeFeatureConstantAug extends
 	@Override
 	public java.lang.String getSubGroupingDataAugIntern(Object mainCopy) {
 		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug)mainCopy;
-		if (!typedMainCopy.isDetermined(55)) {
-			typedMainCopy.obtain(55);
+		if (!typedMainCopy.isDetermined(_rankSubGroupingData)) {
+			typedMainCopy.obtain(_rankSubGroupingData);
 		}
 		return _atrSubGroupingData;
 	}
@@ -1723,22 +1723,22 @@ public final class ApCpeFeatureConstantAug extends
 	@Override
 	public void setSubGroupingData(java.lang.String val) {
 		this._atrSubGroupingData = val;
-        setDetermined(55,true);
+        setDetermined(_rankSubGroupingData,true);
     }
 	
 	
 	private void setSubGroupingDataAugIntern(java.lang.String val, Object mainCopy) {
 		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug)mainCopy;
 		this._atrSubGroupingData = val;
-        setDetermined(55,true);
+        setDetermined(_rankSubGroupingData,true);
     }
 	
 
 
 	@Override
 	public java.lang.String getTemporaryID() {
-		if (!isDetermined(58)) {
-			obtain(58);
+		if (!isDetermined(_rankTemporaryID)) {
+			obtain(_rankTemporaryID);
 		}
 		return _atrTemporaryID;
 	}
@@ -1746,8 +1746,8 @@ public final class ApCpeFeatureConstantAug extends
 	@Override
 	public java.lang.String getTemporaryIDAugIntern(Object mainCopy) {
 		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug)mainCopy;
-		if (!typedMainCopy.isDetermined(58)) {
-			typedMainCopy.obtain(58);
+		if (!typedMainCopy.isDetermined(_rankTemporaryID)) {
+			typedMainCopy.obtain(_rankTemporaryID);
 		}
 		return _atrTemporaryID;
 	}
@@ -1760,22 +1760,22 @@ public final class ApCpeFeatureConstantAug extends
 	@Override
 	public void setTemporaryID(java.lang.String val) {
 		this._atrTemporaryID = val;
-        setDetermined(58,true);
+        setDetermined(_rankTemporaryID,true);
     }
 	
 	
 	private void setTemporaryIDAugIntern(java.lang.String val, Object mainCopy) {
 		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug)mainCopy;
 		this._atrTemporaryID = val;
-        setDetermined(58,true);
+        setDetermined(_rankTemporaryID,true);
     }
 	
 
 
 	@Override
 	public ChargeEventTP.ChargeEvent getactionType() {
-		if (!isDetermined(60)) {
-			obtain(60);
+		if (!isDetermined(_rankactionType)) {
+			obtain(_rankactionType);
 		}
 		return _atractionType;
 	}
@@ -1783,8 +1783,8 @@ public final class ApCpeFeatureConstantAug extends
 	@Override
 	public ChargeEventTP.ChargeEvent getactionTypeAugIntern(Object mainCopy) {
 		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug)mainCopy;
-		if (!typedMainCopy.isDetermined(60)) {
-			typedMainCopy.obtain(60);
+		if (!typedMainCopy.isDetermined(_rankactionType)) {
+			typedMainCopy.obtain(_rankactionType);
 		}
 		return _atractionType;
 	}
@@ -1797,21 +1797,21 @@ public final class ApCpeFeatureConstantAug extends
 	@Override
 	public void setactionType(ChargeEventTP.ChargeEvent val) {
 		this._atractionType = val;
-        setDetermined(60,true);
+        setDetermined(_rankactionType,true);
     }
 	
 	
 	private void setactionTypeAugIntern(ChargeEventTP.ChargeEvent val, Object mainCopy) {
 		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug)mainCopy;
 		this._atractionType = val;
-        setDetermined(60,true);
+        setDetermined(_rankactionType,true);
     }
 	
 
 	@Override
 	public java.lang.String getaddOnOfferDefId() {
-		if (!isDetermined(61)) {
-			obtain(61);
+		if (!isDetermined(_rankaddOnOfferDefId)) {
+			obtain(_rankaddOnOfferDefId);
 		}
 		return _atraddOnOfferDefId;
 	}
@@ -1819,8 +1819,8 @@ public final class ApCpeFeatureConstantAug extends
 	@Override
 	public java.lang.String getaddOnOfferDefIdAugIntern(Object mainCopy) {
 		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug)mainCopy;
-		if (!typedMainCopy.isDetermined(61)) {
-			typedMainCopy.obtain(61);
+		if (!typedMainCopy.isDetermined(_rankaddOnOfferDefId)) {
+			typedMainCopy.obtain(_rankaddOnOfferDefId);
 		}
 		return _atraddOnOfferDefId;
 	}
@@ -1833,22 +1833,22 @@ public final class ApCpeFeatureConstantAug extends
 	@Override
 	public void setaddOnOfferDefId(java.lang.String val) {
 		this._atraddOnOfferDefId = val;
-        setDetermined(61,true);
+        setDetermined(_rankaddOnOfferDefId,true);
     }
 	
 	
 	private void setaddOnOfferDefIdAugIntern(java.lang.String val, Object mainCopy) {
 		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug)mainCopy;
 		this._atraddOnOfferDefId = val;
-        setDetermined(61,true);
+        setDetermined(_rankaddOnOfferDefId,true);
     }
 	
 
 
 	@Override
 	public int getaddOnOfferDefVer() {
-		if (!isDetermined(62)) {
-			obtain(62);
+		if (!isDetermined(_rankaddOnOfferDefVer)) {
+			obtain(_rankaddOnOfferDefVer);
 		}
 		return _atraddOnOfferDefVer;
 	}
@@ -1856,8 +1856,8 @@ public final class ApCpeFeatureConstantAug extends
 	@Override
 	public int getaddOnOfferDefVerAugIntern(Object mainCopy) {
 		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug)mainCopy;
-		if (!typedMainCopy.isDetermined(62)) {
-			typedMainCopy.obtain(62);
+		if (!typedMainCopy.isDetermined(_rankaddOnOfferDefVer)) {
+			typedMainCopy.obtain(_rankaddOnOfferDefVer);
 		}
 		return _atraddOnOfferDefVer;
 	}
@@ -1875,7 +1875,7 @@ public final class ApCpeFeatureConstantAug extends
 	public void setaddOnOfferDefVer(int val) {
 		UnknownValue.check(val);
 		this._atraddOnOfferDefVer = val;
-        setDetermined(62,true);
+        setDetermined(_rankaddOnOfferDefVer,true);
     }
 	
 	
@@ -1886,15 +1886,15 @@ public final class ApCpeFeatureConstantAug extends
 	private void setaddOnOfferDefVerAugIntern(int val, Object mainCopy) {
 		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug)mainCopy;
 		this._atraddOnOfferDefVer = val;
-        setDetermined(62,true);
+        setDetermined(_rankaddOnOfferDefVer,true);
     }
 	
 
 
 	@Override
 	public mellano.oms.apcore.ApBundleHierarchy getapBundleHierarchy() {
-		if (!isDetermined(64)) {
-			obtain(64);
+		if (!isDetermined(_rankapBundleHierarchy)) {
+			obtain(_rankapBundleHierarchy);
 		}
 		return _atrapBundleHierarchy;
 	}
@@ -1902,8 +1902,8 @@ public final class ApCpeFeatureConstantAug extends
 	@Override
 	public mellano.oms.apcore.ApBundleHierarchy getapBundleHierarchyAugIntern(Object mainCopy) {
 		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug)mainCopy;
-		if (!typedMainCopy.isDetermined(64)) {
-			typedMainCopy.obtain(64);
+		if (!typedMainCopy.isDetermined(_rankapBundleHierarchy)) {
+			typedMainCopy.obtain(_rankapBundleHierarchy);
 		}
 		return _atrapBundleHierarchy;
 	}
@@ -1916,22 +1916,22 @@ public final class ApCpeFeatureConstantAug extends
 	@Override
 	public void setapBundleHierarchy(mellano.oms.apcore.ApBundleHierarchy val) {
 		this._atrapBundleHierarchy = val;
-        setDetermined(64,true);
+        setDetermined(_rankapBundleHierarchy,true);
     }
 	
 	
 	private void setapBundleHierarchyAugIntern(mellano.oms.apcore.ApBundleHierarchy val, Object mainCopy) {
 		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug)mainCopy;
 		this._atrapBundleHierarchy = val;
-        setDetermined(64,true);
+        setDetermined(_rankapBundleHierarchy,true);
     }
 	
 
 
 	@Override
 	public boolean getbulkIndicator() {
-		if (!isDetermined(65)) {
-			obtain(65);
+		if (!isDetermined(_rankbulkIndicator)) {
+			obtain(_rankbulkIndicator);
 		}
 		return _atrbulkIndicator;
 	}
@@ -1939,8 +1939,8 @@ public final class ApCpeFeatureConstantAug extends
 	@Override
 	public boolean getbulkIndicatorAugIntern(Object mainCopy) {
 		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug)mainCopy;
-		if (!typedMainCopy.isDetermined(65)) {
-			typedMainCopy.obtain(65);
+		if (!typedMainCopy.isDetermined(_rankbulkIndicator)) {
+			typedMainCopy.obtain(_rankbulkIndicator);
 		}
 		return _atrbulkIndicator;
 	}
@@ -1957,22 +1957,22 @@ public final class ApCpeFeatureConstantAug extends
 	@Override
 	public void setbulkIndicator(boolean val) {
 		this._atrbulkIndicator = val;
-        setDetermined(65,true);
+        setDetermined(_rankbulkIndicator,true);
     }
 	
 	
 	private void setbulkIndicatorAugIntern(boolean val, Object mainCopy) {
 		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug)mainCopy;
 		this._atrbulkIndicator = val;
-        setDetermined(65,true);
+        setDetermined(_rankbulkIndicator,true);
     }
 	
 
 
 	@Override
 	public int getbulkQuantity() {
-		if (!isDetermined(66)) {
-			obtain(66);
+		if (!isDetermined(_rankbulkQuantity)) {
+			obtain(_rankbulkQuantity);
 		}
 		return _atrbulkQuantity;
 	}
@@ -1980,8 +1980,8 @@ public final class ApCpeFeatureConstantAug extends
 	@Override
 	public int getbulkQuantityAugIntern(Object mainCopy) {
 		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug)mainCopy;
-		if (!typedMainCopy.isDetermined(66)) {
-			typedMainCopy.obtain(66);
+		if (!typedMainCopy.isDetermined(_rankbulkQuantity)) {
+			typedMainCopy.obtain(_rankbulkQuantity);
 		}
 		return _atrbulkQuantity;
 	}
@@ -1998,22 +1998,22 @@ public final class ApCpeFeatureConstantAug extends
 	public void setbulkQuantity(int val) {
 		UnknownValue.check(val);
 		this._atrbulkQuantity = val;
-        setDetermined(66,true);
+        setDetermined(_rankbulkQuantity,true);
     }
 	
 	
 	private void setbulkQuantityAugIntern(int val, Object mainCopy) {
 		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug)mainCopy;
 		this._atrbulkQuantity = val;
-        setDetermined(66,true);
+        setDetermined(_rankbulkQuantity,true);
     }
 	
 
 
 	@Override
 	public java.lang.String getbundle_ver_id() {
-		if (!isDetermined(67)) {
-			obtain(67);
+		if (!isDetermined(_rankbundle_ver_id)) {
+			obtain(_rankbundle_ver_id);
 		}
 		return _atrbundle_ver_id;
 	}
@@ -2021,8 +2021,8 @@ public final class ApCpeFeatureConstantAug extends
 	@Override
 	public java.lang.String getbundle_ver_idAugIntern(Object mainCopy) {
 		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug)mainCopy;
-		if (!typedMainCopy.isDetermined(67)) {
-			typedMainCopy.obtain(67);
+		if (!typedMainCopy.isDetermined(_rankbundle_ver_id)) {
+			typedMainCopy.obtain(_rankbundle_ver_id);
 		}
 		return _atrbundle_ver_id;
 	}
@@ -2035,21 +2035,21 @@ public final class ApCpeFeatureConstantAug extends
 	@Override
 	public void setbundle_ver_id(java.lang.String val) {
 		this._atrbundle_ver_id = val;
-        setDetermined(67,true);
+        setDetermined(_rankbundle_ver_id,true);
     }
 	
 	
 	private void setbundle_ver_idAugIntern(java.lang.String val, Object mainCopy) {
 		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug)mainCopy;
 		this._atrbundle_ver_id = val;
-        setDetermined(67,true);
+        setDetermined(_rankbundle_ver_id,true);
     }
 	
 
 	@Override
 	public java.lang.String getcampaignId() {
-		if (!isDetermined(68)) {
-			obtain(68);
+		if (!isDetermined(_rankcampaignId)) {
+			obtain(_rankcampaignId);
 		}
 		return _atrcampaignId;
 	}
@@ -2057,8 +2057,8 @@ public final class ApCpeFeatureConstantAug extends
 	@Override
 	public java.lang.String getcampaignIdAugIntern(Object mainCopy) {
 		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug)mainCopy;
-		if (!typedMainCopy.isDetermined(68)) {
-			typedMainCopy.obtain(68);
+		if (!typedMainCopy.isDetermined(_rankcampaignId)) {
+			typedMainCopy.obtain(_rankcampaignId);
 		}
 		return _atrcampaignId;
 	}
@@ -2071,21 +2071,21 @@ public final class ApCpeFeatureConstantAug extends
 	@Override
 	public void setcampaignId(java.lang.String val) {
 		this._atrcampaignId = val;
-        setDetermined(68,true);
+        setDetermined(_rankcampaignId,true);
     }
 	
 	
 	private void setcampaignIdAugIntern(java.lang.String val, Object mainCopy) {
 		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug)mainCopy;
 		this._atrcampaignId = val;
-        setDetermined(68,true);
+        setDetermined(_rankcampaignId,true);
     }
 	
 
 	@Override
 	public java.lang.String getcatalogItemId() {
-		if (!isDetermined(69)) {
-			obtain(69);
+		if (!isDetermined(_rankcatalogItemId)) {
+			obtain(_rankcatalogItemId);
 		}
 		return _atrcatalogItemId;
 	}
@@ -2093,8 +2093,8 @@ public final class ApCpeFeatureConstantAug extends
 	@Override
 	public java.lang.String getcatalogItemIdAugIntern(Object mainCopy) {
 		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug)mainCopy;
-		if (!typedMainCopy.isDetermined(69)) {
-			typedMainCopy.obtain(69);
+		if (!typedMainCopy.isDetermined(_rankcatalogItemId)) {
+			typedMainCopy.obtain(_rankcatalogItemId);
 		}
 		return _atrcatalogItemId;
 	}
@@ -2107,21 +2107,21 @@ public final class ApCpeFeatureConstantAug extends
 	@Override
 	public void setcatalogItemId(java.lang.String val) {
 		this._atrcatalogItemId = val;
-        setDetermined(69,true);
+        setDetermined(_rankcatalogItemId,true);
     }
 	
 	
 	private void setcatalogItemIdAugIntern(java.lang.String val, Object mainCopy) {
 		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug)mainCopy;
 		this._atrcatalogItemId = val;
-        setDetermined(69,true);
+        setDetermined(_rankcatalogItemId,true);
     }
 	
 
 	@Override
 	public java.lang.String getconnectFirstName() {
-		if (!isDetermined(70)) {
-			obtain(70);
+		if (!isDetermined(_rankconnectFirstName)) {
+			obtain(_rankconnectFirstName);
 		}
 		return _atrconnectFirstName;
 	}
@@ -2129,8 +2129,8 @@ public final class ApCpeFeatureConstantAug extends
 	@Override
 	public java.lang.String getconnectFirstNameAugIntern(Object mainCopy) {
 		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug)mainCopy;
-		if (!typedMainCopy.isDetermined(70)) {
-			typedMainCopy.obtain(70);
+		if (!typedMainCopy.isDetermined(_rankconnectFirstName)) {
+			typedMainCopy.obtain(_rankconnectFirstName);
 		}
 		return _atrconnectFirstName;
 	}
@@ -2143,21 +2143,21 @@ public final class ApCpeFeatureConstantAug extends
 	@Override
 	public void setconnectFirstName(java.lang.String val) {
 		this._atrconnectFirstName = val;
-        setDetermined(70,true);
+        setDetermined(_rankconnectFirstName,true);
     }
 	
 	
 	private void setconnectFirstNameAugIntern(java.lang.String val, Object mainCopy) {
 		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug)mainCopy;
 		this._atrconnectFirstName = val;
-        setDetermined(70,true);
+        setDetermined(_rankconnectFirstName,true);
     }
 	
 
 	@Override
 	public java.lang.String getconnectLastName() {
-		if (!isDetermined(71)) {
-			obtain(71);
+		if (!isDetermined(_rankconnectLastName)) {
+			obtain(_rankconnectLastName);
 		}
 		return _atrconnectLastName;
 	}
@@ -2165,8 +2165,8 @@ public final class ApCpeFeatureConstantAug extends
 	@Override
 	public java.lang.String getconnectLastNameAugIntern(Object mainCopy) {
 		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug)mainCopy;
-		if (!typedMainCopy.isDetermined(71)) {
-			typedMainCopy.obtain(71);
+		if (!typedMainCopy.isDetermined(_rankconnectLastName)) {
+			typedMainCopy.obtain(_rankconnectLastName);
 		}
 		return _atrconnectLastName;
 	}
@@ -2179,22 +2179,22 @@ public final class ApCpeFeatureConstantAug extends
 	@Override
 	public void setconnectLastName(java.lang.String val) {
 		this._atrconnectLastName = val;
-        setDetermined(71,true);
+        setDetermined(_rankconnectLastName,true);
     }
 	
 	
 	private void setconnectLastNameAugIntern(java.lang.String val, Object mainCopy) {
 		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug)mainCopy;
 		this._atrconnectLastName = val;
-        setDetermined(71,true);
+        setDetermined(_rankconnectLastName,true);
     }
 	
 
 
 	@Override
 	public TitleTP.Title getconnectTitle() {
-		if (!isDetermined(72)) {
-			obtain(72);
+		if (!isDetermined(_rankconnectTitle)) {
+			obtain(_rankconnectTitle);
 		}
 		return _atrconnectTitle;
 	}
@@ -2202,8 +2202,8 @@ public final class ApCpeFeatureConstantAug extends
 	@Override
 	public TitleTP.Title getconnectTitleAugIntern(Object mainCopy) {
 		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug)mainCopy;
-		if (!typedMainCopy.isDetermined(72)) {
-			typedMainCopy.obtain(72);
+		if (!typedMainCopy.isDetermined(_rankconnectTitle)) {
+			typedMainCopy.obtain(_rankconnectTitle);
 		}
 		return _atrconnectTitle;
 	}
@@ -2216,22 +2216,22 @@ public final class ApCpeFeatureConstantAug extends
 	@Override
 	public void setconnectTitle(TitleTP.Title val) {
 		this._atrconnectTitle = val;
-        setDetermined(72,true);
+        setDetermined(_rankconnectTitle,true);
     }
 	
 	
 	private void setconnectTitleAugIntern(TitleTP.Title val, Object mainCopy) {
 		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug)mainCopy;
 		this._atrconnectTitle = val;
-        setDetermined(72,true);
+        setDetermined(_rankconnectTitle,true);
     }
 	
 
 
 	@Override
 	public CorrectedTP.Corrected getcorrectedAP() {
-		if (!isDetermined(73)) {
-			obtain(73);
+		if (!isDetermined(_rankcorrectedAP)) {
+			obtain(_rankcorrectedAP);
 		}
 		return _atrcorrectedAP;
 	}
@@ -2239,8 +2239,8 @@ public final class ApCpeFeatureConstantAug extends
 	@Override
 	public CorrectedTP.Corrected getcorrectedAPAugIntern(Object mainCopy) {
 		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug)mainCopy;
-		if (!typedMainCopy.isDetermined(73)) {
-			typedMainCopy.obtain(73);
+		if (!typedMainCopy.isDetermined(_rankcorrectedAP)) {
+			typedMainCopy.obtain(_rankcorrectedAP);
 		}
 		return _atrcorrectedAP;
 	}
@@ -2253,22 +2253,22 @@ public final class ApCpeFeatureConstantAug extends
 	@Override
 	public void setcorrectedAP(CorrectedTP.Corrected val) {
 		this._atrcorrectedAP = val;
-        setDetermined(73,true);
+        setDetermined(_rankcorrectedAP,true);
     }
 	
 	
 	private void setcorrectedAPAugIntern(CorrectedTP.Corrected val, Object mainCopy) {
 		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug)mainCopy;
 		this._atrcorrectedAP = val;
-        setDetermined(73,true);
+        setDetermined(_rankcorrectedAP,true);
     }
 	
 
 
 	@Override
 	public java.lang.String getcustomerId() {
-		if (!isDetermined(74)) {
-			obtain(74);
+		if (!isDetermined(_rankcustomerId)) {
+			obtain(_rankcustomerId);
 		}
 		return _atrcustomerId;
 	}
@@ -2276,8 +2276,8 @@ public final class ApCpeFeatureConstantAug extends
 	@Override
 	public java.lang.String getcustomerIdAugIntern(Object mainCopy) {
 		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug)mainCopy;
-		if (!typedMainCopy.isDetermined(74)) {
-			typedMainCopy.obtain(74);
+		if (!typedMainCopy.isDetermined(_rankcustomerId)) {
+			typedMainCopy.obtain(_rankcustomerId);
 		}
 		return _atrcustomerId;
 	}
@@ -2290,21 +2290,21 @@ public final class ApCpeFeatureConstantAug extends
 	@Override
 	public void setcustomerId(java.lang.String val) {
 		this._atrcustomerId = val;
-        setDetermined(74,true);
+        setDetermined(_rankcustomerId,true);
     }
 	
 	
 	private void setcustomerIdAugIntern(java.lang.String val, Object mainCopy) {
 		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug)mainCopy;
 		this._atrcustomerId = val;
-        setDetermined(74,true);
+        setDetermined(_rankcustomerId,true);
     }
 	
 
 	@Override
 	public java.lang.String getderivedFrom() {
-		if (!isDetermined(75)) {
-			obtain(75);
+		if (!isDetermined(_rankderivedFrom)) {
+			obtain(_rankderivedFrom);
 		}
 		return _atrderivedFrom;
 	}
@@ -2312,8 +2312,8 @@ public final class ApCpeFeatureConstantAug extends
 	@Override
 	public java.lang.String getderivedFromAugIntern(Object mainCopy) {
 		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug)mainCopy;
-		if (!typedMainCopy.isDetermined(75)) {
-			typedMainCopy.obtain(75);
+		if (!typedMainCopy.isDetermined(_rankderivedFrom)) {
+			typedMainCopy.obtain(_rankderivedFrom);
 		}
 		return _atrderivedFrom;
 	}
@@ -2326,14 +2326,14 @@ public final class ApCpeFeatureConstantAug extends
 	@Override
 	public void setderivedFrom(java.lang.String val) {
 		this._atrderivedFrom = val;
-        setDetermined(75,true);
+        setDetermined(_rankderivedFrom,true);
     }
 	
 	
 	private void setderivedFromAugIntern(java.lang.String val, Object mainCopy) {
 		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug)mainCopy;
 		this._atrderivedFrom = val;
-        setDetermined(75,true);
+        setDetermined(_rankderivedFrom,true);
     }
 	
 
@@ -2343,8 +2343,8 @@ public final class ApCpeFeatureConstantAug extends
 	 */
 	@Override
 	public DerivedStatusTP.DerivedStatus getderivedStatus() {
-		if (!isDetermined(76)) {
-			obtain(76);
+		if (!isDetermined(_rankderivedStatus)) {
+			obtain(_rankderivedStatus);
 		}
 		return _atrderivedStatus;
 	}
@@ -2356,8 +2356,8 @@ public final class ApCpeFeatureConstantAug extends
 	@Override
 	public DerivedStatusTP.DerivedStatus getderivedStatusAugIntern(Object mainCopy) {
 		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
-		if (!typedMainCopy.isDetermined(76)) {
-			typedMainCopy.obtain(76);
+		if (!typedMainCopy.isDetermined(_rankderivedStatus)) {
+			typedMainCopy.obtain(_rankderivedStatus);
 		}
 		return _atrderivedStatus;
 	}
@@ -2370,13 +2370,13 @@ public final class ApCpeFeatureConstantAug extends
 	@Override
 	public void setderivedStatus(DerivedStatusTP.DerivedStatus val) {
 		_atrderivedStatus = val;
-		setDetermined(76, true);
+		setDetermined(_rankderivedStatus, true);
 	}
 
 	private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val, Object mainCopy) {
 		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
 		_atrderivedStatus = val;
-		setDetermined(76, true);
+		setDetermined(_rankderivedStatus, true);
 	}
 
 	/**
@@ -2385,8 +2385,8 @@ public final class ApCpeFeatureConstantAug extends
 	 */
 	@Override
 	public int geteffectivePCVer() {
-		if (!isDetermined(77)) {
-			obtain(77);
+		if (!isDetermined(_rankeffectivePCVer)) {
+			obtain(_rankeffectivePCVer);
 		}
 		return _atreffectivePCVer;
 	}
@@ -2394,8 +2394,8 @@ public final class ApCpeFeatureConstantAug extends
 	@Override
 	public int geteffectivePCVerAugIntern(Object mainCopy) {
 		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
-		if (!typedMainCopy.isDetermined(77)) {
-			typedMainCopy.obtain(77);
+		if (!typedMainCopy.isDetermined(_rankeffectivePCVer)) {
+			typedMainCopy.obtain(_rankeffectivePCVer);
 		}
 		return _atreffectivePCVer;
 	}
@@ -2409,13 +2409,13 @@ public final class ApCpeFeatureConstantAug extends
 	public void seteffectivePCVer(int val) {
 		UnknownValue.check(val);
 		_atreffectivePCVer = val;
-		setDetermined(77, true);
+		setDetermined(_rankeffectivePCVer, true);
 	}
 
 	private void seteffectivePCVerAugIntern(int val, Object mainCopy) {
 		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
 		_atreffectivePCVer = val;
-		setDetermined(77, true);
+		setDetermined(_rankeffectivePCVer, true);
 	}
 
 	/**
@@ -2424,8 +2424,8 @@ public final class ApCpeFeatureConstantAug extends
 	 */
 	@Override
 	public String getexternalID() {
-		if (!isDetermined(78)) {
-			obtain(78);
+		if (!isDetermined(_rankexternalID)) {
+			obtain(_rankexternalID);
 		}
 		return _atrexternalID;
 	}
@@ -2433,8 +2433,8 @@ public final class ApCpeFeatureConstantAug extends
 	@Override
 	public String getexternalIDAugIntern(Object mainCopy) {
 		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
-		if (!typedMainCopy.isDetermined(78)) {
-			typedMainCopy.obtain(78);
+		if (!typedMainCopy.isDetermined(_rankexternalID)) {
+			typedMainCopy.obtain(_rankexternalID);
 		}
 		return _atrexternalID;
 	}
@@ -2447,13 +2447,13 @@ public final class ApCpeFeatureConstantAug extends
 	@Override
 	public void setexternalID(String val) {
 		_atrexternalID = val;
-		setDetermined(78, true);
+		setDetermined(_rankexternalID, true);
 	}
 
 	private void setexternalIDAugIntern(String val, Object mainCopy) {
 		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
 		_atrexternalID = val;
-		setDetermined(78, true);
+		setDetermined(_rankexternalID, true);
 	}
 
 	/**
@@ -2462,8 +2462,8 @@ public final class ApCpeFeatureConstantAug extends
 	 */
 	@Override
 	public APStatusTP.APStatus getfinalStatus() {
-		if (!isDetermined(79)) {
-			obtain(79);
+		if (!isDetermined(_rankfinalStatus)) {
+			obtain(_rankfinalStatus);
 		}
 		return _atrfinalStatus;
 	}
@@ -2471,8 +2471,8 @@ public final class ApCpeFeatureConstantAug extends
 	@Override
 	public APStatusTP.APStatus getfinalStatusAugIntern(Object mainCopy) {
 		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
-		if (!typedMainCopy.isDetermined(79)) {
-			typedMainCopy.obtain(79);
+		if (!typedMainCopy.isDetermined(_rankfinalStatus)) {
+			typedMainCopy.obtain(_rankfinalStatus);
 		}
 		return _atrfinalStatus;
 	}
@@ -2485,13 +2485,13 @@ public final class ApCpeFeatureConstantAug extends
 	@Override
 	public void setfinalStatus(APStatusTP.APStatus val) {
 		_atrfinalStatus = val;
-		setDetermined(79, true);
+		setDetermined(_rankfinalStatus, true);
 	}
 
 	private void setfinalStatusAugIntern(APStatusTP.APStatus val, Object mainCopy) {
 		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
 		_atrfinalStatus = val;
-		setDetermined(79, true);
+		setDetermined(_rankfinalStatus, true);
 	}
 
 	/**
@@ -2500,8 +2500,8 @@ public final class ApCpeFeatureConstantAug extends
 	 */
 	@Override
 	public String getinstallationAddressId() {
-		if (!isDetermined(80)) {
-			obtain(80);
+		if (!isDetermined(_rankinstallationAddressId)) {
+			obtain(_rankinstallationAddressId);
 		}
 		return _atrinstallationAddressId;
 	}
@@ -2509,8 +2509,8 @@ public final class ApCpeFeatureConstantAug extends
 	@Override
 	public String getinstallationAddressIdAugIntern(Object mainCopy) {
 		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
-		if (!typedMainCopy.isDetermined(80)) {
-			typedMainCopy.obtain(80);
+		if (!typedMainCopy.isDetermined(_rankinstallationAddressId)) {
+			typedMainCopy.obtain(_rankinstallationAddressId);
 		}
 		return _atrinstallationAddressId;
 	}
@@ -2523,13 +2523,13 @@ public final class ApCpeFeatureConstantAug extends
 	@Override
 	public void setinstallationAddressId(String val) {
 		_atrinstallationAddressId = val;
-		setDetermined(80, true);
+		setDetermined(_rankinstallationAddressId, true);
 	}
 
 	private void setinstallationAddressIdAugIntern(String val, Object mainCopy) {
 		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
 		_atrinstallationAddressId = val;
-		setDetermined(80, true);
+		setDetermined(_rankinstallationAddressId, true);
 	}
 
 	/**
@@ -2538,8 +2538,8 @@ public final class ApCpeFeatureConstantAug extends
 	 */
 	@Override
 	public BooleanValTP.BooleanVal getisCommittedInd() {
-		if (!isDetermined(81)) {
-			obtain(81);
+		if (!isDetermined(_rankisCommittedInd)) {
+			obtain(_rankisCommittedInd);
 		}
 		return _atrisCommittedInd;
 	}
@@ -2547,8 +2547,8 @@ public final class ApCpeFeatureConstantAug extends
 	@Override
 	public BooleanValTP.BooleanVal getisCommittedIndAugIntern(Object mainCopy) {
 		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
-		if (!typedMainCopy.isDetermined(81)) {
-			typedMainCopy.obtain(81);
+		if (!typedMainCopy.isDetermined(_rankisCommittedInd)) {
+			typedMainCopy.obtain(_rankisCommittedInd);
 		}
 		return _atrisCommittedInd;
 	}
@@ -2561,13 +2561,13 @@ public final class ApCpeFeatureConstantAug extends
 	@Override
 	public void setisCommittedInd(BooleanValTP.BooleanVal val) {
 		_atrisCommittedInd = val;
-		setDetermined(81, true);
+		setDetermined(_rankisCommittedInd, true);
 	}
 
 	private void setisCommittedIndAugIntern(BooleanValTP.BooleanVal val, Object mainCopy) {
 		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
 		_atrisCommittedInd = val;
-		setDetermined(81, true);
+		setDetermined(_rankisCommittedInd, true);
 	}
 
 	/**
@@ -2576,8 +2576,8 @@ public final class ApCpeFeatureConstantAug extends
 	 */
 	@Override
 	public boolean getisConstantItem() {
-		if (!isDetermined(82)) {
-			obtain(82);
+		if (!isDetermined(_rankisConstantItem)) {
+			obtain(_rankisConstantItem);
 		}
 		return _atrisConstantItem;
 	}
@@ -2585,8 +2585,8 @@ public final class ApCpeFeatureConstantAug extends
 	@Override
 	public boolean getisConstantItemAugIntern(Object mainCopy) {
 		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
-		if (!typedMainCopy.isDetermined(82)) {
-			typedMainCopy.obtain(82);
+		if (!typedMainCopy.isDetermined(_rankisConstantItem)) {
+			typedMainCopy.obtain(_rankisConstantItem);
 		}
 		return _atrisConstantItem;
 	}
@@ -2599,13 +2599,13 @@ public final class ApCpeFeatureConstantAug extends
 	@Override
 	public void setisConstantItem(boolean val) {
 		_atrisConstantItem = val;
-		setDetermined(82, true);
+		setDetermined(_rankisConstantItem, true);
 	}
 
 	private void setisConstantItemAugIntern(boolean val, Object mainCopy) {
 		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
 		_atrisConstantItem = val;
-		setDetermined(82, true);
+		setDetermined(_rankisConstantItem, true);
 	}
 
 	/**
@@ -2614,8 +2614,8 @@ public final class ApCpeFeatureConstantAug extends
 	 */
 	@Override
 	public boolean getisMainItem() {
-		if (!isDetermined(83)) {
-			obtain(83);
+		if (!isDetermined(_rankisMainItem)) {
+			obtain(_rankisMainItem);
 		}
 		return _atrisMainItem;
 	}
@@ -2623,8 +2623,8 @@ public final class ApCpeFeatureConstantAug extends
 	@Override
 	public boolean getisMainItemAugIntern(Object mainCopy) {
 		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
-		if (!typedMainCopy.isDetermined(83)) {
-			typedMainCopy.obtain(83);
+		if (!typedMainCopy.isDetermined(_rankisMainItem)) {
+			typedMainCopy.obtain(_rankisMainItem);
 		}
 		return _atrisMainItem;
 	}
@@ -2637,13 +2637,13 @@ public final class ApCpeFeatureConstantAug extends
 	@Override
 	public void setisMainItem(boolean val) {
 		_atrisMainItem = val;
-		setDetermined(83, true);
+		setDetermined(_rankisMainItem, true);
 	}
 
 	private void setisMainItemAugIntern(boolean val, Object mainCopy) {
 		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
 		_atrisMainItem = val;
-		setDetermined(83, true);
+		setDetermined(_rankisMainItem, true);
 	}
 
 	/**
@@ -2652,8 +2652,8 @@ public final class ApCpeFeatureConstantAug extends
 	 */
 	@Override
 	public ItemActionTypeTP.ItemActionType getitemActionType() {
-		if (!isDetermined(84)) {
-			obtain(84);
+		if (!isDetermined(_rankitemActionType)) {
+			obtain(_rankitemActionType);
 		}
 		return _atritemActionType;
 	}
@@ -2661,8 +2661,8 @@ public final class ApCpeFeatureConstantAug extends
 	@Override
 	public ItemActionTypeTP.ItemActionType getitemActionTypeAugIntern(Object mainCopy) {
 		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
-		if (!typedMainCopy.isDetermined(84)) {
-			typedMainCopy.obtain(84);
+		if (!typedMainCopy.isDetermined(_rankitemActionType)) {
+			typedMainCopy.obtain(_rankitemActionType);
 		}
 		return _atritemActionType;
 	}
@@ -2675,13 +2675,13 @@ public final class ApCpeFeatureConstantAug extends
 	@Override
 	public void setitemActionType(ItemActionTypeTP.ItemActionType val) {
 		_atritemActionType = val;
-		setDetermined(84, true);
+		setDetermined(_rankitemActionType, true);
 	}
 
 	private void setitemActionTypeAugIntern(ItemActionTypeTP.ItemActionType val, Object mainCopy) {
 		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
 		_atritemActionType = val;
-		setDetermined(84, true);
+		setDetermined(_rankitemActionType, true);
 	}
 
 	/**
@@ -2690,8 +2690,8 @@ public final class ApCpeFeatureConstantAug extends
 	 */
 	@Override
 	public int getitemDefVer() {
-		if (!isDetermined(85)) {
-			obtain(85);
+		if (!isDetermined(_rankitemDefVer)) {
+			obtain(_rankitemDefVer);
 		}
 		return _atritemDefVer;
 	}
@@ -2699,8 +2699,8 @@ public final class ApCpeFeatureConstantAug extends
 	@Override
 	public int getitemDefVerAugIntern(Object mainCopy) {
 		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
-		if (!typedMainCopy.isDetermined(85)) {
-			typedMainCopy.obtain(85);
+		if (!typedMainCopy.isDetermined(_rankitemDefVer)) {
+			typedMainCopy.obtain(_rankitemDefVer);
 		}
 		return _atritemDefVer;
 	}
@@ -2714,13 +2714,13 @@ public final class ApCpeFeatureConstantAug extends
 	public void setitemDefVer(int val) {
 		UnknownValue.check(val);
 		_atritemDefVer = val;
-		setDetermined(85, true);
+		setDetermined(_rankitemDefVer, true);
 	}
 
 	private void setitemDefVerAugIntern(int val, Object mainCopy) {
 		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
 		_atritemDefVer = val;
-		setDetermined(85, true);
+		setDetermined(_rankitemDefVer, true);
 	}
 
 	/**
@@ -2729,8 +2729,8 @@ public final class ApCpeFeatureConstantAug extends
 	 */
 	@Override
 	public DynLevelTP.DynLevel getlevel() {
-		if (!isDetermined(86)) {
-			obtain(86);
+		if (!isDetermined(_ranklevel)) {
+			obtain(_ranklevel);
 		}
 		return _atrlevel;
 	}
@@ -2738,8 +2738,8 @@ public final class ApCpeFeatureConstantAug extends
 	@Override
 	public DynLevelTP.DynLevel getlevelAugIntern(Object mainCopy) {
 		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
-		if (!typedMainCopy.isDetermined(86)) {
-			typedMainCopy.obtain(86);
+		if (!typedMainCopy.isDetermined(_ranklevel)) {
+			typedMainCopy.obtain(_ranklevel);
 		}
 		return _atrlevel;
 	}
@@ -2752,13 +2752,13 @@ public final class ApCpeFeatureConstantAug extends
 	@Override
 	public void setlevel(DynLevelTP.DynLevel val) {
 		_atrlevel = val;
-		setDetermined(86, true);
+		setDetermined(_ranklevel, true);
 	}
 
 	private void setlevelAugIntern(DynLevelTP.DynLevel val, Object mainCopy) {
 		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
 		_atrlevel = val;
-		setDetermined(86, true);
+		setDetermined(_ranklevel, true);
 	}
 
 	/**
@@ -2767,8 +2767,8 @@ public final class ApCpeFeatureConstantAug extends
 	 */
 	@Override
 	public String getlocationId() {
-		if (!isDetermined(87)) {
-			obtain(87);
+		if (!isDetermined(_ranklocationId)) {
+			obtain(_ranklocationId);
 		}
 		return _atrlocationId;
 	}
@@ -2776,8 +2776,8 @@ public final class ApCpeFeatureConstantAug extends
 	@Override
 	public String getlocationIdAugIntern(Object mainCopy) {
 		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
-		if (!typedMainCopy.isDetermined(87)) {
-			typedMainCopy.obtain(87);
+		if (!typedMainCopy.isDetermined(_ranklocationId)) {
+			typedMainCopy.obtain(_ranklocationId);
 		}
 		return _atrlocationId;
 	}
@@ -2790,13 +2790,13 @@ public final class ApCpeFeatureConstantAug extends
 	@Override
 	public void setlocationId(String val) {
 		_atrlocationId = val;
-		setDetermined(87, true);
+		setDetermined(_ranklocationId, true);
 	}
 
 	private void setlocationIdAugIntern(String val, Object mainCopy) {
 		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
 		_atrlocationId = val;
-		setDetermined(87, true);
+		setDetermined(_ranklocationId, true);
 	}
 
 	/**
@@ -2805,8 +2805,8 @@ public final class ApCpeFeatureConstantAug extends
 	 */
 	@Override
 	public java.util.Date getm_billingStartDate() {
-		if (!isDetermined(88)) {
-			obtain(88);
+		if (!isDetermined(_rankm_billingStartDate)) {
+			obtain(_rankm_billingStartDate);
 		}
 		return _atrm_billingStartDate;
 	}
@@ -2814,8 +2814,8 @@ public final class ApCpeFeatureConstantAug extends
 	@Override
 	public java.util.Date getm_billingStartDateAugIntern(Object mainCopy) {
 		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
-		if (!typedMainCopy.isDetermined(88)) {
-			typedMainCopy.obtain(88);
+		if (!typedMainCopy.isDetermined(_rankm_billingStartDate)) {
+			typedMainCopy.obtain(_rankm_billingStartDate);
 		}
 		return _atrm_billingStartDate;
 	}
@@ -2828,13 +2828,13 @@ public final class ApCpeFeatureConstantAug extends
 	@Override
 	public void setm_billingStartDate(java.util.Date val) {
 		_atrm_billingStartDate = val;
-		setDetermined(88, true);
+		setDetermined(_rankm_billingStartDate, true);
 	}
 
 	private void setm_billingStartDateAugIntern(java.util.Date val, Object mainCopy) {
 		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
 		_atrm_billingStartDate = val;
-		setDetermined(88, true);
+		setDetermined(_rankm_billingStartDate, true);
 	}
 
 	/**
@@ -2843,8 +2843,8 @@ public final class ApCpeFeatureConstantAug extends
 	 */
 	@Override
 	public boolean getm_isAtrUpdated() {
-		if (!isDetermined(90)) {
-			obtain(90);
+		if (!isDetermined(_rankm_isAtrUpdated)) {
+			obtain(_rankm_isAtrUpdated);
 		}
 		return _atrm_isAtrUpdated;
 	}
@@ -2852,8 +2852,8 @@ public final class ApCpeFeatureConstantAug extends
 	@Override
 	public boolean getm_isAtrUpdatedAugIntern(Object mainCopy) {
 		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
-		if (!typedMainCopy.isDetermined(90)) {
-			typedMainCopy.obtain(90);
+		if (!typedMainCopy.isDetermined(_rankm_isAtrUpdated)) {
+			typedMainCopy.obtain(_rankm_isAtrUpdated);
 		}
 		return _atrm_isAtrUpdated;
 	}
@@ -2866,13 +2866,13 @@ public final class ApCpeFeatureConstantAug extends
 	@Override
 	public void setm_isAtrUpdated(boolean val) {
 		_atrm_isAtrUpdated = val;
-		setDetermined(90, true);
+		setDetermined(_rankm_isAtrUpdated, true);
 	}
 
 	private void setm_isAtrUpdatedAugIntern(boolean val, Object mainCopy) {
 		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
 		_atrm_isAtrUpdated = val;
-		setDetermined(90, true);
+		setDetermined(_rankm_isAtrUpdated, true);
 	}
 
 	/**
@@ -2881,8 +2881,8 @@ public final class ApCpeFeatureConstantAug extends
 	 */
 	@Override
 	public boolean getm_isRelAtrUpdated() {
-		if (!isDetermined(91)) {
-			obtain(91);
+		if (!isDetermined(_rankm_isRelAtrUpdated)) {
+			obtain(_rankm_isRelAtrUpdated);
 		}
 		return _atrm_isRelAtrUpdated;
 	}
@@ -2890,8 +2890,8 @@ public final class ApCpeFeatureConstantAug extends
 	@Override
 	public boolean getm_isRelAtrUpdatedAugIntern(Object mainCopy) {
 		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
-		if (!typedMainCopy.isDetermined(91)) {
-			typedMainCopy.obtain(91);
+		if (!typedMainCopy.isDetermined(_rankm_isRelAtrUpdated)) {
+			typedMainCopy.obtain(_rankm_isRelAtrUpdated);
 		}
 		return _atrm_isRelAtrUpdated;
 	}
@@ -2904,13 +2904,13 @@ public final class ApCpeFeatureConstantAug extends
 	@Override
 	public void setm_isRelAtrUpdated(boolean val) {
 		_atrm_isRelAtrUpdated = val;
-		setDetermined(91, true);
+		setDetermined(_rankm_isRelAtrUpdated, true);
 	}
 
 	private void setm_isRelAtrUpdatedAugIntern(boolean val, Object mainCopy) {
 		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
 		_atrm_isRelAtrUpdated = val;
-		setDetermined(91, true);
+		setDetermined(_rankm_isRelAtrUpdated, true);
 	}
 
 	/**
@@ -2919,7 +2919,7 @@ public final class ApCpeFeatureConstantAug extends
 	 */
 	@Override
 	public ListSet getm_itemAtrs() {
-		obtain(92);
+		obtain(_rankm_itemAtrs);
 		return _atrm_itemAtrs == null ? EpiCollections.EMPTY_LISTSET
 				: EpiCollections.unmodifiableListSet(_atrm_itemAtrs);
 	}
@@ -2927,7 +2927,7 @@ public final class ApCpeFeatureConstantAug extends
 	@Override
 	public ListSet getm_itemAtrsAugIntern(Object mainCopy) {
 		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
-		obtain(92);
+		obtain(_rankm_itemAtrs);
 		return _atrm_itemAtrs == null ? EpiCollections.EMPTY_LISTSET
 				: EpiCollections.unmodifiableListSet(_atrm_itemAtrs);
 	}
@@ -2946,7 +2946,7 @@ public final class ApCpeFeatureConstantAug extends
 			tempColl.addAll(val);
 			_atrm_itemAtrs = tempColl;
 		}
-		setDetermined(92, true);
+		setDetermined(_rankm_itemAtrs, true);
 	}
 
 	private void setm_itemAtrsAugIntern(ListSet val, Object mainCopy) {
@@ -2958,7 +2958,7 @@ public final class ApCpeFeatureConstantAug extends
 			tempColl.addAll(val);
 			_atrm_itemAtrs = tempColl;
 		}
-		setDetermined(92, true);
+		setDetermined(_rankm_itemAtrs, true);
 	}
 
 	/**
@@ -2966,7 +2966,7 @@ public final class ApCpeFeatureConstantAug extends
 	 * 
 	 */
 	public boolean addm_itemAtrs(Apattribute item) {
-		obtain(92);
+		obtain(_rankm_itemAtrs);
 		ListSet oldval = _atrm_itemAtrs;
 		ListSet newval = new TypedListSet(Apattribute.class);
 		if (oldval != null) {
@@ -2974,7 +2974,7 @@ public final class ApCpeFeatureConstantAug extends
 		}
 		boolean rc = newval.add(item);
 		_atrm_itemAtrs = newval;
-		setDetermined(92, true);
+		setDetermined(_rankm_itemAtrs, true);
 		return rc;
 	}
 
@@ -2984,7 +2984,7 @@ public final class ApCpeFeatureConstantAug extends
 	 */
 	@Override
 	public ListSet getm_relationAtrs() {
-		obtain(93);
+		obtain(_rankm_relationAtrs);
 		return _atrm_relationAtrs == null ? EpiCollections.EMPTY_LISTSET
 				: EpiCollections.unmodifiableListSet(_atrm_relationAtrs);
 	}
@@ -2992,7 +2992,7 @@ public final class ApCpeFeatureConstantAug extends
 	@Override
 	public ListSet getm_relationAtrsAugIntern(Object mainCopy) {
 		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
-		obtain(93);
+		obtain(_rankm_relationAtrs);
 		return _atrm_relationAtrs == null ? EpiCollections.EMPTY_LISTSET
 				: EpiCollections.unmodifiableListSet(_atrm_relationAtrs);
 	}
@@ -3011,7 +3011,7 @@ public final class ApCpeFeatureConstantAug extends
 			tempColl.addAll(val);
 			_atrm_relationAtrs = tempColl;
 		}
-		setDetermined(93, true);
+		setDetermined(_rankm_relationAtrs, true);
 	}
 
 	private void setm_relationAtrsAugIntern(ListSet val, Object mainCopy) {
@@ -3023,7 +3023,7 @@ public final class ApCpeFeatureConstantAug extends
 			tempColl.addAll(val);
 			_atrm_relationAtrs = tempColl;
 		}
-		setDetermined(93, true);
+		setDetermined(_rankm_relationAtrs, true);
 	}
 
 	/**
@@ -3031,7 +3031,7 @@ public final class ApCpeFeatureConstantAug extends
 	 * 
 	 */
 	public boolean addm_relationAtrs(Apattribute item) {
-		obtain(93);
+		obtain(_rankm_relationAtrs);
 		ListSet oldval = _atrm_relationAtrs;
 		ListSet newval = new TypedListSet(Apattribute.class);
 		if (oldval != null) {
@@ -3039,7 +3039,7 @@ public final class ApCpeFeatureConstantAug extends
 		}
 		boolean rc = newval.add(item);
 		_atrm_relationAtrs = newval;
-		setDetermined(93, true);
+		setDetermined(_rankm_relationAtrs, true);
 		return rc;
 	}
 
@@ -3049,7 +3049,7 @@ public final class ApCpeFeatureConstantAug extends
 	 */
 	@Override
 	public ListSet getm_trackingApp() {
-		obtain(94);
+		obtain(_rankm_trackingApp);
 		return _atrm_trackingApp == null ? EpiCollections.EMPTY_LISTSET
 				: EpiCollections.unmodifiableListSet(_atrm_trackingApp);
 	}
@@ -3057,7 +3057,7 @@ public final class ApCpeFeatureConstantAug extends
 	@Override
 	public ListSet getm_trackingAppAugIntern(Object mainCopy) {
 		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
-		obtain(94);
+		obtain(_rankm_trackingApp);
 		return _atrm_trackingApp == null ? EpiCollections.EMPTY_LISTSET
 				: EpiCollections.unmodifiableListSet(_atrm_trackingApp);
 	}
@@ -3076,7 +3076,7 @@ public final class ApCpeFeatureConstantAug extends
 			tempColl.addAll(val);
 			_atrm_trackingApp = tempColl;
 		}
-		setDetermined(94, true);
+		setDetermined(_rankm_trackingApp, true);
 	}
 
 	private void setm_trackingAppAugIntern(ListSet val, Object mainCopy) {
@@ -3088,7 +3088,7 @@ public final class ApCpeFeatureConstantAug extends
 			tempColl.addAll(val);
 			_atrm_trackingApp = tempColl;
 		}
-		setDetermined(94, true);
+		setDetermined(_rankm_trackingApp, true);
 	}
 
 	/**
@@ -3098,7 +3098,7 @@ public final class ApCpeFeatureConstantAug extends
 	public boolean addm_trackingApp(OmtrackingApplication m_trackingApp ){
 		// obtain(94) runs on every call, not only when the slot is undetermined as in the getters.
 		// The field is read only after it, so the copy starts from whatever obtain leaves there.
-		obtain(94);
+		obtain(_rankm_trackingApp);
 		ListSet longrelSet = _atrm_trackingApp;
 		ListSet oldval = longrelSet;
 		// A new set is built on every call. Any reference to the former set held elsewhere keeps
@@ -3112,7 +3112,7 @@ public final class ApCpeFeatureConstantAug extends
 		boolean rc = longrelSet.add(m_trackingApp);
 		_atrm_trackingApp = longrelSet;
 		// The slot is marked determined only after the new set is stored.
-		setDetermined(94, true);
+		setDetermined(_rankm_trackingApp, true);
 		return rc;
 	}
 
@@ -3122,8 +3122,8 @@ public final class ApCpeFeatureConstantAug extends
 	 */
 	@Override
 	public String getparentSelectionGroup(){
-		if (!isDetermined(96))
-			obtain(96);
+		if (!isDetermined(_rankparentSelectionGroup))
+			obtain(_rankparentSelectionGroup);
 		return _atrparentSelectionGroup;
 	}
 
@@ -3133,8 +3133,8 @@ public final class ApCpeFeatureConstantAug extends
 		// type. The determined check and obtain act on mainCopy, but the value returned is this
 		// object's own field.
 		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
-		if (!typedMainCopy.isDetermined(96))
-			typedMainCopy.obtain(96);
+		if (!typedMainCopy.isDetermined(_rankparentSelectionGroup))
+			typedMainCopy.obtain(_rankparentSelectionGroup);
 		return _atrparentSelectionGroup;
 	}
 
@@ -3150,7 +3150,7 @@ public final class ApCpeFeatureConstantAug extends
 		// Plain setters store the value as given, including null, and mark the slot determined. A
 		// later getter call then skips obtain.
 		_atrparentSelectionGroup = val;
-		setDetermined(96, true);
+		setDetermined(_rankparentSelectionGroup, true);
 	}
 
 	/**
@@ -3160,21 +3160,21 @@ public final class ApCpeFeatureConstantAug extends
 	private void setparentSelectionGroupAugIntern(String val, Object mainCopy){
 		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
 		_atrparentSelectionGroup = val;
-		setDetermined(96, true);
+		setDetermined(_rankparentSelectionGroup, true);
 	}
 
 	@Override
 	public int getpcRelationVer(){
-		if (!isDetermined(98))
-			obtain(98);
+		if (!isDetermined(_rankpcRelationVer))
+			obtain(_rankpcRelationVer);
 		return _atrpcRelationVer;
 	}
 
 	@Override
 	public int getpcRelationVerAugIntern(Object mainCopy){
 		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
-		if (!typedMainCopy.isDetermined(98))
-			typedMainCopy.obtain(98);
+		if (!typedMainCopy.isDetermined(_rankpcRelationVer))
+			typedMainCopy.obtain(_rankpcRelationVer);
 		return _atrpcRelationVer;
 	}
 
@@ -3189,7 +3189,7 @@ public final class ApCpeFeatureConstantAug extends
 		// setpcRelationVerAugIntern stores without that check.
 		UnknownValue.check(val);
 		_atrpcRelationVer = val;
-		setDetermined(98, true);
+		setDetermined(_rankpcRelationVer, true);
 	}
 
 	/**
@@ -3198,22 +3198,22 @@ public final class ApCpeFeatureConstantAug extends
 	private void setpcRelationVerAugIntern(int val, Object mainCopy){
 		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
 		_atrpcRelationVer = val;
-		setDetermined(98, true);
+		setDetermined(_rankpcRelationVer, true);
 	}
 
 	@Override
 	public Relation getpreviousRelation(){
 		// Slot 99. A null Relation returned here may be a stored null as well as an unset field.
-		if (!isDetermined(99))
-			obtain(99);
+		if (!isDetermined(_rankpreviousRelation))
+			obtain(_rankpreviousRelation);
 		return _atrpreviousRelation;
 	}
 
 	@Override
 	public Relation getpreviousRelationAugIntern(Object mainCopy){
 		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
-		if (!typedMainCopy.isDetermined(99))
-			typedMainCopy.obtain(99);
+		if (!typedMainCopy.isDetermined(_rankpreviousRelation))
+			typedMainCopy.obtain(_rankpreviousRelation);
 		return _atrpreviousRelation;
 	}
 
@@ -3225,27 +3225,27 @@ public final class ApCpeFeatureConstantAug extends
 	@Override
 	public void setpreviousRelation(Relation val){
 		_atrpreviousRelation = val;
-		setDetermined(99, true);
+		setDetermined(_rankpreviousRelation, true);
 	}
 
 	private void setpreviousRelationAugIntern(Relation val, Object mainCopy){
 		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
 		_atrpreviousRelation = val;
-		setDetermined(99, true);
+		setDetermined(_rankpreviousRelation, true);
 	}
 
 	@Override
 	public String getprimaryIdentifier(){
-		if (!isDetermined(100))
-			obtain(100);
+		if (!isDetermined(_rankprimaryIdentifier))
+			obtain(_rankprimaryIdentifier);
 		return _atrprimaryIdentifier;
 	}
 
 	@Override
 	public String getprimaryIdentifierAugIntern(Object mainCopy){
 		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
-		if (!typedMainCopy.isDetermined(100))
-			typedMainCopy.obtain(100);
+		if (!typedMainCopy.isDetermined(_rankprimaryIdentifier))
+			typedMainCopy.obtain(_rankprimaryIdentifier);
 		return _atrprimaryIdentifier;
 	}
 
@@ -3257,28 +3257,28 @@ public final class ApCpeFeatureConstantAug extends
 	@Override
 	public void setprimaryIdentifier(String val){
 		_atrprimaryIdentifier = val;
-		setDetermined(100, true);
+		setDetermined(_rankprimaryIdentifier, true);
 	}
 
 	private void setprimaryIdentifierAugIntern(String val, Object mainCopy){
 		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
 		_atrprimaryIdentifier = val;
-		setDetermined(100, true);
+		setDetermined(_rankprimaryIdentifier, true);
 	}
 
 	@Override
 	public int getproductDefVer(){
 		// Slot 102 pairs with setproductDefVer and getCopyRankForproductDefVerAugIntern.
-		if (!isDetermined(102))
-			obtain(102);
+		if (!isDetermined(_rankproductDefVer))
+			obtain(_rankproductDefVer);
 		return _atrproductDefVer;
 	}
 
 	@Override
 	public int getproductDefVerAugIntern(Object mainCopy){
 		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
-		if (!typedMainCopy.isDetermined(102))
-			typedMainCopy.obtain(102);
+		if (!typedMainCopy.isDetermined(_rankproductDefVer))
+			typedMainCopy.obtain(_rankproductDefVer);
 		return _atrproductDefVer;
 	}
 
@@ -3293,27 +3293,27 @@ public final class ApCpeFeatureConstantAug extends
 		// does not.
 		UnknownValue.check(val);
 		_atrproductDefVer = val;
-		setDetermined(102, true);
+		setDetermined(_rankproductDefVer, true);
 	}
 
 	private void setproductDefVerAugIntern(int val, Object mainCopy){
 		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
 		_atrproductDefVer = val;
-		setDetermined(102, true);
+		setDetermined(_rankproductDefVer, true);
 	}
 
 	@Override
 	public String getproductDefinitionId(){
-		if (!isDetermined(103))
-			obtain(103);
+		if (!isDetermined(_rankproductDefinitionId))
+			obtain(_rankproductDefinitionId);
 		return _atrproductDefinitionId;
 	}
 
 	@Override
 	public String getproductDefinitionIdAugIntern(Object mainCopy){
 		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
-		if (!typedMainCopy.isDetermined(103))
-			typedMainCopy.obtain(103);
+		if (!typedMainCopy.isDetermined(_rankproductDefinitionId))
+			typedMainCopy.obtain(_rankproductDefinitionId);
 		return _atrproductDefinitionId;
 	}
 
@@ -3325,29 +3325,29 @@ public final class ApCpeFeatureConstantAug extends
 	@Override
 	public void setproductDefinitionId(String val){
 		_atrproductDefinitionId = val;
-		setDetermined(103, true);
+		setDetermined(_rankproductDefinitionId, true);
 	}
 
 	private void setproductDefinitionIdAugIntern(String val, Object mainCopy){
 		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
 		_atrproductDefinitionId = val;
-		setDetermined(103, true);
+		setDetermined(_rankproductDefinitionId, true);
 	}
 
 	@Override
 	public DynProviderTP.DynProvider getprovider(){
 		// The default from DynProviderTP.def is returned until slot 104 is set, or until obtain
 		// replaces it.
-		if (!isDetermined(104))
-			obtain(104);
+		if (!isDetermined(_rankprovider))
+			obtain(_rankprovider);
 		return _atrprovider;
 	}
 
 	@Override
 	public DynProviderTP.DynProvider getproviderAugIntern(Object mainCopy){
 		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
-		if (!typedMainCopy.isDetermined(104))
-			typedMainCopy.obtain(104);
+		if (!typedMainCopy.isDetermined(_rankprovider))
+			typedMainCopy.obtain(_rankprovider);
 		return _atrprovider;
 	}
 
@@ -3359,27 +3359,27 @@ public final class ApCpeFeatureConstantAug extends
 	@Override
 	public void setprovider(DynProviderTP.DynProvider val){
 		_atrprovider = val;
-		setDetermined(104, true);
+		setDetermined(_rankprovider, true);
 	}
 
 	private void setproviderAugIntern(DynProviderTP.DynProvider val, Object mainCopy){
 		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
 		_atrprovider = val;
-		setDetermined(104, true);
+		setDetermined(_rankprovider, true);
 	}
 
 	@Override
 	public Date getprovisioningDate(){
-		if (!isDetermined(105))
-			obtain(105);
+		if (!isDetermined(_rankprovisioningDate))
+			obtain(_rankprovisioningDate);
 		return _atrprovisioningDate;
 	}
 
 	@Override
 	public Date getprovisioningDateAugIntern(Object mainCopy){
 		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
-		if (!typedMainCopy.isDetermined(105))
-			typedMainCopy.obtain(105);
+		if (!typedMainCopy.isDetermined(_rankprovisioningDate))
+			typedMainCopy.obtain(_rankprovisioningDate);
 		return _atrprovisioningDate;
 	}
 
@@ -3391,27 +3391,27 @@ public final class ApCpeFeatureConstantAug extends
 	@Override
 	public void setprovisioningDate(Date val){
 		_atrprovisioningDate = val;
-		setDetermined(105, true);
+		setDetermined(_rankprovisioningDate, true);
 	}
 
 	private void setprovisioningDateAugIntern(Date val, Object mainCopy){
 		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
 		_atrprovisioningDate = val;
-		setDetermined(105, true);
+		setDetermined(_rankprovisioningDate, true);
 	}
 
 	@Override
 	public String getprovisoiningServiceId(){
-		if (!isDetermined(106))
-			obtain(106);
+		if (!isDetermined(_rankprovisoiningServiceId))
+			obtain(_rankprovisoiningServiceId);
 		return _atrprovisoiningServiceId;
 	}
 
 	@Override
 	public String getprovisoiningServiceIdAugIntern(Object mainCopy){
 		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
-		if (!typedMainCopy.isDetermined(106))
-			typedMainCopy.obtain(106);
+		if (!typedMainCopy.isDetermined(_rankprovisoiningServiceId))
+			typedMainCopy.obtain(_rankprovisoiningServiceId);
 		return _atrprovisoiningServiceId;
 	}
 
@@ -3423,27 +3423,27 @@ public final class ApCpeFeatureConstantAug extends
 	@Override
 	public void setprovisoiningServiceId(String val){
 		_atrprovisoiningServiceId = val;
-		setDetermined(106, true);
+		setDetermined(_rankprovisoiningServiceId, true);
 	}
 
 	private void setprovisoiningServiceIdAugIntern(String val, Object mainCopy){
 		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
 		_atrprovisoiningServiceId = val;
-		setDetermined(106, true);
+		setDetermined(_rankprovisoiningServiceId, true);
 	}
 
 	@Override
 	public DynReasonTP.DynReason getreason(){
-		if (!isDetermined(107))
-			obtain(107);
+		if (!isDetermined(_rankreason))
+			obtain(_rankreason);
 		return _atrreason;
 	}
 
 	@Override
 	public DynReasonTP.DynReason getreasonAugIntern(Object mainCopy){
 		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
-		if (!typedMainCopy.isDetermined(107))
-			typedMainCopy.obtain(107);
+		if (!typedMainCopy.isDetermined(_rankreason))
+			typedMainCopy.obtain(_rankreason);
 		return _atrreason;
 	}
 
@@ -3455,27 +3455,27 @@ public final class ApCpeFeatureConstantAug extends
 	@Override
 	public void setreason(DynReasonTP.DynReason val){
 		_atrreason = val;
-		setDetermined(107, true);
+		setDetermined(_rankreason, true);
 	}
 
 	private void setreasonAugIntern(DynReasonTP.DynReason val, Object mainCopy){
 		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
 		_atrreason = val;
-		setDetermined(107, true);
+		setDetermined(_rankreason, true);
 	}
 
 	@Override
 	public String getrelationId(){
-		if (!isDetermined(108))
-			obtain(108);
+		if (!isDetermined(_rankrelationId))
+			obtain(_rankrelationId);
 		return _atrrelationId;
 	}
 
 	@Override
 	public String getrelationIdAugIntern(Object mainCopy){
 		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
-		if (!typedMainCopy.isDetermined(108))
-			typedMainCopy.obtain(108);
+		if (!typedMainCopy.isDetermined(_rankrelationId))
+			typedMainCopy.obtain(_rankrelationId);
 		return _atrrelationId;
 	}
 
@@ -3487,27 +3487,27 @@ public final class ApCpeFeatureConstantAug extends
 	@Override
 	public void setrelationId(String val){
 		_atrrelationId = val;
-		setDetermined(108, true);
+		setDetermined(_rankrelationId, true);
 	}
 
 	private void setrelationIdAugIntern(String val, Object mainCopy){
 		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
 		_atrrelationId = val;
-		setDetermined(108, true);
+		setDetermined(_rankrelationId, true);
 	}
 
 	@Override
 	public Date getrequestedExpirationDate(){
-		if (!isDetermined(109))
-			obtain(109);
+		if (!isDetermined(_rankrequestedExpirationDate))
+			obtain(_rankrequestedExpirationDate);
 		return _atrrequestedExpirationDate;
 	}
 
 	@Override
 	public Date getrequestedExpirationDateAugIntern(Object mainCopy){
 		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
-		if (!typedMainCopy.isDetermined(109))
-			typedMainCopy.obtain(109);
+		if (!typedMainCopy.isDetermined(_rankrequestedExpirationDate))
+			typedMainCopy.obtain(_rankrequestedExpirationDate);
 		return _atrrequestedExpirationDate;
 	}
 
@@ -3519,27 +3519,27 @@ public final class ApCpeFeatureConstantAug extends
 	@Override
 	public void setrequestedExpirationDate(Date val){
 		_atrrequestedExpirationDate = val;
-		setDetermined(109, true);
+		setDetermined(_rankrequestedExpirationDate, true);
 	}
 
 	private void setrequestedExpirationDateAugIntern(Date val, Object mainCopy){
 		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
 		_atrrequestedExpirationDate = val;
-		setDetermined(109, true);
+		setDetermined(_rankrequestedExpirationDate, true);
 	}
 
 	@Override
 	public Relation getrootRelation(){
-		if (!isDetermined(110))
-			obtain(110);
+		if (!isDetermined(_rankrootRelation))
+			obtain(_rankrootRelation);
 		return _atrrootRelation;
 	}
 
 	@Override
 	public Relation getrootRelationAugIntern(Object mainCopy){
 		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
-		if (!typedMainCopy.isDetermined(110))
-			typedMainCopy.obtain(110);
+		if (!typedMainCopy.isDetermined(_rankrootRelation))
+			typedMainCopy.obtain(_rankrootRelation);
 		return _atrrootRelation;
 	}
 
@@ -3551,27 +3551,27 @@ public final class ApCpeFeatureConstantAug extends
 	@Override
 	public void setrootRelation(Relation val){
 		_atrrootRelation = val;
-		setDetermined(110, true);
+		setDetermined(_rankrootRelation, true);
 	}
 
 	private void setrootRelationAugIntern(Relation val, Object mainCopy){
 		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
 		_atrrootRelation = val;
-		setDetermined(110, true);
+		setDetermined(_rankrootRelation, true);
 	}
 
 	@Override
 	public String getsecretIndicator(){
-		if (!isDetermined(111))
-			obtain(111);
+		if (!isDetermined(_ranksecretIndicator))
+			obtain(_ranksecretIndicator);
 		return _atrsecretIndicator;
 	}
 
 	@Override
 	public String getsecretIndicatorAugIntern(Object mainCopy){
 		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
-		if (!typedMainCopy.isDetermined(111))
-			typedMainCopy.obtain(111);
+		if (!typedMainCopy.isDetermined(_ranksecretIndicator))
+			typedMainCopy.obtain(_ranksecretIndicator);
 		return _atrsecretIndicator;
 	}
 
@@ -3583,27 +3583,27 @@ public final class ApCpeFeatureConstantAug extends
 	@Override
 	public void setsecretIndicator(String val){
 		_atrsecretIndicator = val;
-		setDetermined(111, true);
+		setDetermined(_ranksecretIndicator, true);
 	}
 
 	private void setsecretIndicatorAugIntern(String val, Object mainCopy){
 		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
 		_atrsecretIndicator = val;
-		setDetermined(111, true);
+		setDetermined(_ranksecretIndicator, true);
 	}
 
 	@Override
 	public boolean getselected(){
-		if (!isDetermined(112))
-			obtain(112);
+		if (!isDetermined(_rankselected))
+			obtain(_rankselected);
 		return _atrselected;
 	}
 
 	@Override
 	public boolean getselectedAugIntern(Object mainCopy){
 		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
-		if (!typedMainCopy.isDetermined(112))
-			typedMainCopy.obtain(112);
+		if (!typedMainCopy.isDetermined(_rankselected))
+			typedMainCopy.obtain(_rankselected);
 		return _atrselected;
 	}
 
@@ -3615,27 +3615,27 @@ public final class ApCpeFeatureConstantAug extends
 	@Override
 	public void setselected(boolean val){
 		_atrselected = val;
-		setDetermined(112, true);
+		setDetermined(_rankselected, true);
 	}
 
 	private void setselectedAugIntern(boolean val, Object mainCopy){
 		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
 		_atrselected = val;
-		setDetermined(112, true);
+		setDetermined(_rankselected, true);
 	}
 
 	@Override
 	public String getserviceId(){
-		if (!isDetermined(113))
-			obtain(113);
+		if (!isDetermined(_rankserviceId))
+			obtain(_rankserviceId);
 		return _atrserviceId;
 	}
 
 	@Override
 	public String getserviceIdAugIntern(Object mainCopy){
 		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
-		if (!typedMainCopy.isDetermined(113))
-			typedMainCopy.obtain(113);
+		if (!typedMainCopy.isDetermined(_rankserviceId))
+			typedMainCopy.obtain(_rankserviceId);
 		return _atrserviceId;
 	}
 
@@ -3647,27 +3647,27 @@ public final class ApCpeFeatureConstantAug extends
 	@Override
 	public void setserviceId(String val){
 		_atrserviceId = val;
-		setDetermined(113, true);
+		setDetermined(_rankserviceId, true);
 	}
 
 	private void setserviceIdAugIntern(String val, Object mainCopy){
 		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
 		_atrserviceId = val;
-		setDetermined(113, true);
+		setDetermined(_rankserviceId, true);
 	}
 
 	@Override
 	public DynServiceTypeTP.DynServiceType getserviceType(){
-		if (!isDetermined(114))
-			obtain(114);
+		if (!isDetermined(_rankserviceType))
+			obtain(_rankserviceType);
 		return _atrserviceType;
 	}
 
 	@Override
 	public DynServiceTypeTP.DynServiceType getserviceTypeAugIntern(Object mainCopy){
 		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
-		if (!typedMainCopy.isDetermined(114))
-			typedMainCopy.obtain(114);
+		if (!typedMainCopy.isDetermined(_rankserviceType))
+			typedMainCopy.obtain(_rankserviceType);
 		return _atrserviceType;
 	}
 
@@ -3679,27 +3679,27 @@ public final class ApCpeFeatureConstantAug extends
 	@Override
 	public void setserviceType(DynServiceTypeTP.DynServiceType val){
 		_atrserviceType = val;
-		setDetermined(114, true);
+		setDetermined(_rankserviceType, true);
 	}
 
 	private void setserviceTypeAugIntern(DynServiceTypeTP.DynServiceType val, Object mainCopy){
 		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
 		_atrserviceType = val;
-		setDetermined(114, true);
+		setDetermined(_rankserviceType, true);
 	}
 
 	@Override
 	public String getsiteID(){
-		if (!isDetermined(115))
-			obtain(115);
+		if (!isDetermined(_ranksiteID))
+			obtain(_ranksiteID);
 		return _atrsiteID;
 	}
 
 	@Override
 	public String getsiteIDAugIntern(Object mainCopy){
 		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
-		if (!typedMainCopy.isDetermined(115))
-			typedMainCopy.obtain(115);
+		if (!typedMainCopy.isDetermined(_ranksiteID))
+			typedMainCopy.obtain(_ranksiteID);
 		return _atrsiteID;
 	}
 
@@ -3711,27 +3711,27 @@ public final class ApCpeFeatureConstantAug extends
 	@Override
 	public void setsiteID(String val){
 		_atrsiteID = val;
-		setDetermined(115, true);
+		setDetermined(_ranksiteID, true);
 	}
 
 	private void setsiteIDAugIntern(String val, Object mainCopy){
 		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
 		_atrsiteID = val;
-		setDetermined(115, true);
+		setDetermined(_ranksiteID, true);
 	}
 
 	@Override
 	public boolean getsubTreeCreated(){
-		if (!isDetermined(116))
-			obtain(116);
+		if (!isDetermined(_ranksubTreeCreated))
+			obtain(_ranksubTreeCreated);
 		return _atrsubTreeCreated;
 	}
 
 	@Override
 	public boolean getsubTreeCreatedAugIntern(Object mainCopy){
 		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
-		if (!typedMainCopy.isDetermined(116))
-			typedMainCopy.obtain(116);
+		if (!typedMainCopy.isDetermined(_ranksubTreeCreated))
+			typedMainCopy.obtain(_ranksubTreeCreated);
 		return _atrsubTreeCreated;
 	}
 
@@ -3743,27 +3743,27 @@ public final class ApCpeFeatureConstantAug extends
 	@Override
 	public void setsubTreeCreated(boolean val){
 		_atrsubTreeCreated = val;
-		setDetermined(116, true);
+		setDetermined(_ranksubTreeCreated, true);
 	}
 
 	private void setsubTreeCreatedAugIntern(boolean val, Object mainCopy){
 		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
 		_atrsubTreeCreated = val;
-		setDetermined(116, true);
+		setDetermined(_ranksubTreeCreated, true);
 	}
 
 	@Override
 	public String getsubscriberID(){
-		if (!isDetermined(117))
-			obtain(117);
+		if (!isDetermined(_ranksubscriberID))
+			obtain(_ranksubscriberID);
 		return _atrsubscriberID;
 	}
 
 	@Override
 	public String getsubscriberIDAugIntern(Object mainCopy){
 		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
-		if (!typedMainCopy.isDetermined(117))
-			typedMainCopy.obtain(117);
+		if (!typedMainCopy.isDetermined(_ranksubscriberID))
+			typedMainCopy.obtain(_ranksubscriberID);
 		return _atrsubscriberID;
 	}
 
@@ -3775,29 +3775,29 @@ public final class ApCpeFeatureConstantAug extends
 	@Override
 	public void setsubscriberID(String val){
 		_atrsubscriberID = val;
-		setDetermined(117, true);
+		setDetermined(_ranksubscriberID, true);
 	}
 
 	private void setsubscriberIDAugIntern(String val, Object mainCopy){
 		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
 		_atrsubscriberID = val;
-		setDetermined(117, true);
+		setDetermined(_ranksubscriberID, true);
 	}
 
 	@Override
 	public boolean gettemporaryInd(){
 		// The slot is 119, not 118. The sequence skips numbers, so the next free number cannot be
 		// assumed.
-		if (!isDetermined(119))
-			obtain(119);
+		if (!isDetermined(_ranktemporaryInd))
+			obtain(_ranktemporaryInd);
 		return _atrtemporaryInd;
 	}
 
 	@Override
 	public boolean gettemporaryIndAugIntern(Object mainCopy){
 		ApCpeFeatureConstantAug typedMainCopy = (ApCpeFeatureConstantAug) mainCopy;
-		if (!typedMainCopy.isDetermined(119))
-			typedMainCopy.obtain(119);
+		if (!typedMainCopy.isDetermined(_ranktemporaryInd))
+			typedMainCopy.obtain(_ranktemporaryInd);
 		return _atrtemporaryInd;
 	}
 
@@ -3810,21 +3810,21 @@ public final class ApCpeFeatureConstantAug extends
 	public void settemporaryInd(boolean val){
 		// Unlike the int setters, the boolean setters do no UnknownValue.check.
 		_atrtemporaryInd = val;
-		setDetermined(119, true);
+		setDetermined(_ranktemporaryInd, true);
 	}
 
 	private void settemporaryIndAugIntern(boolean val, Object mainCopy) {
 		ApCpeFeatureConstantAug p = (ApCpeFeatureConstantAug) mainCopy;
 		_atrtemporaryInd = val;
-		setDetermined(119, true);
+		setDetermined(_ranktemporaryInd, true);
 	}
 
 	@Override
 	public List getdescriptiveDiscounts() {
 		// The load runs only once per slot. After any setter marks slot 120 determined, a later
 		// read never calls obtain again, even if the setter stored null.
-		if (!isDetermined(120)) {
-			obtain(120);
+		if (!isDetermined(_rankdescriptiveDiscounts)) {
+			obtain(_rankdescriptiveDiscounts);
 		}
 		// Callers get a read-only view, so the stored list can change only through the setter. A
 		// null field reads back as an empty list, so callers cannot tell a cleared list from an
@@ -3841,8 +3841,8 @@ public final class ApCpeFeatureConstantAug extends
 	@Override
 	public List getdescriptiveDiscountsAugIntern(Object mainCopy) {
 		ApCpeFeatureConstantAug p = (ApCpeFeatureConstantAug) mainCopy;
-		if (!p.isDetermined(120)) {
-			p.obtain(120);
+		if (!p.isDetermined(_rankdescriptiveDiscounts)) {
+			p.obtain(_rankdescriptiveDiscounts);
 		}
 		return _atrdescriptiveDiscounts == null ? Collections.EMPTY_LIST
 				: Collections.unmodifiableList(_atrdescriptiveDiscounts);
@@ -3874,7 +3874,7 @@ public final class ApCpeFeatureConstantAug extends
 			tempColl.addAll(val);
 			_atrdescriptiveDiscounts = tempColl;
 		}
-		setDetermined(120, true);
+		setDetermined(_rankdescriptiveDiscounts, true);
 	}
 
 	/**
@@ -3889,13 +3889,13 @@ public final class ApCpeFeatureConstantAug extends
 			tempColl.addAll(val);
 			_atrdescriptiveDiscounts = tempColl;
 		}
-		setDetermined(120, true);
+		setDetermined(_rankdescriptiveDiscounts, true);
 	}
 
 	@Override
 	public String getlocalNetId() {
-		if (!isDetermined(121)) {
-			obtain(121);
+		if (!isDetermined(_ranklocalNetId)) {
+			obtain(_ranklocalNetId);
 		}
 		return _atrlocalNetId;
 	}
@@ -3907,8 +3907,8 @@ public final class ApCpeFeatureConstantAug extends
 	@Override
 	public String getlocalNetIdAugIntern(Object mainCopy) {
 		ApCpeFeatureConstantAug p = (ApCpeFeatureConstantAug) mainCopy;
-		if (!p.isDetermined(121)) {
-			p.obtain(121);
+		if (!p.isDetermined(_ranklocalNetId)) {
+			p.obtain(_ranklocalNetId);
 		}
 		return _atrlocalNetId;
 	}
@@ -3925,13 +3925,13 @@ public final class ApCpeFeatureConstantAug extends
 	@Override
 	public void setlocalNetId(String val) {
 		_atrlocalNetId = val;
-		setDetermined(121, true);
+		setDetermined(_ranklocalNetId, true);
 	}
 
 	private void setlocalNetIdAugIntern(String val, Object mainCopy) {
 		ApCpeFeatureConstantAug p = (ApCpeFeatureConstantAug) mainCopy;
 		_atrlocalNetId = val;
-		setDetermined(121, true);
+		setDetermined(_ranklocalNetId, true);
 	}
 
 	/**
@@ -3939,8 +3939,8 @@ public final class ApCpeFeatureConstantAug extends
 	 */
 	@Override
 	public boolean getsiteInd() {
-		if (!isDetermined(122)) {
-			obtain(122);
+		if (!isDetermined(_ranksiteInd)) {
+			obtain(_ranksiteInd);
 		}
 		return _atrsiteInd;
 	}
@@ -3948,8 +3948,8 @@ public final class ApCpeFeatureConstantAug extends
 	@Override
 	public boolean getsiteIndAugIntern(Object mainCopy) {
 		ApCpeFeatureConstantAug p = (ApCpeFeatureConstantAug) mainCopy;
-		if (!p.isDetermined(122)) {
-			p.obtain(122);
+		if (!p.isDetermined(_ranksiteInd)) {
+			p.obtain(_ranksiteInd);
 		}
 		return _atrsiteInd;
 	}
@@ -3962,19 +3962,19 @@ public final class ApCpeFeatureConstantAug extends
 	@Override
 	public void setsiteInd(boolean val) {
 		_atrsiteInd = val;
-		setDetermined(122, true);
+		setDetermined(_ranksiteInd, true);
 	}
 
 	private void setsiteIndAugIntern(boolean val, Object mainCopy) {
 		ApCpeFeatureConstantAug p = (ApCpeFeatureConstantAug) mainCopy;
 		_atrsiteInd = val;
-		setDetermined(122, true);
+		setDetermined(_ranksiteInd, true);
 	}
 
 	@Override
 	public String getsalesChannel() {
-		if (!isDetermined(123)) {
-			obtain(123);
+		if (!isDetermined(_ranksalesChannel)) {
+			obtain(_ranksalesChannel);
 		}
 		return _atrsalesChannel;
 	}
@@ -3982,8 +3982,8 @@ public final class ApCpeFeatureConstantAug extends
 	@Override
 	public String getsalesChannelAugIntern(Object mainCopy) {
 		ApCpeFeatureConstantAug p = (ApCpeFeatureConstantAug) mainCopy;
-		if (!p.isDetermined(123)) {
-			p.obtain(123);
+		if (!p.isDetermined(_ranksalesChannel)) {
+			p.obtain(_ranksalesChannel);
 		}
 		return _atrsalesChannel;
 	}
@@ -3996,19 +3996,19 @@ public final class ApCpeFeatureConstantAug extends
 	@Override
 	public void setsalesChannel(String val) {
 		_atrsalesChannel = val;
-		setDetermined(123, true);
+		setDetermined(_ranksalesChannel, true);
 	}
 
 	private void setsalesChannelAugIntern(String val, Object mainCopy) {
 		ApCpeFeatureConstantAug p = (ApCpeFeatureConstantAug) mainCopy;
 		_atrsalesChannel = val;
-		setDetermined(123, true);
+		setDetermined(_ranksalesChannel, true);
 	}
 
 	@Override
 	public DynFeatureValueTP.DynFeatureValue getfeatureValue() {
-		if (!isDetermined(125)) {
-			obtain(125);
+		if (!isDetermined(_rankfeatureValue)) {
+			obtain(_rankfeatureValue);
 		}
 		return _atrfeatureValue;
 	}
@@ -4016,8 +4016,8 @@ public final class ApCpeFeatureConstantAug extends
 	@Override
 	public DynFeatureValueTP.DynFeatureValue getfeatureValueAugIntern(Object mainCopy) {
 		ApCpeFeatureConstantAug p = (ApCpeFeatureConstantAug) mainCopy;
-		if (!p.isDetermined(125)) {
-			p.obtain(125);
+		if (!p.isDetermined(_rankfeatureValue)) {
+			p.obtain(_rankfeatureValue);
 		}
 		return _atrfeatureValue;
 	}
@@ -4033,19 +4033,19 @@ public final class ApCpeFeatureConstantAug extends
 	@Override
 	public void setfeatureValue(DynFeatureValueTP.DynFeatureValue val) {
 		_atrfeatureValue = val;
-		setDetermined(125, true);
+		setDetermined(_rankfeatureValue, true);
 	}
 
 	private void setfeatureValueAugIntern(DynFeatureValueTP.DynFeatureValue val, Object mainCopy) {
 		ApCpeFeatureConstantAug p = (ApCpeFeatureConstantAug) mainCopy;
 		_atrfeatureValue = val;
-		setDetermined(125, true);
+		setDetermined(_rankfeatureValue, true);
 	}
 
 	@Override
 	public String getremarks() {
-		if (!isDetermined(126)) {
-			obtain(126);
+		if (!isDetermined(_rankremarks)) {
+			obtain(_rankremarks);
 		}
 		return _atrremarks;
 	}
@@ -4053,8 +4053,8 @@ public final class ApCpeFeatureConstantAug extends
 	@Override
 	public String getremarksAugIntern(Object mainCopy) {
 		ApCpeFeatureConstantAug p = (ApCpeFeatureConstantAug) mainCopy;
-		if (!p.isDetermined(126)) {
-			p.obtain(126);
+		if (!p.isDetermined(_rankremarks)) {
+			p.obtain(_rankremarks);
 		}
 		return _atrremarks;
 	}
@@ -4067,13 +4067,13 @@ public final class ApCpeFeatureConstantAug extends
 	@Override
 	public void setremarks(String val) {
 		_atrremarks = val;
-		setDetermined(126, true);
+		setDetermined(_rankremarks, true);
 	}
 
 	private void setremarksAugIntern(String val, Object mainCopy) {
 		ApCpeFeatureConstantAug p = (ApCpeFeatureConstantAug) mainCopy;
 		_atrremarks = val;
-		setDetermined(126, true);
+		setDetermined(_rankremarks, true);
 	}
 
 	/**
@@ -4082,8 +4082,8 @@ public final class ApCpeFeatureConstantAug extends
 	 */
 	@Override
 	public DynValueNameTP.DynValueName getvalueName() {
-		if (!isDetermined(127)) {
-			obtain(127);
+		if (!isDetermined(_rankvalueName)) {
+			obtain(_rankvalueName);
 		}
 		return _atrvalueName;
 	}
@@ -4091,8 +4091,8 @@ public final class ApCpeFeatureConstantAug extends
 	@Override
 	public DynValueNameTP.DynValueName getvalueNameAugIntern(Object mainCopy) {
 		ApCpeFeatureConstantAug p = (ApCpeFeatureConstantAug) mainCopy;
-		if (!p.isDetermined(127)) {
-			p.obtain(127);
+		if (!p.isDetermined(_rankvalueName)) {
+			p.obtain(_rankvalueName);
 		}
 		return _atrvalueName;
 	}
@@ -4105,13 +4105,13 @@ public final class ApCpeFeatureConstantAug extends
 	@Override
 	public void setvalueName(DynValueNameTP.DynValueName val) {
 		_atrvalueName = val;
-		setDetermined(127, true);
+		setDetermined(_rankvalueName, true);
 	}
 
 	private void setvalueNameAugIntern(DynValueNameTP.DynValueName val, Object mainCopy) {
 		ApCpeFeatureConstantAug p = (ApCpeFeatureConstantAug) mainCopy;
 		_atrvalueName = val;
-		setDetermined(127, true);
+		setDetermined(_rankvalueName, true);
 	}
 
 	/**
@@ -4503,7 +4503,7 @@ public final class ApCpeFeatureConstantAug extends
             _atrObjName = (String) pk;
         }
         // Rank 0 is the primary key, so the key counts as loaded whether it was set or cleared.
-        setDetermined(0, true);
+        setDetermined(_rankObjName, true);
         return true;
     }
 
@@ -4801,7 +4801,7 @@ public final class ApCpeFeatureConstantAug extends
     }
 
     public Attribute getPrimaryKeyAttribute() {
-        return _atrs[0];
+        return _atrs[_rankObjName];
     }
 
     public void invalidate(boolean deleted) {
@@ -5417,359 +5417,359 @@ public final class ApCpeFeatureConstantAug extends
         // empty. Each step checks the Attribute object at its rank with contains, so exclusions
         // must be entries from the same attribute table.
         if ((noAtrsToExclude) 
-           || (!excludedAtrs.contains(_atrs[2])))
+           || (!excludedAtrs.contains(_atrs[_rankentityState])))
             setentityState(source.getentityState());
         
         if ((noAtrsToExclude) 
-           || (!excludedAtrs.contains(_atrs[3])))
+           || (!excludedAtrs.contains(_atrs[_rankorderMode])))
             setorderMode(source.getorderMode());
         
         if ((noAtrsToExclude) 
-           || (!excludedAtrs.contains(_atrs[6])))
+           || (!excludedAtrs.contains(_atrs[_rankItemSubStatus])))
             setItemSubStatus(source.getItemSubStatus());
         
         if ((noAtrsToExclude) 
-           || (!excludedAtrs.contains(_atrs[7])))
+           || (!excludedAtrs.contains(_atrs[_rankMAIN_ITEM])))
             setMAIN_ITEM(source.getMAIN_ITEM());
         
         if ((noAtrsToExclude) 
-           || (!excludedAtrs.contains(_atrs[10])))
+           || (!excludedAtrs.contains(_atrs[_rankOBJ])))
             setOBJ(source.getOBJ());
         
         if ((noAtrsToExclude) 
-           || (!excludedAtrs.contains(_atrs[11])))
+           || (!excludedAtrs.contains(_atrs[_rankORDER_ACTION])))
             setORDER_ACTION(source.getORDER_ACTION());
         
         if ((noAtrsToExclude) 
-           || (!excludedAtrs.contains(_atrs[18])))
+           || (!excludedAtrs.contains(_atrs[_rankallChangedAttributes])))
             setallChangedAttributes(source.getallChangedAttributes());
         
         if ((noAtrsToExclude) 
-           || (!excludedAtrs.contains(_atrs[19])))
+           || (!excludedAtrs.contains(_atrs[_rankendDate])))
             setendDate(source.getendDate());
         
         if ((noAtrsToExclude) 
-           || (!excludedAtrs.contains(_atrs[20])))
+           || (!excludedAtrs.contains(_atrs[_rankitemStatus])))
             setitemStatus(source.getitemStatus());
         
         if ((noAtrsToExclude) 
-           || (!excludedAtrs.contains(_atrs[21])))
+           || (!excludedAtrs.contains(_atrs[_ranklastSchedulingDate])))
             setlastSchedulingDate(source.getlastSchedulingDate());
         
         if ((noAtrsToExclude) 
-           || (!excludedAtrs.contains(_atrs[23])))
+           || (!excludedAtrs.contains(_atrs[_rankmandatoryComponent])))
             setmandatoryComponent(source.getmandatoryComponent());
         
         if ((noAtrsToExclude) 
-           || (!excludedAtrs.contains(_atrs[24])))
+           || (!excludedAtrs.contains(_atrs[_rankorderActionId])))
             setorderActionId(source.getorderActionId());
         
         if ((noAtrsToExclude) 
-           || (!excludedAtrs.contains(_atrs[25])))
+           || (!excludedAtrs.contains(_atrs[_rankpartitionKey])))
             setpartitionKey(source.getpartitionKey());
         
         if ((noAtrsToExclude) 
-           || (!excludedAtrs.contains(_atrs[26])))
+           || (!excludedAtrs.contains(_atrs[_rankstartDate])))
             setstartDate(source.getstartDate());
         
         if ((noAtrsToExclude) 
-           || (!excludedAtrs.contains(_atrs[27])))
+           || (!excludedAtrs.contains(_atrs[_rankversionId])))
             setversionId(source.getversionId());
         
         if ((noAtrsToExclude) 
-           || (!excludedAtrs.contains(_atrs[28])))
+           || (!excludedAtrs.contains(_atrs[_rankversionState])))
             setversionState(source.getversionState());
         
         if ((noAtrsToExclude) 
-           || (!excludedAtrs.contains(_atrs[29])))
+           || (!excludedAtrs.contains(_atrs[_rankversionSubState])))
             setversionSubState(source.getversionSubState());
         
         if ((noAtrsToExclude) 
-           || (!excludedAtrs.contains(_atrs[30])))
+           || (!excludedAtrs.contains(_atrs[_rankADD_ON_OFFER_DEFINITION])))
             setADD_ON_OFFER_DEFINITION(source.getADD_ON_OFFER_DEFINITION());
         
         if ((noAtrsToExclude) 
-           || (!excludedAtrs.contains(_atrs[33])))
+           || (!excludedAtrs.contains(_atrs[_rankCATALOG_ITEM])))
             setCATALOG_ITEM(source.getCATALOG_ITEM());
         
         if ((noAtrsToExclude) 
-           || (!excludedAtrs.contains(_atrs[35])))
+           || (!excludedAtrs.contains(_atrs[_rankDOM_ITEM])))
             setDOM_ITEM(source.getDOM_ITEM());
         
         if ((noAtrsToExclude) 
-           || (!excludedAtrs.contains(_atrs[40])))
+           || (!excludedAtrs.contains(_atrs[_rankMIGRATED_ITEM])))
             setMIGRATED_ITEM(source.getMIGRATED_ITEM());
         
         if ((noAtrsToExclude) 
-           || (!excludedAtrs.contains(_atrs[41])))
+           || (!excludedAtrs.contains(_atrs[_rankMIGRATED_TO_ITEM])))
             setMIGRATED_TO_ITEM(source.getMIGRATED_TO_ITEM());
         
         if ((noAtrsToExclude) 
-           || (!excludedAtrs.contains(_atrs[43])))
+           || (!excludedAtrs.contains(_atrs[_rankOPTIONAL_CONSTANT_SUBs])))
             setOPTIONAL_CONSTANT_SUBs(source.getOPTIONAL_CONSTANT_SUBs());
         
         if ((noAtrsToExclude) 
-           || (!excludedAtrs.contains(_atrs[48])))
+           || (!excludedAtrs.contains(_atrs[_rankRootCustomerID])))
             setRootCustomerID(source.getRootCustomerID());
         
         if ((noAtrsToExclude) 
-           || (!excludedAtrs.contains(_atrs[49])))
+           || (!excludedAtrs.contains(_atrs[_rankSELECTED_CONSTANT_SUBs])))
             setSELECTED_CONSTANT_SUBs(source.getSELECTED_CONSTANT_SUBs());
         
         if ((noAtrsToExclude) 
-           || (!excludedAtrs.contains(_atrs[52])))
+           || (!excludedAtrs.contains(_atrs[_rankSavedDominantID])))
             setSavedDominantID(source.getSavedDominantID());
         
         if ((noAtrsToExclude) 
-           || (!excludedAtrs.contains(_atrs[55])))
+           || (!excludedAtrs.contains(_atrs[_rankSubGroupingData])))
             setSubGroupingData(source.getSubGroupingData());
         
         if ((noAtrsToExclude) 
-           || (!excludedAtrs.contains(_atrs[58])))
+           || (!excludedAtrs.contains(_atrs[_rankTemporaryID])))
             setTemporaryID(source.getTemporaryID());
         
         if ((noAtrsToExclude) 
-           || (!excludedAtrs.contains(_atrs[60])))
+           || (!excludedAtrs.contains(_atrs[_rankactionType])))
             setactionType(source.getactionType());
         
         if ((noAtrsToExclude) 
-           || (!excludedAtrs.contains(_atrs[61])))
+           || (!excludedAtrs.contains(_atrs[_rankaddOnOfferDefId])))
             setaddOnOfferDefId(source.getaddOnOfferDefId());
         
         if ((noAtrsToExclude) 
-           || (!excludedAtrs.contains(_atrs[62])))
+           || (!excludedAtrs.contains(_atrs[_rankaddOnOfferDefVer])))
             setaddOnOfferDefVer(source.getaddOnOfferDefVer());
         
         if ((noAtrsToExclude) 
-           || (!excludedAtrs.contains(_atrs[64])))
+           || (!excludedAtrs.contains(_atrs[_rankapBundleHierarchy])))
             setapBundleHierarchy(source.getapBundleHierarchy());
         
         if ((noAtrsToExclude) 
-           || (!excludedAtrs.contains(_atrs[65])))
+           || (!excludedAtrs.contains(_atrs[_rankbulkIndicator])))
             setbulkIndicator(source.getbulkIndicator());
         
         if ((noAtrsToExclude) 
-           || (!excludedAtrs.contains(_atrs[66])))
+           || (!excludedAtrs.contains(_atrs[_rankbulkQuantity])))
             setbulkQuantity(source.getbulkQuantity());
         
         if ((noAtrsToExclude) 
-           || (!excludedAtrs.contains(_atrs[67])))
+           || (!excludedAtrs.contains(_atrs[_rankbundle_ver_id])))
             setbundle_ver_id(source.getbundle_ver_id());
         
         if ((noAtrsToExclude) 
-           || (!excludedAtrs.contains(_atrs[68])))
+           || (!excludedAtrs.contains(_atrs[_rankcampaignId])))
             setcampaignId(source.getcampaignId());
         
         if ((noAtrsToExclude) 
-           || (!excludedAtrs.contains(_atrs[69])))
+           || (!excludedAtrs.contains(_atrs[_rankcatalogItemId])))
             setcatalogItemId(source.getcatalogItemId());
         
         if ((noAtrsToExclude) 
-           || (!excludedAtrs.contains(_atrs[70])))
+           || (!excludedAtrs.contains(_atrs[_rankconnectFirstName])))
             setconnectFirstName(source.getconnectFirstName());
         
         if ((noAtrsToExclude) 
-           || (!excludedAtrs.contains(_atrs[71])))
+           || (!excludedAtrs.contains(_atrs[_rankconnectLastName])))
             setconnectLastName(source.getconnectLastName());
         
         if ((noAtrsToExclude) 
-           || (!excludedAtrs.contains(_atrs[72])))
+           || (!excludedAtrs.contains(_atrs[_rankconnectTitle])))
             setconnectTitle(source.getconnectTitle());
         
         if ((noAtrsToExclude) 
-           || (!excludedAtrs.contains(_atrs[73])))
+           || (!excludedAtrs.contains(_atrs[_rankcorrectedAP])))
             setcorrectedAP(source.getcorrectedAP());
         
         if ((noAtrsToExclude) 
-           || (!excludedAtrs.contains(_atrs[74])))
+           || (!excludedAtrs.contains(_atrs[_rankcustomerId])))
             setcustomerId(source.getcustomerId());
         
         if ((noAtrsToExclude) 
-           || (!excludedAtrs.contains(_atrs[75])))
+           || (!excludedAtrs.contains(_atrs[_rankderivedFrom])))
             setderivedFrom(source.getderivedFrom());
         
         if ((noAtrsToExclude) 
-           || (!excludedAtrs.contains(_atrs[76])))
+           || (!excludedAtrs.contains(_atrs[_rankderivedStatus])))
             setderivedStatus(source.getderivedStatus());
         
         if ((noAtrsToExclude) 
-           || (!excludedAtrs.contains(_atrs[77])))
+           || (!excludedAtrs.contains(_atrs[_rankeffectivePCVer])))
             seteffectivePCVer(source.geteffectivePCVer());
         
         if ((noAtrsToExclude) 
-           || (!excludedAtrs.contains(_atrs[78])))
+           || (!excludedAtrs.contains(_atrs[_rankexternalID])))
             setexternalID(source.getexternalID());
         
         if ((noAtrsToExclude) 
-           || (!excludedAtrs.contains(_atrs[79])))
+           || (!excludedAtrs.contains(_atrs[_rankfinalStatus])))
             setfinalStatus(source.getfinalStatus());
         
         if ((noAtrsToExclude) 
-           || (!excludedAtrs.contains(_atrs[80])))
+           || (!excludedAtrs.contains(_atrs[_rankinstallationAddressId])))
             setinstallationAddressId(source.getinstallationAddressId());
         
         if ((noAtrsToExclude) 
-           || (!excludedAtrs.contains(_atrs[81])))
+           || (!excludedAtrs.contains(_atrs[_rankisCommittedInd])))
             setisCommittedInd(source.getisCommittedInd());
         
         if ((noAtrsToExclude) 
-           || (!excludedAtrs.contains(_atrs[82])))
+           || (!excludedAtrs.contains(_atrs[_rankisConstantItem])))
             setisConstantItem(source.getisConstantItem());
         
         if ((noAtrsToExclude) 
-           || (!excludedAtrs.contains(_atrs[83])))
+           || (!excludedAtrs.contains(_atrs[_rankisMainItem])))
             setisMainItem(source.getisMainItem());
         
         if ((noAtrsToExclude) 
-           || (!excludedAtrs.contains(_atrs[84])))
+           || (!excludedAtrs.contains(_atrs[_rankitemActionType])))
             setitemActionType(source.getitemActionType());
         
         if ((noAtrsToExclude) 
-           || (!excludedAtrs.contains(_atrs[85])))
+           || (!excludedAtrs.contains(_atrs[_rankitemDefVer])))
             setitemDefVer(source.getitemDefVer());
         
         if ((noAtrsToExclude) 
-           || (!excludedAtrs.contains(_atrs[86])))
+           || (!excludedAtrs.contains(_atrs[_ranklevel])))
             setlevel(source.getlevel());
         
         if ((noAtrsToExclude) 
-           || (!excludedAtrs.contains(_atrs[87])))
+           || (!excludedAtrs.contains(_atrs[_ranklocationId])))
             setlocationId(source.getlocationId());
         
         if ((noAtrsToExclude) 
-           || (!excludedAtrs.contains(_atrs[88])))
+           || (!excludedAtrs.contains(_atrs[_rankm_billingStartDate])))
             setm_billingStartDate(source.getm_billingStartDate());
         
         if ((noAtrsToExclude) 
-           || (!excludedAtrs.contains(_atrs[90])))
+           || (!excludedAtrs.contains(_atrs[_rankm_isAtrUpdated])))
             setm_isAtrUpdated(source.getm_isAtrUpdated());
         
         if ((noAtrsToExclude) 
-           || (!excludedAtrs.contains(_atrs[91])))
+           || (!excludedAtrs.contains(_atrs[_rankm_isRelAtrUpdated])))
             setm_isRelAtrUpdated(source.getm_isRelAtrUpdated());
         
         if ((noAtrsToExclude) 
-           || (!excludedAtrs.contains(_atrs[92])))
+           || (!excludedAtrs.contains(_atrs[_rankm_itemAtrs])))
             setm_itemAtrs(source.getm_itemAtrs());
         
         if ((noAtrsToExclude) 
-           || (!excludedAtrs.contains(_atrs[93])))
+           || (!excludedAtrs.contains(_atrs[_rankm_relationAtrs])))
             setm_relationAtrs(source.getm_relationAtrs());
         
         if ((noAtrsToExclude) 
-           || (!excludedAtrs.contains(_atrs[94])))
+           || (!excludedAtrs.contains(_atrs[_rankm_trackingApp])))
             setm_trackingApp(source.getm_trackingApp());
         
         if ((noAtrsToExclude) 
-           || (!excludedAtrs.contains(_atrs[96])))
+           || (!excludedAtrs.contains(_atrs[_rankparentSelectionGroup])))
             setparentSelectionGroup(source.getparentSelectionGroup());
         
         if ((noAtrsToExclude) 
-           || (!excludedAtrs.contains(_atrs[98])))
+           || (!excludedAtrs.contains(_atrs[_rankpcRelationVer])))
             setpcRelationVer(source.getpcRelationVer());
         
         if ((noAtrsToExclude) 
-           || (!excludedAtrs.contains(_atrs[99])))
+           || (!excludedAtrs.contains(_atrs[_rankpreviousRelation])))
             setpreviousRelation(source.getpreviousRelation());
         
         if ((noAtrsToExclude) 
-           || (!excludedAtrs.contains(_atrs[100])))
+           || (!excludedAtrs.contains(_atrs[_rankprimaryIdentifier])))
             setprimaryIdentifier(source.getprimaryIdentifier());
         
         if ((noAtrsToExclude) 
-           || (!excludedAtrs.contains(_atrs[102])))
+           || (!excludedAtrs.contains(_atrs[_rankproductDefVer])))
             setproductDefVer(source.getproductDefVer());
         
         if ((noAtrsToExclude) 
-           || (!excludedAtrs.contains(_atrs[103])))
+           || (!excludedAtrs.contains(_atrs[_rankproductDefinitionId])))
             setproductDefinitionId(source.getproductDefinitionId());
         
         if ((noAtrsToExclude) 
-           || (!excludedAtrs.contains(_atrs[104])))
+           || (!excludedAtrs.contains(_atrs[_rankprovider])))
             setprovider(source.getprovider());
         
         if ((noAtrsToExclude) 
-           || (!excludedAtrs.contains(_atrs[105])))
+           || (!excludedAtrs.contains(_atrs[_rankprovisioningDate])))
             setprovisioningDate(source.getprovisioningDate());
         
         if ((noAtrsToExclude) 
-           || (!excludedAtrs.contains(_atrs[106])))
+           || (!excludedAtrs.contains(_atrs[_rankprovisoiningServiceId])))
             setprovisoiningServiceId(source.getprovisoiningServiceId());
         
         if ((noAtrsToExclude) 
-           || (!excludedAtrs.contains(_atrs[107])))
+           || (!excludedAtrs.contains(_atrs[_rankreason])))
             setreason(source.getreason());
         
         if ((noAtrsToExclude) 
-           || (!excludedAtrs.contains(_atrs[108])))
+           || (!excludedAtrs.contains(_atrs[_rankrelationId])))
             setrelationId(source.getrelationId());
         
         if ((noAtrsToExclude) 
-           || (!excludedAtrs.contains(_atrs[109])))
+           || (!excludedAtrs.contains(_atrs[_rankrequestedExpirationDate])))
             setrequestedExpirationDate(source.getrequestedExpirationDate());
         
         if ((noAtrsToExclude) 
-           || (!excludedAtrs.contains(_atrs[110])))
+           || (!excludedAtrs.contains(_atrs[_rankrootRelation])))
             setrootRelation(source.getrootRelation());
         
         if ((noAtrsToExclude) 
-           || (!excludedAtrs.contains(_atrs[111])))
+           || (!excludedAtrs.contains(_atrs[_ranksecretIndicator])))
             setsecretIndicator(source.getsecretIndicator());
         
         if ((noAtrsToExclude) 
-           || (!excludedAtrs.contains(_atrs[112])))
+           || (!excludedAtrs.contains(_atrs[_rankselected])))
             setselected(source.getselected());
         
         if ((noAtrsToExclude) 
-           || (!excludedAtrs.contains(_atrs[113])))
+           || (!excludedAtrs.contains(_atrs[_rankserviceId])))
             setserviceId(source.getserviceId());
         
         if ((noAtrsToExclude) 
-           || (!excludedAtrs.contains(_atrs[114])))
+           || (!excludedAtrs.contains(_atrs[_rankserviceType])))
             setserviceType(source.getserviceType());
         
         if ((noAtrsToExclude) 
-           || (!excludedAtrs.contains(_atrs[115])))
+           || (!excludedAtrs.contains(_atrs[_ranksiteID])))
             setsiteID(source.getsiteID());
         
         if ((noAtrsToExclude) 
-           || (!excludedAtrs.contains(_atrs[116])))
+           || (!excludedAtrs.contains(_atrs[_ranksubTreeCreated])))
             setsubTreeCreated(source.getsubTreeCreated());
         
         if ((noAtrsToExclude) 
-           || (!excludedAtrs.contains(_atrs[117])))
+           || (!excludedAtrs.contains(_atrs[_ranksubscriberID])))
             setsubscriberID(source.getsubscriberID());
         
         if ((noAtrsToExclude) 
-           || (!excludedAtrs.contains(_atrs[119])))
+           || (!excludedAtrs.contains(_atrs[_ranktemporaryInd])))
             settemporaryInd(source.gettemporaryInd());
         
         if ((noAtrsToExclude) 
-           || (!excludedAtrs.contains(_atrs[120])))
+           || (!excludedAtrs.contains(_atrs[_rankdescriptiveDiscounts])))
             setdescriptiveDiscounts(source.getdescriptiveDiscounts());
         
         if ((noAtrsToExclude) 
-           || (!excludedAtrs.contains(_atrs[121])))
+           || (!excludedAtrs.contains(_atrs[_ranklocalNetId])))
             setlocalNetId(source.getlocalNetId());
         
         if ((noAtrsToExclude) 
-           || (!excludedAtrs.contains(_atrs[122])))
+           || (!excludedAtrs.contains(_atrs[_ranksiteInd])))
             setsiteInd(source.getsiteInd());
         
         if ((noAtrsToExclude) 
-           || (!excludedAtrs.contains(_atrs[123])))
+           || (!excludedAtrs.contains(_atrs[_ranksalesChannel])))
             setsalesChannel(source.getsalesChannel());
         
         if ((noAtrsToExclude) 
-           || (!excludedAtrs.contains(_atrs[125])))
+           || (!excludedAtrs.contains(_atrs[_rankfeatureValue])))
             setfeatureValue(source.getfeatureValue());
         
         if ((noAtrsToExclude) 
-           || (!excludedAtrs.contains(_atrs[126])))
+           || (!excludedAtrs.contains(_atrs[_rankremarks])))
             setremarks(source.getremarks());
         
         if ((noAtrsToExclude) 
-           || (!excludedAtrs.contains(_atrs[127])))
+           || (!excludedAtrs.contains(_atrs[_rankvalueName])))
             setvalueName(source.getvalueName());
         
     }

@@ -164,8 +164,8 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
                 String newModifierId = LockUtility.onCreate(this, gsc);
                 if (newModifierId != null) {
                     _atrLastModifierId_ = newModifierId;
-                    setDetermined(39, true);
-                    setModified(39);
+                    setDetermined(_rankLastModifierId_, true);
+                    setModified(_rankLastModifierId_);
                 }
             }
         }
@@ -195,7 +195,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
             throw new ReadOnlyAttributeException(ApDirectoryListing.class, "ObjName");
         }
         _atrObjName = val;
-        setDetermined(0, true);
+        setDetermined(_rankObjName, true);
     }
 
 
@@ -623,7 +623,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
     {
         // getAtrCopy picks the copy that holds rank 11, and the value is read from that copy,
         // which need not be this object.
-        final ApDirectoryListingAug mycopy = getAtrCopy(11);
+        final ApDirectoryListingAug mycopy = getAtrCopy(_rankORDER_ACTION);
         return mycopy._atrORDER_ACTION;
     }
 
@@ -644,9 +644,9 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
     {
         // setAtrCopy runs first so the write goes to the copy for rank 11. setDetermined is then
         // called on that same copy, not on this.
-        final ApDirectoryListingAug mycopy = setAtrCopy(11);
+        final ApDirectoryListingAug mycopy = setAtrCopy(_rankORDER_ACTION);
         mycopy._atrORDER_ACTION = val;
-        mycopy.setDetermined(11,true);
+        mycopy.setDetermined(_rankORDER_ACTION,true);
     }
 
     private void setORDER_ACTIONAugIntern(OmOrderAction val, Object byComCopy)
@@ -655,7 +655,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
         // Writes this instance directly and marks rank 11 determined on this instance, with no
         // setAtrCopy step.
         _atrORDER_ACTION = val;
-        setDetermined(11,true);
+        setDetermined(_rankORDER_ACTION,true);
     }
 
 
@@ -663,7 +663,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
     @Override
     public String getallChangedAttributes()
     {
-        final ApDirectoryListingAug mycopy = getAtrCopy(18);
+        final ApDirectoryListingAug mycopy = getAtrCopy(_rankallChangedAttributes);
         return mycopy._atrallChangedAttributes;
     }
 
@@ -680,16 +680,16 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
     @Override
     public void setallChangedAttributes(String val)
     {
-        final ApDirectoryListingAug mycopy = setAtrCopy(18);
+        final ApDirectoryListingAug mycopy = setAtrCopy(_rankallChangedAttributes);
         mycopy._atrallChangedAttributes = val;
-        mycopy.setDetermined(18,true);
+        mycopy.setDetermined(_rankallChangedAttributes,true);
     }
 
     private void setallChangedAttributesAugIntern(String val, Object byComCopy)
     {
         final ApDirectoryListingAug mycopy =  (ApDirectoryListingAug) byComCopy;
         _atrallChangedAttributes = val;
-        setDetermined(18,true);
+        setDetermined(_rankallChangedAttributes,true);
     }
 
 
@@ -697,7 +697,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
     @Override
     public Date getendDate()
     {
-        final ApDirectoryListingAug mycopy = getAtrCopy(19);
+        final ApDirectoryListingAug mycopy = getAtrCopy(_rankendDate);
         return mycopy._atrendDate;
     }
 
@@ -714,16 +714,16 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
     @Override
     public void setendDate(Date val)
     {
-        final ApDirectoryListingAug mycopy = setAtrCopy(19);
+        final ApDirectoryListingAug mycopy = setAtrCopy(_rankendDate);
         mycopy._atrendDate = val;
-        mycopy.setDetermined(19,true);
+        mycopy.setDetermined(_rankendDate,true);
     }
 
     private void setendDateAugIntern(Date val, Object byComCopy)
     {
         final ApDirectoryListingAug mycopy =  (ApDirectoryListingAug) byComCopy;
         _atrendDate = val;
-        setDetermined(19,true);
+        setDetermined(_rankendDate,true);
     }
 
 
@@ -731,7 +731,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
     @Override
     public APStatusTP.APStatus/*enum value*/ getitemStatus()
     {
-        final ApDirectoryListingAug mycopy = getAtrCopy(20);
+        final ApDirectoryListingAug mycopy = getAtrCopy(_rankitemStatus);
         return mycopy._atritemStatus;
     }
 
@@ -748,16 +748,16 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
     @Override
     public void setitemStatus(APStatusTP.APStatus val)
     {
-        final ApDirectoryListingAug mycopy = setAtrCopy(20);
+        final ApDirectoryListingAug mycopy = setAtrCopy(_rankitemStatus);
         mycopy._atritemStatus = val;
-        mycopy.setDetermined(20,true);
+        mycopy.setDetermined(_rankitemStatus,true);
     }
 
     private void setitemStatusAugIntern(APStatusTP.APStatus val, Object byComCopy)
     {
         final ApDirectoryListingAug mycopy =  (ApDirectoryListingAug) byComCopy;
         _atritemStatus = val;
-        setDetermined(20,true);
+        setDetermined(_rankitemStatus,true);
     }
 
 
@@ -765,7 +765,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
     @Override
     public Date getlastSchedulingDate()
     {
-        final ApDirectoryListingAug mycopy = getAtrCopy(21);
+        final ApDirectoryListingAug mycopy = getAtrCopy(_ranklastSchedulingDate);
         return mycopy._atrlastSchedulingDate;
     }
 
@@ -782,16 +782,16 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
     @Override
     public void setlastSchedulingDate(Date val)
     {
-        final ApDirectoryListingAug mycopy = setAtrCopy(21);
+        final ApDirectoryListingAug mycopy = setAtrCopy(_ranklastSchedulingDate);
         mycopy._atrlastSchedulingDate = val;
-        mycopy.setDetermined(21,true);
+        mycopy.setDetermined(_ranklastSchedulingDate,true);
     }
 
     private void setlastSchedulingDateAugIntern(Date val, Object byComCopy)
     {
         final ApDirectoryListingAug mycopy =  (ApDirectoryListingAug) byComCopy;
         _atrlastSchedulingDate = val;
-        setDetermined(21,true);
+        setDetermined(_ranklastSchedulingDate,true);
     }
 
 
@@ -799,7 +799,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
     @Override
     public boolean getmandatoryComponent()
     {
-        final ApDirectoryListingAug mycopy = getAtrCopy(23);
+        final ApDirectoryListingAug mycopy = getAtrCopy(_rankmandatoryComponent);
         // Returns false for a copy where the flag was never set.
         return mycopy._atrmandatoryComponent;
     }
@@ -817,16 +817,16 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
     @Override
     public void setmandatoryComponent(boolean val)
     {
-        final ApDirectoryListingAug mycopy = setAtrCopy(23);
+        final ApDirectoryListingAug mycopy = setAtrCopy(_rankmandatoryComponent);
         mycopy._atrmandatoryComponent = val;
-        mycopy.setDetermined(23,true);
+        mycopy.setDetermined(_rankmandatoryComponent,true);
     }
 
     private void setmandatoryComponentAugIntern(boolean val, Object byComCopy)
     {
         final ApDirectoryListingAug mycopy =  (ApDirectoryListingAug) byComCopy;
         _atrmandatoryComponent = val;
-        setDetermined(23,true);
+        setDetermined(_rankmandatoryComponent,true);
     }
 
 
@@ -834,7 +834,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
     @Override
     public String getorderActionId()
     {
-        final ApDirectoryListingAug mycopy = getAtrCopy(24);
+        final ApDirectoryListingAug mycopy = getAtrCopy(_rankorderActionId);
         return mycopy._atrorderActionId;
     }
 
@@ -851,16 +851,16 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
     @Override
     public void setorderActionId(String val)
     {
-        final ApDirectoryListingAug mycopy = setAtrCopy(24);
+        final ApDirectoryListingAug mycopy = setAtrCopy(_rankorderActionId);
         mycopy._atrorderActionId = val;
-        mycopy.setDetermined(24,true);
+        mycopy.setDetermined(_rankorderActionId,true);
     }
 
     private void setorderActionIdAugIntern(String val, Object byComCopy)
     {
         final ApDirectoryListingAug mycopy =  (ApDirectoryListingAug) byComCopy;
         _atrorderActionId = val;
-        setDetermined(24,true);
+        setDetermined(_rankorderActionId,true);
     }
 
 
@@ -868,7 +868,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
     @Override
     public int getpartitionKey()
     {
-        final ApDirectoryListingAug mycopy = getAtrCopy(25);
+        final ApDirectoryListingAug mycopy = getAtrCopy(_rankpartitionKey);
         return mycopy._atrpartitionKey;
     }
 
@@ -888,9 +888,9 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
         // The check runs before setAtrCopy. If it throws, nothing has been written to the copy for
         // rank 25 and that rank is not marked determined.
         UnknownValue.check(val);
-        final ApDirectoryListingAug mycopy = setAtrCopy(25);
+        final ApDirectoryListingAug mycopy = setAtrCopy(_rankpartitionKey);
         mycopy._atrpartitionKey = val;
-        mycopy.setDetermined(25,true);
+        mycopy.setDetermined(_rankpartitionKey,true);
     }
 
     private void setpartitionKeyAugIntern(int val, Object byComCopy)
@@ -898,7 +898,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
         final ApDirectoryListingAug mycopy =  (ApDirectoryListingAug) byComCopy;
         // Unlike setpartitionKey, this path does not call UnknownValue.check before storing val.
         _atrpartitionKey = val;
-        setDetermined(25,true);
+        setDetermined(_rankpartitionKey,true);
     }
 
 
@@ -906,7 +906,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
     @Override
     public Date getstartDate()
     {
-        final ApDirectoryListingAug mycopy = getAtrCopy(26);
+        final ApDirectoryListingAug mycopy = getAtrCopy(_rankstartDate);
         return mycopy._atrstartDate;
     }
 
@@ -923,16 +923,16 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
     @Override
     public void setstartDate(Date val)
     {
-        final ApDirectoryListingAug mycopy = setAtrCopy(26);
+        final ApDirectoryListingAug mycopy = setAtrCopy(_rankstartDate);
         mycopy._atrstartDate = val;
-        mycopy.setDetermined(26,true);
+        mycopy.setDetermined(_rankstartDate,true);
     }
 
     private void setstartDateAugIntern(Date val, Object byComCopy)
     {
         final ApDirectoryListingAug mycopy =  (ApDirectoryListingAug) byComCopy;
         _atrstartDate = val;
-        setDetermined(26,true);
+        setDetermined(_rankstartDate,true);
     }
 
 
@@ -940,7 +940,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
     @Override
     public String getversionId()
     {
-        final ApDirectoryListingAug mycopy = getAtrCopy(27);
+        final ApDirectoryListingAug mycopy = getAtrCopy(_rankversionId);
         return mycopy._atrversionId;
     }
 
@@ -957,16 +957,16 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
     @Override
     public void setversionId(String val)
     {
-        final ApDirectoryListingAug mycopy = setAtrCopy(27);
+        final ApDirectoryListingAug mycopy = setAtrCopy(_rankversionId);
         mycopy._atrversionId = val;
-        mycopy.setDetermined(27,true);
+        mycopy.setDetermined(_rankversionId,true);
     }
 
     private void setversionIdAugIntern(String val, Object byComCopy)
     {
         final ApDirectoryListingAug mycopy =  (ApDirectoryListingAug) byComCopy;
         _atrversionId = val;
-        setDetermined(27,true);
+        setDetermined(_rankversionId,true);
     }
 
 
@@ -974,7 +974,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
     @Override
     public APStateTP.APState/*enum value*/ getversionState()
     {
-        final ApDirectoryListingAug mycopy = getAtrCopy(28);
+        final ApDirectoryListingAug mycopy = getAtrCopy(_rankversionState);
         return mycopy._atrversionState;
     }
 
@@ -991,16 +991,16 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
     @Override
     public void setversionState(APStateTP.APState val)
     {
-        final ApDirectoryListingAug mycopy = setAtrCopy(28);
+        final ApDirectoryListingAug mycopy = setAtrCopy(_rankversionState);
         mycopy._atrversionState = val;
-        mycopy.setDetermined(28,true);
+        mycopy.setDetermined(_rankversionState,true);
     }
 
     private void setversionStateAugIntern(APStateTP.APState val, Object byComCopy)
     {
         final ApDirectoryListingAug mycopy =  (ApDirectoryListingAug) byComCopy;
         _atrversionState = val;
-        setDetermined(28,true);
+        setDetermined(_rankversionState,true);
     }
 
 
@@ -1008,7 +1008,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
     @Override
     public APStateTP.APState/*enum value*/ getversionSubState()
     {
-        final ApDirectoryListingAug mycopy = getAtrCopy(29);
+        final ApDirectoryListingAug mycopy = getAtrCopy(_rankversionSubState);
         return mycopy._atrversionSubState;
     }
 
@@ -1025,16 +1025,16 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
     @Override
     public void setversionSubState(APStateTP.APState val)
     {
-        final ApDirectoryListingAug mycopy = setAtrCopy(29);
+        final ApDirectoryListingAug mycopy = setAtrCopy(_rankversionSubState);
         mycopy._atrversionSubState = val;
-        mycopy.setDetermined(29,true);
+        mycopy.setDetermined(_rankversionSubState,true);
     }
 
     private void setversionSubStateAugIntern(APStateTP.APState val, Object byComCopy)
     {
         final ApDirectoryListingAug mycopy =  (ApDirectoryListingAug) byComCopy;
         _atrversionSubState = val;
-        setDetermined(29,true);
+        setDetermined(_rankversionSubState,true);
     }
 
 
@@ -1042,7 +1042,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
     @Override
     public ProductOfferDefinition getADD_ON_OFFER_DEFINITION()
     {
-        final ApDirectoryListingAug mycopy = getAtrCopy(30);
+        final ApDirectoryListingAug mycopy = getAtrCopy(_rankADD_ON_OFFER_DEFINITION);
         return mycopy._atrADD_ON_OFFER_DEFINITION;
     }
 
@@ -1059,16 +1059,16 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
     @Override
     public void setADD_ON_OFFER_DEFINITION(ProductOfferDefinition val)
     {
-        final ApDirectoryListingAug mycopy = setAtrCopy(30);
+        final ApDirectoryListingAug mycopy = setAtrCopy(_rankADD_ON_OFFER_DEFINITION);
         mycopy._atrADD_ON_OFFER_DEFINITION = val;
-        mycopy.setDetermined(30,true);
+        mycopy.setDetermined(_rankADD_ON_OFFER_DEFINITION,true);
     }
 
     private void setADD_ON_OFFER_DEFINITIONAugIntern(ProductOfferDefinition val, Object byComCopy)
     {
         final ApDirectoryListingAug mycopy =  (ApDirectoryListingAug) byComCopy;
         _atrADD_ON_OFFER_DEFINITION = val;
-        setDetermined(30,true);
+        setDetermined(_rankADD_ON_OFFER_DEFINITION,true);
     }
 
 
@@ -1076,7 +1076,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
     @Override
     public PcCatalogItem getCATALOG_ITEM()
     {
-        final ApDirectoryListingAug mycopy = getAtrCopy(33);
+        final ApDirectoryListingAug mycopy = getAtrCopy(_rankCATALOG_ITEM);
         return mycopy._atrCATALOG_ITEM;
     }
 
@@ -1093,16 +1093,16 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
     @Override
     public void setCATALOG_ITEM(PcCatalogItem val)
     {
-        final ApDirectoryListingAug mycopy = setAtrCopy(33);
+        final ApDirectoryListingAug mycopy = setAtrCopy(_rankCATALOG_ITEM);
         mycopy._atrCATALOG_ITEM = val;
-        mycopy.setDetermined(33,true);
+        mycopy.setDetermined(_rankCATALOG_ITEM,true);
     }
 
     private void setCATALOG_ITEMAugIntern(PcCatalogItem val, Object byComCopy)
     {
         final ApDirectoryListingAug mycopy =  (ApDirectoryListingAug) byComCopy;
         _atrCATALOG_ITEM = val;
-        setDetermined(33,true);
+        setDetermined(_rankCATALOG_ITEM,true);
     }
 
 
@@ -1110,7 +1110,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
     @Override
     public ApObjItemBO getDOM_ITEM()
     {
-        final ApDirectoryListingAug mycopy = getAtrCopy(35);
+        final ApDirectoryListingAug mycopy = getAtrCopy(_rankDOM_ITEM);
         return mycopy._atrDOM_ITEM;
     }
 
@@ -1127,16 +1127,16 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
     @Override
     public void setDOM_ITEM(ApObjItemBO val)
     {
-        final ApDirectoryListingAug mycopy = setAtrCopy(35);
+        final ApDirectoryListingAug mycopy = setAtrCopy(_rankDOM_ITEM);
         mycopy._atrDOM_ITEM = val;
-        mycopy.setDetermined(35,true);
+        mycopy.setDetermined(_rankDOM_ITEM,true);
     }
 
     private void setDOM_ITEMAugIntern(ApObjItemBO val, Object byComCopy)
     {
         final ApDirectoryListingAug mycopy =  (ApDirectoryListingAug) byComCopy;
         _atrDOM_ITEM = val;
-        setDetermined(35,true);
+        setDetermined(_rankDOM_ITEM,true);
     }
 
 
@@ -1144,7 +1144,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
     @Override
     public String getLastModifierId_()
     {
-        final ApDirectoryListingAug mycopy = getAtrCopy(39);
+        final ApDirectoryListingAug mycopy = getAtrCopy(_rankLastModifierId_);
         return mycopy._atrLastModifierId_;
     }
 
@@ -1161,16 +1161,16 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
     @Override
     public void setLastModifierId_(String val)
     {
-        final ApDirectoryListingAug mycopy = setAtrCopy(39);
+        final ApDirectoryListingAug mycopy = setAtrCopy(_rankLastModifierId_);
         mycopy._atrLastModifierId_ = val;
-        mycopy.setDetermined(39,true);
+        mycopy.setDetermined(_rankLastModifierId_,true);
     }
 
     private void setLastModifierId_AugIntern(String val, Object byComCopy)
     {
         final ApDirectoryListingAug mycopy =  (ApDirectoryListingAug) byComCopy;
         _atrLastModifierId_ = val;
-        setDetermined(39,true);
+        setDetermined(_rankLastModifierId_,true);
     }
 
 
@@ -1178,7 +1178,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
     @Override
     public ApObjItemBO getMIGRATED_ITEM()
     {
-        final ApDirectoryListingAug mycopy = getAtrCopy(40);
+        final ApDirectoryListingAug mycopy = getAtrCopy(_rankMIGRATED_ITEM);
         return mycopy._atrMIGRATED_ITEM;
     }
 
@@ -1195,16 +1195,16 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
     @Override
     public void setMIGRATED_ITEM(ApObjItemBO val)
     {
-        final ApDirectoryListingAug mycopy = setAtrCopy(40);
+        final ApDirectoryListingAug mycopy = setAtrCopy(_rankMIGRATED_ITEM);
         mycopy._atrMIGRATED_ITEM = val;
-        mycopy.setDetermined(40,true);
+        mycopy.setDetermined(_rankMIGRATED_ITEM,true);
     }
 
     private void setMIGRATED_ITEMAugIntern(ApObjItemBO val, Object byComCopy)
     {
         final ApDirectoryListingAug mycopy =  (ApDirectoryListingAug) byComCopy;
         _atrMIGRATED_ITEM = val;
-        setDetermined(40,true);
+        setDetermined(_rankMIGRATED_ITEM,true);
     }
 
 
@@ -1212,7 +1212,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
     @Override
     public ApObjItemBO getMIGRATED_TO_ITEM()
     {
-        final ApDirectoryListingAug mycopy = getAtrCopy(41);
+        final ApDirectoryListingAug mycopy = getAtrCopy(_rankMIGRATED_TO_ITEM);
         return mycopy._atrMIGRATED_TO_ITEM;
     }
 
@@ -1229,16 +1229,16 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
     @Override
     public void setMIGRATED_TO_ITEM(ApObjItemBO val)
     {
-        final ApDirectoryListingAug mycopy = setAtrCopy(41);
+        final ApDirectoryListingAug mycopy = setAtrCopy(_rankMIGRATED_TO_ITEM);
         mycopy._atrMIGRATED_TO_ITEM = val;
-        mycopy.setDetermined(41,true);
+        mycopy.setDetermined(_rankMIGRATED_TO_ITEM,true);
     }
 
     private void setMIGRATED_TO_ITEMAugIntern(ApObjItemBO val, Object byComCopy)
     {
         final ApDirectoryListingAug mycopy =  (ApDirectoryListingAug) byComCopy;
         _atrMIGRATED_TO_ITEM = val;
-        setDetermined(41,true);
+        setDetermined(_rankMIGRATED_TO_ITEM,true);
     }
 
 
@@ -1246,7 +1246,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
     @Override
     public ListSet getOPTIONAL_CONSTANT_SUBs()
     {
-        final ApDirectoryListingAug mycopy = getAtrCopy(43);
+        final ApDirectoryListingAug mycopy = getAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
         // A null field reads as EpiCollections.EMPTY_LISTSET, so this getter never returns null. A
         // stored set is returned through unmodifiableListSet rather than as the field itself.
         return mycopy._atrOPTIONAL_CONSTANT_SUBs==null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(mycopy._atrOPTIONAL_CONSTANT_SUBs);
@@ -1267,7 +1267,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
     @Override
     public void setOPTIONAL_CONSTANT_SUBs(ListSet val)
     {
-        final ApDirectoryListingAug mycopy = setAtrCopy(43);
+        final ApDirectoryListingAug mycopy = setAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
         // Null clears the field. Both getters then report an empty set, so setting null and
         // setting an empty set read alike but are stored differently.
         if(val == null)
@@ -1284,7 +1284,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
             mycopy._atrOPTIONAL_CONSTANT_SUBs = tempColl;
         }
         // Rank 43 is marked determined in both the null and the non-null branch.
-        mycopy.setDetermined(43,true);
+        mycopy.setDetermined(_rankOPTIONAL_CONSTANT_SUBs,true);
     }
 
   private void setOPTIONAL_CONSTANT_SUBsAugIntern(ListSet val, Object mainCopy) {
@@ -1301,15 +1301,15 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
     }
     // The rank is marked on this object itself, not on a working copy, because no setAtrCopy call
     // is made here.
-    setDetermined(43, true);
+    setDetermined(_rankOPTIONAL_CONSTANT_SUBs, true);
   }
 
   public boolean addOPTIONAL_CONSTANT_SUBs(ApItem item) {
     ApDirectoryListingAug workingCopy;
     ListSet newval;
-    getAtrCopy(43);
+    getAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
     // All changes below go to the object setAtrCopy returns, which may differ from this one.
-    workingCopy = setAtrCopy(43);
+    workingCopy = setAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
     newval = workingCopy._atrOPTIONAL_CONSTANT_SUBs;
     // the working copy gets its own list, seeded from this object's list, before it changes
     if ( newval == null ) {
@@ -1323,7 +1323,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
     // either way.
     boolean rc = newval.add(item);
     workingCopy._atrOPTIONAL_CONSTANT_SUBs = newval;
-    workingCopy.setDetermined(43, true);
+    workingCopy.setDetermined(_rankOPTIONAL_CONSTANT_SUBs, true);
     return rc;
   }
 
@@ -1331,14 +1331,14 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
     ApDirectoryListingAug workingCopy;
     ListSet oldval;
     ListSet newval;
-    getAtrCopy(43);
-    oldval = getAtrCopy(43)._atrOPTIONAL_CONSTANT_SUBs;
+    getAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
+    oldval = getAtrCopy(_rankOPTIONAL_CONSTANT_SUBs)._atrOPTIONAL_CONSTANT_SUBs;
     // With nothing to remove this returns before setAtrCopy, so no working copy is made and rank
     // 43 is not marked determined.
     if ( oldval == null || oldval.isEmpty() ) {
       return false;
     }
-    workingCopy = setAtrCopy(43);
+    workingCopy = setAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
     newval = workingCopy._atrOPTIONAL_CONSTANT_SUBs;
     if ( newval == null ) {
       newval = new TypedListSet(ApItem.class);
@@ -1353,7 +1353,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
     // 43 is still marked determined.
     boolean rc = newval.remove(item);
     workingCopy._atrOPTIONAL_CONSTANT_SUBs = newval;
-    workingCopy.setDetermined(43, true);
+    workingCopy.setDetermined(_rankOPTIONAL_CONSTANT_SUBs, true);
     return rc;
   }
 
@@ -1361,7 +1361,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
   public String getRootCustomerID() {
     ApDirectoryListingAug workingCopy;
     // Reads from the object getAtrCopy picks for rank 48, not necessarily from this object.
-    workingCopy = getAtrCopy(48);
+    workingCopy = getAtrCopy(_rankRootCustomerID);
     return workingCopy._atrRootCustomerID;
   }
 
@@ -1382,21 +1382,21 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
   @Override
   public void setRootCustomerID(String val) {
     ApDirectoryListingAug workingCopy;
-    workingCopy = setAtrCopy(48);
+    workingCopy = setAtrCopy(_rankRootCustomerID);
     workingCopy._atrRootCustomerID = val;
-    workingCopy.setDetermined(48, true);
+    workingCopy.setDetermined(_rankRootCustomerID, true);
   }
 
   private void setRootCustomerIDAugIntern(String val, Object mainCopy) {
     ApDirectoryListingAug typedMainCopy = (ApDirectoryListingAug)mainCopy;
     _atrRootCustomerID = val;
-    setDetermined(48, true);
+    setDetermined(_rankRootCustomerID, true);
   }
 
   @Override
   public ListSet getSELECTED_CONSTANT_SUBs() {
     ApDirectoryListingAug workingCopy;
-    workingCopy = getAtrCopy(49);
+    workingCopy = getAtrCopy(_rankSELECTED_CONSTANT_SUBs);
     // Null and empty both read back as an empty list. The view is unmodifiable, so changes must go
     // through setSELECTED_CONSTANT_SUBs or addSELECTED_CONSTANT_SUBs.
     return workingCopy._atrSELECTED_CONSTANT_SUBs == null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(workingCopy._atrSELECTED_CONSTANT_SUBs);
@@ -1418,7 +1418,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
   @Override
   public void setSELECTED_CONSTANT_SUBs(ListSet val) {
     ApDirectoryListingAug workingCopy;
-    workingCopy = setAtrCopy(49);
+    workingCopy = setAtrCopy(_rankSELECTED_CONSTANT_SUBs);
     // Null clears the attribute. Any other input is copied into a new list, so later changes the
     // caller makes to val do not reach the stored list.
     if ( val == null ) {
@@ -1429,7 +1429,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
       tempColl.addAll(val);
       workingCopy._atrSELECTED_CONSTANT_SUBs = tempColl;
     }
-    workingCopy.setDetermined(49, true);
+    workingCopy.setDetermined(_rankSELECTED_CONSTANT_SUBs, true);
   }
 
   private void setSELECTED_CONSTANT_SUBsAugIntern(ListSet val, Object mainCopy) {
@@ -1444,14 +1444,14 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
       tempColl.addAll(val);
       _atrSELECTED_CONSTANT_SUBs = tempColl;
     }
-    setDetermined(49, true);
+    setDetermined(_rankSELECTED_CONSTANT_SUBs, true);
   }
 
   public boolean addSELECTED_CONSTANT_SUBs(ApItem item) {
     ApDirectoryListingAug workingCopy;
     ListSet newval;
-    getAtrCopy(49);
-    workingCopy = setAtrCopy(49);
+    getAtrCopy(_rankSELECTED_CONSTANT_SUBs);
+    workingCopy = setAtrCopy(_rankSELECTED_CONSTANT_SUBs);
     newval = workingCopy._atrSELECTED_CONSTANT_SUBs;
     // As in addOPTIONAL_CONSTANT_SUBs, a working copy without a list gets a fresh one filled from
     // this object's list before the item is added.
@@ -1464,14 +1464,14 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
     }
     boolean rc = newval.add(item);
     workingCopy._atrSELECTED_CONSTANT_SUBs = newval;
-    workingCopy.setDetermined(49, true);
+    workingCopy.setDetermined(_rankSELECTED_CONSTANT_SUBs, true);
     return rc;
   }
 
   @Override
   public String getSavedDominantID() {
     ApDirectoryListingAug workingCopy;
-    workingCopy = getAtrCopy(52);
+    workingCopy = getAtrCopy(_rankSavedDominantID);
     return workingCopy._atrSavedDominantID;
   }
 
@@ -1489,21 +1489,21 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
   @Override
   public void setSavedDominantID(String val) {
     ApDirectoryListingAug workingCopy;
-    workingCopy = setAtrCopy(52);
+    workingCopy = setAtrCopy(_rankSavedDominantID);
     workingCopy._atrSavedDominantID = val;
-    workingCopy.setDetermined(52, true);
+    workingCopy.setDetermined(_rankSavedDominantID, true);
   }
 
   private void setSavedDominantIDAugIntern(String val, Object mainCopy) {
     ApDirectoryListingAug typedMainCopy = (ApDirectoryListingAug)mainCopy;
     _atrSavedDominantID = val;
-    setDetermined(52, true);
+    setDetermined(_rankSavedDominantID, true);
   }
 
   @Override
   public String getSubGroupingData() {
     ApDirectoryListingAug workingCopy;
-    workingCopy = getAtrCopy(55);
+    workingCopy = getAtrCopy(_rankSubGroupingData);
     return workingCopy._atrSubGroupingData;
   }
 
@@ -1521,21 +1521,21 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
   @Override
   public void setSubGroupingData(String val) {
     ApDirectoryListingAug workingCopy;
-    workingCopy = setAtrCopy(55);
+    workingCopy = setAtrCopy(_rankSubGroupingData);
     workingCopy._atrSubGroupingData = val;
-    workingCopy.setDetermined(55, true);
+    workingCopy.setDetermined(_rankSubGroupingData, true);
   }
 
   private void setSubGroupingDataAugIntern(String val, Object mainCopy) {
     ApDirectoryListingAug typedMainCopy = (ApDirectoryListingAug)mainCopy;
     _atrSubGroupingData = val;
-    setDetermined(55, true);
+    setDetermined(_rankSubGroupingData, true);
   }
 
   @Override
   public String getTemporaryID() {
     ApDirectoryListingAug workingCopy;
-    workingCopy = getAtrCopy(58);
+    workingCopy = getAtrCopy(_rankTemporaryID);
     return workingCopy._atrTemporaryID;
   }
 
@@ -1553,21 +1553,21 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
   @Override
   public void setTemporaryID(String val) {
     ApDirectoryListingAug workingCopy;
-    workingCopy = setAtrCopy(58);
+    workingCopy = setAtrCopy(_rankTemporaryID);
     workingCopy._atrTemporaryID = val;
-    workingCopy.setDetermined(58, true);
+    workingCopy.setDetermined(_rankTemporaryID, true);
   }
 
   private void setTemporaryIDAugIntern(String val, Object mainCopy) {
     ApDirectoryListingAug typedMainCopy = (ApDirectoryListingAug)mainCopy;
     _atrTemporaryID = val;
-    setDetermined(58, true);
+    setDetermined(_rankTemporaryID, true);
   }
 
   @Override
   public ChargeEventTP.ChargeEvent getactionType() {
     ApDirectoryListingAug workingCopy;
-    workingCopy = getAtrCopy(60);
+    workingCopy = getAtrCopy(_rankactionType);
     return workingCopy._atractionType;
   }
 
@@ -1585,21 +1585,21 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
   @Override
   public void setactionType(ChargeEventTP.ChargeEvent val) {
     ApDirectoryListingAug workingCopy;
-    workingCopy = setAtrCopy(60);
+    workingCopy = setAtrCopy(_rankactionType);
     workingCopy._atractionType = val;
-    workingCopy.setDetermined(60, true);
+    workingCopy.setDetermined(_rankactionType, true);
   }
 
   private void setactionTypeAugIntern(ChargeEventTP.ChargeEvent val, Object mainCopy) {
     ApDirectoryListingAug typedMainCopy = (ApDirectoryListingAug)mainCopy;
     _atractionType = val;
-    setDetermined(60, true);
+    setDetermined(_rankactionType, true);
   }
 
   @Override
   public String getaddOnOfferDefId() {
     ApDirectoryListingAug workingCopy;
-    workingCopy = getAtrCopy(61);
+    workingCopy = getAtrCopy(_rankaddOnOfferDefId);
     return workingCopy._atraddOnOfferDefId;
   }
 
@@ -1617,21 +1617,21 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
   @Override
   public void setaddOnOfferDefId(String val) {
     ApDirectoryListingAug workingCopy;
-    workingCopy = setAtrCopy(61);
+    workingCopy = setAtrCopy(_rankaddOnOfferDefId);
     workingCopy._atraddOnOfferDefId = val;
-    workingCopy.setDetermined(61, true);
+    workingCopy.setDetermined(_rankaddOnOfferDefId, true);
   }
 
   private void setaddOnOfferDefIdAugIntern(String val, Object mainCopy) {
     ApDirectoryListingAug typedMainCopy = (ApDirectoryListingAug)mainCopy;
     _atraddOnOfferDefId = val;
-    setDetermined(61, true);
+    setDetermined(_rankaddOnOfferDefId, true);
   }
 
   @Override
   public int getaddOnOfferDefVer() {
     ApDirectoryListingAug workingCopy;
-    workingCopy = getAtrCopy(62);
+    workingCopy = getAtrCopy(_rankaddOnOfferDefVer);
     return workingCopy._atraddOnOfferDefVer;
   }
 
@@ -1652,22 +1652,22 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
     // determined flag stay as they were.
     UnknownValue.check(val);
     ApDirectoryListingAug workingCopy;
-    workingCopy = setAtrCopy(62);
+    workingCopy = setAtrCopy(_rankaddOnOfferDefVer);
     workingCopy._atraddOnOfferDefVer = val;
-    workingCopy.setDetermined(62, true);
+    workingCopy.setDetermined(_rankaddOnOfferDefVer, true);
   }
 
   private void setaddOnOfferDefVerAugIntern(int val, Object mainCopy) {
     ApDirectoryListingAug typedMainCopy = (ApDirectoryListingAug)mainCopy;
     // Unlike setaddOnOfferDefVer, this stores val without UnknownValue.check.
     _atraddOnOfferDefVer = val;
-    setDetermined(62, true);
+    setDetermined(_rankaddOnOfferDefVer, true);
   }
 
   @Override
   public ApBundleHierarchy getapBundleHierarchy() {
     ApDirectoryListingAug workingCopy;
-    workingCopy = getAtrCopy(64);
+    workingCopy = getAtrCopy(_rankapBundleHierarchy);
     return workingCopy._atrapBundleHierarchy;
   }
 
@@ -1685,21 +1685,21 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
   @Override
   public void setapBundleHierarchy(ApBundleHierarchy val) {
     ApDirectoryListingAug workingCopy;
-    workingCopy = setAtrCopy(64);
+    workingCopy = setAtrCopy(_rankapBundleHierarchy);
     workingCopy._atrapBundleHierarchy = val;
-    workingCopy.setDetermined(64, true);
+    workingCopy.setDetermined(_rankapBundleHierarchy, true);
   }
 
   private void setapBundleHierarchyAugIntern(ApBundleHierarchy val, Object mainCopy) {
     ApDirectoryListingAug typedMainCopy = (ApDirectoryListingAug)mainCopy;
     _atrapBundleHierarchy = val;
-    setDetermined(64, true);
+    setDetermined(_rankapBundleHierarchy, true);
   }
 
   @Override
   public boolean getbulkIndicator() {
     ApDirectoryListingAug workingCopy;
-    workingCopy = getAtrCopy(65);
+    workingCopy = getAtrCopy(_rankbulkIndicator);
     return workingCopy._atrbulkIndicator;
   }
 
@@ -1717,21 +1717,21 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
   @Override
   public void setbulkIndicator(boolean val) {
     ApDirectoryListingAug workingCopy;
-    workingCopy = setAtrCopy(65);
+    workingCopy = setAtrCopy(_rankbulkIndicator);
     workingCopy._atrbulkIndicator = val;
-    workingCopy.setDetermined(65, true);
+    workingCopy.setDetermined(_rankbulkIndicator, true);
   }
 
   private void setbulkIndicatorAugIntern(boolean val, Object mainCopy) {
     ApDirectoryListingAug typedMainCopy = (ApDirectoryListingAug)mainCopy;
     _atrbulkIndicator = val;
-    setDetermined(65, true);
+    setDetermined(_rankbulkIndicator, true);
   }
 
   @Override
   public int getbulkQuantity() {
     ApDirectoryListingAug workingCopy;
-    workingCopy = getAtrCopy(66);
+    workingCopy = getAtrCopy(_rankbulkQuantity);
     return workingCopy._atrbulkQuantity;
   }
 
@@ -1751,22 +1751,22 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
     // Runs before setAtrCopy, so a throw here leaves bulkQuantity and rank 66 untouched.
     UnknownValue.check(val);
     ApDirectoryListingAug workingCopy;
-    workingCopy = setAtrCopy(66);
+    workingCopy = setAtrCopy(_rankbulkQuantity);
     workingCopy._atrbulkQuantity = val;
-    workingCopy.setDetermined(66, true);
+    workingCopy.setDetermined(_rankbulkQuantity, true);
   }
 
   private void setbulkQuantityAugIntern(int val, Object mainCopy) {
     ApDirectoryListingAug typedMainCopy = (ApDirectoryListingAug)mainCopy;
     // Stores val without UnknownValue.check, unlike setbulkQuantity.
     _atrbulkQuantity = val;
-    setDetermined(66, true);
+    setDetermined(_rankbulkQuantity, true);
   }
 
   @Override
   public String getbundle_ver_id() {
     ApDirectoryListingAug workingCopy;
-    workingCopy = getAtrCopy(67);
+    workingCopy = getAtrCopy(_rankbundle_ver_id);
     return workingCopy._atrbundle_ver_id;
   }
 
@@ -1784,21 +1784,21 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
   @Override
   public void setbundle_ver_id(String val) {
     ApDirectoryListingAug workingCopy;
-    workingCopy = setAtrCopy(67);
+    workingCopy = setAtrCopy(_rankbundle_ver_id);
     workingCopy._atrbundle_ver_id = val;
-    workingCopy.setDetermined(67, true);
+    workingCopy.setDetermined(_rankbundle_ver_id, true);
   }
 
   private void setbundle_ver_idAugIntern(String val, Object mainCopy) {
     ApDirectoryListingAug typedMainCopy = (ApDirectoryListingAug)mainCopy;
     _atrbundle_ver_id = val;
-    setDetermined(67, true);
+    setDetermined(_rankbundle_ver_id, true);
   }
 
   @Override
   public String getcampaignId() {
     ApDirectoryListingAug workingCopy;
-    workingCopy = getAtrCopy(68);
+    workingCopy = getAtrCopy(_rankcampaignId);
     return workingCopy._atrcampaignId;
   }
 
@@ -1816,21 +1816,21 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
   @Override
   public void setcampaignId(String val) {
     ApDirectoryListingAug workingCopy;
-    workingCopy = setAtrCopy(68);
+    workingCopy = setAtrCopy(_rankcampaignId);
     workingCopy._atrcampaignId = val;
-    workingCopy.setDetermined(68, true);
+    workingCopy.setDetermined(_rankcampaignId, true);
   }
 
   private void setcampaignIdAugIntern(String val, Object mainCopy) {
     ApDirectoryListingAug typedMainCopy = (ApDirectoryListingAug)mainCopy;
     _atrcampaignId = val;
-    setDetermined(68, true);
+    setDetermined(_rankcampaignId, true);
   }
 
   @Override
   public String getcatalogItemId() {
     ApDirectoryListingAug workingCopy;
-    workingCopy = getAtrCopy(69);
+    workingCopy = getAtrCopy(_rankcatalogItemId);
     return workingCopy._atrcatalogItemId;
   }
 
@@ -1848,21 +1848,21 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
   @Override
   public void setcatalogItemId(String val) {
     ApDirectoryListingAug workingCopy;
-    workingCopy = setAtrCopy(69);
+    workingCopy = setAtrCopy(_rankcatalogItemId);
     workingCopy._atrcatalogItemId = val;
-    workingCopy.setDetermined(69, true);
+    workingCopy.setDetermined(_rankcatalogItemId, true);
   }
 
   private void setcatalogItemIdAugIntern(String val, Object mainCopy) {
     ApDirectoryListingAug typedMainCopy = (ApDirectoryListingAug)mainCopy;
     _atrcatalogItemId = val;
-    setDetermined(69, true);
+    setDetermined(_rankcatalogItemId, true);
   }
 
   @Override
   public String getconnectFirstName() {
     ApDirectoryListingAug workingCopy;
-    workingCopy = getAtrCopy(70);
+    workingCopy = getAtrCopy(_rankconnectFirstName);
     return workingCopy._atrconnectFirstName;
   }
 
@@ -1880,21 +1880,21 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
   @Override
   public void setconnectFirstName(String val) {
     ApDirectoryListingAug workingCopy;
-    workingCopy = setAtrCopy(70);
+    workingCopy = setAtrCopy(_rankconnectFirstName);
     workingCopy._atrconnectFirstName = val;
-    workingCopy.setDetermined(70, true);
+    workingCopy.setDetermined(_rankconnectFirstName, true);
   }
 
   private void setconnectFirstNameAugIntern(String val, Object mainCopy) {
     ApDirectoryListingAug typedMainCopy = (ApDirectoryListingAug)mainCopy;
     _atrconnectFirstName = val;
-    setDetermined(70, true);
+    setDetermined(_rankconnectFirstName, true);
   }
 
   @Override
   public String getconnectLastName() {
     ApDirectoryListingAug workingCopy;
-    workingCopy = getAtrCopy(71);
+    workingCopy = getAtrCopy(_rankconnectLastName);
     return workingCopy._atrconnectLastName;
   }
 
@@ -1912,21 +1912,21 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
   @Override
   public void setconnectLastName(String val) {
     ApDirectoryListingAug workingCopy;
-    workingCopy = setAtrCopy(71);
+    workingCopy = setAtrCopy(_rankconnectLastName);
     workingCopy._atrconnectLastName = val;
-    workingCopy.setDetermined(71, true);
+    workingCopy.setDetermined(_rankconnectLastName, true);
   }
 
   private void setconnectLastNameAugIntern(String val, Object mainCopy) {
     ApDirectoryListingAug typedMainCopy = (ApDirectoryListingAug)mainCopy;
     _atrconnectLastName = val;
-    setDetermined(71, true);
+    setDetermined(_rankconnectLastName, true);
   }
 
   @Override
   public TitleTP.Title getconnectTitle() {
     ApDirectoryListingAug workingCopy;
-    workingCopy = getAtrCopy(72);
+    workingCopy = getAtrCopy(_rankconnectTitle);
     return workingCopy._atrconnectTitle;
   }
 
@@ -1944,9 +1944,9 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
   @Override
   public void setconnectTitle(TitleTP.Title val) {
     ApDirectoryListingAug workingCopy;
-    workingCopy = setAtrCopy(72);
+    workingCopy = setAtrCopy(_rankconnectTitle);
     workingCopy._atrconnectTitle = val;
-    workingCopy.setDetermined(72, true);
+    workingCopy.setDetermined(_rankconnectTitle, true);
   }
 
     /**
@@ -1957,7 +1957,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
     {
         ApDirectoryListingAug __ato = (ApDirectoryListingAug) __work;
         _atrconnectTitle = val;
-        setDetermined(72, true);
+        setDetermined(_rankconnectTitle, true);
     }
 
     /**
@@ -1966,7 +1966,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
      */
     public CorrectedTP.Corrected getcorrectedAP()
     {
-        ApDirectoryListingAug iwg = getAtrCopy(73);
+        ApDirectoryListingAug iwg = getAtrCopy(_rankcorrectedAP);
         return iwg._atrcorrectedAP;
     }
     public CorrectedTP.Corrected getcorrectedAPAugIntern(Object __work)
@@ -1988,9 +1988,9 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
      */
     public void setcorrectedAP(CorrectedTP.Corrected val)
     {
-        ApDirectoryListingAug cws = setAtrCopy(73);
+        ApDirectoryListingAug cws = setAtrCopy(_rankcorrectedAP);
         cws._atrcorrectedAP = val;
-        cws.setDetermined(73, true);
+        cws.setDetermined(_rankcorrectedAP, true);
     }
     /**
      * This setter does not go through setAtrCopy. The field and the determined flag for rank 73
@@ -2000,7 +2000,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
     {
         ApDirectoryListingAug __ato = (ApDirectoryListingAug) __work;
         _atrcorrectedAP = val;
-        setDetermined(73, true);
+        setDetermined(_rankcorrectedAP, true);
     }
 
     /**
@@ -2009,7 +2009,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
      */
     public String getcustomerId()
     {
-        ApDirectoryListingAug iwg = getAtrCopy(74);
+        ApDirectoryListingAug iwg = getAtrCopy(_rankcustomerId);
         return iwg._atrcustomerId;
     }
     public String getcustomerIdAugIntern(Object __work)
@@ -2024,20 +2024,20 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
     }
     public void setcustomerId(String val)
     {
-        ApDirectoryListingAug cws = setAtrCopy(74);
+        ApDirectoryListingAug cws = setAtrCopy(_rankcustomerId);
         cws._atrcustomerId = val;
-        cws.setDetermined(74, true);
+        cws.setDetermined(_rankcustomerId, true);
     }
     private void setcustomerIdAugIntern(String val, Object __work)
     {
         ApDirectoryListingAug __ato = (ApDirectoryListingAug) __work;
         _atrcustomerId = val;
-        setDetermined(74, true);
+        setDetermined(_rankcustomerId, true);
     }
 
     public String getderivedFrom()
     {
-        ApDirectoryListingAug iwg = getAtrCopy(75);
+        ApDirectoryListingAug iwg = getAtrCopy(_rankderivedFrom);
         return iwg._atrderivedFrom;
     }
     public String getderivedFromAugIntern(Object __work)
@@ -2052,20 +2052,20 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
     }
     public void setderivedFrom(String val)
     {
-        ApDirectoryListingAug cws = setAtrCopy(75);
+        ApDirectoryListingAug cws = setAtrCopy(_rankderivedFrom);
         cws._atrderivedFrom = val;
-        cws.setDetermined(75, true);
+        cws.setDetermined(_rankderivedFrom, true);
     }
     private void setderivedFromAugIntern(String val, Object __work)
     {
         ApDirectoryListingAug __ato = (ApDirectoryListingAug) __work;
         _atrderivedFrom = val;
-        setDetermined(75, true);
+        setDetermined(_rankderivedFrom, true);
     }
 
     public DerivedStatusTP.DerivedStatus getderivedStatus()
     {
-        ApDirectoryListingAug iwg = getAtrCopy(76);
+        ApDirectoryListingAug iwg = getAtrCopy(_rankderivedStatus);
         return iwg._atrderivedStatus;
     }
     public DerivedStatusTP.DerivedStatus getderivedStatusAugIntern(Object
@@ -2081,21 +2081,21 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
     }
     public void setderivedStatus(DerivedStatusTP.DerivedStatus val)
     {
-        ApDirectoryListingAug cws = setAtrCopy(76);
+        ApDirectoryListingAug cws = setAtrCopy(_rankderivedStatus);
         cws._atrderivedStatus = val;
-        cws.setDetermined(76, true);
+        cws.setDetermined(_rankderivedStatus, true);
     }
     private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,
             Object __work)
     {
         ApDirectoryListingAug __ato = (ApDirectoryListingAug) __work;
         _atrderivedStatus = val;
-        setDetermined(76, true);
+        setDetermined(_rankderivedStatus, true);
     }
 
     public int geteffectivePCVer()
     {
-        ApDirectoryListingAug iwg = getAtrCopy(77);
+        ApDirectoryListingAug iwg = getAtrCopy(_rankeffectivePCVer);
         return iwg._atreffectivePCVer;
     }
     public int geteffectivePCVerAugIntern(Object __work)
@@ -2115,9 +2115,9 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
     public void seteffectivePCVer(int val)
     {
         UnknownValue.check(val);
-        ApDirectoryListingAug cws = setAtrCopy(77);
+        ApDirectoryListingAug cws = setAtrCopy(_rankeffectivePCVer);
         cws._atreffectivePCVer = val;
-        cws.setDetermined(77, true);
+        cws.setDetermined(_rankeffectivePCVer, true);
     }
     /**
      * Unlike seteffectivePCVer, this path does not call UnknownValue.check.
@@ -2126,12 +2126,12 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
     {
         ApDirectoryListingAug __ato = (ApDirectoryListingAug) __work;
         _atreffectivePCVer = val;
-        setDetermined(77, true);
+        setDetermined(_rankeffectivePCVer, true);
     }
 
     public String getexternalID()
     {
-        ApDirectoryListingAug iwg = getAtrCopy(78);
+        ApDirectoryListingAug iwg = getAtrCopy(_rankexternalID);
         return iwg._atrexternalID;
     }
     public String getexternalIDAugIntern(Object __work)
@@ -2146,20 +2146,20 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
     }
     public void setexternalID(String val)
     {
-        ApDirectoryListingAug cws = setAtrCopy(78);
+        ApDirectoryListingAug cws = setAtrCopy(_rankexternalID);
         cws._atrexternalID = val;
-        cws.setDetermined(78, true);
+        cws.setDetermined(_rankexternalID, true);
     }
     private void setexternalIDAugIntern(String val, Object __work)
     {
         ApDirectoryListingAug __ato = (ApDirectoryListingAug) __work;
         _atrexternalID = val;
-        setDetermined(78, true);
+        setDetermined(_rankexternalID, true);
     }
 
     public APStatusTP.APStatus getfinalStatus()
     {
-        ApDirectoryListingAug iwg = getAtrCopy(79);
+        ApDirectoryListingAug iwg = getAtrCopy(_rankfinalStatus);
         return iwg._atrfinalStatus;
     }
     public APStatusTP.APStatus getfinalStatusAugIntern(Object __work)
@@ -2174,20 +2174,20 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
     }
     public void setfinalStatus(APStatusTP.APStatus val)
     {
-        ApDirectoryListingAug cws = setAtrCopy(79);
+        ApDirectoryListingAug cws = setAtrCopy(_rankfinalStatus);
         cws._atrfinalStatus = val;
-        cws.setDetermined(79, true);
+        cws.setDetermined(_rankfinalStatus, true);
     }
     private void setfinalStatusAugIntern(APStatusTP.APStatus val, Object __work)
     {
         ApDirectoryListingAug __ato = (ApDirectoryListingAug) __work;
         _atrfinalStatus = val;
-        setDetermined(79, true);
+        setDetermined(_rankfinalStatus, true);
     }
 
     public String getinstallationAddressId()
     {
-        ApDirectoryListingAug iwg = getAtrCopy(80);
+        ApDirectoryListingAug iwg = getAtrCopy(_rankinstallationAddressId);
         return iwg._atrinstallationAddressId;
     }
     public String getinstallationAddressIdAugIntern(Object __work)
@@ -2202,20 +2202,20 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
     }
     public void setinstallationAddressId(String val)
     {
-        ApDirectoryListingAug cws = setAtrCopy(80);
+        ApDirectoryListingAug cws = setAtrCopy(_rankinstallationAddressId);
         cws._atrinstallationAddressId = val;
-        cws.setDetermined(80, true);
+        cws.setDetermined(_rankinstallationAddressId, true);
     }
     private void setinstallationAddressIdAugIntern(String val, Object __work)
     {
         ApDirectoryListingAug __ato = (ApDirectoryListingAug) __work;
         _atrinstallationAddressId = val;
-        setDetermined(80, true);
+        setDetermined(_rankinstallationAddressId, true);
     }
 
     public BooleanValTP.BooleanVal getisCommittedInd()
     {
-        ApDirectoryListingAug iwg = getAtrCopy(81);
+        ApDirectoryListingAug iwg = getAtrCopy(_rankisCommittedInd);
         return iwg._atrisCommittedInd;
     }
     public BooleanValTP.BooleanVal getisCommittedIndAugIntern(Object __work)
@@ -2230,21 +2230,21 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
     }
     public void setisCommittedInd(BooleanValTP.BooleanVal val)
     {
-        ApDirectoryListingAug cws = setAtrCopy(81);
+        ApDirectoryListingAug cws = setAtrCopy(_rankisCommittedInd);
         cws._atrisCommittedInd = val;
-        cws.setDetermined(81, true);
+        cws.setDetermined(_rankisCommittedInd, true);
     }
     private void setisCommittedIndAugIntern(BooleanValTP.BooleanVal val, Object
             __work)
     {
         ApDirectoryListingAug __ato = (ApDirectoryListingAug) __work;
         _atrisCommittedInd = val;
-        setDetermined(81, true);
+        setDetermined(_rankisCommittedInd, true);
     }
 
     public boolean getisConstantItem()
     {
-        ApDirectoryListingAug iwg = getAtrCopy(82);
+        ApDirectoryListingAug iwg = getAtrCopy(_rankisConstantItem);
         return iwg._atrisConstantItem;
     }
     public boolean getisConstantItemAugIntern(Object __work)
@@ -2259,20 +2259,20 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
     }
     public void setisConstantItem(boolean val)
     {
-        ApDirectoryListingAug cws = setAtrCopy(82);
+        ApDirectoryListingAug cws = setAtrCopy(_rankisConstantItem);
         cws._atrisConstantItem = val;
-        cws.setDetermined(82, true);
+        cws.setDetermined(_rankisConstantItem, true);
     }
     private void setisConstantItemAugIntern(boolean val, Object __work)
     {
         ApDirectoryListingAug __ato = (ApDirectoryListingAug) __work;
         _atrisConstantItem = val;
-        setDetermined(82, true);
+        setDetermined(_rankisConstantItem, true);
     }
 
     public boolean getisMainItem()
     {
-        ApDirectoryListingAug iwg = getAtrCopy(83);
+        ApDirectoryListingAug iwg = getAtrCopy(_rankisMainItem);
         return iwg._atrisMainItem;
     }
     public boolean getisMainItemAugIntern(Object __work)
@@ -2287,20 +2287,20 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
     }
     public void setisMainItem(boolean val)
     {
-        ApDirectoryListingAug cws = setAtrCopy(83);
+        ApDirectoryListingAug cws = setAtrCopy(_rankisMainItem);
         cws._atrisMainItem = val;
-        cws.setDetermined(83, true);
+        cws.setDetermined(_rankisMainItem, true);
     }
     private void setisMainItemAugIntern(boolean val, Object __work)
     {
         ApDirectoryListingAug __ato = (ApDirectoryListingAug) __work;
         _atrisMainItem = val;
-        setDetermined(83, true);
+        setDetermined(_rankisMainItem, true);
     }
 
     public ItemActionTypeTP.ItemActionType getitemActionType()
     {
-        ApDirectoryListingAug iwg = getAtrCopy(84);
+        ApDirectoryListingAug iwg = getAtrCopy(_rankitemActionType);
         return iwg._atritemActionType;
     }
     public ItemActionTypeTP.ItemActionType getitemActionTypeAugIntern(Object
@@ -2316,21 +2316,21 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
     }
     public void setitemActionType(ItemActionTypeTP.ItemActionType val)
     {
-        ApDirectoryListingAug cws = setAtrCopy(84);
+        ApDirectoryListingAug cws = setAtrCopy(_rankitemActionType);
         cws._atritemActionType = val;
-        cws.setDetermined(84, true);
+        cws.setDetermined(_rankitemActionType, true);
     }
     private void setitemActionTypeAugIntern(ItemActionTypeTP.ItemActionType val,
             Object __work)
     {
         ApDirectoryListingAug __ato = (ApDirectoryListingAug) __work;
         _atritemActionType = val;
-        setDetermined(84, true);
+        setDetermined(_rankitemActionType, true);
     }
 
     public int getitemDefVer()
     {
-        ApDirectoryListingAug iwg = getAtrCopy(85);
+        ApDirectoryListingAug iwg = getAtrCopy(_rankitemDefVer);
         return iwg._atritemDefVer;
     }
     public int getitemDefVerAugIntern(Object __work)
@@ -2349,9 +2349,9 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
     public void setitemDefVer(int val)
     {
         UnknownValue.check(val);
-        ApDirectoryListingAug cws = setAtrCopy(85);
+        ApDirectoryListingAug cws = setAtrCopy(_rankitemDefVer);
         cws._atritemDefVer = val;
-        cws.setDetermined(85, true);
+        cws.setDetermined(_rankitemDefVer, true);
     }
     /**
      * This path does not call UnknownValue.check for itemDefVer.
@@ -2360,12 +2360,12 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
     {
         ApDirectoryListingAug __ato = (ApDirectoryListingAug) __work;
         _atritemDefVer = val;
-        setDetermined(85, true);
+        setDetermined(_rankitemDefVer, true);
     }
 
     public DynLevelTP.DynLevel getlevel()
     {
-        ApDirectoryListingAug iwg = getAtrCopy(86);
+        ApDirectoryListingAug iwg = getAtrCopy(_ranklevel);
         return iwg._atrlevel;
     }
     public DynLevelTP.DynLevel getlevelAugIntern(Object __work)
@@ -2380,20 +2380,20 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
     }
     public void setlevel(DynLevelTP.DynLevel val)
     {
-        ApDirectoryListingAug cws = setAtrCopy(86);
+        ApDirectoryListingAug cws = setAtrCopy(_ranklevel);
         cws._atrlevel = val;
-        cws.setDetermined(86, true);
+        cws.setDetermined(_ranklevel, true);
     }
     private void setlevelAugIntern(DynLevelTP.DynLevel val, Object __work)
     {
         ApDirectoryListingAug __ato = (ApDirectoryListingAug) __work;
         _atrlevel = val;
-        setDetermined(86, true);
+        setDetermined(_ranklevel, true);
     }
 
     public String getlocationId()
     {
-        ApDirectoryListingAug iwg = getAtrCopy(87);
+        ApDirectoryListingAug iwg = getAtrCopy(_ranklocationId);
         return iwg._atrlocationId;
     }
     public String getlocationIdAugIntern(Object __work)
@@ -2408,15 +2408,15 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
     }
     public void setlocationId(String val)
     {
-        ApDirectoryListingAug cws = setAtrCopy(87);
+        ApDirectoryListingAug cws = setAtrCopy(_ranklocationId);
         cws._atrlocationId = val;
-        cws.setDetermined(87, true);
+        cws.setDetermined(_ranklocationId, true);
     }
     private void setlocationIdAugIntern(String val, Object __work)
     {
         ApDirectoryListingAug __ato = (ApDirectoryListingAug) __work;
         _atrlocationId = val;
-        setDetermined(87, true);
+        setDetermined(_ranklocationId, true);
     }
 
     /**
@@ -2425,7 +2425,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
      */
     public Date getm_billingStartDate()
     {
-        ApDirectoryListingAug iwg = getAtrCopy(88);
+        ApDirectoryListingAug iwg = getAtrCopy(_rankm_billingStartDate);
         return iwg._atrm_billingStartDate;
     }
     public Date getm_billingStartDateAugIntern(Object __work)
@@ -2444,19 +2444,19 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
      */
     public void setm_billingStartDate(Date val)
     {
-        ApDirectoryListingAug cws = setAtrCopy(88);
+        ApDirectoryListingAug cws = setAtrCopy(_rankm_billingStartDate);
         cws._atrm_billingStartDate = val;
-        cws.setDetermined(88, true);
+        cws.setDetermined(_rankm_billingStartDate, true);
     }
     private void setm_billingStartDateAugIntern(Date val, Object __work)
     {
         ApDirectoryListingAug __ato = (ApDirectoryListingAug) __work;
         _atrm_billingStartDate = val;
-        setDetermined(88, true);
+        setDetermined(_rankm_billingStartDate, true);
     }
     public boolean getm_isAtrUpdated()
     {
-        ApDirectoryListingAug iwg = getAtrCopy(90);
+        ApDirectoryListingAug iwg = getAtrCopy(_rankm_isAtrUpdated);
         return iwg._atrm_isAtrUpdated;
     }
     public boolean getm_isAtrUpdatedAugIntern(Object __work)
@@ -2471,20 +2471,20 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
     }
     public void setm_isAtrUpdated(boolean val)
     {
-        ApDirectoryListingAug cws = setAtrCopy(90);
+        ApDirectoryListingAug cws = setAtrCopy(_rankm_isAtrUpdated);
         cws._atrm_isAtrUpdated = val;
-        cws.setDetermined(90, true);
+        cws.setDetermined(_rankm_isAtrUpdated, true);
     }
     private void setm_isAtrUpdatedAugIntern(boolean val, Object __work)
     {
         ApDirectoryListingAug __ato = (ApDirectoryListingAug) __work;
         _atrm_isAtrUpdated = val;
-        setDetermined(90, true);
+        setDetermined(_rankm_isAtrUpdated, true);
     }
 
     public boolean getm_isRelAtrUpdated()
     {
-        ApDirectoryListingAug iwg = getAtrCopy(91);
+        ApDirectoryListingAug iwg = getAtrCopy(_rankm_isRelAtrUpdated);
         return iwg._atrm_isRelAtrUpdated;
     }
     public boolean getm_isRelAtrUpdatedAugIntern(Object __work)
@@ -2499,15 +2499,15 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
     }
     public void setm_isRelAtrUpdated(boolean val)
     {
-        ApDirectoryListingAug cws = setAtrCopy(91);
+        ApDirectoryListingAug cws = setAtrCopy(_rankm_isRelAtrUpdated);
         cws._atrm_isRelAtrUpdated = val;
-        cws.setDetermined(91, true);
+        cws.setDetermined(_rankm_isRelAtrUpdated, true);
     }
     private void setm_isRelAtrUpdatedAugIntern(boolean val, Object __work)
     {
         ApDirectoryListingAug __ato = (ApDirectoryListingAug) __work;
         _atrm_isRelAtrUpdated = val;
-        setDetermined(91, true);
+        setDetermined(_rankm_isRelAtrUpdated, true);
     }
 
     /**
@@ -2517,7 +2517,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
      */
     public ListSet getm_itemAtrs()
     {
-    	ApDirectoryListingAug iwg = getAtrCopy(92);
+    	ApDirectoryListingAug iwg = getAtrCopy(_rankm_itemAtrs);
         return iwg._atrm_itemAtrs == null ? EpiCollections.EMPTY_LISTSET :
                EpiCollections.unmodifiableListSet(iwg._atrm_itemAtrs); 
     }
@@ -2541,7 +2541,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
      */
     public void setm_itemAtrs(ListSet val)
     {
-    	ApDirectoryListingAug cws = setAtrCopy(92);
+    	ApDirectoryListingAug cws = setAtrCopy(_rankm_itemAtrs);
         // Passing null clears the stored set. Rank 92 is still marked as determined, and both
         // getters then return the empty set.
         if (val == null)
@@ -2556,7 +2556,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
         }
         // The determined flag is set after the stored set is replaced, on the same object returned
         // by setAtrCopy.
-        cws.setDetermined(92, true);
+        cws.setDetermined(_rankm_itemAtrs, true);
     }
     
     /**
@@ -2574,7 +2574,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
             tempColl.addAll(val);
             this._atrm_itemAtrs = tempColl;
         }
-        this.setDetermined(92, true);
+        this.setDetermined(_rankm_itemAtrs, true);
     }
     
     /**
@@ -2585,8 +2585,8 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
      * value is whatever ListSet.add reports for this item.
      */
     public boolean addm_itemAtrs(Apattribute item) {
-        getAtrCopy(92);
-        ApDirectoryListingAug workingCopy = setAtrCopy(92);
+        getAtrCopy(_rankm_itemAtrs);
+        ApDirectoryListingAug workingCopy = setAtrCopy(_rankm_itemAtrs);
         ListSet newval = workingCopy._atrm_itemAtrs;
         if (newval == null) {
             newval = new TypedListSet(Apattribute.class);
@@ -2595,7 +2595,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
         }
         boolean rc = newval.add(item);
         workingCopy._atrm_itemAtrs = newval;
-        workingCopy.setDetermined(92, true);
+        workingCopy.setDetermined(_rankm_itemAtrs, true);
         return rc;
     }
     
@@ -2617,15 +2617,15 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
             tempColl.addAll(val);
             this._atrm_relationAtrs = tempColl;
         }
-        this.setDetermined(93, true);
+        this.setDetermined(_rankm_relationAtrs, true);
     }
     
     /**
      * Behaves like addm_itemAtrs, but for m_relationAtrs under rank 93.
      */
     public boolean addm_relationAtrs(Apattribute item) {
-        getAtrCopy(93);
-        ApDirectoryListingAug workingCopy = setAtrCopy(93);
+        getAtrCopy(_rankm_relationAtrs);
+        ApDirectoryListingAug workingCopy = setAtrCopy(_rankm_relationAtrs);
         ListSet newval = workingCopy._atrm_relationAtrs;
         if (newval == null) {
             newval = new TypedListSet(Apattribute.class);
@@ -2634,7 +2634,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
         }
         boolean rc = newval.add(item);
         workingCopy._atrm_relationAtrs = newval;
-        workingCopy.setDetermined(93, true);
+        workingCopy.setDetermined(_rankm_relationAtrs, true);
         return rc;
     }
     
@@ -2656,7 +2656,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
             tempColl.addAll(val);
             this._atrm_trackingApp = tempColl;
         }
-        this.setDetermined(94, true);
+        this.setDetermined(_rankm_trackingApp, true);
     }
     
     /**
@@ -2664,8 +2664,8 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
      * OmtrackingApplication.
      */
     public boolean addm_trackingApp(OmtrackingApplication item) {
-        getAtrCopy(94);
-        ApDirectoryListingAug workingCopy = setAtrCopy(94);
+        getAtrCopy(_rankm_trackingApp);
+        ApDirectoryListingAug workingCopy = setAtrCopy(_rankm_trackingApp);
         ListSet newval = workingCopy._atrm_trackingApp;
         if (newval == null) {
             newval = new TypedListSet(OmtrackingApplication.class);
@@ -2674,7 +2674,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
         }
         boolean rc = newval.add(item);
         workingCopy._atrm_trackingApp = newval;
-        workingCopy.setDetermined(94, true);
+        workingCopy.setDetermined(_rankm_trackingApp, true);
         return rc;
     }
     
@@ -2690,7 +2690,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
     private void setparentSelectionGroupAugIntern(String val, Object mainCopy) {
         ApDirectoryListingAug typedMainCopy = (ApDirectoryListingAug) mainCopy;
         this._atrparentSelectionGroup = val;
-        this.setDetermined(96, true);
+        this.setDetermined(_rankparentSelectionGroup, true);
     }
     
     @Override
@@ -2705,7 +2705,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
     private void setpcRelationVerAugIntern(int val, Object mainCopy) {
         ApDirectoryListingAug typedMainCopy = (ApDirectoryListingAug) mainCopy;
         this._atrpcRelationVer = val;
-        this.setDetermined(98, true);
+        this.setDetermined(_rankpcRelationVer, true);
     }
     
     @Override
@@ -2716,7 +2716,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
     private void setpreviousRelationAugIntern(Relation val, Object mainCopy) {
         ApDirectoryListingAug typedMainCopy = (ApDirectoryListingAug) mainCopy;
         this._atrpreviousRelation = val;
-        this.setDetermined(99, true);
+        this.setDetermined(_rankpreviousRelation, true);
     }
     
     @Override
@@ -2727,7 +2727,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
     private void setprimaryIdentifierAugIntern(String val, Object mainCopy) {
         ApDirectoryListingAug typedMainCopy = (ApDirectoryListingAug) mainCopy;
         this._atrprimaryIdentifier = val;
-        this.setDetermined(100, true);
+        this.setDetermined(_rankprimaryIdentifier, true);
     }
     
     @Override
@@ -2742,7 +2742,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
     private void setproductDefVerAugIntern(int val, Object mainCopy) {
         ApDirectoryListingAug typedMainCopy = (ApDirectoryListingAug) mainCopy;
         this._atrproductDefVer = val;
-        this.setDetermined(102, true);
+        this.setDetermined(_rankproductDefVer, true);
     }
     
     @Override
@@ -2753,7 +2753,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
     private void setproductDefinitionIdAugIntern(String val, Object mainCopy) {
         ApDirectoryListingAug typedMainCopy = (ApDirectoryListingAug) mainCopy;
         this._atrproductDefinitionId = val;
-        this.setDetermined(103, true);
+        this.setDetermined(_rankproductDefinitionId, true);
     }
     
     @Override
@@ -2764,7 +2764,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
     private void setproviderAugIntern(DynProviderTP.DynProvider val, Object mainCopy) {
         ApDirectoryListingAug typedMainCopy = (ApDirectoryListingAug) mainCopy;
         this._atrprovider = val;
-        this.setDetermined(104, true);
+        this.setDetermined(_rankprovider, true);
     }
     
     @Override
@@ -2779,7 +2779,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
     private void setprovisioningDateAugIntern(Date val, Object mainCopy) {
         ApDirectoryListingAug typedMainCopy = (ApDirectoryListingAug) mainCopy;
         this._atrprovisioningDate = val;
-        this.setDetermined(105, true);
+        this.setDetermined(_rankprovisioningDate, true);
     }
     
     @Override
@@ -2790,7 +2790,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
     private void setprovisoiningServiceIdAugIntern(String val, Object mainCopy) {
         ApDirectoryListingAug typedMainCopy = (ApDirectoryListingAug) mainCopy;
         this._atrprovisoiningServiceId = val;
-        this.setDetermined(106, true);
+        this.setDetermined(_rankprovisoiningServiceId, true);
     }
     
     @Override
@@ -2801,7 +2801,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
     private void setreasonAugIntern(DynReasonTP.DynReason val, Object mainCopy) {
         ApDirectoryListingAug typedMainCopy = (ApDirectoryListingAug) mainCopy;
         this._atrreason = val;
-        this.setDetermined(107, true);
+        this.setDetermined(_rankreason, true);
     }
     
     @Override
@@ -2812,7 +2812,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
     private void setrelationIdAugIntern(String val, Object mainCopy) {
         ApDirectoryListingAug typedMainCopy = (ApDirectoryListingAug) mainCopy;
         this._atrrelationId = val;
-        this.setDetermined(108, true);
+        this.setDetermined(_rankrelationId, true);
     }
     
     @Override
@@ -2823,7 +2823,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
     private void setrequestedExpirationDateAugIntern(Date val, Object mainCopy) {
         ApDirectoryListingAug typedMainCopy = (ApDirectoryListingAug) mainCopy;
         this._atrrequestedExpirationDate = val;
-        this.setDetermined(109, true);
+        this.setDetermined(_rankrequestedExpirationDate, true);
     }
     
     @Override
@@ -2834,7 +2834,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
     private void setrootRelationAugIntern(Relation val, Object mainCopy) {
         ApDirectoryListingAug typedMainCopy = (ApDirectoryListingAug) mainCopy;
         this._atrrootRelation = val;
-        this.setDetermined(110, true);
+        this.setDetermined(_rankrootRelation, true);
     }
     
     @Override
@@ -2845,7 +2845,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
     private void setsecretIndicatorAugIntern(String val, Object mainCopy) {
         ApDirectoryListingAug typedMainCopy = (ApDirectoryListingAug) mainCopy;
         this._atrsecretIndicator = val;
-        this.setDetermined(111, true);
+        this.setDetermined(_ranksecretIndicator, true);
     }
     
     @Override
@@ -2856,7 +2856,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
     private void setselectedAugIntern(boolean val, Object mainCopy) {
         ApDirectoryListingAug typedMainCopy = (ApDirectoryListingAug) mainCopy;
         this._atrselected = val;
-        this.setDetermined(112, true);
+        this.setDetermined(_rankselected, true);
     }
     
     @Override
@@ -2864,7 +2864,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
         // A null field and an empty set both come back as EpiCollections.EMPTY_LISTSET, so callers
         // cannot tell them apart. The returned set is wrapped by unmodifiableListSet; changes have
         // to go through addm_relationAtrs or setm_relationAtrs.
-        ApDirectoryListingAug workingCopy = getAtrCopy(93);
+        ApDirectoryListingAug workingCopy = getAtrCopy(_rankm_relationAtrs);
         return (workingCopy._atrm_relationAtrs == null ? EpiCollections.EMPTY_LISTSET :
                     EpiCollections.unmodifiableListSet(workingCopy._atrm_relationAtrs));
     }
@@ -2885,7 +2885,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
         // Copies val into a new set typed for Apattribute, so the caller's set is never shared
         // with this object. Passing null clears the attribute instead of storing an empty set.
         // Rank 93 is marked determined in both cases.
-        ApDirectoryListingAug workingCopy = setAtrCopy(93);
+        ApDirectoryListingAug workingCopy = setAtrCopy(_rankm_relationAtrs);
         if (val == null) {
             workingCopy._atrm_relationAtrs = null;
         } else {
@@ -2893,12 +2893,12 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
             tempColl.addAll(val);
             workingCopy._atrm_relationAtrs = tempColl;
         }
-        workingCopy.setDetermined(93, true);
+        workingCopy.setDetermined(_rankm_relationAtrs, true);
     }
     
     @Override
     public ListSet getm_trackingApp() {
-        ApDirectoryListingAug workingCopy = getAtrCopy(94);
+        ApDirectoryListingAug workingCopy = getAtrCopy(_rankm_trackingApp);
         return (workingCopy._atrm_trackingApp == null ? EpiCollections.EMPTY_LISTSET :
                     EpiCollections.unmodifiableListSet(workingCopy._atrm_trackingApp));
     }
@@ -2914,7 +2914,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
     public void setm_trackingApp(ListSet val) {
         // Follows the same copy-on-set rule as setm_relationAtrs, except the new set is typed for
         // OmtrackingApplication.
-        ApDirectoryListingAug workingCopy = setAtrCopy(94);
+        ApDirectoryListingAug workingCopy = setAtrCopy(_rankm_trackingApp);
         if (val == null) {
             workingCopy._atrm_trackingApp = null;
         } else {
@@ -2922,12 +2922,12 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
             tempColl.addAll(val);
             workingCopy._atrm_trackingApp = tempColl;
         }
-        workingCopy.setDetermined(94, true);
+        workingCopy.setDetermined(_rankm_trackingApp, true);
     }
     
     @Override
     public String getparentSelectionGroup() {
-        ApDirectoryListingAug workingCopy = getAtrCopy(96);
+        ApDirectoryListingAug workingCopy = getAtrCopy(_rankparentSelectionGroup);
         return workingCopy._atrparentSelectionGroup;
     }
     
@@ -2939,14 +2939,14 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
     
     @Override
     public void setparentSelectionGroup(String val) {
-        ApDirectoryListingAug workingCopy = setAtrCopy(96);
+        ApDirectoryListingAug workingCopy = setAtrCopy(_rankparentSelectionGroup);
         workingCopy._atrparentSelectionGroup = val;
-        workingCopy.setDetermined(96, true);
+        workingCopy.setDetermined(_rankparentSelectionGroup, true);
     }
     
     @Override
     public int getpcRelationVer() {
-        ApDirectoryListingAug workingCopy = getAtrCopy(98);
+        ApDirectoryListingAug workingCopy = getAtrCopy(_rankpcRelationVer);
         return workingCopy._atrpcRelationVer;
     }
     
@@ -2961,14 +2961,14 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
         // The check runs before setAtrCopy is called, so if it throws, this method has written
         // nothing and rank 98 is left as it was.
         UnknownValue.check(val);
-        ApDirectoryListingAug workingCopy = setAtrCopy(98);
+        ApDirectoryListingAug workingCopy = setAtrCopy(_rankpcRelationVer);
         workingCopy._atrpcRelationVer = val;
-        workingCopy.setDetermined(98, true);
+        workingCopy.setDetermined(_rankpcRelationVer, true);
     }
     
     @Override
     public Relation getpreviousRelation() {
-        ApDirectoryListingAug workingCopy = getAtrCopy(99);
+        ApDirectoryListingAug workingCopy = getAtrCopy(_rankpreviousRelation);
         return workingCopy._atrpreviousRelation;
     }
     
@@ -2984,14 +2984,14 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
      */
     @Override
     public void setpreviousRelation(Relation val) {
-        ApDirectoryListingAug workingCopy = setAtrCopy(99);
+        ApDirectoryListingAug workingCopy = setAtrCopy(_rankpreviousRelation);
         workingCopy._atrpreviousRelation = val;
-        workingCopy.setDetermined(99, true);
+        workingCopy.setDetermined(_rankpreviousRelation, true);
     }
     
     @Override
     public String getprimaryIdentifier() {
-        ApDirectoryListingAug workingCopy = getAtrCopy(100);
+        ApDirectoryListingAug workingCopy = getAtrCopy(_rankprimaryIdentifier);
         return workingCopy._atrprimaryIdentifier;
     }
     
@@ -3003,14 +3003,14 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
     
     @Override
     public void setprimaryIdentifier(String val) {
-        ApDirectoryListingAug workingCopy = setAtrCopy(100);
+        ApDirectoryListingAug workingCopy = setAtrCopy(_rankprimaryIdentifier);
         workingCopy._atrprimaryIdentifier = val;
-        workingCopy.setDetermined(100, true);
+        workingCopy.setDetermined(_rankprimaryIdentifier, true);
     }
     
     @Override
     public int getproductDefVer() {
-        ApDirectoryListingAug workingCopy = getAtrCopy(102);
+        ApDirectoryListingAug workingCopy = getAtrCopy(_rankproductDefVer);
         return workingCopy._atrproductDefVer;
     }
     
@@ -3025,14 +3025,14 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
         // Same ordering as setpcRelationVer: the check comes before any working copy is taken for
         // rank 102.
         UnknownValue.check(val);
-        ApDirectoryListingAug workingCopy = setAtrCopy(102);
+        ApDirectoryListingAug workingCopy = setAtrCopy(_rankproductDefVer);
         workingCopy._atrproductDefVer = val;
-        workingCopy.setDetermined(102, true);
+        workingCopy.setDetermined(_rankproductDefVer, true);
     }
     
     @Override
     public String getproductDefinitionId() {
-        ApDirectoryListingAug workingCopy = getAtrCopy(103);
+        ApDirectoryListingAug workingCopy = getAtrCopy(_rankproductDefinitionId);
         return workingCopy._atrproductDefinitionId;
     }
     
@@ -3044,14 +3044,14 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
     
     @Override
     public void setproductDefinitionId(String val) {
-        ApDirectoryListingAug workingCopy = setAtrCopy(103);
+        ApDirectoryListingAug workingCopy = setAtrCopy(_rankproductDefinitionId);
         workingCopy._atrproductDefinitionId = val;
-        workingCopy.setDetermined(103, true);
+        workingCopy.setDetermined(_rankproductDefinitionId, true);
     }
     
     @Override
     public DynProviderTP.DynProvider getprovider() {
-        ApDirectoryListingAug workingCopy = getAtrCopy(104);
+        ApDirectoryListingAug workingCopy = getAtrCopy(_rankprovider);
         return workingCopy._atrprovider;
     }
     
@@ -3063,14 +3063,14 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
     
     @Override
     public void setprovider(DynProviderTP.DynProvider val) {
-        ApDirectoryListingAug workingCopy = setAtrCopy(104);
+        ApDirectoryListingAug workingCopy = setAtrCopy(_rankprovider);
         workingCopy._atrprovider = val;
-        workingCopy.setDetermined(104, true);
+        workingCopy.setDetermined(_rankprovider, true);
     }
     
     @Override
     public Date getprovisioningDate() {
-        ApDirectoryListingAug workingCopy = getAtrCopy(105);
+        ApDirectoryListingAug workingCopy = getAtrCopy(_rankprovisioningDate);
         return workingCopy._atrprovisioningDate;
     }
     
@@ -3085,14 +3085,14 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
      */
     @Override
     public void setprovisioningDate(Date val) {
-        ApDirectoryListingAug workingCopy = setAtrCopy(105);
+        ApDirectoryListingAug workingCopy = setAtrCopy(_rankprovisioningDate);
         workingCopy._atrprovisioningDate = val;
-        workingCopy.setDetermined(105, true);
+        workingCopy.setDetermined(_rankprovisioningDate, true);
     }
     
     @Override
     public String getprovisoiningServiceId() {
-        ApDirectoryListingAug workingCopy = getAtrCopy(106);
+        ApDirectoryListingAug workingCopy = getAtrCopy(_rankprovisoiningServiceId);
         return workingCopy._atrprovisoiningServiceId;
     }
     
@@ -3104,14 +3104,14 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
     
     @Override
     public void setprovisoiningServiceId(String val) {
-        ApDirectoryListingAug workingCopy = setAtrCopy(106);
+        ApDirectoryListingAug workingCopy = setAtrCopy(_rankprovisoiningServiceId);
         workingCopy._atrprovisoiningServiceId = val;
-        workingCopy.setDetermined(106, true);
+        workingCopy.setDetermined(_rankprovisoiningServiceId, true);
     }
     
     @Override
     public DynReasonTP.DynReason getreason() {
-        ApDirectoryListingAug workingCopy = getAtrCopy(107);
+        ApDirectoryListingAug workingCopy = getAtrCopy(_rankreason);
         return workingCopy._atrreason;
     }
     
@@ -3123,14 +3123,14 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
     
     @Override
     public void setreason(DynReasonTP.DynReason val) {
-        ApDirectoryListingAug workingCopy = setAtrCopy(107);
+        ApDirectoryListingAug workingCopy = setAtrCopy(_rankreason);
         workingCopy._atrreason = val;
-        workingCopy.setDetermined(107, true);
+        workingCopy.setDetermined(_rankreason, true);
     }
     
     @Override
     public String getrelationId() {
-        ApDirectoryListingAug workingCopy = getAtrCopy(108);
+        ApDirectoryListingAug workingCopy = getAtrCopy(_rankrelationId);
         return workingCopy._atrrelationId;
     }
     
@@ -3142,14 +3142,14 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
     
     @Override
     public void setrelationId(String val) {
-        ApDirectoryListingAug workingCopy = setAtrCopy(108);
+        ApDirectoryListingAug workingCopy = setAtrCopy(_rankrelationId);
         workingCopy._atrrelationId = val;
-        workingCopy.setDetermined(108, true);
+        workingCopy.setDetermined(_rankrelationId, true);
     }
     
     @Override
     public Date getrequestedExpirationDate() {
-        ApDirectoryListingAug workingCopy = getAtrCopy(109);
+        ApDirectoryListingAug workingCopy = getAtrCopy(_rankrequestedExpirationDate);
         return workingCopy._atrrequestedExpirationDate;
     }
     
@@ -3164,14 +3164,14 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
      */
     @Override
     public void setrequestedExpirationDate(Date val) {
-        ApDirectoryListingAug workingCopy = setAtrCopy(109);
+        ApDirectoryListingAug workingCopy = setAtrCopy(_rankrequestedExpirationDate);
         workingCopy._atrrequestedExpirationDate = val;
-        workingCopy.setDetermined(109, true);
+        workingCopy.setDetermined(_rankrequestedExpirationDate, true);
     }
     
     @Override
     public Relation getrootRelation() {
-        ApDirectoryListingAug workingCopy = getAtrCopy(110);
+        ApDirectoryListingAug workingCopy = getAtrCopy(_rankrootRelation);
         return workingCopy._atrrootRelation;
     }
     
@@ -3187,14 +3187,14 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
      */
     @Override
     public void setrootRelation(Relation val) {
-        ApDirectoryListingAug workingCopy = setAtrCopy(110);
+        ApDirectoryListingAug workingCopy = setAtrCopy(_rankrootRelation);
         workingCopy._atrrootRelation = val;
-        workingCopy.setDetermined(110, true);
+        workingCopy.setDetermined(_rankrootRelation, true);
     }
     
     @Override
     public String getsecretIndicator() {
-        ApDirectoryListingAug workingCopy = getAtrCopy(111);
+        ApDirectoryListingAug workingCopy = getAtrCopy(_ranksecretIndicator);
         return workingCopy._atrsecretIndicator;
     }
     
@@ -3206,9 +3206,9 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
     
     @Override
     public void setsecretIndicator(String val) {
-        ApDirectoryListingAug workingCopy = setAtrCopy(111);
+        ApDirectoryListingAug workingCopy = setAtrCopy(_ranksecretIndicator);
         workingCopy._atrsecretIndicator = val;
-        workingCopy.setDetermined(111, true);
+        workingCopy.setDetermined(_ranksecretIndicator, true);
     }
     
     /**
@@ -3217,7 +3217,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
      */
     @Override
     public boolean getselected() {
-        ApDirectoryListingAug workingCopy = getAtrCopy(112);
+        ApDirectoryListingAug workingCopy = getAtrCopy(_rankselected);
         return workingCopy._atrselected;
     }
     
@@ -3229,9 +3229,9 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
     
     @Override
     public void setselected(boolean val) {
-        ApDirectoryListingAug workingCopy = setAtrCopy(112);
+        ApDirectoryListingAug workingCopy = setAtrCopy(_rankselected);
         workingCopy._atrselected = val;
-        workingCopy.setDetermined(112, true);
+        workingCopy.setDetermined(_rankselected, true);
     }
     
     /**
@@ -3239,7 +3239,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
      */
     @Override
     public String getserviceId() {
-        ApDirectoryListingAug workingCopy = getAtrCopy(113);
+        ApDirectoryListingAug workingCopy = getAtrCopy(_rankserviceId);
         return workingCopy._atrserviceId;
     }
 
@@ -3263,10 +3263,10 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
     {
         // The write goes to the copy that setAtrCopy returns for rank 113, not necessarily to this
         // instance. The determined flag is then set on that same copy.
-        ApDirectoryListingAug workingCopy = setAtrCopy(113);
+        ApDirectoryListingAug workingCopy = setAtrCopy(_rankserviceId);
         workingCopy._atrserviceId = val;
         // The attribute is marked as determined on every call, including when val is null.
-        workingCopy.setDetermined(113, true);
+        workingCopy.setDetermined(_rankserviceId, true);
     }
     /**
      * Unlike setserviceId, this writes straight to this instance and does not go through
@@ -3276,14 +3276,14 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
     {
         ApDirectoryListingAug typedMainCopy = (ApDirectoryListingAug)mainCopy;
         _atrserviceId = val;
-        setDetermined(113, true);
+        setDetermined(_rankserviceId, true);
     }
     @Override
     public DynServiceTypeTP.DynServiceType getserviceType()
     {
         // The read uses the copy that getAtrCopy returns for rank 114, so it sees values written
         // through setserviceType's setAtrCopy(114).
-        ApDirectoryListingAug workingCopy = getAtrCopy(114);
+        ApDirectoryListingAug workingCopy = getAtrCopy(_rankserviceType);
         return workingCopy._atrserviceType;
     }
     @Override
@@ -3300,20 +3300,20 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
     @Override
     public void setserviceType(DynServiceTypeTP.DynServiceType val)
     {
-        ApDirectoryListingAug workingCopy = setAtrCopy(114);
+        ApDirectoryListingAug workingCopy = setAtrCopy(_rankserviceType);
         workingCopy._atrserviceType = val;
-        workingCopy.setDetermined(114, true);
+        workingCopy.setDetermined(_rankserviceType, true);
     }
     private void setserviceTypeAugIntern(DynServiceTypeTP.DynServiceType val, Object mainCopy)
     {
         ApDirectoryListingAug typedMainCopy = (ApDirectoryListingAug)mainCopy;
         _atrserviceType = val;
-        setDetermined(114, true);
+        setDetermined(_rankserviceType, true);
     }
     @Override
     public String getsiteID()
     {
-        ApDirectoryListingAug workingCopy = getAtrCopy(115);
+        ApDirectoryListingAug workingCopy = getAtrCopy(_ranksiteID);
         return workingCopy._atrsiteID;
     }
     @Override
@@ -3330,21 +3330,21 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
     @Override
     public void setsiteID(String val)
     {
-        ApDirectoryListingAug workingCopy = setAtrCopy(115);
+        ApDirectoryListingAug workingCopy = setAtrCopy(_ranksiteID);
         workingCopy._atrsiteID = val;
-        workingCopy.setDetermined(115, true);
+        workingCopy.setDetermined(_ranksiteID, true);
     }
     private void setsiteIDAugIntern(String val, Object mainCopy)
     {
         ApDirectoryListingAug typedMainCopy = (ApDirectoryListingAug)mainCopy;
         _atrsiteID = val;
-        setDetermined(115, true);
+        setDetermined(_ranksiteID, true);
     }
     @Override
     public boolean getsubTreeCreated()
     {
         // For a primitive boolean there is no null case. An unset value reads as false.
-        ApDirectoryListingAug workingCopy = getAtrCopy(116);
+        ApDirectoryListingAug workingCopy = getAtrCopy(_ranksubTreeCreated);
         return workingCopy._atrsubTreeCreated;
     }
     @Override
@@ -3361,20 +3361,20 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
     @Override
     public void setsubTreeCreated(boolean val)
     {
-        ApDirectoryListingAug workingCopy = setAtrCopy(116);
+        ApDirectoryListingAug workingCopy = setAtrCopy(_ranksubTreeCreated);
         workingCopy._atrsubTreeCreated = val;
-        workingCopy.setDetermined(116, true);
+        workingCopy.setDetermined(_ranksubTreeCreated, true);
     }
     private void setsubTreeCreatedAugIntern(boolean val, Object mainCopy)
     {
         ApDirectoryListingAug typedMainCopy = (ApDirectoryListingAug)mainCopy;
         _atrsubTreeCreated = val;
-        setDetermined(116, true);
+        setDetermined(_ranksubTreeCreated, true);
     }
     @Override
     public String getsubscriberID()
     {
-        ApDirectoryListingAug workingCopy = getAtrCopy(117);
+        ApDirectoryListingAug workingCopy = getAtrCopy(_ranksubscriberID);
         return workingCopy._atrsubscriberID;
     }
     @Override
@@ -3391,22 +3391,22 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
     @Override
     public void setsubscriberID(String val)
     {
-        ApDirectoryListingAug workingCopy = setAtrCopy(117);
+        ApDirectoryListingAug workingCopy = setAtrCopy(_ranksubscriberID);
         workingCopy._atrsubscriberID = val;
-        workingCopy.setDetermined(117, true);
+        workingCopy.setDetermined(_ranksubscriberID, true);
     }
     private void setsubscriberIDAugIntern(String val, Object mainCopy)
     {
         ApDirectoryListingAug typedMainCopy = (ApDirectoryListingAug)mainCopy;
         _atrsubscriberID = val;
-        setDetermined(117, true);
+        setDetermined(_ranksubscriberID, true);
     }
     @Override
     public boolean gettemporaryInd()
     {
         // Rank 119 is used here, not 118. Keep the getter, the setter and
         // getCopyRankFortemporaryIndAugIntern on the same number.
-        ApDirectoryListingAug workingCopy = getAtrCopy(119);
+        ApDirectoryListingAug workingCopy = getAtrCopy(_ranktemporaryInd);
         return workingCopy._atrtemporaryInd;
     }
     @Override
@@ -3423,20 +3423,20 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
     @Override
     public void settemporaryInd(boolean val)
     {
-        ApDirectoryListingAug workingCopy = setAtrCopy(119);
+        ApDirectoryListingAug workingCopy = setAtrCopy(_ranktemporaryInd);
         workingCopy._atrtemporaryInd = val;
-        workingCopy.setDetermined(119, true);
+        workingCopy.setDetermined(_ranktemporaryInd, true);
     }
     private void settemporaryIndAugIntern(boolean val, Object mainCopy)
     {
         ApDirectoryListingAug typedMainCopy = (ApDirectoryListingAug)mainCopy;
         _atrtemporaryInd = val;
-        setDetermined(119, true);
+        setDetermined(_ranktemporaryInd, true);
     }
     @Override
     public List getdescriptiveDiscounts()
     {
-        ApDirectoryListingAug workingCopy = getAtrCopy(120);
+        ApDirectoryListingAug workingCopy = getAtrCopy(_rankdescriptiveDiscounts);
         // Callers get either the shared empty list or a read-only view, so they cannot change the
         // stored list through the result. A view taken earlier keeps showing the old list after a
         // later set, because the setter replaces the list rather than changing it.
@@ -3458,7 +3458,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
     @Override
     public void setdescriptiveDiscounts(List val)
     {
-        ApDirectoryListingAug workingCopy = setAtrCopy(120);
+        ApDirectoryListingAug workingCopy = setAtrCopy(_rankdescriptiveDiscounts);
         // Null is stored as null rather than as an empty list. The getter still reports it as
         // empty.
         if (val == null)
@@ -3473,7 +3473,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
             workingCopy._atrdescriptiveDiscounts = tempColl;
         }
         // Marked as determined for both null and non-null input.
-        workingCopy.setDetermined(120, true);
+        workingCopy.setDetermined(_rankdescriptiveDiscounts, true);
     }
     private void setdescriptiveDiscountsAugIntern(List val, Object mainCopy)
     {
@@ -3488,12 +3488,12 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
             tempColl.addAll(val);
             _atrdescriptiveDiscounts = tempColl;
         }
-        setDetermined(120, true);
+        setDetermined(_rankdescriptiveDiscounts, true);
     }
     @Override
     public String getlocalNetId()
     {
-        ApDirectoryListingAug workingCopy = getAtrCopy(121);
+        ApDirectoryListingAug workingCopy = getAtrCopy(_ranklocalNetId);
         return workingCopy._atrlocalNetId;
     }
     @Override
@@ -3510,20 +3510,20 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
     @Override
     public void setlocalNetId(String val)
     {
-        ApDirectoryListingAug workingCopy = setAtrCopy(121);
+        ApDirectoryListingAug workingCopy = setAtrCopy(_ranklocalNetId);
         workingCopy._atrlocalNetId = val;
-        workingCopy.setDetermined(121, true);
+        workingCopy.setDetermined(_ranklocalNetId, true);
     }
     private void setlocalNetIdAugIntern(String val, Object mainCopy)
     {
         ApDirectoryListingAug typedMainCopy = (ApDirectoryListingAug)mainCopy;
         _atrlocalNetId = val;
-        setDetermined(121, true);
+        setDetermined(_ranklocalNetId, true);
     }
     @Override
     public boolean getsiteInd()
     {
-        ApDirectoryListingAug workingCopy = getAtrCopy(122);
+        ApDirectoryListingAug workingCopy = getAtrCopy(_ranksiteInd);
         return workingCopy._atrsiteInd;
     }
     @Override
@@ -3540,20 +3540,20 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
     @Override
     public void setsiteInd(boolean val)
     {
-        ApDirectoryListingAug workingCopy = setAtrCopy(122);
+        ApDirectoryListingAug workingCopy = setAtrCopy(_ranksiteInd);
         workingCopy._atrsiteInd = val;
-        workingCopy.setDetermined(122, true);
+        workingCopy.setDetermined(_ranksiteInd, true);
     }
     private void setsiteIndAugIntern(boolean val, Object mainCopy)
     {
         ApDirectoryListingAug typedMainCopy = (ApDirectoryListingAug)mainCopy;
         _atrsiteInd = val;
-        setDetermined(122, true);
+        setDetermined(_ranksiteInd, true);
     }
     @Override
     public String getsalesChannel()
     {
-        ApDirectoryListingAug workingCopy = getAtrCopy(123);
+        ApDirectoryListingAug workingCopy = getAtrCopy(_ranksalesChannel);
         return workingCopy._atrsalesChannel;
     }
     @Override
@@ -3570,21 +3570,21 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
     @Override
     public void setsalesChannel(String val)
     {
-        ApDirectoryListingAug workingCopy = setAtrCopy(123);
+        ApDirectoryListingAug workingCopy = setAtrCopy(_ranksalesChannel);
         workingCopy._atrsalesChannel = val;
-        workingCopy.setDetermined(123, true);
+        workingCopy.setDetermined(_ranksalesChannel, true);
     }
     private void setsalesChannelAugIntern(String val, Object mainCopy)
     {
         ApDirectoryListingAug typedMainCopy = (ApDirectoryListingAug)mainCopy;
         _atrsalesChannel = val;
-        setDetermined(123, true);
+        setDetermined(_ranksalesChannel, true);
     }
     @Override
     public List getm_actionCodes()
     {
         // Rank 129 is shared with setm_actionCodes and getCopyRankForm_actionCodesAugIntern.
-        ApDirectoryListingAug workingCopy = getAtrCopy(129);
+        ApDirectoryListingAug workingCopy = getAtrCopy(_rankm_actionCodes);
         return workingCopy._atrm_actionCodes == null ? Collections.EMPTY_LIST : Collections.unmodifiableList(workingCopy._atrm_actionCodes);
     }
     @Override
@@ -3601,7 +3601,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
     @Override
     public void setm_actionCodes(List val)
     {
-        ApDirectoryListingAug workingCopy = setAtrCopy(129);
+        ApDirectoryListingAug workingCopy = setAtrCopy(_rankm_actionCodes);
         if (val == null)
             workingCopy._atrm_actionCodes = null;
         else
@@ -3612,7 +3612,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
             tempColl.addAll(val);
             workingCopy._atrm_actionCodes = tempColl;
         }
-        workingCopy.setDetermined(129, true);
+        workingCopy.setDetermined(_rankm_actionCodes, true);
     }
     private void setm_actionCodesAugIntern(List val, Object mainCopy)
     {
@@ -3625,14 +3625,14 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
             tempColl.addAll(val);
             _atrm_actionCodes = tempColl;
         }
-        setDetermined(129, true);
+        setDetermined(_rankm_actionCodes, true);
     }
     @Override
     public List getm_directoryTransactionCode()
     {
         // Rank 130 is shared with setm_directoryTransactionCode and
         // getCopyRankForm_directoryTransactionCodeAugIntern.
-        ApDirectoryListingAug workingCopy = getAtrCopy(130);
+        ApDirectoryListingAug workingCopy = getAtrCopy(_rankm_directoryTransactionCode);
         return workingCopy._atrm_directoryTransactionCode == null ? Collections.EMPTY_LIST : Collections.unmodifiableList(workingCopy._atrm_directoryTransactionCode);
     }
     @Override
@@ -3649,7 +3649,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
     @Override
     public void setm_directoryTransactionCode(List val)
     {
-        ApDirectoryListingAug workingCopy = setAtrCopy(130);
+        ApDirectoryListingAug workingCopy = setAtrCopy(_rankm_directoryTransactionCode);
         if (val == null)
             workingCopy._atrm_directoryTransactionCode = null;
         else
@@ -3661,7 +3661,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
             tempColl.addAll(val);
             workingCopy._atrm_directoryTransactionCode = tempColl;
         }
-        workingCopy.setDetermined(130, true);
+        workingCopy.setDetermined(_rankm_directoryTransactionCode, true);
     }
     private void setm_directoryTransactionCodeAugIntern(List val, Object mainCopy)
     {
@@ -3674,7 +3674,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
             tempColl.addAll(val);
             _atrm_directoryTransactionCode = tempColl;
         }
-        setDetermined(130, true);
+        setDetermined(_rankm_directoryTransactionCode, true);
     }
     /**
      * The inherited attributes from here on use low ranks (1 to 47), separate from the 113 to 130
@@ -4167,7 +4167,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
       } else {
           _atrObjName = (String)pk;
       }
-      setDetermined(0, true);
+      setDetermined(_rankObjName, true);
       return true;
   }
 
@@ -4267,10 +4267,10 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
               // The determined flag at rank 39 guards the last-modifier value. It is copied only
               // if already loaded. A new object has nothing to read, so its flag is set instead.
               if(LockUtility.useDedicatedCIM()){
-                  if (isDetermined(39)){
+                  if (isDetermined(_rankLastModifierId_)){
                       currModifierId = _atrLastModifierId_;
                   }else if(isNew()){
-                    setDetermined(39, true);
+                    setDetermined(_rankLastModifierId_, true);
                   }
               }
           }
@@ -4641,7 +4641,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
 
     public mellano.epi.reflect.Attribute getPrimaryKeyAttribute(){
         // Rank 0 is the key attribute; setPrimaryKey() marks it loaded.
-        return _atrs[0];
+        return _atrs[_rankObjName];
     }
 
     public void invalidate(boolean deleted) {
@@ -4674,7 +4674,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
     public EntityState getentityState() {
         // Entity state is read from the constraint copy at rank 2. Order mode uses rank 3 and sub
         // status rank 6. Every setter of this view throws.
-        ApDirectoryListingAug workingCopy = ApDirectoryListingAug.this.getConstraintAtrCopy(2);
+        ApDirectoryListingAug workingCopy = ApDirectoryListingAug.this.getConstraintAtrCopy(_rankentityState);
         return workingCopy._atrentityState;
     }
     @Override
@@ -4684,7 +4684,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
 
     @Override
     public DynOrderModeTP.DynOrderMode getorderMode() {
-        ApDirectoryListingAug workingCopy = ApDirectoryListingAug.this.getConstraintAtrCopy(3);
+        ApDirectoryListingAug workingCopy = ApDirectoryListingAug.this.getConstraintAtrCopy(_rankorderMode);
         return workingCopy._atrorderMode;
     }
     @Override
@@ -4694,7 +4694,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
 
     @Override
     public APSubStatusTP.APSubStatus getItemSubStatus() {
-        ApDirectoryListingAug workingCopy = ApDirectoryListingAug.this.getConstraintAtrCopy(6);
+        ApDirectoryListingAug workingCopy = ApDirectoryListingAug.this.getConstraintAtrCopy(_rankItemSubStatus);
         return workingCopy._atrItemSubStatus;
     }
     @Override
@@ -4711,7 +4711,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
             // The index is written as a literal, with the constant it stands for named in the
             // trailing comment, so the two must be kept equal. If the literal is wrong, this
             // getter reads _atrMAIN_ITEM from whatever object that other index yields.
-            ApDirectoryListingAug tmp = getConstraintAtrCopy(7 /* ApDirectoryListingAug.ATR_MAIN_ITEM*/
+            ApDirectoryListingAug tmp = getConstraintAtrCopy(_rankMAIN_ITEM /* ApDirectoryListingAug.ATR_MAIN_ITEM*/
             );
             // The value comes from the object returned by getConstraintAtrCopy, not from the
             // enclosing instance's own field of the same name. The private field can be read
@@ -4733,7 +4733,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
             // The indexes are not contiguous: 7 is followed by 10 and 11, and 11 by 18. Attributes
             // at the skipped positions are not offered by this view, so adding one means adding a
             // getter with its matching index.
-            ApDirectoryListingAug tmp = getConstraintAtrCopy(10 /* ApDirectoryListingAug.ATR_OBJ*/
+            ApDirectoryListingAug tmp = getConstraintAtrCopy(_rankOBJ /* ApDirectoryListingAug.ATR_OBJ*/
             );
             return tmp._atrOBJ;
         }
@@ -4745,7 +4745,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
 
         public mellano.oms.oem.OmOrderAction getORDER_ACTION()
         {
-            ApDirectoryListingAug tmp = getConstraintAtrCopy(11 /* ApDirectoryListingAug.ATR_ORDER_ACTION*/
+            ApDirectoryListingAug tmp = getConstraintAtrCopy(_rankORDER_ACTION /* ApDirectoryListingAug.ATR_ORDER_ACTION*/
             );
             return tmp._atrORDER_ACTION;
         }
@@ -4757,7 +4757,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
 
         public java.lang.String getallChangedAttributes()
         {
-            ApDirectoryListingAug tmp = getConstraintAtrCopy(18 /* ApDirectoryListingAug.ATR_allChangedAttributes*/
+            ApDirectoryListingAug tmp = getConstraintAtrCopy(_rankallChangedAttributes /* ApDirectoryListingAug.ATR_allChangedAttributes*/
             );
             return tmp._atrallChangedAttributes;
         }
@@ -4773,7 +4773,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
          */
         public java.util.Date getendDate()
         {
-            ApDirectoryListingAug tmp = getConstraintAtrCopy(19 /* ApDirectoryListingAug.ATR_endDate*/
+            ApDirectoryListingAug tmp = getConstraintAtrCopy(_rankendDate /* ApDirectoryListingAug.ATR_endDate*/
             );
             return tmp._atrendDate;
         }
@@ -4785,7 +4785,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
 
         public mellano.oms.infra.domains.APStatusTP.APStatus getitemStatus()
         {
-            ApDirectoryListingAug tmp = getConstraintAtrCopy(20 /* ApDirectoryListingAug.ATR_itemStatus*/
+            ApDirectoryListingAug tmp = getConstraintAtrCopy(_rankitemStatus /* ApDirectoryListingAug.ATR_itemStatus*/
             );
             return tmp._atritemStatus;
         }
@@ -4798,7 +4798,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
 
         public java.util.Date getlastSchedulingDate()
         {
-            ApDirectoryListingAug tmp = getConstraintAtrCopy(21 /* ApDirectoryListingAug.ATR_lastSchedulingDate*/
+            ApDirectoryListingAug tmp = getConstraintAtrCopy(_ranklastSchedulingDate /* ApDirectoryListingAug.ATR_lastSchedulingDate*/
             );
             return tmp._atrlastSchedulingDate;
         }
@@ -4814,7 +4814,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
          */
         public boolean getmandatoryComponent()
         {
-            ApDirectoryListingAug tmp = getConstraintAtrCopy(23 /* ApDirectoryListingAug.ATR_mandatoryComponent*/
+            ApDirectoryListingAug tmp = getConstraintAtrCopy(_rankmandatoryComponent /* ApDirectoryListingAug.ATR_mandatoryComponent*/
             );
             return tmp._atrmandatoryComponent;
         }
@@ -4826,7 +4826,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
 
         public java.lang.String getorderActionId()
         {
-            ApDirectoryListingAug tmp = getConstraintAtrCopy(24 /* ApDirectoryListingAug.ATR_orderActionId*/
+            ApDirectoryListingAug tmp = getConstraintAtrCopy(_rankorderActionId /* ApDirectoryListingAug.ATR_orderActionId*/
             );
             return tmp._atrorderActionId;
         }
@@ -4842,7 +4842,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
          */
         public int getpartitionKey()
         {
-            ApDirectoryListingAug tmp = getConstraintAtrCopy(25 /* ApDirectoryListingAug.ATR_partitionKey*/
+            ApDirectoryListingAug tmp = getConstraintAtrCopy(_rankpartitionKey /* ApDirectoryListingAug.ATR_partitionKey*/
             );
             return tmp._atrpartitionKey;
         }
@@ -4854,7 +4854,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
 
         public java.util.Date getstartDate()
         {
-            ApDirectoryListingAug tmp = getConstraintAtrCopy(26 /* ApDirectoryListingAug.ATR_startDate*/
+            ApDirectoryListingAug tmp = getConstraintAtrCopy(_rankstartDate /* ApDirectoryListingAug.ATR_startDate*/
             );
             return tmp._atrstartDate;
         }
@@ -4866,7 +4866,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
 
         public java.lang.String getversionId()
         {
-            ApDirectoryListingAug tmp = getConstraintAtrCopy(27 /* ApDirectoryListingAug.ATR_versionId*/
+            ApDirectoryListingAug tmp = getConstraintAtrCopy(_rankversionId /* ApDirectoryListingAug.ATR_versionId*/
             );
             return tmp._atrversionId;
         }
@@ -4878,7 +4878,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
 
         public mellano.oms.infra.domains.APStateTP.APState getversionState()
         {
-            ApDirectoryListingAug tmp = getConstraintAtrCopy(28 /* ApDirectoryListingAug.ATR_versionState*/
+            ApDirectoryListingAug tmp = getConstraintAtrCopy(_rankversionState /* ApDirectoryListingAug.ATR_versionState*/
             );
             return tmp._atrversionState;
         }
@@ -4891,7 +4891,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
 
         public mellano.oms.infra.domains.APStateTP.APState getversionSubState()
         {
-            ApDirectoryListingAug tmp = getConstraintAtrCopy(29 /* ApDirectoryListingAug.ATR_versionSubState*/
+            ApDirectoryListingAug tmp = getConstraintAtrCopy(_rankversionSubState /* ApDirectoryListingAug.ATR_versionSubState*/
             );
             return tmp._atrversionSubState;
         }
@@ -4904,7 +4904,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
 
         public mellano.oms.pc.ProductOfferDefinition getADD_ON_OFFER_DEFINITION()
         {
-            ApDirectoryListingAug tmp = getConstraintAtrCopy(30 /* ApDirectoryListingAug.ATR_ADD_ON_OFFER_DEFINITION*/
+            ApDirectoryListingAug tmp = getConstraintAtrCopy(_rankADD_ON_OFFER_DEFINITION /* ApDirectoryListingAug.ATR_ADD_ON_OFFER_DEFINITION*/
             );
             return tmp._atrADD_ON_OFFER_DEFINITION;
         }
@@ -4917,7 +4917,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
 
         public mellano.oms.pc.PcCatalogItem getCATALOG_ITEM()
         {
-            ApDirectoryListingAug tmp = getConstraintAtrCopy(33 /* ApDirectoryListingAug.ATR_CATALOG_ITEM*/
+            ApDirectoryListingAug tmp = getConstraintAtrCopy(_rankCATALOG_ITEM /* ApDirectoryListingAug.ATR_CATALOG_ITEM*/
             );
             return tmp._atrCATALOG_ITEM;
         }
@@ -4929,7 +4929,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
 
         public mellano.oms.apcore.ApObjItemBO getDOM_ITEM()
         {
-            ApDirectoryListingAug tmp = getConstraintAtrCopy(35 /* ApDirectoryListingAug.ATR_DOM_ITEM*/
+            ApDirectoryListingAug tmp = getConstraintAtrCopy(_rankDOM_ITEM /* ApDirectoryListingAug.ATR_DOM_ITEM*/
             );
             return tmp._atrDOM_ITEM;
         }
@@ -4941,7 +4941,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
 
         public java.lang.String getLastModifierId_()
         {
-            ApDirectoryListingAug tmp = getConstraintAtrCopy(39 /* ApDirectoryListingAug.ATR_LastModifierId_*/
+            ApDirectoryListingAug tmp = getConstraintAtrCopy(_rankLastModifierId_ /* ApDirectoryListingAug.ATR_LastModifierId_*/
             );
             return tmp._atrLastModifierId_;
         }
@@ -4953,7 +4953,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
 
         public mellano.oms.apcore.ApObjItemBO getMIGRATED_ITEM()
         {
-            ApDirectoryListingAug tmp = getConstraintAtrCopy(40 /* ApDirectoryListingAug.ATR_MIGRATED_ITEM*/
+            ApDirectoryListingAug tmp = getConstraintAtrCopy(_rankMIGRATED_ITEM /* ApDirectoryListingAug.ATR_MIGRATED_ITEM*/
             );
             return tmp._atrMIGRATED_ITEM;
         }
@@ -4965,7 +4965,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
 
         public mellano.oms.apcore.ApObjItemBO getMIGRATED_TO_ITEM()
         {
-            ApDirectoryListingAug tmp = getConstraintAtrCopy(41 /* ApDirectoryListingAug.ATR_MIGRATED_TO_ITEM*/
+            ApDirectoryListingAug tmp = getConstraintAtrCopy(_rankMIGRATED_TO_ITEM /* ApDirectoryListingAug.ATR_MIGRATED_TO_ITEM*/
             );
             return tmp._atrMIGRATED_TO_ITEM;
         }
@@ -4981,7 +4981,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
          */
         public mellano.epi.util.ListSet getOPTIONAL_CONSTANT_SUBs()
         {
-            ApDirectoryListingAug tmp = getConstraintAtrCopy(43 /* ApDirectoryListingAug.ATR_OPTIONAL_CONSTANT_SUBs*/
+            ApDirectoryListingAug tmp = getConstraintAtrCopy(_rankOPTIONAL_CONSTANT_SUBs /* ApDirectoryListingAug.ATR_OPTIONAL_CONSTANT_SUBs*/
             );
             return tmp._atrOPTIONAL_CONSTANT_SUBs;
         }
@@ -4993,7 +4993,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
 
         public java.lang.String getRootCustomerID()
         {
-            ApDirectoryListingAug tmp = getConstraintAtrCopy(48 /* ApDirectoryListingAug.ATR_RootCustomerID*/
+            ApDirectoryListingAug tmp = getConstraintAtrCopy(_rankRootCustomerID /* ApDirectoryListingAug.ATR_RootCustomerID*/
             );
             return tmp._atrRootCustomerID;
         }
@@ -5005,7 +5005,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
 
         public mellano.epi.util.ListSet getSELECTED_CONSTANT_SUBs()
         {
-            ApDirectoryListingAug tmp = getConstraintAtrCopy(49 /* ApDirectoryListingAug.ATR_SELECTED_CONSTANT_SUBs*/
+            ApDirectoryListingAug tmp = getConstraintAtrCopy(_rankSELECTED_CONSTANT_SUBs /* ApDirectoryListingAug.ATR_SELECTED_CONSTANT_SUBs*/
             );
             return tmp._atrSELECTED_CONSTANT_SUBs;
         }
@@ -5017,7 +5017,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
 
         public java.lang.String getSavedDominantID()
         {
-            ApDirectoryListingAug tmp = getConstraintAtrCopy(52 /* ApDirectoryListingAug.ATR_SavedDominantID*/
+            ApDirectoryListingAug tmp = getConstraintAtrCopy(_rankSavedDominantID /* ApDirectoryListingAug.ATR_SavedDominantID*/
             );
             return tmp._atrSavedDominantID;
         }
@@ -5029,7 +5029,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
 
         public java.lang.String getSubGroupingData()
         {
-            ApDirectoryListingAug tmp = getConstraintAtrCopy(55 /* ApDirectoryListingAug.ATR_SubGroupingData*/
+            ApDirectoryListingAug tmp = getConstraintAtrCopy(_rankSubGroupingData /* ApDirectoryListingAug.ATR_SubGroupingData*/
             );
             return tmp._atrSubGroupingData;
         }
@@ -5041,7 +5041,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
 
         public java.lang.String getTemporaryID()
         {
-            ApDirectoryListingAug tmp = getConstraintAtrCopy(58 /* ApDirectoryListingAug.ATR_TemporaryID*/
+            ApDirectoryListingAug tmp = getConstraintAtrCopy(_rankTemporaryID /* ApDirectoryListingAug.ATR_TemporaryID*/
             );
             return tmp._atrTemporaryID;
         }
@@ -5053,7 +5053,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
 
         public mellano.oms.infra.domains.ChargeEventTP.ChargeEvent getactionType()
         {
-            ApDirectoryListingAug tmp = getConstraintAtrCopy(60 /* ApDirectoryListingAug.ATR_actionType*/
+            ApDirectoryListingAug tmp = getConstraintAtrCopy(_rankactionType /* ApDirectoryListingAug.ATR_actionType*/
             );
             return tmp._atractionType;
         }
@@ -5066,7 +5066,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
 
         public java.lang.String getaddOnOfferDefId()
         {
-            ApDirectoryListingAug tmp = getConstraintAtrCopy(61 /* ApDirectoryListingAug.ATR_addOnOfferDefId*/
+            ApDirectoryListingAug tmp = getConstraintAtrCopy(_rankaddOnOfferDefId /* ApDirectoryListingAug.ATR_addOnOfferDefId*/
             );
             return tmp._atraddOnOfferDefId;
         }
@@ -5078,7 +5078,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
 
         public int getaddOnOfferDefVer()
         {
-            ApDirectoryListingAug tmp = getConstraintAtrCopy(62 /* ApDirectoryListingAug.ATR_addOnOfferDefVer*/
+            ApDirectoryListingAug tmp = getConstraintAtrCopy(_rankaddOnOfferDefVer /* ApDirectoryListingAug.ATR_addOnOfferDefVer*/
             );
             return tmp._atraddOnOfferDefVer;
         }
@@ -5090,7 +5090,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
 
         public mellano.oms.apcore.ApBundleHierarchy getapBundleHierarchy()
         {
-            ApDirectoryListingAug tmp = getConstraintAtrCopy(64 /* ApDirectoryListingAug.ATR_apBundleHierarchy*/
+            ApDirectoryListingAug tmp = getConstraintAtrCopy(_rankapBundleHierarchy /* ApDirectoryListingAug.ATR_apBundleHierarchy*/
             );
             return tmp._atrapBundleHierarchy;
         }
@@ -5103,7 +5103,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
 
         public boolean getbulkIndicator()
         {
-            ApDirectoryListingAug tmp = getConstraintAtrCopy(65 /* ApDirectoryListingAug.ATR_bulkIndicator*/
+            ApDirectoryListingAug tmp = getConstraintAtrCopy(_rankbulkIndicator /* ApDirectoryListingAug.ATR_bulkIndicator*/
             );
             return tmp._atrbulkIndicator;
         }
@@ -5115,7 +5115,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
 
         public int getbulkQuantity()
         {
-            ApDirectoryListingAug tmp = getConstraintAtrCopy(66 /* ApDirectoryListingAug.ATR_bulkQuantity*/
+            ApDirectoryListingAug tmp = getConstraintAtrCopy(_rankbulkQuantity /* ApDirectoryListingAug.ATR_bulkQuantity*/
             );
             return tmp._atrbulkQuantity;
         }
@@ -5127,7 +5127,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
 
         public java.lang.String getbundle_ver_id()
         {
-            ApDirectoryListingAug tmp = getConstraintAtrCopy(67 /* ApDirectoryListingAug.ATR_bundle_ver_id*/
+            ApDirectoryListingAug tmp = getConstraintAtrCopy(_rankbundle_ver_id /* ApDirectoryListingAug.ATR_bundle_ver_id*/
             );
             return tmp._atrbundle_ver_id;
         }
@@ -5139,7 +5139,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
 
         public java.lang.String getcampaignId()
         {
-            ApDirectoryListingAug tmp = getConstraintAtrCopy(68 /* ApDirectoryListingAug.ATR_campaignId*/
+            ApDirectoryListingAug tmp = getConstraintAtrCopy(_rankcampaignId /* ApDirectoryListingAug.ATR_campaignId*/
             );
             return tmp._atrcampaignId;
         }
@@ -5151,7 +5151,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
 
         public java.lang.String getcatalogItemId()
         {
-            ApDirectoryListingAug tmp = getConstraintAtrCopy(69 /* ApDirectoryListingAug.ATR_catalogItemId*/
+            ApDirectoryListingAug tmp = getConstraintAtrCopy(_rankcatalogItemId /* ApDirectoryListingAug.ATR_catalogItemId*/
             );
             return tmp._atrcatalogItemId;
         }
@@ -5163,7 +5163,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
 
         public java.lang.String getconnectFirstName()
         {
-            ApDirectoryListingAug tmp = getConstraintAtrCopy(70 /* ApDirectoryListingAug.ATR_connectFirstName*/
+            ApDirectoryListingAug tmp = getConstraintAtrCopy(_rankconnectFirstName /* ApDirectoryListingAug.ATR_connectFirstName*/
             );
             return tmp._atrconnectFirstName;
         }
@@ -5175,7 +5175,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
 
         public java.lang.String getconnectLastName()
         {
-            ApDirectoryListingAug tmp = getConstraintAtrCopy(71 /* ApDirectoryListingAug.ATR_connectLastName*/
+            ApDirectoryListingAug tmp = getConstraintAtrCopy(_rankconnectLastName /* ApDirectoryListingAug.ATR_connectLastName*/
             );
             return tmp._atrconnectLastName;
         }
@@ -5187,7 +5187,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
 
         public mellano.oms.infra.domains.TitleTP.Title getconnectTitle()
         {
-            ApDirectoryListingAug tmp = getConstraintAtrCopy(72 /* ApDirectoryListingAug.ATR_connectTitle*/
+            ApDirectoryListingAug tmp = getConstraintAtrCopy(_rankconnectTitle /* ApDirectoryListingAug.ATR_connectTitle*/
             );
             return tmp._atrconnectTitle;
         }
@@ -5200,7 +5200,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
 
         public mellano.oms.infra.domains.CorrectedTP.Corrected getcorrectedAP()
         {
-            ApDirectoryListingAug tmp = getConstraintAtrCopy(73 /* ApDirectoryListingAug.ATR_correctedAP*/
+            ApDirectoryListingAug tmp = getConstraintAtrCopy(_rankcorrectedAP /* ApDirectoryListingAug.ATR_correctedAP*/
             );
             return tmp._atrcorrectedAP;
         }
@@ -5213,7 +5213,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
 
         public java.lang.String getcustomerId()
         {
-            ApDirectoryListingAug tmp = getConstraintAtrCopy(74 /* ApDirectoryListingAug.ATR_customerId*/
+            ApDirectoryListingAug tmp = getConstraintAtrCopy(_rankcustomerId /* ApDirectoryListingAug.ATR_customerId*/
             );
             return tmp._atrcustomerId;
         }
@@ -5225,7 +5225,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
 
         public java.lang.String getderivedFrom()
         {
-            ApDirectoryListingAug tmp = getConstraintAtrCopy(75 /* ApDirectoryListingAug.ATR_derivedFrom*/
+            ApDirectoryListingAug tmp = getConstraintAtrCopy(_rankderivedFrom /* ApDirectoryListingAug.ATR_derivedFrom*/
             );
             return tmp._atrderivedFrom;
         }
@@ -5237,7 +5237,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
 
         public mellano.oms.infra.domains.DerivedStatusTP.DerivedStatus getderivedStatus()
         {
-            ApDirectoryListingAug tmp = getConstraintAtrCopy(76 /* ApDirectoryListingAug.ATR_derivedStatus*/
+            ApDirectoryListingAug tmp = getConstraintAtrCopy(_rankderivedStatus /* ApDirectoryListingAug.ATR_derivedStatus*/
             );
             return tmp._atrderivedStatus;
         }
@@ -5250,7 +5250,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
 
         public int geteffectivePCVer()
         {
-            ApDirectoryListingAug tmp = getConstraintAtrCopy(77 /* ApDirectoryListingAug.ATR_effectivePCVer*/
+            ApDirectoryListingAug tmp = getConstraintAtrCopy(_rankeffectivePCVer /* ApDirectoryListingAug.ATR_effectivePCVer*/
             );
             return tmp._atreffectivePCVer;
         }
@@ -5262,7 +5262,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
 
         public java.lang.String getexternalID()
         {
-            ApDirectoryListingAug tmp = getConstraintAtrCopy(78 /* ApDirectoryListingAug.ATR_externalID*/
+            ApDirectoryListingAug tmp = getConstraintAtrCopy(_rankexternalID /* ApDirectoryListingAug.ATR_externalID*/
             );
             return tmp._atrexternalID;
         }
@@ -5274,7 +5274,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
 
         public mellano.oms.infra.domains.APStatusTP.APStatus getfinalStatus()
         {
-            ApDirectoryListingAug tmp = getConstraintAtrCopy(79 /* ApDirectoryListingAug.ATR_finalStatus*/
+            ApDirectoryListingAug tmp = getConstraintAtrCopy(_rankfinalStatus /* ApDirectoryListingAug.ATR_finalStatus*/
             );
             return tmp._atrfinalStatus;
         }
@@ -5287,7 +5287,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
 
         public java.lang.String getinstallationAddressId()
         {
-            ApDirectoryListingAug tmp = getConstraintAtrCopy(80 /* ApDirectoryListingAug.ATR_installationAddressId*/
+            ApDirectoryListingAug tmp = getConstraintAtrCopy(_rankinstallationAddressId /* ApDirectoryListingAug.ATR_installationAddressId*/
             );
             return tmp._atrinstallationAddressId;
         }
@@ -5299,7 +5299,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
 
         public mellano.oms.infra.domains.BooleanValTP.BooleanVal getisCommittedInd()
         {
-            ApDirectoryListingAug tmp = getConstraintAtrCopy(81 /* ApDirectoryListingAug.ATR_isCommittedInd*/
+            ApDirectoryListingAug tmp = getConstraintAtrCopy(_rankisCommittedInd /* ApDirectoryListingAug.ATR_isCommittedInd*/
             );
             return tmp._atrisCommittedInd;
         }
@@ -5312,7 +5312,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
 
         public boolean getisConstantItem()
         {
-            ApDirectoryListingAug tmp = getConstraintAtrCopy(82 /* ApDirectoryListingAug.ATR_isConstantItem*/
+            ApDirectoryListingAug tmp = getConstraintAtrCopy(_rankisConstantItem /* ApDirectoryListingAug.ATR_isConstantItem*/
             );
             return tmp._atrisConstantItem;
         }
@@ -5324,7 +5324,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
 
         public boolean getisMainItem()
         {
-            ApDirectoryListingAug tmp = getConstraintAtrCopy(83 /* ApDirectoryListingAug.ATR_isMainItem*/
+            ApDirectoryListingAug tmp = getConstraintAtrCopy(_rankisMainItem /* ApDirectoryListingAug.ATR_isMainItem*/
             );
             return tmp._atrisMainItem;
         }
@@ -5336,7 +5336,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
 
         public mellano.oms.infra.domains.ItemActionTypeTP.ItemActionType getitemActionType()
         {
-            ApDirectoryListingAug tmp = getConstraintAtrCopy(84 /* ApDirectoryListingAug.ATR_itemActionType*/
+            ApDirectoryListingAug tmp = getConstraintAtrCopy(_rankitemActionType /* ApDirectoryListingAug.ATR_itemActionType*/
             );
             return tmp._atritemActionType;
         }
@@ -5349,7 +5349,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
 
         public int getitemDefVer()
         {
-            ApDirectoryListingAug tmp = getConstraintAtrCopy(85 /* ApDirectoryListingAug.ATR_itemDefVer*/
+            ApDirectoryListingAug tmp = getConstraintAtrCopy(_rankitemDefVer /* ApDirectoryListingAug.ATR_itemDefVer*/
             );
             return tmp._atritemDefVer;
         }
@@ -5372,7 +5372,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
             // getter copied for a new attribute needs its number changed too. _wcp is dereferenced
             // without a check, so this getter relies on getConstraintAtrCopy returning a non-null
             // object.
-            ApDirectoryListingAug _wcp = getConstraintAtrCopy(86);
+            ApDirectoryListingAug _wcp = getConstraintAtrCopy(_ranklevel);
             return _wcp._atrlevel;
         }
         /**
@@ -5392,7 +5392,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
         @Override
         public String getlocationId()
         {
-            ApDirectoryListingAug _wcp = getConstraintAtrCopy(87);
+            ApDirectoryListingAug _wcp = getConstraintAtrCopy(_ranklocationId);
             return _wcp._atrlocationId;
         }
         @Override
@@ -5407,7 +5407,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
         @Override
         public Date getm_billingStartDate()
         {
-            ApDirectoryListingAug _wcp = getConstraintAtrCopy(88);
+            ApDirectoryListingAug _wcp = getConstraintAtrCopy(_rankm_billingStartDate);
             return _wcp._atrm_billingStartDate;
         }
         @Override
@@ -5424,7 +5424,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
         {
             // Attribute numbers are not consecutive: 89 is skipped between m_billingStartDate (88)
             // and m_isAtrUpdated (90), so a number cannot be derived from field order.
-            ApDirectoryListingAug _wcp = getConstraintAtrCopy(90);
+            ApDirectoryListingAug _wcp = getConstraintAtrCopy(_rankm_isAtrUpdated);
             return _wcp._atrm_isAtrUpdated;
         }
         @Override
@@ -5439,7 +5439,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
         @Override
         public boolean getm_isRelAtrUpdated()
         {
-            ApDirectoryListingAug _wcp = getConstraintAtrCopy(91);
+            ApDirectoryListingAug _wcp = getConstraintAtrCopy(_rankm_isRelAtrUpdated);
             return _wcp._atrm_isRelAtrUpdated;
         }
         @Override
@@ -5454,7 +5454,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
         @Override
         public ListSet getm_itemAtrs()
         {
-            ApDirectoryListingAug _wcp = getConstraintAtrCopy(92);
+            ApDirectoryListingAug _wcp = getConstraintAtrCopy(_rankm_itemAtrs);
             // The copy's ListSet is returned as the field reference itself, so a caller that
             // changes it changes the copy's collection. The result can be null if the copy never
             // set it.
@@ -5472,7 +5472,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
         @Override
         public ListSet getm_relationAtrs()
         {
-            ApDirectoryListingAug _wcp = getConstraintAtrCopy(93);
+            ApDirectoryListingAug _wcp = getConstraintAtrCopy(_rankm_relationAtrs);
             return _wcp._atrm_relationAtrs;
         }
         @Override
@@ -5487,7 +5487,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
         @Override
         public ListSet getm_trackingApp()
         {
-            ApDirectoryListingAug _wcp = getConstraintAtrCopy(94);
+            ApDirectoryListingAug _wcp = getConstraintAtrCopy(_rankm_trackingApp);
             return _wcp._atrm_trackingApp;
         }
         @Override
@@ -5503,7 +5503,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
         public String getparentSelectionGroup()
         {
             // Number 95 is skipped, so this is 96 rather than 95.
-            ApDirectoryListingAug _wcp = getConstraintAtrCopy(96);
+            ApDirectoryListingAug _wcp = getConstraintAtrCopy(_rankparentSelectionGroup);
             return _wcp._atrparentSelectionGroup;
         }
         @Override
@@ -5520,7 +5520,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
         {
             // If the copy never received a version, this returns -2147483647, the field's initial
             // value.
-            ApDirectoryListingAug _wcp = getConstraintAtrCopy(98);
+            ApDirectoryListingAug _wcp = getConstraintAtrCopy(_rankpcRelationVer);
             return _wcp._atrpcRelationVer;
         }
         @Override
@@ -5535,7 +5535,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
         @Override
         public Relation getpreviousRelation()
         {
-            ApDirectoryListingAug _wcp = getConstraintAtrCopy(99);
+            ApDirectoryListingAug _wcp = getConstraintAtrCopy(_rankpreviousRelation);
             return _wcp._atrpreviousRelation;
         }
         @Override
@@ -5551,7 +5551,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
         public String getprimaryIdentifier()
         {
             // Numbers continue at 100 after 99, then skip 101 before productDefVer (102).
-            ApDirectoryListingAug _wcp = getConstraintAtrCopy(100);
+            ApDirectoryListingAug _wcp = getConstraintAtrCopy(_rankprimaryIdentifier);
             return _wcp._atrprimaryIdentifier;
         }
         @Override
@@ -5566,7 +5566,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
         @Override
         public int getproductDefVer()
         {
-            ApDirectoryListingAug _wcp = getConstraintAtrCopy(102);
+            ApDirectoryListingAug _wcp = getConstraintAtrCopy(_rankproductDefVer);
             return _wcp._atrproductDefVer;
         }
         @Override
@@ -5581,7 +5581,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
         @Override
         public String getproductDefinitionId()
         {
-            ApDirectoryListingAug _wcp = getConstraintAtrCopy(103);
+            ApDirectoryListingAug _wcp = getConstraintAtrCopy(_rankproductDefinitionId);
             return _wcp._atrproductDefinitionId;
         }
         @Override
@@ -5596,7 +5596,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
         @Override
         public DynProviderTP.DynProvider getprovider()
         {
-            ApDirectoryListingAug _wcp = getConstraintAtrCopy(104);
+            ApDirectoryListingAug _wcp = getConstraintAtrCopy(_rankprovider);
             return _wcp._atrprovider;
         }
         @Override
@@ -5611,7 +5611,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
         @Override
         public Date getprovisioningDate()
         {
-            ApDirectoryListingAug _wcp = getConstraintAtrCopy(105);
+            ApDirectoryListingAug _wcp = getConstraintAtrCopy(_rankprovisioningDate);
             return _wcp._atrprovisioningDate;
         }
         @Override
@@ -5626,7 +5626,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
         @Override
         public String getprovisoiningServiceId()
         {
-            ApDirectoryListingAug _wcp = getConstraintAtrCopy(106);
+            ApDirectoryListingAug _wcp = getConstraintAtrCopy(_rankprovisoiningServiceId);
             return _wcp._atrprovisoiningServiceId;
         }
         @Override
@@ -5641,7 +5641,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
         @Override
         public DynReasonTP.DynReason getreason()
         {
-            ApDirectoryListingAug _wcp = getConstraintAtrCopy(107);
+            ApDirectoryListingAug _wcp = getConstraintAtrCopy(_rankreason);
             return _wcp._atrreason;
         }
         @Override
@@ -5656,7 +5656,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
         @Override
         public String getrelationId()
         {
-            ApDirectoryListingAug _wcp = getConstraintAtrCopy(108);
+            ApDirectoryListingAug _wcp = getConstraintAtrCopy(_rankrelationId);
             return _wcp._atrrelationId;
         }
         @Override
@@ -5671,7 +5671,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
         @Override
         public Date getrequestedExpirationDate()
         {
-            ApDirectoryListingAug _wcp = getConstraintAtrCopy(109);
+            ApDirectoryListingAug _wcp = getConstraintAtrCopy(_rankrequestedExpirationDate);
             return _wcp._atrrequestedExpirationDate;
         }
         @Override
@@ -5686,7 +5686,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
         @Override
         public Relation getrootRelation()
         {
-            ApDirectoryListingAug _wcp = getConstraintAtrCopy(110);
+            ApDirectoryListingAug _wcp = getConstraintAtrCopy(_rankrootRelation);
             return _wcp._atrrootRelation;
         }
         @Override
@@ -5701,7 +5701,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
         @Override
         public String getsecretIndicator()
         {
-            ApDirectoryListingAug _wcp = getConstraintAtrCopy(111);
+            ApDirectoryListingAug _wcp = getConstraintAtrCopy(_ranksecretIndicator);
             return _wcp._atrsecretIndicator;
         }
         @Override
@@ -5718,7 +5718,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
         {
             // This reads the copy for attribute 112. getSelectedVal further down reads the
             // enclosing object instead, so the two getters are not interchangeable.
-            ApDirectoryListingAug _wcp = getConstraintAtrCopy(112);
+            ApDirectoryListingAug _wcp = getConstraintAtrCopy(_rankselected);
             return _wcp._atrselected;
         }
         @Override
@@ -5733,7 +5733,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
         @Override
         public String getserviceId()
         {
-            ApDirectoryListingAug _wcp = getConstraintAtrCopy(113);
+            ApDirectoryListingAug _wcp = getConstraintAtrCopy(_rankserviceId);
             return _wcp._atrserviceId;
         }
         @Override
@@ -5748,7 +5748,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
         @Override
         public DynServiceTypeTP.DynServiceType getserviceType()
         {
-            ApDirectoryListingAug _wcp = getConstraintAtrCopy(114);
+            ApDirectoryListingAug _wcp = getConstraintAtrCopy(_rankserviceType);
             return _wcp._atrserviceType;
         }
         @Override
@@ -5763,7 +5763,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
         @Override
         public String getsiteID()
         {
-            ApDirectoryListingAug _wcp = getConstraintAtrCopy(115);
+            ApDirectoryListingAug _wcp = getConstraintAtrCopy(_ranksiteID);
             return _wcp._atrsiteID;
         }
         @Override
@@ -5778,7 +5778,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
         @Override
         public boolean getsubTreeCreated()
         {
-            ApDirectoryListingAug _wcp = getConstraintAtrCopy(116);
+            ApDirectoryListingAug _wcp = getConstraintAtrCopy(_ranksubTreeCreated);
             return _wcp._atrsubTreeCreated;
         }
         @Override
@@ -5793,7 +5793,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
         @Override
         public String getsubscriberID()
         {
-            ApDirectoryListingAug _wcp = getConstraintAtrCopy(117);
+            ApDirectoryListingAug _wcp = getConstraintAtrCopy(_ranksubscriberID);
             return _wcp._atrsubscriberID;
         }
         @Override
@@ -5809,7 +5809,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
         public boolean gettemporaryInd()
         {
             // Number 118 is skipped, so temporaryInd is 119.
-            ApDirectoryListingAug _wcp = getConstraintAtrCopy(119);
+            ApDirectoryListingAug _wcp = getConstraintAtrCopy(_ranktemporaryInd);
             return _wcp._atrtemporaryInd;
         }
         @Override
@@ -5826,7 +5826,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
         {
             // The copy's List is returned by reference, so changes made by the caller reach the
             // copy's field. The result can be null.
-            ApDirectoryListingAug _wcp = getConstraintAtrCopy(120);
+            ApDirectoryListingAug _wcp = getConstraintAtrCopy(_rankdescriptiveDiscounts);
             return _wcp._atrdescriptiveDiscounts;
         }
         @Override
@@ -5841,7 +5841,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
         @Override
         public String getlocalNetId()
         {
-            ApDirectoryListingAug _wcp = getConstraintAtrCopy(121);
+            ApDirectoryListingAug _wcp = getConstraintAtrCopy(_ranklocalNetId);
             return _wcp._atrlocalNetId;
         }
         @Override
@@ -5856,7 +5856,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
         @Override
         public boolean getsiteInd()
         {
-            ApDirectoryListingAug _wcp = getConstraintAtrCopy(122);
+            ApDirectoryListingAug _wcp = getConstraintAtrCopy(_ranksiteInd);
             return _wcp._atrsiteInd;
         }
         @Override
@@ -5871,7 +5871,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
         @Override
         public String getsalesChannel()
         {
-            ApDirectoryListingAug _wcp = getConstraintAtrCopy(123);
+            ApDirectoryListingAug _wcp = getConstraintAtrCopy(_ranksalesChannel);
             return _wcp._atrsalesChannel;
         }
         @Override
@@ -5887,7 +5887,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
         public List getm_actionCodes()
         {
             // Numbers jump from 123 (salesChannel) to 129 here.
-            ApDirectoryListingAug _wcp = getConstraintAtrCopy(129);
+            ApDirectoryListingAug _wcp = getConstraintAtrCopy(_rankm_actionCodes);
             return _wcp._atrm_actionCodes;
         }
         @Override
@@ -5902,7 +5902,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
         @Override
         public List getm_directoryTransactionCode()
         {
-            ApDirectoryListingAug _wcp = getConstraintAtrCopy(130);
+            ApDirectoryListingAug _wcp = getConstraintAtrCopy(_rankm_directoryTransactionCode);
             // Returns the copy's List by reference, like getdescriptiveDiscounts.
             return _wcp._atrm_directoryTransactionCode;
         }
@@ -7589,11 +7589,11 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
         // excludedAtrs. An excluded attribute is neither marked modified nor written, so it keeps
         // this object's current value. Indices 0 and 1 have no block and are never copied by this
         // method.
-        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[2])))
+        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[_rankentityState])))
         {
             // The attribute is marked before its value is written, and even when the new value
             // equals the old one.
-            setModified(2);
+            setModified(_rankentityState);
             // The rank selects which entry of sourceItems supplies this attribute; the getter is
             // still handed the source itself.
             int sourceItemRankentityState = source.getCopyRankForentityStateAugIntern();
@@ -7603,9 +7603,9 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
             //DS_AUG setStandaloneAtr ccp variable - end
         }
 
-        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[3])))
+        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[_rankorderMode])))
         {
-            setModified(3);
+            setModified(_rankorderMode);
             int sourceItemRankorderMode = source.getCopyRankFororderModeAugIntern();
             //DS_AUG setStandaloneAtr ccp variable - start
             targetItem.setorderModeAugIntern(
@@ -7614,9 +7614,9 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
         }
 
         // Indices 4 and 5 are skipped, and this method leaves those attributes untouched.
-        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[6])))
+        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[_rankItemSubStatus])))
         {
-            setModified(6);
+            setModified(_rankItemSubStatus);
             int sourceItemRankItemSubStatus = source.getCopyRankForItemSubStatusAugIntern();
             //DS_AUG setStandaloneAtr ccp variable - start
             targetItem.setItemSubStatusAugIntern(
@@ -7624,9 +7624,9 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
             //DS_AUG setStandaloneAtr ccp variable - end
         }
 
-        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[7])))
+        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[_rankMAIN_ITEM])))
         {
-            setModified(7);
+            setModified(_rankMAIN_ITEM);
             int sourceItemRankMAIN_ITEM = source.getCopyRankForMAIN_ITEMAugIntern();
             //DS_AUG setStandaloneAtr ccp variable - start
             targetItem.setMAIN_ITEMAugIntern(
@@ -7635,9 +7635,9 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
         }
 
         // Indices 8 and 9 have no block and are not copied.
-        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[10])))
+        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[_rankOBJ])))
         {
-            setModified(10);
+            setModified(_rankOBJ);
             int sourceItemRankOBJ = source.getCopyRankForOBJAugIntern();
             //DS_AUG setStandaloneAtr ccp variable - start
             targetItem.setOBJAugIntern(
@@ -7645,9 +7645,9 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
             //DS_AUG setStandaloneAtr ccp variable - end
         }
 
-        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[11])))
+        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[_rankORDER_ACTION])))
         {
-            setModified(11);
+            setModified(_rankORDER_ACTION);
             int sourceItemRankORDER_ACTION = source.getCopyRankForORDER_ACTIONAugIntern();
             //DS_AUG setStandaloneAtr ccp variable - start
             targetItem.setORDER_ACTIONAugIntern(
@@ -7656,9 +7656,9 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
         }
 
         // Indices 12 through 17 are not copied here.
-        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[18])))
+        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[_rankallChangedAttributes])))
         {
-            setModified(18);
+            setModified(_rankallChangedAttributes);
             int sourceItemRankallChangedAttributes = source.getCopyRankForallChangedAttributesAugIntern();
             //DS_AUG setStandaloneAtr ccp variable - start
             targetItem.setallChangedAttributesAugIntern(
@@ -7666,9 +7666,9 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
             //DS_AUG setStandaloneAtr ccp variable - end
         }
 
-        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[19])))
+        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[_rankendDate])))
         {
-            setModified(19);
+            setModified(_rankendDate);
             int sourceItemRankendDate = source.getCopyRankForendDateAugIntern();
             //DS_AUG setStandaloneAtr ccp variable - start
             targetItem.setendDateAugIntern(
@@ -7676,9 +7676,9 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
             //DS_AUG setStandaloneAtr ccp variable - end
         }
 
-        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[20])))
+        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[_rankitemStatus])))
         {
-            setModified(20);
+            setModified(_rankitemStatus);
             int sourceItemRankitemStatus = source.getCopyRankForitemStatusAugIntern();
             //DS_AUG setStandaloneAtr ccp variable - start
             targetItem.setitemStatusAugIntern(
@@ -7686,9 +7686,9 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
             //DS_AUG setStandaloneAtr ccp variable - end
         }
 
-        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[21])))
+        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[_ranklastSchedulingDate])))
         {
-            setModified(21);
+            setModified(_ranklastSchedulingDate);
             int sourceItemRanklastSchedulingDate = source.getCopyRankForlastSchedulingDateAugIntern();
             //DS_AUG setStandaloneAtr ccp variable - start
             targetItem.setlastSchedulingDateAugIntern(
@@ -7697,9 +7697,9 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
         }
 
         // Index 22 is not copied.
-        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[23])))
+        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[_rankmandatoryComponent])))
         {
-            setModified(23);
+            setModified(_rankmandatoryComponent);
             int sourceItemRankmandatoryComponent = source.getCopyRankFormandatoryComponentAugIntern();
             //DS_AUG setStandaloneAtr ccp variable - start
             targetItem.setmandatoryComponentAugIntern(
@@ -7707,9 +7707,9 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
             //DS_AUG setStandaloneAtr ccp variable - end
         }
 
-        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[24])))
+        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[_rankorderActionId])))
         {
-            setModified(24);
+            setModified(_rankorderActionId);
             int sourceItemRankorderActionId = source.getCopyRankFororderActionIdAugIntern();
             //DS_AUG setStandaloneAtr ccp variable - start
             targetItem.setorderActionIdAugIntern(
@@ -7717,9 +7717,9 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
             //DS_AUG setStandaloneAtr ccp variable - end
         }
 
-        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[25])))
+        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[_rankpartitionKey])))
         {
-            setModified(25);
+            setModified(_rankpartitionKey);
             int sourceItemRankpartitionKey = source.getCopyRankForpartitionKeyAugIntern();
             //DS_AUG setStandaloneAtr ccp variable - start
             targetItem.setpartitionKeyAugIntern(
@@ -7727,9 +7727,9 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
             //DS_AUG setStandaloneAtr ccp variable - end
         }
 
-        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[26])))
+        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[_rankstartDate])))
         {
-            setModified(26);
+            setModified(_rankstartDate);
             int sourceItemRankstartDate = source.getCopyRankForstartDateAugIntern();
             //DS_AUG setStandaloneAtr ccp variable - start
             targetItem.setstartDateAugIntern(
@@ -7737,9 +7737,9 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
             //DS_AUG setStandaloneAtr ccp variable - end
         }
 
-        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[27])))
+        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[_rankversionId])))
         {
-            setModified(27);
+            setModified(_rankversionId);
             int sourceItemRankversionId = source.getCopyRankForversionIdAugIntern();
             //DS_AUG setStandaloneAtr ccp variable - start
             targetItem.setversionIdAugIntern(
@@ -7747,9 +7747,9 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
             //DS_AUG setStandaloneAtr ccp variable - end
         }
 
-        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[28])))
+        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[_rankversionState])))
         {
-            setModified(28);
+            setModified(_rankversionState);
             int sourceItemRankversionState = source.getCopyRankForversionStateAugIntern();
             //DS_AUG setStandaloneAtr ccp variable - start
             targetItem.setversionStateAugIntern(
@@ -7757,9 +7757,9 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
             //DS_AUG setStandaloneAtr ccp variable - end
         }
 
-        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[29])))
+        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[_rankversionSubState])))
         {
-            setModified(29);
+            setModified(_rankversionSubState);
             int sourceItemRankversionSubState = source.getCopyRankForversionSubStateAugIntern();
             //DS_AUG setStandaloneAtr ccp variable - start
             targetItem.setversionSubStateAugIntern(
@@ -7767,9 +7767,9 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
             //DS_AUG setStandaloneAtr ccp variable - end
         }
 
-        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[30])))
+        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[_rankADD_ON_OFFER_DEFINITION])))
         {
-            setModified(30);
+            setModified(_rankADD_ON_OFFER_DEFINITION);
             int sourceItemRankADD_ON_OFFER_DEFINITION = source.getCopyRankForADD_ON_OFFER_DEFINITIONAugIntern();
             //DS_AUG setStandaloneAtr ccp variable - start
             targetItem.setADD_ON_OFFER_DEFINITIONAugIntern(
@@ -7779,9 +7779,9 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
         }
 
         // Indices 31 and 32 are not copied.
-        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[33])))
+        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[_rankCATALOG_ITEM])))
         {
-            setModified(33);
+            setModified(_rankCATALOG_ITEM);
             int sourceItemRankCATALOG_ITEM = source.getCopyRankForCATALOG_ITEMAugIntern();
             //DS_AUG setStandaloneAtr ccp variable - start
             targetItem.setCATALOG_ITEMAugIntern(
@@ -7790,9 +7790,9 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
         }
 
         // Index 34 is not copied.
-        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[35])))
+        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[_rankDOM_ITEM])))
         {
-            setModified(35);
+            setModified(_rankDOM_ITEM);
             int sourceItemRankDOM_ITEM = source.getCopyRankForDOM_ITEMAugIntern();
             //DS_AUG setStandaloneAtr ccp variable - start
             targetItem.setDOM_ITEMAugIntern(
@@ -7801,9 +7801,9 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
         }
 
         // Indices 36 through 39 are not copied.
-        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[40])))
+        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[_rankMIGRATED_ITEM])))
         {
-            setModified(40);
+            setModified(_rankMIGRATED_ITEM);
             int sourceItemRankMIGRATED_ITEM = source.getCopyRankForMIGRATED_ITEMAugIntern();
             //DS_AUG setStandaloneAtr ccp variable - start
             targetItem.setMIGRATED_ITEMAugIntern(
@@ -7811,9 +7811,9 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
             //DS_AUG setStandaloneAtr ccp variable - end
         }
 
-        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[41])))
+        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[_rankMIGRATED_TO_ITEM])))
         {
-            setModified(41);
+            setModified(_rankMIGRATED_TO_ITEM);
             int sourceItemRankMIGRATED_TO_ITEM = source.getCopyRankForMIGRATED_TO_ITEMAugIntern();
             //DS_AUG setStandaloneAtr ccp variable - start
             targetItem.setMIGRATED_TO_ITEMAugIntern(
@@ -7822,9 +7822,9 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
         }
 
         // Index 42 is not copied.
-        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[43])))
+        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[_rankOPTIONAL_CONSTANT_SUBs])))
         {
-            setModified(43);
+            setModified(_rankOPTIONAL_CONSTANT_SUBs);
             int sourceItemRankOPTIONAL_CONSTANT_SUBs = source.getCopyRankForOPTIONAL_CONSTANT_SUBsAugIntern();
             //DS_AUG setStandaloneAtr ccp variable - start
             targetItem.setOPTIONAL_CONSTANT_SUBsAugIntern(
@@ -7833,9 +7833,9 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
         }
 
         // Indices 44 through 47 are not copied.
-        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[48])))
+        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[_rankRootCustomerID])))
         {
-            setModified(48);
+            setModified(_rankRootCustomerID);
             int sourceItemRankRootCustomerID = source.getCopyRankForRootCustomerIDAugIntern();
             //DS_AUG setStandaloneAtr ccp variable - start
             targetItem.setRootCustomerIDAugIntern(
@@ -7843,9 +7843,9 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
             //DS_AUG setStandaloneAtr ccp variable - end
         }
 
-        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[49])))
+        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[_rankSELECTED_CONSTANT_SUBs])))
         {
-            setModified(49);
+            setModified(_rankSELECTED_CONSTANT_SUBs);
             int sourceItemRankSELECTED_CONSTANT_SUBs = source.getCopyRankForSELECTED_CONSTANT_SUBsAugIntern();
             //DS_AUG setStandaloneAtr ccp variable - start
             targetItem.setSELECTED_CONSTANT_SUBsAugIntern(
@@ -7854,9 +7854,9 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
         }
 
         // Indices 50 and 51 are not copied.
-        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[52])))
+        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[_rankSavedDominantID])))
         {
-            setModified(52);
+            setModified(_rankSavedDominantID);
             int sourceItemRankSavedDominantID = source.getCopyRankForSavedDominantIDAugIntern();
             //DS_AUG setStandaloneAtr ccp variable - start
             targetItem.setSavedDominantIDAugIntern(
@@ -7865,9 +7865,9 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
         }
 
         // Indices 53 and 54 are not copied.
-        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[55])))
+        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[_rankSubGroupingData])))
         {
-            setModified(55);
+            setModified(_rankSubGroupingData);
             int sourceItemRankSubGroupingData = source.getCopyRankForSubGroupingDataAugIntern();
             //DS_AUG setStandaloneAtr ccp variable - start
             targetItem.setSubGroupingDataAugIntern(
@@ -7876,9 +7876,9 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
         }
 
         // Indices 56 and 57 are not copied.
-        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[58])))
+        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[_rankTemporaryID])))
         {
-            setModified(58);
+            setModified(_rankTemporaryID);
             int sourceItemRankTemporaryID = source.getCopyRankForTemporaryIDAugIntern();
             //DS_AUG setStandaloneAtr ccp variable - start
             targetItem.setTemporaryIDAugIntern(
@@ -7887,9 +7887,9 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
         }
 
         // Index 59 is not copied.
-        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[60])))
+        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[_rankactionType])))
         {
-            setModified(60);
+            setModified(_rankactionType);
             int sourceItemRankactionType = source.getCopyRankForactionTypeAugIntern();
             //DS_AUG setStandaloneAtr ccp variable - start
             targetItem.setactionTypeAugIntern(
@@ -7897,9 +7897,9 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
             //DS_AUG setStandaloneAtr ccp variable - end
         }
 
-        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[61])))
+        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[_rankaddOnOfferDefId])))
         {
-            setModified(61);
+            setModified(_rankaddOnOfferDefId);
             int sourceItemRankaddOnOfferDefId = source.getCopyRankForaddOnOfferDefIdAugIntern();
             //DS_AUG setStandaloneAtr ccp variable - start
             targetItem.setaddOnOfferDefIdAugIntern(
@@ -7907,9 +7907,9 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
             //DS_AUG setStandaloneAtr ccp variable - end
         }
 
-        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[62])))
+        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[_rankaddOnOfferDefVer])))
         {
-            setModified(62);
+            setModified(_rankaddOnOfferDefVer);
             int sourceItemRankaddOnOfferDefVer = source.getCopyRankForaddOnOfferDefVerAugIntern();
             //DS_AUG setStandaloneAtr ccp variable - start
             targetItem.setaddOnOfferDefVerAugIntern(
@@ -7918,9 +7918,9 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
         }
 
         // Index 63 is not copied. From here the indices run without a gap up to 88.
-        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[64])))
+        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[_rankapBundleHierarchy])))
         {
-            setModified(64);
+            setModified(_rankapBundleHierarchy);
             int sourceItemRankapBundleHierarchy = source.getCopyRankForapBundleHierarchyAugIntern();
             //DS_AUG setStandaloneAtr ccp variable - start
             targetItem.setapBundleHierarchyAugIntern(
@@ -7928,9 +7928,9 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
             //DS_AUG setStandaloneAtr ccp variable - end
         }
 
-        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[65])))
+        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[_rankbulkIndicator])))
         {
-            setModified(65);
+            setModified(_rankbulkIndicator);
             int sourceItemRankbulkIndicator = source.getCopyRankForbulkIndicatorAugIntern();
             //DS_AUG setStandaloneAtr ccp variable - start
             targetItem.setbulkIndicatorAugIntern(
@@ -7938,9 +7938,9 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
             //DS_AUG setStandaloneAtr ccp variable - end
         }
 
-        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[66])))
+        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[_rankbulkQuantity])))
         {
-            setModified(66);
+            setModified(_rankbulkQuantity);
             int sourceItemRankbulkQuantity = source.getCopyRankForbulkQuantityAugIntern();
             //DS_AUG setStandaloneAtr ccp variable - start
             targetItem.setbulkQuantityAugIntern(
@@ -7948,9 +7948,9 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
             //DS_AUG setStandaloneAtr ccp variable - end
         }
 
-        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[67])))
+        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[_rankbundle_ver_id])))
         {
-            setModified(67);
+            setModified(_rankbundle_ver_id);
             int sourceItemRankbundle_ver_id = source.getCopyRankForbundle_ver_idAugIntern();
             //DS_AUG setStandaloneAtr ccp variable - start
             targetItem.setbundle_ver_idAugIntern(
@@ -7958,9 +7958,9 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
             //DS_AUG setStandaloneAtr ccp variable - end
         }
 
-        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[68])))
+        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[_rankcampaignId])))
         {
-            setModified(68);
+            setModified(_rankcampaignId);
             int sourceItemRankcampaignId = source.getCopyRankForcampaignIdAugIntern();
             //DS_AUG setStandaloneAtr ccp variable - start
             targetItem.setcampaignIdAugIntern(
@@ -7968,9 +7968,9 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
             //DS_AUG setStandaloneAtr ccp variable - end
         }
 
-        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[69])))
+        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[_rankcatalogItemId])))
         {
-            setModified(69);
+            setModified(_rankcatalogItemId);
             int sourceItemRankcatalogItemId = source.getCopyRankForcatalogItemIdAugIntern();
             //DS_AUG setStandaloneAtr ccp variable - start
             targetItem.setcatalogItemIdAugIntern(
@@ -7978,9 +7978,9 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
             //DS_AUG setStandaloneAtr ccp variable - end
         }
 
-        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[70])))
+        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[_rankconnectFirstName])))
         {
-            setModified(70);
+            setModified(_rankconnectFirstName);
             int sourceItemRankconnectFirstName = source.getCopyRankForconnectFirstNameAugIntern();
             //DS_AUG setStandaloneAtr ccp variable - start
             targetItem.setconnectFirstNameAugIntern(
@@ -7988,9 +7988,9 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
             //DS_AUG setStandaloneAtr ccp variable - end
         }
 
-        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[71])))
+        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[_rankconnectLastName])))
         {
-            setModified(71);
+            setModified(_rankconnectLastName);
             int sourceItemRankconnectLastName = source.getCopyRankForconnectLastNameAugIntern();
             //DS_AUG setStandaloneAtr ccp variable - start
             targetItem.setconnectLastNameAugIntern(
@@ -7998,9 +7998,9 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
             //DS_AUG setStandaloneAtr ccp variable - end
         }
 
-        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[72])))
+        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[_rankconnectTitle])))
         {
-            setModified(72);
+            setModified(_rankconnectTitle);
             int sourceItemRankconnectTitle = source.getCopyRankForconnectTitleAugIntern();
             //DS_AUG setStandaloneAtr ccp variable - start
             targetItem.setconnectTitleAugIntern(
@@ -8008,9 +8008,9 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
             //DS_AUG setStandaloneAtr ccp variable - end
         }
 
-        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[73])))
+        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[_rankcorrectedAP])))
         {
-            setModified(73);
+            setModified(_rankcorrectedAP);
             int sourceItemRankcorrectedAP = source.getCopyRankForcorrectedAPAugIntern();
             //DS_AUG setStandaloneAtr ccp variable - start
             targetItem.setcorrectedAPAugIntern(
@@ -8018,9 +8018,9 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
             //DS_AUG setStandaloneAtr ccp variable - end
         }
 
-        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[74])))
+        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[_rankcustomerId])))
         {
-            setModified(74);
+            setModified(_rankcustomerId);
             int sourceItemRankcustomerId = source.getCopyRankForcustomerIdAugIntern();
             //DS_AUG setStandaloneAtr ccp variable - start
             targetItem.setcustomerIdAugIntern(
@@ -8028,9 +8028,9 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
             //DS_AUG setStandaloneAtr ccp variable - end
         }
 
-        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[75])))
+        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[_rankderivedFrom])))
         {
-            setModified(75);
+            setModified(_rankderivedFrom);
             int sourceItemRankderivedFrom = source.getCopyRankForderivedFromAugIntern();
             //DS_AUG setStandaloneAtr ccp variable - start
             targetItem.setderivedFromAugIntern(
@@ -8038,9 +8038,9 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
             //DS_AUG setStandaloneAtr ccp variable - end
         }
 
-        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[76])))
+        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[_rankderivedStatus])))
         {
-            setModified(76);
+            setModified(_rankderivedStatus);
             int sourceItemRankderivedStatus = source.getCopyRankForderivedStatusAugIntern();
             //DS_AUG setStandaloneAtr ccp variable - start
             targetItem.setderivedStatusAugIntern(
@@ -8048,9 +8048,9 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
             //DS_AUG setStandaloneAtr ccp variable - end
         }
 
-        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[77])))
+        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[_rankeffectivePCVer])))
         {
-            setModified(77);
+            setModified(_rankeffectivePCVer);
             int sourceItemRankeffectivePCVer = source.getCopyRankForeffectivePCVerAugIntern();
             //DS_AUG setStandaloneAtr ccp variable - start
             targetItem.seteffectivePCVerAugIntern(
@@ -8058,9 +8058,9 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
             //DS_AUG setStandaloneAtr ccp variable - end
         }
 
-        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[78])))
+        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[_rankexternalID])))
         {
-            setModified(78);
+            setModified(_rankexternalID);
             int sourceItemRankexternalID = source.getCopyRankForexternalIDAugIntern();
             //DS_AUG setStandaloneAtr ccp variable - start
             targetItem.setexternalIDAugIntern(
@@ -8068,9 +8068,9 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
             //DS_AUG setStandaloneAtr ccp variable - end
         }
 
-        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[79])))
+        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[_rankfinalStatus])))
         {
-            setModified(79);
+            setModified(_rankfinalStatus);
             int sourceItemRankfinalStatus = source.getCopyRankForfinalStatusAugIntern();
             //DS_AUG setStandaloneAtr ccp variable - start
             targetItem.setfinalStatusAugIntern(
@@ -8078,9 +8078,9 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
             //DS_AUG setStandaloneAtr ccp variable - end
         }
 
-        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[80])))
+        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[_rankinstallationAddressId])))
         {
-            setModified(80);
+            setModified(_rankinstallationAddressId);
             int sourceItemRankinstallationAddressId = source.getCopyRankForinstallationAddressIdAugIntern();
             //DS_AUG setStandaloneAtr ccp variable - start
             targetItem.setinstallationAddressIdAugIntern(
@@ -8088,9 +8088,9 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
             //DS_AUG setStandaloneAtr ccp variable - end
         }
 
-        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[81])))
+        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[_rankisCommittedInd])))
         {
-            setModified(81);
+            setModified(_rankisCommittedInd);
             int sourceItemRankisCommittedInd = source.getCopyRankForisCommittedIndAugIntern();
             //DS_AUG setStandaloneAtr ccp variable - start
             targetItem.setisCommittedIndAugIntern(
@@ -8098,9 +8098,9 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
             //DS_AUG setStandaloneAtr ccp variable - end
         }
 
-        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[82])))
+        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[_rankisConstantItem])))
         {
-            setModified(82);
+            setModified(_rankisConstantItem);
             int sourceItemRankisConstantItem = source.getCopyRankForisConstantItemAugIntern();
             //DS_AUG setStandaloneAtr ccp variable - start
             targetItem.setisConstantItemAugIntern(
@@ -8108,9 +8108,9 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
             //DS_AUG setStandaloneAtr ccp variable - end
         }
 
-        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[83])))
+        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[_rankisMainItem])))
         {
-            setModified(83);
+            setModified(_rankisMainItem);
             int sourceItemRankisMainItem = source.getCopyRankForisMainItemAugIntern();
             //DS_AUG setStandaloneAtr ccp variable - start
             targetItem.setisMainItemAugIntern(
@@ -8118,9 +8118,9 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
             //DS_AUG setStandaloneAtr ccp variable - end
         }
 
-        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[84])))
+        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[_rankitemActionType])))
         {
-            setModified(84);
+            setModified(_rankitemActionType);
             int sourceItemRankitemActionType = source.getCopyRankForitemActionTypeAugIntern();
             //DS_AUG setStandaloneAtr ccp variable - start
             targetItem.setitemActionTypeAugIntern(
@@ -8128,9 +8128,9 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
             //DS_AUG setStandaloneAtr ccp variable - end
         }
 
-        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[85])))
+        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[_rankitemDefVer])))
         {
-            setModified(85);
+            setModified(_rankitemDefVer);
             int sourceItemRankitemDefVer = source.getCopyRankForitemDefVerAugIntern();
             //DS_AUG setStandaloneAtr ccp variable - start
             targetItem.setitemDefVerAugIntern(
@@ -8138,9 +8138,9 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
             //DS_AUG setStandaloneAtr ccp variable - end
         }
 
-        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[86])))
+        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[_ranklevel])))
         {
-            setModified(86);
+            setModified(_ranklevel);
             int sourceItemRanklevel = source.getCopyRankForlevelAugIntern();
             //DS_AUG setStandaloneAtr ccp variable - start
             targetItem.setlevelAugIntern(
@@ -8148,9 +8148,9 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
             //DS_AUG setStandaloneAtr ccp variable - end
         }
 
-        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[87])))
+        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[_ranklocationId])))
         {
-            setModified(87);
+            setModified(_ranklocationId);
             int sourceItemRanklocationId = source.getCopyRankForlocationIdAugIntern();
             //DS_AUG setStandaloneAtr ccp variable - start
             targetItem.setlocationIdAugIntern(
@@ -8158,9 +8158,9 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
             //DS_AUG setStandaloneAtr ccp variable - end
         }
 
-        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[88])))
+        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[_rankm_billingStartDate])))
         {
-            setModified(88);
+            setModified(_rankm_billingStartDate);
             int sourceItemRankm_billingStartDate = source.getCopyRankForm_billingStartDateAugIntern();
             //DS_AUG setStandaloneAtr ccp variable - start
             targetItem.setm_billingStartDateAugIntern(
@@ -8169,9 +8169,9 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
         }
 
         // Index 89 is not copied.
-        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[90])))
+        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[_rankm_isAtrUpdated])))
         {
-            setModified(90);
+            setModified(_rankm_isAtrUpdated);
             int sourceItemRankm_isAtrUpdated = source.getCopyRankForm_isAtrUpdatedAugIntern();
             //DS_AUG setStandaloneAtr ccp variable - start
             targetItem.setm_isAtrUpdatedAugIntern(
@@ -8179,9 +8179,9 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
             //DS_AUG setStandaloneAtr ccp variable - end
         }
 
-        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[91])))
+        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[_rankm_isRelAtrUpdated])))
         {
-            setModified(91);
+            setModified(_rankm_isRelAtrUpdated);
             int sourceItemRankm_isRelAtrUpdated = source.getCopyRankForm_isRelAtrUpdatedAugIntern();
             //DS_AUG setStandaloneAtr ccp variable - start
             targetItem.setm_isRelAtrUpdatedAugIntern(
@@ -8189,9 +8189,9 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
             //DS_AUG setStandaloneAtr ccp variable - end
         }
 
-        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[92])))
+        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[_rankm_itemAtrs])))
         {
-            setModified(92);
+            setModified(_rankm_itemAtrs);
             int sourceItemRankm_itemAtrs = source.getCopyRankForm_itemAtrsAugIntern();
             //DS_AUG setStandaloneAtr ccp variable - start
             targetItem.setm_itemAtrsAugIntern(
@@ -8199,9 +8199,9 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
             //DS_AUG setStandaloneAtr ccp variable - end
         }
 
-        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[93])))
+        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[_rankm_relationAtrs])))
         {
-            setModified(93);
+            setModified(_rankm_relationAtrs);
             int sourceItemRankm_relationAtrs = source.getCopyRankForm_relationAtrsAugIntern();
             //DS_AUG setStandaloneAtr ccp variable - start
             targetItem.setm_relationAtrsAugIntern(
@@ -8209,9 +8209,9 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
             //DS_AUG setStandaloneAtr ccp variable - end
         }
 
-        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[94])))
+        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[_rankm_trackingApp])))
         {
-            setModified(94);
+            setModified(_rankm_trackingApp);
             int sourceItemRankm_trackingApp = source.getCopyRankForm_trackingAppAugIntern();
             //DS_AUG setStandaloneAtr ccp variable - start
             targetItem.setm_trackingAppAugIntern(
@@ -8220,9 +8220,9 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
         }
 
         // Index 95 is not copied.
-        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[96])))
+        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[_rankparentSelectionGroup])))
         {
-            setModified(96);
+            setModified(_rankparentSelectionGroup);
             int sourceItemRankparentSelectionGroup = source.getCopyRankForparentSelectionGroupAugIntern();
             //DS_AUG setStandaloneAtr ccp variable - start
             targetItem.setparentSelectionGroupAugIntern(
@@ -8231,9 +8231,9 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
         }
 
         // Index 97 is not copied.
-        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[98])))
+        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[_rankpcRelationVer])))
         {
-            setModified(98);
+            setModified(_rankpcRelationVer);
             int sourceItemRankpcRelationVer = source.getCopyRankForpcRelationVerAugIntern();
             //DS_AUG setStandaloneAtr ccp variable - start
             targetItem.setpcRelationVerAugIntern(
@@ -8241,9 +8241,9 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
             //DS_AUG setStandaloneAtr ccp variable - end
         }
 
-        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[99])))
+        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[_rankpreviousRelation])))
         {
-            setModified(99);
+            setModified(_rankpreviousRelation);
             int sourceItemRankpreviousRelation = source.getCopyRankForpreviousRelationAugIntern();
             //DS_AUG setStandaloneAtr ccp variable - start
             targetItem.setpreviousRelationAugIntern(
@@ -8251,9 +8251,9 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
             //DS_AUG setStandaloneAtr ccp variable - end
         }
 
-        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[100])))
+        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[_rankprimaryIdentifier])))
         {
-            setModified(100);
+            setModified(_rankprimaryIdentifier);
             int sourceItemRankprimaryIdentifier = source.getCopyRankForprimaryIdentifierAugIntern();
             //DS_AUG setStandaloneAtr ccp variable - start
             targetItem.setprimaryIdentifierAugIntern(
@@ -8262,9 +8262,9 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
         }
 
         // Index 101 is not copied. From here the indices run without a gap up to 117.
-        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[102])))
+        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[_rankproductDefVer])))
         {
-            setModified(102);
+            setModified(_rankproductDefVer);
             int sourceItemRankproductDefVer = source.getCopyRankForproductDefVerAugIntern();
             //DS_AUG setStandaloneAtr ccp variable - start
             targetItem.setproductDefVerAugIntern(
@@ -8272,9 +8272,9 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
             //DS_AUG setStandaloneAtr ccp variable - end
         }
 
-        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[103])))
+        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[_rankproductDefinitionId])))
         {
-            setModified(103);
+            setModified(_rankproductDefinitionId);
             int sourceItemRankproductDefinitionId = source.getCopyRankForproductDefinitionIdAugIntern();
             //DS_AUG setStandaloneAtr ccp variable - start
             targetItem.setproductDefinitionIdAugIntern(
@@ -8282,9 +8282,9 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
             //DS_AUG setStandaloneAtr ccp variable - end
         }
 
-        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[104])))
+        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[_rankprovider])))
         {
-            setModified(104);
+            setModified(_rankprovider);
             int sourceItemRankprovider = source.getCopyRankForproviderAugIntern();
             //DS_AUG setStandaloneAtr ccp variable - start
             targetItem.setproviderAugIntern(
@@ -8292,9 +8292,9 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
             //DS_AUG setStandaloneAtr ccp variable - end
         }
 
-        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[105])))
+        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[_rankprovisioningDate])))
         {
-            setModified(105);
+            setModified(_rankprovisioningDate);
             int sourceItemRankprovisioningDate = source.getCopyRankForprovisioningDateAugIntern();
             //DS_AUG setStandaloneAtr ccp variable - start
             targetItem.setprovisioningDateAugIntern(
@@ -8302,9 +8302,9 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
             //DS_AUG setStandaloneAtr ccp variable - end
         }
 
-        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[106])))
+        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[_rankprovisoiningServiceId])))
         {
-            setModified(106);
+            setModified(_rankprovisoiningServiceId);
             int sourceItemRankprovisoiningServiceId = source.getCopyRankForprovisoiningServiceIdAugIntern();
             //DS_AUG setStandaloneAtr ccp variable - start
             targetItem.setprovisoiningServiceIdAugIntern(
@@ -8312,9 +8312,9 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
             //DS_AUG setStandaloneAtr ccp variable - end
         }
 
-        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[107])))
+        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[_rankreason])))
         {
-            setModified(107);
+            setModified(_rankreason);
             int sourceItemRankreason = source.getCopyRankForreasonAugIntern();
             //DS_AUG setStandaloneAtr ccp variable - start
             targetItem.setreasonAugIntern(
@@ -8322,9 +8322,9 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
             //DS_AUG setStandaloneAtr ccp variable - end
         }
 
-        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[108])))
+        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[_rankrelationId])))
         {
-            setModified(108);
+            setModified(_rankrelationId);
             int sourceItemRankrelationId = source.getCopyRankForrelationIdAugIntern();
             //DS_AUG setStandaloneAtr ccp variable - start
             targetItem.setrelationIdAugIntern(
@@ -8332,9 +8332,9 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
             //DS_AUG setStandaloneAtr ccp variable - end
         }
 
-        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[109])))
+        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[_rankrequestedExpirationDate])))
         {
-            setModified(109);
+            setModified(_rankrequestedExpirationDate);
             int sourceItemRankrequestedExpirationDate = source.getCopyRankForrequestedExpirationDateAugIntern();
             //DS_AUG setStandaloneAtr ccp variable - start
             targetItem.setrequestedExpirationDateAugIntern(
@@ -8343,9 +8343,9 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
             //DS_AUG setStandaloneAtr ccp variable - end
         }
 
-        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[110])))
+        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[_rankrootRelation])))
         {
-            setModified(110);
+            setModified(_rankrootRelation);
             int sourceItemRankrootRelation = source.getCopyRankForrootRelationAugIntern();
             //DS_AUG setStandaloneAtr ccp variable - start
             targetItem.setrootRelationAugIntern(
@@ -8353,9 +8353,9 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
             //DS_AUG setStandaloneAtr ccp variable - end
         }
 
-        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[111])))
+        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[_ranksecretIndicator])))
         {
-            setModified(111);
+            setModified(_ranksecretIndicator);
             int sourceItemRanksecretIndicator = source.getCopyRankForsecretIndicatorAugIntern();
             //DS_AUG setStandaloneAtr ccp variable - start
             targetItem.setsecretIndicatorAugIntern(
@@ -8363,9 +8363,9 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
             //DS_AUG setStandaloneAtr ccp variable - end
         }
 
-        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[112])))
+        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[_rankselected])))
         {
-            setModified(112);
+            setModified(_rankselected);
             int sourceItemRankselected = source.getCopyRankForselectedAugIntern();
             //DS_AUG setStandaloneAtr ccp variable - start
             targetItem.setselectedAugIntern(
@@ -8373,9 +8373,9 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
             //DS_AUG setStandaloneAtr ccp variable - end
         }
 
-        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[113])))
+        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[_rankserviceId])))
         {
-            setModified(113);
+            setModified(_rankserviceId);
             int sourceItemRankserviceId = source.getCopyRankForserviceIdAugIntern();
             //DS_AUG setStandaloneAtr ccp variable - start
             targetItem.setserviceIdAugIntern(
@@ -8383,9 +8383,9 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
             //DS_AUG setStandaloneAtr ccp variable - end
         }
 
-        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[114])))
+        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[_rankserviceType])))
         {
-            setModified(114);
+            setModified(_rankserviceType);
             int sourceItemRankserviceType = source.getCopyRankForserviceTypeAugIntern();
             //DS_AUG setStandaloneAtr ccp variable - start
             targetItem.setserviceTypeAugIntern(
@@ -8393,9 +8393,9 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
             //DS_AUG setStandaloneAtr ccp variable - end
         }
 
-        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[115])))
+        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[_ranksiteID])))
         {
-            setModified(115);
+            setModified(_ranksiteID);
             int sourceItemRanksiteID = source.getCopyRankForsiteIDAugIntern();
             //DS_AUG setStandaloneAtr ccp variable - start
             targetItem.setsiteIDAugIntern(
@@ -8403,9 +8403,9 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
             //DS_AUG setStandaloneAtr ccp variable - end
         }
 
-        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[116])))
+        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[_ranksubTreeCreated])))
         {
-            setModified(116);
+            setModified(_ranksubTreeCreated);
             int sourceItemRanksubTreeCreated = source.getCopyRankForsubTreeCreatedAugIntern();
             //DS_AUG setStandaloneAtr ccp variable - start
             targetItem.setsubTreeCreatedAugIntern(
@@ -8413,9 +8413,9 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
             //DS_AUG setStandaloneAtr ccp variable - end
         }
 
-        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[117])))
+        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[_ranksubscriberID])))
         {
-            setModified(117);
+            setModified(_ranksubscriberID);
             int sourceItemRanksubscriberID = source.getCopyRankForsubscriberIDAugIntern();
             //DS_AUG setStandaloneAtr ccp variable - start
             targetItem.setsubscriberIDAugIntern(
@@ -8424,9 +8424,9 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
         }
 
         // Index 118 is not copied.
-        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[119])))
+        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[_ranktemporaryInd])))
         {
-            setModified(119);
+            setModified(_ranktemporaryInd);
             int sourceItemRanktemporaryInd = source.getCopyRankFortemporaryIndAugIntern();
             //DS_AUG setStandaloneAtr ccp variable - start
             targetItem.settemporaryIndAugIntern(
@@ -8434,9 +8434,9 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
             //DS_AUG setStandaloneAtr ccp variable - end
         }
 
-        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[120])))
+        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[_rankdescriptiveDiscounts])))
         {
-            setModified(120);
+            setModified(_rankdescriptiveDiscounts);
             int sourceItemRankdescriptiveDiscounts = source.getCopyRankFordescriptiveDiscountsAugIntern();
             //DS_AUG setStandaloneAtr ccp variable - start
             targetItem.setdescriptiveDiscountsAugIntern(
@@ -8444,9 +8444,9 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
             //DS_AUG setStandaloneAtr ccp variable - end
         }
 
-        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[121])))
+        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[_ranklocalNetId])))
         {
-            setModified(121);
+            setModified(_ranklocalNetId);
             int sourceItemRanklocalNetId = source.getCopyRankForlocalNetIdAugIntern();
             //DS_AUG setStandaloneAtr ccp variable - start
             targetItem.setlocalNetIdAugIntern(
@@ -8454,9 +8454,9 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
             //DS_AUG setStandaloneAtr ccp variable - end
         }
 
-        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[122])))
+        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[_ranksiteInd])))
         {
-            setModified(122);
+            setModified(_ranksiteInd);
             int sourceItemRanksiteInd = source.getCopyRankForsiteIndAugIntern();
             //DS_AUG setStandaloneAtr ccp variable - start
             targetItem.setsiteIndAugIntern(
@@ -8464,9 +8464,9 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
             //DS_AUG setStandaloneAtr ccp variable - end
         }
 
-        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[123])))
+        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[_ranksalesChannel])))
         {
-            setModified(123);
+            setModified(_ranksalesChannel);
             int sourceItemRanksalesChannel = source.getCopyRankForsalesChannelAugIntern();
             //DS_AUG setStandaloneAtr ccp variable - start
             targetItem.setsalesChannelAugIntern(
@@ -8475,9 +8475,9 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
         }
 
         // Indices 124 through 128 are not copied.
-        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[129])))
+        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[_rankm_actionCodes])))
         {
-            setModified(129);
+            setModified(_rankm_actionCodes);
             int sourceItemRankm_actionCodes = source.getCopyRankForm_actionCodesAugIntern();
             //DS_AUG setStandaloneAtr ccp variable - start
             targetItem.setm_actionCodesAugIntern(
@@ -8487,9 +8487,9 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
 
         // Index 130 is the highest one this method reads. A new attribute needs its own block,
         // with the same index in both the contains check and setModified.
-        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[130])))
+        if (noAtrsToExclude || (!excludedAtrs.contains(_atrs[_rankm_directoryTransactionCode])))
         {
-            setModified(130);
+            setModified(_rankm_directoryTransactionCode);
             int sourceItemRankm_directoryTransactionCode = source
                     .getCopyRankForm_directoryTransactionCodeAugIntern();
             //DS_AUG setStandaloneAtr ccp variable - start
@@ -8557,271 +8557,271 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
             }
             else if (!this.isNew() || this.getTransient() && this._copy != null) {
                 // Take over the attributes changed on the transaction copy
-                if (this._modified[2] != 0) {
+                if (this._modified[_rankentityState] != 0) {
                     this._atrentityState = this._copy._atrentityState;
                 }
-                if (this._modified[3] != 0) {
+                if (this._modified[_rankorderMode] != 0) {
                     this._atrorderMode = this._copy._atrorderMode;
                 }
-                if (this._modified[6] != 0) {
+                if (this._modified[_rankItemSubStatus] != 0) {
                     this._atrItemSubStatus = this._copy._atrItemSubStatus;
                 }
-                if (this._modified[7] != 0) {
+                if (this._modified[_rankMAIN_ITEM] != 0) {
                     this._atrMAIN_ITEM = this._copy._atrMAIN_ITEM;
                 }
-                if (this._modified[10] != 0) {
+                if (this._modified[_rankOBJ] != 0) {
                     this._atrOBJ = this._copy._atrOBJ;
                 }
-                if (this._modified[11] != 0) {
+                if (this._modified[_rankORDER_ACTION] != 0) {
                     this._atrORDER_ACTION = this._copy._atrORDER_ACTION;
                 }
-                if (this._modified[18] != 0) {
+                if (this._modified[_rankallChangedAttributes] != 0) {
                     this._atrallChangedAttributes = this._copy._atrallChangedAttributes;
                 }
-                if (this._modified[19] != 0) {
+                if (this._modified[_rankendDate] != 0) {
                     this._atrendDate = this._copy._atrendDate;
                 }
-                if (this._modified[20] != 0) {
+                if (this._modified[_rankitemStatus] != 0) {
                     this._atritemStatus = this._copy._atritemStatus;
                 }
-                if (this._modified[21] != 0) {
+                if (this._modified[_ranklastSchedulingDate] != 0) {
                     this._atrlastSchedulingDate = this._copy._atrlastSchedulingDate;
                 }
-                if (this._modified[23] != 0) {
+                if (this._modified[_rankmandatoryComponent] != 0) {
                     this._atrmandatoryComponent = this._copy._atrmandatoryComponent;
                 }
-                if (this._modified[24] != 0) {
+                if (this._modified[_rankorderActionId] != 0) {
                     this._atrorderActionId = this._copy._atrorderActionId;
                 }
-                if (this._modified[25] != 0) {
+                if (this._modified[_rankpartitionKey] != 0) {
                     this._atrpartitionKey = this._copy._atrpartitionKey;
                 }
-                if (this._modified[26] != 0) {
+                if (this._modified[_rankstartDate] != 0) {
                     this._atrstartDate = this._copy._atrstartDate;
                 }
-                if (this._modified[27] != 0) {
+                if (this._modified[_rankversionId] != 0) {
                     this._atrversionId = this._copy._atrversionId;
                 }
-                if (this._modified[28] != 0) {
+                if (this._modified[_rankversionState] != 0) {
                     this._atrversionState = this._copy._atrversionState;
                 }
-                if (this._modified[29] != 0) {
+                if (this._modified[_rankversionSubState] != 0) {
                     this._atrversionSubState = this._copy._atrversionSubState;
                 }
-                if (this._modified[30] != 0) {
+                if (this._modified[_rankADD_ON_OFFER_DEFINITION] != 0) {
                     this._atrADD_ON_OFFER_DEFINITION = this._copy._atrADD_ON_OFFER_DEFINITION;
                 }
-                if (this._modified[33] != 0) {
+                if (this._modified[_rankCATALOG_ITEM] != 0) {
                     this._atrCATALOG_ITEM = this._copy._atrCATALOG_ITEM;
                 }
-                if (this._modified[35] != 0) {
+                if (this._modified[_rankDOM_ITEM] != 0) {
                     this._atrDOM_ITEM = this._copy._atrDOM_ITEM;
                 }
-                if (this._modified[39] != 0) {
+                if (this._modified[_rankLastModifierId_] != 0) {
                     this._atrLastModifierId_ = this._copy._atrLastModifierId_;
                 }
-                if (this._modified[40] != 0) {
+                if (this._modified[_rankMIGRATED_ITEM] != 0) {
                     this._atrMIGRATED_ITEM = this._copy._atrMIGRATED_ITEM;
                 }
-                if (this._modified[41] != 0) {
+                if (this._modified[_rankMIGRATED_TO_ITEM] != 0) {
                     this._atrMIGRATED_TO_ITEM = this._copy._atrMIGRATED_TO_ITEM;
                 }
-                if (this._modified[43] != 0) {
+                if (this._modified[_rankOPTIONAL_CONSTANT_SUBs] != 0) {
                     this._atrOPTIONAL_CONSTANT_SUBs = this._copy._atrOPTIONAL_CONSTANT_SUBs;
                 }
-                if (this._modified[48] != 0) {
+                if (this._modified[_rankRootCustomerID] != 0) {
                     this._atrRootCustomerID = this._copy._atrRootCustomerID;
                 }
-                if (this._modified[49] != 0) {
+                if (this._modified[_rankSELECTED_CONSTANT_SUBs] != 0) {
                     this._atrSELECTED_CONSTANT_SUBs = this._copy._atrSELECTED_CONSTANT_SUBs;
                 }
-                if (this._modified[52] != 0) {
+                if (this._modified[_rankSavedDominantID] != 0) {
                     this._atrSavedDominantID = this._copy._atrSavedDominantID;
                 }
-                if (this._modified[55] != 0) {
+                if (this._modified[_rankSubGroupingData] != 0) {
                     this._atrSubGroupingData = this._copy._atrSubGroupingData;
                 }
-                if (this._modified[58] != 0) {
+                if (this._modified[_rankTemporaryID] != 0) {
                     this._atrTemporaryID = this._copy._atrTemporaryID;
                 }
-                if (this._modified[60] != 0) {
+                if (this._modified[_rankactionType] != 0) {
                     this._atractionType = this._copy._atractionType;
                 }
-                if (this._modified[61] != 0) {
+                if (this._modified[_rankaddOnOfferDefId] != 0) {
                     this._atraddOnOfferDefId = this._copy._atraddOnOfferDefId;
                 }
-                if (this._modified[62] != 0) {
+                if (this._modified[_rankaddOnOfferDefVer] != 0) {
                     this._atraddOnOfferDefVer = this._copy._atraddOnOfferDefVer;
                 }
-                if (this._modified[64] != 0) {
+                if (this._modified[_rankapBundleHierarchy] != 0) {
                     this._atrapBundleHierarchy = this._copy._atrapBundleHierarchy;
                 }
-                if (this._modified[65] != 0) {
+                if (this._modified[_rankbulkIndicator] != 0) {
                     this._atrbulkIndicator = this._copy._atrbulkIndicator;
                 }
-                if (this._modified[66] != 0) {
+                if (this._modified[_rankbulkQuantity] != 0) {
                     this._atrbulkQuantity = this._copy._atrbulkQuantity;
                 }
-                if (this._modified[67] != 0) {
+                if (this._modified[_rankbundle_ver_id] != 0) {
                     this._atrbundle_ver_id = this._copy._atrbundle_ver_id;
                 }
-                if (this._modified[68] != 0) {
+                if (this._modified[_rankcampaignId] != 0) {
                     this._atrcampaignId = this._copy._atrcampaignId;
                 }
-                if (this._modified[69] != 0) {
+                if (this._modified[_rankcatalogItemId] != 0) {
                     this._atrcatalogItemId = this._copy._atrcatalogItemId;
                 }
-                if (this._modified[70] != 0) {
+                if (this._modified[_rankconnectFirstName] != 0) {
                     this._atrconnectFirstName = this._copy._atrconnectFirstName;
                 }
-                if (this._modified[71] != 0) {
+                if (this._modified[_rankconnectLastName] != 0) {
                     this._atrconnectLastName = this._copy._atrconnectLastName;
                 }
-                if (this._modified[72] != 0) {
+                if (this._modified[_rankconnectTitle] != 0) {
                     this._atrconnectTitle = this._copy._atrconnectTitle;
                 }
-                if (this._modified[73] != 0) {
+                if (this._modified[_rankcorrectedAP] != 0) {
                     this._atrcorrectedAP = this._copy._atrcorrectedAP;
                 }
-                if (this._modified[74] != 0) {
+                if (this._modified[_rankcustomerId] != 0) {
                     this._atrcustomerId = this._copy._atrcustomerId;
                 }
-                if (this._modified[75] != 0) {
+                if (this._modified[_rankderivedFrom] != 0) {
                     this._atrderivedFrom = this._copy._atrderivedFrom;
                 }
-                if (this._modified[76] != 0) {
+                if (this._modified[_rankderivedStatus] != 0) {
                     this._atrderivedStatus = this._copy._atrderivedStatus;
                 }
-                if (this._modified[77] != 0) {
+                if (this._modified[_rankeffectivePCVer] != 0) {
                     this._atreffectivePCVer = this._copy._atreffectivePCVer;
                 }
-                if (this._modified[78] != 0) {
+                if (this._modified[_rankexternalID] != 0) {
                     this._atrexternalID = this._copy._atrexternalID;
                 }
-                if (this._modified[79] != 0) {
+                if (this._modified[_rankfinalStatus] != 0) {
                     this._atrfinalStatus = this._copy._atrfinalStatus;
                 }
-                if (this._modified[80] != 0) {
+                if (this._modified[_rankinstallationAddressId] != 0) {
                     this._atrinstallationAddressId = this._copy._atrinstallationAddressId;
                 }
-                if (this._modified[81] != 0) {
+                if (this._modified[_rankisCommittedInd] != 0) {
                     this._atrisCommittedInd = this._copy._atrisCommittedInd;
                 }
-                if (this._modified[82] != 0) {
+                if (this._modified[_rankisConstantItem] != 0) {
                     this._atrisConstantItem = this._copy._atrisConstantItem;
                 }
-                if (this._modified[83] != 0) {
+                if (this._modified[_rankisMainItem] != 0) {
                     this._atrisMainItem = this._copy._atrisMainItem;
                 }
-                if (this._modified[84] != 0) {
+                if (this._modified[_rankitemActionType] != 0) {
                     this._atritemActionType = this._copy._atritemActionType;
                 }
-                if (this._modified[85] != 0) {
+                if (this._modified[_rankitemDefVer] != 0) {
                     this._atritemDefVer = this._copy._atritemDefVer;
                 }
-                if (this._modified[86] != 0) {
+                if (this._modified[_ranklevel] != 0) {
                     this._atrlevel = this._copy._atrlevel;
                 }
-                if (this._modified[87] != 0) {
+                if (this._modified[_ranklocationId] != 0) {
                     this._atrlocationId = this._copy._atrlocationId;
                 }
-                if (this._modified[88] != 0) {
+                if (this._modified[_rankm_billingStartDate] != 0) {
                     this._atrm_billingStartDate = this._copy._atrm_billingStartDate;
                 }
-                if (this._modified[90] != 0) {
+                if (this._modified[_rankm_isAtrUpdated] != 0) {
                     this._atrm_isAtrUpdated = this._copy._atrm_isAtrUpdated;
                 }
-                if (this._modified[91] != 0) {
+                if (this._modified[_rankm_isRelAtrUpdated] != 0) {
                     this._atrm_isRelAtrUpdated = this._copy._atrm_isRelAtrUpdated;
                 }
-                if (this._modified[92] != 0) {
+                if (this._modified[_rankm_itemAtrs] != 0) {
                     this._atrm_itemAtrs = this._copy._atrm_itemAtrs;
                 }
-                if (this._modified[93] != 0) {
+                if (this._modified[_rankm_relationAtrs] != 0) {
                     this._atrm_relationAtrs = this._copy._atrm_relationAtrs;
                 }
-                if (this._modified[94] != 0) {
+                if (this._modified[_rankm_trackingApp] != 0) {
                     this._atrm_trackingApp = this._copy._atrm_trackingApp;
                 }
-                if (this._modified[96] != 0) {
+                if (this._modified[_rankparentSelectionGroup] != 0) {
                     this._atrparentSelectionGroup = this._copy._atrparentSelectionGroup;
                 }
-                if (this._modified[98] != 0) {
+                if (this._modified[_rankpcRelationVer] != 0) {
                     this._atrpcRelationVer = this._copy._atrpcRelationVer;
                 }
-                if (this._modified[99] != 0) {
+                if (this._modified[_rankpreviousRelation] != 0) {
                     this._atrpreviousRelation = this._copy._atrpreviousRelation;
                 }
-                if (this._modified[100] != 0) {
+                if (this._modified[_rankprimaryIdentifier] != 0) {
                     this._atrprimaryIdentifier = this._copy._atrprimaryIdentifier;
                 }
-                if (this._modified[102] != 0) {
+                if (this._modified[_rankproductDefVer] != 0) {
                     this._atrproductDefVer = this._copy._atrproductDefVer;
                 }
-                if (this._modified[103] != 0) {
+                if (this._modified[_rankproductDefinitionId] != 0) {
                     this._atrproductDefinitionId = this._copy._atrproductDefinitionId;
                 }
-                if (this._modified[104] != 0) {
+                if (this._modified[_rankprovider] != 0) {
                     this._atrprovider = this._copy._atrprovider;
                 }
-                if (this._modified[105] != 0) {
+                if (this._modified[_rankprovisioningDate] != 0) {
                     this._atrprovisioningDate = this._copy._atrprovisioningDate;
                 }
-                if (this._modified[106] != 0) {
+                if (this._modified[_rankprovisoiningServiceId] != 0) {
                     this._atrprovisoiningServiceId = this._copy._atrprovisoiningServiceId;
                 }
-                if (this._modified[107] != 0) {
+                if (this._modified[_rankreason] != 0) {
                     this._atrreason = this._copy._atrreason;
                 }
-                if (this._modified[108] != 0) {
+                if (this._modified[_rankrelationId] != 0) {
                     this._atrrelationId = this._copy._atrrelationId;
                 }
-                if (this._modified[109] != 0) {
+                if (this._modified[_rankrequestedExpirationDate] != 0) {
                     this._atrrequestedExpirationDate = this._copy._atrrequestedExpirationDate;
                 }
-                if (this._modified[110] != 0) {
+                if (this._modified[_rankrootRelation] != 0) {
                     this._atrrootRelation = this._copy._atrrootRelation;
                 }
-                if (this._modified[111] != 0) {
+                if (this._modified[_ranksecretIndicator] != 0) {
                     this._atrsecretIndicator = this._copy._atrsecretIndicator;
                 }
-                if (this._modified[112] != 0) {
+                if (this._modified[_rankselected] != 0) {
                     this._atrselected = this._copy._atrselected;
                 }
-                if (this._modified[113] != 0) {
+                if (this._modified[_rankserviceId] != 0) {
                     this._atrserviceId = this._copy._atrserviceId;
                 }
-                if (this._modified[114] != 0) {
+                if (this._modified[_rankserviceType] != 0) {
                     this._atrserviceType = this._copy._atrserviceType;
                 }
-                if (this._modified[115] != 0) {
+                if (this._modified[_ranksiteID] != 0) {
                     this._atrsiteID = this._copy._atrsiteID;
                 }
-                if (this._modified[116] != 0) {
+                if (this._modified[_ranksubTreeCreated] != 0) {
                     this._atrsubTreeCreated = this._copy._atrsubTreeCreated;
                 }
-                if (this._modified[117] != 0) {
+                if (this._modified[_ranksubscriberID] != 0) {
                     this._atrsubscriberID = this._copy._atrsubscriberID;
                 }
-                if (this._modified[119] != 0) {
+                if (this._modified[_ranktemporaryInd] != 0) {
                     this._atrtemporaryInd = this._copy._atrtemporaryInd;
                 }
-                if (this._modified[120] != 0) {
+                if (this._modified[_rankdescriptiveDiscounts] != 0) {
                     this._atrdescriptiveDiscounts = this._copy._atrdescriptiveDiscounts;
                 }
-                if (this._modified[121] != 0) {
+                if (this._modified[_ranklocalNetId] != 0) {
                     this._atrlocalNetId = this._copy._atrlocalNetId;
                 }
-                if (this._modified[122] != 0) {
+                if (this._modified[_ranksiteInd] != 0) {
                     this._atrsiteInd = this._copy._atrsiteInd;
                 }
-                if (this._modified[123] != 0) {
+                if (this._modified[_ranksalesChannel] != 0) {
                     this._atrsalesChannel = this._copy._atrsalesChannel;
                 }
-                if (this._modified[129] != 0) {
+                if (this._modified[_rankm_actionCodes] != 0) {
                     this._atrm_actionCodes = this._copy._atrm_actionCodes;
                 }
-                if (this._modified[130] != 0) {
+                if (this._modified[_rankm_directoryTransactionCode] != 0) {
                     this._atrm_directoryTransactionCode = this._copy._atrm_directoryTransactionCode;
                 }
                 // Every flagged rank is marked determined. This includes ranks that have no copy
@@ -8917,11 +8917,11 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
                 // Otherwise the object is refreshed now, and onSetAtr is told not to refresh
                 // again.
                 if (LockUtility.useDedicatedCIM()) {
-                    if (this.isDetermined(39)) {
+                    if (this.isDetermined(_rankLastModifierId_)) {
                         currModifierId = this._atrLastModifierId_;
                     }
                     else if (this.isNew()) {
-                        this.setDetermined(39, true);
+                        this.setDetermined(_rankLastModifierId_, true);
                     }
                     else {
                         this.refresh(true);
@@ -8935,8 +8935,8 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
                 final String newModifierId = LockUtility.onSetAtr(this, gsc, currModifierId, needRefresh);
                 if (newModifierId != null) {
                     newObj._atrLastModifierId_ = newModifierId;
-                    newObj.setDetermined(39, true);
-                    this.setModified(39);
+                    newObj.setDetermined(_rankLastModifierId_, true);
+                    this.setModified(_rankLastModifierId_);
                 }
             }
             return newObj;
@@ -8982,10 +8982,10 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
             // value is passed on, a new object just marks it known, otherwise refresh(true) reads
             // it and onSetAtr is told not to refresh again.
             if (LockUtility.useDedicatedCIM()) {
-                if (isDetermined(39)) {
+                if (isDetermined(_rankLastModifierId_)) {
                     currModifierId = _atrLastModifierId_;
                 } else if (isNew()) {
-                    setDetermined(39, true);
+                    setDetermined(_rankLastModifierId_, true);
                 } else {
                     refresh(true);
                     needRefresh = false;
@@ -8998,8 +8998,8 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
                 // The new modifier id goes into the copy and is counted as modified, so it is
                 // saved with the transaction's other changes.
                 newObj._atrLastModifierId_ = newModifierId;
-                newObj.setDetermined(39, true);
-                setModified(39);
+                newObj.setDetermined(_rankLastModifierId_, true);
+                setModified(_rankLastModifierId_);
             }
         }
         return newObj;
@@ -9131,10 +9131,10 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
         synchronized (monitor) {
             // Pending value first, then the stored one; null if neither is known, with no read
             // triggered.
-            if (_copy != null && _modified[39] != 0) {
+            if (_copy != null && _modified[_rankLastModifierId_] != 0) {
                 return _copy._atrLastModifierId_;
             }
-            if (_determined[39]) {
+            if (_determined[_rankLastModifierId_]) {
                 return _atrLastModifierId_;
             }
             return null;
@@ -9155,11 +9155,11 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
         lockObtain();
         try {
             synchronized (monitor) {
-                if (!isDetermined(39)) {
+                if (!isDetermined(_rankLastModifierId_)) {
                     if (isNew()) {
-                        setDetermined(39, true);
+                        setDetermined(_rankLastModifierId_, true);
                     } else {
-                        obtain(39);
+                        obtain(_rankLastModifierId_);
                     }
                 }
             }
@@ -9179,10 +9179,10 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
     public PersistentInv getRawMacroLock_() {
         synchronized (monitor) {
             // Rank 7 holds MAIN_ITEM; same lookup order as getRawLastModifierId_.
-            if (_copy != null && _modified[7] != 0) {
+            if (_copy != null && _modified[_rankMAIN_ITEM] != 0) {
                 return (PersistentInv) _copy._atrMAIN_ITEM;
             }
-            if (_determined[7]) {
+            if (_determined[_rankMAIN_ITEM]) {
                 return (PersistentInv) _atrMAIN_ITEM;
             }
             return null;

@@ -706,7 +706,7 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
         ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug) mainCopy;
         _atrallChangedAttributes = val;
         // Rank 18 has no getter in this class, so this flag is only read through isDetermined(18).
-        setDetermined (18, true);
+        setDetermined (_rankallChangedAttributes, true);
     }
 
     @Override
@@ -714,9 +714,9 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
     {
         // Lazy read: obtain(19) runs only while rank 19 is undetermined. Once a setter has marked
         // the rank determined, later reads return the field as stored and never call obtain again.
-        if (! isDetermined(19))
+        if (! isDetermined(_rankendDate))
         {
-            obtain (19);
+            obtain (_rankendDate);
         }
         return _atrendDate;
     }
@@ -728,9 +728,9 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
         // The determined flag is tested, and obtain called, on mainCopy, but the value returned
         // comes from this instance's own field. The two are the same object only when mainCopy is
         // this.
-        if (! typedMainCopy.isDetermined(19))
+        if (! typedMainCopy.isDetermined(_rankendDate))
         {
-            typedMainCopy.obtain (19);
+            typedMainCopy.obtain (_rankendDate);
         }
         return _atrendDate;
     }
@@ -748,7 +748,7 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
         // Marking the rank determined after assigning stops a later getendDate from calling
         // obtain(19), which could replace the value just set.
         _atrendDate = val;
-        setDetermined (19, true);
+        setDetermined (_rankendDate, true);
     }
 
     private void setendDateAugIntern (Date  val, Object mainCopy)
@@ -756,15 +756,15 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
         ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug) mainCopy;
         // This setter ignores mainCopy. It writes and flags this instance only.
         _atrendDate = val;
-        setDetermined (19, true);
+        setDetermined (_rankendDate, true);
     }
 
     @Override
     public APStatusTP.APStatus getitemStatus ()
     {
-        if (! isDetermined(20))
+        if (! isDetermined(_rankitemStatus))
         {
-            obtain (20);
+            obtain (_rankitemStatus);
         }
         return _atritemStatus;
     }
@@ -773,9 +773,9 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
     public APStatusTP.APStatus getitemStatusAugIntern (Object mainCopy)
     {
         ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug) mainCopy;
-        if (! typedMainCopy.isDetermined(20))
+        if (! typedMainCopy.isDetermined(_rankitemStatus))
         {
-            typedMainCopy.obtain (20);
+            typedMainCopy.obtain (_rankitemStatus);
         }
         return _atritemStatus;
     }
@@ -790,22 +790,22 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
     public void setitemStatus (APStatusTP.APStatus  val)
     {
         _atritemStatus = val;
-        setDetermined (20, true);
+        setDetermined (_rankitemStatus, true);
     }
 
     private void setitemStatusAugIntern (APStatusTP.APStatus  val, Object mainCopy)
     {
         ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug) mainCopy;
         _atritemStatus = val;
-        setDetermined (20, true);
+        setDetermined (_rankitemStatus, true);
     }
 
     @Override
     public Date getlastSchedulingDate ()
     {
-        if (! isDetermined(21))
+        if (! isDetermined(_ranklastSchedulingDate))
         {
-            obtain (21);
+            obtain (_ranklastSchedulingDate);
         }
         return _atrlastSchedulingDate;
     }
@@ -814,9 +814,9 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
     public Date getlastSchedulingDateAugIntern (Object mainCopy)
     {
         ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug) mainCopy;
-        if (! typedMainCopy.isDetermined(21))
+        if (! typedMainCopy.isDetermined(_ranklastSchedulingDate))
         {
-            typedMainCopy.obtain (21);
+            typedMainCopy.obtain (_ranklastSchedulingDate);
         }
         return _atrlastSchedulingDate;
     }
@@ -831,22 +831,22 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
     public void setlastSchedulingDate (Date  val)
     {
         _atrlastSchedulingDate = val;
-        setDetermined (21, true);
+        setDetermined (_ranklastSchedulingDate, true);
     }
 
     private void setlastSchedulingDateAugIntern (Date  val, Object mainCopy)
     {
         ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug) mainCopy;
         _atrlastSchedulingDate = val;
-        setDetermined (21, true);
+        setDetermined (_ranklastSchedulingDate, true);
     }
 
     @Override
     public boolean getmandatoryComponent ()
     {
-        if (! isDetermined(23))
+        if (! isDetermined(_rankmandatoryComponent))
         {
-            obtain (23);
+            obtain (_rankmandatoryComponent);
         }
         return _atrmandatoryComponent;
     }
@@ -855,9 +855,9 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
     public boolean getmandatoryComponentAugIntern (Object mainCopy)
     {
         ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug) mainCopy;
-        if (! typedMainCopy.isDetermined(23))
+        if (! typedMainCopy.isDetermined(_rankmandatoryComponent))
         {
-            typedMainCopy.obtain (23);
+            typedMainCopy.obtain (_rankmandatoryComponent);
         }
         return _atrmandatoryComponent;
     }
@@ -872,22 +872,22 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
     public void setmandatoryComponent (boolean   val)
     {
         _atrmandatoryComponent = val;
-        setDetermined (23, true);
+        setDetermined (_rankmandatoryComponent, true);
     }
 
     private void setmandatoryComponentAugIntern (boolean   val, Object mainCopy)
     {
         ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug) mainCopy;
         _atrmandatoryComponent = val;
-        setDetermined (23, true);
+        setDetermined (_rankmandatoryComponent, true);
     }
 
     @Override
     public String getorderActionId ()
     {
-        if (! isDetermined(24))
+        if (! isDetermined(_rankorderActionId))
         {
-            obtain (24);
+            obtain (_rankorderActionId);
         }
         return _atrorderActionId;
     }
@@ -896,9 +896,9 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
     public String getorderActionIdAugIntern (Object mainCopy)
     {
         ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug) mainCopy;
-        if (! typedMainCopy.isDetermined(24))
+        if (! typedMainCopy.isDetermined(_rankorderActionId))
         {
-            typedMainCopy.obtain (24);
+            typedMainCopy.obtain (_rankorderActionId);
         }
         return _atrorderActionId;
     }
@@ -913,22 +913,22 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
     public void setorderActionId (String  val)
     {
         _atrorderActionId = val;
-        setDetermined (24, true);
+        setDetermined (_rankorderActionId, true);
     }
 
     private void setorderActionIdAugIntern (String  val, Object mainCopy)
     {
         ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug) mainCopy;
         _atrorderActionId = val;
-        setDetermined (24, true);
+        setDetermined (_rankorderActionId, true);
     }
 
     @Override
     public int getpartitionKey ()
     {
-        if (! isDetermined(25))
+        if (! isDetermined(_rankpartitionKey))
         {
-            obtain (25);
+            obtain (_rankpartitionKey);
         }
         return _atrpartitionKey;
     }
@@ -937,9 +937,9 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
     public int getpartitionKeyAugIntern (Object mainCopy)
     {
         ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug) mainCopy;
-        if (! typedMainCopy.isDetermined(25))
+        if (! typedMainCopy.isDetermined(_rankpartitionKey))
         {
-            typedMainCopy.obtain (25);
+            typedMainCopy.obtain (_rankpartitionKey);
         }
         return _atrpartitionKey;
     }
@@ -957,7 +957,7 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
         // stores its argument without that call.
         UnknownValue.check (val);
         _atrpartitionKey = val;
-        setDetermined (25, true);
+        setDetermined (_rankpartitionKey, true);
     }
 
     private void setpartitionKeyAugIntern (int   val, Object mainCopy)
@@ -965,15 +965,15 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
         ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug) mainCopy;
         // No UnknownValue.check here, unlike setpartitionKey.
         _atrpartitionKey = val;
-        setDetermined (25, true);
+        setDetermined (_rankpartitionKey, true);
     }
 
     @Override
     public Date getstartDate ()
     {
-        if (! isDetermined(26))
+        if (! isDetermined(_rankstartDate))
         {
-            obtain (26);
+            obtain (_rankstartDate);
         }
         return _atrstartDate;
     }
@@ -982,9 +982,9 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
     public Date getstartDateAugIntern (Object mainCopy)
     {
         ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug) mainCopy;
-        if (! typedMainCopy.isDetermined(26))
+        if (! typedMainCopy.isDetermined(_rankstartDate))
         {
-            typedMainCopy.obtain (26);
+            typedMainCopy.obtain (_rankstartDate);
         }
         return _atrstartDate;
     }
@@ -999,22 +999,22 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
     public void setstartDate (Date  val)
     {
         _atrstartDate = val;
-        setDetermined (26, true);
+        setDetermined (_rankstartDate, true);
     }
 
     private void setstartDateAugIntern (Date  val, Object mainCopy)
     {
         ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug) mainCopy;
         _atrstartDate = val;
-        setDetermined (26, true);
+        setDetermined (_rankstartDate, true);
     }
 
     @Override
     public String getversionId ()
     {
-        if (! isDetermined(27))
+        if (! isDetermined(_rankversionId))
         {
-            obtain (27);
+            obtain (_rankversionId);
         }
         return _atrversionId;
     }
@@ -1023,9 +1023,9 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
     public String getversionIdAugIntern (Object mainCopy)
     {
         ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug) mainCopy;
-        if (! typedMainCopy.isDetermined(27))
+        if (! typedMainCopy.isDetermined(_rankversionId))
         {
-            typedMainCopy.obtain (27);
+            typedMainCopy.obtain (_rankversionId);
         }
         return _atrversionId;
     }
@@ -1040,22 +1040,22 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
     public void setversionId (String  val)
     {
         _atrversionId = val;
-        setDetermined (27, true);
+        setDetermined (_rankversionId, true);
     }
 
     private void setversionIdAugIntern (String  val, Object mainCopy)
     {
         ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug) mainCopy;
         _atrversionId = val;
-        setDetermined (27, true);
+        setDetermined (_rankversionId, true);
     }
 
     @Override
     public APStateTP.APState getversionState ()
     {
-        if (! isDetermined(28))
+        if (! isDetermined(_rankversionState))
         {
-            obtain (28);
+            obtain (_rankversionState);
         }
         return _atrversionState;
     }
@@ -1064,9 +1064,9 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
     public APStateTP.APState getversionStateAugIntern (Object mainCopy)
     {
         ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug) mainCopy;
-        if (! typedMainCopy.isDetermined(28))
+        if (! typedMainCopy.isDetermined(_rankversionState))
         {
-            typedMainCopy.obtain (28);
+            typedMainCopy.obtain (_rankversionState);
         }
         return _atrversionState;
     }
@@ -1081,22 +1081,22 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
     public void setversionState (APStateTP.APState  val)
     {
         _atrversionState = val;
-        setDetermined (28, true);
+        setDetermined (_rankversionState, true);
     }
 
     private void setversionStateAugIntern (APStateTP.APState  val, Object mainCopy)
     {
         ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug) mainCopy;
         _atrversionState = val;
-        setDetermined (28, true);
+        setDetermined (_rankversionState, true);
     }
 
     @Override
     public APStateTP.APState getversionSubState ()
     {
-        if (! isDetermined(29))
+        if (! isDetermined(_rankversionSubState))
         {
-            obtain (29);
+            obtain (_rankversionSubState);
         }
         return _atrversionSubState;
     }
@@ -1105,9 +1105,9 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
     public APStateTP.APState getversionSubStateAugIntern (Object mainCopy)
     {
         ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug) mainCopy;
-        if (! typedMainCopy.isDetermined(29))
+        if (! typedMainCopy.isDetermined(_rankversionSubState))
         {
-            typedMainCopy.obtain (29);
+            typedMainCopy.obtain (_rankversionSubState);
         }
         return _atrversionSubState;
     }
@@ -1122,22 +1122,22 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
     public void setversionSubState (APStateTP.APState  val)
     {
         _atrversionSubState = val;
-        setDetermined (29, true);
+        setDetermined (_rankversionSubState, true);
     }
 
     private void setversionSubStateAugIntern (APStateTP.APState  val, Object mainCopy)
     {
         ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug) mainCopy;
         _atrversionSubState = val;
-        setDetermined (29, true);
+        setDetermined (_rankversionSubState, true);
     }
 
     @Override
     public ProductOfferDefinition getADD_ON_OFFER_DEFINITION ()
     {
-        if (! isDetermined(30))
+        if (! isDetermined(_rankADD_ON_OFFER_DEFINITION))
         {
-            obtain (30);
+            obtain (_rankADD_ON_OFFER_DEFINITION);
         }
         return _atrADD_ON_OFFER_DEFINITION;
     }
@@ -1146,9 +1146,9 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
     public ProductOfferDefinition getADD_ON_OFFER_DEFINITIONAugIntern (Object mainCopy)
     {
         ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug) mainCopy;
-        if (! typedMainCopy.isDetermined(30))
+        if (! typedMainCopy.isDetermined(_rankADD_ON_OFFER_DEFINITION))
         {
-            typedMainCopy.obtain (30);
+            typedMainCopy.obtain (_rankADD_ON_OFFER_DEFINITION);
         }
         return _atrADD_ON_OFFER_DEFINITION;
     }
@@ -1163,22 +1163,22 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
     public void setADD_ON_OFFER_DEFINITION (ProductOfferDefinition  val)
     {
         _atrADD_ON_OFFER_DEFINITION = val;
-        setDetermined (30, true);
+        setDetermined (_rankADD_ON_OFFER_DEFINITION, true);
     }
 
     private void setADD_ON_OFFER_DEFINITIONAugIntern (ProductOfferDefinition  val, Object mainCopy)
     {
         ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug) mainCopy;
         _atrADD_ON_OFFER_DEFINITION = val;
-        setDetermined (30, true);
+        setDetermined (_rankADD_ON_OFFER_DEFINITION, true);
     }
 
     @Override
     public PcCatalogItem getCATALOG_ITEM ()
     {
-        if (! isDetermined(33))
+        if (! isDetermined(_rankCATALOG_ITEM))
         {
-            obtain (33);
+            obtain (_rankCATALOG_ITEM);
         }
         return _atrCATALOG_ITEM;
     }
@@ -1187,9 +1187,9 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
     public PcCatalogItem getCATALOG_ITEMAugIntern (Object mainCopy)
     {
         ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug) mainCopy;
-        if (! typedMainCopy.isDetermined(33))
+        if (! typedMainCopy.isDetermined(_rankCATALOG_ITEM))
         {
-            typedMainCopy.obtain (33);
+            typedMainCopy.obtain (_rankCATALOG_ITEM);
         }
         return _atrCATALOG_ITEM;
     }
@@ -1204,22 +1204,22 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
     public void setCATALOG_ITEM (PcCatalogItem  val)
     {
         _atrCATALOG_ITEM = val;
-        setDetermined (33, true);
+        setDetermined (_rankCATALOG_ITEM, true);
     }
 
     private void setCATALOG_ITEMAugIntern (PcCatalogItem  val, Object mainCopy)
     {
         ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug) mainCopy;
         _atrCATALOG_ITEM = val;
-        setDetermined (33, true);
+        setDetermined (_rankCATALOG_ITEM, true);
     }
 
     @Override
     public ApObjItemBO getDOM_ITEM ()
     {
-        if (! isDetermined(35))
+        if (! isDetermined(_rankDOM_ITEM))
         {
-            obtain (35);
+            obtain (_rankDOM_ITEM);
         }
         return _atrDOM_ITEM;
     }
@@ -1228,9 +1228,9 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
     public ApObjItemBO getDOM_ITEMAugIntern (Object mainCopy)
     {
         ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug) mainCopy;
-        if (! typedMainCopy.isDetermined(35))
+        if (! typedMainCopy.isDetermined(_rankDOM_ITEM))
         {
-            typedMainCopy.obtain (35);
+            typedMainCopy.obtain (_rankDOM_ITEM);
         }
         return _atrDOM_ITEM;
     }
@@ -1245,22 +1245,22 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
     public void setDOM_ITEM (ApObjItemBO  val)
     {
         _atrDOM_ITEM = val;
-        setDetermined (35, true);
+        setDetermined (_rankDOM_ITEM, true);
     }
 
     private void setDOM_ITEMAugIntern (ApObjItemBO  val, Object mainCopy)
     {
         ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug) mainCopy;
         _atrDOM_ITEM = val;
-        setDetermined (35, true);
+        setDetermined (_rankDOM_ITEM, true);
     }
 
     @Override
     public String getLastModifierId_ ()
     {
-        if (! isDetermined(39))
+        if (! isDetermined(_rankLastModifierId_))
         {
-            obtain (39);
+            obtain (_rankLastModifierId_);
         }
         return _atrLastModifierId_;
     }
@@ -1269,9 +1269,9 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
     public String getLastModifierId_AugIntern (Object mainCopy)
     {
         ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug) mainCopy;
-        if (! typedMainCopy.isDetermined(39))
+        if (! typedMainCopy.isDetermined(_rankLastModifierId_))
         {
-            typedMainCopy.obtain (39);
+            typedMainCopy.obtain (_rankLastModifierId_);
         }
         return _atrLastModifierId_;
     }
@@ -1286,22 +1286,22 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
     public void setLastModifierId_ (String  val)
     {
         _atrLastModifierId_ = val;
-        setDetermined (39, true);
+        setDetermined (_rankLastModifierId_, true);
     }
 
     private void setLastModifierId_AugIntern (String  val, Object mainCopy)
     {
         ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug) mainCopy;
         _atrLastModifierId_ = val;
-        setDetermined (39, true);
+        setDetermined (_rankLastModifierId_, true);
     }
 
     @Override
     public ApObjItemBO getMIGRATED_ITEM ()
     {
-        if (! isDetermined(40))
+        if (! isDetermined(_rankMIGRATED_ITEM))
         {
-            obtain (40);
+            obtain (_rankMIGRATED_ITEM);
         }
         return _atrMIGRATED_ITEM;
     }
@@ -1310,9 +1310,9 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
     public ApObjItemBO getMIGRATED_ITEMAugIntern (Object mainCopy)
     {
         ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug) mainCopy;
-        if (! typedMainCopy.isDetermined(40))
+        if (! typedMainCopy.isDetermined(_rankMIGRATED_ITEM))
         {
-            typedMainCopy.obtain (40);
+            typedMainCopy.obtain (_rankMIGRATED_ITEM);
         }
         return _atrMIGRATED_ITEM;
     }
@@ -1327,22 +1327,22 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
     public void setMIGRATED_ITEM (ApObjItemBO  val)
     {
         _atrMIGRATED_ITEM = val;
-        setDetermined (40, true);
+        setDetermined (_rankMIGRATED_ITEM, true);
     }
 
     private void setMIGRATED_ITEMAugIntern (ApObjItemBO  val, Object mainCopy)
     {
         ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug) mainCopy;
         _atrMIGRATED_ITEM = val;
-        setDetermined (40, true);
+        setDetermined (_rankMIGRATED_ITEM, true);
     }
 
     @Override
     public ApObjItemBO getMIGRATED_TO_ITEM ()
     {
-        if (! isDetermined(41))
+        if (! isDetermined(_rankMIGRATED_TO_ITEM))
         {
-            obtain (41);
+            obtain (_rankMIGRATED_TO_ITEM);
         }
         return _atrMIGRATED_TO_ITEM;
     }
@@ -1351,9 +1351,9 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
     public ApObjItemBO getMIGRATED_TO_ITEMAugIntern (Object mainCopy)
     {
         ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug) mainCopy;
-        if (! typedMainCopy.isDetermined(41))
+        if (! typedMainCopy.isDetermined(_rankMIGRATED_TO_ITEM))
         {
-            typedMainCopy.obtain (41);
+            typedMainCopy.obtain (_rankMIGRATED_TO_ITEM);
         }
         return _atrMIGRATED_TO_ITEM;
     }
@@ -1368,14 +1368,14 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
     public void setMIGRATED_TO_ITEM (ApObjItemBO  val)
     {
         _atrMIGRATED_TO_ITEM = val;
-        setDetermined (41, true);
+        setDetermined (_rankMIGRATED_TO_ITEM, true);
     }
 
     private void setMIGRATED_TO_ITEMAugIntern (ApObjItemBO  val, Object mainCopy)
     {
         ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug) mainCopy;
         _atrMIGRATED_TO_ITEM = val;
-        setDetermined (41, true);
+        setDetermined (_rankMIGRATED_TO_ITEM, true);
     }
 
     @Override
@@ -1383,7 +1383,7 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
     {
         // Unlike the scalar getters, the set attributes call obtain(43) on every read, whether or
         // not rank 43 is already determined.
-        obtain (43);
+        obtain (_rankOPTIONAL_CONSTANT_SUBs);
         // Never returns null. A null field yields EpiCollections.EMPTY_LISTSET, otherwise an
         // unmodifiable wrapper, so callers must use addOPTIONAL_CONSTANT_SUBs or
         // removeOPTIONAL_CONSTANT_SUBs to change the contents.
@@ -1398,7 +1398,7 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
         ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug) mainCopy;
         // obtain(43) is called on this instance, not on mainCopy as the scalar AugIntern getters
         // do.
-        obtain (43);
+        obtain (_rankOPTIONAL_CONSTANT_SUBs);
         return _atrOPTIONAL_CONSTANT_SUBs == null
              ? EpiCollections.EMPTY_LISTSET
              : EpiCollections.unmodifiableListSet(_atrOPTIONAL_CONSTANT_SUBs);
@@ -1427,7 +1427,7 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
             tempColl.addAll (val);
             _atrOPTIONAL_CONSTANT_SUBs = tempColl;
         }
-        setDetermined (43, true);
+        setDetermined (_rankOPTIONAL_CONSTANT_SUBs, true);
     }
 
     private void setOPTIONAL_CONSTANT_SUBsAugIntern (ListSet   val, Object mainCopy)
@@ -1443,14 +1443,14 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
             tempColl.addAll (val);
             _atrOPTIONAL_CONSTANT_SUBs = tempColl;
         }
-        setDetermined (43, true);
+        setDetermined (_rankOPTIONAL_CONSTANT_SUBs, true);
     }
 
     public boolean addOPTIONAL_CONSTANT_SUBs (ApItem item)
     {
         // Loads the current contents first, so the new element is added to the obtained set rather
         // than to a stale or empty one.
-        obtain (43);
+        obtain (_rankOPTIONAL_CONSTANT_SUBs);
         ListSet oldval = _atrOPTIONAL_CONSTANT_SUBs;
         // Copy-on-write: the old set is never mutated, only replaced. A set handed out earlier by
         // the getter therefore keeps the contents it had.
@@ -1465,13 +1465,13 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
         // that case.
         boolean rc = newval.add (item);
         _atrOPTIONAL_CONSTANT_SUBs = newval;
-        setDetermined (43, true);
+        setDetermined (_rankOPTIONAL_CONSTANT_SUBs, true);
         return rc;
     }
 
     public boolean removeOPTIONAL_CONSTANT_SUBs (ApItem item)
     {
-        obtain (43);
+        obtain (_rankOPTIONAL_CONSTANT_SUBs);
         ListSet oldval = _atrOPTIONAL_CONSTANT_SUBs;
         // On a null or empty set this returns false before copying, and the rank is not marked
         // determined.
@@ -1485,16 +1485,16 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
         // still flagged, so an absent item still counts as a write.
         boolean rc = newval.remove (item);
         _atrOPTIONAL_CONSTANT_SUBs = newval;
-        setDetermined (43, true);
+        setDetermined (_rankOPTIONAL_CONSTANT_SUBs, true);
         return rc;
     }
 
     @Override
     public String getRootCustomerID ()
     {
-        if (! isDetermined(48))
+        if (! isDetermined(_rankRootCustomerID))
         {
-            obtain (48);
+            obtain (_rankRootCustomerID);
         }
         return _atrRootCustomerID;
     }
@@ -1503,9 +1503,9 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
     public String getRootCustomerIDAugIntern (Object mainCopy)
     {
         ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug) mainCopy;
-        if (! typedMainCopy.isDetermined(48))
+        if (! typedMainCopy.isDetermined(_rankRootCustomerID))
         {
-            typedMainCopy.obtain (48);
+            typedMainCopy.obtain (_rankRootCustomerID);
         }
         return _atrRootCustomerID;
     }
@@ -1520,14 +1520,14 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
     public void setRootCustomerID (String  val)
     {
         _atrRootCustomerID = val;
-        setDetermined (48, true);
+        setDetermined (_rankRootCustomerID, true);
     }
 
     private void setRootCustomerIDAugIntern (String  val, Object mainCopy)
     {
         ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug) mainCopy;
         _atrRootCustomerID = val;
-        setDetermined (48, true);
+        setDetermined (_rankRootCustomerID, true);
     }
 
     @Override
@@ -1535,7 +1535,7 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
     {
         // Same pattern as getOPTIONAL_CONSTANT_SUBs, for rank 49: obtain on every call, an empty
         // set for null, and an unmodifiable wrapper otherwise.
-        obtain (49);
+        obtain (_rankSELECTED_CONSTANT_SUBs);
         return _atrSELECTED_CONSTANT_SUBs == null
              ? EpiCollections.EMPTY_LISTSET
              : EpiCollections.unmodifiableListSet(_atrSELECTED_CONSTANT_SUBs);
@@ -1552,7 +1552,7 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
         // here before anything is read.
         ApDirectoryListingConstantAug mainCopy = (ApDirectoryListingConstantAug)mcopy;
         {
-            obtain( 49 );
+            obtain( _rankSELECTED_CONSTANT_SUBs );
             return _atrSELECTED_CONSTANT_SUBs == null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(_atrSELECTED_CONSTANT_SUBs );
         }
     }
@@ -1589,7 +1589,7 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
 
         // Marking determined after the write keeps the getter's obtain from replacing the value
         // just stored.
-        setDetermined(49, true);
+        setDetermined(_rankSELECTED_CONSTANT_SUBs, true);
     }
 
     /**
@@ -1610,7 +1610,7 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
             _atrSELECTED_CONSTANT_SUBs = tempColl;
         }
 
-        setDetermined(49, true);
+        setDetermined(_rankSELECTED_CONSTANT_SUBs, true);
     }
 
     /**
@@ -1622,7 +1622,7 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
     {
         // The load comes first so the copy starts from the stored contents; without it an unloaded
         // attribute would end up holding only the new item.
-        obtain( 49 );
+        obtain( _rankSELECTED_CONSTANT_SUBs );
         ListSet oldval = _atrSELECTED_CONSTANT_SUBs;
         ListSet newval = new TypedListSet(ApItem.class);
         if( oldval != null )
@@ -1631,7 +1631,7 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
         // even when rc is false.
         boolean rc = newval.add( item );
         _atrSELECTED_CONSTANT_SUBs = newval;
-                setDetermined(49, true);
+                setDetermined(_rankSELECTED_CONSTANT_SUBs, true);
         return rc;
     }
 
@@ -1639,8 +1639,8 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
     public String getSavedDominantID()
     {
         // Loads only on first read; once rank 52 is set or loaded, the field is returned directly.
-        if( !isDetermined(52))
-            obtain( 52 );
+        if( !isDetermined(_rankSavedDominantID))
+            obtain( _rankSavedDominantID );
         return _atrSavedDominantID;
     }
 
@@ -1653,8 +1653,8 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
         // The determined check and the load run on the passed main copy, while the value returned
         // is this object's own field; only when mcopy is this object do both refer to the same
         // state.
-        if( !mainCopy.isDetermined(52) )
-            mainCopy.obtain( 52 );
+        if( !mainCopy.isDetermined(_rankSavedDominantID) )
+            mainCopy.obtain( _rankSavedDominantID );
         return _atrSavedDominantID;
     }
 
@@ -1673,7 +1673,7 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
     {
         {
             _atrSavedDominantID = newval;
-            setDetermined(52, true);
+            setDetermined(_rankSavedDominantID, true);
         }
     }
 
@@ -1685,14 +1685,14 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
     {
         ApDirectoryListingConstantAug mainCopy = (ApDirectoryListingConstantAug)mcopy;
         _atrSavedDominantID = newval;
-        setDetermined(52, true);
+        setDetermined(_rankSavedDominantID, true);
     }
 
     @Override
     public String getSubGroupingData()
     {
-        if( !isDetermined(55))
-            obtain( 55 );
+        if( !isDetermined(_rankSubGroupingData))
+            obtain( _rankSubGroupingData );
         return _atrSubGroupingData;
     }
 
@@ -1700,8 +1700,8 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
     public String getSubGroupingDataAugIntern(Object mcopy)
     {
         ApDirectoryListingConstantAug mainCopy = (ApDirectoryListingConstantAug)mcopy;
-        if( !mainCopy.isDetermined(55) )
-            mainCopy.obtain( 55 );
+        if( !mainCopy.isDetermined(_rankSubGroupingData) )
+            mainCopy.obtain( _rankSubGroupingData );
         return _atrSubGroupingData;
     }
 
@@ -1716,7 +1716,7 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
     {
         {
             _atrSubGroupingData = newval;
-            setDetermined(55, true);
+            setDetermined(_rankSubGroupingData, true);
         }
     }
 
@@ -1724,14 +1724,14 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
     {
         ApDirectoryListingConstantAug mainCopy = (ApDirectoryListingConstantAug)mcopy;
         _atrSubGroupingData = newval;
-        setDetermined(55, true);
+        setDetermined(_rankSubGroupingData, true);
     }
 
     @Override
     public String getTemporaryID()
     {
-        if( !isDetermined(58))
-            obtain( 58 );
+        if( !isDetermined(_rankTemporaryID))
+            obtain( _rankTemporaryID );
         return _atrTemporaryID;
     }
 
@@ -1739,8 +1739,8 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
     public String getTemporaryIDAugIntern(Object mcopy)
     {
         ApDirectoryListingConstantAug mainCopy = (ApDirectoryListingConstantAug)mcopy;
-        if( !mainCopy.isDetermined(58) )
-            mainCopy.obtain( 58 );
+        if( !mainCopy.isDetermined(_rankTemporaryID) )
+            mainCopy.obtain( _rankTemporaryID );
         return _atrTemporaryID;
     }
 
@@ -1755,7 +1755,7 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
     {
         {
             _atrTemporaryID = newval;
-            setDetermined(58, true);
+            setDetermined(_rankTemporaryID, true);
         }
     }
 
@@ -1763,14 +1763,14 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
     {
         ApDirectoryListingConstantAug mainCopy = (ApDirectoryListingConstantAug)mcopy;
         _atrTemporaryID = newval;
-        setDetermined(58, true);
+        setDetermined(_rankTemporaryID, true);
     }
 
     @Override
     public ChargeEventTP.ChargeEvent getactionType()
     {
-        if( !isDetermined(60))
-            obtain( 60 );
+        if( !isDetermined(_rankactionType))
+            obtain( _rankactionType );
         return _atractionType;
     }
 
@@ -1778,8 +1778,8 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
     public ChargeEventTP.ChargeEvent getactionTypeAugIntern(Object mcopy)
     {
         ApDirectoryListingConstantAug mainCopy = (ApDirectoryListingConstantAug)mcopy;
-        if( !mainCopy.isDetermined(60) )
-            mainCopy.obtain( 60 );
+        if( !mainCopy.isDetermined(_rankactionType) )
+            mainCopy.obtain( _rankactionType );
         return _atractionType;
     }
 
@@ -1798,7 +1798,7 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
     {
         {
             _atractionType = newval;
-            setDetermined(60, true);
+            setDetermined(_rankactionType, true);
         }
     }
 
@@ -1806,14 +1806,14 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
     {
         ApDirectoryListingConstantAug mainCopy = (ApDirectoryListingConstantAug)mcopy;
         _atractionType = newval;
-        setDetermined(60, true);
+        setDetermined(_rankactionType, true);
     }
 
     @Override
     public String getaddOnOfferDefId()
     {
-        if( !isDetermined(61))
-            obtain( 61 );
+        if( !isDetermined(_rankaddOnOfferDefId))
+            obtain( _rankaddOnOfferDefId );
         return _atraddOnOfferDefId;
     }
 
@@ -1821,8 +1821,8 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
     public String getaddOnOfferDefIdAugIntern(Object mcopy)
     {
         ApDirectoryListingConstantAug mainCopy = (ApDirectoryListingConstantAug)mcopy;
-        if( !mainCopy.isDetermined(61) )
-            mainCopy.obtain( 61 );
+        if( !mainCopy.isDetermined(_rankaddOnOfferDefId) )
+            mainCopy.obtain( _rankaddOnOfferDefId );
         return _atraddOnOfferDefId;
     }
 
@@ -1837,7 +1837,7 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
     {
         {
             _atraddOnOfferDefId = newval;
-            setDetermined(61, true);
+            setDetermined(_rankaddOnOfferDefId, true);
         }
     }
 
@@ -1845,14 +1845,14 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
     {
         ApDirectoryListingConstantAug mainCopy = (ApDirectoryListingConstantAug)mcopy;
         _atraddOnOfferDefId = newval;
-        setDetermined(61, true);
+        setDetermined(_rankaddOnOfferDefId, true);
     }
 
     @Override
     public int getaddOnOfferDefVer()
     {
-        if( !isDetermined(62))
-            obtain( 62 );
+        if( !isDetermined(_rankaddOnOfferDefVer))
+            obtain( _rankaddOnOfferDefVer );
         return _atraddOnOfferDefVer;
     }
 
@@ -1860,8 +1860,8 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
     public int getaddOnOfferDefVerAugIntern(Object mcopy)
     {
         ApDirectoryListingConstantAug mainCopy = (ApDirectoryListingConstantAug)mcopy;
-        if( !mainCopy.isDetermined(62) )
-            mainCopy.obtain( 62 );
+        if( !mainCopy.isDetermined(_rankaddOnOfferDefVer) )
+            mainCopy.obtain( _rankaddOnOfferDefVer );
         return _atraddOnOfferDefVer;
     }
 
@@ -1879,7 +1879,7 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
             // AugIntern setter below stores without that call.
             UnknownValue.check( newval);
             _atraddOnOfferDefVer = newval;
-            setDetermined(62, true);
+            setDetermined(_rankaddOnOfferDefVer, true);
         }
     }
 
@@ -1890,14 +1890,14 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
     {
         ApDirectoryListingConstantAug mainCopy = (ApDirectoryListingConstantAug)mcopy;
         _atraddOnOfferDefVer = newval;
-        setDetermined(62, true);
+        setDetermined(_rankaddOnOfferDefVer, true);
     }
 
     @Override
     public ApBundleHierarchy getapBundleHierarchy()
     {
-        if( !isDetermined(64))
-            obtain( 64 );
+        if( !isDetermined(_rankapBundleHierarchy))
+            obtain( _rankapBundleHierarchy );
         return _atrapBundleHierarchy;
     }
 
@@ -1905,8 +1905,8 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
     public ApBundleHierarchy getapBundleHierarchyAugIntern(Object mcopy)
     {
         ApDirectoryListingConstantAug mainCopy = (ApDirectoryListingConstantAug)mcopy;
-        if( !mainCopy.isDetermined(64) )
-            mainCopy.obtain( 64 );
+        if( !mainCopy.isDetermined(_rankapBundleHierarchy) )
+            mainCopy.obtain( _rankapBundleHierarchy );
         return _atrapBundleHierarchy;
     }
 
@@ -1921,7 +1921,7 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
     {
         {
             _atrapBundleHierarchy = newval;
-            setDetermined(64, true);
+            setDetermined(_rankapBundleHierarchy, true);
         }
     }
 
@@ -1929,14 +1929,14 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
     {
         ApDirectoryListingConstantAug mainCopy = (ApDirectoryListingConstantAug)mcopy;
         _atrapBundleHierarchy = newval;
-        setDetermined(64, true);
+        setDetermined(_rankapBundleHierarchy, true);
     }
 
     @Override
     public boolean getbulkIndicator()
     {
-        if( !isDetermined(65))
-            obtain( 65 );
+        if( !isDetermined(_rankbulkIndicator))
+            obtain( _rankbulkIndicator );
         return _atrbulkIndicator;
     }
 
@@ -1944,8 +1944,8 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
     public boolean getbulkIndicatorAugIntern(Object mcopy)
     {
         ApDirectoryListingConstantAug mainCopy = (ApDirectoryListingConstantAug)mcopy;
-        if( !mainCopy.isDetermined(65) )
-            mainCopy.obtain( 65 );
+        if( !mainCopy.isDetermined(_rankbulkIndicator) )
+            mainCopy.obtain( _rankbulkIndicator );
         return _atrbulkIndicator;
     }
 
@@ -1960,7 +1960,7 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
     {
         {
             _atrbulkIndicator = newval;
-            setDetermined(65, true);
+            setDetermined(_rankbulkIndicator, true);
         }
     }
 
@@ -1968,14 +1968,14 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
     {
         ApDirectoryListingConstantAug mainCopy = (ApDirectoryListingConstantAug)mcopy;
         _atrbulkIndicator = newval;
-        setDetermined(65, true);
+        setDetermined(_rankbulkIndicator, true);
     }
 
     @Override
     public int getbulkQuantity()
     {
-        if( !isDetermined(66))
-            obtain( 66 );
+        if( !isDetermined(_rankbulkQuantity))
+            obtain( _rankbulkQuantity );
         return _atrbulkQuantity;
     }
 
@@ -1983,8 +1983,8 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
     public int getbulkQuantityAugIntern(Object mcopy)
     {
         ApDirectoryListingConstantAug mainCopy = (ApDirectoryListingConstantAug)mcopy;
-        if( !mainCopy.isDetermined(66) )
-            mainCopy.obtain( 66 );
+        if( !mainCopy.isDetermined(_rankbulkQuantity) )
+            mainCopy.obtain( _rankbulkQuantity );
         return _atrbulkQuantity;
     }
 
@@ -2000,7 +2000,7 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
         {
             UnknownValue.check( newval);
             _atrbulkQuantity = newval;
-            setDetermined(66, true);
+            setDetermined(_rankbulkQuantity, true);
         }
     }
 
@@ -2011,14 +2011,14 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
     {
         ApDirectoryListingConstantAug mainCopy = (ApDirectoryListingConstantAug)mcopy;
         _atrbulkQuantity = newval;
-        setDetermined(66, true);
+        setDetermined(_rankbulkQuantity, true);
     }
 
     @Override
     public String getbundle_ver_id()
     {
-        if( !isDetermined(67))
-            obtain( 67 );
+        if( !isDetermined(_rankbundle_ver_id))
+            obtain( _rankbundle_ver_id );
         return _atrbundle_ver_id;
     }
 
@@ -2026,8 +2026,8 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
     public String getbundle_ver_idAugIntern(Object mcopy)
     {
         ApDirectoryListingConstantAug mainCopy = (ApDirectoryListingConstantAug)mcopy;
-        if( !mainCopy.isDetermined(67) )
-            mainCopy.obtain( 67 );
+        if( !mainCopy.isDetermined(_rankbundle_ver_id) )
+            mainCopy.obtain( _rankbundle_ver_id );
         return _atrbundle_ver_id;
     }
 
@@ -2042,7 +2042,7 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
     {
         {
             _atrbundle_ver_id = newval;
-            setDetermined(67, true);
+            setDetermined(_rankbundle_ver_id, true);
         }
     }
 
@@ -2050,14 +2050,14 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
     {
         ApDirectoryListingConstantAug mainCopy = (ApDirectoryListingConstantAug)mcopy;
         _atrbundle_ver_id = newval;
-        setDetermined(67, true);
+        setDetermined(_rankbundle_ver_id, true);
     }
 
     @Override
     public String getcampaignId()
     {
-        if( !isDetermined(68))
-            obtain( 68 );
+        if( !isDetermined(_rankcampaignId))
+            obtain( _rankcampaignId );
         return _atrcampaignId;
     }
 
@@ -2065,8 +2065,8 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
     public String getcampaignIdAugIntern(Object mcopy)
     {
         ApDirectoryListingConstantAug mainCopy = (ApDirectoryListingConstantAug)mcopy;
-        if( !mainCopy.isDetermined(68) )
-            mainCopy.obtain( 68 );
+        if( !mainCopy.isDetermined(_rankcampaignId) )
+            mainCopy.obtain( _rankcampaignId );
         return _atrcampaignId;
     }
 
@@ -2081,7 +2081,7 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
     {
         {
             _atrcampaignId = newval;
-            setDetermined(68, true);
+            setDetermined(_rankcampaignId, true);
         }
     }
 
@@ -2089,14 +2089,14 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
     {
         ApDirectoryListingConstantAug mainCopy = (ApDirectoryListingConstantAug)mcopy;
         _atrcampaignId = newval;
-        setDetermined(68, true);
+        setDetermined(_rankcampaignId, true);
     }
 
     @Override
     public String getcatalogItemId()
     {
-        if( !isDetermined(69))
-            obtain( 69 );
+        if( !isDetermined(_rankcatalogItemId))
+            obtain( _rankcatalogItemId );
         return _atrcatalogItemId;
     }
 
@@ -2104,8 +2104,8 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
     public String getcatalogItemIdAugIntern(Object mcopy)
     {
         ApDirectoryListingConstantAug mainCopy = (ApDirectoryListingConstantAug)mcopy;
-        if( !mainCopy.isDetermined(69) )
-            mainCopy.obtain( 69 );
+        if( !mainCopy.isDetermined(_rankcatalogItemId) )
+            mainCopy.obtain( _rankcatalogItemId );
         return _atrcatalogItemId;
     }
 
@@ -2120,7 +2120,7 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
     {
         {
             _atrcatalogItemId = newval;
-            setDetermined(69, true);
+            setDetermined(_rankcatalogItemId, true);
         }
     }
 
@@ -2128,14 +2128,14 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
     {
         ApDirectoryListingConstantAug mainCopy = (ApDirectoryListingConstantAug)mcopy;
         _atrcatalogItemId = newval;
-        setDetermined(69, true);
+        setDetermined(_rankcatalogItemId, true);
     }
 
     @Override
     public String getconnectFirstName()
     {
-        if( !isDetermined(70))
-            obtain( 70 );
+        if( !isDetermined(_rankconnectFirstName))
+            obtain( _rankconnectFirstName );
         return _atrconnectFirstName;
     }
 
@@ -2143,8 +2143,8 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
     public String getconnectFirstNameAugIntern(Object mcopy)
     {
         ApDirectoryListingConstantAug mainCopy = (ApDirectoryListingConstantAug)mcopy;
-        if( !mainCopy.isDetermined(70) )
-            mainCopy.obtain( 70 );
+        if( !mainCopy.isDetermined(_rankconnectFirstName) )
+            mainCopy.obtain( _rankconnectFirstName );
         return _atrconnectFirstName;
     }
 
@@ -2159,7 +2159,7 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
     {
         {
             _atrconnectFirstName = newval;
-            setDetermined(70, true);
+            setDetermined(_rankconnectFirstName, true);
         }
     }
 
@@ -2167,14 +2167,14 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
     {
         ApDirectoryListingConstantAug mainCopy = (ApDirectoryListingConstantAug)mcopy;
         _atrconnectFirstName = newval;
-        setDetermined(70, true);
+        setDetermined(_rankconnectFirstName, true);
     }
 
     @Override
     public String getconnectLastName()
     {
-        if( !isDetermined(71))
-            obtain( 71 );
+        if( !isDetermined(_rankconnectLastName))
+            obtain( _rankconnectLastName );
         return _atrconnectLastName;
     }
 
@@ -2182,8 +2182,8 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
     public String getconnectLastNameAugIntern(Object mcopy)
     {
         ApDirectoryListingConstantAug mainCopy = (ApDirectoryListingConstantAug)mcopy;
-        if( !mainCopy.isDetermined(71) )
-            mainCopy.obtain( 71 );
+        if( !mainCopy.isDetermined(_rankconnectLastName) )
+            mainCopy.obtain( _rankconnectLastName );
         return _atrconnectLastName;
     }
 
@@ -2198,7 +2198,7 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
     {
         {
             _atrconnectLastName = newval;
-            setDetermined(71, true);
+            setDetermined(_rankconnectLastName, true);
         }
     }
 
@@ -2206,14 +2206,14 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
     {
         ApDirectoryListingConstantAug mainCopy = (ApDirectoryListingConstantAug)mcopy;
         _atrconnectLastName = newval;
-        setDetermined(71, true);
+        setDetermined(_rankconnectLastName, true);
     }
 
     @Override
     public TitleTP.Title getconnectTitle()
     {
-        if( !isDetermined(72))
-            obtain( 72 );
+        if( !isDetermined(_rankconnectTitle))
+            obtain( _rankconnectTitle );
         return _atrconnectTitle;
     }
 
@@ -2221,8 +2221,8 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
     public TitleTP.Title getconnectTitleAugIntern(Object mcopy)
     {
         ApDirectoryListingConstantAug mainCopy = (ApDirectoryListingConstantAug)mcopy;
-        if( !mainCopy.isDetermined(72) )
-            mainCopy.obtain( 72 );
+        if( !mainCopy.isDetermined(_rankconnectTitle) )
+            mainCopy.obtain( _rankconnectTitle );
         return _atrconnectTitle;
     }
 
@@ -2237,7 +2237,7 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
     {
         {
             _atrconnectTitle = newval;
-            setDetermined(72, true);
+            setDetermined(_rankconnectTitle, true);
         }
     }
 
@@ -2245,14 +2245,14 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
     {
         ApDirectoryListingConstantAug mainCopy = (ApDirectoryListingConstantAug)mcopy;
         _atrconnectTitle = newval;
-        setDetermined(72, true);
+        setDetermined(_rankconnectTitle, true);
     }
 
     @Override
     public CorrectedTP.Corrected getcorrectedAP()
     {
-        if( !isDetermined(73))
-            obtain( 73 );
+        if( !isDetermined(_rankcorrectedAP))
+            obtain( _rankcorrectedAP );
         return _atrcorrectedAP;
     }
 
@@ -2260,8 +2260,8 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
     public CorrectedTP.Corrected getcorrectedAPAugIntern(Object mcopy)
     {
         ApDirectoryListingConstantAug mainCopy = (ApDirectoryListingConstantAug)mcopy;
-        if( !mainCopy.isDetermined(73) )
-            mainCopy.obtain( 73 );
+        if( !mainCopy.isDetermined(_rankcorrectedAP) )
+            mainCopy.obtain( _rankcorrectedAP );
         return _atrcorrectedAP;
     }
 
@@ -2276,7 +2276,7 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
     {
         {
             _atrcorrectedAP = newval;
-            setDetermined(73, true);
+            setDetermined(_rankcorrectedAP, true);
         }
     }
 
@@ -2284,14 +2284,14 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
     {
         ApDirectoryListingConstantAug mainCopy = (ApDirectoryListingConstantAug)mcopy;
         _atrcorrectedAP = newval;
-        setDetermined(73, true);
+        setDetermined(_rankcorrectedAP, true);
     }
 
     @Override
     public String getcustomerId()
     {
-        if( !isDetermined(74))
-            obtain( 74 );
+        if( !isDetermined(_rankcustomerId))
+            obtain( _rankcustomerId );
         return _atrcustomerId;
     }
 
@@ -2299,8 +2299,8 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
     public String getcustomerIdAugIntern(Object mcopy)
     {
         ApDirectoryListingConstantAug mainCopy = (ApDirectoryListingConstantAug)mcopy;
-        if( !mainCopy.isDetermined(74) )
-            mainCopy.obtain( 74 );
+        if( !mainCopy.isDetermined(_rankcustomerId) )
+            mainCopy.obtain( _rankcustomerId );
         return _atrcustomerId;
     }
 
@@ -2315,7 +2315,7 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
     {
         {
             _atrcustomerId = newval;
-            setDetermined(74, true);
+            setDetermined(_rankcustomerId, true);
         }
     }
 
@@ -2323,14 +2323,14 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
     {
         ApDirectoryListingConstantAug mainCopy = (ApDirectoryListingConstantAug)mcopy;
         _atrcustomerId = newval;
-        setDetermined(74, true);
+        setDetermined(_rankcustomerId, true);
     }
 
     @Override
     public String getderivedFrom()
     {
-        if( !isDetermined(75))
-            obtain( 75 );
+        if( !isDetermined(_rankderivedFrom))
+            obtain( _rankderivedFrom );
         return _atrderivedFrom;
     }
 
@@ -2338,8 +2338,8 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
     public String getderivedFromAugIntern(Object mcopy)
     {
         ApDirectoryListingConstantAug mainCopy = (ApDirectoryListingConstantAug)mcopy;
-        if( !mainCopy.isDetermined(75) )
-            mainCopy.obtain( 75 );
+        if( !mainCopy.isDetermined(_rankderivedFrom) )
+            mainCopy.obtain( _rankderivedFrom );
         return _atrderivedFrom;
     }
 
@@ -2354,7 +2354,7 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
     {
         {
             _atrderivedFrom = newval;
-            setDetermined(75, true);
+            setDetermined(_rankderivedFrom, true);
         }
     }
 
@@ -2362,14 +2362,14 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
     {
         ApDirectoryListingConstantAug mainCopy = (ApDirectoryListingConstantAug)mcopy;
         _atrderivedFrom = newval;
-        setDetermined(75, true);
+        setDetermined(_rankderivedFrom, true);
     }
 
     @Override
     public DerivedStatusTP.DerivedStatus getderivedStatus()
     {
-        if( !isDetermined(76))
-            obtain( 76 );
+        if( !isDetermined(_rankderivedStatus))
+            obtain( _rankderivedStatus );
         return _atrderivedStatus;
     }
 
@@ -2377,8 +2377,8 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
     public DerivedStatusTP.DerivedStatus getderivedStatusAugIntern(Object mcopy)
     {
         ApDirectoryListingConstantAug mainCopy = (ApDirectoryListingConstantAug)mcopy;
-        if( !mainCopy.isDetermined(76) )
-            mainCopy.obtain( 76 );
+        if( !mainCopy.isDetermined(_rankderivedStatus) )
+            mainCopy.obtain( _rankderivedStatus );
         return _atrderivedStatus;
     }
 
@@ -2397,7 +2397,7 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
     {
         {
             _atrderivedStatus = newval;
-            setDetermined(76, true);
+            setDetermined(_rankderivedStatus, true);
         }
     }
 	
@@ -2414,7 +2414,7 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
 		
 		// real set the real bean
 		_atrderivedStatus = val;
-		setDetermined(76, true);
+		setDetermined(_rankderivedStatus, true);
 	}
 	
 	
@@ -2428,10 +2428,10 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
 	geteffectivePCVer () 
 	{
 		// is the value known?
-		if (!isDetermined(77))
+		if (!isDetermined(_rankeffectivePCVer))
 		{
 			// nope, go get it
-			obtain(77);
+			obtain(_rankeffectivePCVer);
 		}
 		
 		// return the final value
@@ -2452,10 +2452,10 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
 		(ApDirectoryListingConstantAug) mainCopy;
 		
 		// is the value known?
-		if (!typedMainCopy.isDetermined(77))
+		if (!typedMainCopy.isDetermined(_rankeffectivePCVer))
 		{
 			// nope, go get it
-			typedMainCopy.obtain(77);
+			typedMainCopy.obtain(_rankeffectivePCVer);
 		}
 		
 		// return the final value
@@ -2493,7 +2493,7 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
 		
 		// real set the real bean
 		_atreffectivePCVer = val;
-		setDetermined(77, true);
+		setDetermined(_rankeffectivePCVer, true);
 	}
 	
 	/**
@@ -2510,7 +2510,7 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
 		
 		// real set the real bean
 		_atreffectivePCVer = val;
-		setDetermined(77, true);
+		setDetermined(_rankeffectivePCVer, true);
 	}
 	
 	
@@ -2520,10 +2520,10 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
 	getexternalID () 
 	{
 		// is the value known?
-		if (!isDetermined(78))
+		if (!isDetermined(_rankexternalID))
 		{
 			// nope, go get it
-			obtain(78);
+			obtain(_rankexternalID);
 		}
 		
 		// return the final value
@@ -2540,10 +2540,10 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
 		(ApDirectoryListingConstantAug) mainCopy;
 		
 		// is the value known?
-		if (!typedMainCopy.isDetermined(78))
+		if (!typedMainCopy.isDetermined(_rankexternalID))
 		{
 			// nope, go get it
-			typedMainCopy.obtain(78);
+			typedMainCopy.obtain(_rankexternalID);
 		}
 		
 		// return the final value
@@ -2574,7 +2574,7 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
 	{
 		// real set the real bean
 		_atrexternalID = val;
-		setDetermined(78, true);
+		setDetermined(_rankexternalID, true);
 	}
 	
 	private 
@@ -2587,7 +2587,7 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
 		
 		// real set the real bean
 		_atrexternalID = val;
-		setDetermined(78, true);
+		setDetermined(_rankexternalID, true);
 	}
 	
 	
@@ -2597,10 +2597,10 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
 	getfinalStatus () 
 	{
 		// is the value known?
-		if (!isDetermined(79))
+		if (!isDetermined(_rankfinalStatus))
 		{
 			// nope, go get it
-			obtain(79);
+			obtain(_rankfinalStatus);
 		}
 		
 		// return the final value
@@ -2617,10 +2617,10 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
 		(ApDirectoryListingConstantAug) mainCopy;
 		
 		// is the value known?
-		if (!typedMainCopy.isDetermined(79))
+		if (!typedMainCopy.isDetermined(_rankfinalStatus))
 		{
 			// nope, go get it
-			typedMainCopy.obtain(79);
+			typedMainCopy.obtain(_rankfinalStatus);
 		}
 		
 		// return the final value
@@ -2647,7 +2647,7 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
 	{
 		// real set the real bean
 		_atrfinalStatus = val;
-		setDetermined(79, true);
+		setDetermined(_rankfinalStatus, true);
 	}
 	
 	private 
@@ -2660,7 +2660,7 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
 		
 		// real set the real bean
 		_atrfinalStatus = val;
-		setDetermined(79, true);
+		setDetermined(_rankfinalStatus, true);
 	}
 	
 	
@@ -2670,10 +2670,10 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
 	getinstallationAddressId () 
 	{
 		// is the value known?
-		if (!isDetermined(80))
+		if (!isDetermined(_rankinstallationAddressId))
 		{
 			// nope, go get it
-			obtain(80);
+			obtain(_rankinstallationAddressId);
 		}
 		
 		// return the final value
@@ -2690,10 +2690,10 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
 		(ApDirectoryListingConstantAug) mainCopy;
 		
 		// is the value known?
-		if (!typedMainCopy.isDetermined(80))
+		if (!typedMainCopy.isDetermined(_rankinstallationAddressId))
 		{
 			// nope, go get it
-			typedMainCopy.obtain(80);
+			typedMainCopy.obtain(_rankinstallationAddressId);
 		}
 		
 		// return the final value
@@ -2720,7 +2720,7 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
 	{
 		// real set the real bean
 		_atrinstallationAddressId = val;
-		setDetermined(80, true);
+		setDetermined(_rankinstallationAddressId, true);
 	}
 	
 	private 
@@ -2733,7 +2733,7 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
 		
 		// real set the real bean
 		_atrinstallationAddressId = val;
-		setDetermined(80, true);
+		setDetermined(_rankinstallationAddressId, true);
 	}
 	
 	
@@ -2747,10 +2747,10 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
 	getisCommittedInd () 
 	{
 		// is the value known?
-		if (!isDetermined(81))
+		if (!isDetermined(_rankisCommittedInd))
 		{
 			// nope, go get it
-			obtain(81);
+			obtain(_rankisCommittedInd);
 		}
 		
 		// return the final value
@@ -2767,10 +2767,10 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
 		(ApDirectoryListingConstantAug) mainCopy;
 		
 		// is the value known?
-		if (!typedMainCopy.isDetermined(81))
+		if (!typedMainCopy.isDetermined(_rankisCommittedInd))
 		{
 			// nope, go get it
-			typedMainCopy.obtain(81);
+			typedMainCopy.obtain(_rankisCommittedInd);
 		}
 		
 		// return the final value
@@ -2797,7 +2797,7 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
 	{
 		// real set the real bean
 		_atrisCommittedInd = val;
-		setDetermined(81, true);
+		setDetermined(_rankisCommittedInd, true);
 	}
 	
 	private 
@@ -2810,7 +2810,7 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
 		
 		// real set the real bean
 		_atrisCommittedInd = val;
-		setDetermined(81, true);
+		setDetermined(_rankisCommittedInd, true);
 	}
 	
 	
@@ -2820,10 +2820,10 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
 	getisConstantItem () 
 	{
 		// is the value known?
-		if (!isDetermined(82))
+		if (!isDetermined(_rankisConstantItem))
 		{
 			// nope, go get it
-			obtain(82);
+			obtain(_rankisConstantItem);
 		}
 		
 		// return the final value
@@ -2840,10 +2840,10 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
 		(ApDirectoryListingConstantAug) mainCopy;
 		
 		// is the value known?
-		if (!typedMainCopy.isDetermined(82))
+		if (!typedMainCopy.isDetermined(_rankisConstantItem))
 		{
 			// nope, go get it
-			typedMainCopy.obtain(82);
+			typedMainCopy.obtain(_rankisConstantItem);
 		}
 		
 		// return the final value
@@ -2870,7 +2870,7 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
 	{
 		// real set the real bean
 		_atrisConstantItem = val;
-		setDetermined(82, true);
+		setDetermined(_rankisConstantItem, true);
 	}
 	
 	private 
@@ -2883,7 +2883,7 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
 		
 		// real set the real bean
 		_atrisConstantItem = val;
-		setDetermined(82, true);
+		setDetermined(_rankisConstantItem, true);
 	}
 	
 	
@@ -2893,10 +2893,10 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
 	getisMainItem () 
 	{
 		// is the value known?
-		if (!isDetermined(83))
+		if (!isDetermined(_rankisMainItem))
 		{
 			// nope, go get it
-			obtain(83);
+			obtain(_rankisMainItem);
 		}
 		
 		// return the final value
@@ -2913,10 +2913,10 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
 		(ApDirectoryListingConstantAug) mainCopy;
 		
 		// is the value known?
-		if (!typedMainCopy.isDetermined(83))
+		if (!typedMainCopy.isDetermined(_rankisMainItem))
 		{
 			// nope, go get it
-			typedMainCopy.obtain(83);
+			typedMainCopy.obtain(_rankisMainItem);
 		}
 		
 		// return the final value
@@ -2943,7 +2943,7 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
 	{
 		// real set the real bean
 		_atrisMainItem = val;
-		setDetermined(83, true);
+		setDetermined(_rankisMainItem, true);
 	}
 	
 	private 
@@ -2956,7 +2956,7 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
 		
 		// real set the real bean
 		_atrisMainItem = val;
-		setDetermined(83, true);
+		setDetermined(_rankisMainItem, true);
 	}
 	
 	
@@ -2970,10 +2970,10 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
 	getitemActionType () 
 	{
 		// is the value known?
-		if (!isDetermined(84))
+		if (!isDetermined(_rankitemActionType))
 		{
 			// nope, go get it
-			obtain(84);
+			obtain(_rankitemActionType);
 		}
 		
 		// return the final value
@@ -2990,10 +2990,10 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
 		(ApDirectoryListingConstantAug) mainCopy;
 		
 		// is the value known?
-		if (!typedMainCopy.isDetermined(84))
+		if (!typedMainCopy.isDetermined(_rankitemActionType))
 		{
 			// nope, go get it
-			typedMainCopy.obtain(84);
+			typedMainCopy.obtain(_rankitemActionType);
 		}
 		
 		// return the final value
@@ -3020,7 +3020,7 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
 	{
 		// real set the real bean
 		_atritemActionType = val;
-		setDetermined(84, true);
+		setDetermined(_rankitemActionType, true);
 	}
 	
 	private 
@@ -3033,7 +3033,7 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
 		
 		// real set the real bean
 		_atritemActionType = val;
-		setDetermined(84, true);
+		setDetermined(_rankitemActionType, true);
 	}
 	
 	
@@ -3043,10 +3043,10 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
 	getitemDefVer () 
 	{
 		// is the value known?
-		if (!isDetermined(85))
+		if (!isDetermined(_rankitemDefVer))
 		{
 			// nope, go get it
-			obtain(85);
+			obtain(_rankitemDefVer);
 		}
 		
 		// return the final value
@@ -3063,10 +3063,10 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
 		(ApDirectoryListingConstantAug) mainCopy;
 		
 		// is the value known?
-		if (!typedMainCopy.isDetermined(85))
+		if (!typedMainCopy.isDetermined(_rankitemDefVer))
 		{
 			// nope, go get it
-			typedMainCopy.obtain(85);
+			typedMainCopy.obtain(_rankitemDefVer);
 		}
 		
 		// return the final value
@@ -3100,7 +3100,7 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
 		
 		// real set the real bean
 		_atritemDefVer = val;
-		setDetermined(85, true);
+		setDetermined(_rankitemDefVer, true);
 	}
 	
 	/**
@@ -3116,7 +3116,7 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
 		
 		// real set the real bean
 		_atritemDefVer = val;
-		setDetermined(85, true);
+		setDetermined(_rankitemDefVer, true);
 	}
 	
 	
@@ -3126,10 +3126,10 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
 	getlevel () 
 	{
 		// is the value known?
-		if (!isDetermined(86))
+		if (!isDetermined(_ranklevel))
 		{
 			// nope, go get it
-			obtain(86);
+			obtain(_ranklevel);
 		}
 		
 		// return the final value
@@ -3146,10 +3146,10 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
 		(ApDirectoryListingConstantAug) mainCopy;
 		
 		// is the value known?
-		if (!typedMainCopy.isDetermined(86))
+		if (!typedMainCopy.isDetermined(_ranklevel))
 		{
 			// nope, go get it
-			typedMainCopy.obtain(86);
+			typedMainCopy.obtain(_ranklevel);
 		}
 		
 		// return the final value
@@ -3176,7 +3176,7 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
 	{
 		// real set the real bean
 		_atrlevel = val;
-		setDetermined(86, true);
+		setDetermined(_ranklevel, true);
 	}
 	
 	private 
@@ -3189,7 +3189,7 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
 		
 		// real set the real bean
 		_atrlevel = val;
-		setDetermined(86, true);
+		setDetermined(_ranklevel, true);
 	}
 	
 	
@@ -3199,10 +3199,10 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
 	getlocationId () 
 	{
 		// is the value known?
-		if (!isDetermined(87))
+		if (!isDetermined(_ranklocationId))
 		{
 			// nope, go get it
-			obtain(87);
+			obtain(_ranklocationId);
 		}
 		
 		// return the final value
@@ -3219,10 +3219,10 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
 		(ApDirectoryListingConstantAug) mainCopy;
 		
 		// is the value known?
-		if (!typedMainCopy.isDetermined(87))
+		if (!typedMainCopy.isDetermined(_ranklocationId))
 		{
 			// nope, go get it
-			typedMainCopy.obtain(87);
+			typedMainCopy.obtain(_ranklocationId);
 		}
 		
 		// return the final value
@@ -3249,7 +3249,7 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
 	{
 		// real set the real bean
 		_atrlocationId = val;
-		setDetermined(87, true);
+		setDetermined(_ranklocationId, true);
 	}
 	
 	private 
@@ -3262,7 +3262,7 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
 		
 		// real set the real bean
 		_atrlocationId = val;
-		setDetermined(87, true);
+		setDetermined(_ranklocationId, true);
 	}
 	
 	
@@ -3272,10 +3272,10 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
 	getm_billingStartDate () 
 	{
 		// is the value known?
-		if (!isDetermined(88))
+		if (!isDetermined(_rankm_billingStartDate))
 		{
 			// nope, go get it
-			obtain(88);
+			obtain(_rankm_billingStartDate);
 		}
 		
 		// return the final value
@@ -3292,10 +3292,10 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
 		(ApDirectoryListingConstantAug) mainCopy;
 		
 		// is the value known?
-		if (!typedMainCopy.isDetermined(88))
+		if (!typedMainCopy.isDetermined(_rankm_billingStartDate))
 		{
 			// nope, go get it
-			typedMainCopy.obtain(88);
+			typedMainCopy.obtain(_rankm_billingStartDate);
 		}
 		
 		// return the final value
@@ -3326,7 +3326,7 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
 	{
 		// real set the real bean
 		_atrm_billingStartDate = val;
-		setDetermined(88, true);
+		setDetermined(_rankm_billingStartDate, true);
 	}
 	
 	private 
@@ -3339,7 +3339,7 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
 		
 		// real set the real bean
 		_atrm_billingStartDate = val;
-		setDetermined(88, true);
+		setDetermined(_rankm_billingStartDate, true);
 	}
 	
 	
@@ -3353,10 +3353,10 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
 	getm_isAtrUpdated () 
 	{
 		// is the value known?
-		if (!isDetermined(90))
+		if (!isDetermined(_rankm_isAtrUpdated))
 		{
 			// nope, go get it
-			obtain(90);
+			obtain(_rankm_isAtrUpdated);
 		}
 		
 		// return the final value
@@ -3373,10 +3373,10 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
 		(ApDirectoryListingConstantAug) mainCopy;
 		
 		// is the value known?
-		if (!typedMainCopy.isDetermined(90))
+		if (!typedMainCopy.isDetermined(_rankm_isAtrUpdated))
 		{
 			// nope, go get it
-			typedMainCopy.obtain(90);
+			typedMainCopy.obtain(_rankm_isAtrUpdated);
 		}
 		
 		// return the final value
@@ -3403,7 +3403,7 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
 	{
 		// real set the real bean
 		_atrm_isAtrUpdated = val;
-		setDetermined(90, true);
+		setDetermined(_rankm_isAtrUpdated, true);
 	}
 	
 	private 
@@ -3416,7 +3416,7 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
 		
 		// real set the real bean
 		_atrm_isAtrUpdated = val;
-		setDetermined(90, true);
+		setDetermined(_rankm_isAtrUpdated, true);
 	}
 	
 	
@@ -3426,10 +3426,10 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
 	getm_isRelAtrUpdated () 
 	{
 		// is the value known?
-		if (!isDetermined(91))
+		if (!isDetermined(_rankm_isRelAtrUpdated))
 		{
 			// nope, go get it
-			obtain(91);
+			obtain(_rankm_isRelAtrUpdated);
 		}
 		
 		// return the final value
@@ -3446,10 +3446,10 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
 		(ApDirectoryListingConstantAug) mainCopy;
 		
 		// is the value known?
-		if (!typedMainCopy.isDetermined(91))
+		if (!typedMainCopy.isDetermined(_rankm_isRelAtrUpdated))
 		{
 			// nope, go get it
-			typedMainCopy.obtain(91);
+			typedMainCopy.obtain(_rankm_isRelAtrUpdated);
 		}
 		
 		// return the final value
@@ -3476,7 +3476,7 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
 	{
 		// real set the real bean
 		_atrm_isRelAtrUpdated = val;
-		setDetermined(91, true);
+		setDetermined(_rankm_isRelAtrUpdated, true);
 	}
 	
 	private 
@@ -3489,7 +3489,7 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
 		
 		// real set the real bean
 		_atrm_isRelAtrUpdated = val;
-		setDetermined(91, true);
+		setDetermined(_rankm_isRelAtrUpdated, true);
 	}
 	
 	
@@ -3504,7 +3504,7 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
 	getm_itemAtrs () 
 	{
 		// load the collection as needed
-		obtain(92);
+		obtain(_rankm_itemAtrs);
 		// return a read-only view, or the empty set if none is held
 		return _atrm_itemAtrs == null
 		?EpiCollections.EMPTY_LISTSET 
@@ -3525,7 +3525,7 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
 		(ApDirectoryListingConstantAug) mainCopy;
 		
 		// load the collection as needed
-		obtain(92);
+		obtain(_rankm_itemAtrs);
 		// return a read-only view, or the empty set if none is held
 		return _atrm_itemAtrs == null
 		?EpiCollections.EMPTY_LISTSET 
@@ -3568,7 +3568,7 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
 		}
         // Marked determined for null as well, so a later getter will still call obtain (collection
         // getters always do) but starts from a set slot.
-        setDetermined(92, true);
+        setDetermined(_rankm_itemAtrs, true);
 	}
 	
 	/**
@@ -3593,7 +3593,7 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
 			tempColl.addAll(val);
 			_atrm_itemAtrs = tempColl;
 		}
-        setDetermined(92, true);
+        setDetermined(_rankm_itemAtrs, true);
 	}
 	
 	
@@ -3606,7 +3606,7 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
 	addm_itemAtrs(final Apattribute item)
 	{
 		// load for addition as needed
-		obtain(92);
+		obtain(_rankm_itemAtrs);
 		
 		// cache old ListSet pointer
 		ListSet oldval = _atrm_itemAtrs;
@@ -3626,7 +3626,7 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
 		_atrm_itemAtrs = newval;
 		
 		// mark the value as having been set
-		setDetermined(92, true);
+		setDetermined(_rankm_itemAtrs, true);
 		
 		// pass back the result of the add
 		return rc;
@@ -3642,7 +3642,7 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
 	getm_relationAtrs () 
 	{
 		// load the collection as needed
-		obtain(93);
+		obtain(_rankm_relationAtrs);
 		// return a read-only view, or the empty set if none is held
 		return _atrm_relationAtrs == null
 		?EpiCollections.EMPTY_LISTSET 
@@ -3663,7 +3663,7 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
 		(ApDirectoryListingConstantAug) mainCopy;
 		
 		// load the collection as needed
-		obtain(93);
+		obtain(_rankm_relationAtrs);
 		// return a read-only view, or the empty set if none is held
 		return _atrm_relationAtrs == null
 		?EpiCollections.EMPTY_LISTSET 
@@ -3702,7 +3702,7 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
 			tempColl.addAll(val);
 			_atrm_relationAtrs = tempColl;
 		}
-        setDetermined(93, true);
+        setDetermined(_rankm_relationAtrs, true);
 	}
 	
 	private 
@@ -3723,7 +3723,7 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
 			tempColl.addAll(val);
 			_atrm_relationAtrs = tempColl;
 		}
-        setDetermined(93, true);
+        setDetermined(_rankm_relationAtrs, true);
 	}
 	
 	
@@ -3736,7 +3736,7 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
 	addm_relationAtrs(final Apattribute item)
 	{
 		// load for addition as needed
-		obtain(93);
+		obtain(_rankm_relationAtrs);
 		
 		// cache old ListSet pointer
 		ListSet oldval = _atrm_relationAtrs;
@@ -3754,7 +3754,7 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
 		_atrm_relationAtrs = newval;
 		
 		// mark the value as having been set
-		setDetermined(93, true);
+		setDetermined(_rankm_relationAtrs, true);
 		
 		// pass back the result of the add
 		return rc;
@@ -3770,7 +3770,7 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
 	getm_trackingApp () 
 	{
 		// load the collection as needed
-		obtain(94);
+		obtain(_rankm_trackingApp);
 		// return a read-only view, or the empty set if none is held
 		return _atrm_trackingApp == null
 		?EpiCollections.EMPTY_LISTSET 
@@ -3791,7 +3791,7 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
 		(ApDirectoryListingConstantAug) mainCopy;
 		
 		// load the collection as needed
-		obtain(94);
+		obtain(_rankm_trackingApp);
 		// return a read-only view, or the empty set if none is held
 		return _atrm_trackingApp == null
 		?EpiCollections.EMPTY_LISTSET 
@@ -3832,7 +3832,7 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
 			tempColl.addAll(val);
 			_atrm_trackingApp = tempColl;
 		}
-        setDetermined(94, true);
+        setDetermined(_rankm_trackingApp, true);
 	}
 	
 	private 
@@ -3853,7 +3853,7 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
 			tempColl.addAll(val);
 			_atrm_trackingApp = tempColl;
 		}
-        setDetermined(94, true);
+        setDetermined(_rankm_trackingApp, true);
 	}
 	
 	
@@ -3865,7 +3865,7 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
 	addm_trackingApp(final OmtrackingApplication item)
 	{
 		// load for addition as needed
-		obtain(94);
+		obtain(_rankm_trackingApp);
 		
 		// cache old ListSet pointer
 		ListSet oldval = _atrm_trackingApp;
@@ -3883,7 +3883,7 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
 		_atrm_trackingApp = newval;
 		
 		// mark the value as having been set
-		setDetermined(94, true);
+		setDetermined(_rankm_trackingApp, true);
 		
 		// pass back the result of the add
 		return rc;
@@ -3900,10 +3900,10 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
 	getparentSelectionGroup () 
 	{
 		// is the value known?
-		if (!isDetermined(96))
+		if (!isDetermined(_rankparentSelectionGroup))
 		{
 			// nope, go get it
-			obtain(96);
+			obtain(_rankparentSelectionGroup);
 		}
 		
 		// return the final value
@@ -3924,10 +3924,10 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
 		(ApDirectoryListingConstantAug) mainCopy;
 		
 		// is the value known?
-		if (!typedMainCopy.isDetermined(96))
+		if (!typedMainCopy.isDetermined(_rankparentSelectionGroup))
 		{
 			// nope, go get it
-			typedMainCopy.obtain(96);
+			typedMainCopy.obtain(_rankparentSelectionGroup);
 		}
 		
 		// return the final value
@@ -3941,200 +3941,200 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
 	/**
 	 * Null is stored like any other value and still marks slot 96 determined.
 	 */
-	public void setparentSelectionGroup(String val) { _atrparentSelectionGroup = val; setDetermined(96, true); }
+	public void setparentSelectionGroup(String val) { _atrparentSelectionGroup = val; setDetermined(_rankparentSelectionGroup, true); }
 	private void setparentSelectionGroupAugIntern(String val, Object mainCopy){
 		ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug)mainCopy;
-		_atrparentSelectionGroup = val; setDetermined(96, true);
+		_atrparentSelectionGroup = val; setDetermined(_rankparentSelectionGroup, true);
 	}
 	/**
 	 * This is a lazy read. While slot 98 is undetermined, each call runs obtain(98) first, so
 	 * every read repeats the fetch unless obtain marks the slot determined.
 	 */
-	public int getpcRelationVer() { if (!isDetermined(98)) obtain(98); return _atrpcRelationVer; }
+	public int getpcRelationVer() { if (!isDetermined(_rankpcRelationVer)) obtain(_rankpcRelationVer); return _atrpcRelationVer; }
 	/**
 	 * The determined check and obtain run against mainCopy, but the value returned is this
 	 * object's field. A mainCopy of another type throws ClassCastException, and a null mainCopy
 	 * throws NullPointerException.
 	 */
-	public int getpcRelationVerAugIntern(Object mainCopy) { ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug)mainCopy; if (!typedMainCopy.isDetermined(98)) typedMainCopy.obtain(98); return _atrpcRelationVer; }
+	public int getpcRelationVerAugIntern(Object mainCopy) { ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug)mainCopy; if (!typedMainCopy.isDetermined(_rankpcRelationVer)) typedMainCopy.obtain(_rankpcRelationVer); return _atrpcRelationVer; }
 	public int getCopyRankForpcRelationVerAugIntern() { return 98; }
 	/**
 	 * The public setter passes the value through UnknownValue.check before storing, and the
 	 * AugIntern setter below skips that call. Marking slot 98 determined afterwards keeps the next
 	 * getter from calling obtain(98).
 	 */
-	public void setpcRelationVer(int val) { UnknownValue.check(val); _atrpcRelationVer = val; setDetermined(98, true); }
+	public void setpcRelationVer(int val) { UnknownValue.check(val); _atrpcRelationVer = val; setDetermined(_rankpcRelationVer, true); }
 	/**
 	 * The cast still throws ClassCastException for a mainCopy of another type. The value and the
 	 * determined flag are written to this object, not to mainCopy.
 	 */
 	private void setpcRelationVerAugIntern(int val, Object mainCopy){
 		ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug)mainCopy;
-		_atrpcRelationVer = val; setDetermined(98, true);
+		_atrpcRelationVer = val; setDetermined(_rankpcRelationVer, true);
 	}
 	/**
 	 * The stored Relation reference itself is returned, so changes a caller makes to it are seen
 	 * by every later reader.
 	 */
-	public Relation getpreviousRelation() { if (!isDetermined(99)) obtain(99); return _atrpreviousRelation; }
-	public Relation getpreviousRelationAugIntern(Object mainCopy) { ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug)mainCopy; if (!typedMainCopy.isDetermined(99)) typedMainCopy.obtain(99); return _atrpreviousRelation; }
+	public Relation getpreviousRelation() { if (!isDetermined(_rankpreviousRelation)) obtain(_rankpreviousRelation); return _atrpreviousRelation; }
+	public Relation getpreviousRelationAugIntern(Object mainCopy) { ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug)mainCopy; if (!typedMainCopy.isDetermined(_rankpreviousRelation)) typedMainCopy.obtain(_rankpreviousRelation); return _atrpreviousRelation; }
 	public int getCopyRankForpreviousRelationAugIntern() { return 99; }
-	public void setpreviousRelation(Relation val) { _atrpreviousRelation = val; setDetermined(99, true); }
+	public void setpreviousRelation(Relation val) { _atrpreviousRelation = val; setDetermined(_rankpreviousRelation, true); }
 	private void setpreviousRelationAugIntern(Relation val, Object mainCopy){
 		ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug)mainCopy;
-		_atrpreviousRelation = val; setDetermined(99, true);
+		_atrpreviousRelation = val; setDetermined(_rankpreviousRelation, true);
 	}
 	/**
 	 * A null set through setprimaryIdentifier counts as determined, so this returns null without
 	 * calling obtain(100).
 	 */
-	public String getprimaryIdentifier() { if (!isDetermined(100)) obtain(100); return _atrprimaryIdentifier; }
-	public String getprimaryIdentifierAugIntern(Object mainCopy) { ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug)mainCopy; if (!typedMainCopy.isDetermined(100)) typedMainCopy.obtain(100); return _atrprimaryIdentifier; }
+	public String getprimaryIdentifier() { if (!isDetermined(_rankprimaryIdentifier)) obtain(_rankprimaryIdentifier); return _atrprimaryIdentifier; }
+	public String getprimaryIdentifierAugIntern(Object mainCopy) { ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug)mainCopy; if (!typedMainCopy.isDetermined(_rankprimaryIdentifier)) typedMainCopy.obtain(_rankprimaryIdentifier); return _atrprimaryIdentifier; }
 	public int getCopyRankForprimaryIdentifierAugIntern() { return 100; }
-	public void setprimaryIdentifier(String val) { _atrprimaryIdentifier = val; setDetermined(100, true); }
+	public void setprimaryIdentifier(String val) { _atrprimaryIdentifier = val; setDetermined(_rankprimaryIdentifier, true); }
 	private void setprimaryIdentifierAugIntern(String val, Object mainCopy){
 		ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug)mainCopy;
-		_atrprimaryIdentifier = val; setDetermined(100, true);
+		_atrprimaryIdentifier = val; setDetermined(_rankprimaryIdentifier, true);
 	}
-	public int getproductDefVer() { if (!isDetermined(102)) obtain(102); return _atrproductDefVer; }
-	public int getproductDefVerAugIntern(Object mainCopy) { ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug)mainCopy; if (!typedMainCopy.isDetermined(102)) typedMainCopy.obtain(102); return _atrproductDefVer; }
+	public int getproductDefVer() { if (!isDetermined(_rankproductDefVer)) obtain(_rankproductDefVer); return _atrproductDefVer; }
+	public int getproductDefVerAugIntern(Object mainCopy) { ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug)mainCopy; if (!typedMainCopy.isDetermined(_rankproductDefVer)) typedMainCopy.obtain(_rankproductDefVer); return _atrproductDefVer; }
 	public int getCopyRankForproductDefVerAugIntern() { return 102; }
-	public void setproductDefVer(int val) { UnknownValue.check(val); _atrproductDefVer = val; setDetermined(102, true); }
+	public void setproductDefVer(int val) { UnknownValue.check(val); _atrproductDefVer = val; setDetermined(_rankproductDefVer, true); }
 	private void setproductDefVerAugIntern(int val, Object mainCopy){
 		ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug)mainCopy;
-		_atrproductDefVer = val; setDetermined(102, true);
+		_atrproductDefVer = val; setDetermined(_rankproductDefVer, true);
 	}
-	public String getproductDefinitionId() { if (!isDetermined(103)) obtain(103); return _atrproductDefinitionId; }
-	public String getproductDefinitionIdAugIntern(Object mainCopy) { ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug)mainCopy; if (!typedMainCopy.isDetermined(103)) typedMainCopy.obtain(103); return _atrproductDefinitionId; }
+	public String getproductDefinitionId() { if (!isDetermined(_rankproductDefinitionId)) obtain(_rankproductDefinitionId); return _atrproductDefinitionId; }
+	public String getproductDefinitionIdAugIntern(Object mainCopy) { ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug)mainCopy; if (!typedMainCopy.isDetermined(_rankproductDefinitionId)) typedMainCopy.obtain(_rankproductDefinitionId); return _atrproductDefinitionId; }
 	public int getCopyRankForproductDefinitionIdAugIntern() { return 103; }
-	public void setproductDefinitionId(String val) { _atrproductDefinitionId = val; setDetermined(103, true); }
+	public void setproductDefinitionId(String val) { _atrproductDefinitionId = val; setDetermined(_rankproductDefinitionId, true); }
 	private void setproductDefinitionIdAugIntern(String val, Object mainCopy){
 		ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug)mainCopy;
-		_atrproductDefinitionId = val; setDetermined(103, true);
+		_atrproductDefinitionId = val; setDetermined(_rankproductDefinitionId, true);
 	}
-	public DynProviderTP.DynProvider getprovider() { if (!isDetermined(104)) obtain(104); return _atrprovider; }
-	public DynProviderTP.DynProvider getproviderAugIntern(Object mainCopy) { ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug)mainCopy; if (!typedMainCopy.isDetermined(104)) typedMainCopy.obtain(104); return _atrprovider; }
+	public DynProviderTP.DynProvider getprovider() { if (!isDetermined(_rankprovider)) obtain(_rankprovider); return _atrprovider; }
+	public DynProviderTP.DynProvider getproviderAugIntern(Object mainCopy) { ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug)mainCopy; if (!typedMainCopy.isDetermined(_rankprovider)) typedMainCopy.obtain(_rankprovider); return _atrprovider; }
 	public int getCopyRankForproviderAugIntern() { return 104; }
-	public void setprovider(DynProviderTP.DynProvider val) { _atrprovider = val; setDetermined(104, true); }
+	public void setprovider(DynProviderTP.DynProvider val) { _atrprovider = val; setDetermined(_rankprovider, true); }
 	private void setproviderAugIntern(DynProviderTP.DynProvider val, Object mainCopy){
 		ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug)mainCopy;
-		_atrprovider = val; setDetermined(104, true);
+		_atrprovider = val; setDetermined(_rankprovider, true);
 	}
-	public Date getprovisioningDate() { if (!isDetermined(105)) obtain(105); return _atrprovisioningDate; }
-	public Date getprovisioningDateAugIntern(Object mainCopy) { ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug)mainCopy; if (!typedMainCopy.isDetermined(105)) typedMainCopy.obtain(105); return _atrprovisioningDate; }
+	public Date getprovisioningDate() { if (!isDetermined(_rankprovisioningDate)) obtain(_rankprovisioningDate); return _atrprovisioningDate; }
+	public Date getprovisioningDateAugIntern(Object mainCopy) { ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug)mainCopy; if (!typedMainCopy.isDetermined(_rankprovisioningDate)) typedMainCopy.obtain(_rankprovisioningDate); return _atrprovisioningDate; }
 	public int getCopyRankForprovisioningDateAugIntern() { return 105; }
-	public void setprovisioningDate(Date val) { _atrprovisioningDate = val; setDetermined(105, true); }
+	public void setprovisioningDate(Date val) { _atrprovisioningDate = val; setDetermined(_rankprovisioningDate, true); }
 	private void setprovisioningDateAugIntern(Date val, Object mainCopy){
 		ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug)mainCopy;
-		_atrprovisioningDate = val; setDetermined(105, true);
+		_atrprovisioningDate = val; setDetermined(_rankprovisioningDate, true);
 	}
-	public String getprovisoiningServiceId() { if (!isDetermined(106)) obtain(106); return _atrprovisoiningServiceId; }
-	public String getprovisoiningServiceIdAugIntern(Object mainCopy) { ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug)mainCopy; if (!typedMainCopy.isDetermined(106)) typedMainCopy.obtain(106); return _atrprovisoiningServiceId; }
+	public String getprovisoiningServiceId() { if (!isDetermined(_rankprovisoiningServiceId)) obtain(_rankprovisoiningServiceId); return _atrprovisoiningServiceId; }
+	public String getprovisoiningServiceIdAugIntern(Object mainCopy) { ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug)mainCopy; if (!typedMainCopy.isDetermined(_rankprovisoiningServiceId)) typedMainCopy.obtain(_rankprovisoiningServiceId); return _atrprovisoiningServiceId; }
 	public int getCopyRankForprovisoiningServiceIdAugIntern() { return 106; }
-	public void setprovisoiningServiceId(String val) { _atrprovisoiningServiceId = val; setDetermined(106, true); }
+	public void setprovisoiningServiceId(String val) { _atrprovisoiningServiceId = val; setDetermined(_rankprovisoiningServiceId, true); }
 	private void setprovisoiningServiceIdAugIntern(String val, Object mainCopy){
 		ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug)mainCopy;
-		_atrprovisoiningServiceId = val; setDetermined(106, true);
+		_atrprovisoiningServiceId = val; setDetermined(_rankprovisoiningServiceId, true);
 	}
-	public DynReasonTP.DynReason getreason() { if (!isDetermined(107)) obtain(107); return _atrreason; }
-	public DynReasonTP.DynReason getreasonAugIntern(Object mainCopy) { ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug)mainCopy; if (!typedMainCopy.isDetermined(107)) typedMainCopy.obtain(107); return _atrreason; }
+	public DynReasonTP.DynReason getreason() { if (!isDetermined(_rankreason)) obtain(_rankreason); return _atrreason; }
+	public DynReasonTP.DynReason getreasonAugIntern(Object mainCopy) { ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug)mainCopy; if (!typedMainCopy.isDetermined(_rankreason)) typedMainCopy.obtain(_rankreason); return _atrreason; }
 	public int getCopyRankForreasonAugIntern() { return 107; }
-	public void setreason(DynReasonTP.DynReason val) { _atrreason = val; setDetermined(107, true); }
+	public void setreason(DynReasonTP.DynReason val) { _atrreason = val; setDetermined(_rankreason, true); }
 	private void setreasonAugIntern(DynReasonTP.DynReason val, Object mainCopy){
 		ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug)mainCopy;
-		_atrreason = val; setDetermined(107, true);
+		_atrreason = val; setDetermined(_rankreason, true);
 	}
-	public String getrelationId() { if (!isDetermined(108)) obtain(108); return _atrrelationId; }
-	public String getrelationIdAugIntern(Object mainCopy) { ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug)mainCopy; if (!typedMainCopy.isDetermined(108)) typedMainCopy.obtain(108); return _atrrelationId; }
+	public String getrelationId() { if (!isDetermined(_rankrelationId)) obtain(_rankrelationId); return _atrrelationId; }
+	public String getrelationIdAugIntern(Object mainCopy) { ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug)mainCopy; if (!typedMainCopy.isDetermined(_rankrelationId)) typedMainCopy.obtain(_rankrelationId); return _atrrelationId; }
 	public int getCopyRankForrelationIdAugIntern() { return 108; }
-	public void setrelationId(String val) { _atrrelationId = val; setDetermined(108, true); }
+	public void setrelationId(String val) { _atrrelationId = val; setDetermined(_rankrelationId, true); }
 	private void setrelationIdAugIntern(String val, Object mainCopy){
 		ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug)mainCopy;
-		_atrrelationId = val; setDetermined(108, true);
+		_atrrelationId = val; setDetermined(_rankrelationId, true);
 	}
-	public Date getrequestedExpirationDate() { if (!isDetermined(109)) obtain(109); return _atrrequestedExpirationDate; }
-	public Date getrequestedExpirationDateAugIntern(Object mainCopy) { ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug)mainCopy; if (!typedMainCopy.isDetermined(109)) typedMainCopy.obtain(109); return _atrrequestedExpirationDate; }
+	public Date getrequestedExpirationDate() { if (!isDetermined(_rankrequestedExpirationDate)) obtain(_rankrequestedExpirationDate); return _atrrequestedExpirationDate; }
+	public Date getrequestedExpirationDateAugIntern(Object mainCopy) { ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug)mainCopy; if (!typedMainCopy.isDetermined(_rankrequestedExpirationDate)) typedMainCopy.obtain(_rankrequestedExpirationDate); return _atrrequestedExpirationDate; }
 	public int getCopyRankForrequestedExpirationDateAugIntern() { return 109; }
-	public void setrequestedExpirationDate(Date val) { _atrrequestedExpirationDate = val; setDetermined(109, true); }
+	public void setrequestedExpirationDate(Date val) { _atrrequestedExpirationDate = val; setDetermined(_rankrequestedExpirationDate, true); }
 	private void setrequestedExpirationDateAugIntern(Date val, Object mainCopy){
 		ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug)mainCopy;
-		_atrrequestedExpirationDate = val; setDetermined(109, true);
+		_atrrequestedExpirationDate = val; setDetermined(_rankrequestedExpirationDate, true);
 	}
-	public Relation getrootRelation() { if (!isDetermined(110)) obtain(110); return _atrrootRelation; }
-	public Relation getrootRelationAugIntern(Object mainCopy) { ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug)mainCopy; if (!typedMainCopy.isDetermined(110)) typedMainCopy.obtain(110); return _atrrootRelation; }
+	public Relation getrootRelation() { if (!isDetermined(_rankrootRelation)) obtain(_rankrootRelation); return _atrrootRelation; }
+	public Relation getrootRelationAugIntern(Object mainCopy) { ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug)mainCopy; if (!typedMainCopy.isDetermined(_rankrootRelation)) typedMainCopy.obtain(_rankrootRelation); return _atrrootRelation; }
 	public int getCopyRankForrootRelationAugIntern() { return 110; }
-	public void setrootRelation(Relation val) { _atrrootRelation = val; setDetermined(110, true); }
+	public void setrootRelation(Relation val) { _atrrootRelation = val; setDetermined(_rankrootRelation, true); }
 	private void setrootRelationAugIntern(Relation val, Object mainCopy){
 		ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug)mainCopy;
-		_atrrootRelation = val; setDetermined(110, true);
+		_atrrootRelation = val; setDetermined(_rankrootRelation, true);
 	}
-	public String getsecretIndicator() { if (!isDetermined(111)) obtain(111); return _atrsecretIndicator; }
-	public String getsecretIndicatorAugIntern(Object mainCopy) { ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug)mainCopy; if (!typedMainCopy.isDetermined(111)) typedMainCopy.obtain(111); return _atrsecretIndicator; }
+	public String getsecretIndicator() { if (!isDetermined(_ranksecretIndicator)) obtain(_ranksecretIndicator); return _atrsecretIndicator; }
+	public String getsecretIndicatorAugIntern(Object mainCopy) { ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug)mainCopy; if (!typedMainCopy.isDetermined(_ranksecretIndicator)) typedMainCopy.obtain(_ranksecretIndicator); return _atrsecretIndicator; }
 	public int getCopyRankForsecretIndicatorAugIntern() { return 111; }
-	public void setsecretIndicator(String val) { _atrsecretIndicator = val; setDetermined(111, true); }
+	public void setsecretIndicator(String val) { _atrsecretIndicator = val; setDetermined(_ranksecretIndicator, true); }
 	private void setsecretIndicatorAugIntern(String val, Object mainCopy){
 		ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug)mainCopy;
-		_atrsecretIndicator = val; setDetermined(111, true);
+		_atrsecretIndicator = val; setDetermined(_ranksecretIndicator, true);
 	}
-	public boolean getselected() { if (!isDetermined(112)) obtain(112); return _atrselected; }
-	public boolean getselectedAugIntern(Object mainCopy) { ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug)mainCopy; if (!typedMainCopy.isDetermined(112)) typedMainCopy.obtain(112); return _atrselected; }
+	public boolean getselected() { if (!isDetermined(_rankselected)) obtain(_rankselected); return _atrselected; }
+	public boolean getselectedAugIntern(Object mainCopy) { ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug)mainCopy; if (!typedMainCopy.isDetermined(_rankselected)) typedMainCopy.obtain(_rankselected); return _atrselected; }
 	public int getCopyRankForselectedAugIntern() { return 112; }
-	public void setselected(boolean val) { _atrselected = val; setDetermined(112, true); }
+	public void setselected(boolean val) { _atrselected = val; setDetermined(_rankselected, true); }
 	private void setselectedAugIntern(boolean val, Object mainCopy){
 		ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug)mainCopy;
-		_atrselected = val; setDetermined(112, true);
+		_atrselected = val; setDetermined(_rankselected, true);
 	}
-	public String getserviceId() { if (!isDetermined(113)) obtain(113); return _atrserviceId; }
-	public String getserviceIdAugIntern(Object mainCopy) { ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug)mainCopy; if (!typedMainCopy.isDetermined(113)) typedMainCopy.obtain(113); return _atrserviceId; }
+	public String getserviceId() { if (!isDetermined(_rankserviceId)) obtain(_rankserviceId); return _atrserviceId; }
+	public String getserviceIdAugIntern(Object mainCopy) { ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug)mainCopy; if (!typedMainCopy.isDetermined(_rankserviceId)) typedMainCopy.obtain(_rankserviceId); return _atrserviceId; }
 	public int getCopyRankForserviceIdAugIntern() { return 113; }
-	public void setserviceId(String val) { _atrserviceId = val; setDetermined(113, true); }
+	public void setserviceId(String val) { _atrserviceId = val; setDetermined(_rankserviceId, true); }
 	private void setserviceIdAugIntern(String val, Object mainCopy){
 		ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug)mainCopy;
-		_atrserviceId = val; setDetermined(113, true);
+		_atrserviceId = val; setDetermined(_rankserviceId, true);
 	}
-	public DynServiceTypeTP.DynServiceType getserviceType() { if (!isDetermined(114)) obtain(114); return _atrserviceType; }
-	public DynServiceTypeTP.DynServiceType getserviceTypeAugIntern(Object mainCopy) { ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug)mainCopy; if (!typedMainCopy.isDetermined(114)) typedMainCopy.obtain(114); return _atrserviceType; }
+	public DynServiceTypeTP.DynServiceType getserviceType() { if (!isDetermined(_rankserviceType)) obtain(_rankserviceType); return _atrserviceType; }
+	public DynServiceTypeTP.DynServiceType getserviceTypeAugIntern(Object mainCopy) { ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug)mainCopy; if (!typedMainCopy.isDetermined(_rankserviceType)) typedMainCopy.obtain(_rankserviceType); return _atrserviceType; }
 	public int getCopyRankForserviceTypeAugIntern() { return 114; }
-	public void setserviceType(DynServiceTypeTP.DynServiceType val) { _atrserviceType = val; setDetermined(114, true); }
+	public void setserviceType(DynServiceTypeTP.DynServiceType val) { _atrserviceType = val; setDetermined(_rankserviceType, true); }
 	private void setserviceTypeAugIntern(DynServiceTypeTP.DynServiceType val, Object mainCopy){
 		ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug)mainCopy;
-		_atrserviceType = val; setDetermined(114, true);
+		_atrserviceType = val; setDetermined(_rankserviceType, true);
 	}
-	public String getsiteID() { if (!isDetermined(115)) obtain(115); return _atrsiteID; }
-	public String getsiteIDAugIntern(Object mainCopy) { ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug)mainCopy; if (!typedMainCopy.isDetermined(115)) typedMainCopy.obtain(115); return _atrsiteID; }
+	public String getsiteID() { if (!isDetermined(_ranksiteID)) obtain(_ranksiteID); return _atrsiteID; }
+	public String getsiteIDAugIntern(Object mainCopy) { ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug)mainCopy; if (!typedMainCopy.isDetermined(_ranksiteID)) typedMainCopy.obtain(_ranksiteID); return _atrsiteID; }
 	public int getCopyRankForsiteIDAugIntern() { return 115; }
-	public void setsiteID(String val) { _atrsiteID = val; setDetermined(115, true); }
+	public void setsiteID(String val) { _atrsiteID = val; setDetermined(_ranksiteID, true); }
 	private void setsiteIDAugIntern(String val, Object mainCopy){
 		ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug)mainCopy;
-		_atrsiteID = val; setDetermined(115, true);
+		_atrsiteID = val; setDetermined(_ranksiteID, true);
 	}
-	public boolean getsubTreeCreated() { if (!isDetermined(116)) obtain(116); return _atrsubTreeCreated; }
-	public boolean getsubTreeCreatedAugIntern(Object mainCopy) { ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug)mainCopy; if (!typedMainCopy.isDetermined(116)) typedMainCopy.obtain(116); return _atrsubTreeCreated; }
+	public boolean getsubTreeCreated() { if (!isDetermined(_ranksubTreeCreated)) obtain(_ranksubTreeCreated); return _atrsubTreeCreated; }
+	public boolean getsubTreeCreatedAugIntern(Object mainCopy) { ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug)mainCopy; if (!typedMainCopy.isDetermined(_ranksubTreeCreated)) typedMainCopy.obtain(_ranksubTreeCreated); return _atrsubTreeCreated; }
 	public int getCopyRankForsubTreeCreatedAugIntern() { return 116; }
-	public void setsubTreeCreated(boolean val) { _atrsubTreeCreated = val; setDetermined(116, true); }
+	public void setsubTreeCreated(boolean val) { _atrsubTreeCreated = val; setDetermined(_ranksubTreeCreated, true); }
 	private void setsubTreeCreatedAugIntern(boolean val, Object mainCopy){
 		ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug)mainCopy;
-		_atrsubTreeCreated = val; setDetermined(116, true);
+		_atrsubTreeCreated = val; setDetermined(_ranksubTreeCreated, true);
 	}
-	public String getsubscriberID() { if (!isDetermined(117)) obtain(117); return _atrsubscriberID; }
-	public String getsubscriberIDAugIntern(Object mainCopy) { ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug)mainCopy; if (!typedMainCopy.isDetermined(117)) typedMainCopy.obtain(117); return _atrsubscriberID; }
+	public String getsubscriberID() { if (!isDetermined(_ranksubscriberID)) obtain(_ranksubscriberID); return _atrsubscriberID; }
+	public String getsubscriberIDAugIntern(Object mainCopy) { ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug)mainCopy; if (!typedMainCopy.isDetermined(_ranksubscriberID)) typedMainCopy.obtain(_ranksubscriberID); return _atrsubscriberID; }
 	public int getCopyRankForsubscriberIDAugIntern() { return 117; }
-	public void setsubscriberID(String val) { _atrsubscriberID = val; setDetermined(117, true); }
+	public void setsubscriberID(String val) { _atrsubscriberID = val; setDetermined(_ranksubscriberID, true); }
 	private void setsubscriberIDAugIntern(String val, Object mainCopy){
 		ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug)mainCopy;
-		_atrsubscriberID = val; setDetermined(117, true);
+		_atrsubscriberID = val; setDetermined(_ranksubscriberID, true);
 	}
 	/**
 	 * The field starts false, and slot 119 is checked before each read the same way as the other
 	 * attributes.
 	 */
-	public boolean gettemporaryInd() { if (!isDetermined(119)) obtain(119); return _atrtemporaryInd; }
-	public boolean gettemporaryIndAugIntern(Object mainCopy) { ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug)mainCopy; if (!typedMainCopy.isDetermined(119)) typedMainCopy.obtain(119); return _atrtemporaryInd; }
+	public boolean gettemporaryInd() { if (!isDetermined(_ranktemporaryInd)) obtain(_ranktemporaryInd); return _atrtemporaryInd; }
+	public boolean gettemporaryIndAugIntern(Object mainCopy) { ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug)mainCopy; if (!typedMainCopy.isDetermined(_ranktemporaryInd)) typedMainCopy.obtain(_ranktemporaryInd); return _atrtemporaryInd; }
 	public int getCopyRankFortemporaryIndAugIntern() { return 119; }
-	public void settemporaryInd(boolean val) { _atrtemporaryInd = val; setDetermined(119, true); }
+	public void settemporaryInd(boolean val) { _atrtemporaryInd = val; setDetermined(_ranktemporaryInd, true); }
 	private void settemporaryIndAugIntern(boolean val, Object mainCopy){
 		ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug)mainCopy;
-		_atrtemporaryInd = val; setDetermined(119, true);
+		_atrtemporaryInd = val; setDetermined(_ranktemporaryInd, true);
 	}
 	/**
 	 * This never returns null. A null field yields Collections.EMPTY_LIST, and otherwise an
@@ -4142,12 +4142,12 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
 	 * UnsupportedOperationException, while later changes to the underlying list still show through
 	 * it.
 	 */
-	public List getdescriptiveDiscounts() { if (!isDetermined(120)) obtain(120); return (_atrdescriptiveDiscounts == null ? Collections.EMPTY_LIST : Collections.unmodifiableList(_atrdescriptiveDiscounts)); }
+	public List getdescriptiveDiscounts() { if (!isDetermined(_rankdescriptiveDiscounts)) obtain(_rankdescriptiveDiscounts); return (_atrdescriptiveDiscounts == null ? Collections.EMPTY_LIST : Collections.unmodifiableList(_atrdescriptiveDiscounts)); }
 	/**
 	 * Null handling matches the public getter, but determination is checked and obtained on
 	 * mainCopy while the list comes from this object.
 	 */
-	public List getdescriptiveDiscountsAugIntern(Object mainCopy) { ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug)mainCopy; if (!typedMainCopy.isDetermined(120)) typedMainCopy.obtain(120); return (_atrdescriptiveDiscounts == null ? Collections.EMPTY_LIST : Collections.unmodifiableList(_atrdescriptiveDiscounts)); }
+	public List getdescriptiveDiscountsAugIntern(Object mainCopy) { ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug)mainCopy; if (!typedMainCopy.isDetermined(_rankdescriptiveDiscounts)) typedMainCopy.obtain(_rankdescriptiveDiscounts); return (_atrdescriptiveDiscounts == null ? Collections.EMPTY_LIST : Collections.unmodifiableList(_atrdescriptiveDiscounts)); }
 	/**
 	 * The rank equals the slot number used by the getters above. Keep the two in step if either
 	 * changes.
@@ -4167,7 +4167,7 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
         }
 	    // The rank is marked determined even when val is null, so null counts as a real value and
 	    // no later read triggers a load for rank 120.
-	    setDetermined(120,true);
+	    setDetermined(_rankdescriptiveDiscounts,true);
 		
 	};
 	   
@@ -4187,13 +4187,13 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
             tempColl.addAll(val);
             _atrdescriptiveDiscounts = tempColl;   
         }
-	    setDetermined(120,true);
+	    setDetermined(_rankdescriptiveDiscounts,true);
 		
 	}
 	   
    	public  java.lang.String  getlocalNetId (){ 
-		if (!isDetermined(121))
-			obtain(121);
+		if (!isDetermined(_ranklocalNetId))
+			obtain(_ranklocalNetId);
 		
 		return _atrlocalNetId;
 	};
@@ -4205,8 +4205,8 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
    	public  java.lang.String  getlocalNetIdAugIntern(Object mainCopy){ 
         ApDirectoryListingConstantAug  typedMainCopy = (ApDirectoryListingConstantAug)mainCopy;
         
-		if (!typedMainCopy.isDetermined(121))
-			typedMainCopy.obtain(121);
+		if (!typedMainCopy.isDetermined(_ranklocalNetId))
+			typedMainCopy.obtain(_ranklocalNetId);
 		
 		return _atrlocalNetId;
 	};
@@ -4221,7 +4221,7 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
    
    public  void  setlocalNetId (java.lang.String val){ 
        _atrlocalNetId = val;
-	   setDetermined(121,true);
+	   setDetermined(_ranklocalNetId,true);
 		
 	};
 	
@@ -4230,13 +4230,13 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
         ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug)mainCopy;
         
        	_atrlocalNetId = val;
-	   	setDetermined(121,true);
+	   	setDetermined(_ranklocalNetId,true);
 		
 	}
 	   
    	public  boolean getsiteInd (){ 
-		if (!isDetermined(122))
-			obtain(122);
+		if (!isDetermined(_ranksiteInd))
+			obtain(_ranksiteInd);
 		
 		return _atrsiteInd;
 	};
@@ -4248,8 +4248,8 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
    	public  boolean  getsiteIndAugIntern(Object mainCopy){ 
         ApDirectoryListingConstantAug  typedMainCopy = (ApDirectoryListingConstantAug)mainCopy;
         
-		if (!typedMainCopy.isDetermined(122))
-			typedMainCopy.obtain(122);
+		if (!typedMainCopy.isDetermined(_ranksiteInd))
+			typedMainCopy.obtain(_ranksiteInd);
 		
 		return _atrsiteInd;
 	};
@@ -4260,7 +4260,7 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
    
    public  void  setsiteInd (boolean val){ 
        _atrsiteInd = val;
-	   setDetermined(122,true);
+	   setDetermined(_ranksiteInd,true);
 		
 	};
 	
@@ -4269,13 +4269,13 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
         ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug)mainCopy;
         
        	_atrsiteInd = val;
-	   	setDetermined(122,true);
+	   	setDetermined(_ranksiteInd,true);
 		
 	}
 	   
    	public  java.lang.String  getsalesChannel (){ 
-		if (!isDetermined(123))
-			obtain(123);
+		if (!isDetermined(_ranksalesChannel))
+			obtain(_ranksalesChannel);
 		
 		return _atrsalesChannel;
 	};
@@ -4286,8 +4286,8 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
    	public  java.lang.String  getsalesChannelAugIntern(Object mainCopy){ 
         ApDirectoryListingConstantAug  typedMainCopy = (ApDirectoryListingConstantAug)mainCopy;
         
-		if (!typedMainCopy.isDetermined(123))
-			typedMainCopy.obtain(123);
+		if (!typedMainCopy.isDetermined(_ranksalesChannel))
+			typedMainCopy.obtain(_ranksalesChannel);
 		
 		return _atrsalesChannel;
 	};
@@ -4298,7 +4298,7 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
    
    public  void  setsalesChannel (java.lang.String val){ 
        _atrsalesChannel = val;
-	   setDetermined(123,true);
+	   setDetermined(_ranksalesChannel,true);
 		
 	};
 	
@@ -4307,13 +4307,13 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
         ApDirectoryListingConstantAug typedMainCopy = (ApDirectoryListingConstantAug)mainCopy;
         
        	_atrsalesChannel = val;
-	   	setDetermined(123,true);
+	   	setDetermined(_ranksalesChannel,true);
 		
 	}
 	   
    	public  java.util.List getm_actionCodes (){ 
-		if (!isDetermined(129))
-			obtain(129);
+		if (!isDetermined(_rankm_actionCodes))
+			obtain(_rankm_actionCodes);
 		
 		// Never returns null: an unset list comes back as the shared empty list and a set one as a
 		// read-only view, so changes go only through setm_actionCodes.
@@ -4327,8 +4327,8 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
    	public  java.util.List  getm_actionCodesAugIntern(Object mainCopy){ 
         ApDirectoryListingConstantAug  typedMainCopy = (ApDirectoryListingConstantAug)mainCopy;
         
-		if (!typedMainCopy.isDetermined(129))
-			typedMainCopy.obtain(129);
+		if (!typedMainCopy.isDetermined(_rankm_actionCodes))
+			typedMainCopy.obtain(_rankm_actionCodes);
 		
 		return _atrm_actionCodes == null ? Collections.EMPTY_LIST : Collections.unmodifiableList(_atrm_actionCodes);
 	};
@@ -4350,7 +4350,7 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
         }
 	    // Marking rank 129 determined after a null set means getm_actionCodes returns the empty
 	    // list without loading.
-	    setDetermined(129,true);
+	    setDetermined(_rankm_actionCodes,true);
 		
 	};
 	   
@@ -4366,13 +4366,13 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
             tempColl.addAll(val);
             _atrm_actionCodes = tempColl;   
         }
-	    setDetermined(129,true);
+	    setDetermined(_rankm_actionCodes,true);
 		
 	}
 	   
    	public  java.util.List getm_directoryTransactionCode (){ 
-		if (!isDetermined(130))
-			obtain(130);
+		if (!isDetermined(_rankm_directoryTransactionCode))
+			obtain(_rankm_directoryTransactionCode);
 		
 		// Same null-to-empty and read-only rule as the action codes, for rank 130.
 		return _atrm_directoryTransactionCode == null ? Collections.EMPTY_LIST : Collections.unmodifiableList(_atrm_directoryTransactionCode);
@@ -4381,8 +4381,8 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
    	public  java.util.List  getm_directoryTransactionCodeAugIntern(Object mainCopy){ 
         ApDirectoryListingConstantAug  typedMainCopy = (ApDirectoryListingConstantAug)mainCopy;
         
-		if (!typedMainCopy.isDetermined(130))
-			typedMainCopy.obtain(130);
+		if (!typedMainCopy.isDetermined(_rankm_directoryTransactionCode))
+			typedMainCopy.obtain(_rankm_directoryTransactionCode);
 		
 		return _atrm_directoryTransactionCode == null ? Collections.EMPTY_LIST : Collections.unmodifiableList(_atrm_directoryTransactionCode);
 	};
@@ -4403,7 +4403,7 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
             _atrm_directoryTransactionCode = tempColl;
         }
 	    // Marked determined for null as well, so a cleared list reads as empty without a load.
-	    setDetermined(130,true);
+	    setDetermined(_rankm_directoryTransactionCode,true);
 		
 	};
 	   
@@ -4419,7 +4419,7 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
             tempColl.addAll(val);
             _atrm_directoryTransactionCode = tempColl;   
         }
-	    setDetermined(130,true);
+	    setDetermined(_rankm_directoryTransactionCode,true);
 		
 	}
 	
@@ -5002,7 +5002,7 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
                 Msg.def.get(33, "ObjName");
             throw new EpiIllegalArgumentException(msg);
         }
-        setDetermined(0, true);
+        setDetermined(_rankObjName, true);
         return true;
     }
 
@@ -5290,7 +5290,7 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
     }
 
     public Attribute getPrimaryKeyAttribute() {
-        return _atrs[0];
+        return _atrs[_rankObjName];
     }
 
     /**
@@ -5741,358 +5741,358 @@ public final class ApDirectoryListingConstantAug extends ApDirectoryListingConst
 
         // Each block checks the same _atrs index that its getter and setter pair stands for.
         // Adding an attribute means adding a block with its matching index.
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[2])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankentityState])) {
             setentityState(source.getentityState());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[3])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankorderMode])) {
             setorderMode(source.getorderMode());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[6])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankItemSubStatus])) {
             setItemSubStatus(source.getItemSubStatus());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[7])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankMAIN_ITEM])) {
             setMAIN_ITEM(source.getMAIN_ITEM());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[10])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankOBJ])) {
             setOBJ(source.getOBJ());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[11])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankORDER_ACTION])) {
             setORDER_ACTION(source.getORDER_ACTION());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[18])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankallChangedAttributes])) {
             // The changed-attribute record is copied like any other value, unless it is excluded.
             setallChangedAttributes(source.getallChangedAttributes());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[19])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankendDate])) {
             setendDate(source.getendDate());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[20])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankitemStatus])) {
             setitemStatus(source.getitemStatus());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[21])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranklastSchedulingDate])) {
             setlastSchedulingDate(source.getlastSchedulingDate());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[23])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankmandatoryComponent])) {
             setmandatoryComponent(source.getmandatoryComponent());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[24])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankorderActionId])) {
             setorderActionId(source.getorderActionId());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[25])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankpartitionKey])) {
             setpartitionKey(source.getpartitionKey());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[26])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankstartDate])) {
             setstartDate(source.getstartDate());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[27])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankversionId])) {
             setversionId(source.getversionId());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[28])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankversionState])) {
             setversionState(source.getversionState());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[29])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankversionSubState])) {
             setversionSubState(source.getversionSubState());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[30])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankADD_ON_OFFER_DEFINITION])) {
             setADD_ON_OFFER_DEFINITION(source.getADD_ON_OFFER_DEFINITION());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[33])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankCATALOG_ITEM])) {
             setCATALOG_ITEM(source.getCATALOG_ITEM());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[35])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankDOM_ITEM])) {
             setDOM_ITEM(source.getDOM_ITEM());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[40])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankMIGRATED_ITEM])) {
             setMIGRATED_ITEM(source.getMIGRATED_ITEM());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[41])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankMIGRATED_TO_ITEM])) {
             setMIGRATED_TO_ITEM(source.getMIGRATED_TO_ITEM());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[43])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankOPTIONAL_CONSTANT_SUBs])) {
             // The subscription lists are handed over through the setter as the getter returns
             // them.
             setOPTIONAL_CONSTANT_SUBs(source.getOPTIONAL_CONSTANT_SUBs());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[48])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankRootCustomerID])) {
             setRootCustomerID(source.getRootCustomerID());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[49])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankSELECTED_CONSTANT_SUBs])) {
             setSELECTED_CONSTANT_SUBs(source.getSELECTED_CONSTANT_SUBs());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[52])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankSavedDominantID])) {
             setSavedDominantID(source.getSavedDominantID());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[55])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankSubGroupingData])) {
             setSubGroupingData(source.getSubGroupingData());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[58])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankTemporaryID])) {
             setTemporaryID(source.getTemporaryID());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[60])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankactionType])) {
             setactionType(source.getactionType());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[61])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankaddOnOfferDefId])) {
             setaddOnOfferDefId(source.getaddOnOfferDefId());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[62])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankaddOnOfferDefVer])) {
             setaddOnOfferDefVer(source.getaddOnOfferDefVer());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[64])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankapBundleHierarchy])) {
             setapBundleHierarchy(source.getapBundleHierarchy());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[65])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankbulkIndicator])) {
             setbulkIndicator(source.getbulkIndicator());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[66])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankbulkQuantity])) {
             setbulkQuantity(source.getbulkQuantity());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[67])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankbundle_ver_id])) {
             setbundle_ver_id(source.getbundle_ver_id());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[68])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankcampaignId])) {
             setcampaignId(source.getcampaignId());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[69])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankcatalogItemId])) {
             setcatalogItemId(source.getcatalogItemId());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[70])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankconnectFirstName])) {
             setconnectFirstName(source.getconnectFirstName());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[71])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankconnectLastName])) {
             setconnectLastName(source.getconnectLastName());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[72])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankconnectTitle])) {
             setconnectTitle(source.getconnectTitle());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[73])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankcorrectedAP])) {
             setcorrectedAP(source.getcorrectedAP());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[74])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankcustomerId])) {
             setcustomerId(source.getcustomerId());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[75])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankderivedFrom])) {
             setderivedFrom(source.getderivedFrom());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[76])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankderivedStatus])) {
             setderivedStatus(source.getderivedStatus());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[77])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankeffectivePCVer])) {
             seteffectivePCVer(source.geteffectivePCVer());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[78])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankexternalID])) {
             setexternalID(source.getexternalID());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[79])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankfinalStatus])) {
             setfinalStatus(source.getfinalStatus());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[80])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankinstallationAddressId])) {
             setinstallationAddressId(source.getinstallationAddressId());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[81])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankisCommittedInd])) {
             setisCommittedInd(source.getisCommittedInd());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[82])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankisConstantItem])) {
             setisConstantItem(source.getisConstantItem());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[83])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankisMainItem])) {
             setisMainItem(source.getisMainItem());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[84])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankitemActionType])) {
             setitemActionType(source.getitemActionType());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[85])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankitemDefVer])) {
             setitemDefVer(source.getitemDefVer());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[86])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranklevel])) {
             setlevel(source.getlevel());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[87])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranklocationId])) {
             setlocationId(source.getlocationId());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[88])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankm_billingStartDate])) {
             setm_billingStartDate(source.getm_billingStartDate());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[90])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankm_isAtrUpdated])) {
             setm_isAtrUpdated(source.getm_isAtrUpdated());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[91])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankm_isRelAtrUpdated])) {
             setm_isRelAtrUpdated(source.getm_isRelAtrUpdated());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[92])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankm_itemAtrs])) {
             setm_itemAtrs(source.getm_itemAtrs());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[93])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankm_relationAtrs])) {
             setm_relationAtrs(source.getm_relationAtrs());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[94])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankm_trackingApp])) {
             setm_trackingApp(source.getm_trackingApp());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[96])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankparentSelectionGroup])) {
             setparentSelectionGroup(source.getparentSelectionGroup());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[98])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankpcRelationVer])) {
             setpcRelationVer(source.getpcRelationVer());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[99])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankpreviousRelation])) {
             setpreviousRelation(source.getpreviousRelation());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[100])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankprimaryIdentifier])) {
             setprimaryIdentifier(source.getprimaryIdentifier());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[102])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankproductDefVer])) {
             setproductDefVer(source.getproductDefVer());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[103])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankproductDefinitionId])) {
             setproductDefinitionId(source.getproductDefinitionId());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[104])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankprovider])) {
             setprovider(source.getprovider());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[105])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankprovisioningDate])) {
             setprovisioningDate(source.getprovisioningDate());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[106])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankprovisoiningServiceId])) {
             setprovisoiningServiceId(source.getprovisoiningServiceId());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[107])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankreason])) {
             setreason(source.getreason());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[108])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankrelationId])) {
             setrelationId(source.getrelationId());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[109])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankrequestedExpirationDate])) {
             setrequestedExpirationDate(source.getrequestedExpirationDate());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[110])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankrootRelation])) {
             setrootRelation(source.getrootRelation());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[111])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranksecretIndicator])) {
             setsecretIndicator(source.getsecretIndicator());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[112])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankselected])) {
             setselected(source.getselected());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[113])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankserviceId])) {
             setserviceId(source.getserviceId());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[114])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankserviceType])) {
             setserviceType(source.getserviceType());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[115])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranksiteID])) {
             setsiteID(source.getsiteID());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[116])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranksubTreeCreated])) {
             setsubTreeCreated(source.getsubTreeCreated());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[117])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranksubscriberID])) {
             setsubscriberID(source.getsubscriberID());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[119])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranktemporaryInd])) {
             settemporaryInd(source.gettemporaryInd());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[120])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankdescriptiveDiscounts])) {
             setdescriptiveDiscounts(source.getdescriptiveDiscounts());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[121])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranklocalNetId])) {
             setlocalNetId(source.getlocalNetId());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[122])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranksiteInd])) {
             setsiteInd(source.getsiteInd());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[123])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranksalesChannel])) {
             setsalesChannel(source.getsalesChannel());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[129])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankm_actionCodes])) {
             setm_actionCodes(source.getm_actionCodes());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[130])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankm_directoryTransactionCode])) {
             setm_directoryTransactionCode(source.getm_directoryTransactionCode());
         }
     }

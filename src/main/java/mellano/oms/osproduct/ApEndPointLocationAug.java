@@ -614,7 +614,7 @@ public final class ApEndPointLocationAug extends ApEndPointLocation implements A
   {
     // The field is read from the instance returned by getAtrCopy(11), not from this, so the two
     // can differ.
-    ApEndPointLocationAug workingCopy = getAtrCopy(11);
+    ApEndPointLocationAug workingCopy = getAtrCopy(_rankORDER_ACTION);
     return workingCopy._atrORDER_ACTION;
   }
   /**
@@ -642,9 +642,9 @@ public final class ApEndPointLocationAug extends ApEndPointLocation implements A
   {
     // The field and the determined flag are both written on the instance returned by
     // setAtrCopy(11), which may not be this.
-    ApEndPointLocationAug workingCopy = setAtrCopy(11);
+    ApEndPointLocationAug workingCopy = setAtrCopy(_rankORDER_ACTION);
  	workingCopy._atrORDER_ACTION = val;
-	workingCopy.setDetermined(11, true);
+	workingCopy.setDetermined(_rankORDER_ACTION, true);
   }
   /**
   * Attribute: ORDER_ACTION
@@ -655,14 +655,14 @@ public final class ApEndPointLocationAug extends ApEndPointLocation implements A
     // call to setAtrCopy. The cast still throws for a mainCopy of the wrong type.
     ApEndPointLocationAug typedMainCopy = (ApEndPointLocationAug) mainCopy;
     _atrORDER_ACTION = val;
-  	setDetermined(11, true);
+  	setDetermined(_rankORDER_ACTION, true);
   }
   /**
   * Attribute: allChangedAttributes
   */
   public String getallChangedAttributes()
   {
-    ApEndPointLocationAug workingCopy = getAtrCopy(18);
+    ApEndPointLocationAug workingCopy = getAtrCopy(_rankallChangedAttributes);
     return workingCopy._atrallChangedAttributes;
   }
   /**
@@ -685,9 +685,9 @@ public final class ApEndPointLocationAug extends ApEndPointLocation implements A
   */
   public void setallChangedAttributes(String val)
   {
-    ApEndPointLocationAug workingCopy = setAtrCopy(18);
+    ApEndPointLocationAug workingCopy = setAtrCopy(_rankallChangedAttributes);
  	workingCopy._atrallChangedAttributes = val;
-	workingCopy.setDetermined(18, true);
+	workingCopy.setDetermined(_rankallChangedAttributes, true);
   }
   /**
   * Attribute: allChangedAttributes
@@ -696,14 +696,14 @@ public final class ApEndPointLocationAug extends ApEndPointLocation implements A
   {
     ApEndPointLocationAug typedMainCopy = (ApEndPointLocationAug) mainCopy;
     _atrallChangedAttributes = val;
-  	setDetermined(18, true);
+  	setDetermined(_rankallChangedAttributes, true);
   }
   /**
   * Attribute: endDate
   */
   public Date getendDate()
   {
-    ApEndPointLocationAug workingCopy = getAtrCopy(19);
+    ApEndPointLocationAug workingCopy = getAtrCopy(_rankendDate);
     return workingCopy._atrendDate;
   }
   /**
@@ -726,9 +726,9 @@ public final class ApEndPointLocationAug extends ApEndPointLocation implements A
   */
   public void setendDate(Date val)
   {
-    ApEndPointLocationAug workingCopy = setAtrCopy(19);
+    ApEndPointLocationAug workingCopy = setAtrCopy(_rankendDate);
  	workingCopy._atrendDate = val;
-	workingCopy.setDetermined(19, true);
+	workingCopy.setDetermined(_rankendDate, true);
   }
   /**
   * Attribute: endDate
@@ -737,7 +737,7 @@ public final class ApEndPointLocationAug extends ApEndPointLocation implements A
   {
     ApEndPointLocationAug typedMainCopy = (ApEndPointLocationAug) mainCopy;
     _atrendDate = val;
-  	setDetermined(19, true);
+  	setDetermined(_rankendDate, true);
   }
   /**
   * Attribute: itemStatus
@@ -746,7 +746,7 @@ public final class ApEndPointLocationAug extends ApEndPointLocation implements A
   {
     // If itemStatus was never set, this returns whatever APStatusTP.def supplied as its default
     // when the field was initialised.
-    ApEndPointLocationAug workingCopy = getAtrCopy(20);
+    ApEndPointLocationAug workingCopy = getAtrCopy(_rankitemStatus);
     return workingCopy._atritemStatus;
   }
   /**
@@ -769,9 +769,9 @@ public final class ApEndPointLocationAug extends ApEndPointLocation implements A
   */
   public void setitemStatus(APStatusTP.APStatus val)
   {
-    ApEndPointLocationAug workingCopy = setAtrCopy(20);
+    ApEndPointLocationAug workingCopy = setAtrCopy(_rankitemStatus);
  	workingCopy._atritemStatus = val;
-	workingCopy.setDetermined(20, true);
+	workingCopy.setDetermined(_rankitemStatus, true);
   }
   /**
   * Attribute: itemStatus
@@ -780,14 +780,14 @@ public final class ApEndPointLocationAug extends ApEndPointLocation implements A
   {
     ApEndPointLocationAug typedMainCopy = (ApEndPointLocationAug) mainCopy;
     _atritemStatus = val;
-  	setDetermined(20, true);
+  	setDetermined(_rankitemStatus, true);
   }
   /**
   * Attribute: lastSchedulingDate
   */
   public Date getlastSchedulingDate()
   {
-    ApEndPointLocationAug workingCopy = getAtrCopy(21);
+    ApEndPointLocationAug workingCopy = getAtrCopy(_ranklastSchedulingDate);
     return workingCopy._atrlastSchedulingDate;
   }
   /**
@@ -810,9 +810,9 @@ public final class ApEndPointLocationAug extends ApEndPointLocation implements A
   */
   public void setlastSchedulingDate(Date val)
   {
-    ApEndPointLocationAug workingCopy = setAtrCopy(21);
+    ApEndPointLocationAug workingCopy = setAtrCopy(_ranklastSchedulingDate);
  	workingCopy._atrlastSchedulingDate = val;
-	workingCopy.setDetermined(21, true);
+	workingCopy.setDetermined(_ranklastSchedulingDate, true);
   }
   /**
   * Attribute: lastSchedulingDate
@@ -821,7 +821,7 @@ public final class ApEndPointLocationAug extends ApEndPointLocation implements A
   {
     ApEndPointLocationAug typedMainCopy = (ApEndPointLocationAug) mainCopy;
     _atrlastSchedulingDate = val;
-  	setDetermined(21, true);
+  	setDetermined(_ranklastSchedulingDate, true);
   }
   /**
   * Attribute: mandatoryComponent
@@ -829,7 +829,7 @@ public final class ApEndPointLocationAug extends ApEndPointLocation implements A
   public boolean getmandatoryComponent()
   {
     // If mandatoryComponent was never set, this returns false, the Java default for boolean.
-    ApEndPointLocationAug workingCopy = getAtrCopy(23);
+    ApEndPointLocationAug workingCopy = getAtrCopy(_rankmandatoryComponent);
     return workingCopy._atrmandatoryComponent;
   }
   /**
@@ -852,9 +852,9 @@ public final class ApEndPointLocationAug extends ApEndPointLocation implements A
   */
   public void setmandatoryComponent(boolean val)
   {
-    ApEndPointLocationAug workingCopy = setAtrCopy(23);
+    ApEndPointLocationAug workingCopy = setAtrCopy(_rankmandatoryComponent);
  	workingCopy._atrmandatoryComponent = val;
-	workingCopy.setDetermined(23, true);
+	workingCopy.setDetermined(_rankmandatoryComponent, true);
   }
   /**
   * Attribute: mandatoryComponent
@@ -863,14 +863,14 @@ public final class ApEndPointLocationAug extends ApEndPointLocation implements A
   {
     ApEndPointLocationAug typedMainCopy = (ApEndPointLocationAug) mainCopy;
     _atrmandatoryComponent = val;
-  	setDetermined(23, true);
+  	setDetermined(_rankmandatoryComponent, true);
   }
   /**
   * Attribute: orderActionId
   */
   public String getorderActionId()
   {
-    ApEndPointLocationAug workingCopy = getAtrCopy(24);
+    ApEndPointLocationAug workingCopy = getAtrCopy(_rankorderActionId);
     return workingCopy._atrorderActionId;
   }
   /**
@@ -893,9 +893,9 @@ public final class ApEndPointLocationAug extends ApEndPointLocation implements A
   */
   public void setorderActionId(String val)
   {
-    ApEndPointLocationAug workingCopy = setAtrCopy(24);
+    ApEndPointLocationAug workingCopy = setAtrCopy(_rankorderActionId);
  	workingCopy._atrorderActionId = val;
-	workingCopy.setDetermined(24, true);
+	workingCopy.setDetermined(_rankorderActionId, true);
   }
   /**
   * Attribute: orderActionId
@@ -904,7 +904,7 @@ public final class ApEndPointLocationAug extends ApEndPointLocation implements A
   {
     ApEndPointLocationAug typedMainCopy = (ApEndPointLocationAug) mainCopy;
     _atrorderActionId = val;
-  	setDetermined(24, true);
+  	setDetermined(_rankorderActionId, true);
   }
   /**
   * Attribute: partitionKey
@@ -913,7 +913,7 @@ public final class ApEndPointLocationAug extends ApEndPointLocation implements A
   {
     // If partitionKey was never set, this returns the field's initial value, -2147483647, which is
     // Integer.MIN_VALUE + 1.
-    ApEndPointLocationAug workingCopy = getAtrCopy(25);
+    ApEndPointLocationAug workingCopy = getAtrCopy(_rankpartitionKey);
     return workingCopy._atrpartitionKey;
   }
   /**
@@ -939,9 +939,9 @@ public final class ApEndPointLocationAug extends ApEndPointLocation implements A
 	// The check runs before setAtrCopy, so if it rejects the value no working copy is requested
 	// and rank 25 is not marked determined. setpartitionKeyAugIntern does not run this check.
 	UnknownValue.check(val);
-    ApEndPointLocationAug workingCopy = setAtrCopy(25);
+    ApEndPointLocationAug workingCopy = setAtrCopy(_rankpartitionKey);
  	workingCopy._atrpartitionKey = val;
-	workingCopy.setDetermined(25, true);
+	workingCopy.setDetermined(_rankpartitionKey, true);
   }
   /**
   * Attribute: partitionKey
@@ -950,14 +950,14 @@ public final class ApEndPointLocationAug extends ApEndPointLocation implements A
   {
     ApEndPointLocationAug typedMainCopy = (ApEndPointLocationAug) mainCopy;
     _atrpartitionKey = val;
-  	setDetermined(25, true);
+  	setDetermined(_rankpartitionKey, true);
   }
   /**
   * Attribute: startDate
   */
   public Date getstartDate()
   {
-    ApEndPointLocationAug workingCopy = getAtrCopy(26);
+    ApEndPointLocationAug workingCopy = getAtrCopy(_rankstartDate);
     return workingCopy._atrstartDate;
   }
   /**
@@ -980,9 +980,9 @@ public final class ApEndPointLocationAug extends ApEndPointLocation implements A
   */
   public void setstartDate(Date val)
   {
-    ApEndPointLocationAug workingCopy = setAtrCopy(26);
+    ApEndPointLocationAug workingCopy = setAtrCopy(_rankstartDate);
  	workingCopy._atrstartDate = val;
-	workingCopy.setDetermined(26, true);
+	workingCopy.setDetermined(_rankstartDate, true);
   }
   /**
   * Attribute: startDate
@@ -991,14 +991,14 @@ public final class ApEndPointLocationAug extends ApEndPointLocation implements A
   {
     ApEndPointLocationAug typedMainCopy = (ApEndPointLocationAug) mainCopy;
     _atrstartDate = val;
-  	setDetermined(26, true);
+  	setDetermined(_rankstartDate, true);
   }
   /**
   * Attribute: versionId
   */
   public String getversionId()
   {
-    ApEndPointLocationAug workingCopy = getAtrCopy(27);
+    ApEndPointLocationAug workingCopy = getAtrCopy(_rankversionId);
     return workingCopy._atrversionId;
   }
   /**
@@ -1021,9 +1021,9 @@ public final class ApEndPointLocationAug extends ApEndPointLocation implements A
   */
   public void setversionId(String val)
   {
-    ApEndPointLocationAug workingCopy = setAtrCopy(27);
+    ApEndPointLocationAug workingCopy = setAtrCopy(_rankversionId);
  	workingCopy._atrversionId = val;
-	workingCopy.setDetermined(27, true);
+	workingCopy.setDetermined(_rankversionId, true);
   }
   /**
   * Attribute: versionId
@@ -1032,7 +1032,7 @@ public final class ApEndPointLocationAug extends ApEndPointLocation implements A
   {
     ApEndPointLocationAug typedMainCopy = (ApEndPointLocationAug) mainCopy;
     _atrversionId = val;
-  	setDetermined(27, true);
+  	setDetermined(_rankversionId, true);
   }
   /**
   * Attribute: versionState
@@ -1041,7 +1041,7 @@ public final class ApEndPointLocationAug extends ApEndPointLocation implements A
   {
     // If versionState was never set, this returns the default from APStateTP.def. versionSubState
     // uses the same default source.
-    ApEndPointLocationAug workingCopy = getAtrCopy(28);
+    ApEndPointLocationAug workingCopy = getAtrCopy(_rankversionState);
     return workingCopy._atrversionState;
   }
   /**
@@ -1064,9 +1064,9 @@ public final class ApEndPointLocationAug extends ApEndPointLocation implements A
   */
   public void setversionState(APStateTP.APState val)
   {
-    ApEndPointLocationAug workingCopy = setAtrCopy(28);
+    ApEndPointLocationAug workingCopy = setAtrCopy(_rankversionState);
  	workingCopy._atrversionState = val;
-	workingCopy.setDetermined(28, true);
+	workingCopy.setDetermined(_rankversionState, true);
   }
   /**
   * Attribute: versionState
@@ -1075,14 +1075,14 @@ public final class ApEndPointLocationAug extends ApEndPointLocation implements A
   {
     ApEndPointLocationAug typedMainCopy = (ApEndPointLocationAug) mainCopy;
     _atrversionState = val;
-  	setDetermined(28, true);
+  	setDetermined(_rankversionState, true);
   }
   /**
   * Attribute: versionSubState
   */
   public APStateTP.APState getversionSubState()
   {
-    ApEndPointLocationAug workingCopy = getAtrCopy(29);
+    ApEndPointLocationAug workingCopy = getAtrCopy(_rankversionSubState);
     return workingCopy._atrversionSubState;
   }
   /**
@@ -1105,9 +1105,9 @@ public final class ApEndPointLocationAug extends ApEndPointLocation implements A
   */
   public void setversionSubState(APStateTP.APState val)
   {
-    ApEndPointLocationAug workingCopy = setAtrCopy(29);
+    ApEndPointLocationAug workingCopy = setAtrCopy(_rankversionSubState);
  	workingCopy._atrversionSubState = val;
-	workingCopy.setDetermined(29, true);
+	workingCopy.setDetermined(_rankversionSubState, true);
   }
   /**
   * Attribute: versionSubState
@@ -1116,7 +1116,7 @@ public final class ApEndPointLocationAug extends ApEndPointLocation implements A
   {
     ApEndPointLocationAug typedMainCopy = (ApEndPointLocationAug) mainCopy;
     _atrversionSubState = val;
-  	setDetermined(29, true);
+  	setDetermined(_rankversionSubState, true);
   }
   /**
   * Attribute: ADD_ON_OFFER_DEFINITION
@@ -1125,7 +1125,7 @@ public final class ApEndPointLocationAug extends ApEndPointLocation implements A
   {
     // Rank 30 is followed in this class by 33 and 35, so ranks are not contiguous. Do not derive
     // one attribute's rank from its neighbour's.
-    ApEndPointLocationAug workingCopy = getAtrCopy(30);
+    ApEndPointLocationAug workingCopy = getAtrCopy(_rankADD_ON_OFFER_DEFINITION);
     return workingCopy._atrADD_ON_OFFER_DEFINITION;
   }
   /**
@@ -1148,9 +1148,9 @@ public final class ApEndPointLocationAug extends ApEndPointLocation implements A
   */
   public void setADD_ON_OFFER_DEFINITION(ProductOfferDefinition val)
   {
-    ApEndPointLocationAug workingCopy = setAtrCopy(30);
+    ApEndPointLocationAug workingCopy = setAtrCopy(_rankADD_ON_OFFER_DEFINITION);
  	workingCopy._atrADD_ON_OFFER_DEFINITION = val;
-	workingCopy.setDetermined(30, true);
+	workingCopy.setDetermined(_rankADD_ON_OFFER_DEFINITION, true);
   }
   /**
   * Attribute: ADD_ON_OFFER_DEFINITION
@@ -1159,14 +1159,14 @@ public final class ApEndPointLocationAug extends ApEndPointLocation implements A
   {
     ApEndPointLocationAug typedMainCopy = (ApEndPointLocationAug) mainCopy;
     _atrADD_ON_OFFER_DEFINITION = val;
-  	setDetermined(30, true);
+  	setDetermined(_rankADD_ON_OFFER_DEFINITION, true);
   }
   /**
   * Attribute: CATALOG_ITEM
   */
   public PcCatalogItem getCATALOG_ITEM()
   {
-    ApEndPointLocationAug workingCopy = getAtrCopy(33);
+    ApEndPointLocationAug workingCopy = getAtrCopy(_rankCATALOG_ITEM);
     return workingCopy._atrCATALOG_ITEM;
   }
   /**
@@ -1189,9 +1189,9 @@ public final class ApEndPointLocationAug extends ApEndPointLocation implements A
   */
   public void setCATALOG_ITEM(PcCatalogItem val)
   {
-    ApEndPointLocationAug workingCopy = setAtrCopy(33);
+    ApEndPointLocationAug workingCopy = setAtrCopy(_rankCATALOG_ITEM);
  	workingCopy._atrCATALOG_ITEM = val;
-	workingCopy.setDetermined(33, true);
+	workingCopy.setDetermined(_rankCATALOG_ITEM, true);
   }
   /**
   * Attribute: CATALOG_ITEM
@@ -1200,14 +1200,14 @@ public final class ApEndPointLocationAug extends ApEndPointLocation implements A
   {
     ApEndPointLocationAug typedMainCopy = (ApEndPointLocationAug) mainCopy;
     _atrCATALOG_ITEM = val;
-  	setDetermined(33, true);
+  	setDetermined(_rankCATALOG_ITEM, true);
   }
   /**
   * Attribute: DOM_ITEM
   */
   public ApObjItemBO getDOM_ITEM()
   {
-    ApEndPointLocationAug workingCopy = getAtrCopy(35);
+    ApEndPointLocationAug workingCopy = getAtrCopy(_rankDOM_ITEM);
     return workingCopy._atrDOM_ITEM;
   }
   /**
@@ -1230,9 +1230,9 @@ public final class ApEndPointLocationAug extends ApEndPointLocation implements A
   */
   public void setDOM_ITEM(ApObjItemBO val)
   {
-    ApEndPointLocationAug workingCopy = setAtrCopy(35);
+    ApEndPointLocationAug workingCopy = setAtrCopy(_rankDOM_ITEM);
  	workingCopy._atrDOM_ITEM = val;
-	workingCopy.setDetermined(35, true);
+	workingCopy.setDetermined(_rankDOM_ITEM, true);
   }
   /**
   * Attribute: DOM_ITEM
@@ -1241,14 +1241,14 @@ public final class ApEndPointLocationAug extends ApEndPointLocation implements A
   {
     ApEndPointLocationAug typedMainCopy = (ApEndPointLocationAug) mainCopy;
     _atrDOM_ITEM = val;
-  	setDetermined(35, true);
+  	setDetermined(_rankDOM_ITEM, true);
   }
   /**
   * Attribute: LastModifierId_
   */
   public String getLastModifierId_()
   {
-    ApEndPointLocationAug workingCopy = getAtrCopy(39);
+    ApEndPointLocationAug workingCopy = getAtrCopy(_rankLastModifierId_);
     return workingCopy._atrLastModifierId_;
   }
   /**
@@ -1271,9 +1271,9 @@ public final class ApEndPointLocationAug extends ApEndPointLocation implements A
   */
   public void setLastModifierId_(String val)
   {
-    ApEndPointLocationAug workingCopy = setAtrCopy(39);
+    ApEndPointLocationAug workingCopy = setAtrCopy(_rankLastModifierId_);
  	workingCopy._atrLastModifierId_ = val;
-	workingCopy.setDetermined(39, true);
+	workingCopy.setDetermined(_rankLastModifierId_, true);
   }
   /**
   * Attribute: LastModifierId_
@@ -1282,14 +1282,14 @@ public final class ApEndPointLocationAug extends ApEndPointLocation implements A
   {
     ApEndPointLocationAug typedMainCopy = (ApEndPointLocationAug) mainCopy;
     _atrLastModifierId_ = val;
-  	setDetermined(39, true);
+  	setDetermined(_rankLastModifierId_, true);
   }
   /**
   * Attribute: MIGRATED_ITEM
   */
   public ApObjItemBO getMIGRATED_ITEM()
   {
-    ApEndPointLocationAug workingCopy = getAtrCopy(40);
+    ApEndPointLocationAug workingCopy = getAtrCopy(_rankMIGRATED_ITEM);
     return workingCopy._atrMIGRATED_ITEM;
   }
   /**
@@ -1312,9 +1312,9 @@ public final class ApEndPointLocationAug extends ApEndPointLocation implements A
   */
   public void setMIGRATED_ITEM(ApObjItemBO val)
   {
-    ApEndPointLocationAug workingCopy = setAtrCopy(40);
+    ApEndPointLocationAug workingCopy = setAtrCopy(_rankMIGRATED_ITEM);
  	workingCopy._atrMIGRATED_ITEM = val;
-	workingCopy.setDetermined(40, true);
+	workingCopy.setDetermined(_rankMIGRATED_ITEM, true);
   }
   /**
   * Attribute: MIGRATED_ITEM
@@ -1323,14 +1323,14 @@ public final class ApEndPointLocationAug extends ApEndPointLocation implements A
   {
     ApEndPointLocationAug typedMainCopy = (ApEndPointLocationAug) mainCopy;
     _atrMIGRATED_ITEM = val;
-  	setDetermined(40, true);
+  	setDetermined(_rankMIGRATED_ITEM, true);
   }
   /**
   * Attribute: MIGRATED_TO_ITEM
   */
   public ApObjItemBO getMIGRATED_TO_ITEM()
   {
-    ApEndPointLocationAug workingCopy = getAtrCopy(41);
+    ApEndPointLocationAug workingCopy = getAtrCopy(_rankMIGRATED_TO_ITEM);
     return workingCopy._atrMIGRATED_TO_ITEM;
   }
   /**
@@ -1353,9 +1353,9 @@ public final class ApEndPointLocationAug extends ApEndPointLocation implements A
   */
   public void setMIGRATED_TO_ITEM(ApObjItemBO val)
   {
-    ApEndPointLocationAug workingCopy = setAtrCopy(41);
+    ApEndPointLocationAug workingCopy = setAtrCopy(_rankMIGRATED_TO_ITEM);
  	workingCopy._atrMIGRATED_TO_ITEM = val;
-	workingCopy.setDetermined(41, true);
+	workingCopy.setDetermined(_rankMIGRATED_TO_ITEM, true);
   }
   /**
   * Attribute: MIGRATED_TO_ITEM
@@ -1364,14 +1364,14 @@ public final class ApEndPointLocationAug extends ApEndPointLocation implements A
   {
     ApEndPointLocationAug typedMainCopy = (ApEndPointLocationAug) mainCopy;
     _atrMIGRATED_TO_ITEM = val;
-  	setDetermined(41, true);
+  	setDetermined(_rankMIGRATED_TO_ITEM, true);
   }
   /**
   * Attribute: OPTIONAL_CONSTANT_SUB
   */
   public ListSet getOPTIONAL_CONSTANT_SUBs()
   {
-    ApEndPointLocationAug workingCopy = getAtrCopy(43);
+    ApEndPointLocationAug workingCopy = getAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
     // A null field yields EpiCollections.EMPTY_LISTSET instead of null, so a caller cannot tell an
     // attribute set to null from one set to an empty collection. To change the contents, pass a
     // new collection to setOPTIONAL_CONSTANT_SUBs rather than editing the returned one.
@@ -1399,7 +1399,7 @@ public final class ApEndPointLocationAug extends ApEndPointLocation implements A
   */
   public void setOPTIONAL_CONSTANT_SUBs(ListSet val)
   {
-    ApEndPointLocationAug workingCopy = setAtrCopy(43);
+    ApEndPointLocationAug workingCopy = setAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
     // Null is stored as null, not as an empty copy. The getter turns both into EMPTY_LISTSET, but
     // rank 43 is still marked determined below.
     if (val == null)
@@ -1416,7 +1416,7 @@ public final class ApEndPointLocationAug extends ApEndPointLocation implements A
 	  workingCopy._atrOPTIONAL_CONSTANT_SUBs = tempColl;
 	}
 	// This runs on both branches, so setting null still counts as an explicit value for rank 43.
-	workingCopy.setDetermined(43, true);
+	workingCopy.setDetermined(_rankOPTIONAL_CONSTANT_SUBs, true);
   }
   /**
   * Attribute: OPTIONAL_CONSTANT_SUB
@@ -1436,7 +1436,7 @@ public final class ApEndPointLocationAug extends ApEndPointLocation implements A
   	  tempColl.addAll(val);
  	   _atrOPTIONAL_CONSTANT_SUBs = tempColl;
 	}
-  	setDetermined(43, true);
+  	setDetermined(_rankOPTIONAL_CONSTANT_SUBs, true);
   }
 
     /**
@@ -1446,9 +1446,9 @@ public final class ApEndPointLocationAug extends ApEndPointLocation implements A
      */
     public boolean addOPTIONAL_CONSTANT_SUBs(ApItem item) {
         getAtrCopy(
-            43); // check determined
+            _rankOPTIONAL_CONSTANT_SUBs); // check determined
         ApEndPointLocationAug workingCopy = setAtrCopy(
-            43);
+            _rankOPTIONAL_CONSTANT_SUBs);
         mellano.epi.util.ListSet newval = workingCopy._atrOPTIONAL_CONSTANT_SUBs;
         // A working copy that has no set yet is seeded from this instance's set. Without the
         // seeding, the add would replace the existing members with the single new item.
@@ -1462,7 +1462,7 @@ public final class ApEndPointLocationAug extends ApEndPointLocation implements A
         final boolean rc = newval.add(item);
         workingCopy._atrOPTIONAL_CONSTANT_SUBs = newval;
         workingCopy.setDetermined(
-            43,
+            _rankOPTIONAL_CONSTANT_SUBs,
             true);
         return rc;
     }
@@ -1474,15 +1474,15 @@ public final class ApEndPointLocationAug extends ApEndPointLocation implements A
      */
     public boolean removeOPTIONAL_CONSTANT_SUBs(ApItem item) {
         getAtrCopy(
-            43); // check determined
+            _rankOPTIONAL_CONSTANT_SUBs); // check determined
         ApEndPointLocationAug workingCopy = getAtrCopy(
-            43);
+            _rankOPTIONAL_CONSTANT_SUBs);
         mellano.epi.util.ListSet oldval = workingCopy._atrOPTIONAL_CONSTANT_SUBs;
         if ((oldval == null) || oldval.isEmpty()) {
             return false;
         }
         workingCopy = setAtrCopy(
-            43);
+            _rankOPTIONAL_CONSTANT_SUBs);
         mellano.epi.util.ListSet newval = workingCopy._atrOPTIONAL_CONSTANT_SUBs;
         // The copy from setAtrCopy may differ from the one just read and may have no set yet. It
         // is seeded from this instance's set, as in the add path, so the removal works on the
@@ -1497,7 +1497,7 @@ public final class ApEndPointLocationAug extends ApEndPointLocation implements A
         final boolean rc = newval.remove(item);
         workingCopy._atrOPTIONAL_CONSTANT_SUBs = newval;
         workingCopy.setDetermined(
-            43,
+            _rankOPTIONAL_CONSTANT_SUBs,
             true);
         return rc;
     }
@@ -1505,7 +1505,7 @@ public final class ApEndPointLocationAug extends ApEndPointLocation implements A
     @Override
     public final String getRootCustomerID() {
         final ApEndPointLocationAug workingCopy = getAtrCopy(
-            48); // Check determined
+            _rankRootCustomerID); // Check determined
         return workingCopy._atrRootCustomerID;
     }
 
@@ -1534,9 +1534,9 @@ public final class ApEndPointLocationAug extends ApEndPointLocation implements A
      */
     @Override
     public void setRootCustomerID(String val) {
-        final ApEndPointLocationAug workingCopy = setAtrCopy(48);
+        final ApEndPointLocationAug workingCopy = setAtrCopy(_rankRootCustomerID);
         workingCopy._atrRootCustomerID = val;
-        workingCopy.setDetermined(48, true);
+        workingCopy.setDetermined(_rankRootCustomerID, true);
     }
 
         /**
@@ -1546,13 +1546,13 @@ public final class ApEndPointLocationAug extends ApEndPointLocation implements A
         private void setRootCustomerIDAugIntern(String val, Object mainCopy) {
             final ApEndPointLocationAug typedMainCopy = (ApEndPointLocationAug) mainCopy;
             _atrRootCustomerID = val;
-            setDetermined(48, true);
+            setDetermined(_rankRootCustomerID, true);
         }
 
     @Override
     public final mellano.epi.util.ListSet getSELECTED_CONSTANT_SUBs() {
         final ApEndPointLocationAug workingCopy = getAtrCopy(
-            49); // Check determined
+            _rankSELECTED_CONSTANT_SUBs); // Check determined
         // Never returns null: EMPTY_LISTSET stands in for an unset attribute, and an existing set
         // comes back unmodifiable. Members change only through setSELECTED_CONSTANT_SUBs and
         // addSELECTED_CONSTANT_SUBs, which also mark rank 49 determined.
@@ -1582,7 +1582,7 @@ public final class ApEndPointLocationAug extends ApEndPointLocation implements A
      */
     @Override
     public void setSELECTED_CONSTANT_SUBs(mellano.epi.util.ListSet val) {
-        final ApEndPointLocationAug workingCopy = setAtrCopy(49);
+        final ApEndPointLocationAug workingCopy = setAtrCopy(_rankSELECTED_CONSTANT_SUBs);
         if (val == null) {
             workingCopy._atrSELECTED_CONSTANT_SUBs =  null;
         } else {
@@ -1590,7 +1590,7 @@ public final class ApEndPointLocationAug extends ApEndPointLocation implements A
             tempColl.addAll(val);
             workingCopy._atrSELECTED_CONSTANT_SUBs = tempColl;
         }
-        workingCopy.setDetermined(49, true);
+        workingCopy.setDetermined(_rankSELECTED_CONSTANT_SUBs, true);
     }
 
         /**
@@ -1606,7 +1606,7 @@ public final class ApEndPointLocationAug extends ApEndPointLocation implements A
                 tempColl.addAll(val);
                 _atrSELECTED_CONSTANT_SUBs = tempColl;
             }
-            setDetermined(49, true);
+            setDetermined(_rankSELECTED_CONSTANT_SUBs, true);
         }
 
     /**
@@ -1615,9 +1615,9 @@ public final class ApEndPointLocationAug extends ApEndPointLocation implements A
      */
     public boolean addSELECTED_CONSTANT_SUBs(ApItem item) {
         getAtrCopy(
-            49); // check determined
+            _rankSELECTED_CONSTANT_SUBs); // check determined
         ApEndPointLocationAug workingCopy = setAtrCopy(
-            49);
+            _rankSELECTED_CONSTANT_SUBs);
         mellano.epi.util.ListSet newval = workingCopy._atrSELECTED_CONSTANT_SUBs;
         if (newval == null) {
             newval = new mellano.epi.util.TypedListSet(ApItem.class);
@@ -1629,7 +1629,7 @@ public final class ApEndPointLocationAug extends ApEndPointLocation implements A
         final boolean rc = newval.add(item);
         workingCopy._atrSELECTED_CONSTANT_SUBs = newval;
         workingCopy.setDetermined(
-            49,
+            _rankSELECTED_CONSTANT_SUBs,
             true);
         return rc;
     }
@@ -1637,7 +1637,7 @@ public final class ApEndPointLocationAug extends ApEndPointLocation implements A
     @Override
     public final String getSavedDominantID() {
         final ApEndPointLocationAug workingCopy = getAtrCopy(
-            52); // Check determined
+            _rankSavedDominantID); // Check determined
         return workingCopy._atrSavedDominantID;
     }
 
@@ -1654,21 +1654,21 @@ public final class ApEndPointLocationAug extends ApEndPointLocation implements A
 
     @Override
     public void setSavedDominantID(String val) {
-        final ApEndPointLocationAug workingCopy = setAtrCopy(52);
+        final ApEndPointLocationAug workingCopy = setAtrCopy(_rankSavedDominantID);
         workingCopy._atrSavedDominantID = val;
-        workingCopy.setDetermined(52, true);
+        workingCopy.setDetermined(_rankSavedDominantID, true);
     }
 
         private void setSavedDominantIDAugIntern(String val, Object mainCopy) {
             final ApEndPointLocationAug typedMainCopy = (ApEndPointLocationAug) mainCopy;
             _atrSavedDominantID = val;
-            setDetermined(52, true);
+            setDetermined(_rankSavedDominantID, true);
         }
 
     @Override
     public final String getSubGroupingData() {
         final ApEndPointLocationAug workingCopy = getAtrCopy(
-            55); // Check determined
+            _rankSubGroupingData); // Check determined
         return workingCopy._atrSubGroupingData;
     }
 
@@ -1685,21 +1685,21 @@ public final class ApEndPointLocationAug extends ApEndPointLocation implements A
 
     @Override
     public void setSubGroupingData(String val) {
-        final ApEndPointLocationAug workingCopy = setAtrCopy(55);
+        final ApEndPointLocationAug workingCopy = setAtrCopy(_rankSubGroupingData);
         workingCopy._atrSubGroupingData = val;
-        workingCopy.setDetermined(55, true);
+        workingCopy.setDetermined(_rankSubGroupingData, true);
     }
 
         private void setSubGroupingDataAugIntern(String val, Object mainCopy) {
             final ApEndPointLocationAug typedMainCopy = (ApEndPointLocationAug) mainCopy;
             _atrSubGroupingData = val;
-            setDetermined(55, true);
+            setDetermined(_rankSubGroupingData, true);
         }
 
     @Override
     public final String getTemporaryID() {
         final ApEndPointLocationAug workingCopy = getAtrCopy(
-            58); // Check determined
+            _rankTemporaryID); // Check determined
         return workingCopy._atrTemporaryID;
     }
 
@@ -1716,21 +1716,21 @@ public final class ApEndPointLocationAug extends ApEndPointLocation implements A
 
     @Override
     public void setTemporaryID(String val) {
-        final ApEndPointLocationAug workingCopy = setAtrCopy(58);
+        final ApEndPointLocationAug workingCopy = setAtrCopy(_rankTemporaryID);
         workingCopy._atrTemporaryID = val;
-        workingCopy.setDetermined(58, true);
+        workingCopy.setDetermined(_rankTemporaryID, true);
     }
 
         private void setTemporaryIDAugIntern(String val, Object mainCopy) {
             final ApEndPointLocationAug typedMainCopy = (ApEndPointLocationAug) mainCopy;
             _atrTemporaryID = val;
-            setDetermined(58, true);
+            setDetermined(_rankTemporaryID, true);
         }
 
     @Override
     public mellano.oms.infra.domains.ChargeEventTP.ChargeEvent getactionType() {
         final ApEndPointLocationAug workingCopy = getAtrCopy(
-            60); // Check determined
+            _rankactionType); // Check determined
         return workingCopy._atractionType;
     }
 
@@ -1750,21 +1750,21 @@ public final class ApEndPointLocationAug extends ApEndPointLocation implements A
      */
     @Override
     public void setactionType(mellano.oms.infra.domains.ChargeEventTP.ChargeEvent val) {
-        final ApEndPointLocationAug workingCopy = setAtrCopy(60);
+        final ApEndPointLocationAug workingCopy = setAtrCopy(_rankactionType);
         workingCopy._atractionType = val;
-        workingCopy.setDetermined(60, true);
+        workingCopy.setDetermined(_rankactionType, true);
     }
 
         private void setactionTypeAugIntern(mellano.oms.infra.domains.ChargeEventTP.ChargeEvent val, Object mainCopy) {
             final ApEndPointLocationAug typedMainCopy = (ApEndPointLocationAug) mainCopy;
             _atractionType = val;
-            setDetermined(60, true);
+            setDetermined(_rankactionType, true);
         }
 
     @Override
     public final String getaddOnOfferDefId() {
         final ApEndPointLocationAug workingCopy = getAtrCopy(
-            61); // Check determined
+            _rankaddOnOfferDefId); // Check determined
         return workingCopy._atraddOnOfferDefId;
     }
 
@@ -1781,21 +1781,21 @@ public final class ApEndPointLocationAug extends ApEndPointLocation implements A
 
     @Override
     public void setaddOnOfferDefId(String val) {
-        final ApEndPointLocationAug workingCopy = setAtrCopy(61);
+        final ApEndPointLocationAug workingCopy = setAtrCopy(_rankaddOnOfferDefId);
         workingCopy._atraddOnOfferDefId = val;
-        workingCopy.setDetermined(61, true);
+        workingCopy.setDetermined(_rankaddOnOfferDefId, true);
     }
 
         private void setaddOnOfferDefIdAugIntern(String val, Object mainCopy) {
             final ApEndPointLocationAug typedMainCopy = (ApEndPointLocationAug) mainCopy;
             _atraddOnOfferDefId = val;
-            setDetermined(61, true);
+            setDetermined(_rankaddOnOfferDefId, true);
         }
 
     @Override
     public final int getaddOnOfferDefVer() {
         final ApEndPointLocationAug workingCopy = getAtrCopy(
-            62); // Check determined
+            _rankaddOnOfferDefVer); // Check determined
         return workingCopy._atraddOnOfferDefVer;
     }
 
@@ -1819,9 +1819,9 @@ public final class ApEndPointLocationAug extends ApEndPointLocation implements A
         // This check is why a value equal to the starting value may not be settable here, while
         // the AugIntern setter below writes any int unchecked.
         mellano.epi.util.UnknownValue.check(val);
-        final ApEndPointLocationAug workingCopy = setAtrCopy(62);
+        final ApEndPointLocationAug workingCopy = setAtrCopy(_rankaddOnOfferDefVer);
         workingCopy._atraddOnOfferDefVer = val;
-        workingCopy.setDetermined(62, true);
+        workingCopy.setDetermined(_rankaddOnOfferDefVer, true);
     }
 
         /**
@@ -1831,13 +1831,13 @@ public final class ApEndPointLocationAug extends ApEndPointLocation implements A
         private void setaddOnOfferDefVerAugIntern(int val, Object mainCopy) {
             final ApEndPointLocationAug typedMainCopy = (ApEndPointLocationAug) mainCopy;
             _atraddOnOfferDefVer = val;
-            setDetermined(62, true);
+            setDetermined(_rankaddOnOfferDefVer, true);
         }
 
     @Override
     public final mellano.oms.apcore.ApBundleHierarchy getapBundleHierarchy() {
         final ApEndPointLocationAug workingCopy = getAtrCopy(
-            64); // Check determined
+            _rankapBundleHierarchy); // Check determined
         return workingCopy._atrapBundleHierarchy;
     }
 
@@ -1854,21 +1854,21 @@ public final class ApEndPointLocationAug extends ApEndPointLocation implements A
 
     @Override
     public void setapBundleHierarchy(mellano.oms.apcore.ApBundleHierarchy val) {
-        final ApEndPointLocationAug workingCopy = setAtrCopy(64);
+        final ApEndPointLocationAug workingCopy = setAtrCopy(_rankapBundleHierarchy);
         workingCopy._atrapBundleHierarchy = val;
-        workingCopy.setDetermined(64, true);
+        workingCopy.setDetermined(_rankapBundleHierarchy, true);
     }
 
         private void setapBundleHierarchyAugIntern(mellano.oms.apcore.ApBundleHierarchy val, Object mainCopy) {
             final ApEndPointLocationAug typedMainCopy = (ApEndPointLocationAug) mainCopy;
             _atrapBundleHierarchy = val;
-            setDetermined(64, true);
+            setDetermined(_rankapBundleHierarchy, true);
         }
 
     @Override
     public final boolean getbulkIndicator() {
         final ApEndPointLocationAug workingCopy = getAtrCopy(
-            65); // Check determined
+            _rankbulkIndicator); // Check determined
         return workingCopy._atrbulkIndicator;
     }
 
@@ -1885,21 +1885,21 @@ public final class ApEndPointLocationAug extends ApEndPointLocation implements A
 
     @Override
     public void setbulkIndicator(boolean val) {
-        final ApEndPointLocationAug workingCopy = setAtrCopy(65);
+        final ApEndPointLocationAug workingCopy = setAtrCopy(_rankbulkIndicator);
         workingCopy._atrbulkIndicator = val;
-        workingCopy.setDetermined(65, true);
+        workingCopy.setDetermined(_rankbulkIndicator, true);
     }
 
         private void setbulkIndicatorAugIntern(boolean val, Object mainCopy) {
             final ApEndPointLocationAug typedMainCopy = (ApEndPointLocationAug) mainCopy;
             _atrbulkIndicator = val;
-            setDetermined(65, true);
+            setDetermined(_rankbulkIndicator, true);
         }
 
     @Override
     public final int getbulkQuantity() {
         final ApEndPointLocationAug workingCopy = getAtrCopy(
-            66); // Check determined
+            _rankbulkQuantity); // Check determined
         return workingCopy._atrbulkQuantity;
     }
 
@@ -1919,9 +1919,9 @@ public final class ApEndPointLocationAug extends ApEndPointLocation implements A
         // Same order as setaddOnOfferDefVer: if the check throws, no copy is taken and rank 66
         // keeps its determined state.
         mellano.epi.util.UnknownValue.check(val);
-        final ApEndPointLocationAug workingCopy = setAtrCopy(66);
+        final ApEndPointLocationAug workingCopy = setAtrCopy(_rankbulkQuantity);
         workingCopy._atrbulkQuantity = val;
-        workingCopy.setDetermined(66, true);
+        workingCopy.setDetermined(_rankbulkQuantity, true);
     }
 
         /**
@@ -1931,13 +1931,13 @@ public final class ApEndPointLocationAug extends ApEndPointLocation implements A
         private void setbulkQuantityAugIntern(int val, Object mainCopy) {
             final ApEndPointLocationAug typedMainCopy = (ApEndPointLocationAug) mainCopy;
             _atrbulkQuantity = val;
-            setDetermined(66, true);
+            setDetermined(_rankbulkQuantity, true);
         }
 
     @Override
     public final String getbundle_ver_id() {
         final ApEndPointLocationAug workingCopy = getAtrCopy(
-            67); // Check determined
+            _rankbundle_ver_id); // Check determined
         return workingCopy._atrbundle_ver_id;
     }
 
@@ -1954,21 +1954,21 @@ public final class ApEndPointLocationAug extends ApEndPointLocation implements A
 
     @Override
     public void setbundle_ver_id(String val) {
-        final ApEndPointLocationAug workingCopy = setAtrCopy(67);
+        final ApEndPointLocationAug workingCopy = setAtrCopy(_rankbundle_ver_id);
         workingCopy._atrbundle_ver_id = val;
-        workingCopy.setDetermined(67, true);
+        workingCopy.setDetermined(_rankbundle_ver_id, true);
     }
 
         private void setbundle_ver_idAugIntern(String val, Object mainCopy) {
             final ApEndPointLocationAug typedMainCopy = (ApEndPointLocationAug) mainCopy;
             _atrbundle_ver_id = val;
-            setDetermined(67, true);
+            setDetermined(_rankbundle_ver_id, true);
         }
 
     @Override
     public final String getcampaignId() {
         final ApEndPointLocationAug workingCopy = getAtrCopy(
-            68); // Check determined
+            _rankcampaignId); // Check determined
         return workingCopy._atrcampaignId;
     }
 
@@ -1985,21 +1985,21 @@ public final class ApEndPointLocationAug extends ApEndPointLocation implements A
 
     @Override
     public void setcampaignId(String val) {
-        final ApEndPointLocationAug workingCopy = setAtrCopy(68);
+        final ApEndPointLocationAug workingCopy = setAtrCopy(_rankcampaignId);
         workingCopy._atrcampaignId = val;
-        workingCopy.setDetermined(68, true);
+        workingCopy.setDetermined(_rankcampaignId, true);
     }
 
         private void setcampaignIdAugIntern(String val, Object mainCopy) {
             final ApEndPointLocationAug typedMainCopy = (ApEndPointLocationAug) mainCopy;
             _atrcampaignId = val;
-            setDetermined(68, true);
+            setDetermined(_rankcampaignId, true);
         }
 
     @Override
     public final String getcatalogItemId() {
         final ApEndPointLocationAug workingCopy = getAtrCopy(
-            69); // Check determined
+            _rankcatalogItemId); // Check determined
         return workingCopy._atrcatalogItemId;
     }
 
@@ -2016,21 +2016,21 @@ public final class ApEndPointLocationAug extends ApEndPointLocation implements A
 
     @Override
     public void setcatalogItemId(String val) {
-        final ApEndPointLocationAug workingCopy = setAtrCopy(69);
+        final ApEndPointLocationAug workingCopy = setAtrCopy(_rankcatalogItemId);
         workingCopy._atrcatalogItemId = val;
-        workingCopy.setDetermined(69, true);
+        workingCopy.setDetermined(_rankcatalogItemId, true);
     }
 
         private void setcatalogItemIdAugIntern(String val, Object mainCopy) {
             final ApEndPointLocationAug typedMainCopy = (ApEndPointLocationAug) mainCopy;
             _atrcatalogItemId = val;
-            setDetermined(69, true);
+            setDetermined(_rankcatalogItemId, true);
         }
 
     @Override
     public final String getconnectFirstName() {
         final ApEndPointLocationAug workingCopy = getAtrCopy(
-            70); // Check determined
+            _rankconnectFirstName); // Check determined
         return workingCopy._atrconnectFirstName;
     }
 
@@ -2047,21 +2047,21 @@ public final class ApEndPointLocationAug extends ApEndPointLocation implements A
 
     @Override
     public void setconnectFirstName(String val) {
-        final ApEndPointLocationAug workingCopy = setAtrCopy(70);
+        final ApEndPointLocationAug workingCopy = setAtrCopy(_rankconnectFirstName);
         workingCopy._atrconnectFirstName = val;
-        workingCopy.setDetermined(70, true);
+        workingCopy.setDetermined(_rankconnectFirstName, true);
     }
 
         private void setconnectFirstNameAugIntern(String val, Object mainCopy) {
             final ApEndPointLocationAug typedMainCopy = (ApEndPointLocationAug) mainCopy;
             _atrconnectFirstName = val;
-            setDetermined(70, true);
+            setDetermined(_rankconnectFirstName, true);
         }
 
     @Override
     public final String getconnectLastName() {
         final ApEndPointLocationAug workingCopy = getAtrCopy(
-            71); // Check determined
+            _rankconnectLastName); // Check determined
         return workingCopy._atrconnectLastName;
     }
 
@@ -2078,21 +2078,21 @@ public final class ApEndPointLocationAug extends ApEndPointLocation implements A
 
     @Override
     public void setconnectLastName(String val) {
-        final ApEndPointLocationAug workingCopy = setAtrCopy(71);
+        final ApEndPointLocationAug workingCopy = setAtrCopy(_rankconnectLastName);
         workingCopy._atrconnectLastName = val;
-        workingCopy.setDetermined(71, true);
+        workingCopy.setDetermined(_rankconnectLastName, true);
     }
 
         private void setconnectLastNameAugIntern(String val, Object mainCopy) {
             final ApEndPointLocationAug typedMainCopy = (ApEndPointLocationAug) mainCopy;
             _atrconnectLastName = val;
-            setDetermined(71, true);
+            setDetermined(_rankconnectLastName, true);
         }
 
     @Override
     public final mellano.oms.infra.domains.TitleTP.Title getconnectTitle() {
         final ApEndPointLocationAug workingCopy = getAtrCopy(
-            72); // Check determined
+            _rankconnectTitle); // Check determined
         return workingCopy._atrconnectTitle;
     }
 
@@ -2109,21 +2109,21 @@ public final class ApEndPointLocationAug extends ApEndPointLocation implements A
 
     @Override
     public void setconnectTitle(mellano.oms.infra.domains.TitleTP.Title val) {
-        final ApEndPointLocationAug workingCopy = setAtrCopy(72);
+        final ApEndPointLocationAug workingCopy = setAtrCopy(_rankconnectTitle);
         workingCopy._atrconnectTitle = val;
-        workingCopy.setDetermined(72, true);
+        workingCopy.setDetermined(_rankconnectTitle, true);
     }
 
         private void setconnectTitleAugIntern(mellano.oms.infra.domains.TitleTP.Title val, Object mainCopy) {
             final ApEndPointLocationAug typedMainCopy = (ApEndPointLocationAug) mainCopy;
             _atrconnectTitle = val;
-            setDetermined(72, true);
+            setDetermined(_rankconnectTitle, true);
         }
 
     @Override
     public final mellano.oms.infra.domains.CorrectedTP.Corrected getcorrectedAP() {
         final ApEndPointLocationAug workingCopy = getAtrCopy(
-            73); // Check determined
+            _rankcorrectedAP); // Check determined
         return workingCopy._atrcorrectedAP;
     }
 
@@ -2145,9 +2145,9 @@ return 73;
  * The value lands on the copy returned by setAtrCopy(73), which is not necessarily this object.
  */
 public void setcorrectedAP(CorrectedTP.Corrected  val){
-ApEndPointLocationAug workingCopy = setAtrCopy(73);
+ApEndPointLocationAug workingCopy = setAtrCopy(_rankcorrectedAP);
 ((ApEndPointLocationAug)workingCopy)._atrcorrectedAP = val;
-workingCopy.setDetermined(73,true);
+workingCopy.setDetermined(_rankcorrectedAP,true);
 }
 /**
  * AugIntern setters write this object's field directly, skipping setAtrCopy, and still mark the
@@ -2157,7 +2157,7 @@ workingCopy.setDetermined(73,true);
 private void setcorrectedAPAugIntern(CorrectedTP.Corrected  val, Object mainCopy ){
 final ApEndPointLocationAug typedMainCopy = ((ApEndPointLocationAug)mainCopy);
 _atrcorrectedAP = val;
-setDetermined(73,true);
+setDetermined(_rankcorrectedAP,true);
 }
 
 @SuppressWarnings("unchecked")
@@ -2170,19 +2170,19 @@ return 74;
 }
 
 public String getcustomerId() {
-ApEndPointLocationAug workingCopy = getAtrCopy(74);
+ApEndPointLocationAug workingCopy = getAtrCopy(_rankcustomerId);
 return workingCopy._atrcustomerId;
 }
 
 public void setcustomerId(String  val){
-ApEndPointLocationAug workingCopy = setAtrCopy(74);
+ApEndPointLocationAug workingCopy = setAtrCopy(_rankcustomerId);
 ((ApEndPointLocationAug)workingCopy)._atrcustomerId = val;
-workingCopy.setDetermined(74,true);
+workingCopy.setDetermined(_rankcustomerId,true);
 }
 private void setcustomerIdAugIntern(String  val, Object mainCopy ){
 final ApEndPointLocationAug typedMainCopy = ((ApEndPointLocationAug)mainCopy);
 _atrcustomerId = val;
-setDetermined(74,true);
+setDetermined(_rankcustomerId,true);
 }
 
 @SuppressWarnings("unchecked")
@@ -2195,19 +2195,19 @@ return 75;
 }
 
 public String getderivedFrom() {
-ApEndPointLocationAug workingCopy = getAtrCopy(75);
+ApEndPointLocationAug workingCopy = getAtrCopy(_rankderivedFrom);
 return workingCopy._atrderivedFrom;
 }
 
 public void setderivedFrom(String  val){
-ApEndPointLocationAug workingCopy = setAtrCopy(75);
+ApEndPointLocationAug workingCopy = setAtrCopy(_rankderivedFrom);
 ((ApEndPointLocationAug)workingCopy)._atrderivedFrom = val;
-workingCopy.setDetermined(75,true);
+workingCopy.setDetermined(_rankderivedFrom,true);
 }
 private void setderivedFromAugIntern(String  val, Object mainCopy ){
 final ApEndPointLocationAug typedMainCopy = ((ApEndPointLocationAug)mainCopy);
 _atrderivedFrom = val;
-setDetermined(75,true);
+setDetermined(_rankderivedFrom,true);
 }
 
 @SuppressWarnings("unchecked")
@@ -2220,19 +2220,19 @@ return 76;
 }
 
 public DerivedStatusTP.DerivedStatus getderivedStatus() {
-ApEndPointLocationAug workingCopy = getAtrCopy(76);
+ApEndPointLocationAug workingCopy = getAtrCopy(_rankderivedStatus);
 return workingCopy._atrderivedStatus;
 }
 
 public void setderivedStatus(DerivedStatusTP.DerivedStatus  val){
-ApEndPointLocationAug workingCopy = setAtrCopy(76);
+ApEndPointLocationAug workingCopy = setAtrCopy(_rankderivedStatus);
 ((ApEndPointLocationAug)workingCopy)._atrderivedStatus = val;
-workingCopy.setDetermined(76,true);
+workingCopy.setDetermined(_rankderivedStatus,true);
 }
 private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus  val, Object mainCopy ){
 final ApEndPointLocationAug typedMainCopy = ((ApEndPointLocationAug)mainCopy);
 _atrderivedStatus = val;
-setDetermined(76,true);
+setDetermined(_rankderivedStatus,true);
 }
 
 @SuppressWarnings("unchecked")
@@ -2245,7 +2245,7 @@ return 77;
 }
 
 public int geteffectivePCVer() {
-ApEndPointLocationAug workingCopy = getAtrCopy(77);
+ApEndPointLocationAug workingCopy = getAtrCopy(_rankeffectivePCVer);
 return workingCopy._atreffectivePCVer;
 }
 
@@ -2253,14 +2253,14 @@ public void seteffectivePCVer(int  val){
 // The check runs before setAtrCopy. If it throws, no working copy is requested and the rank is not
 // marked determined.
 UnknownValue.check(val);
-ApEndPointLocationAug workingCopy = setAtrCopy(77);
+ApEndPointLocationAug workingCopy = setAtrCopy(_rankeffectivePCVer);
 ((ApEndPointLocationAug)workingCopy)._atreffectivePCVer = val;
-workingCopy.setDetermined(77,true);
+workingCopy.setDetermined(_rankeffectivePCVer,true);
 }
 private void seteffectivePCVerAugIntern(int  val, Object mainCopy ){
 final ApEndPointLocationAug typedMainCopy = ((ApEndPointLocationAug)mainCopy);
 _atreffectivePCVer = val;
-setDetermined(77,true);
+setDetermined(_rankeffectivePCVer,true);
 }
 
 @SuppressWarnings("unchecked")
@@ -2273,19 +2273,19 @@ return 78;
 }
 
 public String getexternalID() {
-ApEndPointLocationAug workingCopy = getAtrCopy(78);
+ApEndPointLocationAug workingCopy = getAtrCopy(_rankexternalID);
 return workingCopy._atrexternalID;
 }
 
 public void setexternalID(String  val){
-ApEndPointLocationAug workingCopy = setAtrCopy(78);
+ApEndPointLocationAug workingCopy = setAtrCopy(_rankexternalID);
 ((ApEndPointLocationAug)workingCopy)._atrexternalID = val;
-workingCopy.setDetermined(78,true);
+workingCopy.setDetermined(_rankexternalID,true);
 }
 private void setexternalIDAugIntern(String  val, Object mainCopy ){
 final ApEndPointLocationAug typedMainCopy = ((ApEndPointLocationAug)mainCopy);
 _atrexternalID = val;
-setDetermined(78,true);
+setDetermined(_rankexternalID,true);
 }
 
 @SuppressWarnings("unchecked")
@@ -2298,19 +2298,19 @@ return 79;
 }
 
 public APStatusTP.APStatus getfinalStatus() {
-ApEndPointLocationAug workingCopy = getAtrCopy(79);
+ApEndPointLocationAug workingCopy = getAtrCopy(_rankfinalStatus);
 return workingCopy._atrfinalStatus;
 }
 
 public void setfinalStatus(APStatusTP.APStatus  val){
-ApEndPointLocationAug workingCopy = setAtrCopy(79);
+ApEndPointLocationAug workingCopy = setAtrCopy(_rankfinalStatus);
 ((ApEndPointLocationAug)workingCopy)._atrfinalStatus = val;
-workingCopy.setDetermined(79,true);
+workingCopy.setDetermined(_rankfinalStatus,true);
 }
 private void setfinalStatusAugIntern(APStatusTP.APStatus  val, Object mainCopy ){
 final ApEndPointLocationAug typedMainCopy = ((ApEndPointLocationAug)mainCopy);
 _atrfinalStatus = val;
-setDetermined(79,true);
+setDetermined(_rankfinalStatus,true);
 }
 
 @SuppressWarnings("unchecked")
@@ -2323,19 +2323,19 @@ return 80;
 }
 
 public String getinstallationAddressId() {
-ApEndPointLocationAug workingCopy = getAtrCopy(80);
+ApEndPointLocationAug workingCopy = getAtrCopy(_rankinstallationAddressId);
 return workingCopy._atrinstallationAddressId;
 }
 
 public void setinstallationAddressId(String  val){
-ApEndPointLocationAug workingCopy = setAtrCopy(80);
+ApEndPointLocationAug workingCopy = setAtrCopy(_rankinstallationAddressId);
 ((ApEndPointLocationAug)workingCopy)._atrinstallationAddressId = val;
-workingCopy.setDetermined(80,true);
+workingCopy.setDetermined(_rankinstallationAddressId,true);
 }
 private void setinstallationAddressIdAugIntern(String  val, Object mainCopy ){
 final ApEndPointLocationAug typedMainCopy = ((ApEndPointLocationAug)mainCopy);
 _atrinstallationAddressId = val;
-setDetermined(80,true);
+setDetermined(_rankinstallationAddressId,true);
 }
 
 @SuppressWarnings("unchecked")
@@ -2348,19 +2348,19 @@ return 81;
 }
 
 public BooleanValTP.BooleanVal getisCommittedInd() {
-ApEndPointLocationAug workingCopy = getAtrCopy(81);
+ApEndPointLocationAug workingCopy = getAtrCopy(_rankisCommittedInd);
 return workingCopy._atrisCommittedInd;
 }
 
 public void setisCommittedInd(BooleanValTP.BooleanVal  val){
-ApEndPointLocationAug workingCopy = setAtrCopy(81);
+ApEndPointLocationAug workingCopy = setAtrCopy(_rankisCommittedInd);
 ((ApEndPointLocationAug)workingCopy)._atrisCommittedInd = val;
-workingCopy.setDetermined(81,true);
+workingCopy.setDetermined(_rankisCommittedInd,true);
 }
 private void setisCommittedIndAugIntern(BooleanValTP.BooleanVal  val, Object mainCopy ){
 final ApEndPointLocationAug typedMainCopy = ((ApEndPointLocationAug)mainCopy);
 _atrisCommittedInd = val;
-setDetermined(81,true);
+setDetermined(_rankisCommittedInd,true);
 }
 
 @SuppressWarnings("unchecked")
@@ -2373,19 +2373,19 @@ return 82;
 }
 
 public boolean getisConstantItem() {
-ApEndPointLocationAug workingCopy = getAtrCopy(82);
+ApEndPointLocationAug workingCopy = getAtrCopy(_rankisConstantItem);
 return workingCopy._atrisConstantItem;
 }
 
 public void setisConstantItem(boolean  val){
-ApEndPointLocationAug workingCopy = setAtrCopy(82);
+ApEndPointLocationAug workingCopy = setAtrCopy(_rankisConstantItem);
 ((ApEndPointLocationAug)workingCopy)._atrisConstantItem = val;
-workingCopy.setDetermined(82,true);
+workingCopy.setDetermined(_rankisConstantItem,true);
 }
 private void setisConstantItemAugIntern(boolean  val, Object mainCopy ){
 final ApEndPointLocationAug typedMainCopy = ((ApEndPointLocationAug)mainCopy);
 _atrisConstantItem = val;
-setDetermined(82,true);
+setDetermined(_rankisConstantItem,true);
 }
 
 @SuppressWarnings("unchecked")
@@ -2398,19 +2398,19 @@ return 83;
 }
 
 public boolean getisMainItem() {
-ApEndPointLocationAug workingCopy = getAtrCopy(83);
+ApEndPointLocationAug workingCopy = getAtrCopy(_rankisMainItem);
 return workingCopy._atrisMainItem;
 }
 
 public void setisMainItem(boolean  val){
-ApEndPointLocationAug workingCopy = setAtrCopy(83);
+ApEndPointLocationAug workingCopy = setAtrCopy(_rankisMainItem);
 ((ApEndPointLocationAug)workingCopy)._atrisMainItem = val;
-workingCopy.setDetermined(83,true);
+workingCopy.setDetermined(_rankisMainItem,true);
 }
 private void setisMainItemAugIntern(boolean  val, Object mainCopy ){
 final ApEndPointLocationAug typedMainCopy = ((ApEndPointLocationAug)mainCopy);
 _atrisMainItem = val;
-setDetermined(83,true);
+setDetermined(_rankisMainItem,true);
 }
 
 @SuppressWarnings("unchecked")
@@ -2423,19 +2423,19 @@ return 84;
 }
 
 public ItemActionTypeTP.ItemActionType getitemActionType() {
-ApEndPointLocationAug workingCopy = getAtrCopy(84);
+ApEndPointLocationAug workingCopy = getAtrCopy(_rankitemActionType);
 return workingCopy._atritemActionType;
 }
 
 public void setitemActionType(ItemActionTypeTP.ItemActionType  val){
-ApEndPointLocationAug workingCopy = setAtrCopy(84);
+ApEndPointLocationAug workingCopy = setAtrCopy(_rankitemActionType);
 ((ApEndPointLocationAug)workingCopy)._atritemActionType = val;
-workingCopy.setDetermined(84,true);
+workingCopy.setDetermined(_rankitemActionType,true);
 }
 private void setitemActionTypeAugIntern(ItemActionTypeTP.ItemActionType  val, Object mainCopy ){
 final ApEndPointLocationAug typedMainCopy = ((ApEndPointLocationAug)mainCopy);
 _atritemActionType = val;
-setDetermined(84,true);
+setDetermined(_rankitemActionType,true);
 }
 
 @SuppressWarnings("unchecked")
@@ -2448,21 +2448,21 @@ return 85;
 }
 
 public int getitemDefVer() {
-ApEndPointLocationAug workingCopy = getAtrCopy(85);
+ApEndPointLocationAug workingCopy = getAtrCopy(_rankitemDefVer);
 return workingCopy._atritemDefVer;
 }
 
 public void setitemDefVer(int  val){
 // As in seteffectivePCVer, the check comes before any working copy is taken.
 UnknownValue.check(val);
-ApEndPointLocationAug workingCopy = setAtrCopy(85);
+ApEndPointLocationAug workingCopy = setAtrCopy(_rankitemDefVer);
 ((ApEndPointLocationAug)workingCopy)._atritemDefVer = val;
-workingCopy.setDetermined(85,true);
+workingCopy.setDetermined(_rankitemDefVer,true);
 }
 private void setitemDefVerAugIntern(int  val, Object mainCopy ){
 final ApEndPointLocationAug typedMainCopy = ((ApEndPointLocationAug)mainCopy);
 _atritemDefVer = val;
-setDetermined(85,true);
+setDetermined(_rankitemDefVer,true);
 }
 
 @SuppressWarnings("unchecked")
@@ -2475,19 +2475,19 @@ return 86;
 }
 
 public DynLevelTP.DynLevel getlevel() {
-ApEndPointLocationAug workingCopy = getAtrCopy(86);
+ApEndPointLocationAug workingCopy = getAtrCopy(_ranklevel);
 return workingCopy._atrlevel;
 }
 
 public void setlevel(DynLevelTP.DynLevel  val){
-ApEndPointLocationAug workingCopy = setAtrCopy(86);
+ApEndPointLocationAug workingCopy = setAtrCopy(_ranklevel);
 ((ApEndPointLocationAug)workingCopy)._atrlevel = val;
-workingCopy.setDetermined(86,true);
+workingCopy.setDetermined(_ranklevel,true);
 }
 private void setlevelAugIntern(DynLevelTP.DynLevel  val, Object mainCopy ){
 final ApEndPointLocationAug typedMainCopy = ((ApEndPointLocationAug)mainCopy);
 _atrlevel = val;
-setDetermined(86,true);
+setDetermined(_ranklevel,true);
 }
 
 @SuppressWarnings("unchecked")
@@ -2500,19 +2500,19 @@ return 87;
 }
 
 public String getlocationId() {
-ApEndPointLocationAug workingCopy = getAtrCopy(87);
+ApEndPointLocationAug workingCopy = getAtrCopy(_ranklocationId);
 return workingCopy._atrlocationId;
 }
 
 public void setlocationId(String  val){
-ApEndPointLocationAug workingCopy = setAtrCopy(87);
+ApEndPointLocationAug workingCopy = setAtrCopy(_ranklocationId);
 ((ApEndPointLocationAug)workingCopy)._atrlocationId = val;
-workingCopy.setDetermined(87,true);
+workingCopy.setDetermined(_ranklocationId,true);
 }
 private void setlocationIdAugIntern(String  val, Object mainCopy ){
 final ApEndPointLocationAug typedMainCopy = ((ApEndPointLocationAug)mainCopy);
 _atrlocationId = val;
-setDetermined(87,true);
+setDetermined(_ranklocationId,true);
 }
 
 @SuppressWarnings("unchecked")
@@ -2528,19 +2528,19 @@ return 88;
  * Returns the stored Date reference itself, so changes made through it affect this attribute.
  */
 public Date getm_billingStartDate() {
-ApEndPointLocationAug workingCopy = getAtrCopy(88);
+ApEndPointLocationAug workingCopy = getAtrCopy(_rankm_billingStartDate);
 return workingCopy._atrm_billingStartDate;
 }
 
 public void setm_billingStartDate(Date  val){
-ApEndPointLocationAug workingCopy = setAtrCopy(88);
+ApEndPointLocationAug workingCopy = setAtrCopy(_rankm_billingStartDate);
 ((ApEndPointLocationAug)workingCopy)._atrm_billingStartDate = val;
-workingCopy.setDetermined(88,true);
+workingCopy.setDetermined(_rankm_billingStartDate,true);
 }
 private void setm_billingStartDateAugIntern(Date  val, Object mainCopy ){
 final ApEndPointLocationAug typedMainCopy = ((ApEndPointLocationAug)mainCopy);
 _atrm_billingStartDate = val;
-setDetermined(88,true);
+setDetermined(_rankm_billingStartDate,true);
 }
 
 @SuppressWarnings("unchecked")
@@ -2556,19 +2556,19 @@ return 90;
 }
 
 public boolean getm_isAtrUpdated() {
-ApEndPointLocationAug workingCopy = getAtrCopy(90);
+ApEndPointLocationAug workingCopy = getAtrCopy(_rankm_isAtrUpdated);
 return workingCopy._atrm_isAtrUpdated;
 }
 
 public void setm_isAtrUpdated(boolean  val){
-ApEndPointLocationAug workingCopy = setAtrCopy(90);
+ApEndPointLocationAug workingCopy = setAtrCopy(_rankm_isAtrUpdated);
 ((ApEndPointLocationAug)workingCopy)._atrm_isAtrUpdated = val;
-workingCopy.setDetermined(90,true);
+workingCopy.setDetermined(_rankm_isAtrUpdated,true);
 }
 private void setm_isAtrUpdatedAugIntern(boolean  val, Object mainCopy ){
 final ApEndPointLocationAug typedMainCopy = ((ApEndPointLocationAug)mainCopy);
 _atrm_isAtrUpdated = val;
-setDetermined(90,true);
+setDetermined(_rankm_isAtrUpdated,true);
 }
 
 @SuppressWarnings("unchecked")
@@ -2581,19 +2581,19 @@ return 91;
 }
 
 public boolean getm_isRelAtrUpdated() {
-ApEndPointLocationAug workingCopy = getAtrCopy(91);
+ApEndPointLocationAug workingCopy = getAtrCopy(_rankm_isRelAtrUpdated);
 return workingCopy._atrm_isRelAtrUpdated;
 }
 
 public void setm_isRelAtrUpdated(boolean  val){
-ApEndPointLocationAug workingCopy = setAtrCopy(91);
+ApEndPointLocationAug workingCopy = setAtrCopy(_rankm_isRelAtrUpdated);
 ((ApEndPointLocationAug)workingCopy)._atrm_isRelAtrUpdated = val;
-workingCopy.setDetermined(91,true);
+workingCopy.setDetermined(_rankm_isRelAtrUpdated,true);
 }
 private void setm_isRelAtrUpdatedAugIntern(boolean  val, Object mainCopy ){
 final ApEndPointLocationAug typedMainCopy = ((ApEndPointLocationAug)mainCopy);
 _atrm_isRelAtrUpdated = val;
-setDetermined(91,true);
+setDetermined(_rankm_isRelAtrUpdated,true);
 }
 
 @SuppressWarnings("unchecked")
@@ -2611,12 +2611,12 @@ return 92;
  * addm_itemAtrs.
  */
 public ListSet getm_itemAtrs() {
-ApEndPointLocationAug workingCopy = getAtrCopy(92);
+ApEndPointLocationAug workingCopy = getAtrCopy(_rankm_itemAtrs);
 return (workingCopy._atrm_itemAtrs == null) ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(workingCopy._atrm_itemAtrs);
 }
 
 public void setm_itemAtrs(ListSet val){
-ApEndPointLocationAug workingCopy = setAtrCopy(92);
+ApEndPointLocationAug workingCopy = setAtrCopy(_rankm_itemAtrs);
 // Null is stored as null rather than an empty set. getm_itemAtrs still returns
 // EpiCollections.EMPTY_LISTSET for it.
 if(val == null) {
@@ -2628,7 +2628,7 @@ ListSet tempColl = new TypedListSet(Apattribute.class);
 tempColl.addAll(val);
 ((ApEndPointLocationAug)workingCopy)._atrm_itemAtrs = tempColl;
 }
-workingCopy.setDetermined(92,true);
+workingCopy.setDetermined(_rankm_itemAtrs,true);
 }
 /**
  * Same copy-on-set rule as setm_itemAtrs, but it writes this object's field directly with no
@@ -2643,7 +2643,7 @@ ListSet tempColl = new TypedListSet(Apattribute.class);
 tempColl.addAll(val);
 _atrm_itemAtrs = tempColl;
 }
-setDetermined(92,true);
+setDetermined(_rankm_itemAtrs,true);
 }
 
 /**
@@ -2651,8 +2651,8 @@ setDetermined(92,true);
  * must match setm_itemAtrs and getm_itemAtrs.
  */
 public boolean addm_itemAtrs(Apattribute item) {
-getAtrCopy(92);
-ApEndPointLocationAug workingCopy = setAtrCopy(92);
+getAtrCopy(_rankm_itemAtrs);
+ApEndPointLocationAug workingCopy = setAtrCopy(_rankm_itemAtrs);
 ListSet newval = ((ApEndPointLocationAug)workingCopy)._atrm_itemAtrs;
 // When the working copy has no set yet, a new one is built so the add never lands in a set shared
 // with another copy.
@@ -2668,7 +2668,7 @@ boolean rc =  newval.add(item);
 ((ApEndPointLocationAug)workingCopy)._atrm_itemAtrs = newval;
 // The attribute is marked determined even when add returned false, so a rejected add still counts
 // as a write.
-workingCopy.setDetermined(92,true);
+workingCopy.setDetermined(_rankm_itemAtrs,true);
 return rc;
 }
 
@@ -2700,7 +2700,7 @@ public int getCopyRankForm_relationAtrsAugIntern() { return 93; }
 
 @Override
 public void setm_relationAtrs(mellano.epi.util.ListSet val) {
-	mellano.oms.osproduct.ApEndPointLocationAug _atrM = (mellano.oms.osproduct.ApEndPointLocationAug)setAtrCopy(93);
+	mellano.oms.osproduct.ApEndPointLocationAug _atrM = (mellano.oms.osproduct.ApEndPointLocationAug)setAtrCopy(_rankm_relationAtrs);
 	if (val==null) {
 		_atrM._atrm_relationAtrs=(mellano.epi.util.ListSet)null;
 	} else {
@@ -2714,7 +2714,7 @@ public void setm_relationAtrs(mellano.epi.util.ListSet val) {
 
 	// The determined flag goes on _atrM, the copy holding the new value; marking this instead
 	// would leave the copy's rank undetermined.
-	_atrM.setDetermined(93, true);
+	_atrM.setDetermined(_rankm_relationAtrs, true);
 }
 
 /**
@@ -2731,15 +2731,15 @@ private void setm_relationAtrsAugIntern(mellano.epi.util.ListSet val, Object _ma
 		_atrm_relationAtrs=tempColl;
 	}
 
-	setDetermined(93, true);
+	setDetermined(_rankm_relationAtrs, true);
 }
 // Collection access methods
 public boolean addm_relationAtrs(mellano.oms.apcore.Apattribute item) {
 	// The item goes into the set held by the setAtrCopy(93) target. This object's own set is used
 	// only to seed that target when it holds none, so two adds in a row build on the same working
 	// set.
-	getAtrCopy(93);
-	mellano.oms.osproduct.ApEndPointLocationAug _atrMInt = (mellano.oms.osproduct.ApEndPointLocationAug)setAtrCopy(93);
+	getAtrCopy(_rankm_relationAtrs);
+	mellano.oms.osproduct.ApEndPointLocationAug _atrMInt = (mellano.oms.osproduct.ApEndPointLocationAug)setAtrCopy(_rankm_relationAtrs);
 	mellano.epi.util.ListSet newval =_atrMInt._atrm_relationAtrs;
 
 	// the working copy starts from this object's collection when it has none yet
@@ -2754,7 +2754,7 @@ public boolean addm_relationAtrs(mellano.oms.apcore.Apattribute item) {
 	boolean rc = newval.add(item);
 
 	_atrMInt._atrm_relationAtrs=newval;
-	_atrMInt.setDetermined(93, true);
+	_atrMInt.setDetermined(_rankm_relationAtrs, true);
 	return rc;
 }
 @Override
@@ -2782,7 +2782,7 @@ public int getCopyRankForm_trackingAppAugIntern() { return 94; }
 
 @Override
 public void setm_trackingApp(mellano.epi.util.ListSet val) {
-	mellano.oms.osproduct.ApEndPointLocationAug _atrM = (mellano.oms.osproduct.ApEndPointLocationAug)setAtrCopy(94);
+	mellano.oms.osproduct.ApEndPointLocationAug _atrM = (mellano.oms.osproduct.ApEndPointLocationAug)setAtrCopy(_rankm_trackingApp);
 	if (val==null) {
 		_atrM._atrm_trackingApp=(mellano.epi.util.ListSet)null;
 	} else {
@@ -2793,7 +2793,7 @@ public void setm_trackingApp(mellano.epi.util.ListSet val) {
 		_atrM._atrm_trackingApp=tempColl;
 	}
 
-	_atrM.setDetermined(94, true);
+	_atrM.setDetermined(_rankm_trackingApp, true);
 }
 
 /**
@@ -2810,14 +2810,14 @@ private void setm_trackingAppAugIntern(mellano.epi.util.ListSet val, Object _mai
 		_atrm_trackingApp=tempColl;
 	}
 
-	setDetermined(94, true);
+	setDetermined(_rankm_trackingApp, true);
 }
 // Collection access methods
 public boolean addm_trackingApp(mellano.oms.oem.OmtrackingApplication item) {
 	// Follows the same getAtrCopy/setAtrCopy sequence and seeding rule as addm_relationAtrs, under
 	// rank 94.
-	getAtrCopy(94);
-	mellano.oms.osproduct.ApEndPointLocationAug _atrMInt = (mellano.oms.osproduct.ApEndPointLocationAug)setAtrCopy(94);
+	getAtrCopy(_rankm_trackingApp);
+	mellano.oms.osproduct.ApEndPointLocationAug _atrMInt = (mellano.oms.osproduct.ApEndPointLocationAug)setAtrCopy(_rankm_trackingApp);
 	mellano.epi.util.ListSet newval =_atrMInt._atrm_trackingApp;
 
 	// the working copy starts from this object's collection when it has none yet
@@ -2831,7 +2831,7 @@ public boolean addm_trackingApp(mellano.oms.oem.OmtrackingApplication item) {
 	boolean rc = newval.add(item);
 
 	_atrMInt._atrm_trackingApp=newval;
-	_atrMInt.setDetermined(94, true);
+	_atrMInt.setDetermined(_rankm_trackingApp, true);
 	return rc;
 }
 @Override
@@ -2853,14 +2853,14 @@ public int getCopyRankForparentSelectionGroupAugIntern() { return 96; }
 private void setparentSelectionGroupAugIntern(java.lang.String val, Object _mainCopy) {
 	mellano.oms.osproduct.ApEndPointLocationAug _atrMInt = (mellano.oms.osproduct.ApEndPointLocationAug)_mainCopy;
 	_atrparentSelectionGroup=val;
-	setDetermined(96, true);
+	setDetermined(_rankparentSelectionGroup, true);
 }
 // Standard access operations.
 @Override
 public void setparentSelectionGroup(java.lang.String val) {
-	mellano.oms.osproduct.ApEndPointLocationAug _atrM = (mellano.oms.osproduct.ApEndPointLocationAug)setAtrCopy(96);
+	mellano.oms.osproduct.ApEndPointLocationAug _atrM = (mellano.oms.osproduct.ApEndPointLocationAug)setAtrCopy(_rankparentSelectionGroup);
 	_atrM._atrparentSelectionGroup=val;
-	_atrM.setDetermined(96, true);
+	_atrM.setDetermined(_rankparentSelectionGroup, true);
 }
 @Override
 public int getpcRelationVer() {
@@ -2885,7 +2885,7 @@ public int getCopyRankForpcRelationVerAugIntern() { return 98; }
 private void setpcRelationVerAugIntern(int val, Object _mainCopy) {
 	mellano.oms.osproduct.ApEndPointLocationAug _atrMInt = (mellano.oms.osproduct.ApEndPointLocationAug)_mainCopy;
 	_atrpcRelationVer=val;
-	setDetermined(98, true);
+	setDetermined(_rankpcRelationVer, true);
 }
 // Standard access operations.
 @Override
@@ -2893,9 +2893,9 @@ public void setpcRelationVer(int val) {
 	// The value passes through UnknownValue.check before setAtrCopy is called. If the check
 	// throws, no copy is taken and rank 98 is not marked determined.
 	mellano.epi.util.UnknownValue.check(val);
-	mellano.oms.osproduct.ApEndPointLocationAug _atrM = (mellano.oms.osproduct.ApEndPointLocationAug)setAtrCopy(98);
+	mellano.oms.osproduct.ApEndPointLocationAug _atrM = (mellano.oms.osproduct.ApEndPointLocationAug)setAtrCopy(_rankpcRelationVer);
 	_atrM._atrpcRelationVer=val;
-	_atrM.setDetermined(98, true);
+	_atrM.setDetermined(_rankpcRelationVer, true);
 }
 @Override
 public mellano.oms.pc.Relation getpreviousRelation() {
@@ -2913,14 +2913,14 @@ public int getCopyRankForpreviousRelationAugIntern() { return 99; }
 private void setpreviousRelationAugIntern(mellano.oms.pc.Relation val, Object _mainCopy) {
 	mellano.oms.osproduct.ApEndPointLocationAug _atrMInt = (mellano.oms.osproduct.ApEndPointLocationAug)_mainCopy;
 	_atrpreviousRelation=val;
-	setDetermined(99, true);
+	setDetermined(_rankpreviousRelation, true);
 }
 // Standard access operations.
 @Override
 public void setpreviousRelation(mellano.oms.pc.Relation val) {
-	mellano.oms.osproduct.ApEndPointLocationAug _atrM = (mellano.oms.osproduct.ApEndPointLocationAug)setAtrCopy(99);
+	mellano.oms.osproduct.ApEndPointLocationAug _atrM = (mellano.oms.osproduct.ApEndPointLocationAug)setAtrCopy(_rankpreviousRelation);
 	_atrM._atrpreviousRelation=val;
-	_atrM.setDetermined(99, true);
+	_atrM.setDetermined(_rankpreviousRelation, true);
 }
 @Override
 public java.lang.String getprimaryIdentifier() {
@@ -2938,14 +2938,14 @@ public int getCopyRankForprimaryIdentifierAugIntern() { return 100; }
 private void setprimaryIdentifierAugIntern(java.lang.String val, Object _mainCopy) {
 	mellano.oms.osproduct.ApEndPointLocationAug _atrMInt = (mellano.oms.osproduct.ApEndPointLocationAug)_mainCopy;
 	_atrprimaryIdentifier=val;
-	setDetermined(100, true);
+	setDetermined(_rankprimaryIdentifier, true);
 }
 // Standard access operations.
 @Override
 public void setprimaryIdentifier(java.lang.String val) {
-	mellano.oms.osproduct.ApEndPointLocationAug _atrM = (mellano.oms.osproduct.ApEndPointLocationAug)setAtrCopy(100);
+	mellano.oms.osproduct.ApEndPointLocationAug _atrM = (mellano.oms.osproduct.ApEndPointLocationAug)setAtrCopy(_rankprimaryIdentifier);
 	_atrM._atrprimaryIdentifier=val;
-	_atrM.setDetermined(100, true);
+	_atrM.setDetermined(_rankprimaryIdentifier, true);
 }
 @Override
 public int getproductDefVer() {
@@ -2970,7 +2970,7 @@ public int getCopyRankForproductDefVerAugIntern() { return 102; }
 private void setproductDefVerAugIntern(int val, Object _mainCopy) {
 	mellano.oms.osproduct.ApEndPointLocationAug _atrMInt = (mellano.oms.osproduct.ApEndPointLocationAug)_mainCopy;
 	_atrproductDefVer=val;
-	setDetermined(102, true);
+	setDetermined(_rankproductDefVer, true);
 }
 // Standard access operations.
 @Override
@@ -2978,9 +2978,9 @@ public void setproductDefVer(int val) {
 	// As in setpcRelationVer, the check runs before setAtrCopy(102), so a rejected value changes
 	// nothing.
 	mellano.epi.util.UnknownValue.check(val);
-	mellano.oms.osproduct.ApEndPointLocationAug _atrM = (mellano.oms.osproduct.ApEndPointLocationAug)setAtrCopy(102);
+	mellano.oms.osproduct.ApEndPointLocationAug _atrM = (mellano.oms.osproduct.ApEndPointLocationAug)setAtrCopy(_rankproductDefVer);
 	_atrM._atrproductDefVer=val;
-	_atrM.setDetermined(102, true);
+	_atrM.setDetermined(_rankproductDefVer, true);
 }
 @Override
 public java.lang.String getproductDefinitionId() {
@@ -2998,14 +2998,14 @@ public int getCopyRankForproductDefinitionIdAugIntern() { return 103; }
 private void setproductDefinitionIdAugIntern(java.lang.String val, Object _mainCopy) {
 	mellano.oms.osproduct.ApEndPointLocationAug _atrMInt = (mellano.oms.osproduct.ApEndPointLocationAug)_mainCopy;
 	_atrproductDefinitionId=val;
-	setDetermined(103, true);
+	setDetermined(_rankproductDefinitionId, true);
 }
 // Standard access operations.
 @Override
 public void setproductDefinitionId(java.lang.String val) {
-	mellano.oms.osproduct.ApEndPointLocationAug _atrM = (mellano.oms.osproduct.ApEndPointLocationAug)setAtrCopy(103);
+	mellano.oms.osproduct.ApEndPointLocationAug _atrM = (mellano.oms.osproduct.ApEndPointLocationAug)setAtrCopy(_rankproductDefinitionId);
 	_atrM._atrproductDefinitionId=val;
-	_atrM.setDetermined(103, true);
+	_atrM.setDetermined(_rankproductDefinitionId, true);
 }
 @Override
 public mellano.oms.infra.domains.dynamic.DynProviderTP.DynProvider getprovider() {
@@ -3023,14 +3023,14 @@ public int getCopyRankForproviderAugIntern() { return 104; }
 private void setproviderAugIntern(mellano.oms.infra.domains.dynamic.DynProviderTP.DynProvider val, Object _mainCopy) {
 	mellano.oms.osproduct.ApEndPointLocationAug _atrMInt = (mellano.oms.osproduct.ApEndPointLocationAug)_mainCopy;
 	_atrprovider=val;
-	setDetermined(104, true);
+	setDetermined(_rankprovider, true);
 }
 // Standard access operations.
 @Override
 public void setprovider(mellano.oms.infra.domains.dynamic.DynProviderTP.DynProvider val) {
-	mellano.oms.osproduct.ApEndPointLocationAug _atrM = (mellano.oms.osproduct.ApEndPointLocationAug)setAtrCopy(104);
+	mellano.oms.osproduct.ApEndPointLocationAug _atrM = (mellano.oms.osproduct.ApEndPointLocationAug)setAtrCopy(_rankprovider);
 	_atrM._atrprovider=val;
-	_atrM.setDetermined(104, true);
+	_atrM.setDetermined(_rankprovider, true);
 }
 @Override
 public java.util.Date getprovisioningDate() {
@@ -3048,14 +3048,14 @@ public int getCopyRankForprovisioningDateAugIntern() { return 105; }
 private void setprovisioningDateAugIntern(java.util.Date val, Object _mainCopy) {
 	mellano.oms.osproduct.ApEndPointLocationAug _atrMInt = (mellano.oms.osproduct.ApEndPointLocationAug)_mainCopy;
 	_atrprovisioningDate=val;
-	setDetermined(105, true);
+	setDetermined(_rankprovisioningDate, true);
 }
 // Standard access operations.
 @Override
 public void setprovisioningDate(java.util.Date val) {
-	mellano.oms.osproduct.ApEndPointLocationAug _atrM = (mellano.oms.osproduct.ApEndPointLocationAug)setAtrCopy(105);
+	mellano.oms.osproduct.ApEndPointLocationAug _atrM = (mellano.oms.osproduct.ApEndPointLocationAug)setAtrCopy(_rankprovisioningDate);
 	_atrM._atrprovisioningDate=val;
-	_atrM.setDetermined(105, true);
+	_atrM.setDetermined(_rankprovisioningDate, true);
 }
 @Override
 public java.lang.String getprovisoiningServiceId() {
@@ -3073,14 +3073,14 @@ public int getCopyRankForprovisoiningServiceIdAugIntern() { return 106; }
 private void setprovisoiningServiceIdAugIntern(java.lang.String val, Object _mainCopy) {
 	mellano.oms.osproduct.ApEndPointLocationAug _atrMInt = (mellano.oms.osproduct.ApEndPointLocationAug)_mainCopy;
 	_atrprovisoiningServiceId=val;
-	setDetermined(106, true);
+	setDetermined(_rankprovisoiningServiceId, true);
 }
 // Standard access operations.
 @Override
 public void setprovisoiningServiceId(java.lang.String val) {
-	mellano.oms.osproduct.ApEndPointLocationAug _atrM = (mellano.oms.osproduct.ApEndPointLocationAug)setAtrCopy(106);
+	mellano.oms.osproduct.ApEndPointLocationAug _atrM = (mellano.oms.osproduct.ApEndPointLocationAug)setAtrCopy(_rankprovisoiningServiceId);
 	_atrM._atrprovisoiningServiceId=val;
-	_atrM.setDetermined(106, true);
+	_atrM.setDetermined(_rankprovisoiningServiceId, true);
 }
 @Override
 public mellano.oms.infra.domains.dynamic.DynReasonTP.DynReason getreason() {
@@ -3098,14 +3098,14 @@ public int getCopyRankForreasonAugIntern() { return 107; }
 private void setreasonAugIntern(mellano.oms.infra.domains.dynamic.DynReasonTP.DynReason val, Object _mainCopy) {
 	mellano.oms.osproduct.ApEndPointLocationAug _atrMInt = (mellano.oms.osproduct.ApEndPointLocationAug)_mainCopy;
 	_atrreason=val;
-	setDetermined(107, true);
+	setDetermined(_rankreason, true);
 }
 // Standard access operations.
 @Override
 public void setreason(mellano.oms.infra.domains.dynamic.DynReasonTP.DynReason val) {
-	mellano.oms.osproduct.ApEndPointLocationAug _atrM = (mellano.oms.osproduct.ApEndPointLocationAug)setAtrCopy(107);
+	mellano.oms.osproduct.ApEndPointLocationAug _atrM = (mellano.oms.osproduct.ApEndPointLocationAug)setAtrCopy(_rankreason);
 	_atrM._atrreason=val;
-	_atrM.setDetermined(107, true);
+	_atrM.setDetermined(_rankreason, true);
 }
 @Override
 public java.lang.String getrelationId() {
@@ -3123,14 +3123,14 @@ public int getCopyRankForrelationIdAugIntern() { return 108; }
 private void setrelationIdAugIntern(java.lang.String val, Object _mainCopy) {
 	mellano.oms.osproduct.ApEndPointLocationAug _atrMInt = (mellano.oms.osproduct.ApEndPointLocationAug)_mainCopy;
 	_atrrelationId=val;
-	setDetermined(108, true);
+	setDetermined(_rankrelationId, true);
 }
 // Standard access operations.
 @Override
 public void setrelationId(java.lang.String val) {
-	mellano.oms.osproduct.ApEndPointLocationAug _atrM = (mellano.oms.osproduct.ApEndPointLocationAug)setAtrCopy(108);
+	mellano.oms.osproduct.ApEndPointLocationAug _atrM = (mellano.oms.osproduct.ApEndPointLocationAug)setAtrCopy(_rankrelationId);
 	_atrM._atrrelationId=val;
-	_atrM.setDetermined(108, true);
+	_atrM.setDetermined(_rankrelationId, true);
 }
 @Override
 public java.util.Date getrequestedExpirationDate() {
@@ -3148,14 +3148,14 @@ public int getCopyRankForrequestedExpirationDateAugIntern() { return 109; }
 private void setrequestedExpirationDateAugIntern(java.util.Date val, Object _mainCopy) {
 	mellano.oms.osproduct.ApEndPointLocationAug _atrMInt = (mellano.oms.osproduct.ApEndPointLocationAug)_mainCopy;
 	_atrrequestedExpirationDate=val;
-	setDetermined(109, true);
+	setDetermined(_rankrequestedExpirationDate, true);
 }
 // Standard access operations.
 @Override
 public void setrequestedExpirationDate(java.util.Date val) {
-	mellano.oms.osproduct.ApEndPointLocationAug _atrM = (mellano.oms.osproduct.ApEndPointLocationAug)setAtrCopy(109);
+	mellano.oms.osproduct.ApEndPointLocationAug _atrM = (mellano.oms.osproduct.ApEndPointLocationAug)setAtrCopy(_rankrequestedExpirationDate);
 	_atrM._atrrequestedExpirationDate=val;
-	_atrM.setDetermined(109, true);
+	_atrM.setDetermined(_rankrequestedExpirationDate, true);
 }
 @Override
 public mellano.oms.pc.Relation getrootRelation() {
@@ -3173,14 +3173,14 @@ public int getCopyRankForrootRelationAugIntern() { return 110; }
 private void setrootRelationAugIntern(mellano.oms.pc.Relation val, Object _mainCopy) {
 	mellano.oms.osproduct.ApEndPointLocationAug _atrMInt = (mellano.oms.osproduct.ApEndPointLocationAug)_mainCopy;
 	_atrrootRelation=val;
-	setDetermined(110, true);
+	setDetermined(_rankrootRelation, true);
 }
 // Standard access operations.
 @Override
 public void setrootRelation(mellano.oms.pc.Relation val) {
-	mellano.oms.osproduct.ApEndPointLocationAug _atrM = (mellano.oms.osproduct.ApEndPointLocationAug)setAtrCopy(110);
+	mellano.oms.osproduct.ApEndPointLocationAug _atrM = (mellano.oms.osproduct.ApEndPointLocationAug)setAtrCopy(_rankrootRelation);
 	_atrM._atrrootRelation=val;
-	_atrM.setDetermined(110, true);
+	_atrM.setDetermined(_rankrootRelation, true);
 }
 @Override
 public java.lang.String getsecretIndicator() {
@@ -3198,14 +3198,14 @@ public int getCopyRankForsecretIndicatorAugIntern() { return 111; }
 private void setsecretIndicatorAugIntern(java.lang.String val, Object _mainCopy) {
 	mellano.oms.osproduct.ApEndPointLocationAug _atrMInt = (mellano.oms.osproduct.ApEndPointLocationAug)_mainCopy;
 	_atrsecretIndicator=val;
-	setDetermined(111, true);
+	setDetermined(_ranksecretIndicator, true);
 }
 // Standard access operations.
 @Override
 public void setsecretIndicator(java.lang.String val) {
-	mellano.oms.osproduct.ApEndPointLocationAug _atrM = (mellano.oms.osproduct.ApEndPointLocationAug)setAtrCopy(111);
+	mellano.oms.osproduct.ApEndPointLocationAug _atrM = (mellano.oms.osproduct.ApEndPointLocationAug)setAtrCopy(_ranksecretIndicator);
 	_atrM._atrsecretIndicator=val;
-	_atrM.setDetermined(111, true);
+	_atrM.setDetermined(_ranksecretIndicator, true);
 }
 @Override
 public boolean getselected() {
@@ -3223,14 +3223,14 @@ public int getCopyRankForselectedAugIntern() { return 112; }
 private void setselectedAugIntern(boolean val, Object _mainCopy) {
 	mellano.oms.osproduct.ApEndPointLocationAug _atrMInt = (mellano.oms.osproduct.ApEndPointLocationAug)_mainCopy;
 	_atrselected=val;
-	setDetermined(112, true);
+	setDetermined(_rankselected, true);
 }
 // Standard access operations.
 @Override
 public void setselected(boolean val) {
-	mellano.oms.osproduct.ApEndPointLocationAug _atrM = (mellano.oms.osproduct.ApEndPointLocationAug)setAtrCopy(112);
+	mellano.oms.osproduct.ApEndPointLocationAug _atrM = (mellano.oms.osproduct.ApEndPointLocationAug)setAtrCopy(_rankselected);
 	_atrM._atrselected=val;
-	_atrM.setDetermined(112, true);
+	_atrM.setDetermined(_rankselected, true);
 }
 @Override
 public java.lang.String getserviceId() {
@@ -3248,20 +3248,20 @@ public int getCopyRankForserviceIdAugIntern() { return 113; }
 private void setserviceIdAugIntern(java.lang.String val, Object _mainCopy) {
 	mellano.oms.osproduct.ApEndPointLocationAug _atrMInt = (mellano.oms.osproduct.ApEndPointLocationAug)_mainCopy;
 	_atrserviceId=val;
-	setDetermined(113, true);
+	setDetermined(_rankserviceId, true);
 }
 // Standard access operations.
 @Override
 public void setserviceId(java.lang.String val) {
-	mellano.oms.osproduct.ApEndPointLocationAug _atrM = (mellano.oms.osproduct.ApEndPointLocationAug)setAtrCopy(113);
+	mellano.oms.osproduct.ApEndPointLocationAug _atrM = (mellano.oms.osproduct.ApEndPointLocationAug)setAtrCopy(_rankserviceId);
 	_atrM._atrserviceId=val;
-	_atrM.setDetermined(113, true);
+	_atrM.setDetermined(_rankserviceId, true);
 }
 @Override
 public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserviceType() {
 	// Uses the literal rank 114 where the other getters call their getCopyRankFor method. A value
 	// written to _atrserviceType under any other rank does not show up here.
-	mellano.oms.osproduct.ApEndPointLocationAug _atrMInt = (mellano.oms.osproduct.ApEndPointLocationAug)getAtrCopy(114);
+	mellano.oms.osproduct.ApEndPointLocationAug _atrMInt = (mellano.oms.osproduct.ApEndPointLocationAug)getAtrCopy(_rankserviceType);
 	return _atrMInt._atrserviceType;
 }
 
@@ -3300,12 +3300,12 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
 			// the rank here equal to the one in getCopyRankForserviceTypeAugIntern and
 			// setDetermined, or reads and the determined flag will point at a different slot than
 			// the write.
-			ApEndPointLocationAug workingCopy = (ApEndPointLocationAug) setAtrCopy(114); 
+			ApEndPointLocationAug workingCopy = (ApEndPointLocationAug) setAtrCopy(_rankserviceType); 
 			workingCopy._atrserviceType = val;
 			// The determined flag is set on the same working copy as the value, after it, so both
 			// describe one object. It is the only record that the attribute was set, because a
 			// default value and an explicitly set equal value look the same.
-			workingCopy.setDetermined(114, true);
+			workingCopy.setDetermined(_rankserviceType, true);
 
 		}
 
@@ -3317,7 +3317,7 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
 		{
 			ApEndPointLocationAug typedMainCopy = (ApEndPointLocationAug) mainCopy ;
 			_atrserviceType = val;
-			setDetermined(114, true);
+			setDetermined(_rankserviceType, true);
 
 		}
 
@@ -3330,7 +3330,7 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
 		{
 			// This reads from the copy that getAtrCopy(115) selects, which can differ from this
 			// object. It returns null until a value is set.
-			ApEndPointLocationAug workingCopy = (ApEndPointLocationAug) getAtrCopy(115);
+			ApEndPointLocationAug workingCopy = (ApEndPointLocationAug) getAtrCopy(_ranksiteID);
 			return workingCopy._atrsiteID;
 		}
 
@@ -3360,9 +3360,9 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
 		{
 			// The value and the determined flag both go to the copy that setAtrCopy(115) returns.
 			// A null val is stored as is and still counts as determined.
-			ApEndPointLocationAug workingCopy = (ApEndPointLocationAug) setAtrCopy(115); 
+			ApEndPointLocationAug workingCopy = (ApEndPointLocationAug) setAtrCopy(_ranksiteID); 
 			workingCopy._atrsiteID = val;
-			workingCopy.setDetermined(115, true);
+			workingCopy.setDetermined(_ranksiteID, true);
 
 		}
 
@@ -3370,7 +3370,7 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
 		{
 			ApEndPointLocationAug typedMainCopy = (ApEndPointLocationAug) mainCopy ;
 			_atrsiteID = val;
-			setDetermined(115, true);
+			setDetermined(_ranksiteID, true);
 
 		}
 
@@ -3384,7 +3384,7 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
 			// A boolean attribute starts as false, so false is returned both when it was never set
 			// and when it was set to false. Only the determined flag for rank 116 separates the
 			// two.
-			ApEndPointLocationAug workingCopy = (ApEndPointLocationAug) getAtrCopy(116);
+			ApEndPointLocationAug workingCopy = (ApEndPointLocationAug) getAtrCopy(_ranksubTreeCreated);
 			return workingCopy._atrsubTreeCreated;
 		}
 
@@ -3414,9 +3414,9 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
 		{
 			// Passing false still marks rank 116 determined, even though false equals the field's
 			// starting value.
-			ApEndPointLocationAug workingCopy = (ApEndPointLocationAug) setAtrCopy(116); 
+			ApEndPointLocationAug workingCopy = (ApEndPointLocationAug) setAtrCopy(_ranksubTreeCreated); 
 			workingCopy._atrsubTreeCreated = val;
-			workingCopy.setDetermined(116, true);
+			workingCopy.setDetermined(_ranksubTreeCreated, true);
 
 		}
 
@@ -3424,7 +3424,7 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
 		{
 			ApEndPointLocationAug typedMainCopy = (ApEndPointLocationAug) mainCopy ;
 			_atrsubTreeCreated = val;
-			setDetermined(116, true);
+			setDetermined(_ranksubTreeCreated, true);
 
 		}
 
@@ -3435,7 +3435,7 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
 		*/
 		public String getsubscriberID() 
 		{
-			ApEndPointLocationAug workingCopy = (ApEndPointLocationAug) getAtrCopy(117);
+			ApEndPointLocationAug workingCopy = (ApEndPointLocationAug) getAtrCopy(_ranksubscriberID);
 			return workingCopy._atrsubscriberID;
 		}
 
@@ -3463,9 +3463,9 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
 		*/
 		public void setsubscriberID(String    val ) 
 		{
-			ApEndPointLocationAug workingCopy = (ApEndPointLocationAug) setAtrCopy(117); 
+			ApEndPointLocationAug workingCopy = (ApEndPointLocationAug) setAtrCopy(_ranksubscriberID); 
 			workingCopy._atrsubscriberID = val;
-			workingCopy.setDetermined(117, true);
+			workingCopy.setDetermined(_ranksubscriberID, true);
 
 		}
 
@@ -3473,7 +3473,7 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
 		{
 			ApEndPointLocationAug typedMainCopy = (ApEndPointLocationAug) mainCopy ;
 			_atrsubscriberID = val;
-			setDetermined(117, true);
+			setDetermined(_ranksubscriberID, true);
 
 		}
 
@@ -3486,7 +3486,7 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
 		{
 			// Rank 119 follows 117 directly. Each attribute's getter, setter and setDetermined
 			// calls must all use the same number.
-			ApEndPointLocationAug workingCopy = (ApEndPointLocationAug) getAtrCopy(119);
+			ApEndPointLocationAug workingCopy = (ApEndPointLocationAug) getAtrCopy(_ranktemporaryInd);
 			return workingCopy._atrtemporaryInd;
 		}
 
@@ -3514,9 +3514,9 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
 		*/
 		public void settemporaryInd(boolean    val ) 
 		{
-			ApEndPointLocationAug workingCopy = (ApEndPointLocationAug) setAtrCopy(119); 
+			ApEndPointLocationAug workingCopy = (ApEndPointLocationAug) setAtrCopy(_ranktemporaryInd); 
 			workingCopy._atrtemporaryInd = val;
-			workingCopy.setDetermined(119, true);
+			workingCopy.setDetermined(_ranktemporaryInd, true);
 
 		}
 
@@ -3524,7 +3524,7 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
 		{
 			ApEndPointLocationAug typedMainCopy = (ApEndPointLocationAug) mainCopy ;
 			_atrtemporaryInd = val;
-			setDetermined(119, true);
+			setDetermined(_ranktemporaryInd, true);
 
 		}
 
@@ -3535,7 +3535,7 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
 		*/
 		public List getdescriptiveDiscounts() 
 		{
-			ApEndPointLocationAug workingCopy = (ApEndPointLocationAug) getAtrCopy(120);
+			ApEndPointLocationAug workingCopy = (ApEndPointLocationAug) getAtrCopy(_rankdescriptiveDiscounts);
 			// A null list is returned as Collections.EMPTY_LIST, so callers never get null and
 			// cannot tell "never set" from "set to null" or "set to empty". Otherwise they get a
 			// read-only view of the stored list, and changes through it throw
@@ -3571,7 +3571,7 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
 		*/
 		public void setdescriptiveDiscounts(List  val ) 
 		{
-			ApEndPointLocationAug workingCopy = (ApEndPointLocationAug) setAtrCopy(120); 
+			ApEndPointLocationAug workingCopy = (ApEndPointLocationAug) setAtrCopy(_rankdescriptiveDiscounts); 
 			// Null is stored as null rather than as an empty list; getdescriptiveDiscounts still
 			// reports it as an empty list.
 			if(val == null)
@@ -3589,7 +3589,7 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
 				tempColl.addAll(val);
 				workingCopy._atrdescriptiveDiscounts = tempColl;
 			}													
-			workingCopy.setDetermined(120, true);
+			workingCopy.setDetermined(_rankdescriptiveDiscounts, true);
 
 		}
 
@@ -3608,7 +3608,7 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
 				tempColl.addAll(val);
 				_atrdescriptiveDiscounts = tempColl;
 			}													
-			setDetermined(120, true);
+			setDetermined(_rankdescriptiveDiscounts, true);
 
 		}
 
@@ -3619,7 +3619,7 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
 		*/
 		public String getlocalNetId() 
 		{
-			ApEndPointLocationAug workingCopy = (ApEndPointLocationAug) getAtrCopy(121);
+			ApEndPointLocationAug workingCopy = (ApEndPointLocationAug) getAtrCopy(_ranklocalNetId);
 			return workingCopy._atrlocalNetId;
 		}
 
@@ -3647,9 +3647,9 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
 		*/
 		public void setlocalNetId(String    val ) 
 		{
-			ApEndPointLocationAug workingCopy = (ApEndPointLocationAug) setAtrCopy(121); 
+			ApEndPointLocationAug workingCopy = (ApEndPointLocationAug) setAtrCopy(_ranklocalNetId); 
 			workingCopy._atrlocalNetId = val;
-			workingCopy.setDetermined(121, true);
+			workingCopy.setDetermined(_ranklocalNetId, true);
 
 		}
 
@@ -3657,7 +3657,7 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
 		{
 			ApEndPointLocationAug typedMainCopy = (ApEndPointLocationAug) mainCopy ;
 			_atrlocalNetId = val;
-			setDetermined(121, true);
+			setDetermined(_ranklocalNetId, true);
 
 		}
 
@@ -3668,7 +3668,7 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
 		*/
 		public boolean getsiteInd() 
 		{
-			ApEndPointLocationAug workingCopy = (ApEndPointLocationAug) getAtrCopy(122);
+			ApEndPointLocationAug workingCopy = (ApEndPointLocationAug) getAtrCopy(_ranksiteInd);
 			return workingCopy._atrsiteInd;
 		}
 
@@ -3696,9 +3696,9 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
 		*/
 		public void setsiteInd(boolean    val ) 
 		{
-			ApEndPointLocationAug workingCopy = (ApEndPointLocationAug) setAtrCopy(122); 
+			ApEndPointLocationAug workingCopy = (ApEndPointLocationAug) setAtrCopy(_ranksiteInd); 
 			workingCopy._atrsiteInd = val;
-			workingCopy.setDetermined(122, true);
+			workingCopy.setDetermined(_ranksiteInd, true);
 
 		}
 
@@ -3706,7 +3706,7 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
 		{
 			ApEndPointLocationAug typedMainCopy = (ApEndPointLocationAug) mainCopy ;
 			_atrsiteInd = val;
-			setDetermined(122, true);
+			setDetermined(_ranksiteInd, true);
 
 		}
 
@@ -3717,7 +3717,7 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
 		*/
 		public String getsalesChannel() 
 		{
-			ApEndPointLocationAug workingCopy = (ApEndPointLocationAug) getAtrCopy(123);
+			ApEndPointLocationAug workingCopy = (ApEndPointLocationAug) getAtrCopy(_ranksalesChannel);
 			return workingCopy._atrsalesChannel;
 		}
 
@@ -3745,9 +3745,9 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
 		*/
 		public void setsalesChannel(String    val ) 
 		{
-			ApEndPointLocationAug workingCopy = (ApEndPointLocationAug) setAtrCopy(123); 
+			ApEndPointLocationAug workingCopy = (ApEndPointLocationAug) setAtrCopy(_ranksalesChannel); 
 			workingCopy._atrsalesChannel = val;
-			workingCopy.setDetermined(123, true);
+			workingCopy.setDetermined(_ranksalesChannel, true);
 
 		}
 
@@ -3755,7 +3755,7 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
 		{
 			ApEndPointLocationAug typedMainCopy = (ApEndPointLocationAug) mainCopy ;
 			_atrsalesChannel = val;
-			setDetermined(123, true);
+			setDetermined(_ranksalesChannel, true);
 
 		}
 
@@ -3768,7 +3768,7 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
 		{
 			// This starts as DynEndPointTypeTP.def.getDefaultValue() rather than null, so an unset
 			// attribute returns that default.
-			ApEndPointLocationAug workingCopy = (ApEndPointLocationAug) getAtrCopy(124);
+			ApEndPointLocationAug workingCopy = (ApEndPointLocationAug) getAtrCopy(_rankendPointType);
 			return workingCopy._atrendPointType;
 		}
 
@@ -3796,9 +3796,9 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
 		*/
 		public void setendPointType(mellano.oms.infra.domains.dynamic.DynEndPointTypeTP.DynEndPointType    val ) 
 		{
-			ApEndPointLocationAug workingCopy = (ApEndPointLocationAug) setAtrCopy(124); 
+			ApEndPointLocationAug workingCopy = (ApEndPointLocationAug) setAtrCopy(_rankendPointType); 
 			workingCopy._atrendPointType = val;
-			workingCopy.setDetermined(124, true);
+			workingCopy.setDetermined(_rankendPointType, true);
 
 		}
 
@@ -3806,7 +3806,7 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
 		{
 			ApEndPointLocationAug typedMainCopy = (ApEndPointLocationAug) mainCopy ;
 			_atrendPointType = val;
-			setDetermined(124, true);
+			setDetermined(_rankendPointType, true);
 
 		}
 
@@ -3819,7 +3819,7 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
 		{
 			// This starts as DynISPTP.def.getDefaultValue() rather than null, so an unset
 			// attribute returns that default.
-			ApEndPointLocationAug workingCopy = (ApEndPointLocationAug) getAtrCopy(125);
+			ApEndPointLocationAug workingCopy = (ApEndPointLocationAug) getAtrCopy(_rankisp);
 			return workingCopy._atrisp;
 		}
 
@@ -3847,9 +3847,9 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
 		*/
 		public void setisp(mellano.oms.infra.domains.dynamic.DynISPTP.DynISP    val ) 
 		{
-			ApEndPointLocationAug workingCopy = (ApEndPointLocationAug) setAtrCopy(125); 
+			ApEndPointLocationAug workingCopy = (ApEndPointLocationAug) setAtrCopy(_rankisp); 
 			workingCopy._atrisp = val;
-			workingCopy.setDetermined(125, true);
+			workingCopy.setDetermined(_rankisp, true);
 
 		}
 
@@ -3857,7 +3857,7 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
 		{
 			ApEndPointLocationAug typedMainCopy = (ApEndPointLocationAug) mainCopy ;
 			_atrisp = val;
-			setDetermined(125, true);
+			setDetermined(_rankisp, true);
 
 		}
 
@@ -3868,7 +3868,7 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
 		*/
 		public String getm_contractNumber() 
 		{
-			ApEndPointLocationAug workingCopy = (ApEndPointLocationAug) getAtrCopy(126);
+			ApEndPointLocationAug workingCopy = (ApEndPointLocationAug) getAtrCopy(_rankm_contractNumber);
 			return workingCopy._atrm_contractNumber;
 		}
 
@@ -3896,9 +3896,9 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
 		*/
 		public void setm_contractNumber(String    val ) 
 		{
-			ApEndPointLocationAug workingCopy = (ApEndPointLocationAug) setAtrCopy(126); 
+			ApEndPointLocationAug workingCopy = (ApEndPointLocationAug) setAtrCopy(_rankm_contractNumber); 
 			workingCopy._atrm_contractNumber = val;
-			workingCopy.setDetermined(126, true);
+			workingCopy.setDetermined(_rankm_contractNumber, true);
 
 		}
 
@@ -3906,7 +3906,7 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
 		{
 			ApEndPointLocationAug typedMainCopy = (ApEndPointLocationAug) mainCopy ;
 			_atrm_contractNumber = val;
-			setDetermined(126, true);
+			setDetermined(_rankm_contractNumber, true);
 
 		}
 
@@ -3917,7 +3917,7 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
 		*/
 		public String getwanGateway() 
 		{
-			ApEndPointLocationAug workingCopy = (ApEndPointLocationAug) getAtrCopy(127);
+			ApEndPointLocationAug workingCopy = (ApEndPointLocationAug) getAtrCopy(_rankwanGateway);
 			return workingCopy._atrwanGateway;
 		}
 
@@ -3945,9 +3945,9 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
 		*/
 		public void setwanGateway(String    val ) 
 		{
-			ApEndPointLocationAug workingCopy = (ApEndPointLocationAug) setAtrCopy(127); 
+			ApEndPointLocationAug workingCopy = (ApEndPointLocationAug) setAtrCopy(_rankwanGateway); 
 			workingCopy._atrwanGateway = val;
-			workingCopy.setDetermined(127, true);
+			workingCopy.setDetermined(_rankwanGateway, true);
 
 		}
 
@@ -3955,7 +3955,7 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
 		{
 			ApEndPointLocationAug typedMainCopy = (ApEndPointLocationAug) mainCopy ;
 			_atrwanGateway = val;
-			setDetermined(127, true);
+			setDetermined(_rankwanGateway, true);
 
 		}
 
@@ -3966,7 +3966,7 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
 		*/
 		public String getwanIPAddress() 
 		{
-			ApEndPointLocationAug workingCopy = (ApEndPointLocationAug) getAtrCopy(128);
+			ApEndPointLocationAug workingCopy = (ApEndPointLocationAug) getAtrCopy(_rankwanIPAddress);
 			return workingCopy._atrwanIPAddress;
 		}
 
@@ -3994,9 +3994,9 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
 		*/
 		public void setwanIPAddress(String    val ) 
 		{
-			ApEndPointLocationAug workingCopy = (ApEndPointLocationAug) setAtrCopy(128); 
+			ApEndPointLocationAug workingCopy = (ApEndPointLocationAug) setAtrCopy(_rankwanIPAddress); 
 			workingCopy._atrwanIPAddress = val;
-			workingCopy.setDetermined(128, true);
+			workingCopy.setDetermined(_rankwanIPAddress, true);
 
 		}
 
@@ -4004,7 +4004,7 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
 		{
 			ApEndPointLocationAug typedMainCopy = (ApEndPointLocationAug) mainCopy ;
 			_atrwanIPAddress = val;
-			setDetermined(128, true);
+			setDetermined(_rankwanIPAddress, true);
 
 		}
 
@@ -4015,7 +4015,7 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
 		*/
 		public String getwanSubnetmask() 
 		{
-			ApEndPointLocationAug workingCopy = (ApEndPointLocationAug) getAtrCopy(129);
+			ApEndPointLocationAug workingCopy = (ApEndPointLocationAug) getAtrCopy(_rankwanSubnetmask);
 			return workingCopy._atrwanSubnetmask;
 		}
 
@@ -4043,9 +4043,9 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
 		*/
 		public void setwanSubnetmask(String    val ) 
 		{
-			ApEndPointLocationAug workingCopy = (ApEndPointLocationAug) setAtrCopy(129); 
+			ApEndPointLocationAug workingCopy = (ApEndPointLocationAug) setAtrCopy(_rankwanSubnetmask); 
 			workingCopy._atrwanSubnetmask = val;
-			workingCopy.setDetermined(129, true);
+			workingCopy.setDetermined(_rankwanSubnetmask, true);
 
 		}
 
@@ -4053,7 +4053,7 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
 		{
 			ApEndPointLocationAug typedMainCopy = (ApEndPointLocationAug) mainCopy ;
 			_atrwanSubnetmask = val;
-			setDetermined(129, true);
+			setDetermined(_rankwanSubnetmask, true);
 
 		}
 
@@ -4439,7 +4439,7 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
             _atrObjName = (String)pk;
         }
         // Rank 0 is the primary key attribute, as getPrimaryKeyAttribute shows.
-        setDetermined(0,true);   
+        setDetermined(_rankObjName,true);   
         return true;
     }
      
@@ -4495,10 +4495,10 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
                 // no read is attempted for it.
                 if (LockUtility.useDedicatedCIM()) {
                     // take the last modifier id only if it is already determined
-                    if (isDetermined(39)) {
+                    if (isDetermined(_rankLastModifierId_)) {
                         currModifierId = _atrLastModifierId_;
                     } else if (isNew()) {
-                        setDetermined(39,true);
+                        setDetermined(_rankLastModifierId_,true);
                     }
                 }
             }
@@ -4842,7 +4842,7 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
      * @return The PrimaryKey Attribute, the first attribute of the class
      */
     public Attribute getPrimaryKeyAttribute(){
-        return _atrs[0];
+        return _atrs[_rankObjName];
     }
 
     public void invalidate(boolean deleted) {
@@ -4873,7 +4873,7 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
     }
     public EntityState getentityState(){
         ApEndPointLocationAug workingCopy = 
-            ApEndPointLocationAug.this.getConstraintAtrCopy(2);
+            ApEndPointLocationAug.this.getConstraintAtrCopy(_rankentityState);
         return workingCopy._atrentityState;
     }
     public void setentityState(EntityState val){
@@ -4881,7 +4881,7 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
     }
     public DynOrderModeTP.DynOrderMode getorderMode(){
         ApEndPointLocationAug workingCopy = 
-            ApEndPointLocationAug.this.getConstraintAtrCopy(3);
+            ApEndPointLocationAug.this.getConstraintAtrCopy(_rankorderMode);
         return workingCopy._atrorderMode;
     }
     public void setorderMode(DynOrderModeTP.DynOrderMode val){
@@ -4889,7 +4889,7 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
     }
     public APSubStatusTP.APSubStatus getItemSubStatus(){
         ApEndPointLocationAug workingCopy = 
-            ApEndPointLocationAug.this.getConstraintAtrCopy(6);
+            ApEndPointLocationAug.this.getConstraintAtrCopy(_rankItemSubStatus);
         return workingCopy._atrItemSubStatus;
     }
     public void setItemSubStatus(APSubStatusTP.APSubStatus val){
@@ -4897,7 +4897,7 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
     }
     public ApObjItem getMAIN_ITEM(){
         ApEndPointLocationAug workingCopy = 
-            ApEndPointLocationAug.this.getConstraintAtrCopy(7);
+            ApEndPointLocationAug.this.getConstraintAtrCopy(_rankMAIN_ITEM);
         return workingCopy._atrMAIN_ITEM;
     }
         /**
@@ -4924,7 +4924,7 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
             // Index 10 and the field read on the next line must name the same attribute, as the
             // inline comment records. Nothing in this class checks that the two agree.
             ApEndPointLocationAug workingCopy =
-                    getConstraintAtrCopy(10 /*Attr_OBJ*/);
+                    getConstraintAtrCopy(_rankOBJ /*Attr_OBJ*/);
             // Reads the field of the object getConstraintAtrCopy returned, which is the enclosing
             // instance only if that call hands back the same object.
             return workingCopy._atrOBJ;
@@ -4951,7 +4951,7 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
             // Index 11 follows 10 directly, but later indexes skip numbers, so an index cannot be
             // worked out from the order of the getters.
             ApEndPointLocationAug workingCopy =
-                    getConstraintAtrCopy(11 /*Attr_ORDER_ACTION*/);
+                    getConstraintAtrCopy(_rankORDER_ACTION /*Attr_ORDER_ACTION*/);
             return workingCopy._atrORDER_ACTION;
         }
 
@@ -4975,7 +4975,7 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
             // Index 18 follows 11 with a gap of six. Each getter passes its own literal rather
             // than deriving it.
             ApEndPointLocationAug workingCopy =
-                    getConstraintAtrCopy(18 /*Attr_allChangedAttributes*/);
+                    getConstraintAtrCopy(_rankallChangedAttributes /*Attr_allChangedAttributes*/);
             return workingCopy._atrallChangedAttributes;
         }
 
@@ -4999,7 +4999,7 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
             // The Date is returned by reference, so a caller that changes it in place changes the
             // working copy's Date even though setendDate is refused.
             ApEndPointLocationAug workingCopy =
-                    getConstraintAtrCopy(19 /*Attr_endDate*/);
+                    getConstraintAtrCopy(_rankendDate /*Attr_endDate*/);
             return workingCopy._atrendDate;
         }
 
@@ -5023,7 +5023,7 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
             // itemStatus is a typed APStatus. If nothing assigned it on the copy, it holds
             // APStatusTP's default rather than null.
             ApEndPointLocationAug workingCopy =
-                    getConstraintAtrCopy(20 /*Attr_itemStatus*/);
+                    getConstraintAtrCopy(_rankitemStatus /*Attr_itemStatus*/);
             return workingCopy._atritemStatus;
         }
 
@@ -5045,7 +5045,7 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
         public Date getlastSchedulingDate()
         {
             ApEndPointLocationAug workingCopy =
-                    getConstraintAtrCopy(21 /*Attr_lastSchedulingDate*/);
+                    getConstraintAtrCopy(_ranklastSchedulingDate /*Attr_lastSchedulingDate*/);
             return workingCopy._atrlastSchedulingDate;
         }
 
@@ -5069,7 +5069,7 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
             // Index 23 follows 21 and skips 22, so a new attribute cannot take the next number by
             // counting getters.
             ApEndPointLocationAug workingCopy =
-                    getConstraintAtrCopy(23 /*Attr_mandatoryComponent*/);
+                    getConstraintAtrCopy(_rankmandatoryComponent /*Attr_mandatoryComponent*/);
             return workingCopy._atrmandatoryComponent;
         }
 
@@ -5091,7 +5091,7 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
         public String getorderActionId()
         {
             ApEndPointLocationAug workingCopy =
-                    getConstraintAtrCopy(24 /*Attr_orderActionId*/);
+                    getConstraintAtrCopy(_rankorderActionId /*Attr_orderActionId*/);
             return workingCopy._atrorderActionId;
         }
 
@@ -5115,7 +5115,7 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
             // partitionKey is an int. If nothing assigned it on the copy, it still holds
             // -2147483647 from the field initialiser, not 0.
             ApEndPointLocationAug workingCopy =
-                    getConstraintAtrCopy(25 /*Attr_partitionKey*/);
+                    getConstraintAtrCopy(_rankpartitionKey /*Attr_partitionKey*/);
             return workingCopy._atrpartitionKey;
         }
 
@@ -5139,7 +5139,7 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
             // Returned by reference like endDate. startDate and endDate are separate fields, and
             // nothing here enforces an order between them.
             ApEndPointLocationAug workingCopy =
-                    getConstraintAtrCopy(26 /*Attr_startDate*/);
+                    getConstraintAtrCopy(_rankstartDate /*Attr_startDate*/);
             return workingCopy._atrstartDate;
         }
 
@@ -5161,7 +5161,7 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
         public String getversionId()
         {
             ApEndPointLocationAug workingCopy =
-                    getConstraintAtrCopy(27 /*Attr_versionId*/);
+                    getConstraintAtrCopy(_rankversionId /*Attr_versionId*/);
             return workingCopy._atrversionId;
         }
 
@@ -5185,7 +5185,7 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
             // versionState and versionSubState share the APState type and the same starting
             // default, but each is read under its own index, 28 and 29.
             ApEndPointLocationAug workingCopy =
-                    getConstraintAtrCopy(28 /*Attr_versionState*/);
+                    getConstraintAtrCopy(_rankversionState /*Attr_versionState*/);
             return workingCopy._atrversionState;
         }
 
@@ -5207,7 +5207,7 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
         public APStateTP.APState getversionSubState()
         {
             ApEndPointLocationAug workingCopy =
-                    getConstraintAtrCopy(29 /*Attr_versionSubState*/);
+                    getConstraintAtrCopy(_rankversionSubState /*Attr_versionSubState*/);
             return workingCopy._atrversionSubState;
         }
 
@@ -5232,7 +5232,7 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
         {
             // Index 30. The next getter, for CATALOG_ITEM, jumps to 33.
             ApEndPointLocationAug workingCopy =
-                    getConstraintAtrCopy(30 /*Attr_ADD_ON_OFFER_DEFINITION*/);
+                    getConstraintAtrCopy(_rankADD_ON_OFFER_DEFINITION /*Attr_ADD_ON_OFFER_DEFINITION*/);
             return workingCopy._atrADD_ON_OFFER_DEFINITION;
         }
 
@@ -5253,7 +5253,7 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
         public PcCatalogItem getCATALOG_ITEM()
         {
             ApEndPointLocationAug workingCopy =
-                    getConstraintAtrCopy(33 /*Attr_CATALOG_ITEM*/);
+                    getConstraintAtrCopy(_rankCATALOG_ITEM /*Attr_CATALOG_ITEM*/);
             return workingCopy._atrCATALOG_ITEM;
         }
 
@@ -5279,7 +5279,7 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
             // Index 35, typed ApObjItemBO like MIGRATED_ITEM and MIGRATED_TO_ITEM. Those three are
             // distinct fields read under 35, 40 and 41.
             ApEndPointLocationAug workingCopy =
-                    getConstraintAtrCopy(35 /*Attr_DOM_ITEM*/);
+                    getConstraintAtrCopy(_rankDOM_ITEM /*Attr_DOM_ITEM*/);
             return workingCopy._atrDOM_ITEM;
         }
 
@@ -5304,7 +5304,7 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
             // Index 39. This getter has no @MIP_ATR tag but goes through the same working-copy
             // lookup as the tagged ones.
             ApEndPointLocationAug workingCopy =
-                    getConstraintAtrCopy(39 /*Attr_LastModifierId_*/);
+                    getConstraintAtrCopy(_rankLastModifierId_ /*Attr_LastModifierId_*/);
             return workingCopy._atrLastModifierId_;
         }
 
@@ -5327,7 +5327,7 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
         public ApObjItemBO getMIGRATED_ITEM()
         {
             ApEndPointLocationAug workingCopy =
-                    getConstraintAtrCopy(40 /*Attr_MIGRATED_ITEM*/);
+                    getConstraintAtrCopy(_rankMIGRATED_ITEM /*Attr_MIGRATED_ITEM*/);
             return workingCopy._atrMIGRATED_ITEM;
         }
 
@@ -5351,7 +5351,7 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
         public ApObjItemBO getMIGRATED_TO_ITEM()
         {
             ApEndPointLocationAug workingCopy =
-                    getConstraintAtrCopy(41 /*Attr_MIGRATED_TO_ITEM*/);
+                    getConstraintAtrCopy(_rankMIGRATED_TO_ITEM /*Attr_MIGRATED_TO_ITEM*/);
             return workingCopy._atrMIGRATED_TO_ITEM;
         }
 
@@ -5375,7 +5375,7 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
             // The ListSet is handed back as the field's own reference. Changes made to it reach
             // the working copy directly and bypass the refusing setter.
             ApEndPointLocationAug workingCopy =
-                    getConstraintAtrCopy(43 /*Attr_OPTIONAL_CONSTANT_SUBs*/);
+                    getConstraintAtrCopy(_rankOPTIONAL_CONSTANT_SUBs /*Attr_OPTIONAL_CONSTANT_SUBs*/);
             return workingCopy._atrOPTIONAL_CONSTANT_SUBs;
         }
 
@@ -5399,7 +5399,7 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
         public String getRootCustomerID()
         {
             ApEndPointLocationAug workingCopy =
-                    getConstraintAtrCopy(48 /*Attr_RootCustomerID*/);
+                    getConstraintAtrCopy(_rankRootCustomerID /*Attr_RootCustomerID*/);
             return workingCopy._atrRootCustomerID;
         }
 
@@ -5423,7 +5423,7 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
             // Returned by reference like OPTIONAL_CONSTANT_SUBs, so in-place changes are not
             // blocked by this view.
             ApEndPointLocationAug workingCopy =
-                    getConstraintAtrCopy(49 /*Attr_SELECTED_CONSTANT_SUBs*/);
+                    getConstraintAtrCopy(_rankSELECTED_CONSTANT_SUBs /*Attr_SELECTED_CONSTANT_SUBs*/);
             return workingCopy._atrSELECTED_CONSTANT_SUBs;
         }
 
@@ -5447,7 +5447,7 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
         public String getSavedDominantID()
         {
             ApEndPointLocationAug workingCopy =
-                    getConstraintAtrCopy(52 /*Attr_SavedDominantID*/);
+                    getConstraintAtrCopy(_rankSavedDominantID /*Attr_SavedDominantID*/);
             return workingCopy._atrSavedDominantID;
         }
 
@@ -5469,7 +5469,7 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
         public String getSubGroupingData()
         {
             ApEndPointLocationAug workingCopy =
-                    getConstraintAtrCopy(55 /*Attr_SubGroupingData*/);
+                    getConstraintAtrCopy(_rankSubGroupingData /*Attr_SubGroupingData*/);
             return workingCopy._atrSubGroupingData;
         }
 
@@ -5491,7 +5491,7 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
         public String getTemporaryID()
         {
             ApEndPointLocationAug workingCopy =
-                    getConstraintAtrCopy(58 /*Attr_TemporaryID*/);
+                    getConstraintAtrCopy(_rankTemporaryID /*Attr_TemporaryID*/);
             return workingCopy._atrTemporaryID;
         }
 
@@ -5515,7 +5515,7 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
             // actionType is a ChargeEvent and itemActionType is an ItemActionType. They are
             // separate fields of different types, read under 60 and 84.
             ApEndPointLocationAug workingCopy =
-                    getConstraintAtrCopy(60 /*Attr_actionType*/);
+                    getConstraintAtrCopy(_rankactionType /*Attr_actionType*/);
             return workingCopy._atractionType;
         }
 
@@ -5537,7 +5537,7 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
         public String getaddOnOfferDefId()
         {
             ApEndPointLocationAug workingCopy =
-                    getConstraintAtrCopy(61 /*Attr_addOnOfferDefId*/);
+                    getConstraintAtrCopy(_rankaddOnOfferDefId /*Attr_addOnOfferDefId*/);
             return workingCopy._atraddOnOfferDefId;
         }
 
@@ -5561,7 +5561,7 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
             // addOnOfferDefVer is an int. If it was never assigned on the copy, it reads as
             // -2147483647, while addOnOfferDefId beside it reads as null.
             ApEndPointLocationAug workingCopy =
-                    getConstraintAtrCopy(62 /*Attr_addOnOfferDefVer*/);
+                    getConstraintAtrCopy(_rankaddOnOfferDefVer /*Attr_addOnOfferDefVer*/);
             return workingCopy._atraddOnOfferDefVer;
         }
 
@@ -5585,7 +5585,7 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
         public ApBundleHierarchy getapBundleHierarchy()
         {
             ApEndPointLocationAug workingCopy =
-                    getConstraintAtrCopy(64 /*Attr_apBundleHierarchy*/);
+                    getConstraintAtrCopy(_rankapBundleHierarchy /*Attr_apBundleHierarchy*/);
             return workingCopy._atrapBundleHierarchy;
         }
 
@@ -5609,7 +5609,7 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
             // A primitive boolean, so an unassigned copy reads false and cannot be told apart from
             // an explicit false.
             ApEndPointLocationAug workingCopy =
-                    getConstraintAtrCopy(65 /*Attr_bulkIndicator*/);
+                    getConstraintAtrCopy(_rankbulkIndicator /*Attr_bulkIndicator*/);
             return workingCopy._atrbulkIndicator;
         }
 
@@ -5633,7 +5633,7 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
             // bulkQuantity is an int that starts at -2147483647. It is read independently of
             // bulkIndicator, and nothing here ties the two values together.
             ApEndPointLocationAug workingCopy =
-                    getConstraintAtrCopy(66 /*Attr_bulkQuantity*/);
+                    getConstraintAtrCopy(_rankbulkQuantity /*Attr_bulkQuantity*/);
             return workingCopy._atrbulkQuantity;
         }
 
@@ -5655,7 +5655,7 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
         public String getbundle_ver_id()
         {
             ApEndPointLocationAug workingCopy =
-                    getConstraintAtrCopy(67 /*Attr_bundle_ver_id*/);
+                    getConstraintAtrCopy(_rankbundle_ver_id /*Attr_bundle_ver_id*/);
             return workingCopy._atrbundle_ver_id;
         }
 
@@ -5677,7 +5677,7 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
         public String getcampaignId()
         {
             ApEndPointLocationAug workingCopy =
-                    getConstraintAtrCopy(68 /*Attr_campaignId*/);
+                    getConstraintAtrCopy(_rankcampaignId /*Attr_campaignId*/);
             return workingCopy._atrcampaignId;
         }
 
@@ -5699,7 +5699,7 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
         public String getcatalogItemId()
         {
             ApEndPointLocationAug workingCopy =
-                    getConstraintAtrCopy(69 /*Attr_catalogItemId*/);
+                    getConstraintAtrCopy(_rankcatalogItemId /*Attr_catalogItemId*/);
             return workingCopy._atrcatalogItemId;
         }
 
@@ -5721,7 +5721,7 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
         public String getconnectFirstName()
         {
             ApEndPointLocationAug workingCopy =
-                    getConstraintAtrCopy(70 /*Attr_connectFirstName*/);
+                    getConstraintAtrCopy(_rankconnectFirstName /*Attr_connectFirstName*/);
             return workingCopy._atrconnectFirstName;
         }
 
@@ -5743,7 +5743,7 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
         public String getconnectLastName()
         {
             ApEndPointLocationAug workingCopy =
-                    getConstraintAtrCopy(71 /*Attr_connectLastName*/);
+                    getConstraintAtrCopy(_rankconnectLastName /*Attr_connectLastName*/);
             return workingCopy._atrconnectLastName;
         }
 
@@ -5767,7 +5767,7 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
             // connectTitle is a TitleTP value. If nothing assigned it on the copy, it holds
             // TitleTP's default rather than null.
             ApEndPointLocationAug workingCopy =
-                    getConstraintAtrCopy(72 /*Attr_connectTitle*/);
+                    getConstraintAtrCopy(_rankconnectTitle /*Attr_connectTitle*/);
             return workingCopy._atrconnectTitle;
         }
 
@@ -5791,7 +5791,7 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
             // correctedAP is a CorrectedTP value, not a boolean, and starts at CorrectedTP's
             // default.
             ApEndPointLocationAug workingCopy =
-                    getConstraintAtrCopy(73 /*Attr_correctedAP*/);
+                    getConstraintAtrCopy(_rankcorrectedAP /*Attr_correctedAP*/);
             return workingCopy._atrcorrectedAP;
         }
 
@@ -5813,7 +5813,7 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
         public String getcustomerId()
         {
             ApEndPointLocationAug workingCopy =
-                    getConstraintAtrCopy(74 /*Attr_customerId*/);
+                    getConstraintAtrCopy(_rankcustomerId /*Attr_customerId*/);
             return workingCopy._atrcustomerId;
         }
 
@@ -5835,7 +5835,7 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
         public String getderivedFrom()
         {
             ApEndPointLocationAug workingCopy =
-                    getConstraintAtrCopy(75 /*Attr_derivedFrom*/);
+                    getConstraintAtrCopy(_rankderivedFrom /*Attr_derivedFrom*/);
             return workingCopy._atrderivedFrom;
         }
 
@@ -5859,7 +5859,7 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
             // derivedStatus is a typed DerivedStatus that starts at DerivedStatusTP's default. It
             // is a separate field from itemStatus and finalStatus.
             ApEndPointLocationAug workingCopy =
-                    getConstraintAtrCopy(76 /*Attr_derivedStatus*/);
+                    getConstraintAtrCopy(_rankderivedStatus /*Attr_derivedStatus*/);
             return workingCopy._atrderivedStatus;
         }
 
@@ -5883,7 +5883,7 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
             // effectivePCVer is an int. If it was never assigned on the copy, it reads as
             // -2147483647, not 0.
             ApEndPointLocationAug workingCopy =
-                    getConstraintAtrCopy(77 /*Attr_effectivePCVer*/);
+                    getConstraintAtrCopy(_rankeffectivePCVer /*Attr_effectivePCVer*/);
             return workingCopy._atreffectivePCVer;
         }
 
@@ -5905,7 +5905,7 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
         public String getexternalID()
         {
             ApEndPointLocationAug workingCopy =
-                    getConstraintAtrCopy(78 /*Attr_externalID*/);
+                    getConstraintAtrCopy(_rankexternalID /*Attr_externalID*/);
             return workingCopy._atrexternalID;
         }
 
@@ -5929,7 +5929,7 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
             // finalStatus uses the same APStatusTP type and starting default as itemStatus, so an
             // unassigned copy reports the same value for both.
             ApEndPointLocationAug workingCopy =
-                    getConstraintAtrCopy(79 /*Attr_finalStatus*/);
+                    getConstraintAtrCopy(_rankfinalStatus /*Attr_finalStatus*/);
             return workingCopy._atrfinalStatus;
         }
 
@@ -5951,7 +5951,7 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
         public String getinstallationAddressId()
         {
             ApEndPointLocationAug workingCopy =
-                    getConstraintAtrCopy(80 /*Attr_installationAddressId*/);
+                    getConstraintAtrCopy(_rankinstallationAddressId /*Attr_installationAddressId*/);
             return workingCopy._atrinstallationAddressId;
         }
 
@@ -5975,7 +5975,7 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
             // isCommittedInd is a BooleanValTP value rather than a primitive boolean like
             // isConstantItem. Its starting value comes from BooleanValTP's def.
             ApEndPointLocationAug workingCopy =
-                    getConstraintAtrCopy(81 /*Attr_isCommittedInd*/);
+                    getConstraintAtrCopy(_rankisCommittedInd /*Attr_isCommittedInd*/);
             return workingCopy._atrisCommittedInd;
         }
 
@@ -5999,7 +5999,7 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
             // A primitive boolean. False is both the unassigned value and a real value, with no
             // separate unset state.
             ApEndPointLocationAug workingCopy =
-                    getConstraintAtrCopy(82 /*Attr_isConstantItem*/);
+                    getConstraintAtrCopy(_rankisConstantItem /*Attr_isConstantItem*/);
             return workingCopy._atrisConstantItem;
         }
 
@@ -6022,7 +6022,7 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
         {
             // Same rule as isConstantItem: false when never assigned on the copy.
             ApEndPointLocationAug workingCopy =
-                    getConstraintAtrCopy(83 /*Attr_isMainItem*/);
+                    getConstraintAtrCopy(_rankisMainItem /*Attr_isMainItem*/);
             return workingCopy._atrisMainItem;
         }
 
@@ -6044,7 +6044,7 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
         public ItemActionTypeTP.ItemActionType getitemActionType()
         {
             ApEndPointLocationAug workingCopy =
-                    getConstraintAtrCopy(84 /*Attr_itemActionType*/);
+                    getConstraintAtrCopy(_rankitemActionType /*Attr_itemActionType*/);
             return workingCopy._atritemActionType;
         }
 
@@ -6068,7 +6068,7 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
             // itemDefVer is an int that starts at -2147483647. The same default applies to
             // partitionKey, addOnOfferDefVer, bulkQuantity and effectivePCVer.
             ApEndPointLocationAug workingCopy =
-                    getConstraintAtrCopy(85 /*Attr_itemDefVer*/);
+                    getConstraintAtrCopy(_rankitemDefVer /*Attr_itemDefVer*/);
             return workingCopy._atritemDefVer;
         }
 
@@ -6091,7 +6091,7 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
         {
             // level is a DynLevel that starts at DynLevelTP's default rather than null.
             ApEndPointLocationAug workingCopy =
-                    getConstraintAtrCopy(86 /*Attr_level*/);
+                    getConstraintAtrCopy(_ranklevel /*Attr_level*/);
             return workingCopy._atrlevel;
         }
 
@@ -6115,7 +6115,7 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
             // Index 87 is the highest in this view. The indexes used run from 10 to 87 with gaps,
             // one literal per getter.
             ApEndPointLocationAug workingCopy =
-                    getConstraintAtrCopy(87 /*Attr_locationId*/);
+                    getConstraintAtrCopy(_ranklocationId /*Attr_locationId*/);
             return workingCopy._atrlocationId;
         }
 
@@ -6140,7 +6140,7 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
       // Each attribute getter passes its own constant. The constants rise with field order but are
       // not contiguous: 88 here, 90 for m_isAtrUpdated, 96 for parentSelectionGroup. The constant
       // for a new getter cannot be worked out from its position.
-      ApEndPointLocationAug workingCopy = ApEndPointLocationAug.this.getConstraintAtrCopy(88);
+      ApEndPointLocationAug workingCopy = ApEndPointLocationAug.this.getConstraintAtrCopy(_rankm_billingStartDate);
       return workingCopy._atrm_billingStartDate;
     }
 
@@ -6155,7 +6155,7 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
 
     public boolean getm_isAtrUpdated()
     {
-      ApEndPointLocationAug workingCopy = ApEndPointLocationAug.this.getConstraintAtrCopy(90);
+      ApEndPointLocationAug workingCopy = ApEndPointLocationAug.this.getConstraintAtrCopy(_rankm_isAtrUpdated);
       return workingCopy._atrm_isAtrUpdated;
     }
 
@@ -6166,7 +6166,7 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
 
     public boolean getm_isRelAtrUpdated()
     {
-      ApEndPointLocationAug workingCopy = ApEndPointLocationAug.this.getConstraintAtrCopy(91);
+      ApEndPointLocationAug workingCopy = ApEndPointLocationAug.this.getConstraintAtrCopy(_rankm_isRelAtrUpdated);
       return workingCopy._atrm_isRelAtrUpdated;
     }
 
@@ -6177,7 +6177,7 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
 
     public ListSet getm_itemAtrs()
     {
-      ApEndPointLocationAug workingCopy = ApEndPointLocationAug.this.getConstraintAtrCopy(92);
+      ApEndPointLocationAug workingCopy = ApEndPointLocationAug.this.getConstraintAtrCopy(_rankm_itemAtrs);
       // Returned exactly as the working copy holds it, with no copy made here. A caller can still
       // change the ListSet's contents even though setm_itemAtrs throws. The same holds for the
       // other ListSet, List and Date getters in this view.
@@ -6191,7 +6191,7 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
 
     public ListSet getm_relationAtrs()
     {
-      ApEndPointLocationAug workingCopy = ApEndPointLocationAug.this.getConstraintAtrCopy(93);
+      ApEndPointLocationAug workingCopy = ApEndPointLocationAug.this.getConstraintAtrCopy(_rankm_relationAtrs);
       return workingCopy._atrm_relationAtrs;
     }
 
@@ -6202,7 +6202,7 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
 
     public ListSet getm_trackingApp()
     {
-      ApEndPointLocationAug workingCopy = ApEndPointLocationAug.this.getConstraintAtrCopy(94);
+      ApEndPointLocationAug workingCopy = ApEndPointLocationAug.this.getConstraintAtrCopy(_rankm_trackingApp);
       return workingCopy._atrm_trackingApp;
     }
 
@@ -6213,7 +6213,7 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
 
     public String getparentSelectionGroup()
     {
-      ApEndPointLocationAug workingCopy = ApEndPointLocationAug.this.getConstraintAtrCopy(96);
+      ApEndPointLocationAug workingCopy = ApEndPointLocationAug.this.getConstraintAtrCopy(_rankparentSelectionGroup);
       return workingCopy._atrparentSelectionGroup;
     }
 
@@ -6224,7 +6224,7 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
 
     public int getpcRelationVer()
     {
-      ApEndPointLocationAug workingCopy = ApEndPointLocationAug.this.getConstraintAtrCopy(98);
+      ApEndPointLocationAug workingCopy = ApEndPointLocationAug.this.getConstraintAtrCopy(_rankpcRelationVer);
       // Returns -2147483647 when the working copy still holds the field's starting value.
       return workingCopy._atrpcRelationVer;
     }
@@ -6236,7 +6236,7 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
 
     public Relation getpreviousRelation()
     {
-      ApEndPointLocationAug workingCopy = ApEndPointLocationAug.this.getConstraintAtrCopy(99);
+      ApEndPointLocationAug workingCopy = ApEndPointLocationAug.this.getConstraintAtrCopy(_rankpreviousRelation);
       return workingCopy._atrpreviousRelation;
     }
 
@@ -6247,7 +6247,7 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
 
     public String getprimaryIdentifier()
     {
-      ApEndPointLocationAug workingCopy = ApEndPointLocationAug.this.getConstraintAtrCopy(100);
+      ApEndPointLocationAug workingCopy = ApEndPointLocationAug.this.getConstraintAtrCopy(_rankprimaryIdentifier);
       return workingCopy._atrprimaryIdentifier;
     }
 
@@ -6258,7 +6258,7 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
 
     public int getproductDefVer()
     {
-      ApEndPointLocationAug workingCopy = ApEndPointLocationAug.this.getConstraintAtrCopy(102);
+      ApEndPointLocationAug workingCopy = ApEndPointLocationAug.this.getConstraintAtrCopy(_rankproductDefVer);
       // Returns -2147483647 when the working copy still holds the field's starting value.
       return workingCopy._atrproductDefVer;
     }
@@ -6270,7 +6270,7 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
 
     public String getproductDefinitionId()
     {
-      ApEndPointLocationAug workingCopy = ApEndPointLocationAug.this.getConstraintAtrCopy(103);
+      ApEndPointLocationAug workingCopy = ApEndPointLocationAug.this.getConstraintAtrCopy(_rankproductDefinitionId);
       return workingCopy._atrproductDefinitionId;
     }
 
@@ -6281,7 +6281,7 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
 
     public DynProviderTP.DynProvider getprovider()
     {
-      ApEndPointLocationAug workingCopy = ApEndPointLocationAug.this.getConstraintAtrCopy(104);
+      ApEndPointLocationAug workingCopy = ApEndPointLocationAug.this.getConstraintAtrCopy(_rankprovider);
       return workingCopy._atrprovider;
     }
 
@@ -6292,7 +6292,7 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
 
     public Date getprovisioningDate()
     {
-      ApEndPointLocationAug workingCopy = ApEndPointLocationAug.this.getConstraintAtrCopy(105);
+      ApEndPointLocationAug workingCopy = ApEndPointLocationAug.this.getConstraintAtrCopy(_rankprovisioningDate);
       return workingCopy._atrprovisioningDate;
     }
 
@@ -6303,7 +6303,7 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
 
     public String getprovisoiningServiceId()
     {
-      ApEndPointLocationAug workingCopy = ApEndPointLocationAug.this.getConstraintAtrCopy(106);
+      ApEndPointLocationAug workingCopy = ApEndPointLocationAug.this.getConstraintAtrCopy(_rankprovisoiningServiceId);
       return workingCopy._atrprovisoiningServiceId;
     }
 
@@ -6314,7 +6314,7 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
 
     public DynReasonTP.DynReason getreason()
     {
-      ApEndPointLocationAug workingCopy = ApEndPointLocationAug.this.getConstraintAtrCopy(107);
+      ApEndPointLocationAug workingCopy = ApEndPointLocationAug.this.getConstraintAtrCopy(_rankreason);
       return workingCopy._atrreason;
     }
 
@@ -6325,7 +6325,7 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
 
     public String getrelationId()
     {
-      ApEndPointLocationAug workingCopy = ApEndPointLocationAug.this.getConstraintAtrCopy(108);
+      ApEndPointLocationAug workingCopy = ApEndPointLocationAug.this.getConstraintAtrCopy(_rankrelationId);
       return workingCopy._atrrelationId;
     }
 
@@ -6336,7 +6336,7 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
 
     public Date getrequestedExpirationDate()
     {
-      ApEndPointLocationAug workingCopy = ApEndPointLocationAug.this.getConstraintAtrCopy(109);
+      ApEndPointLocationAug workingCopy = ApEndPointLocationAug.this.getConstraintAtrCopy(_rankrequestedExpirationDate);
       return workingCopy._atrrequestedExpirationDate;
     }
 
@@ -6347,7 +6347,7 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
 
     public Relation getrootRelation()
     {
-      ApEndPointLocationAug workingCopy = ApEndPointLocationAug.this.getConstraintAtrCopy(110);
+      ApEndPointLocationAug workingCopy = ApEndPointLocationAug.this.getConstraintAtrCopy(_rankrootRelation);
       return workingCopy._atrrootRelation;
     }
 
@@ -6358,7 +6358,7 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
 
     public String getsecretIndicator()
     {
-      ApEndPointLocationAug workingCopy = ApEndPointLocationAug.this.getConstraintAtrCopy(111);
+      ApEndPointLocationAug workingCopy = ApEndPointLocationAug.this.getConstraintAtrCopy(_ranksecretIndicator);
       return workingCopy._atrsecretIndicator;
     }
 
@@ -6369,7 +6369,7 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
 
     public boolean getselected()
     {
-      ApEndPointLocationAug workingCopy = ApEndPointLocationAug.this.getConstraintAtrCopy(112);
+      ApEndPointLocationAug workingCopy = ApEndPointLocationAug.this.getConstraintAtrCopy(_rankselected);
       return workingCopy._atrselected;
     }
 
@@ -6380,7 +6380,7 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
 
     public String getserviceId()
     {
-      ApEndPointLocationAug workingCopy = ApEndPointLocationAug.this.getConstraintAtrCopy(113);
+      ApEndPointLocationAug workingCopy = ApEndPointLocationAug.this.getConstraintAtrCopy(_rankserviceId);
       return workingCopy._atrserviceId;
     }
 
@@ -6391,7 +6391,7 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
 
     public DynServiceTypeTP.DynServiceType getserviceType()
     {
-      ApEndPointLocationAug workingCopy = ApEndPointLocationAug.this.getConstraintAtrCopy(114);
+      ApEndPointLocationAug workingCopy = ApEndPointLocationAug.this.getConstraintAtrCopy(_rankserviceType);
       return workingCopy._atrserviceType;
     }
 
@@ -6402,7 +6402,7 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
 
     public String getsiteID()
     {
-      ApEndPointLocationAug workingCopy = ApEndPointLocationAug.this.getConstraintAtrCopy(115);
+      ApEndPointLocationAug workingCopy = ApEndPointLocationAug.this.getConstraintAtrCopy(_ranksiteID);
       return workingCopy._atrsiteID;
     }
 
@@ -6413,7 +6413,7 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
 
     public boolean getsubTreeCreated()
     {
-      ApEndPointLocationAug workingCopy = ApEndPointLocationAug.this.getConstraintAtrCopy(116);
+      ApEndPointLocationAug workingCopy = ApEndPointLocationAug.this.getConstraintAtrCopy(_ranksubTreeCreated);
       return workingCopy._atrsubTreeCreated;
     }
 
@@ -6424,7 +6424,7 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
 
     public String getsubscriberID()
     {
-      ApEndPointLocationAug workingCopy = ApEndPointLocationAug.this.getConstraintAtrCopy(117);
+      ApEndPointLocationAug workingCopy = ApEndPointLocationAug.this.getConstraintAtrCopy(_ranksubscriberID);
       return workingCopy._atrsubscriberID;
     }
 
@@ -6435,7 +6435,7 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
 
     public boolean gettemporaryInd()
     {
-      ApEndPointLocationAug workingCopy = ApEndPointLocationAug.this.getConstraintAtrCopy(119);
+      ApEndPointLocationAug workingCopy = ApEndPointLocationAug.this.getConstraintAtrCopy(_ranktemporaryInd);
       return workingCopy._atrtemporaryInd;
     }
 
@@ -6446,7 +6446,7 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
 
     public List getdescriptiveDiscounts()
     {
-      ApEndPointLocationAug workingCopy = ApEndPointLocationAug.this.getConstraintAtrCopy(120);
+      ApEndPointLocationAug workingCopy = ApEndPointLocationAug.this.getConstraintAtrCopy(_rankdescriptiveDiscounts);
       return workingCopy._atrdescriptiveDiscounts;
     }
 
@@ -6457,7 +6457,7 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
 
     public String getlocalNetId()
     {
-      ApEndPointLocationAug workingCopy = ApEndPointLocationAug.this.getConstraintAtrCopy(121);
+      ApEndPointLocationAug workingCopy = ApEndPointLocationAug.this.getConstraintAtrCopy(_ranklocalNetId);
       return workingCopy._atrlocalNetId;
     }
 
@@ -6468,7 +6468,7 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
 
     public boolean getsiteInd()
     {
-      ApEndPointLocationAug workingCopy = ApEndPointLocationAug.this.getConstraintAtrCopy(122);
+      ApEndPointLocationAug workingCopy = ApEndPointLocationAug.this.getConstraintAtrCopy(_ranksiteInd);
       return workingCopy._atrsiteInd;
     }
 
@@ -6479,7 +6479,7 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
 
     public String getsalesChannel()
     {
-      ApEndPointLocationAug workingCopy = ApEndPointLocationAug.this.getConstraintAtrCopy(123);
+      ApEndPointLocationAug workingCopy = ApEndPointLocationAug.this.getConstraintAtrCopy(_ranksalesChannel);
       return workingCopy._atrsalesChannel;
     }
 
@@ -6490,7 +6490,7 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
 
     public DynEndPointTypeTP.DynEndPointType getendPointType()
     {
-      ApEndPointLocationAug workingCopy = ApEndPointLocationAug.this.getConstraintAtrCopy(124);
+      ApEndPointLocationAug workingCopy = ApEndPointLocationAug.this.getConstraintAtrCopy(_rankendPointType);
       return workingCopy._atrendPointType;
     }
 
@@ -6501,7 +6501,7 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
 
     public DynISPTP.DynISP getisp()
     {
-      ApEndPointLocationAug workingCopy = ApEndPointLocationAug.this.getConstraintAtrCopy(125);
+      ApEndPointLocationAug workingCopy = ApEndPointLocationAug.this.getConstraintAtrCopy(_rankisp);
       return workingCopy._atrisp;
     }
 
@@ -6512,7 +6512,7 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
 
     public String getm_contractNumber()
     {
-      ApEndPointLocationAug workingCopy = ApEndPointLocationAug.this.getConstraintAtrCopy(126);
+      ApEndPointLocationAug workingCopy = ApEndPointLocationAug.this.getConstraintAtrCopy(_rankm_contractNumber);
       return workingCopy._atrm_contractNumber;
     }
 
@@ -6523,7 +6523,7 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
 
     public String getwanGateway()
     {
-      ApEndPointLocationAug workingCopy = ApEndPointLocationAug.this.getConstraintAtrCopy(127);
+      ApEndPointLocationAug workingCopy = ApEndPointLocationAug.this.getConstraintAtrCopy(_rankwanGateway);
       return workingCopy._atrwanGateway;
     }
 
@@ -6534,7 +6534,7 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
 
     public String getwanIPAddress()
     {
-      ApEndPointLocationAug workingCopy = ApEndPointLocationAug.this.getConstraintAtrCopy(128);
+      ApEndPointLocationAug workingCopy = ApEndPointLocationAug.this.getConstraintAtrCopy(_rankwanIPAddress);
       return workingCopy._atrwanIPAddress;
     }
 
@@ -6545,7 +6545,7 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
 
     public String getwanSubnetmask()
     {
-      ApEndPointLocationAug workingCopy = ApEndPointLocationAug.this.getConstraintAtrCopy(129);
+      ApEndPointLocationAug workingCopy = ApEndPointLocationAug.this.getConstraintAtrCopy(_rankwanSubnetmask);
       return workingCopy._atrwanSubnetmask;
     }
 
@@ -7882,14 +7882,14 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
 
 // category START copyLAtrs
 // Each attribute not in excludedAtrs is copied from the source item holding its copy rank
-if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[2] ) )
+if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankentityState] ) )
 {
 // The attribute is flagged as modified before its value is copied, whether or not the value
 // differs. The index passed here must match the _atrs index tested above. Positions absent from
 // this list (0, 1, 4, 5, 8, 9, 12 to 17, 22, 31, 32, 34, 36 to 39, 42, 44 to 47, 50, 51, 53, 54,
 // 56, 57, 59, 63, 89, 95, 97, 101, 118) are never copied or flagged here, whatever excludedAtrs
 // holds.
-setModified(2);
+setModified(_rankentityState);
 // The rank picks which entry of sourceItems supplies this value. The getter is called on that
 // entry but still receives the original source, and the setter receives this object.
 int sourceItemRankentityState = ((ApEndPointLocationAugInt)source).getCopyRankForentityStateAugIntern();
@@ -7898,57 +7898,57 @@ targetItem.setentityStateAugIntern(
 , this);
 }
 
-if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[3] ) )
+if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankorderMode] ) )
 {
 // Like every block below, this repeats the pattern for index 2. When adding an attribute, the
 // _atrs index, the setModified argument and the getter and setter pair must all name the same
 // attribute.
-setModified(3);
+setModified(_rankorderMode);
 int sourceItemRankorderMode = ((ApEndPointLocationAugInt)source).getCopyRankFororderModeAugIntern();
 targetItem.setorderModeAugIntern(
  sourceItems[sourceItemRankorderMode].getorderModeAugIntern(((ApEndPointLocationAugInt)source))
 , this);
 }
 
-if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[6] ) )
+if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankItemSubStatus] ) )
 {
-setModified(6);
+setModified(_rankItemSubStatus);
 int sourceItemRankItemSubStatus = ((ApEndPointLocationAugInt)source).getCopyRankForItemSubStatusAugIntern();
 targetItem.setItemSubStatusAugIntern(
  sourceItems[sourceItemRankItemSubStatus].getItemSubStatusAugIntern(((ApEndPointLocationAugInt)source))
 , this);
 }
 
-if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[7] ) )
+if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankMAIN_ITEM] ) )
 {
-setModified(7);
+setModified(_rankMAIN_ITEM);
 int sourceItemRankMAIN_ITEM = ((ApEndPointLocationAugInt)source).getCopyRankForMAIN_ITEMAugIntern();
 targetItem.setMAIN_ITEMAugIntern(
  sourceItems[sourceItemRankMAIN_ITEM].getMAIN_ITEMAugIntern(((ApEndPointLocationAugInt)source))
 , this);
 }
 
-if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[10] ) )
+if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankOBJ] ) )
 {
-setModified(10);
+setModified(_rankOBJ);
 int sourceItemRankOBJ = ((ApEndPointLocationAugInt)source).getCopyRankForOBJAugIntern();
 targetItem.setOBJAugIntern(
  sourceItems[sourceItemRankOBJ].getOBJAugIntern(((ApEndPointLocationAugInt)source))
 , this);
 }
 
-if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[11] ) )
+if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankORDER_ACTION] ) )
 {
-setModified(11);
+setModified(_rankORDER_ACTION);
 int sourceItemRankORDER_ACTION = ((ApEndPointLocationAugInt)source).getCopyRankForORDER_ACTIONAugIntern();
 targetItem.setORDER_ACTIONAugIntern(
  sourceItems[sourceItemRankORDER_ACTION].getORDER_ACTIONAugIntern(((ApEndPointLocationAugInt)source))
 , this);
 }
 
-if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[18] ) )
+if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankallChangedAttributes] ) )
 {
-setModified(18);
+setModified(_rankallChangedAttributes);
 // allChangedAttributes is copied as a plain value from the ranked source item; it is not rebuilt
 // from the setModified calls made in this method.
 int sourceItemRankallChangedAttributes = ((ApEndPointLocationAugInt)source).getCopyRankForallChangedAttributesAugIntern();
@@ -7957,9 +7957,9 @@ targetItem.setallChangedAttributesAugIntern(
 , this);
 }
 
-if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[19] ) )
+if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankendDate] ) )
 {
-setModified(19);
+setModified(_rankendDate);
 // endDate has its own copy rank, separate from startDate, so the two dates can come from different
 // entries of sourceItems.
 int sourceItemRankendDate = ((ApEndPointLocationAugInt)source).getCopyRankForendDateAugIntern();
@@ -7968,54 +7968,54 @@ targetItem.setendDateAugIntern(
 , this);
 }
 
-if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[20] ) )
+if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankitemStatus] ) )
 {
-setModified(20);
+setModified(_rankitemStatus);
 int sourceItemRankitemStatus = ((ApEndPointLocationAugInt)source).getCopyRankForitemStatusAugIntern();
 targetItem.setitemStatusAugIntern(
  sourceItems[sourceItemRankitemStatus].getitemStatusAugIntern(((ApEndPointLocationAugInt)source))
 , this);
 }
 
-if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[21] ) )
+if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_ranklastSchedulingDate] ) )
 {
-setModified(21);
+setModified(_ranklastSchedulingDate);
 int sourceItemRanklastSchedulingDate = ((ApEndPointLocationAugInt)source).getCopyRankForlastSchedulingDateAugIntern();
 targetItem.setlastSchedulingDateAugIntern(
  sourceItems[sourceItemRanklastSchedulingDate].getlastSchedulingDateAugIntern(((ApEndPointLocationAugInt)source))
 , this);
 }
 
-if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[23] ) )
+if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankmandatoryComponent] ) )
 {
-setModified(23);
+setModified(_rankmandatoryComponent);
 int sourceItemRankmandatoryComponent = ((ApEndPointLocationAugInt)source).getCopyRankFormandatoryComponentAugIntern();
 targetItem.setmandatoryComponentAugIntern(
  sourceItems[sourceItemRankmandatoryComponent].getmandatoryComponentAugIntern(((ApEndPointLocationAugInt)source))
 , this);
 }
 
-if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[24] ) )
+if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankorderActionId] ) )
 {
-setModified(24);
+setModified(_rankorderActionId);
 int sourceItemRankorderActionId = ((ApEndPointLocationAugInt)source).getCopyRankFororderActionIdAugIntern();
 targetItem.setorderActionIdAugIntern(
  sourceItems[sourceItemRankorderActionId].getorderActionIdAugIntern(((ApEndPointLocationAugInt)source))
 , this);
 }
 
-if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[25] ) )
+if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankpartitionKey] ) )
 {
-setModified(25);
+setModified(_rankpartitionKey);
 int sourceItemRankpartitionKey = ((ApEndPointLocationAugInt)source).getCopyRankForpartitionKeyAugIntern();
 targetItem.setpartitionKeyAugIntern(
  sourceItems[sourceItemRankpartitionKey].getpartitionKeyAugIntern(((ApEndPointLocationAugInt)source))
 , this);
 }
 
-if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[26] ) )
+if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankstartDate] ) )
 {
-setModified(26);
+setModified(_rankstartDate);
 // startDate is ranked independently of endDate, so nothing here keeps the two dates from the same
 // source item.
 int sourceItemRankstartDate = ((ApEndPointLocationAugInt)source).getCopyRankForstartDateAugIntern();
@@ -8024,9 +8024,9 @@ targetItem.setstartDateAugIntern(
 , this);
 }
 
-if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[27] ) )
+if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankversionId] ) )
 {
-setModified(27);
+setModified(_rankversionId);
 // versionId is copied from its own ranked item, so it can come from a different source item than
 // versionState and versionSubState.
 int sourceItemRankversionId = ((ApEndPointLocationAugInt)source).getCopyRankForversionIdAugIntern();
@@ -8035,9 +8035,9 @@ targetItem.setversionIdAugIntern(
 , this);
 }
 
-if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[28] ) )
+if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankversionState] ) )
 {
-setModified(28);
+setModified(_rankversionState);
 // versionState and versionSubState each read their own rank, so they stay consistent with each
 // other only if the source reports matching ranks.
 int sourceItemRankversionState = ((ApEndPointLocationAugInt)source).getCopyRankForversionStateAugIntern();
@@ -8046,369 +8046,369 @@ targetItem.setversionStateAugIntern(
 , this);
 }
 
-if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[29] ) )
+if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankversionSubState] ) )
 {
-setModified(29);
+setModified(_rankversionSubState);
 int sourceItemRankversionSubState = ((ApEndPointLocationAugInt)source).getCopyRankForversionSubStateAugIntern();
 targetItem.setversionSubStateAugIntern(
  sourceItems[sourceItemRankversionSubState].getversionSubStateAugIntern(((ApEndPointLocationAugInt)source))
 , this);
 }
 
-if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[30] ) )
+if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankADD_ON_OFFER_DEFINITION] ) )
 {
-setModified(30);
+setModified(_rankADD_ON_OFFER_DEFINITION);
 int sourceItemRankADD_ON_OFFER_DEFINITION = ((ApEndPointLocationAugInt)source).getCopyRankForADD_ON_OFFER_DEFINITIONAugIntern();
 targetItem.setADD_ON_OFFER_DEFINITIONAugIntern(
  sourceItems[sourceItemRankADD_ON_OFFER_DEFINITION].getADD_ON_OFFER_DEFINITIONAugIntern(((ApEndPointLocationAugInt)source))
 , this);
 }
 
-if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[33] ) )
+if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankCATALOG_ITEM] ) )
 {
-setModified(33);
+setModified(_rankCATALOG_ITEM);
 int sourceItemRankCATALOG_ITEM = ((ApEndPointLocationAugInt)source).getCopyRankForCATALOG_ITEMAugIntern();
 targetItem.setCATALOG_ITEMAugIntern(
  sourceItems[sourceItemRankCATALOG_ITEM].getCATALOG_ITEMAugIntern(((ApEndPointLocationAugInt)source))
 , this);
 }
 
-if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[35] ) )
+if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankDOM_ITEM] ) )
 {
-setModified(35);
+setModified(_rankDOM_ITEM);
 int sourceItemRankDOM_ITEM = ((ApEndPointLocationAugInt)source).getCopyRankForDOM_ITEMAugIntern();
 targetItem.setDOM_ITEMAugIntern(
  sourceItems[sourceItemRankDOM_ITEM].getDOM_ITEMAugIntern(((ApEndPointLocationAugInt)source))
 , this);
 }
 
-if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[40] ) )
+if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankMIGRATED_ITEM] ) )
 {
-setModified(40);
+setModified(_rankMIGRATED_ITEM);
 int sourceItemRankMIGRATED_ITEM = ((ApEndPointLocationAugInt)source).getCopyRankForMIGRATED_ITEMAugIntern();
 targetItem.setMIGRATED_ITEMAugIntern(
  sourceItems[sourceItemRankMIGRATED_ITEM].getMIGRATED_ITEMAugIntern(((ApEndPointLocationAugInt)source))
 , this);
 }
 
-if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[41] ) )
+if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankMIGRATED_TO_ITEM] ) )
 {
-setModified(41);
+setModified(_rankMIGRATED_TO_ITEM);
 int sourceItemRankMIGRATED_TO_ITEM = ((ApEndPointLocationAugInt)source).getCopyRankForMIGRATED_TO_ITEMAugIntern();
 targetItem.setMIGRATED_TO_ITEMAugIntern(
  sourceItems[sourceItemRankMIGRATED_TO_ITEM].getMIGRATED_TO_ITEMAugIntern(((ApEndPointLocationAugInt)source))
 , this);
 }
 
-if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[43] ) )
+if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankOPTIONAL_CONSTANT_SUBs] ) )
 {
-setModified(43);
+setModified(_rankOPTIONAL_CONSTANT_SUBs);
 int sourceItemRankOPTIONAL_CONSTANT_SUBs = ((ApEndPointLocationAugInt)source).getCopyRankForOPTIONAL_CONSTANT_SUBsAugIntern();
 targetItem.setOPTIONAL_CONSTANT_SUBsAugIntern(
  sourceItems[sourceItemRankOPTIONAL_CONSTANT_SUBs].getOPTIONAL_CONSTANT_SUBsAugIntern(((ApEndPointLocationAugInt)source))
 , this);
 }
 
-if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[48] ) )
+if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankRootCustomerID] ) )
 {
-setModified(48);
+setModified(_rankRootCustomerID);
 int sourceItemRankRootCustomerID = ((ApEndPointLocationAugInt)source).getCopyRankForRootCustomerIDAugIntern();
 targetItem.setRootCustomerIDAugIntern(
  sourceItems[sourceItemRankRootCustomerID].getRootCustomerIDAugIntern(((ApEndPointLocationAugInt)source))
 , this);
 }
 
-if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[49] ) )
+if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankSELECTED_CONSTANT_SUBs] ) )
 {
-setModified(49);
+setModified(_rankSELECTED_CONSTANT_SUBs);
 int sourceItemRankSELECTED_CONSTANT_SUBs = ((ApEndPointLocationAugInt)source).getCopyRankForSELECTED_CONSTANT_SUBsAugIntern();
 targetItem.setSELECTED_CONSTANT_SUBsAugIntern(
  sourceItems[sourceItemRankSELECTED_CONSTANT_SUBs].getSELECTED_CONSTANT_SUBsAugIntern(((ApEndPointLocationAugInt)source))
 , this);
 }
 
-if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[52] ) )
+if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankSavedDominantID] ) )
 {
-setModified(52);
+setModified(_rankSavedDominantID);
 int sourceItemRankSavedDominantID = ((ApEndPointLocationAugInt)source).getCopyRankForSavedDominantIDAugIntern();
 targetItem.setSavedDominantIDAugIntern(
  sourceItems[sourceItemRankSavedDominantID].getSavedDominantIDAugIntern(((ApEndPointLocationAugInt)source))
 , this);
 }
 
-if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[55] ) )
+if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankSubGroupingData] ) )
 {
-setModified(55);
+setModified(_rankSubGroupingData);
 int sourceItemRankSubGroupingData = ((ApEndPointLocationAugInt)source).getCopyRankForSubGroupingDataAugIntern();
 targetItem.setSubGroupingDataAugIntern(
  sourceItems[sourceItemRankSubGroupingData].getSubGroupingDataAugIntern(((ApEndPointLocationAugInt)source))
 , this);
 }
 
-if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[58] ) )
+if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankTemporaryID] ) )
 {
-setModified(58);
+setModified(_rankTemporaryID);
 int sourceItemRankTemporaryID = ((ApEndPointLocationAugInt)source).getCopyRankForTemporaryIDAugIntern();
 targetItem.setTemporaryIDAugIntern(
  sourceItems[sourceItemRankTemporaryID].getTemporaryIDAugIntern(((ApEndPointLocationAugInt)source))
 , this);
 }
 
-if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[60] ) )
+if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankactionType] ) )
 {
-setModified(60);
+setModified(_rankactionType);
 int sourceItemRankactionType = ((ApEndPointLocationAugInt)source).getCopyRankForactionTypeAugIntern();
 targetItem.setactionTypeAugIntern(
  sourceItems[sourceItemRankactionType].getactionTypeAugIntern(((ApEndPointLocationAugInt)source))
 , this);
 }
 
-if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[61] ) )
+if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankaddOnOfferDefId] ) )
 {
-setModified(61);
+setModified(_rankaddOnOfferDefId);
 int sourceItemRankaddOnOfferDefId = ((ApEndPointLocationAugInt)source).getCopyRankForaddOnOfferDefIdAugIntern();
 targetItem.setaddOnOfferDefIdAugIntern(
  sourceItems[sourceItemRankaddOnOfferDefId].getaddOnOfferDefIdAugIntern(((ApEndPointLocationAugInt)source))
 , this);
 }
 
-if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[62] ) )
+if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankaddOnOfferDefVer] ) )
 {
-setModified(62);
+setModified(_rankaddOnOfferDefVer);
 int sourceItemRankaddOnOfferDefVer = ((ApEndPointLocationAugInt)source).getCopyRankForaddOnOfferDefVerAugIntern();
 targetItem.setaddOnOfferDefVerAugIntern(
  sourceItems[sourceItemRankaddOnOfferDefVer].getaddOnOfferDefVerAugIntern(((ApEndPointLocationAugInt)source))
 , this);
 }
 
-if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[64] ) )
+if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankapBundleHierarchy] ) )
 {
-setModified(64);
+setModified(_rankapBundleHierarchy);
 int sourceItemRankapBundleHierarchy = ((ApEndPointLocationAugInt)source).getCopyRankForapBundleHierarchyAugIntern();
 targetItem.setapBundleHierarchyAugIntern(
  sourceItems[sourceItemRankapBundleHierarchy].getapBundleHierarchyAugIntern(((ApEndPointLocationAugInt)source))
 , this);
 }
 
-if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[65] ) )
+if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankbulkIndicator] ) )
 {
-setModified(65);
+setModified(_rankbulkIndicator);
 int sourceItemRankbulkIndicator = ((ApEndPointLocationAugInt)source).getCopyRankForbulkIndicatorAugIntern();
 targetItem.setbulkIndicatorAugIntern(
  sourceItems[sourceItemRankbulkIndicator].getbulkIndicatorAugIntern(((ApEndPointLocationAugInt)source))
 , this);
 }
 
-if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[66] ) )
+if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankbulkQuantity] ) )
 {
-setModified(66);
+setModified(_rankbulkQuantity);
 int sourceItemRankbulkQuantity = ((ApEndPointLocationAugInt)source).getCopyRankForbulkQuantityAugIntern();
 targetItem.setbulkQuantityAugIntern(
  sourceItems[sourceItemRankbulkQuantity].getbulkQuantityAugIntern(((ApEndPointLocationAugInt)source))
 , this);
 }
 
-if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[67] ) )
+if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankbundle_ver_id] ) )
 {
-setModified(67);
+setModified(_rankbundle_ver_id);
 int sourceItemRankbundle_ver_id = ((ApEndPointLocationAugInt)source).getCopyRankForbundle_ver_idAugIntern();
 targetItem.setbundle_ver_idAugIntern(
  sourceItems[sourceItemRankbundle_ver_id].getbundle_ver_idAugIntern(((ApEndPointLocationAugInt)source))
 , this);
 }
 
-if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[68] ) )
+if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankcampaignId] ) )
 {
-setModified(68);
+setModified(_rankcampaignId);
 int sourceItemRankcampaignId = ((ApEndPointLocationAugInt)source).getCopyRankForcampaignIdAugIntern();
 targetItem.setcampaignIdAugIntern(
  sourceItems[sourceItemRankcampaignId].getcampaignIdAugIntern(((ApEndPointLocationAugInt)source))
 , this);
 }
 
-if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[69] ) )
+if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankcatalogItemId] ) )
 {
-setModified(69);
+setModified(_rankcatalogItemId);
 int sourceItemRankcatalogItemId = ((ApEndPointLocationAugInt)source).getCopyRankForcatalogItemIdAugIntern();
 targetItem.setcatalogItemIdAugIntern(
  sourceItems[sourceItemRankcatalogItemId].getcatalogItemIdAugIntern(((ApEndPointLocationAugInt)source))
 , this);
 }
 
-if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[70] ) )
+if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankconnectFirstName] ) )
 {
-setModified(70);
+setModified(_rankconnectFirstName);
 int sourceItemRankconnectFirstName = ((ApEndPointLocationAugInt)source).getCopyRankForconnectFirstNameAugIntern();
 targetItem.setconnectFirstNameAugIntern(
  sourceItems[sourceItemRankconnectFirstName].getconnectFirstNameAugIntern(((ApEndPointLocationAugInt)source))
 , this);
 }
 
-if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[71] ) )
+if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankconnectLastName] ) )
 {
-setModified(71);
+setModified(_rankconnectLastName);
 int sourceItemRankconnectLastName = ((ApEndPointLocationAugInt)source).getCopyRankForconnectLastNameAugIntern();
 targetItem.setconnectLastNameAugIntern(
  sourceItems[sourceItemRankconnectLastName].getconnectLastNameAugIntern(((ApEndPointLocationAugInt)source))
 , this);
 }
 
-if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[72] ) )
+if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankconnectTitle] ) )
 {
-setModified(72);
+setModified(_rankconnectTitle);
 int sourceItemRankconnectTitle = ((ApEndPointLocationAugInt)source).getCopyRankForconnectTitleAugIntern();
 targetItem.setconnectTitleAugIntern(
  sourceItems[sourceItemRankconnectTitle].getconnectTitleAugIntern(((ApEndPointLocationAugInt)source))
 , this);
 }
 
-if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[73] ) )
+if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankcorrectedAP] ) )
 {
-setModified(73);
+setModified(_rankcorrectedAP);
 int sourceItemRankcorrectedAP = ((ApEndPointLocationAugInt)source).getCopyRankForcorrectedAPAugIntern();
 targetItem.setcorrectedAPAugIntern(
  sourceItems[sourceItemRankcorrectedAP].getcorrectedAPAugIntern(((ApEndPointLocationAugInt)source))
 , this);
 }
 
-if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[74] ) )
+if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankcustomerId] ) )
 {
-setModified(74);
+setModified(_rankcustomerId);
 int sourceItemRankcustomerId = ((ApEndPointLocationAugInt)source).getCopyRankForcustomerIdAugIntern();
 targetItem.setcustomerIdAugIntern(
  sourceItems[sourceItemRankcustomerId].getcustomerIdAugIntern(((ApEndPointLocationAugInt)source))
 , this);
 }
 
-if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[75] ) )
+if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankderivedFrom] ) )
 {
-setModified(75);
+setModified(_rankderivedFrom);
 int sourceItemRankderivedFrom = ((ApEndPointLocationAugInt)source).getCopyRankForderivedFromAugIntern();
 targetItem.setderivedFromAugIntern(
  sourceItems[sourceItemRankderivedFrom].getderivedFromAugIntern(((ApEndPointLocationAugInt)source))
 , this);
 }
 
-if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[76] ) )
+if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankderivedStatus] ) )
 {
-setModified(76);
+setModified(_rankderivedStatus);
 int sourceItemRankderivedStatus = ((ApEndPointLocationAugInt)source).getCopyRankForderivedStatusAugIntern();
 targetItem.setderivedStatusAugIntern(
  sourceItems[sourceItemRankderivedStatus].getderivedStatusAugIntern(((ApEndPointLocationAugInt)source))
 , this);
 }
 
-if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[77] ) )
+if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankeffectivePCVer] ) )
 {
-setModified(77);
+setModified(_rankeffectivePCVer);
 int sourceItemRankeffectivePCVer = ((ApEndPointLocationAugInt)source).getCopyRankForeffectivePCVerAugIntern();
 targetItem.seteffectivePCVerAugIntern(
  sourceItems[sourceItemRankeffectivePCVer].geteffectivePCVerAugIntern(((ApEndPointLocationAugInt)source))
 , this);
 }
 
-if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[78] ) )
+if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankexternalID] ) )
 {
-setModified(78);
+setModified(_rankexternalID);
 int sourceItemRankexternalID = ((ApEndPointLocationAugInt)source).getCopyRankForexternalIDAugIntern();
 targetItem.setexternalIDAugIntern(
  sourceItems[sourceItemRankexternalID].getexternalIDAugIntern(((ApEndPointLocationAugInt)source))
 , this);
 }
 
-if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[79] ) )
+if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankfinalStatus] ) )
 {
-setModified(79);
+setModified(_rankfinalStatus);
 int sourceItemRankfinalStatus = ((ApEndPointLocationAugInt)source).getCopyRankForfinalStatusAugIntern();
 targetItem.setfinalStatusAugIntern(
  sourceItems[sourceItemRankfinalStatus].getfinalStatusAugIntern(((ApEndPointLocationAugInt)source))
 , this);
 }
 
-if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[80] ) )
+if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankinstallationAddressId] ) )
 {
-setModified(80);
+setModified(_rankinstallationAddressId);
 int sourceItemRankinstallationAddressId = ((ApEndPointLocationAugInt)source).getCopyRankForinstallationAddressIdAugIntern();
 targetItem.setinstallationAddressIdAugIntern(
  sourceItems[sourceItemRankinstallationAddressId].getinstallationAddressIdAugIntern(((ApEndPointLocationAugInt)source))
 , this);
 }
 
-if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[81] ) )
+if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankisCommittedInd] ) )
 {
-setModified(81);
+setModified(_rankisCommittedInd);
 int sourceItemRankisCommittedInd = ((ApEndPointLocationAugInt)source).getCopyRankForisCommittedIndAugIntern();
 targetItem.setisCommittedIndAugIntern(
  sourceItems[sourceItemRankisCommittedInd].getisCommittedIndAugIntern(((ApEndPointLocationAugInt)source))
 , this);
 }
 
-if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[82] ) )
+if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankisConstantItem] ) )
 {
-setModified(82);
+setModified(_rankisConstantItem);
 int sourceItemRankisConstantItem = ((ApEndPointLocationAugInt)source).getCopyRankForisConstantItemAugIntern();
 targetItem.setisConstantItemAugIntern(
  sourceItems[sourceItemRankisConstantItem].getisConstantItemAugIntern(((ApEndPointLocationAugInt)source))
 , this);
 }
 
-if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[83] ) )
+if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankisMainItem] ) )
 {
-setModified(83);
+setModified(_rankisMainItem);
 int sourceItemRankisMainItem = ((ApEndPointLocationAugInt)source).getCopyRankForisMainItemAugIntern();
 targetItem.setisMainItemAugIntern(
  sourceItems[sourceItemRankisMainItem].getisMainItemAugIntern(((ApEndPointLocationAugInt)source))
 , this);
 }
 
-if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[84] ) )
+if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankitemActionType] ) )
 {
-setModified(84);
+setModified(_rankitemActionType);
 int sourceItemRankitemActionType = ((ApEndPointLocationAugInt)source).getCopyRankForitemActionTypeAugIntern();
 targetItem.setitemActionTypeAugIntern(
  sourceItems[sourceItemRankitemActionType].getitemActionTypeAugIntern(((ApEndPointLocationAugInt)source))
 , this);
 }
 
-if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[85] ) )
+if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankitemDefVer] ) )
 {
-setModified(85);
+setModified(_rankitemDefVer);
 int sourceItemRankitemDefVer = ((ApEndPointLocationAugInt)source).getCopyRankForitemDefVerAugIntern();
 targetItem.setitemDefVerAugIntern(
  sourceItems[sourceItemRankitemDefVer].getitemDefVerAugIntern(((ApEndPointLocationAugInt)source))
 , this);
 }
 
-if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[86] ) )
+if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_ranklevel] ) )
 {
-setModified(86);
+setModified(_ranklevel);
 int sourceItemRanklevel = ((ApEndPointLocationAugInt)source).getCopyRankForlevelAugIntern();
 targetItem.setlevelAugIntern(
  sourceItems[sourceItemRanklevel].getlevelAugIntern(((ApEndPointLocationAugInt)source))
 , this);
 }
 
-if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[87] ) )
+if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_ranklocationId] ) )
 {
-setModified(87);
+setModified(_ranklocationId);
 int sourceItemRanklocationId = ((ApEndPointLocationAugInt)source).getCopyRankForlocationIdAugIntern();
 targetItem.setlocationIdAugIntern(
  sourceItems[sourceItemRanklocationId].getlocationIdAugIntern(((ApEndPointLocationAugInt)source))
 , this);
 }
 
-if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[88] ) )
+if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankm_billingStartDate] ) )
 {
-setModified(88);
+setModified(_rankm_billingStartDate);
 int sourceItemRankm_billingStartDate = ((ApEndPointLocationAugInt)source).getCopyRankForm_billingStartDateAugIntern();
 targetItem.setm_billingStartDateAugIntern(
  sourceItems[sourceItemRankm_billingStartDate].getm_billingStartDateAugIntern(((ApEndPointLocationAugInt)source))
 , this);
 }
 
-if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[90] ) )
+if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankm_isAtrUpdated] ) )
 {
-setModified(90);
+setModified(_rankm_isAtrUpdated);
 // m_isAtrUpdated is taken from the source like any other value and does not reflect the flags this
 // method sets.
 int sourceItemRankm_isAtrUpdated = ((ApEndPointLocationAugInt)source).getCopyRankForm_isAtrUpdatedAugIntern();
@@ -8417,9 +8417,9 @@ targetItem.setm_isAtrUpdatedAugIntern(
 , this);
 }
 
-if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[91] ) )
+if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankm_isRelAtrUpdated] ) )
 {
-setModified(91);
+setModified(_rankm_isRelAtrUpdated);
 // m_isRelAtrUpdated is copied unchanged from the ranked source item, in the same way as
 // m_isAtrUpdated.
 int sourceItemRankm_isRelAtrUpdated = ((ApEndPointLocationAugInt)source).getCopyRankForm_isRelAtrUpdatedAugIntern();
@@ -8428,306 +8428,306 @@ targetItem.setm_isRelAtrUpdatedAugIntern(
 , this);
 }
 
-if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[92] ) )
+if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankm_itemAtrs] ) )
 {
-setModified(92);
+setModified(_rankm_itemAtrs);
 int sourceItemRankm_itemAtrs = ((ApEndPointLocationAugInt)source).getCopyRankForm_itemAtrsAugIntern();
 targetItem.setm_itemAtrsAugIntern(
  sourceItems[sourceItemRankm_itemAtrs].getm_itemAtrsAugIntern(((ApEndPointLocationAugInt)source))
 , this);
 }
 
-if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[93] ) )
+if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankm_relationAtrs] ) )
 {
-setModified(93);
+setModified(_rankm_relationAtrs);
 int sourceItemRankm_relationAtrs = ((ApEndPointLocationAugInt)source).getCopyRankForm_relationAtrsAugIntern();
 targetItem.setm_relationAtrsAugIntern(
  sourceItems[sourceItemRankm_relationAtrs].getm_relationAtrsAugIntern(((ApEndPointLocationAugInt)source))
 , this);
 }
 
-if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[94] ) )
+if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankm_trackingApp] ) )
 {
-setModified(94);
+setModified(_rankm_trackingApp);
 int sourceItemRankm_trackingApp = ((ApEndPointLocationAugInt)source).getCopyRankForm_trackingAppAugIntern();
 targetItem.setm_trackingAppAugIntern(
  sourceItems[sourceItemRankm_trackingApp].getm_trackingAppAugIntern(((ApEndPointLocationAugInt)source))
 , this);
 }
 
-if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[96] ) )
+if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankparentSelectionGroup] ) )
 {
-setModified(96);
+setModified(_rankparentSelectionGroup);
 int sourceItemRankparentSelectionGroup = ((ApEndPointLocationAugInt)source).getCopyRankForparentSelectionGroupAugIntern();
 targetItem.setparentSelectionGroupAugIntern(
  sourceItems[sourceItemRankparentSelectionGroup].getparentSelectionGroupAugIntern(((ApEndPointLocationAugInt)source))
 , this);
 }
 
-if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[98] ) )
+if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankpcRelationVer] ) )
 {
-setModified(98);
+setModified(_rankpcRelationVer);
 int sourceItemRankpcRelationVer = ((ApEndPointLocationAugInt)source).getCopyRankForpcRelationVerAugIntern();
 targetItem.setpcRelationVerAugIntern(
  sourceItems[sourceItemRankpcRelationVer].getpcRelationVerAugIntern(((ApEndPointLocationAugInt)source))
 , this);
 }
 
-if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[99] ) )
+if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankpreviousRelation] ) )
 {
-setModified(99);
+setModified(_rankpreviousRelation);
 int sourceItemRankpreviousRelation = ((ApEndPointLocationAugInt)source).getCopyRankForpreviousRelationAugIntern();
 targetItem.setpreviousRelationAugIntern(
  sourceItems[sourceItemRankpreviousRelation].getpreviousRelationAugIntern(((ApEndPointLocationAugInt)source))
 , this);
 }
 
-if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[100] ) )
+if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankprimaryIdentifier] ) )
 {
-setModified(100);
+setModified(_rankprimaryIdentifier);
 int sourceItemRankprimaryIdentifier = ((ApEndPointLocationAugInt)source).getCopyRankForprimaryIdentifierAugIntern();
 targetItem.setprimaryIdentifierAugIntern(
  sourceItems[sourceItemRankprimaryIdentifier].getprimaryIdentifierAugIntern(((ApEndPointLocationAugInt)source))
 , this);
 }
 
-if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[102] ) )
+if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankproductDefVer] ) )
 {
-setModified(102);
+setModified(_rankproductDefVer);
 int sourceItemRankproductDefVer = ((ApEndPointLocationAugInt)source).getCopyRankForproductDefVerAugIntern();
 targetItem.setproductDefVerAugIntern(
  sourceItems[sourceItemRankproductDefVer].getproductDefVerAugIntern(((ApEndPointLocationAugInt)source))
 , this);
 }
 
-if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[103] ) )
+if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankproductDefinitionId] ) )
 {
-setModified(103);
+setModified(_rankproductDefinitionId);
 int sourceItemRankproductDefinitionId = ((ApEndPointLocationAugInt)source).getCopyRankForproductDefinitionIdAugIntern();
 targetItem.setproductDefinitionIdAugIntern(
  sourceItems[sourceItemRankproductDefinitionId].getproductDefinitionIdAugIntern(((ApEndPointLocationAugInt)source))
 , this);
 }
 
-if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[104] ) )
+if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankprovider] ) )
 {
-setModified(104);
+setModified(_rankprovider);
 int sourceItemRankprovider = ((ApEndPointLocationAugInt)source).getCopyRankForproviderAugIntern();
 targetItem.setproviderAugIntern(
  sourceItems[sourceItemRankprovider].getproviderAugIntern(((ApEndPointLocationAugInt)source))
 , this);
 }
 
-if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[105] ) )
+if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankprovisioningDate] ) )
 {
-setModified(105);
+setModified(_rankprovisioningDate);
 int sourceItemRankprovisioningDate = ((ApEndPointLocationAugInt)source).getCopyRankForprovisioningDateAugIntern();
 targetItem.setprovisioningDateAugIntern(
  sourceItems[sourceItemRankprovisioningDate].getprovisioningDateAugIntern(((ApEndPointLocationAugInt)source))
 , this);
 }
 
-if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[106] ) )
+if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankprovisoiningServiceId] ) )
 {
-setModified(106);
+setModified(_rankprovisoiningServiceId);
 int sourceItemRankprovisoiningServiceId = ((ApEndPointLocationAugInt)source).getCopyRankForprovisoiningServiceIdAugIntern();
 targetItem.setprovisoiningServiceIdAugIntern(
  sourceItems[sourceItemRankprovisoiningServiceId].getprovisoiningServiceIdAugIntern(((ApEndPointLocationAugInt)source))
 , this);
 }
 
-if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[107] ) )
+if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankreason] ) )
 {
-setModified(107);
+setModified(_rankreason);
 int sourceItemRankreason = ((ApEndPointLocationAugInt)source).getCopyRankForreasonAugIntern();
 targetItem.setreasonAugIntern(
  sourceItems[sourceItemRankreason].getreasonAugIntern(((ApEndPointLocationAugInt)source))
 , this);
 }
 
-if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[108] ) )
+if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankrelationId] ) )
 {
-setModified(108);
+setModified(_rankrelationId);
 int sourceItemRankrelationId = ((ApEndPointLocationAugInt)source).getCopyRankForrelationIdAugIntern();
 targetItem.setrelationIdAugIntern(
  sourceItems[sourceItemRankrelationId].getrelationIdAugIntern(((ApEndPointLocationAugInt)source))
 , this);
 }
 
-if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[109] ) )
+if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankrequestedExpirationDate] ) )
 {
-setModified(109);
+setModified(_rankrequestedExpirationDate);
 int sourceItemRankrequestedExpirationDate = ((ApEndPointLocationAugInt)source).getCopyRankForrequestedExpirationDateAugIntern();
 targetItem.setrequestedExpirationDateAugIntern(
  sourceItems[sourceItemRankrequestedExpirationDate].getrequestedExpirationDateAugIntern(((ApEndPointLocationAugInt)source))
 , this);
 }
 
-if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[110] ) )
+if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankrootRelation] ) )
 {
-setModified(110);
+setModified(_rankrootRelation);
 int sourceItemRankrootRelation = ((ApEndPointLocationAugInt)source).getCopyRankForrootRelationAugIntern();
 targetItem.setrootRelationAugIntern(
  sourceItems[sourceItemRankrootRelation].getrootRelationAugIntern(((ApEndPointLocationAugInt)source))
 , this);
 }
 
-if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[111] ) )
+if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_ranksecretIndicator] ) )
 {
-setModified(111);
+setModified(_ranksecretIndicator);
 int sourceItemRanksecretIndicator = ((ApEndPointLocationAugInt)source).getCopyRankForsecretIndicatorAugIntern();
 targetItem.setsecretIndicatorAugIntern(
  sourceItems[sourceItemRanksecretIndicator].getsecretIndicatorAugIntern(((ApEndPointLocationAugInt)source))
 , this);
 }
 
-if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[112] ) )
+if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankselected] ) )
 {
-setModified(112);
+setModified(_rankselected);
 int sourceItemRankselected = ((ApEndPointLocationAugInt)source).getCopyRankForselectedAugIntern();
 targetItem.setselectedAugIntern(
  sourceItems[sourceItemRankselected].getselectedAugIntern(((ApEndPointLocationAugInt)source))
 , this);
 }
 
-if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[113] ) )
+if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankserviceId] ) )
 {
-setModified(113);
+setModified(_rankserviceId);
 int sourceItemRankserviceId = ((ApEndPointLocationAugInt)source).getCopyRankForserviceIdAugIntern();
 targetItem.setserviceIdAugIntern(
  sourceItems[sourceItemRankserviceId].getserviceIdAugIntern(((ApEndPointLocationAugInt)source))
 , this);
 }
 
-if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[114] ) )
+if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankserviceType] ) )
 {
-setModified(114);
+setModified(_rankserviceType);
 int sourceItemRankserviceType = ((ApEndPointLocationAugInt)source).getCopyRankForserviceTypeAugIntern();
 targetItem.setserviceTypeAugIntern(
  sourceItems[sourceItemRankserviceType].getserviceTypeAugIntern(((ApEndPointLocationAugInt)source))
 , this);
 }
 
-if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[115] ) )
+if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_ranksiteID] ) )
 {
-setModified(115);
+setModified(_ranksiteID);
 int sourceItemRanksiteID = ((ApEndPointLocationAugInt)source).getCopyRankForsiteIDAugIntern();
 targetItem.setsiteIDAugIntern(
  sourceItems[sourceItemRanksiteID].getsiteIDAugIntern(((ApEndPointLocationAugInt)source))
 , this);
 }
 
-if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[116] ) )
+if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_ranksubTreeCreated] ) )
 {
-setModified(116);
+setModified(_ranksubTreeCreated);
 int sourceItemRanksubTreeCreated = ((ApEndPointLocationAugInt)source).getCopyRankForsubTreeCreatedAugIntern();
 targetItem.setsubTreeCreatedAugIntern(
  sourceItems[sourceItemRanksubTreeCreated].getsubTreeCreatedAugIntern(((ApEndPointLocationAugInt)source))
 , this);
 }
 
-if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[117] ) )
+if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_ranksubscriberID] ) )
 {
-setModified(117);
+setModified(_ranksubscriberID);
 int sourceItemRanksubscriberID = ((ApEndPointLocationAugInt)source).getCopyRankForsubscriberIDAugIntern();
 targetItem.setsubscriberIDAugIntern(
  sourceItems[sourceItemRanksubscriberID].getsubscriberIDAugIntern(((ApEndPointLocationAugInt)source))
 , this);
 }
 
-if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[119] ) )
+if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_ranktemporaryInd] ) )
 {
-setModified(119);
+setModified(_ranktemporaryInd);
 int sourceItemRanktemporaryInd = ((ApEndPointLocationAugInt)source).getCopyRankFortemporaryIndAugIntern();
 targetItem.settemporaryIndAugIntern(
  sourceItems[sourceItemRanktemporaryInd].gettemporaryIndAugIntern(((ApEndPointLocationAugInt)source))
 , this);
 }
 
-if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[120] ) )
+if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankdescriptiveDiscounts] ) )
 {
-setModified(120);
+setModified(_rankdescriptiveDiscounts);
 int sourceItemRankdescriptiveDiscounts = ((ApEndPointLocationAugInt)source).getCopyRankFordescriptiveDiscountsAugIntern();
 targetItem.setdescriptiveDiscountsAugIntern(
  sourceItems[sourceItemRankdescriptiveDiscounts].getdescriptiveDiscountsAugIntern(((ApEndPointLocationAugInt)source))
 , this);
 }
 
-if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[121] ) )
+if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_ranklocalNetId] ) )
 {
-setModified(121);
+setModified(_ranklocalNetId);
 int sourceItemRanklocalNetId = ((ApEndPointLocationAugInt)source).getCopyRankForlocalNetIdAugIntern();
 targetItem.setlocalNetIdAugIntern(
  sourceItems[sourceItemRanklocalNetId].getlocalNetIdAugIntern(((ApEndPointLocationAugInt)source))
 , this);
 }
 
-if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[122] ) )
+if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_ranksiteInd] ) )
 {
-setModified(122);
+setModified(_ranksiteInd);
 int sourceItemRanksiteInd = ((ApEndPointLocationAugInt)source).getCopyRankForsiteIndAugIntern();
 targetItem.setsiteIndAugIntern(
  sourceItems[sourceItemRanksiteInd].getsiteIndAugIntern(((ApEndPointLocationAugInt)source))
 , this);
 }
 
-if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[123] ) )
+if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_ranksalesChannel] ) )
 {
-setModified(123);
+setModified(_ranksalesChannel);
 int sourceItemRanksalesChannel = ((ApEndPointLocationAugInt)source).getCopyRankForsalesChannelAugIntern();
 targetItem.setsalesChannelAugIntern(
  sourceItems[sourceItemRanksalesChannel].getsalesChannelAugIntern(((ApEndPointLocationAugInt)source))
 , this);
 }
 
-if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[124] ) )
+if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankendPointType] ) )
 {
-setModified(124);
+setModified(_rankendPointType);
 int sourceItemRankendPointType = ((ApEndPointLocationAugInt)source).getCopyRankForendPointTypeAugIntern();
 targetItem.setendPointTypeAugIntern(
  sourceItems[sourceItemRankendPointType].getendPointTypeAugIntern(((ApEndPointLocationAugInt)source))
 , this);
 }
 
-if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[125] ) )
+if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankisp] ) )
 {
-setModified(125);
+setModified(_rankisp);
 int sourceItemRankisp = ((ApEndPointLocationAugInt)source).getCopyRankForispAugIntern();
 targetItem.setispAugIntern(
  sourceItems[sourceItemRankisp].getispAugIntern(((ApEndPointLocationAugInt)source))
 , this);
 }
 
-if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[126] ) )
+if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankm_contractNumber] ) )
 {
-setModified(126);
+setModified(_rankm_contractNumber);
 int sourceItemRankm_contractNumber = ((ApEndPointLocationAugInt)source).getCopyRankForm_contractNumberAugIntern();
 targetItem.setm_contractNumberAugIntern(
  sourceItems[sourceItemRankm_contractNumber].getm_contractNumberAugIntern(((ApEndPointLocationAugInt)source))
 , this);
 }
 
-if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[127] ) )
+if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankwanGateway] ) )
 {
-setModified(127);
+setModified(_rankwanGateway);
 int sourceItemRankwanGateway = ((ApEndPointLocationAugInt)source).getCopyRankForwanGatewayAugIntern();
 targetItem.setwanGatewayAugIntern(
  sourceItems[sourceItemRankwanGateway].getwanGatewayAugIntern(((ApEndPointLocationAugInt)source))
 , this);
 }
 
-if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[128] ) )
+if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankwanIPAddress] ) )
 {
-setModified(128);
+setModified(_rankwanIPAddress);
 int sourceItemRankwanIPAddress = ((ApEndPointLocationAugInt)source).getCopyRankForwanIPAddressAugIntern();
 targetItem.setwanIPAddressAugIntern(
  sourceItems[sourceItemRankwanIPAddress].getwanIPAddressAugIntern(((ApEndPointLocationAugInt)source))
 , this);
 }
 
-if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[129] ) )
+if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankwanSubnetmask] ) )
 {
-setModified(129);
+setModified(_rankwanSubnetmask);
 int sourceItemRankwanSubnetmask = ((ApEndPointLocationAugInt)source).getCopyRankForwanSubnetmaskAugIntern();
 targetItem.setwanSubnetmaskAugIntern(
  sourceItems[sourceItemRankwanSubnetmask].getwanSubnetmaskAugIntern(((ApEndPointLocationAugInt)source))
@@ -8810,201 +8810,201 @@ targetItem.setwanSubnetmaskAugIntern(
             } else {  // just save the modified attributes
                 // Each index is the attribute's rank in _atrs and must match the field copied
                 // beside it. If the attribute order changes, every index here must change with it.
-                if (_modified[2] != 0)
+                if (_modified[_rankentityState] != 0)
                     _atrentityState = _copy._atrentityState;
-                if (_modified[3] != 0)
+                if (_modified[_rankorderMode] != 0)
                     _atrorderMode = _copy._atrorderMode;
-                if (_modified[6] != 0)
+                if (_modified[_rankItemSubStatus] != 0)
                     _atrItemSubStatus = _copy._atrItemSubStatus;
-                if (_modified[7] != 0)
+                if (_modified[_rankMAIN_ITEM] != 0)
                     _atrMAIN_ITEM = _copy._atrMAIN_ITEM;
-                if (_modified[10] != 0)
+                if (_modified[_rankOBJ] != 0)
                     _atrOBJ = _copy._atrOBJ;
-                if (_modified[11] != 0)
+                if (_modified[_rankORDER_ACTION] != 0)
                     _atrORDER_ACTION = _copy._atrORDER_ACTION;
-                if (_modified[18] != 0)
+                if (_modified[_rankallChangedAttributes] != 0)
                     _atrallChangedAttributes = _copy._atrallChangedAttributes;
-                if (_modified[19] != 0)
+                if (_modified[_rankendDate] != 0)
                     _atrendDate = _copy._atrendDate;
-                if (_modified[20] != 0)
+                if (_modified[_rankitemStatus] != 0)
                     _atritemStatus = _copy._atritemStatus;
-                if (_modified[21] != 0)
+                if (_modified[_ranklastSchedulingDate] != 0)
                     _atrlastSchedulingDate = _copy._atrlastSchedulingDate;
-                if (_modified[23] != 0)
+                if (_modified[_rankmandatoryComponent] != 0)
                     _atrmandatoryComponent = _copy._atrmandatoryComponent;
-                if (_modified[24] != 0)
+                if (_modified[_rankorderActionId] != 0)
                     _atrorderActionId = _copy._atrorderActionId;
-                if (_modified[25] != 0)
+                if (_modified[_rankpartitionKey] != 0)
                     _atrpartitionKey = _copy._atrpartitionKey;
-                if (_modified[26] != 0)
+                if (_modified[_rankstartDate] != 0)
                     _atrstartDate = _copy._atrstartDate;
-                if (_modified[27] != 0)
+                if (_modified[_rankversionId] != 0)
                     _atrversionId = _copy._atrversionId;
-                if (_modified[28] != 0)
+                if (_modified[_rankversionState] != 0)
                     _atrversionState = _copy._atrversionState;
-                if (_modified[29] != 0)
+                if (_modified[_rankversionSubState] != 0)
                     _atrversionSubState = _copy._atrversionSubState;
-                if (_modified[30] != 0)
+                if (_modified[_rankADD_ON_OFFER_DEFINITION] != 0)
                     _atrADD_ON_OFFER_DEFINITION = _copy._atrADD_ON_OFFER_DEFINITION;
-                if (_modified[33] != 0)
+                if (_modified[_rankCATALOG_ITEM] != 0)
                     _atrCATALOG_ITEM = _copy._atrCATALOG_ITEM;
-                if (_modified[35] != 0)
+                if (_modified[_rankDOM_ITEM] != 0)
                     _atrDOM_ITEM = _copy._atrDOM_ITEM;
-                if (_modified[39] != 0)
+                if (_modified[_rankLastModifierId_] != 0)
                     _atrLastModifierId_ = _copy._atrLastModifierId_;
-                if (_modified[40] != 0)
+                if (_modified[_rankMIGRATED_ITEM] != 0)
                     _atrMIGRATED_ITEM = _copy._atrMIGRATED_ITEM;
-                if (_modified[41] != 0)
+                if (_modified[_rankMIGRATED_TO_ITEM] != 0)
                     _atrMIGRATED_TO_ITEM = _copy._atrMIGRATED_TO_ITEM;
-                if (_modified[43] != 0)
+                if (_modified[_rankOPTIONAL_CONSTANT_SUBs] != 0)
                     _atrOPTIONAL_CONSTANT_SUBs = _copy._atrOPTIONAL_CONSTANT_SUBs;
-                if (_modified[48] != 0)
+                if (_modified[_rankRootCustomerID] != 0)
                     _atrRootCustomerID = _copy._atrRootCustomerID;
-                if (_modified[49] != 0)
+                if (_modified[_rankSELECTED_CONSTANT_SUBs] != 0)
                     _atrSELECTED_CONSTANT_SUBs = _copy._atrSELECTED_CONSTANT_SUBs;
-                if (_modified[52] != 0)
+                if (_modified[_rankSavedDominantID] != 0)
                     _atrSavedDominantID = _copy._atrSavedDominantID;
-                if (_modified[55] != 0)
+                if (_modified[_rankSubGroupingData] != 0)
                     _atrSubGroupingData = _copy._atrSubGroupingData;
-                if (_modified[58] != 0)
+                if (_modified[_rankTemporaryID] != 0)
                     _atrTemporaryID = _copy._atrTemporaryID;
-                if (_modified[60] != 0)
+                if (_modified[_rankactionType] != 0)
                     _atractionType = _copy._atractionType;
-                if (_modified[61] != 0)
+                if (_modified[_rankaddOnOfferDefId] != 0)
                     _atraddOnOfferDefId = _copy._atraddOnOfferDefId;
-                if (_modified[62] != 0)
+                if (_modified[_rankaddOnOfferDefVer] != 0)
                     _atraddOnOfferDefVer = _copy._atraddOnOfferDefVer;
-                if (_modified[64] != 0)
+                if (_modified[_rankapBundleHierarchy] != 0)
                     _atrapBundleHierarchy = _copy._atrapBundleHierarchy;
-                if (_modified[65] != 0)
+                if (_modified[_rankbulkIndicator] != 0)
                     _atrbulkIndicator = _copy._atrbulkIndicator;
-                if (_modified[66] != 0)
+                if (_modified[_rankbulkQuantity] != 0)
                     _atrbulkQuantity = _copy._atrbulkQuantity;
-                if (_modified[67] != 0)
+                if (_modified[_rankbundle_ver_id] != 0)
                     _atrbundle_ver_id = _copy._atrbundle_ver_id;
-                if (_modified[68] != 0)
+                if (_modified[_rankcampaignId] != 0)
                     _atrcampaignId = _copy._atrcampaignId;
-                if (_modified[69] != 0)
+                if (_modified[_rankcatalogItemId] != 0)
                     _atrcatalogItemId = _copy._atrcatalogItemId;
-                if (_modified[70] != 0)
+                if (_modified[_rankconnectFirstName] != 0)
                     _atrconnectFirstName = _copy._atrconnectFirstName;
-                if (_modified[71] != 0)
+                if (_modified[_rankconnectLastName] != 0)
                     _atrconnectLastName = _copy._atrconnectLastName;
-                if (_modified[72] != 0)
+                if (_modified[_rankconnectTitle] != 0)
                     _atrconnectTitle = _copy._atrconnectTitle;
-                if (_modified[73] != 0)
+                if (_modified[_rankcorrectedAP] != 0)
                     _atrcorrectedAP = _copy._atrcorrectedAP;
-                if (_modified[74] != 0)
+                if (_modified[_rankcustomerId] != 0)
                     _atrcustomerId = _copy._atrcustomerId;
-                if (_modified[75] != 0)
+                if (_modified[_rankderivedFrom] != 0)
                     _atrderivedFrom = _copy._atrderivedFrom;
-                if (_modified[76] != 0)
+                if (_modified[_rankderivedStatus] != 0)
                     _atrderivedStatus = _copy._atrderivedStatus;
-                if (_modified[77] != 0)
+                if (_modified[_rankeffectivePCVer] != 0)
                     _atreffectivePCVer = _copy._atreffectivePCVer;
-                if (_modified[78] != 0)
+                if (_modified[_rankexternalID] != 0)
                     _atrexternalID = _copy._atrexternalID;
-                if (_modified[79] != 0)
+                if (_modified[_rankfinalStatus] != 0)
                     _atrfinalStatus = _copy._atrfinalStatus;
-                if (_modified[80] != 0)
+                if (_modified[_rankinstallationAddressId] != 0)
                     _atrinstallationAddressId = _copy._atrinstallationAddressId;
-                if (_modified[81] != 0)
+                if (_modified[_rankisCommittedInd] != 0)
                     _atrisCommittedInd = _copy._atrisCommittedInd;
-                if (_modified[82] != 0)
+                if (_modified[_rankisConstantItem] != 0)
                     _atrisConstantItem = _copy._atrisConstantItem;
-                if (_modified[83] != 0)
+                if (_modified[_rankisMainItem] != 0)
                     _atrisMainItem = _copy._atrisMainItem;
-                if (_modified[84] != 0)
+                if (_modified[_rankitemActionType] != 0)
                     _atritemActionType = _copy._atritemActionType;
-                if (_modified[85] != 0)
+                if (_modified[_rankitemDefVer] != 0)
                     _atritemDefVer = _copy._atritemDefVer;
-                if (_modified[86] != 0)
+                if (_modified[_ranklevel] != 0)
                     _atrlevel = _copy._atrlevel;
-                if (_modified[87] != 0)
+                if (_modified[_ranklocationId] != 0)
                     _atrlocationId = _copy._atrlocationId;
-                if (_modified[88] != 0)
+                if (_modified[_rankm_billingStartDate] != 0)
                     _atrm_billingStartDate = _copy._atrm_billingStartDate;
-                if (_modified[90] != 0)
+                if (_modified[_rankm_isAtrUpdated] != 0)
                     _atrm_isAtrUpdated = _copy._atrm_isAtrUpdated;
-                if (_modified[91] != 0)
+                if (_modified[_rankm_isRelAtrUpdated] != 0)
                     _atrm_isRelAtrUpdated = _copy._atrm_isRelAtrUpdated;
-                if (_modified[92] != 0)
+                if (_modified[_rankm_itemAtrs] != 0)
                     _atrm_itemAtrs = _copy._atrm_itemAtrs;
-                if (_modified[93] != 0)
+                if (_modified[_rankm_relationAtrs] != 0)
                     _atrm_relationAtrs = _copy._atrm_relationAtrs;
-                if (_modified[94] != 0)
+                if (_modified[_rankm_trackingApp] != 0)
                     _atrm_trackingApp = _copy._atrm_trackingApp;
-                if (_modified[96] != 0)
+                if (_modified[_rankparentSelectionGroup] != 0)
                     _atrparentSelectionGroup = _copy._atrparentSelectionGroup;
  
-                if (_modified[98] != 0)
+                if (_modified[_rankpcRelationVer] != 0)
                     _atrpcRelationVer = _copy._atrpcRelationVer;
-                if (_modified[99] != 0)
+                if (_modified[_rankpreviousRelation] != 0)
                     _atrpreviousRelation = _copy._atrpreviousRelation;
-                if (_modified[100] != 0)
+                if (_modified[_rankprimaryIdentifier] != 0)
                     _atrprimaryIdentifier = _copy._atrprimaryIdentifier;
 
-                if (_modified[102] != 0)
+                if (_modified[_rankproductDefVer] != 0)
                     _atrproductDefVer = _copy._atrproductDefVer;
-                if (_modified[103] != 0)
+                if (_modified[_rankproductDefinitionId] != 0)
                     _atrproductDefinitionId = _copy._atrproductDefinitionId;
-                if (_modified[104] != 0)
+                if (_modified[_rankprovider] != 0)
                     _atrprovider = _copy._atrprovider;
 
-                if (_modified[105] != 0)
+                if (_modified[_rankprovisioningDate] != 0)
                     _atrprovisioningDate = _copy._atrprovisioningDate;
-                if (_modified[106] != 0)
+                if (_modified[_rankprovisoiningServiceId] != 0)
                     _atrprovisoiningServiceId = _copy._atrprovisoiningServiceId;
 
-                if (_modified[107] != 0)
+                if (_modified[_rankreason] != 0)
                     _atrreason = _copy._atrreason;
 
-                if (_modified[108] != 0)
+                if (_modified[_rankrelationId] != 0)
                     _atrrelationId = _copy._atrrelationId;
-                if (_modified[109] != 0)
+                if (_modified[_rankrequestedExpirationDate] != 0)
                     _atrrequestedExpirationDate = _copy._atrrequestedExpirationDate;
-                if (_modified[110] != 0)
+                if (_modified[_rankrootRelation] != 0)
                     _atrrootRelation = _copy._atrrootRelation;
-                if (_modified[111] != 0)
+                if (_modified[_ranksecretIndicator] != 0)
                     _atrsecretIndicator = _copy._atrsecretIndicator;
-                if (_modified[112] != 0)
+                if (_modified[_rankselected] != 0)
                     _atrselected = _copy._atrselected;
-                if (_modified[113] != 0)
+                if (_modified[_rankserviceId] != 0)
                     _atrserviceId = _copy._atrserviceId;
 
-                if (_modified[114] != 0)
+                if (_modified[_rankserviceType] != 0)
                     _atrserviceType = _copy._atrserviceType;
 
-                if (_modified[115] != 0)
+                if (_modified[_ranksiteID] != 0)
                     _atrsiteID = _copy._atrsiteID;
-                if (_modified[116] != 0)
+                if (_modified[_ranksubTreeCreated] != 0)
                     _atrsubTreeCreated = _copy._atrsubTreeCreated;
-                if (_modified[117] != 0)
+                if (_modified[_ranksubscriberID] != 0)
                     _atrsubscriberID = _copy._atrsubscriberID;
 
-                if (_modified[119] != 0)
+                if (_modified[_ranktemporaryInd] != 0)
                     _atrtemporaryInd = _copy._atrtemporaryInd;
 
-                if (_modified[120] != 0)
+                if (_modified[_rankdescriptiveDiscounts] != 0)
                     _atrdescriptiveDiscounts = _copy._atrdescriptiveDiscounts;
-                if (_modified[121] != 0)
+                if (_modified[_ranklocalNetId] != 0)
                     _atrlocalNetId = _copy._atrlocalNetId;
-                if (_modified[122] != 0)
+                if (_modified[_ranksiteInd] != 0)
                     _atrsiteInd = _copy._atrsiteInd;
-                if (_modified[123] != 0)
+                if (_modified[_ranksalesChannel] != 0)
                     _atrsalesChannel = _copy._atrsalesChannel;
-                if (_modified[124] != 0)
+                if (_modified[_rankendPointType] != 0)
                     _atrendPointType = _copy._atrendPointType;
-                if (_modified[125] != 0)
+                if (_modified[_rankisp] != 0)
                     _atrisp = _copy._atrisp;
 
-                if (_modified[126] != 0)
+                if (_modified[_rankm_contractNumber] != 0)
                     _atrm_contractNumber = _copy._atrm_contractNumber;
-                if (_modified[127] != 0)
+                if (_modified[_rankwanGateway] != 0)
                     _atrwanGateway = _copy._atrwanGateway;
-                if (_modified[128] != 0)
+                if (_modified[_rankwanIPAddress] != 0)
                     _atrwanIPAddress = _copy._atrwanIPAddress;
-                if (_modified[129] != 0)
+                if (_modified[_rankwanSubnetmask] != 0)
                     _atrwanSubnetmask = _copy._atrwanSubnetmask;
 
                 // A rank changed in this transaction now holds a committed value, so it is marked
@@ -9110,14 +9110,14 @@ targetItem.setwanSubnetmaskAugIntern(
 
             if (LockUtility.useDedicatedCIM()) {
                 // rank 39 is the LastModifierId_ attribute
-                if (isDetermined(39)) {
+                if (isDetermined(_rankLastModifierId_)) {
                     // The modifier id is already loaded, so it is handed to LockUtility as the
                     // current value.
                     currModifierId = _atrLastModifierId_;
                 } else if (isNew()) {
                     // A new object has no stored modifier id to load, so the rank counts as
                     // determined with no value.
-                    setDetermined(39, true);
+                    setDetermined(_rankLastModifierId_, true);
                 } else {
                     // An existing object with an unloaded modifier id is reloaded here to obtain
                     // it.
@@ -9136,8 +9136,8 @@ targetItem.setwanSubnetmaskAugIntern(
             // therefore copies it back onto this instance along with the caller's change.
             if (newModifierId != null) {  // set generated modifierId
                 newObj._atrLastModifierId_ = newModifierId;
-                newObj.setDetermined(39, true);
-                setModified(39);
+                newObj.setDetermined(_rankLastModifierId_, true);
+                setModified(_rankLastModifierId_);
             }
         }
 
@@ -9257,10 +9257,10 @@ targetItem.setwanSubnetmaskAugIntern(
         // Attribute 39 is the last modifier id. When it is not loaded yet, refresh reads it along
         // with the content, so onSetAtr is told no second refresh is needed.
         if (LockUtility.useDedicatedCIM()) {
-            if (isDetermined(39)) {//get the current id
+            if (isDetermined(_rankLastModifierId_)) {//get the current id
                 currModifierId = _atrLastModifierId_;
             } else if (isNew()) {
-                setDetermined(39, true);
+                setDetermined(_rankLastModifierId_, true);
             } else {
                 refresh(true); //get content which also gets modifierId
                 needRefresh = false;
@@ -9274,9 +9274,9 @@ targetItem.setwanSubnetmaskAugIntern(
                 // The new modifier id goes into the copy and is counted as modified, so
                 // getModifiedAttributes reports it.
                 newObj._atrLastModifierId_ = newModifierId;
-                newObj.setDetermined(39, true);
+                newObj.setDetermined(_rankLastModifierId_, true);
                 // mark the value as modified as well
-                setModified(39);
+                setModified(_rankLastModifierId_);
             }
         }
         return newObj;
@@ -9353,10 +9353,10 @@ targetItem.setwanSubnetmaskAugIntern(
         synchronized (monitor) {
             // Raw getters never load from storage. An undetermined value returns null, which looks
             // the same as a stored null.
-            if (_copy != null && _modified[39] != 0) {
+            if (_copy != null && _modified[_rankLastModifierId_] != 0) {
                 return _copy._atrLastModifierId_;
             }
-            if (_determined[39]) {
+            if (_determined[_rankLastModifierId_]) {
                 return _atrLastModifierId_;
             }
             return null;
@@ -9380,11 +9380,11 @@ targetItem.setwanSubnetmaskAugIntern(
             synchronized (monitor) {
                 // This reads this object and not the transaction copy, so it gives the modifier id
                 // from before the current transaction's changes.
-                if (!isDetermined(39)) {
+                if (!isDetermined(_rankLastModifierId_)) {
                     if (isNew()) {
-                        setDetermined(39, true);
+                        setDetermined(_rankLastModifierId_, true);
                     } else {
-                        obtain(39);
+                        obtain(_rankLastModifierId_);
                     }
                 }
             }
@@ -9402,10 +9402,10 @@ targetItem.setwanSubnetmaskAugIntern(
 
     public PersistentInv getRawMacroLock_() {
         synchronized(monitor){
-            if(_copy != null && _modified[7] != 0){
+            if(_copy != null && _modified[_rankMAIN_ITEM] != 0){
                 return (PersistentInv)_copy._atrMAIN_ITEM;
             }
-            if(_determined[7]){
+            if(_determined[_rankMAIN_ITEM]){
                 return (PersistentInv)_atrMAIN_ITEM;
             }
             return null;

@@ -791,7 +791,7 @@ public final class ApEndPointLocationConstantAug
   public void setallChangedAttributes(String val)
   {
     _atrallChangedAttributes = val;
-    setDetermined(18, true);
+    setDetermined(_rankallChangedAttributes, true);
   }
 
   /**
@@ -802,14 +802,14 @@ public final class ApEndPointLocationConstantAug
   {
     ApEndPointLocationConstantAug typedMainCopy = (ApEndPointLocationConstantAug)mainCopy;
     _atrallChangedAttributes = val;
-    setDetermined(18, true);
+    setDetermined(_rankallChangedAttributes, true);
   }
 
   public Date getendDate()
   {
-    if (!isDetermined(19))
+    if (!isDetermined(_rankendDate))
     {
-      obtain(19);
+      obtain(_rankendDate);
     }
     return _atrendDate;
   }
@@ -823,9 +823,9 @@ public final class ApEndPointLocationConstantAug
     // The cast throws ClassCastException when mainCopy is of another type. A null mainCopy passes
     // the cast and then fails with NullPointerException at the isDetermined call.
     ApEndPointLocationConstantAug typedMainCopy = (ApEndPointLocationConstantAug)mainCopy;
-    if (!typedMainCopy.isDetermined(19))
+    if (!typedMainCopy.isDetermined(_rankendDate))
     {
-      typedMainCopy.obtain(19);
+      typedMainCopy.obtain(_rankendDate);
     }
     return _atrendDate;
   }
@@ -838,21 +838,21 @@ public final class ApEndPointLocationConstantAug
   public void setendDate(Date val)
   {
     _atrendDate = val;
-    setDetermined(19, true);
+    setDetermined(_rankendDate, true);
   }
 
   private void setendDateAugIntern(Date val, Object mainCopy)
   {
     ApEndPointLocationConstantAug typedMainCopy = (ApEndPointLocationConstantAug)mainCopy;
     _atrendDate = val;
-    setDetermined(19, true);
+    setDetermined(_rankendDate, true);
   }
 
   public APStatusTP.APStatus getitemStatus()
   {
-    if (!isDetermined(20))
+    if (!isDetermined(_rankitemStatus))
     {
-      obtain(20);
+      obtain(_rankitemStatus);
     }
     return _atritemStatus;
   }
@@ -860,9 +860,9 @@ public final class ApEndPointLocationConstantAug
   public APStatusTP.APStatus getitemStatusAugIntern(Object mainCopy)
   {
     ApEndPointLocationConstantAug typedMainCopy = (ApEndPointLocationConstantAug)mainCopy;
-    if (!typedMainCopy.isDetermined(20))
+    if (!typedMainCopy.isDetermined(_rankitemStatus))
     {
-      typedMainCopy.obtain(20);
+      typedMainCopy.obtain(_rankitemStatus);
     }
     return _atritemStatus;
   }
@@ -875,21 +875,21 @@ public final class ApEndPointLocationConstantAug
   public void setitemStatus(APStatusTP.APStatus val)
   {
     _atritemStatus = val;
-    setDetermined(20, true);
+    setDetermined(_rankitemStatus, true);
   }
 
   private void setitemStatusAugIntern(APStatusTP.APStatus val, Object mainCopy)
   {
     ApEndPointLocationConstantAug typedMainCopy = (ApEndPointLocationConstantAug)mainCopy;
     _atritemStatus = val;
-    setDetermined(20, true);
+    setDetermined(_rankitemStatus, true);
   }
 
   public Date getlastSchedulingDate()
   {
-    if (!isDetermined(21))
+    if (!isDetermined(_ranklastSchedulingDate))
     {
-      obtain(21);
+      obtain(_ranklastSchedulingDate);
     }
     return _atrlastSchedulingDate;
   }
@@ -897,9 +897,9 @@ public final class ApEndPointLocationConstantAug
   public Date getlastSchedulingDateAugIntern(Object mainCopy)
   {
     ApEndPointLocationConstantAug typedMainCopy = (ApEndPointLocationConstantAug)mainCopy;
-    if (!typedMainCopy.isDetermined(21))
+    if (!typedMainCopy.isDetermined(_ranklastSchedulingDate))
     {
-      typedMainCopy.obtain(21);
+      typedMainCopy.obtain(_ranklastSchedulingDate);
     }
     return _atrlastSchedulingDate;
   }
@@ -912,21 +912,21 @@ public final class ApEndPointLocationConstantAug
   public void setlastSchedulingDate(Date val)
   {
     _atrlastSchedulingDate = val;
-    setDetermined(21, true);
+    setDetermined(_ranklastSchedulingDate, true);
   }
 
   private void setlastSchedulingDateAugIntern(Date val, Object mainCopy)
   {
     ApEndPointLocationConstantAug typedMainCopy = (ApEndPointLocationConstantAug)mainCopy;
     _atrlastSchedulingDate = val;
-    setDetermined(21, true);
+    setDetermined(_ranklastSchedulingDate, true);
   }
 
   public boolean getmandatoryComponent()
   {
-    if (!isDetermined(23))
+    if (!isDetermined(_rankmandatoryComponent))
     {
-      obtain(23);
+      obtain(_rankmandatoryComponent);
     }
     return _atrmandatoryComponent;
   }
@@ -934,9 +934,9 @@ public final class ApEndPointLocationConstantAug
   public boolean getmandatoryComponentAugIntern(Object mainCopy)
   {
     ApEndPointLocationConstantAug typedMainCopy = (ApEndPointLocationConstantAug)mainCopy;
-    if (!typedMainCopy.isDetermined(23))
+    if (!typedMainCopy.isDetermined(_rankmandatoryComponent))
     {
-      typedMainCopy.obtain(23);
+      typedMainCopy.obtain(_rankmandatoryComponent);
     }
     return _atrmandatoryComponent;
   }
@@ -949,21 +949,21 @@ public final class ApEndPointLocationConstantAug
   public void setmandatoryComponent(boolean val)
   {
     _atrmandatoryComponent = val;
-    setDetermined(23, true);
+    setDetermined(_rankmandatoryComponent, true);
   }
 
   private void setmandatoryComponentAugIntern(boolean val, Object mainCopy)
   {
     ApEndPointLocationConstantAug typedMainCopy = (ApEndPointLocationConstantAug)mainCopy;
     _atrmandatoryComponent = val;
-    setDetermined(23, true);
+    setDetermined(_rankmandatoryComponent, true);
   }
 
   public String getorderActionId()
   {
-    if (!isDetermined(24))
+    if (!isDetermined(_rankorderActionId))
     {
-      obtain(24);
+      obtain(_rankorderActionId);
     }
     return _atrorderActionId;
   }
@@ -971,9 +971,9 @@ public final class ApEndPointLocationConstantAug
   public String getorderActionIdAugIntern(Object mainCopy)
   {
     ApEndPointLocationConstantAug typedMainCopy = (ApEndPointLocationConstantAug)mainCopy;
-    if (!typedMainCopy.isDetermined(24))
+    if (!typedMainCopy.isDetermined(_rankorderActionId))
     {
-      typedMainCopy.obtain(24);
+      typedMainCopy.obtain(_rankorderActionId);
     }
     return _atrorderActionId;
   }
@@ -986,21 +986,21 @@ public final class ApEndPointLocationConstantAug
   public void setorderActionId(String val)
   {
     _atrorderActionId = val;
-    setDetermined(24, true);
+    setDetermined(_rankorderActionId, true);
   }
 
   private void setorderActionIdAugIntern(String val, Object mainCopy)
   {
     ApEndPointLocationConstantAug typedMainCopy = (ApEndPointLocationConstantAug)mainCopy;
     _atrorderActionId = val;
-    setDetermined(24, true);
+    setDetermined(_rankorderActionId, true);
   }
 
   public int getpartitionKey()
   {
-    if (!isDetermined(25))
+    if (!isDetermined(_rankpartitionKey))
     {
-      obtain(25);
+      obtain(_rankpartitionKey);
     }
     return _atrpartitionKey;
   }
@@ -1008,9 +1008,9 @@ public final class ApEndPointLocationConstantAug
   public int getpartitionKeyAugIntern(Object mainCopy)
   {
     ApEndPointLocationConstantAug typedMainCopy = (ApEndPointLocationConstantAug)mainCopy;
-    if (!typedMainCopy.isDetermined(25))
+    if (!typedMainCopy.isDetermined(_rankpartitionKey))
     {
-      typedMainCopy.obtain(25);
+      typedMainCopy.obtain(_rankpartitionKey);
     }
     return _atrpartitionKey;
   }
@@ -1028,21 +1028,21 @@ public final class ApEndPointLocationConstantAug
   {
     UnknownValue.check(val);
     _atrpartitionKey = val;
-    setDetermined(25, true);
+    setDetermined(_rankpartitionKey, true);
   }
 
   private void setpartitionKeyAugIntern(int val, Object mainCopy)
   {
     ApEndPointLocationConstantAug typedMainCopy = (ApEndPointLocationConstantAug)mainCopy;
     _atrpartitionKey = val;
-    setDetermined(25, true);
+    setDetermined(_rankpartitionKey, true);
   }
 
   public Date getstartDate()
   {
-    if (!isDetermined(26))
+    if (!isDetermined(_rankstartDate))
     {
-      obtain(26);
+      obtain(_rankstartDate);
     }
     return _atrstartDate;
   }
@@ -1050,9 +1050,9 @@ public final class ApEndPointLocationConstantAug
   public Date getstartDateAugIntern(Object mainCopy)
   {
     ApEndPointLocationConstantAug typedMainCopy = (ApEndPointLocationConstantAug)mainCopy;
-    if (!typedMainCopy.isDetermined(26))
+    if (!typedMainCopy.isDetermined(_rankstartDate))
     {
-      typedMainCopy.obtain(26);
+      typedMainCopy.obtain(_rankstartDate);
     }
     return _atrstartDate;
   }
@@ -1065,21 +1065,21 @@ public final class ApEndPointLocationConstantAug
   public void setstartDate(Date val)
   {
     _atrstartDate = val;
-    setDetermined(26, true);
+    setDetermined(_rankstartDate, true);
   }
 
   private void setstartDateAugIntern(Date val, Object mainCopy)
   {
     ApEndPointLocationConstantAug typedMainCopy = (ApEndPointLocationConstantAug)mainCopy;
     _atrstartDate = val;
-    setDetermined(26, true);
+    setDetermined(_rankstartDate, true);
   }
 
   public String getversionId()
   {
-    if (!isDetermined(27))
+    if (!isDetermined(_rankversionId))
     {
-      obtain(27);
+      obtain(_rankversionId);
     }
     return _atrversionId;
   }
@@ -1087,9 +1087,9 @@ public final class ApEndPointLocationConstantAug
   public String getversionIdAugIntern(Object mainCopy)
   {
     ApEndPointLocationConstantAug typedMainCopy = (ApEndPointLocationConstantAug)mainCopy;
-    if (!typedMainCopy.isDetermined(27))
+    if (!typedMainCopy.isDetermined(_rankversionId))
     {
-      typedMainCopy.obtain(27);
+      typedMainCopy.obtain(_rankversionId);
     }
     return _atrversionId;
   }
@@ -1102,21 +1102,21 @@ public final class ApEndPointLocationConstantAug
   public void setversionId(String val)
   {
     _atrversionId = val;
-    setDetermined(27, true);
+    setDetermined(_rankversionId, true);
   }
 
   private void setversionIdAugIntern(String val, Object mainCopy)
   {
     ApEndPointLocationConstantAug typedMainCopy = (ApEndPointLocationConstantAug)mainCopy;
     _atrversionId = val;
-    setDetermined(27, true);
+    setDetermined(_rankversionId, true);
   }
 
   public APStateTP.APState getversionState()
   {
-    if (!isDetermined(28))
+    if (!isDetermined(_rankversionState))
     {
-      obtain(28);
+      obtain(_rankversionState);
     }
     return _atrversionState;
   }
@@ -1124,9 +1124,9 @@ public final class ApEndPointLocationConstantAug
   public APStateTP.APState getversionStateAugIntern(Object mainCopy)
   {
     ApEndPointLocationConstantAug typedMainCopy = (ApEndPointLocationConstantAug)mainCopy;
-    if (!typedMainCopy.isDetermined(28))
+    if (!typedMainCopy.isDetermined(_rankversionState))
     {
-      typedMainCopy.obtain(28);
+      typedMainCopy.obtain(_rankversionState);
     }
     return _atrversionState;
   }
@@ -1139,21 +1139,21 @@ public final class ApEndPointLocationConstantAug
   public void setversionState(APStateTP.APState val)
   {
     _atrversionState = val;
-    setDetermined(28, true);
+    setDetermined(_rankversionState, true);
   }
 
   private void setversionStateAugIntern(APStateTP.APState val, Object mainCopy)
   {
     ApEndPointLocationConstantAug typedMainCopy = (ApEndPointLocationConstantAug)mainCopy;
     _atrversionState = val;
-    setDetermined(28, true);
+    setDetermined(_rankversionState, true);
   }
 
   public APStateTP.APState getversionSubState()
   {
-    if (!isDetermined(29))
+    if (!isDetermined(_rankversionSubState))
     {
-      obtain(29);
+      obtain(_rankversionSubState);
     }
     return _atrversionSubState;
   }
@@ -1161,9 +1161,9 @@ public final class ApEndPointLocationConstantAug
   public APStateTP.APState getversionSubStateAugIntern(Object mainCopy)
   {
     ApEndPointLocationConstantAug typedMainCopy = (ApEndPointLocationConstantAug)mainCopy;
-    if (!typedMainCopy.isDetermined(29))
+    if (!typedMainCopy.isDetermined(_rankversionSubState))
     {
-      typedMainCopy.obtain(29);
+      typedMainCopy.obtain(_rankversionSubState);
     }
     return _atrversionSubState;
   }
@@ -1176,21 +1176,21 @@ public final class ApEndPointLocationConstantAug
   public void setversionSubState(APStateTP.APState val)
   {
     _atrversionSubState = val;
-    setDetermined(29, true);
+    setDetermined(_rankversionSubState, true);
   }
 
   private void setversionSubStateAugIntern(APStateTP.APState val, Object mainCopy)
   {
     ApEndPointLocationConstantAug typedMainCopy = (ApEndPointLocationConstantAug)mainCopy;
     _atrversionSubState = val;
-    setDetermined(29, true);
+    setDetermined(_rankversionSubState, true);
   }
 
   public ProductOfferDefinition getADD_ON_OFFER_DEFINITION()
   {
-    if (!isDetermined(30))
+    if (!isDetermined(_rankADD_ON_OFFER_DEFINITION))
     {
-      obtain(30);
+      obtain(_rankADD_ON_OFFER_DEFINITION);
     }
     return _atrADD_ON_OFFER_DEFINITION;
   }
@@ -1198,9 +1198,9 @@ public final class ApEndPointLocationConstantAug
   public ProductOfferDefinition getADD_ON_OFFER_DEFINITIONAugIntern(Object mainCopy)
   {
     ApEndPointLocationConstantAug typedMainCopy = (ApEndPointLocationConstantAug)mainCopy;
-    if (!typedMainCopy.isDetermined(30))
+    if (!typedMainCopy.isDetermined(_rankADD_ON_OFFER_DEFINITION))
     {
-      typedMainCopy.obtain(30);
+      typedMainCopy.obtain(_rankADD_ON_OFFER_DEFINITION);
     }
     return _atrADD_ON_OFFER_DEFINITION;
   }
@@ -1213,21 +1213,21 @@ public final class ApEndPointLocationConstantAug
   public void setADD_ON_OFFER_DEFINITION(ProductOfferDefinition val)
   {
     _atrADD_ON_OFFER_DEFINITION = val;
-    setDetermined(30, true);
+    setDetermined(_rankADD_ON_OFFER_DEFINITION, true);
   }
 
   private void setADD_ON_OFFER_DEFINITIONAugIntern(ProductOfferDefinition val, Object mainCopy)
   {
     ApEndPointLocationConstantAug typedMainCopy = (ApEndPointLocationConstantAug)mainCopy;
     _atrADD_ON_OFFER_DEFINITION = val;
-    setDetermined(30, true);
+    setDetermined(_rankADD_ON_OFFER_DEFINITION, true);
   }
 
   public PcCatalogItem getCATALOG_ITEM()
   {
-    if (!isDetermined(33))
+    if (!isDetermined(_rankCATALOG_ITEM))
     {
-      obtain(33);
+      obtain(_rankCATALOG_ITEM);
     }
     return _atrCATALOG_ITEM;
   }
@@ -1235,9 +1235,9 @@ public final class ApEndPointLocationConstantAug
   public PcCatalogItem getCATALOG_ITEMAugIntern(Object mainCopy)
   {
     ApEndPointLocationConstantAug typedMainCopy = (ApEndPointLocationConstantAug)mainCopy;
-    if (!typedMainCopy.isDetermined(33))
+    if (!typedMainCopy.isDetermined(_rankCATALOG_ITEM))
     {
-      typedMainCopy.obtain(33);
+      typedMainCopy.obtain(_rankCATALOG_ITEM);
     }
     return _atrCATALOG_ITEM;
   }
@@ -1250,21 +1250,21 @@ public final class ApEndPointLocationConstantAug
   public void setCATALOG_ITEM(PcCatalogItem val)
   {
     _atrCATALOG_ITEM = val;
-    setDetermined(33, true);
+    setDetermined(_rankCATALOG_ITEM, true);
   }
 
   private void setCATALOG_ITEMAugIntern(PcCatalogItem val, Object mainCopy)
   {
     ApEndPointLocationConstantAug typedMainCopy = (ApEndPointLocationConstantAug)mainCopy;
     _atrCATALOG_ITEM = val;
-    setDetermined(33, true);
+    setDetermined(_rankCATALOG_ITEM, true);
   }
 
   public ApObjItemBO getDOM_ITEM()
   {
-    if (!isDetermined(35))
+    if (!isDetermined(_rankDOM_ITEM))
     {
-      obtain(35);
+      obtain(_rankDOM_ITEM);
     }
     return _atrDOM_ITEM;
   }
@@ -1272,9 +1272,9 @@ public final class ApEndPointLocationConstantAug
   public ApObjItemBO getDOM_ITEMAugIntern(Object mainCopy)
   {
     ApEndPointLocationConstantAug typedMainCopy = (ApEndPointLocationConstantAug)mainCopy;
-    if (!typedMainCopy.isDetermined(35))
+    if (!typedMainCopy.isDetermined(_rankDOM_ITEM))
     {
-      typedMainCopy.obtain(35);
+      typedMainCopy.obtain(_rankDOM_ITEM);
     }
     return _atrDOM_ITEM;
   }
@@ -1287,21 +1287,21 @@ public final class ApEndPointLocationConstantAug
   public void setDOM_ITEM(ApObjItemBO val)
   {
     _atrDOM_ITEM = val;
-    setDetermined(35, true);
+    setDetermined(_rankDOM_ITEM, true);
   }
 
   private void setDOM_ITEMAugIntern(ApObjItemBO val, Object mainCopy)
   {
     ApEndPointLocationConstantAug typedMainCopy = (ApEndPointLocationConstantAug)mainCopy;
     _atrDOM_ITEM = val;
-    setDetermined(35, true);
+    setDetermined(_rankDOM_ITEM, true);
   }
 
   public String getLastModifierId_()
   {
-    if (!isDetermined(39))
+    if (!isDetermined(_rankLastModifierId_))
     {
-      obtain(39);
+      obtain(_rankLastModifierId_);
     }
     return _atrLastModifierId_;
   }
@@ -1309,9 +1309,9 @@ public final class ApEndPointLocationConstantAug
   public String getLastModifierId_AugIntern(Object mainCopy)
   {
     ApEndPointLocationConstantAug typedMainCopy = (ApEndPointLocationConstantAug)mainCopy;
-    if (!typedMainCopy.isDetermined(39))
+    if (!typedMainCopy.isDetermined(_rankLastModifierId_))
     {
-      typedMainCopy.obtain(39);
+      typedMainCopy.obtain(_rankLastModifierId_);
     }
     return _atrLastModifierId_;
   }
@@ -1324,21 +1324,21 @@ public final class ApEndPointLocationConstantAug
   public void setLastModifierId_(String val)
   {
     _atrLastModifierId_ = val;
-    setDetermined(39, true);
+    setDetermined(_rankLastModifierId_, true);
   }
 
   private void setLastModifierId_AugIntern(String val, Object mainCopy)
   {
     ApEndPointLocationConstantAug typedMainCopy = (ApEndPointLocationConstantAug)mainCopy;
     _atrLastModifierId_ = val;
-    setDetermined(39, true);
+    setDetermined(_rankLastModifierId_, true);
   }
 
   public ApObjItemBO getMIGRATED_ITEM()
   {
-    if (!isDetermined(40))
+    if (!isDetermined(_rankMIGRATED_ITEM))
     {
-      obtain(40);
+      obtain(_rankMIGRATED_ITEM);
     }
     return _atrMIGRATED_ITEM;
   }
@@ -1346,9 +1346,9 @@ public final class ApEndPointLocationConstantAug
   public ApObjItemBO getMIGRATED_ITEMAugIntern(Object mainCopy)
   {
     ApEndPointLocationConstantAug typedMainCopy = (ApEndPointLocationConstantAug)mainCopy;
-    if (!typedMainCopy.isDetermined(40))
+    if (!typedMainCopy.isDetermined(_rankMIGRATED_ITEM))
     {
-      typedMainCopy.obtain(40);
+      typedMainCopy.obtain(_rankMIGRATED_ITEM);
     }
     return _atrMIGRATED_ITEM;
   }
@@ -1361,21 +1361,21 @@ public final class ApEndPointLocationConstantAug
   public void setMIGRATED_ITEM(ApObjItemBO val)
   {
     _atrMIGRATED_ITEM = val;
-    setDetermined(40, true);
+    setDetermined(_rankMIGRATED_ITEM, true);
   }
 
   private void setMIGRATED_ITEMAugIntern(ApObjItemBO val, Object mainCopy)
   {
     ApEndPointLocationConstantAug typedMainCopy = (ApEndPointLocationConstantAug)mainCopy;
     _atrMIGRATED_ITEM = val;
-    setDetermined(40, true);
+    setDetermined(_rankMIGRATED_ITEM, true);
   }
 
   public ApObjItemBO getMIGRATED_TO_ITEM()
   {
-    if (!isDetermined(41))
+    if (!isDetermined(_rankMIGRATED_TO_ITEM))
     {
-      obtain(41);
+      obtain(_rankMIGRATED_TO_ITEM);
     }
     return _atrMIGRATED_TO_ITEM;
   }
@@ -1383,9 +1383,9 @@ public final class ApEndPointLocationConstantAug
   public ApObjItemBO getMIGRATED_TO_ITEMAugIntern(Object mainCopy)
   {
     ApEndPointLocationConstantAug typedMainCopy = (ApEndPointLocationConstantAug)mainCopy;
-    if (!typedMainCopy.isDetermined(41))
+    if (!typedMainCopy.isDetermined(_rankMIGRATED_TO_ITEM))
     {
-      typedMainCopy.obtain(41);
+      typedMainCopy.obtain(_rankMIGRATED_TO_ITEM);
     }
     return _atrMIGRATED_TO_ITEM;
   }
@@ -1398,21 +1398,21 @@ public final class ApEndPointLocationConstantAug
   public void setMIGRATED_TO_ITEM(ApObjItemBO val)
   {
     _atrMIGRATED_TO_ITEM = val;
-    setDetermined(41, true);
+    setDetermined(_rankMIGRATED_TO_ITEM, true);
   }
 
   private void setMIGRATED_TO_ITEMAugIntern(ApObjItemBO val, Object mainCopy)
   {
     ApEndPointLocationConstantAug typedMainCopy = (ApEndPointLocationConstantAug)mainCopy;
     _atrMIGRATED_TO_ITEM = val;
-    setDetermined(41, true);
+    setDetermined(_rankMIGRATED_TO_ITEM, true);
   }
 
   public ListSet getOPTIONAL_CONSTANT_SUBs()
   {
     // Unlike the scalar getters, this calls obtain(43) on every call, with no isDetermined check
     // first.
-    obtain(43);
+    obtain(_rankOPTIONAL_CONSTANT_SUBs);
     // A null field is read back as the shared empty set, so callers never get null. The result is
     // unmodifiable, so changes have to go through the add and remove methods or the setter.
     return _atrOPTIONAL_CONSTANT_SUBs == null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(_atrOPTIONAL_CONSTANT_SUBs);
@@ -1423,7 +1423,7 @@ public final class ApEndPointLocationConstantAug
     ApEndPointLocationConstantAug typedMainCopy = (ApEndPointLocationConstantAug)mainCopy;
     // Here obtain is called on this object rather than on mainCopy, unlike the scalar AugIntern
     // getters. mainCopy is only cast.
-    obtain(43);
+    obtain(_rankOPTIONAL_CONSTANT_SUBs);
     return _atrOPTIONAL_CONSTANT_SUBs == null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(_atrOPTIONAL_CONSTANT_SUBs);
   }
 
@@ -1449,7 +1449,7 @@ public final class ApEndPointLocationConstantAug
       tempColl.addAll(val);
       _atrOPTIONAL_CONSTANT_SUBs = tempColl;
     }
-    setDetermined(43, true);
+    setDetermined(_rankOPTIONAL_CONSTANT_SUBs, true);
   }
 
   /**
@@ -1469,7 +1469,7 @@ public final class ApEndPointLocationConstantAug
       tempColl.addAll(val);
       _atrOPTIONAL_CONSTANT_SUBs = tempColl;
     }
-    setDetermined(43, true);
+    setDetermined(_rankOPTIONAL_CONSTANT_SUBs, true);
   }
 
   /**
@@ -1478,7 +1478,7 @@ public final class ApEndPointLocationConstantAug
    */
   public boolean addOPTIONAL_CONSTANT_SUBs(ApItem item)
   {
-    obtain(43);
+    obtain(_rankOPTIONAL_CONSTANT_SUBs);
     ListSet oldval = _atrOPTIONAL_CONSTANT_SUBs;
     ListSet newval = new mellano.epi.util.TypedListSet(mellano.oms.apcore.ApItem.class);
     if (oldval != null)
@@ -1489,13 +1489,13 @@ public final class ApEndPointLocationConstantAug
     // marked determined.
     boolean rc = newval.add(item);
     _atrOPTIONAL_CONSTANT_SUBs = newval;
-    setDetermined(43, true);
+    setDetermined(_rankOPTIONAL_CONSTANT_SUBs, true);
     return rc;
   }
 
   public boolean removeOPTIONAL_CONSTANT_SUBs(ApItem item)
   {
-    obtain(43);
+    obtain(_rankOPTIONAL_CONSTANT_SUBs);
     ListSet oldval = _atrOPTIONAL_CONSTANT_SUBs;
     // With no current elements the method returns false before replacing the field or marking slot
     // 43. On this path the determined flag stays as it was.
@@ -1510,15 +1510,15 @@ public final class ApEndPointLocationConstantAug
     // marked in that case.
     boolean rc = newval.remove(item);
     _atrOPTIONAL_CONSTANT_SUBs = newval;
-    setDetermined(43, true);
+    setDetermined(_rankOPTIONAL_CONSTANT_SUBs, true);
     return rc;
   }
 
   public String getRootCustomerID()
   {
-    if (!isDetermined(48))
+    if (!isDetermined(_rankRootCustomerID))
     {
-      obtain(48);
+      obtain(_rankRootCustomerID);
     }
     return _atrRootCustomerID;
   }
@@ -1526,9 +1526,9 @@ public final class ApEndPointLocationConstantAug
   public String getRootCustomerIDAugIntern(Object mainCopy)
   {
     ApEndPointLocationConstantAug typedMainCopy = (ApEndPointLocationConstantAug)mainCopy;
-    if (!typedMainCopy.isDetermined(48))
+    if (!typedMainCopy.isDetermined(_rankRootCustomerID))
     {
-      typedMainCopy.obtain(48);
+      typedMainCopy.obtain(_rankRootCustomerID);
     }
     return _atrRootCustomerID;
   }
@@ -1541,21 +1541,21 @@ public final class ApEndPointLocationConstantAug
   public void setRootCustomerID(String val)
   {
     _atrRootCustomerID = val;
-    setDetermined(48, true);
+    setDetermined(_rankRootCustomerID, true);
   }
 
   private void setRootCustomerIDAugIntern(String val, Object mainCopy)
   {
     ApEndPointLocationConstantAug typedMainCopy = (ApEndPointLocationConstantAug)mainCopy;
     _atrRootCustomerID = val;
-    setDetermined(48, true);
+    setDetermined(_rankRootCustomerID, true);
   }
 
   public ListSet getSELECTED_CONSTANT_SUBs()
   {
     // This follows the same contract as getOPTIONAL_CONSTANT_SUBs. It calls obtain(49) on every
     // call, returns the empty set for a null field, and otherwise returns an unmodifiable result.
-    obtain(49);
+    obtain(_rankSELECTED_CONSTANT_SUBs);
     return _atrSELECTED_CONSTANT_SUBs == null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(_atrSELECTED_CONSTANT_SUBs);
   }
 
@@ -2215,7 +2215,7 @@ public final class ApEndPointLocationConstantAug
      * field without calling obtain again.
      */
     public int geteffectivePCVer(){
-        if(!isDetermined(77))obtain(77);
+        if(!isDetermined(_rankeffectivePCVer))obtain(_rankeffectivePCVer);
         return _atreffectivePCVer;
     }
     /**
@@ -2225,7 +2225,7 @@ public final class ApEndPointLocationConstantAug
      */
     public int geteffectivePCVerAugIntern(Object mainCopy){
         final ApEndPointLocationConstantAug typedMainCopy = (ApEndPointLocationConstantAug)mainCopy;
-        if(!typedMainCopy.isDetermined(77))typedMainCopy.obtain(77);
+        if(!typedMainCopy.isDetermined(_rankeffectivePCVer))typedMainCopy.obtain(_rankeffectivePCVer);
         return _atreffectivePCVer;
     }
     /**
@@ -2242,7 +2242,7 @@ public final class ApEndPointLocationConstantAug
     public void seteffectivePCVer(int val){
         UnknownValue.check(val);
         _atreffectivePCVer = val;
-        setDetermined(77, true);
+        setDetermined(_rankeffectivePCVer, true);
     }
 
     /**
@@ -2251,16 +2251,16 @@ public final class ApEndPointLocationConstantAug
     private  void seteffectivePCVerAugIntern(int val,Object mainCopy){
         final ApEndPointLocationConstantAug typedMainCopy = (ApEndPointLocationConstantAug)mainCopy;
         _atreffectivePCVer = val;
-        setDetermined(77, true);
+        setDetermined(_rankeffectivePCVer, true);
     }
 
     public String getexternalID(){
-        if(!isDetermined(78))obtain(78);
+        if(!isDetermined(_rankexternalID))obtain(_rankexternalID);
         return _atrexternalID;
     }
     public String getexternalIDAugIntern(Object mainCopy){
         final ApEndPointLocationConstantAug typedMainCopy = (ApEndPointLocationConstantAug)mainCopy;
-        if(!typedMainCopy.isDetermined(78))typedMainCopy.obtain(78);
+        if(!typedMainCopy.isDetermined(_rankexternalID))typedMainCopy.obtain(_rankexternalID);
         return _atrexternalID;
     }
     public int getCopyRankForexternalIDAugIntern() {
@@ -2268,22 +2268,22 @@ public final class ApEndPointLocationConstantAug
     }
     public void setexternalID(String val){
         _atrexternalID = val;
-        setDetermined(78, true);
+        setDetermined(_rankexternalID, true);
     }
 
     private  void setexternalIDAugIntern(String val,Object mainCopy){
         final ApEndPointLocationConstantAug typedMainCopy = (ApEndPointLocationConstantAug)mainCopy;
         _atrexternalID = val;
-        setDetermined(78, true);
+        setDetermined(_rankexternalID, true);
     }
 
     public APStatusTP.APStatus getfinalStatus(){
-        if(!isDetermined(79))obtain(79);
+        if(!isDetermined(_rankfinalStatus))obtain(_rankfinalStatus);
         return _atrfinalStatus;
     }
     public APStatusTP.APStatus getfinalStatusAugIntern(Object mainCopy){
         final ApEndPointLocationConstantAug typedMainCopy = (ApEndPointLocationConstantAug)mainCopy;
-        if(!typedMainCopy.isDetermined(79))typedMainCopy.obtain(79);
+        if(!typedMainCopy.isDetermined(_rankfinalStatus))typedMainCopy.obtain(_rankfinalStatus);
         return _atrfinalStatus;
     }
     public int getCopyRankForfinalStatusAugIntern() {
@@ -2291,22 +2291,22 @@ public final class ApEndPointLocationConstantAug
     }
     public void setfinalStatus(APStatusTP.APStatus val){
         _atrfinalStatus = val;
-        setDetermined(79, true);
+        setDetermined(_rankfinalStatus, true);
     }
 
     private  void setfinalStatusAugIntern(APStatusTP.APStatus val,Object mainCopy){
         final ApEndPointLocationConstantAug typedMainCopy = (ApEndPointLocationConstantAug)mainCopy;
         _atrfinalStatus = val;
-        setDetermined(79, true);
+        setDetermined(_rankfinalStatus, true);
     }
 
     public String getinstallationAddressId(){
-        if(!isDetermined(80))obtain(80);
+        if(!isDetermined(_rankinstallationAddressId))obtain(_rankinstallationAddressId);
         return _atrinstallationAddressId;
     }
     public String getinstallationAddressIdAugIntern(Object mainCopy){
         final ApEndPointLocationConstantAug typedMainCopy = (ApEndPointLocationConstantAug)mainCopy;
-        if(!typedMainCopy.isDetermined(80))typedMainCopy.obtain(80);
+        if(!typedMainCopy.isDetermined(_rankinstallationAddressId))typedMainCopy.obtain(_rankinstallationAddressId);
         return _atrinstallationAddressId;
     }
     public int getCopyRankForinstallationAddressIdAugIntern() {
@@ -2314,22 +2314,22 @@ public final class ApEndPointLocationConstantAug
     }
     public void setinstallationAddressId(String val){
         _atrinstallationAddressId = val;
-        setDetermined(80, true);
+        setDetermined(_rankinstallationAddressId, true);
     }
 
     private  void setinstallationAddressIdAugIntern(String val,Object mainCopy){
         final ApEndPointLocationConstantAug typedMainCopy = (ApEndPointLocationConstantAug)mainCopy;
         _atrinstallationAddressId = val;
-        setDetermined(80, true);
+        setDetermined(_rankinstallationAddressId, true);
     }
 
     public BooleanValTP.BooleanVal getisCommittedInd(){
-        if(!isDetermined(81))obtain(81);
+        if(!isDetermined(_rankisCommittedInd))obtain(_rankisCommittedInd);
         return _atrisCommittedInd;
     }
     public BooleanValTP.BooleanVal getisCommittedIndAugIntern(Object mainCopy){
         final ApEndPointLocationConstantAug typedMainCopy = (ApEndPointLocationConstantAug)mainCopy;
-        if(!typedMainCopy.isDetermined(81))typedMainCopy.obtain(81);
+        if(!typedMainCopy.isDetermined(_rankisCommittedInd))typedMainCopy.obtain(_rankisCommittedInd);
         return _atrisCommittedInd;
     }
     public int getCopyRankForisCommittedIndAugIntern() {
@@ -2337,22 +2337,22 @@ public final class ApEndPointLocationConstantAug
     }
     public void setisCommittedInd(BooleanValTP.BooleanVal val){
         _atrisCommittedInd = val;
-        setDetermined(81, true);
+        setDetermined(_rankisCommittedInd, true);
     }
 
     private  void setisCommittedIndAugIntern(BooleanValTP.BooleanVal val,Object mainCopy){
         final ApEndPointLocationConstantAug typedMainCopy = (ApEndPointLocationConstantAug)mainCopy;
         _atrisCommittedInd = val;
-        setDetermined(81, true);
+        setDetermined(_rankisCommittedInd, true);
     }
 
     public boolean getisConstantItem(){
-        if(!isDetermined(82))obtain(82);
+        if(!isDetermined(_rankisConstantItem))obtain(_rankisConstantItem);
         return _atrisConstantItem;
     }
     public boolean getisConstantItemAugIntern(Object mainCopy){
         final ApEndPointLocationConstantAug typedMainCopy = (ApEndPointLocationConstantAug)mainCopy;
-        if(!typedMainCopy.isDetermined(82))typedMainCopy.obtain(82);
+        if(!typedMainCopy.isDetermined(_rankisConstantItem))typedMainCopy.obtain(_rankisConstantItem);
         return _atrisConstantItem;
     }
     public int getCopyRankForisConstantItemAugIntern() {
@@ -2360,22 +2360,22 @@ public final class ApEndPointLocationConstantAug
     }
     public void setisConstantItem(boolean val){
         _atrisConstantItem = val;
-        setDetermined(82, true);
+        setDetermined(_rankisConstantItem, true);
     }
 
     private  void setisConstantItemAugIntern(boolean val,Object mainCopy){
         final ApEndPointLocationConstantAug typedMainCopy = (ApEndPointLocationConstantAug)mainCopy;
         _atrisConstantItem = val;
-        setDetermined(82, true);
+        setDetermined(_rankisConstantItem, true);
     }
 
     public boolean getisMainItem(){
-        if(!isDetermined(83))obtain(83);
+        if(!isDetermined(_rankisMainItem))obtain(_rankisMainItem);
         return _atrisMainItem;
     }
     public boolean getisMainItemAugIntern(Object mainCopy){
         final ApEndPointLocationConstantAug typedMainCopy = (ApEndPointLocationConstantAug)mainCopy;
-        if(!typedMainCopy.isDetermined(83))typedMainCopy.obtain(83);
+        if(!typedMainCopy.isDetermined(_rankisMainItem))typedMainCopy.obtain(_rankisMainItem);
         return _atrisMainItem;
     }
     public int getCopyRankForisMainItemAugIntern() {
@@ -2383,22 +2383,22 @@ public final class ApEndPointLocationConstantAug
     }
     public void setisMainItem(boolean val){
         _atrisMainItem = val;
-        setDetermined(83, true);
+        setDetermined(_rankisMainItem, true);
     }
 
     private  void setisMainItemAugIntern(boolean val,Object mainCopy){
         final ApEndPointLocationConstantAug typedMainCopy = (ApEndPointLocationConstantAug)mainCopy;
         _atrisMainItem = val;
-        setDetermined(83, true);
+        setDetermined(_rankisMainItem, true);
     }
 
     public ItemActionTypeTP.ItemActionType getitemActionType(){
-        if(!isDetermined(84))obtain(84);
+        if(!isDetermined(_rankitemActionType))obtain(_rankitemActionType);
         return _atritemActionType;
     }
     public ItemActionTypeTP.ItemActionType getitemActionTypeAugIntern(Object mainCopy){
         final ApEndPointLocationConstantAug typedMainCopy = (ApEndPointLocationConstantAug)mainCopy;
-        if(!typedMainCopy.isDetermined(84))typedMainCopy.obtain(84);
+        if(!typedMainCopy.isDetermined(_rankitemActionType))typedMainCopy.obtain(_rankitemActionType);
         return _atritemActionType;
     }
     public int getCopyRankForitemActionTypeAugIntern() {
@@ -2406,22 +2406,22 @@ public final class ApEndPointLocationConstantAug
     }
     public void setitemActionType(ItemActionTypeTP.ItemActionType val){
         _atritemActionType = val;
-        setDetermined(84, true);
+        setDetermined(_rankitemActionType, true);
     }
 
     private  void setitemActionTypeAugIntern(ItemActionTypeTP.ItemActionType val,Object mainCopy){
         final ApEndPointLocationConstantAug typedMainCopy = (ApEndPointLocationConstantAug)mainCopy;
         _atritemActionType = val;
-        setDetermined(84, true);
+        setDetermined(_rankitemActionType, true);
     }
 
     public int getitemDefVer(){
-        if(!isDetermined(85))obtain(85);
+        if(!isDetermined(_rankitemDefVer))obtain(_rankitemDefVer);
         return _atritemDefVer;
     }
     public int getitemDefVerAugIntern(Object mainCopy){
         final ApEndPointLocationConstantAug typedMainCopy = (ApEndPointLocationConstantAug)mainCopy;
-        if(!typedMainCopy.isDetermined(85))typedMainCopy.obtain(85);
+        if(!typedMainCopy.isDetermined(_rankitemDefVer))typedMainCopy.obtain(_rankitemDefVer);
         return _atritemDefVer;
     }
     public int getCopyRankForitemDefVerAugIntern() {
@@ -2433,25 +2433,25 @@ public final class ApEndPointLocationConstantAug
     public void setitemDefVer(int val){
         UnknownValue.check(val);
         _atritemDefVer = val;
-        setDetermined(85, true);
+        setDetermined(_rankitemDefVer, true);
     }
 
     private  void setitemDefVerAugIntern(int val,Object mainCopy){
         final ApEndPointLocationConstantAug typedMainCopy = (ApEndPointLocationConstantAug)mainCopy;
         _atritemDefVer = val;
-        setDetermined(85, true);
+        setDetermined(_rankitemDefVer, true);
     }
 
     /**
      * Lazy read under index 86, following the same rules as the other scalar getters.
      */
     public DynLevelTP.DynLevel getlevel(){
-        if(!isDetermined(86))obtain(86);
+        if(!isDetermined(_ranklevel))obtain(_ranklevel);
         return _atrlevel;
     }
     public DynLevelTP.DynLevel getlevelAugIntern(Object mainCopy){
         final ApEndPointLocationConstantAug typedMainCopy = (ApEndPointLocationConstantAug)mainCopy;
-        if(!typedMainCopy.isDetermined(86))typedMainCopy.obtain(86);
+        if(!typedMainCopy.isDetermined(_ranklevel))typedMainCopy.obtain(_ranklevel);
         return _atrlevel;
     }
     public int getCopyRankForlevelAugIntern() {
@@ -2459,22 +2459,22 @@ public final class ApEndPointLocationConstantAug
     }
     public void setlevel(DynLevelTP.DynLevel val){
         _atrlevel = val;
-        setDetermined(86, true);
+        setDetermined(_ranklevel, true);
     }
 
     private  void setlevelAugIntern(DynLevelTP.DynLevel val,Object mainCopy){
         final ApEndPointLocationConstantAug typedMainCopy = (ApEndPointLocationConstantAug)mainCopy;
         _atrlevel = val;
-        setDetermined(86, true);
+        setDetermined(_ranklevel, true);
     }
 
     public String getlocationId(){
-        if(!isDetermined(87))obtain(87);
+        if(!isDetermined(_ranklocationId))obtain(_ranklocationId);
         return _atrlocationId;
     }
     public String getlocationIdAugIntern(Object mainCopy){
         final ApEndPointLocationConstantAug typedMainCopy = (ApEndPointLocationConstantAug)mainCopy;
-        if(!typedMainCopy.isDetermined(87))typedMainCopy.obtain(87);
+        if(!typedMainCopy.isDetermined(_ranklocationId))typedMainCopy.obtain(_ranklocationId);
         return _atrlocationId;
     }
     public int getCopyRankForlocationIdAugIntern() {
@@ -2482,25 +2482,25 @@ public final class ApEndPointLocationConstantAug
     }
     public void setlocationId(String val){
         _atrlocationId = val;
-        setDetermined(87, true);
+        setDetermined(_ranklocationId, true);
     }
 
     private  void setlocationIdAugIntern(String val,Object mainCopy){
         final ApEndPointLocationConstantAug typedMainCopy = (ApEndPointLocationConstantAug)mainCopy;
         _atrlocationId = val;
-        setDetermined(87, true);
+        setDetermined(_ranklocationId, true);
     }
 
     /**
      * Returns the stored Date itself, not a copy, so callers share it with this object.
      */
     public Date getm_billingStartDate(){
-        if(!isDetermined(88))obtain(88);
+        if(!isDetermined(_rankm_billingStartDate))obtain(_rankm_billingStartDate);
         return _atrm_billingStartDate;
     }
     public Date getm_billingStartDateAugIntern(Object mainCopy){
         final ApEndPointLocationConstantAug typedMainCopy = (ApEndPointLocationConstantAug)mainCopy;
-        if(!typedMainCopy.isDetermined(88))typedMainCopy.obtain(88);
+        if(!typedMainCopy.isDetermined(_rankm_billingStartDate))typedMainCopy.obtain(_rankm_billingStartDate);
         return _atrm_billingStartDate;
     }
     public int getCopyRankForm_billingStartDateAugIntern() {
@@ -2508,22 +2508,22 @@ public final class ApEndPointLocationConstantAug
     }
     public void setm_billingStartDate(Date val){
         _atrm_billingStartDate = val;
-        setDetermined(88, true);
+        setDetermined(_rankm_billingStartDate, true);
     }
 
     private  void setm_billingStartDateAugIntern(Date val,Object mainCopy){
         final ApEndPointLocationConstantAug typedMainCopy = (ApEndPointLocationConstantAug)mainCopy;
         _atrm_billingStartDate = val;
-        setDetermined(88, true);
+        setDetermined(_rankm_billingStartDate, true);
     }
 
     public boolean getm_isAtrUpdated(){
-        if(!isDetermined(90))obtain(90);
+        if(!isDetermined(_rankm_isAtrUpdated))obtain(_rankm_isAtrUpdated);
         return _atrm_isAtrUpdated;
     }
     public boolean getm_isAtrUpdatedAugIntern(Object mainCopy){
         final ApEndPointLocationConstantAug typedMainCopy = (ApEndPointLocationConstantAug)mainCopy;
-        if(!typedMainCopy.isDetermined(90))typedMainCopy.obtain(90);
+        if(!typedMainCopy.isDetermined(_rankm_isAtrUpdated))typedMainCopy.obtain(_rankm_isAtrUpdated);
         return _atrm_isAtrUpdated;
     }
     public int getCopyRankForm_isAtrUpdatedAugIntern() {
@@ -2531,22 +2531,22 @@ public final class ApEndPointLocationConstantAug
     }
     public void setm_isAtrUpdated(boolean val){
         _atrm_isAtrUpdated = val;
-        setDetermined(90, true);
+        setDetermined(_rankm_isAtrUpdated, true);
     }
 
     private  void setm_isAtrUpdatedAugIntern(boolean val,Object mainCopy){
         final ApEndPointLocationConstantAug typedMainCopy = (ApEndPointLocationConstantAug)mainCopy;
         _atrm_isAtrUpdated = val;
-        setDetermined(90, true);
+        setDetermined(_rankm_isAtrUpdated, true);
     }
 
     public boolean getm_isRelAtrUpdated(){
-        if(!isDetermined(91))obtain(91);
+        if(!isDetermined(_rankm_isRelAtrUpdated))obtain(_rankm_isRelAtrUpdated);
         return _atrm_isRelAtrUpdated;
     }
     public boolean getm_isRelAtrUpdatedAugIntern(Object mainCopy){
         final ApEndPointLocationConstantAug typedMainCopy = (ApEndPointLocationConstantAug)mainCopy;
-        if(!typedMainCopy.isDetermined(91))typedMainCopy.obtain(91);
+        if(!typedMainCopy.isDetermined(_rankm_isRelAtrUpdated))typedMainCopy.obtain(_rankm_isRelAtrUpdated);
         return _atrm_isRelAtrUpdated;
     }
     public int getCopyRankForm_isRelAtrUpdatedAugIntern() {
@@ -2554,13 +2554,13 @@ public final class ApEndPointLocationConstantAug
     }
     public void setm_isRelAtrUpdated(boolean val){
         _atrm_isRelAtrUpdated = val;
-        setDetermined(91, true);
+        setDetermined(_rankm_isRelAtrUpdated, true);
     }
 
     private  void setm_isRelAtrUpdatedAugIntern(boolean val,Object mainCopy){
         final ApEndPointLocationConstantAug typedMainCopy = (ApEndPointLocationConstantAug)mainCopy;
         _atrm_isRelAtrUpdated = val;
-        setDetermined(91, true);
+        setDetermined(_rankm_isRelAtrUpdated, true);
     }
 
     /**
@@ -2569,13 +2569,13 @@ public final class ApEndPointLocationConstantAug
      * unmodifiable wrapper.
      */
     public ListSet getm_itemAtrs(){
-        obtain(92);
+        obtain(_rankm_itemAtrs);
         return (_atrm_itemAtrs==null)?EpiCollections.EMPTY_LISTSET:
                         EpiCollections.unmodifiableListSet(_atrm_itemAtrs);
     }
     public ListSet getm_itemAtrsAugIntern(Object mainCopy){
         final ApEndPointLocationConstantAug typedMainCopy = (ApEndPointLocationConstantAug)mainCopy;
-        obtain(92);
+        obtain(_rankm_itemAtrs);
         return (_atrm_itemAtrs==null)?EpiCollections.EMPTY_LISTSET:
                         EpiCollections.unmodifiableListSet(_atrm_itemAtrs);
     }
@@ -2595,7 +2595,7 @@ public final class ApEndPointLocationConstantAug
             tempColl.addAll(val);
             _atrm_itemAtrs = tempColl;
         }
-        setDetermined(92, true);
+        setDetermined(_rankm_itemAtrs, true);
     }
 
     /**
@@ -2610,7 +2610,7 @@ public final class ApEndPointLocationConstantAug
             tempColl.addAll(val);
             _atrm_itemAtrs = tempColl;
         }
-        setDetermined(92, true);
+        setDetermined(_rankm_itemAtrs, true);
     }
 
     /**
@@ -2619,7 +2619,7 @@ public final class ApEndPointLocationConstantAug
      * replaces the field.
      */
     public boolean addm_itemAtrs(Apattribute item){
-        obtain(92);
+        obtain(_rankm_itemAtrs);
         final ListSet oldval = _atrm_itemAtrs;
         final ListSet newval = new TypedListSet(Apattribute.class);
         if (oldval != null)
@@ -2628,7 +2628,7 @@ public final class ApEndPointLocationConstantAug
         // determined when rc is false.
         final boolean rc = newval.add(item);
         _atrm_itemAtrs = newval;
-        setDetermined(92, true);
+        setDetermined(_rankm_itemAtrs, true);
         return rc;
     }
 
@@ -2637,13 +2637,13 @@ public final class ApEndPointLocationConstantAug
      * unmodifiable result.
      */
     public ListSet getm_relationAtrs(){
-        obtain(93);
+        obtain(_rankm_relationAtrs);
         return (_atrm_relationAtrs==null)?EpiCollections.EMPTY_LISTSET:
                         EpiCollections.unmodifiableListSet(_atrm_relationAtrs);
     }
     public ListSet getm_relationAtrsAugIntern(Object mainCopy){
         final ApEndPointLocationConstantAug typedMainCopy = (ApEndPointLocationConstantAug)mainCopy;
-        obtain(93);
+        obtain(_rankm_relationAtrs);
         return (_atrm_relationAtrs==null)?EpiCollections.EMPTY_LISTSET:
                         EpiCollections.unmodifiableListSet(_atrm_relationAtrs);
     }
@@ -2661,7 +2661,7 @@ public final class ApEndPointLocationConstantAug
             tempColl.addAll(val);
             _atrm_relationAtrs = tempColl;
         }
-        setDetermined(93, true);
+        setDetermined(_rankm_relationAtrs, true);
     }
 
     private  void setm_relationAtrsAugIntern(ListSet val,Object mainCopy){
@@ -2673,7 +2673,7 @@ public final class ApEndPointLocationConstantAug
             tempColl.addAll(val);
             _atrm_relationAtrs = tempColl;
         }
-        setDetermined(93, true);
+        setDetermined(_rankm_relationAtrs, true);
     }
 
     /**
@@ -2681,14 +2681,14 @@ public final class ApEndPointLocationConstantAug
      * this add.
      */
     public boolean addm_relationAtrs(Apattribute item){
-        obtain(93);
+        obtain(_rankm_relationAtrs);
         final ListSet oldval = _atrm_relationAtrs;
         final ListSet newval = new TypedListSet(Apattribute.class);
         if (oldval != null)
             newval.addAll(oldval);
         final boolean rc = newval.add(item);
         _atrm_relationAtrs = newval;
-        setDetermined(93, true);
+        setDetermined(_rankm_relationAtrs, true);
         return rc;
     }
 
@@ -2697,13 +2697,13 @@ public final class ApEndPointLocationConstantAug
      * Apattribute.
      */
     public ListSet getm_trackingApp(){
-        obtain(94);
+        obtain(_rankm_trackingApp);
         return (_atrm_trackingApp==null)?EpiCollections.EMPTY_LISTSET:
                         EpiCollections.unmodifiableListSet(_atrm_trackingApp);
     }
     public ListSet getm_trackingAppAugIntern(Object mainCopy){
         final ApEndPointLocationConstantAug typedMainCopy = (ApEndPointLocationConstantAug)mainCopy;
-        obtain(94);
+        obtain(_rankm_trackingApp);
         return (_atrm_trackingApp==null)?EpiCollections.EMPTY_LISTSET:
                         EpiCollections.unmodifiableListSet(_atrm_trackingApp);
     }
@@ -2721,7 +2721,7 @@ public final class ApEndPointLocationConstantAug
             tempColl.addAll(val);
             _atrm_trackingApp = tempColl;
         }
-        setDetermined(94, true);
+        setDetermined(_rankm_trackingApp, true);
     }
 
     private  void setm_trackingAppAugIntern(ListSet val,Object mainCopy){
@@ -2733,21 +2733,21 @@ public final class ApEndPointLocationConstantAug
             tempColl.addAll(val);
             _atrm_trackingApp = tempColl;
         }
-        setDetermined(94, true);
+        setDetermined(_rankm_trackingApp, true);
     }
 
     /**
      * Copy-on-write under index 94. The new set replaces the field even when add returns false.
      */
     public boolean addm_trackingApp(OmtrackingApplication item){
-        obtain(94);
+        obtain(_rankm_trackingApp);
         final ListSet oldval = _atrm_trackingApp;
         final ListSet newval = new TypedListSet(OmtrackingApplication.class);
         if (oldval != null)
             newval.addAll(oldval);
         final boolean rc = newval.add(item);
         _atrm_trackingApp = newval;
-        setDetermined(94, true);
+        setDetermined(_rankm_trackingApp, true);
         return rc;
     }
 
@@ -2755,12 +2755,12 @@ public final class ApEndPointLocationConstantAug
      * Lazy read under index 96.
      */
     public String getparentSelectionGroup(){
-        if(!isDetermined(96))obtain(96);
+        if(!isDetermined(_rankparentSelectionGroup))obtain(_rankparentSelectionGroup);
         return _atrparentSelectionGroup;
     }
     public String getparentSelectionGroupAugIntern(Object mainCopy){
         final ApEndPointLocationConstantAug typedMainCopy = (ApEndPointLocationConstantAug)mainCopy;
-        if(!typedMainCopy.isDetermined(96))typedMainCopy.obtain(96);
+        if(!typedMainCopy.isDetermined(_rankparentSelectionGroup))typedMainCopy.obtain(_rankparentSelectionGroup);
         return _atrparentSelectionGroup;
     }
     public int getCopyRankForparentSelectionGroupAugIntern() {
@@ -2768,13 +2768,13 @@ public final class ApEndPointLocationConstantAug
     }
     public void setparentSelectionGroup(String val){
         _atrparentSelectionGroup = val;
-        setDetermined(96, true);
+        setDetermined(_rankparentSelectionGroup, true);
     }
 
     private  void setparentSelectionGroupAugIntern(String val,Object mainCopy){
         final ApEndPointLocationConstantAug typedMainCopy = (ApEndPointLocationConstantAug)mainCopy;
         _atrparentSelectionGroup = val;
-        setDetermined(96, true);
+        setDetermined(_rankparentSelectionGroup, true);
     }
 
     /**
@@ -2782,7 +2782,7 @@ public final class ApEndPointLocationConstantAug
      * + 1 start value.
      */
     public int getpcRelationVer(){
-        if(!isDetermined(98))obtain(98);
+        if(!isDetermined(_rankpcRelationVer))obtain(_rankpcRelationVer);
         return _atrpcRelationVer;
     }
 
@@ -2792,8 +2792,8 @@ public final class ApEndPointLocationConstantAug
         // returned is this object's own field. Each AugIntern getter below follows the same rule.
         // The cast throws ClassCastException if oMainCopy is not an ApEndPointLocationConstantAug.
         ApEndPointLocationConstantAug oMainRelation = (ApEndPointLocationConstantAug)oMainCopy;
-        if (!oMainRelation.isDetermined(98)) {
-            oMainRelation.obtain(98);
+        if (!oMainRelation.isDetermined(_rankpcRelationVer)) {
+            oMainRelation.obtain(_rankpcRelationVer);
         }
         return _atrpcRelationVer;
     }
@@ -2813,7 +2813,7 @@ public final class ApEndPointLocationConstantAug
         // The field is assigned before the rank is marked determined. Once marked, getters stop
         // calling obtain, so a value set here is not replaced by a later read.
         _atrpcRelationVer = value;
-        setDetermined(98, true);
+        setDetermined(_rankpcRelationVer, true);
     }
 
     private void setpcRelationVerAugIntern(int value, Object oMainCopy) {
@@ -2822,15 +2822,15 @@ public final class ApEndPointLocationConstantAug
         // setpcRelationVer, this path does not run UnknownValue.check.
         ApEndPointLocationConstantAug oMainRelation = (ApEndPointLocationConstantAug)oMainCopy;
         _atrpcRelationVer = value;
-        setDetermined(98, true);
+        setDetermined(_rankpcRelationVer, true);
     }
 
     @Override
     public Relation getpreviousRelation() {
         // obtain runs only while rank 99 is undetermined. After that, reads return the cached
         // field, including a cached null.
-        if (!isDetermined(99)) {
-            obtain(99);
+        if (!isDetermined(_rankpreviousRelation)) {
+            obtain(_rankpreviousRelation);
         }
         return _atrpreviousRelation;
     }
@@ -2838,8 +2838,8 @@ public final class ApEndPointLocationConstantAug
     @Override
     public Relation getpreviousRelationAugIntern(Object oMainCopy) {
         ApEndPointLocationConstantAug oMainRelation = (ApEndPointLocationConstantAug)oMainCopy;
-        if (!oMainRelation.isDetermined(99)) {
-            oMainRelation.obtain(99);
+        if (!oMainRelation.isDetermined(_rankpreviousRelation)) {
+            oMainRelation.obtain(_rankpreviousRelation);
         }
         return _atrpreviousRelation;
     }
@@ -2854,7 +2854,7 @@ public final class ApEndPointLocationConstantAug
         // Setting null still marks rank 99 determined, so later reads return null without calling
         // obtain.
         _atrpreviousRelation = value;
-        setDetermined(99, true);
+        setDetermined(_rankpreviousRelation, true);
     }
 
     private void setpreviousRelationAugIntern(Relation value, Object oMainCopy) {
@@ -2862,13 +2862,13 @@ public final class ApEndPointLocationConstantAug
         // this pattern and marks its rank on this object.
         ApEndPointLocationConstantAug oMainRelation = (ApEndPointLocationConstantAug)oMainCopy;
         _atrpreviousRelation = value;
-        setDetermined(99, true);
+        setDetermined(_rankpreviousRelation, true);
     }
 
     @Override
     public String getprimaryIdentifier() {
-        if (!isDetermined(100)) {
-            obtain(100);
+        if (!isDetermined(_rankprimaryIdentifier)) {
+            obtain(_rankprimaryIdentifier);
         }
         return _atrprimaryIdentifier;
     }
@@ -2876,8 +2876,8 @@ public final class ApEndPointLocationConstantAug
     @Override
     public String getprimaryIdentifierAugIntern(Object oMainCopy) {
         ApEndPointLocationConstantAug oMainRelation = (ApEndPointLocationConstantAug)oMainCopy;
-        if (!oMainRelation.isDetermined(100)) {
-            oMainRelation.obtain(100);
+        if (!oMainRelation.isDetermined(_rankprimaryIdentifier)) {
+            oMainRelation.obtain(_rankprimaryIdentifier);
         }
         return _atrprimaryIdentifier;
     }
@@ -2890,20 +2890,20 @@ public final class ApEndPointLocationConstantAug
     @Override
     public void setprimaryIdentifier(String value) {
         _atrprimaryIdentifier = value;
-        setDetermined(100, true);
+        setDetermined(_rankprimaryIdentifier, true);
     }
 
     private void setprimaryIdentifierAugIntern(String value, Object oMainCopy) {
         ApEndPointLocationConstantAug oMainRelation = (ApEndPointLocationConstantAug)oMainCopy;
         _atrprimaryIdentifier = value;
-        setDetermined(100, true);
+        setDetermined(_rankprimaryIdentifier, true);
     }
 
     @Override
     public int getproductDefVer() {
         // Rank 101 is not used in this class, so productDefVer is tracked under 102.
-        if (!isDetermined(102)) {
-            obtain(102);
+        if (!isDetermined(_rankproductDefVer)) {
+            obtain(_rankproductDefVer);
         }
         return _atrproductDefVer;
     }
@@ -2911,8 +2911,8 @@ public final class ApEndPointLocationConstantAug
     @Override
     public int getproductDefVerAugIntern(Object oMainCopy) {
         ApEndPointLocationConstantAug oMainRelation = (ApEndPointLocationConstantAug)oMainCopy;
-        if (!oMainRelation.isDetermined(102)) {
-            oMainRelation.obtain(102);
+        if (!oMainRelation.isDetermined(_rankproductDefVer)) {
+            oMainRelation.obtain(_rankproductDefVer);
         }
         return _atrproductDefVer;
     }
@@ -2929,20 +2929,20 @@ public final class ApEndPointLocationConstantAug
         // UnknownValue.check runs before the assignment, so if it throws, neither the field nor
         // rank 102 changes.
         _atrproductDefVer = value;
-        setDetermined(102, true);
+        setDetermined(_rankproductDefVer, true);
     }
 
     private void setproductDefVerAugIntern(int value, Object oMainCopy) {
         ApEndPointLocationConstantAug oMainRelation = (ApEndPointLocationConstantAug)oMainCopy;
         // Unlike setproductDefVer, this path assigns without UnknownValue.check.
         _atrproductDefVer = value;
-        setDetermined(102, true);
+        setDetermined(_rankproductDefVer, true);
     }
 
     @Override
     public String getproductDefinitionId() {
-        if (!isDetermined(103)) {
-            obtain(103);
+        if (!isDetermined(_rankproductDefinitionId)) {
+            obtain(_rankproductDefinitionId);
         }
         return _atrproductDefinitionId;
     }
@@ -2950,8 +2950,8 @@ public final class ApEndPointLocationConstantAug
     @Override
     public String getproductDefinitionIdAugIntern(Object oMainCopy) {
         ApEndPointLocationConstantAug oMainRelation = (ApEndPointLocationConstantAug)oMainCopy;
-        if (!oMainRelation.isDetermined(103)) {
-            oMainRelation.obtain(103);
+        if (!oMainRelation.isDetermined(_rankproductDefinitionId)) {
+            oMainRelation.obtain(_rankproductDefinitionId);
         }
         return _atrproductDefinitionId;
     }
@@ -2964,19 +2964,19 @@ public final class ApEndPointLocationConstantAug
     @Override
     public void setproductDefinitionId(String value) {
         _atrproductDefinitionId = value;
-        setDetermined(103, true);
+        setDetermined(_rankproductDefinitionId, true);
     }
 
     private void setproductDefinitionIdAugIntern(String value, Object oMainCopy) {
         ApEndPointLocationConstantAug oMainRelation = (ApEndPointLocationConstantAug)oMainCopy;
         _atrproductDefinitionId = value;
-        setDetermined(103, true);
+        setDetermined(_rankproductDefinitionId, true);
     }
 
     @Override
     public DynProviderTP.DynProvider getprovider() {
-        if (!isDetermined(104)) {
-            obtain(104);
+        if (!isDetermined(_rankprovider)) {
+            obtain(_rankprovider);
         }
         return _atrprovider;
     }
@@ -2984,8 +2984,8 @@ public final class ApEndPointLocationConstantAug
     @Override
     public DynProviderTP.DynProvider getproviderAugIntern(Object oMainCopy) {
         ApEndPointLocationConstantAug oMainRelation = (ApEndPointLocationConstantAug)oMainCopy;
-        if (!oMainRelation.isDetermined(104)) {
-            oMainRelation.obtain(104);
+        if (!oMainRelation.isDetermined(_rankprovider)) {
+            oMainRelation.obtain(_rankprovider);
         }
         return _atrprovider;
     }
@@ -2998,19 +2998,19 @@ public final class ApEndPointLocationConstantAug
     @Override
     public void setprovider(DynProviderTP.DynProvider value) {
         _atrprovider = value;
-        setDetermined(104, true);
+        setDetermined(_rankprovider, true);
     }
 
     private void setproviderAugIntern(DynProviderTP.DynProvider value, Object oMainCopy) {
         ApEndPointLocationConstantAug oMainRelation = (ApEndPointLocationConstantAug)oMainCopy;
         _atrprovider = value;
-        setDetermined(104, true);
+        setDetermined(_rankprovider, true);
     }
 
     @Override
     public Date getprovisioningDate() {
-        if (!isDetermined(105)) {
-            obtain(105);
+        if (!isDetermined(_rankprovisioningDate)) {
+            obtain(_rankprovisioningDate);
         }
         return _atrprovisioningDate;
     }
@@ -3018,8 +3018,8 @@ public final class ApEndPointLocationConstantAug
     @Override
     public Date getprovisioningDateAugIntern(Object oMainCopy) {
         ApEndPointLocationConstantAug oMainRelation = (ApEndPointLocationConstantAug)oMainCopy;
-        if (!oMainRelation.isDetermined(105)) {
-            oMainRelation.obtain(105);
+        if (!oMainRelation.isDetermined(_rankprovisioningDate)) {
+            oMainRelation.obtain(_rankprovisioningDate);
         }
         return _atrprovisioningDate;
     }
@@ -3032,19 +3032,19 @@ public final class ApEndPointLocationConstantAug
     @Override
     public void setprovisioningDate(Date value) {
         _atrprovisioningDate = value;
-        setDetermined(105, true);
+        setDetermined(_rankprovisioningDate, true);
     }
 
     private void setprovisioningDateAugIntern(Date value, Object oMainCopy) {
         ApEndPointLocationConstantAug oMainRelation = (ApEndPointLocationConstantAug)oMainCopy;
         _atrprovisioningDate = value;
-        setDetermined(105, true);
+        setDetermined(_rankprovisioningDate, true);
     }
 
     @Override
     public String getprovisoiningServiceId() {
-        if (!isDetermined(106)) {
-            obtain(106);
+        if (!isDetermined(_rankprovisoiningServiceId)) {
+            obtain(_rankprovisoiningServiceId);
         }
         return _atrprovisoiningServiceId;
     }
@@ -3052,8 +3052,8 @@ public final class ApEndPointLocationConstantAug
     @Override
     public String getprovisoiningServiceIdAugIntern(Object oMainCopy) {
         ApEndPointLocationConstantAug oMainRelation = (ApEndPointLocationConstantAug)oMainCopy;
-        if (!oMainRelation.isDetermined(106)) {
-            oMainRelation.obtain(106);
+        if (!oMainRelation.isDetermined(_rankprovisoiningServiceId)) {
+            oMainRelation.obtain(_rankprovisoiningServiceId);
         }
         return _atrprovisoiningServiceId;
     }
@@ -3066,19 +3066,19 @@ public final class ApEndPointLocationConstantAug
     @Override
     public void setprovisoiningServiceId(String value) {
         _atrprovisoiningServiceId = value;
-        setDetermined(106, true);
+        setDetermined(_rankprovisoiningServiceId, true);
     }
 
     private void setprovisoiningServiceIdAugIntern(String value, Object oMainCopy) {
         ApEndPointLocationConstantAug oMainRelation = (ApEndPointLocationConstantAug)oMainCopy;
         _atrprovisoiningServiceId = value;
-        setDetermined(106, true);
+        setDetermined(_rankprovisoiningServiceId, true);
     }
 
     @Override
     public DynReasonTP.DynReason getreason() {
-        if (!isDetermined(107)) {
-            obtain(107);
+        if (!isDetermined(_rankreason)) {
+            obtain(_rankreason);
         }
         return _atrreason;
     }
@@ -3086,8 +3086,8 @@ public final class ApEndPointLocationConstantAug
     @Override
     public DynReasonTP.DynReason getreasonAugIntern(Object oMainCopy) {
         ApEndPointLocationConstantAug oMainRelation = (ApEndPointLocationConstantAug)oMainCopy;
-        if (!oMainRelation.isDetermined(107)) {
-            oMainRelation.obtain(107);
+        if (!oMainRelation.isDetermined(_rankreason)) {
+            oMainRelation.obtain(_rankreason);
         }
         return _atrreason;
     }
@@ -3100,19 +3100,19 @@ public final class ApEndPointLocationConstantAug
     @Override
     public void setreason(DynReasonTP.DynReason value) {
         _atrreason = value;
-        setDetermined(107, true);
+        setDetermined(_rankreason, true);
     }
 
     private void setreasonAugIntern(DynReasonTP.DynReason value, Object oMainCopy) {
         ApEndPointLocationConstantAug oMainRelation = (ApEndPointLocationConstantAug)oMainCopy;
         _atrreason = value;
-        setDetermined(107, true);
+        setDetermined(_rankreason, true);
     }
 
     @Override
     public String getrelationId() {
-        if (!isDetermined(108)) {
-            obtain(108);
+        if (!isDetermined(_rankrelationId)) {
+            obtain(_rankrelationId);
         }
         return _atrrelationId;
     }
@@ -3120,8 +3120,8 @@ public final class ApEndPointLocationConstantAug
     @Override
     public String getrelationIdAugIntern(Object oMainCopy) {
         ApEndPointLocationConstantAug oMainRelation = (ApEndPointLocationConstantAug)oMainCopy;
-        if (!oMainRelation.isDetermined(108)) {
-            oMainRelation.obtain(108);
+        if (!oMainRelation.isDetermined(_rankrelationId)) {
+            oMainRelation.obtain(_rankrelationId);
         }
         return _atrrelationId;
     }
@@ -3134,19 +3134,19 @@ public final class ApEndPointLocationConstantAug
     @Override
     public void setrelationId(String value) {
         _atrrelationId = value;
-        setDetermined(108, true);
+        setDetermined(_rankrelationId, true);
     }
 
     private void setrelationIdAugIntern(String value, Object oMainCopy) {
         ApEndPointLocationConstantAug oMainRelation = (ApEndPointLocationConstantAug)oMainCopy;
         _atrrelationId = value;
-        setDetermined(108, true);
+        setDetermined(_rankrelationId, true);
     }
 
     @Override
     public Date getrequestedExpirationDate() {
-        if (!isDetermined(109)) {
-            obtain(109);
+        if (!isDetermined(_rankrequestedExpirationDate)) {
+            obtain(_rankrequestedExpirationDate);
         }
         return _atrrequestedExpirationDate;
     }
@@ -3154,8 +3154,8 @@ public final class ApEndPointLocationConstantAug
     @Override
     public Date getrequestedExpirationDateAugIntern(Object oMainCopy) {
         ApEndPointLocationConstantAug oMainRelation = (ApEndPointLocationConstantAug)oMainCopy;
-        if (!oMainRelation.isDetermined(109)) {
-            oMainRelation.obtain(109);
+        if (!oMainRelation.isDetermined(_rankrequestedExpirationDate)) {
+            oMainRelation.obtain(_rankrequestedExpirationDate);
         }
         return _atrrequestedExpirationDate;
     }
@@ -3168,19 +3168,19 @@ public final class ApEndPointLocationConstantAug
     @Override
     public void setrequestedExpirationDate(Date value) {
         _atrrequestedExpirationDate = value;
-        setDetermined(109, true);
+        setDetermined(_rankrequestedExpirationDate, true);
     }
 
     private void setrequestedExpirationDateAugIntern(Date value, Object oMainCopy) {
         ApEndPointLocationConstantAug oMainRelation = (ApEndPointLocationConstantAug)oMainCopy;
         _atrrequestedExpirationDate = value;
-        setDetermined(109, true);
+        setDetermined(_rankrequestedExpirationDate, true);
     }
 
     @Override
     public Relation getrootRelation() {
-        if (!isDetermined(110)) {
-            obtain(110);
+        if (!isDetermined(_rankrootRelation)) {
+            obtain(_rankrootRelation);
         }
         return _atrrootRelation;
     }
@@ -3188,8 +3188,8 @@ public final class ApEndPointLocationConstantAug
     @Override
     public Relation getrootRelationAugIntern(Object oMainCopy) {
         ApEndPointLocationConstantAug oMainRelation = (ApEndPointLocationConstantAug)oMainCopy;
-        if (!oMainRelation.isDetermined(110)) {
-            oMainRelation.obtain(110);
+        if (!oMainRelation.isDetermined(_rankrootRelation)) {
+            oMainRelation.obtain(_rankrootRelation);
         }
         return _atrrootRelation;
     }
@@ -3202,19 +3202,19 @@ public final class ApEndPointLocationConstantAug
     @Override
     public void setrootRelation(Relation value) {
         _atrrootRelation = value;
-        setDetermined(110, true);
+        setDetermined(_rankrootRelation, true);
     }
 
     private void setrootRelationAugIntern(Relation value, Object oMainCopy) {
         ApEndPointLocationConstantAug oMainRelation = (ApEndPointLocationConstantAug)oMainCopy;
         _atrrootRelation = value;
-        setDetermined(110, true);
+        setDetermined(_rankrootRelation, true);
     }
 
     @Override
     public String getsecretIndicator() {
-        if (!isDetermined(111)) {
-            obtain(111);
+        if (!isDetermined(_ranksecretIndicator)) {
+            obtain(_ranksecretIndicator);
         }
         return _atrsecretIndicator;
     }
@@ -3222,8 +3222,8 @@ public final class ApEndPointLocationConstantAug
     @Override
     public String getsecretIndicatorAugIntern(Object oMainCopy) {
         ApEndPointLocationConstantAug oMainRelation = (ApEndPointLocationConstantAug)oMainCopy;
-        if (!oMainRelation.isDetermined(111)) {
-            oMainRelation.obtain(111);
+        if (!oMainRelation.isDetermined(_ranksecretIndicator)) {
+            oMainRelation.obtain(_ranksecretIndicator);
         }
         return _atrsecretIndicator;
     }
@@ -3236,19 +3236,19 @@ public final class ApEndPointLocationConstantAug
     @Override
     public void setsecretIndicator(String value) {
         _atrsecretIndicator = value;
-        setDetermined(111, true);
+        setDetermined(_ranksecretIndicator, true);
     }
 
     private void setsecretIndicatorAugIntern(String value, Object oMainCopy) {
         ApEndPointLocationConstantAug oMainRelation = (ApEndPointLocationConstantAug)oMainCopy;
         _atrsecretIndicator = value;
-        setDetermined(111, true);
+        setDetermined(_ranksecretIndicator, true);
     }
 
     @Override
     public boolean getselected() {
-        if (!isDetermined(112)) {
-            obtain(112);
+        if (!isDetermined(_rankselected)) {
+            obtain(_rankselected);
         }
         return _atrselected;
     }
@@ -3256,8 +3256,8 @@ public final class ApEndPointLocationConstantAug
     @Override
     public boolean getselectedAugIntern(Object oMainCopy) {
         ApEndPointLocationConstantAug oMainRelation = (ApEndPointLocationConstantAug)oMainCopy;
-        if (!oMainRelation.isDetermined(112)) {
-            oMainRelation.obtain(112);
+        if (!oMainRelation.isDetermined(_rankselected)) {
+            oMainRelation.obtain(_rankselected);
         }
         return _atrselected;
     }
@@ -3270,19 +3270,19 @@ public final class ApEndPointLocationConstantAug
     @Override
     public void setselected(boolean value) {
         _atrselected = value;
-        setDetermined(112, true);
+        setDetermined(_rankselected, true);
     }
 
     private void setselectedAugIntern(boolean value, Object oMainCopy) {
         ApEndPointLocationConstantAug oMainRelation = (ApEndPointLocationConstantAug)oMainCopy;
         _atrselected = value;
-        setDetermined(112, true);
+        setDetermined(_rankselected, true);
     }
 
     @Override
     public String getserviceId() {
-        if (!isDetermined(113)) {
-            obtain(113);
+        if (!isDetermined(_rankserviceId)) {
+            obtain(_rankserviceId);
         }
         return _atrserviceId;
     }
@@ -3290,8 +3290,8 @@ public final class ApEndPointLocationConstantAug
     @Override
     public String getserviceIdAugIntern(Object oMainCopy) {
         ApEndPointLocationConstantAug oMainRelation = (ApEndPointLocationConstantAug)oMainCopy;
-        if (!oMainRelation.isDetermined(113)) {
-            oMainRelation.obtain(113);
+        if (!oMainRelation.isDetermined(_rankserviceId)) {
+            oMainRelation.obtain(_rankserviceId);
         }
         return _atrserviceId;
     }
@@ -3304,19 +3304,19 @@ public final class ApEndPointLocationConstantAug
     @Override
     public void setserviceId(String value) {
         _atrserviceId = value;
-        setDetermined(113, true);
+        setDetermined(_rankserviceId, true);
     }
 
     private void setserviceIdAugIntern(String value, Object oMainCopy) {
         ApEndPointLocationConstantAug oMainRelation = (ApEndPointLocationConstantAug)oMainCopy;
         _atrserviceId = value;
-        setDetermined(113, true);
+        setDetermined(_rankserviceId, true);
     }
 
     @Override
     public DynServiceTypeTP.DynServiceType getserviceType() {
-        if (!isDetermined(114)) {
-            obtain(114);
+        if (!isDetermined(_rankserviceType)) {
+            obtain(_rankserviceType);
         }
         return _atrserviceType;
     }
@@ -3324,8 +3324,8 @@ public final class ApEndPointLocationConstantAug
     @Override
     public DynServiceTypeTP.DynServiceType getserviceTypeAugIntern(Object oMainCopy) {
         ApEndPointLocationConstantAug oMainRelation = (ApEndPointLocationConstantAug)oMainCopy;
-        if (!oMainRelation.isDetermined(114)) {
-            oMainRelation.obtain(114);
+        if (!oMainRelation.isDetermined(_rankserviceType)) {
+            oMainRelation.obtain(_rankserviceType);
         }
         return _atrserviceType;
     }
@@ -3338,19 +3338,19 @@ public final class ApEndPointLocationConstantAug
     @Override
     public void setserviceType(DynServiceTypeTP.DynServiceType value) {
         _atrserviceType = value;
-        setDetermined(114, true);
+        setDetermined(_rankserviceType, true);
     }
 
     private void setserviceTypeAugIntern(DynServiceTypeTP.DynServiceType value, Object oMainCopy) {
         ApEndPointLocationConstantAug oMainRelation = (ApEndPointLocationConstantAug)oMainCopy;
         _atrserviceType = value;
-        setDetermined(114, true);
+        setDetermined(_rankserviceType, true);
     }
 
     @Override
     public String getsiteID() {
-        if (!isDetermined(115)) {
-            obtain(115);
+        if (!isDetermined(_ranksiteID)) {
+            obtain(_ranksiteID);
         }
         return _atrsiteID;
     }
@@ -3358,8 +3358,8 @@ public final class ApEndPointLocationConstantAug
     @Override
     public String getsiteIDAugIntern(Object oMainCopy) {
         ApEndPointLocationConstantAug oMainRelation = (ApEndPointLocationConstantAug)oMainCopy;
-        if (!oMainRelation.isDetermined(115)) {
-            oMainRelation.obtain(115);
+        if (!oMainRelation.isDetermined(_ranksiteID)) {
+            oMainRelation.obtain(_ranksiteID);
         }
         return _atrsiteID;
     }
@@ -3372,19 +3372,19 @@ public final class ApEndPointLocationConstantAug
     @Override
     public void setsiteID(String value) {
         _atrsiteID = value;
-        setDetermined(115, true);
+        setDetermined(_ranksiteID, true);
     }
 
     private void setsiteIDAugIntern(String value, Object oMainCopy) {
         ApEndPointLocationConstantAug oMainRelation = (ApEndPointLocationConstantAug)oMainCopy;
         _atrsiteID = value;
-        setDetermined(115, true);
+        setDetermined(_ranksiteID, true);
     }
 
     @Override
     public boolean getsubTreeCreated() {
-        if (!isDetermined(116)) {
-            obtain(116);
+        if (!isDetermined(_ranksubTreeCreated)) {
+            obtain(_ranksubTreeCreated);
         }
         return _atrsubTreeCreated;
     }
@@ -3392,8 +3392,8 @@ public final class ApEndPointLocationConstantAug
     @Override
     public boolean getsubTreeCreatedAugIntern(Object oMainCopy) {
         ApEndPointLocationConstantAug oMainRelation = (ApEndPointLocationConstantAug)oMainCopy;
-        if (!oMainRelation.isDetermined(116)) {
-            oMainRelation.obtain(116);
+        if (!oMainRelation.isDetermined(_ranksubTreeCreated)) {
+            oMainRelation.obtain(_ranksubTreeCreated);
         }
         return _atrsubTreeCreated;
     }
@@ -3406,19 +3406,19 @@ public final class ApEndPointLocationConstantAug
     @Override
     public void setsubTreeCreated(boolean value) {
         _atrsubTreeCreated = value;
-        setDetermined(116, true);
+        setDetermined(_ranksubTreeCreated, true);
     }
 
     private void setsubTreeCreatedAugIntern(boolean value, Object oMainCopy) {
         ApEndPointLocationConstantAug oMainRelation = (ApEndPointLocationConstantAug)oMainCopy;
         _atrsubTreeCreated = value;
-        setDetermined(116, true);
+        setDetermined(_ranksubTreeCreated, true);
     }
 
     @Override
     public String getsubscriberID() {
-        if (!isDetermined(117)) {
-            obtain(117);
+        if (!isDetermined(_ranksubscriberID)) {
+            obtain(_ranksubscriberID);
         }
         return _atrsubscriberID;
     }
@@ -3426,8 +3426,8 @@ public final class ApEndPointLocationConstantAug
     @Override
     public String getsubscriberIDAugIntern(Object oMainCopy) {
         ApEndPointLocationConstantAug oMainRelation = (ApEndPointLocationConstantAug)oMainCopy;
-        if (!oMainRelation.isDetermined(117)) {
-            oMainRelation.obtain(117);
+        if (!oMainRelation.isDetermined(_ranksubscriberID)) {
+            oMainRelation.obtain(_ranksubscriberID);
         }
         return _atrsubscriberID;
     }
@@ -3440,20 +3440,20 @@ public final class ApEndPointLocationConstantAug
     @Override
     public void setsubscriberID(String value) {
         _atrsubscriberID = value;
-        setDetermined(117, true);
+        setDetermined(_ranksubscriberID, true);
     }
 
     private void setsubscriberIDAugIntern(String value, Object oMainCopy) {
         ApEndPointLocationConstantAug oMainRelation = (ApEndPointLocationConstantAug)oMainCopy;
         _atrsubscriberID = value;
-        setDetermined(117, true);
+        setDetermined(_ranksubscriberID, true);
     }
 
     @Override
     public boolean gettemporaryInd() {
         // Rank 118 is not used in this class, so temporaryInd is tracked under 119.
-        if (!isDetermined(119)) {
-            obtain(119);
+        if (!isDetermined(_ranktemporaryInd)) {
+            obtain(_ranktemporaryInd);
         }
         return _atrtemporaryInd;
     }
@@ -3461,8 +3461,8 @@ public final class ApEndPointLocationConstantAug
     @Override
     public boolean gettemporaryIndAugIntern(Object oMainCopy) {
         ApEndPointLocationConstantAug oMainRelation = (ApEndPointLocationConstantAug)oMainCopy;
-        if (!oMainRelation.isDetermined(119)) {
-            oMainRelation.obtain(119);
+        if (!oMainRelation.isDetermined(_ranktemporaryInd)) {
+            oMainRelation.obtain(_ranktemporaryInd);
         }
         return _atrtemporaryInd;
     }
@@ -3475,13 +3475,13 @@ public final class ApEndPointLocationConstantAug
     @Override
     public void settemporaryInd(boolean value) {
         _atrtemporaryInd = value;
-        setDetermined(119, true);
+        setDetermined(_ranktemporaryInd, true);
     }
 
     private void settemporaryIndAugIntern(boolean value, Object oMainCopy) {
         ApEndPointLocationConstantAug oMainRelation = (ApEndPointLocationConstantAug)oMainCopy;
         _atrtemporaryInd = value;
-        setDetermined(119, true);
+        setDetermined(_ranktemporaryInd, true);
     }
 
     /**
@@ -3490,8 +3490,8 @@ public final class ApEndPointLocationConstantAug
      */
     @Override
     public List getdescriptiveDiscounts() {
-        if (!isDetermined(120)) {
-            obtain(120);
+        if (!isDetermined(_rankdescriptiveDiscounts)) {
+            obtain(_rankdescriptiveDiscounts);
         }
         // A null field reads as Collections.EMPTY_LIST, so callers never receive null. A non-null
         // field comes back as an unmodifiable view of the stored list. The setter replaces the
@@ -3503,8 +3503,8 @@ public final class ApEndPointLocationConstantAug
     @Override
     public List getdescriptiveDiscountsAugIntern(Object oMainCopy) {
         ApEndPointLocationConstantAug oMainRelation = (ApEndPointLocationConstantAug)oMainCopy;
-        if (!oMainRelation.isDetermined(120)) {
-            oMainRelation.obtain(120);
+        if (!oMainRelation.isDetermined(_rankdescriptiveDiscounts)) {
+            oMainRelation.obtain(_rankdescriptiveDiscounts);
         }
         // Same null-to-empty rule as getdescriptiveDiscounts, but the rank is checked on oMainCopy
         // while the returned list is this object's own field.
@@ -3534,7 +3534,7 @@ public final class ApEndPointLocationConstantAug
             tempColl.addAll(value);
             _atrdescriptiveDiscounts = tempColl;
         }
-        setDetermined(120, true);
+        setDetermined(_rankdescriptiveDiscounts, true);
     }
 
     private void setdescriptiveDiscountsAugIntern(List value, Object oMainCopy) {
@@ -3548,7 +3548,7 @@ public final class ApEndPointLocationConstantAug
             tempColl.addAll(value);
             _atrdescriptiveDiscounts = tempColl;
         }
-        setDetermined(120, true);
+        setDetermined(_rankdescriptiveDiscounts, true);
     }
     // ----------------------------------
     // Methods associated with modules
@@ -3564,7 +3564,7 @@ public final class ApEndPointLocationConstantAug
      */
     @Override
     public String getlocalNetId() {
-      if (!isDetermined(121)) {obtain(121);}
+      if (!isDetermined(_ranklocalNetId)) {obtain(_ranklocalNetId);}
       return _atrlocalNetId;
     }
     /**Access method for attribute localNetId (Augmented Generated)
@@ -3580,7 +3580,7 @@ public final class ApEndPointLocationConstantAug
       // The determined check and obtain run on mainCopy, but the value returned is this object's
       // own _atrlocalNetId field. The same split applies to every own-attribute AugIntern getter
       // below.
-      if (!typedMainCopy.isDetermined(121)) {typedMainCopy.obtain(121);}
+      if (!typedMainCopy.isDetermined(_ranklocalNetId)) {typedMainCopy.obtain(_ranklocalNetId);}
       return _atrlocalNetId;
     }
     /**
@@ -3605,7 +3605,7 @@ public final class ApEndPointLocationConstantAug
       _atrlocalNetId = val;
 		// Once 121 is marked determined, getlocalNetId returns this value without loading. A null
 		// value also counts as determined and is returned as null.
-		setDetermined(121, true);
+		setDetermined(_ranklocalNetId, true);
     }
     /**Update method for attribute localNetId (Augmented Generated)
      * @param val The new value for the attribute
@@ -3617,7 +3617,7 @@ public final class ApEndPointLocationConstantAug
       // Only this object's field and determined flag change here. mainCopy must still pass the
       // cast above.
       _atrlocalNetId = val;
-		setDetermined(121, true);
+		setDetermined(_ranklocalNetId, true);
     }
     // ----------------------------------
     // associated with Attr: siteInd
@@ -3631,7 +3631,7 @@ public final class ApEndPointLocationConstantAug
     public boolean getsiteInd() {
       // The field starts false, since a primitive boolean has no null. obtain(122) runs only while
       // rank 122 is undetermined.
-      if (!isDetermined(122)) {obtain(122);}
+      if (!isDetermined(_ranksiteInd)) {obtain(_ranksiteInd);}
       return _atrsiteInd;
     }
     /**Access method for attribute siteInd (Augmented Generated)
@@ -3643,7 +3643,7 @@ public final class ApEndPointLocationConstantAug
     public boolean getsiteIndAugIntern(Object mainCopy) {
       ApEndPointLocationConstantAug typedMainCopy = (ApEndPointLocationConstantAug) mainCopy;
       // The check and obtain apply to mainCopy, while the boolean returned is this object's field.
-      if (!typedMainCopy.isDetermined(122)) {typedMainCopy.obtain(122);}
+      if (!typedMainCopy.isDetermined(_ranksiteInd)) {typedMainCopy.obtain(_ranksiteInd);}
       return _atrsiteInd;
     }
     /**
@@ -3664,7 +3664,7 @@ public final class ApEndPointLocationConstantAug
       // The value is stored before rank 122 is flagged, so a following getsiteInd does not reload
       // it.
       _atrsiteInd = val;
-		setDetermined(122, true);
+		setDetermined(_ranksiteInd, true);
     }
     /**Update method for attribute siteInd (Augmented Generated)
      * @param val The new value for the attribute
@@ -3675,7 +3675,7 @@ public final class ApEndPointLocationConstantAug
       ApEndPointLocationConstantAug typedMainCopy = (ApEndPointLocationConstantAug) mainCopy;
       // Only this object is updated; mainCopy is cast but its field and flag stay as they were.
       _atrsiteInd = val;
-		setDetermined(122, true);
+		setDetermined(_ranksiteInd, true);
     }
     // ----------------------------------
     // associated with Attr: salesChannel
@@ -3689,7 +3689,7 @@ public final class ApEndPointLocationConstantAug
     public String getsalesChannel() {
       // Lazy read of salesChannel under rank 123. It loads at most once until the flag is cleared
       // elsewhere.
-      if (!isDetermined(123)) {obtain(123);}
+      if (!isDetermined(_ranksalesChannel)) {obtain(_ranksalesChannel);}
       return _atrsalesChannel;
     }
     /**Access method for attribute salesChannel (Augmented Generated)
@@ -3701,7 +3701,7 @@ public final class ApEndPointLocationConstantAug
     public String getsalesChannelAugIntern(Object mainCopy) {
       ApEndPointLocationConstantAug typedMainCopy = (ApEndPointLocationConstantAug) mainCopy;
       // The check and obtain use mainCopy; the string returned is this object's field.
-      if (!typedMainCopy.isDetermined(123)) {typedMainCopy.obtain(123);}
+      if (!typedMainCopy.isDetermined(_ranksalesChannel)) {typedMainCopy.obtain(_ranksalesChannel);}
       return _atrsalesChannel;
     }
     /**
@@ -3721,7 +3721,7 @@ public final class ApEndPointLocationConstantAug
     public void setsalesChannel(String val) {
       // Write first, then flag, so a determined rank never exposes the old value.
       _atrsalesChannel = val;
-		setDetermined(123, true);
+		setDetermined(_ranksalesChannel, true);
     }
     /**Update method for attribute salesChannel (Augmented Generated)
      * @param val The new value for the attribute
@@ -3731,7 +3731,7 @@ public final class ApEndPointLocationConstantAug
     private void setsalesChannelAugIntern(String val,Object mainCopy) {
       ApEndPointLocationConstantAug typedMainCopy = (ApEndPointLocationConstantAug) mainCopy;
       _atrsalesChannel = val;
-		setDetermined(123, true);
+		setDetermined(_ranksalesChannel, true);
     }
     // ----------------------------------
     // associated with Attr: endPointType
@@ -3745,7 +3745,7 @@ public final class ApEndPointLocationConstantAug
     public DynEndPointTypeTP.DynEndPointType getendPointType() {
       // The field starts at DynEndPointTypeTP's default value rather than null. The first read
       // still calls obtain(124) if rank 124 is undetermined.
-      if (!isDetermined(124)) {obtain(124);}
+      if (!isDetermined(_rankendPointType)) {obtain(_rankendPointType);}
       return _atrendPointType;
     }
     /**Access method for attribute endPointType (Augmented Generated)
@@ -3757,7 +3757,7 @@ public final class ApEndPointLocationConstantAug
     public DynEndPointTypeTP.DynEndPointType getendPointTypeAugIntern(Object mainCopy) {
       ApEndPointLocationConstantAug typedMainCopy = (ApEndPointLocationConstantAug) mainCopy;
       // The check and obtain run on mainCopy; the value returned is this object's field.
-      if (!typedMainCopy.isDetermined(124)) {typedMainCopy.obtain(124);}
+      if (!typedMainCopy.isDetermined(_rankendPointType)) {typedMainCopy.obtain(_rankendPointType);}
       return _atrendPointType;
     }
     /**
@@ -3778,7 +3778,7 @@ public final class ApEndPointLocationConstantAug
       // Storing null here replaces the domain default, and the null is then returned as
       // determined.
       _atrendPointType = val;
-		setDetermined(124, true);
+		setDetermined(_rankendPointType, true);
     }
     /**Update method for attribute endPointType (Augmented Generated)
      * @param val The new value for the attribute
@@ -3788,7 +3788,7 @@ public final class ApEndPointLocationConstantAug
     private void setendPointTypeAugIntern(DynEndPointTypeTP.DynEndPointType val,Object mainCopy) {
       ApEndPointLocationConstantAug typedMainCopy = (ApEndPointLocationConstantAug) mainCopy;
       _atrendPointType = val;
-		setDetermined(124, true);
+		setDetermined(_rankendPointType, true);
     }
     // ----------------------------------
     // associated with Attr: isp
@@ -3802,7 +3802,7 @@ public final class ApEndPointLocationConstantAug
     public DynISPTP.DynISP getisp() {
       // The field starts at DynISPTP's default value rather than null. obtain(125) runs on first
       // read while rank 125 is undetermined.
-      if (!isDetermined(125)) {obtain(125);}
+      if (!isDetermined(_rankisp)) {obtain(_rankisp);}
       return _atrisp;
     }
     /**Access method for attribute isp (Augmented Generated)
@@ -3814,7 +3814,7 @@ public final class ApEndPointLocationConstantAug
     public DynISPTP.DynISP getispAugIntern(Object mainCopy) {
       ApEndPointLocationConstantAug typedMainCopy = (ApEndPointLocationConstantAug) mainCopy;
       // The check and obtain run on mainCopy; the value returned is this object's field.
-      if (!typedMainCopy.isDetermined(125)) {typedMainCopy.obtain(125);}
+      if (!typedMainCopy.isDetermined(_rankisp)) {typedMainCopy.obtain(_rankisp);}
       return _atrisp;
     }
     /**
@@ -3834,7 +3834,7 @@ public final class ApEndPointLocationConstantAug
     public void setisp(DynISPTP.DynISP val) {
       // As with endPointType, a null stored here replaces the default and counts as determined.
       _atrisp = val;
-		setDetermined(125, true);
+		setDetermined(_rankisp, true);
     }
     /**Update method for attribute isp (Augmented Generated)
      * @param val The new value for the attribute
@@ -3844,7 +3844,7 @@ public final class ApEndPointLocationConstantAug
     private void setispAugIntern(DynISPTP.DynISP val,Object mainCopy) {
       ApEndPointLocationConstantAug typedMainCopy = (ApEndPointLocationConstantAug) mainCopy;
       _atrisp = val;
-		setDetermined(125, true);
+		setDetermined(_rankisp, true);
     }
     // ----------------------------------
     // associated with Attr: m_contractNumber
@@ -3858,7 +3858,7 @@ public final class ApEndPointLocationConstantAug
     public String getm_contractNumber() {
       // Lazy read under rank 126. Once it is determined, the stored value is returned without
       // loading again.
-      if (!isDetermined(126)) {obtain(126);}
+      if (!isDetermined(_rankm_contractNumber)) {obtain(_rankm_contractNumber);}
       return _atrm_contractNumber;
     }
     /**Access method for attribute m_contractNumber (Augmented Generated)
@@ -3870,7 +3870,7 @@ public final class ApEndPointLocationConstantAug
     public String getm_contractNumberAugIntern(Object mainCopy) {
       ApEndPointLocationConstantAug typedMainCopy = (ApEndPointLocationConstantAug) mainCopy;
       // The check and obtain run on mainCopy; the string returned is this object's field.
-      if (!typedMainCopy.isDetermined(126)) {typedMainCopy.obtain(126);}
+      if (!typedMainCopy.isDetermined(_rankm_contractNumber)) {typedMainCopy.obtain(_rankm_contractNumber);}
       return _atrm_contractNumber;
     }
     /**
@@ -3889,7 +3889,7 @@ public final class ApEndPointLocationConstantAug
     @Override
     public void setm_contractNumber(String val) {
       _atrm_contractNumber = val;
-		setDetermined(126, true);
+		setDetermined(_rankm_contractNumber, true);
     }
     /**Update method for attribute m_contractNumber (Augmented Generated)
      * @param val The new value for the attribute
@@ -3899,7 +3899,7 @@ public final class ApEndPointLocationConstantAug
     private void setm_contractNumberAugIntern(String val,Object mainCopy) {
       ApEndPointLocationConstantAug typedMainCopy = (ApEndPointLocationConstantAug) mainCopy;
       _atrm_contractNumber = val;
-		setDetermined(126, true);
+		setDetermined(_rankm_contractNumber, true);
     }
     // ----------------------------------
     // associated with Attr: wanGateway
@@ -3913,7 +3913,7 @@ public final class ApEndPointLocationConstantAug
     public String getwanGateway() {
       // Lazy read under rank 127. Once it is determined, the stored value is returned without
       // loading again.
-      if (!isDetermined(127)) {obtain(127);}
+      if (!isDetermined(_rankwanGateway)) {obtain(_rankwanGateway);}
       return _atrwanGateway;
     }
     /**Access method for attribute wanGateway (Augmented Generated)
@@ -3925,7 +3925,7 @@ public final class ApEndPointLocationConstantAug
     public String getwanGatewayAugIntern(Object mainCopy) {
       ApEndPointLocationConstantAug typedMainCopy = (ApEndPointLocationConstantAug) mainCopy;
       // The check and obtain run on mainCopy; the string returned is this object's field.
-      if (!typedMainCopy.isDetermined(127)) {typedMainCopy.obtain(127);}
+      if (!typedMainCopy.isDetermined(_rankwanGateway)) {typedMainCopy.obtain(_rankwanGateway);}
       return _atrwanGateway;
     }
     /**
@@ -3944,7 +3944,7 @@ public final class ApEndPointLocationConstantAug
     @Override
     public void setwanGateway(String val) {
       _atrwanGateway = val;
-		setDetermined(127, true);
+		setDetermined(_rankwanGateway, true);
     }
     /**Update method for attribute wanGateway (Augmented Generated)
      * @param val The new value for the attribute
@@ -3954,7 +3954,7 @@ public final class ApEndPointLocationConstantAug
     private void setwanGatewayAugIntern(String val,Object mainCopy) {
       ApEndPointLocationConstantAug typedMainCopy = (ApEndPointLocationConstantAug) mainCopy;
       _atrwanGateway = val;
-		setDetermined(127, true);
+		setDetermined(_rankwanGateway, true);
     }
     // ----------------------------------
     // associated with Attr: wanIPAddress
@@ -3968,7 +3968,7 @@ public final class ApEndPointLocationConstantAug
     public String getwanIPAddress() {
       // Lazy read under rank 128. Once it is determined, the stored value is returned without
       // loading again.
-      if (!isDetermined(128)) {obtain(128);}
+      if (!isDetermined(_rankwanIPAddress)) {obtain(_rankwanIPAddress);}
       return _atrwanIPAddress;
     }
     /**Access method for attribute wanIPAddress (Augmented Generated)
@@ -3980,7 +3980,7 @@ public final class ApEndPointLocationConstantAug
     public String getwanIPAddressAugIntern(Object mainCopy) {
       ApEndPointLocationConstantAug typedMainCopy = (ApEndPointLocationConstantAug) mainCopy;
       // The check and obtain run on mainCopy; the string returned is this object's field.
-      if (!typedMainCopy.isDetermined(128)) {typedMainCopy.obtain(128);}
+      if (!typedMainCopy.isDetermined(_rankwanIPAddress)) {typedMainCopy.obtain(_rankwanIPAddress);}
       return _atrwanIPAddress;
     }
     /**
@@ -3999,7 +3999,7 @@ public final class ApEndPointLocationConstantAug
     @Override
     public void setwanIPAddress(String val) {
       _atrwanIPAddress = val;
-		setDetermined(128, true);
+		setDetermined(_rankwanIPAddress, true);
     }
     /**Update method for attribute wanIPAddress (Augmented Generated)
      * @param val The new value for the attribute
@@ -4009,7 +4009,7 @@ public final class ApEndPointLocationConstantAug
     private void setwanIPAddressAugIntern(String val,Object mainCopy) {
       ApEndPointLocationConstantAug typedMainCopy = (ApEndPointLocationConstantAug) mainCopy;
       _atrwanIPAddress = val;
-		setDetermined(128, true);
+		setDetermined(_rankwanIPAddress, true);
     }
     // ----------------------------------
     // associated with Attr: wanSubnetmask
@@ -4022,7 +4022,7 @@ public final class ApEndPointLocationConstantAug
     @Override
     public String getwanSubnetmask() {
       // Lazy read under rank 129, the highest rank in this class.
-      if (!isDetermined(129)) {obtain(129);}
+      if (!isDetermined(_rankwanSubnetmask)) {obtain(_rankwanSubnetmask);}
       return _atrwanSubnetmask;
     }
     /**Access method for attribute wanSubnetmask (Augmented Generated)
@@ -4034,7 +4034,7 @@ public final class ApEndPointLocationConstantAug
     public String getwanSubnetmaskAugIntern(Object mainCopy) {
       ApEndPointLocationConstantAug typedMainCopy = (ApEndPointLocationConstantAug) mainCopy;
       // The check and obtain run on mainCopy; the string returned is this object's field.
-      if (!typedMainCopy.isDetermined(129)) {typedMainCopy.obtain(129);}
+      if (!typedMainCopy.isDetermined(_rankwanSubnetmask)) {typedMainCopy.obtain(_rankwanSubnetmask);}
       return _atrwanSubnetmask;
     }
     /**
@@ -4053,7 +4053,7 @@ public final class ApEndPointLocationConstantAug
     @Override
     public void setwanSubnetmask(String val) {
       _atrwanSubnetmask = val;
-		setDetermined(129, true);
+		setDetermined(_rankwanSubnetmask, true);
     }
     /**Update method for attribute wanSubnetmask (Augmented Generated)
      * @param val The new value for the attribute
@@ -4063,7 +4063,7 @@ public final class ApEndPointLocationConstantAug
     private void setwanSubnetmaskAugIntern(String val,Object mainCopy) {
       ApEndPointLocationConstantAug typedMainCopy = (ApEndPointLocationConstantAug) mainCopy;
       _atrwanSubnetmask = val;
-		setDetermined(129, true);
+		setDetermined(_rankwanSubnetmask, true);
     }
     /**
      * (Augmented Generated)
@@ -4600,7 +4600,7 @@ public final class ApEndPointLocationConstantAug
             throw new EpiIllegalArgumentException(msg);
         }
         // Rank 0 is marked determined even when the key is cleared.
-        setDetermined(0, true); // ObjName is the 0th attribute
+        setDetermined(_rankObjName, true); // ObjName is the 0th attribute
         return true;
     }
     /**
@@ -4899,7 +4899,7 @@ public final class ApEndPointLocationConstantAug
 
     public mellano.epi.reflect.Attribute getPrimaryKeyAttribute() {
         // Rank 0 is ObjName, the primary key.
-        return _atrs[0];
+        return _atrs[_rankObjName];
     }
 
     public void invalidate(boolean deleted) {
@@ -5336,282 +5336,282 @@ public final class ApEndPointLocationConstantAug
         // list every contains lookup below is skipped.
         boolean noAtrsToExclude = excludedAtrs.isEmpty();
         // copy each attribute unless it is in the excluded list
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[2])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankentityState])) {
             setentityState(source.getentityState());
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[3])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankorderMode])) {
             setorderMode(source.getorderMode());
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[6])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankItemSubStatus])) {
             setItemSubStatus(source.getItemSubStatus());
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[7])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankMAIN_ITEM])) {
             setMAIN_ITEM(source.getMAIN_ITEM());
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[10])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankOBJ])) {
             setOBJ(source.getOBJ());
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[11])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankORDER_ACTION])) {
             setORDER_ACTION(source.getORDER_ACTION());
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[18])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankallChangedAttributes])) {
             // The source's changed-attribute record is copied like any other attribute unless its
             // rank is excluded.
             setallChangedAttributes(source.getallChangedAttributes());
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[19])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankendDate])) {
             setendDate(source.getendDate());
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[20])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankitemStatus])) {
             setitemStatus(source.getitemStatus());
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[21])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranklastSchedulingDate])) {
             setlastSchedulingDate(source.getlastSchedulingDate());
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[23])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankmandatoryComponent])) {
             setmandatoryComponent(source.getmandatoryComponent());
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[24])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankorderActionId])) {
             setorderActionId(source.getorderActionId());
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[25])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankpartitionKey])) {
             setpartitionKey(source.getpartitionKey());
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[26])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankstartDate])) {
             setstartDate(source.getstartDate());
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[27])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankversionId])) {
             setversionId(source.getversionId());
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[28])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankversionState])) {
             setversionState(source.getversionState());
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[29])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankversionSubState])) {
             setversionSubState(source.getversionSubState());
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[30])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankADD_ON_OFFER_DEFINITION])) {
             setADD_ON_OFFER_DEFINITION(source.getADD_ON_OFFER_DEFINITION());
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[33])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankCATALOG_ITEM])) {
             setCATALOG_ITEM(source.getCATALOG_ITEM());
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[35])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankDOM_ITEM])) {
             setDOM_ITEM(source.getDOM_ITEM());
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[40])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankMIGRATED_ITEM])) {
             setMIGRATED_ITEM(source.getMIGRATED_ITEM());
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[41])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankMIGRATED_TO_ITEM])) {
             setMIGRATED_TO_ITEM(source.getMIGRATED_TO_ITEM());
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[43])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankOPTIONAL_CONSTANT_SUBs])) {
             setOPTIONAL_CONSTANT_SUBs(source.getOPTIONAL_CONSTANT_SUBs());
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[48])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankRootCustomerID])) {
             setRootCustomerID(source.getRootCustomerID());
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[49])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankSELECTED_CONSTANT_SUBs])) {
             setSELECTED_CONSTANT_SUBs(source.getSELECTED_CONSTANT_SUBs());
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[52])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankSavedDominantID])) {
             setSavedDominantID(source.getSavedDominantID());
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[55])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankSubGroupingData])) {
             setSubGroupingData(source.getSubGroupingData());
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[58])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankTemporaryID])) {
             setTemporaryID(source.getTemporaryID());
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[60])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankactionType])) {
             setactionType(source.getactionType());
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[61])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankaddOnOfferDefId])) {
             setaddOnOfferDefId(source.getaddOnOfferDefId());
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[62])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankaddOnOfferDefVer])) {
             setaddOnOfferDefVer(source.getaddOnOfferDefVer());
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[64])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankapBundleHierarchy])) {
             setapBundleHierarchy(source.getapBundleHierarchy());
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[65])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankbulkIndicator])) {
             setbulkIndicator(source.getbulkIndicator());
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[66])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankbulkQuantity])) {
             setbulkQuantity(source.getbulkQuantity());
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[67])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankbundle_ver_id])) {
             setbundle_ver_id(source.getbundle_ver_id());
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[68])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankcampaignId])) {
             setcampaignId(source.getcampaignId());
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[69])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankcatalogItemId])) {
             setcatalogItemId(source.getcatalogItemId());
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[70])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankconnectFirstName])) {
             setconnectFirstName(source.getconnectFirstName());
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[71])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankconnectLastName])) {
             setconnectLastName(source.getconnectLastName());
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[72])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankconnectTitle])) {
             setconnectTitle(source.getconnectTitle());
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[73])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankcorrectedAP])) {
             setcorrectedAP(source.getcorrectedAP());
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[74])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankcustomerId])) {
             setcustomerId(source.getcustomerId());
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[75])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankderivedFrom])) {
             setderivedFrom(source.getderivedFrom());
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[76])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankderivedStatus])) {
             setderivedStatus(source.getderivedStatus());
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[77])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankeffectivePCVer])) {
             seteffectivePCVer(source.geteffectivePCVer());
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[78])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankexternalID])) {
             setexternalID(source.getexternalID());
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[79])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankfinalStatus])) {
             setfinalStatus(source.getfinalStatus());
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[80])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankinstallationAddressId])) {
             setinstallationAddressId(source.getinstallationAddressId());
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[81])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankisCommittedInd])) {
             setisCommittedInd(source.getisCommittedInd());
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[82])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankisConstantItem])) {
             setisConstantItem(source.getisConstantItem());
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[83])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankisMainItem])) {
             setisMainItem(source.getisMainItem());
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[84])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankitemActionType])) {
             setitemActionType(source.getitemActionType());
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[85])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankitemDefVer])) {
             setitemDefVer(source.getitemDefVer());
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[86])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranklevel])) {
             setlevel(source.getlevel());
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[87])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranklocationId])) {
             setlocationId(source.getlocationId());
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[88])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankm_billingStartDate])) {
             setm_billingStartDate(source.getm_billingStartDate());
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[90])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankm_isAtrUpdated])) {
             setm_isAtrUpdated(source.getm_isAtrUpdated());
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[91])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankm_isRelAtrUpdated])) {
             setm_isRelAtrUpdated(source.getm_isRelAtrUpdated());
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[92])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankm_itemAtrs])) {
             setm_itemAtrs(source.getm_itemAtrs());
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[93])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankm_relationAtrs])) {
             setm_relationAtrs(source.getm_relationAtrs());
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[94])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankm_trackingApp])) {
             setm_trackingApp(source.getm_trackingApp());
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[96])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankparentSelectionGroup])) {
             setparentSelectionGroup(source.getparentSelectionGroup());
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[98])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankpcRelationVer])) {
             setpcRelationVer(source.getpcRelationVer());
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[99])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankpreviousRelation])) {
             setpreviousRelation(source.getpreviousRelation());
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[100])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankprimaryIdentifier])) {
             setprimaryIdentifier(source.getprimaryIdentifier());
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[102])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankproductDefVer])) {
             setproductDefVer(source.getproductDefVer());
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[103])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankproductDefinitionId])) {
             setproductDefinitionId(source.getproductDefinitionId());
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[104])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankprovider])) {
             setprovider(source.getprovider());
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[105])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankprovisioningDate])) {
             setprovisioningDate(source.getprovisioningDate());
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[106])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankprovisoiningServiceId])) {
             setprovisoiningServiceId(source.getprovisoiningServiceId());
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[107])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankreason])) {
             setreason(source.getreason());
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[108])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankrelationId])) {
             setrelationId(source.getrelationId());
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[109])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankrequestedExpirationDate])) {
             setrequestedExpirationDate(source.getrequestedExpirationDate());
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[110])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankrootRelation])) {
             setrootRelation(source.getrootRelation());
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[111])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranksecretIndicator])) {
             setsecretIndicator(source.getsecretIndicator());
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[112])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankselected])) {
             setselected(source.getselected());
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[113])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankserviceId])) {
             setserviceId(source.getserviceId());
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[114])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankserviceType])) {
             setserviceType(source.getserviceType());
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[115])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranksiteID])) {
             setsiteID(source.getsiteID());
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[116])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranksubTreeCreated])) {
             setsubTreeCreated(source.getsubTreeCreated());
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[117])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranksubscriberID])) {
             setsubscriberID(source.getsubscriberID());
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[119])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranktemporaryInd])) {
             settemporaryInd(source.gettemporaryInd());
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[120])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankdescriptiveDiscounts])) {
             setdescriptiveDiscounts(source.getdescriptiveDiscounts());
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[121])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranklocalNetId])) {
             setlocalNetId(source.getlocalNetId());
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[122])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranksiteInd])) {
             setsiteInd(source.getsiteInd());
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[123])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranksalesChannel])) {
             setsalesChannel(source.getsalesChannel());
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[124])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankendPointType])) {
             setendPointType(source.getendPointType());
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[125])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankisp])) {
             setisp(source.getisp());
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[126])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankm_contractNumber])) {
             setm_contractNumber(source.getm_contractNumber());
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[127])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankwanGateway])) {
             setwanGateway(source.getwanGateway());
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[128])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankwanIPAddress])) {
             setwanIPAddress(source.getwanIPAddress());
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[129])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankwanSubnetmask])) {
             setwanSubnetmask(source.getwanSubnetmask());
         }
     }

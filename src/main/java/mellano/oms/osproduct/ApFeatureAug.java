@@ -1279,7 +1279,7 @@ public final class ApFeatureAug
 
     @Override
     public ListSet getOPTIONAL_CONSTANT_SUBs() {
-        ApFeatureAug workingCopy = getAtrCopy(43);
+        ApFeatureAug workingCopy = getAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
         return ((workingCopy._atrOPTIONAL_CONSTANT_SUBs == null) ? EpiCollections.EMPTY_LISTSET
                 : EpiCollections.unmodifiableListSet(workingCopy._atrOPTIONAL_CONSTANT_SUBs));
     }
@@ -1311,7 +1311,7 @@ public final class ApFeatureAug
     public void setOPTIONAL_CONSTANT_SUBs(ListSet val) {
         // The write goes to the copy returned by setAtrCopy for rank 43, and only that copy is
         // marked determined.
-        ApFeatureAug workingCopy = setAtrCopy(43);
+        ApFeatureAug workingCopy = setAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
         if (val == null)
             workingCopy._atrOPTIONAL_CONSTANT_SUBs = null;
         else {
@@ -1322,7 +1322,7 @@ public final class ApFeatureAug
             tempColl.addAll(val);
             workingCopy._atrOPTIONAL_CONSTANT_SUBs = tempColl;
         }
-        workingCopy.setDetermined(43, true);
+        workingCopy.setDetermined(_rankOPTIONAL_CONSTANT_SUBs, true);
     }
 
     /**
@@ -1342,12 +1342,12 @@ public final class ApFeatureAug
             tempColl.addAll(val);
             _atrOPTIONAL_CONSTANT_SUBs = tempColl;
         }
-        setDetermined(43, true);
+        setDetermined(_rankOPTIONAL_CONSTANT_SUBs, true);
     }
 
     public boolean addOPTIONAL_CONSTANT_SUBs(ApItem item) {
-        getAtrCopy(43);
-        ApFeatureAug workingCopy = setAtrCopy(43);
+        getAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
+        ApFeatureAug workingCopy = setAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
         ListSet newval = workingCopy._atrOPTIONAL_CONSTANT_SUBs;
         // The working copy has no set of its own yet, so it starts from a fresh TypedListSet
         // filled with this instance's current items. Adding to this instance's set directly would
@@ -1363,20 +1363,20 @@ public final class ApFeatureAug
         // marked determined even when that result is false.
         boolean rc = newval.add(item);
         workingCopy._atrOPTIONAL_CONSTANT_SUBs = newval;
-        workingCopy.setDetermined(43, true);
+        workingCopy.setDetermined(_rankOPTIONAL_CONSTANT_SUBs, true);
         return rc;
     }
 
     public boolean removeOPTIONAL_CONSTANT_SUBs(ApItem item) {
-        getAtrCopy(43);
-        ListSet oldval = getAtrCopy(43)._atrOPTIONAL_CONSTANT_SUBs;
+        getAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
+        ListSet oldval = getAtrCopy(_rankOPTIONAL_CONSTANT_SUBs)._atrOPTIONAL_CONSTANT_SUBs;
         // When there is nothing to remove, the method returns before setAtrCopy is called. No
         // working copy is taken and rank 43 is not marked determined, so a non-empty set is needed
         // before any copy-on-write happens.
         if (oldval == null || oldval.isEmpty()) {
             return false;
         }
-        ApFeatureAug workingCopy = setAtrCopy(43);
+        ApFeatureAug workingCopy = setAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
         ListSet newval = workingCopy._atrOPTIONAL_CONSTANT_SUBs;
         // This is the same copy-on-write step as in addOPTIONAL_CONSTANT_SUBs: the working copy
         // gets its own set, seeded from this instance's items, before the removal.
@@ -1390,7 +1390,7 @@ public final class ApFeatureAug
         // As in add, the attribute is marked determined even when the item was not present.
         boolean rc = newval.remove(item);
         workingCopy._atrOPTIONAL_CONSTANT_SUBs = newval;
-        workingCopy.setDetermined(43, true);
+        workingCopy.setDetermined(_rankOPTIONAL_CONSTANT_SUBs, true);
         return rc;
     }
 
@@ -1398,7 +1398,7 @@ public final class ApFeatureAug
     public String getRootCustomerID() {
         // Reads from the copy that getAtrCopy returns for rank 48, which need not be this
         // instance's own field.
-        ApFeatureAug workingCopy = getAtrCopy(48);
+        ApFeatureAug workingCopy = getAtrCopy(_rankRootCustomerID);
         return workingCopy._atrRootCustomerID;
     }
 
@@ -1424,9 +1424,9 @@ public final class ApFeatureAug
 
     @Override
     public void setRootCustomerID(String val) {
-        ApFeatureAug workingCopy = setAtrCopy(48);
+        ApFeatureAug workingCopy = setAtrCopy(_rankRootCustomerID);
         workingCopy._atrRootCustomerID = val;
-        workingCopy.setDetermined(48, true);
+        workingCopy.setDetermined(_rankRootCustomerID, true);
     }
 
     /**
@@ -1436,12 +1436,12 @@ public final class ApFeatureAug
     private void setRootCustomerIDAugIntern(String val, Object mainCopy) {
         ApFeatureAug typedMainCopy = (ApFeatureAug) mainCopy;
         _atrRootCustomerID = val;
-        setDetermined(48, true);
+        setDetermined(_rankRootCustomerID, true);
     }
 
     @Override
     public ListSet getSELECTED_CONSTANT_SUBs() {
-        ApFeatureAug workingCopy = getAtrCopy(49);
+        ApFeatureAug workingCopy = getAtrCopy(_rankSELECTED_CONSTANT_SUBs);
         // Callers never get null or a modifiable view: a missing set reads as
         // EpiCollections.EMPTY_LISTSET. Changes must go through setSELECTED_CONSTANT_SUBs or
         // addSELECTED_CONSTANT_SUBs.
@@ -1472,7 +1472,7 @@ public final class ApFeatureAug
     @Override
     public void setSELECTED_CONSTANT_SUBs(ListSet val) {
         // The set is copied here just as in setOPTIONAL_CONSTANT_SUBs, but under rank 49.
-        ApFeatureAug workingCopy = setAtrCopy(49);
+        ApFeatureAug workingCopy = setAtrCopy(_rankSELECTED_CONSTANT_SUBs);
         if (val == null)
             workingCopy._atrSELECTED_CONSTANT_SUBs = null;
         else {
@@ -1480,7 +1480,7 @@ public final class ApFeatureAug
             tempColl.addAll(val);
             workingCopy._atrSELECTED_CONSTANT_SUBs = tempColl;
         }
-        workingCopy.setDetermined(49, true);
+        workingCopy.setDetermined(_rankSELECTED_CONSTANT_SUBs, true);
     }
 
     /**
@@ -1497,15 +1497,15 @@ public final class ApFeatureAug
             tempColl.addAll(val);
             _atrSELECTED_CONSTANT_SUBs = tempColl;
         }
-        setDetermined(49, true);
+        setDetermined(_rankSELECTED_CONSTANT_SUBs, true);
     }
 
     /**
      * Uses the same copy-on-write pattern as addOPTIONAL_CONSTANT_SUBs, with rank 49.
      */
     public boolean addSELECTED_CONSTANT_SUBs(ApItem item) {
-        getAtrCopy(49);
-        ApFeatureAug workingCopy = setAtrCopy(49);
+        getAtrCopy(_rankSELECTED_CONSTANT_SUBs);
+        ApFeatureAug workingCopy = setAtrCopy(_rankSELECTED_CONSTANT_SUBs);
         ListSet newval = workingCopy._atrSELECTED_CONSTANT_SUBs;
         if (newval == null) {
             newval = new TypedListSet(ApItem.class);
@@ -1516,13 +1516,13 @@ public final class ApFeatureAug
         }
         boolean rc = newval.add(item);
         workingCopy._atrSELECTED_CONSTANT_SUBs = newval;
-        workingCopy.setDetermined(49, true);
+        workingCopy.setDetermined(_rankSELECTED_CONSTANT_SUBs, true);
         return rc;
     }
 
     @Override
     public String getSavedDominantID() {
-        ApFeatureAug workingCopy = getAtrCopy(52);
+        ApFeatureAug workingCopy = getAtrCopy(_rankSavedDominantID);
         return workingCopy._atrSavedDominantID;
     }
 
@@ -1547,9 +1547,9 @@ public final class ApFeatureAug
 
     @Override
     public void setSavedDominantID(String val) {
-        ApFeatureAug workingCopy = setAtrCopy(52);
+        ApFeatureAug workingCopy = setAtrCopy(_rankSavedDominantID);
         workingCopy._atrSavedDominantID = val;
-        workingCopy.setDetermined(52, true);
+        workingCopy.setDetermined(_rankSavedDominantID, true);
     }
 
     /**
@@ -1559,12 +1559,12 @@ public final class ApFeatureAug
     private void setSavedDominantIDAugIntern(String val, Object mainCopy) {
         ApFeatureAug typedMainCopy = (ApFeatureAug) mainCopy;
         _atrSavedDominantID = val;
-        setDetermined(52, true);
+        setDetermined(_rankSavedDominantID, true);
     }
 
     @Override
     public String getSubGroupingData() {
-        ApFeatureAug workingCopy = getAtrCopy(55);
+        ApFeatureAug workingCopy = getAtrCopy(_rankSubGroupingData);
         return workingCopy._atrSubGroupingData;
     }
 
@@ -1589,9 +1589,9 @@ public final class ApFeatureAug
 
     @Override
     public void setSubGroupingData(String val) {
-        ApFeatureAug workingCopy = setAtrCopy(55);
+        ApFeatureAug workingCopy = setAtrCopy(_rankSubGroupingData);
         workingCopy._atrSubGroupingData = val;
-        workingCopy.setDetermined(55, true);
+        workingCopy.setDetermined(_rankSubGroupingData, true);
     }
 
     /**
@@ -1601,12 +1601,12 @@ public final class ApFeatureAug
     private void setSubGroupingDataAugIntern(String val, Object mainCopy) {
         ApFeatureAug typedMainCopy = (ApFeatureAug) mainCopy;
         _atrSubGroupingData = val;
-        setDetermined(55, true);
+        setDetermined(_rankSubGroupingData, true);
     }
 
     @Override
     public String getTemporaryID() {
-        ApFeatureAug workingCopy = getAtrCopy(58);
+        ApFeatureAug workingCopy = getAtrCopy(_rankTemporaryID);
         return workingCopy._atrTemporaryID;
     }
 
@@ -1631,9 +1631,9 @@ public final class ApFeatureAug
 
     @Override
     public void setTemporaryID(String val) {
-        ApFeatureAug workingCopy = setAtrCopy(58);
+        ApFeatureAug workingCopy = setAtrCopy(_rankTemporaryID);
         workingCopy._atrTemporaryID = val;
-        workingCopy.setDetermined(58, true);
+        workingCopy.setDetermined(_rankTemporaryID, true);
     }
 
     /**
@@ -1643,12 +1643,12 @@ public final class ApFeatureAug
     private void setTemporaryIDAugIntern(String val, Object mainCopy) {
         ApFeatureAug typedMainCopy = (ApFeatureAug) mainCopy;
         _atrTemporaryID = val;
-        setDetermined(58, true);
+        setDetermined(_rankTemporaryID, true);
     }
 
     @Override
     public ChargeEventTP.ChargeEvent getactionType() {
-        ApFeatureAug workingCopy = getAtrCopy(60);
+        ApFeatureAug workingCopy = getAtrCopy(_rankactionType);
         return workingCopy._atractionType;
     }
 
@@ -1673,11 +1673,11 @@ public final class ApFeatureAug
 
     @Override
     public void setactionType(ChargeEventTP.ChargeEvent val) {
-        ApFeatureAug workingCopy = setAtrCopy(60);
+        ApFeatureAug workingCopy = setAtrCopy(_rankactionType);
         // A null val is stored as given, replacing the ChargeEventTP default the field starts
         // with.
         workingCopy._atractionType = val;
-        workingCopy.setDetermined(60, true);
+        workingCopy.setDetermined(_rankactionType, true);
     }
 
     /**
@@ -1687,12 +1687,12 @@ public final class ApFeatureAug
     private void setactionTypeAugIntern(ChargeEventTP.ChargeEvent val, Object mainCopy) {
         ApFeatureAug typedMainCopy = (ApFeatureAug) mainCopy;
         _atractionType = val;
-        setDetermined(60, true);
+        setDetermined(_rankactionType, true);
     }
 
     @Override
     public String getaddOnOfferDefId() {
-        ApFeatureAug workingCopy = getAtrCopy(61);
+        ApFeatureAug workingCopy = getAtrCopy(_rankaddOnOfferDefId);
         return workingCopy._atraddOnOfferDefId;
     }
 
@@ -1717,9 +1717,9 @@ public final class ApFeatureAug
 
     @Override
     public void setaddOnOfferDefId(String val) {
-        ApFeatureAug workingCopy = setAtrCopy(61);
+        ApFeatureAug workingCopy = setAtrCopy(_rankaddOnOfferDefId);
         workingCopy._atraddOnOfferDefId = val;
-        workingCopy.setDetermined(61, true);
+        workingCopy.setDetermined(_rankaddOnOfferDefId, true);
     }
 
     /**
@@ -1729,12 +1729,12 @@ public final class ApFeatureAug
     private void setaddOnOfferDefIdAugIntern(String val, Object mainCopy) {
         ApFeatureAug typedMainCopy = (ApFeatureAug) mainCopy;
         _atraddOnOfferDefId = val;
-        setDetermined(61, true);
+        setDetermined(_rankaddOnOfferDefId, true);
     }
 
     @Override
     public int getaddOnOfferDefVer() {
-        ApFeatureAug workingCopy = getAtrCopy(62);
+        ApFeatureAug workingCopy = getAtrCopy(_rankaddOnOfferDefVer);
         return workingCopy._atraddOnOfferDefVer;
     }
 
@@ -1762,9 +1762,9 @@ public final class ApFeatureAug
         // The value goes through UnknownValue.check before setAtrCopy is called. The ...AugIntern
         // setter below stores its value without this check.
         UnknownValue.check(val);
-        ApFeatureAug workingCopy = setAtrCopy(62);
+        ApFeatureAug workingCopy = setAtrCopy(_rankaddOnOfferDefVer);
         workingCopy._atraddOnOfferDefVer = val;
-        workingCopy.setDetermined(62, true);
+        workingCopy.setDetermined(_rankaddOnOfferDefVer, true);
     }
 
     /**
@@ -1775,12 +1775,12 @@ public final class ApFeatureAug
         ApFeatureAug typedMainCopy = (ApFeatureAug) mainCopy;
         // Stores val without the UnknownValue.check that setaddOnOfferDefVer applies.
         _atraddOnOfferDefVer = val;
-        setDetermined(62, true);
+        setDetermined(_rankaddOnOfferDefVer, true);
     }
 
     @Override
     public ApBundleHierarchy getapBundleHierarchy() {
-        ApFeatureAug workingCopy = getAtrCopy(64);
+        ApFeatureAug workingCopy = getAtrCopy(_rankapBundleHierarchy);
         return workingCopy._atrapBundleHierarchy;
     }
 
@@ -1805,9 +1805,9 @@ public final class ApFeatureAug
 
     @Override
     public void setapBundleHierarchy(ApBundleHierarchy val) {
-        ApFeatureAug workingCopy = setAtrCopy(64);
+        ApFeatureAug workingCopy = setAtrCopy(_rankapBundleHierarchy);
         workingCopy._atrapBundleHierarchy = val;
-        workingCopy.setDetermined(64, true);
+        workingCopy.setDetermined(_rankapBundleHierarchy, true);
     }
 
     /**
@@ -1817,12 +1817,12 @@ public final class ApFeatureAug
     private void setapBundleHierarchyAugIntern(ApBundleHierarchy val, Object mainCopy) {
         ApFeatureAug typedMainCopy = (ApFeatureAug) mainCopy;
         _atrapBundleHierarchy = val;
-        setDetermined(64, true);
+        setDetermined(_rankapBundleHierarchy, true);
     }
 
     @Override
     public boolean getbulkIndicator() {
-        ApFeatureAug workingCopy = getAtrCopy(65);
+        ApFeatureAug workingCopy = getAtrCopy(_rankbulkIndicator);
         return workingCopy._atrbulkIndicator;
     }
 
@@ -1847,9 +1847,9 @@ public final class ApFeatureAug
 
     @Override
     public void setbulkIndicator(boolean val) {
-        ApFeatureAug workingCopy = setAtrCopy(65);
+        ApFeatureAug workingCopy = setAtrCopy(_rankbulkIndicator);
         workingCopy._atrbulkIndicator = val;
-        workingCopy.setDetermined(65, true);
+        workingCopy.setDetermined(_rankbulkIndicator, true);
     }
 
     /**
@@ -1859,12 +1859,12 @@ public final class ApFeatureAug
     private void setbulkIndicatorAugIntern(boolean val, Object mainCopy) {
         ApFeatureAug typedMainCopy = (ApFeatureAug) mainCopy;
         _atrbulkIndicator = val;
-        setDetermined(65, true);
+        setDetermined(_rankbulkIndicator, true);
     }
 
     @Override
     public int getbulkQuantity() {
-        ApFeatureAug workingCopy = getAtrCopy(66);
+        ApFeatureAug workingCopy = getAtrCopy(_rankbulkQuantity);
         return workingCopy._atrbulkQuantity;
     }
 
@@ -1892,9 +1892,9 @@ public final class ApFeatureAug
         // The value goes through UnknownValue.check before setAtrCopy is called, just as in
         // setaddOnOfferDefVer.
         UnknownValue.check(val);
-        ApFeatureAug workingCopy = setAtrCopy(66);
+        ApFeatureAug workingCopy = setAtrCopy(_rankbulkQuantity);
         workingCopy._atrbulkQuantity = val;
-        workingCopy.setDetermined(66, true);
+        workingCopy.setDetermined(_rankbulkQuantity, true);
     }
 
     /**
@@ -1905,12 +1905,12 @@ public final class ApFeatureAug
         ApFeatureAug typedMainCopy = (ApFeatureAug) mainCopy;
         // Stores val without the UnknownValue.check that setbulkQuantity applies.
         _atrbulkQuantity = val;
-        setDetermined(66, true);
+        setDetermined(_rankbulkQuantity, true);
     }
 
     @Override
     public String getbundle_ver_id() {
-        ApFeatureAug workingCopy = getAtrCopy(67);
+        ApFeatureAug workingCopy = getAtrCopy(_rankbundle_ver_id);
         return workingCopy._atrbundle_ver_id;
     }
 
@@ -1935,9 +1935,9 @@ public final class ApFeatureAug
 
     @Override
     public void setbundle_ver_id(String val) {
-        ApFeatureAug workingCopy = setAtrCopy(67);
+        ApFeatureAug workingCopy = setAtrCopy(_rankbundle_ver_id);
         workingCopy._atrbundle_ver_id = val;
-        workingCopy.setDetermined(67, true);
+        workingCopy.setDetermined(_rankbundle_ver_id, true);
     }
 
     /**
@@ -1947,12 +1947,12 @@ public final class ApFeatureAug
     private void setbundle_ver_idAugIntern(String val, Object mainCopy) {
         ApFeatureAug typedMainCopy = (ApFeatureAug) mainCopy;
         _atrbundle_ver_id = val;
-        setDetermined(67, true);
+        setDetermined(_rankbundle_ver_id, true);
     }
 
     @Override
     public String getcampaignId() {
-        ApFeatureAug workingCopy = getAtrCopy(68);
+        ApFeatureAug workingCopy = getAtrCopy(_rankcampaignId);
         return workingCopy._atrcampaignId;
     }
 
@@ -1977,9 +1977,9 @@ public final class ApFeatureAug
 
     @Override
     public void setcampaignId(String val) {
-        ApFeatureAug workingCopy = setAtrCopy(68);
+        ApFeatureAug workingCopy = setAtrCopy(_rankcampaignId);
         workingCopy._atrcampaignId = val;
-        workingCopy.setDetermined(68, true);
+        workingCopy.setDetermined(_rankcampaignId, true);
     }
 
     /**
@@ -1989,12 +1989,12 @@ public final class ApFeatureAug
     private void setcampaignIdAugIntern(String val, Object mainCopy) {
         ApFeatureAug typedMainCopy = (ApFeatureAug) mainCopy;
         _atrcampaignId = val;
-        setDetermined(68, true);
+        setDetermined(_rankcampaignId, true);
     }
 
     @Override
     public String getcatalogItemId() {
-        ApFeatureAug workingCopy = getAtrCopy(69);
+        ApFeatureAug workingCopy = getAtrCopy(_rankcatalogItemId);
         return workingCopy._atrcatalogItemId;
     }
 
@@ -2019,9 +2019,9 @@ public final class ApFeatureAug
 
     @Override
     public void setcatalogItemId(String val) {
-        ApFeatureAug workingCopy = setAtrCopy(69);
+        ApFeatureAug workingCopy = setAtrCopy(_rankcatalogItemId);
         workingCopy._atrcatalogItemId = val;
-        workingCopy.setDetermined(69, true);
+        workingCopy.setDetermined(_rankcatalogItemId, true);
     }
 
     /**
@@ -2031,12 +2031,12 @@ public final class ApFeatureAug
     private void setcatalogItemIdAugIntern(String val, Object mainCopy) {
         ApFeatureAug typedMainCopy = (ApFeatureAug) mainCopy;
         _atrcatalogItemId = val;
-        setDetermined(69, true);
+        setDetermined(_rankcatalogItemId, true);
     }
 
     @Override
     public String getconnectFirstName() {
-        ApFeatureAug workingCopy = getAtrCopy(70);
+        ApFeatureAug workingCopy = getAtrCopy(_rankconnectFirstName);
         return workingCopy._atrconnectFirstName;
     }
 
@@ -2061,9 +2061,9 @@ public final class ApFeatureAug
 
     @Override
     public void setconnectFirstName(String val) {
-        ApFeatureAug workingCopy = setAtrCopy(70);
+        ApFeatureAug workingCopy = setAtrCopy(_rankconnectFirstName);
         workingCopy._atrconnectFirstName = val;
-        workingCopy.setDetermined(70, true);
+        workingCopy.setDetermined(_rankconnectFirstName, true);
     }
 
     /**
@@ -2073,12 +2073,12 @@ public final class ApFeatureAug
     private void setconnectFirstNameAugIntern(String val, Object mainCopy) {
         ApFeatureAug typedMainCopy = (ApFeatureAug) mainCopy;
         _atrconnectFirstName = val;
-        setDetermined(70, true);
+        setDetermined(_rankconnectFirstName, true);
     }
 
     @Override
     public String getconnectLastName() {
-        ApFeatureAug workingCopy = getAtrCopy(71);
+        ApFeatureAug workingCopy = getAtrCopy(_rankconnectLastName);
         return workingCopy._atrconnectLastName;
     }
 
@@ -2103,9 +2103,9 @@ public final class ApFeatureAug
 
     @Override
     public void setconnectLastName(String val) {
-        ApFeatureAug workingCopy = setAtrCopy(71);
+        ApFeatureAug workingCopy = setAtrCopy(_rankconnectLastName);
         workingCopy._atrconnectLastName = val;
-        workingCopy.setDetermined(71, true);
+        workingCopy.setDetermined(_rankconnectLastName, true);
     }
 
     /**
@@ -2115,12 +2115,12 @@ public final class ApFeatureAug
     private void setconnectLastNameAugIntern(String val, Object mainCopy) {
         ApFeatureAug typedMainCopy = (ApFeatureAug) mainCopy;
         _atrconnectLastName = val;
-        setDetermined(71, true);
+        setDetermined(_rankconnectLastName, true);
     }
 
     @Override
     public TitleTP.Title getconnectTitle() {
-        ApFeatureAug workingCopy = getAtrCopy(72);
+        ApFeatureAug workingCopy = getAtrCopy(_rankconnectTitle);
         return workingCopy._atrconnectTitle;
     }
 
@@ -2144,11 +2144,11 @@ public final class ApFeatureAug
    {
        // The value and the determined flag go to the copy returned for rank 72, which need not be
        // this instance. Writing this field directly would leave that copy unchanged.
-       ApFeatureAug workingCopy = setAtrCopy(72);
+       ApFeatureAug workingCopy = setAtrCopy(_rankconnectTitle);
        workingCopy._atrconnectTitle = val;
        // The flag is set after the assignment, so rank 72 is marked determined only once it holds
        // the new value.
-       workingCopy.setDetermined(72, true);
+       workingCopy.setDetermined(_rankconnectTitle, true);
 
    }
    /**
@@ -2160,14 +2160,14 @@ public final class ApFeatureAug
    {
        ApFeatureAug typedMainCopy = (ApFeatureAug)mainCopy;
        _atrconnectTitle = val;
-       setDetermined(72, true);
+       setDetermined(_rankconnectTitle, true);
    }
    @Override
    public CorrectedTP.Corrected getcorrectedAP()
    {
        // Reads from the copy chosen for rank 73, so the result matches what setcorrectedAP wrote
        // through setAtrCopy(73).
-       ApFeatureAug workingCopy = getAtrCopy(73);
+       ApFeatureAug workingCopy = getAtrCopy(_rankcorrectedAP);
        return workingCopy._atrcorrectedAP;
 
    }
@@ -2184,22 +2184,22 @@ public final class ApFeatureAug
    @Override
    public void setcorrectedAP( final CorrectedTP.Corrected val)
    {
-       ApFeatureAug workingCopy = setAtrCopy(73);
+       ApFeatureAug workingCopy = setAtrCopy(_rankcorrectedAP);
        workingCopy._atrcorrectedAP = val;
-       workingCopy.setDetermined(73, true);
+       workingCopy.setDetermined(_rankcorrectedAP, true);
 
    }
    private void setcorrectedAPAugIntern( final CorrectedTP.Corrected val, Object mainCopy)
    {
        ApFeatureAug typedMainCopy = (ApFeatureAug)mainCopy;
        _atrcorrectedAP = val;
-       setDetermined(73, true);
+       setDetermined(_rankcorrectedAP, true);
    }
    @Override
    public String getcustomerId()
    {
        // The field has no initializer, so this is null until a value is set, not an empty string.
-       ApFeatureAug workingCopy = getAtrCopy(74);
+       ApFeatureAug workingCopy = getAtrCopy(_rankcustomerId);
        return workingCopy._atrcustomerId;
 
    }
@@ -2214,21 +2214,21 @@ public final class ApFeatureAug
    @Override
    public void setcustomerId( final String val)
    {
-       ApFeatureAug workingCopy = setAtrCopy(74);
+       ApFeatureAug workingCopy = setAtrCopy(_rankcustomerId);
        workingCopy._atrcustomerId = val;
-       workingCopy.setDetermined(74, true);
+       workingCopy.setDetermined(_rankcustomerId, true);
 
    }
    private void setcustomerIdAugIntern( final String val, Object mainCopy)
    {
        ApFeatureAug typedMainCopy = (ApFeatureAug)mainCopy;
        _atrcustomerId = val;
-       setDetermined(74, true);
+       setDetermined(_rankcustomerId, true);
    }
    @Override
    public String getderivedFrom()
    {
-       ApFeatureAug workingCopy = getAtrCopy(75);
+       ApFeatureAug workingCopy = getAtrCopy(_rankderivedFrom);
        return workingCopy._atrderivedFrom;
 
    }
@@ -2243,21 +2243,21 @@ public final class ApFeatureAug
    @Override
    public void setderivedFrom( final String val)
    {
-       ApFeatureAug workingCopy = setAtrCopy(75);
+       ApFeatureAug workingCopy = setAtrCopy(_rankderivedFrom);
        workingCopy._atrderivedFrom = val;
-       workingCopy.setDetermined(75, true);
+       workingCopy.setDetermined(_rankderivedFrom, true);
 
    }
    private void setderivedFromAugIntern( final String val, Object mainCopy)
    {
        ApFeatureAug typedMainCopy = (ApFeatureAug)mainCopy;
        _atrderivedFrom = val;
-       setDetermined(75, true);
+       setDetermined(_rankderivedFrom, true);
    }
    @Override
    public DerivedStatusTP.DerivedStatus getderivedStatus()
    {
-       ApFeatureAug workingCopy = getAtrCopy(76);
+       ApFeatureAug workingCopy = getAtrCopy(_rankderivedStatus);
        return workingCopy._atrderivedStatus;
 
    }
@@ -2272,16 +2272,16 @@ public final class ApFeatureAug
    @Override
    public void setderivedStatus( final DerivedStatusTP.DerivedStatus val)
    {
-       ApFeatureAug workingCopy = setAtrCopy(76);
+       ApFeatureAug workingCopy = setAtrCopy(_rankderivedStatus);
        workingCopy._atrderivedStatus = val;
-       workingCopy.setDetermined(76, true);
+       workingCopy.setDetermined(_rankderivedStatus, true);
 
    }
    private void setderivedStatusAugIntern( final DerivedStatusTP.DerivedStatus val, Object mainCopy)
    {
        ApFeatureAug typedMainCopy = (ApFeatureAug)mainCopy;
        _atrderivedStatus = val;
-       setDetermined(76, true);
+       setDetermined(_rankderivedStatus, true);
    }
    /**
     * The field starts at -2147483647, one above Integer.MIN_VALUE (-2147483648). An unset version
@@ -2290,7 +2290,7 @@ public final class ApFeatureAug
    @Override
    public int geteffectivePCVer()
    {
-       ApFeatureAug workingCopy = getAtrCopy(77);
+       ApFeatureAug workingCopy = getAtrCopy(_rankeffectivePCVer);
        return workingCopy._atreffectivePCVer;
 
    }
@@ -2308,9 +2308,9 @@ public final class ApFeatureAug
        // The check runs before setAtrCopy. If UnknownValue.check throws, no working copy is
        // fetched and neither the value nor the determined flag changes.
        UnknownValue.check(val);
-       ApFeatureAug workingCopy = setAtrCopy(77);
+       ApFeatureAug workingCopy = setAtrCopy(_rankeffectivePCVer);
        workingCopy._atreffectivePCVer = val;
-       workingCopy.setDetermined(77, true);
+       workingCopy.setDetermined(_rankeffectivePCVer, true);
 
    }
    /**
@@ -2321,12 +2321,12 @@ public final class ApFeatureAug
    {
        ApFeatureAug typedMainCopy = (ApFeatureAug)mainCopy;
        _atreffectivePCVer = val;
-       setDetermined(77, true);
+       setDetermined(_rankeffectivePCVer, true);
    }
    @Override
    public String getexternalID()
    {
-       ApFeatureAug workingCopy = getAtrCopy(78);
+       ApFeatureAug workingCopy = getAtrCopy(_rankexternalID);
        return workingCopy._atrexternalID;
 
    }
@@ -2341,21 +2341,21 @@ public final class ApFeatureAug
    @Override
    public void setexternalID( final String val)
    {
-       ApFeatureAug workingCopy = setAtrCopy(78);
+       ApFeatureAug workingCopy = setAtrCopy(_rankexternalID);
        workingCopy._atrexternalID = val;
-       workingCopy.setDetermined(78, true);
+       workingCopy.setDetermined(_rankexternalID, true);
 
    }
    private void setexternalIDAugIntern( final String val, Object mainCopy)
    {
        ApFeatureAug typedMainCopy = (ApFeatureAug)mainCopy;
        _atrexternalID = val;
-       setDetermined(78, true);
+       setDetermined(_rankexternalID, true);
    }
    @Override
    public APStatusTP.APStatus getfinalStatus()
    {
-       ApFeatureAug workingCopy = getAtrCopy(79);
+       ApFeatureAug workingCopy = getAtrCopy(_rankfinalStatus);
        return workingCopy._atrfinalStatus;
 
    }
@@ -2370,21 +2370,21 @@ public final class ApFeatureAug
    @Override
    public void setfinalStatus( final APStatusTP.APStatus val)
    {
-       ApFeatureAug workingCopy = setAtrCopy(79);
+       ApFeatureAug workingCopy = setAtrCopy(_rankfinalStatus);
        workingCopy._atrfinalStatus = val;
-       workingCopy.setDetermined(79, true);
+       workingCopy.setDetermined(_rankfinalStatus, true);
 
    }
    private void setfinalStatusAugIntern( final APStatusTP.APStatus val, Object mainCopy)
    {
        ApFeatureAug typedMainCopy = (ApFeatureAug)mainCopy;
        _atrfinalStatus = val;
-       setDetermined(79, true);
+       setDetermined(_rankfinalStatus, true);
    }
    @Override
    public String getinstallationAddressId()
    {
-       ApFeatureAug workingCopy = getAtrCopy(80);
+       ApFeatureAug workingCopy = getAtrCopy(_rankinstallationAddressId);
        return workingCopy._atrinstallationAddressId;
 
    }
@@ -2399,21 +2399,21 @@ public final class ApFeatureAug
    @Override
    public void setinstallationAddressId( final String val)
    {
-       ApFeatureAug workingCopy = setAtrCopy(80);
+       ApFeatureAug workingCopy = setAtrCopy(_rankinstallationAddressId);
        workingCopy._atrinstallationAddressId = val;
-       workingCopy.setDetermined(80, true);
+       workingCopy.setDetermined(_rankinstallationAddressId, true);
 
    }
    private void setinstallationAddressIdAugIntern( final String val, Object mainCopy)
    {
        ApFeatureAug typedMainCopy = (ApFeatureAug)mainCopy;
        _atrinstallationAddressId = val;
-       setDetermined(80, true);
+       setDetermined(_rankinstallationAddressId, true);
    }
    @Override
    public BooleanValTP.BooleanVal getisCommittedInd()
    {
-       ApFeatureAug workingCopy = getAtrCopy(81);
+       ApFeatureAug workingCopy = getAtrCopy(_rankisCommittedInd);
        return workingCopy._atrisCommittedInd;
 
    }
@@ -2428,16 +2428,16 @@ public final class ApFeatureAug
    @Override
    public void setisCommittedInd( final BooleanValTP.BooleanVal val)
    {
-       ApFeatureAug workingCopy = setAtrCopy(81);
+       ApFeatureAug workingCopy = setAtrCopy(_rankisCommittedInd);
        workingCopy._atrisCommittedInd = val;
-       workingCopy.setDetermined(81, true);
+       workingCopy.setDetermined(_rankisCommittedInd, true);
 
    }
    private void setisCommittedIndAugIntern( final BooleanValTP.BooleanVal val, Object mainCopy)
    {
        ApFeatureAug typedMainCopy = (ApFeatureAug)mainCopy;
        _atrisCommittedInd = val;
-       setDetermined(81, true);
+       setDetermined(_rankisCommittedInd, true);
    }
    /**
     * The field is a primitive, so an unset value reads false, never null.
@@ -2445,7 +2445,7 @@ public final class ApFeatureAug
    @Override
    public boolean getisConstantItem()
    {
-       ApFeatureAug workingCopy = getAtrCopy(82);
+       ApFeatureAug workingCopy = getAtrCopy(_rankisConstantItem);
        return workingCopy._atrisConstantItem;
 
    }
@@ -2460,21 +2460,21 @@ public final class ApFeatureAug
    @Override
    public void setisConstantItem( final boolean val)
    {
-       ApFeatureAug workingCopy = setAtrCopy(82);
+       ApFeatureAug workingCopy = setAtrCopy(_rankisConstantItem);
        workingCopy._atrisConstantItem = val;
-       workingCopy.setDetermined(82, true);
+       workingCopy.setDetermined(_rankisConstantItem, true);
 
    }
    private void setisConstantItemAugIntern( final boolean val, Object mainCopy)
    {
        ApFeatureAug typedMainCopy = (ApFeatureAug)mainCopy;
        _atrisConstantItem = val;
-       setDetermined(82, true);
+       setDetermined(_rankisConstantItem, true);
    }
    @Override
    public boolean getisMainItem()
    {
-       ApFeatureAug workingCopy = getAtrCopy(83);
+       ApFeatureAug workingCopy = getAtrCopy(_rankisMainItem);
        return workingCopy._atrisMainItem;
 
    }
@@ -2489,21 +2489,21 @@ public final class ApFeatureAug
    @Override
    public void setisMainItem( final boolean val)
    {
-       ApFeatureAug workingCopy = setAtrCopy(83);
+       ApFeatureAug workingCopy = setAtrCopy(_rankisMainItem);
        workingCopy._atrisMainItem = val;
-       workingCopy.setDetermined(83, true);
+       workingCopy.setDetermined(_rankisMainItem, true);
 
    }
    private void setisMainItemAugIntern( final boolean val, Object mainCopy)
    {
        ApFeatureAug typedMainCopy = (ApFeatureAug)mainCopy;
        _atrisMainItem = val;
-       setDetermined(83, true);
+       setDetermined(_rankisMainItem, true);
    }
    @Override
    public ItemActionTypeTP.ItemActionType getitemActionType()
    {
-       ApFeatureAug workingCopy = getAtrCopy(84);
+       ApFeatureAug workingCopy = getAtrCopy(_rankitemActionType);
        return workingCopy._atritemActionType;
 
    }
@@ -2518,21 +2518,21 @@ public final class ApFeatureAug
    @Override
    public void setitemActionType( final ItemActionTypeTP.ItemActionType val)
    {
-       ApFeatureAug workingCopy = setAtrCopy(84);
+       ApFeatureAug workingCopy = setAtrCopy(_rankitemActionType);
        workingCopy._atritemActionType = val;
-       workingCopy.setDetermined(84, true);
+       workingCopy.setDetermined(_rankitemActionType, true);
 
    }
    private void setitemActionTypeAugIntern( final ItemActionTypeTP.ItemActionType val, Object mainCopy)
    {
        ApFeatureAug typedMainCopy = (ApFeatureAug)mainCopy;
        _atritemActionType = val;
-       setDetermined(84, true);
+       setDetermined(_rankitemActionType, true);
    }
    @Override
    public int getitemDefVer()
    {
-       ApFeatureAug workingCopy = getAtrCopy(85);
+       ApFeatureAug workingCopy = getAtrCopy(_rankitemDefVer);
        return workingCopy._atritemDefVer;
 
    }
@@ -2550,9 +2550,9 @@ public final class ApFeatureAug
        // Same order as seteffectivePCVer: the check runs first, so a check that throws leaves rank
        // 85 as it was.
        UnknownValue.check(val);
-       ApFeatureAug workingCopy = setAtrCopy(85);
+       ApFeatureAug workingCopy = setAtrCopy(_rankitemDefVer);
        workingCopy._atritemDefVer = val;
-       workingCopy.setDetermined(85, true);
+       workingCopy.setDetermined(_rankitemDefVer, true);
 
    }
    /**
@@ -2563,12 +2563,12 @@ public final class ApFeatureAug
    {
        ApFeatureAug typedMainCopy = (ApFeatureAug)mainCopy;
        _atritemDefVer = val;
-       setDetermined(85, true);
+       setDetermined(_rankitemDefVer, true);
    }
    @Override
    public DynLevelTP.DynLevel getlevel()
    {
-       ApFeatureAug workingCopy = getAtrCopy(86);
+       ApFeatureAug workingCopy = getAtrCopy(_ranklevel);
        return workingCopy._atrlevel;
 
    }
@@ -2583,21 +2583,21 @@ public final class ApFeatureAug
    @Override
    public void setlevel( final DynLevelTP.DynLevel val)
    {
-       ApFeatureAug workingCopy = setAtrCopy(86);
+       ApFeatureAug workingCopy = setAtrCopy(_ranklevel);
        workingCopy._atrlevel = val;
-       workingCopy.setDetermined(86, true);
+       workingCopy.setDetermined(_ranklevel, true);
 
    }
    private void setlevelAugIntern( final DynLevelTP.DynLevel val, Object mainCopy)
    {
        ApFeatureAug typedMainCopy = (ApFeatureAug)mainCopy;
        _atrlevel = val;
-       setDetermined(86, true);
+       setDetermined(_ranklevel, true);
    }
    @Override
    public String getlocationId()
    {
-       ApFeatureAug workingCopy = getAtrCopy(87);
+       ApFeatureAug workingCopy = getAtrCopy(_ranklocationId);
        return workingCopy._atrlocationId;
 
    }
@@ -2612,22 +2612,22 @@ public final class ApFeatureAug
    @Override
    public void setlocationId( final String val)
    {
-       ApFeatureAug workingCopy = setAtrCopy(87);
+       ApFeatureAug workingCopy = setAtrCopy(_ranklocationId);
        workingCopy._atrlocationId = val;
-       workingCopy.setDetermined(87, true);
+       workingCopy.setDetermined(_ranklocationId, true);
 
    }
    private void setlocationIdAugIntern( final String val, Object mainCopy)
    {
        ApFeatureAug typedMainCopy = (ApFeatureAug)mainCopy;
        _atrlocationId = val;
-       setDetermined(87, true);
+       setDetermined(_ranklocationId, true);
    }
    @Override
    public Date getm_billingStartDate()
    {
        // The field has no initializer, so this may return null when no date was ever set.
-       ApFeatureAug workingCopy = getAtrCopy(88);
+       ApFeatureAug workingCopy = getAtrCopy(_rankm_billingStartDate);
        return workingCopy._atrm_billingStartDate;
 
    }
@@ -2642,23 +2642,23 @@ public final class ApFeatureAug
    @Override
    public void setm_billingStartDate( final Date val)
    {
-       ApFeatureAug workingCopy = setAtrCopy(88);
+       ApFeatureAug workingCopy = setAtrCopy(_rankm_billingStartDate);
        workingCopy._atrm_billingStartDate = val;
-       workingCopy.setDetermined(88, true);
+       workingCopy.setDetermined(_rankm_billingStartDate, true);
 
    }
    private void setm_billingStartDateAugIntern( final Date val, Object mainCopy)
    {
        ApFeatureAug typedMainCopy = (ApFeatureAug)mainCopy;
        _atrm_billingStartDate = val;
-       setDetermined(88, true);
+       setDetermined(_rankm_billingStartDate, true);
    }
    @Override
    public boolean getm_isAtrUpdated()
    {
        // This attribute uses rank 90. No attribute in this class uses 89, so the ranks here do not
        // form an unbroken run and cannot be derived by counting fields.
-       ApFeatureAug workingCopy = getAtrCopy(90);
+       ApFeatureAug workingCopy = getAtrCopy(_rankm_isAtrUpdated);
        return workingCopy._atrm_isAtrUpdated;
 
    }
@@ -2673,21 +2673,21 @@ public final class ApFeatureAug
    @Override
    public void setm_isAtrUpdated( final boolean val)
    {
-       ApFeatureAug workingCopy = setAtrCopy(90);
+       ApFeatureAug workingCopy = setAtrCopy(_rankm_isAtrUpdated);
        workingCopy._atrm_isAtrUpdated = val;
-       workingCopy.setDetermined(90, true);
+       workingCopy.setDetermined(_rankm_isAtrUpdated, true);
 
    }
    private void setm_isAtrUpdatedAugIntern( final boolean val, Object mainCopy)
    {
        ApFeatureAug typedMainCopy = (ApFeatureAug)mainCopy;
        _atrm_isAtrUpdated = val;
-       setDetermined(90, true);
+       setDetermined(_rankm_isAtrUpdated, true);
    }
    @Override
    public boolean getm_isRelAtrUpdated()
    {
-       ApFeatureAug workingCopy = getAtrCopy(91);
+       ApFeatureAug workingCopy = getAtrCopy(_rankm_isRelAtrUpdated);
        return workingCopy._atrm_isRelAtrUpdated;
 
    }
@@ -2702,21 +2702,21 @@ public final class ApFeatureAug
    @Override
    public void setm_isRelAtrUpdated( final boolean val)
    {
-       ApFeatureAug workingCopy = setAtrCopy(91);
+       ApFeatureAug workingCopy = setAtrCopy(_rankm_isRelAtrUpdated);
        workingCopy._atrm_isRelAtrUpdated = val;
-       workingCopy.setDetermined(91, true);
+       workingCopy.setDetermined(_rankm_isRelAtrUpdated, true);
 
    }
    private void setm_isRelAtrUpdatedAugIntern( final boolean val, Object mainCopy)
    {
        ApFeatureAug typedMainCopy = (ApFeatureAug)mainCopy;
        _atrm_isRelAtrUpdated = val;
-       setDetermined(91, true);
+       setDetermined(_rankm_isRelAtrUpdated, true);
    }
    @Override
    public ListSet getm_itemAtrs()
    {
-       ApFeatureAug workingCopy = getAtrCopy(92);
+       ApFeatureAug workingCopy = getAtrCopy(_rankm_itemAtrs);
        // Never returns null. An unset list gives the shared EpiCollections.EMPTY_LISTSET, and a
        // set one is passed through unmodifiableListSet, so callers must not add to or remove from
        // the result.
@@ -2740,7 +2740,7 @@ public final class ApFeatureAug
 
     @Override
     public void setm_itemAtrs(ListSet val) {
-        ApFeatureAug workingCopy = (ApFeatureAug)setAtrCopy(92);
+        ApFeatureAug workingCopy = (ApFeatureAug)setAtrCopy(_rankm_itemAtrs);
         if (val == null) {
             workingCopy._atrm_itemAtrs = null;
         } else {
@@ -2751,7 +2751,7 @@ public final class ApFeatureAug
             workingCopy._atrm_itemAtrs = tempColl;
         }
         // Marked determined even when val is null, so clearing the list counts as a set.
-        workingCopy.setDetermined(92, true);
+        workingCopy.setDetermined(_rankm_itemAtrs, true);
     }
     
     /**
@@ -2767,7 +2767,7 @@ public final class ApFeatureAug
             tempColl.addAll(val);
             _atrm_itemAtrs = tempColl;
         }
-        setDetermined(92, true);
+        setDetermined(_rankm_itemAtrs, true);
     }
 
     /**
@@ -2776,8 +2776,8 @@ public final class ApFeatureAug
      * determined even when add reports no change.
      */
     public boolean addm_itemAtrs(Apattribute item) {
-        getAtrCopy(92);
-        ApFeatureAug workingCopy = (ApFeatureAug)setAtrCopy(92);
+        getAtrCopy(_rankm_itemAtrs);
+        ApFeatureAug workingCopy = (ApFeatureAug)setAtrCopy(_rankm_itemAtrs);
         ListSet newval = workingCopy._atrm_itemAtrs;
         if (newval == null) {
             newval = new TypedListSet(Apattribute.class);
@@ -2788,13 +2788,13 @@ public final class ApFeatureAug
         }
         boolean rc = newval.add(item);
         workingCopy._atrm_itemAtrs = newval;
-        workingCopy.setDetermined(92, true);
+        workingCopy.setDetermined(_rankm_itemAtrs, true);
         return rc;
     }
 
     @Override
     public ListSet getm_relationAtrs() {
-        ApFeatureAug workingCopy = (ApFeatureAug)getAtrCopy(93);
+        ApFeatureAug workingCopy = (ApFeatureAug)getAtrCopy(_rankm_relationAtrs);
         // Never returns null: an unset list reads as EpiCollections.EMPTY_LISTSET and a set one
         // comes back through unmodifiableListSet. Changes go through setm_relationAtrs or
         // addm_relationAtrs.
@@ -2818,7 +2818,7 @@ public final class ApFeatureAug
 
     @Override
     public void setm_relationAtrs(ListSet val) {
-        ApFeatureAug workingCopy = (ApFeatureAug)setAtrCopy(93);
+        ApFeatureAug workingCopy = (ApFeatureAug)setAtrCopy(_rankm_relationAtrs);
         if (val == null) {
             workingCopy._atrm_relationAtrs = null;
         } else {
@@ -2826,7 +2826,7 @@ public final class ApFeatureAug
             tempColl.addAll(val);
             workingCopy._atrm_relationAtrs = tempColl;
         }
-        workingCopy.setDetermined(93, true);
+        workingCopy.setDetermined(_rankm_relationAtrs, true);
     }
     
     private void setm_relationAtrsAugIntern(ListSet val, Object mainCopy) {
@@ -2838,7 +2838,7 @@ public final class ApFeatureAug
             tempColl.addAll(val);
             _atrm_relationAtrs = tempColl;
         }
-        setDetermined(93, true);
+        setDetermined(_rankm_relationAtrs, true);
     }
 
     /**
@@ -2846,8 +2846,8 @@ public final class ApFeatureAug
      * set before the item is added, and the rank is marked determined whatever add returns.
      */
     public boolean addm_relationAtrs(Apattribute item) {
-        getAtrCopy(93);
-        ApFeatureAug workingCopy = (ApFeatureAug)setAtrCopy(93);
+        getAtrCopy(_rankm_relationAtrs);
+        ApFeatureAug workingCopy = (ApFeatureAug)setAtrCopy(_rankm_relationAtrs);
         ListSet newval = workingCopy._atrm_relationAtrs;
         if (newval == null) {
             newval = new TypedListSet(Apattribute.class);
@@ -2858,13 +2858,13 @@ public final class ApFeatureAug
         }
         boolean rc = newval.add(item);
         workingCopy._atrm_relationAtrs = newval;
-        workingCopy.setDetermined(93, true);
+        workingCopy.setDetermined(_rankm_relationAtrs, true);
         return rc;
     }
 
     @Override
     public ListSet getm_trackingApp() {
-        ApFeatureAug workingCopy = (ApFeatureAug)getAtrCopy(94);
+        ApFeatureAug workingCopy = (ApFeatureAug)getAtrCopy(_rankm_trackingApp);
         // Never returns null: an unset list reads as EpiCollections.EMPTY_LISTSET, otherwise an
         // unmodifiableListSet over the stored set.
         return workingCopy._atrm_trackingApp == null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(workingCopy._atrm_trackingApp);
@@ -2884,7 +2884,7 @@ public final class ApFeatureAug
 
     @Override
     public void setm_trackingApp(ListSet val) {
-        ApFeatureAug workingCopy = (ApFeatureAug)setAtrCopy(94);
+        ApFeatureAug workingCopy = (ApFeatureAug)setAtrCopy(_rankm_trackingApp);
         if (val == null) {
             workingCopy._atrm_trackingApp = null;
         } else {
@@ -2894,7 +2894,7 @@ public final class ApFeatureAug
             tempColl.addAll(val);
             workingCopy._atrm_trackingApp = tempColl;
         }
-        workingCopy.setDetermined(94, true);
+        workingCopy.setDetermined(_rankm_trackingApp, true);
     }
     
     private void setm_trackingAppAugIntern(ListSet val, Object mainCopy) {
@@ -2906,7 +2906,7 @@ public final class ApFeatureAug
             tempColl.addAll(val);
             _atrm_trackingApp = tempColl;
         }
-        setDetermined(94, true);
+        setDetermined(_rankm_trackingApp, true);
     }
 
     /**
@@ -2914,8 +2914,8 @@ public final class ApFeatureAug
      * is marked determined whatever add returns.
      */
     public boolean addm_trackingApp(OmtrackingApplication item) {
-        getAtrCopy(94);
-        ApFeatureAug workingCopy = (ApFeatureAug)setAtrCopy(94);
+        getAtrCopy(_rankm_trackingApp);
+        ApFeatureAug workingCopy = (ApFeatureAug)setAtrCopy(_rankm_trackingApp);
         ListSet newval = workingCopy._atrm_trackingApp;
         if (newval == null) {
             newval = new TypedListSet(OmtrackingApplication.class);
@@ -2926,13 +2926,13 @@ public final class ApFeatureAug
         }
         boolean rc = newval.add(item);
         workingCopy._atrm_trackingApp = newval;
-        workingCopy.setDetermined(94, true);
+        workingCopy.setDetermined(_rankm_trackingApp, true);
         return rc;
     }
 
     @Override
     public String getparentSelectionGroup() {
-        ApFeatureAug workingCopy = (ApFeatureAug)getAtrCopy(96);
+        ApFeatureAug workingCopy = (ApFeatureAug)getAtrCopy(_rankparentSelectionGroup);
         return workingCopy._atrparentSelectionGroup;
     }
     
@@ -2951,21 +2951,21 @@ public final class ApFeatureAug
 
     @Override
     public void setparentSelectionGroup(String val) {
-        ApFeatureAug workingCopy = (ApFeatureAug)setAtrCopy(96);
+        ApFeatureAug workingCopy = (ApFeatureAug)setAtrCopy(_rankparentSelectionGroup);
         // Null is accepted and stored as given. The attribute is still marked determined.
         workingCopy._atrparentSelectionGroup = val;
-        workingCopy.setDetermined(96, true);
+        workingCopy.setDetermined(_rankparentSelectionGroup, true);
     }
     
     private void setparentSelectionGroupAugIntern(String val, Object mainCopy) {
         ApFeatureAug typedMainCopy = (ApFeatureAug)mainCopy;
         _atrparentSelectionGroup = val;
-        setDetermined(96, true);
+        setDetermined(_rankparentSelectionGroup, true);
     }
 
     @Override
     public int getpcRelationVer() {
-        ApFeatureAug workingCopy = (ApFeatureAug)getAtrCopy(98);
+        ApFeatureAug workingCopy = (ApFeatureAug)getAtrCopy(_rankpcRelationVer);
         return workingCopy._atrpcRelationVer;
     }
     
@@ -2986,9 +2986,9 @@ public final class ApFeatureAug
         // The check runs before setAtrCopy is called. If it throws, no working copy has been taken
         // and the attribute stays as it was and not determined.
         UnknownValue.check(val);
-        ApFeatureAug workingCopy = (ApFeatureAug)setAtrCopy(98);
+        ApFeatureAug workingCopy = (ApFeatureAug)setAtrCopy(_rankpcRelationVer);
         workingCopy._atrpcRelationVer = val;
-        workingCopy.setDetermined(98, true);
+        workingCopy.setDetermined(_rankpcRelationVer, true);
     }
     
     /**
@@ -2998,12 +2998,12 @@ public final class ApFeatureAug
     private void setpcRelationVerAugIntern(int val, Object mainCopy) {
         ApFeatureAug typedMainCopy = (ApFeatureAug)mainCopy;
         _atrpcRelationVer = val;
-        setDetermined(98, true);
+        setDetermined(_rankpcRelationVer, true);
     }
 
     @Override
     public Relation getpreviousRelation() {
-        ApFeatureAug workingCopy = (ApFeatureAug)getAtrCopy(99);
+        ApFeatureAug workingCopy = (ApFeatureAug)getAtrCopy(_rankpreviousRelation);
         return workingCopy._atrpreviousRelation;
     }
     
@@ -3020,20 +3020,20 @@ public final class ApFeatureAug
 
     @Override
     public void setpreviousRelation(Relation val) {
-        ApFeatureAug workingCopy = (ApFeatureAug)setAtrCopy(99);
+        ApFeatureAug workingCopy = (ApFeatureAug)setAtrCopy(_rankpreviousRelation);
         workingCopy._atrpreviousRelation = val;
-        workingCopy.setDetermined(99, true);
+        workingCopy.setDetermined(_rankpreviousRelation, true);
     }
     
     private void setpreviousRelationAugIntern(Relation val, Object mainCopy) {
         ApFeatureAug typedMainCopy = (ApFeatureAug)mainCopy;
         _atrpreviousRelation = val;
-        setDetermined(99, true);
+        setDetermined(_rankpreviousRelation, true);
     }
 
     @Override
     public String getprimaryIdentifier() {
-        ApFeatureAug workingCopy = (ApFeatureAug)getAtrCopy(100);
+        ApFeatureAug workingCopy = (ApFeatureAug)getAtrCopy(_rankprimaryIdentifier);
         return workingCopy._atrprimaryIdentifier;
     }
     
@@ -3050,20 +3050,20 @@ public final class ApFeatureAug
 
     @Override
     public void setprimaryIdentifier(String val) {
-        ApFeatureAug workingCopy = (ApFeatureAug)setAtrCopy(100);
+        ApFeatureAug workingCopy = (ApFeatureAug)setAtrCopy(_rankprimaryIdentifier);
         workingCopy._atrprimaryIdentifier = val;
-        workingCopy.setDetermined(100, true);
+        workingCopy.setDetermined(_rankprimaryIdentifier, true);
     }
     
     private void setprimaryIdentifierAugIntern(String val, Object mainCopy) {
         ApFeatureAug typedMainCopy = (ApFeatureAug)mainCopy;
         _atrprimaryIdentifier = val;
-        setDetermined(100, true);
+        setDetermined(_rankprimaryIdentifier, true);
     }
 
     @Override
     public int getproductDefVer() {
-        ApFeatureAug workingCopy = (ApFeatureAug)getAtrCopy(102);
+        ApFeatureAug workingCopy = (ApFeatureAug)getAtrCopy(_rankproductDefVer);
         return workingCopy._atrproductDefVer;
     }
     
@@ -3084,9 +3084,9 @@ public final class ApFeatureAug
         // The check runs before setAtrCopy is called. If it throws, no working copy has been taken
         // and the attribute stays as it was and not determined.
         UnknownValue.check(val);
-        ApFeatureAug workingCopy = (ApFeatureAug)setAtrCopy(102);
+        ApFeatureAug workingCopy = (ApFeatureAug)setAtrCopy(_rankproductDefVer);
         workingCopy._atrproductDefVer = val;
-        workingCopy.setDetermined(102, true);
+        workingCopy.setDetermined(_rankproductDefVer, true);
     }
     
     /**
@@ -3096,12 +3096,12 @@ public final class ApFeatureAug
     private void setproductDefVerAugIntern(int val, Object mainCopy) {
         ApFeatureAug typedMainCopy = (ApFeatureAug)mainCopy;
         _atrproductDefVer = val;
-        setDetermined(102, true);
+        setDetermined(_rankproductDefVer, true);
     }
 
     @Override
     public String getproductDefinitionId() {
-        ApFeatureAug workingCopy = (ApFeatureAug)getAtrCopy(103);
+        ApFeatureAug workingCopy = (ApFeatureAug)getAtrCopy(_rankproductDefinitionId);
         return workingCopy._atrproductDefinitionId;
     }
     
@@ -3118,20 +3118,20 @@ public final class ApFeatureAug
 
     @Override
     public void setproductDefinitionId(String val) {
-        ApFeatureAug workingCopy = (ApFeatureAug)setAtrCopy(103);
+        ApFeatureAug workingCopy = (ApFeatureAug)setAtrCopy(_rankproductDefinitionId);
         workingCopy._atrproductDefinitionId = val;
-        workingCopy.setDetermined(103, true);
+        workingCopy.setDetermined(_rankproductDefinitionId, true);
     }
     
     private void setproductDefinitionIdAugIntern(String val, Object mainCopy) {
         ApFeatureAug typedMainCopy = (ApFeatureAug)mainCopy;
         _atrproductDefinitionId = val;
-        setDetermined(103, true);
+        setDetermined(_rankproductDefinitionId, true);
     }
 
     @Override
     public DynProviderTP.DynProvider getprovider() {
-        ApFeatureAug workingCopy = (ApFeatureAug)getAtrCopy(104);
+        ApFeatureAug workingCopy = (ApFeatureAug)getAtrCopy(_rankprovider);
         return workingCopy._atrprovider;
     }
     
@@ -3148,21 +3148,21 @@ public final class ApFeatureAug
 
     @Override
     public void setprovider(DynProviderTP.DynProvider val) {
-        ApFeatureAug workingCopy = (ApFeatureAug)setAtrCopy(104);
+        ApFeatureAug workingCopy = (ApFeatureAug)setAtrCopy(_rankprovider);
         // Any value is stored, including null, which replaces the DynProviderTP default.
         workingCopy._atrprovider = val;
-        workingCopy.setDetermined(104, true);
+        workingCopy.setDetermined(_rankprovider, true);
     }
     
     private void setproviderAugIntern(DynProviderTP.DynProvider val, Object mainCopy) {
         ApFeatureAug typedMainCopy = (ApFeatureAug)mainCopy;
         _atrprovider = val;
-        setDetermined(104, true);
+        setDetermined(_rankprovider, true);
     }
 
     @Override
     public Date getprovisioningDate() {
-        ApFeatureAug workingCopy = (ApFeatureAug)getAtrCopy(105);
+        ApFeatureAug workingCopy = (ApFeatureAug)getAtrCopy(_rankprovisioningDate);
         return workingCopy._atrprovisioningDate;
     }
     
@@ -3179,22 +3179,22 @@ public final class ApFeatureAug
 
     @Override
     public void setprovisioningDate(Date val) {
-        ApFeatureAug workingCopy = (ApFeatureAug)setAtrCopy(105);
+        ApFeatureAug workingCopy = (ApFeatureAug)setAtrCopy(_rankprovisioningDate);
         // The Date is stored by reference. Changing the caller's Date afterwards changes the
         // stored value as well.
         workingCopy._atrprovisioningDate = val;
-        workingCopy.setDetermined(105, true);
+        workingCopy.setDetermined(_rankprovisioningDate, true);
     }
     
     private void setprovisioningDateAugIntern(Date val, Object mainCopy) {
         ApFeatureAug typedMainCopy = (ApFeatureAug)mainCopy;
         _atrprovisioningDate = val;
-        setDetermined(105, true);
+        setDetermined(_rankprovisioningDate, true);
     }
 
     @Override
     public String getprovisoiningServiceId() {
-        ApFeatureAug workingCopy = (ApFeatureAug)getAtrCopy(106);
+        ApFeatureAug workingCopy = (ApFeatureAug)getAtrCopy(_rankprovisoiningServiceId);
         return workingCopy._atrprovisoiningServiceId;
     }
     
@@ -3211,20 +3211,20 @@ public final class ApFeatureAug
 
     @Override
     public void setprovisoiningServiceId(String val) {
-        ApFeatureAug workingCopy = (ApFeatureAug)setAtrCopy(106);
+        ApFeatureAug workingCopy = (ApFeatureAug)setAtrCopy(_rankprovisoiningServiceId);
         workingCopy._atrprovisoiningServiceId = val;
-        workingCopy.setDetermined(106, true);
+        workingCopy.setDetermined(_rankprovisoiningServiceId, true);
     }
     
     private void setprovisoiningServiceIdAugIntern(String val, Object mainCopy) {
         ApFeatureAug typedMainCopy = (ApFeatureAug)mainCopy;
         _atrprovisoiningServiceId = val;
-        setDetermined(106, true);
+        setDetermined(_rankprovisoiningServiceId, true);
     }
 
     @Override
     public DynReasonTP.DynReason getreason() {
-        ApFeatureAug workingCopy = (ApFeatureAug)getAtrCopy(107);
+        ApFeatureAug workingCopy = (ApFeatureAug)getAtrCopy(_rankreason);
         return workingCopy._atrreason;
     }
     
@@ -3241,21 +3241,21 @@ public final class ApFeatureAug
 
     @Override
     public void setreason(DynReasonTP.DynReason val) {
-        ApFeatureAug workingCopy = (ApFeatureAug)setAtrCopy(107);
+        ApFeatureAug workingCopy = (ApFeatureAug)setAtrCopy(_rankreason);
         // Any value is stored, including null, which replaces the DynReasonTP default.
         workingCopy._atrreason = val;
-        workingCopy.setDetermined(107, true);
+        workingCopy.setDetermined(_rankreason, true);
     }
     
     private void setreasonAugIntern(DynReasonTP.DynReason val, Object mainCopy) {
         ApFeatureAug typedMainCopy = (ApFeatureAug)mainCopy;
         _atrreason = val;
-        setDetermined(107, true);
+        setDetermined(_rankreason, true);
     }
 
     @Override
     public String getrelationId() {
-        ApFeatureAug workingCopy = (ApFeatureAug)getAtrCopy(108);
+        ApFeatureAug workingCopy = (ApFeatureAug)getAtrCopy(_rankrelationId);
         return workingCopy._atrrelationId;
     }
     
@@ -3272,20 +3272,20 @@ public final class ApFeatureAug
 
     @Override
     public void setrelationId(String val) {
-        ApFeatureAug workingCopy = (ApFeatureAug)setAtrCopy(108);
+        ApFeatureAug workingCopy = (ApFeatureAug)setAtrCopy(_rankrelationId);
         workingCopy._atrrelationId = val;
-        workingCopy.setDetermined(108, true);
+        workingCopy.setDetermined(_rankrelationId, true);
     }
     
     private void setrelationIdAugIntern(String val, Object mainCopy) {
         ApFeatureAug typedMainCopy = (ApFeatureAug)mainCopy;
         _atrrelationId = val;
-        setDetermined(108, true);
+        setDetermined(_rankrelationId, true);
     }
 
     @Override
     public Date getrequestedExpirationDate() {
-        ApFeatureAug workingCopy = (ApFeatureAug)getAtrCopy(109);
+        ApFeatureAug workingCopy = (ApFeatureAug)getAtrCopy(_rankrequestedExpirationDate);
         return workingCopy._atrrequestedExpirationDate;
     }
     
@@ -3302,22 +3302,22 @@ public final class ApFeatureAug
 
     @Override
     public void setrequestedExpirationDate(Date val) {
-        ApFeatureAug workingCopy = (ApFeatureAug)setAtrCopy(109);
+        ApFeatureAug workingCopy = (ApFeatureAug)setAtrCopy(_rankrequestedExpirationDate);
         // The Date is stored by reference. Changing the caller's Date afterwards changes the
         // stored value as well.
         workingCopy._atrrequestedExpirationDate = val;
-        workingCopy.setDetermined(109, true);
+        workingCopy.setDetermined(_rankrequestedExpirationDate, true);
     }
     
     private void setrequestedExpirationDateAugIntern(Date val, Object mainCopy) {
         ApFeatureAug typedMainCopy = (ApFeatureAug)mainCopy;
         _atrrequestedExpirationDate = val;
-        setDetermined(109, true);
+        setDetermined(_rankrequestedExpirationDate, true);
     }
 
     @Override
     public Relation getrootRelation() {
-        ApFeatureAug workingCopy = (ApFeatureAug)getAtrCopy(110);
+        ApFeatureAug workingCopy = (ApFeatureAug)getAtrCopy(_rankrootRelation);
         return workingCopy._atrrootRelation;
     }
     
@@ -3334,20 +3334,20 @@ public final class ApFeatureAug
 
     @Override
     public void setrootRelation(Relation val) {
-        ApFeatureAug workingCopy = (ApFeatureAug)setAtrCopy(110);
+        ApFeatureAug workingCopy = (ApFeatureAug)setAtrCopy(_rankrootRelation);
         workingCopy._atrrootRelation = val;
-        workingCopy.setDetermined(110, true);
+        workingCopy.setDetermined(_rankrootRelation, true);
     }
     
     private void setrootRelationAugIntern(Relation val, Object mainCopy) {
         ApFeatureAug typedMainCopy = (ApFeatureAug)mainCopy;
         _atrrootRelation = val;
-        setDetermined(110, true);
+        setDetermined(_rankrootRelation, true);
     }
 
     @Override
     public String getsecretIndicator() {
-        ApFeatureAug workingCopy = (ApFeatureAug)getAtrCopy(111);
+        ApFeatureAug workingCopy = (ApFeatureAug)getAtrCopy(_ranksecretIndicator);
         return workingCopy._atrsecretIndicator;
     }
     
@@ -3364,20 +3364,20 @@ public final class ApFeatureAug
 
     @Override
     public void setsecretIndicator(String val) {
-        ApFeatureAug workingCopy = (ApFeatureAug)setAtrCopy(111);
+        ApFeatureAug workingCopy = (ApFeatureAug)setAtrCopy(_ranksecretIndicator);
         workingCopy._atrsecretIndicator = val;
-        workingCopy.setDetermined(111, true);
+        workingCopy.setDetermined(_ranksecretIndicator, true);
     }
     
     private void setsecretIndicatorAugIntern(String val, Object mainCopy) {
         ApFeatureAug typedMainCopy = (ApFeatureAug)mainCopy;
         _atrsecretIndicator = val;
-        setDetermined(111, true);
+        setDetermined(_ranksecretIndicator, true);
     }
 
     @Override
     public boolean getselected() {
-        ApFeatureAug workingCopy = (ApFeatureAug)getAtrCopy(112);
+        ApFeatureAug workingCopy = (ApFeatureAug)getAtrCopy(_rankselected);
         return workingCopy._atrselected;
     }
     
@@ -3398,9 +3398,9 @@ public final class ApFeatureAug
      */
     @Override
     public void setselected(boolean val) {
-        ApFeatureAug workingCopy = (ApFeatureAug)setAtrCopy(112);
+        ApFeatureAug workingCopy = (ApFeatureAug)setAtrCopy(_rankselected);
         workingCopy._atrselected = val;
-        workingCopy.setDetermined(112, true);
+        workingCopy.setDetermined(_rankselected, true);
     }
 
 	/**
@@ -3413,7 +3413,7 @@ public final class ApFeatureAug
 		// result is never read. A null mainCopy passes the cast.
 		ApFeatureAug typedMainCopy = (ApFeatureAug) mainCopy;
 		_atrselected = val;
-		setDetermined(112, true);
+		setDetermined(_rankselected, true);
 	}
 
 
@@ -3422,7 +3422,7 @@ public final class ApFeatureAug
 	 * from this one, so the result can differ from the field on this instance.
 	 */
 	public String getserviceId() {
-		ApFeatureAug workingCopy = getAtrCopy(113);
+		ApFeatureAug workingCopy = getAtrCopy(_rankserviceId);
 		return workingCopy._atrserviceId;
 	}
 	/**
@@ -3444,9 +3444,9 @@ public final class ApFeatureAug
 	 * this instead would be hidden from getters that read through getAtrCopy.
 	 */
 	public void setserviceId(String val) {
-		ApFeatureAug workingCopy = setAtrCopy(113);
+		ApFeatureAug workingCopy = setAtrCopy(_rankserviceId);
 		workingCopy._atrserviceId = val;
-		workingCopy.setDetermined(113, true);
+		workingCopy.setDetermined(_rankserviceId, true);
 	}
 	/**
 	 * Writes this instance directly and marks it determined, skipping setAtrCopy. Use it only when
@@ -3456,13 +3456,13 @@ public final class ApFeatureAug
 								   Object mainCopy) {
 		ApFeatureAug typedMainCopy = (ApFeatureAug) mainCopy;
 		_atrserviceId = val;
-		setDetermined(113, true);
+		setDetermined(_rankserviceId, true);
 		return;
 	}
 
 
 	public DynServiceTypeTP.DynServiceType getserviceType() {
-		ApFeatureAug workingCopy = getAtrCopy(114);
+		ApFeatureAug workingCopy = getAtrCopy(_rankserviceType);
 		return workingCopy._atrserviceType;
 	}
 	public DynServiceTypeTP.DynServiceType getserviceTypeAugIntern (Object mainCopy) {
@@ -3473,21 +3473,21 @@ public final class ApFeatureAug
 		return 114;
 	}
 	public void setserviceType(DynServiceTypeTP.DynServiceType val) {
-		ApFeatureAug workingCopy = setAtrCopy(114);
+		ApFeatureAug workingCopy = setAtrCopy(_rankserviceType);
 		workingCopy._atrserviceType = val;
-		workingCopy.setDetermined(114, true);
+		workingCopy.setDetermined(_rankserviceType, true);
 	}
 	private void setserviceTypeAugIntern (DynServiceTypeTP.DynServiceType val,
 								   Object mainCopy) {
 		ApFeatureAug typedMainCopy = (ApFeatureAug) mainCopy;
 		_atrserviceType = val;
-		setDetermined(114, true);
+		setDetermined(_rankserviceType, true);
 		return;
 	}
 
 
 	public String getsiteID() {
-		ApFeatureAug workingCopy = getAtrCopy(115);
+		ApFeatureAug workingCopy = getAtrCopy(_ranksiteID);
 		return workingCopy._atrsiteID;
 	}
 	public String getsiteIDAugIntern (Object mainCopy) {
@@ -3498,21 +3498,21 @@ public final class ApFeatureAug
 		return 115;
 	}
 	public void setsiteID(String val) {
-		ApFeatureAug workingCopy = setAtrCopy(115);
+		ApFeatureAug workingCopy = setAtrCopy(_ranksiteID);
 		workingCopy._atrsiteID = val;
-		workingCopy.setDetermined(115, true);
+		workingCopy.setDetermined(_ranksiteID, true);
 	}
 	private void setsiteIDAugIntern (String val,
 								   Object mainCopy) {
 		ApFeatureAug typedMainCopy = (ApFeatureAug) mainCopy;
 		_atrsiteID = val;
-		setDetermined(115, true);
+		setDetermined(_ranksiteID, true);
 		return;
 	}
 
 
 	public boolean getsubTreeCreated() {
-		ApFeatureAug workingCopy = getAtrCopy(116);
+		ApFeatureAug workingCopy = getAtrCopy(_ranksubTreeCreated);
 		return workingCopy._atrsubTreeCreated;
 	}
 	public boolean getsubTreeCreatedAugIntern (Object mainCopy) {
@@ -3523,21 +3523,21 @@ public final class ApFeatureAug
 		return 116;
 	}
 	public void setsubTreeCreated(boolean val) {
-		ApFeatureAug workingCopy = setAtrCopy(116);
+		ApFeatureAug workingCopy = setAtrCopy(_ranksubTreeCreated);
 		workingCopy._atrsubTreeCreated = val;
-		workingCopy.setDetermined(116, true);
+		workingCopy.setDetermined(_ranksubTreeCreated, true);
 	}
 	private void setsubTreeCreatedAugIntern (boolean val,
 								   Object mainCopy) {
 		ApFeatureAug typedMainCopy = (ApFeatureAug) mainCopy;
 		_atrsubTreeCreated = val;
-		setDetermined(116, true);
+		setDetermined(_ranksubTreeCreated, true);
 		return;
 	}
 
 
 	public String getsubscriberID() {
-		ApFeatureAug workingCopy = getAtrCopy(117);
+		ApFeatureAug workingCopy = getAtrCopy(_ranksubscriberID);
 		return workingCopy._atrsubscriberID;
 	}
 	public String getsubscriberIDAugIntern (Object mainCopy) {
@@ -3548,15 +3548,15 @@ public final class ApFeatureAug
 		return 117;
 	}
 	public void setsubscriberID(String val) {
-		ApFeatureAug workingCopy = setAtrCopy(117);
+		ApFeatureAug workingCopy = setAtrCopy(_ranksubscriberID);
 		workingCopy._atrsubscriberID = val;
-		workingCopy.setDetermined(117, true);
+		workingCopy.setDetermined(_ranksubscriberID, true);
 	}
 	private void setsubscriberIDAugIntern (String val,
 								   Object mainCopy) {
 		ApFeatureAug typedMainCopy = (ApFeatureAug) mainCopy;
 		_atrsubscriberID = val;
-		setDetermined(117, true);
+		setDetermined(_ranksubscriberID, true);
 		return;
 	}
 
@@ -3566,7 +3566,7 @@ public final class ApFeatureAug
 	 * this class.
 	 */
 	public boolean gettemporaryInd() {
-		ApFeatureAug workingCopy = getAtrCopy(119);
+		ApFeatureAug workingCopy = getAtrCopy(_ranktemporaryInd);
 		return workingCopy._atrtemporaryInd;
 	}
 	public boolean gettemporaryIndAugIntern (Object mainCopy) {
@@ -3577,15 +3577,15 @@ public final class ApFeatureAug
 		return 119;
 	}
 	public void settemporaryInd(boolean val) {
-		ApFeatureAug workingCopy = setAtrCopy(119);
+		ApFeatureAug workingCopy = setAtrCopy(_ranktemporaryInd);
 		workingCopy._atrtemporaryInd = val;
-		workingCopy.setDetermined(119, true);
+		workingCopy.setDetermined(_ranktemporaryInd, true);
 	}
 	private void settemporaryIndAugIntern (boolean val,
 								   Object mainCopy) {
 		ApFeatureAug typedMainCopy = (ApFeatureAug) mainCopy;
 		_atrtemporaryInd = val;
-		setDetermined(119, true);
+		setDetermined(_ranktemporaryInd, true);
 		return;
 	}
 
@@ -3596,7 +3596,7 @@ public final class ApFeatureAug
 	 * view, so adding or removing through it throws UnsupportedOperationException.
 	 */
 	public List getdescriptiveDiscounts() {
-		ApFeatureAug workingCopy = getAtrCopy(120);
+		ApFeatureAug workingCopy = getAtrCopy(_rankdescriptiveDiscounts);
 		return (workingCopy._atrdescriptiveDiscounts == null?
 			Collections.EMPTY_LIST:Collections.unmodifiableList(workingCopy._atrdescriptiveDiscounts));
 	}
@@ -3619,7 +3619,7 @@ public final class ApFeatureAug
 	 * list still leaves 2 stored.
 	 */
 	public void setdescriptiveDiscounts(List val) {
-		ApFeatureAug workingCopy = setAtrCopy(120);
+		ApFeatureAug workingCopy = setAtrCopy(_rankdescriptiveDiscounts);
 		if (val == null) {
 			workingCopy._atrdescriptiveDiscounts = (null);
 		}
@@ -3630,7 +3630,7 @@ public final class ApFeatureAug
 			tempColl.addAll(val);
 			workingCopy._atrdescriptiveDiscounts = (tempColl);
 		}
-		workingCopy.setDetermined(120, true);
+		workingCopy.setDetermined(_rankdescriptiveDiscounts, true);
 	}
 	/**
 	 * Copies the list in the same way as setdescriptiveDiscounts, but into this instance without
@@ -3647,13 +3647,13 @@ public final class ApFeatureAug
 			tempColl.addAll(val);
 			_atrdescriptiveDiscounts = (tempColl);
 		}
-		setDetermined(120, true);
+		setDetermined(_rankdescriptiveDiscounts, true);
 		return;
 	}
 
 
 	public String getlocalNetId() {
-		ApFeatureAug workingCopy = getAtrCopy(121);
+		ApFeatureAug workingCopy = getAtrCopy(_ranklocalNetId);
 		return workingCopy._atrlocalNetId;
 	}
 	public String getlocalNetIdAugIntern (Object mainCopy) {
@@ -3664,21 +3664,21 @@ public final class ApFeatureAug
 		return 121;
 	}
 	public void setlocalNetId(String val) {
-		ApFeatureAug workingCopy = setAtrCopy(121);
+		ApFeatureAug workingCopy = setAtrCopy(_ranklocalNetId);
 		workingCopy._atrlocalNetId = val;
-		workingCopy.setDetermined(121, true);
+		workingCopy.setDetermined(_ranklocalNetId, true);
 	}
 	private void setlocalNetIdAugIntern (String val,
 								   Object mainCopy) {
 		ApFeatureAug typedMainCopy = (ApFeatureAug) mainCopy;
 		_atrlocalNetId = val;
-		setDetermined(121, true);
+		setDetermined(_ranklocalNetId, true);
 		return;
 	}
 
 
 	public boolean getsiteInd() {
-		ApFeatureAug workingCopy = getAtrCopy(122);
+		ApFeatureAug workingCopy = getAtrCopy(_ranksiteInd);
 		return workingCopy._atrsiteInd;
 	}
 	public boolean getsiteIndAugIntern (Object mainCopy) {
@@ -3689,21 +3689,21 @@ public final class ApFeatureAug
 		return 122;
 	}
 	public void setsiteInd(boolean val) {
-		ApFeatureAug workingCopy = setAtrCopy(122);
+		ApFeatureAug workingCopy = setAtrCopy(_ranksiteInd);
 		workingCopy._atrsiteInd = val;
-		workingCopy.setDetermined(122, true);
+		workingCopy.setDetermined(_ranksiteInd, true);
 	}
 	private void setsiteIndAugIntern (boolean val,
 								   Object mainCopy) {
 		ApFeatureAug typedMainCopy = (ApFeatureAug) mainCopy;
 		_atrsiteInd = val;
-		setDetermined(122, true);
+		setDetermined(_ranksiteInd, true);
 		return;
 	}
 
 
 	public String getsalesChannel() {
-		ApFeatureAug workingCopy = getAtrCopy(123);
+		ApFeatureAug workingCopy = getAtrCopy(_ranksalesChannel);
 		return workingCopy._atrsalesChannel;
 	}
 	public String getsalesChannelAugIntern (Object mainCopy) {
@@ -3714,21 +3714,21 @@ public final class ApFeatureAug
 		return 123;
 	}
 	public void setsalesChannel(String val) {
-		ApFeatureAug workingCopy = setAtrCopy(123);
+		ApFeatureAug workingCopy = setAtrCopy(_ranksalesChannel);
 		workingCopy._atrsalesChannel = val;
-		workingCopy.setDetermined(123, true);
+		workingCopy.setDetermined(_ranksalesChannel, true);
 	}
 	private void setsalesChannelAugIntern (String val,
 								   Object mainCopy) {
 		ApFeatureAug typedMainCopy = (ApFeatureAug) mainCopy;
 		_atrsalesChannel = val;
-		setDetermined(123, true);
+		setDetermined(_ranksalesChannel, true);
 		return;
 	}
 
 
 	public DynFeatureValueTP.DynFeatureValue getfeatureValue() {
-		ApFeatureAug workingCopy = getAtrCopy(125);
+		ApFeatureAug workingCopy = getAtrCopy(_rankfeatureValue);
 		return workingCopy._atrfeatureValue;
 	}
 	public DynFeatureValueTP.DynFeatureValue getfeatureValueAugIntern (Object mainCopy) {
@@ -3739,21 +3739,21 @@ public final class ApFeatureAug
 		return 125;
 	}
 	public void setfeatureValue(DynFeatureValueTP.DynFeatureValue val) {
-		ApFeatureAug workingCopy = setAtrCopy(125);
+		ApFeatureAug workingCopy = setAtrCopy(_rankfeatureValue);
 		workingCopy._atrfeatureValue = val;
-		workingCopy.setDetermined(125, true);
+		workingCopy.setDetermined(_rankfeatureValue, true);
 	}
 	private void setfeatureValueAugIntern (DynFeatureValueTP.DynFeatureValue val,
 								   Object mainCopy) {
 		ApFeatureAug typedMainCopy = (ApFeatureAug) mainCopy;
 		_atrfeatureValue = val;
-		setDetermined(125, true);
+		setDetermined(_rankfeatureValue, true);
 		return;
 	}
 
 
 	public String getremarks() {
-		ApFeatureAug workingCopy = getAtrCopy(126);
+		ApFeatureAug workingCopy = getAtrCopy(_rankremarks);
 		return workingCopy._atrremarks;
 	}
 	public String getremarksAugIntern (Object mainCopy) {
@@ -3764,21 +3764,21 @@ public final class ApFeatureAug
 		return 126;
 	}
 	public void setremarks(String val) {
-		ApFeatureAug workingCopy = setAtrCopy(126);
+		ApFeatureAug workingCopy = setAtrCopy(_rankremarks);
 		workingCopy._atrremarks = val;
-		workingCopy.setDetermined(126, true);
+		workingCopy.setDetermined(_rankremarks, true);
 	}
 	private void setremarksAugIntern (String val,
 								   Object mainCopy) {
 		ApFeatureAug typedMainCopy = (ApFeatureAug) mainCopy;
 		_atrremarks = val;
-		setDetermined(126, true);
+		setDetermined(_rankremarks, true);
 		return;
 	}
 
 
 	public DynValueNameTP.DynValueName getvalueName() {
-		ApFeatureAug workingCopy = getAtrCopy(127);
+		ApFeatureAug workingCopy = getAtrCopy(_rankvalueName);
 		return workingCopy._atrvalueName;
 	}
 	public DynValueNameTP.DynValueName getvalueNameAugIntern (Object mainCopy) {
@@ -3789,15 +3789,15 @@ public final class ApFeatureAug
 		return 127;
 	}
 	public void setvalueName(DynValueNameTP.DynValueName val) {
-		ApFeatureAug workingCopy = setAtrCopy(127);
+		ApFeatureAug workingCopy = setAtrCopy(_rankvalueName);
 		workingCopy._atrvalueName = val;
-		workingCopy.setDetermined(127, true);
+		workingCopy.setDetermined(_rankvalueName, true);
 	}
 	private void setvalueNameAugIntern (DynValueNameTP.DynValueName val,
 								   Object mainCopy) {
 		ApFeatureAug typedMainCopy = (ApFeatureAug) mainCopy;
 		_atrvalueName = val;
-		setDetermined(127, true);
+		setDetermined(_rankvalueName, true);
 		return;
 	}
 
@@ -4283,7 +4283,7 @@ public final class ApFeatureAug
 		}
 		// Rank 0 is the key attribute; setting the key, even to null, marks it determined. Always
 		// returns true.
-		setDetermined(0,true);
+		setDetermined(_rankObjName,true);
 		return true;
 	}
 
@@ -4337,11 +4337,11 @@ public final class ApFeatureAug
 				internalRemove();
 				removeUpdated = true;
 				if (LockUtility.useDedicatedCIM()) {
-					if (isDetermined(39)) {
+					if (isDetermined(_rankLastModifierId_)) {
 						currModifierId = _atrLastModifierId_;
 					}
 					else if (isNew()) {
-						setDetermined(39, true);
+						setDetermined(_rankLastModifierId_, true);
 					}
 				}
 			}
@@ -4652,7 +4652,7 @@ public final class ApFeatureAug
 	}
 
 	public Attribute getPrimaryKeyAttribute() {
-		return _atrs[0];
+		return _atrs[_rankObjName];
 	}
 
 	public void invalidate(boolean deleted) {
@@ -4680,35 +4680,35 @@ public final class ApFeatureAug
 			throw new UnsupportedOperationException();
 		}
 		public EntityState getentityState() {
-			ApFeatureAug workingCopy = ApFeatureAug.this.getConstraintAtrCopy(2);
+			ApFeatureAug workingCopy = ApFeatureAug.this.getConstraintAtrCopy(_rankentityState);
 			return workingCopy._atrentityState;
 		}
 		public void setentityState(EntityState val) {
 			throw new UnsupportedOperationException();
 		}
 		public DynOrderModeTP.DynOrderMode getorderMode() {
-			ApFeatureAug workingCopy = ApFeatureAug.this.getConstraintAtrCopy(3);
+			ApFeatureAug workingCopy = ApFeatureAug.this.getConstraintAtrCopy(_rankorderMode);
 			return workingCopy._atrorderMode;
 		}
 		public void setorderMode(DynOrderModeTP.DynOrderMode val) {
 			throw new UnsupportedOperationException();
 		}
 		public APSubStatusTP.APSubStatus getItemSubStatus() {
-			ApFeatureAug workingCopy = ApFeatureAug.this.getConstraintAtrCopy(6);
+			ApFeatureAug workingCopy = ApFeatureAug.this.getConstraintAtrCopy(_rankItemSubStatus);
 			return workingCopy._atrItemSubStatus;
 		}
 		public void setItemSubStatus(APSubStatusTP.APSubStatus val) {
 			throw new UnsupportedOperationException();
 		}
 		public ApObjItem getMAIN_ITEM() {
-			ApFeatureAug workingCopy = ApFeatureAug.this.getConstraintAtrCopy(7);
+			ApFeatureAug workingCopy = ApFeatureAug.this.getConstraintAtrCopy(_rankMAIN_ITEM);
 			return workingCopy._atrMAIN_ITEM;
 		}
 		public void setMAIN_ITEM(ApObjItem val) {
 			throw new UnsupportedOperationException();
 		}
 		public ApObj getOBJ() {
-			ApFeatureAug workingCopy = ApFeatureAug.this.getConstraintAtrCopy(10);
+			ApFeatureAug workingCopy = ApFeatureAug.this.getConstraintAtrCopy(_rankOBJ);
 			return workingCopy._atrOBJ;
 		}
 		public void setOBJ(ApObj val) {
@@ -4722,7 +4722,7 @@ public final class ApFeatureAug
 			// moving attributes. The numbers are not consecutive (11, then 18, 19, ...), so they
 			// cannot be derived from field order. If getConstraintAtrCopy returns null, the field
 			// access throws NullPointerException.
-			ApFeatureAug _copy = ApFeatureAug.this.getConstraintAtrCopy(11);
+			ApFeatureAug _copy = ApFeatureAug.this.getConstraintAtrCopy(_rankORDER_ACTION);
 			// The private field is reachable here because _Constraints is nested in ApFeatureAug.
 			return _copy._atrORDER_ACTION;
 		}
@@ -4739,7 +4739,7 @@ public final class ApFeatureAug
 		@Override
 		public String getallChangedAttributes()
 		{
-			ApFeatureAug _copy = ApFeatureAug.this.getConstraintAtrCopy(18);
+			ApFeatureAug _copy = ApFeatureAug.this.getConstraintAtrCopy(_rankallChangedAttributes);
 			return _copy._atrallChangedAttributes;
 		}
 
@@ -4752,7 +4752,7 @@ public final class ApFeatureAug
 		@Override
 		public Date getendDate()
 		{
-			ApFeatureAug _copy = ApFeatureAug.this.getConstraintAtrCopy(19);
+			ApFeatureAug _copy = ApFeatureAug.this.getConstraintAtrCopy(_rankendDate);
 			return _copy._atrendDate;
 		}
 
@@ -4765,7 +4765,7 @@ public final class ApFeatureAug
 		@Override
 		public APStatusTP.APStatus getitemStatus()
 		{
-			ApFeatureAug _copy = ApFeatureAug.this.getConstraintAtrCopy(20);
+			ApFeatureAug _copy = ApFeatureAug.this.getConstraintAtrCopy(_rankitemStatus);
 			return _copy._atritemStatus;
 		}
 
@@ -4778,7 +4778,7 @@ public final class ApFeatureAug
 		@Override
 		public Date getlastSchedulingDate()
 		{
-			ApFeatureAug _copy = ApFeatureAug.this.getConstraintAtrCopy(21);
+			ApFeatureAug _copy = ApFeatureAug.this.getConstraintAtrCopy(_ranklastSchedulingDate);
 			return _copy._atrlastSchedulingDate;
 		}
 
@@ -4791,7 +4791,7 @@ public final class ApFeatureAug
 		@Override
 		public boolean getmandatoryComponent()
 		{
-			ApFeatureAug _copy = ApFeatureAug.this.getConstraintAtrCopy(23);
+			ApFeatureAug _copy = ApFeatureAug.this.getConstraintAtrCopy(_rankmandatoryComponent);
 			// Returns false if the copy's attribute was never assigned, since boolean fields start
 			// false.
 			return _copy._atrmandatoryComponent;
@@ -4806,7 +4806,7 @@ public final class ApFeatureAug
 		@Override
 		public String getorderActionId()
 		{
-			ApFeatureAug _copy = ApFeatureAug.this.getConstraintAtrCopy(24);
+			ApFeatureAug _copy = ApFeatureAug.this.getConstraintAtrCopy(_rankorderActionId);
 			return _copy._atrorderActionId;
 		}
 
@@ -4819,7 +4819,7 @@ public final class ApFeatureAug
 		@Override
 		public int getpartitionKey()
 		{
-			ApFeatureAug _copy = ApFeatureAug.this.getConstraintAtrCopy(25);
+			ApFeatureAug _copy = ApFeatureAug.this.getConstraintAtrCopy(_rankpartitionKey);
 			// Can return -2147483647 if the copy still holds the starting value. Callers must not
 			// treat that as a real partition key.
 			return _copy._atrpartitionKey;
@@ -4834,7 +4834,7 @@ public final class ApFeatureAug
 		@Override
 		public Date getstartDate()
 		{
-			ApFeatureAug _copy = ApFeatureAug.this.getConstraintAtrCopy(26);
+			ApFeatureAug _copy = ApFeatureAug.this.getConstraintAtrCopy(_rankstartDate);
 			return _copy._atrstartDate;
 		}
 
@@ -4847,7 +4847,7 @@ public final class ApFeatureAug
 		@Override
 		public String getversionId()
 		{
-			ApFeatureAug _copy = ApFeatureAug.this.getConstraintAtrCopy(27);
+			ApFeatureAug _copy = ApFeatureAug.this.getConstraintAtrCopy(_rankversionId);
 			return _copy._atrversionId;
 		}
 
@@ -4860,7 +4860,7 @@ public final class ApFeatureAug
 		@Override
 		public APStateTP.APState getversionState()
 		{
-			ApFeatureAug _copy = ApFeatureAug.this.getConstraintAtrCopy(28);
+			ApFeatureAug _copy = ApFeatureAug.this.getConstraintAtrCopy(_rankversionState);
 			return _copy._atrversionState;
 		}
 
@@ -4873,7 +4873,7 @@ public final class ApFeatureAug
 		@Override
 		public APStateTP.APState getversionSubState()
 		{
-			ApFeatureAug _copy = ApFeatureAug.this.getConstraintAtrCopy(29);
+			ApFeatureAug _copy = ApFeatureAug.this.getConstraintAtrCopy(_rankversionSubState);
 			return _copy._atrversionSubState;
 		}
 
@@ -4886,7 +4886,7 @@ public final class ApFeatureAug
 		@Override
 		public ProductOfferDefinition getADD_ON_OFFER_DEFINITION()
 		{
-			ApFeatureAug _copy = ApFeatureAug.this.getConstraintAtrCopy(30);
+			ApFeatureAug _copy = ApFeatureAug.this.getConstraintAtrCopy(_rankADD_ON_OFFER_DEFINITION);
 			return _copy._atrADD_ON_OFFER_DEFINITION;
 		}
 
@@ -4899,7 +4899,7 @@ public final class ApFeatureAug
 		@Override
 		public PcCatalogItem getCATALOG_ITEM()
 		{
-			ApFeatureAug _copy = ApFeatureAug.this.getConstraintAtrCopy(33);
+			ApFeatureAug _copy = ApFeatureAug.this.getConstraintAtrCopy(_rankCATALOG_ITEM);
 			// Reference attributes such as this one start null, so the getter returns null until
 			// the copy's field is assigned.
 			return _copy._atrCATALOG_ITEM;
@@ -4914,7 +4914,7 @@ public final class ApFeatureAug
 		@Override
 		public ApObjItemBO getDOM_ITEM()
 		{
-			ApFeatureAug _copy = ApFeatureAug.this.getConstraintAtrCopy(35);
+			ApFeatureAug _copy = ApFeatureAug.this.getConstraintAtrCopy(_rankDOM_ITEM);
 			return _copy._atrDOM_ITEM;
 		}
 
@@ -4927,7 +4927,7 @@ public final class ApFeatureAug
 		@Override
 		public String getLastModifierId_()
 		{
-			ApFeatureAug _copy = ApFeatureAug.this.getConstraintAtrCopy(39);
+			ApFeatureAug _copy = ApFeatureAug.this.getConstraintAtrCopy(_rankLastModifierId_);
 			return _copy._atrLastModifierId_;
 		}
 
@@ -4940,7 +4940,7 @@ public final class ApFeatureAug
 		@Override
 		public ApObjItemBO getMIGRATED_ITEM()
 		{
-			ApFeatureAug _copy = ApFeatureAug.this.getConstraintAtrCopy(40);
+			ApFeatureAug _copy = ApFeatureAug.this.getConstraintAtrCopy(_rankMIGRATED_ITEM);
 			return _copy._atrMIGRATED_ITEM;
 		}
 
@@ -4953,7 +4953,7 @@ public final class ApFeatureAug
 		@Override
 		public ApObjItemBO getMIGRATED_TO_ITEM()
 		{
-			ApFeatureAug _copy = ApFeatureAug.this.getConstraintAtrCopy(41);
+			ApFeatureAug _copy = ApFeatureAug.this.getConstraintAtrCopy(_rankMIGRATED_TO_ITEM);
 			return _copy._atrMIGRATED_TO_ITEM;
 		}
 
@@ -4966,7 +4966,7 @@ public final class ApFeatureAug
 		@Override
 		public ListSet getOPTIONAL_CONSTANT_SUBs()
 		{
-			ApFeatureAug _copy = ApFeatureAug.this.getConstraintAtrCopy(43);
+			ApFeatureAug _copy = ApFeatureAug.this.getConstraintAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
 			return _copy._atrOPTIONAL_CONSTANT_SUBs;
 		}
 
@@ -4979,7 +4979,7 @@ public final class ApFeatureAug
 		@Override
 		public String getRootCustomerID()
 		{
-			ApFeatureAug _copy = ApFeatureAug.this.getConstraintAtrCopy(48);
+			ApFeatureAug _copy = ApFeatureAug.this.getConstraintAtrCopy(_rankRootCustomerID);
 			return _copy._atrRootCustomerID;
 		}
 
@@ -4992,7 +4992,7 @@ public final class ApFeatureAug
 		@Override
 		public ListSet getSELECTED_CONSTANT_SUBs()
 		{
-			ApFeatureAug _copy = ApFeatureAug.this.getConstraintAtrCopy(49);
+			ApFeatureAug _copy = ApFeatureAug.this.getConstraintAtrCopy(_rankSELECTED_CONSTANT_SUBs);
 			return _copy._atrSELECTED_CONSTANT_SUBs;
 		}
 
@@ -5005,7 +5005,7 @@ public final class ApFeatureAug
 		@Override
 		public String getSavedDominantID()
 		{
-			ApFeatureAug _copy = ApFeatureAug.this.getConstraintAtrCopy(52);
+			ApFeatureAug _copy = ApFeatureAug.this.getConstraintAtrCopy(_rankSavedDominantID);
 			return _copy._atrSavedDominantID;
 		}
 
@@ -5018,7 +5018,7 @@ public final class ApFeatureAug
 		@Override
 		public String getSubGroupingData()
 		{
-			ApFeatureAug _copy = ApFeatureAug.this.getConstraintAtrCopy(55);
+			ApFeatureAug _copy = ApFeatureAug.this.getConstraintAtrCopy(_rankSubGroupingData);
 			return _copy._atrSubGroupingData;
 		}
 
@@ -5031,7 +5031,7 @@ public final class ApFeatureAug
 		@Override
 		public String getTemporaryID()
 		{
-			ApFeatureAug _copy = ApFeatureAug.this.getConstraintAtrCopy(58);
+			ApFeatureAug _copy = ApFeatureAug.this.getConstraintAtrCopy(_rankTemporaryID);
 			return _copy._atrTemporaryID;
 		}
 
@@ -5044,7 +5044,7 @@ public final class ApFeatureAug
 		@Override
 		public ChargeEventTP.ChargeEvent getactionType()
 		{
-			ApFeatureAug _copy = ApFeatureAug.this.getConstraintAtrCopy(60);
+			ApFeatureAug _copy = ApFeatureAug.this.getConstraintAtrCopy(_rankactionType);
 			return _copy._atractionType;
 		}
 
@@ -5057,7 +5057,7 @@ public final class ApFeatureAug
 		@Override
 		public String getaddOnOfferDefId()
 		{
-			ApFeatureAug _copy = ApFeatureAug.this.getConstraintAtrCopy(61);
+			ApFeatureAug _copy = ApFeatureAug.this.getConstraintAtrCopy(_rankaddOnOfferDefId);
 			return _copy._atraddOnOfferDefId;
 		}
 
@@ -5070,7 +5070,7 @@ public final class ApFeatureAug
 		@Override
 		public int getaddOnOfferDefVer()
 		{
-			ApFeatureAug _copy = ApFeatureAug.this.getConstraintAtrCopy(62);
+			ApFeatureAug _copy = ApFeatureAug.this.getConstraintAtrCopy(_rankaddOnOfferDefVer);
 			// Same -2147483647 starting value as the other int attributes. A negative result here
 			// does not come from the offer definition.
 			return _copy._atraddOnOfferDefVer;
@@ -5085,7 +5085,7 @@ public final class ApFeatureAug
 		@Override
 		public ApBundleHierarchy getapBundleHierarchy()
 		{
-			ApFeatureAug _copy = ApFeatureAug.this.getConstraintAtrCopy(64);
+			ApFeatureAug _copy = ApFeatureAug.this.getConstraintAtrCopy(_rankapBundleHierarchy);
 			return _copy._atrapBundleHierarchy;
 		}
 
@@ -5098,7 +5098,7 @@ public final class ApFeatureAug
 		@Override
 		public boolean getbulkIndicator()
 		{
-			ApFeatureAug _copy = ApFeatureAug.this.getConstraintAtrCopy(65);
+			ApFeatureAug _copy = ApFeatureAug.this.getConstraintAtrCopy(_rankbulkIndicator);
 			return _copy._atrbulkIndicator;
 		}
 
@@ -5111,7 +5111,7 @@ public final class ApFeatureAug
 		@Override
 		public int getbulkQuantity()
 		{
-			ApFeatureAug _copy = ApFeatureAug.this.getConstraintAtrCopy(66);
+			ApFeatureAug _copy = ApFeatureAug.this.getConstraintAtrCopy(_rankbulkQuantity);
 			return _copy._atrbulkQuantity;
 		}
 
@@ -5124,7 +5124,7 @@ public final class ApFeatureAug
 		@Override
 		public String getbundle_ver_id()
 		{
-			ApFeatureAug _copy = ApFeatureAug.this.getConstraintAtrCopy(67);
+			ApFeatureAug _copy = ApFeatureAug.this.getConstraintAtrCopy(_rankbundle_ver_id);
 			return _copy._atrbundle_ver_id;
 		}
 
@@ -5137,7 +5137,7 @@ public final class ApFeatureAug
 		@Override
 		public String getcampaignId()
 		{
-			ApFeatureAug _copy = ApFeatureAug.this.getConstraintAtrCopy(68);
+			ApFeatureAug _copy = ApFeatureAug.this.getConstraintAtrCopy(_rankcampaignId);
 			return _copy._atrcampaignId;
 		}
 
@@ -5150,7 +5150,7 @@ public final class ApFeatureAug
 		@Override
 		public String getcatalogItemId()
 		{
-			ApFeatureAug _copy = ApFeatureAug.this.getConstraintAtrCopy(69);
+			ApFeatureAug _copy = ApFeatureAug.this.getConstraintAtrCopy(_rankcatalogItemId);
 			return _copy._atrcatalogItemId;
 		}
 
@@ -5163,7 +5163,7 @@ public final class ApFeatureAug
 		@Override
 		public String getconnectFirstName()
 		{
-			ApFeatureAug _copy = ApFeatureAug.this.getConstraintAtrCopy(70);
+			ApFeatureAug _copy = ApFeatureAug.this.getConstraintAtrCopy(_rankconnectFirstName);
 			return _copy._atrconnectFirstName;
 		}
 
@@ -5176,7 +5176,7 @@ public final class ApFeatureAug
 		@Override
 		public String getconnectLastName()
 		{
-			ApFeatureAug _copy = ApFeatureAug.this.getConstraintAtrCopy(71);
+			ApFeatureAug _copy = ApFeatureAug.this.getConstraintAtrCopy(_rankconnectLastName);
 			return _copy._atrconnectLastName;
 		}
 
@@ -5189,7 +5189,7 @@ public final class ApFeatureAug
 		@Override
 		public TitleTP.Title getconnectTitle()
 		{
-			ApFeatureAug _copy = ApFeatureAug.this.getConstraintAtrCopy(72);
+			ApFeatureAug _copy = ApFeatureAug.this.getConstraintAtrCopy(_rankconnectTitle);
 			return _copy._atrconnectTitle;
 		}
 
@@ -5202,7 +5202,7 @@ public final class ApFeatureAug
 		@Override
 		public CorrectedTP.Corrected getcorrectedAP()
 		{
-			ApFeatureAug _copy = ApFeatureAug.this.getConstraintAtrCopy(73);
+			ApFeatureAug _copy = ApFeatureAug.this.getConstraintAtrCopy(_rankcorrectedAP);
 			return _copy._atrcorrectedAP;
 		}
 
@@ -5215,7 +5215,7 @@ public final class ApFeatureAug
 		@Override
 		public String getcustomerId()
 		{
-			ApFeatureAug _copy = ApFeatureAug.this.getConstraintAtrCopy(74);
+			ApFeatureAug _copy = ApFeatureAug.this.getConstraintAtrCopy(_rankcustomerId);
 			return _copy._atrcustomerId;
 		}
 
@@ -5228,7 +5228,7 @@ public final class ApFeatureAug
 		@Override
 		public String getderivedFrom()
 		{
-			ApFeatureAug _copy = ApFeatureAug.this.getConstraintAtrCopy(75);
+			ApFeatureAug _copy = ApFeatureAug.this.getConstraintAtrCopy(_rankderivedFrom);
 			return _copy._atrderivedFrom;
 		}
 
@@ -5241,7 +5241,7 @@ public final class ApFeatureAug
 		@Override
 		public DerivedStatusTP.DerivedStatus getderivedStatus()
 		{
-			ApFeatureAug _copy = ApFeatureAug.this.getConstraintAtrCopy(76);
+			ApFeatureAug _copy = ApFeatureAug.this.getConstraintAtrCopy(_rankderivedStatus);
 			return _copy._atrderivedStatus;
 		}
 
@@ -5254,7 +5254,7 @@ public final class ApFeatureAug
 		@Override
 		public int geteffectivePCVer()
 		{
-			ApFeatureAug _copy = ApFeatureAug.this.getConstraintAtrCopy(77);
+			ApFeatureAug _copy = ApFeatureAug.this.getConstraintAtrCopy(_rankeffectivePCVer);
 			// Can return -2147483647 if the copy's version was never assigned.
 			return _copy._atreffectivePCVer;
 		}
@@ -5268,7 +5268,7 @@ public final class ApFeatureAug
 		@Override
 		public String getexternalID()
 		{
-			ApFeatureAug _copy = ApFeatureAug.this.getConstraintAtrCopy(78);
+			ApFeatureAug _copy = ApFeatureAug.this.getConstraintAtrCopy(_rankexternalID);
 			return _copy._atrexternalID;
 		}
 
@@ -5281,7 +5281,7 @@ public final class ApFeatureAug
 		@Override
 		public APStatusTP.APStatus getfinalStatus()
 		{
-			ApFeatureAug _copy = ApFeatureAug.this.getConstraintAtrCopy(79);
+			ApFeatureAug _copy = ApFeatureAug.this.getConstraintAtrCopy(_rankfinalStatus);
 			return _copy._atrfinalStatus;
 		}
 
@@ -5294,7 +5294,7 @@ public final class ApFeatureAug
 		@Override
 		public String getinstallationAddressId()
 		{
-			ApFeatureAug _copy = ApFeatureAug.this.getConstraintAtrCopy(80);
+			ApFeatureAug _copy = ApFeatureAug.this.getConstraintAtrCopy(_rankinstallationAddressId);
 			return _copy._atrinstallationAddressId;
 		}
 
@@ -5307,7 +5307,7 @@ public final class ApFeatureAug
 		@Override
 		public BooleanValTP.BooleanVal getisCommittedInd()
 		{
-			ApFeatureAug _copy = ApFeatureAug.this.getConstraintAtrCopy(81);
+			ApFeatureAug _copy = ApFeatureAug.this.getConstraintAtrCopy(_rankisCommittedInd);
 			return _copy._atrisCommittedInd;
 		}
 
@@ -5320,7 +5320,7 @@ public final class ApFeatureAug
 		@Override
 		public boolean getisConstantItem()
 		{
-			ApFeatureAug _copy = ApFeatureAug.this.getConstraintAtrCopy(82);
+			ApFeatureAug _copy = ApFeatureAug.this.getConstraintAtrCopy(_rankisConstantItem);
 			return _copy._atrisConstantItem;
 		}
 
@@ -5333,7 +5333,7 @@ public final class ApFeatureAug
 		@Override
 		public boolean getisMainItem()
 		{
-			ApFeatureAug _copy = ApFeatureAug.this.getConstraintAtrCopy(83);
+			ApFeatureAug _copy = ApFeatureAug.this.getConstraintAtrCopy(_rankisMainItem);
 			return _copy._atrisMainItem;
 		}
 
@@ -5346,7 +5346,7 @@ public final class ApFeatureAug
 		@Override
 		public ItemActionTypeTP.ItemActionType getitemActionType()
 		{
-			ApFeatureAug _copy = ApFeatureAug.this.getConstraintAtrCopy(84);
+			ApFeatureAug _copy = ApFeatureAug.this.getConstraintAtrCopy(_rankitemActionType);
 			return _copy._atritemActionType;
 		}
 
@@ -5359,7 +5359,7 @@ public final class ApFeatureAug
 		@Override
 		public int getitemDefVer()
 		{
-			ApFeatureAug _copy = ApFeatureAug.this.getConstraintAtrCopy(85);
+			ApFeatureAug _copy = ApFeatureAug.this.getConstraintAtrCopy(_rankitemDefVer);
 			// Can return -2147483647 if the copy's version was never assigned.
 			return _copy._atritemDefVer;
 		}
@@ -5373,7 +5373,7 @@ public final class ApFeatureAug
 		@Override
 		public DynLevelTP.DynLevel getlevel()
 		{
-			ApFeatureAug _copy = ApFeatureAug.this.getConstraintAtrCopy(86);
+			ApFeatureAug _copy = ApFeatureAug.this.getConstraintAtrCopy(_ranklevel);
 			return _copy._atrlevel;
 		}
 
@@ -5386,7 +5386,7 @@ public final class ApFeatureAug
 		@Override
 		public String getlocationId()
 		{
-			ApFeatureAug _copy = ApFeatureAug.this.getConstraintAtrCopy(87);
+			ApFeatureAug _copy = ApFeatureAug.this.getConstraintAtrCopy(_ranklocationId);
 			return _copy._atrlocationId;
 		}
 
@@ -5399,7 +5399,7 @@ public final class ApFeatureAug
 		@Override
 		public Date getm_billingStartDate()
 		{
-			ApFeatureAug _copy = ApFeatureAug.this.getConstraintAtrCopy(88);
+			ApFeatureAug _copy = ApFeatureAug.this.getConstraintAtrCopy(_rankm_billingStartDate);
 			// The Date is returned as it is read from the copy's field. A null result means the
 			// copy holds no billing start date.
 			return _copy._atrm_billingStartDate;
@@ -5419,7 +5419,7 @@ public final class ApFeatureAug
      * call, and the view keeps nothing between reads.
      */
     public boolean getm_isAtrUpdated() {
-      ApFeatureAug workingCopy = ApFeatureAug.this.getConstraintAtrCopy(90);
+      ApFeatureAug workingCopy = ApFeatureAug.this.getConstraintAtrCopy(_rankm_isAtrUpdated);
       return workingCopy._atrm_isAtrUpdated;
     }
 
@@ -5432,7 +5432,7 @@ public final class ApFeatureAug
     }
 
     public boolean getm_isRelAtrUpdated() {
-      ApFeatureAug workingCopy = ApFeatureAug.this.getConstraintAtrCopy(91);
+      ApFeatureAug workingCopy = ApFeatureAug.this.getConstraintAtrCopy(_rankm_isRelAtrUpdated);
       return workingCopy._atrm_isRelAtrUpdated;
     }
 
@@ -5446,7 +5446,7 @@ public final class ApFeatureAug
      * other ListSet getters that read the working copy behave the same way.
      */
     public ListSet getm_itemAtrs() {
-      ApFeatureAug workingCopy = ApFeatureAug.this.getConstraintAtrCopy(92);
+      ApFeatureAug workingCopy = ApFeatureAug.this.getConstraintAtrCopy(_rankm_itemAtrs);
       return workingCopy._atrm_itemAtrs;
     }
 
@@ -5455,7 +5455,7 @@ public final class ApFeatureAug
     }
 
     public ListSet getm_relationAtrs() {
-      ApFeatureAug workingCopy = ApFeatureAug.this.getConstraintAtrCopy(93);
+      ApFeatureAug workingCopy = ApFeatureAug.this.getConstraintAtrCopy(_rankm_relationAtrs);
       return workingCopy._atrm_relationAtrs;
     }
 
@@ -5464,7 +5464,7 @@ public final class ApFeatureAug
     }
 
     public ListSet getm_trackingApp() {
-      ApFeatureAug workingCopy = ApFeatureAug.this.getConstraintAtrCopy(94);
+      ApFeatureAug workingCopy = ApFeatureAug.this.getConstraintAtrCopy(_rankm_trackingApp);
       return workingCopy._atrm_trackingApp;
     }
 
@@ -5473,7 +5473,7 @@ public final class ApFeatureAug
     }
 
     public String getparentSelectionGroup() {
-      ApFeatureAug workingCopy = ApFeatureAug.this.getConstraintAtrCopy(96);
+      ApFeatureAug workingCopy = ApFeatureAug.this.getConstraintAtrCopy(_rankparentSelectionGroup);
       return workingCopy._atrparentSelectionGroup;
     }
 
@@ -5488,7 +5488,7 @@ public final class ApFeatureAug
      * feature at the same moment.
      */
     public int getpcRelationVer() {
-      ApFeatureAug workingCopy = ApFeatureAug.this.getConstraintAtrCopy(98);
+      ApFeatureAug workingCopy = ApFeatureAug.this.getConstraintAtrCopy(_rankpcRelationVer);
       return workingCopy._atrpcRelationVer;
     }
 
@@ -5497,7 +5497,7 @@ public final class ApFeatureAug
     }
 
     public Relation getpreviousRelation() {
-      ApFeatureAug workingCopy = ApFeatureAug.this.getConstraintAtrCopy(99);
+      ApFeatureAug workingCopy = ApFeatureAug.this.getConstraintAtrCopy(_rankpreviousRelation);
       return workingCopy._atrpreviousRelation;
     }
 
@@ -5506,7 +5506,7 @@ public final class ApFeatureAug
     }
 
     public String getprimaryIdentifier() {
-      ApFeatureAug workingCopy = ApFeatureAug.this.getConstraintAtrCopy(100);
+      ApFeatureAug workingCopy = ApFeatureAug.this.getConstraintAtrCopy(_rankprimaryIdentifier);
       return workingCopy._atrprimaryIdentifier;
     }
 
@@ -5519,7 +5519,7 @@ public final class ApFeatureAug
      * below reads the enclosing feature.
      */
     public int getproductDefVer() {
-      ApFeatureAug workingCopy = ApFeatureAug.this.getConstraintAtrCopy(102);
+      ApFeatureAug workingCopy = ApFeatureAug.this.getConstraintAtrCopy(_rankproductDefVer);
       return workingCopy._atrproductDefVer;
     }
 
@@ -5532,7 +5532,7 @@ public final class ApFeatureAug
      * enclosing feature.
      */
     public String getproductDefinitionId() {
-      ApFeatureAug workingCopy = ApFeatureAug.this.getConstraintAtrCopy(103);
+      ApFeatureAug workingCopy = ApFeatureAug.this.getConstraintAtrCopy(_rankproductDefinitionId);
       return workingCopy._atrproductDefinitionId;
     }
 
@@ -5541,7 +5541,7 @@ public final class ApFeatureAug
     }
 
     public DynProviderTP.DynProvider getprovider() {
-      ApFeatureAug workingCopy = ApFeatureAug.this.getConstraintAtrCopy(104);
+      ApFeatureAug workingCopy = ApFeatureAug.this.getConstraintAtrCopy(_rankprovider);
       return workingCopy._atrprovider;
     }
 
@@ -5553,7 +5553,7 @@ public final class ApFeatureAug
      * Returns the working copy's Date object itself, with no copy made here.
      */
     public Date getprovisioningDate() {
-      ApFeatureAug workingCopy = ApFeatureAug.this.getConstraintAtrCopy(105);
+      ApFeatureAug workingCopy = ApFeatureAug.this.getConstraintAtrCopy(_rankprovisioningDate);
       return workingCopy._atrprovisioningDate;
     }
 
@@ -5562,7 +5562,7 @@ public final class ApFeatureAug
     }
 
     public String getprovisoiningServiceId() {
-      ApFeatureAug workingCopy = ApFeatureAug.this.getConstraintAtrCopy(106);
+      ApFeatureAug workingCopy = ApFeatureAug.this.getConstraintAtrCopy(_rankprovisoiningServiceId);
       return workingCopy._atrprovisoiningServiceId;
     }
 
@@ -5571,7 +5571,7 @@ public final class ApFeatureAug
     }
 
     public DynReasonTP.DynReason getreason() {
-      ApFeatureAug workingCopy = ApFeatureAug.this.getConstraintAtrCopy(107);
+      ApFeatureAug workingCopy = ApFeatureAug.this.getConstraintAtrCopy(_rankreason);
       return workingCopy._atrreason;
     }
 
@@ -5584,7 +5584,7 @@ public final class ApFeatureAug
      * feature.
      */
     public String getrelationId() {
-      ApFeatureAug workingCopy = ApFeatureAug.this.getConstraintAtrCopy(108);
+      ApFeatureAug workingCopy = ApFeatureAug.this.getConstraintAtrCopy(_rankrelationId);
       return workingCopy._atrrelationId;
     }
 
@@ -5593,7 +5593,7 @@ public final class ApFeatureAug
     }
 
     public Date getrequestedExpirationDate() {
-      ApFeatureAug workingCopy = ApFeatureAug.this.getConstraintAtrCopy(109);
+      ApFeatureAug workingCopy = ApFeatureAug.this.getConstraintAtrCopy(_rankrequestedExpirationDate);
       return workingCopy._atrrequestedExpirationDate;
     }
 
@@ -5602,7 +5602,7 @@ public final class ApFeatureAug
     }
 
     public Relation getrootRelation() {
-      ApFeatureAug workingCopy = ApFeatureAug.this.getConstraintAtrCopy(110);
+      ApFeatureAug workingCopy = ApFeatureAug.this.getConstraintAtrCopy(_rankrootRelation);
       return workingCopy._atrrootRelation;
     }
 
@@ -5611,7 +5611,7 @@ public final class ApFeatureAug
     }
 
     public String getsecretIndicator() {
-      ApFeatureAug workingCopy = ApFeatureAug.this.getConstraintAtrCopy(111);
+      ApFeatureAug workingCopy = ApFeatureAug.this.getConstraintAtrCopy(_ranksecretIndicator);
       return workingCopy._atrsecretIndicator;
     }
 
@@ -5624,7 +5624,7 @@ public final class ApFeatureAug
      * answer instead.
      */
     public boolean getselected() {
-      ApFeatureAug workingCopy = ApFeatureAug.this.getConstraintAtrCopy(112);
+      ApFeatureAug workingCopy = ApFeatureAug.this.getConstraintAtrCopy(_rankselected);
       return workingCopy._atrselected;
     }
 
@@ -5633,7 +5633,7 @@ public final class ApFeatureAug
     }
 
     public String getserviceId() {
-      ApFeatureAug workingCopy = ApFeatureAug.this.getConstraintAtrCopy(113);
+      ApFeatureAug workingCopy = ApFeatureAug.this.getConstraintAtrCopy(_rankserviceId);
       return workingCopy._atrserviceId;
     }
 
@@ -5642,7 +5642,7 @@ public final class ApFeatureAug
     }
 
     public DynServiceTypeTP.DynServiceType getserviceType() {
-      ApFeatureAug workingCopy = ApFeatureAug.this.getConstraintAtrCopy(114);
+      ApFeatureAug workingCopy = ApFeatureAug.this.getConstraintAtrCopy(_rankserviceType);
       return workingCopy._atrserviceType;
     }
 
@@ -5655,7 +5655,7 @@ public final class ApFeatureAug
      * instead.
      */
     public String getsiteID() {
-      ApFeatureAug workingCopy = ApFeatureAug.this.getConstraintAtrCopy(115);
+      ApFeatureAug workingCopy = ApFeatureAug.this.getConstraintAtrCopy(_ranksiteID);
       return workingCopy._atrsiteID;
     }
 
@@ -5668,7 +5668,7 @@ public final class ApFeatureAug
      * feature.
      */
     public boolean getsubTreeCreated() {
-      ApFeatureAug workingCopy = ApFeatureAug.this.getConstraintAtrCopy(116);
+      ApFeatureAug workingCopy = ApFeatureAug.this.getConstraintAtrCopy(_ranksubTreeCreated);
       return workingCopy._atrsubTreeCreated;
     }
 
@@ -5677,7 +5677,7 @@ public final class ApFeatureAug
     }
 
     public String getsubscriberID() {
-      ApFeatureAug workingCopy = ApFeatureAug.this.getConstraintAtrCopy(117);
+      ApFeatureAug workingCopy = ApFeatureAug.this.getConstraintAtrCopy(_ranksubscriberID);
       return workingCopy._atrsubscriberID;
     }
 
@@ -5686,7 +5686,7 @@ public final class ApFeatureAug
     }
 
     public boolean gettemporaryInd() {
-      ApFeatureAug workingCopy = ApFeatureAug.this.getConstraintAtrCopy(119);
+      ApFeatureAug workingCopy = ApFeatureAug.this.getConstraintAtrCopy(_ranktemporaryInd);
       return workingCopy._atrtemporaryInd;
     }
 
@@ -5698,7 +5698,7 @@ public final class ApFeatureAug
      * Returns the working copy's List as it stands, as the ListSet getters do.
      */
     public List getdescriptiveDiscounts() {
-      ApFeatureAug workingCopy = ApFeatureAug.this.getConstraintAtrCopy(120);
+      ApFeatureAug workingCopy = ApFeatureAug.this.getConstraintAtrCopy(_rankdescriptiveDiscounts);
       return workingCopy._atrdescriptiveDiscounts;
     }
 
@@ -5707,7 +5707,7 @@ public final class ApFeatureAug
     }
 
     public String getlocalNetId() {
-      ApFeatureAug workingCopy = ApFeatureAug.this.getConstraintAtrCopy(121);
+      ApFeatureAug workingCopy = ApFeatureAug.this.getConstraintAtrCopy(_ranklocalNetId);
       return workingCopy._atrlocalNetId;
     }
 
@@ -5716,7 +5716,7 @@ public final class ApFeatureAug
     }
 
     public boolean getsiteInd() {
-      ApFeatureAug workingCopy = ApFeatureAug.this.getConstraintAtrCopy(122);
+      ApFeatureAug workingCopy = ApFeatureAug.this.getConstraintAtrCopy(_ranksiteInd);
       return workingCopy._atrsiteInd;
     }
 
@@ -5729,7 +5729,7 @@ public final class ApFeatureAug
      * enclosing feature.
      */
     public String getsalesChannel() {
-      ApFeatureAug workingCopy = ApFeatureAug.this.getConstraintAtrCopy(123);
+      ApFeatureAug workingCopy = ApFeatureAug.this.getConstraintAtrCopy(_ranksalesChannel);
       return workingCopy._atrsalesChannel;
     }
 
@@ -5738,7 +5738,7 @@ public final class ApFeatureAug
     }
 
     public DynFeatureValueTP.DynFeatureValue getfeatureValue() {
-      ApFeatureAug workingCopy = ApFeatureAug.this.getConstraintAtrCopy(125);
+      ApFeatureAug workingCopy = ApFeatureAug.this.getConstraintAtrCopy(_rankfeatureValue);
       return workingCopy._atrfeatureValue;
     }
 
@@ -5747,7 +5747,7 @@ public final class ApFeatureAug
     }
 
     public String getremarks() {
-      ApFeatureAug workingCopy = ApFeatureAug.this.getConstraintAtrCopy(126);
+      ApFeatureAug workingCopy = ApFeatureAug.this.getConstraintAtrCopy(_rankremarks);
       return workingCopy._atrremarks;
     }
 
@@ -5756,7 +5756,7 @@ public final class ApFeatureAug
     }
 
     public DynValueNameTP.DynValueName getvalueName() {
-      ApFeatureAug workingCopy = ApFeatureAug.this.getConstraintAtrCopy(127);
+      ApFeatureAug workingCopy = ApFeatureAug.this.getConstraintAtrCopy(_rankvalueName);
       return workingCopy._atrvalueName;
     }
 
@@ -6996,11 +6996,11 @@ break;
                 // it with source as the argument. The number in _atrs[i] and in setModified(i)
                 // must be the same. Indices not listed here, for example 0, 1, 4, 5, 8 and 9, are
                 // never copied by this method, whether excluded or not.
-                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[2]))
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankentityState]))
                 {
 				        // Marking is unconditional: it happens whether or not the copied value
 				        // differs from the value this object already holds.
-				        setModified (2);
+				        setModified (_rankentityState);
 				        // The rank must be a valid index into sourceItems. An out-of-range rank
 				        // throws ArrayIndexOutOfBoundsException after this attribute has been
 				        // marked modified. The copy is not atomic: attributes from earlier blocks
@@ -7011,783 +7011,783 @@ break;
 						 (source), this);
                 }
 
-                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[3]))
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankorderMode]))
                 {
-				        setModified (3);
+				        setModified (_rankorderMode);
 				        int sourceItemRank = source.getCopyRankFororderModeAugIntern();
 				        targetItem.setorderModeAugIntern
 						(sourceItems[sourceItemRank].getorderModeAugIntern
 						 (source), this);
                 }
 
-                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[6]))
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankItemSubStatus]))
                 {
-				        setModified (6);
+				        setModified (_rankItemSubStatus);
 				        int sourceItemRank = source.getCopyRankForItemSubStatusAugIntern();
 				        targetItem.setItemSubStatusAugIntern
 						(sourceItems[sourceItemRank].getItemSubStatusAugIntern
 						 (source), this);
                 }
 
-                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[7]))
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankMAIN_ITEM]))
                 {
-				        setModified (7);
+				        setModified (_rankMAIN_ITEM);
 				        int sourceItemRank = source.getCopyRankForMAIN_ITEMAugIntern();
 				        targetItem.setMAIN_ITEMAugIntern
 						(sourceItems[sourceItemRank].getMAIN_ITEMAugIntern
 						 (source), this);
                 }
 
-                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[10]))
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankOBJ]))
                 {
-				        setModified (10);
+				        setModified (_rankOBJ);
 				        int sourceItemRank = source.getCopyRankForOBJAugIntern();
 				        targetItem.setOBJAugIntern
 						(sourceItems[sourceItemRank].getOBJAugIntern
 						 (source), this);
                 }
 
-                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[11]))
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankORDER_ACTION]))
                 {
-				        setModified (11);
+				        setModified (_rankORDER_ACTION);
 				        int sourceItemRank = source.getCopyRankForORDER_ACTIONAugIntern();
 				        targetItem.setORDER_ACTIONAugIntern
 						(sourceItems[sourceItemRank].getORDER_ACTIONAugIntern
 						 (source), this);
                 }
 
-                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[18]))
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankallChangedAttributes]))
                 {
-				        setModified (18);
+				        setModified (_rankallChangedAttributes);
 				        int sourceItemRank = source.getCopyRankForallChangedAttributesAugIntern();
 				        targetItem.setallChangedAttributesAugIntern
 						(sourceItems[sourceItemRank].getallChangedAttributesAugIntern
 						 (source), this);
                 }
 
-                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[19]))
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankendDate]))
                 {
-				        setModified (19);
+				        setModified (_rankendDate);
 				        int sourceItemRank = source.getCopyRankForendDateAugIntern();
 				        targetItem.setendDateAugIntern
 						(sourceItems[sourceItemRank].getendDateAugIntern
 						 (source), this);
                 }
 
-                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[20]))
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankitemStatus]))
                 {
-				        setModified (20);
+				        setModified (_rankitemStatus);
 				        int sourceItemRank = source.getCopyRankForitemStatusAugIntern();
 				        targetItem.setitemStatusAugIntern
 						(sourceItems[sourceItemRank].getitemStatusAugIntern
 						 (source), this);
                 }
 
-                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[21]))
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_ranklastSchedulingDate]))
                 {
-				        setModified (21);
+				        setModified (_ranklastSchedulingDate);
 				        int sourceItemRank = source.getCopyRankForlastSchedulingDateAugIntern();
 				        targetItem.setlastSchedulingDateAugIntern
 						(sourceItems[sourceItemRank].getlastSchedulingDateAugIntern
 						 (source), this);
                 }
 
-                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[23]))
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankmandatoryComponent]))
                 {
-				        setModified (23);
+				        setModified (_rankmandatoryComponent);
 				        int sourceItemRank = source.getCopyRankFormandatoryComponentAugIntern();
 				        targetItem.setmandatoryComponentAugIntern
 						(sourceItems[sourceItemRank].getmandatoryComponentAugIntern
 						 (source), this);
                 }
 
-                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[24]))
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankorderActionId]))
                 {
-				        setModified (24);
+				        setModified (_rankorderActionId);
 				        int sourceItemRank = source.getCopyRankFororderActionIdAugIntern();
 				        targetItem.setorderActionIdAugIntern
 						(sourceItems[sourceItemRank].getorderActionIdAugIntern
 						 (source), this);
                 }
 
-                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[25]))
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankpartitionKey]))
                 {
-				        setModified (25);
+				        setModified (_rankpartitionKey);
 				        int sourceItemRank = source.getCopyRankForpartitionKeyAugIntern();
 				        targetItem.setpartitionKeyAugIntern
 						(sourceItems[sourceItemRank].getpartitionKeyAugIntern
 						 (source), this);
                 }
 
-                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[26]))
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankstartDate]))
                 {
-				        setModified (26);
+				        setModified (_rankstartDate);
 				        int sourceItemRank = source.getCopyRankForstartDateAugIntern();
 				        targetItem.setstartDateAugIntern
 						(sourceItems[sourceItemRank].getstartDateAugIntern
 						 (source), this);
                 }
 
-                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[27]))
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankversionId]))
                 {
-				        setModified (27);
+				        setModified (_rankversionId);
 				        int sourceItemRank = source.getCopyRankForversionIdAugIntern();
 				        targetItem.setversionIdAugIntern
 						(sourceItems[sourceItemRank].getversionIdAugIntern
 						 (source), this);
                 }
 
-                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[28]))
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankversionState]))
                 {
-				        setModified (28);
+				        setModified (_rankversionState);
 				        int sourceItemRank = source.getCopyRankForversionStateAugIntern();
 				        targetItem.setversionStateAugIntern
 						(sourceItems[sourceItemRank].getversionStateAugIntern
 						 (source), this);
                 }
 
-                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[29]))
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankversionSubState]))
                 {
-				        setModified (29);
+				        setModified (_rankversionSubState);
 				        int sourceItemRank = source.getCopyRankForversionSubStateAugIntern();
 				        targetItem.setversionSubStateAugIntern
 						(sourceItems[sourceItemRank].getversionSubStateAugIntern
 						 (source), this);
                 }
 
-                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[30]))
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankADD_ON_OFFER_DEFINITION]))
                 {
-				        setModified (30);
+				        setModified (_rankADD_ON_OFFER_DEFINITION);
 				        int sourceItemRank = source.getCopyRankForADD_ON_OFFER_DEFINITIONAugIntern();
 				        targetItem.setADD_ON_OFFER_DEFINITIONAugIntern
 						(sourceItems[sourceItemRank].getADD_ON_OFFER_DEFINITIONAugIntern
 						 (source), this);
                 }
 
-                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[33]))
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankCATALOG_ITEM]))
                 {
-				        setModified (33);
+				        setModified (_rankCATALOG_ITEM);
 				        int sourceItemRank = source.getCopyRankForCATALOG_ITEMAugIntern();
 				        targetItem.setCATALOG_ITEMAugIntern
 						(sourceItems[sourceItemRank].getCATALOG_ITEMAugIntern
 						 (source), this);
                 }
 
-                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[35]))
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankDOM_ITEM]))
                 {
-				        setModified (35);
+				        setModified (_rankDOM_ITEM);
 				        int sourceItemRank = source.getCopyRankForDOM_ITEMAugIntern();
 				        targetItem.setDOM_ITEMAugIntern
 						(sourceItems[sourceItemRank].getDOM_ITEMAugIntern
 						 (source), this);
                 }
 
-                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[40]))
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankMIGRATED_ITEM]))
                 {
-				        setModified (40);
+				        setModified (_rankMIGRATED_ITEM);
 				        int sourceItemRank = source.getCopyRankForMIGRATED_ITEMAugIntern();
 				        targetItem.setMIGRATED_ITEMAugIntern
 						(sourceItems[sourceItemRank].getMIGRATED_ITEMAugIntern
 						 (source), this);
                 }
 
-                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[41]))
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankMIGRATED_TO_ITEM]))
                 {
-				        setModified (41);
+				        setModified (_rankMIGRATED_TO_ITEM);
 				        int sourceItemRank = source.getCopyRankForMIGRATED_TO_ITEMAugIntern();
 				        targetItem.setMIGRATED_TO_ITEMAugIntern
 						(sourceItems[sourceItemRank].getMIGRATED_TO_ITEMAugIntern
 						 (source), this);
                 }
 
-                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[43]))
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankOPTIONAL_CONSTANT_SUBs]))
                 {
-				        setModified (43);
+				        setModified (_rankOPTIONAL_CONSTANT_SUBs);
 				        int sourceItemRank = source.getCopyRankForOPTIONAL_CONSTANT_SUBsAugIntern();
 				        targetItem.setOPTIONAL_CONSTANT_SUBsAugIntern
 						(sourceItems[sourceItemRank].getOPTIONAL_CONSTANT_SUBsAugIntern
 						 (source), this);
                 }
 
-                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[48]))
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankRootCustomerID]))
                 {
-				        setModified (48);
+				        setModified (_rankRootCustomerID);
 				        int sourceItemRank = source.getCopyRankForRootCustomerIDAugIntern();
 				        targetItem.setRootCustomerIDAugIntern
 						(sourceItems[sourceItemRank].getRootCustomerIDAugIntern
 						 (source), this);
                 }
 
-                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[49]))
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankSELECTED_CONSTANT_SUBs]))
                 {
-				        setModified (49);
+				        setModified (_rankSELECTED_CONSTANT_SUBs);
 				        int sourceItemRank = source.getCopyRankForSELECTED_CONSTANT_SUBsAugIntern();
 				        targetItem.setSELECTED_CONSTANT_SUBsAugIntern
 						(sourceItems[sourceItemRank].getSELECTED_CONSTANT_SUBsAugIntern
 						 (source), this);
                 }
 
-                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[52]))
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankSavedDominantID]))
                 {
-				        setModified (52);
+				        setModified (_rankSavedDominantID);
 				        int sourceItemRank = source.getCopyRankForSavedDominantIDAugIntern();
 				        targetItem.setSavedDominantIDAugIntern
 						(sourceItems[sourceItemRank].getSavedDominantIDAugIntern
 						 (source), this);
                 }
 
-                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[55]))
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankSubGroupingData]))
                 {
-				        setModified (55);
+				        setModified (_rankSubGroupingData);
 				        int sourceItemRank = source.getCopyRankForSubGroupingDataAugIntern();
 				        targetItem.setSubGroupingDataAugIntern
 						(sourceItems[sourceItemRank].getSubGroupingDataAugIntern
 						 (source), this);
                 }
 
-                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[58]))
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankTemporaryID]))
                 {
-				        setModified (58);
+				        setModified (_rankTemporaryID);
 				        int sourceItemRank = source.getCopyRankForTemporaryIDAugIntern();
 				        targetItem.setTemporaryIDAugIntern
 						(sourceItems[sourceItemRank].getTemporaryIDAugIntern
 						 (source), this);
                 }
 
-                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[60]))
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankactionType]))
                 {
-				        setModified (60);
+				        setModified (_rankactionType);
 				        int sourceItemRank = source.getCopyRankForactionTypeAugIntern();
 				        targetItem.setactionTypeAugIntern
 						(sourceItems[sourceItemRank].getactionTypeAugIntern
 						 (source), this);
                 }
 
-                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[61]))
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankaddOnOfferDefId]))
                 {
-				        setModified (61);
+				        setModified (_rankaddOnOfferDefId);
 				        int sourceItemRank = source.getCopyRankForaddOnOfferDefIdAugIntern();
 				        targetItem.setaddOnOfferDefIdAugIntern
 						(sourceItems[sourceItemRank].getaddOnOfferDefIdAugIntern
 						 (source), this);
                 }
 
-                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[62]))
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankaddOnOfferDefVer]))
                 {
-				        setModified (62);
+				        setModified (_rankaddOnOfferDefVer);
 				        int sourceItemRank = source.getCopyRankForaddOnOfferDefVerAugIntern();
 				        targetItem.setaddOnOfferDefVerAugIntern
 						(sourceItems[sourceItemRank].getaddOnOfferDefVerAugIntern
 						 (source), this);
                 }
 
-                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[64]))
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankapBundleHierarchy]))
                 {
-				        setModified (64);
+				        setModified (_rankapBundleHierarchy);
 				        int sourceItemRank = source.getCopyRankForapBundleHierarchyAugIntern();
 				        targetItem.setapBundleHierarchyAugIntern
 						(sourceItems[sourceItemRank].getapBundleHierarchyAugIntern
 						 (source), this);
                 }
 
-                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[65]))
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankbulkIndicator]))
                 {
-				        setModified (65);
+				        setModified (_rankbulkIndicator);
 				        int sourceItemRank = source.getCopyRankForbulkIndicatorAugIntern();
 				        targetItem.setbulkIndicatorAugIntern
 						(sourceItems[sourceItemRank].getbulkIndicatorAugIntern
 						 (source), this);
                 }
 
-                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[66]))
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankbulkQuantity]))
                 {
-				        setModified (66);
+				        setModified (_rankbulkQuantity);
 				        int sourceItemRank = source.getCopyRankForbulkQuantityAugIntern();
 				        targetItem.setbulkQuantityAugIntern
 						(sourceItems[sourceItemRank].getbulkQuantityAugIntern
 						 (source), this);
                 }
 
-                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[67]))
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankbundle_ver_id]))
                 {
-				        setModified (67);
+				        setModified (_rankbundle_ver_id);
 				        int sourceItemRank = source.getCopyRankForbundle_ver_idAugIntern();
 				        targetItem.setbundle_ver_idAugIntern
 						(sourceItems[sourceItemRank].getbundle_ver_idAugIntern
 						 (source), this);
                 }
 
-                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[68]))
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankcampaignId]))
                 {
-				        setModified (68);
+				        setModified (_rankcampaignId);
 				        int sourceItemRank = source.getCopyRankForcampaignIdAugIntern();
 				        targetItem.setcampaignIdAugIntern
 						(sourceItems[sourceItemRank].getcampaignIdAugIntern
 						 (source), this);
                 }
 
-                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[69]))
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankcatalogItemId]))
                 {
-				        setModified (69);
+				        setModified (_rankcatalogItemId);
 				        int sourceItemRank = source.getCopyRankForcatalogItemIdAugIntern();
 				        targetItem.setcatalogItemIdAugIntern
 						(sourceItems[sourceItemRank].getcatalogItemIdAugIntern
 						 (source), this);
                 }
 
-                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[70]))
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankconnectFirstName]))
                 {
-				        setModified (70);
+				        setModified (_rankconnectFirstName);
 				        int sourceItemRank = source.getCopyRankForconnectFirstNameAugIntern();
 				        targetItem.setconnectFirstNameAugIntern
 						(sourceItems[sourceItemRank].getconnectFirstNameAugIntern
 						 (source), this);
                 }
 
-                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[71]))
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankconnectLastName]))
                 {
-				        setModified (71);
+				        setModified (_rankconnectLastName);
 				        int sourceItemRank = source.getCopyRankForconnectLastNameAugIntern();
 				        targetItem.setconnectLastNameAugIntern
 						(sourceItems[sourceItemRank].getconnectLastNameAugIntern
 						 (source), this);
                 }
 
-                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[72]))
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankconnectTitle]))
                 {
-				        setModified (72);
+				        setModified (_rankconnectTitle);
 				        int sourceItemRank = source.getCopyRankForconnectTitleAugIntern();
 				        targetItem.setconnectTitleAugIntern
 						(sourceItems[sourceItemRank].getconnectTitleAugIntern
 						 (source), this);
                 }
 
-                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[73]))
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankcorrectedAP]))
                 {
-				        setModified (73);
+				        setModified (_rankcorrectedAP);
 				        int sourceItemRank = source.getCopyRankForcorrectedAPAugIntern();
 				        targetItem.setcorrectedAPAugIntern
 						(sourceItems[sourceItemRank].getcorrectedAPAugIntern
 						 (source), this);
                 }
 
-                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[74]))
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankcustomerId]))
                 {
-				        setModified (74);
+				        setModified (_rankcustomerId);
 				        int sourceItemRank = source.getCopyRankForcustomerIdAugIntern();
 				        targetItem.setcustomerIdAugIntern
 						(sourceItems[sourceItemRank].getcustomerIdAugIntern
 						 (source), this);
                 }
 
-                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[75]))
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankderivedFrom]))
                 {
-				        setModified (75);
+				        setModified (_rankderivedFrom);
 				        int sourceItemRank = source.getCopyRankForderivedFromAugIntern();
 				        targetItem.setderivedFromAugIntern
 						(sourceItems[sourceItemRank].getderivedFromAugIntern
 						 (source), this);
                 }
 
-                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[76]))
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankderivedStatus]))
                 {
-				        setModified (76);
+				        setModified (_rankderivedStatus);
 				        int sourceItemRank = source.getCopyRankForderivedStatusAugIntern();
 				        targetItem.setderivedStatusAugIntern
 						(sourceItems[sourceItemRank].getderivedStatusAugIntern
 						 (source), this);
                 }
 
-                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[77]))
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankeffectivePCVer]))
                 {
-				        setModified (77);
+				        setModified (_rankeffectivePCVer);
 				        int sourceItemRank = source.getCopyRankForeffectivePCVerAugIntern();
 				        targetItem.seteffectivePCVerAugIntern
 						(sourceItems[sourceItemRank].geteffectivePCVerAugIntern
 						 (source), this);
                 }
 
-                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[78]))
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankexternalID]))
                 {
-				        setModified (78);
+				        setModified (_rankexternalID);
 				        int sourceItemRank = source.getCopyRankForexternalIDAugIntern();
 				        targetItem.setexternalIDAugIntern
 						(sourceItems[sourceItemRank].getexternalIDAugIntern
 						 (source), this);
                 }
 
-                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[79]))
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankfinalStatus]))
                 {
-				        setModified (79);
+				        setModified (_rankfinalStatus);
 				        int sourceItemRank = source.getCopyRankForfinalStatusAugIntern();
 				        targetItem.setfinalStatusAugIntern
 						(sourceItems[sourceItemRank].getfinalStatusAugIntern
 						 (source), this);
                 }
 
-                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[80]))
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankinstallationAddressId]))
                 {
-				        setModified (80);
+				        setModified (_rankinstallationAddressId);
 				        int sourceItemRank = source.getCopyRankForinstallationAddressIdAugIntern();
 				        targetItem.setinstallationAddressIdAugIntern
 						(sourceItems[sourceItemRank].getinstallationAddressIdAugIntern
 						 (source), this);
                 }
 
-                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[81]))
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankisCommittedInd]))
                 {
-				        setModified (81);
+				        setModified (_rankisCommittedInd);
 				        int sourceItemRank = source.getCopyRankForisCommittedIndAugIntern();
 				        targetItem.setisCommittedIndAugIntern
 						(sourceItems[sourceItemRank].getisCommittedIndAugIntern
 						 (source), this);
                 }
 
-                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[82]))
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankisConstantItem]))
                 {
-				        setModified (82);
+				        setModified (_rankisConstantItem);
 				        int sourceItemRank = source.getCopyRankForisConstantItemAugIntern();
 				        targetItem.setisConstantItemAugIntern
 						(sourceItems[sourceItemRank].getisConstantItemAugIntern
 						 (source), this);
                 }
 
-                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[83]))
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankisMainItem]))
                 {
-				        setModified (83);
+				        setModified (_rankisMainItem);
 				        int sourceItemRank = source.getCopyRankForisMainItemAugIntern();
 				        targetItem.setisMainItemAugIntern
 						(sourceItems[sourceItemRank].getisMainItemAugIntern
 						 (source), this);
                 }
 
-                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[84]))
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankitemActionType]))
                 {
-				        setModified (84);
+				        setModified (_rankitemActionType);
 				        int sourceItemRank = source.getCopyRankForitemActionTypeAugIntern();
 				        targetItem.setitemActionTypeAugIntern
 						(sourceItems[sourceItemRank].getitemActionTypeAugIntern
 						 (source), this);
                 }
 
-                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[85]))
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankitemDefVer]))
                 {
-				        setModified (85);
+				        setModified (_rankitemDefVer);
 				        int sourceItemRank = source.getCopyRankForitemDefVerAugIntern();
 				        targetItem.setitemDefVerAugIntern
 						(sourceItems[sourceItemRank].getitemDefVerAugIntern
 						 (source), this);
                 }
 
-                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[86]))
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_ranklevel]))
                 {
-				        setModified (86);
+				        setModified (_ranklevel);
 				        int sourceItemRank = source.getCopyRankForlevelAugIntern();
 				        targetItem.setlevelAugIntern
 						(sourceItems[sourceItemRank].getlevelAugIntern
 						 (source), this);
                 }
 
-                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[87]))
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_ranklocationId]))
                 {
-				        setModified (87);
+				        setModified (_ranklocationId);
 				        int sourceItemRank = source.getCopyRankForlocationIdAugIntern();
 				        targetItem.setlocationIdAugIntern
 						(sourceItems[sourceItemRank].getlocationIdAugIntern
 						 (source), this);
                 }
 
-                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[88]))
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankm_billingStartDate]))
                 {
-				        setModified (88);
+				        setModified (_rankm_billingStartDate);
 				        int sourceItemRank = source.getCopyRankForm_billingStartDateAugIntern();
 				        targetItem.setm_billingStartDateAugIntern
 						(sourceItems[sourceItemRank].getm_billingStartDateAugIntern
 						 (source), this);
                 }
 
-                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[90]))
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankm_isAtrUpdated]))
                 {
-				        setModified (90);
+				        setModified (_rankm_isAtrUpdated);
 				        int sourceItemRank = source.getCopyRankForm_isAtrUpdatedAugIntern();
 				        targetItem.setm_isAtrUpdatedAugIntern
 						(sourceItems[sourceItemRank].getm_isAtrUpdatedAugIntern
 						 (source), this);
                 }
 
-                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[91]))
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankm_isRelAtrUpdated]))
                 {
-				        setModified (91);
+				        setModified (_rankm_isRelAtrUpdated);
 				        int sourceItemRank = source.getCopyRankForm_isRelAtrUpdatedAugIntern();
 				        targetItem.setm_isRelAtrUpdatedAugIntern
 						(sourceItems[sourceItemRank].getm_isRelAtrUpdatedAugIntern
 						 (source), this);
                 }
 
-                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[92]))
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankm_itemAtrs]))
                 {
-				        setModified (92);
+				        setModified (_rankm_itemAtrs);
 				        int sourceItemRank = source.getCopyRankForm_itemAtrsAugIntern();
 				        targetItem.setm_itemAtrsAugIntern
 						(sourceItems[sourceItemRank].getm_itemAtrsAugIntern
 						 (source), this);
                 }
 
-                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[93]))
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankm_relationAtrs]))
                 {
-				        setModified (93);
+				        setModified (_rankm_relationAtrs);
 				        int sourceItemRank = source.getCopyRankForm_relationAtrsAugIntern();
 				        targetItem.setm_relationAtrsAugIntern
 						(sourceItems[sourceItemRank].getm_relationAtrsAugIntern
 						 (source), this);
                 }
 
-                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[94]))
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankm_trackingApp]))
                 {
-				        setModified (94);
+				        setModified (_rankm_trackingApp);
 				        int sourceItemRank = source.getCopyRankForm_trackingAppAugIntern();
 				        targetItem.setm_trackingAppAugIntern
 						(sourceItems[sourceItemRank].getm_trackingAppAugIntern
 						 (source), this);
                 }
 
-                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[96]))
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankparentSelectionGroup]))
                 {
-				        setModified (96);
+				        setModified (_rankparentSelectionGroup);
 				        int sourceItemRank = source.getCopyRankForparentSelectionGroupAugIntern();
 				        targetItem.setparentSelectionGroupAugIntern
 						(sourceItems[sourceItemRank].getparentSelectionGroupAugIntern
 						 (source), this);
                 }
 
-                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[98]))
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankpcRelationVer]))
                 {
-				        setModified (98);
+				        setModified (_rankpcRelationVer);
 				        int sourceItemRank = source.getCopyRankForpcRelationVerAugIntern();
 				        targetItem.setpcRelationVerAugIntern
 						(sourceItems[sourceItemRank].getpcRelationVerAugIntern
 						 (source), this);
                 }
 
-                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[99]))
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankpreviousRelation]))
                 {
-				        setModified (99);
+				        setModified (_rankpreviousRelation);
 				        int sourceItemRank = source.getCopyRankForpreviousRelationAugIntern();
 				        targetItem.setpreviousRelationAugIntern
 						(sourceItems[sourceItemRank].getpreviousRelationAugIntern
 						 (source), this);
                 }
 
-                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[100]))
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankprimaryIdentifier]))
                 {
-				        setModified (100);
+				        setModified (_rankprimaryIdentifier);
 				        int sourceItemRank = source.getCopyRankForprimaryIdentifierAugIntern();
 				        targetItem.setprimaryIdentifierAugIntern
 						(sourceItems[sourceItemRank].getprimaryIdentifierAugIntern
 						 (source), this);
                 }
 
-                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[102]))
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankproductDefVer]))
                 {
-				        setModified (102);
+				        setModified (_rankproductDefVer);
 				        int sourceItemRank = source.getCopyRankForproductDefVerAugIntern();
 				        targetItem.setproductDefVerAugIntern
 						(sourceItems[sourceItemRank].getproductDefVerAugIntern
 						 (source), this);
                 }
 
-                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[103]))
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankproductDefinitionId]))
                 {
-				        setModified (103);
+				        setModified (_rankproductDefinitionId);
 				        int sourceItemRank = source.getCopyRankForproductDefinitionIdAugIntern();
 				        targetItem.setproductDefinitionIdAugIntern
 						(sourceItems[sourceItemRank].getproductDefinitionIdAugIntern
 						 (source), this);
                 }
 
-                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[104]))
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankprovider]))
                 {
-				        setModified (104);
+				        setModified (_rankprovider);
 				        int sourceItemRank = source.getCopyRankForproviderAugIntern();
 				        targetItem.setproviderAugIntern
 						(sourceItems[sourceItemRank].getproviderAugIntern
 						 (source), this);
                 }
 
-                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[105]))
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankprovisioningDate]))
                 {
-				        setModified (105);
+				        setModified (_rankprovisioningDate);
 				        int sourceItemRank = source.getCopyRankForprovisioningDateAugIntern();
 				        targetItem.setprovisioningDateAugIntern
 						(sourceItems[sourceItemRank].getprovisioningDateAugIntern
 						 (source), this);
                 }
 
-                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[106]))
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankprovisoiningServiceId]))
                 {
-				        setModified (106);
+				        setModified (_rankprovisoiningServiceId);
 				        int sourceItemRank = source.getCopyRankForprovisoiningServiceIdAugIntern();
 				        targetItem.setprovisoiningServiceIdAugIntern
 						(sourceItems[sourceItemRank].getprovisoiningServiceIdAugIntern
 						 (source), this);
                 }
 
-                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[107]))
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankreason]))
                 {
-				        setModified (107);
+				        setModified (_rankreason);
 				        int sourceItemRank = source.getCopyRankForreasonAugIntern();
 				        targetItem.setreasonAugIntern
 						(sourceItems[sourceItemRank].getreasonAugIntern
 						 (source), this);
                 }
 
-                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[108]))
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankrelationId]))
                 {
-				        setModified (108);
+				        setModified (_rankrelationId);
 				        int sourceItemRank = source.getCopyRankForrelationIdAugIntern();
 				        targetItem.setrelationIdAugIntern
 						(sourceItems[sourceItemRank].getrelationIdAugIntern
 						 (source), this);
                 }
 
-                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[109]))
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankrequestedExpirationDate]))
                 {
-				        setModified (109);
+				        setModified (_rankrequestedExpirationDate);
 				        int sourceItemRank = source.getCopyRankForrequestedExpirationDateAugIntern();
 				        targetItem.setrequestedExpirationDateAugIntern
 						(sourceItems[sourceItemRank].getrequestedExpirationDateAugIntern
 						 (source), this);
                 }
 
-                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[110]))
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankrootRelation]))
                 {
-				        setModified (110);
+				        setModified (_rankrootRelation);
 				        int sourceItemRank = source.getCopyRankForrootRelationAugIntern();
 				        targetItem.setrootRelationAugIntern
 						(sourceItems[sourceItemRank].getrootRelationAugIntern
 						 (source), this);
                 }
 
-                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[111]))
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_ranksecretIndicator]))
                 {
-				        setModified (111);
+				        setModified (_ranksecretIndicator);
 				        int sourceItemRank = source.getCopyRankForsecretIndicatorAugIntern();
 				        targetItem.setsecretIndicatorAugIntern
 						(sourceItems[sourceItemRank].getsecretIndicatorAugIntern
 						 (source), this);
                 }
 
-                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[112]))
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankselected]))
                 {
-				        setModified (112);
+				        setModified (_rankselected);
 				        int sourceItemRank = source.getCopyRankForselectedAugIntern();
 				        targetItem.setselectedAugIntern
 						(sourceItems[sourceItemRank].getselectedAugIntern
 						 (source), this);
                 }
 
-                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[113]))
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankserviceId]))
                 {
-				        setModified (113);
+				        setModified (_rankserviceId);
 				        int sourceItemRank = source.getCopyRankForserviceIdAugIntern();
 				        targetItem.setserviceIdAugIntern
 						(sourceItems[sourceItemRank].getserviceIdAugIntern
 						 (source), this);
                 }
 
-                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[114]))
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankserviceType]))
                 {
-				        setModified (114);
+				        setModified (_rankserviceType);
 				        int sourceItemRank = source.getCopyRankForserviceTypeAugIntern();
 				        targetItem.setserviceTypeAugIntern
 						(sourceItems[sourceItemRank].getserviceTypeAugIntern
 						 (source), this);
                 }
 
-                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[115]))
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_ranksiteID]))
                 {
-				        setModified (115);
+				        setModified (_ranksiteID);
 				        int sourceItemRank = source.getCopyRankForsiteIDAugIntern();
 				        targetItem.setsiteIDAugIntern
 						(sourceItems[sourceItemRank].getsiteIDAugIntern
 						 (source), this);
                 }
 
-                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[116]))
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_ranksubTreeCreated]))
                 {
-				        setModified (116);
+				        setModified (_ranksubTreeCreated);
 				        int sourceItemRank = source.getCopyRankForsubTreeCreatedAugIntern();
 				        targetItem.setsubTreeCreatedAugIntern
 						(sourceItems[sourceItemRank].getsubTreeCreatedAugIntern
 						 (source), this);
                 }
 
-                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[117]))
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_ranksubscriberID]))
                 {
-				        setModified (117);
+				        setModified (_ranksubscriberID);
 				        int sourceItemRank = source.getCopyRankForsubscriberIDAugIntern();
 				        targetItem.setsubscriberIDAugIntern
 						(sourceItems[sourceItemRank].getsubscriberIDAugIntern
 						 (source), this);
                 }
 
-                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[119]))
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_ranktemporaryInd]))
                 {
-				        setModified (119);
+				        setModified (_ranktemporaryInd);
 				        int sourceItemRank = source.getCopyRankFortemporaryIndAugIntern();
 				        targetItem.settemporaryIndAugIntern
 						(sourceItems[sourceItemRank].gettemporaryIndAugIntern
 						 (source), this);
                 }
 
-                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[120]))
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankdescriptiveDiscounts]))
                 {
-				        setModified (120);
+				        setModified (_rankdescriptiveDiscounts);
 				        int sourceItemRank = source.getCopyRankFordescriptiveDiscountsAugIntern();
 				        targetItem.setdescriptiveDiscountsAugIntern
 						(sourceItems[sourceItemRank].getdescriptiveDiscountsAugIntern
 						 (source), this);
                 }
 
-                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[121]))
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_ranklocalNetId]))
                 {
-				        setModified (121);
+				        setModified (_ranklocalNetId);
 				        int sourceItemRank = source.getCopyRankForlocalNetIdAugIntern();
 				        targetItem.setlocalNetIdAugIntern
 						(sourceItems[sourceItemRank].getlocalNetIdAugIntern
 						 (source), this);
                 }
 
-                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[122]))
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_ranksiteInd]))
                 {
-				        setModified (122);
+				        setModified (_ranksiteInd);
 				        int sourceItemRank = source.getCopyRankForsiteIndAugIntern();
 				        targetItem.setsiteIndAugIntern
 						(sourceItems[sourceItemRank].getsiteIndAugIntern
 						 (source), this);
                 }
 
-                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[123]))
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_ranksalesChannel]))
                 {
-				        setModified (123);
+				        setModified (_ranksalesChannel);
 				        int sourceItemRank = source.getCopyRankForsalesChannelAugIntern();
 				        targetItem.setsalesChannelAugIntern
 						(sourceItems[sourceItemRank].getsalesChannelAugIntern
 						 (source), this);
                 }
 
-                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[125]))
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankfeatureValue]))
                 {
-				        setModified (125);
+				        setModified (_rankfeatureValue);
 				        int sourceItemRank = source.getCopyRankForfeatureValueAugIntern();
 				        targetItem.setfeatureValueAugIntern
 						(sourceItems[sourceItemRank].getfeatureValueAugIntern
 						 (source), this);
                 }
 
-                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[126]))
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankremarks]))
                 {
-				        setModified (126);
+				        setModified (_rankremarks);
 				        int sourceItemRank = source.getCopyRankForremarksAugIntern();
 				        targetItem.setremarksAugIntern
 						(sourceItems[sourceItemRank].getremarksAugIntern
@@ -7796,9 +7796,9 @@ break;
 
                 // Highest index copied. When excludedAtrs is non-empty, _atrs must hold at least
                 // 128 entries, or this lookup throws ArrayIndexOutOfBoundsException.
-                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[127]))
+                if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankvalueName]))
                 {
-				        setModified (127);
+				        setModified (_rankvalueName);
 				        int sourceItemRank = source.getCopyRankForvalueNameAugIntern();
 				        targetItem.setvalueNameAugIntern
 						(sourceItems[sourceItemRank].getvalueNameAugIntern
@@ -7872,276 +7872,276 @@ break;
                     // Each check copies one attribute by rank. Ranks not listed here (for example
                     // 0, 1, 4, 5) have no field copied, but the loop below still marks them
                     // determined if they were flagged.
-                    if (_modified[2] != 0) {
+                    if (_modified[_rankentityState] != 0) {
                         _atrentityState = _copy._atrentityState;
                     }
-                    if (_modified[3] != 0) {
+                    if (_modified[_rankorderMode] != 0) {
                         _atrorderMode = _copy._atrorderMode;
                     }
-                    if (_modified[6] != 0) {
+                    if (_modified[_rankItemSubStatus] != 0) {
                         _atrItemSubStatus = _copy._atrItemSubStatus;
                     }
-                    if (_modified[7] != 0) {
+                    if (_modified[_rankMAIN_ITEM] != 0) {
                         _atrMAIN_ITEM = _copy._atrMAIN_ITEM;
                     }
-                    if (_modified[10] != 0) {
+                    if (_modified[_rankOBJ] != 0) {
                         _atrOBJ = _copy._atrOBJ;
                     }
-                    if (_modified[11] != 0) {
+                    if (_modified[_rankORDER_ACTION] != 0) {
                         _atrORDER_ACTION = _copy._atrORDER_ACTION;
                     }
-                    if (_modified[18] != 0) {
+                    if (_modified[_rankallChangedAttributes] != 0) {
                         _atrallChangedAttributes = _copy._atrallChangedAttributes;
                     }
-                    if (_modified[19] != 0) {
+                    if (_modified[_rankendDate] != 0) {
                         _atrendDate = _copy._atrendDate;
                     }
-                    if (_modified[20] != 0) {
+                    if (_modified[_rankitemStatus] != 0) {
                         _atritemStatus = _copy._atritemStatus;
                     }
-                    if (_modified[21] != 0) {
+                    if (_modified[_ranklastSchedulingDate] != 0) {
                         _atrlastSchedulingDate = _copy._atrlastSchedulingDate;
                     }
-                    if (_modified[23] != 0) {
+                    if (_modified[_rankmandatoryComponent] != 0) {
                         _atrmandatoryComponent = _copy._atrmandatoryComponent;
                     }
-                    if (_modified[24] != 0) {
+                    if (_modified[_rankorderActionId] != 0) {
                         _atrorderActionId = _copy._atrorderActionId;
                     }
-                    if (_modified[25] != 0) {
+                    if (_modified[_rankpartitionKey] != 0) {
                         _atrpartitionKey = _copy._atrpartitionKey;
                     }
-                    if (_modified[26] != 0) {
+                    if (_modified[_rankstartDate] != 0) {
                         _atrstartDate = _copy._atrstartDate;
                     }
-                    if (_modified[27] != 0) {
+                    if (_modified[_rankversionId] != 0) {
                         _atrversionId = _copy._atrversionId;
                     }
-                    if (_modified[28] != 0) {
+                    if (_modified[_rankversionState] != 0) {
                         _atrversionState = _copy._atrversionState;
                     }
-                    if (_modified[29] != 0) {
+                    if (_modified[_rankversionSubState] != 0) {
                         _atrversionSubState = _copy._atrversionSubState;
                     }
-                    if (_modified[30] != 0) {
+                    if (_modified[_rankADD_ON_OFFER_DEFINITION] != 0) {
                         _atrADD_ON_OFFER_DEFINITION = _copy._atrADD_ON_OFFER_DEFINITION;
                     }
-                    if (_modified[33] != 0) {
+                    if (_modified[_rankCATALOG_ITEM] != 0) {
                         _atrCATALOG_ITEM = _copy._atrCATALOG_ITEM;
                     }
-                    if (_modified[35] != 0) {
+                    if (_modified[_rankDOM_ITEM] != 0) {
                         _atrDOM_ITEM = _copy._atrDOM_ITEM;
                     }
                     // Rank 39 is also flagged by setAtrCopy when LockUtility returns a new
                     // modifier id, so that id reaches this object here.
-                    if (_modified[39] != 0) {
+                    if (_modified[_rankLastModifierId_] != 0) {
                         _atrLastModifierId_ = _copy._atrLastModifierId_;
                     }
-                    if (_modified[40] != 0) {
+                    if (_modified[_rankMIGRATED_ITEM] != 0) {
                         _atrMIGRATED_ITEM = _copy._atrMIGRATED_ITEM;
                     }
-                    if (_modified[41] != 0) {
+                    if (_modified[_rankMIGRATED_TO_ITEM] != 0) {
                         _atrMIGRATED_TO_ITEM = _copy._atrMIGRATED_TO_ITEM;
                     }
-                    if (_modified[43] != 0) {
+                    if (_modified[_rankOPTIONAL_CONSTANT_SUBs] != 0) {
                         _atrOPTIONAL_CONSTANT_SUBs = _copy._atrOPTIONAL_CONSTANT_SUBs;
                     }
-                    if (_modified[48] != 0) {
+                    if (_modified[_rankRootCustomerID] != 0) {
                         _atrRootCustomerID = _copy._atrRootCustomerID;
                     }
-                    if (_modified[49] != 0) {
+                    if (_modified[_rankSELECTED_CONSTANT_SUBs] != 0) {
                         _atrSELECTED_CONSTANT_SUBs = _copy._atrSELECTED_CONSTANT_SUBs;
                     }
-                    if (_modified[52] != 0) {
+                    if (_modified[_rankSavedDominantID] != 0) {
                         _atrSavedDominantID = _copy._atrSavedDominantID;
                     }
-                    if (_modified[55] != 0) {
+                    if (_modified[_rankSubGroupingData] != 0) {
                         _atrSubGroupingData = _copy._atrSubGroupingData;
                     }
-                    if (_modified[58] != 0) {
+                    if (_modified[_rankTemporaryID] != 0) {
                         _atrTemporaryID = _copy._atrTemporaryID;
                     }
-                    if (_modified[60] != 0) {
+                    if (_modified[_rankactionType] != 0) {
                         _atractionType = _copy._atractionType;
                     }
-                    if (_modified[61] != 0) {
+                    if (_modified[_rankaddOnOfferDefId] != 0) {
                         _atraddOnOfferDefId = _copy._atraddOnOfferDefId;
                     }
-                    if (_modified[62] != 0) {
+                    if (_modified[_rankaddOnOfferDefVer] != 0) {
                         _atraddOnOfferDefVer = _copy._atraddOnOfferDefVer;
                     }
-                    if (_modified[64] != 0) {
+                    if (_modified[_rankapBundleHierarchy] != 0) {
                         _atrapBundleHierarchy = _copy._atrapBundleHierarchy;
                     }
-                    if (_modified[65] != 0) {
+                    if (_modified[_rankbulkIndicator] != 0) {
                         _atrbulkIndicator = _copy._atrbulkIndicator;
                     }
-                    if (_modified[66] != 0) {
+                    if (_modified[_rankbulkQuantity] != 0) {
                         _atrbulkQuantity = _copy._atrbulkQuantity;
                     }
-                    if (_modified[67] != 0) {
+                    if (_modified[_rankbundle_ver_id] != 0) {
                         _atrbundle_ver_id = _copy._atrbundle_ver_id;
                     }
-                    if (_modified[68] != 0) {
+                    if (_modified[_rankcampaignId] != 0) {
                         _atrcampaignId = _copy._atrcampaignId;
                     }
-                    if (_modified[69] != 0) {
+                    if (_modified[_rankcatalogItemId] != 0) {
                         _atrcatalogItemId = _copy._atrcatalogItemId;
                     }
-                    if (_modified[70] != 0) {
+                    if (_modified[_rankconnectFirstName] != 0) {
                         _atrconnectFirstName = _copy._atrconnectFirstName;
                     }
-                    if (_modified[71] != 0) {
+                    if (_modified[_rankconnectLastName] != 0) {
                         _atrconnectLastName = _copy._atrconnectLastName;
                     }
-                    if (_modified[72] != 0) {
+                    if (_modified[_rankconnectTitle] != 0) {
                         _atrconnectTitle = _copy._atrconnectTitle;
                     }
-                    if (_modified[73] != 0) {
+                    if (_modified[_rankcorrectedAP] != 0) {
                         _atrcorrectedAP = _copy._atrcorrectedAP;
                     }
-                    if (_modified[74] != 0) {
+                    if (_modified[_rankcustomerId] != 0) {
                         _atrcustomerId = _copy._atrcustomerId;
                     }
-                    if (_modified[75] != 0) {
+                    if (_modified[_rankderivedFrom] != 0) {
                         _atrderivedFrom = _copy._atrderivedFrom;
                     }
-                    if (_modified[76] != 0) {
+                    if (_modified[_rankderivedStatus] != 0) {
                         _atrderivedStatus = _copy._atrderivedStatus;
                     }
-                    if (_modified[77] != 0) {
+                    if (_modified[_rankeffectivePCVer] != 0) {
                         _atreffectivePCVer = _copy._atreffectivePCVer;
                     }
-                    if (_modified[78] != 0) {
+                    if (_modified[_rankexternalID] != 0) {
                         _atrexternalID = _copy._atrexternalID;
                     }
-                    if (_modified[79] != 0) {
+                    if (_modified[_rankfinalStatus] != 0) {
                         _atrfinalStatus = _copy._atrfinalStatus;
                     }
-                    if (_modified[80] != 0) {
+                    if (_modified[_rankinstallationAddressId] != 0) {
                         _atrinstallationAddressId = _copy._atrinstallationAddressId;
                     }
-                    if (_modified[81] != 0) {
+                    if (_modified[_rankisCommittedInd] != 0) {
                         _atrisCommittedInd = _copy._atrisCommittedInd;
                     }
-                    if (_modified[82] != 0) {
+                    if (_modified[_rankisConstantItem] != 0) {
                         _atrisConstantItem = _copy._atrisConstantItem;
                     }
-                    if (_modified[83] != 0) {
+                    if (_modified[_rankisMainItem] != 0) {
                         _atrisMainItem = _copy._atrisMainItem;
                     }
-                    if (_modified[84] != 0) {
+                    if (_modified[_rankitemActionType] != 0) {
                         _atritemActionType = _copy._atritemActionType;
                     }
-                    if (_modified[85] != 0) {
+                    if (_modified[_rankitemDefVer] != 0) {
                         _atritemDefVer = _copy._atritemDefVer;
                     }
-                    if (_modified[86] != 0) {
+                    if (_modified[_ranklevel] != 0) {
                         _atrlevel = _copy._atrlevel;
                     }
-                    if (_modified[87] != 0) {
+                    if (_modified[_ranklocationId] != 0) {
                         _atrlocationId = _copy._atrlocationId;
                     }
-                    if (_modified[88] != 0) {
+                    if (_modified[_rankm_billingStartDate] != 0) {
                         _atrm_billingStartDate = _copy._atrm_billingStartDate;
                     }
-                    if (_modified[90] != 0) {
+                    if (_modified[_rankm_isAtrUpdated] != 0) {
                         _atrm_isAtrUpdated = _copy._atrm_isAtrUpdated;
                     }
-                    if (_modified[91] != 0) {
+                    if (_modified[_rankm_isRelAtrUpdated] != 0) {
                         _atrm_isRelAtrUpdated = _copy._atrm_isRelAtrUpdated;
                     }
-                    if (_modified[92] != 0) {
+                    if (_modified[_rankm_itemAtrs] != 0) {
                         _atrm_itemAtrs = _copy._atrm_itemAtrs;
                     }
-                    if (_modified[93] != 0) {
+                    if (_modified[_rankm_relationAtrs] != 0) {
                         _atrm_relationAtrs = _copy._atrm_relationAtrs;
                     }
-                    if (_modified[94] != 0) {
+                    if (_modified[_rankm_trackingApp] != 0) {
                         _atrm_trackingApp = _copy._atrm_trackingApp;
                     }
-                    if (_modified[96] != 0) {
+                    if (_modified[_rankparentSelectionGroup] != 0) {
                         _atrparentSelectionGroup = _copy._atrparentSelectionGroup;
                     }
-                    if (_modified[98] != 0) {
+                    if (_modified[_rankpcRelationVer] != 0) {
                         _atrpcRelationVer = _copy._atrpcRelationVer;
                     }
-                    if (_modified[99] != 0) {
+                    if (_modified[_rankpreviousRelation] != 0) {
                         _atrpreviousRelation = _copy._atrpreviousRelation;
                     }
-                    if (_modified[100] != 0) {
+                    if (_modified[_rankprimaryIdentifier] != 0) {
                         _atrprimaryIdentifier = _copy._atrprimaryIdentifier;
                     }
-                    if (_modified[102] != 0) {
+                    if (_modified[_rankproductDefVer] != 0) {
                         _atrproductDefVer = _copy._atrproductDefVer;
                     }
-                    if (_modified[103] != 0) {
+                    if (_modified[_rankproductDefinitionId] != 0) {
                         _atrproductDefinitionId = _copy._atrproductDefinitionId;
                     }
-                    if (_modified[104] != 0) {
+                    if (_modified[_rankprovider] != 0) {
                         _atrprovider = _copy._atrprovider;
                     }
-                    if (_modified[105] != 0) {
+                    if (_modified[_rankprovisioningDate] != 0) {
                         _atrprovisioningDate = _copy._atrprovisioningDate;
                     }
-                    if (_modified[106] != 0) {
+                    if (_modified[_rankprovisoiningServiceId] != 0) {
                         _atrprovisoiningServiceId = _copy._atrprovisoiningServiceId;
                     }
-                    if (_modified[107] != 0) {
+                    if (_modified[_rankreason] != 0) {
                         _atrreason = _copy._atrreason;
                     }
-                    if (_modified[108] != 0) {
+                    if (_modified[_rankrelationId] != 0) {
                         _atrrelationId = _copy._atrrelationId;
                     }
-                    if (_modified[109] != 0) {
+                    if (_modified[_rankrequestedExpirationDate] != 0) {
                         _atrrequestedExpirationDate = _copy._atrrequestedExpirationDate;
                     }
-                    if (_modified[110] != 0) {
+                    if (_modified[_rankrootRelation] != 0) {
                         _atrrootRelation = _copy._atrrootRelation;
                     }
-                    if (_modified[111] != 0) {
+                    if (_modified[_ranksecretIndicator] != 0) {
                         _atrsecretIndicator = _copy._atrsecretIndicator;
                     }
-                    if (_modified[112] != 0) {
+                    if (_modified[_rankselected] != 0) {
                         _atrselected = _copy._atrselected;
                     }
-                    if (_modified[113] != 0) {
+                    if (_modified[_rankserviceId] != 0) {
                         _atrserviceId = _copy._atrserviceId;
                     }
-                    if (_modified[114] != 0) {
+                    if (_modified[_rankserviceType] != 0) {
                         _atrserviceType = _copy._atrserviceType;
                     }
-                    if (_modified[115] != 0) {
+                    if (_modified[_ranksiteID] != 0) {
                         _atrsiteID = _copy._atrsiteID;
                     }
-                    if (_modified[116] != 0) {
+                    if (_modified[_ranksubTreeCreated] != 0) {
                         _atrsubTreeCreated = _copy._atrsubTreeCreated;
                     }
-                    if (_modified[117] != 0) {
+                    if (_modified[_ranksubscriberID] != 0) {
                         _atrsubscriberID = _copy._atrsubscriberID;
                     }
-                    if (_modified[119] != 0) {
+                    if (_modified[_ranktemporaryInd] != 0) {
                         _atrtemporaryInd = _copy._atrtemporaryInd;
                     }
-                    if (_modified[120] != 0) {
+                    if (_modified[_rankdescriptiveDiscounts] != 0) {
                         _atrdescriptiveDiscounts = _copy._atrdescriptiveDiscounts;
                     }
-                    if (_modified[121] != 0) {
+                    if (_modified[_ranklocalNetId] != 0) {
                         _atrlocalNetId = _copy._atrlocalNetId;
                     }
-                    if (_modified[122] != 0) {
+                    if (_modified[_ranksiteInd] != 0) {
                         _atrsiteInd = _copy._atrsiteInd;
                     }
-                    if (_modified[123] != 0) {
+                    if (_modified[_ranksalesChannel] != 0) {
                         _atrsalesChannel = _copy._atrsalesChannel;
                     }
-                    if (_modified[125] != 0) {
+                    if (_modified[_rankfeatureValue] != 0) {
                         _atrfeatureValue = _copy._atrfeatureValue;
                     }
-                    if (_modified[126] != 0) {
+                    if (_modified[_rankremarks] != 0) {
                         _atrremarks = _copy._atrremarks;
                     }
-                    if (_modified[127] != 0) {
+                    if (_modified[_rankvalueName] != 0) {
                         _atrvalueName = _copy._atrvalueName;
                     }
                     // Marks every rank changed in this transaction as determined. For rank 39 this
@@ -8240,10 +8240,10 @@ break;
                     // only gets rank 39 marked determined. Otherwise refresh(true) runs here, and
                     // needRefresh=false tells onSetAtr it already has.
                     if (LockUtility.useDedicatedCIM()) {
-                        if (isDetermined(39)) {
+                        if (isDetermined(_rankLastModifierId_)) {
                             currModifierId = _atrLastModifierId_;
                         } else if (isNew()) {
-                            setDetermined(39, true);
+                            setDetermined(_rankLastModifierId_, true);
                         } else {
                             this.refresh(true);
                             needRefresh = false;
@@ -8257,8 +8257,8 @@ break;
                     // modified, so the rank 39 branch in commit carries it into this object.
                     if (newModifierId != null) {
                         newObj._atrLastModifierId_ = newModifierId;
-                        newObj.setDetermined(39, true);
-                        this.setModified(39);
+                        newObj.setDetermined(_rankLastModifierId_, true);
+                        this.setModified(_rankLastModifierId_);
                     }
                 }
                 return newObj;
@@ -8309,11 +8309,11 @@ break;
         if (LockUtility.useDedicatedCIM()) {
           // If the last modifier is already determined, take the last-known value;
           // otherwise refresh lazily so that the lock manager need not refresh again.
-          if (isDetermined(39)) { // last modifier is at offset 39
+          if (isDetermined(_rankLastModifierId_)) { // last modifier is at offset 39
             currModifierId = _atrLastModifierId_;
           } else if (isNew()) {
             // nothing to obtain, mark as determined
-            setDetermined(39,true);
+            setDetermined(_rankLastModifierId_,true);
           } else {
             // Refreshing here lets onSetAtr skip its own refresh, which is signalled by
             // needRefresh being false.
@@ -8329,8 +8329,8 @@ break;
         String newModifierId = LockUtility.onSetAtr(this, gsc, currModifierId, needRefresh);
         if (newModifierId != null) {
           newObj._atrLastModifierId_ = newModifierId;
-          newObj.setDetermined(39,true);
-          setModified(39);
+          newObj.setDetermined(_rankLastModifierId_,true);
+          setModified(_rankLastModifierId_);
         }
       }
 
@@ -8483,9 +8483,9 @@ break;
     */
    public String getRawLastModifierId_() {
       synchronized(monitor) {
-        if (_copy != null && _modified[39] != 0) {
+        if (_copy != null && _modified[_rankLastModifierId_] != 0) {
           return _copy._atrLastModifierId_;
-        } else if (_determined[39]) {
+        } else if (_determined[_rankLastModifierId_]) {
           return _atrLastModifierId_;
         } else {
           return null;
@@ -8510,11 +8510,11 @@ break;
       lockObtain();
       try {
         synchronized(monitor) {
-          if (!isDetermined(39)) {
+          if (!isDetermined(_rankLastModifierId_)) {
             if (isNew()) {
-              setDetermined(39,true);
+              setDetermined(_rankLastModifierId_,true);
             } else {
-              obtain(39);
+              obtain(_rankLastModifierId_);
             }
           }
         }

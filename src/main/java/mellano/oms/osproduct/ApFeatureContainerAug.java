@@ -638,11 +638,11 @@ public final class ApFeatureContainerAug extends ApFeatureContainer implements A
   @Override
   public void setOBJ(ApObj val)
   {
-    ApFeatureContainerAug this_ = setAtrCopy(10);
+    ApFeatureContainerAug this_ = setAtrCopy(_rankOBJ);
     this_._atrOBJ = val;
     // The attribute is marked determined whatever val is, so a null written here still counts as a
     // set value.
-    this_.setDetermined(10, true);
+    this_.setDetermined(_rankOBJ, true);
   }
   
   private void setOBJAugIntern(ApObj val, Object recordData_)
@@ -651,7 +651,7 @@ public final class ApFeatureContainerAug extends ApFeatureContainer implements A
     // A null record passes the cast.
     ApFeatureContainerAug this_ = (ApFeatureContainerAug)recordData_;
     _atrOBJ = val;
-    setDetermined(10, true);
+    setDetermined(_rankOBJ, true);
   }
   
 
@@ -660,7 +660,7 @@ public final class ApFeatureContainerAug extends ApFeatureContainer implements A
   {
     // getAtrCopy(11) may return an instance other than this. The field is read from whichever copy
     // rank 11 selects, so a value set on this directly may not be what is returned.
-    ApFeatureContainerAug this_ = getAtrCopy(11);
+    ApFeatureContainerAug this_ = getAtrCopy(_rankORDER_ACTION);
     return this_._atrORDER_ACTION;
   }
   
@@ -688,9 +688,9 @@ public final class ApFeatureContainerAug extends ApFeatureContainer implements A
   @Override
   public void setORDER_ACTION(OmOrderAction val)
   {
-    ApFeatureContainerAug this_ = setAtrCopy(11);
+    ApFeatureContainerAug this_ = setAtrCopy(_rankORDER_ACTION);
     this_._atrORDER_ACTION = val;
-    this_.setDetermined(11, true);
+    this_.setDetermined(_rankORDER_ACTION, true);
   }
   
   /**
@@ -701,14 +701,14 @@ public final class ApFeatureContainerAug extends ApFeatureContainer implements A
   {
     ApFeatureContainerAug this_ = (ApFeatureContainerAug)recordData_;
     _atrORDER_ACTION = val;
-    setDetermined(11, true);
+    setDetermined(_rankORDER_ACTION, true);
   }
   
 
   @Override
   public String getallChangedAttributes()
   {
-    ApFeatureContainerAug this_ = getAtrCopy(18);
+    ApFeatureContainerAug this_ = getAtrCopy(_rankallChangedAttributes);
     return this_._atrallChangedAttributes;
   }
   
@@ -731,23 +731,23 @@ public final class ApFeatureContainerAug extends ApFeatureContainer implements A
   @Override
   public void setallChangedAttributes(String val)
   {
-    ApFeatureContainerAug this_ = setAtrCopy(18);
+    ApFeatureContainerAug this_ = setAtrCopy(_rankallChangedAttributes);
     this_._atrallChangedAttributes = val;
-    this_.setDetermined(18, true);
+    this_.setDetermined(_rankallChangedAttributes, true);
   }
   
   private void setallChangedAttributesAugIntern(String val, Object recordData_)
   {
     ApFeatureContainerAug this_ = (ApFeatureContainerAug)recordData_;
     _atrallChangedAttributes = val;
-    setDetermined(18, true);
+    setDetermined(_rankallChangedAttributes, true);
   }
   
   
   @Override
   public Date getendDate()
   {
-    ApFeatureContainerAug this_ = getAtrCopy(19);
+    ApFeatureContainerAug this_ = getAtrCopy(_rankendDate);
     return this_._atrendDate;
   }
   
@@ -770,23 +770,23 @@ public final class ApFeatureContainerAug extends ApFeatureContainer implements A
   @Override
   public void setendDate(Date val)
   {
-    ApFeatureContainerAug this_ = setAtrCopy(19);
+    ApFeatureContainerAug this_ = setAtrCopy(_rankendDate);
     this_._atrendDate = val;
-    this_.setDetermined(19, true);
+    this_.setDetermined(_rankendDate, true);
   }
   
   private void setendDateAugIntern(Date val, Object recordData_)
   {
     ApFeatureContainerAug this_ = (ApFeatureContainerAug)recordData_;
     _atrendDate = val;
-    setDetermined(19, true);
+    setDetermined(_rankendDate, true);
   }
   
 
   @Override
   public APStatusTP.APStatus getitemStatus()
   {
-    ApFeatureContainerAug this_ = getAtrCopy(20);
+    ApFeatureContainerAug this_ = getAtrCopy(_rankitemStatus);
     return this_._atritemStatus;
   }
   
@@ -809,23 +809,23 @@ public final class ApFeatureContainerAug extends ApFeatureContainer implements A
   @Override
   public void setitemStatus(APStatusTP.APStatus val)
   {
-    ApFeatureContainerAug this_ = setAtrCopy(20);
+    ApFeatureContainerAug this_ = setAtrCopy(_rankitemStatus);
     this_._atritemStatus = val;
-    this_.setDetermined(20, true);
+    this_.setDetermined(_rankitemStatus, true);
   }
   
   private void setitemStatusAugIntern(APStatusTP.APStatus val, Object recordData_)
   {
     ApFeatureContainerAug this_ = (ApFeatureContainerAug)recordData_;
     _atritemStatus = val;
-    setDetermined(20, true);
+    setDetermined(_rankitemStatus, true);
   }
   
   
   @Override
   public Date getlastSchedulingDate()
   {
-    ApFeatureContainerAug this_ = getAtrCopy(21);
+    ApFeatureContainerAug this_ = getAtrCopy(_ranklastSchedulingDate);
     return this_._atrlastSchedulingDate;
   }
   
@@ -848,23 +848,23 @@ public final class ApFeatureContainerAug extends ApFeatureContainer implements A
   @Override
   public void setlastSchedulingDate(Date val)
   {
-    ApFeatureContainerAug this_ = setAtrCopy(21);
+    ApFeatureContainerAug this_ = setAtrCopy(_ranklastSchedulingDate);
     this_._atrlastSchedulingDate = val;
-    this_.setDetermined(21, true);
+    this_.setDetermined(_ranklastSchedulingDate, true);
   }
   
   private void setlastSchedulingDateAugIntern(Date val, Object recordData_)
   {
     ApFeatureContainerAug this_ = (ApFeatureContainerAug)recordData_;
     _atrlastSchedulingDate = val;
-    setDetermined(21, true);
+    setDetermined(_ranklastSchedulingDate, true);
   }
   
 
   @Override
   public boolean getmandatoryComponent()
   {
-    ApFeatureContainerAug this_ = getAtrCopy(23);
+    ApFeatureContainerAug this_ = getAtrCopy(_rankmandatoryComponent);
     return this_._atrmandatoryComponent;
   }
   
@@ -887,23 +887,23 @@ public final class ApFeatureContainerAug extends ApFeatureContainer implements A
   @Override
   public void setmandatoryComponent(boolean val)
   {
-    ApFeatureContainerAug this_ = setAtrCopy(23);
+    ApFeatureContainerAug this_ = setAtrCopy(_rankmandatoryComponent);
     this_._atrmandatoryComponent = val;
-    this_.setDetermined(23, true);
+    this_.setDetermined(_rankmandatoryComponent, true);
   }
   
   private void setmandatoryComponentAugIntern(boolean val, Object recordData_)
   {
     ApFeatureContainerAug this_ = (ApFeatureContainerAug)recordData_;
     _atrmandatoryComponent = val;
-    setDetermined(23, true);
+    setDetermined(_rankmandatoryComponent, true);
   }
   
 
   @Override
   public String getorderActionId()
   {
-    ApFeatureContainerAug this_ = getAtrCopy(24);
+    ApFeatureContainerAug this_ = getAtrCopy(_rankorderActionId);
     return this_._atrorderActionId;
   }
   
@@ -926,23 +926,23 @@ public final class ApFeatureContainerAug extends ApFeatureContainer implements A
   @Override
   public void setorderActionId(String val)
   {
-    ApFeatureContainerAug this_ = setAtrCopy(24);
+    ApFeatureContainerAug this_ = setAtrCopy(_rankorderActionId);
     this_._atrorderActionId = val;
-    this_.setDetermined(24, true);
+    this_.setDetermined(_rankorderActionId, true);
   }
   
   private void setorderActionIdAugIntern(String val, Object recordData_)
   {
     ApFeatureContainerAug this_ = (ApFeatureContainerAug)recordData_;
     _atrorderActionId = val;
-    setDetermined(24, true);
+    setDetermined(_rankorderActionId, true);
   }
   
 
   @Override
   public int getpartitionKey()
   {
-    ApFeatureContainerAug this_ = getAtrCopy(25);
+    ApFeatureContainerAug this_ = getAtrCopy(_rankpartitionKey);
     return this_._atrpartitionKey;
   }
   
@@ -972,9 +972,9 @@ public final class ApFeatureContainerAug extends ApFeatureContainer implements A
     // UnknownValue.check runs before setAtrCopy, so if it throws, no copy is selected and neither
     // the stored value nor the determined flag for rank 25 changes.
     UnknownValue.check(val);
-    ApFeatureContainerAug this_ = setAtrCopy(25);
+    ApFeatureContainerAug this_ = setAtrCopy(_rankpartitionKey);
     this_._atrpartitionKey = val;
-    this_.setDetermined(25, true);
+    this_.setDetermined(_rankpartitionKey, true);
   }
   
   /**
@@ -985,14 +985,14 @@ public final class ApFeatureContainerAug extends ApFeatureContainer implements A
   {
     ApFeatureContainerAug this_ = (ApFeatureContainerAug)recordData_;
     _atrpartitionKey = val;
-    setDetermined(25, true);
+    setDetermined(_rankpartitionKey, true);
   }
   
   
   @Override
   public Date getstartDate()
   {
-    ApFeatureContainerAug this_ = getAtrCopy(26);
+    ApFeatureContainerAug this_ = getAtrCopy(_rankstartDate);
     return this_._atrstartDate;
   }
   
@@ -1015,23 +1015,23 @@ public final class ApFeatureContainerAug extends ApFeatureContainer implements A
   @Override
   public void setstartDate(Date val)
   {
-    ApFeatureContainerAug this_ = setAtrCopy(26);
+    ApFeatureContainerAug this_ = setAtrCopy(_rankstartDate);
     this_._atrstartDate = val;
-    this_.setDetermined(26, true);
+    this_.setDetermined(_rankstartDate, true);
   }
   
   private void setstartDateAugIntern(Date val, Object recordData_)
   {
     ApFeatureContainerAug this_ = (ApFeatureContainerAug)recordData_;
     _atrstartDate = val;
-    setDetermined(26, true);
+    setDetermined(_rankstartDate, true);
   }
   
 
   @Override
   public String getversionId()
   {
-    ApFeatureContainerAug this_ = getAtrCopy(27);
+    ApFeatureContainerAug this_ = getAtrCopy(_rankversionId);
     return this_._atrversionId;
   }
   
@@ -1054,23 +1054,23 @@ public final class ApFeatureContainerAug extends ApFeatureContainer implements A
   @Override
   public void setversionId(String val)
   {
-    ApFeatureContainerAug this_ = setAtrCopy(27);
+    ApFeatureContainerAug this_ = setAtrCopy(_rankversionId);
     this_._atrversionId = val;
-    this_.setDetermined(27, true);
+    this_.setDetermined(_rankversionId, true);
   }
   
   private void setversionIdAugIntern(String val, Object recordData_)
   {
     ApFeatureContainerAug this_ = (ApFeatureContainerAug)recordData_;
     _atrversionId = val;
-    setDetermined(27, true);
+    setDetermined(_rankversionId, true);
   }
   
 
   @Override
   public APStateTP.APState getversionState()
   {
-    ApFeatureContainerAug this_ = getAtrCopy(28);
+    ApFeatureContainerAug this_ = getAtrCopy(_rankversionState);
     return this_._atrversionState;
   }
   
@@ -1093,23 +1093,23 @@ public final class ApFeatureContainerAug extends ApFeatureContainer implements A
   @Override
   public void setversionState(APStateTP.APState val)
   {
-    ApFeatureContainerAug this_ = setAtrCopy(28);
+    ApFeatureContainerAug this_ = setAtrCopy(_rankversionState);
     this_._atrversionState = val;
-    this_.setDetermined(28, true);
+    this_.setDetermined(_rankversionState, true);
   }
   
   private void setversionStateAugIntern(APStateTP.APState val, Object recordData_)
   {
     ApFeatureContainerAug this_ = (ApFeatureContainerAug)recordData_;
     _atrversionState = val;
-    setDetermined(28, true);
+    setDetermined(_rankversionState, true);
   }
   
 
   @Override
   public APStateTP.APState getversionSubState()
   {
-    ApFeatureContainerAug this_ = getAtrCopy(29);
+    ApFeatureContainerAug this_ = getAtrCopy(_rankversionSubState);
     return this_._atrversionSubState;
   }
   
@@ -1132,16 +1132,16 @@ public final class ApFeatureContainerAug extends ApFeatureContainer implements A
   @Override
   public void setversionSubState(APStateTP.APState val)
   {
-    ApFeatureContainerAug this_ = setAtrCopy(29);
+    ApFeatureContainerAug this_ = setAtrCopy(_rankversionSubState);
     this_._atrversionSubState = val;
-    this_.setDetermined(29, true);
+    this_.setDetermined(_rankversionSubState, true);
   }
   
   private void setversionSubStateAugIntern(APStateTP.APState val, Object recordData_)
   {
     ApFeatureContainerAug this_ = (ApFeatureContainerAug)recordData_;
     _atrversionSubState = val;
-    setDetermined(29, true);
+    setDetermined(_rankversionSubState, true);
   }
   
 
@@ -1151,7 +1151,7 @@ public final class ApFeatureContainerAug extends ApFeatureContainer implements A
   @Override
   public ProductOfferDefinition getADD_ON_OFFER_DEFINITION()
   {
-    ApFeatureContainerAug this_ = getAtrCopy(30);
+    ApFeatureContainerAug this_ = getAtrCopy(_rankADD_ON_OFFER_DEFINITION);
     return this_._atrADD_ON_OFFER_DEFINITION;
   }
   
@@ -1180,9 +1180,9 @@ public final class ApFeatureContainerAug extends ApFeatureContainer implements A
   @Override
   public void setADD_ON_OFFER_DEFINITION(ProductOfferDefinition val)
   {
-    ApFeatureContainerAug this_ = setAtrCopy(30);
+    ApFeatureContainerAug this_ = setAtrCopy(_rankADD_ON_OFFER_DEFINITION);
     this_._atrADD_ON_OFFER_DEFINITION = val;
-    this_.setDetermined(30, true);
+    this_.setDetermined(_rankADD_ON_OFFER_DEFINITION, true);
   }
   
   /**
@@ -1192,14 +1192,14 @@ public final class ApFeatureContainerAug extends ApFeatureContainer implements A
   {
     ApFeatureContainerAug this_ = (ApFeatureContainerAug)recordData_;
     _atrADD_ON_OFFER_DEFINITION = val;
-    setDetermined(30, true);
+    setDetermined(_rankADD_ON_OFFER_DEFINITION, true);
   }
   
 
   @Override
   public PcCatalogItem getCATALOG_ITEM()
   {
-    ApFeatureContainerAug this_ = getAtrCopy(33);
+    ApFeatureContainerAug this_ = getAtrCopy(_rankCATALOG_ITEM);
     return this_._atrCATALOG_ITEM;
   }
   
@@ -1222,23 +1222,23 @@ public final class ApFeatureContainerAug extends ApFeatureContainer implements A
   @Override
   public void setCATALOG_ITEM(PcCatalogItem val)
   {
-    ApFeatureContainerAug this_ = setAtrCopy(33);
+    ApFeatureContainerAug this_ = setAtrCopy(_rankCATALOG_ITEM);
     this_._atrCATALOG_ITEM = val;
-    this_.setDetermined(33, true);
+    this_.setDetermined(_rankCATALOG_ITEM, true);
   }
   
   private void setCATALOG_ITEMAugIntern(PcCatalogItem val, Object recordData_)
   {
     ApFeatureContainerAug this_ = (ApFeatureContainerAug)recordData_;
     _atrCATALOG_ITEM = val;
-    setDetermined(33, true);
+    setDetermined(_rankCATALOG_ITEM, true);
   }
   
 
   @Override
   public ApObjItemBO getDOM_ITEM()
   {
-    ApFeatureContainerAug this_ = getAtrCopy(35);
+    ApFeatureContainerAug this_ = getAtrCopy(_rankDOM_ITEM);
     return this_._atrDOM_ITEM;
   }
   
@@ -1261,23 +1261,23 @@ public final class ApFeatureContainerAug extends ApFeatureContainer implements A
   @Override
   public void setDOM_ITEM(ApObjItemBO val)
   {
-    ApFeatureContainerAug this_ = setAtrCopy(35);
+    ApFeatureContainerAug this_ = setAtrCopy(_rankDOM_ITEM);
     this_._atrDOM_ITEM = val;
-    this_.setDetermined(35, true);
+    this_.setDetermined(_rankDOM_ITEM, true);
   }
   
   private void setDOM_ITEMAugIntern(ApObjItemBO val, Object recordData_)
   {
     ApFeatureContainerAug this_ = (ApFeatureContainerAug)recordData_;
     _atrDOM_ITEM = val;
-    setDetermined(35, true);
+    setDetermined(_rankDOM_ITEM, true);
   }
   
 
   @Override
   public String getLastModifierId_()
   {
-    ApFeatureContainerAug this_ = getAtrCopy(39);
+    ApFeatureContainerAug this_ = getAtrCopy(_rankLastModifierId_);
     return this_._atrLastModifierId_;
   }
   
@@ -1300,23 +1300,23 @@ public final class ApFeatureContainerAug extends ApFeatureContainer implements A
   @Override
   public void setLastModifierId_(String val)
   {
-    ApFeatureContainerAug this_ = setAtrCopy(39);
+    ApFeatureContainerAug this_ = setAtrCopy(_rankLastModifierId_);
     this_._atrLastModifierId_ = val;
-    this_.setDetermined(39, true);
+    this_.setDetermined(_rankLastModifierId_, true);
   }
   
   private void setLastModifierId_AugIntern(String val, Object recordData_)
   {
     ApFeatureContainerAug this_ = (ApFeatureContainerAug)recordData_;
     _atrLastModifierId_ = val;
-    setDetermined(39, true);
+    setDetermined(_rankLastModifierId_, true);
   }
   
 
   @Override
   public ApObjItemBO getMIGRATED_ITEM()
   {
-    ApFeatureContainerAug this_ = getAtrCopy(40);
+    ApFeatureContainerAug this_ = getAtrCopy(_rankMIGRATED_ITEM);
     return this_._atrMIGRATED_ITEM;
   }
   
@@ -1339,23 +1339,23 @@ public final class ApFeatureContainerAug extends ApFeatureContainer implements A
   @Override
   public void setMIGRATED_ITEM(ApObjItemBO val)
   {
-    ApFeatureContainerAug this_ = setAtrCopy(40);
+    ApFeatureContainerAug this_ = setAtrCopy(_rankMIGRATED_ITEM);
     this_._atrMIGRATED_ITEM = val;
-    this_.setDetermined(40, true);
+    this_.setDetermined(_rankMIGRATED_ITEM, true);
   }
   
   private void setMIGRATED_ITEMAugIntern(ApObjItemBO val, Object recordData_)
   {
     ApFeatureContainerAug this_ = (ApFeatureContainerAug)recordData_;
     _atrMIGRATED_ITEM = val;
-    setDetermined(40, true);
+    setDetermined(_rankMIGRATED_ITEM, true);
   }
   
 
   @Override
   public ApObjItemBO getMIGRATED_TO_ITEM()
   {
-    ApFeatureContainerAug this_ = getAtrCopy(41);
+    ApFeatureContainerAug this_ = getAtrCopy(_rankMIGRATED_TO_ITEM);
     return this_._atrMIGRATED_TO_ITEM;
   }
   
@@ -1378,16 +1378,16 @@ public final class ApFeatureContainerAug extends ApFeatureContainer implements A
   @Override
   public void setMIGRATED_TO_ITEM(ApObjItemBO val)
   {
-    ApFeatureContainerAug this_ = setAtrCopy(41);
+    ApFeatureContainerAug this_ = setAtrCopy(_rankMIGRATED_TO_ITEM);
     this_._atrMIGRATED_TO_ITEM = val;
-    this_.setDetermined(41, true);
+    this_.setDetermined(_rankMIGRATED_TO_ITEM, true);
   }
   
   private void setMIGRATED_TO_ITEMAugIntern(ApObjItemBO val, Object recordData_)
   {
     ApFeatureContainerAug this_ = (ApFeatureContainerAug)recordData_;
     _atrMIGRATED_TO_ITEM = val;
-    setDetermined(41, true);
+    setDetermined(_rankMIGRATED_TO_ITEM, true);
   }
   
 
@@ -1397,7 +1397,7 @@ public final class ApFeatureContainerAug extends ApFeatureContainer implements A
   @Override
   public ListSet getOPTIONAL_CONSTANT_SUBs()
   {
-    ApFeatureContainerAug this_ = getAtrCopy(43);
+    ApFeatureContainerAug this_ = getAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
     // The null test and the wrapping both use the copy selected by rank 43, never this directly,
     // so they always look at the same stored set.
     return this_._atrOPTIONAL_CONSTANT_SUBs == null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(this_._atrOPTIONAL_CONSTANT_SUBs);
@@ -1425,7 +1425,7 @@ public final class ApFeatureContainerAug extends ApFeatureContainer implements A
     public void setOPTIONAL_CONSTANT_SUBs(ListSet val) {
         // The write goes to the object returned by setAtrCopy, not to this. The rank must equal
         // getCopyRankForOPTIONAL_CONSTANT_SUBsAugIntern, which is 43.
-        ApFeatureContainerAug newRef = setAtrCopy(43);
+        ApFeatureContainerAug newRef = setAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
         if (val == null) {
             newRef._atrOPTIONAL_CONSTANT_SUBs = null;
         } else {
@@ -1438,7 +1438,7 @@ public final class ApFeatureContainerAug extends ApFeatureContainer implements A
             newRef._atrOPTIONAL_CONSTANT_SUBs = tempColl;
         }
 
-        newRef.setDetermined(43, true);
+        newRef.setDetermined(_rankOPTIONAL_CONSTANT_SUBs, true);
     }
 
     /**
@@ -1455,7 +1455,7 @@ public final class ApFeatureContainerAug extends ApFeatureContainer implements A
             _atrOPTIONAL_CONSTANT_SUBs = tempColl;
         }
 
-        setDetermined(43, true);
+        setDetermined(_rankOPTIONAL_CONSTANT_SUBs, true);
     }
 
     /**
@@ -1463,9 +1463,9 @@ public final class ApFeatureContainerAug extends ApFeatureContainer implements A
      * returns the set's own add result.
      */
     public boolean addOPTIONAL_CONSTANT_SUBs(ApItem item) {
-        getAtrCopy(43);
+        getAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
 
-        ApFeatureContainerAug newRef = setAtrCopy(43);
+        ApFeatureContainerAug newRef = setAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
 
         ListSet oldval;
         // The set already held by newRef is reused. Only when newRef has none is a fresh
@@ -1483,7 +1483,7 @@ public final class ApFeatureContainerAug extends ApFeatureContainer implements A
         boolean rc = val.add(item);
         newRef._atrOPTIONAL_CONSTANT_SUBs = val;
 
-        newRef.setDetermined(43, true);
+        newRef.setDetermined(_rankOPTIONAL_CONSTANT_SUBs, true);
 
         return rc;
     }
@@ -1493,16 +1493,16 @@ public final class ApFeatureContainerAug extends ApFeatureContainer implements A
      * addOPTIONAL_CONSTANT_SUBs.
      */
     public boolean removeOPTIONAL_CONSTANT_SUBs(ApItem item) {
-        getAtrCopy(43);
+        getAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
 
         // Returns false before setAtrCopy is called when the stored set is null or empty. In that
         // case no copy is taken and setDetermined(43) is not called.
-        ListSet oldval = getAtrCopy(43)._atrOPTIONAL_CONSTANT_SUBs;
+        ListSet oldval = getAtrCopy(_rankOPTIONAL_CONSTANT_SUBs)._atrOPTIONAL_CONSTANT_SUBs;
         if (oldval == null || oldval.isEmpty()) {
             return false;
         }
 
-        ApFeatureContainerAug newRef = setAtrCopy(43);
+        ApFeatureContainerAug newRef = setAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
 
         ListSet val = newRef._atrOPTIONAL_CONSTANT_SUBs;
         if (val == null) {
@@ -1515,14 +1515,14 @@ public final class ApFeatureContainerAug extends ApFeatureContainer implements A
         boolean rc = val.remove(item);
         newRef._atrOPTIONAL_CONSTANT_SUBs = val;
 
-        newRef.setDetermined(43, true);
+        newRef.setDetermined(_rankOPTIONAL_CONSTANT_SUBs, true);
 
         return rc;
     }
 
     @Override
     public String getRootCustomerID() {
-        return getAtrCopy(48)._atrRootCustomerID;
+        return getAtrCopy(_rankRootCustomerID)._atrRootCustomerID;
     }
 
     @Override
@@ -1539,24 +1539,24 @@ public final class ApFeatureContainerAug extends ApFeatureContainer implements A
 
     @Override
     public void setRootCustomerID(String val) {
-        ApFeatureContainerAug newRef = setAtrCopy(48);
+        ApFeatureContainerAug newRef = setAtrCopy(_rankRootCustomerID);
         newRef._atrRootCustomerID = val;
 
-        newRef.setDetermined(48, true);
+        newRef.setDetermined(_rankRootCustomerID, true);
     }
 
     private void setRootCustomerIDAugIntern(String val, Object mainCopy) {
         ApFeatureContainerAug oldRef = (ApFeatureContainerAug) mainCopy;
         _atrRootCustomerID = val;
 
-        setDetermined(48, true);
+        setDetermined(_rankRootCustomerID, true);
     }
 
     @Override
     public ListSet getSELECTED_CONSTANT_SUBs() {
         // Reads the object for rank 49. As in the AugIntern getter, null comes back as
         // EMPTY_LISTSET and a non-null set as an unmodifiable view.
-        ApFeatureContainerAug oldRef = getAtrCopy(49);
+        ApFeatureContainerAug oldRef = getAtrCopy(_rankSELECTED_CONSTANT_SUBs);
         return oldRef._atrSELECTED_CONSTANT_SUBs == null ? EpiCollections.EMPTY_LISTSET
                 : EpiCollections.unmodifiableListSet(oldRef._atrSELECTED_CONSTANT_SUBs);
     }
@@ -1578,7 +1578,7 @@ public final class ApFeatureContainerAug extends ApFeatureContainer implements A
     public void setSELECTED_CONSTANT_SUBs(ListSet val) {
         // Null clears the set. Any other value is copied into a fresh ApItem-typed set before it
         // is stored in the rank 49 copy.
-        ApFeatureContainerAug newRef = setAtrCopy(49);
+        ApFeatureContainerAug newRef = setAtrCopy(_rankSELECTED_CONSTANT_SUBs);
         if (val == null) {
             newRef._atrSELECTED_CONSTANT_SUBs = null;
         } else {
@@ -1588,7 +1588,7 @@ public final class ApFeatureContainerAug extends ApFeatureContainer implements A
             newRef._atrSELECTED_CONSTANT_SUBs = tempColl;
         }
 
-        newRef.setDetermined(49, true);
+        newRef.setDetermined(_rankSELECTED_CONSTANT_SUBs, true);
     }
 
     /**
@@ -1605,16 +1605,16 @@ public final class ApFeatureContainerAug extends ApFeatureContainer implements A
             _atrSELECTED_CONSTANT_SUBs = tempColl;
         }
 
-        setDetermined(49, true);
+        setDetermined(_rankSELECTED_CONSTANT_SUBs, true);
     }
 
     /**
      * Uses the same copy, seeding and return steps as addOPTIONAL_CONSTANT_SUBs, on rank 49.
      */
     public boolean addSELECTED_CONSTANT_SUBs(ApItem item) {
-        getAtrCopy(49);
+        getAtrCopy(_rankSELECTED_CONSTANT_SUBs);
 
-        ApFeatureContainerAug newRef = setAtrCopy(49);
+        ApFeatureContainerAug newRef = setAtrCopy(_rankSELECTED_CONSTANT_SUBs);
 
         ListSet oldval;
         ListSet val = newRef._atrSELECTED_CONSTANT_SUBs;
@@ -1628,14 +1628,14 @@ public final class ApFeatureContainerAug extends ApFeatureContainer implements A
         boolean rc = val.add(item);
         newRef._atrSELECTED_CONSTANT_SUBs = val;
 
-        newRef.setDetermined(49, true);
+        newRef.setDetermined(_rankSELECTED_CONSTANT_SUBs, true);
 
         return rc;
     }
 
     @Override
     public String getSavedDominantID() {
-        return getAtrCopy(52)._atrSavedDominantID;
+        return getAtrCopy(_rankSavedDominantID)._atrSavedDominantID;
     }
 
     @Override
@@ -1652,22 +1652,22 @@ public final class ApFeatureContainerAug extends ApFeatureContainer implements A
 
     @Override
     public void setSavedDominantID(String val) {
-        ApFeatureContainerAug newRef = setAtrCopy(52);
+        ApFeatureContainerAug newRef = setAtrCopy(_rankSavedDominantID);
         newRef._atrSavedDominantID = val;
 
-        newRef.setDetermined(52, true);
+        newRef.setDetermined(_rankSavedDominantID, true);
     }
 
     private void setSavedDominantIDAugIntern(String val, Object mainCopy) {
         ApFeatureContainerAug oldRef = (ApFeatureContainerAug) mainCopy;
         _atrSavedDominantID = val;
 
-        setDetermined(52, true);
+        setDetermined(_rankSavedDominantID, true);
     }
 
     @Override
     public String getSubGroupingData() {
-        return getAtrCopy(55)._atrSubGroupingData;
+        return getAtrCopy(_rankSubGroupingData)._atrSubGroupingData;
     }
 
     @Override
@@ -1684,22 +1684,22 @@ public final class ApFeatureContainerAug extends ApFeatureContainer implements A
 
     @Override
     public void setSubGroupingData(String val) {
-        ApFeatureContainerAug newRef = setAtrCopy(55);
+        ApFeatureContainerAug newRef = setAtrCopy(_rankSubGroupingData);
         newRef._atrSubGroupingData = val;
 
-        newRef.setDetermined(55, true);
+        newRef.setDetermined(_rankSubGroupingData, true);
     }
 
     private void setSubGroupingDataAugIntern(String val, Object mainCopy) {
         ApFeatureContainerAug oldRef = (ApFeatureContainerAug) mainCopy;
         _atrSubGroupingData = val;
 
-        setDetermined(55, true);
+        setDetermined(_rankSubGroupingData, true);
     }
 
     @Override
     public String getTemporaryID() {
-        return getAtrCopy(58)._atrTemporaryID;
+        return getAtrCopy(_rankTemporaryID)._atrTemporaryID;
     }
 
     @Override
@@ -1716,22 +1716,22 @@ public final class ApFeatureContainerAug extends ApFeatureContainer implements A
 
     @Override
     public void setTemporaryID(String val) {
-        ApFeatureContainerAug newRef = setAtrCopy(58);
+        ApFeatureContainerAug newRef = setAtrCopy(_rankTemporaryID);
         newRef._atrTemporaryID = val;
 
-        newRef.setDetermined(58, true);
+        newRef.setDetermined(_rankTemporaryID, true);
     }
 
     private void setTemporaryIDAugIntern(String val, Object mainCopy) {
         ApFeatureContainerAug oldRef = (ApFeatureContainerAug) mainCopy;
         _atrTemporaryID = val;
 
-        setDetermined(58, true);
+        setDetermined(_rankTemporaryID, true);
     }
 
     @Override
     public ChargeEventTP.ChargeEvent getactionType() {
-        return getAtrCopy(60)._atractionType;
+        return getAtrCopy(_rankactionType)._atractionType;
     }
 
     @Override
@@ -1748,22 +1748,22 @@ public final class ApFeatureContainerAug extends ApFeatureContainer implements A
 
     @Override
     public void setactionType(ChargeEventTP.ChargeEvent val) {
-        ApFeatureContainerAug newRef = setAtrCopy(60);
+        ApFeatureContainerAug newRef = setAtrCopy(_rankactionType);
         newRef._atractionType = val;
 
-        newRef.setDetermined(60, true);
+        newRef.setDetermined(_rankactionType, true);
     }
 
     private void setactionTypeAugIntern(ChargeEventTP.ChargeEvent val, Object mainCopy) {
         ApFeatureContainerAug oldRef = (ApFeatureContainerAug) mainCopy;
         _atractionType = val;
 
-        setDetermined(60, true);
+        setDetermined(_rankactionType, true);
     }
 
     @Override
     public String getaddOnOfferDefId() {
-        return getAtrCopy(61)._atraddOnOfferDefId;
+        return getAtrCopy(_rankaddOnOfferDefId)._atraddOnOfferDefId;
     }
 
     @Override
@@ -1780,22 +1780,22 @@ public final class ApFeatureContainerAug extends ApFeatureContainer implements A
 
     @Override
     public void setaddOnOfferDefId(String val) {
-        ApFeatureContainerAug newRef = setAtrCopy(61);
+        ApFeatureContainerAug newRef = setAtrCopy(_rankaddOnOfferDefId);
         newRef._atraddOnOfferDefId = val;
 
-        newRef.setDetermined(61, true);
+        newRef.setDetermined(_rankaddOnOfferDefId, true);
     }
 
     private void setaddOnOfferDefIdAugIntern(String val, Object mainCopy) {
         ApFeatureContainerAug oldRef = (ApFeatureContainerAug) mainCopy;
         _atraddOnOfferDefId = val;
 
-        setDetermined(61, true);
+        setDetermined(_rankaddOnOfferDefId, true);
     }
 
     @Override
     public int getaddOnOfferDefVer() {
-        return getAtrCopy(62)._atraddOnOfferDefVer;
+        return getAtrCopy(_rankaddOnOfferDefVer)._atraddOnOfferDefVer;
     }
 
     @Override
@@ -1815,22 +1815,22 @@ public final class ApFeatureContainerAug extends ApFeatureContainer implements A
         // The check runs before setAtrCopy, so if it throws, no copy is taken and rank 62 is left
         // as it was. setaddOnOfferDefVerAugIntern does not call this check.
         UnknownValue.check(val);
-        ApFeatureContainerAug newRef = setAtrCopy(62);
+        ApFeatureContainerAug newRef = setAtrCopy(_rankaddOnOfferDefVer);
         newRef._atraddOnOfferDefVer = val;
 
-        newRef.setDetermined(62, true);
+        newRef.setDetermined(_rankaddOnOfferDefVer, true);
     }
 
     private void setaddOnOfferDefVerAugIntern(int val, Object mainCopy) {
         ApFeatureContainerAug oldRef = (ApFeatureContainerAug) mainCopy;
         _atraddOnOfferDefVer = val;
 
-        setDetermined(62, true);
+        setDetermined(_rankaddOnOfferDefVer, true);
     }
 
     @Override
     public ApBundleHierarchy getapBundleHierarchy() {
-        return getAtrCopy(64)._atrapBundleHierarchy;
+        return getAtrCopy(_rankapBundleHierarchy)._atrapBundleHierarchy;
     }
 
     @Override
@@ -1847,22 +1847,22 @@ public final class ApFeatureContainerAug extends ApFeatureContainer implements A
 
     @Override
     public void setapBundleHierarchy(ApBundleHierarchy val) {
-        ApFeatureContainerAug newRef = setAtrCopy(64);
+        ApFeatureContainerAug newRef = setAtrCopy(_rankapBundleHierarchy);
         newRef._atrapBundleHierarchy = val;
 
-        newRef.setDetermined(64, true);
+        newRef.setDetermined(_rankapBundleHierarchy, true);
     }
 
     private void setapBundleHierarchyAugIntern(ApBundleHierarchy val, Object mainCopy) {
         ApFeatureContainerAug oldRef = (ApFeatureContainerAug) mainCopy;
         _atrapBundleHierarchy = val;
 
-        setDetermined(64, true);
+        setDetermined(_rankapBundleHierarchy, true);
     }
 
     @Override
     public boolean getbulkIndicator() {
-        return getAtrCopy(65)._atrbulkIndicator;
+        return getAtrCopy(_rankbulkIndicator)._atrbulkIndicator;
     }
 
     @Override
@@ -1879,22 +1879,22 @@ public final class ApFeatureContainerAug extends ApFeatureContainer implements A
 
     @Override
     public void setbulkIndicator(boolean val) {
-        ApFeatureContainerAug newRef = setAtrCopy(65);
+        ApFeatureContainerAug newRef = setAtrCopy(_rankbulkIndicator);
         newRef._atrbulkIndicator = val;
 
-        newRef.setDetermined(65, true);
+        newRef.setDetermined(_rankbulkIndicator, true);
     }
 
     private void setbulkIndicatorAugIntern(boolean val, Object mainCopy) {
         ApFeatureContainerAug oldRef = (ApFeatureContainerAug) mainCopy;
         _atrbulkIndicator = val;
 
-        setDetermined(65, true);
+        setDetermined(_rankbulkIndicator, true);
     }
 
     @Override
     public int getbulkQuantity() {
-        return getAtrCopy(66)._atrbulkQuantity;
+        return getAtrCopy(_rankbulkQuantity)._atrbulkQuantity;
     }
 
     @Override
@@ -1914,22 +1914,22 @@ public final class ApFeatureContainerAug extends ApFeatureContainer implements A
         // The order is the same as in setaddOnOfferDefVer: the check comes before the copy.
         // setbulkQuantityAugIntern does not call the check.
         UnknownValue.check(val);
-        ApFeatureContainerAug newRef = setAtrCopy(66);
+        ApFeatureContainerAug newRef = setAtrCopy(_rankbulkQuantity);
         newRef._atrbulkQuantity = val;
 
-        newRef.setDetermined(66, true);
+        newRef.setDetermined(_rankbulkQuantity, true);
     }
 
     private void setbulkQuantityAugIntern(int val, Object mainCopy) {
         ApFeatureContainerAug oldRef = (ApFeatureContainerAug) mainCopy;
         _atrbulkQuantity = val;
 
-        setDetermined(66, true);
+        setDetermined(_rankbulkQuantity, true);
     }
 
     @Override
     public String getbundle_ver_id() {
-        return getAtrCopy(67)._atrbundle_ver_id;
+        return getAtrCopy(_rankbundle_ver_id)._atrbundle_ver_id;
     }
 
     @Override
@@ -1946,22 +1946,22 @@ public final class ApFeatureContainerAug extends ApFeatureContainer implements A
 
     @Override
     public void setbundle_ver_id(String val) {
-        ApFeatureContainerAug newRef = setAtrCopy(67);
+        ApFeatureContainerAug newRef = setAtrCopy(_rankbundle_ver_id);
         newRef._atrbundle_ver_id = val;
 
-        newRef.setDetermined(67, true);
+        newRef.setDetermined(_rankbundle_ver_id, true);
     }
 
     private void setbundle_ver_idAugIntern(String val, Object mainCopy) {
         ApFeatureContainerAug oldRef = (ApFeatureContainerAug) mainCopy;
         _atrbundle_ver_id = val;
 
-        setDetermined(67, true);
+        setDetermined(_rankbundle_ver_id, true);
     }
 
     @Override
     public String getcampaignId() {
-        return getAtrCopy(68)._atrcampaignId;
+        return getAtrCopy(_rankcampaignId)._atrcampaignId;
     }
 
     @Override
@@ -1978,22 +1978,22 @@ public final class ApFeatureContainerAug extends ApFeatureContainer implements A
 
     @Override
     public void setcampaignId(String val) {
-        ApFeatureContainerAug newRef = setAtrCopy(68);
+        ApFeatureContainerAug newRef = setAtrCopy(_rankcampaignId);
         newRef._atrcampaignId = val;
 
-        newRef.setDetermined(68, true);
+        newRef.setDetermined(_rankcampaignId, true);
     }
 
     private void setcampaignIdAugIntern(String val, Object mainCopy) {
         ApFeatureContainerAug oldRef = (ApFeatureContainerAug) mainCopy;
         _atrcampaignId = val;
 
-        setDetermined(68, true);
+        setDetermined(_rankcampaignId, true);
     }
 
     @Override
     public String getcatalogItemId() {
-        return getAtrCopy(69)._atrcatalogItemId;
+        return getAtrCopy(_rankcatalogItemId)._atrcatalogItemId;
     }
 
     @Override
@@ -2010,22 +2010,22 @@ public final class ApFeatureContainerAug extends ApFeatureContainer implements A
 
     @Override
     public void setcatalogItemId(String val) {
-        ApFeatureContainerAug newRef = setAtrCopy(69);
+        ApFeatureContainerAug newRef = setAtrCopy(_rankcatalogItemId);
         newRef._atrcatalogItemId = val;
 
-        newRef.setDetermined(69, true);
+        newRef.setDetermined(_rankcatalogItemId, true);
     }
 
     private void setcatalogItemIdAugIntern(String val, Object mainCopy) {
         ApFeatureContainerAug oldRef = (ApFeatureContainerAug) mainCopy;
         _atrcatalogItemId = val;
 
-        setDetermined(69, true);
+        setDetermined(_rankcatalogItemId, true);
     }
 
     @Override
     public String getconnectFirstName() {
-        return getAtrCopy(70)._atrconnectFirstName;
+        return getAtrCopy(_rankconnectFirstName)._atrconnectFirstName;
     }
 
     @Override
@@ -2042,17 +2042,17 @@ public final class ApFeatureContainerAug extends ApFeatureContainer implements A
 
     @Override
     public void setconnectFirstName(String val) {
-        ApFeatureContainerAug newRef = setAtrCopy(70);
+        ApFeatureContainerAug newRef = setAtrCopy(_rankconnectFirstName);
         newRef._atrconnectFirstName = val;
 
-        newRef.setDetermined(70, true);
+        newRef.setDetermined(_rankconnectFirstName, true);
     }
 
     private void setconnectFirstNameAugIntern(String val, Object mainCopy) {
         ApFeatureContainerAug oldRef = (ApFeatureContainerAug) mainCopy;
         _atrconnectFirstName = val;
 
-        setDetermined(70, true);
+        setDetermined(_rankconnectFirstName, true);
     }
 
   /**
@@ -2062,7 +2062,7 @@ public final class ApFeatureContainerAug extends ApFeatureContainer implements A
   @Override
   public String getconnectLastName()
   {
-    ApFeatureContainerAug workingCopy = getAtrCopy(71);
+    ApFeatureContainerAug workingCopy = getAtrCopy(_rankconnectLastName);
     return workingCopy._atrconnectLastName;
   }
 
@@ -2095,11 +2095,11 @@ public final class ApFeatureContainerAug extends ApFeatureContainer implements A
   @Override
   public void setconnectLastName(String val)
   {
-    ApFeatureContainerAug workingCopy = setAtrCopy(71);
+    ApFeatureContainerAug workingCopy = setAtrCopy(_rankconnectLastName);
     workingCopy._atrconnectLastName = val;
     // The determined flag is set on the same working copy that received the value, and only after
     // the value is stored. It is never set on this instance.
-    workingCopy.setDetermined(71, true);
+    workingCopy.setDetermined(_rankconnectLastName, true);
   }
 
   /**
@@ -2110,13 +2110,13 @@ public final class ApFeatureContainerAug extends ApFeatureContainer implements A
   {
     ApFeatureContainerAug typedMainCopy = (ApFeatureContainerAug)mainCopy;
     _atrconnectLastName = val;
-    setDetermined(71, true);
+    setDetermined(_rankconnectLastName, true);
   }
 
   @Override
   public mellano.oms.infra.domains.TitleTP.Title getconnectTitle()
   {
-    ApFeatureContainerAug workingCopy = getAtrCopy(72);
+    ApFeatureContainerAug workingCopy = getAtrCopy(_rankconnectTitle);
     return workingCopy._atrconnectTitle;
   }
 
@@ -2136,22 +2136,22 @@ public final class ApFeatureContainerAug extends ApFeatureContainer implements A
   @Override
   public void setconnectTitle(mellano.oms.infra.domains.TitleTP.Title val)
   {
-    ApFeatureContainerAug workingCopy = setAtrCopy(72);
+    ApFeatureContainerAug workingCopy = setAtrCopy(_rankconnectTitle);
     workingCopy._atrconnectTitle = val;
-    workingCopy.setDetermined(72, true);
+    workingCopy.setDetermined(_rankconnectTitle, true);
   }
 
   private void setconnectTitleAugIntern(mellano.oms.infra.domains.TitleTP.Title val, Object mainCopy)
   {
     ApFeatureContainerAug typedMainCopy = (ApFeatureContainerAug)mainCopy;
     _atrconnectTitle = val;
-    setDetermined(72, true);
+    setDetermined(_rankconnectTitle, true);
   }
 
   @Override
   public mellano.oms.infra.domains.CorrectedTP.Corrected getcorrectedAP()
   {
-    ApFeatureContainerAug workingCopy = getAtrCopy(73);
+    ApFeatureContainerAug workingCopy = getAtrCopy(_rankcorrectedAP);
     return workingCopy._atrcorrectedAP;
   }
 
@@ -2171,22 +2171,22 @@ public final class ApFeatureContainerAug extends ApFeatureContainer implements A
   @Override
   public void setcorrectedAP(mellano.oms.infra.domains.CorrectedTP.Corrected val)
   {
-    ApFeatureContainerAug workingCopy = setAtrCopy(73);
+    ApFeatureContainerAug workingCopy = setAtrCopy(_rankcorrectedAP);
     workingCopy._atrcorrectedAP = val;
-    workingCopy.setDetermined(73, true);
+    workingCopy.setDetermined(_rankcorrectedAP, true);
   }
 
   private void setcorrectedAPAugIntern(mellano.oms.infra.domains.CorrectedTP.Corrected val, Object mainCopy)
   {
     ApFeatureContainerAug typedMainCopy = (ApFeatureContainerAug)mainCopy;
     _atrcorrectedAP = val;
-    setDetermined(73, true);
+    setDetermined(_rankcorrectedAP, true);
   }
 
   @Override
   public String getcustomerId()
   {
-    ApFeatureContainerAug workingCopy = getAtrCopy(74);
+    ApFeatureContainerAug workingCopy = getAtrCopy(_rankcustomerId);
     return workingCopy._atrcustomerId;
   }
 
@@ -2206,22 +2206,22 @@ public final class ApFeatureContainerAug extends ApFeatureContainer implements A
   @Override
   public void setcustomerId(String val)
   {
-    ApFeatureContainerAug workingCopy = setAtrCopy(74);
+    ApFeatureContainerAug workingCopy = setAtrCopy(_rankcustomerId);
     workingCopy._atrcustomerId = val;
-    workingCopy.setDetermined(74, true);
+    workingCopy.setDetermined(_rankcustomerId, true);
   }
 
   private void setcustomerIdAugIntern(String val, Object mainCopy)
   {
     ApFeatureContainerAug typedMainCopy = (ApFeatureContainerAug)mainCopy;
     _atrcustomerId = val;
-    setDetermined(74, true);
+    setDetermined(_rankcustomerId, true);
   }
 
   @Override
   public String getderivedFrom()
   {
-    ApFeatureContainerAug workingCopy = getAtrCopy(75);
+    ApFeatureContainerAug workingCopy = getAtrCopy(_rankderivedFrom);
     return workingCopy._atrderivedFrom;
   }
 
@@ -2241,22 +2241,22 @@ public final class ApFeatureContainerAug extends ApFeatureContainer implements A
   @Override
   public void setderivedFrom(String val)
   {
-    ApFeatureContainerAug workingCopy = setAtrCopy(75);
+    ApFeatureContainerAug workingCopy = setAtrCopy(_rankderivedFrom);
     workingCopy._atrderivedFrom = val;
-    workingCopy.setDetermined(75, true);
+    workingCopy.setDetermined(_rankderivedFrom, true);
   }
 
   private void setderivedFromAugIntern(String val, Object mainCopy)
   {
     ApFeatureContainerAug typedMainCopy = (ApFeatureContainerAug)mainCopy;
     _atrderivedFrom = val;
-    setDetermined(75, true);
+    setDetermined(_rankderivedFrom, true);
   }
 
   @Override
   public mellano.oms.infra.domains.DerivedStatusTP.DerivedStatus getderivedStatus()
   {
-    ApFeatureContainerAug workingCopy = getAtrCopy(76);
+    ApFeatureContainerAug workingCopy = getAtrCopy(_rankderivedStatus);
     return workingCopy._atrderivedStatus;
   }
 
@@ -2276,16 +2276,16 @@ public final class ApFeatureContainerAug extends ApFeatureContainer implements A
   @Override
   public void setderivedStatus(mellano.oms.infra.domains.DerivedStatusTP.DerivedStatus val)
   {
-    ApFeatureContainerAug workingCopy = setAtrCopy(76);
+    ApFeatureContainerAug workingCopy = setAtrCopy(_rankderivedStatus);
     workingCopy._atrderivedStatus = val;
-    workingCopy.setDetermined(76, true);
+    workingCopy.setDetermined(_rankderivedStatus, true);
   }
 
   private void setderivedStatusAugIntern(mellano.oms.infra.domains.DerivedStatusTP.DerivedStatus val, Object mainCopy)
   {
     ApFeatureContainerAug typedMainCopy = (ApFeatureContainerAug)mainCopy;
     _atrderivedStatus = val;
-    setDetermined(76, true);
+    setDetermined(_rankderivedStatus, true);
   }
 
   /**
@@ -2294,7 +2294,7 @@ public final class ApFeatureContainerAug extends ApFeatureContainer implements A
   @Override
   public int geteffectivePCVer()
   {
-    ApFeatureContainerAug workingCopy = getAtrCopy(77);
+    ApFeatureContainerAug workingCopy = getAtrCopy(_rankeffectivePCVer);
     return workingCopy._atreffectivePCVer;
   }
 
@@ -2319,9 +2319,9 @@ public final class ApFeatureContainerAug extends ApFeatureContainer implements A
   public void seteffectivePCVer(int val)
   {
     mellano.epi.util.UnknownValue.check(val);
-    ApFeatureContainerAug workingCopy = setAtrCopy(77);
+    ApFeatureContainerAug workingCopy = setAtrCopy(_rankeffectivePCVer);
     workingCopy._atreffectivePCVer = val;
-    workingCopy.setDetermined(77, true);
+    workingCopy.setDetermined(_rankeffectivePCVer, true);
   }
 
   /**
@@ -2332,13 +2332,13 @@ public final class ApFeatureContainerAug extends ApFeatureContainer implements A
   {
     ApFeatureContainerAug typedMainCopy = (ApFeatureContainerAug)mainCopy;
     _atreffectivePCVer = val;
-    setDetermined(77, true);
+    setDetermined(_rankeffectivePCVer, true);
   }
 
   @Override
   public String getexternalID()
   {
-    ApFeatureContainerAug workingCopy = getAtrCopy(78);
+    ApFeatureContainerAug workingCopy = getAtrCopy(_rankexternalID);
     return workingCopy._atrexternalID;
   }
 
@@ -2358,22 +2358,22 @@ public final class ApFeatureContainerAug extends ApFeatureContainer implements A
   @Override
   public void setexternalID(String val)
   {
-    ApFeatureContainerAug workingCopy = setAtrCopy(78);
+    ApFeatureContainerAug workingCopy = setAtrCopy(_rankexternalID);
     workingCopy._atrexternalID = val;
-    workingCopy.setDetermined(78, true);
+    workingCopy.setDetermined(_rankexternalID, true);
   }
 
   private void setexternalIDAugIntern(String val, Object mainCopy)
   {
     ApFeatureContainerAug typedMainCopy = (ApFeatureContainerAug)mainCopy;
     _atrexternalID = val;
-    setDetermined(78, true);
+    setDetermined(_rankexternalID, true);
   }
 
   @Override
   public mellano.oms.infra.domains.APStatusTP.APStatus getfinalStatus()
   {
-    ApFeatureContainerAug workingCopy = getAtrCopy(79);
+    ApFeatureContainerAug workingCopy = getAtrCopy(_rankfinalStatus);
     return workingCopy._atrfinalStatus;
   }
 
@@ -2393,22 +2393,22 @@ public final class ApFeatureContainerAug extends ApFeatureContainer implements A
   @Override
   public void setfinalStatus(mellano.oms.infra.domains.APStatusTP.APStatus val)
   {
-    ApFeatureContainerAug workingCopy = setAtrCopy(79);
+    ApFeatureContainerAug workingCopy = setAtrCopy(_rankfinalStatus);
     workingCopy._atrfinalStatus = val;
-    workingCopy.setDetermined(79, true);
+    workingCopy.setDetermined(_rankfinalStatus, true);
   }
 
   private void setfinalStatusAugIntern(mellano.oms.infra.domains.APStatusTP.APStatus val, Object mainCopy)
   {
     ApFeatureContainerAug typedMainCopy = (ApFeatureContainerAug)mainCopy;
     _atrfinalStatus = val;
-    setDetermined(79, true);
+    setDetermined(_rankfinalStatus, true);
   }
 
   @Override
   public String getinstallationAddressId()
   {
-    ApFeatureContainerAug workingCopy = getAtrCopy(80);
+    ApFeatureContainerAug workingCopy = getAtrCopy(_rankinstallationAddressId);
     return workingCopy._atrinstallationAddressId;
   }
 
@@ -2428,22 +2428,22 @@ public final class ApFeatureContainerAug extends ApFeatureContainer implements A
   @Override
   public void setinstallationAddressId(String val)
   {
-    ApFeatureContainerAug workingCopy = setAtrCopy(80);
+    ApFeatureContainerAug workingCopy = setAtrCopy(_rankinstallationAddressId);
     workingCopy._atrinstallationAddressId = val;
-    workingCopy.setDetermined(80, true);
+    workingCopy.setDetermined(_rankinstallationAddressId, true);
   }
 
   private void setinstallationAddressIdAugIntern(String val, Object mainCopy)
   {
     ApFeatureContainerAug typedMainCopy = (ApFeatureContainerAug)mainCopy;
     _atrinstallationAddressId = val;
-    setDetermined(80, true);
+    setDetermined(_rankinstallationAddressId, true);
   }
 
   @Override
   public mellano.oms.infra.domains.BooleanValTP.BooleanVal getisCommittedInd()
   {
-    ApFeatureContainerAug workingCopy = getAtrCopy(81);
+    ApFeatureContainerAug workingCopy = getAtrCopy(_rankisCommittedInd);
     return workingCopy._atrisCommittedInd;
   }
 
@@ -2463,22 +2463,22 @@ public final class ApFeatureContainerAug extends ApFeatureContainer implements A
   @Override
   public void setisCommittedInd(mellano.oms.infra.domains.BooleanValTP.BooleanVal val)
   {
-    ApFeatureContainerAug workingCopy = setAtrCopy(81);
+    ApFeatureContainerAug workingCopy = setAtrCopy(_rankisCommittedInd);
     workingCopy._atrisCommittedInd = val;
-    workingCopy.setDetermined(81, true);
+    workingCopy.setDetermined(_rankisCommittedInd, true);
   }
 
   private void setisCommittedIndAugIntern(mellano.oms.infra.domains.BooleanValTP.BooleanVal val, Object mainCopy)
   {
     ApFeatureContainerAug typedMainCopy = (ApFeatureContainerAug)mainCopy;
     _atrisCommittedInd = val;
-    setDetermined(81, true);
+    setDetermined(_rankisCommittedInd, true);
   }
 
   @Override
   public boolean getisConstantItem()
   {
-    ApFeatureContainerAug workingCopy = getAtrCopy(82);
+    ApFeatureContainerAug workingCopy = getAtrCopy(_rankisConstantItem);
     return workingCopy._atrisConstantItem;
   }
 
@@ -2498,22 +2498,22 @@ public final class ApFeatureContainerAug extends ApFeatureContainer implements A
   @Override
   public void setisConstantItem(boolean val)
   {
-    ApFeatureContainerAug workingCopy = setAtrCopy(82);
+    ApFeatureContainerAug workingCopy = setAtrCopy(_rankisConstantItem);
     workingCopy._atrisConstantItem = val;
-    workingCopy.setDetermined(82, true);
+    workingCopy.setDetermined(_rankisConstantItem, true);
   }
 
   private void setisConstantItemAugIntern(boolean val, Object mainCopy)
   {
     ApFeatureContainerAug typedMainCopy = (ApFeatureContainerAug)mainCopy;
     _atrisConstantItem = val;
-    setDetermined(82, true);
+    setDetermined(_rankisConstantItem, true);
   }
 
   @Override
   public boolean getisMainItem()
   {
-    ApFeatureContainerAug workingCopy = getAtrCopy(83);
+    ApFeatureContainerAug workingCopy = getAtrCopy(_rankisMainItem);
     return workingCopy._atrisMainItem;
   }
 
@@ -2533,22 +2533,22 @@ public final class ApFeatureContainerAug extends ApFeatureContainer implements A
   @Override
   public void setisMainItem(boolean val)
   {
-    ApFeatureContainerAug workingCopy = setAtrCopy(83);
+    ApFeatureContainerAug workingCopy = setAtrCopy(_rankisMainItem);
     workingCopy._atrisMainItem = val;
-    workingCopy.setDetermined(83, true);
+    workingCopy.setDetermined(_rankisMainItem, true);
   }
 
   private void setisMainItemAugIntern(boolean val, Object mainCopy)
   {
     ApFeatureContainerAug typedMainCopy = (ApFeatureContainerAug)mainCopy;
     _atrisMainItem = val;
-    setDetermined(83, true);
+    setDetermined(_rankisMainItem, true);
   }
 
   @Override
   public mellano.oms.infra.domains.ItemActionTypeTP.ItemActionType getitemActionType()
   {
-    ApFeatureContainerAug workingCopy = getAtrCopy(84);
+    ApFeatureContainerAug workingCopy = getAtrCopy(_rankitemActionType);
     return workingCopy._atritemActionType;
   }
 
@@ -2568,16 +2568,16 @@ public final class ApFeatureContainerAug extends ApFeatureContainer implements A
   @Override
   public void setitemActionType(mellano.oms.infra.domains.ItemActionTypeTP.ItemActionType val)
   {
-    ApFeatureContainerAug workingCopy = setAtrCopy(84);
+    ApFeatureContainerAug workingCopy = setAtrCopy(_rankitemActionType);
     workingCopy._atritemActionType = val;
-    workingCopy.setDetermined(84, true);
+    workingCopy.setDetermined(_rankitemActionType, true);
   }
 
   private void setitemActionTypeAugIntern(mellano.oms.infra.domains.ItemActionTypeTP.ItemActionType val, Object mainCopy)
   {
     ApFeatureContainerAug typedMainCopy = (ApFeatureContainerAug)mainCopy;
     _atritemActionType = val;
-    setDetermined(84, true);
+    setDetermined(_rankitemActionType, true);
   }
 
   /**
@@ -2586,7 +2586,7 @@ public final class ApFeatureContainerAug extends ApFeatureContainer implements A
   @Override
   public int getitemDefVer()
   {
-    ApFeatureContainerAug workingCopy = getAtrCopy(85);
+    ApFeatureContainerAug workingCopy = getAtrCopy(_rankitemDefVer);
     return workingCopy._atritemDefVer;
   }
 
@@ -2611,9 +2611,9 @@ public final class ApFeatureContainerAug extends ApFeatureContainer implements A
   public void setitemDefVer(int val)
   {
     mellano.epi.util.UnknownValue.check(val);
-    ApFeatureContainerAug workingCopy = setAtrCopy(85);
+    ApFeatureContainerAug workingCopy = setAtrCopy(_rankitemDefVer);
     workingCopy._atritemDefVer = val;
-    workingCopy.setDetermined(85, true);
+    workingCopy.setDetermined(_rankitemDefVer, true);
   }
 
   /**
@@ -2623,13 +2623,13 @@ public final class ApFeatureContainerAug extends ApFeatureContainer implements A
   {
     ApFeatureContainerAug typedMainCopy = (ApFeatureContainerAug)mainCopy;
     _atritemDefVer = val;
-    setDetermined(85, true);
+    setDetermined(_rankitemDefVer, true);
   }
 
   @Override
   public mellano.oms.infra.domains.dynamic.DynLevelTP.DynLevel getlevel()
   {
-    ApFeatureContainerAug workingCopy = getAtrCopy(86);
+    ApFeatureContainerAug workingCopy = getAtrCopy(_ranklevel);
     return workingCopy._atrlevel;
   }
 
@@ -2649,22 +2649,22 @@ public final class ApFeatureContainerAug extends ApFeatureContainer implements A
   @Override
   public void setlevel(mellano.oms.infra.domains.dynamic.DynLevelTP.DynLevel val)
   {
-    ApFeatureContainerAug workingCopy = setAtrCopy(86);
+    ApFeatureContainerAug workingCopy = setAtrCopy(_ranklevel);
     workingCopy._atrlevel = val;
-    workingCopy.setDetermined(86, true);
+    workingCopy.setDetermined(_ranklevel, true);
   }
 
   private void setlevelAugIntern(mellano.oms.infra.domains.dynamic.DynLevelTP.DynLevel val, Object mainCopy)
   {
     ApFeatureContainerAug typedMainCopy = (ApFeatureContainerAug)mainCopy;
     _atrlevel = val;
-    setDetermined(86, true);
+    setDetermined(_ranklevel, true);
   }
 
   @Override
   public String getlocationId()
   {
-    ApFeatureContainerAug workingCopy = getAtrCopy(87);
+    ApFeatureContainerAug workingCopy = getAtrCopy(_ranklocationId);
     return workingCopy._atrlocationId;
   }
 
@@ -2684,16 +2684,16 @@ public final class ApFeatureContainerAug extends ApFeatureContainer implements A
   @Override
   public void setlocationId(String val)
   {
-    ApFeatureContainerAug workingCopy = setAtrCopy(87);
+    ApFeatureContainerAug workingCopy = setAtrCopy(_ranklocationId);
     workingCopy._atrlocationId = val;
-    workingCopy.setDetermined(87, true);
+    workingCopy.setDetermined(_ranklocationId, true);
   }
 
   private void setlocationIdAugIntern(String val, Object mainCopy)
   {
     ApFeatureContainerAug typedMainCopy = (ApFeatureContainerAug)mainCopy;
     _atrlocationId = val;
-    setDetermined(87, true);
+    setDetermined(_ranklocationId, true);
   }
 
   /**
@@ -2703,7 +2703,7 @@ public final class ApFeatureContainerAug extends ApFeatureContainer implements A
   @Override
   public java.util.Date getm_billingStartDate()
   {
-    ApFeatureContainerAug workingCopy = getAtrCopy(88);
+    ApFeatureContainerAug workingCopy = getAtrCopy(_rankm_billingStartDate);
     return workingCopy._atrm_billingStartDate;
   }
 
@@ -2727,16 +2727,16 @@ public final class ApFeatureContainerAug extends ApFeatureContainer implements A
   @Override
   public void setm_billingStartDate(java.util.Date val)
   {
-    ApFeatureContainerAug workingCopy = setAtrCopy(88);
+    ApFeatureContainerAug workingCopy = setAtrCopy(_rankm_billingStartDate);
     workingCopy._atrm_billingStartDate = val;
-    workingCopy.setDetermined(88, true);
+    workingCopy.setDetermined(_rankm_billingStartDate, true);
   }
 
   private void setm_billingStartDateAugIntern(java.util.Date val, Object mainCopy)
   {
     ApFeatureContainerAug typedMainCopy = (ApFeatureContainerAug)mainCopy;
     _atrm_billingStartDate = val;
-    setDetermined(88, true);
+    setDetermined(_rankm_billingStartDate, true);
   }
 
   /**
@@ -2746,7 +2746,7 @@ public final class ApFeatureContainerAug extends ApFeatureContainer implements A
   @Override
   public boolean getm_isAtrUpdated()
   {
-    ApFeatureContainerAug workingCopy = getAtrCopy(90);
+    ApFeatureContainerAug workingCopy = getAtrCopy(_rankm_isAtrUpdated);
     return workingCopy._atrm_isAtrUpdated;
   }
 
@@ -2773,16 +2773,16 @@ public final class ApFeatureContainerAug extends ApFeatureContainer implements A
   @Override
   public void setm_isAtrUpdated(boolean val)
   {
-    ApFeatureContainerAug workingCopy = setAtrCopy(90);
+    ApFeatureContainerAug workingCopy = setAtrCopy(_rankm_isAtrUpdated);
     workingCopy._atrm_isAtrUpdated = val;
-    workingCopy.setDetermined(90, true);
+    workingCopy.setDetermined(_rankm_isAtrUpdated, true);
   }
 
   private void setm_isAtrUpdatedAugIntern(boolean val, Object mainCopy)
   {
     ApFeatureContainerAug typedMainCopy = (ApFeatureContainerAug)mainCopy;
     _atrm_isAtrUpdated = val;
-    setDetermined(90, true);
+    setDetermined(_rankm_isAtrUpdated, true);
   }
 
 	// attribute ranks used to select the working copy and the determined flag
@@ -3459,12 +3459,12 @@ public final class ApFeatureContainerAug extends ApFeatureContainer implements A
  */
 private void setrequestedExpirationDateAugIntern(Date val, Object mainCopy) {
    ApFeatureContainerAug typedMainCopy = (ApFeatureContainerAug) mainCopy;
-   _atrrequestedExpirationDate = val; setDetermined(109, true);
+   _atrrequestedExpirationDate = val; setDetermined(_rankrequestedExpirationDate, true);
 }
 
 
     public Relation getrootRelation() {  
-    ApFeatureContainerAug workingCopy = (ApFeatureContainerAug)getAtrCopy(110);
+    ApFeatureContainerAug workingCopy = (ApFeatureContainerAug)getAtrCopy(_rankrootRelation);
     return workingCopy._atrrootRelation;
    }
     /**
@@ -3483,20 +3483,20 @@ private void setrequestedExpirationDateAugIntern(Date val, Object mainCopy) {
      * The value and the determined flag both go to the copy returned by setAtrCopy(110). The
      * getter reads through getAtrCopy(110), so both calls must use the same rank.
      */
-    public void setrootRelation(Relation val) { ApFeatureContainerAug workingCopy = (ApFeatureContainerAug)setAtrCopy(110);
-    workingCopy._atrrootRelation = val;	workingCopy.setDetermined(110, true); }
+    public void setrootRelation(Relation val) { ApFeatureContainerAug workingCopy = (ApFeatureContainerAug)setAtrCopy(_rankrootRelation);
+    workingCopy._atrrootRelation = val;	workingCopy.setDetermined(_rankrootRelation, true); }
 /**
  * This writes this instance's field and marks rank 110 determined here. It does not go through
  * setAtrCopy, unlike the public setter.
  */
 private void setrootRelationAugIntern(Relation val, Object mainCopy) {
    ApFeatureContainerAug typedMainCopy = (ApFeatureContainerAug) mainCopy;
-   _atrrootRelation = val; setDetermined(110, true);
+   _atrrootRelation = val; setDetermined(_rankrootRelation, true);
 }
 
 
     public String getsecretIndicator() {  
-    ApFeatureContainerAug workingCopy = (ApFeatureContainerAug)getAtrCopy(111);
+    ApFeatureContainerAug workingCopy = (ApFeatureContainerAug)getAtrCopy(_ranksecretIndicator);
     return workingCopy._atrsecretIndicator;
    }
     public String getsecretIndicatorAugIntern(Object mainCopy) {  
@@ -3504,16 +3504,16 @@ private void setrootRelationAugIntern(Relation val, Object mainCopy) {
     return _atrsecretIndicator;
    }
     public int getCopyRankForsecretIndicatorAugIntern() {  return  111; }
-    public void setsecretIndicator(String val) { ApFeatureContainerAug workingCopy = (ApFeatureContainerAug)setAtrCopy(111);
-    workingCopy._atrsecretIndicator = val;	workingCopy.setDetermined(111, true); }
+    public void setsecretIndicator(String val) { ApFeatureContainerAug workingCopy = (ApFeatureContainerAug)setAtrCopy(_ranksecretIndicator);
+    workingCopy._atrsecretIndicator = val;	workingCopy.setDetermined(_ranksecretIndicator, true); }
 private void setsecretIndicatorAugIntern(String val, Object mainCopy) {
    ApFeatureContainerAug typedMainCopy = (ApFeatureContainerAug) mainCopy;
-   _atrsecretIndicator = val; setDetermined(111, true);
+   _atrsecretIndicator = val; setDetermined(_ranksecretIndicator, true);
 }
 
 
     public boolean getselected() {  
-    ApFeatureContainerAug workingCopy = (ApFeatureContainerAug)getAtrCopy(112);
+    ApFeatureContainerAug workingCopy = (ApFeatureContainerAug)getAtrCopy(_rankselected);
     return workingCopy._atrselected;
    }
     public boolean getselectedAugIntern(Object mainCopy) {  
@@ -3521,16 +3521,16 @@ private void setsecretIndicatorAugIntern(String val, Object mainCopy) {
     return _atrselected;
    }
     public int getCopyRankForselectedAugIntern() {  return  112; }
-    public void setselected(boolean val) { ApFeatureContainerAug workingCopy = (ApFeatureContainerAug)setAtrCopy(112);
-    workingCopy._atrselected = val;	workingCopy.setDetermined(112, true); }
+    public void setselected(boolean val) { ApFeatureContainerAug workingCopy = (ApFeatureContainerAug)setAtrCopy(_rankselected);
+    workingCopy._atrselected = val;	workingCopy.setDetermined(_rankselected, true); }
 private void setselectedAugIntern(boolean val, Object mainCopy) {
    ApFeatureContainerAug typedMainCopy = (ApFeatureContainerAug) mainCopy;
-   _atrselected = val; setDetermined(112, true);
+   _atrselected = val; setDetermined(_rankselected, true);
 }
 
 
     public String getserviceId() {  
-    ApFeatureContainerAug workingCopy = (ApFeatureContainerAug)getAtrCopy(113);
+    ApFeatureContainerAug workingCopy = (ApFeatureContainerAug)getAtrCopy(_rankserviceId);
     return workingCopy._atrserviceId;
    }
     public String getserviceIdAugIntern(Object mainCopy) {  
@@ -3538,16 +3538,16 @@ private void setselectedAugIntern(boolean val, Object mainCopy) {
     return _atrserviceId;
    }
     public int getCopyRankForserviceIdAugIntern() {  return  113; }
-    public void setserviceId(String val) { ApFeatureContainerAug workingCopy = (ApFeatureContainerAug)setAtrCopy(113);
-    workingCopy._atrserviceId = val;	workingCopy.setDetermined(113, true); }
+    public void setserviceId(String val) { ApFeatureContainerAug workingCopy = (ApFeatureContainerAug)setAtrCopy(_rankserviceId);
+    workingCopy._atrserviceId = val;	workingCopy.setDetermined(_rankserviceId, true); }
 private void setserviceIdAugIntern(String val, Object mainCopy) {
    ApFeatureContainerAug typedMainCopy = (ApFeatureContainerAug) mainCopy;
-   _atrserviceId = val; setDetermined(113, true);
+   _atrserviceId = val; setDetermined(_rankserviceId, true);
 }
 
 
     public DynServiceTypeTP.DynServiceType getserviceType() {  
-    ApFeatureContainerAug workingCopy = (ApFeatureContainerAug)getAtrCopy(114);
+    ApFeatureContainerAug workingCopy = (ApFeatureContainerAug)getAtrCopy(_rankserviceType);
     return workingCopy._atrserviceType;
    }
     public DynServiceTypeTP.DynServiceType getserviceTypeAugIntern(Object mainCopy) {  
@@ -3555,16 +3555,16 @@ private void setserviceIdAugIntern(String val, Object mainCopy) {
     return _atrserviceType;
    }
     public int getCopyRankForserviceTypeAugIntern() {  return  114; }
-    public void setserviceType(DynServiceTypeTP.DynServiceType val) { ApFeatureContainerAug workingCopy = (ApFeatureContainerAug)setAtrCopy(114);
-    workingCopy._atrserviceType = val;	workingCopy.setDetermined(114, true); }
+    public void setserviceType(DynServiceTypeTP.DynServiceType val) { ApFeatureContainerAug workingCopy = (ApFeatureContainerAug)setAtrCopy(_rankserviceType);
+    workingCopy._atrserviceType = val;	workingCopy.setDetermined(_rankserviceType, true); }
 private void setserviceTypeAugIntern(DynServiceTypeTP.DynServiceType val, Object mainCopy) {
    ApFeatureContainerAug typedMainCopy = (ApFeatureContainerAug) mainCopy;
-   _atrserviceType = val; setDetermined(114, true);
+   _atrserviceType = val; setDetermined(_rankserviceType, true);
 }
 
 
     public String getsiteID() {  
-    ApFeatureContainerAug workingCopy = (ApFeatureContainerAug)getAtrCopy(115);
+    ApFeatureContainerAug workingCopy = (ApFeatureContainerAug)getAtrCopy(_ranksiteID);
     return workingCopy._atrsiteID;
    }
     public String getsiteIDAugIntern(Object mainCopy) {  
@@ -3572,16 +3572,16 @@ private void setserviceTypeAugIntern(DynServiceTypeTP.DynServiceType val, Object
     return _atrsiteID;
    }
     public int getCopyRankForsiteIDAugIntern() {  return  115; }
-    public void setsiteID(String val) { ApFeatureContainerAug workingCopy = (ApFeatureContainerAug)setAtrCopy(115);
-    workingCopy._atrsiteID = val;	workingCopy.setDetermined(115, true); }
+    public void setsiteID(String val) { ApFeatureContainerAug workingCopy = (ApFeatureContainerAug)setAtrCopy(_ranksiteID);
+    workingCopy._atrsiteID = val;	workingCopy.setDetermined(_ranksiteID, true); }
 private void setsiteIDAugIntern(String val, Object mainCopy) {
    ApFeatureContainerAug typedMainCopy = (ApFeatureContainerAug) mainCopy;
-   _atrsiteID = val; setDetermined(115, true);
+   _atrsiteID = val; setDetermined(_ranksiteID, true);
 }
 
 
     public boolean getsubTreeCreated() {  
-    ApFeatureContainerAug workingCopy = (ApFeatureContainerAug)getAtrCopy(116);
+    ApFeatureContainerAug workingCopy = (ApFeatureContainerAug)getAtrCopy(_ranksubTreeCreated);
     return workingCopy._atrsubTreeCreated;
    }
     public boolean getsubTreeCreatedAugIntern(Object mainCopy) {  
@@ -3589,16 +3589,16 @@ private void setsiteIDAugIntern(String val, Object mainCopy) {
     return _atrsubTreeCreated;
    }
     public int getCopyRankForsubTreeCreatedAugIntern() {  return  116; }
-    public void setsubTreeCreated(boolean val) { ApFeatureContainerAug workingCopy = (ApFeatureContainerAug)setAtrCopy(116);
-    workingCopy._atrsubTreeCreated = val;	workingCopy.setDetermined(116, true); }
+    public void setsubTreeCreated(boolean val) { ApFeatureContainerAug workingCopy = (ApFeatureContainerAug)setAtrCopy(_ranksubTreeCreated);
+    workingCopy._atrsubTreeCreated = val;	workingCopy.setDetermined(_ranksubTreeCreated, true); }
 private void setsubTreeCreatedAugIntern(boolean val, Object mainCopy) {
    ApFeatureContainerAug typedMainCopy = (ApFeatureContainerAug) mainCopy;
-   _atrsubTreeCreated = val; setDetermined(116, true);
+   _atrsubTreeCreated = val; setDetermined(_ranksubTreeCreated, true);
 }
 
 
     public String getsubscriberID() {  
-    ApFeatureContainerAug workingCopy = (ApFeatureContainerAug)getAtrCopy(117);
+    ApFeatureContainerAug workingCopy = (ApFeatureContainerAug)getAtrCopy(_ranksubscriberID);
     return workingCopy._atrsubscriberID;
    }
     public String getsubscriberIDAugIntern(Object mainCopy) {  
@@ -3606,11 +3606,11 @@ private void setsubTreeCreatedAugIntern(boolean val, Object mainCopy) {
     return _atrsubscriberID;
    }
     public int getCopyRankForsubscriberIDAugIntern() {  return  117; }
-    public void setsubscriberID(String val) { ApFeatureContainerAug workingCopy = (ApFeatureContainerAug)setAtrCopy(117);
-    workingCopy._atrsubscriberID = val;	workingCopy.setDetermined(117, true); }
+    public void setsubscriberID(String val) { ApFeatureContainerAug workingCopy = (ApFeatureContainerAug)setAtrCopy(_ranksubscriberID);
+    workingCopy._atrsubscriberID = val;	workingCopy.setDetermined(_ranksubscriberID, true); }
 private void setsubscriberIDAugIntern(String val, Object mainCopy) {
    ApFeatureContainerAug typedMainCopy = (ApFeatureContainerAug) mainCopy;
-   _atrsubscriberID = val; setDetermined(117, true);
+   _atrsubscriberID = val; setDetermined(_ranksubscriberID, true);
 }
 
 
@@ -3619,7 +3619,7 @@ private void setsubscriberIDAugIntern(String val, Object mainCopy) {
      * getCopyRankFortemporaryIndAugIntern.
      */
     public boolean gettemporaryInd() {  
-    ApFeatureContainerAug workingCopy = (ApFeatureContainerAug)getAtrCopy(119);
+    ApFeatureContainerAug workingCopy = (ApFeatureContainerAug)getAtrCopy(_ranktemporaryInd);
     return workingCopy._atrtemporaryInd;
    }
     public boolean gettemporaryIndAugIntern(Object mainCopy) {  
@@ -3627,16 +3627,16 @@ private void setsubscriberIDAugIntern(String val, Object mainCopy) {
     return _atrtemporaryInd;
    }
     public int getCopyRankFortemporaryIndAugIntern() {  return  119; }
-    public void settemporaryInd(boolean val) { ApFeatureContainerAug workingCopy = (ApFeatureContainerAug)setAtrCopy(119);
-    workingCopy._atrtemporaryInd = val;	workingCopy.setDetermined(119, true); }
+    public void settemporaryInd(boolean val) { ApFeatureContainerAug workingCopy = (ApFeatureContainerAug)setAtrCopy(_ranktemporaryInd);
+    workingCopy._atrtemporaryInd = val;	workingCopy.setDetermined(_ranktemporaryInd, true); }
 private void settemporaryIndAugIntern(boolean val, Object mainCopy) {
    ApFeatureContainerAug typedMainCopy = (ApFeatureContainerAug) mainCopy;
-   _atrtemporaryInd = val; setDetermined(119, true);
+   _atrtemporaryInd = val; setDetermined(_ranktemporaryInd, true);
 }
 
 
     public List getdescriptiveDiscounts() {  
-    ApFeatureContainerAug workingCopy = (ApFeatureContainerAug)getAtrCopy(120);
+    ApFeatureContainerAug workingCopy = (ApFeatureContainerAug)getAtrCopy(_rankdescriptiveDiscounts);
     // A null field and an empty list both read back as an empty list. The result cannot be changed
     // through the returned view. It is a view over the stored list, but a later setter call
     // replaces that list and leaves the old view unchanged.
@@ -3652,7 +3652,7 @@ private void settemporaryIndAugIntern(boolean val, Object mainCopy) {
      * changes to the caller's list do not reach the stored value. Null clears the field, and an
      * empty list stores an empty copy; the getter reads both as empty.
      */
-    public void setdescriptiveDiscounts(List val) { ApFeatureContainerAug workingCopy = (ApFeatureContainerAug)setAtrCopy(120);
+    public void setdescriptiveDiscounts(List val) { ApFeatureContainerAug workingCopy = (ApFeatureContainerAug)setAtrCopy(_rankdescriptiveDiscounts);
     if(val == null){workingCopy._atrdescriptiveDiscounts = null;}
             else{
             List tempColl = new TypedList(ApDescriptiveDiscountInfo.class);
@@ -3661,7 +3661,7 @@ private void settemporaryIndAugIntern(boolean val, Object mainCopy) {
           }
             	// The determined flag for rank 120 is set even when the list is cleared to null. A
             	// null value still counts as determined.
-            	workingCopy.setDetermined(120, true); }
+            	workingCopy.setDetermined(_rankdescriptiveDiscounts, true); }
 private void setdescriptiveDiscountsAugIntern(List val, Object mainCopy) {
    ApFeatureContainerAug typedMainCopy = (ApFeatureContainerAug) mainCopy;
    // This writes to this instance, not to mainCopy, and uses the same copy-on-set rule as the
@@ -3672,12 +3672,12 @@ private void setdescriptiveDiscountsAugIntern(List val, Object mainCopy) {
             tempColl.addAll(val); 
             _atrdescriptiveDiscounts = tempColl;
           }
-            	setDetermined(120, true);
+            	setDetermined(_rankdescriptiveDiscounts, true);
 }
 
 
     public String getlocalNetId() {  
-    ApFeatureContainerAug workingCopy = (ApFeatureContainerAug)getAtrCopy(121);
+    ApFeatureContainerAug workingCopy = (ApFeatureContainerAug)getAtrCopy(_ranklocalNetId);
     return workingCopy._atrlocalNetId;
    }
     public String getlocalNetIdAugIntern(Object mainCopy) {  
@@ -3685,16 +3685,16 @@ private void setdescriptiveDiscountsAugIntern(List val, Object mainCopy) {
     return _atrlocalNetId;
    }
     public int getCopyRankForlocalNetIdAugIntern() {  return  121; }
-    public void setlocalNetId(String val) { ApFeatureContainerAug workingCopy = (ApFeatureContainerAug)setAtrCopy(121);
-    workingCopy._atrlocalNetId = val;	workingCopy.setDetermined(121, true); }
+    public void setlocalNetId(String val) { ApFeatureContainerAug workingCopy = (ApFeatureContainerAug)setAtrCopy(_ranklocalNetId);
+    workingCopy._atrlocalNetId = val;	workingCopy.setDetermined(_ranklocalNetId, true); }
 private void setlocalNetIdAugIntern(String val, Object mainCopy) {
    ApFeatureContainerAug typedMainCopy = (ApFeatureContainerAug) mainCopy;
-   _atrlocalNetId = val; setDetermined(121, true);
+   _atrlocalNetId = val; setDetermined(_ranklocalNetId, true);
 }
 
 
     public boolean getsiteInd() {  
-    ApFeatureContainerAug workingCopy = (ApFeatureContainerAug)getAtrCopy(122);
+    ApFeatureContainerAug workingCopy = (ApFeatureContainerAug)getAtrCopy(_ranksiteInd);
     return workingCopy._atrsiteInd;
    }
     public boolean getsiteIndAugIntern(Object mainCopy) {  
@@ -3702,16 +3702,16 @@ private void setlocalNetIdAugIntern(String val, Object mainCopy) {
     return _atrsiteInd;
    }
     public int getCopyRankForsiteIndAugIntern() {  return  122; }
-    public void setsiteInd(boolean val) { ApFeatureContainerAug workingCopy = (ApFeatureContainerAug)setAtrCopy(122);
-    workingCopy._atrsiteInd = val;	workingCopy.setDetermined(122, true); }
+    public void setsiteInd(boolean val) { ApFeatureContainerAug workingCopy = (ApFeatureContainerAug)setAtrCopy(_ranksiteInd);
+    workingCopy._atrsiteInd = val;	workingCopy.setDetermined(_ranksiteInd, true); }
 private void setsiteIndAugIntern(boolean val, Object mainCopy) {
    ApFeatureContainerAug typedMainCopy = (ApFeatureContainerAug) mainCopy;
-   _atrsiteInd = val; setDetermined(122, true);
+   _atrsiteInd = val; setDetermined(_ranksiteInd, true);
 }
 
 
     public String getsalesChannel() {  
-    ApFeatureContainerAug workingCopy = (ApFeatureContainerAug)getAtrCopy(123);
+    ApFeatureContainerAug workingCopy = (ApFeatureContainerAug)getAtrCopy(_ranksalesChannel);
     return workingCopy._atrsalesChannel;
    }
     public String getsalesChannelAugIntern(Object mainCopy) {  
@@ -3719,11 +3719,11 @@ private void setsiteIndAugIntern(boolean val, Object mainCopy) {
     return _atrsalesChannel;
    }
     public int getCopyRankForsalesChannelAugIntern() {  return  123; }
-    public void setsalesChannel(String val) { ApFeatureContainerAug workingCopy = (ApFeatureContainerAug)setAtrCopy(123);
-    workingCopy._atrsalesChannel = val;	workingCopy.setDetermined(123, true); }
+    public void setsalesChannel(String val) { ApFeatureContainerAug workingCopy = (ApFeatureContainerAug)setAtrCopy(_ranksalesChannel);
+    workingCopy._atrsalesChannel = val;	workingCopy.setDetermined(_ranksalesChannel, true); }
 private void setsalesChannelAugIntern(String val, Object mainCopy) {
    ApFeatureContainerAug typedMainCopy = (ApFeatureContainerAug) mainCopy;
-   _atrsalesChannel = val; setDetermined(123, true);
+   _atrsalesChannel = val; setDetermined(_ranksalesChannel, true);
 }
 
 
@@ -4043,7 +4043,7 @@ private void setsalesChannelAugIntern(String val, Object mainCopy) {
 			}
 		}
 		// Rank 0 is the primary key attribute (see getPrimaryKeyAttribute).
-		setDetermined(0, true);
+		setDetermined(_rankObjName, true);
 		return true;
 	}
 
@@ -4133,10 +4133,10 @@ private void setsalesChannelAugIntern(String val, Object mainCopy) {
                 // Rank 39 is LastModifierId_. It is captured only if already known. For a new
                 // object it is marked determined so that no read is triggered.
                 if (LockUtility.useDedicatedCIM()){
-						if(isDetermined(39))
+						if(isDetermined(_rankLastModifierId_))
 							currModifierId =_atrLastModifierId_;
 		        		else if (isNew()) {
-							setDetermined(39, true);
+							setDetermined(_rankLastModifierId_, true);
 				        }
 				 }
             }
@@ -4478,7 +4478,7 @@ private void setsalesChannelAugIntern(String val, Object mainCopy) {
 	 * @return the primaryKeyAttribute.
 	 */
 	public Attribute getPrimaryKeyAttribute() {
-		return _atrs[0];
+		return _atrs[_rankObjName];
 	}
 
 	private boolean isBeingRead(int rank) {
@@ -4497,22 +4497,22 @@ private void setsalesChannelAugIntern(String val, Object mainCopy) {
 		public String getObjName() { return ApFeatureContainerAug.this.getObjName(); }
 		public void setObjName(String val) { throw new UnsupportedOperationException(); }
 		public mellano.oms.infra.EntityState getentityState() { 
-			ApFeatureContainerAug copy = getConstraintAtrCopy(2);
+			ApFeatureContainerAug copy = getConstraintAtrCopy(_rankentityState);
 			return copy._atrentityState; 
 		}
 		public void setentityState(mellano.oms.infra.EntityState val) { throw new UnsupportedOperationException(); }
 		public mellano.oms.infra.domains.dynamic.DynOrderModeTP.DynOrderMode getorderMode() { 
-			ApFeatureContainerAug copy = getConstraintAtrCopy(3);
+			ApFeatureContainerAug copy = getConstraintAtrCopy(_rankorderMode);
 			return copy._atrorderMode; 
 		}
 		public void setorderMode(mellano.oms.infra.domains.dynamic.DynOrderModeTP.DynOrderMode val) { throw new UnsupportedOperationException(); }
 		public mellano.oms.infra.domains.APSubStatusTP.APSubStatus getItemSubStatus() { 
-			ApFeatureContainerAug copy = getConstraintAtrCopy(6);
+			ApFeatureContainerAug copy = getConstraintAtrCopy(_rankItemSubStatus);
 			return copy._atrItemSubStatus; 
 		}
 		public void setItemSubStatus(mellano.oms.infra.domains.APSubStatusTP.APSubStatus val) { throw new UnsupportedOperationException(); }
 		public ApObjItem getMAIN_ITEM() { 
-			ApFeatureContainerAug copy = getConstraintAtrCopy(7);
+			ApFeatureContainerAug copy = getConstraintAtrCopy(_rankMAIN_ITEM);
 			return copy._atrMAIN_ITEM; 
 		}
     /**
@@ -4531,7 +4531,7 @@ private void setsalesChannelAugIntern(String val, Object mainCopy) {
       // number still compiles and gives no error. If the returned object is not an
       // ApFeatureContainerAug, the cast throws ClassCastException. Reading _tmp's private field
       // compiles only because _Constraints is nested inside ApFeatureContainerAug.
-      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(10);
+      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(_rankOBJ);
       // Returns whatever the copy holds, with no defaulting here: null, or a field's starting
       // value, passes straight through to the caller.
       return _tmp._atrOBJ;
@@ -4540,21 +4540,21 @@ private void setsalesChannelAugIntern(String val, Object mainCopy) {
       throw new java.lang.UnsupportedOperationException();
     }
     public OmOrderAction getORDER_ACTION() {
-      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(11);
+      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(_rankORDER_ACTION);
       return _tmp._atrORDER_ACTION;
     }
     public void setORDER_ACTION(OmOrderAction val) {
       throw new java.lang.UnsupportedOperationException();
     }
     public String getallChangedAttributes() {
-      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(18);
+      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(_rankallChangedAttributes);
       return _tmp._atrallChangedAttributes;
     }
     public void setallChangedAttributes(String val) {
       throw new java.lang.UnsupportedOperationException();
     }
     public Date getendDate() {
-      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(19);
+      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(_rankendDate);
       return _tmp._atrendDate;
     }
     public void setendDate(Date val) {
@@ -4565,14 +4565,14 @@ private void setsalesChannelAugIntern(String val, Object mainCopy) {
      * never null from initialisation alone.
      */
     public APStatusTP.APStatus getitemStatus() {
-      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(20);
+      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(_rankitemStatus);
       return _tmp._atritemStatus;
     }
     public void setitemStatus(APStatusTP.APStatus val) {
       throw new java.lang.UnsupportedOperationException();
     }
     public Date getlastSchedulingDate() {
-      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(21);
+      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(_ranklastSchedulingDate);
       return _tmp._atrlastSchedulingDate;
     }
     public void setlastSchedulingDate(Date val) {
@@ -4582,14 +4582,14 @@ private void setsalesChannelAugIntern(String val, Object mainCopy) {
      * Boolean getters return false when the copy never had the attribute set.
      */
     public boolean getmandatoryComponent() {
-      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(23);
+      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(_rankmandatoryComponent);
       return _tmp._atrmandatoryComponent;
     }
     public void setmandatoryComponent(boolean val) {
       throw new java.lang.UnsupportedOperationException();
     }
     public String getorderActionId() {
-      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(24);
+      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(_rankorderActionId);
       return _tmp._atrorderActionId;
     }
     public void setorderActionId(String val) {
@@ -4600,77 +4600,77 @@ private void setsalesChannelAugIntern(String val, Object mainCopy) {
      * that compare against 0 or use the value as a count must check for it first.
      */
     public int getpartitionKey() {
-      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(25);
+      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(_rankpartitionKey);
       return _tmp._atrpartitionKey;
     }
     public void setpartitionKey(int val) {
       throw new java.lang.UnsupportedOperationException();
     }
     public Date getstartDate() {
-      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(26);
+      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(_rankstartDate);
       return _tmp._atrstartDate;
     }
     public void setstartDate(Date val) {
       throw new java.lang.UnsupportedOperationException();
     }
     public String getversionId() {
-      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(27);
+      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(_rankversionId);
       return _tmp._atrversionId;
     }
     public void setversionId(String val) {
       throw new java.lang.UnsupportedOperationException();
     }
     public APStateTP.APState getversionState() {
-      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(28);
+      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(_rankversionState);
       return _tmp._atrversionState;
     }
     public void setversionState(APStateTP.APState val) {
       throw new java.lang.UnsupportedOperationException();
     }
     public APStateTP.APState getversionSubState() {
-      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(29);
+      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(_rankversionSubState);
       return _tmp._atrversionSubState;
     }
     public void setversionSubState(APStateTP.APState val) {
       throw new java.lang.UnsupportedOperationException();
     }
     public ProductOfferDefinition getADD_ON_OFFER_DEFINITION() {
-      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(30);
+      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(_rankADD_ON_OFFER_DEFINITION);
       return _tmp._atrADD_ON_OFFER_DEFINITION;
     }
     public void setADD_ON_OFFER_DEFINITION(ProductOfferDefinition val) {
       throw new java.lang.UnsupportedOperationException();
     }
     public PcCatalogItem getCATALOG_ITEM() {
-      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(33);
+      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(_rankCATALOG_ITEM);
       return _tmp._atrCATALOG_ITEM;
     }
     public void setCATALOG_ITEM(PcCatalogItem val) {
       throw new java.lang.UnsupportedOperationException();
     }
     public ApObjItemBO getDOM_ITEM() {
-      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(35);
+      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(_rankDOM_ITEM);
       return _tmp._atrDOM_ITEM;
     }
     public void setDOM_ITEM(ApObjItemBO val) {
       throw new java.lang.UnsupportedOperationException();
     }
     public String getLastModifierId_() {
-      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(39);
+      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(_rankLastModifierId_);
       return _tmp._atrLastModifierId_;
     }
     public void setLastModifierId_(String val) {
       throw new java.lang.UnsupportedOperationException();
     }
     public ApObjItemBO getMIGRATED_ITEM() {
-      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(40);
+      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(_rankMIGRATED_ITEM);
       return _tmp._atrMIGRATED_ITEM;
     }
     public void setMIGRATED_ITEM(ApObjItemBO val) {
       throw new java.lang.UnsupportedOperationException();
     }
     public ApObjItemBO getMIGRATED_TO_ITEM() {
-      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(41);
+      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(_rankMIGRATED_TO_ITEM);
       return _tmp._atrMIGRATED_TO_ITEM;
     }
     public void setMIGRATED_TO_ITEM(ApObjItemBO val) {
@@ -4681,210 +4681,210 @@ private void setsalesChannelAugIntern(String val, Object mainCopy) {
      * still throws, even though the collection is handed out.
      */
     public mellano.epi.util.ListSet getOPTIONAL_CONSTANT_SUBs() {
-      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(43);
+      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
       return _tmp._atrOPTIONAL_CONSTANT_SUBs;
     }
     public void setOPTIONAL_CONSTANT_SUBs(mellano.epi.util.ListSet val) {
       throw new java.lang.UnsupportedOperationException();
     }
     public String getRootCustomerID() {
-      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(48);
+      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(_rankRootCustomerID);
       return _tmp._atrRootCustomerID;
     }
     public void setRootCustomerID(String val) {
       throw new java.lang.UnsupportedOperationException();
     }
     public mellano.epi.util.ListSet getSELECTED_CONSTANT_SUBs() {
-      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(49);
+      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(_rankSELECTED_CONSTANT_SUBs);
       return _tmp._atrSELECTED_CONSTANT_SUBs;
     }
     public void setSELECTED_CONSTANT_SUBs(mellano.epi.util.ListSet val) {
       throw new java.lang.UnsupportedOperationException();
     }
     public String getSavedDominantID() {
-      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(52);
+      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(_rankSavedDominantID);
       return _tmp._atrSavedDominantID;
     }
     public void setSavedDominantID(String val) {
       throw new java.lang.UnsupportedOperationException();
     }
     public String getSubGroupingData() {
-      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(55);
+      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(_rankSubGroupingData);
       return _tmp._atrSubGroupingData;
     }
     public void setSubGroupingData(String val) {
       throw new java.lang.UnsupportedOperationException();
     }
     public String getTemporaryID() {
-      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(58);
+      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(_rankTemporaryID);
       return _tmp._atrTemporaryID;
     }
     public void setTemporaryID(String val) {
       throw new java.lang.UnsupportedOperationException();
     }
     public ChargeEventTP.ChargeEvent getactionType() {
-      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(60);
+      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(_rankactionType);
       return _tmp._atractionType;
     }
     public void setactionType(ChargeEventTP.ChargeEvent val) {
       throw new java.lang.UnsupportedOperationException();
     }
     public String getaddOnOfferDefId() {
-      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(61);
+      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(_rankaddOnOfferDefId);
       return _tmp._atraddOnOfferDefId;
     }
     public void setaddOnOfferDefId(String val) {
       throw new java.lang.UnsupportedOperationException();
     }
     public int getaddOnOfferDefVer() {
-      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(62);
+      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(_rankaddOnOfferDefVer);
       return _tmp._atraddOnOfferDefVer;
     }
     public void setaddOnOfferDefVer(int val) {
       throw new java.lang.UnsupportedOperationException();
     }
     public ApBundleHierarchy getapBundleHierarchy() {
-      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(64);
+      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(_rankapBundleHierarchy);
       return _tmp._atrapBundleHierarchy;
     }
     public void setapBundleHierarchy(ApBundleHierarchy val) {
       throw new java.lang.UnsupportedOperationException();
     }
     public boolean getbulkIndicator() {
-      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(65);
+      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(_rankbulkIndicator);
       return _tmp._atrbulkIndicator;
     }
     public void setbulkIndicator(boolean val) {
       throw new java.lang.UnsupportedOperationException();
     }
     public int getbulkQuantity() {
-      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(66);
+      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(_rankbulkQuantity);
       return _tmp._atrbulkQuantity;
     }
     public void setbulkQuantity(int val) {
       throw new java.lang.UnsupportedOperationException();
     }
     public String getbundle_ver_id() {
-      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(67);
+      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(_rankbundle_ver_id);
       return _tmp._atrbundle_ver_id;
     }
     public void setbundle_ver_id(String val) {
       throw new java.lang.UnsupportedOperationException();
     }
     public String getcampaignId() {
-      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(68);
+      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(_rankcampaignId);
       return _tmp._atrcampaignId;
     }
     public void setcampaignId(String val) {
       throw new java.lang.UnsupportedOperationException();
     }
     public String getcatalogItemId() {
-      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(69);
+      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(_rankcatalogItemId);
       return _tmp._atrcatalogItemId;
     }
     public void setcatalogItemId(String val) {
       throw new java.lang.UnsupportedOperationException();
     }
     public String getconnectFirstName() {
-      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(70);
+      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(_rankconnectFirstName);
       return _tmp._atrconnectFirstName;
     }
     public void setconnectFirstName(String val) {
       throw new java.lang.UnsupportedOperationException();
     }
     public String getconnectLastName() {
-      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(71);
+      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(_rankconnectLastName);
       return _tmp._atrconnectLastName;
     }
     public void setconnectLastName(String val) {
       throw new java.lang.UnsupportedOperationException();
     }
     public TitleTP.Title getconnectTitle() {
-      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(72);
+      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(_rankconnectTitle);
       return _tmp._atrconnectTitle;
     }
     public void setconnectTitle(TitleTP.Title val) {
       throw new java.lang.UnsupportedOperationException();
     }
     public CorrectedTP.Corrected getcorrectedAP() {
-      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(73);
+      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(_rankcorrectedAP);
       return _tmp._atrcorrectedAP;
     }
     public void setcorrectedAP(CorrectedTP.Corrected val) {
       throw new java.lang.UnsupportedOperationException();
     }
     public String getcustomerId() {
-      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(74);
+      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(_rankcustomerId);
       return _tmp._atrcustomerId;
     }
     public void setcustomerId(String val) {
       throw new java.lang.UnsupportedOperationException();
     }
     public String getderivedFrom() {
-      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(75);
+      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(_rankderivedFrom);
       return _tmp._atrderivedFrom;
     }
     public void setderivedFrom(String val) {
       throw new java.lang.UnsupportedOperationException();
     }
     public DerivedStatusTP.DerivedStatus getderivedStatus() {
-      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(76);
+      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(_rankderivedStatus);
       return _tmp._atrderivedStatus;
     }
     public void setderivedStatus(DerivedStatusTP.DerivedStatus val) {
       throw new java.lang.UnsupportedOperationException();
     }
     public int geteffectivePCVer() {
-      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(77);
+      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(_rankeffectivePCVer);
       return _tmp._atreffectivePCVer;
     }
     public void seteffectivePCVer(int val) {
       throw new java.lang.UnsupportedOperationException();
     }
     public String getexternalID() {
-      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(78);
+      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(_rankexternalID);
       return _tmp._atrexternalID;
     }
     public void setexternalID(String val) {
       throw new java.lang.UnsupportedOperationException();
     }
     public APStatusTP.APStatus getfinalStatus() {
-      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(79);
+      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(_rankfinalStatus);
       return _tmp._atrfinalStatus;
     }
     public void setfinalStatus(APStatusTP.APStatus val) {
       throw new java.lang.UnsupportedOperationException();
     }
     public String getinstallationAddressId() {
-      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(80);
+      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(_rankinstallationAddressId);
       return _tmp._atrinstallationAddressId;
     }
     public void setinstallationAddressId(String val) {
       throw new java.lang.UnsupportedOperationException();
     }
     public BooleanValTP.BooleanVal getisCommittedInd() {
-      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(81);
+      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(_rankisCommittedInd);
       return _tmp._atrisCommittedInd;
     }
     public void setisCommittedInd(BooleanValTP.BooleanVal val) {
       throw new java.lang.UnsupportedOperationException();
     }
     public boolean getisConstantItem() {
-      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(82);
+      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(_rankisConstantItem);
       return _tmp._atrisConstantItem;
     }
     public void setisConstantItem(boolean val) {
       throw new java.lang.UnsupportedOperationException();
     }
     public boolean getisMainItem() {
-      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(83);
+      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(_rankisMainItem);
       return _tmp._atrisMainItem;
     }
     public void setisMainItem(boolean val) {
       throw new java.lang.UnsupportedOperationException();
     }
     public ItemActionTypeTP.ItemActionType getitemActionType() {
-      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(84);
+      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(_rankitemActionType);
       return _tmp._atritemActionType;
     }
     public void setitemActionType(ItemActionTypeTP.ItemActionType val) {
@@ -4902,7 +4902,7 @@ private void setsalesChannelAugIntern(String val, Object mainCopy) {
         public int getitemDefVer() {
             // The returned copy is dereferenced without a check, so a null result would raise
             // NullPointerException here. Every attribute getter below follows the same pattern.
-            ApFeatureContainerAug workingCopy = getConstraintAtrCopy(85);
+            ApFeatureContainerAug workingCopy = getConstraintAtrCopy(_rankitemDefVer);
             return workingCopy._atritemDefVer;
         }
 
@@ -4917,7 +4917,7 @@ private void setsalesChannelAugIntern(String val, Object mainCopy) {
 
         @Override
         public DynLevelTP.DynLevel getlevel() {
-            ApFeatureContainerAug workingCopy = getConstraintAtrCopy(86);
+            ApFeatureContainerAug workingCopy = getConstraintAtrCopy(_ranklevel);
             return workingCopy._atrlevel;
         }
 
@@ -4928,7 +4928,7 @@ private void setsalesChannelAugIntern(String val, Object mainCopy) {
 
         @Override
         public String getlocationId() {
-            ApFeatureContainerAug workingCopy = getConstraintAtrCopy(87);
+            ApFeatureContainerAug workingCopy = getConstraintAtrCopy(_ranklocationId);
             return workingCopy._atrlocationId;
         }
 
@@ -4939,7 +4939,7 @@ private void setsalesChannelAugIntern(String val, Object mainCopy) {
 
         @Override
         public Date getm_billingStartDate() {
-            ApFeatureContainerAug workingCopy = getConstraintAtrCopy(88);
+            ApFeatureContainerAug workingCopy = getConstraintAtrCopy(_rankm_billingStartDate);
             // Date is mutable and is returned by reference. Modifying the returned value alters
             // the working copy's date.
             return workingCopy._atrm_billingStartDate;
@@ -4952,7 +4952,7 @@ private void setsalesChannelAugIntern(String val, Object mainCopy) {
 
         @Override
         public boolean getm_isAtrUpdated() {
-            ApFeatureContainerAug workingCopy = getConstraintAtrCopy(90);
+            ApFeatureContainerAug workingCopy = getConstraintAtrCopy(_rankm_isAtrUpdated);
             return workingCopy._atrm_isAtrUpdated;
         }
 
@@ -4963,7 +4963,7 @@ private void setsalesChannelAugIntern(String val, Object mainCopy) {
 
         @Override
         public boolean getm_isRelAtrUpdated() {
-            ApFeatureContainerAug workingCopy = getConstraintAtrCopy(91);
+            ApFeatureContainerAug workingCopy = getConstraintAtrCopy(_rankm_isRelAtrUpdated);
             return workingCopy._atrm_isRelAtrUpdated;
         }
 
@@ -4974,7 +4974,7 @@ private void setsalesChannelAugIntern(String val, Object mainCopy) {
 
         @Override
         public ListSet getm_itemAtrs() {
-            ApFeatureContainerAug workingCopy = getConstraintAtrCopy(92);
+            ApFeatureContainerAug workingCopy = getConstraintAtrCopy(_rankm_itemAtrs);
             // The copy's ListSet is returned by reference, not duplicated. Changes a caller makes
             // to it change the copy's collection, and the result is null if the copy's field was
             // never set.
@@ -4988,7 +4988,7 @@ private void setsalesChannelAugIntern(String val, Object mainCopy) {
 
         @Override
         public ListSet getm_relationAtrs() {
-            ApFeatureContainerAug workingCopy = getConstraintAtrCopy(93);
+            ApFeatureContainerAug workingCopy = getConstraintAtrCopy(_rankm_relationAtrs);
             return workingCopy._atrm_relationAtrs;
         }
 
@@ -4999,7 +4999,7 @@ private void setsalesChannelAugIntern(String val, Object mainCopy) {
 
         @Override
         public ListSet getm_trackingApp() {
-            ApFeatureContainerAug workingCopy = getConstraintAtrCopy(94);
+            ApFeatureContainerAug workingCopy = getConstraintAtrCopy(_rankm_trackingApp);
             return workingCopy._atrm_trackingApp;
         }
 
@@ -5010,7 +5010,7 @@ private void setsalesChannelAugIntern(String val, Object mainCopy) {
 
         @Override
         public String getparentSelectionGroup() {
-            ApFeatureContainerAug workingCopy = getConstraintAtrCopy(96);
+            ApFeatureContainerAug workingCopy = getConstraintAtrCopy(_rankparentSelectionGroup);
             return workingCopy._atrparentSelectionGroup;
         }
 
@@ -5021,7 +5021,7 @@ private void setsalesChannelAugIntern(String val, Object mainCopy) {
 
         @Override
         public int getpcRelationVer() {
-            ApFeatureContainerAug workingCopy = getConstraintAtrCopy(98);
+            ApFeatureContainerAug workingCopy = getConstraintAtrCopy(_rankpcRelationVer);
             return workingCopy._atrpcRelationVer;
         }
 
@@ -5032,7 +5032,7 @@ private void setsalesChannelAugIntern(String val, Object mainCopy) {
 
         @Override
         public Relation getpreviousRelation() {
-            ApFeatureContainerAug workingCopy = getConstraintAtrCopy(99);
+            ApFeatureContainerAug workingCopy = getConstraintAtrCopy(_rankpreviousRelation);
             return workingCopy._atrpreviousRelation;
         }
 
@@ -5043,7 +5043,7 @@ private void setsalesChannelAugIntern(String val, Object mainCopy) {
 
         @Override
         public String getprimaryIdentifier() {
-            ApFeatureContainerAug workingCopy = getConstraintAtrCopy(100);
+            ApFeatureContainerAug workingCopy = getConstraintAtrCopy(_rankprimaryIdentifier);
             return workingCopy._atrprimaryIdentifier;
         }
 
@@ -5054,7 +5054,7 @@ private void setsalesChannelAugIntern(String val, Object mainCopy) {
 
         @Override
         public int getproductDefVer() {
-            ApFeatureContainerAug workingCopy = getConstraintAtrCopy(102);
+            ApFeatureContainerAug workingCopy = getConstraintAtrCopy(_rankproductDefVer);
             return workingCopy._atrproductDefVer;
         }
 
@@ -5065,7 +5065,7 @@ private void setsalesChannelAugIntern(String val, Object mainCopy) {
 
         @Override
         public String getproductDefinitionId() {
-            ApFeatureContainerAug workingCopy = getConstraintAtrCopy(103);
+            ApFeatureContainerAug workingCopy = getConstraintAtrCopy(_rankproductDefinitionId);
             return workingCopy._atrproductDefinitionId;
         }
 
@@ -5076,7 +5076,7 @@ private void setsalesChannelAugIntern(String val, Object mainCopy) {
 
         @Override
         public DynProviderTP.DynProvider getprovider() {
-            ApFeatureContainerAug workingCopy = getConstraintAtrCopy(104);
+            ApFeatureContainerAug workingCopy = getConstraintAtrCopy(_rankprovider);
             return workingCopy._atrprovider;
         }
 
@@ -5087,7 +5087,7 @@ private void setsalesChannelAugIntern(String val, Object mainCopy) {
 
         @Override
         public Date getprovisioningDate() {
-            ApFeatureContainerAug workingCopy = getConstraintAtrCopy(105);
+            ApFeatureContainerAug workingCopy = getConstraintAtrCopy(_rankprovisioningDate);
             return workingCopy._atrprovisioningDate;
         }
 
@@ -5098,7 +5098,7 @@ private void setsalesChannelAugIntern(String val, Object mainCopy) {
 
         @Override
         public String getprovisoiningServiceId() {
-            ApFeatureContainerAug workingCopy = getConstraintAtrCopy(106);
+            ApFeatureContainerAug workingCopy = getConstraintAtrCopy(_rankprovisoiningServiceId);
             return workingCopy._atrprovisoiningServiceId;
         }
 
@@ -5109,7 +5109,7 @@ private void setsalesChannelAugIntern(String val, Object mainCopy) {
 
         @Override
         public DynReasonTP.DynReason getreason() {
-            ApFeatureContainerAug workingCopy = getConstraintAtrCopy(107);
+            ApFeatureContainerAug workingCopy = getConstraintAtrCopy(_rankreason);
             return workingCopy._atrreason;
         }
 
@@ -5120,7 +5120,7 @@ private void setsalesChannelAugIntern(String val, Object mainCopy) {
 
         @Override
         public String getrelationId() {
-            ApFeatureContainerAug workingCopy = getConstraintAtrCopy(108);
+            ApFeatureContainerAug workingCopy = getConstraintAtrCopy(_rankrelationId);
             return workingCopy._atrrelationId;
         }
 
@@ -5131,7 +5131,7 @@ private void setsalesChannelAugIntern(String val, Object mainCopy) {
 
         @Override
         public Date getrequestedExpirationDate() {
-            ApFeatureContainerAug workingCopy = getConstraintAtrCopy(109);
+            ApFeatureContainerAug workingCopy = getConstraintAtrCopy(_rankrequestedExpirationDate);
             return workingCopy._atrrequestedExpirationDate;
         }
 
@@ -5142,7 +5142,7 @@ private void setsalesChannelAugIntern(String val, Object mainCopy) {
 
         @Override
         public Relation getrootRelation() {
-            ApFeatureContainerAug workingCopy = getConstraintAtrCopy(110);
+            ApFeatureContainerAug workingCopy = getConstraintAtrCopy(_rankrootRelation);
             return workingCopy._atrrootRelation;
         }
 
@@ -5153,7 +5153,7 @@ private void setsalesChannelAugIntern(String val, Object mainCopy) {
 
         @Override
         public String getsecretIndicator() {
-            ApFeatureContainerAug workingCopy = getConstraintAtrCopy(111);
+            ApFeatureContainerAug workingCopy = getConstraintAtrCopy(_ranksecretIndicator);
             return workingCopy._atrsecretIndicator;
         }
 
@@ -5164,7 +5164,7 @@ private void setsalesChannelAugIntern(String val, Object mainCopy) {
 
         @Override
         public boolean getselected() {
-            ApFeatureContainerAug workingCopy = getConstraintAtrCopy(112);
+            ApFeatureContainerAug workingCopy = getConstraintAtrCopy(_rankselected);
             return workingCopy._atrselected;
         }
 
@@ -5175,7 +5175,7 @@ private void setsalesChannelAugIntern(String val, Object mainCopy) {
 
         @Override
         public String getserviceId() {
-            ApFeatureContainerAug workingCopy = getConstraintAtrCopy(113);
+            ApFeatureContainerAug workingCopy = getConstraintAtrCopy(_rankserviceId);
             return workingCopy._atrserviceId;
         }
 
@@ -5186,7 +5186,7 @@ private void setsalesChannelAugIntern(String val, Object mainCopy) {
 
         @Override
         public DynServiceTypeTP.DynServiceType getserviceType() {
-            ApFeatureContainerAug workingCopy = getConstraintAtrCopy(114);
+            ApFeatureContainerAug workingCopy = getConstraintAtrCopy(_rankserviceType);
             return workingCopy._atrserviceType;
         }
 
@@ -5197,7 +5197,7 @@ private void setsalesChannelAugIntern(String val, Object mainCopy) {
 
         @Override
         public String getsiteID() {
-            ApFeatureContainerAug workingCopy = getConstraintAtrCopy(115);
+            ApFeatureContainerAug workingCopy = getConstraintAtrCopy(_ranksiteID);
             return workingCopy._atrsiteID;
         }
 
@@ -5208,7 +5208,7 @@ private void setsalesChannelAugIntern(String val, Object mainCopy) {
 
         @Override
         public boolean getsubTreeCreated() {
-            ApFeatureContainerAug workingCopy = getConstraintAtrCopy(116);
+            ApFeatureContainerAug workingCopy = getConstraintAtrCopy(_ranksubTreeCreated);
             return workingCopy._atrsubTreeCreated;
         }
 
@@ -5219,7 +5219,7 @@ private void setsalesChannelAugIntern(String val, Object mainCopy) {
 
         @Override
         public String getsubscriberID() {
-            ApFeatureContainerAug workingCopy = getConstraintAtrCopy(117);
+            ApFeatureContainerAug workingCopy = getConstraintAtrCopy(_ranksubscriberID);
             return workingCopy._atrsubscriberID;
         }
 
@@ -5230,7 +5230,7 @@ private void setsalesChannelAugIntern(String val, Object mainCopy) {
 
         @Override
         public boolean gettemporaryInd() {
-            ApFeatureContainerAug workingCopy = getConstraintAtrCopy(119);
+            ApFeatureContainerAug workingCopy = getConstraintAtrCopy(_ranktemporaryInd);
             return workingCopy._atrtemporaryInd;
         }
 
@@ -5241,7 +5241,7 @@ private void setsalesChannelAugIntern(String val, Object mainCopy) {
 
         @Override
         public List getdescriptiveDiscounts() {
-            ApFeatureContainerAug workingCopy = getConstraintAtrCopy(120);
+            ApFeatureContainerAug workingCopy = getConstraintAtrCopy(_rankdescriptiveDiscounts);
             // The raw List is returned by reference and may be null. Changes a caller makes to it
             // are visible in the working copy.
             return workingCopy._atrdescriptiveDiscounts;
@@ -5254,7 +5254,7 @@ private void setsalesChannelAugIntern(String val, Object mainCopy) {
 
         @Override
         public String getlocalNetId() {
-            ApFeatureContainerAug workingCopy = getConstraintAtrCopy(121);
+            ApFeatureContainerAug workingCopy = getConstraintAtrCopy(_ranklocalNetId);
             return workingCopy._atrlocalNetId;
         }
 
@@ -5265,7 +5265,7 @@ private void setsalesChannelAugIntern(String val, Object mainCopy) {
 
         @Override
         public boolean getsiteInd() {
-            ApFeatureContainerAug workingCopy = getConstraintAtrCopy(122);
+            ApFeatureContainerAug workingCopy = getConstraintAtrCopy(_ranksiteInd);
             return workingCopy._atrsiteInd;
         }
 
@@ -5276,7 +5276,7 @@ private void setsalesChannelAugIntern(String val, Object mainCopy) {
 
         @Override
         public String getsalesChannel() {
-            ApFeatureContainerAug workingCopy = getConstraintAtrCopy(123);
+            ApFeatureContainerAug workingCopy = getConstraintAtrCopy(_ranksalesChannel);
             return workingCopy._atrsalesChannel;
         }
 
@@ -6342,523 +6342,523 @@ private boolean isDetermined(int rank)
         // Every block follows the same steps: skip if excluded, mark the index modified, read the
         // rank, then copy the value from the ranked source item. setModified runs before the read
         // and the write, so the flag stays set even if either of them throws.
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[2]))
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankentityState]))
         {
-            setModified(2);
+            setModified(_rankentityState);
             int sourceItemRankentityState = source.getCopyRankForentityStateAugIntern();
             // The getter is called on the ranked item but is given the original source as its
             // argument. The setter is given this, not the target item.
             targetItem.setentityStateAugIntern(sourceItems[sourceItemRankentityState].getentityStateAugIntern(source), this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[3]))
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankorderMode]))
         {
-            setModified(3);
+            setModified(_rankorderMode);
             int sourceItemRankorderMode = source.getCopyRankFororderModeAugIntern();
             targetItem.setorderModeAugIntern(sourceItems[sourceItemRankorderMode].getorderModeAugIntern(source), this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[6]))
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankItemSubStatus]))
         {
-            setModified(6);
+            setModified(_rankItemSubStatus);
             int sourceItemRankItemSubStatus = source.getCopyRankForItemSubStatusAugIntern();
             targetItem.setItemSubStatusAugIntern(sourceItems[sourceItemRankItemSubStatus].getItemSubStatusAugIntern(source), this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[7]))
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankMAIN_ITEM]))
         {
-            setModified(7);
+            setModified(_rankMAIN_ITEM);
             int sourceItemRankMAIN_ITEM = source.getCopyRankForMAIN_ITEMAugIntern();
             targetItem.setMAIN_ITEMAugIntern(sourceItems[sourceItemRankMAIN_ITEM].getMAIN_ITEMAugIntern(source), this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[10]))
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankOBJ]))
         {
-            setModified(10);
+            setModified(_rankOBJ);
             int sourceItemRankOBJ = source.getCopyRankForOBJAugIntern();
             targetItem.setOBJAugIntern(sourceItems[sourceItemRankOBJ].getOBJAugIntern(source), this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[11]))
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankORDER_ACTION]))
         {
-            setModified(11);
+            setModified(_rankORDER_ACTION);
             int sourceItemRankORDER_ACTION = source.getCopyRankForORDER_ACTIONAugIntern();
             targetItem.setORDER_ACTIONAugIntern(sourceItems[sourceItemRankORDER_ACTION].getORDER_ACTIONAugIntern(source), this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[18]))
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankallChangedAttributes]))
         {
-            setModified(18);
+            setModified(_rankallChangedAttributes);
             int sourceItemRankallChangedAttributes = source.getCopyRankForallChangedAttributesAugIntern();
             targetItem.setallChangedAttributesAugIntern(sourceItems[sourceItemRankallChangedAttributes].getallChangedAttributesAugIntern(source), this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[19]))
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankendDate]))
         {
-            setModified(19);
+            setModified(_rankendDate);
             int sourceItemRankendDate = source.getCopyRankForendDateAugIntern();
             targetItem.setendDateAugIntern(sourceItems[sourceItemRankendDate].getendDateAugIntern(source), this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[20]))
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankitemStatus]))
         {
-            setModified(20);
+            setModified(_rankitemStatus);
             int sourceItemRankitemStatus = source.getCopyRankForitemStatusAugIntern();
             targetItem.setitemStatusAugIntern(sourceItems[sourceItemRankitemStatus].getitemStatusAugIntern(source), this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[21]))
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranklastSchedulingDate]))
         {
-            setModified(21);
+            setModified(_ranklastSchedulingDate);
             int sourceItemRanklastSchedulingDate = source.getCopyRankForlastSchedulingDateAugIntern();
             targetItem.setlastSchedulingDateAugIntern(sourceItems[sourceItemRanklastSchedulingDate].getlastSchedulingDateAugIntern(source), this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[23]))
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankmandatoryComponent]))
         {
-            setModified(23);
+            setModified(_rankmandatoryComponent);
             int sourceItemRankmandatoryComponent = source.getCopyRankFormandatoryComponentAugIntern();
             targetItem.setmandatoryComponentAugIntern(sourceItems[sourceItemRankmandatoryComponent].getmandatoryComponentAugIntern(source), this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[24]))
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankorderActionId]))
         {
-            setModified(24);
+            setModified(_rankorderActionId);
             int sourceItemRankorderActionId = source.getCopyRankFororderActionIdAugIntern();
             targetItem.setorderActionIdAugIntern(sourceItems[sourceItemRankorderActionId].getorderActionIdAugIntern(source), this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[25]))
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankpartitionKey]))
         {
-            setModified(25);
+            setModified(_rankpartitionKey);
             int sourceItemRankpartitionKey = source.getCopyRankForpartitionKeyAugIntern();
             targetItem.setpartitionKeyAugIntern(sourceItems[sourceItemRankpartitionKey].getpartitionKeyAugIntern(source), this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[26]))
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankstartDate]))
         {
-            setModified(26);
+            setModified(_rankstartDate);
             int sourceItemRankstartDate = source.getCopyRankForstartDateAugIntern();
             targetItem.setstartDateAugIntern(sourceItems[sourceItemRankstartDate].getstartDateAugIntern(source), this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[27]))
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankversionId]))
         {
-            setModified(27);
+            setModified(_rankversionId);
             int sourceItemRankversionId = source.getCopyRankForversionIdAugIntern();
             targetItem.setversionIdAugIntern(sourceItems[sourceItemRankversionId].getversionIdAugIntern(source), this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[28]))
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankversionState]))
         {
-            setModified(28);
+            setModified(_rankversionState);
             int sourceItemRankversionState = source.getCopyRankForversionStateAugIntern();
             targetItem.setversionStateAugIntern(sourceItems[sourceItemRankversionState].getversionStateAugIntern(source), this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[29]))
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankversionSubState]))
         {
-            setModified(29);
+            setModified(_rankversionSubState);
             int sourceItemRankversionSubState = source.getCopyRankForversionSubStateAugIntern();
             targetItem.setversionSubStateAugIntern(sourceItems[sourceItemRankversionSubState].getversionSubStateAugIntern(source), this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[30]))
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankADD_ON_OFFER_DEFINITION]))
         {
-            setModified(30);
+            setModified(_rankADD_ON_OFFER_DEFINITION);
             int sourceItemRankADD_ON_OFFER_DEFINITION = source.getCopyRankForADD_ON_OFFER_DEFINITIONAugIntern();
             targetItem.setADD_ON_OFFER_DEFINITIONAugIntern(sourceItems[sourceItemRankADD_ON_OFFER_DEFINITION].getADD_ON_OFFER_DEFINITIONAugIntern(source), this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[33]))
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankCATALOG_ITEM]))
         {
-            setModified(33);
+            setModified(_rankCATALOG_ITEM);
             int sourceItemRankCATALOG_ITEM = source.getCopyRankForCATALOG_ITEMAugIntern();
             targetItem.setCATALOG_ITEMAugIntern(sourceItems[sourceItemRankCATALOG_ITEM].getCATALOG_ITEMAugIntern(source), this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[35]))
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankDOM_ITEM]))
         {
-            setModified(35);
+            setModified(_rankDOM_ITEM);
             int sourceItemRankDOM_ITEM = source.getCopyRankForDOM_ITEMAugIntern();
             targetItem.setDOM_ITEMAugIntern(sourceItems[sourceItemRankDOM_ITEM].getDOM_ITEMAugIntern(source), this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[40]))
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankMIGRATED_ITEM]))
         {
-            setModified(40);
+            setModified(_rankMIGRATED_ITEM);
             int sourceItemRankMIGRATED_ITEM = source.getCopyRankForMIGRATED_ITEMAugIntern();
             targetItem.setMIGRATED_ITEMAugIntern(sourceItems[sourceItemRankMIGRATED_ITEM].getMIGRATED_ITEMAugIntern(source), this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[41]))
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankMIGRATED_TO_ITEM]))
         {
-            setModified(41);
+            setModified(_rankMIGRATED_TO_ITEM);
             int sourceItemRankMIGRATED_TO_ITEM = source.getCopyRankForMIGRATED_TO_ITEMAugIntern();
             targetItem.setMIGRATED_TO_ITEMAugIntern(sourceItems[sourceItemRankMIGRATED_TO_ITEM].getMIGRATED_TO_ITEMAugIntern(source), this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[43]))
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankOPTIONAL_CONSTANT_SUBs]))
         {
-            setModified(43);
+            setModified(_rankOPTIONAL_CONSTANT_SUBs);
             int sourceItemRankOPTIONAL_CONSTANT_SUBs = source.getCopyRankForOPTIONAL_CONSTANT_SUBsAugIntern();
             targetItem.setOPTIONAL_CONSTANT_SUBsAugIntern(sourceItems[sourceItemRankOPTIONAL_CONSTANT_SUBs].getOPTIONAL_CONSTANT_SUBsAugIntern(source), this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[48]))
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankRootCustomerID]))
         {
-            setModified(48);
+            setModified(_rankRootCustomerID);
             int sourceItemRankRootCustomerID = source.getCopyRankForRootCustomerIDAugIntern();
             targetItem.setRootCustomerIDAugIntern(sourceItems[sourceItemRankRootCustomerID].getRootCustomerIDAugIntern(source), this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[49]))
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankSELECTED_CONSTANT_SUBs]))
         {
-            setModified(49);
+            setModified(_rankSELECTED_CONSTANT_SUBs);
             int sourceItemRankSELECTED_CONSTANT_SUBs = source.getCopyRankForSELECTED_CONSTANT_SUBsAugIntern();
             targetItem.setSELECTED_CONSTANT_SUBsAugIntern(sourceItems[sourceItemRankSELECTED_CONSTANT_SUBs].getSELECTED_CONSTANT_SUBsAugIntern(source), this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[52]))
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankSavedDominantID]))
         {
-            setModified(52);
+            setModified(_rankSavedDominantID);
             int sourceItemRankSavedDominantID = source.getCopyRankForSavedDominantIDAugIntern();
             targetItem.setSavedDominantIDAugIntern(sourceItems[sourceItemRankSavedDominantID].getSavedDominantIDAugIntern(source), this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[55]))
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankSubGroupingData]))
         {
-            setModified(55);
+            setModified(_rankSubGroupingData);
             int sourceItemRankSubGroupingData = source.getCopyRankForSubGroupingDataAugIntern();
             targetItem.setSubGroupingDataAugIntern(sourceItems[sourceItemRankSubGroupingData].getSubGroupingDataAugIntern(source), this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[58]))
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankTemporaryID]))
         {
-            setModified(58);
+            setModified(_rankTemporaryID);
             int sourceItemRankTemporaryID = source.getCopyRankForTemporaryIDAugIntern();
             targetItem.setTemporaryIDAugIntern(sourceItems[sourceItemRankTemporaryID].getTemporaryIDAugIntern(source), this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[60]))
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankactionType]))
         {
-            setModified(60);
+            setModified(_rankactionType);
             int sourceItemRankactionType = source.getCopyRankForactionTypeAugIntern();
             targetItem.setactionTypeAugIntern(sourceItems[sourceItemRankactionType].getactionTypeAugIntern(source), this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[61]))
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankaddOnOfferDefId]))
         {
-            setModified(61);
+            setModified(_rankaddOnOfferDefId);
             int sourceItemRankaddOnOfferDefId = source.getCopyRankForaddOnOfferDefIdAugIntern();
             targetItem.setaddOnOfferDefIdAugIntern(sourceItems[sourceItemRankaddOnOfferDefId].getaddOnOfferDefIdAugIntern(source), this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[62]))
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankaddOnOfferDefVer]))
         {
-            setModified(62);
+            setModified(_rankaddOnOfferDefVer);
             int sourceItemRankaddOnOfferDefVer = source.getCopyRankForaddOnOfferDefVerAugIntern();
             targetItem.setaddOnOfferDefVerAugIntern(sourceItems[sourceItemRankaddOnOfferDefVer].getaddOnOfferDefVerAugIntern(source), this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[64]))
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankapBundleHierarchy]))
         {
-            setModified(64);
+            setModified(_rankapBundleHierarchy);
             int sourceItemRankapBundleHierarchy = source.getCopyRankForapBundleHierarchyAugIntern();
             targetItem.setapBundleHierarchyAugIntern(sourceItems[sourceItemRankapBundleHierarchy].getapBundleHierarchyAugIntern(source), this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[65]))
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankbulkIndicator]))
         {
-            setModified(65);
+            setModified(_rankbulkIndicator);
             int sourceItemRankbulkIndicator = source.getCopyRankForbulkIndicatorAugIntern();
             targetItem.setbulkIndicatorAugIntern(sourceItems[sourceItemRankbulkIndicator].getbulkIndicatorAugIntern(source), this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[66]))
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankbulkQuantity]))
         {
-            setModified(66);
+            setModified(_rankbulkQuantity);
             int sourceItemRankbulkQuantity = source.getCopyRankForbulkQuantityAugIntern();
             targetItem.setbulkQuantityAugIntern(sourceItems[sourceItemRankbulkQuantity].getbulkQuantityAugIntern(source), this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[67]))
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankbundle_ver_id]))
         {
-            setModified(67);
+            setModified(_rankbundle_ver_id);
             int sourceItemRankbundle_ver_id = source.getCopyRankForbundle_ver_idAugIntern();
             targetItem.setbundle_ver_idAugIntern(sourceItems[sourceItemRankbundle_ver_id].getbundle_ver_idAugIntern(source), this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[68]))
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankcampaignId]))
         {
-            setModified(68);
+            setModified(_rankcampaignId);
             int sourceItemRankcampaignId = source.getCopyRankForcampaignIdAugIntern();
             targetItem.setcampaignIdAugIntern(sourceItems[sourceItemRankcampaignId].getcampaignIdAugIntern(source), this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[69]))
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankcatalogItemId]))
         {
-            setModified(69);
+            setModified(_rankcatalogItemId);
             int sourceItemRankcatalogItemId = source.getCopyRankForcatalogItemIdAugIntern();
             targetItem.setcatalogItemIdAugIntern(sourceItems[sourceItemRankcatalogItemId].getcatalogItemIdAugIntern(source), this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[70]))
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankconnectFirstName]))
         {
-            setModified(70);
+            setModified(_rankconnectFirstName);
             int sourceItemRankconnectFirstName = source.getCopyRankForconnectFirstNameAugIntern();
             targetItem.setconnectFirstNameAugIntern(sourceItems[sourceItemRankconnectFirstName].getconnectFirstNameAugIntern(source), this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[71]))
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankconnectLastName]))
         {
-            setModified(71);
+            setModified(_rankconnectLastName);
             int sourceItemRankconnectLastName = source.getCopyRankForconnectLastNameAugIntern();
             targetItem.setconnectLastNameAugIntern(sourceItems[sourceItemRankconnectLastName].getconnectLastNameAugIntern(source), this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[72]))
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankconnectTitle]))
         {
-            setModified(72);
+            setModified(_rankconnectTitle);
             int sourceItemRankconnectTitle = source.getCopyRankForconnectTitleAugIntern();
             targetItem.setconnectTitleAugIntern(sourceItems[sourceItemRankconnectTitle].getconnectTitleAugIntern(source), this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[73]))
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankcorrectedAP]))
         {
-            setModified(73);
+            setModified(_rankcorrectedAP);
             int sourceItemRankcorrectedAP = source.getCopyRankForcorrectedAPAugIntern();
             targetItem.setcorrectedAPAugIntern(sourceItems[sourceItemRankcorrectedAP].getcorrectedAPAugIntern(source), this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[74]))
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankcustomerId]))
         {
-            setModified(74);
+            setModified(_rankcustomerId);
             int sourceItemRankcustomerId = source.getCopyRankForcustomerIdAugIntern();
             targetItem.setcustomerIdAugIntern(sourceItems[sourceItemRankcustomerId].getcustomerIdAugIntern(source), this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[75]))
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankderivedFrom]))
         {
-            setModified(75);
+            setModified(_rankderivedFrom);
             int sourceItemRankderivedFrom = source.getCopyRankForderivedFromAugIntern();
             targetItem.setderivedFromAugIntern(sourceItems[sourceItemRankderivedFrom].getderivedFromAugIntern(source), this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[76]))
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankderivedStatus]))
         {
-            setModified(76);
+            setModified(_rankderivedStatus);
             int sourceItemRankderivedStatus = source.getCopyRankForderivedStatusAugIntern();
             targetItem.setderivedStatusAugIntern(sourceItems[sourceItemRankderivedStatus].getderivedStatusAugIntern(source), this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[77]))
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankeffectivePCVer]))
         {
-            setModified(77);
+            setModified(_rankeffectivePCVer);
             int sourceItemRankeffectivePCVer = source.getCopyRankForeffectivePCVerAugIntern();
             targetItem.seteffectivePCVerAugIntern(sourceItems[sourceItemRankeffectivePCVer].geteffectivePCVerAugIntern(source), this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[78]))
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankexternalID]))
         {
-            setModified(78);
+            setModified(_rankexternalID);
             int sourceItemRankexternalID = source.getCopyRankForexternalIDAugIntern();
             targetItem.setexternalIDAugIntern(sourceItems[sourceItemRankexternalID].getexternalIDAugIntern(source), this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[79]))
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankfinalStatus]))
         {
-            setModified(79);
+            setModified(_rankfinalStatus);
             int sourceItemRankfinalStatus = source.getCopyRankForfinalStatusAugIntern();
             targetItem.setfinalStatusAugIntern(sourceItems[sourceItemRankfinalStatus].getfinalStatusAugIntern(source), this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[80]))
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankinstallationAddressId]))
         {
-            setModified(80);
+            setModified(_rankinstallationAddressId);
             int sourceItemRankinstallationAddressId = source.getCopyRankForinstallationAddressIdAugIntern();
             targetItem.setinstallationAddressIdAugIntern(sourceItems[sourceItemRankinstallationAddressId].getinstallationAddressIdAugIntern(source), this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[81]))
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankisCommittedInd]))
         {
-            setModified(81);
+            setModified(_rankisCommittedInd);
             int sourceItemRankisCommittedInd = source.getCopyRankForisCommittedIndAugIntern();
             targetItem.setisCommittedIndAugIntern(sourceItems[sourceItemRankisCommittedInd].getisCommittedIndAugIntern(source), this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[82]))
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankisConstantItem]))
         {
-            setModified(82);
+            setModified(_rankisConstantItem);
             int sourceItemRankisConstantItem = source.getCopyRankForisConstantItemAugIntern();
             targetItem.setisConstantItemAugIntern(sourceItems[sourceItemRankisConstantItem].getisConstantItemAugIntern(source), this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[83]))
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankisMainItem]))
         {
-            setModified(83);
+            setModified(_rankisMainItem);
             int sourceItemRankisMainItem = source.getCopyRankForisMainItemAugIntern();
             targetItem.setisMainItemAugIntern(sourceItems[sourceItemRankisMainItem].getisMainItemAugIntern(source), this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[84]))
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankitemActionType]))
         {
-            setModified(84);
+            setModified(_rankitemActionType);
             int sourceItemRankitemActionType = source.getCopyRankForitemActionTypeAugIntern();
             targetItem.setitemActionTypeAugIntern(sourceItems[sourceItemRankitemActionType].getitemActionTypeAugIntern(source), this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[85]))
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankitemDefVer]))
         {
-            setModified(85);
+            setModified(_rankitemDefVer);
             int sourceItemRankitemDefVer = source.getCopyRankForitemDefVerAugIntern();
             targetItem.setitemDefVerAugIntern(sourceItems[sourceItemRankitemDefVer].getitemDefVerAugIntern(source), this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[86]))
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranklevel]))
         {
-            setModified(86);
+            setModified(_ranklevel);
             int sourceItemRanklevel = source.getCopyRankForlevelAugIntern();
             targetItem.setlevelAugIntern(sourceItems[sourceItemRanklevel].getlevelAugIntern(source), this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[87]))
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranklocationId]))
         {
-            setModified(87);
+            setModified(_ranklocationId);
             int sourceItemRanklocationId = source.getCopyRankForlocationIdAugIntern();
             targetItem.setlocationIdAugIntern(sourceItems[sourceItemRanklocationId].getlocationIdAugIntern(source), this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[88]))
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankm_billingStartDate]))
         {
-            setModified(88);
+            setModified(_rankm_billingStartDate);
             int sourceItemRankm_billingStartDate = source.getCopyRankForm_billingStartDateAugIntern();
             targetItem.setm_billingStartDateAugIntern(sourceItems[sourceItemRankm_billingStartDate].getm_billingStartDateAugIntern(source), this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[90]))
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankm_isAtrUpdated]))
         {
-            setModified(90);
+            setModified(_rankm_isAtrUpdated);
             int sourceItemRankm_isAtrUpdated = source.getCopyRankForm_isAtrUpdatedAugIntern();
             targetItem.setm_isAtrUpdatedAugIntern(sourceItems[sourceItemRankm_isAtrUpdated].getm_isAtrUpdatedAugIntern(source), this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[91]))
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankm_isRelAtrUpdated]))
         {
-            setModified(91);
+            setModified(_rankm_isRelAtrUpdated);
             int sourceItemRankm_isRelAtrUpdated = source.getCopyRankForm_isRelAtrUpdatedAugIntern();
             targetItem.setm_isRelAtrUpdatedAugIntern(sourceItems[sourceItemRankm_isRelAtrUpdated].getm_isRelAtrUpdatedAugIntern(source), this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[92]))
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankm_itemAtrs]))
         {
-            setModified(92);
+            setModified(_rankm_itemAtrs);
             int sourceItemRankm_itemAtrs = source.getCopyRankForm_itemAtrsAugIntern();
             targetItem.setm_itemAtrsAugIntern(sourceItems[sourceItemRankm_itemAtrs].getm_itemAtrsAugIntern(source), this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[93]))
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankm_relationAtrs]))
         {
-            setModified(93);
+            setModified(_rankm_relationAtrs);
             int sourceItemRankm_relationAtrs = source.getCopyRankForm_relationAtrsAugIntern();
             targetItem.setm_relationAtrsAugIntern(sourceItems[sourceItemRankm_relationAtrs].getm_relationAtrsAugIntern(source), this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[94]))
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankm_trackingApp]))
         {
-            setModified(94);
+            setModified(_rankm_trackingApp);
             int sourceItemRankm_trackingApp = source.getCopyRankForm_trackingAppAugIntern();
             targetItem.setm_trackingAppAugIntern(sourceItems[sourceItemRankm_trackingApp].getm_trackingAppAugIntern(source), this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[96]))
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankparentSelectionGroup]))
         {
-            setModified(96);
+            setModified(_rankparentSelectionGroup);
             int sourceItemRankparentSelectionGroup = source.getCopyRankForparentSelectionGroupAugIntern();
             targetItem.setparentSelectionGroupAugIntern(sourceItems[sourceItemRankparentSelectionGroup].getparentSelectionGroupAugIntern(source), this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[98]))
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankpcRelationVer]))
         {
-            setModified(98);
+            setModified(_rankpcRelationVer);
             int sourceItemRankpcRelationVer = source.getCopyRankForpcRelationVerAugIntern();
             targetItem.setpcRelationVerAugIntern(sourceItems[sourceItemRankpcRelationVer].getpcRelationVerAugIntern(source), this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[99]))
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankpreviousRelation]))
         {
-            setModified(99);
+            setModified(_rankpreviousRelation);
             int sourceItemRankpreviousRelation = source.getCopyRankForpreviousRelationAugIntern();
             targetItem.setpreviousRelationAugIntern(sourceItems[sourceItemRankpreviousRelation].getpreviousRelationAugIntern(source), this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[100]))
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankprimaryIdentifier]))
         {
-            setModified(100);
+            setModified(_rankprimaryIdentifier);
             int sourceItemRankprimaryIdentifier = source.getCopyRankForprimaryIdentifierAugIntern();
             targetItem.setprimaryIdentifierAugIntern(sourceItems[sourceItemRankprimaryIdentifier].getprimaryIdentifierAugIntern(source), this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[102]))
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankproductDefVer]))
         {
-            setModified(102);
+            setModified(_rankproductDefVer);
             int sourceItemRankproductDefVer = source.getCopyRankForproductDefVerAugIntern();
             targetItem.setproductDefVerAugIntern(sourceItems[sourceItemRankproductDefVer].getproductDefVerAugIntern(source), this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[103]))
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankproductDefinitionId]))
         {
-            setModified(103);
+            setModified(_rankproductDefinitionId);
             int sourceItemRankproductDefinitionId = source.getCopyRankForproductDefinitionIdAugIntern();
             targetItem.setproductDefinitionIdAugIntern(sourceItems[sourceItemRankproductDefinitionId].getproductDefinitionIdAugIntern(source), this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[104]))
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankprovider]))
         {
-            setModified(104);
+            setModified(_rankprovider);
             int sourceItemRankprovider = source.getCopyRankForproviderAugIntern();
             targetItem.setproviderAugIntern(sourceItems[sourceItemRankprovider].getproviderAugIntern(source), this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[105]))
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankprovisioningDate]))
         {
-            setModified(105);
+            setModified(_rankprovisioningDate);
             int sourceItemRankprovisioningDate = source.getCopyRankForprovisioningDateAugIntern();
             targetItem.setprovisioningDateAugIntern(sourceItems[sourceItemRankprovisioningDate].getprovisioningDateAugIntern(source), this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[106]))
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankprovisoiningServiceId]))
         {
-            setModified(106);
+            setModified(_rankprovisoiningServiceId);
             int sourceItemRankprovisoiningServiceId = source.getCopyRankForprovisoiningServiceIdAugIntern();
             targetItem.setprovisoiningServiceIdAugIntern(sourceItems[sourceItemRankprovisoiningServiceId].getprovisoiningServiceIdAugIntern(source), this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[107]))
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankreason]))
         {
-            setModified(107);
+            setModified(_rankreason);
             int sourceItemRankreason = source.getCopyRankForreasonAugIntern();
             targetItem.setreasonAugIntern(sourceItems[sourceItemRankreason].getreasonAugIntern(source), this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[108]))
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankrelationId]))
         {
-            setModified(108);
+            setModified(_rankrelationId);
             int sourceItemRankrelationId = source.getCopyRankForrelationIdAugIntern();
             targetItem.setrelationIdAugIntern(sourceItems[sourceItemRankrelationId].getrelationIdAugIntern(source), this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[109]))
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankrequestedExpirationDate]))
         {
-            setModified(109);
+            setModified(_rankrequestedExpirationDate);
             int sourceItemRankrequestedExpirationDate = source.getCopyRankForrequestedExpirationDateAugIntern();
             targetItem.setrequestedExpirationDateAugIntern(sourceItems[sourceItemRankrequestedExpirationDate].getrequestedExpirationDateAugIntern(source), this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[110]))
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankrootRelation]))
         {
-            setModified(110);
+            setModified(_rankrootRelation);
             int sourceItemRankrootRelation = source.getCopyRankForrootRelationAugIntern();
             targetItem.setrootRelationAugIntern(sourceItems[sourceItemRankrootRelation].getrootRelationAugIntern(source), this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[111]))
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranksecretIndicator]))
         {
-            setModified(111);
+            setModified(_ranksecretIndicator);
             int sourceItemRanksecretIndicator = source.getCopyRankForsecretIndicatorAugIntern();
             targetItem.setsecretIndicatorAugIntern(sourceItems[sourceItemRanksecretIndicator].getsecretIndicatorAugIntern(source), this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[112]))
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankselected]))
         {
-            setModified(112);
+            setModified(_rankselected);
             int sourceItemRankselected = source.getCopyRankForselectedAugIntern();
             targetItem.setselectedAugIntern(sourceItems[sourceItemRankselected].getselectedAugIntern(source), this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[113]))
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankserviceId]))
         {
-            setModified(113);
+            setModified(_rankserviceId);
             int sourceItemRankserviceId = source.getCopyRankForserviceIdAugIntern();
             targetItem.setserviceIdAugIntern(sourceItems[sourceItemRankserviceId].getserviceIdAugIntern(source), this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[114]))
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankserviceType]))
         {
-            setModified(114);
+            setModified(_rankserviceType);
             int sourceItemRankserviceType = source.getCopyRankForserviceTypeAugIntern();
             targetItem.setserviceTypeAugIntern(sourceItems[sourceItemRankserviceType].getserviceTypeAugIntern(source), this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[115]))
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranksiteID]))
         {
-            setModified(115);
+            setModified(_ranksiteID);
             int sourceItemRanksiteID = source.getCopyRankForsiteIDAugIntern();
             targetItem.setsiteIDAugIntern(sourceItems[sourceItemRanksiteID].getsiteIDAugIntern(source), this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[116]))
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranksubTreeCreated]))
         {
-            setModified(116);
+            setModified(_ranksubTreeCreated);
             int sourceItemRanksubTreeCreated = source.getCopyRankForsubTreeCreatedAugIntern();
             targetItem.setsubTreeCreatedAugIntern(sourceItems[sourceItemRanksubTreeCreated].getsubTreeCreatedAugIntern(source), this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[117]))
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranksubscriberID]))
         {
-            setModified(117);
+            setModified(_ranksubscriberID);
             int sourceItemRanksubscriberID = source.getCopyRankForsubscriberIDAugIntern();
             targetItem.setsubscriberIDAugIntern(sourceItems[sourceItemRanksubscriberID].getsubscriberIDAugIntern(source), this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[119]))
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranktemporaryInd]))
         {
-            setModified(119);
+            setModified(_ranktemporaryInd);
             int sourceItemRanktemporaryInd = source.getCopyRankFortemporaryIndAugIntern();
             targetItem.settemporaryIndAugIntern(sourceItems[sourceItemRanktemporaryInd].gettemporaryIndAugIntern(source), this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[120]))
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankdescriptiveDiscounts]))
         {
-            setModified(120);
+            setModified(_rankdescriptiveDiscounts);
             int sourceItemRankdescriptiveDiscounts = source.getCopyRankFordescriptiveDiscountsAugIntern();
             targetItem.setdescriptiveDiscountsAugIntern(sourceItems[sourceItemRankdescriptiveDiscounts].getdescriptiveDiscountsAugIntern(source), this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[121]))
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranklocalNetId]))
         {
-            setModified(121);
+            setModified(_ranklocalNetId);
             int sourceItemRanklocalNetId = source.getCopyRankForlocalNetIdAugIntern();
             targetItem.setlocalNetIdAugIntern(sourceItems[sourceItemRanklocalNetId].getlocalNetIdAugIntern(source), this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[122]))
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranksiteInd]))
         {
-            setModified(122);
+            setModified(_ranksiteInd);
             int sourceItemRanksiteInd = source.getCopyRankForsiteIndAugIntern();
             targetItem.setsiteIndAugIntern(sourceItems[sourceItemRanksiteInd].getsiteIndAugIntern(source), this);
         }
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[123]))
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranksalesChannel]))
         {
             // Highest index copied here. It ties the minimum size of _atrs to the batch argument
             // computed above.
-            setModified(123);
+            setModified(_ranksalesChannel);
             int sourceItemRanksalesChannel = source.getCopyRankForsalesChannelAugIntern();
             targetItem.setsalesChannelAugIntern(sourceItems[sourceItemRanksalesChannel].getsalesChannelAugIntern(source), this);
         }
@@ -6923,93 +6923,93 @@ private boolean isDetermined(int rank)
           // Only ranks flagged in _modified are copied back from _copy, and unflagged ranks keep
           // their committed value. Ranks that have no line here are never copied back, but the
           // loop below still marks them as determined.
-          if (_modified[2]  != 0) _atrentityState = _copy._atrentityState;
-        if (_modified[3]  != 0) _atrorderMode = _copy._atrorderMode;
-        if (_modified[6]  != 0) _atrItemSubStatus = _copy._atrItemSubStatus;
-        if (_modified[7]  != 0) _atrMAIN_ITEM = _copy._atrMAIN_ITEM;
-        if (_modified[10]  != 0) _atrOBJ = _copy._atrOBJ;
-        if (_modified[11]  != 0) _atrORDER_ACTION = _copy._atrORDER_ACTION;
-        if (_modified[18]  != 0) _atrallChangedAttributes = _copy._atrallChangedAttributes;
-        if (_modified[19]  != 0) _atrendDate = _copy._atrendDate;
-        if (_modified[20]  != 0) _atritemStatus = _copy._atritemStatus;
-        if (_modified[21]  != 0) _atrlastSchedulingDate = _copy._atrlastSchedulingDate;
-        if (_modified[23]  != 0) _atrmandatoryComponent = _copy._atrmandatoryComponent;
-        if (_modified[24]  != 0) _atrorderActionId = _copy._atrorderActionId;
-        if (_modified[25]  != 0) _atrpartitionKey = _copy._atrpartitionKey;
-        if (_modified[26]  != 0) _atrstartDate = _copy._atrstartDate;
-        if (_modified[27]  != 0) _atrversionId = _copy._atrversionId;
-        if (_modified[28]  != 0) _atrversionState = _copy._atrversionState;
-        if (_modified[29]  != 0) _atrversionSubState = _copy._atrversionSubState;
-        if (_modified[30]  != 0) _atrADD_ON_OFFER_DEFINITION = _copy._atrADD_ON_OFFER_DEFINITION;
-        if (_modified[33]  != 0) _atrCATALOG_ITEM = _copy._atrCATALOG_ITEM;
-        if (_modified[35]  != 0) _atrDOM_ITEM = _copy._atrDOM_ITEM;
-        if (_modified[39]  != 0) _atrLastModifierId_ = _copy._atrLastModifierId_;
-        if (_modified[40]  != 0) _atrMIGRATED_ITEM = _copy._atrMIGRATED_ITEM;
-        if (_modified[41]  != 0) _atrMIGRATED_TO_ITEM = _copy._atrMIGRATED_TO_ITEM;
-        if (_modified[43]  != 0) _atrOPTIONAL_CONSTANT_SUBs = _copy._atrOPTIONAL_CONSTANT_SUBs;
-        if (_modified[48]  != 0) _atrRootCustomerID = _copy._atrRootCustomerID;
-        if (_modified[49]  != 0) _atrSELECTED_CONSTANT_SUBs = _copy._atrSELECTED_CONSTANT_SUBs;
-        if (_modified[52]  != 0) _atrSavedDominantID = _copy._atrSavedDominantID;
-        if (_modified[55]  != 0) _atrSubGroupingData = _copy._atrSubGroupingData;
-        if (_modified[58]  != 0) _atrTemporaryID = _copy._atrTemporaryID;
-        if (_modified[60]  != 0) _atractionType = _copy._atractionType;
-        if (_modified[61]  != 0) _atraddOnOfferDefId = _copy._atraddOnOfferDefId;
-        if (_modified[62]  != 0) _atraddOnOfferDefVer = _copy._atraddOnOfferDefVer;
-        if (_modified[64]  != 0) _atrapBundleHierarchy = _copy._atrapBundleHierarchy;
-        if (_modified[65]  != 0) _atrbulkIndicator = _copy._atrbulkIndicator;
-        if (_modified[66]  != 0) _atrbulkQuantity = _copy._atrbulkQuantity;
-        if (_modified[67]  != 0) _atrbundle_ver_id = _copy._atrbundle_ver_id;
-        if (_modified[68]  != 0) _atrcampaignId = _copy._atrcampaignId;
-        if (_modified[69]  != 0) _atrcatalogItemId = _copy._atrcatalogItemId;
-        if (_modified[70]  != 0) _atrconnectFirstName = _copy._atrconnectFirstName;
-        if (_modified[71]  != 0) _atrconnectLastName = _copy._atrconnectLastName;
-        if (_modified[72]  != 0) _atrconnectTitle = _copy._atrconnectTitle;
-        if (_modified[73]  != 0) _atrcorrectedAP = _copy._atrcorrectedAP;
-        if (_modified[74]  != 0) _atrcustomerId = _copy._atrcustomerId;
-        if (_modified[75]  != 0) _atrderivedFrom = _copy._atrderivedFrom;
-        if (_modified[76]  != 0) _atrderivedStatus = _copy._atrderivedStatus;
-        if (_modified[77]  != 0) _atreffectivePCVer = _copy._atreffectivePCVer;
-        if (_modified[78]  != 0) _atrexternalID = _copy._atrexternalID;
-        if (_modified[79]  != 0) _atrfinalStatus = _copy._atrfinalStatus;
-        if (_modified[80]  != 0) _atrinstallationAddressId = _copy._atrinstallationAddressId;
-        if (_modified[81]  != 0) _atrisCommittedInd = _copy._atrisCommittedInd;
-        if (_modified[82]  != 0) _atrisConstantItem = _copy._atrisConstantItem;
-        if (_modified[83]  != 0) _atrisMainItem = _copy._atrisMainItem;
-        if (_modified[84]  != 0) _atritemActionType = _copy._atritemActionType;
-        if (_modified[85]  != 0) _atritemDefVer = _copy._atritemDefVer;
-        if (_modified[86]  != 0) _atrlevel = _copy._atrlevel;
-        if (_modified[87]  != 0) _atrlocationId = _copy._atrlocationId;
-        if (_modified[88]  != 0) _atrm_billingStartDate = _copy._atrm_billingStartDate;
-        if (_modified[90]  != 0) _atrm_isAtrUpdated = _copy._atrm_isAtrUpdated;
-        if (_modified[91]  != 0) _atrm_isRelAtrUpdated = _copy._atrm_isRelAtrUpdated;
-        if (_modified[92]  != 0) _atrm_itemAtrs = _copy._atrm_itemAtrs;
-        if (_modified[93]  != 0) _atrm_relationAtrs = _copy._atrm_relationAtrs;
-        if (_modified[94]  != 0) _atrm_trackingApp = _copy._atrm_trackingApp;
-        if (_modified[96]  != 0) _atrparentSelectionGroup = _copy._atrparentSelectionGroup;
-        if (_modified[98]  != 0) _atrpcRelationVer = _copy._atrpcRelationVer;
-        if (_modified[99]  != 0) _atrpreviousRelation = _copy._atrpreviousRelation;
-        if (_modified[100]  != 0) _atrprimaryIdentifier = _copy._atrprimaryIdentifier;
-        if (_modified[102]  != 0) _atrproductDefVer = _copy._atrproductDefVer;
-        if (_modified[103]  != 0) _atrproductDefinitionId = _copy._atrproductDefinitionId;
-        if (_modified[104]  != 0) _atrprovider = _copy._atrprovider;
-        if (_modified[105]  != 0) _atrprovisioningDate = _copy._atrprovisioningDate;
-        if (_modified[106]  != 0) _atrprovisoiningServiceId = _copy._atrprovisoiningServiceId;
-        if (_modified[107]  != 0) _atrreason = _copy._atrreason;
-        if (_modified[108]  != 0) _atrrelationId = _copy._atrrelationId;
-        if (_modified[109]  != 0) _atrrequestedExpirationDate = _copy._atrrequestedExpirationDate;
-        if (_modified[110]  != 0) _atrrootRelation = _copy._atrrootRelation;
-        if (_modified[111]  != 0) _atrsecretIndicator = _copy._atrsecretIndicator;
-        if (_modified[112]  != 0) _atrselected = _copy._atrselected;
-        if (_modified[113]  != 0) _atrserviceId = _copy._atrserviceId;
-        if (_modified[114]  != 0) _atrserviceType = _copy._atrserviceType;
-        if (_modified[115]  != 0) _atrsiteID = _copy._atrsiteID;
-        if (_modified[116]  != 0) _atrsubTreeCreated = _copy._atrsubTreeCreated;
-        if (_modified[117]  != 0) _atrsubscriberID = _copy._atrsubscriberID;
-        if (_modified[119]  != 0) _atrtemporaryInd = _copy._atrtemporaryInd;
-        if (_modified[120]  != 0) _atrdescriptiveDiscounts = _copy._atrdescriptiveDiscounts;
-        if (_modified[121]  != 0) _atrlocalNetId = _copy._atrlocalNetId;
-        if (_modified[122]  != 0) _atrsiteInd = _copy._atrsiteInd;
-        if (_modified[123]  != 0) _atrsalesChannel = _copy._atrsalesChannel;
+          if (_modified[_rankentityState]  != 0) _atrentityState = _copy._atrentityState;
+        if (_modified[_rankorderMode]  != 0) _atrorderMode = _copy._atrorderMode;
+        if (_modified[_rankItemSubStatus]  != 0) _atrItemSubStatus = _copy._atrItemSubStatus;
+        if (_modified[_rankMAIN_ITEM]  != 0) _atrMAIN_ITEM = _copy._atrMAIN_ITEM;
+        if (_modified[_rankOBJ]  != 0) _atrOBJ = _copy._atrOBJ;
+        if (_modified[_rankORDER_ACTION]  != 0) _atrORDER_ACTION = _copy._atrORDER_ACTION;
+        if (_modified[_rankallChangedAttributes]  != 0) _atrallChangedAttributes = _copy._atrallChangedAttributes;
+        if (_modified[_rankendDate]  != 0) _atrendDate = _copy._atrendDate;
+        if (_modified[_rankitemStatus]  != 0) _atritemStatus = _copy._atritemStatus;
+        if (_modified[_ranklastSchedulingDate]  != 0) _atrlastSchedulingDate = _copy._atrlastSchedulingDate;
+        if (_modified[_rankmandatoryComponent]  != 0) _atrmandatoryComponent = _copy._atrmandatoryComponent;
+        if (_modified[_rankorderActionId]  != 0) _atrorderActionId = _copy._atrorderActionId;
+        if (_modified[_rankpartitionKey]  != 0) _atrpartitionKey = _copy._atrpartitionKey;
+        if (_modified[_rankstartDate]  != 0) _atrstartDate = _copy._atrstartDate;
+        if (_modified[_rankversionId]  != 0) _atrversionId = _copy._atrversionId;
+        if (_modified[_rankversionState]  != 0) _atrversionState = _copy._atrversionState;
+        if (_modified[_rankversionSubState]  != 0) _atrversionSubState = _copy._atrversionSubState;
+        if (_modified[_rankADD_ON_OFFER_DEFINITION]  != 0) _atrADD_ON_OFFER_DEFINITION = _copy._atrADD_ON_OFFER_DEFINITION;
+        if (_modified[_rankCATALOG_ITEM]  != 0) _atrCATALOG_ITEM = _copy._atrCATALOG_ITEM;
+        if (_modified[_rankDOM_ITEM]  != 0) _atrDOM_ITEM = _copy._atrDOM_ITEM;
+        if (_modified[_rankLastModifierId_]  != 0) _atrLastModifierId_ = _copy._atrLastModifierId_;
+        if (_modified[_rankMIGRATED_ITEM]  != 0) _atrMIGRATED_ITEM = _copy._atrMIGRATED_ITEM;
+        if (_modified[_rankMIGRATED_TO_ITEM]  != 0) _atrMIGRATED_TO_ITEM = _copy._atrMIGRATED_TO_ITEM;
+        if (_modified[_rankOPTIONAL_CONSTANT_SUBs]  != 0) _atrOPTIONAL_CONSTANT_SUBs = _copy._atrOPTIONAL_CONSTANT_SUBs;
+        if (_modified[_rankRootCustomerID]  != 0) _atrRootCustomerID = _copy._atrRootCustomerID;
+        if (_modified[_rankSELECTED_CONSTANT_SUBs]  != 0) _atrSELECTED_CONSTANT_SUBs = _copy._atrSELECTED_CONSTANT_SUBs;
+        if (_modified[_rankSavedDominantID]  != 0) _atrSavedDominantID = _copy._atrSavedDominantID;
+        if (_modified[_rankSubGroupingData]  != 0) _atrSubGroupingData = _copy._atrSubGroupingData;
+        if (_modified[_rankTemporaryID]  != 0) _atrTemporaryID = _copy._atrTemporaryID;
+        if (_modified[_rankactionType]  != 0) _atractionType = _copy._atractionType;
+        if (_modified[_rankaddOnOfferDefId]  != 0) _atraddOnOfferDefId = _copy._atraddOnOfferDefId;
+        if (_modified[_rankaddOnOfferDefVer]  != 0) _atraddOnOfferDefVer = _copy._atraddOnOfferDefVer;
+        if (_modified[_rankapBundleHierarchy]  != 0) _atrapBundleHierarchy = _copy._atrapBundleHierarchy;
+        if (_modified[_rankbulkIndicator]  != 0) _atrbulkIndicator = _copy._atrbulkIndicator;
+        if (_modified[_rankbulkQuantity]  != 0) _atrbulkQuantity = _copy._atrbulkQuantity;
+        if (_modified[_rankbundle_ver_id]  != 0) _atrbundle_ver_id = _copy._atrbundle_ver_id;
+        if (_modified[_rankcampaignId]  != 0) _atrcampaignId = _copy._atrcampaignId;
+        if (_modified[_rankcatalogItemId]  != 0) _atrcatalogItemId = _copy._atrcatalogItemId;
+        if (_modified[_rankconnectFirstName]  != 0) _atrconnectFirstName = _copy._atrconnectFirstName;
+        if (_modified[_rankconnectLastName]  != 0) _atrconnectLastName = _copy._atrconnectLastName;
+        if (_modified[_rankconnectTitle]  != 0) _atrconnectTitle = _copy._atrconnectTitle;
+        if (_modified[_rankcorrectedAP]  != 0) _atrcorrectedAP = _copy._atrcorrectedAP;
+        if (_modified[_rankcustomerId]  != 0) _atrcustomerId = _copy._atrcustomerId;
+        if (_modified[_rankderivedFrom]  != 0) _atrderivedFrom = _copy._atrderivedFrom;
+        if (_modified[_rankderivedStatus]  != 0) _atrderivedStatus = _copy._atrderivedStatus;
+        if (_modified[_rankeffectivePCVer]  != 0) _atreffectivePCVer = _copy._atreffectivePCVer;
+        if (_modified[_rankexternalID]  != 0) _atrexternalID = _copy._atrexternalID;
+        if (_modified[_rankfinalStatus]  != 0) _atrfinalStatus = _copy._atrfinalStatus;
+        if (_modified[_rankinstallationAddressId]  != 0) _atrinstallationAddressId = _copy._atrinstallationAddressId;
+        if (_modified[_rankisCommittedInd]  != 0) _atrisCommittedInd = _copy._atrisCommittedInd;
+        if (_modified[_rankisConstantItem]  != 0) _atrisConstantItem = _copy._atrisConstantItem;
+        if (_modified[_rankisMainItem]  != 0) _atrisMainItem = _copy._atrisMainItem;
+        if (_modified[_rankitemActionType]  != 0) _atritemActionType = _copy._atritemActionType;
+        if (_modified[_rankitemDefVer]  != 0) _atritemDefVer = _copy._atritemDefVer;
+        if (_modified[_ranklevel]  != 0) _atrlevel = _copy._atrlevel;
+        if (_modified[_ranklocationId]  != 0) _atrlocationId = _copy._atrlocationId;
+        if (_modified[_rankm_billingStartDate]  != 0) _atrm_billingStartDate = _copy._atrm_billingStartDate;
+        if (_modified[_rankm_isAtrUpdated]  != 0) _atrm_isAtrUpdated = _copy._atrm_isAtrUpdated;
+        if (_modified[_rankm_isRelAtrUpdated]  != 0) _atrm_isRelAtrUpdated = _copy._atrm_isRelAtrUpdated;
+        if (_modified[_rankm_itemAtrs]  != 0) _atrm_itemAtrs = _copy._atrm_itemAtrs;
+        if (_modified[_rankm_relationAtrs]  != 0) _atrm_relationAtrs = _copy._atrm_relationAtrs;
+        if (_modified[_rankm_trackingApp]  != 0) _atrm_trackingApp = _copy._atrm_trackingApp;
+        if (_modified[_rankparentSelectionGroup]  != 0) _atrparentSelectionGroup = _copy._atrparentSelectionGroup;
+        if (_modified[_rankpcRelationVer]  != 0) _atrpcRelationVer = _copy._atrpcRelationVer;
+        if (_modified[_rankpreviousRelation]  != 0) _atrpreviousRelation = _copy._atrpreviousRelation;
+        if (_modified[_rankprimaryIdentifier]  != 0) _atrprimaryIdentifier = _copy._atrprimaryIdentifier;
+        if (_modified[_rankproductDefVer]  != 0) _atrproductDefVer = _copy._atrproductDefVer;
+        if (_modified[_rankproductDefinitionId]  != 0) _atrproductDefinitionId = _copy._atrproductDefinitionId;
+        if (_modified[_rankprovider]  != 0) _atrprovider = _copy._atrprovider;
+        if (_modified[_rankprovisioningDate]  != 0) _atrprovisioningDate = _copy._atrprovisioningDate;
+        if (_modified[_rankprovisoiningServiceId]  != 0) _atrprovisoiningServiceId = _copy._atrprovisoiningServiceId;
+        if (_modified[_rankreason]  != 0) _atrreason = _copy._atrreason;
+        if (_modified[_rankrelationId]  != 0) _atrrelationId = _copy._atrrelationId;
+        if (_modified[_rankrequestedExpirationDate]  != 0) _atrrequestedExpirationDate = _copy._atrrequestedExpirationDate;
+        if (_modified[_rankrootRelation]  != 0) _atrrootRelation = _copy._atrrootRelation;
+        if (_modified[_ranksecretIndicator]  != 0) _atrsecretIndicator = _copy._atrsecretIndicator;
+        if (_modified[_rankselected]  != 0) _atrselected = _copy._atrselected;
+        if (_modified[_rankserviceId]  != 0) _atrserviceId = _copy._atrserviceId;
+        if (_modified[_rankserviceType]  != 0) _atrserviceType = _copy._atrserviceType;
+        if (_modified[_ranksiteID]  != 0) _atrsiteID = _copy._atrsiteID;
+        if (_modified[_ranksubTreeCreated]  != 0) _atrsubTreeCreated = _copy._atrsubTreeCreated;
+        if (_modified[_ranksubscriberID]  != 0) _atrsubscriberID = _copy._atrsubscriberID;
+        if (_modified[_ranktemporaryInd]  != 0) _atrtemporaryInd = _copy._atrtemporaryInd;
+        if (_modified[_rankdescriptiveDiscounts]  != 0) _atrdescriptiveDiscounts = _copy._atrdescriptiveDiscounts;
+        if (_modified[_ranklocalNetId]  != 0) _atrlocalNetId = _copy._atrlocalNetId;
+        if (_modified[_ranksiteInd]  != 0) _atrsiteInd = _copy._atrsiteInd;
+        if (_modified[_ranksalesChannel]  != 0) _atrsalesChannel = _copy._atrsalesChannel;
         // Every rank written in this transaction counts as determined from now on, whether or not
         // a line above copied it.
         for(int rank=0; rank < _modified.length; rank++)
@@ -7106,10 +7106,10 @@ private boolean isDetermined(int rank)
       // object has nothing to read, so the rank is simply marked determined. Otherwise the object
       // is refreshed here, and needRefresh = false stops onSetAtr from refreshing a second time.
       if (LockUtility.useDedicatedCIM()) {
-        if (isDetermined(39))
+        if (isDetermined(_rankLastModifierId_))
           currModifierId = _atrLastModifierId_;
         else if (isNew())
-          setDetermined(39, true);
+          setDetermined(_rankLastModifierId_, true);
         else { /* if refresh fails - other changing session already commits */
           refresh(true);
           needRefresh = false;
@@ -7124,8 +7124,8 @@ private boolean isDetermined(int rank)
 	    // back into _atrLastModifierId_.
 	    if (newModifierId != null) { /* dedicated CIM */
         newObj._atrLastModifierId_ = newModifierId;
-        newObj.setDetermined(39, true);
-        setModified(39);
+        newObj.setDetermined(_rankLastModifierId_, true);
+        setModified(_rankLastModifierId_);
 	    }
     }
     
@@ -7174,10 +7174,10 @@ private boolean isDetermined(int rank)
 // If a dedicated CIM is used, track the last modifier...
                     if (LockUtility.useDedicatedCIM()) {
 // If the value of the last-modifier attribute is already determined, use that value
-                        if (this.isDetermined(39)) {
+                        if (this.isDetermined(_rankLastModifierId_)) {
                             currModifierId = this._atrLastModifierId_;
                         } else if (this.isNew()) { // -- new object, so mark 1st modifer to be "null"
-                            this.setDetermined(39, true);
+                            this.setDetermined(_rankLastModifierId_, true);
                         } else { // -- Refresh to populate the last-modifier attribute
                             // Refreshing here loads rank 39, so onSetAtr is told not to refresh
                             // again.
@@ -7192,8 +7192,8 @@ private boolean isDetermined(int rank)
                     String newModifierId = LockUtility.onSetAtr(this, gsc, currModifierId, needRefresh);
                     if (newModifierId != null) {
                         newObj._atrLastModifierId_ = newModifierId;
-                        newObj.setDetermined(39, true);
-                        this.setModified(39);
+                        newObj.setDetermined(_rankLastModifierId_, true);
+                        this.setModified(_rankLastModifierId_);
                     }
                 }
                 return newObj;
@@ -7334,9 +7334,9 @@ private boolean isDetermined(int rank)
      */
     public String getRawLastModifierId_() {
         synchronized (this.monitor) {
-            if ((this._copy != null) && (this._modified[39] != 0)) {
+            if ((this._copy != null) && (this._modified[_rankLastModifierId_] != 0)) {
                 return this._copy._atrLastModifierId_;
-            } else if (this._determined[39]) {
+            } else if (this._determined[_rankLastModifierId_]) {
                 return this._atrLastModifierId_;
             } else {
                 return null;
@@ -7366,11 +7366,11 @@ private boolean isDetermined(int rank)
         this.lockObtain();
         try {
             synchronized (this.monitor) {
-                if (!this.isDetermined(39)) {
+                if (!this.isDetermined(_rankLastModifierId_)) {
                     if (this.isNew()) {
-                        this.setDetermined(39, true); // -- new object, so on determination mark as "modifer unknown"
+                        this.setDetermined(_rankLastModifierId_, true); // -- new object, so on determination mark as "modifer unknown"
                     } else {
-                        this.obtain(39);
+                        this.obtain(_rankLastModifierId_);
                     }
                 }
             }
@@ -7389,9 +7389,9 @@ private boolean isDetermined(int rank)
      */
     public PersistentInv getRawMacroLock_() {
         synchronized (this.monitor) {
-            if ((this._copy != null) && (this._modified[7] != 0)) {
+            if ((this._copy != null) && (this._modified[_rankMAIN_ITEM] != 0)) {
                 return (PersistentInv) this._copy._atrMAIN_ITEM;
-            } else if (this._determined[7]) {
+            } else if (this._determined[_rankMAIN_ITEM]) {
                 return (PersistentInv) this._atrMAIN_ITEM;
             } else {
                 return null;

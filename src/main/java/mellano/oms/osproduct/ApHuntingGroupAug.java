@@ -768,9 +768,9 @@ final public class ApHuntingGroupAug
 		// The value goes into the working copy that setAtrCopy(10) returns, and the determined
 		// flag is raised on that same copy. Flagging this object instead would leave the copy
 		// holding a value that it does not report as set.
-		ApHuntingGroupAug copy = setAtrCopy(10);
+		ApHuntingGroupAug copy = setAtrCopy(_rankOBJ);
 		copy._atrOBJ = val;
-		copy.setDetermined(10, true);
+		copy.setDetermined(_rankOBJ, true);
 	}
 
 	/**
@@ -781,12 +781,12 @@ final public class ApHuntingGroupAug
 	private void setOBJAugIntern(ApObj val, Object _aug_pair_obj) {
 		ApHuntingGroupAug typedMainCopy = (ApHuntingGroupAug) _aug_pair_obj;
 		_atrOBJ = val;
-		setDetermined(10, true);
+		setDetermined(_rankOBJ, true);
 	}
 
 	@Override
 	public OmOrderAction getORDER_ACTION() {
-		ApHuntingGroupAug copy = getAtrCopy(11);
+		ApHuntingGroupAug copy = getAtrCopy(_rankORDER_ACTION);
 		return copy._atrORDER_ACTION;
 	}
 
@@ -808,20 +808,20 @@ final public class ApHuntingGroupAug
 
 	@Override
 	public void setORDER_ACTION(OmOrderAction val) {
-		ApHuntingGroupAug copy = setAtrCopy(11);
+		ApHuntingGroupAug copy = setAtrCopy(_rankORDER_ACTION);
 		copy._atrORDER_ACTION = val;
-		copy.setDetermined(11, true);
+		copy.setDetermined(_rankORDER_ACTION, true);
 	}
 
 	private void setORDER_ACTIONAugIntern(OmOrderAction val, Object _aug_pair_obj) {
 		ApHuntingGroupAug typedMainCopy = (ApHuntingGroupAug) _aug_pair_obj;
 		_atrORDER_ACTION = val;
-		setDetermined(11, true);
+		setDetermined(_rankORDER_ACTION, true);
 	}
 
 	@Override
 	public String getallChangedAttributes() {
-		ApHuntingGroupAug copy = getAtrCopy(18);
+		ApHuntingGroupAug copy = getAtrCopy(_rankallChangedAttributes);
 		return copy._atrallChangedAttributes;
 	}
 
@@ -838,20 +838,20 @@ final public class ApHuntingGroupAug
 
 	@Override
 	public void setallChangedAttributes(String val) {
-		ApHuntingGroupAug copy = setAtrCopy(18);
+		ApHuntingGroupAug copy = setAtrCopy(_rankallChangedAttributes);
 		copy._atrallChangedAttributes = val;
-		copy.setDetermined(18, true);
+		copy.setDetermined(_rankallChangedAttributes, true);
 	}
 
 	private void setallChangedAttributesAugIntern(String val, Object _aug_pair_obj) {
 		ApHuntingGroupAug typedMainCopy = (ApHuntingGroupAug) _aug_pair_obj;
 		_atrallChangedAttributes = val;
-		setDetermined(18, true);
+		setDetermined(_rankallChangedAttributes, true);
 	}
 
 	@Override
 	public Date getendDate() {
-		ApHuntingGroupAug copy = getAtrCopy(19);
+		ApHuntingGroupAug copy = getAtrCopy(_rankendDate);
 		return copy._atrendDate;
 	}
 
@@ -868,22 +868,22 @@ final public class ApHuntingGroupAug
 
 	@Override
 	public void setendDate(Date val) {
-		ApHuntingGroupAug copy = setAtrCopy(19);
+		ApHuntingGroupAug copy = setAtrCopy(_rankendDate);
 		// setDetermined is called whether or not val is null. A stored null therefore still counts
 		// as determined, unlike an attribute whose setter never ran.
 		copy._atrendDate = val;
-		copy.setDetermined(19, true);
+		copy.setDetermined(_rankendDate, true);
 	}
 
 	private void setendDateAugIntern(Date val, Object _aug_pair_obj) {
 		ApHuntingGroupAug typedMainCopy = (ApHuntingGroupAug) _aug_pair_obj;
 		_atrendDate = val;
-		setDetermined(19, true);
+		setDetermined(_rankendDate, true);
 	}
 
 	@Override
 	public APStatusTP.APStatus getitemStatus() {
-		ApHuntingGroupAug copy = getAtrCopy(20);
+		ApHuntingGroupAug copy = getAtrCopy(_rankitemStatus);
 		return copy._atritemStatus;
 	}
 
@@ -900,20 +900,20 @@ final public class ApHuntingGroupAug
 
 	@Override
 	public void setitemStatus(APStatusTP.APStatus val) {
-		ApHuntingGroupAug copy = setAtrCopy(20);
+		ApHuntingGroupAug copy = setAtrCopy(_rankitemStatus);
 		copy._atritemStatus = val;
-		copy.setDetermined(20, true);
+		copy.setDetermined(_rankitemStatus, true);
 	}
 
 	private void setitemStatusAugIntern(APStatusTP.APStatus val, Object _aug_pair_obj) {
 		ApHuntingGroupAug typedMainCopy = (ApHuntingGroupAug) _aug_pair_obj;
 		_atritemStatus = val;
-		setDetermined(20, true);
+		setDetermined(_rankitemStatus, true);
 	}
 
 	@Override
 	public Date getlastSchedulingDate() {
-		ApHuntingGroupAug copy = getAtrCopy(21);
+		ApHuntingGroupAug copy = getAtrCopy(_ranklastSchedulingDate);
 		return copy._atrlastSchedulingDate;
 	}
 
@@ -930,20 +930,20 @@ final public class ApHuntingGroupAug
 
 	@Override
 	public void setlastSchedulingDate(Date val) {
-		ApHuntingGroupAug copy = setAtrCopy(21);
+		ApHuntingGroupAug copy = setAtrCopy(_ranklastSchedulingDate);
 		copy._atrlastSchedulingDate = val;
-		copy.setDetermined(21, true);
+		copy.setDetermined(_ranklastSchedulingDate, true);
 	}
 
 	private void setlastSchedulingDateAugIntern(Date val, Object _aug_pair_obj) {
 		ApHuntingGroupAug typedMainCopy = (ApHuntingGroupAug) _aug_pair_obj;
 		_atrlastSchedulingDate = val;
-		setDetermined(21, true);
+		setDetermined(_ranklastSchedulingDate, true);
 	}
 
 	@Override
 	public boolean getmandatoryComponent() {
-		ApHuntingGroupAug copy = getAtrCopy(23);
+		ApHuntingGroupAug copy = getAtrCopy(_rankmandatoryComponent);
 		return copy._atrmandatoryComponent;
 	}
 
@@ -960,22 +960,22 @@ final public class ApHuntingGroupAug
 
 	@Override
 	public void setmandatoryComponent(boolean val) {
-		ApHuntingGroupAug copy = setAtrCopy(23);
+		ApHuntingGroupAug copy = setAtrCopy(_rankmandatoryComponent);
 		// false is flagged as determined just like true. Only the determined flag, not the boolean
 		// value, shows whether this attribute was ever set.
 		copy._atrmandatoryComponent = val;
-		copy.setDetermined(23, true);
+		copy.setDetermined(_rankmandatoryComponent, true);
 	}
 
 	private void setmandatoryComponentAugIntern(boolean val, Object _aug_pair_obj) {
 		ApHuntingGroupAug typedMainCopy = (ApHuntingGroupAug) _aug_pair_obj;
 		_atrmandatoryComponent = val;
-		setDetermined(23, true);
+		setDetermined(_rankmandatoryComponent, true);
 	}
 
 	@Override
 	public String getorderActionId() {
-		ApHuntingGroupAug copy = getAtrCopy(24);
+		ApHuntingGroupAug copy = getAtrCopy(_rankorderActionId);
 		return copy._atrorderActionId;
 	}
 
@@ -992,20 +992,20 @@ final public class ApHuntingGroupAug
 
 	@Override
 	public void setorderActionId(String val) {
-		ApHuntingGroupAug copy = setAtrCopy(24);
+		ApHuntingGroupAug copy = setAtrCopy(_rankorderActionId);
 		copy._atrorderActionId = val;
-		copy.setDetermined(24, true);
+		copy.setDetermined(_rankorderActionId, true);
 	}
 
 	private void setorderActionIdAugIntern(String val, Object _aug_pair_obj) {
 		ApHuntingGroupAug typedMainCopy = (ApHuntingGroupAug) _aug_pair_obj;
 		_atrorderActionId = val;
-		setDetermined(24, true);
+		setDetermined(_rankorderActionId, true);
 	}
 
 	@Override
 	public int getpartitionKey() {
-		ApHuntingGroupAug copy = getAtrCopy(25);
+		ApHuntingGroupAug copy = getAtrCopy(_rankpartitionKey);
 		return copy._atrpartitionKey;
 	}
 
@@ -1025,22 +1025,22 @@ final public class ApHuntingGroupAug
 		// The check runs before setAtrCopy. If it throws, no working copy is fetched and rank 25
 		// is not flagged. setpartitionKeyAugIntern below stores its argument without this check.
 		UnknownValue.check(val);
-		ApHuntingGroupAug copy = setAtrCopy(25);
+		ApHuntingGroupAug copy = setAtrCopy(_rankpartitionKey);
 		// The value and the flag are written to the copy returned above, not to this, whenever
 		// setAtrCopy(25) resolves to another instance.
 		copy._atrpartitionKey = val;
-		copy.setDetermined(25, true);
+		copy.setDetermined(_rankpartitionKey, true);
 	}
 
 	private void setpartitionKeyAugIntern(int val, Object _aug_pair_obj) {
 		ApHuntingGroupAug typedMainCopy = (ApHuntingGroupAug) _aug_pair_obj;
 		_atrpartitionKey = val;
-		setDetermined(25, true);
+		setDetermined(_rankpartitionKey, true);
 	}
 
 	@Override
 	public Date getstartDate() {
-		ApHuntingGroupAug copy = getAtrCopy(26);
+		ApHuntingGroupAug copy = getAtrCopy(_rankstartDate);
 		return copy._atrstartDate;
 	}
 
@@ -1057,20 +1057,20 @@ final public class ApHuntingGroupAug
 
 	@Override
 	public void setstartDate(Date val) {
-		ApHuntingGroupAug copy = setAtrCopy(26);
+		ApHuntingGroupAug copy = setAtrCopy(_rankstartDate);
 		copy._atrstartDate = val;
-		copy.setDetermined(26, true);
+		copy.setDetermined(_rankstartDate, true);
 	}
 
 	private void setstartDateAugIntern(Date val, Object _aug_pair_obj) {
 		ApHuntingGroupAug typedMainCopy = (ApHuntingGroupAug) _aug_pair_obj;
 		_atrstartDate = val;
-		setDetermined(26, true);
+		setDetermined(_rankstartDate, true);
 	}
 
 	@Override
 	public String getversionId() {
-		ApHuntingGroupAug copy = getAtrCopy(27);
+		ApHuntingGroupAug copy = getAtrCopy(_rankversionId);
 		return copy._atrversionId;
 	}
 
@@ -1087,20 +1087,20 @@ final public class ApHuntingGroupAug
 
 	@Override
 	public void setversionId(String val) {
-		ApHuntingGroupAug copy = setAtrCopy(27);
+		ApHuntingGroupAug copy = setAtrCopy(_rankversionId);
 		copy._atrversionId = val;
-		copy.setDetermined(27, true);
+		copy.setDetermined(_rankversionId, true);
 	}
 
 	private void setversionIdAugIntern(String val, Object _aug_pair_obj) {
 		ApHuntingGroupAug typedMainCopy = (ApHuntingGroupAug) _aug_pair_obj;
 		_atrversionId = val;
-		setDetermined(27, true);
+		setDetermined(_rankversionId, true);
 	}
 
 	@Override
 	public APStateTP.APState getversionState() {
-		ApHuntingGroupAug copy = getAtrCopy(28);
+		ApHuntingGroupAug copy = getAtrCopy(_rankversionState);
 		return copy._atrversionState;
 	}
 
@@ -1117,20 +1117,20 @@ final public class ApHuntingGroupAug
 
 	@Override
 	public void setversionState(APStateTP.APState val) {
-		ApHuntingGroupAug copy = setAtrCopy(28);
+		ApHuntingGroupAug copy = setAtrCopy(_rankversionState);
 		copy._atrversionState = val;
-		copy.setDetermined(28, true);
+		copy.setDetermined(_rankversionState, true);
 	}
 
 	private void setversionStateAugIntern(APStateTP.APState val, Object _aug_pair_obj) {
 		ApHuntingGroupAug typedMainCopy = (ApHuntingGroupAug) _aug_pair_obj;
 		_atrversionState = val;
-		setDetermined(28, true);
+		setDetermined(_rankversionState, true);
 	}
 
 	@Override
 	public APStateTP.APState getversionSubState() {
-		ApHuntingGroupAug copy = getAtrCopy(29);
+		ApHuntingGroupAug copy = getAtrCopy(_rankversionSubState);
 		return copy._atrversionSubState;
 	}
 
@@ -1147,20 +1147,20 @@ final public class ApHuntingGroupAug
 
 	@Override
 	public void setversionSubState(APStateTP.APState val) {
-		ApHuntingGroupAug copy = setAtrCopy(29);
+		ApHuntingGroupAug copy = setAtrCopy(_rankversionSubState);
 		copy._atrversionSubState = val;
-		copy.setDetermined(29, true);
+		copy.setDetermined(_rankversionSubState, true);
 	}
 
 	private void setversionSubStateAugIntern(APStateTP.APState val, Object _aug_pair_obj) {
 		ApHuntingGroupAug typedMainCopy = (ApHuntingGroupAug) _aug_pair_obj;
 		_atrversionSubState = val;
-		setDetermined(29, true);
+		setDetermined(_rankversionSubState, true);
 	}
 
 	@Override
 	public ProductOfferDefinition getADD_ON_OFFER_DEFINITION() {
-		ApHuntingGroupAug copy = getAtrCopy(30);
+		ApHuntingGroupAug copy = getAtrCopy(_rankADD_ON_OFFER_DEFINITION);
 		return copy._atrADD_ON_OFFER_DEFINITION;
 	}
 
@@ -1180,20 +1180,20 @@ final public class ApHuntingGroupAug
 
 	@Override
 	public void setADD_ON_OFFER_DEFINITION(ProductOfferDefinition val) {
-		ApHuntingGroupAug copy = setAtrCopy(30);
+		ApHuntingGroupAug copy = setAtrCopy(_rankADD_ON_OFFER_DEFINITION);
 		copy._atrADD_ON_OFFER_DEFINITION = val;
-		copy.setDetermined(30, true);
+		copy.setDetermined(_rankADD_ON_OFFER_DEFINITION, true);
 	}
 
 	private void setADD_ON_OFFER_DEFINITIONAugIntern(ProductOfferDefinition val, Object _aug_pair_obj) {
 		ApHuntingGroupAug typedMainCopy = (ApHuntingGroupAug) _aug_pair_obj;
 		_atrADD_ON_OFFER_DEFINITION = val;
-		setDetermined(30, true);
+		setDetermined(_rankADD_ON_OFFER_DEFINITION, true);
 	}
 
 	@Override
 	public PcCatalogItem getCATALOG_ITEM() {
-		ApHuntingGroupAug copy = getAtrCopy(33);
+		ApHuntingGroupAug copy = getAtrCopy(_rankCATALOG_ITEM);
 		return copy._atrCATALOG_ITEM;
 	}
 
@@ -1210,20 +1210,20 @@ final public class ApHuntingGroupAug
 
 	@Override
 	public void setCATALOG_ITEM(PcCatalogItem val) {
-		ApHuntingGroupAug copy = setAtrCopy(33);
+		ApHuntingGroupAug copy = setAtrCopy(_rankCATALOG_ITEM);
 		copy._atrCATALOG_ITEM = val;
-		copy.setDetermined(33, true);
+		copy.setDetermined(_rankCATALOG_ITEM, true);
 	}
 
 	private void setCATALOG_ITEMAugIntern(PcCatalogItem val, Object _aug_pair_obj) {
 		ApHuntingGroupAug typedMainCopy = (ApHuntingGroupAug) _aug_pair_obj;
 		_atrCATALOG_ITEM = val;
-		setDetermined(33, true);
+		setDetermined(_rankCATALOG_ITEM, true);
 	}
 
 	@Override
 	public ApObjItemBO getDOM_ITEM() {
-		ApHuntingGroupAug copy = getAtrCopy(35);
+		ApHuntingGroupAug copy = getAtrCopy(_rankDOM_ITEM);
 		return copy._atrDOM_ITEM;
 	}
 
@@ -1240,20 +1240,20 @@ final public class ApHuntingGroupAug
 
 	@Override
 	public void setDOM_ITEM(ApObjItemBO val) {
-		ApHuntingGroupAug copy = setAtrCopy(35);
+		ApHuntingGroupAug copy = setAtrCopy(_rankDOM_ITEM);
 		copy._atrDOM_ITEM = val;
-		copy.setDetermined(35, true);
+		copy.setDetermined(_rankDOM_ITEM, true);
 	}
 
 	private void setDOM_ITEMAugIntern(ApObjItemBO val, Object _aug_pair_obj) {
 		ApHuntingGroupAug typedMainCopy = (ApHuntingGroupAug) _aug_pair_obj;
 		_atrDOM_ITEM = val;
-		setDetermined(35, true);
+		setDetermined(_rankDOM_ITEM, true);
 	}
 
 	@Override
 	public String getLastModifierId_() {
-		ApHuntingGroupAug copy = getAtrCopy(39);
+		ApHuntingGroupAug copy = getAtrCopy(_rankLastModifierId_);
 		return copy._atrLastModifierId_;
 	}
 
@@ -1270,20 +1270,20 @@ final public class ApHuntingGroupAug
 
 	@Override
 	public void setLastModifierId_(String val) {
-		ApHuntingGroupAug copy = setAtrCopy(39);
+		ApHuntingGroupAug copy = setAtrCopy(_rankLastModifierId_);
 		copy._atrLastModifierId_ = val;
-		copy.setDetermined(39, true);
+		copy.setDetermined(_rankLastModifierId_, true);
 	}
 
 	private void setLastModifierId_AugIntern(String val, Object _aug_pair_obj) {
 		ApHuntingGroupAug typedMainCopy = (ApHuntingGroupAug) _aug_pair_obj;
 		_atrLastModifierId_ = val;
-		setDetermined(39, true);
+		setDetermined(_rankLastModifierId_, true);
 	}
 
 	@Override
 	public ApObjItemBO getMIGRATED_ITEM() {
-		ApHuntingGroupAug copy = getAtrCopy(40);
+		ApHuntingGroupAug copy = getAtrCopy(_rankMIGRATED_ITEM);
 		return copy._atrMIGRATED_ITEM;
 	}
 
@@ -1300,20 +1300,20 @@ final public class ApHuntingGroupAug
 
 	@Override
 	public void setMIGRATED_ITEM(ApObjItemBO val) {
-		ApHuntingGroupAug copy = setAtrCopy(40);
+		ApHuntingGroupAug copy = setAtrCopy(_rankMIGRATED_ITEM);
 		copy._atrMIGRATED_ITEM = val;
-		copy.setDetermined(40, true);
+		copy.setDetermined(_rankMIGRATED_ITEM, true);
 	}
 
 	private void setMIGRATED_ITEMAugIntern(ApObjItemBO val, Object _aug_pair_obj) {
 		ApHuntingGroupAug typedMainCopy = (ApHuntingGroupAug) _aug_pair_obj;
 		_atrMIGRATED_ITEM = val;
-		setDetermined(40, true);
+		setDetermined(_rankMIGRATED_ITEM, true);
 	}
 
 	@Override
 	public ApObjItemBO getMIGRATED_TO_ITEM() {
-		ApHuntingGroupAug copy = getAtrCopy(41);
+		ApHuntingGroupAug copy = getAtrCopy(_rankMIGRATED_TO_ITEM);
 		return copy._atrMIGRATED_TO_ITEM;
 	}
 
@@ -1330,20 +1330,20 @@ final public class ApHuntingGroupAug
 
 	@Override
 	public void setMIGRATED_TO_ITEM(ApObjItemBO val) {
-		ApHuntingGroupAug copy = setAtrCopy(41);
+		ApHuntingGroupAug copy = setAtrCopy(_rankMIGRATED_TO_ITEM);
 		copy._atrMIGRATED_TO_ITEM = val;
-		copy.setDetermined(41, true);
+		copy.setDetermined(_rankMIGRATED_TO_ITEM, true);
 	}
 
 	private void setMIGRATED_TO_ITEMAugIntern(ApObjItemBO val, Object _aug_pair_obj) {
 		ApHuntingGroupAug typedMainCopy = (ApHuntingGroupAug) _aug_pair_obj;
 		_atrMIGRATED_TO_ITEM = val;
-		setDetermined(41, true);
+		setDetermined(_rankMIGRATED_TO_ITEM, true);
 	}
 
 	@Override
 	public ListSet getOPTIONAL_CONSTANT_SUBs() {
-		ApHuntingGroupAug copy = getAtrCopy(43);
+		ApHuntingGroupAug copy = getAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
 		// A null set on the copy for rank 43 is returned as EpiCollections.EMPTY_LISTSET, so
 		// callers never receive null. A non-null set is handed out only through
 		// EpiCollections.unmodifiableListSet, never as the field itself.
@@ -1378,7 +1378,7 @@ final public class ApHuntingGroupAug
    public void setOPTIONAL_CONSTANT_SUBs(mellano.epi.util.ListSet val) {
       // The write lands on the copy setAtrCopy returns for slot 43, which need not be this object.
       // Assigning this._atrOPTIONAL_CONSTANT_SUBs here would bypass it.
-      ApHuntingGroupAug workingCopy = (ApHuntingGroupAug)setAtrCopy(43);
+      ApHuntingGroupAug workingCopy = (ApHuntingGroupAug)setAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
       if (val==null) 
          workingCopy._atrOPTIONAL_CONSTANT_SUBs=null;
       else{
@@ -1391,7 +1391,7 @@ final public class ApHuntingGroupAug
       }      
       // A null argument also marks slot 43 determined. Clearing the set is recorded as a set, not
       // as untouched.
-      workingCopy.setDetermined(43, true);
+      workingCopy.setDetermined(_rankOPTIONAL_CONSTANT_SUBs, true);
    }
    /**
     * This private variant writes straight into this object with no working copy, but still marks
@@ -1406,13 +1406,13 @@ final public class ApHuntingGroupAug
          tempColl.addAll(val); 
          this._atrOPTIONAL_CONSTANT_SUBs=tempColl;
       }      
-      setDetermined(43, true);
+      setDetermined(_rankOPTIONAL_CONSTANT_SUBs, true);
    }
    
    
    public boolean addOPTIONAL_CONSTANT_SUBs(ApItem item) {
-      getAtrCopy(43);
-      ApHuntingGroupAug workingCopy = (ApHuntingGroupAug)setAtrCopy(43);
+      getAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
+      ApHuntingGroupAug workingCopy = (ApHuntingGroupAug)setAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
       // The working copy may not hold this attribute yet. A null here means "not copied", not
       // "empty".
       mellano.epi.util.ListSet newval = workingCopy._atrOPTIONAL_CONSTANT_SUBs;
@@ -1431,19 +1431,19 @@ final public class ApHuntingGroupAug
       boolean rc = newval.add(item);
       workingCopy._atrOPTIONAL_CONSTANT_SUBs = newval;      
       // Slot 43 is marked determined even when add returned false.
-      workingCopy.setDetermined(43, true);
+      workingCopy.setDetermined(_rankOPTIONAL_CONSTANT_SUBs, true);
       return rc;
       
    }   
    
    
    public boolean removeOPTIONAL_CONSTANT_SUBs(ApItem item) {
-      getAtrCopy(43);
-      mellano.epi.util.ListSet oldval = getAtrCopy(43)._atrOPTIONAL_CONSTANT_SUBs;
+      getAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
+      mellano.epi.util.ListSet oldval = getAtrCopy(_rankOPTIONAL_CONSTANT_SUBs)._atrOPTIONAL_CONSTANT_SUBs;
       // With nothing stored, this returns false before setAtrCopy is called. No working copy is
       // created and slot 43 is not marked determined.
       if (oldval==null || oldval.isEmpty()) return false;
-      ApHuntingGroupAug workingCopy = (ApHuntingGroupAug)setAtrCopy(43);
+      ApHuntingGroupAug workingCopy = (ApHuntingGroupAug)setAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
       mellano.epi.util.ListSet newval = workingCopy._atrOPTIONAL_CONSTANT_SUBs;
       // Seeding from this object's set follows the same rule as in addOPTIONAL_CONSTANT_SUBs, so
       // removing one item does not empty the rest.
@@ -1457,7 +1457,7 @@ final public class ApHuntingGroupAug
       boolean rc = newval.remove(item);
       workingCopy._atrOPTIONAL_CONSTANT_SUBs = newval;
       // Marked determined even when the item was not present and rc is false.
-      workingCopy.setDetermined(43, true);
+      workingCopy.setDetermined(_rankOPTIONAL_CONSTANT_SUBs, true);
       return rc;
    }
    /* ............... end OPTIONAL_CONSTANT_SUBs attribute ..................... */   
@@ -1468,7 +1468,7 @@ final public class ApHuntingGroupAug
    public java.lang.String getRootCustomerID() {
       // Reads go through the copy for slot 48. A value set on a working copy is seen here only if
       // getAtrCopy returns that copy.
-      ApHuntingGroupAug workingCopy = (ApHuntingGroupAug)getAtrCopy(48);
+      ApHuntingGroupAug workingCopy = (ApHuntingGroupAug)getAtrCopy(_rankRootCustomerID);
       return workingCopy._atrRootCustomerID;
    }
    
@@ -1488,9 +1488,9 @@ final public class ApHuntingGroupAug
    @Override
    public void setRootCustomerID(java.lang.String val) {
       // null is stored as given and still marks slot 48 determined.
-      ApHuntingGroupAug workingCopy = (ApHuntingGroupAug)setAtrCopy(48);
+      ApHuntingGroupAug workingCopy = (ApHuntingGroupAug)setAtrCopy(_rankRootCustomerID);
       workingCopy._atrRootCustomerID=val;      
-      workingCopy.setDetermined(48, true);
+      workingCopy.setDetermined(_rankRootCustomerID, true);
    }
    /**
     * Writes into this object, not a working copy. Callers must already hold the right instance.
@@ -1498,7 +1498,7 @@ final public class ApHuntingGroupAug
    private void setRootCustomerIDAugIntern(java.lang.String val,Object mainCopy) {
       ApHuntingGroupAug typedMainCopy = (ApHuntingGroupAug)mainCopy;
       this._atrRootCustomerID=val;      
-      setDetermined(48, true);
+      setDetermined(_rankRootCustomerID, true);
    }
    
    /* ............... end RootCustomerID attribute ..................... */   
@@ -1507,7 +1507,7 @@ final public class ApHuntingGroupAug
    
    @Override
    public mellano.epi.util.ListSet getSELECTED_CONSTANT_SUBs() {
-      ApHuntingGroupAug workingCopy = (ApHuntingGroupAug)getAtrCopy(49);
+      ApHuntingGroupAug workingCopy = (ApHuntingGroupAug)getAtrCopy(_rankSELECTED_CONSTANT_SUBs);
       // Same null rule as OPTIONAL_CONSTANT_SUBs: an unset set comes back as EMPTY_LISTSET. The
       // stored set is passed through unmodifiableListSet, so changes go through
       // setSELECTED_CONSTANT_SUBs or addSELECTED_CONSTANT_SUBs, which mark slot 49.
@@ -1529,7 +1529,7 @@ final public class ApHuntingGroupAug
    public void setSELECTED_CONSTANT_SUBs(mellano.epi.util.ListSet val) {
       // The argument is copied into a new collection typed to ApItem, so the stored set is never
       // the caller's object.
-      ApHuntingGroupAug workingCopy = (ApHuntingGroupAug)setAtrCopy(49);
+      ApHuntingGroupAug workingCopy = (ApHuntingGroupAug)setAtrCopy(_rankSELECTED_CONSTANT_SUBs);
       if (val==null) 
          workingCopy._atrSELECTED_CONSTANT_SUBs=null;
       else{
@@ -1537,7 +1537,7 @@ final public class ApHuntingGroupAug
          tempColl.addAll(val); 
          workingCopy._atrSELECTED_CONSTANT_SUBs=tempColl;
       }      
-      workingCopy.setDetermined(49, true);
+      workingCopy.setDetermined(_rankSELECTED_CONSTANT_SUBs, true);
    }
    private void setSELECTED_CONSTANT_SUBsAugIntern(mellano.epi.util.ListSet val,Object mainCopy) {
       ApHuntingGroupAug typedMainCopy = (ApHuntingGroupAug)mainCopy;
@@ -1548,7 +1548,7 @@ final public class ApHuntingGroupAug
          tempColl.addAll(val); 
          this._atrSELECTED_CONSTANT_SUBs=tempColl;
       }      
-      setDetermined(49, true);
+      setDetermined(_rankSELECTED_CONSTANT_SUBs, true);
    }
    
    
@@ -1557,8 +1557,8 @@ final public class ApHuntingGroupAug
     * survive the first add.
     */
    public boolean addSELECTED_CONSTANT_SUBs(ApItem item) {
-      getAtrCopy(49);
-      ApHuntingGroupAug workingCopy = (ApHuntingGroupAug)setAtrCopy(49);
+      getAtrCopy(_rankSELECTED_CONSTANT_SUBs);
+      ApHuntingGroupAug workingCopy = (ApHuntingGroupAug)setAtrCopy(_rankSELECTED_CONSTANT_SUBs);
       mellano.epi.util.ListSet newval = workingCopy._atrSELECTED_CONSTANT_SUBs;
       if (newval==null) {
          newval= new mellano.epi.util.TypedListSet(ApItem.class);
@@ -1569,7 +1569,7 @@ final public class ApHuntingGroupAug
       }
       boolean rc = newval.add(item);
       workingCopy._atrSELECTED_CONSTANT_SUBs = newval;      
-      workingCopy.setDetermined(49, true);
+      workingCopy.setDetermined(_rankSELECTED_CONSTANT_SUBs, true);
       return rc;
       
    }   
@@ -1583,7 +1583,7 @@ final public class ApHuntingGroupAug
    public java.lang.String getSavedDominantID() {
       // Read through the copy for slot 52. The AugIntern getter below reads this object's own
       // field instead.
-      ApHuntingGroupAug workingCopy = (ApHuntingGroupAug)getAtrCopy(52);
+      ApHuntingGroupAug workingCopy = (ApHuntingGroupAug)getAtrCopy(_rankSavedDominantID);
       return workingCopy._atrSavedDominantID;
    }
    
@@ -1600,14 +1600,14 @@ final public class ApHuntingGroupAug
    
    @Override
    public void setSavedDominantID(java.lang.String val) {
-      ApHuntingGroupAug workingCopy = (ApHuntingGroupAug)setAtrCopy(52);
+      ApHuntingGroupAug workingCopy = (ApHuntingGroupAug)setAtrCopy(_rankSavedDominantID);
       workingCopy._atrSavedDominantID=val;      
-      workingCopy.setDetermined(52, true);
+      workingCopy.setDetermined(_rankSavedDominantID, true);
    }
    private void setSavedDominantIDAugIntern(java.lang.String val,Object mainCopy) {
       ApHuntingGroupAug typedMainCopy = (ApHuntingGroupAug)mainCopy;
       this._atrSavedDominantID=val;      
-      setDetermined(52, true);
+      setDetermined(_rankSavedDominantID, true);
    }
    
    /* ............... end SavedDominantID attribute ..................... */   
@@ -1617,7 +1617,7 @@ final public class ApHuntingGroupAug
    @Override
    public java.lang.String getSubGroupingData() {
       // Read through the copy for slot 55.
-      ApHuntingGroupAug workingCopy = (ApHuntingGroupAug)getAtrCopy(55);
+      ApHuntingGroupAug workingCopy = (ApHuntingGroupAug)getAtrCopy(_rankSubGroupingData);
       return workingCopy._atrSubGroupingData;
    }
    
@@ -1634,14 +1634,14 @@ final public class ApHuntingGroupAug
    
    @Override
    public void setSubGroupingData(java.lang.String val) {
-      ApHuntingGroupAug workingCopy = (ApHuntingGroupAug)setAtrCopy(55);
+      ApHuntingGroupAug workingCopy = (ApHuntingGroupAug)setAtrCopy(_rankSubGroupingData);
       workingCopy._atrSubGroupingData=val;      
-      workingCopy.setDetermined(55, true);
+      workingCopy.setDetermined(_rankSubGroupingData, true);
    }
    private void setSubGroupingDataAugIntern(java.lang.String val,Object mainCopy) {
       ApHuntingGroupAug typedMainCopy = (ApHuntingGroupAug)mainCopy;
       this._atrSubGroupingData=val;      
-      setDetermined(55, true);
+      setDetermined(_rankSubGroupingData, true);
    }
    
    /* ............... end SubGroupingData attribute ..................... */   
@@ -1651,7 +1651,7 @@ final public class ApHuntingGroupAug
    @Override
    public java.lang.String getTemporaryID() {
       // Read through the copy for slot 58.
-      ApHuntingGroupAug workingCopy = (ApHuntingGroupAug)getAtrCopy(58);
+      ApHuntingGroupAug workingCopy = (ApHuntingGroupAug)getAtrCopy(_rankTemporaryID);
       return workingCopy._atrTemporaryID;
    }
    
@@ -1668,14 +1668,14 @@ final public class ApHuntingGroupAug
    
    @Override
    public void setTemporaryID(java.lang.String val) {
-      ApHuntingGroupAug workingCopy = (ApHuntingGroupAug)setAtrCopy(58);
+      ApHuntingGroupAug workingCopy = (ApHuntingGroupAug)setAtrCopy(_rankTemporaryID);
       workingCopy._atrTemporaryID=val;      
-      workingCopy.setDetermined(58, true);
+      workingCopy.setDetermined(_rankTemporaryID, true);
    }
    private void setTemporaryIDAugIntern(java.lang.String val,Object mainCopy) {
       ApHuntingGroupAug typedMainCopy = (ApHuntingGroupAug)mainCopy;
       this._atrTemporaryID=val;      
-      setDetermined(58, true);
+      setDetermined(_rankTemporaryID, true);
    }
    
    /* ............... end TemporaryID attribute ..................... */   
@@ -1685,7 +1685,7 @@ final public class ApHuntingGroupAug
    @Override
    public ChargeEventTP.ChargeEvent getactionType() {
       // Without a set, this returns the default assigned at the field, not null.
-      ApHuntingGroupAug workingCopy = (ApHuntingGroupAug)getAtrCopy(60);
+      ApHuntingGroupAug workingCopy = (ApHuntingGroupAug)getAtrCopy(_rankactionType);
       return workingCopy._atractionType;
    }
    
@@ -1702,15 +1702,15 @@ final public class ApHuntingGroupAug
    
    @Override
    public void setactionType(ChargeEventTP.ChargeEvent val) {
-      ApHuntingGroupAug workingCopy = (ApHuntingGroupAug)setAtrCopy(60);
+      ApHuntingGroupAug workingCopy = (ApHuntingGroupAug)setAtrCopy(_rankactionType);
       // null is accepted and replaces the default value.
       workingCopy._atractionType=val;      
-      workingCopy.setDetermined(60, true);
+      workingCopy.setDetermined(_rankactionType, true);
    }
    private void setactionTypeAugIntern(ChargeEventTP.ChargeEvent val,Object mainCopy) {
       ApHuntingGroupAug typedMainCopy = (ApHuntingGroupAug)mainCopy;
       this._atractionType=val;      
-      setDetermined(60, true);
+      setDetermined(_rankactionType, true);
    }
    
    /* ............... end actionType attribute ..................... */   
@@ -1720,7 +1720,7 @@ final public class ApHuntingGroupAug
    @Override
    public java.lang.String getaddOnOfferDefId() {
       // Read through the copy for slot 61.
-      ApHuntingGroupAug workingCopy = (ApHuntingGroupAug)getAtrCopy(61);
+      ApHuntingGroupAug workingCopy = (ApHuntingGroupAug)getAtrCopy(_rankaddOnOfferDefId);
       return workingCopy._atraddOnOfferDefId;
    }
    
@@ -1737,14 +1737,14 @@ final public class ApHuntingGroupAug
    
    @Override
    public void setaddOnOfferDefId(java.lang.String val) {
-      ApHuntingGroupAug workingCopy = (ApHuntingGroupAug)setAtrCopy(61);
+      ApHuntingGroupAug workingCopy = (ApHuntingGroupAug)setAtrCopy(_rankaddOnOfferDefId);
       workingCopy._atraddOnOfferDefId=val;      
-      workingCopy.setDetermined(61, true);
+      workingCopy.setDetermined(_rankaddOnOfferDefId, true);
    }
    private void setaddOnOfferDefIdAugIntern(java.lang.String val,Object mainCopy) {
       ApHuntingGroupAug typedMainCopy = (ApHuntingGroupAug)mainCopy;
       this._atraddOnOfferDefId=val;      
-      setDetermined(61, true);
+      setDetermined(_rankaddOnOfferDefId, true);
    }
    
    /* ............... end addOnOfferDefId attribute ..................... */   
@@ -1754,7 +1754,7 @@ final public class ApHuntingGroupAug
    @Override
    public int getaddOnOfferDefVer() {
       // Returns -2147483647 until a value is set.
-      ApHuntingGroupAug workingCopy = (ApHuntingGroupAug)getAtrCopy(62);
+      ApHuntingGroupAug workingCopy = (ApHuntingGroupAug)getAtrCopy(_rankaddOnOfferDefVer);
       return workingCopy._atraddOnOfferDefVer;
    }
    
@@ -1774,9 +1774,9 @@ final public class ApHuntingGroupAug
       // Every value passes through UnknownValue.check before a working copy is taken or slot 62 is
       // marked. If the check throws, nothing changes.
       mellano.epi.util.UnknownValue.check(val);
-      ApHuntingGroupAug workingCopy = (ApHuntingGroupAug)setAtrCopy(62);
+      ApHuntingGroupAug workingCopy = (ApHuntingGroupAug)setAtrCopy(_rankaddOnOfferDefVer);
       workingCopy._atraddOnOfferDefVer=val;      
-      workingCopy.setDetermined(62, true);
+      workingCopy.setDetermined(_rankaddOnOfferDefVer, true);
    }
    /**
     * This private variant skips UnknownValue.check, so it can store any int, including the
@@ -1785,7 +1785,7 @@ final public class ApHuntingGroupAug
    private void setaddOnOfferDefVerAugIntern(int val,Object mainCopy) {
       ApHuntingGroupAug typedMainCopy = (ApHuntingGroupAug)mainCopy;
       this._atraddOnOfferDefVer=val;      
-      setDetermined(62, true);
+      setDetermined(_rankaddOnOfferDefVer, true);
    }
    
    /* ............... end addOnOfferDefVer attribute ..................... */   
@@ -1796,7 +1796,7 @@ final public class ApHuntingGroupAug
    public ApBundleHierarchy getapBundleHierarchy() {
       // Read through the copy for slot 64. The stored ApBundleHierarchy is the caller's object
       // itself, not a copy.
-      ApHuntingGroupAug workingCopy = (ApHuntingGroupAug)getAtrCopy(64);
+      ApHuntingGroupAug workingCopy = (ApHuntingGroupAug)getAtrCopy(_rankapBundleHierarchy);
       return workingCopy._atrapBundleHierarchy;
    }
    
@@ -1813,14 +1813,14 @@ final public class ApHuntingGroupAug
    
    @Override
    public void setapBundleHierarchy(ApBundleHierarchy val) {
-      ApHuntingGroupAug workingCopy = (ApHuntingGroupAug)setAtrCopy(64);
+      ApHuntingGroupAug workingCopy = (ApHuntingGroupAug)setAtrCopy(_rankapBundleHierarchy);
       workingCopy._atrapBundleHierarchy=val;      
-      workingCopy.setDetermined(64, true);
+      workingCopy.setDetermined(_rankapBundleHierarchy, true);
    }
    private void setapBundleHierarchyAugIntern(ApBundleHierarchy val,Object mainCopy) {
       ApHuntingGroupAug typedMainCopy = (ApHuntingGroupAug)mainCopy;
       this._atrapBundleHierarchy=val;      
-      setDetermined(64, true);
+      setDetermined(_rankapBundleHierarchy, true);
    }
    
    /* ............... end apBundleHierarchy attribute ..................... */   
@@ -1830,7 +1830,7 @@ final public class ApHuntingGroupAug
    @Override
    public boolean getbulkIndicator() {
       // Returns false until set, since a boolean field starts false.
-      ApHuntingGroupAug workingCopy = (ApHuntingGroupAug)getAtrCopy(65);
+      ApHuntingGroupAug workingCopy = (ApHuntingGroupAug)getAtrCopy(_rankbulkIndicator);
       return workingCopy._atrbulkIndicator;
    }
    
@@ -1847,14 +1847,14 @@ final public class ApHuntingGroupAug
    
    @Override
    public void setbulkIndicator(boolean val) {
-      ApHuntingGroupAug workingCopy = (ApHuntingGroupAug)setAtrCopy(65);
+      ApHuntingGroupAug workingCopy = (ApHuntingGroupAug)setAtrCopy(_rankbulkIndicator);
       workingCopy._atrbulkIndicator=val;      
-      workingCopy.setDetermined(65, true);
+      workingCopy.setDetermined(_rankbulkIndicator, true);
    }
    private void setbulkIndicatorAugIntern(boolean val,Object mainCopy) {
       ApHuntingGroupAug typedMainCopy = (ApHuntingGroupAug)mainCopy;
       this._atrbulkIndicator=val;      
-      setDetermined(65, true);
+      setDetermined(_rankbulkIndicator, true);
    }
    
    /* ............... end bulkIndicator attribute ..................... */   
@@ -1864,7 +1864,7 @@ final public class ApHuntingGroupAug
    @Override
    public int getbulkQuantity() {
       // Returns -2147483647 until a value is set.
-      ApHuntingGroupAug workingCopy = (ApHuntingGroupAug)getAtrCopy(66);
+      ApHuntingGroupAug workingCopy = (ApHuntingGroupAug)getAtrCopy(_rankbulkQuantity);
       return workingCopy._atrbulkQuantity;
    }
    
@@ -1883,9 +1883,9 @@ final public class ApHuntingGroupAug
    public void setbulkQuantity(int val) {
       // Checked the same way as setaddOnOfferDefVer before anything is copied or marked.
       mellano.epi.util.UnknownValue.check(val);
-      ApHuntingGroupAug workingCopy = (ApHuntingGroupAug)setAtrCopy(66);
+      ApHuntingGroupAug workingCopy = (ApHuntingGroupAug)setAtrCopy(_rankbulkQuantity);
       workingCopy._atrbulkQuantity=val;      
-      workingCopy.setDetermined(66, true);
+      workingCopy.setDetermined(_rankbulkQuantity, true);
    }
    /**
     * Skips UnknownValue.check, unlike setbulkQuantity.
@@ -1893,7 +1893,7 @@ final public class ApHuntingGroupAug
    private void setbulkQuantityAugIntern(int val,Object mainCopy) {
       ApHuntingGroupAug typedMainCopy = (ApHuntingGroupAug)mainCopy;
       this._atrbulkQuantity=val;      
-      setDetermined(66, true);
+      setDetermined(_rankbulkQuantity, true);
    }
    
    /* ............... end bulkQuantity attribute ..................... */   
@@ -1903,7 +1903,7 @@ final public class ApHuntingGroupAug
    @Override
    public java.lang.String getbundle_ver_id() {
       // Read through the copy for slot 67.
-      ApHuntingGroupAug workingCopy = (ApHuntingGroupAug)getAtrCopy(67);
+      ApHuntingGroupAug workingCopy = (ApHuntingGroupAug)getAtrCopy(_rankbundle_ver_id);
       return workingCopy._atrbundle_ver_id;
    }
    
@@ -1920,14 +1920,14 @@ final public class ApHuntingGroupAug
    
    @Override
    public void setbundle_ver_id(java.lang.String val) {
-      ApHuntingGroupAug workingCopy = (ApHuntingGroupAug)setAtrCopy(67);
+      ApHuntingGroupAug workingCopy = (ApHuntingGroupAug)setAtrCopy(_rankbundle_ver_id);
       workingCopy._atrbundle_ver_id=val;      
-      workingCopy.setDetermined(67, true);
+      workingCopy.setDetermined(_rankbundle_ver_id, true);
    }
    private void setbundle_ver_idAugIntern(java.lang.String val,Object mainCopy) {
       ApHuntingGroupAug typedMainCopy = (ApHuntingGroupAug)mainCopy;
       this._atrbundle_ver_id=val;      
-      setDetermined(67, true);
+      setDetermined(_rankbundle_ver_id, true);
    }
    
    /* ............... end bundle_ver_id attribute ..................... */   
@@ -1937,7 +1937,7 @@ final public class ApHuntingGroupAug
    @Override
    public java.lang.String getcampaignId() {
       // Read through the copy for slot 68.
-      ApHuntingGroupAug workingCopy = (ApHuntingGroupAug)getAtrCopy(68);
+      ApHuntingGroupAug workingCopy = (ApHuntingGroupAug)getAtrCopy(_rankcampaignId);
       return workingCopy._atrcampaignId;
    }
    
@@ -1954,14 +1954,14 @@ final public class ApHuntingGroupAug
    
    @Override
    public void setcampaignId(java.lang.String val) {
-      ApHuntingGroupAug workingCopy = (ApHuntingGroupAug)setAtrCopy(68);
+      ApHuntingGroupAug workingCopy = (ApHuntingGroupAug)setAtrCopy(_rankcampaignId);
       workingCopy._atrcampaignId=val;      
-      workingCopy.setDetermined(68, true);
+      workingCopy.setDetermined(_rankcampaignId, true);
    }
    private void setcampaignIdAugIntern(java.lang.String val,Object mainCopy) {
       ApHuntingGroupAug typedMainCopy = (ApHuntingGroupAug)mainCopy;
       this._atrcampaignId=val;      
-      setDetermined(68, true);
+      setDetermined(_rankcampaignId, true);
    }
    
    /* ............... end campaignId attribute ..................... */   
@@ -1971,7 +1971,7 @@ final public class ApHuntingGroupAug
    @Override
    public java.lang.String getcatalogItemId() {
       // Read through the copy for slot 69.
-      ApHuntingGroupAug workingCopy = (ApHuntingGroupAug)getAtrCopy(69);
+      ApHuntingGroupAug workingCopy = (ApHuntingGroupAug)getAtrCopy(_rankcatalogItemId);
       return workingCopy._atrcatalogItemId;
    }
    
@@ -1988,14 +1988,14 @@ final public class ApHuntingGroupAug
    
    @Override
    public void setcatalogItemId(java.lang.String val) {
-      ApHuntingGroupAug workingCopy = (ApHuntingGroupAug)setAtrCopy(69);
+      ApHuntingGroupAug workingCopy = (ApHuntingGroupAug)setAtrCopy(_rankcatalogItemId);
       workingCopy._atrcatalogItemId=val;      
-      workingCopy.setDetermined(69, true);
+      workingCopy.setDetermined(_rankcatalogItemId, true);
    }
    private void setcatalogItemIdAugIntern(java.lang.String val,Object mainCopy) {
       ApHuntingGroupAug typedMainCopy = (ApHuntingGroupAug)mainCopy;
       this._atrcatalogItemId=val;      
-      setDetermined(69, true);
+      setDetermined(_rankcatalogItemId, true);
    }
    
    /* ............... end catalogItemId attribute ..................... */   
@@ -2005,7 +2005,7 @@ final public class ApHuntingGroupAug
    @Override
    public java.lang.String getconnectFirstName() {
       // Read through the copy for slot 70, the highest slot in this class.
-      ApHuntingGroupAug workingCopy = (ApHuntingGroupAug)getAtrCopy(70);
+      ApHuntingGroupAug workingCopy = (ApHuntingGroupAug)getAtrCopy(_rankconnectFirstName);
       return workingCopy._atrconnectFirstName;
    }
    
@@ -2022,14 +2022,14 @@ final public class ApHuntingGroupAug
    
    @Override
    public void setconnectFirstName(java.lang.String val) {
-      ApHuntingGroupAug workingCopy = (ApHuntingGroupAug)setAtrCopy(70);
+      ApHuntingGroupAug workingCopy = (ApHuntingGroupAug)setAtrCopy(_rankconnectFirstName);
       workingCopy._atrconnectFirstName=val;      
-      workingCopy.setDetermined(70, true);
+      workingCopy.setDetermined(_rankconnectFirstName, true);
    }
    private void setconnectFirstNameAugIntern(java.lang.String val,Object mainCopy) {
       ApHuntingGroupAug typedMainCopy = (ApHuntingGroupAug)mainCopy;
       this._atrconnectFirstName=val;      
-      setDetermined(70, true);
+      setDetermined(_rankconnectFirstName, true);
    }
    
    /* ............... end connectFirstName attribute ..................... */
@@ -2040,7 +2040,7 @@ final public class ApHuntingGroupAug
 		// object returned may be another instance than this. The literal 71 also appears in
 		// setconnectLastName and getCopyRankForconnectLastNameAugIntern. All three must agree, or
 		// a value written to one copy is read back from another.
-		ApHuntingGroupAug i = this.getAtrCopy(71);	
+		ApHuntingGroupAug i = this.getAtrCopy(_rankconnectLastName);	
 		return i._atrconnectLastName;
 	}
 	
@@ -2069,15 +2069,15 @@ final public class ApHuntingGroupAug
 		// The write and the setDetermined call both go to the object setAtrCopy returns, not to
 		// this. The determined flag for rank 71 therefore sits on the same copy that now holds the
 		// value.
-		ApHuntingGroupAug i = setAtrCopy(71);	
+		ApHuntingGroupAug i = setAtrCopy(_rankconnectLastName);	
 		i._atrconnectLastName=val;
-		i.setDetermined(71,true);
+		i.setDetermined(_rankconnectLastName,true);
 	}
 	
 	private void setconnectLastNameAugIntern(String val, Object _atrCopy){
 		ApHuntingGroupAug i = (ApHuntingGroupAug)_atrCopy;
 		_atrconnectLastName=val;
-		this.setDetermined(71,true);
+		this.setDetermined(_rankconnectLastName,true);
 	}
 			
 	
@@ -2090,7 +2090,7 @@ final public class ApHuntingGroupAug
 		// The getter and setter of connectTitle use rank 72, so a value set through
 		// setconnectTitle is only seen here while getAtrCopy(72) returns the copy that
 		// setAtrCopy(72) wrote to.
-		ApHuntingGroupAug i = this.getAtrCopy(72);	
+		ApHuntingGroupAug i = this.getAtrCopy(_rankconnectTitle);	
 		return i._atrconnectTitle;
 	}
 	
@@ -2110,15 +2110,15 @@ final public class ApHuntingGroupAug
 	
 	@Override
 	public void setconnectTitle(TitleTP.Title val)	{
-		ApHuntingGroupAug i = setAtrCopy(72);	
+		ApHuntingGroupAug i = setAtrCopy(_rankconnectTitle);	
 		i._atrconnectTitle=val;
-		i.setDetermined(72,true);
+		i.setDetermined(_rankconnectTitle,true);
 	}
 	
 	private void setconnectTitleAugIntern(TitleTP.Title val, Object _atrCopy){
 		ApHuntingGroupAug i = (ApHuntingGroupAug)_atrCopy;
 		_atrconnectTitle=val;
-		this.setDetermined(72,true);
+		this.setDetermined(_rankconnectTitle,true);
 	}
 			
 	
@@ -2128,7 +2128,7 @@ final public class ApHuntingGroupAug
 	
 @Override
 	public CorrectedTP.Corrected getcorrectedAP()	{
-		ApHuntingGroupAug i = this.getAtrCopy(73);	
+		ApHuntingGroupAug i = this.getAtrCopy(_rankcorrectedAP);	
 		return i._atrcorrectedAP;
 	}
 	
@@ -2148,15 +2148,15 @@ final public class ApHuntingGroupAug
 	
 	@Override
 	public void setcorrectedAP(CorrectedTP.Corrected val)	{
-		ApHuntingGroupAug i = setAtrCopy(73);	
+		ApHuntingGroupAug i = setAtrCopy(_rankcorrectedAP);	
 		i._atrcorrectedAP=val;
-		i.setDetermined(73,true);
+		i.setDetermined(_rankcorrectedAP,true);
 	}
 	
 	private void setcorrectedAPAugIntern(CorrectedTP.Corrected val, Object _atrCopy){
 		ApHuntingGroupAug i = (ApHuntingGroupAug)_atrCopy;
 		_atrcorrectedAP=val;
-		this.setDetermined(73,true);
+		this.setDetermined(_rankcorrectedAP,true);
 	}
 			
 	
@@ -2166,7 +2166,7 @@ final public class ApHuntingGroupAug
 	
 @Override
 	public String getcustomerId()	{
-		ApHuntingGroupAug i = this.getAtrCopy(74);	
+		ApHuntingGroupAug i = this.getAtrCopy(_rankcustomerId);	
 		return i._atrcustomerId;
 	}
 	
@@ -2186,15 +2186,15 @@ final public class ApHuntingGroupAug
 	
 	@Override
 	public void setcustomerId(String val)	{
-		ApHuntingGroupAug i = setAtrCopy(74);	
+		ApHuntingGroupAug i = setAtrCopy(_rankcustomerId);	
 		i._atrcustomerId=val;
-		i.setDetermined(74,true);
+		i.setDetermined(_rankcustomerId,true);
 	}
 	
 	private void setcustomerIdAugIntern(String val, Object _atrCopy){
 		ApHuntingGroupAug i = (ApHuntingGroupAug)_atrCopy;
 		_atrcustomerId=val;
-		this.setDetermined(74,true);
+		this.setDetermined(_rankcustomerId,true);
 	}
 			
 	
@@ -2204,7 +2204,7 @@ final public class ApHuntingGroupAug
 	
 @Override
 	public String getderivedFrom()	{
-		ApHuntingGroupAug i = this.getAtrCopy(75);	
+		ApHuntingGroupAug i = this.getAtrCopy(_rankderivedFrom);	
 		return i._atrderivedFrom;
 	}
 	
@@ -2224,15 +2224,15 @@ final public class ApHuntingGroupAug
 	
 	@Override
 	public void setderivedFrom(String val)	{
-		ApHuntingGroupAug i = setAtrCopy(75);	
+		ApHuntingGroupAug i = setAtrCopy(_rankderivedFrom);	
 		i._atrderivedFrom=val;
-		i.setDetermined(75,true);
+		i.setDetermined(_rankderivedFrom,true);
 	}
 	
 	private void setderivedFromAugIntern(String val, Object _atrCopy){
 		ApHuntingGroupAug i = (ApHuntingGroupAug)_atrCopy;
 		_atrderivedFrom=val;
-		this.setDetermined(75,true);
+		this.setDetermined(_rankderivedFrom,true);
 	}
 			
 	
@@ -2242,7 +2242,7 @@ final public class ApHuntingGroupAug
 	
 @Override
 	public DerivedStatusTP.DerivedStatus getderivedStatus()	{
-		ApHuntingGroupAug i = this.getAtrCopy(76);	
+		ApHuntingGroupAug i = this.getAtrCopy(_rankderivedStatus);	
 		return i._atrderivedStatus;
 	}
 	
@@ -2262,15 +2262,15 @@ final public class ApHuntingGroupAug
 	
 	@Override
 	public void setderivedStatus(DerivedStatusTP.DerivedStatus val)	{
-		ApHuntingGroupAug i = setAtrCopy(76);	
+		ApHuntingGroupAug i = setAtrCopy(_rankderivedStatus);	
 		i._atrderivedStatus=val;
-		i.setDetermined(76,true);
+		i.setDetermined(_rankderivedStatus,true);
 	}
 	
 	private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val, Object _atrCopy){
 		ApHuntingGroupAug i = (ApHuntingGroupAug)_atrCopy;
 		_atrderivedStatus=val;
-		this.setDetermined(76,true);
+		this.setDetermined(_rankderivedStatus,true);
 	}
 			
 	
@@ -2282,7 +2282,7 @@ final public class ApHuntingGroupAug
 	public int geteffectivePCVer()	{
 		// The int is returned unchecked. A caller sees Integer.MIN_VALUE+1 here when nothing was
 		// stored for rank 77.
-		ApHuntingGroupAug i = this.getAtrCopy(77);	
+		ApHuntingGroupAug i = this.getAtrCopy(_rankeffectivePCVer);	
 		return i._atreffectivePCVer;
 	}
 	
@@ -2305,15 +2305,15 @@ final public class ApHuntingGroupAug
 		// The check runs before setAtrCopy. A value it rejects therefore reaches no working copy,
 		// and rank 77 keeps whatever determined state it had.
 		UnknownValue.check(val);
-		ApHuntingGroupAug i = setAtrCopy(77);	
+		ApHuntingGroupAug i = setAtrCopy(_rankeffectivePCVer);	
 		i._atreffectivePCVer=val;
-		i.setDetermined(77,true);
+		i.setDetermined(_rankeffectivePCVer,true);
 	}
 	
 	private void seteffectivePCVerAugIntern(int val, Object _atrCopy){
 		ApHuntingGroupAug i = (ApHuntingGroupAug)_atrCopy;
 		_atreffectivePCVer=val;
-		this.setDetermined(77,true);
+		this.setDetermined(_rankeffectivePCVer,true);
 	}
 			
 	
@@ -2323,7 +2323,7 @@ final public class ApHuntingGroupAug
 	
 @Override
 	public String getexternalID()	{
-		ApHuntingGroupAug i = this.getAtrCopy(78);	
+		ApHuntingGroupAug i = this.getAtrCopy(_rankexternalID);	
 		return i._atrexternalID;
 	}
 	
@@ -2343,15 +2343,15 @@ final public class ApHuntingGroupAug
 	
 	@Override
 	public void setexternalID(String val)	{
-		ApHuntingGroupAug i = setAtrCopy(78);	
+		ApHuntingGroupAug i = setAtrCopy(_rankexternalID);	
 		i._atrexternalID=val;
-		i.setDetermined(78,true);
+		i.setDetermined(_rankexternalID,true);
 	}
 	
 	private void setexternalIDAugIntern(String val, Object _atrCopy){
 		ApHuntingGroupAug i = (ApHuntingGroupAug)_atrCopy;
 		_atrexternalID=val;
-		this.setDetermined(78,true);
+		this.setDetermined(_rankexternalID,true);
 	}
 			
 	
@@ -2361,7 +2361,7 @@ final public class ApHuntingGroupAug
 	
 @Override
 	public APStatusTP.APStatus getfinalStatus()	{
-		ApHuntingGroupAug i = this.getAtrCopy(79);	
+		ApHuntingGroupAug i = this.getAtrCopy(_rankfinalStatus);	
 		return i._atrfinalStatus;
 	}
 	
@@ -2381,15 +2381,15 @@ final public class ApHuntingGroupAug
 	
 	@Override
 	public void setfinalStatus(APStatusTP.APStatus val)	{
-		ApHuntingGroupAug i = setAtrCopy(79);	
+		ApHuntingGroupAug i = setAtrCopy(_rankfinalStatus);	
 		i._atrfinalStatus=val;
-		i.setDetermined(79,true);
+		i.setDetermined(_rankfinalStatus,true);
 	}
 	
 	private void setfinalStatusAugIntern(APStatusTP.APStatus val, Object _atrCopy){
 		ApHuntingGroupAug i = (ApHuntingGroupAug)_atrCopy;
 		_atrfinalStatus=val;
-		this.setDetermined(79,true);
+		this.setDetermined(_rankfinalStatus,true);
 	}
 			
 	
@@ -2399,7 +2399,7 @@ final public class ApHuntingGroupAug
 	
 @Override
 	public String getinstallationAddressId()	{
-		ApHuntingGroupAug i = this.getAtrCopy(80);	
+		ApHuntingGroupAug i = this.getAtrCopy(_rankinstallationAddressId);	
 		return i._atrinstallationAddressId;
 	}
 	
@@ -2419,15 +2419,15 @@ final public class ApHuntingGroupAug
 	
 	@Override
 	public void setinstallationAddressId(String val)	{
-		ApHuntingGroupAug i = setAtrCopy(80);	
+		ApHuntingGroupAug i = setAtrCopy(_rankinstallationAddressId);	
 		i._atrinstallationAddressId=val;
-		i.setDetermined(80,true);
+		i.setDetermined(_rankinstallationAddressId,true);
 	}
 	
 	private void setinstallationAddressIdAugIntern(String val, Object _atrCopy){
 		ApHuntingGroupAug i = (ApHuntingGroupAug)_atrCopy;
 		_atrinstallationAddressId=val;
-		this.setDetermined(80,true);
+		this.setDetermined(_rankinstallationAddressId,true);
 	}
 			
 	
@@ -2437,7 +2437,7 @@ final public class ApHuntingGroupAug
 	
 @Override
 	public BooleanValTP.BooleanVal getisCommittedInd()	{
-		ApHuntingGroupAug i = this.getAtrCopy(81);	
+		ApHuntingGroupAug i = this.getAtrCopy(_rankisCommittedInd);	
 		return i._atrisCommittedInd;
 	}
 	
@@ -2457,15 +2457,15 @@ final public class ApHuntingGroupAug
 	
 	@Override
 	public void setisCommittedInd(BooleanValTP.BooleanVal val)	{
-		ApHuntingGroupAug i = setAtrCopy(81);	
+		ApHuntingGroupAug i = setAtrCopy(_rankisCommittedInd);	
 		i._atrisCommittedInd=val;
-		i.setDetermined(81,true);
+		i.setDetermined(_rankisCommittedInd,true);
 	}
 	
 	private void setisCommittedIndAugIntern(BooleanValTP.BooleanVal val, Object _atrCopy){
 		ApHuntingGroupAug i = (ApHuntingGroupAug)_atrCopy;
 		_atrisCommittedInd=val;
-		this.setDetermined(81,true);
+		this.setDetermined(_rankisCommittedInd,true);
 	}
 			
 	
@@ -2476,7 +2476,7 @@ final public class ApHuntingGroupAug
 @Override
 	public boolean getisConstantItem()	{
 		// The result is false both when false was stored and when rank 82 was never set.
-		ApHuntingGroupAug i = this.getAtrCopy(82);	
+		ApHuntingGroupAug i = this.getAtrCopy(_rankisConstantItem);	
 		return i._atrisConstantItem;
 	}
 	
@@ -2496,15 +2496,15 @@ final public class ApHuntingGroupAug
 	
 	@Override
 	public void setisConstantItem(boolean val)	{
-		ApHuntingGroupAug i = setAtrCopy(82);	
+		ApHuntingGroupAug i = setAtrCopy(_rankisConstantItem);	
 		i._atrisConstantItem=val;
-		i.setDetermined(82,true);
+		i.setDetermined(_rankisConstantItem,true);
 	}
 	
 	private void setisConstantItemAugIntern(boolean val, Object _atrCopy){
 		ApHuntingGroupAug i = (ApHuntingGroupAug)_atrCopy;
 		_atrisConstantItem=val;
-		this.setDetermined(82,true);
+		this.setDetermined(_rankisConstantItem,true);
 	}
 			
 	
@@ -2515,7 +2515,7 @@ final public class ApHuntingGroupAug
 @Override
 	public boolean getisMainItem()	{
 		// The result is false both when false was stored and when rank 83 was never set.
-		ApHuntingGroupAug i = this.getAtrCopy(83);	
+		ApHuntingGroupAug i = this.getAtrCopy(_rankisMainItem);	
 		return i._atrisMainItem;
 	}
 	
@@ -2535,15 +2535,15 @@ final public class ApHuntingGroupAug
 	
 	@Override
 	public void setisMainItem(boolean val)	{
-		ApHuntingGroupAug i = setAtrCopy(83);	
+		ApHuntingGroupAug i = setAtrCopy(_rankisMainItem);	
 		i._atrisMainItem=val;
-		i.setDetermined(83,true);
+		i.setDetermined(_rankisMainItem,true);
 	}
 	
 	private void setisMainItemAugIntern(boolean val, Object _atrCopy){
 		ApHuntingGroupAug i = (ApHuntingGroupAug)_atrCopy;
 		_atrisMainItem=val;
-		this.setDetermined(83,true);
+		this.setDetermined(_rankisMainItem,true);
 	}
 			
 	
@@ -2553,7 +2553,7 @@ final public class ApHuntingGroupAug
 	
 @Override
 	public ItemActionTypeTP.ItemActionType getitemActionType()	{
-		ApHuntingGroupAug i = this.getAtrCopy(84);	
+		ApHuntingGroupAug i = this.getAtrCopy(_rankitemActionType);	
 		return i._atritemActionType;
 	}
 	
@@ -2573,15 +2573,15 @@ final public class ApHuntingGroupAug
 	
 	@Override
 	public void setitemActionType(ItemActionTypeTP.ItemActionType val)	{
-		ApHuntingGroupAug i = setAtrCopy(84);	
+		ApHuntingGroupAug i = setAtrCopy(_rankitemActionType);	
 		i._atritemActionType=val;
-		i.setDetermined(84,true);
+		i.setDetermined(_rankitemActionType,true);
 	}
 	
 	private void setitemActionTypeAugIntern(ItemActionTypeTP.ItemActionType val, Object _atrCopy){
 		ApHuntingGroupAug i = (ApHuntingGroupAug)_atrCopy;
 		_atritemActionType=val;
-		this.setDetermined(84,true);
+		this.setDetermined(_rankitemActionType,true);
 	}
 			
 	
@@ -2593,7 +2593,7 @@ final public class ApHuntingGroupAug
 	public int getitemDefVer()	{
 		// The int is returned unchecked. A caller sees Integer.MIN_VALUE+1 here when nothing was
 		// stored for rank 85.
-		ApHuntingGroupAug i = this.getAtrCopy(85);	
+		ApHuntingGroupAug i = this.getAtrCopy(_rankitemDefVer);	
 		return i._atritemDefVer;
 	}
 	
@@ -2616,15 +2616,15 @@ final public class ApHuntingGroupAug
 		// This uses the same order as seteffectivePCVer. A value rejected by the check never
 		// reaches the copy for rank 85, and rank 85 is not marked determined.
 		UnknownValue.check(val);
-		ApHuntingGroupAug i = setAtrCopy(85);	
+		ApHuntingGroupAug i = setAtrCopy(_rankitemDefVer);	
 		i._atritemDefVer=val;
-		i.setDetermined(85,true);
+		i.setDetermined(_rankitemDefVer,true);
 	}
 	
 	private void setitemDefVerAugIntern(int val, Object _atrCopy){
 		ApHuntingGroupAug i = (ApHuntingGroupAug)_atrCopy;
 		_atritemDefVer=val;
-		this.setDetermined(85,true);
+		this.setDetermined(_rankitemDefVer,true);
 	}
 			
 	
@@ -2634,7 +2634,7 @@ final public class ApHuntingGroupAug
 	
 @Override
 	public DynLevelTP.DynLevel getlevel()	{
-		ApHuntingGroupAug i = this.getAtrCopy(86);	
+		ApHuntingGroupAug i = this.getAtrCopy(_ranklevel);	
 		return i._atrlevel;
 	}
 	
@@ -2654,15 +2654,15 @@ final public class ApHuntingGroupAug
 	
 	@Override
 	public void setlevel(DynLevelTP.DynLevel val)	{
-		ApHuntingGroupAug i = setAtrCopy(86);	
+		ApHuntingGroupAug i = setAtrCopy(_ranklevel);	
 		i._atrlevel=val;
-		i.setDetermined(86,true);
+		i.setDetermined(_ranklevel,true);
 	}
 	
 	private void setlevelAugIntern(DynLevelTP.DynLevel val, Object _atrCopy){
 		ApHuntingGroupAug i = (ApHuntingGroupAug)_atrCopy;
 		_atrlevel=val;
-		this.setDetermined(86,true);
+		this.setDetermined(_ranklevel,true);
 	}
 			
 	
@@ -2672,7 +2672,7 @@ final public class ApHuntingGroupAug
 	
 @Override
 	public String getlocationId()	{
-		ApHuntingGroupAug i = this.getAtrCopy(87);	
+		ApHuntingGroupAug i = this.getAtrCopy(_ranklocationId);	
 		return i._atrlocationId;
 	}
 	
@@ -2692,15 +2692,15 @@ final public class ApHuntingGroupAug
 	
 	@Override
 	public void setlocationId(String val)	{
-		ApHuntingGroupAug i = setAtrCopy(87);	
+		ApHuntingGroupAug i = setAtrCopy(_ranklocationId);	
 		i._atrlocationId=val;
-		i.setDetermined(87,true);
+		i.setDetermined(_ranklocationId,true);
 	}
 	
 	private void setlocationIdAugIntern(String val, Object _atrCopy){
 		ApHuntingGroupAug i = (ApHuntingGroupAug)_atrCopy;
 		_atrlocationId=val;
-		this.setDetermined(87,true);
+		this.setDetermined(_ranklocationId,true);
 	}
 			
 	
@@ -2710,7 +2710,7 @@ final public class ApHuntingGroupAug
 	
 @Override
 	public Date getm_billingStartDate()	{
-		ApHuntingGroupAug i = this.getAtrCopy(88);	
+		ApHuntingGroupAug i = this.getAtrCopy(_rankm_billingStartDate);	
 		// The stored Date reference is returned as is, so a caller that changes it alters the
 		// value held in this copy.
 		return i._atrm_billingStartDate;
@@ -2732,17 +2732,17 @@ final public class ApHuntingGroupAug
 	
 	@Override
 	public void setm_billingStartDate(Date val)	{
-		ApHuntingGroupAug i = setAtrCopy(88);	
+		ApHuntingGroupAug i = setAtrCopy(_rankm_billingStartDate);	
 		// The Date is stored by reference. Later changes to the caller's object show through
 		// getm_billingStartDate, and setDetermined is not called again for them.
 		i._atrm_billingStartDate=val;
-		i.setDetermined(88,true);
+		i.setDetermined(_rankm_billingStartDate,true);
 	}
 	
 	private void setm_billingStartDateAugIntern(Date val, Object _atrCopy){
 		ApHuntingGroupAug i = (ApHuntingGroupAug)_atrCopy;
 		_atrm_billingStartDate=val;
-		this.setDetermined(88,true);
+		this.setDetermined(_rankm_billingStartDate,true);
 	}
 			
 	
@@ -2754,7 +2754,7 @@ final public class ApHuntingGroupAug
 	public boolean getm_isAtrUpdated()	{
 		// m_isAtrUpdated uses rank 90, not the number after 88. The getter, the setter and
 		// getCopyRankForm_isAtrUpdatedAugIntern must keep using the same 90.
-		ApHuntingGroupAug i = this.getAtrCopy(90);	
+		ApHuntingGroupAug i = this.getAtrCopy(_rankm_isAtrUpdated);	
 		// The result is false both when false was stored and when rank 90 was never set.
 		return i._atrm_isAtrUpdated;
 	}
@@ -2775,15 +2775,15 @@ final public class ApHuntingGroupAug
 	
 	@Override
 	public void setm_isAtrUpdated(boolean val)	{
-		ApHuntingGroupAug i = setAtrCopy(90);	
+		ApHuntingGroupAug i = setAtrCopy(_rankm_isAtrUpdated);	
 		i._atrm_isAtrUpdated=val;
-		i.setDetermined(90,true);
+		i.setDetermined(_rankm_isAtrUpdated,true);
 	}
 	
 	private void setm_isAtrUpdatedAugIntern(boolean val, Object _atrCopy){
 		ApHuntingGroupAug i = (ApHuntingGroupAug)_atrCopy;
 		_atrm_isAtrUpdated=val;
-		this.setDetermined(90,true);
+		this.setDetermined(_rankm_isAtrUpdated,true);
 	}
 
     /**
@@ -2792,7 +2792,7 @@ final public class ApHuntingGroupAug
      */
     public boolean getm_isRelAtrUpdated()
     {
-        ApHuntingGroupAug atrCopy = (ApHuntingGroupAug)getAtrCopy(91);
+        ApHuntingGroupAug atrCopy = (ApHuntingGroupAug)getAtrCopy(_rankm_isRelAtrUpdated);
         return atrCopy._atrm_isRelAtrUpdated;
     }
     /**
@@ -2818,9 +2818,9 @@ final public class ApHuntingGroupAug
      */
     public void setm_isRelAtrUpdated(boolean atr)
     {
-        ApHuntingGroupAug atrCopy = (ApHuntingGroupAug)setAtrCopy(91);
+        ApHuntingGroupAug atrCopy = (ApHuntingGroupAug)setAtrCopy(_rankm_isRelAtrUpdated);
         atrCopy._atrm_isRelAtrUpdated = atr;
-        atrCopy.setDetermined(91,true);
+        atrCopy.setDetermined(_rankm_isRelAtrUpdated,true);
     }
     /**
      * Writes this object's field and marks it determined, bypassing setAtrCopy.
@@ -2829,12 +2829,12 @@ final public class ApHuntingGroupAug
     {
         ApHuntingGroupAug atrCopy = (ApHuntingGroupAug)caller;
         _atrm_isRelAtrUpdated = atr;
-        setDetermined(91,true);
+        setDetermined(_rankm_isRelAtrUpdated,true);
     }
 
     public ListSet getm_itemAtrs()
     {
-        ApHuntingGroupAug atrCopy = (ApHuntingGroupAug)getAtrCopy(92);
+        ApHuntingGroupAug atrCopy = (ApHuntingGroupAug)getAtrCopy(_rankm_itemAtrs);
         // A null field reads as the shared empty set. Otherwise callers get an unmodifiable view,
         // so any change must go through the set or add methods.
         return ((atrCopy._atrm_itemAtrs == null) ? EpiCollections.EMPTY_LISTSET : ((EpiCollections.unmodifiableListSet(atrCopy._atrm_itemAtrs))));
@@ -2854,7 +2854,7 @@ final public class ApHuntingGroupAug
      */
     public void setm_itemAtrs(ListSet atr)
     {
-        ApHuntingGroupAug atrCopy = (ApHuntingGroupAug)setAtrCopy(92);
+        ApHuntingGroupAug atrCopy = (ApHuntingGroupAug)setAtrCopy(_rankm_itemAtrs);
         if (atr == null){
             atrCopy._atrm_itemAtrs = null;
         } else {
@@ -2864,7 +2864,7 @@ final public class ApHuntingGroupAug
             tempColl.addAll(atr);
             atrCopy._atrm_itemAtrs = tempColl;
         }
-        atrCopy.setDetermined(92,true);
+        atrCopy.setDetermined(_rankm_itemAtrs,true);
     }
     private void setm_itemAtrsAugIntern(ListSet atr,Object caller)
     {
@@ -2876,7 +2876,7 @@ final public class ApHuntingGroupAug
             tempColl.addAll(atr);
             _atrm_itemAtrs = tempColl;
         }
-        setDetermined(92,true);
+        setDetermined(_rankm_itemAtrs,true);
     }
     /**
      * Adds one attribute without replacing the whole list. If the write copy has no list yet, the
@@ -2885,8 +2885,8 @@ final public class ApHuntingGroupAug
      */
     public boolean addm_itemAtrs(Apattribute atr)
     {
-        ApHuntingGroupAug atrCopyR = (ApHuntingGroupAug)getAtrCopy(92);
-        ApHuntingGroupAug atrCopy = (ApHuntingGroupAug)setAtrCopy(92);
+        ApHuntingGroupAug atrCopyR = (ApHuntingGroupAug)getAtrCopy(_rankm_itemAtrs);
+        ApHuntingGroupAug atrCopy = (ApHuntingGroupAug)setAtrCopy(_rankm_itemAtrs);
         ListSet list = atrCopy._atrm_itemAtrs;
         // Null on the write copy means no list has been built there yet, so one is created here
         // rather than reading through to a shared set.
@@ -2899,13 +2899,13 @@ final public class ApHuntingGroupAug
         // either case.
         boolean rc = list.add(atr);
         atrCopy._atrm_itemAtrs = list;
-        atrCopy.setDetermined(92,true);
+        atrCopy.setDetermined(_rankm_itemAtrs,true);
         return rc;
     }
 
     public ListSet getm_relationAtrs()
     {
-        ApHuntingGroupAug atrCopy = (ApHuntingGroupAug)getAtrCopy(93);
+        ApHuntingGroupAug atrCopy = (ApHuntingGroupAug)getAtrCopy(_rankm_relationAtrs);
         return ((atrCopy._atrm_relationAtrs == null) ? EpiCollections.EMPTY_LISTSET : ((EpiCollections.unmodifiableListSet(atrCopy._atrm_relationAtrs))));
     }
     public ListSet getm_relationAtrsAugIntern(Object caller)
@@ -2919,7 +2919,7 @@ final public class ApHuntingGroupAug
     }
     public void setm_relationAtrs(ListSet atr)
     {
-        ApHuntingGroupAug atrCopy = (ApHuntingGroupAug)setAtrCopy(93);
+        ApHuntingGroupAug atrCopy = (ApHuntingGroupAug)setAtrCopy(_rankm_relationAtrs);
         if (atr == null){
             atrCopy._atrm_relationAtrs = null;
         } else {
@@ -2927,7 +2927,7 @@ final public class ApHuntingGroupAug
             tempColl.addAll(atr);
             atrCopy._atrm_relationAtrs = tempColl;
         }
-        atrCopy.setDetermined(93,true);
+        atrCopy.setDetermined(_rankm_relationAtrs,true);
     }
     private void setm_relationAtrsAugIntern(ListSet atr,Object caller)
     {
@@ -2939,15 +2939,15 @@ final public class ApHuntingGroupAug
             tempColl.addAll(atr);
             _atrm_relationAtrs = tempColl;
         }
-        setDetermined(93,true);
+        setDetermined(_rankm_relationAtrs,true);
     }
     /**
      * Same seeding and add rules as addm_itemAtrs, applied to rank 93.
      */
     public boolean addm_relationAtrs(Apattribute atr)
     {
-        ApHuntingGroupAug atrCopyR = (ApHuntingGroupAug)getAtrCopy(93);
-        ApHuntingGroupAug atrCopy = (ApHuntingGroupAug)setAtrCopy(93);
+        ApHuntingGroupAug atrCopyR = (ApHuntingGroupAug)getAtrCopy(_rankm_relationAtrs);
+        ApHuntingGroupAug atrCopy = (ApHuntingGroupAug)setAtrCopy(_rankm_relationAtrs);
         ListSet list = atrCopy._atrm_relationAtrs;
         if (list == null) {
             list = new mellano.epi.util.TypedListSet(Apattribute.class);
@@ -2956,13 +2956,13 @@ final public class ApHuntingGroupAug
         }
         boolean rc = list.add(atr);
         atrCopy._atrm_relationAtrs = list;
-        atrCopy.setDetermined(93,true);
+        atrCopy.setDetermined(_rankm_relationAtrs,true);
         return rc;
     }
 
     public ListSet getm_trackingApp()
     {
-        ApHuntingGroupAug atrCopy = (ApHuntingGroupAug)getAtrCopy(94);
+        ApHuntingGroupAug atrCopy = (ApHuntingGroupAug)getAtrCopy(_rankm_trackingApp);
         return ((atrCopy._atrm_trackingApp == null) ? EpiCollections.EMPTY_LISTSET : ((EpiCollections.unmodifiableListSet(atrCopy._atrm_trackingApp))));
     }
     public ListSet getm_trackingAppAugIntern(Object caller)
@@ -2976,7 +2976,7 @@ final public class ApHuntingGroupAug
     }
     public void setm_trackingApp(ListSet atr)
     {
-        ApHuntingGroupAug atrCopy = (ApHuntingGroupAug)setAtrCopy(94);
+        ApHuntingGroupAug atrCopy = (ApHuntingGroupAug)setAtrCopy(_rankm_trackingApp);
         if (atr == null){
             atrCopy._atrm_trackingApp = null;
         } else {
@@ -2985,7 +2985,7 @@ final public class ApHuntingGroupAug
             tempColl.addAll(atr);
             atrCopy._atrm_trackingApp = tempColl;
         }
-        atrCopy.setDetermined(94,true);
+        atrCopy.setDetermined(_rankm_trackingApp,true);
     }
     private void setm_trackingAppAugIntern(ListSet atr,Object caller)
     {
@@ -2997,7 +2997,7 @@ final public class ApHuntingGroupAug
             tempColl.addAll(atr);
             _atrm_trackingApp = tempColl;
         }
-        setDetermined(94,true);
+        setDetermined(_rankm_trackingApp,true);
     }
     /**
      * Same seeding and add rules as addm_itemAtrs, applied to rank 94 with OmtrackingApplication
@@ -3005,8 +3005,8 @@ final public class ApHuntingGroupAug
      */
     public boolean addm_trackingApp(OmtrackingApplication atr)
     {
-        ApHuntingGroupAug atrCopyR = (ApHuntingGroupAug)getAtrCopy(94);
-        ApHuntingGroupAug atrCopy = (ApHuntingGroupAug)setAtrCopy(94);
+        ApHuntingGroupAug atrCopyR = (ApHuntingGroupAug)getAtrCopy(_rankm_trackingApp);
+        ApHuntingGroupAug atrCopy = (ApHuntingGroupAug)setAtrCopy(_rankm_trackingApp);
         ListSet list = atrCopy._atrm_trackingApp;
         if (list == null) {
             list = new mellano.epi.util.TypedListSet(OmtrackingApplication.class);
@@ -3015,13 +3015,13 @@ final public class ApHuntingGroupAug
         }
         boolean rc = list.add(atr);
         atrCopy._atrm_trackingApp = list;
-        atrCopy.setDetermined(94,true);
+        atrCopy.setDetermined(_rankm_trackingApp,true);
         return rc;
     }
 
     public String getparentSelectionGroup()
     {
-        ApHuntingGroupAug atrCopy = (ApHuntingGroupAug)getAtrCopy(96);
+        ApHuntingGroupAug atrCopy = (ApHuntingGroupAug)getAtrCopy(_rankparentSelectionGroup);
         return atrCopy._atrparentSelectionGroup;
     }
     public String getparentSelectionGroupAugIntern(Object caller)
@@ -3035,20 +3035,20 @@ final public class ApHuntingGroupAug
     }
     public void setparentSelectionGroup(String atr)
     {
-        ApHuntingGroupAug atrCopy = (ApHuntingGroupAug)setAtrCopy(96);
+        ApHuntingGroupAug atrCopy = (ApHuntingGroupAug)setAtrCopy(_rankparentSelectionGroup);
         atrCopy._atrparentSelectionGroup = atr;
-        atrCopy.setDetermined(96,true);
+        atrCopy.setDetermined(_rankparentSelectionGroup,true);
     }
     private void setparentSelectionGroupAugIntern(String atr,Object caller)
     {
         ApHuntingGroupAug atrCopy = (ApHuntingGroupAug)caller;
         _atrparentSelectionGroup = atr;
-        setDetermined(96,true);
+        setDetermined(_rankparentSelectionGroup,true);
     }
 
     public int getpcRelationVer()
     {
-        ApHuntingGroupAug atrCopy = (ApHuntingGroupAug)getAtrCopy(98);
+        ApHuntingGroupAug atrCopy = (ApHuntingGroupAug)getAtrCopy(_rankpcRelationVer);
         return atrCopy._atrpcRelationVer;
     }
     public int getpcRelationVerAugIntern(Object caller)
@@ -3066,9 +3066,9 @@ final public class ApHuntingGroupAug
          // The check runs before setAtrCopy, so a value it rejects leaves both the copy and the
          // determined flag unchanged.
          mellano.epi.util.UnknownValue.check(atr);
-        ApHuntingGroupAug atrCopy = (ApHuntingGroupAug)setAtrCopy(98);
+        ApHuntingGroupAug atrCopy = (ApHuntingGroupAug)setAtrCopy(_rankpcRelationVer);
         atrCopy._atrpcRelationVer = atr;
-        atrCopy.setDetermined(98,true);
+        atrCopy.setDetermined(_rankpcRelationVer,true);
     }
     /**
      * Stores the value unchecked, so it can hold values that the public setter would reject.
@@ -3077,12 +3077,12 @@ final public class ApHuntingGroupAug
     {
         ApHuntingGroupAug atrCopy = (ApHuntingGroupAug)caller;
         _atrpcRelationVer = atr;
-        setDetermined(98,true);
+        setDetermined(_rankpcRelationVer,true);
     }
 
     public Relation getpreviousRelation()
     {
-        ApHuntingGroupAug atrCopy = (ApHuntingGroupAug)getAtrCopy(99);
+        ApHuntingGroupAug atrCopy = (ApHuntingGroupAug)getAtrCopy(_rankpreviousRelation);
         return atrCopy._atrpreviousRelation;
     }
     public Relation getpreviousRelationAugIntern(Object caller)
@@ -3096,20 +3096,20 @@ final public class ApHuntingGroupAug
     }
     public void setpreviousRelation(Relation atr)
     {
-        ApHuntingGroupAug atrCopy = (ApHuntingGroupAug)setAtrCopy(99);
+        ApHuntingGroupAug atrCopy = (ApHuntingGroupAug)setAtrCopy(_rankpreviousRelation);
         atrCopy._atrpreviousRelation = atr;
-        atrCopy.setDetermined(99,true);
+        atrCopy.setDetermined(_rankpreviousRelation,true);
     }
     private void setpreviousRelationAugIntern(Relation atr,Object caller)
     {
         ApHuntingGroupAug atrCopy = (ApHuntingGroupAug)caller;
         _atrpreviousRelation = atr;
-        setDetermined(99,true);
+        setDetermined(_rankpreviousRelation,true);
     }
 
     public String getprimaryIdentifier()
     {
-        ApHuntingGroupAug atrCopy = (ApHuntingGroupAug)getAtrCopy(100);
+        ApHuntingGroupAug atrCopy = (ApHuntingGroupAug)getAtrCopy(_rankprimaryIdentifier);
         return atrCopy._atrprimaryIdentifier;
     }
     public String getprimaryIdentifierAugIntern(Object caller)
@@ -3123,20 +3123,20 @@ final public class ApHuntingGroupAug
     }
     public void setprimaryIdentifier(String atr)
     {
-        ApHuntingGroupAug atrCopy = (ApHuntingGroupAug)setAtrCopy(100);
+        ApHuntingGroupAug atrCopy = (ApHuntingGroupAug)setAtrCopy(_rankprimaryIdentifier);
         atrCopy._atrprimaryIdentifier = atr;
-        atrCopy.setDetermined(100,true);
+        atrCopy.setDetermined(_rankprimaryIdentifier,true);
     }
     private void setprimaryIdentifierAugIntern(String atr,Object caller)
     {
         ApHuntingGroupAug atrCopy = (ApHuntingGroupAug)caller;
         _atrprimaryIdentifier = atr;
-        setDetermined(100,true);
+        setDetermined(_rankprimaryIdentifier,true);
     }
 
     public int getproductDefVer()
     {
-        ApHuntingGroupAug atrCopy = (ApHuntingGroupAug)getAtrCopy(102);
+        ApHuntingGroupAug atrCopy = (ApHuntingGroupAug)getAtrCopy(_rankproductDefVer);
         return atrCopy._atrproductDefVer;
     }
     public int getproductDefVerAugIntern(Object caller)
@@ -3153,9 +3153,9 @@ final public class ApHuntingGroupAug
         
          // Same ordering as setpcRelationVer: the value is checked before any copy is touched.
          mellano.epi.util.UnknownValue.check(atr);
-        ApHuntingGroupAug atrCopy = (ApHuntingGroupAug)setAtrCopy(102);
+        ApHuntingGroupAug atrCopy = (ApHuntingGroupAug)setAtrCopy(_rankproductDefVer);
         atrCopy._atrproductDefVer = atr;
-        atrCopy.setDetermined(102,true);
+        atrCopy.setDetermined(_rankproductDefVer,true);
     }
     /**
      * Stores the value unchecked, unlike setproductDefVer.
@@ -3164,12 +3164,12 @@ final public class ApHuntingGroupAug
     {
         ApHuntingGroupAug atrCopy = (ApHuntingGroupAug)caller;
         _atrproductDefVer = atr;
-        setDetermined(102,true);
+        setDetermined(_rankproductDefVer,true);
     }
 
     public String getproductDefinitionId()
     {
-        ApHuntingGroupAug atrCopy = (ApHuntingGroupAug)getAtrCopy(103);
+        ApHuntingGroupAug atrCopy = (ApHuntingGroupAug)getAtrCopy(_rankproductDefinitionId);
         return atrCopy._atrproductDefinitionId;
     }
     public String getproductDefinitionIdAugIntern(Object caller)
@@ -3183,20 +3183,20 @@ final public class ApHuntingGroupAug
     }
     public void setproductDefinitionId(String atr)
     {
-        ApHuntingGroupAug atrCopy = (ApHuntingGroupAug)setAtrCopy(103);
+        ApHuntingGroupAug atrCopy = (ApHuntingGroupAug)setAtrCopy(_rankproductDefinitionId);
         atrCopy._atrproductDefinitionId = atr;
-        atrCopy.setDetermined(103,true);
+        atrCopy.setDetermined(_rankproductDefinitionId,true);
     }
     private void setproductDefinitionIdAugIntern(String atr,Object caller)
     {
         ApHuntingGroupAug atrCopy = (ApHuntingGroupAug)caller;
         _atrproductDefinitionId = atr;
-        setDetermined(103,true);
+        setDetermined(_rankproductDefinitionId,true);
     }
 
     public DynProviderTP.DynProvider getprovider()
     {
-        ApHuntingGroupAug atrCopy = (ApHuntingGroupAug)getAtrCopy(104);
+        ApHuntingGroupAug atrCopy = (ApHuntingGroupAug)getAtrCopy(_rankprovider);
         return atrCopy._atrprovider;
     }
     public DynProviderTP.DynProvider getproviderAugIntern(Object caller)
@@ -3213,20 +3213,20 @@ final public class ApHuntingGroupAug
      */
     public void setprovider(DynProviderTP.DynProvider atr)
     {
-        ApHuntingGroupAug atrCopy = (ApHuntingGroupAug)setAtrCopy(104);
+        ApHuntingGroupAug atrCopy = (ApHuntingGroupAug)setAtrCopy(_rankprovider);
         atrCopy._atrprovider = atr;
-        atrCopy.setDetermined(104,true);
+        atrCopy.setDetermined(_rankprovider,true);
     }
     private void setproviderAugIntern(DynProviderTP.DynProvider atr,Object caller)
     {
         ApHuntingGroupAug atrCopy = (ApHuntingGroupAug)caller;
         _atrprovider = atr;
-        setDetermined(104,true);
+        setDetermined(_rankprovider,true);
     }
 
     public Date getprovisioningDate()
     {
-        ApHuntingGroupAug atrCopy = (ApHuntingGroupAug)getAtrCopy(105);
+        ApHuntingGroupAug atrCopy = (ApHuntingGroupAug)getAtrCopy(_rankprovisioningDate);
         return atrCopy._atrprovisioningDate;
     }
     public Date getprovisioningDateAugIntern(Object caller)
@@ -3244,20 +3244,20 @@ final public class ApHuntingGroupAug
      */
     public void setprovisioningDate(Date atr)
     {
-        ApHuntingGroupAug atrCopy = (ApHuntingGroupAug)setAtrCopy(105);
+        ApHuntingGroupAug atrCopy = (ApHuntingGroupAug)setAtrCopy(_rankprovisioningDate);
         atrCopy._atrprovisioningDate = atr;
-        atrCopy.setDetermined(105,true);
+        atrCopy.setDetermined(_rankprovisioningDate,true);
     }
     private void setprovisioningDateAugIntern(Date atr,Object caller)
     {
         ApHuntingGroupAug atrCopy = (ApHuntingGroupAug)caller;
         _atrprovisioningDate = atr;
-        setDetermined(105,true);
+        setDetermined(_rankprovisioningDate,true);
     }
 
     public String getprovisoiningServiceId()
     {
-        ApHuntingGroupAug atrCopy = (ApHuntingGroupAug)getAtrCopy(106);
+        ApHuntingGroupAug atrCopy = (ApHuntingGroupAug)getAtrCopy(_rankprovisoiningServiceId);
         return atrCopy._atrprovisoiningServiceId;
     }
     public String getprovisoiningServiceIdAugIntern(Object caller)
@@ -3271,20 +3271,20 @@ final public class ApHuntingGroupAug
     }
     public void setprovisoiningServiceId(String atr)
     {
-        ApHuntingGroupAug atrCopy = (ApHuntingGroupAug)setAtrCopy(106);
+        ApHuntingGroupAug atrCopy = (ApHuntingGroupAug)setAtrCopy(_rankprovisoiningServiceId);
         atrCopy._atrprovisoiningServiceId = atr;
-        atrCopy.setDetermined(106,true);
+        atrCopy.setDetermined(_rankprovisoiningServiceId,true);
     }
     private void setprovisoiningServiceIdAugIntern(String atr,Object caller)
     {
         ApHuntingGroupAug atrCopy = (ApHuntingGroupAug)caller;
         _atrprovisoiningServiceId = atr;
-        setDetermined(106,true);
+        setDetermined(_rankprovisoiningServiceId,true);
     }
 
     public DynReasonTP.DynReason getreason()
     {
-        ApHuntingGroupAug atrCopy = (ApHuntingGroupAug)getAtrCopy(107);
+        ApHuntingGroupAug atrCopy = (ApHuntingGroupAug)getAtrCopy(_rankreason);
         return atrCopy._atrreason;
     }
     public DynReasonTP.DynReason getreasonAugIntern(Object caller)
@@ -3298,20 +3298,20 @@ final public class ApHuntingGroupAug
     }
     public void setreason(DynReasonTP.DynReason atr)
     {
-        ApHuntingGroupAug atrCopy = (ApHuntingGroupAug)setAtrCopy(107);
+        ApHuntingGroupAug atrCopy = (ApHuntingGroupAug)setAtrCopy(_rankreason);
         atrCopy._atrreason = atr;
-        atrCopy.setDetermined(107,true);
+        atrCopy.setDetermined(_rankreason,true);
     }
     private void setreasonAugIntern(DynReasonTP.DynReason atr,Object caller)
     {
         ApHuntingGroupAug atrCopy = (ApHuntingGroupAug)caller;
         _atrreason = atr;
-        setDetermined(107,true);
+        setDetermined(_rankreason,true);
     }
 
     public String getrelationId()
     {
-        ApHuntingGroupAug atrCopy = (ApHuntingGroupAug)getAtrCopy(108);
+        ApHuntingGroupAug atrCopy = (ApHuntingGroupAug)getAtrCopy(_rankrelationId);
         return atrCopy._atrrelationId;
     }
     public String getrelationIdAugIntern(Object caller)
@@ -3325,20 +3325,20 @@ final public class ApHuntingGroupAug
     }
     public void setrelationId(String atr)
     {
-        ApHuntingGroupAug atrCopy = (ApHuntingGroupAug)setAtrCopy(108);
+        ApHuntingGroupAug atrCopy = (ApHuntingGroupAug)setAtrCopy(_rankrelationId);
         atrCopy._atrrelationId = atr;
-        atrCopy.setDetermined(108,true);
+        atrCopy.setDetermined(_rankrelationId,true);
     }
     private void setrelationIdAugIntern(String atr,Object caller)
     {
         ApHuntingGroupAug atrCopy = (ApHuntingGroupAug)caller;
         _atrrelationId = atr;
-        setDetermined(108,true);
+        setDetermined(_rankrelationId,true);
     }
 
     public Date getrequestedExpirationDate()
     {
-        ApHuntingGroupAug atrCopy = (ApHuntingGroupAug)getAtrCopy(109);
+        ApHuntingGroupAug atrCopy = (ApHuntingGroupAug)getAtrCopy(_rankrequestedExpirationDate);
         return atrCopy._atrrequestedExpirationDate;
     }
     public Date getrequestedExpirationDateAugIntern(Object caller)
@@ -3355,9 +3355,9 @@ final public class ApHuntingGroupAug
      */
     public void setrequestedExpirationDate(Date atr)
     {
-        ApHuntingGroupAug atrCopy = (ApHuntingGroupAug)setAtrCopy(109);
+        ApHuntingGroupAug atrCopy = (ApHuntingGroupAug)setAtrCopy(_rankrequestedExpirationDate);
         atrCopy._atrrequestedExpirationDate = atr;
-        atrCopy.setDetermined(109,true);
+        atrCopy.setDetermined(_rankrequestedExpirationDate,true);
     }
 
     /**
@@ -3367,14 +3367,14 @@ final public class ApHuntingGroupAug
     private void setrequestedExpirationDateAugIntern(Date val,Object mainCopy){
         ApHuntingGroupAug typedMainCopy=(ApHuntingGroupAug)mainCopy;
         _atrrequestedExpirationDate=val;
-        setDetermined(109,true);
+        setDetermined(_rankrequestedExpirationDate,true);
     }
 
     @Override
     public Relation getrootRelation(){
         // The value comes from whichever copy getAtrCopy returns for rank 110, which need not be
         // this object.
-        ApHuntingGroupAug workingCopy=(ApHuntingGroupAug)getAtrCopy(110);
+        ApHuntingGroupAug workingCopy=(ApHuntingGroupAug)getAtrCopy(_rankrootRelation);
         return workingCopy._atrrootRelation;
     }
 
@@ -3398,9 +3398,9 @@ final public class ApHuntingGroupAug
     public void setrootRelation(Relation val){
         // Both the write and the determined flag go to the copy returned by setAtrCopy(110), so
         // the flag always marks the object that now holds the value.
-        ApHuntingGroupAug workingCopy=(ApHuntingGroupAug)setAtrCopy(110);
+        ApHuntingGroupAug workingCopy=(ApHuntingGroupAug)setAtrCopy(_rankrootRelation);
         workingCopy._atrrootRelation=val;
-        workingCopy.setDetermined(110,true);
+        workingCopy.setDetermined(_rankrootRelation,true);
     }
 
     /**
@@ -3410,14 +3410,14 @@ final public class ApHuntingGroupAug
     private void setrootRelationAugIntern(Relation val,Object mainCopy){
         ApHuntingGroupAug typedMainCopy=(ApHuntingGroupAug)mainCopy;
         _atrrootRelation=val;
-        setDetermined(110,true);
+        setDetermined(_rankrootRelation,true);
     }
 
     @Override
     public String getsecretIndicator(){
         // The read goes to the copy for rank 111, matching setsecretIndicator and
         // getCopyRankForsecretIndicatorAugIntern.
-        ApHuntingGroupAug workingCopy=(ApHuntingGroupAug)getAtrCopy(111);
+        ApHuntingGroupAug workingCopy=(ApHuntingGroupAug)getAtrCopy(_ranksecretIndicator);
         return workingCopy._atrsecretIndicator;
     }
 
@@ -3435,15 +3435,15 @@ final public class ApHuntingGroupAug
     @Override
     public void setsecretIndicator(String val){
         // The value is written to the copy for rank 111, and that copy is marked determined.
-        ApHuntingGroupAug workingCopy=(ApHuntingGroupAug)setAtrCopy(111);
+        ApHuntingGroupAug workingCopy=(ApHuntingGroupAug)setAtrCopy(_ranksecretIndicator);
         workingCopy._atrsecretIndicator=val;
-        workingCopy.setDetermined(111,true);
+        workingCopy.setDetermined(_ranksecretIndicator,true);
     }
 
     private void setsecretIndicatorAugIntern(String val,Object mainCopy){
         ApHuntingGroupAug typedMainCopy=(ApHuntingGroupAug)mainCopy;
         _atrsecretIndicator=val;
-        setDetermined(111,true);
+        setDetermined(_ranksecretIndicator,true);
     }
 
     /**
@@ -3451,7 +3451,7 @@ final public class ApHuntingGroupAug
      */
     @Override
     public boolean getselected(){
-        ApHuntingGroupAug workingCopy=(ApHuntingGroupAug)getAtrCopy(112);
+        ApHuntingGroupAug workingCopy=(ApHuntingGroupAug)getAtrCopy(_rankselected);
         return workingCopy._atrselected;
     }
 
@@ -3469,21 +3469,21 @@ final public class ApHuntingGroupAug
     @Override
     public void setselected(boolean val){
         // The value is written to the copy for rank 112, and that copy is marked determined.
-        ApHuntingGroupAug workingCopy=(ApHuntingGroupAug)setAtrCopy(112);
+        ApHuntingGroupAug workingCopy=(ApHuntingGroupAug)setAtrCopy(_rankselected);
         workingCopy._atrselected=val;
-        workingCopy.setDetermined(112,true);
+        workingCopy.setDetermined(_rankselected,true);
     }
 
     private void setselectedAugIntern(boolean val,Object mainCopy){
         ApHuntingGroupAug typedMainCopy=(ApHuntingGroupAug)mainCopy;
         _atrselected=val;
-        setDetermined(112,true);
+        setDetermined(_rankselected,true);
     }
 
     @Override
     public String getserviceId(){
         // The read goes to the copy for rank 113, matching setserviceId.
-        ApHuntingGroupAug workingCopy=(ApHuntingGroupAug)getAtrCopy(113);
+        ApHuntingGroupAug workingCopy=(ApHuntingGroupAug)getAtrCopy(_rankserviceId);
         return workingCopy._atrserviceId;
     }
 
@@ -3500,15 +3500,15 @@ final public class ApHuntingGroupAug
 
     @Override
     public void setserviceId(String val){
-        ApHuntingGroupAug workingCopy=(ApHuntingGroupAug)setAtrCopy(113);
+        ApHuntingGroupAug workingCopy=(ApHuntingGroupAug)setAtrCopy(_rankserviceId);
         workingCopy._atrserviceId=val;
-        workingCopy.setDetermined(113,true);
+        workingCopy.setDetermined(_rankserviceId,true);
     }
 
     private void setserviceIdAugIntern(String val,Object mainCopy){
         ApHuntingGroupAug typedMainCopy=(ApHuntingGroupAug)mainCopy;
         _atrserviceId=val;
-        setDetermined(113,true);
+        setDetermined(_rankserviceId,true);
     }
 
     /**
@@ -3517,7 +3517,7 @@ final public class ApHuntingGroupAug
      */
     @Override
     public DynServiceTypeTP.DynServiceType getserviceType(){
-        ApHuntingGroupAug workingCopy=(ApHuntingGroupAug)getAtrCopy(114);
+        ApHuntingGroupAug workingCopy=(ApHuntingGroupAug)getAtrCopy(_rankserviceType);
         return workingCopy._atrserviceType;
     }
 
@@ -3535,21 +3535,21 @@ final public class ApHuntingGroupAug
     @Override
     public void setserviceType(DynServiceTypeTP.DynServiceType val){
         // Storing null here replaces the default value. Reads then return null for this copy.
-        ApHuntingGroupAug workingCopy=(ApHuntingGroupAug)setAtrCopy(114);
+        ApHuntingGroupAug workingCopy=(ApHuntingGroupAug)setAtrCopy(_rankserviceType);
         workingCopy._atrserviceType=val;
-        workingCopy.setDetermined(114,true);
+        workingCopy.setDetermined(_rankserviceType,true);
     }
 
     private void setserviceTypeAugIntern(DynServiceTypeTP.DynServiceType val,Object mainCopy){
         ApHuntingGroupAug typedMainCopy=(ApHuntingGroupAug)mainCopy;
         _atrserviceType=val;
-        setDetermined(114,true);
+        setDetermined(_rankserviceType,true);
     }
 
     @Override
     public String getsiteID(){
         // The read goes to the copy for rank 115, matching setsiteID.
-        ApHuntingGroupAug workingCopy=(ApHuntingGroupAug)getAtrCopy(115);
+        ApHuntingGroupAug workingCopy=(ApHuntingGroupAug)getAtrCopy(_ranksiteID);
         return workingCopy._atrsiteID;
     }
 
@@ -3566,22 +3566,22 @@ final public class ApHuntingGroupAug
 
     @Override
     public void setsiteID(String val){
-        ApHuntingGroupAug workingCopy=(ApHuntingGroupAug)setAtrCopy(115);
+        ApHuntingGroupAug workingCopy=(ApHuntingGroupAug)setAtrCopy(_ranksiteID);
         workingCopy._atrsiteID=val;
-        workingCopy.setDetermined(115,true);
+        workingCopy.setDetermined(_ranksiteID,true);
     }
 
     private void setsiteIDAugIntern(String val,Object mainCopy){
         ApHuntingGroupAug typedMainCopy=(ApHuntingGroupAug)mainCopy;
         _atrsiteID=val;
-        setDetermined(115,true);
+        setDetermined(_ranksiteID,true);
     }
 
     @Override
     public boolean getsubTreeCreated(){
         // The read goes to the copy for rank 116. It reads false until setsubTreeCreated marks
         // that copy.
-        ApHuntingGroupAug workingCopy=(ApHuntingGroupAug)getAtrCopy(116);
+        ApHuntingGroupAug workingCopy=(ApHuntingGroupAug)getAtrCopy(_ranksubTreeCreated);
         return workingCopy._atrsubTreeCreated;
     }
 
@@ -3598,21 +3598,21 @@ final public class ApHuntingGroupAug
 
     @Override
     public void setsubTreeCreated(boolean val){
-        ApHuntingGroupAug workingCopy=(ApHuntingGroupAug)setAtrCopy(116);
+        ApHuntingGroupAug workingCopy=(ApHuntingGroupAug)setAtrCopy(_ranksubTreeCreated);
         workingCopy._atrsubTreeCreated=val;
-        workingCopy.setDetermined(116,true);
+        workingCopy.setDetermined(_ranksubTreeCreated,true);
     }
 
     private void setsubTreeCreatedAugIntern(boolean val,Object mainCopy){
         ApHuntingGroupAug typedMainCopy=(ApHuntingGroupAug)mainCopy;
         _atrsubTreeCreated=val;
-        setDetermined(116,true);
+        setDetermined(_ranksubTreeCreated,true);
     }
 
     @Override
     public String getsubscriberID(){
         // The read goes to the copy for rank 117, matching setsubscriberID.
-        ApHuntingGroupAug workingCopy=(ApHuntingGroupAug)getAtrCopy(117);
+        ApHuntingGroupAug workingCopy=(ApHuntingGroupAug)getAtrCopy(_ranksubscriberID);
         return workingCopy._atrsubscriberID;
     }
 
@@ -3629,22 +3629,22 @@ final public class ApHuntingGroupAug
 
     @Override
     public void setsubscriberID(String val){
-        ApHuntingGroupAug workingCopy=(ApHuntingGroupAug)setAtrCopy(117);
+        ApHuntingGroupAug workingCopy=(ApHuntingGroupAug)setAtrCopy(_ranksubscriberID);
         workingCopy._atrsubscriberID=val;
-        workingCopy.setDetermined(117,true);
+        workingCopy.setDetermined(_ranksubscriberID,true);
     }
 
     private void setsubscriberIDAugIntern(String val,Object mainCopy){
         ApHuntingGroupAug typedMainCopy=(ApHuntingGroupAug)mainCopy;
         _atrsubscriberID=val;
-        setDetermined(117,true);
+        setDetermined(_ranksubscriberID,true);
     }
 
     @Override
     public boolean gettemporaryInd(){
         // The read goes to the copy for rank 119, and getCopyRankFortemporaryIndAugIntern must
         // return the same number.
-        ApHuntingGroupAug workingCopy=(ApHuntingGroupAug)getAtrCopy(119);
+        ApHuntingGroupAug workingCopy=(ApHuntingGroupAug)getAtrCopy(_ranktemporaryInd);
         return workingCopy._atrtemporaryInd;
     }
 
@@ -3661,15 +3661,15 @@ final public class ApHuntingGroupAug
 
     @Override
     public void settemporaryInd(boolean val){
-        ApHuntingGroupAug workingCopy=(ApHuntingGroupAug)setAtrCopy(119);
+        ApHuntingGroupAug workingCopy=(ApHuntingGroupAug)setAtrCopy(_ranktemporaryInd);
         workingCopy._atrtemporaryInd=val;
-        workingCopy.setDetermined(119,true);
+        workingCopy.setDetermined(_ranktemporaryInd,true);
     }
 
     private void settemporaryIndAugIntern(boolean val,Object mainCopy){
         ApHuntingGroupAug typedMainCopy=(ApHuntingGroupAug)mainCopy;
         _atrtemporaryInd=val;
-        setDetermined(119,true);
+        setDetermined(_ranktemporaryInd,true);
     }
 
     /**
@@ -3679,7 +3679,7 @@ final public class ApHuntingGroupAug
      */
     @Override
     public List getdescriptiveDiscounts(){
-        ApHuntingGroupAug workingCopy=(ApHuntingGroupAug)getAtrCopy(120);
+        ApHuntingGroupAug workingCopy=(ApHuntingGroupAug)getAtrCopy(_rankdescriptiveDiscounts);
         return workingCopy._atrdescriptiveDiscounts==null ? Collections.EMPTY_LIST : Collections.unmodifiableList(workingCopy._atrdescriptiveDiscounts);
     }
 
@@ -3703,7 +3703,7 @@ final public class ApHuntingGroupAug
      */
     @Override
     public void setdescriptiveDiscounts(List val){
-        ApHuntingGroupAug workingCopy=(ApHuntingGroupAug)setAtrCopy(120);
+        ApHuntingGroupAug workingCopy=(ApHuntingGroupAug)setAtrCopy(_rankdescriptiveDiscounts);
         if (val==null) { 
             workingCopy._atrdescriptiveDiscounts=null; 
         } else { 
@@ -3711,7 +3711,7 @@ final public class ApHuntingGroupAug
             tempColl.addAll(val); 
             workingCopy._atrdescriptiveDiscounts=tempColl; 
         }
-        workingCopy.setDetermined(120,true);
+        workingCopy.setDetermined(_rankdescriptiveDiscounts,true);
     }
 
     /**
@@ -3727,13 +3727,13 @@ final public class ApHuntingGroupAug
             tempColl.addAll(val); 
             _atrdescriptiveDiscounts=tempColl; 
         }
-        setDetermined(120,true);
+        setDetermined(_rankdescriptiveDiscounts,true);
     }
 
     @Override
     public String getlocalNetId(){
         // The read goes to the copy for rank 121, matching setlocalNetId.
-        ApHuntingGroupAug workingCopy=(ApHuntingGroupAug)getAtrCopy(121);
+        ApHuntingGroupAug workingCopy=(ApHuntingGroupAug)getAtrCopy(_ranklocalNetId);
         return workingCopy._atrlocalNetId;
     }
 
@@ -3750,21 +3750,21 @@ final public class ApHuntingGroupAug
 
     @Override
     public void setlocalNetId(String val){
-        ApHuntingGroupAug workingCopy=(ApHuntingGroupAug)setAtrCopy(121);
+        ApHuntingGroupAug workingCopy=(ApHuntingGroupAug)setAtrCopy(_ranklocalNetId);
         workingCopy._atrlocalNetId=val;
-        workingCopy.setDetermined(121,true);
+        workingCopy.setDetermined(_ranklocalNetId,true);
     }
 
     private void setlocalNetIdAugIntern(String val,Object mainCopy){
         ApHuntingGroupAug typedMainCopy=(ApHuntingGroupAug)mainCopy;
         _atrlocalNetId=val;
-        setDetermined(121,true);
+        setDetermined(_ranklocalNetId,true);
     }
 
     @Override
     public boolean getsiteInd(){
         // The read goes to the copy for rank 122. It reads false until setsiteInd marks that copy.
-        ApHuntingGroupAug workingCopy=(ApHuntingGroupAug)getAtrCopy(122);
+        ApHuntingGroupAug workingCopy=(ApHuntingGroupAug)getAtrCopy(_ranksiteInd);
         return workingCopy._atrsiteInd;
     }
 
@@ -3781,21 +3781,21 @@ final public class ApHuntingGroupAug
 
     @Override
     public void setsiteInd(boolean val){
-        ApHuntingGroupAug workingCopy=(ApHuntingGroupAug)setAtrCopy(122);
+        ApHuntingGroupAug workingCopy=(ApHuntingGroupAug)setAtrCopy(_ranksiteInd);
         workingCopy._atrsiteInd=val;
-        workingCopy.setDetermined(122,true);
+        workingCopy.setDetermined(_ranksiteInd,true);
     }
 
     private void setsiteIndAugIntern(boolean val,Object mainCopy){
         ApHuntingGroupAug typedMainCopy=(ApHuntingGroupAug)mainCopy;
         _atrsiteInd=val;
-        setDetermined(122,true);
+        setDetermined(_ranksiteInd,true);
     }
 
     @Override
     public String getsalesChannel(){
         // The read goes to the copy for rank 123, matching setsalesChannel.
-        ApHuntingGroupAug workingCopy=(ApHuntingGroupAug)getAtrCopy(123);
+        ApHuntingGroupAug workingCopy=(ApHuntingGroupAug)getAtrCopy(_ranksalesChannel);
         return workingCopy._atrsalesChannel;
     }
 
@@ -3812,15 +3812,15 @@ final public class ApHuntingGroupAug
 
     @Override
     public void setsalesChannel(String val){
-        ApHuntingGroupAug workingCopy=(ApHuntingGroupAug)setAtrCopy(123);
+        ApHuntingGroupAug workingCopy=(ApHuntingGroupAug)setAtrCopy(_ranksalesChannel);
         workingCopy._atrsalesChannel=val;
-        workingCopy.setDetermined(123,true);
+        workingCopy.setDetermined(_ranksalesChannel,true);
     }
 
     private void setsalesChannelAugIntern(String val,Object mainCopy){
         ApHuntingGroupAug typedMainCopy=(ApHuntingGroupAug)mainCopy;
         _atrsalesChannel=val;
-        setDetermined(123,true);
+        setDetermined(_ranksalesChannel,true);
     }
 
 
@@ -4287,7 +4287,7 @@ final public class ApHuntingGroupAug
 			}
 			_atrObjName = (String)pk;
 		}
-		setDetermined(0, true); // "ObjName"
+		setDetermined(_rankObjName, true); // "ObjName"
 		return true;
 	}
 	
@@ -4356,13 +4356,13 @@ final public class ApHuntingGroupAug
 				{
 					// A determined rank 39 supplies the modifier id that is passed on. A new
 					// object instead gets rank 39 marked determined, so it is not read later.
-					if (isDetermined(39))
+					if (isDetermined(_rankLastModifierId_))
 					{
 						currModifierId = _atrLastModifierId_;
 					}
 					else if (isNew())
 					{
-						setDetermined(39, true);
+						setDetermined(_rankLastModifierId_, true);
 					}
 				}	    		
 	    	}
@@ -4802,7 +4802,7 @@ final public class ApHuntingGroupAug
 	 */
 	public Attribute getPrimaryKeyAttribute() 
 	{
-		return _atrs[0];
+		return _atrs[_rankObjName];
 	}
 
 	public void invalidate(boolean deleted) 
@@ -4839,7 +4839,7 @@ final public class ApHuntingGroupAug
 		
 		public EntityState getentityState()
 		{
-			ApHuntingGroupAug workingCopy = ApHuntingGroupAug.this.getConstraintAtrCopy(2);
+			ApHuntingGroupAug workingCopy = ApHuntingGroupAug.this.getConstraintAtrCopy(_rankentityState);
 			return workingCopy._atrentityState;
 		}
 
@@ -4850,7 +4850,7 @@ final public class ApHuntingGroupAug
 		
 		public DynOrderModeTP.DynOrderMode getorderMode()
 		{
-			ApHuntingGroupAug workingCopy = ApHuntingGroupAug.this.getConstraintAtrCopy(3);
+			ApHuntingGroupAug workingCopy = ApHuntingGroupAug.this.getConstraintAtrCopy(_rankorderMode);
 			return workingCopy._atrorderMode;
 		}
 
@@ -4861,7 +4861,7 @@ final public class ApHuntingGroupAug
 		
 		public APSubStatusTP.APSubStatus getItemSubStatus()
 		{
-			ApHuntingGroupAug workingCopy = ApHuntingGroupAug.this.getConstraintAtrCopy(6);
+			ApHuntingGroupAug workingCopy = ApHuntingGroupAug.this.getConstraintAtrCopy(_rankItemSubStatus);
 			return workingCopy._atrItemSubStatus;
 		}
 
@@ -5512,7 +5512,7 @@ throw new UnsupportedOperationException();
 // Index 85 belongs to itemDefVer. The indices run from 85 to 123 but skip 89, 95, 97, 101 and 118,
 // so they cannot be rebuilt from field order. A new or moved getter must keep the exact number its
 // attribute uses.
-ApHuntingGroupAug model_instance = ApHuntingGroupAug.this.getConstraintAtrCopy(85);
+ApHuntingGroupAug model_instance = ApHuntingGroupAug.this.getConstraintAtrCopy(_rankitemDefVer);
 return model_instance._atritemDefVer;        }
 
         public void setitemDefVer(int val)
@@ -5522,7 +5522,7 @@ throw new UnsupportedOperationException();
 
         public mellano.oms.infra.domains.dynamic.DynLevelTP.DynLevel getlevel()
         {
-ApHuntingGroupAug model_instance = ApHuntingGroupAug.this.getConstraintAtrCopy(86);
+ApHuntingGroupAug model_instance = ApHuntingGroupAug.this.getConstraintAtrCopy(_ranklevel);
 return model_instance._atrlevel;        }
 
         public void setlevel(mellano.oms.infra.domains.dynamic.DynLevelTP.DynLevel val)
@@ -5532,7 +5532,7 @@ throw new UnsupportedOperationException();
 
         public String getlocationId()
         {
-ApHuntingGroupAug model_instance = ApHuntingGroupAug.this.getConstraintAtrCopy(87);
+ApHuntingGroupAug model_instance = ApHuntingGroupAug.this.getConstraintAtrCopy(_ranklocationId);
 return model_instance._atrlocationId;        }
 
         public void setlocationId(String val)
@@ -5542,7 +5542,7 @@ throw new UnsupportedOperationException();
 
         public java.util.Date getm_billingStartDate()
         {
-ApHuntingGroupAug model_instance = ApHuntingGroupAug.this.getConstraintAtrCopy(88);
+ApHuntingGroupAug model_instance = ApHuntingGroupAug.this.getConstraintAtrCopy(_rankm_billingStartDate);
 return model_instance._atrm_billingStartDate;        }
 
         public void setm_billingStartDate(java.util.Date val)
@@ -5552,7 +5552,7 @@ throw new UnsupportedOperationException();
 
         public boolean getm_isAtrUpdated()
         {
-ApHuntingGroupAug model_instance = ApHuntingGroupAug.this.getConstraintAtrCopy(90);
+ApHuntingGroupAug model_instance = ApHuntingGroupAug.this.getConstraintAtrCopy(_rankm_isAtrUpdated);
 return model_instance._atrm_isAtrUpdated;        }
 
         public void setm_isAtrUpdated(boolean val)
@@ -5562,7 +5562,7 @@ throw new UnsupportedOperationException();
 
         public boolean getm_isRelAtrUpdated()
         {
-ApHuntingGroupAug model_instance = ApHuntingGroupAug.this.getConstraintAtrCopy(91);
+ApHuntingGroupAug model_instance = ApHuntingGroupAug.this.getConstraintAtrCopy(_rankm_isRelAtrUpdated);
 return model_instance._atrm_isRelAtrUpdated;        }
 
         public void setm_isRelAtrUpdated(boolean val)
@@ -5577,7 +5577,7 @@ throw new UnsupportedOperationException();
          */
         public mellano.epi.util.ListSet getm_itemAtrs()
         {
-ApHuntingGroupAug model_instance = ApHuntingGroupAug.this.getConstraintAtrCopy(92);
+ApHuntingGroupAug model_instance = ApHuntingGroupAug.this.getConstraintAtrCopy(_rankm_itemAtrs);
 return model_instance._atrm_itemAtrs;        }
 
         public void setm_itemAtrs(mellano.epi.util.ListSet val)
@@ -5587,7 +5587,7 @@ throw new UnsupportedOperationException();
 
         public mellano.epi.util.ListSet getm_relationAtrs()
         {
-ApHuntingGroupAug model_instance = ApHuntingGroupAug.this.getConstraintAtrCopy(93);
+ApHuntingGroupAug model_instance = ApHuntingGroupAug.this.getConstraintAtrCopy(_rankm_relationAtrs);
 return model_instance._atrm_relationAtrs;        }
 
         public void setm_relationAtrs(mellano.epi.util.ListSet val)
@@ -5597,7 +5597,7 @@ throw new UnsupportedOperationException();
 
         public mellano.epi.util.ListSet getm_trackingApp()
         {
-ApHuntingGroupAug model_instance = ApHuntingGroupAug.this.getConstraintAtrCopy(94);
+ApHuntingGroupAug model_instance = ApHuntingGroupAug.this.getConstraintAtrCopy(_rankm_trackingApp);
 return model_instance._atrm_trackingApp;        }
 
         public void setm_trackingApp(mellano.epi.util.ListSet val)
@@ -5607,7 +5607,7 @@ throw new UnsupportedOperationException();
 
         public String getparentSelectionGroup()
         {
-ApHuntingGroupAug model_instance = ApHuntingGroupAug.this.getConstraintAtrCopy(96);
+ApHuntingGroupAug model_instance = ApHuntingGroupAug.this.getConstraintAtrCopy(_rankparentSelectionGroup);
 return model_instance._atrparentSelectionGroup;        }
 
         public void setparentSelectionGroup(String val)
@@ -5621,7 +5621,7 @@ throw new UnsupportedOperationException();
          */
         public int getpcRelationVer()
         {
-ApHuntingGroupAug model_instance = ApHuntingGroupAug.this.getConstraintAtrCopy(98);
+ApHuntingGroupAug model_instance = ApHuntingGroupAug.this.getConstraintAtrCopy(_rankpcRelationVer);
 return model_instance._atrpcRelationVer;        }
 
         public void setpcRelationVer(int val)
@@ -5631,7 +5631,7 @@ throw new UnsupportedOperationException();
 
         public mellano.oms.pc.Relation getpreviousRelation()
         {
-ApHuntingGroupAug model_instance = ApHuntingGroupAug.this.getConstraintAtrCopy(99);
+ApHuntingGroupAug model_instance = ApHuntingGroupAug.this.getConstraintAtrCopy(_rankpreviousRelation);
 return model_instance._atrpreviousRelation;        }
 
         public void setpreviousRelation(mellano.oms.pc.Relation val)
@@ -5641,7 +5641,7 @@ throw new UnsupportedOperationException();
 
         public String getprimaryIdentifier()
         {
-ApHuntingGroupAug model_instance = ApHuntingGroupAug.this.getConstraintAtrCopy(100);
+ApHuntingGroupAug model_instance = ApHuntingGroupAug.this.getConstraintAtrCopy(_rankprimaryIdentifier);
 return model_instance._atrprimaryIdentifier;        }
 
         public void setprimaryIdentifier(String val)
@@ -5651,7 +5651,7 @@ throw new UnsupportedOperationException();
 
         public int getproductDefVer()
         {
-ApHuntingGroupAug model_instance = ApHuntingGroupAug.this.getConstraintAtrCopy(102);
+ApHuntingGroupAug model_instance = ApHuntingGroupAug.this.getConstraintAtrCopy(_rankproductDefVer);
 return model_instance._atrproductDefVer;        }
 
         public void setproductDefVer(int val)
@@ -5661,7 +5661,7 @@ throw new UnsupportedOperationException();
 
         public String getproductDefinitionId()
         {
-ApHuntingGroupAug model_instance = ApHuntingGroupAug.this.getConstraintAtrCopy(103);
+ApHuntingGroupAug model_instance = ApHuntingGroupAug.this.getConstraintAtrCopy(_rankproductDefinitionId);
 return model_instance._atrproductDefinitionId;        }
 
         public void setproductDefinitionId(String val)
@@ -5671,7 +5671,7 @@ throw new UnsupportedOperationException();
 
         public mellano.oms.infra.domains.dynamic.DynProviderTP.DynProvider getprovider()
         {
-ApHuntingGroupAug model_instance = ApHuntingGroupAug.this.getConstraintAtrCopy(104);
+ApHuntingGroupAug model_instance = ApHuntingGroupAug.this.getConstraintAtrCopy(_rankprovider);
 return model_instance._atrprovider;        }
 
         public void setprovider(mellano.oms.infra.domains.dynamic.DynProviderTP.DynProvider val)
@@ -5681,7 +5681,7 @@ throw new UnsupportedOperationException();
 
         public java.util.Date getprovisioningDate()
         {
-ApHuntingGroupAug model_instance = ApHuntingGroupAug.this.getConstraintAtrCopy(105);
+ApHuntingGroupAug model_instance = ApHuntingGroupAug.this.getConstraintAtrCopy(_rankprovisioningDate);
 return model_instance._atrprovisioningDate;        }
 
         public void setprovisioningDate(java.util.Date val)
@@ -5691,7 +5691,7 @@ throw new UnsupportedOperationException();
 
         public String getprovisoiningServiceId()
         {
-ApHuntingGroupAug model_instance = ApHuntingGroupAug.this.getConstraintAtrCopy(106);
+ApHuntingGroupAug model_instance = ApHuntingGroupAug.this.getConstraintAtrCopy(_rankprovisoiningServiceId);
 return model_instance._atrprovisoiningServiceId;        }
 
         public void setprovisoiningServiceId(String val)
@@ -5701,7 +5701,7 @@ throw new UnsupportedOperationException();
 
         public mellano.oms.infra.domains.dynamic.DynReasonTP.DynReason getreason()
         {
-ApHuntingGroupAug model_instance = ApHuntingGroupAug.this.getConstraintAtrCopy(107);
+ApHuntingGroupAug model_instance = ApHuntingGroupAug.this.getConstraintAtrCopy(_rankreason);
 return model_instance._atrreason;        }
 
         public void setreason(mellano.oms.infra.domains.dynamic.DynReasonTP.DynReason val)
@@ -5711,7 +5711,7 @@ throw new UnsupportedOperationException();
 
         public String getrelationId()
         {
-ApHuntingGroupAug model_instance = ApHuntingGroupAug.this.getConstraintAtrCopy(108);
+ApHuntingGroupAug model_instance = ApHuntingGroupAug.this.getConstraintAtrCopy(_rankrelationId);
 return model_instance._atrrelationId;        }
 
         public void setrelationId(String val)
@@ -5721,7 +5721,7 @@ throw new UnsupportedOperationException();
 
         public java.util.Date getrequestedExpirationDate()
         {
-ApHuntingGroupAug model_instance = ApHuntingGroupAug.this.getConstraintAtrCopy(109);
+ApHuntingGroupAug model_instance = ApHuntingGroupAug.this.getConstraintAtrCopy(_rankrequestedExpirationDate);
 return model_instance._atrrequestedExpirationDate;        }
 
         public void setrequestedExpirationDate(java.util.Date val)
@@ -5731,7 +5731,7 @@ throw new UnsupportedOperationException();
 
         public mellano.oms.pc.Relation getrootRelation()
         {
-ApHuntingGroupAug model_instance = ApHuntingGroupAug.this.getConstraintAtrCopy(110);
+ApHuntingGroupAug model_instance = ApHuntingGroupAug.this.getConstraintAtrCopy(_rankrootRelation);
 return model_instance._atrrootRelation;        }
 
         public void setrootRelation(mellano.oms.pc.Relation val)
@@ -5741,7 +5741,7 @@ throw new UnsupportedOperationException();
 
         public String getsecretIndicator()
         {
-ApHuntingGroupAug model_instance = ApHuntingGroupAug.this.getConstraintAtrCopy(111);
+ApHuntingGroupAug model_instance = ApHuntingGroupAug.this.getConstraintAtrCopy(_ranksecretIndicator);
 return model_instance._atrsecretIndicator;        }
 
         public void setsecretIndicator(String val)
@@ -5751,7 +5751,7 @@ throw new UnsupportedOperationException();
 
         public boolean getselected()
         {
-ApHuntingGroupAug model_instance = ApHuntingGroupAug.this.getConstraintAtrCopy(112);
+ApHuntingGroupAug model_instance = ApHuntingGroupAug.this.getConstraintAtrCopy(_rankselected);
 return model_instance._atrselected;        }
 
         public void setselected(boolean val)
@@ -5761,7 +5761,7 @@ throw new UnsupportedOperationException();
 
         public String getserviceId()
         {
-ApHuntingGroupAug model_instance = ApHuntingGroupAug.this.getConstraintAtrCopy(113);
+ApHuntingGroupAug model_instance = ApHuntingGroupAug.this.getConstraintAtrCopy(_rankserviceId);
 return model_instance._atrserviceId;        }
 
         public void setserviceId(String val)
@@ -5771,7 +5771,7 @@ throw new UnsupportedOperationException();
 
         public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserviceType()
         {
-ApHuntingGroupAug model_instance = ApHuntingGroupAug.this.getConstraintAtrCopy(114);
+ApHuntingGroupAug model_instance = ApHuntingGroupAug.this.getConstraintAtrCopy(_rankserviceType);
 return model_instance._atrserviceType;        }
 
         public void setserviceType(mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType val)
@@ -5781,7 +5781,7 @@ throw new UnsupportedOperationException();
 
         public String getsiteID()
         {
-ApHuntingGroupAug model_instance = ApHuntingGroupAug.this.getConstraintAtrCopy(115);
+ApHuntingGroupAug model_instance = ApHuntingGroupAug.this.getConstraintAtrCopy(_ranksiteID);
 return model_instance._atrsiteID;        }
 
         public void setsiteID(String val)
@@ -5791,7 +5791,7 @@ throw new UnsupportedOperationException();
 
         public boolean getsubTreeCreated()
         {
-ApHuntingGroupAug model_instance = ApHuntingGroupAug.this.getConstraintAtrCopy(116);
+ApHuntingGroupAug model_instance = ApHuntingGroupAug.this.getConstraintAtrCopy(_ranksubTreeCreated);
 return model_instance._atrsubTreeCreated;        }
 
         public void setsubTreeCreated(boolean val)
@@ -5801,7 +5801,7 @@ throw new UnsupportedOperationException();
 
         public String getsubscriberID()
         {
-ApHuntingGroupAug model_instance = ApHuntingGroupAug.this.getConstraintAtrCopy(117);
+ApHuntingGroupAug model_instance = ApHuntingGroupAug.this.getConstraintAtrCopy(_ranksubscriberID);
 return model_instance._atrsubscriberID;        }
 
         public void setsubscriberID(String val)
@@ -5811,7 +5811,7 @@ throw new UnsupportedOperationException();
 
         public boolean gettemporaryInd()
         {
-ApHuntingGroupAug model_instance = ApHuntingGroupAug.this.getConstraintAtrCopy(119);
+ApHuntingGroupAug model_instance = ApHuntingGroupAug.this.getConstraintAtrCopy(_ranktemporaryInd);
 return model_instance._atrtemporaryInd;        }
 
         public void settemporaryInd(boolean val)
@@ -5825,7 +5825,7 @@ throw new UnsupportedOperationException();
          */
         public java.util.List getdescriptiveDiscounts()
         {
-ApHuntingGroupAug model_instance = ApHuntingGroupAug.this.getConstraintAtrCopy(120);
+ApHuntingGroupAug model_instance = ApHuntingGroupAug.this.getConstraintAtrCopy(_rankdescriptiveDiscounts);
 return model_instance._atrdescriptiveDiscounts;        }
 
         public void setdescriptiveDiscounts(java.util.List val)
@@ -5835,7 +5835,7 @@ throw new UnsupportedOperationException();
 
         public String getlocalNetId()
         {
-ApHuntingGroupAug model_instance = ApHuntingGroupAug.this.getConstraintAtrCopy(121);
+ApHuntingGroupAug model_instance = ApHuntingGroupAug.this.getConstraintAtrCopy(_ranklocalNetId);
 return model_instance._atrlocalNetId;        }
 
         public void setlocalNetId(String val)
@@ -5845,7 +5845,7 @@ throw new UnsupportedOperationException();
 
         public boolean getsiteInd()
         {
-ApHuntingGroupAug model_instance = ApHuntingGroupAug.this.getConstraintAtrCopy(122);
+ApHuntingGroupAug model_instance = ApHuntingGroupAug.this.getConstraintAtrCopy(_ranksiteInd);
 return model_instance._atrsiteInd;        }
 
         public void setsiteInd(boolean val)
@@ -5855,7 +5855,7 @@ throw new UnsupportedOperationException();
 
         public String getsalesChannel()
         {
-ApHuntingGroupAug model_instance = ApHuntingGroupAug.this.getConstraintAtrCopy(123);
+ApHuntingGroupAug model_instance = ApHuntingGroupAug.this.getConstraintAtrCopy(_ranksalesChannel);
 return model_instance._atrsalesChannel;        }
 
         public void setsalesChannel(String val)
@@ -7770,8 +7770,8 @@ return ApHuntingGroupAug.this.getSubTreeCreatedVal();
     // excluded attribute is neither marked modified nor copied. The number given to setModified
     // must equal the one used in _atrs[...]. Both are the attribute's position in ApHuntingGroup's
     // attribute list.
-    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[2])) {
-      setModified(2);
+    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankentityState])) {
+      setModified(_rankentityState);
       // The rank picks which entry of sourceItems supplies this attribute; rank 0 reads from
       // sourceItems[0]. A rank outside the array throws ArrayIndexOutOfBoundsException.
       // setModified has already run by then, so this attribute stays marked without a value, and
@@ -7787,8 +7787,8 @@ return ApHuntingGroupAug.this.getSubTreeCreatedVal();
     // Each following block differs from the one above only in position number and accessor names.
     // A block that is added or edited must keep the exclusion index, the setModified index, the
     // rank getter and the value accessors all referring to the same attribute.
-    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[3])) {
-      setModified(3);
+    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankorderMode])) {
+      setModified(_rankorderMode);
       final int sourceItemRankorderMode = source
           .getCopyRankFororderModeAugIntern();
       targetItem.setorderModeAugIntern
@@ -7796,8 +7796,8 @@ return ApHuntingGroupAug.this.getSubTreeCreatedVal();
             this);
     }
 
-    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[6])) {
-      setModified(6);
+    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankItemSubStatus])) {
+      setModified(_rankItemSubStatus);
       final int sourceItemRankItemSubStatus = source
           .getCopyRankForItemSubStatusAugIntern();
       targetItem.setItemSubStatusAugIntern
@@ -7805,32 +7805,32 @@ return ApHuntingGroupAug.this.getSubTreeCreatedVal();
             this);
     }
 
-    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[7])) {
-      setModified(7);
+    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankMAIN_ITEM])) {
+      setModified(_rankMAIN_ITEM);
       final int sourceItemRankMAIN_ITEM = source
           .getCopyRankForMAIN_ITEMAugIntern();
       targetItem.setMAIN_ITEMAugIntern
           (sourceItems[sourceItemRankMAIN_ITEM].getMAIN_ITEMAugIntern(source), this);
     }
 
-    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[10])) {
-      setModified(10);
+    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankOBJ])) {
+      setModified(_rankOBJ);
       final int sourceItemRankOBJ = source
           .getCopyRankForOBJAugIntern();
       targetItem.setOBJAugIntern
           (sourceItems[sourceItemRankOBJ].getOBJAugIntern(source), this);
     }
 
-    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[11])) {
-      setModified(11);
+    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankORDER_ACTION])) {
+      setModified(_rankORDER_ACTION);
       final int sourceItemRankORDER_ACTION = source
           .getCopyRankForORDER_ACTIONAugIntern();
       targetItem.setORDER_ACTIONAugIntern
           (sourceItems[sourceItemRankORDER_ACTION].getORDER_ACTIONAugIntern(source), this);
     }
 
-    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[18])) {
-      setModified(18);
+    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankallChangedAttributes])) {
+      setModified(_rankallChangedAttributes);
       final int sourceItemRankallChangedAttributes = source
           .getCopyRankForallChangedAttributesAugIntern();
       targetItem.setallChangedAttributesAugIntern
@@ -7838,8 +7838,8 @@ return ApHuntingGroupAug.this.getSubTreeCreatedVal();
             this);
     }
 
-    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[19])) {
-      setModified(19);
+    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankendDate])) {
+      setModified(_rankendDate);
       final int sourceItemRankendDate = source
           .getCopyRankForendDateAugIntern();
       targetItem.setendDateAugIntern
@@ -7847,8 +7847,8 @@ return ApHuntingGroupAug.this.getSubTreeCreatedVal();
             this);
     }
 
-    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[20])) {
-      setModified(20);
+    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankitemStatus])) {
+      setModified(_rankitemStatus);
       final int sourceItemRankitemStatus = source
           .getCopyRankForitemStatusAugIntern();
       targetItem.setitemStatusAugIntern
@@ -7856,8 +7856,8 @@ return ApHuntingGroupAug.this.getSubTreeCreatedVal();
             this);
     }
 
-    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[21])) {
-      setModified(21);
+    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_ranklastSchedulingDate])) {
+      setModified(_ranklastSchedulingDate);
       final int sourceItemRanklastSchedulingDate = source
           .getCopyRankForlastSchedulingDateAugIntern();
       targetItem.setlastSchedulingDateAugIntern
@@ -7865,8 +7865,8 @@ return ApHuntingGroupAug.this.getSubTreeCreatedVal();
             this);
     }
 
-    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[23])) {
-      setModified(23);
+    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankmandatoryComponent])) {
+      setModified(_rankmandatoryComponent);
       final int sourceItemRankmandatoryComponent = source
           .getCopyRankFormandatoryComponentAugIntern();
       targetItem.setmandatoryComponentAugIntern
@@ -7874,8 +7874,8 @@ return ApHuntingGroupAug.this.getSubTreeCreatedVal();
             this);
     }
 
-    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[24])) {
-      setModified(24);
+    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankorderActionId])) {
+      setModified(_rankorderActionId);
       final int sourceItemRankorderActionId = source
           .getCopyRankFororderActionIdAugIntern();
       targetItem.setorderActionIdAugIntern
@@ -7883,8 +7883,8 @@ return ApHuntingGroupAug.this.getSubTreeCreatedVal();
             this);
     }
 
-    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[25])) {
-      setModified(25);
+    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankpartitionKey])) {
+      setModified(_rankpartitionKey);
       final int sourceItemRankpartitionKey = source
           .getCopyRankForpartitionKeyAugIntern();
       targetItem.setpartitionKeyAugIntern
@@ -7892,8 +7892,8 @@ return ApHuntingGroupAug.this.getSubTreeCreatedVal();
             this);
     }
 
-    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[26])) {
-      setModified(26);
+    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankstartDate])) {
+      setModified(_rankstartDate);
       final int sourceItemRankstartDate = source
           .getCopyRankForstartDateAugIntern();
       targetItem.setstartDateAugIntern
@@ -7901,8 +7901,8 @@ return ApHuntingGroupAug.this.getSubTreeCreatedVal();
             this);
     }
 
-    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[27])) {
-      setModified(27);
+    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankversionId])) {
+      setModified(_rankversionId);
       final int sourceItemRankversionId = source
           .getCopyRankForversionIdAugIntern();
       targetItem.setversionIdAugIntern
@@ -7910,8 +7910,8 @@ return ApHuntingGroupAug.this.getSubTreeCreatedVal();
             this);
     }
 
-    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[28])) {
-      setModified(28);
+    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankversionState])) {
+      setModified(_rankversionState);
       final int sourceItemRankversionState = source
           .getCopyRankForversionStateAugIntern();
       targetItem.setversionStateAugIntern
@@ -7919,8 +7919,8 @@ return ApHuntingGroupAug.this.getSubTreeCreatedVal();
             this);
     }
 
-    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[29])) {
-      setModified(29);
+    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankversionSubState])) {
+      setModified(_rankversionSubState);
       final int sourceItemRankversionSubState = source
           .getCopyRankForversionSubStateAugIntern();
       targetItem.setversionSubStateAugIntern
@@ -7928,8 +7928,8 @@ return ApHuntingGroupAug.this.getSubTreeCreatedVal();
             this);
     }
 
-    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[30])) {
-      setModified(30);
+    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankADD_ON_OFFER_DEFINITION])) {
+      setModified(_rankADD_ON_OFFER_DEFINITION);
       final int sourceItemRankADD_ON_OFFER_DEFINITION = source
           .getCopyRankForADD_ON_OFFER_DEFINITIONAugIntern();
       targetItem.setADD_ON_OFFER_DEFINITIONAugIntern
@@ -7937,8 +7937,8 @@ return ApHuntingGroupAug.this.getSubTreeCreatedVal();
             this);
     }
 
-    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[33])) {
-      setModified(33);
+    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankCATALOG_ITEM])) {
+      setModified(_rankCATALOG_ITEM);
       final int sourceItemRankCATALOG_ITEM = source
           .getCopyRankForCATALOG_ITEMAugIntern();
       targetItem.setCATALOG_ITEMAugIntern
@@ -7946,8 +7946,8 @@ return ApHuntingGroupAug.this.getSubTreeCreatedVal();
             this);
     }
 
-    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[35])) {
-      setModified(35);
+    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankDOM_ITEM])) {
+      setModified(_rankDOM_ITEM);
       final int sourceItemRankDOM_ITEM = source
           .getCopyRankForDOM_ITEMAugIntern();
       targetItem.setDOM_ITEMAugIntern
@@ -7955,8 +7955,8 @@ return ApHuntingGroupAug.this.getSubTreeCreatedVal();
             this);
     }
 
-    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[40])) {
-      setModified(40);
+    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankMIGRATED_ITEM])) {
+      setModified(_rankMIGRATED_ITEM);
       final int sourceItemRankMIGRATED_ITEM = source
           .getCopyRankForMIGRATED_ITEMAugIntern();
       targetItem.setMIGRATED_ITEMAugIntern
@@ -7964,8 +7964,8 @@ return ApHuntingGroupAug.this.getSubTreeCreatedVal();
             this);
     }
 
-    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[41])) {
-      setModified(41);
+    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankMIGRATED_TO_ITEM])) {
+      setModified(_rankMIGRATED_TO_ITEM);
       final int sourceItemRankMIGRATED_TO_ITEM = source
           .getCopyRankForMIGRATED_TO_ITEMAugIntern();
       targetItem.setMIGRATED_TO_ITEMAugIntern
@@ -7973,8 +7973,8 @@ return ApHuntingGroupAug.this.getSubTreeCreatedVal();
             this);
     }
 
-    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[43])) {
-      setModified(43);
+    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankOPTIONAL_CONSTANT_SUBs])) {
+      setModified(_rankOPTIONAL_CONSTANT_SUBs);
       final int sourceItemRankOPTIONAL_CONSTANT_SUBs = source
           .getCopyRankForOPTIONAL_CONSTANT_SUBsAugIntern();
       targetItem.setOPTIONAL_CONSTANT_SUBsAugIntern
@@ -7982,8 +7982,8 @@ return ApHuntingGroupAug.this.getSubTreeCreatedVal();
             this);
     }
 
-    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[48])) {
-      setModified(48);
+    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankRootCustomerID])) {
+      setModified(_rankRootCustomerID);
       final int sourceItemRankRootCustomerID = source
           .getCopyRankForRootCustomerIDAugIntern();
       targetItem.setRootCustomerIDAugIntern
@@ -7991,8 +7991,8 @@ return ApHuntingGroupAug.this.getSubTreeCreatedVal();
             this);
     }
 
-    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[49])) {
-      setModified(49);
+    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankSELECTED_CONSTANT_SUBs])) {
+      setModified(_rankSELECTED_CONSTANT_SUBs);
       final int sourceItemRankSELECTED_CONSTANT_SUBs = source
           .getCopyRankForSELECTED_CONSTANT_SUBsAugIntern();
       targetItem.setSELECTED_CONSTANT_SUBsAugIntern
@@ -8000,8 +8000,8 @@ return ApHuntingGroupAug.this.getSubTreeCreatedVal();
             this);
     }
 
-    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[52])) {
-      setModified(52);
+    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankSavedDominantID])) {
+      setModified(_rankSavedDominantID);
       final int sourceItemRankSavedDominantID = source
           .getCopyRankForSavedDominantIDAugIntern();
       targetItem.setSavedDominantIDAugIntern
@@ -8009,8 +8009,8 @@ return ApHuntingGroupAug.this.getSubTreeCreatedVal();
             this);
     }
 
-    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[55])) {
-      setModified(55);
+    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankSubGroupingData])) {
+      setModified(_rankSubGroupingData);
       final int sourceItemRankSubGroupingData = source
           .getCopyRankForSubGroupingDataAugIntern();
       targetItem.setSubGroupingDataAugIntern
@@ -8018,8 +8018,8 @@ return ApHuntingGroupAug.this.getSubTreeCreatedVal();
             this);
     }
 
-    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[58])) {
-      setModified(58);
+    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankTemporaryID])) {
+      setModified(_rankTemporaryID);
       final int sourceItemRankTemporaryID = source
           .getCopyRankForTemporaryIDAugIntern();
       targetItem.setTemporaryIDAugIntern
@@ -8027,8 +8027,8 @@ return ApHuntingGroupAug.this.getSubTreeCreatedVal();
             this);
     }
 
-    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[60])) {
-      setModified(60);
+    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankactionType])) {
+      setModified(_rankactionType);
       final int sourceItemRankactionType = source
           .getCopyRankForactionTypeAugIntern();
       targetItem.setactionTypeAugIntern
@@ -8036,8 +8036,8 @@ return ApHuntingGroupAug.this.getSubTreeCreatedVal();
             this);
     }
 
-    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[61])) {
-      setModified(61);
+    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankaddOnOfferDefId])) {
+      setModified(_rankaddOnOfferDefId);
       final int sourceItemRankaddOnOfferDefId = source
           .getCopyRankForaddOnOfferDefIdAugIntern();
       targetItem.setaddOnOfferDefIdAugIntern
@@ -8045,8 +8045,8 @@ return ApHuntingGroupAug.this.getSubTreeCreatedVal();
             this);
     }
 
-    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[62])) {
-      setModified(62);
+    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankaddOnOfferDefVer])) {
+      setModified(_rankaddOnOfferDefVer);
       final int sourceItemRankaddOnOfferDefVer = source
           .getCopyRankForaddOnOfferDefVerAugIntern();
       targetItem.setaddOnOfferDefVerAugIntern
@@ -8054,8 +8054,8 @@ return ApHuntingGroupAug.this.getSubTreeCreatedVal();
             this);
     }
 
-    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[64])) {
-      setModified(64);
+    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankapBundleHierarchy])) {
+      setModified(_rankapBundleHierarchy);
       final int sourceItemRankapBundleHierarchy = source
           .getCopyRankForapBundleHierarchyAugIntern();
       targetItem.setapBundleHierarchyAugIntern
@@ -8063,8 +8063,8 @@ return ApHuntingGroupAug.this.getSubTreeCreatedVal();
             this);
     }
 
-    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[65])) {
-      setModified(65);
+    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankbulkIndicator])) {
+      setModified(_rankbulkIndicator);
       final int sourceItemRankbulkIndicator = source
           .getCopyRankForbulkIndicatorAugIntern();
       targetItem.setbulkIndicatorAugIntern
@@ -8072,8 +8072,8 @@ return ApHuntingGroupAug.this.getSubTreeCreatedVal();
             this);
     }
 
-    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[66])) {
-      setModified(66);
+    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankbulkQuantity])) {
+      setModified(_rankbulkQuantity);
       final int sourceItemRankbulkQuantity = source
           .getCopyRankForbulkQuantityAugIntern();
       targetItem.setbulkQuantityAugIntern
@@ -8081,8 +8081,8 @@ return ApHuntingGroupAug.this.getSubTreeCreatedVal();
             this);
     }
 
-    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[67])) {
-      setModified(67);
+    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankbundle_ver_id])) {
+      setModified(_rankbundle_ver_id);
       final int sourceItemRankbundle_ver_id = source
           .getCopyRankForbundle_ver_idAugIntern();
       targetItem.setbundle_ver_idAugIntern
@@ -8090,8 +8090,8 @@ return ApHuntingGroupAug.this.getSubTreeCreatedVal();
             this);
     }
 
-    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[68])) {
-      setModified(68);
+    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankcampaignId])) {
+      setModified(_rankcampaignId);
       final int sourceItemRankcampaignId = source
           .getCopyRankForcampaignIdAugIntern();
       targetItem.setcampaignIdAugIntern
@@ -8099,8 +8099,8 @@ return ApHuntingGroupAug.this.getSubTreeCreatedVal();
             this);
     }
 
-    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[69])) {
-      setModified(69);
+    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankcatalogItemId])) {
+      setModified(_rankcatalogItemId);
       final int sourceItemRankcatalogItemId = source
           .getCopyRankForcatalogItemIdAugIntern();
       targetItem.setcatalogItemIdAugIntern
@@ -8108,8 +8108,8 @@ return ApHuntingGroupAug.this.getSubTreeCreatedVal();
             this);
     }
 
-    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[70])) {
-      setModified(70);
+    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankconnectFirstName])) {
+      setModified(_rankconnectFirstName);
       final int sourceItemRankconnectFirstName = source
           .getCopyRankForconnectFirstNameAugIntern();
       targetItem.setconnectFirstNameAugIntern
@@ -8117,8 +8117,8 @@ return ApHuntingGroupAug.this.getSubTreeCreatedVal();
             this);
     }
 
-    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[71])) {
-      setModified(71);
+    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankconnectLastName])) {
+      setModified(_rankconnectLastName);
       final int sourceItemRankconnectLastName = source
           .getCopyRankForconnectLastNameAugIntern();
       targetItem.setconnectLastNameAugIntern
@@ -8126,8 +8126,8 @@ return ApHuntingGroupAug.this.getSubTreeCreatedVal();
             this);
     }
 
-    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[72])) {
-      setModified(72);
+    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankconnectTitle])) {
+      setModified(_rankconnectTitle);
       final int sourceItemRankconnectTitle = source
           .getCopyRankForconnectTitleAugIntern();
       targetItem.setconnectTitleAugIntern
@@ -8135,8 +8135,8 @@ return ApHuntingGroupAug.this.getSubTreeCreatedVal();
             this);
     }
 
-    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[73])) {
-      setModified(73);
+    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankcorrectedAP])) {
+      setModified(_rankcorrectedAP);
       final int sourceItemRankcorrectedAP = source
           .getCopyRankForcorrectedAPAugIntern();
       targetItem.setcorrectedAPAugIntern
@@ -8144,8 +8144,8 @@ return ApHuntingGroupAug.this.getSubTreeCreatedVal();
             this);
     }
 
-    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[74])) {
-      setModified(74);
+    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankcustomerId])) {
+      setModified(_rankcustomerId);
       final int sourceItemRankcustomerId = source
           .getCopyRankForcustomerIdAugIntern();
       targetItem.setcustomerIdAugIntern
@@ -8153,8 +8153,8 @@ return ApHuntingGroupAug.this.getSubTreeCreatedVal();
             this);
     }
 
-    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[75])) {
-      setModified(75);
+    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankderivedFrom])) {
+      setModified(_rankderivedFrom);
       final int sourceItemRankderivedFrom = source
           .getCopyRankForderivedFromAugIntern();
       targetItem.setderivedFromAugIntern
@@ -8162,8 +8162,8 @@ return ApHuntingGroupAug.this.getSubTreeCreatedVal();
             this);
     }
 
-    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[76])) {
-      setModified(76);
+    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankderivedStatus])) {
+      setModified(_rankderivedStatus);
       final int sourceItemRankderivedStatus = source
           .getCopyRankForderivedStatusAugIntern();
       targetItem.setderivedStatusAugIntern
@@ -8171,8 +8171,8 @@ return ApHuntingGroupAug.this.getSubTreeCreatedVal();
             this);
     }
 
-    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[77])) {
-      setModified(77);
+    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankeffectivePCVer])) {
+      setModified(_rankeffectivePCVer);
       final int sourceItemRankeffectivePCVer = source
           .getCopyRankForeffectivePCVerAugIntern();
       targetItem.seteffectivePCVerAugIntern
@@ -8180,8 +8180,8 @@ return ApHuntingGroupAug.this.getSubTreeCreatedVal();
             this);
     }
 
-    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[78])) {
-      setModified(78);
+    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankexternalID])) {
+      setModified(_rankexternalID);
       final int sourceItemRankexternalID = source
           .getCopyRankForexternalIDAugIntern();
       targetItem.setexternalIDAugIntern
@@ -8189,8 +8189,8 @@ return ApHuntingGroupAug.this.getSubTreeCreatedVal();
             this);
     }
 
-    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[79])) {
-      setModified(79);
+    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankfinalStatus])) {
+      setModified(_rankfinalStatus);
       final int sourceItemRankfinalStatus = source
           .getCopyRankForfinalStatusAugIntern();
       targetItem.setfinalStatusAugIntern
@@ -8198,8 +8198,8 @@ return ApHuntingGroupAug.this.getSubTreeCreatedVal();
             this);
     }
 
-    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[80])) {
-      setModified(80);
+    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankinstallationAddressId])) {
+      setModified(_rankinstallationAddressId);
       final int sourceItemRankinstallationAddressId = source
           .getCopyRankForinstallationAddressIdAugIntern();
       targetItem.setinstallationAddressIdAugIntern
@@ -8207,8 +8207,8 @@ return ApHuntingGroupAug.this.getSubTreeCreatedVal();
             this);
     }
 
-    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[81])) {
-      setModified(81);
+    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankisCommittedInd])) {
+      setModified(_rankisCommittedInd);
       final int sourceItemRankisCommittedInd = source
           .getCopyRankForisCommittedIndAugIntern();
       targetItem.setisCommittedIndAugIntern
@@ -8216,8 +8216,8 @@ return ApHuntingGroupAug.this.getSubTreeCreatedVal();
             this);
     }
 
-    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[82])) {
-      setModified(82);
+    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankisConstantItem])) {
+      setModified(_rankisConstantItem);
       final int sourceItemRankisConstantItem = source
           .getCopyRankForisConstantItemAugIntern();
       targetItem.setisConstantItemAugIntern
@@ -8225,8 +8225,8 @@ return ApHuntingGroupAug.this.getSubTreeCreatedVal();
             this);
     }
 
-    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[83])) {
-      setModified(83);
+    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankisMainItem])) {
+      setModified(_rankisMainItem);
       final int sourceItemRankisMainItem = source
           .getCopyRankForisMainItemAugIntern();
       targetItem.setisMainItemAugIntern
@@ -8234,8 +8234,8 @@ return ApHuntingGroupAug.this.getSubTreeCreatedVal();
             this);
     }
 
-    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[84])) {
-      setModified(84);
+    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankitemActionType])) {
+      setModified(_rankitemActionType);
       final int sourceItemRankitemActionType = source
           .getCopyRankForitemActionTypeAugIntern();
       targetItem.setitemActionTypeAugIntern
@@ -8243,8 +8243,8 @@ return ApHuntingGroupAug.this.getSubTreeCreatedVal();
             this);
     }
 
-    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[85])) {
-      setModified(85);
+    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankitemDefVer])) {
+      setModified(_rankitemDefVer);
       final int sourceItemRankitemDefVer = source
           .getCopyRankForitemDefVerAugIntern();
       targetItem.setitemDefVerAugIntern
@@ -8252,8 +8252,8 @@ return ApHuntingGroupAug.this.getSubTreeCreatedVal();
             this);
     }
 
-    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[86])) {
-      setModified(86);
+    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_ranklevel])) {
+      setModified(_ranklevel);
       final int sourceItemRanklevel = source
           .getCopyRankForlevelAugIntern();
       targetItem.setlevelAugIntern
@@ -8261,8 +8261,8 @@ return ApHuntingGroupAug.this.getSubTreeCreatedVal();
             this);
     }
 
-    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[87])) {
-      setModified(87);
+    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_ranklocationId])) {
+      setModified(_ranklocationId);
       final int sourceItemRanklocationId = source
           .getCopyRankForlocationIdAugIntern();
       targetItem.setlocationIdAugIntern
@@ -8270,8 +8270,8 @@ return ApHuntingGroupAug.this.getSubTreeCreatedVal();
             this);
     }
 
-    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[88])) {
-      setModified(88);
+    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankm_billingStartDate])) {
+      setModified(_rankm_billingStartDate);
       final int sourceItemRankm_billingStartDate = source
           .getCopyRankForm_billingStartDateAugIntern();
       targetItem.setm_billingStartDateAugIntern
@@ -8279,8 +8279,8 @@ return ApHuntingGroupAug.this.getSubTreeCreatedVal();
             this);
     }
 
-    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[90])) {
-      setModified(90);
+    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankm_isAtrUpdated])) {
+      setModified(_rankm_isAtrUpdated);
       final int sourceItemRankm_isAtrUpdated = source
           .getCopyRankForm_isAtrUpdatedAugIntern();
       targetItem.setm_isAtrUpdatedAugIntern
@@ -8288,8 +8288,8 @@ return ApHuntingGroupAug.this.getSubTreeCreatedVal();
             this);
     }
 
-    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[91])) {
-      setModified(91);
+    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankm_isRelAtrUpdated])) {
+      setModified(_rankm_isRelAtrUpdated);
       final int sourceItemRankm_isRelAtrUpdated = source
           .getCopyRankForm_isRelAtrUpdatedAugIntern();
       targetItem.setm_isRelAtrUpdatedAugIntern
@@ -8297,8 +8297,8 @@ return ApHuntingGroupAug.this.getSubTreeCreatedVal();
             this);
     }
 
-    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[92])) {
-      setModified(92);
+    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankm_itemAtrs])) {
+      setModified(_rankm_itemAtrs);
       final int sourceItemRankm_itemAtrs = source
           .getCopyRankForm_itemAtrsAugIntern();
       targetItem.setm_itemAtrsAugIntern
@@ -8306,8 +8306,8 @@ return ApHuntingGroupAug.this.getSubTreeCreatedVal();
             this);
     }
 
-    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[93])) {
-      setModified(93);
+    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankm_relationAtrs])) {
+      setModified(_rankm_relationAtrs);
       final int sourceItemRankm_relationAtrs = source
           .getCopyRankForm_relationAtrsAugIntern();
       targetItem.setm_relationAtrsAugIntern
@@ -8315,8 +8315,8 @@ return ApHuntingGroupAug.this.getSubTreeCreatedVal();
             this);
     }
 
-    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[94])) {
-      setModified(94);
+    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankm_trackingApp])) {
+      setModified(_rankm_trackingApp);
       final int sourceItemRankm_trackingApp = source
           .getCopyRankForm_trackingAppAugIntern();
       targetItem.setm_trackingAppAugIntern
@@ -8324,8 +8324,8 @@ return ApHuntingGroupAug.this.getSubTreeCreatedVal();
             this);
     }
 
-    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[96])) {
-      setModified(96);
+    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankparentSelectionGroup])) {
+      setModified(_rankparentSelectionGroup);
       final int sourceItemRankparentSelectionGroup = source
           .getCopyRankForparentSelectionGroupAugIntern();
       targetItem.setparentSelectionGroupAugIntern
@@ -8333,8 +8333,8 @@ return ApHuntingGroupAug.this.getSubTreeCreatedVal();
             this);
     }
 
-    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[98])) {
-      setModified(98);
+    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankpcRelationVer])) {
+      setModified(_rankpcRelationVer);
       final int sourceItemRankpcRelationVer = source
           .getCopyRankForpcRelationVerAugIntern();
       targetItem.setpcRelationVerAugIntern
@@ -8342,8 +8342,8 @@ return ApHuntingGroupAug.this.getSubTreeCreatedVal();
             this);
     }
 
-    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[99])) {
-      setModified(99);
+    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankpreviousRelation])) {
+      setModified(_rankpreviousRelation);
       final int sourceItemRankpreviousRelation = source
           .getCopyRankForpreviousRelationAugIntern();
       targetItem.setpreviousRelationAugIntern
@@ -8351,8 +8351,8 @@ return ApHuntingGroupAug.this.getSubTreeCreatedVal();
             this);
     }
 
-    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[100])) {
-      setModified(100);
+    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankprimaryIdentifier])) {
+      setModified(_rankprimaryIdentifier);
       final int sourceItemRankprimaryIdentifier = source
           .getCopyRankForprimaryIdentifierAugIntern();
       targetItem.setprimaryIdentifierAugIntern
@@ -8360,8 +8360,8 @@ return ApHuntingGroupAug.this.getSubTreeCreatedVal();
             this);
     }
 
-    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[102])) {
-      setModified(102);
+    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankproductDefVer])) {
+      setModified(_rankproductDefVer);
       final int sourceItemRankproductDefVer = source
           .getCopyRankForproductDefVerAugIntern();
       targetItem.setproductDefVerAugIntern
@@ -8369,8 +8369,8 @@ return ApHuntingGroupAug.this.getSubTreeCreatedVal();
             this);
     }
 
-    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[103])) {
-      setModified(103);
+    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankproductDefinitionId])) {
+      setModified(_rankproductDefinitionId);
       final int sourceItemRankproductDefinitionId = source
           .getCopyRankForproductDefinitionIdAugIntern();
       targetItem.setproductDefinitionIdAugIntern
@@ -8378,8 +8378,8 @@ return ApHuntingGroupAug.this.getSubTreeCreatedVal();
             this);
     }
 
-    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[104])) {
-      setModified(104);
+    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankprovider])) {
+      setModified(_rankprovider);
       final int sourceItemRankprovider = source
           .getCopyRankForproviderAugIntern();
       targetItem.setproviderAugIntern
@@ -8387,8 +8387,8 @@ return ApHuntingGroupAug.this.getSubTreeCreatedVal();
             this);
     }
 
-    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[105])) {
-      setModified(105);
+    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankprovisioningDate])) {
+      setModified(_rankprovisioningDate);
       final int sourceItemRankprovisioningDate = source
           .getCopyRankForprovisioningDateAugIntern();
       targetItem.setprovisioningDateAugIntern
@@ -8396,8 +8396,8 @@ return ApHuntingGroupAug.this.getSubTreeCreatedVal();
             this);
     }
 
-    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[106])) {
-      setModified(106);
+    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankprovisoiningServiceId])) {
+      setModified(_rankprovisoiningServiceId);
       final int sourceItemRankprovisoiningServiceId = source
           .getCopyRankForprovisoiningServiceIdAugIntern();
       targetItem.setprovisoiningServiceIdAugIntern
@@ -8405,8 +8405,8 @@ return ApHuntingGroupAug.this.getSubTreeCreatedVal();
             this);
     }
 
-    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[107])) {
-      setModified(107);
+    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankreason])) {
+      setModified(_rankreason);
       final int sourceItemRankreason = source
           .getCopyRankForreasonAugIntern();
       targetItem.setreasonAugIntern
@@ -8414,8 +8414,8 @@ return ApHuntingGroupAug.this.getSubTreeCreatedVal();
             this);
     }
 
-    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[108])) {
-      setModified(108);
+    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankrelationId])) {
+      setModified(_rankrelationId);
       final int sourceItemRankrelationId = source
           .getCopyRankForrelationIdAugIntern();
       targetItem.setrelationIdAugIntern
@@ -8423,8 +8423,8 @@ return ApHuntingGroupAug.this.getSubTreeCreatedVal();
             this);
     }
 
-    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[109])) {
-      setModified(109);
+    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankrequestedExpirationDate])) {
+      setModified(_rankrequestedExpirationDate);
       final int sourceItemRankrequestedExpirationDate = source
           .getCopyRankForrequestedExpirationDateAugIntern();
       targetItem.setrequestedExpirationDateAugIntern
@@ -8432,8 +8432,8 @@ return ApHuntingGroupAug.this.getSubTreeCreatedVal();
             this);
     }
 
-    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[110])) {
-      setModified(110);
+    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankrootRelation])) {
+      setModified(_rankrootRelation);
       final int sourceItemRankrootRelation = source
           .getCopyRankForrootRelationAugIntern();
       targetItem.setrootRelationAugIntern
@@ -8441,8 +8441,8 @@ return ApHuntingGroupAug.this.getSubTreeCreatedVal();
             this);
     }
 
-    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[111])) {
-      setModified(111);
+    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_ranksecretIndicator])) {
+      setModified(_ranksecretIndicator);
       final int sourceItemRanksecretIndicator = source
           .getCopyRankForsecretIndicatorAugIntern();
       targetItem.setsecretIndicatorAugIntern
@@ -8450,8 +8450,8 @@ return ApHuntingGroupAug.this.getSubTreeCreatedVal();
             this);
     }
 
-    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[112])) {
-      setModified(112);
+    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankselected])) {
+      setModified(_rankselected);
       final int sourceItemRankselected = source
           .getCopyRankForselectedAugIntern();
       targetItem.setselectedAugIntern
@@ -8459,8 +8459,8 @@ return ApHuntingGroupAug.this.getSubTreeCreatedVal();
             this);
     }
 
-    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[113])) {
-      setModified(113);
+    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankserviceId])) {
+      setModified(_rankserviceId);
       final int sourceItemRankserviceId = source
           .getCopyRankForserviceIdAugIntern();
       targetItem.setserviceIdAugIntern
@@ -8468,8 +8468,8 @@ return ApHuntingGroupAug.this.getSubTreeCreatedVal();
             this);
     }
 
-    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[114])) {
-      setModified(114);
+    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankserviceType])) {
+      setModified(_rankserviceType);
       final int sourceItemRankserviceType = source
           .getCopyRankForserviceTypeAugIntern();
       targetItem.setserviceTypeAugIntern
@@ -8477,8 +8477,8 @@ return ApHuntingGroupAug.this.getSubTreeCreatedVal();
             this);
     }
 
-    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[115])) {
-      setModified(115);
+    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_ranksiteID])) {
+      setModified(_ranksiteID);
       final int sourceItemRanksiteID = source
           .getCopyRankForsiteIDAugIntern();
       targetItem.setsiteIDAugIntern
@@ -8486,8 +8486,8 @@ return ApHuntingGroupAug.this.getSubTreeCreatedVal();
             this);
     }
 
-    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[116])) {
-      setModified(116);
+    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_ranksubTreeCreated])) {
+      setModified(_ranksubTreeCreated);
       final int sourceItemRanksubTreeCreated = source
           .getCopyRankForsubTreeCreatedAugIntern();
       targetItem.setsubTreeCreatedAugIntern
@@ -8495,8 +8495,8 @@ return ApHuntingGroupAug.this.getSubTreeCreatedVal();
             this);
     }
 
-    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[117])) {
-      setModified(117);
+    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_ranksubscriberID])) {
+      setModified(_ranksubscriberID);
       final int sourceItemRanksubscriberID = source
           .getCopyRankForsubscriberIDAugIntern();
       targetItem.setsubscriberIDAugIntern
@@ -8504,8 +8504,8 @@ return ApHuntingGroupAug.this.getSubTreeCreatedVal();
             this);
     }
 
-    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[119])) {
-      setModified(119);
+    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_ranktemporaryInd])) {
+      setModified(_ranktemporaryInd);
       final int sourceItemRanktemporaryInd = source
           .getCopyRankFortemporaryIndAugIntern();
       targetItem.settemporaryIndAugIntern
@@ -8513,8 +8513,8 @@ return ApHuntingGroupAug.this.getSubTreeCreatedVal();
             this);
     }
 
-    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[120])) {
-      setModified(120);
+    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankdescriptiveDiscounts])) {
+      setModified(_rankdescriptiveDiscounts);
       final int sourceItemRankdescriptiveDiscounts = source
           .getCopyRankFordescriptiveDiscountsAugIntern();
       targetItem.setdescriptiveDiscountsAugIntern
@@ -8522,8 +8522,8 @@ return ApHuntingGroupAug.this.getSubTreeCreatedVal();
             this);
     }
 
-    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[121])) {
-      setModified(121);
+    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_ranklocalNetId])) {
+      setModified(_ranklocalNetId);
       final int sourceItemRanklocalNetId = source
           .getCopyRankForlocalNetIdAugIntern();
       targetItem.setlocalNetIdAugIntern
@@ -8531,8 +8531,8 @@ return ApHuntingGroupAug.this.getSubTreeCreatedVal();
             this);
     }
 
-    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[122])) {
-      setModified(122);
+    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_ranksiteInd])) {
+      setModified(_ranksiteInd);
       final int sourceItemRanksiteInd = source
           .getCopyRankForsiteIndAugIntern();
       targetItem.setsiteIndAugIntern
@@ -8540,8 +8540,8 @@ return ApHuntingGroupAug.this.getSubTreeCreatedVal();
             this);
     }
 
-    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[123])) {
-      setModified(123);
+    if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_ranksalesChannel])) {
+      setModified(_ranksalesChannel);
       final int sourceItemRanksalesChannel = source
           .getCopyRankForsalesChannelAugIntern();
       targetItem.setsalesChannelAugIntern
@@ -8609,93 +8609,93 @@ return ApHuntingGroupAug.this.getSubTreeCreatedVal();
 			else if (!isNew() || getTransient() && _copy != null)
 			{
 				// take over every attribute changed in the transactional copy
-				if ((_modified[2]) != 0) _atrentityState = (_copy._atrentityState);
-				if ((_modified[3]) != 0) _atrorderMode = (_copy._atrorderMode);
-				if ((_modified[6]) != 0) _atrItemSubStatus = (_copy._atrItemSubStatus);
-				if ((_modified[7]) != 0) _atrMAIN_ITEM = (_copy._atrMAIN_ITEM);
-				if ((_modified[10]) != 0) _atrOBJ = (_copy._atrOBJ);
-				if ((_modified[11]) != 0) _atrORDER_ACTION = (_copy._atrORDER_ACTION);
-				if ((_modified[18]) != 0) _atrallChangedAttributes = (_copy._atrallChangedAttributes);
-				if ((_modified[19]) != 0) _atrendDate = (_copy._atrendDate);
-				if ((_modified[20]) != 0) _atritemStatus = (_copy._atritemStatus);
-				if ((_modified[21]) != 0) _atrlastSchedulingDate = (_copy._atrlastSchedulingDate);
-				if ((_modified[23]) != 0) _atrmandatoryComponent = (_copy._atrmandatoryComponent);
-				if ((_modified[24]) != 0) _atrorderActionId = (_copy._atrorderActionId);
-				if ((_modified[25]) != 0) _atrpartitionKey = (_copy._atrpartitionKey);
-				if ((_modified[26]) != 0) _atrstartDate = (_copy._atrstartDate);
-				if ((_modified[27]) != 0) _atrversionId = (_copy._atrversionId);
-				if ((_modified[28]) != 0) _atrversionState = (_copy._atrversionState);
-				if ((_modified[29]) != 0) _atrversionSubState = (_copy._atrversionSubState);
-				if ((_modified[30]) != 0) _atrADD_ON_OFFER_DEFINITION = (_copy._atrADD_ON_OFFER_DEFINITION);
-				if ((_modified[33]) != 0) _atrCATALOG_ITEM = (_copy._atrCATALOG_ITEM);
-				if ((_modified[35]) != 0) _atrDOM_ITEM = (_copy._atrDOM_ITEM);
-				if ((_modified[39]) != 0) _atrLastModifierId_ = (_copy._atrLastModifierId_);
-				if ((_modified[40]) != 0) _atrMIGRATED_ITEM = (_copy._atrMIGRATED_ITEM);
-				if ((_modified[41]) != 0) _atrMIGRATED_TO_ITEM = (_copy._atrMIGRATED_TO_ITEM);
-				if ((_modified[43]) != 0) _atrOPTIONAL_CONSTANT_SUBs = (_copy._atrOPTIONAL_CONSTANT_SUBs);
-				if ((_modified[48]) != 0) _atrRootCustomerID = (_copy._atrRootCustomerID);
-				if ((_modified[49]) != 0) _atrSELECTED_CONSTANT_SUBs = (_copy._atrSELECTED_CONSTANT_SUBs);
-				if ((_modified[52]) != 0) _atrSavedDominantID = (_copy._atrSavedDominantID);
-				if ((_modified[55]) != 0) _atrSubGroupingData = (_copy._atrSubGroupingData);
-				if ((_modified[58]) != 0) _atrTemporaryID = (_copy._atrTemporaryID);
-				if ((_modified[60]) != 0) _atractionType = (_copy._atractionType);
-				if ((_modified[61]) != 0) _atraddOnOfferDefId = (_copy._atraddOnOfferDefId);
-				if ((_modified[62]) != 0) _atraddOnOfferDefVer = (_copy._atraddOnOfferDefVer);
-				if ((_modified[64]) != 0) _atrapBundleHierarchy = (_copy._atrapBundleHierarchy);
-				if ((_modified[65]) != 0) _atrbulkIndicator = (_copy._atrbulkIndicator);
-				if ((_modified[66]) != 0) _atrbulkQuantity = (_copy._atrbulkQuantity);
-				if ((_modified[67]) != 0) _atrbundle_ver_id = (_copy._atrbundle_ver_id);
-				if ((_modified[68]) != 0) _atrcampaignId = (_copy._atrcampaignId);
-				if ((_modified[69]) != 0) _atrcatalogItemId = (_copy._atrcatalogItemId);
-				if ((_modified[70]) != 0) _atrconnectFirstName = (_copy._atrconnectFirstName);
-				if ((_modified[71]) != 0) _atrconnectLastName = (_copy._atrconnectLastName);
-				if ((_modified[72]) != 0) _atrconnectTitle = (_copy._atrconnectTitle);
-				if ((_modified[73]) != 0) _atrcorrectedAP = (_copy._atrcorrectedAP);
-				if ((_modified[74]) != 0) _atrcustomerId = (_copy._atrcustomerId);
-				if ((_modified[75]) != 0) _atrderivedFrom = (_copy._atrderivedFrom);
-				if ((_modified[76]) != 0) _atrderivedStatus = (_copy._atrderivedStatus);
-				if ((_modified[77]) != 0) _atreffectivePCVer = (_copy._atreffectivePCVer);
-				if ((_modified[78]) != 0) _atrexternalID = (_copy._atrexternalID);
-				if ((_modified[79]) != 0) _atrfinalStatus = (_copy._atrfinalStatus);
-				if ((_modified[80]) != 0) _atrinstallationAddressId = (_copy._atrinstallationAddressId);
-				if ((_modified[81]) != 0) _atrisCommittedInd = (_copy._atrisCommittedInd);
-				if ((_modified[82]) != 0) _atrisConstantItem = (_copy._atrisConstantItem);
-				if ((_modified[83]) != 0) _atrisMainItem = (_copy._atrisMainItem);
-				if ((_modified[84]) != 0) _atritemActionType = (_copy._atritemActionType);
-				if ((_modified[85]) != 0) _atritemDefVer = (_copy._atritemDefVer);
-				if ((_modified[86]) != 0) _atrlevel = (_copy._atrlevel);
-				if ((_modified[87]) != 0) _atrlocationId = (_copy._atrlocationId);
-				if ((_modified[88]) != 0) _atrm_billingStartDate = (_copy._atrm_billingStartDate);
-				if ((_modified[90]) != 0) _atrm_isAtrUpdated = (_copy._atrm_isAtrUpdated);
-				if ((_modified[91]) != 0) _atrm_isRelAtrUpdated = (_copy._atrm_isRelAtrUpdated);
-				if ((_modified[92]) != 0) _atrm_itemAtrs = (_copy._atrm_itemAtrs);
-				if ((_modified[93]) != 0) _atrm_relationAtrs = (_copy._atrm_relationAtrs);
-				if ((_modified[94]) != 0) _atrm_trackingApp = (_copy._atrm_trackingApp);
-				if ((_modified[96]) != 0) _atrparentSelectionGroup = (_copy._atrparentSelectionGroup);
-				if ((_modified[98]) != 0) _atrpcRelationVer = (_copy._atrpcRelationVer);
-				if ((_modified[99]) != 0) _atrpreviousRelation = (_copy._atrpreviousRelation);
-				if ((_modified[100]) != 0) _atrprimaryIdentifier = (_copy._atrprimaryIdentifier);
-				if ((_modified[102]) != 0) _atrproductDefVer = (_copy._atrproductDefVer);
-				if ((_modified[103]) != 0) _atrproductDefinitionId = (_copy._atrproductDefinitionId);
-				if ((_modified[104]) != 0) _atrprovider = (_copy._atrprovider);
-				if ((_modified[105]) != 0) _atrprovisioningDate = (_copy._atrprovisioningDate);
-				if ((_modified[106]) != 0) _atrprovisoiningServiceId = (_copy._atrprovisoiningServiceId);
-				if ((_modified[107]) != 0) _atrreason = (_copy._atrreason);
-				if ((_modified[108]) != 0) _atrrelationId = (_copy._atrrelationId);
-				if ((_modified[109]) != 0) _atrrequestedExpirationDate = (_copy._atrrequestedExpirationDate);
-				if ((_modified[110]) != 0) _atrrootRelation = (_copy._atrrootRelation);
-				if ((_modified[111]) != 0) _atrsecretIndicator = (_copy._atrsecretIndicator);
-				if ((_modified[112]) != 0) _atrselected = (_copy._atrselected);
-				if ((_modified[113]) != 0) _atrserviceId = (_copy._atrserviceId);
-				if ((_modified[114]) != 0) _atrserviceType = (_copy._atrserviceType);
-				if ((_modified[115]) != 0) _atrsiteID = (_copy._atrsiteID);
-				if ((_modified[116]) != 0) _atrsubTreeCreated = (_copy._atrsubTreeCreated);
-				if ((_modified[117]) != 0) _atrsubscriberID = (_copy._atrsubscriberID);
-				if ((_modified[119]) != 0) _atrtemporaryInd = (_copy._atrtemporaryInd);
-				if ((_modified[120]) != 0) _atrdescriptiveDiscounts = (_copy._atrdescriptiveDiscounts);
-				if ((_modified[121]) != 0) _atrlocalNetId = (_copy._atrlocalNetId);
-				if ((_modified[122]) != 0) _atrsiteInd = (_copy._atrsiteInd);
-				if ((_modified[123]) != 0) _atrsalesChannel = (_copy._atrsalesChannel);
+				if ((_modified[_rankentityState]) != 0) _atrentityState = (_copy._atrentityState);
+				if ((_modified[_rankorderMode]) != 0) _atrorderMode = (_copy._atrorderMode);
+				if ((_modified[_rankItemSubStatus]) != 0) _atrItemSubStatus = (_copy._atrItemSubStatus);
+				if ((_modified[_rankMAIN_ITEM]) != 0) _atrMAIN_ITEM = (_copy._atrMAIN_ITEM);
+				if ((_modified[_rankOBJ]) != 0) _atrOBJ = (_copy._atrOBJ);
+				if ((_modified[_rankORDER_ACTION]) != 0) _atrORDER_ACTION = (_copy._atrORDER_ACTION);
+				if ((_modified[_rankallChangedAttributes]) != 0) _atrallChangedAttributes = (_copy._atrallChangedAttributes);
+				if ((_modified[_rankendDate]) != 0) _atrendDate = (_copy._atrendDate);
+				if ((_modified[_rankitemStatus]) != 0) _atritemStatus = (_copy._atritemStatus);
+				if ((_modified[_ranklastSchedulingDate]) != 0) _atrlastSchedulingDate = (_copy._atrlastSchedulingDate);
+				if ((_modified[_rankmandatoryComponent]) != 0) _atrmandatoryComponent = (_copy._atrmandatoryComponent);
+				if ((_modified[_rankorderActionId]) != 0) _atrorderActionId = (_copy._atrorderActionId);
+				if ((_modified[_rankpartitionKey]) != 0) _atrpartitionKey = (_copy._atrpartitionKey);
+				if ((_modified[_rankstartDate]) != 0) _atrstartDate = (_copy._atrstartDate);
+				if ((_modified[_rankversionId]) != 0) _atrversionId = (_copy._atrversionId);
+				if ((_modified[_rankversionState]) != 0) _atrversionState = (_copy._atrversionState);
+				if ((_modified[_rankversionSubState]) != 0) _atrversionSubState = (_copy._atrversionSubState);
+				if ((_modified[_rankADD_ON_OFFER_DEFINITION]) != 0) _atrADD_ON_OFFER_DEFINITION = (_copy._atrADD_ON_OFFER_DEFINITION);
+				if ((_modified[_rankCATALOG_ITEM]) != 0) _atrCATALOG_ITEM = (_copy._atrCATALOG_ITEM);
+				if ((_modified[_rankDOM_ITEM]) != 0) _atrDOM_ITEM = (_copy._atrDOM_ITEM);
+				if ((_modified[_rankLastModifierId_]) != 0) _atrLastModifierId_ = (_copy._atrLastModifierId_);
+				if ((_modified[_rankMIGRATED_ITEM]) != 0) _atrMIGRATED_ITEM = (_copy._atrMIGRATED_ITEM);
+				if ((_modified[_rankMIGRATED_TO_ITEM]) != 0) _atrMIGRATED_TO_ITEM = (_copy._atrMIGRATED_TO_ITEM);
+				if ((_modified[_rankOPTIONAL_CONSTANT_SUBs]) != 0) _atrOPTIONAL_CONSTANT_SUBs = (_copy._atrOPTIONAL_CONSTANT_SUBs);
+				if ((_modified[_rankRootCustomerID]) != 0) _atrRootCustomerID = (_copy._atrRootCustomerID);
+				if ((_modified[_rankSELECTED_CONSTANT_SUBs]) != 0) _atrSELECTED_CONSTANT_SUBs = (_copy._atrSELECTED_CONSTANT_SUBs);
+				if ((_modified[_rankSavedDominantID]) != 0) _atrSavedDominantID = (_copy._atrSavedDominantID);
+				if ((_modified[_rankSubGroupingData]) != 0) _atrSubGroupingData = (_copy._atrSubGroupingData);
+				if ((_modified[_rankTemporaryID]) != 0) _atrTemporaryID = (_copy._atrTemporaryID);
+				if ((_modified[_rankactionType]) != 0) _atractionType = (_copy._atractionType);
+				if ((_modified[_rankaddOnOfferDefId]) != 0) _atraddOnOfferDefId = (_copy._atraddOnOfferDefId);
+				if ((_modified[_rankaddOnOfferDefVer]) != 0) _atraddOnOfferDefVer = (_copy._atraddOnOfferDefVer);
+				if ((_modified[_rankapBundleHierarchy]) != 0) _atrapBundleHierarchy = (_copy._atrapBundleHierarchy);
+				if ((_modified[_rankbulkIndicator]) != 0) _atrbulkIndicator = (_copy._atrbulkIndicator);
+				if ((_modified[_rankbulkQuantity]) != 0) _atrbulkQuantity = (_copy._atrbulkQuantity);
+				if ((_modified[_rankbundle_ver_id]) != 0) _atrbundle_ver_id = (_copy._atrbundle_ver_id);
+				if ((_modified[_rankcampaignId]) != 0) _atrcampaignId = (_copy._atrcampaignId);
+				if ((_modified[_rankcatalogItemId]) != 0) _atrcatalogItemId = (_copy._atrcatalogItemId);
+				if ((_modified[_rankconnectFirstName]) != 0) _atrconnectFirstName = (_copy._atrconnectFirstName);
+				if ((_modified[_rankconnectLastName]) != 0) _atrconnectLastName = (_copy._atrconnectLastName);
+				if ((_modified[_rankconnectTitle]) != 0) _atrconnectTitle = (_copy._atrconnectTitle);
+				if ((_modified[_rankcorrectedAP]) != 0) _atrcorrectedAP = (_copy._atrcorrectedAP);
+				if ((_modified[_rankcustomerId]) != 0) _atrcustomerId = (_copy._atrcustomerId);
+				if ((_modified[_rankderivedFrom]) != 0) _atrderivedFrom = (_copy._atrderivedFrom);
+				if ((_modified[_rankderivedStatus]) != 0) _atrderivedStatus = (_copy._atrderivedStatus);
+				if ((_modified[_rankeffectivePCVer]) != 0) _atreffectivePCVer = (_copy._atreffectivePCVer);
+				if ((_modified[_rankexternalID]) != 0) _atrexternalID = (_copy._atrexternalID);
+				if ((_modified[_rankfinalStatus]) != 0) _atrfinalStatus = (_copy._atrfinalStatus);
+				if ((_modified[_rankinstallationAddressId]) != 0) _atrinstallationAddressId = (_copy._atrinstallationAddressId);
+				if ((_modified[_rankisCommittedInd]) != 0) _atrisCommittedInd = (_copy._atrisCommittedInd);
+				if ((_modified[_rankisConstantItem]) != 0) _atrisConstantItem = (_copy._atrisConstantItem);
+				if ((_modified[_rankisMainItem]) != 0) _atrisMainItem = (_copy._atrisMainItem);
+				if ((_modified[_rankitemActionType]) != 0) _atritemActionType = (_copy._atritemActionType);
+				if ((_modified[_rankitemDefVer]) != 0) _atritemDefVer = (_copy._atritemDefVer);
+				if ((_modified[_ranklevel]) != 0) _atrlevel = (_copy._atrlevel);
+				if ((_modified[_ranklocationId]) != 0) _atrlocationId = (_copy._atrlocationId);
+				if ((_modified[_rankm_billingStartDate]) != 0) _atrm_billingStartDate = (_copy._atrm_billingStartDate);
+				if ((_modified[_rankm_isAtrUpdated]) != 0) _atrm_isAtrUpdated = (_copy._atrm_isAtrUpdated);
+				if ((_modified[_rankm_isRelAtrUpdated]) != 0) _atrm_isRelAtrUpdated = (_copy._atrm_isRelAtrUpdated);
+				if ((_modified[_rankm_itemAtrs]) != 0) _atrm_itemAtrs = (_copy._atrm_itemAtrs);
+				if ((_modified[_rankm_relationAtrs]) != 0) _atrm_relationAtrs = (_copy._atrm_relationAtrs);
+				if ((_modified[_rankm_trackingApp]) != 0) _atrm_trackingApp = (_copy._atrm_trackingApp);
+				if ((_modified[_rankparentSelectionGroup]) != 0) _atrparentSelectionGroup = (_copy._atrparentSelectionGroup);
+				if ((_modified[_rankpcRelationVer]) != 0) _atrpcRelationVer = (_copy._atrpcRelationVer);
+				if ((_modified[_rankpreviousRelation]) != 0) _atrpreviousRelation = (_copy._atrpreviousRelation);
+				if ((_modified[_rankprimaryIdentifier]) != 0) _atrprimaryIdentifier = (_copy._atrprimaryIdentifier);
+				if ((_modified[_rankproductDefVer]) != 0) _atrproductDefVer = (_copy._atrproductDefVer);
+				if ((_modified[_rankproductDefinitionId]) != 0) _atrproductDefinitionId = (_copy._atrproductDefinitionId);
+				if ((_modified[_rankprovider]) != 0) _atrprovider = (_copy._atrprovider);
+				if ((_modified[_rankprovisioningDate]) != 0) _atrprovisioningDate = (_copy._atrprovisioningDate);
+				if ((_modified[_rankprovisoiningServiceId]) != 0) _atrprovisoiningServiceId = (_copy._atrprovisoiningServiceId);
+				if ((_modified[_rankreason]) != 0) _atrreason = (_copy._atrreason);
+				if ((_modified[_rankrelationId]) != 0) _atrrelationId = (_copy._atrrelationId);
+				if ((_modified[_rankrequestedExpirationDate]) != 0) _atrrequestedExpirationDate = (_copy._atrrequestedExpirationDate);
+				if ((_modified[_rankrootRelation]) != 0) _atrrootRelation = (_copy._atrrootRelation);
+				if ((_modified[_ranksecretIndicator]) != 0) _atrsecretIndicator = (_copy._atrsecretIndicator);
+				if ((_modified[_rankselected]) != 0) _atrselected = (_copy._atrselected);
+				if ((_modified[_rankserviceId]) != 0) _atrserviceId = (_copy._atrserviceId);
+				if ((_modified[_rankserviceType]) != 0) _atrserviceType = (_copy._atrserviceType);
+				if ((_modified[_ranksiteID]) != 0) _atrsiteID = (_copy._atrsiteID);
+				if ((_modified[_ranksubTreeCreated]) != 0) _atrsubTreeCreated = (_copy._atrsubTreeCreated);
+				if ((_modified[_ranksubscriberID]) != 0) _atrsubscriberID = (_copy._atrsubscriberID);
+				if ((_modified[_ranktemporaryInd]) != 0) _atrtemporaryInd = (_copy._atrtemporaryInd);
+				if ((_modified[_rankdescriptiveDiscounts]) != 0) _atrdescriptiveDiscounts = (_copy._atrdescriptiveDiscounts);
+				if ((_modified[_ranklocalNetId]) != 0) _atrlocalNetId = (_copy._atrlocalNetId);
+				if ((_modified[_ranksiteInd]) != 0) _atrsiteInd = (_copy._atrsiteInd);
+				if ((_modified[_ranksalesChannel]) != 0) _atrsalesChannel = (_copy._atrsalesChannel);
 				// Any attribute taken over from the copy now counts as determined, so it is not
 				// loaded again.
 				for (int rank = 0; rank < _modified.length; rank++) {
@@ -8795,7 +8795,7 @@ return ApHuntingGroupAug.this.getSubTreeCreatedVal();
 			// onSetAtr does not refresh it a second time.
 			if (LockUtility.useDedicatedCIM())
 			{
-				if (isDetermined(39))
+				if (isDetermined(_rankLastModifierId_))
 				{
 					currModifierId = _atrLastModifierId_;
 				}
@@ -8803,7 +8803,7 @@ return ApHuntingGroupAug.this.getSubTreeCreatedVal();
 				{
 					if (isNew())
 					{
-						setDetermined(39, true);
+						setDetermined(_rankLastModifierId_, true);
 					}
 					else
 					{
@@ -8823,8 +8823,8 @@ return ApHuntingGroupAug.this.getSubTreeCreatedVal();
 			if (newModifierId != null)
 			{
 				newObj._atrLastModifierId_ = newModifierId;
-				newObj.setDetermined(39, true);
-				setModified(39);
+				newObj.setDetermined(_rankLastModifierId_, true);
+				setModified(_rankLastModifierId_);
 			}
 		}
 
@@ -8874,10 +8874,10 @@ return ApHuntingGroupAug.this.getSubTreeCreatedVal();
             putInTransaction(tran, false);
             newObj = getModifiedCopyForBatch();
             if (LockUtility.useDedicatedCIM()) {
-                if (isDetermined(39))
+                if (isDetermined(_rankLastModifierId_))
                     currModifierId = _atrLastModifierId_;
                 else if (isNew())
-                    setDetermined(39, true);
+                    setDetermined(_rankLastModifierId_, true);
                 else {
                     // Rereads the object to learn its current last modifier id. needRefresh is
                     // then cleared so LockUtility.onSetAtr does not refresh a second time.
@@ -8894,8 +8894,8 @@ return ApHuntingGroupAug.this.getSubTreeCreatedVal();
             String newModifierId = LockUtility.onSetAtr(this, gsc, currModifierId, needRefresh);
             if (newModifierId != null) {   //we first set the modified att and then update the LMI
                 newObj._atrLastModifierId_ = newModifierId;
-                newObj.setDetermined(39, true);
-                setModified(39);
+                newObj.setDetermined(_rankLastModifierId_, true);
+                setModified(_rankLastModifierId_);
             }
         }
         return newObj;
@@ -9031,9 +9031,9 @@ return ApHuntingGroupAug.this.getSubTreeCreatedVal();
 
     public java.lang.String getRawLastModifierId_() {
         synchronized (monitor) {
-            if (_copy != null && _modified[39] != 0)
+            if (_copy != null && _modified[_rankLastModifierId_] != 0)
                 return _copy._atrLastModifierId_;
-            if (_determined[39])
+            if (_determined[_rankLastModifierId_])
                 return _atrLastModifierId_;
             return null;
         }
@@ -9058,11 +9058,11 @@ return ApHuntingGroupAug.this.getSubTreeCreatedVal();
         lockObtain();
         try {
             synchronized (monitor) {
-                if (!isDetermined(39)) {
+                if (!isDetermined(_rankLastModifierId_)) {
                     if (isNew()) {  // nothing was modified or obtained after the create in this transaction, therefore the fields are defaults
-                        setDetermined(39, true);
+                        setDetermined(_rankLastModifierId_, true);
                     } else
-                        obtain(39); //reading from db
+                        obtain(_rankLastModifierId_); //reading from db
                 }
             }
             return _atrLastModifierId_;
@@ -9077,9 +9077,9 @@ return ApHuntingGroupAug.this.getSubTreeCreatedVal();
 
     public PersistentInv getRawMacroLock_() {
         synchronized (monitor) {
-            if (_copy != null && _modified[7] != 0)
+            if (_copy != null && _modified[_rankMAIN_ITEM] != 0)
                 return (PersistentInv) _copy._atrMAIN_ITEM;
-            if (_determined[7])
+            if (_determined[_rankMAIN_ITEM])
                 return (PersistentInv) _atrMAIN_ITEM;
             return null;
         }

@@ -683,7 +683,7 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
     // NullPointerException at the isDetermined call. The same holds for every other AugIntern
     // getter.
     mellano.oms.osproduct.ApHuntingGroupConstantAug tMainCopy = (mellano.oms.osproduct.ApHuntingGroupConstantAug)mainCopy;
-    if (!tMainCopy.isDetermined(18)) tMainCopy.obtain(18);
+    if (!tMainCopy.isDetermined(_rankallChangedAttributes)) tMainCopy.obtain(_rankallChangedAttributes);
     return _atrallChangedAttributes;
   }
 
@@ -705,7 +705,7 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
   public void setallChangedAttributes(java.lang.String val)
   {
     _atrallChangedAttributes = val;
-    setDetermined(18, true);
+    setDetermined(_rankallChangedAttributes, true);
   }
 
   /**
@@ -716,12 +716,12 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
   {
     mellano.oms.osproduct.ApHuntingGroupConstantAug tMainCopy = (mellano.oms.osproduct.ApHuntingGroupConstantAug)mainCopy;
     _atrallChangedAttributes = val;
-    setDetermined(18, true);
+    setDetermined(_rankallChangedAttributes, true);
   }
   @Override
   public java.util.Date getendDate()
   {
-    if (!isDetermined(19)) obtain(19);
+    if (!isDetermined(_rankendDate)) obtain(_rankendDate);
     return _atrendDate;
   }
 
@@ -729,7 +729,7 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
   public java.util.Date getendDateAugIntern(Object mainCopy)
   {
     mellano.oms.osproduct.ApHuntingGroupConstantAug tMainCopy = (mellano.oms.osproduct.ApHuntingGroupConstantAug)mainCopy;
-    if (!tMainCopy.isDetermined(19)) tMainCopy.obtain(19);
+    if (!tMainCopy.isDetermined(_rankendDate)) tMainCopy.obtain(_rankendDate);
     return _atrendDate;
   }
 
@@ -748,19 +748,19 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
     _atrendDate = val;
     // Once slot 19 is marked, getendDate no longer calls obtain for it, so a null set here is what
     // later callers get instead of a loaded date.
-    setDetermined(19, true);
+    setDetermined(_rankendDate, true);
   }
 
   private void setendDateAugIntern(java.util.Date val, Object mainCopy)
   {
     mellano.oms.osproduct.ApHuntingGroupConstantAug tMainCopy = (mellano.oms.osproduct.ApHuntingGroupConstantAug)mainCopy;
     _atrendDate = val;
-    setDetermined(19, true);
+    setDetermined(_rankendDate, true);
   }
   @Override
   public mellano.oms.infra.domains.APStatusTP.APStatus getitemStatus()
   {
-    if (!isDetermined(20)) obtain(20);
+    if (!isDetermined(_rankitemStatus)) obtain(_rankitemStatus);
     return _atritemStatus;
   }
 
@@ -768,7 +768,7 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
   public mellano.oms.infra.domains.APStatusTP.APStatus getitemStatusAugIntern(Object mainCopy)
   {
     mellano.oms.osproduct.ApHuntingGroupConstantAug tMainCopy = (mellano.oms.osproduct.ApHuntingGroupConstantAug)mainCopy;
-    if (!tMainCopy.isDetermined(20)) tMainCopy.obtain(20);
+    if (!tMainCopy.isDetermined(_rankitemStatus)) tMainCopy.obtain(_rankitemStatus);
     return _atritemStatus;
   }
 
@@ -786,19 +786,19 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
   public void setitemStatus(mellano.oms.infra.domains.APStatusTP.APStatus val)
   {
     _atritemStatus = val;
-    setDetermined(20, true);
+    setDetermined(_rankitemStatus, true);
   }
 
   private void setitemStatusAugIntern(mellano.oms.infra.domains.APStatusTP.APStatus val, Object mainCopy)
   {
     mellano.oms.osproduct.ApHuntingGroupConstantAug tMainCopy = (mellano.oms.osproduct.ApHuntingGroupConstantAug)mainCopy;
     _atritemStatus = val;
-    setDetermined(20, true);
+    setDetermined(_rankitemStatus, true);
   }
   @Override
   public java.util.Date getlastSchedulingDate()
   {
-    if (!isDetermined(21)) obtain(21);
+    if (!isDetermined(_ranklastSchedulingDate)) obtain(_ranklastSchedulingDate);
     return _atrlastSchedulingDate;
   }
 
@@ -806,7 +806,7 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
   public java.util.Date getlastSchedulingDateAugIntern(Object mainCopy)
   {
     mellano.oms.osproduct.ApHuntingGroupConstantAug tMainCopy = (mellano.oms.osproduct.ApHuntingGroupConstantAug)mainCopy;
-    if (!tMainCopy.isDetermined(21)) tMainCopy.obtain(21);
+    if (!tMainCopy.isDetermined(_ranklastSchedulingDate)) tMainCopy.obtain(_ranklastSchedulingDate);
     return _atrlastSchedulingDate;
   }
 
@@ -823,19 +823,19 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
   public void setlastSchedulingDate(java.util.Date val)
   {
     _atrlastSchedulingDate = val;
-    setDetermined(21, true);
+    setDetermined(_ranklastSchedulingDate, true);
   }
 
   private void setlastSchedulingDateAugIntern(java.util.Date val, Object mainCopy)
   {
     mellano.oms.osproduct.ApHuntingGroupConstantAug tMainCopy = (mellano.oms.osproduct.ApHuntingGroupConstantAug)mainCopy;
     _atrlastSchedulingDate = val;
-    setDetermined(21, true);
+    setDetermined(_ranklastSchedulingDate, true);
   }
   @Override
   public boolean getmandatoryComponent()
   {
-    if (!isDetermined(23)) obtain(23);
+    if (!isDetermined(_rankmandatoryComponent)) obtain(_rankmandatoryComponent);
     return _atrmandatoryComponent;
   }
 
@@ -843,7 +843,7 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
   public boolean getmandatoryComponentAugIntern(Object mainCopy)
   {
     mellano.oms.osproduct.ApHuntingGroupConstantAug tMainCopy = (mellano.oms.osproduct.ApHuntingGroupConstantAug)mainCopy;
-    if (!tMainCopy.isDetermined(23)) tMainCopy.obtain(23);
+    if (!tMainCopy.isDetermined(_rankmandatoryComponent)) tMainCopy.obtain(_rankmandatoryComponent);
     return _atrmandatoryComponent;
   }
 
@@ -860,19 +860,19 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
   public void setmandatoryComponent(boolean val)
   {
     _atrmandatoryComponent = val;
-    setDetermined(23, true);
+    setDetermined(_rankmandatoryComponent, true);
   }
 
   private void setmandatoryComponentAugIntern(boolean val, Object mainCopy)
   {
     mellano.oms.osproduct.ApHuntingGroupConstantAug tMainCopy = (mellano.oms.osproduct.ApHuntingGroupConstantAug)mainCopy;
     _atrmandatoryComponent = val;
-    setDetermined(23, true);
+    setDetermined(_rankmandatoryComponent, true);
   }
   @Override
   public java.lang.String getorderActionId()
   {
-    if (!isDetermined(24)) obtain(24);
+    if (!isDetermined(_rankorderActionId)) obtain(_rankorderActionId);
     return _atrorderActionId;
   }
 
@@ -880,7 +880,7 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
   public java.lang.String getorderActionIdAugIntern(Object mainCopy)
   {
     mellano.oms.osproduct.ApHuntingGroupConstantAug tMainCopy = (mellano.oms.osproduct.ApHuntingGroupConstantAug)mainCopy;
-    if (!tMainCopy.isDetermined(24)) tMainCopy.obtain(24);
+    if (!tMainCopy.isDetermined(_rankorderActionId)) tMainCopy.obtain(_rankorderActionId);
     return _atrorderActionId;
   }
 
@@ -897,19 +897,19 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
   public void setorderActionId(java.lang.String val)
   {
     _atrorderActionId = val;
-    setDetermined(24, true);
+    setDetermined(_rankorderActionId, true);
   }
 
   private void setorderActionIdAugIntern(java.lang.String val, Object mainCopy)
   {
     mellano.oms.osproduct.ApHuntingGroupConstantAug tMainCopy = (mellano.oms.osproduct.ApHuntingGroupConstantAug)mainCopy;
     _atrorderActionId = val;
-    setDetermined(24, true);
+    setDetermined(_rankorderActionId, true);
   }
   @Override
   public int getpartitionKey()
   {
-    if (!isDetermined(25)) obtain(25);
+    if (!isDetermined(_rankpartitionKey)) obtain(_rankpartitionKey);
     return _atrpartitionKey;
   }
 
@@ -917,7 +917,7 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
   public int getpartitionKeyAugIntern(Object mainCopy)
   {
     mellano.oms.osproduct.ApHuntingGroupConstantAug tMainCopy = (mellano.oms.osproduct.ApHuntingGroupConstantAug)mainCopy;
-    if (!tMainCopy.isDetermined(25)) tMainCopy.obtain(25);
+    if (!tMainCopy.isDetermined(_rankpartitionKey)) tMainCopy.obtain(_rankpartitionKey);
     return _atrpartitionKey;
   }
 
@@ -937,19 +937,19 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
     // changes. The internal setter below assigns without this check.
     mellano.epi.util.UnknownValue.check(val);
     _atrpartitionKey = val;
-    setDetermined(25, true);
+    setDetermined(_rankpartitionKey, true);
   }
 
   private void setpartitionKeyAugIntern(int val, Object mainCopy)
   {
     mellano.oms.osproduct.ApHuntingGroupConstantAug tMainCopy = (mellano.oms.osproduct.ApHuntingGroupConstantAug)mainCopy;
     _atrpartitionKey = val;
-    setDetermined(25, true);
+    setDetermined(_rankpartitionKey, true);
   }
   @Override
   public java.util.Date getstartDate()
   {
-    if (!isDetermined(26)) obtain(26);
+    if (!isDetermined(_rankstartDate)) obtain(_rankstartDate);
     return _atrstartDate;
   }
 
@@ -957,7 +957,7 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
   public java.util.Date getstartDateAugIntern(Object mainCopy)
   {
     mellano.oms.osproduct.ApHuntingGroupConstantAug tMainCopy = (mellano.oms.osproduct.ApHuntingGroupConstantAug)mainCopy;
-    if (!tMainCopy.isDetermined(26)) tMainCopy.obtain(26);
+    if (!tMainCopy.isDetermined(_rankstartDate)) tMainCopy.obtain(_rankstartDate);
     return _atrstartDate;
   }
 
@@ -974,19 +974,19 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
   public void setstartDate(java.util.Date val)
   {
     _atrstartDate = val;
-    setDetermined(26, true);
+    setDetermined(_rankstartDate, true);
   }
 
   private void setstartDateAugIntern(java.util.Date val, Object mainCopy)
   {
     mellano.oms.osproduct.ApHuntingGroupConstantAug tMainCopy = (mellano.oms.osproduct.ApHuntingGroupConstantAug)mainCopy;
     _atrstartDate = val;
-    setDetermined(26, true);
+    setDetermined(_rankstartDate, true);
   }
   @Override
   public java.lang.String getversionId()
   {
-    if (!isDetermined(27)) obtain(27);
+    if (!isDetermined(_rankversionId)) obtain(_rankversionId);
     return _atrversionId;
   }
 
@@ -994,7 +994,7 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
   public java.lang.String getversionIdAugIntern(Object mainCopy)
   {
     mellano.oms.osproduct.ApHuntingGroupConstantAug tMainCopy = (mellano.oms.osproduct.ApHuntingGroupConstantAug)mainCopy;
-    if (!tMainCopy.isDetermined(27)) tMainCopy.obtain(27);
+    if (!tMainCopy.isDetermined(_rankversionId)) tMainCopy.obtain(_rankversionId);
     return _atrversionId;
   }
 
@@ -1011,19 +1011,19 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
   public void setversionId(java.lang.String val)
   {
     _atrversionId = val;
-    setDetermined(27, true);
+    setDetermined(_rankversionId, true);
   }
 
   private void setversionIdAugIntern(java.lang.String val, Object mainCopy)
   {
     mellano.oms.osproduct.ApHuntingGroupConstantAug tMainCopy = (mellano.oms.osproduct.ApHuntingGroupConstantAug)mainCopy;
     _atrversionId = val;
-    setDetermined(27, true);
+    setDetermined(_rankversionId, true);
   }
   @Override
   public mellano.oms.infra.domains.APStateTP.APState getversionState()
   {
-    if (!isDetermined(28)) obtain(28);
+    if (!isDetermined(_rankversionState)) obtain(_rankversionState);
     return _atrversionState;
   }
 
@@ -1031,7 +1031,7 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
   public mellano.oms.infra.domains.APStateTP.APState getversionStateAugIntern(Object mainCopy)
   {
     mellano.oms.osproduct.ApHuntingGroupConstantAug tMainCopy = (mellano.oms.osproduct.ApHuntingGroupConstantAug)mainCopy;
-    if (!tMainCopy.isDetermined(28)) tMainCopy.obtain(28);
+    if (!tMainCopy.isDetermined(_rankversionState)) tMainCopy.obtain(_rankversionState);
     return _atrversionState;
   }
 
@@ -1048,19 +1048,19 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
   public void setversionState(mellano.oms.infra.domains.APStateTP.APState val)
   {
     _atrversionState = val;
-    setDetermined(28, true);
+    setDetermined(_rankversionState, true);
   }
 
   private void setversionStateAugIntern(mellano.oms.infra.domains.APStateTP.APState val, Object mainCopy)
   {
     mellano.oms.osproduct.ApHuntingGroupConstantAug tMainCopy = (mellano.oms.osproduct.ApHuntingGroupConstantAug)mainCopy;
     _atrversionState = val;
-    setDetermined(28, true);
+    setDetermined(_rankversionState, true);
   }
   @Override
   public mellano.oms.infra.domains.APStateTP.APState getversionSubState()
   {
-    if (!isDetermined(29)) obtain(29);
+    if (!isDetermined(_rankversionSubState)) obtain(_rankversionSubState);
     return _atrversionSubState;
   }
 
@@ -1068,7 +1068,7 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
   public mellano.oms.infra.domains.APStateTP.APState getversionSubStateAugIntern(Object mainCopy)
   {
     mellano.oms.osproduct.ApHuntingGroupConstantAug tMainCopy = (mellano.oms.osproduct.ApHuntingGroupConstantAug)mainCopy;
-    if (!tMainCopy.isDetermined(29)) tMainCopy.obtain(29);
+    if (!tMainCopy.isDetermined(_rankversionSubState)) tMainCopy.obtain(_rankversionSubState);
     return _atrversionSubState;
   }
 
@@ -1084,19 +1084,19 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
   public void setversionSubState(mellano.oms.infra.domains.APStateTP.APState val)
   {
     _atrversionSubState = val;
-    setDetermined(29, true);
+    setDetermined(_rankversionSubState, true);
   }
 
   private void setversionSubStateAugIntern(mellano.oms.infra.domains.APStateTP.APState val, Object mainCopy)
   {
     mellano.oms.osproduct.ApHuntingGroupConstantAug tMainCopy = (mellano.oms.osproduct.ApHuntingGroupConstantAug)mainCopy;
     _atrversionSubState = val;
-    setDetermined(29, true);
+    setDetermined(_rankversionSubState, true);
   }
   @Override
   public mellano.oms.pc.ProductOfferDefinition getADD_ON_OFFER_DEFINITION()
   {
-    if (!isDetermined(30)) obtain(30);
+    if (!isDetermined(_rankADD_ON_OFFER_DEFINITION)) obtain(_rankADD_ON_OFFER_DEFINITION);
     return _atrADD_ON_OFFER_DEFINITION;
   }
 
@@ -1104,7 +1104,7 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
   public mellano.oms.pc.ProductOfferDefinition getADD_ON_OFFER_DEFINITIONAugIntern(Object mainCopy)
   {
     mellano.oms.osproduct.ApHuntingGroupConstantAug tMainCopy = (mellano.oms.osproduct.ApHuntingGroupConstantAug)mainCopy;
-    if (!tMainCopy.isDetermined(30)) tMainCopy.obtain(30);
+    if (!tMainCopy.isDetermined(_rankADD_ON_OFFER_DEFINITION)) tMainCopy.obtain(_rankADD_ON_OFFER_DEFINITION);
     return _atrADD_ON_OFFER_DEFINITION;
   }
 
@@ -1121,19 +1121,19 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
   public void setADD_ON_OFFER_DEFINITION(mellano.oms.pc.ProductOfferDefinition val)
   {
     _atrADD_ON_OFFER_DEFINITION = val;
-    setDetermined(30, true);
+    setDetermined(_rankADD_ON_OFFER_DEFINITION, true);
   }
 
   private void setADD_ON_OFFER_DEFINITIONAugIntern(mellano.oms.pc.ProductOfferDefinition val, Object mainCopy)
   {
     mellano.oms.osproduct.ApHuntingGroupConstantAug tMainCopy = (mellano.oms.osproduct.ApHuntingGroupConstantAug)mainCopy;
     _atrADD_ON_OFFER_DEFINITION = val;
-    setDetermined(30, true);
+    setDetermined(_rankADD_ON_OFFER_DEFINITION, true);
   }
   @Override
   public mellano.oms.pc.PcCatalogItem getCATALOG_ITEM()
   {
-    if (!isDetermined(33)) obtain(33);
+    if (!isDetermined(_rankCATALOG_ITEM)) obtain(_rankCATALOG_ITEM);
     return _atrCATALOG_ITEM;
   }
 
@@ -1141,7 +1141,7 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
   public mellano.oms.pc.PcCatalogItem getCATALOG_ITEMAugIntern(Object mainCopy)
   {
     mellano.oms.osproduct.ApHuntingGroupConstantAug tMainCopy = (mellano.oms.osproduct.ApHuntingGroupConstantAug)mainCopy;
-    if (!tMainCopy.isDetermined(33)) tMainCopy.obtain(33);
+    if (!tMainCopy.isDetermined(_rankCATALOG_ITEM)) tMainCopy.obtain(_rankCATALOG_ITEM);
     return _atrCATALOG_ITEM;
   }
 
@@ -1158,19 +1158,19 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
   public void setCATALOG_ITEM(mellano.oms.pc.PcCatalogItem val)
   {
     _atrCATALOG_ITEM = val;
-    setDetermined(33, true);
+    setDetermined(_rankCATALOG_ITEM, true);
   }
 
   private void setCATALOG_ITEMAugIntern(mellano.oms.pc.PcCatalogItem val, Object mainCopy)
   {
     mellano.oms.osproduct.ApHuntingGroupConstantAug tMainCopy = (mellano.oms.osproduct.ApHuntingGroupConstantAug)mainCopy;
     _atrCATALOG_ITEM = val;
-    setDetermined(33, true);
+    setDetermined(_rankCATALOG_ITEM, true);
   }
   @Override
   public mellano.oms.apcore.ApObjItemBO getDOM_ITEM()
   {
-    if (!isDetermined(35)) obtain(35);
+    if (!isDetermined(_rankDOM_ITEM)) obtain(_rankDOM_ITEM);
     return _atrDOM_ITEM;
   }
 
@@ -1178,7 +1178,7 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
   public mellano.oms.apcore.ApObjItemBO getDOM_ITEMAugIntern(Object mainCopy)
   {
     mellano.oms.osproduct.ApHuntingGroupConstantAug tMainCopy = (mellano.oms.osproduct.ApHuntingGroupConstantAug)mainCopy;
-    if (!tMainCopy.isDetermined(35)) tMainCopy.obtain(35);
+    if (!tMainCopy.isDetermined(_rankDOM_ITEM)) tMainCopy.obtain(_rankDOM_ITEM);
     return _atrDOM_ITEM;
   }
 
@@ -1195,19 +1195,19 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
   public void setDOM_ITEM(mellano.oms.apcore.ApObjItemBO val)
   {
     _atrDOM_ITEM = val;
-    setDetermined(35, true);
+    setDetermined(_rankDOM_ITEM, true);
   }
 
   private void setDOM_ITEMAugIntern(mellano.oms.apcore.ApObjItemBO val, Object mainCopy)
   {
     mellano.oms.osproduct.ApHuntingGroupConstantAug tMainCopy = (mellano.oms.osproduct.ApHuntingGroupConstantAug)mainCopy;
     _atrDOM_ITEM = val;
-    setDetermined(35, true);
+    setDetermined(_rankDOM_ITEM, true);
   }
   @Override
   public java.lang.String getLastModifierId_()
   {
-    if (!isDetermined(39)) obtain(39);
+    if (!isDetermined(_rankLastModifierId_)) obtain(_rankLastModifierId_);
     return _atrLastModifierId_;
   }
 
@@ -1215,7 +1215,7 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
   public java.lang.String getLastModifierId_AugIntern(Object mainCopy)
   {
     mellano.oms.osproduct.ApHuntingGroupConstantAug tMainCopy = (mellano.oms.osproduct.ApHuntingGroupConstantAug)mainCopy;
-    if (!tMainCopy.isDetermined(39)) tMainCopy.obtain(39);
+    if (!tMainCopy.isDetermined(_rankLastModifierId_)) tMainCopy.obtain(_rankLastModifierId_);
     return _atrLastModifierId_;
   }
 
@@ -1231,19 +1231,19 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
   public void setLastModifierId_(java.lang.String val)
   {
     _atrLastModifierId_ = val;
-    setDetermined(39, true);
+    setDetermined(_rankLastModifierId_, true);
   }
 
   private void setLastModifierId_AugIntern(java.lang.String val, Object mainCopy)
   {
     mellano.oms.osproduct.ApHuntingGroupConstantAug tMainCopy = (mellano.oms.osproduct.ApHuntingGroupConstantAug)mainCopy;
     _atrLastModifierId_ = val;
-    setDetermined(39, true);
+    setDetermined(_rankLastModifierId_, true);
   }
   @Override
   public mellano.oms.apcore.ApObjItemBO getMIGRATED_ITEM()
   {
-    if (!isDetermined(40)) obtain(40);
+    if (!isDetermined(_rankMIGRATED_ITEM)) obtain(_rankMIGRATED_ITEM);
     return _atrMIGRATED_ITEM;
   }
 
@@ -1251,7 +1251,7 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
   public mellano.oms.apcore.ApObjItemBO getMIGRATED_ITEMAugIntern(Object mainCopy)
   {
     mellano.oms.osproduct.ApHuntingGroupConstantAug tMainCopy = (mellano.oms.osproduct.ApHuntingGroupConstantAug)mainCopy;
-    if (!tMainCopy.isDetermined(40)) tMainCopy.obtain(40);
+    if (!tMainCopy.isDetermined(_rankMIGRATED_ITEM)) tMainCopy.obtain(_rankMIGRATED_ITEM);
     return _atrMIGRATED_ITEM;
   }
 
@@ -1268,19 +1268,19 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
   public void setMIGRATED_ITEM(mellano.oms.apcore.ApObjItemBO val)
   {
     _atrMIGRATED_ITEM = val;
-    setDetermined(40, true);
+    setDetermined(_rankMIGRATED_ITEM, true);
   }
 
   private void setMIGRATED_ITEMAugIntern(mellano.oms.apcore.ApObjItemBO val, Object mainCopy)
   {
     mellano.oms.osproduct.ApHuntingGroupConstantAug tMainCopy = (mellano.oms.osproduct.ApHuntingGroupConstantAug)mainCopy;
     _atrMIGRATED_ITEM = val;
-    setDetermined(40, true);
+    setDetermined(_rankMIGRATED_ITEM, true);
   }
   @Override
   public mellano.oms.apcore.ApObjItemBO getMIGRATED_TO_ITEM()
   {
-    if (!isDetermined(41)) obtain(41);
+    if (!isDetermined(_rankMIGRATED_TO_ITEM)) obtain(_rankMIGRATED_TO_ITEM);
     return _atrMIGRATED_TO_ITEM;
   }
 
@@ -1288,7 +1288,7 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
   public mellano.oms.apcore.ApObjItemBO getMIGRATED_TO_ITEMAugIntern(Object mainCopy)
   {
     mellano.oms.osproduct.ApHuntingGroupConstantAug tMainCopy = (mellano.oms.osproduct.ApHuntingGroupConstantAug)mainCopy;
-    if (!tMainCopy.isDetermined(41)) tMainCopy.obtain(41);
+    if (!tMainCopy.isDetermined(_rankMIGRATED_TO_ITEM)) tMainCopy.obtain(_rankMIGRATED_TO_ITEM);
     return _atrMIGRATED_TO_ITEM;
   }
 
@@ -1305,14 +1305,14 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
   public void setMIGRATED_TO_ITEM(mellano.oms.apcore.ApObjItemBO val)
   {
     _atrMIGRATED_TO_ITEM = val;
-    setDetermined(41, true);
+    setDetermined(_rankMIGRATED_TO_ITEM, true);
   }
 
   private void setMIGRATED_TO_ITEMAugIntern(mellano.oms.apcore.ApObjItemBO val, Object mainCopy)
   {
     mellano.oms.osproduct.ApHuntingGroupConstantAug tMainCopy = (mellano.oms.osproduct.ApHuntingGroupConstantAug)mainCopy;
     _atrMIGRATED_TO_ITEM = val;
-    setDetermined(41, true);
+    setDetermined(_rankMIGRATED_TO_ITEM, true);
   }
 
   @Override
@@ -1320,7 +1320,7 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
   {
     // Unlike the scalar getters, obtain(43) is called on every read without first checking the
     // determined flag.
-    obtain(43);
+    obtain(_rankOPTIONAL_CONSTANT_SUBs);
     // A null collection comes back as the shared EMPTY_LISTSET, anything else as an unmodifiable
     // wrapper, so changes have to go through the set, add and remove methods.
     return _atrOPTIONAL_CONSTANT_SUBs == null ? mellano.epi.util.EpiCollections.EMPTY_LISTSET : mellano.epi.util.EpiCollections.unmodifiableListSet(_atrOPTIONAL_CONSTANT_SUBs);
@@ -1331,7 +1331,7 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
   {
     mellano.oms.osproduct.ApHuntingGroupConstantAug tMainCopy = (mellano.oms.osproduct.ApHuntingGroupConstantAug)mainCopy;
     // obtain is called on this instance, not on mainCopy, which is only cast.
-    obtain(43);
+    obtain(_rankOPTIONAL_CONSTANT_SUBs);
     return _atrOPTIONAL_CONSTANT_SUBs == null ? mellano.epi.util.EpiCollections.EMPTY_LISTSET : mellano.epi.util.EpiCollections.unmodifiableListSet(_atrOPTIONAL_CONSTANT_SUBs);
   }
 
@@ -1353,7 +1353,7 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
       tempColl.addAll(val);
       _atrOPTIONAL_CONSTANT_SUBs = tempColl;
     }
-    setDetermined(43, true);
+    setDetermined(_rankOPTIONAL_CONSTANT_SUBs, true);
   }
 
   /**
@@ -1374,7 +1374,7 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
       tempColl.addAll(val);
       _atrOPTIONAL_CONSTANT_SUBs = tempColl;
     }
-    setDetermined(43, true);
+    setDetermined(_rankOPTIONAL_CONSTANT_SUBs, true);
   }
 
   /**
@@ -1384,7 +1384,7 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
   {
     // Slot 43 is loaded first so the item is added to the stored contents rather than to an empty
     // set that would then replace them.
-    obtain(43);
+    obtain(_rankOPTIONAL_CONSTANT_SUBs);
     mellano.epi.util.ListSet oldval = _atrOPTIONAL_CONSTANT_SUBs;
     // Copy-on-write: a new set is built and the reference swapped, and the old set is never
     // changed, so unmodifiable views handed out earlier keep showing the old contents.
@@ -1394,7 +1394,7 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
     // add reports no change.
     boolean rc = newval.add(item);
     _atrOPTIONAL_CONSTANT_SUBs = newval;
-    setDetermined(43, true);
+    setDetermined(_rankOPTIONAL_CONSTANT_SUBs, true);
     return rc;
   }
 
@@ -1403,7 +1403,7 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
    */
   public boolean removeOPTIONAL_CONSTANT_SUBs(mellano.oms.apcore.ApItem item)
   {
-    obtain(43);
+    obtain(_rankOPTIONAL_CONSTANT_SUBs);
     mellano.epi.util.ListSet oldval = _atrOPTIONAL_CONSTANT_SUBs;
     // With no stored collection or an empty one, this returns false without replacing the set or
     // touching the determined flag.
@@ -1414,11 +1414,11 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
     // absent and rc is false.
     boolean rc = newval.remove(item);
     _atrOPTIONAL_CONSTANT_SUBs = newval;
-    setDetermined(43, true);
+    setDetermined(_rankOPTIONAL_CONSTANT_SUBs, true);
     return rc;
   }
     public String getRootCustomerID()
-        { if (!isDetermined(48)) obtain(48); return _atrRootCustomerID; }
+        { if (!isDetermined(_rankRootCustomerID)) obtain(_rankRootCustomerID); return _atrRootCustomerID; }
     /**
      * The main copy, not this object, is checked and loaded for rank 48, yet the value returned is
      * this object's own field. mainCopy must be an ApHuntingGroupConstantAug or the cast throws
@@ -1426,7 +1426,7 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
      */
     public String getRootCustomerIDAugIntern(Object mainCopy)
         { ApHuntingGroupConstantAug typedMainCopy = (ApHuntingGroupConstantAug) mainCopy;
-          if (!typedMainCopy.isDetermined(48)) typedMainCopy.obtain(48);
+          if (!typedMainCopy.isDetermined(_rankRootCustomerID)) typedMainCopy.obtain(_rankRootCustomerID);
           return _atrRootCustomerID; }
     /**
      * Reports the rank that guards RootCustomerID. It must stay equal to the 48 used in the
@@ -1437,16 +1437,16 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
      * Marking rank 48 determined means later reads return this value without calling obtain.
      */
     public void setRootCustomerID(String val)
-        { _atrRootCustomerID = val; setDetermined(48 , true); }
+        { _atrRootCustomerID = val; setDetermined(_rankRootCustomerID , true); }
     /**
      * The cast only checks that mainCopy is an ApHuntingGroupConstantAug. The value and the
      * determined flag are both set on this object.
      */
     private void setRootCustomerIDAugIntern(String val, Object mainCopy)
         { ApHuntingGroupConstantAug typedMainCopy = (ApHuntingGroupConstantAug) mainCopy;
-          _atrRootCustomerID = val; setDetermined(48 , true); }
+          _atrRootCustomerID = val; setDetermined(_rankRootCustomerID , true); }
     public ListSet getSELECTED_CONSTANT_SUBs()
-        { obtain(49); 
+        { obtain(_rankSELECTED_CONSTANT_SUBs); 
           // A null set is reported as EpiCollections.EMPTY_LISTSET, so callers never receive null.
           // Otherwise they get the unmodifiable wrapper and must use the setter or
           // addSELECTED_CONSTANT_SUBs to change the contents.
@@ -1460,7 +1460,7 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
      */
     public ListSet getSELECTED_CONSTANT_SUBsAugIntern(Object mainCopy)
         { ApHuntingGroupConstantAug typedMainCopy = (ApHuntingGroupConstantAug) mainCopy;
-          obtain(49); 
+          obtain(_rankSELECTED_CONSTANT_SUBs); 
           return _atrSELECTED_CONSTANT_SUBs == null ? 
           EpiCollections.EMPTY_LISTSET : 
           EpiCollections.unmodifiableListSet(_atrSELECTED_CONSTANT_SUBs);
@@ -1478,7 +1478,7 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
             _atrSELECTED_CONSTANT_SUBs = tempColl;
           }
           // Rank 49 is marked determined for a null set as well as for a real one.
-          setDetermined(49 , true);
+          setDetermined(_rankSELECTED_CONSTANT_SUBs , true);
         }
     /**
      * Mirrors setSELECTED_CONSTANT_SUBs: the incoming set is copied, null is kept as null, and the
@@ -1493,14 +1493,14 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
             tempColl.addAll(val);
             _atrSELECTED_CONSTANT_SUBs = tempColl;
           }
-          setDetermined(49 , true);
+          setDetermined(_rankSELECTED_CONSTANT_SUBs , true);
           }
     /**
      * The current set is obtained before copying, so the new set starts from the loaded contents
      * rather than from an unloaded null.
      */
     public boolean addSELECTED_CONSTANT_SUBs(mellano.oms.apcore.ApItem item)
-        { obtain(49);
+        { obtain(_rankSELECTED_CONSTANT_SUBs);
           	// The stored set is never changed in place. A new set is built from the old contents
           	// plus the item, then swapped into the field.
           	ListSet oldval = _atrSELECTED_CONSTANT_SUBs;
@@ -1511,78 +1511,78 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
             // rc is the new set's add result and is passed back to the caller unchanged.
             boolean rc =  newval.add(item);
             _atrSELECTED_CONSTANT_SUBs = newval;
-            setDetermined(49 , true);
+            setDetermined(_rankSELECTED_CONSTANT_SUBs , true);
                   return rc;
           }
     public String getSavedDominantID()
-        { if (!isDetermined(52)) obtain(52); return _atrSavedDominantID; }
+        { if (!isDetermined(_rankSavedDominantID)) obtain(_rankSavedDominantID); return _atrSavedDominantID; }
     /**
      * As with RootCustomerID, loading runs on mainCopy for rank 52, but this object's field is
      * what gets returned.
      */
     public String getSavedDominantIDAugIntern(Object mainCopy)
         { ApHuntingGroupConstantAug typedMainCopy = (ApHuntingGroupConstantAug) mainCopy;
-          if (!typedMainCopy.isDetermined(52)) typedMainCopy.obtain(52);
+          if (!typedMainCopy.isDetermined(_rankSavedDominantID)) typedMainCopy.obtain(_rankSavedDominantID);
           return _atrSavedDominantID; }
     public int getCopyRankForSavedDominantIDAugIntern() { return 52; }
     public void setSavedDominantID(String val)
-        { _atrSavedDominantID = val; setDetermined(52 , true); }
+        { _atrSavedDominantID = val; setDetermined(_rankSavedDominantID , true); }
     private void setSavedDominantIDAugIntern(String val, Object mainCopy)
         { ApHuntingGroupConstantAug typedMainCopy = (ApHuntingGroupConstantAug) mainCopy;
-          _atrSavedDominantID = val; setDetermined(52 , true); }
+          _atrSavedDominantID = val; setDetermined(_rankSavedDominantID , true); }
     public String getSubGroupingData()
-        { if (!isDetermined(55)) obtain(55); return _atrSubGroupingData; }
+        { if (!isDetermined(_rankSubGroupingData)) obtain(_rankSubGroupingData); return _atrSubGroupingData; }
     public String getSubGroupingDataAugIntern(Object mainCopy)
         { ApHuntingGroupConstantAug typedMainCopy = (ApHuntingGroupConstantAug) mainCopy;
-          if (!typedMainCopy.isDetermined(55)) typedMainCopy.obtain(55);
+          if (!typedMainCopy.isDetermined(_rankSubGroupingData)) typedMainCopy.obtain(_rankSubGroupingData);
           return _atrSubGroupingData; }
     public int getCopyRankForSubGroupingDataAugIntern() { return 55; }
     public void setSubGroupingData(String val)
-        { _atrSubGroupingData = val; setDetermined(55 , true); }
+        { _atrSubGroupingData = val; setDetermined(_rankSubGroupingData , true); }
     private void setSubGroupingDataAugIntern(String val, Object mainCopy)
         { ApHuntingGroupConstantAug typedMainCopy = (ApHuntingGroupConstantAug) mainCopy;
-          _atrSubGroupingData = val; setDetermined(55 , true); }
+          _atrSubGroupingData = val; setDetermined(_rankSubGroupingData , true); }
     public String getTemporaryID()
-        { if (!isDetermined(58)) obtain(58); return _atrTemporaryID; }
+        { if (!isDetermined(_rankTemporaryID)) obtain(_rankTemporaryID); return _atrTemporaryID; }
     public String getTemporaryIDAugIntern(Object mainCopy)
         { ApHuntingGroupConstantAug typedMainCopy = (ApHuntingGroupConstantAug) mainCopy;
-          if (!typedMainCopy.isDetermined(58)) typedMainCopy.obtain(58);
+          if (!typedMainCopy.isDetermined(_rankTemporaryID)) typedMainCopy.obtain(_rankTemporaryID);
           return _atrTemporaryID; }
     public int getCopyRankForTemporaryIDAugIntern() { return 58; }
     public void setTemporaryID(String val)
-        { _atrTemporaryID = val; setDetermined(58 , true); }
+        { _atrTemporaryID = val; setDetermined(_rankTemporaryID , true); }
     private void setTemporaryIDAugIntern(String val, Object mainCopy)
         { ApHuntingGroupConstantAug typedMainCopy = (ApHuntingGroupConstantAug) mainCopy;
-          _atrTemporaryID = val; setDetermined(58 , true); }
+          _atrTemporaryID = val; setDetermined(_rankTemporaryID , true); }
     public ChargeEventTP.ChargeEvent getactionType()
-        { if (!isDetermined(60)) obtain(60); return _atractionType; }
+        { if (!isDetermined(_rankactionType)) obtain(_rankactionType); return _atractionType; }
     public ChargeEventTP.ChargeEvent getactionTypeAugIntern(Object mainCopy)
         { ApHuntingGroupConstantAug typedMainCopy = (ApHuntingGroupConstantAug) mainCopy;
-          if (!typedMainCopy.isDetermined(60)) typedMainCopy.obtain(60);
+          if (!typedMainCopy.isDetermined(_rankactionType)) typedMainCopy.obtain(_rankactionType);
           return _atractionType; }
     public int getCopyRankForactionTypeAugIntern() { return 60; }
     public void setactionType(ChargeEventTP.ChargeEvent val)
-        { _atractionType = val; setDetermined(60 , true); }
+        { _atractionType = val; setDetermined(_rankactionType , true); }
     private void setactionTypeAugIntern(ChargeEventTP.ChargeEvent val, Object mainCopy)
         { ApHuntingGroupConstantAug typedMainCopy = (ApHuntingGroupConstantAug) mainCopy;
-          _atractionType = val; setDetermined(60 , true); }
+          _atractionType = val; setDetermined(_rankactionType , true); }
     public String getaddOnOfferDefId()
-        { if (!isDetermined(61)) obtain(61); return _atraddOnOfferDefId; }
+        { if (!isDetermined(_rankaddOnOfferDefId)) obtain(_rankaddOnOfferDefId); return _atraddOnOfferDefId; }
     public String getaddOnOfferDefIdAugIntern(Object mainCopy)
         { ApHuntingGroupConstantAug typedMainCopy = (ApHuntingGroupConstantAug) mainCopy;
-          if (!typedMainCopy.isDetermined(61)) typedMainCopy.obtain(61);
+          if (!typedMainCopy.isDetermined(_rankaddOnOfferDefId)) typedMainCopy.obtain(_rankaddOnOfferDefId);
           return _atraddOnOfferDefId; }
     public int getCopyRankForaddOnOfferDefIdAugIntern() { return 61; }
     public void setaddOnOfferDefId(String val)
-        { _atraddOnOfferDefId = val; setDetermined(61 , true); }
+        { _atraddOnOfferDefId = val; setDetermined(_rankaddOnOfferDefId , true); }
     private void setaddOnOfferDefIdAugIntern(String val, Object mainCopy)
         { ApHuntingGroupConstantAug typedMainCopy = (ApHuntingGroupConstantAug) mainCopy;
-          _atraddOnOfferDefId = val; setDetermined(61 , true); }
+          _atraddOnOfferDefId = val; setDetermined(_rankaddOnOfferDefId , true); }
     public int getaddOnOfferDefVer()
-        { if (!isDetermined(62)) obtain(62); return _atraddOnOfferDefVer; }
+        { if (!isDetermined(_rankaddOnOfferDefVer)) obtain(_rankaddOnOfferDefVer); return _atraddOnOfferDefVer; }
     public int getaddOnOfferDefVerAugIntern(Object mainCopy)
         { ApHuntingGroupConstantAug typedMainCopy = (ApHuntingGroupConstantAug) mainCopy;
-          if (!typedMainCopy.isDetermined(62)) typedMainCopy.obtain(62);
+          if (!typedMainCopy.isDetermined(_rankaddOnOfferDefVer)) typedMainCopy.obtain(_rankaddOnOfferDefVer);
           return _atraddOnOfferDefVer; }
     public int getCopyRankForaddOnOfferDefVerAugIntern() { return 62; }
     /**
@@ -1591,39 +1591,39 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
      */
     public void setaddOnOfferDefVer(int val)
         { UnknownValue.check(val);
-          _atraddOnOfferDefVer = val; setDetermined(62 , true); }
+          _atraddOnOfferDefVer = val; setDetermined(_rankaddOnOfferDefVer , true); }
     private void setaddOnOfferDefVerAugIntern(int val, Object mainCopy)
         { ApHuntingGroupConstantAug typedMainCopy = (ApHuntingGroupConstantAug) mainCopy;
-          _atraddOnOfferDefVer = val; setDetermined(62 , true); }
+          _atraddOnOfferDefVer = val; setDetermined(_rankaddOnOfferDefVer , true); }
     public ApBundleHierarchy getapBundleHierarchy()
-        { if (!isDetermined(64)) obtain(64); return _atrapBundleHierarchy; }
+        { if (!isDetermined(_rankapBundleHierarchy)) obtain(_rankapBundleHierarchy); return _atrapBundleHierarchy; }
     public ApBundleHierarchy getapBundleHierarchyAugIntern(Object mainCopy)
         { ApHuntingGroupConstantAug typedMainCopy = (ApHuntingGroupConstantAug) mainCopy;
-          if (!typedMainCopy.isDetermined(64)) typedMainCopy.obtain(64);
+          if (!typedMainCopy.isDetermined(_rankapBundleHierarchy)) typedMainCopy.obtain(_rankapBundleHierarchy);
           return _atrapBundleHierarchy; }
     public int getCopyRankForapBundleHierarchyAugIntern() { return 64; }
     public void setapBundleHierarchy(ApBundleHierarchy val)
-        { _atrapBundleHierarchy = val; setDetermined(64 , true); }
+        { _atrapBundleHierarchy = val; setDetermined(_rankapBundleHierarchy , true); }
     private void setapBundleHierarchyAugIntern(ApBundleHierarchy val, Object mainCopy)
         { ApHuntingGroupConstantAug typedMainCopy = (ApHuntingGroupConstantAug) mainCopy;
-          _atrapBundleHierarchy = val; setDetermined(64 , true); }
+          _atrapBundleHierarchy = val; setDetermined(_rankapBundleHierarchy , true); }
     public boolean getbulkIndicator()
-        { if (!isDetermined(65)) obtain(65); return _atrbulkIndicator; }
+        { if (!isDetermined(_rankbulkIndicator)) obtain(_rankbulkIndicator); return _atrbulkIndicator; }
     public boolean getbulkIndicatorAugIntern(Object mainCopy)
         { ApHuntingGroupConstantAug typedMainCopy = (ApHuntingGroupConstantAug) mainCopy;
-          if (!typedMainCopy.isDetermined(65)) typedMainCopy.obtain(65);
+          if (!typedMainCopy.isDetermined(_rankbulkIndicator)) typedMainCopy.obtain(_rankbulkIndicator);
           return _atrbulkIndicator; }
     public int getCopyRankForbulkIndicatorAugIntern() { return 65; }
     public void setbulkIndicator(boolean val)
-        { _atrbulkIndicator = val; setDetermined(65 , true); }
+        { _atrbulkIndicator = val; setDetermined(_rankbulkIndicator , true); }
     private void setbulkIndicatorAugIntern(boolean val, Object mainCopy)
         { ApHuntingGroupConstantAug typedMainCopy = (ApHuntingGroupConstantAug) mainCopy;
-          _atrbulkIndicator = val; setDetermined(65 , true); }
+          _atrbulkIndicator = val; setDetermined(_rankbulkIndicator , true); }
     public int getbulkQuantity()
-        { if (!isDetermined(66)) obtain(66); return _atrbulkQuantity; }
+        { if (!isDetermined(_rankbulkQuantity)) obtain(_rankbulkQuantity); return _atrbulkQuantity; }
     public int getbulkQuantityAugIntern(Object mainCopy)
         { ApHuntingGroupConstantAug typedMainCopy = (ApHuntingGroupConstantAug) mainCopy;
-          if (!typedMainCopy.isDetermined(66)) typedMainCopy.obtain(66);
+          if (!typedMainCopy.isDetermined(_rankbulkQuantity)) typedMainCopy.obtain(_rankbulkQuantity);
           return _atrbulkQuantity; }
     public int getCopyRankForbulkQuantityAugIntern() { return 66; }
     /**
@@ -1632,103 +1632,103 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
      */
     public void setbulkQuantity(int val)
         { UnknownValue.check(val);
-          _atrbulkQuantity = val; setDetermined(66 , true); }
+          _atrbulkQuantity = val; setDetermined(_rankbulkQuantity , true); }
     private void setbulkQuantityAugIntern(int val, Object mainCopy)
         { ApHuntingGroupConstantAug typedMainCopy = (ApHuntingGroupConstantAug) mainCopy;
-          _atrbulkQuantity = val; setDetermined(66 , true); }
+          _atrbulkQuantity = val; setDetermined(_rankbulkQuantity , true); }
     public String getbundle_ver_id()
-        { if (!isDetermined(67)) obtain(67); return _atrbundle_ver_id; }
+        { if (!isDetermined(_rankbundle_ver_id)) obtain(_rankbundle_ver_id); return _atrbundle_ver_id; }
     public String getbundle_ver_idAugIntern(Object mainCopy)
         { ApHuntingGroupConstantAug typedMainCopy = (ApHuntingGroupConstantAug) mainCopy;
-          if (!typedMainCopy.isDetermined(67)) typedMainCopy.obtain(67);
+          if (!typedMainCopy.isDetermined(_rankbundle_ver_id)) typedMainCopy.obtain(_rankbundle_ver_id);
           return _atrbundle_ver_id; }
     public int getCopyRankForbundle_ver_idAugIntern() { return 67; }
     public void setbundle_ver_id(String val)
-        { _atrbundle_ver_id = val; setDetermined(67 , true); }
+        { _atrbundle_ver_id = val; setDetermined(_rankbundle_ver_id , true); }
     private void setbundle_ver_idAugIntern(String val, Object mainCopy)
         { ApHuntingGroupConstantAug typedMainCopy = (ApHuntingGroupConstantAug) mainCopy;
-          _atrbundle_ver_id = val; setDetermined(67 , true); }
+          _atrbundle_ver_id = val; setDetermined(_rankbundle_ver_id , true); }
     public String getcampaignId()
-        { if (!isDetermined(68)) obtain(68); return _atrcampaignId; }
+        { if (!isDetermined(_rankcampaignId)) obtain(_rankcampaignId); return _atrcampaignId; }
     public String getcampaignIdAugIntern(Object mainCopy)
         { ApHuntingGroupConstantAug typedMainCopy = (ApHuntingGroupConstantAug) mainCopy;
-          if (!typedMainCopy.isDetermined(68)) typedMainCopy.obtain(68);
+          if (!typedMainCopy.isDetermined(_rankcampaignId)) typedMainCopy.obtain(_rankcampaignId);
           return _atrcampaignId; }
     public int getCopyRankForcampaignIdAugIntern() { return 68; }
     public void setcampaignId(String val)
-        { _atrcampaignId = val; setDetermined(68 , true); }
+        { _atrcampaignId = val; setDetermined(_rankcampaignId , true); }
     private void setcampaignIdAugIntern(String val, Object mainCopy)
         { ApHuntingGroupConstantAug typedMainCopy = (ApHuntingGroupConstantAug) mainCopy;
-          _atrcampaignId = val; setDetermined(68 , true); }
+          _atrcampaignId = val; setDetermined(_rankcampaignId , true); }
     public String getcatalogItemId()
-        { if (!isDetermined(69)) obtain(69); return _atrcatalogItemId; }
+        { if (!isDetermined(_rankcatalogItemId)) obtain(_rankcatalogItemId); return _atrcatalogItemId; }
     public String getcatalogItemIdAugIntern(Object mainCopy)
         { ApHuntingGroupConstantAug typedMainCopy = (ApHuntingGroupConstantAug) mainCopy;
-          if (!typedMainCopy.isDetermined(69)) typedMainCopy.obtain(69);
+          if (!typedMainCopy.isDetermined(_rankcatalogItemId)) typedMainCopy.obtain(_rankcatalogItemId);
           return _atrcatalogItemId; }
     public int getCopyRankForcatalogItemIdAugIntern() { return 69; }
     public void setcatalogItemId(String val)
-        { _atrcatalogItemId = val; setDetermined(69 , true); }
+        { _atrcatalogItemId = val; setDetermined(_rankcatalogItemId , true); }
     private void setcatalogItemIdAugIntern(String val, Object mainCopy)
         { ApHuntingGroupConstantAug typedMainCopy = (ApHuntingGroupConstantAug) mainCopy;
-          _atrcatalogItemId = val; setDetermined(69 , true); }
+          _atrcatalogItemId = val; setDetermined(_rankcatalogItemId , true); }
     public String getconnectFirstName()
-        { if (!isDetermined(70)) obtain(70); return _atrconnectFirstName; }
+        { if (!isDetermined(_rankconnectFirstName)) obtain(_rankconnectFirstName); return _atrconnectFirstName; }
     public String getconnectFirstNameAugIntern(Object mainCopy)
         { ApHuntingGroupConstantAug typedMainCopy = (ApHuntingGroupConstantAug) mainCopy;
-          if (!typedMainCopy.isDetermined(70)) typedMainCopy.obtain(70);
+          if (!typedMainCopy.isDetermined(_rankconnectFirstName)) typedMainCopy.obtain(_rankconnectFirstName);
           return _atrconnectFirstName; }
     public int getCopyRankForconnectFirstNameAugIntern() { return 70; }
     public void setconnectFirstName(String val)
-        { _atrconnectFirstName = val; setDetermined(70 , true); }
+        { _atrconnectFirstName = val; setDetermined(_rankconnectFirstName , true); }
     private void setconnectFirstNameAugIntern(String val, Object mainCopy)
         { ApHuntingGroupConstantAug typedMainCopy = (ApHuntingGroupConstantAug) mainCopy;
-          _atrconnectFirstName = val; setDetermined(70 , true); }
+          _atrconnectFirstName = val; setDetermined(_rankconnectFirstName , true); }
     public String getconnectLastName()
-        { if (!isDetermined(71)) obtain(71); return _atrconnectLastName; }
+        { if (!isDetermined(_rankconnectLastName)) obtain(_rankconnectLastName); return _atrconnectLastName; }
     public String getconnectLastNameAugIntern(Object mainCopy)
         { ApHuntingGroupConstantAug typedMainCopy = (ApHuntingGroupConstantAug) mainCopy;
-          if (!typedMainCopy.isDetermined(71)) typedMainCopy.obtain(71);
+          if (!typedMainCopy.isDetermined(_rankconnectLastName)) typedMainCopy.obtain(_rankconnectLastName);
           return _atrconnectLastName; }
     public int getCopyRankForconnectLastNameAugIntern() { return 71; }
     public void setconnectLastName(String val)
-        { _atrconnectLastName = val; setDetermined(71 , true); }
+        { _atrconnectLastName = val; setDetermined(_rankconnectLastName , true); }
     private void setconnectLastNameAugIntern(String val, Object mainCopy)
         { ApHuntingGroupConstantAug typedMainCopy = (ApHuntingGroupConstantAug) mainCopy;
-          _atrconnectLastName = val; setDetermined(71 , true); }
+          _atrconnectLastName = val; setDetermined(_rankconnectLastName , true); }
     public TitleTP.Title getconnectTitle()
-        { if (!isDetermined(72)) obtain(72); return _atrconnectTitle; }
+        { if (!isDetermined(_rankconnectTitle)) obtain(_rankconnectTitle); return _atrconnectTitle; }
     public TitleTP.Title getconnectTitleAugIntern(Object mainCopy)
         { ApHuntingGroupConstantAug typedMainCopy = (ApHuntingGroupConstantAug) mainCopy;
-          if (!typedMainCopy.isDetermined(72)) typedMainCopy.obtain(72);
+          if (!typedMainCopy.isDetermined(_rankconnectTitle)) typedMainCopy.obtain(_rankconnectTitle);
           return _atrconnectTitle; }
     public int getCopyRankForconnectTitleAugIntern() { return 72; }
     public void setconnectTitle(TitleTP.Title val)
-        { _atrconnectTitle = val; setDetermined(72 , true); }
+        { _atrconnectTitle = val; setDetermined(_rankconnectTitle , true); }
     private void setconnectTitleAugIntern(TitleTP.Title val, Object mainCopy)
         { ApHuntingGroupConstantAug typedMainCopy = (ApHuntingGroupConstantAug) mainCopy;
-          _atrconnectTitle = val; setDetermined(72 , true); }
+          _atrconnectTitle = val; setDetermined(_rankconnectTitle , true); }
     public CorrectedTP.Corrected getcorrectedAP()
-        { if (!isDetermined(73)) obtain(73); return _atrcorrectedAP; }
+        { if (!isDetermined(_rankcorrectedAP)) obtain(_rankcorrectedAP); return _atrcorrectedAP; }
     public CorrectedTP.Corrected getcorrectedAPAugIntern(Object mainCopy)
         { ApHuntingGroupConstantAug typedMainCopy = (ApHuntingGroupConstantAug) mainCopy;
-          if (!typedMainCopy.isDetermined(73)) typedMainCopy.obtain(73);
+          if (!typedMainCopy.isDetermined(_rankcorrectedAP)) typedMainCopy.obtain(_rankcorrectedAP);
           return _atrcorrectedAP; }
     public int getCopyRankForcorrectedAPAugIntern() { return 73; }
     public void setcorrectedAP(CorrectedTP.Corrected val)
-        { _atrcorrectedAP = val; setDetermined(73 , true); }
+        { _atrcorrectedAP = val; setDetermined(_rankcorrectedAP , true); }
     private void setcorrectedAPAugIntern(CorrectedTP.Corrected val, Object mainCopy)
         { ApHuntingGroupConstantAug typedMainCopy = (ApHuntingGroupConstantAug) mainCopy;
-          _atrcorrectedAP = val; setDetermined(73 , true); }
+          _atrcorrectedAP = val; setDetermined(_rankcorrectedAP , true); }
     public String getcustomerId()
-        { if (!isDetermined(74)) obtain(74); return _atrcustomerId; }
+        { if (!isDetermined(_rankcustomerId)) obtain(_rankcustomerId); return _atrcustomerId; }
     public String getcustomerIdAugIntern(Object mainCopy)
         { ApHuntingGroupConstantAug typedMainCopy = (ApHuntingGroupConstantAug) mainCopy;
-          if (!typedMainCopy.isDetermined(74)) typedMainCopy.obtain(74);
+          if (!typedMainCopy.isDetermined(_rankcustomerId)) typedMainCopy.obtain(_rankcustomerId);
           return _atrcustomerId; }
     public int getCopyRankForcustomerIdAugIntern() { return 74; }
     public void setcustomerId(String val)
-        { _atrcustomerId = val; setDetermined(74 , true); }
+        { _atrcustomerId = val; setDetermined(_rankcustomerId , true); }
 
 	/**
 	 * Uses rank 74. The cast throws ClassCastException if _mainCopy is not an
@@ -1738,7 +1738,7 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
 		ApHuntingGroupConstantAug _typedMainCopy = (
 			ApHuntingGroupConstantAug)_mainCopy;
 		_atrcustomerId = newcustomerId;
-		setDetermined(74, true);
+		setDetermined(_rankcustomerId, true);
 	}
 
 	/**
@@ -1747,8 +1747,8 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
 	 */
 	@Override
 	public String getderivedFrom() {
-		if (!isDetermined(75))
-			obtain(75);
+		if (!isDetermined(_rankderivedFrom))
+			obtain(_rankderivedFrom);
 		return _atrderivedFrom;
 	}
 
@@ -1760,8 +1760,8 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
 	public String getderivedFromAugIntern(Object _mainCopy) {
 		ApHuntingGroupConstantAug _typedMainCopy = (
 			ApHuntingGroupConstantAug)_mainCopy;
-		if (!_typedMainCopy.isDetermined(75))
-			_typedMainCopy.obtain(75);
+		if (!_typedMainCopy.isDetermined(_rankderivedFrom))
+			_typedMainCopy.obtain(_rankderivedFrom);
 		return _atrderivedFrom;
 	}
 
@@ -1776,7 +1776,7 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
 	@Override
 	public void setderivedFrom(String newderivedFrom) {
 		_atrderivedFrom = newderivedFrom;
-		setDetermined(75 , true);
+		setDetermined(_rankderivedFrom , true);
 	}
 
 	private  void setderivedFromAugIntern(String newderivedFrom, Object _mainCopy
@@ -1785,13 +1785,13 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
 		ApHuntingGroupConstantAug _typedMainCopy = (
 			ApHuntingGroupConstantAug)_mainCopy;
 		_atrderivedFrom = newderivedFrom;
-		setDetermined(75 , true);
+		setDetermined(_rankderivedFrom , true);
 	}
 
 	@Override
 	public DerivedStatusTP.DerivedStatus getderivedStatus() {
-		if (!isDetermined(76))
-			obtain(76);
+		if (!isDetermined(_rankderivedStatus))
+			obtain(_rankderivedStatus);
 		return _atrderivedStatus;
 	}
 
@@ -1799,8 +1799,8 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
 	public DerivedStatusTP.DerivedStatus getderivedStatusAugIntern(Object _mainCopy) {
 		ApHuntingGroupConstantAug _typedMainCopy = (
 			ApHuntingGroupConstantAug)_mainCopy;
-		if (!_typedMainCopy.isDetermined(76))
-			_typedMainCopy.obtain(76);
+		if (!_typedMainCopy.isDetermined(_rankderivedStatus))
+			_typedMainCopy.obtain(_rankderivedStatus);
 		return _atrderivedStatus;
 	}
 
@@ -1813,7 +1813,7 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
 	public void setderivedStatus(DerivedStatusTP.DerivedStatus
 							   newderivedStatus) {
 		_atrderivedStatus = newderivedStatus;
-		setDetermined(76 , true);
+		setDetermined(_rankderivedStatus , true);
 	}
 
 	private  void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus
@@ -1822,13 +1822,13 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
 		ApHuntingGroupConstantAug _typedMainCopy = (
 			ApHuntingGroupConstantAug)_mainCopy;
 		_atrderivedStatus = newderivedStatus;
-		setDetermined(76 , true);
+		setDetermined(_rankderivedStatus , true);
 	}
 
 	@Override
 	public int geteffectivePCVer() {
-		if (!isDetermined(77))
-			obtain(77);
+		if (!isDetermined(_rankeffectivePCVer))
+			obtain(_rankeffectivePCVer);
 		return _atreffectivePCVer;
 	}
 
@@ -1836,8 +1836,8 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
 	public int geteffectivePCVerAugIntern(Object _mainCopy) {
 		ApHuntingGroupConstantAug _typedMainCopy = (
 			ApHuntingGroupConstantAug)_mainCopy;
-		if (!_typedMainCopy.isDetermined(77))
-			_typedMainCopy.obtain(77);
+		if (!_typedMainCopy.isDetermined(_rankeffectivePCVer))
+			_typedMainCopy.obtain(_rankeffectivePCVer);
 		return _atreffectivePCVer;
 	}
 
@@ -1854,7 +1854,7 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
 	public void seteffectivePCVer(int neweffectivePCVer) {
 		UnknownValue.check(neweffectivePCVer);
 		_atreffectivePCVer = neweffectivePCVer;
-		setDetermined(77 , true);
+		setDetermined(_rankeffectivePCVer , true);
 	}
 
 	/**
@@ -1865,13 +1865,13 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
 		ApHuntingGroupConstantAug _typedMainCopy = (
 			ApHuntingGroupConstantAug)_mainCopy;
 		_atreffectivePCVer = neweffectivePCVer;
-		setDetermined(77 , true);
+		setDetermined(_rankeffectivePCVer , true);
 	}
 
 	@Override
 	public String getexternalID() {
-		if (!isDetermined(78))
-			obtain(78);
+		if (!isDetermined(_rankexternalID))
+			obtain(_rankexternalID);
 		return _atrexternalID;
 	}
 
@@ -1879,8 +1879,8 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
 	public String getexternalIDAugIntern(Object _mainCopy) {
 		ApHuntingGroupConstantAug _typedMainCopy = (
 			ApHuntingGroupConstantAug)_mainCopy;
-		if (!_typedMainCopy.isDetermined(78))
-			_typedMainCopy.obtain(78);
+		if (!_typedMainCopy.isDetermined(_rankexternalID))
+			_typedMainCopy.obtain(_rankexternalID);
 		return _atrexternalID;
 	}
 
@@ -1892,7 +1892,7 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
 	@Override
 	public void setexternalID(String newexternalID) {
 		_atrexternalID = newexternalID;
-		setDetermined(78 , true);
+		setDetermined(_rankexternalID , true);
 	}
 
 	private  void setexternalIDAugIntern(String newexternalID, Object _mainCopy
@@ -1900,13 +1900,13 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
 		ApHuntingGroupConstantAug _typedMainCopy = (
 			ApHuntingGroupConstantAug)_mainCopy;
 		_atrexternalID = newexternalID;
-		setDetermined(78 , true);
+		setDetermined(_rankexternalID , true);
 	}
 
 	@Override
 	public APStatusTP.APStatus getfinalStatus() {
-		if (!isDetermined(79))
-			obtain(79);
+		if (!isDetermined(_rankfinalStatus))
+			obtain(_rankfinalStatus);
 		return _atrfinalStatus;
 	}
 
@@ -1914,8 +1914,8 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
 	public APStatusTP.APStatus getfinalStatusAugIntern(Object _mainCopy) {
 		ApHuntingGroupConstantAug _typedMainCopy = (
 			ApHuntingGroupConstantAug)_mainCopy;
-		if (!_typedMainCopy.isDetermined(79))
-			_typedMainCopy.obtain(79);
+		if (!_typedMainCopy.isDetermined(_rankfinalStatus))
+			_typedMainCopy.obtain(_rankfinalStatus);
 		return _atrfinalStatus;
 	}
 
@@ -1927,7 +1927,7 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
 	@Override
 	public void setfinalStatus(APStatusTP.APStatus newfinalStatus) {
 		_atrfinalStatus = newfinalStatus;
-		setDetermined(79 , true);
+		setDetermined(_rankfinalStatus , true);
 	}
 
 	private  void setfinalStatusAugIntern(APStatusTP.APStatus newfinalStatus, Object
@@ -1935,13 +1935,13 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
 		ApHuntingGroupConstantAug _typedMainCopy = (
 			ApHuntingGroupConstantAug)_mainCopy;
 		_atrfinalStatus = newfinalStatus;
-		setDetermined(79 , true);
+		setDetermined(_rankfinalStatus , true);
 	}
 
 	@Override
 	public String getinstallationAddressId() {
-		if (!isDetermined(80))
-			obtain(80);
+		if (!isDetermined(_rankinstallationAddressId))
+			obtain(_rankinstallationAddressId);
 		return _atrinstallationAddressId;
 	}
 
@@ -1949,8 +1949,8 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
 	public String getinstallationAddressIdAugIntern(Object _mainCopy) {
 		ApHuntingGroupConstantAug _typedMainCopy = (
 			ApHuntingGroupConstantAug)_mainCopy;
-		if (!_typedMainCopy.isDetermined(80))
-			_typedMainCopy.obtain(80);
+		if (!_typedMainCopy.isDetermined(_rankinstallationAddressId))
+			_typedMainCopy.obtain(_rankinstallationAddressId);
 		return _atrinstallationAddressId;
 	}
 
@@ -1962,7 +1962,7 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
 	@Override
 	public void setinstallationAddressId(String newinstallationAddressId) {
 		_atrinstallationAddressId = newinstallationAddressId;
-		setDetermined(80 , true);
+		setDetermined(_rankinstallationAddressId , true);
 	}
 
 	private  void setinstallationAddressIdAugIntern(String newinstallationAddressId,
@@ -1970,13 +1970,13 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
 		ApHuntingGroupConstantAug _typedMainCopy = (
 			ApHuntingGroupConstantAug)_mainCopy;
 		_atrinstallationAddressId = newinstallationAddressId;
-		setDetermined(80 , true);
+		setDetermined(_rankinstallationAddressId , true);
 	}
 
 	@Override
 	public BooleanValTP.BooleanVal getisCommittedInd() {
-		if (!isDetermined(81))
-			obtain(81);
+		if (!isDetermined(_rankisCommittedInd))
+			obtain(_rankisCommittedInd);
 		return _atrisCommittedInd;
 	}
 
@@ -1984,8 +1984,8 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
 	public BooleanValTP.BooleanVal getisCommittedIndAugIntern(Object _mainCopy) {
 		ApHuntingGroupConstantAug _typedMainCopy = (
 			ApHuntingGroupConstantAug)_mainCopy;
-		if (!_typedMainCopy.isDetermined(81))
-			_typedMainCopy.obtain(81);
+		if (!_typedMainCopy.isDetermined(_rankisCommittedInd))
+			_typedMainCopy.obtain(_rankisCommittedInd);
 		return _atrisCommittedInd;
 	}
 
@@ -1997,7 +1997,7 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
 	@Override
 	public void setisCommittedInd(BooleanValTP.BooleanVal newisCommittedInd) {
 		_atrisCommittedInd = newisCommittedInd;
-		setDetermined(81 , true);
+		setDetermined(_rankisCommittedInd , true);
 	}
 
 	private  void setisCommittedIndAugIntern(BooleanValTP.BooleanVal newisCommittedInd,
@@ -2005,13 +2005,13 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
 		ApHuntingGroupConstantAug _typedMainCopy = (
 			ApHuntingGroupConstantAug)_mainCopy;
 		_atrisCommittedInd = newisCommittedInd;
-		setDetermined(81 , true);
+		setDetermined(_rankisCommittedInd , true);
 	}
 
 	@Override
 	public boolean getisConstantItem() {
-		if (!isDetermined(82))
-			obtain(82);
+		if (!isDetermined(_rankisConstantItem))
+			obtain(_rankisConstantItem);
 		return _atrisConstantItem;
 	}
 
@@ -2019,8 +2019,8 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
 	public boolean getisConstantItemAugIntern(Object _mainCopy) {
 		ApHuntingGroupConstantAug _typedMainCopy = (
 			ApHuntingGroupConstantAug)_mainCopy;
-		if (!_typedMainCopy.isDetermined(82))
-			_typedMainCopy.obtain(82);
+		if (!_typedMainCopy.isDetermined(_rankisConstantItem))
+			_typedMainCopy.obtain(_rankisConstantItem);
 		return _atrisConstantItem;
 	}
 
@@ -2032,7 +2032,7 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
 	@Override
 	public void setisConstantItem(boolean newisConstantItem) {
 		_atrisConstantItem = newisConstantItem;
-		setDetermined(82 , true);
+		setDetermined(_rankisConstantItem , true);
 	}
 
 	private  void setisConstantItemAugIntern(boolean newisConstantItem, Object _mainCopy
@@ -2040,13 +2040,13 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
 		ApHuntingGroupConstantAug _typedMainCopy = (
 			ApHuntingGroupConstantAug)_mainCopy;
 		_atrisConstantItem = newisConstantItem;
-		setDetermined(82 , true);
+		setDetermined(_rankisConstantItem , true);
 	}
 
 	@Override
 	public boolean getisMainItem() {
-		if (!isDetermined(83))
-			obtain(83);
+		if (!isDetermined(_rankisMainItem))
+			obtain(_rankisMainItem);
 		return _atrisMainItem;
 	}
 
@@ -2054,8 +2054,8 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
 	public boolean getisMainItemAugIntern(Object _mainCopy) {
 		ApHuntingGroupConstantAug _typedMainCopy = (
 			ApHuntingGroupConstantAug)_mainCopy;
-		if (!_typedMainCopy.isDetermined(83))
-			_typedMainCopy.obtain(83);
+		if (!_typedMainCopy.isDetermined(_rankisMainItem))
+			_typedMainCopy.obtain(_rankisMainItem);
 		return _atrisMainItem;
 	}
 
@@ -2067,20 +2067,20 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
 	@Override
 	public void setisMainItem(boolean newisMainItem) {
 		_atrisMainItem = newisMainItem;
-		setDetermined(83 , true);
+		setDetermined(_rankisMainItem , true);
 	}
 
 	private  void setisMainItemAugIntern(boolean newisMainItem, Object _mainCopy) {
 		ApHuntingGroupConstantAug _typedMainCopy = (
 			ApHuntingGroupConstantAug)_mainCopy;
 		_atrisMainItem = newisMainItem;
-		setDetermined(83 , true);
+		setDetermined(_rankisMainItem , true);
 	}
 
 	@Override
 	public ItemActionTypeTP.ItemActionType getitemActionType() {
-		if (!isDetermined(84))
-			obtain(84);
+		if (!isDetermined(_rankitemActionType))
+			obtain(_rankitemActionType);
 		return _atritemActionType;
 	}
 
@@ -2089,8 +2089,8 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
 		) {
 		ApHuntingGroupConstantAug _typedMainCopy = (
 			ApHuntingGroupConstantAug)_mainCopy;
-		if (!_typedMainCopy.isDetermined(84))
-			_typedMainCopy.obtain(84);
+		if (!_typedMainCopy.isDetermined(_rankitemActionType))
+			_typedMainCopy.obtain(_rankitemActionType);
 		return _atritemActionType;
 	}
 
@@ -2102,7 +2102,7 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
 	@Override
 	public void setitemActionType(ItemActionTypeTP.ItemActionType newitemActionType) {
 		_atritemActionType = newitemActionType;
-		setDetermined(84 , true);
+		setDetermined(_rankitemActionType , true);
 	}
 
 	private  void setitemActionTypeAugIntern(
@@ -2111,13 +2111,13 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
 		ApHuntingGroupConstantAug _typedMainCopy = (
 			ApHuntingGroupConstantAug)_mainCopy;
 		_atritemActionType = newitemActionType;
-		setDetermined(84 , true);
+		setDetermined(_rankitemActionType , true);
 	}
 
 	@Override
 	public int getitemDefVer() {
-		if (!isDetermined(85))
-			obtain(85);
+		if (!isDetermined(_rankitemDefVer))
+			obtain(_rankitemDefVer);
 		return _atritemDefVer;
 	}
 
@@ -2125,8 +2125,8 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
 	public int getitemDefVerAugIntern(Object _mainCopy) {
 		ApHuntingGroupConstantAug _typedMainCopy = (
 			ApHuntingGroupConstantAug)_mainCopy;
-		if (!_typedMainCopy.isDetermined(85))
-			_typedMainCopy.obtain(85);
+		if (!_typedMainCopy.isDetermined(_rankitemDefVer))
+			_typedMainCopy.obtain(_rankitemDefVer);
 		return _atritemDefVer;
 	}
 
@@ -2142,7 +2142,7 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
 	public void setitemDefVer(int newitemDefVer) {
 		UnknownValue.check(newitemDefVer);
 		_atritemDefVer = newitemDefVer;
-		setDetermined(85 , true);
+		setDetermined(_rankitemDefVer , true);
 	}
 
 	/**
@@ -2152,13 +2152,13 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
 		ApHuntingGroupConstantAug _typedMainCopy = (
 			ApHuntingGroupConstantAug)_mainCopy;
 		_atritemDefVer = newitemDefVer;
-		setDetermined(85 , true);
+		setDetermined(_rankitemDefVer , true);
 	}
 
 	@Override
 	public DynLevelTP.DynLevel getlevel() {
-		if (!isDetermined(86))
-			obtain(86);
+		if (!isDetermined(_ranklevel))
+			obtain(_ranklevel);
 		return _atrlevel;
 	}
 
@@ -2166,8 +2166,8 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
 	public DynLevelTP.DynLevel getlevelAugIntern(Object _mainCopy) {
 		ApHuntingGroupConstantAug _typedMainCopy = (
 			ApHuntingGroupConstantAug)_mainCopy;
-		if (!_typedMainCopy.isDetermined(86))
-			_typedMainCopy.obtain(86);
+		if (!_typedMainCopy.isDetermined(_ranklevel))
+			_typedMainCopy.obtain(_ranklevel);
 		return _atrlevel;
 	}
 
@@ -2179,20 +2179,20 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
 	@Override
 	public void setlevel(DynLevelTP.DynLevel newlevel) {
 		_atrlevel = newlevel;
-		setDetermined(86 , true);
+		setDetermined(_ranklevel , true);
 	}
 
 	private  void setlevelAugIntern(DynLevelTP.DynLevel newlevel, Object _mainCopy) {
 		ApHuntingGroupConstantAug _typedMainCopy = (
 			ApHuntingGroupConstantAug)_mainCopy;
 		_atrlevel = newlevel;
-		setDetermined(86 , true);
+		setDetermined(_ranklevel , true);
 	}
 
 	@Override
 	public String getlocationId() {
-		if (!isDetermined(87))
-			obtain(87);
+		if (!isDetermined(_ranklocationId))
+			obtain(_ranklocationId);
 		return _atrlocationId;
 	}
 
@@ -2200,8 +2200,8 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
 	public String getlocationIdAugIntern(Object _mainCopy) {
 		ApHuntingGroupConstantAug _typedMainCopy = (
 			ApHuntingGroupConstantAug)_mainCopy;
-		if (!_typedMainCopy.isDetermined(87))
-			_typedMainCopy.obtain(87);
+		if (!_typedMainCopy.isDetermined(_ranklocationId))
+			_typedMainCopy.obtain(_ranklocationId);
 		return _atrlocationId;
 	}
 
@@ -2213,20 +2213,20 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
 	@Override
 	public void setlocationId(String newlocationId) {
 		_atrlocationId = newlocationId;
-		setDetermined(87 , true);
+		setDetermined(_ranklocationId , true);
 	}
 
 	private  void setlocationIdAugIntern(String newlocationId, Object _mainCopy) {
 		ApHuntingGroupConstantAug _typedMainCopy = (
 			ApHuntingGroupConstantAug)_mainCopy;
 		_atrlocationId = newlocationId;
-		setDetermined(87 , true);
+		setDetermined(_ranklocationId , true);
 	}
 
 	@Override
 	public Date getm_billingStartDate() {
-		if (!isDetermined(88))
-			obtain(88);
+		if (!isDetermined(_rankm_billingStartDate))
+			obtain(_rankm_billingStartDate);
 		return _atrm_billingStartDate;
 	}
 
@@ -2234,8 +2234,8 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
 	public Date getm_billingStartDateAugIntern(Object _mainCopy) {
 		ApHuntingGroupConstantAug _typedMainCopy = (
 			ApHuntingGroupConstantAug)_mainCopy;
-		if (!_typedMainCopy.isDetermined(88))
-			_typedMainCopy.obtain(88);
+		if (!_typedMainCopy.isDetermined(_rankm_billingStartDate))
+			_typedMainCopy.obtain(_rankm_billingStartDate);
 		return _atrm_billingStartDate;
 	}
 
@@ -2247,7 +2247,7 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
 	@Override
 	public void setm_billingStartDate(Date newm_billingStartDate) {
 		_atrm_billingStartDate = newm_billingStartDate;
-		setDetermined(88 , true);
+		setDetermined(_rankm_billingStartDate , true);
 	}
 
 	private  void setm_billingStartDateAugIntern(Date newm_billingStartDate, Object
@@ -2255,7 +2255,7 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
 		ApHuntingGroupConstantAug _typedMainCopy = (
 			ApHuntingGroupConstantAug)_mainCopy;
 		_atrm_billingStartDate = newm_billingStartDate;
-		setDetermined(88 , true);
+		setDetermined(_rankm_billingStartDate , true);
 	}
 
 	/**
@@ -2264,8 +2264,8 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
 	 */
 	@Override
 	public boolean getm_isAtrUpdated() {
-		if (!isDetermined(90))
-			obtain(90);
+		if (!isDetermined(_rankm_isAtrUpdated))
+			obtain(_rankm_isAtrUpdated);
 		return _atrm_isAtrUpdated;
 	}
 
@@ -2273,8 +2273,8 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
 	public boolean getm_isAtrUpdatedAugIntern(Object _mainCopy) {
 		ApHuntingGroupConstantAug _typedMainCopy = (
 			ApHuntingGroupConstantAug)_mainCopy;
-		if (!_typedMainCopy.isDetermined(90))
-			_typedMainCopy.obtain(90);
+		if (!_typedMainCopy.isDetermined(_rankm_isAtrUpdated))
+			_typedMainCopy.obtain(_rankm_isAtrUpdated);
 		return _atrm_isAtrUpdated;
 	}
 
@@ -2286,7 +2286,7 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
 	@Override
 	public void setm_isAtrUpdated(boolean newm_isAtrUpdated) {
 		_atrm_isAtrUpdated = newm_isAtrUpdated;
-		setDetermined(90 , true);
+		setDetermined(_rankm_isAtrUpdated , true);
 	}
 
 	private  void setm_isAtrUpdatedAugIntern(boolean newm_isAtrUpdated, Object _mainCopy
@@ -2294,13 +2294,13 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
 		ApHuntingGroupConstantAug _typedMainCopy = (
 			ApHuntingGroupConstantAug)_mainCopy;
 		_atrm_isAtrUpdated = newm_isAtrUpdated;
-		setDetermined(90 , true);
+		setDetermined(_rankm_isAtrUpdated , true);
 	}
 
 	@Override
 	public boolean getm_isRelAtrUpdated() {
-		if (!isDetermined(91))
-			obtain(91);
+		if (!isDetermined(_rankm_isRelAtrUpdated))
+			obtain(_rankm_isRelAtrUpdated);
 		return _atrm_isRelAtrUpdated;
 	}
 
@@ -2308,8 +2308,8 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
 	public boolean getm_isRelAtrUpdatedAugIntern(Object _mainCopy) {
 		ApHuntingGroupConstantAug _typedMainCopy = (
 			ApHuntingGroupConstantAug)_mainCopy;
-		if (!_typedMainCopy.isDetermined(91))
-			_typedMainCopy.obtain(91);
+		if (!_typedMainCopy.isDetermined(_rankm_isRelAtrUpdated))
+			_typedMainCopy.obtain(_rankm_isRelAtrUpdated);
 		return _atrm_isRelAtrUpdated;
 	}
 
@@ -2321,7 +2321,7 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
 	@Override
 	public void setm_isRelAtrUpdated(boolean newm_isRelAtrUpdated) {
 		_atrm_isRelAtrUpdated = newm_isRelAtrUpdated;
-		setDetermined(91 , true);
+		setDetermined(_rankm_isRelAtrUpdated , true);
 	}
 
 	private  void setm_isRelAtrUpdatedAugIntern(boolean newm_isRelAtrUpdated, Object
@@ -2329,7 +2329,7 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
 		ApHuntingGroupConstantAug _typedMainCopy = (
 			ApHuntingGroupConstantAug)_mainCopy;
 		_atrm_isRelAtrUpdated = newm_isRelAtrUpdated;
-		setDetermined(91 , true);
+		setDetermined(_rankm_isRelAtrUpdated , true);
 	}
 
 	/**
@@ -2339,7 +2339,7 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
 	 */
 	@Override
 	public ListSet getm_itemAtrs() {
-		obtain(92);
+		obtain(_rankm_itemAtrs);
 		return _atrm_itemAtrs == null ? EpiCollections.EMPTY_LISTSET :
 			EpiCollections.unmodifiableListSet(_atrm_itemAtrs);
 	}
@@ -2351,7 +2351,7 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
 	public ListSet getm_itemAtrsAugIntern(Object _mainCopy) {
 		ApHuntingGroupConstantAug _typedMainCopy = (
 			ApHuntingGroupConstantAug)_mainCopy;
-		obtain(92);
+		obtain(_rankm_itemAtrs);
 		return _atrm_itemAtrs == null ? EpiCollections.EMPTY_LISTSET :
 			EpiCollections.unmodifiableListSet(_atrm_itemAtrs);
 	}
@@ -2375,7 +2375,7 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
 			tempColl.addAll(new_m_itemAtrs);
 			_atrm_itemAtrs = tempColl;
 		}
-		setDetermined(92 , true);
+		setDetermined(_rankm_itemAtrs , true);
 	}
 
 	/**
@@ -2392,7 +2392,7 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
 			tempColl.addAll(new_m_itemAtrs);
 			_atrm_itemAtrs = tempColl;
 		}
-		setDetermined(92 , true);
+		setDetermined(_rankm_itemAtrs , true);
 	}
 
 	/**
@@ -2401,7 +2401,7 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
 	 * reports for the new element.
 	 */
 	public boolean addm_itemAtrs(Apattribute value) {
-		obtain(92);
+		obtain(_rankm_itemAtrs);
 		ListSet oldval = _atrm_itemAtrs;
 		ListSet newval = new TypedListSet(Apattribute.class);
 		// A null field is treated as empty, so the first add yields a set of one element.
@@ -2411,7 +2411,7 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
 		// The field is swapped only after add has run. If add throws, the field and flag are left
 		// unchanged.
 		_atrm_itemAtrs = newval;
-		setDetermined(92 , true);
+		setDetermined(_rankm_itemAtrs , true);
 		return rc;
 	}
 
@@ -2421,7 +2421,7 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
 	 */
 	@Override
 	public ListSet getm_relationAtrs() {
-		obtain(93);
+		obtain(_rankm_relationAtrs);
 		return _atrm_relationAtrs == null ? EpiCollections.EMPTY_LISTSET :
 			EpiCollections.unmodifiableListSet(_atrm_relationAtrs);
 	}
@@ -2433,7 +2433,7 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
 	public ListSet getm_relationAtrsAugIntern(Object _mainCopy) {
 		ApHuntingGroupConstantAug _typedMainCopy = (
 			ApHuntingGroupConstantAug)_mainCopy;
-		obtain(93);
+		obtain(_rankm_relationAtrs);
 		return _atrm_relationAtrs == null ? EpiCollections.EMPTY_LISTSET :
 			EpiCollections.unmodifiableListSet(_atrm_relationAtrs);
 	}
@@ -2456,7 +2456,7 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
 			tempColl.addAll(new_m_relationAtrs);
 			_atrm_relationAtrs = tempColl;
 		}
-		setDetermined(93 , true);
+		setDetermined(_rankm_relationAtrs , true);
 	}
 
 	/**
@@ -2473,12 +2473,12 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
 			tempColl.addAll(new_m_relationAtrs);
 			_atrm_relationAtrs = tempColl;
 		}
-		setDetermined(93 , true);
+		setDetermined(_rankm_relationAtrs , true);
 	}
 
     public boolean addm_relationAtrs(Apattribute item) {
         // Load rank 93 first so the add merges with the stored list instead of replacing it.
-        obtain(93);
+        obtain(_rankm_relationAtrs);
         ListSet oldval = _atrm_relationAtrs;
         // Copy-on-write: a new typed list receives the old elements plus item and is swapped in,
         // so the previous list object is never mutated.
@@ -2490,7 +2490,7 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
        // is false.
        boolean rc = newval.add(item);
        _atrm_relationAtrs = newval;
-       setDetermined(93, true);
+       setDetermined(_rankm_relationAtrs, true);
         return rc;
     }
 
@@ -2501,7 +2501,7 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
      */
     @Override
     public ListSet getm_trackingApp() {
-        obtain(94);
+        obtain(_rankm_trackingApp);
         return _atrm_trackingApp==null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(_atrm_trackingApp);
     }
 
@@ -2513,7 +2513,7 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
     @Override
     public ListSet getm_trackingAppAugIntern(Object mainCopyObject) {
         ApHuntingGroupConstantAug mainCopy = (ApHuntingGroupConstantAug) mainCopyObject;
-        obtain(94);
+        obtain(_rankm_trackingApp);
         return _atrm_trackingApp==null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(_atrm_trackingApp);
     }
 
@@ -2540,7 +2540,7 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
             tempColl.addAll(val);
             _atrm_trackingApp = tempColl;
         }
-        setDetermined(94, true);
+        setDetermined(_rankm_trackingApp, true);
     }
 
     /**
@@ -2556,13 +2556,13 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
             tempColl.addAll(val);
             _atrm_trackingApp = tempColl;
         }
-        setDetermined(94, true);
+        setDetermined(_rankm_trackingApp, true);
     }
 
     public boolean addm_trackingApp(OmtrackingApplication item) {
         // Same copy-on-write add as addm_relationAtrs, on rank 94: load first, copy, append, swap,
         // then mark determined.
-        obtain(94);
+        obtain(_rankm_trackingApp);
         ListSet oldval = _atrm_trackingApp;
         ListSet newval = new TypedListSet(OmtrackingApplication.class);
         if (oldval != null) {
@@ -2570,7 +2570,7 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
         }
        boolean rc = newval.add(item);
        _atrm_trackingApp = newval;
-       setDetermined(94, true);
+       setDetermined(_rankm_trackingApp, true);
         return rc;
     }
 
@@ -2581,8 +2581,8 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
      */
     @Override
     public String getparentSelectionGroup() {
-        if (!isDetermined(96)) {
-            obtain(96);
+        if (!isDetermined(_rankparentSelectionGroup)) {
+            obtain(_rankparentSelectionGroup);
         }
         return _atrparentSelectionGroup;
     }
@@ -2594,8 +2594,8 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
     @Override
     public String getparentSelectionGroupAugIntern(Object mainCopyObject) {
         ApHuntingGroupConstantAug mainCopy = (ApHuntingGroupConstantAug) mainCopyObject;
-        if (!mainCopy.isDetermined(96)) {
-            mainCopy.obtain(96);
+        if (!mainCopy.isDetermined(_rankparentSelectionGroup)) {
+            mainCopy.obtain(_rankparentSelectionGroup);
         }
         return _atrparentSelectionGroup;
     }
@@ -2615,19 +2615,19 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
     @Override
     public void setparentSelectionGroup(String val) {
         _atrparentSelectionGroup = val;
-        setDetermined(96, true);
+        setDetermined(_rankparentSelectionGroup, true);
     }
 
     private void setparentSelectionGroupAugIntern(String val, Object mainCopyObject) {
         ApHuntingGroupConstantAug mainCopy = (ApHuntingGroupConstantAug) mainCopyObject;
         _atrparentSelectionGroup = val;
-        setDetermined(96, true);
+        setDetermined(_rankparentSelectionGroup, true);
     }
 
     @Override
     public int getpcRelationVer() {
-        if (!isDetermined(98)) {
-            obtain(98);
+        if (!isDetermined(_rankpcRelationVer)) {
+            obtain(_rankpcRelationVer);
         }
         return _atrpcRelationVer;
     }
@@ -2635,8 +2635,8 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
     @Override
     public int getpcRelationVerAugIntern(Object mainCopyObject) {
         ApHuntingGroupConstantAug mainCopy = (ApHuntingGroupConstantAug) mainCopyObject;
-        if (!mainCopy.isDetermined(98)) {
-            mainCopy.obtain(98);
+        if (!mainCopy.isDetermined(_rankpcRelationVer)) {
+            mainCopy.obtain(_rankpcRelationVer);
         }
         return _atrpcRelationVer;
     }
@@ -2653,7 +2653,7 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
     public void setpcRelationVer(int val) {
         UnknownValue.check(val);
         _atrpcRelationVer = val;
-        setDetermined(98, true);
+        setDetermined(_rankpcRelationVer, true);
     }
 
     /**
@@ -2662,13 +2662,13 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
     private void setpcRelationVerAugIntern(int val, Object mainCopyObject) {
         ApHuntingGroupConstantAug mainCopy = (ApHuntingGroupConstantAug) mainCopyObject;
         _atrpcRelationVer = val;
-        setDetermined(98, true);
+        setDetermined(_rankpcRelationVer, true);
     }
 
     @Override
     public Relation getpreviousRelation() {
-        if (!isDetermined(99)) {
-            obtain(99);
+        if (!isDetermined(_rankpreviousRelation)) {
+            obtain(_rankpreviousRelation);
         }
         return _atrpreviousRelation;
     }
@@ -2676,8 +2676,8 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
     @Override
     public Relation getpreviousRelationAugIntern(Object mainCopyObject) {
         ApHuntingGroupConstantAug mainCopy = (ApHuntingGroupConstantAug) mainCopyObject;
-        if (!mainCopy.isDetermined(99)) {
-            mainCopy.obtain(99);
+        if (!mainCopy.isDetermined(_rankpreviousRelation)) {
+            mainCopy.obtain(_rankpreviousRelation);
         }
         return _atrpreviousRelation;
     }
@@ -2690,19 +2690,19 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
     @Override
     public void setpreviousRelation(Relation val) {
         _atrpreviousRelation = val;
-        setDetermined(99, true);
+        setDetermined(_rankpreviousRelation, true);
     }
 
     private void setpreviousRelationAugIntern(Relation val, Object mainCopyObject) {
         ApHuntingGroupConstantAug mainCopy = (ApHuntingGroupConstantAug) mainCopyObject;
         _atrpreviousRelation = val;
-        setDetermined(99, true);
+        setDetermined(_rankpreviousRelation, true);
     }
 
     @Override
     public String getprimaryIdentifier() {
-        if (!isDetermined(100)) {
-            obtain(100);
+        if (!isDetermined(_rankprimaryIdentifier)) {
+            obtain(_rankprimaryIdentifier);
         }
         return _atrprimaryIdentifier;
     }
@@ -2710,8 +2710,8 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
     @Override
     public String getprimaryIdentifierAugIntern(Object mainCopyObject) {
         ApHuntingGroupConstantAug mainCopy = (ApHuntingGroupConstantAug) mainCopyObject;
-        if (!mainCopy.isDetermined(100)) {
-            mainCopy.obtain(100);
+        if (!mainCopy.isDetermined(_rankprimaryIdentifier)) {
+            mainCopy.obtain(_rankprimaryIdentifier);
         }
         return _atrprimaryIdentifier;
     }
@@ -2724,19 +2724,19 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
     @Override
     public void setprimaryIdentifier(String val) {
         _atrprimaryIdentifier = val;
-        setDetermined(100, true);
+        setDetermined(_rankprimaryIdentifier, true);
     }
 
     private void setprimaryIdentifierAugIntern(String val, Object mainCopyObject) {
         ApHuntingGroupConstantAug mainCopy = (ApHuntingGroupConstantAug) mainCopyObject;
         _atrprimaryIdentifier = val;
-        setDetermined(100, true);
+        setDetermined(_rankprimaryIdentifier, true);
     }
 
     @Override
     public int getproductDefVer() {
-        if (!isDetermined(102)) {
-            obtain(102);
+        if (!isDetermined(_rankproductDefVer)) {
+            obtain(_rankproductDefVer);
         }
         return _atrproductDefVer;
     }
@@ -2744,8 +2744,8 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
     @Override
     public int getproductDefVerAugIntern(Object mainCopyObject) {
         ApHuntingGroupConstantAug mainCopy = (ApHuntingGroupConstantAug) mainCopyObject;
-        if (!mainCopy.isDetermined(102)) {
-            mainCopy.obtain(102);
+        if (!mainCopy.isDetermined(_rankproductDefVer)) {
+            mainCopy.obtain(_rankproductDefVer);
         }
         return _atrproductDefVer;
     }
@@ -2762,7 +2762,7 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
     public void setproductDefVer(int val) {
         UnknownValue.check(val);
         _atrproductDefVer = val;
-        setDetermined(102, true);
+        setDetermined(_rankproductDefVer, true);
     }
 
     /**
@@ -2771,13 +2771,13 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
     private void setproductDefVerAugIntern(int val, Object mainCopyObject) {
         ApHuntingGroupConstantAug mainCopy = (ApHuntingGroupConstantAug) mainCopyObject;
         _atrproductDefVer = val;
-        setDetermined(102, true);
+        setDetermined(_rankproductDefVer, true);
     }
 
     @Override
     public String getproductDefinitionId() {
-        if (!isDetermined(103)) {
-            obtain(103);
+        if (!isDetermined(_rankproductDefinitionId)) {
+            obtain(_rankproductDefinitionId);
         }
         return _atrproductDefinitionId;
     }
@@ -2785,8 +2785,8 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
     @Override
     public String getproductDefinitionIdAugIntern(Object mainCopyObject) {
         ApHuntingGroupConstantAug mainCopy = (ApHuntingGroupConstantAug) mainCopyObject;
-        if (!mainCopy.isDetermined(103)) {
-            mainCopy.obtain(103);
+        if (!mainCopy.isDetermined(_rankproductDefinitionId)) {
+            mainCopy.obtain(_rankproductDefinitionId);
         }
         return _atrproductDefinitionId;
     }
@@ -2799,13 +2799,13 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
     @Override
     public void setproductDefinitionId(String val) {
         _atrproductDefinitionId = val;
-        setDetermined(103, true);
+        setDetermined(_rankproductDefinitionId, true);
     }
 
     private void setproductDefinitionIdAugIntern(String val, Object mainCopyObject) {
         ApHuntingGroupConstantAug mainCopy = (ApHuntingGroupConstantAug) mainCopyObject;
         _atrproductDefinitionId = val;
-        setDetermined(103, true);
+        setDetermined(_rankproductDefinitionId, true);
     }
 
     /**
@@ -2814,8 +2814,8 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
      */
     @Override
     public DynProviderTP.DynProvider getprovider() {
-        if (!isDetermined(104)) {
-            obtain(104);
+        if (!isDetermined(_rankprovider)) {
+            obtain(_rankprovider);
         }
         return _atrprovider;
     }
@@ -2823,8 +2823,8 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
     @Override
     public DynProviderTP.DynProvider getproviderAugIntern(Object mainCopyObject) {
         ApHuntingGroupConstantAug mainCopy = (ApHuntingGroupConstantAug) mainCopyObject;
-        if (!mainCopy.isDetermined(104)) {
-            mainCopy.obtain(104);
+        if (!mainCopy.isDetermined(_rankprovider)) {
+            mainCopy.obtain(_rankprovider);
         }
         return _atrprovider;
     }
@@ -2841,19 +2841,19 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
     @Override
     public void setprovider(DynProviderTP.DynProvider val) {
         _atrprovider = val;
-        setDetermined(104, true);
+        setDetermined(_rankprovider, true);
     }
 
     private void setproviderAugIntern(DynProviderTP.DynProvider val, Object mainCopyObject) {
         ApHuntingGroupConstantAug mainCopy = (ApHuntingGroupConstantAug) mainCopyObject;
         _atrprovider = val;
-        setDetermined(104, true);
+        setDetermined(_rankprovider, true);
     }
 
     @Override
     public Date getprovisioningDate() {
-        if (!isDetermined(105)) {
-            obtain(105);
+        if (!isDetermined(_rankprovisioningDate)) {
+            obtain(_rankprovisioningDate);
         }
         return _atrprovisioningDate;
     }
@@ -2861,8 +2861,8 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
     @Override
     public Date getprovisioningDateAugIntern(Object mainCopyObject) {
         ApHuntingGroupConstantAug mainCopy = (ApHuntingGroupConstantAug) mainCopyObject;
-        if (!mainCopy.isDetermined(105)) {
-            mainCopy.obtain(105);
+        if (!mainCopy.isDetermined(_rankprovisioningDate)) {
+            mainCopy.obtain(_rankprovisioningDate);
         }
         return _atrprovisioningDate;
     }
@@ -2875,19 +2875,19 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
     @Override
     public void setprovisioningDate(Date val) {
         _atrprovisioningDate = val;
-        setDetermined(105, true);
+        setDetermined(_rankprovisioningDate, true);
     }
 
     private void setprovisioningDateAugIntern(Date val, Object mainCopyObject) {
         ApHuntingGroupConstantAug mainCopy = (ApHuntingGroupConstantAug) mainCopyObject;
         _atrprovisioningDate = val;
-        setDetermined(105, true);
+        setDetermined(_rankprovisioningDate, true);
     }
 
     @Override
     public String getprovisoiningServiceId() {
-        if (!isDetermined(106)) {
-            obtain(106);
+        if (!isDetermined(_rankprovisoiningServiceId)) {
+            obtain(_rankprovisoiningServiceId);
         }
         return _atrprovisoiningServiceId;
     }
@@ -2895,8 +2895,8 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
     @Override
     public String getprovisoiningServiceIdAugIntern(Object mainCopyObject) {
         ApHuntingGroupConstantAug mainCopy = (ApHuntingGroupConstantAug) mainCopyObject;
-        if (!mainCopy.isDetermined(106)) {
-            mainCopy.obtain(106);
+        if (!mainCopy.isDetermined(_rankprovisoiningServiceId)) {
+            mainCopy.obtain(_rankprovisoiningServiceId);
         }
         return _atrprovisoiningServiceId;
     }
@@ -2909,13 +2909,13 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
     @Override
     public void setprovisoiningServiceId(String val) {
         _atrprovisoiningServiceId = val;
-        setDetermined(106, true);
+        setDetermined(_rankprovisoiningServiceId, true);
     }
 
     private void setprovisoiningServiceIdAugIntern(String val, Object mainCopyObject) {
         ApHuntingGroupConstantAug mainCopy = (ApHuntingGroupConstantAug) mainCopyObject;
         _atrprovisoiningServiceId = val;
-        setDetermined(106, true);
+        setDetermined(_rankprovisoiningServiceId, true);
     }
 
     /**
@@ -2924,8 +2924,8 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
      */
     @Override
     public DynReasonTP.DynReason getreason() {
-        if (!isDetermined(107)) {
-            obtain(107);
+        if (!isDetermined(_rankreason)) {
+            obtain(_rankreason);
         }
         return _atrreason;
     }
@@ -2933,8 +2933,8 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
     @Override
     public DynReasonTP.DynReason getreasonAugIntern(Object mainCopyObject) {
         ApHuntingGroupConstantAug mainCopy = (ApHuntingGroupConstantAug) mainCopyObject;
-        if (!mainCopy.isDetermined(107)) {
-            mainCopy.obtain(107);
+        if (!mainCopy.isDetermined(_rankreason)) {
+            mainCopy.obtain(_rankreason);
         }
         return _atrreason;
     }
@@ -2947,19 +2947,19 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
     @Override
     public void setreason(DynReasonTP.DynReason val) {
         _atrreason = val;
-        setDetermined(107, true);
+        setDetermined(_rankreason, true);
     }
 
     private void setreasonAugIntern(DynReasonTP.DynReason val, Object mainCopyObject) {
         ApHuntingGroupConstantAug mainCopy = (ApHuntingGroupConstantAug) mainCopyObject;
         _atrreason = val;
-        setDetermined(107, true);
+        setDetermined(_rankreason, true);
     }
 
     @Override
     public String getrelationId() {
-        if (!isDetermined(108)) {
-            obtain(108);
+        if (!isDetermined(_rankrelationId)) {
+            obtain(_rankrelationId);
         }
         return _atrrelationId;
     }
@@ -2967,8 +2967,8 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
     @Override
     public String getrelationIdAugIntern(Object mainCopyObject) {
         ApHuntingGroupConstantAug mainCopy = (ApHuntingGroupConstantAug) mainCopyObject;
-        if (!mainCopy.isDetermined(108)) {
-            mainCopy.obtain(108);
+        if (!mainCopy.isDetermined(_rankrelationId)) {
+            mainCopy.obtain(_rankrelationId);
         }
         return _atrrelationId;
     }
@@ -2981,19 +2981,19 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
     @Override
     public void setrelationId(String val) {
         _atrrelationId = val;
-        setDetermined(108, true);
+        setDetermined(_rankrelationId, true);
     }
 
     private void setrelationIdAugIntern(String val, Object mainCopyObject) {
         ApHuntingGroupConstantAug mainCopy = (ApHuntingGroupConstantAug) mainCopyObject;
         _atrrelationId = val;
-        setDetermined(108, true);
+        setDetermined(_rankrelationId, true);
     }
 
     @Override
     public Date getrequestedExpirationDate() {
-        if (!isDetermined(109)) {
-            obtain(109);
+        if (!isDetermined(_rankrequestedExpirationDate)) {
+            obtain(_rankrequestedExpirationDate);
         }
         return _atrrequestedExpirationDate;
     }
@@ -3001,8 +3001,8 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
     @Override
     public Date getrequestedExpirationDateAugIntern(Object mainCopyObject) {
         ApHuntingGroupConstantAug mainCopy = (ApHuntingGroupConstantAug) mainCopyObject;
-        if (!mainCopy.isDetermined(109)) {
-            mainCopy.obtain(109);
+        if (!mainCopy.isDetermined(_rankrequestedExpirationDate)) {
+            mainCopy.obtain(_rankrequestedExpirationDate);
         }
         return _atrrequestedExpirationDate;
     }
@@ -3015,19 +3015,19 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
     @Override
     public void setrequestedExpirationDate(Date val) {
         _atrrequestedExpirationDate = val;
-        setDetermined(109, true);
+        setDetermined(_rankrequestedExpirationDate, true);
     }
 
     private void setrequestedExpirationDateAugIntern(Date val, Object mainCopyObject) {
         ApHuntingGroupConstantAug mainCopy = (ApHuntingGroupConstantAug) mainCopyObject;
         _atrrequestedExpirationDate = val;
-        setDetermined(109, true);
+        setDetermined(_rankrequestedExpirationDate, true);
     }
 
     @Override
     public Relation getrootRelation() {
-        if (!isDetermined(110)) {
-            obtain(110);
+        if (!isDetermined(_rankrootRelation)) {
+            obtain(_rankrootRelation);
         }
         return _atrrootRelation;
     }
@@ -3035,8 +3035,8 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
     @Override
     public Relation getrootRelationAugIntern(Object mainCopyObject) {
         ApHuntingGroupConstantAug mainCopy = (ApHuntingGroupConstantAug) mainCopyObject;
-        if (!mainCopy.isDetermined(110)) {
-            mainCopy.obtain(110);
+        if (!mainCopy.isDetermined(_rankrootRelation)) {
+            mainCopy.obtain(_rankrootRelation);
         }
         return _atrrootRelation;
     }
@@ -3049,19 +3049,19 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
     @Override
     public void setrootRelation(Relation val) {
         _atrrootRelation = val;
-        setDetermined(110, true);
+        setDetermined(_rankrootRelation, true);
     }
 
     private void setrootRelationAugIntern(Relation val, Object mainCopyObject) {
         ApHuntingGroupConstantAug mainCopy = (ApHuntingGroupConstantAug) mainCopyObject;
         _atrrootRelation = val;
-        setDetermined(110, true);
+        setDetermined(_rankrootRelation, true);
     }
 
     @Override
     public String getsecretIndicator() {
-        if (!isDetermined(111)) {
-            obtain(111);
+        if (!isDetermined(_ranksecretIndicator)) {
+            obtain(_ranksecretIndicator);
         }
         return _atrsecretIndicator;
     }
@@ -3069,8 +3069,8 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
     @Override
     public String getsecretIndicatorAugIntern(Object mainCopyObject) {
         ApHuntingGroupConstantAug mainCopy = (ApHuntingGroupConstantAug) mainCopyObject;
-        if (!mainCopy.isDetermined(111)) {
-            mainCopy.obtain(111);
+        if (!mainCopy.isDetermined(_ranksecretIndicator)) {
+            mainCopy.obtain(_ranksecretIndicator);
         }
         return _atrsecretIndicator;
     }
@@ -3083,13 +3083,13 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
     @Override
     public void setsecretIndicator(String val) {
         _atrsecretIndicator = val;
-        setDetermined(111, true);
+        setDetermined(_ranksecretIndicator, true);
     }
 
     private void setsecretIndicatorAugIntern(String val, Object mainCopyObject) {
         ApHuntingGroupConstantAug mainCopy = (ApHuntingGroupConstantAug) mainCopyObject;
         _atrsecretIndicator = val;
-        setDetermined(111, true);
+        setDetermined(_ranksecretIndicator, true);
     }
 
     /**
@@ -3098,8 +3098,8 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
      */
     @Override
     public boolean getselected() {
-        if (!isDetermined(112)) {
-            obtain(112);
+        if (!isDetermined(_rankselected)) {
+            obtain(_rankselected);
         }
         return _atrselected;
     }
@@ -3107,8 +3107,8 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
     @Override
     public boolean getselectedAugIntern(Object mainCopyObject) {
         ApHuntingGroupConstantAug mainCopy = (ApHuntingGroupConstantAug) mainCopyObject;
-        if (!mainCopy.isDetermined(112)) {
-            mainCopy.obtain(112);
+        if (!mainCopy.isDetermined(_rankselected)) {
+            mainCopy.obtain(_rankselected);
         }
         return _atrselected;
     }
@@ -3121,19 +3121,19 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
     @Override
     public void setselected(boolean val) {
         _atrselected = val;
-        setDetermined(112, true);
+        setDetermined(_rankselected, true);
     }
 
     private void setselectedAugIntern(boolean val, Object mainCopyObject) {
         ApHuntingGroupConstantAug mainCopy = (ApHuntingGroupConstantAug) mainCopyObject;
         _atrselected = val;
-        setDetermined(112, true);
+        setDetermined(_rankselected, true);
     }
 
     @Override
     public String getserviceId() {
-        if (!isDetermined(113)) {
-            obtain(113);
+        if (!isDetermined(_rankserviceId)) {
+            obtain(_rankserviceId);
         }
         return _atrserviceId;
     }
@@ -3141,8 +3141,8 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
     @Override
     public String getserviceIdAugIntern(Object mainCopyObject) {
         ApHuntingGroupConstantAug mainCopy = (ApHuntingGroupConstantAug) mainCopyObject;
-        if (!mainCopy.isDetermined(113)) {
-            mainCopy.obtain(113);
+        if (!mainCopy.isDetermined(_rankserviceId)) {
+            mainCopy.obtain(_rankserviceId);
         }
         return _atrserviceId;
     }
@@ -3155,13 +3155,13 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
     @Override
     public void setserviceId(String val) {
         _atrserviceId = val;
-        setDetermined(113, true);
+        setDetermined(_rankserviceId, true);
     }
 
     private void setserviceIdAugIntern(String val, Object mainCopyObject) {
         ApHuntingGroupConstantAug mainCopy = (ApHuntingGroupConstantAug) mainCopyObject;
         _atrserviceId = val;
-        setDetermined(113, true);
+        setDetermined(_rankserviceId, true);
     }
 
     /**
@@ -3170,8 +3170,8 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
      */
     @Override
     public DynServiceTypeTP.DynServiceType getserviceType() {
-        if (!isDetermined(114)) {
-            obtain(114);
+        if (!isDetermined(_rankserviceType)) {
+            obtain(_rankserviceType);
         }
         return _atrserviceType;
     }
@@ -3179,8 +3179,8 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
     @Override
     public DynServiceTypeTP.DynServiceType getserviceTypeAugIntern(Object mainCopyObject) {
         ApHuntingGroupConstantAug mainCopy = (ApHuntingGroupConstantAug) mainCopyObject;
-        if (!mainCopy.isDetermined(114)) {
-            mainCopy.obtain(114);
+        if (!mainCopy.isDetermined(_rankserviceType)) {
+            mainCopy.obtain(_rankserviceType);
         }
         return _atrserviceType;
     }
@@ -3193,19 +3193,19 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
     @Override
     public void setserviceType(DynServiceTypeTP.DynServiceType val) {
         _atrserviceType = val;
-        setDetermined(114, true);
+        setDetermined(_rankserviceType, true);
     }
 
     private void setserviceTypeAugIntern(DynServiceTypeTP.DynServiceType val, Object mainCopyObject) {
         ApHuntingGroupConstantAug mainCopy = (ApHuntingGroupConstantAug) mainCopyObject;
         _atrserviceType = val;
-        setDetermined(114, true);
+        setDetermined(_rankserviceType, true);
     }
 
     @Override
     public String getsiteID() {
-        if (!isDetermined(115)) {
-            obtain(115);
+        if (!isDetermined(_ranksiteID)) {
+            obtain(_ranksiteID);
         }
         return _atrsiteID;
     }
@@ -3213,8 +3213,8 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
     @Override
     public String getsiteIDAugIntern(Object mainCopyObject) {
         ApHuntingGroupConstantAug mainCopy = (ApHuntingGroupConstantAug) mainCopyObject;
-        if (!mainCopy.isDetermined(115)) {
-            mainCopy.obtain(115);
+        if (!mainCopy.isDetermined(_ranksiteID)) {
+            mainCopy.obtain(_ranksiteID);
         }
         return _atrsiteID;
     }
@@ -3227,13 +3227,13 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
     @Override
     public void setsiteID(String val) {
         _atrsiteID = val;
-        setDetermined(115, true);
+        setDetermined(_ranksiteID, true);
     }
 
     private void setsiteIDAugIntern(String val, Object mainCopyObject) {
         ApHuntingGroupConstantAug mainCopy = (ApHuntingGroupConstantAug) mainCopyObject;
         _atrsiteID = val;
-        setDetermined(115, true);
+        setDetermined(_ranksiteID, true);
     }
 
     /**
@@ -3242,9 +3242,9 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
      */
     public boolean getsubTreeCreated()
     {
-        if (!isDetermined(116 ))
+        if (!isDetermined(_ranksubTreeCreated ))
         {
-            obtain(116 );
+            obtain(_ranksubTreeCreated );
          }
         return _atrsubTreeCreated;
     }
@@ -3256,9 +3256,9 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
     public boolean getsubTreeCreatedAugIntern(Object mainCopy)
     {
         ApHuntingGroupConstantAug typedMainCopy = (ApHuntingGroupConstantAug)mainCopy;
-        if (!typedMainCopy.isDetermined(116 ))
+        if (!typedMainCopy.isDetermined(_ranksubTreeCreated ))
         {
-            typedMainCopy.obtain(116 );
+            typedMainCopy.obtain(_ranksubTreeCreated );
         }
         return _atrsubTreeCreated;
     }
@@ -3279,14 +3279,14 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
     public void setsubTreeCreated(boolean val)
     {
         _atrsubTreeCreated = val;
-        setDetermined(116 , true);
+        setDetermined(_ranksubTreeCreated , true);
     }
 
     private void setsubTreeCreatedAugIntern(boolean val, Object mainCopy)
     {
         ApHuntingGroupConstantAug typedMainCopy = (ApHuntingGroupConstantAug)mainCopy;
         _atrsubTreeCreated = val;
-        setDetermined(116 , true);
+        setDetermined(_ranksubTreeCreated , true);
     }
     /**
      * Same lazy-read pattern as the other attributes, keyed on rank 117. A null value can be
@@ -3294,9 +3294,9 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
      */
     public String getsubscriberID()
     {
-        if (!isDetermined(117 ))
+        if (!isDetermined(_ranksubscriberID ))
         {
-            obtain(117 );
+            obtain(_ranksubscriberID );
          }
         return _atrsubscriberID;
     }
@@ -3304,9 +3304,9 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
     public String getsubscriberIDAugIntern(Object mainCopy)
     {
         ApHuntingGroupConstantAug typedMainCopy = (ApHuntingGroupConstantAug)mainCopy;
-        if (!typedMainCopy.isDetermined(117 ))
+        if (!typedMainCopy.isDetermined(_ranksubscriberID ))
         {
-            typedMainCopy.obtain(117 );
+            typedMainCopy.obtain(_ranksubscriberID );
         }
         return _atrsubscriberID;
     }
@@ -3319,23 +3319,23 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
     public void setsubscriberID(String val)
     {
         _atrsubscriberID = val;
-        setDetermined(117 , true);
+        setDetermined(_ranksubscriberID , true);
     }
 
     private void setsubscriberIDAugIntern(String val, Object mainCopy)
     {
         ApHuntingGroupConstantAug typedMainCopy = (ApHuntingGroupConstantAug)mainCopy;
         _atrsubscriberID = val;
-        setDetermined(117 , true);
+        setDetermined(_ranksubscriberID , true);
     }
     /**
      * Rank 118 is skipped here because it belongs to getsubscriberIDVal below.
      */
     public boolean gettemporaryInd()
     {
-        if (!isDetermined(119 ))
+        if (!isDetermined(_ranktemporaryInd ))
         {
-            obtain(119 );
+            obtain(_ranktemporaryInd );
          }
         return _atrtemporaryInd;
     }
@@ -3343,9 +3343,9 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
     public boolean gettemporaryIndAugIntern(Object mainCopy)
     {
         ApHuntingGroupConstantAug typedMainCopy = (ApHuntingGroupConstantAug)mainCopy;
-        if (!typedMainCopy.isDetermined(119 ))
+        if (!typedMainCopy.isDetermined(_ranktemporaryInd ))
         {
-            typedMainCopy.obtain(119 );
+            typedMainCopy.obtain(_ranktemporaryInd );
         }
         return _atrtemporaryInd;
     }
@@ -3358,23 +3358,23 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
     public void settemporaryInd(boolean val)
     {
         _atrtemporaryInd = val;
-        setDetermined(119 , true);
+        setDetermined(_ranktemporaryInd , true);
     }
 
     private void settemporaryIndAugIntern(boolean val, Object mainCopy)
     {
         ApHuntingGroupConstantAug typedMainCopy = (ApHuntingGroupConstantAug)mainCopy;
         _atrtemporaryInd = val;
-        setDetermined(119 , true);
+        setDetermined(_ranktemporaryInd , true);
     }
     /**
      * Never returns null. An unset or null-set list reads as Collections.EMPTY_LIST.
      */
     public List getdescriptiveDiscounts()
     {
-        if (!isDetermined(120 ))
+        if (!isDetermined(_rankdescriptiveDiscounts ))
         {
-            obtain(120 );
+            obtain(_rankdescriptiveDiscounts );
          }
         // Callers get a read-only view, so they cannot change the stored list. The setter replaces
         // the list instead of mutating it, so a view taken earlier keeps showing the old elements.
@@ -3385,9 +3385,9 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
     public List getdescriptiveDiscountsAugIntern(Object mainCopy)
     {
         ApHuntingGroupConstantAug typedMainCopy = (ApHuntingGroupConstantAug)mainCopy;
-        if (!typedMainCopy.isDetermined(120 ))
+        if (!typedMainCopy.isDetermined(_rankdescriptiveDiscounts ))
         {
-            typedMainCopy.obtain(120 );
+            typedMainCopy.obtain(_rankdescriptiveDiscounts );
         }
         return (_atrdescriptiveDiscounts == null) ? java.util.Collections.EMPTY_LIST :
             java.util.Collections.unmodifiableList(_atrdescriptiveDiscounts);
@@ -3418,7 +3418,7 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
         }
         // Set in both branches, so null counts as a determined value and is not reloaded by
         // obtain.
-        setDetermined(120 , true);
+        setDetermined(_rankdescriptiveDiscounts , true);
     }
 
     /**
@@ -3438,13 +3438,13 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
             tempColl.addAll(val);
             _atrdescriptiveDiscounts = tempColl;
         }
-        setDetermined(120 , true);
+        setDetermined(_rankdescriptiveDiscounts , true);
     }
     public String getlocalNetId()
     {
-        if (!isDetermined(121 ))
+        if (!isDetermined(_ranklocalNetId ))
         {
-            obtain(121 );
+            obtain(_ranklocalNetId );
          }
         return _atrlocalNetId;
     }
@@ -3452,9 +3452,9 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
     public String getlocalNetIdAugIntern(Object mainCopy)
     {
         ApHuntingGroupConstantAug typedMainCopy = (ApHuntingGroupConstantAug)mainCopy;
-        if (!typedMainCopy.isDetermined(121 ))
+        if (!typedMainCopy.isDetermined(_ranklocalNetId ))
         {
-            typedMainCopy.obtain(121 );
+            typedMainCopy.obtain(_ranklocalNetId );
         }
         return _atrlocalNetId;
     }
@@ -3467,20 +3467,20 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
     public void setlocalNetId(String val)
     {
         _atrlocalNetId = val;
-        setDetermined(121 , true);
+        setDetermined(_ranklocalNetId , true);
     }
 
     private void setlocalNetIdAugIntern(String val, Object mainCopy)
     {
         ApHuntingGroupConstantAug typedMainCopy = (ApHuntingGroupConstantAug)mainCopy;
         _atrlocalNetId = val;
-        setDetermined(121 , true);
+        setDetermined(_ranklocalNetId , true);
     }
     public boolean getsiteInd()
     {
-        if (!isDetermined(122 ))
+        if (!isDetermined(_ranksiteInd ))
         {
-            obtain(122 );
+            obtain(_ranksiteInd );
          }
         return _atrsiteInd;
     }
@@ -3488,9 +3488,9 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
     public boolean getsiteIndAugIntern(Object mainCopy)
     {
         ApHuntingGroupConstantAug typedMainCopy = (ApHuntingGroupConstantAug)mainCopy;
-        if (!typedMainCopy.isDetermined(122 ))
+        if (!typedMainCopy.isDetermined(_ranksiteInd ))
         {
-            typedMainCopy.obtain(122 );
+            typedMainCopy.obtain(_ranksiteInd );
         }
         return _atrsiteInd;
     }
@@ -3503,20 +3503,20 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
     public void setsiteInd(boolean val)
     {
         _atrsiteInd = val;
-        setDetermined(122 , true);
+        setDetermined(_ranksiteInd , true);
     }
 
     private void setsiteIndAugIntern(boolean val, Object mainCopy)
     {
         ApHuntingGroupConstantAug typedMainCopy = (ApHuntingGroupConstantAug)mainCopy;
         _atrsiteInd = val;
-        setDetermined(122 , true);
+        setDetermined(_ranksiteInd , true);
     }
     public String getsalesChannel()
     {
-        if (!isDetermined(123 ))
+        if (!isDetermined(_ranksalesChannel ))
         {
-            obtain(123 );
+            obtain(_ranksalesChannel );
          }
         return _atrsalesChannel;
     }
@@ -3524,9 +3524,9 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
     public String getsalesChannelAugIntern(Object mainCopy)
     {
         ApHuntingGroupConstantAug typedMainCopy = (ApHuntingGroupConstantAug)mainCopy;
-        if (!typedMainCopy.isDetermined(123 ))
+        if (!typedMainCopy.isDetermined(_ranksalesChannel ))
         {
-            typedMainCopy.obtain(123 );
+            typedMainCopy.obtain(_ranksalesChannel );
         }
         return _atrsalesChannel;
     }
@@ -3539,14 +3539,14 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
     public void setsalesChannel(String val)
     {
         _atrsalesChannel = val;
-        setDetermined(123 , true);
+        setDetermined(_ranksalesChannel , true);
     }
 
     private void setsalesChannelAugIntern(String val, Object mainCopy)
     {
         ApHuntingGroupConstantAug typedMainCopy = (ApHuntingGroupConstantAug)mainCopy;
         _atrsalesChannel = val;
-        setDetermined(123 , true);
+        setDetermined(_ranksalesChannel , true);
     }
     /**
      * From here down, each rank and getter pair covers an inherited attribute. The getter reads
@@ -3972,7 +3972,7 @@ public final class ApHuntingGroupConstantAug extends ApHuntingGroupConstant
         }
         // Rank 0 is the object name. Marking it determined covers both the null and the non-null
         // branch.
-        setDetermined(0 , true);
+        setDetermined(_rankObjName , true);
         return true;
     }
     private static int _classSortId;
@@ -4379,7 +4379,7 @@ private long cimInvalidationTime = 0; // latest invalidation time deferred while
    public Attribute getPrimaryKeyAttribute()
    {
 	 // Rank 0 is taken to be the primary key.
-	 return _atrs[0];  
+	 return _atrs[_rankObjName];  
    }
    
    /**
@@ -4876,262 +4876,262 @@ private long cimInvalidationTime = 0; // latest invalidation time deferred while
       // callers must pass those same attributes. An excluded attribute keeps this object's current
       // value. Only the ranks listed below are copied, in ascending rank order. Ranks such as 0,
       // 1, 4 and 5 are never copied. When the list is empty, the contains calls are skipped.
-      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[2]))
+      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankentityState]))
          setentityState(source.getentityState());
       // attribute: orderMode
-      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[3]))
+      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankorderMode]))
          setorderMode(source.getorderMode());
       // attribute: itemSubStatus
-      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[6]))
+      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankItemSubStatus]))
          setItemSubStatus(source.getItemSubStatus());
       // attribute: MAIN_ITEM
-      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[7]))
+      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankMAIN_ITEM]))
          setMAIN_ITEM(source.getMAIN_ITEM());
       // attribute: OBJ
-      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[10]))
+      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankOBJ]))
          setOBJ(source.getOBJ());
       // attribute: ORDER_ACTION
-      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[11]))
+      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankORDER_ACTION]))
          setORDER_ACTION(source.getORDER_ACTION());
       // attribute: allChangedAttributes
-      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[18]))
+      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankallChangedAttributes]))
          setallChangedAttributes(source.getallChangedAttributes());
       // attribute: endDate
-      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[19]))
+      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankendDate]))
          setendDate(source.getendDate());
       // attribute: itemStatus
-      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[20]))
+      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankitemStatus]))
          setitemStatus(source.getitemStatus());
       // attribute: lastSchedulingDate
-      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[21]))
+      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranklastSchedulingDate]))
          setlastSchedulingDate(source.getlastSchedulingDate());
       // attribute: mandatoryComponent
-      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[23]))
+      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankmandatoryComponent]))
          setmandatoryComponent(source.getmandatoryComponent());
       // attribute: orderActionId
-      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[24]))
+      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankorderActionId]))
          setorderActionId(source.getorderActionId());
       // attribute: partitionKey
-      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[25]))
+      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankpartitionKey]))
          setpartitionKey(source.getpartitionKey());
       // attribute: startDate
-      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[26]))
+      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankstartDate]))
          setstartDate(source.getstartDate());
       // attribute: versionId
-      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[27]))
+      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankversionId]))
          setversionId(source.getversionId());
       // attribute: versionState
-      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[28]))
+      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankversionState]))
          setversionState(source.getversionState());
       // attribute: versionSubState
-      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[29]))
+      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankversionSubState]))
          setversionSubState(source.getversionSubState());
       // attribute: ADD_ON_OFFER_DEFINITION
-      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[30]))
+      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankADD_ON_OFFER_DEFINITION]))
          setADD_ON_OFFER_DEFINITION(source.getADD_ON_OFFER_DEFINITION());
       // attribute: CATALOG_ITEM
-      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[33]))
+      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankCATALOG_ITEM]))
          setCATALOG_ITEM(source.getCATALOG_ITEM());
       // attribute: DOM_ITEM
-      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[35]))
+      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankDOM_ITEM]))
          setDOM_ITEM(source.getDOM_ITEM());
       // attribute: MIGRATED_ITEM
-      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[40]))
+      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankMIGRATED_ITEM]))
          setMIGRATED_ITEM(source.getMIGRATED_ITEM());
       // attribute: MIGRATED_TO_ITEM
-      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[41]))
+      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankMIGRATED_TO_ITEM]))
          setMIGRATED_TO_ITEM(source.getMIGRATED_TO_ITEM());
       // attribute: OPTIONAL_CONSTANT_SUBs
-      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[43]))
+      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankOPTIONAL_CONSTANT_SUBs]))
          setOPTIONAL_CONSTANT_SUBs(source.getOPTIONAL_CONSTANT_SUBs());
       // attribute: RootCustomerID
-      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[48]))
+      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankRootCustomerID]))
          setRootCustomerID(source.getRootCustomerID());
       // attribute: SELECTED_CONSTANT_SUBs
-      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[49]))
+      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankSELECTED_CONSTANT_SUBs]))
          setSELECTED_CONSTANT_SUBs(source.getSELECTED_CONSTANT_SUBs());
       // attribute: SavedDominantID
-      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[52]))
+      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankSavedDominantID]))
          setSavedDominantID(source.getSavedDominantID());
       // attribute: SubGroupingData
-      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[55]))
+      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankSubGroupingData]))
          setSubGroupingData(source.getSubGroupingData());
       // attribute: TemporaryID
-      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[58]))
+      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankTemporaryID]))
          setTemporaryID(source.getTemporaryID());
       // attribute: actionType
-      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[60]))
+      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankactionType]))
          setactionType(source.getactionType());
       // attribute: addOnOfferDefId
-      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[61]))
+      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankaddOnOfferDefId]))
          setaddOnOfferDefId(source.getaddOnOfferDefId());
       // attribute: addOnOfferDefVer
-      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[62]))
+      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankaddOnOfferDefVer]))
          setaddOnOfferDefVer(source.getaddOnOfferDefVer());
       // attribute: apBundleHierarchy
-      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[64]))
+      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankapBundleHierarchy]))
          setapBundleHierarchy(source.getapBundleHierarchy());
       // attribute: bulkIndicator
-      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[65]))
+      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankbulkIndicator]))
          setbulkIndicator(source.getbulkIndicator());
       // attribute: bulkQuantity
-      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[66]))
+      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankbulkQuantity]))
          setbulkQuantity(source.getbulkQuantity());
       // attribute: bundle_ver_id
-      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[67]))
+      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankbundle_ver_id]))
          setbundle_ver_id(source.getbundle_ver_id());
       // attribute: campaignId
-      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[68]))
+      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankcampaignId]))
          setcampaignId(source.getcampaignId());
       // attribute: catalogItemId
-      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[69]))
+      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankcatalogItemId]))
          setcatalogItemId(source.getcatalogItemId());
       // attribute: connectFirstName
-      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[70]))
+      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankconnectFirstName]))
          setconnectFirstName(source.getconnectFirstName());
       // attribute: connectLastName
-      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[71]))
+      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankconnectLastName]))
          setconnectLastName(source.getconnectLastName());
       // attribute: connectTitle
-      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[72]))
+      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankconnectTitle]))
          setconnectTitle(source.getconnectTitle());
       // attribute: correctedAP
-      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[73]))
+      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankcorrectedAP]))
          setcorrectedAP(source.getcorrectedAP());
       // attribute: customerId
-      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[74]))
+      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankcustomerId]))
          setcustomerId(source.getcustomerId());
       // attribute: derivedFrom
-      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[75]))
+      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankderivedFrom]))
          setderivedFrom(source.getderivedFrom());
       // attribute: derivedStatus
-      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[76]))
+      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankderivedStatus]))
          setderivedStatus(source.getderivedStatus());
       // attribute: effectivePCVer
-      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[77]))
+      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankeffectivePCVer]))
          seteffectivePCVer(source.geteffectivePCVer());
       // attribute: externalID
-      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[78]))
+      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankexternalID]))
          setexternalID(source.getexternalID());
       // attribute: finalStatus
-      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[79]))
+      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankfinalStatus]))
          setfinalStatus(source.getfinalStatus());
       // attribute: installationAddressId
-      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[80]))
+      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankinstallationAddressId]))
          setinstallationAddressId(source.getinstallationAddressId());
       // attribute: isCommittedInd
-      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[81]))
+      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankisCommittedInd]))
          setisCommittedInd(source.getisCommittedInd());
       // attribute: isConstantItem
-      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[82]))
+      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankisConstantItem]))
          setisConstantItem(source.getisConstantItem());
       // attribute: isMainItem
-      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[83]))
+      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankisMainItem]))
          setisMainItem(source.getisMainItem());
       // attribute: itemActionType
-      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[84]))
+      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankitemActionType]))
          setitemActionType(source.getitemActionType());
       // attribute: itemDefVer
-      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[85]))
+      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankitemDefVer]))
          setitemDefVer(source.getitemDefVer());
       // attribute: level
-      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[86]))
+      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranklevel]))
          setlevel(source.getlevel());
       // attribute: locationId
-      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[87]))
+      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranklocationId]))
          setlocationId(source.getlocationId());
       // attribute: m_billingStartDate
-      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[88]))
+      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankm_billingStartDate]))
          setm_billingStartDate(source.getm_billingStartDate());
       // attribute: m_isAtrUpdated
-      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[90]))
+      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankm_isAtrUpdated]))
          setm_isAtrUpdated(source.getm_isAtrUpdated());
       // attribute: m_isRelAtrUpdated
-      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[91]))
+      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankm_isRelAtrUpdated]))
          setm_isRelAtrUpdated(source.getm_isRelAtrUpdated());
       // attribute: m_itemAtrs
-      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[92]))
+      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankm_itemAtrs]))
          setm_itemAtrs(source.getm_itemAtrs());
       // attribute: m_relationAtrs
-      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[93]))
+      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankm_relationAtrs]))
          setm_relationAtrs(source.getm_relationAtrs());
       // attribute: m_trackingApp
-      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[94]))
+      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankm_trackingApp]))
          setm_trackingApp(source.getm_trackingApp());
       // attribute: parentSelectionGroup
-      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[96]))
+      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankparentSelectionGroup]))
          setparentSelectionGroup(source.getparentSelectionGroup());
       // attribute: pcRelationVer
-      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[98]))
+      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankpcRelationVer]))
          setpcRelationVer(source.getpcRelationVer());
       // attribute: previousRelation
-      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[99]))
+      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankpreviousRelation]))
          setpreviousRelation(source.getpreviousRelation());
       // attribute: primaryIdentifier
-      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[100]))
+      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankprimaryIdentifier]))
          setprimaryIdentifier(source.getprimaryIdentifier());
       // attribute: productDefVer
-      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[102]))
+      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankproductDefVer]))
          setproductDefVer(source.getproductDefVer());
       // attribute: productDefinitionId
-      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[103]))
+      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankproductDefinitionId]))
          setproductDefinitionId(source.getproductDefinitionId());
       // attribute: provider
-      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[104]))
+      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankprovider]))
          setprovider(source.getprovider());
       // attribute: provisioningDate
-      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[105]))
+      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankprovisioningDate]))
          setprovisioningDate(source.getprovisioningDate());
       // attribute: provisoiningServiceId
-      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[106]))
+      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankprovisoiningServiceId]))
          setprovisoiningServiceId(source.getprovisoiningServiceId());
       // attribute: reason
-      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[107]))
+      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankreason]))
          setreason(source.getreason());
       // attribute: relationId
-      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[108]))
+      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankrelationId]))
          setrelationId(source.getrelationId());
       // attribute: requestedExpirationDate
-      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[109]))
+      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankrequestedExpirationDate]))
          setrequestedExpirationDate(source.getrequestedExpirationDate());
       // attribute: rootRelation
-      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[110]))
+      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankrootRelation]))
          setrootRelation(source.getrootRelation());
       // attribute: secretIndicator
-      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[111]))
+      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranksecretIndicator]))
          setsecretIndicator(source.getsecretIndicator());
       // attribute: selected
-      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[112]))
+      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankselected]))
          setselected(source.getselected());
       // attribute: serviceId
-      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[113]))
+      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankserviceId]))
          setserviceId(source.getserviceId());
       // attribute: serviceType
-      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[114]))
+      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankserviceType]))
          setserviceType(source.getserviceType());
       // attribute: siteID
-      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[115]))
+      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranksiteID]))
          setsiteID(source.getsiteID());
       // attribute: subTreeCreated
-      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[116]))
+      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranksubTreeCreated]))
          setsubTreeCreated(source.getsubTreeCreated());
       // attribute: subscriberID
-      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[117]))
+      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranksubscriberID]))
          setsubscriberID(source.getsubscriberID());
       // attribute: temporaryInd
-      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[119]))
+      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranktemporaryInd]))
          settemporaryInd(source.gettemporaryInd());
       // attribute: descriptiveDiscounts
-      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[120]))
+      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankdescriptiveDiscounts]))
          setdescriptiveDiscounts(source.getdescriptiveDiscounts());
       // attribute: localNetId
-      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[121]))
+      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranklocalNetId]))
          setlocalNetId(source.getlocalNetId());
       // attribute: siteInd
-      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[122]))
+      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranksiteInd]))
          setsiteInd(source.getsiteInd());
       // attribute: salesChannel
-      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[123]))
+      if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranksalesChannel]))
          setsalesChannel(source.getsalesChannel());
     }
 

@@ -2103,7 +2103,7 @@ public Attribute[] load(DataMap dm, Object intObj, Attribute[] atrs, Side side, 
     public Attribute getPrimaryKeyAttribute ()
     {
         // Rank 0 is ObjName, the primary key.
-        return _atrs[0];
+        return _atrs[_rankObjName];
     }
 
     public void invalidate (boolean deleted)
@@ -2433,7 +2433,7 @@ public void refresh (boolean lazily)
         boolean noAtrsToExclude = excludedAtrs.isEmpty();
         // The literal indices into _atrs must equal the matching rank constants: 2 is
         // _rankentityState, 3 is _rankorderMode, and so on down to 52 for _rankpaymentAgreement.
-        if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[2]))
+        if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankentityState]))
         {
             setModified(_rankentityState);
             int sourceItemRankentityState = source.getCopyRankForentityStateAugIntern();
@@ -2442,211 +2442,211 @@ public void refresh (boolean lazily)
             // attribute.
             targetItem.setentityStateAugIntern(sourceItems[sourceItemRankentityState].getentityStateAugIntern(source), this);
         }
-        if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[3]))
+        if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankorderMode]))
         {
             setModified(_rankorderMode);
             int sourceItemRankorderMode = source.getCopyRankFororderModeAugIntern();
             targetItem.setorderModeAugIntern(sourceItems[sourceItemRankorderMode].getorderModeAugIntern(source), this);
         }
-        if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[6]))
+        if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankItemSubStatus]))
         {
             setModified(_rankItemSubStatus);
             int sourceItemRankItemSubStatus = source.getCopyRankForItemSubStatusAugIntern();
             targetItem.setItemSubStatusAugIntern(sourceItems[sourceItemRankItemSubStatus].getItemSubStatusAugIntern(source), this);
         }
-        if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[7]))
+        if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankMAIN_ITEM]))
         {
             setModified(_rankMAIN_ITEM);
             int sourceItemRankMAIN_ITEM = source.getCopyRankForMAIN_ITEMAugIntern();
             targetItem.setMAIN_ITEMAugIntern(sourceItems[sourceItemRankMAIN_ITEM].getMAIN_ITEMAugIntern(source), this);
         }
-        if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[10]))
+        if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankOBJ]))
         {
             setModified(_rankOBJ);
             int sourceItemRankOBJ = source.getCopyRankForOBJAugIntern();
             targetItem.setOBJAugIntern(sourceItems[sourceItemRankOBJ].getOBJAugIntern(source), this);
         }
-        if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[11]))
+        if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankORDER_ACTION]))
         {
             setModified(_rankORDER_ACTION);
             int sourceItemRankORDER_ACTION = source.getCopyRankForORDER_ACTIONAugIntern();
             targetItem.setORDER_ACTIONAugIntern(sourceItems[sourceItemRankORDER_ACTION].getORDER_ACTIONAugIntern(source), this);
         }
-        if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[18]))
+        if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankallChangedAttributes]))
         {
             setModified(_rankallChangedAttributes);
             int sourceItemRankallChangedAttributes = source.getCopyRankForallChangedAttributesAugIntern();
             targetItem.setallChangedAttributesAugIntern(sourceItems[sourceItemRankallChangedAttributes].getallChangedAttributesAugIntern(source), this);
         }
-        if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[19]))
+        if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankendDate]))
         {
             setModified(_rankendDate);
             int sourceItemRankendDate = source.getCopyRankForendDateAugIntern();
             targetItem.setendDateAugIntern(sourceItems[sourceItemRankendDate].getendDateAugIntern(source), this);
         }
-        if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[20]))
+        if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankitemStatus]))
         {
             setModified(_rankitemStatus);
             int sourceItemRankitemStatus = source.getCopyRankForitemStatusAugIntern();
             targetItem.setitemStatusAugIntern(sourceItems[sourceItemRankitemStatus].getitemStatusAugIntern(source), this);
         }
-        if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[21]))
+        if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_ranklastSchedulingDate]))
         {
             setModified(_ranklastSchedulingDate);
             int sourceItemRanklastSchedulingDate = source.getCopyRankForlastSchedulingDateAugIntern();
             targetItem.setlastSchedulingDateAugIntern(sourceItems[sourceItemRanklastSchedulingDate].getlastSchedulingDateAugIntern(source), this);
         }
-        if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[23]))
+        if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankmandatoryComponent]))
         {
             setModified(_rankmandatoryComponent);
             int sourceItemRankmandatoryComponent = source.getCopyRankFormandatoryComponentAugIntern();
             targetItem.setmandatoryComponentAugIntern(sourceItems[sourceItemRankmandatoryComponent].getmandatoryComponentAugIntern(source), this);
         }
-        if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[24]))
+        if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankorderActionId]))
         {
             setModified(_rankorderActionId);
             int sourceItemRankorderActionId = source.getCopyRankFororderActionIdAugIntern();
             targetItem.setorderActionIdAugIntern(sourceItems[sourceItemRankorderActionId].getorderActionIdAugIntern(source), this);
         }
-        if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[25]))
+        if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankpartitionKey]))
         {
             setModified(_rankpartitionKey);
             int sourceItemRankpartitionKey = source.getCopyRankForpartitionKeyAugIntern();
             targetItem.setpartitionKeyAugIntern(sourceItems[sourceItemRankpartitionKey].getpartitionKeyAugIntern(source), this);
         }
-        if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[26]))
+        if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankstartDate]))
         {
             setModified(_rankstartDate);
             int sourceItemRankstartDate = source.getCopyRankForstartDateAugIntern();
             targetItem.setstartDateAugIntern(sourceItems[sourceItemRankstartDate].getstartDateAugIntern(source), this);
         }
-        if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[27]))
+        if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankversionId]))
         {
             setModified(_rankversionId);
             int sourceItemRankversionId = source.getCopyRankForversionIdAugIntern();
             targetItem.setversionIdAugIntern(sourceItems[sourceItemRankversionId].getversionIdAugIntern(source), this);
         }
-        if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[28]))
+        if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankversionState]))
         {
             setModified(_rankversionState);
             int sourceItemRankversionState = source.getCopyRankForversionStateAugIntern();
             targetItem.setversionStateAugIntern(sourceItems[sourceItemRankversionState].getversionStateAugIntern(source), this);
         }
-        if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[29]))
+        if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankversionSubState]))
         {
             setModified(_rankversionSubState);
             int sourceItemRankversionSubState = source.getCopyRankForversionSubStateAugIntern();
             targetItem.setversionSubStateAugIntern(sourceItems[sourceItemRankversionSubState].getversionSubStateAugIntern(source), this);
         }
-        if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[32]))
+        if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankITEM]))
         {
             setModified(_rankITEM);
             int sourceItemRankITEM = source.getCopyRankForITEMAugIntern();
             targetItem.setITEMAugIntern(sourceItems[sourceItemRankITEM].getITEMAugIntern(source), this);
         }
-        if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[35]))
+        if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankcontactId]))
         {
             setModified(_rankcontactId);
             int sourceItemRankcontactId = source.getCopyRankForcontactIdAugIntern();
             targetItem.setcontactIdAugIntern(sourceItems[sourceItemRankcontactId].getcontactIdAugIntern(source), this);
         }
-        if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[36]))
+        if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankcustomerID]))
         {
             setModified(_rankcustomerID);
             int sourceItemRankcustomerID = source.getCopyRankForcustomerIDAugIntern();
             targetItem.setcustomerIDAugIntern(sourceItems[sourceItemRankcustomerID].getcustomerIDAugIntern(source), this);
         }
-        if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[37]))
+        if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankname]))
         {
             setModified(_rankname);
             int sourceItemRankname = source.getCopyRankFornameAugIntern();
             targetItem.setnameAugIntern(sourceItems[sourceItemRankname].getnameAugIntern(source), this);
         }
-        if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[38]))
+        if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankpurpose]))
         {
             setModified(_rankpurpose);
             int sourceItemRankpurpose = source.getCopyRankForpurposeAugIntern();
             targetItem.setpurposeAugIntern(sourceItems[sourceItemRankpurpose].getpurposeAugIntern(source), this);
         }
-        if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[39]))
+        if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankrootCustomerID]))
         {
             setModified(_rankrootCustomerID);
             int sourceItemRankrootCustomerID = source.getCopyRankForrootCustomerIDAugIntern();
             targetItem.setrootCustomerIDAugIntern(sourceItems[sourceItemRankrootCustomerID].getrootCustomerIDAugIntern(source), this);
         }
-        if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[40]))
+        if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankban]))
         {
             setModified(_rankban);
             int sourceItemRankban = source.getCopyRankForbanAugIntern();
             targetItem.setbanAugIntern(sourceItems[sourceItemRankban].getbanAugIntern(source), this);
         }
-        if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[41]))
+        if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankinvalidIndicator]))
         {
             setModified(_rankinvalidIndicator);
             int sourceItemRankinvalidIndicator = source.getCopyRankForinvalidIndicatorAugIntern();
             targetItem.setinvalidIndicatorAugIntern(sourceItems[sourceItemRankinvalidIndicator].getinvalidIndicatorAugIntern(source), this);
         }
-        if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[42]))
+        if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankpayingPurpose]))
         {
             setModified(_rankpayingPurpose);
             int sourceItemRankpayingPurpose = source.getCopyRankForpayingPurposeAugIntern();
             targetItem.setpayingPurposeAugIntern(sourceItems[sourceItemRankpayingPurpose].getpayingPurposeAugIntern(source), this);
         }
-        if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[43]))
+        if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankpaymentCategory]))
         {
             setModified(_rankpaymentCategory);
             int sourceItemRankpaymentCategory = source.getCopyRankForpaymentCategoryAugIntern();
             targetItem.setpaymentCategoryAugIntern(sourceItems[sourceItemRankpaymentCategory].getpaymentCategoryAugIntern(source), this);
         }
-        if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[44]))
+        if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankrootCustomerName]))
         {
             setModified(_rankrootCustomerName);
             int sourceItemRankrootCustomerName = source.getCopyRankForrootCustomerNameAugIntern();
             targetItem.setrootCustomerNameAugIntern(sourceItems[sourceItemRankrootCustomerName].getrootCustomerNameAugIntern(source), this);
         }
-        if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[45]))
+        if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_ranksupportingInd]))
         {
             setModified(_ranksupportingInd);
             int sourceItemRanksupportingInd = source.getCopyRankForsupportingIndAugIntern();
             targetItem.setsupportingIndAugIntern(sourceItems[sourceItemRanksupportingInd].getsupportingIndAugIntern(source), this);
         }
-        if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[46]))
+        if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankTPLcontractNumber]))
         {
             setModified(_rankTPLcontractNumber);
             int sourceItemRankTPLcontractNumber = source.getCopyRankForTPLcontractNumberAugIntern();
             targetItem.setTPLcontractNumberAugIntern(sourceItems[sourceItemRankTPLcontractNumber].getTPLcontractNumberAugIntern(source), this);
         }
-        if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[47]))
+        if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankTPLfreeText]))
         {
             setModified(_rankTPLfreeText);
             int sourceItemRankTPLfreeText = source.getCopyRankForTPLfreeTextAugIntern();
             targetItem.setTPLfreeTextAugIntern(sourceItems[sourceItemRankTPLfreeText].getTPLfreeTextAugIntern(source), this);
         }
-        if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[48]))
+        if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankTPLname]))
         {
             setModified(_rankTPLname);
             int sourceItemRankTPLname = source.getCopyRankForTPLnameAugIntern();
             targetItem.setTPLnameAugIntern(sourceItems[sourceItemRankTPLname].getTPLnameAugIntern(source), this);
         }
-        if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[49]))
+        if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankTPLvatNum]))
         {
             setModified(_rankTPLvatNum);
             int sourceItemRankTPLvatNum = source.getCopyRankForTPLvatNumAugIntern();
             targetItem.setTPLvatNumAugIntern(sourceItems[sourceItemRankTPLvatNum].getTPLvatNumAugIntern(source), this);
         }
-        if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[50]))
+        if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankinvestmentBan]))
         {
             setModified(_rankinvestmentBan);
             int sourceItemRankinvestmentBan = source.getCopyRankForinvestmentBanAugIntern();
             targetItem.setinvestmentBanAugIntern(sourceItems[sourceItemRankinvestmentBan].getinvestmentBanAugIntern(source), this);
         }
-        if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[51]))
+        if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankisTPLpayer]))
         {
             setModified(_rankisTPLpayer);
             int sourceItemRankisTPLpayer = source.getCopyRankForisTPLpayerAugIntern();
             targetItem.setisTPLpayerAugIntern(sourceItems[sourceItemRankisTPLpayer].getisTPLpayerAugIntern(source), this);
         }
-        if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[52]))
+        if (noAtrsToExclude || ! excludedAtrs.contains(_atrs[_rankpaymentAgreement]))
         {
             setModified(_rankpaymentAgreement);
             int sourceItemRankpaymentAgreement = source.getCopyRankForpaymentAgreementAugIntern();

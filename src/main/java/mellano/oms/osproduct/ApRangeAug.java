@@ -670,7 +670,7 @@ public final class ApRangeAug
 	{ 
 		// Reads from the copy that getAtrCopy returns for rank 19, not necessarily from this
 		// object.
-		ApRangeAug workingCopy = (ApRangeAug) getAtrCopy(19); 
+		ApRangeAug workingCopy = (ApRangeAug) getAtrCopy(_rankendDate); 
 		return workingCopy._atrendDate; 
 	}
 
@@ -699,9 +699,9 @@ public final class ApRangeAug
 	{ 
 		// The value is written into the copy returned by setAtrCopy, and rank 19 is flagged on
 		// that same copy, not on this object.
-		ApRangeAug workingCopy = (ApRangeAug) setAtrCopy(19); 
+		ApRangeAug workingCopy = (ApRangeAug) setAtrCopy(_rankendDate); 
 		workingCopy._atrendDate = val; 
-		workingCopy.setDetermined(19, true); 
+		workingCopy.setDetermined(_rankendDate, true); 
 	} // end of setendDate
 	
 	
@@ -709,14 +709,14 @@ public final class ApRangeAug
 	{ 
 		ApRangeAug typedMainCopy = (ApRangeAug) mainCopy; 
 		_atrendDate = val; 
-		setDetermined(19, true); 
+		setDetermined(_rankendDate, true); 
 	} // end of setendDateAugIntern
 
 
 
 	public APStatus getitemStatus()
 	{ 
-		ApRangeAug workingCopy = (ApRangeAug) getAtrCopy(20); 
+		ApRangeAug workingCopy = (ApRangeAug) getAtrCopy(_rankitemStatus); 
 		return workingCopy._atritemStatus; 
 	}
 
@@ -735,9 +735,9 @@ public final class ApRangeAug
 
 	public void setitemStatus(APStatus val)
 	{ 
-		ApRangeAug workingCopy = (ApRangeAug) setAtrCopy(20); 
+		ApRangeAug workingCopy = (ApRangeAug) setAtrCopy(_rankitemStatus); 
 		workingCopy._atritemStatus = val; 
-		workingCopy.setDetermined(20, true); 
+		workingCopy.setDetermined(_rankitemStatus, true); 
 	} // end of setitemStatus
 	
 	
@@ -745,14 +745,14 @@ public final class ApRangeAug
 	{ 
 		ApRangeAug typedMainCopy = (ApRangeAug) mainCopy; 
 		_atritemStatus = val; 
-		setDetermined(20, true); 
+		setDetermined(_rankitemStatus, true); 
 	} // end of setitemStatusAugIntern
 
 
 
 	public Date getlastSchedulingDate()
 	{ 
-		ApRangeAug workingCopy = (ApRangeAug) getAtrCopy(21); 
+		ApRangeAug workingCopy = (ApRangeAug) getAtrCopy(_ranklastSchedulingDate); 
 		return workingCopy._atrlastSchedulingDate; 
 	}
 
@@ -771,9 +771,9 @@ public final class ApRangeAug
 
 	public void setlastSchedulingDate(Date val)
 	{ 
-		ApRangeAug workingCopy = (ApRangeAug) setAtrCopy(21); 
+		ApRangeAug workingCopy = (ApRangeAug) setAtrCopy(_ranklastSchedulingDate); 
 		workingCopy._atrlastSchedulingDate = val; 
-		workingCopy.setDetermined(21, true); 
+		workingCopy.setDetermined(_ranklastSchedulingDate, true); 
 	} // end of setlastSchedulingDate
 	
 	
@@ -781,14 +781,14 @@ public final class ApRangeAug
 	{ 
 		ApRangeAug typedMainCopy = (ApRangeAug) mainCopy; 
 		_atrlastSchedulingDate = val; 
-		setDetermined(21, true); 
+		setDetermined(_ranklastSchedulingDate, true); 
 	} // end of setlastSchedulingDateAugIntern
 
 
 
 	public boolean getmandatoryComponent()
 	{ 
-		ApRangeAug workingCopy = (ApRangeAug) getAtrCopy(23); 
+		ApRangeAug workingCopy = (ApRangeAug) getAtrCopy(_rankmandatoryComponent); 
 		return workingCopy._atrmandatoryComponent; 
 	}
 
@@ -807,9 +807,9 @@ public final class ApRangeAug
 
 	public void setmandatoryComponent(boolean val)
 	{ 
-		ApRangeAug workingCopy = (ApRangeAug) setAtrCopy(23); 
+		ApRangeAug workingCopy = (ApRangeAug) setAtrCopy(_rankmandatoryComponent); 
 		workingCopy._atrmandatoryComponent = val; 
-		workingCopy.setDetermined(23, true); 
+		workingCopy.setDetermined(_rankmandatoryComponent, true); 
 	} // end of setmandatoryComponent
 	
 	
@@ -817,14 +817,14 @@ public final class ApRangeAug
 	{ 
 		ApRangeAug typedMainCopy = (ApRangeAug) mainCopy; 
 		_atrmandatoryComponent = val; 
-		setDetermined(23, true); 
+		setDetermined(_rankmandatoryComponent, true); 
 	} // end of setmandatoryComponentAugIntern
 
 
 
 	public String getorderActionId()
 	{ 
-		ApRangeAug workingCopy = (ApRangeAug) getAtrCopy(24); 
+		ApRangeAug workingCopy = (ApRangeAug) getAtrCopy(_rankorderActionId); 
 		return workingCopy._atrorderActionId; 
 	}
 
@@ -843,9 +843,9 @@ public final class ApRangeAug
 
 	public void setorderActionId(String val)
 	{ 
-		ApRangeAug workingCopy = (ApRangeAug) setAtrCopy(24); 
+		ApRangeAug workingCopy = (ApRangeAug) setAtrCopy(_rankorderActionId); 
 		workingCopy._atrorderActionId = val; 
-		workingCopy.setDetermined(24, true); 
+		workingCopy.setDetermined(_rankorderActionId, true); 
 	} // end of setorderActionId
 	
 	
@@ -853,14 +853,14 @@ public final class ApRangeAug
 	{ 
 		ApRangeAug typedMainCopy = (ApRangeAug) mainCopy; 
 		_atrorderActionId = val; 
-		setDetermined(24, true); 
+		setDetermined(_rankorderActionId, true); 
 	} // end of setorderActionIdAugIntern
 
 
 
 	public int getpartitionKey()
 	{ 
-		ApRangeAug workingCopy = (ApRangeAug) getAtrCopy(25); 
+		ApRangeAug workingCopy = (ApRangeAug) getAtrCopy(_rankpartitionKey); 
 		return workingCopy._atrpartitionKey; 
 	}
 
@@ -882,9 +882,9 @@ public final class ApRangeAug
 		// The check runs before setAtrCopy. If it throws, no working copy is written and rank 25
 		// is not marked determined.
 		UnknownValue.check(val); 
-		ApRangeAug workingCopy = (ApRangeAug) setAtrCopy(25); 
+		ApRangeAug workingCopy = (ApRangeAug) setAtrCopy(_rankpartitionKey); 
 		workingCopy._atrpartitionKey = val; 
-		workingCopy.setDetermined(25, true); 
+		workingCopy.setDetermined(_rankpartitionKey, true); 
 	} // end of setpartitionKey
 	
 	
@@ -893,14 +893,14 @@ public final class ApRangeAug
 		ApRangeAug typedMainCopy = (ApRangeAug) mainCopy; 
 		// Unlike setpartitionKey, this stores val without passing it through UnknownValue.check.
 		_atrpartitionKey = val; 
-		setDetermined(25, true); 
+		setDetermined(_rankpartitionKey, true); 
 	} // end of setpartitionKeyAugIntern
 
 
 
 	public Date getstartDate()
 	{ 
-		ApRangeAug workingCopy = (ApRangeAug) getAtrCopy(26); 
+		ApRangeAug workingCopy = (ApRangeAug) getAtrCopy(_rankstartDate); 
 		return workingCopy._atrstartDate; 
 	}
 
@@ -919,9 +919,9 @@ public final class ApRangeAug
 
 	public void setstartDate(Date val)
 	{ 
-		ApRangeAug workingCopy = (ApRangeAug) setAtrCopy(26); 
+		ApRangeAug workingCopy = (ApRangeAug) setAtrCopy(_rankstartDate); 
 		workingCopy._atrstartDate = val; 
-		workingCopy.setDetermined(26, true); 
+		workingCopy.setDetermined(_rankstartDate, true); 
 	} // end of setstartDate
 	
 	
@@ -929,14 +929,14 @@ public final class ApRangeAug
 	{ 
 		ApRangeAug typedMainCopy = (ApRangeAug) mainCopy; 
 		_atrstartDate = val; 
-		setDetermined(26, true); 
+		setDetermined(_rankstartDate, true); 
 	} // end of setstartDateAugIntern
 
 
 
 	public String getversionId()
 	{ 
-		ApRangeAug workingCopy = (ApRangeAug) getAtrCopy(27); 
+		ApRangeAug workingCopy = (ApRangeAug) getAtrCopy(_rankversionId); 
 		return workingCopy._atrversionId; 
 	}
 
@@ -955,9 +955,9 @@ public final class ApRangeAug
 
 	public void setversionId(String val)
 	{ 
-		ApRangeAug workingCopy = (ApRangeAug) setAtrCopy(27); 
+		ApRangeAug workingCopy = (ApRangeAug) setAtrCopy(_rankversionId); 
 		workingCopy._atrversionId = val; 
-		workingCopy.setDetermined(27, true); 
+		workingCopy.setDetermined(_rankversionId, true); 
 	} // end of setversionId
 	
 	
@@ -965,14 +965,14 @@ public final class ApRangeAug
 	{ 
 		ApRangeAug typedMainCopy = (ApRangeAug) mainCopy; 
 		_atrversionId = val; 
-		setDetermined(27, true); 
+		setDetermined(_rankversionId, true); 
 	} // end of setversionIdAugIntern
 
 
 
 	public APState getversionState()
 	{ 
-		ApRangeAug workingCopy = (ApRangeAug) getAtrCopy(28); 
+		ApRangeAug workingCopy = (ApRangeAug) getAtrCopy(_rankversionState); 
 		return workingCopy._atrversionState; 
 	}
 
@@ -991,9 +991,9 @@ public final class ApRangeAug
 
 	public void setversionState(APState val)
 	{ 
-		ApRangeAug workingCopy = (ApRangeAug) setAtrCopy(28); 
+		ApRangeAug workingCopy = (ApRangeAug) setAtrCopy(_rankversionState); 
 		workingCopy._atrversionState = val; 
-		workingCopy.setDetermined(28, true); 
+		workingCopy.setDetermined(_rankversionState, true); 
 	} // end of setversionState
 	
 	
@@ -1001,14 +1001,14 @@ public final class ApRangeAug
 	{ 
 		ApRangeAug typedMainCopy = (ApRangeAug) mainCopy; 
 		_atrversionState = val; 
-		setDetermined(28, true); 
+		setDetermined(_rankversionState, true); 
 	} // end of setversionStateAugIntern
 
 
 
 	public APState getversionSubState()
 	{ 
-		ApRangeAug workingCopy = (ApRangeAug) getAtrCopy(29); 
+		ApRangeAug workingCopy = (ApRangeAug) getAtrCopy(_rankversionSubState); 
 		return workingCopy._atrversionSubState; 
 	}
 
@@ -1027,9 +1027,9 @@ public final class ApRangeAug
 
 	public void setversionSubState(APState val)
 	{ 
-		ApRangeAug workingCopy = (ApRangeAug) setAtrCopy(29); 
+		ApRangeAug workingCopy = (ApRangeAug) setAtrCopy(_rankversionSubState); 
 		workingCopy._atrversionSubState = val; 
-		workingCopy.setDetermined(29, true); 
+		workingCopy.setDetermined(_rankversionSubState, true); 
 	} // end of setversionSubState
 	
 	
@@ -1037,14 +1037,14 @@ public final class ApRangeAug
 	{ 
 		ApRangeAug typedMainCopy = (ApRangeAug) mainCopy; 
 		_atrversionSubState = val; 
-		setDetermined(29, true); 
+		setDetermined(_rankversionSubState, true); 
 	} // end of setversionSubStateAugIntern
 
 
 
 	public ProductOfferDefinition getADD_ON_OFFER_DEFINITION()
 	{ 
-		ApRangeAug workingCopy = (ApRangeAug) getAtrCopy(30); 
+		ApRangeAug workingCopy = (ApRangeAug) getAtrCopy(_rankADD_ON_OFFER_DEFINITION); 
 		return workingCopy._atrADD_ON_OFFER_DEFINITION; 
 	}
 
@@ -1063,9 +1063,9 @@ public final class ApRangeAug
 
 	public void setADD_ON_OFFER_DEFINITION(ProductOfferDefinition val)
 	{ 
-		ApRangeAug workingCopy = (ApRangeAug) setAtrCopy(30); 
+		ApRangeAug workingCopy = (ApRangeAug) setAtrCopy(_rankADD_ON_OFFER_DEFINITION); 
 		workingCopy._atrADD_ON_OFFER_DEFINITION = val; 
-		workingCopy.setDetermined(30, true); 
+		workingCopy.setDetermined(_rankADD_ON_OFFER_DEFINITION, true); 
 	} // end of setADD_ON_OFFER_DEFINITION
 	
 	
@@ -1073,14 +1073,14 @@ public final class ApRangeAug
 	{ 
 		ApRangeAug typedMainCopy = (ApRangeAug) mainCopy; 
 		_atrADD_ON_OFFER_DEFINITION = val; 
-		setDetermined(30, true); 
+		setDetermined(_rankADD_ON_OFFER_DEFINITION, true); 
 	} // end of setADD_ON_OFFER_DEFINITIONAugIntern
 
 
 
 	public PcCatalogItem getCATALOG_ITEM()
 	{ 
-		ApRangeAug workingCopy = (ApRangeAug) getAtrCopy(33); 
+		ApRangeAug workingCopy = (ApRangeAug) getAtrCopy(_rankCATALOG_ITEM); 
 		return workingCopy._atrCATALOG_ITEM; 
 	}
 
@@ -1099,9 +1099,9 @@ public final class ApRangeAug
 
 	public void setCATALOG_ITEM(PcCatalogItem val)
 	{ 
-		ApRangeAug workingCopy = (ApRangeAug) setAtrCopy(33); 
+		ApRangeAug workingCopy = (ApRangeAug) setAtrCopy(_rankCATALOG_ITEM); 
 		workingCopy._atrCATALOG_ITEM = val; 
-		workingCopy.setDetermined(33, true); 
+		workingCopy.setDetermined(_rankCATALOG_ITEM, true); 
 	} // end of setCATALOG_ITEM
 	
 	
@@ -1109,14 +1109,14 @@ public final class ApRangeAug
 	{ 
 		ApRangeAug typedMainCopy = (ApRangeAug) mainCopy; 
 		_atrCATALOG_ITEM = val; 
-		setDetermined(33, true); 
+		setDetermined(_rankCATALOG_ITEM, true); 
 	} // end of setCATALOG_ITEMAugIntern
 
 
 
 	public ApObjItemBO getDOM_ITEM()
 	{ 
-		ApRangeAug workingCopy = (ApRangeAug) getAtrCopy(35); 
+		ApRangeAug workingCopy = (ApRangeAug) getAtrCopy(_rankDOM_ITEM); 
 		return workingCopy._atrDOM_ITEM; 
 	}
 
@@ -1135,9 +1135,9 @@ public final class ApRangeAug
 
 	public void setDOM_ITEM(ApObjItemBO val)
 	{ 
-		ApRangeAug workingCopy = (ApRangeAug) setAtrCopy(35); 
+		ApRangeAug workingCopy = (ApRangeAug) setAtrCopy(_rankDOM_ITEM); 
 		workingCopy._atrDOM_ITEM = val; 
-		workingCopy.setDetermined(35, true); 
+		workingCopy.setDetermined(_rankDOM_ITEM, true); 
 	} // end of setDOM_ITEM
 	
 	
@@ -1145,14 +1145,14 @@ public final class ApRangeAug
 	{ 
 		ApRangeAug typedMainCopy = (ApRangeAug) mainCopy; 
 		_atrDOM_ITEM = val; 
-		setDetermined(35, true); 
+		setDetermined(_rankDOM_ITEM, true); 
 	} // end of setDOM_ITEMAugIntern
 
 
 
 	public String getLastModifierId_()
 	{ 
-		ApRangeAug workingCopy = (ApRangeAug) getAtrCopy(39); 
+		ApRangeAug workingCopy = (ApRangeAug) getAtrCopy(_rankLastModifierId_); 
 		return workingCopy._atrLastModifierId_; 
 	}
 
@@ -1171,9 +1171,9 @@ public final class ApRangeAug
 
 	public void setLastModifierId_(String val)
 	{ 
-		ApRangeAug workingCopy = (ApRangeAug) setAtrCopy(39); 
+		ApRangeAug workingCopy = (ApRangeAug) setAtrCopy(_rankLastModifierId_); 
 		workingCopy._atrLastModifierId_ = val; 
-		workingCopy.setDetermined(39, true); 
+		workingCopy.setDetermined(_rankLastModifierId_, true); 
 	} // end of setLastModifierId_
 	
 	
@@ -1181,14 +1181,14 @@ public final class ApRangeAug
 	{ 
 		ApRangeAug typedMainCopy = (ApRangeAug) mainCopy; 
 		_atrLastModifierId_ = val; 
-		setDetermined(39, true); 
+		setDetermined(_rankLastModifierId_, true); 
 	} // end of setLastModifierId_AugIntern
 
 
 
 	public ApObjItemBO getMIGRATED_ITEM()
 	{ 
-		ApRangeAug workingCopy = (ApRangeAug) getAtrCopy(40); 
+		ApRangeAug workingCopy = (ApRangeAug) getAtrCopy(_rankMIGRATED_ITEM); 
 		return workingCopy._atrMIGRATED_ITEM; 
 	}
 
@@ -1207,9 +1207,9 @@ public final class ApRangeAug
 
 	public void setMIGRATED_ITEM(ApObjItemBO val)
 	{ 
-		ApRangeAug workingCopy = (ApRangeAug) setAtrCopy(40); 
+		ApRangeAug workingCopy = (ApRangeAug) setAtrCopy(_rankMIGRATED_ITEM); 
 		workingCopy._atrMIGRATED_ITEM = val; 
-		workingCopy.setDetermined(40, true); 
+		workingCopy.setDetermined(_rankMIGRATED_ITEM, true); 
 	} // end of setMIGRATED_ITEM
 	
 	
@@ -1217,14 +1217,14 @@ public final class ApRangeAug
 	{ 
 		ApRangeAug typedMainCopy = (ApRangeAug) mainCopy; 
 		_atrMIGRATED_ITEM = val; 
-		setDetermined(40, true); 
+		setDetermined(_rankMIGRATED_ITEM, true); 
 	} // end of setMIGRATED_ITEMAugIntern
 
 
 
 	public ApObjItemBO getMIGRATED_TO_ITEM()
 	{ 
-		ApRangeAug workingCopy = (ApRangeAug) getAtrCopy(41); 
+		ApRangeAug workingCopy = (ApRangeAug) getAtrCopy(_rankMIGRATED_TO_ITEM); 
 		return workingCopy._atrMIGRATED_TO_ITEM; 
 	}
 
@@ -1243,9 +1243,9 @@ public final class ApRangeAug
 
 	public void setMIGRATED_TO_ITEM(ApObjItemBO val)
 	{ 
-		ApRangeAug workingCopy = (ApRangeAug) setAtrCopy(41); 
+		ApRangeAug workingCopy = (ApRangeAug) setAtrCopy(_rankMIGRATED_TO_ITEM); 
 		workingCopy._atrMIGRATED_TO_ITEM = val; 
-		workingCopy.setDetermined(41, true); 
+		workingCopy.setDetermined(_rankMIGRATED_TO_ITEM, true); 
 	} // end of setMIGRATED_TO_ITEM
 	
 	
@@ -1253,14 +1253,14 @@ public final class ApRangeAug
 	{ 
 		ApRangeAug typedMainCopy = (ApRangeAug) mainCopy; 
 		_atrMIGRATED_TO_ITEM = val; 
-		setDetermined(41, true); 
+		setDetermined(_rankMIGRATED_TO_ITEM, true); 
 	} // end of setMIGRATED_TO_ITEMAugIntern
 
 
 
 	public ListSet getOPTIONAL_CONSTANT_SUBs()
 	{ 
-		ApRangeAug workingCopy = (ApRangeAug) getAtrCopy(43); 
+		ApRangeAug workingCopy = (ApRangeAug) getAtrCopy(_rankOPTIONAL_CONSTANT_SUBs); 
 		// A null set comes back as EMPTY_LISTSET instead of null. Otherwise the set is wrapped
 		// with unmodifiableListSet, so changes go through the setter or add/remove.
 		return (workingCopy._atrOPTIONAL_CONSTANT_SUBs == null) ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(workingCopy._atrOPTIONAL_CONSTANT_SUBs); 
@@ -1284,7 +1284,7 @@ public final class ApRangeAug
 		// A non-null val is copied into a new TypedListSet of ApItem, so later changes to the
 		// caller's set do not reach the stored one. A null val stores null, and rank 43 is still
 		// marked determined.
-		ApRangeAug workingCopy = (ApRangeAug) setAtrCopy(43); 
+		ApRangeAug workingCopy = (ApRangeAug) setAtrCopy(_rankOPTIONAL_CONSTANT_SUBs); 
 		if (val == null)
 		{ 
 			workingCopy._atrOPTIONAL_CONSTANT_SUBs = null; 
@@ -1295,7 +1295,7 @@ public final class ApRangeAug
 			tempColl.addAll(val); 
 			workingCopy._atrOPTIONAL_CONSTANT_SUBs = tempColl; 
 		} // end of else
-		workingCopy.setDetermined(43, true); 
+		workingCopy.setDetermined(_rankOPTIONAL_CONSTANT_SUBs, true); 
 	} // end of setOPTIONAL_CONSTANT_SUBs
 	
 	
@@ -1312,7 +1312,7 @@ public final class ApRangeAug
 			tempColl.addAll(val); 
 			_atrOPTIONAL_CONSTANT_SUBs = tempColl; 
 		} // end of else
-		setDetermined(43, true); 
+		setDetermined(_rankOPTIONAL_CONSTANT_SUBs, true); 
 	} // end of setOPTIONAL_CONSTANT_SUBsAugIntern
 
 
@@ -1324,8 +1324,8 @@ public final class ApRangeAug
 	public boolean addOPTIONAL_CONSTANT_SUBs(ApItem item)
 	{ 
 		// dummy read to ensure valid copy created if necessary: 
-		ApRangeAug dummyRead = (ApRangeAug) getAtrCopy(43); 
-		ApRangeAug workingCopy = (ApRangeAug) setAtrCopy(43); 
+		ApRangeAug dummyRead = (ApRangeAug) getAtrCopy(_rankOPTIONAL_CONSTANT_SUBs); 
+		ApRangeAug workingCopy = (ApRangeAug) setAtrCopy(_rankOPTIONAL_CONSTANT_SUBs); 
 		ListSet oldval, newval; 
 		newval = workingCopy._atrOPTIONAL_CONSTANT_SUBs; 
 		// When the working copy holds no set yet, a new one is filled from this object's own set
@@ -1344,7 +1344,7 @@ public final class ApRangeAug
 		// rc is false.
 		boolean rc = newval.add(item); 
 		workingCopy._atrOPTIONAL_CONSTANT_SUBs = newval; 
-		workingCopy.setDetermined(43, true); 
+		workingCopy.setDetermined(_rankOPTIONAL_CONSTANT_SUBs, true); 
 		return rc; 
 	} // end of addOPTIONAL_CONSTANT_SUBs
 
@@ -1353,10 +1353,10 @@ public final class ApRangeAug
 	public boolean removeOPTIONAL_CONSTANT_SUBs(ApItem item)
 	{ 
 		// dummy read to ensure valid copy created if necessary: 
-		ApRangeAug dummyRead = (ApRangeAug) getAtrCopy(43); 
+		ApRangeAug dummyRead = (ApRangeAug) getAtrCopy(_rankOPTIONAL_CONSTANT_SUBs); 
 		// The field is read from the copy for rank 43 to decide whether anything can be removed.
 		// That copy may differ from this object.
-		ListSet oldval = getAtrCopy(43)._atrOPTIONAL_CONSTANT_SUBs; 
+		ListSet oldval = getAtrCopy(_rankOPTIONAL_CONSTANT_SUBs)._atrOPTIONAL_CONSTANT_SUBs; 
 		// For a null or empty set this returns false before setAtrCopy is called, so nothing is
 		// written and rank 43 stays as it was.
 		if(oldval == null || oldval.isEmpty())
@@ -1364,7 +1364,7 @@ public final class ApRangeAug
 			return false; 
 		} // end of if ()
 
-		ApRangeAug workingCopy = (ApRangeAug) setAtrCopy(43); 
+		ApRangeAug workingCopy = (ApRangeAug) setAtrCopy(_rankOPTIONAL_CONSTANT_SUBs); 
 		ListSet newval; 
 		newval = workingCopy._atrOPTIONAL_CONSTANT_SUBs; 
 		// Same seeding as in addOPTIONAL_CONSTANT_SUBs: a missing working-copy set starts from
@@ -1383,7 +1383,7 @@ public final class ApRangeAug
 		// rank 43 is still marked determined.
 		boolean rc = newval.remove(item); 
 		workingCopy._atrOPTIONAL_CONSTANT_SUBs = newval; 
-		workingCopy.setDetermined(43, true); 
+		workingCopy.setDetermined(_rankOPTIONAL_CONSTANT_SUBs, true); 
 		return rc; 
 	} // end of removeOPTIONAL_CONSTANT_SUBs
 
@@ -1391,7 +1391,7 @@ public final class ApRangeAug
 
 	public String getRootCustomerID()
 	{ 
-		ApRangeAug workingCopy = (ApRangeAug) getAtrCopy(48); 
+		ApRangeAug workingCopy = (ApRangeAug) getAtrCopy(_rankRootCustomerID); 
 		return workingCopy._atrRootCustomerID; 
 	}
 
@@ -1410,9 +1410,9 @@ public final class ApRangeAug
 
 	public void setRootCustomerID(String val)
 	{ 
-		ApRangeAug workingCopy = (ApRangeAug) setAtrCopy(48); 
+		ApRangeAug workingCopy = (ApRangeAug) setAtrCopy(_rankRootCustomerID); 
 		workingCopy._atrRootCustomerID = val; 
-		workingCopy.setDetermined(48, true); 
+		workingCopy.setDetermined(_rankRootCustomerID, true); 
 	} // end of setRootCustomerID
 	
 	
@@ -1420,14 +1420,14 @@ public final class ApRangeAug
 	{ 
 		ApRangeAug typedMainCopy = (ApRangeAug) mainCopy; 
 		_atrRootCustomerID = val; 
-		setDetermined(48, true); 
+		setDetermined(_rankRootCustomerID, true); 
 	} // end of setRootCustomerIDAugIntern
 
 
 
 	public ListSet getSELECTED_CONSTANT_SUBs()
 	{ 
-		ApRangeAug workingCopy = (ApRangeAug) getAtrCopy(49); 
+		ApRangeAug workingCopy = (ApRangeAug) getAtrCopy(_rankSELECTED_CONSTANT_SUBs); 
 		// Callers get EMPTY_LISTSET instead of null when nothing is stored. A stored set is handed
 		// out only through unmodifiableListSet, so changes go through setSELECTED_CONSTANT_SUBs.
 		return (workingCopy._atrSELECTED_CONSTANT_SUBs == null) ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(workingCopy._atrSELECTED_CONSTANT_SUBs); 
@@ -1450,7 +1450,7 @@ public final class ApRangeAug
 	{ 
 		// Same copy rule as setOPTIONAL_CONSTANT_SUBs: a non-null val goes into a fresh
 		// TypedListSet of ApItem, null is kept as null, and rank 49 is marked either way.
-		ApRangeAug workingCopy = (ApRangeAug) setAtrCopy(49); 
+		ApRangeAug workingCopy = (ApRangeAug) setAtrCopy(_rankSELECTED_CONSTANT_SUBs); 
 		if (val == null)
 		{ 
 			workingCopy._atrSELECTED_CONSTANT_SUBs = null; 
@@ -1461,7 +1461,7 @@ public final class ApRangeAug
 			tempColl.addAll(val); 
 			workingCopy._atrSELECTED_CONSTANT_SUBs = tempColl; 
 		} // end of else
-		workingCopy.setDetermined(49, true); 
+		workingCopy.setDetermined(_rankSELECTED_CONSTANT_SUBs, true); 
 	} // end of setSELECTED_CONSTANT_SUBs
 
 
@@ -1484,14 +1484,14 @@ public final class ApRangeAug
       _atrSELECTED_CONSTANT_SUBs=null;
     }
     // This runs on this object, not on a copy from setAtrCopy, unlike the public setters.
-    setDetermined(49,true);
+    setDetermined(_rankSELECTED_CONSTANT_SUBs,true);
   }
   public boolean addSELECTED_CONSTANT_SUBs(ApItem  value)
   {
-    getAtrCopy(49);
+    getAtrCopy(_rankSELECTED_CONSTANT_SUBs);
     // Writes go to the instance returned here, which may differ from this. So the set is taken
     // from vThis, and every change below is made on vThis.
-    final ApRangeAug vThis = (ApRangeAug) setAtrCopy(49);
+    final ApRangeAug vThis = (ApRangeAug) setAtrCopy(_rankSELECTED_CONSTANT_SUBs);
     ListSet coll = vThis._atrSELECTED_CONSTANT_SUBs;
     if(coll==null)
     {
@@ -1511,12 +1511,12 @@ public final class ApRangeAug
     // The set is stored back even when it came from vThis. A freshly built set is otherwise lost.
     vThis._atrSELECTED_CONSTANT_SUBs= coll;
     // The rank is marked determined even when add returned false.
-    vThis.setDetermined(49,true);
+    vThis.setDetermined(_rankSELECTED_CONSTANT_SUBs,true);
     return vOut;
   }
   public java.lang.String getSavedDominantID()
   {
-    final ApRangeAug vThis = (ApRangeAug) getAtrCopy(52);
+    final ApRangeAug vThis = (ApRangeAug) getAtrCopy(_rankSavedDominantID);
     return vThis._atrSavedDominantID;
   }
   /**
@@ -1538,9 +1538,9 @@ public final class ApRangeAug
    */
   public void setSavedDominantID(java.lang.String val)
   {
-    final ApRangeAug vThis = (ApRangeAug) setAtrCopy(52);
+    final ApRangeAug vThis = (ApRangeAug) setAtrCopy(_rankSavedDominantID);
     vThis._atrSavedDominantID= val;
-    vThis.setDetermined(52,true);
+    vThis.setDetermined(_rankSavedDominantID,true);
   }
   /**
    * The value is written to this object directly, bypassing setAtrCopy, and rank 52 is marked
@@ -1550,11 +1550,11 @@ public final class ApRangeAug
   {
     final ApRangeAug vThis = (ApRangeAug) mainObj;
     _atrSavedDominantID= val;
-    setDetermined(52,true);
+    setDetermined(_rankSavedDominantID,true);
   }
   public java.lang.String getSubGroupingData()
   {
-    final ApRangeAug vThis = (ApRangeAug) getAtrCopy(55);
+    final ApRangeAug vThis = (ApRangeAug) getAtrCopy(_rankSubGroupingData);
     return vThis._atrSubGroupingData;
   }
   public java.lang.String getSubGroupingDataAugIntern(Object mainObj)
@@ -1569,19 +1569,19 @@ public final class ApRangeAug
 
   public void setSubGroupingData(java.lang.String val)
   {
-    final ApRangeAug vThis = (ApRangeAug) setAtrCopy(55);
+    final ApRangeAug vThis = (ApRangeAug) setAtrCopy(_rankSubGroupingData);
     vThis._atrSubGroupingData= val;
-    vThis.setDetermined(55,true);
+    vThis.setDetermined(_rankSubGroupingData,true);
   }
   private void setSubGroupingDataAugIntern(java.lang.String val, Object mainObj)
   {
     final ApRangeAug vThis = (ApRangeAug) mainObj;
     _atrSubGroupingData= val;
-    setDetermined(55,true);
+    setDetermined(_rankSubGroupingData,true);
   }
   public java.lang.String getTemporaryID()
   {
-    final ApRangeAug vThis = (ApRangeAug) getAtrCopy(58);
+    final ApRangeAug vThis = (ApRangeAug) getAtrCopy(_rankTemporaryID);
     return vThis._atrTemporaryID;
   }
   public java.lang.String getTemporaryIDAugIntern(Object mainObj)
@@ -1596,19 +1596,19 @@ public final class ApRangeAug
 
   public void setTemporaryID(java.lang.String val)
   {
-    final ApRangeAug vThis = (ApRangeAug) setAtrCopy(58);
+    final ApRangeAug vThis = (ApRangeAug) setAtrCopy(_rankTemporaryID);
     vThis._atrTemporaryID= val;
-    vThis.setDetermined(58,true);
+    vThis.setDetermined(_rankTemporaryID,true);
   }
   private void setTemporaryIDAugIntern(java.lang.String val, Object mainObj)
   {
     final ApRangeAug vThis = (ApRangeAug) mainObj;
     _atrTemporaryID= val;
-    setDetermined(58,true);
+    setDetermined(_rankTemporaryID,true);
   }
   public ChargeEventTP.ChargeEvent getactionType()
   {
-    final ApRangeAug vThis = (ApRangeAug) getAtrCopy(60);
+    final ApRangeAug vThis = (ApRangeAug) getAtrCopy(_rankactionType);
     return vThis._atractionType;
   }
   public ChargeEventTP.ChargeEvent getactionTypeAugIntern(Object mainObj)
@@ -1623,19 +1623,19 @@ public final class ApRangeAug
 
   public void setactionType(ChargeEventTP.ChargeEvent val)
   {
-    final ApRangeAug vThis = (ApRangeAug) setAtrCopy(60);
+    final ApRangeAug vThis = (ApRangeAug) setAtrCopy(_rankactionType);
     vThis._atractionType= val;
-    vThis.setDetermined(60,true);
+    vThis.setDetermined(_rankactionType,true);
   }
   private void setactionTypeAugIntern(ChargeEventTP.ChargeEvent val, Object mainObj)
   {
     final ApRangeAug vThis = (ApRangeAug) mainObj;
     _atractionType= val;
-    setDetermined(60,true);
+    setDetermined(_rankactionType,true);
   }
   public java.lang.String getaddOnOfferDefId()
   {
-    final ApRangeAug vThis = (ApRangeAug) getAtrCopy(61);
+    final ApRangeAug vThis = (ApRangeAug) getAtrCopy(_rankaddOnOfferDefId);
     return vThis._atraddOnOfferDefId;
   }
   public java.lang.String getaddOnOfferDefIdAugIntern(Object mainObj)
@@ -1647,19 +1647,19 @@ public final class ApRangeAug
 
   public void setaddOnOfferDefId(java.lang.String val)
   {
-    final ApRangeAug vThis = (ApRangeAug) setAtrCopy(61);
+    final ApRangeAug vThis = (ApRangeAug) setAtrCopy(_rankaddOnOfferDefId);
     vThis._atraddOnOfferDefId= val;
-    vThis.setDetermined(61,true);
+    vThis.setDetermined(_rankaddOnOfferDefId,true);
   }
   private void setaddOnOfferDefIdAugIntern(java.lang.String val, Object mainObj)
   {
     final ApRangeAug vThis = (ApRangeAug) mainObj;
     _atraddOnOfferDefId= val;
-    setDetermined(61,true);
+    setDetermined(_rankaddOnOfferDefId,true);
   }
   public int getaddOnOfferDefVer()
   {
-    final ApRangeAug vThis = (ApRangeAug) getAtrCopy(62);
+    final ApRangeAug vThis = (ApRangeAug) getAtrCopy(_rankaddOnOfferDefVer);
     return vThis._atraddOnOfferDefVer;
   }
   public int getaddOnOfferDefVerAugIntern(Object mainObj)
@@ -1677,9 +1677,9 @@ public final class ApRangeAug
     // The check runs before setAtrCopy. If it throws, no copy is requested, the field keeps its
     // value and rank 62 is not marked.
     UnknownValue.check(val);
-    final ApRangeAug vThis = (ApRangeAug) setAtrCopy(62);
+    final ApRangeAug vThis = (ApRangeAug) setAtrCopy(_rankaddOnOfferDefVer);
     vThis._atraddOnOfferDefVer= val;
-    vThis.setDetermined(62,true);
+    vThis.setDetermined(_rankaddOnOfferDefVer,true);
   }
   /**
    * The value goes straight into this object's field with no UnknownValue.check. Only the public
@@ -1689,11 +1689,11 @@ public final class ApRangeAug
   {
     final ApRangeAug vThis = (ApRangeAug) mainObj;
     _atraddOnOfferDefVer= val;
-    setDetermined(62,true);
+    setDetermined(_rankaddOnOfferDefVer,true);
   }
   public ApBundleHierarchy getapBundleHierarchy()
   {
-    final ApRangeAug vThis = (ApRangeAug) getAtrCopy(64);
+    final ApRangeAug vThis = (ApRangeAug) getAtrCopy(_rankapBundleHierarchy);
     return vThis._atrapBundleHierarchy;
   }
   public ApBundleHierarchy getapBundleHierarchyAugIntern(Object mainObj)
@@ -1711,19 +1711,19 @@ public final class ApRangeAug
    */
   public void setapBundleHierarchy(ApBundleHierarchy val)
   {
-    final ApRangeAug vThis = (ApRangeAug) setAtrCopy(64);
+    final ApRangeAug vThis = (ApRangeAug) setAtrCopy(_rankapBundleHierarchy);
     vThis._atrapBundleHierarchy= val;
-    vThis.setDetermined(64,true);
+    vThis.setDetermined(_rankapBundleHierarchy,true);
   }
   private void setapBundleHierarchyAugIntern(ApBundleHierarchy val, Object mainObj)
   {
     final ApRangeAug vThis = (ApRangeAug) mainObj;
     _atrapBundleHierarchy= val;
-    setDetermined(64,true);
+    setDetermined(_rankapBundleHierarchy,true);
   }
   public boolean getbulkIndicator()
   {
-    final ApRangeAug vThis = (ApRangeAug) getAtrCopy(65);
+    final ApRangeAug vThis = (ApRangeAug) getAtrCopy(_rankbulkIndicator);
     return vThis._atrbulkIndicator;
   }
   public boolean getbulkIndicatorAugIntern(Object mainObj)
@@ -1735,19 +1735,19 @@ public final class ApRangeAug
 
   public void setbulkIndicator(boolean val)
   {
-    final ApRangeAug vThis = (ApRangeAug) setAtrCopy(65);
+    final ApRangeAug vThis = (ApRangeAug) setAtrCopy(_rankbulkIndicator);
     vThis._atrbulkIndicator= val;
-    vThis.setDetermined(65,true);
+    vThis.setDetermined(_rankbulkIndicator,true);
   }
   private void setbulkIndicatorAugIntern(boolean val, Object mainObj)
   {
     final ApRangeAug vThis = (ApRangeAug) mainObj;
     _atrbulkIndicator= val;
-    setDetermined(65,true);
+    setDetermined(_rankbulkIndicator,true);
   }
   public int getbulkQuantity()
   {
-    final ApRangeAug vThis = (ApRangeAug) getAtrCopy(66);
+    final ApRangeAug vThis = (ApRangeAug) getAtrCopy(_rankbulkQuantity);
     return vThis._atrbulkQuantity;
   }
   public int getbulkQuantityAugIntern(Object mainObj)
@@ -1765,9 +1765,9 @@ public final class ApRangeAug
     // As in setaddOnOfferDefVer, the check comes first, so a rejected value leaves rank 66
     // untouched.
     UnknownValue.check(val);
-    final ApRangeAug vThis = (ApRangeAug) setAtrCopy(66);
+    final ApRangeAug vThis = (ApRangeAug) setAtrCopy(_rankbulkQuantity);
     vThis._atrbulkQuantity= val;
-    vThis.setDetermined(66,true);
+    vThis.setDetermined(_rankbulkQuantity,true);
   }
   /**
    * The value is stored here without UnknownValue.check, unlike setbulkQuantity.
@@ -1776,11 +1776,11 @@ public final class ApRangeAug
   {
     final ApRangeAug vThis = (ApRangeAug) mainObj;
     _atrbulkQuantity= val;
-    setDetermined(66,true);
+    setDetermined(_rankbulkQuantity,true);
   }
   public java.lang.String getbundle_ver_id()
   {
-    final ApRangeAug vThis = (ApRangeAug) getAtrCopy(67);
+    final ApRangeAug vThis = (ApRangeAug) getAtrCopy(_rankbundle_ver_id);
     return vThis._atrbundle_ver_id;
   }
   public java.lang.String getbundle_ver_idAugIntern(Object mainObj)
@@ -1792,19 +1792,19 @@ public final class ApRangeAug
 
   public void setbundle_ver_id(java.lang.String val)
   {
-    final ApRangeAug vThis = (ApRangeAug) setAtrCopy(67);
+    final ApRangeAug vThis = (ApRangeAug) setAtrCopy(_rankbundle_ver_id);
     vThis._atrbundle_ver_id= val;
-    vThis.setDetermined(67,true);
+    vThis.setDetermined(_rankbundle_ver_id,true);
   }
   private void setbundle_ver_idAugIntern(java.lang.String val, Object mainObj)
   {
     final ApRangeAug vThis = (ApRangeAug) mainObj;
     _atrbundle_ver_id= val;
-    setDetermined(67,true);
+    setDetermined(_rankbundle_ver_id,true);
   }
   public java.lang.String getcampaignId()
   {
-    final ApRangeAug vThis = (ApRangeAug) getAtrCopy(68);
+    final ApRangeAug vThis = (ApRangeAug) getAtrCopy(_rankcampaignId);
     return vThis._atrcampaignId;
   }
   public java.lang.String getcampaignIdAugIntern(Object mainObj)
@@ -1816,19 +1816,19 @@ public final class ApRangeAug
 
   public void setcampaignId(java.lang.String val)
   {
-    final ApRangeAug vThis = (ApRangeAug) setAtrCopy(68);
+    final ApRangeAug vThis = (ApRangeAug) setAtrCopy(_rankcampaignId);
     vThis._atrcampaignId= val;
-    vThis.setDetermined(68,true);
+    vThis.setDetermined(_rankcampaignId,true);
   }
   private void setcampaignIdAugIntern(java.lang.String val, Object mainObj)
   {
     final ApRangeAug vThis = (ApRangeAug) mainObj;
     _atrcampaignId= val;
-    setDetermined(68,true);
+    setDetermined(_rankcampaignId,true);
   }
   public java.lang.String getcatalogItemId()
   {
-    final ApRangeAug vThis = (ApRangeAug) getAtrCopy(69);
+    final ApRangeAug vThis = (ApRangeAug) getAtrCopy(_rankcatalogItemId);
     return vThis._atrcatalogItemId;
   }
   public java.lang.String getcatalogItemIdAugIntern(Object mainObj)
@@ -1840,19 +1840,19 @@ public final class ApRangeAug
 
   public void setcatalogItemId(java.lang.String val)
   {
-    final ApRangeAug vThis = (ApRangeAug) setAtrCopy(69);
+    final ApRangeAug vThis = (ApRangeAug) setAtrCopy(_rankcatalogItemId);
     vThis._atrcatalogItemId= val;
-    vThis.setDetermined(69,true);
+    vThis.setDetermined(_rankcatalogItemId,true);
   }
   private void setcatalogItemIdAugIntern(java.lang.String val, Object mainObj)
   {
     final ApRangeAug vThis = (ApRangeAug) mainObj;
     _atrcatalogItemId= val;
-    setDetermined(69,true);
+    setDetermined(_rankcatalogItemId,true);
   }
   public java.lang.String getconnectFirstName()
   {
-    final ApRangeAug vThis = (ApRangeAug) getAtrCopy(70);
+    final ApRangeAug vThis = (ApRangeAug) getAtrCopy(_rankconnectFirstName);
     return vThis._atrconnectFirstName;
   }
   public java.lang.String getconnectFirstNameAugIntern(Object mainObj)
@@ -1864,19 +1864,19 @@ public final class ApRangeAug
 
   public void setconnectFirstName(java.lang.String val)
   {
-    final ApRangeAug vThis = (ApRangeAug) setAtrCopy(70);
+    final ApRangeAug vThis = (ApRangeAug) setAtrCopy(_rankconnectFirstName);
     vThis._atrconnectFirstName= val;
-    vThis.setDetermined(70,true);
+    vThis.setDetermined(_rankconnectFirstName,true);
   }
   private void setconnectFirstNameAugIntern(java.lang.String val, Object mainObj)
   {
     final ApRangeAug vThis = (ApRangeAug) mainObj;
     _atrconnectFirstName= val;
-    setDetermined(70,true);
+    setDetermined(_rankconnectFirstName,true);
   }
   public java.lang.String getconnectLastName()
   {
-    final ApRangeAug vThis = (ApRangeAug) getAtrCopy(71);
+    final ApRangeAug vThis = (ApRangeAug) getAtrCopy(_rankconnectLastName);
     return vThis._atrconnectLastName;
   }
   public java.lang.String getconnectLastNameAugIntern(Object mainObj)
@@ -1888,19 +1888,19 @@ public final class ApRangeAug
 
   public void setconnectLastName(java.lang.String val)
   {
-    final ApRangeAug vThis = (ApRangeAug) setAtrCopy(71);
+    final ApRangeAug vThis = (ApRangeAug) setAtrCopy(_rankconnectLastName);
     vThis._atrconnectLastName= val;
-    vThis.setDetermined(71,true);
+    vThis.setDetermined(_rankconnectLastName,true);
   }
   private void setconnectLastNameAugIntern(java.lang.String val, Object mainObj)
   {
     final ApRangeAug vThis = (ApRangeAug) mainObj;
     _atrconnectLastName= val;
-    setDetermined(71,true);
+    setDetermined(_rankconnectLastName,true);
   }
   public TitleTP.Title getconnectTitle()
   {
-    final ApRangeAug vThis = (ApRangeAug) getAtrCopy(72);
+    final ApRangeAug vThis = (ApRangeAug) getAtrCopy(_rankconnectTitle);
     return vThis._atrconnectTitle;
   }
   public TitleTP.Title getconnectTitleAugIntern(Object mainObj)
@@ -1912,19 +1912,19 @@ public final class ApRangeAug
 
   public void setconnectTitle(TitleTP.Title val)
   {
-    final ApRangeAug vThis = (ApRangeAug) setAtrCopy(72);
+    final ApRangeAug vThis = (ApRangeAug) setAtrCopy(_rankconnectTitle);
     vThis._atrconnectTitle= val;
-    vThis.setDetermined(72,true);
+    vThis.setDetermined(_rankconnectTitle,true);
   }
   private void setconnectTitleAugIntern(TitleTP.Title val, Object mainObj)
   {
     final ApRangeAug vThis = (ApRangeAug) mainObj;
     _atrconnectTitle= val;
-    setDetermined(72,true);
+    setDetermined(_rankconnectTitle,true);
   }
   public CorrectedTP.Corrected getcorrectedAP()
   {
-    final ApRangeAug vThis = (ApRangeAug) getAtrCopy(73);
+    final ApRangeAug vThis = (ApRangeAug) getAtrCopy(_rankcorrectedAP);
     return vThis._atrcorrectedAP;
   }
   public CorrectedTP.Corrected getcorrectedAPAugIntern(Object mainObj)
@@ -1936,19 +1936,19 @@ public final class ApRangeAug
 
   public void setcorrectedAP(CorrectedTP.Corrected val)
   {
-    final ApRangeAug vThis = (ApRangeAug) setAtrCopy(73);
+    final ApRangeAug vThis = (ApRangeAug) setAtrCopy(_rankcorrectedAP);
     vThis._atrcorrectedAP= val;
-    vThis.setDetermined(73,true);
+    vThis.setDetermined(_rankcorrectedAP,true);
   }
   private void setcorrectedAPAugIntern(CorrectedTP.Corrected val, Object mainObj)
   {
     final ApRangeAug vThis = (ApRangeAug) mainObj;
     _atrcorrectedAP= val;
-    setDetermined(73,true);
+    setDetermined(_rankcorrectedAP,true);
   }
   public java.lang.String getcustomerId()
   {
-    final ApRangeAug vThis = (ApRangeAug) getAtrCopy(74);
+    final ApRangeAug vThis = (ApRangeAug) getAtrCopy(_rankcustomerId);
     return vThis._atrcustomerId;
   }
   public java.lang.String getcustomerIdAugIntern(Object mainObj)
@@ -1960,19 +1960,19 @@ public final class ApRangeAug
 
   public void setcustomerId(java.lang.String val)
   {
-    final ApRangeAug vThis = (ApRangeAug) setAtrCopy(74);
+    final ApRangeAug vThis = (ApRangeAug) setAtrCopy(_rankcustomerId);
     vThis._atrcustomerId= val;
-    vThis.setDetermined(74,true);
+    vThis.setDetermined(_rankcustomerId,true);
   }
   private void setcustomerIdAugIntern(java.lang.String val, Object mainObj)
   {
     final ApRangeAug vThis = (ApRangeAug) mainObj;
     _atrcustomerId= val;
-    setDetermined(74,true);
+    setDetermined(_rankcustomerId,true);
   }
   public java.lang.String getderivedFrom()
   {
-    final ApRangeAug vThis = (ApRangeAug) getAtrCopy(75);
+    final ApRangeAug vThis = (ApRangeAug) getAtrCopy(_rankderivedFrom);
     return vThis._atrderivedFrom;
   }
   public java.lang.String getderivedFromAugIntern(Object mainObj)
@@ -1984,19 +1984,19 @@ public final class ApRangeAug
 
   public void setderivedFrom(java.lang.String val)
   {
-    final ApRangeAug vThis = (ApRangeAug) setAtrCopy(75);
+    final ApRangeAug vThis = (ApRangeAug) setAtrCopy(_rankderivedFrom);
     vThis._atrderivedFrom= val;
-    vThis.setDetermined(75,true);
+    vThis.setDetermined(_rankderivedFrom,true);
   }
   private void setderivedFromAugIntern(java.lang.String val, Object mainObj)
   {
     final ApRangeAug vThis = (ApRangeAug) mainObj;
     _atrderivedFrom= val;
-    setDetermined(75,true);
+    setDetermined(_rankderivedFrom,true);
   }
   public DerivedStatusTP.DerivedStatus getderivedStatus()
   {
-    final ApRangeAug vThis = (ApRangeAug) getAtrCopy(76);
+    final ApRangeAug vThis = (ApRangeAug) getAtrCopy(_rankderivedStatus);
     return vThis._atrderivedStatus;
   }
   public DerivedStatusTP.DerivedStatus getderivedStatusAugIntern(Object mainObj)
@@ -2008,19 +2008,19 @@ public final class ApRangeAug
 
   public void setderivedStatus(DerivedStatusTP.DerivedStatus val)
   {
-    final ApRangeAug vThis = (ApRangeAug) setAtrCopy(76);
+    final ApRangeAug vThis = (ApRangeAug) setAtrCopy(_rankderivedStatus);
     vThis._atrderivedStatus= val;
-    vThis.setDetermined(76,true);
+    vThis.setDetermined(_rankderivedStatus,true);
   }
   private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val, Object mainObj)
   {
     final ApRangeAug vThis = (ApRangeAug) mainObj;
     _atrderivedStatus= val;
-    setDetermined(76,true);
+    setDetermined(_rankderivedStatus,true);
   }
   public int geteffectivePCVer()
   {
-    final ApRangeAug vThis = (ApRangeAug) getAtrCopy(77);
+    final ApRangeAug vThis = (ApRangeAug) getAtrCopy(_rankeffectivePCVer);
     return vThis._atreffectivePCVer;
   }
   public int geteffectivePCVerAugIntern(Object mainObj)
@@ -2037,9 +2037,9 @@ public final class ApRangeAug
   {
     // The check comes first, so a rejected value leaves rank 77 and its field untouched.
     UnknownValue.check(val);
-    final ApRangeAug vThis = (ApRangeAug) setAtrCopy(77);
+    final ApRangeAug vThis = (ApRangeAug) setAtrCopy(_rankeffectivePCVer);
     vThis._atreffectivePCVer= val;
-    vThis.setDetermined(77,true);
+    vThis.setDetermined(_rankeffectivePCVer,true);
   }
   /**
    * The value is stored here without UnknownValue.check, unlike seteffectivePCVer.
@@ -2048,11 +2048,11 @@ public final class ApRangeAug
   {
     final ApRangeAug vThis = (ApRangeAug) mainObj;
     _atreffectivePCVer= val;
-    setDetermined(77,true);
+    setDetermined(_rankeffectivePCVer,true);
   }
   public java.lang.String getexternalID()
   {
-    final ApRangeAug vThis = (ApRangeAug) getAtrCopy(78);
+    final ApRangeAug vThis = (ApRangeAug) getAtrCopy(_rankexternalID);
     return vThis._atrexternalID;
   }
   public java.lang.String getexternalIDAugIntern(Object mainObj)
@@ -2064,22 +2064,22 @@ public final class ApRangeAug
 
   public void setexternalID(java.lang.String val)
   {
-    final ApRangeAug vThis = (ApRangeAug) setAtrCopy(78);
+    final ApRangeAug vThis = (ApRangeAug) setAtrCopy(_rankexternalID);
     vThis._atrexternalID= val;
-    vThis.setDetermined(78,true);
+    vThis.setDetermined(_rankexternalID,true);
   }
   private void setexternalIDAugIntern(java.lang.String val, Object mainObj)
   {
     final ApRangeAug vThis = (ApRangeAug) mainObj;
     _atrexternalID= val;
-    setDetermined(78,true);
+    setDetermined(_rankexternalID,true);
   }
   /**
    * Reads rank 79 through getAtrCopy, as the other public getters do.
    */
   public APStatusTP.APStatus getfinalStatus()
   {
-    final ApRangeAug vThis = (ApRangeAug) getAtrCopy(79);
+    final ApRangeAug vThis = (ApRangeAug) getAtrCopy(_rankfinalStatus);
     return vThis._atrfinalStatus;
   }
 
@@ -2113,9 +2113,9 @@ public final class ApRangeAug
   public void setfinalStatus(APStatusTP.APStatus val) {
     // The value lands on the copy returned by setAtrCopy(79), and that copy, not necessarily this
     // object, is marked determined for rank 79.
-    ApRangeAug workingCopy = (ApRangeAug) setAtrCopy(79);
+    ApRangeAug workingCopy = (ApRangeAug) setAtrCopy(_rankfinalStatus);
     workingCopy._atrfinalStatus = val;
-    workingCopy.setDetermined(79, true);
+    workingCopy.setDetermined(_rankfinalStatus, true);
   }
 
   /**
@@ -2126,7 +2126,7 @@ public final class ApRangeAug
       APStatusTP.APStatus suppliedVal, Object mainCopy) {
     ApRangeAug typedMainCopy = (ApRangeAug) mainCopy;
     _atrfinalStatus = suppliedVal;
-    setDetermined(79, true);
+    setDetermined(_rankfinalStatus, true);
   }
 
   /**
@@ -2136,7 +2136,7 @@ public final class ApRangeAug
   public String getinstallationAddressId() {
     // Reads from the copy chosen by getAtrCopy(80), which can hold a different value than this
     // object's own field.
-    ApRangeAug workingCopy = (ApRangeAug) getAtrCopy(80);
+    ApRangeAug workingCopy = (ApRangeAug) getAtrCopy(_rankinstallationAddressId);
     return workingCopy._atrinstallationAddressId;
   }
 
@@ -2158,16 +2158,16 @@ public final class ApRangeAug
    * augmentation.
    */
   public void setinstallationAddressId(String val) {
-    ApRangeAug workingCopy = (ApRangeAug) setAtrCopy(80);
+    ApRangeAug workingCopy = (ApRangeAug) setAtrCopy(_rankinstallationAddressId);
     workingCopy._atrinstallationAddressId = val;
-    workingCopy.setDetermined(80, true);
+    workingCopy.setDetermined(_rankinstallationAddressId, true);
   }
 
   private void setinstallationAddressIdAugIntern(
       String suppliedVal, Object mainCopy) {
     ApRangeAug typedMainCopy = (ApRangeAug) mainCopy;
     _atrinstallationAddressId = suppliedVal;
-    setDetermined(80, true);
+    setDetermined(_rankinstallationAddressId, true);
   }
 
   /**
@@ -2175,7 +2175,7 @@ public final class ApRangeAug
    * augmentation.
    */
   public BooleanValTP.BooleanVal getisCommittedInd() {
-    ApRangeAug workingCopy = (ApRangeAug) getAtrCopy(81);
+    ApRangeAug workingCopy = (ApRangeAug) getAtrCopy(_rankisCommittedInd);
     return workingCopy._atrisCommittedInd;
   }
 
@@ -2197,9 +2197,9 @@ public final class ApRangeAug
    * augmentation.
    */
   public void setisCommittedInd(BooleanValTP.BooleanVal val) {
-    ApRangeAug workingCopy = (ApRangeAug) setAtrCopy(81);
+    ApRangeAug workingCopy = (ApRangeAug) setAtrCopy(_rankisCommittedInd);
     workingCopy._atrisCommittedInd = val;
-    workingCopy.setDetermined(81, true);
+    workingCopy.setDetermined(_rankisCommittedInd, true);
   }
 
   /**
@@ -2209,7 +2209,7 @@ public final class ApRangeAug
       BooleanValTP.BooleanVal suppliedVal, Object mainCopy) {
     ApRangeAug typedMainCopy = (ApRangeAug) mainCopy;
     _atrisCommittedInd = suppliedVal;
-    setDetermined(81, true);
+    setDetermined(_rankisCommittedInd, true);
   }
 
   /**
@@ -2217,7 +2217,7 @@ public final class ApRangeAug
    * augmentation.
    */
   public boolean getisConstantItem() {
-    ApRangeAug workingCopy = (ApRangeAug) getAtrCopy(82);
+    ApRangeAug workingCopy = (ApRangeAug) getAtrCopy(_rankisConstantItem);
     return workingCopy._atrisConstantItem;
   }
 
@@ -2239,16 +2239,16 @@ public final class ApRangeAug
    * augmentation.
    */
   public void setisConstantItem(boolean val) {
-    ApRangeAug workingCopy = (ApRangeAug) setAtrCopy(82);
+    ApRangeAug workingCopy = (ApRangeAug) setAtrCopy(_rankisConstantItem);
     workingCopy._atrisConstantItem = val;
-    workingCopy.setDetermined(82, true);
+    workingCopy.setDetermined(_rankisConstantItem, true);
   }
 
   private void setisConstantItemAugIntern(
       boolean suppliedVal, Object mainCopy) {
     ApRangeAug typedMainCopy = (ApRangeAug) mainCopy;
     _atrisConstantItem = suppliedVal;
-    setDetermined(82, true);
+    setDetermined(_rankisConstantItem, true);
   }
 
   /**
@@ -2256,7 +2256,7 @@ public final class ApRangeAug
    * augmentation.
    */
   public boolean getisMainItem() {
-    ApRangeAug workingCopy = (ApRangeAug) getAtrCopy(83);
+    ApRangeAug workingCopy = (ApRangeAug) getAtrCopy(_rankisMainItem);
     return workingCopy._atrisMainItem;
   }
 
@@ -2278,16 +2278,16 @@ public final class ApRangeAug
    * augmentation.
    */
   public void setisMainItem(boolean val) {
-    ApRangeAug workingCopy = (ApRangeAug) setAtrCopy(83);
+    ApRangeAug workingCopy = (ApRangeAug) setAtrCopy(_rankisMainItem);
     workingCopy._atrisMainItem = val;
-    workingCopy.setDetermined(83, true);
+    workingCopy.setDetermined(_rankisMainItem, true);
   }
 
   private void setisMainItemAugIntern(
       boolean suppliedVal, Object mainCopy) {
     ApRangeAug typedMainCopy = (ApRangeAug) mainCopy;
     _atrisMainItem = suppliedVal;
-    setDetermined(83, true);
+    setDetermined(_rankisMainItem, true);
   }
 
   /**
@@ -2295,7 +2295,7 @@ public final class ApRangeAug
    * augmentation.
    */
   public ItemActionTypeTP.ItemActionType getitemActionType() {
-    ApRangeAug workingCopy = (ApRangeAug) getAtrCopy(84);
+    ApRangeAug workingCopy = (ApRangeAug) getAtrCopy(_rankitemActionType);
     return workingCopy._atritemActionType;
   }
 
@@ -2317,16 +2317,16 @@ public final class ApRangeAug
    * augmentation.
    */
   public void setitemActionType(ItemActionTypeTP.ItemActionType val) {
-    ApRangeAug workingCopy = (ApRangeAug) setAtrCopy(84);
+    ApRangeAug workingCopy = (ApRangeAug) setAtrCopy(_rankitemActionType);
     workingCopy._atritemActionType = val;
-    workingCopy.setDetermined(84, true);
+    workingCopy.setDetermined(_rankitemActionType, true);
   }
 
   private void setitemActionTypeAugIntern(
       ItemActionTypeTP.ItemActionType suppliedVal, Object mainCopy) {
     ApRangeAug typedMainCopy = (ApRangeAug) mainCopy;
     _atritemActionType = suppliedVal;
-    setDetermined(84, true);
+    setDetermined(_rankitemActionType, true);
   }
 
   /**
@@ -2334,7 +2334,7 @@ public final class ApRangeAug
    * augmentation.
    */
   public int getitemDefVer() {
-    ApRangeAug workingCopy = (ApRangeAug) getAtrCopy(85);
+    ApRangeAug workingCopy = (ApRangeAug) getAtrCopy(_rankitemDefVer);
     return workingCopy._atritemDefVer;
   }
 
@@ -2359,16 +2359,16 @@ public final class ApRangeAug
     // If UnknownValue.check throws, it does so before setAtrCopy, so no working copy is touched.
     // The AugIntern setter below stores its value without this check.
     UnknownValue.check(val);
-    ApRangeAug workingCopy = (ApRangeAug) setAtrCopy(85);
+    ApRangeAug workingCopy = (ApRangeAug) setAtrCopy(_rankitemDefVer);
     workingCopy._atritemDefVer = val;
-    workingCopy.setDetermined(85, true);
+    workingCopy.setDetermined(_rankitemDefVer, true);
   }
 
   private void setitemDefVerAugIntern(
       int suppliedVal, Object mainCopy) {
     ApRangeAug typedMainCopy = (ApRangeAug) mainCopy;
     _atritemDefVer = suppliedVal;
-    setDetermined(85, true);
+    setDetermined(_rankitemDefVer, true);
   }
 
   /**
@@ -2376,7 +2376,7 @@ public final class ApRangeAug
    * augmentation.
    */
   public DynLevelTP.DynLevel getlevel() {
-    ApRangeAug workingCopy = (ApRangeAug) getAtrCopy(86);
+    ApRangeAug workingCopy = (ApRangeAug) getAtrCopy(_ranklevel);
     return workingCopy._atrlevel;
   }
 
@@ -2398,16 +2398,16 @@ public final class ApRangeAug
    * augmentation.
    */
   public void setlevel(DynLevelTP.DynLevel val) {
-    ApRangeAug workingCopy = (ApRangeAug) setAtrCopy(86);
+    ApRangeAug workingCopy = (ApRangeAug) setAtrCopy(_ranklevel);
     workingCopy._atrlevel = val;
-    workingCopy.setDetermined(86, true);
+    workingCopy.setDetermined(_ranklevel, true);
   }
 
   private void setlevelAugIntern(
       DynLevelTP.DynLevel suppliedVal, Object mainCopy) {
     ApRangeAug typedMainCopy = (ApRangeAug) mainCopy;
     _atrlevel = suppliedVal;
-    setDetermined(86, true);
+    setDetermined(_ranklevel, true);
   }
 
   /**
@@ -2415,7 +2415,7 @@ public final class ApRangeAug
    * augmentation.
    */
   public String getlocationId() {
-    ApRangeAug workingCopy = (ApRangeAug) getAtrCopy(87);
+    ApRangeAug workingCopy = (ApRangeAug) getAtrCopy(_ranklocationId);
     return workingCopy._atrlocationId;
   }
 
@@ -2437,16 +2437,16 @@ public final class ApRangeAug
    * augmentation.
    */
   public void setlocationId(String val) {
-    ApRangeAug workingCopy = (ApRangeAug) setAtrCopy(87);
+    ApRangeAug workingCopy = (ApRangeAug) setAtrCopy(_ranklocationId);
     workingCopy._atrlocationId = val;
-    workingCopy.setDetermined(87, true);
+    workingCopy.setDetermined(_ranklocationId, true);
   }
 
   private void setlocationIdAugIntern(
       String suppliedVal, Object mainCopy) {
     ApRangeAug typedMainCopy = (ApRangeAug) mainCopy;
     _atrlocationId = suppliedVal;
-    setDetermined(87, true);
+    setDetermined(_ranklocationId, true);
   }
 
   /**
@@ -2454,7 +2454,7 @@ public final class ApRangeAug
    * augmentation.
    */
   public Date getm_billingStartDate() {
-    ApRangeAug workingCopy = (ApRangeAug) getAtrCopy(88);
+    ApRangeAug workingCopy = (ApRangeAug) getAtrCopy(_rankm_billingStartDate);
     return workingCopy._atrm_billingStartDate;
   }
 
@@ -2476,16 +2476,16 @@ public final class ApRangeAug
    * augmentation.
    */
   public void setm_billingStartDate(Date val) {
-    ApRangeAug workingCopy = (ApRangeAug) setAtrCopy(88);
+    ApRangeAug workingCopy = (ApRangeAug) setAtrCopy(_rankm_billingStartDate);
     workingCopy._atrm_billingStartDate = val;
-    workingCopy.setDetermined(88, true);
+    workingCopy.setDetermined(_rankm_billingStartDate, true);
   }
 
   private void setm_billingStartDateAugIntern(
       Date suppliedVal, Object mainCopy) {
     ApRangeAug typedMainCopy = (ApRangeAug) mainCopy;
     _atrm_billingStartDate = suppliedVal;
-    setDetermined(88, true);
+    setDetermined(_rankm_billingStartDate, true);
   }
 
   /**
@@ -2495,7 +2495,7 @@ public final class ApRangeAug
   public boolean getm_isAtrUpdated() {
     // Rank 90 follows rank 88 for this member. The getter, setter, setDetermined and getCopyRank
     // methods must all keep using 90.
-    ApRangeAug workingCopy = (ApRangeAug) getAtrCopy(90);
+    ApRangeAug workingCopy = (ApRangeAug) getAtrCopy(_rankm_isAtrUpdated);
     return workingCopy._atrm_isAtrUpdated;
   }
 
@@ -2517,16 +2517,16 @@ public final class ApRangeAug
    * augmentation.
    */
   public void setm_isAtrUpdated(boolean val) {
-    ApRangeAug workingCopy = (ApRangeAug) setAtrCopy(90);
+    ApRangeAug workingCopy = (ApRangeAug) setAtrCopy(_rankm_isAtrUpdated);
     workingCopy._atrm_isAtrUpdated = val;
-    workingCopy.setDetermined(90, true);
+    workingCopy.setDetermined(_rankm_isAtrUpdated, true);
   }
 
   private void setm_isAtrUpdatedAugIntern(
       boolean suppliedVal, Object mainCopy) {
     ApRangeAug typedMainCopy = (ApRangeAug) mainCopy;
     _atrm_isAtrUpdated = suppliedVal;
-    setDetermined(90, true);
+    setDetermined(_rankm_isAtrUpdated, true);
   }
 
   /**
@@ -2534,7 +2534,7 @@ public final class ApRangeAug
    * augmentation.
    */
   public boolean getm_isRelAtrUpdated() {
-    ApRangeAug workingCopy = (ApRangeAug) getAtrCopy(91);
+    ApRangeAug workingCopy = (ApRangeAug) getAtrCopy(_rankm_isRelAtrUpdated);
     return workingCopy._atrm_isRelAtrUpdated;
   }
 
@@ -2556,16 +2556,16 @@ public final class ApRangeAug
    * augmentation.
    */
   public void setm_isRelAtrUpdated(boolean val) {
-    ApRangeAug workingCopy = (ApRangeAug) setAtrCopy(91);
+    ApRangeAug workingCopy = (ApRangeAug) setAtrCopy(_rankm_isRelAtrUpdated);
     workingCopy._atrm_isRelAtrUpdated = val;
-    workingCopy.setDetermined(91, true);
+    workingCopy.setDetermined(_rankm_isRelAtrUpdated, true);
   }
 
   private void setm_isRelAtrUpdatedAugIntern(
       boolean suppliedVal, Object mainCopy) {
     ApRangeAug typedMainCopy = (ApRangeAug) mainCopy;
     _atrm_isRelAtrUpdated = suppliedVal;
-    setDetermined(91, true);
+    setDetermined(_rankm_isRelAtrUpdated, true);
   }
 
   /**
@@ -2573,7 +2573,7 @@ public final class ApRangeAug
    * augmentation.
    */
   public ListSet getm_itemAtrs() {
-    ApRangeAug workingCopy = (ApRangeAug) getAtrCopy(92);
+    ApRangeAug workingCopy = (ApRangeAug) getAtrCopy(_rankm_itemAtrs);
     // Never returns null. An unset list reads as EpiCollections.EMPTY_LISTSET, and a set one comes
     // wrapped by unmodifiableListSet, so changes go through setm_itemAtrs or addm_itemAtrs.
     return workingCopy._atrm_itemAtrs == null ? EpiCollections.EMPTY_LISTSET :
@@ -2599,7 +2599,7 @@ public final class ApRangeAug
    * augmentation.
    */
   public void setm_itemAtrs(ListSet val) {
-    ApRangeAug workingCopy = (ApRangeAug) setAtrCopy(92);
+    ApRangeAug workingCopy = (ApRangeAug) setAtrCopy(_rankm_itemAtrs);
     // Passing null clears the member. The getter then reports EMPTY_LISTSET, so a cleared list and
     // an empty one read the same.
     if ( val == null ) {
@@ -2612,7 +2612,7 @@ public final class ApRangeAug
       tempColl.addAll(val);
       workingCopy._atrm_itemAtrs = tempColl;
     }
-    workingCopy.setDetermined(92, true);
+    workingCopy.setDetermined(_rankm_itemAtrs, true);
   }
 
   private void setm_itemAtrsAugIntern(
@@ -2627,7 +2627,7 @@ public final class ApRangeAug
       tempColl.addAll(suppliedVal);
       _atrm_itemAtrs = tempColl;
     }
-    setDetermined(92, true);
+    setDetermined(_rankm_itemAtrs, true);
   }
 
   /**
@@ -2637,10 +2637,10 @@ public final class ApRangeAug
   public boolean addm_itemAtrs(Apattribute item) {
     // Call copy functions to ensure proper copying of
     // collection members
-    getAtrCopy(92);
+    getAtrCopy(_rankm_itemAtrs);
     // setAtrCopy(92) runs only after getAtrCopy(92). The new item goes into the list held by the
     // working copy that setAtrCopy returns, which need not be this object.
-    ApRangeAug workingCopy = (ApRangeAug) setAtrCopy(92);
+    ApRangeAug workingCopy = (ApRangeAug) setAtrCopy(_rankm_itemAtrs);
     ListSet newval = workingCopy._atrm_itemAtrs;
     // When the working copy has no list yet, a new Apattribute list is seeded from this object's
     // own list. This keeps the earlier members instead of replacing them with the single new item.
@@ -2654,7 +2654,7 @@ public final class ApRangeAug
     boolean rc = newval.add(item);
     // Assigned on every path, so a list created just above is actually stored on the working copy.
     workingCopy._atrm_itemAtrs = newval;
-    workingCopy.setDetermined(92, true);
+    workingCopy.setDetermined(_rankm_itemAtrs, true);
     return rc;
   }
 
@@ -2663,7 +2663,7 @@ public final class ApRangeAug
    * augmentation.
    */
   public ListSet getm_relationAtrs() {
-    ApRangeAug workingCopy = (ApRangeAug) getAtrCopy(93);
+    ApRangeAug workingCopy = (ApRangeAug) getAtrCopy(_rankm_relationAtrs);
     return workingCopy._atrm_relationAtrs == null ? EpiCollections.EMPTY_LISTSET :
         EpiCollections.unmodifiableListSet(workingCopy._atrm_relationAtrs);
   }
@@ -2687,7 +2687,7 @@ public final class ApRangeAug
    * augmentation.
    */
   public void setm_relationAtrs(ListSet val) {
-    ApRangeAug workingCopy = (ApRangeAug) setAtrCopy(93);
+    ApRangeAug workingCopy = (ApRangeAug) setAtrCopy(_rankm_relationAtrs);
     if ( val == null ) {
       workingCopy._atrm_relationAtrs = null;
     }
@@ -2696,7 +2696,7 @@ public final class ApRangeAug
       tempColl.addAll(val);
       workingCopy._atrm_relationAtrs = tempColl;
     }
-    workingCopy.setDetermined(93, true);
+    workingCopy.setDetermined(_rankm_relationAtrs, true);
   }
 
   private void setm_relationAtrsAugIntern(
@@ -2710,7 +2710,7 @@ public final class ApRangeAug
       tempColl.addAll(suppliedVal);
       _atrm_relationAtrs = tempColl;
     }
-    setDetermined(93, true);
+    setDetermined(_rankm_relationAtrs, true);
   }
 
   /**
@@ -2720,9 +2720,9 @@ public final class ApRangeAug
   public boolean addm_relationAtrs(Apattribute item) {
     // Call copy functions to ensure proper copying of
     // collection members
-    getAtrCopy(93);
+    getAtrCopy(_rankm_relationAtrs);
     // Same order as addm_itemAtrs: read copy first, then write copy, for rank 93.
-    ApRangeAug workingCopy = (ApRangeAug) setAtrCopy(93);
+    ApRangeAug workingCopy = (ApRangeAug) setAtrCopy(_rankm_relationAtrs);
     ListSet newval = workingCopy._atrm_relationAtrs;
     // A missing list on the working copy is seeded from this object's m_relationAtrs before the
     // item is added.
@@ -2734,7 +2734,7 @@ public final class ApRangeAug
     }
     boolean rc = newval.add(item);
     workingCopy._atrm_relationAtrs = newval;
-    workingCopy.setDetermined(93, true);
+    workingCopy.setDetermined(_rankm_relationAtrs, true);
     return rc;
   }
 
@@ -2743,7 +2743,7 @@ public final class ApRangeAug
    * augmentation.
    */
   public ListSet getm_trackingApp() {
-    ApRangeAug workingCopy = (ApRangeAug) getAtrCopy(94);
+    ApRangeAug workingCopy = (ApRangeAug) getAtrCopy(_rankm_trackingApp);
     return workingCopy._atrm_trackingApp == null ? EpiCollections.EMPTY_LISTSET :
         EpiCollections.unmodifiableListSet(workingCopy._atrm_trackingApp);
   }
@@ -2767,7 +2767,7 @@ public final class ApRangeAug
    * augmentation.
    */
   public void setm_trackingApp(ListSet val) {
-    ApRangeAug workingCopy = (ApRangeAug) setAtrCopy(94);
+    ApRangeAug workingCopy = (ApRangeAug) setAtrCopy(_rankm_trackingApp);
     if ( val == null ) {
       workingCopy._atrm_trackingApp = null;
     }
@@ -2777,7 +2777,7 @@ public final class ApRangeAug
       tempColl.addAll(val);
       workingCopy._atrm_trackingApp = tempColl;
     }
-    workingCopy.setDetermined(94, true);
+    workingCopy.setDetermined(_rankm_trackingApp, true);
   }
 
   private void setm_trackingAppAugIntern(
@@ -2791,7 +2791,7 @@ public final class ApRangeAug
       tempColl.addAll(suppliedVal);
       _atrm_trackingApp = tempColl;
     }
-    setDetermined(94, true);
+    setDetermined(_rankm_trackingApp, true);
   }
 
   /**
@@ -2801,10 +2801,10 @@ public final class ApRangeAug
   public boolean addm_trackingApp(OmtrackingApplication item) {
     // Call copy functions to ensure proper copying of
     // collection members
-    getAtrCopy(94);
+    getAtrCopy(_rankm_trackingApp);
     // Same order as addm_itemAtrs for rank 94. The list here is built for OmtrackingApplication,
     // not Apattribute.
-    ApRangeAug workingCopy = (ApRangeAug) setAtrCopy(94);
+    ApRangeAug workingCopy = (ApRangeAug) setAtrCopy(_rankm_trackingApp);
     ListSet newval = workingCopy._atrm_trackingApp;
     // A missing list on the working copy is seeded from this object's m_trackingApp before the
     // item is added.
@@ -2816,7 +2816,7 @@ public final class ApRangeAug
     }
     boolean rc = newval.add(item);
     workingCopy._atrm_trackingApp = newval;
-    workingCopy.setDetermined(94, true);
+    workingCopy.setDetermined(_rankm_trackingApp, true);
     return rc;
   }
 
@@ -2826,7 +2826,7 @@ public final class ApRangeAug
    */
   public String getparentSelectionGroup() {
     // Rank 96 for parentSelectionGroup, which must match its setter and getCopyRank method.
-    ApRangeAug workingCopy = (ApRangeAug) getAtrCopy(96);
+    ApRangeAug workingCopy = (ApRangeAug) getAtrCopy(_rankparentSelectionGroup);
     return workingCopy._atrparentSelectionGroup;
   }
 
@@ -2848,16 +2848,16 @@ public final class ApRangeAug
    * augmentation.
    */
   public void setparentSelectionGroup(String val) {
-    ApRangeAug workingCopy = (ApRangeAug) setAtrCopy(96);
+    ApRangeAug workingCopy = (ApRangeAug) setAtrCopy(_rankparentSelectionGroup);
     workingCopy._atrparentSelectionGroup = val;
-    workingCopy.setDetermined(96, true);
+    workingCopy.setDetermined(_rankparentSelectionGroup, true);
   }
 
   private void setparentSelectionGroupAugIntern(
       String suppliedVal, Object mainCopy) {
     ApRangeAug typedMainCopy = (ApRangeAug) mainCopy;
     _atrparentSelectionGroup = suppliedVal;
-    setDetermined(96, true);
+    setDetermined(_rankparentSelectionGroup, true);
   }
 
   /**
@@ -2865,7 +2865,7 @@ public final class ApRangeAug
    * augmentation.
    */
   public int getpcRelationVer() {
-    ApRangeAug workingCopy = (ApRangeAug) getAtrCopy(98);
+    ApRangeAug workingCopy = (ApRangeAug) getAtrCopy(_rankpcRelationVer);
     return workingCopy._atrpcRelationVer;
   }
 
@@ -2890,16 +2890,16 @@ public final class ApRangeAug
     // Checked before setAtrCopy(98), as in setitemDefVer. setpcRelationVerAugIntern stores its
     // value without the check.
     UnknownValue.check(val);
-    ApRangeAug workingCopy = (ApRangeAug) setAtrCopy(98);
+    ApRangeAug workingCopy = (ApRangeAug) setAtrCopy(_rankpcRelationVer);
     workingCopy._atrpcRelationVer = val;
-    workingCopy.setDetermined(98, true);
+    workingCopy.setDetermined(_rankpcRelationVer, true);
   }
 
   private void setpcRelationVerAugIntern(
       int suppliedVal, Object mainCopy) {
     ApRangeAug typedMainCopy = (ApRangeAug) mainCopy;
     _atrpcRelationVer = suppliedVal;
-    setDetermined(98, true);
+    setDetermined(_rankpcRelationVer, true);
   }
 
   /**
@@ -2909,7 +2909,7 @@ public final class ApRangeAug
   public Relation getpreviousRelation() {
     // previousRelation holds a Relation reference, not a copy. Whatever the caller passed is what
     // this getter returns from the working copy.
-    ApRangeAug workingCopy = (ApRangeAug) getAtrCopy(99);
+    ApRangeAug workingCopy = (ApRangeAug) getAtrCopy(_rankpreviousRelation);
     return workingCopy._atrpreviousRelation;
   }
 
@@ -2931,16 +2931,16 @@ public final class ApRangeAug
    * augmentation.
    */
   public void setpreviousRelation(Relation val) {
-    ApRangeAug workingCopy = (ApRangeAug) setAtrCopy(99);
+    ApRangeAug workingCopy = (ApRangeAug) setAtrCopy(_rankpreviousRelation);
     workingCopy._atrpreviousRelation = val;
-    workingCopy.setDetermined(99, true);
+    workingCopy.setDetermined(_rankpreviousRelation, true);
   }
 
   private void setpreviousRelationAugIntern(
       Relation suppliedVal, Object mainCopy) {
     ApRangeAug typedMainCopy = (ApRangeAug) mainCopy;
     _atrpreviousRelation = suppliedVal;
-    setDetermined(99, true);
+    setDetermined(_rankpreviousRelation, true);
   }
 
   /**
@@ -2950,7 +2950,7 @@ public final class ApRangeAug
   public String getprimaryIdentifier() {
     // Rank 100 is the highest in this class. There is a getter for primaryIdentifier, but no
     // setter is defined here.
-    ApRangeAug workingCopy = (ApRangeAug) getAtrCopy(100);
+    ApRangeAug workingCopy = (ApRangeAug) getAtrCopy(_rankprimaryIdentifier);
     return workingCopy._atrprimaryIdentifier;
   }
 
@@ -2974,9 +2974,9 @@ public final class ApRangeAug
         // Writes go to the instance setAtrCopy returns for rank 100, not necessarily to this. The
         // value and the determined flag are both set on that same copy, so they never land on
         // different instances. Every public setter below follows this shape.
-        ApRangeAug workingCopy = (ApRangeAug)setAtrCopy(100);
+        ApRangeAug workingCopy = (ApRangeAug)setAtrCopy(_rankprimaryIdentifier);
         workingCopy._atrprimaryIdentifier = val;
-        workingCopy.setDetermined(100, true);
+        workingCopy.setDetermined(_rankprimaryIdentifier, true);
     }
     /**
      * Writes this instance directly and marks it determined. mainCopy is only cast, so passing an
@@ -2986,13 +2986,13 @@ public final class ApRangeAug
     private void setprimaryIdentifierAugIntern(String val, Object mainCopy) {
         ApRangeAug typedMainCopy = (ApRangeAug)mainCopy;
         _atrprimaryIdentifier = val;
-        setDetermined(100, true);
+        setDetermined(_rankprimaryIdentifier, true);
     }
     @Override
     public int getproductDefVer() {
         // The value is read from the copy getAtrCopy chooses for rank 102, so it can differ from
         // this instance's own field. Every public getter below follows this shape.
-        ApRangeAug workingCopy = (ApRangeAug)getAtrCopy(102);
+        ApRangeAug workingCopy = (ApRangeAug)getAtrCopy(_rankproductDefVer);
         return workingCopy._atrproductDefVer;
     }
     @Override
@@ -3013,18 +3013,18 @@ public final class ApRangeAug
         // The check runs before setAtrCopy. If it throws, no working copy is taken and nothing is
         // marked determined. setproductDefVerAugIntern does not make this check.
         UnknownValue.check(val);
-        ApRangeAug workingCopy = (ApRangeAug)setAtrCopy(102);
+        ApRangeAug workingCopy = (ApRangeAug)setAtrCopy(_rankproductDefVer);
         workingCopy._atrproductDefVer = val;
-        workingCopy.setDetermined(102, true);
+        workingCopy.setDetermined(_rankproductDefVer, true);
     }
     private void setproductDefVerAugIntern(int val, Object mainCopy) {
         ApRangeAug typedMainCopy = (ApRangeAug)mainCopy;
         _atrproductDefVer = val;
-        setDetermined(102, true);
+        setDetermined(_rankproductDefVer, true);
     }
     @Override
     public String getproductDefinitionId() {
-        ApRangeAug workingCopy = (ApRangeAug)getAtrCopy(103);
+        ApRangeAug workingCopy = (ApRangeAug)getAtrCopy(_rankproductDefinitionId);
         return workingCopy._atrproductDefinitionId;
     }
     @Override
@@ -3038,18 +3038,18 @@ public final class ApRangeAug
     }
     @Override
     public void setproductDefinitionId(String val) {
-        ApRangeAug workingCopy = (ApRangeAug)setAtrCopy(103);
+        ApRangeAug workingCopy = (ApRangeAug)setAtrCopy(_rankproductDefinitionId);
         workingCopy._atrproductDefinitionId = val;
-        workingCopy.setDetermined(103, true);
+        workingCopy.setDetermined(_rankproductDefinitionId, true);
     }
     private void setproductDefinitionIdAugIntern(String val, Object mainCopy) {
         ApRangeAug typedMainCopy = (ApRangeAug)mainCopy;
         _atrproductDefinitionId = val;
-        setDetermined(103, true);
+        setDetermined(_rankproductDefinitionId, true);
     }
     @Override
     public DynProviderTP.DynProvider getprovider() {
-        ApRangeAug workingCopy = (ApRangeAug)getAtrCopy(104);
+        ApRangeAug workingCopy = (ApRangeAug)getAtrCopy(_rankprovider);
         return workingCopy._atrprovider;
     }
     @Override
@@ -3065,18 +3065,18 @@ public final class ApRangeAug
     }
     @Override
     public void setprovider(DynProviderTP.DynProvider val) {
-        ApRangeAug workingCopy = (ApRangeAug)setAtrCopy(104);
+        ApRangeAug workingCopy = (ApRangeAug)setAtrCopy(_rankprovider);
         workingCopy._atrprovider = val;
-        workingCopy.setDetermined(104, true);
+        workingCopy.setDetermined(_rankprovider, true);
     }
     private void setproviderAugIntern(DynProviderTP.DynProvider val, Object mainCopy) {
         ApRangeAug typedMainCopy = (ApRangeAug)mainCopy;
         _atrprovider = val;
-        setDetermined(104, true);
+        setDetermined(_rankprovider, true);
     }
     @Override
     public Date getprovisioningDate() {
-        ApRangeAug workingCopy = (ApRangeAug)getAtrCopy(105);
+        ApRangeAug workingCopy = (ApRangeAug)getAtrCopy(_rankprovisioningDate);
         return workingCopy._atrprovisioningDate;
     }
     @Override
@@ -3090,18 +3090,18 @@ public final class ApRangeAug
     }
     @Override
     public void setprovisioningDate(Date val) {
-        ApRangeAug workingCopy = (ApRangeAug)setAtrCopy(105);
+        ApRangeAug workingCopy = (ApRangeAug)setAtrCopy(_rankprovisioningDate);
         workingCopy._atrprovisioningDate = val;
-        workingCopy.setDetermined(105, true);
+        workingCopy.setDetermined(_rankprovisioningDate, true);
     }
     private void setprovisioningDateAugIntern(Date val, Object mainCopy) {
         ApRangeAug typedMainCopy = (ApRangeAug)mainCopy;
         _atrprovisioningDate = val;
-        setDetermined(105, true);
+        setDetermined(_rankprovisioningDate, true);
     }
     @Override
     public String getprovisoiningServiceId() {
-        ApRangeAug workingCopy = (ApRangeAug)getAtrCopy(106);
+        ApRangeAug workingCopy = (ApRangeAug)getAtrCopy(_rankprovisoiningServiceId);
         return workingCopy._atrprovisoiningServiceId;
     }
     @Override
@@ -3115,18 +3115,18 @@ public final class ApRangeAug
     }
     @Override
     public void setprovisoiningServiceId(String val) {
-        ApRangeAug workingCopy = (ApRangeAug)setAtrCopy(106);
+        ApRangeAug workingCopy = (ApRangeAug)setAtrCopy(_rankprovisoiningServiceId);
         workingCopy._atrprovisoiningServiceId = val;
-        workingCopy.setDetermined(106, true);
+        workingCopy.setDetermined(_rankprovisoiningServiceId, true);
     }
     private void setprovisoiningServiceIdAugIntern(String val, Object mainCopy) {
         ApRangeAug typedMainCopy = (ApRangeAug)mainCopy;
         _atrprovisoiningServiceId = val;
-        setDetermined(106, true);
+        setDetermined(_rankprovisoiningServiceId, true);
     }
     @Override
     public DynReasonTP.DynReason getreason() {
-        ApRangeAug workingCopy = (ApRangeAug)getAtrCopy(107);
+        ApRangeAug workingCopy = (ApRangeAug)getAtrCopy(_rankreason);
         return workingCopy._atrreason;
     }
     @Override
@@ -3140,18 +3140,18 @@ public final class ApRangeAug
     }
     @Override
     public void setreason(DynReasonTP.DynReason val) {
-        ApRangeAug workingCopy = (ApRangeAug)setAtrCopy(107);
+        ApRangeAug workingCopy = (ApRangeAug)setAtrCopy(_rankreason);
         workingCopy._atrreason = val;
-        workingCopy.setDetermined(107, true);
+        workingCopy.setDetermined(_rankreason, true);
     }
     private void setreasonAugIntern(DynReasonTP.DynReason val, Object mainCopy) {
         ApRangeAug typedMainCopy = (ApRangeAug)mainCopy;
         _atrreason = val;
-        setDetermined(107, true);
+        setDetermined(_rankreason, true);
     }
     @Override
     public String getrelationId() {
-        ApRangeAug workingCopy = (ApRangeAug)getAtrCopy(108);
+        ApRangeAug workingCopy = (ApRangeAug)getAtrCopy(_rankrelationId);
         return workingCopy._atrrelationId;
     }
     @Override
@@ -3165,18 +3165,18 @@ public final class ApRangeAug
     }
     @Override
     public void setrelationId(String val) {
-        ApRangeAug workingCopy = (ApRangeAug)setAtrCopy(108);
+        ApRangeAug workingCopy = (ApRangeAug)setAtrCopy(_rankrelationId);
         workingCopy._atrrelationId = val;
-        workingCopy.setDetermined(108, true);
+        workingCopy.setDetermined(_rankrelationId, true);
     }
     private void setrelationIdAugIntern(String val, Object mainCopy) {
         ApRangeAug typedMainCopy = (ApRangeAug)mainCopy;
         _atrrelationId = val;
-        setDetermined(108, true);
+        setDetermined(_rankrelationId, true);
     }
     @Override
     public Date getrequestedExpirationDate() {
-        ApRangeAug workingCopy = (ApRangeAug)getAtrCopy(109);
+        ApRangeAug workingCopy = (ApRangeAug)getAtrCopy(_rankrequestedExpirationDate);
         return workingCopy._atrrequestedExpirationDate;
     }
     @Override
@@ -3190,18 +3190,18 @@ public final class ApRangeAug
     }
     @Override
     public void setrequestedExpirationDate(Date val) {
-        ApRangeAug workingCopy = (ApRangeAug)setAtrCopy(109);
+        ApRangeAug workingCopy = (ApRangeAug)setAtrCopy(_rankrequestedExpirationDate);
         workingCopy._atrrequestedExpirationDate = val;
-        workingCopy.setDetermined(109, true);
+        workingCopy.setDetermined(_rankrequestedExpirationDate, true);
     }
     private void setrequestedExpirationDateAugIntern(Date val, Object mainCopy) {
         ApRangeAug typedMainCopy = (ApRangeAug)mainCopy;
         _atrrequestedExpirationDate = val;
-        setDetermined(109, true);
+        setDetermined(_rankrequestedExpirationDate, true);
     }
     @Override
     public Relation getrootRelation() {
-        ApRangeAug workingCopy = (ApRangeAug)getAtrCopy(110);
+        ApRangeAug workingCopy = (ApRangeAug)getAtrCopy(_rankrootRelation);
         return workingCopy._atrrootRelation;
     }
     @Override
@@ -3215,18 +3215,18 @@ public final class ApRangeAug
     }
     @Override
     public void setrootRelation(Relation val) {
-        ApRangeAug workingCopy = (ApRangeAug)setAtrCopy(110);
+        ApRangeAug workingCopy = (ApRangeAug)setAtrCopy(_rankrootRelation);
         workingCopy._atrrootRelation = val;
-        workingCopy.setDetermined(110, true);
+        workingCopy.setDetermined(_rankrootRelation, true);
     }
     private void setrootRelationAugIntern(Relation val, Object mainCopy) {
         ApRangeAug typedMainCopy = (ApRangeAug)mainCopy;
         _atrrootRelation = val;
-        setDetermined(110, true);
+        setDetermined(_rankrootRelation, true);
     }
     @Override
     public String getsecretIndicator() {
-        ApRangeAug workingCopy = (ApRangeAug)getAtrCopy(111);
+        ApRangeAug workingCopy = (ApRangeAug)getAtrCopy(_ranksecretIndicator);
         return workingCopy._atrsecretIndicator;
     }
     @Override
@@ -3240,18 +3240,18 @@ public final class ApRangeAug
     }
     @Override
     public void setsecretIndicator(String val) {
-        ApRangeAug workingCopy = (ApRangeAug)setAtrCopy(111);
+        ApRangeAug workingCopy = (ApRangeAug)setAtrCopy(_ranksecretIndicator);
         workingCopy._atrsecretIndicator = val;
-        workingCopy.setDetermined(111, true);
+        workingCopy.setDetermined(_ranksecretIndicator, true);
     }
     private void setsecretIndicatorAugIntern(String val, Object mainCopy) {
         ApRangeAug typedMainCopy = (ApRangeAug)mainCopy;
         _atrsecretIndicator = val;
-        setDetermined(111, true);
+        setDetermined(_ranksecretIndicator, true);
     }
     @Override
     public boolean getselected() {
-        ApRangeAug workingCopy = (ApRangeAug)getAtrCopy(112);
+        ApRangeAug workingCopy = (ApRangeAug)getAtrCopy(_rankselected);
         return workingCopy._atrselected;
     }
     @Override
@@ -3265,18 +3265,18 @@ public final class ApRangeAug
     }
     @Override
     public void setselected(boolean val) {
-        ApRangeAug workingCopy = (ApRangeAug)setAtrCopy(112);
+        ApRangeAug workingCopy = (ApRangeAug)setAtrCopy(_rankselected);
         workingCopy._atrselected = val;
-        workingCopy.setDetermined(112, true);
+        workingCopy.setDetermined(_rankselected, true);
     }
     private void setselectedAugIntern(boolean val, Object mainCopy) {
         ApRangeAug typedMainCopy = (ApRangeAug)mainCopy;
         _atrselected = val;
-        setDetermined(112, true);
+        setDetermined(_rankselected, true);
     }
     @Override
     public String getserviceId() {
-        ApRangeAug workingCopy = (ApRangeAug)getAtrCopy(113);
+        ApRangeAug workingCopy = (ApRangeAug)getAtrCopy(_rankserviceId);
         return workingCopy._atrserviceId;
     }
     @Override
@@ -3290,18 +3290,18 @@ public final class ApRangeAug
     }
     @Override
     public void setserviceId(String val) {
-        ApRangeAug workingCopy = (ApRangeAug)setAtrCopy(113);
+        ApRangeAug workingCopy = (ApRangeAug)setAtrCopy(_rankserviceId);
         workingCopy._atrserviceId = val;
-        workingCopy.setDetermined(113, true);
+        workingCopy.setDetermined(_rankserviceId, true);
     }
     private void setserviceIdAugIntern(String val, Object mainCopy) {
         ApRangeAug typedMainCopy = (ApRangeAug)mainCopy;
         _atrserviceId = val;
-        setDetermined(113, true);
+        setDetermined(_rankserviceId, true);
     }
     @Override
     public DynServiceTypeTP.DynServiceType getserviceType() {
-        ApRangeAug workingCopy = (ApRangeAug)getAtrCopy(114);
+        ApRangeAug workingCopy = (ApRangeAug)getAtrCopy(_rankserviceType);
         return workingCopy._atrserviceType;
     }
     @Override
@@ -3317,18 +3317,18 @@ public final class ApRangeAug
     }
     @Override
     public void setserviceType(DynServiceTypeTP.DynServiceType val) {
-        ApRangeAug workingCopy = (ApRangeAug)setAtrCopy(114);
+        ApRangeAug workingCopy = (ApRangeAug)setAtrCopy(_rankserviceType);
         workingCopy._atrserviceType = val;
-        workingCopy.setDetermined(114, true);
+        workingCopy.setDetermined(_rankserviceType, true);
     }
     private void setserviceTypeAugIntern(DynServiceTypeTP.DynServiceType val, Object mainCopy) {
         ApRangeAug typedMainCopy = (ApRangeAug)mainCopy;
         _atrserviceType = val;
-        setDetermined(114, true);
+        setDetermined(_rankserviceType, true);
     }
     @Override
     public String getsiteID() {
-        ApRangeAug workingCopy = (ApRangeAug)getAtrCopy(115);
+        ApRangeAug workingCopy = (ApRangeAug)getAtrCopy(_ranksiteID);
         return workingCopy._atrsiteID;
     }
     @Override
@@ -3342,18 +3342,18 @@ public final class ApRangeAug
     }
     @Override
     public void setsiteID(String val) {
-        ApRangeAug workingCopy = (ApRangeAug)setAtrCopy(115);
+        ApRangeAug workingCopy = (ApRangeAug)setAtrCopy(_ranksiteID);
         workingCopy._atrsiteID = val;
-        workingCopy.setDetermined(115, true);
+        workingCopy.setDetermined(_ranksiteID, true);
     }
     private void setsiteIDAugIntern(String val, Object mainCopy) {
         ApRangeAug typedMainCopy = (ApRangeAug)mainCopy;
         _atrsiteID = val;
-        setDetermined(115, true);
+        setDetermined(_ranksiteID, true);
     }
     @Override
     public boolean getsubTreeCreated() {
-        ApRangeAug workingCopy = (ApRangeAug)getAtrCopy(116);
+        ApRangeAug workingCopy = (ApRangeAug)getAtrCopy(_ranksubTreeCreated);
         return workingCopy._atrsubTreeCreated;
     }
     @Override
@@ -3367,18 +3367,18 @@ public final class ApRangeAug
     }
     @Override
     public void setsubTreeCreated(boolean val) {
-        ApRangeAug workingCopy = (ApRangeAug)setAtrCopy(116);
+        ApRangeAug workingCopy = (ApRangeAug)setAtrCopy(_ranksubTreeCreated);
         workingCopy._atrsubTreeCreated = val;
-        workingCopy.setDetermined(116, true);
+        workingCopy.setDetermined(_ranksubTreeCreated, true);
     }
     private void setsubTreeCreatedAugIntern(boolean val, Object mainCopy) {
         ApRangeAug typedMainCopy = (ApRangeAug)mainCopy;
         _atrsubTreeCreated = val;
-        setDetermined(116, true);
+        setDetermined(_ranksubTreeCreated, true);
     }
     @Override
     public String getsubscriberID() {
-        ApRangeAug workingCopy = (ApRangeAug)getAtrCopy(117);
+        ApRangeAug workingCopy = (ApRangeAug)getAtrCopy(_ranksubscriberID);
         return workingCopy._atrsubscriberID;
     }
     @Override
@@ -3392,18 +3392,18 @@ public final class ApRangeAug
     }
     @Override
     public void setsubscriberID(String val) {
-        ApRangeAug workingCopy = (ApRangeAug)setAtrCopy(117);
+        ApRangeAug workingCopy = (ApRangeAug)setAtrCopy(_ranksubscriberID);
         workingCopy._atrsubscriberID = val;
-        workingCopy.setDetermined(117, true);
+        workingCopy.setDetermined(_ranksubscriberID, true);
     }
     private void setsubscriberIDAugIntern(String val, Object mainCopy) {
         ApRangeAug typedMainCopy = (ApRangeAug)mainCopy;
         _atrsubscriberID = val;
-        setDetermined(117, true);
+        setDetermined(_ranksubscriberID, true);
     }
     @Override
     public boolean gettemporaryInd() {
-        ApRangeAug workingCopy = (ApRangeAug)getAtrCopy(119);
+        ApRangeAug workingCopy = (ApRangeAug)getAtrCopy(_ranktemporaryInd);
         return workingCopy._atrtemporaryInd;
     }
     @Override
@@ -3417,14 +3417,14 @@ public final class ApRangeAug
     }
     @Override
     public void settemporaryInd(boolean val) {
-        ApRangeAug workingCopy = (ApRangeAug)setAtrCopy(119);
+        ApRangeAug workingCopy = (ApRangeAug)setAtrCopy(_ranktemporaryInd);
         workingCopy._atrtemporaryInd = val;
-        workingCopy.setDetermined(119, true);
+        workingCopy.setDetermined(_ranktemporaryInd, true);
     }
     private void settemporaryIndAugIntern(boolean val, Object mainCopy) {
         ApRangeAug typedMainCopy = (ApRangeAug)mainCopy;
         _atrtemporaryInd = val;
-        setDetermined(119, true);
+        setDetermined(_ranktemporaryInd, true);
     }
     @Override
     public List getdescriptiveDiscounts() {
@@ -3432,7 +3432,7 @@ public final class ApRangeAug
         // non-null field reads as an unmodifiable view, so callers cannot add or remove through
         // it. The setters replace the field instead of changing it in place, so a view taken
         // before a later set keeps showing the old contents.
-        ApRangeAug workingCopy = (ApRangeAug)getAtrCopy(120);
+        ApRangeAug workingCopy = (ApRangeAug)getAtrCopy(_rankdescriptiveDiscounts);
         return workingCopy._atrdescriptiveDiscounts == null 
                ? Collections.EMPTY_LIST
                : Collections.unmodifiableList(
@@ -3454,7 +3454,7 @@ public final class ApRangeAug
     }
     @Override
     public void setdescriptiveDiscounts(List val) {
-        ApRangeAug workingCopy = (ApRangeAug)setAtrCopy(120);
+        ApRangeAug workingCopy = (ApRangeAug)setAtrCopy(_rankdescriptiveDiscounts);
         // Null is stored as null, not as an empty list, and is still marked determined. The
         // getters report null and an empty list the same way.
         if (val == null) {
@@ -3468,7 +3468,7 @@ public final class ApRangeAug
             tempColl.addAll(val);
             workingCopy._atrdescriptiveDiscounts = tempColl;
         }
-        workingCopy.setDetermined(120, true);
+        workingCopy.setDetermined(_rankdescriptiveDiscounts, true);
     }
     private void setdescriptiveDiscountsAugIntern(List val, Object mainCopy) {
         ApRangeAug typedMainCopy = (ApRangeAug)mainCopy;
@@ -3483,11 +3483,11 @@ public final class ApRangeAug
             tempColl.addAll(val);
             _atrdescriptiveDiscounts = tempColl;
         }
-        setDetermined(120, true);
+        setDetermined(_rankdescriptiveDiscounts, true);
     }
     @Override
     public String getlocalNetId() {
-        ApRangeAug workingCopy = (ApRangeAug)getAtrCopy(121);
+        ApRangeAug workingCopy = (ApRangeAug)getAtrCopy(_ranklocalNetId);
         return workingCopy._atrlocalNetId;
     }
     @Override
@@ -3501,18 +3501,18 @@ public final class ApRangeAug
     }
     @Override
     public void setlocalNetId(String val) {
-        ApRangeAug workingCopy = (ApRangeAug)setAtrCopy(121);
+        ApRangeAug workingCopy = (ApRangeAug)setAtrCopy(_ranklocalNetId);
         workingCopy._atrlocalNetId = val;
-        workingCopy.setDetermined(121, true);
+        workingCopy.setDetermined(_ranklocalNetId, true);
     }
     private void setlocalNetIdAugIntern(String val, Object mainCopy) {
         ApRangeAug typedMainCopy = (ApRangeAug)mainCopy;
         _atrlocalNetId = val;
-        setDetermined(121, true);
+        setDetermined(_ranklocalNetId, true);
     }
     @Override
     public boolean getsiteInd() {
-        ApRangeAug workingCopy = (ApRangeAug)getAtrCopy(122);
+        ApRangeAug workingCopy = (ApRangeAug)getAtrCopy(_ranksiteInd);
         return workingCopy._atrsiteInd;
     }
     @Override
@@ -3526,18 +3526,18 @@ public final class ApRangeAug
     }
     @Override
     public void setsiteInd(boolean val) {
-        ApRangeAug workingCopy = (ApRangeAug)setAtrCopy(122);
+        ApRangeAug workingCopy = (ApRangeAug)setAtrCopy(_ranksiteInd);
         workingCopy._atrsiteInd = val;
-        workingCopy.setDetermined(122, true);
+        workingCopy.setDetermined(_ranksiteInd, true);
     }
     private void setsiteIndAugIntern(boolean val, Object mainCopy) {
         ApRangeAug typedMainCopy = (ApRangeAug)mainCopy;
         _atrsiteInd = val;
-        setDetermined(122, true);
+        setDetermined(_ranksiteInd, true);
     }
     @Override
     public String getsalesChannel() {
-        ApRangeAug workingCopy = (ApRangeAug)getAtrCopy(123);
+        ApRangeAug workingCopy = (ApRangeAug)getAtrCopy(_ranksalesChannel);
         return workingCopy._atrsalesChannel;
     }
     @Override
@@ -3551,18 +3551,18 @@ public final class ApRangeAug
     }
     @Override
     public void setsalesChannel(String val) {
-        ApRangeAug workingCopy = (ApRangeAug)setAtrCopy(123);
+        ApRangeAug workingCopy = (ApRangeAug)setAtrCopy(_ranksalesChannel);
         workingCopy._atrsalesChannel = val;
-        workingCopy.setDetermined(123, true);
+        workingCopy.setDetermined(_ranksalesChannel, true);
     }
     private void setsalesChannelAugIntern(String val, Object mainCopy) {
         ApRangeAug typedMainCopy = (ApRangeAug)mainCopy;
         _atrsalesChannel = val;
-        setDetermined(123, true);
+        setDetermined(_ranksalesChannel, true);
     }
     @Override
     public String getblockStart() {
-        ApRangeAug workingCopy = (ApRangeAug)getAtrCopy(125);
+        ApRangeAug workingCopy = (ApRangeAug)getAtrCopy(_rankblockStart);
         return workingCopy._atrblockStart;
     }
     @Override
@@ -3576,14 +3576,14 @@ public final class ApRangeAug
     }
     @Override
     public void setblockStart(String val) {
-        ApRangeAug workingCopy = (ApRangeAug)setAtrCopy(125);
+        ApRangeAug workingCopy = (ApRangeAug)setAtrCopy(_rankblockStart);
         workingCopy._atrblockStart = val;
-        workingCopy.setDetermined(125, true);
+        workingCopy.setDetermined(_rankblockStart, true);
     }
     private void setblockStartAugIntern(String val, Object mainCopy) {
         ApRangeAug typedMainCopy = (ApRangeAug)mainCopy;
         _atrblockStart = val;
-        setDetermined(125, true);
+        setDetermined(_rankblockStart, true);
     }
 
     /// Copy Management 
@@ -3923,7 +3923,7 @@ public final class ApRangeAug
 
 		// Index 0 is flagged determined on both set and clear, so obtain does not read it until an
 		// invalidation clears the flags.
-		setDetermined(0, true);
+		setDetermined(_rankObjName, true);
 		return true;
 	}
 
@@ -4041,10 +4041,10 @@ public final class ApRangeAug
                                 	removeUpdated = true;
                                 	
 				    if(LockUtility.useDedicatedCIM()) {
-                        		if(isDetermined(39)) {
+                        		if(isDetermined(_rankLastModifierId_)) {
 									currModifierId = _atrLastModifierId_;
                         		} else if (isNew()) {
-                        			setDetermined(39, true);
+                        			setDetermined(_rankLastModifierId_, true);
                         		}
                     		} 
                     	}
@@ -4477,7 +4477,7 @@ public final class ApRangeAug
 	 * changes what this returns.
 	 */
 	public Attribute getPrimaryKeyAttribute() { 
-		return _atrs[0];
+		return _atrs[_rankObjName];
 	}
 	
 	
@@ -4541,7 +4541,7 @@ public final class ApRangeAug
 			// field from the copy that comes back. The number and the field must stay paired. The
 			// numbers used across these getters are not consecutive, so each one belongs only with
 			// its own field.
-			ApRangeAug workingCopy = getConstraintAtrCopy(2);
+			ApRangeAug workingCopy = getConstraintAtrCopy(_rankentityState);
 			return workingCopy._atrentityState;
 		}
 		
@@ -4559,7 +4559,7 @@ public final class ApRangeAug
 		* @return the value of orderMode
 		*/
 		public mellano.oms.infra.domains.dynamic.DynOrderModeTP.DynOrderMode getorderMode(){ 
-			ApRangeAug workingCopy = getConstraintAtrCopy(3);
+			ApRangeAug workingCopy = getConstraintAtrCopy(_rankorderMode);
 			return workingCopy._atrorderMode;
 		}
 		
@@ -4577,7 +4577,7 @@ public final class ApRangeAug
 		* @return the value of ItemSubStatus
 		*/
 		public mellano.oms.infra.domains.APSubStatusTP.APSubStatus getItemSubStatus(){ 
-			ApRangeAug workingCopy = getConstraintAtrCopy(6);
+			ApRangeAug workingCopy = getConstraintAtrCopy(_rankItemSubStatus);
 			return workingCopy._atrItemSubStatus;
 		}
 		
@@ -4595,7 +4595,7 @@ public final class ApRangeAug
 		* @return the value of MAIN_ITEM
 		*/
 		public mellano.oms.apcore.ApObjItem getMAIN_ITEM(){ 
-			ApRangeAug workingCopy = getConstraintAtrCopy(7);
+			ApRangeAug workingCopy = getConstraintAtrCopy(_rankMAIN_ITEM);
 			return workingCopy._atrMAIN_ITEM;
 		}
 		
@@ -4613,7 +4613,7 @@ public final class ApRangeAug
 		* @return the value of OBJ
 		*/
 		public mellano.oms.apcore.ApObj getOBJ(){ 
-			ApRangeAug workingCopy = getConstraintAtrCopy(10);
+			ApRangeAug workingCopy = getConstraintAtrCopy(_rankOBJ);
 			return workingCopy._atrOBJ;
 		}
 		
@@ -4631,7 +4631,7 @@ public final class ApRangeAug
 		* @return the value of ORDER_ACTION
 		*/
 		public mellano.oms.oem.OmOrderAction getORDER_ACTION(){ 
-			ApRangeAug workingCopy = getConstraintAtrCopy(11);
+			ApRangeAug workingCopy = getConstraintAtrCopy(_rankORDER_ACTION);
 			return workingCopy._atrORDER_ACTION;
 		}
 		
@@ -4649,7 +4649,7 @@ public final class ApRangeAug
 		* @return the value of allChangedAttributes
 		*/
 		public java.lang.String getallChangedAttributes(){ 
-			ApRangeAug workingCopy = getConstraintAtrCopy(18);
+			ApRangeAug workingCopy = getConstraintAtrCopy(_rankallChangedAttributes);
 			return workingCopy._atrallChangedAttributes;
 		}
 		
@@ -4667,7 +4667,7 @@ public final class ApRangeAug
 		* @return the value of endDate
 		*/
 		public java.util.Date getendDate(){ 
-			ApRangeAug workingCopy = getConstraintAtrCopy(19);
+			ApRangeAug workingCopy = getConstraintAtrCopy(_rankendDate);
 			return workingCopy._atrendDate;
 		}
 		
@@ -4685,7 +4685,7 @@ public final class ApRangeAug
 		* @return the value of itemStatus
 		*/
 		public mellano.oms.infra.domains.APStatusTP.APStatus getitemStatus(){ 
-			ApRangeAug workingCopy = getConstraintAtrCopy(20);
+			ApRangeAug workingCopy = getConstraintAtrCopy(_rankitemStatus);
 			return workingCopy._atritemStatus;
 		}
 		
@@ -4703,7 +4703,7 @@ public final class ApRangeAug
 		* @return the value of lastSchedulingDate
 		*/
 		public java.util.Date getlastSchedulingDate(){ 
-			ApRangeAug workingCopy = getConstraintAtrCopy(21);
+			ApRangeAug workingCopy = getConstraintAtrCopy(_ranklastSchedulingDate);
 			return workingCopy._atrlastSchedulingDate;
 		}
 		
@@ -4721,7 +4721,7 @@ public final class ApRangeAug
 		* @return the value of mandatoryComponent
 		*/
 		public boolean getmandatoryComponent(){ 
-			ApRangeAug workingCopy = getConstraintAtrCopy(23);
+			ApRangeAug workingCopy = getConstraintAtrCopy(_rankmandatoryComponent);
 			return workingCopy._atrmandatoryComponent;
 		}
 		
@@ -4739,7 +4739,7 @@ public final class ApRangeAug
 		* @return the value of orderActionId
 		*/
 		public java.lang.String getorderActionId(){ 
-			ApRangeAug workingCopy = getConstraintAtrCopy(24);
+			ApRangeAug workingCopy = getConstraintAtrCopy(_rankorderActionId);
 			return workingCopy._atrorderActionId;
 		}
 		
@@ -4757,7 +4757,7 @@ public final class ApRangeAug
 		* @return the value of partitionKey
 		*/
 		public int getpartitionKey(){ 
-			ApRangeAug workingCopy = getConstraintAtrCopy(25);
+			ApRangeAug workingCopy = getConstraintAtrCopy(_rankpartitionKey);
 			return workingCopy._atrpartitionKey;
 		}
 		
@@ -4775,7 +4775,7 @@ public final class ApRangeAug
 		* @return the value of startDate
 		*/
 		public java.util.Date getstartDate(){ 
-			ApRangeAug workingCopy = getConstraintAtrCopy(26);
+			ApRangeAug workingCopy = getConstraintAtrCopy(_rankstartDate);
 			return workingCopy._atrstartDate;
 		}
 		
@@ -4793,7 +4793,7 @@ public final class ApRangeAug
 		* @return the value of versionId
 		*/
 		public java.lang.String getversionId(){ 
-			ApRangeAug workingCopy = getConstraintAtrCopy(27);
+			ApRangeAug workingCopy = getConstraintAtrCopy(_rankversionId);
 			return workingCopy._atrversionId;
 		}
 		
@@ -4811,7 +4811,7 @@ public final class ApRangeAug
 		* @return the value of versionState
 		*/
 		public mellano.oms.infra.domains.APStateTP.APState getversionState(){ 
-			ApRangeAug workingCopy = getConstraintAtrCopy(28);
+			ApRangeAug workingCopy = getConstraintAtrCopy(_rankversionState);
 			return workingCopy._atrversionState;
 		}
 		
@@ -4829,7 +4829,7 @@ public final class ApRangeAug
 		* @return the value of versionSubState
 		*/
 		public mellano.oms.infra.domains.APStateTP.APState getversionSubState(){ 
-			ApRangeAug workingCopy = getConstraintAtrCopy(29);
+			ApRangeAug workingCopy = getConstraintAtrCopy(_rankversionSubState);
 			return workingCopy._atrversionSubState;
 		}
 		
@@ -4847,7 +4847,7 @@ public final class ApRangeAug
 		* @return the value of ADD_ON_OFFER_DEFINITION
 		*/
 		public mellano.oms.pc.ProductOfferDefinition getADD_ON_OFFER_DEFINITION(){ 
-			ApRangeAug workingCopy = getConstraintAtrCopy(30);
+			ApRangeAug workingCopy = getConstraintAtrCopy(_rankADD_ON_OFFER_DEFINITION);
 			return workingCopy._atrADD_ON_OFFER_DEFINITION;
 		}
 		
@@ -4865,7 +4865,7 @@ public final class ApRangeAug
 		* @return the value of CATALOG_ITEM
 		*/
 		public mellano.oms.pc.PcCatalogItem getCATALOG_ITEM(){ 
-			ApRangeAug workingCopy = getConstraintAtrCopy(33);
+			ApRangeAug workingCopy = getConstraintAtrCopy(_rankCATALOG_ITEM);
 			return workingCopy._atrCATALOG_ITEM;
 		}
 		
@@ -4883,7 +4883,7 @@ public final class ApRangeAug
 		* @return the value of DOM_ITEM
 		*/
 		public mellano.oms.apcore.ApObjItemBO getDOM_ITEM(){ 
-			ApRangeAug workingCopy = getConstraintAtrCopy(35);
+			ApRangeAug workingCopy = getConstraintAtrCopy(_rankDOM_ITEM);
 			return workingCopy._atrDOM_ITEM;
 		}
 		
@@ -4901,7 +4901,7 @@ public final class ApRangeAug
 		* @return the value of LastModifierId_
 		*/
 		public java.lang.String getLastModifierId_(){ 
-			ApRangeAug workingCopy = getConstraintAtrCopy(39);
+			ApRangeAug workingCopy = getConstraintAtrCopy(_rankLastModifierId_);
 			return workingCopy._atrLastModifierId_;
 		}
 		
@@ -4919,7 +4919,7 @@ public final class ApRangeAug
 		* @return the value of MIGRATED_ITEM
 		*/
 		public mellano.oms.apcore.ApObjItemBO getMIGRATED_ITEM(){ 
-			ApRangeAug workingCopy = getConstraintAtrCopy(40);
+			ApRangeAug workingCopy = getConstraintAtrCopy(_rankMIGRATED_ITEM);
 			return workingCopy._atrMIGRATED_ITEM;
 		}
 		
@@ -4937,7 +4937,7 @@ public final class ApRangeAug
 		* @return the value of MIGRATED_TO_ITEM
 		*/
 		public mellano.oms.apcore.ApObjItemBO getMIGRATED_TO_ITEM(){ 
-			ApRangeAug workingCopy = getConstraintAtrCopy(41);
+			ApRangeAug workingCopy = getConstraintAtrCopy(_rankMIGRATED_TO_ITEM);
 			return workingCopy._atrMIGRATED_TO_ITEM;
 		}
 		
@@ -4955,7 +4955,7 @@ public final class ApRangeAug
 		* @return the value of OPTIONAL_CONSTANT_SUBs
 		*/
 		public mellano.epi.util.ListSet getOPTIONAL_CONSTANT_SUBs(){ 
-			ApRangeAug workingCopy = getConstraintAtrCopy(43);
+			ApRangeAug workingCopy = getConstraintAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
 			return workingCopy._atrOPTIONAL_CONSTANT_SUBs;
 		}
 		
@@ -4973,7 +4973,7 @@ public final class ApRangeAug
 		* @return the value of RootCustomerID
 		*/
 		public java.lang.String getRootCustomerID(){ 
-			ApRangeAug workingCopy = getConstraintAtrCopy(48);
+			ApRangeAug workingCopy = getConstraintAtrCopy(_rankRootCustomerID);
 			return workingCopy._atrRootCustomerID;
 		}
 		
@@ -4991,7 +4991,7 @@ public final class ApRangeAug
 		* @return the value of SELECTED_CONSTANT_SUBs
 		*/
 		public mellano.epi.util.ListSet getSELECTED_CONSTANT_SUBs(){ 
-			ApRangeAug workingCopy = getConstraintAtrCopy(49);
+			ApRangeAug workingCopy = getConstraintAtrCopy(_rankSELECTED_CONSTANT_SUBs);
 			return workingCopy._atrSELECTED_CONSTANT_SUBs;
 		}
 		
@@ -5009,7 +5009,7 @@ public final class ApRangeAug
 		* @return the value of SavedDominantID
 		*/
 		public java.lang.String getSavedDominantID(){ 
-			ApRangeAug workingCopy = getConstraintAtrCopy(52);
+			ApRangeAug workingCopy = getConstraintAtrCopy(_rankSavedDominantID);
 			return workingCopy._atrSavedDominantID;
 		}
 		
@@ -5027,7 +5027,7 @@ public final class ApRangeAug
 		* @return the value of SubGroupingData
 		*/
 		public java.lang.String getSubGroupingData(){ 
-			ApRangeAug workingCopy = getConstraintAtrCopy(55);
+			ApRangeAug workingCopy = getConstraintAtrCopy(_rankSubGroupingData);
 			return workingCopy._atrSubGroupingData;
 		}
 		
@@ -5045,7 +5045,7 @@ public final class ApRangeAug
 		* @return the value of TemporaryID
 		*/
 		public java.lang.String getTemporaryID(){ 
-			ApRangeAug workingCopy = getConstraintAtrCopy(58);
+			ApRangeAug workingCopy = getConstraintAtrCopy(_rankTemporaryID);
 			return workingCopy._atrTemporaryID;
 		}
 		
@@ -5063,7 +5063,7 @@ public final class ApRangeAug
 		* @return the value of actionType
 		*/
 		public mellano.oms.infra.domains.ChargeEventTP.ChargeEvent getactionType(){ 
-			ApRangeAug workingCopy = getConstraintAtrCopy(60);
+			ApRangeAug workingCopy = getConstraintAtrCopy(_rankactionType);
 			return workingCopy._atractionType;
 		}
 		
@@ -5081,7 +5081,7 @@ public final class ApRangeAug
 		* @return the value of addOnOfferDefId
 		*/
 		public java.lang.String getaddOnOfferDefId(){ 
-			ApRangeAug workingCopy = getConstraintAtrCopy(61);
+			ApRangeAug workingCopy = getConstraintAtrCopy(_rankaddOnOfferDefId);
 			return workingCopy._atraddOnOfferDefId;
 		}
 		
@@ -5099,7 +5099,7 @@ public final class ApRangeAug
 		* @return the value of addOnOfferDefVer
 		*/
 		public int getaddOnOfferDefVer(){ 
-			ApRangeAug workingCopy = getConstraintAtrCopy(62);
+			ApRangeAug workingCopy = getConstraintAtrCopy(_rankaddOnOfferDefVer);
 			return workingCopy._atraddOnOfferDefVer;
 		}
 		
@@ -5117,7 +5117,7 @@ public final class ApRangeAug
 		* @return the value of apBundleHierarchy
 		*/
 		public mellano.oms.apcore.ApBundleHierarchy getapBundleHierarchy(){ 
-			ApRangeAug workingCopy = getConstraintAtrCopy(64);
+			ApRangeAug workingCopy = getConstraintAtrCopy(_rankapBundleHierarchy);
 			return workingCopy._atrapBundleHierarchy;
 		}
 		
@@ -5135,7 +5135,7 @@ public final class ApRangeAug
 		* @return the value of bulkIndicator
 		*/
 		public boolean getbulkIndicator(){ 
-			ApRangeAug workingCopy = getConstraintAtrCopy(65);
+			ApRangeAug workingCopy = getConstraintAtrCopy(_rankbulkIndicator);
 			return workingCopy._atrbulkIndicator;
 		}
 		
@@ -5153,7 +5153,7 @@ public final class ApRangeAug
 		* @return the value of bulkQuantity
 		*/
 		public int getbulkQuantity(){ 
-			ApRangeAug workingCopy = getConstraintAtrCopy(66);
+			ApRangeAug workingCopy = getConstraintAtrCopy(_rankbulkQuantity);
 			return workingCopy._atrbulkQuantity;
 		}
 		
@@ -5171,7 +5171,7 @@ public final class ApRangeAug
 		* @return the value of bundle_ver_id
 		*/
 		public java.lang.String getbundle_ver_id(){ 
-			ApRangeAug workingCopy = getConstraintAtrCopy(67);
+			ApRangeAug workingCopy = getConstraintAtrCopy(_rankbundle_ver_id);
 			return workingCopy._atrbundle_ver_id;
 		}
 		
@@ -5189,7 +5189,7 @@ public final class ApRangeAug
 		* @return the value of campaignId
 		*/
 		public java.lang.String getcampaignId(){ 
-			ApRangeAug workingCopy = getConstraintAtrCopy(68);
+			ApRangeAug workingCopy = getConstraintAtrCopy(_rankcampaignId);
 			return workingCopy._atrcampaignId;
 		}
 		
@@ -5207,7 +5207,7 @@ public final class ApRangeAug
 		* @return the value of catalogItemId
 		*/
 		public java.lang.String getcatalogItemId(){ 
-			ApRangeAug workingCopy = getConstraintAtrCopy(69);
+			ApRangeAug workingCopy = getConstraintAtrCopy(_rankcatalogItemId);
 			return workingCopy._atrcatalogItemId;
 		}
 		
@@ -5225,7 +5225,7 @@ public final class ApRangeAug
 		* @return the value of connectFirstName
 		*/
 		public java.lang.String getconnectFirstName(){ 
-			ApRangeAug workingCopy = getConstraintAtrCopy(70);
+			ApRangeAug workingCopy = getConstraintAtrCopy(_rankconnectFirstName);
 			return workingCopy._atrconnectFirstName;
 		}
 		
@@ -5243,7 +5243,7 @@ public final class ApRangeAug
 		* @return the value of connectLastName
 		*/
 		public java.lang.String getconnectLastName(){ 
-			ApRangeAug workingCopy = getConstraintAtrCopy(71);
+			ApRangeAug workingCopy = getConstraintAtrCopy(_rankconnectLastName);
 			return workingCopy._atrconnectLastName;
 		}
 		
@@ -5261,7 +5261,7 @@ public final class ApRangeAug
 		* @return the value of connectTitle
 		*/
 		public mellano.oms.infra.domains.TitleTP.Title getconnectTitle(){ 
-			ApRangeAug workingCopy = getConstraintAtrCopy(72);
+			ApRangeAug workingCopy = getConstraintAtrCopy(_rankconnectTitle);
 			return workingCopy._atrconnectTitle;
 		}
 		
@@ -5279,7 +5279,7 @@ public final class ApRangeAug
 		* @return the value of correctedAP
 		*/
 		public mellano.oms.infra.domains.CorrectedTP.Corrected getcorrectedAP(){ 
-			ApRangeAug workingCopy = getConstraintAtrCopy(73);
+			ApRangeAug workingCopy = getConstraintAtrCopy(_rankcorrectedAP);
 			return workingCopy._atrcorrectedAP;
 		}
 		
@@ -5297,7 +5297,7 @@ public final class ApRangeAug
 		* @return the value of customerId
 		*/
 		public java.lang.String getcustomerId(){ 
-			ApRangeAug workingCopy = getConstraintAtrCopy(74);
+			ApRangeAug workingCopy = getConstraintAtrCopy(_rankcustomerId);
 			return workingCopy._atrcustomerId;
 		}
 		
@@ -5315,7 +5315,7 @@ public final class ApRangeAug
 		* @return the value of derivedFrom
 		*/
 		public java.lang.String getderivedFrom(){ 
-			ApRangeAug workingCopy = getConstraintAtrCopy(75);
+			ApRangeAug workingCopy = getConstraintAtrCopy(_rankderivedFrom);
 			return workingCopy._atrderivedFrom;
 		}
 		
@@ -5333,7 +5333,7 @@ public final class ApRangeAug
 		* @return the value of derivedStatus
 		*/
 		public mellano.oms.infra.domains.DerivedStatusTP.DerivedStatus getderivedStatus(){ 
-			ApRangeAug workingCopy = getConstraintAtrCopy(76);
+			ApRangeAug workingCopy = getConstraintAtrCopy(_rankderivedStatus);
 			return workingCopy._atrderivedStatus;
 		}
 		
@@ -5351,7 +5351,7 @@ public final class ApRangeAug
 		* @return the value of effectivePCVer
 		*/
 		public int geteffectivePCVer(){ 
-			ApRangeAug workingCopy = getConstraintAtrCopy(77);
+			ApRangeAug workingCopy = getConstraintAtrCopy(_rankeffectivePCVer);
 			return workingCopy._atreffectivePCVer;
 		}
 		
@@ -5369,7 +5369,7 @@ public final class ApRangeAug
 		* @return the value of externalID
 		*/
 		public java.lang.String getexternalID(){ 
-			ApRangeAug workingCopy = getConstraintAtrCopy(78);
+			ApRangeAug workingCopy = getConstraintAtrCopy(_rankexternalID);
 			return workingCopy._atrexternalID;
 		}
 		
@@ -5387,7 +5387,7 @@ public final class ApRangeAug
 		* @return the value of finalStatus
 		*/
 		public mellano.oms.infra.domains.APStatusTP.APStatus getfinalStatus(){ 
-			ApRangeAug workingCopy = getConstraintAtrCopy(79);
+			ApRangeAug workingCopy = getConstraintAtrCopy(_rankfinalStatus);
 			return workingCopy._atrfinalStatus;
 		}
 		
@@ -5404,103 +5404,103 @@ public final class ApRangeAug
 		 * accessor logic on the copy is bypassed, and the enclosing object's own field is never
 		 * consulted.
 		 */
-		public String getinstallationAddressId( ) { ApRangeAug wc = getConstraintAtrCopy(80); return wc._atrinstallationAddressId ; }
+		public String getinstallationAddressId( ) { ApRangeAug wc = getConstraintAtrCopy(_rankinstallationAddressId); return wc._atrinstallationAddressId ; }
 		public void setinstallationAddressId( String val ) { throw new UnsupportedOperationException(); }
-		public mellano.oms.infra.domains.BooleanValTP.BooleanVal getisCommittedInd( ) { ApRangeAug wc = getConstraintAtrCopy(81); return wc._atrisCommittedInd ; }
+		public mellano.oms.infra.domains.BooleanValTP.BooleanVal getisCommittedInd( ) { ApRangeAug wc = getConstraintAtrCopy(_rankisCommittedInd); return wc._atrisCommittedInd ; }
 		public void setisCommittedInd( mellano.oms.infra.domains.BooleanValTP.BooleanVal val ) { throw new UnsupportedOperationException(); }
-		public boolean getisConstantItem( ) { ApRangeAug wc = getConstraintAtrCopy(82); return wc._atrisConstantItem ; }
+		public boolean getisConstantItem( ) { ApRangeAug wc = getConstraintAtrCopy(_rankisConstantItem); return wc._atrisConstantItem ; }
 		public void setisConstantItem( boolean val ) { throw new UnsupportedOperationException(); }
-		public boolean getisMainItem( ) { ApRangeAug wc = getConstraintAtrCopy(83); return wc._atrisMainItem ; }
+		public boolean getisMainItem( ) { ApRangeAug wc = getConstraintAtrCopy(_rankisMainItem); return wc._atrisMainItem ; }
 		public void setisMainItem( boolean val ) { throw new UnsupportedOperationException(); }
-		public mellano.oms.infra.domains.ItemActionTypeTP.ItemActionType getitemActionType( ) { ApRangeAug wc = getConstraintAtrCopy(84); return wc._atritemActionType ; }
+		public mellano.oms.infra.domains.ItemActionTypeTP.ItemActionType getitemActionType( ) { ApRangeAug wc = getConstraintAtrCopy(_rankitemActionType); return wc._atritemActionType ; }
 		public void setitemActionType( mellano.oms.infra.domains.ItemActionTypeTP.ItemActionType val ) { throw new UnsupportedOperationException(); }
-		public int getitemDefVer( ) { ApRangeAug wc = getConstraintAtrCopy(85); return wc._atritemDefVer ; }
+		public int getitemDefVer( ) { ApRangeAug wc = getConstraintAtrCopy(_rankitemDefVer); return wc._atritemDefVer ; }
 		public void setitemDefVer( int val ) { throw new UnsupportedOperationException(); }
-		public mellano.oms.infra.domains.dynamic.DynLevelTP.DynLevel getlevel( ) { ApRangeAug wc = getConstraintAtrCopy(86); return wc._atrlevel ; }
+		public mellano.oms.infra.domains.dynamic.DynLevelTP.DynLevel getlevel( ) { ApRangeAug wc = getConstraintAtrCopy(_ranklevel); return wc._atrlevel ; }
 		public void setlevel( mellano.oms.infra.domains.dynamic.DynLevelTP.DynLevel val ) { throw new UnsupportedOperationException(); }
-		public String getlocationId( ) { ApRangeAug wc = getConstraintAtrCopy(87); return wc._atrlocationId ; }
+		public String getlocationId( ) { ApRangeAug wc = getConstraintAtrCopy(_ranklocationId); return wc._atrlocationId ; }
 		public void setlocationId( String val ) { throw new UnsupportedOperationException(); }
 		/**
 		 * The Date is returned as the copy's own instance, not a duplicate. Because Date is
 		 * mutable, a caller changing it alters the copy even though the setter below refuses
 		 * updates.
 		 */
-		public Date getm_billingStartDate( ) { ApRangeAug wc = getConstraintAtrCopy(88); return wc._atrm_billingStartDate ; }
+		public Date getm_billingStartDate( ) { ApRangeAug wc = getConstraintAtrCopy(_rankm_billingStartDate); return wc._atrm_billingStartDate ; }
 		public void setm_billingStartDate( Date val ) { throw new UnsupportedOperationException(); }
 		/**
 		 * The keys skip 89 here, and also 95, 97, 101, 118 and 124 further down. A key is
 		 * therefore not the attribute's position in this list, so each getter must keep the key it
 		 * already passes.
 		 */
-		public boolean getm_isAtrUpdated( ) { ApRangeAug wc = getConstraintAtrCopy(90); return wc._atrm_isAtrUpdated ; }
+		public boolean getm_isAtrUpdated( ) { ApRangeAug wc = getConstraintAtrCopy(_rankm_isAtrUpdated); return wc._atrm_isAtrUpdated ; }
 		public void setm_isAtrUpdated( boolean val ) { throw new UnsupportedOperationException(); }
-		public boolean getm_isRelAtrUpdated( ) { ApRangeAug wc = getConstraintAtrCopy(91); return wc._atrm_isRelAtrUpdated ; }
+		public boolean getm_isRelAtrUpdated( ) { ApRangeAug wc = getConstraintAtrCopy(_rankm_isRelAtrUpdated); return wc._atrm_isRelAtrUpdated ; }
 		public void setm_isRelAtrUpdated( boolean val ) { throw new UnsupportedOperationException(); }
 		/**
 		 * The ListSet is handed out as the copy's own reference. Changes made through it are not
 		 * stopped by the throwing setter.
 		 */
-		public ListSet getm_itemAtrs( ) { ApRangeAug wc = getConstraintAtrCopy(92); return wc._atrm_itemAtrs ; }
+		public ListSet getm_itemAtrs( ) { ApRangeAug wc = getConstraintAtrCopy(_rankm_itemAtrs); return wc._atrm_itemAtrs ; }
 		public void setm_itemAtrs( ListSet val ) { throw new UnsupportedOperationException(); }
-		public ListSet getm_relationAtrs( ) { ApRangeAug wc = getConstraintAtrCopy(93); return wc._atrm_relationAtrs ; }
+		public ListSet getm_relationAtrs( ) { ApRangeAug wc = getConstraintAtrCopy(_rankm_relationAtrs); return wc._atrm_relationAtrs ; }
 		public void setm_relationAtrs( ListSet val ) { throw new UnsupportedOperationException(); }
-		public ListSet getm_trackingApp( ) { ApRangeAug wc = getConstraintAtrCopy(94); return wc._atrm_trackingApp ; }
+		public ListSet getm_trackingApp( ) { ApRangeAug wc = getConstraintAtrCopy(_rankm_trackingApp); return wc._atrm_trackingApp ; }
 		public void setm_trackingApp( ListSet val ) { throw new UnsupportedOperationException(); }
-		public String getparentSelectionGroup( ) { ApRangeAug wc = getConstraintAtrCopy(96); return wc._atrparentSelectionGroup ; }
+		public String getparentSelectionGroup( ) { ApRangeAug wc = getConstraintAtrCopy(_rankparentSelectionGroup); return wc._atrparentSelectionGroup ; }
 		public void setparentSelectionGroup( String val ) { throw new UnsupportedOperationException(); }
-		public int getpcRelationVer( ) { ApRangeAug wc = getConstraintAtrCopy(98); return wc._atrpcRelationVer ; }
+		public int getpcRelationVer( ) { ApRangeAug wc = getConstraintAtrCopy(_rankpcRelationVer); return wc._atrpcRelationVer ; }
 		public void setpcRelationVer( int val ) { throw new UnsupportedOperationException(); }
-		public Relation getpreviousRelation( ) { ApRangeAug wc = getConstraintAtrCopy(99); return wc._atrpreviousRelation ; }
+		public Relation getpreviousRelation( ) { ApRangeAug wc = getConstraintAtrCopy(_rankpreviousRelation); return wc._atrpreviousRelation ; }
 		public void setpreviousRelation( Relation val ) { throw new UnsupportedOperationException(); }
-		public String getprimaryIdentifier( ) { ApRangeAug wc = getConstraintAtrCopy(100); return wc._atrprimaryIdentifier ; }
+		public String getprimaryIdentifier( ) { ApRangeAug wc = getConstraintAtrCopy(_rankprimaryIdentifier); return wc._atrprimaryIdentifier ; }
 		public void setprimaryIdentifier( String val ) { throw new UnsupportedOperationException(); }
-		public int getproductDefVer( ) { ApRangeAug wc = getConstraintAtrCopy(102); return wc._atrproductDefVer ; }
+		public int getproductDefVer( ) { ApRangeAug wc = getConstraintAtrCopy(_rankproductDefVer); return wc._atrproductDefVer ; }
 		public void setproductDefVer( int val ) { throw new UnsupportedOperationException(); }
-		public String getproductDefinitionId( ) { ApRangeAug wc = getConstraintAtrCopy(103); return wc._atrproductDefinitionId ; }
+		public String getproductDefinitionId( ) { ApRangeAug wc = getConstraintAtrCopy(_rankproductDefinitionId); return wc._atrproductDefinitionId ; }
 		public void setproductDefinitionId( String val ) { throw new UnsupportedOperationException(); }
-		public mellano.oms.infra.domains.dynamic.DynProviderTP.DynProvider getprovider( ) { ApRangeAug wc = getConstraintAtrCopy(104); return wc._atrprovider ; }
+		public mellano.oms.infra.domains.dynamic.DynProviderTP.DynProvider getprovider( ) { ApRangeAug wc = getConstraintAtrCopy(_rankprovider); return wc._atrprovider ; }
 		public void setprovider( mellano.oms.infra.domains.dynamic.DynProviderTP.DynProvider val ) { throw new UnsupportedOperationException(); }
-		public Date getprovisioningDate( ) { ApRangeAug wc = getConstraintAtrCopy(105); return wc._atrprovisioningDate ; }
+		public Date getprovisioningDate( ) { ApRangeAug wc = getConstraintAtrCopy(_rankprovisioningDate); return wc._atrprovisioningDate ; }
 		public void setprovisioningDate( Date val ) { throw new UnsupportedOperationException(); }
-		public String getprovisoiningServiceId( ) { ApRangeAug wc = getConstraintAtrCopy(106); return wc._atrprovisoiningServiceId ; }
+		public String getprovisoiningServiceId( ) { ApRangeAug wc = getConstraintAtrCopy(_rankprovisoiningServiceId); return wc._atrprovisoiningServiceId ; }
 		public void setprovisoiningServiceId( String val ) { throw new UnsupportedOperationException(); }
-		public mellano.oms.infra.domains.dynamic.DynReasonTP.DynReason getreason( ) { ApRangeAug wc = getConstraintAtrCopy(107); return wc._atrreason ; }
+		public mellano.oms.infra.domains.dynamic.DynReasonTP.DynReason getreason( ) { ApRangeAug wc = getConstraintAtrCopy(_rankreason); return wc._atrreason ; }
 		public void setreason( mellano.oms.infra.domains.dynamic.DynReasonTP.DynReason val ) { throw new UnsupportedOperationException(); }
-		public String getrelationId( ) { ApRangeAug wc = getConstraintAtrCopy(108); return wc._atrrelationId ; }
+		public String getrelationId( ) { ApRangeAug wc = getConstraintAtrCopy(_rankrelationId); return wc._atrrelationId ; }
 		public void setrelationId( String val ) { throw new UnsupportedOperationException(); }
-		public Date getrequestedExpirationDate( ) { ApRangeAug wc = getConstraintAtrCopy(109); return wc._atrrequestedExpirationDate ; }
+		public Date getrequestedExpirationDate( ) { ApRangeAug wc = getConstraintAtrCopy(_rankrequestedExpirationDate); return wc._atrrequestedExpirationDate ; }
 		public void setrequestedExpirationDate( Date val ) { throw new UnsupportedOperationException(); }
-		public Relation getrootRelation( ) { ApRangeAug wc = getConstraintAtrCopy(110); return wc._atrrootRelation ; }
+		public Relation getrootRelation( ) { ApRangeAug wc = getConstraintAtrCopy(_rankrootRelation); return wc._atrrootRelation ; }
 		public void setrootRelation( Relation val ) { throw new UnsupportedOperationException(); }
-		public String getsecretIndicator( ) { ApRangeAug wc = getConstraintAtrCopy(111); return wc._atrsecretIndicator ; }
+		public String getsecretIndicator( ) { ApRangeAug wc = getConstraintAtrCopy(_ranksecretIndicator); return wc._atrsecretIndicator ; }
 		public void setsecretIndicator( String val ) { throw new UnsupportedOperationException(); }
-		public boolean getselected( ) { ApRangeAug wc = getConstraintAtrCopy(112); return wc._atrselected ; }
+		public boolean getselected( ) { ApRangeAug wc = getConstraintAtrCopy(_rankselected); return wc._atrselected ; }
 		public void setselected( boolean val ) { throw new UnsupportedOperationException(); }
-		public String getserviceId( ) { ApRangeAug wc = getConstraintAtrCopy(113); return wc._atrserviceId ; }
+		public String getserviceId( ) { ApRangeAug wc = getConstraintAtrCopy(_rankserviceId); return wc._atrserviceId ; }
 		public void setserviceId( String val ) { throw new UnsupportedOperationException(); }
-		public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserviceType( ) { ApRangeAug wc = getConstraintAtrCopy(114); return wc._atrserviceType ; }
+		public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserviceType( ) { ApRangeAug wc = getConstraintAtrCopy(_rankserviceType); return wc._atrserviceType ; }
 		public void setserviceType( mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType val ) { throw new UnsupportedOperationException(); }
-		public String getsiteID( ) { ApRangeAug wc = getConstraintAtrCopy(115); return wc._atrsiteID ; }
+		public String getsiteID( ) { ApRangeAug wc = getConstraintAtrCopy(_ranksiteID); return wc._atrsiteID ; }
 		public void setsiteID( String val ) { throw new UnsupportedOperationException(); }
-		public boolean getsubTreeCreated( ) { ApRangeAug wc = getConstraintAtrCopy(116); return wc._atrsubTreeCreated ; }
+		public boolean getsubTreeCreated( ) { ApRangeAug wc = getConstraintAtrCopy(_ranksubTreeCreated); return wc._atrsubTreeCreated ; }
 		public void setsubTreeCreated( boolean val ) { throw new UnsupportedOperationException(); }
-		public String getsubscriberID( ) { ApRangeAug wc = getConstraintAtrCopy(117); return wc._atrsubscriberID ; }
+		public String getsubscriberID( ) { ApRangeAug wc = getConstraintAtrCopy(_ranksubscriberID); return wc._atrsubscriberID ; }
 		public void setsubscriberID( String val ) { throw new UnsupportedOperationException(); }
-		public boolean gettemporaryInd( ) { ApRangeAug wc = getConstraintAtrCopy(119); return wc._atrtemporaryInd ; }
+		public boolean gettemporaryInd( ) { ApRangeAug wc = getConstraintAtrCopy(_ranktemporaryInd); return wc._atrtemporaryInd ; }
 		public void settemporaryInd( boolean val ) { throw new UnsupportedOperationException(); }
 		/**
 		 * This returns the copy's list reference itself, which may be null. It is not a read-only
 		 * wrapper.
 		 */
-		public List getdescriptiveDiscounts( ) { ApRangeAug wc = getConstraintAtrCopy(120); return wc._atrdescriptiveDiscounts ; }
+		public List getdescriptiveDiscounts( ) { ApRangeAug wc = getConstraintAtrCopy(_rankdescriptiveDiscounts); return wc._atrdescriptiveDiscounts ; }
 		public void setdescriptiveDiscounts( List val ) { throw new UnsupportedOperationException(); }
-		public String getlocalNetId( ) { ApRangeAug wc = getConstraintAtrCopy(121); return wc._atrlocalNetId ; }
+		public String getlocalNetId( ) { ApRangeAug wc = getConstraintAtrCopy(_ranklocalNetId); return wc._atrlocalNetId ; }
 		public void setlocalNetId( String val ) { throw new UnsupportedOperationException(); }
-		public boolean getsiteInd( ) { ApRangeAug wc = getConstraintAtrCopy(122); return wc._atrsiteInd ; }
+		public boolean getsiteInd( ) { ApRangeAug wc = getConstraintAtrCopy(_ranksiteInd); return wc._atrsiteInd ; }
 		public void setsiteInd( boolean val ) { throw new UnsupportedOperationException(); }
-		public String getsalesChannel( ) { ApRangeAug wc = getConstraintAtrCopy(123); return wc._atrsalesChannel ; }
+		public String getsalesChannel( ) { ApRangeAug wc = getConstraintAtrCopy(_ranksalesChannel); return wc._atrsalesChannel ; }
 		public void setsalesChannel( String val ) { throw new UnsupportedOperationException(); }
-		public String getblockStart( ) { ApRangeAug wc = getConstraintAtrCopy(125); return wc._atrblockStart ; }
+		public String getblockStart( ) { ApRangeAug wc = getConstraintAtrCopy(_rankblockStart); return wc._atrblockStart ; }
 		public void setblockStart( String val ) { throw new UnsupportedOperationException(); }
 
 		/**
@@ -7071,10 +7071,10 @@ public final class ApRangeAug
     // by the source picks which element of sourceItems supplies the value, and it must be a valid
     // index into that array. Otherwise ArrayIndexOutOfBoundsException is thrown after the earlier
     // attributes have already been written. Every later block follows this same pattern.
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[2])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankentityState])) {
     	// note the attribute is set regardless of whether it is a copy or not;
     	// attribute may be null in source item and we should reset it in target item
-    	this.setModified(2); 
+    	this.setModified(_rankentityState); 
     	
     	sourceItemRank = source.getCopyRankForentityStateAugIntern();
     	targetItem.setentityStateAugIntern(
@@ -7082,10 +7082,10 @@ public final class ApRangeAug
     			this);
     }
     
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[3])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankorderMode])) {
     	// note the attribute is set regardless of whether it is a copy or not;
     	// attribute may be null in source item and we should reset it in target item
-    	this.setModified(3); 
+    	this.setModified(_rankorderMode); 
     	
     	sourceItemRank = source.getCopyRankFororderModeAugIntern();
     	targetItem.setorderModeAugIntern(
@@ -7093,10 +7093,10 @@ public final class ApRangeAug
     			this);
     }
     
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[6])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankItemSubStatus])) {
     	// note the attribute is set regardless of whether it is a copy or not;
     	// attribute may be null in source item and we should reset it in target item
-    	this.setModified(6); 
+    	this.setModified(_rankItemSubStatus); 
     	
     	sourceItemRank = source.getCopyRankForItemSubStatusAugIntern();
     	targetItem.setItemSubStatusAugIntern(
@@ -7104,10 +7104,10 @@ public final class ApRangeAug
     			this);
     }
     
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[7])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankMAIN_ITEM])) {
     	// note the attribute is set regardless of whether it is a copy or not;
     	// attribute may be null in source item and we should reset it in target item
-    	this.setModified(7); 
+    	this.setModified(_rankMAIN_ITEM); 
     	
     	sourceItemRank = source.getCopyRankForMAIN_ITEMAugIntern();
     	targetItem.setMAIN_ITEMAugIntern(
@@ -7115,10 +7115,10 @@ public final class ApRangeAug
     			this);
     }
     
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[10])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankOBJ])) {
     	// note the attribute is set regardless of whether it is a copy or not;
     	// attribute may be null in source item and we should reset it in target item
-    	this.setModified(10); 
+    	this.setModified(_rankOBJ); 
     	
     	sourceItemRank = source.getCopyRankForOBJAugIntern();
     	targetItem.setOBJAugIntern(
@@ -7126,10 +7126,10 @@ public final class ApRangeAug
     			this);
     }
     
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[11])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankORDER_ACTION])) {
     	// note the attribute is set regardless of whether it is a copy or not;
     	// attribute may be null in source item and we should reset it in target item
-    	this.setModified(11); 
+    	this.setModified(_rankORDER_ACTION); 
     	
     	sourceItemRank = source.getCopyRankForORDER_ACTIONAugIntern();
     	targetItem.setORDER_ACTIONAugIntern(
@@ -7137,10 +7137,10 @@ public final class ApRangeAug
     			this);
     }
     
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[18])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankallChangedAttributes])) {
     	// note the attribute is set regardless of whether it is a copy or not;
     	// attribute may be null in source item and we should reset it in target item
-    	this.setModified(18); 
+    	this.setModified(_rankallChangedAttributes); 
     	
     	sourceItemRank = source.getCopyRankForallChangedAttributesAugIntern();
     	targetItem.setallChangedAttributesAugIntern(
@@ -7148,10 +7148,10 @@ public final class ApRangeAug
     			this);
     }
     
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[19])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankendDate])) {
     	// note the attribute is set regardless of whether it is a copy or not;
     	// attribute may be null in source item and we should reset it in target item
-    	this.setModified(19); 
+    	this.setModified(_rankendDate); 
     	
     	sourceItemRank = source.getCopyRankForendDateAugIntern();
     	targetItem.setendDateAugIntern(
@@ -7159,10 +7159,10 @@ public final class ApRangeAug
     			this);
     }
     
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[20])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankitemStatus])) {
     	// note the attribute is set regardless of whether it is a copy or not;
     	// attribute may be null in source item and we should reset it in target item
-    	this.setModified(20); 
+    	this.setModified(_rankitemStatus); 
     	
     	sourceItemRank = source.getCopyRankForitemStatusAugIntern();
     	targetItem.setitemStatusAugIntern(
@@ -7170,10 +7170,10 @@ public final class ApRangeAug
     			this);
     }
     
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[21])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranklastSchedulingDate])) {
     	// note the attribute is set regardless of whether it is a copy or not;
     	// attribute may be null in source item and we should reset it in target item
-    	this.setModified(21); 
+    	this.setModified(_ranklastSchedulingDate); 
     	
     	sourceItemRank = source.getCopyRankForlastSchedulingDateAugIntern();
     	targetItem.setlastSchedulingDateAugIntern(
@@ -7181,10 +7181,10 @@ public final class ApRangeAug
     			this);
     }
     
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[23])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankmandatoryComponent])) {
     	// note the attribute is set regardless of whether it is a copy or not;
     	// attribute may be null in source item and we should reset it in target item
-    	this.setModified(23); 
+    	this.setModified(_rankmandatoryComponent); 
     	
     	sourceItemRank = source.getCopyRankFormandatoryComponentAugIntern();
     	targetItem.setmandatoryComponentAugIntern(
@@ -7192,10 +7192,10 @@ public final class ApRangeAug
     			this);
     }
     
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[24])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankorderActionId])) {
     	// note the attribute is set regardless of whether it is a copy or not;
     	// attribute may be null in source item and we should reset it in target item
-    	this.setModified(24); 
+    	this.setModified(_rankorderActionId); 
     	
     	sourceItemRank = source.getCopyRankFororderActionIdAugIntern();
     	targetItem.setorderActionIdAugIntern(
@@ -7203,10 +7203,10 @@ public final class ApRangeAug
     			this);
     }
     
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[25])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankpartitionKey])) {
     	// note the attribute is set regardless of whether it is a copy or not;
     	// attribute may be null in source item and we should reset it in target item
-    	this.setModified(25); 
+    	this.setModified(_rankpartitionKey); 
     	
     	sourceItemRank = source.getCopyRankForpartitionKeyAugIntern();
     	targetItem.setpartitionKeyAugIntern(
@@ -7214,10 +7214,10 @@ public final class ApRangeAug
     			this);
     }
     
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[26])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankstartDate])) {
     	// note the attribute is set regardless of whether it is a copy or not;
     	// attribute may be null in source item and we should reset it in target item
-    	this.setModified(26); 
+    	this.setModified(_rankstartDate); 
     	
     	sourceItemRank = source.getCopyRankForstartDateAugIntern();
     	targetItem.setstartDateAugIntern(
@@ -7225,10 +7225,10 @@ public final class ApRangeAug
     			this);
     }
     
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[27])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankversionId])) {
     	// note the attribute is set regardless of whether it is a copy or not;
     	// attribute may be null in source item and we should reset it in target item
-    	this.setModified(27); 
+    	this.setModified(_rankversionId); 
     	
     	sourceItemRank = source.getCopyRankForversionIdAugIntern();
     	targetItem.setversionIdAugIntern(
@@ -7236,10 +7236,10 @@ public final class ApRangeAug
     			this);
     }
     
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[28])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankversionState])) {
     	// note the attribute is set regardless of whether it is a copy or not;
     	// attribute may be null in source item and we should reset it in target item
-    	this.setModified(28); 
+    	this.setModified(_rankversionState); 
     	
     	sourceItemRank = source.getCopyRankForversionStateAugIntern();
     	targetItem.setversionStateAugIntern(
@@ -7247,10 +7247,10 @@ public final class ApRangeAug
     			this);
     }
     
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[29])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankversionSubState])) {
     	// note the attribute is set regardless of whether it is a copy or not;
     	// attribute may be null in source item and we should reset it in target item
-    	this.setModified(29); 
+    	this.setModified(_rankversionSubState); 
     	
     	sourceItemRank = source.getCopyRankForversionSubStateAugIntern();
     	targetItem.setversionSubStateAugIntern(
@@ -7258,10 +7258,10 @@ public final class ApRangeAug
     			this);
     }
     
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[30])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankADD_ON_OFFER_DEFINITION])) {
     	// note the attribute is set regardless of whether it is a copy or not;
     	// attribute may be null in source item and we should reset it in target item
-    	this.setModified(30); 
+    	this.setModified(_rankADD_ON_OFFER_DEFINITION); 
     	
     	sourceItemRank = source.getCopyRankForADD_ON_OFFER_DEFINITIONAugIntern();
     	targetItem.setADD_ON_OFFER_DEFINITIONAugIntern(
@@ -7269,10 +7269,10 @@ public final class ApRangeAug
     			this);
     }
     
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[33])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankCATALOG_ITEM])) {
     	// note the attribute is set regardless of whether it is a copy or not;
     	// attribute may be null in source item and we should reset it in target item
-    	this.setModified(33); 
+    	this.setModified(_rankCATALOG_ITEM); 
     	
     	sourceItemRank = source.getCopyRankForCATALOG_ITEMAugIntern();
     	targetItem.setCATALOG_ITEMAugIntern(
@@ -7280,10 +7280,10 @@ public final class ApRangeAug
     			this);
     }
     
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[35])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankDOM_ITEM])) {
     	// note the attribute is set regardless of whether it is a copy or not;
     	// attribute may be null in source item and we should reset it in target item
-    	this.setModified(35); 
+    	this.setModified(_rankDOM_ITEM); 
     	
     	sourceItemRank = source.getCopyRankForDOM_ITEMAugIntern();
     	targetItem.setDOM_ITEMAugIntern(
@@ -7291,10 +7291,10 @@ public final class ApRangeAug
     			this);
     }
     
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[40])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankMIGRATED_ITEM])) {
     	// note the attribute is set regardless of whether it is a copy or not;
     	// attribute may be null in source item and we should reset it in target item
-    	this.setModified(40); 
+    	this.setModified(_rankMIGRATED_ITEM); 
     	
     	sourceItemRank = source.getCopyRankForMIGRATED_ITEMAugIntern();
     	targetItem.setMIGRATED_ITEMAugIntern(
@@ -7302,10 +7302,10 @@ public final class ApRangeAug
     			this);
     }
     
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[41])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankMIGRATED_TO_ITEM])) {
     	// note the attribute is set regardless of whether it is a copy or not;
     	// attribute may be null in source item and we should reset it in target item
-    	this.setModified(41); 
+    	this.setModified(_rankMIGRATED_TO_ITEM); 
     	
     	sourceItemRank = source.getCopyRankForMIGRATED_TO_ITEMAugIntern();
     	targetItem.setMIGRATED_TO_ITEMAugIntern(
@@ -7313,10 +7313,10 @@ public final class ApRangeAug
     			this);
     }
     
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[43])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankOPTIONAL_CONSTANT_SUBs])) {
     	// note the attribute is set regardless of whether it is a copy or not;
     	// attribute may be null in source item and we should reset it in target item
-    	this.setModified(43); 
+    	this.setModified(_rankOPTIONAL_CONSTANT_SUBs); 
     	
     	sourceItemRank = source.getCopyRankForOPTIONAL_CONSTANT_SUBsAugIntern();
     	targetItem.setOPTIONAL_CONSTANT_SUBsAugIntern(
@@ -7324,10 +7324,10 @@ public final class ApRangeAug
     			this);
     }
     
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[48])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankRootCustomerID])) {
     	// note the attribute is set regardless of whether it is a copy or not;
     	// attribute may be null in source item and we should reset it in target item
-    	this.setModified(48); 
+    	this.setModified(_rankRootCustomerID); 
     	
     	sourceItemRank = source.getCopyRankForRootCustomerIDAugIntern();
     	targetItem.setRootCustomerIDAugIntern(
@@ -7335,10 +7335,10 @@ public final class ApRangeAug
     			this);
     }
     
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[49])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankSELECTED_CONSTANT_SUBs])) {
     	// note the attribute is set regardless of whether it is a copy or not;
     	// attribute may be null in source item and we should reset it in target item
-    	this.setModified(49); 
+    	this.setModified(_rankSELECTED_CONSTANT_SUBs); 
     	
     	sourceItemRank = source.getCopyRankForSELECTED_CONSTANT_SUBsAugIntern();
     	targetItem.setSELECTED_CONSTANT_SUBsAugIntern(
@@ -7346,10 +7346,10 @@ public final class ApRangeAug
     			this);
     }
     
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[52])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankSavedDominantID])) {
     	// note the attribute is set regardless of whether it is a copy or not;
     	// attribute may be null in source item and we should reset it in target item
-    	this.setModified(52); 
+    	this.setModified(_rankSavedDominantID); 
     	
     	sourceItemRank = source.getCopyRankForSavedDominantIDAugIntern();
     	targetItem.setSavedDominantIDAugIntern(
@@ -7357,10 +7357,10 @@ public final class ApRangeAug
     			this);
     }
     
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[55])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankSubGroupingData])) {
     	// note the attribute is set regardless of whether it is a copy or not;
     	// attribute may be null in source item and we should reset it in target item
-    	this.setModified(55); 
+    	this.setModified(_rankSubGroupingData); 
     	
     	sourceItemRank = source.getCopyRankForSubGroupingDataAugIntern();
     	targetItem.setSubGroupingDataAugIntern(
@@ -7368,10 +7368,10 @@ public final class ApRangeAug
     			this);
     }
     
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[58])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankTemporaryID])) {
     	// note the attribute is set regardless of whether it is a copy or not;
     	// attribute may be null in source item and we should reset it in target item
-    	this.setModified(58); 
+    	this.setModified(_rankTemporaryID); 
     	
     	sourceItemRank = source.getCopyRankForTemporaryIDAugIntern();
     	targetItem.setTemporaryIDAugIntern(
@@ -7379,10 +7379,10 @@ public final class ApRangeAug
     			this);
     }
     
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[60])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankactionType])) {
     	// note the attribute is set regardless of whether it is a copy or not;
     	// attribute may be null in source item and we should reset it in target item
-    	this.setModified(60); 
+    	this.setModified(_rankactionType); 
     	
     	sourceItemRank = source.getCopyRankForactionTypeAugIntern();
     	targetItem.setactionTypeAugIntern(
@@ -7390,10 +7390,10 @@ public final class ApRangeAug
     			this);
     }
     
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[61])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankaddOnOfferDefId])) {
     	// note the attribute is set regardless of whether it is a copy or not;
     	// attribute may be null in source item and we should reset it in target item
-    	this.setModified(61); 
+    	this.setModified(_rankaddOnOfferDefId); 
     	
     	sourceItemRank = source.getCopyRankForaddOnOfferDefIdAugIntern();
     	targetItem.setaddOnOfferDefIdAugIntern(
@@ -7401,10 +7401,10 @@ public final class ApRangeAug
     			this);
     }
     
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[62])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankaddOnOfferDefVer])) {
     	// note the attribute is set regardless of whether it is a copy or not;
     	// attribute may be null in source item and we should reset it in target item
-    	this.setModified(62); 
+    	this.setModified(_rankaddOnOfferDefVer); 
     	
     	sourceItemRank = source.getCopyRankForaddOnOfferDefVerAugIntern();
     	targetItem.setaddOnOfferDefVerAugIntern(
@@ -7412,10 +7412,10 @@ public final class ApRangeAug
     			this);
     }
     
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[64])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankapBundleHierarchy])) {
     	// note the attribute is set regardless of whether it is a copy or not;
     	// attribute may be null in source item and we should reset it in target item
-    	this.setModified(64); 
+    	this.setModified(_rankapBundleHierarchy); 
     	
     	sourceItemRank = source.getCopyRankForapBundleHierarchyAugIntern();
     	targetItem.setapBundleHierarchyAugIntern(
@@ -7423,10 +7423,10 @@ public final class ApRangeAug
     			this);
     }
     
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[65])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankbulkIndicator])) {
     	// note the attribute is set regardless of whether it is a copy or not;
     	// attribute may be null in source item and we should reset it in target item
-    	this.setModified(65); 
+    	this.setModified(_rankbulkIndicator); 
     	
     	sourceItemRank = source.getCopyRankForbulkIndicatorAugIntern();
     	targetItem.setbulkIndicatorAugIntern(
@@ -7434,10 +7434,10 @@ public final class ApRangeAug
     			this);
     }
     
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[66])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankbulkQuantity])) {
     	// note the attribute is set regardless of whether it is a copy or not;
     	// attribute may be null in source item and we should reset it in target item
-    	this.setModified(66); 
+    	this.setModified(_rankbulkQuantity); 
     	
     	sourceItemRank = source.getCopyRankForbulkQuantityAugIntern();
     	targetItem.setbulkQuantityAugIntern(
@@ -7445,10 +7445,10 @@ public final class ApRangeAug
     			this);
     }
     
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[67])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankbundle_ver_id])) {
     	// note the attribute is set regardless of whether it is a copy or not;
     	// attribute may be null in source item and we should reset it in target item
-    	this.setModified(67); 
+    	this.setModified(_rankbundle_ver_id); 
     	
     	sourceItemRank = source.getCopyRankForbundle_ver_idAugIntern();
     	targetItem.setbundle_ver_idAugIntern(
@@ -7456,10 +7456,10 @@ public final class ApRangeAug
     			this);
     }
     
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[68])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankcampaignId])) {
     	// note the attribute is set regardless of whether it is a copy or not;
     	// attribute may be null in source item and we should reset it in target item
-    	this.setModified(68); 
+    	this.setModified(_rankcampaignId); 
     	
     	sourceItemRank = source.getCopyRankForcampaignIdAugIntern();
     	targetItem.setcampaignIdAugIntern(
@@ -7467,10 +7467,10 @@ public final class ApRangeAug
     			this);
     }
     
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[69])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankcatalogItemId])) {
     	// note the attribute is set regardless of whether it is a copy or not;
     	// attribute may be null in source item and we should reset it in target item
-    	this.setModified(69); 
+    	this.setModified(_rankcatalogItemId); 
     	
     	sourceItemRank = source.getCopyRankForcatalogItemIdAugIntern();
     	targetItem.setcatalogItemIdAugIntern(
@@ -7478,10 +7478,10 @@ public final class ApRangeAug
     			this);
     }
     
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[70])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankconnectFirstName])) {
     	// note the attribute is set regardless of whether it is a copy or not;
     	// attribute may be null in source item and we should reset it in target item
-    	this.setModified(70); 
+    	this.setModified(_rankconnectFirstName); 
     	
     	sourceItemRank = source.getCopyRankForconnectFirstNameAugIntern();
     	targetItem.setconnectFirstNameAugIntern(
@@ -7489,10 +7489,10 @@ public final class ApRangeAug
     			this);
     }
     
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[71])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankconnectLastName])) {
     	// note the attribute is set regardless of whether it is a copy or not;
     	// attribute may be null in source item and we should reset it in target item
-    	this.setModified(71); 
+    	this.setModified(_rankconnectLastName); 
     	
     	sourceItemRank = source.getCopyRankForconnectLastNameAugIntern();
     	targetItem.setconnectLastNameAugIntern(
@@ -7500,10 +7500,10 @@ public final class ApRangeAug
     			this);
     }
     
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[72])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankconnectTitle])) {
     	// note the attribute is set regardless of whether it is a copy or not;
     	// attribute may be null in source item and we should reset it in target item
-    	this.setModified(72); 
+    	this.setModified(_rankconnectTitle); 
     	
     	sourceItemRank = source.getCopyRankForconnectTitleAugIntern();
     	targetItem.setconnectTitleAugIntern(
@@ -7511,10 +7511,10 @@ public final class ApRangeAug
     			this);
     }
     
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[73])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankcorrectedAP])) {
     	// note the attribute is set regardless of whether it is a copy or not;
     	// attribute may be null in source item and we should reset it in target item
-    	this.setModified(73); 
+    	this.setModified(_rankcorrectedAP); 
     	
     	sourceItemRank = source.getCopyRankForcorrectedAPAugIntern();
     	targetItem.setcorrectedAPAugIntern(
@@ -7522,10 +7522,10 @@ public final class ApRangeAug
     			this);
     }
     
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[74])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankcustomerId])) {
     	// note the attribute is set regardless of whether it is a copy or not;
     	// attribute may be null in source item and we should reset it in target item
-    	this.setModified(74); 
+    	this.setModified(_rankcustomerId); 
     	
     	sourceItemRank = source.getCopyRankForcustomerIdAugIntern();
     	targetItem.setcustomerIdAugIntern(
@@ -7533,10 +7533,10 @@ public final class ApRangeAug
     			this);
     }
     
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[75])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankderivedFrom])) {
     	// note the attribute is set regardless of whether it is a copy or not;
     	// attribute may be null in source item and we should reset it in target item
-    	this.setModified(75); 
+    	this.setModified(_rankderivedFrom); 
     	
     	sourceItemRank = source.getCopyRankForderivedFromAugIntern();
     	targetItem.setderivedFromAugIntern(
@@ -7544,10 +7544,10 @@ public final class ApRangeAug
     			this);
     }
     
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[76])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankderivedStatus])) {
     	// note the attribute is set regardless of whether it is a copy or not;
     	// attribute may be null in source item and we should reset it in target item
-    	this.setModified(76); 
+    	this.setModified(_rankderivedStatus); 
     	
     	sourceItemRank = source.getCopyRankForderivedStatusAugIntern();
     	targetItem.setderivedStatusAugIntern(
@@ -7555,10 +7555,10 @@ public final class ApRangeAug
     			this);
     }
     
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[77])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankeffectivePCVer])) {
     	// note the attribute is set regardless of whether it is a copy or not;
     	// attribute may be null in source item and we should reset it in target item
-    	this.setModified(77); 
+    	this.setModified(_rankeffectivePCVer); 
     	
     	sourceItemRank = source.getCopyRankForeffectivePCVerAugIntern();
     	targetItem.seteffectivePCVerAugIntern(
@@ -7566,10 +7566,10 @@ public final class ApRangeAug
     			this);
     }
     
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[78])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankexternalID])) {
     	// note the attribute is set regardless of whether it is a copy or not;
     	// attribute may be null in source item and we should reset it in target item
-    	this.setModified(78); 
+    	this.setModified(_rankexternalID); 
     	
     	sourceItemRank = source.getCopyRankForexternalIDAugIntern();
     	targetItem.setexternalIDAugIntern(
@@ -7577,10 +7577,10 @@ public final class ApRangeAug
     			this);
     }
     
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[79])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankfinalStatus])) {
     	// note the attribute is set regardless of whether it is a copy or not;
     	// attribute may be null in source item and we should reset it in target item
-    	this.setModified(79); 
+    	this.setModified(_rankfinalStatus); 
     	
     	sourceItemRank = source.getCopyRankForfinalStatusAugIntern();
     	targetItem.setfinalStatusAugIntern(
@@ -7588,10 +7588,10 @@ public final class ApRangeAug
     			this);
     }
     
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[80])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankinstallationAddressId])) {
     	// note the attribute is set regardless of whether it is a copy or not;
     	// attribute may be null in source item and we should reset it in target item
-    	this.setModified(80); 
+    	this.setModified(_rankinstallationAddressId); 
     	
     	sourceItemRank = source.getCopyRankForinstallationAddressIdAugIntern();
     	targetItem.setinstallationAddressIdAugIntern(
@@ -7599,10 +7599,10 @@ public final class ApRangeAug
     			this);
     }
     
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[81])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankisCommittedInd])) {
     	// note the attribute is set regardless of whether it is a copy or not;
     	// attribute may be null in source item and we should reset it in target item
-    	this.setModified(81); 
+    	this.setModified(_rankisCommittedInd); 
     	
     	sourceItemRank = source.getCopyRankForisCommittedIndAugIntern();
     	targetItem.setisCommittedIndAugIntern(
@@ -7610,10 +7610,10 @@ public final class ApRangeAug
     			this);
     }
     
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[82])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankisConstantItem])) {
     	// note the attribute is set regardless of whether it is a copy or not;
     	// attribute may be null in source item and we should reset it in target item
-    	this.setModified(82); 
+    	this.setModified(_rankisConstantItem); 
     	
     	sourceItemRank = source.getCopyRankForisConstantItemAugIntern();
     	targetItem.setisConstantItemAugIntern(
@@ -7621,10 +7621,10 @@ public final class ApRangeAug
     			this);
     }
     
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[83])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankisMainItem])) {
     	// note the attribute is set regardless of whether it is a copy or not;
     	// attribute may be null in source item and we should reset it in target item
-    	this.setModified(83); 
+    	this.setModified(_rankisMainItem); 
     	
     	sourceItemRank = source.getCopyRankForisMainItemAugIntern();
     	targetItem.setisMainItemAugIntern(
@@ -7632,10 +7632,10 @@ public final class ApRangeAug
     			this);
     }
     
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[84])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankitemActionType])) {
     	// note the attribute is set regardless of whether it is a copy or not;
     	// attribute may be null in source item and we should reset it in target item
-    	this.setModified(84); 
+    	this.setModified(_rankitemActionType); 
     	
     	sourceItemRank = source.getCopyRankForitemActionTypeAugIntern();
     	targetItem.setitemActionTypeAugIntern(
@@ -7643,10 +7643,10 @@ public final class ApRangeAug
     			this);
     }
     
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[85])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankitemDefVer])) {
     	// note the attribute is set regardless of whether it is a copy or not;
     	// attribute may be null in source item and we should reset it in target item
-    	this.setModified(85); 
+    	this.setModified(_rankitemDefVer); 
     	
     	sourceItemRank = source.getCopyRankForitemDefVerAugIntern();
     	targetItem.setitemDefVerAugIntern(
@@ -7654,10 +7654,10 @@ public final class ApRangeAug
     			this);
     }
     
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[86])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranklevel])) {
     	// note the attribute is set regardless of whether it is a copy or not;
     	// attribute may be null in source item and we should reset it in target item
-    	this.setModified(86); 
+    	this.setModified(_ranklevel); 
     	
     	sourceItemRank = source.getCopyRankForlevelAugIntern();
     	targetItem.setlevelAugIntern(
@@ -7665,10 +7665,10 @@ public final class ApRangeAug
     			this);
     }
     
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[87])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranklocationId])) {
     	// note the attribute is set regardless of whether it is a copy or not;
     	// attribute may be null in source item and we should reset it in target item
-    	this.setModified(87); 
+    	this.setModified(_ranklocationId); 
     	
     	sourceItemRank = source.getCopyRankForlocationIdAugIntern();
     	targetItem.setlocationIdAugIntern(
@@ -7676,10 +7676,10 @@ public final class ApRangeAug
     			this);
     }
     
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[88])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankm_billingStartDate])) {
     	// note the attribute is set regardless of whether it is a copy or not;
     	// attribute may be null in source item and we should reset it in target item
-    	this.setModified(88); 
+    	this.setModified(_rankm_billingStartDate); 
     	
     	sourceItemRank = source.getCopyRankForm_billingStartDateAugIntern();
     	targetItem.setm_billingStartDateAugIntern(
@@ -7687,10 +7687,10 @@ public final class ApRangeAug
     			this);
     }
     
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[90])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankm_isAtrUpdated])) {
     	// note the attribute is set regardless of whether it is a copy or not;
     	// attribute may be null in source item and we should reset it in target item
-    	this.setModified(90); 
+    	this.setModified(_rankm_isAtrUpdated); 
     	
     	sourceItemRank = source.getCopyRankForm_isAtrUpdatedAugIntern();
     	targetItem.setm_isAtrUpdatedAugIntern(
@@ -7698,10 +7698,10 @@ public final class ApRangeAug
     			this);
     }
     
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[91])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankm_isRelAtrUpdated])) {
     	// note the attribute is set regardless of whether it is a copy or not;
     	// attribute may be null in source item and we should reset it in target item
-    	this.setModified(91); 
+    	this.setModified(_rankm_isRelAtrUpdated); 
     	
     	sourceItemRank = source.getCopyRankForm_isRelAtrUpdatedAugIntern();
     	targetItem.setm_isRelAtrUpdatedAugIntern(
@@ -7709,10 +7709,10 @@ public final class ApRangeAug
     			this);
     }
     
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[92])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankm_itemAtrs])) {
     	// note the attribute is set regardless of whether it is a copy or not;
     	// attribute may be null in source item and we should reset it in target item
-    	this.setModified(92); 
+    	this.setModified(_rankm_itemAtrs); 
     	
     	sourceItemRank = source.getCopyRankForm_itemAtrsAugIntern();
     	targetItem.setm_itemAtrsAugIntern(
@@ -7720,10 +7720,10 @@ public final class ApRangeAug
     			this);
     }
     
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[93])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankm_relationAtrs])) {
     	// note the attribute is set regardless of whether it is a copy or not;
     	// attribute may be null in source item and we should reset it in target item
-    	this.setModified(93); 
+    	this.setModified(_rankm_relationAtrs); 
     	
     	sourceItemRank = source.getCopyRankForm_relationAtrsAugIntern();
     	targetItem.setm_relationAtrsAugIntern(
@@ -7731,10 +7731,10 @@ public final class ApRangeAug
     			this);
     }
     
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[94])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankm_trackingApp])) {
     	// note the attribute is set regardless of whether it is a copy or not;
     	// attribute may be null in source item and we should reset it in target item
-    	this.setModified(94); 
+    	this.setModified(_rankm_trackingApp); 
     	
     	sourceItemRank = source.getCopyRankForm_trackingAppAugIntern();
     	targetItem.setm_trackingAppAugIntern(
@@ -7742,10 +7742,10 @@ public final class ApRangeAug
     			this);
     }
     
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[96])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankparentSelectionGroup])) {
     	// note the attribute is set regardless of whether it is a copy or not;
     	// attribute may be null in source item and we should reset it in target item
-    	this.setModified(96); 
+    	this.setModified(_rankparentSelectionGroup); 
     	
     	sourceItemRank = source.getCopyRankForparentSelectionGroupAugIntern();
     	targetItem.setparentSelectionGroupAugIntern(
@@ -7753,10 +7753,10 @@ public final class ApRangeAug
     			this);
     }
     
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[98])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankpcRelationVer])) {
     	// note the attribute is set regardless of whether it is a copy or not;
     	// attribute may be null in source item and we should reset it in target item
-    	this.setModified(98); 
+    	this.setModified(_rankpcRelationVer); 
     	
     	sourceItemRank = source.getCopyRankForpcRelationVerAugIntern();
     	targetItem.setpcRelationVerAugIntern(
@@ -7764,10 +7764,10 @@ public final class ApRangeAug
     			this);
     }
     
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[99])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankpreviousRelation])) {
     	// note the attribute is set regardless of whether it is a copy or not;
     	// attribute may be null in source item and we should reset it in target item
-    	this.setModified(99); 
+    	this.setModified(_rankpreviousRelation); 
     	
     	sourceItemRank = source.getCopyRankForpreviousRelationAugIntern();
     	targetItem.setpreviousRelationAugIntern(
@@ -7775,10 +7775,10 @@ public final class ApRangeAug
     			this);
     }
     
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[100])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankprimaryIdentifier])) {
     	// note the attribute is set regardless of whether it is a copy or not;
     	// attribute may be null in source item and we should reset it in target item
-    	this.setModified(100); 
+    	this.setModified(_rankprimaryIdentifier); 
     	
     	sourceItemRank = source.getCopyRankForprimaryIdentifierAugIntern();
     	targetItem.setprimaryIdentifierAugIntern(
@@ -7786,10 +7786,10 @@ public final class ApRangeAug
     			this);
     }
     
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[102])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankproductDefVer])) {
     	// note the attribute is set regardless of whether it is a copy or not;
     	// attribute may be null in source item and we should reset it in target item
-    	this.setModified(102); 
+    	this.setModified(_rankproductDefVer); 
     	
     	sourceItemRank = source.getCopyRankForproductDefVerAugIntern();
     	targetItem.setproductDefVerAugIntern(
@@ -7797,10 +7797,10 @@ public final class ApRangeAug
     			this);
     }
     
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[103])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankproductDefinitionId])) {
     	// note the attribute is set regardless of whether it is a copy or not;
     	// attribute may be null in source item and we should reset it in target item
-    	this.setModified(103); 
+    	this.setModified(_rankproductDefinitionId); 
     	
     	sourceItemRank = source.getCopyRankForproductDefinitionIdAugIntern();
     	targetItem.setproductDefinitionIdAugIntern(
@@ -7808,10 +7808,10 @@ public final class ApRangeAug
     			this);
     }
     
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[104])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankprovider])) {
     	// note the attribute is set regardless of whether it is a copy or not;
     	// attribute may be null in source item and we should reset it in target item
-    	this.setModified(104); 
+    	this.setModified(_rankprovider); 
     	
     	sourceItemRank = source.getCopyRankForproviderAugIntern();
     	targetItem.setproviderAugIntern(
@@ -7819,10 +7819,10 @@ public final class ApRangeAug
     			this);
     }
     
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[105])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankprovisioningDate])) {
     	// note the attribute is set regardless of whether it is a copy or not;
     	// attribute may be null in source item and we should reset it in target item
-    	this.setModified(105); 
+    	this.setModified(_rankprovisioningDate); 
     	
     	sourceItemRank = source.getCopyRankForprovisioningDateAugIntern();
     	targetItem.setprovisioningDateAugIntern(
@@ -7830,10 +7830,10 @@ public final class ApRangeAug
     			this);
     }
     
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[106])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankprovisoiningServiceId])) {
     	// note the attribute is set regardless of whether it is a copy or not;
     	// attribute may be null in source item and we should reset it in target item
-    	this.setModified(106); 
+    	this.setModified(_rankprovisoiningServiceId); 
     	
     	sourceItemRank = source.getCopyRankForprovisoiningServiceIdAugIntern();
     	targetItem.setprovisoiningServiceIdAugIntern(
@@ -7841,10 +7841,10 @@ public final class ApRangeAug
     			this);
     }
     
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[107])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankreason])) {
     	// note the attribute is set regardless of whether it is a copy or not;
     	// attribute may be null in source item and we should reset it in target item
-    	this.setModified(107); 
+    	this.setModified(_rankreason); 
     	
     	sourceItemRank = source.getCopyRankForreasonAugIntern();
     	targetItem.setreasonAugIntern(
@@ -7852,10 +7852,10 @@ public final class ApRangeAug
     			this);
     }
     
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[108])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankrelationId])) {
     	// note the attribute is set regardless of whether it is a copy or not;
     	// attribute may be null in source item and we should reset it in target item
-    	this.setModified(108); 
+    	this.setModified(_rankrelationId); 
     	
     	sourceItemRank = source.getCopyRankForrelationIdAugIntern();
     	targetItem.setrelationIdAugIntern(
@@ -7863,10 +7863,10 @@ public final class ApRangeAug
     			this);
     }
     
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[109])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankrequestedExpirationDate])) {
     	// note the attribute is set regardless of whether it is a copy or not;
     	// attribute may be null in source item and we should reset it in target item
-    	this.setModified(109); 
+    	this.setModified(_rankrequestedExpirationDate); 
     	
     	sourceItemRank = source.getCopyRankForrequestedExpirationDateAugIntern();
     	targetItem.setrequestedExpirationDateAugIntern(
@@ -7874,10 +7874,10 @@ public final class ApRangeAug
     			this);
     }
     
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[110])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankrootRelation])) {
     	// note the attribute is set regardless of whether it is a copy or not;
     	// attribute may be null in source item and we should reset it in target item
-    	this.setModified(110); 
+    	this.setModified(_rankrootRelation); 
     	
     	sourceItemRank = source.getCopyRankForrootRelationAugIntern();
     	targetItem.setrootRelationAugIntern(
@@ -7885,10 +7885,10 @@ public final class ApRangeAug
     			this);
     }
     
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[111])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranksecretIndicator])) {
     	// note the attribute is set regardless of whether it is a copy or not;
     	// attribute may be null in source item and we should reset it in target item
-    	this.setModified(111); 
+    	this.setModified(_ranksecretIndicator); 
     	
     	sourceItemRank = source.getCopyRankForsecretIndicatorAugIntern();
     	targetItem.setsecretIndicatorAugIntern(
@@ -7896,10 +7896,10 @@ public final class ApRangeAug
     			this);
     }
     
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[112])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankselected])) {
     	// note the attribute is set regardless of whether it is a copy or not;
     	// attribute may be null in source item and we should reset it in target item
-    	this.setModified(112); 
+    	this.setModified(_rankselected); 
     	
     	sourceItemRank = source.getCopyRankForselectedAugIntern();
     	targetItem.setselectedAugIntern(
@@ -7907,10 +7907,10 @@ public final class ApRangeAug
     			this);
     }
     
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[113])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankserviceId])) {
     	// note the attribute is set regardless of whether it is a copy or not;
     	// attribute may be null in source item and we should reset it in target item
-    	this.setModified(113); 
+    	this.setModified(_rankserviceId); 
     	
     	sourceItemRank = source.getCopyRankForserviceIdAugIntern();
     	targetItem.setserviceIdAugIntern(
@@ -7918,10 +7918,10 @@ public final class ApRangeAug
     			this);
     }
     
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[114])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankserviceType])) {
     	// note the attribute is set regardless of whether it is a copy or not;
     	// attribute may be null in source item and we should reset it in target item
-    	this.setModified(114); 
+    	this.setModified(_rankserviceType); 
     	
     	sourceItemRank = source.getCopyRankForserviceTypeAugIntern();
     	targetItem.setserviceTypeAugIntern(
@@ -7929,10 +7929,10 @@ public final class ApRangeAug
     			this);
     }
     
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[115])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranksiteID])) {
     	// note the attribute is set regardless of whether it is a copy or not;
     	// attribute may be null in source item and we should reset it in target item
-    	this.setModified(115); 
+    	this.setModified(_ranksiteID); 
     	
     	sourceItemRank = source.getCopyRankForsiteIDAugIntern();
     	targetItem.setsiteIDAugIntern(
@@ -7940,10 +7940,10 @@ public final class ApRangeAug
     			this);
     }
     
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[116])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranksubTreeCreated])) {
     	// note the attribute is set regardless of whether it is a copy or not;
     	// attribute may be null in source item and we should reset it in target item
-    	this.setModified(116); 
+    	this.setModified(_ranksubTreeCreated); 
     	
     	sourceItemRank = source.getCopyRankForsubTreeCreatedAugIntern();
     	targetItem.setsubTreeCreatedAugIntern(
@@ -7951,10 +7951,10 @@ public final class ApRangeAug
     			this);
     }
     
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[117])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranksubscriberID])) {
     	// note the attribute is set regardless of whether it is a copy or not;
     	// attribute may be null in source item and we should reset it in target item
-    	this.setModified(117); 
+    	this.setModified(_ranksubscriberID); 
     	
     	sourceItemRank = source.getCopyRankForsubscriberIDAugIntern();
     	targetItem.setsubscriberIDAugIntern(
@@ -7962,10 +7962,10 @@ public final class ApRangeAug
     			this);
     }
     
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[119])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranktemporaryInd])) {
     	// note the attribute is set regardless of whether it is a copy or not;
     	// attribute may be null in source item and we should reset it in target item
-    	this.setModified(119); 
+    	this.setModified(_ranktemporaryInd); 
     	
     	sourceItemRank = source.getCopyRankFortemporaryIndAugIntern();
     	targetItem.settemporaryIndAugIntern(
@@ -7973,10 +7973,10 @@ public final class ApRangeAug
     			this);
     }
     
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[120])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankdescriptiveDiscounts])) {
     	// note the attribute is set regardless of whether it is a copy or not;
     	// attribute may be null in source item and we should reset it in target item
-    	this.setModified(120); 
+    	this.setModified(_rankdescriptiveDiscounts); 
     	
     	sourceItemRank = source.getCopyRankFordescriptiveDiscountsAugIntern();
     	targetItem.setdescriptiveDiscountsAugIntern(
@@ -7984,10 +7984,10 @@ public final class ApRangeAug
     			this);
     }
     
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[121])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranklocalNetId])) {
     	// note the attribute is set regardless of whether it is a copy or not;
     	// attribute may be null in source item and we should reset it in target item
-    	this.setModified(121); 
+    	this.setModified(_ranklocalNetId); 
     	
     	sourceItemRank = source.getCopyRankForlocalNetIdAugIntern();
     	targetItem.setlocalNetIdAugIntern(
@@ -7995,10 +7995,10 @@ public final class ApRangeAug
     			this);
     }
     
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[122])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranksiteInd])) {
     	// note the attribute is set regardless of whether it is a copy or not;
     	// attribute may be null in source item and we should reset it in target item
-    	this.setModified(122); 
+    	this.setModified(_ranksiteInd); 
     	
     	sourceItemRank = source.getCopyRankForsiteIndAugIntern();
     	targetItem.setsiteIndAugIntern(
@@ -8006,10 +8006,10 @@ public final class ApRangeAug
     			this);
     }
     
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[123])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranksalesChannel])) {
     	// note the attribute is set regardless of whether it is a copy or not;
     	// attribute may be null in source item and we should reset it in target item
-    	this.setModified(123); 
+    	this.setModified(_ranksalesChannel); 
     	
     	sourceItemRank = source.getCopyRankForsalesChannelAugIntern();
     	targetItem.setsalesChannelAugIntern(
@@ -8018,10 +8018,10 @@ public final class ApRangeAug
     }
     
     // Last block. Index 124 falls between this block and the previous one and is not copied.
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[125])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankblockStart])) {
     	// note the attribute is set regardless of whether it is a copy or not;
     	// attribute may be null in source item and we should reset it in target item
-    	this.setModified(125); 
+    	this.setModified(_rankblockStart); 
     	
     	sourceItemRank = source.getCopyRankForblockStartAugIntern();
     	targetItem.setblockStartAugIntern(
@@ -8100,94 +8100,94 @@ public void commit(long commitTime)
 														// _copy, and untouched attributes keep their
 														// committed values. Rank 39 is _atrLastModifierId_,
 														// which setAtrCopy() may mark modified on its own.
-														if (_modified[2] != 0) _atrentityState = _copy._atrentityState;
-																				if (_modified[3] != 0) _atrorderMode = _copy._atrorderMode;
-																											if (_modified[6] != 0) _atrItemSubStatus = _copy._atrItemSubStatus;
-																				if (_modified[7] != 0) _atrMAIN_ITEM = _copy._atrMAIN_ITEM;
-																											if (_modified[10] != 0) _atrOBJ = _copy._atrOBJ;
-																				if (_modified[11] != 0) _atrORDER_ACTION = _copy._atrORDER_ACTION;
-													if (_modified[18] != 0) _atrallChangedAttributes = _copy._atrallChangedAttributes;
-																				if (_modified[19] != 0) _atrendDate = _copy._atrendDate;
-																				if (_modified[20] != 0) _atritemStatus = _copy._atritemStatus;
-																				if (_modified[21] != 0) _atrlastSchedulingDate = _copy._atrlastSchedulingDate;
-													if (_modified[23] != 0) _atrmandatoryComponent = _copy._atrmandatoryComponent;
-																				if (_modified[24] != 0) _atrorderActionId = _copy._atrorderActionId;
-																				if (_modified[25] != 0) _atrpartitionKey = _copy._atrpartitionKey;
-																				if (_modified[26] != 0) _atrstartDate = _copy._atrstartDate;
-																				if (_modified[27] != 0) _atrversionId = _copy._atrversionId;
-																				if (_modified[28] != 0) _atrversionState = _copy._atrversionState;
-																				if (_modified[29] != 0) _atrversionSubState = _copy._atrversionSubState;
-																				if (_modified[30] != 0) _atrADD_ON_OFFER_DEFINITION = _copy._atrADD_ON_OFFER_DEFINITION;
-																				if (_modified[33] != 0) _atrCATALOG_ITEM = _copy._atrCATALOG_ITEM;
-																				if (_modified[35] != 0) _atrDOM_ITEM = _copy._atrDOM_ITEM;
-																				if (_modified[39] != 0) _atrLastModifierId_ = _copy._atrLastModifierId_;
-																				if (_modified[40] != 0) _atrMIGRATED_ITEM = _copy._atrMIGRATED_ITEM;
-																				if (_modified[41] != 0) _atrMIGRATED_TO_ITEM = _copy._atrMIGRATED_TO_ITEM;
-																				if (_modified[43] != 0) _atrOPTIONAL_CONSTANT_SUBs = _copy._atrOPTIONAL_CONSTANT_SUBs;
-																				if (_modified[48] != 0) _atrRootCustomerID = _copy._atrRootCustomerID;
-																				if (_modified[49] != 0) _atrSELECTED_CONSTANT_SUBs = _copy._atrSELECTED_CONSTANT_SUBs;
-																				if (_modified[52] != 0) _atrSavedDominantID = _copy._atrSavedDominantID;
-																				if (_modified[55] != 0) _atrSubGroupingData = _copy._atrSubGroupingData;
-																				if (_modified[58] != 0) _atrTemporaryID = _copy._atrTemporaryID;
-																				if (_modified[60] != 0) _atractionType = _copy._atractionType;
-																				if (_modified[61] != 0) _atraddOnOfferDefId = _copy._atraddOnOfferDefId;
-																				if (_modified[62] != 0) _atraddOnOfferDefVer = _copy._atraddOnOfferDefVer;
-																				if (_modified[64] != 0) _atrapBundleHierarchy = _copy._atrapBundleHierarchy;
-																				if (_modified[65] != 0) _atrbulkIndicator = _copy._atrbulkIndicator;
-																				if (_modified[66] != 0) _atrbulkQuantity = _copy._atrbulkQuantity;
-																				if (_modified[67] != 0) _atrbundle_ver_id = _copy._atrbundle_ver_id;
-																				if (_modified[68] != 0) _atrcampaignId = _copy._atrcampaignId;
-																				if (_modified[69] != 0) _atrcatalogItemId = _copy._atrcatalogItemId;
-																				if (_modified[70] != 0) _atrconnectFirstName = _copy._atrconnectFirstName;
-																				if (_modified[71] != 0) _atrconnectLastName = _copy._atrconnectLastName;
-																				if (_modified[72] != 0) _atrconnectTitle = _copy._atrconnectTitle;
-																				if (_modified[73] != 0) _atrcorrectedAP = _copy._atrcorrectedAP;
-																				if (_modified[74] != 0) _atrcustomerId = _copy._atrcustomerId;
-																				if (_modified[75] != 0) _atrderivedFrom = _copy._atrderivedFrom;
-																				if (_modified[76] != 0) _atrderivedStatus = _copy._atrderivedStatus;
-																				if (_modified[77] != 0) _atreffectivePCVer = _copy._atreffectivePCVer;
-																				if (_modified[78] != 0) _atrexternalID = _copy._atrexternalID;
-																				if (_modified[79] != 0) _atrfinalStatus = _copy._atrfinalStatus;
-																				if (_modified[80] != 0) _atrinstallationAddressId = _copy._atrinstallationAddressId;
-																				if (_modified[81] != 0) _atrisCommittedInd = _copy._atrisCommittedInd;
-																				if (_modified[82] != 0) _atrisConstantItem = _copy._atrisConstantItem;
-																				if (_modified[83] != 0) _atrisMainItem = _copy._atrisMainItem;
-																				if (_modified[84] != 0) _atritemActionType = _copy._atritemActionType;
-																				if (_modified[85] != 0) _atritemDefVer = _copy._atritemDefVer;
-																				if (_modified[86] != 0) _atrlevel = _copy._atrlevel;
-																				if (_modified[87] != 0) _atrlocationId = _copy._atrlocationId;
-																				if (_modified[88] != 0) _atrm_billingStartDate = _copy._atrm_billingStartDate;
-																				if (_modified[90] != 0) _atrm_isAtrUpdated = _copy._atrm_isAtrUpdated;
-																				if (_modified[91] != 0) _atrm_isRelAtrUpdated = _copy._atrm_isRelAtrUpdated;
-																				if (_modified[92] != 0) _atrm_itemAtrs = _copy._atrm_itemAtrs;
-																				if (_modified[93] != 0) _atrm_relationAtrs = _copy._atrm_relationAtrs;
-																				if (_modified[94] != 0) _atrm_trackingApp = _copy._atrm_trackingApp;
-																				if (_modified[96] != 0) _atrparentSelectionGroup = _copy._atrparentSelectionGroup;
-																				if (_modified[98] != 0) _atrpcRelationVer = _copy._atrpcRelationVer;
-																				if (_modified[99] != 0) _atrpreviousRelation = _copy._atrpreviousRelation;
-																				if (_modified[100] != 0) _atrprimaryIdentifier = _copy._atrprimaryIdentifier;
-																				if (_modified[102] != 0) _atrproductDefVer = _copy._atrproductDefVer;
-																				if (_modified[103] != 0) _atrproductDefinitionId = _copy._atrproductDefinitionId;
-																				if (_modified[104] != 0) _atrprovider = _copy._atrprovider;
-																				if (_modified[105] != 0) _atrprovisioningDate = _copy._atrprovisioningDate;
-																				if (_modified[106] != 0) _atrprovisoiningServiceId = _copy._atrprovisoiningServiceId;
-																				if (_modified[107] != 0) _atrreason = _copy._atrreason;
-																				if (_modified[108] != 0) _atrrelationId = _copy._atrrelationId;
-																				if (_modified[109] != 0) _atrrequestedExpirationDate = _copy._atrrequestedExpirationDate;
-																				if (_modified[110] != 0) _atrrootRelation = _copy._atrrootRelation;
-																				if (_modified[111] != 0) _atrsecretIndicator = _copy._atrsecretIndicator;
-																				if (_modified[112] != 0) _atrselected = _copy._atrselected;
-																				if (_modified[113] != 0) _atrserviceId = _copy._atrserviceId;
-																				if (_modified[114] != 0) _atrserviceType = _copy._atrserviceType;
-																				if (_modified[115] != 0) _atrsiteID = _copy._atrsiteID;
-																				if (_modified[116] != 0) _atrsubTreeCreated = _copy._atrsubTreeCreated;
-																				if (_modified[117] != 0) _atrsubscriberID = _copy._atrsubscriberID;
-																				if (_modified[119] != 0) _atrtemporaryInd = _copy._atrtemporaryInd;
-																				if (_modified[120] != 0) _atrdescriptiveDiscounts = _copy._atrdescriptiveDiscounts;
-																				if (_modified[121] != 0) _atrlocalNetId = _copy._atrlocalNetId;
-																				if (_modified[122] != 0) _atrsiteInd = _copy._atrsiteInd;
-																				if (_modified[123] != 0) _atrsalesChannel = _copy._atrsalesChannel;
-																				if (_modified[125] != 0) _atrblockStart = _copy._atrblockStart;
+														if (_modified[_rankentityState] != 0) _atrentityState = _copy._atrentityState;
+																				if (_modified[_rankorderMode] != 0) _atrorderMode = _copy._atrorderMode;
+																											if (_modified[_rankItemSubStatus] != 0) _atrItemSubStatus = _copy._atrItemSubStatus;
+																				if (_modified[_rankMAIN_ITEM] != 0) _atrMAIN_ITEM = _copy._atrMAIN_ITEM;
+																											if (_modified[_rankOBJ] != 0) _atrOBJ = _copy._atrOBJ;
+																				if (_modified[_rankORDER_ACTION] != 0) _atrORDER_ACTION = _copy._atrORDER_ACTION;
+													if (_modified[_rankallChangedAttributes] != 0) _atrallChangedAttributes = _copy._atrallChangedAttributes;
+																				if (_modified[_rankendDate] != 0) _atrendDate = _copy._atrendDate;
+																				if (_modified[_rankitemStatus] != 0) _atritemStatus = _copy._atritemStatus;
+																				if (_modified[_ranklastSchedulingDate] != 0) _atrlastSchedulingDate = _copy._atrlastSchedulingDate;
+													if (_modified[_rankmandatoryComponent] != 0) _atrmandatoryComponent = _copy._atrmandatoryComponent;
+																				if (_modified[_rankorderActionId] != 0) _atrorderActionId = _copy._atrorderActionId;
+																				if (_modified[_rankpartitionKey] != 0) _atrpartitionKey = _copy._atrpartitionKey;
+																				if (_modified[_rankstartDate] != 0) _atrstartDate = _copy._atrstartDate;
+																				if (_modified[_rankversionId] != 0) _atrversionId = _copy._atrversionId;
+																				if (_modified[_rankversionState] != 0) _atrversionState = _copy._atrversionState;
+																				if (_modified[_rankversionSubState] != 0) _atrversionSubState = _copy._atrversionSubState;
+																				if (_modified[_rankADD_ON_OFFER_DEFINITION] != 0) _atrADD_ON_OFFER_DEFINITION = _copy._atrADD_ON_OFFER_DEFINITION;
+																				if (_modified[_rankCATALOG_ITEM] != 0) _atrCATALOG_ITEM = _copy._atrCATALOG_ITEM;
+																				if (_modified[_rankDOM_ITEM] != 0) _atrDOM_ITEM = _copy._atrDOM_ITEM;
+																				if (_modified[_rankLastModifierId_] != 0) _atrLastModifierId_ = _copy._atrLastModifierId_;
+																				if (_modified[_rankMIGRATED_ITEM] != 0) _atrMIGRATED_ITEM = _copy._atrMIGRATED_ITEM;
+																				if (_modified[_rankMIGRATED_TO_ITEM] != 0) _atrMIGRATED_TO_ITEM = _copy._atrMIGRATED_TO_ITEM;
+																				if (_modified[_rankOPTIONAL_CONSTANT_SUBs] != 0) _atrOPTIONAL_CONSTANT_SUBs = _copy._atrOPTIONAL_CONSTANT_SUBs;
+																				if (_modified[_rankRootCustomerID] != 0) _atrRootCustomerID = _copy._atrRootCustomerID;
+																				if (_modified[_rankSELECTED_CONSTANT_SUBs] != 0) _atrSELECTED_CONSTANT_SUBs = _copy._atrSELECTED_CONSTANT_SUBs;
+																				if (_modified[_rankSavedDominantID] != 0) _atrSavedDominantID = _copy._atrSavedDominantID;
+																				if (_modified[_rankSubGroupingData] != 0) _atrSubGroupingData = _copy._atrSubGroupingData;
+																				if (_modified[_rankTemporaryID] != 0) _atrTemporaryID = _copy._atrTemporaryID;
+																				if (_modified[_rankactionType] != 0) _atractionType = _copy._atractionType;
+																				if (_modified[_rankaddOnOfferDefId] != 0) _atraddOnOfferDefId = _copy._atraddOnOfferDefId;
+																				if (_modified[_rankaddOnOfferDefVer] != 0) _atraddOnOfferDefVer = _copy._atraddOnOfferDefVer;
+																				if (_modified[_rankapBundleHierarchy] != 0) _atrapBundleHierarchy = _copy._atrapBundleHierarchy;
+																				if (_modified[_rankbulkIndicator] != 0) _atrbulkIndicator = _copy._atrbulkIndicator;
+																				if (_modified[_rankbulkQuantity] != 0) _atrbulkQuantity = _copy._atrbulkQuantity;
+																				if (_modified[_rankbundle_ver_id] != 0) _atrbundle_ver_id = _copy._atrbundle_ver_id;
+																				if (_modified[_rankcampaignId] != 0) _atrcampaignId = _copy._atrcampaignId;
+																				if (_modified[_rankcatalogItemId] != 0) _atrcatalogItemId = _copy._atrcatalogItemId;
+																				if (_modified[_rankconnectFirstName] != 0) _atrconnectFirstName = _copy._atrconnectFirstName;
+																				if (_modified[_rankconnectLastName] != 0) _atrconnectLastName = _copy._atrconnectLastName;
+																				if (_modified[_rankconnectTitle] != 0) _atrconnectTitle = _copy._atrconnectTitle;
+																				if (_modified[_rankcorrectedAP] != 0) _atrcorrectedAP = _copy._atrcorrectedAP;
+																				if (_modified[_rankcustomerId] != 0) _atrcustomerId = _copy._atrcustomerId;
+																				if (_modified[_rankderivedFrom] != 0) _atrderivedFrom = _copy._atrderivedFrom;
+																				if (_modified[_rankderivedStatus] != 0) _atrderivedStatus = _copy._atrderivedStatus;
+																				if (_modified[_rankeffectivePCVer] != 0) _atreffectivePCVer = _copy._atreffectivePCVer;
+																				if (_modified[_rankexternalID] != 0) _atrexternalID = _copy._atrexternalID;
+																				if (_modified[_rankfinalStatus] != 0) _atrfinalStatus = _copy._atrfinalStatus;
+																				if (_modified[_rankinstallationAddressId] != 0) _atrinstallationAddressId = _copy._atrinstallationAddressId;
+																				if (_modified[_rankisCommittedInd] != 0) _atrisCommittedInd = _copy._atrisCommittedInd;
+																				if (_modified[_rankisConstantItem] != 0) _atrisConstantItem = _copy._atrisConstantItem;
+																				if (_modified[_rankisMainItem] != 0) _atrisMainItem = _copy._atrisMainItem;
+																				if (_modified[_rankitemActionType] != 0) _atritemActionType = _copy._atritemActionType;
+																				if (_modified[_rankitemDefVer] != 0) _atritemDefVer = _copy._atritemDefVer;
+																				if (_modified[_ranklevel] != 0) _atrlevel = _copy._atrlevel;
+																				if (_modified[_ranklocationId] != 0) _atrlocationId = _copy._atrlocationId;
+																				if (_modified[_rankm_billingStartDate] != 0) _atrm_billingStartDate = _copy._atrm_billingStartDate;
+																				if (_modified[_rankm_isAtrUpdated] != 0) _atrm_isAtrUpdated = _copy._atrm_isAtrUpdated;
+																				if (_modified[_rankm_isRelAtrUpdated] != 0) _atrm_isRelAtrUpdated = _copy._atrm_isRelAtrUpdated;
+																				if (_modified[_rankm_itemAtrs] != 0) _atrm_itemAtrs = _copy._atrm_itemAtrs;
+																				if (_modified[_rankm_relationAtrs] != 0) _atrm_relationAtrs = _copy._atrm_relationAtrs;
+																				if (_modified[_rankm_trackingApp] != 0) _atrm_trackingApp = _copy._atrm_trackingApp;
+																				if (_modified[_rankparentSelectionGroup] != 0) _atrparentSelectionGroup = _copy._atrparentSelectionGroup;
+																				if (_modified[_rankpcRelationVer] != 0) _atrpcRelationVer = _copy._atrpcRelationVer;
+																				if (_modified[_rankpreviousRelation] != 0) _atrpreviousRelation = _copy._atrpreviousRelation;
+																				if (_modified[_rankprimaryIdentifier] != 0) _atrprimaryIdentifier = _copy._atrprimaryIdentifier;
+																				if (_modified[_rankproductDefVer] != 0) _atrproductDefVer = _copy._atrproductDefVer;
+																				if (_modified[_rankproductDefinitionId] != 0) _atrproductDefinitionId = _copy._atrproductDefinitionId;
+																				if (_modified[_rankprovider] != 0) _atrprovider = _copy._atrprovider;
+																				if (_modified[_rankprovisioningDate] != 0) _atrprovisioningDate = _copy._atrprovisioningDate;
+																				if (_modified[_rankprovisoiningServiceId] != 0) _atrprovisoiningServiceId = _copy._atrprovisoiningServiceId;
+																				if (_modified[_rankreason] != 0) _atrreason = _copy._atrreason;
+																				if (_modified[_rankrelationId] != 0) _atrrelationId = _copy._atrrelationId;
+																				if (_modified[_rankrequestedExpirationDate] != 0) _atrrequestedExpirationDate = _copy._atrrequestedExpirationDate;
+																				if (_modified[_rankrootRelation] != 0) _atrrootRelation = _copy._atrrootRelation;
+																				if (_modified[_ranksecretIndicator] != 0) _atrsecretIndicator = _copy._atrsecretIndicator;
+																				if (_modified[_rankselected] != 0) _atrselected = _copy._atrselected;
+																				if (_modified[_rankserviceId] != 0) _atrserviceId = _copy._atrserviceId;
+																				if (_modified[_rankserviceType] != 0) _atrserviceType = _copy._atrserviceType;
+																				if (_modified[_ranksiteID] != 0) _atrsiteID = _copy._atrsiteID;
+																				if (_modified[_ranksubTreeCreated] != 0) _atrsubTreeCreated = _copy._atrsubTreeCreated;
+																				if (_modified[_ranksubscriberID] != 0) _atrsubscriberID = _copy._atrsubscriberID;
+																				if (_modified[_ranktemporaryInd] != 0) _atrtemporaryInd = _copy._atrtemporaryInd;
+																				if (_modified[_rankdescriptiveDiscounts] != 0) _atrdescriptiveDiscounts = _copy._atrdescriptiveDiscounts;
+																				if (_modified[_ranklocalNetId] != 0) _atrlocalNetId = _copy._atrlocalNetId;
+																				if (_modified[_ranksiteInd] != 0) _atrsiteInd = _copy._atrsiteInd;
+																				if (_modified[_ranksalesChannel] != 0) _atrsalesChannel = _copy._atrsalesChannel;
+																				if (_modified[_rankblockStart] != 0) _atrblockStart = _copy._atrblockStart;
 				
 
 				// mark all modified attributes as determined for the main object
@@ -8302,11 +8302,11 @@ public void commit(long commitTime)
 			// existing object whose value is not loaded is refreshed here, and needRefresh=false
 			// stops LockUtility from refreshing it again.
 			if(LockUtility.useDedicatedCIM()){
-				if(isDetermined(39)){
+				if(isDetermined(_rankLastModifierId_)){
 					currModifierId = _atrLastModifierId_;
 				}
 				else if(isNew()){
-					setDetermined(39, true);
+					setDetermined(_rankLastModifierId_, true);
 				}
 				else{
 					refresh(true);
@@ -8323,8 +8323,8 @@ public void commit(long commitTime)
 				// The new modifier id goes on the copy and rank 39 is flagged, so commit() copies
 				// it back with the other changes.
 				newObj._atrLastModifierId_ = newModifierId;
-				newObj.setDetermined(39, true);
-				setModified(39);
+				newObj.setDetermined(_rankLastModifierId_, true);
+				setModified(_rankLastModifierId_);
 			}
 		}
 		
@@ -8373,11 +8373,11 @@ public void commit(long commitTime)
 			newObj = getModifiedCopyForBatch();
 
 			if(LockUtility.useDedicatedCIM()){
-				if(isDetermined(39)){
+				if(isDetermined(_rankLastModifierId_)){
 					currModifierId = _atrLastModifierId_;
 				}
 				else if(isNew()){
-					setDetermined(39, true);
+					setDetermined(_rankLastModifierId_, true);
 				}
 				else{
 					refresh(true);
@@ -8392,8 +8392,8 @@ public void commit(long commitTime)
 			String newModifierId = LockUtility.onSetAtr(this, gsc, currModifierId, needRefresh);
 			if(newModifierId != null){
 				newObj._atrLastModifierId_ = newModifierId;
-				newObj.setDetermined(39, true);
-				setModified(39);
+				newObj.setDetermined(_rankLastModifierId_, true);
+				setModified(_rankLastModifierId_);
 			}
 		}
 		
@@ -8584,11 +8584,11 @@ public void commit(long commitTime)
         {
             // Rank 39 must match the position of LastModifierId_ in _atrs. A pending change in the
             // caller's copy wins over the stored value.
-            if ((_copy != null) && (_modified[39] != 0))
+            if ((_copy != null) && (_modified[_rankLastModifierId_] != 0))
             {
                 return _copy._atrLastModifierId_;
             }
-            else if (_determined[39])
+            else if (_determined[_rankLastModifierId_])
             {
                 return _atrLastModifierId_;
             }
@@ -8620,15 +8620,15 @@ public void commit(long commitTime)
         {
             synchronized (monitor)
             {
-                if (!isDetermined(39))
+                if (!isDetermined(_rankLastModifierId_))
                 {
                     if (isNew())
                     {
-                        setDetermined(39, true);
+                        setDetermined(_rankLastModifierId_, true);
                     }
                     else
                     {
-                        obtain(39);
+                        obtain(_rankLastModifierId_);
                     }
                 }
             }
@@ -8654,11 +8654,11 @@ public void commit(long commitTime)
         {
             // Rank 7 must match the position of MAIN_ITEM in _atrs. As with the other raw getters,
             // this returns null instead of loading.
-            if ((_copy != null) && (_modified[7] != 0))
+            if ((_copy != null) && (_modified[_rankMAIN_ITEM] != 0))
             {
                 return (PersistentInv)_copy._atrMAIN_ITEM;
             }
-            else if (_determined[7])
+            else if (_determined[_rankMAIN_ITEM])
             {
                 return (PersistentInv)_atrMAIN_ITEM;
             }

@@ -762,8 +762,8 @@ public final class ApRangeConstantAug extends ApRangeConstant
 
    @Override
    public String getallChangedAttributes() {
-      if (!isDetermined(18)) {
-         obtain(18);
+      if (!isDetermined(_rankallChangedAttributes)) {
+         obtain(_rankallChangedAttributes);
       }
       return _atrallChangedAttributes;
    }
@@ -774,8 +774,8 @@ public final class ApRangeConstantAug extends ApRangeConstant
       // check and obtain run on mainCopy, but the value returned is this object's own field. Every
       // AugIntern getter below follows this pattern.
       ApRangeConstantAug typedMainCopy = (ApRangeConstantAug)mainCopy;
-      if (!typedMainCopy.isDetermined(18)) {
-         typedMainCopy.obtain(18);
+      if (!typedMainCopy.isDetermined(_rankallChangedAttributes)) {
+         typedMainCopy.obtain(_rankallChangedAttributes);
       }
       return _atrallChangedAttributes;
    }
@@ -792,20 +792,20 @@ public final class ApRangeConstantAug extends ApRangeConstant
       _atrallChangedAttributes = val;
       // Marking rank 18 determined makes the getter skip obtain, so a later get returns val
       // instead of reloading over it. The other setters do the same for their own ranks.
-      setDetermined(18, true);
+      setDetermined(_rankallChangedAttributes, true);
    }
 
    private void setallChangedAttributesAugIntern(String val, Object mainCopy){
       ApRangeConstantAug typedMainCopy = (ApRangeConstantAug)mainCopy;
       _atrallChangedAttributes = val;
-      setDetermined(18, true);
+      setDetermined(_rankallChangedAttributes, true);
    }
 
 
    @Override
    public Date getendDate() {
-      if (!isDetermined(19)) {
-         obtain(19);
+      if (!isDetermined(_rankendDate)) {
+         obtain(_rankendDate);
       }
       return _atrendDate;
    }
@@ -813,8 +813,8 @@ public final class ApRangeConstantAug extends ApRangeConstant
    @Override
    public Date getendDateAugIntern(Object mainCopy) {
       ApRangeConstantAug typedMainCopy = (ApRangeConstantAug)mainCopy;
-      if (!typedMainCopy.isDetermined(19)) {
-         typedMainCopy.obtain(19);
+      if (!typedMainCopy.isDetermined(_rankendDate)) {
+         typedMainCopy.obtain(_rankendDate);
       }
       return _atrendDate;
    }
@@ -827,20 +827,20 @@ public final class ApRangeConstantAug extends ApRangeConstant
    @Override
    public void setendDate(Date val) {
       _atrendDate = val;
-      setDetermined(19, true);
+      setDetermined(_rankendDate, true);
    }
 
    private void setendDateAugIntern(Date val, Object mainCopy){
       ApRangeConstantAug typedMainCopy = (ApRangeConstantAug)mainCopy;
       _atrendDate = val;
-      setDetermined(19, true);
+      setDetermined(_rankendDate, true);
    }
 
 
    @Override
    public APStatusTP.APStatus getitemStatus() {
-      if (!isDetermined(20)) {
-         obtain(20);
+      if (!isDetermined(_rankitemStatus)) {
+         obtain(_rankitemStatus);
       }
       return _atritemStatus;
    }
@@ -848,8 +848,8 @@ public final class ApRangeConstantAug extends ApRangeConstant
    @Override
    public APStatusTP.APStatus getitemStatusAugIntern(Object mainCopy) {
       ApRangeConstantAug typedMainCopy = (ApRangeConstantAug)mainCopy;
-      if (!typedMainCopy.isDetermined(20)) {
-         typedMainCopy.obtain(20);
+      if (!typedMainCopy.isDetermined(_rankitemStatus)) {
+         typedMainCopy.obtain(_rankitemStatus);
       }
       return _atritemStatus;
    }
@@ -862,20 +862,20 @@ public final class ApRangeConstantAug extends ApRangeConstant
    @Override
    public void setitemStatus(APStatusTP.APStatus val) {
       _atritemStatus = val;
-      setDetermined(20, true);
+      setDetermined(_rankitemStatus, true);
    }
 
    private void setitemStatusAugIntern(APStatusTP.APStatus val, Object mainCopy){
       ApRangeConstantAug typedMainCopy = (ApRangeConstantAug)mainCopy;
       _atritemStatus = val;
-      setDetermined(20, true);
+      setDetermined(_rankitemStatus, true);
    }
 
 
    @Override
    public Date getlastSchedulingDate() {
-      if (!isDetermined(21)) {
-         obtain(21);
+      if (!isDetermined(_ranklastSchedulingDate)) {
+         obtain(_ranklastSchedulingDate);
       }
       return _atrlastSchedulingDate;
    }
@@ -883,8 +883,8 @@ public final class ApRangeConstantAug extends ApRangeConstant
    @Override
    public Date getlastSchedulingDateAugIntern(Object mainCopy) {
       ApRangeConstantAug typedMainCopy = (ApRangeConstantAug)mainCopy;
-      if (!typedMainCopy.isDetermined(21)) {
-         typedMainCopy.obtain(21);
+      if (!typedMainCopy.isDetermined(_ranklastSchedulingDate)) {
+         typedMainCopy.obtain(_ranklastSchedulingDate);
       }
       return _atrlastSchedulingDate;
    }
@@ -897,20 +897,20 @@ public final class ApRangeConstantAug extends ApRangeConstant
    @Override
    public void setlastSchedulingDate(Date val) {
       _atrlastSchedulingDate = val;
-      setDetermined(21, true);
+      setDetermined(_ranklastSchedulingDate, true);
    }
 
    private void setlastSchedulingDateAugIntern(Date val, Object mainCopy){
       ApRangeConstantAug typedMainCopy = (ApRangeConstantAug)mainCopy;
       _atrlastSchedulingDate = val;
-      setDetermined(21, true);
+      setDetermined(_ranklastSchedulingDate, true);
    }
 
 
    @Override
    public boolean getmandatoryComponent() {
-      if (!isDetermined(23)) {
-         obtain(23);
+      if (!isDetermined(_rankmandatoryComponent)) {
+         obtain(_rankmandatoryComponent);
       }
       return _atrmandatoryComponent;
    }
@@ -918,8 +918,8 @@ public final class ApRangeConstantAug extends ApRangeConstant
    @Override
    public boolean getmandatoryComponentAugIntern(Object mainCopy) {
       ApRangeConstantAug typedMainCopy = (ApRangeConstantAug)mainCopy;
-      if (!typedMainCopy.isDetermined(23)) {
-         typedMainCopy.obtain(23);
+      if (!typedMainCopy.isDetermined(_rankmandatoryComponent)) {
+         typedMainCopy.obtain(_rankmandatoryComponent);
       }
       return _atrmandatoryComponent;
    }
@@ -932,20 +932,20 @@ public final class ApRangeConstantAug extends ApRangeConstant
    @Override
    public void setmandatoryComponent(boolean val) {
       _atrmandatoryComponent = val;
-      setDetermined(23, true);
+      setDetermined(_rankmandatoryComponent, true);
    }
 
    private void setmandatoryComponentAugIntern(boolean val, Object mainCopy){
       ApRangeConstantAug typedMainCopy = (ApRangeConstantAug)mainCopy;
       _atrmandatoryComponent = val;
-      setDetermined(23, true);
+      setDetermined(_rankmandatoryComponent, true);
    }
 
 
    @Override
    public String getorderActionId() {
-      if (!isDetermined(24)) {
-         obtain(24);
+      if (!isDetermined(_rankorderActionId)) {
+         obtain(_rankorderActionId);
       }
       return _atrorderActionId;
    }
@@ -953,8 +953,8 @@ public final class ApRangeConstantAug extends ApRangeConstant
    @Override
    public String getorderActionIdAugIntern(Object mainCopy) {
       ApRangeConstantAug typedMainCopy = (ApRangeConstantAug)mainCopy;
-      if (!typedMainCopy.isDetermined(24)) {
-         typedMainCopy.obtain(24);
+      if (!typedMainCopy.isDetermined(_rankorderActionId)) {
+         typedMainCopy.obtain(_rankorderActionId);
       }
       return _atrorderActionId;
    }
@@ -967,20 +967,20 @@ public final class ApRangeConstantAug extends ApRangeConstant
    @Override
    public void setorderActionId(String val) {
       _atrorderActionId = val;
-      setDetermined(24, true);
+      setDetermined(_rankorderActionId, true);
    }
 
    private void setorderActionIdAugIntern(String val, Object mainCopy){
       ApRangeConstantAug typedMainCopy = (ApRangeConstantAug)mainCopy;
       _atrorderActionId = val;
-      setDetermined(24, true);
+      setDetermined(_rankorderActionId, true);
    }
 
 
    @Override
    public int getpartitionKey() {
-      if (!isDetermined(25)) {
-         obtain(25);
+      if (!isDetermined(_rankpartitionKey)) {
+         obtain(_rankpartitionKey);
       }
       return _atrpartitionKey;
    }
@@ -988,8 +988,8 @@ public final class ApRangeConstantAug extends ApRangeConstant
    @Override
    public int getpartitionKeyAugIntern(Object mainCopy) {
       ApRangeConstantAug typedMainCopy = (ApRangeConstantAug)mainCopy;
-      if (!typedMainCopy.isDetermined(25)) {
-         typedMainCopy.obtain(25);
+      if (!typedMainCopy.isDetermined(_rankpartitionKey)) {
+         typedMainCopy.obtain(_rankpartitionKey);
       }
       return _atrpartitionKey;
    }
@@ -1005,20 +1005,20 @@ public final class ApRangeConstantAug extends ApRangeConstant
       // setpartitionKeyAugIntern stores val directly.
       UnknownValue.check(val);
       _atrpartitionKey = val;
-      setDetermined(25, true);
+      setDetermined(_rankpartitionKey, true);
    }
 
    private void setpartitionKeyAugIntern(int val, Object mainCopy){
       ApRangeConstantAug typedMainCopy = (ApRangeConstantAug)mainCopy;
       _atrpartitionKey = val;
-      setDetermined(25, true);
+      setDetermined(_rankpartitionKey, true);
    }
 
 
    @Override
    public Date getstartDate() {
-      if (!isDetermined(26)) {
-         obtain(26);
+      if (!isDetermined(_rankstartDate)) {
+         obtain(_rankstartDate);
       }
       return _atrstartDate;
    }
@@ -1026,8 +1026,8 @@ public final class ApRangeConstantAug extends ApRangeConstant
    @Override
    public Date getstartDateAugIntern(Object mainCopy) {
       ApRangeConstantAug typedMainCopy = (ApRangeConstantAug)mainCopy;
-      if (!typedMainCopy.isDetermined(26)) {
-         typedMainCopy.obtain(26);
+      if (!typedMainCopy.isDetermined(_rankstartDate)) {
+         typedMainCopy.obtain(_rankstartDate);
       }
       return _atrstartDate;
    }
@@ -1040,20 +1040,20 @@ public final class ApRangeConstantAug extends ApRangeConstant
    @Override
    public void setstartDate(Date val) {
       _atrstartDate = val;
-      setDetermined(26, true);
+      setDetermined(_rankstartDate, true);
    }
 
    private void setstartDateAugIntern(Date val, Object mainCopy){
       ApRangeConstantAug typedMainCopy = (ApRangeConstantAug)mainCopy;
       _atrstartDate = val;
-      setDetermined(26, true);
+      setDetermined(_rankstartDate, true);
    }
 
 
    @Override
    public String getversionId() {
-      if (!isDetermined(27)) {
-         obtain(27);
+      if (!isDetermined(_rankversionId)) {
+         obtain(_rankversionId);
       }
       return _atrversionId;
    }
@@ -1061,8 +1061,8 @@ public final class ApRangeConstantAug extends ApRangeConstant
    @Override
    public String getversionIdAugIntern(Object mainCopy) {
       ApRangeConstantAug typedMainCopy = (ApRangeConstantAug)mainCopy;
-      if (!typedMainCopy.isDetermined(27)) {
-         typedMainCopy.obtain(27);
+      if (!typedMainCopy.isDetermined(_rankversionId)) {
+         typedMainCopy.obtain(_rankversionId);
       }
       return _atrversionId;
    }
@@ -1075,20 +1075,20 @@ public final class ApRangeConstantAug extends ApRangeConstant
    @Override
    public void setversionId(String val) {
       _atrversionId = val;
-      setDetermined(27, true);
+      setDetermined(_rankversionId, true);
    }
 
    private void setversionIdAugIntern(String val, Object mainCopy){
       ApRangeConstantAug typedMainCopy = (ApRangeConstantAug)mainCopy;
       _atrversionId = val;
-      setDetermined(27, true);
+      setDetermined(_rankversionId, true);
    }
 
 
    @Override
    public APStateTP.APState getversionState() {
-      if (!isDetermined(28)) {
-         obtain(28);
+      if (!isDetermined(_rankversionState)) {
+         obtain(_rankversionState);
       }
       return _atrversionState;
    }
@@ -1096,8 +1096,8 @@ public final class ApRangeConstantAug extends ApRangeConstant
    @Override
    public APStateTP.APState getversionStateAugIntern(Object mainCopy) {
       ApRangeConstantAug typedMainCopy = (ApRangeConstantAug)mainCopy;
-      if (!typedMainCopy.isDetermined(28)) {
-         typedMainCopy.obtain(28);
+      if (!typedMainCopy.isDetermined(_rankversionState)) {
+         typedMainCopy.obtain(_rankversionState);
       }
       return _atrversionState;
    }
@@ -1110,20 +1110,20 @@ public final class ApRangeConstantAug extends ApRangeConstant
    @Override
    public void setversionState(APStateTP.APState val) {
       _atrversionState = val;
-      setDetermined(28, true);
+      setDetermined(_rankversionState, true);
    }
 
    private void setversionStateAugIntern(APStateTP.APState val, Object mainCopy){
       ApRangeConstantAug typedMainCopy = (ApRangeConstantAug)mainCopy;
       _atrversionState = val;
-      setDetermined(28, true);
+      setDetermined(_rankversionState, true);
    }
 
 
    @Override
    public APStateTP.APState getversionSubState() {
-      if (!isDetermined(29)) {
-         obtain(29);
+      if (!isDetermined(_rankversionSubState)) {
+         obtain(_rankversionSubState);
       }
       return _atrversionSubState;
    }
@@ -1131,8 +1131,8 @@ public final class ApRangeConstantAug extends ApRangeConstant
    @Override
    public APStateTP.APState getversionSubStateAugIntern(Object mainCopy) {
       ApRangeConstantAug typedMainCopy = (ApRangeConstantAug)mainCopy;
-      if (!typedMainCopy.isDetermined(29)) {
-         typedMainCopy.obtain(29);
+      if (!typedMainCopy.isDetermined(_rankversionSubState)) {
+         typedMainCopy.obtain(_rankversionSubState);
       }
       return _atrversionSubState;
    }
@@ -1145,20 +1145,20 @@ public final class ApRangeConstantAug extends ApRangeConstant
    @Override
    public void setversionSubState(APStateTP.APState val) {
       _atrversionSubState = val;
-      setDetermined(29, true);
+      setDetermined(_rankversionSubState, true);
    }
 
    private void setversionSubStateAugIntern(APStateTP.APState val, Object mainCopy){
       ApRangeConstantAug typedMainCopy = (ApRangeConstantAug)mainCopy;
       _atrversionSubState = val;
-      setDetermined(29, true);
+      setDetermined(_rankversionSubState, true);
    }
 
 
    @Override
    public ProductOfferDefinition getADD_ON_OFFER_DEFINITION() {
-      if (!isDetermined(30)) {
-         obtain(30);
+      if (!isDetermined(_rankADD_ON_OFFER_DEFINITION)) {
+         obtain(_rankADD_ON_OFFER_DEFINITION);
       }
       return _atrADD_ON_OFFER_DEFINITION;
    }
@@ -1166,8 +1166,8 @@ public final class ApRangeConstantAug extends ApRangeConstant
    @Override
    public ProductOfferDefinition getADD_ON_OFFER_DEFINITIONAugIntern(Object mainCopy) {
       ApRangeConstantAug typedMainCopy = (ApRangeConstantAug)mainCopy;
-      if (!typedMainCopy.isDetermined(30)) {
-         typedMainCopy.obtain(30);
+      if (!typedMainCopy.isDetermined(_rankADD_ON_OFFER_DEFINITION)) {
+         typedMainCopy.obtain(_rankADD_ON_OFFER_DEFINITION);
       }
       return _atrADD_ON_OFFER_DEFINITION;
    }
@@ -1180,20 +1180,20 @@ public final class ApRangeConstantAug extends ApRangeConstant
    @Override
    public void setADD_ON_OFFER_DEFINITION(ProductOfferDefinition val) {
       _atrADD_ON_OFFER_DEFINITION = val;
-      setDetermined(30, true);
+      setDetermined(_rankADD_ON_OFFER_DEFINITION, true);
    }
 
    private void setADD_ON_OFFER_DEFINITIONAugIntern(ProductOfferDefinition val, Object mainCopy){
       ApRangeConstantAug typedMainCopy = (ApRangeConstantAug)mainCopy;
       _atrADD_ON_OFFER_DEFINITION = val;
-      setDetermined(30, true);
+      setDetermined(_rankADD_ON_OFFER_DEFINITION, true);
    }
 
 
    @Override
    public PcCatalogItem getCATALOG_ITEM() {
-      if (!isDetermined(33)) {
-         obtain(33);
+      if (!isDetermined(_rankCATALOG_ITEM)) {
+         obtain(_rankCATALOG_ITEM);
       }
       return _atrCATALOG_ITEM;
    }
@@ -1201,8 +1201,8 @@ public final class ApRangeConstantAug extends ApRangeConstant
    @Override
    public PcCatalogItem getCATALOG_ITEMAugIntern(Object mainCopy) {
       ApRangeConstantAug typedMainCopy = (ApRangeConstantAug)mainCopy;
-      if (!typedMainCopy.isDetermined(33)) {
-         typedMainCopy.obtain(33);
+      if (!typedMainCopy.isDetermined(_rankCATALOG_ITEM)) {
+         typedMainCopy.obtain(_rankCATALOG_ITEM);
       }
       return _atrCATALOG_ITEM;
    }
@@ -1215,20 +1215,20 @@ public final class ApRangeConstantAug extends ApRangeConstant
    @Override
    public void setCATALOG_ITEM(PcCatalogItem val) {
       _atrCATALOG_ITEM = val;
-      setDetermined(33, true);
+      setDetermined(_rankCATALOG_ITEM, true);
    }
 
    private void setCATALOG_ITEMAugIntern(PcCatalogItem val, Object mainCopy){
       ApRangeConstantAug typedMainCopy = (ApRangeConstantAug)mainCopy;
       _atrCATALOG_ITEM = val;
-      setDetermined(33, true);
+      setDetermined(_rankCATALOG_ITEM, true);
    }
 
 
    @Override
    public ApObjItemBO getDOM_ITEM() {
-      if (!isDetermined(35)) {
-         obtain(35);
+      if (!isDetermined(_rankDOM_ITEM)) {
+         obtain(_rankDOM_ITEM);
       }
       return _atrDOM_ITEM;
    }
@@ -1236,8 +1236,8 @@ public final class ApRangeConstantAug extends ApRangeConstant
    @Override
    public ApObjItemBO getDOM_ITEMAugIntern(Object mainCopy) {
       ApRangeConstantAug typedMainCopy = (ApRangeConstantAug)mainCopy;
-      if (!typedMainCopy.isDetermined(35)) {
-         typedMainCopy.obtain(35);
+      if (!typedMainCopy.isDetermined(_rankDOM_ITEM)) {
+         typedMainCopy.obtain(_rankDOM_ITEM);
       }
       return _atrDOM_ITEM;
    }
@@ -1250,20 +1250,20 @@ public final class ApRangeConstantAug extends ApRangeConstant
    @Override
    public void setDOM_ITEM(ApObjItemBO val) {
       _atrDOM_ITEM = val;
-      setDetermined(35, true);
+      setDetermined(_rankDOM_ITEM, true);
    }
 
    private void setDOM_ITEMAugIntern(ApObjItemBO val, Object mainCopy){
       ApRangeConstantAug typedMainCopy = (ApRangeConstantAug)mainCopy;
       _atrDOM_ITEM = val;
-      setDetermined(35, true);
+      setDetermined(_rankDOM_ITEM, true);
    }
 
 
    @Override
    public String getLastModifierId_() {
-      if (!isDetermined(39)) {
-         obtain(39);
+      if (!isDetermined(_rankLastModifierId_)) {
+         obtain(_rankLastModifierId_);
       }
       return _atrLastModifierId_;
    }
@@ -1271,8 +1271,8 @@ public final class ApRangeConstantAug extends ApRangeConstant
    @Override
    public String getLastModifierId_AugIntern(Object mainCopy) {
       ApRangeConstantAug typedMainCopy = (ApRangeConstantAug)mainCopy;
-      if (!typedMainCopy.isDetermined(39)) {
-         typedMainCopy.obtain(39);
+      if (!typedMainCopy.isDetermined(_rankLastModifierId_)) {
+         typedMainCopy.obtain(_rankLastModifierId_);
       }
       return _atrLastModifierId_;
    }
@@ -1285,20 +1285,20 @@ public final class ApRangeConstantAug extends ApRangeConstant
    @Override
    public void setLastModifierId_(String val) {
       _atrLastModifierId_ = val;
-      setDetermined(39, true);
+      setDetermined(_rankLastModifierId_, true);
    }
 
    private void setLastModifierId_AugIntern(String val, Object mainCopy){
       ApRangeConstantAug typedMainCopy = (ApRangeConstantAug)mainCopy;
       _atrLastModifierId_ = val;
-      setDetermined(39, true);
+      setDetermined(_rankLastModifierId_, true);
    }
 
 
    @Override
    public ApObjItemBO getMIGRATED_ITEM() {
-      if (!isDetermined(40)) {
-         obtain(40);
+      if (!isDetermined(_rankMIGRATED_ITEM)) {
+         obtain(_rankMIGRATED_ITEM);
       }
       return _atrMIGRATED_ITEM;
    }
@@ -1306,8 +1306,8 @@ public final class ApRangeConstantAug extends ApRangeConstant
    @Override
    public ApObjItemBO getMIGRATED_ITEMAugIntern(Object mainCopy) {
       ApRangeConstantAug typedMainCopy = (ApRangeConstantAug)mainCopy;
-      if (!typedMainCopy.isDetermined(40)) {
-         typedMainCopy.obtain(40);
+      if (!typedMainCopy.isDetermined(_rankMIGRATED_ITEM)) {
+         typedMainCopy.obtain(_rankMIGRATED_ITEM);
       }
       return _atrMIGRATED_ITEM;
    }
@@ -1320,20 +1320,20 @@ public final class ApRangeConstantAug extends ApRangeConstant
    @Override
    public void setMIGRATED_ITEM(ApObjItemBO val) {
       _atrMIGRATED_ITEM = val;
-      setDetermined(40, true);
+      setDetermined(_rankMIGRATED_ITEM, true);
    }
 
    private void setMIGRATED_ITEMAugIntern(ApObjItemBO val, Object mainCopy){
       ApRangeConstantAug typedMainCopy = (ApRangeConstantAug)mainCopy;
       _atrMIGRATED_ITEM = val;
-      setDetermined(40, true);
+      setDetermined(_rankMIGRATED_ITEM, true);
    }
 
 
    @Override
    public ApObjItemBO getMIGRATED_TO_ITEM() {
-      if (!isDetermined(41)) {
-         obtain(41);
+      if (!isDetermined(_rankMIGRATED_TO_ITEM)) {
+         obtain(_rankMIGRATED_TO_ITEM);
       }
       return _atrMIGRATED_TO_ITEM;
    }
@@ -1341,8 +1341,8 @@ public final class ApRangeConstantAug extends ApRangeConstant
    @Override
    public ApObjItemBO getMIGRATED_TO_ITEMAugIntern(Object mainCopy) {
       ApRangeConstantAug typedMainCopy = (ApRangeConstantAug)mainCopy;
-      if (!typedMainCopy.isDetermined(41)) {
-         typedMainCopy.obtain(41);
+      if (!typedMainCopy.isDetermined(_rankMIGRATED_TO_ITEM)) {
+         typedMainCopy.obtain(_rankMIGRATED_TO_ITEM);
       }
       return _atrMIGRATED_TO_ITEM;
    }
@@ -1355,13 +1355,13 @@ public final class ApRangeConstantAug extends ApRangeConstant
    @Override
    public void setMIGRATED_TO_ITEM(ApObjItemBO val) {
       _atrMIGRATED_TO_ITEM = val;
-      setDetermined(41, true);
+      setDetermined(_rankMIGRATED_TO_ITEM, true);
    }
 
    private void setMIGRATED_TO_ITEMAugIntern(ApObjItemBO val, Object mainCopy){
       ApRangeConstantAug typedMainCopy = (ApRangeConstantAug)mainCopy;
       _atrMIGRATED_TO_ITEM = val;
-      setDetermined(41, true);
+      setDetermined(_rankMIGRATED_TO_ITEM, true);
    }
 
 
@@ -1369,7 +1369,7 @@ public final class ApRangeConstantAug extends ApRangeConstant
    public ListSet getOPTIONAL_CONSTANT_SUBs() {
       // Unlike the scalar getters, this getter calls obtain(43) on every access, with no
       // isDetermined check.
-      obtain(43);
+      obtain(_rankOPTIONAL_CONSTANT_SUBs);
       // A null field is returned as EpiCollections.EMPTY_LISTSET, so callers never get null. A
       // stored set is returned through unmodifiableListSet, so changes must go through the setter
       // or addOPTIONAL_CONSTANT_SUBs and removeOPTIONAL_CONSTANT_SUBs.
@@ -1382,7 +1382,7 @@ public final class ApRangeConstantAug extends ApRangeConstant
    public ListSet getOPTIONAL_CONSTANT_SUBsAugIntern(Object mainCopy) {
       ApRangeConstantAug typedMainCopy = (ApRangeConstantAug)mainCopy;
       // As in the public getter, obtain runs on this object, not on mainCopy.
-      obtain(43);
+      obtain(_rankOPTIONAL_CONSTANT_SUBs);
       return (_atrOPTIONAL_CONSTANT_SUBs == null) ? 
          EpiCollections.EMPTY_LISTSET :
          EpiCollections.unmodifiableListSet(_atrOPTIONAL_CONSTANT_SUBs);
@@ -1405,7 +1405,7 @@ public final class ApRangeConstantAug extends ApRangeConstant
          tempColl.addAll(val);
          _atrOPTIONAL_CONSTANT_SUBs = tempColl;
       }
-      setDetermined(43, true);
+      setDetermined(_rankOPTIONAL_CONSTANT_SUBs, true);
    }
 
    private void setOPTIONAL_CONSTANT_SUBsAugIntern(ListSet val, Object mainCopy){
@@ -1417,14 +1417,14 @@ public final class ApRangeConstantAug extends ApRangeConstant
          tempColl.addAll(val);
          _atrOPTIONAL_CONSTANT_SUBs = tempColl;
       }
-      setDetermined(43, true);
+      setDetermined(_rankOPTIONAL_CONSTANT_SUBs, true);
    }
 
 
    public boolean addOPTIONAL_CONSTANT_SUBs(ApItem item) {
       // The current set is loaded first, so the new item is added to the stored elements instead
       // of to an empty set.
-      obtain(43);
+      obtain(_rankOPTIONAL_CONSTANT_SUBs);
       ListSet oldval = _atrOPTIONAL_CONSTANT_SUBs;
       // Copy-on-write: the old set is never changed. A reference to it taken before this call
       // keeps the old elements.
@@ -1436,12 +1436,12 @@ public final class ApRangeConstantAug extends ApRangeConstant
       // determined even when rc is false.
       boolean rc = newval.add(item);
       _atrOPTIONAL_CONSTANT_SUBs = newval;
-      setDetermined(43, true);
+      setDetermined(_rankOPTIONAL_CONSTANT_SUBs, true);
       return rc;
    }
 
    public boolean removeOPTIONAL_CONSTANT_SUBs(ApItem item) {
-      obtain(43);
+      obtain(_rankOPTIONAL_CONSTANT_SUBs);
       ListSet oldval = _atrOPTIONAL_CONSTANT_SUBs;
       // With no stored set or an empty one, the method returns false at once. The field is not
       // replaced and this method does not mark rank 43 determined.
@@ -1454,15 +1454,15 @@ public final class ApRangeConstantAug extends ApRangeConstant
       newval.addAll(oldval);
       boolean rc = newval.remove(item);
       _atrOPTIONAL_CONSTANT_SUBs = newval;
-      setDetermined(43, true);
+      setDetermined(_rankOPTIONAL_CONSTANT_SUBs, true);
       return rc;
    }
 
 
    @Override
    public String getRootCustomerID() {
-      if (!isDetermined(48)) {
-         obtain(48);
+      if (!isDetermined(_rankRootCustomerID)) {
+         obtain(_rankRootCustomerID);
       }
       return _atrRootCustomerID;
    }
@@ -2081,9 +2081,9 @@ public final class ApRangeConstantAug extends ApRangeConstant
     public String getderivedFromAugIntern(Object mainCopy)
     {
         ApRangeConstantAug  typedMainCopy = (ApRangeConstantAug) mainCopy;
-        if (!typedMainCopy.isDetermined(75))
+        if (!typedMainCopy.isDetermined(_rankderivedFrom))
         {
-            typedMainCopy.obtain(75);
+            typedMainCopy.obtain(_rankderivedFrom);
         }
         return _atrderivedFrom;
     }
@@ -2108,7 +2108,7 @@ public final class ApRangeConstantAug extends ApRangeConstant
     public void setderivedFrom(String val)
     {
          _atrderivedFrom = val;
-        setDetermined(75, true);
+        setDetermined(_rankderivedFrom, true);
     }
 
     /**
@@ -2119,7 +2119,7 @@ public final class ApRangeConstantAug extends ApRangeConstant
     {
          ApRangeConstantAug typedMainCopy = (ApRangeConstantAug) mainCopy;
         _atrderivedFrom = val;
-        setDetermined(75, true);
+        setDetermined(_rankderivedFrom, true);
     }
     
     /**
@@ -2129,9 +2129,9 @@ public final class ApRangeConstantAug extends ApRangeConstant
     @Override
     public DerivedStatusTP.DerivedStatus getderivedStatus()
     {
-        if (!isDetermined(76))
+        if (!isDetermined(_rankderivedStatus))
         {
-            obtain(76);
+            obtain(_rankderivedStatus);
         }
         return _atrderivedStatus;
     }
@@ -2144,9 +2144,9 @@ public final class ApRangeConstantAug extends ApRangeConstant
     public DerivedStatusTP.DerivedStatus getderivedStatusAugIntern(Object mainCopy)
     {
         ApRangeConstantAug  typedMainCopy = (ApRangeConstantAug) mainCopy;
-        if (!typedMainCopy.isDetermined(76))
+        if (!typedMainCopy.isDetermined(_rankderivedStatus))
         {
-            typedMainCopy.obtain(76);
+            typedMainCopy.obtain(_rankderivedStatus);
         }
         return _atrderivedStatus;
     }
@@ -2162,22 +2162,22 @@ public final class ApRangeConstantAug extends ApRangeConstant
     public void setderivedStatus(DerivedStatusTP.DerivedStatus val)
     {
          _atrderivedStatus = val;
-        setDetermined(76, true);
+        setDetermined(_rankderivedStatus, true);
     }
 
     private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val, Object mainCopy)
     {
          ApRangeConstantAug typedMainCopy = (ApRangeConstantAug) mainCopy;
         _atrderivedStatus = val;
-        setDetermined(76, true);
+        setDetermined(_rankderivedStatus, true);
     }
     
     @Override
     public int geteffectivePCVer()
     {
-        if (!isDetermined(77))
+        if (!isDetermined(_rankeffectivePCVer))
         {
-            obtain(77);
+            obtain(_rankeffectivePCVer);
         }
         return _atreffectivePCVer;
     }
@@ -2186,9 +2186,9 @@ public final class ApRangeConstantAug extends ApRangeConstant
     public int geteffectivePCVerAugIntern(Object mainCopy)
     {
         ApRangeConstantAug  typedMainCopy = (ApRangeConstantAug) mainCopy;
-        if (!typedMainCopy.isDetermined(77))
+        if (!typedMainCopy.isDetermined(_rankeffectivePCVer))
         {
-            typedMainCopy.obtain(77);
+            typedMainCopy.obtain(_rankeffectivePCVer);
         }
         return _atreffectivePCVer;
     }
@@ -2209,7 +2209,7 @@ public final class ApRangeConstantAug extends ApRangeConstant
     {
         UnknownValue.check(val);
          _atreffectivePCVer = val;
-        setDetermined(77, true);
+        setDetermined(_rankeffectivePCVer, true);
     }
 
     /**
@@ -2220,15 +2220,15 @@ public final class ApRangeConstantAug extends ApRangeConstant
     {
          ApRangeConstantAug typedMainCopy = (ApRangeConstantAug) mainCopy;
         _atreffectivePCVer = val;
-        setDetermined(77, true);
+        setDetermined(_rankeffectivePCVer, true);
     }
     
     @Override
     public String getexternalID()
     {
-        if (!isDetermined(78))
+        if (!isDetermined(_rankexternalID))
         {
-            obtain(78);
+            obtain(_rankexternalID);
         }
         return _atrexternalID;
     }
@@ -2237,9 +2237,9 @@ public final class ApRangeConstantAug extends ApRangeConstant
     public String getexternalIDAugIntern(Object mainCopy)
     {
         ApRangeConstantAug  typedMainCopy = (ApRangeConstantAug) mainCopy;
-        if (!typedMainCopy.isDetermined(78))
+        if (!typedMainCopy.isDetermined(_rankexternalID))
         {
-            typedMainCopy.obtain(78);
+            typedMainCopy.obtain(_rankexternalID);
         }
         return _atrexternalID;
     }
@@ -2255,22 +2255,22 @@ public final class ApRangeConstantAug extends ApRangeConstant
     public void setexternalID(String val)
     {
          _atrexternalID = val;
-        setDetermined(78, true);
+        setDetermined(_rankexternalID, true);
     }
 
     private void setexternalIDAugIntern(String val, Object mainCopy)
     {
          ApRangeConstantAug typedMainCopy = (ApRangeConstantAug) mainCopy;
         _atrexternalID = val;
-        setDetermined(78, true);
+        setDetermined(_rankexternalID, true);
     }
     
     @Override
     public APStatusTP.APStatus getfinalStatus()
     {
-        if (!isDetermined(79))
+        if (!isDetermined(_rankfinalStatus))
         {
-            obtain(79);
+            obtain(_rankfinalStatus);
         }
         return _atrfinalStatus;
     }
@@ -2279,9 +2279,9 @@ public final class ApRangeConstantAug extends ApRangeConstant
     public APStatusTP.APStatus getfinalStatusAugIntern(Object mainCopy)
     {
         ApRangeConstantAug  typedMainCopy = (ApRangeConstantAug) mainCopy;
-        if (!typedMainCopy.isDetermined(79))
+        if (!typedMainCopy.isDetermined(_rankfinalStatus))
         {
-            typedMainCopy.obtain(79);
+            typedMainCopy.obtain(_rankfinalStatus);
         }
         return _atrfinalStatus;
     }
@@ -2297,22 +2297,22 @@ public final class ApRangeConstantAug extends ApRangeConstant
     public void setfinalStatus(APStatusTP.APStatus val)
     {
          _atrfinalStatus = val;
-        setDetermined(79, true);
+        setDetermined(_rankfinalStatus, true);
     }
 
     private void setfinalStatusAugIntern(APStatusTP.APStatus val, Object mainCopy)
     {
          ApRangeConstantAug typedMainCopy = (ApRangeConstantAug) mainCopy;
         _atrfinalStatus = val;
-        setDetermined(79, true);
+        setDetermined(_rankfinalStatus, true);
     }
     
     @Override
     public String getinstallationAddressId()
     {
-        if (!isDetermined(80))
+        if (!isDetermined(_rankinstallationAddressId))
         {
-            obtain(80);
+            obtain(_rankinstallationAddressId);
         }
         return _atrinstallationAddressId;
     }
@@ -2321,9 +2321,9 @@ public final class ApRangeConstantAug extends ApRangeConstant
     public String getinstallationAddressIdAugIntern(Object mainCopy)
     {
         ApRangeConstantAug  typedMainCopy = (ApRangeConstantAug) mainCopy;
-        if (!typedMainCopy.isDetermined(80))
+        if (!typedMainCopy.isDetermined(_rankinstallationAddressId))
         {
-            typedMainCopy.obtain(80);
+            typedMainCopy.obtain(_rankinstallationAddressId);
         }
         return _atrinstallationAddressId;
     }
@@ -2339,22 +2339,22 @@ public final class ApRangeConstantAug extends ApRangeConstant
     public void setinstallationAddressId(String val)
     {
          _atrinstallationAddressId = val;
-        setDetermined(80, true);
+        setDetermined(_rankinstallationAddressId, true);
     }
 
     private void setinstallationAddressIdAugIntern(String val, Object mainCopy)
     {
          ApRangeConstantAug typedMainCopy = (ApRangeConstantAug) mainCopy;
         _atrinstallationAddressId = val;
-        setDetermined(80, true);
+        setDetermined(_rankinstallationAddressId, true);
     }
     
     @Override
     public BooleanValTP.BooleanVal getisCommittedInd()
     {
-        if (!isDetermined(81))
+        if (!isDetermined(_rankisCommittedInd))
         {
-            obtain(81);
+            obtain(_rankisCommittedInd);
         }
         return _atrisCommittedInd;
     }
@@ -2363,9 +2363,9 @@ public final class ApRangeConstantAug extends ApRangeConstant
     public BooleanValTP.BooleanVal getisCommittedIndAugIntern(Object mainCopy)
     {
         ApRangeConstantAug  typedMainCopy = (ApRangeConstantAug) mainCopy;
-        if (!typedMainCopy.isDetermined(81))
+        if (!typedMainCopy.isDetermined(_rankisCommittedInd))
         {
-            typedMainCopy.obtain(81);
+            typedMainCopy.obtain(_rankisCommittedInd);
         }
         return _atrisCommittedInd;
     }
@@ -2381,22 +2381,22 @@ public final class ApRangeConstantAug extends ApRangeConstant
     public void setisCommittedInd(BooleanValTP.BooleanVal val)
     {
          _atrisCommittedInd = val;
-        setDetermined(81, true);
+        setDetermined(_rankisCommittedInd, true);
     }
 
     private void setisCommittedIndAugIntern(BooleanValTP.BooleanVal val, Object mainCopy)
     {
          ApRangeConstantAug typedMainCopy = (ApRangeConstantAug) mainCopy;
         _atrisCommittedInd = val;
-        setDetermined(81, true);
+        setDetermined(_rankisCommittedInd, true);
     }
     
     @Override
     public boolean getisConstantItem()
     {
-        if (!isDetermined(82))
+        if (!isDetermined(_rankisConstantItem))
         {
-            obtain(82);
+            obtain(_rankisConstantItem);
         }
         return _atrisConstantItem;
     }
@@ -2405,9 +2405,9 @@ public final class ApRangeConstantAug extends ApRangeConstant
     public boolean getisConstantItemAugIntern(Object mainCopy)
     {
         ApRangeConstantAug  typedMainCopy = (ApRangeConstantAug) mainCopy;
-        if (!typedMainCopy.isDetermined(82))
+        if (!typedMainCopy.isDetermined(_rankisConstantItem))
         {
-            typedMainCopy.obtain(82);
+            typedMainCopy.obtain(_rankisConstantItem);
         }
         return _atrisConstantItem;
     }
@@ -2423,22 +2423,22 @@ public final class ApRangeConstantAug extends ApRangeConstant
     public void setisConstantItem(boolean val)
     {
          _atrisConstantItem = val;
-        setDetermined(82, true);
+        setDetermined(_rankisConstantItem, true);
     }
 
     private void setisConstantItemAugIntern(boolean val, Object mainCopy)
     {
          ApRangeConstantAug typedMainCopy = (ApRangeConstantAug) mainCopy;
         _atrisConstantItem = val;
-        setDetermined(82, true);
+        setDetermined(_rankisConstantItem, true);
     }
     
     @Override
     public boolean getisMainItem()
     {
-        if (!isDetermined(83))
+        if (!isDetermined(_rankisMainItem))
         {
-            obtain(83);
+            obtain(_rankisMainItem);
         }
         return _atrisMainItem;
     }
@@ -2447,9 +2447,9 @@ public final class ApRangeConstantAug extends ApRangeConstant
     public boolean getisMainItemAugIntern(Object mainCopy)
     {
         ApRangeConstantAug  typedMainCopy = (ApRangeConstantAug) mainCopy;
-        if (!typedMainCopy.isDetermined(83))
+        if (!typedMainCopy.isDetermined(_rankisMainItem))
         {
-            typedMainCopy.obtain(83);
+            typedMainCopy.obtain(_rankisMainItem);
         }
         return _atrisMainItem;
     }
@@ -2465,22 +2465,22 @@ public final class ApRangeConstantAug extends ApRangeConstant
     public void setisMainItem(boolean val)
     {
          _atrisMainItem = val;
-        setDetermined(83, true);
+        setDetermined(_rankisMainItem, true);
     }
 
     private void setisMainItemAugIntern(boolean val, Object mainCopy)
     {
          ApRangeConstantAug typedMainCopy = (ApRangeConstantAug) mainCopy;
         _atrisMainItem = val;
-        setDetermined(83, true);
+        setDetermined(_rankisMainItem, true);
     }
     
     @Override
     public ItemActionTypeTP.ItemActionType getitemActionType()
     {
-        if (!isDetermined(84))
+        if (!isDetermined(_rankitemActionType))
         {
-            obtain(84);
+            obtain(_rankitemActionType);
         }
         return _atritemActionType;
     }
@@ -2489,9 +2489,9 @@ public final class ApRangeConstantAug extends ApRangeConstant
     public ItemActionTypeTP.ItemActionType getitemActionTypeAugIntern(Object mainCopy)
     {
         ApRangeConstantAug  typedMainCopy = (ApRangeConstantAug) mainCopy;
-        if (!typedMainCopy.isDetermined(84))
+        if (!typedMainCopy.isDetermined(_rankitemActionType))
         {
-            typedMainCopy.obtain(84);
+            typedMainCopy.obtain(_rankitemActionType);
         }
         return _atritemActionType;
     }
@@ -2507,22 +2507,22 @@ public final class ApRangeConstantAug extends ApRangeConstant
     public void setitemActionType(ItemActionTypeTP.ItemActionType val)
     {
          _atritemActionType = val;
-        setDetermined(84, true);
+        setDetermined(_rankitemActionType, true);
     }
 
     private void setitemActionTypeAugIntern(ItemActionTypeTP.ItemActionType val, Object mainCopy)
     {
          ApRangeConstantAug typedMainCopy = (ApRangeConstantAug) mainCopy;
         _atritemActionType = val;
-        setDetermined(84, true);
+        setDetermined(_rankitemActionType, true);
     }
     
     @Override
     public int getitemDefVer()
     {
-        if (!isDetermined(85))
+        if (!isDetermined(_rankitemDefVer))
         {
-            obtain(85);
+            obtain(_rankitemDefVer);
         }
         return _atritemDefVer;
     }
@@ -2531,9 +2531,9 @@ public final class ApRangeConstantAug extends ApRangeConstant
     public int getitemDefVerAugIntern(Object mainCopy)
     {
         ApRangeConstantAug  typedMainCopy = (ApRangeConstantAug) mainCopy;
-        if (!typedMainCopy.isDetermined(85))
+        if (!typedMainCopy.isDetermined(_rankitemDefVer))
         {
-            typedMainCopy.obtain(85);
+            typedMainCopy.obtain(_rankitemDefVer);
         }
         return _atritemDefVer;
     }
@@ -2554,7 +2554,7 @@ public final class ApRangeConstantAug extends ApRangeConstant
     {
         UnknownValue.check(val);
          _atritemDefVer = val;
-        setDetermined(85, true);
+        setDetermined(_rankitemDefVer, true);
     }
 
     /**
@@ -2564,15 +2564,15 @@ public final class ApRangeConstantAug extends ApRangeConstant
     {
          ApRangeConstantAug typedMainCopy = (ApRangeConstantAug) mainCopy;
         _atritemDefVer = val;
-        setDetermined(85, true);
+        setDetermined(_rankitemDefVer, true);
     }
     
     @Override
     public DynLevelTP.DynLevel getlevel()
     {
-        if (!isDetermined(86))
+        if (!isDetermined(_ranklevel))
         {
-            obtain(86);
+            obtain(_ranklevel);
         }
         return _atrlevel;
     }
@@ -2581,9 +2581,9 @@ public final class ApRangeConstantAug extends ApRangeConstant
     public DynLevelTP.DynLevel getlevelAugIntern(Object mainCopy)
     {
         ApRangeConstantAug  typedMainCopy = (ApRangeConstantAug) mainCopy;
-        if (!typedMainCopy.isDetermined(86))
+        if (!typedMainCopy.isDetermined(_ranklevel))
         {
-            typedMainCopy.obtain(86);
+            typedMainCopy.obtain(_ranklevel);
         }
         return _atrlevel;
     }
@@ -2599,22 +2599,22 @@ public final class ApRangeConstantAug extends ApRangeConstant
     public void setlevel(DynLevelTP.DynLevel val)
     {
          _atrlevel = val;
-        setDetermined(86, true);
+        setDetermined(_ranklevel, true);
     }
 
     private void setlevelAugIntern(DynLevelTP.DynLevel val, Object mainCopy)
     {
          ApRangeConstantAug typedMainCopy = (ApRangeConstantAug) mainCopy;
         _atrlevel = val;
-        setDetermined(86, true);
+        setDetermined(_ranklevel, true);
     }
     
     @Override
     public String getlocationId()
     {
-        if (!isDetermined(87))
+        if (!isDetermined(_ranklocationId))
         {
-            obtain(87);
+            obtain(_ranklocationId);
         }
         return _atrlocationId;
     }
@@ -2623,9 +2623,9 @@ public final class ApRangeConstantAug extends ApRangeConstant
     public String getlocationIdAugIntern(Object mainCopy)
     {
         ApRangeConstantAug  typedMainCopy = (ApRangeConstantAug) mainCopy;
-        if (!typedMainCopy.isDetermined(87))
+        if (!typedMainCopy.isDetermined(_ranklocationId))
         {
-            typedMainCopy.obtain(87);
+            typedMainCopy.obtain(_ranklocationId);
         }
         return _atrlocationId;
     }
@@ -2641,22 +2641,22 @@ public final class ApRangeConstantAug extends ApRangeConstant
     public void setlocationId(String val)
     {
          _atrlocationId = val;
-        setDetermined(87, true);
+        setDetermined(_ranklocationId, true);
     }
 
     private void setlocationIdAugIntern(String val, Object mainCopy)
     {
          ApRangeConstantAug typedMainCopy = (ApRangeConstantAug) mainCopy;
         _atrlocationId = val;
-        setDetermined(87, true);
+        setDetermined(_ranklocationId, true);
     }
     
     @Override
     public Date getm_billingStartDate()
     {
-        if (!isDetermined(88))
+        if (!isDetermined(_rankm_billingStartDate))
         {
-            obtain(88);
+            obtain(_rankm_billingStartDate);
         }
         return _atrm_billingStartDate;
     }
@@ -2665,9 +2665,9 @@ public final class ApRangeConstantAug extends ApRangeConstant
     public Date getm_billingStartDateAugIntern(Object mainCopy)
     {
         ApRangeConstantAug  typedMainCopy = (ApRangeConstantAug) mainCopy;
-        if (!typedMainCopy.isDetermined(88))
+        if (!typedMainCopy.isDetermined(_rankm_billingStartDate))
         {
-            typedMainCopy.obtain(88);
+            typedMainCopy.obtain(_rankm_billingStartDate);
         }
         return _atrm_billingStartDate;
     }
@@ -2683,22 +2683,22 @@ public final class ApRangeConstantAug extends ApRangeConstant
     public void setm_billingStartDate(Date val)
     {
          _atrm_billingStartDate = val;
-        setDetermined(88, true);
+        setDetermined(_rankm_billingStartDate, true);
     }
 
     private void setm_billingStartDateAugIntern(Date val, Object mainCopy)
     {
          ApRangeConstantAug typedMainCopy = (ApRangeConstantAug) mainCopy;
         _atrm_billingStartDate = val;
-        setDetermined(88, true);
+        setDetermined(_rankm_billingStartDate, true);
     }
     
     @Override
     public boolean getm_isAtrUpdated()
     {
-        if (!isDetermined(90))
+        if (!isDetermined(_rankm_isAtrUpdated))
         {
-            obtain(90);
+            obtain(_rankm_isAtrUpdated);
         }
         return _atrm_isAtrUpdated;
     }
@@ -2707,9 +2707,9 @@ public final class ApRangeConstantAug extends ApRangeConstant
     public boolean getm_isAtrUpdatedAugIntern(Object mainCopy)
     {
         ApRangeConstantAug  typedMainCopy = (ApRangeConstantAug) mainCopy;
-        if (!typedMainCopy.isDetermined(90))
+        if (!typedMainCopy.isDetermined(_rankm_isAtrUpdated))
         {
-            typedMainCopy.obtain(90);
+            typedMainCopy.obtain(_rankm_isAtrUpdated);
         }
         return _atrm_isAtrUpdated;
     }
@@ -2725,22 +2725,22 @@ public final class ApRangeConstantAug extends ApRangeConstant
     public void setm_isAtrUpdated(boolean val)
     {
          _atrm_isAtrUpdated = val;
-        setDetermined(90, true);
+        setDetermined(_rankm_isAtrUpdated, true);
     }
 
     private void setm_isAtrUpdatedAugIntern(boolean val, Object mainCopy)
     {
          ApRangeConstantAug typedMainCopy = (ApRangeConstantAug) mainCopy;
         _atrm_isAtrUpdated = val;
-        setDetermined(90, true);
+        setDetermined(_rankm_isAtrUpdated, true);
     }
     
     @Override
     public boolean getm_isRelAtrUpdated()
     {
-        if (!isDetermined(91))
+        if (!isDetermined(_rankm_isRelAtrUpdated))
         {
-            obtain(91);
+            obtain(_rankm_isRelAtrUpdated);
         }
         return _atrm_isRelAtrUpdated;
     }
@@ -2749,9 +2749,9 @@ public final class ApRangeConstantAug extends ApRangeConstant
     public boolean getm_isRelAtrUpdatedAugIntern(Object mainCopy)
     {
         ApRangeConstantAug  typedMainCopy = (ApRangeConstantAug) mainCopy;
-        if (!typedMainCopy.isDetermined(91))
+        if (!typedMainCopy.isDetermined(_rankm_isRelAtrUpdated))
         {
-            typedMainCopy.obtain(91);
+            typedMainCopy.obtain(_rankm_isRelAtrUpdated);
         }
         return _atrm_isRelAtrUpdated;
     }
@@ -2767,14 +2767,14 @@ public final class ApRangeConstantAug extends ApRangeConstant
     public void setm_isRelAtrUpdated(boolean val)
     {
          _atrm_isRelAtrUpdated = val;
-        setDetermined(91, true);
+        setDetermined(_rankm_isRelAtrUpdated, true);
     }
 
     private void setm_isRelAtrUpdatedAugIntern(boolean val, Object mainCopy)
     {
          ApRangeConstantAug typedMainCopy = (ApRangeConstantAug) mainCopy;
         _atrm_isRelAtrUpdated = val;
-        setDetermined(91, true);
+        setDetermined(_rankm_isRelAtrUpdated, true);
     }
     /**
      * Calls obtain(92) on every read, with no isDetermined check like the scalar getters have. A
@@ -2784,7 +2784,7 @@ public final class ApRangeConstantAug extends ApRangeConstant
     @Override
     public ListSet getm_itemAtrs()
     {
-        obtain(92);
+        obtain(_rankm_itemAtrs);
         return _atrm_itemAtrs == null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(_atrm_itemAtrs);
     }
 
@@ -2792,7 +2792,7 @@ public final class ApRangeConstantAug extends ApRangeConstant
     public ListSet getm_itemAtrsAugIntern(Object mainCopy)
     {
         ApRangeConstantAug  typedMainCopy = (ApRangeConstantAug) mainCopy;
-        obtain(92);
+        obtain(_rankm_itemAtrs);
         return _atrm_itemAtrs == null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(_atrm_itemAtrs);
     }
     
@@ -2823,7 +2823,7 @@ _atrm_itemAtrs = null;
          tempColl.addAll(val);
 _atrm_itemAtrs = tempColl;
          }
-        setDetermined(92, true);
+        setDetermined(_rankm_itemAtrs, true);
     }
 
     /**
@@ -2843,7 +2843,7 @@ _atrm_itemAtrs = null;
          tempColl.addAll(val);
 _atrm_itemAtrs = tempColl;
          }
-        setDetermined(92, true);
+        setDetermined(_rankm_itemAtrs, true);
     }
 
     /**
@@ -2854,7 +2854,7 @@ _atrm_itemAtrs = tempColl;
      */
     public boolean addm_itemAtrs(Apattribute item)
     {
-        obtain(92);
+        obtain(_rankm_itemAtrs);
         ListSet oldval =  _atrm_itemAtrs;
         // The new set is built even when oldval is null, so the first add starts from an empty
         // set.
@@ -2866,7 +2866,7 @@ _atrm_itemAtrs = tempColl;
         boolean rc = newval.add(item);
         _atrm_itemAtrs = newval;
 
-        setDetermined(92, true);
+        setDetermined(_rankm_itemAtrs, true);
         return rc;
     }
 
@@ -2877,7 +2877,7 @@ _atrm_itemAtrs = tempColl;
     @Override
     public ListSet getm_relationAtrs()
     {
-        obtain(93);
+        obtain(_rankm_relationAtrs);
         return _atrm_relationAtrs == null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(_atrm_relationAtrs);
     }
 
@@ -2885,7 +2885,7 @@ _atrm_itemAtrs = tempColl;
     public ListSet getm_relationAtrsAugIntern(Object mainCopy)
     {
         ApRangeConstantAug  typedMainCopy = (ApRangeConstantAug) mainCopy;
-        obtain(93);
+        obtain(_rankm_relationAtrs);
         return _atrm_relationAtrs == null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(_atrm_relationAtrs);
     }
     
@@ -2913,7 +2913,7 @@ _atrm_relationAtrs = null;
          tempColl.addAll(val);
 _atrm_relationAtrs = tempColl;
          }
-        setDetermined(93, true);
+        setDetermined(_rankm_relationAtrs, true);
     }
 
     /**
@@ -2932,7 +2932,7 @@ _atrm_relationAtrs = null;
          tempColl.addAll(val);
 _atrm_relationAtrs = tempColl;
          }
-        setDetermined(93, true);
+        setDetermined(_rankm_relationAtrs, true);
     }
 
     /**
@@ -2941,7 +2941,7 @@ _atrm_relationAtrs = tempColl;
      */
     public boolean addm_relationAtrs(Apattribute item)
     {
-        obtain(93);
+        obtain(_rankm_relationAtrs);
         ListSet oldval =  _atrm_relationAtrs;
         ListSet newval = new TypedListSet(Apattribute.class);
         if (oldval!=null)
@@ -2951,7 +2951,7 @@ _atrm_relationAtrs = tempColl;
         boolean rc = newval.add(item);
         _atrm_relationAtrs = newval;
 
-        setDetermined(93, true);
+        setDetermined(_rankm_relationAtrs, true);
         return rc;
     }
 
@@ -2962,7 +2962,7 @@ _atrm_relationAtrs = tempColl;
     @Override
     public ListSet getm_trackingApp()
     {
-        obtain(94);
+        obtain(_rankm_trackingApp);
         return _atrm_trackingApp == null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(_atrm_trackingApp);
     }
 
@@ -2971,67 +2971,67 @@ _atrm_relationAtrs = tempColl;
    * The copy rank equals the attribute index 98 used by the accessors below.
    */
   @Override public  int getCopyRankForpcRelationVerAugIntern(){return 98;}
-  @Override public  int getpcRelationVerAugIntern(Object obj){ApRangeConstantAug o = (ApRangeConstantAug)obj;if (!o.isDetermined(98)){o.obtain(98);}return _atrpcRelationVer;}
-  @Override public  int getpcRelationVer(){if (!this.isDetermined(98)){this.obtain(98);}return this._atrpcRelationVer;}
+  @Override public  int getpcRelationVerAugIntern(Object obj){ApRangeConstantAug o = (ApRangeConstantAug)obj;if (!o.isDetermined(_rankpcRelationVer)){o.obtain(_rankpcRelationVer);}return _atrpcRelationVer;}
+  @Override public  int getpcRelationVer(){if (!this.isDetermined(_rankpcRelationVer)){this.obtain(_rankpcRelationVer);}return this._atrpcRelationVer;}
   /**
    * Only this public setter runs UnknownValue.check. The internal setter below stores the value
    * without that check.
    */
-  @Override public  void setpcRelationVer(int val){UnknownValue.check(val);this._atrpcRelationVer = val;this.setDetermined(98,true);}
-  private void setpcRelationVerAugIntern(int val, Object obj){ApRangeConstantAug o = (ApRangeConstantAug)obj;_atrpcRelationVer = val;setDetermined(98,true);}
+  @Override public  void setpcRelationVer(int val){UnknownValue.check(val);this._atrpcRelationVer = val;this.setDetermined(_rankpcRelationVer,true);}
+  private void setpcRelationVerAugIntern(int val, Object obj){ApRangeConstantAug o = (ApRangeConstantAug)obj;_atrpcRelationVer = val;setDetermined(_rankpcRelationVer,true);}
 
 
   @Override public  int getCopyRankForserviceIdAugIntern(){return 113;}
-  @Override public  String getserviceIdAugIntern(Object obj){ApRangeConstantAug o = (ApRangeConstantAug)obj;if (!o.isDetermined(113)){o.obtain(113);}return _atrserviceId;}
-  @Override public  String getserviceId(){if (!this.isDetermined(113)){this.obtain(113);}return this._atrserviceId;}
+  @Override public  String getserviceIdAugIntern(Object obj){ApRangeConstantAug o = (ApRangeConstantAug)obj;if (!o.isDetermined(_rankserviceId)){o.obtain(_rankserviceId);}return _atrserviceId;}
+  @Override public  String getserviceId(){if (!this.isDetermined(_rankserviceId)){this.obtain(_rankserviceId);}return this._atrserviceId;}
   /**
    * Null is stored as given and still marks index 113 determined, so the getter then returns null
    * without calling obtain.
    */
-  @Override public  void setserviceId(String val){this._atrserviceId = val;this.setDetermined(113,true);}
-  private void setserviceIdAugIntern(String val, Object obj){ApRangeConstantAug o = (ApRangeConstantAug)obj;_atrserviceId = val;setDetermined(113,true);}
+  @Override public  void setserviceId(String val){this._atrserviceId = val;this.setDetermined(_rankserviceId,true);}
+  private void setserviceIdAugIntern(String val, Object obj){ApRangeConstantAug o = (ApRangeConstantAug)obj;_atrserviceId = val;setDetermined(_rankserviceId,true);}
 
 
   @Override public  int getCopyRankForrelationIdAugIntern(){return 108;}
-  @Override public  String getrelationIdAugIntern(Object obj){ApRangeConstantAug o = (ApRangeConstantAug)obj;if (!o.isDetermined(108)){o.obtain(108);}return _atrrelationId;}
-  @Override public  String getrelationId(){if (!this.isDetermined(108)){this.obtain(108);}return this._atrrelationId;}
-  @Override public  void setrelationId(String val){this._atrrelationId = val;this.setDetermined(108,true);}
-  private void setrelationIdAugIntern(String val, Object obj){ApRangeConstantAug o = (ApRangeConstantAug)obj;_atrrelationId = val;setDetermined(108,true);}
+  @Override public  String getrelationIdAugIntern(Object obj){ApRangeConstantAug o = (ApRangeConstantAug)obj;if (!o.isDetermined(_rankrelationId)){o.obtain(_rankrelationId);}return _atrrelationId;}
+  @Override public  String getrelationId(){if (!this.isDetermined(_rankrelationId)){this.obtain(_rankrelationId);}return this._atrrelationId;}
+  @Override public  void setrelationId(String val){this._atrrelationId = val;this.setDetermined(_rankrelationId,true);}
+  private void setrelationIdAugIntern(String val, Object obj){ApRangeConstantAug o = (ApRangeConstantAug)obj;_atrrelationId = val;setDetermined(_rankrelationId,true);}
 
 
   @Override public  int getCopyRankForproductDefinitionIdAugIntern(){return 103;}
-  @Override public  String getproductDefinitionIdAugIntern(Object obj){ApRangeConstantAug o = (ApRangeConstantAug)obj;if (!o.isDetermined(103)){o.obtain(103);}return _atrproductDefinitionId;}
-  @Override public  String getproductDefinitionId(){if (!this.isDetermined(103)){this.obtain(103);}return this._atrproductDefinitionId;}
-  @Override public  void setproductDefinitionId(String val){this._atrproductDefinitionId = val;this.setDetermined(103,true);}
-  private void setproductDefinitionIdAugIntern(String val, Object obj){ApRangeConstantAug o = (ApRangeConstantAug)obj;_atrproductDefinitionId = val;setDetermined(103,true);}
+  @Override public  String getproductDefinitionIdAugIntern(Object obj){ApRangeConstantAug o = (ApRangeConstantAug)obj;if (!o.isDetermined(_rankproductDefinitionId)){o.obtain(_rankproductDefinitionId);}return _atrproductDefinitionId;}
+  @Override public  String getproductDefinitionId(){if (!this.isDetermined(_rankproductDefinitionId)){this.obtain(_rankproductDefinitionId);}return this._atrproductDefinitionId;}
+  @Override public  void setproductDefinitionId(String val){this._atrproductDefinitionId = val;this.setDetermined(_rankproductDefinitionId,true);}
+  private void setproductDefinitionIdAugIntern(String val, Object obj){ApRangeConstantAug o = (ApRangeConstantAug)obj;_atrproductDefinitionId = val;setDetermined(_rankproductDefinitionId,true);}
 
 
   @Override public  int getCopyRankForsecretIndicatorAugIntern(){return 111;}
-  @Override public  String getsecretIndicatorAugIntern(Object obj){ApRangeConstantAug o = (ApRangeConstantAug)obj;if (!o.isDetermined(111)){o.obtain(111);}return _atrsecretIndicator;}
-  @Override public  String getsecretIndicator(){if (!this.isDetermined(111)){this.obtain(111);}return this._atrsecretIndicator;}
-  @Override public  void setsecretIndicator(String val){this._atrsecretIndicator = val;this.setDetermined(111,true);}
-  private void setsecretIndicatorAugIntern(String val, Object obj){ApRangeConstantAug o = (ApRangeConstantAug)obj;_atrsecretIndicator = val;setDetermined(111,true);}
+  @Override public  String getsecretIndicatorAugIntern(Object obj){ApRangeConstantAug o = (ApRangeConstantAug)obj;if (!o.isDetermined(_ranksecretIndicator)){o.obtain(_ranksecretIndicator);}return _atrsecretIndicator;}
+  @Override public  String getsecretIndicator(){if (!this.isDetermined(_ranksecretIndicator)){this.obtain(_ranksecretIndicator);}return this._atrsecretIndicator;}
+  @Override public  void setsecretIndicator(String val){this._atrsecretIndicator = val;this.setDetermined(_ranksecretIndicator,true);}
+  private void setsecretIndicatorAugIntern(String val, Object obj){ApRangeConstantAug o = (ApRangeConstantAug)obj;_atrsecretIndicator = val;setDetermined(_ranksecretIndicator,true);}
 
 
   @Override public  int getCopyRankForselectedAugIntern(){return 112;}
-  @Override public  boolean getselectedAugIntern(Object obj){ApRangeConstantAug o = (ApRangeConstantAug)obj;if (!o.isDetermined(112)){o.obtain(112);}return _atrselected;}
-  @Override public  boolean getselected(){if (!this.isDetermined(112)){this.obtain(112);}return this._atrselected;}
-  @Override public  void setselected(boolean val){this._atrselected = val;this.setDetermined(112,true);}
-  private void setselectedAugIntern(boolean val, Object obj){ApRangeConstantAug o = (ApRangeConstantAug)obj;_atrselected = val;setDetermined(112,true);}
+  @Override public  boolean getselectedAugIntern(Object obj){ApRangeConstantAug o = (ApRangeConstantAug)obj;if (!o.isDetermined(_rankselected)){o.obtain(_rankselected);}return _atrselected;}
+  @Override public  boolean getselected(){if (!this.isDetermined(_rankselected)){this.obtain(_rankselected);}return this._atrselected;}
+  @Override public  void setselected(boolean val){this._atrselected = val;this.setDetermined(_rankselected,true);}
+  private void setselectedAugIntern(boolean val, Object obj){ApRangeConstantAug o = (ApRangeConstantAug)obj;_atrselected = val;setDetermined(_rankselected,true);}
 
 
   @Override public  int getCopyRankForprimaryIdentifierAugIntern(){return 100;}
-  @Override public  String getprimaryIdentifierAugIntern(Object obj){ApRangeConstantAug o = (ApRangeConstantAug)obj;if (!o.isDetermined(100)){o.obtain(100);}return _atrprimaryIdentifier;}
-  @Override public  String getprimaryIdentifier(){if (!this.isDetermined(100)){this.obtain(100);}return this._atrprimaryIdentifier;}
-  @Override public  void setprimaryIdentifier(String val){this._atrprimaryIdentifier = val;this.setDetermined(100,true);}
-  private void setprimaryIdentifierAugIntern(String val, Object obj){ApRangeConstantAug o = (ApRangeConstantAug)obj;_atrprimaryIdentifier = val;setDetermined(100,true);}
+  @Override public  String getprimaryIdentifierAugIntern(Object obj){ApRangeConstantAug o = (ApRangeConstantAug)obj;if (!o.isDetermined(_rankprimaryIdentifier)){o.obtain(_rankprimaryIdentifier);}return _atrprimaryIdentifier;}
+  @Override public  String getprimaryIdentifier(){if (!this.isDetermined(_rankprimaryIdentifier)){this.obtain(_rankprimaryIdentifier);}return this._atrprimaryIdentifier;}
+  @Override public  void setprimaryIdentifier(String val){this._atrprimaryIdentifier = val;this.setDetermined(_rankprimaryIdentifier,true);}
+  private void setprimaryIdentifierAugIntern(String val, Object obj){ApRangeConstantAug o = (ApRangeConstantAug)obj;_atrprimaryIdentifier = val;setDetermined(_rankprimaryIdentifier,true);}
 
 
   @Override public  int getCopyRankForparentSelectionGroupAugIntern(){return 96;}
-  @Override public  String getparentSelectionGroupAugIntern(Object obj){ApRangeConstantAug o = (ApRangeConstantAug)obj;if (!o.isDetermined(96)){o.obtain(96);}return _atrparentSelectionGroup;}
-  @Override public  String getparentSelectionGroup(){if (!this.isDetermined(96)){this.obtain(96);}return this._atrparentSelectionGroup;}
-  @Override public  void setparentSelectionGroup(String val){this._atrparentSelectionGroup = val;this.setDetermined(96,true);}
-  private void setparentSelectionGroupAugIntern(String val, Object obj){ApRangeConstantAug o = (ApRangeConstantAug)obj;_atrparentSelectionGroup = val;setDetermined(96,true);}
+  @Override public  String getparentSelectionGroupAugIntern(Object obj){ApRangeConstantAug o = (ApRangeConstantAug)obj;if (!o.isDetermined(_rankparentSelectionGroup)){o.obtain(_rankparentSelectionGroup);}return _atrparentSelectionGroup;}
+  @Override public  String getparentSelectionGroup(){if (!this.isDetermined(_rankparentSelectionGroup)){this.obtain(_rankparentSelectionGroup);}return this._atrparentSelectionGroup;}
+  @Override public  void setparentSelectionGroup(String val){this._atrparentSelectionGroup = val;this.setDetermined(_rankparentSelectionGroup,true);}
+  private void setparentSelectionGroupAugIntern(String val, Object obj){ApRangeConstantAug o = (ApRangeConstantAug)obj;_atrparentSelectionGroup = val;setDetermined(_rankparentSelectionGroup,true);}
 
 
   /**
@@ -3044,30 +3044,30 @@ _atrm_relationAtrs = tempColl;
    * EpiCollections.EMPTY_LISTSET, so callers never get null. They get an unmodifiable wrapper and
    * cannot change the stored set through it.
    */
-  @Override public  ListSet getm_trackingAppAugIntern(Object obj){ApRangeConstantAug o = (ApRangeConstantAug)obj;this.obtain(94);return this._atrm_trackingApp == null ?EpiCollections.EMPTY_LISTSET: EpiCollections.unmodifiableListSet(this._atrm_trackingApp);}
+  @Override public  ListSet getm_trackingAppAugIntern(Object obj){ApRangeConstantAug o = (ApRangeConstantAug)obj;this.obtain(_rankm_trackingApp);return this._atrm_trackingApp == null ?EpiCollections.EMPTY_LISTSET: EpiCollections.unmodifiableListSet(this._atrm_trackingApp);}
   /**
    * A non-null argument is copied into a new TypedListSet limited to OmtrackingApplication, so
    * later changes to the caller's set do not reach this field. Null clears the field, and the
    * getter then reports an empty set.
    */
-  @Override public  void setm_trackingApp(ListSet val){if (val == null){this._atrm_trackingApp=null;}else{ListSet tempColl = new TypedListSet(OmtrackingApplication.class);tempColl.addAll(val);this._atrm_trackingApp=tempColl;}this.setDetermined(94,true);}
+  @Override public  void setm_trackingApp(ListSet val){if (val == null){this._atrm_trackingApp=null;}else{ListSet tempColl = new TypedListSet(OmtrackingApplication.class);tempColl.addAll(val);this._atrm_trackingApp=tempColl;}this.setDetermined(_rankm_trackingApp,true);}
   /**
    * Builds a new set from the old contents plus the item and replaces the field, so the previously
    * stored set is never changed in place. Returns what add returned on the new set. The field is
    * still replaced and index 94 marked determined when that result is false.
    */
-  public  boolean addm_trackingApp(OmtrackingApplication item){this.obtain(94);ListSet oldval = this._atrm_trackingApp;ListSet newval = new TypedListSet(OmtrackingApplication.class);if (oldval != null){newval.addAll(oldval);}boolean rc = newval.add(item);this._atrm_trackingApp = newval;this.setDetermined(94,true);return rc;}
-  private void setm_trackingAppAugIntern(ListSet val, Object obj){ApRangeConstantAug o = (ApRangeConstantAug)obj;if (val == null){this._atrm_trackingApp=null;}else{ListSet tempColl = new TypedListSet(OmtrackingApplication.class);tempColl.addAll(val);this._atrm_trackingApp=tempColl;}this.setDetermined(94,true);}
+  public  boolean addm_trackingApp(OmtrackingApplication item){this.obtain(_rankm_trackingApp);ListSet oldval = this._atrm_trackingApp;ListSet newval = new TypedListSet(OmtrackingApplication.class);if (oldval != null){newval.addAll(oldval);}boolean rc = newval.add(item);this._atrm_trackingApp = newval;this.setDetermined(_rankm_trackingApp,true);return rc;}
+  private void setm_trackingAppAugIntern(ListSet val, Object obj){ApRangeConstantAug o = (ApRangeConstantAug)obj;if (val == null){this._atrm_trackingApp=null;}else{ListSet tempColl = new TypedListSet(OmtrackingApplication.class);tempColl.addAll(val);this._atrm_trackingApp=tempColl;}this.setDetermined(_rankm_trackingApp,true);}
 
   @Override public  int getCopyRankForproductDefVerAugIntern(){return 102;}
-  @Override public  int getproductDefVerAugIntern(Object obj){ApRangeConstantAug o = (ApRangeConstantAug)obj;if (!o.isDetermined(102)){o.obtain(102);}return _atrproductDefVer;}
-  @Override public  int getproductDefVer(){if (!this.isDetermined(102)){this.obtain(102);}return this._atrproductDefVer;}
+  @Override public  int getproductDefVerAugIntern(Object obj){ApRangeConstantAug o = (ApRangeConstantAug)obj;if (!o.isDetermined(_rankproductDefVer)){o.obtain(_rankproductDefVer);}return _atrproductDefVer;}
+  @Override public  int getproductDefVer(){if (!this.isDetermined(_rankproductDefVer)){this.obtain(_rankproductDefVer);}return this._atrproductDefVer;}
   /**
    * Only the public setter checks the value with UnknownValue.check. setproductDefVerAugIntern
    * stores it as given.
    */
-  @Override public  void setproductDefVer(int val){UnknownValue.check(val);this._atrproductDefVer = val;this.setDetermined(102,true);}
-  private void setproductDefVerAugIntern(int val, Object obj){ApRangeConstantAug o = (ApRangeConstantAug)obj;_atrproductDefVer = val;setDetermined(102,true);}
+  @Override public  void setproductDefVer(int val){UnknownValue.check(val);this._atrproductDefVer = val;this.setDetermined(_rankproductDefVer,true);}
+  private void setproductDefVerAugIntern(int val, Object obj){ApRangeConstantAug o = (ApRangeConstantAug)obj;_atrproductDefVer = val;setDetermined(_rankproductDefVer,true);}
 
 
   @Override public  int getCopyRankForpreviousRelationAugIntern(){return 99;}
@@ -3075,145 +3075,145 @@ _atrm_relationAtrs = tempColl;
    * Null is a possible result after setpreviousRelation(null), because setting marks index 99
    * determined and no reload follows.
    */
-  @Override public  Relation getpreviousRelationAugIntern(Object obj){ApRangeConstantAug o = (ApRangeConstantAug)obj;if (!o.isDetermined(99)){o.obtain(99);}return _atrpreviousRelation;}
-  @Override public  Relation getpreviousRelation(){if (!this.isDetermined(99)){this.obtain(99);}return this._atrpreviousRelation;}
-  @Override public  void setpreviousRelation(Relation val){this._atrpreviousRelation = val;this.setDetermined(99,true);}
-  private void setpreviousRelationAugIntern(Relation val, Object obj){ApRangeConstantAug o = (ApRangeConstantAug)obj;_atrpreviousRelation = val;setDetermined(99,true);}
+  @Override public  Relation getpreviousRelationAugIntern(Object obj){ApRangeConstantAug o = (ApRangeConstantAug)obj;if (!o.isDetermined(_rankpreviousRelation)){o.obtain(_rankpreviousRelation);}return _atrpreviousRelation;}
+  @Override public  Relation getpreviousRelation(){if (!this.isDetermined(_rankpreviousRelation)){this.obtain(_rankpreviousRelation);}return this._atrpreviousRelation;}
+  @Override public  void setpreviousRelation(Relation val){this._atrpreviousRelation = val;this.setDetermined(_rankpreviousRelation,true);}
+  private void setpreviousRelationAugIntern(Relation val, Object obj){ApRangeConstantAug o = (ApRangeConstantAug)obj;_atrpreviousRelation = val;setDetermined(_rankpreviousRelation,true);}
 
 
   @Override public  int getCopyRankForrootRelationAugIntern(){return 110;}
-  @Override public  Relation getrootRelationAugIntern(Object obj){ApRangeConstantAug o = (ApRangeConstantAug)obj;if (!o.isDetermined(110)){o.obtain(110);}return _atrrootRelation;}
-  @Override public  Relation getrootRelation(){if (!this.isDetermined(110)){this.obtain(110);}return this._atrrootRelation;}
-  @Override public  void setrootRelation(Relation val){this._atrrootRelation = val;this.setDetermined(110,true);}
-  private void setrootRelationAugIntern(Relation val, Object obj){ApRangeConstantAug o = (ApRangeConstantAug)obj;_atrrootRelation = val;setDetermined(110,true);}
+  @Override public  Relation getrootRelationAugIntern(Object obj){ApRangeConstantAug o = (ApRangeConstantAug)obj;if (!o.isDetermined(_rankrootRelation)){o.obtain(_rankrootRelation);}return _atrrootRelation;}
+  @Override public  Relation getrootRelation(){if (!this.isDetermined(_rankrootRelation)){this.obtain(_rankrootRelation);}return this._atrrootRelation;}
+  @Override public  void setrootRelation(Relation val){this._atrrootRelation = val;this.setDetermined(_rankrootRelation,true);}
+  private void setrootRelationAugIntern(Relation val, Object obj){ApRangeConstantAug o = (ApRangeConstantAug)obj;_atrrootRelation = val;setDetermined(_rankrootRelation,true);}
 
 
   @Override public  int getCopyRankForproviderAugIntern(){return 104;}
-  @Override public  DynProviderTP.DynProvider getproviderAugIntern(Object obj){ApRangeConstantAug o = (ApRangeConstantAug)obj;if (!o.isDetermined(104)){o.obtain(104);}return _atrprovider;}
-  @Override public  DynProviderTP.DynProvider getprovider(){if (!this.isDetermined(104)){this.obtain(104);}return this._atrprovider;}
+  @Override public  DynProviderTP.DynProvider getproviderAugIntern(Object obj){ApRangeConstantAug o = (ApRangeConstantAug)obj;if (!o.isDetermined(_rankprovider)){o.obtain(_rankprovider);}return _atrprovider;}
+  @Override public  DynProviderTP.DynProvider getprovider(){if (!this.isDetermined(_rankprovider)){this.obtain(_rankprovider);}return this._atrprovider;}
   /**
    * A null argument replaces the type default and marks index 104 determined, so the default does
    * not come back on the next read.
    */
-  @Override public  void setprovider(DynProviderTP.DynProvider val){this._atrprovider = val;this.setDetermined(104,true);}
-  private void setproviderAugIntern(DynProviderTP.DynProvider val, Object obj){ApRangeConstantAug o = (ApRangeConstantAug)obj;_atrprovider = val;setDetermined(104,true);}
+  @Override public  void setprovider(DynProviderTP.DynProvider val){this._atrprovider = val;this.setDetermined(_rankprovider,true);}
+  private void setproviderAugIntern(DynProviderTP.DynProvider val, Object obj){ApRangeConstantAug o = (ApRangeConstantAug)obj;_atrprovider = val;setDetermined(_rankprovider,true);}
 
 
   @Override public  int getCopyRankForprovisoiningServiceIdAugIntern(){return 106;}
-  @Override public  String getprovisoiningServiceIdAugIntern(Object obj){ApRangeConstantAug o = (ApRangeConstantAug)obj;if (!o.isDetermined(106)){o.obtain(106);}return _atrprovisoiningServiceId;}
-  @Override public  String getprovisoiningServiceId(){if (!this.isDetermined(106)){this.obtain(106);}return this._atrprovisoiningServiceId;}
-  @Override public  void setprovisoiningServiceId(String val){this._atrprovisoiningServiceId = val;this.setDetermined(106,true);}
-  private void setprovisoiningServiceIdAugIntern(String val, Object obj){ApRangeConstantAug o = (ApRangeConstantAug)obj;_atrprovisoiningServiceId = val;setDetermined(106,true);}
+  @Override public  String getprovisoiningServiceIdAugIntern(Object obj){ApRangeConstantAug o = (ApRangeConstantAug)obj;if (!o.isDetermined(_rankprovisoiningServiceId)){o.obtain(_rankprovisoiningServiceId);}return _atrprovisoiningServiceId;}
+  @Override public  String getprovisoiningServiceId(){if (!this.isDetermined(_rankprovisoiningServiceId)){this.obtain(_rankprovisoiningServiceId);}return this._atrprovisoiningServiceId;}
+  @Override public  void setprovisoiningServiceId(String val){this._atrprovisoiningServiceId = val;this.setDetermined(_rankprovisoiningServiceId,true);}
+  private void setprovisoiningServiceIdAugIntern(String val, Object obj){ApRangeConstantAug o = (ApRangeConstantAug)obj;_atrprovisoiningServiceId = val;setDetermined(_rankprovisoiningServiceId,true);}
 
 
   @Override public  int getCopyRankForsiteIDAugIntern(){return 115;}
-  @Override public  String getsiteIDAugIntern(Object obj){ApRangeConstantAug o = (ApRangeConstantAug)obj;if (!o.isDetermined(115)){o.obtain(115);}return _atrsiteID;}
-  @Override public  String getsiteID(){if (!this.isDetermined(115)){this.obtain(115);}return this._atrsiteID;}
-  @Override public  void setsiteID(String val){this._atrsiteID = val;this.setDetermined(115,true);}
-  private void setsiteIDAugIntern(String val, Object obj){ApRangeConstantAug o = (ApRangeConstantAug)obj;_atrsiteID = val;setDetermined(115,true);}
+  @Override public  String getsiteIDAugIntern(Object obj){ApRangeConstantAug o = (ApRangeConstantAug)obj;if (!o.isDetermined(_ranksiteID)){o.obtain(_ranksiteID);}return _atrsiteID;}
+  @Override public  String getsiteID(){if (!this.isDetermined(_ranksiteID)){this.obtain(_ranksiteID);}return this._atrsiteID;}
+  @Override public  void setsiteID(String val){this._atrsiteID = val;this.setDetermined(_ranksiteID,true);}
+  private void setsiteIDAugIntern(String val, Object obj){ApRangeConstantAug o = (ApRangeConstantAug)obj;_atrsiteID = val;setDetermined(_ranksiteID,true);}
 
 
   @Override public  int getCopyRankForsubTreeCreatedAugIntern(){return 116;}
-  @Override public  boolean getsubTreeCreatedAugIntern(Object obj){ApRangeConstantAug o = (ApRangeConstantAug)obj;if (!o.isDetermined(116)){o.obtain(116);}return _atrsubTreeCreated;}
-  @Override public  boolean getsubTreeCreated(){if (!this.isDetermined(116)){this.obtain(116);}return this._atrsubTreeCreated;}
-  @Override public  void setsubTreeCreated(boolean val){this._atrsubTreeCreated = val;this.setDetermined(116,true);}
-  private void setsubTreeCreatedAugIntern(boolean val, Object obj){ApRangeConstantAug o = (ApRangeConstantAug)obj;_atrsubTreeCreated = val;setDetermined(116,true);}
+  @Override public  boolean getsubTreeCreatedAugIntern(Object obj){ApRangeConstantAug o = (ApRangeConstantAug)obj;if (!o.isDetermined(_ranksubTreeCreated)){o.obtain(_ranksubTreeCreated);}return _atrsubTreeCreated;}
+  @Override public  boolean getsubTreeCreated(){if (!this.isDetermined(_ranksubTreeCreated)){this.obtain(_ranksubTreeCreated);}return this._atrsubTreeCreated;}
+  @Override public  void setsubTreeCreated(boolean val){this._atrsubTreeCreated = val;this.setDetermined(_ranksubTreeCreated,true);}
+  private void setsubTreeCreatedAugIntern(boolean val, Object obj){ApRangeConstantAug o = (ApRangeConstantAug)obj;_atrsubTreeCreated = val;setDetermined(_ranksubTreeCreated,true);}
 
 
   @Override public  int getCopyRankForprovisioningDateAugIntern(){return 105;}
-  @Override public  Date getprovisioningDateAugIntern(Object obj){ApRangeConstantAug o = (ApRangeConstantAug)obj;if (!o.isDetermined(105)){o.obtain(105);}return _atrprovisioningDate;}
+  @Override public  Date getprovisioningDateAugIntern(Object obj){ApRangeConstantAug o = (ApRangeConstantAug)obj;if (!o.isDetermined(_rankprovisioningDate)){o.obtain(_rankprovisioningDate);}return _atrprovisioningDate;}
   /**
    * Returns the stored Date reference itself. Changing that object changes this attribute without
    * setDetermined being called.
    */
-  @Override public  Date getprovisioningDate(){if (!this.isDetermined(105)){this.obtain(105);}return this._atrprovisioningDate;}
-  @Override public  void setprovisioningDate(Date val){this._atrprovisioningDate = val;this.setDetermined(105,true);}
-  private void setprovisioningDateAugIntern(Date val, Object obj){ApRangeConstantAug o = (ApRangeConstantAug)obj;_atrprovisioningDate = val;setDetermined(105,true);}
+  @Override public  Date getprovisioningDate(){if (!this.isDetermined(_rankprovisioningDate)){this.obtain(_rankprovisioningDate);}return this._atrprovisioningDate;}
+  @Override public  void setprovisioningDate(Date val){this._atrprovisioningDate = val;this.setDetermined(_rankprovisioningDate,true);}
+  private void setprovisioningDateAugIntern(Date val, Object obj){ApRangeConstantAug o = (ApRangeConstantAug)obj;_atrprovisioningDate = val;setDetermined(_rankprovisioningDate,true);}
 
 
   @Override public  int getCopyRankForreasonAugIntern(){return 107;}
-  @Override public  DynReasonTP.DynReason getreasonAugIntern(Object obj){ApRangeConstantAug o = (ApRangeConstantAug)obj;if (!o.isDetermined(107)){o.obtain(107);}return _atrreason;}
-  @Override public  DynReasonTP.DynReason getreason(){if (!this.isDetermined(107)){this.obtain(107);}return this._atrreason;}
-  @Override public  void setreason(DynReasonTP.DynReason val){this._atrreason = val;this.setDetermined(107,true);}
-  private void setreasonAugIntern(DynReasonTP.DynReason val, Object obj){ApRangeConstantAug o = (ApRangeConstantAug)obj;_atrreason = val;setDetermined(107,true);}
+  @Override public  DynReasonTP.DynReason getreasonAugIntern(Object obj){ApRangeConstantAug o = (ApRangeConstantAug)obj;if (!o.isDetermined(_rankreason)){o.obtain(_rankreason);}return _atrreason;}
+  @Override public  DynReasonTP.DynReason getreason(){if (!this.isDetermined(_rankreason)){this.obtain(_rankreason);}return this._atrreason;}
+  @Override public  void setreason(DynReasonTP.DynReason val){this._atrreason = val;this.setDetermined(_rankreason,true);}
+  private void setreasonAugIntern(DynReasonTP.DynReason val, Object obj){ApRangeConstantAug o = (ApRangeConstantAug)obj;_atrreason = val;setDetermined(_rankreason,true);}
 
 
   @Override public  int getCopyRankForserviceTypeAugIntern(){return 114;}
-  @Override public  DynServiceTypeTP.DynServiceType getserviceTypeAugIntern(Object obj){ApRangeConstantAug o = (ApRangeConstantAug)obj;if (!o.isDetermined(114)){o.obtain(114);}return _atrserviceType;}
-  @Override public  DynServiceTypeTP.DynServiceType getserviceType(){if (!this.isDetermined(114)){this.obtain(114);}return this._atrserviceType;}
-  @Override public  void setserviceType(DynServiceTypeTP.DynServiceType val){this._atrserviceType = val;this.setDetermined(114,true);}
-  private void setserviceTypeAugIntern(DynServiceTypeTP.DynServiceType val, Object obj){ApRangeConstantAug o = (ApRangeConstantAug)obj;_atrserviceType = val;setDetermined(114,true);}
+  @Override public  DynServiceTypeTP.DynServiceType getserviceTypeAugIntern(Object obj){ApRangeConstantAug o = (ApRangeConstantAug)obj;if (!o.isDetermined(_rankserviceType)){o.obtain(_rankserviceType);}return _atrserviceType;}
+  @Override public  DynServiceTypeTP.DynServiceType getserviceType(){if (!this.isDetermined(_rankserviceType)){this.obtain(_rankserviceType);}return this._atrserviceType;}
+  @Override public  void setserviceType(DynServiceTypeTP.DynServiceType val){this._atrserviceType = val;this.setDetermined(_rankserviceType,true);}
+  private void setserviceTypeAugIntern(DynServiceTypeTP.DynServiceType val, Object obj){ApRangeConstantAug o = (ApRangeConstantAug)obj;_atrserviceType = val;setDetermined(_rankserviceType,true);}
 
 
   @Override public  int getCopyRankForrequestedExpirationDateAugIntern(){return 109;}
-  @Override public  Date getrequestedExpirationDateAugIntern(Object obj){ApRangeConstantAug o = (ApRangeConstantAug)obj;if (!o.isDetermined(109)){o.obtain(109);}return _atrrequestedExpirationDate;}
-  @Override public  Date getrequestedExpirationDate(){if (!this.isDetermined(109)){this.obtain(109);}return this._atrrequestedExpirationDate;}
-  @Override public  void setrequestedExpirationDate(Date val){this._atrrequestedExpirationDate = val;this.setDetermined(109,true);}
-  private void setrequestedExpirationDateAugIntern(Date val, Object obj){ApRangeConstantAug o = (ApRangeConstantAug)obj;_atrrequestedExpirationDate = val;setDetermined(109,true);}
+  @Override public  Date getrequestedExpirationDateAugIntern(Object obj){ApRangeConstantAug o = (ApRangeConstantAug)obj;if (!o.isDetermined(_rankrequestedExpirationDate)){o.obtain(_rankrequestedExpirationDate);}return _atrrequestedExpirationDate;}
+  @Override public  Date getrequestedExpirationDate(){if (!this.isDetermined(_rankrequestedExpirationDate)){this.obtain(_rankrequestedExpirationDate);}return this._atrrequestedExpirationDate;}
+  @Override public  void setrequestedExpirationDate(Date val){this._atrrequestedExpirationDate = val;this.setDetermined(_rankrequestedExpirationDate,true);}
+  private void setrequestedExpirationDateAugIntern(Date val, Object obj){ApRangeConstantAug o = (ApRangeConstantAug)obj;_atrrequestedExpirationDate = val;setDetermined(_rankrequestedExpirationDate,true);}
 
   // Lazy read: obtain(117) runs only while index 117 is not yet marked determined, and then the
   // field is returned.
-  public String getsubscriberID(){  if(!isDetermined(117)) obtain(117);return _atrsubscriberID;  }
+  public String getsubscriberID(){  if(!isDetermined(_ranksubscriberID)) obtain(_ranksubscriberID);return _atrsubscriberID;  }
   // The determined check and the obtain call act on mainCopy, but the value returned is this
   // instance's own field. mainCopy must be an ApRangeConstantAug or the cast throws
   // ClassCastException.
-  public String getsubscriberIDAugIntern(Object mainCopy){ApRangeConstantAug typedMainCopy = (ApRangeConstantAug) mainCopy; if(!typedMainCopy.isDetermined(117)) typedMainCopy.obtain(117);return _atrsubscriberID;  }
+  public String getsubscriberIDAugIntern(Object mainCopy){ApRangeConstantAug typedMainCopy = (ApRangeConstantAug) mainCopy; if(!typedMainCopy.isDetermined(_ranksubscriberID)) typedMainCopy.obtain(_ranksubscriberID);return _atrsubscriberID;  }
   // Same index as the getter and setter above; changing one without the others splits the
   // attribute.
   public int getCopyRankForsubscriberIDAugIntern(){  return 117;  }
 
   // Marking 117 determined keeps a later get from calling obtain and replacing the value just set.
-  public void setsubscriberID(String val){  _atrsubscriberID = val;setDetermined(117,true);   }
-  private void setsubscriberIDAugIntern(String val,Object mainCopy){ApRangeConstantAug typedMainCopy = (ApRangeConstantAug) mainCopy;  _atrsubscriberID = val;setDetermined(117,true);  }
+  public void setsubscriberID(String val){  _atrsubscriberID = val;setDetermined(_ranksubscriberID,true);   }
+  private void setsubscriberIDAugIntern(String val,Object mainCopy){ApRangeConstantAug typedMainCopy = (ApRangeConstantAug) mainCopy;  _atrsubscriberID = val;setDetermined(_ranksubscriberID,true);  }
 
-  public boolean gettemporaryInd(){  if(!isDetermined(119)) obtain(119);return _atrtemporaryInd;  }
-  public boolean gettemporaryIndAugIntern(Object mainCopy){ApRangeConstantAug typedMainCopy = (ApRangeConstantAug) mainCopy; if(!typedMainCopy.isDetermined(119)) typedMainCopy.obtain(119);return _atrtemporaryInd;  }
+  public boolean gettemporaryInd(){  if(!isDetermined(_ranktemporaryInd)) obtain(_ranktemporaryInd);return _atrtemporaryInd;  }
+  public boolean gettemporaryIndAugIntern(Object mainCopy){ApRangeConstantAug typedMainCopy = (ApRangeConstantAug) mainCopy; if(!typedMainCopy.isDetermined(_ranktemporaryInd)) typedMainCopy.obtain(_ranktemporaryInd);return _atrtemporaryInd;  }
   public int getCopyRankFortemporaryIndAugIntern(){  return 119;  }
 
-  public void settemporaryInd(boolean val){  _atrtemporaryInd = val;setDetermined(119,true);   }
-  private void settemporaryIndAugIntern(boolean val,Object mainCopy){ApRangeConstantAug typedMainCopy = (ApRangeConstantAug) mainCopy;  _atrtemporaryInd = val;setDetermined(119,true);  }
+  public void settemporaryInd(boolean val){  _atrtemporaryInd = val;setDetermined(_ranktemporaryInd,true);   }
+  private void settemporaryIndAugIntern(boolean val,Object mainCopy){ApRangeConstantAug typedMainCopy = (ApRangeConstantAug) mainCopy;  _atrtemporaryInd = val;setDetermined(_ranktemporaryInd,true);  }
 
   // A null field is reported as an empty list, never as null. A non-null field comes back as an
   // unmodifiable view, so callers cannot change it without going through the setter.
-  public List getdescriptiveDiscounts(){  if(!isDetermined(120)) obtain(120);return _atrdescriptiveDiscounts == null ? Collections.EMPTY_LIST : Collections.unmodifiableList(_atrdescriptiveDiscounts);  }
-  public List getdescriptiveDiscountsAugIntern(Object mainCopy){ApRangeConstantAug typedMainCopy = (ApRangeConstantAug) mainCopy; if(!typedMainCopy.isDetermined(120)) typedMainCopy.obtain(120);return _atrdescriptiveDiscounts == null ? Collections.EMPTY_LIST : Collections.unmodifiableList(_atrdescriptiveDiscounts);  }
+  public List getdescriptiveDiscounts(){  if(!isDetermined(_rankdescriptiveDiscounts)) obtain(_rankdescriptiveDiscounts);return _atrdescriptiveDiscounts == null ? Collections.EMPTY_LIST : Collections.unmodifiableList(_atrdescriptiveDiscounts);  }
+  public List getdescriptiveDiscountsAugIntern(Object mainCopy){ApRangeConstantAug typedMainCopy = (ApRangeConstantAug) mainCopy; if(!typedMainCopy.isDetermined(_rankdescriptiveDiscounts)) typedMainCopy.obtain(_rankdescriptiveDiscounts);return _atrdescriptiveDiscounts == null ? Collections.EMPTY_LIST : Collections.unmodifiableList(_atrdescriptiveDiscounts);  }
   public int getCopyRankFordescriptiveDiscountsAugIntern(){  return 120;  }
 
   // A non-null argument is copied into a new TypedList of ApDescriptiveDiscountInfo, so later
   // changes to the caller's list do not reach this field. Null stores null, which the getter then
   // reports as empty. Either way index 120 is marked determined.
-  public void setdescriptiveDiscounts(List val){ if (val==null){    _atrdescriptiveDiscounts = null; }else{  List tempColl = new TypedList(ApDescriptiveDiscountInfo.class); tempColl.addAll(val); _atrdescriptiveDiscounts = tempColl; } setDetermined(120,true);   }
-  private void setdescriptiveDiscountsAugIntern(List val,Object mainCopy){ApRangeConstantAug typedMainCopy = (ApRangeConstantAug) mainCopy;  if (val==null){    _atrdescriptiveDiscounts = null; }else{  List tempColl = new TypedList(ApDescriptiveDiscountInfo.class); tempColl.addAll(val); _atrdescriptiveDiscounts = tempColl; } setDetermined(120,true);  }
+  public void setdescriptiveDiscounts(List val){ if (val==null){    _atrdescriptiveDiscounts = null; }else{  List tempColl = new TypedList(ApDescriptiveDiscountInfo.class); tempColl.addAll(val); _atrdescriptiveDiscounts = tempColl; } setDetermined(_rankdescriptiveDiscounts,true);   }
+  private void setdescriptiveDiscountsAugIntern(List val,Object mainCopy){ApRangeConstantAug typedMainCopy = (ApRangeConstantAug) mainCopy;  if (val==null){    _atrdescriptiveDiscounts = null; }else{  List tempColl = new TypedList(ApDescriptiveDiscountInfo.class); tempColl.addAll(val); _atrdescriptiveDiscounts = tempColl; } setDetermined(_rankdescriptiveDiscounts,true);  }
 
-  public String getlocalNetId(){  if(!isDetermined(121)) obtain(121);return _atrlocalNetId;  }
-  public String getlocalNetIdAugIntern(Object mainCopy){ApRangeConstantAug typedMainCopy = (ApRangeConstantAug) mainCopy; if(!typedMainCopy.isDetermined(121)) typedMainCopy.obtain(121);return _atrlocalNetId;  }
+  public String getlocalNetId(){  if(!isDetermined(_ranklocalNetId)) obtain(_ranklocalNetId);return _atrlocalNetId;  }
+  public String getlocalNetIdAugIntern(Object mainCopy){ApRangeConstantAug typedMainCopy = (ApRangeConstantAug) mainCopy; if(!typedMainCopy.isDetermined(_ranklocalNetId)) typedMainCopy.obtain(_ranklocalNetId);return _atrlocalNetId;  }
   public int getCopyRankForlocalNetIdAugIntern(){  return 121;  }
 
-  public void setlocalNetId(String val){  _atrlocalNetId = val;setDetermined(121,true);   }
-  private void setlocalNetIdAugIntern(String val,Object mainCopy){ApRangeConstantAug typedMainCopy = (ApRangeConstantAug) mainCopy;  _atrlocalNetId = val;setDetermined(121,true);  }
+  public void setlocalNetId(String val){  _atrlocalNetId = val;setDetermined(_ranklocalNetId,true);   }
+  private void setlocalNetIdAugIntern(String val,Object mainCopy){ApRangeConstantAug typedMainCopy = (ApRangeConstantAug) mainCopy;  _atrlocalNetId = val;setDetermined(_ranklocalNetId,true);  }
 
-  public boolean getsiteInd(){  if(!isDetermined(122)) obtain(122);return _atrsiteInd;  }
-  public boolean getsiteIndAugIntern(Object mainCopy){ApRangeConstantAug typedMainCopy = (ApRangeConstantAug) mainCopy; if(!typedMainCopy.isDetermined(122)) typedMainCopy.obtain(122);return _atrsiteInd;  }
+  public boolean getsiteInd(){  if(!isDetermined(_ranksiteInd)) obtain(_ranksiteInd);return _atrsiteInd;  }
+  public boolean getsiteIndAugIntern(Object mainCopy){ApRangeConstantAug typedMainCopy = (ApRangeConstantAug) mainCopy; if(!typedMainCopy.isDetermined(_ranksiteInd)) typedMainCopy.obtain(_ranksiteInd);return _atrsiteInd;  }
   public int getCopyRankForsiteIndAugIntern(){  return 122;  }
 
-  public void setsiteInd(boolean val){  _atrsiteInd = val;setDetermined(122,true);   }
-  private void setsiteIndAugIntern(boolean val,Object mainCopy){ApRangeConstantAug typedMainCopy = (ApRangeConstantAug) mainCopy;  _atrsiteInd = val;setDetermined(122,true);  }
+  public void setsiteInd(boolean val){  _atrsiteInd = val;setDetermined(_ranksiteInd,true);   }
+  private void setsiteIndAugIntern(boolean val,Object mainCopy){ApRangeConstantAug typedMainCopy = (ApRangeConstantAug) mainCopy;  _atrsiteInd = val;setDetermined(_ranksiteInd,true);  }
 
-  public String getsalesChannel(){  if(!isDetermined(123)) obtain(123);return _atrsalesChannel;  }
-  public String getsalesChannelAugIntern(Object mainCopy){ApRangeConstantAug typedMainCopy = (ApRangeConstantAug) mainCopy; if(!typedMainCopy.isDetermined(123)) typedMainCopy.obtain(123);return _atrsalesChannel;  }
+  public String getsalesChannel(){  if(!isDetermined(_ranksalesChannel)) obtain(_ranksalesChannel);return _atrsalesChannel;  }
+  public String getsalesChannelAugIntern(Object mainCopy){ApRangeConstantAug typedMainCopy = (ApRangeConstantAug) mainCopy; if(!typedMainCopy.isDetermined(_ranksalesChannel)) typedMainCopy.obtain(_ranksalesChannel);return _atrsalesChannel;  }
   public int getCopyRankForsalesChannelAugIntern(){  return 123;  }
 
-  public void setsalesChannel(String val){  _atrsalesChannel = val;setDetermined(123,true);   }
-  private void setsalesChannelAugIntern(String val,Object mainCopy){ApRangeConstantAug typedMainCopy = (ApRangeConstantAug) mainCopy;  _atrsalesChannel = val;setDetermined(123,true);  }
+  public void setsalesChannel(String val){  _atrsalesChannel = val;setDetermined(_ranksalesChannel,true);   }
+  private void setsalesChannelAugIntern(String val,Object mainCopy){ApRangeConstantAug typedMainCopy = (ApRangeConstantAug) mainCopy;  _atrsalesChannel = val;setDetermined(_ranksalesChannel,true);  }
 
   // Index 124 falls between salesChannel (123) and blockStart (125) and belongs to
   // SecretNumberChargeVal below.
-  public String getblockStart(){  if(!isDetermined(125)) obtain(125);return _atrblockStart;  }
-  public String getblockStartAugIntern(Object mainCopy){ApRangeConstantAug typedMainCopy = (ApRangeConstantAug) mainCopy; if(!typedMainCopy.isDetermined(125)) typedMainCopy.obtain(125);return _atrblockStart;  }
+  public String getblockStart(){  if(!isDetermined(_rankblockStart)) obtain(_rankblockStart);return _atrblockStart;  }
+  public String getblockStartAugIntern(Object mainCopy){ApRangeConstantAug typedMainCopy = (ApRangeConstantAug) mainCopy; if(!typedMainCopy.isDetermined(_rankblockStart)) typedMainCopy.obtain(_rankblockStart);return _atrblockStart;  }
   public int getCopyRankForblockStartAugIntern(){  return 125;  }
 
-  public void setblockStart(String val){  _atrblockStart = val;setDetermined(125,true);   }
-  private void setblockStartAugIntern(String val,Object mainCopy){ApRangeConstantAug typedMainCopy = (ApRangeConstantAug) mainCopy;  _atrblockStart = val;setDetermined(125,true);  }
+  public void setblockStart(String val){  _atrblockStart = val;setDetermined(_rankblockStart,true);   }
+  private void setblockStartAugIntern(String val,Object mainCopy){ApRangeConstantAug typedMainCopy = (ApRangeConstantAug) mainCopy;  _atrblockStart = val;setDetermined(_rankblockStart,true);  }
 
 
   // Unlike the attribute getters above, these rank methods pair with getters that return
@@ -3385,7 +3385,7 @@ _atrm_relationAtrs = tempColl;
         }
         _atrObjName = (String)pk;
       }
-      setDetermined(0,true);
+      setDetermined(_rankObjName,true);
       return true;
     }
 
@@ -3672,7 +3672,7 @@ _atrm_relationAtrs = tempColl;
 
 	public Attribute getPrimaryKeyAttribute() {
 		// The attribute at rank 0 is the primary key.
-		return _atrs[0];
+		return _atrs[_rankObjName];
 	}
 
 	public void invalidate(boolean deleted) {
@@ -4089,351 +4089,351 @@ _atrm_relationAtrs = tempColl;
         // a list holding only _atrs[2] leaves this object's entityState unchanged and copies all
         // the others. Each index must match the getter and setter pair under it, so a change in
         // the base class's attribute order requires these indexes to change too.
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[2])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankentityState])) {
             setentityState(source.getentityState());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[3])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankorderMode])) {
             setorderMode(source.getorderMode());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[6])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankItemSubStatus])) {
             setItemSubStatus(source.getItemSubStatus());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[7])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankMAIN_ITEM])) {
             setMAIN_ITEM(source.getMAIN_ITEM());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[10])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankOBJ])) {
             setOBJ(source.getOBJ());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[11])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankORDER_ACTION])) {
             setORDER_ACTION(source.getORDER_ACTION());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[18])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankallChangedAttributes])) {
             setallChangedAttributes(source.getallChangedAttributes());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[19])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankendDate])) {
             setendDate(source.getendDate());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[20])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankitemStatus])) {
             setitemStatus(source.getitemStatus());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[21])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranklastSchedulingDate])) {
             setlastSchedulingDate(source.getlastSchedulingDate());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[23])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankmandatoryComponent])) {
             setmandatoryComponent(source.getmandatoryComponent());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[24])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankorderActionId])) {
             setorderActionId(source.getorderActionId());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[25])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankpartitionKey])) {
             setpartitionKey(source.getpartitionKey());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[26])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankstartDate])) {
             setstartDate(source.getstartDate());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[27])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankversionId])) {
             setversionId(source.getversionId());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[28])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankversionState])) {
             setversionState(source.getversionState());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[29])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankversionSubState])) {
             setversionSubState(source.getversionSubState());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[30])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankADD_ON_OFFER_DEFINITION])) {
             setADD_ON_OFFER_DEFINITION(source.getADD_ON_OFFER_DEFINITION());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[33])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankCATALOG_ITEM])) {
             setCATALOG_ITEM(source.getCATALOG_ITEM());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[35])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankDOM_ITEM])) {
             setDOM_ITEM(source.getDOM_ITEM());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[40])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankMIGRATED_ITEM])) {
             setMIGRATED_ITEM(source.getMIGRATED_ITEM());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[41])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankMIGRATED_TO_ITEM])) {
             setMIGRATED_TO_ITEM(source.getMIGRATED_TO_ITEM());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[43])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankOPTIONAL_CONSTANT_SUBs])) {
             setOPTIONAL_CONSTANT_SUBs(source.getOPTIONAL_CONSTANT_SUBs());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[48])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankRootCustomerID])) {
             setRootCustomerID(source.getRootCustomerID());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[49])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankSELECTED_CONSTANT_SUBs])) {
             setSELECTED_CONSTANT_SUBs(source.getSELECTED_CONSTANT_SUBs());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[52])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankSavedDominantID])) {
             setSavedDominantID(source.getSavedDominantID());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[55])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankSubGroupingData])) {
             setSubGroupingData(source.getSubGroupingData());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[58])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankTemporaryID])) {
             setTemporaryID(source.getTemporaryID());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[60])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankactionType])) {
             setactionType(source.getactionType());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[61])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankaddOnOfferDefId])) {
             setaddOnOfferDefId(source.getaddOnOfferDefId());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[62])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankaddOnOfferDefVer])) {
             setaddOnOfferDefVer(source.getaddOnOfferDefVer());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[64])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankapBundleHierarchy])) {
             setapBundleHierarchy(source.getapBundleHierarchy());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[65])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankbulkIndicator])) {
             setbulkIndicator(source.getbulkIndicator());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[66])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankbulkQuantity])) {
             setbulkQuantity(source.getbulkQuantity());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[67])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankbundle_ver_id])) {
             setbundle_ver_id(source.getbundle_ver_id());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[68])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankcampaignId])) {
             setcampaignId(source.getcampaignId());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[69])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankcatalogItemId])) {
             setcatalogItemId(source.getcatalogItemId());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[70])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankconnectFirstName])) {
             setconnectFirstName(source.getconnectFirstName());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[71])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankconnectLastName])) {
             setconnectLastName(source.getconnectLastName());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[72])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankconnectTitle])) {
             setconnectTitle(source.getconnectTitle());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[73])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankcorrectedAP])) {
             setcorrectedAP(source.getcorrectedAP());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[74])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankcustomerId])) {
             setcustomerId(source.getcustomerId());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[75])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankderivedFrom])) {
             setderivedFrom(source.getderivedFrom());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[76])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankderivedStatus])) {
             setderivedStatus(source.getderivedStatus());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[77])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankeffectivePCVer])) {
             seteffectivePCVer(source.geteffectivePCVer());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[78])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankexternalID])) {
             setexternalID(source.getexternalID());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[79])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankfinalStatus])) {
             setfinalStatus(source.getfinalStatus());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[80])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankinstallationAddressId])) {
             setinstallationAddressId(source.getinstallationAddressId());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[81])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankisCommittedInd])) {
             setisCommittedInd(source.getisCommittedInd());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[82])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankisConstantItem])) {
             setisConstantItem(source.getisConstantItem());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[83])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankisMainItem])) {
             setisMainItem(source.getisMainItem());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[84])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankitemActionType])) {
             setitemActionType(source.getitemActionType());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[85])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankitemDefVer])) {
             setitemDefVer(source.getitemDefVer());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[86])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranklevel])) {
             setlevel(source.getlevel());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[87])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranklocationId])) {
             setlocationId(source.getlocationId());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[88])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankm_billingStartDate])) {
             setm_billingStartDate(source.getm_billingStartDate());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[90])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankm_isAtrUpdated])) {
             setm_isAtrUpdated(source.getm_isAtrUpdated());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[91])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankm_isRelAtrUpdated])) {
             setm_isRelAtrUpdated(source.getm_isRelAtrUpdated());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[92])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankm_itemAtrs])) {
             setm_itemAtrs(source.getm_itemAtrs());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[93])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankm_relationAtrs])) {
             setm_relationAtrs(source.getm_relationAtrs());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[94])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankm_trackingApp])) {
             setm_trackingApp(source.getm_trackingApp());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[96])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankparentSelectionGroup])) {
             setparentSelectionGroup(source.getparentSelectionGroup());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[98])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankpcRelationVer])) {
             setpcRelationVer(source.getpcRelationVer());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[99])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankpreviousRelation])) {
             setpreviousRelation(source.getpreviousRelation());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[100])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankprimaryIdentifier])) {
             setprimaryIdentifier(source.getprimaryIdentifier());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[102])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankproductDefVer])) {
             setproductDefVer(source.getproductDefVer());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[103])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankproductDefinitionId])) {
             setproductDefinitionId(source.getproductDefinitionId());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[104])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankprovider])) {
             setprovider(source.getprovider());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[105])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankprovisioningDate])) {
             setprovisioningDate(source.getprovisioningDate());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[106])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankprovisoiningServiceId])) {
             setprovisoiningServiceId(source.getprovisoiningServiceId());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[107])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankreason])) {
             setreason(source.getreason());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[108])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankrelationId])) {
             setrelationId(source.getrelationId());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[109])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankrequestedExpirationDate])) {
             setrequestedExpirationDate(source.getrequestedExpirationDate());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[110])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankrootRelation])) {
             setrootRelation(source.getrootRelation());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[111])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranksecretIndicator])) {
             setsecretIndicator(source.getsecretIndicator());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[112])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankselected])) {
             setselected(source.getselected());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[113])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankserviceId])) {
             setserviceId(source.getserviceId());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[114])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankserviceType])) {
             setserviceType(source.getserviceType());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[115])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranksiteID])) {
             setsiteID(source.getsiteID());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[116])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranksubTreeCreated])) {
             setsubTreeCreated(source.getsubTreeCreated());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[117])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranksubscriberID])) {
             setsubscriberID(source.getsubscriberID());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[119])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranktemporaryInd])) {
             settemporaryInd(source.gettemporaryInd());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[120])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankdescriptiveDiscounts])) {
             setdescriptiveDiscounts(source.getdescriptiveDiscounts());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[121])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranklocalNetId])) {
             setlocalNetId(source.getlocalNetId());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[122])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranksiteInd])) {
             setsiteInd(source.getsiteInd());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[123])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranksalesChannel])) {
             setsalesChannel(source.getsalesChannel());
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[125])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankblockStart])) {
             setblockStart(source.getblockStart());
         }
     }

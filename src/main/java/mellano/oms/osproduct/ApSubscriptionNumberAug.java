@@ -776,7 +776,7 @@ private void setOBJAugIntern(
   // lands on this object's field and rank 10, not on a working copy.
   ApSubscriptionNumberAug typedMainCopy = (ApSubscriptionNumberAug)mainCopy;
   _atrOBJ = val;
-  setDetermined(10,true);
+  setDetermined(_rankOBJ,true);
 }
 
 /** 
@@ -788,7 +788,7 @@ public mellano.oms.oem.OmOrderAction getORDER_ACTION( )
 {
 	// Reads go through getAtrCopy and writes through setAtrCopy with the same rank, so a read
 	// never requests a write copy.
-	ApSubscriptionNumberAug workingCopy = getAtrCopy(11);
+	ApSubscriptionNumberAug workingCopy = getAtrCopy(_rankORDER_ACTION);
 	return workingCopy._atrORDER_ACTION ;
 }
 
@@ -829,11 +829,11 @@ public void setORDER_ACTION(
 {
 	// The value and the determined flag go on the copy returned for rank 11, not on this object,
 	// so getORDER_ACTION reading rank 11 sees the new value.
-	ApSubscriptionNumberAug workingCopy = setAtrCopy(11);
+	ApSubscriptionNumberAug workingCopy = setAtrCopy(_rankORDER_ACTION);
   workingCopy._atrORDER_ACTION = val; 
 	// Marked after the value is stored, so the flag is never raised while the copy still holds the
 	// old value.
-	workingCopy.setDetermined(11,true);
+	workingCopy.setDetermined(_rankORDER_ACTION,true);
 }
 
 
@@ -845,7 +845,7 @@ private void setORDER_ACTIONAugIntern(
 	// Writes this object's field directly and marks rank 11 here; no working copy is requested.
 	ApSubscriptionNumberAug typedMainCopy = (ApSubscriptionNumberAug)mainCopy;
   _atrORDER_ACTION = val;
-  setDetermined(11,true);
+  setDetermined(_rankORDER_ACTION,true);
 }
 
 /** 
@@ -855,7 +855,7 @@ private void setORDER_ACTIONAugIntern(
 @Override
 public String getallChangedAttributes( )
 {
-	ApSubscriptionNumberAug workingCopy = getAtrCopy(18);
+	ApSubscriptionNumberAug workingCopy = getAtrCopy(_rankallChangedAttributes);
 	return workingCopy._atrallChangedAttributes ;
 }
 
@@ -892,9 +892,9 @@ public void setallChangedAttributes(
   String val)
 {
 	// The value and flag both go on the copy returned for rank 18.
-	ApSubscriptionNumberAug workingCopy = setAtrCopy(18);
+	ApSubscriptionNumberAug workingCopy = setAtrCopy(_rankallChangedAttributes);
   workingCopy._atrallChangedAttributes = val; 
-	workingCopy.setDetermined(18,true);
+	workingCopy.setDetermined(_rankallChangedAttributes,true);
 }
 
 
@@ -905,7 +905,7 @@ private void setallChangedAttributesAugIntern(
 {
 	ApSubscriptionNumberAug typedMainCopy = (ApSubscriptionNumberAug)mainCopy;
   _atrallChangedAttributes = val;
-  setDetermined(18,true);
+  setDetermined(_rankallChangedAttributes,true);
 }
 
 /** 
@@ -917,7 +917,7 @@ public java.util.Date getendDate( )
 {
 	// The stored Date object itself is returned. Changes a caller makes to it reach this copy
 	// without passing setendDate or setDetermined.
-	ApSubscriptionNumberAug workingCopy = getAtrCopy(19);
+	ApSubscriptionNumberAug workingCopy = getAtrCopy(_rankendDate);
 	return workingCopy._atrendDate ;
 }
 
@@ -953,9 +953,9 @@ public void setendDate(
   java.util.Date val)
 {
 	// Only the reference is stored, so later changes to the caller's Date show through getendDate.
-	ApSubscriptionNumberAug workingCopy = setAtrCopy(19);
+	ApSubscriptionNumberAug workingCopy = setAtrCopy(_rankendDate);
   workingCopy._atrendDate = val; 
-	workingCopy.setDetermined(19,true);
+	workingCopy.setDetermined(_rankendDate,true);
 }
 
 
@@ -966,7 +966,7 @@ private void setendDateAugIntern(
 {
 	ApSubscriptionNumberAug typedMainCopy = (ApSubscriptionNumberAug)mainCopy;
   _atrendDate = val;
-  setDetermined(19,true);
+  setDetermined(_rankendDate,true);
 }
 
 /** 
@@ -977,7 +977,7 @@ private void setendDateAugIntern(
 public APStatusTP.APStatus getitemStatus( )
 {
 	// Returns APStatusTP's default value when no copy has stored another status.
-	ApSubscriptionNumberAug workingCopy = getAtrCopy(20);
+	ApSubscriptionNumberAug workingCopy = getAtrCopy(_rankitemStatus);
 	return workingCopy._atritemStatus ;
 }
 
@@ -1012,9 +1012,9 @@ public int getCopyRankForitemStatusAugIntern()
 public void setitemStatus(
   APStatusTP.APStatus val)
 {
-	ApSubscriptionNumberAug workingCopy = setAtrCopy(20);
+	ApSubscriptionNumberAug workingCopy = setAtrCopy(_rankitemStatus);
   workingCopy._atritemStatus = val; 
-	workingCopy.setDetermined(20,true);
+	workingCopy.setDetermined(_rankitemStatus,true);
 }
 
 
@@ -1025,7 +1025,7 @@ private void setitemStatusAugIntern(
 {
 	ApSubscriptionNumberAug typedMainCopy = (ApSubscriptionNumberAug)mainCopy;
   _atritemStatus = val;
-  setDetermined(20,true);
+  setDetermined(_rankitemStatus,true);
 }
 
 /** 
@@ -1036,7 +1036,7 @@ private void setitemStatusAugIntern(
 public java.util.Date getlastSchedulingDate( )
 {
 	// Returns the stored Date object itself, as getendDate does.
-	ApSubscriptionNumberAug workingCopy = getAtrCopy(21);
+	ApSubscriptionNumberAug workingCopy = getAtrCopy(_ranklastSchedulingDate);
 	return workingCopy._atrlastSchedulingDate ;
 }
 
@@ -1071,9 +1071,9 @@ public int getCopyRankForlastSchedulingDateAugIntern()
 public void setlastSchedulingDate(
   java.util.Date val)
 {
-	ApSubscriptionNumberAug workingCopy = setAtrCopy(21);
+	ApSubscriptionNumberAug workingCopy = setAtrCopy(_ranklastSchedulingDate);
   workingCopy._atrlastSchedulingDate = val; 
-	workingCopy.setDetermined(21,true);
+	workingCopy.setDetermined(_ranklastSchedulingDate,true);
 }
 
 
@@ -1084,7 +1084,7 @@ private void setlastSchedulingDateAugIntern(
 {
 	ApSubscriptionNumberAug typedMainCopy = (ApSubscriptionNumberAug)mainCopy;
   _atrlastSchedulingDate = val;
-  setDetermined(21,true);
+  setDetermined(_ranklastSchedulingDate,true);
 }
 
 /** 
@@ -1095,7 +1095,7 @@ private void setlastSchedulingDateAugIntern(
 public boolean getmandatoryComponent( )
 {
 	// Reads false from a copy that never received a value.
-	ApSubscriptionNumberAug workingCopy = getAtrCopy(23);
+	ApSubscriptionNumberAug workingCopy = getAtrCopy(_rankmandatoryComponent);
 	return workingCopy._atrmandatoryComponent ;
 }
 
@@ -1130,9 +1130,9 @@ public int getCopyRankFormandatoryComponentAugIntern()
 public void setmandatoryComponent(
   boolean val)
 {
-	ApSubscriptionNumberAug workingCopy = setAtrCopy(23);
+	ApSubscriptionNumberAug workingCopy = setAtrCopy(_rankmandatoryComponent);
   workingCopy._atrmandatoryComponent = val; 
-	workingCopy.setDetermined(23,true);
+	workingCopy.setDetermined(_rankmandatoryComponent,true);
 }
 
 
@@ -1143,7 +1143,7 @@ private void setmandatoryComponentAugIntern(
 {
 	ApSubscriptionNumberAug typedMainCopy = (ApSubscriptionNumberAug)mainCopy;
   _atrmandatoryComponent = val;
-  setDetermined(23,true);
+  setDetermined(_rankmandatoryComponent,true);
 }
 
 /** 
@@ -1153,7 +1153,7 @@ private void setmandatoryComponentAugIntern(
 @Override
 public String getorderActionId( )
 {
-	ApSubscriptionNumberAug workingCopy = getAtrCopy(24);
+	ApSubscriptionNumberAug workingCopy = getAtrCopy(_rankorderActionId);
 	return workingCopy._atrorderActionId ;
 }
 
@@ -1188,9 +1188,9 @@ public int getCopyRankFororderActionIdAugIntern()
 public void setorderActionId(
   String val)
 {
-	ApSubscriptionNumberAug workingCopy = setAtrCopy(24);
+	ApSubscriptionNumberAug workingCopy = setAtrCopy(_rankorderActionId);
   workingCopy._atrorderActionId = val; 
-	workingCopy.setDetermined(24,true);
+	workingCopy.setDetermined(_rankorderActionId,true);
 }
 
 
@@ -1201,7 +1201,7 @@ private void setorderActionIdAugIntern(
 {
 	ApSubscriptionNumberAug typedMainCopy = (ApSubscriptionNumberAug)mainCopy;
   _atrorderActionId = val;
-  setDetermined(24,true);
+  setDetermined(_rankorderActionId,true);
 }
 
 /** 
@@ -1212,7 +1212,7 @@ private void setorderActionIdAugIntern(
 public int getpartitionKey( )
 {
 	// Returns -2147483647 when the chosen copy never received a value.
-	ApSubscriptionNumberAug workingCopy = getAtrCopy(25);
+	ApSubscriptionNumberAug workingCopy = getAtrCopy(_rankpartitionKey);
 	return workingCopy._atrpartitionKey ;
 }
 
@@ -1251,9 +1251,9 @@ public void setpartitionKey(
   // Runs before setAtrCopy. If the check throws, no working copy is taken, nothing is written and
   // rank 25 is not marked determined.
   UnknownValue.check(val);
-	ApSubscriptionNumberAug workingCopy = setAtrCopy(25);
+	ApSubscriptionNumberAug workingCopy = setAtrCopy(_rankpartitionKey);
   workingCopy._atrpartitionKey = val; 
-	workingCopy.setDetermined(25,true);
+	workingCopy.setDetermined(_rankpartitionKey,true);
 }
 
 
@@ -1267,7 +1267,7 @@ private void setpartitionKeyAugIntern(
 {
 	ApSubscriptionNumberAug typedMainCopy = (ApSubscriptionNumberAug)mainCopy;
   _atrpartitionKey = val;
-  setDetermined(25,true);
+  setDetermined(_rankpartitionKey,true);
 }
 
 /** 
@@ -1278,7 +1278,7 @@ private void setpartitionKeyAugIntern(
 public java.util.Date getstartDate( )
 {
 	// Returns the stored Date object itself, as getendDate does.
-	ApSubscriptionNumberAug workingCopy = getAtrCopy(26);
+	ApSubscriptionNumberAug workingCopy = getAtrCopy(_rankstartDate);
 	return workingCopy._atrstartDate ;
 }
 
@@ -1313,9 +1313,9 @@ public int getCopyRankForstartDateAugIntern()
 public void setstartDate(
   java.util.Date val)
 {
-	ApSubscriptionNumberAug workingCopy = setAtrCopy(26);
+	ApSubscriptionNumberAug workingCopy = setAtrCopy(_rankstartDate);
   workingCopy._atrstartDate = val; 
-	workingCopy.setDetermined(26,true);
+	workingCopy.setDetermined(_rankstartDate,true);
 }
 
 
@@ -1326,7 +1326,7 @@ private void setstartDateAugIntern(
 {
 	ApSubscriptionNumberAug typedMainCopy = (ApSubscriptionNumberAug)mainCopy;
   _atrstartDate = val;
-  setDetermined(26,true);
+  setDetermined(_rankstartDate,true);
 }
 
 /** 
@@ -1336,7 +1336,7 @@ private void setstartDateAugIntern(
 @Override
 public String getversionId( )
 {
-	ApSubscriptionNumberAug workingCopy = getAtrCopy(27);
+	ApSubscriptionNumberAug workingCopy = getAtrCopy(_rankversionId);
 	return workingCopy._atrversionId ;
 }
 
@@ -1371,9 +1371,9 @@ public int getCopyRankForversionIdAugIntern()
 public void setversionId(
   String val)
 {
-	ApSubscriptionNumberAug workingCopy = setAtrCopy(27);
+	ApSubscriptionNumberAug workingCopy = setAtrCopy(_rankversionId);
   workingCopy._atrversionId = val; 
-	workingCopy.setDetermined(27,true);
+	workingCopy.setDetermined(_rankversionId,true);
 }
 
 
@@ -1384,7 +1384,7 @@ private void setversionIdAugIntern(
 {
 	ApSubscriptionNumberAug typedMainCopy = (ApSubscriptionNumberAug)mainCopy;
   _atrversionId = val;
-  setDetermined(27,true);
+  setDetermined(_rankversionId,true);
 }
 
 /** 
@@ -1395,7 +1395,7 @@ private void setversionIdAugIntern(
 public APStateTP.APState getversionState( )
 {
 	// Returns APStateTP's default value when no copy has stored another state.
-	ApSubscriptionNumberAug workingCopy = getAtrCopy(28);
+	ApSubscriptionNumberAug workingCopy = getAtrCopy(_rankversionState);
 	return workingCopy._atrversionState ;
 }
 
@@ -1430,9 +1430,9 @@ public int getCopyRankForversionStateAugIntern()
 public void setversionState(
   APStateTP.APState val)
 {
-	ApSubscriptionNumberAug workingCopy = setAtrCopy(28);
+	ApSubscriptionNumberAug workingCopy = setAtrCopy(_rankversionState);
   workingCopy._atrversionState = val; 
-	workingCopy.setDetermined(28,true);
+	workingCopy.setDetermined(_rankversionState,true);
 }
 
 
@@ -1443,7 +1443,7 @@ private void setversionStateAugIntern(
 {
 	ApSubscriptionNumberAug typedMainCopy = (ApSubscriptionNumberAug)mainCopy;
   _atrversionState = val;
-  setDetermined(28,true);
+  setDetermined(_rankversionState,true);
 }
 
 /** 
@@ -1455,7 +1455,7 @@ public APStateTP.APState getversionSubState( )
 {
 	// Shares the APStateTP domain with versionState but uses its own rank, 29. A write to one
 	// never marks the other as determined.
-	ApSubscriptionNumberAug workingCopy = getAtrCopy(29);
+	ApSubscriptionNumberAug workingCopy = getAtrCopy(_rankversionSubState);
 	return workingCopy._atrversionSubState ;
 }
 
@@ -1490,9 +1490,9 @@ public int getCopyRankForversionSubStateAugIntern()
 public void setversionSubState(
   APStateTP.APState val)
 {
-	ApSubscriptionNumberAug workingCopy = setAtrCopy(29);
+	ApSubscriptionNumberAug workingCopy = setAtrCopy(_rankversionSubState);
   workingCopy._atrversionSubState = val; 
-	workingCopy.setDetermined(29,true);
+	workingCopy.setDetermined(_rankversionSubState,true);
 }
 
 
@@ -1503,7 +1503,7 @@ private void setversionSubStateAugIntern(
 {
 	ApSubscriptionNumberAug typedMainCopy = (ApSubscriptionNumberAug)mainCopy;
   _atrversionSubState = val;
-  setDetermined(29,true);
+  setDetermined(_rankversionSubState,true);
 }
 
 /** 
@@ -1515,7 +1515,7 @@ public ProductOfferDefinition getADD_ON_OFFER_DEFINITION( )
 {
 	// Ranks are not contiguous (30, then 33, 35, 39 to 41, 43). Each accessor must keep its own
 	// number, not the next free one.
-	ApSubscriptionNumberAug workingCopy = getAtrCopy(30);
+	ApSubscriptionNumberAug workingCopy = getAtrCopy(_rankADD_ON_OFFER_DEFINITION);
 	return workingCopy._atrADD_ON_OFFER_DEFINITION ;
 }
 
@@ -1550,9 +1550,9 @@ public int getCopyRankForADD_ON_OFFER_DEFINITIONAugIntern()
 public void setADD_ON_OFFER_DEFINITION(
   ProductOfferDefinition val)
 {
-	ApSubscriptionNumberAug workingCopy = setAtrCopy(30);
+	ApSubscriptionNumberAug workingCopy = setAtrCopy(_rankADD_ON_OFFER_DEFINITION);
   workingCopy._atrADD_ON_OFFER_DEFINITION = val; 
-	workingCopy.setDetermined(30,true);
+	workingCopy.setDetermined(_rankADD_ON_OFFER_DEFINITION,true);
 }
 
 
@@ -1563,7 +1563,7 @@ private void setADD_ON_OFFER_DEFINITIONAugIntern(
 {
 	ApSubscriptionNumberAug typedMainCopy = (ApSubscriptionNumberAug)mainCopy;
   _atrADD_ON_OFFER_DEFINITION = val;
-  setDetermined(30,true);
+  setDetermined(_rankADD_ON_OFFER_DEFINITION,true);
 }
 
 /** 
@@ -1575,7 +1575,7 @@ public PcCatalogItem getCATALOG_ITEM( )
 {
 	// Reads rank 33; getCopyRankForCATALOG_ITEMAugIntern and setCATALOG_ITEM must use the same
 	// number.
-	ApSubscriptionNumberAug workingCopy = getAtrCopy(33);
+	ApSubscriptionNumberAug workingCopy = getAtrCopy(_rankCATALOG_ITEM);
 	return workingCopy._atrCATALOG_ITEM ;
 }
 
@@ -1610,9 +1610,9 @@ public int getCopyRankForCATALOG_ITEMAugIntern()
 public void setCATALOG_ITEM(
   PcCatalogItem val)
 {
-	ApSubscriptionNumberAug workingCopy = setAtrCopy(33);
+	ApSubscriptionNumberAug workingCopy = setAtrCopy(_rankCATALOG_ITEM);
   workingCopy._atrCATALOG_ITEM = val; 
-	workingCopy.setDetermined(33,true);
+	workingCopy.setDetermined(_rankCATALOG_ITEM,true);
 }
 
 
@@ -1623,7 +1623,7 @@ private void setCATALOG_ITEMAugIntern(
 {
 	ApSubscriptionNumberAug typedMainCopy = (ApSubscriptionNumberAug)mainCopy;
   _atrCATALOG_ITEM = val;
-  setDetermined(33,true);
+  setDetermined(_rankCATALOG_ITEM,true);
 }
 
 /** 
@@ -1635,7 +1635,7 @@ public mellano.oms.apcore.ApObjItemBO getDOM_ITEM( )
 {
 	// DOM_ITEM, MIGRATED_ITEM and MIGRATED_TO_ITEM share a type but use ranks 35, 40 and 41, so
 	// each is copied and marked on its own.
-	ApSubscriptionNumberAug workingCopy = getAtrCopy(35);
+	ApSubscriptionNumberAug workingCopy = getAtrCopy(_rankDOM_ITEM);
 	return workingCopy._atrDOM_ITEM ;
 }
 
@@ -1670,9 +1670,9 @@ public int getCopyRankForDOM_ITEMAugIntern()
 public void setDOM_ITEM(
   mellano.oms.apcore.ApObjItemBO val)
 {
-	ApSubscriptionNumberAug workingCopy = setAtrCopy(35);
+	ApSubscriptionNumberAug workingCopy = setAtrCopy(_rankDOM_ITEM);
   workingCopy._atrDOM_ITEM = val; 
-	workingCopy.setDetermined(35,true);
+	workingCopy.setDetermined(_rankDOM_ITEM,true);
 }
 
 
@@ -1683,7 +1683,7 @@ private void setDOM_ITEMAugIntern(
 {
 	ApSubscriptionNumberAug typedMainCopy = (ApSubscriptionNumberAug)mainCopy;
   _atrDOM_ITEM = val;
-  setDetermined(35,true);
+  setDetermined(_rankDOM_ITEM,true);
 }
 
 /** 
@@ -1693,7 +1693,7 @@ private void setDOM_ITEMAugIntern(
 @Override
 public String getLastModifierId_( )
 {
-	ApSubscriptionNumberAug workingCopy = getAtrCopy(39);
+	ApSubscriptionNumberAug workingCopy = getAtrCopy(_rankLastModifierId_);
 	return workingCopy._atrLastModifierId_ ;
 }
 
@@ -1729,9 +1729,9 @@ public void setLastModifierId_(
   String val)
 {
 	// The value and flag both go on the copy returned for rank 39.
-	ApSubscriptionNumberAug workingCopy = setAtrCopy(39);
+	ApSubscriptionNumberAug workingCopy = setAtrCopy(_rankLastModifierId_);
   workingCopy._atrLastModifierId_ = val; 
-	workingCopy.setDetermined(39,true);
+	workingCopy.setDetermined(_rankLastModifierId_,true);
 }
 
 
@@ -1742,7 +1742,7 @@ private void setLastModifierId_AugIntern(
 {
 	ApSubscriptionNumberAug typedMainCopy = (ApSubscriptionNumberAug)mainCopy;
   _atrLastModifierId_ = val;
-  setDetermined(39,true);
+  setDetermined(_rankLastModifierId_,true);
 }
 
 /** 
@@ -1752,7 +1752,7 @@ private void setLastModifierId_AugIntern(
 @Override
 public mellano.oms.apcore.ApObjItemBO getMIGRATED_ITEM( )
 {
-	ApSubscriptionNumberAug workingCopy = getAtrCopy(40);
+	ApSubscriptionNumberAug workingCopy = getAtrCopy(_rankMIGRATED_ITEM);
 	return workingCopy._atrMIGRATED_ITEM ;
 }
 
@@ -1787,9 +1787,9 @@ public int getCopyRankForMIGRATED_ITEMAugIntern()
 public void setMIGRATED_ITEM(
   mellano.oms.apcore.ApObjItemBO val)
 {
-	ApSubscriptionNumberAug workingCopy = setAtrCopy(40);
+	ApSubscriptionNumberAug workingCopy = setAtrCopy(_rankMIGRATED_ITEM);
   workingCopy._atrMIGRATED_ITEM = val; 
-	workingCopy.setDetermined(40,true);
+	workingCopy.setDetermined(_rankMIGRATED_ITEM,true);
 }
 
 
@@ -1800,7 +1800,7 @@ private void setMIGRATED_ITEMAugIntern(
 {
 	ApSubscriptionNumberAug typedMainCopy = (ApSubscriptionNumberAug)mainCopy;
   _atrMIGRATED_ITEM = val;
-  setDetermined(40,true);
+  setDetermined(_rankMIGRATED_ITEM,true);
 }
 
 /** 
@@ -1812,7 +1812,7 @@ public mellano.oms.apcore.ApObjItemBO getMIGRATED_TO_ITEM( )
 {
 	// Reads rank 41, one above MIGRATED_ITEM; the two must not be swapped, or each would read the
 	// other's copy.
-	ApSubscriptionNumberAug workingCopy = getAtrCopy(41);
+	ApSubscriptionNumberAug workingCopy = getAtrCopy(_rankMIGRATED_TO_ITEM);
 	return workingCopy._atrMIGRATED_TO_ITEM ;
 }
 
@@ -1847,9 +1847,9 @@ public int getCopyRankForMIGRATED_TO_ITEMAugIntern()
 public void setMIGRATED_TO_ITEM(
   mellano.oms.apcore.ApObjItemBO val)
 {
-	ApSubscriptionNumberAug workingCopy = setAtrCopy(41);
+	ApSubscriptionNumberAug workingCopy = setAtrCopy(_rankMIGRATED_TO_ITEM);
   workingCopy._atrMIGRATED_TO_ITEM = val; 
-	workingCopy.setDetermined(41,true);
+	workingCopy.setDetermined(_rankMIGRATED_TO_ITEM,true);
 }
 
 
@@ -1860,7 +1860,7 @@ private void setMIGRATED_TO_ITEMAugIntern(
 {
 	ApSubscriptionNumberAug typedMainCopy = (ApSubscriptionNumberAug)mainCopy;
   _atrMIGRATED_TO_ITEM = val;
-  setDetermined(41,true);
+  setDetermined(_rankMIGRATED_TO_ITEM,true);
 }
 
 /** 
@@ -1872,7 +1872,7 @@ private void setMIGRATED_TO_ITEMAugIntern(
 public ListSet getOPTIONAL_CONSTANT_SUBs( )
 {
 	// Rank 43 is used only here among the shown accessors.
-	ApSubscriptionNumberAug workingCopy = getAtrCopy(43);
+	ApSubscriptionNumberAug workingCopy = getAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
 	// Callers never receive null: an unset field yields the shared EpiCollections.EMPTY_LISTSET. A
 	// set field is handed out only through an unmodifiable view, so callers cannot change the
 	// stored set through the result.
@@ -1892,7 +1892,7 @@ public ListSet getOPTIONAL_CONSTANT_SUBs( )
     {
         // The value lands on the object that setAtrCopy(43) returns, which need not be this, so
         // this object's own field is left as it was.
-        ApSubscriptionNumberAug workingCopy = (ApSubscriptionNumberAug) setAtrCopy(43);
+        ApSubscriptionNumberAug workingCopy = (ApSubscriptionNumberAug) setAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
         if ( val == null )
             workingCopy._atrOPTIONAL_CONSTANT_SUBs = null;
         else{
@@ -1905,7 +1905,7 @@ public ListSet getOPTIONAL_CONSTANT_SUBs( )
         }
 
         // The rank is marked determined on the working copy even when val was null.
-        workingCopy.setDetermined(43,true);
+        workingCopy.setDetermined(_rankOPTIONAL_CONSTANT_SUBs,true);
     }
 
     /**
@@ -1923,13 +1923,13 @@ public ListSet getOPTIONAL_CONSTANT_SUBs( )
             _atrOPTIONAL_CONSTANT_SUBs = tempColl;
         }
 
-        setDetermined(43,true);
+        setDetermined(_rankOPTIONAL_CONSTANT_SUBs,true);
     }
 
     public boolean addOPTIONAL_CONSTANT_SUBs(ApItem item)
     {
-        getAtrCopy(43);
-        ApSubscriptionNumberAug workingCopy = (ApSubscriptionNumberAug) setAtrCopy(43);
+        getAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
+        ApSubscriptionNumberAug workingCopy = (ApSubscriptionNumberAug) setAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
         mellano.epi.util.ListSet newval = workingCopy._atrOPTIONAL_CONSTANT_SUBs;
         // When the working copy has no set yet, it is seeded from this object's own field. Without
         // that seed the existing items would be replaced by the single new item.
@@ -1944,14 +1944,14 @@ public ListSet getOPTIONAL_CONSTANT_SUBs( )
         boolean rc = newval.add(item);
         workingCopy._atrOPTIONAL_CONSTANT_SUBs = newval;
 
-        workingCopy.setDetermined(43,true);
+        workingCopy.setDetermined(_rankOPTIONAL_CONSTANT_SUBs,true);
         return rc;
     }
 
     public boolean removeOPTIONAL_CONSTANT_SUBs(ApItem item)
     {
-        getAtrCopy(43);
-        mellano.epi.util.ListSet oldval = getAtrCopy(43)._atrOPTIONAL_CONSTANT_SUBs;
+        getAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
+        mellano.epi.util.ListSet oldval = getAtrCopy(_rankOPTIONAL_CONSTANT_SUBs)._atrOPTIONAL_CONSTANT_SUBs;
         // Returns false when there is nothing to remove. On this path setAtrCopy is never called
         // and the determined flag stays untouched.
         if ( oldval == null )
@@ -1959,7 +1959,7 @@ public ListSet getOPTIONAL_CONSTANT_SUBs( )
         if ( oldval.isEmpty() )
             return false;
 
-        ApSubscriptionNumberAug workingCopy = (ApSubscriptionNumberAug) setAtrCopy(43);
+        ApSubscriptionNumberAug workingCopy = (ApSubscriptionNumberAug) setAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
         mellano.epi.util.ListSet newval = workingCopy._atrOPTIONAL_CONSTANT_SUBs;
         // Seeds from this object's field, as addOPTIONAL_CONSTANT_SUBs does, so that removing one
         // item keeps the rest.
@@ -1973,7 +1973,7 @@ public ListSet getOPTIONAL_CONSTANT_SUBs( )
         workingCopy._atrOPTIONAL_CONSTANT_SUBs = newval;
 
         // The rank is marked determined even when the item was absent and rc is false.
-        workingCopy.setDetermined(43,true);
+        workingCopy.setDetermined(_rankOPTIONAL_CONSTANT_SUBs,true);
         return rc;
     }
 
@@ -1997,24 +1997,24 @@ public ListSet getOPTIONAL_CONSTANT_SUBs( )
      */
     public void setRootCustomerID(String val)
     {
-        ApSubscriptionNumberAug workingCopy = (ApSubscriptionNumberAug) setAtrCopy(48);
+        ApSubscriptionNumberAug workingCopy = (ApSubscriptionNumberAug) setAtrCopy(_rankRootCustomerID);
         workingCopy._atrRootCustomerID = val;
 
-        workingCopy.setDetermined(48,true);
+        workingCopy.setDetermined(_rankRootCustomerID,true);
     }
 
     private void setRootCustomerIDAugIntern(String val, Object mainCopy)
     {
         ApSubscriptionNumberAug typedMainCopy = (ApSubscriptionNumberAug)mainCopy;
         _atrRootCustomerID = val;
-        setDetermined(48,true);
+        setDetermined(_rankRootCustomerID,true);
     }
 
     public String getRootCustomerID()
     {
         // Reads from the getAtrCopy(48) result, so the value can differ from this object's own
         // _atrRootCustomerID, which getRootCustomerIDAugIntern returns.
-        return getAtrCopy(48)._atrRootCustomerID;
+        return getAtrCopy(_rankRootCustomerID)._atrRootCustomerID;
     }
 
     public String getRootCustomerIDAugIntern(Object mainCopy)
@@ -2034,7 +2034,7 @@ public ListSet getOPTIONAL_CONSTANT_SUBs( )
      */
     public void setSELECTED_CONSTANT_SUBs(mellano.epi.util.ListSet val)
     {
-        ApSubscriptionNumberAug workingCopy = (ApSubscriptionNumberAug) setAtrCopy(49);
+        ApSubscriptionNumberAug workingCopy = (ApSubscriptionNumberAug) setAtrCopy(_rankSELECTED_CONSTANT_SUBs);
         if ( val == null )
             workingCopy._atrSELECTED_CONSTANT_SUBs = null;
         else{
@@ -2043,7 +2043,7 @@ public ListSet getOPTIONAL_CONSTANT_SUBs( )
             workingCopy._atrSELECTED_CONSTANT_SUBs = tempColl;
         }
 
-        workingCopy.setDetermined(49,true);
+        workingCopy.setDetermined(_rankSELECTED_CONSTANT_SUBs,true);
     }
 
     private void setSELECTED_CONSTANT_SUBsAugIntern(mellano.epi.util.ListSet val, Object mainCopy)
@@ -2057,13 +2057,13 @@ public ListSet getOPTIONAL_CONSTANT_SUBs( )
             _atrSELECTED_CONSTANT_SUBs = tempColl;
         }
 
-        setDetermined(49,true);
+        setDetermined(_rankSELECTED_CONSTANT_SUBs,true);
     }
 
     public boolean addSELECTED_CONSTANT_SUBs(ApItem item)
     {
-        getAtrCopy(49);
-        ApSubscriptionNumberAug workingCopy = (ApSubscriptionNumberAug) setAtrCopy(49);
+        getAtrCopy(_rankSELECTED_CONSTANT_SUBs);
+        ApSubscriptionNumberAug workingCopy = (ApSubscriptionNumberAug) setAtrCopy(_rankSELECTED_CONSTANT_SUBs);
         mellano.epi.util.ListSet newval = workingCopy._atrSELECTED_CONSTANT_SUBs;
         // Seeds from this object's field so the items already present survive the add.
         if ( newval == null ){
@@ -2076,13 +2076,13 @@ public ListSet getOPTIONAL_CONSTANT_SUBs( )
         boolean rc = newval.add(item);
         workingCopy._atrSELECTED_CONSTANT_SUBs = newval;
 
-        workingCopy.setDetermined(49,true);
+        workingCopy.setDetermined(_rankSELECTED_CONSTANT_SUBs,true);
         return rc;
     }
 
     public mellano.epi.util.ListSet getSELECTED_CONSTANT_SUBs()
     {
-        ApSubscriptionNumberAug workingCopy = getAtrCopy(49);
+        ApSubscriptionNumberAug workingCopy = getAtrCopy(_rankSELECTED_CONSTANT_SUBs);
         // Null maps to EMPTY_LISTSET. The set is read from getAtrCopy(49), unlike the AugIntern
         // getter below, which reads this object.
         return workingCopy._atrSELECTED_CONSTANT_SUBs == null ? mellano.epi.util.EpiCollections.EMPTY_LISTSET
@@ -2104,22 +2104,22 @@ public ListSet getOPTIONAL_CONSTANT_SUBs( )
 
     public void setSavedDominantID(String val)
     {
-        ApSubscriptionNumberAug workingCopy = (ApSubscriptionNumberAug) setAtrCopy(52);
+        ApSubscriptionNumberAug workingCopy = (ApSubscriptionNumberAug) setAtrCopy(_rankSavedDominantID);
         workingCopy._atrSavedDominantID = val;
 
-        workingCopy.setDetermined(52,true);
+        workingCopy.setDetermined(_rankSavedDominantID,true);
     }
 
     private void setSavedDominantIDAugIntern(String val, Object mainCopy)
     {
         ApSubscriptionNumberAug typedMainCopy = (ApSubscriptionNumberAug)mainCopy;
         _atrSavedDominantID = val;
-        setDetermined(52,true);
+        setDetermined(_rankSavedDominantID,true);
     }
 
     public String getSavedDominantID()
     {
-        return getAtrCopy(52)._atrSavedDominantID;
+        return getAtrCopy(_rankSavedDominantID)._atrSavedDominantID;
     }
 
     public String getSavedDominantIDAugIntern(Object mainCopy)
@@ -2135,22 +2135,22 @@ public ListSet getOPTIONAL_CONSTANT_SUBs( )
 
     public void setSubGroupingData(String val)
     {
-        ApSubscriptionNumberAug workingCopy = (ApSubscriptionNumberAug) setAtrCopy(55);
+        ApSubscriptionNumberAug workingCopy = (ApSubscriptionNumberAug) setAtrCopy(_rankSubGroupingData);
         workingCopy._atrSubGroupingData = val;
 
-        workingCopy.setDetermined(55,true);
+        workingCopy.setDetermined(_rankSubGroupingData,true);
     }
 
     private void setSubGroupingDataAugIntern(String val, Object mainCopy)
     {
         ApSubscriptionNumberAug typedMainCopy = (ApSubscriptionNumberAug)mainCopy;
         _atrSubGroupingData = val;
-        setDetermined(55,true);
+        setDetermined(_rankSubGroupingData,true);
     }
 
     public String getSubGroupingData()
     {
-        return getAtrCopy(55)._atrSubGroupingData;
+        return getAtrCopy(_rankSubGroupingData)._atrSubGroupingData;
     }
 
     public String getSubGroupingDataAugIntern(Object mainCopy)
@@ -2166,22 +2166,22 @@ public ListSet getOPTIONAL_CONSTANT_SUBs( )
 
     public void setTemporaryID(String val)
     {
-        ApSubscriptionNumberAug workingCopy = (ApSubscriptionNumberAug) setAtrCopy(58);
+        ApSubscriptionNumberAug workingCopy = (ApSubscriptionNumberAug) setAtrCopy(_rankTemporaryID);
         workingCopy._atrTemporaryID = val;
 
-        workingCopy.setDetermined(58,true);
+        workingCopy.setDetermined(_rankTemporaryID,true);
     }
 
     private void setTemporaryIDAugIntern(String val, Object mainCopy)
     {
         ApSubscriptionNumberAug typedMainCopy = (ApSubscriptionNumberAug)mainCopy;
         _atrTemporaryID = val;
-        setDetermined(58,true);
+        setDetermined(_rankTemporaryID,true);
     }
 
     public String getTemporaryID()
     {
-        return getAtrCopy(58)._atrTemporaryID;
+        return getAtrCopy(_rankTemporaryID)._atrTemporaryID;
     }
 
     public String getTemporaryIDAugIntern(Object mainCopy)
@@ -2200,22 +2200,22 @@ public ListSet getOPTIONAL_CONSTANT_SUBs( )
      */
     public void setactionType(mellano.oms.infra.domains.ChargeEventTP.ChargeEvent val)
     {
-        ApSubscriptionNumberAug workingCopy = (ApSubscriptionNumberAug) setAtrCopy(60);
+        ApSubscriptionNumberAug workingCopy = (ApSubscriptionNumberAug) setAtrCopy(_rankactionType);
         workingCopy._atractionType = val;
 
-        workingCopy.setDetermined(60,true);
+        workingCopy.setDetermined(_rankactionType,true);
     }
 
     private void setactionTypeAugIntern(mellano.oms.infra.domains.ChargeEventTP.ChargeEvent val, Object mainCopy)
     {
         ApSubscriptionNumberAug typedMainCopy = (ApSubscriptionNumberAug)mainCopy;
         _atractionType = val;
-        setDetermined(60,true);
+        setDetermined(_rankactionType,true);
     }
 
     public mellano.oms.infra.domains.ChargeEventTP.ChargeEvent getactionType()
     {
-        return getAtrCopy(60)._atractionType;
+        return getAtrCopy(_rankactionType)._atractionType;
     }
 
     public mellano.oms.infra.domains.ChargeEventTP.ChargeEvent getactionTypeAugIntern(Object mainCopy)
@@ -2231,22 +2231,22 @@ public ListSet getOPTIONAL_CONSTANT_SUBs( )
 
     public void setaddOnOfferDefId(String val)
     {
-        ApSubscriptionNumberAug workingCopy = (ApSubscriptionNumberAug) setAtrCopy(61);
+        ApSubscriptionNumberAug workingCopy = (ApSubscriptionNumberAug) setAtrCopy(_rankaddOnOfferDefId);
         workingCopy._atraddOnOfferDefId = val;
 
-        workingCopy.setDetermined(61,true);
+        workingCopy.setDetermined(_rankaddOnOfferDefId,true);
     }
 
     private void setaddOnOfferDefIdAugIntern(String val, Object mainCopy)
     {
         ApSubscriptionNumberAug typedMainCopy = (ApSubscriptionNumberAug)mainCopy;
         _atraddOnOfferDefId = val;
-        setDetermined(61,true);
+        setDetermined(_rankaddOnOfferDefId,true);
     }
 
     public String getaddOnOfferDefId()
     {
-        return getAtrCopy(61)._atraddOnOfferDefId;
+        return getAtrCopy(_rankaddOnOfferDefId)._atraddOnOfferDefId;
     }
 
     public String getaddOnOfferDefIdAugIntern(Object mainCopy)
@@ -2265,10 +2265,10 @@ public ListSet getOPTIONAL_CONSTANT_SUBs( )
         // The check runs before setAtrCopy(62). If it rejects val, no working copy is requested
         // and nothing changes.
         mellano.epi.util.UnknownValue.check(val);
-        ApSubscriptionNumberAug workingCopy = (ApSubscriptionNumberAug) setAtrCopy(62);
+        ApSubscriptionNumberAug workingCopy = (ApSubscriptionNumberAug) setAtrCopy(_rankaddOnOfferDefVer);
         workingCopy._atraddOnOfferDefVer = val;
 
-        workingCopy.setDetermined(62,true);
+        workingCopy.setDetermined(_rankaddOnOfferDefVer,true);
     }
 
     /**
@@ -2278,13 +2278,13 @@ public ListSet getOPTIONAL_CONSTANT_SUBs( )
     {
         ApSubscriptionNumberAug typedMainCopy = (ApSubscriptionNumberAug)mainCopy;
         _atraddOnOfferDefVer = val;
-        setDetermined(62,true);
+        setDetermined(_rankaddOnOfferDefVer,true);
     }
 
     public int getaddOnOfferDefVer()
     {
         // Returns -2147483647 from a copy whose field was never set.
-        return getAtrCopy(62)._atraddOnOfferDefVer;
+        return getAtrCopy(_rankaddOnOfferDefVer)._atraddOnOfferDefVer;
     }
 
     public int getaddOnOfferDefVerAugIntern(Object mainCopy)
@@ -2300,22 +2300,22 @@ public ListSet getOPTIONAL_CONSTANT_SUBs( )
 
     public void setapBundleHierarchy(mellano.oms.apcore.ApBundleHierarchy val)
     {
-        ApSubscriptionNumberAug workingCopy = (ApSubscriptionNumberAug) setAtrCopy(64);
+        ApSubscriptionNumberAug workingCopy = (ApSubscriptionNumberAug) setAtrCopy(_rankapBundleHierarchy);
         workingCopy._atrapBundleHierarchy = val;
 
-        workingCopy.setDetermined(64,true);
+        workingCopy.setDetermined(_rankapBundleHierarchy,true);
     }
 
     private void setapBundleHierarchyAugIntern(mellano.oms.apcore.ApBundleHierarchy val, Object mainCopy)
     {
         ApSubscriptionNumberAug typedMainCopy = (ApSubscriptionNumberAug)mainCopy;
         _atrapBundleHierarchy = val;
-        setDetermined(64,true);
+        setDetermined(_rankapBundleHierarchy,true);
     }
 
     public mellano.oms.apcore.ApBundleHierarchy getapBundleHierarchy()
     {
-        return getAtrCopy(64)._atrapBundleHierarchy;
+        return getAtrCopy(_rankapBundleHierarchy)._atrapBundleHierarchy;
     }
 
     public mellano.oms.apcore.ApBundleHierarchy getapBundleHierarchyAugIntern(Object mainCopy)
@@ -2334,22 +2334,22 @@ public ListSet getOPTIONAL_CONSTANT_SUBs( )
      */
     public void setbulkIndicator(boolean val)
     {
-        ApSubscriptionNumberAug workingCopy = (ApSubscriptionNumberAug) setAtrCopy(65);
+        ApSubscriptionNumberAug workingCopy = (ApSubscriptionNumberAug) setAtrCopy(_rankbulkIndicator);
         workingCopy._atrbulkIndicator = val;
 
-        workingCopy.setDetermined(65,true);
+        workingCopy.setDetermined(_rankbulkIndicator,true);
     }
 
     private void setbulkIndicatorAugIntern(boolean val, Object mainCopy)
     {
         ApSubscriptionNumberAug typedMainCopy = (ApSubscriptionNumberAug)mainCopy;
         _atrbulkIndicator = val;
-        setDetermined(65,true);
+        setDetermined(_rankbulkIndicator,true);
     }
 
     public boolean getbulkIndicator()
     {
-        return getAtrCopy(65)._atrbulkIndicator;
+        return getAtrCopy(_rankbulkIndicator)._atrbulkIndicator;
     }
 
     public boolean getbulkIndicatorAugIntern(Object mainCopy)
@@ -2368,10 +2368,10 @@ public ListSet getOPTIONAL_CONSTANT_SUBs( )
         // The check runs before setAtrCopy(66), as in setaddOnOfferDefVer, so a rejected val
         // leaves every copy untouched.
         mellano.epi.util.UnknownValue.check(val);
-        ApSubscriptionNumberAug workingCopy = (ApSubscriptionNumberAug) setAtrCopy(66);
+        ApSubscriptionNumberAug workingCopy = (ApSubscriptionNumberAug) setAtrCopy(_rankbulkQuantity);
         workingCopy._atrbulkQuantity = val;
 
-        workingCopy.setDetermined(66,true);
+        workingCopy.setDetermined(_rankbulkQuantity,true);
     }
 
     /**
@@ -2381,13 +2381,13 @@ public ListSet getOPTIONAL_CONSTANT_SUBs( )
     {
         ApSubscriptionNumberAug typedMainCopy = (ApSubscriptionNumberAug)mainCopy;
         _atrbulkQuantity = val;
-        setDetermined(66,true);
+        setDetermined(_rankbulkQuantity,true);
     }
 
     public int getbulkQuantity()
     {
         // Returns -2147483647 from a copy whose field was never set.
-        return getAtrCopy(66)._atrbulkQuantity;
+        return getAtrCopy(_rankbulkQuantity)._atrbulkQuantity;
     }
 
     public int getbulkQuantityAugIntern(Object mainCopy)
@@ -2403,22 +2403,22 @@ public ListSet getOPTIONAL_CONSTANT_SUBs( )
 
     public void setbundle_ver_id(String val)
     {
-        ApSubscriptionNumberAug workingCopy = (ApSubscriptionNumberAug) setAtrCopy(67);
+        ApSubscriptionNumberAug workingCopy = (ApSubscriptionNumberAug) setAtrCopy(_rankbundle_ver_id);
         workingCopy._atrbundle_ver_id = val;
 
-        workingCopy.setDetermined(67,true);
+        workingCopy.setDetermined(_rankbundle_ver_id,true);
     }
 
     private void setbundle_ver_idAugIntern(String val, Object mainCopy)
     {
         ApSubscriptionNumberAug typedMainCopy = (ApSubscriptionNumberAug)mainCopy;
         _atrbundle_ver_id = val;
-        setDetermined(67,true);
+        setDetermined(_rankbundle_ver_id,true);
     }
 
     public String getbundle_ver_id()
     {
-        return getAtrCopy(67)._atrbundle_ver_id;
+        return getAtrCopy(_rankbundle_ver_id)._atrbundle_ver_id;
     }
 
     public String getbundle_ver_idAugIntern(Object mainCopy)
@@ -2434,22 +2434,22 @@ public ListSet getOPTIONAL_CONSTANT_SUBs( )
 
     public void setcampaignId(String val)
     {
-        ApSubscriptionNumberAug workingCopy = (ApSubscriptionNumberAug) setAtrCopy(68);
+        ApSubscriptionNumberAug workingCopy = (ApSubscriptionNumberAug) setAtrCopy(_rankcampaignId);
         workingCopy._atrcampaignId = val;
 
-        workingCopy.setDetermined(68,true);
+        workingCopy.setDetermined(_rankcampaignId,true);
     }
 
     private void setcampaignIdAugIntern(String val, Object mainCopy)
     {
         ApSubscriptionNumberAug typedMainCopy = (ApSubscriptionNumberAug)mainCopy;
         _atrcampaignId = val;
-        setDetermined(68,true);
+        setDetermined(_rankcampaignId,true);
     }
 
     public String getcampaignId()
     {
-        return getAtrCopy(68)._atrcampaignId;
+        return getAtrCopy(_rankcampaignId)._atrcampaignId;
     }
 
     public String getcampaignIdAugIntern(Object mainCopy)
@@ -2465,22 +2465,22 @@ public ListSet getOPTIONAL_CONSTANT_SUBs( )
 
     public void setcatalogItemId(String val)
     {
-        ApSubscriptionNumberAug workingCopy = (ApSubscriptionNumberAug) setAtrCopy(69);
+        ApSubscriptionNumberAug workingCopy = (ApSubscriptionNumberAug) setAtrCopy(_rankcatalogItemId);
         workingCopy._atrcatalogItemId = val;
 
-        workingCopy.setDetermined(69,true);
+        workingCopy.setDetermined(_rankcatalogItemId,true);
     }
 
     private void setcatalogItemIdAugIntern(String val, Object mainCopy)
     {
         ApSubscriptionNumberAug typedMainCopy = (ApSubscriptionNumberAug)mainCopy;
         _atrcatalogItemId = val;
-        setDetermined(69,true);
+        setDetermined(_rankcatalogItemId,true);
     }
 
     public String getcatalogItemId()
     {
-        return getAtrCopy(69)._atrcatalogItemId;
+        return getAtrCopy(_rankcatalogItemId)._atrcatalogItemId;
     }
 
     public String getcatalogItemIdAugIntern(Object mainCopy)
@@ -2496,22 +2496,22 @@ public ListSet getOPTIONAL_CONSTANT_SUBs( )
 
     public void setconnectFirstName(String val)
     {
-        ApSubscriptionNumberAug workingCopy = (ApSubscriptionNumberAug) setAtrCopy(70);
+        ApSubscriptionNumberAug workingCopy = (ApSubscriptionNumberAug) setAtrCopy(_rankconnectFirstName);
         workingCopy._atrconnectFirstName = val;
 
-        workingCopy.setDetermined(70,true);
+        workingCopy.setDetermined(_rankconnectFirstName,true);
     }
 
     private void setconnectFirstNameAugIntern(String val, Object mainCopy)
     {
         ApSubscriptionNumberAug typedMainCopy = (ApSubscriptionNumberAug)mainCopy;
         _atrconnectFirstName = val;
-        setDetermined(70,true);
+        setDetermined(_rankconnectFirstName,true);
     }
 
     public String getconnectFirstName()
     {
-        return getAtrCopy(70)._atrconnectFirstName;
+        return getAtrCopy(_rankconnectFirstName)._atrconnectFirstName;
     }
 
     public String getconnectFirstNameAugIntern(Object mainCopy)
@@ -2525,7 +2525,7 @@ public ListSet getOPTIONAL_CONSTANT_SUBs( )
     {
           // The value comes from the instance getAtrCopy returns for rank 71. This object's own
           // field is read only if that instance is this.
-          ApSubscriptionNumberAug workingCopy = getAtrCopy(71);
+          ApSubscriptionNumberAug workingCopy = getAtrCopy(_rankconnectLastName);
           return (workingCopy._atrconnectLastName);
     }
 
@@ -2553,9 +2553,9 @@ public ListSet getOPTIONAL_CONSTANT_SUBs( )
           // setAtrCopy picks the instance that receives the write. The value and the determined
           // mark both go to that same instance, and the mark is set only after the field holds the
           // new value.
-          ApSubscriptionNumberAug workingCopy = setAtrCopy(71);
+          ApSubscriptionNumberAug workingCopy = setAtrCopy(_rankconnectLastName);
           workingCopy._atrconnectLastName = val;
-          workingCopy.setDetermined(71, true);
+          workingCopy.setDetermined(_rankconnectLastName, true);
     }
 
     private void setconnectLastNameAugIntern(String val, Object mainCopy)
@@ -2564,13 +2564,13 @@ public ListSet getOPTIONAL_CONSTANT_SUBs( )
           // Bypasses setAtrCopy and writes this instance. mainCopy only goes through the cast,
           // which throws ClassCastException for any type other than ApSubscriptionNumberAug.
           _atrconnectLastName = val;
-          setDetermined(71, true);
+          setDetermined(_rankconnectLastName, true);
     }
 
     @Override
     public TitleTP.Title getconnectTitle()
     {
-          ApSubscriptionNumberAug workingCopy = getAtrCopy(72);
+          ApSubscriptionNumberAug workingCopy = getAtrCopy(_rankconnectTitle);
           return (workingCopy._atrconnectTitle);
     }
 
@@ -2590,22 +2590,22 @@ public ListSet getOPTIONAL_CONSTANT_SUBs( )
     @Override
     public void setconnectTitle(TitleTP.Title val)
     {
-          ApSubscriptionNumberAug workingCopy = setAtrCopy(72);
+          ApSubscriptionNumberAug workingCopy = setAtrCopy(_rankconnectTitle);
           workingCopy._atrconnectTitle = val;
-          workingCopy.setDetermined(72, true);
+          workingCopy.setDetermined(_rankconnectTitle, true);
     }
 
     private void setconnectTitleAugIntern(TitleTP.Title val, Object mainCopy)
     {
           ApSubscriptionNumberAug typedMainCopy = (ApSubscriptionNumberAug)mainCopy;
           _atrconnectTitle = val;
-          setDetermined(72, true);
+          setDetermined(_rankconnectTitle, true);
     }
 
     @Override
     public CorrectedTP.Corrected getcorrectedAP()
     {
-          ApSubscriptionNumberAug workingCopy = getAtrCopy(73);
+          ApSubscriptionNumberAug workingCopy = getAtrCopy(_rankcorrectedAP);
           return (workingCopy._atrcorrectedAP);
     }
 
@@ -2625,22 +2625,22 @@ public ListSet getOPTIONAL_CONSTANT_SUBs( )
     @Override
     public void setcorrectedAP(CorrectedTP.Corrected val)
     {
-          ApSubscriptionNumberAug workingCopy = setAtrCopy(73);
+          ApSubscriptionNumberAug workingCopy = setAtrCopy(_rankcorrectedAP);
           workingCopy._atrcorrectedAP = val;
-          workingCopy.setDetermined(73, true);
+          workingCopy.setDetermined(_rankcorrectedAP, true);
     }
 
     private void setcorrectedAPAugIntern(CorrectedTP.Corrected val, Object mainCopy)
     {
           ApSubscriptionNumberAug typedMainCopy = (ApSubscriptionNumberAug)mainCopy;
           _atrcorrectedAP = val;
-          setDetermined(73, true);
+          setDetermined(_rankcorrectedAP, true);
     }
 
     @Override
     public String getcustomerId()
     {
-          ApSubscriptionNumberAug workingCopy = getAtrCopy(74);
+          ApSubscriptionNumberAug workingCopy = getAtrCopy(_rankcustomerId);
           return (workingCopy._atrcustomerId);
     }
 
@@ -2660,22 +2660,22 @@ public ListSet getOPTIONAL_CONSTANT_SUBs( )
     @Override
     public void setcustomerId(String val)
     {
-          ApSubscriptionNumberAug workingCopy = setAtrCopy(74);
+          ApSubscriptionNumberAug workingCopy = setAtrCopy(_rankcustomerId);
           workingCopy._atrcustomerId = val;
-          workingCopy.setDetermined(74, true);
+          workingCopy.setDetermined(_rankcustomerId, true);
     }
 
     private void setcustomerIdAugIntern(String val, Object mainCopy)
     {
           ApSubscriptionNumberAug typedMainCopy = (ApSubscriptionNumberAug)mainCopy;
           _atrcustomerId = val;
-          setDetermined(74, true);
+          setDetermined(_rankcustomerId, true);
     }
 
     @Override
     public String getderivedFrom()
     {
-          ApSubscriptionNumberAug workingCopy = getAtrCopy(75);
+          ApSubscriptionNumberAug workingCopy = getAtrCopy(_rankderivedFrom);
           return (workingCopy._atrderivedFrom);
     }
 
@@ -2695,22 +2695,22 @@ public ListSet getOPTIONAL_CONSTANT_SUBs( )
     @Override
     public void setderivedFrom(String val)
     {
-          ApSubscriptionNumberAug workingCopy = setAtrCopy(75);
+          ApSubscriptionNumberAug workingCopy = setAtrCopy(_rankderivedFrom);
           workingCopy._atrderivedFrom = val;
-          workingCopy.setDetermined(75, true);
+          workingCopy.setDetermined(_rankderivedFrom, true);
     }
 
     private void setderivedFromAugIntern(String val, Object mainCopy)
     {
           ApSubscriptionNumberAug typedMainCopy = (ApSubscriptionNumberAug)mainCopy;
           _atrderivedFrom = val;
-          setDetermined(75, true);
+          setDetermined(_rankderivedFrom, true);
     }
 
     @Override
     public DerivedStatusTP.DerivedStatus getderivedStatus()
     {
-          ApSubscriptionNumberAug workingCopy = getAtrCopy(76);
+          ApSubscriptionNumberAug workingCopy = getAtrCopy(_rankderivedStatus);
           return (workingCopy._atrderivedStatus);
     }
 
@@ -2730,22 +2730,22 @@ public ListSet getOPTIONAL_CONSTANT_SUBs( )
     @Override
     public void setderivedStatus(DerivedStatusTP.DerivedStatus val)
     {
-          ApSubscriptionNumberAug workingCopy = setAtrCopy(76);
+          ApSubscriptionNumberAug workingCopy = setAtrCopy(_rankderivedStatus);
           workingCopy._atrderivedStatus = val;
-          workingCopy.setDetermined(76, true);
+          workingCopy.setDetermined(_rankderivedStatus, true);
     }
 
     private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val, Object mainCopy)
     {
           ApSubscriptionNumberAug typedMainCopy = (ApSubscriptionNumberAug)mainCopy;
           _atrderivedStatus = val;
-          setDetermined(76, true);
+          setDetermined(_rankderivedStatus, true);
     }
 
     @Override
     public int geteffectivePCVer()
     {
-          ApSubscriptionNumberAug workingCopy = getAtrCopy(77);
+          ApSubscriptionNumberAug workingCopy = getAtrCopy(_rankeffectivePCVer);
           return (workingCopy._atreffectivePCVer);
     }
 
@@ -2768,9 +2768,9 @@ public ListSet getOPTIONAL_CONSTANT_SUBs( )
           // The check runs before setAtrCopy, so if it throws, no working copy has been fetched,
           // written or marked determined for rank 77.
           UnknownValue.check(val);
-          ApSubscriptionNumberAug workingCopy = setAtrCopy(77);
+          ApSubscriptionNumberAug workingCopy = setAtrCopy(_rankeffectivePCVer);
           workingCopy._atreffectivePCVer = val;
-          workingCopy.setDetermined(77, true);
+          workingCopy.setDetermined(_rankeffectivePCVer, true);
     }
 
     private void seteffectivePCVerAugIntern(int val, Object mainCopy)
@@ -2779,13 +2779,13 @@ public ListSet getOPTIONAL_CONSTANT_SUBs( )
           // Unlike seteffectivePCVer, this path does not call UnknownValue.check, so val is stored
           // exactly as given.
           _atreffectivePCVer = val;
-          setDetermined(77, true);
+          setDetermined(_rankeffectivePCVer, true);
     }
 
     @Override
     public String getexternalID()
     {
-          ApSubscriptionNumberAug workingCopy = getAtrCopy(78);
+          ApSubscriptionNumberAug workingCopy = getAtrCopy(_rankexternalID);
           return (workingCopy._atrexternalID);
     }
 
@@ -2805,22 +2805,22 @@ public ListSet getOPTIONAL_CONSTANT_SUBs( )
     @Override
     public void setexternalID(String val)
     {
-          ApSubscriptionNumberAug workingCopy = setAtrCopy(78);
+          ApSubscriptionNumberAug workingCopy = setAtrCopy(_rankexternalID);
           workingCopy._atrexternalID = val;
-          workingCopy.setDetermined(78, true);
+          workingCopy.setDetermined(_rankexternalID, true);
     }
 
     private void setexternalIDAugIntern(String val, Object mainCopy)
     {
           ApSubscriptionNumberAug typedMainCopy = (ApSubscriptionNumberAug)mainCopy;
           _atrexternalID = val;
-          setDetermined(78, true);
+          setDetermined(_rankexternalID, true);
     }
 
     @Override
     public APStatusTP.APStatus getfinalStatus()
     {
-          ApSubscriptionNumberAug workingCopy = getAtrCopy(79);
+          ApSubscriptionNumberAug workingCopy = getAtrCopy(_rankfinalStatus);
           return (workingCopy._atrfinalStatus);
     }
 
@@ -2840,22 +2840,22 @@ public ListSet getOPTIONAL_CONSTANT_SUBs( )
     @Override
     public void setfinalStatus(APStatusTP.APStatus val)
     {
-          ApSubscriptionNumberAug workingCopy = setAtrCopy(79);
+          ApSubscriptionNumberAug workingCopy = setAtrCopy(_rankfinalStatus);
           workingCopy._atrfinalStatus = val;
-          workingCopy.setDetermined(79, true);
+          workingCopy.setDetermined(_rankfinalStatus, true);
     }
 
     private void setfinalStatusAugIntern(APStatusTP.APStatus val, Object mainCopy)
     {
           ApSubscriptionNumberAug typedMainCopy = (ApSubscriptionNumberAug)mainCopy;
           _atrfinalStatus = val;
-          setDetermined(79, true);
+          setDetermined(_rankfinalStatus, true);
     }
 
     @Override
     public String getinstallationAddressId()
     {
-          ApSubscriptionNumberAug workingCopy = getAtrCopy(80);
+          ApSubscriptionNumberAug workingCopy = getAtrCopy(_rankinstallationAddressId);
           return (workingCopy._atrinstallationAddressId);
     }
 
@@ -2875,22 +2875,22 @@ public ListSet getOPTIONAL_CONSTANT_SUBs( )
     @Override
     public void setinstallationAddressId(String val)
     {
-          ApSubscriptionNumberAug workingCopy = setAtrCopy(80);
+          ApSubscriptionNumberAug workingCopy = setAtrCopy(_rankinstallationAddressId);
           workingCopy._atrinstallationAddressId = val;
-          workingCopy.setDetermined(80, true);
+          workingCopy.setDetermined(_rankinstallationAddressId, true);
     }
 
     private void setinstallationAddressIdAugIntern(String val, Object mainCopy)
     {
           ApSubscriptionNumberAug typedMainCopy = (ApSubscriptionNumberAug)mainCopy;
           _atrinstallationAddressId = val;
-          setDetermined(80, true);
+          setDetermined(_rankinstallationAddressId, true);
     }
 
     @Override
     public BooleanValTP.BooleanVal getisCommittedInd()
     {
-          ApSubscriptionNumberAug workingCopy = getAtrCopy(81);
+          ApSubscriptionNumberAug workingCopy = getAtrCopy(_rankisCommittedInd);
           return (workingCopy._atrisCommittedInd);
     }
 
@@ -2910,16 +2910,16 @@ public ListSet getOPTIONAL_CONSTANT_SUBs( )
     @Override
     public void setisCommittedInd(BooleanValTP.BooleanVal val)
     {
-          ApSubscriptionNumberAug workingCopy = setAtrCopy(81);
+          ApSubscriptionNumberAug workingCopy = setAtrCopy(_rankisCommittedInd);
           workingCopy._atrisCommittedInd = val;
-          workingCopy.setDetermined(81, true);
+          workingCopy.setDetermined(_rankisCommittedInd, true);
     }
 
     private void setisCommittedIndAugIntern(BooleanValTP.BooleanVal val, Object mainCopy)
     {
           ApSubscriptionNumberAug typedMainCopy = (ApSubscriptionNumberAug)mainCopy;
           _atrisCommittedInd = val;
-          setDetermined(81, true);
+          setDetermined(_rankisCommittedInd, true);
     }
 
     @Override
@@ -2927,7 +2927,7 @@ public ListSet getOPTIONAL_CONSTANT_SUBs( )
     {
           // For a primitive boolean the getter cannot return null. An attribute that was never set
           // reads as false on the working copy.
-          ApSubscriptionNumberAug workingCopy = getAtrCopy(82);
+          ApSubscriptionNumberAug workingCopy = getAtrCopy(_rankisConstantItem);
           return (workingCopy._atrisConstantItem);
     }
 
@@ -2947,22 +2947,22 @@ public ListSet getOPTIONAL_CONSTANT_SUBs( )
     @Override
     public void setisConstantItem(boolean val)
     {
-          ApSubscriptionNumberAug workingCopy = setAtrCopy(82);
+          ApSubscriptionNumberAug workingCopy = setAtrCopy(_rankisConstantItem);
           workingCopy._atrisConstantItem = val;
-          workingCopy.setDetermined(82, true);
+          workingCopy.setDetermined(_rankisConstantItem, true);
     }
 
     private void setisConstantItemAugIntern(boolean val, Object mainCopy)
     {
           ApSubscriptionNumberAug typedMainCopy = (ApSubscriptionNumberAug)mainCopy;
           _atrisConstantItem = val;
-          setDetermined(82, true);
+          setDetermined(_rankisConstantItem, true);
     }
 
     @Override
     public boolean getisMainItem()
     {
-          ApSubscriptionNumberAug workingCopy = getAtrCopy(83);
+          ApSubscriptionNumberAug workingCopy = getAtrCopy(_rankisMainItem);
           return (workingCopy._atrisMainItem);
     }
 
@@ -2982,22 +2982,22 @@ public ListSet getOPTIONAL_CONSTANT_SUBs( )
     @Override
     public void setisMainItem(boolean val)
     {
-          ApSubscriptionNumberAug workingCopy = setAtrCopy(83);
+          ApSubscriptionNumberAug workingCopy = setAtrCopy(_rankisMainItem);
           workingCopy._atrisMainItem = val;
-          workingCopy.setDetermined(83, true);
+          workingCopy.setDetermined(_rankisMainItem, true);
     }
 
     private void setisMainItemAugIntern(boolean val, Object mainCopy)
     {
           ApSubscriptionNumberAug typedMainCopy = (ApSubscriptionNumberAug)mainCopy;
           _atrisMainItem = val;
-          setDetermined(83, true);
+          setDetermined(_rankisMainItem, true);
     }
 
     @Override
     public ItemActionTypeTP.ItemActionType getitemActionType()
     {
-          ApSubscriptionNumberAug workingCopy = getAtrCopy(84);
+          ApSubscriptionNumberAug workingCopy = getAtrCopy(_rankitemActionType);
           return (workingCopy._atritemActionType);
     }
 
@@ -3017,22 +3017,22 @@ public ListSet getOPTIONAL_CONSTANT_SUBs( )
     @Override
     public void setitemActionType(ItemActionTypeTP.ItemActionType val)
     {
-          ApSubscriptionNumberAug workingCopy = setAtrCopy(84);
+          ApSubscriptionNumberAug workingCopy = setAtrCopy(_rankitemActionType);
           workingCopy._atritemActionType = val;
-          workingCopy.setDetermined(84, true);
+          workingCopy.setDetermined(_rankitemActionType, true);
     }
 
     private void setitemActionTypeAugIntern(ItemActionTypeTP.ItemActionType val, Object mainCopy)
     {
           ApSubscriptionNumberAug typedMainCopy = (ApSubscriptionNumberAug)mainCopy;
           _atritemActionType = val;
-          setDetermined(84, true);
+          setDetermined(_rankitemActionType, true);
     }
 
     @Override
     public int getitemDefVer()
     {
-          ApSubscriptionNumberAug workingCopy = getAtrCopy(85);
+          ApSubscriptionNumberAug workingCopy = getAtrCopy(_rankitemDefVer);
           return (workingCopy._atritemDefVer);
     }
 
@@ -3055,9 +3055,9 @@ public ListSet getOPTIONAL_CONSTANT_SUBs( )
           // As in seteffectivePCVer, the check comes first, so if it throws, nothing is fetched,
           // written or marked for rank 85.
           UnknownValue.check(val);
-          ApSubscriptionNumberAug workingCopy = setAtrCopy(85);
+          ApSubscriptionNumberAug workingCopy = setAtrCopy(_rankitemDefVer);
           workingCopy._atritemDefVer = val;
-          workingCopy.setDetermined(85, true);
+          workingCopy.setDetermined(_rankitemDefVer, true);
     }
 
     private void setitemDefVerAugIntern(int val, Object mainCopy)
@@ -3066,13 +3066,13 @@ public ListSet getOPTIONAL_CONSTANT_SUBs( )
           // Unlike setitemDefVer, this path does not call UnknownValue.check, so val is stored
           // exactly as given.
           _atritemDefVer = val;
-          setDetermined(85, true);
+          setDetermined(_rankitemDefVer, true);
     }
 
     @Override
     public DynLevelTP.DynLevel getlevel()
     {
-          ApSubscriptionNumberAug workingCopy = getAtrCopy(86);
+          ApSubscriptionNumberAug workingCopy = getAtrCopy(_ranklevel);
           return (workingCopy._atrlevel);
     }
 
@@ -3092,22 +3092,22 @@ public ListSet getOPTIONAL_CONSTANT_SUBs( )
     @Override
     public void setlevel(DynLevelTP.DynLevel val)
     {
-          ApSubscriptionNumberAug workingCopy = setAtrCopy(86);
+          ApSubscriptionNumberAug workingCopy = setAtrCopy(_ranklevel);
           workingCopy._atrlevel = val;
-          workingCopy.setDetermined(86, true);
+          workingCopy.setDetermined(_ranklevel, true);
     }
 
     private void setlevelAugIntern(DynLevelTP.DynLevel val, Object mainCopy)
     {
           ApSubscriptionNumberAug typedMainCopy = (ApSubscriptionNumberAug)mainCopy;
           _atrlevel = val;
-          setDetermined(86, true);
+          setDetermined(_ranklevel, true);
     }
 
     @Override
     public String getlocationId()
     {
-          ApSubscriptionNumberAug workingCopy = getAtrCopy(87);
+          ApSubscriptionNumberAug workingCopy = getAtrCopy(_ranklocationId);
           return (workingCopy._atrlocationId);
     }
 
@@ -3127,22 +3127,22 @@ public ListSet getOPTIONAL_CONSTANT_SUBs( )
     @Override
     public void setlocationId(String val)
     {
-          ApSubscriptionNumberAug workingCopy = setAtrCopy(87);
+          ApSubscriptionNumberAug workingCopy = setAtrCopy(_ranklocationId);
           workingCopy._atrlocationId = val;
-          workingCopy.setDetermined(87, true);
+          workingCopy.setDetermined(_ranklocationId, true);
     }
 
     private void setlocationIdAugIntern(String val, Object mainCopy)
     {
           ApSubscriptionNumberAug typedMainCopy = (ApSubscriptionNumberAug)mainCopy;
           _atrlocationId = val;
-          setDetermined(87, true);
+          setDetermined(_ranklocationId, true);
     }
 
     @Override
     public Date getm_billingStartDate()
     {
-          ApSubscriptionNumberAug workingCopy = getAtrCopy(88);
+          ApSubscriptionNumberAug workingCopy = getAtrCopy(_rankm_billingStartDate);
           // Returns the stored Date reference itself. A caller that mutates it changes the value
           // held by the working copy.
           return (workingCopy._atrm_billingStartDate);
@@ -3164,18 +3164,18 @@ public ListSet getOPTIONAL_CONSTANT_SUBs( )
     @Override
     public void setm_billingStartDate(Date val)
     {
-          ApSubscriptionNumberAug workingCopy = setAtrCopy(88);
+          ApSubscriptionNumberAug workingCopy = setAtrCopy(_rankm_billingStartDate);
           // The Date is kept as passed, with no copy, so later changes made through the caller's
           // reference show in getm_billingStartDate.
           workingCopy._atrm_billingStartDate = val;
-          workingCopy.setDetermined(88, true);
+          workingCopy.setDetermined(_rankm_billingStartDate, true);
     }
 
     private void setm_billingStartDateAugIntern(Date val, Object mainCopy)
     {
           ApSubscriptionNumberAug typedMainCopy = (ApSubscriptionNumberAug)mainCopy;
           _atrm_billingStartDate = val;
-          setDetermined(88, true);
+          setDetermined(_rankm_billingStartDate, true);
     }
 
     @Override
@@ -3183,7 +3183,7 @@ public ListSet getOPTIONAL_CONSTANT_SUBs( )
     {
           // Rank 90 appears here, in setm_isAtrUpdated, in setm_isAtrUpdatedAugIntern and in
           // getCopyRankForm_isAtrUpdatedAugIntern. All four must stay equal.
-          ApSubscriptionNumberAug workingCopy = getAtrCopy(90);
+          ApSubscriptionNumberAug workingCopy = getAtrCopy(_rankm_isAtrUpdated);
           return (workingCopy._atrm_isAtrUpdated);
     }
 
@@ -3204,20 +3204,20 @@ public ListSet getOPTIONAL_CONSTANT_SUBs( )
     @Override
     public void setm_isAtrUpdated(boolean val)
     {
-          ApSubscriptionNumberAug workingCopy = setAtrCopy(90);
+          ApSubscriptionNumberAug workingCopy = setAtrCopy(_rankm_isAtrUpdated);
           workingCopy._atrm_isAtrUpdated = val;
-          workingCopy.setDetermined(90, true);
+          workingCopy.setDetermined(_rankm_isAtrUpdated, true);
     }
 
     private void setm_isAtrUpdatedAugIntern(boolean val, Object mainCopy)
     {
           ApSubscriptionNumberAug typedMainCopy = (ApSubscriptionNumberAug)mainCopy;
           _atrm_isAtrUpdated = val;
-          setDetermined(90, true);
+          setDetermined(_rankm_isAtrUpdated, true);
     }
 	public boolean getm_isRelAtrUpdated()
 	{
-	ApSubscriptionNumberAug workingCopy = getAtrCopy(91);
+	ApSubscriptionNumberAug workingCopy = getAtrCopy(_rankm_isRelAtrUpdated);
 	return workingCopy._atrm_isRelAtrUpdated;
 					
 		}
@@ -3242,9 +3242,9 @@ public ListSet getOPTIONAL_CONSTANT_SUBs( )
 
 		public void setm_isRelAtrUpdated(boolean val)
 		{
-ApSubscriptionNumberAug workingCopy = setAtrCopy(91);
+ApSubscriptionNumberAug workingCopy = setAtrCopy(_rankm_isRelAtrUpdated);
 workingCopy._atrm_isRelAtrUpdated = val;
-workingCopy.setDetermined(91, true);
+workingCopy.setDetermined(_rankm_isRelAtrUpdated, true);
 				
 		}
 
@@ -3256,7 +3256,7 @@ workingCopy.setDetermined(91, true);
 		{
 			ApSubscriptionNumberAug typedMainCopy = (ApSubscriptionNumberAug)mainCopy;
 			_atrm_isRelAtrUpdated = val;
-			setDetermined(91, true);
+			setDetermined(_rankm_isRelAtrUpdated, true);
 				
 		}
 
@@ -3268,7 +3268,7 @@ workingCopy.setDetermined(91, true);
 	 */
 	public ListSet getm_itemAtrs()
 	{
-	ApSubscriptionNumberAug workingCopy = getAtrCopy(92);
+	ApSubscriptionNumberAug workingCopy = getAtrCopy(_rankm_itemAtrs);
 	return (workingCopy._atrm_itemAtrs == null) ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(workingCopy._atrm_itemAtrs);
 					
 		}
@@ -3293,7 +3293,7 @@ workingCopy.setDetermined(91, true);
 		 */
 		public void setm_itemAtrs(ListSet val)
 		{
-ApSubscriptionNumberAug workingCopy = setAtrCopy(92);
+ApSubscriptionNumberAug workingCopy = setAtrCopy(_rankm_itemAtrs);
 if(val == null) 
 {
 	workingCopy._atrm_itemAtrs = null;
@@ -3307,7 +3307,7 @@ if(val == null)
 	tempColl.addAll(val);
 	workingCopy._atrm_itemAtrs = tempColl;
  }
-workingCopy.setDetermined(92, true);
+workingCopy.setDetermined(_rankm_itemAtrs, true);
 				
 		}
 
@@ -3331,7 +3331,7 @@ workingCopy.setDetermined(92, true);
 				tempColl.addAll(val);
 				_atrm_itemAtrs = tempColl;
 			 }
-			setDetermined(92, true);
+			setDetermined(_rankm_itemAtrs, true);
 				
 		}
 
@@ -3343,8 +3343,8 @@ workingCopy.setDetermined(92, true);
 		 */
 		public boolean addm_itemAtrs(Apattribute item)
 	{
-getAtrCopy(92);
-ApSubscriptionNumberAug workingCopy = setAtrCopy(92);
+getAtrCopy(_rankm_itemAtrs);
+ApSubscriptionNumberAug workingCopy = setAtrCopy(_rankm_itemAtrs);
 ListSet newval = workingCopy._atrm_itemAtrs;
 if(newval == null)  {
 newval =   new TypedListSet(Apattribute.class);
@@ -3353,7 +3353,7 @@ ListSet oldval = _atrm_itemAtrs;
 if (oldval != null)   newval.addAll(oldval); }
 boolean rc = newval.add(item);
 workingCopy._atrm_itemAtrs = newval;
-workingCopy.setDetermined(92, true);
+workingCopy.setDetermined(_rankm_itemAtrs, true);
 return rc;
 					
 		}
@@ -3362,7 +3362,7 @@ return rc;
 
 	public ListSet getm_relationAtrs()
 	{
-	ApSubscriptionNumberAug workingCopy = getAtrCopy(93);
+	ApSubscriptionNumberAug workingCopy = getAtrCopy(_rankm_relationAtrs);
 	// Same null-to-empty and read-only rules as getm_itemAtrs.
 	return (workingCopy._atrm_relationAtrs == null) ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(workingCopy._atrm_relationAtrs);
 					
@@ -3387,7 +3387,7 @@ return rc;
 		 */
 		public void setm_relationAtrs(ListSet val)
 		{
-ApSubscriptionNumberAug workingCopy = setAtrCopy(93);
+ApSubscriptionNumberAug workingCopy = setAtrCopy(_rankm_relationAtrs);
 if(val == null) 
 {
 	workingCopy._atrm_relationAtrs = null;
@@ -3401,7 +3401,7 @@ if(val == null)
 	tempColl.addAll(val);
 	workingCopy._atrm_relationAtrs = tempColl;
  }
-workingCopy.setDetermined(93, true);
+workingCopy.setDetermined(_rankm_relationAtrs, true);
 				
 		}
 
@@ -3421,7 +3421,7 @@ workingCopy.setDetermined(93, true);
 				tempColl.addAll(val);
 				_atrm_relationAtrs = tempColl;
 			 }
-			setDetermined(93, true);
+			setDetermined(_rankm_relationAtrs, true);
 				
 		}
 
@@ -3430,8 +3430,8 @@ workingCopy.setDetermined(93, true);
 		 */
 		public boolean addm_relationAtrs(Apattribute item)
 	{
-getAtrCopy(93);
-ApSubscriptionNumberAug workingCopy = setAtrCopy(93);
+getAtrCopy(_rankm_relationAtrs);
+ApSubscriptionNumberAug workingCopy = setAtrCopy(_rankm_relationAtrs);
 ListSet newval = workingCopy._atrm_relationAtrs;
 if(newval == null)  {
 newval =   new TypedListSet(Apattribute.class);
@@ -3439,7 +3439,7 @@ ListSet oldval = _atrm_relationAtrs;
 if (oldval != null)   newval.addAll(oldval); }
 boolean rc = newval.add(item);
 workingCopy._atrm_relationAtrs = newval;
-workingCopy.setDetermined(93, true);
+workingCopy.setDetermined(_rankm_relationAtrs, true);
 return rc;
 					
 		}
@@ -3448,7 +3448,7 @@ return rc;
 
 	public ListSet getm_trackingApp()
 	{
-	ApSubscriptionNumberAug workingCopy = getAtrCopy(94);
+	ApSubscriptionNumberAug workingCopy = getAtrCopy(_rankm_trackingApp);
 	// Same null-to-empty and read-only rules as getm_itemAtrs.
 	return (workingCopy._atrm_trackingApp == null) ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(workingCopy._atrm_trackingApp);
 					
@@ -3474,7 +3474,7 @@ return rc;
 		 */
 		public void setm_trackingApp(ListSet val)
 		{
-ApSubscriptionNumberAug workingCopy = setAtrCopy(94);
+ApSubscriptionNumberAug workingCopy = setAtrCopy(_rankm_trackingApp);
 if(val == null) 
 {
 	workingCopy._atrm_trackingApp = null;
@@ -3488,7 +3488,7 @@ if(val == null)
 	tempColl.addAll(val);
 	workingCopy._atrm_trackingApp = tempColl;
  }
-workingCopy.setDetermined(94, true);
+workingCopy.setDetermined(_rankm_trackingApp, true);
 				
 		}
 
@@ -3508,7 +3508,7 @@ workingCopy.setDetermined(94, true);
 				tempColl.addAll(val);
 				_atrm_trackingApp = tempColl;
 			 }
-			setDetermined(94, true);
+			setDetermined(_rankm_trackingApp, true);
 				
 		}
 
@@ -3518,8 +3518,8 @@ workingCopy.setDetermined(94, true);
 		 */
 		public boolean addm_trackingApp(OmtrackingApplication item)
 	{
-getAtrCopy(94);
-ApSubscriptionNumberAug workingCopy = setAtrCopy(94);
+getAtrCopy(_rankm_trackingApp);
+ApSubscriptionNumberAug workingCopy = setAtrCopy(_rankm_trackingApp);
 ListSet newval = workingCopy._atrm_trackingApp;
 if(newval == null)  {
 newval =   new TypedListSet(OmtrackingApplication.class);
@@ -3527,7 +3527,7 @@ ListSet oldval = _atrm_trackingApp;
 if (oldval != null)   newval.addAll(oldval); }
 boolean rc = newval.add(item);
 workingCopy._atrm_trackingApp = newval;
-workingCopy.setDetermined(94, true);
+workingCopy.setDetermined(_rankm_trackingApp, true);
 return rc;
 					
 		}
@@ -3536,7 +3536,7 @@ return rc;
 
 	public String getparentSelectionGroup()
 	{
-	ApSubscriptionNumberAug workingCopy = getAtrCopy(96);
+	ApSubscriptionNumberAug workingCopy = getAtrCopy(_rankparentSelectionGroup);
 	return workingCopy._atrparentSelectionGroup;
 					
 		}
@@ -3557,9 +3557,9 @@ return rc;
 
 		public void setparentSelectionGroup(String val)
 		{
-ApSubscriptionNumberAug workingCopy = setAtrCopy(96);
+ApSubscriptionNumberAug workingCopy = setAtrCopy(_rankparentSelectionGroup);
 workingCopy._atrparentSelectionGroup = val;
-workingCopy.setDetermined(96, true);
+workingCopy.setDetermined(_rankparentSelectionGroup, true);
 				
 		}
 
@@ -3567,7 +3567,7 @@ workingCopy.setDetermined(96, true);
 		{
 			ApSubscriptionNumberAug typedMainCopy = (ApSubscriptionNumberAug)mainCopy;
 			_atrparentSelectionGroup = val;
-			setDetermined(96, true);
+			setDetermined(_rankparentSelectionGroup, true);
 				
 		}
 
@@ -3575,7 +3575,7 @@ workingCopy.setDetermined(96, true);
 
 	public int getpcRelationVer()
 	{
-	ApSubscriptionNumberAug workingCopy = getAtrCopy(98);
+	ApSubscriptionNumberAug workingCopy = getAtrCopy(_rankpcRelationVer);
 	return workingCopy._atrpcRelationVer;
 					
 		}
@@ -3601,9 +3601,9 @@ workingCopy.setDetermined(96, true);
 		public void setpcRelationVer(int val)
 		{
 			mellano.epi.util.UnknownValue.check(val);
-ApSubscriptionNumberAug workingCopy = setAtrCopy(98);
+ApSubscriptionNumberAug workingCopy = setAtrCopy(_rankpcRelationVer);
 workingCopy._atrpcRelationVer = val;
-workingCopy.setDetermined(98, true);
+workingCopy.setDetermined(_rankpcRelationVer, true);
 				
 		}
 
@@ -3615,7 +3615,7 @@ workingCopy.setDetermined(98, true);
 		{
 			ApSubscriptionNumberAug typedMainCopy = (ApSubscriptionNumberAug)mainCopy;
 			_atrpcRelationVer = val;
-			setDetermined(98, true);
+			setDetermined(_rankpcRelationVer, true);
 				
 		}
 
@@ -3623,7 +3623,7 @@ workingCopy.setDetermined(98, true);
 
 	public Relation getpreviousRelation()
 	{
-	ApSubscriptionNumberAug workingCopy = getAtrCopy(99);
+	ApSubscriptionNumberAug workingCopy = getAtrCopy(_rankpreviousRelation);
 	return workingCopy._atrpreviousRelation;
 					
 		}
@@ -3644,9 +3644,9 @@ workingCopy.setDetermined(98, true);
 
 		public void setpreviousRelation(Relation val)
 		{
-ApSubscriptionNumberAug workingCopy = setAtrCopy(99);
+ApSubscriptionNumberAug workingCopy = setAtrCopy(_rankpreviousRelation);
 workingCopy._atrpreviousRelation = val;
-workingCopy.setDetermined(99, true);
+workingCopy.setDetermined(_rankpreviousRelation, true);
 				
 		}
 
@@ -3654,7 +3654,7 @@ workingCopy.setDetermined(99, true);
 		{
 			ApSubscriptionNumberAug typedMainCopy = (ApSubscriptionNumberAug)mainCopy;
 			_atrpreviousRelation = val;
-			setDetermined(99, true);
+			setDetermined(_rankpreviousRelation, true);
 				
 		}
 
@@ -3662,7 +3662,7 @@ workingCopy.setDetermined(99, true);
 
 	public String getprimaryIdentifier()
 	{
-	ApSubscriptionNumberAug workingCopy = getAtrCopy(100);
+	ApSubscriptionNumberAug workingCopy = getAtrCopy(_rankprimaryIdentifier);
 	return workingCopy._atrprimaryIdentifier;
 					
 		}
@@ -3683,9 +3683,9 @@ workingCopy.setDetermined(99, true);
 
 		public void setprimaryIdentifier(String val)
 		{
-ApSubscriptionNumberAug workingCopy = setAtrCopy(100);
+ApSubscriptionNumberAug workingCopy = setAtrCopy(_rankprimaryIdentifier);
 workingCopy._atrprimaryIdentifier = val;
-workingCopy.setDetermined(100, true);
+workingCopy.setDetermined(_rankprimaryIdentifier, true);
 				
 		}
 
@@ -3693,7 +3693,7 @@ workingCopy.setDetermined(100, true);
 		{
 			ApSubscriptionNumberAug typedMainCopy = (ApSubscriptionNumberAug)mainCopy;
 			_atrprimaryIdentifier = val;
-			setDetermined(100, true);
+			setDetermined(_rankprimaryIdentifier, true);
 				
 		}
 
@@ -3701,7 +3701,7 @@ workingCopy.setDetermined(100, true);
 
 	public int getproductDefVer()
 	{
-	ApSubscriptionNumberAug workingCopy = getAtrCopy(102);
+	ApSubscriptionNumberAug workingCopy = getAtrCopy(_rankproductDefVer);
 	return workingCopy._atrproductDefVer;
 					
 		}
@@ -3727,9 +3727,9 @@ workingCopy.setDetermined(100, true);
 		public void setproductDefVer(int val)
 		{
 			mellano.epi.util.UnknownValue.check(val);
-ApSubscriptionNumberAug workingCopy = setAtrCopy(102);
+ApSubscriptionNumberAug workingCopy = setAtrCopy(_rankproductDefVer);
 workingCopy._atrproductDefVer = val;
-workingCopy.setDetermined(102, true);
+workingCopy.setDetermined(_rankproductDefVer, true);
 				
 		}
 
@@ -3741,7 +3741,7 @@ workingCopy.setDetermined(102, true);
 		{
 			ApSubscriptionNumberAug typedMainCopy = (ApSubscriptionNumberAug)mainCopy;
 			_atrproductDefVer = val;
-			setDetermined(102, true);
+			setDetermined(_rankproductDefVer, true);
 				
 		}
 
@@ -3749,7 +3749,7 @@ workingCopy.setDetermined(102, true);
 
 	public String getproductDefinitionId()
 	{
-	ApSubscriptionNumberAug workingCopy = getAtrCopy(103);
+	ApSubscriptionNumberAug workingCopy = getAtrCopy(_rankproductDefinitionId);
 	return workingCopy._atrproductDefinitionId;
 					
 		}
@@ -3770,9 +3770,9 @@ workingCopy.setDetermined(102, true);
 
 		public void setproductDefinitionId(String val)
 		{
-ApSubscriptionNumberAug workingCopy = setAtrCopy(103);
+ApSubscriptionNumberAug workingCopy = setAtrCopy(_rankproductDefinitionId);
 workingCopy._atrproductDefinitionId = val;
-workingCopy.setDetermined(103, true);
+workingCopy.setDetermined(_rankproductDefinitionId, true);
 				
 		}
 
@@ -3780,7 +3780,7 @@ workingCopy.setDetermined(103, true);
 		{
 			ApSubscriptionNumberAug typedMainCopy = (ApSubscriptionNumberAug)mainCopy;
 			_atrproductDefinitionId = val;
-			setDetermined(103, true);
+			setDetermined(_rankproductDefinitionId, true);
 				
 		}
 
@@ -3788,7 +3788,7 @@ workingCopy.setDetermined(103, true);
 
 	public DynProviderTP.DynProvider getprovider()
 	{
-	ApSubscriptionNumberAug workingCopy = getAtrCopy(104);
+	ApSubscriptionNumberAug workingCopy = getAtrCopy(_rankprovider);
 	return workingCopy._atrprovider;
 					
 		}
@@ -3809,9 +3809,9 @@ workingCopy.setDetermined(103, true);
 
 		public void setprovider(DynProviderTP.DynProvider val)
 		{
-ApSubscriptionNumberAug workingCopy = setAtrCopy(104);
+ApSubscriptionNumberAug workingCopy = setAtrCopy(_rankprovider);
 workingCopy._atrprovider = val;
-workingCopy.setDetermined(104, true);
+workingCopy.setDetermined(_rankprovider, true);
 				
 		}
 
@@ -3819,7 +3819,7 @@ workingCopy.setDetermined(104, true);
 		{
 			ApSubscriptionNumberAug typedMainCopy = (ApSubscriptionNumberAug)mainCopy;
 			_atrprovider = val;
-			setDetermined(104, true);
+			setDetermined(_rankprovider, true);
 				
 		}
 
@@ -3830,7 +3830,7 @@ workingCopy.setDetermined(104, true);
 	 */
 	public java.util.Date getprovisioningDate()
 	{
-	ApSubscriptionNumberAug workingCopy = getAtrCopy(105);
+	ApSubscriptionNumberAug workingCopy = getAtrCopy(_rankprovisioningDate);
 	return workingCopy._atrprovisioningDate;
 					
 		}
@@ -3851,9 +3851,9 @@ workingCopy.setDetermined(104, true);
 
 		public void setprovisioningDate(java.util.Date val)
 		{
-ApSubscriptionNumberAug workingCopy = setAtrCopy(105);
+ApSubscriptionNumberAug workingCopy = setAtrCopy(_rankprovisioningDate);
 workingCopy._atrprovisioningDate = val;
-workingCopy.setDetermined(105, true);
+workingCopy.setDetermined(_rankprovisioningDate, true);
 				
 		}
 
@@ -3861,7 +3861,7 @@ workingCopy.setDetermined(105, true);
 		{
 			ApSubscriptionNumberAug typedMainCopy = (ApSubscriptionNumberAug)mainCopy;
 			_atrprovisioningDate = val;
-			setDetermined(105, true);
+			setDetermined(_rankprovisioningDate, true);
 				
 		}
 
@@ -3869,7 +3869,7 @@ workingCopy.setDetermined(105, true);
 
 	public String getprovisoiningServiceId()
 	{
-	ApSubscriptionNumberAug workingCopy = getAtrCopy(106);
+	ApSubscriptionNumberAug workingCopy = getAtrCopy(_rankprovisoiningServiceId);
 	return workingCopy._atrprovisoiningServiceId;
 					
 		}
@@ -3890,9 +3890,9 @@ workingCopy.setDetermined(105, true);
 
 		public void setprovisoiningServiceId(String val)
 		{
-ApSubscriptionNumberAug workingCopy = setAtrCopy(106);
+ApSubscriptionNumberAug workingCopy = setAtrCopy(_rankprovisoiningServiceId);
 workingCopy._atrprovisoiningServiceId = val;
-workingCopy.setDetermined(106, true);
+workingCopy.setDetermined(_rankprovisoiningServiceId, true);
 				
 		}
 
@@ -3900,7 +3900,7 @@ workingCopy.setDetermined(106, true);
 		{
 			ApSubscriptionNumberAug typedMainCopy = (ApSubscriptionNumberAug)mainCopy;
 			_atrprovisoiningServiceId = val;
-			setDetermined(106, true);
+			setDetermined(_rankprovisoiningServiceId, true);
 				
 		}
 
@@ -3908,7 +3908,7 @@ workingCopy.setDetermined(106, true);
 
 	public DynReasonTP.DynReason getreason()
 	{
-	ApSubscriptionNumberAug workingCopy = getAtrCopy(107);
+	ApSubscriptionNumberAug workingCopy = getAtrCopy(_rankreason);
 	return workingCopy._atrreason;
 					
 		}
@@ -3929,9 +3929,9 @@ workingCopy.setDetermined(106, true);
 
 		public void setreason(DynReasonTP.DynReason val)
 		{
-ApSubscriptionNumberAug workingCopy = setAtrCopy(107);
+ApSubscriptionNumberAug workingCopy = setAtrCopy(_rankreason);
 workingCopy._atrreason = val;
-workingCopy.setDetermined(107, true);
+workingCopy.setDetermined(_rankreason, true);
 				
 		}
 
@@ -3939,7 +3939,7 @@ workingCopy.setDetermined(107, true);
 		{
 			ApSubscriptionNumberAug typedMainCopy = (ApSubscriptionNumberAug)mainCopy;
 			_atrreason = val;
-			setDetermined(107, true);
+			setDetermined(_rankreason, true);
 				
 		}
 
@@ -3947,7 +3947,7 @@ workingCopy.setDetermined(107, true);
 
 	public String getrelationId()
 	{
-	ApSubscriptionNumberAug workingCopy = getAtrCopy(108);
+	ApSubscriptionNumberAug workingCopy = getAtrCopy(_rankrelationId);
 	return workingCopy._atrrelationId;
 					
 		}
@@ -3968,9 +3968,9 @@ workingCopy.setDetermined(107, true);
 
 		public void setrelationId(String val)
 		{
-ApSubscriptionNumberAug workingCopy = setAtrCopy(108);
+ApSubscriptionNumberAug workingCopy = setAtrCopy(_rankrelationId);
 workingCopy._atrrelationId = val;
-workingCopy.setDetermined(108, true);
+workingCopy.setDetermined(_rankrelationId, true);
 				
 		}
 
@@ -3978,7 +3978,7 @@ workingCopy.setDetermined(108, true);
 		{
 			ApSubscriptionNumberAug typedMainCopy = (ApSubscriptionNumberAug)mainCopy;
 			_atrrelationId = val;
-			setDetermined(108, true);
+			setDetermined(_rankrelationId, true);
 				
 		}
 
@@ -3989,7 +3989,7 @@ workingCopy.setDetermined(108, true);
 	 */
 	public java.util.Date getrequestedExpirationDate()
 	{
-	ApSubscriptionNumberAug workingCopy = getAtrCopy(109);
+	ApSubscriptionNumberAug workingCopy = getAtrCopy(_rankrequestedExpirationDate);
 	return workingCopy._atrrequestedExpirationDate;
 					
 		}
@@ -4010,9 +4010,9 @@ workingCopy.setDetermined(108, true);
 
 		public void setrequestedExpirationDate(java.util.Date val)
 		{
-ApSubscriptionNumberAug workingCopy = setAtrCopy(109);
+ApSubscriptionNumberAug workingCopy = setAtrCopy(_rankrequestedExpirationDate);
 workingCopy._atrrequestedExpirationDate = val;
-workingCopy.setDetermined(109, true);
+workingCopy.setDetermined(_rankrequestedExpirationDate, true);
 				
 		}
 
@@ -4024,7 +4024,7 @@ workingCopy.setDetermined(109, true);
   	{
   		ApSubscriptionNumberAug typedMainCopy = (ApSubscriptionNumberAug)mainCopy;
 		_atrrequestedExpirationDate =  (Date) val;
-        setDetermined(109,true );
+        setDetermined(_rankrequestedExpirationDate,true );
   	}
   	/**
   	 * Reads from whatever copy getAtrCopy returns for rank 110, not necessarily this instance.
@@ -4033,7 +4033,7 @@ workingCopy.setDetermined(109, true);
   	 */
   	public Relation getrootRelation()  
   	{
-        ApSubscriptionNumberAug workingCopy = (ApSubscriptionNumberAug)getAtrCopy(110);
+        ApSubscriptionNumberAug workingCopy = (ApSubscriptionNumberAug)getAtrCopy(_rankrootRelation);
         return workingCopy._atrrootRelation ;
    	}
   	/**
@@ -4057,21 +4057,21 @@ workingCopy.setDetermined(109, true);
   	 */
   	public void  setrootRelation(Relation val)  
   	{
-        ApSubscriptionNumberAug workingCopy = (ApSubscriptionNumberAug)setAtrCopy(110);
+        ApSubscriptionNumberAug workingCopy = (ApSubscriptionNumberAug)setAtrCopy(_rankrootRelation);
         workingCopy._atrrootRelation =  (Relation) val;
         // Marks the attribute as determined even for a null val, so "explicitly set to null"
         // differs from "never set".
-        workingCopy.setDetermined(110,true);
+        workingCopy.setDetermined(_rankrootRelation,true);
     }
   	private void setrootRelationAugIntern(Relation val, Object mainCopy)
   	{
   		ApSubscriptionNumberAug typedMainCopy = (ApSubscriptionNumberAug)mainCopy;
 		_atrrootRelation =  (Relation) val;
-        setDetermined(110,true );
+        setDetermined(_rankrootRelation,true );
   	}
   	public String getsecretIndicator()  
   	{
-        ApSubscriptionNumberAug workingCopy = (ApSubscriptionNumberAug)getAtrCopy(111);
+        ApSubscriptionNumberAug workingCopy = (ApSubscriptionNumberAug)getAtrCopy(_ranksecretIndicator);
         return workingCopy._atrsecretIndicator ;
    	}
   	public String getsecretIndicatorAugIntern(Object mainCopy)  
@@ -4085,19 +4085,19 @@ workingCopy.setDetermined(109, true);
     }
   	public void  setsecretIndicator(String val)  
   	{
-        ApSubscriptionNumberAug workingCopy = (ApSubscriptionNumberAug)setAtrCopy(111);
+        ApSubscriptionNumberAug workingCopy = (ApSubscriptionNumberAug)setAtrCopy(_ranksecretIndicator);
         workingCopy._atrsecretIndicator =  (String) val;
-        workingCopy.setDetermined(111,true);
+        workingCopy.setDetermined(_ranksecretIndicator,true);
     }
   	private void setsecretIndicatorAugIntern(String val, Object mainCopy)
   	{
   		ApSubscriptionNumberAug typedMainCopy = (ApSubscriptionNumberAug)mainCopy;
 		_atrsecretIndicator =  (String) val;
-        setDetermined(111,true );
+        setDetermined(_ranksecretIndicator,true );
   	}
   	public boolean getselected()  
   	{
-        ApSubscriptionNumberAug workingCopy = (ApSubscriptionNumberAug)getAtrCopy(112);
+        ApSubscriptionNumberAug workingCopy = (ApSubscriptionNumberAug)getAtrCopy(_rankselected);
         return workingCopy._atrselected ;
    	}
   	public boolean getselectedAugIntern(Object mainCopy)  
@@ -4111,19 +4111,19 @@ workingCopy.setDetermined(109, true);
     }
   	public void  setselected(boolean val)  
   	{
-        ApSubscriptionNumberAug workingCopy = (ApSubscriptionNumberAug)setAtrCopy(112);
+        ApSubscriptionNumberAug workingCopy = (ApSubscriptionNumberAug)setAtrCopy(_rankselected);
         workingCopy._atrselected =  (boolean) val;
-        workingCopy.setDetermined(112,true);
+        workingCopy.setDetermined(_rankselected,true);
     }
   	private void setselectedAugIntern(boolean val, Object mainCopy)
   	{
   		ApSubscriptionNumberAug typedMainCopy = (ApSubscriptionNumberAug)mainCopy;
 		_atrselected =  (boolean) val;
-        setDetermined(112,true );
+        setDetermined(_rankselected,true );
   	}
   	public String getserviceId()  
   	{
-        ApSubscriptionNumberAug workingCopy = (ApSubscriptionNumberAug)getAtrCopy(113);
+        ApSubscriptionNumberAug workingCopy = (ApSubscriptionNumberAug)getAtrCopy(_rankserviceId);
         return workingCopy._atrserviceId ;
    	}
   	public String getserviceIdAugIntern(Object mainCopy)  
@@ -4137,19 +4137,19 @@ workingCopy.setDetermined(109, true);
     }
   	public void  setserviceId(String val)  
   	{
-        ApSubscriptionNumberAug workingCopy = (ApSubscriptionNumberAug)setAtrCopy(113);
+        ApSubscriptionNumberAug workingCopy = (ApSubscriptionNumberAug)setAtrCopy(_rankserviceId);
         workingCopy._atrserviceId =  (String) val;
-        workingCopy.setDetermined(113,true);
+        workingCopy.setDetermined(_rankserviceId,true);
     }
   	private void setserviceIdAugIntern(String val, Object mainCopy)
   	{
   		ApSubscriptionNumberAug typedMainCopy = (ApSubscriptionNumberAug)mainCopy;
 		_atrserviceId =  (String) val;
-        setDetermined(113,true );
+        setDetermined(_rankserviceId,true );
   	}
   	public DynServiceTypeTP.DynServiceType getserviceType()  
   	{
-        ApSubscriptionNumberAug workingCopy = (ApSubscriptionNumberAug)getAtrCopy(114);
+        ApSubscriptionNumberAug workingCopy = (ApSubscriptionNumberAug)getAtrCopy(_rankserviceType);
         return workingCopy._atrserviceType ;
    	}
   	public DynServiceTypeTP.DynServiceType getserviceTypeAugIntern(Object mainCopy)  
@@ -4163,19 +4163,19 @@ workingCopy.setDetermined(109, true);
     }
   	public void  setserviceType(DynServiceTypeTP.DynServiceType  val)  
   	{
-        ApSubscriptionNumberAug workingCopy = (ApSubscriptionNumberAug)setAtrCopy(114);
+        ApSubscriptionNumberAug workingCopy = (ApSubscriptionNumberAug)setAtrCopy(_rankserviceType);
         workingCopy._atrserviceType =  (DynServiceTypeTP.DynServiceType) val;
-        workingCopy.setDetermined(114,true);
+        workingCopy.setDetermined(_rankserviceType,true);
     }
   	private void setserviceTypeAugIntern(DynServiceTypeTP.DynServiceType  val, Object mainCopy)
   	{
   		ApSubscriptionNumberAug typedMainCopy = (ApSubscriptionNumberAug)mainCopy;
 		_atrserviceType =  (DynServiceTypeTP.DynServiceType) val;
-        setDetermined(114,true );
+        setDetermined(_rankserviceType,true );
   	}
   	public String getsiteID()  
   	{
-        ApSubscriptionNumberAug workingCopy = (ApSubscriptionNumberAug)getAtrCopy(115);
+        ApSubscriptionNumberAug workingCopy = (ApSubscriptionNumberAug)getAtrCopy(_ranksiteID);
         return workingCopy._atrsiteID ;
    	}
   	public String getsiteIDAugIntern(Object mainCopy)  
@@ -4189,19 +4189,19 @@ workingCopy.setDetermined(109, true);
     }
   	public void  setsiteID(String val)  
   	{
-        ApSubscriptionNumberAug workingCopy = (ApSubscriptionNumberAug)setAtrCopy(115);
+        ApSubscriptionNumberAug workingCopy = (ApSubscriptionNumberAug)setAtrCopy(_ranksiteID);
         workingCopy._atrsiteID =  (String) val;
-        workingCopy.setDetermined(115,true);
+        workingCopy.setDetermined(_ranksiteID,true);
     }
   	private void setsiteIDAugIntern(String val, Object mainCopy)
   	{
   		ApSubscriptionNumberAug typedMainCopy = (ApSubscriptionNumberAug)mainCopy;
 		_atrsiteID =  (String) val;
-        setDetermined(115,true );
+        setDetermined(_ranksiteID,true );
   	}
   	public boolean getsubTreeCreated()  
   	{
-        ApSubscriptionNumberAug workingCopy = (ApSubscriptionNumberAug)getAtrCopy(116);
+        ApSubscriptionNumberAug workingCopy = (ApSubscriptionNumberAug)getAtrCopy(_ranksubTreeCreated);
         return workingCopy._atrsubTreeCreated ;
    	}
   	public boolean getsubTreeCreatedAugIntern(Object mainCopy)  
@@ -4215,19 +4215,19 @@ workingCopy.setDetermined(109, true);
     }
   	public void  setsubTreeCreated(boolean val)  
   	{
-        ApSubscriptionNumberAug workingCopy = (ApSubscriptionNumberAug)setAtrCopy(116);
+        ApSubscriptionNumberAug workingCopy = (ApSubscriptionNumberAug)setAtrCopy(_ranksubTreeCreated);
         workingCopy._atrsubTreeCreated =  (boolean) val;
-        workingCopy.setDetermined(116,true);
+        workingCopy.setDetermined(_ranksubTreeCreated,true);
     }
   	private void setsubTreeCreatedAugIntern(boolean val, Object mainCopy)
   	{
   		ApSubscriptionNumberAug typedMainCopy = (ApSubscriptionNumberAug)mainCopy;
 		_atrsubTreeCreated =  (boolean) val;
-        setDetermined(116,true );
+        setDetermined(_ranksubTreeCreated,true );
   	}
   	public String getsubscriberID()  
   	{
-        ApSubscriptionNumberAug workingCopy = (ApSubscriptionNumberAug)getAtrCopy(117);
+        ApSubscriptionNumberAug workingCopy = (ApSubscriptionNumberAug)getAtrCopy(_ranksubscriberID);
         return workingCopy._atrsubscriberID ;
    	}
   	public String getsubscriberIDAugIntern(Object mainCopy)  
@@ -4241,22 +4241,22 @@ workingCopy.setDetermined(109, true);
     }
   	public void  setsubscriberID(String val)  
   	{
-        ApSubscriptionNumberAug workingCopy = (ApSubscriptionNumberAug)setAtrCopy(117);
+        ApSubscriptionNumberAug workingCopy = (ApSubscriptionNumberAug)setAtrCopy(_ranksubscriberID);
         workingCopy._atrsubscriberID =  (String) val;
-        workingCopy.setDetermined(117,true);
+        workingCopy.setDetermined(_ranksubscriberID,true);
     }
   	private void setsubscriberIDAugIntern(String val, Object mainCopy)
   	{
   		ApSubscriptionNumberAug typedMainCopy = (ApSubscriptionNumberAug)mainCopy;
 		_atrsubscriberID =  (String) val;
-        setDetermined(117,true );
+        setDetermined(_ranksubscriberID,true );
   	}
   	/**
   	 * This attribute uses rank 119. Keep it identical in all four methods for temporaryInd.
   	 */
   	public boolean gettemporaryInd()  
   	{
-        ApSubscriptionNumberAug workingCopy = (ApSubscriptionNumberAug)getAtrCopy(119);
+        ApSubscriptionNumberAug workingCopy = (ApSubscriptionNumberAug)getAtrCopy(_ranktemporaryInd);
         return workingCopy._atrtemporaryInd ;
    	}
   	public boolean gettemporaryIndAugIntern(Object mainCopy)  
@@ -4270,15 +4270,15 @@ workingCopy.setDetermined(109, true);
     }
   	public void  settemporaryInd(boolean val)  
   	{
-        ApSubscriptionNumberAug workingCopy = (ApSubscriptionNumberAug)setAtrCopy(119);
+        ApSubscriptionNumberAug workingCopy = (ApSubscriptionNumberAug)setAtrCopy(_ranktemporaryInd);
         workingCopy._atrtemporaryInd =  (boolean) val;
-        workingCopy.setDetermined(119,true);
+        workingCopy.setDetermined(_ranktemporaryInd,true);
     }
   	private void settemporaryIndAugIntern(boolean val, Object mainCopy)
   	{
   		ApSubscriptionNumberAug typedMainCopy = (ApSubscriptionNumberAug)mainCopy;
 		_atrtemporaryInd =  (boolean) val;
-        setDetermined(119,true );
+        setDetermined(_ranktemporaryInd,true );
   	}
   	/**
   	 * Never returns null. A null field yields the shared empty list, and otherwise callers get a
@@ -4286,7 +4286,7 @@ workingCopy.setDetermined(109, true);
   	 */
   	public List getdescriptiveDiscounts()  
   	{
-        ApSubscriptionNumberAug workingCopy = (ApSubscriptionNumberAug)getAtrCopy(120);
+        ApSubscriptionNumberAug workingCopy = (ApSubscriptionNumberAug)getAtrCopy(_rankdescriptiveDiscounts);
         // The setters replace the field with a new list instead of changing it in place. A view
         // returned earlier keeps showing the list as it was before a later set.
         return workingCopy._atrdescriptiveDiscounts == null ? Collections.EMPTY_LIST : Collections.unmodifiableList(workingCopy._atrdescriptiveDiscounts) ;
@@ -4307,7 +4307,7 @@ workingCopy.setDetermined(109, true);
   	 */
   	public void  setdescriptiveDiscounts(List val)  
   	{
-        ApSubscriptionNumberAug workingCopy = (ApSubscriptionNumberAug)setAtrCopy(120);
+        ApSubscriptionNumberAug workingCopy = (ApSubscriptionNumberAug)setAtrCopy(_rankdescriptiveDiscounts);
         if (val == null)
         {
             workingCopy._atrdescriptiveDiscounts = null;
@@ -4320,7 +4320,7 @@ workingCopy.setDetermined(109, true);
             tempColl.addAll(val);
             workingCopy._atrdescriptiveDiscounts = (List) tempColl;
         }
-        workingCopy.setDetermined(120,true);
+        workingCopy.setDetermined(_rankdescriptiveDiscounts,true);
     }
   	/**
   	 * Same copy rules as setdescriptiveDiscounts, but applied to this instance's field instead of
@@ -4339,11 +4339,11 @@ workingCopy.setDetermined(109, true);
             tempColl.addAll(val);
             _atrdescriptiveDiscounts = (List) tempColl;
         }
-        setDetermined(120,true );
+        setDetermined(_rankdescriptiveDiscounts,true );
   	}
   	public String getlocalNetId()  
   	{
-        ApSubscriptionNumberAug workingCopy = (ApSubscriptionNumberAug)getAtrCopy(121);
+        ApSubscriptionNumberAug workingCopy = (ApSubscriptionNumberAug)getAtrCopy(_ranklocalNetId);
         return workingCopy._atrlocalNetId ;
    	}
   	public String getlocalNetIdAugIntern(Object mainCopy)  
@@ -4357,19 +4357,19 @@ workingCopy.setDetermined(109, true);
     }
   	public void  setlocalNetId(String val)  
   	{
-        ApSubscriptionNumberAug workingCopy = (ApSubscriptionNumberAug)setAtrCopy(121);
+        ApSubscriptionNumberAug workingCopy = (ApSubscriptionNumberAug)setAtrCopy(_ranklocalNetId);
         workingCopy._atrlocalNetId =  (String) val;
-        workingCopy.setDetermined(121,true);
+        workingCopy.setDetermined(_ranklocalNetId,true);
     }
   	private void setlocalNetIdAugIntern(String val, Object mainCopy)
   	{
   		ApSubscriptionNumberAug typedMainCopy = (ApSubscriptionNumberAug)mainCopy;
 		_atrlocalNetId =  (String) val;
-        setDetermined(121,true );
+        setDetermined(_ranklocalNetId,true );
   	}
   	public boolean getsiteInd()  
   	{
-        ApSubscriptionNumberAug workingCopy = (ApSubscriptionNumberAug)getAtrCopy(122);
+        ApSubscriptionNumberAug workingCopy = (ApSubscriptionNumberAug)getAtrCopy(_ranksiteInd);
         return workingCopy._atrsiteInd ;
    	}
   	public boolean getsiteIndAugIntern(Object mainCopy)  
@@ -4383,19 +4383,19 @@ workingCopy.setDetermined(109, true);
     }
   	public void  setsiteInd(boolean val)  
   	{
-        ApSubscriptionNumberAug workingCopy = (ApSubscriptionNumberAug)setAtrCopy(122);
+        ApSubscriptionNumberAug workingCopy = (ApSubscriptionNumberAug)setAtrCopy(_ranksiteInd);
         workingCopy._atrsiteInd =  (boolean) val;
-        workingCopy.setDetermined(122,true);
+        workingCopy.setDetermined(_ranksiteInd,true);
     }
   	private void setsiteIndAugIntern(boolean val, Object mainCopy)
   	{
   		ApSubscriptionNumberAug typedMainCopy = (ApSubscriptionNumberAug)mainCopy;
 		_atrsiteInd =  (boolean) val;
-        setDetermined(122,true );
+        setDetermined(_ranksiteInd,true );
   	}
   	public String getsalesChannel()  
   	{
-        ApSubscriptionNumberAug workingCopy = (ApSubscriptionNumberAug)getAtrCopy(123);
+        ApSubscriptionNumberAug workingCopy = (ApSubscriptionNumberAug)getAtrCopy(_ranksalesChannel);
         return workingCopy._atrsalesChannel ;
    	}
   	public String getsalesChannelAugIntern(Object mainCopy)  
@@ -4409,15 +4409,15 @@ workingCopy.setDetermined(109, true);
     }
   	public void  setsalesChannel(String val)  
   	{
-        ApSubscriptionNumberAug workingCopy = (ApSubscriptionNumberAug)setAtrCopy(123);
+        ApSubscriptionNumberAug workingCopy = (ApSubscriptionNumberAug)setAtrCopy(_ranksalesChannel);
         workingCopy._atrsalesChannel =  (String) val;
-        workingCopy.setDetermined(123,true);
+        workingCopy.setDetermined(_ranksalesChannel,true);
     }
   	private void setsalesChannelAugIntern(String val, Object mainCopy)
   	{
   		ApSubscriptionNumberAug typedMainCopy = (ApSubscriptionNumberAug)mainCopy;
 		_atrsalesChannel =  (String) val;
-        setDetermined(123,true );
+        setDetermined(_ranksalesChannel,true );
   	}
 
     /**
@@ -4815,7 +4815,7 @@ workingCopy.setDetermined(109, true);
         } else {
             throw new EpiIllegalArgumentException(Msg.def.get(33, "ObjName"));
         }
-        setDetermined(0, true);
+        setDetermined(_rankObjName, true);
         return true;
     }
 
@@ -4874,10 +4874,10 @@ workingCopy.setDetermined(109, true);
                 // known. For a new object, rank 39 is marked determined so obtain never tries to
                 // read it.
                 if (LockUtility.useDedicatedCIM()) {
-                    if (isDetermined(39)) {
+                    if (isDetermined(_rankLastModifierId_)) {
                         currModifierId = this._atrLastModifierId_;
                     } else if (isNew()) {
-                        setDetermined(39, true);
+                        setDetermined(_rankLastModifierId_, true);
                     }
                 }
             }
@@ -5191,7 +5191,7 @@ workingCopy.setDetermined(109, true);
     }
 
     public Attribute getPrimaryKeyAttribute() {
-        return _atrs[0];
+        return _atrs[_rankObjName];
     }
 
     public void invalidate(boolean deleted) {
@@ -5221,7 +5221,7 @@ workingCopy.setDetermined(109, true);
         }
 
         public EntityState getentityState() {
-            ApSubscriptionNumberAug workingCopy = ApSubscriptionNumberAug.this.getConstraintAtrCopy(2);
+            ApSubscriptionNumberAug workingCopy = ApSubscriptionNumberAug.this.getConstraintAtrCopy(_rankentityState);
             return workingCopy._atrentityState;
         }
 
@@ -5230,7 +5230,7 @@ workingCopy.setDetermined(109, true);
         }
 
         public DynOrderModeTP.DynOrderMode getorderMode() {
-            ApSubscriptionNumberAug workingCopy = ApSubscriptionNumberAug.this.getConstraintAtrCopy(3);
+            ApSubscriptionNumberAug workingCopy = ApSubscriptionNumberAug.this.getConstraintAtrCopy(_rankorderMode);
             return workingCopy._atrorderMode;
         }
 
@@ -5239,7 +5239,7 @@ workingCopy.setDetermined(109, true);
         }
 
         public APSubStatusTP.APSubStatus getItemSubStatus() {
-            ApSubscriptionNumberAug workingCopy = ApSubscriptionNumberAug.this.getConstraintAtrCopy(6);
+            ApSubscriptionNumberAug workingCopy = ApSubscriptionNumberAug.this.getConstraintAtrCopy(_rankItemSubStatus);
             return workingCopy._atrItemSubStatus;
         }
     /**
@@ -5255,28 +5255,28 @@ workingCopy.setDetermined(109, true);
       // getter passes its own literal. The literals rise in field declaration order, with gaps,
       // from 7 for MAIN_ITEM to 83 for isMainItem. When copying a getter for a new attribute,
       // change the literal too; keeping the old one reads from the old attribute's copy.
-      ApSubscriptionNumberAug workingCopy = getConstraintAtrCopy(7);
+      ApSubscriptionNumberAug workingCopy = getConstraintAtrCopy(_rankMAIN_ITEM);
       return workingCopy._atrMAIN_ITEM;
     }
 
     public void setMAIN_ITEM(mellano.oms.apcore.ApObjItem val ) { throw new UnsupportedOperationException(); }
 
     public ApObj getOBJ() {
-      ApSubscriptionNumberAug workingCopy = getConstraintAtrCopy(10);
+      ApSubscriptionNumberAug workingCopy = getConstraintAtrCopy(_rankOBJ);
       return workingCopy._atrOBJ;
     }
 
     public void setOBJ(mellano.oms.apcore.ApObj val ) { throw new UnsupportedOperationException(); }
 
     public OmOrderAction getORDER_ACTION() {
-      ApSubscriptionNumberAug workingCopy = getConstraintAtrCopy(11);
+      ApSubscriptionNumberAug workingCopy = getConstraintAtrCopy(_rankORDER_ACTION);
       return workingCopy._atrORDER_ACTION;
     }
 
     public void setORDER_ACTION(mellano.oms.oem.OmOrderAction val ) { throw new UnsupportedOperationException(); }
 
     public String getallChangedAttributes() {
-      ApSubscriptionNumberAug workingCopy = getConstraintAtrCopy(18);
+      ApSubscriptionNumberAug workingCopy = getConstraintAtrCopy(_rankallChangedAttributes);
       return workingCopy._atrallChangedAttributes;
     }
 
@@ -5286,35 +5286,35 @@ workingCopy.setDetermined(109, true);
       // The Date returned is the same object the working copy holds, not a copy made here. Calling
       // setTime on it changes that copy even though setendDate throws. The same holds for
       // getstartDate and getlastSchedulingDate.
-      ApSubscriptionNumberAug workingCopy = getConstraintAtrCopy(19);
+      ApSubscriptionNumberAug workingCopy = getConstraintAtrCopy(_rankendDate);
       return workingCopy._atrendDate;
     }
 
     public void setendDate(java.util.Date val ) { throw new UnsupportedOperationException(); }
 
     public APStatusTP.APStatus getitemStatus() {
-      ApSubscriptionNumberAug workingCopy = getConstraintAtrCopy(20);
+      ApSubscriptionNumberAug workingCopy = getConstraintAtrCopy(_rankitemStatus);
       return workingCopy._atritemStatus;
     }
 
     public void setitemStatus(APStatusTP.APStatus val ) { throw new UnsupportedOperationException(); }
 
     public Date getlastSchedulingDate() {
-      ApSubscriptionNumberAug workingCopy = getConstraintAtrCopy(21);
+      ApSubscriptionNumberAug workingCopy = getConstraintAtrCopy(_ranklastSchedulingDate);
       return workingCopy._atrlastSchedulingDate;
     }
 
     public void setlastSchedulingDate(java.util.Date val ) { throw new UnsupportedOperationException(); }
 
     public boolean getmandatoryComponent() {
-      ApSubscriptionNumberAug workingCopy = getConstraintAtrCopy(23);
+      ApSubscriptionNumberAug workingCopy = getConstraintAtrCopy(_rankmandatoryComponent);
       return workingCopy._atrmandatoryComponent;
     }
 
     public void setmandatoryComponent(boolean val ) { throw new UnsupportedOperationException(); }
 
     public String getorderActionId() {
-      ApSubscriptionNumberAug workingCopy = getConstraintAtrCopy(24);
+      ApSubscriptionNumberAug workingCopy = getConstraintAtrCopy(_rankorderActionId);
       return workingCopy._atrorderActionId;
     }
 
@@ -5323,77 +5323,77 @@ workingCopy.setDetermined(109, true);
     public int getpartitionKey() {
       // If nothing assigned this attribute on the working copy, this returns the Integer.MIN_VALUE
       // + 1 start value.
-      ApSubscriptionNumberAug workingCopy = getConstraintAtrCopy(25);
+      ApSubscriptionNumberAug workingCopy = getConstraintAtrCopy(_rankpartitionKey);
       return workingCopy._atrpartitionKey;
     }
 
     public void setpartitionKey(int val ) { throw new UnsupportedOperationException(); }
 
     public Date getstartDate() {
-      ApSubscriptionNumberAug workingCopy = getConstraintAtrCopy(26);
+      ApSubscriptionNumberAug workingCopy = getConstraintAtrCopy(_rankstartDate);
       return workingCopy._atrstartDate;
     }
 
     public void setstartDate(java.util.Date val ) { throw new UnsupportedOperationException(); }
 
     public String getversionId() {
-      ApSubscriptionNumberAug workingCopy = getConstraintAtrCopy(27);
+      ApSubscriptionNumberAug workingCopy = getConstraintAtrCopy(_rankversionId);
       return workingCopy._atrversionId;
     }
 
     public void setversionId(java.lang.String val ) { throw new UnsupportedOperationException(); }
 
     public APStateTP.APState getversionState() {
-      ApSubscriptionNumberAug workingCopy = getConstraintAtrCopy(28);
+      ApSubscriptionNumberAug workingCopy = getConstraintAtrCopy(_rankversionState);
       return workingCopy._atrversionState;
     }
 
     public void setversionState(APStateTP.APState val ) { throw new UnsupportedOperationException(); }
 
     public APStateTP.APState getversionSubState() {
-      ApSubscriptionNumberAug workingCopy = getConstraintAtrCopy(29);
+      ApSubscriptionNumberAug workingCopy = getConstraintAtrCopy(_rankversionSubState);
       return workingCopy._atrversionSubState;
     }
 
     public void setversionSubState(APStateTP.APState val ) { throw new UnsupportedOperationException(); }
 
     public ProductOfferDefinition getADD_ON_OFFER_DEFINITION() {
-      ApSubscriptionNumberAug workingCopy = getConstraintAtrCopy(30);
+      ApSubscriptionNumberAug workingCopy = getConstraintAtrCopy(_rankADD_ON_OFFER_DEFINITION);
       return workingCopy._atrADD_ON_OFFER_DEFINITION;
     }
 
     public void setADD_ON_OFFER_DEFINITION(mellano.oms.pc.ProductOfferDefinition val ) { throw new UnsupportedOperationException(); }
 
     public PcCatalogItem getCATALOG_ITEM() {
-      ApSubscriptionNumberAug workingCopy = getConstraintAtrCopy(33);
+      ApSubscriptionNumberAug workingCopy = getConstraintAtrCopy(_rankCATALOG_ITEM);
       return workingCopy._atrCATALOG_ITEM;
     }
 
     public void setCATALOG_ITEM(mellano.oms.pc.PcCatalogItem val ) { throw new UnsupportedOperationException(); }
 
     public ApObjItemBO getDOM_ITEM() {
-      ApSubscriptionNumberAug workingCopy = getConstraintAtrCopy(35);
+      ApSubscriptionNumberAug workingCopy = getConstraintAtrCopy(_rankDOM_ITEM);
       return workingCopy._atrDOM_ITEM;
     }
 
     public void setDOM_ITEM(mellano.oms.apcore.ApObjItemBO val ) { throw new UnsupportedOperationException(); }
 
     public String getLastModifierId_() {
-      ApSubscriptionNumberAug workingCopy = getConstraintAtrCopy(39);
+      ApSubscriptionNumberAug workingCopy = getConstraintAtrCopy(_rankLastModifierId_);
       return workingCopy._atrLastModifierId_;
     }
 
     public void setLastModifierId_(java.lang.String val ) { throw new UnsupportedOperationException(); }
 
     public ApObjItemBO getMIGRATED_ITEM() {
-      ApSubscriptionNumberAug workingCopy = getConstraintAtrCopy(40);
+      ApSubscriptionNumberAug workingCopy = getConstraintAtrCopy(_rankMIGRATED_ITEM);
       return workingCopy._atrMIGRATED_ITEM;
     }
 
     public void setMIGRATED_ITEM(mellano.oms.apcore.ApObjItemBO val ) { throw new UnsupportedOperationException(); }
 
     public ApObjItemBO getMIGRATED_TO_ITEM() {
-      ApSubscriptionNumberAug workingCopy = getConstraintAtrCopy(41);
+      ApSubscriptionNumberAug workingCopy = getConstraintAtrCopy(_rankMIGRATED_TO_ITEM);
       return workingCopy._atrMIGRATED_TO_ITEM;
     }
 
@@ -5403,70 +5403,70 @@ workingCopy.setDetermined(109, true);
       // Can return null, since the field has no initializer. Otherwise it returns the working
       // copy's own ListSet instance, not a copy made here, so the throwing setter does not guard
       // the set's contents. getSELECTED_CONSTANT_SUBs behaves the same way.
-      ApSubscriptionNumberAug workingCopy = getConstraintAtrCopy(43);
+      ApSubscriptionNumberAug workingCopy = getConstraintAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
       return workingCopy._atrOPTIONAL_CONSTANT_SUBs;
     }
 
     public void setOPTIONAL_CONSTANT_SUBs(mellano.epi.util.ListSet val ) { throw new UnsupportedOperationException(); }
 
     public String getRootCustomerID() {
-      ApSubscriptionNumberAug workingCopy = getConstraintAtrCopy(48);
+      ApSubscriptionNumberAug workingCopy = getConstraintAtrCopy(_rankRootCustomerID);
       return workingCopy._atrRootCustomerID;
     }
 
     public void setRootCustomerID(java.lang.String val ) { throw new UnsupportedOperationException(); }
 
     public ListSet getSELECTED_CONSTANT_SUBs() {
-      ApSubscriptionNumberAug workingCopy = getConstraintAtrCopy(49);
+      ApSubscriptionNumberAug workingCopy = getConstraintAtrCopy(_rankSELECTED_CONSTANT_SUBs);
       return workingCopy._atrSELECTED_CONSTANT_SUBs;
     }
 
     public void setSELECTED_CONSTANT_SUBs(mellano.epi.util.ListSet val ) { throw new UnsupportedOperationException(); }
 
     public String getSavedDominantID() {
-      ApSubscriptionNumberAug workingCopy = getConstraintAtrCopy(52);
+      ApSubscriptionNumberAug workingCopy = getConstraintAtrCopy(_rankSavedDominantID);
       return workingCopy._atrSavedDominantID;
     }
 
     public void setSavedDominantID(java.lang.String val ) { throw new UnsupportedOperationException(); }
 
     public String getSubGroupingData() {
-      ApSubscriptionNumberAug workingCopy = getConstraintAtrCopy(55);
+      ApSubscriptionNumberAug workingCopy = getConstraintAtrCopy(_rankSubGroupingData);
       return workingCopy._atrSubGroupingData;
     }
 
     public void setSubGroupingData(java.lang.String val ) { throw new UnsupportedOperationException(); }
 
     public String getTemporaryID() {
-      ApSubscriptionNumberAug workingCopy = getConstraintAtrCopy(58);
+      ApSubscriptionNumberAug workingCopy = getConstraintAtrCopy(_rankTemporaryID);
       return workingCopy._atrTemporaryID;
     }
 
     public void setTemporaryID(java.lang.String val ) { throw new UnsupportedOperationException(); }
 
     public ChargeEventTP.ChargeEvent getactionType() {
-      ApSubscriptionNumberAug workingCopy = getConstraintAtrCopy(60);
+      ApSubscriptionNumberAug workingCopy = getConstraintAtrCopy(_rankactionType);
       return workingCopy._atractionType;
     }
 
     public void setactionType(ChargeEventTP.ChargeEvent val ) { throw new UnsupportedOperationException(); }
 
     public String getaddOnOfferDefId() {
-      ApSubscriptionNumberAug workingCopy = getConstraintAtrCopy(61);
+      ApSubscriptionNumberAug workingCopy = getConstraintAtrCopy(_rankaddOnOfferDefId);
       return workingCopy._atraddOnOfferDefId;
     }
 
     public void setaddOnOfferDefId(java.lang.String val ) { throw new UnsupportedOperationException(); }
 
     public int getaddOnOfferDefVer() {
-      ApSubscriptionNumberAug workingCopy = getConstraintAtrCopy(62);
+      ApSubscriptionNumberAug workingCopy = getConstraintAtrCopy(_rankaddOnOfferDefVer);
       return workingCopy._atraddOnOfferDefVer;
     }
 
     public void setaddOnOfferDefVer(int val ) { throw new UnsupportedOperationException(); }
 
     public ApBundleHierarchy getapBundleHierarchy() {
-      ApSubscriptionNumberAug workingCopy = getConstraintAtrCopy(64);
+      ApSubscriptionNumberAug workingCopy = getConstraintAtrCopy(_rankapBundleHierarchy);
       return workingCopy._atrapBundleHierarchy;
     }
 
@@ -5474,7 +5474,7 @@ workingCopy.setDetermined(109, true);
 
     public boolean getbulkIndicator() {
       // Reads false both when the copy's flag was set false and when it was never set.
-      ApSubscriptionNumberAug workingCopy = getConstraintAtrCopy(65);
+      ApSubscriptionNumberAug workingCopy = getConstraintAtrCopy(_rankbulkIndicator);
       return workingCopy._atrbulkIndicator;
     }
 
@@ -5484,105 +5484,105 @@ workingCopy.setDetermined(109, true);
       // Returns the Integer.MIN_VALUE + 1 start value when the copy's bulkQuantity was never
       // assigned. That value is negative, so using it unchecked as a count gives a negative
       // quantity.
-      ApSubscriptionNumberAug workingCopy = getConstraintAtrCopy(66);
+      ApSubscriptionNumberAug workingCopy = getConstraintAtrCopy(_rankbulkQuantity);
       return workingCopy._atrbulkQuantity;
     }
 
     public void setbulkQuantity(int val ) { throw new UnsupportedOperationException(); }
 
     public String getbundle_ver_id() {
-      ApSubscriptionNumberAug workingCopy = getConstraintAtrCopy(67);
+      ApSubscriptionNumberAug workingCopy = getConstraintAtrCopy(_rankbundle_ver_id);
       return workingCopy._atrbundle_ver_id;
     }
 
     public void setbundle_ver_id(java.lang.String val ) { throw new UnsupportedOperationException(); }
 
     public String getcampaignId() {
-      ApSubscriptionNumberAug workingCopy = getConstraintAtrCopy(68);
+      ApSubscriptionNumberAug workingCopy = getConstraintAtrCopy(_rankcampaignId);
       return workingCopy._atrcampaignId;
     }
 
     public void setcampaignId(java.lang.String val ) { throw new UnsupportedOperationException(); }
 
     public String getcatalogItemId() {
-      ApSubscriptionNumberAug workingCopy = getConstraintAtrCopy(69);
+      ApSubscriptionNumberAug workingCopy = getConstraintAtrCopy(_rankcatalogItemId);
       return workingCopy._atrcatalogItemId;
     }
 
     public void setcatalogItemId(java.lang.String val ) { throw new UnsupportedOperationException(); }
 
     public String getconnectFirstName() {
-      ApSubscriptionNumberAug workingCopy = getConstraintAtrCopy(70);
+      ApSubscriptionNumberAug workingCopy = getConstraintAtrCopy(_rankconnectFirstName);
       return workingCopy._atrconnectFirstName;
     }
 
     public void setconnectFirstName(java.lang.String val ) { throw new UnsupportedOperationException(); }
 
     public String getconnectLastName() {
-      ApSubscriptionNumberAug workingCopy = getConstraintAtrCopy(71);
+      ApSubscriptionNumberAug workingCopy = getConstraintAtrCopy(_rankconnectLastName);
       return workingCopy._atrconnectLastName;
     }
 
     public void setconnectLastName(java.lang.String val ) { throw new UnsupportedOperationException(); }
 
     public TitleTP.Title getconnectTitle() {
-      ApSubscriptionNumberAug workingCopy = getConstraintAtrCopy(72);
+      ApSubscriptionNumberAug workingCopy = getConstraintAtrCopy(_rankconnectTitle);
       return workingCopy._atrconnectTitle;
     }
 
     public void setconnectTitle(TitleTP.Title val ) { throw new UnsupportedOperationException(); }
 
     public CorrectedTP.Corrected getcorrectedAP() {
-      ApSubscriptionNumberAug workingCopy = getConstraintAtrCopy(73);
+      ApSubscriptionNumberAug workingCopy = getConstraintAtrCopy(_rankcorrectedAP);
       return workingCopy._atrcorrectedAP;
     }
 
     public void setcorrectedAP(CorrectedTP.Corrected val ) { throw new UnsupportedOperationException(); }
 
     public String getcustomerId() {
-      ApSubscriptionNumberAug workingCopy = getConstraintAtrCopy(74);
+      ApSubscriptionNumberAug workingCopy = getConstraintAtrCopy(_rankcustomerId);
       return workingCopy._atrcustomerId;
     }
 
     public void setcustomerId(java.lang.String val ) { throw new UnsupportedOperationException(); }
 
     public String getderivedFrom() {
-      ApSubscriptionNumberAug workingCopy = getConstraintAtrCopy(75);
+      ApSubscriptionNumberAug workingCopy = getConstraintAtrCopy(_rankderivedFrom);
       return workingCopy._atrderivedFrom;
     }
 
     public void setderivedFrom(java.lang.String val ) { throw new UnsupportedOperationException(); }
 
     public DerivedStatusTP.DerivedStatus getderivedStatus() {
-      ApSubscriptionNumberAug workingCopy = getConstraintAtrCopy(76);
+      ApSubscriptionNumberAug workingCopy = getConstraintAtrCopy(_rankderivedStatus);
       return workingCopy._atrderivedStatus;
     }
 
     public void setderivedStatus(DerivedStatusTP.DerivedStatus val ) { throw new UnsupportedOperationException(); }
 
     public int geteffectivePCVer() {
-      ApSubscriptionNumberAug workingCopy = getConstraintAtrCopy(77);
+      ApSubscriptionNumberAug workingCopy = getConstraintAtrCopy(_rankeffectivePCVer);
       return workingCopy._atreffectivePCVer;
     }
 
     public void seteffectivePCVer(int val ) { throw new UnsupportedOperationException(); }
 
     public String getexternalID() {
-      ApSubscriptionNumberAug workingCopy = getConstraintAtrCopy(78);
+      ApSubscriptionNumberAug workingCopy = getConstraintAtrCopy(_rankexternalID);
       return workingCopy._atrexternalID;
     }
 
     public void setexternalID(java.lang.String val ) { throw new UnsupportedOperationException(); }
 
     public APStatusTP.APStatus getfinalStatus() {
-      ApSubscriptionNumberAug workingCopy = getConstraintAtrCopy(79);
+      ApSubscriptionNumberAug workingCopy = getConstraintAtrCopy(_rankfinalStatus);
       return workingCopy._atrfinalStatus;
     }
 
     public void setfinalStatus(APStatusTP.APStatus val ) { throw new UnsupportedOperationException(); }
 
     public String getinstallationAddressId() {
-      ApSubscriptionNumberAug workingCopy = getConstraintAtrCopy(80);
+      ApSubscriptionNumberAug workingCopy = getConstraintAtrCopy(_rankinstallationAddressId);
       return workingCopy._atrinstallationAddressId;
     }
 
@@ -5591,14 +5591,14 @@ workingCopy.setDetermined(109, true);
     public BooleanValTP.BooleanVal getisCommittedInd() {
       // Returns the BooleanValTP domain default on a fresh copy, not null. This is a domain value,
       // unlike the plain boolean getters in this view.
-      ApSubscriptionNumberAug workingCopy = getConstraintAtrCopy(81);
+      ApSubscriptionNumberAug workingCopy = getConstraintAtrCopy(_rankisCommittedInd);
       return workingCopy._atrisCommittedInd;
     }
 
     public void setisCommittedInd(BooleanValTP.BooleanVal val ) { throw new UnsupportedOperationException(); }
 
     public boolean getisConstantItem() {
-      ApSubscriptionNumberAug workingCopy = getConstraintAtrCopy(82);
+      ApSubscriptionNumberAug workingCopy = getConstraintAtrCopy(_rankisConstantItem);
       return workingCopy._atrisConstantItem;
     }
 
@@ -5609,7 +5609,7 @@ workingCopy.setDetermined(109, true);
      * it or any other literal already passed here.
      */
     public boolean getisMainItem() {
-      ApSubscriptionNumberAug workingCopy = getConstraintAtrCopy(83);
+      ApSubscriptionNumberAug workingCopy = getConstraintAtrCopy(_rankisMainItem);
       return workingCopy._atrisMainItem;
     }
 
@@ -5625,7 +5625,7 @@ workingCopy.setDetermined(109, true);
             // gaps; 89, 95, 97, 101 and 118 are not used by any getter in this class. A getter
             // must keep the key that belongs to its field. The result is dereferenced with no null
             // check, so getConstraintAtrCopy must return an instance for every key used here.
-            ApSubscriptionNumberAug wc = getConstraintAtrCopy(84);
+            ApSubscriptionNumberAug wc = getConstraintAtrCopy(_rankitemActionType);
             return wc._atritemActionType;
         }
     
@@ -5640,7 +5640,7 @@ workingCopy.setDetermined(109, true);
     
         public int getitemDefVer()
         {
-            ApSubscriptionNumberAug wc = getConstraintAtrCopy(85);
+            ApSubscriptionNumberAug wc = getConstraintAtrCopy(_rankitemDefVer);
             return wc._atritemDefVer;
         }
     
@@ -5651,7 +5651,7 @@ workingCopy.setDetermined(109, true);
     
         public DynLevelTP.DynLevel getlevel()
         {
-            ApSubscriptionNumberAug wc = getConstraintAtrCopy(86);
+            ApSubscriptionNumberAug wc = getConstraintAtrCopy(_ranklevel);
             return wc._atrlevel;
         }
     
@@ -5662,7 +5662,7 @@ workingCopy.setDetermined(109, true);
     
         public String getlocationId()
         {
-            ApSubscriptionNumberAug wc = getConstraintAtrCopy(87);
+            ApSubscriptionNumberAug wc = getConstraintAtrCopy(_ranklocationId);
             return wc._atrlocationId;
         }
     
@@ -5673,7 +5673,7 @@ workingCopy.setDetermined(109, true);
     
         public Date getm_billingStartDate()
         {
-            ApSubscriptionNumberAug wc = getConstraintAtrCopy(88);
+            ApSubscriptionNumberAug wc = getConstraintAtrCopy(_rankm_billingStartDate);
             return wc._atrm_billingStartDate;
         }
     
@@ -5684,7 +5684,7 @@ workingCopy.setDetermined(109, true);
     
         public boolean getm_isAtrUpdated()
         {
-            ApSubscriptionNumberAug wc = getConstraintAtrCopy(90);
+            ApSubscriptionNumberAug wc = getConstraintAtrCopy(_rankm_isAtrUpdated);
             return wc._atrm_isAtrUpdated;
         }
     
@@ -5695,7 +5695,7 @@ workingCopy.setDetermined(109, true);
     
         public boolean getm_isRelAtrUpdated()
         {
-            ApSubscriptionNumberAug wc = getConstraintAtrCopy(91);
+            ApSubscriptionNumberAug wc = getConstraintAtrCopy(_rankm_isRelAtrUpdated);
             return wc._atrm_isRelAtrUpdated;
         }
     
@@ -5711,7 +5711,7 @@ workingCopy.setDetermined(109, true);
          */
         public ListSet getm_itemAtrs()
         {
-            ApSubscriptionNumberAug wc = getConstraintAtrCopy(92);
+            ApSubscriptionNumberAug wc = getConstraintAtrCopy(_rankm_itemAtrs);
             return wc._atrm_itemAtrs;
         }
     
@@ -5722,7 +5722,7 @@ workingCopy.setDetermined(109, true);
     
         public ListSet getm_relationAtrs()
         {
-            ApSubscriptionNumberAug wc = getConstraintAtrCopy(93);
+            ApSubscriptionNumberAug wc = getConstraintAtrCopy(_rankm_relationAtrs);
             return wc._atrm_relationAtrs;
         }
     
@@ -5733,7 +5733,7 @@ workingCopy.setDetermined(109, true);
     
         public ListSet getm_trackingApp()
         {
-            ApSubscriptionNumberAug wc = getConstraintAtrCopy(94);
+            ApSubscriptionNumberAug wc = getConstraintAtrCopy(_rankm_trackingApp);
             return wc._atrm_trackingApp;
         }
     
@@ -5744,7 +5744,7 @@ workingCopy.setDetermined(109, true);
     
         public String getparentSelectionGroup()
         {
-            ApSubscriptionNumberAug wc = getConstraintAtrCopy(96);
+            ApSubscriptionNumberAug wc = getConstraintAtrCopy(_rankparentSelectionGroup);
             return wc._atrparentSelectionGroup;
         }
     
@@ -5758,7 +5758,7 @@ workingCopy.setDetermined(109, true);
          */
         public int getpcRelationVer()
         {
-            ApSubscriptionNumberAug wc = getConstraintAtrCopy(98);
+            ApSubscriptionNumberAug wc = getConstraintAtrCopy(_rankpcRelationVer);
             return wc._atrpcRelationVer;
         }
     
@@ -5773,7 +5773,7 @@ workingCopy.setDetermined(109, true);
          */
         public Relation getpreviousRelation()
         {
-            ApSubscriptionNumberAug wc = getConstraintAtrCopy(99);
+            ApSubscriptionNumberAug wc = getConstraintAtrCopy(_rankpreviousRelation);
             return wc._atrpreviousRelation;
         }
     
@@ -5784,7 +5784,7 @@ workingCopy.setDetermined(109, true);
     
         public String getprimaryIdentifier()
         {
-            ApSubscriptionNumberAug wc = getConstraintAtrCopy(100);
+            ApSubscriptionNumberAug wc = getConstraintAtrCopy(_rankprimaryIdentifier);
             return wc._atrprimaryIdentifier;
         }
     
@@ -5795,7 +5795,7 @@ workingCopy.setDetermined(109, true);
     
         public int getproductDefVer()
         {
-            ApSubscriptionNumberAug wc = getConstraintAtrCopy(102);
+            ApSubscriptionNumberAug wc = getConstraintAtrCopy(_rankproductDefVer);
             return wc._atrproductDefVer;
         }
     
@@ -5806,7 +5806,7 @@ workingCopy.setDetermined(109, true);
     
         public String getproductDefinitionId()
         {
-            ApSubscriptionNumberAug wc = getConstraintAtrCopy(103);
+            ApSubscriptionNumberAug wc = getConstraintAtrCopy(_rankproductDefinitionId);
             return wc._atrproductDefinitionId;
         }
     
@@ -5817,7 +5817,7 @@ workingCopy.setDetermined(109, true);
     
         public DynProviderTP.DynProvider getprovider()
         {
-            ApSubscriptionNumberAug wc = getConstraintAtrCopy(104);
+            ApSubscriptionNumberAug wc = getConstraintAtrCopy(_rankprovider);
             return wc._atrprovider;
         }
     
@@ -5828,7 +5828,7 @@ workingCopy.setDetermined(109, true);
     
         public Date getprovisioningDate()
         {
-            ApSubscriptionNumberAug wc = getConstraintAtrCopy(105);
+            ApSubscriptionNumberAug wc = getConstraintAtrCopy(_rankprovisioningDate);
             return wc._atrprovisioningDate;
         }
     
@@ -5839,7 +5839,7 @@ workingCopy.setDetermined(109, true);
     
         public String getprovisoiningServiceId()
         {
-            ApSubscriptionNumberAug wc = getConstraintAtrCopy(106);
+            ApSubscriptionNumberAug wc = getConstraintAtrCopy(_rankprovisoiningServiceId);
             return wc._atrprovisoiningServiceId;
         }
     
@@ -5850,7 +5850,7 @@ workingCopy.setDetermined(109, true);
     
         public DynReasonTP.DynReason getreason()
         {
-            ApSubscriptionNumberAug wc = getConstraintAtrCopy(107);
+            ApSubscriptionNumberAug wc = getConstraintAtrCopy(_rankreason);
             return wc._atrreason;
         }
     
@@ -5861,7 +5861,7 @@ workingCopy.setDetermined(109, true);
     
         public String getrelationId()
         {
-            ApSubscriptionNumberAug wc = getConstraintAtrCopy(108);
+            ApSubscriptionNumberAug wc = getConstraintAtrCopy(_rankrelationId);
             return wc._atrrelationId;
         }
     
@@ -5872,7 +5872,7 @@ workingCopy.setDetermined(109, true);
     
         public Date getrequestedExpirationDate()
         {
-            ApSubscriptionNumberAug wc = getConstraintAtrCopy(109);
+            ApSubscriptionNumberAug wc = getConstraintAtrCopy(_rankrequestedExpirationDate);
             return wc._atrrequestedExpirationDate;
         }
     
@@ -5883,7 +5883,7 @@ workingCopy.setDetermined(109, true);
     
         public Relation getrootRelation()
         {
-            ApSubscriptionNumberAug wc = getConstraintAtrCopy(110);
+            ApSubscriptionNumberAug wc = getConstraintAtrCopy(_rankrootRelation);
             return wc._atrrootRelation;
         }
     
@@ -5894,7 +5894,7 @@ workingCopy.setDetermined(109, true);
     
         public String getsecretIndicator()
         {
-            ApSubscriptionNumberAug wc = getConstraintAtrCopy(111);
+            ApSubscriptionNumberAug wc = getConstraintAtrCopy(_ranksecretIndicator);
             return wc._atrsecretIndicator;
         }
     
@@ -5909,7 +5909,7 @@ workingCopy.setDetermined(109, true);
          */
         public boolean getselected()
         {
-            ApSubscriptionNumberAug wc = getConstraintAtrCopy(112);
+            ApSubscriptionNumberAug wc = getConstraintAtrCopy(_rankselected);
             return wc._atrselected;
         }
     
@@ -5920,7 +5920,7 @@ workingCopy.setDetermined(109, true);
     
         public String getserviceId()
         {
-            ApSubscriptionNumberAug wc = getConstraintAtrCopy(113);
+            ApSubscriptionNumberAug wc = getConstraintAtrCopy(_rankserviceId);
             return wc._atrserviceId;
         }
     
@@ -5931,7 +5931,7 @@ workingCopy.setDetermined(109, true);
     
         public DynServiceTypeTP.DynServiceType getserviceType()
         {
-            ApSubscriptionNumberAug wc = getConstraintAtrCopy(114);
+            ApSubscriptionNumberAug wc = getConstraintAtrCopy(_rankserviceType);
             return wc._atrserviceType;
         }
     
@@ -5942,7 +5942,7 @@ workingCopy.setDetermined(109, true);
     
         public String getsiteID()
         {
-            ApSubscriptionNumberAug wc = getConstraintAtrCopy(115);
+            ApSubscriptionNumberAug wc = getConstraintAtrCopy(_ranksiteID);
             return wc._atrsiteID;
         }
     
@@ -5953,7 +5953,7 @@ workingCopy.setDetermined(109, true);
     
         public boolean getsubTreeCreated()
         {
-            ApSubscriptionNumberAug wc = getConstraintAtrCopy(116);
+            ApSubscriptionNumberAug wc = getConstraintAtrCopy(_ranksubTreeCreated);
             return wc._atrsubTreeCreated;
         }
     
@@ -5964,7 +5964,7 @@ workingCopy.setDetermined(109, true);
     
         public String getsubscriberID()
         {
-            ApSubscriptionNumberAug wc = getConstraintAtrCopy(117);
+            ApSubscriptionNumberAug wc = getConstraintAtrCopy(_ranksubscriberID);
             return wc._atrsubscriberID;
         }
     
@@ -5975,7 +5975,7 @@ workingCopy.setDetermined(109, true);
     
         public boolean gettemporaryInd()
         {
-            ApSubscriptionNumberAug wc = getConstraintAtrCopy(119);
+            ApSubscriptionNumberAug wc = getConstraintAtrCopy(_ranktemporaryInd);
             return wc._atrtemporaryInd;
         }
     
@@ -5989,7 +5989,7 @@ workingCopy.setDetermined(109, true);
          */
         public List getdescriptiveDiscounts()
         {
-            ApSubscriptionNumberAug wc = getConstraintAtrCopy(120);
+            ApSubscriptionNumberAug wc = getConstraintAtrCopy(_rankdescriptiveDiscounts);
             return wc._atrdescriptiveDiscounts;
         }
     
@@ -6000,7 +6000,7 @@ workingCopy.setDetermined(109, true);
     
         public String getlocalNetId()
         {
-            ApSubscriptionNumberAug wc = getConstraintAtrCopy(121);
+            ApSubscriptionNumberAug wc = getConstraintAtrCopy(_ranklocalNetId);
             return wc._atrlocalNetId;
         }
     
@@ -6011,7 +6011,7 @@ workingCopy.setDetermined(109, true);
     
         public boolean getsiteInd()
         {
-            ApSubscriptionNumberAug wc = getConstraintAtrCopy(122);
+            ApSubscriptionNumberAug wc = getConstraintAtrCopy(_ranksiteInd);
             return wc._atrsiteInd;
         }
     
@@ -6022,7 +6022,7 @@ workingCopy.setDetermined(109, true);
     
         public String getsalesChannel()
         {
-            ApSubscriptionNumberAug wc = getConstraintAtrCopy(123);
+            ApSubscriptionNumberAug wc = getConstraintAtrCopy(_ranksalesChannel);
             return wc._atrsalesChannel;
         }
     
@@ -7807,11 +7807,11 @@ setAugmentedAtrsFrom(	final BusinessObject sourceBaseObj
         // excludedAtrs_p. Matching uses List.contains, so the list must hold Attribute objects
         // equal to entries of _atrs. Indices with no block (0, 1, 4, 5, 8, 9 and others) are never
         // copied here and keep this object's values.
-        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[2]) == false)) {
+        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[_rankentityState]) == false)) {
             // The attribute is marked modified before its value is set, whether or not the copied
             // value differs from the current one. In every block this index must equal the _atrs
             // index tested in the condition above.
-            setModified(2);
+            setModified(_rankentityState);
 
             // The rank selects which element of sourceItems supplies this attribute's value. The
             // getter is still passed the source object itself, and every block follows the same
@@ -7823,8 +7823,8 @@ setAugmentedAtrsFrom(	final BusinessObject sourceBaseObj
                 this);
         }
 
-        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[3]) == false)) {
-            setModified(3);
+        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[_rankorderMode]) == false)) {
+            setModified(_rankorderMode);
 
             int sourceItemRankorderMode = source.getCopyRankFororderModeAugIntern();
 
@@ -7833,8 +7833,8 @@ setAugmentedAtrsFrom(	final BusinessObject sourceBaseObj
         }
 
 
-        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[6]) == false)) {
-            setModified(6);
+        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[_rankItemSubStatus]) == false)) {
+            setModified(_rankItemSubStatus);
 
             int sourceItemRankItemSubStatus =
                 source.getCopyRankForItemSubStatusAugIntern();
@@ -7844,8 +7844,8 @@ setAugmentedAtrsFrom(	final BusinessObject sourceBaseObj
                     source), this);
         }
 
-        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[7]) == false)) {
-            setModified(7);
+        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[_rankMAIN_ITEM]) == false)) {
+            setModified(_rankMAIN_ITEM);
 
             int sourceItemRankMAIN_ITEM = source.getCopyRankForMAIN_ITEMAugIntern();
 
@@ -7854,8 +7854,8 @@ setAugmentedAtrsFrom(	final BusinessObject sourceBaseObj
         }
 
 
-        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[10]) == false)) {
-            setModified(10);
+        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[_rankOBJ]) == false)) {
+            setModified(_rankOBJ);
 
             int sourceItemRankOBJ = source.getCopyRankForOBJAugIntern();
 
@@ -7863,8 +7863,8 @@ setAugmentedAtrsFrom(	final BusinessObject sourceBaseObj
                     source), this);
         }
 
-        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[11]) == false)) {
-            setModified(11);
+        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[_rankORDER_ACTION]) == false)) {
+            setModified(_rankORDER_ACTION);
 
             int sourceItemRankORDER_ACTION = source.getCopyRankForORDER_ACTIONAugIntern();
 
@@ -7874,8 +7874,8 @@ setAugmentedAtrsFrom(	final BusinessObject sourceBaseObj
         }
 
 
-        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[18]) == false)) {
-            setModified(18);
+        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[_rankallChangedAttributes]) == false)) {
+            setModified(_rankallChangedAttributes);
 
             int sourceItemRankallChangedAttributes =
                 source.getCopyRankForallChangedAttributesAugIntern();
@@ -7885,8 +7885,8 @@ setAugmentedAtrsFrom(	final BusinessObject sourceBaseObj
                     source), this);
         }
 
-        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[19]) == false)) {
-            setModified(19);
+        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[_rankendDate]) == false)) {
+            setModified(_rankendDate);
 
             int sourceItemRankendDate = source.getCopyRankForendDateAugIntern();
 
@@ -7894,8 +7894,8 @@ setAugmentedAtrsFrom(	final BusinessObject sourceBaseObj
                 sourceItems[sourceItemRankendDate].getendDateAugIntern(source), this);
         }
 
-        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[20]) == false)) {
-            setModified(20);
+        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[_rankitemStatus]) == false)) {
+            setModified(_rankitemStatus);
 
             int sourceItemRankitemStatus = source.getCopyRankForitemStatusAugIntern();
 
@@ -7903,8 +7903,8 @@ setAugmentedAtrsFrom(	final BusinessObject sourceBaseObj
                 sourceItems[sourceItemRankitemStatus].getitemStatusAugIntern(source), this);
         }
 
-        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[21]) == false)) {
-            setModified(21);
+        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[_ranklastSchedulingDate]) == false)) {
+            setModified(_ranklastSchedulingDate);
 
             int sourceItemRanklastSchedulingDate =
                 source.getCopyRankForlastSchedulingDateAugIntern();
@@ -7915,8 +7915,8 @@ setAugmentedAtrsFrom(	final BusinessObject sourceBaseObj
         }
 
 
-        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[23]) == false)) {
-            setModified(23);
+        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[_rankmandatoryComponent]) == false)) {
+            setModified(_rankmandatoryComponent);
 
             int sourceItemRankmandatoryComponent =
                 source.getCopyRankFormandatoryComponentAugIntern();
@@ -7926,8 +7926,8 @@ setAugmentedAtrsFrom(	final BusinessObject sourceBaseObj
                     source), this);
         }
 
-        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[24]) == false)) {
-            setModified(24);
+        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[_rankorderActionId]) == false)) {
+            setModified(_rankorderActionId);
 
             int sourceItemRankorderActionId =
                 source.getCopyRankFororderActionIdAugIntern();
@@ -7937,8 +7937,8 @@ setAugmentedAtrsFrom(	final BusinessObject sourceBaseObj
                 this);
         }
 
-        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[25]) == false)) {
-            setModified(25);
+        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[_rankpartitionKey]) == false)) {
+            setModified(_rankpartitionKey);
 
             int sourceItemRankpartitionKey =
                 source.getCopyRankForpartitionKeyAugIntern();
@@ -7948,8 +7948,8 @@ setAugmentedAtrsFrom(	final BusinessObject sourceBaseObj
                 this);
         }
 
-        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[26]) == false)) {
-            setModified(26);
+        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[_rankstartDate]) == false)) {
+            setModified(_rankstartDate);
 
             int sourceItemRankstartDate = source.getCopyRankForstartDateAugIntern();
 
@@ -7957,8 +7957,8 @@ setAugmentedAtrsFrom(	final BusinessObject sourceBaseObj
                 sourceItems[sourceItemRankstartDate].getstartDateAugIntern(source), this);
         }
 
-        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[27]) == false)) {
-            setModified(27);
+        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[_rankversionId]) == false)) {
+            setModified(_rankversionId);
 
             int sourceItemRankversionId = source.getCopyRankForversionIdAugIntern();
 
@@ -7966,8 +7966,8 @@ setAugmentedAtrsFrom(	final BusinessObject sourceBaseObj
                 sourceItems[sourceItemRankversionId].getversionIdAugIntern(source), this);
         }
 
-        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[28]) == false)) {
-            setModified(28);
+        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[_rankversionState]) == false)) {
+            setModified(_rankversionState);
 
             int sourceItemRankversionState =
                 source.getCopyRankForversionStateAugIntern();
@@ -7977,8 +7977,8 @@ setAugmentedAtrsFrom(	final BusinessObject sourceBaseObj
                 this);
         }
 
-        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[29]) == false)) {
-            setModified(29);
+        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[_rankversionSubState]) == false)) {
+            setModified(_rankversionSubState);
 
             int sourceItemRankversionSubState =
                 source.getCopyRankForversionSubStateAugIntern();
@@ -7989,8 +7989,8 @@ setAugmentedAtrsFrom(	final BusinessObject sourceBaseObj
         }
 
 
-        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[30]) == false)) {
-            setModified(30);
+        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[_rankADD_ON_OFFER_DEFINITION]) == false)) {
+            setModified(_rankADD_ON_OFFER_DEFINITION);
 
             int sourceItemRankADD_ON_OFFER_DEFINITION =
                 source.getCopyRankForADD_ON_OFFER_DEFINITIONAugIntern();
@@ -8001,8 +8001,8 @@ setAugmentedAtrsFrom(	final BusinessObject sourceBaseObj
         }
 
 
-        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[33]) == false)) {
-            setModified(33);
+        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[_rankCATALOG_ITEM]) == false)) {
+            setModified(_rankCATALOG_ITEM);
 
             int sourceItemRankCATALOG_ITEM = source.getCopyRankForCATALOG_ITEMAugIntern();
 
@@ -8012,16 +8012,16 @@ setAugmentedAtrsFrom(	final BusinessObject sourceBaseObj
         }
 
 
-        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[35]) == false)) {
-            setModified(35);
+        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[_rankDOM_ITEM]) == false)) {
+            setModified(_rankDOM_ITEM);
 
             int sourceItemRankDOM_ITEM = source.getCopyRankForDOM_ITEMAugIntern();
 
             targetItem.setDOM_ITEMAugIntern(sourceItems[sourceItemRankDOM_ITEM].getDOM_ITEMAugIntern(
                     source), this);
         }
-        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[40]) == false)) {
-            setModified(40);
+        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[_rankMIGRATED_ITEM]) == false)) {
+            setModified(_rankMIGRATED_ITEM);
 
             int sourceItemRankMIGRATED_ITEM = source.getCopyRankForMIGRATED_ITEMAugIntern();
 
@@ -8029,8 +8029,8 @@ setAugmentedAtrsFrom(	final BusinessObject sourceBaseObj
                 sourceItems[sourceItemRankMIGRATED_ITEM].getMIGRATED_ITEMAugIntern(source),
                 this);
         }
-        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[41]) == false)) {
-            setModified(41);
+        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[_rankMIGRATED_TO_ITEM]) == false)) {
+            setModified(_rankMIGRATED_TO_ITEM);
 
             int sourceItemRankMIGRATED_TO_ITEM =
                 source.getCopyRankForMIGRATED_TO_ITEMAugIntern();
@@ -8040,8 +8040,8 @@ setAugmentedAtrsFrom(	final BusinessObject sourceBaseObj
                 this);
         }
 
-        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[43]) == false)) {
-            setModified(43);
+        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[_rankOPTIONAL_CONSTANT_SUBs]) == false)) {
+            setModified(_rankOPTIONAL_CONSTANT_SUBs);
 
             int sourceItemRankOPTIONAL_CONSTANT_SUBs =
                 source.getCopyRankForOPTIONAL_CONSTANT_SUBsAugIntern();
@@ -8052,8 +8052,8 @@ setAugmentedAtrsFrom(	final BusinessObject sourceBaseObj
         }
 
 
-        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[48]) == false)) {
-            setModified(48);
+        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[_rankRootCustomerID]) == false)) {
+            setModified(_rankRootCustomerID);
 
             int sourceItemRankRootCustomerID =
                 source.getCopyRankForRootCustomerIDAugIntern();
@@ -8063,8 +8063,8 @@ setAugmentedAtrsFrom(	final BusinessObject sourceBaseObj
                     source), this);
         }
 
-        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[49]) == false)) {
-            setModified(49);
+        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[_rankSELECTED_CONSTANT_SUBs]) == false)) {
+            setModified(_rankSELECTED_CONSTANT_SUBs);
 
             int sourceItemRankSELECTED_CONSTANT_SUBs =
                 source.getCopyRankForSELECTED_CONSTANT_SUBsAugIntern();
@@ -8075,8 +8075,8 @@ setAugmentedAtrsFrom(	final BusinessObject sourceBaseObj
         }
 
 
-        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[52]) == false)) {
-            setModified(52);
+        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[_rankSavedDominantID]) == false)) {
+            setModified(_rankSavedDominantID);
 
             int sourceItemRankSavedDominantID =
                 source.getCopyRankForSavedDominantIDAugIntern();
@@ -8086,8 +8086,8 @@ setAugmentedAtrsFrom(	final BusinessObject sourceBaseObj
                     source), this);
         }
 
-        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[55]) == false)) {
-            setModified(55);
+        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[_rankSubGroupingData]) == false)) {
+            setModified(_rankSubGroupingData);
 
             int sourceItemRankSubGroupingData =
                 source.getCopyRankForSubGroupingDataAugIntern();
@@ -8098,8 +8098,8 @@ setAugmentedAtrsFrom(	final BusinessObject sourceBaseObj
         }
 
 
-        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[58]) == false)) {
-            setModified(58);
+        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[_rankTemporaryID]) == false)) {
+            setModified(_rankTemporaryID);
 
             int sourceItemRankTemporaryID =
                 source.getCopyRankForTemporaryIDAugIntern();
@@ -8110,15 +8110,15 @@ setAugmentedAtrsFrom(	final BusinessObject sourceBaseObj
         }
 
 
-        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[60]) == false)) {
-            setModified(60);
+        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[_rankactionType]) == false)) {
+            setModified(_rankactionType);
             int sourceItemRankactionType = source.getCopyRankForactionTypeAugIntern();
 
             targetItem.setactionTypeAugIntern(
                 sourceItems[sourceItemRankactionType].getactionTypeAugIntern(source), this);
         }
-        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[61]) == false)) {
-            setModified(61);
+        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[_rankaddOnOfferDefId]) == false)) {
+            setModified(_rankaddOnOfferDefId);
 
             int sourceItemRankaddOnOfferDefId =
                 source.getCopyRankForaddOnOfferDefIdAugIntern();
@@ -8128,8 +8128,8 @@ setAugmentedAtrsFrom(	final BusinessObject sourceBaseObj
                     source), this);
         }
 
-        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[62]) == false)) {
-            setModified(62);
+        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[_rankaddOnOfferDefVer]) == false)) {
+            setModified(_rankaddOnOfferDefVer);
             int sourceItemRankaddOnOfferDefVer =
                 source.getCopyRankForaddOnOfferDefVerAugIntern();
 
@@ -8139,8 +8139,8 @@ setAugmentedAtrsFrom(	final BusinessObject sourceBaseObj
         }
 
 
-        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[64]) == false)) {
-            setModified(64);
+        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[_rankapBundleHierarchy]) == false)) {
+            setModified(_rankapBundleHierarchy);
 
             int sourceItemRankapBundleHierarchy =
                 source.getCopyRankForapBundleHierarchyAugIntern();
@@ -8150,8 +8150,8 @@ setAugmentedAtrsFrom(	final BusinessObject sourceBaseObj
                     source), this);
         }
 
-        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[65]) == false)) {
-            setModified(65);
+        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[_rankbulkIndicator]) == false)) {
+            setModified(_rankbulkIndicator);
             int sourceItemRankbulkIndicator =
                 source.getCopyRankForbulkIndicatorAugIntern();
 
@@ -8160,8 +8160,8 @@ setAugmentedAtrsFrom(	final BusinessObject sourceBaseObj
                 this);
         }
 
-        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[66]) == false)) {
-            setModified(66);
+        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[_rankbulkQuantity]) == false)) {
+            setModified(_rankbulkQuantity);
 
             int sourceItemRankbulkQuantity =
                 source.getCopyRankForbulkQuantityAugIntern();
@@ -8171,8 +8171,8 @@ setAugmentedAtrsFrom(	final BusinessObject sourceBaseObj
                 this);
         }
 
-        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[67]) == false)) {
-            setModified(67);
+        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[_rankbundle_ver_id]) == false)) {
+            setModified(_rankbundle_ver_id);
             int sourceItemRankbundle_ver_id =
                 source.getCopyRankForbundle_ver_idAugIntern();
 
@@ -8181,15 +8181,15 @@ setAugmentedAtrsFrom(	final BusinessObject sourceBaseObj
                 this);
         }
 
-        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[68]) == false)) {
-            setModified(68);
+        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[_rankcampaignId]) == false)) {
+            setModified(_rankcampaignId);
             int sourceItemRankcampaignId = source.getCopyRankForcampaignIdAugIntern();
 
             targetItem.setcampaignIdAugIntern(
                 sourceItems[sourceItemRankcampaignId].getcampaignIdAugIntern(source), this);
         }
-        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[69]) == false)) {
-            setModified(69);
+        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[_rankcatalogItemId]) == false)) {
+            setModified(_rankcatalogItemId);
             int sourceItemRankcatalogItemId =
                 source.getCopyRankForcatalogItemIdAugIntern();
 
@@ -8198,8 +8198,8 @@ setAugmentedAtrsFrom(	final BusinessObject sourceBaseObj
                 this);
         }
 
-        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[70]) == false)) {
-            setModified(70);
+        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[_rankconnectFirstName]) == false)) {
+            setModified(_rankconnectFirstName);
             int sourceItemRankconnectFirstName =
                 source.getCopyRankForconnectFirstNameAugIntern();
 
@@ -8207,8 +8207,8 @@ setAugmentedAtrsFrom(	final BusinessObject sourceBaseObj
                 sourceItems[sourceItemRankconnectFirstName].getconnectFirstNameAugIntern(
                     source), this);
         }
-        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[71]) == false)) {
-            setModified(71);
+        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[_rankconnectLastName]) == false)) {
+            setModified(_rankconnectLastName);
             int sourceItemRankconnectLastName =
                 source.getCopyRankForconnectLastNameAugIntern();
 
@@ -8217,8 +8217,8 @@ setAugmentedAtrsFrom(	final BusinessObject sourceBaseObj
                     source), this);
         }
 
-        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[72]) == false)) {
-            setModified(72);
+        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[_rankconnectTitle]) == false)) {
+            setModified(_rankconnectTitle);
             int sourceItemRankconnectTitle =
                 source.getCopyRankForconnectTitleAugIntern();
 
@@ -8227,16 +8227,16 @@ setAugmentedAtrsFrom(	final BusinessObject sourceBaseObj
                 this);
         }
 
-        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[73]) == false)) {
-            setModified(73);
+        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[_rankcorrectedAP]) == false)) {
+            setModified(_rankcorrectedAP);
             int sourceItemRankcorrectedAP = source.getCopyRankForcorrectedAPAugIntern();
 
             targetItem.setcorrectedAPAugIntern(
                 sourceItems[sourceItemRankcorrectedAP].getcorrectedAPAugIntern(source),
                 this);
         }
-        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[74]) == false)) {
-            setModified(74);
+        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[_rankcustomerId]) == false)) {
+            setModified(_rankcustomerId);
             int sourceItemRankcustomerId =
                 source.getCopyRankForcustomerIdAugIntern();
 
@@ -8244,8 +8244,8 @@ setAugmentedAtrsFrom(	final BusinessObject sourceBaseObj
                 sourceItems[sourceItemRankcustomerId].getcustomerIdAugIntern(source), this);
         }
 
-        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[75]) == false)) {
-            setModified(75);
+        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[_rankderivedFrom]) == false)) {
+            setModified(_rankderivedFrom);
 
             int sourceItemRankderivedFrom =
                 source.getCopyRankForderivedFromAugIntern();
@@ -8255,8 +8255,8 @@ setAugmentedAtrsFrom(	final BusinessObject sourceBaseObj
                 this);
         }
 
-        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[76]) == false)) {
-            setModified(76);
+        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[_rankderivedStatus]) == false)) {
+            setModified(_rankderivedStatus);
 
             int sourceItemRankderivedStatus =
                 source.getCopyRankForderivedStatusAugIntern();
@@ -8266,8 +8266,8 @@ setAugmentedAtrsFrom(	final BusinessObject sourceBaseObj
                 this);
         }
 
-        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[77]) == false)) {
-            setModified(77);
+        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[_rankeffectivePCVer]) == false)) {
+            setModified(_rankeffectivePCVer);
             int sourceItemRankeffectivePCVer =
                 source.getCopyRankForeffectivePCVerAugIntern();
 
@@ -8276,8 +8276,8 @@ setAugmentedAtrsFrom(	final BusinessObject sourceBaseObj
                     source), this);
         }
 
-        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[78]) == false)) {
-            setModified(78);
+        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[_rankexternalID]) == false)) {
+            setModified(_rankexternalID);
             int sourceItemRankexternalID = source.getCopyRankForexternalIDAugIntern();
 
             targetItem.setexternalIDAugIntern(
@@ -8285,8 +8285,8 @@ setAugmentedAtrsFrom(	final BusinessObject sourceBaseObj
                 this);
         }
 
-        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[79]) == false)) {
-            setModified(79);
+        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[_rankfinalStatus]) == false)) {
+            setModified(_rankfinalStatus);
             int sourceItemRankfinalStatus =
                 source.getCopyRankForfinalStatusAugIntern();
 
@@ -8295,8 +8295,8 @@ setAugmentedAtrsFrom(	final BusinessObject sourceBaseObj
                 this);
         }
 
-        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[80]) == false)) {
-            setModified(80);
+        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[_rankinstallationAddressId]) == false)) {
+            setModified(_rankinstallationAddressId);
 
             int sourceItemRankinstallationAddressId =
                 source.getCopyRankForinstallationAddressIdAugIntern();
@@ -8305,8 +8305,8 @@ setAugmentedAtrsFrom(	final BusinessObject sourceBaseObj
                 sourceItems[sourceItemRankinstallationAddressId].getinstallationAddressIdAugIntern(
                     source), this);
         }
-        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[81]) == false)) {
-            setModified(81);
+        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[_rankisCommittedInd]) == false)) {
+            setModified(_rankisCommittedInd);
             int sourceItemRankisCommittedInd =
                 source.getCopyRankForisCommittedIndAugIntern();
 
@@ -8315,8 +8315,8 @@ setAugmentedAtrsFrom(	final BusinessObject sourceBaseObj
                 this);
         }
 
-        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[82]) == false)) {
-            setModified(82);
+        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[_rankisConstantItem]) == false)) {
+            setModified(_rankisConstantItem);
             int sourceItemRankisConstantItem =
                 source.getCopyRankForisConstantItemAugIntern();
 
@@ -8325,16 +8325,16 @@ setAugmentedAtrsFrom(	final BusinessObject sourceBaseObj
                 this);
         }
 
-        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[83]) == false)) {
-            setModified(83);
+        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[_rankisMainItem]) == false)) {
+            setModified(_rankisMainItem);
             int sourceItemRankisMainItem = source.getCopyRankForisMainItemAugIntern();
 
             targetItem.setisMainItemAugIntern(
                 sourceItems[sourceItemRankisMainItem].getisMainItemAugIntern(source), this);
         }
 
-        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[84]) == false)) {
-            setModified(84);
+        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[_rankitemActionType]) == false)) {
+            setModified(_rankitemActionType);
 
             int sourceItemRankitemActionType =
                 source.getCopyRankForitemActionTypeAugIntern();
@@ -8344,8 +8344,8 @@ setAugmentedAtrsFrom(	final BusinessObject sourceBaseObj
                 this);
         }
 
-        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[85]) == false)) {
-            setModified(85);
+        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[_rankitemDefVer]) == false)) {
+            setModified(_rankitemDefVer);
             int sourceItemRankitemDefVer = source.getCopyRankForitemDefVerAugIntern();
 
             targetItem.setitemDefVerAugIntern(
@@ -8353,15 +8353,15 @@ setAugmentedAtrsFrom(	final BusinessObject sourceBaseObj
                 this);
         }
 
-        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[86]) == false)) {
-            setModified(86);
+        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[_ranklevel]) == false)) {
+            setModified(_ranklevel);
             int sourceItemRanklevel = source.getCopyRankForlevelAugIntern();
 
             targetItem.setlevelAugIntern(
                 sourceItems[sourceItemRanklevel].getlevelAugIntern(source), this);
         }
-        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[87]) == false)) {
-            setModified(87);
+        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[_ranklocationId]) == false)) {
+            setModified(_ranklocationId);
 
             int sourceItemRanklocationId = source.getCopyRankForlocationIdAugIntern();
 
@@ -8370,8 +8370,8 @@ setAugmentedAtrsFrom(	final BusinessObject sourceBaseObj
         }
 
 
-        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[88]) == false)) {
-            setModified(88);
+        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[_rankm_billingStartDate]) == false)) {
+            setModified(_rankm_billingStartDate);
 
             int sourceItemRankm_billingStartDate =
                 source.getCopyRankForm_billingStartDateAugIntern();
@@ -8382,8 +8382,8 @@ setAugmentedAtrsFrom(	final BusinessObject sourceBaseObj
         }
 
 
-        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[90]) == false)) {
-            setModified(90);
+        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[_rankm_isAtrUpdated]) == false)) {
+            setModified(_rankm_isAtrUpdated);
             int sourceItemRankm_isAtrUpdated = source.getCopyRankForm_isAtrUpdatedAugIntern();
 
             targetItem.setm_isAtrUpdatedAugIntern(
@@ -8391,8 +8391,8 @@ setAugmentedAtrsFrom(	final BusinessObject sourceBaseObj
                     source), this);
         }
 
-        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[91]) == false)) {
-            setModified(91);
+        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[_rankm_isRelAtrUpdated]) == false)) {
+            setModified(_rankm_isRelAtrUpdated);
 
             int sourceItemRankm_isRelAtrUpdated =
                 source.getCopyRankForm_isRelAtrUpdatedAugIntern();
@@ -8402,15 +8402,15 @@ setAugmentedAtrsFrom(	final BusinessObject sourceBaseObj
                     source), this);
         }
 
-        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[92]) == false)) {
-            setModified(92);
+        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[_rankm_itemAtrs]) == false)) {
+            setModified(_rankm_itemAtrs);
             int sourceItemRankm_itemAtrs = source.getCopyRankForm_itemAtrsAugIntern();
 
             targetItem.setm_itemAtrsAugIntern(
                 sourceItems[sourceItemRankm_itemAtrs].getm_itemAtrsAugIntern(source), this);
         }
-        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[93]) == false)) {
-            setModified(93);
+        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[_rankm_relationAtrs]) == false)) {
+            setModified(_rankm_relationAtrs);
 
             int sourceItemRankm_relationAtrs =
                 source.getCopyRankForm_relationAtrsAugIntern();
@@ -8419,8 +8419,8 @@ setAugmentedAtrsFrom(	final BusinessObject sourceBaseObj
                 sourceItems[sourceItemRankm_relationAtrs].getm_relationAtrsAugIntern(
                     source), this);
         }
-        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[94]) == false)) {
-            setModified(94);
+        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[_rankm_trackingApp]) == false)) {
+            setModified(_rankm_trackingApp);
 
             int sourceItemRankm_trackingApp =
                 source.getCopyRankForm_trackingAppAugIntern();
@@ -8429,8 +8429,8 @@ setAugmentedAtrsFrom(	final BusinessObject sourceBaseObj
                 sourceItems[sourceItemRankm_trackingApp].getm_trackingAppAugIntern(source),
                 this);
         }
-        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[96]) == false)) {
-            setModified(96);
+        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[_rankparentSelectionGroup]) == false)) {
+            setModified(_rankparentSelectionGroup);
             int sourceItemRankparentSelectionGroup =
                 source.getCopyRankForparentSelectionGroupAugIntern();
 
@@ -8439,8 +8439,8 @@ setAugmentedAtrsFrom(	final BusinessObject sourceBaseObj
                     source), this);
         }
 
-        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[98]) == false)) {
-            setModified(98);
+        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[_rankpcRelationVer]) == false)) {
+            setModified(_rankpcRelationVer);
 
             int sourceItemRankpcRelationVer =
                 source.getCopyRankForpcRelationVerAugIntern();
@@ -8449,8 +8449,8 @@ setAugmentedAtrsFrom(	final BusinessObject sourceBaseObj
                 sourceItems[sourceItemRankpcRelationVer].getpcRelationVerAugIntern(source),
                 this);
         }
-        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[99]) == false)) {
-            setModified(99);
+        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[_rankpreviousRelation]) == false)) {
+            setModified(_rankpreviousRelation);
             int sourceItemRankpreviousRelation =
                 source.getCopyRankForpreviousRelationAugIntern();
 
@@ -8458,8 +8458,8 @@ setAugmentedAtrsFrom(	final BusinessObject sourceBaseObj
                 sourceItems[sourceItemRankpreviousRelation].getpreviousRelationAugIntern(
                     source), this);
         }
-        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[100]) == false)) {
-            setModified(100);
+        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[_rankprimaryIdentifier]) == false)) {
+            setModified(_rankprimaryIdentifier);
 
             int sourceItemRankprimaryIdentifier =
                 source.getCopyRankForprimaryIdentifierAugIntern();
@@ -8470,8 +8470,8 @@ setAugmentedAtrsFrom(	final BusinessObject sourceBaseObj
         }
 
 
-        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[102]) == false)) {
-            setModified(102);
+        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[_rankproductDefVer]) == false)) {
+            setModified(_rankproductDefVer);
             int sourceItemRankproductDefVer =
                 source.getCopyRankForproductDefVerAugIntern();
 
@@ -8480,8 +8480,8 @@ setAugmentedAtrsFrom(	final BusinessObject sourceBaseObj
                 this);
         }
 
-        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[103]) == false)) {
-            setModified(103);
+        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[_rankproductDefinitionId]) == false)) {
+            setModified(_rankproductDefinitionId);
 
             int sourceItemRankproductDefinitionId =
                 source.getCopyRankForproductDefinitionIdAugIntern();
@@ -8491,16 +8491,16 @@ setAugmentedAtrsFrom(	final BusinessObject sourceBaseObj
                     source), this);
         }
 
-        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[104]) == false)) {
-            setModified(104);
+        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[_rankprovider]) == false)) {
+            setModified(_rankprovider);
             int sourceItemRankprovider = source.getCopyRankForproviderAugIntern();
 
             targetItem.setproviderAugIntern(
                 sourceItems[sourceItemRankprovider].getproviderAugIntern(source), this);
         }
 
-        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[105]) == false)) {
-            setModified(105);
+        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[_rankprovisioningDate]) == false)) {
+            setModified(_rankprovisioningDate);
 
             int sourceItemRankprovisioningDate =
                 source.getCopyRankForprovisioningDateAugIntern();
@@ -8510,8 +8510,8 @@ setAugmentedAtrsFrom(	final BusinessObject sourceBaseObj
                     source), this);
         }
 
-        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[106]) == false)) {
-            setModified(106);
+        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[_rankprovisoiningServiceId]) == false)) {
+            setModified(_rankprovisoiningServiceId);
 
             int sourceItemRankprovisoiningServiceId =
                 source.getCopyRankForprovisoiningServiceIdAugIntern();
@@ -8520,23 +8520,23 @@ setAugmentedAtrsFrom(	final BusinessObject sourceBaseObj
                 sourceItems[sourceItemRankprovisoiningServiceId].getprovisoiningServiceIdAugIntern(
                     source), this);
         }
-        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[107]) == false)) {
-            setModified(107);
+        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[_rankreason]) == false)) {
+            setModified(_rankreason);
             int sourceItemRankreason = source.getCopyRankForreasonAugIntern();
 
             targetItem.setreasonAugIntern(
                 sourceItems[sourceItemRankreason].getreasonAugIntern(source), this);
         }
-        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[108]) == false)) {
-            setModified(108);
+        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[_rankrelationId]) == false)) {
+            setModified(_rankrelationId);
             int sourceItemRankrelationId = source.getCopyRankForrelationIdAugIntern();
 
             targetItem.setrelationIdAugIntern(
                 sourceItems[sourceItemRankrelationId].getrelationIdAugIntern(source), this);
         }
 
-        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[109]) == false)) {
-            setModified(109);
+        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[_rankrequestedExpirationDate]) == false)) {
+            setModified(_rankrequestedExpirationDate);
             int sourceItemRankrequestedExpirationDate =
                 source.getCopyRankForrequestedExpirationDateAugIntern();
 
@@ -8544,8 +8544,8 @@ setAugmentedAtrsFrom(	final BusinessObject sourceBaseObj
                 sourceItems[sourceItemRankrequestedExpirationDate].getrequestedExpirationDateAugIntern(
                     source), this);
         }
-        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[110]) == false)) {
-            setModified(110);
+        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[_rankrootRelation]) == false)) {
+            setModified(_rankrootRelation);
             int sourceItemRankrootRelation =
                 source.getCopyRankForrootRelationAugIntern();
 
@@ -8553,8 +8553,8 @@ setAugmentedAtrsFrom(	final BusinessObject sourceBaseObj
                 sourceItems[sourceItemRankrootRelation].getrootRelationAugIntern(source),
                 this);
         }
-        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[111]) == false)) {
-            setModified(111);
+        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[_ranksecretIndicator]) == false)) {
+            setModified(_ranksecretIndicator);
 
             int sourceItemRanksecretIndicator =
                 source.getCopyRankForsecretIndicatorAugIntern();
@@ -8563,40 +8563,40 @@ setAugmentedAtrsFrom(	final BusinessObject sourceBaseObj
                 sourceItems[sourceItemRanksecretIndicator].getsecretIndicatorAugIntern(
                     source), this);
         }
-        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[112]) == false)) {
-            setModified(112);
+        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[_rankselected]) == false)) {
+            setModified(_rankselected);
 
             int sourceItemRankselected = source.getCopyRankForselectedAugIntern();
 
             targetItem.setselectedAugIntern(
                 sourceItems[sourceItemRankselected].getselectedAugIntern(source), this);
         }
-        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[113]) == false)) {
-            setModified(113);
+        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[_rankserviceId]) == false)) {
+            setModified(_rankserviceId);
 
             int sourceItemRankserviceId = source.getCopyRankForserviceIdAugIntern();
 
             targetItem.setserviceIdAugIntern(
                 sourceItems[sourceItemRankserviceId].getserviceIdAugIntern(source), this);
         }
-        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[114]) == false)) {
-            setModified(114);
+        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[_rankserviceType]) == false)) {
+            setModified(_rankserviceType);
             int sourceItemRankserviceType = source.getCopyRankForserviceTypeAugIntern();
 
             targetItem.setserviceTypeAugIntern(
                 sourceItems[sourceItemRankserviceType].getserviceTypeAugIntern(source),
                 this);
         }
-        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[115]) == false)) {
-            setModified(115);
+        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[_ranksiteID]) == false)) {
+            setModified(_ranksiteID);
             int sourceItemRanksiteID = source.getCopyRankForsiteIDAugIntern();
 
             targetItem.setsiteIDAugIntern(
                 sourceItems[sourceItemRanksiteID].getsiteIDAugIntern(source), this);
         }
 
-        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[116]) == false)) {
-            setModified(116);
+        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[_ranksubTreeCreated]) == false)) {
+            setModified(_ranksubTreeCreated);
 
             int sourceItemRanksubTreeCreated =
                 source.getCopyRankForsubTreeCreatedAugIntern();
@@ -8606,8 +8606,8 @@ setAugmentedAtrsFrom(	final BusinessObject sourceBaseObj
                     source), this);
         }
 
-        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[117]) == false)) {
-            setModified(117);
+        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[_ranksubscriberID]) == false)) {
+            setModified(_ranksubscriberID);
             int sourceItemRanksubscriberID =
                 source.getCopyRankForsubscriberIDAugIntern();
 
@@ -8617,8 +8617,8 @@ setAugmentedAtrsFrom(	final BusinessObject sourceBaseObj
         }
 
 
-        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[119]) == false)) {
-            setModified(119);
+        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[_ranktemporaryInd]) == false)) {
+            setModified(_ranktemporaryInd);
             int sourceItemRanktemporaryInd =
                 source.getCopyRankFortemporaryIndAugIntern();
 
@@ -8628,8 +8628,8 @@ setAugmentedAtrsFrom(	final BusinessObject sourceBaseObj
         }
 
 
-        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[120]) == false)) {
-            setModified(120);
+        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[_rankdescriptiveDiscounts]) == false)) {
+            setModified(_rankdescriptiveDiscounts);
 
             int sourceItemRankdescriptiveDiscounts =
                 source.getCopyRankFordescriptiveDiscountsAugIntern();
@@ -8639,23 +8639,23 @@ setAugmentedAtrsFrom(	final BusinessObject sourceBaseObj
                     source), this);
         }
 
-        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[121]) == false)) {
-            setModified(121);
+        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[_ranklocalNetId]) == false)) {
+            setModified(_ranklocalNetId);
             int sourceItemRanklocalNetId = source.getCopyRankForlocalNetIdAugIntern();
 
             targetItem.setlocalNetIdAugIntern(
                 sourceItems[sourceItemRanklocalNetId].getlocalNetIdAugIntern(source), this);
         }
-        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[122]) == false)) {
-            setModified(122);
+        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[_ranksiteInd]) == false)) {
+            setModified(_ranksiteInd);
             int sourceItemRanksiteInd = source.getCopyRankForsiteIndAugIntern();
 
             targetItem.setsiteIndAugIntern(
                 sourceItems[sourceItemRanksiteInd].getsiteIndAugIntern(source), this);
         }
 
-        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[123]) == false)) {
-            setModified(123);
+        if ((noExcludedAtrs == true) || (excludedAtrs_p.contains(_atrs[_ranksalesChannel]) == false)) {
+            setModified(_ranksalesChannel);
 
             int sourceItemRanksalesChannel =
                 source.getCopyRankForsalesChannelAugIntern();
@@ -8733,179 +8733,179 @@ setAugmentedAtrsFrom(	final BusinessObject sourceBaseObj
                 // not touch keep their committed values. Each rank must match the field's position
                 // in _atrs. Ranks that are absent here, such as 0, 1, 4 and 5, are never copied
                 // back.
-                if (_modified[2] != 0)
+                if (_modified[_rankentityState] != 0)
                     _atrentityState = _copy._atrentityState;
-                if (_modified[3] != 0)
+                if (_modified[_rankorderMode] != 0)
                     _atrorderMode = _copy._atrorderMode;
-                if (_modified[6] != 0)
+                if (_modified[_rankItemSubStatus] != 0)
                     _atrItemSubStatus = _copy._atrItemSubStatus;
-                if (_modified[7] != 0)
+                if (_modified[_rankMAIN_ITEM] != 0)
                     _atrMAIN_ITEM = _copy._atrMAIN_ITEM;
-                if (_modified[10] != 0)
+                if (_modified[_rankOBJ] != 0)
                     _atrOBJ = _copy._atrOBJ;
-                if (_modified[11] != 0)
+                if (_modified[_rankORDER_ACTION] != 0)
                     _atrORDER_ACTION = _copy._atrORDER_ACTION;
-                if (_modified[18] != 0)
+                if (_modified[_rankallChangedAttributes] != 0)
                     _atrallChangedAttributes = _copy._atrallChangedAttributes;
-                if (_modified[19] != 0)
+                if (_modified[_rankendDate] != 0)
                     _atrendDate = _copy._atrendDate;
-                if (_modified[20] != 0)
+                if (_modified[_rankitemStatus] != 0)
                     _atritemStatus = _copy._atritemStatus;
-                if (_modified[21] != 0)
+                if (_modified[_ranklastSchedulingDate] != 0)
                     _atrlastSchedulingDate = _copy._atrlastSchedulingDate;
-                if (_modified[23] != 0)
+                if (_modified[_rankmandatoryComponent] != 0)
                     _atrmandatoryComponent = _copy._atrmandatoryComponent;
-                if (_modified[24] != 0)
+                if (_modified[_rankorderActionId] != 0)
                     _atrorderActionId = _copy._atrorderActionId;
-                if (_modified[25] != 0)
+                if (_modified[_rankpartitionKey] != 0)
                     _atrpartitionKey = _copy._atrpartitionKey;
-                if (_modified[26] != 0)
+                if (_modified[_rankstartDate] != 0)
                     _atrstartDate = _copy._atrstartDate;
-                if (_modified[27] != 0)
+                if (_modified[_rankversionId] != 0)
                     _atrversionId = _copy._atrversionId;
-                if (_modified[28] != 0)
+                if (_modified[_rankversionState] != 0)
                     _atrversionState = _copy._atrversionState;
-                if (_modified[29] != 0)
+                if (_modified[_rankversionSubState] != 0)
                     _atrversionSubState = _copy._atrversionSubState;
-                if (_modified[30] != 0)
+                if (_modified[_rankADD_ON_OFFER_DEFINITION] != 0)
                     _atrADD_ON_OFFER_DEFINITION = _copy._atrADD_ON_OFFER_DEFINITION;
-                if (_modified[33] != 0)
+                if (_modified[_rankCATALOG_ITEM] != 0)
                     _atrCATALOG_ITEM = _copy._atrCATALOG_ITEM;
-                if (_modified[35] != 0)
+                if (_modified[_rankDOM_ITEM] != 0)
                     _atrDOM_ITEM = _copy._atrDOM_ITEM;
-                if (_modified[39] != 0)
+                if (_modified[_rankLastModifierId_] != 0)
                     _atrLastModifierId_ = _copy._atrLastModifierId_;
-                if (_modified[40] != 0)
+                if (_modified[_rankMIGRATED_ITEM] != 0)
                     _atrMIGRATED_ITEM = _copy._atrMIGRATED_ITEM;
-                if (_modified[41] != 0)
+                if (_modified[_rankMIGRATED_TO_ITEM] != 0)
                     _atrMIGRATED_TO_ITEM = _copy._atrMIGRATED_TO_ITEM;
-                if (_modified[43] != 0)
+                if (_modified[_rankOPTIONAL_CONSTANT_SUBs] != 0)
                     _atrOPTIONAL_CONSTANT_SUBs = _copy._atrOPTIONAL_CONSTANT_SUBs;
-                if (_modified[48] != 0)
+                if (_modified[_rankRootCustomerID] != 0)
                     _atrRootCustomerID = _copy._atrRootCustomerID;
-                if (_modified[49] != 0)
+                if (_modified[_rankSELECTED_CONSTANT_SUBs] != 0)
                     _atrSELECTED_CONSTANT_SUBs = _copy._atrSELECTED_CONSTANT_SUBs;
-                if (_modified[52] != 0)
+                if (_modified[_rankSavedDominantID] != 0)
                     _atrSavedDominantID = _copy._atrSavedDominantID;
-                if (_modified[55] != 0)
+                if (_modified[_rankSubGroupingData] != 0)
                     _atrSubGroupingData = _copy._atrSubGroupingData;
-                if (_modified[58] != 0)
+                if (_modified[_rankTemporaryID] != 0)
                     _atrTemporaryID = _copy._atrTemporaryID;
-                if (_modified[60] != 0)
+                if (_modified[_rankactionType] != 0)
                     _atractionType = _copy._atractionType;
-                if (_modified[61] != 0)
+                if (_modified[_rankaddOnOfferDefId] != 0)
                     _atraddOnOfferDefId = _copy._atraddOnOfferDefId;
-                if (_modified[62] != 0)
+                if (_modified[_rankaddOnOfferDefVer] != 0)
                     _atraddOnOfferDefVer = _copy._atraddOnOfferDefVer;
-                if (_modified[64] != 0)
+                if (_modified[_rankapBundleHierarchy] != 0)
                     _atrapBundleHierarchy = _copy._atrapBundleHierarchy;
-                if (_modified[65] != 0)
+                if (_modified[_rankbulkIndicator] != 0)
                     _atrbulkIndicator = _copy._atrbulkIndicator;
-                if (_modified[66] != 0)
+                if (_modified[_rankbulkQuantity] != 0)
                     _atrbulkQuantity = _copy._atrbulkQuantity;
-                if (_modified[67] != 0)
+                if (_modified[_rankbundle_ver_id] != 0)
                     _atrbundle_ver_id = _copy._atrbundle_ver_id;
-                if (_modified[68] != 0)
+                if (_modified[_rankcampaignId] != 0)
                     _atrcampaignId = _copy._atrcampaignId;
-                if (_modified[69] != 0)
+                if (_modified[_rankcatalogItemId] != 0)
                     _atrcatalogItemId = _copy._atrcatalogItemId;
-                if (_modified[70] != 0)
+                if (_modified[_rankconnectFirstName] != 0)
                     _atrconnectFirstName = _copy._atrconnectFirstName;
-                if (_modified[71] != 0)
+                if (_modified[_rankconnectLastName] != 0)
                     _atrconnectLastName = _copy._atrconnectLastName;
-                if (_modified[72] != 0)
+                if (_modified[_rankconnectTitle] != 0)
                     _atrconnectTitle = _copy._atrconnectTitle;
-                if (_modified[73] != 0)
+                if (_modified[_rankcorrectedAP] != 0)
                     _atrcorrectedAP = _copy._atrcorrectedAP;
-                if (_modified[74] != 0)
+                if (_modified[_rankcustomerId] != 0)
                     _atrcustomerId = _copy._atrcustomerId;
-                if (_modified[75] != 0)
+                if (_modified[_rankderivedFrom] != 0)
                     _atrderivedFrom = _copy._atrderivedFrom;
-                if (_modified[76] != 0)
+                if (_modified[_rankderivedStatus] != 0)
                     _atrderivedStatus = _copy._atrderivedStatus;
-                if (_modified[77] != 0)
+                if (_modified[_rankeffectivePCVer] != 0)
                     _atreffectivePCVer = _copy._atreffectivePCVer;
-                if (_modified[78] != 0)
+                if (_modified[_rankexternalID] != 0)
                     _atrexternalID = _copy._atrexternalID;
-                if (_modified[79] != 0)
+                if (_modified[_rankfinalStatus] != 0)
                     _atrfinalStatus = _copy._atrfinalStatus;
-                if (_modified[80] != 0)
+                if (_modified[_rankinstallationAddressId] != 0)
                     _atrinstallationAddressId = _copy._atrinstallationAddressId;
-                if (_modified[81] != 0)
+                if (_modified[_rankisCommittedInd] != 0)
                     _atrisCommittedInd = _copy._atrisCommittedInd;
-                if (_modified[82] != 0)
+                if (_modified[_rankisConstantItem] != 0)
                     _atrisConstantItem = _copy._atrisConstantItem;
-                if (_modified[83] != 0)
+                if (_modified[_rankisMainItem] != 0)
                     _atrisMainItem = _copy._atrisMainItem;
-                if (_modified[84] != 0)
+                if (_modified[_rankitemActionType] != 0)
                     _atritemActionType = _copy._atritemActionType;
-                if (_modified[85] != 0)
+                if (_modified[_rankitemDefVer] != 0)
                     _atritemDefVer = _copy._atritemDefVer;
-                if (_modified[86] != 0)
+                if (_modified[_ranklevel] != 0)
                     _atrlevel = _copy._atrlevel;
-                if (_modified[87] != 0)
+                if (_modified[_ranklocationId] != 0)
                     _atrlocationId = _copy._atrlocationId;
-                if (_modified[88] != 0)
+                if (_modified[_rankm_billingStartDate] != 0)
                     _atrm_billingStartDate = _copy._atrm_billingStartDate;
-                if (_modified[90] != 0)
+                if (_modified[_rankm_isAtrUpdated] != 0)
                     _atrm_isAtrUpdated = _copy._atrm_isAtrUpdated;
-                if (_modified[91] != 0)
+                if (_modified[_rankm_isRelAtrUpdated] != 0)
                     _atrm_isRelAtrUpdated = _copy._atrm_isRelAtrUpdated;
-                if (_modified[92] != 0)
+                if (_modified[_rankm_itemAtrs] != 0)
                     _atrm_itemAtrs = _copy._atrm_itemAtrs;
-                if (_modified[93] != 0)
+                if (_modified[_rankm_relationAtrs] != 0)
                     _atrm_relationAtrs = _copy._atrm_relationAtrs;
-                if (_modified[94] != 0)
+                if (_modified[_rankm_trackingApp] != 0)
                     _atrm_trackingApp = _copy._atrm_trackingApp;
-                if (_modified[96] != 0)
+                if (_modified[_rankparentSelectionGroup] != 0)
                     _atrparentSelectionGroup = _copy._atrparentSelectionGroup;
-                if (_modified[98] != 0)
+                if (_modified[_rankpcRelationVer] != 0)
                     _atrpcRelationVer = _copy._atrpcRelationVer;
-                if (_modified[99] != 0)
+                if (_modified[_rankpreviousRelation] != 0)
                     _atrpreviousRelation = _copy._atrpreviousRelation;
-                if (_modified[100] != 0)
+                if (_modified[_rankprimaryIdentifier] != 0)
                     _atrprimaryIdentifier = _copy._atrprimaryIdentifier;
-                if (_modified[102] != 0)
+                if (_modified[_rankproductDefVer] != 0)
                     _atrproductDefVer = _copy._atrproductDefVer;
-                if (_modified[103] != 0)
+                if (_modified[_rankproductDefinitionId] != 0)
                     _atrproductDefinitionId = _copy._atrproductDefinitionId;
-                if (_modified[104] != 0)
+                if (_modified[_rankprovider] != 0)
                     _atrprovider = _copy._atrprovider;
-                if (_modified[105] != 0)
+                if (_modified[_rankprovisioningDate] != 0)
                     _atrprovisioningDate = _copy._atrprovisioningDate;
-                if (_modified[106] != 0)
+                if (_modified[_rankprovisoiningServiceId] != 0)
                     _atrprovisoiningServiceId = _copy._atrprovisoiningServiceId;
-                if (_modified[107] != 0)
+                if (_modified[_rankreason] != 0)
                     _atrreason = _copy._atrreason;
-                if (_modified[108] != 0)
+                if (_modified[_rankrelationId] != 0)
                     _atrrelationId = _copy._atrrelationId;
-                if (_modified[109] != 0)
+                if (_modified[_rankrequestedExpirationDate] != 0)
                     _atrrequestedExpirationDate = _copy._atrrequestedExpirationDate;
-                if (_modified[110] != 0)
+                if (_modified[_rankrootRelation] != 0)
                     _atrrootRelation = _copy._atrrootRelation;
-                if (_modified[111] != 0)
+                if (_modified[_ranksecretIndicator] != 0)
                     _atrsecretIndicator = _copy._atrsecretIndicator;
-                if (_modified[112] != 0)
+                if (_modified[_rankselected] != 0)
                     _atrselected = _copy._atrselected;
-                if (_modified[113] != 0)
+                if (_modified[_rankserviceId] != 0)
                     _atrserviceId = _copy._atrserviceId;
-                if (_modified[114] != 0)
+                if (_modified[_rankserviceType] != 0)
                     _atrserviceType = _copy._atrserviceType;
-                if (_modified[115] != 0)
+                if (_modified[_ranksiteID] != 0)
                     _atrsiteID = _copy._atrsiteID;
-                if (_modified[116] != 0)
+                if (_modified[_ranksubTreeCreated] != 0)
                     _atrsubTreeCreated = _copy._atrsubTreeCreated;
-                if (_modified[117] != 0)
+                if (_modified[_ranksubscriberID] != 0)
                     _atrsubscriberID = _copy._atrsubscriberID;
-                if (_modified[119] != 0)
+                if (_modified[_ranktemporaryInd] != 0)
                     _atrtemporaryInd = _copy._atrtemporaryInd;
-                if (_modified[120] != 0)
+                if (_modified[_rankdescriptiveDiscounts] != 0)
                     _atrdescriptiveDiscounts = _copy._atrdescriptiveDiscounts;
-                if (_modified[121] != 0)
+                if (_modified[_ranklocalNetId] != 0)
                     _atrlocalNetId = _copy._atrlocalNetId;
-                if (_modified[122] != 0)
+                if (_modified[_ranksiteInd] != 0)
                     _atrsiteInd = _copy._atrsiteInd;
-                if (_modified[123] != 0)
+                if (_modified[_ranksalesChannel] != 0)
                     _atrsalesChannel = _copy._atrsalesChannel;
                 // Every rank written in this transaction is now known in memory, so it is marked
                 // determined and later reads do not fetch it again.
@@ -9008,11 +9008,11 @@ setAugmentedAtrsFrom(	final BusinessObject sourceBaseObj
             if (LockUtility.useDedicatedCIM()) {
                 // Rank 39 is the field commit copies back as _atrLastModifierId_, so if it is
                 // already determined the loaded value is used directly.
-                if (isDetermined(39)) {
+                if (isDetermined(_rankLastModifierId_)) {
                     currModifierId = _atrLastModifierId_;
                 } else if (isNew()) {
                     // this value is always null for new objects - don't need a fetch
-                    setDetermined(39, true);
+                    setDetermined(_rankLastModifierId_, true);
                 } else {
                     // Refreshing loads the current modifier id. needRefresh is then false, so the
                     // lock manager is told no further refresh is needed.
@@ -9029,10 +9029,10 @@ setAugmentedAtrsFrom(	final BusinessObject sourceBaseObj
             if (newModifierId != null) {
                 // store the new modifier id in the copy
                 newObj._atrLastModifierId_ = newModifierId;
-                newObj.setDetermined(39, true);
+                newObj.setDetermined(_rankLastModifierId_, true);
                 // Flagging rank 39 makes commit copy the new modifier id back into this object. A
                 // rollback discards it.
-                setModified(39);
+                setModified(_rankLastModifierId_);
             }
         }
         return newObj;
@@ -9080,10 +9080,10 @@ setAugmentedAtrsFrom(	final BusinessObject sourceBaseObj
       // refresh a second time.
       if (LockUtility.useDedicatedCIM()) {
         // Preserve last modifier id
-        if (isDetermined(39)) {
+        if (isDetermined(_rankLastModifierId_)) {
           currModifierId = _atrLastModifierId_;
         } else if (isNew()) {
-          setDetermined(39, true);
+          setDetermined(_rankLastModifierId_, true);
         } else {
           // Not determined yet: reload before LockUtility runs
           refresh(true);
@@ -9098,8 +9098,8 @@ setAugmentedAtrsFrom(	final BusinessObject sourceBaseObj
         // The new modifier id goes into the working copy, not the loaded fields, and is counted as
         // modified so it is written with the transaction.
         newObj._atrLastModifierId_ = newModifierId;
-        newObj.setDetermined(39, true);
-        setModified(39);
+        newObj.setDetermined(_rankLastModifierId_, true);
+        setModified(_rankLastModifierId_);
       }
     }
     return newObj;
@@ -9231,8 +9231,8 @@ setAugmentedAtrsFrom(	final BusinessObject sourceBaseObj
     synchronized (monitor) {
       // The value written in the current transaction wins over the loaded one. Rank 39 is the last
       // modifier id. Null means not loaded yet, and this never triggers a load.
-      if ((_copy != null) && (_modified[39] != 0)) return _copy._atrLastModifierId_;
-      if (_determined[39]) return _atrLastModifierId_;
+      if ((_copy != null) && (_modified[_rankLastModifierId_] != 0)) return _copy._atrLastModifierId_;
+      if (_determined[_rankLastModifierId_]) return _atrLastModifierId_;
       return null;
     }
   }
@@ -9252,11 +9252,11 @@ setAugmentedAtrsFrom(	final BusinessObject sourceBaseObj
     lockObtain();
     try {
       synchronized (monitor) {
-        if (!isDetermined(39)) {
+        if (!isDetermined(_rankLastModifierId_)) {
           if (isNew()) {
-            setDetermined(39, true);
+            setDetermined(_rankLastModifierId_, true);
           } else {
-            obtain(39); // Refresh object
+            obtain(_rankLastModifierId_); // Refresh object
           }
         }
       }
@@ -9276,8 +9276,8 @@ setAugmentedAtrsFrom(	final BusinessObject sourceBaseObj
     synchronized (monitor) {
       // Rank 7 is MAIN_ITEM, which also serves as the macro lock. It follows the same
       // copy-then-loaded rule and never loads.
-      if ((_copy != null) && (_modified[7] != 0)) return (PersistentInv) _copy._atrMAIN_ITEM;
-      if (_determined[7]) return (PersistentInv) _atrMAIN_ITEM;
+      if ((_copy != null) && (_modified[_rankMAIN_ITEM] != 0)) return (PersistentInv) _copy._atrMAIN_ITEM;
+      if (_determined[_rankMAIN_ITEM]) return (PersistentInv) _atrMAIN_ITEM;
       return null;
     }
   }

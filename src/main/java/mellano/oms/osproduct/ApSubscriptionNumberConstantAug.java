@@ -404,7 +404,7 @@ public final class ApSubscriptionNumberConstantAug extends ApSubscriptionNumberC
         _atrObjName = value;
         // Literal 0 is _rankObjName. Unlike the other getters, getObjName never calls obtain, so
         // it returns whatever was last stored here, or null.
-        setDetermined(0, true);
+        setDetermined(_rankObjName, true);
     }
 
     /** Object state */
@@ -689,7 +689,7 @@ public final class ApSubscriptionNumberConstantAug extends ApSubscriptionNumberC
         // The determined check and obtain run on the passed copy, but the value returned is this
         // object's field. The cast throws ClassCastException if mainCopy is not an
         // ApSubscriptionNumberConstantAug.
-        if (!typedMainCopy.isDetermined(18)) typedMainCopy.obtain(18);
+        if (!typedMainCopy.isDetermined(_rankallChangedAttributes)) typedMainCopy.obtain(_rankallChangedAttributes);
         return _atrallChangedAttributes;
     }
     
@@ -700,7 +700,7 @@ public final class ApSubscriptionNumberConstantAug extends ApSubscriptionNumberC
     
     public void setallChangedAttributes(String val){
         _atrallChangedAttributes = val;
-        setDetermined(18,true);
+        setDetermined(_rankallChangedAttributes,true);
     }
     
     private void setallChangedAttributesAugIntern(String val,Object mainCopy){
@@ -708,17 +708,17 @@ public final class ApSubscriptionNumberConstantAug extends ApSubscriptionNumberC
         // this object's slot is the one marked determined.
         ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug)mainCopy;
         _atrallChangedAttributes = val;
-        setDetermined(18,true);
+        setDetermined(_rankallChangedAttributes,true);
     }
     
     public Date getendDate(){
-        if (!isDetermined(19)) obtain(19);
+        if (!isDetermined(_rankendDate)) obtain(_rankendDate);
         return _atrendDate;
     }
     
     public Date getendDateAugIntern(Object mainCopy){ 
         ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug)mainCopy;
-        if (!typedMainCopy.isDetermined(19)) typedMainCopy.obtain(19);
+        if (!typedMainCopy.isDetermined(_rankendDate)) typedMainCopy.obtain(_rankendDate);
         return _atrendDate;
     }
     
@@ -726,23 +726,23 @@ public final class ApSubscriptionNumberConstantAug extends ApSubscriptionNumberC
     
     public void setendDate(Date val){
         _atrendDate = val;
-        setDetermined(19,true);
+        setDetermined(_rankendDate,true);
     }
     
     private void setendDateAugIntern(Date val,Object mainCopy){
         ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug)mainCopy;
         _atrendDate = val;
-        setDetermined(19,true);
+        setDetermined(_rankendDate,true);
     }
     
     public APStatusTP.APStatus getitemStatus(){
-        if (!isDetermined(20)) obtain(20);
+        if (!isDetermined(_rankitemStatus)) obtain(_rankitemStatus);
         return _atritemStatus;
     }
     
     public APStatusTP.APStatus getitemStatusAugIntern(Object mainCopy){ 
         ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug)mainCopy;
-        if (!typedMainCopy.isDetermined(20)) typedMainCopy.obtain(20);
+        if (!typedMainCopy.isDetermined(_rankitemStatus)) typedMainCopy.obtain(_rankitemStatus);
         return _atritemStatus;
     }
     
@@ -750,23 +750,23 @@ public final class ApSubscriptionNumberConstantAug extends ApSubscriptionNumberC
     
     public void setitemStatus(APStatusTP.APStatus val){
         _atritemStatus = val;
-        setDetermined(20,true);
+        setDetermined(_rankitemStatus,true);
     }
     
     private void setitemStatusAugIntern(APStatusTP.APStatus val,Object mainCopy){
         ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug)mainCopy;
         _atritemStatus = val;
-        setDetermined(20,true);
+        setDetermined(_rankitemStatus,true);
     }
     
     public Date getlastSchedulingDate(){
-        if (!isDetermined(21)) obtain(21);
+        if (!isDetermined(_ranklastSchedulingDate)) obtain(_ranklastSchedulingDate);
         return _atrlastSchedulingDate;
     }
     
     public Date getlastSchedulingDateAugIntern(Object mainCopy){ 
         ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug)mainCopy;
-        if (!typedMainCopy.isDetermined(21)) typedMainCopy.obtain(21);
+        if (!typedMainCopy.isDetermined(_ranklastSchedulingDate)) typedMainCopy.obtain(_ranklastSchedulingDate);
         return _atrlastSchedulingDate;
     }
     
@@ -774,23 +774,23 @@ public final class ApSubscriptionNumberConstantAug extends ApSubscriptionNumberC
     
     public void setlastSchedulingDate(Date val){
         _atrlastSchedulingDate = val;
-        setDetermined(21,true);
+        setDetermined(_ranklastSchedulingDate,true);
     }
     
     private void setlastSchedulingDateAugIntern(Date val,Object mainCopy){
         ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug)mainCopy;
         _atrlastSchedulingDate = val;
-        setDetermined(21,true);
+        setDetermined(_ranklastSchedulingDate,true);
     }
     
     public boolean getmandatoryComponent(){
-        if (!isDetermined(23)) obtain(23);
+        if (!isDetermined(_rankmandatoryComponent)) obtain(_rankmandatoryComponent);
         return _atrmandatoryComponent;
     }
     
     public boolean getmandatoryComponentAugIntern(Object mainCopy){ 
         ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug)mainCopy;
-        if (!typedMainCopy.isDetermined(23)) typedMainCopy.obtain(23);
+        if (!typedMainCopy.isDetermined(_rankmandatoryComponent)) typedMainCopy.obtain(_rankmandatoryComponent);
         return _atrmandatoryComponent;
     }
     
@@ -798,23 +798,23 @@ public final class ApSubscriptionNumberConstantAug extends ApSubscriptionNumberC
     
     public void setmandatoryComponent(boolean val){
         _atrmandatoryComponent = val;
-        setDetermined(23,true);
+        setDetermined(_rankmandatoryComponent,true);
     }
     
     private void setmandatoryComponentAugIntern(boolean val,Object mainCopy){
         ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug)mainCopy;
         _atrmandatoryComponent = val;
-        setDetermined(23,true);
+        setDetermined(_rankmandatoryComponent,true);
     }
     
     public String getorderActionId(){
-        if (!isDetermined(24)) obtain(24);
+        if (!isDetermined(_rankorderActionId)) obtain(_rankorderActionId);
         return _atrorderActionId;
     }
     
     public String getorderActionIdAugIntern(Object mainCopy){ 
         ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug)mainCopy;
-        if (!typedMainCopy.isDetermined(24)) typedMainCopy.obtain(24);
+        if (!typedMainCopy.isDetermined(_rankorderActionId)) typedMainCopy.obtain(_rankorderActionId);
         return _atrorderActionId;
     }
     
@@ -822,23 +822,23 @@ public final class ApSubscriptionNumberConstantAug extends ApSubscriptionNumberC
     
     public void setorderActionId(String val){
         _atrorderActionId = val;
-        setDetermined(24,true);
+        setDetermined(_rankorderActionId,true);
     }
     
     private void setorderActionIdAugIntern(String val,Object mainCopy){
         ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug)mainCopy;
         _atrorderActionId = val;
-        setDetermined(24,true);
+        setDetermined(_rankorderActionId,true);
     }
     
     public int getpartitionKey(){
-        if (!isDetermined(25)) obtain(25);
+        if (!isDetermined(_rankpartitionKey)) obtain(_rankpartitionKey);
         return _atrpartitionKey;
     }
     
     public int getpartitionKeyAugIntern(Object mainCopy){ 
         ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug)mainCopy;
-        if (!typedMainCopy.isDetermined(25)) typedMainCopy.obtain(25);
+        if (!typedMainCopy.isDetermined(_rankpartitionKey)) typedMainCopy.obtain(_rankpartitionKey);
         return _atrpartitionKey;
     }
     
@@ -849,23 +849,23 @@ public final class ApSubscriptionNumberConstantAug extends ApSubscriptionNumberC
         // setpartitionKeyAugIntern stores whatever it is given.
         UnknownValue.check(val);
         _atrpartitionKey = val;
-        setDetermined(25,true);
+        setDetermined(_rankpartitionKey,true);
     }
     
     private void setpartitionKeyAugIntern(int val,Object mainCopy){
         ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug)mainCopy;
         _atrpartitionKey = val;
-        setDetermined(25,true);
+        setDetermined(_rankpartitionKey,true);
     }
     
     public Date getstartDate(){
-        if (!isDetermined(26)) obtain(26);
+        if (!isDetermined(_rankstartDate)) obtain(_rankstartDate);
         return _atrstartDate;
     }
     
     public Date getstartDateAugIntern(Object mainCopy){ 
         ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug)mainCopy;
-        if (!typedMainCopy.isDetermined(26)) typedMainCopy.obtain(26);
+        if (!typedMainCopy.isDetermined(_rankstartDate)) typedMainCopy.obtain(_rankstartDate);
         return _atrstartDate;
     }
     
@@ -873,23 +873,23 @@ public final class ApSubscriptionNumberConstantAug extends ApSubscriptionNumberC
     
     public void setstartDate(Date val){
         _atrstartDate = val;
-        setDetermined(26,true);
+        setDetermined(_rankstartDate,true);
     }
     
     private void setstartDateAugIntern(Date val,Object mainCopy){
         ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug)mainCopy;
         _atrstartDate = val;
-        setDetermined(26,true);
+        setDetermined(_rankstartDate,true);
     }
     
     public String getversionId(){
-        if (!isDetermined(27)) obtain(27);
+        if (!isDetermined(_rankversionId)) obtain(_rankversionId);
         return _atrversionId;
     }
     
     public String getversionIdAugIntern(Object mainCopy){ 
         ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug)mainCopy;
-        if (!typedMainCopy.isDetermined(27)) typedMainCopy.obtain(27);
+        if (!typedMainCopy.isDetermined(_rankversionId)) typedMainCopy.obtain(_rankversionId);
         return _atrversionId;
     }
     
@@ -897,23 +897,23 @@ public final class ApSubscriptionNumberConstantAug extends ApSubscriptionNumberC
     
     public void setversionId(String val){
         _atrversionId = val;
-        setDetermined(27,true);
+        setDetermined(_rankversionId,true);
     }
     
     private void setversionIdAugIntern(String val,Object mainCopy){
         ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug)mainCopy;
         _atrversionId = val;
-        setDetermined(27,true);
+        setDetermined(_rankversionId,true);
     }
     
     public APStateTP.APState getversionState(){
-        if (!isDetermined(28)) obtain(28);
+        if (!isDetermined(_rankversionState)) obtain(_rankversionState);
         return _atrversionState;
     }
     
     public APStateTP.APState getversionStateAugIntern(Object mainCopy){ 
         ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug)mainCopy;
-        if (!typedMainCopy.isDetermined(28)) typedMainCopy.obtain(28);
+        if (!typedMainCopy.isDetermined(_rankversionState)) typedMainCopy.obtain(_rankversionState);
         return _atrversionState;
     }
     
@@ -921,23 +921,23 @@ public final class ApSubscriptionNumberConstantAug extends ApSubscriptionNumberC
     
     public void setversionState(APStateTP.APState val){
         _atrversionState = val;
-        setDetermined(28,true);
+        setDetermined(_rankversionState,true);
     }
     
     private void setversionStateAugIntern(APStateTP.APState val,Object mainCopy){
         ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug)mainCopy;
         _atrversionState = val;
-        setDetermined(28,true);
+        setDetermined(_rankversionState,true);
     }
     
     public APStateTP.APState getversionSubState(){
-        if (!isDetermined(29)) obtain(29);
+        if (!isDetermined(_rankversionSubState)) obtain(_rankversionSubState);
         return _atrversionSubState;
     }
     
     public APStateTP.APState getversionSubStateAugIntern(Object mainCopy){ 
         ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug)mainCopy;
-        if (!typedMainCopy.isDetermined(29)) typedMainCopy.obtain(29);
+        if (!typedMainCopy.isDetermined(_rankversionSubState)) typedMainCopy.obtain(_rankversionSubState);
         return _atrversionSubState;
     }
     
@@ -945,23 +945,23 @@ public final class ApSubscriptionNumberConstantAug extends ApSubscriptionNumberC
     
     public void setversionSubState(APStateTP.APState val){
         _atrversionSubState = val;
-        setDetermined(29,true);
+        setDetermined(_rankversionSubState,true);
     }
     
     private void setversionSubStateAugIntern(APStateTP.APState val,Object mainCopy){
         ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug)mainCopy;
         _atrversionSubState = val;
-        setDetermined(29,true);
+        setDetermined(_rankversionSubState,true);
     }
     
     public ProductOfferDefinition getADD_ON_OFFER_DEFINITION(){
-        if (!isDetermined(30)) obtain(30);
+        if (!isDetermined(_rankADD_ON_OFFER_DEFINITION)) obtain(_rankADD_ON_OFFER_DEFINITION);
         return _atrADD_ON_OFFER_DEFINITION;
     }
     
     public ProductOfferDefinition getADD_ON_OFFER_DEFINITIONAugIntern(Object mainCopy){ 
         ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug)mainCopy;
-        if (!typedMainCopy.isDetermined(30)) typedMainCopy.obtain(30);
+        if (!typedMainCopy.isDetermined(_rankADD_ON_OFFER_DEFINITION)) typedMainCopy.obtain(_rankADD_ON_OFFER_DEFINITION);
         return _atrADD_ON_OFFER_DEFINITION;
     }
     
@@ -969,23 +969,23 @@ public final class ApSubscriptionNumberConstantAug extends ApSubscriptionNumberC
     
     public void setADD_ON_OFFER_DEFINITION(ProductOfferDefinition val){
         _atrADD_ON_OFFER_DEFINITION = val;
-        setDetermined(30,true);
+        setDetermined(_rankADD_ON_OFFER_DEFINITION,true);
     }
     
     private void setADD_ON_OFFER_DEFINITIONAugIntern(ProductOfferDefinition val,Object mainCopy){
         ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug)mainCopy;
         _atrADD_ON_OFFER_DEFINITION = val;
-        setDetermined(30,true);
+        setDetermined(_rankADD_ON_OFFER_DEFINITION,true);
     }
     
     public PcCatalogItem getCATALOG_ITEM(){
-        if (!isDetermined(33)) obtain(33);
+        if (!isDetermined(_rankCATALOG_ITEM)) obtain(_rankCATALOG_ITEM);
         return _atrCATALOG_ITEM;
     }
     
     public PcCatalogItem getCATALOG_ITEMAugIntern(Object mainCopy){ 
         ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug)mainCopy;
-        if (!typedMainCopy.isDetermined(33)) typedMainCopy.obtain(33);
+        if (!typedMainCopy.isDetermined(_rankCATALOG_ITEM)) typedMainCopy.obtain(_rankCATALOG_ITEM);
         return _atrCATALOG_ITEM;
     }
     
@@ -993,23 +993,23 @@ public final class ApSubscriptionNumberConstantAug extends ApSubscriptionNumberC
     
     public void setCATALOG_ITEM(PcCatalogItem val){
         _atrCATALOG_ITEM = val;
-        setDetermined(33,true);
+        setDetermined(_rankCATALOG_ITEM,true);
     }
     
     private void setCATALOG_ITEMAugIntern(PcCatalogItem val,Object mainCopy){
         ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug)mainCopy;
         _atrCATALOG_ITEM = val;
-        setDetermined(33,true);
+        setDetermined(_rankCATALOG_ITEM,true);
     }
     
     public ApObjItemBO getDOM_ITEM(){
-        if (!isDetermined(35)) obtain(35);
+        if (!isDetermined(_rankDOM_ITEM)) obtain(_rankDOM_ITEM);
         return _atrDOM_ITEM;
     }
     
     public ApObjItemBO getDOM_ITEMAugIntern(Object mainCopy){ 
         ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug)mainCopy;
-        if (!typedMainCopy.isDetermined(35)) typedMainCopy.obtain(35);
+        if (!typedMainCopy.isDetermined(_rankDOM_ITEM)) typedMainCopy.obtain(_rankDOM_ITEM);
         return _atrDOM_ITEM;
     }
     
@@ -1017,23 +1017,23 @@ public final class ApSubscriptionNumberConstantAug extends ApSubscriptionNumberC
     
     public void setDOM_ITEM(ApObjItemBO val){
         _atrDOM_ITEM = val;
-        setDetermined(35,true);
+        setDetermined(_rankDOM_ITEM,true);
     }
     
     private void setDOM_ITEMAugIntern(ApObjItemBO val,Object mainCopy){
         ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug)mainCopy;
         _atrDOM_ITEM = val;
-        setDetermined(35,true);
+        setDetermined(_rankDOM_ITEM,true);
     }
     
     public String getLastModifierId_(){
-        if (!isDetermined(39)) obtain(39);
+        if (!isDetermined(_rankLastModifierId_)) obtain(_rankLastModifierId_);
         return _atrLastModifierId_;
     }
     
     public String getLastModifierId_AugIntern(Object mainCopy){ 
         ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug)mainCopy;
-        if (!typedMainCopy.isDetermined(39)) typedMainCopy.obtain(39);
+        if (!typedMainCopy.isDetermined(_rankLastModifierId_)) typedMainCopy.obtain(_rankLastModifierId_);
         return _atrLastModifierId_;
     }
     
@@ -1041,23 +1041,23 @@ public final class ApSubscriptionNumberConstantAug extends ApSubscriptionNumberC
     
     public void setLastModifierId_(String val){
         _atrLastModifierId_ = val;
-        setDetermined(39,true);
+        setDetermined(_rankLastModifierId_,true);
     }
     
     private void setLastModifierId_AugIntern(String val,Object mainCopy){
         ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug)mainCopy;
         _atrLastModifierId_ = val;
-        setDetermined(39,true);
+        setDetermined(_rankLastModifierId_,true);
     }
     
     public ApObjItemBO getMIGRATED_ITEM(){
-        if (!isDetermined(40)) obtain(40);
+        if (!isDetermined(_rankMIGRATED_ITEM)) obtain(_rankMIGRATED_ITEM);
         return _atrMIGRATED_ITEM;
     }
     
     public ApObjItemBO getMIGRATED_ITEMAugIntern(Object mainCopy){ 
         ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug)mainCopy;
-        if (!typedMainCopy.isDetermined(40)) typedMainCopy.obtain(40);
+        if (!typedMainCopy.isDetermined(_rankMIGRATED_ITEM)) typedMainCopy.obtain(_rankMIGRATED_ITEM);
         return _atrMIGRATED_ITEM;
     }
     
@@ -1065,23 +1065,23 @@ public final class ApSubscriptionNumberConstantAug extends ApSubscriptionNumberC
     
     public void setMIGRATED_ITEM(ApObjItemBO val){
         _atrMIGRATED_ITEM = val;
-        setDetermined(40,true);
+        setDetermined(_rankMIGRATED_ITEM,true);
     }
     
     private void setMIGRATED_ITEMAugIntern(ApObjItemBO val,Object mainCopy){
         ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug)mainCopy;
         _atrMIGRATED_ITEM = val;
-        setDetermined(40,true);
+        setDetermined(_rankMIGRATED_ITEM,true);
     }
     
     public ApObjItemBO getMIGRATED_TO_ITEM(){
-        if (!isDetermined(41)) obtain(41);
+        if (!isDetermined(_rankMIGRATED_TO_ITEM)) obtain(_rankMIGRATED_TO_ITEM);
         return _atrMIGRATED_TO_ITEM;
     }
     
     public ApObjItemBO getMIGRATED_TO_ITEMAugIntern(Object mainCopy){ 
         ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug)mainCopy;
-        if (!typedMainCopy.isDetermined(41)) typedMainCopy.obtain(41);
+        if (!typedMainCopy.isDetermined(_rankMIGRATED_TO_ITEM)) typedMainCopy.obtain(_rankMIGRATED_TO_ITEM);
         return _atrMIGRATED_TO_ITEM;
     }
     
@@ -1089,19 +1089,19 @@ public final class ApSubscriptionNumberConstantAug extends ApSubscriptionNumberC
     
     public void setMIGRATED_TO_ITEM(ApObjItemBO val){
         _atrMIGRATED_TO_ITEM = val;
-        setDetermined(41,true);
+        setDetermined(_rankMIGRATED_TO_ITEM,true);
     }
     
     private void setMIGRATED_TO_ITEMAugIntern(ApObjItemBO val,Object mainCopy){
         ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug)mainCopy;
         _atrMIGRATED_TO_ITEM = val;
-        setDetermined(41,true);
+        setDetermined(_rankMIGRATED_TO_ITEM,true);
     }
     
     public ListSet getOPTIONAL_CONSTANT_SUBs(){
         // Unlike the scalar getters, this calls obtain(43) on every read, even after the slot has
         // been determined.
-        obtain(43);
+        obtain(_rankOPTIONAL_CONSTANT_SUBs);
         // A null field comes back as the shared EMPTY_LISTSET, so callers never see null.
         // Otherwise the stored set is wrapped with unmodifiableListSet, so additions and removals
         // have to go through the add and remove methods below.
@@ -1112,7 +1112,7 @@ public final class ApSubscriptionNumberConstantAug extends ApSubscriptionNumberC
         ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug)mainCopy;
         // obtain runs on this object here, not on the passed copy as in the scalar AugIntern
         // getters. The cast above still throws ClassCastException for a copy of another type.
-        obtain(43);
+        obtain(_rankOPTIONAL_CONSTANT_SUBs);
         return (_atrOPTIONAL_CONSTANT_SUBs == null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(_atrOPTIONAL_CONSTANT_SUBs));
     }
     
@@ -1133,7 +1133,7 @@ public final class ApSubscriptionNumberConstantAug extends ApSubscriptionNumberC
             tempColl.addAll(val);
             _atrOPTIONAL_CONSTANT_SUBs = tempColl;
         }
-        setDetermined(43,true);
+        setDetermined(_rankOPTIONAL_CONSTANT_SUBs,true);
     }
     
     private void setOPTIONAL_CONSTANT_SUBsAugIntern(ListSet val,Object mainCopy){
@@ -1146,13 +1146,13 @@ public final class ApSubscriptionNumberConstantAug extends ApSubscriptionNumberC
             tempColl.addAll(val);
             _atrOPTIONAL_CONSTANT_SUBs = tempColl;
         }
-        setDetermined(43,true);
+        setDetermined(_rankOPTIONAL_CONSTANT_SUBs,true);
     }
     
     public boolean addOPTIONAL_CONSTANT_SUBs(ApItem item){
         // The current contents are obtained first. Otherwise the new set would be built from an
         // unloaded field and the obtained items would be lost.
-        obtain(43); 
+        obtain(_rankOPTIONAL_CONSTANT_SUBs); 
         ListSet oldval = _atrOPTIONAL_CONSTANT_SUBs;
         // Copy on write: the old set object is never modified. Sets handed out by the getter
         // before this call keep the contents they had.
@@ -1162,13 +1162,13 @@ public final class ApSubscriptionNumberConstantAug extends ApSubscriptionNumberC
         // determined even when rc is false.
         boolean rc = newval.add(item);
         _atrOPTIONAL_CONSTANT_SUBs = newval;
-        setDetermined(43,true);
+        setDetermined(_rankOPTIONAL_CONSTANT_SUBs,true);
         return rc;
     }
     
     public boolean removeOPTIONAL_CONSTANT_SUBs(ApItem item){
         // The contents are obtained here for the same reason as in addOPTIONAL_CONSTANT_SUBs.
-        obtain(43); 
+        obtain(_rankOPTIONAL_CONSTANT_SUBs); 
         ListSet oldval = _atrOPTIONAL_CONSTANT_SUBs;
         // On a null or empty set this returns false without replacing the field or marking the
         // slot determined.
@@ -1179,7 +1179,7 @@ public final class ApSubscriptionNumberConstantAug extends ApSubscriptionNumberC
             newval.addAll(oldval);
             boolean rc = newval.remove(item);
             _atrOPTIONAL_CONSTANT_SUBs = newval;
-            setDetermined(43,true);
+            setDetermined(_rankOPTIONAL_CONSTANT_SUBs,true);
             return rc;
         }else return false;
     }
@@ -1187,8 +1187,8 @@ public String getRootCustomerID()
 {
 // obtain runs only while slot 48 is undetermined. After a set, this getter returns the stored
 // value without calling it.
-if(!isDetermined(48)) 
-     obtain(48);
+if(!isDetermined(_rankRootCustomerID)) 
+     obtain(_rankRootCustomerID);
 return _atrRootCustomerID;
 }
 ;  
@@ -1198,8 +1198,8 @@ public String getRootCustomerIDAugIntern(Object mainCopy)
 // The cast throws ClassCastException if mainCopy is not an ApSubscriptionNumberConstantAug. A null
 // mainCopy passes the cast and then fails on the isDetermined call.
 ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug)  mainCopy;
-if(!(typedMainCopy).isDetermined(48)) 
-    typedMainCopy.obtain(48);
+if(!(typedMainCopy).isDetermined(_rankRootCustomerID)) 
+    typedMainCopy.obtain(_rankRootCustomerID);
 // The determined check and obtain run on mainCopy, but the value returned is this object's own
 // field.
 return _atrRootCustomerID;
@@ -1214,7 +1214,7 @@ public void setRootCustomerID(String val)
 // Any value is accepted, including null. Slot 48 counts as determined afterwards either way.
 _atrRootCustomerID = val;
 // This marks slot 48 so the next getRootCustomerID call skips obtain.
-setDetermined(48, true);
+setDetermined(_rankRootCustomerID, true);
 }
 ;
 
@@ -1224,14 +1224,14 @@ private void setRootCustomerIDAugIntern(String val, Object  mainCopy)
 // object, and a wrong type still fails at the cast.
 ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug)  mainCopy;
 _atrRootCustomerID = val;
-setDetermined(48, true);
+setDetermined(_rankRootCustomerID, true);
 }
 
 public ListSet getSELECTED_CONSTANT_SUBs()
 {
 // Unlike the other getters, this one calls obtain(49) on every read, even when slot 49 is already
 // determined.
-obtain(49);
+obtain(_rankSELECTED_CONSTANT_SUBs);
 // A null field reads as EpiCollections.EMPTY_LISTSET. Otherwise callers get an unmodifiable
 // wrapper, so they cannot add to the stored set through it.
 return _atrSELECTED_CONSTANT_SUBs == null ? EpiCollections.EMPTY_LISTSET:EpiCollections.unmodifiableListSet(_atrSELECTED_CONSTANT_SUBs);
@@ -1241,7 +1241,7 @@ return _atrSELECTED_CONSTANT_SUBs == null ? EpiCollections.EMPTY_LISTSET:EpiColl
 public ListSet getSELECTED_CONSTANT_SUBsAugIntern(Object mainCopy)
 {
 ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug)  mainCopy;
-obtain(49);
+obtain(_rankSELECTED_CONSTANT_SUBs);
 return _atrSELECTED_CONSTANT_SUBs == null ? EpiCollections.EMPTY_LISTSET:EpiCollections.unmodifiableListSet(_atrSELECTED_CONSTANT_SUBs);
 }
 ;  
@@ -1266,7 +1266,7 @@ else
     _atrSELECTED_CONSTANT_SUBs = tempColl;
 }
 // The flag is set after the field is assigned, on both the null and the copy branch.
-setDetermined(49, true);
+setDetermined(_rankSELECTED_CONSTANT_SUBs, true);
 }
 ;
 
@@ -1284,14 +1284,14 @@ else
     tempColl.addAll(val);
     _atrSELECTED_CONSTANT_SUBs = tempColl;
 }
-setDetermined(49, true);
+setDetermined(_rankSELECTED_CONSTANT_SUBs, true);
 
 }
 
 public boolean addSELECTED_CONSTANT_SUBs(ApItem item) {
     // obtain runs first so the new element is added to the current contents, not to a field that
     // has not been loaded yet.
-    obtain(49);
+    obtain(_rankSELECTED_CONSTANT_SUBs);
      ListSet oldval = _atrSELECTED_CONSTANT_SUBs;
      // The add never changes the existing set. It copies it into a new TypedListSet and swaps the
      // field, so any set handed out earlier stays as it was.
@@ -1302,13 +1302,13 @@ public boolean addSELECTED_CONSTANT_SUBs(ApItem item) {
     // determined either way.
     boolean rc = (newval.add(item));
     _atrSELECTED_CONSTANT_SUBs = newval;
-    setDetermined(49,true);
+    setDetermined(_rankSELECTED_CONSTANT_SUBs,true);
     return rc;
 }
 public String getSavedDominantID()
 {
-if(!isDetermined(52)) 
-     obtain(52);
+if(!isDetermined(_rankSavedDominantID)) 
+     obtain(_rankSavedDominantID);
 return _atrSavedDominantID;
 }
 ;  
@@ -1316,8 +1316,8 @@ return _atrSavedDominantID;
 public String getSavedDominantIDAugIntern(Object mainCopy)
 {
 ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug)  mainCopy;
-if(!(typedMainCopy).isDetermined(52)) 
-    typedMainCopy.obtain(52);
+if(!(typedMainCopy).isDetermined(_rankSavedDominantID)) 
+    typedMainCopy.obtain(_rankSavedDominantID);
 return _atrSavedDominantID;
 }
 ;  
@@ -1327,7 +1327,7 @@ public int getCopyRankForSavedDominantIDAugIntern() {
 public void setSavedDominantID(String val)
 {
 _atrSavedDominantID = val;
-setDetermined(52, true);
+setDetermined(_rankSavedDominantID, true);
 }
 ;
 
@@ -1335,13 +1335,13 @@ private void setSavedDominantIDAugIntern(String val, Object  mainCopy)
 {
 ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug)  mainCopy;
 _atrSavedDominantID = val;
-setDetermined(52, true);
+setDetermined(_rankSavedDominantID, true);
 }
 
 public String getSubGroupingData()
 {
-if(!isDetermined(55)) 
-     obtain(55);
+if(!isDetermined(_rankSubGroupingData)) 
+     obtain(_rankSubGroupingData);
 return _atrSubGroupingData;
 }
 ;  
@@ -1349,8 +1349,8 @@ return _atrSubGroupingData;
 public String getSubGroupingDataAugIntern(Object mainCopy)
 {
 ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug)  mainCopy;
-if(!(typedMainCopy).isDetermined(55)) 
-    typedMainCopy.obtain(55);
+if(!(typedMainCopy).isDetermined(_rankSubGroupingData)) 
+    typedMainCopy.obtain(_rankSubGroupingData);
 return _atrSubGroupingData;
 }
 ;  
@@ -1360,7 +1360,7 @@ public int getCopyRankForSubGroupingDataAugIntern() {
 public void setSubGroupingData(String val)
 {
 _atrSubGroupingData = val;
-setDetermined(55, true);
+setDetermined(_rankSubGroupingData, true);
 }
 ;
 
@@ -1368,13 +1368,13 @@ private void setSubGroupingDataAugIntern(String val, Object  mainCopy)
 {
 ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug)  mainCopy;
 _atrSubGroupingData = val;
-setDetermined(55, true);
+setDetermined(_rankSubGroupingData, true);
 }
 
 public String getTemporaryID()
 {
-if(!isDetermined(58)) 
-     obtain(58);
+if(!isDetermined(_rankTemporaryID)) 
+     obtain(_rankTemporaryID);
 return _atrTemporaryID;
 }
 ;  
@@ -1382,8 +1382,8 @@ return _atrTemporaryID;
 public String getTemporaryIDAugIntern(Object mainCopy)
 {
 ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug)  mainCopy;
-if(!(typedMainCopy).isDetermined(58)) 
-    typedMainCopy.obtain(58);
+if(!(typedMainCopy).isDetermined(_rankTemporaryID)) 
+    typedMainCopy.obtain(_rankTemporaryID);
 return _atrTemporaryID;
 }
 ;  
@@ -1393,7 +1393,7 @@ public int getCopyRankForTemporaryIDAugIntern() {
 public void setTemporaryID(String val)
 {
 _atrTemporaryID = val;
-setDetermined(58, true);
+setDetermined(_rankTemporaryID, true);
 }
 ;
 
@@ -1401,13 +1401,13 @@ private void setTemporaryIDAugIntern(String val, Object  mainCopy)
 {
 ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug)  mainCopy;
 _atrTemporaryID = val;
-setDetermined(58, true);
+setDetermined(_rankTemporaryID, true);
 }
 
 public ChargeEventTP.ChargeEvent getactionType()
 {
-if(!isDetermined(60)) 
-     obtain(60);
+if(!isDetermined(_rankactionType)) 
+     obtain(_rankactionType);
 return _atractionType;
 }
 ;  
@@ -1415,8 +1415,8 @@ return _atractionType;
 public ChargeEventTP.ChargeEvent getactionTypeAugIntern(Object mainCopy)
 {
 ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug)  mainCopy;
-if(!(typedMainCopy).isDetermined(60)) 
-    typedMainCopy.obtain(60);
+if(!(typedMainCopy).isDetermined(_rankactionType)) 
+    typedMainCopy.obtain(_rankactionType);
 return _atractionType;
 }
 ;  
@@ -1426,7 +1426,7 @@ public int getCopyRankForactionTypeAugIntern() {
 public void setactionType(ChargeEventTP.ChargeEvent val)
 {
 _atractionType = val;
-setDetermined(60, true);
+setDetermined(_rankactionType, true);
 }
 ;
 
@@ -1434,13 +1434,13 @@ private void setactionTypeAugIntern(ChargeEventTP.ChargeEvent val, Object  mainC
 {
 ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug)  mainCopy;
 _atractionType = val;
-setDetermined(60, true);
+setDetermined(_rankactionType, true);
 }
 
 public String getaddOnOfferDefId()
 {
-if(!isDetermined(61)) 
-     obtain(61);
+if(!isDetermined(_rankaddOnOfferDefId)) 
+     obtain(_rankaddOnOfferDefId);
 return _atraddOnOfferDefId;
 }
 ;  
@@ -1448,8 +1448,8 @@ return _atraddOnOfferDefId;
 public String getaddOnOfferDefIdAugIntern(Object mainCopy)
 {
 ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug)  mainCopy;
-if(!(typedMainCopy).isDetermined(61)) 
-    typedMainCopy.obtain(61);
+if(!(typedMainCopy).isDetermined(_rankaddOnOfferDefId)) 
+    typedMainCopy.obtain(_rankaddOnOfferDefId);
 return _atraddOnOfferDefId;
 }
 ;  
@@ -1459,7 +1459,7 @@ public int getCopyRankForaddOnOfferDefIdAugIntern() {
 public void setaddOnOfferDefId(String val)
 {
 _atraddOnOfferDefId = val;
-setDetermined(61, true);
+setDetermined(_rankaddOnOfferDefId, true);
 }
 ;
 
@@ -1467,13 +1467,13 @@ private void setaddOnOfferDefIdAugIntern(String val, Object  mainCopy)
 {
 ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug)  mainCopy;
 _atraddOnOfferDefId = val;
-setDetermined(61, true);
+setDetermined(_rankaddOnOfferDefId, true);
 }
 
 public int getaddOnOfferDefVer()
 {
-if(!isDetermined(62)) 
-     obtain(62);
+if(!isDetermined(_rankaddOnOfferDefVer)) 
+     obtain(_rankaddOnOfferDefVer);
 return _atraddOnOfferDefVer;
 }
 ;  
@@ -1481,8 +1481,8 @@ return _atraddOnOfferDefVer;
 public int getaddOnOfferDefVerAugIntern(Object mainCopy)
 {
 ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug)  mainCopy;
-if(!(typedMainCopy).isDetermined(62)) 
-    typedMainCopy.obtain(62);
+if(!(typedMainCopy).isDetermined(_rankaddOnOfferDefVer)) 
+    typedMainCopy.obtain(_rankaddOnOfferDefVer);
 return _atraddOnOfferDefVer;
 }
 ;  
@@ -1494,7 +1494,7 @@ public void setaddOnOfferDefVer(int val)
 // The public setter passes the value through UnknownValue.check before storing it.
 UnknownValue.check(val);
 _atraddOnOfferDefVer = val;
-setDetermined(62, true);
+setDetermined(_rankaddOnOfferDefVer, true);
 }
 ;
 
@@ -1503,13 +1503,13 @@ private void setaddOnOfferDefVerAugIntern(int val, Object  mainCopy)
 ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug)  mainCopy;
 // This path stores the value without UnknownValue.check, unlike setaddOnOfferDefVer.
 _atraddOnOfferDefVer = val;
-setDetermined(62, true);
+setDetermined(_rankaddOnOfferDefVer, true);
 }
 
 public ApBundleHierarchy getapBundleHierarchy()
 {
-if(!isDetermined(64)) 
-     obtain(64);
+if(!isDetermined(_rankapBundleHierarchy)) 
+     obtain(_rankapBundleHierarchy);
 return _atrapBundleHierarchy;
 }
 ;  
@@ -1517,8 +1517,8 @@ return _atrapBundleHierarchy;
 public ApBundleHierarchy getapBundleHierarchyAugIntern(Object mainCopy)
 {
 ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug)  mainCopy;
-if(!(typedMainCopy).isDetermined(64)) 
-    typedMainCopy.obtain(64);
+if(!(typedMainCopy).isDetermined(_rankapBundleHierarchy)) 
+    typedMainCopy.obtain(_rankapBundleHierarchy);
 return _atrapBundleHierarchy;
 }
 ;  
@@ -1528,7 +1528,7 @@ public int getCopyRankForapBundleHierarchyAugIntern() {
 public void setapBundleHierarchy(ApBundleHierarchy val)
 {
 _atrapBundleHierarchy = val;
-setDetermined(64, true);
+setDetermined(_rankapBundleHierarchy, true);
 }
 ;
 
@@ -1536,13 +1536,13 @@ private void setapBundleHierarchyAugIntern(ApBundleHierarchy val, Object  mainCo
 {
 ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug)  mainCopy;
 _atrapBundleHierarchy = val;
-setDetermined(64, true);
+setDetermined(_rankapBundleHierarchy, true);
 }
 
 public boolean getbulkIndicator()
 {
-if(!isDetermined(65)) 
-     obtain(65);
+if(!isDetermined(_rankbulkIndicator)) 
+     obtain(_rankbulkIndicator);
 return _atrbulkIndicator;
 }
 ;  
@@ -1550,8 +1550,8 @@ return _atrbulkIndicator;
 public boolean getbulkIndicatorAugIntern(Object mainCopy)
 {
 ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug)  mainCopy;
-if(!(typedMainCopy).isDetermined(65)) 
-    typedMainCopy.obtain(65);
+if(!(typedMainCopy).isDetermined(_rankbulkIndicator)) 
+    typedMainCopy.obtain(_rankbulkIndicator);
 return _atrbulkIndicator;
 }
 ;  
@@ -1561,7 +1561,7 @@ public int getCopyRankForbulkIndicatorAugIntern() {
 public void setbulkIndicator(boolean val)
 {
 _atrbulkIndicator = val;
-setDetermined(65, true);
+setDetermined(_rankbulkIndicator, true);
 }
 ;
 
@@ -1569,13 +1569,13 @@ private void setbulkIndicatorAugIntern(boolean val, Object  mainCopy)
 {
 ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug)  mainCopy;
 _atrbulkIndicator = val;
-setDetermined(65, true);
+setDetermined(_rankbulkIndicator, true);
 }
 
 public int getbulkQuantity()
 {
-if(!isDetermined(66)) 
-     obtain(66);
+if(!isDetermined(_rankbulkQuantity)) 
+     obtain(_rankbulkQuantity);
 return _atrbulkQuantity;
 }
 ;  
@@ -1583,8 +1583,8 @@ return _atrbulkQuantity;
 public int getbulkQuantityAugIntern(Object mainCopy)
 {
 ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug)  mainCopy;
-if(!(typedMainCopy).isDetermined(66)) 
-    typedMainCopy.obtain(66);
+if(!(typedMainCopy).isDetermined(_rankbulkQuantity)) 
+    typedMainCopy.obtain(_rankbulkQuantity);
 return _atrbulkQuantity;
 }
 ;  
@@ -1596,7 +1596,7 @@ public void setbulkQuantity(int val)
 // The value goes through UnknownValue.check before it is stored, like setaddOnOfferDefVer.
 UnknownValue.check(val);
 _atrbulkQuantity = val;
-setDetermined(66, true);
+setDetermined(_rankbulkQuantity, true);
 }
 ;
 
@@ -1605,13 +1605,13 @@ private void setbulkQuantityAugIntern(int val, Object  mainCopy)
 ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug)  mainCopy;
 // Stored without UnknownValue.check, unlike setbulkQuantity.
 _atrbulkQuantity = val;
-setDetermined(66, true);
+setDetermined(_rankbulkQuantity, true);
 }
 
 public String getbundle_ver_id()
 {
-if(!isDetermined(67)) 
-     obtain(67);
+if(!isDetermined(_rankbundle_ver_id)) 
+     obtain(_rankbundle_ver_id);
 return _atrbundle_ver_id;
 }
 ;  
@@ -1619,8 +1619,8 @@ return _atrbundle_ver_id;
 public String getbundle_ver_idAugIntern(Object mainCopy)
 {
 ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug)  mainCopy;
-if(!(typedMainCopy).isDetermined(67)) 
-    typedMainCopy.obtain(67);
+if(!(typedMainCopy).isDetermined(_rankbundle_ver_id)) 
+    typedMainCopy.obtain(_rankbundle_ver_id);
 return _atrbundle_ver_id;
 }
 ;  
@@ -1630,7 +1630,7 @@ public int getCopyRankForbundle_ver_idAugIntern() {
 public void setbundle_ver_id(String val)
 {
 _atrbundle_ver_id = val;
-setDetermined(67, true);
+setDetermined(_rankbundle_ver_id, true);
 }
 ;
 
@@ -1638,13 +1638,13 @@ private void setbundle_ver_idAugIntern(String val, Object  mainCopy)
 {
 ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug)  mainCopy;
 _atrbundle_ver_id = val;
-setDetermined(67, true);
+setDetermined(_rankbundle_ver_id, true);
 }
 
 public String getcampaignId()
 {
-if(!isDetermined(68)) 
-     obtain(68);
+if(!isDetermined(_rankcampaignId)) 
+     obtain(_rankcampaignId);
 return _atrcampaignId;
 }
 ;  
@@ -1652,8 +1652,8 @@ return _atrcampaignId;
 public String getcampaignIdAugIntern(Object mainCopy)
 {
 ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug)  mainCopy;
-if(!(typedMainCopy).isDetermined(68)) 
-    typedMainCopy.obtain(68);
+if(!(typedMainCopy).isDetermined(_rankcampaignId)) 
+    typedMainCopy.obtain(_rankcampaignId);
 return _atrcampaignId;
 }
 ;  
@@ -1663,7 +1663,7 @@ public int getCopyRankForcampaignIdAugIntern() {
 public void setcampaignId(String val)
 {
 _atrcampaignId = val;
-setDetermined(68, true);
+setDetermined(_rankcampaignId, true);
 }
 ;
 
@@ -1671,13 +1671,13 @@ private void setcampaignIdAugIntern(String val, Object  mainCopy)
 {
 ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug)  mainCopy;
 _atrcampaignId = val;
-setDetermined(68, true);
+setDetermined(_rankcampaignId, true);
 }
 
 public String getcatalogItemId()
 {
-if(!isDetermined(69)) 
-     obtain(69);
+if(!isDetermined(_rankcatalogItemId)) 
+     obtain(_rankcatalogItemId);
 return _atrcatalogItemId;
 }
 ;  
@@ -1685,8 +1685,8 @@ return _atrcatalogItemId;
 public String getcatalogItemIdAugIntern(Object mainCopy)
 {
 ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug)  mainCopy;
-if(!(typedMainCopy).isDetermined(69)) 
-    typedMainCopy.obtain(69);
+if(!(typedMainCopy).isDetermined(_rankcatalogItemId)) 
+    typedMainCopy.obtain(_rankcatalogItemId);
 return _atrcatalogItemId;
 }
 ;  
@@ -1696,7 +1696,7 @@ public int getCopyRankForcatalogItemIdAugIntern() {
 public void setcatalogItemId(String val)
 {
 _atrcatalogItemId = val;
-setDetermined(69, true);
+setDetermined(_rankcatalogItemId, true);
 }
 ;
 
@@ -1704,13 +1704,13 @@ private void setcatalogItemIdAugIntern(String val, Object  mainCopy)
 {
 ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug)  mainCopy;
 _atrcatalogItemId = val;
-setDetermined(69, true);
+setDetermined(_rankcatalogItemId, true);
 }
 
 public String getconnectFirstName()
 {
-if(!isDetermined(70)) 
-     obtain(70);
+if(!isDetermined(_rankconnectFirstName)) 
+     obtain(_rankconnectFirstName);
 return _atrconnectFirstName;
 }
 ;  
@@ -1718,8 +1718,8 @@ return _atrconnectFirstName;
 public String getconnectFirstNameAugIntern(Object mainCopy)
 {
 ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug)  mainCopy;
-if(!(typedMainCopy).isDetermined(70)) 
-    typedMainCopy.obtain(70);
+if(!(typedMainCopy).isDetermined(_rankconnectFirstName)) 
+    typedMainCopy.obtain(_rankconnectFirstName);
 return _atrconnectFirstName;
 }
 ;  
@@ -1729,7 +1729,7 @@ public int getCopyRankForconnectFirstNameAugIntern() {
 public void setconnectFirstName(String val)
 {
 _atrconnectFirstName = val;
-setDetermined(70, true);
+setDetermined(_rankconnectFirstName, true);
 }
 ;
 
@@ -1737,13 +1737,13 @@ private void setconnectFirstNameAugIntern(String val, Object  mainCopy)
 {
 ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug)  mainCopy;
 _atrconnectFirstName = val;
-setDetermined(70, true);
+setDetermined(_rankconnectFirstName, true);
 }
 
 public String getconnectLastName()
 {
-if(!isDetermined(71)) 
-     obtain(71);
+if(!isDetermined(_rankconnectLastName)) 
+     obtain(_rankconnectLastName);
 return _atrconnectLastName;
 }
 ;  
@@ -1751,8 +1751,8 @@ return _atrconnectLastName;
 public String getconnectLastNameAugIntern(Object mainCopy)
 {
 ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug)  mainCopy;
-if(!(typedMainCopy).isDetermined(71)) 
-    typedMainCopy.obtain(71);
+if(!(typedMainCopy).isDetermined(_rankconnectLastName)) 
+    typedMainCopy.obtain(_rankconnectLastName);
 return _atrconnectLastName;
 }
 ;  
@@ -1762,7 +1762,7 @@ public int getCopyRankForconnectLastNameAugIntern() {
 public void setconnectLastName(String val)
 {
 _atrconnectLastName = val;
-setDetermined(71, true);
+setDetermined(_rankconnectLastName, true);
 }
 ;
 
@@ -1770,13 +1770,13 @@ private void setconnectLastNameAugIntern(String val, Object  mainCopy)
 {
 ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug)  mainCopy;
 _atrconnectLastName = val;
-setDetermined(71, true);
+setDetermined(_rankconnectLastName, true);
 }
 
 public TitleTP.Title getconnectTitle()
 {
-if(!isDetermined(72)) 
-     obtain(72);
+if(!isDetermined(_rankconnectTitle)) 
+     obtain(_rankconnectTitle);
 return _atrconnectTitle;
 }
 ;  
@@ -1784,8 +1784,8 @@ return _atrconnectTitle;
 public TitleTP.Title getconnectTitleAugIntern(Object mainCopy)
 {
 ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug)  mainCopy;
-if(!(typedMainCopy).isDetermined(72)) 
-    typedMainCopy.obtain(72);
+if(!(typedMainCopy).isDetermined(_rankconnectTitle)) 
+    typedMainCopy.obtain(_rankconnectTitle);
 return _atrconnectTitle;
 }
 ;  
@@ -1795,7 +1795,7 @@ public int getCopyRankForconnectTitleAugIntern() {
 public void setconnectTitle(TitleTP.Title val)
 {
 _atrconnectTitle = val;
-setDetermined(72, true);
+setDetermined(_rankconnectTitle, true);
 }
 ;
 
@@ -1803,13 +1803,13 @@ private void setconnectTitleAugIntern(TitleTP.Title val, Object  mainCopy)
 {
 ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug)  mainCopy;
 _atrconnectTitle = val;
-setDetermined(72, true);
+setDetermined(_rankconnectTitle, true);
 }
 
 public CorrectedTP.Corrected getcorrectedAP()
 {
-if(!isDetermined(73)) 
-     obtain(73);
+if(!isDetermined(_rankcorrectedAP)) 
+     obtain(_rankcorrectedAP);
 return _atrcorrectedAP;
 }
 ;  
@@ -1817,8 +1817,8 @@ return _atrcorrectedAP;
 public CorrectedTP.Corrected getcorrectedAPAugIntern(Object mainCopy)
 {
 ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug)  mainCopy;
-if(!(typedMainCopy).isDetermined(73)) 
-    typedMainCopy.obtain(73);
+if(!(typedMainCopy).isDetermined(_rankcorrectedAP)) 
+    typedMainCopy.obtain(_rankcorrectedAP);
 return _atrcorrectedAP;
 }
 ;  
@@ -1828,7 +1828,7 @@ public int getCopyRankForcorrectedAPAugIntern() {
 public void setcorrectedAP(CorrectedTP.Corrected val)
 {
 _atrcorrectedAP = val;
-setDetermined(73, true);
+setDetermined(_rankcorrectedAP, true);
 }
 ;
 
@@ -1836,13 +1836,13 @@ private void setcorrectedAPAugIntern(CorrectedTP.Corrected val, Object  mainCopy
 {
 ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug)  mainCopy;
 _atrcorrectedAP = val;
-setDetermined(73, true);
+setDetermined(_rankcorrectedAP, true);
 }
 
 public String getcustomerId()
 {
-if(!isDetermined(74)) 
-     obtain(74);
+if(!isDetermined(_rankcustomerId)) 
+     obtain(_rankcustomerId);
 return _atrcustomerId;
 }
 ;  
@@ -1850,8 +1850,8 @@ return _atrcustomerId;
 public String getcustomerIdAugIntern(Object mainCopy)
 {
 ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug)  mainCopy;
-if(!(typedMainCopy).isDetermined(74)) 
-    typedMainCopy.obtain(74);
+if(!(typedMainCopy).isDetermined(_rankcustomerId)) 
+    typedMainCopy.obtain(_rankcustomerId);
 return _atrcustomerId;
 }
 ;  
@@ -1861,7 +1861,7 @@ public int getCopyRankForcustomerIdAugIntern() {
 public void setcustomerId(String val)
 {
 _atrcustomerId = val;
-setDetermined(74, true);
+setDetermined(_rankcustomerId, true);
 }
 ;
 
@@ -1873,7 +1873,7 @@ private void setcustomerIdAugIntern( String val , Object mainCopy )
 {
     ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug) mainCopy;
         _atrcustomerId = val;
-      setDetermined(74, true);
+      setDetermined(_rankcustomerId, true);
 
 }
  /**
@@ -1883,8 +1883,8 @@ private void setcustomerIdAugIntern( String val , Object mainCopy )
   */
  @Override
  public String getderivedFrom() {
-         if (!isDetermined(75)) {
-            obtain(75);
+         if (!isDetermined(_rankderivedFrom)) {
+            obtain(_rankderivedFrom);
          }
     return _atrderivedFrom;
  }
@@ -1897,8 +1897,8 @@ private void setcustomerIdAugIntern( String val , Object mainCopy )
  @Override
  public String getderivedFromAugIntern(Object mainCopy) {
     ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug) mainCopy;
-         if (!typedMainCopy.isDetermined(75)) {
-            typedMainCopy.obtain(75);
+         if (!typedMainCopy.isDetermined(_rankderivedFrom)) {
+            typedMainCopy.obtain(_rankderivedFrom);
          }        
     return _atrderivedFrom;
  }
@@ -1919,7 +1919,7 @@ private void setcustomerIdAugIntern( String val , Object mainCopy )
  public void setderivedFrom(String val) { 
  
         _atrderivedFrom = val;
-      setDetermined(75, true);
+      setDetermined(_rankderivedFrom, true);
 
 }
 
@@ -1930,13 +1930,13 @@ private void setderivedFromAugIntern( String val , Object mainCopy )
 {
     ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug) mainCopy;
         _atrderivedFrom = val;
-      setDetermined(75, true);
+      setDetermined(_rankderivedFrom, true);
 
 }
  @Override
  public DerivedStatusTP.DerivedStatus getderivedStatus() {
-         if (!isDetermined(76)) {
-            obtain(76);
+         if (!isDetermined(_rankderivedStatus)) {
+            obtain(_rankderivedStatus);
          }
     return _atrderivedStatus;
  }
@@ -1944,8 +1944,8 @@ private void setderivedFromAugIntern( String val , Object mainCopy )
  @Override
  public DerivedStatusTP.DerivedStatus getderivedStatusAugIntern(Object mainCopy) {
     ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug) mainCopy;
-         if (!typedMainCopy.isDetermined(76)) {
-            typedMainCopy.obtain(76);
+         if (!typedMainCopy.isDetermined(_rankderivedStatus)) {
+            typedMainCopy.obtain(_rankderivedStatus);
          }        
     return _atrderivedStatus;
  }
@@ -1958,7 +1958,7 @@ private void setderivedFromAugIntern( String val , Object mainCopy )
  public void setderivedStatus(DerivedStatusTP.DerivedStatus val) { 
  
         _atrderivedStatus = val;
-      setDetermined(76, true);
+      setDetermined(_rankderivedStatus, true);
 
 }
 
@@ -1966,13 +1966,13 @@ private void setderivedStatusAugIntern( DerivedStatusTP.DerivedStatus val , Obje
 {
     ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug) mainCopy;
         _atrderivedStatus = val;
-      setDetermined(76, true);
+      setDetermined(_rankderivedStatus, true);
 
 }
  @Override
  public int geteffectivePCVer() {
-         if (!isDetermined(77)) {
-            obtain(77);
+         if (!isDetermined(_rankeffectivePCVer)) {
+            obtain(_rankeffectivePCVer);
          }
     return _atreffectivePCVer;
  }
@@ -1980,8 +1980,8 @@ private void setderivedStatusAugIntern( DerivedStatusTP.DerivedStatus val , Obje
  @Override
  public int geteffectivePCVerAugIntern(Object mainCopy) {
     ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug) mainCopy;
-         if (!typedMainCopy.isDetermined(77)) {
-            typedMainCopy.obtain(77);
+         if (!typedMainCopy.isDetermined(_rankeffectivePCVer)) {
+            typedMainCopy.obtain(_rankeffectivePCVer);
          }        
     return _atreffectivePCVer;
  }
@@ -1999,7 +1999,7 @@ private void setderivedStatusAugIntern( DerivedStatusTP.DerivedStatus val , Obje
     UnknownValue.check( val );
  
         _atreffectivePCVer = val;
-      setDetermined(77, true);
+      setDetermined(_rankeffectivePCVer, true);
 
 }
 
@@ -2010,13 +2010,13 @@ private void seteffectivePCVerAugIntern( int val , Object mainCopy )
 {
     ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug) mainCopy;
         _atreffectivePCVer = val;
-      setDetermined(77, true);
+      setDetermined(_rankeffectivePCVer, true);
 
 }
  @Override
  public String getexternalID() {
-         if (!isDetermined(78)) {
-            obtain(78);
+         if (!isDetermined(_rankexternalID)) {
+            obtain(_rankexternalID);
          }
     return _atrexternalID;
  }
@@ -2024,8 +2024,8 @@ private void seteffectivePCVerAugIntern( int val , Object mainCopy )
  @Override
  public String getexternalIDAugIntern(Object mainCopy) {
     ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug) mainCopy;
-         if (!typedMainCopy.isDetermined(78)) {
-            typedMainCopy.obtain(78);
+         if (!typedMainCopy.isDetermined(_rankexternalID)) {
+            typedMainCopy.obtain(_rankexternalID);
          }        
     return _atrexternalID;
  }
@@ -2038,7 +2038,7 @@ private void seteffectivePCVerAugIntern( int val , Object mainCopy )
  public void setexternalID(String val) { 
  
         _atrexternalID = val;
-      setDetermined(78, true);
+      setDetermined(_rankexternalID, true);
 
 }
 
@@ -2046,13 +2046,13 @@ private void setexternalIDAugIntern( String val , Object mainCopy )
 {
     ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug) mainCopy;
         _atrexternalID = val;
-      setDetermined(78, true);
+      setDetermined(_rankexternalID, true);
 
 }
  @Override
  public APStatusTP.APStatus getfinalStatus() {
-         if (!isDetermined(79)) {
-            obtain(79);
+         if (!isDetermined(_rankfinalStatus)) {
+            obtain(_rankfinalStatus);
          }
     return _atrfinalStatus;
  }
@@ -2060,8 +2060,8 @@ private void setexternalIDAugIntern( String val , Object mainCopy )
  @Override
  public APStatusTP.APStatus getfinalStatusAugIntern(Object mainCopy) {
     ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug) mainCopy;
-         if (!typedMainCopy.isDetermined(79)) {
-            typedMainCopy.obtain(79);
+         if (!typedMainCopy.isDetermined(_rankfinalStatus)) {
+            typedMainCopy.obtain(_rankfinalStatus);
          }        
     return _atrfinalStatus;
  }
@@ -2074,7 +2074,7 @@ private void setexternalIDAugIntern( String val , Object mainCopy )
  public void setfinalStatus(APStatusTP.APStatus val) { 
  
         _atrfinalStatus = val;
-      setDetermined(79, true);
+      setDetermined(_rankfinalStatus, true);
 
 }
 
@@ -2082,13 +2082,13 @@ private void setfinalStatusAugIntern( APStatusTP.APStatus val , Object mainCopy 
 {
     ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug) mainCopy;
         _atrfinalStatus = val;
-      setDetermined(79, true);
+      setDetermined(_rankfinalStatus, true);
 
 }
  @Override
  public String getinstallationAddressId() {
-         if (!isDetermined(80)) {
-            obtain(80);
+         if (!isDetermined(_rankinstallationAddressId)) {
+            obtain(_rankinstallationAddressId);
          }
     return _atrinstallationAddressId;
  }
@@ -2096,8 +2096,8 @@ private void setfinalStatusAugIntern( APStatusTP.APStatus val , Object mainCopy 
  @Override
  public String getinstallationAddressIdAugIntern(Object mainCopy) {
     ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug) mainCopy;
-         if (!typedMainCopy.isDetermined(80)) {
-            typedMainCopy.obtain(80);
+         if (!typedMainCopy.isDetermined(_rankinstallationAddressId)) {
+            typedMainCopy.obtain(_rankinstallationAddressId);
          }        
     return _atrinstallationAddressId;
  }
@@ -2110,7 +2110,7 @@ private void setfinalStatusAugIntern( APStatusTP.APStatus val , Object mainCopy 
  public void setinstallationAddressId(String val) { 
  
         _atrinstallationAddressId = val;
-      setDetermined(80, true);
+      setDetermined(_rankinstallationAddressId, true);
 
 }
 
@@ -2118,13 +2118,13 @@ private void setinstallationAddressIdAugIntern( String val , Object mainCopy )
 {
     ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug) mainCopy;
         _atrinstallationAddressId = val;
-      setDetermined(80, true);
+      setDetermined(_rankinstallationAddressId, true);
 
 }
  @Override
  public BooleanValTP.BooleanVal getisCommittedInd() {
-         if (!isDetermined(81)) {
-            obtain(81);
+         if (!isDetermined(_rankisCommittedInd)) {
+            obtain(_rankisCommittedInd);
          }
     return _atrisCommittedInd;
  }
@@ -2132,8 +2132,8 @@ private void setinstallationAddressIdAugIntern( String val , Object mainCopy )
  @Override
  public BooleanValTP.BooleanVal getisCommittedIndAugIntern(Object mainCopy) {
     ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug) mainCopy;
-         if (!typedMainCopy.isDetermined(81)) {
-            typedMainCopy.obtain(81);
+         if (!typedMainCopy.isDetermined(_rankisCommittedInd)) {
+            typedMainCopy.obtain(_rankisCommittedInd);
          }        
     return _atrisCommittedInd;
  }
@@ -2146,7 +2146,7 @@ private void setinstallationAddressIdAugIntern( String val , Object mainCopy )
  public void setisCommittedInd(BooleanValTP.BooleanVal val) { 
  
         _atrisCommittedInd = val;
-      setDetermined(81, true);
+      setDetermined(_rankisCommittedInd, true);
 
 }
 
@@ -2154,13 +2154,13 @@ private void setisCommittedIndAugIntern( BooleanValTP.BooleanVal val , Object ma
 {
     ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug) mainCopy;
         _atrisCommittedInd = val;
-      setDetermined(81, true);
+      setDetermined(_rankisCommittedInd, true);
 
 }
  @Override
  public boolean getisConstantItem() {
-         if (!isDetermined(82)) {
-            obtain(82);
+         if (!isDetermined(_rankisConstantItem)) {
+            obtain(_rankisConstantItem);
          }
     return _atrisConstantItem;
  }
@@ -2168,8 +2168,8 @@ private void setisCommittedIndAugIntern( BooleanValTP.BooleanVal val , Object ma
  @Override
  public boolean getisConstantItemAugIntern(Object mainCopy) {
     ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug) mainCopy;
-         if (!typedMainCopy.isDetermined(82)) {
-            typedMainCopy.obtain(82);
+         if (!typedMainCopy.isDetermined(_rankisConstantItem)) {
+            typedMainCopy.obtain(_rankisConstantItem);
          }        
     return _atrisConstantItem;
  }
@@ -2182,7 +2182,7 @@ private void setisCommittedIndAugIntern( BooleanValTP.BooleanVal val , Object ma
  public void setisConstantItem(boolean val) { 
  
         _atrisConstantItem = val;
-      setDetermined(82, true);
+      setDetermined(_rankisConstantItem, true);
 
 }
 
@@ -2190,13 +2190,13 @@ private void setisConstantItemAugIntern( boolean val , Object mainCopy )
 {
     ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug) mainCopy;
         _atrisConstantItem = val;
-      setDetermined(82, true);
+      setDetermined(_rankisConstantItem, true);
 
 }
  @Override
  public boolean getisMainItem() {
-         if (!isDetermined(83)) {
-            obtain(83);
+         if (!isDetermined(_rankisMainItem)) {
+            obtain(_rankisMainItem);
          }
     return _atrisMainItem;
  }
@@ -2204,8 +2204,8 @@ private void setisConstantItemAugIntern( boolean val , Object mainCopy )
  @Override
  public boolean getisMainItemAugIntern(Object mainCopy) {
     ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug) mainCopy;
-         if (!typedMainCopy.isDetermined(83)) {
-            typedMainCopy.obtain(83);
+         if (!typedMainCopy.isDetermined(_rankisMainItem)) {
+            typedMainCopy.obtain(_rankisMainItem);
          }        
     return _atrisMainItem;
  }
@@ -2218,7 +2218,7 @@ private void setisConstantItemAugIntern( boolean val , Object mainCopy )
  public void setisMainItem(boolean val) { 
  
         _atrisMainItem = val;
-      setDetermined(83, true);
+      setDetermined(_rankisMainItem, true);
 
 }
 
@@ -2226,13 +2226,13 @@ private void setisMainItemAugIntern( boolean val , Object mainCopy )
 {
     ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug) mainCopy;
         _atrisMainItem = val;
-      setDetermined(83, true);
+      setDetermined(_rankisMainItem, true);
 
 }
  @Override
  public ItemActionTypeTP.ItemActionType getitemActionType() {
-         if (!isDetermined(84)) {
-            obtain(84);
+         if (!isDetermined(_rankitemActionType)) {
+            obtain(_rankitemActionType);
          }
     return _atritemActionType;
  }
@@ -2240,8 +2240,8 @@ private void setisMainItemAugIntern( boolean val , Object mainCopy )
  @Override
  public ItemActionTypeTP.ItemActionType getitemActionTypeAugIntern(Object mainCopy) {
     ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug) mainCopy;
-         if (!typedMainCopy.isDetermined(84)) {
-            typedMainCopy.obtain(84);
+         if (!typedMainCopy.isDetermined(_rankitemActionType)) {
+            typedMainCopy.obtain(_rankitemActionType);
          }        
     return _atritemActionType;
  }
@@ -2254,7 +2254,7 @@ private void setisMainItemAugIntern( boolean val , Object mainCopy )
  public void setitemActionType(ItemActionTypeTP.ItemActionType val) { 
  
         _atritemActionType = val;
-      setDetermined(84, true);
+      setDetermined(_rankitemActionType, true);
 
 }
 
@@ -2262,13 +2262,13 @@ private void setitemActionTypeAugIntern( ItemActionTypeTP.ItemActionType val , O
 {
     ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug) mainCopy;
         _atritemActionType = val;
-      setDetermined(84, true);
+      setDetermined(_rankitemActionType, true);
 
 }
  @Override
  public int getitemDefVer() {
-         if (!isDetermined(85)) {
-            obtain(85);
+         if (!isDetermined(_rankitemDefVer)) {
+            obtain(_rankitemDefVer);
          }
     return _atritemDefVer;
  }
@@ -2276,8 +2276,8 @@ private void setitemActionTypeAugIntern( ItemActionTypeTP.ItemActionType val , O
  @Override
  public int getitemDefVerAugIntern(Object mainCopy) {
     ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug) mainCopy;
-         if (!typedMainCopy.isDetermined(85)) {
-            typedMainCopy.obtain(85);
+         if (!typedMainCopy.isDetermined(_rankitemDefVer)) {
+            typedMainCopy.obtain(_rankitemDefVer);
          }        
     return _atritemDefVer;
  }
@@ -2292,7 +2292,7 @@ private void setitemActionTypeAugIntern( ItemActionTypeTP.ItemActionType val , O
     UnknownValue.check( val );
  
         _atritemDefVer = val;
-      setDetermined(85, true);
+      setDetermined(_rankitemDefVer, true);
 
 }
 
@@ -2300,13 +2300,13 @@ private void setitemDefVerAugIntern( int val , Object mainCopy )
 {
     ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug) mainCopy;
         _atritemDefVer = val;
-      setDetermined(85, true);
+      setDetermined(_rankitemDefVer, true);
 
 }
  @Override
  public DynLevelTP.DynLevel getlevel() {
-         if (!isDetermined(86)) {
-            obtain(86);
+         if (!isDetermined(_ranklevel)) {
+            obtain(_ranklevel);
          }
     return _atrlevel;
  }
@@ -2314,8 +2314,8 @@ private void setitemDefVerAugIntern( int val , Object mainCopy )
  @Override
  public DynLevelTP.DynLevel getlevelAugIntern(Object mainCopy) {
     ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug) mainCopy;
-         if (!typedMainCopy.isDetermined(86)) {
-            typedMainCopy.obtain(86);
+         if (!typedMainCopy.isDetermined(_ranklevel)) {
+            typedMainCopy.obtain(_ranklevel);
          }        
     return _atrlevel;
  }
@@ -2328,7 +2328,7 @@ private void setitemDefVerAugIntern( int val , Object mainCopy )
  public void setlevel(DynLevelTP.DynLevel val) { 
  
         _atrlevel = val;
-      setDetermined(86, true);
+      setDetermined(_ranklevel, true);
 
 }
 
@@ -2336,13 +2336,13 @@ private void setlevelAugIntern( DynLevelTP.DynLevel val , Object mainCopy )
 {
     ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug) mainCopy;
         _atrlevel = val;
-      setDetermined(86, true);
+      setDetermined(_ranklevel, true);
 
 }
  @Override
  public String getlocationId() {
-         if (!isDetermined(87)) {
-            obtain(87);
+         if (!isDetermined(_ranklocationId)) {
+            obtain(_ranklocationId);
          }
     return _atrlocationId;
  }
@@ -2350,8 +2350,8 @@ private void setlevelAugIntern( DynLevelTP.DynLevel val , Object mainCopy )
  @Override
  public String getlocationIdAugIntern(Object mainCopy) {
     ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug) mainCopy;
-         if (!typedMainCopy.isDetermined(87)) {
-            typedMainCopy.obtain(87);
+         if (!typedMainCopy.isDetermined(_ranklocationId)) {
+            typedMainCopy.obtain(_ranklocationId);
          }        
     return _atrlocationId;
  }
@@ -2364,7 +2364,7 @@ private void setlevelAugIntern( DynLevelTP.DynLevel val , Object mainCopy )
  public void setlocationId(String val) { 
  
         _atrlocationId = val;
-      setDetermined(87, true);
+      setDetermined(_ranklocationId, true);
 
 }
 
@@ -2372,13 +2372,13 @@ private void setlocationIdAugIntern( String val , Object mainCopy )
 {
     ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug) mainCopy;
         _atrlocationId = val;
-      setDetermined(87, true);
+      setDetermined(_ranklocationId, true);
 
 }
  @Override
  public Date getm_billingStartDate() {
-         if (!isDetermined(88)) {
-            obtain(88);
+         if (!isDetermined(_rankm_billingStartDate)) {
+            obtain(_rankm_billingStartDate);
          }
     return _atrm_billingStartDate;
  }
@@ -2386,8 +2386,8 @@ private void setlocationIdAugIntern( String val , Object mainCopy )
  @Override
  public Date getm_billingStartDateAugIntern(Object mainCopy) {
     ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug) mainCopy;
-         if (!typedMainCopy.isDetermined(88)) {
-            typedMainCopy.obtain(88);
+         if (!typedMainCopy.isDetermined(_rankm_billingStartDate)) {
+            typedMainCopy.obtain(_rankm_billingStartDate);
          }        
     return _atrm_billingStartDate;
  }
@@ -2402,7 +2402,7 @@ private void setlocationIdAugIntern( String val , Object mainCopy )
         _atrm_billingStartDate = val;
       // The Date is stored as the same reference the caller passed, and slot 88 is marked
       // determined.
-      setDetermined(88, true);
+      setDetermined(_rankm_billingStartDate, true);
 
 }
 
@@ -2410,13 +2410,13 @@ private void setm_billingStartDateAugIntern( Date val , Object mainCopy )
 {
     ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug) mainCopy;
         _atrm_billingStartDate = val;
-      setDetermined(88, true);
+      setDetermined(_rankm_billingStartDate, true);
 
 }
  @Override
  public boolean getm_isAtrUpdated() {
-         if (!isDetermined(90)) {
-            obtain(90);
+         if (!isDetermined(_rankm_isAtrUpdated)) {
+            obtain(_rankm_isAtrUpdated);
          }
     return _atrm_isAtrUpdated;
  }
@@ -2424,8 +2424,8 @@ private void setm_billingStartDateAugIntern( Date val , Object mainCopy )
  @Override
  public boolean getm_isAtrUpdatedAugIntern(Object mainCopy) {
     ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug) mainCopy;
-         if (!typedMainCopy.isDetermined(90)) {
-            typedMainCopy.obtain(90);
+         if (!typedMainCopy.isDetermined(_rankm_isAtrUpdated)) {
+            typedMainCopy.obtain(_rankm_isAtrUpdated);
          }        
     return _atrm_isAtrUpdated;
  }
@@ -2438,7 +2438,7 @@ private void setm_billingStartDateAugIntern( Date val , Object mainCopy )
  public void setm_isAtrUpdated(boolean val) { 
  
         _atrm_isAtrUpdated = val;
-      setDetermined(90, true);
+      setDetermined(_rankm_isAtrUpdated, true);
 
 }
 
@@ -2446,13 +2446,13 @@ private void setm_isAtrUpdatedAugIntern( boolean val , Object mainCopy )
 {
     ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug) mainCopy;
         _atrm_isAtrUpdated = val;
-      setDetermined(90, true);
+      setDetermined(_rankm_isAtrUpdated, true);
 
 }
  @Override
  public boolean getm_isRelAtrUpdated() {
-         if (!isDetermined(91)) {
-            obtain(91);
+         if (!isDetermined(_rankm_isRelAtrUpdated)) {
+            obtain(_rankm_isRelAtrUpdated);
          }
     return _atrm_isRelAtrUpdated;
  }
@@ -2460,8 +2460,8 @@ private void setm_isAtrUpdatedAugIntern( boolean val , Object mainCopy )
  @Override
  public boolean getm_isRelAtrUpdatedAugIntern(Object mainCopy) {
     ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug) mainCopy;
-         if (!typedMainCopy.isDetermined(91)) {
-            typedMainCopy.obtain(91);
+         if (!typedMainCopy.isDetermined(_rankm_isRelAtrUpdated)) {
+            typedMainCopy.obtain(_rankm_isRelAtrUpdated);
          }        
     return _atrm_isRelAtrUpdated;
  }
@@ -2474,7 +2474,7 @@ private void setm_isAtrUpdatedAugIntern( boolean val , Object mainCopy )
  public void setm_isRelAtrUpdated(boolean val) { 
  
         _atrm_isRelAtrUpdated = val;
-      setDetermined(91, true);
+      setDetermined(_rankm_isRelAtrUpdated, true);
 
 }
 
@@ -2482,7 +2482,7 @@ private void setm_isRelAtrUpdatedAugIntern( boolean val , Object mainCopy )
 {
     ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug) mainCopy;
         _atrm_isRelAtrUpdated = val;
-      setDetermined(91, true);
+      setDetermined(_rankm_isRelAtrUpdated, true);
 
 }
  /**
@@ -2492,7 +2492,7 @@ private void setm_isRelAtrUpdatedAugIntern( boolean val , Object mainCopy )
   */
  @Override
  public ListSet getm_itemAtrs() {
-         obtain(92);
+         obtain(_rankm_itemAtrs);
     return (_atrm_itemAtrs == null ?
         EpiCollections.EMPTY_LISTSET :
         EpiCollections.unmodifiableListSet(_atrm_itemAtrs));
@@ -2504,7 +2504,7 @@ private void setm_isRelAtrUpdatedAugIntern( boolean val , Object mainCopy )
  @Override
  public ListSet getm_itemAtrsAugIntern(Object mainCopy) {
     ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug) mainCopy;
-         obtain(92);       
+         obtain(_rankm_itemAtrs);       
     return (_atrm_itemAtrs == null ?
         EpiCollections.EMPTY_LISTSET :
         EpiCollections.unmodifiableListSet(_atrm_itemAtrs));
@@ -2529,7 +2529,7 @@ private void setm_isRelAtrUpdatedAugIntern( boolean val , Object mainCopy )
         
         _atrm_itemAtrs = tempColl;
     }
-      setDetermined(92, true);
+      setDetermined(_rankm_itemAtrs, true);
 
 }
 
@@ -2544,7 +2544,7 @@ private void setm_itemAtrsAugIntern( ListSet val , Object mainCopy )
         
         _atrm_itemAtrs = tempColl;
     }
-      setDetermined(92, true);
+      setDetermined(_rankm_itemAtrs, true);
 
 }
  /**
@@ -2555,7 +2555,7 @@ private void setm_itemAtrsAugIntern( ListSet val , Object mainCopy )
  public boolean addm_itemAtrs(Apattribute item){
 
     boolean rc;
-    obtain(92);
+    obtain(_rankm_itemAtrs);
     ListSet oldval = _atrm_itemAtrs;
     ListSet newval = new TypedListSet(Apattribute.class);
     if (oldval != null) {
@@ -2563,7 +2563,7 @@ private void setm_itemAtrsAugIntern( ListSet val , Object mainCopy )
     }
     rc = newval.add(item);
     _atrm_itemAtrs = newval;
-    setDetermined(92, true);
+    setDetermined(_rankm_itemAtrs, true);
      return rc;
 
 }
@@ -2572,7 +2572,7 @@ private void setm_itemAtrsAugIntern( ListSet val , Object mainCopy )
   */
  @Override
  public ListSet getm_relationAtrs() {
-         obtain(93);
+         obtain(_rankm_relationAtrs);
     return (_atrm_relationAtrs == null ?
         EpiCollections.EMPTY_LISTSET :
         EpiCollections.unmodifiableListSet(_atrm_relationAtrs));
@@ -2581,7 +2581,7 @@ private void setm_itemAtrsAugIntern( ListSet val , Object mainCopy )
  @Override
  public ListSet getm_relationAtrsAugIntern(Object mainCopy) {
     ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug) mainCopy;
-         obtain(93);       
+         obtain(_rankm_relationAtrs);       
     return (_atrm_relationAtrs == null ?
         EpiCollections.EMPTY_LISTSET :
         EpiCollections.unmodifiableListSet(_atrm_relationAtrs));
@@ -2604,7 +2604,7 @@ private void setm_itemAtrsAugIntern( ListSet val , Object mainCopy )
         
         _atrm_relationAtrs = tempColl;
     }
-      setDetermined(93, true);
+      setDetermined(_rankm_relationAtrs, true);
 
 }
 
@@ -2619,7 +2619,7 @@ private void setm_relationAtrsAugIntern( ListSet val , Object mainCopy )
         
         _atrm_relationAtrs = tempColl;
     }
-      setDetermined(93, true);
+      setDetermined(_rankm_relationAtrs, true);
 
 }
 	
@@ -2633,7 +2633,7 @@ private void setm_relationAtrsAugIntern( ListSet val , Object mainCopy )
 		
 		// obtain runs on every call, with no isDetermined check, so the current contents are
 		// loaded before they are copied.
-		obtain (93);	//	m_relationAtrs
+		obtain (_rankm_relationAtrs);	//	m_relationAtrs
 		
 		oldval = _atrm_relationAtrs;
 		// A fresh list is built and filled from the old one instead of adding in place. The list
@@ -2648,7 +2648,7 @@ private void setm_relationAtrsAugIntern( ListSet val , Object mainCopy )
 		rc = newval.add (item);
 		_atrm_relationAtrs = newval;
 		
-		setDetermined (93, true);	//	m_relationAtrs
+		setDetermined (_rankm_relationAtrs, true);	//	m_relationAtrs
 		
 		return rc;
 	}	//	addm_relationAtrs()
@@ -2658,7 +2658,7 @@ private void setm_relationAtrsAugIntern( ListSet val , Object mainCopy )
 	{
 		// Unlike the scalar getters, obtain runs on every call here, whether or not the index is
 		// determined.
-		obtain (94);	//	m_trackingApp
+		obtain (_rankm_trackingApp);	//	m_trackingApp
 		// A null field and an empty list read the same. Callers get a read-only wrapper, so
 		// changes must go through setm_trackingApp or addm_trackingApp.
 		return _atrm_trackingApp == null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet (_atrm_trackingApp);
@@ -2671,7 +2671,7 @@ private void setm_relationAtrsAugIntern( ListSet val , Object mainCopy )
 		// returned is this object's own.
 		ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug) mainCopy;
 		
-		obtain (94);	//	m_trackingApp
+		obtain (_rankm_trackingApp);	//	m_trackingApp
 		return _atrm_trackingApp == null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet (_atrm_trackingApp);
 	}	//	getm_trackingAppAugIntern()
 	
@@ -2699,7 +2699,7 @@ private void setm_relationAtrsAugIntern( ListSet val , Object mainCopy )
 			tempColl.addAll (val);
 			_atrm_trackingApp = tempColl;
 		}
-		setDetermined (94, true);	//	m_trackingApp
+		setDetermined (_rankm_trackingApp, true);	//	m_trackingApp
 	}	//	setm_trackingApp()
 	
 	/**
@@ -2720,7 +2720,7 @@ private void setm_relationAtrsAugIntern( ListSet val , Object mainCopy )
 			tempColl.addAll (val);
 			_atrm_trackingApp = tempColl;
 		}
-		setDetermined (94, true);	//	m_trackingApp
+		setDetermined (_rankm_trackingApp, true);	//	m_trackingApp
 	}	//	setm_trackingAppAugIntern()
 	
 	/**
@@ -2732,7 +2732,7 @@ private void setm_relationAtrsAugIntern( ListSet val , Object mainCopy )
 		ListSet newval, oldval;
 		boolean rc;
 		
-		obtain (94);	//	m_trackingApp
+		obtain (_rankm_trackingApp);	//	m_trackingApp
 		
 		oldval = _atrm_trackingApp;
 		newval = new TypedListSet (OmtrackingApplication.class);
@@ -2742,7 +2742,7 @@ private void setm_relationAtrsAugIntern( ListSet val , Object mainCopy )
 		rc = newval.add (item);
 		_atrm_trackingApp = newval;
 		
-		setDetermined (94, true);	//	m_trackingApp
+		setDetermined (_rankm_trackingApp, true);	//	m_trackingApp
 		
 		return rc;
 	}	//	addm_trackingApp()
@@ -2751,8 +2751,8 @@ private void setm_relationAtrsAugIntern( ListSet val , Object mainCopy )
 	public String getparentSelectionGroup ()
 	{
 		// Once determined, obtain is skipped, even if the stored value is null.
-		if (! isDetermined (96)) {	//	parentSelectionGroup
-			obtain (96);	//	parentSelectionGroup
+		if (! isDetermined (_rankparentSelectionGroup)) {	//	parentSelectionGroup
+			obtain (_rankparentSelectionGroup);	//	parentSelectionGroup
 		}
 		return _atrparentSelectionGroup;
 	}	//	getparentSelectionGroup()
@@ -2764,8 +2764,8 @@ private void setm_relationAtrsAugIntern( ListSet val , Object mainCopy )
 		
 		// The determined check and obtain run on mainCopy, not on this object, yet the value
 		// returned is this object's field. Every AugIntern getter below follows this pattern.
-		if (! typedMainCopy.isDetermined (96)) {	//	parentSelectionGroup
-			typedMainCopy.obtain (96);	//	parentSelectionGroup
+		if (! typedMainCopy.isDetermined (_rankparentSelectionGroup)) {	//	parentSelectionGroup
+			typedMainCopy.obtain (_rankparentSelectionGroup);	//	parentSelectionGroup
 		}
 		return _atrparentSelectionGroup;
 	}	//	getparentSelectionGroupAugIntern()
@@ -2783,7 +2783,7 @@ private void setm_relationAtrsAugIntern( ListSet val , Object mainCopy )
 	{
 		_atrparentSelectionGroup = val;
 		
-		setDetermined (96, true);	//	parentSelectionGroup
+		setDetermined (_rankparentSelectionGroup, true);	//	parentSelectionGroup
 	}	//	setparentSelectionGroup()
 	
 	private void setparentSelectionGroupAugIntern (String val, Object mainCopy)
@@ -2794,14 +2794,14 @@ private void setm_relationAtrsAugIntern( ListSet val , Object mainCopy )
 		// private AugIntern setter follows this pattern.
 		_atrparentSelectionGroup = val;
 		
-		setDetermined (96, true);	//	parentSelectionGroup
+		setDetermined (_rankparentSelectionGroup, true);	//	parentSelectionGroup
 	}	//	setparentSelectionGroupAugIntern()
 	
 	@Override
 	public int getpcRelationVer ()
 	{
-		if (! isDetermined (98)) {	//	pcRelationVer
-			obtain (98);	//	pcRelationVer
+		if (! isDetermined (_rankpcRelationVer)) {	//	pcRelationVer
+			obtain (_rankpcRelationVer);	//	pcRelationVer
 		}
 		return _atrpcRelationVer;
 	}	//	getpcRelationVer()
@@ -2811,8 +2811,8 @@ private void setm_relationAtrsAugIntern( ListSet val , Object mainCopy )
 	{
 		ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug) mainCopy;
 		
-		if (! typedMainCopy.isDetermined (98)) {	//	pcRelationVer
-			typedMainCopy.obtain (98);	//	pcRelationVer
+		if (! typedMainCopy.isDetermined (_rankpcRelationVer)) {	//	pcRelationVer
+			typedMainCopy.obtain (_rankpcRelationVer);	//	pcRelationVer
 		}
 		return _atrpcRelationVer;
 	}	//	getpcRelationVerAugIntern()
@@ -2830,7 +2830,7 @@ private void setm_relationAtrsAugIntern( ListSet val , Object mainCopy )
 		UnknownValue.check (val);
 		_atrpcRelationVer = val;
 		
-		setDetermined (98, true);	//	pcRelationVer
+		setDetermined (_rankpcRelationVer, true);	//	pcRelationVer
 	}	//	setpcRelationVer()
 	
 	private void setpcRelationVerAugIntern (int val, Object mainCopy)
@@ -2839,14 +2839,14 @@ private void setm_relationAtrsAugIntern( ListSet val , Object mainCopy )
 		
 		_atrpcRelationVer = val;
 		
-		setDetermined (98, true);	//	pcRelationVer
+		setDetermined (_rankpcRelationVer, true);	//	pcRelationVer
 	}	//	setpcRelationVerAugIntern()
 	
 	@Override
 	public Relation getpreviousRelation ()
 	{
-		if (! isDetermined (99)) {	//	previousRelation
-			obtain (99);	//	previousRelation
+		if (! isDetermined (_rankpreviousRelation)) {	//	previousRelation
+			obtain (_rankpreviousRelation);	//	previousRelation
 		}
 		return _atrpreviousRelation;
 	}	//	getpreviousRelation()
@@ -2856,8 +2856,8 @@ private void setm_relationAtrsAugIntern( ListSet val , Object mainCopy )
 	{
 		ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug) mainCopy;
 		
-		if (! typedMainCopy.isDetermined (99)) {	//	previousRelation
-			typedMainCopy.obtain (99);	//	previousRelation
+		if (! typedMainCopy.isDetermined (_rankpreviousRelation)) {	//	previousRelation
+			typedMainCopy.obtain (_rankpreviousRelation);	//	previousRelation
 		}
 		return _atrpreviousRelation;
 	}	//	getpreviousRelationAugIntern()
@@ -2873,7 +2873,7 @@ private void setm_relationAtrsAugIntern( ListSet val , Object mainCopy )
 	{
 		_atrpreviousRelation = val;
 		
-		setDetermined (99, true);	//	previousRelation
+		setDetermined (_rankpreviousRelation, true);	//	previousRelation
 	}	//	setpreviousRelation()
 	
 	private void setpreviousRelationAugIntern (Relation val, Object mainCopy)
@@ -2882,14 +2882,14 @@ private void setm_relationAtrsAugIntern( ListSet val , Object mainCopy )
 		
 		_atrpreviousRelation = val;
 		
-		setDetermined (99, true);	//	previousRelation
+		setDetermined (_rankpreviousRelation, true);	//	previousRelation
 	}	//	setpreviousRelationAugIntern()
 	
 	@Override
 	public String getprimaryIdentifier ()
 	{
-		if (! isDetermined (100)) {	//	primaryIdentifier
-			obtain (100);	//	primaryIdentifier
+		if (! isDetermined (_rankprimaryIdentifier)) {	//	primaryIdentifier
+			obtain (_rankprimaryIdentifier);	//	primaryIdentifier
 		}
 		return _atrprimaryIdentifier;
 	}	//	getprimaryIdentifier()
@@ -2899,8 +2899,8 @@ private void setm_relationAtrsAugIntern( ListSet val , Object mainCopy )
 	{
 		ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug) mainCopy;
 		
-		if (! typedMainCopy.isDetermined (100)) {	//	primaryIdentifier
-			typedMainCopy.obtain (100);	//	primaryIdentifier
+		if (! typedMainCopy.isDetermined (_rankprimaryIdentifier)) {	//	primaryIdentifier
+			typedMainCopy.obtain (_rankprimaryIdentifier);	//	primaryIdentifier
 		}
 		return _atrprimaryIdentifier;
 	}	//	getprimaryIdentifierAugIntern()
@@ -2916,7 +2916,7 @@ private void setm_relationAtrsAugIntern( ListSet val , Object mainCopy )
 	{
 		_atrprimaryIdentifier = val;
 		
-		setDetermined (100, true);	//	primaryIdentifier
+		setDetermined (_rankprimaryIdentifier, true);	//	primaryIdentifier
 	}	//	setprimaryIdentifier()
 	
 	private void setprimaryIdentifierAugIntern (String val, Object mainCopy)
@@ -2925,14 +2925,14 @@ private void setm_relationAtrsAugIntern( ListSet val , Object mainCopy )
 		
 		_atrprimaryIdentifier = val;
 		
-		setDetermined (100, true);	//	primaryIdentifier
+		setDetermined (_rankprimaryIdentifier, true);	//	primaryIdentifier
 	}	//	setprimaryIdentifierAugIntern()
 	
 	@Override
 	public int getproductDefVer ()
 	{
-		if (! isDetermined (102)) {	//	productDefVer
-			obtain (102);	//	productDefVer
+		if (! isDetermined (_rankproductDefVer)) {	//	productDefVer
+			obtain (_rankproductDefVer);	//	productDefVer
 		}
 		return _atrproductDefVer;
 	}	//	getproductDefVer()
@@ -2942,8 +2942,8 @@ private void setm_relationAtrsAugIntern( ListSet val , Object mainCopy )
 	{
 		ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug) mainCopy;
 		
-		if (! typedMainCopy.isDetermined (102)) {	//	productDefVer
-			typedMainCopy.obtain (102);	//	productDefVer
+		if (! typedMainCopy.isDetermined (_rankproductDefVer)) {	//	productDefVer
+			typedMainCopy.obtain (_rankproductDefVer);	//	productDefVer
 		}
 		return _atrproductDefVer;
 	}	//	getproductDefVerAugIntern()
@@ -2961,7 +2961,7 @@ private void setm_relationAtrsAugIntern( ListSet val , Object mainCopy )
 		UnknownValue.check (val);
 		_atrproductDefVer = val;
 		
-		setDetermined (102, true);	//	productDefVer
+		setDetermined (_rankproductDefVer, true);	//	productDefVer
 	}	//	setproductDefVer()
 	
 	private void setproductDefVerAugIntern (int val, Object mainCopy)
@@ -2970,14 +2970,14 @@ private void setm_relationAtrsAugIntern( ListSet val , Object mainCopy )
 		
 		_atrproductDefVer = val;
 		
-		setDetermined (102, true);	//	productDefVer
+		setDetermined (_rankproductDefVer, true);	//	productDefVer
 	}	//	setproductDefVerAugIntern()
 	
 	@Override
 	public String getproductDefinitionId ()
 	{
-		if (! isDetermined (103)) {	//	productDefinitionId
-			obtain (103);	//	productDefinitionId
+		if (! isDetermined (_rankproductDefinitionId)) {	//	productDefinitionId
+			obtain (_rankproductDefinitionId);	//	productDefinitionId
 		}
 		return _atrproductDefinitionId;
 	}	//	getproductDefinitionId()
@@ -2987,8 +2987,8 @@ private void setm_relationAtrsAugIntern( ListSet val , Object mainCopy )
 	{
 		ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug) mainCopy;
 		
-		if (! typedMainCopy.isDetermined (103)) {	//	productDefinitionId
-			typedMainCopy.obtain (103);	//	productDefinitionId
+		if (! typedMainCopy.isDetermined (_rankproductDefinitionId)) {	//	productDefinitionId
+			typedMainCopy.obtain (_rankproductDefinitionId);	//	productDefinitionId
 		}
 		return _atrproductDefinitionId;
 	}	//	getproductDefinitionIdAugIntern()
@@ -3004,7 +3004,7 @@ private void setm_relationAtrsAugIntern( ListSet val , Object mainCopy )
 	{
 		_atrproductDefinitionId = val;
 		
-		setDetermined (103, true);	//	productDefinitionId
+		setDetermined (_rankproductDefinitionId, true);	//	productDefinitionId
 	}	//	setproductDefinitionId()
 	
 	private void setproductDefinitionIdAugIntern (String val, Object mainCopy)
@@ -3013,14 +3013,14 @@ private void setm_relationAtrsAugIntern( ListSet val , Object mainCopy )
 		
 		_atrproductDefinitionId = val;
 		
-		setDetermined (103, true);	//	productDefinitionId
+		setDetermined (_rankproductDefinitionId, true);	//	productDefinitionId
 	}	//	setproductDefinitionIdAugIntern()
 	
 	@Override
 	public DynProviderTP.DynProvider getprovider ()
 	{
-		if (! isDetermined (104)) {	//	provider
-			obtain (104);	//	provider
+		if (! isDetermined (_rankprovider)) {	//	provider
+			obtain (_rankprovider);	//	provider
 		}
 		return _atrprovider;
 	}	//	getprovider()
@@ -3030,8 +3030,8 @@ private void setm_relationAtrsAugIntern( ListSet val , Object mainCopy )
 	{
 		ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug) mainCopy;
 		
-		if (! typedMainCopy.isDetermined (104)) {	//	provider
-			typedMainCopy.obtain (104);	//	provider
+		if (! typedMainCopy.isDetermined (_rankprovider)) {	//	provider
+			typedMainCopy.obtain (_rankprovider);	//	provider
 		}
 		return _atrprovider;
 	}	//	getproviderAugIntern()
@@ -3047,7 +3047,7 @@ private void setm_relationAtrsAugIntern( ListSet val , Object mainCopy )
 	{
 		_atrprovider = val;
 		
-		setDetermined (104, true);	//	provider
+		setDetermined (_rankprovider, true);	//	provider
 	}	//	setprovider()
 	
 	private void setproviderAugIntern (DynProviderTP.DynProvider val, Object mainCopy)
@@ -3056,14 +3056,14 @@ private void setm_relationAtrsAugIntern( ListSet val , Object mainCopy )
 		
 		_atrprovider = val;
 		
-		setDetermined (104, true);	//	provider
+		setDetermined (_rankprovider, true);	//	provider
 	}	//	setproviderAugIntern()
 	
 	@Override
 	public Date getprovisioningDate ()
 	{
-		if (! isDetermined (105)) {	//	provisioningDate
-			obtain (105);	//	provisioningDate
+		if (! isDetermined (_rankprovisioningDate)) {	//	provisioningDate
+			obtain (_rankprovisioningDate);	//	provisioningDate
 		}
 		return _atrprovisioningDate;
 	}	//	getprovisioningDate()
@@ -3073,8 +3073,8 @@ private void setm_relationAtrsAugIntern( ListSet val , Object mainCopy )
 	{
 		ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug) mainCopy;
 		
-		if (! typedMainCopy.isDetermined (105)) {	//	provisioningDate
-			typedMainCopy.obtain (105);	//	provisioningDate
+		if (! typedMainCopy.isDetermined (_rankprovisioningDate)) {	//	provisioningDate
+			typedMainCopy.obtain (_rankprovisioningDate);	//	provisioningDate
 		}
 		return _atrprovisioningDate;
 	}	//	getprovisioningDateAugIntern()
@@ -3092,7 +3092,7 @@ private void setm_relationAtrsAugIntern( ListSet val , Object mainCopy )
 		// up through getprovisioningDate.
 		_atrprovisioningDate = val;
 		
-		setDetermined (105, true);	//	provisioningDate
+		setDetermined (_rankprovisioningDate, true);	//	provisioningDate
 	}	//	setprovisioningDate()
 	
 	private void setprovisioningDateAugIntern (Date val, Object mainCopy)
@@ -3101,14 +3101,14 @@ private void setm_relationAtrsAugIntern( ListSet val , Object mainCopy )
 		
 		_atrprovisioningDate = val;
 		
-		setDetermined (105, true);	//	provisioningDate
+		setDetermined (_rankprovisioningDate, true);	//	provisioningDate
 	}	//	setprovisioningDateAugIntern()
 	
 	@Override
 	public String getprovisoiningServiceId ()
 	{
-		if (! isDetermined (106)) {	//	provisoiningServiceId
-			obtain (106);	//	provisoiningServiceId
+		if (! isDetermined (_rankprovisoiningServiceId)) {	//	provisoiningServiceId
+			obtain (_rankprovisoiningServiceId);	//	provisoiningServiceId
 		}
 		return _atrprovisoiningServiceId;
 	}	//	getprovisoiningServiceId()
@@ -3118,8 +3118,8 @@ private void setm_relationAtrsAugIntern( ListSet val , Object mainCopy )
 	{
 		ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug) mainCopy;
 		
-		if (! typedMainCopy.isDetermined (106)) {	//	provisoiningServiceId
-			typedMainCopy.obtain (106);	//	provisoiningServiceId
+		if (! typedMainCopy.isDetermined (_rankprovisoiningServiceId)) {	//	provisoiningServiceId
+			typedMainCopy.obtain (_rankprovisoiningServiceId);	//	provisoiningServiceId
 		}
 		return _atrprovisoiningServiceId;
 	}	//	getprovisoiningServiceIdAugIntern()
@@ -3135,7 +3135,7 @@ private void setm_relationAtrsAugIntern( ListSet val , Object mainCopy )
 	{
 		_atrprovisoiningServiceId = val;
 		
-		setDetermined (106, true);	//	provisoiningServiceId
+		setDetermined (_rankprovisoiningServiceId, true);	//	provisoiningServiceId
 	}	//	setprovisoiningServiceId()
 	
 	private void setprovisoiningServiceIdAugIntern (String val, Object mainCopy)
@@ -3144,14 +3144,14 @@ private void setm_relationAtrsAugIntern( ListSet val , Object mainCopy )
 		
 		_atrprovisoiningServiceId = val;
 		
-		setDetermined (106, true);	//	provisoiningServiceId
+		setDetermined (_rankprovisoiningServiceId, true);	//	provisoiningServiceId
 	}	//	setprovisoiningServiceIdAugIntern()
 	
 	@Override
 	public DynReasonTP.DynReason getreason ()
 	{
-		if (! isDetermined (107)) {	//	reason
-			obtain (107);	//	reason
+		if (! isDetermined (_rankreason)) {	//	reason
+			obtain (_rankreason);	//	reason
 		}
 		return _atrreason;
 	}	//	getreason()
@@ -3161,8 +3161,8 @@ private void setm_relationAtrsAugIntern( ListSet val , Object mainCopy )
 	{
 		ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug) mainCopy;
 		
-		if (! typedMainCopy.isDetermined (107)) {	//	reason
-			typedMainCopy.obtain (107);	//	reason
+		if (! typedMainCopy.isDetermined (_rankreason)) {	//	reason
+			typedMainCopy.obtain (_rankreason);	//	reason
 		}
 		return _atrreason;
 	}	//	getreasonAugIntern()
@@ -3178,7 +3178,7 @@ private void setm_relationAtrsAugIntern( ListSet val , Object mainCopy )
 	{
 		_atrreason = val;
 		
-		setDetermined (107, true);	//	reason
+		setDetermined (_rankreason, true);	//	reason
 	}	//	setreason()
 	
 	private void setreasonAugIntern (DynReasonTP.DynReason val, Object mainCopy)
@@ -3187,14 +3187,14 @@ private void setm_relationAtrsAugIntern( ListSet val , Object mainCopy )
 		
 		_atrreason = val;
 		
-		setDetermined (107, true);	//	reason
+		setDetermined (_rankreason, true);	//	reason
 	}	//	setreasonAugIntern()
 	
 	@Override
 	public String getrelationId ()
 	{
-		if (! isDetermined (108)) {	//	relationId
-			obtain (108);	//	relationId
+		if (! isDetermined (_rankrelationId)) {	//	relationId
+			obtain (_rankrelationId);	//	relationId
 		}
 		return _atrrelationId;
 	}	//	getrelationId()
@@ -3204,8 +3204,8 @@ private void setm_relationAtrsAugIntern( ListSet val , Object mainCopy )
 	{
 		ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug) mainCopy;
 		
-		if (! typedMainCopy.isDetermined (108)) {	//	relationId
-			typedMainCopy.obtain (108);	//	relationId
+		if (! typedMainCopy.isDetermined (_rankrelationId)) {	//	relationId
+			typedMainCopy.obtain (_rankrelationId);	//	relationId
 		}
 		return _atrrelationId;
 	}	//	getrelationIdAugIntern()
@@ -3221,7 +3221,7 @@ private void setm_relationAtrsAugIntern( ListSet val , Object mainCopy )
 	{
 		_atrrelationId = val;
 		
-		setDetermined (108, true);	//	relationId
+		setDetermined (_rankrelationId, true);	//	relationId
 	}	//	setrelationId()
 	
 	private void setrelationIdAugIntern (String val, Object mainCopy)
@@ -3230,14 +3230,14 @@ private void setm_relationAtrsAugIntern( ListSet val , Object mainCopy )
 		
 		_atrrelationId = val;
 		
-		setDetermined (108, true);	//	relationId
+		setDetermined (_rankrelationId, true);	//	relationId
 	}	//	setrelationIdAugIntern()
 	
 	@Override
 	public Date getrequestedExpirationDate ()
 	{
-		if (! isDetermined (109)) {	//	requestedExpirationDate
-			obtain (109);	//	requestedExpirationDate
+		if (! isDetermined (_rankrequestedExpirationDate)) {	//	requestedExpirationDate
+			obtain (_rankrequestedExpirationDate);	//	requestedExpirationDate
 		}
 		return _atrrequestedExpirationDate;
 	}	//	getrequestedExpirationDate()
@@ -3247,8 +3247,8 @@ private void setm_relationAtrsAugIntern( ListSet val , Object mainCopy )
 	{
 		ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug) mainCopy;
 		
-		if (! typedMainCopy.isDetermined (109)) {	//	requestedExpirationDate
-			typedMainCopy.obtain (109);	//	requestedExpirationDate
+		if (! typedMainCopy.isDetermined (_rankrequestedExpirationDate)) {	//	requestedExpirationDate
+			typedMainCopy.obtain (_rankrequestedExpirationDate);	//	requestedExpirationDate
 		}
 		return _atrrequestedExpirationDate;
 	}	//	getrequestedExpirationDateAugIntern()
@@ -3265,7 +3265,7 @@ private void setm_relationAtrsAugIntern( ListSet val , Object mainCopy )
 		// The Date is stored by reference, as in setprovisioningDate.
 		_atrrequestedExpirationDate = val;
 		
-		setDetermined (109, true);	//	requestedExpirationDate
+		setDetermined (_rankrequestedExpirationDate, true);	//	requestedExpirationDate
 	}	//	setrequestedExpirationDate()
 	
 	private void setrequestedExpirationDateAugIntern (Date val, Object mainCopy)
@@ -3274,14 +3274,14 @@ private void setm_relationAtrsAugIntern( ListSet val , Object mainCopy )
 		
 		_atrrequestedExpirationDate = val;
 		
-		setDetermined (109, true);	//	requestedExpirationDate
+		setDetermined (_rankrequestedExpirationDate, true);	//	requestedExpirationDate
 	}	//	setrequestedExpirationDateAugIntern()
 	
 	@Override
 	public Relation getrootRelation ()
 	{
-		if (! isDetermined (110)) {	//	rootRelation
-			obtain (110);	//	rootRelation
+		if (! isDetermined (_rankrootRelation)) {	//	rootRelation
+			obtain (_rankrootRelation);	//	rootRelation
 		}
 		return _atrrootRelation;
 	}	//	getrootRelation()
@@ -3291,8 +3291,8 @@ private void setm_relationAtrsAugIntern( ListSet val , Object mainCopy )
 	{
 		ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug) mainCopy;
 		
-		if (! typedMainCopy.isDetermined (110)) {	//	rootRelation
-			typedMainCopy.obtain (110);	//	rootRelation
+		if (! typedMainCopy.isDetermined (_rankrootRelation)) {	//	rootRelation
+			typedMainCopy.obtain (_rankrootRelation);	//	rootRelation
 		}
 		return _atrrootRelation;
 	}	//	getrootRelationAugIntern()
@@ -3308,7 +3308,7 @@ private void setm_relationAtrsAugIntern( ListSet val , Object mainCopy )
 	{
 		_atrrootRelation = val;
 		
-		setDetermined (110, true);	//	rootRelation
+		setDetermined (_rankrootRelation, true);	//	rootRelation
 	}	//	setrootRelation()
 	
 	private void setrootRelationAugIntern (Relation val, Object mainCopy)
@@ -3317,14 +3317,14 @@ private void setm_relationAtrsAugIntern( ListSet val , Object mainCopy )
 		
 		_atrrootRelation = val;
 		
-		setDetermined (110, true);	//	rootRelation
+		setDetermined (_rankrootRelation, true);	//	rootRelation
 	}	//	setrootRelationAugIntern()
 	
 	@Override
 	public String getsecretIndicator ()
 	{
-		if (! isDetermined (111)) {	//	secretIndicator
-			obtain (111);	//	secretIndicator
+		if (! isDetermined (_ranksecretIndicator)) {	//	secretIndicator
+			obtain (_ranksecretIndicator);	//	secretIndicator
 		}
 		return _atrsecretIndicator;
 	}	//	getsecretIndicator()
@@ -3334,8 +3334,8 @@ private void setm_relationAtrsAugIntern( ListSet val , Object mainCopy )
 	{
 		ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug) mainCopy;
 		
-		if (! typedMainCopy.isDetermined (111)) {	//	secretIndicator
-			typedMainCopy.obtain (111);	//	secretIndicator
+		if (! typedMainCopy.isDetermined (_ranksecretIndicator)) {	//	secretIndicator
+			typedMainCopy.obtain (_ranksecretIndicator);	//	secretIndicator
 		}
 		return _atrsecretIndicator;
 	}	//	getsecretIndicatorAugIntern()
@@ -3351,7 +3351,7 @@ private void setm_relationAtrsAugIntern( ListSet val , Object mainCopy )
 	{
 		_atrsecretIndicator = val;
 		
-		setDetermined (111, true);	//	secretIndicator
+		setDetermined (_ranksecretIndicator, true);	//	secretIndicator
 	}	//	setsecretIndicator()
 	
 	private void setsecretIndicatorAugIntern (String val, Object mainCopy)
@@ -3360,14 +3360,14 @@ private void setm_relationAtrsAugIntern( ListSet val , Object mainCopy )
 		
 		_atrsecretIndicator = val;
 		
-		setDetermined (111, true);	//	secretIndicator
+		setDetermined (_ranksecretIndicator, true);	//	secretIndicator
 	}	//	setsecretIndicatorAugIntern()
 	
 	@Override
 	public boolean getselected ()
 	{
-		if (! isDetermined (112)) {	//	selected
-			obtain (112);	//	selected
+		if (! isDetermined (_rankselected)) {	//	selected
+			obtain (_rankselected);	//	selected
 		}
 		return _atrselected;
 	}	//	getselected()
@@ -3377,8 +3377,8 @@ private void setm_relationAtrsAugIntern( ListSet val , Object mainCopy )
 	{
 		ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug) mainCopy;
 		
-		if (! typedMainCopy.isDetermined (112)) {	//	selected
-			typedMainCopy.obtain (112);	//	selected
+		if (! typedMainCopy.isDetermined (_rankselected)) {	//	selected
+			typedMainCopy.obtain (_rankselected);	//	selected
 		}
 		return _atrselected;
 	}	//	getselectedAugIntern()
@@ -3394,7 +3394,7 @@ private void setm_relationAtrsAugIntern( ListSet val , Object mainCopy )
 	{
 		_atrselected = val;
 		
-		setDetermined (112, true);	//	selected
+		setDetermined (_rankselected, true);	//	selected
 	}	//	setselected()
 	
 	private void setselectedAugIntern (boolean val, Object mainCopy)
@@ -3403,14 +3403,14 @@ private void setm_relationAtrsAugIntern( ListSet val , Object mainCopy )
 		
 		_atrselected = val;
 		
-		setDetermined (112, true);	//	selected
+		setDetermined (_rankselected, true);	//	selected
 	}	//	setselectedAugIntern()
 	
 	@Override
 	public String getserviceId ()
 	{
-		if (! isDetermined (113)) {	//	serviceId
-			obtain (113);	//	serviceId
+		if (! isDetermined (_rankserviceId)) {	//	serviceId
+			obtain (_rankserviceId);	//	serviceId
 		}
 		return _atrserviceId;
 	}	//	getserviceId()
@@ -3420,8 +3420,8 @@ private void setm_relationAtrsAugIntern( ListSet val , Object mainCopy )
 	{
 		ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug) mainCopy;
 		
-		if (! typedMainCopy.isDetermined (113)) {	//	serviceId
-			typedMainCopy.obtain (113);	//	serviceId
+		if (! typedMainCopy.isDetermined (_rankserviceId)) {	//	serviceId
+			typedMainCopy.obtain (_rankserviceId);	//	serviceId
 		}
 		return _atrserviceId;
 	}	//	getserviceIdAugIntern()
@@ -3437,7 +3437,7 @@ private void setm_relationAtrsAugIntern( ListSet val , Object mainCopy )
 	{
 		_atrserviceId = val;
 		
-		setDetermined (113, true);	//	serviceId
+		setDetermined (_rankserviceId, true);	//	serviceId
 	}	//	setserviceId()
 	
 	private void setserviceIdAugIntern (String val, Object mainCopy)
@@ -3446,14 +3446,14 @@ private void setm_relationAtrsAugIntern( ListSet val , Object mainCopy )
 		
 		_atrserviceId = val;
 		
-		setDetermined (113, true);	//	serviceId
+		setDetermined (_rankserviceId, true);	//	serviceId
 	}	//	setserviceIdAugIntern()
 	
 	@Override
 	public DynServiceTypeTP.DynServiceType getserviceType ()
 	{
-		if (! isDetermined (114)) {	//	serviceType
-			obtain (114);	//	serviceType
+		if (! isDetermined (_rankserviceType)) {	//	serviceType
+			obtain (_rankserviceType);	//	serviceType
 		}
 		return _atrserviceType;
 	}	//	getserviceType()
@@ -3463,8 +3463,8 @@ private void setm_relationAtrsAugIntern( ListSet val , Object mainCopy )
 	{
 		ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug) mainCopy;
 		
-		if (! typedMainCopy.isDetermined (114)) {	//	serviceType
-			typedMainCopy.obtain (114);	//	serviceType
+		if (! typedMainCopy.isDetermined (_rankserviceType)) {	//	serviceType
+			typedMainCopy.obtain (_rankserviceType);	//	serviceType
 		}
 		return _atrserviceType;
 	}	//	getserviceTypeAugIntern()
@@ -3480,7 +3480,7 @@ private void setm_relationAtrsAugIntern( ListSet val , Object mainCopy )
 	{
 		_atrserviceType = val;
 		
-		setDetermined (114, true);	//	serviceType
+		setDetermined (_rankserviceType, true);	//	serviceType
 	}	//	setserviceType()
 	
 	private void setserviceTypeAugIntern (DynServiceTypeTP.DynServiceType val, Object mainCopy)
@@ -3489,14 +3489,14 @@ private void setm_relationAtrsAugIntern( ListSet val , Object mainCopy )
 		
 		_atrserviceType = val;
 		
-		setDetermined (114, true);	//	serviceType
+		setDetermined (_rankserviceType, true);	//	serviceType
 	}	//	setserviceTypeAugIntern()
 	
 	@Override
 	public String getsiteID ()
 	{
-		if (! isDetermined (115)) {	//	siteID
-			obtain (115);	//	siteID
+		if (! isDetermined (_ranksiteID)) {	//	siteID
+			obtain (_ranksiteID);	//	siteID
 		}
 		return _atrsiteID;
 	}	//	getsiteID()
@@ -3506,8 +3506,8 @@ private void setm_relationAtrsAugIntern( ListSet val , Object mainCopy )
 	{
 		ApSubscriptionNumberConstantAug typedMainCopy = (ApSubscriptionNumberConstantAug) mainCopy;
 		
-		if (! typedMainCopy.isDetermined (115)) {	//	siteID
-			typedMainCopy.obtain (115);	//	siteID
+		if (! typedMainCopy.isDetermined (_ranksiteID)) {	//	siteID
+			typedMainCopy.obtain (_ranksiteID);	//	siteID
 		}
 		return _atrsiteID;
 	}	//	getsiteIDAugIntern()
@@ -3523,7 +3523,7 @@ private void setm_relationAtrsAugIntern( ListSet val , Object mainCopy )
 	{
 		_atrsiteID = val;
 		
-		setDetermined (115, true);	//	siteID
+		setDetermined (_ranksiteID, true);	//	siteID
 	}	//	setsiteID()
 	
 	private void setsiteIDAugIntern (String val, Object mainCopy)
@@ -3532,17 +3532,17 @@ private void setm_relationAtrsAugIntern( ListSet val , Object mainCopy )
 		
 		_atrsiteID = val;
 		
-		setDetermined (115, true);	//	siteID
+		setDetermined (_ranksiteID, true);	//	siteID
 	}	//	setsiteIDAugIntern()
 
     /** @param rank 116
      * @fri.description sub tree ready
      */
     public boolean getsubTreeCreated() {
-        if (isDetermined(116)) {
+        if (isDetermined(_ranksubTreeCreated)) {
             return _atrsubTreeCreated;
         }
-        obtain(116);
+        obtain(_ranksubTreeCreated);
         return _atrsubTreeCreated;
     }
 
@@ -3551,10 +3551,10 @@ private void setm_relationAtrsAugIntern( ListSet val , Object mainCopy )
      */
     public boolean getsubTreeCreatedAugIntern(Object _trueCopy) {
         ApSubscriptionNumberConstantAug trueCopy = (ApSubscriptionNumberConstantAug) _trueCopy;
-        if (trueCopy.isDetermined(116)) {
+        if (trueCopy.isDetermined(_ranksubTreeCreated)) {
             return _atrsubTreeCreated;
         }
-        trueCopy.obtain(116);
+        trueCopy.obtain(_ranksubTreeCreated);
         return _atrsubTreeCreated;
     }
 
@@ -3573,7 +3573,7 @@ private void setm_relationAtrsAugIntern( ListSet val , Object mainCopy )
      */
     public void setsubTreeCreated(boolean _v) {
         _atrsubTreeCreated = _v;
-        setDetermined(116, true);
+        setDetermined(_ranksubTreeCreated, true);
         return;
     }
 
@@ -3583,17 +3583,17 @@ private void setm_relationAtrsAugIntern( ListSet val , Object mainCopy )
     private void setsubTreeCreatedAugIntern(boolean _v, Object _trueCopy) {
         ApSubscriptionNumberConstantAug trueCopy = (ApSubscriptionNumberConstantAug) _trueCopy;
         _atrsubTreeCreated = _v;
-        setDetermined(116, true);
+        setDetermined(_ranksubTreeCreated, true);
         return;
     }
 
     /** @param rank 117
      */
     public java.lang.String getsubscriberID() {
-        if (isDetermined(117)) {
+        if (isDetermined(_ranksubscriberID)) {
             return _atrsubscriberID;
         }
-        obtain(117);
+        obtain(_ranksubscriberID);
         return _atrsubscriberID;
     }
 
@@ -3601,10 +3601,10 @@ private void setm_relationAtrsAugIntern( ListSet val , Object mainCopy )
      */
     public java.lang.String getsubscriberIDAugIntern(Object _trueCopy) {
         ApSubscriptionNumberConstantAug trueCopy = (ApSubscriptionNumberConstantAug) _trueCopy;
-        if (trueCopy.isDetermined(117)) {
+        if (trueCopy.isDetermined(_ranksubscriberID)) {
             return _atrsubscriberID;
         }
-        trueCopy.obtain(117);
+        trueCopy.obtain(_ranksubscriberID);
         return _atrsubscriberID;
     }
 
@@ -3623,7 +3623,7 @@ private void setm_relationAtrsAugIntern( ListSet val , Object mainCopy )
      */
     public void setsubscriberID(java.lang.String _v) {
         _atrsubscriberID = _v;
-        setDetermined(117, true);
+        setDetermined(_ranksubscriberID, true);
         return;
     }
 
@@ -3633,7 +3633,7 @@ private void setm_relationAtrsAugIntern( ListSet val , Object mainCopy )
     private void setsubscriberIDAugIntern(java.lang.String _v, Object _trueCopy) {
         ApSubscriptionNumberConstantAug trueCopy = (ApSubscriptionNumberConstantAug) _trueCopy;
         _atrsubscriberID = _v;
-        setDetermined(117, true);
+        setDetermined(_ranksubscriberID, true);
         return;
     }
 
@@ -3641,10 +3641,10 @@ private void setm_relationAtrsAugIntern( ListSet val , Object mainCopy )
      * @fri.description temporary indicator 
      */
     public boolean gettemporaryInd() {
-        if (isDetermined(119)) {
+        if (isDetermined(_ranktemporaryInd)) {
             return _atrtemporaryInd;
         }
-        obtain(119);
+        obtain(_ranktemporaryInd);
         return _atrtemporaryInd;
     }
 
@@ -3653,10 +3653,10 @@ private void setm_relationAtrsAugIntern( ListSet val , Object mainCopy )
      */
     public boolean gettemporaryIndAugIntern(Object _trueCopy) {
         ApSubscriptionNumberConstantAug trueCopy = (ApSubscriptionNumberConstantAug) _trueCopy;
-        if (trueCopy.isDetermined(119)) {
+        if (trueCopy.isDetermined(_ranktemporaryInd)) {
             return _atrtemporaryInd;
         }
-        trueCopy.obtain(119);
+        trueCopy.obtain(_ranktemporaryInd);
         return _atrtemporaryInd;
     }
 
@@ -3675,7 +3675,7 @@ private void setm_relationAtrsAugIntern( ListSet val , Object mainCopy )
      */
     public void settemporaryInd(boolean _v) {
         _atrtemporaryInd = _v;
-        setDetermined(119, true);
+        setDetermined(_ranktemporaryInd, true);
         return;
     }
 
@@ -3685,7 +3685,7 @@ private void setm_relationAtrsAugIntern( ListSet val , Object mainCopy )
     private void settemporaryIndAugIntern(boolean _v, Object _trueCopy) {
         ApSubscriptionNumberConstantAug trueCopy = (ApSubscriptionNumberConstantAug) _trueCopy;
         _atrtemporaryInd = _v;
-        setDetermined(119, true);
+        setDetermined(_ranktemporaryInd, true);
         return;
     }
 
@@ -3693,11 +3693,11 @@ private void setm_relationAtrsAugIntern( ListSet val , Object mainCopy )
      * @param rank 120
      */
     public java.util.List getdescriptiveDiscounts() {
-        if (isDetermined(120)) {
+        if (isDetermined(_rankdescriptiveDiscounts)) {
             return (_atrdescriptiveDiscounts == null) ? java.util.Collections.EMPTY_LIST
                                                       : (java.util.List) java.util.Collections.unmodifiableList(_atrdescriptiveDiscounts);
         }
-        obtain(120);
+        obtain(_rankdescriptiveDiscounts);
         return (_atrdescriptiveDiscounts == null) ? java.util.Collections.EMPTY_LIST
                                                   : (java.util.List) java.util.Collections.unmodifiableList(_atrdescriptiveDiscounts);
     }
@@ -3707,11 +3707,11 @@ private void setm_relationAtrsAugIntern( ListSet val , Object mainCopy )
      */
     public java.util.List getdescriptiveDiscountsAugIntern(Object _trueCopy) {
         ApSubscriptionNumberConstantAug trueCopy = (ApSubscriptionNumberConstantAug) _trueCopy;
-        if (trueCopy.isDetermined(120)) {
+        if (trueCopy.isDetermined(_rankdescriptiveDiscounts)) {
             return (_atrdescriptiveDiscounts == null) ? java.util.Collections.EMPTY_LIST
                                                       : (java.util.List) java.util.Collections.unmodifiableList(_atrdescriptiveDiscounts);
         }
-        trueCopy.obtain(120);
+        trueCopy.obtain(_rankdescriptiveDiscounts);
         return (_atrdescriptiveDiscounts == null) ? java.util.Collections.EMPTY_LIST
                                                   : (java.util.List) java.util.Collections.unmodifiableList(_atrdescriptiveDiscounts);
     }
@@ -3738,7 +3738,7 @@ private void setm_relationAtrsAugIntern( ListSet val , Object mainCopy )
             _atrdescriptiveDiscounts = _tempColl;
         }
 
-        setDetermined(120, true);
+        setDetermined(_rankdescriptiveDiscounts, true);
         return;
     }
 
@@ -3755,17 +3755,17 @@ private void setm_relationAtrsAugIntern( ListSet val , Object mainCopy )
             _atrdescriptiveDiscounts = _tempColl;
         }
 
-        setDetermined(120, true);
+        setDetermined(_rankdescriptiveDiscounts, true);
         return;
     }
 
     /** @param rank 121
      */
     public java.lang.String getlocalNetId() {
-        if (isDetermined(121)) {
+        if (isDetermined(_ranklocalNetId)) {
             return _atrlocalNetId;
         }
-        obtain(121);
+        obtain(_ranklocalNetId);
         return _atrlocalNetId;
     }
 
@@ -3773,10 +3773,10 @@ private void setm_relationAtrsAugIntern( ListSet val , Object mainCopy )
      */
     public java.lang.String getlocalNetIdAugIntern(Object _trueCopy) {
         ApSubscriptionNumberConstantAug trueCopy = (ApSubscriptionNumberConstantAug) _trueCopy;
-        if (trueCopy.isDetermined(121)) {
+        if (trueCopy.isDetermined(_ranklocalNetId)) {
             return _atrlocalNetId;
         }
-        trueCopy.obtain(121);
+        trueCopy.obtain(_ranklocalNetId);
         return _atrlocalNetId;
     }
 
@@ -3795,7 +3795,7 @@ private void setm_relationAtrsAugIntern( ListSet val , Object mainCopy )
      */
     public void setlocalNetId(java.lang.String _v) {
         _atrlocalNetId = _v;
-        setDetermined(121, true);
+        setDetermined(_ranklocalNetId, true);
         return;
     }
 
@@ -3805,17 +3805,17 @@ private void setm_relationAtrsAugIntern( ListSet val , Object mainCopy )
     private void setlocalNetIdAugIntern(java.lang.String _v, Object _trueCopy) {
         ApSubscriptionNumberConstantAug trueCopy = (ApSubscriptionNumberConstantAug) _trueCopy;
         _atrlocalNetId = _v;
-        setDetermined(121, true);
+        setDetermined(_ranklocalNetId, true);
         return;
     }
 
     /** @param rank 122
      */
     public boolean getsiteInd() {
-        if (isDetermined(122)) {
+        if (isDetermined(_ranksiteInd)) {
             return _atrsiteInd;
         }
-        obtain(122);
+        obtain(_ranksiteInd);
         return _atrsiteInd;
     }
 
@@ -3823,10 +3823,10 @@ private void setm_relationAtrsAugIntern( ListSet val , Object mainCopy )
      */
     public boolean getsiteIndAugIntern(Object _trueCopy) {
         ApSubscriptionNumberConstantAug trueCopy = (ApSubscriptionNumberConstantAug) _trueCopy;
-        if (trueCopy.isDetermined(122)) {
+        if (trueCopy.isDetermined(_ranksiteInd)) {
             return _atrsiteInd;
         }
-        trueCopy.obtain(122);
+        trueCopy.obtain(_ranksiteInd);
         return _atrsiteInd;
     }
 
@@ -3845,7 +3845,7 @@ private void setm_relationAtrsAugIntern( ListSet val , Object mainCopy )
      */
     public void setsiteInd(boolean _v) {
         _atrsiteInd = _v;
-        setDetermined(122, true);
+        setDetermined(_ranksiteInd, true);
         return;
     }
 
@@ -3855,7 +3855,7 @@ private void setm_relationAtrsAugIntern( ListSet val , Object mainCopy )
     private void setsiteIndAugIntern(boolean _v, Object _trueCopy) {
         ApSubscriptionNumberConstantAug trueCopy = (ApSubscriptionNumberConstantAug) _trueCopy;
         _atrsiteInd = _v;
-        setDetermined(122, true);
+        setDetermined(_ranksiteInd, true);
         return;
     }
 
@@ -3863,10 +3863,10 @@ private void setm_relationAtrsAugIntern( ListSet val , Object mainCopy )
      * @fri.description sales channel for subscription 
      */
     public java.lang.String getsalesChannel() {
-        if (isDetermined(123)) {
+        if (isDetermined(_ranksalesChannel)) {
             return _atrsalesChannel;
         }
-        obtain(123);
+        obtain(_ranksalesChannel);
         return _atrsalesChannel;
     }
 
@@ -3875,10 +3875,10 @@ private void setm_relationAtrsAugIntern( ListSet val , Object mainCopy )
      */
     public java.lang.String getsalesChannelAugIntern(Object _trueCopy) {
         ApSubscriptionNumberConstantAug trueCopy = (ApSubscriptionNumberConstantAug) _trueCopy;
-        if (trueCopy.isDetermined(123)) {
+        if (trueCopy.isDetermined(_ranksalesChannel)) {
             return _atrsalesChannel;
         }
-        trueCopy.obtain(123);
+        trueCopy.obtain(_ranksalesChannel);
         return _atrsalesChannel;
     }
 
@@ -3897,7 +3897,7 @@ private void setm_relationAtrsAugIntern( ListSet val , Object mainCopy )
      */
     public void setsalesChannel(java.lang.String _v) {
         _atrsalesChannel = _v;
-        setDetermined(123, true);
+        setDetermined(_ranksalesChannel, true);
         return;
     }
 
@@ -3907,7 +3907,7 @@ private void setm_relationAtrsAugIntern( ListSet val , Object mainCopy )
     private void setsalesChannelAugIntern(java.lang.String _v, Object _trueCopy) {
         ApSubscriptionNumberConstantAug trueCopy = (ApSubscriptionNumberConstantAug) _trueCopy;
         _atrsalesChannel = _v;
-        setDetermined(123, true);
+        setDetermined(_ranksalesChannel, true);
         return;
     }
 
@@ -4506,7 +4506,7 @@ private void setm_relationAtrsAugIntern( ListSet val , Object mainCopy )
     }
     // Rank 0 is the primary key attribute. It is marked determined even when the key is cleared,
     // so it is never read lazily.
-    setDetermined(0, true);
+    setDetermined(_rankObjName, true);
     return true;
   }
   /**
@@ -4811,7 +4811,7 @@ private void setm_relationAtrsAugIntern( ListSet val , Object mainCopy )
    * Rank 0 is the primary key, matching setPrimaryKey.
    */
   public mellano.epi.reflect.Attribute getPrimaryKeyAttribute() {
-    return _atrs[0];
+    return _atrs[_rankObjName];
   }
   /**
    * Passes timestamp 0, which a running read drops instead of deferring.
@@ -5220,350 +5220,350 @@ private void setm_relationAtrsAugIntern( ListSet val , Object mainCopy )
     boolean noAtrsToExclude = excludedAtrs.isEmpty();
     
     // Copies run in ascending rank order, each taking the source getter's current value.
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[2])) 
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankentityState])) 
     {
       setentityState(source.getentityState());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[3])) 
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankorderMode])) 
     {
       setorderMode(source.getorderMode());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[6])) 
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankItemSubStatus])) 
     {
       setItemSubStatus(source.getItemSubStatus());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[7])) 
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankMAIN_ITEM])) 
     {
       setMAIN_ITEM(source.getMAIN_ITEM());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[10])) 
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankOBJ])) 
     {
       setOBJ(source.getOBJ());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[11])) 
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankORDER_ACTION])) 
     {
       setORDER_ACTION(source.getORDER_ACTION());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[18])) 
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankallChangedAttributes])) 
     {
       setallChangedAttributes(source.getallChangedAttributes());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[19])) 
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankendDate])) 
     {
       setendDate(source.getendDate());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[20])) 
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankitemStatus])) 
     {
       setitemStatus(source.getitemStatus());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[21])) 
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranklastSchedulingDate])) 
     {
       setlastSchedulingDate(source.getlastSchedulingDate());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[23])) 
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankmandatoryComponent])) 
     {
       setmandatoryComponent(source.getmandatoryComponent());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[24])) 
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankorderActionId])) 
     {
       setorderActionId(source.getorderActionId());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[25])) 
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankpartitionKey])) 
     {
       setpartitionKey(source.getpartitionKey());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[26])) 
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankstartDate])) 
     {
       setstartDate(source.getstartDate());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[27])) 
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankversionId])) 
     {
       setversionId(source.getversionId());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[28])) 
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankversionState])) 
     {
       setversionState(source.getversionState());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[29])) 
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankversionSubState])) 
     {
       setversionSubState(source.getversionSubState());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[30])) 
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankADD_ON_OFFER_DEFINITION])) 
     {
       setADD_ON_OFFER_DEFINITION(source.getADD_ON_OFFER_DEFINITION());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[33])) 
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankCATALOG_ITEM])) 
     {
       setCATALOG_ITEM(source.getCATALOG_ITEM());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[35])) 
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankDOM_ITEM])) 
     {
       setDOM_ITEM(source.getDOM_ITEM());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[40])) 
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankMIGRATED_ITEM])) 
     {
       setMIGRATED_ITEM(source.getMIGRATED_ITEM());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[41])) 
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankMIGRATED_TO_ITEM])) 
     {
       setMIGRATED_TO_ITEM(source.getMIGRATED_TO_ITEM());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[43])) 
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankOPTIONAL_CONSTANT_SUBs])) 
     {
       setOPTIONAL_CONSTANT_SUBs(source.getOPTIONAL_CONSTANT_SUBs());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[48])) 
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankRootCustomerID])) 
     {
       setRootCustomerID(source.getRootCustomerID());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[49])) 
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankSELECTED_CONSTANT_SUBs])) 
     {
       setSELECTED_CONSTANT_SUBs(source.getSELECTED_CONSTANT_SUBs());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[52])) 
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankSavedDominantID])) 
     {
       setSavedDominantID(source.getSavedDominantID());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[55])) 
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankSubGroupingData])) 
     {
       setSubGroupingData(source.getSubGroupingData());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[58])) 
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankTemporaryID])) 
     {
       setTemporaryID(source.getTemporaryID());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[60])) 
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankactionType])) 
     {
       setactionType(source.getactionType());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[61])) 
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankaddOnOfferDefId])) 
     {
       setaddOnOfferDefId(source.getaddOnOfferDefId());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[62])) 
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankaddOnOfferDefVer])) 
     {
       setaddOnOfferDefVer(source.getaddOnOfferDefVer());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[64])) 
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankapBundleHierarchy])) 
     {
       setapBundleHierarchy(source.getapBundleHierarchy());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[65])) 
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankbulkIndicator])) 
     {
       setbulkIndicator(source.getbulkIndicator());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[66])) 
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankbulkQuantity])) 
     {
       setbulkQuantity(source.getbulkQuantity());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[67])) 
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankbundle_ver_id])) 
     {
       setbundle_ver_id(source.getbundle_ver_id());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[68])) 
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankcampaignId])) 
     {
       setcampaignId(source.getcampaignId());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[69])) 
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankcatalogItemId])) 
     {
       setcatalogItemId(source.getcatalogItemId());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[70])) 
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankconnectFirstName])) 
     {
       setconnectFirstName(source.getconnectFirstName());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[71])) 
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankconnectLastName])) 
     {
       setconnectLastName(source.getconnectLastName());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[72])) 
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankconnectTitle])) 
     {
       setconnectTitle(source.getconnectTitle());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[73])) 
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankcorrectedAP])) 
     {
       setcorrectedAP(source.getcorrectedAP());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[74])) 
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankcustomerId])) 
     {
       setcustomerId(source.getcustomerId());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[75])) 
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankderivedFrom])) 
     {
       setderivedFrom(source.getderivedFrom());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[76])) 
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankderivedStatus])) 
     {
       setderivedStatus(source.getderivedStatus());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[77])) 
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankeffectivePCVer])) 
     {
       seteffectivePCVer(source.geteffectivePCVer());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[78])) 
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankexternalID])) 
     {
       setexternalID(source.getexternalID());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[79])) 
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankfinalStatus])) 
     {
       setfinalStatus(source.getfinalStatus());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[80])) 
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankinstallationAddressId])) 
     {
       setinstallationAddressId(source.getinstallationAddressId());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[81])) 
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankisCommittedInd])) 
     {
       setisCommittedInd(source.getisCommittedInd());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[82])) 
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankisConstantItem])) 
     {
       setisConstantItem(source.getisConstantItem());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[83])) 
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankisMainItem])) 
     {
       setisMainItem(source.getisMainItem());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[84])) 
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankitemActionType])) 
     {
       setitemActionType(source.getitemActionType());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[85])) 
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankitemDefVer])) 
     {
       setitemDefVer(source.getitemDefVer());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[86])) 
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranklevel])) 
     {
       setlevel(source.getlevel());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[87])) 
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranklocationId])) 
     {
       setlocationId(source.getlocationId());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[88])) 
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankm_billingStartDate])) 
     {
       setm_billingStartDate(source.getm_billingStartDate());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[90])) 
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankm_isAtrUpdated])) 
     {
       setm_isAtrUpdated(source.getm_isAtrUpdated());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[91])) 
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankm_isRelAtrUpdated])) 
     {
       setm_isRelAtrUpdated(source.getm_isRelAtrUpdated());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[92])) 
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankm_itemAtrs])) 
     {
       setm_itemAtrs(source.getm_itemAtrs());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[93])) 
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankm_relationAtrs])) 
     {
       setm_relationAtrs(source.getm_relationAtrs());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[94])) 
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankm_trackingApp])) 
     {
       setm_trackingApp(source.getm_trackingApp());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[96])) 
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankparentSelectionGroup])) 
     {
       setparentSelectionGroup(source.getparentSelectionGroup());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[98])) 
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankpcRelationVer])) 
     {
       setpcRelationVer(source.getpcRelationVer());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[99])) 
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankpreviousRelation])) 
     {
       setpreviousRelation(source.getpreviousRelation());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[100])) 
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankprimaryIdentifier])) 
     {
       setprimaryIdentifier(source.getprimaryIdentifier());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[102])) 
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankproductDefVer])) 
     {
       setproductDefVer(source.getproductDefVer());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[103])) 
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankproductDefinitionId])) 
     {
       setproductDefinitionId(source.getproductDefinitionId());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[104])) 
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankprovider])) 
     {
       setprovider(source.getprovider());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[105])) 
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankprovisioningDate])) 
     {
       setprovisioningDate(source.getprovisioningDate());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[106])) 
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankprovisoiningServiceId])) 
     {
       setprovisoiningServiceId(source.getprovisoiningServiceId());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[107])) 
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankreason])) 
     {
       setreason(source.getreason());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[108])) 
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankrelationId])) 
     {
       setrelationId(source.getrelationId());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[109])) 
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankrequestedExpirationDate])) 
     {
       setrequestedExpirationDate(source.getrequestedExpirationDate());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[110])) 
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankrootRelation])) 
     {
       setrootRelation(source.getrootRelation());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[111])) 
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranksecretIndicator])) 
     {
       setsecretIndicator(source.getsecretIndicator());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[112])) 
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankselected])) 
     {
       setselected(source.getselected());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[113])) 
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankserviceId])) 
     {
       setserviceId(source.getserviceId());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[114])) 
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankserviceType])) 
     {
       setserviceType(source.getserviceType());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[115])) 
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranksiteID])) 
     {
       setsiteID(source.getsiteID());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[116])) 
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranksubTreeCreated])) 
     {
       setsubTreeCreated(source.getsubTreeCreated());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[117])) 
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranksubscriberID])) 
     {
       setsubscriberID(source.getsubscriberID());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[119])) 
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranktemporaryInd])) 
     {
       settemporaryInd(source.gettemporaryInd());
     }
     //set descriptive discounts
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[120]))
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankdescriptiveDiscounts]))
     {
         // Ranks 120 to 123 are copied last. A new attribute needs both its own rank check here and
         // a matching getter on the source interface.
         setdescriptiveDiscounts(source.getdescriptiveDiscounts());
     }
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[121]))
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranklocalNetId]))
     {
         setlocalNetId(source.getlocalNetId());
     }
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[122]))
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranksiteInd]))
     {
         setsiteInd(source.getsiteInd());
     }
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[123]))
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranksalesChannel]))
     {
         setsalesChannel(source.getsalesChannel());
     }

@@ -764,7 +764,7 @@ public final class ApSwitchFeatureAug
     _atrOBJ = val;
     // OBJ uses rank 10 for its determined flag. The flag is set on this instance, not on a working
     // copy.
-    setDetermined(10, true);
+    setDetermined(_rankOBJ, true);
   }
 
   @Override
@@ -774,7 +774,7 @@ public final class ApSwitchFeatureAug
     // setter and getCopyRankForORDER_ACTIONAugIntern must all use it, both for
     // getAtrCopy/setAtrCopy and for setDetermined. Changing the number in one place leaves them
     // disagreeing about which rank the attribute has.
-    ApSwitchFeatureAug workingCopy = getAtrCopy(11);
+    ApSwitchFeatureAug workingCopy = getAtrCopy(_rankORDER_ACTION);
     return(workingCopy._atrORDER_ACTION);
   }
 
@@ -801,9 +801,9 @@ public final class ApSwitchFeatureAug
   {
     // The value and its determined flag are both written on the instance returned by setAtrCopy,
     // not on this, so the two stay together on that copy.
-    ApSwitchFeatureAug workingCopy = setAtrCopy(11);
+    ApSwitchFeatureAug workingCopy = setAtrCopy(_rankORDER_ACTION);
     workingCopy._atrORDER_ACTION = val;
-    workingCopy.setDetermined(11, true);
+    workingCopy.setDetermined(_rankORDER_ACTION, true);
   }
 
   private void setORDER_ACTIONAugIntern(OmOrderAction val, Object pMainCopy)
@@ -812,13 +812,13 @@ public final class ApSwitchFeatureAug
     // The AugIntern setters write straight to this instance and set its determined flag without
     // calling setAtrCopy.
     _atrORDER_ACTION = val;
-    setDetermined(11, true);
+    setDetermined(_rankORDER_ACTION, true);
   }
 
   @Override
   public String getallChangedAttributes()
   {
-    ApSwitchFeatureAug workingCopy = getAtrCopy(18);
+    ApSwitchFeatureAug workingCopy = getAtrCopy(_rankallChangedAttributes);
     return(workingCopy._atrallChangedAttributes);
   }
 
@@ -838,22 +838,22 @@ public final class ApSwitchFeatureAug
   @Override
   public void setallChangedAttributes(String val)
   {
-    ApSwitchFeatureAug workingCopy = setAtrCopy(18);
+    ApSwitchFeatureAug workingCopy = setAtrCopy(_rankallChangedAttributes);
     workingCopy._atrallChangedAttributes = val;
-    workingCopy.setDetermined(18, true);
+    workingCopy.setDetermined(_rankallChangedAttributes, true);
   }
 
   private void setallChangedAttributesAugIntern(String val, Object pMainCopy)
   {
     ApSwitchFeatureAug mainCopy = (ApSwitchFeatureAug) pMainCopy;
     _atrallChangedAttributes = val;
-    setDetermined(18, true);
+    setDetermined(_rankallChangedAttributes, true);
   }
 
   @Override
   public Date getendDate()
   {
-    ApSwitchFeatureAug workingCopy = getAtrCopy(19);
+    ApSwitchFeatureAug workingCopy = getAtrCopy(_rankendDate);
     // The stored Date object itself is returned. A caller that mutates it changes the held value
     // without going through setendDate or setDetermined.
     return(workingCopy._atrendDate);
@@ -875,24 +875,24 @@ public final class ApSwitchFeatureAug
   @Override
   public void setendDate(Date val)
   {
-    ApSwitchFeatureAug workingCopy = setAtrCopy(19);
+    ApSwitchFeatureAug workingCopy = setAtrCopy(_rankendDate);
     // The caller's Date object is stored as given, so later changes the caller makes to it show up
     // here.
     workingCopy._atrendDate = val;
-    workingCopy.setDetermined(19, true);
+    workingCopy.setDetermined(_rankendDate, true);
   }
 
   private void setendDateAugIntern(Date val, Object pMainCopy)
   {
     ApSwitchFeatureAug mainCopy = (ApSwitchFeatureAug) pMainCopy;
     _atrendDate = val;
-    setDetermined(19, true);
+    setDetermined(_rankendDate, true);
   }
 
   @Override
   public APStatusTP.APStatus getitemStatus()
   {
-    ApSwitchFeatureAug workingCopy = getAtrCopy(20);
+    ApSwitchFeatureAug workingCopy = getAtrCopy(_rankitemStatus);
     return(workingCopy._atritemStatus);
   }
 
@@ -912,22 +912,22 @@ public final class ApSwitchFeatureAug
   @Override
   public void setitemStatus(APStatusTP.APStatus val)
   {
-    ApSwitchFeatureAug workingCopy = setAtrCopy(20);
+    ApSwitchFeatureAug workingCopy = setAtrCopy(_rankitemStatus);
     workingCopy._atritemStatus = val;
-    workingCopy.setDetermined(20, true);
+    workingCopy.setDetermined(_rankitemStatus, true);
   }
 
   private void setitemStatusAugIntern(APStatusTP.APStatus val, Object pMainCopy)
   {
     ApSwitchFeatureAug mainCopy = (ApSwitchFeatureAug) pMainCopy;
     _atritemStatus = val;
-    setDetermined(20, true);
+    setDetermined(_rankitemStatus, true);
   }
 
   @Override
   public Date getlastSchedulingDate()
   {
-    ApSwitchFeatureAug workingCopy = getAtrCopy(21);
+    ApSwitchFeatureAug workingCopy = getAtrCopy(_ranklastSchedulingDate);
     return(workingCopy._atrlastSchedulingDate);
   }
 
@@ -947,22 +947,22 @@ public final class ApSwitchFeatureAug
   @Override
   public void setlastSchedulingDate(Date val)
   {
-    ApSwitchFeatureAug workingCopy = setAtrCopy(21);
+    ApSwitchFeatureAug workingCopy = setAtrCopy(_ranklastSchedulingDate);
     workingCopy._atrlastSchedulingDate = val;
-    workingCopy.setDetermined(21, true);
+    workingCopy.setDetermined(_ranklastSchedulingDate, true);
   }
 
   private void setlastSchedulingDateAugIntern(Date val, Object pMainCopy)
   {
     ApSwitchFeatureAug mainCopy = (ApSwitchFeatureAug) pMainCopy;
     _atrlastSchedulingDate = val;
-    setDetermined(21, true);
+    setDetermined(_ranklastSchedulingDate, true);
   }
 
   @Override
   public boolean getmandatoryComponent()
   {
-    ApSwitchFeatureAug workingCopy = getAtrCopy(23);
+    ApSwitchFeatureAug workingCopy = getAtrCopy(_rankmandatoryComponent);
     return(workingCopy._atrmandatoryComponent);
   }
 
@@ -982,22 +982,22 @@ public final class ApSwitchFeatureAug
   @Override
   public void setmandatoryComponent(boolean val)
   {
-    ApSwitchFeatureAug workingCopy = setAtrCopy(23);
+    ApSwitchFeatureAug workingCopy = setAtrCopy(_rankmandatoryComponent);
     workingCopy._atrmandatoryComponent = val;
-    workingCopy.setDetermined(23, true);
+    workingCopy.setDetermined(_rankmandatoryComponent, true);
   }
 
   private void setmandatoryComponentAugIntern(boolean val, Object pMainCopy)
   {
     ApSwitchFeatureAug mainCopy = (ApSwitchFeatureAug) pMainCopy;
     _atrmandatoryComponent = val;
-    setDetermined(23, true);
+    setDetermined(_rankmandatoryComponent, true);
   }
 
   @Override
   public String getorderActionId()
   {
-    ApSwitchFeatureAug workingCopy = getAtrCopy(24);
+    ApSwitchFeatureAug workingCopy = getAtrCopy(_rankorderActionId);
     return(workingCopy._atrorderActionId);
   }
 
@@ -1017,22 +1017,22 @@ public final class ApSwitchFeatureAug
   @Override
   public void setorderActionId(String val)
   {
-    ApSwitchFeatureAug workingCopy = setAtrCopy(24);
+    ApSwitchFeatureAug workingCopy = setAtrCopy(_rankorderActionId);
     workingCopy._atrorderActionId = val;
-    workingCopy.setDetermined(24, true);
+    workingCopy.setDetermined(_rankorderActionId, true);
   }
 
   private void setorderActionIdAugIntern(String val, Object pMainCopy)
   {
     ApSwitchFeatureAug mainCopy = (ApSwitchFeatureAug) pMainCopy;
     _atrorderActionId = val;
-    setDetermined(24, true);
+    setDetermined(_rankorderActionId, true);
   }
 
   @Override
   public int getpartitionKey()
   {
-    ApSwitchFeatureAug workingCopy = getAtrCopy(25);
+    ApSwitchFeatureAug workingCopy = getAtrCopy(_rankpartitionKey);
     return(workingCopy._atrpartitionKey);
   }
 
@@ -1056,22 +1056,22 @@ public final class ApSwitchFeatureAug
     // setAtrCopy. If the check throws, no working copy is requested and neither the key nor its
     // determined flag changes. setpartitionKeyAugIntern stores its argument with no check at all.
     UnknownValue.check(val);
-    ApSwitchFeatureAug workingCopy = setAtrCopy(25);
+    ApSwitchFeatureAug workingCopy = setAtrCopy(_rankpartitionKey);
     workingCopy._atrpartitionKey = val;
-    workingCopy.setDetermined(25, true);
+    workingCopy.setDetermined(_rankpartitionKey, true);
   }
 
   private void setpartitionKeyAugIntern(int val, Object pMainCopy)
   {
     ApSwitchFeatureAug mainCopy = (ApSwitchFeatureAug) pMainCopy;
     _atrpartitionKey = val;
-    setDetermined(25, true);
+    setDetermined(_rankpartitionKey, true);
   }
 
   @Override
   public Date getstartDate()
   {
-    ApSwitchFeatureAug workingCopy = getAtrCopy(26);
+    ApSwitchFeatureAug workingCopy = getAtrCopy(_rankstartDate);
     return(workingCopy._atrstartDate);
   }
 
@@ -1091,22 +1091,22 @@ public final class ApSwitchFeatureAug
   @Override
   public void setstartDate(Date val)
   {
-    ApSwitchFeatureAug workingCopy = setAtrCopy(26);
+    ApSwitchFeatureAug workingCopy = setAtrCopy(_rankstartDate);
     workingCopy._atrstartDate = val;
-    workingCopy.setDetermined(26, true);
+    workingCopy.setDetermined(_rankstartDate, true);
   }
 
   private void setstartDateAugIntern(Date val, Object pMainCopy)
   {
     ApSwitchFeatureAug mainCopy = (ApSwitchFeatureAug) pMainCopy;
     _atrstartDate = val;
-    setDetermined(26, true);
+    setDetermined(_rankstartDate, true);
   }
 
   @Override
   public String getversionId()
   {
-    ApSwitchFeatureAug workingCopy = getAtrCopy(27);
+    ApSwitchFeatureAug workingCopy = getAtrCopy(_rankversionId);
     return(workingCopy._atrversionId);
   }
 
@@ -1126,22 +1126,22 @@ public final class ApSwitchFeatureAug
   @Override
   public void setversionId(String val)
   {
-    ApSwitchFeatureAug workingCopy = setAtrCopy(27);
+    ApSwitchFeatureAug workingCopy = setAtrCopy(_rankversionId);
     workingCopy._atrversionId = val;
-    workingCopy.setDetermined(27, true);
+    workingCopy.setDetermined(_rankversionId, true);
   }
 
   private void setversionIdAugIntern(String val, Object pMainCopy)
   {
     ApSwitchFeatureAug mainCopy = (ApSwitchFeatureAug) pMainCopy;
     _atrversionId = val;
-    setDetermined(27, true);
+    setDetermined(_rankversionId, true);
   }
 
   @Override
   public APStateTP.APState getversionState()
   {
-    ApSwitchFeatureAug workingCopy = getAtrCopy(28);
+    ApSwitchFeatureAug workingCopy = getAtrCopy(_rankversionState);
     return(workingCopy._atrversionState);
   }
 
@@ -1161,22 +1161,22 @@ public final class ApSwitchFeatureAug
   @Override
   public void setversionState(APStateTP.APState val)
   {
-    ApSwitchFeatureAug workingCopy = setAtrCopy(28);
+    ApSwitchFeatureAug workingCopy = setAtrCopy(_rankversionState);
     workingCopy._atrversionState = val;
-    workingCopy.setDetermined(28, true);
+    workingCopy.setDetermined(_rankversionState, true);
   }
 
   private void setversionStateAugIntern(APStateTP.APState val, Object pMainCopy)
   {
     ApSwitchFeatureAug mainCopy = (ApSwitchFeatureAug) pMainCopy;
     _atrversionState = val;
-    setDetermined(28, true);
+    setDetermined(_rankversionState, true);
   }
 
   @Override
   public APStateTP.APState getversionSubState()
   {
-    ApSwitchFeatureAug workingCopy = getAtrCopy(29);
+    ApSwitchFeatureAug workingCopy = getAtrCopy(_rankversionSubState);
     return(workingCopy._atrversionSubState);
   }
 
@@ -1196,22 +1196,22 @@ public final class ApSwitchFeatureAug
   @Override
   public void setversionSubState(APStateTP.APState val)
   {
-    ApSwitchFeatureAug workingCopy = setAtrCopy(29);
+    ApSwitchFeatureAug workingCopy = setAtrCopy(_rankversionSubState);
     workingCopy._atrversionSubState = val;
-    workingCopy.setDetermined(29, true);
+    workingCopy.setDetermined(_rankversionSubState, true);
   }
 
   private void setversionSubStateAugIntern(APStateTP.APState val, Object pMainCopy)
   {
     ApSwitchFeatureAug mainCopy = (ApSwitchFeatureAug) pMainCopy;
     _atrversionSubState = val;
-    setDetermined(29, true);
+    setDetermined(_rankversionSubState, true);
   }
 
   @Override
   public ProductOfferDefinition getADD_ON_OFFER_DEFINITION()
   {
-    ApSwitchFeatureAug workingCopy = getAtrCopy(30);
+    ApSwitchFeatureAug workingCopy = getAtrCopy(_rankADD_ON_OFFER_DEFINITION);
     return(workingCopy._atrADD_ON_OFFER_DEFINITION);
   }
 
@@ -1231,22 +1231,22 @@ public final class ApSwitchFeatureAug
   @Override
   public void setADD_ON_OFFER_DEFINITION(ProductOfferDefinition val)
   {
-    ApSwitchFeatureAug workingCopy = setAtrCopy(30);
+    ApSwitchFeatureAug workingCopy = setAtrCopy(_rankADD_ON_OFFER_DEFINITION);
     workingCopy._atrADD_ON_OFFER_DEFINITION = val;
-    workingCopy.setDetermined(30, true);
+    workingCopy.setDetermined(_rankADD_ON_OFFER_DEFINITION, true);
   }
 
   private void setADD_ON_OFFER_DEFINITIONAugIntern(ProductOfferDefinition val, Object pMainCopy)
   {
     ApSwitchFeatureAug mainCopy = (ApSwitchFeatureAug) pMainCopy;
     _atrADD_ON_OFFER_DEFINITION = val;
-    setDetermined(30, true);
+    setDetermined(_rankADD_ON_OFFER_DEFINITION, true);
   }
 
   @Override
   public PcCatalogItem getCATALOG_ITEM()
   {
-    ApSwitchFeatureAug workingCopy = getAtrCopy(33);
+    ApSwitchFeatureAug workingCopy = getAtrCopy(_rankCATALOG_ITEM);
     return(workingCopy._atrCATALOG_ITEM);
   }
 
@@ -1268,22 +1268,22 @@ public final class ApSwitchFeatureAug
   @Override
   public void setCATALOG_ITEM(PcCatalogItem val)
   {
-    ApSwitchFeatureAug workingCopy = setAtrCopy(33);
+    ApSwitchFeatureAug workingCopy = setAtrCopy(_rankCATALOG_ITEM);
     workingCopy._atrCATALOG_ITEM = val;
-    workingCopy.setDetermined(33, true);
+    workingCopy.setDetermined(_rankCATALOG_ITEM, true);
   }
 
   private void setCATALOG_ITEMAugIntern(PcCatalogItem val, Object pMainCopy)
   {
     ApSwitchFeatureAug mainCopy = (ApSwitchFeatureAug) pMainCopy;
     _atrCATALOG_ITEM = val;
-    setDetermined(33, true);
+    setDetermined(_rankCATALOG_ITEM, true);
   }
 
   @Override
   public ApObjItemBO getDOM_ITEM()
   {
-    ApSwitchFeatureAug workingCopy = getAtrCopy(35);
+    ApSwitchFeatureAug workingCopy = getAtrCopy(_rankDOM_ITEM);
     return(workingCopy._atrDOM_ITEM);
   }
 
@@ -1303,22 +1303,22 @@ public final class ApSwitchFeatureAug
   @Override
   public void setDOM_ITEM(ApObjItemBO val)
   {
-    ApSwitchFeatureAug workingCopy = setAtrCopy(35);
+    ApSwitchFeatureAug workingCopy = setAtrCopy(_rankDOM_ITEM);
     workingCopy._atrDOM_ITEM = val;
-    workingCopy.setDetermined(35, true);
+    workingCopy.setDetermined(_rankDOM_ITEM, true);
   }
 
   private void setDOM_ITEMAugIntern(ApObjItemBO val, Object pMainCopy)
   {
     ApSwitchFeatureAug mainCopy = (ApSwitchFeatureAug) pMainCopy;
     _atrDOM_ITEM = val;
-    setDetermined(35, true);
+    setDetermined(_rankDOM_ITEM, true);
   }
 
   @Override
   public String getLastModifierId_()
   {
-    ApSwitchFeatureAug workingCopy = getAtrCopy(39);
+    ApSwitchFeatureAug workingCopy = getAtrCopy(_rankLastModifierId_);
     return(workingCopy._atrLastModifierId_);
   }
 
@@ -1338,22 +1338,22 @@ public final class ApSwitchFeatureAug
   @Override
   public void setLastModifierId_(String val)
   {
-    ApSwitchFeatureAug workingCopy = setAtrCopy(39);
+    ApSwitchFeatureAug workingCopy = setAtrCopy(_rankLastModifierId_);
     workingCopy._atrLastModifierId_ = val;
-    workingCopy.setDetermined(39, true);
+    workingCopy.setDetermined(_rankLastModifierId_, true);
   }
 
   private void setLastModifierId_AugIntern(String val, Object pMainCopy)
   {
     ApSwitchFeatureAug mainCopy = (ApSwitchFeatureAug) pMainCopy;
     _atrLastModifierId_ = val;
-    setDetermined(39, true);
+    setDetermined(_rankLastModifierId_, true);
   }
 
   @Override
   public ApObjItemBO getMIGRATED_ITEM()
   {
-    ApSwitchFeatureAug workingCopy = getAtrCopy(40);
+    ApSwitchFeatureAug workingCopy = getAtrCopy(_rankMIGRATED_ITEM);
     return(workingCopy._atrMIGRATED_ITEM);
   }
 
@@ -1373,22 +1373,22 @@ public final class ApSwitchFeatureAug
   @Override
   public void setMIGRATED_ITEM(ApObjItemBO val)
   {
-    ApSwitchFeatureAug workingCopy = setAtrCopy(40);
+    ApSwitchFeatureAug workingCopy = setAtrCopy(_rankMIGRATED_ITEM);
     workingCopy._atrMIGRATED_ITEM = val;
-    workingCopy.setDetermined(40, true);
+    workingCopy.setDetermined(_rankMIGRATED_ITEM, true);
   }
 
   private void setMIGRATED_ITEMAugIntern(ApObjItemBO val, Object pMainCopy)
   {
     ApSwitchFeatureAug mainCopy = (ApSwitchFeatureAug) pMainCopy;
     _atrMIGRATED_ITEM = val;
-    setDetermined(40, true);
+    setDetermined(_rankMIGRATED_ITEM, true);
   }
 
   @Override
   public ApObjItemBO getMIGRATED_TO_ITEM()
   {
-    ApSwitchFeatureAug workingCopy = getAtrCopy(41);
+    ApSwitchFeatureAug workingCopy = getAtrCopy(_rankMIGRATED_TO_ITEM);
     return(workingCopy._atrMIGRATED_TO_ITEM);
   }
 
@@ -1408,22 +1408,22 @@ public final class ApSwitchFeatureAug
   @Override
   public void setMIGRATED_TO_ITEM(ApObjItemBO val)
   {
-    ApSwitchFeatureAug workingCopy = setAtrCopy(41);
+    ApSwitchFeatureAug workingCopy = setAtrCopy(_rankMIGRATED_TO_ITEM);
     workingCopy._atrMIGRATED_TO_ITEM = val;
-    workingCopy.setDetermined(41, true);
+    workingCopy.setDetermined(_rankMIGRATED_TO_ITEM, true);
   }
 
   private void setMIGRATED_TO_ITEMAugIntern(ApObjItemBO val, Object pMainCopy)
   {
     ApSwitchFeatureAug mainCopy = (ApSwitchFeatureAug) pMainCopy;
     _atrMIGRATED_TO_ITEM = val;
-    setDetermined(41, true);
+    setDetermined(_rankMIGRATED_TO_ITEM, true);
   }
 
   @Override
   public ListSet getOPTIONAL_CONSTANT_SUBs()
   {
-    ApSwitchFeatureAug workingCopy = getAtrCopy(43);
+    ApSwitchFeatureAug workingCopy = getAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
     // Never returns null. An unset field yields EpiCollections.EMPTY_LISTSET, and a set one is
     // passed through EpiCollections.unmodifiableListSet before it is handed out.
     return((workingCopy._atrOPTIONAL_CONSTANT_SUBs==null)?EpiCollections.EMPTY_LISTSET:EpiCollections.unmodifiableListSet(workingCopy._atrOPTIONAL_CONSTANT_SUBs));
@@ -1450,7 +1450,7 @@ public final class ApSwitchFeatureAug
     public void setOPTIONAL_CONSTANT_SUBs(ListSet val) {
         // Rank 43 ties this attribute to its copy. The add and remove methods must use the same
         // number, or they would edit a different copy than the one this setter writes.
-        ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug)setAtrCopy(43);
+        ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug)setAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
         if (val == null) {
             workingCopy._atrOPTIONAL_CONSTANT_SUBs = null;
         } else {
@@ -1462,7 +1462,7 @@ public final class ApSwitchFeatureAug
         }
         // Marked determined only after the field is assigned, and on the same working copy that
         // received the value.
-        workingCopy.setDetermined(43, true);
+        workingCopy.setDetermined(_rankOPTIONAL_CONSTANT_SUBs, true);
     }
 
     /**
@@ -1479,7 +1479,7 @@ public final class ApSwitchFeatureAug
             _atrOPTIONAL_CONSTANT_SUBs = tempColl;
         }
         // Marks rank 43 on this instance, matching the field just written.
-        setDetermined(43, true);
+        setDetermined(_rankOPTIONAL_CONSTANT_SUBs, true);
     }
 
     /**
@@ -1487,8 +1487,8 @@ public final class ApSwitchFeatureAug
      * when that result is false.
      */
     public boolean addOPTIONAL_CONSTANT_SUBs(ApItem item) {
-        getAtrCopy(43); // called for its effect only, result is not used
-        ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug)setAtrCopy(43);
+        getAtrCopy(_rankOPTIONAL_CONSTANT_SUBs); // called for its effect only, result is not used
+        ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug)setAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
         ListSet newval = workingCopy._atrOPTIONAL_CONSTANT_SUBs;
         // The working copy has no set yet. It is seeded from this instance's current members
         // before adding, so existing elements carry over instead of being replaced by a
@@ -1502,7 +1502,7 @@ public final class ApSwitchFeatureAug
         }
         boolean rc = newval.add(item);
         workingCopy._atrOPTIONAL_CONSTANT_SUBs = newval;
-        workingCopy.setDetermined(43, true);
+        workingCopy.setDetermined(_rankOPTIONAL_CONSTANT_SUBs, true);
         return rc;
     }
 
@@ -1511,10 +1511,10 @@ public final class ApSwitchFeatureAug
      * that case nothing is marked determined.
      */
     public boolean removeOPTIONAL_CONSTANT_SUBs(ApItem item) {
-        getAtrCopy(43); // called for its effect only, result is not used
-        ListSet oldval = getAtrCopy(43)._atrOPTIONAL_CONSTANT_SUBs;
+        getAtrCopy(_rankOPTIONAL_CONSTANT_SUBs); // called for its effect only, result is not used
+        ListSet oldval = getAtrCopy(_rankOPTIONAL_CONSTANT_SUBs)._atrOPTIONAL_CONSTANT_SUBs;
         if (oldval != null && !oldval.isEmpty()) {
-            ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug)setAtrCopy(43);
+            ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug)setAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
             ListSet newval = workingCopy._atrOPTIONAL_CONSTANT_SUBs;
             // Same seeding as in the add method. The working copy starts from this instance's
             // members, so the removal acts on the full set.
@@ -1527,7 +1527,7 @@ public final class ApSwitchFeatureAug
             }
             boolean rc = newval.remove(item);
             workingCopy._atrOPTIONAL_CONSTANT_SUBs = newval;
-            workingCopy.setDetermined(43, true);
+            workingCopy.setDetermined(_rankOPTIONAL_CONSTANT_SUBs, true);
             return rc;
         } else {
             return false;
@@ -1540,7 +1540,7 @@ public final class ApSwitchFeatureAug
      */
     @Override
     public String getRootCustomerID() {
-        ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug)getAtrCopy(48);
+        ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug)getAtrCopy(_rankRootCustomerID);
         return workingCopy._atrRootCustomerID;
     }
 
@@ -1561,20 +1561,20 @@ public final class ApSwitchFeatureAug
 
     @Override
     public void setRootCustomerID(String val) {
-        ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug)setAtrCopy(48);
+        ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug)setAtrCopy(_rankRootCustomerID);
         workingCopy._atrRootCustomerID = val;
-        workingCopy.setDetermined(48, true);
+        workingCopy.setDetermined(_rankRootCustomerID, true);
     }
 
     private void setRootCustomerIDAugIntern(String val, Object mainCopy) {
         ApSwitchFeatureAug typedMainCopy = (ApSwitchFeatureAug)mainCopy;
         _atrRootCustomerID = val;
-        setDetermined(48, true);
+        setDetermined(_rankRootCustomerID, true);
     }
 
     @Override
     public ListSet getSELECTED_CONSTANT_SUBs() {
-        ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug)getAtrCopy(49);
+        ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug)getAtrCopy(_rankSELECTED_CONSTANT_SUBs);
         // Never returns null. An unset attribute yields EpiCollections.EMPTY_LISTSET; otherwise it
         // yields an unmodifiable view. Callers change the contents only through
         // setSELECTED_CONSTANT_SUBs or addSELECTED_CONSTANT_SUBs.
@@ -1599,7 +1599,7 @@ public final class ApSwitchFeatureAug
     @Override
     public void setSELECTED_CONSTANT_SUBs(ListSet val) {
         // Rank 49 must match getSELECTED_CONSTANT_SUBs and addSELECTED_CONSTANT_SUBs.
-        ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug)setAtrCopy(49);
+        ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug)setAtrCopy(_rankSELECTED_CONSTANT_SUBs);
         if (val == null) {
             workingCopy._atrSELECTED_CONSTANT_SUBs = null;
         } else {
@@ -1609,7 +1609,7 @@ public final class ApSwitchFeatureAug
             tempColl.addAll(val);
             workingCopy._atrSELECTED_CONSTANT_SUBs = tempColl;
         }
-        workingCopy.setDetermined(49, true);
+        workingCopy.setDetermined(_rankSELECTED_CONSTANT_SUBs, true);
     }
 
     private void setSELECTED_CONSTANT_SUBsAugIntern(ListSet val, Object mainCopy) {
@@ -1621,15 +1621,15 @@ public final class ApSwitchFeatureAug
             tempColl.addAll(val);
             _atrSELECTED_CONSTANT_SUBs = tempColl;
         }
-        setDetermined(49, true);
+        setDetermined(_rankSELECTED_CONSTANT_SUBs, true);
     }
 
     /**
      * Same scheme as addOPTIONAL_CONSTANT_SUBs, on rank 49.
      */
     public boolean addSELECTED_CONSTANT_SUBs(ApItem item) {
-        getAtrCopy(49); // called for its effect only, result is not used
-        ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug)setAtrCopy(49);
+        getAtrCopy(_rankSELECTED_CONSTANT_SUBs); // called for its effect only, result is not used
+        ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug)setAtrCopy(_rankSELECTED_CONSTANT_SUBs);
         ListSet newval = workingCopy._atrSELECTED_CONSTANT_SUBs;
         // Seeds a missing working-copy set from this instance's members so the add does not drop
         // them.
@@ -1644,13 +1644,13 @@ public final class ApSwitchFeatureAug
         // not the element was new.
         boolean rc = newval.add(item);
         workingCopy._atrSELECTED_CONSTANT_SUBs = newval;
-        workingCopy.setDetermined(49, true);
+        workingCopy.setDetermined(_rankSELECTED_CONSTANT_SUBs, true);
         return rc;
     }
 
     @Override
     public String getSavedDominantID() {
-        ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug)getAtrCopy(52);
+        ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug)getAtrCopy(_rankSavedDominantID);
         return workingCopy._atrSavedDominantID;
     }
 
@@ -1667,20 +1667,20 @@ public final class ApSwitchFeatureAug
 
     @Override
     public void setSavedDominantID(String val) {
-        ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug)setAtrCopy(52);
+        ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug)setAtrCopy(_rankSavedDominantID);
         workingCopy._atrSavedDominantID = val;
-        workingCopy.setDetermined(52, true);
+        workingCopy.setDetermined(_rankSavedDominantID, true);
     }
 
     private void setSavedDominantIDAugIntern(String val, Object mainCopy) {
         ApSwitchFeatureAug typedMainCopy = (ApSwitchFeatureAug)mainCopy;
         _atrSavedDominantID = val;
-        setDetermined(52, true);
+        setDetermined(_rankSavedDominantID, true);
     }
 
     @Override
     public String getSubGroupingData() {
-        ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug)getAtrCopy(55);
+        ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug)getAtrCopy(_rankSubGroupingData);
         return workingCopy._atrSubGroupingData;
     }
 
@@ -1697,20 +1697,20 @@ public final class ApSwitchFeatureAug
 
     @Override
     public void setSubGroupingData(String val) {
-        ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug)setAtrCopy(55);
+        ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug)setAtrCopy(_rankSubGroupingData);
         workingCopy._atrSubGroupingData = val;
-        workingCopy.setDetermined(55, true);
+        workingCopy.setDetermined(_rankSubGroupingData, true);
     }
 
     private void setSubGroupingDataAugIntern(String val, Object mainCopy) {
         ApSwitchFeatureAug typedMainCopy = (ApSwitchFeatureAug)mainCopy;
         _atrSubGroupingData = val;
-        setDetermined(55, true);
+        setDetermined(_rankSubGroupingData, true);
     }
 
     @Override
     public String getTemporaryID() {
-        ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug)getAtrCopy(58);
+        ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug)getAtrCopy(_rankTemporaryID);
         return workingCopy._atrTemporaryID;
     }
 
@@ -1727,20 +1727,20 @@ public final class ApSwitchFeatureAug
 
     @Override
     public void setTemporaryID(String val) {
-        ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug)setAtrCopy(58);
+        ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug)setAtrCopy(_rankTemporaryID);
         workingCopy._atrTemporaryID = val;
-        workingCopy.setDetermined(58, true);
+        workingCopy.setDetermined(_rankTemporaryID, true);
     }
 
     private void setTemporaryIDAugIntern(String val, Object mainCopy) {
         ApSwitchFeatureAug typedMainCopy = (ApSwitchFeatureAug)mainCopy;
         _atrTemporaryID = val;
-        setDetermined(58, true);
+        setDetermined(_rankTemporaryID, true);
     }
 
     @Override
     public ChargeEventTP.ChargeEvent getactionType() {
-        ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug)getAtrCopy(60);
+        ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug)getAtrCopy(_rankactionType);
         return workingCopy._atractionType;
     }
 
@@ -1757,20 +1757,20 @@ public final class ApSwitchFeatureAug
 
     @Override
     public void setactionType(ChargeEventTP.ChargeEvent val) {
-        ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug)setAtrCopy(60);
+        ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug)setAtrCopy(_rankactionType);
         workingCopy._atractionType = val;
-        workingCopy.setDetermined(60, true);
+        workingCopy.setDetermined(_rankactionType, true);
     }
 
     private void setactionTypeAugIntern(ChargeEventTP.ChargeEvent val, Object mainCopy) {
         ApSwitchFeatureAug typedMainCopy = (ApSwitchFeatureAug)mainCopy;
         _atractionType = val;
-        setDetermined(60, true);
+        setDetermined(_rankactionType, true);
     }
 
     @Override
     public String getaddOnOfferDefId() {
-        ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug)getAtrCopy(61);
+        ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug)getAtrCopy(_rankaddOnOfferDefId);
         return workingCopy._atraddOnOfferDefId;
     }
 
@@ -1787,20 +1787,20 @@ public final class ApSwitchFeatureAug
 
     @Override
     public void setaddOnOfferDefId(String val) {
-        ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug)setAtrCopy(61);
+        ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug)setAtrCopy(_rankaddOnOfferDefId);
         workingCopy._atraddOnOfferDefId = val;
-        workingCopy.setDetermined(61, true);
+        workingCopy.setDetermined(_rankaddOnOfferDefId, true);
     }
 
     private void setaddOnOfferDefIdAugIntern(String val, Object mainCopy) {
         ApSwitchFeatureAug typedMainCopy = (ApSwitchFeatureAug)mainCopy;
         _atraddOnOfferDefId = val;
-        setDetermined(61, true);
+        setDetermined(_rankaddOnOfferDefId, true);
     }
 
     @Override
     public int getaddOnOfferDefVer() {
-        ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug)getAtrCopy(62);
+        ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug)getAtrCopy(_rankaddOnOfferDefVer);
         return workingCopy._atraddOnOfferDefVer;
     }
 
@@ -1820,9 +1820,9 @@ public final class ApSwitchFeatureAug
         // Runs before setAtrCopy. Anything it throws therefore happens before a working copy is
         // obtained or marked determined.
         UnknownValue.check(val);
-        ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug)setAtrCopy(62);
+        ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug)setAtrCopy(_rankaddOnOfferDefVer);
         workingCopy._atraddOnOfferDefVer = val;
-        workingCopy.setDetermined(62, true);
+        workingCopy.setDetermined(_rankaddOnOfferDefVer, true);
     }
 
     /**
@@ -1831,12 +1831,12 @@ public final class ApSwitchFeatureAug
     private void setaddOnOfferDefVerAugIntern(int val, Object mainCopy) {
         ApSwitchFeatureAug typedMainCopy = (ApSwitchFeatureAug)mainCopy;
         _atraddOnOfferDefVer = val;
-        setDetermined(62, true);
+        setDetermined(_rankaddOnOfferDefVer, true);
     }
 
     @Override
     public ApBundleHierarchy getapBundleHierarchy() {
-        ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug)getAtrCopy(64);
+        ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug)getAtrCopy(_rankapBundleHierarchy);
         return workingCopy._atrapBundleHierarchy;
     }
 
@@ -1853,15 +1853,15 @@ public final class ApSwitchFeatureAug
 
     @Override
     public void setapBundleHierarchy(ApBundleHierarchy val) {
-        ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug)setAtrCopy(64);
+        ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug)setAtrCopy(_rankapBundleHierarchy);
         workingCopy._atrapBundleHierarchy = val;
-        workingCopy.setDetermined(64, true);
+        workingCopy.setDetermined(_rankapBundleHierarchy, true);
     }
 
     private void setapBundleHierarchyAugIntern(ApBundleHierarchy val, Object mainCopy) {
         ApSwitchFeatureAug typedMainCopy = (ApSwitchFeatureAug)mainCopy;
         _atrapBundleHierarchy = val;
-        setDetermined(64, true);
+        setDetermined(_rankapBundleHierarchy, true);
     }
 
     /**
@@ -1869,7 +1869,7 @@ public final class ApSwitchFeatureAug
      */
     @Override
     public boolean getbulkIndicator() {
-        ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug)getAtrCopy(65);
+        ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug)getAtrCopy(_rankbulkIndicator);
         return workingCopy._atrbulkIndicator;
     }
 
@@ -1886,20 +1886,20 @@ public final class ApSwitchFeatureAug
 
     @Override
     public void setbulkIndicator(boolean val) {
-        ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug)setAtrCopy(65);
+        ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug)setAtrCopy(_rankbulkIndicator);
         workingCopy._atrbulkIndicator = val;
-        workingCopy.setDetermined(65, true);
+        workingCopy.setDetermined(_rankbulkIndicator, true);
     }
 
     private void setbulkIndicatorAugIntern(boolean val, Object mainCopy) {
         ApSwitchFeatureAug typedMainCopy = (ApSwitchFeatureAug)mainCopy;
         _atrbulkIndicator = val;
-        setDetermined(65, true);
+        setDetermined(_rankbulkIndicator, true);
     }
 
     @Override
     public int getbulkQuantity() {
-        ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug)getAtrCopy(66);
+        ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug)getAtrCopy(_rankbulkQuantity);
         return workingCopy._atrbulkQuantity;
     }
 
@@ -1919,9 +1919,9 @@ public final class ApSwitchFeatureAug
         // Same ordering as setaddOnOfferDefVer: the check comes before the working copy is
         // obtained.
         UnknownValue.check(val);
-        ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug)setAtrCopy(66);
+        ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug)setAtrCopy(_rankbulkQuantity);
         workingCopy._atrbulkQuantity = val;
-        workingCopy.setDetermined(66, true);
+        workingCopy.setDetermined(_rankbulkQuantity, true);
     }
 
     /**
@@ -1930,12 +1930,12 @@ public final class ApSwitchFeatureAug
     private void setbulkQuantityAugIntern(int val, Object mainCopy) {
         ApSwitchFeatureAug typedMainCopy = (ApSwitchFeatureAug)mainCopy;
         _atrbulkQuantity = val;
-        setDetermined(66, true);
+        setDetermined(_rankbulkQuantity, true);
     }
 
     @Override
     public String getbundle_ver_id() {
-        ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug)getAtrCopy(67);
+        ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug)getAtrCopy(_rankbundle_ver_id);
         return workingCopy._atrbundle_ver_id;
     }
 
@@ -1952,20 +1952,20 @@ public final class ApSwitchFeatureAug
 
     @Override
     public void setbundle_ver_id(String val) {
-        ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug)setAtrCopy(67);
+        ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug)setAtrCopy(_rankbundle_ver_id);
         workingCopy._atrbundle_ver_id = val;
-        workingCopy.setDetermined(67, true);
+        workingCopy.setDetermined(_rankbundle_ver_id, true);
     }
 
     private void setbundle_ver_idAugIntern(String val, Object mainCopy) {
         ApSwitchFeatureAug typedMainCopy = (ApSwitchFeatureAug)mainCopy;
         _atrbundle_ver_id = val;
-        setDetermined(67, true);
+        setDetermined(_rankbundle_ver_id, true);
     }
 
     @Override
     public String getcampaignId() {
-        ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug)getAtrCopy(68);
+        ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug)getAtrCopy(_rankcampaignId);
         return workingCopy._atrcampaignId;
     }
 
@@ -1982,20 +1982,20 @@ public final class ApSwitchFeatureAug
 
     @Override
     public void setcampaignId(String val) {
-        ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug)setAtrCopy(68);
+        ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug)setAtrCopy(_rankcampaignId);
         workingCopy._atrcampaignId = val;
-        workingCopy.setDetermined(68, true);
+        workingCopy.setDetermined(_rankcampaignId, true);
     }
 
     private void setcampaignIdAugIntern(String val, Object mainCopy) {
         ApSwitchFeatureAug typedMainCopy = (ApSwitchFeatureAug)mainCopy;
         _atrcampaignId = val;
-        setDetermined(68, true);
+        setDetermined(_rankcampaignId, true);
     }
 
     @Override
     public String getcatalogItemId() {
-        ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug)getAtrCopy(69);
+        ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug)getAtrCopy(_rankcatalogItemId);
         return workingCopy._atrcatalogItemId;
     }
 
@@ -2012,20 +2012,20 @@ public final class ApSwitchFeatureAug
 
     @Override
     public void setcatalogItemId(String val) {
-        ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug)setAtrCopy(69);
+        ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug)setAtrCopy(_rankcatalogItemId);
         workingCopy._atrcatalogItemId = val;
-        workingCopy.setDetermined(69, true);
+        workingCopy.setDetermined(_rankcatalogItemId, true);
     }
 
     private void setcatalogItemIdAugIntern(String val, Object mainCopy) {
         ApSwitchFeatureAug typedMainCopy = (ApSwitchFeatureAug)mainCopy;
         _atrcatalogItemId = val;
-        setDetermined(69, true);
+        setDetermined(_rankcatalogItemId, true);
     }
 
     @Override
     public String getconnectFirstName() {
-        ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug)getAtrCopy(70);
+        ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug)getAtrCopy(_rankconnectFirstName);
         return workingCopy._atrconnectFirstName;
     }
 
@@ -2042,20 +2042,20 @@ public final class ApSwitchFeatureAug
 
     @Override
     public void setconnectFirstName(String val) {
-        ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug)setAtrCopy(70);
+        ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug)setAtrCopy(_rankconnectFirstName);
         workingCopy._atrconnectFirstName = val;
-        workingCopy.setDetermined(70, true);
+        workingCopy.setDetermined(_rankconnectFirstName, true);
     }
 
     private void setconnectFirstNameAugIntern(String val, Object mainCopy) {
         ApSwitchFeatureAug typedMainCopy = (ApSwitchFeatureAug)mainCopy;
         _atrconnectFirstName = val;
-        setDetermined(70, true);
+        setDetermined(_rankconnectFirstName, true);
     }
 
     @Override
     public String getconnectLastName() {
-        ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug)getAtrCopy(71);
+        ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug)getAtrCopy(_rankconnectLastName);
         return workingCopy._atrconnectLastName;
     }
 
@@ -2072,15 +2072,15 @@ public final class ApSwitchFeatureAug
 
     @Override
     public void setconnectLastName(String val) {
-        ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug)setAtrCopy(71);
+        ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug)setAtrCopy(_rankconnectLastName);
         workingCopy._atrconnectLastName = val;
-        workingCopy.setDetermined(71, true);
+        workingCopy.setDetermined(_rankconnectLastName, true);
     }
 
     private void setconnectLastNameAugIntern(String val, Object mainCopy) {
         ApSwitchFeatureAug typedMainCopy = (ApSwitchFeatureAug)mainCopy;
         _atrconnectLastName = val;
-        setDetermined(71, true);
+        setDetermined(_rankconnectLastName, true);
     }
 
     /**
@@ -2088,7 +2088,7 @@ public final class ApSwitchFeatureAug
      */
     @Override
     public TitleTP.Title getconnectTitle() {
-        ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug)getAtrCopy(72);
+        ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug)getAtrCopy(_rankconnectTitle);
         return workingCopy._atrconnectTitle;
     }
 
@@ -2113,7 +2113,7 @@ public final class ApSwitchFeatureAug
     public void setconnectTitle(TitleTP.Title val) {
         // The target instance is chosen before the value is written, so the write lands on the
         // returned copy and not necessarily on this.
-        final ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug) setAtrCopy(72);
+        final ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug) setAtrCopy(_rankconnectTitle);
         workingCopy.setconnectTitleAugIntern(val, workingCopy);
 
     }
@@ -2128,14 +2128,14 @@ public final class ApSwitchFeatureAug
         this._atrconnectTitle = val;
         // The flag is set after the assignment, on the same instance and under the same rank as
         // the write.
-        setDetermined(72, true);
+        setDetermined(_rankconnectTitle, true);
     }
 
     public CorrectedTP.Corrected getcorrectedAP() {
 
         // The read goes through getAtrCopy(73), so code that reads _atrcorrectedAP on this
         // directly may see a different value than this getter.
-        final ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug) getAtrCopy(73);
+        final ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug) getAtrCopy(_rankcorrectedAP);
         return workingCopy.getcorrectedAPAugIntern(workingCopy);
 
     }
@@ -2155,7 +2155,7 @@ public final class ApSwitchFeatureAug
     }
 
     public void setcorrectedAP(CorrectedTP.Corrected val) {
-        final ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug) setAtrCopy(73);
+        final ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug) setAtrCopy(_rankcorrectedAP);
         workingCopy.setcorrectedAPAugIntern(val, workingCopy);
 
     }
@@ -2164,12 +2164,12 @@ public final class ApSwitchFeatureAug
         ApSwitchFeatureAug typedMainCopy = (ApSwitchFeatureAug) mainCopy;
 
         this._atrcorrectedAP = val;
-        setDetermined(73, true);
+        setDetermined(_rankcorrectedAP, true);
     }
 
     public String getcustomerId() {
 
-        final ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug) getAtrCopy(74);
+        final ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug) getAtrCopy(_rankcustomerId);
         return workingCopy.getcustomerIdAugIntern(workingCopy);
 
     }
@@ -2187,7 +2187,7 @@ public final class ApSwitchFeatureAug
     }
 
     public void setcustomerId(String val) {
-        final ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug) setAtrCopy(74);
+        final ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug) setAtrCopy(_rankcustomerId);
         workingCopy.setcustomerIdAugIntern(val, workingCopy);
 
     }
@@ -2196,13 +2196,13 @@ public final class ApSwitchFeatureAug
         ApSwitchFeatureAug typedMainCopy = (ApSwitchFeatureAug) mainCopy;
 
         this._atrcustomerId = val;
-        setDetermined(74, true);
+        setDetermined(_rankcustomerId, true);
     }
 
     public String getderivedFrom() {
 
         // getAtrCopy and setAtrCopy use the same rank, 75, so reads see what setderivedFrom wrote.
-        final ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug) getAtrCopy(75);
+        final ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug) getAtrCopy(_rankderivedFrom);
         return workingCopy.getderivedFromAugIntern(workingCopy);
 
     }
@@ -2220,7 +2220,7 @@ public final class ApSwitchFeatureAug
     }
 
     public void setderivedFrom(String val) {
-        final ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug) setAtrCopy(75);
+        final ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug) setAtrCopy(_rankderivedFrom);
         workingCopy.setderivedFromAugIntern(val, workingCopy);
 
     }
@@ -2229,12 +2229,12 @@ public final class ApSwitchFeatureAug
         ApSwitchFeatureAug typedMainCopy = (ApSwitchFeatureAug) mainCopy;
 
         this._atrderivedFrom = val;
-        setDetermined(75, true);
+        setDetermined(_rankderivedFrom, true);
     }
 
     public DerivedStatusTP.DerivedStatus getderivedStatus() {
 
-        final ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug) getAtrCopy(76);
+        final ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug) getAtrCopy(_rankderivedStatus);
         return workingCopy.getderivedStatusAugIntern(workingCopy);
 
     }
@@ -2252,7 +2252,7 @@ public final class ApSwitchFeatureAug
     }
 
     public void setderivedStatus(DerivedStatusTP.DerivedStatus val) {
-        final ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug) setAtrCopy(76);
+        final ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug) setAtrCopy(_rankderivedStatus);
         workingCopy.setderivedStatusAugIntern(val, workingCopy);
 
     }
@@ -2261,12 +2261,12 @@ public final class ApSwitchFeatureAug
         ApSwitchFeatureAug typedMainCopy = (ApSwitchFeatureAug) mainCopy;
 
         this._atrderivedStatus = val;
-        setDetermined(76, true);
+        setDetermined(_rankderivedStatus, true);
     }
 
     public int geteffectivePCVer() {
 
-        final ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug) getAtrCopy(77);
+        final ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug) getAtrCopy(_rankeffectivePCVer);
         return workingCopy.geteffectivePCVerAugIntern(workingCopy);
 
     }
@@ -2287,7 +2287,7 @@ public final class ApSwitchFeatureAug
         // The check runs before setAtrCopy. If it throws, no copy is chosen and the field keeps
         // its old value.
         mellano.epi.util.UnknownValue.check(val);
-        final ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug) setAtrCopy(77);
+        final ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug) setAtrCopy(_rankeffectivePCVer);
         workingCopy.seteffectivePCVerAugIntern(val, workingCopy);
 
     }
@@ -2297,12 +2297,12 @@ public final class ApSwitchFeatureAug
 
         // The int is stored as given; any screening of the value happens in seteffectivePCVer.
         this._atreffectivePCVer = val;
-        setDetermined(77, true);
+        setDetermined(_rankeffectivePCVer, true);
     }
 
     public String getexternalID() {
 
-        final ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug) getAtrCopy(78);
+        final ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug) getAtrCopy(_rankexternalID);
         return workingCopy.getexternalIDAugIntern(workingCopy);
 
     }
@@ -2320,7 +2320,7 @@ public final class ApSwitchFeatureAug
     }
 
     public void setexternalID(String val) {
-        final ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug) setAtrCopy(78);
+        final ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug) setAtrCopy(_rankexternalID);
         workingCopy.setexternalIDAugIntern(val, workingCopy);
 
     }
@@ -2329,12 +2329,12 @@ public final class ApSwitchFeatureAug
         ApSwitchFeatureAug typedMainCopy = (ApSwitchFeatureAug) mainCopy;
 
         this._atrexternalID = val;
-        setDetermined(78, true);
+        setDetermined(_rankexternalID, true);
     }
 
     public APStatusTP.APStatus getfinalStatus() {
 
-        final ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug) getAtrCopy(79);
+        final ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug) getAtrCopy(_rankfinalStatus);
         return workingCopy.getfinalStatusAugIntern(workingCopy);
 
     }
@@ -2352,7 +2352,7 @@ public final class ApSwitchFeatureAug
     }
 
     public void setfinalStatus(APStatusTP.APStatus val) {
-        final ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug) setAtrCopy(79);
+        final ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug) setAtrCopy(_rankfinalStatus);
         workingCopy.setfinalStatusAugIntern(val, workingCopy);
 
     }
@@ -2361,12 +2361,12 @@ public final class ApSwitchFeatureAug
         ApSwitchFeatureAug typedMainCopy = (ApSwitchFeatureAug) mainCopy;
 
         this._atrfinalStatus = val;
-        setDetermined(79, true);
+        setDetermined(_rankfinalStatus, true);
     }
 
     public String getinstallationAddressId() {
 
-        final ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug) getAtrCopy(80);
+        final ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug) getAtrCopy(_rankinstallationAddressId);
         return workingCopy.getinstallationAddressIdAugIntern(workingCopy);
 
     }
@@ -2384,7 +2384,7 @@ public final class ApSwitchFeatureAug
     }
 
     public void setinstallationAddressId(String val) {
-        final ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug) setAtrCopy(80);
+        final ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug) setAtrCopy(_rankinstallationAddressId);
         workingCopy.setinstallationAddressIdAugIntern(val, workingCopy);
 
     }
@@ -2393,12 +2393,12 @@ public final class ApSwitchFeatureAug
         ApSwitchFeatureAug typedMainCopy = (ApSwitchFeatureAug) mainCopy;
 
         this._atrinstallationAddressId = val;
-        setDetermined(80, true);
+        setDetermined(_rankinstallationAddressId, true);
     }
 
     public BooleanValTP.BooleanVal getisCommittedInd() {
 
-        final ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug) getAtrCopy(81);
+        final ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug) getAtrCopy(_rankisCommittedInd);
         return workingCopy.getisCommittedIndAugIntern(workingCopy);
 
     }
@@ -2416,7 +2416,7 @@ public final class ApSwitchFeatureAug
     }
 
     public void setisCommittedInd(BooleanValTP.BooleanVal val) {
-        final ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug) setAtrCopy(81);
+        final ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug) setAtrCopy(_rankisCommittedInd);
         workingCopy.setisCommittedIndAugIntern(val, workingCopy);
 
     }
@@ -2425,12 +2425,12 @@ public final class ApSwitchFeatureAug
         ApSwitchFeatureAug typedMainCopy = (ApSwitchFeatureAug) mainCopy;
 
         this._atrisCommittedInd = val;
-        setDetermined(81, true);
+        setDetermined(_rankisCommittedInd, true);
     }
 
     public boolean getisConstantItem() {
 
-        final ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug) getAtrCopy(82);
+        final ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug) getAtrCopy(_rankisConstantItem);
         return workingCopy.getisConstantItemAugIntern(workingCopy);
 
     }
@@ -2448,7 +2448,7 @@ public final class ApSwitchFeatureAug
     }
 
     public void setisConstantItem(boolean val) {
-        final ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug) setAtrCopy(82);
+        final ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug) setAtrCopy(_rankisConstantItem);
         workingCopy.setisConstantItemAugIntern(val, workingCopy);
 
     }
@@ -2457,12 +2457,12 @@ public final class ApSwitchFeatureAug
         ApSwitchFeatureAug typedMainCopy = (ApSwitchFeatureAug) mainCopy;
 
         this._atrisConstantItem = val;
-        setDetermined(82, true);
+        setDetermined(_rankisConstantItem, true);
     }
 
     public boolean getisMainItem() {
 
-        final ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug) getAtrCopy(83);
+        final ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug) getAtrCopy(_rankisMainItem);
         return workingCopy.getisMainItemAugIntern(workingCopy);
 
     }
@@ -2480,7 +2480,7 @@ public final class ApSwitchFeatureAug
     }
 
     public void setisMainItem(boolean val) {
-        final ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug) setAtrCopy(83);
+        final ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug) setAtrCopy(_rankisMainItem);
         workingCopy.setisMainItemAugIntern(val, workingCopy);
 
     }
@@ -2489,12 +2489,12 @@ public final class ApSwitchFeatureAug
         ApSwitchFeatureAug typedMainCopy = (ApSwitchFeatureAug) mainCopy;
 
         this._atrisMainItem = val;
-        setDetermined(83, true);
+        setDetermined(_rankisMainItem, true);
     }
 
     public ItemActionTypeTP.ItemActionType getitemActionType() {
 
-        final ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug) getAtrCopy(84);
+        final ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug) getAtrCopy(_rankitemActionType);
         return workingCopy.getitemActionTypeAugIntern(workingCopy);
 
     }
@@ -2512,7 +2512,7 @@ public final class ApSwitchFeatureAug
     }
 
     public void setitemActionType(ItemActionTypeTP.ItemActionType val) {
-        final ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug) setAtrCopy(84);
+        final ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug) setAtrCopy(_rankitemActionType);
         workingCopy.setitemActionTypeAugIntern(val, workingCopy);
 
     }
@@ -2521,12 +2521,12 @@ public final class ApSwitchFeatureAug
         ApSwitchFeatureAug typedMainCopy = (ApSwitchFeatureAug) mainCopy;
 
         this._atritemActionType = val;
-        setDetermined(84, true);
+        setDetermined(_rankitemActionType, true);
     }
 
     public int getitemDefVer() {
 
-        final ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug) getAtrCopy(85);
+        final ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug) getAtrCopy(_rankitemDefVer);
         return workingCopy.getitemDefVerAugIntern(workingCopy);
 
     }
@@ -2546,7 +2546,7 @@ public final class ApSwitchFeatureAug
     public void setitemDefVer(int val) {
         // The check runs before setAtrCopy. If it throws, the stored version is left untouched.
         mellano.epi.util.UnknownValue.check(val);
-        final ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug) setAtrCopy(85);
+        final ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug) setAtrCopy(_rankitemDefVer);
         workingCopy.setitemDefVerAugIntern(val, workingCopy);
 
     }
@@ -2555,12 +2555,12 @@ public final class ApSwitchFeatureAug
         ApSwitchFeatureAug typedMainCopy = (ApSwitchFeatureAug) mainCopy;
 
         this._atritemDefVer = val;
-        setDetermined(85, true);
+        setDetermined(_rankitemDefVer, true);
     }
 
     public DynLevelTP.DynLevel getlevel() {
 
-        final ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug) getAtrCopy(86);
+        final ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug) getAtrCopy(_ranklevel);
         return workingCopy.getlevelAugIntern(workingCopy);
 
     }
@@ -2578,7 +2578,7 @@ public final class ApSwitchFeatureAug
     }
 
     public void setlevel(DynLevelTP.DynLevel val) {
-        final ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug) setAtrCopy(86);
+        final ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug) setAtrCopy(_ranklevel);
         workingCopy.setlevelAugIntern(val, workingCopy);
 
     }
@@ -2587,12 +2587,12 @@ public final class ApSwitchFeatureAug
         ApSwitchFeatureAug typedMainCopy = (ApSwitchFeatureAug) mainCopy;
 
         this._atrlevel = val;
-        setDetermined(86, true);
+        setDetermined(_ranklevel, true);
     }
 
     public String getlocationId() {
 
-        final ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug) getAtrCopy(87);
+        final ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug) getAtrCopy(_ranklocationId);
         return workingCopy.getlocationIdAugIntern(workingCopy);
 
     }
@@ -2610,7 +2610,7 @@ public final class ApSwitchFeatureAug
     }
 
     public void setlocationId(String val) {
-        final ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug) setAtrCopy(87);
+        final ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug) setAtrCopy(_ranklocationId);
         workingCopy.setlocationIdAugIntern(val, workingCopy);
 
     }
@@ -2619,7 +2619,7 @@ public final class ApSwitchFeatureAug
         ApSwitchFeatureAug typedMainCopy = (ApSwitchFeatureAug) mainCopy;
 
         this._atrlocationId = val;
-        setDetermined(87, true);
+        setDetermined(_ranklocationId, true);
     }
 
     /**
@@ -2628,7 +2628,7 @@ public final class ApSwitchFeatureAug
      */
     public java.util.Date getm_billingStartDate() {
 
-        final ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug) getAtrCopy(88);
+        final ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug) getAtrCopy(_rankm_billingStartDate);
         return workingCopy.getm_billingStartDateAugIntern(workingCopy);
 
     }
@@ -2649,7 +2649,7 @@ public final class ApSwitchFeatureAug
      * The caller's Date object is kept by reference, with no copy made in this class.
      */
     public void setm_billingStartDate(java.util.Date val) {
-        final ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug) setAtrCopy(88);
+        final ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug) setAtrCopy(_rankm_billingStartDate);
         workingCopy.setm_billingStartDateAugIntern(val, workingCopy);
 
     }
@@ -2659,14 +2659,14 @@ public final class ApSwitchFeatureAug
 
         // A null argument is stored and makes later reads return null.
         this._atrm_billingStartDate = val;
-        setDetermined(88, true);
+        setDetermined(_rankm_billingStartDate, true);
     }
 
     public boolean getm_isAtrUpdated() {
 
         // Rank 90 is shared by this getter, setm_isAtrUpdated and setm_isAtrUpdatedAugIntern. All
         // three must change together.
-        final ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug) getAtrCopy(90);
+        final ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug) getAtrCopy(_rankm_isAtrUpdated);
         return workingCopy.getm_isAtrUpdatedAugIntern(workingCopy);
 
     }
@@ -2684,7 +2684,7 @@ public final class ApSwitchFeatureAug
     }
 
     public void setm_isAtrUpdated(boolean val) {
-        final ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug) setAtrCopy(90);
+        final ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug) setAtrCopy(_rankm_isAtrUpdated);
         workingCopy.setm_isAtrUpdatedAugIntern(val, workingCopy);
 
     }
@@ -2693,13 +2693,13 @@ public final class ApSwitchFeatureAug
         ApSwitchFeatureAug typedMainCopy = (ApSwitchFeatureAug) mainCopy;
 
         this._atrm_isAtrUpdated = val;
-        setDetermined(90, true);
+        setDetermined(_rankm_isAtrUpdated, true);
     }
 
     public boolean getm_isRelAtrUpdated() {
 
         // Rank 91 ties this read to the slot written by setm_isRelAtrUpdated.
-        final ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug) getAtrCopy(91);
+        final ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug) getAtrCopy(_rankm_isRelAtrUpdated);
         return workingCopy.getm_isRelAtrUpdatedAugIntern(workingCopy);
 
     }
@@ -2717,7 +2717,7 @@ public final class ApSwitchFeatureAug
     }
 
     public void setm_isRelAtrUpdated(boolean val) {
-        final ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug) setAtrCopy(91);
+        final ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug) setAtrCopy(_rankm_isRelAtrUpdated);
         workingCopy.setm_isRelAtrUpdatedAugIntern(val, workingCopy);
 
     }
@@ -2726,7 +2726,7 @@ public final class ApSwitchFeatureAug
         ApSwitchFeatureAug typedMainCopy = (ApSwitchFeatureAug) mainCopy;
 
         this._atrm_isRelAtrUpdated = val;
-        setDetermined(91, true);
+        setDetermined(_rankm_isRelAtrUpdated, true);
     }
 
     /**
@@ -2734,7 +2734,7 @@ public final class ApSwitchFeatureAug
      */
     public ListSet getm_itemAtrs() {
 
-        final ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug) getAtrCopy(92);
+        final ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug) getAtrCopy(_rankm_itemAtrs);
         return workingCopy.getm_itemAtrsAugIntern(workingCopy);
 
     }
@@ -2760,7 +2760,7 @@ public final class ApSwitchFeatureAug
 
     @Override
     public final void setm_itemAtrs(final mellano.epi.util.ListSet val) {
-        final ApSwitchFeatureAug workingCopy = setAtrCopy(92);
+        final ApSwitchFeatureAug workingCopy = setAtrCopy(_rankm_itemAtrs);
         if (val == null) {
             workingCopy._atrm_itemAtrs = null;
         } else {
@@ -2770,7 +2770,7 @@ public final class ApSwitchFeatureAug
             tempColl.addAll(val);
             workingCopy._atrm_itemAtrs = tempColl;
         }
-        workingCopy.setDetermined(92, true);
+        workingCopy.setDetermined(_rankm_itemAtrs, true);
     }
 
     /**
@@ -2787,7 +2787,7 @@ public final class ApSwitchFeatureAug
             tempColl.addAll(val);
             _atrm_itemAtrs = tempColl;
         }
-        setDetermined(92, true);
+        setDetermined(_rankm_itemAtrs, true);
     }
 
     /**
@@ -2798,8 +2798,8 @@ public final class ApSwitchFeatureAug
     public final boolean addm_itemAtrs(final mellano.oms.apcore.Apattribute item) {
         // Runs before setAtrCopy(92), so the read copy for rank 92 is settled before the write
         // copy is taken.
-        getAtrCopy(92);
-        final ApSwitchFeatureAug workingCopy = setAtrCopy(92);
+        getAtrCopy(_rankm_itemAtrs);
+        final ApSwitchFeatureAug workingCopy = setAtrCopy(_rankm_itemAtrs);
 
         mellano.epi.util.ListSet newval = workingCopy._atrm_itemAtrs;
 
@@ -2815,13 +2815,13 @@ public final class ApSwitchFeatureAug
         // The list is stored back and marked determined even when add reports false.
         final boolean rc = newval.add(item);
         workingCopy._atrm_itemAtrs = newval;
-        workingCopy.setDetermined(92, true);
+        workingCopy.setDetermined(_rankm_itemAtrs, true);
         return rc;
     }
 
     @Override
     public final mellano.epi.util.ListSet getm_relationAtrs() {
-        final ApSwitchFeatureAug workingCopy = getAtrCopy(93);
+        final ApSwitchFeatureAug workingCopy = getAtrCopy(_rankm_relationAtrs);
         return (workingCopy._atrm_relationAtrs == null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(workingCopy._atrm_relationAtrs));
     }
 
@@ -2843,7 +2843,7 @@ public final class ApSwitchFeatureAug
      */
     @Override
     public final void setm_relationAtrs(final mellano.epi.util.ListSet val) {
-        final ApSwitchFeatureAug workingCopy = setAtrCopy(93);
+        final ApSwitchFeatureAug workingCopy = setAtrCopy(_rankm_relationAtrs);
         if (val == null) {
             workingCopy._atrm_relationAtrs = null;
         } else {
@@ -2851,7 +2851,7 @@ public final class ApSwitchFeatureAug
             tempColl.addAll(val);
             workingCopy._atrm_relationAtrs = tempColl;
         }
-        workingCopy.setDetermined(93, true);
+        workingCopy.setDetermined(_rankm_relationAtrs, true);
     }
 
     final private void setm_relationAtrsAugIntern(ListSet val, final Object mainCopy) {
@@ -2864,7 +2864,7 @@ public final class ApSwitchFeatureAug
             tempColl.addAll(val);
             _atrm_relationAtrs = tempColl;
         }
-        setDetermined(93, true);
+        setDetermined(_rankm_relationAtrs, true);
     }
 
     /**
@@ -2872,8 +2872,8 @@ public final class ApSwitchFeatureAug
      * attribute list.
      */
     public final boolean addm_relationAtrs(final mellano.oms.apcore.Apattribute item) {
-        getAtrCopy(93);
-        final ApSwitchFeatureAug workingCopy = setAtrCopy(93);
+        getAtrCopy(_rankm_relationAtrs);
+        final ApSwitchFeatureAug workingCopy = setAtrCopy(_rankm_relationAtrs);
 
         mellano.epi.util.ListSet newval = workingCopy._atrm_relationAtrs;
 
@@ -2887,13 +2887,13 @@ public final class ApSwitchFeatureAug
         }
         final boolean rc = newval.add(item);
         workingCopy._atrm_relationAtrs = newval;
-        workingCopy.setDetermined(93, true);
+        workingCopy.setDetermined(_rankm_relationAtrs, true);
         return rc;
     }
 
     @Override
     public final mellano.epi.util.ListSet getm_trackingApp() {
-        final ApSwitchFeatureAug workingCopy = getAtrCopy(94);
+        final ApSwitchFeatureAug workingCopy = getAtrCopy(_rankm_trackingApp);
         return (workingCopy._atrm_trackingApp == null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(workingCopy._atrm_trackingApp));
     }
 
@@ -2915,7 +2915,7 @@ public final class ApSwitchFeatureAug
      */
     @Override
     public final void setm_trackingApp(final mellano.epi.util.ListSet val) {
-        final ApSwitchFeatureAug workingCopy = setAtrCopy(94);
+        final ApSwitchFeatureAug workingCopy = setAtrCopy(_rankm_trackingApp);
         if (val == null) {
             workingCopy._atrm_trackingApp = null;
         } else {
@@ -2924,7 +2924,7 @@ public final class ApSwitchFeatureAug
             tempColl.addAll(val);
             workingCopy._atrm_trackingApp = tempColl;
         }
-        workingCopy.setDetermined(94, true);
+        workingCopy.setDetermined(_rankm_trackingApp, true);
     }
 
     final private void setm_trackingAppAugIntern(ListSet val, final Object mainCopy) {
@@ -2937,15 +2937,15 @@ public final class ApSwitchFeatureAug
             tempColl.addAll(val);
             _atrm_trackingApp = tempColl;
         }
-        setDetermined(94, true);
+        setDetermined(_rankm_trackingApp, true);
     }
 
     /**
      * Same seeding rule as addm_itemAtrs, for rank 94 and tracking applications.
      */
     public final boolean addm_trackingApp(final mellano.oms.oem.OmtrackingApplication item) {
-        getAtrCopy(94);
-        final ApSwitchFeatureAug workingCopy = setAtrCopy(94);
+        getAtrCopy(_rankm_trackingApp);
+        final ApSwitchFeatureAug workingCopy = setAtrCopy(_rankm_trackingApp);
 
         mellano.epi.util.ListSet newval = workingCopy._atrm_trackingApp;
 
@@ -2959,13 +2959,13 @@ public final class ApSwitchFeatureAug
         }
         final boolean rc = newval.add(item);
         workingCopy._atrm_trackingApp = newval;
-        workingCopy.setDetermined(94, true);
+        workingCopy.setDetermined(_rankm_trackingApp, true);
         return rc;
     }
 
     @Override
     public final java.lang.String getparentSelectionGroup() {
-        final ApSwitchFeatureAug workingCopy = getAtrCopy(96);
+        final ApSwitchFeatureAug workingCopy = getAtrCopy(_rankparentSelectionGroup);
         return workingCopy._atrparentSelectionGroup;
     }
 
@@ -2983,21 +2983,21 @@ public final class ApSwitchFeatureAug
 
     @Override
     public final void setparentSelectionGroup(final java.lang.String val) {
-        final ApSwitchFeatureAug workingCopy = setAtrCopy(96);
+        final ApSwitchFeatureAug workingCopy = setAtrCopy(_rankparentSelectionGroup);
         workingCopy._atrparentSelectionGroup = val;
-        workingCopy.setDetermined(96, true);
+        workingCopy.setDetermined(_rankparentSelectionGroup, true);
     }
 
     final private void setparentSelectionGroupAugIntern(java.lang.String val, final Object mainCopy) {
         final ApSwitchFeatureAug typedMainCopy = ((ApSwitchFeatureAug) mainCopy);
 
         _atrparentSelectionGroup = val;
-        setDetermined(96, true);
+        setDetermined(_rankparentSelectionGroup, true);
     }
 
     @Override
     public final int getpcRelationVer() {
-        final ApSwitchFeatureAug workingCopy = getAtrCopy(98);
+        final ApSwitchFeatureAug workingCopy = getAtrCopy(_rankpcRelationVer);
         return workingCopy._atrpcRelationVer;
     }
 
@@ -3016,9 +3016,9 @@ public final class ApSwitchFeatureAug
     @Override
     public final void setpcRelationVer(final int val) {
         UnknownValue.check(val);
-        final ApSwitchFeatureAug workingCopy = setAtrCopy(98);
+        final ApSwitchFeatureAug workingCopy = setAtrCopy(_rankpcRelationVer);
         workingCopy._atrpcRelationVer = val;
-        workingCopy.setDetermined(98, true);
+        workingCopy.setDetermined(_rankpcRelationVer, true);
     }
 
     /**
@@ -3028,12 +3028,12 @@ public final class ApSwitchFeatureAug
         final ApSwitchFeatureAug typedMainCopy = ((ApSwitchFeatureAug) mainCopy);
 
         _atrpcRelationVer = val;
-        setDetermined(98, true);
+        setDetermined(_rankpcRelationVer, true);
     }
 
     @Override
     public final mellano.oms.pc.Relation getpreviousRelation() {
-        final ApSwitchFeatureAug workingCopy = getAtrCopy(99);
+        final ApSwitchFeatureAug workingCopy = getAtrCopy(_rankpreviousRelation);
         return workingCopy._atrpreviousRelation;
     }
 
@@ -3051,21 +3051,21 @@ public final class ApSwitchFeatureAug
 
     @Override
     public final void setpreviousRelation(final mellano.oms.pc.Relation val) {
-        final ApSwitchFeatureAug workingCopy = setAtrCopy(99);
+        final ApSwitchFeatureAug workingCopy = setAtrCopy(_rankpreviousRelation);
         workingCopy._atrpreviousRelation = val;
-        workingCopy.setDetermined(99, true);
+        workingCopy.setDetermined(_rankpreviousRelation, true);
     }
 
     final private void setpreviousRelationAugIntern(mellano.oms.pc.Relation val, final Object mainCopy) {
         final ApSwitchFeatureAug typedMainCopy = ((ApSwitchFeatureAug) mainCopy);
 
         _atrpreviousRelation = val;
-        setDetermined(99, true);
+        setDetermined(_rankpreviousRelation, true);
     }
 
     @Override
     public final java.lang.String getprimaryIdentifier() {
-        final ApSwitchFeatureAug workingCopy = getAtrCopy(100);
+        final ApSwitchFeatureAug workingCopy = getAtrCopy(_rankprimaryIdentifier);
         return workingCopy._atrprimaryIdentifier;
     }
 
@@ -3083,21 +3083,21 @@ public final class ApSwitchFeatureAug
 
     @Override
     public final void setprimaryIdentifier(final java.lang.String val) {
-        final ApSwitchFeatureAug workingCopy = setAtrCopy(100);
+        final ApSwitchFeatureAug workingCopy = setAtrCopy(_rankprimaryIdentifier);
         workingCopy._atrprimaryIdentifier = val;
-        workingCopy.setDetermined(100, true);
+        workingCopy.setDetermined(_rankprimaryIdentifier, true);
     }
 
     final private void setprimaryIdentifierAugIntern(java.lang.String val, final Object mainCopy) {
         final ApSwitchFeatureAug typedMainCopy = ((ApSwitchFeatureAug) mainCopy);
 
         _atrprimaryIdentifier = val;
-        setDetermined(100, true);
+        setDetermined(_rankprimaryIdentifier, true);
     }
 
     @Override
     public final int getproductDefVer() {
-        final ApSwitchFeatureAug workingCopy = getAtrCopy(102);
+        final ApSwitchFeatureAug workingCopy = getAtrCopy(_rankproductDefVer);
         return workingCopy._atrproductDefVer;
     }
 
@@ -3116,9 +3116,9 @@ public final class ApSwitchFeatureAug
     @Override
     public final void setproductDefVer(final int val) {
         UnknownValue.check(val);
-        final ApSwitchFeatureAug workingCopy = setAtrCopy(102);
+        final ApSwitchFeatureAug workingCopy = setAtrCopy(_rankproductDefVer);
         workingCopy._atrproductDefVer = val;
-        workingCopy.setDetermined(102, true);
+        workingCopy.setDetermined(_rankproductDefVer, true);
     }
 
     /**
@@ -3128,12 +3128,12 @@ public final class ApSwitchFeatureAug
         final ApSwitchFeatureAug typedMainCopy = ((ApSwitchFeatureAug) mainCopy);
 
         _atrproductDefVer = val;
-        setDetermined(102, true);
+        setDetermined(_rankproductDefVer, true);
     }
 
     @Override
     public final java.lang.String getproductDefinitionId() {
-        final ApSwitchFeatureAug workingCopy = getAtrCopy(103);
+        final ApSwitchFeatureAug workingCopy = getAtrCopy(_rankproductDefinitionId);
         return workingCopy._atrproductDefinitionId;
     }
 
@@ -3151,21 +3151,21 @@ public final class ApSwitchFeatureAug
 
     @Override
     public final void setproductDefinitionId(final java.lang.String val) {
-        final ApSwitchFeatureAug workingCopy = setAtrCopy(103);
+        final ApSwitchFeatureAug workingCopy = setAtrCopy(_rankproductDefinitionId);
         workingCopy._atrproductDefinitionId = val;
-        workingCopy.setDetermined(103, true);
+        workingCopy.setDetermined(_rankproductDefinitionId, true);
     }
 
     final private void setproductDefinitionIdAugIntern(java.lang.String val, final Object mainCopy) {
         final ApSwitchFeatureAug typedMainCopy = ((ApSwitchFeatureAug) mainCopy);
 
         _atrproductDefinitionId = val;
-        setDetermined(103, true);
+        setDetermined(_rankproductDefinitionId, true);
     }
 
     @Override
     public final DynProviderTP.DynProvider getprovider() {
-        final ApSwitchFeatureAug workingCopy = getAtrCopy(104);
+        final ApSwitchFeatureAug workingCopy = getAtrCopy(_rankprovider);
         return workingCopy._atrprovider;
     }
 
@@ -3183,21 +3183,21 @@ public final class ApSwitchFeatureAug
 
     @Override
     public final void setprovider(final DynProviderTP.DynProvider val) {
-        final ApSwitchFeatureAug workingCopy = setAtrCopy(104);
+        final ApSwitchFeatureAug workingCopy = setAtrCopy(_rankprovider);
         workingCopy._atrprovider = val;
-        workingCopy.setDetermined(104, true);
+        workingCopy.setDetermined(_rankprovider, true);
     }
 
     final private void setproviderAugIntern(DynProviderTP.DynProvider val, final Object mainCopy) {
         final ApSwitchFeatureAug typedMainCopy = ((ApSwitchFeatureAug) mainCopy);
 
         _atrprovider = val;
-        setDetermined(104, true);
+        setDetermined(_rankprovider, true);
     }
 
     @Override
     public final java.util.Date getprovisioningDate() {
-        final ApSwitchFeatureAug workingCopy = getAtrCopy(105);
+        final ApSwitchFeatureAug workingCopy = getAtrCopy(_rankprovisioningDate);
         return workingCopy._atrprovisioningDate;
     }
 
@@ -3215,21 +3215,21 @@ public final class ApSwitchFeatureAug
 
     @Override
     public final void setprovisioningDate(final java.util.Date val) {
-        final ApSwitchFeatureAug workingCopy = setAtrCopy(105);
+        final ApSwitchFeatureAug workingCopy = setAtrCopy(_rankprovisioningDate);
         workingCopy._atrprovisioningDate = val;
-        workingCopy.setDetermined(105, true);
+        workingCopy.setDetermined(_rankprovisioningDate, true);
     }
 
     final private void setprovisioningDateAugIntern(java.util.Date val, final Object mainCopy) {
         final ApSwitchFeatureAug typedMainCopy = ((ApSwitchFeatureAug) mainCopy);
 
         _atrprovisioningDate = val;
-        setDetermined(105, true);
+        setDetermined(_rankprovisioningDate, true);
     }
 
     @Override
     public final java.lang.String getprovisoiningServiceId() {
-        final ApSwitchFeatureAug workingCopy = getAtrCopy(106);
+        final ApSwitchFeatureAug workingCopy = getAtrCopy(_rankprovisoiningServiceId);
         return workingCopy._atrprovisoiningServiceId;
     }
 
@@ -3247,21 +3247,21 @@ public final class ApSwitchFeatureAug
 
     @Override
     public final void setprovisoiningServiceId(final java.lang.String val) {
-        final ApSwitchFeatureAug workingCopy = setAtrCopy(106);
+        final ApSwitchFeatureAug workingCopy = setAtrCopy(_rankprovisoiningServiceId);
         workingCopy._atrprovisoiningServiceId = val;
-        workingCopy.setDetermined(106, true);
+        workingCopy.setDetermined(_rankprovisoiningServiceId, true);
     }
 
     final private void setprovisoiningServiceIdAugIntern(java.lang.String val, final Object mainCopy) {
         final ApSwitchFeatureAug typedMainCopy = ((ApSwitchFeatureAug) mainCopy);
 
         _atrprovisoiningServiceId = val;
-        setDetermined(106, true);
+        setDetermined(_rankprovisoiningServiceId, true);
     }
 
     @Override
     public final DynReasonTP.DynReason getreason() {
-        final ApSwitchFeatureAug workingCopy = getAtrCopy(107);
+        final ApSwitchFeatureAug workingCopy = getAtrCopy(_rankreason);
         return workingCopy._atrreason;
     }
 
@@ -3279,21 +3279,21 @@ public final class ApSwitchFeatureAug
 
     @Override
     public final void setreason(final DynReasonTP.DynReason val) {
-        final ApSwitchFeatureAug workingCopy = setAtrCopy(107);
+        final ApSwitchFeatureAug workingCopy = setAtrCopy(_rankreason);
         workingCopy._atrreason = val;
-        workingCopy.setDetermined(107, true);
+        workingCopy.setDetermined(_rankreason, true);
     }
 
     final private void setreasonAugIntern(DynReasonTP.DynReason val, final Object mainCopy) {
         final ApSwitchFeatureAug typedMainCopy = ((ApSwitchFeatureAug) mainCopy);
 
         _atrreason = val;
-        setDetermined(107, true);
+        setDetermined(_rankreason, true);
     }
 
     @Override
     public final java.lang.String getrelationId() {
-        final ApSwitchFeatureAug workingCopy = getAtrCopy(108);
+        final ApSwitchFeatureAug workingCopy = getAtrCopy(_rankrelationId);
         return workingCopy._atrrelationId;
     }
 
@@ -3311,21 +3311,21 @@ public final class ApSwitchFeatureAug
 
     @Override
     public final void setrelationId(final java.lang.String val) {
-        final ApSwitchFeatureAug workingCopy = setAtrCopy(108);
+        final ApSwitchFeatureAug workingCopy = setAtrCopy(_rankrelationId);
         workingCopy._atrrelationId = val;
-        workingCopy.setDetermined(108, true);
+        workingCopy.setDetermined(_rankrelationId, true);
     }
 
     final private void setrelationIdAugIntern(java.lang.String val, final Object mainCopy) {
         final ApSwitchFeatureAug typedMainCopy = ((ApSwitchFeatureAug) mainCopy);
 
         _atrrelationId = val;
-        setDetermined(108, true);
+        setDetermined(_rankrelationId, true);
     }
 
     @Override
     public final java.util.Date getrequestedExpirationDate() {
-        final ApSwitchFeatureAug workingCopy = getAtrCopy(109);
+        final ApSwitchFeatureAug workingCopy = getAtrCopy(_rankrequestedExpirationDate);
         return workingCopy._atrrequestedExpirationDate;
     }
 
@@ -3343,21 +3343,21 @@ public final class ApSwitchFeatureAug
 
     @Override
     public final void setrequestedExpirationDate(final java.util.Date val) {
-        final ApSwitchFeatureAug workingCopy = setAtrCopy(109);
+        final ApSwitchFeatureAug workingCopy = setAtrCopy(_rankrequestedExpirationDate);
         workingCopy._atrrequestedExpirationDate = val;
-        workingCopy.setDetermined(109, true);
+        workingCopy.setDetermined(_rankrequestedExpirationDate, true);
     }
 
     final private void setrequestedExpirationDateAugIntern(java.util.Date val, final Object mainCopy) {
         final ApSwitchFeatureAug typedMainCopy = ((ApSwitchFeatureAug) mainCopy);
 
         _atrrequestedExpirationDate = val;
-        setDetermined(109, true);
+        setDetermined(_rankrequestedExpirationDate, true);
     }
 
     @Override
     public final mellano.oms.pc.Relation getrootRelation() {
-        final ApSwitchFeatureAug workingCopy = getAtrCopy(110);
+        final ApSwitchFeatureAug workingCopy = getAtrCopy(_rankrootRelation);
         return workingCopy._atrrootRelation;
     }
 
@@ -3375,21 +3375,21 @@ public final class ApSwitchFeatureAug
 
     @Override
     public final void setrootRelation(final mellano.oms.pc.Relation val) {
-        final ApSwitchFeatureAug workingCopy = setAtrCopy(110);
+        final ApSwitchFeatureAug workingCopy = setAtrCopy(_rankrootRelation);
         workingCopy._atrrootRelation = val;
-        workingCopy.setDetermined(110, true);
+        workingCopy.setDetermined(_rankrootRelation, true);
     }
 
     final private void setrootRelationAugIntern(mellano.oms.pc.Relation val, final Object mainCopy) {
         final ApSwitchFeatureAug typedMainCopy = ((ApSwitchFeatureAug) mainCopy);
 
         _atrrootRelation = val;
-        setDetermined(110, true);
+        setDetermined(_rankrootRelation, true);
     }
 
     @Override
     public final java.lang.String getsecretIndicator() {
-        final ApSwitchFeatureAug workingCopy = getAtrCopy(111);
+        final ApSwitchFeatureAug workingCopy = getAtrCopy(_ranksecretIndicator);
         return workingCopy._atrsecretIndicator;
     }
 
@@ -3407,21 +3407,21 @@ public final class ApSwitchFeatureAug
 
     @Override
     public final void setsecretIndicator(final java.lang.String val) {
-        final ApSwitchFeatureAug workingCopy = setAtrCopy(111);
+        final ApSwitchFeatureAug workingCopy = setAtrCopy(_ranksecretIndicator);
         workingCopy._atrsecretIndicator = val;
-        workingCopy.setDetermined(111, true);
+        workingCopy.setDetermined(_ranksecretIndicator, true);
     }
 
     final private void setsecretIndicatorAugIntern(java.lang.String val, final Object mainCopy) {
         final ApSwitchFeatureAug typedMainCopy = ((ApSwitchFeatureAug) mainCopy);
 
         _atrsecretIndicator = val;
-        setDetermined(111, true);
+        setDetermined(_ranksecretIndicator, true);
     }
 
     @Override
     public final boolean getselected() {
-        final ApSwitchFeatureAug workingCopy = getAtrCopy(112);
+        final ApSwitchFeatureAug workingCopy = getAtrCopy(_rankselected);
         return workingCopy._atrselected;
     }
 
@@ -3453,9 +3453,9 @@ public final class ApSwitchFeatureAug
         // The value goes to the copy that setAtrCopy returns for rank 112, and that same copy is
         // marked determined. The field and its flag must be written on the same object, or the
         // copy would claim a value it does not hold.
-        ApSwitchFeatureAug me=(ApSwitchFeatureAug)setAtrCopy(112);
+        ApSwitchFeatureAug me=(ApSwitchFeatureAug)setAtrCopy(_rankselected);
         me._atrselected=val;
-        me.setDetermined(112,true);
+        me.setDetermined(_rankselected,true);
     }
 
     /**
@@ -3467,7 +3467,7 @@ public final class ApSwitchFeatureAug
         // still marks rank 112 determined.
         ApSwitchFeatureAug aug=(ApSwitchFeatureAug)m;
         this._atrselected=val;
-        setDetermined(112,true);
+        setDetermined(_rankselected,true);
     }
 
     /**
@@ -3479,7 +3479,7 @@ public final class ApSwitchFeatureAug
     {
         // Reads from whichever copy getAtrCopy returns for rank 113. The result can therefore
         // differ from this instance's own field.
-        ApSwitchFeatureAug me=(ApSwitchFeatureAug)getAtrCopy(113);
+        ApSwitchFeatureAug me=(ApSwitchFeatureAug)getAtrCopy(_rankserviceId);
         return me._atrserviceId;
     }
 
@@ -3511,9 +3511,9 @@ public final class ApSwitchFeatureAug
     public void setserviceId(java.lang.String val)
     {
         // No check is made on val; null is stored and marked determined like any other value.
-        ApSwitchFeatureAug me=(ApSwitchFeatureAug)setAtrCopy(113);
+        ApSwitchFeatureAug me=(ApSwitchFeatureAug)setAtrCopy(_rankserviceId);
         me._atrserviceId=val;
-        me.setDetermined(113,true);
+        me.setDetermined(_rankserviceId,true);
     }
 
     /**
@@ -3523,7 +3523,7 @@ public final class ApSwitchFeatureAug
     {
         ApSwitchFeatureAug aug=(ApSwitchFeatureAug)m;
         this._atrserviceId=val;
-        setDetermined(113,true);
+        setDetermined(_rankserviceId,true);
     }
 
     /**
@@ -3533,7 +3533,7 @@ public final class ApSwitchFeatureAug
      */
     public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserviceType()
     {
-        ApSwitchFeatureAug me=(ApSwitchFeatureAug)getAtrCopy(114);
+        ApSwitchFeatureAug me=(ApSwitchFeatureAug)getAtrCopy(_rankserviceType);
         return me._atrserviceType;
     }
 
@@ -3564,10 +3564,10 @@ public final class ApSwitchFeatureAug
      */
     public void setserviceType(mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType val)
     {
-        ApSwitchFeatureAug me=(ApSwitchFeatureAug)setAtrCopy(114);
+        ApSwitchFeatureAug me=(ApSwitchFeatureAug)setAtrCopy(_rankserviceType);
         // Null is accepted here too and replaces the domain default set at construction.
         me._atrserviceType=val;
-        me.setDetermined(114,true);
+        me.setDetermined(_rankserviceType,true);
     }
 
     /**
@@ -3577,7 +3577,7 @@ public final class ApSwitchFeatureAug
     {
         ApSwitchFeatureAug aug=(ApSwitchFeatureAug)m;
         this._atrserviceType=val;
-        setDetermined(114,true);
+        setDetermined(_rankserviceType,true);
     }
 
     /**
@@ -3587,7 +3587,7 @@ public final class ApSwitchFeatureAug
      */
     public java.lang.String getsiteID()
     {
-        ApSwitchFeatureAug me=(ApSwitchFeatureAug)getAtrCopy(115);
+        ApSwitchFeatureAug me=(ApSwitchFeatureAug)getAtrCopy(_ranksiteID);
         return me._atrsiteID;
     }
 
@@ -3618,9 +3618,9 @@ public final class ApSwitchFeatureAug
      */
     public void setsiteID(java.lang.String val)
     {
-        ApSwitchFeatureAug me=(ApSwitchFeatureAug)setAtrCopy(115);
+        ApSwitchFeatureAug me=(ApSwitchFeatureAug)setAtrCopy(_ranksiteID);
         me._atrsiteID=val;
-        me.setDetermined(115,true);
+        me.setDetermined(_ranksiteID,true);
     }
 
     /**
@@ -3630,7 +3630,7 @@ public final class ApSwitchFeatureAug
     {
         ApSwitchFeatureAug aug=(ApSwitchFeatureAug)m;
         this._atrsiteID=val;
-        setDetermined(115,true);
+        setDetermined(_ranksiteID,true);
     }
 
     /**
@@ -3640,7 +3640,7 @@ public final class ApSwitchFeatureAug
      */
     public boolean getsubTreeCreated()
     {
-        ApSwitchFeatureAug me=(ApSwitchFeatureAug)getAtrCopy(116);
+        ApSwitchFeatureAug me=(ApSwitchFeatureAug)getAtrCopy(_ranksubTreeCreated);
         return me._atrsubTreeCreated;
     }
 
@@ -3671,9 +3671,9 @@ public final class ApSwitchFeatureAug
      */
     public void setsubTreeCreated(boolean val)
     {
-        ApSwitchFeatureAug me=(ApSwitchFeatureAug)setAtrCopy(116);
+        ApSwitchFeatureAug me=(ApSwitchFeatureAug)setAtrCopy(_ranksubTreeCreated);
         me._atrsubTreeCreated=val;
-        me.setDetermined(116,true);
+        me.setDetermined(_ranksubTreeCreated,true);
     }
 
     /**
@@ -3683,7 +3683,7 @@ public final class ApSwitchFeatureAug
     {
         ApSwitchFeatureAug aug=(ApSwitchFeatureAug)m;
         this._atrsubTreeCreated=val;
-        setDetermined(116,true);
+        setDetermined(_ranksubTreeCreated,true);
     }
 
     /**
@@ -3693,7 +3693,7 @@ public final class ApSwitchFeatureAug
      */
     public java.lang.String getsubscriberID()
     {
-        ApSwitchFeatureAug me=(ApSwitchFeatureAug)getAtrCopy(117);
+        ApSwitchFeatureAug me=(ApSwitchFeatureAug)getAtrCopy(_ranksubscriberID);
         return me._atrsubscriberID;
     }
 
@@ -3724,9 +3724,9 @@ public final class ApSwitchFeatureAug
      */
     public void setsubscriberID(java.lang.String val)
     {
-        ApSwitchFeatureAug me=(ApSwitchFeatureAug)setAtrCopy(117);
+        ApSwitchFeatureAug me=(ApSwitchFeatureAug)setAtrCopy(_ranksubscriberID);
         me._atrsubscriberID=val;
-        me.setDetermined(117,true);
+        me.setDetermined(_ranksubscriberID,true);
     }
 
     /**
@@ -3736,7 +3736,7 @@ public final class ApSwitchFeatureAug
     {
         ApSwitchFeatureAug aug=(ApSwitchFeatureAug)m;
         this._atrsubscriberID=val;
-        setDetermined(117,true);
+        setDetermined(_ranksubscriberID,true);
     }
 
     /**
@@ -3746,7 +3746,7 @@ public final class ApSwitchFeatureAug
      */
     public boolean gettemporaryInd()
     {
-        ApSwitchFeatureAug me=(ApSwitchFeatureAug)getAtrCopy(119);
+        ApSwitchFeatureAug me=(ApSwitchFeatureAug)getAtrCopy(_ranktemporaryInd);
         return me._atrtemporaryInd;
     }
 
@@ -3778,9 +3778,9 @@ public final class ApSwitchFeatureAug
      */
     public void settemporaryInd(boolean val)
     {
-        ApSwitchFeatureAug me=(ApSwitchFeatureAug)setAtrCopy(119);
+        ApSwitchFeatureAug me=(ApSwitchFeatureAug)setAtrCopy(_ranktemporaryInd);
         me._atrtemporaryInd=val;
-        me.setDetermined(119,true);
+        me.setDetermined(_ranktemporaryInd,true);
     }
 
     /**
@@ -3790,7 +3790,7 @@ public final class ApSwitchFeatureAug
     {
         ApSwitchFeatureAug aug=(ApSwitchFeatureAug)m;
         this._atrtemporaryInd=val;
-        setDetermined(119,true);
+        setDetermined(_ranktemporaryInd,true);
     }
 
     /**
@@ -3800,7 +3800,7 @@ public final class ApSwitchFeatureAug
      */
     public java.util.List getdescriptiveDiscounts()
     {
-        ApSwitchFeatureAug me=(ApSwitchFeatureAug)getAtrCopy(120);
+        ApSwitchFeatureAug me=(ApSwitchFeatureAug)getAtrCopy(_rankdescriptiveDiscounts);
         // A null field reads back as an empty list, so the result alone does not tell an unset
         // value from an empty one. The returned view is read-only. A later set replaces the field
         // instead of changing the list behind an earlier view, so an old view keeps showing the
@@ -3839,7 +3839,7 @@ public final class ApSwitchFeatureAug
      */
     public void setdescriptiveDiscounts(java.util.List val)
     {
-        ApSwitchFeatureAug me=(ApSwitchFeatureAug)setAtrCopy(120);
+        ApSwitchFeatureAug me=(ApSwitchFeatureAug)setAtrCopy(_rankdescriptiveDiscounts);
         // Null clears the stored list yet still marks rank 120 determined, so clearing counts as
         // setting a value.
         if(val==null)
@@ -3853,7 +3853,7 @@ public final class ApSwitchFeatureAug
             tempColl.addAll(val);
             me._atrdescriptiveDiscounts=tempColl;
         }
-        me.setDetermined(120,true);
+        me.setDetermined(_rankdescriptiveDiscounts,true);
     }
 
     /**
@@ -3872,7 +3872,7 @@ public final class ApSwitchFeatureAug
             tempColl.addAll(val);
             this._atrdescriptiveDiscounts=tempColl;
         }
-        setDetermined(120,true);
+        setDetermined(_rankdescriptiveDiscounts,true);
     }
 
     /**
@@ -3882,7 +3882,7 @@ public final class ApSwitchFeatureAug
      */
     public java.lang.String getlocalNetId()
     {
-        ApSwitchFeatureAug me=(ApSwitchFeatureAug)getAtrCopy(121);
+        ApSwitchFeatureAug me=(ApSwitchFeatureAug)getAtrCopy(_ranklocalNetId);
         return me._atrlocalNetId;
     }
 
@@ -3913,9 +3913,9 @@ public final class ApSwitchFeatureAug
      */
     public void setlocalNetId(java.lang.String val)
     {
-        ApSwitchFeatureAug me=(ApSwitchFeatureAug)setAtrCopy(121);
+        ApSwitchFeatureAug me=(ApSwitchFeatureAug)setAtrCopy(_ranklocalNetId);
         me._atrlocalNetId=val;
-        me.setDetermined(121,true);
+        me.setDetermined(_ranklocalNetId,true);
     }
 
     /**
@@ -3925,7 +3925,7 @@ public final class ApSwitchFeatureAug
     {
         ApSwitchFeatureAug aug=(ApSwitchFeatureAug)m;
         this._atrlocalNetId=val;
-        setDetermined(121,true);
+        setDetermined(_ranklocalNetId,true);
     }
 
     /**
@@ -3935,7 +3935,7 @@ public final class ApSwitchFeatureAug
      */
     public boolean getsiteInd()
     {
-        ApSwitchFeatureAug me=(ApSwitchFeatureAug)getAtrCopy(122);
+        ApSwitchFeatureAug me=(ApSwitchFeatureAug)getAtrCopy(_ranksiteInd);
         return me._atrsiteInd;
     }
 
@@ -3966,9 +3966,9 @@ public final class ApSwitchFeatureAug
      */
     public void setsiteInd(boolean val)
     {
-        ApSwitchFeatureAug me=(ApSwitchFeatureAug)setAtrCopy(122);
+        ApSwitchFeatureAug me=(ApSwitchFeatureAug)setAtrCopy(_ranksiteInd);
         me._atrsiteInd=val;
-        me.setDetermined(122,true);
+        me.setDetermined(_ranksiteInd,true);
     }
 
     /**
@@ -3978,7 +3978,7 @@ public final class ApSwitchFeatureAug
     {
         ApSwitchFeatureAug aug=(ApSwitchFeatureAug)m;
         this._atrsiteInd=val;
-        setDetermined(122,true);
+        setDetermined(_ranksiteInd,true);
     }
 
     /**
@@ -3988,7 +3988,7 @@ public final class ApSwitchFeatureAug
      */
     public java.lang.String getsalesChannel()
     {
-        ApSwitchFeatureAug me=(ApSwitchFeatureAug)getAtrCopy(123);
+        ApSwitchFeatureAug me=(ApSwitchFeatureAug)getAtrCopy(_ranksalesChannel);
         return me._atrsalesChannel;
     }
 
@@ -4019,9 +4019,9 @@ public final class ApSwitchFeatureAug
      */
     public void setsalesChannel(java.lang.String val)
     {
-        ApSwitchFeatureAug me=(ApSwitchFeatureAug)setAtrCopy(123);
+        ApSwitchFeatureAug me=(ApSwitchFeatureAug)setAtrCopy(_ranksalesChannel);
         me._atrsalesChannel=val;
-        me.setDetermined(123,true);
+        me.setDetermined(_ranksalesChannel,true);
     }
 
     /**
@@ -4031,7 +4031,7 @@ public final class ApSwitchFeatureAug
     {
         ApSwitchFeatureAug aug=(ApSwitchFeatureAug)m;
         this._atrsalesChannel=val;
-        setDetermined(123,true);
+        setDetermined(_ranksalesChannel,true);
     }
 
     /**
@@ -4041,7 +4041,7 @@ public final class ApSwitchFeatureAug
      */
     public mellano.oms.infra.domains.dynamic.DynFeatureValueTP.DynFeatureValue getfeatureValue()
     {
-        ApSwitchFeatureAug me=(ApSwitchFeatureAug)getAtrCopy(125);
+        ApSwitchFeatureAug me=(ApSwitchFeatureAug)getAtrCopy(_rankfeatureValue);
         return me._atrfeatureValue;
     }
 
@@ -4073,9 +4073,9 @@ public final class ApSwitchFeatureAug
      */
     public void setfeatureValue(mellano.oms.infra.domains.dynamic.DynFeatureValueTP.DynFeatureValue val)
     {
-        ApSwitchFeatureAug me=(ApSwitchFeatureAug)setAtrCopy(125);
+        ApSwitchFeatureAug me=(ApSwitchFeatureAug)setAtrCopy(_rankfeatureValue);
         me._atrfeatureValue=val;
-        me.setDetermined(125,true);
+        me.setDetermined(_rankfeatureValue,true);
     }
 
     /**
@@ -4085,7 +4085,7 @@ public final class ApSwitchFeatureAug
     {
         ApSwitchFeatureAug aug=(ApSwitchFeatureAug)m;
         this._atrfeatureValue=val;
-        setDetermined(125,true);
+        setDetermined(_rankfeatureValue,true);
     }
 
     /**
@@ -4095,7 +4095,7 @@ public final class ApSwitchFeatureAug
      */
     public java.lang.String getremarks()
     {
-        ApSwitchFeatureAug me=(ApSwitchFeatureAug)getAtrCopy(126);
+        ApSwitchFeatureAug me=(ApSwitchFeatureAug)getAtrCopy(_rankremarks);
         return me._atrremarks;
     }
 
@@ -4126,9 +4126,9 @@ public final class ApSwitchFeatureAug
      */
     public void setremarks(java.lang.String val)
     {
-        ApSwitchFeatureAug me=(ApSwitchFeatureAug)setAtrCopy(126);
+        ApSwitchFeatureAug me=(ApSwitchFeatureAug)setAtrCopy(_rankremarks);
         me._atrremarks=val;
-        me.setDetermined(126,true);
+        me.setDetermined(_rankremarks,true);
     }
 
     /**
@@ -4138,7 +4138,7 @@ public final class ApSwitchFeatureAug
     {
         ApSwitchFeatureAug aug=(ApSwitchFeatureAug)m;
         this._atrremarks=val;
-        setDetermined(126,true);
+        setDetermined(_rankremarks,true);
     }
 
     /**
@@ -4148,7 +4148,7 @@ public final class ApSwitchFeatureAug
      */
     public mellano.oms.infra.domains.dynamic.DynValueNameTP.DynValueName getvalueName()
     {
-        ApSwitchFeatureAug me=(ApSwitchFeatureAug)getAtrCopy(127);
+        ApSwitchFeatureAug me=(ApSwitchFeatureAug)getAtrCopy(_rankvalueName);
         return me._atrvalueName;
     }
 
@@ -4179,9 +4179,9 @@ public final class ApSwitchFeatureAug
      */
     public void setvalueName(mellano.oms.infra.domains.dynamic.DynValueNameTP.DynValueName val)
     {
-        ApSwitchFeatureAug me=(ApSwitchFeatureAug)setAtrCopy(127);
+        ApSwitchFeatureAug me=(ApSwitchFeatureAug)setAtrCopy(_rankvalueName);
         me._atrvalueName=val;
-        me.setDetermined(127,true);
+        me.setDetermined(_rankvalueName,true);
     }
 
     /**
@@ -4191,7 +4191,7 @@ public final class ApSwitchFeatureAug
     {
         ApSwitchFeatureAug aug=(ApSwitchFeatureAug)m;
         this._atrvalueName=val;
-        setDetermined(127,true);
+        setDetermined(_rankvalueName,true);
     }
 
     //--- Values read from the main copy
@@ -4696,7 +4696,7 @@ public final class ApSwitchFeatureAug
             throw new EpiIllegalArgumentException(msg);
         }
         // Rank 0 is the primary key attribute; see getPrimaryKeyAttribute.
-        setDetermined (0, true);
+        setDetermined (_rankObjName, true);
         return true;
     }
 
@@ -4739,7 +4739,7 @@ public final class ApSwitchFeatureAug
         return false;
     }
 
-    public Attribute getPrimaryKeyAttribute() { return _atrs[0]; }
+    public Attribute getPrimaryKeyAttribute() { return _atrs[_rankObjName]; }
 
     public void invalidate(boolean deleted) { invalidate(deleted, System.currentTimeMillis()); }
 
@@ -4775,8 +4775,8 @@ public final class ApSwitchFeatureAug
                     // Rank 39 holds _atrLastModifierId_. The id is passed on only if it is
                     // determined; a new object just has it marked as determined.
                     if(LockUtility.useDedicatedCIM ()) {
-                        if(isDetermined (39)) currModifierId = _atrLastModifierId_;
-                        else if(isNew()) setDetermined (39, true);
+                        if(isDetermined (_rankLastModifierId_)) currModifierId = _atrLastModifierId_;
+                        else if(isNew()) setDetermined (_rankLastModifierId_, true);
                     }
                 }
             }
@@ -5150,7 +5150,7 @@ public final class ApSwitchFeatureAug
 
         public EntityState getentityState()
          {
-           ApSwitchFeatureAug workingCopy= getConstraintAtrCopy(2);
+           ApSwitchFeatureAug workingCopy= getConstraintAtrCopy(_rankentityState);
            return workingCopy._atrentityState;
          }
 
@@ -5161,7 +5161,7 @@ public final class ApSwitchFeatureAug
 
         public DynOrderModeTP.DynOrderMode getorderMode()
          {
-           ApSwitchFeatureAug workingCopy= getConstraintAtrCopy(3);
+           ApSwitchFeatureAug workingCopy= getConstraintAtrCopy(_rankorderMode);
            return workingCopy._atrorderMode;
          }
 
@@ -5172,7 +5172,7 @@ public final class ApSwitchFeatureAug
 
         public APSubStatusTP.APSubStatus getItemSubStatus()
          {
-           ApSwitchFeatureAug workingCopy= getConstraintAtrCopy(6);
+           ApSwitchFeatureAug workingCopy= getConstraintAtrCopy(_rankItemSubStatus);
            return workingCopy._atrItemSubStatus;
          }
 
@@ -5183,7 +5183,7 @@ public final class ApSwitchFeatureAug
 
         public ApObjItem getMAIN_ITEM()
          {
-           ApSwitchFeatureAug workingCopy= getConstraintAtrCopy(7);
+           ApSwitchFeatureAug workingCopy= getConstraintAtrCopy(_rankMAIN_ITEM);
            return workingCopy._atrMAIN_ITEM;
          }
 
@@ -5202,7 +5202,7 @@ public final class ApSwitchFeatureAug
             // enclosing ApSwitchFeatureAug. Each getter passes its own fixed number, and no two
             // getters share one. The numbers are not consecutive (10, 11, 18, 19, 20, 21, 23,
             // ...), so they cannot be worked out from the field order.
-            ApSwitchFeatureAug workingCopy = getConstraintAtrCopy(10);
+            ApSwitchFeatureAug workingCopy = getConstraintAtrCopy(_rankOBJ);
             return workingCopy._atrOBJ;
         }
 
@@ -5218,7 +5218,7 @@ public final class ApSwitchFeatureAug
 
         @Override
         public OmOrderAction getORDER_ACTION() {
-            ApSwitchFeatureAug workingCopy = getConstraintAtrCopy(11);
+            ApSwitchFeatureAug workingCopy = getConstraintAtrCopy(_rankORDER_ACTION);
             return workingCopy._atrORDER_ACTION;
         }
 
@@ -5229,7 +5229,7 @@ public final class ApSwitchFeatureAug
 
         @Override
         public String getallChangedAttributes() {
-            ApSwitchFeatureAug workingCopy = getConstraintAtrCopy(18);
+            ApSwitchFeatureAug workingCopy = getConstraintAtrCopy(_rankallChangedAttributes);
             return workingCopy._atrallChangedAttributes;
         }
 
@@ -5240,7 +5240,7 @@ public final class ApSwitchFeatureAug
 
         @Override
         public Date getendDate() {
-            ApSwitchFeatureAug workingCopy = getConstraintAtrCopy(19);
+            ApSwitchFeatureAug workingCopy = getConstraintAtrCopy(_rankendDate);
             return workingCopy._atrendDate;
         }
 
@@ -5255,7 +5255,7 @@ public final class ApSwitchFeatureAug
          */
         @Override
         public APStatusTP.APStatus getitemStatus() {
-            ApSwitchFeatureAug workingCopy = getConstraintAtrCopy(20);
+            ApSwitchFeatureAug workingCopy = getConstraintAtrCopy(_rankitemStatus);
             return workingCopy._atritemStatus;
         }
 
@@ -5266,7 +5266,7 @@ public final class ApSwitchFeatureAug
 
         @Override
         public Date getlastSchedulingDate() {
-            ApSwitchFeatureAug workingCopy = getConstraintAtrCopy(21);
+            ApSwitchFeatureAug workingCopy = getConstraintAtrCopy(_ranklastSchedulingDate);
             return workingCopy._atrlastSchedulingDate;
         }
 
@@ -5281,7 +5281,7 @@ public final class ApSwitchFeatureAug
          */
         @Override
         public boolean getmandatoryComponent() {
-            ApSwitchFeatureAug workingCopy = getConstraintAtrCopy(23);
+            ApSwitchFeatureAug workingCopy = getConstraintAtrCopy(_rankmandatoryComponent);
             return workingCopy._atrmandatoryComponent;
         }
 
@@ -5292,7 +5292,7 @@ public final class ApSwitchFeatureAug
 
         @Override
         public String getorderActionId() {
-            ApSwitchFeatureAug workingCopy = getConstraintAtrCopy(24);
+            ApSwitchFeatureAug workingCopy = getConstraintAtrCopy(_rankorderActionId);
             return workingCopy._atrorderActionId;
         }
 
@@ -5307,7 +5307,7 @@ public final class ApSwitchFeatureAug
          */
         @Override
         public int getpartitionKey() {
-            ApSwitchFeatureAug workingCopy = getConstraintAtrCopy(25);
+            ApSwitchFeatureAug workingCopy = getConstraintAtrCopy(_rankpartitionKey);
             return workingCopy._atrpartitionKey;
         }
 
@@ -5318,7 +5318,7 @@ public final class ApSwitchFeatureAug
 
         @Override
         public Date getstartDate() {
-            ApSwitchFeatureAug workingCopy = getConstraintAtrCopy(26);
+            ApSwitchFeatureAug workingCopy = getConstraintAtrCopy(_rankstartDate);
             return workingCopy._atrstartDate;
         }
 
@@ -5329,7 +5329,7 @@ public final class ApSwitchFeatureAug
 
         @Override
         public String getversionId() {
-            ApSwitchFeatureAug workingCopy = getConstraintAtrCopy(27);
+            ApSwitchFeatureAug workingCopy = getConstraintAtrCopy(_rankversionId);
             return workingCopy._atrversionId;
         }
 
@@ -5344,7 +5344,7 @@ public final class ApSwitchFeatureAug
          */
         @Override
         public APStateTP.APState getversionState() {
-            ApSwitchFeatureAug workingCopy = getConstraintAtrCopy(28);
+            ApSwitchFeatureAug workingCopy = getConstraintAtrCopy(_rankversionState);
             return workingCopy._atrversionState;
         }
 
@@ -5355,7 +5355,7 @@ public final class ApSwitchFeatureAug
 
         @Override
         public APStateTP.APState getversionSubState() {
-            ApSwitchFeatureAug workingCopy = getConstraintAtrCopy(29);
+            ApSwitchFeatureAug workingCopy = getConstraintAtrCopy(_rankversionSubState);
             return workingCopy._atrversionSubState;
         }
 
@@ -5366,7 +5366,7 @@ public final class ApSwitchFeatureAug
 
         @Override
         public ProductOfferDefinition getADD_ON_OFFER_DEFINITION() {
-            ApSwitchFeatureAug workingCopy = getConstraintAtrCopy(30);
+            ApSwitchFeatureAug workingCopy = getConstraintAtrCopy(_rankADD_ON_OFFER_DEFINITION);
             return workingCopy._atrADD_ON_OFFER_DEFINITION;
         }
 
@@ -5377,7 +5377,7 @@ public final class ApSwitchFeatureAug
 
         @Override
         public PcCatalogItem getCATALOG_ITEM() {
-            ApSwitchFeatureAug workingCopy = getConstraintAtrCopy(33);
+            ApSwitchFeatureAug workingCopy = getConstraintAtrCopy(_rankCATALOG_ITEM);
             return workingCopy._atrCATALOG_ITEM;
         }
 
@@ -5388,7 +5388,7 @@ public final class ApSwitchFeatureAug
 
         @Override
         public ApObjItemBO getDOM_ITEM() {
-            ApSwitchFeatureAug workingCopy = getConstraintAtrCopy(35);
+            ApSwitchFeatureAug workingCopy = getConstraintAtrCopy(_rankDOM_ITEM);
             return workingCopy._atrDOM_ITEM;
         }
 
@@ -5399,7 +5399,7 @@ public final class ApSwitchFeatureAug
 
         @Override
         public String getLastModifierId_() {
-            ApSwitchFeatureAug workingCopy = getConstraintAtrCopy(39);
+            ApSwitchFeatureAug workingCopy = getConstraintAtrCopy(_rankLastModifierId_);
             return workingCopy._atrLastModifierId_;
         }
 
@@ -5410,7 +5410,7 @@ public final class ApSwitchFeatureAug
 
         @Override
         public ApObjItemBO getMIGRATED_ITEM() {
-            ApSwitchFeatureAug workingCopy = getConstraintAtrCopy(40);
+            ApSwitchFeatureAug workingCopy = getConstraintAtrCopy(_rankMIGRATED_ITEM);
             return workingCopy._atrMIGRATED_ITEM;
         }
 
@@ -5421,7 +5421,7 @@ public final class ApSwitchFeatureAug
 
         @Override
         public ApObjItemBO getMIGRATED_TO_ITEM() {
-            ApSwitchFeatureAug workingCopy = getConstraintAtrCopy(41);
+            ApSwitchFeatureAug workingCopy = getConstraintAtrCopy(_rankMIGRATED_TO_ITEM);
             return workingCopy._atrMIGRATED_TO_ITEM;
         }
 
@@ -5437,7 +5437,7 @@ public final class ApSwitchFeatureAug
          */
         @Override
         public ListSet getOPTIONAL_CONSTANT_SUBs() {
-            ApSwitchFeatureAug workingCopy = getConstraintAtrCopy(43);
+            ApSwitchFeatureAug workingCopy = getConstraintAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
             return workingCopy._atrOPTIONAL_CONSTANT_SUBs;
         }
 
@@ -5448,7 +5448,7 @@ public final class ApSwitchFeatureAug
 
         @Override
         public String getRootCustomerID() {
-            ApSwitchFeatureAug workingCopy = getConstraintAtrCopy(48);
+            ApSwitchFeatureAug workingCopy = getConstraintAtrCopy(_rankRootCustomerID);
             return workingCopy._atrRootCustomerID;
         }
 
@@ -5463,7 +5463,7 @@ public final class ApSwitchFeatureAug
          */
         @Override
         public ListSet getSELECTED_CONSTANT_SUBs() {
-            ApSwitchFeatureAug workingCopy = getConstraintAtrCopy(49);
+            ApSwitchFeatureAug workingCopy = getConstraintAtrCopy(_rankSELECTED_CONSTANT_SUBs);
             return workingCopy._atrSELECTED_CONSTANT_SUBs;
         }
 
@@ -5474,7 +5474,7 @@ public final class ApSwitchFeatureAug
 
         @Override
         public String getSavedDominantID() {
-            ApSwitchFeatureAug workingCopy = getConstraintAtrCopy(52);
+            ApSwitchFeatureAug workingCopy = getConstraintAtrCopy(_rankSavedDominantID);
             return workingCopy._atrSavedDominantID;
         }
 
@@ -5485,7 +5485,7 @@ public final class ApSwitchFeatureAug
 
         @Override
         public String getSubGroupingData() {
-            ApSwitchFeatureAug workingCopy = getConstraintAtrCopy(55);
+            ApSwitchFeatureAug workingCopy = getConstraintAtrCopy(_rankSubGroupingData);
             return workingCopy._atrSubGroupingData;
         }
 
@@ -5496,7 +5496,7 @@ public final class ApSwitchFeatureAug
 
         @Override
         public String getTemporaryID() {
-            ApSwitchFeatureAug workingCopy = getConstraintAtrCopy(58);
+            ApSwitchFeatureAug workingCopy = getConstraintAtrCopy(_rankTemporaryID);
             return workingCopy._atrTemporaryID;
         }
 
@@ -5507,7 +5507,7 @@ public final class ApSwitchFeatureAug
 
         @Override
         public ChargeEventTP.ChargeEvent getactionType() {
-            ApSwitchFeatureAug workingCopy = getConstraintAtrCopy(60);
+            ApSwitchFeatureAug workingCopy = getConstraintAtrCopy(_rankactionType);
             return workingCopy._atractionType;
         }
 
@@ -5518,7 +5518,7 @@ public final class ApSwitchFeatureAug
 
         @Override
         public String getaddOnOfferDefId() {
-            ApSwitchFeatureAug workingCopy = getConstraintAtrCopy(61);
+            ApSwitchFeatureAug workingCopy = getConstraintAtrCopy(_rankaddOnOfferDefId);
             return workingCopy._atraddOnOfferDefId;
         }
 
@@ -5532,7 +5532,7 @@ public final class ApSwitchFeatureAug
          */
         @Override
         public int getaddOnOfferDefVer() {
-            ApSwitchFeatureAug workingCopy = getConstraintAtrCopy(62);
+            ApSwitchFeatureAug workingCopy = getConstraintAtrCopy(_rankaddOnOfferDefVer);
             return workingCopy._atraddOnOfferDefVer;
         }
 
@@ -5543,7 +5543,7 @@ public final class ApSwitchFeatureAug
 
         @Override
         public ApBundleHierarchy getapBundleHierarchy() {
-            ApSwitchFeatureAug workingCopy = getConstraintAtrCopy(64);
+            ApSwitchFeatureAug workingCopy = getConstraintAtrCopy(_rankapBundleHierarchy);
             return workingCopy._atrapBundleHierarchy;
         }
 
@@ -5554,7 +5554,7 @@ public final class ApSwitchFeatureAug
 
         @Override
         public boolean getbulkIndicator() {
-            ApSwitchFeatureAug workingCopy = getConstraintAtrCopy(65);
+            ApSwitchFeatureAug workingCopy = getConstraintAtrCopy(_rankbulkIndicator);
             return workingCopy._atrbulkIndicator;
         }
 
@@ -5569,7 +5569,7 @@ public final class ApSwitchFeatureAug
          */
         @Override
         public int getbulkQuantity() {
-            ApSwitchFeatureAug workingCopy = getConstraintAtrCopy(66);
+            ApSwitchFeatureAug workingCopy = getConstraintAtrCopy(_rankbulkQuantity);
             return workingCopy._atrbulkQuantity;
         }
 
@@ -5580,7 +5580,7 @@ public final class ApSwitchFeatureAug
 
         @Override
         public String getbundle_ver_id() {
-            ApSwitchFeatureAug workingCopy = getConstraintAtrCopy(67);
+            ApSwitchFeatureAug workingCopy = getConstraintAtrCopy(_rankbundle_ver_id);
             return workingCopy._atrbundle_ver_id;
         }
 
@@ -5591,7 +5591,7 @@ public final class ApSwitchFeatureAug
 
         @Override
         public String getcampaignId() {
-            ApSwitchFeatureAug workingCopy = getConstraintAtrCopy(68);
+            ApSwitchFeatureAug workingCopy = getConstraintAtrCopy(_rankcampaignId);
             return workingCopy._atrcampaignId;
         }
 
@@ -5602,7 +5602,7 @@ public final class ApSwitchFeatureAug
 
         @Override
         public String getcatalogItemId() {
-            ApSwitchFeatureAug workingCopy = getConstraintAtrCopy(69);
+            ApSwitchFeatureAug workingCopy = getConstraintAtrCopy(_rankcatalogItemId);
             return workingCopy._atrcatalogItemId;
         }
 
@@ -5613,7 +5613,7 @@ public final class ApSwitchFeatureAug
 
         @Override
         public String getconnectFirstName() {
-            ApSwitchFeatureAug workingCopy = getConstraintAtrCopy(70);
+            ApSwitchFeatureAug workingCopy = getConstraintAtrCopy(_rankconnectFirstName);
             return workingCopy._atrconnectFirstName;
         }
 
@@ -5624,7 +5624,7 @@ public final class ApSwitchFeatureAug
 
         @Override
         public String getconnectLastName() {
-            ApSwitchFeatureAug workingCopy = getConstraintAtrCopy(71);
+            ApSwitchFeatureAug workingCopy = getConstraintAtrCopy(_rankconnectLastName);
             return workingCopy._atrconnectLastName;
         }
 
@@ -5635,7 +5635,7 @@ public final class ApSwitchFeatureAug
 
         @Override
         public TitleTP.Title getconnectTitle() {
-            ApSwitchFeatureAug workingCopy = getConstraintAtrCopy(72);
+            ApSwitchFeatureAug workingCopy = getConstraintAtrCopy(_rankconnectTitle);
             return workingCopy._atrconnectTitle;
         }
 
@@ -5646,7 +5646,7 @@ public final class ApSwitchFeatureAug
 
         @Override
         public CorrectedTP.Corrected getcorrectedAP() {
-            ApSwitchFeatureAug workingCopy = getConstraintAtrCopy(73);
+            ApSwitchFeatureAug workingCopy = getConstraintAtrCopy(_rankcorrectedAP);
             return workingCopy._atrcorrectedAP;
         }
 
@@ -5657,7 +5657,7 @@ public final class ApSwitchFeatureAug
 
         @Override
         public String getcustomerId() {
-            ApSwitchFeatureAug workingCopy = getConstraintAtrCopy(74);
+            ApSwitchFeatureAug workingCopy = getConstraintAtrCopy(_rankcustomerId);
             return workingCopy._atrcustomerId;
         }
 
@@ -5668,7 +5668,7 @@ public final class ApSwitchFeatureAug
 
         @Override
         public String getderivedFrom() {
-            ApSwitchFeatureAug workingCopy = getConstraintAtrCopy(75);
+            ApSwitchFeatureAug workingCopy = getConstraintAtrCopy(_rankderivedFrom);
             return workingCopy._atrderivedFrom;
         }
 
@@ -5679,7 +5679,7 @@ public final class ApSwitchFeatureAug
 
         @Override
         public DerivedStatusTP.DerivedStatus getderivedStatus() {
-            ApSwitchFeatureAug workingCopy = getConstraintAtrCopy(76);
+            ApSwitchFeatureAug workingCopy = getConstraintAtrCopy(_rankderivedStatus);
             return workingCopy._atrderivedStatus;
         }
 
@@ -5693,7 +5693,7 @@ public final class ApSwitchFeatureAug
          */
         @Override
         public int geteffectivePCVer() {
-            ApSwitchFeatureAug workingCopy = getConstraintAtrCopy(77);
+            ApSwitchFeatureAug workingCopy = getConstraintAtrCopy(_rankeffectivePCVer);
             return workingCopy._atreffectivePCVer;
         }
 
@@ -5704,7 +5704,7 @@ public final class ApSwitchFeatureAug
 
         @Override
         public String getexternalID() {
-            ApSwitchFeatureAug workingCopy = getConstraintAtrCopy(78);
+            ApSwitchFeatureAug workingCopy = getConstraintAtrCopy(_rankexternalID);
             return workingCopy._atrexternalID;
         }
 
@@ -5715,7 +5715,7 @@ public final class ApSwitchFeatureAug
 
         @Override
         public APStatusTP.APStatus getfinalStatus() {
-            ApSwitchFeatureAug workingCopy = getConstraintAtrCopy(79);
+            ApSwitchFeatureAug workingCopy = getConstraintAtrCopy(_rankfinalStatus);
             return workingCopy._atrfinalStatus;
         }
 
@@ -5726,7 +5726,7 @@ public final class ApSwitchFeatureAug
 
         @Override
         public String getinstallationAddressId() {
-            ApSwitchFeatureAug workingCopy = getConstraintAtrCopy(80);
+            ApSwitchFeatureAug workingCopy = getConstraintAtrCopy(_rankinstallationAddressId);
             return workingCopy._atrinstallationAddressId;
         }
 
@@ -5737,7 +5737,7 @@ public final class ApSwitchFeatureAug
 
         @Override
         public BooleanValTP.BooleanVal getisCommittedInd() {
-            ApSwitchFeatureAug workingCopy = getConstraintAtrCopy(81);
+            ApSwitchFeatureAug workingCopy = getConstraintAtrCopy(_rankisCommittedInd);
             return workingCopy._atrisCommittedInd;
         }
 
@@ -5748,7 +5748,7 @@ public final class ApSwitchFeatureAug
 
         @Override
         public boolean getisConstantItem() {
-            ApSwitchFeatureAug workingCopy = getConstraintAtrCopy(82);
+            ApSwitchFeatureAug workingCopy = getConstraintAtrCopy(_rankisConstantItem);
             return workingCopy._atrisConstantItem;
         }
 
@@ -5759,7 +5759,7 @@ public final class ApSwitchFeatureAug
 
         @Override
         public boolean getisMainItem() {
-            ApSwitchFeatureAug workingCopy = getConstraintAtrCopy(83);
+            ApSwitchFeatureAug workingCopy = getConstraintAtrCopy(_rankisMainItem);
             return workingCopy._atrisMainItem;
         }
 
@@ -5770,7 +5770,7 @@ public final class ApSwitchFeatureAug
 
         @Override
         public ItemActionTypeTP.ItemActionType getitemActionType() {
-            ApSwitchFeatureAug workingCopy = getConstraintAtrCopy(84);
+            ApSwitchFeatureAug workingCopy = getConstraintAtrCopy(_rankitemActionType);
             return workingCopy._atritemActionType;
         }
 
@@ -5784,7 +5784,7 @@ public final class ApSwitchFeatureAug
          */
         @Override
         public int getitemDefVer() {
-            ApSwitchFeatureAug workingCopy = getConstraintAtrCopy(85);
+            ApSwitchFeatureAug workingCopy = getConstraintAtrCopy(_rankitemDefVer);
             return workingCopy._atritemDefVer;
         }
 
@@ -5795,7 +5795,7 @@ public final class ApSwitchFeatureAug
 
         @Override
         public DynLevelTP.DynLevel getlevel() {
-            ApSwitchFeatureAug workingCopy = getConstraintAtrCopy(86);
+            ApSwitchFeatureAug workingCopy = getConstraintAtrCopy(_ranklevel);
             return workingCopy._atrlevel;
         }
 
@@ -5814,7 +5814,7 @@ public final class ApSwitchFeatureAug
         {
             // The field is read straight off the returned object, so a null result from
             // getConstraintAtrCopy makes this getter throw NullPointerException.
-            ApSwitchFeatureAug copy = getConstraintAtrCopy(87);
+            ApSwitchFeatureAug copy = getConstraintAtrCopy(_ranklocationId);
             return copy._atrlocationId;
         }
 
@@ -5834,7 +5834,7 @@ public final class ApSwitchFeatureAug
          */
         public Date getm_billingStartDate()
         {
-            ApSwitchFeatureAug copy = getConstraintAtrCopy(88);
+            ApSwitchFeatureAug copy = getConstraintAtrCopy(_rankm_billingStartDate);
             return copy._atrm_billingStartDate;
         }
 
@@ -5849,7 +5849,7 @@ public final class ApSwitchFeatureAug
          */
         public boolean getm_isAtrUpdated()
         {
-            ApSwitchFeatureAug copy = getConstraintAtrCopy(90);
+            ApSwitchFeatureAug copy = getConstraintAtrCopy(_rankm_isAtrUpdated);
             return copy._atrm_isAtrUpdated;
         }
 
@@ -5860,7 +5860,7 @@ public final class ApSwitchFeatureAug
 
         public boolean getm_isRelAtrUpdated()
         {
-            ApSwitchFeatureAug copy = getConstraintAtrCopy(91);
+            ApSwitchFeatureAug copy = getConstraintAtrCopy(_rankm_isRelAtrUpdated);
             return copy._atrm_isRelAtrUpdated;
         }
 
@@ -5875,7 +5875,7 @@ public final class ApSwitchFeatureAug
          */
         public mellano.epi.util.ListSet getm_itemAtrs()
         {
-            ApSwitchFeatureAug copy = getConstraintAtrCopy(92);
+            ApSwitchFeatureAug copy = getConstraintAtrCopy(_rankm_itemAtrs);
             return copy._atrm_itemAtrs;
         }
 
@@ -5886,7 +5886,7 @@ public final class ApSwitchFeatureAug
 
         public mellano.epi.util.ListSet getm_relationAtrs()
         {
-            ApSwitchFeatureAug copy = getConstraintAtrCopy(93);
+            ApSwitchFeatureAug copy = getConstraintAtrCopy(_rankm_relationAtrs);
             return copy._atrm_relationAtrs;
         }
 
@@ -5897,7 +5897,7 @@ public final class ApSwitchFeatureAug
 
         public mellano.epi.util.ListSet getm_trackingApp()
         {
-            ApSwitchFeatureAug copy = getConstraintAtrCopy(94);
+            ApSwitchFeatureAug copy = getConstraintAtrCopy(_rankm_trackingApp);
             return copy._atrm_trackingApp;
         }
 
@@ -5908,7 +5908,7 @@ public final class ApSwitchFeatureAug
 
         public String getparentSelectionGroup()
         {
-            ApSwitchFeatureAug copy = getConstraintAtrCopy(96);
+            ApSwitchFeatureAug copy = getConstraintAtrCopy(_rankparentSelectionGroup);
             return copy._atrparentSelectionGroup;
         }
 
@@ -5923,7 +5923,7 @@ public final class ApSwitchFeatureAug
          */
         public int getpcRelationVer()
         {
-            ApSwitchFeatureAug copy = getConstraintAtrCopy(98);
+            ApSwitchFeatureAug copy = getConstraintAtrCopy(_rankpcRelationVer);
             return copy._atrpcRelationVer;
         }
 
@@ -5934,7 +5934,7 @@ public final class ApSwitchFeatureAug
 
         public Relation getpreviousRelation()
         {
-            ApSwitchFeatureAug copy = getConstraintAtrCopy(99);
+            ApSwitchFeatureAug copy = getConstraintAtrCopy(_rankpreviousRelation);
             return copy._atrpreviousRelation;
         }
 
@@ -5945,7 +5945,7 @@ public final class ApSwitchFeatureAug
 
         public String getprimaryIdentifier()
         {
-            ApSwitchFeatureAug copy = getConstraintAtrCopy(100);
+            ApSwitchFeatureAug copy = getConstraintAtrCopy(_rankprimaryIdentifier);
             return copy._atrprimaryIdentifier;
         }
 
@@ -5956,7 +5956,7 @@ public final class ApSwitchFeatureAug
 
         public int getproductDefVer()
         {
-            ApSwitchFeatureAug copy = getConstraintAtrCopy(102);
+            ApSwitchFeatureAug copy = getConstraintAtrCopy(_rankproductDefVer);
             return copy._atrproductDefVer;
         }
 
@@ -5967,7 +5967,7 @@ public final class ApSwitchFeatureAug
 
         public String getproductDefinitionId()
         {
-            ApSwitchFeatureAug copy = getConstraintAtrCopy(103);
+            ApSwitchFeatureAug copy = getConstraintAtrCopy(_rankproductDefinitionId);
             return copy._atrproductDefinitionId;
         }
 
@@ -5978,7 +5978,7 @@ public final class ApSwitchFeatureAug
 
         public DynProviderTP.DynProvider getprovider()
         {
-            ApSwitchFeatureAug copy = getConstraintAtrCopy(104);
+            ApSwitchFeatureAug copy = getConstraintAtrCopy(_rankprovider);
             return copy._atrprovider;
         }
 
@@ -5989,7 +5989,7 @@ public final class ApSwitchFeatureAug
 
         public Date getprovisioningDate()
         {
-            ApSwitchFeatureAug copy = getConstraintAtrCopy(105);
+            ApSwitchFeatureAug copy = getConstraintAtrCopy(_rankprovisioningDate);
             return copy._atrprovisioningDate;
         }
 
@@ -6000,7 +6000,7 @@ public final class ApSwitchFeatureAug
 
         public String getprovisoiningServiceId()
         {
-            ApSwitchFeatureAug copy = getConstraintAtrCopy(106);
+            ApSwitchFeatureAug copy = getConstraintAtrCopy(_rankprovisoiningServiceId);
             return copy._atrprovisoiningServiceId;
         }
 
@@ -6011,7 +6011,7 @@ public final class ApSwitchFeatureAug
 
         public DynReasonTP.DynReason getreason()
         {
-            ApSwitchFeatureAug copy = getConstraintAtrCopy(107);
+            ApSwitchFeatureAug copy = getConstraintAtrCopy(_rankreason);
             return copy._atrreason;
         }
 
@@ -6022,7 +6022,7 @@ public final class ApSwitchFeatureAug
 
         public String getrelationId()
         {
-            ApSwitchFeatureAug copy = getConstraintAtrCopy(108);
+            ApSwitchFeatureAug copy = getConstraintAtrCopy(_rankrelationId);
             return copy._atrrelationId;
         }
 
@@ -6033,7 +6033,7 @@ public final class ApSwitchFeatureAug
 
         public Date getrequestedExpirationDate()
         {
-            ApSwitchFeatureAug copy = getConstraintAtrCopy(109);
+            ApSwitchFeatureAug copy = getConstraintAtrCopy(_rankrequestedExpirationDate);
             return copy._atrrequestedExpirationDate;
         }
 
@@ -6044,7 +6044,7 @@ public final class ApSwitchFeatureAug
 
         public Relation getrootRelation()
         {
-            ApSwitchFeatureAug copy = getConstraintAtrCopy(110);
+            ApSwitchFeatureAug copy = getConstraintAtrCopy(_rankrootRelation);
             return copy._atrrootRelation;
         }
 
@@ -6055,7 +6055,7 @@ public final class ApSwitchFeatureAug
 
         public String getsecretIndicator()
         {
-            ApSwitchFeatureAug copy = getConstraintAtrCopy(111);
+            ApSwitchFeatureAug copy = getConstraintAtrCopy(_ranksecretIndicator);
             return copy._atrsecretIndicator;
         }
 
@@ -6066,7 +6066,7 @@ public final class ApSwitchFeatureAug
 
         public boolean getselected()
         {
-            ApSwitchFeatureAug copy = getConstraintAtrCopy(112);
+            ApSwitchFeatureAug copy = getConstraintAtrCopy(_rankselected);
             return copy._atrselected;
         }
 
@@ -6077,7 +6077,7 @@ public final class ApSwitchFeatureAug
 
         public String getserviceId()
         {
-            ApSwitchFeatureAug copy = getConstraintAtrCopy(113);
+            ApSwitchFeatureAug copy = getConstraintAtrCopy(_rankserviceId);
             return copy._atrserviceId;
         }
 
@@ -6088,7 +6088,7 @@ public final class ApSwitchFeatureAug
 
         public DynServiceTypeTP.DynServiceType getserviceType()
         {
-            ApSwitchFeatureAug copy = getConstraintAtrCopy(114);
+            ApSwitchFeatureAug copy = getConstraintAtrCopy(_rankserviceType);
             return copy._atrserviceType;
         }
 
@@ -6099,7 +6099,7 @@ public final class ApSwitchFeatureAug
 
         public String getsiteID()
         {
-            ApSwitchFeatureAug copy = getConstraintAtrCopy(115);
+            ApSwitchFeatureAug copy = getConstraintAtrCopy(_ranksiteID);
             return copy._atrsiteID;
         }
 
@@ -6110,7 +6110,7 @@ public final class ApSwitchFeatureAug
 
         public boolean getsubTreeCreated()
         {
-            ApSwitchFeatureAug copy = getConstraintAtrCopy(116);
+            ApSwitchFeatureAug copy = getConstraintAtrCopy(_ranksubTreeCreated);
             return copy._atrsubTreeCreated;
         }
 
@@ -6121,7 +6121,7 @@ public final class ApSwitchFeatureAug
 
         public String getsubscriberID()
         {
-            ApSwitchFeatureAug copy = getConstraintAtrCopy(117);
+            ApSwitchFeatureAug copy = getConstraintAtrCopy(_ranksubscriberID);
             return copy._atrsubscriberID;
         }
 
@@ -6132,7 +6132,7 @@ public final class ApSwitchFeatureAug
 
         public boolean gettemporaryInd()
         {
-            ApSwitchFeatureAug copy = getConstraintAtrCopy(119);
+            ApSwitchFeatureAug copy = getConstraintAtrCopy(_ranktemporaryInd);
             return copy._atrtemporaryInd;
         }
 
@@ -6147,7 +6147,7 @@ public final class ApSwitchFeatureAug
          */
         public List getdescriptiveDiscounts()
         {
-            ApSwitchFeatureAug copy = getConstraintAtrCopy(120);
+            ApSwitchFeatureAug copy = getConstraintAtrCopy(_rankdescriptiveDiscounts);
             return copy._atrdescriptiveDiscounts;
         }
 
@@ -6158,7 +6158,7 @@ public final class ApSwitchFeatureAug
 
         public String getlocalNetId()
         {
-            ApSwitchFeatureAug copy = getConstraintAtrCopy(121);
+            ApSwitchFeatureAug copy = getConstraintAtrCopy(_ranklocalNetId);
             return copy._atrlocalNetId;
         }
 
@@ -6169,7 +6169,7 @@ public final class ApSwitchFeatureAug
 
         public boolean getsiteInd()
         {
-            ApSwitchFeatureAug copy = getConstraintAtrCopy(122);
+            ApSwitchFeatureAug copy = getConstraintAtrCopy(_ranksiteInd);
             return copy._atrsiteInd;
         }
 
@@ -6180,7 +6180,7 @@ public final class ApSwitchFeatureAug
 
         public String getsalesChannel()
         {
-            ApSwitchFeatureAug copy = getConstraintAtrCopy(123);
+            ApSwitchFeatureAug copy = getConstraintAtrCopy(_ranksalesChannel);
             return copy._atrsalesChannel;
         }
 
@@ -6191,7 +6191,7 @@ public final class ApSwitchFeatureAug
 
         public DynFeatureValueTP.DynFeatureValue getfeatureValue()
         {
-            ApSwitchFeatureAug copy = getConstraintAtrCopy(125);
+            ApSwitchFeatureAug copy = getConstraintAtrCopy(_rankfeatureValue);
             return copy._atrfeatureValue;
         }
 
@@ -6202,7 +6202,7 @@ public final class ApSwitchFeatureAug
 
         public String getremarks()
         {
-            ApSwitchFeatureAug copy = getConstraintAtrCopy(126);
+            ApSwitchFeatureAug copy = getConstraintAtrCopy(_rankremarks);
             return copy._atrremarks;
         }
 
@@ -6213,7 +6213,7 @@ public final class ApSwitchFeatureAug
 
         public DynValueNameTP.DynValueName getvalueName()
         {
-            ApSwitchFeatureAug copy = getConstraintAtrCopy(127);
+            ApSwitchFeatureAug copy = getConstraintAtrCopy(_rankvalueName);
             return copy._atrvalueName;
         }
 
@@ -7856,8 +7856,8 @@ public final class ApSwitchFeatureAug
     boolean noAtrsToExclude = excludedAtrs.isEmpty();
     
     // copy attribute entityState
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[2]))
-    { setModified(2);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankentityState]))
+    { setModified(_rankentityState);
       // Pattern for every block below: setModified comes first with the same index used in the
       // exclusion check, then the rank is fetched and the value copied. The index in setModified,
       // in _atrs and the getter/setter pair must stay in step when an attribute is added or moved.
@@ -7868,120 +7868,120 @@ public final class ApSwitchFeatureAug
     } 
 
     // copy attribute orderMode
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[3]))
-    { setModified(3);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankorderMode]))
+    { setModified(_rankorderMode);
       int sourceItemRankorderMode = source.getCopyRankFororderModeAugIntern();
       targetItem.setorderModeAugIntern(sourceItems[sourceItemRankorderMode].getorderModeAugIntern(source),this);
     } 
 
     // copy attribute ItemSubStatus
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[6]))
-    { setModified(6);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankItemSubStatus]))
+    { setModified(_rankItemSubStatus);
       int sourceItemRankItemSubStatus = source.getCopyRankForItemSubStatusAugIntern();
       targetItem.setItemSubStatusAugIntern(sourceItems[sourceItemRankItemSubStatus].getItemSubStatusAugIntern(source),this);
     } 
 
     // copy attribute MAIN_ITEM
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[7]))
-    { setModified(7);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankMAIN_ITEM]))
+    { setModified(_rankMAIN_ITEM);
       int sourceItemRankMAIN_ITEM = source.getCopyRankForMAIN_ITEMAugIntern();
       targetItem.setMAIN_ITEMAugIntern(sourceItems[sourceItemRankMAIN_ITEM].getMAIN_ITEMAugIntern(source),this);
     } 
 
     // copy attribute OBJ
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[10]))
-    { setModified(10);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankOBJ]))
+    { setModified(_rankOBJ);
       int sourceItemRankOBJ = source.getCopyRankForOBJAugIntern();
       targetItem.setOBJAugIntern(sourceItems[sourceItemRankOBJ].getOBJAugIntern(source),this);
     } 
 
     // copy attribute ORDER_ACTION
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[11]))
-    { setModified(11);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankORDER_ACTION]))
+    { setModified(_rankORDER_ACTION);
       int sourceItemRankORDER_ACTION = source.getCopyRankForORDER_ACTIONAugIntern();
       targetItem.setORDER_ACTIONAugIntern(sourceItems[sourceItemRankORDER_ACTION].getORDER_ACTIONAugIntern(source),this);
     } 
 
     // copy attribute allChangedAttributes
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[18]))
-    { setModified(18);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankallChangedAttributes]))
+    { setModified(_rankallChangedAttributes);
       int sourceItemRankallChangedAttributes = source.getCopyRankForallChangedAttributesAugIntern();
       targetItem.setallChangedAttributesAugIntern(sourceItems[sourceItemRankallChangedAttributes].getallChangedAttributesAugIntern(source),this);
     } 
 
     // copy attribute endDate
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[19]))
-    { setModified(19);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankendDate]))
+    { setModified(_rankendDate);
       int sourceItemRankendDate = source.getCopyRankForendDateAugIntern();
       targetItem.setendDateAugIntern(sourceItems[sourceItemRankendDate].getendDateAugIntern(source),this);
     } 
 
     // copy attribute itemStatus
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[20]))
-    { setModified(20);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankitemStatus]))
+    { setModified(_rankitemStatus);
       int sourceItemRankitemStatus = source.getCopyRankForitemStatusAugIntern();
       targetItem.setitemStatusAugIntern(sourceItems[sourceItemRankitemStatus].getitemStatusAugIntern(source),this);
     } 
 
     // copy attribute lastSchedulingDate
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[21]))
-    { setModified(21);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranklastSchedulingDate]))
+    { setModified(_ranklastSchedulingDate);
       int sourceItemRanklastSchedulingDate = source.getCopyRankForlastSchedulingDateAugIntern();
       targetItem.setlastSchedulingDateAugIntern(sourceItems[sourceItemRanklastSchedulingDate].getlastSchedulingDateAugIntern(source),this);
     } 
 
     // copy attribute mandatoryComponent
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[23]))
-    { setModified(23);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankmandatoryComponent]))
+    { setModified(_rankmandatoryComponent);
       int sourceItemRankmandatoryComponent = source.getCopyRankFormandatoryComponentAugIntern();
       targetItem.setmandatoryComponentAugIntern(sourceItems[sourceItemRankmandatoryComponent].getmandatoryComponentAugIntern(source),this);
     } 
 
     // copy attribute orderActionId
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[24]))
-    { setModified(24);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankorderActionId]))
+    { setModified(_rankorderActionId);
       int sourceItemRankorderActionId = source.getCopyRankFororderActionIdAugIntern();
       targetItem.setorderActionIdAugIntern(sourceItems[sourceItemRankorderActionId].getorderActionIdAugIntern(source),this);
     } 
 
     // copy attribute partitionKey
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[25]))
-    { setModified(25);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankpartitionKey]))
+    { setModified(_rankpartitionKey);
       int sourceItemRankpartitionKey = source.getCopyRankForpartitionKeyAugIntern();
       targetItem.setpartitionKeyAugIntern(sourceItems[sourceItemRankpartitionKey].getpartitionKeyAugIntern(source),this);
     } 
 
     // copy attribute startDate
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[26]))
-    { setModified(26);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankstartDate]))
+    { setModified(_rankstartDate);
       int sourceItemRankstartDate = source.getCopyRankForstartDateAugIntern();
       targetItem.setstartDateAugIntern(sourceItems[sourceItemRankstartDate].getstartDateAugIntern(source),this);
     } 
 
     // copy attribute versionId
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[27]))
-    { setModified(27);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankversionId]))
+    { setModified(_rankversionId);
       int sourceItemRankversionId = source.getCopyRankForversionIdAugIntern();
       targetItem.setversionIdAugIntern(sourceItems[sourceItemRankversionId].getversionIdAugIntern(source),this);
     } 
 
     // copy attribute versionState
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[28]))
-    { setModified(28);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankversionState]))
+    { setModified(_rankversionState);
       int sourceItemRankversionState = source.getCopyRankForversionStateAugIntern();
       targetItem.setversionStateAugIntern(sourceItems[sourceItemRankversionState].getversionStateAugIntern(source),this);
     } 
 
     // copy attribute versionSubState
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[29]))
-    { setModified(29);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankversionSubState]))
+    { setModified(_rankversionSubState);
       int sourceItemRankversionSubState = source.getCopyRankForversionSubStateAugIntern();
       targetItem.setversionSubStateAugIntern(sourceItems[sourceItemRankversionSubState].getversionSubStateAugIntern(source),this);
     } 
 
     // copy attribute ADD_ON_OFFER_DEFINITION
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[30]))
-    { setModified(30);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankADD_ON_OFFER_DEFINITION]))
+    { setModified(_rankADD_ON_OFFER_DEFINITION);
       int sourceItemRankADD_ON_OFFER_DEFINITION = source.getCopyRankForADD_ON_OFFER_DEFINITIONAugIntern();
       // Index jumps from 30 to 33 here. Indexes 31 and 32, like the other gaps in this sequence,
       // are left untouched by this method.
@@ -7989,274 +7989,274 @@ public final class ApSwitchFeatureAug
     }       
 
     // copy attribute CATALOG_ITEM
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[33]))
-    { setModified(33);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankCATALOG_ITEM]))
+    { setModified(_rankCATALOG_ITEM);
       int sourceItemRankCATALOG_ITEM = source.getCopyRankForCATALOG_ITEMAugIntern();
       targetItem.setCATALOG_ITEMAugIntern(sourceItems[sourceItemRankCATALOG_ITEM].getCATALOG_ITEMAugIntern(source),this);
     }       
 
     // copy attribute DOM_ITEM
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[35]))
-    { setModified(35);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankDOM_ITEM]))
+    { setModified(_rankDOM_ITEM);
       int sourceItemRankDOM_ITEM = source.getCopyRankForDOM_ITEMAugIntern();
       targetItem.setDOM_ITEMAugIntern(sourceItems[sourceItemRankDOM_ITEM].getDOM_ITEMAugIntern(source),this);
     }       
 
     // copy attribute MIGRATED_ITEM
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[40]))
-    { setModified(40);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankMIGRATED_ITEM]))
+    { setModified(_rankMIGRATED_ITEM);
       int sourceItemRankMIGRATED_ITEM = source.getCopyRankForMIGRATED_ITEMAugIntern();
       targetItem.setMIGRATED_ITEMAugIntern(sourceItems[sourceItemRankMIGRATED_ITEM].getMIGRATED_ITEMAugIntern(source),this);
     }       
 
     // copy attribute MIGRATED_TO_ITEM
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[41]))
-    { setModified(41);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankMIGRATED_TO_ITEM]))
+    { setModified(_rankMIGRATED_TO_ITEM);
       int sourceItemRankMIGRATED_TO_ITEM = source.getCopyRankForMIGRATED_TO_ITEMAugIntern();
       targetItem.setMIGRATED_TO_ITEMAugIntern(sourceItems[sourceItemRankMIGRATED_TO_ITEM].getMIGRATED_TO_ITEMAugIntern(source),this);
     }       
 
     // copy attribute OPTIONAL_CONSTANT_SUBs
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[43]))
-    { setModified(43);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankOPTIONAL_CONSTANT_SUBs]))
+    { setModified(_rankOPTIONAL_CONSTANT_SUBs);
       int sourceItemRankOPTIONAL_CONSTANT_SUBs = source.getCopyRankForOPTIONAL_CONSTANT_SUBsAugIntern();
       targetItem.setOPTIONAL_CONSTANT_SUBsAugIntern(sourceItems[sourceItemRankOPTIONAL_CONSTANT_SUBs].getOPTIONAL_CONSTANT_SUBsAugIntern(source),this);
     }       
 
     // copy attribute RootCustomerID
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[48]))
-    { setModified(48);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankRootCustomerID]))
+    { setModified(_rankRootCustomerID);
       int sourceItemRankRootCustomerID = source.getCopyRankForRootCustomerIDAugIntern();
       targetItem.setRootCustomerIDAugIntern(sourceItems[sourceItemRankRootCustomerID].getRootCustomerIDAugIntern(source),this);
     }       
 
     // copy attribute SELECTED_CONSTANT_SUBs
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[49]))
-    { setModified(49);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankSELECTED_CONSTANT_SUBs]))
+    { setModified(_rankSELECTED_CONSTANT_SUBs);
       int sourceItemRankSELECTED_CONSTANT_SUBs = source.getCopyRankForSELECTED_CONSTANT_SUBsAugIntern();
       targetItem.setSELECTED_CONSTANT_SUBsAugIntern(sourceItems[sourceItemRankSELECTED_CONSTANT_SUBs].getSELECTED_CONSTANT_SUBsAugIntern(source),this);
     }       
 
     // copy attribute SavedDominantID
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[52]))
-    { setModified(52);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankSavedDominantID]))
+    { setModified(_rankSavedDominantID);
       int sourceItemRankSavedDominantID = source.getCopyRankForSavedDominantIDAugIntern();
       targetItem.setSavedDominantIDAugIntern(sourceItems[sourceItemRankSavedDominantID].getSavedDominantIDAugIntern(source),this);
     }       
 
     // copy attribute SubGroupingData
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[55]))
-    { setModified(55);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankSubGroupingData]))
+    { setModified(_rankSubGroupingData);
       int sourceItemRankSubGroupingData = source.getCopyRankForSubGroupingDataAugIntern();
       targetItem.setSubGroupingDataAugIntern(sourceItems[sourceItemRankSubGroupingData].getSubGroupingDataAugIntern(source),this);
     }       
 
     // copy attribute TemporaryID
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[58]))
-    { setModified(58);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankTemporaryID]))
+    { setModified(_rankTemporaryID);
       int sourceItemRankTemporaryID = source.getCopyRankForTemporaryIDAugIntern();
       targetItem.setTemporaryIDAugIntern(sourceItems[sourceItemRankTemporaryID].getTemporaryIDAugIntern(source),this);
     }       
 
     // copy attribute actionType
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[60]))
-    { setModified(60);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankactionType]))
+    { setModified(_rankactionType);
       int sourceItemRankactionType = source.getCopyRankForactionTypeAugIntern();
       targetItem.setactionTypeAugIntern(sourceItems[sourceItemRankactionType].getactionTypeAugIntern(source),this);
     } 
 
     // copy attribute addOnOfferDefId
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[61]))
-    { setModified(61);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankaddOnOfferDefId]))
+    { setModified(_rankaddOnOfferDefId);
       int sourceItemRankaddOnOfferDefId = source.getCopyRankForaddOnOfferDefIdAugIntern();
       targetItem.setaddOnOfferDefIdAugIntern(sourceItems[sourceItemRankaddOnOfferDefId].getaddOnOfferDefIdAugIntern(source),this);
     } 
 
     // copy attribute addOnOfferDefVer
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[62]))
-    { setModified(62);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankaddOnOfferDefVer]))
+    { setModified(_rankaddOnOfferDefVer);
       int sourceItemRankaddOnOfferDefVer = source.getCopyRankForaddOnOfferDefVerAugIntern();
       targetItem.setaddOnOfferDefVerAugIntern(sourceItems[sourceItemRankaddOnOfferDefVer].getaddOnOfferDefVerAugIntern(source),this);
     } 
 
     // copy attribute apBundleHierarchy
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[64]))
-    { setModified(64);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankapBundleHierarchy]))
+    { setModified(_rankapBundleHierarchy);
       int sourceItemRankapBundleHierarchy = source.getCopyRankForapBundleHierarchyAugIntern();
       targetItem.setapBundleHierarchyAugIntern(sourceItems[sourceItemRankapBundleHierarchy].getapBundleHierarchyAugIntern(source),this);
     } 
 
     // copy attribute bulkIndicator
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[65]))
-    { setModified(65);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankbulkIndicator]))
+    { setModified(_rankbulkIndicator);
       int sourceItemRankbulkIndicator = source.getCopyRankForbulkIndicatorAugIntern();
       targetItem.setbulkIndicatorAugIntern(sourceItems[sourceItemRankbulkIndicator].getbulkIndicatorAugIntern(source),this);
     } 
 
     // copy attribute bulkQuantity
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[66]))
-    { setModified(66);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankbulkQuantity]))
+    { setModified(_rankbulkQuantity);
       int sourceItemRankbulkQuantity = source.getCopyRankForbulkQuantityAugIntern();
       targetItem.setbulkQuantityAugIntern(sourceItems[sourceItemRankbulkQuantity].getbulkQuantityAugIntern(source),this);
     } 
 
     // copy attribute bundle_ver_id
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[67]))
-    { setModified(67);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankbundle_ver_id]))
+    { setModified(_rankbundle_ver_id);
       int sourceItemRankbundle_ver_id = source.getCopyRankForbundle_ver_idAugIntern();
       targetItem.setbundle_ver_idAugIntern(sourceItems[sourceItemRankbundle_ver_id].getbundle_ver_idAugIntern(source),this);
     } 
 
     // copy attribute campaignId
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[68]))
-    { setModified(68);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankcampaignId]))
+    { setModified(_rankcampaignId);
       int sourceItemRankcampaignId = source.getCopyRankForcampaignIdAugIntern();
       targetItem.setcampaignIdAugIntern(sourceItems[sourceItemRankcampaignId].getcampaignIdAugIntern(source),this);
     } 
 
     // copy attribute catalogItemId
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[69]))
-    { setModified(69);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankcatalogItemId]))
+    { setModified(_rankcatalogItemId);
       int sourceItemRankcatalogItemId = source.getCopyRankForcatalogItemIdAugIntern();
       targetItem.setcatalogItemIdAugIntern(sourceItems[sourceItemRankcatalogItemId].getcatalogItemIdAugIntern(source),this);
     } 
 
     // copy attribute connectFirstName
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[70]))
-    { setModified(70);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankconnectFirstName]))
+    { setModified(_rankconnectFirstName);
       int sourceItemRankconnectFirstName = source.getCopyRankForconnectFirstNameAugIntern();
       targetItem.setconnectFirstNameAugIntern(sourceItems[sourceItemRankconnectFirstName].getconnectFirstNameAugIntern(source),this);
     } 
 
     // copy attribute connectLastName
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[71]))
-    { setModified(71);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankconnectLastName]))
+    { setModified(_rankconnectLastName);
       int sourceItemRankconnectLastName = source.getCopyRankForconnectLastNameAugIntern();
       targetItem.setconnectLastNameAugIntern(sourceItems[sourceItemRankconnectLastName].getconnectLastNameAugIntern(source),this);
     } 
 
     // copy attribute connectTitle
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[72]))
-    { setModified(72);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankconnectTitle]))
+    { setModified(_rankconnectTitle);
       int sourceItemRankconnectTitle = source.getCopyRankForconnectTitleAugIntern();
       targetItem.setconnectTitleAugIntern(sourceItems[sourceItemRankconnectTitle].getconnectTitleAugIntern(source),this);
     } 
 
     // copy attribute correctedAP
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[73]))
-    { setModified(73);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankcorrectedAP]))
+    { setModified(_rankcorrectedAP);
       int sourceItemRankcorrectedAP = source.getCopyRankForcorrectedAPAugIntern();
       targetItem.setcorrectedAPAugIntern(sourceItems[sourceItemRankcorrectedAP].getcorrectedAPAugIntern(source),this);
     } 
 
     // copy attribute customerId
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[74]))
-    { setModified(74);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankcustomerId]))
+    { setModified(_rankcustomerId);
       int sourceItemRankcustomerId = source.getCopyRankForcustomerIdAugIntern();
       targetItem.setcustomerIdAugIntern(sourceItems[sourceItemRankcustomerId].getcustomerIdAugIntern(source),this);
     } 
 
     // copy attribute derivedFrom
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[75]))
-    { setModified(75);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankderivedFrom]))
+    { setModified(_rankderivedFrom);
       int sourceItemRankderivedFrom = source.getCopyRankForderivedFromAugIntern();
       targetItem.setderivedFromAugIntern(sourceItems[sourceItemRankderivedFrom].getderivedFromAugIntern(source),this);
     } 
 
     // copy attribute derivedStatus
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[76]))
-    { setModified(76);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankderivedStatus]))
+    { setModified(_rankderivedStatus);
       int sourceItemRankderivedStatus = source.getCopyRankForderivedStatusAugIntern();
       targetItem.setderivedStatusAugIntern(sourceItems[sourceItemRankderivedStatus].getderivedStatusAugIntern(source),this);
     } 
 
     // copy attribute effectivePCVer
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[77]))
-    { setModified(77);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankeffectivePCVer]))
+    { setModified(_rankeffectivePCVer);
       int sourceItemRankeffectivePCVer = source.getCopyRankForeffectivePCVerAugIntern();
       targetItem.seteffectivePCVerAugIntern(sourceItems[sourceItemRankeffectivePCVer].geteffectivePCVerAugIntern(source),this);
     } 
 
     // copy attribute externalID
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[78]))
-    { setModified(78);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankexternalID]))
+    { setModified(_rankexternalID);
       int sourceItemRankexternalID = source.getCopyRankForexternalIDAugIntern();
       targetItem.setexternalIDAugIntern(sourceItems[sourceItemRankexternalID].getexternalIDAugIntern(source),this);
     } 
 
     // copy attribute finalStatus
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[79]))
-    { setModified(79);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankfinalStatus]))
+    { setModified(_rankfinalStatus);
       int sourceItemRankfinalStatus = source.getCopyRankForfinalStatusAugIntern();
       targetItem.setfinalStatusAugIntern(sourceItems[sourceItemRankfinalStatus].getfinalStatusAugIntern(source),this);
     } 
 
     // copy attribute installationAddressId
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[80]))
-    { setModified(80);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankinstallationAddressId]))
+    { setModified(_rankinstallationAddressId);
       int sourceItemRankinstallationAddressId = source.getCopyRankForinstallationAddressIdAugIntern();
       targetItem.setinstallationAddressIdAugIntern(sourceItems[sourceItemRankinstallationAddressId].getinstallationAddressIdAugIntern(source),this);
     } 
 
     // copy attribute isCommittedInd
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[81]))
-    { setModified(81);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankisCommittedInd]))
+    { setModified(_rankisCommittedInd);
       int sourceItemRankisCommittedInd = source.getCopyRankForisCommittedIndAugIntern();
       targetItem.setisCommittedIndAugIntern(sourceItems[sourceItemRankisCommittedInd].getisCommittedIndAugIntern(source),this);
     } 
 
     // copy attribute isConstantItem
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[82]))
-    { setModified(82);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankisConstantItem]))
+    { setModified(_rankisConstantItem);
       int sourceItemRankisConstantItem = source.getCopyRankForisConstantItemAugIntern();
       targetItem.setisConstantItemAugIntern(sourceItems[sourceItemRankisConstantItem].getisConstantItemAugIntern(source),this);
     } 
 
     // copy attribute isMainItem
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[83]))
-    { setModified(83);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankisMainItem]))
+    { setModified(_rankisMainItem);
       int sourceItemRankisMainItem = source.getCopyRankForisMainItemAugIntern();
       targetItem.setisMainItemAugIntern(sourceItems[sourceItemRankisMainItem].getisMainItemAugIntern(source),this);
     } 
 
     // copy attribute itemActionType
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[84]))
-    { setModified(84);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankitemActionType]))
+    { setModified(_rankitemActionType);
       int sourceItemRankitemActionType = source.getCopyRankForitemActionTypeAugIntern();
       targetItem.setitemActionTypeAugIntern(sourceItems[sourceItemRankitemActionType].getitemActionTypeAugIntern(source),this);
     } 
 
     // copy attribute itemDefVer
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[85]))
-    { setModified(85);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankitemDefVer]))
+    { setModified(_rankitemDefVer);
       int sourceItemRankitemDefVer = source.getCopyRankForitemDefVerAugIntern();
       targetItem.setitemDefVerAugIntern(sourceItems[sourceItemRankitemDefVer].getitemDefVerAugIntern(source),this);
     } 
 
     // copy attribute level
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[86]))
-    { setModified(86);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranklevel]))
+    { setModified(_ranklevel);
       int sourceItemRanklevel = source.getCopyRankForlevelAugIntern();
       targetItem.setlevelAugIntern(sourceItems[sourceItemRanklevel].getlevelAugIntern(source),this);
     } 
 
     // copy attribute locationId
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[87]))
-    { setModified(87);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranklocationId]))
+    { setModified(_ranklocationId);
       int sourceItemRanklocationId = source.getCopyRankForlocationIdAugIntern();
       targetItem.setlocationIdAugIntern(sourceItems[sourceItemRanklocationId].getlocationIdAugIntern(source),this);
     } 
 
     // copy attribute m_billingStartDate
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[88]))
-    { setModified(88);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankm_billingStartDate]))
+    { setModified(_rankm_billingStartDate);
       int sourceItemRankm_billingStartDate = source.getCopyRankForm_billingStartDateAugIntern();
       targetItem.setm_billingStartDateAugIntern(sourceItems[sourceItemRankm_billingStartDate].getm_billingStartDateAugIntern(source),this);
     } 
 
     // copy attribute m_isAtrUpdated
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[90]))
-    { setModified(90);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankm_isAtrUpdated]))
+    { setModified(_rankm_isAtrUpdated);
       int sourceItemRankm_isAtrUpdated = source.getCopyRankForm_isAtrUpdatedAugIntern();
       // Copied like any other attribute, and only when not excluded. An exclusion of index 90
       // leaves this object's own m_isAtrUpdated value in place.
@@ -8264,225 +8264,225 @@ public final class ApSwitchFeatureAug
     } 
 
     // copy attribute m_isRelAtrUpdated
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[91]))
-    { setModified(91);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankm_isRelAtrUpdated]))
+    { setModified(_rankm_isRelAtrUpdated);
       int sourceItemRankm_isRelAtrUpdated = source.getCopyRankForm_isRelAtrUpdatedAugIntern();
       targetItem.setm_isRelAtrUpdatedAugIntern(sourceItems[sourceItemRankm_isRelAtrUpdated].getm_isRelAtrUpdatedAugIntern(source),this);
     } 
 
     // copy attribute m_itemAtrs
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[92]))
-    { setModified(92);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankm_itemAtrs]))
+    { setModified(_rankm_itemAtrs);
       int sourceItemRankm_itemAtrs = source.getCopyRankForm_itemAtrsAugIntern();
       targetItem.setm_itemAtrsAugIntern(sourceItems[sourceItemRankm_itemAtrs].getm_itemAtrsAugIntern(source),this);
     } 
 
     // copy attribute m_relationAtrs
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[93]))
-    { setModified(93);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankm_relationAtrs]))
+    { setModified(_rankm_relationAtrs);
       int sourceItemRankm_relationAtrs = source.getCopyRankForm_relationAtrsAugIntern();
       targetItem.setm_relationAtrsAugIntern(sourceItems[sourceItemRankm_relationAtrs].getm_relationAtrsAugIntern(source),this);
     } 
 
     // copy attribute m_trackingApp
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[94]))
-    { setModified(94);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankm_trackingApp]))
+    { setModified(_rankm_trackingApp);
       int sourceItemRankm_trackingApp = source.getCopyRankForm_trackingAppAugIntern();
       targetItem.setm_trackingAppAugIntern(sourceItems[sourceItemRankm_trackingApp].getm_trackingAppAugIntern(source),this);
     } 
 
     // copy attribute parentSelectionGroup
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[96]))
-    { setModified(96);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankparentSelectionGroup]))
+    { setModified(_rankparentSelectionGroup);
       int sourceItemRankparentSelectionGroup = source.getCopyRankForparentSelectionGroupAugIntern();
       targetItem.setparentSelectionGroupAugIntern(sourceItems[sourceItemRankparentSelectionGroup].getparentSelectionGroupAugIntern(source),this);
     } 
 
     // copy attribute pcRelationVer
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[98]))
-    { setModified(98);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankpcRelationVer]))
+    { setModified(_rankpcRelationVer);
       int sourceItemRankpcRelationVer = source.getCopyRankForpcRelationVerAugIntern();
       targetItem.setpcRelationVerAugIntern(sourceItems[sourceItemRankpcRelationVer].getpcRelationVerAugIntern(source),this);
     } 
 
     // copy attribute previousRelation
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[99]))
-    { setModified(99);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankpreviousRelation]))
+    { setModified(_rankpreviousRelation);
       int sourceItemRankpreviousRelation = source.getCopyRankForpreviousRelationAugIntern();
       targetItem.setpreviousRelationAugIntern(sourceItems[sourceItemRankpreviousRelation].getpreviousRelationAugIntern(source),this);
     } 
 
     // copy attribute primaryIdentifier
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[100]))
-    { setModified(100);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankprimaryIdentifier]))
+    { setModified(_rankprimaryIdentifier);
       int sourceItemRankprimaryIdentifier = source.getCopyRankForprimaryIdentifierAugIntern();
       targetItem.setprimaryIdentifierAugIntern(sourceItems[sourceItemRankprimaryIdentifier].getprimaryIdentifierAugIntern(source),this);
     } 
 
     // copy attribute productDefVer
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[102]))
-    { setModified(102);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankproductDefVer]))
+    { setModified(_rankproductDefVer);
       int sourceItemRankproductDefVer = source.getCopyRankForproductDefVerAugIntern();
       targetItem.setproductDefVerAugIntern(sourceItems[sourceItemRankproductDefVer].getproductDefVerAugIntern(source),this);
     } 
 
     // copy attribute productDefinitionId
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[103]))
-    { setModified(103);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankproductDefinitionId]))
+    { setModified(_rankproductDefinitionId);
       int sourceItemRankproductDefinitionId = source.getCopyRankForproductDefinitionIdAugIntern();
       targetItem.setproductDefinitionIdAugIntern(sourceItems[sourceItemRankproductDefinitionId].getproductDefinitionIdAugIntern(source),this);
     } 
 
     // copy attribute provider
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[104]))
-    { setModified(104);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankprovider]))
+    { setModified(_rankprovider);
       int sourceItemRankprovider = source.getCopyRankForproviderAugIntern();
       targetItem.setproviderAugIntern(sourceItems[sourceItemRankprovider].getproviderAugIntern(source),this);
     } 
 
     // copy attribute provisioningDate
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[105]))
-    { setModified(105);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankprovisioningDate]))
+    { setModified(_rankprovisioningDate);
       int sourceItemRankprovisioningDate = source.getCopyRankForprovisioningDateAugIntern();
       targetItem.setprovisioningDateAugIntern(sourceItems[sourceItemRankprovisioningDate].getprovisioningDateAugIntern(source),this);
     } 
 
     // copy attribute provisoiningServiceId
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[106]))
-    { setModified(106);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankprovisoiningServiceId]))
+    { setModified(_rankprovisoiningServiceId);
       int sourceItemRankprovisoiningServiceId = source.getCopyRankForprovisoiningServiceIdAugIntern();
       targetItem.setprovisoiningServiceIdAugIntern(sourceItems[sourceItemRankprovisoiningServiceId].getprovisoiningServiceIdAugIntern(source),this);
     } 
 
     // copy attribute reason
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[107]))
-    { setModified(107);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankreason]))
+    { setModified(_rankreason);
       int sourceItemRankreason = source.getCopyRankForreasonAugIntern();
       targetItem.setreasonAugIntern(sourceItems[sourceItemRankreason].getreasonAugIntern(source),this);
     } 
 
     // copy attribute relationId
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[108]))
-    { setModified(108);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankrelationId]))
+    { setModified(_rankrelationId);
       int sourceItemRankrelationId = source.getCopyRankForrelationIdAugIntern();
       targetItem.setrelationIdAugIntern(sourceItems[sourceItemRankrelationId].getrelationIdAugIntern(source),this);
     } 
 
     // copy attribute requestedExpirationDate
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[109]))
-    { setModified(109);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankrequestedExpirationDate]))
+    { setModified(_rankrequestedExpirationDate);
       int sourceItemRankrequestedExpirationDate = source.getCopyRankForrequestedExpirationDateAugIntern();
       targetItem.setrequestedExpirationDateAugIntern(sourceItems[sourceItemRankrequestedExpirationDate].getrequestedExpirationDateAugIntern(source),this);
     } 
 
     // copy attribute rootRelation
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[110]))
-    { setModified(110);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankrootRelation]))
+    { setModified(_rankrootRelation);
       int sourceItemRankrootRelation = source.getCopyRankForrootRelationAugIntern();
       targetItem.setrootRelationAugIntern(sourceItems[sourceItemRankrootRelation].getrootRelationAugIntern(source),this);
     } 
 
     // copy attribute secretIndicator
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[111]))
-    { setModified(111);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranksecretIndicator]))
+    { setModified(_ranksecretIndicator);
       int sourceItemRanksecretIndicator = source.getCopyRankForsecretIndicatorAugIntern();
       targetItem.setsecretIndicatorAugIntern(sourceItems[sourceItemRanksecretIndicator].getsecretIndicatorAugIntern(source),this);
     } 
 
     // copy attribute selected
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[112]))
-    { setModified(112);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankselected]))
+    { setModified(_rankselected);
       int sourceItemRankselected = source.getCopyRankForselectedAugIntern();
       targetItem.setselectedAugIntern(sourceItems[sourceItemRankselected].getselectedAugIntern(source),this);
     } 
 
     // copy attribute serviceId
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[113]))
-    { setModified(113);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankserviceId]))
+    { setModified(_rankserviceId);
       int sourceItemRankserviceId = source.getCopyRankForserviceIdAugIntern();
       targetItem.setserviceIdAugIntern(sourceItems[sourceItemRankserviceId].getserviceIdAugIntern(source),this);
     } 
 
     // copy attribute serviceType
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[114]))
-    { setModified(114);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankserviceType]))
+    { setModified(_rankserviceType);
       int sourceItemRankserviceType = source.getCopyRankForserviceTypeAugIntern();
       targetItem.setserviceTypeAugIntern(sourceItems[sourceItemRankserviceType].getserviceTypeAugIntern(source),this);
     } 
 
     // copy attribute siteID
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[115]))
-    { setModified(115);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranksiteID]))
+    { setModified(_ranksiteID);
       int sourceItemRanksiteID = source.getCopyRankForsiteIDAugIntern();
       targetItem.setsiteIDAugIntern(sourceItems[sourceItemRanksiteID].getsiteIDAugIntern(source),this);
     } 
 
     // copy attribute subTreeCreated
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[116]))
-    { setModified(116);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranksubTreeCreated]))
+    { setModified(_ranksubTreeCreated);
       int sourceItemRanksubTreeCreated = source.getCopyRankForsubTreeCreatedAugIntern();
       targetItem.setsubTreeCreatedAugIntern(sourceItems[sourceItemRanksubTreeCreated].getsubTreeCreatedAugIntern(source),this);
     } 
 
     // copy attribute subscriberID
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[117]))
-    { setModified(117);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranksubscriberID]))
+    { setModified(_ranksubscriberID);
       int sourceItemRanksubscriberID = source.getCopyRankForsubscriberIDAugIntern();
       targetItem.setsubscriberIDAugIntern(sourceItems[sourceItemRanksubscriberID].getsubscriberIDAugIntern(source),this);
     } 
 
     // copy attribute temporaryInd
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[119]))
-    { setModified(119);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranktemporaryInd]))
+    { setModified(_ranktemporaryInd);
       int sourceItemRanktemporaryInd = source.getCopyRankFortemporaryIndAugIntern();
       targetItem.settemporaryIndAugIntern(sourceItems[sourceItemRanktemporaryInd].gettemporaryIndAugIntern(source),this);
     } 
 
     // copy attribute descriptiveDiscounts
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[120]))
-    { setModified(120);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankdescriptiveDiscounts]))
+    { setModified(_rankdescriptiveDiscounts);
       int sourceItemRankdescriptiveDiscounts = source.getCopyRankFordescriptiveDiscountsAugIntern();
       targetItem.setdescriptiveDiscountsAugIntern(sourceItems[sourceItemRankdescriptiveDiscounts].getdescriptiveDiscountsAugIntern(source),this);
     } 
 
     // copy attribute localNetId
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[121]))
-    { setModified(121);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranklocalNetId]))
+    { setModified(_ranklocalNetId);
       int sourceItemRanklocalNetId = source.getCopyRankForlocalNetIdAugIntern();
       targetItem.setlocalNetIdAugIntern(sourceItems[sourceItemRanklocalNetId].getlocalNetIdAugIntern(source),this);
     } 
 
     // copy attribute siteInd
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[122]))
-    { setModified(122);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranksiteInd]))
+    { setModified(_ranksiteInd);
       int sourceItemRanksiteInd = source.getCopyRankForsiteIndAugIntern();
       targetItem.setsiteIndAugIntern(sourceItems[sourceItemRanksiteInd].getsiteIndAugIntern(source),this);
     } 
 
     // copy attribute salesChannel
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[123]))
-    { setModified(123);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranksalesChannel]))
+    { setModified(_ranksalesChannel);
       int sourceItemRanksalesChannel = source.getCopyRankForsalesChannelAugIntern();
       targetItem.setsalesChannelAugIntern(sourceItems[sourceItemRanksalesChannel].getsalesChannelAugIntern(source),this);
     } 
 
     // copy attribute featureValue
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[125]))
-    { setModified(125);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankfeatureValue]))
+    { setModified(_rankfeatureValue);
       int sourceItemRankfeatureValue = source.getCopyRankForfeatureValueAugIntern();
       targetItem.setfeatureValueAugIntern(sourceItems[sourceItemRankfeatureValue].getfeatureValueAugIntern(source),this);
     } 
 
     // copy attribute remarks
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[126]))
-    { setModified(126);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankremarks]))
+    { setModified(_rankremarks);
       int sourceItemRankremarks = source.getCopyRankForremarksAugIntern();
       targetItem.setremarksAugIntern(sourceItems[sourceItemRankremarks].getremarksAugIntern(source),this);
     } 
 
     // copy attribute valueName
-    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[127]))
-    { setModified(127);
+    if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankvalueName]))
+    { setModified(_rankvalueName);
       int sourceItemRankvalueName = source.getCopyRankForvalueNameAugIntern();
       // Last copied attribute; 127 is the highest index this method reads from _atrs.
       targetItem.setvalueNameAugIntern(sourceItems[sourceItemRankvalueName].getvalueNameAugIntern(source),this);
@@ -8544,274 +8544,274 @@ public final class ApSwitchFeatureAug
           // Each rank below must be the rank of the field it copies. Rank 39, for instance, is the
           // one setAtrCopy flags for _atrLastModifierId_. A wrong number moves the wrong field or
           // leaves a change behind.
-          if (_modified[2] != 0) {
+          if (_modified[_rankentityState] != 0) {
             this._atrentityState = _copy._atrentityState;
           }
-          if (_modified[3] != 0) {
+          if (_modified[_rankorderMode] != 0) {
             this._atrorderMode = _copy._atrorderMode;
           }
-          if (_modified[6] != 0) {
+          if (_modified[_rankItemSubStatus] != 0) {
             this._atrItemSubStatus = _copy._atrItemSubStatus;
           }
-          if (_modified[7] != 0) {
+          if (_modified[_rankMAIN_ITEM] != 0) {
             this._atrMAIN_ITEM = _copy._atrMAIN_ITEM;
           }
-          if (_modified[10] != 0) {
+          if (_modified[_rankOBJ] != 0) {
             this._atrOBJ = _copy._atrOBJ;
           }
-          if (_modified[11] != 0) {
+          if (_modified[_rankORDER_ACTION] != 0) {
             this._atrORDER_ACTION = _copy._atrORDER_ACTION;
           }
-          if (_modified[18] != 0) {
+          if (_modified[_rankallChangedAttributes] != 0) {
             this._atrallChangedAttributes = _copy._atrallChangedAttributes;
           }
-          if (_modified[19] != 0) {
+          if (_modified[_rankendDate] != 0) {
             this._atrendDate = _copy._atrendDate;
           }
-          if (_modified[20] != 0) {
+          if (_modified[_rankitemStatus] != 0) {
             this._atritemStatus = _copy._atritemStatus;
           }
-          if (_modified[21] != 0) {
+          if (_modified[_ranklastSchedulingDate] != 0) {
             this._atrlastSchedulingDate = _copy._atrlastSchedulingDate;
           }
-          if (_modified[23] != 0) {
+          if (_modified[_rankmandatoryComponent] != 0) {
             this._atrmandatoryComponent = _copy._atrmandatoryComponent;
           }
-          if (_modified[24] != 0) {
+          if (_modified[_rankorderActionId] != 0) {
             this._atrorderActionId = _copy._atrorderActionId;
           }
-          if (_modified[25] != 0) {
+          if (_modified[_rankpartitionKey] != 0) {
             this._atrpartitionKey = _copy._atrpartitionKey;
           }
-          if (_modified[26] != 0) {
+          if (_modified[_rankstartDate] != 0) {
             this._atrstartDate = _copy._atrstartDate;
           }
-          if (_modified[27] != 0) {
+          if (_modified[_rankversionId] != 0) {
             this._atrversionId = _copy._atrversionId;
           }
-          if (_modified[28] != 0) {
+          if (_modified[_rankversionState] != 0) {
             this._atrversionState = _copy._atrversionState;
           }
-          if (_modified[29] != 0) {
+          if (_modified[_rankversionSubState] != 0) {
             this._atrversionSubState = _copy._atrversionSubState;
           }
-          if (_modified[30] != 0) {
+          if (_modified[_rankADD_ON_OFFER_DEFINITION] != 0) {
             this._atrADD_ON_OFFER_DEFINITION = _copy._atrADD_ON_OFFER_DEFINITION;
           }
-          if (_modified[33] != 0) {
+          if (_modified[_rankCATALOG_ITEM] != 0) {
             this._atrCATALOG_ITEM = _copy._atrCATALOG_ITEM;
           }
-          if (_modified[35] != 0) {
+          if (_modified[_rankDOM_ITEM] != 0) {
             this._atrDOM_ITEM = _copy._atrDOM_ITEM;
           }
-          if (_modified[39] != 0) {
+          if (_modified[_rankLastModifierId_] != 0) {
             this._atrLastModifierId_ = _copy._atrLastModifierId_;
           }
-          if (_modified[40] != 0) {
+          if (_modified[_rankMIGRATED_ITEM] != 0) {
             this._atrMIGRATED_ITEM = _copy._atrMIGRATED_ITEM;
           }
-          if (_modified[41] != 0) {
+          if (_modified[_rankMIGRATED_TO_ITEM] != 0) {
             this._atrMIGRATED_TO_ITEM = _copy._atrMIGRATED_TO_ITEM;
           }
-          if (_modified[43] != 0) {
+          if (_modified[_rankOPTIONAL_CONSTANT_SUBs] != 0) {
             this._atrOPTIONAL_CONSTANT_SUBs = _copy._atrOPTIONAL_CONSTANT_SUBs;
           }
-          if (_modified[48] != 0) {
+          if (_modified[_rankRootCustomerID] != 0) {
             this._atrRootCustomerID = _copy._atrRootCustomerID;
           }
-          if (_modified[49] != 0) {
+          if (_modified[_rankSELECTED_CONSTANT_SUBs] != 0) {
             this._atrSELECTED_CONSTANT_SUBs = _copy._atrSELECTED_CONSTANT_SUBs;
           }
-          if (_modified[52] != 0) {
+          if (_modified[_rankSavedDominantID] != 0) {
             this._atrSavedDominantID = _copy._atrSavedDominantID;
           }
-          if (_modified[55] != 0) {
+          if (_modified[_rankSubGroupingData] != 0) {
             this._atrSubGroupingData = _copy._atrSubGroupingData;
           }
-          if (_modified[58] != 0) {
+          if (_modified[_rankTemporaryID] != 0) {
             this._atrTemporaryID = _copy._atrTemporaryID;
           }
-          if (_modified[60] != 0) {
+          if (_modified[_rankactionType] != 0) {
             this._atractionType = _copy._atractionType;
           }
-          if (_modified[61] != 0) {
+          if (_modified[_rankaddOnOfferDefId] != 0) {
             this._atraddOnOfferDefId = _copy._atraddOnOfferDefId;
           }
-          if (_modified[62] != 0) {
+          if (_modified[_rankaddOnOfferDefVer] != 0) {
             this._atraddOnOfferDefVer = _copy._atraddOnOfferDefVer;
           }
-          if (_modified[64] != 0) {
+          if (_modified[_rankapBundleHierarchy] != 0) {
             this._atrapBundleHierarchy = _copy._atrapBundleHierarchy;
           }
-          if (_modified[65] != 0) {
+          if (_modified[_rankbulkIndicator] != 0) {
             this._atrbulkIndicator = _copy._atrbulkIndicator;
           }
-          if (_modified[66] != 0) {
+          if (_modified[_rankbulkQuantity] != 0) {
             this._atrbulkQuantity = _copy._atrbulkQuantity;
           }
-          if (_modified[67] != 0) {
+          if (_modified[_rankbundle_ver_id] != 0) {
             this._atrbundle_ver_id = _copy._atrbundle_ver_id;
           }
-          if (_modified[68] != 0) {
+          if (_modified[_rankcampaignId] != 0) {
             this._atrcampaignId = _copy._atrcampaignId;
           }
-          if (_modified[69] != 0) {
+          if (_modified[_rankcatalogItemId] != 0) {
             this._atrcatalogItemId = _copy._atrcatalogItemId;
           }
-          if (_modified[70] != 0) {
+          if (_modified[_rankconnectFirstName] != 0) {
             this._atrconnectFirstName = _copy._atrconnectFirstName;
           }
-          if (_modified[71] != 0) {
+          if (_modified[_rankconnectLastName] != 0) {
             this._atrconnectLastName = _copy._atrconnectLastName;
           }
-          if (_modified[72] != 0) {
+          if (_modified[_rankconnectTitle] != 0) {
             this._atrconnectTitle = _copy._atrconnectTitle;
           }
-          if (_modified[73] != 0) {
+          if (_modified[_rankcorrectedAP] != 0) {
             this._atrcorrectedAP = _copy._atrcorrectedAP;
           }
-          if (_modified[74] != 0) {
+          if (_modified[_rankcustomerId] != 0) {
             this._atrcustomerId = _copy._atrcustomerId;
           }
-          if (_modified[75] != 0) {
+          if (_modified[_rankderivedFrom] != 0) {
             this._atrderivedFrom = _copy._atrderivedFrom;
           }
-          if (_modified[76] != 0) {
+          if (_modified[_rankderivedStatus] != 0) {
             this._atrderivedStatus = _copy._atrderivedStatus;
           }
-          if (_modified[77] != 0) {
+          if (_modified[_rankeffectivePCVer] != 0) {
             this._atreffectivePCVer = _copy._atreffectivePCVer;
           }
-          if (_modified[78] != 0) {
+          if (_modified[_rankexternalID] != 0) {
             this._atrexternalID = _copy._atrexternalID;
           }
-          if (_modified[79] != 0) {
+          if (_modified[_rankfinalStatus] != 0) {
             this._atrfinalStatus = _copy._atrfinalStatus;
           }
-          if (_modified[80] != 0) {
+          if (_modified[_rankinstallationAddressId] != 0) {
             this._atrinstallationAddressId = _copy._atrinstallationAddressId;
           }
-          if (_modified[81] != 0) {
+          if (_modified[_rankisCommittedInd] != 0) {
             this._atrisCommittedInd = _copy._atrisCommittedInd;
           }
-          if (_modified[82] != 0) {
+          if (_modified[_rankisConstantItem] != 0) {
             this._atrisConstantItem = _copy._atrisConstantItem;
           }
-          if (_modified[83] != 0) {
+          if (_modified[_rankisMainItem] != 0) {
             this._atrisMainItem = _copy._atrisMainItem;
           }
-          if (_modified[84] != 0) {
+          if (_modified[_rankitemActionType] != 0) {
             this._atritemActionType = _copy._atritemActionType;
           }
-          if (_modified[85] != 0) {
+          if (_modified[_rankitemDefVer] != 0) {
             this._atritemDefVer = _copy._atritemDefVer;
           }
-          if (_modified[86] != 0) {
+          if (_modified[_ranklevel] != 0) {
             this._atrlevel = _copy._atrlevel;
           }
-          if (_modified[87] != 0) {
+          if (_modified[_ranklocationId] != 0) {
             this._atrlocationId = _copy._atrlocationId;
           }
-          if (_modified[88] != 0) {
+          if (_modified[_rankm_billingStartDate] != 0) {
             this._atrm_billingStartDate = _copy._atrm_billingStartDate;
           }
-          if (_modified[90] != 0) {
+          if (_modified[_rankm_isAtrUpdated] != 0) {
             this._atrm_isAtrUpdated = _copy._atrm_isAtrUpdated;
           }
-          if (_modified[91] != 0) {
+          if (_modified[_rankm_isRelAtrUpdated] != 0) {
             this._atrm_isRelAtrUpdated = _copy._atrm_isRelAtrUpdated;
           }
-          if (_modified[92] != 0) {
+          if (_modified[_rankm_itemAtrs] != 0) {
             this._atrm_itemAtrs = _copy._atrm_itemAtrs;
           }
-          if (_modified[93] != 0) {
+          if (_modified[_rankm_relationAtrs] != 0) {
             this._atrm_relationAtrs = _copy._atrm_relationAtrs;
           }
-          if (_modified[94] != 0) {
+          if (_modified[_rankm_trackingApp] != 0) {
             this._atrm_trackingApp = _copy._atrm_trackingApp;
           }
-          if (_modified[96] != 0) {
+          if (_modified[_rankparentSelectionGroup] != 0) {
             this._atrparentSelectionGroup = _copy._atrparentSelectionGroup;
           }
-          if (_modified[98] != 0) {
+          if (_modified[_rankpcRelationVer] != 0) {
             this._atrpcRelationVer = _copy._atrpcRelationVer;
           }
-          if (_modified[99] != 0) {
+          if (_modified[_rankpreviousRelation] != 0) {
             this._atrpreviousRelation = _copy._atrpreviousRelation;
           }
-          if (_modified[100] != 0) {
+          if (_modified[_rankprimaryIdentifier] != 0) {
             this._atrprimaryIdentifier = _copy._atrprimaryIdentifier;
           }
-          if (_modified[102] != 0) {
+          if (_modified[_rankproductDefVer] != 0) {
             this._atrproductDefVer = _copy._atrproductDefVer;
           }
-          if (_modified[103] != 0) {
+          if (_modified[_rankproductDefinitionId] != 0) {
             this._atrproductDefinitionId = _copy._atrproductDefinitionId;
           }
-          if (_modified[104] != 0) {
+          if (_modified[_rankprovider] != 0) {
             this._atrprovider = _copy._atrprovider;
           }
-          if (_modified[105] != 0) {
+          if (_modified[_rankprovisioningDate] != 0) {
             this._atrprovisioningDate = _copy._atrprovisioningDate;
           }
-          if (_modified[106] != 0) {
+          if (_modified[_rankprovisoiningServiceId] != 0) {
             this._atrprovisoiningServiceId = _copy._atrprovisoiningServiceId;
           }
-          if (_modified[107] != 0) {
+          if (_modified[_rankreason] != 0) {
             this._atrreason = _copy._atrreason;
           }
-          if (_modified[108] != 0) {
+          if (_modified[_rankrelationId] != 0) {
             this._atrrelationId = _copy._atrrelationId;
           }
-          if (_modified[109] != 0) {
+          if (_modified[_rankrequestedExpirationDate] != 0) {
             this._atrrequestedExpirationDate = _copy._atrrequestedExpirationDate;
           }
-          if (_modified[110] != 0) {
+          if (_modified[_rankrootRelation] != 0) {
             this._atrrootRelation = _copy._atrrootRelation;
           }
-          if (_modified[111] != 0) {
+          if (_modified[_ranksecretIndicator] != 0) {
             this._atrsecretIndicator = _copy._atrsecretIndicator;
           }
-          if (_modified[112] != 0) {
+          if (_modified[_rankselected] != 0) {
             this._atrselected = _copy._atrselected;
           }
-          if (_modified[113] != 0) {
+          if (_modified[_rankserviceId] != 0) {
             this._atrserviceId = _copy._atrserviceId;
           }
-          if (_modified[114] != 0) {
+          if (_modified[_rankserviceType] != 0) {
             this._atrserviceType = _copy._atrserviceType;
           }
-          if (_modified[115] != 0) {
+          if (_modified[_ranksiteID] != 0) {
             this._atrsiteID = _copy._atrsiteID;
           }
-          if (_modified[116] != 0) {
+          if (_modified[_ranksubTreeCreated] != 0) {
             this._atrsubTreeCreated = _copy._atrsubTreeCreated;
           }
-          if (_modified[117] != 0) {
+          if (_modified[_ranksubscriberID] != 0) {
             this._atrsubscriberID = _copy._atrsubscriberID;
           }
-          if (_modified[119] != 0) {
+          if (_modified[_ranktemporaryInd] != 0) {
             this._atrtemporaryInd = _copy._atrtemporaryInd;
           }
-          if (_modified[120] != 0) {
+          if (_modified[_rankdescriptiveDiscounts] != 0) {
             this._atrdescriptiveDiscounts = _copy._atrdescriptiveDiscounts;
           }
-          if (_modified[121] != 0) {
+          if (_modified[_ranklocalNetId] != 0) {
             this._atrlocalNetId = _copy._atrlocalNetId;
           }
-          if (_modified[122] != 0) {
+          if (_modified[_ranksiteInd] != 0) {
             this._atrsiteInd = _copy._atrsiteInd;
           }
-          if (_modified[123] != 0) {
+          if (_modified[_ranksalesChannel] != 0) {
             this._atrsalesChannel = _copy._atrsalesChannel;
           }
-          if (_modified[125] != 0) {
+          if (_modified[_rankfeatureValue] != 0) {
             this._atrfeatureValue = _copy._atrfeatureValue;
           }
-          if (_modified[126] != 0) {
+          if (_modified[_rankremarks] != 0) {
             this._atrremarks = _copy._atrremarks;
           }
-          if (_modified[127] != 0) {
+          if (_modified[_rankvalueName] != 0) {
             this._atrvalueName = _copy._atrvalueName;
           }
           // Every flagged rank is marked determined, including ranks that have no field copied
@@ -8906,11 +8906,11 @@ public final class ApSwitchFeatureAug
       // value, treated as known for a new object, or reloaded by refresh(true). After a reload,
       // onSetAtr is told that no further refresh is needed.
       if (LockUtility.useDedicatedCIM()) {
-        if (isDetermined(39 /*LAST_MODIFIER_ID_*/)) {
+        if (isDetermined(_rankLastModifierId_ /*LAST_MODIFIER_ID_*/)) {
           currModifierId = _atrLastModifierId_;
         }
         else if (isNew()) {
-          setDetermined(39 /*LAST_MODIFIER_ID_*/, true);
+          setDetermined(_rankLastModifierId_ /*LAST_MODIFIER_ID_*/, true);
         }
         else {
           refresh(true);
@@ -8925,8 +8925,8 @@ public final class ApSwitchFeatureAug
           this, gsc, currModifierId, needRefresh);
       if (newModifierId != null) {
         newObj._atrLastModifierId_ = newModifierId;
-        newObj.setDetermined(39 /*LAST_MODIFIER_ID_*/, true);
-        setModified(39 /*LAST_MODIFIER_ID_*/);
+        newObj.setDetermined(_rankLastModifierId_ /*LAST_MODIFIER_ID_*/, true);
+        setModified(_rankLastModifierId_ /*LAST_MODIFIER_ID_*/);
       }
     }
     return newObj;
@@ -8974,11 +8974,11 @@ public final class ApSwitchFeatureAug
       // The modifier id is resolved the same way as in setAtrCopy: loaded value, new object, or
       // refresh(true).
       if (LockUtility.useDedicatedCIM()) {
-        if (isDetermined(39 /*LAST_MODIFIER_ID_*/)) {
+        if (isDetermined(_rankLastModifierId_ /*LAST_MODIFIER_ID_*/)) {
           currModifierId = _atrLastModifierId_;
         }
         else if (isNew()) {
-          setDetermined(39 /*LAST_MODIFIER_ID_*/, true);
+          setDetermined(_rankLastModifierId_ /*LAST_MODIFIER_ID_*/, true);
         }
         else {
           refresh(true);
@@ -8993,8 +8993,8 @@ public final class ApSwitchFeatureAug
           this, gsc, currModifierId, needRefresh);
       if (newModifierId != null) {
         newObj._atrLastModifierId_ = newModifierId;
-        newObj.setDetermined(39 /*LAST_MODIFIER_ID_*/, true);
-        setModified(39 /*LAST_MODIFIER_ID_*/);
+        newObj.setDetermined(_rankLastModifierId_ /*LAST_MODIFIER_ID_*/, true);
+        setModified(_rankLastModifierId_ /*LAST_MODIFIER_ID_*/);
       }
     }
     return newObj;
@@ -9101,9 +9101,9 @@ public final class ApSwitchFeatureAug
             synchronized(monitor){
                 // Reads without loading: a pending value in _copy wins, else the stored value if
                 // already loaded, else null rather than triggering a fetch.
-                if (_copy != null && _modified[39] != 0)
+                if (_copy != null && _modified[_rankLastModifierId_] != 0)
                     return _copy._atrLastModifierId_;
-                if (_determined[39])
+                if (_determined[_rankLastModifierId_])
                     return _atrLastModifierId_;
                 return null;
             }
@@ -9122,11 +9122,11 @@ public final class ApSwitchFeatureAug
             lockObtain();
             try{
                 synchronized(monitor){
-                    if(!isDetermined(39)){
+                    if(!isDetermined(_rankLastModifierId_)){
                         if(isNew())
-                                setDetermined(39, true);
+                                setDetermined(_rankLastModifierId_, true);
                         else
-                                obtain(39);
+                                obtain(_rankLastModifierId_);
                     }
                 }
             // Reads this object's own field, never _copy, so pending transaction edits are not
@@ -9143,9 +9143,9 @@ public final class ApSwitchFeatureAug
 	// 7 is the attribute rank of MAIN_ITEM
 	public PersistentInv getRawMacroLock_() {
             synchronized(monitor){
-                if (_copy != null && _modified[7] != 0)
+                if (_copy != null && _modified[_rankMAIN_ITEM] != 0)
                     return (PersistentInv)_copy._atrMAIN_ITEM;
-                if (_determined[7])
+                if (_determined[_rankMAIN_ITEM])
                     return (PersistentInv)_atrMAIN_ITEM;
                 return null;
             }

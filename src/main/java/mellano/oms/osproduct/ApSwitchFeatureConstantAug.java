@@ -641,7 +641,7 @@ public final class ApSwitchFeatureConstantAug extends ApSwitchFeatureConstant im
 
     public void setallChangedAttributes(String val) {
         _atrallChangedAttributes = val;
-        setDetermined(18, true);
+        setDetermined(_rankallChangedAttributes, true);
     }
 
     /**
@@ -654,12 +654,12 @@ public final class ApSwitchFeatureConstantAug extends ApSwitchFeatureConstant im
         ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy;
 
         _atrallChangedAttributes = val;
-        setDetermined(18, true);
+        setDetermined(_rankallChangedAttributes, true);
     }
 
     public Date getendDate() {
-        if (!isDetermined(19)) {
-            obtain(19);
+        if (!isDetermined(_rankendDate)) {
+            obtain(_rankendDate);
         }
         return _atrendDate;
     }
@@ -674,8 +674,8 @@ public final class ApSwitchFeatureConstantAug extends ApSwitchFeatureConstant im
     {
         ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy;
 
-        if (!typedMainCopy.isDetermined(19)) {
-            typedMainCopy.obtain(19);
+        if (!typedMainCopy.isDetermined(_rankendDate)) {
+            typedMainCopy.obtain(_rankendDate);
         }
         return _atrendDate;
     }
@@ -687,7 +687,7 @@ public final class ApSwitchFeatureConstantAug extends ApSwitchFeatureConstant im
 
     public void setendDate(Date val) {
         _atrendDate = val;
-        setDetermined(19, true);
+        setDetermined(_rankendDate, true);
     }
 
     private void setendDateAugIntern(Date val, Object mainCopy) // internal method
@@ -695,12 +695,12 @@ public final class ApSwitchFeatureConstantAug extends ApSwitchFeatureConstant im
         ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy;
 
         _atrendDate = val;
-        setDetermined(19, true);
+        setDetermined(_rankendDate, true);
     }
 
     public APStatusTP.APStatus getitemStatus() {
-        if (!isDetermined(20)) {
-            obtain(20);
+        if (!isDetermined(_rankitemStatus)) {
+            obtain(_rankitemStatus);
         }
         return _atritemStatus;
     }
@@ -709,8 +709,8 @@ public final class ApSwitchFeatureConstantAug extends ApSwitchFeatureConstant im
     {
         ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy;
 
-        if (!typedMainCopy.isDetermined(20)) {
-            typedMainCopy.obtain(20);
+        if (!typedMainCopy.isDetermined(_rankitemStatus)) {
+            typedMainCopy.obtain(_rankitemStatus);
         }
         return _atritemStatus;
     }
@@ -722,7 +722,7 @@ public final class ApSwitchFeatureConstantAug extends ApSwitchFeatureConstant im
 
     public void setitemStatus(APStatusTP.APStatus val) {
         _atritemStatus = val;
-        setDetermined(20, true);
+        setDetermined(_rankitemStatus, true);
     }
 
     private void setitemStatusAugIntern(APStatusTP.APStatus val, Object mainCopy) // internal method
@@ -730,12 +730,12 @@ public final class ApSwitchFeatureConstantAug extends ApSwitchFeatureConstant im
         ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy;
 
         _atritemStatus = val;
-        setDetermined(20, true);
+        setDetermined(_rankitemStatus, true);
     }
 
     public Date getlastSchedulingDate() {
-        if (!isDetermined(21)) {
-            obtain(21);
+        if (!isDetermined(_ranklastSchedulingDate)) {
+            obtain(_ranklastSchedulingDate);
         }
         return _atrlastSchedulingDate;
     }
@@ -744,8 +744,8 @@ public final class ApSwitchFeatureConstantAug extends ApSwitchFeatureConstant im
     {
         ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy;
 
-        if (!typedMainCopy.isDetermined(21)) {
-            typedMainCopy.obtain(21);
+        if (!typedMainCopy.isDetermined(_ranklastSchedulingDate)) {
+            typedMainCopy.obtain(_ranklastSchedulingDate);
         }
         return _atrlastSchedulingDate;
     }
@@ -757,7 +757,7 @@ public final class ApSwitchFeatureConstantAug extends ApSwitchFeatureConstant im
 
     public void setlastSchedulingDate(Date val) {
         _atrlastSchedulingDate = val;
-        setDetermined(21, true);
+        setDetermined(_ranklastSchedulingDate, true);
     }
 
     private void setlastSchedulingDateAugIntern(Date val, Object mainCopy) // internal method
@@ -765,12 +765,12 @@ public final class ApSwitchFeatureConstantAug extends ApSwitchFeatureConstant im
         ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy;
 
         _atrlastSchedulingDate = val;
-        setDetermined(21, true);
+        setDetermined(_ranklastSchedulingDate, true);
     }
 
     public boolean getmandatoryComponent() {
-        if (!isDetermined(23)) {
-            obtain(23);
+        if (!isDetermined(_rankmandatoryComponent)) {
+            obtain(_rankmandatoryComponent);
         }
         return _atrmandatoryComponent;
     }
@@ -779,8 +779,8 @@ public final class ApSwitchFeatureConstantAug extends ApSwitchFeatureConstant im
     {
         ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy;
 
-        if (!typedMainCopy.isDetermined(23)) {
-            typedMainCopy.obtain(23);
+        if (!typedMainCopy.isDetermined(_rankmandatoryComponent)) {
+            typedMainCopy.obtain(_rankmandatoryComponent);
         }
         return _atrmandatoryComponent;
     }
@@ -792,7 +792,7 @@ public final class ApSwitchFeatureConstantAug extends ApSwitchFeatureConstant im
 
     public void setmandatoryComponent(boolean val) {
         _atrmandatoryComponent = val;
-        setDetermined(23, true);
+        setDetermined(_rankmandatoryComponent, true);
     }
 
     private void setmandatoryComponentAugIntern(boolean val, Object mainCopy) // internal method
@@ -800,12 +800,12 @@ public final class ApSwitchFeatureConstantAug extends ApSwitchFeatureConstant im
         ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy;
 
         _atrmandatoryComponent = val;
-        setDetermined(23, true);
+        setDetermined(_rankmandatoryComponent, true);
     }
 
     public String getorderActionId() {
-        if (!isDetermined(24)) {
-            obtain(24);
+        if (!isDetermined(_rankorderActionId)) {
+            obtain(_rankorderActionId);
         }
         return _atrorderActionId;
     }
@@ -814,8 +814,8 @@ public final class ApSwitchFeatureConstantAug extends ApSwitchFeatureConstant im
     {
         ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy;
 
-        if (!typedMainCopy.isDetermined(24)) {
-            typedMainCopy.obtain(24);
+        if (!typedMainCopy.isDetermined(_rankorderActionId)) {
+            typedMainCopy.obtain(_rankorderActionId);
         }
         return _atrorderActionId;
     }
@@ -827,7 +827,7 @@ public final class ApSwitchFeatureConstantAug extends ApSwitchFeatureConstant im
 
     public void setorderActionId(String val) {
         _atrorderActionId = val;
-        setDetermined(24, true);
+        setDetermined(_rankorderActionId, true);
     }
 
     private void setorderActionIdAugIntern(String val, Object mainCopy) // internal method
@@ -835,12 +835,12 @@ public final class ApSwitchFeatureConstantAug extends ApSwitchFeatureConstant im
         ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy;
 
         _atrorderActionId = val;
-        setDetermined(24, true);
+        setDetermined(_rankorderActionId, true);
     }
 
     public int getpartitionKey() {
-        if (!isDetermined(25)) {
-            obtain(25);
+        if (!isDetermined(_rankpartitionKey)) {
+            obtain(_rankpartitionKey);
         }
         return _atrpartitionKey;
     }
@@ -849,8 +849,8 @@ public final class ApSwitchFeatureConstantAug extends ApSwitchFeatureConstant im
     {
         ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy;
 
-        if (!typedMainCopy.isDetermined(25)) {
-            typedMainCopy.obtain(25);
+        if (!typedMainCopy.isDetermined(_rankpartitionKey)) {
+            typedMainCopy.obtain(_rankpartitionKey);
         }
         return _atrpartitionKey;
     }
@@ -865,7 +865,7 @@ public final class ApSwitchFeatureConstantAug extends ApSwitchFeatureConstant im
         // setpartitionKeyAugIntern stores its value as given.
         UnknownValue.check(val);
         _atrpartitionKey = val;
-        setDetermined(25, true);
+        setDetermined(_rankpartitionKey, true);
     }
 
     private void setpartitionKeyAugIntern(int val, Object mainCopy) // internal method
@@ -873,12 +873,12 @@ public final class ApSwitchFeatureConstantAug extends ApSwitchFeatureConstant im
         ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy;
 
         _atrpartitionKey = val;
-        setDetermined(25, true);
+        setDetermined(_rankpartitionKey, true);
     }
 
     public Date getstartDate() {
-        if (!isDetermined(26)) {
-            obtain(26);
+        if (!isDetermined(_rankstartDate)) {
+            obtain(_rankstartDate);
         }
         return _atrstartDate;
     }
@@ -887,8 +887,8 @@ public final class ApSwitchFeatureConstantAug extends ApSwitchFeatureConstant im
     {
         ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy;
 
-        if (!typedMainCopy.isDetermined(26)) {
-            typedMainCopy.obtain(26);
+        if (!typedMainCopy.isDetermined(_rankstartDate)) {
+            typedMainCopy.obtain(_rankstartDate);
         }
         return _atrstartDate;
     }
@@ -900,7 +900,7 @@ public final class ApSwitchFeatureConstantAug extends ApSwitchFeatureConstant im
 
     public void setstartDate(Date val) {
         _atrstartDate = val;
-        setDetermined(26, true);
+        setDetermined(_rankstartDate, true);
     }
 
     private void setstartDateAugIntern(Date val, Object mainCopy) // internal method
@@ -908,12 +908,12 @@ public final class ApSwitchFeatureConstantAug extends ApSwitchFeatureConstant im
         ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy;
 
         _atrstartDate = val;
-        setDetermined(26, true);
+        setDetermined(_rankstartDate, true);
     }
 
     public String getversionId() {
-        if (!isDetermined(27)) {
-            obtain(27);
+        if (!isDetermined(_rankversionId)) {
+            obtain(_rankversionId);
         }
         return _atrversionId;
     }
@@ -922,8 +922,8 @@ public final class ApSwitchFeatureConstantAug extends ApSwitchFeatureConstant im
     {
         ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy;
 
-        if (!typedMainCopy.isDetermined(27)) {
-            typedMainCopy.obtain(27);
+        if (!typedMainCopy.isDetermined(_rankversionId)) {
+            typedMainCopy.obtain(_rankversionId);
         }
         return _atrversionId;
     }
@@ -935,7 +935,7 @@ public final class ApSwitchFeatureConstantAug extends ApSwitchFeatureConstant im
 
     public void setversionId(String val) {
         _atrversionId = val;
-        setDetermined(27, true);
+        setDetermined(_rankversionId, true);
     }
 
     private void setversionIdAugIntern(String val, Object mainCopy) // internal method
@@ -943,12 +943,12 @@ public final class ApSwitchFeatureConstantAug extends ApSwitchFeatureConstant im
         ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy;
 
         _atrversionId = val;
-        setDetermined(27, true);
+        setDetermined(_rankversionId, true);
     }
 
     public APStateTP.APState getversionState() {
-        if (!isDetermined(28)) {
-            obtain(28);
+        if (!isDetermined(_rankversionState)) {
+            obtain(_rankversionState);
         }
         return _atrversionState;
     }
@@ -957,8 +957,8 @@ public final class ApSwitchFeatureConstantAug extends ApSwitchFeatureConstant im
     {
         ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy;
 
-        if (!typedMainCopy.isDetermined(28)) {
-            typedMainCopy.obtain(28);
+        if (!typedMainCopy.isDetermined(_rankversionState)) {
+            typedMainCopy.obtain(_rankversionState);
         }
         return _atrversionState;
     }
@@ -970,7 +970,7 @@ public final class ApSwitchFeatureConstantAug extends ApSwitchFeatureConstant im
 
     public void setversionState(APStateTP.APState val) {
         _atrversionState = val;
-        setDetermined(28, true);
+        setDetermined(_rankversionState, true);
     }
 
     private void setversionStateAugIntern(APStateTP.APState val, Object mainCopy) // internal method
@@ -978,12 +978,12 @@ public final class ApSwitchFeatureConstantAug extends ApSwitchFeatureConstant im
         ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy;
 
         _atrversionState = val;
-        setDetermined(28, true);
+        setDetermined(_rankversionState, true);
     }
 
     public APStateTP.APState getversionSubState() {
-        if (!isDetermined(29)) {
-            obtain(29);
+        if (!isDetermined(_rankversionSubState)) {
+            obtain(_rankversionSubState);
         }
         return _atrversionSubState;
     }
@@ -992,8 +992,8 @@ public final class ApSwitchFeatureConstantAug extends ApSwitchFeatureConstant im
     {
         ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy;
 
-        if (!typedMainCopy.isDetermined(29)) {
-            typedMainCopy.obtain(29);
+        if (!typedMainCopy.isDetermined(_rankversionSubState)) {
+            typedMainCopy.obtain(_rankversionSubState);
         }
         return _atrversionSubState;
     }
@@ -1005,7 +1005,7 @@ public final class ApSwitchFeatureConstantAug extends ApSwitchFeatureConstant im
 
     public void setversionSubState(APStateTP.APState val) {
         _atrversionSubState = val;
-        setDetermined(29, true);
+        setDetermined(_rankversionSubState, true);
     }
 
     private void setversionSubStateAugIntern(APStateTP.APState val, Object mainCopy) // internal method
@@ -1013,12 +1013,12 @@ public final class ApSwitchFeatureConstantAug extends ApSwitchFeatureConstant im
         ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy;
 
         _atrversionSubState = val;
-        setDetermined(29, true);
+        setDetermined(_rankversionSubState, true);
     }
 
     public ProductOfferDefinition getADD_ON_OFFER_DEFINITION() {
-        if (!isDetermined(30)) {
-            obtain(30);
+        if (!isDetermined(_rankADD_ON_OFFER_DEFINITION)) {
+            obtain(_rankADD_ON_OFFER_DEFINITION);
         }
         return _atrADD_ON_OFFER_DEFINITION;
     }
@@ -1027,8 +1027,8 @@ public final class ApSwitchFeatureConstantAug extends ApSwitchFeatureConstant im
     {
         ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy;
 
-        if (!typedMainCopy.isDetermined(30)) {
-            typedMainCopy.obtain(30);
+        if (!typedMainCopy.isDetermined(_rankADD_ON_OFFER_DEFINITION)) {
+            typedMainCopy.obtain(_rankADD_ON_OFFER_DEFINITION);
         }
         return _atrADD_ON_OFFER_DEFINITION;
     }
@@ -1040,7 +1040,7 @@ public final class ApSwitchFeatureConstantAug extends ApSwitchFeatureConstant im
 
     public void setADD_ON_OFFER_DEFINITION(ProductOfferDefinition val) {
         _atrADD_ON_OFFER_DEFINITION = val;
-        setDetermined(30, true);
+        setDetermined(_rankADD_ON_OFFER_DEFINITION, true);
     }
 
     private void setADD_ON_OFFER_DEFINITIONAugIntern(ProductOfferDefinition val, Object mainCopy) // internal method
@@ -1048,12 +1048,12 @@ public final class ApSwitchFeatureConstantAug extends ApSwitchFeatureConstant im
         ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy;
 
         _atrADD_ON_OFFER_DEFINITION = val;
-        setDetermined(30, true);
+        setDetermined(_rankADD_ON_OFFER_DEFINITION, true);
     }
 
     public PcCatalogItem getCATALOG_ITEM() {
-        if (!isDetermined(33)) {
-            obtain(33);
+        if (!isDetermined(_rankCATALOG_ITEM)) {
+            obtain(_rankCATALOG_ITEM);
         }
         return _atrCATALOG_ITEM;
     }
@@ -1062,8 +1062,8 @@ public final class ApSwitchFeatureConstantAug extends ApSwitchFeatureConstant im
     {
         ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy;
 
-        if (!typedMainCopy.isDetermined(33)) {
-            typedMainCopy.obtain(33);
+        if (!typedMainCopy.isDetermined(_rankCATALOG_ITEM)) {
+            typedMainCopy.obtain(_rankCATALOG_ITEM);
         }
         return _atrCATALOG_ITEM;
     }
@@ -1075,7 +1075,7 @@ public final class ApSwitchFeatureConstantAug extends ApSwitchFeatureConstant im
 
     public void setCATALOG_ITEM(PcCatalogItem val) {
         _atrCATALOG_ITEM = val;
-        setDetermined(33, true);
+        setDetermined(_rankCATALOG_ITEM, true);
     }
 
     private void setCATALOG_ITEMAugIntern(PcCatalogItem val, Object mainCopy) // internal method
@@ -1083,12 +1083,12 @@ public final class ApSwitchFeatureConstantAug extends ApSwitchFeatureConstant im
         ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy;
 
         _atrCATALOG_ITEM = val;
-        setDetermined(33, true);
+        setDetermined(_rankCATALOG_ITEM, true);
     }
 
     public ApObjItemBO getDOM_ITEM() {
-        if (!isDetermined(35)) {
-            obtain(35);
+        if (!isDetermined(_rankDOM_ITEM)) {
+            obtain(_rankDOM_ITEM);
         }
         return _atrDOM_ITEM;
     }
@@ -1097,8 +1097,8 @@ public final class ApSwitchFeatureConstantAug extends ApSwitchFeatureConstant im
     {
         ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy;
 
-        if (!typedMainCopy.isDetermined(35)) {
-            typedMainCopy.obtain(35);
+        if (!typedMainCopy.isDetermined(_rankDOM_ITEM)) {
+            typedMainCopy.obtain(_rankDOM_ITEM);
         }
         return _atrDOM_ITEM;
     }
@@ -1110,7 +1110,7 @@ public final class ApSwitchFeatureConstantAug extends ApSwitchFeatureConstant im
 
     public void setDOM_ITEM(ApObjItemBO val) {
         _atrDOM_ITEM = val;
-        setDetermined(35, true);
+        setDetermined(_rankDOM_ITEM, true);
     }
 
     private void setDOM_ITEMAugIntern(ApObjItemBO val, Object mainCopy) // internal method
@@ -1118,12 +1118,12 @@ public final class ApSwitchFeatureConstantAug extends ApSwitchFeatureConstant im
         ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy;
 
         _atrDOM_ITEM = val;
-        setDetermined(35, true);
+        setDetermined(_rankDOM_ITEM, true);
     }
 
     public String getLastModifierId_() {
-        if (!isDetermined(39)) {
-            obtain(39);
+        if (!isDetermined(_rankLastModifierId_)) {
+            obtain(_rankLastModifierId_);
         }
         return _atrLastModifierId_;
     }
@@ -1132,8 +1132,8 @@ public final class ApSwitchFeatureConstantAug extends ApSwitchFeatureConstant im
     {
         ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy;
 
-        if (!typedMainCopy.isDetermined(39)) {
-            typedMainCopy.obtain(39);
+        if (!typedMainCopy.isDetermined(_rankLastModifierId_)) {
+            typedMainCopy.obtain(_rankLastModifierId_);
         }
         return _atrLastModifierId_;
     }
@@ -1145,7 +1145,7 @@ public final class ApSwitchFeatureConstantAug extends ApSwitchFeatureConstant im
 
     public void setLastModifierId_(String val) {
         _atrLastModifierId_ = val;
-        setDetermined(39, true);
+        setDetermined(_rankLastModifierId_, true);
     }
 
     private void setLastModifierId_AugIntern(String val, Object mainCopy) // internal method
@@ -1153,12 +1153,12 @@ public final class ApSwitchFeatureConstantAug extends ApSwitchFeatureConstant im
         ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy;
 
         _atrLastModifierId_ = val;
-        setDetermined(39, true);
+        setDetermined(_rankLastModifierId_, true);
     }
 
     public ApObjItemBO getMIGRATED_ITEM() {
-        if (!isDetermined(40)) {
-            obtain(40);
+        if (!isDetermined(_rankMIGRATED_ITEM)) {
+            obtain(_rankMIGRATED_ITEM);
         }
         return _atrMIGRATED_ITEM;
     }
@@ -1167,8 +1167,8 @@ public final class ApSwitchFeatureConstantAug extends ApSwitchFeatureConstant im
     {
         ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy;
 
-        if (!typedMainCopy.isDetermined(40)) {
-            typedMainCopy.obtain(40);
+        if (!typedMainCopy.isDetermined(_rankMIGRATED_ITEM)) {
+            typedMainCopy.obtain(_rankMIGRATED_ITEM);
         }
         return _atrMIGRATED_ITEM;
     }
@@ -1180,7 +1180,7 @@ public final class ApSwitchFeatureConstantAug extends ApSwitchFeatureConstant im
 
     public void setMIGRATED_ITEM(ApObjItemBO val) {
         _atrMIGRATED_ITEM = val;
-        setDetermined(40, true);
+        setDetermined(_rankMIGRATED_ITEM, true);
     }
 
     private void setMIGRATED_ITEMAugIntern(ApObjItemBO val, Object mainCopy) // internal method
@@ -1188,12 +1188,12 @@ public final class ApSwitchFeatureConstantAug extends ApSwitchFeatureConstant im
         ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy;
 
         _atrMIGRATED_ITEM = val;
-        setDetermined(40, true);
+        setDetermined(_rankMIGRATED_ITEM, true);
     }
 
     public ApObjItemBO getMIGRATED_TO_ITEM() {
-        if (!isDetermined(41)) {
-            obtain(41);
+        if (!isDetermined(_rankMIGRATED_TO_ITEM)) {
+            obtain(_rankMIGRATED_TO_ITEM);
         }
         return _atrMIGRATED_TO_ITEM;
     }
@@ -1202,8 +1202,8 @@ public final class ApSwitchFeatureConstantAug extends ApSwitchFeatureConstant im
     {
         ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy;
 
-        if (!typedMainCopy.isDetermined(41)) {
-            typedMainCopy.obtain(41);
+        if (!typedMainCopy.isDetermined(_rankMIGRATED_TO_ITEM)) {
+            typedMainCopy.obtain(_rankMIGRATED_TO_ITEM);
         }
         return _atrMIGRATED_TO_ITEM;
     }
@@ -1215,7 +1215,7 @@ public final class ApSwitchFeatureConstantAug extends ApSwitchFeatureConstant im
 
     public void setMIGRATED_TO_ITEM(ApObjItemBO val) {
         _atrMIGRATED_TO_ITEM = val;
-        setDetermined(41, true);
+        setDetermined(_rankMIGRATED_TO_ITEM, true);
     }
 
     private void setMIGRATED_TO_ITEMAugIntern(ApObjItemBO val, Object mainCopy) // internal method
@@ -1223,7 +1223,7 @@ public final class ApSwitchFeatureConstantAug extends ApSwitchFeatureConstant im
         ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy;
 
         _atrMIGRATED_TO_ITEM = val;
-        setDetermined(41, true);
+        setDetermined(_rankMIGRATED_TO_ITEM, true);
     }
 
     /**
@@ -1232,7 +1232,7 @@ public final class ApSwitchFeatureConstantAug extends ApSwitchFeatureConstant im
      * out wrapped by EpiCollections.unmodifiableListSet rather than directly.
      */
     public ListSet getOPTIONAL_CONSTANT_SUBs() {
-        obtain(43);
+        obtain(_rankOPTIONAL_CONSTANT_SUBs);
 
         return _atrOPTIONAL_CONSTANT_SUBs == null ? EpiCollections.EMPTY_LISTSET
                 : EpiCollections.unmodifiableListSet(_atrOPTIONAL_CONSTANT_SUBs);
@@ -1246,7 +1246,7 @@ public final class ApSwitchFeatureConstantAug extends ApSwitchFeatureConstant im
     {
         ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy;
 
-        obtain(43);
+        obtain(_rankOPTIONAL_CONSTANT_SUBs);
 
         return _atrOPTIONAL_CONSTANT_SUBs == null ? EpiCollections.EMPTY_LISTSET
                 : EpiCollections.unmodifiableListSet(_atrOPTIONAL_CONSTANT_SUBs);
@@ -1270,7 +1270,7 @@ public final class ApSwitchFeatureConstantAug extends ApSwitchFeatureConstant im
             tempColl.addAll(val);
             _atrOPTIONAL_CONSTANT_SUBs = tempColl;
         }
-        setDetermined(43, true);
+        setDetermined(_rankOPTIONAL_CONSTANT_SUBs, true);
 
     }
 
@@ -1289,7 +1289,7 @@ public final class ApSwitchFeatureConstantAug extends ApSwitchFeatureConstant im
             tempColl.addAll(val);
             _atrOPTIONAL_CONSTANT_SUBs = tempColl;
         }
-        setDetermined(43, true);
+        setDetermined(_rankOPTIONAL_CONSTANT_SUBs, true);
 
     }
 
@@ -1300,7 +1300,7 @@ public final class ApSwitchFeatureConstantAug extends ApSwitchFeatureConstant im
      * 43 marked determined even when add returns false.
      */
     public boolean addOPTIONAL_CONSTANT_SUBs(ApItem item) {
-        obtain(43);
+        obtain(_rankOPTIONAL_CONSTANT_SUBs);
         ListSet oldval = _atrOPTIONAL_CONSTANT_SUBs;
         ListSet newval = new TypedListSet(ApItem.class);
         if (oldval != null) {
@@ -1308,7 +1308,7 @@ public final class ApSwitchFeatureConstantAug extends ApSwitchFeatureConstant im
         }
         boolean rc = newval.add(item);
         _atrOPTIONAL_CONSTANT_SUBs = newval;
-        setDetermined(43, true);
+        setDetermined(_rankOPTIONAL_CONSTANT_SUBs, true);
         return rc;
     }
 
@@ -1318,7 +1318,7 @@ public final class ApSwitchFeatureConstantAug extends ApSwitchFeatureConstant im
      * marked determined, even when item was not a member.
      */
     public boolean removeOPTIONAL_CONSTANT_SUBs(ApItem item) {
-        obtain(43);
+        obtain(_rankOPTIONAL_CONSTANT_SUBs);
         ListSet oldval = _atrOPTIONAL_CONSTANT_SUBs;
         if (oldval == null || oldval.isEmpty()) {
             return false;
@@ -1327,13 +1327,13 @@ public final class ApSwitchFeatureConstantAug extends ApSwitchFeatureConstant im
         newval.addAll(oldval);
         boolean rc = newval.remove(item);
         _atrOPTIONAL_CONSTANT_SUBs = newval;
-        setDetermined(43, true);
+        setDetermined(_rankOPTIONAL_CONSTANT_SUBs, true);
         return rc;
     }
 
     public String getRootCustomerID() {
-        if (!isDetermined(48)) {
-            obtain(48);
+        if (!isDetermined(_rankRootCustomerID)) {
+            obtain(_rankRootCustomerID);
         }
         return _atrRootCustomerID;
     }
@@ -1342,8 +1342,8 @@ public final class ApSwitchFeatureConstantAug extends ApSwitchFeatureConstant im
     {
         ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy;
 
-        if (!typedMainCopy.isDetermined(48)) {
-            typedMainCopy.obtain(48);
+        if (!typedMainCopy.isDetermined(_rankRootCustomerID)) {
+            typedMainCopy.obtain(_rankRootCustomerID);
         }
         return _atrRootCustomerID;
     }
@@ -1355,7 +1355,7 @@ public final class ApSwitchFeatureConstantAug extends ApSwitchFeatureConstant im
 
     public void setRootCustomerID(String val) {
         _atrRootCustomerID = val;
-        setDetermined(48, true);
+        setDetermined(_rankRootCustomerID, true);
     }
 
     private void setRootCustomerIDAugIntern(String val, Object mainCopy) // internal method
@@ -1363,7 +1363,7 @@ public final class ApSwitchFeatureConstantAug extends ApSwitchFeatureConstant im
         ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy;
 
         _atrRootCustomerID = val;
-        setDetermined(48, true);
+        setDetermined(_rankRootCustomerID, true);
     }
   @Override
   public mellano.epi.util.ListSet getSELECTED_CONSTANT_SUBs() {
@@ -2113,246 +2113,246 @@ public final class ApSwitchFeatureConstantAug extends ApSwitchFeatureConstant im
     ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy;
     // The determined check and obtain run against mainCopy, but the value returned is always this
     // object's own field, even when mainCopy is a different instance.
-    if (!typedMainCopy.isDetermined(76)) { typedMainCopy.obtain(76); } return _atrderivedStatus;
+    if (!typedMainCopy.isDetermined(_rankderivedStatus)) { typedMainCopy.obtain(_rankderivedStatus); } return _atrderivedStatus;
   }
   /**
    * Must stay equal to the rank used by the derivedStatus accessors (76).
    */
   public int getCopyRankForderivedStatusAugIntern() { return 76; }
   /** @see #getderivedStatus */
-  public void setderivedStatus(mellano.oms.infra.domains.DerivedStatusTP.DerivedStatus val) { _atrderivedStatus = (DerivedStatusTP.DerivedStatus) val; setDetermined(76, true); }
+  public void setderivedStatus(mellano.oms.infra.domains.DerivedStatusTP.DerivedStatus val) { _atrderivedStatus = (DerivedStatusTP.DerivedStatus) val; setDetermined(_rankderivedStatus, true); }
   /** @see #getderivedStatus */
-  private void setderivedStatusAugIntern(mellano.oms.infra.domains.DerivedStatusTP.DerivedStatus val, Object mainCopy) { ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy; _atrderivedStatus = (DerivedStatusTP.DerivedStatus) val; setDetermined(76, true); }
+  private void setderivedStatusAugIntern(mellano.oms.infra.domains.DerivedStatusTP.DerivedStatus val, Object mainCopy) { ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy; _atrderivedStatus = (DerivedStatusTP.DerivedStatus) val; setDetermined(_rankderivedStatus, true); }
   /** @see #geteffectivePCVer */
   public int geteffectivePCVer() {
     // The field starts at Integer.MIN_VALUE + 1 and keeps it until set or filled by obtain(77).
     // The public setter passes the value through UnknownValue.check first; the AugIntern setter
     // stores it without that call.
-    if (!isDetermined(77)) { obtain(77); } return _atreffectivePCVer;
+    if (!isDetermined(_rankeffectivePCVer)) { obtain(_rankeffectivePCVer); } return _atreffectivePCVer;
   }
   /** @see #geteffectivePCVer */
   public int geteffectivePCVerAugIntern(Object mainCopy) {
     ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy;
     // As with derivedStatus, the check and obtain use mainCopy while the int is read from this
     // object.
-    if (!typedMainCopy.isDetermined(77)) { typedMainCopy.obtain(77); } return _atreffectivePCVer;
+    if (!typedMainCopy.isDetermined(_rankeffectivePCVer)) { typedMainCopy.obtain(_rankeffectivePCVer); } return _atreffectivePCVer;
   }
   public int getCopyRankForeffectivePCVerAugIntern() { return 77; }
   /** @see #geteffectivePCVer */
-  public void seteffectivePCVer(int val) { mellano.epi.util.UnknownValue.check(val); _atreffectivePCVer = val; setDetermined(77, true); }
+  public void seteffectivePCVer(int val) { mellano.epi.util.UnknownValue.check(val); _atreffectivePCVer = val; setDetermined(_rankeffectivePCVer, true); }
   /** @see #geteffectivePCVer */
-  private void seteffectivePCVerAugIntern(int val, Object mainCopy) { ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy; _atreffectivePCVer = val; setDetermined(77, true); }
+  private void seteffectivePCVerAugIntern(int val, Object mainCopy) { ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy; _atreffectivePCVer = val; setDetermined(_rankeffectivePCVer, true); }
   /** @see #getexternalID */
   public String getexternalID() {
     // No default is substituted, so this returns null when the id was never set or loaded.
-    if (!isDetermined(78)) { obtain(78); } return _atrexternalID;
+    if (!isDetermined(_rankexternalID)) { obtain(_rankexternalID); } return _atrexternalID;
   }
   /** @see #getexternalID */
   public String getexternalIDAugIntern(Object mainCopy) {
     ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy;
-    if (!typedMainCopy.isDetermined(78)) { typedMainCopy.obtain(78); } return _atrexternalID;
+    if (!typedMainCopy.isDetermined(_rankexternalID)) { typedMainCopy.obtain(_rankexternalID); } return _atrexternalID;
   }
   public int getCopyRankForexternalIDAugIntern() { return 78; }
   /** @see #getexternalID */
-  public void setexternalID(String val) { _atrexternalID = (String) val; setDetermined(78, true); }
+  public void setexternalID(String val) { _atrexternalID = (String) val; setDetermined(_rankexternalID, true); }
   /** @see #getexternalID */
-  private void setexternalIDAugIntern(String val, Object mainCopy) { ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy; _atrexternalID = (String) val; setDetermined(78, true); }
+  private void setexternalIDAugIntern(String val, Object mainCopy) { ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy; _atrexternalID = (String) val; setDetermined(_rankexternalID, true); }
   /** @see #getfinalStatus */
   public mellano.oms.infra.domains.APStatusTP.APStatus getfinalStatus() {
     // Starts at APStatusTP's default value; the setter stores whatever it is given, including
     // null.
-    if (!isDetermined(79)) { obtain(79); } return _atrfinalStatus;
+    if (!isDetermined(_rankfinalStatus)) { obtain(_rankfinalStatus); } return _atrfinalStatus;
   }
   /** @see #getfinalStatus */
   public mellano.oms.infra.domains.APStatusTP.APStatus getfinalStatusAugIntern(Object mainCopy) {
     ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy;
-    if (!typedMainCopy.isDetermined(79)) { typedMainCopy.obtain(79); } return _atrfinalStatus;
+    if (!typedMainCopy.isDetermined(_rankfinalStatus)) { typedMainCopy.obtain(_rankfinalStatus); } return _atrfinalStatus;
   }
   public int getCopyRankForfinalStatusAugIntern() { return 79; }
   /** @see #getfinalStatus */
-  public void setfinalStatus(mellano.oms.infra.domains.APStatusTP.APStatus val) { _atrfinalStatus = (APStatusTP.APStatus) val; setDetermined(79, true); }
+  public void setfinalStatus(mellano.oms.infra.domains.APStatusTP.APStatus val) { _atrfinalStatus = (APStatusTP.APStatus) val; setDetermined(_rankfinalStatus, true); }
   /** @see #getfinalStatus */
-  private void setfinalStatusAugIntern(mellano.oms.infra.domains.APStatusTP.APStatus val, Object mainCopy) { ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy; _atrfinalStatus = (APStatusTP.APStatus) val; setDetermined(79, true); }
+  private void setfinalStatusAugIntern(mellano.oms.infra.domains.APStatusTP.APStatus val, Object mainCopy) { ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy; _atrfinalStatus = (APStatusTP.APStatus) val; setDetermined(_rankfinalStatus, true); }
   /** @see #getinstallationAddressId */
   public String getinstallationAddressId() {
     // May return null, as with externalID.
-    if (!isDetermined(80)) { obtain(80); } return _atrinstallationAddressId;
+    if (!isDetermined(_rankinstallationAddressId)) { obtain(_rankinstallationAddressId); } return _atrinstallationAddressId;
   }
   /** @see #getinstallationAddressId */
   public String getinstallationAddressIdAugIntern(Object mainCopy) {
     ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy;
-    if (!typedMainCopy.isDetermined(80)) { typedMainCopy.obtain(80); } return _atrinstallationAddressId;
+    if (!typedMainCopy.isDetermined(_rankinstallationAddressId)) { typedMainCopy.obtain(_rankinstallationAddressId); } return _atrinstallationAddressId;
   }
   public int getCopyRankForinstallationAddressIdAugIntern() { return 80; }
   /** @see #getinstallationAddressId */
-  public void setinstallationAddressId(String val) { _atrinstallationAddressId = (String) val; setDetermined(80, true); }
+  public void setinstallationAddressId(String val) { _atrinstallationAddressId = (String) val; setDetermined(_rankinstallationAddressId, true); }
   /** @see #getinstallationAddressId */
-  private void setinstallationAddressIdAugIntern(String val, Object mainCopy) { ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy; _atrinstallationAddressId = (String) val; setDetermined(80, true); }
+  private void setinstallationAddressIdAugIntern(String val, Object mainCopy) { ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy; _atrinstallationAddressId = (String) val; setDetermined(_rankinstallationAddressId, true); }
   /** @see #getisCommittedInd */
   public mellano.oms.infra.domains.BooleanValTP.BooleanVal getisCommittedInd() {
     // Starts at BooleanValTP's default value rather than null.
-    if (!isDetermined(81)) { obtain(81); } return _atrisCommittedInd;
+    if (!isDetermined(_rankisCommittedInd)) { obtain(_rankisCommittedInd); } return _atrisCommittedInd;
   }
   /** @see #getisCommittedInd */
   public mellano.oms.infra.domains.BooleanValTP.BooleanVal getisCommittedIndAugIntern(Object mainCopy) {
     ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy;
-    if (!typedMainCopy.isDetermined(81)) { typedMainCopy.obtain(81); } return _atrisCommittedInd;
+    if (!typedMainCopy.isDetermined(_rankisCommittedInd)) { typedMainCopy.obtain(_rankisCommittedInd); } return _atrisCommittedInd;
   }
   public int getCopyRankForisCommittedIndAugIntern() { return 81; }
   /** @see #getisCommittedInd */
-  public void setisCommittedInd(mellano.oms.infra.domains.BooleanValTP.BooleanVal val) { _atrisCommittedInd = (BooleanValTP.BooleanVal) val; setDetermined(81, true); }
+  public void setisCommittedInd(mellano.oms.infra.domains.BooleanValTP.BooleanVal val) { _atrisCommittedInd = (BooleanValTP.BooleanVal) val; setDetermined(_rankisCommittedInd, true); }
   /** @see #getisCommittedInd */
-  private void setisCommittedIndAugIntern(mellano.oms.infra.domains.BooleanValTP.BooleanVal val, Object mainCopy) { ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy; _atrisCommittedInd = (BooleanValTP.BooleanVal) val; setDetermined(81, true); }
+  private void setisCommittedIndAugIntern(mellano.oms.infra.domains.BooleanValTP.BooleanVal val, Object mainCopy) { ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy; _atrisCommittedInd = (BooleanValTP.BooleanVal) val; setDetermined(_rankisCommittedInd, true); }
   /** @see #getisConstantItem */
   public boolean getisConstantItem() {
     // A plain boolean, so an unset and unloaded attribute reads as false, indistinguishable from a
     // stored false.
-    if (!isDetermined(82)) { obtain(82); } return _atrisConstantItem;
+    if (!isDetermined(_rankisConstantItem)) { obtain(_rankisConstantItem); } return _atrisConstantItem;
   }
   /** @see #getisConstantItem */
   public boolean getisConstantItemAugIntern(Object mainCopy) {
     ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy;
-    if (!typedMainCopy.isDetermined(82)) { typedMainCopy.obtain(82); } return _atrisConstantItem;
+    if (!typedMainCopy.isDetermined(_rankisConstantItem)) { typedMainCopy.obtain(_rankisConstantItem); } return _atrisConstantItem;
   }
   public int getCopyRankForisConstantItemAugIntern() { return 82; }
   /** @see #getisConstantItem */
-  public void setisConstantItem(boolean val) { _atrisConstantItem = (boolean) val; setDetermined(82, true); }
+  public void setisConstantItem(boolean val) { _atrisConstantItem = (boolean) val; setDetermined(_rankisConstantItem, true); }
   /** @see #getisConstantItem */
-  private void setisConstantItemAugIntern(boolean val, Object mainCopy) { ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy; _atrisConstantItem = (boolean) val; setDetermined(82, true); }
+  private void setisConstantItemAugIntern(boolean val, Object mainCopy) { ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy; _atrisConstantItem = (boolean) val; setDetermined(_rankisConstantItem, true); }
   /** @see #getisMainItem */
   public boolean getisMainItem() {
     // Reads false until set or loaded, as with isConstantItem.
-    if (!isDetermined(83)) { obtain(83); } return _atrisMainItem;
+    if (!isDetermined(_rankisMainItem)) { obtain(_rankisMainItem); } return _atrisMainItem;
   }
   /** @see #getisMainItem */
   public boolean getisMainItemAugIntern(Object mainCopy) {
     ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy;
-    if (!typedMainCopy.isDetermined(83)) { typedMainCopy.obtain(83); } return _atrisMainItem;
+    if (!typedMainCopy.isDetermined(_rankisMainItem)) { typedMainCopy.obtain(_rankisMainItem); } return _atrisMainItem;
   }
   public int getCopyRankForisMainItemAugIntern() { return 83; }
   /** @see #getisMainItem */
-  public void setisMainItem(boolean val) { _atrisMainItem = (boolean) val; setDetermined(83, true); }
+  public void setisMainItem(boolean val) { _atrisMainItem = (boolean) val; setDetermined(_rankisMainItem, true); }
   /** @see #getisMainItem */
-  private void setisMainItemAugIntern(boolean val, Object mainCopy) { ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy; _atrisMainItem = (boolean) val; setDetermined(83, true); }
+  private void setisMainItemAugIntern(boolean val, Object mainCopy) { ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy; _atrisMainItem = (boolean) val; setDetermined(_rankisMainItem, true); }
   /** @see #getitemActionType */
   public mellano.oms.infra.domains.ItemActionTypeTP.ItemActionType getitemActionType() {
     // Starts at ItemActionTypeTP's default value.
-    if (!isDetermined(84)) { obtain(84); } return _atritemActionType;
+    if (!isDetermined(_rankitemActionType)) { obtain(_rankitemActionType); } return _atritemActionType;
   }
   /** @see #getitemActionType */
   public mellano.oms.infra.domains.ItemActionTypeTP.ItemActionType getitemActionTypeAugIntern(Object mainCopy) {
     ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy;
-    if (!typedMainCopy.isDetermined(84)) { typedMainCopy.obtain(84); } return _atritemActionType;
+    if (!typedMainCopy.isDetermined(_rankitemActionType)) { typedMainCopy.obtain(_rankitemActionType); } return _atritemActionType;
   }
   public int getCopyRankForitemActionTypeAugIntern() { return 84; }
   /** @see #getitemActionType */
-  public void setitemActionType(mellano.oms.infra.domains.ItemActionTypeTP.ItemActionType val) { _atritemActionType = (ItemActionTypeTP.ItemActionType) val; setDetermined(84, true); }
+  public void setitemActionType(mellano.oms.infra.domains.ItemActionTypeTP.ItemActionType val) { _atritemActionType = (ItemActionTypeTP.ItemActionType) val; setDetermined(_rankitemActionType, true); }
   /** @see #getitemActionType */
-  private void setitemActionTypeAugIntern(mellano.oms.infra.domains.ItemActionTypeTP.ItemActionType val, Object mainCopy) { ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy; _atritemActionType = (ItemActionTypeTP.ItemActionType) val; setDetermined(84, true); }
+  private void setitemActionTypeAugIntern(mellano.oms.infra.domains.ItemActionTypeTP.ItemActionType val, Object mainCopy) { ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy; _atritemActionType = (ItemActionTypeTP.ItemActionType) val; setDetermined(_rankitemActionType, true); }
   /** @see #getitemDefVer */
   public int getitemDefVer() {
     // Same Integer.MIN_VALUE + 1 starting value and UnknownValue.check rule as effectivePCVer,
     // under rank 85.
-    if (!isDetermined(85)) { obtain(85); } return _atritemDefVer;
+    if (!isDetermined(_rankitemDefVer)) { obtain(_rankitemDefVer); } return _atritemDefVer;
   }
   /** @see #getitemDefVer */
   public int getitemDefVerAugIntern(Object mainCopy) {
     ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy;
-    if (!typedMainCopy.isDetermined(85)) { typedMainCopy.obtain(85); } return _atritemDefVer;
+    if (!typedMainCopy.isDetermined(_rankitemDefVer)) { typedMainCopy.obtain(_rankitemDefVer); } return _atritemDefVer;
   }
   public int getCopyRankForitemDefVerAugIntern() { return 85; }
   /** @see #getitemDefVer */
-  public void setitemDefVer(int val) { mellano.epi.util.UnknownValue.check(val); _atritemDefVer = val; setDetermined(85, true); }
+  public void setitemDefVer(int val) { mellano.epi.util.UnknownValue.check(val); _atritemDefVer = val; setDetermined(_rankitemDefVer, true); }
   /** @see #getitemDefVer */
-  private void setitemDefVerAugIntern(int val, Object mainCopy) { ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy; _atritemDefVer = val; setDetermined(85, true); }
+  private void setitemDefVerAugIntern(int val, Object mainCopy) { ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy; _atritemDefVer = val; setDetermined(_rankitemDefVer, true); }
   /** @see #getlevel */
   public mellano.oms.infra.domains.dynamic.DynLevelTP.DynLevel getlevel() {
     // Starts at DynLevelTP's default value.
-    if (!isDetermined(86)) { obtain(86); } return _atrlevel;
+    if (!isDetermined(_ranklevel)) { obtain(_ranklevel); } return _atrlevel;
   }
   /** @see #getlevel */
   public mellano.oms.infra.domains.dynamic.DynLevelTP.DynLevel getlevelAugIntern(Object mainCopy) {
     ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy;
-    if (!typedMainCopy.isDetermined(86)) { typedMainCopy.obtain(86); } return _atrlevel;
+    if (!typedMainCopy.isDetermined(_ranklevel)) { typedMainCopy.obtain(_ranklevel); } return _atrlevel;
   }
   public int getCopyRankForlevelAugIntern() { return 86; }
   /** @see #getlevel */
-  public void setlevel(mellano.oms.infra.domains.dynamic.DynLevelTP.DynLevel val) { _atrlevel = (DynLevelTP.DynLevel) val; setDetermined(86, true); }
+  public void setlevel(mellano.oms.infra.domains.dynamic.DynLevelTP.DynLevel val) { _atrlevel = (DynLevelTP.DynLevel) val; setDetermined(_ranklevel, true); }
   /** @see #getlevel */
-  private void setlevelAugIntern(mellano.oms.infra.domains.dynamic.DynLevelTP.DynLevel val, Object mainCopy) { ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy; _atrlevel = (DynLevelTP.DynLevel) val; setDetermined(86, true); }
+  private void setlevelAugIntern(mellano.oms.infra.domains.dynamic.DynLevelTP.DynLevel val, Object mainCopy) { ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy; _atrlevel = (DynLevelTP.DynLevel) val; setDetermined(_ranklevel, true); }
   /** @see #getlocationId */
   public String getlocationId() {
     // May return null, as with externalID.
-    if (!isDetermined(87)) { obtain(87); } return _atrlocationId;
+    if (!isDetermined(_ranklocationId)) { obtain(_ranklocationId); } return _atrlocationId;
   }
   /** @see #getlocationId */
   public String getlocationIdAugIntern(Object mainCopy) {
     ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy;
-    if (!typedMainCopy.isDetermined(87)) { typedMainCopy.obtain(87); } return _atrlocationId;
+    if (!typedMainCopy.isDetermined(_ranklocationId)) { typedMainCopy.obtain(_ranklocationId); } return _atrlocationId;
   }
   public int getCopyRankForlocationIdAugIntern() { return 87; }
   /** @see #getlocationId */
-  public void setlocationId(String val) { _atrlocationId = (String) val; setDetermined(87, true); }
+  public void setlocationId(String val) { _atrlocationId = (String) val; setDetermined(_ranklocationId, true); }
   /** @see #getlocationId */
-  private void setlocationIdAugIntern(String val, Object mainCopy) { ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy; _atrlocationId = (String) val; setDetermined(87, true); }
+  private void setlocationIdAugIntern(String val, Object mainCopy) { ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy; _atrlocationId = (String) val; setDetermined(_ranklocationId, true); }
   /** @see #getm_billingStartDate */
   public java.util.Date getm_billingStartDate() {
     // The stored Date reference itself is returned, and the setter keeps the caller's reference.
     // Mutating either Date changes this attribute without setDetermined being called.
-    if (!isDetermined(88)) { obtain(88); } return _atrm_billingStartDate;
+    if (!isDetermined(_rankm_billingStartDate)) { obtain(_rankm_billingStartDate); } return _atrm_billingStartDate;
   }
   /** @see #getm_billingStartDate */
   public java.util.Date getm_billingStartDateAugIntern(Object mainCopy) {
     ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy;
-    if (!typedMainCopy.isDetermined(88)) { typedMainCopy.obtain(88); } return _atrm_billingStartDate;
+    if (!typedMainCopy.isDetermined(_rankm_billingStartDate)) { typedMainCopy.obtain(_rankm_billingStartDate); } return _atrm_billingStartDate;
   }
   public int getCopyRankForm_billingStartDateAugIntern() { return 88; }
   /** @see #getm_billingStartDate */
-  public void setm_billingStartDate(java.util.Date val) { _atrm_billingStartDate = (java.util.Date) val; setDetermined(88, true); }
+  public void setm_billingStartDate(java.util.Date val) { _atrm_billingStartDate = (java.util.Date) val; setDetermined(_rankm_billingStartDate, true); }
   /** @see #getm_billingStartDate */
-  private void setm_billingStartDateAugIntern(java.util.Date val, Object mainCopy) { ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy; _atrm_billingStartDate = (java.util.Date) val; setDetermined(88, true); }
+  private void setm_billingStartDateAugIntern(java.util.Date val, Object mainCopy) { ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy; _atrm_billingStartDate = (java.util.Date) val; setDetermined(_rankm_billingStartDate, true); }
   /** @see #getm_isAtrUpdated */
   public boolean getm_isAtrUpdated() {
     // Reads false until set or loaded.
-    if (!isDetermined(90)) { obtain(90); } return _atrm_isAtrUpdated;
+    if (!isDetermined(_rankm_isAtrUpdated)) { obtain(_rankm_isAtrUpdated); } return _atrm_isAtrUpdated;
   }
   /** @see #getm_isAtrUpdated */
   public boolean getm_isAtrUpdatedAugIntern(Object mainCopy) {
     ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy;
-    if (!typedMainCopy.isDetermined(90)) { typedMainCopy.obtain(90); } return _atrm_isAtrUpdated;
+    if (!typedMainCopy.isDetermined(_rankm_isAtrUpdated)) { typedMainCopy.obtain(_rankm_isAtrUpdated); } return _atrm_isAtrUpdated;
   }
   public int getCopyRankForm_isAtrUpdatedAugIntern() { return 90; }
   /** @see #getm_isAtrUpdated */
-  public void setm_isAtrUpdated(boolean val) { _atrm_isAtrUpdated = (boolean) val; setDetermined(90, true); }
+  public void setm_isAtrUpdated(boolean val) { _atrm_isAtrUpdated = (boolean) val; setDetermined(_rankm_isAtrUpdated, true); }
   /** @see #getm_isAtrUpdated */
-  private void setm_isAtrUpdatedAugIntern(boolean val, Object mainCopy) { ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy; _atrm_isAtrUpdated = (boolean) val; setDetermined(90, true); }
+  private void setm_isAtrUpdatedAugIntern(boolean val, Object mainCopy) { ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy; _atrm_isAtrUpdated = (boolean) val; setDetermined(_rankm_isAtrUpdated, true); }
   /** @see #getm_isRelAtrUpdated */
   public boolean getm_isRelAtrUpdated() {
     // Reads false until set or loaded.
-    if (!isDetermined(91)) { obtain(91); } return _atrm_isRelAtrUpdated;
+    if (!isDetermined(_rankm_isRelAtrUpdated)) { obtain(_rankm_isRelAtrUpdated); } return _atrm_isRelAtrUpdated;
   }
   /** @see #getm_isRelAtrUpdated */
   public boolean getm_isRelAtrUpdatedAugIntern(Object mainCopy) {
     ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy;
-    if (!typedMainCopy.isDetermined(91)) { typedMainCopy.obtain(91); } return _atrm_isRelAtrUpdated;
+    if (!typedMainCopy.isDetermined(_rankm_isRelAtrUpdated)) { typedMainCopy.obtain(_rankm_isRelAtrUpdated); } return _atrm_isRelAtrUpdated;
   }
   public int getCopyRankForm_isRelAtrUpdatedAugIntern() { return 91; }
   /** @see #getm_isRelAtrUpdated */
-  public void setm_isRelAtrUpdated(boolean val) { _atrm_isRelAtrUpdated = (boolean) val; setDetermined(91, true); }
+  public void setm_isRelAtrUpdated(boolean val) { _atrm_isRelAtrUpdated = (boolean) val; setDetermined(_rankm_isRelAtrUpdated, true); }
   /** @see #getm_isRelAtrUpdated */
-  private void setm_isRelAtrUpdatedAugIntern(boolean val, Object mainCopy) { ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy; _atrm_isRelAtrUpdated = (boolean) val; setDetermined(91, true); }
+  private void setm_isRelAtrUpdatedAugIntern(boolean val, Object mainCopy) { ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy; _atrm_isRelAtrUpdated = (boolean) val; setDetermined(_rankm_isRelAtrUpdated, true); }
   /** @see #getm_itemAtrs */
   public mellano.epi.util.ListSet getm_itemAtrs() {
     // Unlike the scalar getters, obtain(92) runs on every read, not only while undetermined. A
     // null field yields the shared EMPTY_LISTSET; otherwise callers get an unmodifiable wrapper,
     // so changes must go through the setter or addm_itemAtrs.
-    obtain(92); return _atrm_itemAtrs == null ? mellano.epi.util.EpiCollections.EMPTY_LISTSET : mellano.epi.util.EpiCollections.unmodifiableListSet(_atrm_itemAtrs);
+    obtain(_rankm_itemAtrs); return _atrm_itemAtrs == null ? mellano.epi.util.EpiCollections.EMPTY_LISTSET : mellano.epi.util.EpiCollections.unmodifiableListSet(_atrm_itemAtrs);
   }
   /** @see #getm_itemAtrs */
   public mellano.epi.util.ListSet getm_itemAtrsAugIntern(Object mainCopy) {
     ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy;
     // obtain is called on this object here, not on mainCopy as the scalar AugIntern getters do.
-    obtain(92); return _atrm_itemAtrs == null ? mellano.epi.util.EpiCollections.EMPTY_LISTSET : mellano.epi.util.EpiCollections.unmodifiableListSet(_atrm_itemAtrs);
+    obtain(_rankm_itemAtrs); return _atrm_itemAtrs == null ? mellano.epi.util.EpiCollections.EMPTY_LISTSET : mellano.epi.util.EpiCollections.unmodifiableListSet(_atrm_itemAtrs);
   }
   public int getCopyRankForm_itemAtrsAugIntern() { return 92; }
   /** @see #getm_itemAtrs */
@@ -2368,7 +2368,7 @@ public final class ApSwitchFeatureConstantAug extends ApSwitchFeatureConstant im
       _atrm_itemAtrs = tempColl;
     }
     // Marked determined in both branches, including after clearing to null.
-    setDetermined(92, true);
+    setDetermined(_rankm_itemAtrs, true);
   }
   /** @see #getm_itemAtrs */
   private void setm_itemAtrsAugIntern(mellano.epi.util.ListSet val, Object mainCopy) {
@@ -2381,7 +2381,7 @@ public final class ApSwitchFeatureConstantAug extends ApSwitchFeatureConstant im
       tempColl.addAll(val);
       _atrm_itemAtrs = tempColl;
     }
-    setDetermined(92, true);
+    setDetermined(_rankm_itemAtrs, true);
   }
   /**
    * Adds an item to the collection that holds the values for the attribute "m_itemAtrs".
@@ -2392,7 +2392,7 @@ public final class ApSwitchFeatureConstantAug extends ApSwitchFeatureConstant im
    */
   public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
     // Loads first so the copy below starts from the loaded contents rather than an unloaded field.
-    obtain(92);
+    obtain(_rankm_itemAtrs);
     ListSet oldval = _atrm_itemAtrs;
     // The previously stored set is never mutated; any reference to it keeps the old contents, and
     // only the new set gains the item.
@@ -2402,20 +2402,20 @@ public final class ApSwitchFeatureConstantAug extends ApSwitchFeatureConstant im
     // item already in a 3-element set returns false and stores a new set that still holds 3 items.
     boolean rc = newval.add(item);
     _atrm_itemAtrs = newval;
-    setDetermined(92, true);
+    setDetermined(_rankm_itemAtrs, true);
     return rc;
   }
   /** @see #getm_relationAtrs */
   public mellano.epi.util.ListSet getm_relationAtrs() {
     // Same read rules as getm_itemAtrs: obtain(93) on every call, empty set for null, unmodifiable
     // wrapper otherwise.
-    obtain(93); return _atrm_relationAtrs == null ? mellano.epi.util.EpiCollections.EMPTY_LISTSET : mellano.epi.util.EpiCollections.unmodifiableListSet(_atrm_relationAtrs);
+    obtain(_rankm_relationAtrs); return _atrm_relationAtrs == null ? mellano.epi.util.EpiCollections.EMPTY_LISTSET : mellano.epi.util.EpiCollections.unmodifiableListSet(_atrm_relationAtrs);
   }
   /** @see #getm_relationAtrs */
   public mellano.epi.util.ListSet getm_relationAtrsAugIntern(Object mainCopy) {
     ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy;
     // obtain runs on this object, not on mainCopy.
-    obtain(93); return _atrm_relationAtrs == null ? mellano.epi.util.EpiCollections.EMPTY_LISTSET : mellano.epi.util.EpiCollections.unmodifiableListSet(_atrm_relationAtrs);
+    obtain(_rankm_relationAtrs); return _atrm_relationAtrs == null ? mellano.epi.util.EpiCollections.EMPTY_LISTSET : mellano.epi.util.EpiCollections.unmodifiableListSet(_atrm_relationAtrs);
   }
   public int getCopyRankForm_relationAtrsAugIntern() { return 93; }
   /** @see #getm_relationAtrs */
@@ -2428,7 +2428,7 @@ public final class ApSwitchFeatureConstantAug extends ApSwitchFeatureConstant im
       tempColl.addAll(val);
       _atrm_relationAtrs = tempColl;
     }
-    setDetermined(93, true);
+    setDetermined(_rankm_relationAtrs, true);
   }
   /** @see #getm_relationAtrs */
   private void setm_relationAtrsAugIntern(mellano.epi.util.ListSet val, Object mainCopy) {
@@ -2440,7 +2440,7 @@ public final class ApSwitchFeatureConstantAug extends ApSwitchFeatureConstant im
       tempColl.addAll(val);
       _atrm_relationAtrs = tempColl;
     }
-    setDetermined(93, true);
+    setDetermined(_rankm_relationAtrs, true);
   }
   /**
    * Adds an item to the collection that holds the values for the attribute "m_relationAtrs".
@@ -2451,25 +2451,25 @@ public final class ApSwitchFeatureConstantAug extends ApSwitchFeatureConstant im
    */
   public boolean addm_relationAtrs(mellano.oms.apcore.Apattribute item) {
     // Same copy-on-add rules as addm_itemAtrs, under rank 93.
-    obtain(93);
+    obtain(_rankm_relationAtrs);
     ListSet oldval = _atrm_relationAtrs;
     ListSet newval = new TypedListSet(mellano.oms.apcore.Apattribute.class);
     if (oldval != null) { newval.addAll(oldval); }
     boolean rc = newval.add(item);
     _atrm_relationAtrs = newval;
-    setDetermined(93, true);
+    setDetermined(_rankm_relationAtrs, true);
     return rc;
   }
   /** @see #getm_trackingApp */
   public mellano.epi.util.ListSet getm_trackingApp() {
     // Same read rules as getm_itemAtrs, under rank 94.
-    obtain(94); return _atrm_trackingApp == null ? mellano.epi.util.EpiCollections.EMPTY_LISTSET : mellano.epi.util.EpiCollections.unmodifiableListSet(_atrm_trackingApp);
+    obtain(_rankm_trackingApp); return _atrm_trackingApp == null ? mellano.epi.util.EpiCollections.EMPTY_LISTSET : mellano.epi.util.EpiCollections.unmodifiableListSet(_atrm_trackingApp);
   }
   /** @see #getm_trackingApp */
   public mellano.epi.util.ListSet getm_trackingAppAugIntern(Object mainCopy) {
     ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy;
     // obtain runs on this object, not on mainCopy.
-    obtain(94); return _atrm_trackingApp == null ? mellano.epi.util.EpiCollections.EMPTY_LISTSET : mellano.epi.util.EpiCollections.unmodifiableListSet(_atrm_trackingApp);
+    obtain(_rankm_trackingApp); return _atrm_trackingApp == null ? mellano.epi.util.EpiCollections.EMPTY_LISTSET : mellano.epi.util.EpiCollections.unmodifiableListSet(_atrm_trackingApp);
   }
   public int getCopyRankForm_trackingAppAugIntern() { return 94; }
   /** @see #getm_trackingApp */
@@ -2482,7 +2482,7 @@ public final class ApSwitchFeatureConstantAug extends ApSwitchFeatureConstant im
       tempColl.addAll(val);
       _atrm_trackingApp = tempColl;
     }
-    setDetermined(94, true);
+    setDetermined(_rankm_trackingApp, true);
   }
   /** @see #getm_trackingApp */
   private void setm_trackingAppAugIntern(mellano.epi.util.ListSet val, Object mainCopy) {
@@ -2494,7 +2494,7 @@ public final class ApSwitchFeatureConstantAug extends ApSwitchFeatureConstant im
       tempColl.addAll(val);
       _atrm_trackingApp = tempColl;
     }
-    setDetermined(94, true);
+    setDetermined(_rankm_trackingApp, true);
   }
 
     /**
@@ -2506,7 +2506,7 @@ public final class ApSwitchFeatureConstantAug extends ApSwitchFeatureConstant im
         // Runs obtain(94) on every call, not only when the slot is still undetermined. This loads
         // the existing members before they are copied, so the add does not start from an unloaded
         // field and drop them.
-        obtain(94);
+        obtain(_rankm_trackingApp);
         ListSet oldval=_atrm_trackingApp;
         ListSet newval;
         boolean ret;
@@ -2519,7 +2519,7 @@ public final class ApSwitchFeatureConstantAug extends ApSwitchFeatureConstant im
         // The field is replaced with the copy even when add reports false. Slot 94 is then flagged
         // determined, so the copy counts as loaded from here on.
         _atrm_trackingApp=newval;
-        setDetermined(94,true);
+        setDetermined(_rankm_trackingApp,true);
         return ret;
     }
 
@@ -2528,8 +2528,8 @@ public final class ApSwitchFeatureConstantAug extends ApSwitchFeatureConstant im
      * setparentSelectionGroup, or after one load, later calls return the field directly.
      */
     public String getparentSelectionGroup(){
-        if(!isDetermined(96)){
-            obtain(96);
+        if(!isDetermined(_rankparentSelectionGroup)){
+            obtain(_rankparentSelectionGroup);
         }
         return _atrparentSelectionGroup;
     }
@@ -2541,8 +2541,8 @@ public final class ApSwitchFeatureConstantAug extends ApSwitchFeatureConstant im
      */
     public String getparentSelectionGroupAugIntern(Object mainCopy){
         ApSwitchFeatureConstantAug typedMainCopy=(ApSwitchFeatureConstantAug)mainCopy;
-        if(!typedMainCopy.isDetermined(96)){
-            typedMainCopy.obtain(96);
+        if(!typedMainCopy.isDetermined(_rankparentSelectionGroup)){
+            typedMainCopy.obtain(_rankparentSelectionGroup);
         }
         return _atrparentSelectionGroup;
     }
@@ -2560,13 +2560,13 @@ public final class ApSwitchFeatureConstantAug extends ApSwitchFeatureConstant im
      */
     public void setparentSelectionGroup(String val){
         _atrparentSelectionGroup=val;
-        setDetermined(96,true);
+        setDetermined(_rankparentSelectionGroup,true);
     }
 
     private void setparentSelectionGroupAugIntern(String val,Object mainCopy){
         ApSwitchFeatureConstantAug typedMainCopy=(ApSwitchFeatureConstantAug)mainCopy;
         _atrparentSelectionGroup=val;
-        setDetermined(96,true);
+        setDetermined(_rankparentSelectionGroup,true);
     }
 
     /**
@@ -2574,8 +2574,8 @@ public final class ApSwitchFeatureConstantAug extends ApSwitchFeatureConstant im
      * value.
      */
     public int getpcRelationVer(){
-        if(!isDetermined(98)){
-            obtain(98);
+        if(!isDetermined(_rankpcRelationVer)){
+            obtain(_rankpcRelationVer);
         }
         return _atrpcRelationVer;
     }
@@ -2586,8 +2586,8 @@ public final class ApSwitchFeatureConstantAug extends ApSwitchFeatureConstant im
      */
     public int getpcRelationVerAugIntern(Object mainCopy){
         ApSwitchFeatureConstantAug typedMainCopy=(ApSwitchFeatureConstantAug)mainCopy;
-        if(!typedMainCopy.isDetermined(98)){
-            typedMainCopy.obtain(98);
+        if(!typedMainCopy.isDetermined(_rankpcRelationVer)){
+            typedMainCopy.obtain(_rankpcRelationVer);
         }
         return _atrpcRelationVer;
     }
@@ -2603,7 +2603,7 @@ public final class ApSwitchFeatureConstantAug extends ApSwitchFeatureConstant im
     public void setpcRelationVer(int val){
         UnknownValue.check(val);
         _atrpcRelationVer=val;
-        setDetermined(98,true);
+        setDetermined(_rankpcRelationVer,true);
     }
 
     /**
@@ -2613,23 +2613,23 @@ public final class ApSwitchFeatureConstantAug extends ApSwitchFeatureConstant im
     private void setpcRelationVerAugIntern(int val,Object mainCopy){
         ApSwitchFeatureConstantAug typedMainCopy=(ApSwitchFeatureConstantAug)mainCopy;
         _atrpcRelationVer=val;
-        setDetermined(98,true);
+        setDetermined(_rankpcRelationVer,true);
     }
 
     /**
      * Lazy read of slot 99. The field is null until it is set or loaded.
      */
     public Relation getpreviousRelation(){
-        if(!isDetermined(99)){
-            obtain(99);
+        if(!isDetermined(_rankpreviousRelation)){
+            obtain(_rankpreviousRelation);
         }
         return _atrpreviousRelation;
     }
 
     public Relation getpreviousRelationAugIntern(Object mainCopy){
         ApSwitchFeatureConstantAug typedMainCopy=(ApSwitchFeatureConstantAug)mainCopy;
-        if(!typedMainCopy.isDetermined(99)){
-            typedMainCopy.obtain(99);
+        if(!typedMainCopy.isDetermined(_rankpreviousRelation)){
+            typedMainCopy.obtain(_rankpreviousRelation);
         }
         return _atrpreviousRelation;
     }
@@ -2640,26 +2640,26 @@ public final class ApSwitchFeatureConstantAug extends ApSwitchFeatureConstant im
 
     public void setpreviousRelation(Relation val){
         _atrpreviousRelation=val;
-        setDetermined(99,true);
+        setDetermined(_rankpreviousRelation,true);
     }
 
     private void setpreviousRelationAugIntern(Relation val,Object mainCopy){
         ApSwitchFeatureConstantAug typedMainCopy=(ApSwitchFeatureConstantAug)mainCopy;
         _atrpreviousRelation=val;
-        setDetermined(99,true);
+        setDetermined(_rankpreviousRelation,true);
     }
 
     public String getprimaryIdentifier(){
-        if(!isDetermined(100)){
-            obtain(100);
+        if(!isDetermined(_rankprimaryIdentifier)){
+            obtain(_rankprimaryIdentifier);
         }
         return _atrprimaryIdentifier;
     }
 
     public String getprimaryIdentifierAugIntern(Object mainCopy){
         ApSwitchFeatureConstantAug typedMainCopy=(ApSwitchFeatureConstantAug)mainCopy;
-        if(!typedMainCopy.isDetermined(100)){
-            typedMainCopy.obtain(100);
+        if(!typedMainCopy.isDetermined(_rankprimaryIdentifier)){
+            typedMainCopy.obtain(_rankprimaryIdentifier);
         }
         return _atrprimaryIdentifier;
     }
@@ -2670,13 +2670,13 @@ public final class ApSwitchFeatureConstantAug extends ApSwitchFeatureConstant im
 
     public void setprimaryIdentifier(String val){
         _atrprimaryIdentifier=val;
-        setDetermined(100,true);
+        setDetermined(_rankprimaryIdentifier,true);
     }
 
     private void setprimaryIdentifierAugIntern(String val,Object mainCopy){
         ApSwitchFeatureConstantAug typedMainCopy=(ApSwitchFeatureConstantAug)mainCopy;
         _atrprimaryIdentifier=val;
-        setDetermined(100,true);
+        setDetermined(_rankprimaryIdentifier,true);
     }
 
     /**
@@ -2684,16 +2684,16 @@ public final class ApSwitchFeatureConstantAug extends ApSwitchFeatureConstant im
      * value.
      */
     public int getproductDefVer(){
-        if(!isDetermined(102)){
-            obtain(102);
+        if(!isDetermined(_rankproductDefVer)){
+            obtain(_rankproductDefVer);
         }
         return _atrproductDefVer;
     }
 
     public int getproductDefVerAugIntern(Object mainCopy){
         ApSwitchFeatureConstantAug typedMainCopy=(ApSwitchFeatureConstantAug)mainCopy;
-        if(!typedMainCopy.isDetermined(102)){
-            typedMainCopy.obtain(102);
+        if(!typedMainCopy.isDetermined(_rankproductDefVer)){
+            typedMainCopy.obtain(_rankproductDefVer);
         }
         return _atrproductDefVer;
     }
@@ -2709,26 +2709,26 @@ public final class ApSwitchFeatureConstantAug extends ApSwitchFeatureConstant im
     public void setproductDefVer(int val){
         UnknownValue.check(val);
         _atrproductDefVer=val;
-        setDetermined(102,true);
+        setDetermined(_rankproductDefVer,true);
     }
 
     private void setproductDefVerAugIntern(int val,Object mainCopy){
         ApSwitchFeatureConstantAug typedMainCopy=(ApSwitchFeatureConstantAug)mainCopy;
         _atrproductDefVer=val;
-        setDetermined(102,true);
+        setDetermined(_rankproductDefVer,true);
     }
 
     public String getproductDefinitionId(){
-        if(!isDetermined(103)){
-            obtain(103);
+        if(!isDetermined(_rankproductDefinitionId)){
+            obtain(_rankproductDefinitionId);
         }
         return _atrproductDefinitionId;
     }
 
     public String getproductDefinitionIdAugIntern(Object mainCopy){
         ApSwitchFeatureConstantAug typedMainCopy=(ApSwitchFeatureConstantAug)mainCopy;
-        if(!typedMainCopy.isDetermined(103)){
-            typedMainCopy.obtain(103);
+        if(!typedMainCopy.isDetermined(_rankproductDefinitionId)){
+            typedMainCopy.obtain(_rankproductDefinitionId);
         }
         return _atrproductDefinitionId;
     }
@@ -2739,13 +2739,13 @@ public final class ApSwitchFeatureConstantAug extends ApSwitchFeatureConstant im
 
     public void setproductDefinitionId(String val){
         _atrproductDefinitionId=val;
-        setDetermined(103,true);
+        setDetermined(_rankproductDefinitionId,true);
     }
 
     private void setproductDefinitionIdAugIntern(String val,Object mainCopy){
         ApSwitchFeatureConstantAug typedMainCopy=(ApSwitchFeatureConstantAug)mainCopy;
         _atrproductDefinitionId=val;
-        setDetermined(103,true);
+        setDetermined(_rankproductDefinitionId,true);
     }
 
     /**
@@ -2753,16 +2753,16 @@ public final class ApSwitchFeatureConstantAug extends ApSwitchFeatureConstant im
      * assigned at construction.
      */
     public DynProvider getprovider(){
-        if(!isDetermined(104)){
-            obtain(104);
+        if(!isDetermined(_rankprovider)){
+            obtain(_rankprovider);
         }
         return _atrprovider;
     }
 
     public DynProvider getproviderAugIntern(Object mainCopy){
         ApSwitchFeatureConstantAug typedMainCopy=(ApSwitchFeatureConstantAug)mainCopy;
-        if(!typedMainCopy.isDetermined(104)){
-            typedMainCopy.obtain(104);
+        if(!typedMainCopy.isDetermined(_rankprovider)){
+            typedMainCopy.obtain(_rankprovider);
         }
         return _atrprovider;
     }
@@ -2773,26 +2773,26 @@ public final class ApSwitchFeatureConstantAug extends ApSwitchFeatureConstant im
 
     public void setprovider(DynProvider val){
         _atrprovider=val;
-        setDetermined(104,true);
+        setDetermined(_rankprovider,true);
     }
 
     private void setproviderAugIntern(DynProvider val,Object mainCopy){
         ApSwitchFeatureConstantAug typedMainCopy=(ApSwitchFeatureConstantAug)mainCopy;
         _atrprovider=val;
-        setDetermined(104,true);
+        setDetermined(_rankprovider,true);
     }
 
     public Date getprovisioningDate(){
-        if(!isDetermined(105)){
-            obtain(105);
+        if(!isDetermined(_rankprovisioningDate)){
+            obtain(_rankprovisioningDate);
         }
         return _atrprovisioningDate;
     }
 
     public Date getprovisioningDateAugIntern(Object mainCopy){
         ApSwitchFeatureConstantAug typedMainCopy=(ApSwitchFeatureConstantAug)mainCopy;
-        if(!typedMainCopy.isDetermined(105)){
-            typedMainCopy.obtain(105);
+        if(!typedMainCopy.isDetermined(_rankprovisioningDate)){
+            typedMainCopy.obtain(_rankprovisioningDate);
         }
         return _atrprovisioningDate;
     }
@@ -2803,13 +2803,13 @@ public final class ApSwitchFeatureConstantAug extends ApSwitchFeatureConstant im
 
     public void setprovisioningDate(Date val){
         _atrprovisioningDate=val;
-        setDetermined(105,true);
+        setDetermined(_rankprovisioningDate,true);
     }
 
     private void setprovisioningDateAugIntern(Date val,Object mainCopy){
         ApSwitchFeatureConstantAug typedMainCopy=(ApSwitchFeatureConstantAug)mainCopy;
         _atrprovisioningDate=val;
-        setDetermined(105,true);
+        setDetermined(_rankprovisioningDate,true);
     }
 
     /**
@@ -2817,16 +2817,16 @@ public final class ApSwitchFeatureConstantAug extends ApSwitchFeatureConstant im
      * copy-rank names, so all uses must match that spelling.
      */
     public String getprovisoiningServiceId(){
-        if(!isDetermined(106)){
-            obtain(106);
+        if(!isDetermined(_rankprovisoiningServiceId)){
+            obtain(_rankprovisoiningServiceId);
         }
         return _atrprovisoiningServiceId;
     }
 
     public String getprovisoiningServiceIdAugIntern(Object mainCopy){
         ApSwitchFeatureConstantAug typedMainCopy=(ApSwitchFeatureConstantAug)mainCopy;
-        if(!typedMainCopy.isDetermined(106)){
-            typedMainCopy.obtain(106);
+        if(!typedMainCopy.isDetermined(_rankprovisoiningServiceId)){
+            typedMainCopy.obtain(_rankprovisoiningServiceId);
         }
         return _atrprovisoiningServiceId;
     }
@@ -2837,29 +2837,29 @@ public final class ApSwitchFeatureConstantAug extends ApSwitchFeatureConstant im
 
     public void setprovisoiningServiceId(String val){
         _atrprovisoiningServiceId=val;
-        setDetermined(106,true);
+        setDetermined(_rankprovisoiningServiceId,true);
     }
 
     private void setprovisoiningServiceIdAugIntern(String val,Object mainCopy){
         ApSwitchFeatureConstantAug typedMainCopy=(ApSwitchFeatureConstantAug)mainCopy;
         _atrprovisoiningServiceId=val;
-        setDetermined(106,true);
+        setDetermined(_rankprovisoiningServiceId,true);
     }
 
     /**
      * Lazy read of slot 107. It starts at the DynReasonTP default, not null.
      */
     public DynReason getreason(){
-        if(!isDetermined(107)){
-            obtain(107);
+        if(!isDetermined(_rankreason)){
+            obtain(_rankreason);
         }
         return _atrreason;
     }
 
     public DynReason getreasonAugIntern(Object mainCopy){
         ApSwitchFeatureConstantAug typedMainCopy=(ApSwitchFeatureConstantAug)mainCopy;
-        if(!typedMainCopy.isDetermined(107)){
-            typedMainCopy.obtain(107);
+        if(!typedMainCopy.isDetermined(_rankreason)){
+            typedMainCopy.obtain(_rankreason);
         }
         return _atrreason;
     }
@@ -2870,26 +2870,26 @@ public final class ApSwitchFeatureConstantAug extends ApSwitchFeatureConstant im
 
     public void setreason(DynReason val){
         _atrreason=val;
-        setDetermined(107,true);
+        setDetermined(_rankreason,true);
     }
 
     private void setreasonAugIntern(DynReason val,Object mainCopy){
         ApSwitchFeatureConstantAug typedMainCopy=(ApSwitchFeatureConstantAug)mainCopy;
         _atrreason=val;
-        setDetermined(107,true);
+        setDetermined(_rankreason,true);
     }
 
     public String getrelationId(){
-        if(!isDetermined(108)){
-            obtain(108);
+        if(!isDetermined(_rankrelationId)){
+            obtain(_rankrelationId);
         }
         return _atrrelationId;
     }
 
     public String getrelationIdAugIntern(Object mainCopy){
         ApSwitchFeatureConstantAug typedMainCopy=(ApSwitchFeatureConstantAug)mainCopy;
-        if(!typedMainCopy.isDetermined(108)){
-            typedMainCopy.obtain(108);
+        if(!typedMainCopy.isDetermined(_rankrelationId)){
+            typedMainCopy.obtain(_rankrelationId);
         }
         return _atrrelationId;
     }
@@ -2900,26 +2900,26 @@ public final class ApSwitchFeatureConstantAug extends ApSwitchFeatureConstant im
 
     public void setrelationId(String val){
         _atrrelationId=val;
-        setDetermined(108,true);
+        setDetermined(_rankrelationId,true);
     }
 
     private void setrelationIdAugIntern(String val,Object mainCopy){
         ApSwitchFeatureConstantAug typedMainCopy=(ApSwitchFeatureConstantAug)mainCopy;
         _atrrelationId=val;
-        setDetermined(108,true);
+        setDetermined(_rankrelationId,true);
     }
 
     public Date getrequestedExpirationDate(){
-        if(!isDetermined(109)){
-            obtain(109);
+        if(!isDetermined(_rankrequestedExpirationDate)){
+            obtain(_rankrequestedExpirationDate);
         }
         return _atrrequestedExpirationDate;
     }
 
     public Date getrequestedExpirationDateAugIntern(Object mainCopy){
         ApSwitchFeatureConstantAug typedMainCopy=(ApSwitchFeatureConstantAug)mainCopy;
-        if(!typedMainCopy.isDetermined(109)){
-            typedMainCopy.obtain(109);
+        if(!typedMainCopy.isDetermined(_rankrequestedExpirationDate)){
+            typedMainCopy.obtain(_rankrequestedExpirationDate);
         }
         return _atrrequestedExpirationDate;
     }
@@ -2930,26 +2930,26 @@ public final class ApSwitchFeatureConstantAug extends ApSwitchFeatureConstant im
 
     public void setrequestedExpirationDate(Date val){
         _atrrequestedExpirationDate=val;
-        setDetermined(109,true);
+        setDetermined(_rankrequestedExpirationDate,true);
     }
 
     private void setrequestedExpirationDateAugIntern(Date val,Object mainCopy){
         ApSwitchFeatureConstantAug typedMainCopy=(ApSwitchFeatureConstantAug)mainCopy;
         _atrrequestedExpirationDate=val;
-        setDetermined(109,true);
+        setDetermined(_rankrequestedExpirationDate,true);
     }
 
     public Relation getrootRelation(){
-        if(!isDetermined(110)){
-            obtain(110);
+        if(!isDetermined(_rankrootRelation)){
+            obtain(_rankrootRelation);
         }
         return _atrrootRelation;
     }
 
     public Relation getrootRelationAugIntern(Object mainCopy){
         ApSwitchFeatureConstantAug typedMainCopy=(ApSwitchFeatureConstantAug)mainCopy;
-        if(!typedMainCopy.isDetermined(110)){
-            typedMainCopy.obtain(110);
+        if(!typedMainCopy.isDetermined(_rankrootRelation)){
+            typedMainCopy.obtain(_rankrootRelation);
         }
         return _atrrootRelation;
     }
@@ -2960,26 +2960,26 @@ public final class ApSwitchFeatureConstantAug extends ApSwitchFeatureConstant im
 
     public void setrootRelation(Relation val){
         _atrrootRelation=val;
-        setDetermined(110,true);
+        setDetermined(_rankrootRelation,true);
     }
 
     private void setrootRelationAugIntern(Relation val,Object mainCopy){
         ApSwitchFeatureConstantAug typedMainCopy=(ApSwitchFeatureConstantAug)mainCopy;
         _atrrootRelation=val;
-        setDetermined(110,true);
+        setDetermined(_rankrootRelation,true);
     }
 
     public String getsecretIndicator(){
-        if(!isDetermined(111)){
-            obtain(111);
+        if(!isDetermined(_ranksecretIndicator)){
+            obtain(_ranksecretIndicator);
         }
         return _atrsecretIndicator;
     }
 
     public String getsecretIndicatorAugIntern(Object mainCopy){
         ApSwitchFeatureConstantAug typedMainCopy=(ApSwitchFeatureConstantAug)mainCopy;
-        if(!typedMainCopy.isDetermined(111)){
-            typedMainCopy.obtain(111);
+        if(!typedMainCopy.isDetermined(_ranksecretIndicator)){
+            typedMainCopy.obtain(_ranksecretIndicator);
         }
         return _atrsecretIndicator;
     }
@@ -2990,13 +2990,13 @@ public final class ApSwitchFeatureConstantAug extends ApSwitchFeatureConstant im
 
     public void setsecretIndicator(String val){
         _atrsecretIndicator=val;
-        setDetermined(111,true);
+        setDetermined(_ranksecretIndicator,true);
     }
 
     private void setsecretIndicatorAugIntern(String val,Object mainCopy){
         ApSwitchFeatureConstantAug typedMainCopy=(ApSwitchFeatureConstantAug)mainCopy;
         _atrsecretIndicator=val;
-        setDetermined(111,true);
+        setDetermined(_ranksecretIndicator,true);
     }
 
     /**
@@ -3004,16 +3004,16 @@ public final class ApSwitchFeatureConstantAug extends ApSwitchFeatureConstant im
      * false alone does not show that a value was stored.
      */
     public boolean getselected(){
-        if(!isDetermined(112)){
-            obtain(112);
+        if(!isDetermined(_rankselected)){
+            obtain(_rankselected);
         }
         return _atrselected;
     }
 
     public boolean getselectedAugIntern(Object mainCopy){
         ApSwitchFeatureConstantAug typedMainCopy=(ApSwitchFeatureConstantAug)mainCopy;
-        if(!typedMainCopy.isDetermined(112)){
-            typedMainCopy.obtain(112);
+        if(!typedMainCopy.isDetermined(_rankselected)){
+            typedMainCopy.obtain(_rankselected);
         }
         return _atrselected;
     }
@@ -3024,26 +3024,26 @@ public final class ApSwitchFeatureConstantAug extends ApSwitchFeatureConstant im
 
     public void setselected(boolean val){
         _atrselected=val;
-        setDetermined(112,true);
+        setDetermined(_rankselected,true);
     }
 
     private void setselectedAugIntern(boolean val,Object mainCopy){
         ApSwitchFeatureConstantAug typedMainCopy=(ApSwitchFeatureConstantAug)mainCopy;
         _atrselected=val;
-        setDetermined(112,true);
+        setDetermined(_rankselected,true);
     }
 
     public String getserviceId(){
-        if(!isDetermined(113)){
-            obtain(113);
+        if(!isDetermined(_rankserviceId)){
+            obtain(_rankserviceId);
         }
         return _atrserviceId;
     }
 
     public String getserviceIdAugIntern(Object mainCopy){
         ApSwitchFeatureConstantAug typedMainCopy=(ApSwitchFeatureConstantAug)mainCopy;
-        if(!typedMainCopy.isDetermined(113)){
-            typedMainCopy.obtain(113);
+        if(!typedMainCopy.isDetermined(_rankserviceId)){
+            typedMainCopy.obtain(_rankserviceId);
         }
         return _atrserviceId;
     }
@@ -3054,29 +3054,29 @@ public final class ApSwitchFeatureConstantAug extends ApSwitchFeatureConstant im
 
     public void setserviceId(String val){
         _atrserviceId=val;
-        setDetermined(113,true);
+        setDetermined(_rankserviceId,true);
     }
 
     private void setserviceIdAugIntern(String val,Object mainCopy){
         ApSwitchFeatureConstantAug typedMainCopy=(ApSwitchFeatureConstantAug)mainCopy;
         _atrserviceId=val;
-        setDetermined(113,true);
+        setDetermined(_rankserviceId,true);
     }
 
     /**
      * Lazy read of slot 114. It starts at the DynServiceTypeTP default, not null.
      */
     public DynServiceType getserviceType(){
-        if(!isDetermined(114)){
-            obtain(114);
+        if(!isDetermined(_rankserviceType)){
+            obtain(_rankserviceType);
         }
         return _atrserviceType;
     }
 
     public DynServiceType getserviceTypeAugIntern(Object mainCopy){
         ApSwitchFeatureConstantAug typedMainCopy=(ApSwitchFeatureConstantAug)mainCopy;
-        if(!typedMainCopy.isDetermined(114)){
-            typedMainCopy.obtain(114);
+        if(!typedMainCopy.isDetermined(_rankserviceType)){
+            typedMainCopy.obtain(_rankserviceType);
         }
         return _atrserviceType;
     }
@@ -3087,26 +3087,26 @@ public final class ApSwitchFeatureConstantAug extends ApSwitchFeatureConstant im
 
     public void setserviceType(DynServiceType val){
         _atrserviceType=val;
-        setDetermined(114,true);
+        setDetermined(_rankserviceType,true);
     }
 
     private void setserviceTypeAugIntern(DynServiceType val,Object mainCopy){
         ApSwitchFeatureConstantAug typedMainCopy=(ApSwitchFeatureConstantAug)mainCopy;
         _atrserviceType=val;
-        setDetermined(114,true);
+        setDetermined(_rankserviceType,true);
     }
 
     public String getsiteID(){
-        if(!isDetermined(115)){
-            obtain(115);
+        if(!isDetermined(_ranksiteID)){
+            obtain(_ranksiteID);
         }
         return _atrsiteID;
     }
 
     public String getsiteIDAugIntern(Object mainCopy){
         ApSwitchFeatureConstantAug typedMainCopy=(ApSwitchFeatureConstantAug)mainCopy;
-        if(!typedMainCopy.isDetermined(115)){
-            typedMainCopy.obtain(115);
+        if(!typedMainCopy.isDetermined(_ranksiteID)){
+            typedMainCopy.obtain(_ranksiteID);
         }
         return _atrsiteID;
     }
@@ -3117,29 +3117,29 @@ public final class ApSwitchFeatureConstantAug extends ApSwitchFeatureConstant im
 
     public void setsiteID(String val){
         _atrsiteID=val;
-        setDetermined(115,true);
+        setDetermined(_ranksiteID,true);
     }
 
     private void setsiteIDAugIntern(String val,Object mainCopy){
         ApSwitchFeatureConstantAug typedMainCopy=(ApSwitchFeatureConstantAug)mainCopy;
         _atrsiteID=val;
-        setDetermined(115,true);
+        setDetermined(_ranksiteID,true);
     }
 
     /**
      * Lazy read of slot 116. It is false by Java default until it is set or loaded.
      */
     public boolean getsubTreeCreated(){
-        if(!isDetermined(116)){
-            obtain(116);
+        if(!isDetermined(_ranksubTreeCreated)){
+            obtain(_ranksubTreeCreated);
         }
         return _atrsubTreeCreated;
     }
 
     public boolean getsubTreeCreatedAugIntern(Object mainCopy){
         ApSwitchFeatureConstantAug typedMainCopy=(ApSwitchFeatureConstantAug)mainCopy;
-        if(!typedMainCopy.isDetermined(116)){
-            typedMainCopy.obtain(116);
+        if(!typedMainCopy.isDetermined(_ranksubTreeCreated)){
+            typedMainCopy.obtain(_ranksubTreeCreated);
         }
         return _atrsubTreeCreated;
     }
@@ -3150,26 +3150,26 @@ public final class ApSwitchFeatureConstantAug extends ApSwitchFeatureConstant im
 
     public void setsubTreeCreated(boolean val){
         _atrsubTreeCreated=val;
-        setDetermined(116,true);
+        setDetermined(_ranksubTreeCreated,true);
     }
 
     private void setsubTreeCreatedAugIntern(boolean val,Object mainCopy){
         ApSwitchFeatureConstantAug typedMainCopy=(ApSwitchFeatureConstantAug)mainCopy;
         _atrsubTreeCreated=val;
-        setDetermined(116,true);
+        setDetermined(_ranksubTreeCreated,true);
     }
 
     public String getsubscriberID(){
-        if(!isDetermined(117)){
-            obtain(117);
+        if(!isDetermined(_ranksubscriberID)){
+            obtain(_ranksubscriberID);
         }
         return _atrsubscriberID;
     }
 
     public String getsubscriberIDAugIntern(Object mainCopy){
         ApSwitchFeatureConstantAug typedMainCopy=(ApSwitchFeatureConstantAug)mainCopy;
-        if(!typedMainCopy.isDetermined(117)){
-            typedMainCopy.obtain(117);
+        if(!typedMainCopy.isDetermined(_ranksubscriberID)){
+            typedMainCopy.obtain(_ranksubscriberID);
         }
         return _atrsubscriberID;
     }
@@ -3180,13 +3180,13 @@ public final class ApSwitchFeatureConstantAug extends ApSwitchFeatureConstant im
 
     public void setsubscriberID(String val){
         _atrsubscriberID=val;
-        setDetermined(117,true);
+        setDetermined(_ranksubscriberID,true);
     }
 
     private void setsubscriberIDAugIntern(String val,Object mainCopy){
         ApSwitchFeatureConstantAug typedMainCopy=(ApSwitchFeatureConstantAug)mainCopy;
         _atrsubscriberID=val;
-        setDetermined(117,true);
+        setDetermined(_ranksubscriberID,true);
     }
 
     /**
@@ -3194,16 +3194,16 @@ public final class ApSwitchFeatureConstantAug extends ApSwitchFeatureConstant im
      * setter must all keep using 119.
      */
     public boolean gettemporaryInd(){
-        if(!isDetermined(119)){
-            obtain(119);
+        if(!isDetermined(_ranktemporaryInd)){
+            obtain(_ranktemporaryInd);
         }
         return _atrtemporaryInd;
     }
 
     public boolean gettemporaryIndAugIntern(Object mainCopy){
         ApSwitchFeatureConstantAug typedMainCopy=(ApSwitchFeatureConstantAug)mainCopy;
-        if(!typedMainCopy.isDetermined(119)){
-            typedMainCopy.obtain(119);
+        if(!typedMainCopy.isDetermined(_ranktemporaryInd)){
+            typedMainCopy.obtain(_ranktemporaryInd);
         }
         return _atrtemporaryInd;
     }
@@ -3218,7 +3218,7 @@ public final class ApSwitchFeatureConstantAug extends ApSwitchFeatureConstant im
      */
     public void settemporaryInd(boolean val){
         _atrtemporaryInd=val;
-        setDetermined(119,true);
+        setDetermined(_ranktemporaryInd,true);
     }
 
 	/**
@@ -3230,7 +3230,7 @@ ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug)mainCopy;
 
         _atrtemporaryInd = val;
 
-        setDetermined(119, true);
+        setDetermined(_ranktemporaryInd, true);
 }
 
 
@@ -3241,9 +3241,9 @@ ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug)mainCopy;
 	 */
 	public List getdescriptiveDiscounts()
 {
-if (!isDetermined(120))
+if (!isDetermined(_rankdescriptiveDiscounts))
 {
-obtain(120);
+obtain(_rankdescriptiveDiscounts);
 }
                     return (_atrdescriptiveDiscounts == null) ? Collections.EMPTY_LIST : 
                         Collections.unmodifiableList(_atrdescriptiveDiscounts);
@@ -3258,9 +3258,9 @@ obtain(120);
 	public List getdescriptiveDiscountsAugIntern(Object mainCopy)
 {
 ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug)mainCopy;
-if (!typedMainCopy.isDetermined(120))
+if (!typedMainCopy.isDetermined(_rankdescriptiveDiscounts))
 {
-typedMainCopy.obtain(120);
+typedMainCopy.obtain(_rankdescriptiveDiscounts);
 }
                     return (_atrdescriptiveDiscounts == null) ? Collections.EMPTY_LIST : 
                         Collections.unmodifiableList(_atrdescriptiveDiscounts);
@@ -3298,7 +3298,7 @@ typedMainCopy.obtain(120);
         
 
         // Set last, so the attribute is marked loaded only after the field holds its new value.
-        setDetermined(120, true);
+        setDetermined(_rankdescriptiveDiscounts, true);
 }
 
 
@@ -3323,7 +3323,7 @@ ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug)mainCopy;
         }
         
 
-        setDetermined(120, true);
+        setDetermined(_rankdescriptiveDiscounts, true);
 }
 
 
@@ -3333,9 +3333,9 @@ ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug)mainCopy;
 	 */
 	public String getlocalNetId()
 {
-if (!isDetermined(121))
+if (!isDetermined(_ranklocalNetId))
 {
-obtain(121);
+obtain(_ranklocalNetId);
 }
                     return _atrlocalNetId;
 }
@@ -3344,9 +3344,9 @@ obtain(121);
 	public String getlocalNetIdAugIntern(Object mainCopy)
 {
 ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug)mainCopy;
-if (!typedMainCopy.isDetermined(121))
+if (!typedMainCopy.isDetermined(_ranklocalNetId))
 {
-typedMainCopy.obtain(121);
+typedMainCopy.obtain(_ranklocalNetId);
 }
                     return _atrlocalNetId;
 }
@@ -3369,7 +3369,7 @@ typedMainCopy.obtain(121);
 	    _atrlocalNetId = val;
         
 
-        setDetermined(121, true);
+        setDetermined(_ranklocalNetId, true);
 }
 
 
@@ -3379,7 +3379,7 @@ ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug)mainCopy;
 	    _atrlocalNetId = val;
         
 
-        setDetermined(121, true);
+        setDetermined(_ranklocalNetId, true);
 }
 
 
@@ -3389,9 +3389,9 @@ ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug)mainCopy;
 	 */
 	public boolean getsiteInd()
 {
-if (!isDetermined(122))
+if (!isDetermined(_ranksiteInd))
 {
-obtain(122);
+obtain(_ranksiteInd);
 }
                     return _atrsiteInd;
 }
@@ -3400,9 +3400,9 @@ obtain(122);
 	public boolean getsiteIndAugIntern(Object mainCopy)
 {
 ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug)mainCopy;
-if (!typedMainCopy.isDetermined(122))
+if (!typedMainCopy.isDetermined(_ranksiteInd))
 {
-typedMainCopy.obtain(122);
+typedMainCopy.obtain(_ranksiteInd);
 }
                     return _atrsiteInd;
 }
@@ -3422,7 +3422,7 @@ typedMainCopy.obtain(122);
 	    _atrsiteInd = val;
         
 
-        setDetermined(122, true);
+        setDetermined(_ranksiteInd, true);
 }
 
 
@@ -3432,7 +3432,7 @@ ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug)mainCopy;
 	    _atrsiteInd = val;
         
 
-        setDetermined(122, true);
+        setDetermined(_ranksiteInd, true);
 }
 
 
@@ -3443,9 +3443,9 @@ ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug)mainCopy;
 	 */
 	public String getsalesChannel()
 {
-if (!isDetermined(123))
+if (!isDetermined(_ranksalesChannel))
 {
-obtain(123);
+obtain(_ranksalesChannel);
 }
                     return _atrsalesChannel;
 }
@@ -3454,9 +3454,9 @@ obtain(123);
 	public String getsalesChannelAugIntern(Object mainCopy)
 {
 ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug)mainCopy;
-if (!typedMainCopy.isDetermined(123))
+if (!typedMainCopy.isDetermined(_ranksalesChannel))
 {
-typedMainCopy.obtain(123);
+typedMainCopy.obtain(_ranksalesChannel);
 }
                     return _atrsalesChannel;
 }
@@ -3476,7 +3476,7 @@ typedMainCopy.obtain(123);
 	    _atrsalesChannel = val;
         
 
-        setDetermined(123, true);
+        setDetermined(_ranksalesChannel, true);
 }
 
 
@@ -3486,7 +3486,7 @@ ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug)mainCopy;
 	    _atrsalesChannel = val;
         
 
-        setDetermined(123, true);
+        setDetermined(_ranksalesChannel, true);
 }
 
 
@@ -3498,9 +3498,9 @@ ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug)mainCopy;
 	 */
 	public DynFeatureValueTP.DynFeatureValue getfeatureValue()
 {
-if (!isDetermined(125))
+if (!isDetermined(_rankfeatureValue))
 {
-obtain(125);
+obtain(_rankfeatureValue);
 }
                     return _atrfeatureValue;
 }
@@ -3509,9 +3509,9 @@ obtain(125);
 	public DynFeatureValueTP.DynFeatureValue getfeatureValueAugIntern(Object mainCopy)
 {
 ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug)mainCopy;
-if (!typedMainCopy.isDetermined(125))
+if (!typedMainCopy.isDetermined(_rankfeatureValue))
 {
-typedMainCopy.obtain(125);
+typedMainCopy.obtain(_rankfeatureValue);
 }
                     return _atrfeatureValue;
 }
@@ -3534,7 +3534,7 @@ typedMainCopy.obtain(125);
 	    _atrfeatureValue = val;
         
 
-        setDetermined(125, true);
+        setDetermined(_rankfeatureValue, true);
 }
 
 
@@ -3544,7 +3544,7 @@ ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug)mainCopy;
 	    _atrfeatureValue = val;
         
 
-        setDetermined(125, true);
+        setDetermined(_rankfeatureValue, true);
 }
 
 
@@ -3554,9 +3554,9 @@ ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug)mainCopy;
 	 */
 	public String getremarks()
 {
-if (!isDetermined(126))
+if (!isDetermined(_rankremarks))
 {
-obtain(126);
+obtain(_rankremarks);
 }
                     return _atrremarks;
 }
@@ -3565,9 +3565,9 @@ obtain(126);
 	public String getremarksAugIntern(Object mainCopy)
 {
 ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug)mainCopy;
-if (!typedMainCopy.isDetermined(126))
+if (!typedMainCopy.isDetermined(_rankremarks))
 {
-typedMainCopy.obtain(126);
+typedMainCopy.obtain(_rankremarks);
 }
                     return _atrremarks;
 }
@@ -3587,7 +3587,7 @@ typedMainCopy.obtain(126);
 	    _atrremarks = val;
         
 
-        setDetermined(126, true);
+        setDetermined(_rankremarks, true);
 }
 
 
@@ -3597,7 +3597,7 @@ ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug)mainCopy;
 	    _atrremarks = val;
         
 
-        setDetermined(126, true);
+        setDetermined(_rankremarks, true);
 }
 
 
@@ -3608,9 +3608,9 @@ ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug)mainCopy;
 	 */
 	public DynValueNameTP.DynValueName getvalueName()
 {
-if (!isDetermined(127))
+if (!isDetermined(_rankvalueName))
 {
-obtain(127);
+obtain(_rankvalueName);
 }
                     return _atrvalueName;
 }
@@ -3619,9 +3619,9 @@ obtain(127);
 	public DynValueNameTP.DynValueName getvalueNameAugIntern(Object mainCopy)
 {
 ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug)mainCopy;
-if (!typedMainCopy.isDetermined(127))
+if (!typedMainCopy.isDetermined(_rankvalueName))
 {
-typedMainCopy.obtain(127);
+typedMainCopy.obtain(_rankvalueName);
 }
                     return _atrvalueName;
 }
@@ -3641,7 +3641,7 @@ typedMainCopy.obtain(127);
 	    _atrvalueName = val;
         
 
-        setDetermined(127, true);
+        setDetermined(_rankvalueName, true);
 }
 
 
@@ -3651,7 +3651,7 @@ ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug)mainCopy;
 	    _atrvalueName = val;
         
 
-        setDetermined(127, true);
+        setDetermined(_rankvalueName, true);
 }
 
 
@@ -4207,7 +4207,7 @@ ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug)mainCopy;
         }
         // Rank 0 is the primary key attribute. It is marked determined even when cleared, so
         // obtain never reads it from the store.
-        setDetermined(0, true);
+        setDetermined(_rankObjName, true);
         return true;
     }
     
@@ -4588,7 +4588,7 @@ ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug)mainCopy;
 
 
     public Attribute getPrimaryKeyAttribute() {
-        return _atrs[0];
+        return _atrs[_rankObjName];
     }
 
 
@@ -5101,271 +5101,271 @@ ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug)mainCopy;
     // Each check is tied to a fixed rank in _atrs. Ranks that do not appear here, such as 0, 1, 4
     // and 5, are never copied. If the base class's attribute order changes, these indices will
     // guard the wrong setters.
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[2])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankentityState])) {
     setentityState(source.getentityState());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[3])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankorderMode])) {
     setorderMode(source.getorderMode());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[6])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankItemSubStatus])) {
     setItemSubStatus(source.getItemSubStatus());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[7])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankMAIN_ITEM])) {
     setMAIN_ITEM(source.getMAIN_ITEM());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[10])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankOBJ])) {
     setOBJ(source.getOBJ());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[11])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankORDER_ACTION])) {
     setORDER_ACTION(source.getORDER_ACTION());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[18])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankallChangedAttributes])) {
     setallChangedAttributes(source.getallChangedAttributes());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[19])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankendDate])) {
     setendDate(source.getendDate());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[20])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankitemStatus])) {
     setitemStatus(source.getitemStatus());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[21])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranklastSchedulingDate])) {
     setlastSchedulingDate(source.getlastSchedulingDate());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[23])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankmandatoryComponent])) {
     setmandatoryComponent(source.getmandatoryComponent());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[24])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankorderActionId])) {
     setorderActionId(source.getorderActionId());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[25])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankpartitionKey])) {
     setpartitionKey(source.getpartitionKey());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[26])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankstartDate])) {
     setstartDate(source.getstartDate());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[27])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankversionId])) {
     setversionId(source.getversionId());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[28])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankversionState])) {
     setversionState(source.getversionState());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[29])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankversionSubState])) {
     setversionSubState(source.getversionSubState());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[30])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankADD_ON_OFFER_DEFINITION])) {
     setADD_ON_OFFER_DEFINITION(source.getADD_ON_OFFER_DEFINITION());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[33])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankCATALOG_ITEM])) {
     setCATALOG_ITEM(source.getCATALOG_ITEM());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[35])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankDOM_ITEM])) {
     setDOM_ITEM(source.getDOM_ITEM());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[40])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankMIGRATED_ITEM])) {
     setMIGRATED_ITEM(source.getMIGRATED_ITEM());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[41])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankMIGRATED_TO_ITEM])) {
     setMIGRATED_TO_ITEM(source.getMIGRATED_TO_ITEM());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[43])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankOPTIONAL_CONSTANT_SUBs])) {
     setOPTIONAL_CONSTANT_SUBs(source.getOPTIONAL_CONSTANT_SUBs());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[48])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankRootCustomerID])) {
     setRootCustomerID(source.getRootCustomerID());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[49])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankSELECTED_CONSTANT_SUBs])) {
     setSELECTED_CONSTANT_SUBs(source.getSELECTED_CONSTANT_SUBs());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[52])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankSavedDominantID])) {
     setSavedDominantID(source.getSavedDominantID());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[55])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankSubGroupingData])) {
     setSubGroupingData(source.getSubGroupingData());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[58])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankTemporaryID])) {
     setTemporaryID(source.getTemporaryID());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[60])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankactionType])) {
     setactionType(source.getactionType());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[61])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankaddOnOfferDefId])) {
     setaddOnOfferDefId(source.getaddOnOfferDefId());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[62])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankaddOnOfferDefVer])) {
     setaddOnOfferDefVer(source.getaddOnOfferDefVer());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[64])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankapBundleHierarchy])) {
     setapBundleHierarchy(source.getapBundleHierarchy());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[65])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankbulkIndicator])) {
     setbulkIndicator(source.getbulkIndicator());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[66])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankbulkQuantity])) {
     setbulkQuantity(source.getbulkQuantity());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[67])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankbundle_ver_id])) {
     setbundle_ver_id(source.getbundle_ver_id());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[68])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankcampaignId])) {
     setcampaignId(source.getcampaignId());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[69])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankcatalogItemId])) {
     setcatalogItemId(source.getcatalogItemId());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[70])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankconnectFirstName])) {
     setconnectFirstName(source.getconnectFirstName());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[71])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankconnectLastName])) {
     setconnectLastName(source.getconnectLastName());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[72])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankconnectTitle])) {
     setconnectTitle(source.getconnectTitle());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[73])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankcorrectedAP])) {
     setcorrectedAP(source.getcorrectedAP());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[74])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankcustomerId])) {
     setcustomerId(source.getcustomerId());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[75])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankderivedFrom])) {
     setderivedFrom(source.getderivedFrom());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[76])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankderivedStatus])) {
     setderivedStatus(source.getderivedStatus());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[77])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankeffectivePCVer])) {
     seteffectivePCVer(source.geteffectivePCVer());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[78])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankexternalID])) {
     setexternalID(source.getexternalID());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[79])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankfinalStatus])) {
     setfinalStatus(source.getfinalStatus());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[80])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankinstallationAddressId])) {
     setinstallationAddressId(source.getinstallationAddressId());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[81])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankisCommittedInd])) {
     setisCommittedInd(source.getisCommittedInd());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[82])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankisConstantItem])) {
     setisConstantItem(source.getisConstantItem());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[83])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankisMainItem])) {
     setisMainItem(source.getisMainItem());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[84])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankitemActionType])) {
     setitemActionType(source.getitemActionType());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[85])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankitemDefVer])) {
     setitemDefVer(source.getitemDefVer());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[86])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranklevel])) {
     setlevel(source.getlevel());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[87])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranklocationId])) {
     setlocationId(source.getlocationId());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[88])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankm_billingStartDate])) {
     setm_billingStartDate(source.getm_billingStartDate());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[90])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankm_isAtrUpdated])) {
     setm_isAtrUpdated(source.getm_isAtrUpdated());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[91])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankm_isRelAtrUpdated])) {
     setm_isRelAtrUpdated(source.getm_isRelAtrUpdated());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[92])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankm_itemAtrs])) {
     setm_itemAtrs(source.getm_itemAtrs());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[93])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankm_relationAtrs])) {
     setm_relationAtrs(source.getm_relationAtrs());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[94])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankm_trackingApp])) {
     setm_trackingApp(source.getm_trackingApp());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[96])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankparentSelectionGroup])) {
     setparentSelectionGroup(source.getparentSelectionGroup());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[98])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankpcRelationVer])) {
     setpcRelationVer(source.getpcRelationVer());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[99])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankpreviousRelation])) {
     setpreviousRelation(source.getpreviousRelation());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[100])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankprimaryIdentifier])) {
     setprimaryIdentifier(source.getprimaryIdentifier());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[102])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankproductDefVer])) {
     setproductDefVer(source.getproductDefVer());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[103])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankproductDefinitionId])) {
     setproductDefinitionId(source.getproductDefinitionId());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[104])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankprovider])) {
     setprovider(source.getprovider());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[105])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankprovisioningDate])) {
     setprovisioningDate(source.getprovisioningDate());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[106])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankprovisoiningServiceId])) {
     setprovisoiningServiceId(source.getprovisoiningServiceId());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[107])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankreason])) {
     setreason(source.getreason());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[108])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankrelationId])) {
     setrelationId(source.getrelationId());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[109])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankrequestedExpirationDate])) {
     setrequestedExpirationDate(source.getrequestedExpirationDate());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[110])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankrootRelation])) {
     setrootRelation(source.getrootRelation());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[111])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranksecretIndicator])) {
     setsecretIndicator(source.getsecretIndicator());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[112])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankselected])) {
     setselected(source.getselected());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[113])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankserviceId])) {
     setserviceId(source.getserviceId());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[114])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankserviceType])) {
     setserviceType(source.getserviceType());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[115])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranksiteID])) {
     setsiteID(source.getsiteID());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[116])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranksubTreeCreated])) {
     setsubTreeCreated(source.getsubTreeCreated());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[117])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranksubscriberID])) {
     setsubscriberID(source.getsubscriberID());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[119])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranktemporaryInd])) {
     settemporaryInd(source.gettemporaryInd());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[120])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankdescriptiveDiscounts])) {
     setdescriptiveDiscounts(source.getdescriptiveDiscounts());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[121])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranklocalNetId])) {
     setlocalNetId(source.getlocalNetId());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[122])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranksiteInd])) {
     setsiteInd(source.getsiteInd());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[123])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranksalesChannel])) {
     setsalesChannel(source.getsalesChannel());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[125])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankfeatureValue])) {
     setfeatureValue(source.getfeatureValue());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[126])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankremarks])) {
     setremarks(source.getremarks());
     }
-    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[127])) {
+    if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankvalueName])) {
     setvalueName(source.getvalueName());
     }
 }

@@ -673,7 +673,7 @@ public final class ApSwitchSrvInDiallingConstantAug extends ApSwitchSrvInDiallin
 		_atrallChangedAttributes = val;
 		// Marking slot 18 determined is what stops a later obtain from overwriting this value.
 		// This class has no getter for slot 18.
-		setDetermined(18,true);
+		setDetermined(_rankallChangedAttributes,true);
 
 	}
 	/**
@@ -684,7 +684,7 @@ public final class ApSwitchSrvInDiallingConstantAug extends ApSwitchSrvInDiallin
 	private void setallChangedAttributesAugIntern(String val, Object mainCopy) {
 		ApSwitchSrvInDiallingConstantAug typedMainCopy = (ApSwitchSrvInDiallingConstantAug)mainCopy;
 		_atrallChangedAttributes = val;
-		setDetermined(18,true);
+		setDetermined(_rankallChangedAttributes,true);
 
 	}
 
@@ -698,8 +698,8 @@ public final class ApSwitchSrvInDiallingConstantAug extends ApSwitchSrvInDiallin
 	public Date getendDate() {
 		// The field is read only after the slot is determined. A value set earlier through
 		// setendDate is returned as is, without calling obtain.
-		if (!isDetermined(19)) {
-			obtain(19);
+		if (!isDetermined(_rankendDate)) {
+			obtain(_rankendDate);
 		}
 		return _atrendDate;
 	}
@@ -712,8 +712,8 @@ public final class ApSwitchSrvInDiallingConstantAug extends ApSwitchSrvInDiallin
 		ApSwitchSrvInDiallingConstantAug typedMainCopy = (ApSwitchSrvInDiallingConstantAug)mainCopy;
 		// The determined check and obtain run on mainCopy, but the value returned is this object's
 		// own field. Every scalar AugIntern getter in this class follows the same split.
-		if (!typedMainCopy.isDetermined(19)) {
-			typedMainCopy.obtain(19);
+		if (!typedMainCopy.isDetermined(_rankendDate)) {
+			typedMainCopy.obtain(_rankendDate);
 		}
 		return (Date)_atrendDate;
 	}
@@ -731,7 +731,7 @@ public final class ApSwitchSrvInDiallingConstantAug extends ApSwitchSrvInDiallin
 	@Override
 	public void setendDate(Date val) {
 		_atrendDate = val;
-		setDetermined(19,true);
+		setDetermined(_rankendDate,true);
 
 	}
 	/**
@@ -742,7 +742,7 @@ public final class ApSwitchSrvInDiallingConstantAug extends ApSwitchSrvInDiallin
 	private void setendDateAugIntern(Date val, Object mainCopy) {
 		ApSwitchSrvInDiallingConstantAug typedMainCopy = (ApSwitchSrvInDiallingConstantAug)mainCopy;
 		_atrendDate = val;
-		setDetermined(19,true);
+		setDetermined(_rankendDate,true);
 
 	}
 
@@ -754,8 +754,8 @@ public final class ApSwitchSrvInDiallingConstantAug extends ApSwitchSrvInDiallin
 	*/
 	@Override
 	public APStatusTP.APStatus getitemStatus() {
-		if (!isDetermined(20)) {
-			obtain(20);
+		if (!isDetermined(_rankitemStatus)) {
+			obtain(_rankitemStatus);
 		}
 		return _atritemStatus;
 	}
@@ -766,8 +766,8 @@ public final class ApSwitchSrvInDiallingConstantAug extends ApSwitchSrvInDiallin
 	@Override
 	public APStatusTP.APStatus getitemStatusAugIntern(Object mainCopy) {
 		ApSwitchSrvInDiallingConstantAug typedMainCopy = (ApSwitchSrvInDiallingConstantAug)mainCopy;
-		if (!typedMainCopy.isDetermined(20)) {
-			typedMainCopy.obtain(20);
+		if (!typedMainCopy.isDetermined(_rankitemStatus)) {
+			typedMainCopy.obtain(_rankitemStatus);
 		}
 		return (APStatusTP.APStatus)_atritemStatus;
 	}
@@ -782,7 +782,7 @@ public final class ApSwitchSrvInDiallingConstantAug extends ApSwitchSrvInDiallin
 	@Override
 	public void setitemStatus(APStatusTP.APStatus val) {
 		_atritemStatus = val;
-		setDetermined(20,true);
+		setDetermined(_rankitemStatus,true);
 
 	}
 	/**
@@ -793,7 +793,7 @@ public final class ApSwitchSrvInDiallingConstantAug extends ApSwitchSrvInDiallin
 	private void setitemStatusAugIntern(APStatusTP.APStatus val, Object mainCopy) {
 		ApSwitchSrvInDiallingConstantAug typedMainCopy = (ApSwitchSrvInDiallingConstantAug)mainCopy;
 		_atritemStatus = val;
-		setDetermined(20,true);
+		setDetermined(_rankitemStatus,true);
 
 	}
 
@@ -805,8 +805,8 @@ public final class ApSwitchSrvInDiallingConstantAug extends ApSwitchSrvInDiallin
 	*/
 	@Override
 	public Date getlastSchedulingDate() {
-		if (!isDetermined(21)) {
-			obtain(21);
+		if (!isDetermined(_ranklastSchedulingDate)) {
+			obtain(_ranklastSchedulingDate);
 		}
 		return _atrlastSchedulingDate;
 	}
@@ -817,8 +817,8 @@ public final class ApSwitchSrvInDiallingConstantAug extends ApSwitchSrvInDiallin
 	@Override
 	public Date getlastSchedulingDateAugIntern(Object mainCopy) {
 		ApSwitchSrvInDiallingConstantAug typedMainCopy = (ApSwitchSrvInDiallingConstantAug)mainCopy;
-		if (!typedMainCopy.isDetermined(21)) {
-			typedMainCopy.obtain(21);
+		if (!typedMainCopy.isDetermined(_ranklastSchedulingDate)) {
+			typedMainCopy.obtain(_ranklastSchedulingDate);
 		}
 		return (Date)_atrlastSchedulingDate;
 	}
@@ -833,7 +833,7 @@ public final class ApSwitchSrvInDiallingConstantAug extends ApSwitchSrvInDiallin
 	@Override
 	public void setlastSchedulingDate(Date val) {
 		_atrlastSchedulingDate = val;
-		setDetermined(21,true);
+		setDetermined(_ranklastSchedulingDate,true);
 
 	}
 	/**
@@ -844,7 +844,7 @@ public final class ApSwitchSrvInDiallingConstantAug extends ApSwitchSrvInDiallin
 	private void setlastSchedulingDateAugIntern(Date val, Object mainCopy) {
 		ApSwitchSrvInDiallingConstantAug typedMainCopy = (ApSwitchSrvInDiallingConstantAug)mainCopy;
 		_atrlastSchedulingDate = val;
-		setDetermined(21,true);
+		setDetermined(_ranklastSchedulingDate,true);
 
 	}
 
@@ -858,8 +858,8 @@ public final class ApSwitchSrvInDiallingConstantAug extends ApSwitchSrvInDiallin
 	public boolean getmandatoryComponent() {
 		// Slot 22 is skipped. mandatoryComponent uses 23, so the numbers are not simply
 		// consecutive with the field order.
-		if (!isDetermined(23)) {
-			obtain(23);
+		if (!isDetermined(_rankmandatoryComponent)) {
+			obtain(_rankmandatoryComponent);
 		}
 		return _atrmandatoryComponent;
 	}
@@ -870,8 +870,8 @@ public final class ApSwitchSrvInDiallingConstantAug extends ApSwitchSrvInDiallin
 	@Override
 	public boolean getmandatoryComponentAugIntern(Object mainCopy) {
 		ApSwitchSrvInDiallingConstantAug typedMainCopy = (ApSwitchSrvInDiallingConstantAug)mainCopy;
-		if (!typedMainCopy.isDetermined(23)) {
-			typedMainCopy.obtain(23);
+		if (!typedMainCopy.isDetermined(_rankmandatoryComponent)) {
+			typedMainCopy.obtain(_rankmandatoryComponent);
 		}
 		return _atrmandatoryComponent;
 	}
@@ -886,7 +886,7 @@ public final class ApSwitchSrvInDiallingConstantAug extends ApSwitchSrvInDiallin
 	@Override
 	public void setmandatoryComponent(boolean val) {
 		_atrmandatoryComponent = val;
-		setDetermined(23,true);
+		setDetermined(_rankmandatoryComponent,true);
 
 	}
 	/**
@@ -897,7 +897,7 @@ public final class ApSwitchSrvInDiallingConstantAug extends ApSwitchSrvInDiallin
 	private void setmandatoryComponentAugIntern(boolean val, Object mainCopy) {
 		ApSwitchSrvInDiallingConstantAug typedMainCopy = (ApSwitchSrvInDiallingConstantAug)mainCopy;
 		_atrmandatoryComponent = val;
-		setDetermined(23,true);
+		setDetermined(_rankmandatoryComponent,true);
 
 	}
 
@@ -909,8 +909,8 @@ public final class ApSwitchSrvInDiallingConstantAug extends ApSwitchSrvInDiallin
 	*/
 	@Override
 	public String getorderActionId() {
-		if (!isDetermined(24)) {
-			obtain(24);
+		if (!isDetermined(_rankorderActionId)) {
+			obtain(_rankorderActionId);
 		}
 		return _atrorderActionId;
 	}
@@ -921,8 +921,8 @@ public final class ApSwitchSrvInDiallingConstantAug extends ApSwitchSrvInDiallin
 	@Override
 	public String getorderActionIdAugIntern(Object mainCopy) {
 		ApSwitchSrvInDiallingConstantAug typedMainCopy = (ApSwitchSrvInDiallingConstantAug)mainCopy;
-		if (!typedMainCopy.isDetermined(24)) {
-			typedMainCopy.obtain(24);
+		if (!typedMainCopy.isDetermined(_rankorderActionId)) {
+			typedMainCopy.obtain(_rankorderActionId);
 		}
 		return (String)_atrorderActionId;
 	}
@@ -937,7 +937,7 @@ public final class ApSwitchSrvInDiallingConstantAug extends ApSwitchSrvInDiallin
 	@Override
 	public void setorderActionId(String val) {
 		_atrorderActionId = val;
-		setDetermined(24,true);
+		setDetermined(_rankorderActionId,true);
 
 	}
 	/**
@@ -948,7 +948,7 @@ public final class ApSwitchSrvInDiallingConstantAug extends ApSwitchSrvInDiallin
 	private void setorderActionIdAugIntern(String val, Object mainCopy) {
 		ApSwitchSrvInDiallingConstantAug typedMainCopy = (ApSwitchSrvInDiallingConstantAug)mainCopy;
 		_atrorderActionId = val;
-		setDetermined(24,true);
+		setDetermined(_rankorderActionId,true);
 
 	}
 
@@ -960,8 +960,8 @@ public final class ApSwitchSrvInDiallingConstantAug extends ApSwitchSrvInDiallin
 	*/
 	@Override
 	public int getpartitionKey() {
-		if (!isDetermined(25)) {
-			obtain(25);
+		if (!isDetermined(_rankpartitionKey)) {
+			obtain(_rankpartitionKey);
 		}
 		return _atrpartitionKey;
 	}
@@ -972,8 +972,8 @@ public final class ApSwitchSrvInDiallingConstantAug extends ApSwitchSrvInDiallin
 	@Override
 	public int getpartitionKeyAugIntern(Object mainCopy) {
 		ApSwitchSrvInDiallingConstantAug typedMainCopy = (ApSwitchSrvInDiallingConstantAug)mainCopy;
-		if (!typedMainCopy.isDetermined(25)) {
-			typedMainCopy.obtain(25);
+		if (!typedMainCopy.isDetermined(_rankpartitionKey)) {
+			typedMainCopy.obtain(_rankpartitionKey);
 		}
 		return _atrpartitionKey;
 	}
@@ -990,7 +990,7 @@ public final class ApSwitchSrvInDiallingConstantAug extends ApSwitchSrvInDiallin
 		// The public setter passes the value to UnknownValue.check before storing it.
 		UnknownValue.check(val);
 		_atrpartitionKey = val;
-		setDetermined(25,true);
+		setDetermined(_rankpartitionKey,true);
 
 	}
 	/**
@@ -1002,7 +1002,7 @@ public final class ApSwitchSrvInDiallingConstantAug extends ApSwitchSrvInDiallin
 		ApSwitchSrvInDiallingConstantAug typedMainCopy = (ApSwitchSrvInDiallingConstantAug)mainCopy;
 		// Unlike setpartitionKey, this path stores val without calling UnknownValue.check.
 		_atrpartitionKey = val;
-		setDetermined(25,true);
+		setDetermined(_rankpartitionKey,true);
 
 	}
 
@@ -1014,8 +1014,8 @@ public final class ApSwitchSrvInDiallingConstantAug extends ApSwitchSrvInDiallin
 	*/
 	@Override
 	public Date getstartDate() {
-		if (!isDetermined(26)) {
-			obtain(26);
+		if (!isDetermined(_rankstartDate)) {
+			obtain(_rankstartDate);
 		}
 		return _atrstartDate;
 	}
@@ -1026,8 +1026,8 @@ public final class ApSwitchSrvInDiallingConstantAug extends ApSwitchSrvInDiallin
 	@Override
 	public Date getstartDateAugIntern(Object mainCopy) {
 		ApSwitchSrvInDiallingConstantAug typedMainCopy = (ApSwitchSrvInDiallingConstantAug)mainCopy;
-		if (!typedMainCopy.isDetermined(26)) {
-			typedMainCopy.obtain(26);
+		if (!typedMainCopy.isDetermined(_rankstartDate)) {
+			typedMainCopy.obtain(_rankstartDate);
 		}
 		return (Date)_atrstartDate;
 	}
@@ -1042,7 +1042,7 @@ public final class ApSwitchSrvInDiallingConstantAug extends ApSwitchSrvInDiallin
 	@Override
 	public void setstartDate(Date val) {
 		_atrstartDate = val;
-		setDetermined(26,true);
+		setDetermined(_rankstartDate,true);
 
 	}
 	/**
@@ -1053,7 +1053,7 @@ public final class ApSwitchSrvInDiallingConstantAug extends ApSwitchSrvInDiallin
 	private void setstartDateAugIntern(Date val, Object mainCopy) {
 		ApSwitchSrvInDiallingConstantAug typedMainCopy = (ApSwitchSrvInDiallingConstantAug)mainCopy;
 		_atrstartDate = val;
-		setDetermined(26,true);
+		setDetermined(_rankstartDate,true);
 
 	}
 
@@ -1065,8 +1065,8 @@ public final class ApSwitchSrvInDiallingConstantAug extends ApSwitchSrvInDiallin
 	*/
 	@Override
 	public String getversionId() {
-		if (!isDetermined(27)) {
-			obtain(27);
+		if (!isDetermined(_rankversionId)) {
+			obtain(_rankversionId);
 		}
 		return _atrversionId;
 	}
@@ -1077,8 +1077,8 @@ public final class ApSwitchSrvInDiallingConstantAug extends ApSwitchSrvInDiallin
 	@Override
 	public String getversionIdAugIntern(Object mainCopy) {
 		ApSwitchSrvInDiallingConstantAug typedMainCopy = (ApSwitchSrvInDiallingConstantAug)mainCopy;
-		if (!typedMainCopy.isDetermined(27)) {
-			typedMainCopy.obtain(27);
+		if (!typedMainCopy.isDetermined(_rankversionId)) {
+			typedMainCopy.obtain(_rankversionId);
 		}
 		return (String)_atrversionId;
 	}
@@ -1093,7 +1093,7 @@ public final class ApSwitchSrvInDiallingConstantAug extends ApSwitchSrvInDiallin
 	@Override
 	public void setversionId(String val) {
 		_atrversionId = val;
-		setDetermined(27,true);
+		setDetermined(_rankversionId,true);
 
 	}
 	/**
@@ -1104,7 +1104,7 @@ public final class ApSwitchSrvInDiallingConstantAug extends ApSwitchSrvInDiallin
 	private void setversionIdAugIntern(String val, Object mainCopy) {
 		ApSwitchSrvInDiallingConstantAug typedMainCopy = (ApSwitchSrvInDiallingConstantAug)mainCopy;
 		_atrversionId = val;
-		setDetermined(27,true);
+		setDetermined(_rankversionId,true);
 
 	}
 
@@ -1116,8 +1116,8 @@ public final class ApSwitchSrvInDiallingConstantAug extends ApSwitchSrvInDiallin
 	*/
 	@Override
 	public APStateTP.APState getversionState() {
-		if (!isDetermined(28)) {
-			obtain(28);
+		if (!isDetermined(_rankversionState)) {
+			obtain(_rankversionState);
 		}
 		return _atrversionState;
 	}
@@ -1128,8 +1128,8 @@ public final class ApSwitchSrvInDiallingConstantAug extends ApSwitchSrvInDiallin
 	@Override
 	public APStateTP.APState getversionStateAugIntern(Object mainCopy) {
 		ApSwitchSrvInDiallingConstantAug typedMainCopy = (ApSwitchSrvInDiallingConstantAug)mainCopy;
-		if (!typedMainCopy.isDetermined(28)) {
-			typedMainCopy.obtain(28);
+		if (!typedMainCopy.isDetermined(_rankversionState)) {
+			typedMainCopy.obtain(_rankversionState);
 		}
 		return (APStateTP.APState)_atrversionState;
 	}
@@ -1144,7 +1144,7 @@ public final class ApSwitchSrvInDiallingConstantAug extends ApSwitchSrvInDiallin
 	@Override
 	public void setversionState(APStateTP.APState val) {
 		_atrversionState = val;
-		setDetermined(28,true);
+		setDetermined(_rankversionState,true);
 
 	}
 	/**
@@ -1155,7 +1155,7 @@ public final class ApSwitchSrvInDiallingConstantAug extends ApSwitchSrvInDiallin
 	private void setversionStateAugIntern(APStateTP.APState val, Object mainCopy) {
 		ApSwitchSrvInDiallingConstantAug typedMainCopy = (ApSwitchSrvInDiallingConstantAug)mainCopy;
 		_atrversionState = val;
-		setDetermined(28,true);
+		setDetermined(_rankversionState,true);
 
 	}
 
@@ -1167,8 +1167,8 @@ public final class ApSwitchSrvInDiallingConstantAug extends ApSwitchSrvInDiallin
 	*/
 	@Override
 	public APStateTP.APState getversionSubState() {
-		if (!isDetermined(29)) {
-			obtain(29);
+		if (!isDetermined(_rankversionSubState)) {
+			obtain(_rankversionSubState);
 		}
 		return _atrversionSubState;
 	}
@@ -1179,8 +1179,8 @@ public final class ApSwitchSrvInDiallingConstantAug extends ApSwitchSrvInDiallin
 	@Override
 	public APStateTP.APState getversionSubStateAugIntern(Object mainCopy) {
 		ApSwitchSrvInDiallingConstantAug typedMainCopy = (ApSwitchSrvInDiallingConstantAug)mainCopy;
-		if (!typedMainCopy.isDetermined(29)) {
-			typedMainCopy.obtain(29);
+		if (!typedMainCopy.isDetermined(_rankversionSubState)) {
+			typedMainCopy.obtain(_rankversionSubState);
 		}
 		return (APStateTP.APState)_atrversionSubState;
 	}
@@ -1195,7 +1195,7 @@ public final class ApSwitchSrvInDiallingConstantAug extends ApSwitchSrvInDiallin
 	@Override
 	public void setversionSubState(APStateTP.APState val) {
 		_atrversionSubState = val;
-		setDetermined(29,true);
+		setDetermined(_rankversionSubState,true);
 
 	}
 	/**
@@ -1206,7 +1206,7 @@ public final class ApSwitchSrvInDiallingConstantAug extends ApSwitchSrvInDiallin
 	private void setversionSubStateAugIntern(APStateTP.APState val, Object mainCopy) {
 		ApSwitchSrvInDiallingConstantAug typedMainCopy = (ApSwitchSrvInDiallingConstantAug)mainCopy;
 		_atrversionSubState = val;
-		setDetermined(29,true);
+		setDetermined(_rankversionSubState,true);
 
 	}
 
@@ -1219,8 +1219,8 @@ public final class ApSwitchSrvInDiallingConstantAug extends ApSwitchSrvInDiallin
 	@Override
 	public ProductOfferDefinition getADD_ON_OFFER_DEFINITION() {
 		// Slots 31 and 32 are not used in this class. The next attribute, CATALOG_ITEM, is at 33.
-		if (!isDetermined(30)) {
-			obtain(30);
+		if (!isDetermined(_rankADD_ON_OFFER_DEFINITION)) {
+			obtain(_rankADD_ON_OFFER_DEFINITION);
 		}
 		return _atrADD_ON_OFFER_DEFINITION;
 	}
@@ -1231,8 +1231,8 @@ public final class ApSwitchSrvInDiallingConstantAug extends ApSwitchSrvInDiallin
 	@Override
 	public ProductOfferDefinition getADD_ON_OFFER_DEFINITIONAugIntern(Object mainCopy) {
 		ApSwitchSrvInDiallingConstantAug typedMainCopy = (ApSwitchSrvInDiallingConstantAug)mainCopy;
-		if (!typedMainCopy.isDetermined(30)) {
-			typedMainCopy.obtain(30);
+		if (!typedMainCopy.isDetermined(_rankADD_ON_OFFER_DEFINITION)) {
+			typedMainCopy.obtain(_rankADD_ON_OFFER_DEFINITION);
 		}
 		return (ProductOfferDefinition)_atrADD_ON_OFFER_DEFINITION;
 	}
@@ -1247,7 +1247,7 @@ public final class ApSwitchSrvInDiallingConstantAug extends ApSwitchSrvInDiallin
 	@Override
 	public void setADD_ON_OFFER_DEFINITION(ProductOfferDefinition val) {
 		_atrADD_ON_OFFER_DEFINITION = val;
-		setDetermined(30,true);
+		setDetermined(_rankADD_ON_OFFER_DEFINITION,true);
 
 	}
 	/**
@@ -1258,7 +1258,7 @@ public final class ApSwitchSrvInDiallingConstantAug extends ApSwitchSrvInDiallin
 	private void setADD_ON_OFFER_DEFINITIONAugIntern(ProductOfferDefinition val, Object mainCopy) {
 		ApSwitchSrvInDiallingConstantAug typedMainCopy = (ApSwitchSrvInDiallingConstantAug)mainCopy;
 		_atrADD_ON_OFFER_DEFINITION = val;
-		setDetermined(30,true);
+		setDetermined(_rankADD_ON_OFFER_DEFINITION,true);
 
 	}
 
@@ -1270,8 +1270,8 @@ public final class ApSwitchSrvInDiallingConstantAug extends ApSwitchSrvInDiallin
 	*/
 	@Override
 	public PcCatalogItem getCATALOG_ITEM() {
-		if (!isDetermined(33)) {
-			obtain(33);
+		if (!isDetermined(_rankCATALOG_ITEM)) {
+			obtain(_rankCATALOG_ITEM);
 		}
 		return _atrCATALOG_ITEM;
 	}
@@ -1282,8 +1282,8 @@ public final class ApSwitchSrvInDiallingConstantAug extends ApSwitchSrvInDiallin
 	@Override
 	public PcCatalogItem getCATALOG_ITEMAugIntern(Object mainCopy) {
 		ApSwitchSrvInDiallingConstantAug typedMainCopy = (ApSwitchSrvInDiallingConstantAug)mainCopy;
-		if (!typedMainCopy.isDetermined(33)) {
-			typedMainCopy.obtain(33);
+		if (!typedMainCopy.isDetermined(_rankCATALOG_ITEM)) {
+			typedMainCopy.obtain(_rankCATALOG_ITEM);
 		}
 		return (PcCatalogItem)_atrCATALOG_ITEM;
 	}
@@ -1298,7 +1298,7 @@ public final class ApSwitchSrvInDiallingConstantAug extends ApSwitchSrvInDiallin
 	@Override
 	public void setCATALOG_ITEM(PcCatalogItem val) {
 		_atrCATALOG_ITEM = val;
-		setDetermined(33,true);
+		setDetermined(_rankCATALOG_ITEM,true);
 
 	}
 	/**
@@ -1309,7 +1309,7 @@ public final class ApSwitchSrvInDiallingConstantAug extends ApSwitchSrvInDiallin
 	private void setCATALOG_ITEMAugIntern(PcCatalogItem val, Object mainCopy) {
 		ApSwitchSrvInDiallingConstantAug typedMainCopy = (ApSwitchSrvInDiallingConstantAug)mainCopy;
 		_atrCATALOG_ITEM = val;
-		setDetermined(33,true);
+		setDetermined(_rankCATALOG_ITEM,true);
 
 	}
 
@@ -1321,8 +1321,8 @@ public final class ApSwitchSrvInDiallingConstantAug extends ApSwitchSrvInDiallin
 	*/
 	@Override
 	public ApObjItemBO getDOM_ITEM() {
-		if (!isDetermined(35)) {
-			obtain(35);
+		if (!isDetermined(_rankDOM_ITEM)) {
+			obtain(_rankDOM_ITEM);
 		}
 		return _atrDOM_ITEM;
 	}
@@ -1333,8 +1333,8 @@ public final class ApSwitchSrvInDiallingConstantAug extends ApSwitchSrvInDiallin
 	@Override
 	public ApObjItemBO getDOM_ITEMAugIntern(Object mainCopy) {
 		ApSwitchSrvInDiallingConstantAug typedMainCopy = (ApSwitchSrvInDiallingConstantAug)mainCopy;
-		if (!typedMainCopy.isDetermined(35)) {
-			typedMainCopy.obtain(35);
+		if (!typedMainCopy.isDetermined(_rankDOM_ITEM)) {
+			typedMainCopy.obtain(_rankDOM_ITEM);
 		}
 		return (ApObjItemBO)_atrDOM_ITEM;
 	}
@@ -1349,7 +1349,7 @@ public final class ApSwitchSrvInDiallingConstantAug extends ApSwitchSrvInDiallin
 	@Override
 	public void setDOM_ITEM(ApObjItemBO val) {
 		_atrDOM_ITEM = val;
-		setDetermined(35,true);
+		setDetermined(_rankDOM_ITEM,true);
 
 	}
 	/**
@@ -1360,7 +1360,7 @@ public final class ApSwitchSrvInDiallingConstantAug extends ApSwitchSrvInDiallin
 	private void setDOM_ITEMAugIntern(ApObjItemBO val, Object mainCopy) {
 		ApSwitchSrvInDiallingConstantAug typedMainCopy = (ApSwitchSrvInDiallingConstantAug)mainCopy;
 		_atrDOM_ITEM = val;
-		setDetermined(35,true);
+		setDetermined(_rankDOM_ITEM,true);
 
 	}
 
@@ -1372,8 +1372,8 @@ public final class ApSwitchSrvInDiallingConstantAug extends ApSwitchSrvInDiallin
 	*/
 	@Override
 	public String getLastModifierId_() {
-		if (!isDetermined(39)) {
-			obtain(39);
+		if (!isDetermined(_rankLastModifierId_)) {
+			obtain(_rankLastModifierId_);
 		}
 		return _atrLastModifierId_;
 	}
@@ -1384,8 +1384,8 @@ public final class ApSwitchSrvInDiallingConstantAug extends ApSwitchSrvInDiallin
 	@Override
 	public String getLastModifierId_AugIntern(Object mainCopy) {
 		ApSwitchSrvInDiallingConstantAug typedMainCopy = (ApSwitchSrvInDiallingConstantAug)mainCopy;
-		if (!typedMainCopy.isDetermined(39)) {
-			typedMainCopy.obtain(39);
+		if (!typedMainCopy.isDetermined(_rankLastModifierId_)) {
+			typedMainCopy.obtain(_rankLastModifierId_);
 		}
 		return (String)_atrLastModifierId_;
 	}
@@ -1400,7 +1400,7 @@ public final class ApSwitchSrvInDiallingConstantAug extends ApSwitchSrvInDiallin
 	@Override
 	public void setLastModifierId_(String val) {
 		_atrLastModifierId_ = val;
-		setDetermined(39,true);
+		setDetermined(_rankLastModifierId_,true);
 
 	}
 	/**
@@ -1411,7 +1411,7 @@ public final class ApSwitchSrvInDiallingConstantAug extends ApSwitchSrvInDiallin
 	private void setLastModifierId_AugIntern(String val, Object mainCopy) {
 		ApSwitchSrvInDiallingConstantAug typedMainCopy = (ApSwitchSrvInDiallingConstantAug)mainCopy;
 		_atrLastModifierId_ = val;
-		setDetermined(39,true);
+		setDetermined(_rankLastModifierId_,true);
 
 	}
 
@@ -1423,8 +1423,8 @@ public final class ApSwitchSrvInDiallingConstantAug extends ApSwitchSrvInDiallin
 	*/
 	@Override
 	public ApObjItemBO getMIGRATED_ITEM() {
-		if (!isDetermined(40)) {
-			obtain(40);
+		if (!isDetermined(_rankMIGRATED_ITEM)) {
+			obtain(_rankMIGRATED_ITEM);
 		}
 		return _atrMIGRATED_ITEM;
 	}
@@ -1435,8 +1435,8 @@ public final class ApSwitchSrvInDiallingConstantAug extends ApSwitchSrvInDiallin
 	@Override
 	public ApObjItemBO getMIGRATED_ITEMAugIntern(Object mainCopy) {
 		ApSwitchSrvInDiallingConstantAug typedMainCopy = (ApSwitchSrvInDiallingConstantAug)mainCopy;
-		if (!typedMainCopy.isDetermined(40)) {
-			typedMainCopy.obtain(40);
+		if (!typedMainCopy.isDetermined(_rankMIGRATED_ITEM)) {
+			typedMainCopy.obtain(_rankMIGRATED_ITEM);
 		}
 		return (ApObjItemBO)_atrMIGRATED_ITEM;
 	}
@@ -1451,7 +1451,7 @@ public final class ApSwitchSrvInDiallingConstantAug extends ApSwitchSrvInDiallin
 	@Override
 	public void setMIGRATED_ITEM(ApObjItemBO val) {
 		_atrMIGRATED_ITEM = val;
-		setDetermined(40,true);
+		setDetermined(_rankMIGRATED_ITEM,true);
 
 	}
 	/**
@@ -1462,7 +1462,7 @@ public final class ApSwitchSrvInDiallingConstantAug extends ApSwitchSrvInDiallin
 	private void setMIGRATED_ITEMAugIntern(ApObjItemBO val, Object mainCopy) {
 		ApSwitchSrvInDiallingConstantAug typedMainCopy = (ApSwitchSrvInDiallingConstantAug)mainCopy;
 		_atrMIGRATED_ITEM = val;
-		setDetermined(40,true);
+		setDetermined(_rankMIGRATED_ITEM,true);
 
 	}
 
@@ -1474,8 +1474,8 @@ public final class ApSwitchSrvInDiallingConstantAug extends ApSwitchSrvInDiallin
 	*/
 	@Override
 	public ApObjItemBO getMIGRATED_TO_ITEM() {
-		if (!isDetermined(41)) {
-			obtain(41);
+		if (!isDetermined(_rankMIGRATED_TO_ITEM)) {
+			obtain(_rankMIGRATED_TO_ITEM);
 		}
 		return _atrMIGRATED_TO_ITEM;
 	}
@@ -1486,8 +1486,8 @@ public final class ApSwitchSrvInDiallingConstantAug extends ApSwitchSrvInDiallin
 	@Override
 	public ApObjItemBO getMIGRATED_TO_ITEMAugIntern(Object mainCopy) {
 		ApSwitchSrvInDiallingConstantAug typedMainCopy = (ApSwitchSrvInDiallingConstantAug)mainCopy;
-		if (!typedMainCopy.isDetermined(41)) {
-			typedMainCopy.obtain(41);
+		if (!typedMainCopy.isDetermined(_rankMIGRATED_TO_ITEM)) {
+			typedMainCopy.obtain(_rankMIGRATED_TO_ITEM);
 		}
 		return (ApObjItemBO)_atrMIGRATED_TO_ITEM;
 	}
@@ -1502,7 +1502,7 @@ public final class ApSwitchSrvInDiallingConstantAug extends ApSwitchSrvInDiallin
 	@Override
 	public void setMIGRATED_TO_ITEM(ApObjItemBO val) {
 		_atrMIGRATED_TO_ITEM = val;
-		setDetermined(41,true);
+		setDetermined(_rankMIGRATED_TO_ITEM,true);
 
 	}
 	/**
@@ -1513,7 +1513,7 @@ public final class ApSwitchSrvInDiallingConstantAug extends ApSwitchSrvInDiallin
 	private void setMIGRATED_TO_ITEMAugIntern(ApObjItemBO val, Object mainCopy) {
 		ApSwitchSrvInDiallingConstantAug typedMainCopy = (ApSwitchSrvInDiallingConstantAug)mainCopy;
 		_atrMIGRATED_TO_ITEM = val;
-		setDetermined(41,true);
+		setDetermined(_rankMIGRATED_TO_ITEM,true);
 
 	}
 
@@ -1529,7 +1529,7 @@ public final class ApSwitchSrvInDiallingConstantAug extends ApSwitchSrvInDiallin
 		// every read. A null field is returned as the shared EMPTY_LISTSET, so callers never get
 		// null. Otherwise they get an unmodifiable wrapper over the stored set and must change it
 		// only through the set, add and remove methods.
-		obtain(43);
+		obtain(_rankOPTIONAL_CONSTANT_SUBs);
 		// The null check runs after obtain, so a slot that obtain leaves null still reads as the
 		// empty set.
 		return (_atrOPTIONAL_CONSTANT_SUBs==null)? EpiCollections.EMPTY_LISTSET: EpiCollections.unmodifiableListSet(_atrOPTIONAL_CONSTANT_SUBs);
@@ -1543,7 +1543,7 @@ public final class ApSwitchSrvInDiallingConstantAug extends ApSwitchSrvInDiallin
 		ApSwitchSrvInDiallingConstantAug typedMainCopy = (ApSwitchSrvInDiallingConstantAug)mainCopy;
 		// obtain(43) runs on this object, not on mainCopy. This differs from the scalar AugIntern
 		// getters, which obtain on the main copy.
-		obtain(43);
+		obtain(_rankOPTIONAL_CONSTANT_SUBs);
 		return (_atrOPTIONAL_CONSTANT_SUBs==null)? EpiCollections.EMPTY_LISTSET: EpiCollections.unmodifiableListSet(_atrOPTIONAL_CONSTANT_SUBs);
 	}
 
@@ -1568,7 +1568,7 @@ public final class ApSwitchSrvInDiallingConstantAug extends ApSwitchSrvInDiallin
 			tempColl.addAll(val);
 			_atrOPTIONAL_CONSTANT_SUBs = tempColl;
 		}
-		setDetermined(43,true);
+		setDetermined(_rankOPTIONAL_CONSTANT_SUBs,true);
 
 	}
 	/**
@@ -1585,7 +1585,7 @@ public final class ApSwitchSrvInDiallingConstantAug extends ApSwitchSrvInDiallin
 			tempColl.addAll(val);
 			_atrOPTIONAL_CONSTANT_SUBs = tempColl;
 		}
-		setDetermined(43,true);
+		setDetermined(_rankOPTIONAL_CONSTANT_SUBs,true);
 
 	}
 
@@ -1597,7 +1597,7 @@ public final class ApSwitchSrvInDiallingConstantAug extends ApSwitchSrvInDiallin
 	 * set is unchanged.
 	 */
 	public boolean addOPTIONAL_CONSTANT_SUBs(mellano.oms.apcore.ApItem item){
-		obtain(43);
+		obtain(_rankOPTIONAL_CONSTANT_SUBs);
 		// obtain(43) runs first so the copy starts from the loaded contents. Skipping it would let
 		// the new set replace contents that were never read.
 		ListSet oldval = _atrOPTIONAL_CONSTANT_SUBs;
@@ -1606,7 +1606,7 @@ public final class ApSwitchSrvInDiallingConstantAug extends ApSwitchSrvInDiallin
 		if (oldval != null) {newval.addAll(oldval);}
 		boolean rc = newval.add(item);
 		_atrOPTIONAL_CONSTANT_SUBs = newval;
-		setDetermined(43,true);
+		setDetermined(_rankOPTIONAL_CONSTANT_SUBs,true);
 
 		return rc;
 	}
@@ -1616,7 +1616,7 @@ public final class ApSwitchSrvInDiallingConstantAug extends ApSwitchSrvInDiallin
 	 * In that case the field stays as it is and slot 43 is not marked determined.
 	 */
 	public boolean removeOPTIONAL_CONSTANT_SUBs(mellano.oms.apcore.ApItem item){
-		obtain(43);
+		obtain(_rankOPTIONAL_CONSTANT_SUBs);
 		ListSet oldval = _atrOPTIONAL_CONSTANT_SUBs;
 		// Returns before obtain's result is copied. Nothing is allocated when there is nothing to
 		// remove.
@@ -1626,7 +1626,7 @@ public final class ApSwitchSrvInDiallingConstantAug extends ApSwitchSrvInDiallin
 		boolean rc = newval.remove(item);
 		_atrOPTIONAL_CONSTANT_SUBs = newval;
 		// Marked determined even if item was not in the set and rc is false.
-		setDetermined(43,true);
+		setDetermined(_rankOPTIONAL_CONSTANT_SUBs,true);
 
 		return rc;
 	}
@@ -1641,8 +1641,8 @@ public final class ApSwitchSrvInDiallingConstantAug extends ApSwitchSrvInDiallin
 	public String getRootCustomerID() {
 		// This class defines no setter for RootCustomerID, so within this class the field gets its
 		// value only through obtain(48).
-		if (!isDetermined(48)) {
-			obtain(48);
+		if (!isDetermined(_rankRootCustomerID)) {
+			obtain(_rankRootCustomerID);
 		}
 		return _atrRootCustomerID;
 	}
@@ -1654,8 +1654,8 @@ public final class ApSwitchSrvInDiallingConstantAug extends ApSwitchSrvInDiallin
         final ApSwitchSrvInDiallingConstantAug typedMainCopy 
             = (ApSwitchSrvInDiallingConstantAug) mainCopy;
         final String retVal;
-        if (!typedMainCopy.isDetermined(48)) {
-            typedMainCopy.obtain(48);
+        if (!typedMainCopy.isDetermined(_rankRootCustomerID)) {
+            typedMainCopy.obtain(_rankRootCustomerID);
         }
         retVal = _atrRootCustomerID;        
         return retVal;
@@ -1675,7 +1675,7 @@ public final class ApSwitchSrvInDiallingConstantAug extends ApSwitchSrvInDiallin
      */
     public final void setRootCustomerID(final String val) {
         _atrRootCustomerID = val;
-        setDetermined(48, true);
+        setDetermined(_rankRootCustomerID, true);
     }
 
         /**
@@ -1685,7 +1685,7 @@ public final class ApSwitchSrvInDiallingConstantAug extends ApSwitchSrvInDiallin
         final ApSwitchSrvInDiallingConstantAug typedMainCopy 
             = (ApSwitchSrvInDiallingConstantAug) mainCopy;
         _atrRootCustomerID = val;
-        setDetermined(48, true);
+        setDetermined(_rankRootCustomerID, true);
     }
 
     /**
@@ -1695,7 +1695,7 @@ public final class ApSwitchSrvInDiallingConstantAug extends ApSwitchSrvInDiallin
      */
     public final ListSet getSELECTED_CONSTANT_SUBs() {
         final ListSet retVal;
-        obtain(49);
+        obtain(_rankSELECTED_CONSTANT_SUBs);
         retVal = _atrSELECTED_CONSTANT_SUBs == null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(_atrSELECTED_CONSTANT_SUBs);
         return retVal;
     }
@@ -1707,7 +1707,7 @@ public final class ApSwitchSrvInDiallingConstantAug extends ApSwitchSrvInDiallin
         final ApSwitchSrvInDiallingConstantAug typedMainCopy 
             = (ApSwitchSrvInDiallingConstantAug) mainCopy;
         final ListSet retVal;
-        obtain(49);
+        obtain(_rankSELECTED_CONSTANT_SUBs);
         retVal = _atrSELECTED_CONSTANT_SUBs == null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(_atrSELECTED_CONSTANT_SUBs);
         return retVal;
     }
@@ -1732,7 +1732,7 @@ public final class ApSwitchSrvInDiallingConstantAug extends ApSwitchSrvInDiallin
         final ListSet tempColl = (ListSet) new TypedListSet(ApItem.class);            tempColl.addAll(val);
             _atrSELECTED_CONSTANT_SUBs = tempColl;
         }
-        setDetermined(49, true);
+        setDetermined(_rankSELECTED_CONSTANT_SUBs, true);
     }
 
     /**
@@ -1748,7 +1748,7 @@ public final class ApSwitchSrvInDiallingConstantAug extends ApSwitchSrvInDiallin
                     tempColl.addAll(val);
             _atrSELECTED_CONSTANT_SUBs = tempColl;
         }
-                    setDetermined(49, true);
+                    setDetermined(_rankSELECTED_CONSTANT_SUBs, true);
     }
 
 /**
@@ -1760,7 +1760,7 @@ public final class ApSwitchSrvInDiallingConstantAug extends ApSwitchSrvInDiallin
  */
 public final boolean addSELECTED_CONSTANT_SUBs(final ApItem item) {
     final boolean rc;
-    obtain(49);
+    obtain(_rankSELECTED_CONSTANT_SUBs);
     final ListSet oldval = _atrSELECTED_CONSTANT_SUBs;
     final ListSet newval = (ListSet) new TypedListSet(ApItem.class);
     if (oldval != null) {
@@ -1768,7 +1768,7 @@ public final boolean addSELECTED_CONSTANT_SUBs(final ApItem item) {
     }
     rc = newval.add(item);
     _atrSELECTED_CONSTANT_SUBs = newval;
-    setDetermined(49, true);
+    setDetermined(_rankSELECTED_CONSTANT_SUBs, true);
     return rc;
 }
 
@@ -1778,8 +1778,8 @@ public final boolean addSELECTED_CONSTANT_SUBs(final ApItem item) {
      */
     public final String getSavedDominantID() {
         final String retVal;
-        if (!isDetermined(52)) {
-            obtain(52);
+        if (!isDetermined(_rankSavedDominantID)) {
+            obtain(_rankSavedDominantID);
         }
         retVal = _atrSavedDominantID;
         return retVal;
@@ -1792,8 +1792,8 @@ public final boolean addSELECTED_CONSTANT_SUBs(final ApItem item) {
         final ApSwitchSrvInDiallingConstantAug typedMainCopy 
             = (ApSwitchSrvInDiallingConstantAug) mainCopy;
         final String retVal;
-        if (!typedMainCopy.isDetermined(52)) {
-            typedMainCopy.obtain(52);
+        if (!typedMainCopy.isDetermined(_rankSavedDominantID)) {
+            typedMainCopy.obtain(_rankSavedDominantID);
         }
         retVal = _atrSavedDominantID;        
         return retVal;
@@ -1811,20 +1811,20 @@ public final boolean addSELECTED_CONSTANT_SUBs(final ApItem item) {
      */
     public final void setSavedDominantID(final String val) {
         _atrSavedDominantID = val;
-        setDetermined(52, true);
+        setDetermined(_rankSavedDominantID, true);
     }
 
         private final void setSavedDominantIDAugIntern(final String val, final Object mainCopy) {
         final ApSwitchSrvInDiallingConstantAug typedMainCopy 
             = (ApSwitchSrvInDiallingConstantAug) mainCopy;
         _atrSavedDominantID = val;
-        setDetermined(52, true);
+        setDetermined(_rankSavedDominantID, true);
     }
 
     public final String getSubGroupingData() {
         final String retVal;
-        if (!isDetermined(55)) {
-            obtain(55);
+        if (!isDetermined(_rankSubGroupingData)) {
+            obtain(_rankSubGroupingData);
         }
         retVal = _atrSubGroupingData;
         return retVal;
@@ -1834,8 +1834,8 @@ public final boolean addSELECTED_CONSTANT_SUBs(final ApItem item) {
         final ApSwitchSrvInDiallingConstantAug typedMainCopy 
             = (ApSwitchSrvInDiallingConstantAug) mainCopy;
         final String retVal;
-        if (!typedMainCopy.isDetermined(55)) {
-            typedMainCopy.obtain(55);
+        if (!typedMainCopy.isDetermined(_rankSubGroupingData)) {
+            typedMainCopy.obtain(_rankSubGroupingData);
         }
         retVal = _atrSubGroupingData;        
         return retVal;
@@ -1850,20 +1850,20 @@ public final boolean addSELECTED_CONSTANT_SUBs(final ApItem item) {
     
     public final void setSubGroupingData(final String val) {
         _atrSubGroupingData = val;
-        setDetermined(55, true);
+        setDetermined(_rankSubGroupingData, true);
     }
 
         private final void setSubGroupingDataAugIntern(final String val, final Object mainCopy) {
         final ApSwitchSrvInDiallingConstantAug typedMainCopy 
             = (ApSwitchSrvInDiallingConstantAug) mainCopy;
         _atrSubGroupingData = val;
-        setDetermined(55, true);
+        setDetermined(_rankSubGroupingData, true);
     }
 
     public final String getTemporaryID() {
         final String retVal;
-        if (!isDetermined(58)) {
-            obtain(58);
+        if (!isDetermined(_rankTemporaryID)) {
+            obtain(_rankTemporaryID);
         }
         retVal = _atrTemporaryID;
         return retVal;
@@ -1873,8 +1873,8 @@ public final boolean addSELECTED_CONSTANT_SUBs(final ApItem item) {
         final ApSwitchSrvInDiallingConstantAug typedMainCopy 
             = (ApSwitchSrvInDiallingConstantAug) mainCopy;
         final String retVal;
-        if (!typedMainCopy.isDetermined(58)) {
-            typedMainCopy.obtain(58);
+        if (!typedMainCopy.isDetermined(_rankTemporaryID)) {
+            typedMainCopy.obtain(_rankTemporaryID);
         }
         retVal = _atrTemporaryID;        
         return retVal;
@@ -1889,20 +1889,20 @@ public final boolean addSELECTED_CONSTANT_SUBs(final ApItem item) {
     
     public final void setTemporaryID(final String val) {
         _atrTemporaryID = val;
-        setDetermined(58, true);
+        setDetermined(_rankTemporaryID, true);
     }
 
         private final void setTemporaryIDAugIntern(final String val, final Object mainCopy) {
         final ApSwitchSrvInDiallingConstantAug typedMainCopy 
             = (ApSwitchSrvInDiallingConstantAug) mainCopy;
         _atrTemporaryID = val;
-        setDetermined(58, true);
+        setDetermined(_rankTemporaryID, true);
     }
 
     public final ChargeEventTP.ChargeEvent getactionType() {
         final ChargeEventTP.ChargeEvent retVal;
-        if (!isDetermined(60)) {
-            obtain(60);
+        if (!isDetermined(_rankactionType)) {
+            obtain(_rankactionType);
         }
         retVal = _atractionType;
         return retVal;
@@ -1912,8 +1912,8 @@ public final boolean addSELECTED_CONSTANT_SUBs(final ApItem item) {
         final ApSwitchSrvInDiallingConstantAug typedMainCopy 
             = (ApSwitchSrvInDiallingConstantAug) mainCopy;
         final ChargeEventTP.ChargeEvent retVal;
-        if (!typedMainCopy.isDetermined(60)) {
-            typedMainCopy.obtain(60);
+        if (!typedMainCopy.isDetermined(_rankactionType)) {
+            typedMainCopy.obtain(_rankactionType);
         }
         retVal = _atractionType;        
         return retVal;
@@ -1931,20 +1931,20 @@ public final boolean addSELECTED_CONSTANT_SUBs(final ApItem item) {
      */
     public final void setactionType(final ChargeEventTP.ChargeEvent val) {
         _atractionType = val;
-        setDetermined(60, true);
+        setDetermined(_rankactionType, true);
     }
 
         private final void setactionTypeAugIntern(final ChargeEventTP.ChargeEvent val, final Object mainCopy) {
         final ApSwitchSrvInDiallingConstantAug typedMainCopy 
             = (ApSwitchSrvInDiallingConstantAug) mainCopy;
         _atractionType = val;
-        setDetermined(60, true);
+        setDetermined(_rankactionType, true);
     }
 
     public final String getaddOnOfferDefId() {
         final String retVal;
-        if (!isDetermined(61)) {
-            obtain(61);
+        if (!isDetermined(_rankaddOnOfferDefId)) {
+            obtain(_rankaddOnOfferDefId);
         }
         retVal = _atraddOnOfferDefId;
         return retVal;
@@ -1954,8 +1954,8 @@ public final boolean addSELECTED_CONSTANT_SUBs(final ApItem item) {
         final ApSwitchSrvInDiallingConstantAug typedMainCopy 
             = (ApSwitchSrvInDiallingConstantAug) mainCopy;
         final String retVal;
-        if (!typedMainCopy.isDetermined(61)) {
-            typedMainCopy.obtain(61);
+        if (!typedMainCopy.isDetermined(_rankaddOnOfferDefId)) {
+            typedMainCopy.obtain(_rankaddOnOfferDefId);
         }
         retVal = _atraddOnOfferDefId;        
         return retVal;
@@ -1970,14 +1970,14 @@ public final boolean addSELECTED_CONSTANT_SUBs(final ApItem item) {
     
     public final void setaddOnOfferDefId(final String val) {
         _atraddOnOfferDefId = val;
-        setDetermined(61, true);
+        setDetermined(_rankaddOnOfferDefId, true);
     }
 
         private final void setaddOnOfferDefIdAugIntern(final String val, final Object mainCopy) {
         final ApSwitchSrvInDiallingConstantAug typedMainCopy 
             = (ApSwitchSrvInDiallingConstantAug) mainCopy;
         _atraddOnOfferDefId = val;
-        setDetermined(61, true);
+        setDetermined(_rankaddOnOfferDefId, true);
     }
 
     /**
@@ -1986,8 +1986,8 @@ public final boolean addSELECTED_CONSTANT_SUBs(final ApItem item) {
      */
     public final int getaddOnOfferDefVer() {
         final int retVal;
-        if (!isDetermined(62)) {
-            obtain(62);
+        if (!isDetermined(_rankaddOnOfferDefVer)) {
+            obtain(_rankaddOnOfferDefVer);
         }
         retVal = _atraddOnOfferDefVer;
         return retVal;
@@ -1997,8 +1997,8 @@ public final boolean addSELECTED_CONSTANT_SUBs(final ApItem item) {
         final ApSwitchSrvInDiallingConstantAug typedMainCopy 
             = (ApSwitchSrvInDiallingConstantAug) mainCopy;
         final int retVal;
-        if (!typedMainCopy.isDetermined(62)) {
-            typedMainCopy.obtain(62);
+        if (!typedMainCopy.isDetermined(_rankaddOnOfferDefVer)) {
+            typedMainCopy.obtain(_rankaddOnOfferDefVer);
         }
         retVal = _atraddOnOfferDefVer;        
         return retVal;
@@ -2018,7 +2018,7 @@ public final boolean addSELECTED_CONSTANT_SUBs(final ApItem item) {
     public final void setaddOnOfferDefVer(final int val) {
         UnknownValue.check(val);
         _atraddOnOfferDefVer = val;
-        setDetermined(62, true);
+        setDetermined(_rankaddOnOfferDefVer, true);
     }
 
         /**
@@ -2028,13 +2028,13 @@ public final boolean addSELECTED_CONSTANT_SUBs(final ApItem item) {
         final ApSwitchSrvInDiallingConstantAug typedMainCopy 
             = (ApSwitchSrvInDiallingConstantAug) mainCopy;
         _atraddOnOfferDefVer = val;
-        setDetermined(62, true);
+        setDetermined(_rankaddOnOfferDefVer, true);
     }
 
     public final ApBundleHierarchy getapBundleHierarchy() {
         final ApBundleHierarchy retVal;
-        if (!isDetermined(64)) {
-            obtain(64);
+        if (!isDetermined(_rankapBundleHierarchy)) {
+            obtain(_rankapBundleHierarchy);
         }
         retVal = _atrapBundleHierarchy;
         return retVal;
@@ -2044,8 +2044,8 @@ public final boolean addSELECTED_CONSTANT_SUBs(final ApItem item) {
         final ApSwitchSrvInDiallingConstantAug typedMainCopy 
             = (ApSwitchSrvInDiallingConstantAug) mainCopy;
         final ApBundleHierarchy retVal;
-        if (!typedMainCopy.isDetermined(64)) {
-            typedMainCopy.obtain(64);
+        if (!typedMainCopy.isDetermined(_rankapBundleHierarchy)) {
+            typedMainCopy.obtain(_rankapBundleHierarchy);
         }
         retVal = _atrapBundleHierarchy;        
         return retVal;
@@ -2060,14 +2060,14 @@ public final boolean addSELECTED_CONSTANT_SUBs(final ApItem item) {
     
     public final void setapBundleHierarchy(final ApBundleHierarchy val) {
         _atrapBundleHierarchy = val;
-        setDetermined(64, true);
+        setDetermined(_rankapBundleHierarchy, true);
     }
 
         private final void setapBundleHierarchyAugIntern(final ApBundleHierarchy val, final Object mainCopy) {
         final ApSwitchSrvInDiallingConstantAug typedMainCopy 
             = (ApSwitchSrvInDiallingConstantAug) mainCopy;
         _atrapBundleHierarchy = val;
-        setDetermined(64, true);
+        setDetermined(_rankapBundleHierarchy, true);
     }
 
     /**
@@ -2075,8 +2075,8 @@ public final boolean addSELECTED_CONSTANT_SUBs(final ApItem item) {
      */
     public final boolean getbulkIndicator() {
         final boolean retVal;
-        if (!isDetermined(65)) {
-            obtain(65);
+        if (!isDetermined(_rankbulkIndicator)) {
+            obtain(_rankbulkIndicator);
         }
         retVal = _atrbulkIndicator;
         return retVal;
@@ -2086,8 +2086,8 @@ public final boolean addSELECTED_CONSTANT_SUBs(final ApItem item) {
         final ApSwitchSrvInDiallingConstantAug typedMainCopy 
             = (ApSwitchSrvInDiallingConstantAug) mainCopy;
         final boolean retVal;
-        if (!typedMainCopy.isDetermined(65)) {
-            typedMainCopy.obtain(65);
+        if (!typedMainCopy.isDetermined(_rankbulkIndicator)) {
+            typedMainCopy.obtain(_rankbulkIndicator);
         }
         retVal = _atrbulkIndicator;        
         return retVal;
@@ -2102,20 +2102,20 @@ public final boolean addSELECTED_CONSTANT_SUBs(final ApItem item) {
     
     public final void setbulkIndicator(final boolean val) {
         _atrbulkIndicator = val;
-        setDetermined(65, true);
+        setDetermined(_rankbulkIndicator, true);
     }
 
         private final void setbulkIndicatorAugIntern(final boolean val, final Object mainCopy) {
         final ApSwitchSrvInDiallingConstantAug typedMainCopy 
             = (ApSwitchSrvInDiallingConstantAug) mainCopy;
         _atrbulkIndicator = val;
-        setDetermined(65, true);
+        setDetermined(_rankbulkIndicator, true);
     }
 
     public final int getbulkQuantity() {
         final int retVal;
-        if (!isDetermined(66)) {
-            obtain(66);
+        if (!isDetermined(_rankbulkQuantity)) {
+            obtain(_rankbulkQuantity);
         }
         retVal = _atrbulkQuantity;
         return retVal;
@@ -2125,8 +2125,8 @@ public final boolean addSELECTED_CONSTANT_SUBs(final ApItem item) {
         final ApSwitchSrvInDiallingConstantAug typedMainCopy 
             = (ApSwitchSrvInDiallingConstantAug) mainCopy;
         final int retVal;
-        if (!typedMainCopy.isDetermined(66)) {
-            typedMainCopy.obtain(66);
+        if (!typedMainCopy.isDetermined(_rankbulkQuantity)) {
+            typedMainCopy.obtain(_rankbulkQuantity);
         }
         retVal = _atrbulkQuantity;        
         return retVal;
@@ -2146,7 +2146,7 @@ public final boolean addSELECTED_CONSTANT_SUBs(final ApItem item) {
     public final void setbulkQuantity(final int val) {
         UnknownValue.check(val);
         _atrbulkQuantity = val;
-        setDetermined(66, true);
+        setDetermined(_rankbulkQuantity, true);
     }
 
         /**
@@ -2156,13 +2156,13 @@ public final boolean addSELECTED_CONSTANT_SUBs(final ApItem item) {
         final ApSwitchSrvInDiallingConstantAug typedMainCopy 
             = (ApSwitchSrvInDiallingConstantAug) mainCopy;
         _atrbulkQuantity = val;
-        setDetermined(66, true);
+        setDetermined(_rankbulkQuantity, true);
     }
 
     public final String getbundle_ver_id() {
         final String retVal;
-        if (!isDetermined(67)) {
-            obtain(67);
+        if (!isDetermined(_rankbundle_ver_id)) {
+            obtain(_rankbundle_ver_id);
         }
         retVal = _atrbundle_ver_id;
         return retVal;
@@ -2172,8 +2172,8 @@ public final boolean addSELECTED_CONSTANT_SUBs(final ApItem item) {
         final ApSwitchSrvInDiallingConstantAug typedMainCopy 
             = (ApSwitchSrvInDiallingConstantAug) mainCopy;
         final String retVal;
-        if (!typedMainCopy.isDetermined(67)) {
-            typedMainCopy.obtain(67);
+        if (!typedMainCopy.isDetermined(_rankbundle_ver_id)) {
+            typedMainCopy.obtain(_rankbundle_ver_id);
         }
         retVal = _atrbundle_ver_id;        
         return retVal;
@@ -2188,20 +2188,20 @@ public final boolean addSELECTED_CONSTANT_SUBs(final ApItem item) {
     
     public final void setbundle_ver_id(final String val) {
         _atrbundle_ver_id = val;
-        setDetermined(67, true);
+        setDetermined(_rankbundle_ver_id, true);
     }
 
         private final void setbundle_ver_idAugIntern(final String val, final Object mainCopy) {
         final ApSwitchSrvInDiallingConstantAug typedMainCopy 
             = (ApSwitchSrvInDiallingConstantAug) mainCopy;
         _atrbundle_ver_id = val;
-        setDetermined(67, true);
+        setDetermined(_rankbundle_ver_id, true);
     }
 
     public final String getcampaignId() {
         final String retVal;
-        if (!isDetermined(68)) {
-            obtain(68);
+        if (!isDetermined(_rankcampaignId)) {
+            obtain(_rankcampaignId);
         }
         retVal = _atrcampaignId;
         return retVal;
@@ -2211,8 +2211,8 @@ public final boolean addSELECTED_CONSTANT_SUBs(final ApItem item) {
         final ApSwitchSrvInDiallingConstantAug typedMainCopy 
             = (ApSwitchSrvInDiallingConstantAug) mainCopy;
         final String retVal;
-        if (!typedMainCopy.isDetermined(68)) {
-            typedMainCopy.obtain(68);
+        if (!typedMainCopy.isDetermined(_rankcampaignId)) {
+            typedMainCopy.obtain(_rankcampaignId);
         }
         retVal = _atrcampaignId;        
         return retVal;
@@ -2227,20 +2227,20 @@ public final boolean addSELECTED_CONSTANT_SUBs(final ApItem item) {
     
     public final void setcampaignId(final String val) {
         _atrcampaignId = val;
-        setDetermined(68, true);
+        setDetermined(_rankcampaignId, true);
     }
 
         private final void setcampaignIdAugIntern(final String val, final Object mainCopy) {
         final ApSwitchSrvInDiallingConstantAug typedMainCopy 
             = (ApSwitchSrvInDiallingConstantAug) mainCopy;
         _atrcampaignId = val;
-        setDetermined(68, true);
+        setDetermined(_rankcampaignId, true);
     }
 
     public final String getcatalogItemId() {
         final String retVal;
-        if (!isDetermined(69)) {
-            obtain(69);
+        if (!isDetermined(_rankcatalogItemId)) {
+            obtain(_rankcatalogItemId);
         }
         retVal = _atrcatalogItemId;
         return retVal;
@@ -2250,8 +2250,8 @@ public final boolean addSELECTED_CONSTANT_SUBs(final ApItem item) {
         final ApSwitchSrvInDiallingConstantAug typedMainCopy 
             = (ApSwitchSrvInDiallingConstantAug) mainCopy;
         final String retVal;
-        if (!typedMainCopy.isDetermined(69)) {
-            typedMainCopy.obtain(69);
+        if (!typedMainCopy.isDetermined(_rankcatalogItemId)) {
+            typedMainCopy.obtain(_rankcatalogItemId);
         }
         retVal = _atrcatalogItemId;        
         return retVal;
@@ -2266,20 +2266,20 @@ public final boolean addSELECTED_CONSTANT_SUBs(final ApItem item) {
     
     public final void setcatalogItemId(final String val) {
         _atrcatalogItemId = val;
-        setDetermined(69, true);
+        setDetermined(_rankcatalogItemId, true);
     }
 
         private final void setcatalogItemIdAugIntern(final String val, final Object mainCopy) {
         final ApSwitchSrvInDiallingConstantAug typedMainCopy 
             = (ApSwitchSrvInDiallingConstantAug) mainCopy;
         _atrcatalogItemId = val;
-        setDetermined(69, true);
+        setDetermined(_rankcatalogItemId, true);
     }
 
     public final String getconnectFirstName() {
         final String retVal;
-        if (!isDetermined(70)) {
-            obtain(70);
+        if (!isDetermined(_rankconnectFirstName)) {
+            obtain(_rankconnectFirstName);
         }
         retVal = _atrconnectFirstName;
         return retVal;
@@ -2289,8 +2289,8 @@ public final boolean addSELECTED_CONSTANT_SUBs(final ApItem item) {
         final ApSwitchSrvInDiallingConstantAug typedMainCopy 
             = (ApSwitchSrvInDiallingConstantAug) mainCopy;
         final String retVal;
-        if (!typedMainCopy.isDetermined(70)) {
-            typedMainCopy.obtain(70);
+        if (!typedMainCopy.isDetermined(_rankconnectFirstName)) {
+            typedMainCopy.obtain(_rankconnectFirstName);
         }
         retVal = _atrconnectFirstName;        
         return retVal;
@@ -2305,20 +2305,20 @@ public final boolean addSELECTED_CONSTANT_SUBs(final ApItem item) {
     
     public final void setconnectFirstName(final String val) {
         _atrconnectFirstName = val;
-        setDetermined(70, true);
+        setDetermined(_rankconnectFirstName, true);
     }
 
         private final void setconnectFirstNameAugIntern(final String val, final Object mainCopy) {
         final ApSwitchSrvInDiallingConstantAug typedMainCopy 
             = (ApSwitchSrvInDiallingConstantAug) mainCopy;
         _atrconnectFirstName = val;
-        setDetermined(70, true);
+        setDetermined(_rankconnectFirstName, true);
     }
 
     public final String getconnectLastName() {
         final String retVal;
-        if (!isDetermined(71)) {
-            obtain(71);
+        if (!isDetermined(_rankconnectLastName)) {
+            obtain(_rankconnectLastName);
         }
         retVal = _atrconnectLastName;
         return retVal;
@@ -2328,8 +2328,8 @@ public final boolean addSELECTED_CONSTANT_SUBs(final ApItem item) {
         final ApSwitchSrvInDiallingConstantAug typedMainCopy 
             = (ApSwitchSrvInDiallingConstantAug) mainCopy;
         final String retVal;
-        if (!typedMainCopy.isDetermined(71)) {
-            typedMainCopy.obtain(71);
+        if (!typedMainCopy.isDetermined(_rankconnectLastName)) {
+            typedMainCopy.obtain(_rankconnectLastName);
         }
         retVal = _atrconnectLastName;        
         return retVal;
@@ -2344,20 +2344,20 @@ public final boolean addSELECTED_CONSTANT_SUBs(final ApItem item) {
     
     public final void setconnectLastName(final String val) {
         _atrconnectLastName = val;
-        setDetermined(71, true);
+        setDetermined(_rankconnectLastName, true);
     }
 
         private final void setconnectLastNameAugIntern(final String val, final Object mainCopy) {
         final ApSwitchSrvInDiallingConstantAug typedMainCopy 
             = (ApSwitchSrvInDiallingConstantAug) mainCopy;
         _atrconnectLastName = val;
-        setDetermined(71, true);
+        setDetermined(_rankconnectLastName, true);
     }
 
     public final TitleTP.Title getconnectTitle() {
         final TitleTP.Title retVal;
-        if (!isDetermined(72)) {
-            obtain(72);
+        if (!isDetermined(_rankconnectTitle)) {
+            obtain(_rankconnectTitle);
         }
         retVal = _atrconnectTitle;
         return retVal;
@@ -2367,8 +2367,8 @@ public final boolean addSELECTED_CONSTANT_SUBs(final ApItem item) {
         final ApSwitchSrvInDiallingConstantAug typedMainCopy 
             = (ApSwitchSrvInDiallingConstantAug) mainCopy;
         final TitleTP.Title retVal;
-        if (!typedMainCopy.isDetermined(72)) {
-            typedMainCopy.obtain(72);
+        if (!typedMainCopy.isDetermined(_rankconnectTitle)) {
+            typedMainCopy.obtain(_rankconnectTitle);
         }
         retVal = _atrconnectTitle;        
         return retVal;
@@ -2383,20 +2383,20 @@ public final boolean addSELECTED_CONSTANT_SUBs(final ApItem item) {
     
     public final void setconnectTitle(final TitleTP.Title val) {
         _atrconnectTitle = val;
-        setDetermined(72, true);
+        setDetermined(_rankconnectTitle, true);
     }
 
         private final void setconnectTitleAugIntern(final TitleTP.Title val, final Object mainCopy) {
         final ApSwitchSrvInDiallingConstantAug typedMainCopy 
             = (ApSwitchSrvInDiallingConstantAug) mainCopy;
         _atrconnectTitle = val;
-        setDetermined(72, true);
+        setDetermined(_rankconnectTitle, true);
     }
 
     public final CorrectedTP.Corrected getcorrectedAP() {
         final CorrectedTP.Corrected retVal;
-        if (!isDetermined(73)) {
-            obtain(73);
+        if (!isDetermined(_rankcorrectedAP)) {
+            obtain(_rankcorrectedAP);
         }
         retVal = _atrcorrectedAP;
         return retVal;
@@ -2406,8 +2406,8 @@ public final boolean addSELECTED_CONSTANT_SUBs(final ApItem item) {
         final ApSwitchSrvInDiallingConstantAug typedMainCopy 
             = (ApSwitchSrvInDiallingConstantAug) mainCopy;
         final CorrectedTP.Corrected retVal;
-        if (!typedMainCopy.isDetermined(73)) {
-            typedMainCopy.obtain(73);
+        if (!typedMainCopy.isDetermined(_rankcorrectedAP)) {
+            typedMainCopy.obtain(_rankcorrectedAP);
         }
         retVal = _atrcorrectedAP;        
         return retVal;
@@ -2422,20 +2422,20 @@ public final boolean addSELECTED_CONSTANT_SUBs(final ApItem item) {
     
     public final void setcorrectedAP(final CorrectedTP.Corrected val) {
         _atrcorrectedAP = val;
-        setDetermined(73, true);
+        setDetermined(_rankcorrectedAP, true);
     }
 
         private final void setcorrectedAPAugIntern(final CorrectedTP.Corrected val, final Object mainCopy) {
         final ApSwitchSrvInDiallingConstantAug typedMainCopy 
             = (ApSwitchSrvInDiallingConstantAug) mainCopy;
         _atrcorrectedAP = val;
-        setDetermined(73, true);
+        setDetermined(_rankcorrectedAP, true);
     }
 
     public final String getcustomerId() {
         final String retVal;
-        if (!isDetermined(74)) {
-            obtain(74);
+        if (!isDetermined(_rankcustomerId)) {
+            obtain(_rankcustomerId);
         }
         retVal = _atrcustomerId;
         return retVal;
@@ -2445,8 +2445,8 @@ public final boolean addSELECTED_CONSTANT_SUBs(final ApItem item) {
         final ApSwitchSrvInDiallingConstantAug typedMainCopy 
             = (ApSwitchSrvInDiallingConstantAug) mainCopy;
         final String retVal;
-        if (!typedMainCopy.isDetermined(74)) {
-            typedMainCopy.obtain(74);
+        if (!typedMainCopy.isDetermined(_rankcustomerId)) {
+            typedMainCopy.obtain(_rankcustomerId);
         }
         retVal = _atrcustomerId;        
         return retVal;
@@ -2461,18 +2461,18 @@ public final boolean addSELECTED_CONSTANT_SUBs(final ApItem item) {
     
     public final void setcustomerId(final String val) {
         _atrcustomerId = val;
-        setDetermined(74, true);
+        setDetermined(_rankcustomerId, true);
     }
 
         private final void setcustomerIdAugIntern(final String val, final Object mainCopy) {
         final ApSwitchSrvInDiallingConstantAug typedMainCopy 
             = (ApSwitchSrvInDiallingConstantAug) mainCopy;
         _atrcustomerId = val;
-        setDetermined(74, true);
+        setDetermined(_rankcustomerId, true);
     }
   public String getderivedFrom()
   {
-    if (!isDetermined(75)) obtain(75);
+    if (!isDetermined(_rankderivedFrom)) obtain(_rankderivedFrom);
     return _atrderivedFrom;
   }
 
@@ -2485,7 +2485,7 @@ public final boolean addSELECTED_CONSTANT_SUBs(final ApItem item) {
   public String getderivedFromAugIntern(Object mainCopy)
 	{
 	  ApSwitchSrvInDiallingConstantAug that = (ApSwitchSrvInDiallingConstantAug) mainCopy;
-	  if (!that.isDetermined(75)) that.obtain(75);
+	  if (!that.isDetermined(_rankderivedFrom)) that.obtain(_rankderivedFrom);
 		return _atrderivedFrom;
 	}
 	
@@ -2505,25 +2505,25 @@ public final boolean addSELECTED_CONSTANT_SUBs(final ApItem item) {
   public void setderivedFrom(String val)
   {
     _atrderivedFrom = val;
-    setDetermined(75, true);
+    setDetermined(_rankderivedFrom, true);
   }
 
   private void setderivedFromAugIntern(String val,Object mainCopy )
 	{
 	  ApSwitchSrvInDiallingConstantAug that = (ApSwitchSrvInDiallingConstantAug) mainCopy;
     _atrderivedFrom = val;
-    setDetermined(75, true);
+    setDetermined(_rankderivedFrom, true);
 	}
   public DerivedStatusTP.DerivedStatus getderivedStatus()
   {
-    if (!isDetermined(76)) obtain(76);
+    if (!isDetermined(_rankderivedStatus)) obtain(_rankderivedStatus);
     return _atrderivedStatus;
   }
 
   public DerivedStatusTP.DerivedStatus getderivedStatusAugIntern(Object mainCopy)
 	{
 	  ApSwitchSrvInDiallingConstantAug that = (ApSwitchSrvInDiallingConstantAug) mainCopy;
-	  if (!that.isDetermined(76)) that.obtain(76);
+	  if (!that.isDetermined(_rankderivedStatus)) that.obtain(_rankderivedStatus);
 		return _atrderivedStatus;
 	}
 	
@@ -2535,25 +2535,25 @@ public final boolean addSELECTED_CONSTANT_SUBs(final ApItem item) {
   public void setderivedStatus(DerivedStatusTP.DerivedStatus val)
   {
     _atrderivedStatus = val;
-    setDetermined(76, true);
+    setDetermined(_rankderivedStatus, true);
   }
 
   private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val, Object mainCopy)
 	{
 	  ApSwitchSrvInDiallingConstantAug that = (ApSwitchSrvInDiallingConstantAug) mainCopy;
     _atrderivedStatus = val;
-    setDetermined(76, true);
+    setDetermined(_rankderivedStatus, true);
 	}
   public int geteffectivePCVer()
   {
-    if (!isDetermined(77)) obtain(77);
+    if (!isDetermined(_rankeffectivePCVer)) obtain(_rankeffectivePCVer);
     return _atreffectivePCVer;
   }
 
   public int geteffectivePCVerAugIntern(Object mainCopy)
 	{
 	  ApSwitchSrvInDiallingConstantAug that = (ApSwitchSrvInDiallingConstantAug) mainCopy;
-	  if (!that.isDetermined(77)) that.obtain(77);
+	  if (!that.isDetermined(_rankeffectivePCVer)) that.obtain(_rankeffectivePCVer);
 		return _atreffectivePCVer;
 	}
 	
@@ -2567,7 +2567,7 @@ public final boolean addSELECTED_CONSTANT_SUBs(final ApItem item) {
     // The field and its determined flag change only after the check returns.
     UnknownValue.check(val);
     _atreffectivePCVer = val;
-    setDetermined(77, true);
+    setDetermined(_rankeffectivePCVer, true);
   }
 
   /**
@@ -2578,18 +2578,18 @@ public final boolean addSELECTED_CONSTANT_SUBs(final ApItem item) {
 	{
 	  ApSwitchSrvInDiallingConstantAug that = (ApSwitchSrvInDiallingConstantAug) mainCopy;
     _atreffectivePCVer = val;
-    setDetermined(77, true);
+    setDetermined(_rankeffectivePCVer, true);
 	}
   public String getexternalID()
   {
-    if (!isDetermined(78)) obtain(78);
+    if (!isDetermined(_rankexternalID)) obtain(_rankexternalID);
     return _atrexternalID;
   }
 
   public String getexternalIDAugIntern(Object mainCopy)
 	{
 	  ApSwitchSrvInDiallingConstantAug that = (ApSwitchSrvInDiallingConstantAug) mainCopy;
-	  if (!that.isDetermined(78)) that.obtain(78);
+	  if (!that.isDetermined(_rankexternalID)) that.obtain(_rankexternalID);
 		return _atrexternalID;
 	}
 	
@@ -2601,25 +2601,25 @@ public final boolean addSELECTED_CONSTANT_SUBs(final ApItem item) {
   public void setexternalID(String val)
   {
     _atrexternalID = val;
-    setDetermined(78, true);
+    setDetermined(_rankexternalID, true);
   }
 
   private void setexternalIDAugIntern(String val,Object mainCopy )
 	{
 	  ApSwitchSrvInDiallingConstantAug that = (ApSwitchSrvInDiallingConstantAug) mainCopy;
     _atrexternalID = val;
-    setDetermined(78, true);
+    setDetermined(_rankexternalID, true);
 	}
   public APStatusTP.APStatus getfinalStatus()
   {
-    if (!isDetermined(79)) obtain(79);
+    if (!isDetermined(_rankfinalStatus)) obtain(_rankfinalStatus);
     return _atrfinalStatus;
   }
 
   public APStatusTP.APStatus getfinalStatusAugIntern(Object mainCopy)
 	{
 	  ApSwitchSrvInDiallingConstantAug that = (ApSwitchSrvInDiallingConstantAug) mainCopy;
-	  if (!that.isDetermined(79)) that.obtain(79);
+	  if (!that.isDetermined(_rankfinalStatus)) that.obtain(_rankfinalStatus);
 		return _atrfinalStatus;
 	}
 	
@@ -2631,25 +2631,25 @@ public final boolean addSELECTED_CONSTANT_SUBs(final ApItem item) {
   public void setfinalStatus(APStatusTP.APStatus val)
   {
     _atrfinalStatus = val;
-    setDetermined(79, true);
+    setDetermined(_rankfinalStatus, true);
   }
 
   private void setfinalStatusAugIntern(APStatusTP.APStatus val,Object mainCopy )
 	{
 	  ApSwitchSrvInDiallingConstantAug that = (ApSwitchSrvInDiallingConstantAug) mainCopy;
     _atrfinalStatus = val;
-    setDetermined(79, true);
+    setDetermined(_rankfinalStatus, true);
 	}
   public String getinstallationAddressId()
   {
-    if (!isDetermined(80)) obtain(80);
+    if (!isDetermined(_rankinstallationAddressId)) obtain(_rankinstallationAddressId);
     return _atrinstallationAddressId;
   }
 
   public String getinstallationAddressIdAugIntern(Object mainCopy)
 	{
 	  ApSwitchSrvInDiallingConstantAug that = (ApSwitchSrvInDiallingConstantAug) mainCopy;
-	  if (!that.isDetermined(80)) that.obtain(80);
+	  if (!that.isDetermined(_rankinstallationAddressId)) that.obtain(_rankinstallationAddressId);
 		return _atrinstallationAddressId;
 	}
 	
@@ -2661,25 +2661,25 @@ public final boolean addSELECTED_CONSTANT_SUBs(final ApItem item) {
   public void setinstallationAddressId(String val)
   {
     _atrinstallationAddressId = val;
-    setDetermined(80, true);
+    setDetermined(_rankinstallationAddressId, true);
   }
 
   private void setinstallationAddressIdAugIntern(String val,Object mainCopy )
 	{
 	  ApSwitchSrvInDiallingConstantAug that = (ApSwitchSrvInDiallingConstantAug) mainCopy;
     _atrinstallationAddressId = val;
-    setDetermined(80, true);
+    setDetermined(_rankinstallationAddressId, true);
 	}
   public BooleanValTP.BooleanVal getisCommittedInd()
   {
-    if (!isDetermined(81)) obtain(81);
+    if (!isDetermined(_rankisCommittedInd)) obtain(_rankisCommittedInd);
     return _atrisCommittedInd;
   }
 
   public BooleanValTP.BooleanVal getisCommittedIndAugIntern(Object mainCopy)
 	{
 	  ApSwitchSrvInDiallingConstantAug that = (ApSwitchSrvInDiallingConstantAug) mainCopy;
-	  if (!that.isDetermined(81)) that.obtain(81);
+	  if (!that.isDetermined(_rankisCommittedInd)) that.obtain(_rankisCommittedInd);
 		return _atrisCommittedInd;
 	}
 	
@@ -2691,25 +2691,25 @@ public final boolean addSELECTED_CONSTANT_SUBs(final ApItem item) {
   public void setisCommittedInd(BooleanValTP.BooleanVal val)
   {
     _atrisCommittedInd = val;
-    setDetermined(81, true);
+    setDetermined(_rankisCommittedInd, true);
   }
 
   private void setisCommittedIndAugIntern(BooleanValTP.BooleanVal val,Object mainCopy )
 	{
 	  ApSwitchSrvInDiallingConstantAug that = (ApSwitchSrvInDiallingConstantAug) mainCopy;
     _atrisCommittedInd = val;
-    setDetermined(81, true);
+    setDetermined(_rankisCommittedInd, true);
 	}
   public boolean getisConstantItem()
   {
-    if (!isDetermined(82)) obtain(82);
+    if (!isDetermined(_rankisConstantItem)) obtain(_rankisConstantItem);
     return _atrisConstantItem;
   }
 
   public boolean getisConstantItemAugIntern(Object mainCopy)
 	{
 	  ApSwitchSrvInDiallingConstantAug that = (ApSwitchSrvInDiallingConstantAug) mainCopy;
-	  if (!that.isDetermined(82)) that.obtain(82);
+	  if (!that.isDetermined(_rankisConstantItem)) that.obtain(_rankisConstantItem);
 		return _atrisConstantItem;
 	}
 	
@@ -2721,25 +2721,25 @@ public final boolean addSELECTED_CONSTANT_SUBs(final ApItem item) {
   public void setisConstantItem(boolean val)
   {
     _atrisConstantItem = val;
-    setDetermined(82, true);
+    setDetermined(_rankisConstantItem, true);
   }
 
   private void setisConstantItemAugIntern(boolean val,Object mainCopy )
 	{
 	  ApSwitchSrvInDiallingConstantAug that = (ApSwitchSrvInDiallingConstantAug) mainCopy;
     _atrisConstantItem = val;
-    setDetermined(82, true);
+    setDetermined(_rankisConstantItem, true);
 	}
   public boolean getisMainItem()
   {
-    if (!isDetermined(83)) obtain(83);
+    if (!isDetermined(_rankisMainItem)) obtain(_rankisMainItem);
     return _atrisMainItem;
   }
 
   public boolean getisMainItemAugIntern(Object mainCopy)
 	{
 	  ApSwitchSrvInDiallingConstantAug that = (ApSwitchSrvInDiallingConstantAug) mainCopy;
-	  if (!that.isDetermined(83)) that.obtain(83);
+	  if (!that.isDetermined(_rankisMainItem)) that.obtain(_rankisMainItem);
 		return _atrisMainItem;
 	}
 	
@@ -2751,25 +2751,25 @@ public final boolean addSELECTED_CONSTANT_SUBs(final ApItem item) {
   public void setisMainItem(boolean val)
   {
     _atrisMainItem = val;
-    setDetermined(83, true);
+    setDetermined(_rankisMainItem, true);
   }
 
   private void setisMainItemAugIntern(boolean val,Object mainCopy )
 	{
 	  ApSwitchSrvInDiallingConstantAug that = (ApSwitchSrvInDiallingConstantAug) mainCopy;
     _atrisMainItem = val;
-    setDetermined(83, true);
+    setDetermined(_rankisMainItem, true);
 	}
   public ItemActionTypeTP.ItemActionType getitemActionType()
   {
-    if (!isDetermined(84)) obtain(84);
+    if (!isDetermined(_rankitemActionType)) obtain(_rankitemActionType);
     return _atritemActionType;
   }
 
   public ItemActionTypeTP.ItemActionType getitemActionTypeAugIntern(Object mainCopy)
 	{
 	  ApSwitchSrvInDiallingConstantAug that = (ApSwitchSrvInDiallingConstantAug) mainCopy;
-	  if (!that.isDetermined(84)) that.obtain(84);
+	  if (!that.isDetermined(_rankitemActionType)) that.obtain(_rankitemActionType);
 		return _atritemActionType;
 	}
 	
@@ -2781,25 +2781,25 @@ public final boolean addSELECTED_CONSTANT_SUBs(final ApItem item) {
   public void setitemActionType(ItemActionTypeTP.ItemActionType val)
   {
     _atritemActionType = val;
-    setDetermined(84, true);
+    setDetermined(_rankitemActionType, true);
   }
 
   private void setitemActionTypeAugIntern(ItemActionTypeTP.ItemActionType val,Object mainCopy )
 	{
 	  ApSwitchSrvInDiallingConstantAug that = (ApSwitchSrvInDiallingConstantAug) mainCopy;
     _atritemActionType = val;
-    setDetermined(84, true);
+    setDetermined(_rankitemActionType, true);
 	}
   public int getitemDefVer()
   {
-    if (!isDetermined(85)) obtain(85);
+    if (!isDetermined(_rankitemDefVer)) obtain(_rankitemDefVer);
     return _atritemDefVer;
   }
 
   public int getitemDefVerAugIntern(Object mainCopy)
 	{
 	  ApSwitchSrvInDiallingConstantAug that = (ApSwitchSrvInDiallingConstantAug) mainCopy;
-	  if (!that.isDetermined(85)) that.obtain(85);
+	  if (!that.isDetermined(_rankitemDefVer)) that.obtain(_rankitemDefVer);
 		return _atritemDefVer;
 	}
 	
@@ -2812,7 +2812,7 @@ public final boolean addSELECTED_CONSTANT_SUBs(final ApItem item) {
   {
     UnknownValue.check(val);
     _atritemDefVer = val;
-    setDetermined(85, true);
+    setDetermined(_rankitemDefVer, true);
   }
 
   /**
@@ -2822,18 +2822,18 @@ public final boolean addSELECTED_CONSTANT_SUBs(final ApItem item) {
 	{
 	  ApSwitchSrvInDiallingConstantAug that = (ApSwitchSrvInDiallingConstantAug) mainCopy;
     _atritemDefVer = val;
-    setDetermined(85, true);
+    setDetermined(_rankitemDefVer, true);
 	}
   public DynLevelTP.DynLevel getlevel()
   {
-    if (!isDetermined(86)) obtain(86);
+    if (!isDetermined(_ranklevel)) obtain(_ranklevel);
     return _atrlevel;
   }
 
   public DynLevelTP.DynLevel getlevelAugIntern(Object mainCopy)
 	{
 	  ApSwitchSrvInDiallingConstantAug that = (ApSwitchSrvInDiallingConstantAug) mainCopy;
-	  if (!that.isDetermined(86)) that.obtain(86);
+	  if (!that.isDetermined(_ranklevel)) that.obtain(_ranklevel);
 		return _atrlevel;
 	}
 	
@@ -2845,25 +2845,25 @@ public final boolean addSELECTED_CONSTANT_SUBs(final ApItem item) {
   public void setlevel(DynLevelTP.DynLevel val)
   {
     _atrlevel = val;
-    setDetermined(86, true);
+    setDetermined(_ranklevel, true);
   }
 
   private void setlevelAugIntern(DynLevelTP.DynLevel val,Object mainCopy )
 	{
 	  ApSwitchSrvInDiallingConstantAug that = (ApSwitchSrvInDiallingConstantAug) mainCopy;
     _atrlevel = val;
-    setDetermined(86, true);
+    setDetermined(_ranklevel, true);
 	}
   public String getlocationId()
   {
-    if (!isDetermined(87)) obtain(87);
+    if (!isDetermined(_ranklocationId)) obtain(_ranklocationId);
     return _atrlocationId;
   }
 
   public String getlocationIdAugIntern(Object mainCopy)
 	{
 	  ApSwitchSrvInDiallingConstantAug that = (ApSwitchSrvInDiallingConstantAug) mainCopy;
-	  if (!that.isDetermined(87)) that.obtain(87);
+	  if (!that.isDetermined(_ranklocationId)) that.obtain(_ranklocationId);
 		return _atrlocationId;
 	}
 	
@@ -2875,25 +2875,25 @@ public final boolean addSELECTED_CONSTANT_SUBs(final ApItem item) {
   public void setlocationId(String val)
   {
     _atrlocationId = val;
-    setDetermined(87, true);
+    setDetermined(_ranklocationId, true);
   }
 
   private void setlocationIdAugIntern(String val,Object mainCopy )
 	{
 	  ApSwitchSrvInDiallingConstantAug that = (ApSwitchSrvInDiallingConstantAug) mainCopy;
     _atrlocationId = val;
-    setDetermined(87, true);
+    setDetermined(_ranklocationId, true);
 	}
   public Date getm_billingStartDate()
   {
-    if (!isDetermined(88)) obtain(88);
+    if (!isDetermined(_rankm_billingStartDate)) obtain(_rankm_billingStartDate);
     return _atrm_billingStartDate;
   }
 
   public Date getm_billingStartDateAugIntern(Object mainCopy)
 	{
 	  ApSwitchSrvInDiallingConstantAug that = (ApSwitchSrvInDiallingConstantAug) mainCopy;
-	  if (!that.isDetermined(88)) that.obtain(88);
+	  if (!that.isDetermined(_rankm_billingStartDate)) that.obtain(_rankm_billingStartDate);
 		return _atrm_billingStartDate;
 	}
 	
@@ -2909,25 +2909,25 @@ public final boolean addSELECTED_CONSTANT_SUBs(final ApItem item) {
   public void setm_billingStartDate(Date val)
   {
     _atrm_billingStartDate = val;
-    setDetermined(88, true);
+    setDetermined(_rankm_billingStartDate, true);
   }
 
   private void setm_billingStartDateAugIntern(Date val,Object mainCopy )
 	{
 	  ApSwitchSrvInDiallingConstantAug that = (ApSwitchSrvInDiallingConstantAug) mainCopy;
     _atrm_billingStartDate = val;
-    setDetermined(88, true);
+    setDetermined(_rankm_billingStartDate, true);
 	}
   public boolean getm_isAtrUpdated()
   {
-    if (!isDetermined(90)) obtain(90);
+    if (!isDetermined(_rankm_isAtrUpdated)) obtain(_rankm_isAtrUpdated);
     return _atrm_isAtrUpdated;
   }
 
   public boolean getm_isAtrUpdatedAugIntern(Object mainCopy)
 	{
 	  ApSwitchSrvInDiallingConstantAug that = (ApSwitchSrvInDiallingConstantAug) mainCopy;
-	  if (!that.isDetermined(90)) that.obtain(90);
+	  if (!that.isDetermined(_rankm_isAtrUpdated)) that.obtain(_rankm_isAtrUpdated);
 		return _atrm_isAtrUpdated;
 	}
 	
@@ -2939,25 +2939,25 @@ public final boolean addSELECTED_CONSTANT_SUBs(final ApItem item) {
   public void setm_isAtrUpdated(boolean val)
   {
     _atrm_isAtrUpdated = val;
-    setDetermined(90, true);
+    setDetermined(_rankm_isAtrUpdated, true);
   }
 
   private void setm_isAtrUpdatedAugIntern(boolean val,Object mainCopy )
 	{
 	  ApSwitchSrvInDiallingConstantAug that = (ApSwitchSrvInDiallingConstantAug) mainCopy;
     _atrm_isAtrUpdated = val;
-    setDetermined(90, true);
+    setDetermined(_rankm_isAtrUpdated, true);
 	}
   public boolean getm_isRelAtrUpdated()
   {
-    if (!isDetermined(91)) obtain(91);
+    if (!isDetermined(_rankm_isRelAtrUpdated)) obtain(_rankm_isRelAtrUpdated);
     return _atrm_isRelAtrUpdated;
   }
 
   public boolean getm_isRelAtrUpdatedAugIntern(Object mainCopy)
 	{
 	  ApSwitchSrvInDiallingConstantAug that = (ApSwitchSrvInDiallingConstantAug) mainCopy;
-	  if (!that.isDetermined(91)) that.obtain(91);
+	  if (!that.isDetermined(_rankm_isRelAtrUpdated)) that.obtain(_rankm_isRelAtrUpdated);
 		return _atrm_isRelAtrUpdated;
 	}
 	
@@ -2969,20 +2969,20 @@ public final boolean addSELECTED_CONSTANT_SUBs(final ApItem item) {
   public void setm_isRelAtrUpdated(boolean val)
   {
     _atrm_isRelAtrUpdated = val;
-    setDetermined(91, true);
+    setDetermined(_rankm_isRelAtrUpdated, true);
   }
 
   private void setm_isRelAtrUpdatedAugIntern(boolean val,Object mainCopy )
 	{
 	  ApSwitchSrvInDiallingConstantAug that = (ApSwitchSrvInDiallingConstantAug) mainCopy;
     _atrm_isRelAtrUpdated = val;
-    setDetermined(91, true);
+    setDetermined(_rankm_isRelAtrUpdated, true);
 	}
   public ListSet getm_itemAtrs()
   {
     // List attributes call obtain on every read, with no isDetermined check, unlike the scalar
     // getters.
-    obtain(92);
+    obtain(_rankm_itemAtrs);
     // A null field reads back as EMPTY_LISTSET, so callers never get null. A non-null field is
     // handed out only through unmodifiableListSet, so changes must go through the setter or
     // addm_itemAtrs.
@@ -2994,7 +2994,7 @@ public final boolean addSELECTED_CONSTANT_SUBs(final ApItem item) {
 	  ApSwitchSrvInDiallingConstantAug that = (ApSwitchSrvInDiallingConstantAug) mainCopy;
 	  // Unlike the scalar AugIntern getters, the load runs on this object, and mainCopy is only
 	  // cast.
-	  obtain(92);
+	  obtain(_rankm_itemAtrs);
 	   return (_atrm_itemAtrs == null) ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(_atrm_itemAtrs);
 	}
 	
@@ -3016,7 +3016,7 @@ public final boolean addSELECTED_CONSTANT_SUBs(final ApItem item) {
       tempColl.addAll(val);
       _atrm_itemAtrs = tempColl;
     }
-    setDetermined(92, true);
+    setDetermined(_rankm_itemAtrs, true);
   }
 
   /**
@@ -3034,7 +3034,7 @@ public final boolean addSELECTED_CONSTANT_SUBs(final ApItem item) {
       tempColl.addAll(val);
       _atrm_itemAtrs = tempColl;
     }
-    setDetermined(92, true);
+    setDetermined(_rankm_itemAtrs, true);
 	}
 	
   public boolean addm_itemAtrs(Apattribute item)
@@ -3042,7 +3042,7 @@ public final boolean addSELECTED_CONSTANT_SUBs(final ApItem item) {
   	// Loading first means the copy below starts from the full current content. Without it, an
   	// unloaded field would be replaced by a set holding only the new item, and then marked
   	// determined.
-  	obtain(92);
+  	obtain(_rankm_itemAtrs);
     ListSet oldval = _atrm_itemAtrs;
     // The existing set is never changed in place. Its entries go into a fresh Apattribute-typed
     // set, and the field then points to that new set.
@@ -3054,12 +3054,12 @@ public final boolean addSELECTED_CONSTANT_SUBs(final ApItem item) {
     // replaced either way.
     boolean rc = newval.add(item);
     _atrm_itemAtrs = newval;
-    setDetermined(92, true);
+    setDetermined(_rankm_itemAtrs, true);
     return rc;
   }
   public ListSet getm_relationAtrs()
   {
-    obtain(93);
+    obtain(_rankm_relationAtrs);
     // Same read rules as getm_itemAtrs: empty when null, otherwise an unmodifiable view.
     return (_atrm_relationAtrs == null) ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(_atrm_relationAtrs);
   }
@@ -3067,7 +3067,7 @@ public final boolean addSELECTED_CONSTANT_SUBs(final ApItem item) {
   public ListSet getm_relationAtrsAugIntern(Object mainCopy)
 	{
 	  ApSwitchSrvInDiallingConstantAug that = (ApSwitchSrvInDiallingConstantAug) mainCopy;
-	  obtain(93);
+	  obtain(_rankm_relationAtrs);
 	   return (_atrm_relationAtrs == null) ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(_atrm_relationAtrs);
 	}
 	
@@ -3089,7 +3089,7 @@ public final boolean addSELECTED_CONSTANT_SUBs(final ApItem item) {
       tempColl.addAll(val);
       _atrm_relationAtrs = tempColl;
     }
-    setDetermined(93, true);
+    setDetermined(_rankm_relationAtrs, true);
   }
 
   private void setm_relationAtrsAugIntern(ListSet val, Object mainCopy)
@@ -3103,7 +3103,7 @@ public final boolean addSELECTED_CONSTANT_SUBs(final ApItem item) {
       tempColl.addAll(val);
       _atrm_relationAtrs = tempColl;
     }
-    setDetermined(93, true);
+    setDetermined(_rankm_relationAtrs, true);
 	}
 
 
@@ -3115,7 +3115,7 @@ public final boolean addSELECTED_CONSTANT_SUBs(final ApItem item) {
     {
         // obtain runs before the field is read, so the copy below starts from the loaded contents
         // rather than from a field that has not been filled yet.
-        obtain(93);
+        obtain(_rankm_relationAtrs);
         ListSet oldval = _atrm_relationAtrs;
         // The existing set is never modified. A fresh TypedListSet bound to Apattribute gets the
         // old elements plus the new one and then replaces the field, so a reference to the old set
@@ -3131,7 +3131,7 @@ public final boolean addSELECTED_CONSTANT_SUBs(final ApItem item) {
         boolean rc = newval.add(item);
         _atrm_relationAtrs = newval;
         // Attribute 93 is marked determined only after the new set has replaced the field.
-        setDetermined(93,true);
+        setDetermined(_rankm_relationAtrs,true);
 
         return rc;
     }
@@ -3161,7 +3161,7 @@ public final boolean addSELECTED_CONSTANT_SUBs(final ApItem item) {
         ApSwitchSrvInDiallingConstantAug typedMainCopy = (ApSwitchSrvInDiallingConstantAug) mainCopy;
         // Unlike the single-valued getters, this calls obtain(94) on every read without checking
         // isDetermined first. mainCopy is never dereferenced, so null is accepted.
-        obtain(94);
+        obtain(_rankm_trackingApp);
         // Callers never receive null. An unset or cleared set reads as
         // EpiCollections.EMPTY_LISTSET, otherwise as an unmodifiable view, so changes must go
         // through setm_trackingApp or addm_trackingApp.
@@ -3216,7 +3216,7 @@ public final boolean addSELECTED_CONSTANT_SUBs(final ApItem item) {
             _atrm_trackingApp= tempColl;
         }
         // The attribute is marked determined in both branches, including the null clear.
-        setDetermined(94,true);
+        setDetermined(_rankm_trackingApp,true);
     }
 
 
@@ -3229,7 +3229,7 @@ public final boolean addSELECTED_CONSTANT_SUBs(final ApItem item) {
         // This uses the same copy-and-replace pattern as addm_relationAtrs, under attribute number
         // 94 and bound to OmtrackingApplication. The 94 must match the getter, the setter and
         // getCopyRankForm_trackingAppAugIntern.
-        obtain(94);
+        obtain(_rankm_trackingApp);
         ListSet oldval = _atrm_trackingApp;
         ListSet newval = (ListSet)new TypedListSet(OmtrackingApplication.class);
 
@@ -3239,7 +3239,7 @@ public final boolean addSELECTED_CONSTANT_SUBs(final ApItem item) {
         // A false rc still replaces the field with the new copy and marks attribute 94 determined.
         boolean rc = newval.add(item);
         _atrm_trackingApp = newval;
-        setDetermined(94,true);
+        setDetermined(_rankm_trackingApp,true);
 
         return rc;
     }
@@ -3253,8 +3253,8 @@ public final boolean addSELECTED_CONSTANT_SUBs(final ApItem item) {
     {
         // The load is lazy: obtain(96) runs only while attribute 96 is undetermined. After a
         // setter has run, the stored value is returned without loading.
-        if (!isDetermined(96))
-            obtain(96);
+        if (!isDetermined(_rankparentSelectionGroup))
+            obtain(_rankparentSelectionGroup);
 
         return _atrparentSelectionGroup;
     }
@@ -3270,8 +3270,8 @@ public final boolean addSELECTED_CONSTANT_SUBs(final ApItem item) {
         // this object's own field. mainCopy is dereferenced here, so it must not be null, unlike
         // in getm_trackingAppAugIntern.
         ApSwitchSrvInDiallingConstantAug typedMainCopy = (ApSwitchSrvInDiallingConstantAug) mainCopy;
-        if (!typedMainCopy.isDetermined(96))
-            typedMainCopy.obtain(96);
+        if (!typedMainCopy.isDetermined(_rankparentSelectionGroup))
+            typedMainCopy.obtain(_rankparentSelectionGroup);
 
         return _atrparentSelectionGroup;
     }
@@ -3309,7 +3309,7 @@ public final boolean addSELECTED_CONSTANT_SUBs(final ApItem item) {
         // A null val is stored as is and still marked determined, so getparentSelectionGroup then
         // returns null without calling obtain.
         _atrparentSelectionGroup = val;
-        setDetermined(96,true);
+        setDetermined(_rankparentSelectionGroup,true);
     }
 
 
@@ -3321,8 +3321,8 @@ public final boolean addSELECTED_CONSTANT_SUBs(final ApItem item) {
     public int getpcRelationVer()
     {
         // Before a set or a load assigns the field, it holds its initializer -2147483647.
-        if (!isDetermined(98))
-            obtain(98);
+        if (!isDetermined(_rankpcRelationVer))
+            obtain(_rankpcRelationVer);
 
         return _atrpcRelationVer;
     }
@@ -3337,8 +3337,8 @@ public final boolean addSELECTED_CONSTANT_SUBs(final ApItem item) {
         // As in getparentSelectionGroupAugIntern, mainCopy must be non-null and only drives the
         // load of attribute 98. The result is this object's field.
         ApSwitchSrvInDiallingConstantAug typedMainCopy = (ApSwitchSrvInDiallingConstantAug) mainCopy;
-        if (!typedMainCopy.isDetermined(98))
-            typedMainCopy.obtain(98);
+        if (!typedMainCopy.isDetermined(_rankpcRelationVer))
+            typedMainCopy.obtain(_rankpcRelationVer);
 
         return _atrpcRelationVer;
     }
@@ -3377,7 +3377,7 @@ public final boolean addSELECTED_CONSTANT_SUBs(final ApItem item) {
         // Marking attribute 98 determined stops later getpcRelationVer calls from loading and
         // overwriting this value.
         _atrpcRelationVer = val;
-        setDetermined(98,true);
+        setDetermined(_rankpcRelationVer,true);
     }
 
 
@@ -3388,8 +3388,8 @@ public final boolean addSELECTED_CONSTANT_SUBs(final ApItem item) {
     @Override
     public Relation getpreviousRelation()
     {
-        if (!isDetermined(99))
-            obtain(99);
+        if (!isDetermined(_rankpreviousRelation))
+            obtain(_rankpreviousRelation);
 
         // The Relation is returned by reference, and attribute 99 is loaded only while it is
         // undetermined.
@@ -3406,8 +3406,8 @@ public final boolean addSELECTED_CONSTANT_SUBs(final ApItem item) {
         // mainCopy must be non-null. The load of attribute 99 goes through it, but this object's
         // field is returned.
         ApSwitchSrvInDiallingConstantAug typedMainCopy = (ApSwitchSrvInDiallingConstantAug) mainCopy;
-        if (!typedMainCopy.isDetermined(99))
-            typedMainCopy.obtain(99);
+        if (!typedMainCopy.isDetermined(_rankpreviousRelation))
+            typedMainCopy.obtain(_rankpreviousRelation);
 
         return _atrpreviousRelation;
     }
@@ -3441,7 +3441,7 @@ public final boolean addSELECTED_CONSTANT_SUBs(final ApItem item) {
     {
         ApSwitchSrvInDiallingConstantAug typedMainCopy = (ApSwitchSrvInDiallingConstantAug) mainCopy;
         _atrpreviousRelation = val;
-        setDetermined(99,true);
+        setDetermined(_rankpreviousRelation,true);
     }
 
 
@@ -3454,8 +3454,8 @@ public final boolean addSELECTED_CONSTANT_SUBs(final ApItem item) {
     {
         // The load is lazy on attribute 100. A null stored by setprimaryIdentifier counts as
         // determined and is returned without loading.
-        if (!isDetermined(100))
-            obtain(100);
+        if (!isDetermined(_rankprimaryIdentifier))
+            obtain(_rankprimaryIdentifier);
 
         return _atrprimaryIdentifier;
     }
@@ -3468,8 +3468,8 @@ public final boolean addSELECTED_CONSTANT_SUBs(final ApItem item) {
     public String getprimaryIdentifierAugIntern(Object mainCopy)
     {
         ApSwitchSrvInDiallingConstantAug typedMainCopy = (ApSwitchSrvInDiallingConstantAug) mainCopy;
-        if (!typedMainCopy.isDetermined(100))
-            typedMainCopy.obtain(100);
+        if (!typedMainCopy.isDetermined(_rankprimaryIdentifier))
+            typedMainCopy.obtain(_rankprimaryIdentifier);
 
         return _atrprimaryIdentifier;
     }
@@ -3501,7 +3501,7 @@ public final boolean addSELECTED_CONSTANT_SUBs(final ApItem item) {
     {
         ApSwitchSrvInDiallingConstantAug typedMainCopy = (ApSwitchSrvInDiallingConstantAug) mainCopy;
         _atrprimaryIdentifier = val;
-        setDetermined(100,true);
+        setDetermined(_rankprimaryIdentifier,true);
     }
 
 
@@ -3513,8 +3513,8 @@ public final boolean addSELECTED_CONSTANT_SUBs(final ApItem item) {
     public int getproductDefVer()
     {
         // Until attribute 102 is determined or set, the field holds its initializer -2147483647.
-        if (!isDetermined(102))
-            obtain(102);
+        if (!isDetermined(_rankproductDefVer))
+            obtain(_rankproductDefVer);
 
         return _atrproductDefVer;
     }
@@ -3527,8 +3527,8 @@ public final boolean addSELECTED_CONSTANT_SUBs(final ApItem item) {
     public int getproductDefVerAugIntern(Object mainCopy)
     {
         ApSwitchSrvInDiallingConstantAug typedMainCopy = (ApSwitchSrvInDiallingConstantAug) mainCopy;
-        if (!typedMainCopy.isDetermined(102))
-            typedMainCopy.obtain(102);
+        if (!typedMainCopy.isDetermined(_rankproductDefVer))
+            typedMainCopy.obtain(_rankproductDefVer);
 
         return _atrproductDefVer;
     }
@@ -3567,7 +3567,7 @@ public final boolean addSELECTED_CONSTANT_SUBs(final ApItem item) {
         ApSwitchSrvInDiallingConstantAug typedMainCopy = (ApSwitchSrvInDiallingConstantAug) mainCopy;
         _atrproductDefVer = val;
         // Marking attribute 102 determined stops getproductDefVer from loading over this value.
-        setDetermined(102,true);
+        setDetermined(_rankproductDefVer,true);
     }
 
 
@@ -3580,8 +3580,8 @@ public final boolean addSELECTED_CONSTANT_SUBs(final ApItem item) {
     {
         // Attribute 103 is loaded only while it is undetermined, and a stored null is returned as
         // is.
-        if (!isDetermined(103))
-            obtain(103);
+        if (!isDetermined(_rankproductDefinitionId))
+            obtain(_rankproductDefinitionId);
 
         return _atrproductDefinitionId;
     }
@@ -3594,8 +3594,8 @@ public final boolean addSELECTED_CONSTANT_SUBs(final ApItem item) {
     public String getproductDefinitionIdAugIntern(Object mainCopy)
     {
         ApSwitchSrvInDiallingConstantAug typedMainCopy = (ApSwitchSrvInDiallingConstantAug) mainCopy;
-        if (!typedMainCopy.isDetermined(103))
-            typedMainCopy.obtain(103);
+        if (!typedMainCopy.isDetermined(_rankproductDefinitionId))
+            typedMainCopy.obtain(_rankproductDefinitionId);
 
         return _atrproductDefinitionId;
     }
@@ -3627,7 +3627,7 @@ public final boolean addSELECTED_CONSTANT_SUBs(final ApItem item) {
     {
         ApSwitchSrvInDiallingConstantAug typedMainCopy = (ApSwitchSrvInDiallingConstantAug) mainCopy;
         _atrproductDefinitionId = val;
-        setDetermined(103,true);
+        setDetermined(_rankproductDefinitionId,true);
     }
 
 
@@ -3641,8 +3641,8 @@ public final boolean addSELECTED_CONSTANT_SUBs(final ApItem item) {
         // Before attribute 104 is determined, the field holds the value
         // DynProviderTP.def.getDefaultValue() gave when the object was built, not necessarily
         // null.
-        if (!isDetermined(104))
-            obtain(104);
+        if (!isDetermined(_rankprovider))
+            obtain(_rankprovider);
 
         return _atrprovider;
     }
@@ -3655,8 +3655,8 @@ public final boolean addSELECTED_CONSTANT_SUBs(final ApItem item) {
     public DynProviderTP.DynProvider getproviderAugIntern(Object mainCopy)
     {
         ApSwitchSrvInDiallingConstantAug typedMainCopy = (ApSwitchSrvInDiallingConstantAug) mainCopy;
-        if (!typedMainCopy.isDetermined(104))
-            typedMainCopy.obtain(104);
+        if (!typedMainCopy.isDetermined(_rankprovider))
+            typedMainCopy.obtain(_rankprovider);
 
         return _atrprovider;
     }
@@ -3690,7 +3690,7 @@ public final boolean addSELECTED_CONSTANT_SUBs(final ApItem item) {
         // A null val is stored as given and replaces the construction-time default. It is still
         // marked determined.
         _atrprovider = val;
-        setDetermined(104,true);
+        setDetermined(_rankprovider,true);
     }
 
 
@@ -3701,8 +3701,8 @@ public final boolean addSELECTED_CONSTANT_SUBs(final ApItem item) {
     @Override
     public Date getprovisioningDate()
     {
-        if (!isDetermined(105))
-            obtain(105);
+        if (!isDetermined(_rankprovisioningDate))
+            obtain(_rankprovisioningDate);
 
         // The Date object is stored and returned by reference. Mutating it afterwards changes this
         // attribute without setDetermined being called again.
@@ -3717,8 +3717,8 @@ public final boolean addSELECTED_CONSTANT_SUBs(final ApItem item) {
     public Date getprovisioningDateAugIntern(Object mainCopy)
     {
         ApSwitchSrvInDiallingConstantAug typedMainCopy = (ApSwitchSrvInDiallingConstantAug) mainCopy;
-        if (!typedMainCopy.isDetermined(105))
-            typedMainCopy.obtain(105);
+        if (!typedMainCopy.isDetermined(_rankprovisioningDate))
+            typedMainCopy.obtain(_rankprovisioningDate);
 
         return _atrprovisioningDate;
     }
@@ -3751,7 +3751,7 @@ public final boolean addSELECTED_CONSTANT_SUBs(final ApItem item) {
         ApSwitchSrvInDiallingConstantAug typedMainCopy = (ApSwitchSrvInDiallingConstantAug) mainCopy;
         // No copy of val is made here, so the caller and this object share one Date.
         _atrprovisioningDate = val;
-        setDetermined(105,true);
+        setDetermined(_rankprovisioningDate,true);
     }
 
 
@@ -3762,8 +3762,8 @@ public final boolean addSELECTED_CONSTANT_SUBs(final ApItem item) {
     @Override
     public String getprovisoiningServiceId()
     {
-        if (!isDetermined(106))
-            obtain(106);
+        if (!isDetermined(_rankprovisoiningServiceId))
+            obtain(_rankprovisoiningServiceId);
 
         // Attribute 106 is loaded only while it is undetermined. The accessor names keep the
         // spelling provisoining, and the overridden interface methods must match it.
@@ -3778,8 +3778,8 @@ public final boolean addSELECTED_CONSTANT_SUBs(final ApItem item) {
     public String getprovisoiningServiceIdAugIntern(Object mainCopy)
     {
         ApSwitchSrvInDiallingConstantAug typedMainCopy = (ApSwitchSrvInDiallingConstantAug) mainCopy;
-        if (!typedMainCopy.isDetermined(106))
-            typedMainCopy.obtain(106);
+        if (!typedMainCopy.isDetermined(_rankprovisoiningServiceId))
+            typedMainCopy.obtain(_rankprovisoiningServiceId);
 
         return _atrprovisoiningServiceId;
     }
@@ -3811,7 +3811,7 @@ public final boolean addSELECTED_CONSTANT_SUBs(final ApItem item) {
     {
         ApSwitchSrvInDiallingConstantAug typedMainCopy = (ApSwitchSrvInDiallingConstantAug) mainCopy;
         _atrprovisoiningServiceId = val;
-        setDetermined(106,true);
+        setDetermined(_rankprovisoiningServiceId,true);
     }
 
 
@@ -3824,8 +3824,8 @@ public final boolean addSELECTED_CONSTANT_SUBs(final ApItem item) {
     {
         // Before attribute 107 is determined, the field holds the value from
         // DynReasonTP.def.getDefaultValue() taken when the object was built.
-        if (!isDetermined(107))
-            obtain(107);
+        if (!isDetermined(_rankreason))
+            obtain(_rankreason);
 
         return _atrreason;
     }
@@ -3838,8 +3838,8 @@ public final boolean addSELECTED_CONSTANT_SUBs(final ApItem item) {
     public DynReasonTP.DynReason getreasonAugIntern(Object mainCopy)
     {
         ApSwitchSrvInDiallingConstantAug typedMainCopy = (ApSwitchSrvInDiallingConstantAug) mainCopy;
-        if (!typedMainCopy.isDetermined(107))
-            typedMainCopy.obtain(107);
+        if (!typedMainCopy.isDetermined(_rankreason))
+            typedMainCopy.obtain(_rankreason);
 
         return _atrreason;
     }
@@ -3871,7 +3871,7 @@ public final boolean addSELECTED_CONSTANT_SUBs(final ApItem item) {
     {
         ApSwitchSrvInDiallingConstantAug typedMainCopy = (ApSwitchSrvInDiallingConstantAug) mainCopy;
         _atrreason = val;
-        setDetermined(107,true);
+        setDetermined(_rankreason,true);
     }
 
 
@@ -3884,8 +3884,8 @@ public final boolean addSELECTED_CONSTANT_SUBs(final ApItem item) {
     {
         // Attribute 108 is loaded only while it is undetermined, and a stored null is returned as
         // is.
-        if (!isDetermined(108))
-            obtain(108);
+        if (!isDetermined(_rankrelationId))
+            obtain(_rankrelationId);
 
         return _atrrelationId;
     }
@@ -3898,8 +3898,8 @@ public final boolean addSELECTED_CONSTANT_SUBs(final ApItem item) {
     public String getrelationIdAugIntern(Object mainCopy)
     {
         ApSwitchSrvInDiallingConstantAug typedMainCopy = (ApSwitchSrvInDiallingConstantAug) mainCopy;
-        if (!typedMainCopy.isDetermined(108))
-            typedMainCopy.obtain(108);
+        if (!typedMainCopy.isDetermined(_rankrelationId))
+            typedMainCopy.obtain(_rankrelationId);
 
         return _atrrelationId;
     }
@@ -3931,7 +3931,7 @@ public final boolean addSELECTED_CONSTANT_SUBs(final ApItem item) {
     {
         ApSwitchSrvInDiallingConstantAug typedMainCopy = (ApSwitchSrvInDiallingConstantAug) mainCopy;
         _atrrelationId = val;
-        setDetermined(108,true);
+        setDetermined(_rankrelationId,true);
     }
 
 
@@ -3942,8 +3942,8 @@ public final boolean addSELECTED_CONSTANT_SUBs(final ApItem item) {
     @Override
     public Date getrequestedExpirationDate()
     {
-        if (!isDetermined(109))
-            obtain(109);
+        if (!isDetermined(_rankrequestedExpirationDate))
+            obtain(_rankrequestedExpirationDate);
 
         // The Date for attribute 109 is returned by reference, so a caller mutating it changes the
         // stored value.
@@ -3958,8 +3958,8 @@ public final boolean addSELECTED_CONSTANT_SUBs(final ApItem item) {
     public Date getrequestedExpirationDateAugIntern(Object mainCopy)
     {
         ApSwitchSrvInDiallingConstantAug typedMainCopy = (ApSwitchSrvInDiallingConstantAug) mainCopy;
-        if (!typedMainCopy.isDetermined(109))
-            typedMainCopy.obtain(109);
+        if (!typedMainCopy.isDetermined(_rankrequestedExpirationDate))
+            typedMainCopy.obtain(_rankrequestedExpirationDate);
 
         return _atrrequestedExpirationDate;
     }
@@ -3992,7 +3992,7 @@ public final boolean addSELECTED_CONSTANT_SUBs(final ApItem item) {
         ApSwitchSrvInDiallingConstantAug typedMainCopy = (ApSwitchSrvInDiallingConstantAug) mainCopy;
         // No copy of val is made here. Attribute 109 is marked determined even when val is null.
         _atrrequestedExpirationDate = val;
-        setDetermined(109,true);
+        setDetermined(_rankrequestedExpirationDate,true);
     }
 
 
@@ -4003,8 +4003,8 @@ public final boolean addSELECTED_CONSTANT_SUBs(final ApItem item) {
     @Override
     public Relation getrootRelation()
     {
-        if (!isDetermined(110))
-            obtain(110);
+        if (!isDetermined(_rankrootRelation))
+            obtain(_rankrootRelation);
 
         // The Relation is returned by reference, and attribute 110 is loaded only while it is
         // undetermined.
@@ -4021,8 +4021,8 @@ public final boolean addSELECTED_CONSTANT_SUBs(final ApItem item) {
         // mainCopy must be non-null. The load of attribute 110 goes through it, but this object's
         // field is returned.
         ApSwitchSrvInDiallingConstantAug typedMainCopy = (ApSwitchSrvInDiallingConstantAug) mainCopy;
-        if (!typedMainCopy.isDetermined(110))
-            typedMainCopy.obtain(110);
+        if (!typedMainCopy.isDetermined(_rankrootRelation))
+            typedMainCopy.obtain(_rankrootRelation);
 
         return _atrrootRelation;
     }
@@ -4056,7 +4056,7 @@ public final boolean addSELECTED_CONSTANT_SUBs(final ApItem item) {
     {
         ApSwitchSrvInDiallingConstantAug typedMainCopy = (ApSwitchSrvInDiallingConstantAug) mainCopy;
         _atrrootRelation = val;
-        setDetermined(110,true);
+        setDetermined(_rankrootRelation,true);
     }
 
 
@@ -4069,8 +4069,8 @@ public final boolean addSELECTED_CONSTANT_SUBs(final ApItem item) {
     {
         // Attribute 111 is loaded only while it is undetermined, and a stored null is returned as
         // is.
-        if (!isDetermined(111))
-            obtain(111);
+        if (!isDetermined(_ranksecretIndicator))
+            obtain(_ranksecretIndicator);
 
         return _atrsecretIndicator;
     }
@@ -4083,8 +4083,8 @@ public final boolean addSELECTED_CONSTANT_SUBs(final ApItem item) {
     public String getsecretIndicatorAugIntern(Object mainCopy)
     {
         ApSwitchSrvInDiallingConstantAug typedMainCopy = (ApSwitchSrvInDiallingConstantAug) mainCopy;
-        if (!typedMainCopy.isDetermined(111))
-            typedMainCopy.obtain(111);
+        if (!typedMainCopy.isDetermined(_ranksecretIndicator))
+            typedMainCopy.obtain(_ranksecretIndicator);
 
         return _atrsecretIndicator;
     }
@@ -4116,7 +4116,7 @@ public final boolean addSELECTED_CONSTANT_SUBs(final ApItem item) {
     {
         ApSwitchSrvInDiallingConstantAug typedMainCopy = (ApSwitchSrvInDiallingConstantAug) mainCopy;
         _atrsecretIndicator = val;
-        setDetermined(111,true);
+        setDetermined(_ranksecretIndicator,true);
     }
 
 
@@ -4127,8 +4127,8 @@ public final boolean addSELECTED_CONSTANT_SUBs(final ApItem item) {
     @Override
     public boolean getselected()
     {
-        if (!isDetermined(112))
-            obtain(112);
+        if (!isDetermined(_rankselected))
+            obtain(_rankselected);
 
         // Before attribute 112 is determined or set, the field holds Java's default false, so
         // false is returned whenever the load does not assign it.
@@ -4145,8 +4145,8 @@ public final boolean addSELECTED_CONSTANT_SUBs(final ApItem item) {
         // mainCopy must be non-null. The load of attribute 112 goes through it, but this object's
         // field is returned.
         ApSwitchSrvInDiallingConstantAug typedMainCopy = (ApSwitchSrvInDiallingConstantAug) mainCopy;
-        if (!typedMainCopy.isDetermined(112))
-            typedMainCopy.obtain(112);
+        if (!typedMainCopy.isDetermined(_rankselected))
+            typedMainCopy.obtain(_rankselected);
 
         return _atrselected;
     }
@@ -4179,7 +4179,7 @@ public final boolean addSELECTED_CONSTANT_SUBs(final ApItem item) {
         ApSwitchSrvInDiallingConstantAug typedMainCopy = (ApSwitchSrvInDiallingConstantAug) mainCopy;
         // Storing false still marks attribute 112 determined, so a later read does not load again.
         _atrselected = val;
-        setDetermined(112,true);
+        setDetermined(_rankselected,true);
     }
 
 
@@ -4192,8 +4192,8 @@ public final boolean addSELECTED_CONSTANT_SUBs(final ApItem item) {
     {
         // Attribute 113 is loaded only while it is undetermined, and a stored null is returned as
         // is.
-        if (!isDetermined(113))
-            obtain(113);
+        if (!isDetermined(_rankserviceId))
+            obtain(_rankserviceId);
 
         return _atrserviceId;
     }
@@ -4206,8 +4206,8 @@ public final boolean addSELECTED_CONSTANT_SUBs(final ApItem item) {
     public String getserviceIdAugIntern(Object mainCopy)
     {
         ApSwitchSrvInDiallingConstantAug typedMainCopy = (ApSwitchSrvInDiallingConstantAug) mainCopy;
-        if (!typedMainCopy.isDetermined(113))
-            typedMainCopy.obtain(113);
+        if (!typedMainCopy.isDetermined(_rankserviceId))
+            typedMainCopy.obtain(_rankserviceId);
 
         return _atrserviceId;
     }
@@ -4239,7 +4239,7 @@ public final boolean addSELECTED_CONSTANT_SUBs(final ApItem item) {
     {
         ApSwitchSrvInDiallingConstantAug typedMainCopy = (ApSwitchSrvInDiallingConstantAug) mainCopy;
         _atrserviceId = val;
-        setDetermined(113,true);
+        setDetermined(_rankserviceId,true);
     }
 
 
@@ -4252,8 +4252,8 @@ public final boolean addSELECTED_CONSTANT_SUBs(final ApItem item) {
     {
         // Before attribute 114 is determined, the field holds the value from
         // DynServiceTypeTP.def.getDefaultValue() taken when the object was built.
-        if (!isDetermined(114))
-            obtain(114);
+        if (!isDetermined(_rankserviceType))
+            obtain(_rankserviceType);
 
         return _atrserviceType;
     }
@@ -4266,8 +4266,8 @@ public final boolean addSELECTED_CONSTANT_SUBs(final ApItem item) {
     public DynServiceTypeTP.DynServiceType getserviceTypeAugIntern(Object mainCopy)
     {
         ApSwitchSrvInDiallingConstantAug typedMainCopy = (ApSwitchSrvInDiallingConstantAug) mainCopy;
-        if (!typedMainCopy.isDetermined(114))
-            typedMainCopy.obtain(114);
+        if (!typedMainCopy.isDetermined(_rankserviceType))
+            typedMainCopy.obtain(_rankserviceType);
 
         return _atrserviceType;
     }
@@ -4299,7 +4299,7 @@ public final boolean addSELECTED_CONSTANT_SUBs(final ApItem item) {
     {
         ApSwitchSrvInDiallingConstantAug typedMainCopy = (ApSwitchSrvInDiallingConstantAug) mainCopy;
         _atrserviceType = val;
-        setDetermined(114,true);
+        setDetermined(_rankserviceType,true);
     }
 
 
@@ -4312,8 +4312,8 @@ public final boolean addSELECTED_CONSTANT_SUBs(final ApItem item) {
     {
         // Attribute 115 is loaded only while it is undetermined, and a stored null is returned as
         // is.
-        if (!isDetermined(115))
-            obtain(115);
+        if (!isDetermined(_ranksiteID))
+            obtain(_ranksiteID);
 
         return _atrsiteID;
     }
@@ -4326,8 +4326,8 @@ public final boolean addSELECTED_CONSTANT_SUBs(final ApItem item) {
     public String getsiteIDAugIntern(Object mainCopy)
     {
         ApSwitchSrvInDiallingConstantAug typedMainCopy = (ApSwitchSrvInDiallingConstantAug) mainCopy;
-        if (!typedMainCopy.isDetermined(115))
-            typedMainCopy.obtain(115);
+        if (!typedMainCopy.isDetermined(_ranksiteID))
+            typedMainCopy.obtain(_ranksiteID);
 
         return _atrsiteID;
     }
@@ -4359,7 +4359,7 @@ public final boolean addSELECTED_CONSTANT_SUBs(final ApItem item) {
     {
         ApSwitchSrvInDiallingConstantAug typedMainCopy = (ApSwitchSrvInDiallingConstantAug) mainCopy;
         _atrsiteID = val;
-        setDetermined(115,true);
+        setDetermined(_ranksiteID,true);
     }
 
 
@@ -4368,9 +4368,9 @@ public final boolean addSELECTED_CONSTANT_SUBs(final ApItem item) {
 
 		// The first read fills the field through obtain. Later reads, or any read after a setter
 		// call, return the field as it stands.
-		if( !isDetermined(116) ){
+		if( !isDetermined(_ranksubTreeCreated) ){
 
-			obtain(116);
+			obtain(_ranksubTreeCreated);
 
 		}
 
@@ -4384,9 +4384,9 @@ public final boolean addSELECTED_CONSTANT_SUBs(final ApItem item) {
 
 		// The determined check and obtain act on the main copy, but the value returned is this
 		// object's own field.
-		if( !typedMainCopy.isDetermined(116)){
+		if( !typedMainCopy.isDetermined(_ranksubTreeCreated)){
 
-			typedMainCopy.obtain(116);
+			typedMainCopy.obtain(_ranksubTreeCreated);
 
 		}
 
@@ -4407,7 +4407,7 @@ public final boolean addSELECTED_CONSTANT_SUBs(final ApItem item) {
 
 			_atrsubTreeCreated = val;
 			// Without this, the next getter call would still run obtain for rank 116.
-			setDetermined(116,true);
+			setDetermined(_ranksubTreeCreated,true);
 
 	}
 
@@ -4417,15 +4417,15 @@ public final boolean addSELECTED_CONSTANT_SUBs(final ApItem item) {
 
 
 			_atrsubTreeCreated = val;
-			setDetermined(116,true);
+			setDetermined(_ranksubTreeCreated,true);
 
 	}
 
 	public String getsubscriberID() {
 
-		if( !isDetermined(117) ){
+		if( !isDetermined(_ranksubscriberID) ){
 
-			obtain(117);
+			obtain(_ranksubscriberID);
 
 		}
 
@@ -4436,9 +4436,9 @@ public final boolean addSELECTED_CONSTANT_SUBs(final ApItem item) {
 
 		ApSwitchSrvInDiallingConstantAug typedMainCopy = (ApSwitchSrvInDiallingConstantAug) mainCopy;
 
-		if( !typedMainCopy.isDetermined(117)){
+		if( !typedMainCopy.isDetermined(_ranksubscriberID)){
 
-			typedMainCopy.obtain(117);
+			typedMainCopy.obtain(_ranksubscriberID);
 
 		}
 
@@ -4455,7 +4455,7 @@ public final boolean addSELECTED_CONSTANT_SUBs(final ApItem item) {
 	public void setsubscriberID(String val) {
 
 			_atrsubscriberID = val;
-			setDetermined(117,true);
+			setDetermined(_ranksubscriberID,true);
 
 	}
 
@@ -4465,15 +4465,15 @@ public final boolean addSELECTED_CONSTANT_SUBs(final ApItem item) {
 
 
 			_atrsubscriberID = val;
-			setDetermined(117,true);
+			setDetermined(_ranksubscriberID,true);
 
 	}
 
 	public boolean gettemporaryInd() {
 
-		if( !isDetermined(119) ){
+		if( !isDetermined(_ranktemporaryInd) ){
 
-			obtain(119);
+			obtain(_ranktemporaryInd);
 
 		}
 
@@ -4484,9 +4484,9 @@ public final boolean addSELECTED_CONSTANT_SUBs(final ApItem item) {
 
 		ApSwitchSrvInDiallingConstantAug typedMainCopy = (ApSwitchSrvInDiallingConstantAug) mainCopy;
 
-		if( !typedMainCopy.isDetermined(119)){
+		if( !typedMainCopy.isDetermined(_ranktemporaryInd)){
 
-			typedMainCopy.obtain(119);
+			typedMainCopy.obtain(_ranktemporaryInd);
 
 		}
 
@@ -4503,7 +4503,7 @@ public final boolean addSELECTED_CONSTANT_SUBs(final ApItem item) {
 	public void settemporaryInd(boolean val) {
 
 			_atrtemporaryInd = val;
-			setDetermined(119,true);
+			setDetermined(_ranktemporaryInd,true);
 
 	}
 
@@ -4513,15 +4513,15 @@ public final boolean addSELECTED_CONSTANT_SUBs(final ApItem item) {
 
 
 			_atrtemporaryInd = val;
-			setDetermined(119,true);
+			setDetermined(_ranktemporaryInd,true);
 
 	}
 
 	public List getdescriptiveDiscounts() {
 
-		if( !isDetermined(120) ){
+		if( !isDetermined(_rankdescriptiveDiscounts) ){
 
-			obtain(120);
+			obtain(_rankdescriptiveDiscounts);
 
 		}
 
@@ -4534,9 +4534,9 @@ public final boolean addSELECTED_CONSTANT_SUBs(final ApItem item) {
 
 		ApSwitchSrvInDiallingConstantAug typedMainCopy = (ApSwitchSrvInDiallingConstantAug) mainCopy;
 
-		if( !typedMainCopy.isDetermined(120)){
+		if( !typedMainCopy.isDetermined(_rankdescriptiveDiscounts)){
 
-			typedMainCopy.obtain(120);
+			typedMainCopy.obtain(_rankdescriptiveDiscounts);
 
 		}
 
@@ -4570,7 +4570,7 @@ public final boolean addSELECTED_CONSTANT_SUBs(final ApItem item) {
 				_atrdescriptiveDiscounts = tempColl;
 
 			}
-			setDetermined(120,true);
+			setDetermined(_rankdescriptiveDiscounts,true);
 
 	}
 
@@ -4592,15 +4592,15 @@ public final boolean addSELECTED_CONSTANT_SUBs(final ApItem item) {
 				_atrdescriptiveDiscounts = tempColl;
 
 			}
-			setDetermined(120,true);
+			setDetermined(_rankdescriptiveDiscounts,true);
 
 	}
 
 	public String getlocalNetId() {
 
-		if( !isDetermined(121) ){
+		if( !isDetermined(_ranklocalNetId) ){
 
-			obtain(121);
+			obtain(_ranklocalNetId);
 
 		}
 
@@ -4611,9 +4611,9 @@ public final boolean addSELECTED_CONSTANT_SUBs(final ApItem item) {
 
 		ApSwitchSrvInDiallingConstantAug typedMainCopy = (ApSwitchSrvInDiallingConstantAug) mainCopy;
 
-		if( !typedMainCopy.isDetermined(121)){
+		if( !typedMainCopy.isDetermined(_ranklocalNetId)){
 
-			typedMainCopy.obtain(121);
+			typedMainCopy.obtain(_ranklocalNetId);
 
 		}
 
@@ -4630,7 +4630,7 @@ public final boolean addSELECTED_CONSTANT_SUBs(final ApItem item) {
 	public void setlocalNetId(String val) {
 
 			_atrlocalNetId = val;
-			setDetermined(121,true);
+			setDetermined(_ranklocalNetId,true);
 
 	}
 
@@ -4640,15 +4640,15 @@ public final boolean addSELECTED_CONSTANT_SUBs(final ApItem item) {
 
 
 			_atrlocalNetId = val;
-			setDetermined(121,true);
+			setDetermined(_ranklocalNetId,true);
 
 	}
 
 	public boolean getsiteInd() {
 
-		if( !isDetermined(122) ){
+		if( !isDetermined(_ranksiteInd) ){
 
-			obtain(122);
+			obtain(_ranksiteInd);
 
 		}
 
@@ -4659,9 +4659,9 @@ public final boolean addSELECTED_CONSTANT_SUBs(final ApItem item) {
 
 		ApSwitchSrvInDiallingConstantAug typedMainCopy = (ApSwitchSrvInDiallingConstantAug) mainCopy;
 
-		if( !typedMainCopy.isDetermined(122)){
+		if( !typedMainCopy.isDetermined(_ranksiteInd)){
 
-			typedMainCopy.obtain(122);
+			typedMainCopy.obtain(_ranksiteInd);
 
 		}
 
@@ -4678,7 +4678,7 @@ public final boolean addSELECTED_CONSTANT_SUBs(final ApItem item) {
 	public void setsiteInd(boolean val) {
 
 			_atrsiteInd = val;
-			setDetermined(122,true);
+			setDetermined(_ranksiteInd,true);
 
 	}
 
@@ -4688,15 +4688,15 @@ public final boolean addSELECTED_CONSTANT_SUBs(final ApItem item) {
 
 
 			_atrsiteInd = val;
-			setDetermined(122,true);
+			setDetermined(_ranksiteInd,true);
 
 	}
 
 	public String getsalesChannel() {
 
-		if( !isDetermined(123) ){
+		if( !isDetermined(_ranksalesChannel) ){
 
-			obtain(123);
+			obtain(_ranksalesChannel);
 
 		}
 
@@ -4707,9 +4707,9 @@ public final boolean addSELECTED_CONSTANT_SUBs(final ApItem item) {
 
 		ApSwitchSrvInDiallingConstantAug typedMainCopy = (ApSwitchSrvInDiallingConstantAug) mainCopy;
 
-		if( !typedMainCopy.isDetermined(123)){
+		if( !typedMainCopy.isDetermined(_ranksalesChannel)){
 
-			typedMainCopy.obtain(123);
+			typedMainCopy.obtain(_ranksalesChannel);
 
 		}
 
@@ -4726,7 +4726,7 @@ public final boolean addSELECTED_CONSTANT_SUBs(final ApItem item) {
 	public void setsalesChannel(String val) {
 
 			_atrsalesChannel = val;
-			setDetermined(123,true);
+			setDetermined(_ranksalesChannel,true);
 
 	}
 
@@ -4736,7 +4736,7 @@ public final boolean addSELECTED_CONSTANT_SUBs(final ApItem item) {
 
 
 			_atrsalesChannel = val;
-			setDetermined(123,true);
+			setDetermined(_ranksalesChannel,true);
 
 	}
 
@@ -5341,7 +5341,7 @@ public final boolean addSELECTED_CONSTANT_SUBs(final ApItem item) {
             _atrObjName = (String) pk;
         }
         // Rank 0 is the key attribute; marking it determined keeps obtain from reading it back.
-        setDetermined(0, true);
+        setDetermined(_rankObjName, true);
         return true;
     }
 
@@ -5643,7 +5643,7 @@ public final boolean addSELECTED_CONSTANT_SUBs(final ApItem item) {
     }
 
     public Attribute getPrimaryKeyAttribute() {
-        return _atrs[0];
+        return _atrs[_rankObjName];
     }
 
     public void invalidate(boolean deleted) {
@@ -6057,264 +6057,264 @@ public final boolean addSELECTED_CONSTANT_SUBs(final ApItem item) {
         // list holding _atrs[3] and _atrs[19] copies everything here except orderMode and endDate.
         // Indices missing from this sequence, such as 0, 1, 4 and 5, are never copied by this
         // method.
-        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[2])) {
+        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[_rankentityState])) {
             // Copies run one after another with no rollback. If a getter or setter throws partway,
             // attributes already set stay changed on this object.
             setentityState(botyped.getentityState());
         }
-        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[3])) {
+        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[_rankorderMode])) {
             setorderMode(botyped.getorderMode());
         }
-        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[6])) {
+        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[_rankItemSubStatus])) {
             setItemSubStatus(botyped.getItemSubStatus());
         }
-        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[7])) {
+        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[_rankMAIN_ITEM])) {
             setMAIN_ITEM(botyped.getMAIN_ITEM());
         }
-        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[10])) {
+        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[_rankOBJ])) {
             setOBJ(botyped.getOBJ());
         }
-        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[11])) {
+        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[_rankORDER_ACTION])) {
             setORDER_ACTION(botyped.getORDER_ACTION());
         }
-        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[18])) {
+        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[_rankallChangedAttributes])) {
             setallChangedAttributes(botyped.getallChangedAttributes());
         }
-        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[19])) {
+        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[_rankendDate])) {
             setendDate(botyped.getendDate());
         }
-        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[20])) {
+        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[_rankitemStatus])) {
             setitemStatus(botyped.getitemStatus());
         }
-        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[21])) {
+        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[_ranklastSchedulingDate])) {
             setlastSchedulingDate(botyped.getlastSchedulingDate());
         }
-        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[23])) {
+        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[_rankmandatoryComponent])) {
             setmandatoryComponent(botyped.getmandatoryComponent());
         }
-        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[24])) {
+        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[_rankorderActionId])) {
             setorderActionId(botyped.getorderActionId());
         }
-        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[25])) {
+        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[_rankpartitionKey])) {
             setpartitionKey(botyped.getpartitionKey());
         }
-        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[26])) {
+        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[_rankstartDate])) {
             setstartDate(botyped.getstartDate());
         }
-        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[27])) {
+        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[_rankversionId])) {
             setversionId(botyped.getversionId());
         }
-        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[28])) {
+        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[_rankversionState])) {
             setversionState(botyped.getversionState());
         }
-        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[29])) {
+        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[_rankversionSubState])) {
             setversionSubState(botyped.getversionSubState());
         }
-        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[30])) {
+        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[_rankADD_ON_OFFER_DEFINITION])) {
             setADD_ON_OFFER_DEFINITION(botyped.getADD_ON_OFFER_DEFINITION());
         }
-        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[33])) {
+        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[_rankCATALOG_ITEM])) {
             setCATALOG_ITEM(botyped.getCATALOG_ITEM());
         }
-        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[35])) {
+        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[_rankDOM_ITEM])) {
             setDOM_ITEM(botyped.getDOM_ITEM());
         }
-        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[40])) {
+        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[_rankMIGRATED_ITEM])) {
             setMIGRATED_ITEM(botyped.getMIGRATED_ITEM());
         }
-        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[41])) {
+        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[_rankMIGRATED_TO_ITEM])) {
             setMIGRATED_TO_ITEM(botyped.getMIGRATED_TO_ITEM());
         }
-        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[43])) {
+        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[_rankOPTIONAL_CONSTANT_SUBs])) {
             setOPTIONAL_CONSTANT_SUBs(botyped.getOPTIONAL_CONSTANT_SUBs());
         }
-        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[48])) {
+        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[_rankRootCustomerID])) {
             setRootCustomerID(botyped.getRootCustomerID());
         }
-        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[49])) {
+        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[_rankSELECTED_CONSTANT_SUBs])) {
             setSELECTED_CONSTANT_SUBs(botyped.getSELECTED_CONSTANT_SUBs());
         }
-        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[52])) {
+        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[_rankSavedDominantID])) {
             setSavedDominantID(botyped.getSavedDominantID());
         }
-        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[55])) {
+        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[_rankSubGroupingData])) {
             setSubGroupingData(botyped.getSubGroupingData());
         }
-        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[58])) {
+        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[_rankTemporaryID])) {
             setTemporaryID(botyped.getTemporaryID());
         }
-        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[60])) {
+        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[_rankactionType])) {
             setactionType(botyped.getactionType());
         }
-        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[61])) {
+        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[_rankaddOnOfferDefId])) {
             setaddOnOfferDefId(botyped.getaddOnOfferDefId());
         }
-        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[62])) {
+        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[_rankaddOnOfferDefVer])) {
             setaddOnOfferDefVer(botyped.getaddOnOfferDefVer());
         }
-        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[64])) {
+        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[_rankapBundleHierarchy])) {
             setapBundleHierarchy(botyped.getapBundleHierarchy());
         }
-        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[65])) {
+        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[_rankbulkIndicator])) {
             setbulkIndicator(botyped.getbulkIndicator());
         }
-        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[66])) {
+        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[_rankbulkQuantity])) {
             setbulkQuantity(botyped.getbulkQuantity());
         }
-        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[67])) {
+        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[_rankbundle_ver_id])) {
             setbundle_ver_id(botyped.getbundle_ver_id());
         }
-        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[68])) {
+        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[_rankcampaignId])) {
             setcampaignId(botyped.getcampaignId());
         }
-        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[69])) {
+        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[_rankcatalogItemId])) {
             setcatalogItemId(botyped.getcatalogItemId());
         }
-        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[70])) {
+        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[_rankconnectFirstName])) {
             setconnectFirstName(botyped.getconnectFirstName());
         }
-        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[71])) {
+        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[_rankconnectLastName])) {
             setconnectLastName(botyped.getconnectLastName());
         }
-        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[72])) {
+        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[_rankconnectTitle])) {
             setconnectTitle(botyped.getconnectTitle());
         }
-        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[73])) {
+        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[_rankcorrectedAP])) {
             setcorrectedAP(botyped.getcorrectedAP());
         }
-        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[74])) {
+        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[_rankcustomerId])) {
             setcustomerId(botyped.getcustomerId());
         }
-        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[75])) {
+        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[_rankderivedFrom])) {
             setderivedFrom(botyped.getderivedFrom());
         }
-        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[76])) {
+        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[_rankderivedStatus])) {
             setderivedStatus(botyped.getderivedStatus());
         }
-        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[77])) {
+        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[_rankeffectivePCVer])) {
             seteffectivePCVer(botyped.geteffectivePCVer());
         }
-        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[78])) {
+        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[_rankexternalID])) {
             setexternalID(botyped.getexternalID());
         }
-        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[79])) {
+        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[_rankfinalStatus])) {
             setfinalStatus(botyped.getfinalStatus());
         }
-        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[80])) {
+        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[_rankinstallationAddressId])) {
             setinstallationAddressId(botyped.getinstallationAddressId());
         }
-        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[81])) {
+        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[_rankisCommittedInd])) {
             setisCommittedInd(botyped.getisCommittedInd());
         }
-        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[82])) {
+        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[_rankisConstantItem])) {
             setisConstantItem(botyped.getisConstantItem());
         }
-        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[83])) {
+        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[_rankisMainItem])) {
             setisMainItem(botyped.getisMainItem());
         }
-        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[84])) {
+        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[_rankitemActionType])) {
             setitemActionType(botyped.getitemActionType());
         }
-        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[85])) {
+        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[_rankitemDefVer])) {
             setitemDefVer(botyped.getitemDefVer());
         }
-        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[86])) {
+        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[_ranklevel])) {
             setlevel(botyped.getlevel());
         }
-        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[87])) {
+        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[_ranklocationId])) {
             setlocationId(botyped.getlocationId());
         }
-        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[88])) {
+        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[_rankm_billingStartDate])) {
             setm_billingStartDate(botyped.getm_billingStartDate());
         }
-        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[90])) {
+        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[_rankm_isAtrUpdated])) {
             setm_isAtrUpdated(botyped.getm_isAtrUpdated());
         }
-        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[91])) {
+        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[_rankm_isRelAtrUpdated])) {
             setm_isRelAtrUpdated(botyped.getm_isRelAtrUpdated());
         }
-        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[92])) {
+        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[_rankm_itemAtrs])) {
             setm_itemAtrs(botyped.getm_itemAtrs());
         }
-        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[93])) {
+        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[_rankm_relationAtrs])) {
             setm_relationAtrs(botyped.getm_relationAtrs());
         }
-        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[94])) {
+        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[_rankm_trackingApp])) {
             setm_trackingApp(botyped.getm_trackingApp());
         }
-        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[96])) {
+        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[_rankparentSelectionGroup])) {
             setparentSelectionGroup(botyped.getparentSelectionGroup());
         }
-        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[98])) {
+        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[_rankpcRelationVer])) {
             setpcRelationVer(botyped.getpcRelationVer());
         }
-        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[99])) {
+        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[_rankpreviousRelation])) {
             setpreviousRelation(botyped.getpreviousRelation());
         }
-        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[100])) {
+        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[_rankprimaryIdentifier])) {
             setprimaryIdentifier(botyped.getprimaryIdentifier());
         }
-        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[102])) {
+        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[_rankproductDefVer])) {
             setproductDefVer(botyped.getproductDefVer());
         }
-        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[103])) {
+        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[_rankproductDefinitionId])) {
             setproductDefinitionId(botyped.getproductDefinitionId());
         }
-        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[104])) {
+        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[_rankprovider])) {
             setprovider(botyped.getprovider());
         }
-        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[105])) {
+        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[_rankprovisioningDate])) {
             setprovisioningDate(botyped.getprovisioningDate());
         }
-        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[106])) {
+        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[_rankprovisoiningServiceId])) {
             setprovisoiningServiceId(botyped.getprovisoiningServiceId());
         }
-        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[107])) {
+        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[_rankreason])) {
             setreason(botyped.getreason());
         }
-        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[108])) {
+        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[_rankrelationId])) {
             setrelationId(botyped.getrelationId());
         }
-        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[109])) {
+        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[_rankrequestedExpirationDate])) {
             setrequestedExpirationDate(botyped.getrequestedExpirationDate());
         }
-        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[110])) {
+        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[_rankrootRelation])) {
             setrootRelation(botyped.getrootRelation());
         }
-        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[111])) {
+        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[_ranksecretIndicator])) {
             setsecretIndicator(botyped.getsecretIndicator());
         }
-        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[112])) {
+        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[_rankselected])) {
             setselected(botyped.getselected());
         }
-        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[113])) {
+        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[_rankserviceId])) {
             setserviceId(botyped.getserviceId());
         }
-        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[114])) {
+        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[_rankserviceType])) {
             setserviceType(botyped.getserviceType());
         }
-        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[115])) {
+        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[_ranksiteID])) {
             setsiteID(botyped.getsiteID());
         }
-        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[116])) {
+        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[_ranksubTreeCreated])) {
             setsubTreeCreated(botyped.getsubTreeCreated());
         }
-        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[117])) {
+        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[_ranksubscriberID])) {
             setsubscriberID(botyped.getsubscriberID());
         }
-        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[119])) {
+        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[_ranktemporaryInd])) {
             settemporaryInd(botyped.gettemporaryInd());
         }
-        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[120])) {
+        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[_rankdescriptiveDiscounts])) {
             setdescriptiveDiscounts(botyped.getdescriptiveDiscounts());
         }
-        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[121])) {
+        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[_ranklocalNetId])) {
             setlocalNetId(botyped.getlocalNetId());
         }
-        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[122])) {
+        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[_ranksiteInd])) {
             setsiteInd(botyped.getsiteInd());
         }
-        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[123])) {
+        if (noExcludes || !excludeAtrList.contains(ApSwitchSrvInDiallingConstantAug._atrs[_ranksalesChannel])) {
             setsalesChannel(botyped.getsalesChannel());
         }
     }

@@ -625,13 +625,13 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
     private void setOBJAugIntern(final ApObj val, final Object mainCopy) {
         final ApSwitchedServiceAug typedMainCopy = (ApSwitchedServiceAug) mainCopy;
         this._atrOBJ = val;
-        this.setDetermined(10, true);
+        this.setDetermined(_rankOBJ, true);
     }
     
     public OmOrderAction getORDER_ACTION() {
         // The rank 11 used here must equal the one in setORDER_ACTION and
         // getCopyRankForORDER_ACTIONAugIntern, or reads and writes would address different copies.
-        final ApSwitchedServiceAug workingCopy = this.<ApSwitchedServiceAug>getAtrCopy(11);
+        final ApSwitchedServiceAug workingCopy = this.<ApSwitchedServiceAug>getAtrCopy(_rankORDER_ACTION);
         return workingCopy._atrORDER_ACTION;
     }
     
@@ -655,9 +655,9 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
     public void setORDER_ACTION(final OmOrderAction val) {
         // setAtrCopy may hand back an object other than this, so both the value and the determined
         // flag are written on the returned copy and never on this.
-        final ApSwitchedServiceAug workingCopy = this.<ApSwitchedServiceAug>setAtrCopy(11);
+        final ApSwitchedServiceAug workingCopy = this.<ApSwitchedServiceAug>setAtrCopy(_rankORDER_ACTION);
         workingCopy._atrORDER_ACTION = val;
-        workingCopy.setDetermined(11, true);
+        workingCopy.setDetermined(_rankORDER_ACTION, true);
     }
     
     /**
@@ -667,12 +667,12 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
     private void setORDER_ACTIONAugIntern(final OmOrderAction val, final Object mainCopy) {
         final ApSwitchedServiceAug typedMainCopy = (ApSwitchedServiceAug) mainCopy;
         this._atrORDER_ACTION = val;
-        this.setDetermined(11, true);
+        this.setDetermined(_rankORDER_ACTION, true);
     }
     
     public String getallChangedAttributes() {
         // Rank 18 links this getter with setallChangedAttributes and its rank method.
-        final ApSwitchedServiceAug workingCopy = this.<ApSwitchedServiceAug>getAtrCopy(18);
+        final ApSwitchedServiceAug workingCopy = this.<ApSwitchedServiceAug>getAtrCopy(_rankallChangedAttributes);
         return workingCopy._atrallChangedAttributes;
     }
     
@@ -686,15 +686,15 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
     }
     
     public void setallChangedAttributes(final String val) {
-        final ApSwitchedServiceAug workingCopy = this.<ApSwitchedServiceAug>setAtrCopy(18);
+        final ApSwitchedServiceAug workingCopy = this.<ApSwitchedServiceAug>setAtrCopy(_rankallChangedAttributes);
         workingCopy._atrallChangedAttributes = val;
-        workingCopy.setDetermined(18, true);
+        workingCopy.setDetermined(_rankallChangedAttributes, true);
     }
     
     private void setallChangedAttributesAugIntern(final String val, final Object mainCopy) {
         final ApSwitchedServiceAug typedMainCopy = (ApSwitchedServiceAug) mainCopy;
         this._atrallChangedAttributes = val;
-        this.setDetermined(18, true);
+        this.setDetermined(_rankallChangedAttributes, true);
     }
     
     /**
@@ -702,7 +702,7 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
      * date without setDetermined being called.
      */
     public Date getendDate() {
-        final ApSwitchedServiceAug workingCopy = this.<ApSwitchedServiceAug>getAtrCopy(19);
+        final ApSwitchedServiceAug workingCopy = this.<ApSwitchedServiceAug>getAtrCopy(_rankendDate);
         return workingCopy._atrendDate;
     }
     
@@ -717,20 +717,20 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
     
     public void setendDate(final Date val) {
         // Rank 19 is shared with getendDate and getCopyRankForendDateAugIntern.
-        final ApSwitchedServiceAug workingCopy = this.<ApSwitchedServiceAug>setAtrCopy(19);
+        final ApSwitchedServiceAug workingCopy = this.<ApSwitchedServiceAug>setAtrCopy(_rankendDate);
         workingCopy._atrendDate = val;
-        workingCopy.setDetermined(19, true);
+        workingCopy.setDetermined(_rankendDate, true);
     }
     
     private void setendDateAugIntern(final Date val, final Object mainCopy) {
         final ApSwitchedServiceAug typedMainCopy = (ApSwitchedServiceAug) mainCopy;
         this._atrendDate = val;
-        this.setDetermined(19, true);
+        this.setDetermined(_rankendDate, true);
     }
     
     public APStatusTP.APStatus getitemStatus() {
         // Until set, this returns APStatusTP.def.getDefaultValue() rather than null.
-        final ApSwitchedServiceAug workingCopy = this.<ApSwitchedServiceAug>getAtrCopy(20);
+        final ApSwitchedServiceAug workingCopy = this.<ApSwitchedServiceAug>getAtrCopy(_rankitemStatus);
         return workingCopy._atritemStatus;
     }
     
@@ -745,20 +745,20 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
     
     public void setitemStatus(final APStatusTP.APStatus val) {
         // Rank 20 is shared with getitemStatus and its rank method.
-        final ApSwitchedServiceAug workingCopy = this.<ApSwitchedServiceAug>setAtrCopy(20);
+        final ApSwitchedServiceAug workingCopy = this.<ApSwitchedServiceAug>setAtrCopy(_rankitemStatus);
         workingCopy._atritemStatus = val;
-        workingCopy.setDetermined(20, true);
+        workingCopy.setDetermined(_rankitemStatus, true);
     }
     
     private void setitemStatusAugIntern(final APStatusTP.APStatus val, final Object mainCopy) {
         final ApSwitchedServiceAug typedMainCopy = (ApSwitchedServiceAug) mainCopy;
         this._atritemStatus = val;
-        this.setDetermined(20, true);
+        this.setDetermined(_rankitemStatus, true);
     }
     
     public Date getlastSchedulingDate() {
         // Rank 21. As with endDate, the Date reference is returned as stored.
-        final ApSwitchedServiceAug workingCopy = this.<ApSwitchedServiceAug>getAtrCopy(21);
+        final ApSwitchedServiceAug workingCopy = this.<ApSwitchedServiceAug>getAtrCopy(_ranklastSchedulingDate);
         return workingCopy._atrlastSchedulingDate;
     }
     
@@ -772,20 +772,20 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
     }
     
     public void setlastSchedulingDate(final Date val) {
-        final ApSwitchedServiceAug workingCopy = this.<ApSwitchedServiceAug>setAtrCopy(21);
+        final ApSwitchedServiceAug workingCopy = this.<ApSwitchedServiceAug>setAtrCopy(_ranklastSchedulingDate);
         workingCopy._atrlastSchedulingDate = val;
-        workingCopy.setDetermined(21, true);
+        workingCopy.setDetermined(_ranklastSchedulingDate, true);
     }
     
     private void setlastSchedulingDateAugIntern(final Date val, final Object mainCopy) {
         final ApSwitchedServiceAug typedMainCopy = (ApSwitchedServiceAug) mainCopy;
         this._atrlastSchedulingDate = val;
-        this.setDetermined(21, true);
+        this.setDetermined(_ranklastSchedulingDate, true);
     }
     
     public boolean getmandatoryComponent() {
         // Returns false until set, the Java default for a boolean field.
-        final ApSwitchedServiceAug workingCopy = this.<ApSwitchedServiceAug>getAtrCopy(23);
+        final ApSwitchedServiceAug workingCopy = this.<ApSwitchedServiceAug>getAtrCopy(_rankmandatoryComponent);
         return workingCopy._atrmandatoryComponent;
     }
     
@@ -800,21 +800,21 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
     
     public void setmandatoryComponent(final boolean val) {
         // Rank 23 is shared with getmandatoryComponent and its rank method.
-        final ApSwitchedServiceAug workingCopy = this.<ApSwitchedServiceAug>setAtrCopy(23);
+        final ApSwitchedServiceAug workingCopy = this.<ApSwitchedServiceAug>setAtrCopy(_rankmandatoryComponent);
         workingCopy._atrmandatoryComponent = val;
-        workingCopy.setDetermined(23, true);
+        workingCopy.setDetermined(_rankmandatoryComponent, true);
     }
     
     private void setmandatoryComponentAugIntern(final boolean val, final Object mainCopy) {
         final ApSwitchedServiceAug typedMainCopy = (ApSwitchedServiceAug) mainCopy;
         this._atrmandatoryComponent = val;
-        this.setDetermined(23, true);
+        this.setDetermined(_rankmandatoryComponent, true);
     }
     
     public String getorderActionId() {
         // Rank 24 links the order action id with setorderActionId. The id is kept in its own
         // field, apart from the ORDER_ACTION reference at rank 11.
-        final ApSwitchedServiceAug workingCopy = this.<ApSwitchedServiceAug>getAtrCopy(24);
+        final ApSwitchedServiceAug workingCopy = this.<ApSwitchedServiceAug>getAtrCopy(_rankorderActionId);
         return workingCopy._atrorderActionId;
     }
     
@@ -828,21 +828,21 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
     }
     
     public void setorderActionId(final String val) {
-        final ApSwitchedServiceAug workingCopy = this.<ApSwitchedServiceAug>setAtrCopy(24);
+        final ApSwitchedServiceAug workingCopy = this.<ApSwitchedServiceAug>setAtrCopy(_rankorderActionId);
         workingCopy._atrorderActionId = val;
-        workingCopy.setDetermined(24, true);
+        workingCopy.setDetermined(_rankorderActionId, true);
     }
     
     private void setorderActionIdAugIntern(final String val, final Object mainCopy) {
         final ApSwitchedServiceAug typedMainCopy = (ApSwitchedServiceAug) mainCopy;
         this._atrorderActionId = val;
-        this.setDetermined(24, true);
+        this.setDetermined(_rankorderActionId, true);
     }
     
     public int getpartitionKey() {
         // Until set, this returns the field's initial value -2147483647, which is
         // Integer.MIN_VALUE + 1 and not 0, so callers must not treat 0 as the unset state.
-        final ApSwitchedServiceAug workingCopy = this.<ApSwitchedServiceAug>getAtrCopy(25);
+        final ApSwitchedServiceAug workingCopy = this.<ApSwitchedServiceAug>getAtrCopy(_rankpartitionKey);
         return workingCopy._atrpartitionKey;
     }
     
@@ -861,9 +861,9 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
         // run this check.
         UnknownValue.check(val);
         
-        final ApSwitchedServiceAug workingCopy = this.<ApSwitchedServiceAug>setAtrCopy(25);
+        final ApSwitchedServiceAug workingCopy = this.<ApSwitchedServiceAug>setAtrCopy(_rankpartitionKey);
         workingCopy._atrpartitionKey = val;
-        workingCopy.setDetermined(25, true);
+        workingCopy.setDetermined(_rankpartitionKey, true);
     }
     
     /**
@@ -873,12 +873,12 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
     private void setpartitionKeyAugIntern(final int val, final Object mainCopy) {
         final ApSwitchedServiceAug typedMainCopy = (ApSwitchedServiceAug) mainCopy;
         this._atrpartitionKey = val;
-        this.setDetermined(25, true);
+        this.setDetermined(_rankpartitionKey, true);
     }
     
     public Date getstartDate() {
         // Rank 26. The Date is returned as stored.
-        final ApSwitchedServiceAug workingCopy = this.<ApSwitchedServiceAug>getAtrCopy(26);
+        final ApSwitchedServiceAug workingCopy = this.<ApSwitchedServiceAug>getAtrCopy(_rankstartDate);
         return workingCopy._atrstartDate;
     }
     
@@ -893,20 +893,20 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
     
     public void setstartDate(final Date val) {
         // Rank 26 is shared with getstartDate and getCopyRankForstartDateAugIntern.
-        final ApSwitchedServiceAug workingCopy = this.<ApSwitchedServiceAug>setAtrCopy(26);
+        final ApSwitchedServiceAug workingCopy = this.<ApSwitchedServiceAug>setAtrCopy(_rankstartDate);
         workingCopy._atrstartDate = val;
-        workingCopy.setDetermined(26, true);
+        workingCopy.setDetermined(_rankstartDate, true);
     }
     
     private void setstartDateAugIntern(final Date val, final Object mainCopy) {
         final ApSwitchedServiceAug typedMainCopy = (ApSwitchedServiceAug) mainCopy;
         this._atrstartDate = val;
-        this.setDetermined(26, true);
+        this.setDetermined(_rankstartDate, true);
     }
     
     public String getversionId() {
         // Rank 27 links this getter with setversionId and its rank method.
-        final ApSwitchedServiceAug workingCopy = this.<ApSwitchedServiceAug>getAtrCopy(27);
+        final ApSwitchedServiceAug workingCopy = this.<ApSwitchedServiceAug>getAtrCopy(_rankversionId);
         return workingCopy._atrversionId;
     }
     
@@ -920,21 +920,21 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
     }
     
     public void setversionId(final String val) {
-        final ApSwitchedServiceAug workingCopy = this.<ApSwitchedServiceAug>setAtrCopy(27);
+        final ApSwitchedServiceAug workingCopy = this.<ApSwitchedServiceAug>setAtrCopy(_rankversionId);
         workingCopy._atrversionId = val;
-        workingCopy.setDetermined(27, true);
+        workingCopy.setDetermined(_rankversionId, true);
     }
     
     private void setversionIdAugIntern(final String val, final Object mainCopy) {
         final ApSwitchedServiceAug typedMainCopy = (ApSwitchedServiceAug) mainCopy;
         this._atrversionId = val;
-        this.setDetermined(27, true);
+        this.setDetermined(_rankversionId, true);
     }
     
     public APStateTP.APState getversionState() {
         // Until set, this returns APStateTP.def.getDefaultValue(). Rank 28 is separate from the
         // sub-state's rank 29, so each flag is set on its own.
-        final ApSwitchedServiceAug workingCopy = this.<ApSwitchedServiceAug>getAtrCopy(28);
+        final ApSwitchedServiceAug workingCopy = this.<ApSwitchedServiceAug>getAtrCopy(_rankversionState);
         return workingCopy._atrversionState;
     }
     
@@ -948,20 +948,20 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
     }
     
     public void setversionState(final APStateTP.APState val) {
-        final ApSwitchedServiceAug workingCopy = this.<ApSwitchedServiceAug>setAtrCopy(28);
+        final ApSwitchedServiceAug workingCopy = this.<ApSwitchedServiceAug>setAtrCopy(_rankversionState);
         workingCopy._atrversionState = val;
-        workingCopy.setDetermined(28, true);
+        workingCopy.setDetermined(_rankversionState, true);
     }
     
     private void setversionStateAugIntern(final APStateTP.APState val, final Object mainCopy) {
         final ApSwitchedServiceAug typedMainCopy = (ApSwitchedServiceAug) mainCopy;
         this._atrversionState = val;
-        this.setDetermined(28, true);
+        this.setDetermined(_rankversionState, true);
     }
     
     public APStateTP.APState getversionSubState() {
         // Starts from the same APStateTP default as versionState, but uses rank 29.
-        final ApSwitchedServiceAug workingCopy = this.<ApSwitchedServiceAug>getAtrCopy(29);
+        final ApSwitchedServiceAug workingCopy = this.<ApSwitchedServiceAug>getAtrCopy(_rankversionSubState);
         return workingCopy._atrversionSubState;
     }
     
@@ -975,20 +975,20 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
     }
     
     public void setversionSubState(final APStateTP.APState val) {
-        final ApSwitchedServiceAug workingCopy = this.<ApSwitchedServiceAug>setAtrCopy(29);
+        final ApSwitchedServiceAug workingCopy = this.<ApSwitchedServiceAug>setAtrCopy(_rankversionSubState);
         workingCopy._atrversionSubState = val;
-        workingCopy.setDetermined(29, true);
+        workingCopy.setDetermined(_rankversionSubState, true);
     }
     
     private void setversionSubStateAugIntern(final APStateTP.APState val, final Object mainCopy) {
         final ApSwitchedServiceAug typedMainCopy = (ApSwitchedServiceAug) mainCopy;
         this._atrversionSubState = val;
-        this.setDetermined(29, true);
+        this.setDetermined(_rankversionSubState, true);
     }
     
     public ProductOfferDefinition getADD_ON_OFFER_DEFINITION() {
         // Rank 30 links the add-on offer definition reference with its setter and rank method.
-        final ApSwitchedServiceAug workingCopy = this.<ApSwitchedServiceAug>getAtrCopy(30);
+        final ApSwitchedServiceAug workingCopy = this.<ApSwitchedServiceAug>getAtrCopy(_rankADD_ON_OFFER_DEFINITION);
         return workingCopy._atrADD_ON_OFFER_DEFINITION;
     }
     
@@ -1002,20 +1002,20 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
     }
     
     public void setADD_ON_OFFER_DEFINITION(final ProductOfferDefinition val) {
-        final ApSwitchedServiceAug workingCopy = this.<ApSwitchedServiceAug>setAtrCopy(30);
+        final ApSwitchedServiceAug workingCopy = this.<ApSwitchedServiceAug>setAtrCopy(_rankADD_ON_OFFER_DEFINITION);
         workingCopy._atrADD_ON_OFFER_DEFINITION = val;
-        workingCopy.setDetermined(30, true);
+        workingCopy.setDetermined(_rankADD_ON_OFFER_DEFINITION, true);
     }
     
     private void setADD_ON_OFFER_DEFINITIONAugIntern(final ProductOfferDefinition val, final Object mainCopy) {
         final ApSwitchedServiceAug typedMainCopy = (ApSwitchedServiceAug) mainCopy;
         this._atrADD_ON_OFFER_DEFINITION = val;
-        this.setDetermined(30, true);
+        this.setDetermined(_rankADD_ON_OFFER_DEFINITION, true);
     }
     
     public PcCatalogItem getCATALOG_ITEM() {
         // Rank 33 links the catalog item reference with setCATALOG_ITEM and its rank method.
-        final ApSwitchedServiceAug workingCopy = this.<ApSwitchedServiceAug>getAtrCopy(33);
+        final ApSwitchedServiceAug workingCopy = this.<ApSwitchedServiceAug>getAtrCopy(_rankCATALOG_ITEM);
         return workingCopy._atrCATALOG_ITEM;
     }
     
@@ -1029,20 +1029,20 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
     }
     
     public void setCATALOG_ITEM(final PcCatalogItem val) {
-        final ApSwitchedServiceAug workingCopy = this.<ApSwitchedServiceAug>setAtrCopy(33);
+        final ApSwitchedServiceAug workingCopy = this.<ApSwitchedServiceAug>setAtrCopy(_rankCATALOG_ITEM);
         workingCopy._atrCATALOG_ITEM = val;
-        workingCopy.setDetermined(33, true);
+        workingCopy.setDetermined(_rankCATALOG_ITEM, true);
     }
     
     private void setCATALOG_ITEMAugIntern(final PcCatalogItem val, final Object mainCopy) {
         final ApSwitchedServiceAug typedMainCopy = (ApSwitchedServiceAug) mainCopy;
         this._atrCATALOG_ITEM = val;
-        this.setDetermined(33, true);
+        this.setDetermined(_rankCATALOG_ITEM, true);
     }
     
     public ApObjItemBO getDOM_ITEM() {
         // Rank 35 links the DOM item reference with setDOM_ITEM and its rank method.
-        final ApSwitchedServiceAug workingCopy = this.<ApSwitchedServiceAug>getAtrCopy(35);
+        final ApSwitchedServiceAug workingCopy = this.<ApSwitchedServiceAug>getAtrCopy(_rankDOM_ITEM);
         return workingCopy._atrDOM_ITEM;
     }
     
@@ -1056,21 +1056,21 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
     }
     
     public void setDOM_ITEM(final ApObjItemBO val) {
-        final ApSwitchedServiceAug workingCopy = this.<ApSwitchedServiceAug>setAtrCopy(35);
+        final ApSwitchedServiceAug workingCopy = this.<ApSwitchedServiceAug>setAtrCopy(_rankDOM_ITEM);
         workingCopy._atrDOM_ITEM = val;
-        workingCopy.setDetermined(35, true);
+        workingCopy.setDetermined(_rankDOM_ITEM, true);
     }
     
     private void setDOM_ITEMAugIntern(final ApObjItemBO val, final Object mainCopy) {
         final ApSwitchedServiceAug typedMainCopy = (ApSwitchedServiceAug) mainCopy;
         this._atrDOM_ITEM = val;
-        this.setDetermined(35, true);
+        this.setDetermined(_rankDOM_ITEM, true);
     }
     
     public String getLastModifierId_() {
         // Rank 39. The trailing underscore is part of the attribute name in every method tied to
         // it.
-        final ApSwitchedServiceAug workingCopy = this.<ApSwitchedServiceAug>getAtrCopy(39);
+        final ApSwitchedServiceAug workingCopy = this.<ApSwitchedServiceAug>getAtrCopy(_rankLastModifierId_);
         return workingCopy._atrLastModifierId_;
     }
     
@@ -1084,21 +1084,21 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
     }
     
     public void setLastModifierId_(final String val) {
-        final ApSwitchedServiceAug workingCopy = this.<ApSwitchedServiceAug>setAtrCopy(39);
+        final ApSwitchedServiceAug workingCopy = this.<ApSwitchedServiceAug>setAtrCopy(_rankLastModifierId_);
         workingCopy._atrLastModifierId_ = val;
-        workingCopy.setDetermined(39, true);
+        workingCopy.setDetermined(_rankLastModifierId_, true);
     }
     
     private void setLastModifierId_AugIntern(final String val, final Object mainCopy) {
         final ApSwitchedServiceAug typedMainCopy = (ApSwitchedServiceAug) mainCopy;
         this._atrLastModifierId_ = val;
-        this.setDetermined(39, true);
+        this.setDetermined(_rankLastModifierId_, true);
     }
     
     public ApObjItemBO getMIGRATED_ITEM() {
         // Rank 40 is for the item migrated from. It is kept distinct from rank 41, which holds the
         // item migrated to.
-        final ApSwitchedServiceAug workingCopy = this.<ApSwitchedServiceAug>getAtrCopy(40);
+        final ApSwitchedServiceAug workingCopy = this.<ApSwitchedServiceAug>getAtrCopy(_rankMIGRATED_ITEM);
         return workingCopy._atrMIGRATED_ITEM;
     }
     
@@ -1112,21 +1112,21 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
     }
     
     public void setMIGRATED_ITEM(final ApObjItemBO val) {
-        final ApSwitchedServiceAug workingCopy = this.<ApSwitchedServiceAug>setAtrCopy(40);
+        final ApSwitchedServiceAug workingCopy = this.<ApSwitchedServiceAug>setAtrCopy(_rankMIGRATED_ITEM);
         workingCopy._atrMIGRATED_ITEM = val;
-        workingCopy.setDetermined(40, true);
+        workingCopy.setDetermined(_rankMIGRATED_ITEM, true);
     }
     
     private void setMIGRATED_ITEMAugIntern(final ApObjItemBO val, final Object mainCopy) {
         final ApSwitchedServiceAug typedMainCopy = (ApSwitchedServiceAug) mainCopy;
         this._atrMIGRATED_ITEM = val;
-        this.setDetermined(40, true);
+        this.setDetermined(_rankMIGRATED_ITEM, true);
     }
     
     public ApObjItemBO getMIGRATED_TO_ITEM() {
         // Rank 41 is for the item migrated to. Swapping this with rank 40 would exchange the two
         // directions.
-        final ApSwitchedServiceAug workingCopy = this.<ApSwitchedServiceAug>getAtrCopy(41);
+        final ApSwitchedServiceAug workingCopy = this.<ApSwitchedServiceAug>getAtrCopy(_rankMIGRATED_TO_ITEM);
         return workingCopy._atrMIGRATED_TO_ITEM;
     }
     
@@ -1141,15 +1141,15 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
     
     public void setMIGRATED_TO_ITEM(final ApObjItemBO val) {
         // Rank 41 must match getMIGRATED_TO_ITEM and getCopyRankForMIGRATED_TO_ITEMAugIntern.
-        final ApSwitchedServiceAug workingCopy = this.<ApSwitchedServiceAug>setAtrCopy(41);
+        final ApSwitchedServiceAug workingCopy = this.<ApSwitchedServiceAug>setAtrCopy(_rankMIGRATED_TO_ITEM);
         workingCopy._atrMIGRATED_TO_ITEM = val;
-        workingCopy.setDetermined(41, true);
+        workingCopy.setDetermined(_rankMIGRATED_TO_ITEM, true);
     }
     
     private void setMIGRATED_TO_ITEMAugIntern(final ApObjItemBO val, final Object mainCopy) {
         final ApSwitchedServiceAug typedMainCopy = (ApSwitchedServiceAug) mainCopy;
         this._atrMIGRATED_TO_ITEM = val;
-        this.setDetermined(41, true);
+        this.setDetermined(_rankMIGRATED_TO_ITEM, true);
     }
     
     /**
@@ -1157,7 +1157,7 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
      * or an empty set when none are held.
      */
     public ListSet getOPTIONAL_CONSTANT_SUBs() {
-        final ApSwitchedServiceAug workingCopy = this.<ApSwitchedServiceAug>getAtrCopy(43);
+        final ApSwitchedServiceAug workingCopy = this.<ApSwitchedServiceAug>getAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
         // A null field yields the shared EpiCollections.EMPTY_LISTSET, so callers never receive
         // null. The non-null case is wrapped unmodifiable, so changes cannot be made through the
         // returned set. Rank 43 picks the copy that is read.
@@ -1183,7 +1183,7 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
     
     // Public setters write to the object returned by setAtrCopy(43) and mark that object
     // determined, which need not be this one. The AugIntern variant below writes to this directly.
-    final ApSwitchedServiceAug pw0001Changed = setAtrCopy(43);
+    final ApSwitchedServiceAug pw0001Changed = setAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
     
     if (pValue == null) pw0001Changed._atrOPTIONAL_CONSTANT_SUBs = null;
     else {
@@ -1194,7 +1194,7 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
       pwOC0001New.addAll(pValue);
       pw0001Changed._atrOPTIONAL_CONSTANT_SUBs = pwOC0001New;}
 
-    pw0001Changed.setDetermined(43, true);
+    pw0001Changed.setDetermined(_rankOPTIONAL_CONSTANT_SUBs, true);
   }
   /**
    * Writes straight into this object without setAtrCopy. The cast of pMAugCopy throws
@@ -1208,13 +1208,13 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
       pwOC0001New.addAll(pValue);
       _atrOPTIONAL_CONSTANT_SUBs = pwOC0001New;}
 
-    setDetermined(43, true);
+    setDetermined(_rankOPTIONAL_CONSTANT_SUBs, true);
   }
   public boolean addOPTIONAL_CONSTANT_SUBs(final ApItem pItem){
     
-    getAtrCopy(43); // Make sure the value of the collection is determined
+    getAtrCopy(_rankOPTIONAL_CONSTANT_SUBs); // Make sure the value of the collection is determined
     
-    final ApSwitchedServiceAug pw0001Changed = setAtrCopy(43);
+    final ApSwitchedServiceAug pw0001Changed = setAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
     
     ListSet newval0001 = pw0001Changed._atrOPTIONAL_CONSTANT_SUBs;
     // When the working copy has no set yet, the new set is filled from this object's field, not
@@ -1230,7 +1230,7 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
 
     pw0001Changed._atrOPTIONAL_CONSTANT_SUBs = newval0001;
 
-    pw0001Changed.setDetermined(43, true);
+    pw0001Changed.setDetermined(_rankOPTIONAL_CONSTANT_SUBs, true);
     return rc0001;
   }
   /**
@@ -1240,12 +1240,12 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
    */
   public boolean removeOPTIONAL_CONSTANT_SUBs(final ApItem pItem){
     
-    getAtrCopy(43); // Make sure the value is determined
+    getAtrCopy(_rankOPTIONAL_CONSTANT_SUBs); // Make sure the value is determined
     
-    ListSet oldval0001 = getAtrCopy(43)._atrOPTIONAL_CONSTANT_SUBs;
+    ListSet oldval0001 = getAtrCopy(_rankOPTIONAL_CONSTANT_SUBs)._atrOPTIONAL_CONSTANT_SUBs;
     if (oldval0001 == null || oldval0001.isEmpty()) return false;
     
-    final ApSwitchedServiceAug pw0001Changed = setAtrCopy(43);
+    final ApSwitchedServiceAug pw0001Changed = setAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
     
     ListSet newval0001 = pw0001Changed._atrOPTIONAL_CONSTANT_SUBs;
     // A working copy without a set gets a new one seeded from this object's field, the same as in
@@ -1259,14 +1259,14 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
 
     pw0001Changed._atrOPTIONAL_CONSTANT_SUBs = newval0001;
 
-    pw0001Changed.setDetermined(43, true);
+    pw0001Changed.setDetermined(_rankOPTIONAL_CONSTANT_SUBs, true);
     return rc0001;
   }
   @Override
   public String getRootCustomerID(){
     // Public getters read the field of the object returned by getAtrCopy for the attribute's rank,
     // not necessarily this object's own field.
-    final ApSwitchedServiceAug p = getAtrCopy(48);
+    final ApSwitchedServiceAug p = getAtrCopy(_rankRootCustomerID);
     return p._atrRootCustomerID;
   }
   @Override
@@ -1282,20 +1282,20 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
   public void setRootCustomerID(final String pValue){
     
     // String attributes accept null or any other value without a check.
-    final ApSwitchedServiceAug pw0001Changed = setAtrCopy(48);
+    final ApSwitchedServiceAug pw0001Changed = setAtrCopy(_rankRootCustomerID);
     pw0001Changed._atrRootCustomerID = pValue;
 
-    pw0001Changed.setDetermined(48, true);
+    pw0001Changed.setDetermined(_rankRootCustomerID, true);
   }
   private void setRootCustomerIDAugIntern(final String pValue,Object pMAugCopy){
     final ApSwitchedServiceAug p = (ApSwitchedServiceAug)pMAugCopy;
     _atrRootCustomerID = pValue;
-    setDetermined(48, true);
+    setDetermined(_rankRootCustomerID, true);
   }
   @Override
   public mellano.epi.util.ListSet getSELECTED_CONSTANT_SUBs(){
     // Unlike the AugIntern getter below, this one reads through getAtrCopy(49).
-    final ApSwitchedServiceAug p = getAtrCopy(49);
+    final ApSwitchedServiceAug p = getAtrCopy(_rankSELECTED_CONSTANT_SUBs);
     return p._atrSELECTED_CONSTANT_SUBs == null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(p._atrSELECTED_CONSTANT_SUBs);
   }
   @Override
@@ -1311,7 +1311,7 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
   @Override
   public void setSELECTED_CONSTANT_SUBs(final mellano.epi.util.ListSet pValue){
     
-    final ApSwitchedServiceAug pw0001Changed = setAtrCopy(49);
+    final ApSwitchedServiceAug pw0001Changed = setAtrCopy(_rankSELECTED_CONSTANT_SUBs);
     
     if (pValue == null) pw0001Changed._atrSELECTED_CONSTANT_SUBs = null;
     else {
@@ -1319,7 +1319,7 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
       pwOC0001New.addAll(pValue);
       pw0001Changed._atrSELECTED_CONSTANT_SUBs = pwOC0001New;}
 
-    pw0001Changed.setDetermined(49, true);
+    pw0001Changed.setDetermined(_rankSELECTED_CONSTANT_SUBs, true);
   }
   /**
    * Same copy and null rules as setSELECTED_CONSTANT_SUBs, but written into this object directly.
@@ -1332,16 +1332,16 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
       pwOC0001New.addAll(pValue);
       _atrSELECTED_CONSTANT_SUBs = pwOC0001New;}
 
-    setDetermined(49, true);
+    setDetermined(_rankSELECTED_CONSTANT_SUBs, true);
   }
   /**
    * Same seeding and return rules as addOPTIONAL_CONSTANT_SUBs, using rank 49.
    */
   public boolean addSELECTED_CONSTANT_SUBs(final ApItem pItem){
     
-    getAtrCopy(49); // Make sure the value of the collection is determined
+    getAtrCopy(_rankSELECTED_CONSTANT_SUBs); // Make sure the value of the collection is determined
     
-    final ApSwitchedServiceAug pw0001Changed = setAtrCopy(49);
+    final ApSwitchedServiceAug pw0001Changed = setAtrCopy(_rankSELECTED_CONSTANT_SUBs);
     
     ListSet newval0001 = pw0001Changed._atrSELECTED_CONSTANT_SUBs;
     if (newval0001 == null) {
@@ -1353,12 +1353,12 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
 
     pw0001Changed._atrSELECTED_CONSTANT_SUBs = newval0001;
 
-    pw0001Changed.setDetermined(49, true);
+    pw0001Changed.setDetermined(_rankSELECTED_CONSTANT_SUBs, true);
     return rc0001;
   }
   @Override
   public String getSavedDominantID(){
-    final ApSwitchedServiceAug p = getAtrCopy(52);
+    final ApSwitchedServiceAug p = getAtrCopy(_rankSavedDominantID);
     return p._atrSavedDominantID;
   }
   @Override
@@ -1373,19 +1373,19 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
   @Override
   public void setSavedDominantID(final String pValue){
     
-    final ApSwitchedServiceAug pw0001Changed = setAtrCopy(52);
+    final ApSwitchedServiceAug pw0001Changed = setAtrCopy(_rankSavedDominantID);
     pw0001Changed._atrSavedDominantID = pValue;
 
-    pw0001Changed.setDetermined(52, true);
+    pw0001Changed.setDetermined(_rankSavedDominantID, true);
   }
   private void setSavedDominantIDAugIntern(final String pValue,Object pMAugCopy){
     final ApSwitchedServiceAug p = (ApSwitchedServiceAug)pMAugCopy;
     _atrSavedDominantID = pValue;
-    setDetermined(52, true);
+    setDetermined(_rankSavedDominantID, true);
   }
   @Override
   public String getSubGroupingData(){
-    final ApSwitchedServiceAug p = getAtrCopy(55);
+    final ApSwitchedServiceAug p = getAtrCopy(_rankSubGroupingData);
     return p._atrSubGroupingData;
   }
   @Override
@@ -1400,19 +1400,19 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
   @Override
   public void setSubGroupingData(final String pValue){
     
-    final ApSwitchedServiceAug pw0001Changed = setAtrCopy(55);
+    final ApSwitchedServiceAug pw0001Changed = setAtrCopy(_rankSubGroupingData);
     pw0001Changed._atrSubGroupingData = pValue;
 
-    pw0001Changed.setDetermined(55, true);
+    pw0001Changed.setDetermined(_rankSubGroupingData, true);
   }
   private void setSubGroupingDataAugIntern(final String pValue,Object pMAugCopy){
     final ApSwitchedServiceAug p = (ApSwitchedServiceAug)pMAugCopy;
     _atrSubGroupingData = pValue;
-    setDetermined(55, true);
+    setDetermined(_rankSubGroupingData, true);
   }
   @Override
   public String getTemporaryID(){
-    final ApSwitchedServiceAug p = getAtrCopy(58);
+    final ApSwitchedServiceAug p = getAtrCopy(_rankTemporaryID);
     return p._atrTemporaryID;
   }
   @Override
@@ -1427,19 +1427,19 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
   @Override
   public void setTemporaryID(final String pValue){
     
-    final ApSwitchedServiceAug pw0001Changed = setAtrCopy(58);
+    final ApSwitchedServiceAug pw0001Changed = setAtrCopy(_rankTemporaryID);
     pw0001Changed._atrTemporaryID = pValue;
 
-    pw0001Changed.setDetermined(58, true);
+    pw0001Changed.setDetermined(_rankTemporaryID, true);
   }
   private void setTemporaryIDAugIntern(final String pValue,Object pMAugCopy){
     final ApSwitchedServiceAug p = (ApSwitchedServiceAug)pMAugCopy;
     _atrTemporaryID = pValue;
-    setDetermined(58, true);
+    setDetermined(_rankTemporaryID, true);
   }
   @Override
   public mellano.oms.infra.domains.ChargeEventTP.ChargeEvent getactionType(){
-    final ApSwitchedServiceAug p = getAtrCopy(60);
+    final ApSwitchedServiceAug p = getAtrCopy(_rankactionType);
     return p._atractionType;
   }
   @Override
@@ -1454,19 +1454,19 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
   @Override
   public void setactionType(final mellano.oms.infra.domains.ChargeEventTP.ChargeEvent pValue){
     
-    final ApSwitchedServiceAug pw0001Changed = setAtrCopy(60);
+    final ApSwitchedServiceAug pw0001Changed = setAtrCopy(_rankactionType);
     pw0001Changed._atractionType = pValue;
 
-    pw0001Changed.setDetermined(60, true);
+    pw0001Changed.setDetermined(_rankactionType, true);
   }
   private void setactionTypeAugIntern(final mellano.oms.infra.domains.ChargeEventTP.ChargeEvent pValue,Object pMAugCopy){
     final ApSwitchedServiceAug p = (ApSwitchedServiceAug)pMAugCopy;
     _atractionType = pValue;
-    setDetermined(60, true);
+    setDetermined(_rankactionType, true);
   }
   @Override
   public String getaddOnOfferDefId(){
-    final ApSwitchedServiceAug p = getAtrCopy(61);
+    final ApSwitchedServiceAug p = getAtrCopy(_rankaddOnOfferDefId);
     return p._atraddOnOfferDefId;
   }
   @Override
@@ -1481,19 +1481,19 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
   @Override
   public void setaddOnOfferDefId(final String pValue){
     
-    final ApSwitchedServiceAug pw0001Changed = setAtrCopy(61);
+    final ApSwitchedServiceAug pw0001Changed = setAtrCopy(_rankaddOnOfferDefId);
     pw0001Changed._atraddOnOfferDefId = pValue;
 
-    pw0001Changed.setDetermined(61, true);
+    pw0001Changed.setDetermined(_rankaddOnOfferDefId, true);
   }
   private void setaddOnOfferDefIdAugIntern(final String pValue,Object pMAugCopy){
     final ApSwitchedServiceAug p = (ApSwitchedServiceAug)pMAugCopy;
     _atraddOnOfferDefId = pValue;
-    setDetermined(61, true);
+    setDetermined(_rankaddOnOfferDefId, true);
   }
   @Override
   public int getaddOnOfferDefVer(){
-    final ApSwitchedServiceAug p = getAtrCopy(62);
+    final ApSwitchedServiceAug p = getAtrCopy(_rankaddOnOfferDefVer);
     return p._atraddOnOfferDefVer;
   }
   @Override
@@ -1512,19 +1512,19 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
     // determined flag for 62 has been touched.
     UnknownValue.check(pValue);
     
-    final ApSwitchedServiceAug pw0001Changed = setAtrCopy(62);
+    final ApSwitchedServiceAug pw0001Changed = setAtrCopy(_rankaddOnOfferDefVer);
     pw0001Changed._atraddOnOfferDefVer = pValue;
 
-    pw0001Changed.setDetermined(62, true);
+    pw0001Changed.setDetermined(_rankaddOnOfferDefVer, true);
   }
   private void setaddOnOfferDefVerAugIntern(final int pValue,Object pMAugCopy){
     final ApSwitchedServiceAug p = (ApSwitchedServiceAug)pMAugCopy;
     _atraddOnOfferDefVer = pValue;
-    setDetermined(62, true);
+    setDetermined(_rankaddOnOfferDefVer, true);
   }
   @Override
   public mellano.oms.apcore.ApBundleHierarchy getapBundleHierarchy(){
-    final ApSwitchedServiceAug p = getAtrCopy(64);
+    final ApSwitchedServiceAug p = getAtrCopy(_rankapBundleHierarchy);
     return p._atrapBundleHierarchy;
   }
   @Override
@@ -1539,19 +1539,19 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
   @Override
   public void setapBundleHierarchy(final mellano.oms.apcore.ApBundleHierarchy pValue){
     
-    final ApSwitchedServiceAug pw0001Changed = setAtrCopy(64);
+    final ApSwitchedServiceAug pw0001Changed = setAtrCopy(_rankapBundleHierarchy);
     pw0001Changed._atrapBundleHierarchy = pValue;
 
-    pw0001Changed.setDetermined(64, true);
+    pw0001Changed.setDetermined(_rankapBundleHierarchy, true);
   }
   private void setapBundleHierarchyAugIntern(final mellano.oms.apcore.ApBundleHierarchy pValue,Object pMAugCopy){
     final ApSwitchedServiceAug p = (ApSwitchedServiceAug)pMAugCopy;
     _atrapBundleHierarchy = pValue;
-    setDetermined(64, true);
+    setDetermined(_rankapBundleHierarchy, true);
   }
   @Override
   public boolean getbulkIndicator(){
-    final ApSwitchedServiceAug p = getAtrCopy(65);
+    final ApSwitchedServiceAug p = getAtrCopy(_rankbulkIndicator);
     return p._atrbulkIndicator;
   }
   @Override
@@ -1569,19 +1569,19 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
   @Override
   public void setbulkIndicator(final boolean pValue){
     
-    final ApSwitchedServiceAug pw0001Changed = setAtrCopy(65);
+    final ApSwitchedServiceAug pw0001Changed = setAtrCopy(_rankbulkIndicator);
     pw0001Changed._atrbulkIndicator = pValue;
 
-    pw0001Changed.setDetermined(65, true);
+    pw0001Changed.setDetermined(_rankbulkIndicator, true);
   }
   private void setbulkIndicatorAugIntern(final boolean pValue,Object pMAugCopy){
     final ApSwitchedServiceAug p = (ApSwitchedServiceAug)pMAugCopy;
     _atrbulkIndicator = pValue;
-    setDetermined(65, true);
+    setDetermined(_rankbulkIndicator, true);
   }
   @Override
   public int getbulkQuantity(){
-    final ApSwitchedServiceAug p = getAtrCopy(66);
+    final ApSwitchedServiceAug p = getAtrCopy(_rankbulkQuantity);
     return p._atrbulkQuantity;
   }
   @Override
@@ -1599,19 +1599,19 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
     // Same order as in setaddOnOfferDefVer: the check comes before setAtrCopy(66).
     UnknownValue.check(pValue);
     
-    final ApSwitchedServiceAug pw0001Changed = setAtrCopy(66);
+    final ApSwitchedServiceAug pw0001Changed = setAtrCopy(_rankbulkQuantity);
     pw0001Changed._atrbulkQuantity = pValue;
 
-    pw0001Changed.setDetermined(66, true);
+    pw0001Changed.setDetermined(_rankbulkQuantity, true);
   }
   private void setbulkQuantityAugIntern(final int pValue,Object pMAugCopy){
     final ApSwitchedServiceAug p = (ApSwitchedServiceAug)pMAugCopy;
     _atrbulkQuantity = pValue;
-    setDetermined(66, true);
+    setDetermined(_rankbulkQuantity, true);
   }
   @Override
   public String getbundle_ver_id(){
-    final ApSwitchedServiceAug p = getAtrCopy(67);
+    final ApSwitchedServiceAug p = getAtrCopy(_rankbundle_ver_id);
     return p._atrbundle_ver_id;
   }
   @Override
@@ -1626,19 +1626,19 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
   @Override
   public void setbundle_ver_id(final String pValue){
     
-    final ApSwitchedServiceAug pw0001Changed = setAtrCopy(67);
+    final ApSwitchedServiceAug pw0001Changed = setAtrCopy(_rankbundle_ver_id);
     pw0001Changed._atrbundle_ver_id = pValue;
 
-    pw0001Changed.setDetermined(67, true);
+    pw0001Changed.setDetermined(_rankbundle_ver_id, true);
   }
   private void setbundle_ver_idAugIntern(final String pValue,Object pMAugCopy){
     final ApSwitchedServiceAug p = (ApSwitchedServiceAug)pMAugCopy;
     _atrbundle_ver_id = pValue;
-    setDetermined(67, true);
+    setDetermined(_rankbundle_ver_id, true);
   }
   @Override
   public String getcampaignId(){
-    final ApSwitchedServiceAug p = getAtrCopy(68);
+    final ApSwitchedServiceAug p = getAtrCopy(_rankcampaignId);
     return p._atrcampaignId;
   }
   @Override
@@ -1653,19 +1653,19 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
   @Override
   public void setcampaignId(final String pValue){
     
-    final ApSwitchedServiceAug pw0001Changed = setAtrCopy(68);
+    final ApSwitchedServiceAug pw0001Changed = setAtrCopy(_rankcampaignId);
     pw0001Changed._atrcampaignId = pValue;
 
-    pw0001Changed.setDetermined(68, true);
+    pw0001Changed.setDetermined(_rankcampaignId, true);
   }
   private void setcampaignIdAugIntern(final String pValue,Object pMAugCopy){
     final ApSwitchedServiceAug p = (ApSwitchedServiceAug)pMAugCopy;
     _atrcampaignId = pValue;
-    setDetermined(68, true);
+    setDetermined(_rankcampaignId, true);
   }
   @Override
   public String getcatalogItemId(){
-    final ApSwitchedServiceAug p = getAtrCopy(69);
+    final ApSwitchedServiceAug p = getAtrCopy(_rankcatalogItemId);
     return p._atrcatalogItemId;
   }
   @Override
@@ -1680,19 +1680,19 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
   @Override
   public void setcatalogItemId(final String pValue){
     
-    final ApSwitchedServiceAug pw0001Changed = setAtrCopy(69);
+    final ApSwitchedServiceAug pw0001Changed = setAtrCopy(_rankcatalogItemId);
     pw0001Changed._atrcatalogItemId = pValue;
 
-    pw0001Changed.setDetermined(69, true);
+    pw0001Changed.setDetermined(_rankcatalogItemId, true);
   }
   private void setcatalogItemIdAugIntern(final String pValue,Object pMAugCopy){
     final ApSwitchedServiceAug p = (ApSwitchedServiceAug)pMAugCopy;
     _atrcatalogItemId = pValue;
-    setDetermined(69, true);
+    setDetermined(_rankcatalogItemId, true);
   }
   @Override
   public String getconnectFirstName(){
-    final ApSwitchedServiceAug p = getAtrCopy(70);
+    final ApSwitchedServiceAug p = getAtrCopy(_rankconnectFirstName);
     return p._atrconnectFirstName;
   }
   @Override
@@ -1707,22 +1707,22 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
   @Override
   public void setconnectFirstName(final String pValue){
     
-    final ApSwitchedServiceAug pw0001Changed = setAtrCopy(70);
+    final ApSwitchedServiceAug pw0001Changed = setAtrCopy(_rankconnectFirstName);
     pw0001Changed._atrconnectFirstName = pValue;
 
-    pw0001Changed.setDetermined(70, true);
+    pw0001Changed.setDetermined(_rankconnectFirstName, true);
   }
   private void setconnectFirstNameAugIntern(final String pValue,Object pMAugCopy){
     final ApSwitchedServiceAug p = (ApSwitchedServiceAug)pMAugCopy;
     _atrconnectFirstName = pValue;
-    setDetermined(70, true);
+    setDetermined(_rankconnectFirstName, true);
   }
     
     public String getconnectLastName()
     {
         // Reads from the copy chosen for rank 71. If no one has set the attribute in that copy,
         // this returns the field's initial value (null for this String).
-        ApSwitchedServiceAug workingCopy = getAtrCopy(71);
+        ApSwitchedServiceAug workingCopy = getAtrCopy(_rankconnectLastName);
         return workingCopy._atrconnectLastName;
     }
     public String getconnectLastNameAugIntern(Object that)
@@ -1746,11 +1746,11 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
     {
         // setAtrCopy runs before the write, so the value goes into the copy chosen for rank 71,
         // which may be a different object from this one.
-        ApSwitchedServiceAug workingCopy = setAtrCopy(71);
+        ApSwitchedServiceAug workingCopy = setAtrCopy(_rankconnectLastName);
         workingCopy._atrconnectLastName = val;
         // The determined flag is set on the same copy that received the value, not on this, so the
         // flag and the value always sit in one object.
-        workingCopy.setDetermined(71,true);
+        workingCopy.setDetermined(_rankconnectLastName,true);
     }
 
     /**
@@ -1762,12 +1762,12 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
     {
         ApSwitchedServiceAug thatApSwitchedServiceAug = (ApSwitchedServiceAug)that;
         _atrconnectLastName = val;
-        this.setDetermined(71,true);  
+        this.setDetermined(_rankconnectLastName,true);  
     }
     
     public TitleTP.Title getconnectTitle()
     {
-        ApSwitchedServiceAug workingCopy = getAtrCopy(72);
+        ApSwitchedServiceAug workingCopy = getAtrCopy(_rankconnectTitle);
         return workingCopy._atrconnectTitle;
     }
     public TitleTP.Title getconnectTitleAugIntern(Object that)
@@ -1783,21 +1783,21 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
 
     public void setconnectTitle(TitleTP.Title val)
     {
-        ApSwitchedServiceAug workingCopy = setAtrCopy(72);
+        ApSwitchedServiceAug workingCopy = setAtrCopy(_rankconnectTitle);
         workingCopy._atrconnectTitle = val;
-        workingCopy.setDetermined(72,true);
+        workingCopy.setDetermined(_rankconnectTitle,true);
     }
 
     private void setconnectTitleAugIntern(TitleTP.Title val,Object that)
     {
         ApSwitchedServiceAug  thatApSwitchedServiceAug = (ApSwitchedServiceAug)that;
         _atrconnectTitle = val;
-        this.setDetermined(72,true);  
+        this.setDetermined(_rankconnectTitle,true);  
     }
     
     public CorrectedTP.Corrected getcorrectedAP()
     {
-        ApSwitchedServiceAug workingCopy = getAtrCopy(73);
+        ApSwitchedServiceAug workingCopy = getAtrCopy(_rankcorrectedAP);
         return workingCopy._atrcorrectedAP;
     }
     public CorrectedTP.Corrected getcorrectedAPAugIntern(Object that)
@@ -1813,21 +1813,21 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
 
     public void setcorrectedAP(CorrectedTP.Corrected val)
     {
-        ApSwitchedServiceAug workingCopy = setAtrCopy(73);
+        ApSwitchedServiceAug workingCopy = setAtrCopy(_rankcorrectedAP);
         workingCopy._atrcorrectedAP = val;
-        workingCopy.setDetermined(73,true);
+        workingCopy.setDetermined(_rankcorrectedAP,true);
     }
 
     private void setcorrectedAPAugIntern(CorrectedTP.Corrected val,Object that)
     {
         ApSwitchedServiceAug  thatApSwitchedServiceAug = (ApSwitchedServiceAug)that;
         _atrcorrectedAP = val;
-        this.setDetermined(73,true);  
+        this.setDetermined(_rankcorrectedAP,true);  
     }
     
     public String getcustomerId()
     {
-        ApSwitchedServiceAug workingCopy = getAtrCopy(74);
+        ApSwitchedServiceAug workingCopy = getAtrCopy(_rankcustomerId);
         return workingCopy._atrcustomerId;
     }
     public String getcustomerIdAugIntern(Object that)
@@ -1843,21 +1843,21 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
 
     public void setcustomerId(String val)
     {
-        ApSwitchedServiceAug workingCopy = setAtrCopy(74);
+        ApSwitchedServiceAug workingCopy = setAtrCopy(_rankcustomerId);
         workingCopy._atrcustomerId = val;
-        workingCopy.setDetermined(74,true);
+        workingCopy.setDetermined(_rankcustomerId,true);
     }
 
     private void setcustomerIdAugIntern(String val,Object that)
     {
         ApSwitchedServiceAug  thatApSwitchedServiceAug = (ApSwitchedServiceAug)that;
         _atrcustomerId = val;
-        this.setDetermined(74,true);  
+        this.setDetermined(_rankcustomerId,true);  
     }
     
     public String getderivedFrom()
     {
-        ApSwitchedServiceAug workingCopy = getAtrCopy(75);
+        ApSwitchedServiceAug workingCopy = getAtrCopy(_rankderivedFrom);
         return workingCopy._atrderivedFrom;
     }
     public String getderivedFromAugIntern(Object that)
@@ -1873,21 +1873,21 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
 
     public void setderivedFrom(String val)
     {
-        ApSwitchedServiceAug workingCopy = setAtrCopy(75);
+        ApSwitchedServiceAug workingCopy = setAtrCopy(_rankderivedFrom);
         workingCopy._atrderivedFrom = val;
-        workingCopy.setDetermined(75,true);
+        workingCopy.setDetermined(_rankderivedFrom,true);
     }
 
     private void setderivedFromAugIntern(String val,Object that)
     {
         ApSwitchedServiceAug  thatApSwitchedServiceAug = (ApSwitchedServiceAug)that;
         _atrderivedFrom = val;
-        this.setDetermined(75,true);  
+        this.setDetermined(_rankderivedFrom,true);  
     }
     
     public DerivedStatusTP.DerivedStatus getderivedStatus()
     {
-        ApSwitchedServiceAug workingCopy = getAtrCopy(76);
+        ApSwitchedServiceAug workingCopy = getAtrCopy(_rankderivedStatus);
         return workingCopy._atrderivedStatus;
     }
     public DerivedStatusTP.DerivedStatus getderivedStatusAugIntern(Object that)
@@ -1903,21 +1903,21 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
 
     public void setderivedStatus(DerivedStatusTP.DerivedStatus val)
     {
-        ApSwitchedServiceAug workingCopy = setAtrCopy(76);
+        ApSwitchedServiceAug workingCopy = setAtrCopy(_rankderivedStatus);
         workingCopy._atrderivedStatus = val;
-        workingCopy.setDetermined(76,true);
+        workingCopy.setDetermined(_rankderivedStatus,true);
     }
 
     private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val,Object that)
     {
         ApSwitchedServiceAug  thatApSwitchedServiceAug = (ApSwitchedServiceAug)that;
         _atrderivedStatus = val;
-        this.setDetermined(76,true);  
+        this.setDetermined(_rankderivedStatus,true);  
     }
     
     public int geteffectivePCVer()
     {
-        ApSwitchedServiceAug workingCopy = getAtrCopy(77);
+        ApSwitchedServiceAug workingCopy = getAtrCopy(_rankeffectivePCVer);
         return workingCopy._atreffectivePCVer;
     }
     public int geteffectivePCVerAugIntern(Object that)
@@ -1936,9 +1936,9 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
         // The check runs before any copy is chosen or written. A value it rejects never reaches a
         // copy, and the determined flag stays as it was.
         UnknownValue.check(val);
-        ApSwitchedServiceAug workingCopy = setAtrCopy(77);
+        ApSwitchedServiceAug workingCopy = setAtrCopy(_rankeffectivePCVer);
         workingCopy._atreffectivePCVer = val;
-        workingCopy.setDetermined(77,true);
+        workingCopy.setDetermined(_rankeffectivePCVer,true);
     }
 
     /**
@@ -1949,12 +1949,12 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
     {
         ApSwitchedServiceAug  thatApSwitchedServiceAug = (ApSwitchedServiceAug)that;
         _atreffectivePCVer = val;
-        this.setDetermined(77,true);  
+        this.setDetermined(_rankeffectivePCVer,true);  
     }
     
     public String getexternalID()
     {
-        ApSwitchedServiceAug workingCopy = getAtrCopy(78);
+        ApSwitchedServiceAug workingCopy = getAtrCopy(_rankexternalID);
         return workingCopy._atrexternalID;
     }
     public String getexternalIDAugIntern(Object that)
@@ -1970,21 +1970,21 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
 
     public void setexternalID(String val)
     {
-        ApSwitchedServiceAug workingCopy = setAtrCopy(78);
+        ApSwitchedServiceAug workingCopy = setAtrCopy(_rankexternalID);
         workingCopy._atrexternalID = val;
-        workingCopy.setDetermined(78,true);
+        workingCopy.setDetermined(_rankexternalID,true);
     }
 
     private void setexternalIDAugIntern(String val,Object that)
     {
         ApSwitchedServiceAug  thatApSwitchedServiceAug = (ApSwitchedServiceAug)that;
         _atrexternalID = val;
-        this.setDetermined(78,true);  
+        this.setDetermined(_rankexternalID,true);  
     }
     
     public APStatusTP.APStatus getfinalStatus()
     {
-        ApSwitchedServiceAug workingCopy = getAtrCopy(79);
+        ApSwitchedServiceAug workingCopy = getAtrCopy(_rankfinalStatus);
         return workingCopy._atrfinalStatus;
     }
     public APStatusTP.APStatus getfinalStatusAugIntern(Object that)
@@ -2000,21 +2000,21 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
 
     public void setfinalStatus(APStatusTP.APStatus val)
     {
-        ApSwitchedServiceAug workingCopy = setAtrCopy(79);
+        ApSwitchedServiceAug workingCopy = setAtrCopy(_rankfinalStatus);
         workingCopy._atrfinalStatus = val;
-        workingCopy.setDetermined(79,true);
+        workingCopy.setDetermined(_rankfinalStatus,true);
     }
 
     private void setfinalStatusAugIntern(APStatusTP.APStatus val,Object that)
     {
         ApSwitchedServiceAug  thatApSwitchedServiceAug = (ApSwitchedServiceAug)that;
         _atrfinalStatus = val;
-        this.setDetermined(79,true);  
+        this.setDetermined(_rankfinalStatus,true);  
     }
     
     public String getinstallationAddressId()
     {
-        ApSwitchedServiceAug workingCopy = getAtrCopy(80);
+        ApSwitchedServiceAug workingCopy = getAtrCopy(_rankinstallationAddressId);
         return workingCopy._atrinstallationAddressId;
     }
     public String getinstallationAddressIdAugIntern(Object that)
@@ -2030,21 +2030,21 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
 
     public void setinstallationAddressId(String val)
     {
-        ApSwitchedServiceAug workingCopy = setAtrCopy(80);
+        ApSwitchedServiceAug workingCopy = setAtrCopy(_rankinstallationAddressId);
         workingCopy._atrinstallationAddressId = val;
-        workingCopy.setDetermined(80,true);
+        workingCopy.setDetermined(_rankinstallationAddressId,true);
     }
 
     private void setinstallationAddressIdAugIntern(String val,Object that)
     {
         ApSwitchedServiceAug  thatApSwitchedServiceAug = (ApSwitchedServiceAug)that;
         _atrinstallationAddressId = val;
-        this.setDetermined(80,true);  
+        this.setDetermined(_rankinstallationAddressId,true);  
     }
     
     public BooleanValTP.BooleanVal getisCommittedInd()
     {
-        ApSwitchedServiceAug workingCopy = getAtrCopy(81);
+        ApSwitchedServiceAug workingCopy = getAtrCopy(_rankisCommittedInd);
         return workingCopy._atrisCommittedInd;
     }
     public BooleanValTP.BooleanVal getisCommittedIndAugIntern(Object that)
@@ -2060,21 +2060,21 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
 
     public void setisCommittedInd(BooleanValTP.BooleanVal val)
     {
-        ApSwitchedServiceAug workingCopy = setAtrCopy(81);
+        ApSwitchedServiceAug workingCopy = setAtrCopy(_rankisCommittedInd);
         workingCopy._atrisCommittedInd = val;
-        workingCopy.setDetermined(81,true);
+        workingCopy.setDetermined(_rankisCommittedInd,true);
     }
 
     private void setisCommittedIndAugIntern(BooleanValTP.BooleanVal val,Object that)
     {
         ApSwitchedServiceAug  thatApSwitchedServiceAug = (ApSwitchedServiceAug)that;
         _atrisCommittedInd = val;
-        this.setDetermined(81,true);  
+        this.setDetermined(_rankisCommittedInd,true);  
     }
     
     public boolean getisConstantItem()
     {
-        ApSwitchedServiceAug workingCopy = getAtrCopy(82);
+        ApSwitchedServiceAug workingCopy = getAtrCopy(_rankisConstantItem);
         return workingCopy._atrisConstantItem;
     }
     public boolean getisConstantItemAugIntern(Object that)
@@ -2090,21 +2090,21 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
 
     public void setisConstantItem(boolean val)
     {
-        ApSwitchedServiceAug workingCopy = setAtrCopy(82);
+        ApSwitchedServiceAug workingCopy = setAtrCopy(_rankisConstantItem);
         workingCopy._atrisConstantItem = val;
-        workingCopy.setDetermined(82,true);
+        workingCopy.setDetermined(_rankisConstantItem,true);
     }
 
     private void setisConstantItemAugIntern(boolean val,Object that)
     {
         ApSwitchedServiceAug  thatApSwitchedServiceAug = (ApSwitchedServiceAug)that;
         _atrisConstantItem = val;
-        this.setDetermined(82,true);  
+        this.setDetermined(_rankisConstantItem,true);  
     }
     
     public boolean getisMainItem()
     {
-        ApSwitchedServiceAug workingCopy = getAtrCopy(83);
+        ApSwitchedServiceAug workingCopy = getAtrCopy(_rankisMainItem);
         return workingCopy._atrisMainItem;
     }
     public boolean getisMainItemAugIntern(Object that)
@@ -2120,21 +2120,21 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
 
     public void setisMainItem(boolean val)
     {
-        ApSwitchedServiceAug workingCopy = setAtrCopy(83);
+        ApSwitchedServiceAug workingCopy = setAtrCopy(_rankisMainItem);
         workingCopy._atrisMainItem = val;
-        workingCopy.setDetermined(83,true);
+        workingCopy.setDetermined(_rankisMainItem,true);
     }
 
     private void setisMainItemAugIntern(boolean val,Object that)
     {
         ApSwitchedServiceAug  thatApSwitchedServiceAug = (ApSwitchedServiceAug)that;
         _atrisMainItem = val;
-        this.setDetermined(83,true);  
+        this.setDetermined(_rankisMainItem,true);  
     }
     
     public ItemActionTypeTP.ItemActionType getitemActionType()
     {
-        ApSwitchedServiceAug workingCopy = getAtrCopy(84);
+        ApSwitchedServiceAug workingCopy = getAtrCopy(_rankitemActionType);
         return workingCopy._atritemActionType;
     }
     public ItemActionTypeTP.ItemActionType getitemActionTypeAugIntern(Object that)
@@ -2150,9 +2150,9 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
 
     public void setitemActionType(ItemActionTypeTP.ItemActionType val)
     {
-        ApSwitchedServiceAug workingCopy = setAtrCopy(84);
+        ApSwitchedServiceAug workingCopy = setAtrCopy(_rankitemActionType);
         workingCopy._atritemActionType = val;
-        workingCopy.setDetermined(84,true);
+        workingCopy.setDetermined(_rankitemActionType,true);
     }
 
     private void setitemActionTypeAugIntern(ItemActionTypeTP.ItemActionType val,Object that)
@@ -2161,12 +2161,12 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
         _atritemActionType = val;
 	    // Same as this.setDetermined(84,true). The flag goes on this object, not on a working
 	    // copy.
-	    setDetermined(84,true);  
+	    setDetermined(_rankitemActionType,true);  
     }
     
     public int getitemDefVer() 
     {
-        ApSwitchedServiceAug workingCopy = getAtrCopy(85);
+        ApSwitchedServiceAug workingCopy = getAtrCopy(_rankitemDefVer);
         return workingCopy._atritemDefVer;
     }
     public int getitemDefVerAugIntern(Object that)
@@ -2184,9 +2184,9 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
     {
     	// Checked before setAtrCopy(85), so a value the check rejects leaves every copy untouched.
     	UnknownValue.check(val);
-	    ApSwitchedServiceAug workingCopy = setAtrCopy(85);
+	    ApSwitchedServiceAug workingCopy = setAtrCopy(_rankitemDefVer);
         workingCopy._atritemDefVer = val;
-        workingCopy.setDetermined(85,true);
+        workingCopy.setDetermined(_rankitemDefVer,true);
     }
     /**
      * No UnknownValue.check here. The int is stored in this object unchanged.
@@ -2195,12 +2195,12 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
     {
         ApSwitchedServiceAug  thatApSwitchedServiceAug = (ApSwitchedServiceAug)that;
         _atritemDefVer = val;
-        this.setDetermined(85,true);  
+        this.setDetermined(_rankitemDefVer,true);  
     }
     
     public DynLevelTP.DynLevel getlevel()
     {
-        ApSwitchedServiceAug workingCopy = getAtrCopy(86);
+        ApSwitchedServiceAug workingCopy = getAtrCopy(_ranklevel);
         return workingCopy._atrlevel;
     }
     public DynLevelTP.DynLevel getlevelAugIntern(Object that)
@@ -2216,21 +2216,21 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
 
     public void setlevel(DynLevelTP.DynLevel val)
     {
-	ApSwitchedServiceAug workingCopy = setAtrCopy(86);
+	ApSwitchedServiceAug workingCopy = setAtrCopy(_ranklevel);
         workingCopy._atrlevel = val;
-        workingCopy.setDetermined(86,true);
+        workingCopy.setDetermined(_ranklevel,true);
     }
 
     private void setlevelAugIntern(DynLevelTP.DynLevel val,Object that)
     {
         ApSwitchedServiceAug  thatApSwitchedServiceAug = (ApSwitchedServiceAug)that;
         _atrlevel = val;
-        this.setDetermined(86,true);  
+        this.setDetermined(_ranklevel,true);  
     }
     
     public String getlocationId()
     {
-        ApSwitchedServiceAug workingCopy = getAtrCopy(87);
+        ApSwitchedServiceAug workingCopy = getAtrCopy(_ranklocationId);
         return workingCopy._atrlocationId;
     }
     public String getlocationIdAugIntern(Object that)
@@ -2246,21 +2246,21 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
 
     public void setlocationId(String val)
     {
-	    ApSwitchedServiceAug workingCopy = setAtrCopy(87);
+	    ApSwitchedServiceAug workingCopy = setAtrCopy(_ranklocationId);
         workingCopy._atrlocationId = val;
-        workingCopy.setDetermined(87,true);
+        workingCopy.setDetermined(_ranklocationId,true);
     }
 
     private void setlocationIdAugIntern(String val,Object that)
     {
         ApSwitchedServiceAug  thatApSwitchedServiceAug = (ApSwitchedServiceAug)that;
         _atrlocationId = val;
-        this.setDetermined(87,true);  
+        this.setDetermined(_ranklocationId,true);  
     }
     
     public Date getm_billingStartDate()
     {
-	    ApSwitchedServiceAug workingCopy = getAtrCopy(88);
+	    ApSwitchedServiceAug workingCopy = getAtrCopy(_rankm_billingStartDate);
         return workingCopy._atrm_billingStartDate;
     }
     public Date getm_billingStartDateAugIntern(Object that)
@@ -2280,16 +2280,16 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
      */
     public void setm_billingStartDate(Date val)
     {
-	    ApSwitchedServiceAug workingCopy = setAtrCopy(88);
+	    ApSwitchedServiceAug workingCopy = setAtrCopy(_rankm_billingStartDate);
         workingCopy._atrm_billingStartDate = val;
-        workingCopy.setDetermined(88,true);
+        workingCopy.setDetermined(_rankm_billingStartDate,true);
     }
 
     private void setm_billingStartDateAugIntern(Date val,Object that)
     {
         ApSwitchedServiceAug  thatApSwitchedServiceAug = (ApSwitchedServiceAug)that;
         _atrm_billingStartDate = val;
-        this.setDetermined(88,true);  
+        this.setDetermined(_rankm_billingStartDate,true);  
     }
     
     /**
@@ -2297,7 +2297,7 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
      */
     public boolean getm_isAtrUpdated()
     {
-        ApSwitchedServiceAug workingCopy = getAtrCopy(90);
+        ApSwitchedServiceAug workingCopy = getAtrCopy(_rankm_isAtrUpdated);
         return workingCopy._atrm_isAtrUpdated;
     }
     public boolean getm_isAtrUpdatedAugIntern(Object that)
@@ -2316,16 +2316,16 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
      */
     public void setm_isAtrUpdated(boolean val)
     {
-        ApSwitchedServiceAug workingCopy = setAtrCopy(90);
+        ApSwitchedServiceAug workingCopy = setAtrCopy(_rankm_isAtrUpdated);
         workingCopy._atrm_isAtrUpdated = val;
-        workingCopy.setDetermined(90,true);
+        workingCopy.setDetermined(_rankm_isAtrUpdated,true);
     }
 
     private void setm_isAtrUpdatedAugIntern(boolean val,Object that)
     {
         ApSwitchedServiceAug  thatApSwitchedServiceAug = (ApSwitchedServiceAug)that;
         _atrm_isAtrUpdated = val;
-        this.setDetermined(90,true);  
+        this.setDetermined(_rankm_isAtrUpdated,true);  
     }
 
   /**
@@ -2335,7 +2335,7 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
   public boolean getm_isRelAtrUpdated() {
     // Reads from the object returned by getAtrCopy(91), which need not be this instance. Rank 91
     // must match the setter, setDetermined and getCopyRankForm_isRelAtrUpdatedAugIntern.
-    ApSwitchedServiceAug c = (ApSwitchedServiceAug)getAtrCopy(91);
+    ApSwitchedServiceAug c = (ApSwitchedServiceAug)getAtrCopy(_rankm_isRelAtrUpdated);
     return c._atrm_isRelAtrUpdated;
   }
 
@@ -2363,9 +2363,9 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
   public void setm_isRelAtrUpdated(boolean val) {
     // Writes into the object returned by setAtrCopy(91), then marks rank 91 determined on that
     // same object.
-    ApSwitchedServiceAug c = (ApSwitchedServiceAug)setAtrCopy(91);
+    ApSwitchedServiceAug c = (ApSwitchedServiceAug)setAtrCopy(_rankm_isRelAtrUpdated);
     c._atrm_isRelAtrUpdated = val;
-    c.setDetermined(91, true);
+    c.setDetermined(_rankm_isRelAtrUpdated, true);
   }
 
   /**
@@ -2374,7 +2374,7 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
   private void setm_isRelAtrUpdatedAugIntern(boolean val, Object $main) {
     ApSwitchedServiceAug $MainCopy = (ApSwitchedServiceAug)$main;
     _atrm_isRelAtrUpdated = val;
-    setDetermined(91, true);
+    setDetermined(_rankm_isRelAtrUpdated, true);
   }
 
   /**
@@ -2382,7 +2382,7 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
    */
   @Override
   public mellano.epi.util.ListSet getm_itemAtrs() {
-    ApSwitchedServiceAug c = (ApSwitchedServiceAug)getAtrCopy(92);
+    ApSwitchedServiceAug c = (ApSwitchedServiceAug)getAtrCopy(_rankm_itemAtrs);
     // A null field comes back as the shared EMPTY_LISTSET, so callers cannot tell an unset or null
     // list from an empty one. The view is unmodifiable, so changes go through setm_itemAtrs or
     // addm_itemAtrs.
@@ -2405,7 +2405,7 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
    */
   @Override
   public void setm_itemAtrs(mellano.epi.util.ListSet val) {
-    ApSwitchedServiceAug c = (ApSwitchedServiceAug)setAtrCopy(92);
+    ApSwitchedServiceAug c = (ApSwitchedServiceAug)setAtrCopy(_rankm_itemAtrs);
     // Null is stored as null, not as an empty set. It is still marked determined below.
     if(val==null) {
       c._atrm_itemAtrs=null; 
@@ -2417,7 +2417,7 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
       tempColl.addAll(val);
       c._atrm_itemAtrs = tempColl;
     }
-    c.setDetermined(92, true);
+    c.setDetermined(_rankm_itemAtrs, true);
   }
 
   /**
@@ -2434,16 +2434,16 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
       tempColl.addAll(val);
       _atrm_itemAtrs = tempColl;
     }
-    setDetermined(92, true);
+    setDetermined(_rankm_itemAtrs, true);
   }
 
   /**
    * Add to relation attribute m_itemAtrs.
    */
   public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute  item) {
-    ApSwitchedServiceAug c = (ApSwitchedServiceAug)getAtrCopy(92);
+    ApSwitchedServiceAug c = (ApSwitchedServiceAug)getAtrCopy(_rankm_itemAtrs);
     // Only the object returned by setAtrCopy(92) is used from here on.
-    c = (ApSwitchedServiceAug)setAtrCopy(92);
+    c = (ApSwitchedServiceAug)setAtrCopy(_rankm_itemAtrs);
     mellano.epi.util.ListSet  newval = c._atrm_itemAtrs;
 
     // When that copy has no list yet, a new one is built and seeded from this instance's own
@@ -2461,7 +2461,7 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
     // copy.
     c._atrm_itemAtrs = newval;
     // Marks rank 92 determined even when add returned false.
-    c.setDetermined(92, true);
+    c.setDetermined(_rankm_itemAtrs, true);
     return rc;
   }
 
@@ -2470,7 +2470,7 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
    */
   @Override
   public mellano.epi.util.ListSet getm_relationAtrs() {
-    ApSwitchedServiceAug c = (ApSwitchedServiceAug)getAtrCopy(93);
+    ApSwitchedServiceAug c = (ApSwitchedServiceAug)getAtrCopy(_rankm_relationAtrs);
     // Same empty-for-null and unmodifiable-view rules as getm_itemAtrs, for rank 93.
     return c._atrm_relationAtrs==null ? mellano.epi.util.EpiCollections.EMPTY_LISTSET
                               : mellano.epi.util.EpiCollections.unmodifiableListSet(c._atrm_relationAtrs);
@@ -2491,7 +2491,7 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
    */
   @Override
   public void setm_relationAtrs(mellano.epi.util.ListSet val) {
-    ApSwitchedServiceAug c = (ApSwitchedServiceAug)setAtrCopy(93);
+    ApSwitchedServiceAug c = (ApSwitchedServiceAug)setAtrCopy(_rankm_relationAtrs);
     if(val==null) {
       c._atrm_relationAtrs=null; 
     }
@@ -2501,7 +2501,7 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
       tempColl.addAll(val);
       c._atrm_relationAtrs = tempColl;
     }
-    c.setDetermined(93, true);
+    c.setDetermined(_rankm_relationAtrs, true);
   }
 
   private void setm_relationAtrsAugIntern(mellano.epi.util.ListSet val, Object $main) {
@@ -2514,15 +2514,15 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
       tempColl.addAll(val);
       _atrm_relationAtrs = tempColl;
     }
-    setDetermined(93, true);
+    setDetermined(_rankm_relationAtrs, true);
   }
 
   /**
    * Add to relation attribute m_relationAtrs.
    */
   public boolean addm_relationAtrs(mellano.oms.apcore.Apattribute  item) {
-    ApSwitchedServiceAug c = (ApSwitchedServiceAug)getAtrCopy(93);
-    c = (ApSwitchedServiceAug)setAtrCopy(93);
+    ApSwitchedServiceAug c = (ApSwitchedServiceAug)getAtrCopy(_rankm_relationAtrs);
+    c = (ApSwitchedServiceAug)setAtrCopy(_rankm_relationAtrs);
     mellano.epi.util.ListSet  newval = c._atrm_relationAtrs;
 
     // Seeds from this instance's field when the copy has no list, as addm_itemAtrs does.
@@ -2536,7 +2536,7 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
     // Returns the result of add. The attribute is marked determined whatever add reports.
     boolean rc = newval.add(item);
     c._atrm_relationAtrs = newval;
-    c.setDetermined(93, true);
+    c.setDetermined(_rankm_relationAtrs, true);
     return rc;
   }
 
@@ -2545,7 +2545,7 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
    */
   @Override
   public mellano.epi.util.ListSet getm_trackingApp() {
-    ApSwitchedServiceAug c = (ApSwitchedServiceAug)getAtrCopy(94);
+    ApSwitchedServiceAug c = (ApSwitchedServiceAug)getAtrCopy(_rankm_trackingApp);
     // Same empty-for-null and unmodifiable-view rules, for rank 94.
     return c._atrm_trackingApp==null ? mellano.epi.util.EpiCollections.EMPTY_LISTSET
                               : mellano.epi.util.EpiCollections.unmodifiableListSet(c._atrm_trackingApp);
@@ -2566,7 +2566,7 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
    */
   @Override
   public void setm_trackingApp(mellano.epi.util.ListSet val) {
-    ApSwitchedServiceAug c = (ApSwitchedServiceAug)setAtrCopy(94);
+    ApSwitchedServiceAug c = (ApSwitchedServiceAug)setAtrCopy(_rankm_trackingApp);
     if(val==null) {
       c._atrm_trackingApp=null; 
     }
@@ -2577,7 +2577,7 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
       tempColl.addAll(val);
       c._atrm_trackingApp = tempColl;
     }
-    c.setDetermined(94, true);
+    c.setDetermined(_rankm_trackingApp, true);
   }
 
   private void setm_trackingAppAugIntern(mellano.epi.util.ListSet val, Object $main) {
@@ -2590,7 +2590,7 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
       tempColl.addAll(val);
       _atrm_trackingApp = tempColl;
     }
-    setDetermined(94, true);
+    setDetermined(_rankm_trackingApp, true);
   }
 
   /**
@@ -2598,8 +2598,8 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
    */
   public boolean addm_trackingApp(mellano.oms.oem.OmtrackingApplication  item) {
     // The copy actually written is the one returned by setAtrCopy(94) on the next line.
-    ApSwitchedServiceAug c = (ApSwitchedServiceAug)getAtrCopy(94);
-    c = (ApSwitchedServiceAug)setAtrCopy(94);
+    ApSwitchedServiceAug c = (ApSwitchedServiceAug)getAtrCopy(_rankm_trackingApp);
+    c = (ApSwitchedServiceAug)setAtrCopy(_rankm_trackingApp);
     mellano.epi.util.ListSet  newval = c._atrm_trackingApp;
 
     // Seeds from this instance's field when the copy has no list, so earlier entries are kept.
@@ -2612,7 +2612,7 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
     }
     boolean rc = newval.add(item);
     c._atrm_trackingApp = newval;
-    c.setDetermined(94, true);
+    c.setDetermined(_rankm_trackingApp, true);
     return rc;
   }
 
@@ -2621,7 +2621,7 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
    */
   @Override
   public String getparentSelectionGroup() {
-    ApSwitchedServiceAug c = (ApSwitchedServiceAug)getAtrCopy(96);
+    ApSwitchedServiceAug c = (ApSwitchedServiceAug)getAtrCopy(_rankparentSelectionGroup);
     return c._atrparentSelectionGroup;
   }
 
@@ -2639,15 +2639,15 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
    */
   @Override
   public void setparentSelectionGroup(String val) {
-    ApSwitchedServiceAug c = (ApSwitchedServiceAug)setAtrCopy(96);
+    ApSwitchedServiceAug c = (ApSwitchedServiceAug)setAtrCopy(_rankparentSelectionGroup);
     c._atrparentSelectionGroup = val;
-    c.setDetermined(96, true);
+    c.setDetermined(_rankparentSelectionGroup, true);
   }
 
   private void setparentSelectionGroupAugIntern(String val, Object $main) {
     ApSwitchedServiceAug $MainCopy = (ApSwitchedServiceAug)$main;
     _atrparentSelectionGroup = val;
-    setDetermined(96, true);
+    setDetermined(_rankparentSelectionGroup, true);
   }
 
   /**
@@ -2655,7 +2655,7 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
    */
   @Override
   public int getpcRelationVer() {
-    ApSwitchedServiceAug c = (ApSwitchedServiceAug)getAtrCopy(98);
+    ApSwitchedServiceAug c = (ApSwitchedServiceAug)getAtrCopy(_rankpcRelationVer);
     return c._atrpcRelationVer;
   }
 
@@ -2676,9 +2676,9 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
     // The check runs before setAtrCopy. If it rejects val by throwing, no copy is taken and rank
     // 98 is not marked determined.
     mellano.epi.util.UnknownValue.check(val);
-    ApSwitchedServiceAug c = (ApSwitchedServiceAug)setAtrCopy(98);
+    ApSwitchedServiceAug c = (ApSwitchedServiceAug)setAtrCopy(_rankpcRelationVer);
     c._atrpcRelationVer = val;
-    c.setDetermined(98, true);
+    c.setDetermined(_rankpcRelationVer, true);
   }
 
   /**
@@ -2687,7 +2687,7 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
   private void setpcRelationVerAugIntern(int val, Object $main) {
     ApSwitchedServiceAug $MainCopy = (ApSwitchedServiceAug)$main;
     _atrpcRelationVer = val;
-    setDetermined(98, true);
+    setDetermined(_rankpcRelationVer, true);
   }
 
   /**
@@ -2695,7 +2695,7 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
    */
   @Override
   public mellano.oms.pc.Relation getpreviousRelation() {
-    ApSwitchedServiceAug c = (ApSwitchedServiceAug)getAtrCopy(99);
+    ApSwitchedServiceAug c = (ApSwitchedServiceAug)getAtrCopy(_rankpreviousRelation);
     return c._atrpreviousRelation;
   }
 
@@ -2713,15 +2713,15 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
    */
   @Override
   public void setpreviousRelation(mellano.oms.pc.Relation val) {
-    ApSwitchedServiceAug c = (ApSwitchedServiceAug)setAtrCopy(99);
+    ApSwitchedServiceAug c = (ApSwitchedServiceAug)setAtrCopy(_rankpreviousRelation);
     c._atrpreviousRelation = val;
-    c.setDetermined(99, true);
+    c.setDetermined(_rankpreviousRelation, true);
   }
 
   private void setpreviousRelationAugIntern(mellano.oms.pc.Relation val, Object $main) {
     ApSwitchedServiceAug $MainCopy = (ApSwitchedServiceAug)$main;
     _atrpreviousRelation = val;
-    setDetermined(99, true);
+    setDetermined(_rankpreviousRelation, true);
   }
 
   /**
@@ -2729,7 +2729,7 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
    */
   @Override
   public String getprimaryIdentifier() {
-    ApSwitchedServiceAug c = (ApSwitchedServiceAug)getAtrCopy(100);
+    ApSwitchedServiceAug c = (ApSwitchedServiceAug)getAtrCopy(_rankprimaryIdentifier);
     return c._atrprimaryIdentifier;
   }
 
@@ -2747,15 +2747,15 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
    */
   @Override
   public void setprimaryIdentifier(String val) {
-    ApSwitchedServiceAug c = (ApSwitchedServiceAug)setAtrCopy(100);
+    ApSwitchedServiceAug c = (ApSwitchedServiceAug)setAtrCopy(_rankprimaryIdentifier);
     c._atrprimaryIdentifier = val;
-    c.setDetermined(100, true);
+    c.setDetermined(_rankprimaryIdentifier, true);
   }
 
   private void setprimaryIdentifierAugIntern(String val, Object $main) {
     ApSwitchedServiceAug $MainCopy = (ApSwitchedServiceAug)$main;
     _atrprimaryIdentifier = val;
-    setDetermined(100, true);
+    setDetermined(_rankprimaryIdentifier, true);
   }
 
   /**
@@ -2763,7 +2763,7 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
    */
   @Override
   public int getproductDefVer() {
-    ApSwitchedServiceAug c = (ApSwitchedServiceAug)getAtrCopy(102);
+    ApSwitchedServiceAug c = (ApSwitchedServiceAug)getAtrCopy(_rankproductDefVer);
     return c._atrproductDefVer;
   }
 
@@ -2783,9 +2783,9 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
   public void setproductDefVer(int val) {
     // Checked before any copy is taken, as in setpcRelationVer.
     mellano.epi.util.UnknownValue.check(val);
-    ApSwitchedServiceAug c = (ApSwitchedServiceAug)setAtrCopy(102);
+    ApSwitchedServiceAug c = (ApSwitchedServiceAug)setAtrCopy(_rankproductDefVer);
     c._atrproductDefVer = val;
-    c.setDetermined(102, true);
+    c.setDetermined(_rankproductDefVer, true);
   }
 
   /**
@@ -2794,7 +2794,7 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
   private void setproductDefVerAugIntern(int val, Object $main) {
     ApSwitchedServiceAug $MainCopy = (ApSwitchedServiceAug)$main;
     _atrproductDefVer = val;
-    setDetermined(102, true);
+    setDetermined(_rankproductDefVer, true);
   }
 
   /**
@@ -2802,7 +2802,7 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
    */
   @Override
   public String getproductDefinitionId() {
-    ApSwitchedServiceAug c = (ApSwitchedServiceAug)getAtrCopy(103);
+    ApSwitchedServiceAug c = (ApSwitchedServiceAug)getAtrCopy(_rankproductDefinitionId);
     return c._atrproductDefinitionId;
   }
 
@@ -2820,15 +2820,15 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
    */
   @Override
   public void setproductDefinitionId(String val) {
-    ApSwitchedServiceAug c = (ApSwitchedServiceAug)setAtrCopy(103);
+    ApSwitchedServiceAug c = (ApSwitchedServiceAug)setAtrCopy(_rankproductDefinitionId);
     c._atrproductDefinitionId = val;
-    c.setDetermined(103, true);
+    c.setDetermined(_rankproductDefinitionId, true);
   }
 
   private void setproductDefinitionIdAugIntern(String val, Object $main) {
     ApSwitchedServiceAug $MainCopy = (ApSwitchedServiceAug)$main;
     _atrproductDefinitionId = val;
-    setDetermined(103, true);
+    setDetermined(_rankproductDefinitionId, true);
   }
 
   /**
@@ -2836,7 +2836,7 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
    */
   @Override
   public mellano.oms.infra.domains.dynamic.DynProviderTP.DynProvider getprovider() {
-    ApSwitchedServiceAug c = (ApSwitchedServiceAug)getAtrCopy(104);
+    ApSwitchedServiceAug c = (ApSwitchedServiceAug)getAtrCopy(_rankprovider);
     return c._atrprovider;
   }
 
@@ -2854,16 +2854,16 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
    */
   @Override
   public void setprovider(mellano.oms.infra.domains.dynamic.DynProviderTP.DynProvider val) {
-    ApSwitchedServiceAug c = (ApSwitchedServiceAug)setAtrCopy(104);
+    ApSwitchedServiceAug c = (ApSwitchedServiceAug)setAtrCopy(_rankprovider);
     // Null is accepted and replaces the domain default. It is still marked determined.
     c._atrprovider = val;
-    c.setDetermined(104, true);
+    c.setDetermined(_rankprovider, true);
   }
 
   private void setproviderAugIntern(mellano.oms.infra.domains.dynamic.DynProviderTP.DynProvider val, Object $main) {
     ApSwitchedServiceAug $MainCopy = (ApSwitchedServiceAug)$main;
     _atrprovider = val;
-    setDetermined(104, true);
+    setDetermined(_rankprovider, true);
   }
 
   /**
@@ -2871,7 +2871,7 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
    */
   @Override
   public java.util.Date getprovisioningDate() {
-    ApSwitchedServiceAug c = (ApSwitchedServiceAug)getAtrCopy(105);
+    ApSwitchedServiceAug c = (ApSwitchedServiceAug)getAtrCopy(_rankprovisioningDate);
     return c._atrprovisioningDate;
   }
 
@@ -2889,15 +2889,15 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
    */
   @Override
   public void setprovisioningDate(java.util.Date val) {
-    ApSwitchedServiceAug c = (ApSwitchedServiceAug)setAtrCopy(105);
+    ApSwitchedServiceAug c = (ApSwitchedServiceAug)setAtrCopy(_rankprovisioningDate);
     c._atrprovisioningDate = val;
-    c.setDetermined(105, true);
+    c.setDetermined(_rankprovisioningDate, true);
   }
 
   private void setprovisioningDateAugIntern(java.util.Date val, Object $main) {
     ApSwitchedServiceAug $MainCopy = (ApSwitchedServiceAug)$main;
     _atrprovisioningDate = val;
-    setDetermined(105, true);
+    setDetermined(_rankprovisioningDate, true);
   }
 
   /**
@@ -2905,7 +2905,7 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
    */
   @Override
   public String getprovisoiningServiceId() {
-    ApSwitchedServiceAug c = (ApSwitchedServiceAug)getAtrCopy(106);
+    ApSwitchedServiceAug c = (ApSwitchedServiceAug)getAtrCopy(_rankprovisoiningServiceId);
     return c._atrprovisoiningServiceId;
   }
 
@@ -2923,15 +2923,15 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
    */
   @Override
   public void setprovisoiningServiceId(String val) {
-    ApSwitchedServiceAug c = (ApSwitchedServiceAug)setAtrCopy(106);
+    ApSwitchedServiceAug c = (ApSwitchedServiceAug)setAtrCopy(_rankprovisoiningServiceId);
     c._atrprovisoiningServiceId = val;
-    c.setDetermined(106, true);
+    c.setDetermined(_rankprovisoiningServiceId, true);
   }
 
   private void setprovisoiningServiceIdAugIntern(String val, Object $main) {
     ApSwitchedServiceAug $MainCopy = (ApSwitchedServiceAug)$main;
     _atrprovisoiningServiceId = val;
-    setDetermined(106, true);
+    setDetermined(_rankprovisoiningServiceId, true);
   }
 
   /**
@@ -2939,7 +2939,7 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
    */
   @Override
   public mellano.oms.infra.domains.dynamic.DynReasonTP.DynReason getreason() {
-    ApSwitchedServiceAug c = (ApSwitchedServiceAug)getAtrCopy(107);
+    ApSwitchedServiceAug c = (ApSwitchedServiceAug)getAtrCopy(_rankreason);
     return c._atrreason;
   }
 
@@ -2957,16 +2957,16 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
    */
   @Override
   public void setreason(mellano.oms.infra.domains.dynamic.DynReasonTP.DynReason val) {
-    ApSwitchedServiceAug c = (ApSwitchedServiceAug)setAtrCopy(107);
+    ApSwitchedServiceAug c = (ApSwitchedServiceAug)setAtrCopy(_rankreason);
     // Null is accepted and replaces the domain default.
     c._atrreason = val;
-    c.setDetermined(107, true);
+    c.setDetermined(_rankreason, true);
   }
 
   private void setreasonAugIntern(mellano.oms.infra.domains.dynamic.DynReasonTP.DynReason val, Object $main) {
     ApSwitchedServiceAug $MainCopy = (ApSwitchedServiceAug)$main;
     _atrreason = val;
-    setDetermined(107, true);
+    setDetermined(_rankreason, true);
   }
 
   /**
@@ -2974,7 +2974,7 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
    */
   @Override
   public String getrelationId() {
-    ApSwitchedServiceAug c = (ApSwitchedServiceAug)getAtrCopy(108);
+    ApSwitchedServiceAug c = (ApSwitchedServiceAug)getAtrCopy(_rankrelationId);
     return c._atrrelationId;
   }
 
@@ -2992,15 +2992,15 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
    */
   @Override
   public void setrelationId(String val) {
-    ApSwitchedServiceAug c = (ApSwitchedServiceAug)setAtrCopy(108);
+    ApSwitchedServiceAug c = (ApSwitchedServiceAug)setAtrCopy(_rankrelationId);
     c._atrrelationId = val;
-    c.setDetermined(108, true);
+    c.setDetermined(_rankrelationId, true);
   }
 
   private void setrelationIdAugIntern(String val, Object $main) {
     ApSwitchedServiceAug $MainCopy = (ApSwitchedServiceAug)$main;
     _atrrelationId = val;
-    setDetermined(108, true);
+    setDetermined(_rankrelationId, true);
   }
 
   /**
@@ -3008,7 +3008,7 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
    */
   @Override
   public java.util.Date getrequestedExpirationDate() {
-    ApSwitchedServiceAug c = (ApSwitchedServiceAug)getAtrCopy(109);
+    ApSwitchedServiceAug c = (ApSwitchedServiceAug)getAtrCopy(_rankrequestedExpirationDate);
     return c._atrrequestedExpirationDate;
   }
 
@@ -3028,9 +3028,9 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
   public void setrequestedExpirationDate(java.util.Date val) {
     // Rank 109 here must match getrequestedExpirationDate and
     // getCopyRankForrequestedExpirationDateAugIntern.
-    ApSwitchedServiceAug c = (ApSwitchedServiceAug)setAtrCopy(109);
+    ApSwitchedServiceAug c = (ApSwitchedServiceAug)setAtrCopy(_rankrequestedExpirationDate);
     c._atrrequestedExpirationDate = val;
-    c.setDetermined(109, true);
+    c.setDetermined(_rankrequestedExpirationDate, true);
   }
 
 
@@ -3043,7 +3043,7 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
     {
         ApSwitchedServiceAug typedMainCopy = (ApSwitchedServiceAug)mainCopy;
         _atrrequestedExpirationDate = val;
-        setDetermined (109, true);
+        setDetermined (_rankrequestedExpirationDate, true);
     }
     
     public Relation getrootRelation ()
@@ -3051,7 +3051,7 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
         // This rank must equal the one in setrootRelation and in
         // getCopyRankForrootRelationAugIntern. For rootRelation all three use 110, and changing
         // only one makes the getter and setter select copies by different ranks.
-        ApSwitchedServiceAug workingCopy = getAtrCopy (110);
+        ApSwitchedServiceAug workingCopy = getAtrCopy (_rankrootRelation);
         return workingCopy._atrrootRelation;
     }
 
@@ -3077,21 +3077,21 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
     {
         // setDetermined runs on the copy returned by setAtrCopy, not on this, and only after the
         // assignment. It also runs when val is null, so a null value still counts as determined.
-        ApSwitchedServiceAug workingCopy = setAtrCopy (110);
+        ApSwitchedServiceAug workingCopy = setAtrCopy (_rankrootRelation);
         workingCopy._atrrootRelation = val;
-        workingCopy.setDetermined (110, true);
+        workingCopy.setDetermined (_rankrootRelation, true);
     }
 
     private void setrootRelationAugIntern (Relation val, Object mainCopy)
     {
         ApSwitchedServiceAug typedMainCopy = (ApSwitchedServiceAug)mainCopy;
         _atrrootRelation = val;
-        setDetermined (110, true);
+        setDetermined (_rankrootRelation, true);
     }
         
     public String getsecretIndicator ()
     {
-        ApSwitchedServiceAug workingCopy = getAtrCopy (111);
+        ApSwitchedServiceAug workingCopy = getAtrCopy (_ranksecretIndicator);
         return workingCopy._atrsecretIndicator;
     }
 
@@ -3108,21 +3108,21 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
 
     public void setsecretIndicator (String val)
     {
-        ApSwitchedServiceAug workingCopy = setAtrCopy (111);
+        ApSwitchedServiceAug workingCopy = setAtrCopy (_ranksecretIndicator);
         workingCopy._atrsecretIndicator = val;
-        workingCopy.setDetermined (111, true);
+        workingCopy.setDetermined (_ranksecretIndicator, true);
     }
 
     private void setsecretIndicatorAugIntern (String val, Object mainCopy)
     {
         ApSwitchedServiceAug typedMainCopy = (ApSwitchedServiceAug)mainCopy;
         _atrsecretIndicator = val;
-        setDetermined (111, true);
+        setDetermined (_ranksecretIndicator, true);
     }
         
     public boolean getselected ()
     {
-        ApSwitchedServiceAug workingCopy = getAtrCopy (112);
+        ApSwitchedServiceAug workingCopy = getAtrCopy (_rankselected);
         return workingCopy._atrselected;
     }
 
@@ -3139,21 +3139,21 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
 
     public void setselected (boolean val)
     {
-        ApSwitchedServiceAug workingCopy = setAtrCopy (112);
+        ApSwitchedServiceAug workingCopy = setAtrCopy (_rankselected);
         workingCopy._atrselected = val;
-        workingCopy.setDetermined (112, true);
+        workingCopy.setDetermined (_rankselected, true);
     }
 
     private void setselectedAugIntern (boolean val, Object mainCopy)
     {
         ApSwitchedServiceAug typedMainCopy = (ApSwitchedServiceAug)mainCopy;
         _atrselected = val;
-        setDetermined (112, true);
+        setDetermined (_rankselected, true);
     }
         
     public String getserviceId ()
     {
-        ApSwitchedServiceAug workingCopy = getAtrCopy (113);
+        ApSwitchedServiceAug workingCopy = getAtrCopy (_rankserviceId);
         return workingCopy._atrserviceId;
     }
 
@@ -3170,21 +3170,21 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
 
     public void setserviceId (String val)
     {
-        ApSwitchedServiceAug workingCopy = setAtrCopy (113);
+        ApSwitchedServiceAug workingCopy = setAtrCopy (_rankserviceId);
         workingCopy._atrserviceId = val;
-        workingCopy.setDetermined (113, true);
+        workingCopy.setDetermined (_rankserviceId, true);
     }
 
     private void setserviceIdAugIntern (String val, Object mainCopy)
     {
         ApSwitchedServiceAug typedMainCopy = (ApSwitchedServiceAug)mainCopy;
         _atrserviceId = val;
-        setDetermined (113, true);
+        setDetermined (_rankserviceId, true);
     }
         
     public DynServiceTypeTP.DynServiceType getserviceType ()
     {
-        ApSwitchedServiceAug workingCopy = getAtrCopy (114);
+        ApSwitchedServiceAug workingCopy = getAtrCopy (_rankserviceType);
         return workingCopy._atrserviceType;
     }
 
@@ -3201,21 +3201,21 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
 
     public void setserviceType (DynServiceTypeTP.DynServiceType val)
     {
-        ApSwitchedServiceAug workingCopy = setAtrCopy (114);
+        ApSwitchedServiceAug workingCopy = setAtrCopy (_rankserviceType);
         workingCopy._atrserviceType = val;
-        workingCopy.setDetermined (114, true);
+        workingCopy.setDetermined (_rankserviceType, true);
     }
 
     private void setserviceTypeAugIntern (DynServiceTypeTP.DynServiceType val, Object mainCopy)
     {
         ApSwitchedServiceAug typedMainCopy = (ApSwitchedServiceAug)mainCopy;
         _atrserviceType = val;
-        setDetermined (114, true);
+        setDetermined (_rankserviceType, true);
     }
         
     public String getsiteID ()
     {
-        ApSwitchedServiceAug workingCopy = getAtrCopy (115);
+        ApSwitchedServiceAug workingCopy = getAtrCopy (_ranksiteID);
         return workingCopy._atrsiteID;
     }
 
@@ -3232,21 +3232,21 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
 
     public void setsiteID (String val)
     {
-        ApSwitchedServiceAug workingCopy = setAtrCopy (115);
+        ApSwitchedServiceAug workingCopy = setAtrCopy (_ranksiteID);
         workingCopy._atrsiteID = val;
-        workingCopy.setDetermined (115, true);
+        workingCopy.setDetermined (_ranksiteID, true);
     }
 
     private void setsiteIDAugIntern (String val, Object mainCopy)
     {
         ApSwitchedServiceAug typedMainCopy = (ApSwitchedServiceAug)mainCopy;
         _atrsiteID = val;
-        setDetermined (115, true);
+        setDetermined (_ranksiteID, true);
     }
         
     public boolean getsubTreeCreated ()
     {
-        ApSwitchedServiceAug workingCopy = getAtrCopy (116);
+        ApSwitchedServiceAug workingCopy = getAtrCopy (_ranksubTreeCreated);
         return workingCopy._atrsubTreeCreated;
     }
 
@@ -3263,21 +3263,21 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
 
     public void setsubTreeCreated (boolean val)
     {
-        ApSwitchedServiceAug workingCopy = setAtrCopy (116);
+        ApSwitchedServiceAug workingCopy = setAtrCopy (_ranksubTreeCreated);
         workingCopy._atrsubTreeCreated = val;
-        workingCopy.setDetermined (116, true);
+        workingCopy.setDetermined (_ranksubTreeCreated, true);
     }
 
     private void setsubTreeCreatedAugIntern (boolean val, Object mainCopy)
     {
         ApSwitchedServiceAug typedMainCopy = (ApSwitchedServiceAug)mainCopy;
         _atrsubTreeCreated = val;
-        setDetermined (116, true);
+        setDetermined (_ranksubTreeCreated, true);
     }
         
     public String getsubscriberID ()
     {
-        ApSwitchedServiceAug workingCopy = getAtrCopy (117);
+        ApSwitchedServiceAug workingCopy = getAtrCopy (_ranksubscriberID);
         return workingCopy._atrsubscriberID;
     }
 
@@ -3294,23 +3294,23 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
 
     public void setsubscriberID (String val)
     {
-        ApSwitchedServiceAug workingCopy = setAtrCopy (117);
+        ApSwitchedServiceAug workingCopy = setAtrCopy (_ranksubscriberID);
         workingCopy._atrsubscriberID = val;
-        workingCopy.setDetermined (117, true);
+        workingCopy.setDetermined (_ranksubscriberID, true);
     }
 
     private void setsubscriberIDAugIntern (String val, Object mainCopy)
     {
         ApSwitchedServiceAug typedMainCopy = (ApSwitchedServiceAug)mainCopy;
         _atrsubscriberID = val;
-        setDetermined (117, true);
+        setDetermined (_ranksubscriberID, true);
     }
         
     public boolean gettemporaryInd ()
     {
         // temporaryInd uses 119 and rank 118 is skipped after subscriberID at 117, so ranks cannot
         // be worked out from field order.
-        ApSwitchedServiceAug workingCopy = getAtrCopy (119);
+        ApSwitchedServiceAug workingCopy = getAtrCopy (_ranktemporaryInd);
         return workingCopy._atrtemporaryInd;
     }
 
@@ -3327,21 +3327,21 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
 
     public void settemporaryInd (boolean val)
     {
-        ApSwitchedServiceAug workingCopy = setAtrCopy (119);
+        ApSwitchedServiceAug workingCopy = setAtrCopy (_ranktemporaryInd);
         workingCopy._atrtemporaryInd = val;
-        workingCopy.setDetermined (119, true);
+        workingCopy.setDetermined (_ranktemporaryInd, true);
     }
 
     private void settemporaryIndAugIntern (boolean val, Object mainCopy)
     {
         ApSwitchedServiceAug typedMainCopy = (ApSwitchedServiceAug)mainCopy;
         _atrtemporaryInd = val;
-        setDetermined (119, true);
+        setDetermined (_ranktemporaryInd, true);
     }
     
     public List getdescriptiveDiscounts ()
     {
-        ApSwitchedServiceAug workingCopy = getAtrCopy (120);
+        ApSwitchedServiceAug workingCopy = getAtrCopy (_rankdescriptiveDiscounts);
         // This never returns null. A null field yields the shared immutable EMPTY_LIST, otherwise
         // the caller gets a read-only view, so any add or remove on the result throws
         // UnsupportedOperationException. Callers cannot tell an unset list from an empty one.
@@ -3363,7 +3363,7 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
 
     public void setdescriptiveDiscounts (List val)
     {
-        ApSwitchedServiceAug workingCopy = setAtrCopy (120);
+        ApSwitchedServiceAug workingCopy = setAtrCopy (_rankdescriptiveDiscounts);
         // A null argument is stored as null and reads back as an empty list. Otherwise the
         // elements are copied into a new TypedList for ApDescriptiveDiscountInfo, so later changes
         // to the caller's list do not reach this attribute. The element objects themselves are
@@ -3377,7 +3377,7 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
             tempColl.addAll (val);
             workingCopy._atrdescriptiveDiscounts = tempColl;
         }
-        workingCopy.setDetermined (120, true);
+        workingCopy.setDetermined (_rankdescriptiveDiscounts, true);
     }
 
     private void setdescriptiveDiscountsAugIntern (List val, Object mainCopy)
@@ -3393,12 +3393,12 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
             tempColl.addAll (val);
             _atrdescriptiveDiscounts = tempColl;
         }
-        setDetermined (120, true);
+        setDetermined (_rankdescriptiveDiscounts, true);
     }
         
     public String getlocalNetId ()
     {
-        ApSwitchedServiceAug workingCopy = getAtrCopy (121);
+        ApSwitchedServiceAug workingCopy = getAtrCopy (_ranklocalNetId);
         return workingCopy._atrlocalNetId;
     }
 
@@ -3415,21 +3415,21 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
 
     public void setlocalNetId (String val)
     {
-        ApSwitchedServiceAug workingCopy = setAtrCopy (121);
+        ApSwitchedServiceAug workingCopy = setAtrCopy (_ranklocalNetId);
         workingCopy._atrlocalNetId = val;
-        workingCopy.setDetermined (121, true);
+        workingCopy.setDetermined (_ranklocalNetId, true);
     }
 
     private void setlocalNetIdAugIntern (String val, Object mainCopy)
     {
         ApSwitchedServiceAug typedMainCopy = (ApSwitchedServiceAug)mainCopy;
         _atrlocalNetId = val;
-        setDetermined (121, true);
+        setDetermined (_ranklocalNetId, true);
     }
         
     public boolean getsiteInd ()
     {
-        ApSwitchedServiceAug workingCopy = getAtrCopy (122);
+        ApSwitchedServiceAug workingCopy = getAtrCopy (_ranksiteInd);
         return workingCopy._atrsiteInd;
     }
 
@@ -3446,21 +3446,21 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
 
     public void setsiteInd (boolean val)
     {
-        ApSwitchedServiceAug workingCopy = setAtrCopy (122);
+        ApSwitchedServiceAug workingCopy = setAtrCopy (_ranksiteInd);
         workingCopy._atrsiteInd = val;
-        workingCopy.setDetermined (122, true);
+        workingCopy.setDetermined (_ranksiteInd, true);
     }
 
     private void setsiteIndAugIntern (boolean val, Object mainCopy)
     {
         ApSwitchedServiceAug typedMainCopy = (ApSwitchedServiceAug)mainCopy;
         _atrsiteInd = val;
-        setDetermined (122, true);
+        setDetermined (_ranksiteInd, true);
     }
         
     public String getsalesChannel ()
     {
-        ApSwitchedServiceAug workingCopy = getAtrCopy (123);
+        ApSwitchedServiceAug workingCopy = getAtrCopy (_ranksalesChannel);
         return workingCopy._atrsalesChannel;
     }
 
@@ -3477,16 +3477,16 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
 
     public void setsalesChannel (String val)
     {
-        ApSwitchedServiceAug workingCopy = setAtrCopy (123);
+        ApSwitchedServiceAug workingCopy = setAtrCopy (_ranksalesChannel);
         workingCopy._atrsalesChannel = val;
-        workingCopy.setDetermined (123, true);
+        workingCopy.setDetermined (_ranksalesChannel, true);
     }
 
     private void setsalesChannelAugIntern (String val, Object mainCopy)
     {
         ApSwitchedServiceAug typedMainCopy = (ApSwitchedServiceAug)mainCopy;
         _atrsalesChannel = val;
-        setDetermined (123, true);
+        setDetermined (_ranksalesChannel, true);
     }
         
     // Flattening accessors: each reads the inherited value through the given main copy
@@ -3948,14 +3948,14 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
 		public String getObjName() {return ApSwitchedServiceAug.this.getObjName();}
 		public void setObjName(String val) {throw new UnsupportedOperationException();}
 	public EntityState getentityState() {
-			ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(2);
+			ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(_rankentityState);
 			return workingCopy._atrentityState;
 		}
 		public void setentityState(EntityState val) {throw new UnsupportedOperationException();}
 
 	/** Entry used to hold the order mode */
 	public DynOrderModeTP.DynOrderMode getorderMode() {
-			ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(3);
+			ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(_rankorderMode);
 			return workingCopy._atrorderMode;
 		}
 
@@ -3966,7 +3966,7 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
 	 * Entry used to hold the item sub status
 	 */
 	public APSubStatusTP.APSubStatus getItemSubStatus() {
-			ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(6);
+			ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(_rankItemSubStatus);
 			return workingCopy._atrItemSubStatus;
 		}
 
@@ -3985,7 +3985,7 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
         {
             // Each getter asks for its copy separately. Reading two attributes through this view
             // therefore may read two different copies rather than one snapshot.
-            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(7);
+            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(_rankMAIN_ITEM);
             return workingCopy._atrMAIN_ITEM;
         }
 
@@ -4008,7 +4008,7 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
     	
 		public   ApObj getOBJ()
         {
-            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(10);
+            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(_rankOBJ);
             return workingCopy._atrOBJ;
         }
 
@@ -4027,7 +4027,7 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
     	
 		public   OmOrderAction getORDER_ACTION()
         {
-            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(11);
+            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(_rankORDER_ACTION);
             return workingCopy._atrORDER_ACTION;
         }
 
@@ -4046,7 +4046,7 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
     	
 		public   String getallChangedAttributes()
         {
-            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(18);
+            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(_rankallChangedAttributes);
             return workingCopy._atrallChangedAttributes;
         }
 
@@ -4070,7 +4070,7 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
 		 */
 		public   java.util.Date getendDate()
         {
-            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(19);
+            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(_rankendDate);
             return workingCopy._atrendDate;
         }
 
@@ -4089,7 +4089,7 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
     	
 		public   APStatusTP.APStatus getitemStatus()
         {
-            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(20);
+            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(_rankitemStatus);
             return workingCopy._atritemStatus;
         }
 
@@ -4108,7 +4108,7 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
     	
 		public   java.util.Date getlastSchedulingDate()
         {
-            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(21);
+            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(_ranklastSchedulingDate);
             return workingCopy._atrlastSchedulingDate;
         }
 
@@ -4131,7 +4131,7 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
 		 */
 		public   boolean getmandatoryComponent()
         {
-            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(23);
+            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(_rankmandatoryComponent);
             return workingCopy._atrmandatoryComponent;
         }
 
@@ -4150,7 +4150,7 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
     	
 		public   String getorderActionId()
         {
-            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(24);
+            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(_rankorderActionId);
             return workingCopy._atrorderActionId;
         }
 
@@ -4173,7 +4173,7 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
 		 */
 		public   int getpartitionKey()
         {
-            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(25);
+            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(_rankpartitionKey);
             return workingCopy._atrpartitionKey;
         }
 
@@ -4192,7 +4192,7 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
     	
 		public   java.util.Date getstartDate()
         {
-            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(26);
+            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(_rankstartDate);
             return workingCopy._atrstartDate;
         }
 
@@ -4211,7 +4211,7 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
     	
 		public   String getversionId()
         {
-            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(27);
+            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(_rankversionId);
             return workingCopy._atrversionId;
         }
 
@@ -4230,7 +4230,7 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
     	
 		public   APStateTP.APState getversionState()
         {
-            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(28);
+            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(_rankversionState);
             return workingCopy._atrversionState;
         }
 
@@ -4249,7 +4249,7 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
     	
 		public   APStateTP.APState getversionSubState()
         {
-            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(29);
+            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(_rankversionSubState);
             return workingCopy._atrversionSubState;
         }
 
@@ -4268,7 +4268,7 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
     	
 		public   ProductOfferDefinition getADD_ON_OFFER_DEFINITION()
         {
-            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(30);
+            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(_rankADD_ON_OFFER_DEFINITION);
             return workingCopy._atrADD_ON_OFFER_DEFINITION;
         }
 
@@ -4287,7 +4287,7 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
     	
 		public   PcCatalogItem getCATALOG_ITEM()
         {
-            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(33);
+            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(_rankCATALOG_ITEM);
             return workingCopy._atrCATALOG_ITEM;
         }
 
@@ -4306,7 +4306,7 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
     	
 		public   ApObjItemBO getDOM_ITEM()
         {
-            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(35);
+            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(_rankDOM_ITEM);
             return workingCopy._atrDOM_ITEM;
         }
 
@@ -4325,7 +4325,7 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
     	
 		public   String getLastModifierId_()
         {
-            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(39);
+            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(_rankLastModifierId_);
             return workingCopy._atrLastModifierId_;
         }
 
@@ -4344,7 +4344,7 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
     	
 		public   ApObjItemBO getMIGRATED_ITEM()
         {
-            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(40);
+            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(_rankMIGRATED_ITEM);
             return workingCopy._atrMIGRATED_ITEM;
         }
 
@@ -4363,7 +4363,7 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
     	
 		public   ApObjItemBO getMIGRATED_TO_ITEM()
         {
-            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(41);
+            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(_rankMIGRATED_TO_ITEM);
             return workingCopy._atrMIGRATED_TO_ITEM;
         }
 
@@ -4387,7 +4387,7 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
 		 */
 		public   ListSet getOPTIONAL_CONSTANT_SUBs()
         {
-            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(43);
+            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
             return workingCopy._atrOPTIONAL_CONSTANT_SUBs;
         }
 
@@ -4406,7 +4406,7 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
     	
 		public   String getRootCustomerID()
         {
-            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(48);
+            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(_rankRootCustomerID);
             return workingCopy._atrRootCustomerID;
         }
 
@@ -4425,7 +4425,7 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
     	
 		public   ListSet getSELECTED_CONSTANT_SUBs()
         {
-            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(49);
+            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(_rankSELECTED_CONSTANT_SUBs);
             return workingCopy._atrSELECTED_CONSTANT_SUBs;
         }
 
@@ -4444,7 +4444,7 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
     	
 		public   String getSavedDominantID()
         {
-            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(52);
+            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(_rankSavedDominantID);
             return workingCopy._atrSavedDominantID;
         }
 
@@ -4463,7 +4463,7 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
     	
 		public   String getSubGroupingData()
         {
-            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(55);
+            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(_rankSubGroupingData);
             return workingCopy._atrSubGroupingData;
         }
 
@@ -4482,7 +4482,7 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
     	
 		public   String getTemporaryID()
         {
-            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(58);
+            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(_rankTemporaryID);
             return workingCopy._atrTemporaryID;
         }
 
@@ -4501,7 +4501,7 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
     	
 		public   ChargeEventTP.ChargeEvent getactionType()
         {
-            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(60);
+            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(_rankactionType);
             return workingCopy._atractionType;
         }
 
@@ -4520,7 +4520,7 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
     	
 		public   String getaddOnOfferDefId()
         {
-            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(61);
+            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(_rankaddOnOfferDefId);
             return workingCopy._atraddOnOfferDefId;
         }
 
@@ -4539,7 +4539,7 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
     	
 		public   int getaddOnOfferDefVer()
         {
-            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(62);
+            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(_rankaddOnOfferDefVer);
             return workingCopy._atraddOnOfferDefVer;
         }
 
@@ -4558,7 +4558,7 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
     	
 		public   ApBundleHierarchy getapBundleHierarchy()
         {
-            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(64);
+            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(_rankapBundleHierarchy);
             return workingCopy._atrapBundleHierarchy;
         }
 
@@ -4577,7 +4577,7 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
     	
 		public   boolean getbulkIndicator()
         {
-            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(65);
+            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(_rankbulkIndicator);
             return workingCopy._atrbulkIndicator;
         }
 
@@ -4596,7 +4596,7 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
     	
 		public   int getbulkQuantity()
         {
-            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(66);
+            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(_rankbulkQuantity);
             return workingCopy._atrbulkQuantity;
         }
 
@@ -4615,7 +4615,7 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
     	
 		public   String getbundle_ver_id()
         {
-            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(67);
+            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(_rankbundle_ver_id);
             return workingCopy._atrbundle_ver_id;
         }
 
@@ -4634,7 +4634,7 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
     	
 		public   String getcampaignId()
         {
-            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(68);
+            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(_rankcampaignId);
             return workingCopy._atrcampaignId;
         }
 
@@ -4653,7 +4653,7 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
     	
 		public   String getcatalogItemId()
         {
-            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(69);
+            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(_rankcatalogItemId);
             return workingCopy._atrcatalogItemId;
         }
 
@@ -4672,7 +4672,7 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
     	
 		public   String getconnectFirstName()
         {
-            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(70);
+            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(_rankconnectFirstName);
             return workingCopy._atrconnectFirstName;
         }
 
@@ -4691,7 +4691,7 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
     	
 		public   String getconnectLastName()
         {
-            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(71);
+            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(_rankconnectLastName);
             return workingCopy._atrconnectLastName;
         }
 
@@ -4710,7 +4710,7 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
     	
 		public   TitleTP.Title getconnectTitle()
         {
-            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(72);
+            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(_rankconnectTitle);
             return workingCopy._atrconnectTitle;
         }
 
@@ -4729,7 +4729,7 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
     	
 		public   CorrectedTP.Corrected getcorrectedAP()
         {
-            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(73);
+            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(_rankcorrectedAP);
             return workingCopy._atrcorrectedAP;
         }
 
@@ -4748,7 +4748,7 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
     	
 		public   String getcustomerId()
         {
-            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(74);
+            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(_rankcustomerId);
             return workingCopy._atrcustomerId;
         }
 
@@ -4767,7 +4767,7 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
     	
 		public   String getderivedFrom()
         {
-            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(75);
+            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(_rankderivedFrom);
             return workingCopy._atrderivedFrom;
         }
 
@@ -4786,7 +4786,7 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
     	
 		public   DerivedStatusTP.DerivedStatus getderivedStatus()
         {
-            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(76);
+            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(_rankderivedStatus);
             return workingCopy._atrderivedStatus;
         }
 
@@ -4808,7 +4808,7 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
 		 */
 		public   int geteffectivePCVer()
         {
-            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(77);
+            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(_rankeffectivePCVer);
             return workingCopy._atreffectivePCVer;
         }
 
@@ -4827,7 +4827,7 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
     	
 		public   String getexternalID()
         {
-            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(78);
+            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(_rankexternalID);
             return workingCopy._atrexternalID;
         }
 
@@ -4846,7 +4846,7 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
     	
 		public   APStatusTP.APStatus getfinalStatus()
         {
-            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(79);
+            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(_rankfinalStatus);
             return workingCopy._atrfinalStatus;
         }
 
@@ -4865,7 +4865,7 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
     	
 		public   String getinstallationAddressId()
         {
-            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(80);
+            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(_rankinstallationAddressId);
             return workingCopy._atrinstallationAddressId;
         }
 
@@ -4884,7 +4884,7 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
     	
 		public   BooleanValTP.BooleanVal getisCommittedInd()
         {
-            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(81);
+            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(_rankisCommittedInd);
             return workingCopy._atrisCommittedInd;
         }
 
@@ -4903,7 +4903,7 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
     	
 		public   boolean getisConstantItem()
         {
-            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(82);
+            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(_rankisConstantItem);
             return workingCopy._atrisConstantItem;
         }
 
@@ -4922,7 +4922,7 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
     	
 		public   boolean getisMainItem()
         {
-            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(83);
+            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(_rankisMainItem);
             return workingCopy._atrisMainItem;
         }
 
@@ -4940,7 +4940,7 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
             // with gaps at 89, 95, 97, 101 and 118. Changing or reordering a number changes which
             // copy is read. The returned copy is used without a null check, so
             // getConstraintAtrCopy must return an instance for every number used here.
-            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(84);
+            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(_rankitemActionType);
             return workingCopy._atritemActionType;
         }
 
@@ -4953,7 +4953,7 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
         }
 
         public int getitemDefVer() {
-            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(85);
+            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(_rankitemDefVer);
             return workingCopy._atritemDefVer;
         }
 
@@ -4962,7 +4962,7 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
         }
 
         public DynLevelTP.DynLevel getlevel() {
-            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(86);
+            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(_ranklevel);
             return workingCopy._atrlevel;
         }
 
@@ -4971,7 +4971,7 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
         }
 
         public String getlocationId() {
-            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(87);
+            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(_ranklocationId);
             return workingCopy._atrlocationId;
         }
 
@@ -4982,7 +4982,7 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
         public java.util.Date getm_billingStartDate() {
             // Returns the copy's own Date reference, not a new Date. Making the view read-only
             // only blocks the setter, not changes made through this reference.
-            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(88);
+            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(_rankm_billingStartDate);
             return workingCopy._atrm_billingStartDate;
         }
 
@@ -4994,7 +4994,7 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
          * The number skips from 88 to 90 here, because 89 is not read by this view.
          */
         public boolean getm_isAtrUpdated() {
-            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(90);
+            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(_rankm_isAtrUpdated);
             return workingCopy._atrm_isAtrUpdated;
         }
 
@@ -5003,7 +5003,7 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
         }
 
         public boolean getm_isRelAtrUpdated() {
-            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(91);
+            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(_rankm_isRelAtrUpdated);
             return workingCopy._atrm_isRelAtrUpdated;
         }
 
@@ -5012,7 +5012,7 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
         }
 
         public ListSet getm_itemAtrs() {
-            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(92);
+            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(_rankm_itemAtrs);
             // Returns the copy's own ListSet reference, not a new collection, so callers reach the
             // same object the copy holds.
             return workingCopy._atrm_itemAtrs;
@@ -5023,7 +5023,7 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
         }
 
         public ListSet getm_relationAtrs() {
-            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(93);
+            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(_rankm_relationAtrs);
             return workingCopy._atrm_relationAtrs;
         }
 
@@ -5032,7 +5032,7 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
         }
 
         public ListSet getm_trackingApp() {
-            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(94);
+            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(_rankm_trackingApp);
             return workingCopy._atrm_trackingApp;
         }
 
@@ -5044,7 +5044,7 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
          * The number skips from 94 to 96 here.
          */
         public String getparentSelectionGroup() {
-            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(96);
+            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(_rankparentSelectionGroup);
             return workingCopy._atrparentSelectionGroup;
         }
 
@@ -5056,7 +5056,7 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
          * The number skips from 96 to 98 here.
          */
         public int getpcRelationVer() {
-            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(98);
+            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(_rankpcRelationVer);
             return workingCopy._atrpcRelationVer;
         }
 
@@ -5065,7 +5065,7 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
         }
 
         public Relation getpreviousRelation() {
-            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(99);
+            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(_rankpreviousRelation);
             return workingCopy._atrpreviousRelation;
         }
 
@@ -5074,7 +5074,7 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
         }
 
         public String getprimaryIdentifier() {
-            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(100);
+            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(_rankprimaryIdentifier);
             return workingCopy._atrprimaryIdentifier;
         }
 
@@ -5086,7 +5086,7 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
          * The number skips from 100 to 102 here.
          */
         public int getproductDefVer() {
-            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(102);
+            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(_rankproductDefVer);
             return workingCopy._atrproductDefVer;
         }
 
@@ -5095,7 +5095,7 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
         }
 
         public String getproductDefinitionId() {
-            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(103);
+            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(_rankproductDefinitionId);
             return workingCopy._atrproductDefinitionId;
         }
 
@@ -5104,7 +5104,7 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
         }
 
         public DynProviderTP.DynProvider getprovider() {
-            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(104);
+            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(_rankprovider);
             return workingCopy._atrprovider;
         }
 
@@ -5113,7 +5113,7 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
         }
 
         public java.util.Date getprovisioningDate() {
-            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(105);
+            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(_rankprovisioningDate);
             return workingCopy._atrprovisioningDate;
         }
 
@@ -5122,7 +5122,7 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
         }
 
         public String getprovisoiningServiceId() {
-            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(106);
+            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(_rankprovisoiningServiceId);
             return workingCopy._atrprovisoiningServiceId;
         }
 
@@ -5131,7 +5131,7 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
         }
 
         public DynReasonTP.DynReason getreason() {
-            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(107);
+            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(_rankreason);
             return workingCopy._atrreason;
         }
 
@@ -5140,7 +5140,7 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
         }
 
         public String getrelationId() {
-            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(108);
+            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(_rankrelationId);
             return workingCopy._atrrelationId;
         }
 
@@ -5149,7 +5149,7 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
         }
 
         public java.util.Date getrequestedExpirationDate() {
-            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(109);
+            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(_rankrequestedExpirationDate);
             return workingCopy._atrrequestedExpirationDate;
         }
 
@@ -5158,7 +5158,7 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
         }
 
         public Relation getrootRelation() {
-            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(110);
+            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(_rankrootRelation);
             return workingCopy._atrrootRelation;
         }
 
@@ -5167,7 +5167,7 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
         }
 
         public String getsecretIndicator() {
-            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(111);
+            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(_ranksecretIndicator);
             return workingCopy._atrsecretIndicator;
         }
 
@@ -5176,7 +5176,7 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
         }
 
         public boolean getselected() {
-            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(112);
+            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(_rankselected);
             return workingCopy._atrselected;
         }
 
@@ -5185,7 +5185,7 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
         }
 
         public String getserviceId() {
-            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(113);
+            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(_rankserviceId);
             return workingCopy._atrserviceId;
         }
 
@@ -5194,7 +5194,7 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
         }
 
         public DynServiceTypeTP.DynServiceType getserviceType() {
-            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(114);
+            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(_rankserviceType);
             return workingCopy._atrserviceType;
         }
 
@@ -5203,7 +5203,7 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
         }
 
         public String getsiteID() {
-            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(115);
+            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(_ranksiteID);
             return workingCopy._atrsiteID;
         }
 
@@ -5212,7 +5212,7 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
         }
 
         public boolean getsubTreeCreated() {
-            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(116);
+            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(_ranksubTreeCreated);
             return workingCopy._atrsubTreeCreated;
         }
 
@@ -5221,7 +5221,7 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
         }
 
         public String getsubscriberID() {
-            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(117);
+            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(_ranksubscriberID);
             return workingCopy._atrsubscriberID;
         }
 
@@ -5233,7 +5233,7 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
          * The number skips from 117 to 119 here.
          */
         public boolean gettemporaryInd() {
-            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(119);
+            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(_ranktemporaryInd);
             return workingCopy._atrtemporaryInd;
         }
 
@@ -5245,7 +5245,7 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
          * Returns the copy's own List reference, typed as the raw List.
          */
         public java.util.List getdescriptiveDiscounts() {
-            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(120);
+            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(_rankdescriptiveDiscounts);
             return workingCopy._atrdescriptiveDiscounts;
         }
 
@@ -5254,7 +5254,7 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
         }
 
         public String getlocalNetId() {
-            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(121);
+            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(_ranklocalNetId);
             return workingCopy._atrlocalNetId;
         }
 
@@ -5263,7 +5263,7 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
         }
 
         public boolean getsiteInd() {
-            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(122);
+            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(_ranksiteInd);
             return workingCopy._atrsiteInd;
         }
 
@@ -5272,7 +5272,7 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
         }
 
         public String getsalesChannel() {
-            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(123);
+            ApSwitchedServiceAug workingCopy = getConstraintAtrCopy(_ranksalesChannel);
             return workingCopy._atrsalesChannel;
         }
 
@@ -6362,7 +6362,7 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
 				}
 				_atrObjName = (String) pk;
 			}
-			setDetermined(0, true);
+			setDetermined(_rankObjName, true);
 			return true;
 		}
 
@@ -6390,10 +6390,10 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
 					// read. For a new object, rank 39 is marked determined because there is
 					// nothing to read.
 					if(LockUtility.useDedicatedCIM()) {
-						if(isDetermined(39)) {
+						if(isDetermined(_rankLastModifierId_)) {
 							currModifierId = _atrLastModifierId_;
 						} else if(isNew()) {
-							setDetermined(39, true);
+							setDetermined(_rankLastModifierId_, true);
 						}
 					}
 				}
@@ -6713,7 +6713,7 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
 		}
 
 		public Attribute getPrimaryKeyAttribute() {
-			return _atrs[0];
+			return _atrs[_rankObjName];
 		}
 
 		/**
@@ -7271,521 +7271,521 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
 		// receives this. If a getter or setter throws, the attributes copied before it stay copied
 		// and the current one stays flagged. Positions that have no block, such as 0, 1, 4, 5, 8
 		// and 9, are never copied by this method.
-		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[2])) )
+		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[_rankentityState])) )
 		{
 			// The number passed to setModified must equal the index used in the exclusion test
 			// just above. A mismatch would flag one attribute while another is copied or skipped.
-			setModified(2); 
+			setModified(_rankentityState); 
 			sourceItemRank = source.getCopyRankForentityStateAugIntern();
 			targetItem.setentityStateAugIntern(sourceItems[sourceItemRank].getentityStateAugIntern(source),this);
 		}
-		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[3])) )
+		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[_rankorderMode])) )
 		{
-			setModified(3); 
+			setModified(_rankorderMode); 
 			sourceItemRank = source.getCopyRankFororderModeAugIntern();
 			targetItem.setorderModeAugIntern(sourceItems[sourceItemRank].getorderModeAugIntern(source),this);
 		}
-		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[6])) )
+		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[_rankItemSubStatus])) )
 		{
-			setModified(6); 
+			setModified(_rankItemSubStatus); 
 			sourceItemRank = source.getCopyRankForItemSubStatusAugIntern();
 			targetItem.setItemSubStatusAugIntern(sourceItems[sourceItemRank].getItemSubStatusAugIntern(source),this);
 		}
-		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[7])) )
+		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[_rankMAIN_ITEM])) )
 		{
-			setModified(7); 
+			setModified(_rankMAIN_ITEM); 
 			sourceItemRank = source.getCopyRankForMAIN_ITEMAugIntern();
 			targetItem.setMAIN_ITEMAugIntern(sourceItems[sourceItemRank].getMAIN_ITEMAugIntern(source),this);
 		}
-		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[10])) )
+		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[_rankOBJ])) )
 		{
-			setModified(10); 
+			setModified(_rankOBJ); 
 			sourceItemRank = source.getCopyRankForOBJAugIntern();
 			targetItem.setOBJAugIntern(sourceItems[sourceItemRank].getOBJAugIntern(source),this);
 		}
-		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[11])) )
+		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[_rankORDER_ACTION])) )
 		{
-			setModified(11); 
+			setModified(_rankORDER_ACTION); 
 			sourceItemRank = source.getCopyRankForORDER_ACTIONAugIntern();
 			targetItem.setORDER_ACTIONAugIntern(sourceItems[sourceItemRank].getORDER_ACTIONAugIntern(source),this);
 		}
-		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[18])) )
+		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[_rankallChangedAttributes])) )
 		{
-			setModified(18); 
+			setModified(_rankallChangedAttributes); 
 			sourceItemRank = source.getCopyRankForallChangedAttributesAugIntern();
 			targetItem.setallChangedAttributesAugIntern(sourceItems[sourceItemRank].getallChangedAttributesAugIntern(source),this);
 		}
-		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[19])) )
+		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[_rankendDate])) )
 		{
-			setModified(19); 
+			setModified(_rankendDate); 
 			sourceItemRank = source.getCopyRankForendDateAugIntern();
 			targetItem.setendDateAugIntern(sourceItems[sourceItemRank].getendDateAugIntern(source),this);
 		}
-		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[20])) )
+		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[_rankitemStatus])) )
 		{
-			setModified(20); 
+			setModified(_rankitemStatus); 
 			sourceItemRank = source.getCopyRankForitemStatusAugIntern();
 			targetItem.setitemStatusAugIntern(sourceItems[sourceItemRank].getitemStatusAugIntern(source),this);
 		}
-		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[21])) )
+		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[_ranklastSchedulingDate])) )
 		{
-			setModified(21); 
+			setModified(_ranklastSchedulingDate); 
 			sourceItemRank = source.getCopyRankForlastSchedulingDateAugIntern();
 			targetItem.setlastSchedulingDateAugIntern(sourceItems[sourceItemRank].getlastSchedulingDateAugIntern(source),this);
 		}
-		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[23])) )
+		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[_rankmandatoryComponent])) )
 		{
-			setModified(23); 
+			setModified(_rankmandatoryComponent); 
 			sourceItemRank = source.getCopyRankFormandatoryComponentAugIntern();
 			targetItem.setmandatoryComponentAugIntern(sourceItems[sourceItemRank].getmandatoryComponentAugIntern(source),this);
 		}
-		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[24])) )
+		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[_rankorderActionId])) )
 		{
-			setModified(24); 
+			setModified(_rankorderActionId); 
 			sourceItemRank = source.getCopyRankFororderActionIdAugIntern();
 			targetItem.setorderActionIdAugIntern(sourceItems[sourceItemRank].getorderActionIdAugIntern(source),this);
 		}
-		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[25])) )
+		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[_rankpartitionKey])) )
 		{
-			setModified(25); 
+			setModified(_rankpartitionKey); 
 			sourceItemRank = source.getCopyRankForpartitionKeyAugIntern();
 			targetItem.setpartitionKeyAugIntern(sourceItems[sourceItemRank].getpartitionKeyAugIntern(source),this);
 		}
-		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[26])) )
+		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[_rankstartDate])) )
 		{
-			setModified(26); 
+			setModified(_rankstartDate); 
 			sourceItemRank = source.getCopyRankForstartDateAugIntern();
 			targetItem.setstartDateAugIntern(sourceItems[sourceItemRank].getstartDateAugIntern(source),this);
 		}
-		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[27])) )
+		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[_rankversionId])) )
 		{
-			setModified(27); 
+			setModified(_rankversionId); 
 			sourceItemRank = source.getCopyRankForversionIdAugIntern();
 			targetItem.setversionIdAugIntern(sourceItems[sourceItemRank].getversionIdAugIntern(source),this);
 		}
-		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[28])) )
+		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[_rankversionState])) )
 		{
-			setModified(28); 
+			setModified(_rankversionState); 
 			sourceItemRank = source.getCopyRankForversionStateAugIntern();
 			targetItem.setversionStateAugIntern(sourceItems[sourceItemRank].getversionStateAugIntern(source),this);
 		}
-		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[29])) )
+		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[_rankversionSubState])) )
 		{
-			setModified(29); 
+			setModified(_rankversionSubState); 
 			sourceItemRank = source.getCopyRankForversionSubStateAugIntern();
 			targetItem.setversionSubStateAugIntern(sourceItems[sourceItemRank].getversionSubStateAugIntern(source),this);
 		}
-		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[30])) )
+		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[_rankADD_ON_OFFER_DEFINITION])) )
 		{
-			setModified(30); 
+			setModified(_rankADD_ON_OFFER_DEFINITION); 
 			sourceItemRank = source.getCopyRankForADD_ON_OFFER_DEFINITIONAugIntern();
 			targetItem.setADD_ON_OFFER_DEFINITIONAugIntern(sourceItems[sourceItemRank].getADD_ON_OFFER_DEFINITIONAugIntern(source),this);
 		}
-		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[33])) )
+		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[_rankCATALOG_ITEM])) )
 		{
-			setModified(33); 
+			setModified(_rankCATALOG_ITEM); 
 			sourceItemRank = source.getCopyRankForCATALOG_ITEMAugIntern();
 			targetItem.setCATALOG_ITEMAugIntern(sourceItems[sourceItemRank].getCATALOG_ITEMAugIntern(source),this);
 		}
-		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[35])) )
+		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[_rankDOM_ITEM])) )
 		{
-			setModified(35); 
+			setModified(_rankDOM_ITEM); 
 			sourceItemRank = source.getCopyRankForDOM_ITEMAugIntern();
 			targetItem.setDOM_ITEMAugIntern(sourceItems[sourceItemRank].getDOM_ITEMAugIntern(source),this);
 		}
-		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[40])) )
+		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[_rankMIGRATED_ITEM])) )
 		{
-			setModified(40); 
+			setModified(_rankMIGRATED_ITEM); 
 			sourceItemRank = source.getCopyRankForMIGRATED_ITEMAugIntern();
 			targetItem.setMIGRATED_ITEMAugIntern(sourceItems[sourceItemRank].getMIGRATED_ITEMAugIntern(source),this);
 		}
-		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[41])) )
+		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[_rankMIGRATED_TO_ITEM])) )
 		{
-			setModified(41); 
+			setModified(_rankMIGRATED_TO_ITEM); 
 			sourceItemRank = source.getCopyRankForMIGRATED_TO_ITEMAugIntern();
 			targetItem.setMIGRATED_TO_ITEMAugIntern(sourceItems[sourceItemRank].getMIGRATED_TO_ITEMAugIntern(source),this);
 		}
-		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[43])) )
+		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[_rankOPTIONAL_CONSTANT_SUBs])) )
 		{
-			setModified(43); 
+			setModified(_rankOPTIONAL_CONSTANT_SUBs); 
 			sourceItemRank = source.getCopyRankForOPTIONAL_CONSTANT_SUBsAugIntern();
 			targetItem.setOPTIONAL_CONSTANT_SUBsAugIntern(sourceItems[sourceItemRank].getOPTIONAL_CONSTANT_SUBsAugIntern(source),this);
 		}
-		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[48])) )
+		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[_rankRootCustomerID])) )
 		{
-			setModified(48); 
+			setModified(_rankRootCustomerID); 
 			sourceItemRank = source.getCopyRankForRootCustomerIDAugIntern();
 			targetItem.setRootCustomerIDAugIntern(sourceItems[sourceItemRank].getRootCustomerIDAugIntern(source),this);
 		}
-		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[49])) )
+		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[_rankSELECTED_CONSTANT_SUBs])) )
 		{
-			setModified(49); 
+			setModified(_rankSELECTED_CONSTANT_SUBs); 
 			sourceItemRank = source.getCopyRankForSELECTED_CONSTANT_SUBsAugIntern();
 			targetItem.setSELECTED_CONSTANT_SUBsAugIntern(sourceItems[sourceItemRank].getSELECTED_CONSTANT_SUBsAugIntern(source),this);
 		}
-		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[52])) )
+		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[_rankSavedDominantID])) )
 		{
-			setModified(52); 
+			setModified(_rankSavedDominantID); 
 			sourceItemRank = source.getCopyRankForSavedDominantIDAugIntern();
 			targetItem.setSavedDominantIDAugIntern(sourceItems[sourceItemRank].getSavedDominantIDAugIntern(source),this);
 		}
-		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[55])) )
+		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[_rankSubGroupingData])) )
 		{
-			setModified(55); 
+			setModified(_rankSubGroupingData); 
 			sourceItemRank = source.getCopyRankForSubGroupingDataAugIntern();
 			targetItem.setSubGroupingDataAugIntern(sourceItems[sourceItemRank].getSubGroupingDataAugIntern(source),this);
 		}
-		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[58])) )
+		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[_rankTemporaryID])) )
 		{
-			setModified(58); 
+			setModified(_rankTemporaryID); 
 			sourceItemRank = source.getCopyRankForTemporaryIDAugIntern();
 			targetItem.setTemporaryIDAugIntern(sourceItems[sourceItemRank].getTemporaryIDAugIntern(source),this);
 		}
-		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[60])) )
+		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[_rankactionType])) )
 		{
-			setModified(60); 
+			setModified(_rankactionType); 
 			sourceItemRank = source.getCopyRankForactionTypeAugIntern();
 			targetItem.setactionTypeAugIntern(sourceItems[sourceItemRank].getactionTypeAugIntern(source),this);
 		}
-		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[61])) )
+		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[_rankaddOnOfferDefId])) )
 		{
-			setModified(61); 
+			setModified(_rankaddOnOfferDefId); 
 			sourceItemRank = source.getCopyRankForaddOnOfferDefIdAugIntern();
 			targetItem.setaddOnOfferDefIdAugIntern(sourceItems[sourceItemRank].getaddOnOfferDefIdAugIntern(source),this);
 		}
-		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[62])) )
+		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[_rankaddOnOfferDefVer])) )
 		{
-			setModified(62); 
+			setModified(_rankaddOnOfferDefVer); 
 			sourceItemRank = source.getCopyRankForaddOnOfferDefVerAugIntern();
 			targetItem.setaddOnOfferDefVerAugIntern(sourceItems[sourceItemRank].getaddOnOfferDefVerAugIntern(source),this);
 		}
-		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[64])) )
+		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[_rankapBundleHierarchy])) )
 		{
-			setModified(64); 
+			setModified(_rankapBundleHierarchy); 
 			sourceItemRank = source.getCopyRankForapBundleHierarchyAugIntern();
 			targetItem.setapBundleHierarchyAugIntern(sourceItems[sourceItemRank].getapBundleHierarchyAugIntern(source),this);
 		}
-		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[65])) )
+		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[_rankbulkIndicator])) )
 		{
-			setModified(65); 
+			setModified(_rankbulkIndicator); 
 			sourceItemRank = source.getCopyRankForbulkIndicatorAugIntern();
 			targetItem.setbulkIndicatorAugIntern(sourceItems[sourceItemRank].getbulkIndicatorAugIntern(source),this);
 		}
-		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[66])) )
+		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[_rankbulkQuantity])) )
 		{
-			setModified(66); 
+			setModified(_rankbulkQuantity); 
 			sourceItemRank = source.getCopyRankForbulkQuantityAugIntern();
 			targetItem.setbulkQuantityAugIntern(sourceItems[sourceItemRank].getbulkQuantityAugIntern(source),this);
 		}
-		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[67])) )
+		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[_rankbundle_ver_id])) )
 		{
-			setModified(67); 
+			setModified(_rankbundle_ver_id); 
 			sourceItemRank = source.getCopyRankForbundle_ver_idAugIntern();
 			targetItem.setbundle_ver_idAugIntern(sourceItems[sourceItemRank].getbundle_ver_idAugIntern(source),this);
 		}
-		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[68])) )
+		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[_rankcampaignId])) )
 		{
-			setModified(68); 
+			setModified(_rankcampaignId); 
 			sourceItemRank = source.getCopyRankForcampaignIdAugIntern();
 			targetItem.setcampaignIdAugIntern(sourceItems[sourceItemRank].getcampaignIdAugIntern(source),this);
 		}
-		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[69])) )
+		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[_rankcatalogItemId])) )
 		{
-			setModified(69); 
+			setModified(_rankcatalogItemId); 
 			sourceItemRank = source.getCopyRankForcatalogItemIdAugIntern();
 			targetItem.setcatalogItemIdAugIntern(sourceItems[sourceItemRank].getcatalogItemIdAugIntern(source),this);
 		}
-		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[70])) )
+		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[_rankconnectFirstName])) )
 		{
-			setModified(70); 
+			setModified(_rankconnectFirstName); 
 			sourceItemRank = source.getCopyRankForconnectFirstNameAugIntern();
 			targetItem.setconnectFirstNameAugIntern(sourceItems[sourceItemRank].getconnectFirstNameAugIntern(source),this);
 		}
-		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[71])) )
+		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[_rankconnectLastName])) )
 		{
-			setModified(71); 
+			setModified(_rankconnectLastName); 
 			sourceItemRank = source.getCopyRankForconnectLastNameAugIntern();
 			targetItem.setconnectLastNameAugIntern(sourceItems[sourceItemRank].getconnectLastNameAugIntern(source),this);
 		}
-		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[72])) )
+		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[_rankconnectTitle])) )
 		{
-			setModified(72); 
+			setModified(_rankconnectTitle); 
 			sourceItemRank = source.getCopyRankForconnectTitleAugIntern();
 			targetItem.setconnectTitleAugIntern(sourceItems[sourceItemRank].getconnectTitleAugIntern(source),this);
 		}
-		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[73])) )
+		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[_rankcorrectedAP])) )
 		{
-			setModified(73); 
+			setModified(_rankcorrectedAP); 
 			sourceItemRank = source.getCopyRankForcorrectedAPAugIntern();
 			targetItem.setcorrectedAPAugIntern(sourceItems[sourceItemRank].getcorrectedAPAugIntern(source),this);
 		}
-		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[74])) )
+		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[_rankcustomerId])) )
 		{
-			setModified(74); 
+			setModified(_rankcustomerId); 
 			sourceItemRank = source.getCopyRankForcustomerIdAugIntern();
 			targetItem.setcustomerIdAugIntern(sourceItems[sourceItemRank].getcustomerIdAugIntern(source),this);
 		}
-		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[75])) )
+		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[_rankderivedFrom])) )
 		{
-			setModified(75); 
+			setModified(_rankderivedFrom); 
 			sourceItemRank = source.getCopyRankForderivedFromAugIntern();
 			targetItem.setderivedFromAugIntern(sourceItems[sourceItemRank].getderivedFromAugIntern(source),this);
 		}
-		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[76])) )
+		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[_rankderivedStatus])) )
 		{
-			setModified(76); 
+			setModified(_rankderivedStatus); 
 			sourceItemRank = source.getCopyRankForderivedStatusAugIntern();
 			targetItem.setderivedStatusAugIntern(sourceItems[sourceItemRank].getderivedStatusAugIntern(source),this);
 		}
-		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[77])) )
+		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[_rankeffectivePCVer])) )
 		{
-			setModified(77); 
+			setModified(_rankeffectivePCVer); 
 			sourceItemRank = source.getCopyRankForeffectivePCVerAugIntern();
 			targetItem.seteffectivePCVerAugIntern(sourceItems[sourceItemRank].geteffectivePCVerAugIntern(source),this);
 		}
-		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[78])) )
+		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[_rankexternalID])) )
 		{
-			setModified(78); 
+			setModified(_rankexternalID); 
 			sourceItemRank = source.getCopyRankForexternalIDAugIntern();
 			targetItem.setexternalIDAugIntern(sourceItems[sourceItemRank].getexternalIDAugIntern(source),this);
 		}
-		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[79])) )
+		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[_rankfinalStatus])) )
 		{
-			setModified(79); 
+			setModified(_rankfinalStatus); 
 			sourceItemRank = source.getCopyRankForfinalStatusAugIntern();
 			targetItem.setfinalStatusAugIntern(sourceItems[sourceItemRank].getfinalStatusAugIntern(source),this);
 		}
-		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[80])) )
+		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[_rankinstallationAddressId])) )
 		{
-			setModified(80); 
+			setModified(_rankinstallationAddressId); 
 			sourceItemRank = source.getCopyRankForinstallationAddressIdAugIntern();
 			targetItem.setinstallationAddressIdAugIntern(sourceItems[sourceItemRank].getinstallationAddressIdAugIntern(source),this);
 		}
-		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[81])) )
+		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[_rankisCommittedInd])) )
 		{
-			setModified(81); 
+			setModified(_rankisCommittedInd); 
 			sourceItemRank = source.getCopyRankForisCommittedIndAugIntern();
 			targetItem.setisCommittedIndAugIntern(sourceItems[sourceItemRank].getisCommittedIndAugIntern(source),this);
 		}
-		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[82])) )
+		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[_rankisConstantItem])) )
 		{
-			setModified(82); 
+			setModified(_rankisConstantItem); 
 			sourceItemRank = source.getCopyRankForisConstantItemAugIntern();
 			targetItem.setisConstantItemAugIntern(sourceItems[sourceItemRank].getisConstantItemAugIntern(source),this);
 		}
-		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[83])) )
+		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[_rankisMainItem])) )
 		{
-			setModified(83); 
+			setModified(_rankisMainItem); 
 			sourceItemRank = source.getCopyRankForisMainItemAugIntern();
 			targetItem.setisMainItemAugIntern(sourceItems[sourceItemRank].getisMainItemAugIntern(source),this);
 		}
-		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[84])) )
+		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[_rankitemActionType])) )
 		{
-			setModified(84); 
+			setModified(_rankitemActionType); 
 			sourceItemRank = source.getCopyRankForitemActionTypeAugIntern();
 			targetItem.setitemActionTypeAugIntern(sourceItems[sourceItemRank].getitemActionTypeAugIntern(source),this);
 		}
-		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[85])) )
+		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[_rankitemDefVer])) )
 		{
-			setModified(85); 
+			setModified(_rankitemDefVer); 
 			sourceItemRank = source.getCopyRankForitemDefVerAugIntern();
 			targetItem.setitemDefVerAugIntern(sourceItems[sourceItemRank].getitemDefVerAugIntern(source),this);
 		}
-		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[86])) )
+		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[_ranklevel])) )
 		{
-			setModified(86); 
+			setModified(_ranklevel); 
 			sourceItemRank = source.getCopyRankForlevelAugIntern();
 			targetItem.setlevelAugIntern(sourceItems[sourceItemRank].getlevelAugIntern(source),this);
 		}
-		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[87])) )
+		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[_ranklocationId])) )
 		{
-			setModified(87); 
+			setModified(_ranklocationId); 
 			sourceItemRank = source.getCopyRankForlocationIdAugIntern();
 			targetItem.setlocationIdAugIntern(sourceItems[sourceItemRank].getlocationIdAugIntern(source),this);
 		}
-		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[88])) )
+		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[_rankm_billingStartDate])) )
 		{
-			setModified(88); 
+			setModified(_rankm_billingStartDate); 
 			sourceItemRank = source.getCopyRankForm_billingStartDateAugIntern();
 			targetItem.setm_billingStartDateAugIntern(sourceItems[sourceItemRank].getm_billingStartDateAugIntern(source),this);
 		}
-		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[90])) )
+		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[_rankm_isAtrUpdated])) )
 		{
-			setModified(90); 
+			setModified(_rankm_isAtrUpdated); 
 			sourceItemRank = source.getCopyRankForm_isAtrUpdatedAugIntern();
 			targetItem.setm_isAtrUpdatedAugIntern(sourceItems[sourceItemRank].getm_isAtrUpdatedAugIntern(source),this);
 		}
-		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[91])) )
+		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[_rankm_isRelAtrUpdated])) )
 		{
-			setModified(91); 
+			setModified(_rankm_isRelAtrUpdated); 
 			sourceItemRank = source.getCopyRankForm_isRelAtrUpdatedAugIntern();
 			targetItem.setm_isRelAtrUpdatedAugIntern(sourceItems[sourceItemRank].getm_isRelAtrUpdatedAugIntern(source),this);
 		}
-		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[92])) )
+		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[_rankm_itemAtrs])) )
 		{
-			setModified(92); 
+			setModified(_rankm_itemAtrs); 
 			sourceItemRank = source.getCopyRankForm_itemAtrsAugIntern();
 			targetItem.setm_itemAtrsAugIntern(sourceItems[sourceItemRank].getm_itemAtrsAugIntern(source),this);
 		}
-		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[93])) )
+		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[_rankm_relationAtrs])) )
 		{
-			setModified(93); 
+			setModified(_rankm_relationAtrs); 
 			sourceItemRank = source.getCopyRankForm_relationAtrsAugIntern();
 			targetItem.setm_relationAtrsAugIntern(sourceItems[sourceItemRank].getm_relationAtrsAugIntern(source),this);
 		}
-		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[94])) )
+		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[_rankm_trackingApp])) )
 		{
-			setModified(94); 
+			setModified(_rankm_trackingApp); 
 			sourceItemRank = source.getCopyRankForm_trackingAppAugIntern();
 			targetItem.setm_trackingAppAugIntern(sourceItems[sourceItemRank].getm_trackingAppAugIntern(source),this);
 		}
-		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[96])) )
+		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[_rankparentSelectionGroup])) )
 		{
-			setModified(96); 
+			setModified(_rankparentSelectionGroup); 
 			sourceItemRank = source.getCopyRankForparentSelectionGroupAugIntern();
 			targetItem.setparentSelectionGroupAugIntern(sourceItems[sourceItemRank].getparentSelectionGroupAugIntern(source),this);
 		}
-		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[98])) )
+		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[_rankpcRelationVer])) )
 		{
-			setModified(98); 
+			setModified(_rankpcRelationVer); 
 			sourceItemRank = source.getCopyRankForpcRelationVerAugIntern();
 			targetItem.setpcRelationVerAugIntern(sourceItems[sourceItemRank].getpcRelationVerAugIntern(source),this);
 		}
-		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[99])) )
+		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[_rankpreviousRelation])) )
 		{
-			setModified(99); 
+			setModified(_rankpreviousRelation); 
 			sourceItemRank = source.getCopyRankForpreviousRelationAugIntern();
 			targetItem.setpreviousRelationAugIntern(sourceItems[sourceItemRank].getpreviousRelationAugIntern(source),this);
 		}
-		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[100])) )
+		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[_rankprimaryIdentifier])) )
 		{
-			setModified(100); 
+			setModified(_rankprimaryIdentifier); 
 			sourceItemRank = source.getCopyRankForprimaryIdentifierAugIntern();
 			targetItem.setprimaryIdentifierAugIntern(sourceItems[sourceItemRank].getprimaryIdentifierAugIntern(source),this);
 		}
-		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[102])) )
+		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[_rankproductDefVer])) )
 		{
-			setModified(102); 
+			setModified(_rankproductDefVer); 
 			sourceItemRank = source.getCopyRankForproductDefVerAugIntern();
 			targetItem.setproductDefVerAugIntern(sourceItems[sourceItemRank].getproductDefVerAugIntern(source),this);
 		}
-		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[103])) )
+		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[_rankproductDefinitionId])) )
 		{
-			setModified(103); 
+			setModified(_rankproductDefinitionId); 
 			sourceItemRank = source.getCopyRankForproductDefinitionIdAugIntern();
 			targetItem.setproductDefinitionIdAugIntern(sourceItems[sourceItemRank].getproductDefinitionIdAugIntern(source),this);
 		}
-		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[104])) )
+		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[_rankprovider])) )
 		{
-			setModified(104); 
+			setModified(_rankprovider); 
 			sourceItemRank = source.getCopyRankForproviderAugIntern();
 			targetItem.setproviderAugIntern(sourceItems[sourceItemRank].getproviderAugIntern(source),this);
 		}
-		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[105])) )
+		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[_rankprovisioningDate])) )
 		{
-			setModified(105); 
+			setModified(_rankprovisioningDate); 
 			sourceItemRank = source.getCopyRankForprovisioningDateAugIntern();
 			targetItem.setprovisioningDateAugIntern(sourceItems[sourceItemRank].getprovisioningDateAugIntern(source),this);
 		}
-		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[106])) )
+		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[_rankprovisoiningServiceId])) )
 		{
-			setModified(106); 
+			setModified(_rankprovisoiningServiceId); 
 			sourceItemRank = source.getCopyRankForprovisoiningServiceIdAugIntern();
 			targetItem.setprovisoiningServiceIdAugIntern(sourceItems[sourceItemRank].getprovisoiningServiceIdAugIntern(source),this);
 		}
-		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[107])) )
+		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[_rankreason])) )
 		{
-			setModified(107); 
+			setModified(_rankreason); 
 			sourceItemRank = source.getCopyRankForreasonAugIntern();
 			targetItem.setreasonAugIntern(sourceItems[sourceItemRank].getreasonAugIntern(source),this);
 		}
-		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[108])) )
+		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[_rankrelationId])) )
 		{
-			setModified(108); 
+			setModified(_rankrelationId); 
 			sourceItemRank = source.getCopyRankForrelationIdAugIntern();
 			targetItem.setrelationIdAugIntern(sourceItems[sourceItemRank].getrelationIdAugIntern(source),this);
 		}
-		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[109])) )
+		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[_rankrequestedExpirationDate])) )
 		{
-			setModified(109); 
+			setModified(_rankrequestedExpirationDate); 
 			sourceItemRank = source.getCopyRankForrequestedExpirationDateAugIntern();
 			targetItem.setrequestedExpirationDateAugIntern(sourceItems[sourceItemRank].getrequestedExpirationDateAugIntern(source),this);
 		}
-		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[110])) )
+		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[_rankrootRelation])) )
 		{
-			setModified(110); 
+			setModified(_rankrootRelation); 
 			sourceItemRank = source.getCopyRankForrootRelationAugIntern();
 			targetItem.setrootRelationAugIntern(sourceItems[sourceItemRank].getrootRelationAugIntern(source),this);
 		}
-		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[111])) )
+		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[_ranksecretIndicator])) )
 		{
-			setModified(111); 
+			setModified(_ranksecretIndicator); 
 			sourceItemRank = source.getCopyRankForsecretIndicatorAugIntern();
 			targetItem.setsecretIndicatorAugIntern(sourceItems[sourceItemRank].getsecretIndicatorAugIntern(source),this);
 		}
-		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[112])) )
+		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[_rankselected])) )
 		{
-			setModified(112); 
+			setModified(_rankselected); 
 			sourceItemRank = source.getCopyRankForselectedAugIntern();
 			targetItem.setselectedAugIntern(sourceItems[sourceItemRank].getselectedAugIntern(source),this);
 		}
-		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[113])) )
+		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[_rankserviceId])) )
 		{
-			setModified(113); 
+			setModified(_rankserviceId); 
 			sourceItemRank = source.getCopyRankForserviceIdAugIntern();
 			targetItem.setserviceIdAugIntern(sourceItems[sourceItemRank].getserviceIdAugIntern(source),this);
 		}
-		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[114])) )
+		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[_rankserviceType])) )
 		{
-			setModified(114); 
+			setModified(_rankserviceType); 
 			sourceItemRank = source.getCopyRankForserviceTypeAugIntern();
 			targetItem.setserviceTypeAugIntern(sourceItems[sourceItemRank].getserviceTypeAugIntern(source),this);
 		}
-		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[115])) )
+		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[_ranksiteID])) )
 		{
-			setModified(115); 
+			setModified(_ranksiteID); 
 			sourceItemRank = source.getCopyRankForsiteIDAugIntern();
 			targetItem.setsiteIDAugIntern(sourceItems[sourceItemRank].getsiteIDAugIntern(source),this);
 		}
-		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[116])) )
+		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[_ranksubTreeCreated])) )
 		{
-			setModified(116); 
+			setModified(_ranksubTreeCreated); 
 			sourceItemRank = source.getCopyRankForsubTreeCreatedAugIntern();
 			targetItem.setsubTreeCreatedAugIntern(sourceItems[sourceItemRank].getsubTreeCreatedAugIntern(source),this);
 		}
-		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[117])) )
+		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[_ranksubscriberID])) )
 		{
-			setModified(117); 
+			setModified(_ranksubscriberID); 
 			sourceItemRank = source.getCopyRankForsubscriberIDAugIntern();
 			targetItem.setsubscriberIDAugIntern(sourceItems[sourceItemRank].getsubscriberIDAugIntern(source),this);
 		}
-		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[119])) )
+		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[_ranktemporaryInd])) )
 		{
-			setModified(119); 
+			setModified(_ranktemporaryInd); 
 			sourceItemRank = source.getCopyRankFortemporaryIndAugIntern();
 			targetItem.settemporaryIndAugIntern(sourceItems[sourceItemRank].gettemporaryIndAugIntern(source),this);
 		}
-		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[120])) )
+		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[_rankdescriptiveDiscounts])) )
 		{
-			setModified(120); 
+			setModified(_rankdescriptiveDiscounts); 
 			sourceItemRank = source.getCopyRankFordescriptiveDiscountsAugIntern();
 			targetItem.setdescriptiveDiscountsAugIntern(sourceItems[sourceItemRank].getdescriptiveDiscountsAugIntern(source),this);
 		}
-		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[121])) )
+		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[_ranklocalNetId])) )
 		{
-			setModified(121); 
+			setModified(_ranklocalNetId); 
 			sourceItemRank = source.getCopyRankForlocalNetIdAugIntern();
 			targetItem.setlocalNetIdAugIntern(sourceItems[sourceItemRank].getlocalNetIdAugIntern(source),this);
 		}
-		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[122])) )
+		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[_ranksiteInd])) )
 		{
-			setModified(122); 
+			setModified(_ranksiteInd); 
 			sourceItemRank = source.getCopyRankForsiteIndAugIntern();
 			targetItem.setsiteIndAugIntern(sourceItems[sourceItemRank].getsiteIndAugIntern(source),this);
 		}
-		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[123])) )
+		if ( noAtrsToExclude || (! excludedAtrs.contains(_atrs[_ranksalesChannel])) )
 		{
-			setModified(123); 
+			setModified(_ranksalesChannel); 
 			sourceItemRank = source.getCopyRankForsalesChannelAugIntern();
 			targetItem.setsalesChannelAugIntern(sourceItems[sourceItemRank].getsalesChannelAugIntern(source),this);
 		}
@@ -7839,179 +7839,179 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
             } else if( !isNew() || (getTransient() && _copy != null) ) {
                 // update the only modified attributes!!
                 // do NOT update attributes which are not determined!
-                if( _modified[2] !=0)
+                if( _modified[_rankentityState] !=0)
                     _atrentityState=_copy._atrentityState;
-                if( _modified[3] !=0)
+                if( _modified[_rankorderMode] !=0)
                     _atrorderMode=_copy._atrorderMode;
-                if( _modified[6] !=0)
+                if( _modified[_rankItemSubStatus] !=0)
                     _atrItemSubStatus=_copy._atrItemSubStatus;
-                if( _modified[7] !=0)
+                if( _modified[_rankMAIN_ITEM] !=0)
                     _atrMAIN_ITEM=_copy._atrMAIN_ITEM;
-                if( _modified[10] !=0)
+                if( _modified[_rankOBJ] !=0)
                     _atrOBJ=_copy._atrOBJ;
-                if( _modified[11] !=0)
+                if( _modified[_rankORDER_ACTION] !=0)
                     _atrORDER_ACTION=_copy._atrORDER_ACTION;
-                if( _modified[18] !=0)
+                if( _modified[_rankallChangedAttributes] !=0)
                     _atrallChangedAttributes=_copy._atrallChangedAttributes;
-                if( _modified[19] !=0)
+                if( _modified[_rankendDate] !=0)
                     _atrendDate=_copy._atrendDate;
-                if( _modified[20] !=0)
+                if( _modified[_rankitemStatus] !=0)
                     _atritemStatus=_copy._atritemStatus;
-                if( _modified[21] !=0)
+                if( _modified[_ranklastSchedulingDate] !=0)
                     _atrlastSchedulingDate=_copy._atrlastSchedulingDate;
-                if( _modified[23] !=0)
+                if( _modified[_rankmandatoryComponent] !=0)
                     _atrmandatoryComponent=_copy._atrmandatoryComponent;
-                if( _modified[24] !=0)
+                if( _modified[_rankorderActionId] !=0)
                     _atrorderActionId=_copy._atrorderActionId;
-                if( _modified[25] !=0)
+                if( _modified[_rankpartitionKey] !=0)
                     _atrpartitionKey=_copy._atrpartitionKey;
-                if( _modified[26] !=0)
+                if( _modified[_rankstartDate] !=0)
                     _atrstartDate=_copy._atrstartDate;
-                if( _modified[27] !=0)
+                if( _modified[_rankversionId] !=0)
                     _atrversionId=_copy._atrversionId;
-                if( _modified[28] !=0)
+                if( _modified[_rankversionState] !=0)
                     _atrversionState=_copy._atrversionState;
-                if( _modified[29] !=0)
+                if( _modified[_rankversionSubState] !=0)
                     _atrversionSubState=_copy._atrversionSubState;
-                if( _modified[30] !=0)
+                if( _modified[_rankADD_ON_OFFER_DEFINITION] !=0)
                     _atrADD_ON_OFFER_DEFINITION=_copy._atrADD_ON_OFFER_DEFINITION;
-                if( _modified[33] !=0)
+                if( _modified[_rankCATALOG_ITEM] !=0)
                     _atrCATALOG_ITEM=_copy._atrCATALOG_ITEM;
-                if( _modified[35] !=0)
+                if( _modified[_rankDOM_ITEM] !=0)
                     _atrDOM_ITEM=_copy._atrDOM_ITEM;
-                if( _modified[39] !=0)
+                if( _modified[_rankLastModifierId_] !=0)
                     _atrLastModifierId_=_copy._atrLastModifierId_;
-                if( _modified[40] !=0)
+                if( _modified[_rankMIGRATED_ITEM] !=0)
                     _atrMIGRATED_ITEM=_copy._atrMIGRATED_ITEM;
-                if( _modified[41] !=0)
+                if( _modified[_rankMIGRATED_TO_ITEM] !=0)
                     _atrMIGRATED_TO_ITEM=_copy._atrMIGRATED_TO_ITEM;
-                if( _modified[43] !=0)
+                if( _modified[_rankOPTIONAL_CONSTANT_SUBs] !=0)
                     _atrOPTIONAL_CONSTANT_SUBs=_copy._atrOPTIONAL_CONSTANT_SUBs;
-                if( _modified[48] !=0)
+                if( _modified[_rankRootCustomerID] !=0)
                     _atrRootCustomerID=_copy._atrRootCustomerID;
-                if( _modified[49] !=0)
+                if( _modified[_rankSELECTED_CONSTANT_SUBs] !=0)
                     _atrSELECTED_CONSTANT_SUBs=_copy._atrSELECTED_CONSTANT_SUBs;
-                if( _modified[52] !=0)
+                if( _modified[_rankSavedDominantID] !=0)
                     _atrSavedDominantID=_copy._atrSavedDominantID;
-                if( _modified[55] !=0)
+                if( _modified[_rankSubGroupingData] !=0)
                     _atrSubGroupingData=_copy._atrSubGroupingData;
-                if( _modified[58] !=0)
+                if( _modified[_rankTemporaryID] !=0)
                     _atrTemporaryID=_copy._atrTemporaryID;
-                if( _modified[60] !=0)
+                if( _modified[_rankactionType] !=0)
                     _atractionType=_copy._atractionType;
-                if( _modified[61] !=0)
+                if( _modified[_rankaddOnOfferDefId] !=0)
                     _atraddOnOfferDefId=_copy._atraddOnOfferDefId;
-                if( _modified[62] !=0)
+                if( _modified[_rankaddOnOfferDefVer] !=0)
                     _atraddOnOfferDefVer=_copy._atraddOnOfferDefVer;
-                if( _modified[64] !=0)
+                if( _modified[_rankapBundleHierarchy] !=0)
                     _atrapBundleHierarchy=_copy._atrapBundleHierarchy;
-                if( _modified[65] !=0)
+                if( _modified[_rankbulkIndicator] !=0)
                     _atrbulkIndicator=_copy._atrbulkIndicator;
-                if( _modified[66] !=0)
+                if( _modified[_rankbulkQuantity] !=0)
                     _atrbulkQuantity=_copy._atrbulkQuantity;
-                if( _modified[67] !=0)
+                if( _modified[_rankbundle_ver_id] !=0)
                     _atrbundle_ver_id=_copy._atrbundle_ver_id;
-                if( _modified[68] !=0)
+                if( _modified[_rankcampaignId] !=0)
                     _atrcampaignId=_copy._atrcampaignId;
-                if( _modified[69] !=0)
+                if( _modified[_rankcatalogItemId] !=0)
                     _atrcatalogItemId=_copy._atrcatalogItemId;
-                if( _modified[70] !=0)
+                if( _modified[_rankconnectFirstName] !=0)
                     _atrconnectFirstName=_copy._atrconnectFirstName;
-                if( _modified[71] !=0)
+                if( _modified[_rankconnectLastName] !=0)
                     _atrconnectLastName=_copy._atrconnectLastName;
-                if( _modified[72] !=0)
+                if( _modified[_rankconnectTitle] !=0)
                     _atrconnectTitle=_copy._atrconnectTitle;
-                if( _modified[73] !=0)
+                if( _modified[_rankcorrectedAP] !=0)
                     _atrcorrectedAP=_copy._atrcorrectedAP;
-                if( _modified[74] !=0)
+                if( _modified[_rankcustomerId] !=0)
                     _atrcustomerId=_copy._atrcustomerId;
-                if( _modified[75] !=0)
+                if( _modified[_rankderivedFrom] !=0)
                     _atrderivedFrom=_copy._atrderivedFrom;
-                if( _modified[76] !=0)
+                if( _modified[_rankderivedStatus] !=0)
                     _atrderivedStatus=_copy._atrderivedStatus;
-                if( _modified[77] !=0)
+                if( _modified[_rankeffectivePCVer] !=0)
                     _atreffectivePCVer=_copy._atreffectivePCVer;
-                if( _modified[78] !=0)
+                if( _modified[_rankexternalID] !=0)
                     _atrexternalID=_copy._atrexternalID;
-                if( _modified[79] !=0)
+                if( _modified[_rankfinalStatus] !=0)
                     _atrfinalStatus=_copy._atrfinalStatus;
-                if( _modified[80] !=0)
+                if( _modified[_rankinstallationAddressId] !=0)
                     _atrinstallationAddressId=_copy._atrinstallationAddressId;
-                if( _modified[81] !=0)
+                if( _modified[_rankisCommittedInd] !=0)
                     _atrisCommittedInd=_copy._atrisCommittedInd;
-                if( _modified[82] !=0)
+                if( _modified[_rankisConstantItem] !=0)
                     _atrisConstantItem=_copy._atrisConstantItem;
-                if( _modified[83] !=0)
+                if( _modified[_rankisMainItem] !=0)
                     _atrisMainItem=_copy._atrisMainItem;
-                if( _modified[84] !=0)
+                if( _modified[_rankitemActionType] !=0)
                     _atritemActionType=_copy._atritemActionType;
-                if( _modified[85] !=0)
+                if( _modified[_rankitemDefVer] !=0)
                     _atritemDefVer=_copy._atritemDefVer;
-                if( _modified[86] !=0)
+                if( _modified[_ranklevel] !=0)
                     _atrlevel=_copy._atrlevel;
-                if( _modified[87] !=0)
+                if( _modified[_ranklocationId] !=0)
                     _atrlocationId=_copy._atrlocationId;
-                if( _modified[88] !=0)
+                if( _modified[_rankm_billingStartDate] !=0)
                     _atrm_billingStartDate=_copy._atrm_billingStartDate;
-                if( _modified[90] !=0)
+                if( _modified[_rankm_isAtrUpdated] !=0)
                     _atrm_isAtrUpdated=_copy._atrm_isAtrUpdated;
-                if( _modified[91] !=0)
+                if( _modified[_rankm_isRelAtrUpdated] !=0)
                     _atrm_isRelAtrUpdated=_copy._atrm_isRelAtrUpdated;
-                if( _modified[92] !=0)
+                if( _modified[_rankm_itemAtrs] !=0)
                     _atrm_itemAtrs=_copy._atrm_itemAtrs;
-                if( _modified[93] !=0)
+                if( _modified[_rankm_relationAtrs] !=0)
                     _atrm_relationAtrs=_copy._atrm_relationAtrs;
-                if( _modified[94] !=0)
+                if( _modified[_rankm_trackingApp] !=0)
                     _atrm_trackingApp=_copy._atrm_trackingApp;
-                if( _modified[96] !=0)
+                if( _modified[_rankparentSelectionGroup] !=0)
                     _atrparentSelectionGroup=_copy._atrparentSelectionGroup;
-                if( _modified[98] !=0)
+                if( _modified[_rankpcRelationVer] !=0)
                     _atrpcRelationVer=_copy._atrpcRelationVer;
-                if( _modified[99] !=0)
+                if( _modified[_rankpreviousRelation] !=0)
                     _atrpreviousRelation=_copy._atrpreviousRelation;
-                if( _modified[100] !=0)
+                if( _modified[_rankprimaryIdentifier] !=0)
                     _atrprimaryIdentifier=_copy._atrprimaryIdentifier;
-                if( _modified[102] !=0)
+                if( _modified[_rankproductDefVer] !=0)
                     _atrproductDefVer=_copy._atrproductDefVer;
-                if( _modified[103] !=0)
+                if( _modified[_rankproductDefinitionId] !=0)
                     _atrproductDefinitionId=_copy._atrproductDefinitionId;
-                if( _modified[104] !=0)
+                if( _modified[_rankprovider] !=0)
                     _atrprovider=_copy._atrprovider;
-                if( _modified[105] !=0)
+                if( _modified[_rankprovisioningDate] !=0)
                     _atrprovisioningDate=_copy._atrprovisioningDate;
-                if( _modified[106] !=0)
+                if( _modified[_rankprovisoiningServiceId] !=0)
                     _atrprovisoiningServiceId=_copy._atrprovisoiningServiceId;
-                if( _modified[107] !=0)
+                if( _modified[_rankreason] !=0)
                     _atrreason=_copy._atrreason;
-                if( _modified[108] !=0)
+                if( _modified[_rankrelationId] !=0)
                     _atrrelationId=_copy._atrrelationId;
-                if( _modified[109] !=0)
+                if( _modified[_rankrequestedExpirationDate] !=0)
                     _atrrequestedExpirationDate=_copy._atrrequestedExpirationDate;
-                if( _modified[110] !=0)
+                if( _modified[_rankrootRelation] !=0)
                     _atrrootRelation=_copy._atrrootRelation;
-                if( _modified[111] !=0)
+                if( _modified[_ranksecretIndicator] !=0)
                     _atrsecretIndicator=_copy._atrsecretIndicator;
-                if( _modified[112] !=0)
+                if( _modified[_rankselected] !=0)
                     _atrselected=_copy._atrselected;
-                if( _modified[113] !=0)
+                if( _modified[_rankserviceId] !=0)
                     _atrserviceId=_copy._atrserviceId;
-                if( _modified[114] !=0)
+                if( _modified[_rankserviceType] !=0)
                     _atrserviceType=_copy._atrserviceType;
-                if( _modified[115] !=0)
+                if( _modified[_ranksiteID] !=0)
                     _atrsiteID=_copy._atrsiteID;
-                if( _modified[116] !=0)
+                if( _modified[_ranksubTreeCreated] !=0)
                     _atrsubTreeCreated=_copy._atrsubTreeCreated;
-                if( _modified[117] !=0)
+                if( _modified[_ranksubscriberID] !=0)
                     _atrsubscriberID=_copy._atrsubscriberID;
-                if( _modified[119] !=0)
+                if( _modified[_ranktemporaryInd] !=0)
                     _atrtemporaryInd=_copy._atrtemporaryInd;
-                if( _modified[120] !=0)
+                if( _modified[_rankdescriptiveDiscounts] !=0)
                     _atrdescriptiveDiscounts=_copy._atrdescriptiveDiscounts;
-                if( _modified[121] !=0)
+                if( _modified[_ranklocalNetId] !=0)
                     _atrlocalNetId=_copy._atrlocalNetId;
-                if( _modified[122] !=0)
+                if( _modified[_ranksiteInd] !=0)
                     _atrsiteInd=_copy._atrsiteInd;
-                if( _modified[123] !=0)
+                if( _modified[_ranksalesChannel] !=0)
                     _atrsalesChannel=_copy._atrsalesChannel;
                 // Runs after the copy-back. Every rank with a nonzero flag is marked determined,
                 // whether or not a copy line above handled that rank.
@@ -8109,14 +8109,14 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
             if( LockUtility.useDedicatedCIM() ){
                 // Only when needed, synchronize modifier user id
                 // attribute with CIM (integrated server).
-                if( isDetermined(39) ) {
+                if( isDetermined(_rankLastModifierId_) ) {
                     // An already loaded value is passed on as the current modifier.
                     currModifierId = this._atrLastModifierId_;
                 }
                 else if( isNew() ){
                     // A new object has no stored modifier to load, so the attribute is only marked
                     // determined.
-                    setDetermined(39,true);
+                    setDetermined(_rankLastModifierId_,true);
                 }
                 else {
                     // An existing object whose modifier is not loaded is refreshed here. Clearing
@@ -8132,8 +8132,8 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
             if( newModifierId != null ){
                 // modifier id was updated
                 newObj._atrLastModifierId_= newModifierId;
-                newObj.setDetermined(39,true);
-                setModified(39);
+                newObj.setDetermined(_rankLastModifierId_,true);
+                setModified(_rankLastModifierId_);
             }
         }
         return newObj;
@@ -8211,14 +8211,14 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
 			 // Otherwise a refresh loads it, and onSetAtr is told not to refresh again.
 			 if (LockUtility.useDedicatedCIM())
 			 {
-				 if (isDetermined(39))
+				 if (isDetermined(_rankLastModifierId_))
 				 {
 					 currModifierId = _atrLastModifierId_;
 				 }
 				 else
 				 {
 					 if (isNew()) {
-						 setDetermined(39, true);
+						 setDetermined(_rankLastModifierId_, true);
 					 }
 					 else {
 						 refresh(true);
@@ -8232,8 +8232,8 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
 			 String newModifierId = LockUtility.onSetAtr(this, gsc, currModifierId, needRefresh);
 			 if (newModifierId != null) {
 				 newObj._atrLastModifierId_ = newModifierId;
-				 newObj.setDetermined(39, true);
-				 setModified(39);
+				 newObj.setDetermined(_rankLastModifierId_, true);
+				 setModified(_rankLastModifierId_);
 			 }
 		 }
 		 return newObj;
@@ -8337,10 +8337,10 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
 	 public String getRawLastModifierId_() {
 		 synchronized(monitor) {
 			// Never loads. Null means either not yet determined or a stored null.
-			if (_copy != null && _modified[39] != 0) {
+			if (_copy != null && _modified[_rankLastModifierId_] != 0) {
 				return(_copy._atrLastModifierId_);
 			}
-			if (_determined[39]) {
+			if (_determined[_rankLastModifierId_]) {
 				return(_atrLastModifierId_);
 			}
 
@@ -8363,11 +8363,11 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
 		 lockObtain();
 		 try  {
 			 synchronized(monitor) {
-				 if (!isDetermined(39)) {
+				 if (!isDetermined(_rankLastModifierId_)) {
 					 if (isNew()) {
-						 setDetermined(39, true);
+						 setDetermined(_rankLastModifierId_, true);
 					 } else {
-						 obtain(39);
+						 obtain(_rankLastModifierId_);
 					 }
 				 }
 			 }
@@ -8387,10 +8387,10 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
 	 }
 	 public PersistentInv getRawMacroLock_() {
 		 synchronized(monitor) {
-			if (_copy != null && _modified[7] != 0) {
+			if (_copy != null && _modified[_rankMAIN_ITEM] != 0) {
 				return( (PersistentInv) _copy._atrMAIN_ITEM);
 			}
-			if (_determined[7]) {
+			if (_determined[_rankMAIN_ITEM]) {
 				return( (PersistentInv) _atrMAIN_ITEM);
 			}
 

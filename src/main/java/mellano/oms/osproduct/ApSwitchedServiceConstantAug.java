@@ -709,8 +709,8 @@ public final class ApSwitchedServiceConstantAug extends ApSwitchedServiceConstan
         // The determined check and any load run on mainCopy, but the value returned is this
         // object's own field. Every AugIntern getter below follows the same pattern.
         ApSwitchedServiceConstantAug typedMainCopy = (ApSwitchedServiceConstantAug)mainCopy;
-        if (!typedMainCopy.isDetermined(18))
-            typedMainCopy.obtain(18);
+        if (!typedMainCopy.isDetermined(_rankallChangedAttributes))
+            typedMainCopy.obtain(_rankallChangedAttributes);
         return _atrallChangedAttributes;
     }
     @Override
@@ -727,29 +727,29 @@ public final class ApSwitchedServiceConstantAug extends ApSwitchedServiceConstan
         // Marking the rank determined after the write means a later get skips obtain and returns
         // this value. Every public setter below follows the same pattern.
         _atrallChangedAttributes = val;
-        setDetermined( 18, true);
+        setDetermined( _rankallChangedAttributes, true);
     }
     private void setallChangedAttributesAugIntern(String val, Object mainCopy)
     {
         ApSwitchedServiceConstantAug typedMainCopy = (ApSwitchedServiceConstantAug)mainCopy;
         _atrallChangedAttributes = val;
-        setDetermined( 18, true  );
+        setDetermined( _rankallChangedAttributes, true  );
     }
     @Override
     public java.util.Date  getendDate()
     {
         // The attribute is loaded at most once through obtain. After that, or after any setter
         // call, the field is returned as it stands.
-        if (!isDetermined(19))
-            obtain(19);
+        if (!isDetermined(_rankendDate))
+            obtain(_rankendDate);
         return _atrendDate;
     }
     @Override
     public java.util.Date getendDateAugIntern(Object mainCopy)
     {
         ApSwitchedServiceConstantAug typedMainCopy = (ApSwitchedServiceConstantAug)mainCopy;
-        if (!typedMainCopy.isDetermined(19))
-            typedMainCopy.obtain(19);
+        if (!typedMainCopy.isDetermined(_rankendDate))
+            typedMainCopy.obtain(_rankendDate);
         return _atrendDate;
     }
     @Override
@@ -761,27 +761,27 @@ public final class ApSwitchedServiceConstantAug extends ApSwitchedServiceConstan
     public void setendDate( java.util.Date val )
     {
         _atrendDate = val;
-        setDetermined( 19, true);
+        setDetermined( _rankendDate, true);
     }
     private void setendDateAugIntern(java.util.Date val, Object mainCopy)
     {
         ApSwitchedServiceConstantAug typedMainCopy = (ApSwitchedServiceConstantAug)mainCopy;
         _atrendDate = val;
-        setDetermined( 19, true  );
+        setDetermined( _rankendDate, true  );
     }
     @Override
     public APStatusTP.APStatus  getitemStatus()
     {
-        if (!isDetermined(20))
-            obtain(20);
+        if (!isDetermined(_rankitemStatus))
+            obtain(_rankitemStatus);
         return _atritemStatus;
     }
     @Override
     public APStatusTP.APStatus getitemStatusAugIntern(Object mainCopy)
     {
         ApSwitchedServiceConstantAug typedMainCopy = (ApSwitchedServiceConstantAug)mainCopy;
-        if (!typedMainCopy.isDetermined(20))
-            typedMainCopy.obtain(20);
+        if (!typedMainCopy.isDetermined(_rankitemStatus))
+            typedMainCopy.obtain(_rankitemStatus);
         return _atritemStatus;
     }
     @Override
@@ -793,27 +793,27 @@ public final class ApSwitchedServiceConstantAug extends ApSwitchedServiceConstan
     public void setitemStatus( APStatusTP.APStatus val )
     {
         _atritemStatus = val;
-        setDetermined( 20, true);
+        setDetermined( _rankitemStatus, true);
     }
     private void setitemStatusAugIntern(APStatusTP.APStatus val, Object mainCopy)
     {
         ApSwitchedServiceConstantAug typedMainCopy = (ApSwitchedServiceConstantAug)mainCopy;
         _atritemStatus = val;
-        setDetermined( 20, true  );
+        setDetermined( _rankitemStatus, true  );
     }
     @Override
     public java.util.Date  getlastSchedulingDate()
     {
-        if (!isDetermined(21))
-            obtain(21);
+        if (!isDetermined(_ranklastSchedulingDate))
+            obtain(_ranklastSchedulingDate);
         return _atrlastSchedulingDate;
     }
     @Override
     public java.util.Date getlastSchedulingDateAugIntern(Object mainCopy)
     {
         ApSwitchedServiceConstantAug typedMainCopy = (ApSwitchedServiceConstantAug)mainCopy;
-        if (!typedMainCopy.isDetermined(21))
-            typedMainCopy.obtain(21);
+        if (!typedMainCopy.isDetermined(_ranklastSchedulingDate))
+            typedMainCopy.obtain(_ranklastSchedulingDate);
         return _atrlastSchedulingDate;
     }
     @Override
@@ -825,27 +825,27 @@ public final class ApSwitchedServiceConstantAug extends ApSwitchedServiceConstan
     public void setlastSchedulingDate( java.util.Date val )
     {
         _atrlastSchedulingDate = val;
-        setDetermined( 21, true);
+        setDetermined( _ranklastSchedulingDate, true);
     }
     private void setlastSchedulingDateAugIntern(java.util.Date val, Object mainCopy)
     {
         ApSwitchedServiceConstantAug typedMainCopy = (ApSwitchedServiceConstantAug)mainCopy;
         _atrlastSchedulingDate = val;
-        setDetermined( 21, true  );
+        setDetermined( _ranklastSchedulingDate, true  );
     }
     @Override
     public boolean getmandatoryComponent()
     {
-        if (!isDetermined(23))
-            obtain(23);
+        if (!isDetermined(_rankmandatoryComponent))
+            obtain(_rankmandatoryComponent);
         return _atrmandatoryComponent;
     }
     @Override
     public boolean getmandatoryComponentAugIntern(Object mainCopy)
     {
         ApSwitchedServiceConstantAug typedMainCopy = (ApSwitchedServiceConstantAug)mainCopy;
-        if (!typedMainCopy.isDetermined(23))
-            typedMainCopy.obtain(23);
+        if (!typedMainCopy.isDetermined(_rankmandatoryComponent))
+            typedMainCopy.obtain(_rankmandatoryComponent);
         return _atrmandatoryComponent;
     }
     @Override
@@ -857,27 +857,27 @@ public final class ApSwitchedServiceConstantAug extends ApSwitchedServiceConstan
     public void setmandatoryComponent( boolean val )
     {
         _atrmandatoryComponent = val;
-        setDetermined( 23, true);
+        setDetermined( _rankmandatoryComponent, true);
     }
     private void setmandatoryComponentAugIntern(boolean val, Object mainCopy)
     {
         ApSwitchedServiceConstantAug typedMainCopy = (ApSwitchedServiceConstantAug)mainCopy;
         _atrmandatoryComponent = val;
-        setDetermined( 23, true  );
+        setDetermined( _rankmandatoryComponent, true  );
     }
     @Override
     public String  getorderActionId()
     {
-        if (!isDetermined(24))
-            obtain(24);
+        if (!isDetermined(_rankorderActionId))
+            obtain(_rankorderActionId);
         return _atrorderActionId;
     }
     @Override
     public String getorderActionIdAugIntern(Object mainCopy)
     {
         ApSwitchedServiceConstantAug typedMainCopy = (ApSwitchedServiceConstantAug)mainCopy;
-        if (!typedMainCopy.isDetermined(24))
-            typedMainCopy.obtain(24);
+        if (!typedMainCopy.isDetermined(_rankorderActionId))
+            typedMainCopy.obtain(_rankorderActionId);
         return _atrorderActionId;
     }
     @Override
@@ -889,27 +889,27 @@ public final class ApSwitchedServiceConstantAug extends ApSwitchedServiceConstan
     public void setorderActionId( String val )
     {
         _atrorderActionId = val;
-        setDetermined( 24, true);
+        setDetermined( _rankorderActionId, true);
     }
     private void setorderActionIdAugIntern(String val, Object mainCopy)
     {
         ApSwitchedServiceConstantAug typedMainCopy = (ApSwitchedServiceConstantAug)mainCopy;
         _atrorderActionId = val;
-        setDetermined( 24, true  );
+        setDetermined( _rankorderActionId, true  );
     }
     @Override
     public int  getpartitionKey()
     {
-        if (!isDetermined(25))
-            obtain(25);
+        if (!isDetermined(_rankpartitionKey))
+            obtain(_rankpartitionKey);
         return _atrpartitionKey;
     }
     @Override
     public int getpartitionKeyAugIntern(Object mainCopy)
     {
         ApSwitchedServiceConstantAug typedMainCopy = (ApSwitchedServiceConstantAug)mainCopy;
-        if (!typedMainCopy.isDetermined(25))
-            typedMainCopy.obtain(25);
+        if (!typedMainCopy.isDetermined(_rankpartitionKey))
+            typedMainCopy.obtain(_rankpartitionKey);
         return _atrpartitionKey;
     }
     @Override
@@ -924,28 +924,28 @@ public final class ApSwitchedServiceConstantAug extends ApSwitchedServiceConstan
         // The AugIntern setter below stores it directly.
         mellano.epi.util.UnknownValue.check(val);
         _atrpartitionKey = val;
-        setDetermined( 25, true);
+        setDetermined( _rankpartitionKey, true);
     }
     private void setpartitionKeyAugIntern(int val, Object mainCopy)
     {
         ApSwitchedServiceConstantAug typedMainCopy = (ApSwitchedServiceConstantAug)mainCopy;
         // Stores the value without calling UnknownValue.check, unlike setpartitionKey.
         _atrpartitionKey = val;
-        setDetermined( 25, true  );
+        setDetermined( _rankpartitionKey, true  );
     }
     @Override
     public java.util.Date  getstartDate()
     {
-        if (!isDetermined(26))
-            obtain(26);
+        if (!isDetermined(_rankstartDate))
+            obtain(_rankstartDate);
         return _atrstartDate;
     }
     @Override
     public java.util.Date getstartDateAugIntern(Object mainCopy)
     {
         ApSwitchedServiceConstantAug typedMainCopy = (ApSwitchedServiceConstantAug)mainCopy;
-        if (!typedMainCopy.isDetermined(26))
-            typedMainCopy.obtain(26);
+        if (!typedMainCopy.isDetermined(_rankstartDate))
+            typedMainCopy.obtain(_rankstartDate);
         return _atrstartDate;
     }
     @Override
@@ -957,27 +957,27 @@ public final class ApSwitchedServiceConstantAug extends ApSwitchedServiceConstan
     public void setstartDate( java.util.Date val )
     {
         _atrstartDate = val;
-        setDetermined( 26, true);
+        setDetermined( _rankstartDate, true);
     }
     private void setstartDateAugIntern(java.util.Date val, Object mainCopy)
     {
         ApSwitchedServiceConstantAug typedMainCopy = (ApSwitchedServiceConstantAug)mainCopy;
         _atrstartDate = val;
-        setDetermined( 26, true  );
+        setDetermined( _rankstartDate, true  );
     }
     @Override
     public String  getversionId()
     {
-        if (!isDetermined(27))
-            obtain(27);
+        if (!isDetermined(_rankversionId))
+            obtain(_rankversionId);
         return _atrversionId;
     }
     @Override
     public String getversionIdAugIntern(Object mainCopy)
     {
         ApSwitchedServiceConstantAug typedMainCopy = (ApSwitchedServiceConstantAug)mainCopy;
-        if (!typedMainCopy.isDetermined(27))
-            typedMainCopy.obtain(27);
+        if (!typedMainCopy.isDetermined(_rankversionId))
+            typedMainCopy.obtain(_rankversionId);
         return _atrversionId;
     }
     @Override
@@ -989,27 +989,27 @@ public final class ApSwitchedServiceConstantAug extends ApSwitchedServiceConstan
     public void setversionId( String val )
     {
         _atrversionId = val;
-        setDetermined( 27, true);
+        setDetermined( _rankversionId, true);
     }
     private void setversionIdAugIntern(String val, Object mainCopy)
     {
         ApSwitchedServiceConstantAug typedMainCopy = (ApSwitchedServiceConstantAug)mainCopy;
         _atrversionId = val;
-        setDetermined( 27, true  );
+        setDetermined( _rankversionId, true  );
     }
     @Override
     public APStateTP.APState  getversionState()
     {
-        if (!isDetermined(28))
-            obtain(28);
+        if (!isDetermined(_rankversionState))
+            obtain(_rankversionState);
         return _atrversionState;
     }
     @Override
     public APStateTP.APState getversionStateAugIntern(Object mainCopy)
     {
         ApSwitchedServiceConstantAug typedMainCopy = (ApSwitchedServiceConstantAug)mainCopy;
-        if (!typedMainCopy.isDetermined(28))
-            typedMainCopy.obtain(28);
+        if (!typedMainCopy.isDetermined(_rankversionState))
+            typedMainCopy.obtain(_rankversionState);
         return _atrversionState;
     }
     @Override
@@ -1021,27 +1021,27 @@ public final class ApSwitchedServiceConstantAug extends ApSwitchedServiceConstan
     public void setversionState( APStateTP.APState val )
     {
         _atrversionState = val;
-        setDetermined( 28, true);
+        setDetermined( _rankversionState, true);
     }
     private void setversionStateAugIntern(APStateTP.APState val, Object mainCopy)
     {
         ApSwitchedServiceConstantAug typedMainCopy = (ApSwitchedServiceConstantAug)mainCopy;
         _atrversionState = val;
-        setDetermined( 28, true  );
+        setDetermined( _rankversionState, true  );
     }
     @Override
     public APStateTP.APState  getversionSubState()
     {
-        if (!isDetermined(29))
-            obtain(29);
+        if (!isDetermined(_rankversionSubState))
+            obtain(_rankversionSubState);
         return _atrversionSubState;
     }
     @Override
     public APStateTP.APState getversionSubStateAugIntern(Object mainCopy)
     {
         ApSwitchedServiceConstantAug typedMainCopy = (ApSwitchedServiceConstantAug)mainCopy;
-        if (!typedMainCopy.isDetermined(29))
-            typedMainCopy.obtain(29);
+        if (!typedMainCopy.isDetermined(_rankversionSubState))
+            typedMainCopy.obtain(_rankversionSubState);
         return _atrversionSubState;
     }
     @Override
@@ -1053,13 +1053,13 @@ public final class ApSwitchedServiceConstantAug extends ApSwitchedServiceConstan
     public void setversionSubState( APStateTP.APState val )
     {
         _atrversionSubState = val;
-        setDetermined( 29, true);
+        setDetermined( _rankversionSubState, true);
     }
     private void setversionSubStateAugIntern(APStateTP.APState val, Object mainCopy)
     {
         ApSwitchedServiceConstantAug typedMainCopy = (ApSwitchedServiceConstantAug)mainCopy;
         _atrversionSubState = val;
-        setDetermined( 29, true  );
+        setDetermined( _rankversionSubState, true  );
     }
 	
     @Override
@@ -1067,16 +1067,16 @@ public final class ApSwitchedServiceConstantAug extends ApSwitchedServiceConstan
     {
         // Object references use the same rank scheme as the plain attributes, here ranks 30 to 43.
         // A null result after obtain means no related object was set or loaded.
-        if (!isDetermined(30))
-            obtain(30);
+        if (!isDetermined(_rankADD_ON_OFFER_DEFINITION))
+            obtain(_rankADD_ON_OFFER_DEFINITION);
         return _atrADD_ON_OFFER_DEFINITION;
     }
     @Override
     public ProductOfferDefinition getADD_ON_OFFER_DEFINITIONAugIntern(Object mainCopy)
     {
         ApSwitchedServiceConstantAug typedMainCopy = (ApSwitchedServiceConstantAug)mainCopy;
-        if (!typedMainCopy.isDetermined(30))
-            typedMainCopy.obtain(30);
+        if (!typedMainCopy.isDetermined(_rankADD_ON_OFFER_DEFINITION))
+            typedMainCopy.obtain(_rankADD_ON_OFFER_DEFINITION);
         return _atrADD_ON_OFFER_DEFINITION;
     }
     @Override
@@ -1088,29 +1088,29 @@ public final class ApSwitchedServiceConstantAug extends ApSwitchedServiceConstan
     public void setADD_ON_OFFER_DEFINITION(ProductOfferDefinition val)
     {
         _atrADD_ON_OFFER_DEFINITION = val;
-        setDetermined( 30, true);
+        setDetermined( _rankADD_ON_OFFER_DEFINITION, true);
     }
     private void setADD_ON_OFFER_DEFINITIONAugIntern(ProductOfferDefinition val, Object mainCopy)
     {
         ApSwitchedServiceConstantAug typedMainCopy = (ApSwitchedServiceConstantAug)mainCopy;
         _atrADD_ON_OFFER_DEFINITION = val;
-        setDetermined( 30, true  );
+        setDetermined( _rankADD_ON_OFFER_DEFINITION, true  );
     }
     @Override
     public PcCatalogItem getCATALOG_ITEM()
     {
         // Ranks are not contiguous, so the numbers cannot be derived from field order. For
         // example, CATALOG_ITEM uses 33 and DOM_ITEM uses 35.
-        if (!isDetermined(33))
-            obtain(33);
+        if (!isDetermined(_rankCATALOG_ITEM))
+            obtain(_rankCATALOG_ITEM);
         return _atrCATALOG_ITEM;
     }
     @Override
     public PcCatalogItem getCATALOG_ITEMAugIntern(Object mainCopy)
     {
         ApSwitchedServiceConstantAug typedMainCopy = (ApSwitchedServiceConstantAug)mainCopy;
-        if (!typedMainCopy.isDetermined(33))
-            typedMainCopy.obtain(33);
+        if (!typedMainCopy.isDetermined(_rankCATALOG_ITEM))
+            typedMainCopy.obtain(_rankCATALOG_ITEM);
         return _atrCATALOG_ITEM;
     }
     @Override
@@ -1122,27 +1122,27 @@ public final class ApSwitchedServiceConstantAug extends ApSwitchedServiceConstan
     public void setCATALOG_ITEM(PcCatalogItem val)
     {
         _atrCATALOG_ITEM = val;
-        setDetermined( 33, true);
+        setDetermined( _rankCATALOG_ITEM, true);
     }
     private void setCATALOG_ITEMAugIntern(PcCatalogItem val, Object mainCopy)
     {
         ApSwitchedServiceConstantAug typedMainCopy = (ApSwitchedServiceConstantAug)mainCopy;
         _atrCATALOG_ITEM = val;
-        setDetermined( 33, true  );
+        setDetermined( _rankCATALOG_ITEM, true  );
     }
     @Override
     public ApObjItemBO getDOM_ITEM()
     {
-        if (!isDetermined(35))
-            obtain(35);
+        if (!isDetermined(_rankDOM_ITEM))
+            obtain(_rankDOM_ITEM);
         return _atrDOM_ITEM;
     }
     @Override
     public ApObjItemBO getDOM_ITEMAugIntern(Object mainCopy)
     {
         ApSwitchedServiceConstantAug typedMainCopy = (ApSwitchedServiceConstantAug)mainCopy;
-        if (!typedMainCopy.isDetermined(35))
-            typedMainCopy.obtain(35);
+        if (!typedMainCopy.isDetermined(_rankDOM_ITEM))
+            typedMainCopy.obtain(_rankDOM_ITEM);
         return _atrDOM_ITEM;
     }
     @Override
@@ -1154,29 +1154,29 @@ public final class ApSwitchedServiceConstantAug extends ApSwitchedServiceConstan
     public void setDOM_ITEM(ApObjItemBO val)
     {
         _atrDOM_ITEM = val;
-        setDetermined( 35, true);
+        setDetermined( _rankDOM_ITEM, true);
     }
     private void setDOM_ITEMAugIntern(ApObjItemBO val, Object mainCopy)
     {
         ApSwitchedServiceConstantAug typedMainCopy = (ApSwitchedServiceConstantAug)mainCopy;
         _atrDOM_ITEM = val;
-        setDetermined( 35, true  );
+        setDetermined( _rankDOM_ITEM, true  );
     }
     @Override
     public String getLastModifierId_()
     {
         // The modifier id is loaded through rank 39 like the other attributes. Setting it by hand
         // marks it determined, so obtain is not called for it afterwards.
-        if (!isDetermined(39))
-            obtain(39);
+        if (!isDetermined(_rankLastModifierId_))
+            obtain(_rankLastModifierId_);
         return _atrLastModifierId_;
     }
     @Override
     public String getLastModifierId_AugIntern(Object mainCopy)
     {
         ApSwitchedServiceConstantAug typedMainCopy = (ApSwitchedServiceConstantAug)mainCopy;
-        if (!typedMainCopy.isDetermined(39))
-            typedMainCopy.obtain(39);
+        if (!typedMainCopy.isDetermined(_rankLastModifierId_))
+            typedMainCopy.obtain(_rankLastModifierId_);
         return _atrLastModifierId_;
     }
     @Override
@@ -1188,27 +1188,27 @@ public final class ApSwitchedServiceConstantAug extends ApSwitchedServiceConstan
     public void setLastModifierId_(String val)
     {
         _atrLastModifierId_ = val;
-        setDetermined( 39, true);
+        setDetermined( _rankLastModifierId_, true);
     }
     private void setLastModifierId_AugIntern(String val, Object mainCopy)
     {
         ApSwitchedServiceConstantAug typedMainCopy = (ApSwitchedServiceConstantAug)mainCopy;
         _atrLastModifierId_ = val;
-        setDetermined( 39, true  );
+        setDetermined( _rankLastModifierId_, true  );
     }
     @Override
     public ApObjItemBO getMIGRATED_ITEM()
     {
-        if (!isDetermined(40))
-            obtain(40);
+        if (!isDetermined(_rankMIGRATED_ITEM))
+            obtain(_rankMIGRATED_ITEM);
         return _atrMIGRATED_ITEM;
     }
     @Override
     public ApObjItemBO getMIGRATED_ITEMAugIntern(Object mainCopy)
     {
         ApSwitchedServiceConstantAug typedMainCopy = (ApSwitchedServiceConstantAug)mainCopy;
-        if (!typedMainCopy.isDetermined(40))
-            typedMainCopy.obtain(40);
+        if (!typedMainCopy.isDetermined(_rankMIGRATED_ITEM))
+            typedMainCopy.obtain(_rankMIGRATED_ITEM);
         return _atrMIGRATED_ITEM;
     }
     @Override
@@ -1220,27 +1220,27 @@ public final class ApSwitchedServiceConstantAug extends ApSwitchedServiceConstan
     public void setMIGRATED_ITEM(ApObjItemBO val)
     {
         _atrMIGRATED_ITEM = val;
-        setDetermined( 40, true);
+        setDetermined( _rankMIGRATED_ITEM, true);
     }
     private void setMIGRATED_ITEMAugIntern(ApObjItemBO val, Object mainCopy)
     {
         ApSwitchedServiceConstantAug typedMainCopy = (ApSwitchedServiceConstantAug)mainCopy;
         _atrMIGRATED_ITEM = val;
-        setDetermined( 40, true  );
+        setDetermined( _rankMIGRATED_ITEM, true  );
     }
     @Override
     public ApObjItemBO getMIGRATED_TO_ITEM()
     {
-        if (!isDetermined(41))
-            obtain(41);
+        if (!isDetermined(_rankMIGRATED_TO_ITEM))
+            obtain(_rankMIGRATED_TO_ITEM);
         return _atrMIGRATED_TO_ITEM;
     }
     @Override
     public ApObjItemBO getMIGRATED_TO_ITEMAugIntern(Object mainCopy)
     {
         ApSwitchedServiceConstantAug typedMainCopy = (ApSwitchedServiceConstantAug)mainCopy;
-        if (!typedMainCopy.isDetermined(41))
-            typedMainCopy.obtain(41);
+        if (!typedMainCopy.isDetermined(_rankMIGRATED_TO_ITEM))
+            typedMainCopy.obtain(_rankMIGRATED_TO_ITEM);
         return _atrMIGRATED_TO_ITEM;
     }
     @Override
@@ -1252,20 +1252,20 @@ public final class ApSwitchedServiceConstantAug extends ApSwitchedServiceConstan
     public void setMIGRATED_TO_ITEM(ApObjItemBO val)
     {
         _atrMIGRATED_TO_ITEM = val;
-        setDetermined( 41, true);
+        setDetermined( _rankMIGRATED_TO_ITEM, true);
     }
     private void setMIGRATED_TO_ITEMAugIntern(ApObjItemBO val, Object mainCopy)
     {
         ApSwitchedServiceConstantAug typedMainCopy = (ApSwitchedServiceConstantAug)mainCopy;
         _atrMIGRATED_TO_ITEM = val;
-        setDetermined( 41, true  );
+        setDetermined( _rankMIGRATED_TO_ITEM, true  );
     }
     @Override
     public ListSet getOPTIONAL_CONSTANT_SUBs()
     {
         // Unlike the single-valued getters, this calls obtain(43) every time, even after the list
         // has been set.
-        obtain(43);
+        obtain(_rankOPTIONAL_CONSTANT_SUBs);
         // The list is always loaded through obtain(43) here, with no isDetermined check first. A
         // null field is reported as the shared empty list set, never as null, so callers need no
         // null test. Otherwise the caller gets an unmodifiable wrapper, and changes must go
@@ -1277,7 +1277,7 @@ public final class ApSwitchedServiceConstantAug extends ApSwitchedServiceConstan
     public ListSet getOPTIONAL_CONSTANT_SUBsAugIntern(Object mainCopy)
     {
         ApSwitchedServiceConstantAug typedMainCopy = (ApSwitchedServiceConstantAug)mainCopy;
-        obtain(43);
+        obtain(_rankOPTIONAL_CONSTANT_SUBs);
         // Like the main getter, this loads rank 43 on this object rather than on mainCopy, and
         // never returns null.
         return _atrOPTIONAL_CONSTANT_SUBs == null ? EpiCollections.EMPTY_LISTSET :
@@ -1304,7 +1304,7 @@ public final class ApSwitchedServiceConstantAug extends ApSwitchedServiceConstan
             tempColl.addAll(val);
             _atrOPTIONAL_CONSTANT_SUBs = tempColl;
         }
-        setDetermined( 43, true);
+        setDetermined( _rankOPTIONAL_CONSTANT_SUBs, true);
     }
     private void setOPTIONAL_CONSTANT_SUBsAugIntern(ListSet val, Object mainCopy)
     {
@@ -1321,7 +1321,7 @@ public final class ApSwitchedServiceConstantAug extends ApSwitchedServiceConstan
             tempColl.addAll(val);
             _atrOPTIONAL_CONSTANT_SUBs = tempColl;
         }
-        setDetermined( 43, true  );
+        setDetermined( _rankOPTIONAL_CONSTANT_SUBs, true  );
     }
     /**
      * Copy-on-write add: the current list is loaded, copied into a new set, the item is added to
@@ -1330,7 +1330,7 @@ public final class ApSwitchedServiceConstantAug extends ApSwitchedServiceConstan
      */
     public boolean addOPTIONAL_CONSTANT_SUBs(ApItem item)
     {
-        obtain(43);
+        obtain(_rankOPTIONAL_CONSTANT_SUBs);
         ListSet oldval = _atrOPTIONAL_CONSTANT_SUBs;
         ListSet newval = new TypedListSet(ApItem.class);
         // When no list was loaded or set, the new list starts empty and holds only the added item.
@@ -1342,7 +1342,7 @@ public final class ApSwitchedServiceConstantAug extends ApSwitchedServiceConstan
         _atrOPTIONAL_CONSTANT_SUBs = newval;
         // Rank 43 is marked determined even when add returned false, because the field has still
         // been replaced by the new copy.
-        setDetermined( 43, true);
+        setDetermined( _rankOPTIONAL_CONSTANT_SUBs, true);
         return rc;
     }
     /**
@@ -1351,7 +1351,7 @@ public final class ApSwitchedServiceConstantAug extends ApSwitchedServiceConstan
      */
     public boolean removeOPTIONAL_CONSTANT_SUBs(ApItem item)
     {
-        obtain(43);
+        obtain(_rankOPTIONAL_CONSTANT_SUBs);
         ListSet oldval = _atrOPTIONAL_CONSTANT_SUBs;
         // For a null or empty list this returns false straight away. The field is then left as it
         // was and rank 43 is not marked again.
@@ -1363,7 +1363,7 @@ public final class ApSwitchedServiceConstantAug extends ApSwitchedServiceConstan
         // and the method returns false in that case.
         boolean rc = newval.remove(item);
         _atrOPTIONAL_CONSTANT_SUBs = newval;
-        setDetermined( 43, true);
+        setDetermined( _rankOPTIONAL_CONSTANT_SUBs, true);
         return rc;
     }
 
@@ -1375,9 +1375,9 @@ public String getRootCustomerID()
 {
     // obtain runs only while rank 48 is undetermined. Once the setter has run, reads return the
     // set value and no further loading happens.
-    if (!isDetermined(48))
+    if (!isDetermined(_rankRootCustomerID))
     {
-        obtain(48);
+        obtain(_rankRootCustomerID);
     }
     return _atrRootCustomerID;
 }
@@ -1389,9 +1389,9 @@ public String getRootCustomerID()
 public String getRootCustomerIDAugIntern(Object otherAugmentedCopy)
 {
     ApSwitchedServiceConstantAug other = (ApSwitchedServiceConstantAug) otherAugmentedCopy;
-    if (!other.isDetermined(48))
+    if (!other.isDetermined(_rankRootCustomerID))
     {
-        other.obtain(48);
+        other.obtain(_rankRootCustomerID);
     }
     return _atrRootCustomerID;
 }
@@ -1416,7 +1416,7 @@ public void setRootCustomerID(String val)
     // The assignment comes before setDetermined. Once the flag is set, the getter skips obtain, so
     // a loaded value never overwrites this one. Null is accepted and stored as is.
     _atrRootCustomerID = val;
-    setDetermined(48,true);
+    setDetermined(_rankRootCustomerID,true);
 }
 
 /**
@@ -1427,7 +1427,7 @@ private void setRootCustomerIDAugIntern(String val, Object otherAugmentedCopy)
 {
     ApSwitchedServiceConstantAug other = (ApSwitchedServiceConstantAug) otherAugmentedCopy;
     _atrRootCustomerID = val;
-    setDetermined(48,true);
+    setDetermined(_rankRootCustomerID,true);
 }
 
 /**
@@ -1438,7 +1438,7 @@ public ListSet getSELECTED_CONSTANT_SUBs()
 {
     // Unlike the single-valued getters, this one calls obtain on every read, not only while rank
     // 49 is still undetermined.
-    obtain(49);
+    obtain(_rankSELECTED_CONSTANT_SUBs);
     // A null field is reported as EMPTY_LISTSET, so callers never see null. A non-null field is
     // returned wrapped as unmodifiable, so changes must go through the setter or
     // addSELECTED_CONSTANT_SUBs.
@@ -1454,7 +1454,7 @@ public ListSet getSELECTED_CONSTANT_SUBs()
 public ListSet getSELECTED_CONSTANT_SUBsAugIntern(Object otherAugmentedCopy)
 {
     ApSwitchedServiceConstantAug other = (ApSwitchedServiceConstantAug) otherAugmentedCopy;
-    obtain(49);
+    obtain(_rankSELECTED_CONSTANT_SUBs);
     return _atrSELECTED_CONSTANT_SUBs == null ?
         EpiCollections.EMPTY_LISTSET :
         EpiCollections.unmodifiableListSet(_atrSELECTED_CONSTANT_SUBs);
@@ -1493,7 +1493,7 @@ public void setSELECTED_CONSTANT_SUBs(ListSet val)
     }
     // Marking rank 49 as determined comes after the assignment in both branches, including the
     // null branch.
-    setDetermined(49,true);
+    setDetermined(_rankSELECTED_CONSTANT_SUBs,true);
 }
 
 private void setSELECTED_CONSTANT_SUBsAugIntern(ListSet val, Object otherAugmentedCopy)
@@ -1511,7 +1511,7 @@ private void setSELECTED_CONSTANT_SUBsAugIntern(ListSet val, Object otherAugment
         tempColl.addAll(val);
         _atrSELECTED_CONSTANT_SUBs = tempColl;
     }
-    setDetermined(49,true);
+    setDetermined(_rankSELECTED_CONSTANT_SUBs,true);
 }
 
 /**
@@ -1522,7 +1522,7 @@ public boolean addSELECTED_CONSTANT_SUBs(ApItem item)
     // The loaded contents are obtained first so the new item is merged with them. Skipping this
     // step would let the later assignment replace the stored items with a set holding only this
     // item.
-    obtain(49);
+    obtain(_rankSELECTED_CONSTANT_SUBs);
     ListSet oldval = _atrSELECTED_CONSTANT_SUBs;
     // This is copy-on-write. The old set is never mutated, so a view returned earlier by the
     // getter keeps the contents it had when it was handed out.
@@ -1533,7 +1533,7 @@ public boolean addSELECTED_CONSTANT_SUBs(ApItem item)
     // determined either way.
     boolean rc = newval.add(item);
     _atrSELECTED_CONSTANT_SUBs = newval;
-    setDetermined(49,true);
+    setDetermined(_rankSELECTED_CONSTANT_SUBs,true);
     return rc;
 }
 
@@ -1543,9 +1543,9 @@ public boolean addSELECTED_CONSTANT_SUBs(ApItem item)
 @Override
 public String getSavedDominantID()
 {
-    if (!isDetermined(52))
+    if (!isDetermined(_rankSavedDominantID))
     {
-        obtain(52);
+        obtain(_rankSavedDominantID);
     }
     return _atrSavedDominantID;
 }
@@ -1554,9 +1554,9 @@ public String getSavedDominantID()
 public String getSavedDominantIDAugIntern(Object otherAugmentedCopy)
 {
     ApSwitchedServiceConstantAug other = (ApSwitchedServiceConstantAug) otherAugmentedCopy;
-    if (!other.isDetermined(52))
+    if (!other.isDetermined(_rankSavedDominantID))
     {
-        other.obtain(52);
+        other.obtain(_rankSavedDominantID);
     }
     return _atrSavedDominantID;
 }
@@ -1577,14 +1577,14 @@ public void setSavedDominantID(String val)
     // Setting rank 52 as determined stops later reads of savedDominantID from calling obtain and
     // replacing this value.
     _atrSavedDominantID = val;
-    setDetermined(52,true);
+    setDetermined(_rankSavedDominantID,true);
 }
 
 private void setSavedDominantIDAugIntern(String val, Object otherAugmentedCopy)
 {
     ApSwitchedServiceConstantAug other = (ApSwitchedServiceConstantAug) otherAugmentedCopy;
     _atrSavedDominantID = val;
-    setDetermined(52,true);
+    setDetermined(_rankSavedDominantID,true);
 }
 
 /**
@@ -1593,9 +1593,9 @@ private void setSavedDominantIDAugIntern(String val, Object otherAugmentedCopy)
 @Override
 public String getSubGroupingData()
 {
-    if (!isDetermined(55))
+    if (!isDetermined(_rankSubGroupingData))
     {
-        obtain(55);
+        obtain(_rankSubGroupingData);
     }
     return _atrSubGroupingData;
 }
@@ -1607,9 +1607,9 @@ public String getSubGroupingData()
 public String getSubGroupingDataAugIntern(Object otherAugmentedCopy)
 {
     ApSwitchedServiceConstantAug other = (ApSwitchedServiceConstantAug) otherAugmentedCopy;
-    if (!other.isDetermined(55))
+    if (!other.isDetermined(_rankSubGroupingData))
     {
-        other.obtain(55);
+        other.obtain(_rankSubGroupingData);
     }
     return _atrSubGroupingData;
 }
@@ -1629,14 +1629,14 @@ public void setSubGroupingData(String val)
 {
     // Once rank 55 is marked determined, getSubGroupingData returns this value without loading.
     _atrSubGroupingData = val;
-    setDetermined(55,true);
+    setDetermined(_rankSubGroupingData,true);
 }
 
 private void setSubGroupingDataAugIntern(String val, Object otherAugmentedCopy)
 {
     ApSwitchedServiceConstantAug other = (ApSwitchedServiceConstantAug) otherAugmentedCopy;
     _atrSubGroupingData = val;
-    setDetermined(55,true);
+    setDetermined(_rankSubGroupingData,true);
 }
 
 /**
@@ -1645,9 +1645,9 @@ private void setSubGroupingDataAugIntern(String val, Object otherAugmentedCopy)
 @Override
 public String getTemporaryID()
 {
-    if (!isDetermined(58))
+    if (!isDetermined(_rankTemporaryID))
     {
-        obtain(58);
+        obtain(_rankTemporaryID);
     }
     return _atrTemporaryID;
 }
@@ -1656,9 +1656,9 @@ public String getTemporaryID()
 public String getTemporaryIDAugIntern(Object otherAugmentedCopy)
 {
     ApSwitchedServiceConstantAug other = (ApSwitchedServiceConstantAug) otherAugmentedCopy;
-    if (!other.isDetermined(58))
+    if (!other.isDetermined(_rankTemporaryID))
     {
-        other.obtain(58);
+        other.obtain(_rankTemporaryID);
     }
     return _atrTemporaryID;
 }
@@ -1678,14 +1678,14 @@ public void setTemporaryID(String val)
 {
     // Once rank 58 is marked determined, getTemporaryID returns this value without loading.
     _atrTemporaryID = val;
-    setDetermined(58,true);
+    setDetermined(_rankTemporaryID,true);
 }
 
 private void setTemporaryIDAugIntern(String val, Object otherAugmentedCopy)
 {
     ApSwitchedServiceConstantAug other = (ApSwitchedServiceConstantAug) otherAugmentedCopy;
     _atrTemporaryID = val;
-    setDetermined(58,true);
+    setDetermined(_rankTemporaryID,true);
 }
 
 /**
@@ -1696,9 +1696,9 @@ public ChargeEventTP.ChargeEvent getactionType()
 {
     // The field starts at ChargeEventTP's default value rather than null. That default is returned
     // if obtain leaves it untouched.
-    if (!isDetermined(60))
+    if (!isDetermined(_rankactionType))
     {
-        obtain(60);
+        obtain(_rankactionType);
     }
     return _atractionType;
 }
@@ -1707,9 +1707,9 @@ public ChargeEventTP.ChargeEvent getactionType()
 public ChargeEventTP.ChargeEvent getactionTypeAugIntern(Object otherAugmentedCopy)
 {
     ApSwitchedServiceConstantAug other = (ApSwitchedServiceConstantAug) otherAugmentedCopy;
-    if (!other.isDetermined(60))
+    if (!other.isDetermined(_rankactionType))
     {
-        other.obtain(60);
+        other.obtain(_rankactionType);
     }
     return _atractionType;
 }
@@ -1729,14 +1729,14 @@ public void setactionType(ChargeEventTP.ChargeEvent val)
 {
     // A null argument is stored as is and replaces the initial ChargeEventTP default.
     _atractionType = val;
-    setDetermined(60,true);
+    setDetermined(_rankactionType,true);
 }
 
 private void setactionTypeAugIntern(ChargeEventTP.ChargeEvent val, Object otherAugmentedCopy)
 {
     ApSwitchedServiceConstantAug other = (ApSwitchedServiceConstantAug) otherAugmentedCopy;
     _atractionType = val;
-    setDetermined(60,true);
+    setDetermined(_rankactionType,true);
 }
 
 /**
@@ -1745,9 +1745,9 @@ private void setactionTypeAugIntern(ChargeEventTP.ChargeEvent val, Object otherA
 @Override
 public String getaddOnOfferDefId()
 {
-    if (!isDetermined(61))
+    if (!isDetermined(_rankaddOnOfferDefId))
     {
-        obtain(61);
+        obtain(_rankaddOnOfferDefId);
     }
     return _atraddOnOfferDefId;
 }
@@ -1756,9 +1756,9 @@ public String getaddOnOfferDefId()
 public String getaddOnOfferDefIdAugIntern(Object otherAugmentedCopy)
 {
     ApSwitchedServiceConstantAug other = (ApSwitchedServiceConstantAug) otherAugmentedCopy;
-    if (!other.isDetermined(61))
+    if (!other.isDetermined(_rankaddOnOfferDefId))
     {
-        other.obtain(61);
+        other.obtain(_rankaddOnOfferDefId);
     }
     return _atraddOnOfferDefId;
 }
@@ -1777,14 +1777,14 @@ public int getCopyRankForaddOnOfferDefIdAugIntern()
 public void setaddOnOfferDefId(String val)
 {
     _atraddOnOfferDefId = val;
-    setDetermined(61,true);
+    setDetermined(_rankaddOnOfferDefId,true);
 }
 
 private void setaddOnOfferDefIdAugIntern(String val, Object otherAugmentedCopy)
 {
     ApSwitchedServiceConstantAug other = (ApSwitchedServiceConstantAug) otherAugmentedCopy;
     _atraddOnOfferDefId = val;
-    setDetermined(61,true);
+    setDetermined(_rankaddOnOfferDefId,true);
 }
 
 /**
@@ -1795,9 +1795,9 @@ public int getaddOnOfferDefVer()
 {
     // The field starts at -2147483647, which is Integer.MIN_VALUE + 1. If obtain leaves it
     // untouched, that initial number is what the caller gets.
-    if (!isDetermined(62))
+    if (!isDetermined(_rankaddOnOfferDefVer))
     {
-        obtain(62);
+        obtain(_rankaddOnOfferDefVer);
     }
     return _atraddOnOfferDefVer;
 }
@@ -1806,9 +1806,9 @@ public int getaddOnOfferDefVer()
 public int getaddOnOfferDefVerAugIntern(Object otherAugmentedCopy)
 {
     ApSwitchedServiceConstantAug other = (ApSwitchedServiceConstantAug) otherAugmentedCopy;
-    if (!other.isDetermined(62))
+    if (!other.isDetermined(_rankaddOnOfferDefVer))
     {
-        other.obtain(62);
+        other.obtain(_rankaddOnOfferDefVer);
     }
     return _atraddOnOfferDefVer;
 }
@@ -1830,14 +1830,14 @@ public void setaddOnOfferDefVer(int val)
     // field and the determined flag for rank 62 stay as they were.
     UnknownValue.check(val);
     _atraddOnOfferDefVer = val;
-    setDetermined(62,true);
+    setDetermined(_rankaddOnOfferDefVer,true);
 }
 
 private void setaddOnOfferDefVerAugIntern(int val, Object otherAugmentedCopy)
 {
     ApSwitchedServiceConstantAug other = (ApSwitchedServiceConstantAug) otherAugmentedCopy;
     _atraddOnOfferDefVer = val;
-    setDetermined(62,true);
+    setDetermined(_rankaddOnOfferDefVer,true);
 }
 
 /**
@@ -1846,9 +1846,9 @@ private void setaddOnOfferDefVerAugIntern(int val, Object otherAugmentedCopy)
 @Override
 public ApBundleHierarchy getapBundleHierarchy()
 {
-    if (!isDetermined(64))
+    if (!isDetermined(_rankapBundleHierarchy))
     {
-        obtain(64);
+        obtain(_rankapBundleHierarchy);
     }
     return _atrapBundleHierarchy;
 }
@@ -1857,9 +1857,9 @@ public ApBundleHierarchy getapBundleHierarchy()
 public ApBundleHierarchy getapBundleHierarchyAugIntern(Object otherAugmentedCopy)
 {
     ApSwitchedServiceConstantAug other = (ApSwitchedServiceConstantAug) otherAugmentedCopy;
-    if (!other.isDetermined(64))
+    if (!other.isDetermined(_rankapBundleHierarchy))
     {
-        other.obtain(64);
+        other.obtain(_rankapBundleHierarchy);
     }
     return _atrapBundleHierarchy;
 }
@@ -1880,14 +1880,14 @@ public void setapBundleHierarchy(ApBundleHierarchy val)
     // After this call, rank 64 counts as determined, so getapBundleHierarchy no longer calls
     // obtain, even when val is null.
     _atrapBundleHierarchy = val;
-    setDetermined(64,true);
+    setDetermined(_rankapBundleHierarchy,true);
 }
 
 private void setapBundleHierarchyAugIntern(ApBundleHierarchy val, Object otherAugmentedCopy)
 {
     ApSwitchedServiceConstantAug other = (ApSwitchedServiceConstantAug) otherAugmentedCopy;
     _atrapBundleHierarchy = val;
-    setDetermined(64,true);
+    setDetermined(_rankapBundleHierarchy,true);
 }
 
 /**
@@ -1897,9 +1897,9 @@ private void setapBundleHierarchyAugIntern(ApBundleHierarchy val, Object otherAu
 public boolean getbulkIndicator()
 {
     // The primitive field starts as false, so false is returned if obtain does not assign it.
-    if (!isDetermined(65))
+    if (!isDetermined(_rankbulkIndicator))
     {
-        obtain(65);
+        obtain(_rankbulkIndicator);
     }
     return _atrbulkIndicator;
 }
@@ -1908,9 +1908,9 @@ public boolean getbulkIndicator()
 public boolean getbulkIndicatorAugIntern(Object otherAugmentedCopy)
 {
     ApSwitchedServiceConstantAug other = (ApSwitchedServiceConstantAug) otherAugmentedCopy;
-    if (!other.isDetermined(65))
+    if (!other.isDetermined(_rankbulkIndicator))
     {
-        other.obtain(65);
+        other.obtain(_rankbulkIndicator);
     }
     return _atrbulkIndicator;
 }
@@ -1929,14 +1929,14 @@ public int getCopyRankForbulkIndicatorAugIntern()
 public void setbulkIndicator(boolean val)
 {
     _atrbulkIndicator = val;
-    setDetermined(65,true);
+    setDetermined(_rankbulkIndicator,true);
 }
 
 private void setbulkIndicatorAugIntern(boolean val, Object otherAugmentedCopy)
 {
     ApSwitchedServiceConstantAug other = (ApSwitchedServiceConstantAug) otherAugmentedCopy;
     _atrbulkIndicator = val;
-    setDetermined(65,true);
+    setDetermined(_rankbulkIndicator,true);
 }
 
 /**
@@ -1947,9 +1947,9 @@ public int getbulkQuantity()
 {
     // The field starts at -2147483647 (Integer.MIN_VALUE + 1). That number comes back if rank 66
     // is never set and obtain does not fill it.
-    if (!isDetermined(66))
+    if (!isDetermined(_rankbulkQuantity))
     {
-        obtain(66);
+        obtain(_rankbulkQuantity);
     }
     return _atrbulkQuantity;
 }
@@ -1958,9 +1958,9 @@ public int getbulkQuantity()
 public int getbulkQuantityAugIntern(Object otherAugmentedCopy)
 {
     ApSwitchedServiceConstantAug other = (ApSwitchedServiceConstantAug) otherAugmentedCopy;
-    if (!other.isDetermined(66))
+    if (!other.isDetermined(_rankbulkQuantity))
     {
-        other.obtain(66);
+        other.obtain(_rankbulkQuantity);
     }
     return _atrbulkQuantity;
 }
@@ -1982,14 +1982,14 @@ public void setbulkQuantity(int val)
     // 66 are left unchanged.
     UnknownValue.check(val);
     _atrbulkQuantity = val;
-    setDetermined(66,true);
+    setDetermined(_rankbulkQuantity,true);
 }
 
 private void setbulkQuantityAugIntern(int val, Object otherAugmentedCopy)
 {
     ApSwitchedServiceConstantAug other = (ApSwitchedServiceConstantAug) otherAugmentedCopy;
     _atrbulkQuantity = val;
-    setDetermined(66,true);
+    setDetermined(_rankbulkQuantity,true);
 }
 
 /**
@@ -1998,9 +1998,9 @@ private void setbulkQuantityAugIntern(int val, Object otherAugmentedCopy)
 @Override
 public String getbundle_ver_id()
 {
-    if (!isDetermined(67))
+    if (!isDetermined(_rankbundle_ver_id))
     {
-        obtain(67);
+        obtain(_rankbundle_ver_id);
     }
     return _atrbundle_ver_id;
 }
@@ -2009,9 +2009,9 @@ public String getbundle_ver_id()
 public String getbundle_ver_idAugIntern(Object otherAugmentedCopy)
 {
     ApSwitchedServiceConstantAug other = (ApSwitchedServiceConstantAug) otherAugmentedCopy;
-    if (!other.isDetermined(67))
+    if (!other.isDetermined(_rankbundle_ver_id))
     {
-        other.obtain(67);
+        other.obtain(_rankbundle_ver_id);
     }
     return _atrbundle_ver_id;
 }
@@ -2031,14 +2031,14 @@ public void setbundle_ver_id(String val)
 {
     // After this call, rank 67 counts as determined, so obtain is skipped on later reads.
     _atrbundle_ver_id = val;
-    setDetermined(67,true);
+    setDetermined(_rankbundle_ver_id,true);
 }
 
 private void setbundle_ver_idAugIntern(String val, Object otherAugmentedCopy)
 {
     ApSwitchedServiceConstantAug other = (ApSwitchedServiceConstantAug) otherAugmentedCopy;
     _atrbundle_ver_id = val;
-    setDetermined(67,true);
+    setDetermined(_rankbundle_ver_id,true);
 }
 
 /**
@@ -2047,9 +2047,9 @@ private void setbundle_ver_idAugIntern(String val, Object otherAugmentedCopy)
 @Override
 public String getcampaignId()
 {
-    if (!isDetermined(68))
+    if (!isDetermined(_rankcampaignId))
     {
-        obtain(68);
+        obtain(_rankcampaignId);
     }
     return _atrcampaignId;
 }
@@ -2058,9 +2058,9 @@ public String getcampaignId()
 public String getcampaignIdAugIntern(Object otherAugmentedCopy)
 {
     ApSwitchedServiceConstantAug other = (ApSwitchedServiceConstantAug) otherAugmentedCopy;
-    if (!other.isDetermined(68))
+    if (!other.isDetermined(_rankcampaignId))
     {
-        other.obtain(68);
+        other.obtain(_rankcampaignId);
     }
     return _atrcampaignId;
 }
@@ -2079,14 +2079,14 @@ public int getCopyRankForcampaignIdAugIntern()
 public void setcampaignId(String val)
 {
     _atrcampaignId = val;
-    setDetermined(68,true);
+    setDetermined(_rankcampaignId,true);
 }
 
 private void setcampaignIdAugIntern(String val, Object otherAugmentedCopy)
 {
     ApSwitchedServiceConstantAug other = (ApSwitchedServiceConstantAug) otherAugmentedCopy;
     _atrcampaignId = val;
-    setDetermined(68,true);
+    setDetermined(_rankcampaignId,true);
 }
 
 /**
@@ -2095,9 +2095,9 @@ private void setcampaignIdAugIntern(String val, Object otherAugmentedCopy)
 @Override
 public String getcatalogItemId()
 {
-    if (!isDetermined(69))
+    if (!isDetermined(_rankcatalogItemId))
     {
-        obtain(69);
+        obtain(_rankcatalogItemId);
     }
     return _atrcatalogItemId;
 }
@@ -2106,9 +2106,9 @@ public String getcatalogItemId()
 public String getcatalogItemIdAugIntern(Object otherAugmentedCopy)
 {
     ApSwitchedServiceConstantAug other = (ApSwitchedServiceConstantAug) otherAugmentedCopy;
-    if (!other.isDetermined(69))
+    if (!other.isDetermined(_rankcatalogItemId))
     {
-        other.obtain(69);
+        other.obtain(_rankcatalogItemId);
     }
     return _atrcatalogItemId;
 }
@@ -2127,14 +2127,14 @@ public int getCopyRankForcatalogItemIdAugIntern()
 public void setcatalogItemId(String val)
 {
     _atrcatalogItemId = val;
-    setDetermined(69,true);
+    setDetermined(_rankcatalogItemId,true);
 }
 
 private void setcatalogItemIdAugIntern(String val, Object otherAugmentedCopy)
 {
     ApSwitchedServiceConstantAug other = (ApSwitchedServiceConstantAug) otherAugmentedCopy;
     _atrcatalogItemId = val;
-    setDetermined(69,true);
+    setDetermined(_rankcatalogItemId,true);
 }
 
 /**
@@ -2143,9 +2143,9 @@ private void setcatalogItemIdAugIntern(String val, Object otherAugmentedCopy)
 @Override
 public String getconnectFirstName()
 {
-    if (!isDetermined(70))
+    if (!isDetermined(_rankconnectFirstName))
     {
-        obtain(70);
+        obtain(_rankconnectFirstName);
     }
     return _atrconnectFirstName;
 }
@@ -2154,9 +2154,9 @@ public String getconnectFirstName()
 public String getconnectFirstNameAugIntern(Object otherAugmentedCopy)
 {
     ApSwitchedServiceConstantAug other = (ApSwitchedServiceConstantAug) otherAugmentedCopy;
-    if (!other.isDetermined(70))
+    if (!other.isDetermined(_rankconnectFirstName))
     {
-        other.obtain(70);
+        other.obtain(_rankconnectFirstName);
     }
     return _atrconnectFirstName;
 }
@@ -2175,14 +2175,14 @@ public int getCopyRankForconnectFirstNameAugIntern()
 public void setconnectFirstName(String val)
 {
     _atrconnectFirstName = val;
-    setDetermined(70,true);
+    setDetermined(_rankconnectFirstName,true);
 }
 
 private void setconnectFirstNameAugIntern(String val, Object otherAugmentedCopy)
 {
     ApSwitchedServiceConstantAug other = (ApSwitchedServiceConstantAug) otherAugmentedCopy;
     _atrconnectFirstName = val;
-    setDetermined(70,true);
+    setDetermined(_rankconnectFirstName,true);
 }
 
 /**
@@ -2191,9 +2191,9 @@ private void setconnectFirstNameAugIntern(String val, Object otherAugmentedCopy)
 @Override
 public String getconnectLastName()
 {
-    if (!isDetermined(71))
+    if (!isDetermined(_rankconnectLastName))
     {
-        obtain(71);
+        obtain(_rankconnectLastName);
     }
     return _atrconnectLastName;
 }
@@ -2202,9 +2202,9 @@ public String getconnectLastName()
 public String getconnectLastNameAugIntern(Object otherAugmentedCopy)
 {
     ApSwitchedServiceConstantAug other = (ApSwitchedServiceConstantAug) otherAugmentedCopy;
-    if (!other.isDetermined(71))
+    if (!other.isDetermined(_rankconnectLastName))
     {
-        other.obtain(71);
+        other.obtain(_rankconnectLastName);
     }
     return _atrconnectLastName;
 }
@@ -2223,14 +2223,14 @@ public int getCopyRankForconnectLastNameAugIntern()
 public void setconnectLastName(String val)
 {
     _atrconnectLastName = val;
-    setDetermined(71,true);
+    setDetermined(_rankconnectLastName,true);
 }
 
 private void setconnectLastNameAugIntern(String val, Object otherAugmentedCopy)
 {
     ApSwitchedServiceConstantAug other = (ApSwitchedServiceConstantAug) otherAugmentedCopy;
     _atrconnectLastName = val;
-    setDetermined(71,true);
+    setDetermined(_rankconnectLastName,true);
 }
 
 /**
@@ -2240,9 +2240,9 @@ private void setconnectLastNameAugIntern(String val, Object otherAugmentedCopy)
 public TitleTP.Title getconnectTitle()
 {
     // The field starts at TitleTP's default value, not null, until it is set or obtained.
-    if (!isDetermined(72))
+    if (!isDetermined(_rankconnectTitle))
     {
-        obtain(72);
+        obtain(_rankconnectTitle);
     }
     return _atrconnectTitle;
 }
@@ -2251,9 +2251,9 @@ public TitleTP.Title getconnectTitle()
 public TitleTP.Title getconnectTitleAugIntern(Object otherAugmentedCopy)
 {
     ApSwitchedServiceConstantAug other = (ApSwitchedServiceConstantAug) otherAugmentedCopy;
-    if (!other.isDetermined(72))
+    if (!other.isDetermined(_rankconnectTitle))
     {
-        other.obtain(72);
+        other.obtain(_rankconnectTitle);
     }
     return _atrconnectTitle;
 }
@@ -2273,14 +2273,14 @@ public void setconnectTitle(TitleTP.Title val)
 {
     // A null argument replaces the initial TitleTP default and is returned as null from then on.
     _atrconnectTitle = val;
-    setDetermined(72,true);
+    setDetermined(_rankconnectTitle,true);
 }
 
 private void setconnectTitleAugIntern(TitleTP.Title val, Object otherAugmentedCopy)
 {
     ApSwitchedServiceConstantAug other = (ApSwitchedServiceConstantAug) otherAugmentedCopy;
     _atrconnectTitle = val;
-    setDetermined(72,true);
+    setDetermined(_rankconnectTitle,true);
 }
 
 /**
@@ -2290,9 +2290,9 @@ private void setconnectTitleAugIntern(TitleTP.Title val, Object otherAugmentedCo
 public CorrectedTP.Corrected getcorrectedAP()
 {
     // The field starts at CorrectedTP's default value, not null, until it is set or obtained.
-    if (!isDetermined(73))
+    if (!isDetermined(_rankcorrectedAP))
     {
-        obtain(73);
+        obtain(_rankcorrectedAP);
     }
     return _atrcorrectedAP;
 }
@@ -2301,9 +2301,9 @@ public CorrectedTP.Corrected getcorrectedAP()
 public CorrectedTP.Corrected getcorrectedAPAugIntern(Object otherAugmentedCopy)
 {
     ApSwitchedServiceConstantAug other = (ApSwitchedServiceConstantAug) otherAugmentedCopy;
-    if (!other.isDetermined(73))
+    if (!other.isDetermined(_rankcorrectedAP))
     {
-        other.obtain(73);
+        other.obtain(_rankcorrectedAP);
     }
     return _atrcorrectedAP;
 }
@@ -2324,14 +2324,14 @@ public void setcorrectedAP(CorrectedTP.Corrected val)
     // A null argument replaces the initial CorrectedTP default and is returned as null from then
     // on.
     _atrcorrectedAP = val;
-    setDetermined(73,true);
+    setDetermined(_rankcorrectedAP,true);
 }
 
 private void setcorrectedAPAugIntern(CorrectedTP.Corrected val, Object otherAugmentedCopy)
 {
     ApSwitchedServiceConstantAug other = (ApSwitchedServiceConstantAug) otherAugmentedCopy;
     _atrcorrectedAP = val;
-    setDetermined(73,true);
+    setDetermined(_rankcorrectedAP,true);
 }
 
 /**
@@ -2340,9 +2340,9 @@ private void setcorrectedAPAugIntern(CorrectedTP.Corrected val, Object otherAugm
 @Override
 public String getcustomerId()
 {
-    if (!isDetermined(74))
+    if (!isDetermined(_rankcustomerId))
     {
-        obtain(74);
+        obtain(_rankcustomerId);
     }
     return _atrcustomerId;
 }
@@ -2351,9 +2351,9 @@ public String getcustomerId()
 public String getcustomerIdAugIntern(Object otherAugmentedCopy)
 {
     ApSwitchedServiceConstantAug other = (ApSwitchedServiceConstantAug) otherAugmentedCopy;
-    if (!other.isDetermined(74))
+    if (!other.isDetermined(_rankcustomerId))
     {
-        other.obtain(74);
+        other.obtain(_rankcustomerId);
     }
     return _atrcustomerId;
 }
@@ -2373,7 +2373,7 @@ public void setcustomerId(String val)
 {
     // After this call, rank 74 counts as determined, so getcustomerId skips obtain from then on.
     _atrcustomerId = val;
-    setDetermined(74,true);
+    setDetermined(_rankcustomerId,true);
 }
 
 //---------------------- BEGIN - Implemented Augmented Methods - BEGIN ----------------------
@@ -2384,7 +2384,7 @@ public void setcustomerId(String val)
 	// even though main is not used afterwards.
 	ApSwitchedServiceConstantAug main = (ApSwitchedServiceConstantAug)p_main_copy;
     _atrcustomerId = val;
-    setDetermined(74, true);
+    setDetermined(_rankcustomerId, true);
   }
 
 // ATR methods for the local attribute 'derivedFrom' :
@@ -2392,8 +2392,8 @@ public void setcustomerId(String val)
   public String getderivedFrom() {
     // Lazy load: obtain(75) runs only while the rank is undetermined. After any setter marks it
     // determined, this returns the field without loading.
-    if (!isDetermined(75)) {
-      obtain(75);
+    if (!isDetermined(_rankderivedFrom)) {
+      obtain(_rankderivedFrom);
     }
     return _atrderivedFrom;
   }
@@ -2405,8 +2405,8 @@ public void setcustomerId(String val)
   @Override
   public String getderivedFromAugIntern(Object p_main_copy) {
 	ApSwitchedServiceConstantAug main = (ApSwitchedServiceConstantAug)p_main_copy;
-    if (!main.isDetermined(75)) {
-      main.obtain(75);
+    if (!main.isDetermined(_rankderivedFrom)) {
+      main.obtain(_rankderivedFrom);
     }
     return _atrderivedFrom;
   }
@@ -2427,7 +2427,7 @@ public void setcustomerId(String val)
   @Override
   public void setderivedFrom(String val) {
     _atrderivedFrom = val;
-    setDetermined(75, true);
+    setDetermined(_rankderivedFrom, true);
   }
   
   /**
@@ -2437,14 +2437,14 @@ public void setcustomerId(String val)
   private void setderivedFromAugIntern(String val, Object p_main_copy) {
 	ApSwitchedServiceConstantAug main = (ApSwitchedServiceConstantAug)p_main_copy;
     _atrderivedFrom = val;
-    setDetermined(75, true);
+    setDetermined(_rankderivedFrom, true);
   }
 
 // ATR methods for the local attribute 'derivedStatus' :
   @Override
   public DerivedStatusTP.DerivedStatus getderivedStatus() {
-    if (!isDetermined(76)) {
-      obtain(76);
+    if (!isDetermined(_rankderivedStatus)) {
+      obtain(_rankderivedStatus);
     }
     return _atrderivedStatus;
   }
@@ -2456,8 +2456,8 @@ public void setcustomerId(String val)
   @Override
   public DerivedStatusTP.DerivedStatus getderivedStatusAugIntern(Object p_main_copy) {
 	ApSwitchedServiceConstantAug main = (ApSwitchedServiceConstantAug)p_main_copy;
-    if (!main.isDetermined(76)) {
-      main.obtain(76);
+    if (!main.isDetermined(_rankderivedStatus)) {
+      main.obtain(_rankderivedStatus);
     }
     return _atrderivedStatus;
   }
@@ -2470,20 +2470,20 @@ public void setcustomerId(String val)
   @Override
   public void setderivedStatus(DerivedStatusTP.DerivedStatus val) {
     _atrderivedStatus = val;
-    setDetermined(76, true);
+    setDetermined(_rankderivedStatus, true);
   }
   
   private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val, Object p_main_copy) {
 	ApSwitchedServiceConstantAug main = (ApSwitchedServiceConstantAug)p_main_copy;
     _atrderivedStatus = val;
-    setDetermined(76, true);
+    setDetermined(_rankderivedStatus, true);
   }
 
 // ATR methods for the local attribute 'effectivePCVer' :
   @Override
   public int geteffectivePCVer() {
-    if (!isDetermined(77)) {
-      obtain(77);
+    if (!isDetermined(_rankeffectivePCVer)) {
+      obtain(_rankeffectivePCVer);
     }
     return _atreffectivePCVer;
   }
@@ -2491,8 +2491,8 @@ public void setcustomerId(String val)
   @Override
   public int geteffectivePCVerAugIntern(Object p_main_copy) {
 	ApSwitchedServiceConstantAug main = (ApSwitchedServiceConstantAug)p_main_copy;
-    if (!main.isDetermined(77)) {
-      main.obtain(77);
+    if (!main.isDetermined(_rankeffectivePCVer)) {
+      main.obtain(_rankeffectivePCVer);
     }
     return _atreffectivePCVer;
   }
@@ -2510,7 +2510,7 @@ public void setcustomerId(String val)
   public void seteffectivePCVer(int val) {
     UnknownValue.check(val);
     _atreffectivePCVer = val;
-    setDetermined(77, true);
+    setDetermined(_rankeffectivePCVer, true);
   }
   
   /**
@@ -2519,14 +2519,14 @@ public void setcustomerId(String val)
   private void seteffectivePCVerAugIntern(int val, Object p_main_copy) {
 	ApSwitchedServiceConstantAug main = (ApSwitchedServiceConstantAug)p_main_copy;
     _atreffectivePCVer = val;
-    setDetermined(77, true);
+    setDetermined(_rankeffectivePCVer, true);
   }
 
 // ATR methods for the local attribute 'externalID' :
   @Override
   public String getexternalID() {
-    if (!isDetermined(78)) {
-      obtain(78);
+    if (!isDetermined(_rankexternalID)) {
+      obtain(_rankexternalID);
     }
     return _atrexternalID;
   }
@@ -2534,8 +2534,8 @@ public void setcustomerId(String val)
   @Override
   public String getexternalIDAugIntern(Object p_main_copy) {
 	ApSwitchedServiceConstantAug main = (ApSwitchedServiceConstantAug)p_main_copy;
-    if (!main.isDetermined(78)) {
-      main.obtain(78);
+    if (!main.isDetermined(_rankexternalID)) {
+      main.obtain(_rankexternalID);
     }
     return _atrexternalID;
   }
@@ -2548,20 +2548,20 @@ public void setcustomerId(String val)
   @Override
   public void setexternalID(String val) {
     _atrexternalID = val;
-    setDetermined(78, true);
+    setDetermined(_rankexternalID, true);
   }
   
   private void setexternalIDAugIntern(String val, Object p_main_copy) {
 	ApSwitchedServiceConstantAug main = (ApSwitchedServiceConstantAug)p_main_copy;
     _atrexternalID = val;
-    setDetermined(78, true);
+    setDetermined(_rankexternalID, true);
   }
 
 // ATR methods for the local attribute 'finalStatus' :
   @Override
   public APStatusTP.APStatus getfinalStatus() {
-    if (!isDetermined(79)) {
-      obtain(79);
+    if (!isDetermined(_rankfinalStatus)) {
+      obtain(_rankfinalStatus);
     }
     return _atrfinalStatus;
   }
@@ -2569,8 +2569,8 @@ public void setcustomerId(String val)
   @Override
   public APStatusTP.APStatus getfinalStatusAugIntern(Object p_main_copy) {
 	ApSwitchedServiceConstantAug main = (ApSwitchedServiceConstantAug)p_main_copy;
-    if (!main.isDetermined(79)) {
-      main.obtain(79);
+    if (!main.isDetermined(_rankfinalStatus)) {
+      main.obtain(_rankfinalStatus);
     }
     return _atrfinalStatus;
   }
@@ -2583,20 +2583,20 @@ public void setcustomerId(String val)
   @Override
   public void setfinalStatus(APStatusTP.APStatus val) {
     _atrfinalStatus = val;
-    setDetermined(79, true);
+    setDetermined(_rankfinalStatus, true);
   }
   
   private void setfinalStatusAugIntern(APStatusTP.APStatus val, Object p_main_copy) {
 	ApSwitchedServiceConstantAug main = (ApSwitchedServiceConstantAug)p_main_copy;
     _atrfinalStatus = val;
-    setDetermined(79, true);
+    setDetermined(_rankfinalStatus, true);
   }
 
 // ATR methods for the local attribute 'installationAddressId' :
   @Override
   public String getinstallationAddressId() {
-    if (!isDetermined(80)) {
-      obtain(80);
+    if (!isDetermined(_rankinstallationAddressId)) {
+      obtain(_rankinstallationAddressId);
     }
     return _atrinstallationAddressId;
   }
@@ -2604,8 +2604,8 @@ public void setcustomerId(String val)
   @Override
   public String getinstallationAddressIdAugIntern(Object p_main_copy) {
 	ApSwitchedServiceConstantAug main = (ApSwitchedServiceConstantAug)p_main_copy;
-    if (!main.isDetermined(80)) {
-      main.obtain(80);
+    if (!main.isDetermined(_rankinstallationAddressId)) {
+      main.obtain(_rankinstallationAddressId);
     }
     return _atrinstallationAddressId;
   }
@@ -2618,20 +2618,20 @@ public void setcustomerId(String val)
   @Override
   public void setinstallationAddressId(String val) {
     _atrinstallationAddressId = val;
-    setDetermined(80, true);
+    setDetermined(_rankinstallationAddressId, true);
   }
   
   private void setinstallationAddressIdAugIntern(String val, Object p_main_copy) {
 	ApSwitchedServiceConstantAug main = (ApSwitchedServiceConstantAug)p_main_copy;
     _atrinstallationAddressId = val;
-    setDetermined(80, true);
+    setDetermined(_rankinstallationAddressId, true);
   }
 
 // ATR methods for the local attribute 'isCommittedInd' :
   @Override
   public BooleanValTP.BooleanVal getisCommittedInd() {
-    if (!isDetermined(81)) {
-      obtain(81);
+    if (!isDetermined(_rankisCommittedInd)) {
+      obtain(_rankisCommittedInd);
     }
     return _atrisCommittedInd;
   }
@@ -2639,8 +2639,8 @@ public void setcustomerId(String val)
   @Override
   public BooleanValTP.BooleanVal getisCommittedIndAugIntern(Object p_main_copy) {
 	ApSwitchedServiceConstantAug main = (ApSwitchedServiceConstantAug)p_main_copy;
-    if (!main.isDetermined(81)) {
-      main.obtain(81);
+    if (!main.isDetermined(_rankisCommittedInd)) {
+      main.obtain(_rankisCommittedInd);
     }
     return _atrisCommittedInd;
   }
@@ -2653,20 +2653,20 @@ public void setcustomerId(String val)
   @Override
   public void setisCommittedInd(BooleanValTP.BooleanVal val) {
     _atrisCommittedInd = val;
-    setDetermined(81, true);
+    setDetermined(_rankisCommittedInd, true);
   }
   
   private void setisCommittedIndAugIntern(BooleanValTP.BooleanVal val, Object p_main_copy) {
 	ApSwitchedServiceConstantAug main = (ApSwitchedServiceConstantAug)p_main_copy;
     _atrisCommittedInd = val;
-    setDetermined(81, true);
+    setDetermined(_rankisCommittedInd, true);
   }
 
 // ATR methods for the local attribute 'isConstantItem' :
   @Override
   public boolean getisConstantItem() {
-    if (!isDetermined(82)) {
-      obtain(82);
+    if (!isDetermined(_rankisConstantItem)) {
+      obtain(_rankisConstantItem);
     }
     return _atrisConstantItem;
   }
@@ -2674,8 +2674,8 @@ public void setcustomerId(String val)
   @Override
   public boolean getisConstantItemAugIntern(Object p_main_copy) {
 	ApSwitchedServiceConstantAug main = (ApSwitchedServiceConstantAug)p_main_copy;
-    if (!main.isDetermined(82)) {
-      main.obtain(82);
+    if (!main.isDetermined(_rankisConstantItem)) {
+      main.obtain(_rankisConstantItem);
     }
     return _atrisConstantItem;
   }
@@ -2688,13 +2688,13 @@ public void setcustomerId(String val)
   @Override
   public void setisConstantItem(boolean val) {
     _atrisConstantItem = val;
-    setDetermined(82, true);
+    setDetermined(_rankisConstantItem, true);
   }
   
   private void setisConstantItemAugIntern(boolean val, Object p_main_copy) {
 	ApSwitchedServiceConstantAug main = (ApSwitchedServiceConstantAug)p_main_copy;
     _atrisConstantItem = val;
-    setDetermined(82, true);
+    setDetermined(_rankisConstantItem, true);
   }
 
 // ATR methods for the local attribute 'isMainItem' :
@@ -2702,8 +2702,8 @@ public void setcustomerId(String val)
   public boolean getisMainItem() {
     // The boolean fields default to false, which is what this returns if rank 83 is determined
     // without any value having been set.
-    if (!isDetermined(83)) {
-      obtain(83);
+    if (!isDetermined(_rankisMainItem)) {
+      obtain(_rankisMainItem);
     }
     return _atrisMainItem;
   }
@@ -2711,8 +2711,8 @@ public void setcustomerId(String val)
   @Override
   public boolean getisMainItemAugIntern(Object p_main_copy) {
 	ApSwitchedServiceConstantAug main = (ApSwitchedServiceConstantAug)p_main_copy;
-    if (!main.isDetermined(83)) {
-      main.obtain(83);
+    if (!main.isDetermined(_rankisMainItem)) {
+      main.obtain(_rankisMainItem);
     }
     return _atrisMainItem;
   }
@@ -2725,20 +2725,20 @@ public void setcustomerId(String val)
   @Override
   public void setisMainItem(boolean val) {
     _atrisMainItem = val;
-    setDetermined(83, true);
+    setDetermined(_rankisMainItem, true);
   }
   
   private void setisMainItemAugIntern(boolean val, Object p_main_copy) {
 	ApSwitchedServiceConstantAug main = (ApSwitchedServiceConstantAug)p_main_copy;
     _atrisMainItem = val;
-    setDetermined(83, true);
+    setDetermined(_rankisMainItem, true);
   }
 
 // ATR methods for the local attribute 'itemActionType' :
   @Override
   public ItemActionTypeTP.ItemActionType getitemActionType() {
-    if (!isDetermined(84)) {
-      obtain(84);
+    if (!isDetermined(_rankitemActionType)) {
+      obtain(_rankitemActionType);
     }
     return _atritemActionType;
   }
@@ -2746,8 +2746,8 @@ public void setcustomerId(String val)
   @Override
   public ItemActionTypeTP.ItemActionType getitemActionTypeAugIntern(Object p_main_copy) {
 	ApSwitchedServiceConstantAug main = (ApSwitchedServiceConstantAug)p_main_copy;
-    if (!main.isDetermined(84)) {
-      main.obtain(84);
+    if (!main.isDetermined(_rankitemActionType)) {
+      main.obtain(_rankitemActionType);
     }
     return _atritemActionType;
   }
@@ -2760,20 +2760,20 @@ public void setcustomerId(String val)
   @Override
   public void setitemActionType(ItemActionTypeTP.ItemActionType val) {
     _atritemActionType = val;
-    setDetermined(84, true);
+    setDetermined(_rankitemActionType, true);
   }
   
   private void setitemActionTypeAugIntern(ItemActionTypeTP.ItemActionType val, Object p_main_copy) {
 	ApSwitchedServiceConstantAug main = (ApSwitchedServiceConstantAug)p_main_copy;
     _atritemActionType = val;
-    setDetermined(84, true);
+    setDetermined(_rankitemActionType, true);
   }
 
 // ATR methods for the local attribute 'itemDefVer' :
   @Override
   public int getitemDefVer() {
-    if (!isDetermined(85)) {
-      obtain(85);
+    if (!isDetermined(_rankitemDefVer)) {
+      obtain(_rankitemDefVer);
     }
     return _atritemDefVer;
   }
@@ -2781,8 +2781,8 @@ public void setcustomerId(String val)
   @Override
   public int getitemDefVerAugIntern(Object p_main_copy) {
 	ApSwitchedServiceConstantAug main = (ApSwitchedServiceConstantAug)p_main_copy;
-    if (!main.isDetermined(85)) {
-      main.obtain(85);
+    if (!main.isDetermined(_rankitemDefVer)) {
+      main.obtain(_rankitemDefVer);
     }
     return _atritemDefVer;
   }
@@ -2800,7 +2800,7 @@ public void setcustomerId(String val)
   public void setitemDefVer(int val) {
     UnknownValue.check(val);
     _atritemDefVer = val;
-    setDetermined(85, true);
+    setDetermined(_rankitemDefVer, true);
   }
   
   /**
@@ -2809,14 +2809,14 @@ public void setcustomerId(String val)
   private void setitemDefVerAugIntern(int val, Object p_main_copy) {
 	ApSwitchedServiceConstantAug main = (ApSwitchedServiceConstantAug)p_main_copy;
     _atritemDefVer = val;
-    setDetermined(85, true);
+    setDetermined(_rankitemDefVer, true);
   }
 
 // ATR methods for the local attribute 'level' :
   @Override
   public DynLevelTP.DynLevel getlevel() {
-    if (!isDetermined(86)) {
-      obtain(86);
+    if (!isDetermined(_ranklevel)) {
+      obtain(_ranklevel);
     }
     return _atrlevel;
   }
@@ -2824,8 +2824,8 @@ public void setcustomerId(String val)
   @Override
   public DynLevelTP.DynLevel getlevelAugIntern(Object p_main_copy) {
 	ApSwitchedServiceConstantAug main = (ApSwitchedServiceConstantAug)p_main_copy;
-    if (!main.isDetermined(86)) {
-      main.obtain(86);
+    if (!main.isDetermined(_ranklevel)) {
+      main.obtain(_ranklevel);
     }
     return _atrlevel;
   }
@@ -2838,20 +2838,20 @@ public void setcustomerId(String val)
   @Override
   public void setlevel(DynLevelTP.DynLevel val) {
     _atrlevel = val;
-    setDetermined(86, true);
+    setDetermined(_ranklevel, true);
   }
   
   private void setlevelAugIntern(DynLevelTP.DynLevel val, Object p_main_copy) {
 	ApSwitchedServiceConstantAug main = (ApSwitchedServiceConstantAug)p_main_copy;
     _atrlevel = val;
-    setDetermined(86, true);
+    setDetermined(_ranklevel, true);
   }
 
 // ATR methods for the local attribute 'locationId' :
   @Override
   public String getlocationId() {
-    if (!isDetermined(87)) {
-      obtain(87);
+    if (!isDetermined(_ranklocationId)) {
+      obtain(_ranklocationId);
     }
     return _atrlocationId;
   }
@@ -2859,8 +2859,8 @@ public void setcustomerId(String val)
   @Override
   public String getlocationIdAugIntern(Object p_main_copy) {
 	ApSwitchedServiceConstantAug main = (ApSwitchedServiceConstantAug)p_main_copy;
-    if (!main.isDetermined(87)) {
-      main.obtain(87);
+    if (!main.isDetermined(_ranklocationId)) {
+      main.obtain(_ranklocationId);
     }
     return _atrlocationId;
   }
@@ -2873,21 +2873,21 @@ public void setcustomerId(String val)
   @Override
   public void setlocationId(String val) {
     _atrlocationId = val;
-    setDetermined(87, true);
+    setDetermined(_ranklocationId, true);
   }
   
   private void setlocationIdAugIntern(String val, Object p_main_copy) {
 	ApSwitchedServiceConstantAug main = (ApSwitchedServiceConstantAug)p_main_copy;
     _atrlocationId = val;
-    setDetermined(87, true);
+    setDetermined(_ranklocationId, true);
   }
 
 // ATR methods for the local attribute 'm_billingStartDate' :
   @Override
   public Date getm_billingStartDate() {
     // Lazy read of rank 88. It returns null until obtain or a setter supplies a date.
-    if (!isDetermined(88)) {
-      obtain(88);
+    if (!isDetermined(_rankm_billingStartDate)) {
+      obtain(_rankm_billingStartDate);
     }
     return _atrm_billingStartDate;
   }
@@ -2895,8 +2895,8 @@ public void setcustomerId(String val)
   @Override
   public Date getm_billingStartDateAugIntern(Object p_main_copy) {
 	ApSwitchedServiceConstantAug main = (ApSwitchedServiceConstantAug)p_main_copy;
-    if (!main.isDetermined(88)) {
-      main.obtain(88);
+    if (!main.isDetermined(_rankm_billingStartDate)) {
+      main.obtain(_rankm_billingStartDate);
     }
     return _atrm_billingStartDate;
   }
@@ -2913,13 +2913,13 @@ public void setcustomerId(String val)
   @Override
   public void setm_billingStartDate(Date val) {
     _atrm_billingStartDate = val;
-    setDetermined(88, true);
+    setDetermined(_rankm_billingStartDate, true);
   }
   
   private void setm_billingStartDateAugIntern(Date val, Object p_main_copy) {
 	ApSwitchedServiceConstantAug main = (ApSwitchedServiceConstantAug)p_main_copy;
     _atrm_billingStartDate = val;
-    setDetermined(88, true);
+    setDetermined(_rankm_billingStartDate, true);
   }
 
 // ATR methods for the local attribute 'm_isAtrUpdated' :
@@ -2927,8 +2927,8 @@ public void setcustomerId(String val)
   public boolean getm_isAtrUpdated() {
     // This attribute uses rank 90, not 89. Keep the getter, setters and
     // getCopyRankForm_isAtrUpdatedAugIntern on the same number.
-    if (!isDetermined(90)) {
-      obtain(90);
+    if (!isDetermined(_rankm_isAtrUpdated)) {
+      obtain(_rankm_isAtrUpdated);
     }
     return _atrm_isAtrUpdated;
   }
@@ -2936,8 +2936,8 @@ public void setcustomerId(String val)
   @Override
   public boolean getm_isAtrUpdatedAugIntern(Object p_main_copy) {
 	ApSwitchedServiceConstantAug main = (ApSwitchedServiceConstantAug)p_main_copy;
-    if (!main.isDetermined(90)) {
-      main.obtain(90);
+    if (!main.isDetermined(_rankm_isAtrUpdated)) {
+      main.obtain(_rankm_isAtrUpdated);
     }
     return _atrm_isAtrUpdated;
   }
@@ -2950,20 +2950,20 @@ public void setcustomerId(String val)
   @Override
   public void setm_isAtrUpdated(boolean val) {
     _atrm_isAtrUpdated = val;
-    setDetermined(90, true);
+    setDetermined(_rankm_isAtrUpdated, true);
   }
   
   private void setm_isAtrUpdatedAugIntern(boolean val, Object p_main_copy) {
 	ApSwitchedServiceConstantAug main = (ApSwitchedServiceConstantAug)p_main_copy;
     _atrm_isAtrUpdated = val;
-    setDetermined(90, true);
+    setDetermined(_rankm_isAtrUpdated, true);
   }
 
 // ATR methods for the local attribute 'm_isRelAtrUpdated' :
   @Override
   public boolean getm_isRelAtrUpdated() {
-    if (!isDetermined(91)) {
-      obtain(91);
+    if (!isDetermined(_rankm_isRelAtrUpdated)) {
+      obtain(_rankm_isRelAtrUpdated);
     }
     return _atrm_isRelAtrUpdated;
   }
@@ -2971,8 +2971,8 @@ public void setcustomerId(String val)
   @Override
   public boolean getm_isRelAtrUpdatedAugIntern(Object p_main_copy) {
 	ApSwitchedServiceConstantAug main = (ApSwitchedServiceConstantAug)p_main_copy;
-    if (!main.isDetermined(91)) {
-      main.obtain(91);
+    if (!main.isDetermined(_rankm_isRelAtrUpdated)) {
+      main.obtain(_rankm_isRelAtrUpdated);
     }
     return _atrm_isRelAtrUpdated;
   }
@@ -2985,13 +2985,13 @@ public void setcustomerId(String val)
   @Override
   public void setm_isRelAtrUpdated(boolean val) {
     _atrm_isRelAtrUpdated = val;
-    setDetermined(91, true);
+    setDetermined(_rankm_isRelAtrUpdated, true);
   }
   
   private void setm_isRelAtrUpdatedAugIntern(boolean val, Object p_main_copy) {
 	ApSwitchedServiceConstantAug main = (ApSwitchedServiceConstantAug)p_main_copy;
     _atrm_isRelAtrUpdated = val;
-    setDetermined(91, true);
+    setDetermined(_rankm_isRelAtrUpdated, true);
   }
 
 // ATR methods for the local attribute 'm_itemAtrs' :
@@ -2999,7 +2999,7 @@ public void setcustomerId(String val)
   public ListSet getm_itemAtrs() {
     // Collection getters call obtain on every read, without the isDetermined guard the scalar
     // getters use.
-    obtain(92);
+    obtain(_rankm_itemAtrs);
     // A null field reads as EpiCollections.EMPTY_LISTSET. Otherwise callers get an unmodifiable
     // view, so changes must go through setm_itemAtrs or addm_itemAtrs.
     return _atrm_itemAtrs == null ? EpiCollections.EMPTY_LISTSET :
@@ -3013,7 +3013,7 @@ public void setcustomerId(String val)
   @Override
   public ListSet getm_itemAtrsAugIntern(Object p_main_copy) {
 	ApSwitchedServiceConstantAug main = (ApSwitchedServiceConstantAug)p_main_copy;
-    obtain(92);
+    obtain(_rankm_itemAtrs);
     return _atrm_itemAtrs == null ? EpiCollections.EMPTY_LISTSET :
            EpiCollections.unmodifiableListSet(_atrm_itemAtrs);
   }
@@ -3039,7 +3039,7 @@ public void setcustomerId(String val)
       tempColl.addAll(val);
       _atrm_itemAtrs = tempColl;
     }
-    setDetermined(92, true);
+    setDetermined(_rankm_itemAtrs, true);
   }
   
   /**
@@ -3056,14 +3056,14 @@ public void setcustomerId(String val)
       tempColl.addAll(val);
       _atrm_itemAtrs = tempColl;
     }
-    setDetermined(92, true);
+    setDetermined(_rankm_itemAtrs, true);
   }
 
   // Adds to a fresh copy of the set, so sets handed out earlier stay unchanged.
   public boolean addm_itemAtrs(Apattribute item) {
     // Loads the current set first, so the copy below starts from the stored contents rather than
     // an undetermined null.
-    obtain(92);
+    obtain(_rankm_itemAtrs);
     ListSet oldval = _atrm_itemAtrs;
     ListSet newval = new TypedListSet(Apattribute.class);
     if (oldval != null) {
@@ -3073,7 +3073,7 @@ public void setcustomerId(String val)
     // determined even when rc is false.
     boolean rc = newval.add(item);
     _atrm_itemAtrs = newval;
-    setDetermined(92, true);
+    setDetermined(_rankm_itemAtrs, true);
     return rc;
   }
 
@@ -3082,7 +3082,7 @@ public void setcustomerId(String val)
   public ListSet getm_relationAtrs() {
     // Reads rank 93 through obtain on every call. A null field yields EMPTY_LISTSET, otherwise an
     // unmodifiable view.
-    obtain(93);
+    obtain(_rankm_relationAtrs);
     return _atrm_relationAtrs == null ? EpiCollections.EMPTY_LISTSET :
            EpiCollections.unmodifiableListSet(_atrm_relationAtrs);
   }
@@ -3090,7 +3090,7 @@ public void setcustomerId(String val)
   @Override
   public ListSet getm_relationAtrsAugIntern(Object p_main_copy) {
 	ApSwitchedServiceConstantAug main = (ApSwitchedServiceConstantAug)p_main_copy;
-    obtain(93);
+    obtain(_rankm_relationAtrs);
     return _atrm_relationAtrs == null ? EpiCollections.EMPTY_LISTSET :
            EpiCollections.unmodifiableListSet(_atrm_relationAtrs);
   }
@@ -3114,7 +3114,7 @@ public void setcustomerId(String val)
       tempColl.addAll(val);
       _atrm_relationAtrs = tempColl;
     }
-    setDetermined(93, true);
+    setDetermined(_rankm_relationAtrs, true);
   }
   
   /**
@@ -3130,7 +3130,7 @@ public void setcustomerId(String val)
       tempColl.addAll(val);
       _atrm_relationAtrs = tempColl;
     }
-    setDetermined(93, true);
+    setDetermined(_rankm_relationAtrs, true);
   }
 
 //---------------------- END - Implemented Augmented Methods - END ----------------------
@@ -3147,7 +3147,7 @@ public void setcustomerId(String val)
   {
     // obtain(93) runs before the field is read, so the copy below starts from whatever the load
     // leaves in the field. Unlike the scalar getters, this call is not guarded by isDetermined.
-    obtain(93);
+    obtain(_rankm_relationAtrs);
     ListSet	coll = _atrm_relationAtrs;
     // The collection is never changed in place. A new TypedListSet for Apattribute is filled with
     // the current contents, the object is added to it, and then it replaces the field. A view
@@ -3159,7 +3159,7 @@ public void setcustomerId(String val)
     _atrm_relationAtrs	= tempColl;
     // The attribute is marked determined even when added is false. The field is still replaced by
     // the new copy in that case.
-    setDetermined(93, true);
+    setDetermined(_rankm_relationAtrs, true);
     return added;
   }
   
@@ -3170,7 +3170,7 @@ public void setcustomerId(String val)
   @Override
   public ListSet getm_trackingApp()
   {
-    obtain(94);
+    obtain(_rankm_trackingApp);
     // Returns the shared EMPTY_LISTSET while nothing is set; otherwise it returns a read-only view
     // over the current list. Because addm_trackingApp and setm_trackingApp swap in a new list
     // rather than change the current one, a view taken before such a call does not reflect it.
@@ -3187,7 +3187,7 @@ public void setcustomerId(String val)
     // The cast throws ClassCastException unless mainCopy is an ApSwitchedServiceConstantAug. The
     // list returned is this object's own, whatever mainCopy holds.
     ApSwitchedServiceConstantAug	typedMainCopy	= (ApSwitchedServiceConstantAug)mainCopy;
-    obtain(94);
+    obtain(_rankm_trackingApp);
     return (_atrm_trackingApp == null) ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(_atrm_trackingApp);
   }
   
@@ -3228,7 +3228,7 @@ public void setcustomerId(String val)
     }
     
     // The attribute is marked determined in both branches, including after clearing.
-    setDetermined(94, true);
+    setDetermined(_rankm_trackingApp, true);
   }
   
   /**  Mutator for augmentation. */
@@ -3246,7 +3246,7 @@ public void setcustomerId(String val)
       tempColl.addAll(_m_trackingApp);
       _atrm_trackingApp = tempColl;
     }
-    setDetermined(94, true);
+    setDetermined(_rankm_trackingApp, true);
   }
   
   /** 
@@ -3260,7 +3260,7 @@ public void setcustomerId(String val)
   public boolean addm_trackingApp(mellano.oms.oem.OmtrackingApplication m_trackingApp)
   {
     // This uses the same copy-then-swap as addm_relationAtrs, for attribute 94.
-    obtain(94);
+    obtain(_rankm_trackingApp);
     ListSet	coll = _atrm_trackingApp;
     ListSet tempColl = new TypedListSet(mellano.oms.oem.OmtrackingApplication.class);
     // A field that was never set starts the new list empty instead of failing.
@@ -3268,7 +3268,7 @@ public void setcustomerId(String val)
       tempColl.addAll(coll);
     boolean added	= tempColl.add(m_trackingApp);
     _atrm_trackingApp	= tempColl;
-    setDetermined(94, true);
+    setDetermined(_rankm_trackingApp, true);
     return added;
   }
   
@@ -3278,7 +3278,7 @@ public void setcustomerId(String val)
   @Override
   public String getparentSelectionGroup()
   {
-    if (!isDetermined(96)) obtain(96);
+    if (!isDetermined(_rankparentSelectionGroup)) obtain(_rankparentSelectionGroup);
     return (_atrparentSelectionGroup);
   }
   
@@ -3293,7 +3293,7 @@ public void setcustomerId(String val)
     // object's own field. When mainCopy is this object, this behaves the same as
     // getparentSelectionGroup. A null mainCopy passes the cast and then fails here with a
     // NullPointerException.
-    if (!typedMainCopy.isDetermined(96)) typedMainCopy.obtain(96);
+    if (!typedMainCopy.isDetermined(_rankparentSelectionGroup)) typedMainCopy.obtain(_rankparentSelectionGroup);
     return (_atrparentSelectionGroup);
   }
   
@@ -3315,7 +3315,7 @@ public void setcustomerId(String val)
     // No validation is done. Null is accepted and counts as a determined value, so
     // getparentSelectionGroup then returns null without loading.
     _atrparentSelectionGroup = parentSelectionGroup;
-    setDetermined(96, true);
+    setDetermined(_rankparentSelectionGroup, true);
   }
   
   /**
@@ -3325,7 +3325,7 @@ public void setcustomerId(String val)
   {
     ApSwitchedServiceConstantAug	typedMainCopy	= (ApSwitchedServiceConstantAug)mainCopy;
     _atrparentSelectionGroup = parentSelectionGroup;
-    setDetermined(96, true);
+    setDetermined(_rankparentSelectionGroup, true);
   }
 				
 	  /**
@@ -3334,7 +3334,7 @@ public void setcustomerId(String val)
   @Override
   public int getpcRelationVer()
   {
-    if (!isDetermined(98)) obtain(98);
+    if (!isDetermined(_rankpcRelationVer)) obtain(_rankpcRelationVer);
     return (_atrpcRelationVer);
   }
   
@@ -3345,7 +3345,7 @@ public void setcustomerId(String val)
   public int getpcRelationVerAugIntern(Object mainCopy)
   {
     ApSwitchedServiceConstantAug	typedMainCopy	= (ApSwitchedServiceConstantAug)mainCopy;
-    if (!typedMainCopy.isDetermined(98)) typedMainCopy.obtain(98);
+    if (!typedMainCopy.isDetermined(_rankpcRelationVer)) typedMainCopy.obtain(_rankpcRelationVer);
     return (_atrpcRelationVer);
   }
   
@@ -3368,7 +3368,7 @@ public void setcustomerId(String val)
 	// flag keep their previous state.
 	UnknownValue.check(pcRelationVer);
     _atrpcRelationVer = pcRelationVer;
-    setDetermined(98, true);
+    setDetermined(_rankpcRelationVer, true);
   }
   
   /**
@@ -3380,7 +3380,7 @@ public void setcustomerId(String val)
     // Unlike setpcRelationVer, this mutator assigns the value without passing it through
     // UnknownValue.check.
     _atrpcRelationVer = pcRelationVer;
-    setDetermined(98, true);
+    setDetermined(_rankpcRelationVer, true);
   }
 									
 	  /**
@@ -3389,7 +3389,7 @@ public void setcustomerId(String val)
   @Override
   public Relation getpreviousRelation()
   {
-    if (!isDetermined(99)) obtain(99);
+    if (!isDetermined(_rankpreviousRelation)) obtain(_rankpreviousRelation);
     return (_atrpreviousRelation);
   }
   
@@ -3400,7 +3400,7 @@ public void setcustomerId(String val)
   public Relation getpreviousRelationAugIntern(Object mainCopy)
   {
     ApSwitchedServiceConstantAug	typedMainCopy	= (ApSwitchedServiceConstantAug)mainCopy;
-    if (!typedMainCopy.isDetermined(99)) typedMainCopy.obtain(99);
+    if (!typedMainCopy.isDetermined(_rankpreviousRelation)) typedMainCopy.obtain(_rankpreviousRelation);
     return (_atrpreviousRelation);
   }
   
@@ -3421,7 +3421,7 @@ public void setcustomerId(String val)
   {
     // The Relation is stored by reference. Null is accepted and marks the attribute determined.
     _atrpreviousRelation = previousRelation;
-    setDetermined(99, true);
+    setDetermined(_rankpreviousRelation, true);
   }
   
   /**
@@ -3431,7 +3431,7 @@ public void setcustomerId(String val)
   {
     ApSwitchedServiceConstantAug	typedMainCopy	= (ApSwitchedServiceConstantAug)mainCopy;
     _atrpreviousRelation = previousRelation;
-    setDetermined(99, true);
+    setDetermined(_rankpreviousRelation, true);
   }
 				
 	  /**
@@ -3440,7 +3440,7 @@ public void setcustomerId(String val)
   @Override
   public String getprimaryIdentifier()
   {
-    if (!isDetermined(100)) obtain(100);
+    if (!isDetermined(_rankprimaryIdentifier)) obtain(_rankprimaryIdentifier);
     return (_atrprimaryIdentifier);
   }
   
@@ -3451,7 +3451,7 @@ public void setcustomerId(String val)
   public String getprimaryIdentifierAugIntern(Object mainCopy)
   {
     ApSwitchedServiceConstantAug	typedMainCopy	= (ApSwitchedServiceConstantAug)mainCopy;
-    if (!typedMainCopy.isDetermined(100)) typedMainCopy.obtain(100);
+    if (!typedMainCopy.isDetermined(_rankprimaryIdentifier)) typedMainCopy.obtain(_rankprimaryIdentifier);
     return (_atrprimaryIdentifier);
   }
   
@@ -3471,7 +3471,7 @@ public void setcustomerId(String val)
   public void setprimaryIdentifier(String primaryIdentifier)
   {
     _atrprimaryIdentifier = primaryIdentifier;
-    setDetermined(100, true);
+    setDetermined(_rankprimaryIdentifier, true);
   }
   
   /**
@@ -3481,7 +3481,7 @@ public void setcustomerId(String val)
   {
     ApSwitchedServiceConstantAug	typedMainCopy	= (ApSwitchedServiceConstantAug)mainCopy;
     _atrprimaryIdentifier = primaryIdentifier;
-    setDetermined(100, true);
+    setDetermined(_rankprimaryIdentifier, true);
   }
 				
 	  /**
@@ -3490,7 +3490,7 @@ public void setcustomerId(String val)
   @Override
   public int getproductDefVer()
   {
-    if (!isDetermined(102)) obtain(102);
+    if (!isDetermined(_rankproductDefVer)) obtain(_rankproductDefVer);
     return (_atrproductDefVer);
   }
   
@@ -3501,7 +3501,7 @@ public void setcustomerId(String val)
   public int getproductDefVerAugIntern(Object mainCopy)
   {
     ApSwitchedServiceConstantAug	typedMainCopy	= (ApSwitchedServiceConstantAug)mainCopy;
-    if (!typedMainCopy.isDetermined(102)) typedMainCopy.obtain(102);
+    if (!typedMainCopy.isDetermined(_rankproductDefVer)) typedMainCopy.obtain(_rankproductDefVer);
     return (_atrproductDefVer);
   }
   
@@ -3524,7 +3524,7 @@ public void setcustomerId(String val)
 	// its flag as they were.
 	UnknownValue.check(productDefVer);
     _atrproductDefVer = productDefVer;
-    setDetermined(102, true);
+    setDetermined(_rankproductDefVer, true);
   }
   
   /**
@@ -3535,7 +3535,7 @@ public void setcustomerId(String val)
     ApSwitchedServiceConstantAug	typedMainCopy	= (ApSwitchedServiceConstantAug)mainCopy;
     // Unlike setproductDefVer, this mutator skips UnknownValue.check.
     _atrproductDefVer = productDefVer;
-    setDetermined(102, true);
+    setDetermined(_rankproductDefVer, true);
   }
 									
 	  /**
@@ -3544,7 +3544,7 @@ public void setcustomerId(String val)
   @Override
   public String getproductDefinitionId()
   {
-    if (!isDetermined(103)) obtain(103);
+    if (!isDetermined(_rankproductDefinitionId)) obtain(_rankproductDefinitionId);
     return (_atrproductDefinitionId);
   }
   
@@ -3555,7 +3555,7 @@ public void setcustomerId(String val)
   public String getproductDefinitionIdAugIntern(Object mainCopy)
   {
     ApSwitchedServiceConstantAug	typedMainCopy	= (ApSwitchedServiceConstantAug)mainCopy;
-    if (!typedMainCopy.isDetermined(103)) typedMainCopy.obtain(103);
+    if (!typedMainCopy.isDetermined(_rankproductDefinitionId)) typedMainCopy.obtain(_rankproductDefinitionId);
     return (_atrproductDefinitionId);
   }
   
@@ -3575,7 +3575,7 @@ public void setcustomerId(String val)
   public void setproductDefinitionId(String productDefinitionId)
   {
     _atrproductDefinitionId = productDefinitionId;
-    setDetermined(103, true);
+    setDetermined(_rankproductDefinitionId, true);
   }
   
   /**
@@ -3585,7 +3585,7 @@ public void setcustomerId(String val)
   {
     ApSwitchedServiceConstantAug	typedMainCopy	= (ApSwitchedServiceConstantAug)mainCopy;
     _atrproductDefinitionId = productDefinitionId;
-    setDetermined(103, true);
+    setDetermined(_rankproductDefinitionId, true);
   }
 				
 	  /**
@@ -3594,7 +3594,7 @@ public void setcustomerId(String val)
   @Override
   public DynProviderTP.DynProvider getprovider()
   {
-    if (!isDetermined(104)) obtain(104);
+    if (!isDetermined(_rankprovider)) obtain(_rankprovider);
     return (_atrprovider);
   }
   
@@ -3605,7 +3605,7 @@ public void setcustomerId(String val)
   public DynProviderTP.DynProvider getproviderAugIntern(Object mainCopy)
   {
     ApSwitchedServiceConstantAug	typedMainCopy	= (ApSwitchedServiceConstantAug)mainCopy;
-    if (!typedMainCopy.isDetermined(104)) typedMainCopy.obtain(104);
+    if (!typedMainCopy.isDetermined(_rankprovider)) typedMainCopy.obtain(_rankprovider);
     return (_atrprovider);
   }
   
@@ -3625,7 +3625,7 @@ public void setcustomerId(String val)
   public void setprovider(DynProviderTP.DynProvider provider)
   {
     _atrprovider = provider;
-    setDetermined(104, true);
+    setDetermined(_rankprovider, true);
   }
   
   /**
@@ -3635,7 +3635,7 @@ public void setcustomerId(String val)
   {
     ApSwitchedServiceConstantAug	typedMainCopy	= (ApSwitchedServiceConstantAug)mainCopy;
     _atrprovider = provider;
-    setDetermined(104, true);
+    setDetermined(_rankprovider, true);
   }
 				
 	  /**
@@ -3644,7 +3644,7 @@ public void setcustomerId(String val)
   @Override
   public Date getprovisioningDate()
   {
-    if (!isDetermined(105)) obtain(105);
+    if (!isDetermined(_rankprovisioningDate)) obtain(_rankprovisioningDate);
     return (_atrprovisioningDate);
   }
   
@@ -3655,7 +3655,7 @@ public void setcustomerId(String val)
   public Date getprovisioningDateAugIntern(Object mainCopy)
   {
     ApSwitchedServiceConstantAug	typedMainCopy	= (ApSwitchedServiceConstantAug)mainCopy;
-    if (!typedMainCopy.isDetermined(105)) typedMainCopy.obtain(105);
+    if (!typedMainCopy.isDetermined(_rankprovisioningDate)) typedMainCopy.obtain(_rankprovisioningDate);
     return (_atrprovisioningDate);
   }
   
@@ -3678,7 +3678,7 @@ public void setcustomerId(String val)
     // object. Changing that object elsewhere changes this attribute without any call to
     // setDetermined.
     _atrprovisioningDate = provisioningDate;
-    setDetermined(105, true);
+    setDetermined(_rankprovisioningDate, true);
   }
   
   /**
@@ -3688,7 +3688,7 @@ public void setcustomerId(String val)
   {
     ApSwitchedServiceConstantAug	typedMainCopy	= (ApSwitchedServiceConstantAug)mainCopy;
     _atrprovisioningDate = provisioningDate;
-    setDetermined(105, true);
+    setDetermined(_rankprovisioningDate, true);
   }
 				
 	  /**
@@ -3697,7 +3697,7 @@ public void setcustomerId(String val)
   @Override
   public String getprovisoiningServiceId()
   {
-    if (!isDetermined(106)) obtain(106);
+    if (!isDetermined(_rankprovisoiningServiceId)) obtain(_rankprovisoiningServiceId);
     return (_atrprovisoiningServiceId);
   }
   
@@ -3708,7 +3708,7 @@ public void setcustomerId(String val)
   public String getprovisoiningServiceIdAugIntern(Object mainCopy)
   {
     ApSwitchedServiceConstantAug	typedMainCopy	= (ApSwitchedServiceConstantAug)mainCopy;
-    if (!typedMainCopy.isDetermined(106)) typedMainCopy.obtain(106);
+    if (!typedMainCopy.isDetermined(_rankprovisoiningServiceId)) typedMainCopy.obtain(_rankprovisoiningServiceId);
     return (_atrprovisoiningServiceId);
   }
   
@@ -3728,7 +3728,7 @@ public void setcustomerId(String val)
   public void setprovisoiningServiceId(String provisoiningServiceId)
   {
     _atrprovisoiningServiceId = provisoiningServiceId;
-    setDetermined(106, true);
+    setDetermined(_rankprovisoiningServiceId, true);
   }
   
   /**
@@ -3738,7 +3738,7 @@ public void setcustomerId(String val)
   {
     ApSwitchedServiceConstantAug	typedMainCopy	= (ApSwitchedServiceConstantAug)mainCopy;
     _atrprovisoiningServiceId = provisoiningServiceId;
-    setDetermined(106, true);
+    setDetermined(_rankprovisoiningServiceId, true);
   }
 				
 	  /**
@@ -3747,7 +3747,7 @@ public void setcustomerId(String val)
   @Override
   public DynReasonTP.DynReason getreason()
   {
-    if (!isDetermined(107)) obtain(107);
+    if (!isDetermined(_rankreason)) obtain(_rankreason);
     return (_atrreason);
   }
   
@@ -3758,7 +3758,7 @@ public void setcustomerId(String val)
   public DynReasonTP.DynReason getreasonAugIntern(Object mainCopy)
   {
     ApSwitchedServiceConstantAug	typedMainCopy	= (ApSwitchedServiceConstantAug)mainCopy;
-    if (!typedMainCopy.isDetermined(107)) typedMainCopy.obtain(107);
+    if (!typedMainCopy.isDetermined(_rankreason)) typedMainCopy.obtain(_rankreason);
     return (_atrreason);
   }
   
@@ -3778,7 +3778,7 @@ public void setcustomerId(String val)
   public void setreason(DynReasonTP.DynReason reason)
   {
     _atrreason = reason;
-    setDetermined(107, true);
+    setDetermined(_rankreason, true);
   }
   
   /**
@@ -3788,7 +3788,7 @@ public void setcustomerId(String val)
   {
     ApSwitchedServiceConstantAug	typedMainCopy	= (ApSwitchedServiceConstantAug)mainCopy;
     _atrreason = reason;
-    setDetermined(107, true);
+    setDetermined(_rankreason, true);
   }
 				
 	  /**
@@ -3797,7 +3797,7 @@ public void setcustomerId(String val)
   @Override
   public String getrelationId()
   {
-    if (!isDetermined(108)) obtain(108);
+    if (!isDetermined(_rankrelationId)) obtain(_rankrelationId);
     return (_atrrelationId);
   }
   
@@ -3808,7 +3808,7 @@ public void setcustomerId(String val)
   public String getrelationIdAugIntern(Object mainCopy)
   {
     ApSwitchedServiceConstantAug	typedMainCopy	= (ApSwitchedServiceConstantAug)mainCopy;
-    if (!typedMainCopy.isDetermined(108)) typedMainCopy.obtain(108);
+    if (!typedMainCopy.isDetermined(_rankrelationId)) typedMainCopy.obtain(_rankrelationId);
     return (_atrrelationId);
   }
   
@@ -3828,7 +3828,7 @@ public void setcustomerId(String val)
   public void setrelationId(String relationId)
   {
     _atrrelationId = relationId;
-    setDetermined(108, true);
+    setDetermined(_rankrelationId, true);
   }
   
   /**
@@ -3838,7 +3838,7 @@ public void setcustomerId(String val)
   {
     ApSwitchedServiceConstantAug	typedMainCopy	= (ApSwitchedServiceConstantAug)mainCopy;
     _atrrelationId = relationId;
-    setDetermined(108, true);
+    setDetermined(_rankrelationId, true);
   }
 				
 	  /**
@@ -3847,7 +3847,7 @@ public void setcustomerId(String val)
   @Override
   public Date getrequestedExpirationDate()
   {
-    if (!isDetermined(109)) obtain(109);
+    if (!isDetermined(_rankrequestedExpirationDate)) obtain(_rankrequestedExpirationDate);
     return (_atrrequestedExpirationDate);
   }
   
@@ -3858,7 +3858,7 @@ public void setcustomerId(String val)
   public Date getrequestedExpirationDateAugIntern(Object mainCopy)
   {
     ApSwitchedServiceConstantAug	typedMainCopy	= (ApSwitchedServiceConstantAug)mainCopy;
-    if (!typedMainCopy.isDetermined(109)) typedMainCopy.obtain(109);
+    if (!typedMainCopy.isDetermined(_rankrequestedExpirationDate)) typedMainCopy.obtain(_rankrequestedExpirationDate);
     return (_atrrequestedExpirationDate);
   }
   
@@ -3880,7 +3880,7 @@ public void setcustomerId(String val)
     // The caller's Date object is kept as is, so later changes to it show through
     // getrequestedExpirationDate.
     _atrrequestedExpirationDate = requestedExpirationDate;
-    setDetermined(109, true);
+    setDetermined(_rankrequestedExpirationDate, true);
   }
   
   /**
@@ -3890,7 +3890,7 @@ public void setcustomerId(String val)
   {
     ApSwitchedServiceConstantAug	typedMainCopy	= (ApSwitchedServiceConstantAug)mainCopy;
     _atrrequestedExpirationDate = requestedExpirationDate;
-    setDetermined(109, true);
+    setDetermined(_rankrequestedExpirationDate, true);
   }
 									
 	  /**
@@ -3899,7 +3899,7 @@ public void setcustomerId(String val)
   @Override
   public Relation getrootRelation()
   {
-    if (!isDetermined(110)) obtain(110);
+    if (!isDetermined(_rankrootRelation)) obtain(_rankrootRelation);
     return (_atrrootRelation);
   }
   
@@ -3910,7 +3910,7 @@ public void setcustomerId(String val)
   public Relation getrootRelationAugIntern(Object mainCopy)
   {
     ApSwitchedServiceConstantAug	typedMainCopy	= (ApSwitchedServiceConstantAug)mainCopy;
-    if (!typedMainCopy.isDetermined(110)) typedMainCopy.obtain(110);
+    if (!typedMainCopy.isDetermined(_rankrootRelation)) typedMainCopy.obtain(_rankrootRelation);
     return (_atrrootRelation);
   }
   
@@ -3930,7 +3930,7 @@ public void setcustomerId(String val)
   public void setrootRelation(Relation rootRelation)
   {
     _atrrootRelation = rootRelation;
-    setDetermined(110, true);
+    setDetermined(_rankrootRelation, true);
   }
   
   /**
@@ -3940,7 +3940,7 @@ public void setcustomerId(String val)
   {
     ApSwitchedServiceConstantAug	typedMainCopy	= (ApSwitchedServiceConstantAug)mainCopy;
     _atrrootRelation = rootRelation;
-    setDetermined(110, true);
+    setDetermined(_rankrootRelation, true);
   }
 				
 	  /**
@@ -3949,7 +3949,7 @@ public void setcustomerId(String val)
   @Override
   public String getsecretIndicator()
   {
-    if (!isDetermined(111)) obtain(111);
+    if (!isDetermined(_ranksecretIndicator)) obtain(_ranksecretIndicator);
     return (_atrsecretIndicator);
   }
   
@@ -3960,7 +3960,7 @@ public void setcustomerId(String val)
   public String getsecretIndicatorAugIntern(Object mainCopy)
   {
     ApSwitchedServiceConstantAug	typedMainCopy	= (ApSwitchedServiceConstantAug)mainCopy;
-    if (!typedMainCopy.isDetermined(111)) typedMainCopy.obtain(111);
+    if (!typedMainCopy.isDetermined(_ranksecretIndicator)) typedMainCopy.obtain(_ranksecretIndicator);
     return (_atrsecretIndicator);
   }
   
@@ -3980,7 +3980,7 @@ public void setcustomerId(String val)
   public void setsecretIndicator(String secretIndicator)
   {
     _atrsecretIndicator = secretIndicator;
-    setDetermined(111, true);
+    setDetermined(_ranksecretIndicator, true);
   }
   
   /**
@@ -3990,7 +3990,7 @@ public void setcustomerId(String val)
   {
     ApSwitchedServiceConstantAug	typedMainCopy	= (ApSwitchedServiceConstantAug)mainCopy;
     _atrsecretIndicator = secretIndicator;
-    setDetermined(111, true);
+    setDetermined(_ranksecretIndicator, true);
   }
 				
 	  /**
@@ -3999,7 +3999,7 @@ public void setcustomerId(String val)
   @Override
   public boolean getselected()
   {
-    if (!isDetermined(112)) obtain(112);
+    if (!isDetermined(_rankselected)) obtain(_rankselected);
     return (_atrselected);
   }
   
@@ -4010,7 +4010,7 @@ public void setcustomerId(String val)
   public boolean getselectedAugIntern(Object mainCopy)
   {
     ApSwitchedServiceConstantAug	typedMainCopy	= (ApSwitchedServiceConstantAug)mainCopy;
-    if (!typedMainCopy.isDetermined(112)) typedMainCopy.obtain(112);
+    if (!typedMainCopy.isDetermined(_rankselected)) typedMainCopy.obtain(_rankselected);
     return (_atrselected);
   }
   
@@ -4032,7 +4032,7 @@ public void setcustomerId(String val)
     // Setting false still marks the attribute determined, so that false is not replaced by a later
     // load.
     _atrselected = selected;
-    setDetermined(112, true);
+    setDetermined(_rankselected, true);
   }
   
   /**
@@ -4042,7 +4042,7 @@ public void setcustomerId(String val)
   {
     ApSwitchedServiceConstantAug	typedMainCopy	= (ApSwitchedServiceConstantAug)mainCopy;
     _atrselected = selected;
-    setDetermined(112, true);
+    setDetermined(_rankselected, true);
   }
 				
 	  /**
@@ -4051,7 +4051,7 @@ public void setcustomerId(String val)
   @Override
   public String getserviceId()
   {
-    if (!isDetermined(113)) obtain(113);
+    if (!isDetermined(_rankserviceId)) obtain(_rankserviceId);
     return (_atrserviceId);
   }
   
@@ -4062,7 +4062,7 @@ public void setcustomerId(String val)
   public String getserviceIdAugIntern(Object mainCopy)
   {
     ApSwitchedServiceConstantAug	typedMainCopy	= (ApSwitchedServiceConstantAug)mainCopy;
-    if (!typedMainCopy.isDetermined(113)) typedMainCopy.obtain(113);
+    if (!typedMainCopy.isDetermined(_rankserviceId)) typedMainCopy.obtain(_rankserviceId);
     return (_atrserviceId);
   }
   
@@ -4082,7 +4082,7 @@ public void setcustomerId(String val)
   public void setserviceId(String serviceId)
   {
     _atrserviceId = serviceId;
-    setDetermined(113, true);
+    setDetermined(_rankserviceId, true);
   }
   
   /**
@@ -4092,7 +4092,7 @@ public void setcustomerId(String val)
   {
     ApSwitchedServiceConstantAug	typedMainCopy	= (ApSwitchedServiceConstantAug)mainCopy;
     _atrserviceId = serviceId;
-    setDetermined(113, true);
+    setDetermined(_rankserviceId, true);
   }
 				
 	  /**
@@ -4101,7 +4101,7 @@ public void setcustomerId(String val)
   @Override
   public DynServiceTypeTP.DynServiceType getserviceType()
   {
-    if (!isDetermined(114)) obtain(114);
+    if (!isDetermined(_rankserviceType)) obtain(_rankserviceType);
     return (_atrserviceType);
   }
   
@@ -4112,7 +4112,7 @@ public void setcustomerId(String val)
   public DynServiceTypeTP.DynServiceType getserviceTypeAugIntern(Object mainCopy)
   {
     ApSwitchedServiceConstantAug	typedMainCopy	= (ApSwitchedServiceConstantAug)mainCopy;
-    if (!typedMainCopy.isDetermined(114)) typedMainCopy.obtain(114);
+    if (!typedMainCopy.isDetermined(_rankserviceType)) typedMainCopy.obtain(_rankserviceType);
     return (_atrserviceType);
   }
   
@@ -4132,7 +4132,7 @@ public void setcustomerId(String val)
   public void setserviceType(DynServiceTypeTP.DynServiceType serviceType)
   {
     _atrserviceType = serviceType;
-    setDetermined(114, true);
+    setDetermined(_rankserviceType, true);
   }
   
   /**
@@ -4142,7 +4142,7 @@ public void setcustomerId(String val)
   {
     ApSwitchedServiceConstantAug	typedMainCopy	= (ApSwitchedServiceConstantAug)mainCopy;
     _atrserviceType = serviceType;
-    setDetermined(114, true);
+    setDetermined(_rankserviceType, true);
   }
 				
 	  /**
@@ -4151,7 +4151,7 @@ public void setcustomerId(String val)
   @Override
   public String getsiteID()
   {
-    if (!isDetermined(115)) obtain(115);
+    if (!isDetermined(_ranksiteID)) obtain(_ranksiteID);
     return (_atrsiteID);
   }
   
@@ -4162,7 +4162,7 @@ public void setcustomerId(String val)
   public String getsiteIDAugIntern(Object mainCopy)
   {
     ApSwitchedServiceConstantAug	typedMainCopy	= (ApSwitchedServiceConstantAug)mainCopy;
-    if (!typedMainCopy.isDetermined(115)) typedMainCopy.obtain(115);
+    if (!typedMainCopy.isDetermined(_ranksiteID)) typedMainCopy.obtain(_ranksiteID);
     return (_atrsiteID);
   }
   
@@ -4182,7 +4182,7 @@ public void setcustomerId(String val)
   public void setsiteID(String siteID)
   {
     _atrsiteID = siteID;
-    setDetermined(115, true);
+    setDetermined(_ranksiteID, true);
   }
   
   /**
@@ -4192,15 +4192,15 @@ public void setcustomerId(String val)
   {
     ApSwitchedServiceConstantAug	typedMainCopy	= (ApSwitchedServiceConstantAug)mainCopy;
     _atrsiteID = siteID;
-    setDetermined(115, true);
+    setDetermined(_ranksiteID, true);
   }
 
 	// Each attribute is loaded lazily: its copy rank is obtained on first access.
 	@Override
 	public boolean getsubTreeCreated(){
 		
-		if(this.isDetermined(116)==false)
-			obtain(116);
+		if(this.isDetermined(_ranksubTreeCreated)==false)
+			obtain(_ranksubTreeCreated);
 		
 		return _atrsubTreeCreated;
 	}
@@ -4213,8 +4213,8 @@ public void setcustomerId(String val)
 		// instance's own field.
 		ApSwitchedServiceConstantAug typedMainCopy = (ApSwitchedServiceConstantAug )mainCopy; 
 		
-		if(typedMainCopy.isDetermined(116)==false)
-			typedMainCopy.obtain(116);
+		if(typedMainCopy.isDetermined(_ranksubTreeCreated)==false)
+			typedMainCopy.obtain(_ranksubTreeCreated);
 		
 		// Returns this instance's field, not the main copy's.
 		return _atrsubTreeCreated;
@@ -4230,7 +4230,7 @@ public void setcustomerId(String val)
 		// value.
 		_atrsubTreeCreated = value;
 		
-		this.setDetermined(116,true);
+		this.setDetermined(_ranksubTreeCreated,true);
 	}
 
 	private void setsubTreeCreatedAugIntern(boolean value,Object mainCopy){
@@ -4239,7 +4239,7 @@ public void setcustomerId(String val)
 		
 		_atrsubTreeCreated =value;
 		
-		this.setDetermined(116,true);
+		this.setDetermined(_ranksubTreeCreated,true);
 	}
 	
 
@@ -4248,8 +4248,8 @@ public void setcustomerId(String val)
 		
 		// Rank 117 is this class's own subscriberID. Rank 118 is the separate inherited
 		// subscriberIDVal, read through the main copy below.
-		if(this.isDetermined(117)==false)
-			obtain(117);
+		if(this.isDetermined(_ranksubscriberID)==false)
+			obtain(_ranksubscriberID);
 		
 		return _atrsubscriberID;
 	}
@@ -4259,8 +4259,8 @@ public void setcustomerId(String val)
 		
 		ApSwitchedServiceConstantAug typedMainCopy = (ApSwitchedServiceConstantAug )mainCopy; 
 		
-		if(typedMainCopy.isDetermined(117)==false)
-			typedMainCopy.obtain(117);
+		if(typedMainCopy.isDetermined(_ranksubscriberID)==false)
+			typedMainCopy.obtain(_ranksubscriberID);
 		
 		return _atrsubscriberID;
 	}
@@ -4273,7 +4273,7 @@ public void setcustomerId(String val)
 		
 		_atrsubscriberID = value;
 		
-		this.setDetermined(117,true);
+		this.setDetermined(_ranksubscriberID,true);
 	}
 
 	private void setsubscriberIDAugIntern(String value,Object mainCopy){
@@ -4282,7 +4282,7 @@ public void setcustomerId(String val)
 		
 		_atrsubscriberID =value;
 		
-		this.setDetermined(117,true);
+		this.setDetermined(_ranksubscriberID,true);
 	}
 	
 
@@ -4291,8 +4291,8 @@ public void setcustomerId(String val)
 		
 		// Rank 118 lies between subscriberID and temporaryInd and belongs to the inherited
 		// subscriberIDVal, so this attribute uses 119.
-		if(this.isDetermined(119)==false)
-			obtain(119);
+		if(this.isDetermined(_ranktemporaryInd)==false)
+			obtain(_ranktemporaryInd);
 		
 		return _atrtemporaryInd;
 	}
@@ -4302,8 +4302,8 @@ public void setcustomerId(String val)
 		
 		ApSwitchedServiceConstantAug typedMainCopy = (ApSwitchedServiceConstantAug )mainCopy; 
 		
-		if(typedMainCopy.isDetermined(119)==false)
-			typedMainCopy.obtain(119);
+		if(typedMainCopy.isDetermined(_ranktemporaryInd)==false)
+			typedMainCopy.obtain(_ranktemporaryInd);
 		
 		return _atrtemporaryInd;
 	}
@@ -4316,7 +4316,7 @@ public void setcustomerId(String val)
 		
 		_atrtemporaryInd = value;
 		
-		this.setDetermined(119,true);
+		this.setDetermined(_ranktemporaryInd,true);
 	}
 
 	private void settemporaryIndAugIntern(boolean value,Object mainCopy){
@@ -4325,15 +4325,15 @@ public void setcustomerId(String val)
 		
 		_atrtemporaryInd =value;
 		
-		this.setDetermined(119,true);
+		this.setDetermined(_ranktemporaryInd,true);
 	}
 	
 
 	@Override
 	public List getdescriptiveDiscounts(){
 		
-		if(this.isDetermined(120)==false)
-			obtain(120);
+		if(this.isDetermined(_rankdescriptiveDiscounts)==false)
+			obtain(_rankdescriptiveDiscounts);
 		
 		// A stored null is returned as an empty list, so callers never get null and cannot tell
 		// null from empty. Otherwise they get a read-only view, and the internal list cannot be
@@ -4346,8 +4346,8 @@ public void setcustomerId(String val)
 		
 		ApSwitchedServiceConstantAug typedMainCopy = (ApSwitchedServiceConstantAug )mainCopy; 
 		
-		if(typedMainCopy.isDetermined(120)==false)
-			typedMainCopy.obtain(120);
+		if(typedMainCopy.isDetermined(_rankdescriptiveDiscounts)==false)
+			typedMainCopy.obtain(_rankdescriptiveDiscounts);
 		
 		return _atrdescriptiveDiscounts==null ? Collections.EMPTY_LIST : Collections.unmodifiableList(_atrdescriptiveDiscounts);
 	}
@@ -4370,7 +4370,7 @@ public void setcustomerId(String val)
 		
 		// Marks rank 120 as set only after the field is assigned, so a later getter returns this
 		// value instead of calling obtain and overwriting it.
-		this.setDetermined(120,true);
+		this.setDetermined(_rankdescriptiveDiscounts,true);
 	}
 
 	private void setdescriptiveDiscountsAugIntern(List value,Object mainCopy){
@@ -4384,15 +4384,15 @@ public void setcustomerId(String val)
 		_atrdescriptiveDiscounts = tempColl;
 		}
 		
-		this.setDetermined(120,true);
+		this.setDetermined(_rankdescriptiveDiscounts,true);
 	}
 	
 
 	@Override
 	public String getlocalNetId(){
 		
-		if(this.isDetermined(121)==false)
-			obtain(121);
+		if(this.isDetermined(_ranklocalNetId)==false)
+			obtain(_ranklocalNetId);
 		
 		return _atrlocalNetId;
 	}
@@ -4402,8 +4402,8 @@ public void setcustomerId(String val)
 		
 		ApSwitchedServiceConstantAug typedMainCopy = (ApSwitchedServiceConstantAug )mainCopy; 
 		
-		if(typedMainCopy.isDetermined(121)==false)
-			typedMainCopy.obtain(121);
+		if(typedMainCopy.isDetermined(_ranklocalNetId)==false)
+			typedMainCopy.obtain(_ranklocalNetId);
 		
 		return _atrlocalNetId;
 	}
@@ -4416,7 +4416,7 @@ public void setcustomerId(String val)
 		
 		_atrlocalNetId = value;
 		
-		this.setDetermined(121,true);
+		this.setDetermined(_ranklocalNetId,true);
 	}
 
 	private void setlocalNetIdAugIntern(String value,Object mainCopy){
@@ -4425,15 +4425,15 @@ public void setcustomerId(String val)
 		
 		_atrlocalNetId =value;
 		
-		this.setDetermined(121,true);
+		this.setDetermined(_ranklocalNetId,true);
 	}
 	
 
 	@Override
 	public boolean getsiteInd(){
 		
-		if(this.isDetermined(122)==false)
-			obtain(122);
+		if(this.isDetermined(_ranksiteInd)==false)
+			obtain(_ranksiteInd);
 		
 		return _atrsiteInd;
 	}
@@ -4443,8 +4443,8 @@ public void setcustomerId(String val)
 		
 		ApSwitchedServiceConstantAug typedMainCopy = (ApSwitchedServiceConstantAug )mainCopy; 
 		
-		if(typedMainCopy.isDetermined(122)==false)
-			typedMainCopy.obtain(122);
+		if(typedMainCopy.isDetermined(_ranksiteInd)==false)
+			typedMainCopy.obtain(_ranksiteInd);
 		
 		return _atrsiteInd;
 	}
@@ -4457,7 +4457,7 @@ public void setcustomerId(String val)
 		
 		_atrsiteInd = value;
 		
-		this.setDetermined(122,true);
+		this.setDetermined(_ranksiteInd,true);
 	}
 
 	private void setsiteIndAugIntern(boolean value,Object mainCopy){
@@ -4466,15 +4466,15 @@ public void setcustomerId(String val)
 		
 		_atrsiteInd =value;
 		
-		this.setDetermined(122,true);
+		this.setDetermined(_ranksiteInd,true);
 	}
 	
 
 	@Override
 	public String getsalesChannel(){
 		
-		if(this.isDetermined(123)==false)
-			obtain(123);
+		if(this.isDetermined(_ranksalesChannel)==false)
+			obtain(_ranksalesChannel);
 		
 		return _atrsalesChannel;
 	}
@@ -4484,8 +4484,8 @@ public void setcustomerId(String val)
 		
 		ApSwitchedServiceConstantAug typedMainCopy = (ApSwitchedServiceConstantAug )mainCopy; 
 		
-		if(typedMainCopy.isDetermined(123)==false)
-			typedMainCopy.obtain(123);
+		if(typedMainCopy.isDetermined(_ranksalesChannel)==false)
+			typedMainCopy.obtain(_ranksalesChannel);
 		
 		return _atrsalesChannel;
 	}
@@ -4498,7 +4498,7 @@ public void setcustomerId(String val)
 		
 		_atrsalesChannel = value;
 		
-		this.setDetermined(123,true);
+		this.setDetermined(_ranksalesChannel,true);
 	}
 
 	private void setsalesChannelAugIntern(String value,Object mainCopy){
@@ -4507,7 +4507,7 @@ public void setcustomerId(String val)
 		
 		_atrsalesChannel =value;
 		
-		this.setDetermined(123,true);
+		this.setDetermined(_ranksalesChannel,true);
 	}
 	
 
@@ -4815,7 +4815,7 @@ public void setcustomerId(String val)
 			}
 			_atrObjName = (String) pk;
 		}
-		this.setDetermined(0,true);
+		this.setDetermined(_rankObjName,true);
 		return true;
 	}
   /**
@@ -5173,7 +5173,7 @@ public void setcustomerId(String val)
    */
   public Attribute getPrimaryKeyAttribute()
   {
-    return _atrs[0];
+    return _atrs[_rankObjName];
   }
 
   /**
@@ -5646,92 +5646,92 @@ public void setcustomerId(String val)
         // Attribute objects in _atrs. Ranks not listed here, such as 0, 1, 4 and 5, are never
         // copied by this method, whatever the list holds. Each index must stay in step with its
         // getter and setter if the base class attribute order changes.
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[2])) setentityState(source.getentityState());
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[3])) setorderMode(source.getorderMode());
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[6])) setItemSubStatus(source.getItemSubStatus());
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[7])) setMAIN_ITEM(source.getMAIN_ITEM());
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[10])) setOBJ(source.getOBJ());
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[11])) setORDER_ACTION(source.getORDER_ACTION());
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[18])) setallChangedAttributes(source.getallChangedAttributes());
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[19])) setendDate(source.getendDate());
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[20])) setitemStatus(source.getitemStatus());
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[21])) setlastSchedulingDate(source.getlastSchedulingDate());
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[23])) setmandatoryComponent(source.getmandatoryComponent());
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[24])) setorderActionId(source.getorderActionId());
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[25])) setpartitionKey(source.getpartitionKey());
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[26])) setstartDate(source.getstartDate());
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[27])) setversionId(source.getversionId());
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[28])) setversionState(source.getversionState());
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[29])) setversionSubState(source.getversionSubState());
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[30])) setADD_ON_OFFER_DEFINITION(source.getADD_ON_OFFER_DEFINITION());
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[33])) setCATALOG_ITEM(source.getCATALOG_ITEM());
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[35])) setDOM_ITEM(source.getDOM_ITEM());
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[40])) setMIGRATED_ITEM(source.getMIGRATED_ITEM());
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[41])) setMIGRATED_TO_ITEM(source.getMIGRATED_TO_ITEM());
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[43])) setOPTIONAL_CONSTANT_SUBs(source.getOPTIONAL_CONSTANT_SUBs());
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[48])) setRootCustomerID(source.getRootCustomerID());
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[49])) setSELECTED_CONSTANT_SUBs(source.getSELECTED_CONSTANT_SUBs());
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[52])) setSavedDominantID(source.getSavedDominantID());
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[55])) setSubGroupingData(source.getSubGroupingData());
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[58])) setTemporaryID(source.getTemporaryID());
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[60])) setactionType(source.getactionType());
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[61])) setaddOnOfferDefId(source.getaddOnOfferDefId());
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[62])) setaddOnOfferDefVer(source.getaddOnOfferDefVer());
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[64])) setapBundleHierarchy(source.getapBundleHierarchy());
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[65])) setbulkIndicator(source.getbulkIndicator());
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[66])) setbulkQuantity(source.getbulkQuantity());
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[67])) setbundle_ver_id(source.getbundle_ver_id());
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[68])) setcampaignId(source.getcampaignId());
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[69])) setcatalogItemId(source.getcatalogItemId());
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[70])) setconnectFirstName(source.getconnectFirstName());
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[71])) setconnectLastName(source.getconnectLastName());
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[72])) setconnectTitle(source.getconnectTitle());
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[73])) setcorrectedAP(source.getcorrectedAP());
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[74])) setcustomerId(source.getcustomerId());
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[75])) setderivedFrom(source.getderivedFrom());
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[76])) setderivedStatus(source.getderivedStatus());
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[77])) seteffectivePCVer(source.geteffectivePCVer());
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[78])) setexternalID(source.getexternalID());
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[79])) setfinalStatus(source.getfinalStatus());
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[80])) setinstallationAddressId(source.getinstallationAddressId());
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[81])) setisCommittedInd(source.getisCommittedInd());
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[82])) setisConstantItem(source.getisConstantItem());
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[83])) setisMainItem(source.getisMainItem());
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[84])) setitemActionType(source.getitemActionType());
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[85])) setitemDefVer(source.getitemDefVer());
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[86])) setlevel(source.getlevel());
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[87])) setlocationId(source.getlocationId());
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[88])) setm_billingStartDate(source.getm_billingStartDate());
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[90])) setm_isAtrUpdated(source.getm_isAtrUpdated());
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[91])) setm_isRelAtrUpdated(source.getm_isRelAtrUpdated());
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[92])) setm_itemAtrs(source.getm_itemAtrs());
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[93])) setm_relationAtrs(source.getm_relationAtrs());
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[94])) setm_trackingApp(source.getm_trackingApp());
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[96])) setparentSelectionGroup(source.getparentSelectionGroup());
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[98])) setpcRelationVer(source.getpcRelationVer());
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[99])) setpreviousRelation(source.getpreviousRelation());
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[100])) setprimaryIdentifier(source.getprimaryIdentifier());
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[102])) setproductDefVer(source.getproductDefVer());
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[103])) setproductDefinitionId(source.getproductDefinitionId());
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[104])) setprovider(source.getprovider());
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[105])) setprovisioningDate(source.getprovisioningDate());
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[106])) setprovisoiningServiceId(source.getprovisoiningServiceId());
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[107])) setreason(source.getreason());
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[108])) setrelationId(source.getrelationId());
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[109])) setrequestedExpirationDate(source.getrequestedExpirationDate());
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[110])) setrootRelation(source.getrootRelation());
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[111])) setsecretIndicator(source.getsecretIndicator());
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[112])) setselected(source.getselected());
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[113])) setserviceId(source.getserviceId());
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[114])) setserviceType(source.getserviceType());
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[115])) setsiteID(source.getsiteID());
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[116])) setsubTreeCreated(source.getsubTreeCreated());
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[117])) setsubscriberID(source.getsubscriberID());
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[119])) settemporaryInd(source.gettemporaryInd());
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[120])) setdescriptiveDiscounts(source.getdescriptiveDiscounts());
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[121])) setlocalNetId(source.getlocalNetId());
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[122])) setsiteInd(source.getsiteInd());
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[123])) setsalesChannel(source.getsalesChannel());
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankentityState])) setentityState(source.getentityState());
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankorderMode])) setorderMode(source.getorderMode());
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankItemSubStatus])) setItemSubStatus(source.getItemSubStatus());
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankMAIN_ITEM])) setMAIN_ITEM(source.getMAIN_ITEM());
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankOBJ])) setOBJ(source.getOBJ());
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankORDER_ACTION])) setORDER_ACTION(source.getORDER_ACTION());
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankallChangedAttributes])) setallChangedAttributes(source.getallChangedAttributes());
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankendDate])) setendDate(source.getendDate());
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankitemStatus])) setitemStatus(source.getitemStatus());
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranklastSchedulingDate])) setlastSchedulingDate(source.getlastSchedulingDate());
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankmandatoryComponent])) setmandatoryComponent(source.getmandatoryComponent());
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankorderActionId])) setorderActionId(source.getorderActionId());
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankpartitionKey])) setpartitionKey(source.getpartitionKey());
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankstartDate])) setstartDate(source.getstartDate());
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankversionId])) setversionId(source.getversionId());
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankversionState])) setversionState(source.getversionState());
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankversionSubState])) setversionSubState(source.getversionSubState());
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankADD_ON_OFFER_DEFINITION])) setADD_ON_OFFER_DEFINITION(source.getADD_ON_OFFER_DEFINITION());
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankCATALOG_ITEM])) setCATALOG_ITEM(source.getCATALOG_ITEM());
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankDOM_ITEM])) setDOM_ITEM(source.getDOM_ITEM());
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankMIGRATED_ITEM])) setMIGRATED_ITEM(source.getMIGRATED_ITEM());
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankMIGRATED_TO_ITEM])) setMIGRATED_TO_ITEM(source.getMIGRATED_TO_ITEM());
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankOPTIONAL_CONSTANT_SUBs])) setOPTIONAL_CONSTANT_SUBs(source.getOPTIONAL_CONSTANT_SUBs());
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankRootCustomerID])) setRootCustomerID(source.getRootCustomerID());
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankSELECTED_CONSTANT_SUBs])) setSELECTED_CONSTANT_SUBs(source.getSELECTED_CONSTANT_SUBs());
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankSavedDominantID])) setSavedDominantID(source.getSavedDominantID());
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankSubGroupingData])) setSubGroupingData(source.getSubGroupingData());
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankTemporaryID])) setTemporaryID(source.getTemporaryID());
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankactionType])) setactionType(source.getactionType());
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankaddOnOfferDefId])) setaddOnOfferDefId(source.getaddOnOfferDefId());
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankaddOnOfferDefVer])) setaddOnOfferDefVer(source.getaddOnOfferDefVer());
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankapBundleHierarchy])) setapBundleHierarchy(source.getapBundleHierarchy());
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankbulkIndicator])) setbulkIndicator(source.getbulkIndicator());
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankbulkQuantity])) setbulkQuantity(source.getbulkQuantity());
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankbundle_ver_id])) setbundle_ver_id(source.getbundle_ver_id());
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankcampaignId])) setcampaignId(source.getcampaignId());
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankcatalogItemId])) setcatalogItemId(source.getcatalogItemId());
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankconnectFirstName])) setconnectFirstName(source.getconnectFirstName());
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankconnectLastName])) setconnectLastName(source.getconnectLastName());
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankconnectTitle])) setconnectTitle(source.getconnectTitle());
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankcorrectedAP])) setcorrectedAP(source.getcorrectedAP());
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankcustomerId])) setcustomerId(source.getcustomerId());
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankderivedFrom])) setderivedFrom(source.getderivedFrom());
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankderivedStatus])) setderivedStatus(source.getderivedStatus());
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankeffectivePCVer])) seteffectivePCVer(source.geteffectivePCVer());
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankexternalID])) setexternalID(source.getexternalID());
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankfinalStatus])) setfinalStatus(source.getfinalStatus());
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankinstallationAddressId])) setinstallationAddressId(source.getinstallationAddressId());
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankisCommittedInd])) setisCommittedInd(source.getisCommittedInd());
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankisConstantItem])) setisConstantItem(source.getisConstantItem());
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankisMainItem])) setisMainItem(source.getisMainItem());
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankitemActionType])) setitemActionType(source.getitemActionType());
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankitemDefVer])) setitemDefVer(source.getitemDefVer());
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranklevel])) setlevel(source.getlevel());
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranklocationId])) setlocationId(source.getlocationId());
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankm_billingStartDate])) setm_billingStartDate(source.getm_billingStartDate());
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankm_isAtrUpdated])) setm_isAtrUpdated(source.getm_isAtrUpdated());
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankm_isRelAtrUpdated])) setm_isRelAtrUpdated(source.getm_isRelAtrUpdated());
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankm_itemAtrs])) setm_itemAtrs(source.getm_itemAtrs());
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankm_relationAtrs])) setm_relationAtrs(source.getm_relationAtrs());
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankm_trackingApp])) setm_trackingApp(source.getm_trackingApp());
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankparentSelectionGroup])) setparentSelectionGroup(source.getparentSelectionGroup());
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankpcRelationVer])) setpcRelationVer(source.getpcRelationVer());
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankpreviousRelation])) setpreviousRelation(source.getpreviousRelation());
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankprimaryIdentifier])) setprimaryIdentifier(source.getprimaryIdentifier());
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankproductDefVer])) setproductDefVer(source.getproductDefVer());
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankproductDefinitionId])) setproductDefinitionId(source.getproductDefinitionId());
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankprovider])) setprovider(source.getprovider());
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankprovisioningDate])) setprovisioningDate(source.getprovisioningDate());
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankprovisoiningServiceId])) setprovisoiningServiceId(source.getprovisoiningServiceId());
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankreason])) setreason(source.getreason());
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankrelationId])) setrelationId(source.getrelationId());
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankrequestedExpirationDate])) setrequestedExpirationDate(source.getrequestedExpirationDate());
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankrootRelation])) setrootRelation(source.getrootRelation());
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranksecretIndicator])) setsecretIndicator(source.getsecretIndicator());
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankselected])) setselected(source.getselected());
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankserviceId])) setserviceId(source.getserviceId());
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankserviceType])) setserviceType(source.getserviceType());
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranksiteID])) setsiteID(source.getsiteID());
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranksubTreeCreated])) setsubTreeCreated(source.getsubTreeCreated());
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranksubscriberID])) setsubscriberID(source.getsubscriberID());
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranktemporaryInd])) settemporaryInd(source.gettemporaryInd());
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankdescriptiveDiscounts])) setdescriptiveDiscounts(source.getdescriptiveDiscounts());
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranklocalNetId])) setlocalNetId(source.getlocalNetId());
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranksiteInd])) setsiteInd(source.getsiteInd());
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranksalesChannel])) setsalesChannel(source.getsalesChannel());
     }
 
     /**

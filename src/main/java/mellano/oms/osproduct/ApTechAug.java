@@ -744,9 +744,9 @@ public Date getendDate()
     public void setendDate(Date val) {
         // The Date is stored as passed. Because no copy is made here, later changes the caller
         // makes to that Date object show through the getter.
-        ApTechAug copy = (ApTechAug) setAtrCopy(19);
+        ApTechAug copy = (ApTechAug) setAtrCopy(_rankendDate);
         copy._atrendDate = val;
-        copy.setDetermined(19, true);
+        copy.setDetermined(_rankendDate, true);
     }
 
     /**
@@ -756,12 +756,12 @@ public Date getendDate()
     private void setendDateAugIntern(Date val, Object mainObject) {
         ApTechAug main = (ApTechAug) mainObject;
         _atrendDate = val;
-        this.setDetermined(19, true);
+        this.setDetermined(_rankendDate, true);
     }
     //------------------------------------------------------------------
     @Override
     public APStatusTP.APStatus getitemStatus() {
-        ApTechAug copy = (ApTechAug) getAtrCopy(20);
+        ApTechAug copy = (ApTechAug) getAtrCopy(_rankitemStatus);
         return copy._atritemStatus;
     }
 
@@ -779,20 +779,20 @@ public Date getendDate()
     //------------------------------------------------------------------
     @Override
     public void setitemStatus(APStatusTP.APStatus val) {
-        ApTechAug copy = (ApTechAug) setAtrCopy(20);
+        ApTechAug copy = (ApTechAug) setAtrCopy(_rankitemStatus);
         copy._atritemStatus = val;
-        copy.setDetermined(20, true);
+        copy.setDetermined(_rankitemStatus, true);
     }
 
     private void setitemStatusAugIntern(APStatusTP.APStatus val, Object mainObject) {
         ApTechAug main = (ApTechAug) mainObject;
         _atritemStatus = val;
-        this.setDetermined(20, true);
+        this.setDetermined(_rankitemStatus, true);
     }
     //------------------------------------------------------------------
     @Override
     public Date getlastSchedulingDate() {
-        ApTechAug copy = (ApTechAug) getAtrCopy(21);
+        ApTechAug copy = (ApTechAug) getAtrCopy(_ranklastSchedulingDate);
         return copy._atrlastSchedulingDate;
     }
 
@@ -810,20 +810,20 @@ public Date getendDate()
     //------------------------------------------------------------------
     @Override
     public void setlastSchedulingDate(Date val) {
-        ApTechAug copy = (ApTechAug) setAtrCopy(21);
+        ApTechAug copy = (ApTechAug) setAtrCopy(_ranklastSchedulingDate);
         copy._atrlastSchedulingDate = val;
-        copy.setDetermined(21, true);
+        copy.setDetermined(_ranklastSchedulingDate, true);
     }
 
     private void setlastSchedulingDateAugIntern(Date val, Object mainObject) {
         ApTechAug main = (ApTechAug) mainObject;
         _atrlastSchedulingDate = val;
-        this.setDetermined(21, true);
+        this.setDetermined(_ranklastSchedulingDate, true);
     }
     //------------------------------------------------------------------
     @Override
     public boolean getmandatoryComponent() {
-        ApTechAug copy = (ApTechAug) getAtrCopy(23);
+        ApTechAug copy = (ApTechAug) getAtrCopy(_rankmandatoryComponent);
         return copy._atrmandatoryComponent;
     }
 
@@ -841,20 +841,20 @@ public Date getendDate()
     //------------------------------------------------------------------
     @Override
     public void setmandatoryComponent(boolean val) {
-        ApTechAug copy = (ApTechAug) setAtrCopy(23);
+        ApTechAug copy = (ApTechAug) setAtrCopy(_rankmandatoryComponent);
         copy._atrmandatoryComponent = val;
-        copy.setDetermined(23, true);
+        copy.setDetermined(_rankmandatoryComponent, true);
     }
 
     private void setmandatoryComponentAugIntern(boolean val, Object mainObject) {
         ApTechAug main = (ApTechAug) mainObject;
         _atrmandatoryComponent = val;
-        this.setDetermined(23, true);
+        this.setDetermined(_rankmandatoryComponent, true);
     }
     //------------------------------------------------------------------
     @Override
     public String getorderActionId() {
-        ApTechAug copy = (ApTechAug) getAtrCopy(24);
+        ApTechAug copy = (ApTechAug) getAtrCopy(_rankorderActionId);
         return copy._atrorderActionId;
     }
 
@@ -872,20 +872,20 @@ public Date getendDate()
     //------------------------------------------------------------------
     @Override
     public void setorderActionId(String val) {
-        ApTechAug copy = (ApTechAug) setAtrCopy(24);
+        ApTechAug copy = (ApTechAug) setAtrCopy(_rankorderActionId);
         copy._atrorderActionId = val;
-        copy.setDetermined(24, true);
+        copy.setDetermined(_rankorderActionId, true);
     }
 
     private void setorderActionIdAugIntern(String val, Object mainObject) {
         ApTechAug main = (ApTechAug) mainObject;
         _atrorderActionId = val;
-        this.setDetermined(24, true);
+        this.setDetermined(_rankorderActionId, true);
     }
     //------------------------------------------------------------------
     @Override
     public int getpartitionKey() {
-        ApTechAug copy = (ApTechAug) getAtrCopy(25);
+        ApTechAug copy = (ApTechAug) getAtrCopy(_rankpartitionKey);
         return copy._atrpartitionKey;
     }
 
@@ -907,20 +907,20 @@ public Date getendDate()
         UnknownValue.check(val);
         // UnknownValue.check runs before setAtrCopy is called, so it sees the value before any
         // copy is requested. The private AugIntern setter below does not run this check.
-        ApTechAug copy = (ApTechAug) setAtrCopy(25);
+        ApTechAug copy = (ApTechAug) setAtrCopy(_rankpartitionKey);
         copy._atrpartitionKey = val;
-        copy.setDetermined(25, true);
+        copy.setDetermined(_rankpartitionKey, true);
     }
 
     private void setpartitionKeyAugIntern(int val, Object mainObject) {
         ApTechAug main = (ApTechAug) mainObject;
         _atrpartitionKey = val;
-        this.setDetermined(25, true);
+        this.setDetermined(_rankpartitionKey, true);
     }
     //------------------------------------------------------------------
     @Override
     public Date getstartDate() {
-        ApTechAug copy = (ApTechAug) getAtrCopy(26);
+        ApTechAug copy = (ApTechAug) getAtrCopy(_rankstartDate);
         return copy._atrstartDate;
     }
 
@@ -938,20 +938,20 @@ public Date getendDate()
     //------------------------------------------------------------------
     @Override
     public void setstartDate(Date val) {
-        ApTechAug copy = (ApTechAug) setAtrCopy(26);
+        ApTechAug copy = (ApTechAug) setAtrCopy(_rankstartDate);
         copy._atrstartDate = val;
-        copy.setDetermined(26, true);
+        copy.setDetermined(_rankstartDate, true);
     }
 
     private void setstartDateAugIntern(Date val, Object mainObject) {
         ApTechAug main = (ApTechAug) mainObject;
         _atrstartDate = val;
-        this.setDetermined(26, true);
+        this.setDetermined(_rankstartDate, true);
     }
     //------------------------------------------------------------------
     @Override
     public String getversionId() {
-        ApTechAug copy = (ApTechAug) getAtrCopy(27);
+        ApTechAug copy = (ApTechAug) getAtrCopy(_rankversionId);
         return copy._atrversionId;
     }
 
@@ -969,20 +969,20 @@ public Date getendDate()
     //------------------------------------------------------------------
     @Override
     public void setversionId(String val) {
-        ApTechAug copy = (ApTechAug) setAtrCopy(27);
+        ApTechAug copy = (ApTechAug) setAtrCopy(_rankversionId);
         copy._atrversionId = val;
-        copy.setDetermined(27, true);
+        copy.setDetermined(_rankversionId, true);
     }
 
     private void setversionIdAugIntern(String val, Object mainObject) {
         ApTechAug main = (ApTechAug) mainObject;
         _atrversionId = val;
-        this.setDetermined(27, true);
+        this.setDetermined(_rankversionId, true);
     }
     //------------------------------------------------------------------
     @Override
     public APStateTP.APState getversionState() {
-        ApTechAug copy = (ApTechAug) getAtrCopy(28);
+        ApTechAug copy = (ApTechAug) getAtrCopy(_rankversionState);
         return copy._atrversionState;
     }
 
@@ -1000,20 +1000,20 @@ public Date getendDate()
     //------------------------------------------------------------------
     @Override
     public void setversionState(APStateTP.APState val) {
-        ApTechAug copy = (ApTechAug) setAtrCopy(28);
+        ApTechAug copy = (ApTechAug) setAtrCopy(_rankversionState);
         copy._atrversionState = val;
-        copy.setDetermined(28, true);
+        copy.setDetermined(_rankversionState, true);
     }
 
     private void setversionStateAugIntern(APStateTP.APState val, Object mainObject) {
         ApTechAug main = (ApTechAug) mainObject;
         _atrversionState = val;
-        this.setDetermined(28, true);
+        this.setDetermined(_rankversionState, true);
     }
     //------------------------------------------------------------------
     @Override
     public APStateTP.APState getversionSubState() {
-        ApTechAug copy = (ApTechAug) getAtrCopy(29);
+        ApTechAug copy = (ApTechAug) getAtrCopy(_rankversionSubState);
         return copy._atrversionSubState;
     }
 
@@ -1031,20 +1031,20 @@ public Date getendDate()
     //------------------------------------------------------------------
     @Override
     public void setversionSubState(APStateTP.APState val) {
-        ApTechAug copy = (ApTechAug) setAtrCopy(29);
+        ApTechAug copy = (ApTechAug) setAtrCopy(_rankversionSubState);
         copy._atrversionSubState = val;
-        copy.setDetermined(29, true);
+        copy.setDetermined(_rankversionSubState, true);
     }
 
     private void setversionSubStateAugIntern(APStateTP.APState val, Object mainObject) {
         ApTechAug main = (ApTechAug) mainObject;
         _atrversionSubState = val;
-        this.setDetermined(29, true);
+        this.setDetermined(_rankversionSubState, true);
     }
     //------------------------------------------------------------------
     @Override
     public ProductOfferDefinition getADD_ON_OFFER_DEFINITION() {
-        ApTechAug copy = (ApTechAug) getAtrCopy(30);
+        ApTechAug copy = (ApTechAug) getAtrCopy(_rankADD_ON_OFFER_DEFINITION);
         return copy._atrADD_ON_OFFER_DEFINITION;
     }
 
@@ -1062,20 +1062,20 @@ public Date getendDate()
     //------------------------------------------------------------------
     @Override
     public void setADD_ON_OFFER_DEFINITION(ProductOfferDefinition val) {
-        ApTechAug copy = (ApTechAug) setAtrCopy(30);
+        ApTechAug copy = (ApTechAug) setAtrCopy(_rankADD_ON_OFFER_DEFINITION);
         copy._atrADD_ON_OFFER_DEFINITION = val;
-        copy.setDetermined(30, true);
+        copy.setDetermined(_rankADD_ON_OFFER_DEFINITION, true);
     }
 
     private void setADD_ON_OFFER_DEFINITIONAugIntern(ProductOfferDefinition val, Object mainObject) {
         ApTechAug main = (ApTechAug) mainObject;
         _atrADD_ON_OFFER_DEFINITION = val;
-        this.setDetermined(30, true);
+        this.setDetermined(_rankADD_ON_OFFER_DEFINITION, true);
     }
     //------------------------------------------------------------------
     @Override
     public PcCatalogItem getCATALOG_ITEM() {
-        ApTechAug copy = (ApTechAug) getAtrCopy(33);
+        ApTechAug copy = (ApTechAug) getAtrCopy(_rankCATALOG_ITEM);
         return copy._atrCATALOG_ITEM;
     }
 
@@ -1093,20 +1093,20 @@ public Date getendDate()
     //------------------------------------------------------------------
     @Override
     public void setCATALOG_ITEM(PcCatalogItem val) {
-        ApTechAug copy = (ApTechAug) setAtrCopy(33);
+        ApTechAug copy = (ApTechAug) setAtrCopy(_rankCATALOG_ITEM);
         copy._atrCATALOG_ITEM = val;
-        copy.setDetermined(33, true);
+        copy.setDetermined(_rankCATALOG_ITEM, true);
     }
 
     private void setCATALOG_ITEMAugIntern(PcCatalogItem val, Object mainObject) {
         ApTechAug main = (ApTechAug) mainObject;
         _atrCATALOG_ITEM = val;
-        this.setDetermined(33, true);
+        this.setDetermined(_rankCATALOG_ITEM, true);
     }
     //------------------------------------------------------------------
     @Override
     public ApObjItemBO getDOM_ITEM() {
-        ApTechAug copy = (ApTechAug) getAtrCopy(35);
+        ApTechAug copy = (ApTechAug) getAtrCopy(_rankDOM_ITEM);
         return copy._atrDOM_ITEM;
     }
 
@@ -1124,20 +1124,20 @@ public Date getendDate()
     //------------------------------------------------------------------
     @Override
     public void setDOM_ITEM(ApObjItemBO val) {
-        ApTechAug copy = (ApTechAug) setAtrCopy(35);
+        ApTechAug copy = (ApTechAug) setAtrCopy(_rankDOM_ITEM);
         copy._atrDOM_ITEM = val;
-        copy.setDetermined(35, true);
+        copy.setDetermined(_rankDOM_ITEM, true);
     }
 
     private void setDOM_ITEMAugIntern(ApObjItemBO val, Object mainObject) {
         ApTechAug main = (ApTechAug) mainObject;
         _atrDOM_ITEM = val;
-        this.setDetermined(35, true);
+        this.setDetermined(_rankDOM_ITEM, true);
     }
     //------------------------------------------------------------------
     @Override
     public String getLastModifierId_() {
-        ApTechAug copy = (ApTechAug) getAtrCopy(39);
+        ApTechAug copy = (ApTechAug) getAtrCopy(_rankLastModifierId_);
         return copy._atrLastModifierId_;
     }
 
@@ -1155,20 +1155,20 @@ public Date getendDate()
     //------------------------------------------------------------------
     @Override
     public void setLastModifierId_(String val) {
-        ApTechAug copy = (ApTechAug) setAtrCopy(39);
+        ApTechAug copy = (ApTechAug) setAtrCopy(_rankLastModifierId_);
         copy._atrLastModifierId_ = val;
-        copy.setDetermined(39, true);
+        copy.setDetermined(_rankLastModifierId_, true);
     }
 
     private void setLastModifierId_AugIntern(String val, Object mainObject) {
         ApTechAug main = (ApTechAug) mainObject;
         _atrLastModifierId_ = val;
-        this.setDetermined(39, true);
+        this.setDetermined(_rankLastModifierId_, true);
     }
     //------------------------------------------------------------------
     @Override
     public ApObjItemBO getMIGRATED_ITEM() {
-        ApTechAug copy = (ApTechAug) getAtrCopy(40);
+        ApTechAug copy = (ApTechAug) getAtrCopy(_rankMIGRATED_ITEM);
         return copy._atrMIGRATED_ITEM;
     }
 
@@ -1186,20 +1186,20 @@ public Date getendDate()
     //------------------------------------------------------------------
     @Override
     public void setMIGRATED_ITEM(ApObjItemBO val) {
-        ApTechAug copy = (ApTechAug) setAtrCopy(40);
+        ApTechAug copy = (ApTechAug) setAtrCopy(_rankMIGRATED_ITEM);
         copy._atrMIGRATED_ITEM = val;
-        copy.setDetermined(40, true);
+        copy.setDetermined(_rankMIGRATED_ITEM, true);
     }
 
     private void setMIGRATED_ITEMAugIntern(ApObjItemBO val, Object mainObject) {
         ApTechAug main = (ApTechAug) mainObject;
         _atrMIGRATED_ITEM = val;
-        this.setDetermined(40, true);
+        this.setDetermined(_rankMIGRATED_ITEM, true);
     }
     //------------------------------------------------------------------
     @Override
     public ApObjItemBO getMIGRATED_TO_ITEM() {
-        ApTechAug copy = (ApTechAug) getAtrCopy(41);
+        ApTechAug copy = (ApTechAug) getAtrCopy(_rankMIGRATED_TO_ITEM);
         return copy._atrMIGRATED_TO_ITEM;
     }
 
@@ -1217,21 +1217,21 @@ public Date getendDate()
     //------------------------------------------------------------------
     @Override
     public void setMIGRATED_TO_ITEM(ApObjItemBO val) {
-        ApTechAug copy = (ApTechAug) setAtrCopy(41);
+        ApTechAug copy = (ApTechAug) setAtrCopy(_rankMIGRATED_TO_ITEM);
         copy._atrMIGRATED_TO_ITEM = val;
-        copy.setDetermined(41, true);
+        copy.setDetermined(_rankMIGRATED_TO_ITEM, true);
     }
 
     private void setMIGRATED_TO_ITEMAugIntern(ApObjItemBO val, Object mainObject) {
         ApTechAug main = (ApTechAug) mainObject;
         _atrMIGRATED_TO_ITEM = val;
-        this.setDetermined(41, true);
+        this.setDetermined(_rankMIGRATED_TO_ITEM, true);
     }
     //------------------------------------------------------------------
     @Override
     public ListSet getOPTIONAL_CONSTANT_SUBs() {
         // Reads from the rank-43 copy, the same rank used by set, add and remove.
-        ApTechAug copy = (ApTechAug) getAtrCopy(43);
+        ApTechAug copy = (ApTechAug) getAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
         // Never returns null. An unset list comes back as the shared EMPTY_LISTSET and a set one
         // as an unmodifiable view, so callers change the contents only through the set, add and
         // remove methods.
@@ -1259,7 +1259,7 @@ public Date getendDate()
         // The caller's collection is not kept. Its items are copied into a new TypedListSet for
         // ApItem, so later changes to val do not show here. A null argument stores null, which the
         // getters report as an empty set.
-        ApTechAug copy = (ApTechAug) setAtrCopy(43);
+        ApTechAug copy = (ApTechAug) setAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
         if (val == null) {
             copy._atrOPTIONAL_CONSTANT_SUBs = null;
         } else {
@@ -1267,7 +1267,7 @@ public Date getendDate()
             tempColl.addAll(val);
             copy._atrOPTIONAL_CONSTANT_SUBs = tempColl;
         }
-        copy.setDetermined(43, true);
+        copy.setDetermined(_rankOPTIONAL_CONSTANT_SUBs, true);
     }
 
     private void setOPTIONAL_CONSTANT_SUBsAugIntern(ListSet val, Object mainObject) {
@@ -1279,7 +1279,7 @@ public Date getendDate()
             tempColl.addAll(val);
             _atrOPTIONAL_CONSTANT_SUBs = tempColl;
         }
-        this.setDetermined(43, true);
+        this.setDetermined(_rankOPTIONAL_CONSTANT_SUBs, true);
     }
 
     /**
@@ -1290,11 +1290,11 @@ public Date getendDate()
      */
     public boolean addOPTIONAL_CONSTANT_SUBs(ApItem val) {
         //The following check is to make sure BO exists
-        getAtrCopy(43);
+        getAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
 
         // The list is taken from the writable copy, which may still have no list of its own. The
         // null check below handles that case.
-        ApTechAug copy = (ApTechAug) setAtrCopy(43);
+        ApTechAug copy = (ApTechAug) setAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
         ListSet newval = copy._atrOPTIONAL_CONSTANT_SUBs;
         if (newval == null) {
             newval = new TypedListSet(ApItem.class);
@@ -1310,7 +1310,7 @@ public Date getendDate()
         // marked determined.
         boolean rc = newval.add(val);
         copy._atrOPTIONAL_CONSTANT_SUBs = newval;
-        copy.setDetermined(43, true);
+        copy.setDetermined(_rankOPTIONAL_CONSTANT_SUBs, true);
         return rc;
     }
 
@@ -1321,15 +1321,15 @@ public Date getendDate()
      */
     public boolean removeOPTIONAL_CONSTANT_SUBs(ApItem val) {
         //The following check is to make sure BO exists
-        getAtrCopy(43);
-        ApTechAug copy = (ApTechAug) getAtrCopy(43);
+        getAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
+        ApTechAug copy = (ApTechAug) getAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
         ListSet oldval = copy._atrOPTIONAL_CONSTANT_SUBs;
         // The emptiness test reads the list from the readable copy, while the seed below comes
         // from this instance's own field.
         if (oldval == null || oldval.isEmpty()) {
             return false;
         } else {
-            copy = (ApTechAug) setAtrCopy(43);
+            copy = (ApTechAug) setAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
             ListSet newval = copy._atrOPTIONAL_CONSTANT_SUBs;
             if (newval == null) {
                 newval = new TypedListSet(ApItem.class);
@@ -1342,14 +1342,14 @@ public Date getendDate()
             }
             boolean rc = newval.remove(val);
             copy._atrOPTIONAL_CONSTANT_SUBs = newval;
-            copy.setDetermined(43, true);
+            copy.setDetermined(_rankOPTIONAL_CONSTANT_SUBs, true);
             return rc;
         }
     }
     //------------------------------------------------------------------
     @Override
     public String getRootCustomerID() {
-        ApTechAug copy = (ApTechAug) getAtrCopy(48);
+        ApTechAug copy = (ApTechAug) getAtrCopy(_rankRootCustomerID);
         return copy._atrRootCustomerID;
     }
 
@@ -1367,20 +1367,20 @@ public Date getendDate()
     //------------------------------------------------------------------
     @Override
     public void setRootCustomerID(String val) {
-        ApTechAug copy = (ApTechAug) setAtrCopy(48);
+        ApTechAug copy = (ApTechAug) setAtrCopy(_rankRootCustomerID);
         copy._atrRootCustomerID = val;
-        copy.setDetermined(48, true);
+        copy.setDetermined(_rankRootCustomerID, true);
     }
 
     private void setRootCustomerIDAugIntern(String val, Object mainObject) {
         ApTechAug main = (ApTechAug) mainObject;
         _atrRootCustomerID = val;
-        this.setDetermined(48, true);
+        this.setDetermined(_rankRootCustomerID, true);
     }
     //------------------------------------------------------------------
     @Override
     public ListSet getSELECTED_CONSTANT_SUBs() {
-        ApTechAug copy = (ApTechAug) getAtrCopy(49);
+        ApTechAug copy = (ApTechAug) getAtrCopy(_rankSELECTED_CONSTANT_SUBs);
         // Applies the same null-to-empty and unmodifiable-view rules as OPTIONAL_CONSTANT_SUBs,
         // for rank 49.
         return copy._atrSELECTED_CONSTANT_SUBs == null ? (ListSet) EpiCollections.EMPTY_LISTSET
@@ -1404,7 +1404,7 @@ public Date getendDate()
     public void setSELECTED_CONSTANT_SUBs(ListSet val) {
         // Applies the same copy-on-set rule as OPTIONAL_CONSTANT_SUBs: val is copied into a new
         // list, and null stays null.
-        ApTechAug copy = (ApTechAug) setAtrCopy(49);
+        ApTechAug copy = (ApTechAug) setAtrCopy(_rankSELECTED_CONSTANT_SUBs);
         if (val == null) {
             copy._atrSELECTED_CONSTANT_SUBs = null;
         } else {
@@ -1412,7 +1412,7 @@ public Date getendDate()
             tempColl.addAll(val);
             copy._atrSELECTED_CONSTANT_SUBs = tempColl;
         }
-        copy.setDetermined(49, true);
+        copy.setDetermined(_rankSELECTED_CONSTANT_SUBs, true);
     }
 
     private void setSELECTED_CONSTANT_SUBsAugIntern(ListSet val, Object mainObject) {
@@ -1424,7 +1424,7 @@ public Date getendDate()
             tempColl.addAll(val);
             _atrSELECTED_CONSTANT_SUBs = tempColl;
         }
-        this.setDetermined(49, true);
+        this.setDetermined(_rankSELECTED_CONSTANT_SUBs, true);
     }
 
   // ---- Fields (record attributes)
@@ -2479,7 +2479,7 @@ public Date getendDate()
 	 */
 	@Override
 	public String getinstallationAddressId() {
-		ApTechAug workingCopy = getAtrCopy(80);
+		ApTechAug workingCopy = getAtrCopy(_rankinstallationAddressId);
 		return workingCopy._atrinstallationAddressId;
 	}
 
@@ -2509,9 +2509,9 @@ public Date getendDate()
 	 */
 	@Override
 	public void setinstallationAddressId(String val) {
-		ApTechAug workingCopy = setAtrCopy(80);
+		ApTechAug workingCopy = setAtrCopy(_rankinstallationAddressId);
 		workingCopy._atrinstallationAddressId = val;
-		workingCopy.setDetermined(80, true);
+		workingCopy.setDetermined(_rankinstallationAddressId, true);
 	}
 
 	/**
@@ -2521,12 +2521,12 @@ public Date getendDate()
 	private void setinstallationAddressIdAugIntern(String val, Object mainCopy) {
 		ApTechAug typedMainCopy = (ApTechAug) mainCopy;
 		_atrinstallationAddressId = val;
-		setDetermined(80, true);
+		setDetermined(_rankinstallationAddressId, true);
 	}
 
 	@Override
 	public BooleanValTP.BooleanVal getisCommittedInd() {
-		ApTechAug workingCopy = getAtrCopy(81);
+		ApTechAug workingCopy = getAtrCopy(_rankisCommittedInd);
 		return workingCopy._atrisCommittedInd;
 	}
 
@@ -2543,20 +2543,20 @@ public Date getendDate()
 
 	@Override
 	public void setisCommittedInd(BooleanValTP.BooleanVal val) {
-		ApTechAug workingCopy = setAtrCopy(81);
+		ApTechAug workingCopy = setAtrCopy(_rankisCommittedInd);
 		workingCopy._atrisCommittedInd = val;
-		workingCopy.setDetermined(81, true);
+		workingCopy.setDetermined(_rankisCommittedInd, true);
 	}
 
 	private void setisCommittedIndAugIntern(BooleanValTP.BooleanVal val, Object mainCopy) {
 		ApTechAug typedMainCopy = (ApTechAug) mainCopy;
 		_atrisCommittedInd = val;
-		setDetermined(81, true);
+		setDetermined(_rankisCommittedInd, true);
 	}
 
 	@Override
 	public boolean getisConstantItem() {
-		ApTechAug workingCopy = getAtrCopy(82);
+		ApTechAug workingCopy = getAtrCopy(_rankisConstantItem);
 		return workingCopy._atrisConstantItem;
 	}
 
@@ -2573,20 +2573,20 @@ public Date getendDate()
 
 	@Override
 	public void setisConstantItem(boolean val) {
-		ApTechAug workingCopy = setAtrCopy(82);
+		ApTechAug workingCopy = setAtrCopy(_rankisConstantItem);
 		workingCopy._atrisConstantItem = val;
-		workingCopy.setDetermined(82, true);
+		workingCopy.setDetermined(_rankisConstantItem, true);
 	}
 
 	private void setisConstantItemAugIntern(boolean val, Object mainCopy) {
 		ApTechAug typedMainCopy = (ApTechAug) mainCopy;
 		_atrisConstantItem = val;
-		setDetermined(82, true);
+		setDetermined(_rankisConstantItem, true);
 	}
 
 	@Override
 	public boolean getisMainItem() {
-		ApTechAug workingCopy = getAtrCopy(83);
+		ApTechAug workingCopy = getAtrCopy(_rankisMainItem);
 		return workingCopy._atrisMainItem;
 	}
 
@@ -2603,20 +2603,20 @@ public Date getendDate()
 
 	@Override
 	public void setisMainItem(boolean val) {
-		ApTechAug workingCopy = setAtrCopy(83);
+		ApTechAug workingCopy = setAtrCopy(_rankisMainItem);
 		workingCopy._atrisMainItem = val;
-		workingCopy.setDetermined(83, true);
+		workingCopy.setDetermined(_rankisMainItem, true);
 	}
 
 	private void setisMainItemAugIntern(boolean val, Object mainCopy) {
 		ApTechAug typedMainCopy = (ApTechAug) mainCopy;
 		_atrisMainItem = val;
-		setDetermined(83, true);
+		setDetermined(_rankisMainItem, true);
 	}
 
 	@Override
 	public ItemActionTypeTP.ItemActionType getitemActionType() {
-		ApTechAug workingCopy = getAtrCopy(84);
+		ApTechAug workingCopy = getAtrCopy(_rankitemActionType);
 		return workingCopy._atritemActionType;
 	}
 
@@ -2633,20 +2633,20 @@ public Date getendDate()
 
 	@Override
 	public void setitemActionType(ItemActionTypeTP.ItemActionType val) {
-		ApTechAug workingCopy = setAtrCopy(84);
+		ApTechAug workingCopy = setAtrCopy(_rankitemActionType);
 		workingCopy._atritemActionType = val;
-		workingCopy.setDetermined(84, true);
+		workingCopy.setDetermined(_rankitemActionType, true);
 	}
 
 	private void setitemActionTypeAugIntern(ItemActionTypeTP.ItemActionType val, Object mainCopy) {
 		ApTechAug typedMainCopy = (ApTechAug) mainCopy;
 		_atritemActionType = val;
-		setDetermined(84, true);
+		setDetermined(_rankitemActionType, true);
 	}
 
 	@Override
 	public int getitemDefVer() {
-		ApTechAug workingCopy = getAtrCopy(85);
+		ApTechAug workingCopy = getAtrCopy(_rankitemDefVer);
 		return workingCopy._atritemDefVer;
 	}
 
@@ -2668,9 +2668,9 @@ public Date getendDate()
 	@Override
 	public void setitemDefVer(int val) {
 		mellano.epi.util.UnknownValue.check(val);
-		ApTechAug workingCopy = setAtrCopy(85);
+		ApTechAug workingCopy = setAtrCopy(_rankitemDefVer);
 		workingCopy._atritemDefVer = val;
-		workingCopy.setDetermined(85, true);
+		workingCopy.setDetermined(_rankitemDefVer, true);
 	}
 
 	/**
@@ -2680,12 +2680,12 @@ public Date getendDate()
 	private void setitemDefVerAugIntern(int val, Object mainCopy) {
 		ApTechAug typedMainCopy = (ApTechAug) mainCopy;
 		_atritemDefVer = val;
-		setDetermined(85, true);
+		setDetermined(_rankitemDefVer, true);
 	}
 
 	@Override
 	public DynLevelTP.DynLevel getlevel() {
-		ApTechAug workingCopy = getAtrCopy(86);
+		ApTechAug workingCopy = getAtrCopy(_ranklevel);
 		return workingCopy._atrlevel;
 	}
 
@@ -2702,20 +2702,20 @@ public Date getendDate()
 
 	@Override
 	public void setlevel(DynLevelTP.DynLevel val) {
-		ApTechAug workingCopy = setAtrCopy(86);
+		ApTechAug workingCopy = setAtrCopy(_ranklevel);
 		workingCopy._atrlevel = val;
-		workingCopy.setDetermined(86, true);
+		workingCopy.setDetermined(_ranklevel, true);
 	}
 
 	private void setlevelAugIntern(DynLevelTP.DynLevel val, Object mainCopy) {
 		ApTechAug typedMainCopy = (ApTechAug) mainCopy;
 		_atrlevel = val;
-		setDetermined(86, true);
+		setDetermined(_ranklevel, true);
 	}
 
 	@Override
 	public String getlocationId() {
-		ApTechAug workingCopy = getAtrCopy(87);
+		ApTechAug workingCopy = getAtrCopy(_ranklocationId);
 		return workingCopy._atrlocationId;
 	}
 
@@ -2732,20 +2732,20 @@ public Date getendDate()
 
 	@Override
 	public void setlocationId(String val) {
-		ApTechAug workingCopy = setAtrCopy(87);
+		ApTechAug workingCopy = setAtrCopy(_ranklocationId);
 		workingCopy._atrlocationId = val;
-		workingCopy.setDetermined(87, true);
+		workingCopy.setDetermined(_ranklocationId, true);
 	}
 
 	private void setlocationIdAugIntern(String val, Object mainCopy) {
 		ApTechAug typedMainCopy = (ApTechAug) mainCopy;
 		_atrlocationId = val;
-		setDetermined(87, true);
+		setDetermined(_ranklocationId, true);
 	}
 
 	@Override
 	public java.util.Date getm_billingStartDate() {
-		ApTechAug workingCopy = getAtrCopy(88);
+		ApTechAug workingCopy = getAtrCopy(_rankm_billingStartDate);
 		return workingCopy._atrm_billingStartDate;
 	}
 
@@ -2762,20 +2762,20 @@ public Date getendDate()
 
 	@Override
 	public void setm_billingStartDate(java.util.Date val) {
-		ApTechAug workingCopy = setAtrCopy(88);
+		ApTechAug workingCopy = setAtrCopy(_rankm_billingStartDate);
 		workingCopy._atrm_billingStartDate = val;
-		workingCopy.setDetermined(88, true);
+		workingCopy.setDetermined(_rankm_billingStartDate, true);
 	}
 
 	private void setm_billingStartDateAugIntern(java.util.Date val, Object mainCopy) {
 		ApTechAug typedMainCopy = (ApTechAug) mainCopy;
 		_atrm_billingStartDate = val;
-		setDetermined(88, true);
+		setDetermined(_rankm_billingStartDate, true);
 	}
 
 	@Override
 	public boolean getm_isAtrUpdated() {
-		ApTechAug workingCopy = getAtrCopy(90);
+		ApTechAug workingCopy = getAtrCopy(_rankm_isAtrUpdated);
 		return workingCopy._atrm_isAtrUpdated;
 	}
 
@@ -2792,20 +2792,20 @@ public Date getendDate()
 
 	@Override
 	public void setm_isAtrUpdated(boolean val) {
-		ApTechAug workingCopy = setAtrCopy(90);
+		ApTechAug workingCopy = setAtrCopy(_rankm_isAtrUpdated);
 		workingCopy._atrm_isAtrUpdated = val;
-		workingCopy.setDetermined(90, true);
+		workingCopy.setDetermined(_rankm_isAtrUpdated, true);
 	}
 
 	private void setm_isAtrUpdatedAugIntern(boolean val, Object mainCopy) {
 		ApTechAug typedMainCopy = (ApTechAug) mainCopy;
 		_atrm_isAtrUpdated = val;
-		setDetermined(90, true);
+		setDetermined(_rankm_isAtrUpdated, true);
 	}
 
 	@Override
 	public boolean getm_isRelAtrUpdated() {
-		ApTechAug workingCopy = getAtrCopy(91);
+		ApTechAug workingCopy = getAtrCopy(_rankm_isRelAtrUpdated);
 		return workingCopy._atrm_isRelAtrUpdated;
 	}
 
@@ -2822,15 +2822,15 @@ public Date getendDate()
 
 	@Override
 	public void setm_isRelAtrUpdated(boolean val) {
-		ApTechAug workingCopy = setAtrCopy(91);
+		ApTechAug workingCopy = setAtrCopy(_rankm_isRelAtrUpdated);
 		workingCopy._atrm_isRelAtrUpdated = val;
-		workingCopy.setDetermined(91, true);
+		workingCopy.setDetermined(_rankm_isRelAtrUpdated, true);
 	}
 
 	private void setm_isRelAtrUpdatedAugIntern(boolean val, Object mainCopy) {
 		ApTechAug typedMainCopy = (ApTechAug) mainCopy;
 		_atrm_isRelAtrUpdated = val;
-		setDetermined(91, true);
+		setDetermined(_rankm_isRelAtrUpdated, true);
 	}
 
 	/**
@@ -2840,7 +2840,7 @@ public Date getendDate()
 	 */
 	@Override
 	public ListSet getm_itemAtrs() {
-		ApTechAug workingCopy = getAtrCopy(92);
+		ApTechAug workingCopy = getAtrCopy(_rankm_itemAtrs);
 		return  workingCopy._atrm_itemAtrs == null ? EpiCollections.EMPTY_LISTSET : 
 					EpiCollections.unmodifiableListSet(workingCopy._atrm_itemAtrs);
 	}
@@ -2864,7 +2864,7 @@ public Date getendDate()
 	 */
 	@Override
 	public void setm_itemAtrs(ListSet val) {
-		ApTechAug workingCopy = setAtrCopy(92);
+		ApTechAug workingCopy = setAtrCopy(_rankm_itemAtrs);
 		if (val == null) {
 			workingCopy._atrm_itemAtrs = null;
 		} else {
@@ -2872,7 +2872,7 @@ public Date getendDate()
 			tempColl.addAll(val);
 			workingCopy._atrm_itemAtrs = tempColl;                  
 		}
-		workingCopy.setDetermined(92, true);
+		workingCopy.setDetermined(_rankm_itemAtrs, true);
 	}
 
 	/**
@@ -2887,7 +2887,7 @@ public Date getendDate()
 			tempColl.addAll(val);
 			_atrm_itemAtrs = tempColl;
 		}
-		setDetermined(92, true);
+		setDetermined(_rankm_itemAtrs, true);
 	}
 
 	/**
@@ -2896,8 +2896,8 @@ public Date getendDate()
 	 * a rejected item still counts as a write.
 	 */
 	public boolean addm_itemAtrs(Apattribute item) {
-		getAtrCopy(92); // induce copy down
-		ApTechAug workingCopy = setAtrCopy(92);
+		getAtrCopy(_rankm_itemAtrs); // induce copy down
+		ApTechAug workingCopy = setAtrCopy(_rankm_itemAtrs);
 		ListSet newval = workingCopy._atrm_itemAtrs;
 		// The working copy has no list yet, so a fresh one is seeded from this instance's own
 		// field, not from the working copy. Without the seeding, the first add on a separate copy
@@ -2913,7 +2913,7 @@ public Date getendDate()
 		// than into a new copy.
 		boolean rc = newval.add(item);
 		workingCopy._atrm_itemAtrs = newval;
-		workingCopy.setDetermined(92, true);
+		workingCopy.setDetermined(_rankm_itemAtrs, true);
 		return rc;
 	}
 
@@ -2922,7 +2922,7 @@ public Date getendDate()
 	 */
 	@Override
 	public ListSet getm_relationAtrs() {
-		ApTechAug workingCopy = getAtrCopy(93);
+		ApTechAug workingCopy = getAtrCopy(_rankm_relationAtrs);
 		return  workingCopy._atrm_relationAtrs == null ? EpiCollections.EMPTY_LISTSET : 
 					EpiCollections.unmodifiableListSet(workingCopy._atrm_relationAtrs);
 	}
@@ -2944,7 +2944,7 @@ public Date getendDate()
 	 */
 	@Override
 	public void setm_relationAtrs(ListSet val) {
-		ApTechAug workingCopy = setAtrCopy(93);
+		ApTechAug workingCopy = setAtrCopy(_rankm_relationAtrs);
 		if (val == null) {
 			workingCopy._atrm_relationAtrs = null;
 		} else {
@@ -2952,7 +2952,7 @@ public Date getendDate()
 			tempColl.addAll(val);
 			workingCopy._atrm_relationAtrs = tempColl;                  
 		}
-		workingCopy.setDetermined(93, true);
+		workingCopy.setDetermined(_rankm_relationAtrs, true);
 	}
 
 	private void setm_relationAtrsAugIntern(ListSet val, Object mainCopy) {
@@ -2964,15 +2964,15 @@ public Date getendDate()
 			tempColl.addAll(val);
 			_atrm_relationAtrs = tempColl;
 		}
-		setDetermined(93, true);
+		setDetermined(_rankm_relationAtrs, true);
 	}
 
 	/**
 	 * Same steps as addm_itemAtrs, for rank 93 and the relation attribute list.
 	 */
 	public boolean addm_relationAtrs(Apattribute item) {
-		getAtrCopy(93); // induce copy down
-		ApTechAug workingCopy = setAtrCopy(93);
+		getAtrCopy(_rankm_relationAtrs); // induce copy down
+		ApTechAug workingCopy = setAtrCopy(_rankm_relationAtrs);
 		ListSet newval = workingCopy._atrm_relationAtrs;
 		if (newval == null) {
 			newval = new TypedListSet(Apattribute.class);
@@ -2983,7 +2983,7 @@ public Date getendDate()
 		}
 		boolean rc = newval.add(item);
 		workingCopy._atrm_relationAtrs = newval;
-		workingCopy.setDetermined(93, true);
+		workingCopy.setDetermined(_rankm_relationAtrs, true);
 		return rc;
 	}
 
@@ -2992,7 +2992,7 @@ public Date getendDate()
 	 */
 	@Override
 	public ListSet getm_trackingApp() {
-		ApTechAug workingCopy = getAtrCopy(94);
+		ApTechAug workingCopy = getAtrCopy(_rankm_trackingApp);
 		return  workingCopy._atrm_trackingApp == null ? EpiCollections.EMPTY_LISTSET : 
 					EpiCollections.unmodifiableListSet(workingCopy._atrm_trackingApp);
 	}
@@ -3015,7 +3015,7 @@ public Date getendDate()
 	 */
 	@Override
 	public void setm_trackingApp(ListSet val) {
-		ApTechAug workingCopy = setAtrCopy(94);
+		ApTechAug workingCopy = setAtrCopy(_rankm_trackingApp);
 		if (val == null) {
 			workingCopy._atrm_trackingApp = null;
 		} else {
@@ -3023,7 +3023,7 @@ public Date getendDate()
 			tempColl.addAll(val);
 			workingCopy._atrm_trackingApp = tempColl;                  
 		}
-		workingCopy.setDetermined(94, true);
+		workingCopy.setDetermined(_rankm_trackingApp, true);
 	}
 
 	private void setm_trackingAppAugIntern(ListSet val, Object mainCopy) {
@@ -3035,15 +3035,15 @@ public Date getendDate()
 			tempColl.addAll(val);
 			_atrm_trackingApp = tempColl;
 		}
-		setDetermined(94, true);
+		setDetermined(_rankm_trackingApp, true);
 	}
 
 	/**
 	 * Same steps as addm_itemAtrs, for rank 94 and OmtrackingApplication items.
 	 */
 	public boolean addm_trackingApp(OmtrackingApplication item) {
-		getAtrCopy(94); // induce copy down
-		ApTechAug workingCopy = setAtrCopy(94);
+		getAtrCopy(_rankm_trackingApp); // induce copy down
+		ApTechAug workingCopy = setAtrCopy(_rankm_trackingApp);
 		ListSet newval = workingCopy._atrm_trackingApp;
 		if (newval == null) {
 			newval = new TypedListSet(OmtrackingApplication.class);
@@ -3054,13 +3054,13 @@ public Date getendDate()
 		}
 		boolean rc = newval.add(item);
 		workingCopy._atrm_trackingApp = newval;
-		workingCopy.setDetermined(94, true);
+		workingCopy.setDetermined(_rankm_trackingApp, true);
 		return rc;
 	}
 
 	@Override
 	public String getparentSelectionGroup() {
-		ApTechAug workingCopy = getAtrCopy(96);
+		ApTechAug workingCopy = getAtrCopy(_rankparentSelectionGroup);
 		return workingCopy._atrparentSelectionGroup;
 	}
 
@@ -3077,20 +3077,20 @@ public Date getendDate()
 
 	@Override
 	public void setparentSelectionGroup(String val) {
-		ApTechAug workingCopy = setAtrCopy(96);
+		ApTechAug workingCopy = setAtrCopy(_rankparentSelectionGroup);
 		workingCopy._atrparentSelectionGroup = val;
-		workingCopy.setDetermined(96, true);
+		workingCopy.setDetermined(_rankparentSelectionGroup, true);
 	}
 
 	private void setparentSelectionGroupAugIntern(String val, Object mainCopy) {
 		ApTechAug typedMainCopy = (ApTechAug) mainCopy;
 		_atrparentSelectionGroup = val;
-		setDetermined(96, true);
+		setDetermined(_rankparentSelectionGroup, true);
 	}
 
 	@Override
 	public int getpcRelationVer() {
-		ApTechAug workingCopy = getAtrCopy(98);
+		ApTechAug workingCopy = getAtrCopy(_rankpcRelationVer);
 		return workingCopy._atrpcRelationVer;
 	}
 
@@ -3112,20 +3112,20 @@ public Date getendDate()
 	@Override
 	public void setpcRelationVer(int val) {
 		mellano.epi.util.UnknownValue.check(val);
-		ApTechAug workingCopy = setAtrCopy(98);
+		ApTechAug workingCopy = setAtrCopy(_rankpcRelationVer);
 		workingCopy._atrpcRelationVer = val;
-		workingCopy.setDetermined(98, true);
+		workingCopy.setDetermined(_rankpcRelationVer, true);
 	}
 
 	private void setpcRelationVerAugIntern(int val, Object mainCopy) {
 		ApTechAug typedMainCopy = (ApTechAug) mainCopy;
 		_atrpcRelationVer = val;
-		setDetermined(98, true);
+		setDetermined(_rankpcRelationVer, true);
 	}
 
 	@Override
 	public Relation getpreviousRelation() {
-		ApTechAug workingCopy = getAtrCopy(99);
+		ApTechAug workingCopy = getAtrCopy(_rankpreviousRelation);
 		return workingCopy._atrpreviousRelation;
 	}
 
@@ -3142,20 +3142,20 @@ public Date getendDate()
 
 	@Override
 	public void setpreviousRelation(Relation val) {
-		ApTechAug workingCopy = setAtrCopy(99);
+		ApTechAug workingCopy = setAtrCopy(_rankpreviousRelation);
 		workingCopy._atrpreviousRelation = val;
-		workingCopy.setDetermined(99, true);
+		workingCopy.setDetermined(_rankpreviousRelation, true);
 	}
 
 	private void setpreviousRelationAugIntern(Relation val, Object mainCopy) {
 		ApTechAug typedMainCopy = (ApTechAug) mainCopy;
 		_atrpreviousRelation = val;
-		setDetermined(99, true);
+		setDetermined(_rankpreviousRelation, true);
 	}
 
 	@Override
 	public String getprimaryIdentifier() {
-		ApTechAug workingCopy = getAtrCopy(100);
+		ApTechAug workingCopy = getAtrCopy(_rankprimaryIdentifier);
 		return workingCopy._atrprimaryIdentifier;
 	}
 
@@ -3172,20 +3172,20 @@ public Date getendDate()
 
 	@Override
 	public void setprimaryIdentifier(String val) {
-		ApTechAug workingCopy = setAtrCopy(100);
+		ApTechAug workingCopy = setAtrCopy(_rankprimaryIdentifier);
 		workingCopy._atrprimaryIdentifier = val;
-		workingCopy.setDetermined(100, true);
+		workingCopy.setDetermined(_rankprimaryIdentifier, true);
 	}
 
 	private void setprimaryIdentifierAugIntern(String val, Object mainCopy) {
 		ApTechAug typedMainCopy = (ApTechAug) mainCopy;
 		_atrprimaryIdentifier = val;
-		setDetermined(100, true);
+		setDetermined(_rankprimaryIdentifier, true);
 	}
 
 	@Override
 	public int getproductDefVer() {
-		ApTechAug workingCopy = getAtrCopy(102);
+		ApTechAug workingCopy = getAtrCopy(_rankproductDefVer);
 		return workingCopy._atrproductDefVer;
 	}
 
@@ -3207,9 +3207,9 @@ public Date getendDate()
 	@Override
 	public void setproductDefVer(int val) {
 		mellano.epi.util.UnknownValue.check(val);
-		ApTechAug workingCopy = setAtrCopy(102);
+		ApTechAug workingCopy = setAtrCopy(_rankproductDefVer);
 		workingCopy._atrproductDefVer = val;
-		workingCopy.setDetermined(102, true);
+		workingCopy.setDetermined(_rankproductDefVer, true);
 	}
 
 	/**
@@ -3220,14 +3220,14 @@ public Date getendDate()
 	{ 
 	ApTechAug typedMainCopy = (ApTechAug)mainCopy;
 	_atrproductDefVer = val;
-	setDetermined(102,true); 
+	setDetermined(_rankproductDefVer,true); 
 	}
 	/**
 	 * The rank passed to getAtrCopy must match the one setproductDefinitionId passes to setAtrCopy
 	 * (103). Otherwise the getter would read a copy that the setter never wrote.
 	 */
 	public String getproductDefinitionId() {
-		 ApTechAug workingCopy = (ApTechAug)getAtrCopy(103);
+		 ApTechAug workingCopy = (ApTechAug)getAtrCopy(_rankproductDefinitionId);
 		return workingCopy._atrproductDefinitionId;
 		}
 	public String getproductDefinitionIdAugIntern(Object mainCopy) {
@@ -3242,17 +3242,17 @@ public Date getendDate()
 		// The copy is obtained before the write, and setDetermined is then called on that copy,
 		// not on this object. The value and its determined flag therefore always sit in the same
 		// copy.
-		ApTechAug workingCopy = (ApTechAug)setAtrCopy(103);
+		ApTechAug workingCopy = (ApTechAug)setAtrCopy(_rankproductDefinitionId);
 		workingCopy._atrproductDefinitionId = val;
-		workingCopy.setDetermined(103,true); 
+		workingCopy.setDetermined(_rankproductDefinitionId,true); 
 		}
 	private void setproductDefinitionIdAugIntern(String val, Object mainCopy) {
 		 ApTechAug typedMainCopy = (ApTechAug)mainCopy;
 		_atrproductDefinitionId = val;
-		setDetermined(103,true); 
+		setDetermined(_rankproductDefinitionId,true); 
 		}
 	public DynProviderTP.DynProvider getprovider() {
-		 ApTechAug workingCopy = (ApTechAug)getAtrCopy(104);
+		 ApTechAug workingCopy = (ApTechAug)getAtrCopy(_rankprovider);
 		return workingCopy._atrprovider;
 		}
 	public DynProviderTP.DynProvider getproviderAugIntern(Object mainCopy) {
@@ -3261,17 +3261,17 @@ public Date getendDate()
 		}
 	public int getCopyRankForproviderAugIntern(){ return 104;}
 	public void setprovider(DynProviderTP.DynProvider val) {
-		ApTechAug workingCopy = (ApTechAug)setAtrCopy(104);
+		ApTechAug workingCopy = (ApTechAug)setAtrCopy(_rankprovider);
 		workingCopy._atrprovider = val;
-		workingCopy.setDetermined(104,true); 
+		workingCopy.setDetermined(_rankprovider,true); 
 		}
 	private void setproviderAugIntern(DynProviderTP.DynProvider val, Object mainCopy) {
 		 ApTechAug typedMainCopy = (ApTechAug)mainCopy;
 		_atrprovider = val;
-		setDetermined(104,true); 
+		setDetermined(_rankprovider,true); 
 		}
 	public java.util.Date getprovisioningDate() {
-		 ApTechAug workingCopy = (ApTechAug)getAtrCopy(105);
+		 ApTechAug workingCopy = (ApTechAug)getAtrCopy(_rankprovisioningDate);
 		return workingCopy._atrprovisioningDate;
 		}
 	public java.util.Date getprovisioningDateAugIntern(Object mainCopy) {
@@ -3280,17 +3280,17 @@ public Date getendDate()
 		}
 	public int getCopyRankForprovisioningDateAugIntern(){ return 105;}
 	public void setprovisioningDate(java.util.Date val) {
-		ApTechAug workingCopy = (ApTechAug)setAtrCopy(105);
+		ApTechAug workingCopy = (ApTechAug)setAtrCopy(_rankprovisioningDate);
 		workingCopy._atrprovisioningDate = val;
-		workingCopy.setDetermined(105,true); 
+		workingCopy.setDetermined(_rankprovisioningDate,true); 
 		}
 	private void setprovisioningDateAugIntern(java.util.Date val, Object mainCopy) {
 		 ApTechAug typedMainCopy = (ApTechAug)mainCopy;
 		_atrprovisioningDate = val;
-		setDetermined(105,true); 
+		setDetermined(_rankprovisioningDate,true); 
 		}
 	public String getprovisoiningServiceId() {
-		 ApTechAug workingCopy = (ApTechAug)getAtrCopy(106);
+		 ApTechAug workingCopy = (ApTechAug)getAtrCopy(_rankprovisoiningServiceId);
 		return workingCopy._atrprovisoiningServiceId;
 		}
 	public String getprovisoiningServiceIdAugIntern(Object mainCopy) {
@@ -3299,17 +3299,17 @@ public Date getendDate()
 		}
 	public int getCopyRankForprovisoiningServiceIdAugIntern(){ return 106;}
 	public void setprovisoiningServiceId(String val) {
-		ApTechAug workingCopy = (ApTechAug)setAtrCopy(106);
+		ApTechAug workingCopy = (ApTechAug)setAtrCopy(_rankprovisoiningServiceId);
 		workingCopy._atrprovisoiningServiceId = val;
-		workingCopy.setDetermined(106,true); 
+		workingCopy.setDetermined(_rankprovisoiningServiceId,true); 
 		}
 	private void setprovisoiningServiceIdAugIntern(String val, Object mainCopy) {
 		 ApTechAug typedMainCopy = (ApTechAug)mainCopy;
 		_atrprovisoiningServiceId = val;
-		setDetermined(106,true); 
+		setDetermined(_rankprovisoiningServiceId,true); 
 		}
 	public DynReasonTP.DynReason getreason() {
-		 ApTechAug workingCopy = (ApTechAug)getAtrCopy(107);
+		 ApTechAug workingCopy = (ApTechAug)getAtrCopy(_rankreason);
 		return workingCopy._atrreason;
 		}
 	public DynReasonTP.DynReason getreasonAugIntern(Object mainCopy) {
@@ -3318,17 +3318,17 @@ public Date getendDate()
 		}
 	public int getCopyRankForreasonAugIntern(){ return 107;}
 	public void setreason(DynReasonTP.DynReason val) {
-		ApTechAug workingCopy = (ApTechAug)setAtrCopy(107);
+		ApTechAug workingCopy = (ApTechAug)setAtrCopy(_rankreason);
 		workingCopy._atrreason = val;
-		workingCopy.setDetermined(107,true); 
+		workingCopy.setDetermined(_rankreason,true); 
 		}
 	private void setreasonAugIntern(DynReasonTP.DynReason val, Object mainCopy) {
 		 ApTechAug typedMainCopy = (ApTechAug)mainCopy;
 		_atrreason = val;
-		setDetermined(107,true); 
+		setDetermined(_rankreason,true); 
 		}
 	public String getrelationId() {
-		 ApTechAug workingCopy = (ApTechAug)getAtrCopy(108);
+		 ApTechAug workingCopy = (ApTechAug)getAtrCopy(_rankrelationId);
 		return workingCopy._atrrelationId;
 		}
 	public String getrelationIdAugIntern(Object mainCopy) {
@@ -3337,17 +3337,17 @@ public Date getendDate()
 		}
 	public int getCopyRankForrelationIdAugIntern(){ return 108;}
 	public void setrelationId(String val) {
-		ApTechAug workingCopy = (ApTechAug)setAtrCopy(108);
+		ApTechAug workingCopy = (ApTechAug)setAtrCopy(_rankrelationId);
 		workingCopy._atrrelationId = val;
-		workingCopy.setDetermined(108,true); 
+		workingCopy.setDetermined(_rankrelationId,true); 
 		}
 	private void setrelationIdAugIntern(String val, Object mainCopy) {
 		 ApTechAug typedMainCopy = (ApTechAug)mainCopy;
 		_atrrelationId = val;
-		setDetermined(108,true); 
+		setDetermined(_rankrelationId,true); 
 		}
 	public java.util.Date getrequestedExpirationDate() {
-		 ApTechAug workingCopy = (ApTechAug)getAtrCopy(109);
+		 ApTechAug workingCopy = (ApTechAug)getAtrCopy(_rankrequestedExpirationDate);
 		return workingCopy._atrrequestedExpirationDate;
 		}
 	public java.util.Date getrequestedExpirationDateAugIntern(Object mainCopy) {
@@ -3356,17 +3356,17 @@ public Date getendDate()
 		}
 	public int getCopyRankForrequestedExpirationDateAugIntern(){ return 109;}
 	public void setrequestedExpirationDate(java.util.Date val) {
-		ApTechAug workingCopy = (ApTechAug)setAtrCopy(109);
+		ApTechAug workingCopy = (ApTechAug)setAtrCopy(_rankrequestedExpirationDate);
 		workingCopy._atrrequestedExpirationDate = val;
-		workingCopy.setDetermined(109,true); 
+		workingCopy.setDetermined(_rankrequestedExpirationDate,true); 
 		}
 	private void setrequestedExpirationDateAugIntern(java.util.Date val, Object mainCopy) {
 		 ApTechAug typedMainCopy = (ApTechAug)mainCopy;
 		_atrrequestedExpirationDate = val;
-		setDetermined(109,true); 
+		setDetermined(_rankrequestedExpirationDate,true); 
 		}
 	public mellano.oms.pc.Relation getrootRelation() {
-		 ApTechAug workingCopy = (ApTechAug)getAtrCopy(110);
+		 ApTechAug workingCopy = (ApTechAug)getAtrCopy(_rankrootRelation);
 		return workingCopy._atrrootRelation;
 		}
 	public mellano.oms.pc.Relation getrootRelationAugIntern(Object mainCopy) {
@@ -3375,17 +3375,17 @@ public Date getendDate()
 		}
 	public int getCopyRankForrootRelationAugIntern(){ return 110;}
 	public void setrootRelation(mellano.oms.pc.Relation val) {
-		ApTechAug workingCopy = (ApTechAug)setAtrCopy(110);
+		ApTechAug workingCopy = (ApTechAug)setAtrCopy(_rankrootRelation);
 		workingCopy._atrrootRelation = val;
-		workingCopy.setDetermined(110,true); 
+		workingCopy.setDetermined(_rankrootRelation,true); 
 		}
 	private void setrootRelationAugIntern(mellano.oms.pc.Relation val, Object mainCopy) {
 		 ApTechAug typedMainCopy = (ApTechAug)mainCopy;
 		_atrrootRelation = val;
-		setDetermined(110,true); 
+		setDetermined(_rankrootRelation,true); 
 		}
 	public String getsecretIndicator() {
-		 ApTechAug workingCopy = (ApTechAug)getAtrCopy(111);
+		 ApTechAug workingCopy = (ApTechAug)getAtrCopy(_ranksecretIndicator);
 		return workingCopy._atrsecretIndicator;
 		}
 	public String getsecretIndicatorAugIntern(Object mainCopy) {
@@ -3394,17 +3394,17 @@ public Date getendDate()
 		}
 	public int getCopyRankForsecretIndicatorAugIntern(){ return 111;}
 	public void setsecretIndicator(String val) {
-		ApTechAug workingCopy = (ApTechAug)setAtrCopy(111);
+		ApTechAug workingCopy = (ApTechAug)setAtrCopy(_ranksecretIndicator);
 		workingCopy._atrsecretIndicator = val;
-		workingCopy.setDetermined(111,true); 
+		workingCopy.setDetermined(_ranksecretIndicator,true); 
 		}
 	private void setsecretIndicatorAugIntern(String val, Object mainCopy) {
 		 ApTechAug typedMainCopy = (ApTechAug)mainCopy;
 		_atrsecretIndicator = val;
-		setDetermined(111,true); 
+		setDetermined(_ranksecretIndicator,true); 
 		}
 	public boolean getselected() {
-		 ApTechAug workingCopy = (ApTechAug)getAtrCopy(112);
+		 ApTechAug workingCopy = (ApTechAug)getAtrCopy(_rankselected);
 		return workingCopy._atrselected;
 		}
 	public boolean getselectedAugIntern(Object mainCopy) {
@@ -3413,17 +3413,17 @@ public Date getendDate()
 		}
 	public int getCopyRankForselectedAugIntern(){ return 112;}
 	public void setselected(boolean val) {
-		ApTechAug workingCopy = (ApTechAug)setAtrCopy(112);
+		ApTechAug workingCopy = (ApTechAug)setAtrCopy(_rankselected);
 		workingCopy._atrselected = val;
-		workingCopy.setDetermined(112,true); 
+		workingCopy.setDetermined(_rankselected,true); 
 		}
 	private void setselectedAugIntern(boolean val, Object mainCopy) {
 		 ApTechAug typedMainCopy = (ApTechAug)mainCopy;
 		_atrselected = val;
-		setDetermined(112,true); 
+		setDetermined(_rankselected,true); 
 		}
 	public String getserviceId() {
-		 ApTechAug workingCopy = (ApTechAug)getAtrCopy(113);
+		 ApTechAug workingCopy = (ApTechAug)getAtrCopy(_rankserviceId);
 		return workingCopy._atrserviceId;
 		}
 	public String getserviceIdAugIntern(Object mainCopy) {
@@ -3432,17 +3432,17 @@ public Date getendDate()
 		}
 	public int getCopyRankForserviceIdAugIntern(){ return 113;}
 	public void setserviceId(String val) {
-		ApTechAug workingCopy = (ApTechAug)setAtrCopy(113);
+		ApTechAug workingCopy = (ApTechAug)setAtrCopy(_rankserviceId);
 		workingCopy._atrserviceId = val;
-		workingCopy.setDetermined(113,true); 
+		workingCopy.setDetermined(_rankserviceId,true); 
 		}
 	private void setserviceIdAugIntern(String val, Object mainCopy) {
 		 ApTechAug typedMainCopy = (ApTechAug)mainCopy;
 		_atrserviceId = val;
-		setDetermined(113,true); 
+		setDetermined(_rankserviceId,true); 
 		}
 	public DynServiceTypeTP.DynServiceType getserviceType() {
-		 ApTechAug workingCopy = (ApTechAug)getAtrCopy(114);
+		 ApTechAug workingCopy = (ApTechAug)getAtrCopy(_rankserviceType);
 		return workingCopy._atrserviceType;
 		}
 	public DynServiceTypeTP.DynServiceType getserviceTypeAugIntern(Object mainCopy) {
@@ -3451,17 +3451,17 @@ public Date getendDate()
 		}
 	public int getCopyRankForserviceTypeAugIntern(){ return 114;}
 	public void setserviceType(DynServiceTypeTP.DynServiceType val) {
-		ApTechAug workingCopy = (ApTechAug)setAtrCopy(114);
+		ApTechAug workingCopy = (ApTechAug)setAtrCopy(_rankserviceType);
 		workingCopy._atrserviceType = val;
-		workingCopy.setDetermined(114,true); 
+		workingCopy.setDetermined(_rankserviceType,true); 
 		}
 	private void setserviceTypeAugIntern(DynServiceTypeTP.DynServiceType val, Object mainCopy) {
 		 ApTechAug typedMainCopy = (ApTechAug)mainCopy;
 		_atrserviceType = val;
-		setDetermined(114,true); 
+		setDetermined(_rankserviceType,true); 
 		}
 	public String getsiteID() {
-		 ApTechAug workingCopy = (ApTechAug)getAtrCopy(115);
+		 ApTechAug workingCopy = (ApTechAug)getAtrCopy(_ranksiteID);
 		return workingCopy._atrsiteID;
 		}
 	public String getsiteIDAugIntern(Object mainCopy) {
@@ -3470,17 +3470,17 @@ public Date getendDate()
 		}
 	public int getCopyRankForsiteIDAugIntern(){ return 115;}
 	public void setsiteID(String val) {
-		ApTechAug workingCopy = (ApTechAug)setAtrCopy(115);
+		ApTechAug workingCopy = (ApTechAug)setAtrCopy(_ranksiteID);
 		workingCopy._atrsiteID = val;
-		workingCopy.setDetermined(115,true); 
+		workingCopy.setDetermined(_ranksiteID,true); 
 		}
 	private void setsiteIDAugIntern(String val, Object mainCopy) {
 		 ApTechAug typedMainCopy = (ApTechAug)mainCopy;
 		_atrsiteID = val;
-		setDetermined(115,true); 
+		setDetermined(_ranksiteID,true); 
 		}
 	public boolean getsubTreeCreated() {
-		 ApTechAug workingCopy = (ApTechAug)getAtrCopy(116);
+		 ApTechAug workingCopy = (ApTechAug)getAtrCopy(_ranksubTreeCreated);
 		return workingCopy._atrsubTreeCreated;
 		}
 	public boolean getsubTreeCreatedAugIntern(Object mainCopy) {
@@ -3489,17 +3489,17 @@ public Date getendDate()
 		}
 	public int getCopyRankForsubTreeCreatedAugIntern(){ return 116;}
 	public void setsubTreeCreated(boolean val) {
-		ApTechAug workingCopy = (ApTechAug)setAtrCopy(116);
+		ApTechAug workingCopy = (ApTechAug)setAtrCopy(_ranksubTreeCreated);
 		workingCopy._atrsubTreeCreated = val;
-		workingCopy.setDetermined(116,true); 
+		workingCopy.setDetermined(_ranksubTreeCreated,true); 
 		}
 	private void setsubTreeCreatedAugIntern(boolean val, Object mainCopy) {
 		 ApTechAug typedMainCopy = (ApTechAug)mainCopy;
 		_atrsubTreeCreated = val;
-		setDetermined(116,true); 
+		setDetermined(_ranksubTreeCreated,true); 
 		}
 	public String getsubscriberID() {
-		 ApTechAug workingCopy = (ApTechAug)getAtrCopy(117);
+		 ApTechAug workingCopy = (ApTechAug)getAtrCopy(_ranksubscriberID);
 		return workingCopy._atrsubscriberID;
 		}
 	public String getsubscriberIDAugIntern(Object mainCopy) {
@@ -3508,21 +3508,21 @@ public Date getendDate()
 		}
 	public int getCopyRankForsubscriberIDAugIntern(){ return 117;}
 	public void setsubscriberID(String val) {
-		ApTechAug workingCopy = (ApTechAug)setAtrCopy(117);
+		ApTechAug workingCopy = (ApTechAug)setAtrCopy(_ranksubscriberID);
 		workingCopy._atrsubscriberID = val;
-		workingCopy.setDetermined(117,true); 
+		workingCopy.setDetermined(_ranksubscriberID,true); 
 		}
 	private void setsubscriberIDAugIntern(String val, Object mainCopy) {
 		 ApTechAug typedMainCopy = (ApTechAug)mainCopy;
 		_atrsubscriberID = val;
-		setDetermined(117,true); 
+		setDetermined(_ranksubscriberID,true); 
 		}
 	/**
 	 * The rank jumps from 117 to 119 here. temporaryInd is keyed by 119 in its getter, setter and
 	 * getCopyRankFor method, and all three must stay in step.
 	 */
 	public boolean gettemporaryInd() {
-		 ApTechAug workingCopy = (ApTechAug)getAtrCopy(119);
+		 ApTechAug workingCopy = (ApTechAug)getAtrCopy(_ranktemporaryInd);
 		return workingCopy._atrtemporaryInd;
 		}
 	public boolean gettemporaryIndAugIntern(Object mainCopy) {
@@ -3531,14 +3531,14 @@ public Date getendDate()
 		}
 	public int getCopyRankFortemporaryIndAugIntern(){ return 119;}
 	public void settemporaryInd(boolean val) {
-		ApTechAug workingCopy = (ApTechAug)setAtrCopy(119);
+		ApTechAug workingCopy = (ApTechAug)setAtrCopy(_ranktemporaryInd);
 		workingCopy._atrtemporaryInd = val;
-		workingCopy.setDetermined(119,true); 
+		workingCopy.setDetermined(_ranktemporaryInd,true); 
 		}
 	private void settemporaryIndAugIntern(boolean val, Object mainCopy) {
 		 ApTechAug typedMainCopy = (ApTechAug)mainCopy;
 		_atrtemporaryInd = val;
-		setDetermined(119,true); 
+		setDetermined(_ranktemporaryInd,true); 
 		}
 	/**
 	 * get as List {@link mellano.oms.apbiz.ApDescriptiveDiscountInfo}, read-only
@@ -3546,7 +3546,7 @@ public Date getendDate()
 	public java.util.List getdescriptiveDiscounts() {
 		 // Never returns null. A null field yields the shared immutable Collections.EMPTY_LIST, so
 		 // callers cannot tell a cleared list from an empty one.
-		 ApTechAug workingCopy = (ApTechAug)getAtrCopy(120);
+		 ApTechAug workingCopy = (ApTechAug)getAtrCopy(_rankdescriptiveDiscounts);
 		// The unmodifiable view wraps the stored list without copying it. A later
 		// setdescriptiveDiscounts installs a new list, so a view obtained earlier keeps showing
 		// the old entries.
@@ -3568,7 +3568,7 @@ public Date getendDate()
 	public void setdescriptiveDiscounts(java.util.List val) {
 		// A null val stores null, and the getters then report an empty list. Rank 120 is marked
 		// determined in both branches, so clearing the list still counts as setting it.
-		ApTechAug workingCopy = (ApTechAug)setAtrCopy(120);
+		ApTechAug workingCopy = (ApTechAug)setAtrCopy(_rankdescriptiveDiscounts);
 	  if (val == null){
 	     workingCopy._atrdescriptiveDiscounts = null;
 	   }else{
@@ -3580,7 +3580,7 @@ public Date getendDate()
 	     tempColl.addAll(val);
 	     workingCopy._atrdescriptiveDiscounts = tempColl;
 	    }
-		workingCopy.setDetermined(120,true); 
+		workingCopy.setDetermined(_rankdescriptiveDiscounts,true); 
 		}
 	/**
 	 * set as a copy typed to {@link mellano.oms.apbiz.ApDescriptiveDiscountInfo}
@@ -3595,10 +3595,10 @@ public Date getendDate()
 	     tempColl.addAll(val);
 	     _atrdescriptiveDiscounts = tempColl;
 	    }
-		setDetermined(120,true); 
+		setDetermined(_rankdescriptiveDiscounts,true); 
 		}
 	public String getlocalNetId() {
-		 ApTechAug workingCopy = (ApTechAug)getAtrCopy(121);
+		 ApTechAug workingCopy = (ApTechAug)getAtrCopy(_ranklocalNetId);
 		return workingCopy._atrlocalNetId;
 		}
 	public String getlocalNetIdAugIntern(Object mainCopy) {
@@ -3607,17 +3607,17 @@ public Date getendDate()
 		}
 	public int getCopyRankForlocalNetIdAugIntern(){ return 121;}
 	public void setlocalNetId(String val) {
-		ApTechAug workingCopy = (ApTechAug)setAtrCopy(121);
+		ApTechAug workingCopy = (ApTechAug)setAtrCopy(_ranklocalNetId);
 		workingCopy._atrlocalNetId = val;
-		workingCopy.setDetermined(121,true); 
+		workingCopy.setDetermined(_ranklocalNetId,true); 
 		}
 	private void setlocalNetIdAugIntern(String val, Object mainCopy) {
 		 ApTechAug typedMainCopy = (ApTechAug)mainCopy;
 		_atrlocalNetId = val;
-		setDetermined(121,true); 
+		setDetermined(_ranklocalNetId,true); 
 		}
 	public boolean getsiteInd() {
-		 ApTechAug workingCopy = (ApTechAug)getAtrCopy(122);
+		 ApTechAug workingCopy = (ApTechAug)getAtrCopy(_ranksiteInd);
 		return workingCopy._atrsiteInd;
 		}
 	public boolean getsiteIndAugIntern(Object mainCopy) {
@@ -3626,17 +3626,17 @@ public Date getendDate()
 		}
 	public int getCopyRankForsiteIndAugIntern(){ return 122;}
 	public void setsiteInd(boolean val) {
-		ApTechAug workingCopy = (ApTechAug)setAtrCopy(122);
+		ApTechAug workingCopy = (ApTechAug)setAtrCopy(_ranksiteInd);
 		workingCopy._atrsiteInd = val;
-		workingCopy.setDetermined(122,true); 
+		workingCopy.setDetermined(_ranksiteInd,true); 
 		}
 	private void setsiteIndAugIntern(boolean val, Object mainCopy) {
 		 ApTechAug typedMainCopy = (ApTechAug)mainCopy;
 		_atrsiteInd = val;
-		setDetermined(122,true); 
+		setDetermined(_ranksiteInd,true); 
 		}
 	public String getsalesChannel() {
-		 ApTechAug workingCopy = (ApTechAug)getAtrCopy(123);
+		 ApTechAug workingCopy = (ApTechAug)getAtrCopy(_ranksalesChannel);
 		return workingCopy._atrsalesChannel;
 		}
 	public String getsalesChannelAugIntern(Object mainCopy) {
@@ -3645,14 +3645,14 @@ public Date getendDate()
 		}
 	public int getCopyRankForsalesChannelAugIntern(){ return 123;}
 	public void setsalesChannel(String val) {
-		ApTechAug workingCopy = (ApTechAug)setAtrCopy(123);
+		ApTechAug workingCopy = (ApTechAug)setAtrCopy(_ranksalesChannel);
 		workingCopy._atrsalesChannel = val;
-		workingCopy.setDetermined(123,true); 
+		workingCopy.setDetermined(_ranksalesChannel,true); 
 		}
 	private void setsalesChannelAugIntern(String val, Object mainCopy) {
 		 ApTechAug typedMainCopy = (ApTechAug)mainCopy;
 		_atrsalesChannel = val;
-		setDetermined(123,true); 
+		setDetermined(_ranksalesChannel,true); 
 		}
 	/**
 	 * Ranks 1 to 15 are used by attributes inherited from ApTech. Their AugIntern getters delegate
@@ -4066,7 +4066,7 @@ public Date getendDate()
 			}
 			_atrObjName = (String)pk;
 		}
-		setDetermined(0,true);
+		setDetermined(_rankObjName,true);
 		return true;
 	}
 
@@ -4134,10 +4134,10 @@ public Date getendDate()
 				if (LockUtility.useDedicatedCIM())
 				{
 					// The modifier id is passed on only once rank 39 is determined.
-					if (isDetermined(39))
+					if (isDetermined(_rankLastModifierId_))
 						currModifierId = _atrLastModifierId_;
 					else if (isNew())
-						setDetermined(39,true);
+						setDetermined(_rankLastModifierId_,true);
 				}
 			}
 		}
@@ -4268,7 +4268,7 @@ public Date getendDate()
 
 	public Attribute getPrimaryKeyAttribute()
 	{
-		return _atrs[0];
+		return _atrs[_rankObjName];
 	}
 
 	public void invalidate(boolean deleted)
@@ -4534,7 +4534,7 @@ public Date getendDate()
 
 		public mellano.oms.infra.EntityState getentityState()
 		{
-			ApTechAug workingCopy = getConstraintAtrCopy(2);
+			ApTechAug workingCopy = getConstraintAtrCopy(_rankentityState);
 			return workingCopy._atrentityState;
 		}
 
@@ -4545,7 +4545,7 @@ public Date getendDate()
 
 		public DynOrderModeTP.DynOrderMode getorderMode()
 		{
-			ApTechAug workingCopy = getConstraintAtrCopy(3);
+			ApTechAug workingCopy = getConstraintAtrCopy(_rankorderMode);
 			return workingCopy._atrorderMode;
 		}
 		/**
@@ -4570,7 +4570,7 @@ public Date getendDate()
 			// Index 6 is tied to ItemSubStatus. Across the getters the indices are all distinct
 			// and rise in the order the getters are written, with gaps such as 8–9 and 12–17.
 			// Changing or reusing one makes that getter read whatever copy the other index yields.
-			ApTechAug workingCopy = getConstraintAtrCopy(6);
+			ApTechAug workingCopy = getConstraintAtrCopy(_rankItemSubStatus);
 			return workingCopy._atrItemSubStatus;
 		}
 		/**
@@ -4595,7 +4595,7 @@ public Date getendDate()
 		{
 			// Returns the related ApObjItem reference itself. Changes made to that object are seen
 			// by anything else holding the same copy.
-			ApTechAug workingCopy = getConstraintAtrCopy(7);
+			ApTechAug workingCopy = getConstraintAtrCopy(_rankMAIN_ITEM);
 			return workingCopy._atrMAIN_ITEM;
 		}
 		/**
@@ -4617,7 +4617,7 @@ public Date getendDate()
 		public ApObj getOBJ()
 		{
 			// Index 10 follows MAIN_ITEM's 7. Indices 8 and 9 are not used by any getter here.
-			ApTechAug workingCopy = getConstraintAtrCopy(10);
+			ApTechAug workingCopy = getConstraintAtrCopy(_rankOBJ);
 			return workingCopy._atrOBJ;
 		}
 		/**
@@ -4640,7 +4640,7 @@ public Date getendDate()
 		{
 			// Returns the OmOrderAction reference held by the copy, or null if it was never
 			// assigned.
-			ApTechAug workingCopy = getConstraintAtrCopy(11);
+			ApTechAug workingCopy = getConstraintAtrCopy(_rankORDER_ACTION);
 			return workingCopy._atrORDER_ACTION;
 		}
 		/**
@@ -4663,7 +4663,7 @@ public Date getendDate()
 		{
 			// Returns null when the copy never assigned allChangedAttributes, since String fields
 			// have no initializer.
-			ApTechAug workingCopy = getConstraintAtrCopy(18);
+			ApTechAug workingCopy = getConstraintAtrCopy(_rankallChangedAttributes);
 			return workingCopy._atrallChangedAttributes;
 		}
 		/**
@@ -4686,7 +4686,7 @@ public Date getendDate()
 		{
 			// The Date object is returned as held, with no defensive copy in this getter. Calling
 			// setTime on it changes the copy's endDate.
-			ApTechAug workingCopy = getConstraintAtrCopy(19);
+			ApTechAug workingCopy = getConstraintAtrCopy(_rankendDate);
 			return workingCopy._atrendDate;
 		}
 		/**
@@ -4709,7 +4709,7 @@ public Date getendDate()
 		{
 			// Index 20 reads itemStatus, not finalStatus, which uses 79 and starts from the same
 			// default.
-			ApTechAug workingCopy = getConstraintAtrCopy(20);
+			ApTechAug workingCopy = getConstraintAtrCopy(_rankitemStatus);
 			return workingCopy._atritemStatus;
 		}
 		/**
@@ -4732,7 +4732,7 @@ public Date getendDate()
 		{
 			// Same Date sharing as endDate. Mutating the result changes the copy's
 			// lastSchedulingDate.
-			ApTechAug workingCopy = getConstraintAtrCopy(21);
+			ApTechAug workingCopy = getConstraintAtrCopy(_ranklastSchedulingDate);
 			return workingCopy._atrlastSchedulingDate;
 		}
 		/**
@@ -4754,7 +4754,7 @@ public Date getendDate()
 		public boolean getmandatoryComponent()
 		{
 			// Index 22 is skipped between lastSchedulingDate (21) and this getter (23).
-			ApTechAug workingCopy = getConstraintAtrCopy(23);
+			ApTechAug workingCopy = getConstraintAtrCopy(_rankmandatoryComponent);
 			return workingCopy._atrmandatoryComponent;
 		}
 		/**
@@ -4775,7 +4775,7 @@ public Date getendDate()
 		@Override
 		public String getorderActionId()
 		{
-			ApTechAug workingCopy = getConstraintAtrCopy(24);
+			ApTechAug workingCopy = getConstraintAtrCopy(_rankorderActionId);
 			return workingCopy._atrorderActionId;
 		}
 		/**
@@ -4798,7 +4798,7 @@ public Date getendDate()
 		{
 			// Returns -2147483647 for an ApTechAug that never assigned partitionKey, because of
 			// the field's initializer.
-			ApTechAug workingCopy = getConstraintAtrCopy(25);
+			ApTechAug workingCopy = getConstraintAtrCopy(_rankpartitionKey);
 			return workingCopy._atrpartitionKey;
 		}
 		/**
@@ -4820,7 +4820,7 @@ public Date getendDate()
 		public Date getstartDate()
 		{
 			// Same Date sharing as endDate.
-			ApTechAug workingCopy = getConstraintAtrCopy(26);
+			ApTechAug workingCopy = getConstraintAtrCopy(_rankstartDate);
 			return workingCopy._atrstartDate;
 		}
 		/**
@@ -4841,7 +4841,7 @@ public Date getendDate()
 		@Override
 		public String getversionId()
 		{
-			ApTechAug workingCopy = getConstraintAtrCopy(27);
+			ApTechAug workingCopy = getConstraintAtrCopy(_rankversionId);
 			return workingCopy._atrversionId;
 		}
 		/**
@@ -4864,7 +4864,7 @@ public Date getendDate()
 		{
 			// versionState and versionSubState (29) read separate indices, so they can reflect
 			// different copies.
-			ApTechAug workingCopy = getConstraintAtrCopy(28);
+			ApTechAug workingCopy = getConstraintAtrCopy(_rankversionState);
 			return workingCopy._atrversionState;
 		}
 		/**
@@ -4885,7 +4885,7 @@ public Date getendDate()
 		@Override
 		public mellano.oms.infra.domains.APStateTP.APState getversionSubState()
 		{
-			ApTechAug workingCopy = getConstraintAtrCopy(29);
+			ApTechAug workingCopy = getConstraintAtrCopy(_rankversionSubState);
 			return workingCopy._atrversionSubState;
 		}
 		/**
@@ -4908,7 +4908,7 @@ public Date getendDate()
 		{
 			// Indices restart their ascending order here at 30, after the run of getters ending at
 			// 29.
-			ApTechAug workingCopy = getConstraintAtrCopy(30);
+			ApTechAug workingCopy = getConstraintAtrCopy(_rankADD_ON_OFFER_DEFINITION);
 			return workingCopy._atrADD_ON_OFFER_DEFINITION;
 		}
 		/**
@@ -4930,7 +4930,7 @@ public Date getendDate()
 		public mellano.oms.pc.PcCatalogItem getCATALOG_ITEM()
 		{
 			// Indices 31 and 32 are not used by any getter here.
-			ApTechAug workingCopy = getConstraintAtrCopy(33);
+			ApTechAug workingCopy = getConstraintAtrCopy(_rankCATALOG_ITEM);
 			return workingCopy._atrCATALOG_ITEM;
 		}
 		/**
@@ -4952,7 +4952,7 @@ public Date getendDate()
 		public ApObjItemBO getDOM_ITEM()
 		{
 			// Returns the ApObjItemBO reference as held, or null.
-			ApTechAug workingCopy = getConstraintAtrCopy(35);
+			ApTechAug workingCopy = getConstraintAtrCopy(_rankDOM_ITEM);
 			return workingCopy._atrDOM_ITEM;
 		}
 		/**
@@ -4973,7 +4973,7 @@ public Date getendDate()
 		@Override
 		public String getLastModifierId_()
 		{
-			ApTechAug workingCopy = getConstraintAtrCopy(39);
+			ApTechAug workingCopy = getConstraintAtrCopy(_rankLastModifierId_);
 			return workingCopy._atrLastModifierId_;
 		}
 		/**
@@ -4996,7 +4996,7 @@ public Date getendDate()
 		{
 			// MIGRATED_ITEM (40) and MIGRATED_TO_ITEM (41) are separate relations read from
 			// separate indices. Neither getter looks at the other's field.
-			ApTechAug workingCopy = getConstraintAtrCopy(40);
+			ApTechAug workingCopy = getConstraintAtrCopy(_rankMIGRATED_ITEM);
 			return workingCopy._atrMIGRATED_ITEM;
 		}
 		/**
@@ -5017,7 +5017,7 @@ public Date getendDate()
 		@Override
 		public ApObjItemBO getMIGRATED_TO_ITEM()
 		{
-			ApTechAug workingCopy = getConstraintAtrCopy(41);
+			ApTechAug workingCopy = getConstraintAtrCopy(_rankMIGRATED_TO_ITEM);
 			return workingCopy._atrMIGRATED_TO_ITEM;
 		}
 		/**
@@ -5040,7 +5040,7 @@ public Date getendDate()
 		{
 			// The same ListSet object is returned, not a copy made by this getter. Changes made
 			// through it affect the copy's field.
-			ApTechAug workingCopy = getConstraintAtrCopy(43);
+			ApTechAug workingCopy = getConstraintAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
 			return workingCopy._atrOPTIONAL_CONSTANT_SUBs;
 		}
 		/**
@@ -5061,7 +5061,7 @@ public Date getendDate()
 		@Override
 		public String getRootCustomerID()
 		{
-			ApTechAug workingCopy = getConstraintAtrCopy(48);
+			ApTechAug workingCopy = getConstraintAtrCopy(_rankRootCustomerID);
 			return workingCopy._atrRootCustomerID;
 		}
 		/**
@@ -5084,7 +5084,7 @@ public Date getendDate()
 		{
 			// Same sharing as OPTIONAL_CONSTANT_SUBs. The two sets are separate fields with
 			// separate indices.
-			ApTechAug workingCopy = getConstraintAtrCopy(49);
+			ApTechAug workingCopy = getConstraintAtrCopy(_rankSELECTED_CONSTANT_SUBs);
 			return workingCopy._atrSELECTED_CONSTANT_SUBs;
 		}
 		/**
@@ -5105,7 +5105,7 @@ public Date getendDate()
 		@Override
 		public String getSavedDominantID()
 		{
-			ApTechAug workingCopy = getConstraintAtrCopy(52);
+			ApTechAug workingCopy = getConstraintAtrCopy(_rankSavedDominantID);
 			return workingCopy._atrSavedDominantID;
 		}
 		/**
@@ -5126,7 +5126,7 @@ public Date getendDate()
 		@Override
 		public String getSubGroupingData()
 		{
-			ApTechAug workingCopy = getConstraintAtrCopy(55);
+			ApTechAug workingCopy = getConstraintAtrCopy(_rankSubGroupingData);
 			return workingCopy._atrSubGroupingData;
 		}
 		/**
@@ -5148,7 +5148,7 @@ public Date getendDate()
 		public String getTemporaryID()
 		{
 			// Returns null for a copy that never assigned TemporaryID.
-			ApTechAug workingCopy = getConstraintAtrCopy(58);
+			ApTechAug workingCopy = getConstraintAtrCopy(_rankTemporaryID);
 			return workingCopy._atrTemporaryID;
 		}
 		/**
@@ -5171,7 +5171,7 @@ public Date getendDate()
 		{
 			// actionType is typed by ChargeEventTP, not ItemActionTypeTP. itemActionType is a
 			// separate field read at index 84.
-			ApTechAug workingCopy = getConstraintAtrCopy(60);
+			ApTechAug workingCopy = getConstraintAtrCopy(_rankactionType);
 			return workingCopy._atractionType;
 		}
 		/**
@@ -5192,7 +5192,7 @@ public Date getendDate()
 		@Override
 		public String getaddOnOfferDefId()
 		{
-			ApTechAug workingCopy = getConstraintAtrCopy(61);
+			ApTechAug workingCopy = getConstraintAtrCopy(_rankaddOnOfferDefId);
 			return workingCopy._atraddOnOfferDefId;
 		}
 		/**
@@ -5214,7 +5214,7 @@ public Date getendDate()
 		public int getaddOnOfferDefVer()
 		{
 			// Returns -2147483647 when the copy never assigned addOnOfferDefVer.
-			ApTechAug workingCopy = getConstraintAtrCopy(62);
+			ApTechAug workingCopy = getConstraintAtrCopy(_rankaddOnOfferDefVer);
 			return workingCopy._atraddOnOfferDefVer;
 		}
 		/**
@@ -5236,7 +5236,7 @@ public Date getendDate()
 		public ApBundleHierarchy getapBundleHierarchy()
 		{
 			// Returns the ApBundleHierarchy reference as held.
-			ApTechAug workingCopy = getConstraintAtrCopy(64);
+			ApTechAug workingCopy = getConstraintAtrCopy(_rankapBundleHierarchy);
 			return workingCopy._atrapBundleHierarchy;
 		}
 		/**
@@ -5259,7 +5259,7 @@ public Date getendDate()
 		{
 			// bulkIndicator and bulkQuantity (66) are read separately, so nothing here keeps them
 			// consistent.
-			ApTechAug workingCopy = getConstraintAtrCopy(65);
+			ApTechAug workingCopy = getConstraintAtrCopy(_rankbulkIndicator);
 			return workingCopy._atrbulkIndicator;
 		}
 		/**
@@ -5282,7 +5282,7 @@ public Date getendDate()
 		{
 			// Returns -2147483647 when the copy never assigned bulkQuantity, even if bulkIndicator
 			// is true.
-			ApTechAug workingCopy = getConstraintAtrCopy(66);
+			ApTechAug workingCopy = getConstraintAtrCopy(_rankbulkQuantity);
 			return workingCopy._atrbulkQuantity;
 		}
 		/**
@@ -5303,7 +5303,7 @@ public Date getendDate()
 		@Override
 		public String getbundle_ver_id()
 		{
-			ApTechAug workingCopy = getConstraintAtrCopy(67);
+			ApTechAug workingCopy = getConstraintAtrCopy(_rankbundle_ver_id);
 			return workingCopy._atrbundle_ver_id;
 		}
 		/**
@@ -5324,7 +5324,7 @@ public Date getendDate()
 		@Override
 		public String getcampaignId()
 		{
-			ApTechAug workingCopy = getConstraintAtrCopy(68);
+			ApTechAug workingCopy = getConstraintAtrCopy(_rankcampaignId);
 			return workingCopy._atrcampaignId;
 		}
 		/**
@@ -5345,7 +5345,7 @@ public Date getendDate()
 		@Override
 		public String getcatalogItemId()
 		{
-			ApTechAug workingCopy = getConstraintAtrCopy(69);
+			ApTechAug workingCopy = getConstraintAtrCopy(_rankcatalogItemId);
 			return workingCopy._atrcatalogItemId;
 		}
 		/**
@@ -5366,7 +5366,7 @@ public Date getendDate()
 		@Override
 		public String getconnectFirstName()
 		{
-			ApTechAug workingCopy = getConstraintAtrCopy(70);
+			ApTechAug workingCopy = getConstraintAtrCopy(_rankconnectFirstName);
 			return workingCopy._atrconnectFirstName;
 		}
 		/**
@@ -5387,7 +5387,7 @@ public Date getendDate()
 		@Override
 		public String getconnectLastName()
 		{
-			ApTechAug workingCopy = getConstraintAtrCopy(71);
+			ApTechAug workingCopy = getConstraintAtrCopy(_rankconnectLastName);
 			return workingCopy._atrconnectLastName;
 		}
 		/**
@@ -5408,7 +5408,7 @@ public Date getendDate()
 		@Override
 		public mellano.oms.infra.domains.TitleTP.Title getconnectTitle()
 		{
-			ApTechAug workingCopy = getConstraintAtrCopy(72);
+			ApTechAug workingCopy = getConstraintAtrCopy(_rankconnectTitle);
 			return workingCopy._atrconnectTitle;
 		}
 		/**
@@ -5431,7 +5431,7 @@ public Date getendDate()
 		{
 			// correctedAP starts from the CorrectedTP default, so the getter returns that default
 			// until it is assigned.
-			ApTechAug workingCopy = getConstraintAtrCopy(73);
+			ApTechAug workingCopy = getConstraintAtrCopy(_rankcorrectedAP);
 			return workingCopy._atrcorrectedAP;
 		}
 		/**
@@ -5452,7 +5452,7 @@ public Date getendDate()
 		@Override
 		public String getcustomerId()
 		{
-			ApTechAug workingCopy = getConstraintAtrCopy(74);
+			ApTechAug workingCopy = getConstraintAtrCopy(_rankcustomerId);
 			return workingCopy._atrcustomerId;
 		}
 		/**
@@ -5473,7 +5473,7 @@ public Date getendDate()
 		@Override
 		public String getderivedFrom()
 		{
-			ApTechAug workingCopy = getConstraintAtrCopy(75);
+			ApTechAug workingCopy = getConstraintAtrCopy(_rankderivedFrom);
 			return workingCopy._atrderivedFrom;
 		}
 		/**
@@ -5494,7 +5494,7 @@ public Date getendDate()
 		@Override
 		public mellano.oms.infra.domains.DerivedStatusTP.DerivedStatus getderivedStatus()
 		{
-			ApTechAug workingCopy = getConstraintAtrCopy(76);
+			ApTechAug workingCopy = getConstraintAtrCopy(_rankderivedStatus);
 			return workingCopy._atrderivedStatus;
 		}
 		/**
@@ -5516,7 +5516,7 @@ public Date getendDate()
 		public int geteffectivePCVer()
 		{
 			// Returns -2147483647 when the copy never assigned effectivePCVer.
-			ApTechAug workingCopy = getConstraintAtrCopy(77);
+			ApTechAug workingCopy = getConstraintAtrCopy(_rankeffectivePCVer);
 			return workingCopy._atreffectivePCVer;
 		}
 		/**
@@ -5537,7 +5537,7 @@ public Date getendDate()
 		@Override
 		public String getexternalID()
 		{
-			ApTechAug workingCopy = getConstraintAtrCopy(78);
+			ApTechAug workingCopy = getConstraintAtrCopy(_rankexternalID);
 			return workingCopy._atrexternalID;
 		}
 		/**
@@ -5558,7 +5558,7 @@ public Date getendDate()
 		@Override
 		public mellano.oms.infra.domains.APStatusTP.APStatus getfinalStatus()
 		{
-			ApTechAug workingCopy = getConstraintAtrCopy(79);
+			ApTechAug workingCopy = getConstraintAtrCopy(_rankfinalStatus);
 			return workingCopy._atrfinalStatus;
 		}
 		/**
@@ -5579,7 +5579,7 @@ public Date getendDate()
 		@Override
 		public String getinstallationAddressId()
 		{
-			ApTechAug workingCopy = getConstraintAtrCopy(80);
+			ApTechAug workingCopy = getConstraintAtrCopy(_rankinstallationAddressId);
 			return workingCopy._atrinstallationAddressId;
 		}
 		/**
@@ -5602,7 +5602,7 @@ public Date getendDate()
 		{
 			// isCommittedInd is a BooleanValTP value, not a primitive boolean. It starts from that
 			// domain's default rather than false.
-			ApTechAug workingCopy = getConstraintAtrCopy(81);
+			ApTechAug workingCopy = getConstraintAtrCopy(_rankisCommittedInd);
 			return workingCopy._atrisCommittedInd;
 		}
 		/**
@@ -5625,7 +5625,7 @@ public Date getendDate()
 		{
 			// isConstantItem and isMainItem are primitive booleans read at separate indices, and
 			// both start false.
-			ApTechAug workingCopy = getConstraintAtrCopy(82);
+			ApTechAug workingCopy = getConstraintAtrCopy(_rankisConstantItem);
 			return workingCopy._atrisConstantItem;
 		}
 		/**
@@ -5646,7 +5646,7 @@ public Date getendDate()
 		@Override
 		public boolean getisMainItem()
 		{
-			ApTechAug workingCopy = getConstraintAtrCopy(83);
+			ApTechAug workingCopy = getConstraintAtrCopy(_rankisMainItem);
 			return workingCopy._atrisMainItem;
 		}
 		/**
@@ -5667,7 +5667,7 @@ public Date getendDate()
 		@Override
 		public mellano.oms.infra.domains.ItemActionTypeTP.ItemActionType getitemActionType()
 		{
-			ApTechAug workingCopy = getConstraintAtrCopy(84);
+			ApTechAug workingCopy = getConstraintAtrCopy(_rankitemActionType);
 			return workingCopy._atritemActionType;
 		}
 		/**
@@ -5689,7 +5689,7 @@ public Date getendDate()
 		public int getitemDefVer()
 		{
 			// Returns -2147483647 when the copy never assigned itemDefVer.
-			ApTechAug workingCopy = getConstraintAtrCopy(85);
+			ApTechAug workingCopy = getConstraintAtrCopy(_rankitemDefVer);
 			return workingCopy._atritemDefVer;
 		}
 		/**
@@ -5710,7 +5710,7 @@ public Date getendDate()
 		@Override
 		public mellano.oms.infra.domains.dynamic.DynLevelTP.DynLevel getlevel()
 		{
-			ApTechAug workingCopy = getConstraintAtrCopy(86);
+			ApTechAug workingCopy = getConstraintAtrCopy(_ranklevel);
 			return workingCopy._atrlevel;
 		}
 		/**
@@ -5731,7 +5731,7 @@ public Date getendDate()
 		@Override
 		public String getlocationId()
 		{
-			ApTechAug workingCopy = getConstraintAtrCopy(87);
+			ApTechAug workingCopy = getConstraintAtrCopy(_ranklocationId);
 			return workingCopy._atrlocationId;
 		}
 		/**
@@ -5753,7 +5753,7 @@ public Date getendDate()
 		public Date getm_billingStartDate()
 		{
 			// Same Date sharing as endDate.
-			ApTechAug workingCopy = getConstraintAtrCopy(88);
+			ApTechAug workingCopy = getConstraintAtrCopy(_rankm_billingStartDate);
 			return workingCopy._atrm_billingStartDate;
 		}
 		/**
@@ -5775,7 +5775,7 @@ public Date getendDate()
 		public boolean getm_isAtrUpdated()
 		{
 			// Index 89 is skipped between m_billingStartDate (88) and this getter (90).
-			ApTechAug workingCopy = getConstraintAtrCopy(90);
+			ApTechAug workingCopy = getConstraintAtrCopy(_rankm_isAtrUpdated);
 			return workingCopy._atrm_isAtrUpdated;
 		}
 		/**
@@ -5798,7 +5798,7 @@ public Date getendDate()
 		{
 			// Index 91 is the highest used by these getters. A getter added for a new property
 			// needs an index distinct from all of those above.
-			ApTechAug workingCopy = getConstraintAtrCopy(91);
+			ApTechAug workingCopy = getConstraintAtrCopy(_rankm_isRelAtrUpdated);
 			return workingCopy._atrm_isRelAtrUpdated;
 		}
 		/**
@@ -5815,19 +5815,19 @@ public Date getendDate()
 			// Each getter passes its own number, running from 92 to 123 with 95, 97, 101 and 118
 			// not used by these getters. A getter copied from its neighbour must get its own
 			// field's number.
-			ApTechAug workingCopy = getConstraintAtrCopy(92);
+			ApTechAug workingCopy = getConstraintAtrCopy(_rankm_itemAtrs);
 			return workingCopy._atrm_itemAtrs; }
 		public void setm_itemAtrs(ListSet val) { throw new UnsupportedOperationException(); }
 
 @SuppressWarnings("unchecked")
 		public ListSet getm_relationAtrs() { 
-			ApTechAug workingCopy = getConstraintAtrCopy(93);
+			ApTechAug workingCopy = getConstraintAtrCopy(_rankm_relationAtrs);
 			return workingCopy._atrm_relationAtrs; }
 		public void setm_relationAtrs(ListSet val) { throw new UnsupportedOperationException(); }
 
 @SuppressWarnings("unchecked")
 		public ListSet getm_trackingApp() { 
-			ApTechAug workingCopy = getConstraintAtrCopy(94);
+			ApTechAug workingCopy = getConstraintAtrCopy(_rankm_trackingApp);
 			return workingCopy._atrm_trackingApp; }
 		public void setm_trackingApp(ListSet val) { throw new UnsupportedOperationException(); }
 
@@ -5840,7 +5840,7 @@ public Date getendDate()
 		 * pairs. Pick the form by which object is wanted.
 		 */
 		public String getparentSelectionGroup() { 
-			ApTechAug workingCopy = getConstraintAtrCopy(96);
+			ApTechAug workingCopy = getConstraintAtrCopy(_rankparentSelectionGroup);
 			return workingCopy._atrparentSelectionGroup; }
 		public void setparentSelectionGroup(String val) { throw new UnsupportedOperationException(); }
 
@@ -5848,67 +5848,67 @@ public Date getendDate()
 		 * If the working copy never had this assigned, the result is -2147483647, not 0.
 		 */
 		public int getpcRelationVer() { 
-			ApTechAug workingCopy = getConstraintAtrCopy(98);
+			ApTechAug workingCopy = getConstraintAtrCopy(_rankpcRelationVer);
 			return workingCopy._atrpcRelationVer; }
 		public void setpcRelationVer(int val) { throw new UnsupportedOperationException(); }
 
 		public Relation getpreviousRelation() { 
-			ApTechAug workingCopy = getConstraintAtrCopy(99);
+			ApTechAug workingCopy = getConstraintAtrCopy(_rankpreviousRelation);
 			return workingCopy._atrpreviousRelation; }
 		public void setpreviousRelation(Relation val) { throw new UnsupportedOperationException(); }
 
 		public String getprimaryIdentifier() { 
-			ApTechAug workingCopy = getConstraintAtrCopy(100);
+			ApTechAug workingCopy = getConstraintAtrCopy(_rankprimaryIdentifier);
 			return workingCopy._atrprimaryIdentifier; }
 		public void setprimaryIdentifier(String val) { throw new UnsupportedOperationException(); }
 
 		public int getproductDefVer() { 
-			ApTechAug workingCopy = getConstraintAtrCopy(102);
+			ApTechAug workingCopy = getConstraintAtrCopy(_rankproductDefVer);
 			return workingCopy._atrproductDefVer; }
 		public void setproductDefVer(int val) { throw new UnsupportedOperationException(); }
 
 		public String getproductDefinitionId() { 
-			ApTechAug workingCopy = getConstraintAtrCopy(103);
+			ApTechAug workingCopy = getConstraintAtrCopy(_rankproductDefinitionId);
 			return workingCopy._atrproductDefinitionId; }
 		public void setproductDefinitionId(String val) { throw new UnsupportedOperationException(); }
 
 		public DynProviderTP.DynProvider getprovider() { 
-			ApTechAug workingCopy = getConstraintAtrCopy(104);
+			ApTechAug workingCopy = getConstraintAtrCopy(_rankprovider);
 			return workingCopy._atrprovider; }
 		public void setprovider(DynProviderTP.DynProvider val) { throw new UnsupportedOperationException(); }
 
 		public Date getprovisioningDate() { 
-			ApTechAug workingCopy = getConstraintAtrCopy(105);
+			ApTechAug workingCopy = getConstraintAtrCopy(_rankprovisioningDate);
 			return workingCopy._atrprovisioningDate; }
 		public void setprovisioningDate(Date val) { throw new UnsupportedOperationException(); }
 
 		public String getprovisoiningServiceId() { 
-			ApTechAug workingCopy = getConstraintAtrCopy(106);
+			ApTechAug workingCopy = getConstraintAtrCopy(_rankprovisoiningServiceId);
 			return workingCopy._atrprovisoiningServiceId; }
 		public void setprovisoiningServiceId(String val) { throw new UnsupportedOperationException(); }
 
 		public DynReasonTP.DynReason getreason() { 
-			ApTechAug workingCopy = getConstraintAtrCopy(107);
+			ApTechAug workingCopy = getConstraintAtrCopy(_rankreason);
 			return workingCopy._atrreason; }
 		public void setreason(DynReasonTP.DynReason val) { throw new UnsupportedOperationException(); }
 
 		public String getrelationId() { 
-			ApTechAug workingCopy = getConstraintAtrCopy(108);
+			ApTechAug workingCopy = getConstraintAtrCopy(_rankrelationId);
 			return workingCopy._atrrelationId; }
 		public void setrelationId(String val) { throw new UnsupportedOperationException(); }
 
 		public Date getrequestedExpirationDate() { 
-			ApTechAug workingCopy = getConstraintAtrCopy(109);
+			ApTechAug workingCopy = getConstraintAtrCopy(_rankrequestedExpirationDate);
 			return workingCopy._atrrequestedExpirationDate; }
 		public void setrequestedExpirationDate(Date val) { throw new UnsupportedOperationException(); }
 
 		public Relation getrootRelation() { 
-			ApTechAug workingCopy = getConstraintAtrCopy(110);
+			ApTechAug workingCopy = getConstraintAtrCopy(_rankrootRelation);
 			return workingCopy._atrrootRelation; }
 		public void setrootRelation(Relation val) { throw new UnsupportedOperationException(); }
 
 		public String getsecretIndicator() { 
-			ApTechAug workingCopy = getConstraintAtrCopy(111);
+			ApTechAug workingCopy = getConstraintAtrCopy(_ranksecretIndicator);
 			return workingCopy._atrsecretIndicator; }
 		public void setsecretIndicator(String val) { throw new UnsupportedOperationException(); }
 
@@ -5917,58 +5917,58 @@ public Date getendDate()
 		 * reads the outer object instead.
 		 */
 		public boolean getselected() { 
-			ApTechAug workingCopy = getConstraintAtrCopy(112);
+			ApTechAug workingCopy = getConstraintAtrCopy(_rankselected);
 			return workingCopy._atrselected; }
 		public void setselected(boolean val) { throw new UnsupportedOperationException(); }
 
 		public String getserviceId() { 
-			ApTechAug workingCopy = getConstraintAtrCopy(113);
+			ApTechAug workingCopy = getConstraintAtrCopy(_rankserviceId);
 			return workingCopy._atrserviceId; }
 		public void setserviceId(String val) { throw new UnsupportedOperationException(); }
 
 		public DynServiceTypeTP.DynServiceType getserviceType() { 
-			ApTechAug workingCopy = getConstraintAtrCopy(114);
+			ApTechAug workingCopy = getConstraintAtrCopy(_rankserviceType);
 			return workingCopy._atrserviceType; }
 		public void setserviceType(DynServiceTypeTP.DynServiceType val) { throw new UnsupportedOperationException(); }
 
 		public String getsiteID() { 
-			ApTechAug workingCopy = getConstraintAtrCopy(115);
+			ApTechAug workingCopy = getConstraintAtrCopy(_ranksiteID);
 			return workingCopy._atrsiteID; }
 		public void setsiteID(String val) { throw new UnsupportedOperationException(); }
 
 		public boolean getsubTreeCreated() { 
-			ApTechAug workingCopy = getConstraintAtrCopy(116);
+			ApTechAug workingCopy = getConstraintAtrCopy(_ranksubTreeCreated);
 			return workingCopy._atrsubTreeCreated; }
 		public void setsubTreeCreated(boolean val) { throw new UnsupportedOperationException(); }
 
 		public String getsubscriberID() { 
-			ApTechAug workingCopy = getConstraintAtrCopy(117);
+			ApTechAug workingCopy = getConstraintAtrCopy(_ranksubscriberID);
 			return workingCopy._atrsubscriberID; }
 		public void setsubscriberID(String val) { throw new UnsupportedOperationException(); }
 
 		public boolean gettemporaryInd() { 
-			ApTechAug workingCopy = getConstraintAtrCopy(119);
+			ApTechAug workingCopy = getConstraintAtrCopy(_ranktemporaryInd);
 			return workingCopy._atrtemporaryInd; }
 		public void settemporaryInd(boolean val) { throw new UnsupportedOperationException(); }
 
 @SuppressWarnings("unchecked")
 		public List getdescriptiveDiscounts() { 
-			ApTechAug workingCopy = getConstraintAtrCopy(120);
+			ApTechAug workingCopy = getConstraintAtrCopy(_rankdescriptiveDiscounts);
 			return workingCopy._atrdescriptiveDiscounts; }
 		public void setdescriptiveDiscounts(List val) { throw new UnsupportedOperationException(); }
 
 		public String getlocalNetId() { 
-			ApTechAug workingCopy = getConstraintAtrCopy(121);
+			ApTechAug workingCopy = getConstraintAtrCopy(_ranklocalNetId);
 			return workingCopy._atrlocalNetId; }
 		public void setlocalNetId(String val) { throw new UnsupportedOperationException(); }
 
 		public boolean getsiteInd() { 
-			ApTechAug workingCopy = getConstraintAtrCopy(122);
+			ApTechAug workingCopy = getConstraintAtrCopy(_ranksiteInd);
 			return workingCopy._atrsiteInd; }
 		public void setsiteInd(boolean val) { throw new UnsupportedOperationException(); }
 
 		public String getsalesChannel() { 
-			ApTechAug workingCopy = getConstraintAtrCopy(123);
+			ApTechAug workingCopy = getConstraintAtrCopy(_ranksalesChannel);
 			return workingCopy._atrsalesChannel; }
 		public void setsalesChannel(String val) { throw new UnsupportedOperationException(); }
 
@@ -7073,8 +7073,8 @@ public Date getendDate()
 		// If the two drift apart, one attribute is marked modified while a different one is
 		// written. The flag is set before the value is written and does not depend on whether the
 		// value differs.
-		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[2])) {//entityState
-			setModified(2);
+		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[_rankentityState])) {//entityState
+			setModified(_rankentityState);
 			// The rank must be a valid index into sourceItems. A rank outside
 			// 0..sourceItems.length-1 throws ArrayIndexOutOfBoundsException partway through the
 			// copy. Attributes copied before that point stay copied and flagged.
@@ -7085,481 +7085,481 @@ public Date getendDate()
 			targetItem.setentityStateAugIntern(sourceItems[sourceItemRankentityState].getentityStateAugIntern(source),
 					this);
 		}
-		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[3])) {//orderMode
-			setModified(3);
+		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[_rankorderMode])) {//orderMode
+			setModified(_rankorderMode);
 			int sourceItemRankorderMode = source.getCopyRankFororderModeAugIntern();
 			targetItem.setorderModeAugIntern(sourceItems[sourceItemRankorderMode].getorderModeAugIntern(source), this);
 		}
-		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[6])) {//ItemSubStatus
-			setModified(6);
+		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[_rankItemSubStatus])) {//ItemSubStatus
+			setModified(_rankItemSubStatus);
 			int sourceItemRankItemSubStatus = source.getCopyRankForItemSubStatusAugIntern();
 			targetItem.setItemSubStatusAugIntern(
 					sourceItems[sourceItemRankItemSubStatus].getItemSubStatusAugIntern(source), this);
 		}
-		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[7])) {//MAIN_ITEM
-			setModified(7);
+		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[_rankMAIN_ITEM])) {//MAIN_ITEM
+			setModified(_rankMAIN_ITEM);
 			int sourceItemRankMAIN_ITEM = source.getCopyRankForMAIN_ITEMAugIntern();
 			targetItem.setMAIN_ITEMAugIntern(sourceItems[sourceItemRankMAIN_ITEM].getMAIN_ITEMAugIntern(source), this);
 		}
-		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[10])) {//OBJ
-			setModified(10);
+		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[_rankOBJ])) {//OBJ
+			setModified(_rankOBJ);
 			int sourceItemRankOBJ = source.getCopyRankForOBJAugIntern();
 			targetItem.setOBJAugIntern(sourceItems[sourceItemRankOBJ].getOBJAugIntern(source), this);
 		}
-		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[11])) {//ORDER_ACTION
-			setModified(11);
+		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[_rankORDER_ACTION])) {//ORDER_ACTION
+			setModified(_rankORDER_ACTION);
 			int sourceItemRankORDER_ACTION = source.getCopyRankForORDER_ACTIONAugIntern();
 			targetItem.setORDER_ACTIONAugIntern(sourceItems[sourceItemRankORDER_ACTION].getORDER_ACTIONAugIntern(source),
 					this);
 		}
 		// Copied like any other attribute, even though it holds a collection of changed
 		// attributes. Excluding it leaves this object's own value in place.
-		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[18])) {//allChangedAttributes
-			setModified(18);
+		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[_rankallChangedAttributes])) {//allChangedAttributes
+			setModified(_rankallChangedAttributes);
 			int sourceItemRankallChangedAttributes = source.getCopyRankForallChangedAttributesAugIntern();
 			targetItem.setallChangedAttributesAugIntern(
 					sourceItems[sourceItemRankallChangedAttributes].getallChangedAttributesAugIntern(source), this);
 		}
-		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[19])) {//endDate
-			setModified(19);
+		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[_rankendDate])) {//endDate
+			setModified(_rankendDate);
 			int sourceItemRankendDate = source.getCopyRankForendDateAugIntern();
 			targetItem.setendDateAugIntern(sourceItems[sourceItemRankendDate].getendDateAugIntern(source), this);
 		}
-		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[20])) {//itemStatus
-			setModified(20);
+		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[_rankitemStatus])) {//itemStatus
+			setModified(_rankitemStatus);
 			int sourceItemRankitemStatus = source.getCopyRankForitemStatusAugIntern();
 			targetItem.setitemStatusAugIntern(sourceItems[sourceItemRankitemStatus].getitemStatusAugIntern(source),
 					this);
 		}
-		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[21])) {//lastSchedulingDate
-			setModified(21);
+		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[_ranklastSchedulingDate])) {//lastSchedulingDate
+			setModified(_ranklastSchedulingDate);
 			int sourceItemRanklastSchedulingDate = source.getCopyRankForlastSchedulingDateAugIntern();
 			targetItem.setlastSchedulingDateAugIntern(
 					sourceItems[sourceItemRanklastSchedulingDate].getlastSchedulingDateAugIntern(source), this);
 		}
-		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[23])) {//mandatoryComponent
-			setModified(23);
+		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[_rankmandatoryComponent])) {//mandatoryComponent
+			setModified(_rankmandatoryComponent);
 			int sourceItemRankmandatoryComponent = source.getCopyRankFormandatoryComponentAugIntern();
 			targetItem.setmandatoryComponentAugIntern(
 					sourceItems[sourceItemRankmandatoryComponent].getmandatoryComponentAugIntern(source), this);
 		}
-		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[24])) {//orderActionId
-			setModified(24);
+		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[_rankorderActionId])) {//orderActionId
+			setModified(_rankorderActionId);
 			int sourceItemRankorderActionId = source.getCopyRankFororderActionIdAugIntern();
 			targetItem.setorderActionIdAugIntern(sourceItems[sourceItemRankorderActionId].getorderActionIdAugIntern(source),
 					this);
 		}
-		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[25])) {//partitionKey
-			setModified(25);
+		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[_rankpartitionKey])) {//partitionKey
+			setModified(_rankpartitionKey);
 			int sourceItemRankpartitionKey = source.getCopyRankForpartitionKeyAugIntern();
 			targetItem.setpartitionKeyAugIntern(sourceItems[sourceItemRankpartitionKey].getpartitionKeyAugIntern(source),
 					this);
 		}
-		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[26])) {//startDate
-			setModified(26);
+		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[_rankstartDate])) {//startDate
+			setModified(_rankstartDate);
 			int sourceItemRankstartDate = source.getCopyRankForstartDateAugIntern();
 			targetItem.setstartDateAugIntern(sourceItems[sourceItemRankstartDate].getstartDateAugIntern(source), this);
 		}
-		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[27])) {//versionId
-			setModified(27);
+		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[_rankversionId])) {//versionId
+			setModified(_rankversionId);
 			int sourceItemRankversionId = source.getCopyRankForversionIdAugIntern();
 			targetItem.setversionIdAugIntern(sourceItems[sourceItemRankversionId].getversionIdAugIntern(source), this);
 		}
-		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[28])) {//versionState
-			setModified(28);
+		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[_rankversionState])) {//versionState
+			setModified(_rankversionState);
 			int sourceItemRankversionState = source.getCopyRankForversionStateAugIntern();
 			targetItem.setversionStateAugIntern(sourceItems[sourceItemRankversionState].getversionStateAugIntern(source),
 					this);
 		}
-		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[29])) {//versionSubState
-			setModified(29);
+		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[_rankversionSubState])) {//versionSubState
+			setModified(_rankversionSubState);
 			int sourceItemRankversionSubState = source.getCopyRankForversionSubStateAugIntern();
 			targetItem.setversionSubStateAugIntern(
 					sourceItems[sourceItemRankversionSubState].getversionSubStateAugIntern(source), this);
 		}
-		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[30])) {//ADD_ON_OFFER_DEFINITION
-			setModified(30);
+		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[_rankADD_ON_OFFER_DEFINITION])) {//ADD_ON_OFFER_DEFINITION
+			setModified(_rankADD_ON_OFFER_DEFINITION);
 			int sourceItemRankADD_ON_OFFER_DEFINITION = source.getCopyRankForADD_ON_OFFER_DEFINITIONAugIntern();
 			targetItem.setADD_ON_OFFER_DEFINITIONAugIntern(
 					sourceItems[sourceItemRankADD_ON_OFFER_DEFINITION].getADD_ON_OFFER_DEFINITIONAugIntern(source), this);
 		}
-		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[33])) {//CATALOG_ITEM
-			setModified(33);
+		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[_rankCATALOG_ITEM])) {//CATALOG_ITEM
+			setModified(_rankCATALOG_ITEM);
 			int sourceItemRankCATALOG_ITEM = source.getCopyRankForCATALOG_ITEMAugIntern();
 			targetItem.setCATALOG_ITEMAugIntern(sourceItems[sourceItemRankCATALOG_ITEM].getCATALOG_ITEMAugIntern(source),
 					this);
 		}
-		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[35])) {//DOM_ITEM
-			setModified(35);
+		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[_rankDOM_ITEM])) {//DOM_ITEM
+			setModified(_rankDOM_ITEM);
 			int sourceItemRankDOM_ITEM = source.getCopyRankForDOM_ITEMAugIntern();
 			targetItem.setDOM_ITEMAugIntern(sourceItems[sourceItemRankDOM_ITEM].getDOM_ITEMAugIntern(source), this);
 		}
-		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[40])) {//MIGRATED_ITEM
-			setModified(40);
+		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[_rankMIGRATED_ITEM])) {//MIGRATED_ITEM
+			setModified(_rankMIGRATED_ITEM);
 			int sourceItemRankMIGRATED_ITEM = source.getCopyRankForMIGRATED_ITEMAugIntern();
 			targetItem.setMIGRATED_ITEMAugIntern(sourceItems[sourceItemRankMIGRATED_ITEM].getMIGRATED_ITEMAugIntern(source),
 					this);
 		}
-		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[41])) {//MIGRATED_TO_ITEM
-			setModified(41);
+		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[_rankMIGRATED_TO_ITEM])) {//MIGRATED_TO_ITEM
+			setModified(_rankMIGRATED_TO_ITEM);
 			int sourceItemRankMIGRATED_TO_ITEM = source.getCopyRankForMIGRATED_TO_ITEMAugIntern();
 			targetItem.setMIGRATED_TO_ITEMAugIntern(
 					sourceItems[sourceItemRankMIGRATED_TO_ITEM].getMIGRATED_TO_ITEMAugIntern(source), this);
 		}
-		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[43])) {//OPTIONAL_CONSTANT_SUBs
-			setModified(43);
+		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[_rankOPTIONAL_CONSTANT_SUBs])) {//OPTIONAL_CONSTANT_SUBs
+			setModified(_rankOPTIONAL_CONSTANT_SUBs);
 			int sourceItemRankOPTIONAL_CONSTANT_SUBs = source.getCopyRankForOPTIONAL_CONSTANT_SUBsAugIntern();
 			targetItem.setOPTIONAL_CONSTANT_SUBsAugIntern(
 					sourceItems[sourceItemRankOPTIONAL_CONSTANT_SUBs].getOPTIONAL_CONSTANT_SUBsAugIntern(source), this);
 		}
-		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[48])) {//RootCustomerID
-			setModified(48);
+		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[_rankRootCustomerID])) {//RootCustomerID
+			setModified(_rankRootCustomerID);
 			int sourceItemRankRootCustomerID = source.getCopyRankForRootCustomerIDAugIntern();
 			targetItem.setRootCustomerIDAugIntern(
 					sourceItems[sourceItemRankRootCustomerID].getRootCustomerIDAugIntern(source), this);
 		}
-		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[49])) {//SELECTED_CONSTANT_SUBs
-			setModified(49);
+		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[_rankSELECTED_CONSTANT_SUBs])) {//SELECTED_CONSTANT_SUBs
+			setModified(_rankSELECTED_CONSTANT_SUBs);
 			int sourceItemRankSELECTED_CONSTANT_SUBs = source.getCopyRankForSELECTED_CONSTANT_SUBsAugIntern();
 			targetItem.setSELECTED_CONSTANT_SUBsAugIntern(
 					sourceItems[sourceItemRankSELECTED_CONSTANT_SUBs].getSELECTED_CONSTANT_SUBsAugIntern(source), this);
 		}
-		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[52])) {//SavedDominantID
-			setModified(52);
+		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[_rankSavedDominantID])) {//SavedDominantID
+			setModified(_rankSavedDominantID);
 			int sourceItemRankSavedDominantID = source.getCopyRankForSavedDominantIDAugIntern();
 			targetItem.setSavedDominantIDAugIntern(
 					sourceItems[sourceItemRankSavedDominantID].getSavedDominantIDAugIntern(source), this);
 		}
-		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[55])) {//SubGroupingData
-			setModified(55);
+		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[_rankSubGroupingData])) {//SubGroupingData
+			setModified(_rankSubGroupingData);
 			int sourceItemRankSubGroupingData = source.getCopyRankForSubGroupingDataAugIntern();
 			targetItem.setSubGroupingDataAugIntern(
 					sourceItems[sourceItemRankSubGroupingData].getSubGroupingDataAugIntern(source), this);
 		}
-		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[58])) {//TemporaryID
-			setModified(58);
+		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[_rankTemporaryID])) {//TemporaryID
+			setModified(_rankTemporaryID);
 			int sourceItemRankTemporaryID = source.getCopyRankForTemporaryIDAugIntern();
 			targetItem.setTemporaryIDAugIntern(sourceItems[sourceItemRankTemporaryID].getTemporaryIDAugIntern(source),
 					this);
 		}
-		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[60])) {//actionType
-			setModified(60);
+		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[_rankactionType])) {//actionType
+			setModified(_rankactionType);
 			int sourceItemRankactionType = source.getCopyRankForactionTypeAugIntern();
 			targetItem.setactionTypeAugIntern(sourceItems[sourceItemRankactionType].getactionTypeAugIntern(source), this);
 		}
-		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[61])) {//addOnOfferDefId
-			setModified(61);
+		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[_rankaddOnOfferDefId])) {//addOnOfferDefId
+			setModified(_rankaddOnOfferDefId);
 			int sourceItemRankaddOnOfferDefId = source.getCopyRankForaddOnOfferDefIdAugIntern();
 			targetItem.setaddOnOfferDefIdAugIntern(sourceItems[sourceItemRankaddOnOfferDefId].getaddOnOfferDefIdAugIntern(source), this);
 		}
-		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[62])) {//addOnOfferDefVer
-			setModified(62);
+		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[_rankaddOnOfferDefVer])) {//addOnOfferDefVer
+			setModified(_rankaddOnOfferDefVer);
 			int sourceItemRankaddOnOfferDefVer = source.getCopyRankForaddOnOfferDefVerAugIntern();
 			targetItem.setaddOnOfferDefVerAugIntern(sourceItems[sourceItemRankaddOnOfferDefVer].getaddOnOfferDefVerAugIntern(source), this);
 		}
-		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[64])) {//apBundleHierarchy
-			setModified(64);
+		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[_rankapBundleHierarchy])) {//apBundleHierarchy
+			setModified(_rankapBundleHierarchy);
 			int sourceItemRankapBundleHierarchy = source.getCopyRankForapBundleHierarchyAugIntern();
 			targetItem.setapBundleHierarchyAugIntern(sourceItems[sourceItemRankapBundleHierarchy].getapBundleHierarchyAugIntern(source), this);
 		}
-		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[65])) {//bulkIndicator
-			setModified(65);
+		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[_rankbulkIndicator])) {//bulkIndicator
+			setModified(_rankbulkIndicator);
 			int sourceItemRankbulkIndicator = source.getCopyRankForbulkIndicatorAugIntern();
 			targetItem.setbulkIndicatorAugIntern(sourceItems[sourceItemRankbulkIndicator].getbulkIndicatorAugIntern(source), this);
 		}
-		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[66])) {//bulkQuantity
-			setModified(66);
+		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[_rankbulkQuantity])) {//bulkQuantity
+			setModified(_rankbulkQuantity);
 			int sourceItemRankbulkQuantity = source.getCopyRankForbulkQuantityAugIntern();
 			targetItem.setbulkQuantityAugIntern(sourceItems[sourceItemRankbulkQuantity].getbulkQuantityAugIntern(source), this);
 		}
-		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[67])) {//bundle_ver_id
-			setModified(67);
+		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[_rankbundle_ver_id])) {//bundle_ver_id
+			setModified(_rankbundle_ver_id);
 			int sourceItemRankbundle_ver_id = source.getCopyRankForbundle_ver_idAugIntern();
 			targetItem.setbundle_ver_idAugIntern(sourceItems[sourceItemRankbundle_ver_id].getbundle_ver_idAugIntern(source), this);
 		}
-		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[68])) {//campaignId
-			setModified(68);
+		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[_rankcampaignId])) {//campaignId
+			setModified(_rankcampaignId);
 			int sourceItemRankcampaignId = source.getCopyRankForcampaignIdAugIntern();
 			targetItem.setcampaignIdAugIntern(sourceItems[sourceItemRankcampaignId].getcampaignIdAugIntern(source), this);
 		}
-		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[69])) {//catalogItemId
-			setModified(69);
+		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[_rankcatalogItemId])) {//catalogItemId
+			setModified(_rankcatalogItemId);
 			int sourceItemRankcatalogItemId = source.getCopyRankForcatalogItemIdAugIntern();
 			targetItem.setcatalogItemIdAugIntern(sourceItems[sourceItemRankcatalogItemId].getcatalogItemIdAugIntern(source), this);
 		}
-		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[70])) {//connectFirstName
-			setModified(70);
+		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[_rankconnectFirstName])) {//connectFirstName
+			setModified(_rankconnectFirstName);
 			int sourceItemRankconnectFirstName = source.getCopyRankForconnectFirstNameAugIntern();
 			targetItem.setconnectFirstNameAugIntern(sourceItems[sourceItemRankconnectFirstName].getconnectFirstNameAugIntern(source),
 					this);
 		}
-		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[71])) {//connectLastName
-			setModified(71);
+		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[_rankconnectLastName])) {//connectLastName
+			setModified(_rankconnectLastName);
 			int sourceItemRankconnectLastName = source.getCopyRankForconnectLastNameAugIntern();
 			targetItem.setconnectLastNameAugIntern(sourceItems[sourceItemRankconnectLastName].getconnectLastNameAugIntern(source),
 					this);
 		}
-		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[72])) {//connectTitle
-			setModified(72);
+		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[_rankconnectTitle])) {//connectTitle
+			setModified(_rankconnectTitle);
 			int sourceItemRankconnectTitle = source.getCopyRankForconnectTitleAugIntern();
 			targetItem.setconnectTitleAugIntern(sourceItems[sourceItemRankconnectTitle].getconnectTitleAugIntern(source), this);
 		}
-		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[73])) {//correctedAP
-			setModified(73);
+		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[_rankcorrectedAP])) {//correctedAP
+			setModified(_rankcorrectedAP);
 			int sourceItemRankcorrectedAP = source.getCopyRankForcorrectedAPAugIntern();
 			targetItem.setcorrectedAPAugIntern(sourceItems[sourceItemRankcorrectedAP].getcorrectedAPAugIntern(source), this);
 		}
-		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[74])) {//customerId
-			setModified(74);
+		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[_rankcustomerId])) {//customerId
+			setModified(_rankcustomerId);
 			int sourceItemRankcustomerId = source.getCopyRankForcustomerIdAugIntern();
 			targetItem.setcustomerIdAugIntern(sourceItems[sourceItemRankcustomerId].getcustomerIdAugIntern(source), this);
 		}
-		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[75])) {//derivedFrom
-			setModified(75);
+		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[_rankderivedFrom])) {//derivedFrom
+			setModified(_rankderivedFrom);
 			int sourceItemRankderivedFrom = source.getCopyRankForderivedFromAugIntern();
 			targetItem.setderivedFromAugIntern(sourceItems[sourceItemRankderivedFrom].getderivedFromAugIntern(source), this);
 		}
-		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[76])) {//derivedStatus
-			setModified(76);
+		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[_rankderivedStatus])) {//derivedStatus
+			setModified(_rankderivedStatus);
 			int sourceItemRankderivedStatus = source.getCopyRankForderivedStatusAugIntern();
 			targetItem.setderivedStatusAugIntern(sourceItems[sourceItemRankderivedStatus].getderivedStatusAugIntern(source),
 					this);
 		}
-		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[77])) {//effectivePCVer
-			setModified(77);
+		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[_rankeffectivePCVer])) {//effectivePCVer
+			setModified(_rankeffectivePCVer);
 			int sourceItemRankeffectivePCVer = source.getCopyRankForeffectivePCVerAugIntern();
 			targetItem.seteffectivePCVerAugIntern(sourceItems[sourceItemRankeffectivePCVer].geteffectivePCVerAugIntern(source),
 					this);
 		}
-		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[78])) {//externalID
-			setModified(78);
+		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[_rankexternalID])) {//externalID
+			setModified(_rankexternalID);
 			int sourceItemRankexternalID = source.getCopyRankForexternalIDAugIntern();
 			targetItem.setexternalIDAugIntern(sourceItems[sourceItemRankexternalID].getexternalIDAugIntern(source), this);
 		}
-		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[79])) {//finalStatus
-			setModified(79);
+		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[_rankfinalStatus])) {//finalStatus
+			setModified(_rankfinalStatus);
 			int sourceItemRankfinalStatus = source.getCopyRankForfinalStatusAugIntern();
 			targetItem.setfinalStatusAugIntern(sourceItems[sourceItemRankfinalStatus].getfinalStatusAugIntern(source), this);
 		}
-		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[80])) {//installationAddressId
-			setModified(80);
+		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[_rankinstallationAddressId])) {//installationAddressId
+			setModified(_rankinstallationAddressId);
 			int sourceItemRankinstallationAddressId = source.getCopyRankForinstallationAddressIdAugIntern();
 			targetItem.setinstallationAddressIdAugIntern(
 					sourceItems[sourceItemRankinstallationAddressId].getinstallationAddressIdAugIntern(source), this);
 		}
-		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[81])) {//isCommittedInd
-			setModified(81);
+		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[_rankisCommittedInd])) {//isCommittedInd
+			setModified(_rankisCommittedInd);
 			int sourceItemRankisCommittedInd = source.getCopyRankForisCommittedIndAugIntern();
 			targetItem.setisCommittedIndAugIntern(sourceItems[sourceItemRankisCommittedInd].getisCommittedIndAugIntern(source),
 					this);
 		}
-		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[82])) {//isConstantItem
-			setModified(82);
+		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[_rankisConstantItem])) {//isConstantItem
+			setModified(_rankisConstantItem);
 			int sourceItemRankisConstantItem = source.getCopyRankForisConstantItemAugIntern();
 			targetItem.setisConstantItemAugIntern(sourceItems[sourceItemRankisConstantItem].getisConstantItemAugIntern(source),
 					this);
 		}
-		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[83])) {//isMainItem
-			setModified(83);
+		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[_rankisMainItem])) {//isMainItem
+			setModified(_rankisMainItem);
 			int sourceItemRankisMainItem = source.getCopyRankForisMainItemAugIntern();
 			targetItem.setisMainItemAugIntern(sourceItems[sourceItemRankisMainItem].getisMainItemAugIntern(source), this);
 		}
-		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[84])) {//itemActionType
-			setModified(84);
+		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[_rankitemActionType])) {//itemActionType
+			setModified(_rankitemActionType);
 			int sourceItemRankitemActionType = source.getCopyRankForitemActionTypeAugIntern();
 			targetItem.setitemActionTypeAugIntern(sourceItems[sourceItemRankitemActionType].getitemActionTypeAugIntern(source),
 					this);
 		}
-		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[85])) {//itemDefVer
-			setModified(85);
+		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[_rankitemDefVer])) {//itemDefVer
+			setModified(_rankitemDefVer);
 			int sourceItemRankitemDefVer = source.getCopyRankForitemDefVerAugIntern();
 			targetItem.setitemDefVerAugIntern(sourceItems[sourceItemRankitemDefVer].getitemDefVerAugIntern(source), this);
 		}
-		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[86])) {//level
-			setModified(86);
+		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[_ranklevel])) {//level
+			setModified(_ranklevel);
 			int sourceItemRanklevel = source.getCopyRankForlevelAugIntern();
 			targetItem.setlevelAugIntern(sourceItems[sourceItemRanklevel].getlevelAugIntern(source), this);
 		}
-		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[87])) {//locationId
-			setModified(87);
+		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[_ranklocationId])) {//locationId
+			setModified(_ranklocationId);
 			int sourceItemRanklocationId = source.getCopyRankForlocationIdAugIntern();
 			targetItem.setlocationIdAugIntern(sourceItems[sourceItemRanklocationId].getlocationIdAugIntern(source), this);
 		}
 		// Attribute names that start with m_ are used here exactly as they appear in the attribute
 		// table. The index, 88 here, is what links the name to the table entry.
-		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[88])) {//m_billingStartDate
-			setModified(88);
+		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[_rankm_billingStartDate])) {//m_billingStartDate
+			setModified(_rankm_billingStartDate);
 			int sourceItemRankm_billingStartDate = source.getCopyRankForm_billingStartDateAugIntern();
 			targetItem.setm_billingStartDateAugIntern(
 					sourceItems[sourceItemRankm_billingStartDate].getm_billingStartDateAugIntern(source), this);
 		}
-		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[90])) {//m_isAtrUpdated
-			setModified(90);
+		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[_rankm_isAtrUpdated])) {//m_isAtrUpdated
+			setModified(_rankm_isAtrUpdated);
 			int sourceItemRankm_isAtrUpdated = source.getCopyRankForm_isAtrUpdatedAugIntern();
 			targetItem.setm_isAtrUpdatedAugIntern(sourceItems[sourceItemRankm_isAtrUpdated].getm_isAtrUpdatedAugIntern(source),
 					this);
 		}
-		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[91])) {//m_isRelAtrUpdated
-			setModified(91);
+		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[_rankm_isRelAtrUpdated])) {//m_isRelAtrUpdated
+			setModified(_rankm_isRelAtrUpdated);
 			int sourceItemRankm_isRelAtrUpdated = source.getCopyRankForm_isRelAtrUpdatedAugIntern();
 			targetItem.setm_isRelAtrUpdatedAugIntern(
 					sourceItems[sourceItemRankm_isRelAtrUpdated].getm_isRelAtrUpdatedAugIntern(source), this);
 		}
-		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[92])) {//m_itemAtrs
-			setModified(92);
+		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[_rankm_itemAtrs])) {//m_itemAtrs
+			setModified(_rankm_itemAtrs);
 			int sourceItemRankm_itemAtrs = source.getCopyRankForm_itemAtrsAugIntern();
 			targetItem.setm_itemAtrsAugIntern(sourceItems[sourceItemRankm_itemAtrs].getm_itemAtrsAugIntern(source), this);
 		}
-		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[93])) {//m_relationAtrs
-			setModified(93);
+		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[_rankm_relationAtrs])) {//m_relationAtrs
+			setModified(_rankm_relationAtrs);
 			int sourceItemRankm_relationAtrs = source.getCopyRankForm_relationAtrsAugIntern();
 			targetItem.setm_relationAtrsAugIntern(sourceItems[sourceItemRankm_relationAtrs].getm_relationAtrsAugIntern(source),
 					this);
 		}
-		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[94])) {//m_trackingApp
-			setModified(94);
+		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[_rankm_trackingApp])) {//m_trackingApp
+			setModified(_rankm_trackingApp);
 			int sourceItemRankm_trackingApp = source.getCopyRankForm_trackingAppAugIntern();
 			targetItem.setm_trackingAppAugIntern(sourceItems[sourceItemRankm_trackingApp].getm_trackingAppAugIntern(source),
 					this);
 		}
-		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[96])) {//parentSelectionGroup
-			setModified(96);
+		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[_rankparentSelectionGroup])) {//parentSelectionGroup
+			setModified(_rankparentSelectionGroup);
 			int sourceItemRankparentSelectionGroup = source.getCopyRankForparentSelectionGroupAugIntern();
 			targetItem.setparentSelectionGroupAugIntern(
 					sourceItems[sourceItemRankparentSelectionGroup].getparentSelectionGroupAugIntern(source), this);
 		}
-		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[98])) {//pcRelationVer
-			setModified(98);
+		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[_rankpcRelationVer])) {//pcRelationVer
+			setModified(_rankpcRelationVer);
 			int sourceItemRankpcRelationVer = source.getCopyRankForpcRelationVerAugIntern();
 			targetItem.setpcRelationVerAugIntern(sourceItems[sourceItemRankpcRelationVer].getpcRelationVerAugIntern(source),
 					this);
 		}
-		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[99])) {//previousRelation
-			setModified(99);
+		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[_rankpreviousRelation])) {//previousRelation
+			setModified(_rankpreviousRelation);
 			int sourceItemRankpreviousRelation = source.getCopyRankForpreviousRelationAugIntern();
 			targetItem.setpreviousRelationAugIntern(
 					sourceItems[sourceItemRankpreviousRelation].getpreviousRelationAugIntern(source), this);
 		}
-		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[100])) {//primaryIdentifier
-			setModified(100);
+		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[_rankprimaryIdentifier])) {//primaryIdentifier
+			setModified(_rankprimaryIdentifier);
 			int sourceItemRankprimaryIdentifier = source.getCopyRankForprimaryIdentifierAugIntern();
 			targetItem.setprimaryIdentifierAugIntern(
 					sourceItems[sourceItemRankprimaryIdentifier].getprimaryIdentifierAugIntern(source), this);
 		}
-		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[102])) {//productDefVer
-			setModified(102);
+		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[_rankproductDefVer])) {//productDefVer
+			setModified(_rankproductDefVer);
 			int sourceItemRankproductDefVer = source.getCopyRankForproductDefVerAugIntern();
 			targetItem.setproductDefVerAugIntern(sourceItems[sourceItemRankproductDefVer].getproductDefVerAugIntern(source),
 					this);
 		}
-		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[103])) {//productDefinitionId
-			setModified(103);
+		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[_rankproductDefinitionId])) {//productDefinitionId
+			setModified(_rankproductDefinitionId);
 			int sourceItemRankproductDefinitionId = source.getCopyRankForproductDefinitionIdAugIntern();
 			targetItem.setproductDefinitionIdAugIntern(
 					sourceItems[sourceItemRankproductDefinitionId].getproductDefinitionIdAugIntern(source), this);
 		}
-		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[104])) {//provider
-			setModified(104);
+		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[_rankprovider])) {//provider
+			setModified(_rankprovider);
 			int sourceItemRankprovider = source.getCopyRankForproviderAugIntern();
 			targetItem.setproviderAugIntern(sourceItems[sourceItemRankprovider].getproviderAugIntern(source), this);
 		}
-		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[105])) {//provisioningDate
-			setModified(105);
+		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[_rankprovisioningDate])) {//provisioningDate
+			setModified(_rankprovisioningDate);
 			int sourceItemRankprovisioningDate = source.getCopyRankForprovisioningDateAugIntern();
 			targetItem.setprovisioningDateAugIntern(sourceItems[sourceItemRankprovisioningDate].getprovisioningDateAugIntern(source),
 					this);
 		}
-		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[106])) {//provisoiningServiceId
-			setModified(106);
+		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[_rankprovisoiningServiceId])) {//provisoiningServiceId
+			setModified(_rankprovisoiningServiceId);
 			int sourceItemRankprovisoiningServiceId = source.getCopyRankForprovisoiningServiceIdAugIntern();
 			targetItem.setprovisoiningServiceIdAugIntern(
 					sourceItems[sourceItemRankprovisoiningServiceId].getprovisoiningServiceIdAugIntern(source), this);
 		}
-		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[107])) {//reason
-			setModified(107);
+		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[_rankreason])) {//reason
+			setModified(_rankreason);
 			int sourceItemRankreason = source.getCopyRankForreasonAugIntern();
 			targetItem.setreasonAugIntern(sourceItems[sourceItemRankreason].getreasonAugIntern(source), this);
 		}
-		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[108])) {//relationId
-			setModified(108);
+		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[_rankrelationId])) {//relationId
+			setModified(_rankrelationId);
 			int sourceItemRankrelationId = source.getCopyRankForrelationIdAugIntern();
 			targetItem.setrelationIdAugIntern(sourceItems[sourceItemRankrelationId].getrelationIdAugIntern(source), this);
 		}
-		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[109])) {//requestedExpirationDate
-			setModified(109);
+		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[_rankrequestedExpirationDate])) {//requestedExpirationDate
+			setModified(_rankrequestedExpirationDate);
 			int sourceItemRankrequestedExpirationDate = source.getCopyRankForrequestedExpirationDateAugIntern();
 			targetItem.setrequestedExpirationDateAugIntern(
 					sourceItems[sourceItemRankrequestedExpirationDate].getrequestedExpirationDateAugIntern(source), this);
 		}
-		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[110])) {//rootRelation
-			setModified(110);
+		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[_rankrootRelation])) {//rootRelation
+			setModified(_rankrootRelation);
 			int sourceItemRankrootRelation = source.getCopyRankForrootRelationAugIntern();
 			targetItem.setrootRelationAugIntern(sourceItems[sourceItemRankrootRelation].getrootRelationAugIntern(source), this);
 		}
-		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[111])) {//secretIndicator
-			setModified(111);
+		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[_ranksecretIndicator])) {//secretIndicator
+			setModified(_ranksecretIndicator);
 			int sourceItemRanksecretIndicator = source.getCopyRankForsecretIndicatorAugIntern();
 			targetItem.setsecretIndicatorAugIntern(sourceItems[sourceItemRanksecretIndicator].getsecretIndicatorAugIntern(source),
 					this);
 		}
-		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[112])) {//selected
-			setModified(112);
+		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[_rankselected])) {//selected
+			setModified(_rankselected);
 			int sourceItemRankselected = source.getCopyRankForselectedAugIntern();
 			targetItem.setselectedAugIntern(sourceItems[sourceItemRankselected].getselectedAugIntern(source), this);
 		}
-		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[113])) {//serviceId
-			setModified(113);
+		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[_rankserviceId])) {//serviceId
+			setModified(_rankserviceId);
 			int sourceItemRankserviceId = source.getCopyRankForserviceIdAugIntern();
 			targetItem.setserviceIdAugIntern(sourceItems[sourceItemRankserviceId].getserviceIdAugIntern(source), this);
 		}
-		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[114])) {//serviceType
-			setModified(114);
+		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[_rankserviceType])) {//serviceType
+			setModified(_rankserviceType);
 			int sourceItemRankserviceType = source.getCopyRankForserviceTypeAugIntern();
 			targetItem.setserviceTypeAugIntern(sourceItems[sourceItemRankserviceType].getserviceTypeAugIntern(source), this);
 		}
-		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[115])) {//siteID
-			setModified(115);
+		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[_ranksiteID])) {//siteID
+			setModified(_ranksiteID);
 			int sourceItemRanksiteID = source.getCopyRankForsiteIDAugIntern();
 			targetItem.setsiteIDAugIntern(sourceItems[sourceItemRanksiteID].getsiteIDAugIntern(source), this);
 		}
-		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[116])) {//subTreeCreated
-			setModified(116);
+		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[_ranksubTreeCreated])) {//subTreeCreated
+			setModified(_ranksubTreeCreated);
 			int sourceItemRanksubTreeCreated = source.getCopyRankForsubTreeCreatedAugIntern();
 			targetItem.setsubTreeCreatedAugIntern(sourceItems[sourceItemRanksubTreeCreated].getsubTreeCreatedAugIntern(source),
 					this);
 		}
-		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[117])) {//subscriberID
-			setModified(117);
+		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[_ranksubscriberID])) {//subscriberID
+			setModified(_ranksubscriberID);
 			int sourceItemRanksubscriberID = source.getCopyRankForsubscriberIDAugIntern();
 			targetItem.setsubscriberIDAugIntern(sourceItems[sourceItemRanksubscriberID].getsubscriberIDAugIntern(source),
 					this);
 		}
-		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[119])) {//temporaryInd
-			setModified(119);
+		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[_ranktemporaryInd])) {//temporaryInd
+			setModified(_ranktemporaryInd);
 			int sourceItemRanktemporaryInd = source.getCopyRankFortemporaryIndAugIntern();
 			targetItem.settemporaryIndAugIntern(sourceItems[sourceItemRanktemporaryInd].gettemporaryIndAugIntern(source),
 					this);
 		}
-		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[120])) {//descriptiveDiscounts
-			setModified(120);
+		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[_rankdescriptiveDiscounts])) {//descriptiveDiscounts
+			setModified(_rankdescriptiveDiscounts);
 			int sourceItemRankdescriptiveDiscounts = source.getCopyRankFordescriptiveDiscountsAugIntern();
 			targetItem.setdescriptiveDiscountsAugIntern(
 					sourceItems[sourceItemRankdescriptiveDiscounts].getdescriptiveDiscountsAugIntern(source), this);
 		}
-		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[121])) {//localNetId
-			setModified(121);
+		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[_ranklocalNetId])) {//localNetId
+			setModified(_ranklocalNetId);
 			int sourceItemRanklocalNetId = source.getCopyRankForlocalNetIdAugIntern();
 			targetItem.setlocalNetIdAugIntern(sourceItems[sourceItemRanklocalNetId].getlocalNetIdAugIntern(source), this);
 		}
-		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[122])) {//siteInd
-			setModified(122);
+		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[_ranksiteInd])) {//siteInd
+			setModified(_ranksiteInd);
 			int sourceItemRanksiteInd = source.getCopyRankForsiteIndAugIntern();
 			targetItem.setsiteIndAugIntern(sourceItems[sourceItemRanksiteInd].getsiteIndAugIntern(source), this);
 		}
 		// Last and highest index copied. Adding an attribute means adding a matching exclusion
 		// test, setModified index, rank getter and setter, all with the same index into _atrs.
-		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[123])) {//salesChannel
-			setModified(123);
+		if (excludedAtrsIsEmpty || !excludedAtrs.contains(_atrs[_ranksalesChannel])) {//salesChannel
+			setModified(_ranksalesChannel);
 			int sourceItemRanksalesChannel = source.getCopyRankForsalesChannelAugIntern();
 			targetItem.setsalesChannelAugIntern(sourceItems[sourceItemRanksalesChannel].getsalesChannelAugIntern(source), this);
 		}
@@ -7636,351 +7636,351 @@ public Date getendDate()
         // Copies back only the ranks flagged in this transaction. Ranks without a branch here are
         // never copied from _copy on commit.
         ApTechAug updatePtr = this;
-        if(_modified[2] != 0)
+        if(_modified[_rankentityState] != 0)
         {
          updatePtr._atrentityState = _copy._atrentityState;
         }
-        if(_modified[3] != 0)
+        if(_modified[_rankorderMode] != 0)
         {
          updatePtr._atrorderMode = _copy._atrorderMode;
         }
-        if(_modified[6] != 0)
+        if(_modified[_rankItemSubStatus] != 0)
         {
          updatePtr._atrItemSubStatus = _copy._atrItemSubStatus;
         }
-        if(_modified[7] != 0)
+        if(_modified[_rankMAIN_ITEM] != 0)
         {
          updatePtr._atrMAIN_ITEM = _copy._atrMAIN_ITEM;
         }
-        if(_modified[10] != 0)
+        if(_modified[_rankOBJ] != 0)
         {
          updatePtr._atrOBJ = _copy._atrOBJ;
         }
-        if(_modified[11] != 0)
+        if(_modified[_rankORDER_ACTION] != 0)
         {
          updatePtr._atrORDER_ACTION = _copy._atrORDER_ACTION;
         }
-        if(_modified[18] != 0)
+        if(_modified[_rankallChangedAttributes] != 0)
         {
          updatePtr._atrallChangedAttributes = _copy._atrallChangedAttributes;
         }
-        if(_modified[19] != 0)
+        if(_modified[_rankendDate] != 0)
         {
          updatePtr._atrendDate = _copy._atrendDate;
         }
-        if(_modified[20] != 0)
+        if(_modified[_rankitemStatus] != 0)
         {
          updatePtr._atritemStatus = _copy._atritemStatus;
         }
-        if(_modified[21] != 0)
+        if(_modified[_ranklastSchedulingDate] != 0)
         {
          updatePtr._atrlastSchedulingDate = _copy._atrlastSchedulingDate;
         }
-        if(_modified[23] != 0)
+        if(_modified[_rankmandatoryComponent] != 0)
         {
          updatePtr._atrmandatoryComponent = _copy._atrmandatoryComponent;
         }
-        if(_modified[24] != 0)
+        if(_modified[_rankorderActionId] != 0)
         {
          updatePtr._atrorderActionId = _copy._atrorderActionId;
         }
-        if(_modified[25] != 0)
+        if(_modified[_rankpartitionKey] != 0)
         {
          updatePtr._atrpartitionKey = _copy._atrpartitionKey;
         }
-        if(_modified[26] != 0)
+        if(_modified[_rankstartDate] != 0)
         {
          updatePtr._atrstartDate = _copy._atrstartDate;
         }
-        if(_modified[27] != 0)
+        if(_modified[_rankversionId] != 0)
         {
          updatePtr._atrversionId = _copy._atrversionId;
         }
-        if(_modified[28] != 0)
+        if(_modified[_rankversionState] != 0)
         {
          updatePtr._atrversionState = _copy._atrversionState;
         }
-        if(_modified[29] != 0)
+        if(_modified[_rankversionSubState] != 0)
         {
          updatePtr._atrversionSubState = _copy._atrversionSubState;
         }
-        if(_modified[30] != 0)
+        if(_modified[_rankADD_ON_OFFER_DEFINITION] != 0)
         {
          updatePtr._atrADD_ON_OFFER_DEFINITION = _copy._atrADD_ON_OFFER_DEFINITION;
         }
-        if(_modified[33] != 0)
+        if(_modified[_rankCATALOG_ITEM] != 0)
         {
          updatePtr._atrCATALOG_ITEM = _copy._atrCATALOG_ITEM;
         }
-        if(_modified[35] != 0)
+        if(_modified[_rankDOM_ITEM] != 0)
         {
          updatePtr._atrDOM_ITEM = _copy._atrDOM_ITEM;
         }
-        if(_modified[39] != 0)
+        if(_modified[_rankLastModifierId_] != 0)
         {
          updatePtr._atrLastModifierId_ = _copy._atrLastModifierId_;
         }
-        if(_modified[40] != 0)
+        if(_modified[_rankMIGRATED_ITEM] != 0)
         {
          updatePtr._atrMIGRATED_ITEM = _copy._atrMIGRATED_ITEM;
         }
-        if(_modified[41] != 0)
+        if(_modified[_rankMIGRATED_TO_ITEM] != 0)
         {
          updatePtr._atrMIGRATED_TO_ITEM = _copy._atrMIGRATED_TO_ITEM;
         }
-        if(_modified[43] != 0)
+        if(_modified[_rankOPTIONAL_CONSTANT_SUBs] != 0)
         {
          updatePtr._atrOPTIONAL_CONSTANT_SUBs = _copy._atrOPTIONAL_CONSTANT_SUBs;
         }
-        if(_modified[48] != 0)
+        if(_modified[_rankRootCustomerID] != 0)
         {
          updatePtr._atrRootCustomerID = _copy._atrRootCustomerID;
         }
-        if(_modified[49] != 0)
+        if(_modified[_rankSELECTED_CONSTANT_SUBs] != 0)
         {
          updatePtr._atrSELECTED_CONSTANT_SUBs = _copy._atrSELECTED_CONSTANT_SUBs;
         }
-        if(_modified[52] != 0)
+        if(_modified[_rankSavedDominantID] != 0)
         {
          updatePtr._atrSavedDominantID = _copy._atrSavedDominantID;
         }
-        if(_modified[55] != 0)
+        if(_modified[_rankSubGroupingData] != 0)
         {
          updatePtr._atrSubGroupingData = _copy._atrSubGroupingData;
         }
-        if(_modified[58] != 0)
+        if(_modified[_rankTemporaryID] != 0)
         {
          updatePtr._atrTemporaryID = _copy._atrTemporaryID;
         }
-        if(_modified[60] != 0)
+        if(_modified[_rankactionType] != 0)
         {
          updatePtr._atractionType = _copy._atractionType;
         }
-        if(_modified[61] != 0)
+        if(_modified[_rankaddOnOfferDefId] != 0)
         {
          updatePtr._atraddOnOfferDefId = _copy._atraddOnOfferDefId;
         }
-        if(_modified[62] != 0)
+        if(_modified[_rankaddOnOfferDefVer] != 0)
         {
          updatePtr._atraddOnOfferDefVer = _copy._atraddOnOfferDefVer;
         }
-        if(_modified[64] != 0)
+        if(_modified[_rankapBundleHierarchy] != 0)
         {
          updatePtr._atrapBundleHierarchy = _copy._atrapBundleHierarchy;
         }
-        if(_modified[65] != 0)
+        if(_modified[_rankbulkIndicator] != 0)
         {
          updatePtr._atrbulkIndicator = _copy._atrbulkIndicator;
         }
-        if(_modified[66] != 0)
+        if(_modified[_rankbulkQuantity] != 0)
         {
          updatePtr._atrbulkQuantity = _copy._atrbulkQuantity;
         }
-        if(_modified[67] != 0)
+        if(_modified[_rankbundle_ver_id] != 0)
         {
          updatePtr._atrbundle_ver_id = _copy._atrbundle_ver_id;
         }
-        if(_modified[68] != 0)
+        if(_modified[_rankcampaignId] != 0)
         {
          updatePtr._atrcampaignId = _copy._atrcampaignId;
         }
-        if(_modified[69] != 0)
+        if(_modified[_rankcatalogItemId] != 0)
         {
          updatePtr._atrcatalogItemId = _copy._atrcatalogItemId;
         }
-        if(_modified[70] != 0)
+        if(_modified[_rankconnectFirstName] != 0)
         {
          updatePtr._atrconnectFirstName = _copy._atrconnectFirstName;
         }
-        if(_modified[71] != 0)
+        if(_modified[_rankconnectLastName] != 0)
         {
          updatePtr._atrconnectLastName = _copy._atrconnectLastName;
         }
-        if(_modified[72] != 0)
+        if(_modified[_rankconnectTitle] != 0)
         {
          updatePtr._atrconnectTitle = _copy._atrconnectTitle;
         }
-        if(_modified[73] != 0)
+        if(_modified[_rankcorrectedAP] != 0)
         {
          updatePtr._atrcorrectedAP = _copy._atrcorrectedAP;
         }
-        if(_modified[74] != 0)
+        if(_modified[_rankcustomerId] != 0)
         {
          updatePtr._atrcustomerId = _copy._atrcustomerId;
         }
-        if(_modified[75] != 0)
+        if(_modified[_rankderivedFrom] != 0)
         {
          updatePtr._atrderivedFrom = _copy._atrderivedFrom;
         }
-        if(_modified[76] != 0)
+        if(_modified[_rankderivedStatus] != 0)
         {
          updatePtr._atrderivedStatus = _copy._atrderivedStatus;
         }
-        if(_modified[77] != 0)
+        if(_modified[_rankeffectivePCVer] != 0)
         {
          updatePtr._atreffectivePCVer = _copy._atreffectivePCVer;
         }
-        if(_modified[78] != 0)
+        if(_modified[_rankexternalID] != 0)
         {
          updatePtr._atrexternalID = _copy._atrexternalID;
         }
-        if(_modified[79] != 0)
+        if(_modified[_rankfinalStatus] != 0)
         {
          updatePtr._atrfinalStatus = _copy._atrfinalStatus;
         }
-        if(_modified[80] != 0)
+        if(_modified[_rankinstallationAddressId] != 0)
         {
          updatePtr._atrinstallationAddressId = _copy._atrinstallationAddressId;
         }
-        if(_modified[81] != 0)
+        if(_modified[_rankisCommittedInd] != 0)
         {
          updatePtr._atrisCommittedInd = _copy._atrisCommittedInd;
         }
-        if(_modified[82] != 0)
+        if(_modified[_rankisConstantItem] != 0)
         {
          updatePtr._atrisConstantItem = _copy._atrisConstantItem;
         }
-        if(_modified[83] != 0)
+        if(_modified[_rankisMainItem] != 0)
         {
          updatePtr._atrisMainItem = _copy._atrisMainItem;
         }
-        if(_modified[84] != 0)
+        if(_modified[_rankitemActionType] != 0)
         {
          updatePtr._atritemActionType = _copy._atritemActionType;
         }
-        if(_modified[85] != 0)
+        if(_modified[_rankitemDefVer] != 0)
         {
          updatePtr._atritemDefVer = _copy._atritemDefVer;
         }
-        if(_modified[86] != 0)
+        if(_modified[_ranklevel] != 0)
         {
          updatePtr._atrlevel = _copy._atrlevel;
         }
-        if(_modified[87] != 0)
+        if(_modified[_ranklocationId] != 0)
         {
          updatePtr._atrlocationId = _copy._atrlocationId;
         }
-        if(_modified[88] != 0)
+        if(_modified[_rankm_billingStartDate] != 0)
         {
          updatePtr._atrm_billingStartDate = _copy._atrm_billingStartDate;
         }
-        if(_modified[90] != 0)
+        if(_modified[_rankm_isAtrUpdated] != 0)
         {
          updatePtr._atrm_isAtrUpdated = _copy._atrm_isAtrUpdated;
         }
-        if(_modified[91] != 0)
+        if(_modified[_rankm_isRelAtrUpdated] != 0)
         {
          updatePtr._atrm_isRelAtrUpdated = _copy._atrm_isRelAtrUpdated;
         }
-        if(_modified[92] != 0)
+        if(_modified[_rankm_itemAtrs] != 0)
         {
          updatePtr._atrm_itemAtrs = _copy._atrm_itemAtrs;
         }
-        if(_modified[93] != 0)
+        if(_modified[_rankm_relationAtrs] != 0)
         {
          updatePtr._atrm_relationAtrs = _copy._atrm_relationAtrs;
         }
-        if(_modified[94] != 0)
+        if(_modified[_rankm_trackingApp] != 0)
         {
          updatePtr._atrm_trackingApp = _copy._atrm_trackingApp;
         }
-        if(_modified[96] != 0)
+        if(_modified[_rankparentSelectionGroup] != 0)
         {
          updatePtr._atrparentSelectionGroup = _copy._atrparentSelectionGroup;
         }
-        if(_modified[98] != 0)
+        if(_modified[_rankpcRelationVer] != 0)
         {
          updatePtr._atrpcRelationVer = _copy._atrpcRelationVer;
         }
-        if(_modified[99] != 0)
+        if(_modified[_rankpreviousRelation] != 0)
         {
          updatePtr._atrpreviousRelation = _copy._atrpreviousRelation;
         }
-        if(_modified[100] != 0)
+        if(_modified[_rankprimaryIdentifier] != 0)
         {
          updatePtr._atrprimaryIdentifier = _copy._atrprimaryIdentifier;
         }
-        if(_modified[102] != 0)
+        if(_modified[_rankproductDefVer] != 0)
         {
          updatePtr._atrproductDefVer = _copy._atrproductDefVer;
         }
-        if(_modified[103] != 0)
+        if(_modified[_rankproductDefinitionId] != 0)
         {
          updatePtr._atrproductDefinitionId = _copy._atrproductDefinitionId;
         }
-        if(_modified[104] != 0)
+        if(_modified[_rankprovider] != 0)
         {
          updatePtr._atrprovider = _copy._atrprovider;
         }
-        if(_modified[105] != 0)
+        if(_modified[_rankprovisioningDate] != 0)
         {
          updatePtr._atrprovisioningDate = _copy._atrprovisioningDate;
         }
-        if(_modified[106] != 0)
+        if(_modified[_rankprovisoiningServiceId] != 0)
         {
          updatePtr._atrprovisoiningServiceId = _copy._atrprovisoiningServiceId;
         }
-        if(_modified[107] != 0)
+        if(_modified[_rankreason] != 0)
         {
          updatePtr._atrreason = _copy._atrreason;
         }
-        if(_modified[108] != 0)
+        if(_modified[_rankrelationId] != 0)
         {
          updatePtr._atrrelationId = _copy._atrrelationId;
         }
-        if(_modified[109] != 0)
+        if(_modified[_rankrequestedExpirationDate] != 0)
         {
          updatePtr._atrrequestedExpirationDate = _copy._atrrequestedExpirationDate;
         }
-        if(_modified[110] != 0)
+        if(_modified[_rankrootRelation] != 0)
         {
          updatePtr._atrrootRelation = _copy._atrrootRelation;
         }
-        if(_modified[111] != 0)
+        if(_modified[_ranksecretIndicator] != 0)
         {
          updatePtr._atrsecretIndicator = _copy._atrsecretIndicator;
         }
-        if(_modified[112] != 0)
+        if(_modified[_rankselected] != 0)
         {
          updatePtr._atrselected = _copy._atrselected;
         }
-        if(_modified[113] != 0)
+        if(_modified[_rankserviceId] != 0)
         {
          updatePtr._atrserviceId = _copy._atrserviceId;
         }
-        if(_modified[114] != 0)
+        if(_modified[_rankserviceType] != 0)
         {
          updatePtr._atrserviceType = _copy._atrserviceType;
         }
-        if(_modified[115] != 0)
+        if(_modified[_ranksiteID] != 0)
         {
          updatePtr._atrsiteID = _copy._atrsiteID;
         }
-        if(_modified[116] != 0)
+        if(_modified[_ranksubTreeCreated] != 0)
         {
          updatePtr._atrsubTreeCreated = _copy._atrsubTreeCreated;
         }
-        if(_modified[117] != 0)
+        if(_modified[_ranksubscriberID] != 0)
         {
          updatePtr._atrsubscriberID = _copy._atrsubscriberID;
         }
-        if(_modified[119] != 0)
+        if(_modified[_ranktemporaryInd] != 0)
         {
          updatePtr._atrtemporaryInd = _copy._atrtemporaryInd;
         }
-        if(_modified[120] != 0)
+        if(_modified[_rankdescriptiveDiscounts] != 0)
         {
          updatePtr._atrdescriptiveDiscounts = _copy._atrdescriptiveDiscounts;
         }
-        if(_modified[121] != 0)
+        if(_modified[_ranklocalNetId] != 0)
         {
          updatePtr._atrlocalNetId = _copy._atrlocalNetId;
         }
-        if(_modified[122] != 0)
+        if(_modified[_ranksiteInd] != 0)
         {
          updatePtr._atrsiteInd = _copy._atrsiteInd;
         }
-        if(_modified[123] != 0)
+        if(_modified[_ranksalesChannel] != 0)
         {
          updatePtr._atrsalesChannel = _copy._atrsalesChannel;
         }
@@ -8081,14 +8081,14 @@ public Date getendDate()
       {
         // Rank 39 is _atrLastModifierId_. If it is already loaded, it is handed to LockUtility as
         // the modifier seen so far.
-        if (isDetermined(39))
+        if (isDetermined(_rankLastModifierId_))
         {
           currModifierId = _atrLastModifierId_;
         }
         else if(isNew())
         {
           // A new object has no stored modifier to load, so rank 39 is just marked as known.
-          setDetermined(39, true);
+          setDetermined(_rankLastModifierId_, true);
         }
         else
         {
@@ -8107,8 +8107,8 @@ public Date getendDate()
       if (newModifierId != null)   // modifier changed
       {
         newObj._atrLastModifierId_ = newModifierId;
-        newObj.setDetermined(39, true);
-        setModified(39);
+        newObj.setDetermined(_rankLastModifierId_, true);
+        setModified(_rankLastModifierId_);
       }
     }
     return newObj;
@@ -8157,13 +8157,13 @@ public Date getendDate()
       newObj = getModifiedCopyForBatch();
       if (LockUtility.useDedicatedCIM())
       {
-        if (isDetermined(39))
+        if (isDetermined(_rankLastModifierId_))
         {
           currModifierId = _atrLastModifierId_;
         }
         else if(isNew())
         {
-          setDetermined(39, true);
+          setDetermined(_rankLastModifierId_, true);
         }
         else
         {
@@ -8178,8 +8178,8 @@ public Date getendDate()
       if (newModifierId != null)   // modifier changed
       {
         newObj._atrLastModifierId_ = newModifierId;
-        newObj.setDetermined(39, true);
-        setModified(39);
+        newObj.setDetermined(_rankLastModifierId_, true);
+        setModified(_rankLastModifierId_);
       }
     }
     return newObj;
@@ -8359,9 +8359,9 @@ public Date getendDate()
    */
   public String getRawLastModifierId_() {
     synchronized(monitor) {
-      if (_copy != null && _modified[39] != 0) {
+      if (_copy != null && _modified[_rankLastModifierId_] != 0) {
         return _copy._atrLastModifierId_;
-      } else if (_determined[39]) {
+      } else if (_determined[_rankLastModifierId_]) {
         return _atrLastModifierId_;
       } else {
         return null;
@@ -8391,11 +8391,11 @@ public Date getendDate()
     lockObtain();
     try {
       synchronized(monitor) {
-        if (!isDetermined(39)) {
+        if (!isDetermined(_rankLastModifierId_)) {
           if (isNew()) {
-            setDetermined(39, true);
+            setDetermined(_rankLastModifierId_, true);
           } else {
-            obtain(39);
+            obtain(_rankLastModifierId_);
           }
         }
       }
@@ -8414,9 +8414,9 @@ public Date getendDate()
    */
   public PersistentInv getRawMacroLock_() {
     synchronized(monitor) {
-      if (_copy != null && _modified[7] != 0) {
+      if (_copy != null && _modified[_rankMAIN_ITEM] != 0) {
         return (PersistentInv) _copy._atrMAIN_ITEM;
-      } else if (_determined[7]) {
+      } else if (_determined[_rankMAIN_ITEM]) {
         return (PersistentInv) _atrMAIN_ITEM;
       } else {
         return null;

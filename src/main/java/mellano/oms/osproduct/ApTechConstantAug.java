@@ -1541,8 +1541,8 @@ public final class ApTechConstantAug extends ApTechConstant implements ApTechCon
 	public String getRootCustomerID() {
 		// obtain(48) runs only while rank 48 is undetermined. After a set or a first load, the
 		// field is returned as it stands.
-		if (!isDetermined(48))
-			obtain(48);
+		if (!isDetermined(_rankRootCustomerID))
+			obtain(_rankRootCustomerID);
 		return _atrRootCustomerID;
 	}
 	
@@ -1553,8 +1553,8 @@ public final class ApTechConstantAug extends ApTechConstant implements ApTechCon
 	 */
 	public String getRootCustomerIDAugIntern(Object mainCopy) {
 		ApTechConstantAug typedMainCopy = (ApTechConstantAug) mainCopy;
-		if (!typedMainCopy.isDetermined(48))
-			typedMainCopy.obtain(48);
+		if (!typedMainCopy.isDetermined(_rankRootCustomerID))
+			typedMainCopy.obtain(_rankRootCustomerID);
 		return _atrRootCustomerID;
 	}
 	
@@ -1570,7 +1570,7 @@ public final class ApTechConstantAug extends ApTechConstant implements ApTechCon
 		_atrRootCustomerID = val;	
 		// Marking rank 48 determined after storing stops the getter from calling obtain and
 		// replacing the value just set.
-		setDetermined(48, true);
+		setDetermined(_rankRootCustomerID, true);
 	}
 	
 	/**
@@ -1580,7 +1580,7 @@ public final class ApTechConstantAug extends ApTechConstant implements ApTechCon
 	private void setRootCustomerIDAugIntern(String val, Object mainCopy) {
 		ApTechConstantAug typedMainCopy = (ApTechConstantAug) mainCopy;
 		_atrRootCustomerID = val;	
-		setDetermined(48, true);
+		setDetermined(_rankRootCustomerID, true);
 	}
 
 	
@@ -1589,7 +1589,7 @@ public final class ApTechConstantAug extends ApTechConstant implements ApTechCon
 	 * undetermined.
 	 */
 	public ListSet getSELECTED_CONSTANT_SUBs() {
-		obtain(49);
+		obtain(_rankSELECTED_CONSTANT_SUBs);
 		// Callers never receive the held list itself. A null field comes back as the shared empty
 		// set and anything else as an unmodifiable wrapper, so changes must go through the setter
 		// or addSELECTED_CONSTANT_SUBs.
@@ -1602,7 +1602,7 @@ public final class ApTechConstantAug extends ApTechConstant implements ApTechCon
 	 */
 	public ListSet getSELECTED_CONSTANT_SUBsAugIntern(Object mainCopy) {
 		ApTechConstantAug typedMainCopy = (ApTechConstantAug) mainCopy;
-		obtain(49);
+		obtain(_rankSELECTED_CONSTANT_SUBs);
 		return _atrSELECTED_CONSTANT_SUBs == null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(_atrSELECTED_CONSTANT_SUBs); 
 	}
 	
@@ -1624,7 +1624,7 @@ public final class ApTechConstantAug extends ApTechConstant implements ApTechCon
 			tempColl.addAll(val);
 			_atrSELECTED_CONSTANT_SUBs = tempColl;
 		}
-		setDetermined(49, true);
+		setDetermined(_rankSELECTED_CONSTANT_SUBs, true);
 	}
 	
 	private void setSELECTED_CONSTANT_SUBsAugIntern(ListSet val, Object mainCopy) {
@@ -1636,7 +1636,7 @@ public final class ApTechConstantAug extends ApTechConstant implements ApTechCon
 			tempColl.addAll(val);
 			_atrSELECTED_CONSTANT_SUBs = tempColl;
 		}
-		setDetermined(49, true);
+		setDetermined(_rankSELECTED_CONSTANT_SUBs, true);
 	}
 	
 	/**
@@ -1645,7 +1645,7 @@ public final class ApTechConstantAug extends ApTechConstant implements ApTechCon
 	 * add reports false.
 	 */
 	public boolean addSELECTED_CONSTANT_SUBs(ApItem item) {
-		obtain(49);
+		obtain(_rankSELECTED_CONSTANT_SUBs);
 		// obtain has already run, so the copy starts from whatever obtain left in the field. A
 		// null field yields a list holding only item.
 		ListSet oldval = _atrSELECTED_CONSTANT_SUBs;
@@ -1654,20 +1654,20 @@ public final class ApTechConstantAug extends ApTechConstant implements ApTechCon
 			newval.addAll(oldval);
 		boolean rc = newval.add((ApItem) item);
 		_atrSELECTED_CONSTANT_SUBs = newval;
-		this.setDetermined(49, true);
+		this.setDetermined(_rankSELECTED_CONSTANT_SUBs, true);
 		return rc;	
 	}
 	
 	public String getSavedDominantID() {
-		if (!isDetermined(52))
-			obtain(52);
+		if (!isDetermined(_rankSavedDominantID))
+			obtain(_rankSavedDominantID);
 		return _atrSavedDominantID;
 	}
 	
 	public String getSavedDominantIDAugIntern(Object mainCopy) {
 		ApTechConstantAug typedMainCopy = (ApTechConstantAug) mainCopy;
-		if (!typedMainCopy.isDetermined(52))
-			typedMainCopy.obtain(52);
+		if (!typedMainCopy.isDetermined(_rankSavedDominantID))
+			typedMainCopy.obtain(_rankSavedDominantID);
 		return _atrSavedDominantID;
 	}
 	
@@ -1677,25 +1677,25 @@ public final class ApTechConstantAug extends ApTechConstant implements ApTechCon
 	
 	public void setSavedDominantID(String val) {
 		_atrSavedDominantID = val;	
-		setDetermined(52, true);
+		setDetermined(_rankSavedDominantID, true);
 	}
 	
 	private void setSavedDominantIDAugIntern(String val, Object mainCopy) {
 		ApTechConstantAug typedMainCopy = (ApTechConstantAug) mainCopy;
 		_atrSavedDominantID = val;	
-		setDetermined(52, true);
+		setDetermined(_rankSavedDominantID, true);
 	}
 	
 	public String getSubGroupingData() {
-		if (!isDetermined(55))
-			obtain(55);
+		if (!isDetermined(_rankSubGroupingData))
+			obtain(_rankSubGroupingData);
 		return _atrSubGroupingData;
 	}
 	
 	public String getSubGroupingDataAugIntern(Object mainCopy) {
 		ApTechConstantAug typedMainCopy = (ApTechConstantAug) mainCopy;
-		if (!typedMainCopy.isDetermined(55))
-			typedMainCopy.obtain(55);
+		if (!typedMainCopy.isDetermined(_rankSubGroupingData))
+			typedMainCopy.obtain(_rankSubGroupingData);
 		return _atrSubGroupingData;
 	}
 	
@@ -1705,25 +1705,25 @@ public final class ApTechConstantAug extends ApTechConstant implements ApTechCon
 	
 	public void setSubGroupingData(String val) {
 		_atrSubGroupingData = val;	
-		setDetermined(55, true);
+		setDetermined(_rankSubGroupingData, true);
 	}
 	
 	private void setSubGroupingDataAugIntern(String val, Object mainCopy) {
 		ApTechConstantAug typedMainCopy = (ApTechConstantAug) mainCopy;
 		_atrSubGroupingData = val;	
-		setDetermined(55, true);
+		setDetermined(_rankSubGroupingData, true);
 	}
 	
 	public String getTemporaryID() {
-		if (!isDetermined(58))
-			obtain(58);
+		if (!isDetermined(_rankTemporaryID))
+			obtain(_rankTemporaryID);
 		return _atrTemporaryID;
 	}
 	
 	public String getTemporaryIDAugIntern(Object mainCopy) {
 		ApTechConstantAug typedMainCopy = (ApTechConstantAug) mainCopy;
-		if (!typedMainCopy.isDetermined(58))
-			typedMainCopy.obtain(58);
+		if (!typedMainCopy.isDetermined(_rankTemporaryID))
+			typedMainCopy.obtain(_rankTemporaryID);
 		return _atrTemporaryID;
 	}
 	
@@ -1733,28 +1733,28 @@ public final class ApTechConstantAug extends ApTechConstant implements ApTechCon
 	
 	public void setTemporaryID(String val) {
 		_atrTemporaryID = val;	
-		setDetermined(58, true);
+		setDetermined(_rankTemporaryID, true);
 	}
 	
 	private void setTemporaryIDAugIntern(String val, Object mainCopy) {
 		ApTechConstantAug typedMainCopy = (ApTechConstantAug) mainCopy;
 		_atrTemporaryID = val;	
-		setDetermined(58, true);
+		setDetermined(_rankTemporaryID, true);
 	}
 	
 	/**
 	 * Before any set or load, this returns ChargeEventTP's default value rather than null.
 	 */
 	public ChargeEventTP.ChargeEvent getactionType() {
-		if (!isDetermined(60))
-			obtain(60);
+		if (!isDetermined(_rankactionType))
+			obtain(_rankactionType);
 		return _atractionType;
 	}
 	
 	public ChargeEventTP.ChargeEvent getactionTypeAugIntern(Object mainCopy) {
 		ApTechConstantAug typedMainCopy = (ApTechConstantAug) mainCopy;
-		if (!typedMainCopy.isDetermined(60))
-			typedMainCopy.obtain(60);
+		if (!typedMainCopy.isDetermined(_rankactionType))
+			typedMainCopy.obtain(_rankactionType);
 		return _atractionType;
 	}
 	
@@ -1764,25 +1764,25 @@ public final class ApTechConstantAug extends ApTechConstant implements ApTechCon
 	
 	public void setactionType(ChargeEventTP.ChargeEvent val) {
 		_atractionType = val;	
-		setDetermined(60, true);
+		setDetermined(_rankactionType, true);
 	}
 	
 	private void setactionTypeAugIntern(ChargeEventTP.ChargeEvent val, Object mainCopy) {
 		ApTechConstantAug typedMainCopy = (ApTechConstantAug) mainCopy;
 		_atractionType = val;	
-		setDetermined(60, true);
+		setDetermined(_rankactionType, true);
 	}
 	
 	public String getaddOnOfferDefId() {
-		if (!isDetermined(61))
-			obtain(61);
+		if (!isDetermined(_rankaddOnOfferDefId))
+			obtain(_rankaddOnOfferDefId);
 		return _atraddOnOfferDefId;
 	}
 	
 	public String getaddOnOfferDefIdAugIntern(Object mainCopy) {
 		ApTechConstantAug typedMainCopy = (ApTechConstantAug) mainCopy;
-		if (!typedMainCopy.isDetermined(61))
-			typedMainCopy.obtain(61);
+		if (!typedMainCopy.isDetermined(_rankaddOnOfferDefId))
+			typedMainCopy.obtain(_rankaddOnOfferDefId);
 		return _atraddOnOfferDefId;
 	}
 	
@@ -1792,28 +1792,28 @@ public final class ApTechConstantAug extends ApTechConstant implements ApTechCon
 	
 	public void setaddOnOfferDefId(String val) {
 		_atraddOnOfferDefId = val;	
-		setDetermined(61, true);
+		setDetermined(_rankaddOnOfferDefId, true);
 	}
 	
 	private void setaddOnOfferDefIdAugIntern(String val, Object mainCopy) {
 		ApTechConstantAug typedMainCopy = (ApTechConstantAug) mainCopy;
 		_atraddOnOfferDefId = val;	
-		setDetermined(61, true);
+		setDetermined(_rankaddOnOfferDefId, true);
 	}
 	
 	/**
 	 * Until set or obtained, this returns -2147483647, one above Integer.MIN_VALUE.
 	 */
 	public int getaddOnOfferDefVer() {
-		if (!isDetermined(62))
-			obtain(62);
+		if (!isDetermined(_rankaddOnOfferDefVer))
+			obtain(_rankaddOnOfferDefVer);
 		return _atraddOnOfferDefVer;
 	}
 	
 	public int getaddOnOfferDefVerAugIntern(Object mainCopy) {
 		ApTechConstantAug typedMainCopy = (ApTechConstantAug) mainCopy;
-		if (!typedMainCopy.isDetermined(62))
-			typedMainCopy.obtain(62);
+		if (!typedMainCopy.isDetermined(_rankaddOnOfferDefVer))
+			typedMainCopy.obtain(_rankaddOnOfferDefVer);
 		return _atraddOnOfferDefVer;
 	}
 	
@@ -1825,7 +1825,7 @@ public final class ApTechConstantAug extends ApTechConstant implements ApTechCon
 		// The check runs before the field or flag changes, so if it throws, neither is touched.
 		UnknownValue.check(val);
 		_atraddOnOfferDefVer = val;	
-		setDetermined(62, true);
+		setDetermined(_rankaddOnOfferDefVer, true);
 	}
 	
 	/**
@@ -1834,19 +1834,19 @@ public final class ApTechConstantAug extends ApTechConstant implements ApTechCon
 	private void setaddOnOfferDefVerAugIntern(int val, Object mainCopy) {
 		ApTechConstantAug typedMainCopy = (ApTechConstantAug) mainCopy;
 		_atraddOnOfferDefVer = val;	
-		setDetermined(62, true);
+		setDetermined(_rankaddOnOfferDefVer, true);
 	}
 	
 	public ApBundleHierarchy getapBundleHierarchy() {
-		if (!isDetermined(64))
-			obtain(64);
+		if (!isDetermined(_rankapBundleHierarchy))
+			obtain(_rankapBundleHierarchy);
 		return _atrapBundleHierarchy;
 	}
 	
 	public ApBundleHierarchy getapBundleHierarchyAugIntern(Object mainCopy) {
 		ApTechConstantAug typedMainCopy = (ApTechConstantAug) mainCopy;
-		if (!typedMainCopy.isDetermined(64))
-			typedMainCopy.obtain(64);
+		if (!typedMainCopy.isDetermined(_rankapBundleHierarchy))
+			typedMainCopy.obtain(_rankapBundleHierarchy);
 		return _atrapBundleHierarchy;
 	}
 	
@@ -1856,28 +1856,28 @@ public final class ApTechConstantAug extends ApTechConstant implements ApTechCon
 	
 	public void setapBundleHierarchy(ApBundleHierarchy val) {
 		_atrapBundleHierarchy = val;	
-		setDetermined(64, true);
+		setDetermined(_rankapBundleHierarchy, true);
 	}
 	
 	private void setapBundleHierarchyAugIntern(ApBundleHierarchy val, Object mainCopy) {
 		ApTechConstantAug typedMainCopy = (ApTechConstantAug) mainCopy;
 		_atrapBundleHierarchy = val;	
-		setDetermined(64, true);
+		setDetermined(_rankapBundleHierarchy, true);
 	}
 	
 	/**
 	 * Until set or obtained, this returns false, the Java default for a boolean field.
 	 */
 	public boolean getbulkIndicator() {
-		if (!isDetermined(65))
-			obtain(65);
+		if (!isDetermined(_rankbulkIndicator))
+			obtain(_rankbulkIndicator);
 		return _atrbulkIndicator;
 	}
 	
 	public boolean getbulkIndicatorAugIntern(Object mainCopy) {
 		ApTechConstantAug typedMainCopy = (ApTechConstantAug) mainCopy;
-		if (!typedMainCopy.isDetermined(65))
-			typedMainCopy.obtain(65);
+		if (!typedMainCopy.isDetermined(_rankbulkIndicator))
+			typedMainCopy.obtain(_rankbulkIndicator);
 		return _atrbulkIndicator;
 	}
 	
@@ -1887,28 +1887,28 @@ public final class ApTechConstantAug extends ApTechConstant implements ApTechCon
 	
 	public void setbulkIndicator(boolean val) {
 		_atrbulkIndicator = val;	
-		setDetermined(65, true);
+		setDetermined(_rankbulkIndicator, true);
 	}
 	
 	private void setbulkIndicatorAugIntern(boolean val, Object mainCopy) {
 		ApTechConstantAug typedMainCopy = (ApTechConstantAug) mainCopy;
 		_atrbulkIndicator = val;	
-		setDetermined(65, true);
+		setDetermined(_rankbulkIndicator, true);
 	}
 	
 	/**
 	 * Until set or obtained, this returns -2147483647, one above Integer.MIN_VALUE.
 	 */
 	public int getbulkQuantity() {
-		if (!isDetermined(66))
-			obtain(66);
+		if (!isDetermined(_rankbulkQuantity))
+			obtain(_rankbulkQuantity);
 		return _atrbulkQuantity;
 	}
 	
 	public int getbulkQuantityAugIntern(Object mainCopy) {
 		ApTechConstantAug typedMainCopy = (ApTechConstantAug) mainCopy;
-		if (!typedMainCopy.isDetermined(66))
-			typedMainCopy.obtain(66);
+		if (!typedMainCopy.isDetermined(_rankbulkQuantity))
+			typedMainCopy.obtain(_rankbulkQuantity);
 		return _atrbulkQuantity;
 	}
 	
@@ -1920,7 +1920,7 @@ public final class ApTechConstantAug extends ApTechConstant implements ApTechCon
 		// The check comes first, so a rejected value leaves both the field and rank 66 unchanged.
 		UnknownValue.check(val);
 		_atrbulkQuantity = val;	
-		setDetermined(66, true);
+		setDetermined(_rankbulkQuantity, true);
 	}
 	
 	/**
@@ -1929,19 +1929,19 @@ public final class ApTechConstantAug extends ApTechConstant implements ApTechCon
 	private void setbulkQuantityAugIntern(int val, Object mainCopy) {
 		ApTechConstantAug typedMainCopy = (ApTechConstantAug) mainCopy;
 		_atrbulkQuantity = val;	
-		setDetermined(66, true);
+		setDetermined(_rankbulkQuantity, true);
 	}
 	
 	public String getbundle_ver_id() {
-		if (!isDetermined(67))
-			obtain(67);
+		if (!isDetermined(_rankbundle_ver_id))
+			obtain(_rankbundle_ver_id);
 		return _atrbundle_ver_id;
 	}
 	
 	public String getbundle_ver_idAugIntern(Object mainCopy) {
 		ApTechConstantAug typedMainCopy = (ApTechConstantAug) mainCopy;
-		if (!typedMainCopy.isDetermined(67))
-			typedMainCopy.obtain(67);
+		if (!typedMainCopy.isDetermined(_rankbundle_ver_id))
+			typedMainCopy.obtain(_rankbundle_ver_id);
 		return _atrbundle_ver_id;
 	}
 	
@@ -1951,25 +1951,25 @@ public final class ApTechConstantAug extends ApTechConstant implements ApTechCon
 	
 	public void setbundle_ver_id(String val) {
 		_atrbundle_ver_id = val;	
-		setDetermined(67, true);
+		setDetermined(_rankbundle_ver_id, true);
 	}
 	
 	private void setbundle_ver_idAugIntern(String val, Object mainCopy) {
 		ApTechConstantAug typedMainCopy = (ApTechConstantAug) mainCopy;
 		_atrbundle_ver_id = val;	
-		setDetermined(67, true);
+		setDetermined(_rankbundle_ver_id, true);
 	}
 	
 	public String getcampaignId() {
-		if (!isDetermined(68))
-			obtain(68);
+		if (!isDetermined(_rankcampaignId))
+			obtain(_rankcampaignId);
 		return _atrcampaignId;
 	}
 	
 	public String getcampaignIdAugIntern(Object mainCopy) {
 		ApTechConstantAug typedMainCopy = (ApTechConstantAug) mainCopy;
-		if (!typedMainCopy.isDetermined(68))
-			typedMainCopy.obtain(68);
+		if (!typedMainCopy.isDetermined(_rankcampaignId))
+			typedMainCopy.obtain(_rankcampaignId);
 		return _atrcampaignId;
 	}
 	
@@ -1979,25 +1979,25 @@ public final class ApTechConstantAug extends ApTechConstant implements ApTechCon
 	
 	public void setcampaignId(String val) {
 		_atrcampaignId = val;	
-		setDetermined(68, true);
+		setDetermined(_rankcampaignId, true);
 	}
 	
 	private void setcampaignIdAugIntern(String val, Object mainCopy) {
 		ApTechConstantAug typedMainCopy = (ApTechConstantAug) mainCopy;
 		_atrcampaignId = val;	
-		setDetermined(68, true);
+		setDetermined(_rankcampaignId, true);
 	}
 	
 	public String getcatalogItemId() {
-		if (!isDetermined(69))
-			obtain(69);
+		if (!isDetermined(_rankcatalogItemId))
+			obtain(_rankcatalogItemId);
 		return _atrcatalogItemId;
 	}
 	
 	public String getcatalogItemIdAugIntern(Object mainCopy) {
 		ApTechConstantAug typedMainCopy = (ApTechConstantAug) mainCopy;
-		if (!typedMainCopy.isDetermined(69))
-			typedMainCopy.obtain(69);
+		if (!typedMainCopy.isDetermined(_rankcatalogItemId))
+			typedMainCopy.obtain(_rankcatalogItemId);
 		return _atrcatalogItemId;
 	}
 	
@@ -2007,25 +2007,25 @@ public final class ApTechConstantAug extends ApTechConstant implements ApTechCon
 	
 	public void setcatalogItemId(String val) {
 		_atrcatalogItemId = val;	
-		setDetermined(69, true);
+		setDetermined(_rankcatalogItemId, true);
 	}
 	
 	private void setcatalogItemIdAugIntern(String val, Object mainCopy) {
 		ApTechConstantAug typedMainCopy = (ApTechConstantAug) mainCopy;
 		_atrcatalogItemId = val;	
-		setDetermined(69, true);
+		setDetermined(_rankcatalogItemId, true);
 	}
 	
 	public String getconnectFirstName() {
-		if (!isDetermined(70))
-			obtain(70);
+		if (!isDetermined(_rankconnectFirstName))
+			obtain(_rankconnectFirstName);
 		return _atrconnectFirstName;
 	}
 	
 	public String getconnectFirstNameAugIntern(Object mainCopy) {
 		ApTechConstantAug typedMainCopy = (ApTechConstantAug) mainCopy;
-		if (!typedMainCopy.isDetermined(70))
-			typedMainCopy.obtain(70);
+		if (!typedMainCopy.isDetermined(_rankconnectFirstName))
+			typedMainCopy.obtain(_rankconnectFirstName);
 		return _atrconnectFirstName;
 	}
 	
@@ -2035,25 +2035,25 @@ public final class ApTechConstantAug extends ApTechConstant implements ApTechCon
 	
 	public void setconnectFirstName(String val) {
 		_atrconnectFirstName = val;	
-		setDetermined(70, true);
+		setDetermined(_rankconnectFirstName, true);
 	}
 	
 	private void setconnectFirstNameAugIntern(String val, Object mainCopy) {
 		ApTechConstantAug typedMainCopy = (ApTechConstantAug) mainCopy;
 		_atrconnectFirstName = val;	
-		setDetermined(70, true);
+		setDetermined(_rankconnectFirstName, true);
 	}
 	
 	public String getconnectLastName() {
-		if (!isDetermined(71))
-			obtain(71);
+		if (!isDetermined(_rankconnectLastName))
+			obtain(_rankconnectLastName);
 		return _atrconnectLastName;
 	}
 	
 	public String getconnectLastNameAugIntern(Object mainCopy) {
 		ApTechConstantAug typedMainCopy = (ApTechConstantAug) mainCopy;
-		if (!typedMainCopy.isDetermined(71))
-			typedMainCopy.obtain(71);
+		if (!typedMainCopy.isDetermined(_rankconnectLastName))
+			typedMainCopy.obtain(_rankconnectLastName);
 		return _atrconnectLastName;
 	}
 	
@@ -2063,28 +2063,28 @@ public final class ApTechConstantAug extends ApTechConstant implements ApTechCon
 	
 	public void setconnectLastName(String val) {
 		_atrconnectLastName = val;	
-		setDetermined(71, true);
+		setDetermined(_rankconnectLastName, true);
 	}
 	
 	private void setconnectLastNameAugIntern(String val, Object mainCopy) {
 		ApTechConstantAug typedMainCopy = (ApTechConstantAug) mainCopy;
 		_atrconnectLastName = val;	
-		setDetermined(71, true);
+		setDetermined(_rankconnectLastName, true);
 	}
 	
 	/**
 	 * Before any set or load, this returns TitleTP's default value rather than null.
 	 */
 	public TitleTP.Title getconnectTitle() {
-		if (!isDetermined(72))
-			obtain(72);
+		if (!isDetermined(_rankconnectTitle))
+			obtain(_rankconnectTitle);
 		return _atrconnectTitle;
 	}
 	
 	public TitleTP.Title getconnectTitleAugIntern(Object mainCopy) {
 		ApTechConstantAug typedMainCopy = (ApTechConstantAug) mainCopy;
-		if (!typedMainCopy.isDetermined(72))
-			typedMainCopy.obtain(72);
+		if (!typedMainCopy.isDetermined(_rankconnectTitle))
+			typedMainCopy.obtain(_rankconnectTitle);
 		return _atrconnectTitle;
 	}
 	
@@ -2094,28 +2094,28 @@ public final class ApTechConstantAug extends ApTechConstant implements ApTechCon
 	
 	public void setconnectTitle(TitleTP.Title val) {
 		_atrconnectTitle = val;	
-		setDetermined(72, true);
+		setDetermined(_rankconnectTitle, true);
 	}
 	
 	private void setconnectTitleAugIntern(TitleTP.Title val, Object mainCopy) {
 		ApTechConstantAug typedMainCopy = (ApTechConstantAug) mainCopy;
 		_atrconnectTitle = val;	
-		setDetermined(72, true);
+		setDetermined(_rankconnectTitle, true);
 	}
 	
 	/**
 	 * Before any set or load, this returns CorrectedTP's default value rather than null.
 	 */
 	public CorrectedTP.Corrected getcorrectedAP() {
-		if (!isDetermined(73))
-			obtain(73);
+		if (!isDetermined(_rankcorrectedAP))
+			obtain(_rankcorrectedAP);
 		return _atrcorrectedAP;
 	}
 	
 	public CorrectedTP.Corrected getcorrectedAPAugIntern(Object mainCopy) {
 		ApTechConstantAug typedMainCopy = (ApTechConstantAug) mainCopy;
-		if (!typedMainCopy.isDetermined(73))
-			typedMainCopy.obtain(73);
+		if (!typedMainCopy.isDetermined(_rankcorrectedAP))
+			typedMainCopy.obtain(_rankcorrectedAP);
 		return _atrcorrectedAP;
 	}
 	
@@ -2125,25 +2125,25 @@ public final class ApTechConstantAug extends ApTechConstant implements ApTechCon
 	
 	public void setcorrectedAP(CorrectedTP.Corrected val) {
 		_atrcorrectedAP = val;	
-		setDetermined(73, true);
+		setDetermined(_rankcorrectedAP, true);
 	}
 	
 	private void setcorrectedAPAugIntern(CorrectedTP.Corrected val, Object mainCopy) {
 		ApTechConstantAug typedMainCopy = (ApTechConstantAug) mainCopy;
 		_atrcorrectedAP = val;	
-		setDetermined(73, true);
+		setDetermined(_rankcorrectedAP, true);
 	}
 	
 	public String getcustomerId() {
-		if (!isDetermined(74))
-			obtain(74);
+		if (!isDetermined(_rankcustomerId))
+			obtain(_rankcustomerId);
 		return _atrcustomerId;
 	}
 	
 	public String getcustomerIdAugIntern(Object mainCopy) {
 		ApTechConstantAug typedMainCopy = (ApTechConstantAug) mainCopy;
-		if (!typedMainCopy.isDetermined(74))
-			typedMainCopy.obtain(74);
+		if (!typedMainCopy.isDetermined(_rankcustomerId))
+			typedMainCopy.obtain(_rankcustomerId);
 		return _atrcustomerId;
 	}
 	
@@ -2153,13 +2153,13 @@ public final class ApTechConstantAug extends ApTechConstant implements ApTechCon
 	
 	public void setcustomerId(String val) {
 		_atrcustomerId = val;	
-		setDetermined(74, true);
+		setDetermined(_rankcustomerId, true);
 	}
 	
 	private void setcustomerIdAugIntern(String val, Object mainCopy) {
 		ApTechConstantAug typedMainCopy = (ApTechConstantAug) mainCopy;
 		_atrcustomerId = val;	
-		setDetermined(74, true);
+		setDetermined(_rankcustomerId, true);
 	}
  
  
@@ -2169,8 +2169,8 @@ public final class ApTechConstantAug extends ApTechConstant implements ApTechCon
       */
      @Override
      public String getderivedFrom() {
-         if (!isDetermined(75)) {
-             obtain(75);
+         if (!isDetermined(_rankderivedFrom)) {
+             obtain(_rankderivedFrom);
          }
          return this._atrderivedFrom;
      }
@@ -2183,8 +2183,8 @@ public final class ApTechConstantAug extends ApTechConstant implements ApTechCon
      @Override
      public String getderivedFromAugIntern(Object mainCopy) {
          ApTechConstantAug typedMainCopy = (ApTechConstantAug) mainCopy;
-         if (!typedMainCopy.isDetermined(75)) {
-             typedMainCopy.obtain(75);
+         if (!typedMainCopy.isDetermined(_rankderivedFrom)) {
+             typedMainCopy.obtain(_rankderivedFrom);
          }
          return this._atrderivedFrom;
      }
@@ -2204,7 +2204,7 @@ public final class ApTechConstantAug extends ApTechConstant implements ApTechCon
      @Override
      public void setderivedFrom(String val) {
          this._atrderivedFrom = val;
-         this.setDetermined(75, true);
+         this.setDetermined(_rankderivedFrom, true);
      }
  
      /**
@@ -2214,13 +2214,13 @@ public final class ApTechConstantAug extends ApTechConstant implements ApTechCon
      private void setderivedFromAugIntern(String val, Object mainCopy) {
          ApTechConstantAug typedMainCopy = (ApTechConstantAug) mainCopy;
          this._atrderivedFrom = val;
-         this.setDetermined(75, true);
+         this.setDetermined(_rankderivedFrom, true);
      }
  
      @Override
      public DerivedStatusTP.DerivedStatus getderivedStatus() {
-         if (!isDetermined(76)) {
-             obtain(76);
+         if (!isDetermined(_rankderivedStatus)) {
+             obtain(_rankderivedStatus);
          }
          return this._atrderivedStatus;
      }
@@ -2228,8 +2228,8 @@ public final class ApTechConstantAug extends ApTechConstant implements ApTechCon
      @Override
      public DerivedStatusTP.DerivedStatus getderivedStatusAugIntern(Object mainCopy) {
          ApTechConstantAug typedMainCopy = (ApTechConstantAug) mainCopy;
-         if (!typedMainCopy.isDetermined(76)) {
-             typedMainCopy.obtain(76);
+         if (!typedMainCopy.isDetermined(_rankderivedStatus)) {
+             typedMainCopy.obtain(_rankderivedStatus);
          }
          return this._atrderivedStatus;
      }
@@ -2242,19 +2242,19 @@ public final class ApTechConstantAug extends ApTechConstant implements ApTechCon
      @Override
      public void setderivedStatus(DerivedStatusTP.DerivedStatus val) {
          this._atrderivedStatus = val;
-         this.setDetermined(76, true);
+         this.setDetermined(_rankderivedStatus, true);
      }
  
      private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val, Object mainCopy) {
          ApTechConstantAug typedMainCopy = (ApTechConstantAug) mainCopy;
          this._atrderivedStatus = val;
-         this.setDetermined(76, true);
+         this.setDetermined(_rankderivedStatus, true);
      }
  
      @Override
      public int geteffectivePCVer() {
-         if (!isDetermined(77)) {
-             obtain(77);
+         if (!isDetermined(_rankeffectivePCVer)) {
+             obtain(_rankeffectivePCVer);
          }
          return this._atreffectivePCVer;
      }
@@ -2262,8 +2262,8 @@ public final class ApTechConstantAug extends ApTechConstant implements ApTechCon
      @Override
      public int geteffectivePCVerAugIntern(Object mainCopy) {
          ApTechConstantAug typedMainCopy = (ApTechConstantAug) mainCopy;
-         if (!typedMainCopy.isDetermined(77)) {
-             typedMainCopy.obtain(77);
+         if (!typedMainCopy.isDetermined(_rankeffectivePCVer)) {
+             typedMainCopy.obtain(_rankeffectivePCVer);
          }
          return this._atreffectivePCVer;
      }
@@ -2281,7 +2281,7 @@ public final class ApTechConstantAug extends ApTechConstant implements ApTechCon
      public void seteffectivePCVer(int val) {
          UnknownValue.check(val);
          this._atreffectivePCVer = val;
-         this.setDetermined(77, true);
+         this.setDetermined(_rankeffectivePCVer, true);
      }
  
      /**
@@ -2290,13 +2290,13 @@ public final class ApTechConstantAug extends ApTechConstant implements ApTechCon
      private void seteffectivePCVerAugIntern(int val, Object mainCopy) {
          ApTechConstantAug typedMainCopy = (ApTechConstantAug) mainCopy;
          this._atreffectivePCVer = val;
-         this.setDetermined(77, true);
+         this.setDetermined(_rankeffectivePCVer, true);
      }
  
      @Override
      public String getexternalID() {
-         if (!isDetermined(78)) {
-             obtain(78);
+         if (!isDetermined(_rankexternalID)) {
+             obtain(_rankexternalID);
          }
          return this._atrexternalID;
      }
@@ -2304,8 +2304,8 @@ public final class ApTechConstantAug extends ApTechConstant implements ApTechCon
      @Override
      public String getexternalIDAugIntern(Object mainCopy) {
          ApTechConstantAug typedMainCopy = (ApTechConstantAug) mainCopy;
-         if (!typedMainCopy.isDetermined(78)) {
-             typedMainCopy.obtain(78);
+         if (!typedMainCopy.isDetermined(_rankexternalID)) {
+             typedMainCopy.obtain(_rankexternalID);
          }
          return this._atrexternalID;
      }
@@ -2318,19 +2318,19 @@ public final class ApTechConstantAug extends ApTechConstant implements ApTechCon
      @Override
      public void setexternalID(String val) {
          this._atrexternalID = val;
-         this.setDetermined(78, true);
+         this.setDetermined(_rankexternalID, true);
      }
  
      private void setexternalIDAugIntern(String val, Object mainCopy) {
          ApTechConstantAug typedMainCopy = (ApTechConstantAug) mainCopy;
          this._atrexternalID = val;
-         this.setDetermined(78, true);
+         this.setDetermined(_rankexternalID, true);
      }
  
      @Override
      public APStatusTP.APStatus getfinalStatus() {
-         if (!isDetermined(79)) {
-             obtain(79);
+         if (!isDetermined(_rankfinalStatus)) {
+             obtain(_rankfinalStatus);
          }
          return this._atrfinalStatus;
      }
@@ -2338,8 +2338,8 @@ public final class ApTechConstantAug extends ApTechConstant implements ApTechCon
      @Override
      public APStatusTP.APStatus getfinalStatusAugIntern(Object mainCopy) {
          ApTechConstantAug typedMainCopy = (ApTechConstantAug) mainCopy;
-         if (!typedMainCopy.isDetermined(79)) {
-             typedMainCopy.obtain(79);
+         if (!typedMainCopy.isDetermined(_rankfinalStatus)) {
+             typedMainCopy.obtain(_rankfinalStatus);
          }
          return this._atrfinalStatus;
      }
@@ -2352,19 +2352,19 @@ public final class ApTechConstantAug extends ApTechConstant implements ApTechCon
      @Override
      public void setfinalStatus(APStatusTP.APStatus val) {
          this._atrfinalStatus = val;
-         this.setDetermined(79, true);
+         this.setDetermined(_rankfinalStatus, true);
      }
  
      private void setfinalStatusAugIntern(APStatusTP.APStatus val, Object mainCopy) {
          ApTechConstantAug typedMainCopy = (ApTechConstantAug) mainCopy;
          this._atrfinalStatus = val;
-         this.setDetermined(79, true);
+         this.setDetermined(_rankfinalStatus, true);
      }
  
      @Override
      public String getinstallationAddressId() {
-         if (!isDetermined(80)) {
-             obtain(80);
+         if (!isDetermined(_rankinstallationAddressId)) {
+             obtain(_rankinstallationAddressId);
          }
          return this._atrinstallationAddressId;
      }
@@ -2372,8 +2372,8 @@ public final class ApTechConstantAug extends ApTechConstant implements ApTechCon
      @Override
      public String getinstallationAddressIdAugIntern(Object mainCopy) {
          ApTechConstantAug typedMainCopy = (ApTechConstantAug) mainCopy;
-         if (!typedMainCopy.isDetermined(80)) {
-             typedMainCopy.obtain(80);
+         if (!typedMainCopy.isDetermined(_rankinstallationAddressId)) {
+             typedMainCopy.obtain(_rankinstallationAddressId);
          }
          return this._atrinstallationAddressId;
      }
@@ -2386,19 +2386,19 @@ public final class ApTechConstantAug extends ApTechConstant implements ApTechCon
      @Override
      public void setinstallationAddressId(String val) {
          this._atrinstallationAddressId = val;
-         this.setDetermined(80, true);
+         this.setDetermined(_rankinstallationAddressId, true);
      }
  
      private void setinstallationAddressIdAugIntern(String val, Object mainCopy) {
          ApTechConstantAug typedMainCopy = (ApTechConstantAug) mainCopy;
          this._atrinstallationAddressId = val;
-         this.setDetermined(80, true);
+         this.setDetermined(_rankinstallationAddressId, true);
      }
  
      @Override
      public BooleanValTP.BooleanVal getisCommittedInd() {
-         if (!isDetermined(81)) {
-             obtain(81);
+         if (!isDetermined(_rankisCommittedInd)) {
+             obtain(_rankisCommittedInd);
          }
          return this._atrisCommittedInd;
      }
@@ -2406,8 +2406,8 @@ public final class ApTechConstantAug extends ApTechConstant implements ApTechCon
      @Override
      public BooleanValTP.BooleanVal getisCommittedIndAugIntern(Object mainCopy) {
          ApTechConstantAug typedMainCopy = (ApTechConstantAug) mainCopy;
-         if (!typedMainCopy.isDetermined(81)) {
-             typedMainCopy.obtain(81);
+         if (!typedMainCopy.isDetermined(_rankisCommittedInd)) {
+             typedMainCopy.obtain(_rankisCommittedInd);
          }
          return this._atrisCommittedInd;
      }
@@ -2420,19 +2420,19 @@ public final class ApTechConstantAug extends ApTechConstant implements ApTechCon
      @Override
      public void setisCommittedInd(BooleanValTP.BooleanVal val) {
          this._atrisCommittedInd = val;
-         this.setDetermined(81, true);
+         this.setDetermined(_rankisCommittedInd, true);
      }
  
      private void setisCommittedIndAugIntern(BooleanValTP.BooleanVal val, Object mainCopy) {
          ApTechConstantAug typedMainCopy = (ApTechConstantAug) mainCopy;
          this._atrisCommittedInd = val;
-         this.setDetermined(81, true);
+         this.setDetermined(_rankisCommittedInd, true);
      }
  
      @Override
      public boolean getisConstantItem() {
-         if (!isDetermined(82)) {
-             obtain(82);
+         if (!isDetermined(_rankisConstantItem)) {
+             obtain(_rankisConstantItem);
          }
          return this._atrisConstantItem;
      }
@@ -2440,8 +2440,8 @@ public final class ApTechConstantAug extends ApTechConstant implements ApTechCon
      @Override
      public boolean getisConstantItemAugIntern(Object mainCopy) {
          ApTechConstantAug typedMainCopy = (ApTechConstantAug) mainCopy;
-         if (!typedMainCopy.isDetermined(82)) {
-             typedMainCopy.obtain(82);
+         if (!typedMainCopy.isDetermined(_rankisConstantItem)) {
+             typedMainCopy.obtain(_rankisConstantItem);
          }
          return this._atrisConstantItem;
      }
@@ -2454,19 +2454,19 @@ public final class ApTechConstantAug extends ApTechConstant implements ApTechCon
      @Override
      public void setisConstantItem(boolean val) {
          this._atrisConstantItem = val;
-         this.setDetermined(82, true);
+         this.setDetermined(_rankisConstantItem, true);
      }
  
      private void setisConstantItemAugIntern(boolean val, Object mainCopy) {
          ApTechConstantAug typedMainCopy = (ApTechConstantAug) mainCopy;
          this._atrisConstantItem = val;
-         this.setDetermined(82, true);
+         this.setDetermined(_rankisConstantItem, true);
      }
  
      @Override
      public boolean getisMainItem() {
-         if (!isDetermined(83)) {
-             obtain(83);
+         if (!isDetermined(_rankisMainItem)) {
+             obtain(_rankisMainItem);
          }
          return this._atrisMainItem;
      }
@@ -2474,8 +2474,8 @@ public final class ApTechConstantAug extends ApTechConstant implements ApTechCon
      @Override
      public boolean getisMainItemAugIntern(Object mainCopy) {
          ApTechConstantAug typedMainCopy = (ApTechConstantAug) mainCopy;
-         if (!typedMainCopy.isDetermined(83)) {
-             typedMainCopy.obtain(83);
+         if (!typedMainCopy.isDetermined(_rankisMainItem)) {
+             typedMainCopy.obtain(_rankisMainItem);
          }
          return this._atrisMainItem;
      }
@@ -2488,19 +2488,19 @@ public final class ApTechConstantAug extends ApTechConstant implements ApTechCon
      @Override
      public void setisMainItem(boolean val) {
          this._atrisMainItem = val;
-         this.setDetermined(83, true);
+         this.setDetermined(_rankisMainItem, true);
      }
  
      private void setisMainItemAugIntern(boolean val, Object mainCopy) {
          ApTechConstantAug typedMainCopy = (ApTechConstantAug) mainCopy;
          this._atrisMainItem = val;
-         this.setDetermined(83, true);
+         this.setDetermined(_rankisMainItem, true);
      }
  
      @Override
      public ItemActionTypeTP.ItemActionType getitemActionType() {
-         if (!isDetermined(84)) {
-             obtain(84);
+         if (!isDetermined(_rankitemActionType)) {
+             obtain(_rankitemActionType);
          }
          return this._atritemActionType;
      }
@@ -2508,8 +2508,8 @@ public final class ApTechConstantAug extends ApTechConstant implements ApTechCon
      @Override
      public ItemActionTypeTP.ItemActionType getitemActionTypeAugIntern(Object mainCopy) {
          ApTechConstantAug typedMainCopy = (ApTechConstantAug) mainCopy;
-         if (!typedMainCopy.isDetermined(84)) {
-             typedMainCopy.obtain(84);
+         if (!typedMainCopy.isDetermined(_rankitemActionType)) {
+             typedMainCopy.obtain(_rankitemActionType);
          }
          return this._atritemActionType;
      }
@@ -2522,19 +2522,19 @@ public final class ApTechConstantAug extends ApTechConstant implements ApTechCon
      @Override
      public void setitemActionType(ItemActionTypeTP.ItemActionType val) {
          this._atritemActionType = val;
-         this.setDetermined(84, true);
+         this.setDetermined(_rankitemActionType, true);
      }
  
      private void setitemActionTypeAugIntern(ItemActionTypeTP.ItemActionType val, Object mainCopy) {
          ApTechConstantAug typedMainCopy = (ApTechConstantAug) mainCopy;
          this._atritemActionType = val;
-         this.setDetermined(84, true);
+         this.setDetermined(_rankitemActionType, true);
      }
  
      @Override
      public int getitemDefVer() {
-         if (!isDetermined(85)) {
-             obtain(85);
+         if (!isDetermined(_rankitemDefVer)) {
+             obtain(_rankitemDefVer);
          }
          return this._atritemDefVer;
      }
@@ -2542,8 +2542,8 @@ public final class ApTechConstantAug extends ApTechConstant implements ApTechCon
      @Override
      public int getitemDefVerAugIntern(Object mainCopy) {
          ApTechConstantAug typedMainCopy = (ApTechConstantAug) mainCopy;
-         if (!typedMainCopy.isDetermined(85)) {
-             typedMainCopy.obtain(85);
+         if (!typedMainCopy.isDetermined(_rankitemDefVer)) {
+             typedMainCopy.obtain(_rankitemDefVer);
          }
          return this._atritemDefVer;
      }
@@ -2561,19 +2561,19 @@ public final class ApTechConstantAug extends ApTechConstant implements ApTechCon
      public void setitemDefVer(int val) {
          UnknownValue.check(val);
          this._atritemDefVer = val;
-         this.setDetermined(85, true);
+         this.setDetermined(_rankitemDefVer, true);
      }
  
      private void setitemDefVerAugIntern(int val, Object mainCopy) {
          ApTechConstantAug typedMainCopy = (ApTechConstantAug) mainCopy;
          this._atritemDefVer = val;
-         this.setDetermined(85, true);
+         this.setDetermined(_rankitemDefVer, true);
      }
  
      @Override
      public DynLevelTP.DynLevel getlevel() {
-         if (!isDetermined(86)) {
-             obtain(86);
+         if (!isDetermined(_ranklevel)) {
+             obtain(_ranklevel);
          }
          return this._atrlevel;
      }
@@ -2581,8 +2581,8 @@ public final class ApTechConstantAug extends ApTechConstant implements ApTechCon
      @Override
      public DynLevelTP.DynLevel getlevelAugIntern(Object mainCopy) {
          ApTechConstantAug typedMainCopy = (ApTechConstantAug) mainCopy;
-         if (!typedMainCopy.isDetermined(86)) {
-             typedMainCopy.obtain(86);
+         if (!typedMainCopy.isDetermined(_ranklevel)) {
+             typedMainCopy.obtain(_ranklevel);
          }
          return this._atrlevel;
      }
@@ -2595,19 +2595,19 @@ public final class ApTechConstantAug extends ApTechConstant implements ApTechCon
      @Override
      public void setlevel(DynLevelTP.DynLevel val) {
          this._atrlevel = val;
-         this.setDetermined(86, true);
+         this.setDetermined(_ranklevel, true);
      }
  
      private void setlevelAugIntern(DynLevelTP.DynLevel val, Object mainCopy) {
          ApTechConstantAug typedMainCopy = (ApTechConstantAug) mainCopy;
          this._atrlevel = val;
-         this.setDetermined(86, true);
+         this.setDetermined(_ranklevel, true);
      }
  
      @Override
      public String getlocationId() {
-         if (!isDetermined(87)) {
-             obtain(87);
+         if (!isDetermined(_ranklocationId)) {
+             obtain(_ranklocationId);
          }
          return this._atrlocationId;
      }
@@ -2615,8 +2615,8 @@ public final class ApTechConstantAug extends ApTechConstant implements ApTechCon
      @Override
      public String getlocationIdAugIntern(Object mainCopy) {
          ApTechConstantAug typedMainCopy = (ApTechConstantAug) mainCopy;
-         if (!typedMainCopy.isDetermined(87)) {
-             typedMainCopy.obtain(87);
+         if (!typedMainCopy.isDetermined(_ranklocationId)) {
+             typedMainCopy.obtain(_ranklocationId);
          }
          return this._atrlocationId;
      }
@@ -2629,19 +2629,19 @@ public final class ApTechConstantAug extends ApTechConstant implements ApTechCon
      @Override
      public void setlocationId(String val) {
          this._atrlocationId = val;
-         this.setDetermined(87, true);
+         this.setDetermined(_ranklocationId, true);
      }
  
      private void setlocationIdAugIntern(String val, Object mainCopy) {
          ApTechConstantAug typedMainCopy = (ApTechConstantAug) mainCopy;
          this._atrlocationId = val;
-         this.setDetermined(87, true);
+         this.setDetermined(_ranklocationId, true);
      }
  
      @Override
      public Date getm_billingStartDate() {
-         if (!isDetermined(88)) {
-             obtain(88);
+         if (!isDetermined(_rankm_billingStartDate)) {
+             obtain(_rankm_billingStartDate);
          }
          return this._atrm_billingStartDate;
      }
@@ -2649,8 +2649,8 @@ public final class ApTechConstantAug extends ApTechConstant implements ApTechCon
      @Override
      public Date getm_billingStartDateAugIntern(Object mainCopy) {
          ApTechConstantAug typedMainCopy = (ApTechConstantAug) mainCopy;
-         if (!typedMainCopy.isDetermined(88)) {
-             typedMainCopy.obtain(88);
+         if (!typedMainCopy.isDetermined(_rankm_billingStartDate)) {
+             typedMainCopy.obtain(_rankm_billingStartDate);
          }
          return this._atrm_billingStartDate;
      }
@@ -2663,19 +2663,19 @@ public final class ApTechConstantAug extends ApTechConstant implements ApTechCon
      @Override
      public void setm_billingStartDate(Date val) {
          this._atrm_billingStartDate = val;
-         this.setDetermined(88, true);
+         this.setDetermined(_rankm_billingStartDate, true);
      }
  
      private void setm_billingStartDateAugIntern(Date val, Object mainCopy) {
          ApTechConstantAug typedMainCopy = (ApTechConstantAug) mainCopy;
          this._atrm_billingStartDate = val;
-         this.setDetermined(88, true);
+         this.setDetermined(_rankm_billingStartDate, true);
      }
  
      @Override
      public boolean getm_isAtrUpdated() {
-         if (!isDetermined(90)) {
-             obtain(90);
+         if (!isDetermined(_rankm_isAtrUpdated)) {
+             obtain(_rankm_isAtrUpdated);
          }
          return this._atrm_isAtrUpdated;
      }
@@ -2683,8 +2683,8 @@ public final class ApTechConstantAug extends ApTechConstant implements ApTechCon
      @Override
      public boolean getm_isAtrUpdatedAugIntern(Object mainCopy) {
          ApTechConstantAug typedMainCopy = (ApTechConstantAug) mainCopy;
-         if (!typedMainCopy.isDetermined(90)) {
-             typedMainCopy.obtain(90);
+         if (!typedMainCopy.isDetermined(_rankm_isAtrUpdated)) {
+             typedMainCopy.obtain(_rankm_isAtrUpdated);
          }
          return this._atrm_isAtrUpdated;
      }
@@ -2697,19 +2697,19 @@ public final class ApTechConstantAug extends ApTechConstant implements ApTechCon
      @Override
      public void setm_isAtrUpdated(boolean val) {
          this._atrm_isAtrUpdated = val;
-         this.setDetermined(90, true);
+         this.setDetermined(_rankm_isAtrUpdated, true);
      }
  
      private void setm_isAtrUpdatedAugIntern(boolean val, Object mainCopy) {
          ApTechConstantAug typedMainCopy = (ApTechConstantAug) mainCopy;
          this._atrm_isAtrUpdated = val;
-         this.setDetermined(90, true);
+         this.setDetermined(_rankm_isAtrUpdated, true);
      }
  
      @Override
      public boolean getm_isRelAtrUpdated() {
-         if (!isDetermined(91)) {
-             obtain(91);
+         if (!isDetermined(_rankm_isRelAtrUpdated)) {
+             obtain(_rankm_isRelAtrUpdated);
          }
          return this._atrm_isRelAtrUpdated;
      }
@@ -2717,8 +2717,8 @@ public final class ApTechConstantAug extends ApTechConstant implements ApTechCon
      @Override
      public boolean getm_isRelAtrUpdatedAugIntern(Object mainCopy) {
          ApTechConstantAug typedMainCopy = (ApTechConstantAug) mainCopy;
-         if (!typedMainCopy.isDetermined(91)) {
-             typedMainCopy.obtain(91);
+         if (!typedMainCopy.isDetermined(_rankm_isRelAtrUpdated)) {
+             typedMainCopy.obtain(_rankm_isRelAtrUpdated);
          }
          return this._atrm_isRelAtrUpdated;
      }
@@ -2731,13 +2731,13 @@ public final class ApTechConstantAug extends ApTechConstant implements ApTechCon
      @Override
      public void setm_isRelAtrUpdated(boolean val) {
          this._atrm_isRelAtrUpdated = val;
-         this.setDetermined(91, true);
+         this.setDetermined(_rankm_isRelAtrUpdated, true);
      }
  
      private void setm_isRelAtrUpdatedAugIntern(boolean val, Object mainCopy) {
          ApTechConstantAug typedMainCopy = (ApTechConstantAug) mainCopy;
          this._atrm_isRelAtrUpdated = val;
-         this.setDetermined(91, true);
+         this.setDetermined(_rankm_isRelAtrUpdated, true);
      }
  
      /**
@@ -2746,7 +2746,7 @@ public final class ApTechConstantAug extends ApTechConstant implements ApTechCon
       */
      @Override
      public ListSet getm_itemAtrs() {
-         obtain(92);
+         obtain(_rankm_itemAtrs);
          // A null field is returned as EpiCollections.EMPTY_LISTSET, so callers never get null. A
          // non-null field is wrapped as unmodifiable, so changes must go through setm_itemAtrs or
          // addm_itemAtrs.
@@ -2760,7 +2760,7 @@ public final class ApTechConstantAug extends ApTechConstant implements ApTechCon
      @Override
      public ListSet getm_itemAtrsAugIntern(Object mainCopy) {
          ApTechConstantAug typedMainCopy = (ApTechConstantAug) mainCopy;
-         obtain(92);
+         obtain(_rankm_itemAtrs);
          return this._atrm_itemAtrs == null ? EpiCollections.EMPTY_LISTSET : 
              EpiCollections.unmodifiableListSet(this._atrm_itemAtrs);
      }
@@ -2784,7 +2784,7 @@ public final class ApTechConstantAug extends ApTechConstant implements ApTechCon
              tempColl.addAll(val);
              this._atrm_itemAtrs = tempColl;
          }
-         this.setDetermined(92, true);
+         this.setDetermined(_rankm_itemAtrs, true);
      }
  
      /**
@@ -2799,7 +2799,7 @@ public final class ApTechConstantAug extends ApTechConstant implements ApTechCon
              tempColl.addAll(val);
              this._atrm_itemAtrs = tempColl;
          }
-         this.setDetermined(92, true);
+         this.setDetermined(_rankm_itemAtrs, true);
      }
  
      /**
@@ -2810,7 +2810,7 @@ public final class ApTechConstantAug extends ApTechConstant implements ApTechCon
      public  boolean addm_itemAtrs(Apattribute item) {
          // Load the stored members first. Otherwise the copy could start from an unloaded null
          // field, and the setDetermined below would mark that partial set as complete.
-         obtain(92);
+         obtain(_rankm_itemAtrs);
          ListSet oldval = this._atrm_itemAtrs;
          ListSet newval = new TypedListSet(Apattribute.class);
          // A null field means no members yet, so the new set starts empty.
@@ -2821,7 +2821,7 @@ public final class ApTechConstantAug extends ApTechConstant implements ApTechCon
          // whether or not the add reported a change.
          boolean rc = newval.add(item);
          this._atrm_itemAtrs = newval;
-         this.setDetermined(92, true);
+         this.setDetermined(_rankm_itemAtrs, true);
          return rc;
      }
  
@@ -2831,7 +2831,7 @@ public final class ApTechConstantAug extends ApTechConstant implements ApTechCon
       */
      @Override
      public ListSet getm_relationAtrs() {
-         obtain(93);
+         obtain(_rankm_relationAtrs);
          return this._atrm_relationAtrs == null ? EpiCollections.EMPTY_LISTSET : 
              EpiCollections.unmodifiableListSet(this._atrm_relationAtrs);
      }
@@ -2839,7 +2839,7 @@ public final class ApTechConstantAug extends ApTechConstant implements ApTechCon
      @Override
      public ListSet getm_relationAtrsAugIntern(Object mainCopy) {
          ApTechConstantAug typedMainCopy = (ApTechConstantAug) mainCopy;
-         obtain(93);
+         obtain(_rankm_relationAtrs);
          return this._atrm_relationAtrs == null ? EpiCollections.EMPTY_LISTSET : 
              EpiCollections.unmodifiableListSet(this._atrm_relationAtrs);
      }
@@ -2861,7 +2861,7 @@ public final class ApTechConstantAug extends ApTechConstant implements ApTechCon
              tempColl.addAll(val);
              this._atrm_relationAtrs = tempColl;
          }
-         this.setDetermined(93, true);
+         this.setDetermined(_rankm_relationAtrs, true);
      }
  
      private void setm_relationAtrsAugIntern(ListSet val, Object mainCopy) {
@@ -2873,7 +2873,7 @@ public final class ApTechConstantAug extends ApTechConstant implements ApTechCon
              tempColl.addAll(val);
              this._atrm_relationAtrs = tempColl;
          }
-         this.setDetermined(93, true);
+         this.setDetermined(_rankm_relationAtrs, true);
      }
  
      /**
@@ -2881,7 +2881,7 @@ public final class ApTechConstantAug extends ApTechConstant implements ApTechCon
       * attributes are kept in the new set.
       */
      public  boolean addm_relationAtrs(Apattribute item) {
-         obtain(93);
+         obtain(_rankm_relationAtrs);
          ListSet oldval = this._atrm_relationAtrs;
          ListSet newval = new TypedListSet(Apattribute.class);
          if (oldval != null) {
@@ -2889,7 +2889,7 @@ public final class ApTechConstantAug extends ApTechConstant implements ApTechCon
          }
          boolean rc = newval.add(item);
          this._atrm_relationAtrs = newval;
-         this.setDetermined(93, true);
+         this.setDetermined(_rankm_relationAtrs, true);
          return rc;
      }
     /**
@@ -2898,12 +2898,12 @@ public final class ApTechConstantAug extends ApTechConstant implements ApTechCon
      * Otherwise callers get an unmodifiable view and must use the setter or addm_trackingApp to
      * change the contents.
      */
-    public ListSet getm_trackingApp() { obtain(94); return _atrm_trackingApp==null?EpiCollections.EMPTY_LISTSET:EpiCollections.unmodifiableListSet(_atrm_trackingApp); }
+    public ListSet getm_trackingApp() { obtain(_rankm_trackingApp); return _atrm_trackingApp==null?EpiCollections.EMPTY_LISTSET:EpiCollections.unmodifiableListSet(_atrm_trackingApp); }
     /**
      * The cast requires mainCopy to be an ApTechConstantAug, but the loading here runs on this
      * object and not on mainCopy.
      */
-    public ListSet getm_trackingAppAugIntern(Object mainCopy) { ApTechConstantAug typedMainCopy = (ApTechConstantAug)mainCopy; obtain(94); return _atrm_trackingApp==null?EpiCollections.EMPTY_LISTSET:EpiCollections.unmodifiableListSet(_atrm_trackingApp); }
+    public ListSet getm_trackingAppAugIntern(Object mainCopy) { ApTechConstantAug typedMainCopy = (ApTechConstantAug)mainCopy; obtain(_rankm_trackingApp); return _atrm_trackingApp==null?EpiCollections.EMPTY_LISTSET:EpiCollections.unmodifiableListSet(_atrm_trackingApp); }
     /**
      * This rank equals the slot number used by obtain and setDetermined for m_trackingApp.
      */
@@ -2925,7 +2925,7 @@ public final class ApTechConstantAug extends ApTechConstant implements ApTechCon
         }
         // The slot is marked determined even for null, so a later getter does not overwrite the
         // cleared value with a load.
-        setDetermined(94, true);
+        setDetermined(_rankm_trackingApp, true);
     }
     private void setm_trackingAppAugIntern(ListSet val, Object mainCopy) {
         ApTechConstantAug typedMainCopy = (ApTechConstantAug)mainCopy;
@@ -2936,7 +2936,7 @@ public final class ApTechConstantAug extends ApTechConstant implements ApTechCon
             tempColl.addAll(val);
             _atrm_trackingApp=tempColl;
         }
-        setDetermined(94, true);
+        setDetermined(_rankm_trackingApp, true);
     }
     /**
      * The current value is loaded first, so the new item joins the stored set instead of replacing
@@ -2944,145 +2944,145 @@ public final class ApTechConstantAug extends ApTechConstant implements ApTechCon
      * by earlier get calls keep wrapping the old object.
      */
     public boolean addm_trackingApp (mellano.oms.oem.OmtrackingApplication item) {
-        obtain(94);
+        obtain(_rankm_trackingApp);
         ListSet oldval=_atrm_trackingApp;
         ListSet newval= new TypedListSet(mellano.oms.oem.OmtrackingApplication.class);
         if(oldval!=null) newval.addAll(oldval);
         // The return value is whatever add reports for the new set.
         boolean rc=newval.add(item);
         _atrm_trackingApp=newval;
-        setDetermined(94, true);
+        setDetermined(_rankm_trackingApp, true);
         return rc;
     }
-    public String getparentSelectionGroup() { if(!isDetermined(96)) obtain(96); return _atrparentSelectionGroup; }
+    public String getparentSelectionGroup() { if(!isDetermined(_rankparentSelectionGroup)) obtain(_rankparentSelectionGroup); return _atrparentSelectionGroup; }
     /**
      * Load state is checked and filled on mainCopy, but the value returned is this object's own
      * field. Both objects must share the slot layout. A mainCopy that is not an ApTechConstantAug
      * throws ClassCastException.
      */
-    public String getparentSelectionGroupAugIntern(Object mainCopy) { ApTechConstantAug typedMainCopy = (ApTechConstantAug)mainCopy; if(!typedMainCopy.isDetermined(96)) typedMainCopy.obtain(96); return _atrparentSelectionGroup; }
+    public String getparentSelectionGroupAugIntern(Object mainCopy) { ApTechConstantAug typedMainCopy = (ApTechConstantAug)mainCopy; if(!typedMainCopy.isDetermined(_rankparentSelectionGroup)) typedMainCopy.obtain(_rankparentSelectionGroup); return _atrparentSelectionGroup; }
     public int getCopyRankForparentSelectionGroupAugIntern() { return 96; }
-    public void setparentSelectionGroup(String val) { _atrparentSelectionGroup = val; setDetermined(96, true); }
+    public void setparentSelectionGroup(String val) { _atrparentSelectionGroup = val; setDetermined(_rankparentSelectionGroup, true); }
     /**
      * The cast runs even though typedMainCopy is unused, so a wrong mainCopy type still throws
      * here.
      */
-    private void setparentSelectionGroupAugIntern(String val, Object mainCopy) { ApTechConstantAug typedMainCopy = (ApTechConstantAug)mainCopy; _atrparentSelectionGroup = val; setDetermined(96, true); }
+    private void setparentSelectionGroupAugIntern(String val, Object mainCopy) { ApTechConstantAug typedMainCopy = (ApTechConstantAug)mainCopy; _atrparentSelectionGroup = val; setDetermined(_rankparentSelectionGroup, true); }
     /**
      * May return the unknown marker from the field declaration if obtain leaves the field unset.
      */
-    public int getpcRelationVer() { if(!isDetermined(98)) obtain(98); return _atrpcRelationVer; }
-    public int getpcRelationVerAugIntern(Object mainCopy) { ApTechConstantAug typedMainCopy = (ApTechConstantAug)mainCopy; if(!typedMainCopy.isDetermined(98)) typedMainCopy.obtain(98); return _atrpcRelationVer; }
+    public int getpcRelationVer() { if(!isDetermined(_rankpcRelationVer)) obtain(_rankpcRelationVer); return _atrpcRelationVer; }
+    public int getpcRelationVerAugIntern(Object mainCopy) { ApTechConstantAug typedMainCopy = (ApTechConstantAug)mainCopy; if(!typedMainCopy.isDetermined(_rankpcRelationVer)) typedMainCopy.obtain(_rankpcRelationVer); return _atrpcRelationVer; }
     public int getCopyRankForpcRelationVerAugIntern() { return 98; }
     /**
      * The public setter passes val through UnknownValue.check before storing it. The AugIntern
      * variant below stores val without that call.
      */
-    public void setpcRelationVer(int val) { UnknownValue.check(val); _atrpcRelationVer = val; setDetermined(98, true); }
-    private void setpcRelationVerAugIntern(int val, Object mainCopy) { ApTechConstantAug typedMainCopy = (ApTechConstantAug)mainCopy; _atrpcRelationVer = val; setDetermined(98, true); }
-    public Relation getpreviousRelation() { if(!isDetermined(99)) obtain(99); return _atrpreviousRelation; }
-    public Relation getpreviousRelationAugIntern(Object mainCopy) { ApTechConstantAug typedMainCopy = (ApTechConstantAug)mainCopy; if(!typedMainCopy.isDetermined(99)) typedMainCopy.obtain(99); return _atrpreviousRelation; }
+    public void setpcRelationVer(int val) { UnknownValue.check(val); _atrpcRelationVer = val; setDetermined(_rankpcRelationVer, true); }
+    private void setpcRelationVerAugIntern(int val, Object mainCopy) { ApTechConstantAug typedMainCopy = (ApTechConstantAug)mainCopy; _atrpcRelationVer = val; setDetermined(_rankpcRelationVer, true); }
+    public Relation getpreviousRelation() { if(!isDetermined(_rankpreviousRelation)) obtain(_rankpreviousRelation); return _atrpreviousRelation; }
+    public Relation getpreviousRelationAugIntern(Object mainCopy) { ApTechConstantAug typedMainCopy = (ApTechConstantAug)mainCopy; if(!typedMainCopy.isDetermined(_rankpreviousRelation)) typedMainCopy.obtain(_rankpreviousRelation); return _atrpreviousRelation; }
     public int getCopyRankForpreviousRelationAugIntern() { return 99; }
-    public void setpreviousRelation(Relation val) { _atrpreviousRelation = val; setDetermined(99, true); }
-    private void setpreviousRelationAugIntern(Relation val, Object mainCopy) { ApTechConstantAug typedMainCopy = (ApTechConstantAug)mainCopy; _atrpreviousRelation = val; setDetermined(99, true); }
-    public String getprimaryIdentifier() { if(!isDetermined(100)) obtain(100); return _atrprimaryIdentifier; }
-    public String getprimaryIdentifierAugIntern(Object mainCopy) { ApTechConstantAug typedMainCopy = (ApTechConstantAug)mainCopy; if(!typedMainCopy.isDetermined(100)) typedMainCopy.obtain(100); return _atrprimaryIdentifier; }
+    public void setpreviousRelation(Relation val) { _atrpreviousRelation = val; setDetermined(_rankpreviousRelation, true); }
+    private void setpreviousRelationAugIntern(Relation val, Object mainCopy) { ApTechConstantAug typedMainCopy = (ApTechConstantAug)mainCopy; _atrpreviousRelation = val; setDetermined(_rankpreviousRelation, true); }
+    public String getprimaryIdentifier() { if(!isDetermined(_rankprimaryIdentifier)) obtain(_rankprimaryIdentifier); return _atrprimaryIdentifier; }
+    public String getprimaryIdentifierAugIntern(Object mainCopy) { ApTechConstantAug typedMainCopy = (ApTechConstantAug)mainCopy; if(!typedMainCopy.isDetermined(_rankprimaryIdentifier)) typedMainCopy.obtain(_rankprimaryIdentifier); return _atrprimaryIdentifier; }
     public int getCopyRankForprimaryIdentifierAugIntern() { return 100; }
-    public void setprimaryIdentifier(String val) { _atrprimaryIdentifier = val; setDetermined(100, true); }
-    private void setprimaryIdentifierAugIntern(String val, Object mainCopy) { ApTechConstantAug typedMainCopy = (ApTechConstantAug)mainCopy; _atrprimaryIdentifier = val; setDetermined(100, true); }
+    public void setprimaryIdentifier(String val) { _atrprimaryIdentifier = val; setDetermined(_rankprimaryIdentifier, true); }
+    private void setprimaryIdentifierAugIntern(String val, Object mainCopy) { ApTechConstantAug typedMainCopy = (ApTechConstantAug)mainCopy; _atrprimaryIdentifier = val; setDetermined(_rankprimaryIdentifier, true); }
     /**
      * Same pattern as pcRelationVer: the field starts at the unknown marker until a load or a set
      * replaces it.
      */
-    public int getproductDefVer() { if(!isDetermined(102)) obtain(102); return _atrproductDefVer; }
-    public int getproductDefVerAugIntern(Object mainCopy) { ApTechConstantAug typedMainCopy = (ApTechConstantAug)mainCopy; if(!typedMainCopy.isDetermined(102)) typedMainCopy.obtain(102); return _atrproductDefVer; }
+    public int getproductDefVer() { if(!isDetermined(_rankproductDefVer)) obtain(_rankproductDefVer); return _atrproductDefVer; }
+    public int getproductDefVerAugIntern(Object mainCopy) { ApTechConstantAug typedMainCopy = (ApTechConstantAug)mainCopy; if(!typedMainCopy.isDetermined(_rankproductDefVer)) typedMainCopy.obtain(_rankproductDefVer); return _atrproductDefVer; }
     public int getCopyRankForproductDefVerAugIntern() { return 102; }
     /**
      * The check runs before any assignment, so if it throws, neither the field nor the determined
      * flag changes.
      */
-    public void setproductDefVer(int val) { UnknownValue.check(val); _atrproductDefVer = val; setDetermined(102, true); }
-    private void setproductDefVerAugIntern(int val, Object mainCopy) { ApTechConstantAug typedMainCopy = (ApTechConstantAug)mainCopy; _atrproductDefVer = val; setDetermined(102, true); }
-    public String getproductDefinitionId() { if(!isDetermined(103)) obtain(103); return _atrproductDefinitionId; }
-    public String getproductDefinitionIdAugIntern(Object mainCopy) { ApTechConstantAug typedMainCopy = (ApTechConstantAug)mainCopy; if(!typedMainCopy.isDetermined(103)) typedMainCopy.obtain(103); return _atrproductDefinitionId; }
+    public void setproductDefVer(int val) { UnknownValue.check(val); _atrproductDefVer = val; setDetermined(_rankproductDefVer, true); }
+    private void setproductDefVerAugIntern(int val, Object mainCopy) { ApTechConstantAug typedMainCopy = (ApTechConstantAug)mainCopy; _atrproductDefVer = val; setDetermined(_rankproductDefVer, true); }
+    public String getproductDefinitionId() { if(!isDetermined(_rankproductDefinitionId)) obtain(_rankproductDefinitionId); return _atrproductDefinitionId; }
+    public String getproductDefinitionIdAugIntern(Object mainCopy) { ApTechConstantAug typedMainCopy = (ApTechConstantAug)mainCopy; if(!typedMainCopy.isDetermined(_rankproductDefinitionId)) typedMainCopy.obtain(_rankproductDefinitionId); return _atrproductDefinitionId; }
     public int getCopyRankForproductDefinitionIdAugIntern() { return 103; }
-    public void setproductDefinitionId(String val) { _atrproductDefinitionId = val; setDetermined(103, true); }
-    private void setproductDefinitionIdAugIntern(String val, Object mainCopy) { ApTechConstantAug typedMainCopy = (ApTechConstantAug)mainCopy; _atrproductDefinitionId = val; setDetermined(103, true); }
+    public void setproductDefinitionId(String val) { _atrproductDefinitionId = val; setDetermined(_rankproductDefinitionId, true); }
+    private void setproductDefinitionIdAugIntern(String val, Object mainCopy) { ApTechConstantAug typedMainCopy = (ApTechConstantAug)mainCopy; _atrproductDefinitionId = val; setDetermined(_rankproductDefinitionId, true); }
     /**
      * The value starts at DynProviderTP's default. After obtain it is whatever the load stored,
      * which may be a different value or null.
      */
-    public DynProviderTP.DynProvider getprovider() { if(!isDetermined(104)) obtain(104); return _atrprovider; }
-    public DynProviderTP.DynProvider getproviderAugIntern(Object mainCopy) { ApTechConstantAug typedMainCopy = (ApTechConstantAug)mainCopy; if(!typedMainCopy.isDetermined(104)) typedMainCopy.obtain(104); return _atrprovider; }
+    public DynProviderTP.DynProvider getprovider() { if(!isDetermined(_rankprovider)) obtain(_rankprovider); return _atrprovider; }
+    public DynProviderTP.DynProvider getproviderAugIntern(Object mainCopy) { ApTechConstantAug typedMainCopy = (ApTechConstantAug)mainCopy; if(!typedMainCopy.isDetermined(_rankprovider)) typedMainCopy.obtain(_rankprovider); return _atrprovider; }
     public int getCopyRankForproviderAugIntern() { return 104; }
-    public void setprovider(DynProviderTP.DynProvider val) { _atrprovider = val; setDetermined(104, true); }
-    private void setproviderAugIntern(DynProviderTP.DynProvider val, Object mainCopy) { ApTechConstantAug typedMainCopy = (ApTechConstantAug)mainCopy; _atrprovider = val; setDetermined(104, true); }
-    public Date getprovisioningDate() { if(!isDetermined(105)) obtain(105); return _atrprovisioningDate; }
-    public Date getprovisioningDateAugIntern(Object mainCopy) { ApTechConstantAug typedMainCopy = (ApTechConstantAug)mainCopy; if(!typedMainCopy.isDetermined(105)) typedMainCopy.obtain(105); return _atrprovisioningDate; }
+    public void setprovider(DynProviderTP.DynProvider val) { _atrprovider = val; setDetermined(_rankprovider, true); }
+    private void setproviderAugIntern(DynProviderTP.DynProvider val, Object mainCopy) { ApTechConstantAug typedMainCopy = (ApTechConstantAug)mainCopy; _atrprovider = val; setDetermined(_rankprovider, true); }
+    public Date getprovisioningDate() { if(!isDetermined(_rankprovisioningDate)) obtain(_rankprovisioningDate); return _atrprovisioningDate; }
+    public Date getprovisioningDateAugIntern(Object mainCopy) { ApTechConstantAug typedMainCopy = (ApTechConstantAug)mainCopy; if(!typedMainCopy.isDetermined(_rankprovisioningDate)) typedMainCopy.obtain(_rankprovisioningDate); return _atrprovisioningDate; }
     public int getCopyRankForprovisioningDateAugIntern() { return 105; }
-    public void setprovisioningDate(Date val) { _atrprovisioningDate = val; setDetermined(105, true); }
-    private void setprovisioningDateAugIntern(Date val, Object mainCopy) { ApTechConstantAug typedMainCopy = (ApTechConstantAug)mainCopy; _atrprovisioningDate = val; setDetermined(105, true); }
-    public String getprovisoiningServiceId() { if(!isDetermined(106)) obtain(106); return _atrprovisoiningServiceId; }
-    public String getprovisoiningServiceIdAugIntern(Object mainCopy) { ApTechConstantAug typedMainCopy = (ApTechConstantAug)mainCopy; if(!typedMainCopy.isDetermined(106)) typedMainCopy.obtain(106); return _atrprovisoiningServiceId; }
+    public void setprovisioningDate(Date val) { _atrprovisioningDate = val; setDetermined(_rankprovisioningDate, true); }
+    private void setprovisioningDateAugIntern(Date val, Object mainCopy) { ApTechConstantAug typedMainCopy = (ApTechConstantAug)mainCopy; _atrprovisioningDate = val; setDetermined(_rankprovisioningDate, true); }
+    public String getprovisoiningServiceId() { if(!isDetermined(_rankprovisoiningServiceId)) obtain(_rankprovisoiningServiceId); return _atrprovisoiningServiceId; }
+    public String getprovisoiningServiceIdAugIntern(Object mainCopy) { ApTechConstantAug typedMainCopy = (ApTechConstantAug)mainCopy; if(!typedMainCopy.isDetermined(_rankprovisoiningServiceId)) typedMainCopy.obtain(_rankprovisoiningServiceId); return _atrprovisoiningServiceId; }
     public int getCopyRankForprovisoiningServiceIdAugIntern() { return 106; }
-    public void setprovisoiningServiceId(String val) { _atrprovisoiningServiceId = val; setDetermined(106, true); }
-    private void setprovisoiningServiceIdAugIntern(String val, Object mainCopy) { ApTechConstantAug typedMainCopy = (ApTechConstantAug)mainCopy; _atrprovisoiningServiceId = val; setDetermined(106, true); }
-    public DynReasonTP.DynReason getreason() { if(!isDetermined(107)) obtain(107); return _atrreason; }
-    public DynReasonTP.DynReason getreasonAugIntern(Object mainCopy) { ApTechConstantAug typedMainCopy = (ApTechConstantAug)mainCopy; if(!typedMainCopy.isDetermined(107)) typedMainCopy.obtain(107); return _atrreason; }
+    public void setprovisoiningServiceId(String val) { _atrprovisoiningServiceId = val; setDetermined(_rankprovisoiningServiceId, true); }
+    private void setprovisoiningServiceIdAugIntern(String val, Object mainCopy) { ApTechConstantAug typedMainCopy = (ApTechConstantAug)mainCopy; _atrprovisoiningServiceId = val; setDetermined(_rankprovisoiningServiceId, true); }
+    public DynReasonTP.DynReason getreason() { if(!isDetermined(_rankreason)) obtain(_rankreason); return _atrreason; }
+    public DynReasonTP.DynReason getreasonAugIntern(Object mainCopy) { ApTechConstantAug typedMainCopy = (ApTechConstantAug)mainCopy; if(!typedMainCopy.isDetermined(_rankreason)) typedMainCopy.obtain(_rankreason); return _atrreason; }
     public int getCopyRankForreasonAugIntern() { return 107; }
-    public void setreason(DynReasonTP.DynReason val) { _atrreason = val; setDetermined(107, true); }
-    private void setreasonAugIntern(DynReasonTP.DynReason val, Object mainCopy) { ApTechConstantAug typedMainCopy = (ApTechConstantAug)mainCopy; _atrreason = val; setDetermined(107, true); }
-    public String getrelationId() { if(!isDetermined(108)) obtain(108); return _atrrelationId; }
-    public String getrelationIdAugIntern(Object mainCopy) { ApTechConstantAug typedMainCopy = (ApTechConstantAug)mainCopy; if(!typedMainCopy.isDetermined(108)) typedMainCopy.obtain(108); return _atrrelationId; }
+    public void setreason(DynReasonTP.DynReason val) { _atrreason = val; setDetermined(_rankreason, true); }
+    private void setreasonAugIntern(DynReasonTP.DynReason val, Object mainCopy) { ApTechConstantAug typedMainCopy = (ApTechConstantAug)mainCopy; _atrreason = val; setDetermined(_rankreason, true); }
+    public String getrelationId() { if(!isDetermined(_rankrelationId)) obtain(_rankrelationId); return _atrrelationId; }
+    public String getrelationIdAugIntern(Object mainCopy) { ApTechConstantAug typedMainCopy = (ApTechConstantAug)mainCopy; if(!typedMainCopy.isDetermined(_rankrelationId)) typedMainCopy.obtain(_rankrelationId); return _atrrelationId; }
     public int getCopyRankForrelationIdAugIntern() { return 108; }
-    public void setrelationId(String val) { _atrrelationId = val; setDetermined(108, true); }
-    private void setrelationIdAugIntern(String val, Object mainCopy) { ApTechConstantAug typedMainCopy = (ApTechConstantAug)mainCopy; _atrrelationId = val; setDetermined(108, true); }
-    public Date getrequestedExpirationDate() { if(!isDetermined(109)) obtain(109); return _atrrequestedExpirationDate; }
-    public Date getrequestedExpirationDateAugIntern(Object mainCopy) { ApTechConstantAug typedMainCopy = (ApTechConstantAug)mainCopy; if(!typedMainCopy.isDetermined(109)) typedMainCopy.obtain(109); return _atrrequestedExpirationDate; }
+    public void setrelationId(String val) { _atrrelationId = val; setDetermined(_rankrelationId, true); }
+    private void setrelationIdAugIntern(String val, Object mainCopy) { ApTechConstantAug typedMainCopy = (ApTechConstantAug)mainCopy; _atrrelationId = val; setDetermined(_rankrelationId, true); }
+    public Date getrequestedExpirationDate() { if(!isDetermined(_rankrequestedExpirationDate)) obtain(_rankrequestedExpirationDate); return _atrrequestedExpirationDate; }
+    public Date getrequestedExpirationDateAugIntern(Object mainCopy) { ApTechConstantAug typedMainCopy = (ApTechConstantAug)mainCopy; if(!typedMainCopy.isDetermined(_rankrequestedExpirationDate)) typedMainCopy.obtain(_rankrequestedExpirationDate); return _atrrequestedExpirationDate; }
     public int getCopyRankForrequestedExpirationDateAugIntern() { return 109; }
-    public void setrequestedExpirationDate(Date val) { _atrrequestedExpirationDate = val; setDetermined(109, true); }
-    private void setrequestedExpirationDateAugIntern(Date val, Object mainCopy) { ApTechConstantAug typedMainCopy = (ApTechConstantAug)mainCopy; _atrrequestedExpirationDate = val; setDetermined(109, true); }
-    public Relation getrootRelation() { if(!isDetermined(110)) obtain(110); return _atrrootRelation; }
-    public Relation getrootRelationAugIntern(Object mainCopy) { ApTechConstantAug typedMainCopy = (ApTechConstantAug)mainCopy; if(!typedMainCopy.isDetermined(110)) typedMainCopy.obtain(110); return _atrrootRelation; }
+    public void setrequestedExpirationDate(Date val) { _atrrequestedExpirationDate = val; setDetermined(_rankrequestedExpirationDate, true); }
+    private void setrequestedExpirationDateAugIntern(Date val, Object mainCopy) { ApTechConstantAug typedMainCopy = (ApTechConstantAug)mainCopy; _atrrequestedExpirationDate = val; setDetermined(_rankrequestedExpirationDate, true); }
+    public Relation getrootRelation() { if(!isDetermined(_rankrootRelation)) obtain(_rankrootRelation); return _atrrootRelation; }
+    public Relation getrootRelationAugIntern(Object mainCopy) { ApTechConstantAug typedMainCopy = (ApTechConstantAug)mainCopy; if(!typedMainCopy.isDetermined(_rankrootRelation)) typedMainCopy.obtain(_rankrootRelation); return _atrrootRelation; }
     public int getCopyRankForrootRelationAugIntern() { return 110; }
-    public void setrootRelation(Relation val) { _atrrootRelation = val; setDetermined(110, true); }
-    private void setrootRelationAugIntern(Relation val, Object mainCopy) { ApTechConstantAug typedMainCopy = (ApTechConstantAug)mainCopy; _atrrootRelation = val; setDetermined(110, true); }
-    public String getsecretIndicator() { if(!isDetermined(111)) obtain(111); return _atrsecretIndicator; }
-    public String getsecretIndicatorAugIntern(Object mainCopy) { ApTechConstantAug typedMainCopy = (ApTechConstantAug)mainCopy; if(!typedMainCopy.isDetermined(111)) typedMainCopy.obtain(111); return _atrsecretIndicator; }
+    public void setrootRelation(Relation val) { _atrrootRelation = val; setDetermined(_rankrootRelation, true); }
+    private void setrootRelationAugIntern(Relation val, Object mainCopy) { ApTechConstantAug typedMainCopy = (ApTechConstantAug)mainCopy; _atrrootRelation = val; setDetermined(_rankrootRelation, true); }
+    public String getsecretIndicator() { if(!isDetermined(_ranksecretIndicator)) obtain(_ranksecretIndicator); return _atrsecretIndicator; }
+    public String getsecretIndicatorAugIntern(Object mainCopy) { ApTechConstantAug typedMainCopy = (ApTechConstantAug)mainCopy; if(!typedMainCopy.isDetermined(_ranksecretIndicator)) typedMainCopy.obtain(_ranksecretIndicator); return _atrsecretIndicator; }
     public int getCopyRankForsecretIndicatorAugIntern() { return 111; }
-    public void setsecretIndicator(String val) { _atrsecretIndicator = val; setDetermined(111, true); }
-    private void setsecretIndicatorAugIntern(String val, Object mainCopy) { ApTechConstantAug typedMainCopy = (ApTechConstantAug)mainCopy; _atrsecretIndicator = val; setDetermined(111, true); }
+    public void setsecretIndicator(String val) { _atrsecretIndicator = val; setDetermined(_ranksecretIndicator, true); }
+    private void setsecretIndicatorAugIntern(String val, Object mainCopy) { ApTechConstantAug typedMainCopy = (ApTechConstantAug)mainCopy; _atrsecretIndicator = val; setDetermined(_ranksecretIndicator, true); }
     /**
      * The field starts false by Java's default until a load or a set. A false result alone does
      * not show whether the slot was ever loaded.
      */
-    public boolean getselected() { if(!isDetermined(112)) obtain(112); return _atrselected; }
-    public boolean getselectedAugIntern(Object mainCopy) { ApTechConstantAug typedMainCopy = (ApTechConstantAug)mainCopy; if(!typedMainCopy.isDetermined(112)) typedMainCopy.obtain(112); return _atrselected; }
+    public boolean getselected() { if(!isDetermined(_rankselected)) obtain(_rankselected); return _atrselected; }
+    public boolean getselectedAugIntern(Object mainCopy) { ApTechConstantAug typedMainCopy = (ApTechConstantAug)mainCopy; if(!typedMainCopy.isDetermined(_rankselected)) typedMainCopy.obtain(_rankselected); return _atrselected; }
     public int getCopyRankForselectedAugIntern() { return 112; }
-    public void setselected(boolean val) { _atrselected = val; setDetermined(112, true); }
-    private void setselectedAugIntern(boolean val, Object mainCopy) { ApTechConstantAug typedMainCopy = (ApTechConstantAug)mainCopy; _atrselected = val; setDetermined(112, true); }
-    public String getserviceId() { if(!isDetermined(113)) obtain(113); return _atrserviceId; }
-    public String getserviceIdAugIntern(Object mainCopy) { ApTechConstantAug typedMainCopy = (ApTechConstantAug)mainCopy; if(!typedMainCopy.isDetermined(113)) typedMainCopy.obtain(113); return _atrserviceId; }
+    public void setselected(boolean val) { _atrselected = val; setDetermined(_rankselected, true); }
+    private void setselectedAugIntern(boolean val, Object mainCopy) { ApTechConstantAug typedMainCopy = (ApTechConstantAug)mainCopy; _atrselected = val; setDetermined(_rankselected, true); }
+    public String getserviceId() { if(!isDetermined(_rankserviceId)) obtain(_rankserviceId); return _atrserviceId; }
+    public String getserviceIdAugIntern(Object mainCopy) { ApTechConstantAug typedMainCopy = (ApTechConstantAug)mainCopy; if(!typedMainCopy.isDetermined(_rankserviceId)) typedMainCopy.obtain(_rankserviceId); return _atrserviceId; }
     public int getCopyRankForserviceIdAugIntern() { return 113; }
-    public void setserviceId(String val) { _atrserviceId = val; setDetermined(113, true); }
-    private void setserviceIdAugIntern(String val, Object mainCopy) { ApTechConstantAug typedMainCopy = (ApTechConstantAug)mainCopy; _atrserviceId = val; setDetermined(113, true); }
-    public DynServiceTypeTP.DynServiceType getserviceType() { if(!isDetermined(114)) obtain(114); return _atrserviceType; }
-    public DynServiceTypeTP.DynServiceType getserviceTypeAugIntern(Object mainCopy) { ApTechConstantAug typedMainCopy = (ApTechConstantAug)mainCopy; if(!typedMainCopy.isDetermined(114)) typedMainCopy.obtain(114); return _atrserviceType; }
+    public void setserviceId(String val) { _atrserviceId = val; setDetermined(_rankserviceId, true); }
+    private void setserviceIdAugIntern(String val, Object mainCopy) { ApTechConstantAug typedMainCopy = (ApTechConstantAug)mainCopy; _atrserviceId = val; setDetermined(_rankserviceId, true); }
+    public DynServiceTypeTP.DynServiceType getserviceType() { if(!isDetermined(_rankserviceType)) obtain(_rankserviceType); return _atrserviceType; }
+    public DynServiceTypeTP.DynServiceType getserviceTypeAugIntern(Object mainCopy) { ApTechConstantAug typedMainCopy = (ApTechConstantAug)mainCopy; if(!typedMainCopy.isDetermined(_rankserviceType)) typedMainCopy.obtain(_rankserviceType); return _atrserviceType; }
     public int getCopyRankForserviceTypeAugIntern() { return 114; }
-    public void setserviceType(DynServiceTypeTP.DynServiceType val) { _atrserviceType = val; setDetermined(114, true); }
-    private void setserviceTypeAugIntern(DynServiceTypeTP.DynServiceType val, Object mainCopy) { ApTechConstantAug typedMainCopy = (ApTechConstantAug)mainCopy; _atrserviceType = val; setDetermined(114, true); }
-    public String getsiteID() { if(!isDetermined(115)) obtain(115); return _atrsiteID; }
-    public String getsiteIDAugIntern(Object mainCopy) { ApTechConstantAug typedMainCopy = (ApTechConstantAug)mainCopy; if(!typedMainCopy.isDetermined(115)) typedMainCopy.obtain(115); return _atrsiteID; }
+    public void setserviceType(DynServiceTypeTP.DynServiceType val) { _atrserviceType = val; setDetermined(_rankserviceType, true); }
+    private void setserviceTypeAugIntern(DynServiceTypeTP.DynServiceType val, Object mainCopy) { ApTechConstantAug typedMainCopy = (ApTechConstantAug)mainCopy; _atrserviceType = val; setDetermined(_rankserviceType, true); }
+    public String getsiteID() { if(!isDetermined(_ranksiteID)) obtain(_ranksiteID); return _atrsiteID; }
+    public String getsiteIDAugIntern(Object mainCopy) { ApTechConstantAug typedMainCopy = (ApTechConstantAug)mainCopy; if(!typedMainCopy.isDetermined(_ranksiteID)) typedMainCopy.obtain(_ranksiteID); return _atrsiteID; }
     public int getCopyRankForsiteIDAugIntern() { return 115; }
-    public void setsiteID(String val) { _atrsiteID = val; setDetermined(115, true); }
-    private void setsiteIDAugIntern(String val, Object mainCopy) { ApTechConstantAug typedMainCopy = (ApTechConstantAug)mainCopy; _atrsiteID = val; setDetermined(115, true); }
+    public void setsiteID(String val) { _atrsiteID = val; setDetermined(_ranksiteID, true); }
+    private void setsiteIDAugIntern(String val, Object mainCopy) { ApTechConstantAug typedMainCopy = (ApTechConstantAug)mainCopy; _atrsiteID = val; setDetermined(_ranksiteID, true); }
     /**
      * Same as selected: false is the Java default and does not show whether slot 116 was loaded.
      */
-    public boolean getsubTreeCreated() { if(!isDetermined(116)) obtain(116); return _atrsubTreeCreated; }
-    public boolean getsubTreeCreatedAugIntern(Object mainCopy) { ApTechConstantAug typedMainCopy = (ApTechConstantAug)mainCopy; if(!typedMainCopy.isDetermined(116)) typedMainCopy.obtain(116); return _atrsubTreeCreated; }
+    public boolean getsubTreeCreated() { if(!isDetermined(_ranksubTreeCreated)) obtain(_ranksubTreeCreated); return _atrsubTreeCreated; }
+    public boolean getsubTreeCreatedAugIntern(Object mainCopy) { ApTechConstantAug typedMainCopy = (ApTechConstantAug)mainCopy; if(!typedMainCopy.isDetermined(_ranksubTreeCreated)) typedMainCopy.obtain(_ranksubTreeCreated); return _atrsubTreeCreated; }
     public int getCopyRankForsubTreeCreatedAugIntern() { return 116; }
-    public void setsubTreeCreated(boolean val) { _atrsubTreeCreated = val; setDetermined(116, true); }
+    public void setsubTreeCreated(boolean val) { _atrsubTreeCreated = val; setDetermined(_ranksubTreeCreated, true); }
 
 	/**
 	 * Sets the field and marks attribute 116 as determined. originalObj must be an
@@ -3092,15 +3092,15 @@ public final class ApTechConstantAug extends ApTechConstant implements ApTechCon
 		  ApTechConstantAug originalObj_;
 		  originalObj_ = (ApTechConstantAug) originalObj;			
 		  _atrsubTreeCreated=  val;
-  		setDetermined(116, true);
+  		setDetermined(_ranksubTreeCreated, true);
 	}
 	/**
 	 * Lazy getter: if attribute 117 is not yet determined, it is obtained before the field is
 	 * read. The same pattern is used for indexes 119 to 123.
 	 */
 	public java.lang.String getsubscriberID() {
-		if (! isDetermined(117))
-			obtain(117);
+		if (! isDetermined(_ranksubscriberID))
+			obtain(_ranksubscriberID);
 		return _atrsubscriberID;
 	}
 
@@ -3111,8 +3111,8 @@ public final class ApTechConstantAug extends ApTechConstant implements ApTechCon
 	public java.lang.String getsubscriberIDAugIntern (Object originalObj) {
 		ApTechConstantAug originalObj_;
 		originalObj_ = (ApTechConstantAug) originalObj;	
-		if (!originalObj_.isDetermined(117)) {				
-			originalObj_.obtain(117);
+		if (!originalObj_.isDetermined(_ranksubscriberID)) {				
+			originalObj_.obtain(_ranksubscriberID);
 			}
 		
 		return _atrsubscriberID;
@@ -3133,25 +3133,25 @@ public final class ApTechConstantAug extends ApTechConstant implements ApTechCon
   public void setsubscriberID(java.lang.String val) {
    
     _atrsubscriberID=  val;
-			setDetermined(117, true);
+			setDetermined(_ranksubscriberID, true);
 }
 	private void setsubscriberIDAugIntern(java.lang.String val, Object originalObj) {
 		  ApTechConstantAug originalObj_;
 		  originalObj_ = (ApTechConstantAug) originalObj;			
 		  _atrsubscriberID=  val;
-  		setDetermined(117, true);
+  		setDetermined(_ranksubscriberID, true);
 	}
 	public boolean gettemporaryInd() {
-		if (! isDetermined(119))
-			obtain(119);
+		if (! isDetermined(_ranktemporaryInd))
+			obtain(_ranktemporaryInd);
 		return _atrtemporaryInd;
 	}
 
 	public boolean gettemporaryIndAugIntern (Object originalObj) {
 		ApTechConstantAug originalObj_;
 		originalObj_ = (ApTechConstantAug) originalObj;	
-		if (!originalObj_.isDetermined(119)) {				
-			originalObj_.obtain(119);
+		if (!originalObj_.isDetermined(_ranktemporaryInd)) {				
+			originalObj_.obtain(_ranktemporaryInd);
 			}
 		
 		return _atrtemporaryInd;
@@ -3164,18 +3164,18 @@ public final class ApTechConstantAug extends ApTechConstant implements ApTechCon
   public void settemporaryInd(boolean val) {
    
     _atrtemporaryInd=  val;
-			setDetermined(119, true);
+			setDetermined(_ranktemporaryInd, true);
 }
 	private void settemporaryIndAugIntern(boolean val, Object originalObj) {
 		  ApTechConstantAug originalObj_;
 		  originalObj_ = (ApTechConstantAug) originalObj;			
 		  _atrtemporaryInd=  val;
-  		setDetermined(119, true);
+  		setDetermined(_ranktemporaryInd, true);
 	}
 
 	public java.util.List getdescriptiveDiscounts() {
-		if (! isDetermined(120))
-			obtain(120);
+		if (! isDetermined(_rankdescriptiveDiscounts))
+			obtain(_rankdescriptiveDiscounts);
 		// A null list is returned as an empty list. A stored list is returned as a read-only view,
 		// so callers cannot add to it or remove from it.
 		return _atrdescriptiveDiscounts==null?Collections.EMPTY_LIST: Collections.unmodifiableList(_atrdescriptiveDiscounts);
@@ -3184,8 +3184,8 @@ public final class ApTechConstantAug extends ApTechConstant implements ApTechCon
 	public java.util.List getdescriptiveDiscountsAugIntern (Object originalObj) {
 		ApTechConstantAug originalObj_;
 		originalObj_ = (ApTechConstantAug) originalObj;	
-		if (!originalObj_.isDetermined(120)) {				
-			originalObj_.obtain(120);
+		if (!originalObj_.isDetermined(_rankdescriptiveDiscounts)) {				
+			originalObj_.obtain(_rankdescriptiveDiscounts);
 			}
 		
 		return _atrdescriptiveDiscounts==null?Collections.EMPTY_LIST: Collections.unmodifiableList(_atrdescriptiveDiscounts);
@@ -3208,7 +3208,7 @@ public final class ApTechConstantAug extends ApTechConstant implements ApTechCon
                                     tempColl.addAll(val);
                             _atrdescriptiveDiscounts  = tempColl; 
                                     }
-                                            setDetermined(120, true);
+                                            setDetermined(_rankdescriptiveDiscounts, true);
 }
 	/**
 	 * Copies the list in the same way as setdescriptiveDiscounts and likewise marks attribute 120
@@ -3225,18 +3225,18 @@ public final class ApTechConstantAug extends ApTechConstant implements ApTechCon
                                     tempColl.addAll(val);
                             _atrdescriptiveDiscounts  = tempColl; 
                                     }		
-		setDetermined(120, true);	}
+		setDetermined(_rankdescriptiveDiscounts, true);	}
 	public java.lang.String getlocalNetId() {
-		if (! isDetermined(121))
-			obtain(121);
+		if (! isDetermined(_ranklocalNetId))
+			obtain(_ranklocalNetId);
 		return _atrlocalNetId;
 	}
 
 	public java.lang.String getlocalNetIdAugIntern (Object originalObj) {
 		ApTechConstantAug originalObj_;
 		originalObj_ = (ApTechConstantAug) originalObj;	
-		if (!originalObj_.isDetermined(121)) {				
-			originalObj_.obtain(121);
+		if (!originalObj_.isDetermined(_ranklocalNetId)) {				
+			originalObj_.obtain(_ranklocalNetId);
 			}
 		
 		return _atrlocalNetId;
@@ -3249,25 +3249,25 @@ public final class ApTechConstantAug extends ApTechConstant implements ApTechCon
   public void setlocalNetId(java.lang.String val) {
    
     _atrlocalNetId=  val;
-			setDetermined(121, true);
+			setDetermined(_ranklocalNetId, true);
 }
 	private void setlocalNetIdAugIntern(java.lang.String val, Object originalObj) {
 		  ApTechConstantAug originalObj_;
 		  originalObj_ = (ApTechConstantAug) originalObj;			
 		  _atrlocalNetId=  val;
-  		setDetermined(121, true);
+  		setDetermined(_ranklocalNetId, true);
 	}
 	public boolean getsiteInd() {
-		if (! isDetermined(122))
-			obtain(122);
+		if (! isDetermined(_ranksiteInd))
+			obtain(_ranksiteInd);
 		return _atrsiteInd;
 	}
 
 	public boolean getsiteIndAugIntern (Object originalObj) {
 		ApTechConstantAug originalObj_;
 		originalObj_ = (ApTechConstantAug) originalObj;	
-		if (!originalObj_.isDetermined(122)) {				
-			originalObj_.obtain(122);
+		if (!originalObj_.isDetermined(_ranksiteInd)) {				
+			originalObj_.obtain(_ranksiteInd);
 			}
 		
 		return _atrsiteInd;
@@ -3280,25 +3280,25 @@ public final class ApTechConstantAug extends ApTechConstant implements ApTechCon
   public void setsiteInd(boolean val) {
    
     _atrsiteInd=  val;
-			setDetermined(122, true);
+			setDetermined(_ranksiteInd, true);
 }
 	private void setsiteIndAugIntern(boolean val, Object originalObj) {
 		  ApTechConstantAug originalObj_;
 		  originalObj_ = (ApTechConstantAug) originalObj;			
 		  _atrsiteInd=  val;
-  		setDetermined(122, true);
+  		setDetermined(_ranksiteInd, true);
 	}
 	public java.lang.String getsalesChannel() {
-		if (! isDetermined(123))
-			obtain(123);
+		if (! isDetermined(_ranksalesChannel))
+			obtain(_ranksalesChannel);
 		return _atrsalesChannel;
 	}
 
 	public java.lang.String getsalesChannelAugIntern (Object originalObj) {
 		ApTechConstantAug originalObj_;
 		originalObj_ = (ApTechConstantAug) originalObj;	
-		if (!originalObj_.isDetermined(123)) {				
-			originalObj_.obtain(123);
+		if (!originalObj_.isDetermined(_ranksalesChannel)) {				
+			originalObj_.obtain(_ranksalesChannel);
 			}
 		
 		return _atrsalesChannel;
@@ -3311,13 +3311,13 @@ public final class ApTechConstantAug extends ApTechConstant implements ApTechCon
   public void setsalesChannel(java.lang.String val) {
    
     _atrsalesChannel=  val;
-			setDetermined(123, true);
+			setDetermined(_ranksalesChannel, true);
 }
 	private void setsalesChannelAugIntern(java.lang.String val, Object originalObj) {
 		  ApTechConstantAug originalObj_;
 		  originalObj_ = (ApTechConstantAug) originalObj;			
 		  _atrsalesChannel=  val;
-  		setDetermined(123, true);
+  		setDetermined(_ranksalesChannel, true);
 	}
 /**
  * Fixed ranks for attributes inherited from ApTechConstant. Each number is a position in the
@@ -3709,7 +3709,7 @@ public java.lang.String getsubscriberIDValAugIntern (Object mainCopy) {
     // Marks attribute 0, the object name, as determined on both branches, so a cleared key is
     // treated as known and is never reloaded. The method always returns true; a bad key type
     // throws instead of returning false.
-    setDetermined(0, true);
+    setDetermined(_rankObjName, true);
     return true;
   }
 
@@ -4016,7 +4016,7 @@ public java.lang.String getsubscriberIDValAugIntern (Object mainCopy) {
      * The attribute at rank 0 is used as the primary key.
      */
     public Attribute getPrimaryKeyAttribute() {
-        return _atrs[0];
+        return _atrs[_rankObjName];
     }
 
     /**
@@ -4368,262 +4368,262 @@ public java.lang.String getsubscriberIDValAugIntern (Object mainCopy) {
     // attribute list. The rank indexes follow the order of Attribute.getAttributes and shift if
     // that order changes. Ranks not listed here, such as 0, 1, 4, 5, 8 and 9, are never copied by
     // this method.
-    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[2]))
+    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[_rankentityState]))
       setentityState (source.getentityState ());
 
-    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[3]))
+    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[_rankorderMode]))
       setorderMode (source.getorderMode ());
 
-    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[6]))
+    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[_rankItemSubStatus]))
       setItemSubStatus (source.getItemSubStatus ());
 
-    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[7]))
+    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[_rankMAIN_ITEM]))
       setMAIN_ITEM (source.getMAIN_ITEM ());
 
-    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[10]))
+    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[_rankOBJ]))
       setOBJ (source.getOBJ ());
 
-    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[11]))
+    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[_rankORDER_ACTION]))
       setORDER_ACTION (source.getORDER_ACTION ());
 
-    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[18]))
+    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[_rankallChangedAttributes]))
       setallChangedAttributes (source.getallChangedAttributes ());
 
-    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[19]))
+    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[_rankendDate]))
       setendDate (source.getendDate ());
 
-    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[20]))
+    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[_rankitemStatus]))
       setitemStatus (source.getitemStatus ());
 
-    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[21]))
+    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[_ranklastSchedulingDate]))
       setlastSchedulingDate (source.getlastSchedulingDate ());
 
-    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[23]))
+    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[_rankmandatoryComponent]))
       setmandatoryComponent (source.getmandatoryComponent ());
 
-    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[24]))
+    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[_rankorderActionId]))
       setorderActionId (source.getorderActionId ());
 
-    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[25]))
+    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[_rankpartitionKey]))
       setpartitionKey (source.getpartitionKey ());
 
-    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[26]))
+    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[_rankstartDate]))
       setstartDate (source.getstartDate ());
 
-    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[27]))
+    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[_rankversionId]))
       setversionId (source.getversionId ());
 
-    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[28]))
+    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[_rankversionState]))
       setversionState (source.getversionState ());
 
-    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[29]))
+    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[_rankversionSubState]))
       setversionSubState (source.getversionSubState ());
 
-    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[30]))
+    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[_rankADD_ON_OFFER_DEFINITION]))
       setADD_ON_OFFER_DEFINITION (source.getADD_ON_OFFER_DEFINITION ());
 
-    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[33]))
+    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[_rankCATALOG_ITEM]))
       setCATALOG_ITEM (source.getCATALOG_ITEM ());
 
-    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[35]))
+    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[_rankDOM_ITEM]))
       setDOM_ITEM (source.getDOM_ITEM ());
 
-    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[40]))
+    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[_rankMIGRATED_ITEM]))
       setMIGRATED_ITEM (source.getMIGRATED_ITEM ());
 
-    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[41]))
+    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[_rankMIGRATED_TO_ITEM]))
       setMIGRATED_TO_ITEM (source.getMIGRATED_TO_ITEM ());
 
-    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[43]))
+    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[_rankOPTIONAL_CONSTANT_SUBs]))
       setOPTIONAL_CONSTANT_SUBs (source.getOPTIONAL_CONSTANT_SUBs ());
 
-    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[48]))
+    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[_rankRootCustomerID]))
       setRootCustomerID (source.getRootCustomerID ());
 
-    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[49]))
+    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[_rankSELECTED_CONSTANT_SUBs]))
       setSELECTED_CONSTANT_SUBs (source.getSELECTED_CONSTANT_SUBs ());
 
-    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[52]))
+    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[_rankSavedDominantID]))
       setSavedDominantID (source.getSavedDominantID ());
 
-    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[55]))
+    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[_rankSubGroupingData]))
       setSubGroupingData (source.getSubGroupingData ());
 
-    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[58]))
+    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[_rankTemporaryID]))
       setTemporaryID (source.getTemporaryID ());
 
-    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[60]))
+    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[_rankactionType]))
       setactionType (source.getactionType ());
 
-    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[61]))
+    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[_rankaddOnOfferDefId]))
       setaddOnOfferDefId (source.getaddOnOfferDefId ());
 
-    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[62]))
+    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[_rankaddOnOfferDefVer]))
       setaddOnOfferDefVer (source.getaddOnOfferDefVer ());
 
-    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[64]))
+    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[_rankapBundleHierarchy]))
       setapBundleHierarchy (source.getapBundleHierarchy ());
 
-    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[65]))
+    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[_rankbulkIndicator]))
       setbulkIndicator (source.getbulkIndicator ());
 
-    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[66]))
+    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[_rankbulkQuantity]))
       setbulkQuantity (source.getbulkQuantity ());
 
-    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[67]))
+    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[_rankbundle_ver_id]))
       setbundle_ver_id (source.getbundle_ver_id ());
 
-    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[68]))
+    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[_rankcampaignId]))
       setcampaignId (source.getcampaignId ());
 
-    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[69]))
+    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[_rankcatalogItemId]))
       setcatalogItemId (source.getcatalogItemId ());
 
-    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[70]))
+    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[_rankconnectFirstName]))
       setconnectFirstName (source.getconnectFirstName ());
 
-    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[71]))
+    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[_rankconnectLastName]))
       setconnectLastName (source.getconnectLastName ());
 
-    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[72]))
+    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[_rankconnectTitle]))
       setconnectTitle (source.getconnectTitle ());
 
-    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[73]))
+    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[_rankcorrectedAP]))
       setcorrectedAP (source.getcorrectedAP ());
 
-    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[74]))
+    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[_rankcustomerId]))
       setcustomerId (source.getcustomerId ());
 
-    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[75]))
+    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[_rankderivedFrom]))
       setderivedFrom (source.getderivedFrom ());
 
-    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[76]))
+    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[_rankderivedStatus]))
       setderivedStatus (source.getderivedStatus ());
 
-    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[77]))
+    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[_rankeffectivePCVer]))
       seteffectivePCVer (source.geteffectivePCVer ());
 
-    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[78]))
+    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[_rankexternalID]))
       setexternalID (source.getexternalID ());
 
-    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[79]))
+    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[_rankfinalStatus]))
       setfinalStatus (source.getfinalStatus ());
 
-    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[80]))
+    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[_rankinstallationAddressId]))
       setinstallationAddressId (source.getinstallationAddressId ());
 
-    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[81]))
+    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[_rankisCommittedInd]))
       setisCommittedInd (source.getisCommittedInd ());
 
-    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[82]))
+    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[_rankisConstantItem]))
       setisConstantItem (source.getisConstantItem ());
 
-    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[83]))
+    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[_rankisMainItem]))
       setisMainItem (source.getisMainItem ());
 
-    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[84]))
+    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[_rankitemActionType]))
       setitemActionType (source.getitemActionType ());
 
-    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[85]))
+    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[_rankitemDefVer]))
       setitemDefVer (source.getitemDefVer ());
 
-    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[86]))
+    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[_ranklevel]))
       setlevel (source.getlevel ());
 
-    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[87]))
+    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[_ranklocationId]))
       setlocationId (source.getlocationId ());
 
-    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[88]))
+    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[_rankm_billingStartDate]))
       setm_billingStartDate (source.getm_billingStartDate ());
 
-    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[90]))
+    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[_rankm_isAtrUpdated]))
       setm_isAtrUpdated (source.getm_isAtrUpdated ());
 
-    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[91]))
+    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[_rankm_isRelAtrUpdated]))
       setm_isRelAtrUpdated (source.getm_isRelAtrUpdated ());
 
-    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[92]))
+    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[_rankm_itemAtrs]))
       setm_itemAtrs (source.getm_itemAtrs ());
 
-    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[93]))
+    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[_rankm_relationAtrs]))
       setm_relationAtrs (source.getm_relationAtrs ());
 
-    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[94]))
+    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[_rankm_trackingApp]))
       setm_trackingApp (source.getm_trackingApp ());
 
-    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[96]))
+    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[_rankparentSelectionGroup]))
       setparentSelectionGroup (source.getparentSelectionGroup ());
 
-    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[98]))
+    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[_rankpcRelationVer]))
       setpcRelationVer (source.getpcRelationVer ());
 
-    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[99]))
+    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[_rankpreviousRelation]))
       setpreviousRelation (source.getpreviousRelation ());
 
-    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[100]))
+    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[_rankprimaryIdentifier]))
       setprimaryIdentifier (source.getprimaryIdentifier ());
 
-    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[102]))
+    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[_rankproductDefVer]))
       setproductDefVer (source.getproductDefVer ());
 
-    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[103]))
+    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[_rankproductDefinitionId]))
       setproductDefinitionId (source.getproductDefinitionId ());
 
-    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[104]))
+    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[_rankprovider]))
       setprovider (source.getprovider ());
 
-    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[105]))
+    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[_rankprovisioningDate]))
       setprovisioningDate (source.getprovisioningDate ());
 
-    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[106]))
+    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[_rankprovisoiningServiceId]))
       setprovisoiningServiceId (source.getprovisoiningServiceId ());
 
-    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[107]))
+    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[_rankreason]))
       setreason (source.getreason ());
 
-    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[108]))
+    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[_rankrelationId]))
       setrelationId (source.getrelationId ());
 
-    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[109]))
+    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[_rankrequestedExpirationDate]))
       setrequestedExpirationDate (source.getrequestedExpirationDate ());
 
-    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[110]))
+    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[_rankrootRelation]))
       setrootRelation (source.getrootRelation ());
 
-    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[111]))
+    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[_ranksecretIndicator]))
       setsecretIndicator (source.getsecretIndicator ());
 
-    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[112]))
+    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[_rankselected]))
       setselected (source.getselected ());
 
-    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[113]))
+    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[_rankserviceId]))
       setserviceId (source.getserviceId ());
 
-    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[114]))
+    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[_rankserviceType]))
       setserviceType (source.getserviceType ());
 
-    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[115]))
+    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[_ranksiteID]))
       setsiteID (source.getsiteID ());
 
-    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[116]))
+    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[_ranksubTreeCreated]))
       setsubTreeCreated (source.getsubTreeCreated ());
 
-    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[117]))
+    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[_ranksubscriberID]))
       setsubscriberID (source.getsubscriberID ());
 
-    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[119]))
+    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[_ranktemporaryInd]))
       settemporaryInd (source.gettemporaryInd ());
 
-    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[120]))
+    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[_rankdescriptiveDiscounts]))
       setdescriptiveDiscounts (source.getdescriptiveDiscounts ());
 
-    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[121]))
+    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[_ranklocalNetId]))
       setlocalNetId (source.getlocalNetId ());
 
-    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[122]))
+    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[_ranksiteInd]))
       setsiteInd (source.getsiteInd ());
 
-    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[123]))
+    if (noAtrsToExclude || ! excludedAtrs.contains (_atrs[_ranksalesChannel]))
       setsalesChannel (source.getsalesChannel ());
 
   }

@@ -788,13 +788,13 @@ public ApObj getOBJAugIntern(Object mainCopy) {
 
 		_atrOBJ = val;
 
-		setDetermined( 10, true );
+		setDetermined( _rankOBJ, true );
 	}
 	// get me current Copy
 	public mellano.oms.oem.OmOrderAction getORDER_ACTION(){
 		// Reads whatever copy getAtrCopy returns for rank 11, so the result can differ from this
 		// instance's own field.
-		ApTechOrigAug optimisticCopy = getAtrCopy( 11 );
+		ApTechOrigAug optimisticCopy = getAtrCopy( _rankORDER_ACTION );
 		return optimisticCopy._atrORDER_ACTION;
 	}
 
@@ -817,11 +817,11 @@ public ApObj getOBJAugIntern(Object mainCopy) {
 	public void setORDER_ACTION( mellano.oms.oem.OmOrderAction val ) {
 		// The value and the determined flag both go onto the copy returned here, which need not be
 		// this instance.
-		ApTechOrigAug optimisticCopy = setAtrCopy( 11 );
+		ApTechOrigAug optimisticCopy = setAtrCopy( _rankORDER_ACTION );
 		optimisticCopy._atrORDER_ACTION = val;
 		// The flag is set whatever val is, so storing null still counts as determined and is
 		// distinguishable from never having been set.
-		optimisticCopy.setDetermined( 11, true );
+		optimisticCopy.setDetermined( _rankORDER_ACTION, true );
 	}
 	/**
 	 * Same write as setORDER_ACTION, but on this instance and without obtaining a copy through
@@ -832,11 +832,11 @@ public ApObj getOBJAugIntern(Object mainCopy) {
 
 		_atrORDER_ACTION = val;
 
-		setDetermined( 11, true );
+		setDetermined( _rankORDER_ACTION, true );
 	}
 	// get me current Copy
 	public java.lang.String getallChangedAttributes(){
-		ApTechOrigAug optimisticCopy = getAtrCopy( 18 );
+		ApTechOrigAug optimisticCopy = getAtrCopy( _rankallChangedAttributes );
 		return optimisticCopy._atrallChangedAttributes;
 	}
 
@@ -851,22 +851,22 @@ public ApObj getOBJAugIntern(Object mainCopy) {
 
 	// get me my copy for Update
 	public void setallChangedAttributes( java.lang.String val ) {
-		ApTechOrigAug optimisticCopy = setAtrCopy( 18 );
+		ApTechOrigAug optimisticCopy = setAtrCopy( _rankallChangedAttributes );
 		optimisticCopy._atrallChangedAttributes = val;
-		optimisticCopy.setDetermined( 18, true );
+		optimisticCopy.setDetermined( _rankallChangedAttributes, true );
 	}
 	private void setallChangedAttributesAugIntern( java.lang.String val, Object baseCopy ) {
 		ApTechOrigAug optimisticCopy = ( ApTechOrigAug )baseCopy;
 
 		_atrallChangedAttributes = val;
 
-		setDetermined( 18, true );
+		setDetermined( _rankallChangedAttributes, true );
 	}
 	// get me current Copy
 	public java.util.Date getendDate(){
 		// Returns the held java.util.Date reference itself, so a caller mutating it changes the
 		// value held by that copy.
-		ApTechOrigAug optimisticCopy = getAtrCopy( 19 );
+		ApTechOrigAug optimisticCopy = getAtrCopy( _rankendDate );
 		return optimisticCopy._atrendDate;
 	}
 
@@ -883,22 +883,22 @@ public ApObj getOBJAugIntern(Object mainCopy) {
 	public void setendDate( java.util.Date val ) {
 		// Stores the caller's Date reference as given, so later changes the caller makes to that
 		// object show through getendDate.
-		ApTechOrigAug optimisticCopy = setAtrCopy( 19 );
+		ApTechOrigAug optimisticCopy = setAtrCopy( _rankendDate );
 		optimisticCopy._atrendDate = val;
-		optimisticCopy.setDetermined( 19, true );
+		optimisticCopy.setDetermined( _rankendDate, true );
 	}
 	private void setendDateAugIntern( java.util.Date val, Object baseCopy ) {
 		ApTechOrigAug optimisticCopy = ( ApTechOrigAug )baseCopy;
 
 		_atrendDate = val;
 
-		setDetermined( 19, true );
+		setDetermined( _rankendDate, true );
 	}
 	// get me current Copy
 	public mellano.oms.infra.domains.APStatusTP.APStatus getitemStatus(){
 		// An instance whose itemStatus was never set holds APStatusTP.def.getDefaultValue() from
 		// the field initializer, not null.
-		ApTechOrigAug optimisticCopy = getAtrCopy( 20 );
+		ApTechOrigAug optimisticCopy = getAtrCopy( _rankitemStatus );
 		return optimisticCopy._atritemStatus;
 	}
 
@@ -913,20 +913,20 @@ public ApObj getOBJAugIntern(Object mainCopy) {
 
 	// get me my copy for Update
 	public void setitemStatus( mellano.oms.infra.domains.APStatusTP.APStatus val ) {
-		ApTechOrigAug optimisticCopy = setAtrCopy( 20 );
+		ApTechOrigAug optimisticCopy = setAtrCopy( _rankitemStatus );
 		optimisticCopy._atritemStatus = val;
-		optimisticCopy.setDetermined( 20, true );
+		optimisticCopy.setDetermined( _rankitemStatus, true );
 	}
 	private void setitemStatusAugIntern( mellano.oms.infra.domains.APStatusTP.APStatus val, Object baseCopy ) {
 		ApTechOrigAug optimisticCopy = ( ApTechOrigAug )baseCopy;
 
 		_atritemStatus = val;
 
-		setDetermined( 20, true );
+		setDetermined( _rankitemStatus, true );
 	}
 	// get me current Copy
 	public java.util.Date getlastSchedulingDate(){
-		ApTechOrigAug optimisticCopy = getAtrCopy( 21 );
+		ApTechOrigAug optimisticCopy = getAtrCopy( _ranklastSchedulingDate );
 		return optimisticCopy._atrlastSchedulingDate;
 	}
 
@@ -941,22 +941,22 @@ public ApObj getOBJAugIntern(Object mainCopy) {
 
 	// get me my copy for Update
 	public void setlastSchedulingDate( java.util.Date val ) {
-		ApTechOrigAug optimisticCopy = setAtrCopy( 21 );
+		ApTechOrigAug optimisticCopy = setAtrCopy( _ranklastSchedulingDate );
 		optimisticCopy._atrlastSchedulingDate = val;
-		optimisticCopy.setDetermined( 21, true );
+		optimisticCopy.setDetermined( _ranklastSchedulingDate, true );
 	}
 	private void setlastSchedulingDateAugIntern( java.util.Date val, Object baseCopy ) {
 		ApTechOrigAug optimisticCopy = ( ApTechOrigAug )baseCopy;
 
 		_atrlastSchedulingDate = val;
 
-		setDetermined( 21, true );
+		setDetermined( _ranklastSchedulingDate, true );
 	}
 	// get me current Copy
 	public boolean getmandatoryComponent(){
 		// An unset boolean reads as false, the Java default. A false result alone cannot tell
 		// unset from set-to-false; only the determined flag for rank 23 can.
-		ApTechOrigAug optimisticCopy = getAtrCopy( 23 );
+		ApTechOrigAug optimisticCopy = getAtrCopy( _rankmandatoryComponent );
 		return optimisticCopy._atrmandatoryComponent;
 	}
 
@@ -971,20 +971,20 @@ public ApObj getOBJAugIntern(Object mainCopy) {
 
 	// get me my copy for Update
 	public void setmandatoryComponent( boolean val ) {
-		ApTechOrigAug optimisticCopy = setAtrCopy( 23 );
+		ApTechOrigAug optimisticCopy = setAtrCopy( _rankmandatoryComponent );
 		optimisticCopy._atrmandatoryComponent = val;
-		optimisticCopy.setDetermined( 23, true );
+		optimisticCopy.setDetermined( _rankmandatoryComponent, true );
 	}
 	private void setmandatoryComponentAugIntern( boolean val, Object baseCopy ) {
 		ApTechOrigAug optimisticCopy = ( ApTechOrigAug )baseCopy;
 
 		_atrmandatoryComponent = val;
 
-		setDetermined( 23, true );
+		setDetermined( _rankmandatoryComponent, true );
 	}
 	// get me current Copy
 	public java.lang.String getorderActionId(){
-		ApTechOrigAug optimisticCopy = getAtrCopy( 24 );
+		ApTechOrigAug optimisticCopy = getAtrCopy( _rankorderActionId );
 		return optimisticCopy._atrorderActionId;
 	}
 
@@ -999,22 +999,22 @@ public ApObj getOBJAugIntern(Object mainCopy) {
 
 	// get me my copy for Update
 	public void setorderActionId( java.lang.String val ) {
-		ApTechOrigAug optimisticCopy = setAtrCopy( 24 );
+		ApTechOrigAug optimisticCopy = setAtrCopy( _rankorderActionId );
 		optimisticCopy._atrorderActionId = val;
-		optimisticCopy.setDetermined( 24, true );
+		optimisticCopy.setDetermined( _rankorderActionId, true );
 	}
 	private void setorderActionIdAugIntern( java.lang.String val, Object baseCopy ) {
 		ApTechOrigAug optimisticCopy = ( ApTechOrigAug )baseCopy;
 
 		_atrorderActionId = val;
 
-		setDetermined( 24, true );
+		setDetermined( _rankorderActionId, true );
 	}
 	// get me current Copy
 	public int getpartitionKey(){
 		// An unset value reads as -2147483647, one above Integer.MIN_VALUE, from the field
 		// initializer.
-		ApTechOrigAug optimisticCopy = getAtrCopy( 25 );
+		ApTechOrigAug optimisticCopy = getAtrCopy( _rankpartitionKey );
 		return optimisticCopy._atrpartitionKey;
 	}
 
@@ -1032,9 +1032,9 @@ public ApObj getOBJAugIntern(Object mainCopy) {
 		// The check runs before setAtrCopy, so if it throws, no update copy is obtained and rank
 		// 25 is not flagged.
 		mellano.epi.util.UnknownValue.check( val );	
-		ApTechOrigAug optimisticCopy = setAtrCopy( 25 );
+		ApTechOrigAug optimisticCopy = setAtrCopy( _rankpartitionKey );
 		optimisticCopy._atrpartitionKey = val;
-		optimisticCopy.setDetermined( 25, true );
+		optimisticCopy.setDetermined( _rankpartitionKey, true );
 	}
 	private void setpartitionKeyAugIntern( int val, Object baseCopy ) {
 		ApTechOrigAug optimisticCopy = ( ApTechOrigAug )baseCopy;
@@ -1042,11 +1042,11 @@ public ApObj getOBJAugIntern(Object mainCopy) {
 		// Unlike setpartitionKey, this path does not call UnknownValue.check before storing.
 		_atrpartitionKey = val;
 
-		setDetermined( 25, true );
+		setDetermined( _rankpartitionKey, true );
 	}
 	// get me current Copy
 	public java.util.Date getstartDate(){
-		ApTechOrigAug optimisticCopy = getAtrCopy( 26 );
+		ApTechOrigAug optimisticCopy = getAtrCopy( _rankstartDate );
 		return optimisticCopy._atrstartDate;
 	}
 
@@ -1061,20 +1061,20 @@ public ApObj getOBJAugIntern(Object mainCopy) {
 
 	// get me my copy for Update
 	public void setstartDate( java.util.Date val ) {
-		ApTechOrigAug optimisticCopy = setAtrCopy( 26 );
+		ApTechOrigAug optimisticCopy = setAtrCopy( _rankstartDate );
 		optimisticCopy._atrstartDate = val;
-		optimisticCopy.setDetermined( 26, true );
+		optimisticCopy.setDetermined( _rankstartDate, true );
 	}
 	private void setstartDateAugIntern( java.util.Date val, Object baseCopy ) {
 		ApTechOrigAug optimisticCopy = ( ApTechOrigAug )baseCopy;
 
 		_atrstartDate = val;
 
-		setDetermined( 26, true );
+		setDetermined( _rankstartDate, true );
 	}
 	// get me current Copy
 	public java.lang.String getversionId(){
-		ApTechOrigAug optimisticCopy = getAtrCopy( 27 );
+		ApTechOrigAug optimisticCopy = getAtrCopy( _rankversionId );
 		return optimisticCopy._atrversionId;
 	}
 
@@ -1089,22 +1089,22 @@ public ApObj getOBJAugIntern(Object mainCopy) {
 
 	// get me my copy for Update
 	public void setversionId( java.lang.String val ) {
-		ApTechOrigAug optimisticCopy = setAtrCopy( 27 );
+		ApTechOrigAug optimisticCopy = setAtrCopy( _rankversionId );
 		optimisticCopy._atrversionId = val;
-		optimisticCopy.setDetermined( 27, true );
+		optimisticCopy.setDetermined( _rankversionId, true );
 	}
 	private void setversionIdAugIntern( java.lang.String val, Object baseCopy ) {
 		ApTechOrigAug optimisticCopy = ( ApTechOrigAug )baseCopy;
 
 		_atrversionId = val;
 
-		setDetermined( 27, true );
+		setDetermined( _rankversionId, true );
 	}
 	// get me current Copy
 	public mellano.oms.infra.domains.APStateTP.APState getversionState(){
 		// An instance whose versionState was never set holds APStateTP.def.getDefaultValue(), not
 		// null.
-		ApTechOrigAug optimisticCopy = getAtrCopy( 28 );
+		ApTechOrigAug optimisticCopy = getAtrCopy( _rankversionState );
 		return optimisticCopy._atrversionState;
 	}
 
@@ -1119,22 +1119,22 @@ public ApObj getOBJAugIntern(Object mainCopy) {
 
 	// get me my copy for Update
 	public void setversionState( mellano.oms.infra.domains.APStateTP.APState val ) {
-		ApTechOrigAug optimisticCopy = setAtrCopy( 28 );
+		ApTechOrigAug optimisticCopy = setAtrCopy( _rankversionState );
 		optimisticCopy._atrversionState = val;
-		optimisticCopy.setDetermined( 28, true );
+		optimisticCopy.setDetermined( _rankversionState, true );
 	}
 	private void setversionStateAugIntern( mellano.oms.infra.domains.APStateTP.APState val, Object baseCopy ) {
 		ApTechOrigAug optimisticCopy = ( ApTechOrigAug )baseCopy;
 
 		_atrversionState = val;
 
-		setDetermined( 28, true );
+		setDetermined( _rankversionState, true );
 	}
 	// get me current Copy
 	public mellano.oms.infra.domains.APStateTP.APState getversionSubState(){
 		// Shares the APStateTP type and default with versionState but is tracked under its own
 		// rank, 29, so setting one never flags the other.
-		ApTechOrigAug optimisticCopy = getAtrCopy( 29 );
+		ApTechOrigAug optimisticCopy = getAtrCopy( _rankversionSubState );
 		return optimisticCopy._atrversionSubState;
 	}
 
@@ -1149,20 +1149,20 @@ public ApObj getOBJAugIntern(Object mainCopy) {
 
 	// get me my copy for Update
 	public void setversionSubState( mellano.oms.infra.domains.APStateTP.APState val ) {
-		ApTechOrigAug optimisticCopy = setAtrCopy( 29 );
+		ApTechOrigAug optimisticCopy = setAtrCopy( _rankversionSubState );
 		optimisticCopy._atrversionSubState = val;
-		optimisticCopy.setDetermined( 29, true );
+		optimisticCopy.setDetermined( _rankversionSubState, true );
 	}
 	private void setversionSubStateAugIntern( mellano.oms.infra.domains.APStateTP.APState val, Object baseCopy ) {
 		ApTechOrigAug optimisticCopy = ( ApTechOrigAug )baseCopy;
 
 		_atrversionSubState = val;
 
-		setDetermined( 29, true );
+		setDetermined( _rankversionSubState, true );
 	}
 	// get me current Copy
 	public mellano.oms.pc.ProductOfferDefinition getADD_ON_OFFER_DEFINITION(){
-		ApTechOrigAug optimisticCopy = getAtrCopy( 30 );
+		ApTechOrigAug optimisticCopy = getAtrCopy( _rankADD_ON_OFFER_DEFINITION );
 		return optimisticCopy._atrADD_ON_OFFER_DEFINITION;
 	}
 
@@ -1177,22 +1177,22 @@ public ApObj getOBJAugIntern(Object mainCopy) {
 
 	// get me my copy for Update
 	public void setADD_ON_OFFER_DEFINITION( mellano.oms.pc.ProductOfferDefinition val ) {
-		ApTechOrigAug optimisticCopy = setAtrCopy( 30 );
+		ApTechOrigAug optimisticCopy = setAtrCopy( _rankADD_ON_OFFER_DEFINITION );
 		optimisticCopy._atrADD_ON_OFFER_DEFINITION = val;
-		optimisticCopy.setDetermined( 30, true );
+		optimisticCopy.setDetermined( _rankADD_ON_OFFER_DEFINITION, true );
 	}
 	private void setADD_ON_OFFER_DEFINITIONAugIntern( mellano.oms.pc.ProductOfferDefinition val, Object baseCopy ) {
 		ApTechOrigAug optimisticCopy = ( ApTechOrigAug )baseCopy;
 
 		_atrADD_ON_OFFER_DEFINITION = val;
 
-		setDetermined( 30, true );
+		setDetermined( _rankADD_ON_OFFER_DEFINITION, true );
 	}
 	// get me current Copy
 	public mellano.oms.pc.PcCatalogItem getCATALOG_ITEM(){
 		// Ranks are not contiguous: this attribute is 33 while the previous one is 30. A new
 		// attribute must take a number not already used by any rank in this class.
-		ApTechOrigAug optimisticCopy = getAtrCopy( 33 );
+		ApTechOrigAug optimisticCopy = getAtrCopy( _rankCATALOG_ITEM );
 		return optimisticCopy._atrCATALOG_ITEM;
 	}
 
@@ -1207,20 +1207,20 @@ public ApObj getOBJAugIntern(Object mainCopy) {
 
 	// get me my copy for Update
 	public void setCATALOG_ITEM( mellano.oms.pc.PcCatalogItem val ) {
-		ApTechOrigAug optimisticCopy = setAtrCopy( 33 );
+		ApTechOrigAug optimisticCopy = setAtrCopy( _rankCATALOG_ITEM );
 		optimisticCopy._atrCATALOG_ITEM = val;
-		optimisticCopy.setDetermined( 33, true );
+		optimisticCopy.setDetermined( _rankCATALOG_ITEM, true );
 	}
 	private void setCATALOG_ITEMAugIntern( mellano.oms.pc.PcCatalogItem val, Object baseCopy ) {
 		ApTechOrigAug optimisticCopy = ( ApTechOrigAug )baseCopy;
 
 		_atrCATALOG_ITEM = val;
 
-		setDetermined( 33, true );
+		setDetermined( _rankCATALOG_ITEM, true );
 	}
 	// get me current Copy
 	public mellano.oms.apcore.ApObjItemBO getDOM_ITEM(){
-		ApTechOrigAug optimisticCopy = getAtrCopy( 35 );
+		ApTechOrigAug optimisticCopy = getAtrCopy( _rankDOM_ITEM );
 		return optimisticCopy._atrDOM_ITEM;
 	}
 
@@ -1235,20 +1235,20 @@ public ApObj getOBJAugIntern(Object mainCopy) {
 
 	// get me my copy for Update
 	public void setDOM_ITEM( mellano.oms.apcore.ApObjItemBO val ) {
-		ApTechOrigAug optimisticCopy = setAtrCopy( 35 );
+		ApTechOrigAug optimisticCopy = setAtrCopy( _rankDOM_ITEM );
 		optimisticCopy._atrDOM_ITEM = val;
-		optimisticCopy.setDetermined( 35, true );
+		optimisticCopy.setDetermined( _rankDOM_ITEM, true );
 	}
 	private void setDOM_ITEMAugIntern( mellano.oms.apcore.ApObjItemBO val, Object baseCopy ) {
 		ApTechOrigAug optimisticCopy = ( ApTechOrigAug )baseCopy;
 
 		_atrDOM_ITEM = val;
 
-		setDetermined( 35, true );
+		setDetermined( _rankDOM_ITEM, true );
 	}
 	// get me current Copy
 	public java.lang.String getLastModifierId_(){
-		ApTechOrigAug optimisticCopy = getAtrCopy( 39 );
+		ApTechOrigAug optimisticCopy = getAtrCopy( _rankLastModifierId_ );
 		return optimisticCopy._atrLastModifierId_;
 	}
 
@@ -1263,20 +1263,20 @@ public ApObj getOBJAugIntern(Object mainCopy) {
 
 	// get me my copy for Update
 	public void setLastModifierId_( java.lang.String val ) {
-		ApTechOrigAug optimisticCopy = setAtrCopy( 39 );
+		ApTechOrigAug optimisticCopy = setAtrCopy( _rankLastModifierId_ );
 		optimisticCopy._atrLastModifierId_ = val;
-		optimisticCopy.setDetermined( 39, true );
+		optimisticCopy.setDetermined( _rankLastModifierId_, true );
 	}
 	private void setLastModifierId_AugIntern( java.lang.String val, Object baseCopy ) {
 		ApTechOrigAug optimisticCopy = ( ApTechOrigAug )baseCopy;
 
 		_atrLastModifierId_ = val;
 
-		setDetermined( 39, true );
+		setDetermined( _rankLastModifierId_, true );
 	}
 	// get me current Copy
 	public mellano.oms.apcore.ApObjItemBO getMIGRATED_ITEM(){
-		ApTechOrigAug optimisticCopy = getAtrCopy( 40 );
+		ApTechOrigAug optimisticCopy = getAtrCopy( _rankMIGRATED_ITEM );
 		return optimisticCopy._atrMIGRATED_ITEM;
 	}
 
@@ -1291,20 +1291,20 @@ public ApObj getOBJAugIntern(Object mainCopy) {
 
 	// get me my copy for Update
 	public void setMIGRATED_ITEM( mellano.oms.apcore.ApObjItemBO val ) {
-		ApTechOrigAug optimisticCopy = setAtrCopy( 40 );
+		ApTechOrigAug optimisticCopy = setAtrCopy( _rankMIGRATED_ITEM );
 		optimisticCopy._atrMIGRATED_ITEM = val;
-		optimisticCopy.setDetermined( 40, true );
+		optimisticCopy.setDetermined( _rankMIGRATED_ITEM, true );
 	}
 	private void setMIGRATED_ITEMAugIntern( mellano.oms.apcore.ApObjItemBO val, Object baseCopy ) {
 		ApTechOrigAug optimisticCopy = ( ApTechOrigAug )baseCopy;
 
 		_atrMIGRATED_ITEM = val;
 
-		setDetermined( 40, true );
+		setDetermined( _rankMIGRATED_ITEM, true );
 	}
 	// get me current Copy
 	public mellano.oms.apcore.ApObjItemBO getMIGRATED_TO_ITEM(){
-		ApTechOrigAug optimisticCopy = getAtrCopy( 41 );
+		ApTechOrigAug optimisticCopy = getAtrCopy( _rankMIGRATED_TO_ITEM );
 		return optimisticCopy._atrMIGRATED_TO_ITEM;
 	}
 
@@ -1319,21 +1319,21 @@ public ApObj getOBJAugIntern(Object mainCopy) {
 
 	// get me my copy for Update
 	public void setMIGRATED_TO_ITEM( mellano.oms.apcore.ApObjItemBO val ) {
-		ApTechOrigAug optimisticCopy = setAtrCopy( 41 );
+		ApTechOrigAug optimisticCopy = setAtrCopy( _rankMIGRATED_TO_ITEM );
 		optimisticCopy._atrMIGRATED_TO_ITEM = val;
-		optimisticCopy.setDetermined( 41, true );
+		optimisticCopy.setDetermined( _rankMIGRATED_TO_ITEM, true );
 	}
 	private void setMIGRATED_TO_ITEMAugIntern( mellano.oms.apcore.ApObjItemBO val, Object baseCopy ) {
 		ApTechOrigAug optimisticCopy = ( ApTechOrigAug )baseCopy;
 
 		_atrMIGRATED_TO_ITEM = val;
 
-		setDetermined( 41, true );
+		setDetermined( _rankMIGRATED_TO_ITEM, true );
 	}
 	public mellano.epi.util.ListSet getOPTIONAL_CONSTANT_SUBs(){
 		// Never returns null, and never returns the stored field itself, so callers cannot change
 		// the held set through the result.
-		ApTechOrigAug optimisticCopy = getAtrCopy( 43 );
+		ApTechOrigAug optimisticCopy = getAtrCopy( _rankOPTIONAL_CONSTANT_SUBs );
 		// A null field yields the shared EpiCollections.EMPTY_LISTSET. Otherwise the stored set is
 		// handed out only wrapped by EpiCollections.unmodifiableListSet.
 		return optimisticCopy._atrOPTIONAL_CONSTANT_SUBs == null ? mellano.epi.util.EpiCollections.EMPTY_LISTSET : mellano.epi.util.EpiCollections.unmodifiableListSet( optimisticCopy._atrOPTIONAL_CONSTANT_SUBs );
@@ -1363,7 +1363,7 @@ public ApObj getOBJAugIntern(Object mainCopy) {
     }
     
     public void setOPTIONAL_CONSTANT_SUBs(ListSet val) {
-        ApTechOrigAug workingCopy = (ApTechOrigAug) setAtrCopy(43);
+        ApTechOrigAug workingCopy = (ApTechOrigAug) setAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
         if (val == null) {
             workingCopy._atrOPTIONAL_CONSTANT_SUBs = null;
         } else {
@@ -1375,7 +1375,7 @@ public ApObj getOBJAugIntern(Object mainCopy) {
 		    workingCopy._atrOPTIONAL_CONSTANT_SUBs = tempColl;
 		}
         // The attribute is marked determined even when the value stored is null.
-        workingCopy.setDetermined(43, true);
+        workingCopy.setDetermined(_rankOPTIONAL_CONSTANT_SUBs, true);
     }
     /**
      * This writes this object's field directly, without setAtrCopy, and marks the attribute
@@ -1390,10 +1390,10 @@ public ApObj getOBJAugIntern(Object mainCopy) {
 		    tempColl.addAll(val);
 		    _atrOPTIONAL_CONSTANT_SUBs = tempColl;
 		}
-        setDetermined(43, true);
+        setDetermined(_rankOPTIONAL_CONSTANT_SUBs, true);
     }
     public boolean addOPTIONAL_CONSTANT_SUBs(ApItem item) {
-        ApTechOrigAug workingCopy = (ApTechOrigAug) setAtrCopy(43);
+        ApTechOrigAug workingCopy = (ApTechOrigAug) setAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
         ListSet newval = workingCopy._atrOPTIONAL_CONSTANT_SUBs;
         // The working copy may not hold its own list yet. It is seeded from this object's list
         // first, so the add extends the current contents instead of starting from an empty list.
@@ -1406,18 +1406,18 @@ public ApObj getOBJAugIntern(Object mainCopy) {
         }
         boolean rc = newval.add(item);
         workingCopy._atrOPTIONAL_CONSTANT_SUBs = newval;
-		workingCopy.setDetermined(43, true);
+		workingCopy.setDetermined(_rankOPTIONAL_CONSTANT_SUBs, true);
         return rc;
     }
     public boolean removeOPTIONAL_CONSTANT_SUBs(ApItem item) {
         // This reads the copy that currently holds attribute 43 before asking for a working copy.
         // Removing from an unset or empty list therefore returns false without creating a working
         // copy or marking the attribute determined.
-        ListSet oldval = getAtrCopy(43)._atrOPTIONAL_CONSTANT_SUBs;
+        ListSet oldval = getAtrCopy(_rankOPTIONAL_CONSTANT_SUBs)._atrOPTIONAL_CONSTANT_SUBs;
         if (oldval==null || oldval.isEmpty()) {
             return false;
         }
-        ApTechOrigAug workingCopy = (ApTechOrigAug) setAtrCopy(43);
+        ApTechOrigAug workingCopy = (ApTechOrigAug) setAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
         ListSet newval = workingCopy._atrOPTIONAL_CONSTANT_SUBs;
         // This is the same seeding as in the add method: the remove must act on the current
         // contents, not on a new empty list.
@@ -1430,7 +1430,7 @@ public ApObj getOBJAugIntern(Object mainCopy) {
         }
         boolean rc = newval.remove(item);
         workingCopy._atrOPTIONAL_CONSTANT_SUBs = newval;
-		workingCopy.setDetermined(43, true);
+		workingCopy.setDetermined(_rankOPTIONAL_CONSTANT_SUBs, true);
         return rc;
     }
     
@@ -1443,7 +1443,7 @@ public ApObj getOBJAugIntern(Object mainCopy) {
 
     public String getRootCustomerID() {
         // This returns null until a value is set on the copy holding attribute 48.
-        ApTechOrigAug workingCopy = (ApTechOrigAug) getAtrCopy(48);
+        ApTechOrigAug workingCopy = (ApTechOrigAug) getAtrCopy(_rankRootCustomerID);
         return (String) workingCopy._atrRootCustomerID;
     }
 
@@ -1459,14 +1459,14 @@ public ApObj getOBJAugIntern(Object mainCopy) {
      * A null value is stored as is and still marks the attribute determined.
      */
     public void setRootCustomerID(String val) {
-        ApTechOrigAug workingCopy = (ApTechOrigAug) setAtrCopy(48);
+        ApTechOrigAug workingCopy = (ApTechOrigAug) setAtrCopy(_rankRootCustomerID);
         workingCopy._atrRootCustomerID = (String) val;
-        workingCopy.setDetermined(48, true);
+        workingCopy.setDetermined(_rankRootCustomerID, true);
     }
     private void setRootCustomerIDAugIntern(String val, Object mainCopy) {
         ApTechOrigAug typedMainCopy = (ApTechOrigAug) mainCopy;
         _atrRootCustomerID = (String) val;
-        setDetermined(48, true);
+        setDetermined(_rankRootCustomerID, true);
     }
     
     
@@ -1477,7 +1477,7 @@ public ApObj getOBJAugIntern(Object mainCopy) {
     
 
     public ListSet getSELECTED_CONSTANT_SUBs() {
-        ApTechOrigAug workingCopy = (ApTechOrigAug) getAtrCopy(49);
+        ApTechOrigAug workingCopy = (ApTechOrigAug) getAtrCopy(_rankSELECTED_CONSTANT_SUBs);
         // The value is read from the copy holding attribute 49. Null and empty both come back as
         // an empty, unmodifiable set.
         return (ListSet)
@@ -1497,7 +1497,7 @@ public ApObj getOBJAugIntern(Object mainCopy) {
     }
     
     public void setSELECTED_CONSTANT_SUBs(ListSet val) {
-        ApTechOrigAug workingCopy = (ApTechOrigAug) setAtrCopy(49);
+        ApTechOrigAug workingCopy = (ApTechOrigAug) setAtrCopy(_rankSELECTED_CONSTANT_SUBs);
         if (val == null) {
             workingCopy._atrSELECTED_CONSTANT_SUBs = null;
         } else {
@@ -1507,7 +1507,7 @@ public ApObj getOBJAugIntern(Object mainCopy) {
 		    tempColl.addAll(val);
 		    workingCopy._atrSELECTED_CONSTANT_SUBs = tempColl;
 		}
-        workingCopy.setDetermined(49, true);
+        workingCopy.setDetermined(_rankSELECTED_CONSTANT_SUBs, true);
     }
     private void setSELECTED_CONSTANT_SUBsAugIntern(ListSet val, Object mainCopy) {
         ApTechOrigAug typedMainCopy = (ApTechOrigAug) mainCopy;
@@ -1518,10 +1518,10 @@ public ApObj getOBJAugIntern(Object mainCopy) {
 		    tempColl.addAll(val);
 		    _atrSELECTED_CONSTANT_SUBs = tempColl;
 		}
-        setDetermined(49, true);
+        setDetermined(_rankSELECTED_CONSTANT_SUBs, true);
     }
     public boolean addSELECTED_CONSTANT_SUBs(ApItem item) {
-        ApTechOrigAug workingCopy = (ApTechOrigAug) setAtrCopy(49);
+        ApTechOrigAug workingCopy = (ApTechOrigAug) setAtrCopy(_rankSELECTED_CONSTANT_SUBs);
         ListSet newval = workingCopy._atrSELECTED_CONSTANT_SUBs;
         // The working copy is seeded from this object's list when it has none of its own, so the
         // add keeps the existing entries.
@@ -1534,7 +1534,7 @@ public ApObj getOBJAugIntern(Object mainCopy) {
         }
         boolean rc = newval.add(item);
         workingCopy._atrSELECTED_CONSTANT_SUBs = newval;
-		workingCopy.setDetermined(49, true);
+		workingCopy.setDetermined(_rankSELECTED_CONSTANT_SUBs, true);
         return rc;
     }
     
@@ -1546,7 +1546,7 @@ public ApObj getOBJAugIntern(Object mainCopy) {
     
 
     public String getSavedDominantID() {
-        ApTechOrigAug workingCopy = (ApTechOrigAug) getAtrCopy(52);
+        ApTechOrigAug workingCopy = (ApTechOrigAug) getAtrCopy(_rankSavedDominantID);
         return (String) workingCopy._atrSavedDominantID;
     }
 
@@ -1559,14 +1559,14 @@ public ApObj getOBJAugIntern(Object mainCopy) {
     }
     
     public void setSavedDominantID(String val) {
-        ApTechOrigAug workingCopy = (ApTechOrigAug) setAtrCopy(52);
+        ApTechOrigAug workingCopy = (ApTechOrigAug) setAtrCopy(_rankSavedDominantID);
         workingCopy._atrSavedDominantID = (String) val;
-        workingCopy.setDetermined(52, true);
+        workingCopy.setDetermined(_rankSavedDominantID, true);
     }
     private void setSavedDominantIDAugIntern(String val, Object mainCopy) {
         ApTechOrigAug typedMainCopy = (ApTechOrigAug) mainCopy;
         _atrSavedDominantID = (String) val;
-        setDetermined(52, true);
+        setDetermined(_rankSavedDominantID, true);
     }
     
     
@@ -1577,7 +1577,7 @@ public ApObj getOBJAugIntern(Object mainCopy) {
     
 
     public String getSubGroupingData() {
-        ApTechOrigAug workingCopy = (ApTechOrigAug) getAtrCopy(55);
+        ApTechOrigAug workingCopy = (ApTechOrigAug) getAtrCopy(_rankSubGroupingData);
         return (String) workingCopy._atrSubGroupingData;
     }
 
@@ -1590,14 +1590,14 @@ public ApObj getOBJAugIntern(Object mainCopy) {
     }
     
     public void setSubGroupingData(String val) {
-        ApTechOrigAug workingCopy = (ApTechOrigAug) setAtrCopy(55);
+        ApTechOrigAug workingCopy = (ApTechOrigAug) setAtrCopy(_rankSubGroupingData);
         workingCopy._atrSubGroupingData = (String) val;
-        workingCopy.setDetermined(55, true);
+        workingCopy.setDetermined(_rankSubGroupingData, true);
     }
     private void setSubGroupingDataAugIntern(String val, Object mainCopy) {
         ApTechOrigAug typedMainCopy = (ApTechOrigAug) mainCopy;
         _atrSubGroupingData = (String) val;
-        setDetermined(55, true);
+        setDetermined(_rankSubGroupingData, true);
     }
     
     
@@ -1608,7 +1608,7 @@ public ApObj getOBJAugIntern(Object mainCopy) {
     
 
     public String getTemporaryID() {
-        ApTechOrigAug workingCopy = (ApTechOrigAug) getAtrCopy(58);
+        ApTechOrigAug workingCopy = (ApTechOrigAug) getAtrCopy(_rankTemporaryID);
         return (String) workingCopy._atrTemporaryID;
     }
 
@@ -1621,14 +1621,14 @@ public ApObj getOBJAugIntern(Object mainCopy) {
     }
     
     public void setTemporaryID(String val) {
-        ApTechOrigAug workingCopy = (ApTechOrigAug) setAtrCopy(58);
+        ApTechOrigAug workingCopy = (ApTechOrigAug) setAtrCopy(_rankTemporaryID);
         workingCopy._atrTemporaryID = (String) val;
-        workingCopy.setDetermined(58, true);
+        workingCopy.setDetermined(_rankTemporaryID, true);
     }
     private void setTemporaryIDAugIntern(String val, Object mainCopy) {
         ApTechOrigAug typedMainCopy = (ApTechOrigAug) mainCopy;
         _atrTemporaryID = (String) val;
-        setDetermined(58, true);
+        setDetermined(_rankTemporaryID, true);
     }
     
     
@@ -1639,7 +1639,7 @@ public ApObj getOBJAugIntern(Object mainCopy) {
     
 
     public ChargeEventTP.ChargeEvent getactionType() {
-        ApTechOrigAug workingCopy = (ApTechOrigAug) getAtrCopy(60);
+        ApTechOrigAug workingCopy = (ApTechOrigAug) getAtrCopy(_rankactionType);
         return (ChargeEventTP.ChargeEvent) workingCopy._atractionType;
     }
 
@@ -1656,14 +1656,14 @@ public ApObj getOBJAugIntern(Object mainCopy) {
      * attribute determined.
      */
     public void setactionType(ChargeEventTP.ChargeEvent val) {
-        ApTechOrigAug workingCopy = (ApTechOrigAug) setAtrCopy(60);
+        ApTechOrigAug workingCopy = (ApTechOrigAug) setAtrCopy(_rankactionType);
         workingCopy._atractionType = (ChargeEventTP.ChargeEvent) val;
-        workingCopy.setDetermined(60, true);
+        workingCopy.setDetermined(_rankactionType, true);
     }
     private void setactionTypeAugIntern(ChargeEventTP.ChargeEvent val, Object mainCopy) {
         ApTechOrigAug typedMainCopy = (ApTechOrigAug) mainCopy;
         _atractionType = (ChargeEventTP.ChargeEvent) val;
-        setDetermined(60, true);
+        setDetermined(_rankactionType, true);
     }
     
     
@@ -1674,7 +1674,7 @@ public ApObj getOBJAugIntern(Object mainCopy) {
     
 
     public String getaddOnOfferDefId() {
-        ApTechOrigAug workingCopy = (ApTechOrigAug) getAtrCopy(61);
+        ApTechOrigAug workingCopy = (ApTechOrigAug) getAtrCopy(_rankaddOnOfferDefId);
         return (String) workingCopy._atraddOnOfferDefId;
     }
 
@@ -1687,14 +1687,14 @@ public ApObj getOBJAugIntern(Object mainCopy) {
     }
     
     public void setaddOnOfferDefId(String val) {
-        ApTechOrigAug workingCopy = (ApTechOrigAug) setAtrCopy(61);
+        ApTechOrigAug workingCopy = (ApTechOrigAug) setAtrCopy(_rankaddOnOfferDefId);
         workingCopy._atraddOnOfferDefId = (String) val;
-        workingCopy.setDetermined(61, true);
+        workingCopy.setDetermined(_rankaddOnOfferDefId, true);
     }
     private void setaddOnOfferDefIdAugIntern(String val, Object mainCopy) {
         ApTechOrigAug typedMainCopy = (ApTechOrigAug) mainCopy;
         _atraddOnOfferDefId = (String) val;
-        setDetermined(61, true);
+        setDetermined(_rankaddOnOfferDefId, true);
     }
     
     
@@ -1705,7 +1705,7 @@ public ApObj getOBJAugIntern(Object mainCopy) {
     
 
     public int getaddOnOfferDefVer() {
-        ApTechOrigAug workingCopy = (ApTechOrigAug) getAtrCopy(62);
+        ApTechOrigAug workingCopy = (ApTechOrigAug) getAtrCopy(_rankaddOnOfferDefVer);
         return (int) workingCopy._atraddOnOfferDefVer;
     }
 
@@ -1721,14 +1721,14 @@ public ApObj getOBJAugIntern(Object mainCopy) {
         // The public setter passes the value through UnknownValue.check before taking a working
         // copy. The AugIntern setter below stores any int without that check.
         UnknownValue.check(val);
-        ApTechOrigAug workingCopy = (ApTechOrigAug) setAtrCopy(62);
+        ApTechOrigAug workingCopy = (ApTechOrigAug) setAtrCopy(_rankaddOnOfferDefVer);
         workingCopy._atraddOnOfferDefVer = (int) val;
-        workingCopy.setDetermined(62, true);
+        workingCopy.setDetermined(_rankaddOnOfferDefVer, true);
     }
     private void setaddOnOfferDefVerAugIntern(int val, Object mainCopy) {
         ApTechOrigAug typedMainCopy = (ApTechOrigAug) mainCopy;
         _atraddOnOfferDefVer = (int) val;
-        setDetermined(62, true);
+        setDetermined(_rankaddOnOfferDefVer, true);
     }
     
     
@@ -1739,7 +1739,7 @@ public ApObj getOBJAugIntern(Object mainCopy) {
     
 
     public ApBundleHierarchy getapBundleHierarchy() {
-        ApTechOrigAug workingCopy = (ApTechOrigAug) getAtrCopy(64);
+        ApTechOrigAug workingCopy = (ApTechOrigAug) getAtrCopy(_rankapBundleHierarchy);
         return (ApBundleHierarchy) workingCopy._atrapBundleHierarchy;
     }
 
@@ -1755,14 +1755,14 @@ public ApObj getOBJAugIntern(Object mainCopy) {
      * The hierarchy object is stored by reference in the working copy.
      */
     public void setapBundleHierarchy(ApBundleHierarchy val) {
-        ApTechOrigAug workingCopy = (ApTechOrigAug) setAtrCopy(64);
+        ApTechOrigAug workingCopy = (ApTechOrigAug) setAtrCopy(_rankapBundleHierarchy);
         workingCopy._atrapBundleHierarchy = (ApBundleHierarchy) val;
-        workingCopy.setDetermined(64, true);
+        workingCopy.setDetermined(_rankapBundleHierarchy, true);
     }
     private void setapBundleHierarchyAugIntern(ApBundleHierarchy val, Object mainCopy) {
         ApTechOrigAug typedMainCopy = (ApTechOrigAug) mainCopy;
         _atrapBundleHierarchy = (ApBundleHierarchy) val;
-        setDetermined(64, true);
+        setDetermined(_rankapBundleHierarchy, true);
     }
     
     
@@ -1773,7 +1773,7 @@ public ApObj getOBJAugIntern(Object mainCopy) {
     
 
     public boolean getbulkIndicator() {
-        ApTechOrigAug workingCopy = (ApTechOrigAug) getAtrCopy(65);
+        ApTechOrigAug workingCopy = (ApTechOrigAug) getAtrCopy(_rankbulkIndicator);
         // This is false until set, since the field has no initializer.
         return /* Primitive Type */ workingCopy._atrbulkIndicator;
     }
@@ -1787,14 +1787,14 @@ public ApObj getOBJAugIntern(Object mainCopy) {
     }
     
     public void setbulkIndicator(boolean val) {
-        ApTechOrigAug workingCopy = (ApTechOrigAug) setAtrCopy(65);
+        ApTechOrigAug workingCopy = (ApTechOrigAug) setAtrCopy(_rankbulkIndicator);
         workingCopy._atrbulkIndicator = val;
-        workingCopy.setDetermined(65, true);
+        workingCopy.setDetermined(_rankbulkIndicator, true);
     }
     private void setbulkIndicatorAugIntern(boolean val, Object mainCopy) {
         ApTechOrigAug typedMainCopy = (ApTechOrigAug) mainCopy;
         _atrbulkIndicator = val;
-        setDetermined(65, true);
+        setDetermined(_rankbulkIndicator, true);
     }
     
     
@@ -1805,7 +1805,7 @@ public ApObj getOBJAugIntern(Object mainCopy) {
     
 
     public int getbulkQuantity() {
-        ApTechOrigAug workingCopy = (ApTechOrigAug) getAtrCopy(66);
+        ApTechOrigAug workingCopy = (ApTechOrigAug) getAtrCopy(_rankbulkQuantity);
         return (int) workingCopy._atrbulkQuantity;
     }
 
@@ -1821,14 +1821,14 @@ public ApObj getOBJAugIntern(Object mainCopy) {
         // As with addOnOfferDefVer, the value goes through UnknownValue.check before a working
         // copy is taken. The AugIntern setter skips the check.
         UnknownValue.check(val);
-        ApTechOrigAug workingCopy = (ApTechOrigAug) setAtrCopy(66);
+        ApTechOrigAug workingCopy = (ApTechOrigAug) setAtrCopy(_rankbulkQuantity);
         workingCopy._atrbulkQuantity = (int) val;
-        workingCopy.setDetermined(66, true);
+        workingCopy.setDetermined(_rankbulkQuantity, true);
     }
     private void setbulkQuantityAugIntern(int val, Object mainCopy) {
         ApTechOrigAug typedMainCopy = (ApTechOrigAug) mainCopy;
         _atrbulkQuantity = (int) val;
-        setDetermined(66, true);
+        setDetermined(_rankbulkQuantity, true);
     }
     
     
@@ -1839,7 +1839,7 @@ public ApObj getOBJAugIntern(Object mainCopy) {
     
 
     public String getbundle_ver_id() {
-        ApTechOrigAug workingCopy = (ApTechOrigAug) getAtrCopy(67);
+        ApTechOrigAug workingCopy = (ApTechOrigAug) getAtrCopy(_rankbundle_ver_id);
         return (String) workingCopy._atrbundle_ver_id;
     }
 
@@ -1852,14 +1852,14 @@ public ApObj getOBJAugIntern(Object mainCopy) {
     }
     
     public void setbundle_ver_id(String val) {
-        ApTechOrigAug workingCopy = (ApTechOrigAug) setAtrCopy(67);
+        ApTechOrigAug workingCopy = (ApTechOrigAug) setAtrCopy(_rankbundle_ver_id);
         workingCopy._atrbundle_ver_id = (String) val;
-        workingCopy.setDetermined(67, true);
+        workingCopy.setDetermined(_rankbundle_ver_id, true);
     }
     private void setbundle_ver_idAugIntern(String val, Object mainCopy) {
         ApTechOrigAug typedMainCopy = (ApTechOrigAug) mainCopy;
         _atrbundle_ver_id = (String) val;
-        setDetermined(67, true);
+        setDetermined(_rankbundle_ver_id, true);
     }
     
     
@@ -1870,7 +1870,7 @@ public ApObj getOBJAugIntern(Object mainCopy) {
     
 
     public String getcampaignId() {
-        ApTechOrigAug workingCopy = (ApTechOrigAug) getAtrCopy(68);
+        ApTechOrigAug workingCopy = (ApTechOrigAug) getAtrCopy(_rankcampaignId);
         return (String) workingCopy._atrcampaignId;
     }
 
@@ -1883,14 +1883,14 @@ public ApObj getOBJAugIntern(Object mainCopy) {
     }
     
     public void setcampaignId(String val) {
-        ApTechOrigAug workingCopy = (ApTechOrigAug) setAtrCopy(68);
+        ApTechOrigAug workingCopy = (ApTechOrigAug) setAtrCopy(_rankcampaignId);
         workingCopy._atrcampaignId = (String) val;
-        workingCopy.setDetermined(68, true);
+        workingCopy.setDetermined(_rankcampaignId, true);
     }
     private void setcampaignIdAugIntern(String val, Object mainCopy) {
         ApTechOrigAug typedMainCopy = (ApTechOrigAug) mainCopy;
         _atrcampaignId = (String) val;
-        setDetermined(68, true);
+        setDetermined(_rankcampaignId, true);
     }
     
     
@@ -1901,7 +1901,7 @@ public ApObj getOBJAugIntern(Object mainCopy) {
     
 
     public String getcatalogItemId() {
-        ApTechOrigAug workingCopy = (ApTechOrigAug) getAtrCopy(69);
+        ApTechOrigAug workingCopy = (ApTechOrigAug) getAtrCopy(_rankcatalogItemId);
         return (String) workingCopy._atrcatalogItemId;
     }
 
@@ -1914,14 +1914,14 @@ public ApObj getOBJAugIntern(Object mainCopy) {
     }
     
     public void setcatalogItemId(String val) {
-        ApTechOrigAug workingCopy = (ApTechOrigAug) setAtrCopy(69);
+        ApTechOrigAug workingCopy = (ApTechOrigAug) setAtrCopy(_rankcatalogItemId);
         workingCopy._atrcatalogItemId = (String) val;
-        workingCopy.setDetermined(69, true);
+        workingCopy.setDetermined(_rankcatalogItemId, true);
     }
     private void setcatalogItemIdAugIntern(String val, Object mainCopy) {
         ApTechOrigAug typedMainCopy = (ApTechOrigAug) mainCopy;
         _atrcatalogItemId = (String) val;
-        setDetermined(69, true);
+        setDetermined(_rankcatalogItemId, true);
     }
     
     
@@ -1932,7 +1932,7 @@ public ApObj getOBJAugIntern(Object mainCopy) {
     
 
     public String getconnectFirstName() {
-        ApTechOrigAug workingCopy = (ApTechOrigAug) getAtrCopy(70);
+        ApTechOrigAug workingCopy = (ApTechOrigAug) getAtrCopy(_rankconnectFirstName);
         return (String) workingCopy._atrconnectFirstName;
     }
 
@@ -1945,9 +1945,9 @@ public ApObj getOBJAugIntern(Object mainCopy) {
     }
     
     public void setconnectFirstName(String val) {
-        ApTechOrigAug workingCopy = (ApTechOrigAug) setAtrCopy(70);
+        ApTechOrigAug workingCopy = (ApTechOrigAug) setAtrCopy(_rankconnectFirstName);
         workingCopy._atrconnectFirstName = (String) val;
-        workingCopy.setDetermined(70, true);
+        workingCopy.setDetermined(_rankconnectFirstName, true);
     }
 	
 /////////////////////////// connectFirstName augmented regular attribute /////////////////////////////////////
@@ -1958,7 +1958,7 @@ public ApObj getOBJAugIntern(Object mainCopy) {
     // is stored on this instance, not on mainCopy, and rank 70 is marked determined here.
     ApTechOrigAug obj = (ApTechOrigAug) mainCopy;
     _atrconnectFirstName = val;
-    setDetermined(70, true);
+    setDetermined(_rankconnectFirstName, true);
   }
 
 /////////////////////////// connectLastName augmented regular attribute /////////////////////////////////////
@@ -1968,7 +1968,7 @@ public ApObj getOBJAugIntern(Object mainCopy) {
   {
   	// Reads from the copy for rank 71. This instance's own field is returned only if
   	// getAtrCopy(71) returns this.
-  	ApTechOrigAug obj = getAtrCopy(71); // get augmented object
+  	ApTechOrigAug obj = getAtrCopy(_rankconnectLastName); // get augmented object
     return obj._atrconnectLastName;
   }
     // internal getter
@@ -1993,9 +1993,9 @@ public ApObj getOBJAugIntern(Object mainCopy) {
   {
     // The copy is taken first so that the value and the determined flag are written to the same
     // returned object.
-    ApTechOrigAug obj = setAtrCopy(71);
+    ApTechOrigAug obj = setAtrCopy(_rankconnectLastName);
     obj._atrconnectLastName = val;
-    obj.setDetermined(71, true);
+    obj.setDetermined(_rankconnectLastName, true);
   }
   // internal setter
   private void setconnectLastNameAugIntern(String val, Object mainCopy)
@@ -2003,7 +2003,7 @@ public ApObj getOBJAugIntern(Object mainCopy) {
     ApTechOrigAug obj = (ApTechOrigAug) mainCopy;
     // Writes this instance's field and its flag for rank 71 without going through setAtrCopy.
     _atrconnectLastName = val;
-    setDetermined(71, true);
+    setDetermined(_rankconnectLastName, true);
   }
 
 /////////////////////////// connectTitle augmented regular attribute /////////////////////////////////////
@@ -2011,7 +2011,7 @@ public ApObj getOBJAugIntern(Object mainCopy) {
   @Override 
   public TitleTP.Title getconnectTitle()
   {
-  	ApTechOrigAug obj = getAtrCopy(72); // get augmented object
+  	ApTechOrigAug obj = getAtrCopy(_rankconnectTitle); // get augmented object
     return obj._atrconnectTitle;
   }
     // internal getter
@@ -2032,16 +2032,16 @@ public ApObj getOBJAugIntern(Object mainCopy) {
   @Override 
   public void setconnectTitle(TitleTP.Title val)
   {
-    ApTechOrigAug obj = setAtrCopy(72);
+    ApTechOrigAug obj = setAtrCopy(_rankconnectTitle);
     obj._atrconnectTitle = val;
-    obj.setDetermined(72, true);
+    obj.setDetermined(_rankconnectTitle, true);
   }
   // internal setter
   private void setconnectTitleAugIntern(TitleTP.Title val, Object mainCopy)
   {
     ApTechOrigAug obj = (ApTechOrigAug) mainCopy;
     _atrconnectTitle = val;
-    setDetermined(72, true);
+    setDetermined(_rankconnectTitle, true);
   }
 
 /////////////////////////// correctedAP augmented regular attribute /////////////////////////////////////
@@ -2049,7 +2049,7 @@ public ApObj getOBJAugIntern(Object mainCopy) {
   @Override 
   public CorrectedTP.Corrected getcorrectedAP()
   {
-  	ApTechOrigAug obj = getAtrCopy(73); // get augmented object
+  	ApTechOrigAug obj = getAtrCopy(_rankcorrectedAP); // get augmented object
     return obj._atrcorrectedAP;
   }
     // internal getter
@@ -2070,16 +2070,16 @@ public ApObj getOBJAugIntern(Object mainCopy) {
   @Override 
   public void setcorrectedAP(CorrectedTP.Corrected val)
   {
-    ApTechOrigAug obj = setAtrCopy(73);
+    ApTechOrigAug obj = setAtrCopy(_rankcorrectedAP);
     obj._atrcorrectedAP = val;
-    obj.setDetermined(73, true);
+    obj.setDetermined(_rankcorrectedAP, true);
   }
   // internal setter
   private void setcorrectedAPAugIntern(CorrectedTP.Corrected val, Object mainCopy)
   {
     ApTechOrigAug obj = (ApTechOrigAug) mainCopy;
     _atrcorrectedAP = val;
-    setDetermined(73, true);
+    setDetermined(_rankcorrectedAP, true);
   }
 
 /////////////////////////// customerId augmented regular attribute /////////////////////////////////////
@@ -2087,7 +2087,7 @@ public ApObj getOBJAugIntern(Object mainCopy) {
   @Override 
   public String getcustomerId()
   {
-  	ApTechOrigAug obj = getAtrCopy(74); // get augmented object
+  	ApTechOrigAug obj = getAtrCopy(_rankcustomerId); // get augmented object
     return obj._atrcustomerId;
   }
     // internal getter
@@ -2108,16 +2108,16 @@ public ApObj getOBJAugIntern(Object mainCopy) {
   @Override 
   public void setcustomerId(String val)
   {
-    ApTechOrigAug obj = setAtrCopy(74);
+    ApTechOrigAug obj = setAtrCopy(_rankcustomerId);
     obj._atrcustomerId = val;
-    obj.setDetermined(74, true);
+    obj.setDetermined(_rankcustomerId, true);
   }
   // internal setter
   private void setcustomerIdAugIntern(String val, Object mainCopy)
   {
     ApTechOrigAug obj = (ApTechOrigAug) mainCopy;
     _atrcustomerId = val;
-    setDetermined(74, true);
+    setDetermined(_rankcustomerId, true);
   }
 
 /////////////////////////// derivedFrom augmented regular attribute /////////////////////////////////////
@@ -2125,7 +2125,7 @@ public ApObj getOBJAugIntern(Object mainCopy) {
   @Override 
   public String getderivedFrom()
   {
-  	ApTechOrigAug obj = getAtrCopy(75); // get augmented object
+  	ApTechOrigAug obj = getAtrCopy(_rankderivedFrom); // get augmented object
     return obj._atrderivedFrom;
   }
     // internal getter
@@ -2145,16 +2145,16 @@ public ApObj getOBJAugIntern(Object mainCopy) {
   @Override 
   public void setderivedFrom(String val)
   {
-    ApTechOrigAug obj = setAtrCopy(75);
+    ApTechOrigAug obj = setAtrCopy(_rankderivedFrom);
     obj._atrderivedFrom = val;
-    obj.setDetermined(75, true);
+    obj.setDetermined(_rankderivedFrom, true);
   }
   // internal setter
   private void setderivedFromAugIntern(String val, Object mainCopy)
   {
     ApTechOrigAug obj = (ApTechOrigAug) mainCopy;
     _atrderivedFrom = val;
-    setDetermined(75, true);
+    setDetermined(_rankderivedFrom, true);
   }
 
 /////////////////////////// derivedStatus augmented regular attribute /////////////////////////////////////
@@ -2162,7 +2162,7 @@ public ApObj getOBJAugIntern(Object mainCopy) {
   @Override 
   public DerivedStatusTP.DerivedStatus getderivedStatus()
   {
-  	ApTechOrigAug obj = getAtrCopy(76); // get augmented object
+  	ApTechOrigAug obj = getAtrCopy(_rankderivedStatus); // get augmented object
     return obj._atrderivedStatus;
   }
     // internal getter
@@ -2182,16 +2182,16 @@ public ApObj getOBJAugIntern(Object mainCopy) {
   @Override 
   public void setderivedStatus(DerivedStatusTP.DerivedStatus val)
   {
-    ApTechOrigAug obj = setAtrCopy(76);
+    ApTechOrigAug obj = setAtrCopy(_rankderivedStatus);
     obj._atrderivedStatus = val;
-    obj.setDetermined(76, true);
+    obj.setDetermined(_rankderivedStatus, true);
   }
   // internal setter
   private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val, Object mainCopy)
   {
     ApTechOrigAug obj = (ApTechOrigAug) mainCopy;
     _atrderivedStatus = val;
-    setDetermined(76, true);
+    setDetermined(_rankderivedStatus, true);
   }
 
 /////////////////////////// effectivePCVer augmented regular attribute /////////////////////////////////////
@@ -2199,7 +2199,7 @@ public ApObj getOBJAugIntern(Object mainCopy) {
   @Override 
   public int geteffectivePCVer()
   {
-  	ApTechOrigAug obj = getAtrCopy(77); // get augmented object
+  	ApTechOrigAug obj = getAtrCopy(_rankeffectivePCVer); // get augmented object
     return obj._atreffectivePCVer;
   }
     // internal getter
@@ -2223,9 +2223,9 @@ public ApObj getOBJAugIntern(Object mainCopy) {
     // The check runs before setAtrCopy(77), so if it throws, no copy is taken and rank 77 is not
     // marked determined.
     UnknownValue.check(val); // illegal assignment check
-    ApTechOrigAug obj = setAtrCopy(77);
+    ApTechOrigAug obj = setAtrCopy(_rankeffectivePCVer);
     obj._atreffectivePCVer = val;
-    obj.setDetermined(77, true);
+    obj.setDetermined(_rankeffectivePCVer, true);
   }
   // internal setter
   private void seteffectivePCVerAugIntern(int val, Object mainCopy)
@@ -2233,7 +2233,7 @@ public ApObj getOBJAugIntern(Object mainCopy) {
     ApTechOrigAug obj = (ApTechOrigAug) mainCopy;
     // No UnknownValue check on this path, so any int, including the starting value, can be stored.
     _atreffectivePCVer = val;
-    setDetermined(77, true);
+    setDetermined(_rankeffectivePCVer, true);
   }
 
 /////////////////////////// externalID augmented regular attribute /////////////////////////////////////
@@ -2241,7 +2241,7 @@ public ApObj getOBJAugIntern(Object mainCopy) {
   @Override 
   public String getexternalID()
   {
-  	ApTechOrigAug obj = getAtrCopy(78); // get augmented object
+  	ApTechOrigAug obj = getAtrCopy(_rankexternalID); // get augmented object
     return obj._atrexternalID;
   }
     // internal getter
@@ -2261,16 +2261,16 @@ public ApObj getOBJAugIntern(Object mainCopy) {
   @Override 
   public void setexternalID(String val)
   {
-    ApTechOrigAug obj = setAtrCopy(78);
+    ApTechOrigAug obj = setAtrCopy(_rankexternalID);
     obj._atrexternalID = val;
-    obj.setDetermined(78, true);
+    obj.setDetermined(_rankexternalID, true);
   }
   // internal setter
   private void setexternalIDAugIntern(String val, Object mainCopy)
   {
     ApTechOrigAug obj = (ApTechOrigAug) mainCopy;
     _atrexternalID = val;
-    setDetermined(78, true);
+    setDetermined(_rankexternalID, true);
   }
 
 /////////////////////////// finalStatus augmented regular attribute /////////////////////////////////////
@@ -2278,7 +2278,7 @@ public ApObj getOBJAugIntern(Object mainCopy) {
   @Override 
   public APStatusTP.APStatus getfinalStatus()
   {
-  	ApTechOrigAug obj = getAtrCopy(79); // get augmented object
+  	ApTechOrigAug obj = getAtrCopy(_rankfinalStatus); // get augmented object
     return obj._atrfinalStatus;
   }
     // internal getter
@@ -2298,16 +2298,16 @@ public ApObj getOBJAugIntern(Object mainCopy) {
   @Override 
   public void setfinalStatus(APStatusTP.APStatus val)
   {
-    ApTechOrigAug obj = setAtrCopy(79);
+    ApTechOrigAug obj = setAtrCopy(_rankfinalStatus);
     obj._atrfinalStatus = val;
-    obj.setDetermined(79, true);
+    obj.setDetermined(_rankfinalStatus, true);
   }
   // internal setter
   private void setfinalStatusAugIntern(APStatusTP.APStatus val, Object mainCopy)
   {
     ApTechOrigAug obj = (ApTechOrigAug) mainCopy;
     _atrfinalStatus = val;
-    setDetermined(79, true);
+    setDetermined(_rankfinalStatus, true);
   }
 
 /////////////////////////// installationAddressId augmented regular attribute /////////////////////////////////////
@@ -2315,7 +2315,7 @@ public ApObj getOBJAugIntern(Object mainCopy) {
   @Override 
   public String getinstallationAddressId()
   {
-  	ApTechOrigAug obj = getAtrCopy(80); // get augmented object
+  	ApTechOrigAug obj = getAtrCopy(_rankinstallationAddressId); // get augmented object
     return obj._atrinstallationAddressId;
   }
     // internal getter
@@ -2335,16 +2335,16 @@ public ApObj getOBJAugIntern(Object mainCopy) {
   @Override 
   public void setinstallationAddressId(String val)
   {
-    ApTechOrigAug obj = setAtrCopy(80);
+    ApTechOrigAug obj = setAtrCopy(_rankinstallationAddressId);
     obj._atrinstallationAddressId = val;
-    obj.setDetermined(80, true);
+    obj.setDetermined(_rankinstallationAddressId, true);
   }
   // internal setter
   private void setinstallationAddressIdAugIntern(String val, Object mainCopy)
   {
     ApTechOrigAug obj = (ApTechOrigAug) mainCopy;
     _atrinstallationAddressId = val;
-    setDetermined(80, true);
+    setDetermined(_rankinstallationAddressId, true);
   }
 
 /////////////////////////// isCommittedInd augmented regular attribute /////////////////////////////////////
@@ -2352,7 +2352,7 @@ public ApObj getOBJAugIntern(Object mainCopy) {
   @Override 
   public BooleanValTP.BooleanVal getisCommittedInd()
   {
-  	ApTechOrigAug obj = getAtrCopy(81); // get augmented object
+  	ApTechOrigAug obj = getAtrCopy(_rankisCommittedInd); // get augmented object
     return obj._atrisCommittedInd;
   }
     // internal getter
@@ -2372,16 +2372,16 @@ public ApObj getOBJAugIntern(Object mainCopy) {
   @Override 
   public void setisCommittedInd(BooleanValTP.BooleanVal val)
   {
-    ApTechOrigAug obj = setAtrCopy(81);
+    ApTechOrigAug obj = setAtrCopy(_rankisCommittedInd);
     obj._atrisCommittedInd = val;
-    obj.setDetermined(81, true);
+    obj.setDetermined(_rankisCommittedInd, true);
   }
   // internal setter
   private void setisCommittedIndAugIntern(BooleanValTP.BooleanVal val, Object mainCopy)
   {
     ApTechOrigAug obj = (ApTechOrigAug) mainCopy;
     _atrisCommittedInd = val;
-    setDetermined(81, true);
+    setDetermined(_rankisCommittedInd, true);
   }
 
 /////////////////////////// isConstantItem augmented regular attribute /////////////////////////////////////
@@ -2389,7 +2389,7 @@ public ApObj getOBJAugIntern(Object mainCopy) {
   @Override 
   public boolean getisConstantItem()
   {
-  	ApTechOrigAug obj = getAtrCopy(82); // get augmented object
+  	ApTechOrigAug obj = getAtrCopy(_rankisConstantItem); // get augmented object
     return obj._atrisConstantItem;
   }
     // internal getter
@@ -2409,16 +2409,16 @@ public ApObj getOBJAugIntern(Object mainCopy) {
   @Override 
   public void setisConstantItem(boolean val)
   {
-    ApTechOrigAug obj = setAtrCopy(82);
+    ApTechOrigAug obj = setAtrCopy(_rankisConstantItem);
     obj._atrisConstantItem = val;
-    obj.setDetermined(82, true);
+    obj.setDetermined(_rankisConstantItem, true);
   }
   // internal setter
   private void setisConstantItemAugIntern(boolean val, Object mainCopy)
   {
     ApTechOrigAug obj = (ApTechOrigAug) mainCopy;
     _atrisConstantItem = val;
-    setDetermined(82, true);
+    setDetermined(_rankisConstantItem, true);
   }
 
 /////////////////////////// isMainItem augmented regular attribute /////////////////////////////////////
@@ -2426,7 +2426,7 @@ public ApObj getOBJAugIntern(Object mainCopy) {
   @Override 
   public boolean getisMainItem()
   {
-  	ApTechOrigAug obj = getAtrCopy(83); // get augmented object
+  	ApTechOrigAug obj = getAtrCopy(_rankisMainItem); // get augmented object
     return obj._atrisMainItem;
   }
     // internal getter
@@ -2446,16 +2446,16 @@ public ApObj getOBJAugIntern(Object mainCopy) {
   @Override 
   public void setisMainItem(boolean val)
   {
-    ApTechOrigAug obj = setAtrCopy(83);
+    ApTechOrigAug obj = setAtrCopy(_rankisMainItem);
     obj._atrisMainItem = val;
-    obj.setDetermined(83, true);
+    obj.setDetermined(_rankisMainItem, true);
   }
   // internal setter
   private void setisMainItemAugIntern(boolean val, Object mainCopy)
   {
     ApTechOrigAug obj = (ApTechOrigAug) mainCopy;
     _atrisMainItem = val;
-    setDetermined(83, true);
+    setDetermined(_rankisMainItem, true);
   }
 
 /////////////////////////// itemActionType augmented regular attribute /////////////////////////////////////
@@ -2463,7 +2463,7 @@ public ApObj getOBJAugIntern(Object mainCopy) {
   @Override 
   public ItemActionTypeTP.ItemActionType getitemActionType()
   {
-  	ApTechOrigAug obj = getAtrCopy(84); // get augmented object
+  	ApTechOrigAug obj = getAtrCopy(_rankitemActionType); // get augmented object
     return obj._atritemActionType;
   }
     // internal getter
@@ -2483,16 +2483,16 @@ public ApObj getOBJAugIntern(Object mainCopy) {
   @Override 
   public void setitemActionType(ItemActionTypeTP.ItemActionType val)
   {
-    ApTechOrigAug obj = setAtrCopy(84);
+    ApTechOrigAug obj = setAtrCopy(_rankitemActionType);
     obj._atritemActionType = val;
-    obj.setDetermined(84, true);
+    obj.setDetermined(_rankitemActionType, true);
   }
   // internal setter
   private void setitemActionTypeAugIntern(ItemActionTypeTP.ItemActionType val, Object mainCopy)
   {
     ApTechOrigAug obj = (ApTechOrigAug) mainCopy;
     _atritemActionType = val;
-    setDetermined(84, true);
+    setDetermined(_rankitemActionType, true);
   }
 
 /////////////////////////// itemDefVer augmented regular attribute /////////////////////////////////////
@@ -2500,7 +2500,7 @@ public ApObj getOBJAugIntern(Object mainCopy) {
   @Override 
   public int getitemDefVer()
   {
-  	ApTechOrigAug obj = getAtrCopy(85); // get augmented object
+  	ApTechOrigAug obj = getAtrCopy(_rankitemDefVer); // get augmented object
     return obj._atritemDefVer;
   }
     // internal getter
@@ -2524,9 +2524,9 @@ public ApObj getOBJAugIntern(Object mainCopy) {
     // Same order as in seteffectivePCVer: the value is checked before setAtrCopy(85), so a
     // throwing check leaves the copy and its determined flag for rank 85 untouched.
     UnknownValue.check(val); // illegal assignment check
-    ApTechOrigAug obj = setAtrCopy(85);
+    ApTechOrigAug obj = setAtrCopy(_rankitemDefVer);
     obj._atritemDefVer = val;
-    obj.setDetermined(85, true);
+    obj.setDetermined(_rankitemDefVer, true);
   }
   // internal setter
   private void setitemDefVerAugIntern(int val, Object mainCopy)
@@ -2534,7 +2534,7 @@ public ApObj getOBJAugIntern(Object mainCopy) {
     ApTechOrigAug obj = (ApTechOrigAug) mainCopy;
     // No UnknownValue check on this path, unlike setitemDefVer.
     _atritemDefVer = val;
-    setDetermined(85, true);
+    setDetermined(_rankitemDefVer, true);
   }
 
 /////////////////////////// level augmented regular attribute /////////////////////////////////////
@@ -2542,7 +2542,7 @@ public ApObj getOBJAugIntern(Object mainCopy) {
   @Override 
   public DynLevelTP.DynLevel getlevel()
   {
-  	ApTechOrigAug obj = getAtrCopy(86); // get augmented object
+  	ApTechOrigAug obj = getAtrCopy(_ranklevel); // get augmented object
     return obj._atrlevel;
   }
     // internal getter
@@ -2563,16 +2563,16 @@ public ApObj getOBJAugIntern(Object mainCopy) {
   @Override 
   public void setlevel(DynLevelTP.DynLevel val)
   {
-    ApTechOrigAug obj = setAtrCopy(86);
+    ApTechOrigAug obj = setAtrCopy(_ranklevel);
     obj._atrlevel = val;
-    obj.setDetermined(86, true);
+    obj.setDetermined(_ranklevel, true);
   }
   // internal setter
   private void setlevelAugIntern(DynLevelTP.DynLevel val, Object mainCopy)
   {
     ApTechOrigAug obj = (ApTechOrigAug) mainCopy;
     _atrlevel = val;
-    setDetermined(86, true);
+    setDetermined(_ranklevel, true);
   }
 
 /////////////////////////// locationId augmented regular attribute /////////////////////////////////////
@@ -2580,7 +2580,7 @@ public ApObj getOBJAugIntern(Object mainCopy) {
   @Override 
   public String getlocationId()
   {
-  	ApTechOrigAug obj = getAtrCopy(87); // get augmented object
+  	ApTechOrigAug obj = getAtrCopy(_ranklocationId); // get augmented object
     return obj._atrlocationId;
   }
     // internal getter
@@ -2600,16 +2600,16 @@ public ApObj getOBJAugIntern(Object mainCopy) {
   @Override 
   public void setlocationId(String val)
   {
-    ApTechOrigAug obj = setAtrCopy(87);
+    ApTechOrigAug obj = setAtrCopy(_ranklocationId);
     obj._atrlocationId = val;
-    obj.setDetermined(87, true);
+    obj.setDetermined(_ranklocationId, true);
   }
   // internal setter
   private void setlocationIdAugIntern(String val, Object mainCopy)
   {
     ApTechOrigAug obj = (ApTechOrigAug) mainCopy;
     _atrlocationId = val;
-    setDetermined(87, true);
+    setDetermined(_ranklocationId, true);
   }
 
 /////////////////////////// m_billingStartDate augmented regular attribute /////////////////////////////////////
@@ -2617,7 +2617,7 @@ public ApObj getOBJAugIntern(Object mainCopy) {
   @Override 
   public Date getm_billingStartDate()
   {
-  	ApTechOrigAug obj = getAtrCopy(88); // get augmented object
+  	ApTechOrigAug obj = getAtrCopy(_rankm_billingStartDate); // get augmented object
     // Returns the stored Date reference itself, so a caller that modifies it changes this copy's
     // value.
     return obj._atrm_billingStartDate;
@@ -2640,18 +2640,18 @@ public ApObj getOBJAugIntern(Object mainCopy) {
   @Override 
   public void setm_billingStartDate(Date val)
   {
-    ApTechOrigAug obj = setAtrCopy(88);
+    ApTechOrigAug obj = setAtrCopy(_rankm_billingStartDate);
     // The Date reference is stored as given, so later changes to the caller's Date object also
     // change the stored value.
     obj._atrm_billingStartDate = val;
-    obj.setDetermined(88, true);
+    obj.setDetermined(_rankm_billingStartDate, true);
   }
   // internal setter
   private void setm_billingStartDateAugIntern(Date val, Object mainCopy)
   {
     ApTechOrigAug obj = (ApTechOrigAug) mainCopy;
     _atrm_billingStartDate = val;
-    setDetermined(88, true);
+    setDetermined(_rankm_billingStartDate, true);
   }
 
 /////////////////////////// m_isAtrUpdated augmented regular attribute /////////////////////////////////////
@@ -2661,7 +2661,7 @@ public ApObj getOBJAugIntern(Object mainCopy) {
   {
   	// Rank 90 here must stay equal to the value returned by getCopyRankForm_isAtrUpdatedAugIntern
   	// below.
-  	ApTechOrigAug obj = getAtrCopy(90); // get augmented object
+  	ApTechOrigAug obj = getAtrCopy(_rankm_isAtrUpdated); // get augmented object
     return obj._atrm_isAtrUpdated;
   }
     // internal getter
@@ -2681,19 +2681,19 @@ public ApObj getOBJAugIntern(Object mainCopy) {
     public void setm_isAtrUpdated(boolean val) {
         // The value and the determined flag must both go on the object setAtrCopy returned.
         // Otherwise the value sits on one instance and the flag on another.
-        ApTechOrigAug _atrtoset = setAtrCopy(90);
+        ApTechOrigAug _atrtoset = setAtrCopy(_rankm_isAtrUpdated);
         _atrtoset._atrm_isAtrUpdated = val;
-        _atrtoset.setDetermined(90, true);
+        _atrtoset.setDetermined(_rankm_isAtrUpdated, true);
     }
 
     private void setm_isAtrUpdatedAugIntern(boolean val, Object _atrobj) {
         ApTechOrigAug _atrtoset = (ApTechOrigAug) _atrobj;
         _atrm_isAtrUpdated = val;
-        setDetermined(90, true);
+        setDetermined(_rankm_isAtrUpdated, true);
     }
 
     public boolean getm_isRelAtrUpdated() {
-        ApTechOrigAug _atrtoget = getAtrCopy(91);
+        ApTechOrigAug _atrtoget = getAtrCopy(_rankm_isRelAtrUpdated);
         return _atrtoget._atrm_isRelAtrUpdated;
     }
 
@@ -2712,16 +2712,16 @@ public ApObj getOBJAugIntern(Object mainCopy) {
     }
 
     public void setm_isRelAtrUpdated(boolean val) {
-        ApTechOrigAug _atrtoset = setAtrCopy(91);
+        ApTechOrigAug _atrtoset = setAtrCopy(_rankm_isRelAtrUpdated);
         _atrtoset._atrm_isRelAtrUpdated = val;
-        _atrtoset.setDetermined(91, true);
+        _atrtoset.setDetermined(_rankm_isRelAtrUpdated, true);
 
     }
 
     private void setm_isRelAtrUpdatedAugIntern(boolean val, Object _atrobj) {
         ApTechOrigAug _atrtoset = (ApTechOrigAug) _atrobj;
         _atrm_isRelAtrUpdated = val;
-        setDetermined(91, true);
+        setDetermined(_rankm_isRelAtrUpdated, true);
     }
 
     /**
@@ -2729,7 +2729,7 @@ public ApObj getOBJAugIntern(Object mainCopy) {
      * unmodifiableListSet, so changes go through setm_itemAtrs or addm_itemAtrs.
      */
     public ListSet getm_itemAtrs() {
-        ApTechOrigAug _atrtoget = getAtrCopy(92);
+        ApTechOrigAug _atrtoget = getAtrCopy(_rankm_itemAtrs);
         return (_atrtoget._atrm_itemAtrs == null
             ? EpiCollections.EMPTY_LISTSET
             : EpiCollections.unmodifiableListSet(_atrtoget._atrm_itemAtrs));
@@ -2755,7 +2755,7 @@ public ApObj getOBJAugIntern(Object mainCopy) {
      * marked determined in both cases.
      */
     public void setm_itemAtrs(ListSet val) {
-        ApTechOrigAug _atrtoset = setAtrCopy(92);
+        ApTechOrigAug _atrtoset = setAtrCopy(_rankm_itemAtrs);
         if (val == null)
         _atrtoset._atrm_itemAtrs = null;
         else {
@@ -2764,7 +2764,7 @@ public ApObj getOBJAugIntern(Object mainCopy) {
             tempColl.addAll(val);
             _atrtoset._atrm_itemAtrs = tempColl;
         }
-        _atrtoset.setDetermined(92, true);
+        _atrtoset.setDetermined(_rankm_itemAtrs, true);
     }
 
     /**
@@ -2781,7 +2781,7 @@ public ApObj getOBJAugIntern(Object mainCopy) {
             tempColl.addAll(val);
             _atrm_itemAtrs = tempColl;
         }
-        setDetermined(92, true);
+        setDetermined(_rankm_itemAtrs, true);
     }
 
     /**
@@ -2790,7 +2790,7 @@ public ApObj getOBJAugIntern(Object mainCopy) {
      * rather than being lost. Returns the result of add for the item.
      */
     public boolean addm_itemAtrs(Apattribute item) {
-        ApTechOrigAug _atrtoset = setAtrCopy(92);
+        ApTechOrigAug _atrtoset = setAtrCopy(_rankm_itemAtrs);
         ListSet newval = _atrtoset._atrm_itemAtrs;
         if (newval == null) {
             newval = new TypedListSet(Apattribute.class);
@@ -2800,7 +2800,7 @@ public ApObj getOBJAugIntern(Object mainCopy) {
         }
         boolean rc  = newval.add(item);
         _atrtoset._atrm_itemAtrs = newval;
-        _atrtoset.setDetermined(92, true);
+        _atrtoset.setDetermined(_rankm_itemAtrs, true);
         return rc;
     }
 
@@ -2809,7 +2809,7 @@ public ApObj getOBJAugIntern(Object mainCopy) {
      * unmodifiableListSet.
      */
     public ListSet getm_relationAtrs() {
-        ApTechOrigAug _atrtoget = getAtrCopy(93);
+        ApTechOrigAug _atrtoget = getAtrCopy(_rankm_relationAtrs);
         return (_atrtoget._atrm_relationAtrs == null
             ? EpiCollections.EMPTY_LISTSET
             : EpiCollections.unmodifiableListSet(_atrtoget._atrm_relationAtrs));
@@ -2834,7 +2834,7 @@ public ApObj getOBJAugIntern(Object mainCopy) {
      * Either way rank 93 is marked determined.
      */
     public void setm_relationAtrs(ListSet val) {
-        ApTechOrigAug _atrtoset = setAtrCopy(93);
+        ApTechOrigAug _atrtoset = setAtrCopy(_rankm_relationAtrs);
         if (val == null)
         _atrtoset._atrm_relationAtrs = null;
         else {
@@ -2843,7 +2843,7 @@ public ApObj getOBJAugIntern(Object mainCopy) {
             tempColl.addAll(val);
             _atrtoset._atrm_relationAtrs = tempColl;
         }
-        _atrtoset.setDetermined(93, true);
+        _atrtoset.setDetermined(_rankm_relationAtrs, true);
     }
 
     private void setm_relationAtrsAugIntern(ListSet val, Object _atrobj) {
@@ -2856,7 +2856,7 @@ public ApObj getOBJAugIntern(Object mainCopy) {
             tempColl.addAll(val);
             _atrm_relationAtrs = tempColl;
         }
-        setDetermined(93, true);
+        setDetermined(_rankm_relationAtrs, true);
     }
 
     /**
@@ -2864,7 +2864,7 @@ public ApObj getOBJAugIntern(Object mainCopy) {
      * copied in before the item is added.
      */
     public boolean addm_relationAtrs(Apattribute item) {
-        ApTechOrigAug _atrtoset = setAtrCopy(93);
+        ApTechOrigAug _atrtoset = setAtrCopy(_rankm_relationAtrs);
         ListSet newval = _atrtoset._atrm_relationAtrs;
         if (newval == null) {
             newval = new TypedListSet(Apattribute.class);
@@ -2874,7 +2874,7 @@ public ApObj getOBJAugIntern(Object mainCopy) {
         }
         boolean rc  = newval.add(item);
         _atrtoset._atrm_relationAtrs = newval;
-        _atrtoset.setDetermined(93, true);
+        _atrtoset.setDetermined(_rankm_relationAtrs, true);
         return rc;
     }
 
@@ -2884,7 +2884,7 @@ public ApObj getOBJAugIntern(Object mainCopy) {
      * unmodifiableListSet.
      */
     public ListSet getm_trackingApp() {
-        ApTechOrigAug _atrtoget = getAtrCopy(94);
+        ApTechOrigAug _atrtoget = getAtrCopy(_rankm_trackingApp);
         return (_atrtoget._atrm_trackingApp == null
             ? EpiCollections.EMPTY_LISTSET
             : EpiCollections.unmodifiableListSet(_atrtoget._atrm_trackingApp));
@@ -2909,7 +2909,7 @@ public ApObj getOBJAugIntern(Object mainCopy) {
      * OmtrackingApplication. Either way rank 94 is marked determined.
      */
     public void setm_trackingApp(ListSet val) {
-        ApTechOrigAug _atrtoset = setAtrCopy(94);
+        ApTechOrigAug _atrtoset = setAtrCopy(_rankm_trackingApp);
         if (val == null)
             _atrtoset._atrm_trackingApp = null;
         else {
@@ -2919,7 +2919,7 @@ public ApObj getOBJAugIntern(Object mainCopy) {
             _atrtoset._atrm_trackingApp = tempColl;
         }
 
-        _atrtoset.setDetermined(94, true);
+        _atrtoset.setDetermined(_rankm_trackingApp, true);
 
     }
 
@@ -2934,7 +2934,7 @@ public ApObj getOBJAugIntern(Object mainCopy) {
             _atrm_trackingApp = tempColl;
         }
 
-        setDetermined(94, true);
+        setDetermined(_rankm_trackingApp, true);
 
     }
 
@@ -2944,7 +2944,7 @@ public ApObj getOBJAugIntern(Object mainCopy) {
      * instance's entries are copied in first when the copy has none.
      */
     public boolean addm_trackingApp(OmtrackingApplication item) {
-        ApTechOrigAug _atrtoset = setAtrCopy(94);
+        ApTechOrigAug _atrtoset = setAtrCopy(_rankm_trackingApp);
         ListSet newval = _atrtoset._atrm_trackingApp;
         if (newval == null) {
             newval = new TypedListSet(OmtrackingApplication.class);
@@ -2954,14 +2954,14 @@ public ApObj getOBJAugIntern(Object mainCopy) {
         }
         boolean rc  = newval.add(item);
         _atrtoset._atrm_trackingApp = newval;
-        _atrtoset.setDetermined(94, true);
+        _atrtoset.setDetermined(_rankm_trackingApp, true);
         return rc;
 
     }
 
 
     public String getparentSelectionGroup() {
-        ApTechOrigAug _atrtoget = getAtrCopy(96);
+        ApTechOrigAug _atrtoget = getAtrCopy(_rankparentSelectionGroup);
         return _atrtoget._atrparentSelectionGroup;
     }
 
@@ -2979,9 +2979,9 @@ public ApObj getOBJAugIntern(Object mainCopy) {
      * Null is stored like any other value and still marks rank 96 determined.
      */
     public void setparentSelectionGroup(String val) {
-        ApTechOrigAug _atrtoset = setAtrCopy(96);
+        ApTechOrigAug _atrtoset = setAtrCopy(_rankparentSelectionGroup);
         _atrtoset._atrparentSelectionGroup = val;
-        _atrtoset.setDetermined(96, true);
+        _atrtoset.setDetermined(_rankparentSelectionGroup, true);
 
     }
 
@@ -2989,12 +2989,12 @@ public ApObj getOBJAugIntern(Object mainCopy) {
     private void setparentSelectionGroupAugIntern(String val, Object _atrobj) {
         ApTechOrigAug _atrtoset = (ApTechOrigAug) _atrobj;
         _atrparentSelectionGroup = val;
-        setDetermined(96, true);
+        setDetermined(_rankparentSelectionGroup, true);
 
     }
 
     public int getpcRelationVer() {
-        ApTechOrigAug _atrtoget = getAtrCopy(98);
+        ApTechOrigAug _atrtoget = getAtrCopy(_rankpcRelationVer);
         return _atrtoget._atrpcRelationVer;
     }
 
@@ -3014,21 +3014,21 @@ public ApObj getOBJAugIntern(Object mainCopy) {
      */
     public void setpcRelationVer(int val) {
         UnknownValue.check(val);
-        ApTechOrigAug _atrtoset = setAtrCopy(98);
+        ApTechOrigAug _atrtoset = setAtrCopy(_rankpcRelationVer);
         _atrtoset._atrpcRelationVer = val;
-        _atrtoset.setDetermined(98, true);
+        _atrtoset.setDetermined(_rankpcRelationVer, true);
 
     }
 
     private void setpcRelationVerAugIntern(int val, Object _atrobj) {
         ApTechOrigAug _atrtoset = (ApTechOrigAug) _atrobj;
         _atrpcRelationVer = val;
-        setDetermined(98, true);
+        setDetermined(_rankpcRelationVer, true);
 
     }
 
     public Relation getpreviousRelation() {
-        ApTechOrigAug _atrtoget = getAtrCopy(99);
+        ApTechOrigAug _atrtoget = getAtrCopy(_rankpreviousRelation);
         return _atrtoget._atrpreviousRelation;
     }
 
@@ -3042,21 +3042,21 @@ public ApObj getOBJAugIntern(Object mainCopy) {
     }
 
     public void setpreviousRelation(Relation val) {
-        ApTechOrigAug _atrtoset = setAtrCopy(99);
+        ApTechOrigAug _atrtoset = setAtrCopy(_rankpreviousRelation);
         _atrtoset._atrpreviousRelation = val;
-        _atrtoset.setDetermined(99, true);
+        _atrtoset.setDetermined(_rankpreviousRelation, true);
 
     }
 
     private void setpreviousRelationAugIntern(Relation val, Object _atrobj) {
         ApTechOrigAug _atrtoset = (ApTechOrigAug) _atrobj;
         _atrpreviousRelation = val;
-        setDetermined(99, true);
+        setDetermined(_rankpreviousRelation, true);
 
     }
 
     public String getprimaryIdentifier() {
-        ApTechOrigAug _atrtoget = getAtrCopy(100);
+        ApTechOrigAug _atrtoget = getAtrCopy(_rankprimaryIdentifier);
         return _atrtoget._atrprimaryIdentifier;
     }
 
@@ -3071,22 +3071,22 @@ public ApObj getOBJAugIntern(Object mainCopy) {
 
 
     public void setprimaryIdentifier(String val) {
-        ApTechOrigAug _atrtoset = setAtrCopy(100);
+        ApTechOrigAug _atrtoset = setAtrCopy(_rankprimaryIdentifier);
         _atrtoset._atrprimaryIdentifier = val;
-        _atrtoset.setDetermined(100, true);
+        _atrtoset.setDetermined(_rankprimaryIdentifier, true);
 
     }
 
     private void setprimaryIdentifierAugIntern(String val, Object _atrobj) {
         ApTechOrigAug _atrtoset = (ApTechOrigAug) _atrobj;
         _atrprimaryIdentifier = val;
-        setDetermined(100, true);
+        setDetermined(_rankprimaryIdentifier, true);
 
 
     }
 
     public int getproductDefVer() {
-        ApTechOrigAug _atrtoget = getAtrCopy(102);
+        ApTechOrigAug _atrtoget = getAtrCopy(_rankproductDefVer);
         return _atrtoget._atrproductDefVer;
     }
 
@@ -3106,22 +3106,22 @@ public ApObj getOBJAugIntern(Object mainCopy) {
      */
     public void setproductDefVer(int val) {
         UnknownValue.check(val);
-        ApTechOrigAug _atrtoset = setAtrCopy(102);
+        ApTechOrigAug _atrtoset = setAtrCopy(_rankproductDefVer);
         _atrtoset._atrproductDefVer = val;
-        _atrtoset.setDetermined(102, true);
+        _atrtoset.setDetermined(_rankproductDefVer, true);
 
     }
 
     private void setproductDefVerAugIntern(int val, Object _atrobj) {
         ApTechOrigAug _atrtoset = (ApTechOrigAug) _atrobj;
         _atrproductDefVer = val;
-        setDetermined(102, true);
+        setDetermined(_rankproductDefVer, true);
 
     }
 
 
     public String getproductDefinitionId() {
-        ApTechOrigAug _atrtoget = getAtrCopy(103);
+        ApTechOrigAug _atrtoget = getAtrCopy(_rankproductDefinitionId);
         return _atrtoget._atrproductDefinitionId;
     }
 
@@ -3135,21 +3135,21 @@ public ApObj getOBJAugIntern(Object mainCopy) {
     }
 
     public void setproductDefinitionId(String val) {
-        ApTechOrigAug _atrtoset = setAtrCopy(103);
+        ApTechOrigAug _atrtoset = setAtrCopy(_rankproductDefinitionId);
         _atrtoset._atrproductDefinitionId = val;
-        _atrtoset.setDetermined(103, true);
+        _atrtoset.setDetermined(_rankproductDefinitionId, true);
 
     }
 
     private void setproductDefinitionIdAugIntern(String val, Object _atrobj) {
         ApTechOrigAug _atrtoset = (ApTechOrigAug) _atrobj;
         _atrproductDefinitionId = val;
-        setDetermined(103, true);
+        setDetermined(_rankproductDefinitionId, true);
 
     }
 
     public DynProviderTP.DynProvider getprovider() {
-        ApTechOrigAug _atrtoget = getAtrCopy(104);
+        ApTechOrigAug _atrtoget = getAtrCopy(_rankprovider);
         return _atrtoget._atrprovider;
     }
 
@@ -3164,21 +3164,21 @@ public ApObj getOBJAugIntern(Object mainCopy) {
 
 
     public void setprovider(DynProviderTP.DynProvider val) {
-        ApTechOrigAug _atrtoset = setAtrCopy(104);
+        ApTechOrigAug _atrtoset = setAtrCopy(_rankprovider);
         _atrtoset._atrprovider = val;
-        _atrtoset.setDetermined(104, true);
+        _atrtoset.setDetermined(_rankprovider, true);
 
     }
 
     private void setproviderAugIntern(DynProviderTP.DynProvider val, Object _atrobj) {
         ApTechOrigAug _atrtoset = (ApTechOrigAug) _atrobj;
         _atrprovider = val;
-        setDetermined(104, true);
+        setDetermined(_rankprovider, true);
 
     }
 
     public Date getprovisioningDate() {
-        ApTechOrigAug _atrtoget = getAtrCopy(105);
+        ApTechOrigAug _atrtoget = getAtrCopy(_rankprovisioningDate);
         return _atrtoget._atrprovisioningDate;
     }
 
@@ -3198,20 +3198,20 @@ public ApObj getOBJAugIntern(Object mainCopy) {
      * reference show through getprovisioningDate.
      */
     public void setprovisioningDate(Date val) {
-        ApTechOrigAug _atrtoset = setAtrCopy(105);
+        ApTechOrigAug _atrtoset = setAtrCopy(_rankprovisioningDate);
         _atrtoset._atrprovisioningDate = val;
-        _atrtoset.setDetermined(105, true);
+        _atrtoset.setDetermined(_rankprovisioningDate, true);
     }
 
     private void setprovisioningDateAugIntern(Date val, Object _atrobj) {
         ApTechOrigAug _atrtoset = (ApTechOrigAug) _atrobj;
         _atrprovisioningDate = val;
-        setDetermined(105, true);
+        setDetermined(_rankprovisioningDate, true);
 
     }
 
     public String getprovisoiningServiceId() {
-        ApTechOrigAug _atrtoget = getAtrCopy(106);
+        ApTechOrigAug _atrtoget = getAtrCopy(_rankprovisoiningServiceId);
         return _atrtoget._atrprovisoiningServiceId;
     }
 
@@ -3226,23 +3226,23 @@ public ApObj getOBJAugIntern(Object mainCopy) {
 
 
     public void setprovisoiningServiceId(String val) {
-        ApTechOrigAug _atrtoset = setAtrCopy(106);
+        ApTechOrigAug _atrtoset = setAtrCopy(_rankprovisoiningServiceId);
         _atrtoset._atrprovisoiningServiceId = val;
-        _atrtoset.setDetermined(106, true);
+        _atrtoset.setDetermined(_rankprovisoiningServiceId, true);
 
     }
 
     private void setprovisoiningServiceIdAugIntern(String val, Object _atrobj) {
         ApTechOrigAug _atrtoset = (ApTechOrigAug) _atrobj;
         _atrprovisoiningServiceId = val;
-        setDetermined(106, true);
+        setDetermined(_rankprovisoiningServiceId, true);
 
 
     }
 
 
     public DynReasonTP.DynReason getreason() {
-        ApTechOrigAug _atrtoget = getAtrCopy(107);
+        ApTechOrigAug _atrtoget = getAtrCopy(_rankreason);
         return _atrtoget._atrreason;
     }
 
@@ -3257,22 +3257,22 @@ public ApObj getOBJAugIntern(Object mainCopy) {
 
 
     public void setreason(DynReasonTP.DynReason val) {
-        ApTechOrigAug _atrtoset = setAtrCopy(107);
+        ApTechOrigAug _atrtoset = setAtrCopy(_rankreason);
         _atrtoset._atrreason = val;
-        _atrtoset.setDetermined(107, true);
+        _atrtoset.setDetermined(_rankreason, true);
 
     }
 
     private void setreasonAugIntern(DynReasonTP.DynReason val, Object _atrobj) {
         ApTechOrigAug _atrtoset = (ApTechOrigAug) _atrobj;
         _atrreason = val;
-        setDetermined(107, true);
+        setDetermined(_rankreason, true);
 
 
     }
 
     public String getrelationId() {
-        ApTechOrigAug _atrtoget = getAtrCopy(108);
+        ApTechOrigAug _atrtoget = getAtrCopy(_rankrelationId);
         return _atrtoget._atrrelationId;
     }
 
@@ -3287,15 +3287,15 @@ public ApObj getOBJAugIntern(Object mainCopy) {
 
 
     public void setrelationId(String val) {
-        ApTechOrigAug _atrtoset = setAtrCopy(108);
+        ApTechOrigAug _atrtoset = setAtrCopy(_rankrelationId);
         _atrtoset._atrrelationId = val;
-        _atrtoset.setDetermined(108, true);
+        _atrtoset.setDetermined(_rankrelationId, true);
 
     }
     private void setrelationIdAugIntern(String val, Object _atrobj) {
         ApTechOrigAug _atrtoset = (ApTechOrigAug) _atrobj;
         _atrrelationId = val;
-        setDetermined(108, true);
+        setDetermined(_rankrelationId, true);
 
 
     }
@@ -3329,7 +3329,7 @@ public Date getrequestedExpirationDateAugIntern(Object mainCopy) {
 
 		_atrrequestedExpirationDate = val;
 
-		setDetermined( 109, true );
+		setDetermined( _rankrequestedExpirationDate, true );
 	}
 
  @Override
@@ -3361,7 +3361,7 @@ public Relation getrootRelationAugIntern(Object mainCopy) {
 
 		_atrrootRelation = val;
 
-		setDetermined( 110, true );
+		setDetermined( _rankrootRelation, true );
 	}
 
  @Override
@@ -3393,7 +3393,7 @@ public String getsecretIndicatorAugIntern(Object mainCopy) {
 
 		_atrsecretIndicator = val;
 
-		setDetermined( 111, true );
+		setDetermined( _ranksecretIndicator, true );
 	}
 
  @Override
@@ -3425,7 +3425,7 @@ public boolean getselectedAugIntern(Object mainCopy) {
 
 		_atrselected = val;
 
-		setDetermined( 112, true );
+		setDetermined( _rankselected, true );
 	}
 
  @Override
@@ -3457,7 +3457,7 @@ public String getserviceIdAugIntern(Object mainCopy) {
 
 		_atrserviceId = val;
 
-		setDetermined( 113, true );
+		setDetermined( _rankserviceId, true );
 	}
 
  @Override
@@ -3489,7 +3489,7 @@ public DynServiceTypeTP.DynServiceType getserviceTypeAugIntern(Object mainCopy) 
 
 		_atrserviceType = val;
 
-		setDetermined( 114, true );
+		setDetermined( _rankserviceType, true );
 	}
 
  @Override
@@ -3521,7 +3521,7 @@ public String getsiteIDAugIntern(Object mainCopy) {
 
 		_atrsiteID = val;
 
-		setDetermined( 115, true );
+		setDetermined( _ranksiteID, true );
 	}
 
  @Override
@@ -3553,7 +3553,7 @@ public boolean getsubTreeCreatedAugIntern(Object mainCopy) {
 
 		_atrsubTreeCreated = val;
 
-		setDetermined( 116, true );
+		setDetermined( _ranksubTreeCreated, true );
 	}
 
  @Override
@@ -3585,7 +3585,7 @@ public String getsubscriberIDAugIntern(Object mainCopy) {
 
 		_atrsubscriberID = val;
 
-		setDetermined( 117, true );
+		setDetermined( _ranksubscriberID, true );
 	}
 
  @Override
@@ -3617,7 +3617,7 @@ public boolean gettemporaryIndAugIntern(Object mainCopy) {
 
 		_atrtemporaryInd = val;
 
-		setDetermined( 119, true );
+		setDetermined( _ranktemporaryInd, true );
 	}
 
     public PcExpression getnotCompliantRuleAugIntern(Object mainCopy) {
@@ -3726,7 +3726,7 @@ public boolean gettemporaryIndAugIntern(Object mainCopy) {
         }
         // Rank 0 is marked determined on both paths, so a key set to null still counts as
         // determined.
-        setDetermined(0,true);
+        setDetermined(_rankObjName,true);
         return true;
     }
 
@@ -4245,505 +4245,505 @@ public boolean gettemporaryIndAugIntern(Object mainCopy) {
 		// to setModified must be the same position used in the contains check, so that the
 		// excluded and modified attributes stay in step. Positions that have no block, such as 0,
 		// 1, 4 and 5, are never copied or marked by this method.
-		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[2]))
+		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankentityState]))
 		{
 			// The attribute is marked modified before its value is written. This happens whenever
 			// the attribute is not excluded, whether or not the copied value differs from the
 			// current one.
-			setModified(2);
+			setModified(_rankentityState);
 			sourceItemRank = source.getCopyRankForentityStateAugIntern();
 			// The getter runs on the item chosen by the source's rank for this attribute, and it
 			// receives the original source as an argument. The value may therefore come from an
 			// item other than the source itself.
 			targetItem.setentityStateAugIntern(sourceItems[sourceItemRank].getentityStateAugIntern(source), this);
 		}
-		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[3]))
+		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankorderMode]))
 		{
-			setModified(3);
+			setModified(_rankorderMode);
 			sourceItemRank = source.getCopyRankFororderModeAugIntern();
 			targetItem.setorderModeAugIntern(sourceItems[sourceItemRank].getorderModeAugIntern(source), this);
 		}
-		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[6]))
+		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankItemSubStatus]))
 		{
-			setModified(6);
+			setModified(_rankItemSubStatus);
 			sourceItemRank = source.getCopyRankForItemSubStatusAugIntern();
 			targetItem.setItemSubStatusAugIntern(sourceItems[sourceItemRank].getItemSubStatusAugIntern(source), this);
 		}
-		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[7]))
+		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankMAIN_ITEM]))
 		{
-			setModified(7);
+			setModified(_rankMAIN_ITEM);
 			sourceItemRank = source.getCopyRankForMAIN_ITEMAugIntern();
 			targetItem.setMAIN_ITEMAugIntern(sourceItems[sourceItemRank].getMAIN_ITEMAugIntern(source), this);
 		}
-		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[10]))
+		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankOBJ]))
 		{
-			setModified(10);
+			setModified(_rankOBJ);
 			sourceItemRank = source.getCopyRankForOBJAugIntern();
 			targetItem.setOBJAugIntern(sourceItems[sourceItemRank].getOBJAugIntern(source), this);
 		}
-		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[11]))
+		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankORDER_ACTION]))
 		{
-			setModified(11);
+			setModified(_rankORDER_ACTION);
 			sourceItemRank = source.getCopyRankForORDER_ACTIONAugIntern();
 			targetItem.setORDER_ACTIONAugIntern(sourceItems[sourceItemRank].getORDER_ACTIONAugIntern(source), this);
 		}
 		// This attribute goes through the same exclusion check as all others. Add it to
 		// excludedAtrs to leave it untouched.
-		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[18]))
+		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankallChangedAttributes]))
 		{
-			setModified(18);
+			setModified(_rankallChangedAttributes);
 			sourceItemRank = source.getCopyRankForallChangedAttributesAugIntern();
 			targetItem.setallChangedAttributesAugIntern(sourceItems[sourceItemRank].getallChangedAttributesAugIntern(source), this);
 		}
-		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[19]))
+		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankendDate]))
 		{
-			setModified(19);
+			setModified(_rankendDate);
 			sourceItemRank = source.getCopyRankForendDateAugIntern();
 			targetItem.setendDateAugIntern(sourceItems[sourceItemRank].getendDateAugIntern(source), this);
 		}
-		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[20]))
+		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankitemStatus]))
 		{
-			setModified(20);
+			setModified(_rankitemStatus);
 			sourceItemRank = source.getCopyRankForitemStatusAugIntern();
 			targetItem.setitemStatusAugIntern(sourceItems[sourceItemRank].getitemStatusAugIntern(source), this);
 		}
-		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[21]))
+		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranklastSchedulingDate]))
 		{
-			setModified(21);
+			setModified(_ranklastSchedulingDate);
 			sourceItemRank = source.getCopyRankForlastSchedulingDateAugIntern();
 			targetItem.setlastSchedulingDateAugIntern(sourceItems[sourceItemRank].getlastSchedulingDateAugIntern(source), this);
 		}
-		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[23]))
+		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankmandatoryComponent]))
 		{
-			setModified(23);
+			setModified(_rankmandatoryComponent);
 			sourceItemRank = source.getCopyRankFormandatoryComponentAugIntern();
 			targetItem.setmandatoryComponentAugIntern(sourceItems[sourceItemRank].getmandatoryComponentAugIntern(source), this);
 		}
-		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[24]))
+		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankorderActionId]))
 		{
-			setModified(24);
+			setModified(_rankorderActionId);
 			sourceItemRank = source.getCopyRankFororderActionIdAugIntern();
 			targetItem.setorderActionIdAugIntern(sourceItems[sourceItemRank].getorderActionIdAugIntern(source), this);
 		}
-		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[25]))
+		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankpartitionKey]))
 		{
-			setModified(25);
+			setModified(_rankpartitionKey);
 			sourceItemRank = source.getCopyRankForpartitionKeyAugIntern();
 			targetItem.setpartitionKeyAugIntern(sourceItems[sourceItemRank].getpartitionKeyAugIntern(source), this);
 		}
-		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[26]))
+		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankstartDate]))
 		{
-			setModified(26);
+			setModified(_rankstartDate);
 			sourceItemRank = source.getCopyRankForstartDateAugIntern();
 			targetItem.setstartDateAugIntern(sourceItems[sourceItemRank].getstartDateAugIntern(source), this);
 		}
-		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[27]))
+		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankversionId]))
 		{
-			setModified(27);
+			setModified(_rankversionId);
 			sourceItemRank = source.getCopyRankForversionIdAugIntern();
 			targetItem.setversionIdAugIntern(sourceItems[sourceItemRank].getversionIdAugIntern(source), this);
 		}
-		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[28]))
+		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankversionState]))
 		{
-			setModified(28);
+			setModified(_rankversionState);
 			sourceItemRank = source.getCopyRankForversionStateAugIntern();
 			targetItem.setversionStateAugIntern(sourceItems[sourceItemRank].getversionStateAugIntern(source), this);
 		}
-		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[29]))
+		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankversionSubState]))
 		{
-			setModified(29);
+			setModified(_rankversionSubState);
 			sourceItemRank = source.getCopyRankForversionSubStateAugIntern();
 			targetItem.setversionSubStateAugIntern(sourceItems[sourceItemRank].getversionSubStateAugIntern(source), this);
 		}
-		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[30]))
+		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankADD_ON_OFFER_DEFINITION]))
 		{
-			setModified(30);
+			setModified(_rankADD_ON_OFFER_DEFINITION);
 			sourceItemRank = source.getCopyRankForADD_ON_OFFER_DEFINITIONAugIntern();
 			targetItem.setADD_ON_OFFER_DEFINITIONAugIntern(sourceItems[sourceItemRank].getADD_ON_OFFER_DEFINITIONAugIntern(source), this);
 		}
-		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[33]))
+		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankCATALOG_ITEM]))
 		{
-			setModified(33);
+			setModified(_rankCATALOG_ITEM);
 			sourceItemRank = source.getCopyRankForCATALOG_ITEMAugIntern();
 			targetItem.setCATALOG_ITEMAugIntern(sourceItems[sourceItemRank].getCATALOG_ITEMAugIntern(source), this);
 		}
-		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[35]))
+		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankDOM_ITEM]))
 		{
-			setModified(35);
+			setModified(_rankDOM_ITEM);
 			sourceItemRank = source.getCopyRankForDOM_ITEMAugIntern();
 			targetItem.setDOM_ITEMAugIntern(sourceItems[sourceItemRank].getDOM_ITEMAugIntern(source), this);
 		}
-		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[40]))
+		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankMIGRATED_ITEM]))
 		{
-			setModified(40);
+			setModified(_rankMIGRATED_ITEM);
 			sourceItemRank = source.getCopyRankForMIGRATED_ITEMAugIntern();
 			targetItem.setMIGRATED_ITEMAugIntern(sourceItems[sourceItemRank].getMIGRATED_ITEMAugIntern(source), this);
 		}
-		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[41]))
+		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankMIGRATED_TO_ITEM]))
 		{
-			setModified(41);
+			setModified(_rankMIGRATED_TO_ITEM);
 			sourceItemRank = source.getCopyRankForMIGRATED_TO_ITEMAugIntern();
 			targetItem.setMIGRATED_TO_ITEMAugIntern(sourceItems[sourceItemRank].getMIGRATED_TO_ITEMAugIntern(source), this);
 		}
-		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[43]))
+		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankOPTIONAL_CONSTANT_SUBs]))
 		{
-			setModified(43);
+			setModified(_rankOPTIONAL_CONSTANT_SUBs);
 			sourceItemRank = source.getCopyRankForOPTIONAL_CONSTANT_SUBsAugIntern();
 			targetItem.setOPTIONAL_CONSTANT_SUBsAugIntern(sourceItems[sourceItemRank].getOPTIONAL_CONSTANT_SUBsAugIntern(source), this);
 		}
-		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[48]))
+		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankRootCustomerID]))
 		{
-			setModified(48);
+			setModified(_rankRootCustomerID);
 			sourceItemRank = source.getCopyRankForRootCustomerIDAugIntern();
 			targetItem.setRootCustomerIDAugIntern(sourceItems[sourceItemRank].getRootCustomerIDAugIntern(source), this);
 		}
-		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[49]))
+		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankSELECTED_CONSTANT_SUBs]))
 		{
-			setModified(49);
+			setModified(_rankSELECTED_CONSTANT_SUBs);
 			sourceItemRank = source.getCopyRankForSELECTED_CONSTANT_SUBsAugIntern();
 			targetItem.setSELECTED_CONSTANT_SUBsAugIntern(sourceItems[sourceItemRank].getSELECTED_CONSTANT_SUBsAugIntern(source), this);
 		}
-		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[52]))
+		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankSavedDominantID]))
 		{
-			setModified(52);
+			setModified(_rankSavedDominantID);
 			sourceItemRank = source.getCopyRankForSavedDominantIDAugIntern();
 			targetItem.setSavedDominantIDAugIntern(sourceItems[sourceItemRank].getSavedDominantIDAugIntern(source), this);
 		}
-		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[55]))
+		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankSubGroupingData]))
 		{
-			setModified(55);
+			setModified(_rankSubGroupingData);
 			sourceItemRank = source.getCopyRankForSubGroupingDataAugIntern();
 			targetItem.setSubGroupingDataAugIntern(sourceItems[sourceItemRank].getSubGroupingDataAugIntern(source), this);
 		}
-		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[58]))
+		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankTemporaryID]))
 		{
-			setModified(58);
+			setModified(_rankTemporaryID);
 			sourceItemRank = source.getCopyRankForTemporaryIDAugIntern();
 			targetItem.setTemporaryIDAugIntern(sourceItems[sourceItemRank].getTemporaryIDAugIntern(source), this);
 		}
-		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[60]))
+		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankactionType]))
 		{
-			setModified(60);
+			setModified(_rankactionType);
 			sourceItemRank = source.getCopyRankForactionTypeAugIntern();
 			targetItem.setactionTypeAugIntern(sourceItems[sourceItemRank].getactionTypeAugIntern(source), this);
 		}
-		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[61]))
+		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankaddOnOfferDefId]))
 		{
-			setModified(61);
+			setModified(_rankaddOnOfferDefId);
 			sourceItemRank = source.getCopyRankForaddOnOfferDefIdAugIntern();
 			targetItem.setaddOnOfferDefIdAugIntern(sourceItems[sourceItemRank].getaddOnOfferDefIdAugIntern(source), this);
 		}
-		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[62]))
+		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankaddOnOfferDefVer]))
 		{
-			setModified(62);
+			setModified(_rankaddOnOfferDefVer);
 			sourceItemRank = source.getCopyRankForaddOnOfferDefVerAugIntern();
 			targetItem.setaddOnOfferDefVerAugIntern(sourceItems[sourceItemRank].getaddOnOfferDefVerAugIntern(source), this);
 		}
-		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[64]))
+		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankapBundleHierarchy]))
 		{
-			setModified(64);
+			setModified(_rankapBundleHierarchy);
 			sourceItemRank = source.getCopyRankForapBundleHierarchyAugIntern();
 			targetItem.setapBundleHierarchyAugIntern(sourceItems[sourceItemRank].getapBundleHierarchyAugIntern(source), this);
 		}
-		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[65]))
+		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankbulkIndicator]))
 		{
-			setModified(65);
+			setModified(_rankbulkIndicator);
 			sourceItemRank = source.getCopyRankForbulkIndicatorAugIntern();
 			targetItem.setbulkIndicatorAugIntern(sourceItems[sourceItemRank].getbulkIndicatorAugIntern(source), this);
 		}
-		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[66]))
+		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankbulkQuantity]))
 		{
-			setModified(66);
+			setModified(_rankbulkQuantity);
 			sourceItemRank = source.getCopyRankForbulkQuantityAugIntern();
 			targetItem.setbulkQuantityAugIntern(sourceItems[sourceItemRank].getbulkQuantityAugIntern(source), this);
 		}
-		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[67]))
+		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankbundle_ver_id]))
 		{
-			setModified(67);
+			setModified(_rankbundle_ver_id);
 			sourceItemRank = source.getCopyRankForbundle_ver_idAugIntern();
 			targetItem.setbundle_ver_idAugIntern(sourceItems[sourceItemRank].getbundle_ver_idAugIntern(source), this);
 		}
-		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[68]))
+		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankcampaignId]))
 		{
-			setModified(68);
+			setModified(_rankcampaignId);
 			sourceItemRank = source.getCopyRankForcampaignIdAugIntern();
 			targetItem.setcampaignIdAugIntern(sourceItems[sourceItemRank].getcampaignIdAugIntern(source), this);
 		}
-		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[69]))
+		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankcatalogItemId]))
 		{
-			setModified(69);
+			setModified(_rankcatalogItemId);
 			sourceItemRank = source.getCopyRankForcatalogItemIdAugIntern();
 			targetItem.setcatalogItemIdAugIntern(sourceItems[sourceItemRank].getcatalogItemIdAugIntern(source), this);
 		}
-		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[70]))
+		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankconnectFirstName]))
 		{
-			setModified(70);
+			setModified(_rankconnectFirstName);
 			sourceItemRank = source.getCopyRankForconnectFirstNameAugIntern();
 			targetItem.setconnectFirstNameAugIntern(sourceItems[sourceItemRank].getconnectFirstNameAugIntern(source), this);
 		}
-		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[71]))
+		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankconnectLastName]))
 		{
-			setModified(71);
+			setModified(_rankconnectLastName);
 			sourceItemRank = source.getCopyRankForconnectLastNameAugIntern();
 			targetItem.setconnectLastNameAugIntern(sourceItems[sourceItemRank].getconnectLastNameAugIntern(source), this);
 		}
-		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[72]))
+		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankconnectTitle]))
 		{
-			setModified(72);
+			setModified(_rankconnectTitle);
 			sourceItemRank = source.getCopyRankForconnectTitleAugIntern();
 			targetItem.setconnectTitleAugIntern(sourceItems[sourceItemRank].getconnectTitleAugIntern(source), this);
 		}
-		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[73]))
+		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankcorrectedAP]))
 		{
-			setModified(73);
+			setModified(_rankcorrectedAP);
 			sourceItemRank = source.getCopyRankForcorrectedAPAugIntern();
 			targetItem.setcorrectedAPAugIntern(sourceItems[sourceItemRank].getcorrectedAPAugIntern(source), this);
 		}
-		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[74]))
+		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankcustomerId]))
 		{
-			setModified(74);
+			setModified(_rankcustomerId);
 			sourceItemRank = source.getCopyRankForcustomerIdAugIntern();
 			targetItem.setcustomerIdAugIntern(sourceItems[sourceItemRank].getcustomerIdAugIntern(source), this);
 		}
-		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[75]))
+		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankderivedFrom]))
 		{
-			setModified(75);
+			setModified(_rankderivedFrom);
 			sourceItemRank = source.getCopyRankForderivedFromAugIntern();
 			targetItem.setderivedFromAugIntern(sourceItems[sourceItemRank].getderivedFromAugIntern(source), this);
 		}
-		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[76]))
+		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankderivedStatus]))
 		{
-			setModified(76);
+			setModified(_rankderivedStatus);
 			sourceItemRank = source.getCopyRankForderivedStatusAugIntern();
 			targetItem.setderivedStatusAugIntern(sourceItems[sourceItemRank].getderivedStatusAugIntern(source), this);
 		}
-		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[77]))
+		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankeffectivePCVer]))
 		{
-			setModified(77);
+			setModified(_rankeffectivePCVer);
 			sourceItemRank = source.getCopyRankForeffectivePCVerAugIntern();
 			targetItem.seteffectivePCVerAugIntern(sourceItems[sourceItemRank].geteffectivePCVerAugIntern(source), this);
 		}
-		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[78]))
+		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankexternalID]))
 		{
-			setModified(78);
+			setModified(_rankexternalID);
 			sourceItemRank = source.getCopyRankForexternalIDAugIntern();
 			targetItem.setexternalIDAugIntern(sourceItems[sourceItemRank].getexternalIDAugIntern(source), this);
 		}
-		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[79]))
+		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankfinalStatus]))
 		{
-			setModified(79);
+			setModified(_rankfinalStatus);
 			sourceItemRank = source.getCopyRankForfinalStatusAugIntern();
 			targetItem.setfinalStatusAugIntern(sourceItems[sourceItemRank].getfinalStatusAugIntern(source), this);
 		}
-		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[80]))
+		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankinstallationAddressId]))
 		{
-			setModified(80);
+			setModified(_rankinstallationAddressId);
 			sourceItemRank = source.getCopyRankForinstallationAddressIdAugIntern();
 			targetItem.setinstallationAddressIdAugIntern(sourceItems[sourceItemRank].getinstallationAddressIdAugIntern(source), this);
 		}
-		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[81]))
+		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankisCommittedInd]))
 		{
-			setModified(81);
+			setModified(_rankisCommittedInd);
 			sourceItemRank = source.getCopyRankForisCommittedIndAugIntern();
 			targetItem.setisCommittedIndAugIntern(sourceItems[sourceItemRank].getisCommittedIndAugIntern(source), this);
 		}
-		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[82]))
+		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankisConstantItem]))
 		{
-			setModified(82);
+			setModified(_rankisConstantItem);
 			sourceItemRank = source.getCopyRankForisConstantItemAugIntern();
 			targetItem.setisConstantItemAugIntern(sourceItems[sourceItemRank].getisConstantItemAugIntern(source), this);
 		}
-		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[83]))
+		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankisMainItem]))
 		{
-			setModified(83);
+			setModified(_rankisMainItem);
 			sourceItemRank = source.getCopyRankForisMainItemAugIntern();
 			targetItem.setisMainItemAugIntern(sourceItems[sourceItemRank].getisMainItemAugIntern(source), this);
 		}
-		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[84]))
+		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankitemActionType]))
 		{
-			setModified(84);
+			setModified(_rankitemActionType);
 			sourceItemRank = source.getCopyRankForitemActionTypeAugIntern();
 			targetItem.setitemActionTypeAugIntern(sourceItems[sourceItemRank].getitemActionTypeAugIntern(source), this);
 		}
-		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[85]))
+		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankitemDefVer]))
 		{
-			setModified(85);
+			setModified(_rankitemDefVer);
 			sourceItemRank = source.getCopyRankForitemDefVerAugIntern();
 			targetItem.setitemDefVerAugIntern(sourceItems[sourceItemRank].getitemDefVerAugIntern(source), this);
 		}
-		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[86]))
+		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranklevel]))
 		{
-			setModified(86);
+			setModified(_ranklevel);
 			sourceItemRank = source.getCopyRankForlevelAugIntern();
 			targetItem.setlevelAugIntern(sourceItems[sourceItemRank].getlevelAugIntern(source), this);
 		}
-		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[87]))
+		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranklocationId]))
 		{
-			setModified(87);
+			setModified(_ranklocationId);
 			sourceItemRank = source.getCopyRankForlocationIdAugIntern();
 			targetItem.setlocationIdAugIntern(sourceItems[sourceItemRank].getlocationIdAugIntern(source), this);
 		}
-		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[88]))
+		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankm_billingStartDate]))
 		{
-			setModified(88);
+			setModified(_rankm_billingStartDate);
 			sourceItemRank = source.getCopyRankForm_billingStartDateAugIntern();
 			targetItem.setm_billingStartDateAugIntern(sourceItems[sourceItemRank].getm_billingStartDateAugIntern(source), this);
 		}
-		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[90]))
+		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankm_isAtrUpdated]))
 		{
-			setModified(90);
+			setModified(_rankm_isAtrUpdated);
 			sourceItemRank = source.getCopyRankForm_isAtrUpdatedAugIntern();
 			targetItem.setm_isAtrUpdatedAugIntern(sourceItems[sourceItemRank].getm_isAtrUpdatedAugIntern(source), this);
 		}
-		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[91]))
+		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankm_isRelAtrUpdated]))
 		{
-			setModified(91);
+			setModified(_rankm_isRelAtrUpdated);
 			sourceItemRank = source.getCopyRankForm_isRelAtrUpdatedAugIntern();
 			targetItem.setm_isRelAtrUpdatedAugIntern(sourceItems[sourceItemRank].getm_isRelAtrUpdatedAugIntern(source), this);
 		}
-		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[92]))
+		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankm_itemAtrs]))
 		{
-			setModified(92);
+			setModified(_rankm_itemAtrs);
 			sourceItemRank = source.getCopyRankForm_itemAtrsAugIntern();
 			targetItem.setm_itemAtrsAugIntern(sourceItems[sourceItemRank].getm_itemAtrsAugIntern(source), this);
 		}
-		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[93]))
+		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankm_relationAtrs]))
 		{
-			setModified(93);
+			setModified(_rankm_relationAtrs);
 			sourceItemRank = source.getCopyRankForm_relationAtrsAugIntern();
 			targetItem.setm_relationAtrsAugIntern(sourceItems[sourceItemRank].getm_relationAtrsAugIntern(source), this);
 		}
-		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[94]))
+		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankm_trackingApp]))
 		{
-			setModified(94);
+			setModified(_rankm_trackingApp);
 			sourceItemRank = source.getCopyRankForm_trackingAppAugIntern();
 			targetItem.setm_trackingAppAugIntern(sourceItems[sourceItemRank].getm_trackingAppAugIntern(source), this);
 		}
-		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[96]))
+		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankparentSelectionGroup]))
 		{
-			setModified(96);
+			setModified(_rankparentSelectionGroup);
 			sourceItemRank = source.getCopyRankForparentSelectionGroupAugIntern();
 			targetItem.setparentSelectionGroupAugIntern(sourceItems[sourceItemRank].getparentSelectionGroupAugIntern(source), this);
 		}
-		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[98]))
+		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankpcRelationVer]))
 		{
-			setModified(98);
+			setModified(_rankpcRelationVer);
 			sourceItemRank = source.getCopyRankForpcRelationVerAugIntern();
 			targetItem.setpcRelationVerAugIntern(sourceItems[sourceItemRank].getpcRelationVerAugIntern(source), this);
 		}
-		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[99]))
+		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankpreviousRelation]))
 		{
-			setModified(99);
+			setModified(_rankpreviousRelation);
 			sourceItemRank = source.getCopyRankForpreviousRelationAugIntern();
 			targetItem.setpreviousRelationAugIntern(sourceItems[sourceItemRank].getpreviousRelationAugIntern(source), this);
 		}
-		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[100]))
+		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankprimaryIdentifier]))
 		{
-			setModified(100);
+			setModified(_rankprimaryIdentifier);
 			sourceItemRank = source.getCopyRankForprimaryIdentifierAugIntern();
 			targetItem.setprimaryIdentifierAugIntern(sourceItems[sourceItemRank].getprimaryIdentifierAugIntern(source), this);
 		}
-		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[102]))
+		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankproductDefVer]))
 		{
-			setModified(102);
+			setModified(_rankproductDefVer);
 			sourceItemRank = source.getCopyRankForproductDefVerAugIntern();
 			targetItem.setproductDefVerAugIntern(sourceItems[sourceItemRank].getproductDefVerAugIntern(source), this);
 		}
-		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[103]))
+		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankproductDefinitionId]))
 		{
-			setModified(103);
+			setModified(_rankproductDefinitionId);
 			sourceItemRank = source.getCopyRankForproductDefinitionIdAugIntern();
 			targetItem.setproductDefinitionIdAugIntern(sourceItems[sourceItemRank].getproductDefinitionIdAugIntern(source), this);
 		}
-		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[104]))
+		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankprovider]))
 		{
-			setModified(104);
+			setModified(_rankprovider);
 			sourceItemRank = source.getCopyRankForproviderAugIntern();
 			targetItem.setproviderAugIntern(sourceItems[sourceItemRank].getproviderAugIntern(source), this);
 		}
-		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[105]))
+		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankprovisioningDate]))
 		{
-			setModified(105);
+			setModified(_rankprovisioningDate);
 			sourceItemRank = source.getCopyRankForprovisioningDateAugIntern();
 			targetItem.setprovisioningDateAugIntern(sourceItems[sourceItemRank].getprovisioningDateAugIntern(source), this);
 		}
-		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[106]))
+		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankprovisoiningServiceId]))
 		{
-			setModified(106);
+			setModified(_rankprovisoiningServiceId);
 			sourceItemRank = source.getCopyRankForprovisoiningServiceIdAugIntern();
 			targetItem.setprovisoiningServiceIdAugIntern(sourceItems[sourceItemRank].getprovisoiningServiceIdAugIntern(source), this);
 		}
-		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[107]))
+		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankreason]))
 		{
-			setModified(107);
+			setModified(_rankreason);
 			sourceItemRank = source.getCopyRankForreasonAugIntern();
 			targetItem.setreasonAugIntern(sourceItems[sourceItemRank].getreasonAugIntern(source), this);
 		}
-		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[108]))
+		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankrelationId]))
 		{
-			setModified(108);
+			setModified(_rankrelationId);
 			sourceItemRank = source.getCopyRankForrelationIdAugIntern();
 			targetItem.setrelationIdAugIntern(sourceItems[sourceItemRank].getrelationIdAugIntern(source), this);
 		}
-		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[109]))
+		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankrequestedExpirationDate]))
 		{
-			setModified(109);
+			setModified(_rankrequestedExpirationDate);
 			sourceItemRank = source.getCopyRankForrequestedExpirationDateAugIntern();
 			targetItem.setrequestedExpirationDateAugIntern(sourceItems[sourceItemRank].getrequestedExpirationDateAugIntern(source), this);
 		}
-		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[110]))
+		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankrootRelation]))
 		{
-			setModified(110);
+			setModified(_rankrootRelation);
 			sourceItemRank = source.getCopyRankForrootRelationAugIntern();
 			targetItem.setrootRelationAugIntern(sourceItems[sourceItemRank].getrootRelationAugIntern(source), this);
 		}
-		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[111]))
+		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranksecretIndicator]))
 		{
-			setModified(111);
+			setModified(_ranksecretIndicator);
 			sourceItemRank = source.getCopyRankForsecretIndicatorAugIntern();
 			targetItem.setsecretIndicatorAugIntern(sourceItems[sourceItemRank].getsecretIndicatorAugIntern(source), this);
 		}
-		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[112]))
+		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankselected]))
 		{
-			setModified(112);
+			setModified(_rankselected);
 			sourceItemRank = source.getCopyRankForselectedAugIntern();
 			targetItem.setselectedAugIntern(sourceItems[sourceItemRank].getselectedAugIntern(source), this);
 		}
-		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[113]))
+		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankserviceId]))
 		{
-			setModified(113);
+			setModified(_rankserviceId);
 			sourceItemRank = source.getCopyRankForserviceIdAugIntern();
 			targetItem.setserviceIdAugIntern(sourceItems[sourceItemRank].getserviceIdAugIntern(source), this);
 		}
-		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[114]))
+		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankserviceType]))
 		{
-			setModified(114);
+			setModified(_rankserviceType);
 			sourceItemRank = source.getCopyRankForserviceTypeAugIntern();
 			targetItem.setserviceTypeAugIntern(sourceItems[sourceItemRank].getserviceTypeAugIntern(source), this);
 		}
-		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[115]))
+		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranksiteID]))
 		{
-			setModified(115);
+			setModified(_ranksiteID);
 			sourceItemRank = source.getCopyRankForsiteIDAugIntern();
 			targetItem.setsiteIDAugIntern(sourceItems[sourceItemRank].getsiteIDAugIntern(source), this);
 		}
-		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[116]))
+		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranksubTreeCreated]))
 		{
-			setModified(116);
+			setModified(_ranksubTreeCreated);
 			sourceItemRank = source.getCopyRankForsubTreeCreatedAugIntern();
 			targetItem.setsubTreeCreatedAugIntern(sourceItems[sourceItemRank].getsubTreeCreatedAugIntern(source), this);
 		}
-		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[117]))
+		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranksubscriberID]))
 		{
-			setModified(117);
+			setModified(_ranksubscriberID);
 			sourceItemRank = source.getCopyRankForsubscriberIDAugIntern();
 			targetItem.setsubscriberIDAugIntern(sourceItems[sourceItemRank].getsubscriberIDAugIntern(source), this);
 		}
 		// Position 118 has no block, so this is the last attribute copied. Keep ascending order
 		// when adding blocks so that the maxSourceAtrRank bound still covers every position used.
-		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[119]))
+		if(noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranktemporaryInd]))
 		{
-			setModified(119);
+			setModified(_ranktemporaryInd);
 			sourceItemRank = source.getCopyRankFortemporaryIndAugIntern();
 			targetItem.settemporaryIndAugIntern(sourceItems[sourceItemRank].gettemporaryIndAugIntern(source), this);
 		}
@@ -4801,171 +4801,171 @@ public boolean gettemporaryIndAugIntern(Object mainCopy) {
                 // Only ranks flagged in _modified are taken from the copy. Unflagged fields keep
                 // their committed value, so each slot number here must stay in step with the
                 // attribute rank in _atrs.
-                if (_modified[2] != 0)
+                if (_modified[_rankentityState] != 0)
                     _atrentityState = _copy._atrentityState;
-                if (_modified[3] != 0)
+                if (_modified[_rankorderMode] != 0)
                     _atrorderMode = _copy._atrorderMode;
-                if (_modified[6] != 0)
+                if (_modified[_rankItemSubStatus] != 0)
                     _atrItemSubStatus = _copy._atrItemSubStatus;
-                if (_modified[7] != 0)
+                if (_modified[_rankMAIN_ITEM] != 0)
                     _atrMAIN_ITEM = _copy._atrMAIN_ITEM;
-                if (_modified[10] != 0)
+                if (_modified[_rankOBJ] != 0)
                     _atrOBJ = _copy._atrOBJ;
-                if (_modified[11] != 0)
+                if (_modified[_rankORDER_ACTION] != 0)
                     _atrORDER_ACTION = _copy._atrORDER_ACTION;
-                if (_modified[18] != 0)
+                if (_modified[_rankallChangedAttributes] != 0)
                     _atrallChangedAttributes = _copy._atrallChangedAttributes;
-                if (_modified[19] != 0)
+                if (_modified[_rankendDate] != 0)
                     _atrendDate = _copy._atrendDate;
-                if (_modified[20] != 0)
+                if (_modified[_rankitemStatus] != 0)
                     _atritemStatus = _copy._atritemStatus;
-                if (_modified[21] != 0)
+                if (_modified[_ranklastSchedulingDate] != 0)
                     _atrlastSchedulingDate = _copy._atrlastSchedulingDate;
-                if (_modified[23] != 0)
+                if (_modified[_rankmandatoryComponent] != 0)
                     _atrmandatoryComponent = _copy._atrmandatoryComponent;
-                if (_modified[24] != 0)
+                if (_modified[_rankorderActionId] != 0)
                     _atrorderActionId = _copy._atrorderActionId;
-                if (_modified[25] != 0)
+                if (_modified[_rankpartitionKey] != 0)
                     _atrpartitionKey = _copy._atrpartitionKey;
-                if (_modified[26] != 0)
+                if (_modified[_rankstartDate] != 0)
                     _atrstartDate = _copy._atrstartDate;
-                if (_modified[27] != 0)
+                if (_modified[_rankversionId] != 0)
                     _atrversionId = _copy._atrversionId;
-                if (_modified[28] != 0)
+                if (_modified[_rankversionState] != 0)
                     _atrversionState = _copy._atrversionState;
-                if (_modified[29] != 0)
+                if (_modified[_rankversionSubState] != 0)
                     _atrversionSubState = _copy._atrversionSubState;
-                if (_modified[30] != 0)
+                if (_modified[_rankADD_ON_OFFER_DEFINITION] != 0)
                     _atrADD_ON_OFFER_DEFINITION = _copy._atrADD_ON_OFFER_DEFINITION;
-                if (_modified[33] != 0)
+                if (_modified[_rankCATALOG_ITEM] != 0)
                     _atrCATALOG_ITEM = _copy._atrCATALOG_ITEM;
-                if (_modified[35] != 0)
+                if (_modified[_rankDOM_ITEM] != 0)
                     _atrDOM_ITEM = _copy._atrDOM_ITEM;
-                if (_modified[39] != 0)
+                if (_modified[_rankLastModifierId_] != 0)
                     _atrLastModifierId_ = _copy._atrLastModifierId_;
-                if (_modified[40] != 0)
+                if (_modified[_rankMIGRATED_ITEM] != 0)
                     _atrMIGRATED_ITEM = _copy._atrMIGRATED_ITEM;
-                if (_modified[41] != 0)
+                if (_modified[_rankMIGRATED_TO_ITEM] != 0)
                     _atrMIGRATED_TO_ITEM = _copy._atrMIGRATED_TO_ITEM;
-                if (_modified[43] != 0)
+                if (_modified[_rankOPTIONAL_CONSTANT_SUBs] != 0)
                     _atrOPTIONAL_CONSTANT_SUBs = _copy._atrOPTIONAL_CONSTANT_SUBs;
-                if (_modified[48] != 0)
+                if (_modified[_rankRootCustomerID] != 0)
                     _atrRootCustomerID = _copy._atrRootCustomerID;
-                if (_modified[49] != 0)
+                if (_modified[_rankSELECTED_CONSTANT_SUBs] != 0)
                     _atrSELECTED_CONSTANT_SUBs = _copy._atrSELECTED_CONSTANT_SUBs;
-                if (_modified[52] != 0)
+                if (_modified[_rankSavedDominantID] != 0)
                     _atrSavedDominantID = _copy._atrSavedDominantID;
-                if (_modified[55] != 0)
+                if (_modified[_rankSubGroupingData] != 0)
                     _atrSubGroupingData = _copy._atrSubGroupingData;
-                if (_modified[58] != 0)
+                if (_modified[_rankTemporaryID] != 0)
                     _atrTemporaryID = _copy._atrTemporaryID;
-                if (_modified[60] != 0)
+                if (_modified[_rankactionType] != 0)
                     _atractionType = _copy._atractionType;
-                if (_modified[61] != 0)
+                if (_modified[_rankaddOnOfferDefId] != 0)
                     _atraddOnOfferDefId = _copy._atraddOnOfferDefId;
-                if (_modified[62] != 0)
+                if (_modified[_rankaddOnOfferDefVer] != 0)
                     _atraddOnOfferDefVer = _copy._atraddOnOfferDefVer;
-                if (_modified[64] != 0)
+                if (_modified[_rankapBundleHierarchy] != 0)
                     _atrapBundleHierarchy = _copy._atrapBundleHierarchy;
-                if (_modified[65] != 0)
+                if (_modified[_rankbulkIndicator] != 0)
                     _atrbulkIndicator = _copy._atrbulkIndicator;
-                if (_modified[66] != 0)
+                if (_modified[_rankbulkQuantity] != 0)
                     _atrbulkQuantity = _copy._atrbulkQuantity;
-                if (_modified[67] != 0)
+                if (_modified[_rankbundle_ver_id] != 0)
                     _atrbundle_ver_id = _copy._atrbundle_ver_id;
-                if (_modified[68] != 0)
+                if (_modified[_rankcampaignId] != 0)
                     _atrcampaignId = _copy._atrcampaignId;
-                if (_modified[69] != 0)
+                if (_modified[_rankcatalogItemId] != 0)
                     _atrcatalogItemId = _copy._atrcatalogItemId;
-                if (_modified[70] != 0)
+                if (_modified[_rankconnectFirstName] != 0)
                     _atrconnectFirstName = _copy._atrconnectFirstName;
-                if (_modified[71] != 0)
+                if (_modified[_rankconnectLastName] != 0)
                     _atrconnectLastName = _copy._atrconnectLastName;
-                if (_modified[72] != 0)
+                if (_modified[_rankconnectTitle] != 0)
                     _atrconnectTitle = _copy._atrconnectTitle;
-                if (_modified[73] != 0)
+                if (_modified[_rankcorrectedAP] != 0)
                     _atrcorrectedAP = _copy._atrcorrectedAP;
-                if (_modified[74] != 0)
+                if (_modified[_rankcustomerId] != 0)
                     _atrcustomerId = _copy._atrcustomerId;
-                if (_modified[75] != 0)
+                if (_modified[_rankderivedFrom] != 0)
                     _atrderivedFrom = _copy._atrderivedFrom;
-                if (_modified[76] != 0)
+                if (_modified[_rankderivedStatus] != 0)
                     _atrderivedStatus = _copy._atrderivedStatus;
-                if (_modified[77] != 0)
+                if (_modified[_rankeffectivePCVer] != 0)
                     _atreffectivePCVer = _copy._atreffectivePCVer;
-                if (_modified[78] != 0)
+                if (_modified[_rankexternalID] != 0)
                     _atrexternalID = _copy._atrexternalID;
-                if (_modified[79] != 0)
+                if (_modified[_rankfinalStatus] != 0)
                     _atrfinalStatus = _copy._atrfinalStatus;
-                if (_modified[80] != 0)
+                if (_modified[_rankinstallationAddressId] != 0)
                     _atrinstallationAddressId = _copy._atrinstallationAddressId;
-                if (_modified[81] != 0)
+                if (_modified[_rankisCommittedInd] != 0)
                     _atrisCommittedInd = _copy._atrisCommittedInd;
-                if (_modified[82] != 0)
+                if (_modified[_rankisConstantItem] != 0)
                     _atrisConstantItem = _copy._atrisConstantItem;
-                if (_modified[83] != 0)
+                if (_modified[_rankisMainItem] != 0)
                     _atrisMainItem = _copy._atrisMainItem;
-                if (_modified[84] != 0)
+                if (_modified[_rankitemActionType] != 0)
                     _atritemActionType = _copy._atritemActionType;
-                if (_modified[85] != 0)
+                if (_modified[_rankitemDefVer] != 0)
                     _atritemDefVer = _copy._atritemDefVer;
-                if (_modified[86] != 0)
+                if (_modified[_ranklevel] != 0)
                     _atrlevel = _copy._atrlevel;
-                if (_modified[87] != 0)
+                if (_modified[_ranklocationId] != 0)
                     _atrlocationId = _copy._atrlocationId;
-                if (_modified[88] != 0)
+                if (_modified[_rankm_billingStartDate] != 0)
                     _atrm_billingStartDate = _copy._atrm_billingStartDate;
-                if (_modified[90] != 0)
+                if (_modified[_rankm_isAtrUpdated] != 0)
                     _atrm_isAtrUpdated = _copy._atrm_isAtrUpdated;
-                if (_modified[91] != 0)
+                if (_modified[_rankm_isRelAtrUpdated] != 0)
                     _atrm_isRelAtrUpdated = _copy._atrm_isRelAtrUpdated;
-                if (_modified[92] != 0)
+                if (_modified[_rankm_itemAtrs] != 0)
                     _atrm_itemAtrs = _copy._atrm_itemAtrs;
-                if (_modified[93] != 0)
+                if (_modified[_rankm_relationAtrs] != 0)
                     _atrm_relationAtrs = _copy._atrm_relationAtrs;
-                if (_modified[94] != 0)
+                if (_modified[_rankm_trackingApp] != 0)
                     _atrm_trackingApp = _copy._atrm_trackingApp;
-                if (_modified[96] != 0)
+                if (_modified[_rankparentSelectionGroup] != 0)
                     _atrparentSelectionGroup = _copy._atrparentSelectionGroup;
-                if (_modified[98] != 0)
+                if (_modified[_rankpcRelationVer] != 0)
                     _atrpcRelationVer = _copy._atrpcRelationVer;
-                if (_modified[99] != 0)
+                if (_modified[_rankpreviousRelation] != 0)
                     _atrpreviousRelation = _copy._atrpreviousRelation;
-                if (_modified[100] != 0)
+                if (_modified[_rankprimaryIdentifier] != 0)
                     _atrprimaryIdentifier = _copy._atrprimaryIdentifier;
-                if (_modified[102] != 0)
+                if (_modified[_rankproductDefVer] != 0)
                     _atrproductDefVer = _copy._atrproductDefVer;
-                if (_modified[103] != 0)
+                if (_modified[_rankproductDefinitionId] != 0)
                     _atrproductDefinitionId = _copy._atrproductDefinitionId;
-                if (_modified[104] != 0)
+                if (_modified[_rankprovider] != 0)
                     _atrprovider = _copy._atrprovider;
-                if (_modified[105] != 0)
+                if (_modified[_rankprovisioningDate] != 0)
                     _atrprovisioningDate = _copy._atrprovisioningDate;
-                if (_modified[106] != 0)
+                if (_modified[_rankprovisoiningServiceId] != 0)
                     _atrprovisoiningServiceId = _copy._atrprovisoiningServiceId;
-                if (_modified[107] != 0)
+                if (_modified[_rankreason] != 0)
                     _atrreason = _copy._atrreason;
-                if (_modified[108] != 0)
+                if (_modified[_rankrelationId] != 0)
                     _atrrelationId = _copy._atrrelationId;
-                if (_modified[109] != 0)
+                if (_modified[_rankrequestedExpirationDate] != 0)
                     _atrrequestedExpirationDate = _copy._atrrequestedExpirationDate;
-                if (_modified[110] != 0)
+                if (_modified[_rankrootRelation] != 0)
                     _atrrootRelation = _copy._atrrootRelation;
-                if (_modified[111] != 0)
+                if (_modified[_ranksecretIndicator] != 0)
                     _atrsecretIndicator = _copy._atrsecretIndicator;
-                if (_modified[112] != 0)
+                if (_modified[_rankselected] != 0)
                     _atrselected = _copy._atrselected;
-                if (_modified[113] != 0)
+                if (_modified[_rankserviceId] != 0)
                     _atrserviceId = _copy._atrserviceId;
-                if (_modified[114] != 0)
+                if (_modified[_rankserviceType] != 0)
                     _atrserviceType = _copy._atrserviceType;
-                if (_modified[115] != 0)
+                if (_modified[_ranksiteID] != 0)
                     _atrsiteID = _copy._atrsiteID;
-                if (_modified[116] != 0)
+                if (_modified[_ranksubTreeCreated] != 0)
                     _atrsubTreeCreated = _copy._atrsubTreeCreated;
-                if (_modified[117] != 0)
+                if (_modified[_ranksubscriberID] != 0)
                     _atrsubscriberID = _copy._atrsubscriberID;
-                if (_modified[119] != 0)
+                if (_modified[_ranktemporaryInd] != 0)
                     _atrtemporaryInd = _copy._atrtemporaryInd;
 
                 // Every rank changed in this transaction is marked as determined. This happens

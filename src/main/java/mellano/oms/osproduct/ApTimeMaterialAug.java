@@ -595,11 +595,11 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
   public void setOBJ (final ApObj val) {
     // setAtrCopy picks the instance that owns rank 10. The write and the flag both go to w, which
     // may be a different object from this.
-    final ApTimeMaterialAug w = setAtrCopy(10);
+    final ApTimeMaterialAug w = setAtrCopy(_rankOBJ);
     w._atrOBJ = val;
     // The flag is set even when val is null, so a rank counts as determined after any explicit
     // set, whatever the value.
-    w.setDetermined(10, true);
+    w.setDetermined(_rankOBJ, true);
   }
 
   /**
@@ -611,14 +611,14 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
     // ClassCastException before the field is written.
     final ApTimeMaterialAug mainCopy = (ApTimeMaterialAug)mainCopyObj;
     _atrOBJ = val;
-    setDetermined(10, true);
+    setDetermined(_rankOBJ, true);
   }
 
   public OmOrderAction getORDER_ACTION () {
     // The rank passed here must match the one setORDER_ACTION uses and the one
     // getCopyRankForORDER_ACTIONAugIntern returns. Otherwise reads and writes resolve different
     // copies.
-    final ApTimeMaterialAug w = getAtrCopy(11);
+    final ApTimeMaterialAug w = getAtrCopy(_rankORDER_ACTION);
     return w._atrORDER_ACTION;
   }
 
@@ -640,9 +640,9 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
   }
 
   public void setORDER_ACTION (final OmOrderAction val) {
-    final ApTimeMaterialAug w = setAtrCopy(11);
+    final ApTimeMaterialAug w = setAtrCopy(_rankORDER_ACTION);
     w._atrORDER_ACTION = val;
-    w.setDetermined(11, true);
+    w.setDetermined(_rankORDER_ACTION, true);
   }
 
   /**
@@ -651,11 +651,11 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
   private void setORDER_ACTIONAugIntern (final OmOrderAction val, final Object mainCopyObj) {
     final ApTimeMaterialAug mainCopy = (ApTimeMaterialAug)mainCopyObj;
     _atrORDER_ACTION = val;
-    setDetermined(11, true);
+    setDetermined(_rankORDER_ACTION, true);
   }
 
   public String getallChangedAttributes () {
-    final ApTimeMaterialAug w = getAtrCopy(18);
+    final ApTimeMaterialAug w = getAtrCopy(_rankallChangedAttributes);
     return w._atrallChangedAttributes;
   }
 
@@ -669,19 +669,19 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
   }
 
   public void setallChangedAttributes (final String val) {
-    final ApTimeMaterialAug w = setAtrCopy(18);
+    final ApTimeMaterialAug w = setAtrCopy(_rankallChangedAttributes);
     w._atrallChangedAttributes = val;
-    w.setDetermined(18, true);
+    w.setDetermined(_rankallChangedAttributes, true);
   }
 
   private void setallChangedAttributesAugIntern (final String val, final Object mainCopyObj) {
     final ApTimeMaterialAug mainCopy = (ApTimeMaterialAug)mainCopyObj;
     _atrallChangedAttributes = val;
-    setDetermined(18, true);
+    setDetermined(_rankallChangedAttributes, true);
   }
 
   public Date getendDate () {
-    final ApTimeMaterialAug w = getAtrCopy(19);
+    final ApTimeMaterialAug w = getAtrCopy(_rankendDate);
     return w._atrendDate;
   }
 
@@ -699,19 +699,19 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
    * show up in getendDate.
    */
   public void setendDate (final Date val) {
-    final ApTimeMaterialAug w = setAtrCopy(19);
+    final ApTimeMaterialAug w = setAtrCopy(_rankendDate);
     w._atrendDate = val;
-    w.setDetermined(19, true);
+    w.setDetermined(_rankendDate, true);
   }
 
   private void setendDateAugIntern (final Date val, final Object mainCopyObj) {
     final ApTimeMaterialAug mainCopy = (ApTimeMaterialAug)mainCopyObj;
     _atrendDate = val;
-    setDetermined(19, true);
+    setDetermined(_rankendDate, true);
   }
 
   public APStatus getitemStatus () {
-    final ApTimeMaterialAug w = getAtrCopy(20);
+    final ApTimeMaterialAug w = getAtrCopy(_rankitemStatus);
     return w._atritemStatus;
   }
 
@@ -725,19 +725,19 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
   }
 
   public void setitemStatus (final APStatus val) {
-    final ApTimeMaterialAug w = setAtrCopy(20);
+    final ApTimeMaterialAug w = setAtrCopy(_rankitemStatus);
     w._atritemStatus = val;
-    w.setDetermined(20, true);
+    w.setDetermined(_rankitemStatus, true);
   }
 
   private void setitemStatusAugIntern (final APStatus val, final Object mainCopyObj) {
     final ApTimeMaterialAug mainCopy = (ApTimeMaterialAug)mainCopyObj;
     _atritemStatus = val;
-    setDetermined(20, true);
+    setDetermined(_rankitemStatus, true);
   }
 
   public Date getlastSchedulingDate () {
-    final ApTimeMaterialAug w = getAtrCopy(21);
+    final ApTimeMaterialAug w = getAtrCopy(_ranklastSchedulingDate);
     return w._atrlastSchedulingDate;
   }
 
@@ -751,22 +751,22 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
   }
 
   public void setlastSchedulingDate (final Date val) {
-    final ApTimeMaterialAug w = setAtrCopy(21);
+    final ApTimeMaterialAug w = setAtrCopy(_ranklastSchedulingDate);
     w._atrlastSchedulingDate = val;
-    w.setDetermined(21, true);
+    w.setDetermined(_ranklastSchedulingDate, true);
   }
 
   private void setlastSchedulingDateAugIntern (final Date val, final Object mainCopyObj) {
     final ApTimeMaterialAug mainCopy = (ApTimeMaterialAug)mainCopyObj;
     _atrlastSchedulingDate = val;
-    setDetermined(21, true);
+    setDetermined(_ranklastSchedulingDate, true);
   }
 
   /**
    * This returns the field default of false on a copy where rank 23 was never set.
    */
   public boolean getmandatoryComponent () {
-    final ApTimeMaterialAug w = getAtrCopy(23);
+    final ApTimeMaterialAug w = getAtrCopy(_rankmandatoryComponent);
     return w._atrmandatoryComponent;
   }
 
@@ -784,19 +784,19 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
    * set explicitly. Otherwise getmandatoryComponent returns false from the field's default.
    */
   public void setmandatoryComponent (final boolean val) {
-    final ApTimeMaterialAug w = setAtrCopy(23);
+    final ApTimeMaterialAug w = setAtrCopy(_rankmandatoryComponent);
     w._atrmandatoryComponent = val;
-    w.setDetermined(23, true);
+    w.setDetermined(_rankmandatoryComponent, true);
   }
 
   private void setmandatoryComponentAugIntern (final boolean val, final Object mainCopyObj) {
     final ApTimeMaterialAug mainCopy = (ApTimeMaterialAug)mainCopyObj;
     _atrmandatoryComponent = val;
-    setDetermined(23, true);
+    setDetermined(_rankmandatoryComponent, true);
   }
 
   public String getorderActionId () {
-    final ApTimeMaterialAug w = getAtrCopy(24);
+    final ApTimeMaterialAug w = getAtrCopy(_rankorderActionId);
     return w._atrorderActionId;
   }
 
@@ -810,21 +810,21 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
   }
 
   public void setorderActionId (final String val) {
-    final ApTimeMaterialAug w = setAtrCopy(24);
+    final ApTimeMaterialAug w = setAtrCopy(_rankorderActionId);
     w._atrorderActionId = val;
-    w.setDetermined(24, true);
+    w.setDetermined(_rankorderActionId, true);
   }
 
   private void setorderActionIdAugIntern (final String val, final Object mainCopyObj) {
     final ApTimeMaterialAug mainCopy = (ApTimeMaterialAug)mainCopyObj;
     _atrorderActionId = val;
-    setDetermined(24, true);
+    setDetermined(_rankorderActionId, true);
   }
 
   public int getpartitionKey () {
     // Reads from the copy resolved for rank 25, not from this, so the result can differ from
     // _atrpartitionKey on this instance.
-    final ApTimeMaterialAug w = getAtrCopy(25);
+    final ApTimeMaterialAug w = getAtrCopy(_rankpartitionKey);
     return w._atrpartitionKey;
   }
 
@@ -845,19 +845,19 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
     // The check runs before setAtrCopy, so if it throws, no working copy is resolved and the
     // determined flag for rank 25 is not touched.
     UnknownValue.check(val);
-    final ApTimeMaterialAug w = setAtrCopy(25);
+    final ApTimeMaterialAug w = setAtrCopy(_rankpartitionKey);
     w._atrpartitionKey = val;
-    w.setDetermined(25, true);
+    w.setDetermined(_rankpartitionKey, true);
   }
 
   private void setpartitionKeyAugIntern (final int val, final Object mainCopyObj) {
     final ApTimeMaterialAug mainCopy = (ApTimeMaterialAug)mainCopyObj;
     _atrpartitionKey = val;
-    setDetermined(25, true);
+    setDetermined(_rankpartitionKey, true);
   }
 
   public Date getstartDate () {
-    final ApTimeMaterialAug w = getAtrCopy(26);
+    final ApTimeMaterialAug w = getAtrCopy(_rankstartDate);
     return w._atrstartDate;
   }
 
@@ -871,19 +871,19 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
   }
 
   public void setstartDate (final Date val) {
-    final ApTimeMaterialAug w = setAtrCopy(26);
+    final ApTimeMaterialAug w = setAtrCopy(_rankstartDate);
     w._atrstartDate = val;
-    w.setDetermined(26, true);
+    w.setDetermined(_rankstartDate, true);
   }
 
   private void setstartDateAugIntern (final Date val, final Object mainCopyObj) {
     final ApTimeMaterialAug mainCopy = (ApTimeMaterialAug)mainCopyObj;
     _atrstartDate = val;
-    setDetermined(26, true);
+    setDetermined(_rankstartDate, true);
   }
 
   public String getversionId () {
-    final ApTimeMaterialAug w = getAtrCopy(27);
+    final ApTimeMaterialAug w = getAtrCopy(_rankversionId);
     return w._atrversionId;
   }
 
@@ -897,19 +897,19 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
   }
 
   public void setversionId (final String val) {
-    final ApTimeMaterialAug w = setAtrCopy(27);
+    final ApTimeMaterialAug w = setAtrCopy(_rankversionId);
     w._atrversionId = val;
-    w.setDetermined(27, true);
+    w.setDetermined(_rankversionId, true);
   }
 
   private void setversionIdAugIntern (final String val, final Object mainCopyObj) {
     final ApTimeMaterialAug mainCopy = (ApTimeMaterialAug)mainCopyObj;
     _atrversionId = val;
-    setDetermined(27, true);
+    setDetermined(_rankversionId, true);
   }
 
   public APState getversionState () {
-    final ApTimeMaterialAug w = getAtrCopy(28);
+    final ApTimeMaterialAug w = getAtrCopy(_rankversionState);
     return w._atrversionState;
   }
 
@@ -923,19 +923,19 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
   }
 
   public void setversionState (final APState val) {
-    final ApTimeMaterialAug w = setAtrCopy(28);
+    final ApTimeMaterialAug w = setAtrCopy(_rankversionState);
     w._atrversionState = val;
-    w.setDetermined(28, true);
+    w.setDetermined(_rankversionState, true);
   }
 
   private void setversionStateAugIntern (final APState val, final Object mainCopyObj) {
     final ApTimeMaterialAug mainCopy = (ApTimeMaterialAug)mainCopyObj;
     _atrversionState = val;
-    setDetermined(28, true);
+    setDetermined(_rankversionState, true);
   }
 
   public APState getversionSubState () {
-    final ApTimeMaterialAug w = getAtrCopy(29);
+    final ApTimeMaterialAug w = getAtrCopy(_rankversionSubState);
     return w._atrversionSubState;
   }
 
@@ -949,19 +949,19 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
   }
 
   public void setversionSubState (final APState val) {
-    final ApTimeMaterialAug w = setAtrCopy(29);
+    final ApTimeMaterialAug w = setAtrCopy(_rankversionSubState);
     w._atrversionSubState = val;
-    w.setDetermined(29, true);
+    w.setDetermined(_rankversionSubState, true);
   }
 
   private void setversionSubStateAugIntern (final APState val, final Object mainCopyObj) {
     final ApTimeMaterialAug mainCopy = (ApTimeMaterialAug)mainCopyObj;
     _atrversionSubState = val;
-    setDetermined(29, true);
+    setDetermined(_rankversionSubState, true);
   }
 
   public ProductOfferDefinition getADD_ON_OFFER_DEFINITION () {
-    final ApTimeMaterialAug w = getAtrCopy(30);
+    final ApTimeMaterialAug w = getAtrCopy(_rankADD_ON_OFFER_DEFINITION);
     return w._atrADD_ON_OFFER_DEFINITION;
   }
 
@@ -980,19 +980,19 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
    * change together.
    */
   public void setADD_ON_OFFER_DEFINITION (final ProductOfferDefinition val) {
-    final ApTimeMaterialAug w = setAtrCopy(30);
+    final ApTimeMaterialAug w = setAtrCopy(_rankADD_ON_OFFER_DEFINITION);
     w._atrADD_ON_OFFER_DEFINITION = val;
-    w.setDetermined(30, true);
+    w.setDetermined(_rankADD_ON_OFFER_DEFINITION, true);
   }
 
   private void setADD_ON_OFFER_DEFINITIONAugIntern (final ProductOfferDefinition val, final Object mainCopyObj) {
     final ApTimeMaterialAug mainCopy = (ApTimeMaterialAug)mainCopyObj;
     _atrADD_ON_OFFER_DEFINITION = val;
-    setDetermined(30, true);
+    setDetermined(_rankADD_ON_OFFER_DEFINITION, true);
   }
 
   public PcCatalogItem getCATALOG_ITEM () {
-    final ApTimeMaterialAug w = getAtrCopy(33);
+    final ApTimeMaterialAug w = getAtrCopy(_rankCATALOG_ITEM);
     return w._atrCATALOG_ITEM;
   }
 
@@ -1006,19 +1006,19 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
   }
 
   public void setCATALOG_ITEM (final PcCatalogItem val) {
-    final ApTimeMaterialAug w = setAtrCopy(33);
+    final ApTimeMaterialAug w = setAtrCopy(_rankCATALOG_ITEM);
     w._atrCATALOG_ITEM = val;
-    w.setDetermined(33, true);
+    w.setDetermined(_rankCATALOG_ITEM, true);
   }
 
   private void setCATALOG_ITEMAugIntern (final PcCatalogItem val, final Object mainCopyObj) {
     final ApTimeMaterialAug mainCopy = (ApTimeMaterialAug)mainCopyObj;
     _atrCATALOG_ITEM = val;
-    setDetermined(33, true);
+    setDetermined(_rankCATALOG_ITEM, true);
   }
 
   public ApObjItemBO getDOM_ITEM () {
-    final ApTimeMaterialAug w = getAtrCopy(35);
+    final ApTimeMaterialAug w = getAtrCopy(_rankDOM_ITEM);
     return w._atrDOM_ITEM;
   }
 
@@ -1036,19 +1036,19 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
    * Swapping the literals would silently cross their copies.
    */
   public void setDOM_ITEM (final ApObjItemBO val) {
-    final ApTimeMaterialAug w = setAtrCopy(35);
+    final ApTimeMaterialAug w = setAtrCopy(_rankDOM_ITEM);
     w._atrDOM_ITEM = val;
-    w.setDetermined(35, true);
+    w.setDetermined(_rankDOM_ITEM, true);
   }
 
   private void setDOM_ITEMAugIntern (final ApObjItemBO val, final Object mainCopyObj) {
     final ApTimeMaterialAug mainCopy = (ApTimeMaterialAug)mainCopyObj;
     _atrDOM_ITEM = val;
-    setDetermined(35, true);
+    setDetermined(_rankDOM_ITEM, true);
   }
 
   public String getLastModifierId_ () {
-    final ApTimeMaterialAug w = getAtrCopy(39);
+    final ApTimeMaterialAug w = getAtrCopy(_rankLastModifierId_);
     return w._atrLastModifierId_;
   }
 
@@ -1062,19 +1062,19 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
   }
 
   public void setLastModifierId_ (final String val) {
-    final ApTimeMaterialAug w = setAtrCopy(39);
+    final ApTimeMaterialAug w = setAtrCopy(_rankLastModifierId_);
     w._atrLastModifierId_ = val;
-    w.setDetermined(39, true);
+    w.setDetermined(_rankLastModifierId_, true);
   }
 
   private void setLastModifierId_AugIntern (final String val, final Object mainCopyObj) {
     final ApTimeMaterialAug mainCopy = (ApTimeMaterialAug)mainCopyObj;
     _atrLastModifierId_ = val;
-    setDetermined(39, true);
+    setDetermined(_rankLastModifierId_, true);
   }
 
   public ApObjItemBO getMIGRATED_ITEM () {
-    final ApTimeMaterialAug w = getAtrCopy(40);
+    final ApTimeMaterialAug w = getAtrCopy(_rankMIGRATED_ITEM);
     return w._atrMIGRATED_ITEM;
   }
 
@@ -1088,19 +1088,19 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
   }
 
   public void setMIGRATED_ITEM (final ApObjItemBO val) {
-    final ApTimeMaterialAug w = setAtrCopy(40);
+    final ApTimeMaterialAug w = setAtrCopy(_rankMIGRATED_ITEM);
     w._atrMIGRATED_ITEM = val;
-    w.setDetermined(40, true);
+    w.setDetermined(_rankMIGRATED_ITEM, true);
   }
 
   private void setMIGRATED_ITEMAugIntern (final ApObjItemBO val, final Object mainCopyObj) {
     final ApTimeMaterialAug mainCopy = (ApTimeMaterialAug)mainCopyObj;
     _atrMIGRATED_ITEM = val;
-    setDetermined(40, true);
+    setDetermined(_rankMIGRATED_ITEM, true);
   }
 
   public ApObjItemBO getMIGRATED_TO_ITEM () {
-    final ApTimeMaterialAug w = getAtrCopy(41);
+    final ApTimeMaterialAug w = getAtrCopy(_rankMIGRATED_TO_ITEM);
     return w._atrMIGRATED_TO_ITEM;
   }
 
@@ -1114,15 +1114,15 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
   }
 
   public void setMIGRATED_TO_ITEM (final ApObjItemBO val) {
-    final ApTimeMaterialAug w = setAtrCopy(41);
+    final ApTimeMaterialAug w = setAtrCopy(_rankMIGRATED_TO_ITEM);
     w._atrMIGRATED_TO_ITEM = val;
-    w.setDetermined(41, true);
+    w.setDetermined(_rankMIGRATED_TO_ITEM, true);
   }
 
   private void setMIGRATED_TO_ITEMAugIntern (final ApObjItemBO val, final Object mainCopyObj) {
     final ApTimeMaterialAug mainCopy = (ApTimeMaterialAug)mainCopyObj;
     _atrMIGRATED_TO_ITEM = val;
-    setDetermined(41, true);
+    setDetermined(_rankMIGRATED_TO_ITEM, true);
   }
 
   /**
@@ -1130,7 +1130,7 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
    * the read.
    */
   public ListSet getOPTIONAL_CONSTANT_SUBs () {
-    final ApTimeMaterialAug w = getAtrCopy(43);
+    final ApTimeMaterialAug w = getAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
     // A null field reads as EpiCollections.EMPTY_LISTSET, so callers never see null here. A
     // non-null set goes out wrapped by unmodifiableListSet rather than as the stored reference.
     return (w._atrOPTIONAL_CONSTANT_SUBs == null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(w._atrOPTIONAL_CONSTANT_SUBs));
@@ -1165,7 +1165,7 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
      */
     @Override
     public void setOPTIONAL_CONSTANT_SUBs(ListSet val) {
-        ApTimeMaterialAug workingCopy = setAtrCopy(43);
+        ApTimeMaterialAug workingCopy = setAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
 
 
         // A null argument clears the list, and the attribute is still marked determined below.
@@ -1180,7 +1180,7 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
             workingCopy._atrOPTIONAL_CONSTANT_SUBs = tempColl;
         }
         // Runs on both branches, so clearing counts as a determined value just as setting does.
-        workingCopy.setDetermined(43, true);
+        workingCopy.setDetermined(_rankOPTIONAL_CONSTANT_SUBs, true);
 
     }
 
@@ -1203,7 +1203,7 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
             tempColl.addAll(val);
             _atrOPTIONAL_CONSTANT_SUBs = tempColl;
         }
-        setDetermined(43, true);
+        setDetermined(_rankOPTIONAL_CONSTANT_SUBs, true);
 
     }
 
@@ -1212,8 +1212,8 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
      * attribute is still marked determined.
      */
     public boolean addOPTIONAL_CONSTANT_SUBs(ApItem item) {
-        getAtrCopy(43);
-        ApTimeMaterialAug workingCopy = setAtrCopy(43);
+        getAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
+        ApTimeMaterialAug workingCopy = setAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
         ListSet newval = workingCopy._atrOPTIONAL_CONSTANT_SUBs;
 
         // The working copy may not hold a list yet. It is seeded from this instance's list so that
@@ -1229,7 +1229,7 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
         // here.
         boolean rc = newval.add(item);
         workingCopy._atrOPTIONAL_CONSTANT_SUBs = newval;
-        workingCopy.setDetermined(43, true);
+        workingCopy.setDetermined(_rankOPTIONAL_CONSTANT_SUBs, true);
 
         return rc;
     }
@@ -1238,14 +1238,14 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
      * Returns false without calling setAtrCopy or setDetermined when there is nothing to remove.
      */
     public boolean removeOPTIONAL_CONSTANT_SUBs(ApItem item) {
-        getAtrCopy(43);
-        ListSet oldval = getAtrCopy(43)._atrOPTIONAL_CONSTANT_SUBs;
+        getAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
+        ListSet oldval = getAtrCopy(_rankOPTIONAL_CONSTANT_SUBs)._atrOPTIONAL_CONSTANT_SUBs;
 
         // A null list and an empty list are treated the same: nothing changes.
         if (oldval == null || oldval.isEmpty()) {
             return false;
         } else {
-            ApTimeMaterialAug workingCopy = setAtrCopy(43);
+            ApTimeMaterialAug workingCopy = setAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
             ListSet newval = workingCopy._atrOPTIONAL_CONSTANT_SUBs;
 
             if (newval == null) {
@@ -1260,7 +1260,7 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
             // is still marked determined.
             boolean rc = newval.remove(item);
             workingCopy._atrOPTIONAL_CONSTANT_SUBs = newval;
-            workingCopy.setDetermined(43, true);
+            workingCopy.setDetermined(_rankOPTIONAL_CONSTANT_SUBs, true);
 
             return rc;
 
@@ -1273,7 +1273,7 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
      */
     @Override
     public String getRootCustomerID() {
-        ApTimeMaterialAug workingCopy = getAtrCopy(48);
+        ApTimeMaterialAug workingCopy = getAtrCopy(_rankRootCustomerID);
 
         return workingCopy._atrRootCustomerID;
     }
@@ -1298,10 +1298,10 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
      */
     @Override
     public void setRootCustomerID(String val) {
-        ApTimeMaterialAug workingCopy = setAtrCopy(48);
+        ApTimeMaterialAug workingCopy = setAtrCopy(_rankRootCustomerID);
 
         workingCopy._atrRootCustomerID = val;
-        workingCopy.setDetermined(48, true);
+        workingCopy.setDetermined(_rankRootCustomerID, true);
 
     }
 
@@ -1312,7 +1312,7 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
         ApTimeMaterialAug typedMainCopy = (ApTimeMaterialAug) mainCopy;
 
         _atrRootCustomerID = val;
-        setDetermined(48, true);
+        setDetermined(_rankRootCustomerID, true);
 
     }
 
@@ -1321,7 +1321,7 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
      */
     @Override
     public ListSet getSELECTED_CONSTANT_SUBs() {
-        ApTimeMaterialAug workingCopy = getAtrCopy(49);
+        ApTimeMaterialAug workingCopy = getAtrCopy(_rankSELECTED_CONSTANT_SUBs);
 
         return (workingCopy._atrSELECTED_CONSTANT_SUBs == null) ?
                 EpiCollections.EMPTY_LISTSET :
@@ -1349,7 +1349,7 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
      */
     @Override
     public void setSELECTED_CONSTANT_SUBs(ListSet val) {
-        ApTimeMaterialAug workingCopy = setAtrCopy(49);
+        ApTimeMaterialAug workingCopy = setAtrCopy(_rankSELECTED_CONSTANT_SUBs);
 
 
         if (val == null) {
@@ -1362,7 +1362,7 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
             tempColl.addAll(val);
             workingCopy._atrSELECTED_CONSTANT_SUBs = tempColl;
         }
-        workingCopy.setDetermined(49, true);
+        workingCopy.setDetermined(_rankSELECTED_CONSTANT_SUBs, true);
 
     }
 
@@ -1381,7 +1381,7 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
             tempColl.addAll(val);
             _atrSELECTED_CONSTANT_SUBs = tempColl;
         }
-        setDetermined(49, true);
+        setDetermined(_rankSELECTED_CONSTANT_SUBs, true);
 
     }
 
@@ -1390,8 +1390,8 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
      * this instance's list when the working copy has none.
      */
     public boolean addSELECTED_CONSTANT_SUBs(ApItem item) {
-        getAtrCopy(49);
-        ApTimeMaterialAug workingCopy = setAtrCopy(49);
+        getAtrCopy(_rankSELECTED_CONSTANT_SUBs);
+        ApTimeMaterialAug workingCopy = setAtrCopy(_rankSELECTED_CONSTANT_SUBs);
         ListSet newval = workingCopy._atrSELECTED_CONSTANT_SUBs;
 
         // Without this seeding, the first add on a fresh working copy would drop the items already
@@ -1405,14 +1405,14 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
         }
         boolean rc = newval.add(item);
         workingCopy._atrSELECTED_CONSTANT_SUBs = newval;
-        workingCopy.setDetermined(49, true);
+        workingCopy.setDetermined(_rankSELECTED_CONSTANT_SUBs, true);
 
         return rc;
     }
 
     @Override
     public String getSavedDominantID() {
-        ApTimeMaterialAug workingCopy = getAtrCopy(52);
+        ApTimeMaterialAug workingCopy = getAtrCopy(_rankSavedDominantID);
 
         return workingCopy._atrSavedDominantID;
     }
@@ -1431,10 +1431,10 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
 
     @Override
     public void setSavedDominantID(String val) {
-        ApTimeMaterialAug workingCopy = setAtrCopy(52);
+        ApTimeMaterialAug workingCopy = setAtrCopy(_rankSavedDominantID);
 
         workingCopy._atrSavedDominantID = val;
-        workingCopy.setDetermined(52, true);
+        workingCopy.setDetermined(_rankSavedDominantID, true);
 
     }
 
@@ -1442,13 +1442,13 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
         ApTimeMaterialAug typedMainCopy = (ApTimeMaterialAug) mainCopy;
 
         _atrSavedDominantID = val;
-        setDetermined(52, true);
+        setDetermined(_rankSavedDominantID, true);
 
     }
 
     @Override
     public String getSubGroupingData() {
-        ApTimeMaterialAug workingCopy = getAtrCopy(55);
+        ApTimeMaterialAug workingCopy = getAtrCopy(_rankSubGroupingData);
 
         return workingCopy._atrSubGroupingData;
     }
@@ -1467,10 +1467,10 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
 
     @Override
     public void setSubGroupingData(String val) {
-        ApTimeMaterialAug workingCopy = setAtrCopy(55);
+        ApTimeMaterialAug workingCopy = setAtrCopy(_rankSubGroupingData);
 
         workingCopy._atrSubGroupingData = val;
-        workingCopy.setDetermined(55, true);
+        workingCopy.setDetermined(_rankSubGroupingData, true);
 
     }
 
@@ -1478,13 +1478,13 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
         ApTimeMaterialAug typedMainCopy = (ApTimeMaterialAug) mainCopy;
 
         _atrSubGroupingData = val;
-        setDetermined(55, true);
+        setDetermined(_rankSubGroupingData, true);
 
     }
 
     @Override
     public String getTemporaryID() {
-        ApTimeMaterialAug workingCopy = getAtrCopy(58);
+        ApTimeMaterialAug workingCopy = getAtrCopy(_rankTemporaryID);
 
         return workingCopy._atrTemporaryID;
     }
@@ -1503,10 +1503,10 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
 
     @Override
     public void setTemporaryID(String val) {
-        ApTimeMaterialAug workingCopy = setAtrCopy(58);
+        ApTimeMaterialAug workingCopy = setAtrCopy(_rankTemporaryID);
 
         workingCopy._atrTemporaryID = val;
-        workingCopy.setDetermined(58, true);
+        workingCopy.setDetermined(_rankTemporaryID, true);
 
     }
 
@@ -1514,7 +1514,7 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
         ApTimeMaterialAug typedMainCopy = (ApTimeMaterialAug) mainCopy;
 
         _atrTemporaryID = val;
-        setDetermined(58, true);
+        setDetermined(_rankTemporaryID, true);
 
     }
 
@@ -1523,7 +1523,7 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
      */
     @Override
     public ChargeEventTP.ChargeEvent getactionType() {
-        ApTimeMaterialAug workingCopy = getAtrCopy(60);
+        ApTimeMaterialAug workingCopy = getAtrCopy(_rankactionType);
 
         return workingCopy._atractionType;
     }
@@ -1543,10 +1543,10 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
 
     @Override
     public void setactionType(ChargeEventTP.ChargeEvent val) {
-        ApTimeMaterialAug workingCopy = setAtrCopy(60);
+        ApTimeMaterialAug workingCopy = setAtrCopy(_rankactionType);
 
         workingCopy._atractionType = val;
-        workingCopy.setDetermined(60, true);
+        workingCopy.setDetermined(_rankactionType, true);
 
     }
 
@@ -1555,13 +1555,13 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
         ApTimeMaterialAug typedMainCopy = (ApTimeMaterialAug) mainCopy;
 
         _atractionType = val;
-        setDetermined(60, true);
+        setDetermined(_rankactionType, true);
 
     }
 
     @Override
     public String getaddOnOfferDefId() {
-        ApTimeMaterialAug workingCopy = getAtrCopy(61);
+        ApTimeMaterialAug workingCopy = getAtrCopy(_rankaddOnOfferDefId);
 
         return workingCopy._atraddOnOfferDefId;
     }
@@ -1580,10 +1580,10 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
 
     @Override
     public void setaddOnOfferDefId(String val) {
-        ApTimeMaterialAug workingCopy = setAtrCopy(61);
+        ApTimeMaterialAug workingCopy = setAtrCopy(_rankaddOnOfferDefId);
 
         workingCopy._atraddOnOfferDefId = val;
-        workingCopy.setDetermined(61, true);
+        workingCopy.setDetermined(_rankaddOnOfferDefId, true);
 
     }
 
@@ -1591,7 +1591,7 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
         ApTimeMaterialAug typedMainCopy = (ApTimeMaterialAug) mainCopy;
 
         _atraddOnOfferDefId = val;
-        setDetermined(61, true);
+        setDetermined(_rankaddOnOfferDefId, true);
 
     }
 
@@ -1600,7 +1600,7 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
      */
     @Override
     public int getaddOnOfferDefVer() {
-        ApTimeMaterialAug workingCopy = getAtrCopy(62);
+        ApTimeMaterialAug workingCopy = getAtrCopy(_rankaddOnOfferDefVer);
 
         return workingCopy._atraddOnOfferDefVer;
     }
@@ -1625,10 +1625,10 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
     public void setaddOnOfferDefVer(int val) {
         UnknownValue.check(val);
 
-        ApTimeMaterialAug workingCopy = setAtrCopy(62);
+        ApTimeMaterialAug workingCopy = setAtrCopy(_rankaddOnOfferDefVer);
 
         workingCopy._atraddOnOfferDefVer = val;
-        workingCopy.setDetermined(62, true);
+        workingCopy.setDetermined(_rankaddOnOfferDefVer, true);
 
     }
 
@@ -1639,13 +1639,13 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
         ApTimeMaterialAug typedMainCopy = (ApTimeMaterialAug) mainCopy;
 
         _atraddOnOfferDefVer = val;
-        setDetermined(62, true);
+        setDetermined(_rankaddOnOfferDefVer, true);
 
     }
 
     @Override
     public ApBundleHierarchy getapBundleHierarchy() {
-        ApTimeMaterialAug workingCopy = getAtrCopy(64);
+        ApTimeMaterialAug workingCopy = getAtrCopy(_rankapBundleHierarchy);
 
         return workingCopy._atrapBundleHierarchy;
     }
@@ -1668,10 +1668,10 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
      */
     @Override
     public void setapBundleHierarchy(ApBundleHierarchy val) {
-        ApTimeMaterialAug workingCopy = setAtrCopy(64);
+        ApTimeMaterialAug workingCopy = setAtrCopy(_rankapBundleHierarchy);
 
         workingCopy._atrapBundleHierarchy = val;
-        workingCopy.setDetermined(64, true);
+        workingCopy.setDetermined(_rankapBundleHierarchy, true);
 
     }
 
@@ -1680,7 +1680,7 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
         ApTimeMaterialAug typedMainCopy = (ApTimeMaterialAug) mainCopy;
 
         _atrapBundleHierarchy = val;
-        setDetermined(64, true);
+        setDetermined(_rankapBundleHierarchy, true);
 
     }
 
@@ -1689,7 +1689,7 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
      */
     @Override
     public boolean getbulkIndicator() {
-        ApTimeMaterialAug workingCopy = getAtrCopy(65);
+        ApTimeMaterialAug workingCopy = getAtrCopy(_rankbulkIndicator);
 
         return workingCopy._atrbulkIndicator;
     }
@@ -1708,10 +1708,10 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
 
     @Override
     public void setbulkIndicator(boolean val) {
-        ApTimeMaterialAug workingCopy = setAtrCopy(65);
+        ApTimeMaterialAug workingCopy = setAtrCopy(_rankbulkIndicator);
 
         workingCopy._atrbulkIndicator = val;
-        workingCopy.setDetermined(65, true);
+        workingCopy.setDetermined(_rankbulkIndicator, true);
 
     }
 
@@ -1719,7 +1719,7 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
         ApTimeMaterialAug typedMainCopy = (ApTimeMaterialAug) mainCopy;
 
         _atrbulkIndicator = val;
-        setDetermined(65, true);
+        setDetermined(_rankbulkIndicator, true);
 
     }
 
@@ -1728,7 +1728,7 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
      */
     @Override
     public int getbulkQuantity() {
-        ApTimeMaterialAug workingCopy = getAtrCopy(66);
+        ApTimeMaterialAug workingCopy = getAtrCopy(_rankbulkQuantity);
 
         return workingCopy._atrbulkQuantity;
     }
@@ -1753,10 +1753,10 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
     public void setbulkQuantity(int val) {
         UnknownValue.check(val);
 
-        ApTimeMaterialAug workingCopy = setAtrCopy(66);
+        ApTimeMaterialAug workingCopy = setAtrCopy(_rankbulkQuantity);
 
         workingCopy._atrbulkQuantity = val;
-        workingCopy.setDetermined(66, true);
+        workingCopy.setDetermined(_rankbulkQuantity, true);
 
     }
 
@@ -1767,13 +1767,13 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
         ApTimeMaterialAug typedMainCopy = (ApTimeMaterialAug) mainCopy;
 
         _atrbulkQuantity = val;
-        setDetermined(66, true);
+        setDetermined(_rankbulkQuantity, true);
 
     }
 
     @Override
     public String getbundle_ver_id() {
-        ApTimeMaterialAug workingCopy = getAtrCopy(67);
+        ApTimeMaterialAug workingCopy = getAtrCopy(_rankbundle_ver_id);
 
         return workingCopy._atrbundle_ver_id;
     }
@@ -1792,10 +1792,10 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
 
     @Override
     public void setbundle_ver_id(String val) {
-        ApTimeMaterialAug workingCopy = setAtrCopy(67);
+        ApTimeMaterialAug workingCopy = setAtrCopy(_rankbundle_ver_id);
 
         workingCopy._atrbundle_ver_id = val;
-        workingCopy.setDetermined(67, true);
+        workingCopy.setDetermined(_rankbundle_ver_id, true);
 
     }
 
@@ -1803,13 +1803,13 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
         ApTimeMaterialAug typedMainCopy = (ApTimeMaterialAug) mainCopy;
 
         _atrbundle_ver_id = val;
-        setDetermined(67, true);
+        setDetermined(_rankbundle_ver_id, true);
 
     }
 
     @Override
     public String getcampaignId() {
-        ApTimeMaterialAug workingCopy = getAtrCopy(68);
+        ApTimeMaterialAug workingCopy = getAtrCopy(_rankcampaignId);
 
         return workingCopy._atrcampaignId;
     }
@@ -1828,10 +1828,10 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
 
     @Override
     public void setcampaignId(String val) {
-        ApTimeMaterialAug workingCopy = setAtrCopy(68);
+        ApTimeMaterialAug workingCopy = setAtrCopy(_rankcampaignId);
 
         workingCopy._atrcampaignId = val;
-        workingCopy.setDetermined(68, true);
+        workingCopy.setDetermined(_rankcampaignId, true);
 
     }
 
@@ -1839,13 +1839,13 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
         ApTimeMaterialAug typedMainCopy = (ApTimeMaterialAug) mainCopy;
 
         _atrcampaignId = val;
-        setDetermined(68, true);
+        setDetermined(_rankcampaignId, true);
 
     }
 
     @Override
     public String getcatalogItemId() {
-        ApTimeMaterialAug workingCopy = getAtrCopy(69);
+        ApTimeMaterialAug workingCopy = getAtrCopy(_rankcatalogItemId);
 
         return workingCopy._atrcatalogItemId;
     }
@@ -1864,10 +1864,10 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
 
     @Override
     public void setcatalogItemId(String val) {
-        ApTimeMaterialAug workingCopy = setAtrCopy(69);
+        ApTimeMaterialAug workingCopy = setAtrCopy(_rankcatalogItemId);
 
         workingCopy._atrcatalogItemId = val;
-        workingCopy.setDetermined(69, true);
+        workingCopy.setDetermined(_rankcatalogItemId, true);
 
     }
 
@@ -1875,13 +1875,13 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
         ApTimeMaterialAug typedMainCopy = (ApTimeMaterialAug) mainCopy;
 
         _atrcatalogItemId = val;
-        setDetermined(69, true);
+        setDetermined(_rankcatalogItemId, true);
 
     }
 
     @Override
     public String getconnectFirstName() {
-        ApTimeMaterialAug workingCopy = getAtrCopy(70);
+        ApTimeMaterialAug workingCopy = getAtrCopy(_rankconnectFirstName);
 
         return workingCopy._atrconnectFirstName;
     }
@@ -1900,10 +1900,10 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
 
     @Override
     public void setconnectFirstName(String val) {
-        ApTimeMaterialAug workingCopy = setAtrCopy(70);
+        ApTimeMaterialAug workingCopy = setAtrCopy(_rankconnectFirstName);
 
         workingCopy._atrconnectFirstName = val;
-        workingCopy.setDetermined(70, true);
+        workingCopy.setDetermined(_rankconnectFirstName, true);
 
     }
 
@@ -1911,7 +1911,7 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
         ApTimeMaterialAug typedMainCopy = (ApTimeMaterialAug) mainCopy;
 
         _atrconnectFirstName = val;
-        setDetermined(70, true);
+        setDetermined(_rankconnectFirstName, true);
 
     }
 
@@ -1919,7 +1919,7 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
     public String getconnectLastName() {
         // Reads the field on whatever object getAtrCopy(71) returns. getconnectLastNameAugIntern
         // reads this object's own field instead, so the two can give different results.
-        ApTimeMaterialAug workingCopy = getAtrCopy(71);
+        ApTimeMaterialAug workingCopy = getAtrCopy(_rankconnectLastName);
         return workingCopy._atrconnectLastName;
     }
 
@@ -1942,9 +1942,9 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
     public void setconnectLastName(String val) {
         // The value and its determined flag both go on the object setAtrCopy returns for rank 71.
         // There is no null check, so a null is stored and still marked determined.
-        ApTimeMaterialAug workingCopy = setAtrCopy(71);
+        ApTimeMaterialAug workingCopy = setAtrCopy(_rankconnectLastName);
         workingCopy._atrconnectLastName = val;
-        workingCopy.setDetermined(71, true);
+        workingCopy.setDetermined(_rankconnectLastName, true);
     }
 
     /**
@@ -1953,12 +1953,12 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
     private void setconnectLastNameAugIntern(String val, Object mainCopy) {
         ApTimeMaterialAug typedMainCopy = (ApTimeMaterialAug)mainCopy;
         _atrconnectLastName = val;
-        setDetermined(71, true);
+        setDetermined(_rankconnectLastName, true);
     }
 
     @Override
     public TitleTP.Title getconnectTitle() {
-        ApTimeMaterialAug workingCopy = getAtrCopy(72);
+        ApTimeMaterialAug workingCopy = getAtrCopy(_rankconnectTitle);
         return workingCopy._atrconnectTitle;
     }
 
@@ -1975,20 +1975,20 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
 
     @Override
     public void setconnectTitle(TitleTP.Title val) {
-        ApTimeMaterialAug workingCopy = setAtrCopy(72);
+        ApTimeMaterialAug workingCopy = setAtrCopy(_rankconnectTitle);
         workingCopy._atrconnectTitle = val;
-        workingCopy.setDetermined(72, true);
+        workingCopy.setDetermined(_rankconnectTitle, true);
     }
 
     private void setconnectTitleAugIntern(TitleTP.Title val, Object mainCopy) {
         ApTimeMaterialAug typedMainCopy = (ApTimeMaterialAug)mainCopy;
         _atrconnectTitle = val;
-        setDetermined(72, true);
+        setDetermined(_rankconnectTitle, true);
     }
 
     @Override
     public CorrectedTP.Corrected getcorrectedAP() {
-        ApTimeMaterialAug workingCopy = getAtrCopy(73);
+        ApTimeMaterialAug workingCopy = getAtrCopy(_rankcorrectedAP);
         return workingCopy._atrcorrectedAP;
     }
 
@@ -2005,22 +2005,22 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
 
     @Override
     public void setcorrectedAP(CorrectedTP.Corrected val) {
-        ApTimeMaterialAug workingCopy = setAtrCopy(73);
+        ApTimeMaterialAug workingCopy = setAtrCopy(_rankcorrectedAP);
         // Enum-like domain values are stored without comparison to the default. Setting the
         // default again still marks rank 73 determined.
         workingCopy._atrcorrectedAP = val;
-        workingCopy.setDetermined(73, true);
+        workingCopy.setDetermined(_rankcorrectedAP, true);
     }
 
     private void setcorrectedAPAugIntern(CorrectedTP.Corrected val, Object mainCopy) {
         ApTimeMaterialAug typedMainCopy = (ApTimeMaterialAug)mainCopy;
         _atrcorrectedAP = val;
-        setDetermined(73, true);
+        setDetermined(_rankcorrectedAP, true);
     }
 
     @Override
     public String getcustomerId() {
-        ApTimeMaterialAug workingCopy = getAtrCopy(74);
+        ApTimeMaterialAug workingCopy = getAtrCopy(_rankcustomerId);
         return workingCopy._atrcustomerId;
     }
 
@@ -2037,20 +2037,20 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
 
     @Override
     public void setcustomerId(String val) {
-        ApTimeMaterialAug workingCopy = setAtrCopy(74);
+        ApTimeMaterialAug workingCopy = setAtrCopy(_rankcustomerId);
         workingCopy._atrcustomerId = val;
-        workingCopy.setDetermined(74, true);
+        workingCopy.setDetermined(_rankcustomerId, true);
     }
 
     private void setcustomerIdAugIntern(String val, Object mainCopy) {
         ApTimeMaterialAug typedMainCopy = (ApTimeMaterialAug)mainCopy;
         _atrcustomerId = val;
-        setDetermined(74, true);
+        setDetermined(_rankcustomerId, true);
     }
 
     @Override
     public String getderivedFrom() {
-        ApTimeMaterialAug workingCopy = getAtrCopy(75);
+        ApTimeMaterialAug workingCopy = getAtrCopy(_rankderivedFrom);
         return workingCopy._atrderivedFrom;
     }
 
@@ -2067,20 +2067,20 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
 
     @Override
     public void setderivedFrom(String val) {
-        ApTimeMaterialAug workingCopy = setAtrCopy(75);
+        ApTimeMaterialAug workingCopy = setAtrCopy(_rankderivedFrom);
         workingCopy._atrderivedFrom = val;
-        workingCopy.setDetermined(75, true);
+        workingCopy.setDetermined(_rankderivedFrom, true);
     }
 
     private void setderivedFromAugIntern(String val, Object mainCopy) {
         ApTimeMaterialAug typedMainCopy = (ApTimeMaterialAug)mainCopy;
         _atrderivedFrom = val;
-        setDetermined(75, true);
+        setDetermined(_rankderivedFrom, true);
     }
 
     @Override
     public DerivedStatusTP.DerivedStatus getderivedStatus() {
-        ApTimeMaterialAug workingCopy = getAtrCopy(76);
+        ApTimeMaterialAug workingCopy = getAtrCopy(_rankderivedStatus);
         return workingCopy._atrderivedStatus;
     }
 
@@ -2097,20 +2097,20 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
 
     @Override
     public void setderivedStatus(DerivedStatusTP.DerivedStatus val) {
-        ApTimeMaterialAug workingCopy = setAtrCopy(76);
+        ApTimeMaterialAug workingCopy = setAtrCopy(_rankderivedStatus);
         workingCopy._atrderivedStatus = val;
-        workingCopy.setDetermined(76, true);
+        workingCopy.setDetermined(_rankderivedStatus, true);
     }
 
     private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val, Object mainCopy) {
         ApTimeMaterialAug typedMainCopy = (ApTimeMaterialAug)mainCopy;
         _atrderivedStatus = val;
-        setDetermined(76, true);
+        setDetermined(_rankderivedStatus, true);
     }
 
     @Override
     public int geteffectivePCVer() {
-        ApTimeMaterialAug workingCopy = getAtrCopy(77);
+        ApTimeMaterialAug workingCopy = getAtrCopy(_rankeffectivePCVer);
         return workingCopy._atreffectivePCVer;
     }
 
@@ -2130,9 +2130,9 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
         // The check runs before any copy is picked or any flag is set. If it throws, the field and
         // its determined flag stay as they were.
         UnknownValue.check(val);
-        ApTimeMaterialAug workingCopy = setAtrCopy(77);
+        ApTimeMaterialAug workingCopy = setAtrCopy(_rankeffectivePCVer);
         workingCopy._atreffectivePCVer = val;
-        workingCopy.setDetermined(77, true);
+        workingCopy.setDetermined(_rankeffectivePCVer, true);
     }
 
     /**
@@ -2142,12 +2142,12 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
     private void seteffectivePCVerAugIntern(int val, Object mainCopy) {
         ApTimeMaterialAug typedMainCopy = (ApTimeMaterialAug)mainCopy;
         _atreffectivePCVer = val;
-        setDetermined(77, true);
+        setDetermined(_rankeffectivePCVer, true);
     }
 
     @Override
     public String getexternalID() {
-        ApTimeMaterialAug workingCopy = getAtrCopy(78);
+        ApTimeMaterialAug workingCopy = getAtrCopy(_rankexternalID);
         return workingCopy._atrexternalID;
     }
 
@@ -2164,20 +2164,20 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
 
     @Override
     public void setexternalID(String val) {
-        ApTimeMaterialAug workingCopy = setAtrCopy(78);
+        ApTimeMaterialAug workingCopy = setAtrCopy(_rankexternalID);
         workingCopy._atrexternalID = val;
-        workingCopy.setDetermined(78, true);
+        workingCopy.setDetermined(_rankexternalID, true);
     }
 
     private void setexternalIDAugIntern(String val, Object mainCopy) {
         ApTimeMaterialAug typedMainCopy = (ApTimeMaterialAug)mainCopy;
         _atrexternalID = val;
-        setDetermined(78, true);
+        setDetermined(_rankexternalID, true);
     }
 
     @Override
     public APStatusTP.APStatus getfinalStatus() {
-        ApTimeMaterialAug workingCopy = getAtrCopy(79);
+        ApTimeMaterialAug workingCopy = getAtrCopy(_rankfinalStatus);
         return workingCopy._atrfinalStatus;
     }
 
@@ -2194,20 +2194,20 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
 
     @Override
     public void setfinalStatus(APStatusTP.APStatus val) {
-        ApTimeMaterialAug workingCopy = setAtrCopy(79);
+        ApTimeMaterialAug workingCopy = setAtrCopy(_rankfinalStatus);
         workingCopy._atrfinalStatus = val;
-        workingCopy.setDetermined(79, true);
+        workingCopy.setDetermined(_rankfinalStatus, true);
     }
 
     private void setfinalStatusAugIntern(APStatusTP.APStatus val, Object mainCopy) {
         ApTimeMaterialAug typedMainCopy = (ApTimeMaterialAug)mainCopy;
         _atrfinalStatus = val;
-        setDetermined(79, true);
+        setDetermined(_rankfinalStatus, true);
     }
 
     @Override
     public String getinstallationAddressId() {
-        ApTimeMaterialAug workingCopy = getAtrCopy(80);
+        ApTimeMaterialAug workingCopy = getAtrCopy(_rankinstallationAddressId);
         return workingCopy._atrinstallationAddressId;
     }
 
@@ -2224,20 +2224,20 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
 
     @Override
     public void setinstallationAddressId(String val) {
-        ApTimeMaterialAug workingCopy = setAtrCopy(80);
+        ApTimeMaterialAug workingCopy = setAtrCopy(_rankinstallationAddressId);
         workingCopy._atrinstallationAddressId = val;
-        workingCopy.setDetermined(80, true);
+        workingCopy.setDetermined(_rankinstallationAddressId, true);
     }
 
     private void setinstallationAddressIdAugIntern(String val, Object mainCopy) {
         ApTimeMaterialAug typedMainCopy = (ApTimeMaterialAug)mainCopy;
         _atrinstallationAddressId = val;
-        setDetermined(80, true);
+        setDetermined(_rankinstallationAddressId, true);
     }
 
     @Override
     public BooleanValTP.BooleanVal getisCommittedInd() {
-        ApTimeMaterialAug workingCopy = getAtrCopy(81);
+        ApTimeMaterialAug workingCopy = getAtrCopy(_rankisCommittedInd);
         return workingCopy._atrisCommittedInd;
     }
 
@@ -2254,20 +2254,20 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
 
     @Override
     public void setisCommittedInd(BooleanValTP.BooleanVal val) {
-        ApTimeMaterialAug workingCopy = setAtrCopy(81);
+        ApTimeMaterialAug workingCopy = setAtrCopy(_rankisCommittedInd);
         workingCopy._atrisCommittedInd = val;
-        workingCopy.setDetermined(81, true);
+        workingCopy.setDetermined(_rankisCommittedInd, true);
     }
 
     private void setisCommittedIndAugIntern(BooleanValTP.BooleanVal val, Object mainCopy) {
         ApTimeMaterialAug typedMainCopy = (ApTimeMaterialAug)mainCopy;
         _atrisCommittedInd = val;
-        setDetermined(81, true);
+        setDetermined(_rankisCommittedInd, true);
     }
 
     @Override
     public boolean getisConstantItem() {
-        ApTimeMaterialAug workingCopy = getAtrCopy(82);
+        ApTimeMaterialAug workingCopy = getAtrCopy(_rankisConstantItem);
         return workingCopy._atrisConstantItem;
     }
 
@@ -2284,22 +2284,22 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
 
     @Override
     public void setisConstantItem(boolean val) {
-        ApTimeMaterialAug workingCopy = setAtrCopy(82);
+        ApTimeMaterialAug workingCopy = setAtrCopy(_rankisConstantItem);
         workingCopy._atrisConstantItem = val;
         // The determined flag is set even when val equals the starting false, so storing false
         // still counts as a written value.
-        workingCopy.setDetermined(82, true);
+        workingCopy.setDetermined(_rankisConstantItem, true);
     }
 
     private void setisConstantItemAugIntern(boolean val, Object mainCopy) {
         ApTimeMaterialAug typedMainCopy = (ApTimeMaterialAug)mainCopy;
         _atrisConstantItem = val;
-        setDetermined(82, true);
+        setDetermined(_rankisConstantItem, true);
     }
 
     @Override
     public boolean getisMainItem() {
-        ApTimeMaterialAug workingCopy = getAtrCopy(83);
+        ApTimeMaterialAug workingCopy = getAtrCopy(_rankisMainItem);
         return workingCopy._atrisMainItem;
     }
 
@@ -2316,20 +2316,20 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
 
     @Override
     public void setisMainItem(boolean val) {
-        ApTimeMaterialAug workingCopy = setAtrCopy(83);
+        ApTimeMaterialAug workingCopy = setAtrCopy(_rankisMainItem);
         workingCopy._atrisMainItem = val;
-        workingCopy.setDetermined(83, true);
+        workingCopy.setDetermined(_rankisMainItem, true);
     }
 
     private void setisMainItemAugIntern(boolean val, Object mainCopy) {
         ApTimeMaterialAug typedMainCopy = (ApTimeMaterialAug)mainCopy;
         _atrisMainItem = val;
-        setDetermined(83, true);
+        setDetermined(_rankisMainItem, true);
     }
 
     @Override
     public ItemActionTypeTP.ItemActionType getitemActionType() {
-        ApTimeMaterialAug workingCopy = getAtrCopy(84);
+        ApTimeMaterialAug workingCopy = getAtrCopy(_rankitemActionType);
         return workingCopy._atritemActionType;
     }
 
@@ -2346,20 +2346,20 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
 
     @Override
     public void setitemActionType(ItemActionTypeTP.ItemActionType val) {
-        ApTimeMaterialAug workingCopy = setAtrCopy(84);
+        ApTimeMaterialAug workingCopy = setAtrCopy(_rankitemActionType);
         workingCopy._atritemActionType = val;
-        workingCopy.setDetermined(84, true);
+        workingCopy.setDetermined(_rankitemActionType, true);
     }
 
     private void setitemActionTypeAugIntern(ItemActionTypeTP.ItemActionType val, Object mainCopy) {
         ApTimeMaterialAug typedMainCopy = (ApTimeMaterialAug)mainCopy;
         _atritemActionType = val;
-        setDetermined(84, true);
+        setDetermined(_rankitemActionType, true);
     }
 
     @Override
     public int getitemDefVer() {
-        ApTimeMaterialAug workingCopy = getAtrCopy(85);
+        ApTimeMaterialAug workingCopy = getAtrCopy(_rankitemDefVer);
         return workingCopy._atritemDefVer;
     }
 
@@ -2379,9 +2379,9 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
         // Same guard as in seteffectivePCVer: if UnknownValue.check throws, no copy is touched and
         // rank 85 is not marked determined.
         UnknownValue.check(val);
-        ApTimeMaterialAug workingCopy = setAtrCopy(85);
+        ApTimeMaterialAug workingCopy = setAtrCopy(_rankitemDefVer);
         workingCopy._atritemDefVer = val;
-        workingCopy.setDetermined(85, true);
+        workingCopy.setDetermined(_rankitemDefVer, true);
     }
 
     /**
@@ -2391,12 +2391,12 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
     private void setitemDefVerAugIntern(int val, Object mainCopy) {
         ApTimeMaterialAug typedMainCopy = (ApTimeMaterialAug)mainCopy;
         _atritemDefVer = val;
-        setDetermined(85, true);
+        setDetermined(_rankitemDefVer, true);
     }
 
     @Override
     public DynLevelTP.DynLevel getlevel() {
-        ApTimeMaterialAug workingCopy = getAtrCopy(86);
+        ApTimeMaterialAug workingCopy = getAtrCopy(_ranklevel);
         return workingCopy._atrlevel;
     }
 
@@ -2413,20 +2413,20 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
 
     @Override
     public void setlevel(DynLevelTP.DynLevel val) {
-        ApTimeMaterialAug workingCopy = setAtrCopy(86);
+        ApTimeMaterialAug workingCopy = setAtrCopy(_ranklevel);
         workingCopy._atrlevel = val;
-        workingCopy.setDetermined(86, true);
+        workingCopy.setDetermined(_ranklevel, true);
     }
 
     private void setlevelAugIntern(DynLevelTP.DynLevel val, Object mainCopy) {
         ApTimeMaterialAug typedMainCopy = (ApTimeMaterialAug)mainCopy;
         _atrlevel = val;
-        setDetermined(86, true);
+        setDetermined(_ranklevel, true);
     }
 
     @Override
     public String getlocationId() {
-        ApTimeMaterialAug workingCopy = getAtrCopy(87);
+        ApTimeMaterialAug workingCopy = getAtrCopy(_ranklocationId);
         return workingCopy._atrlocationId;
     }
 
@@ -2443,20 +2443,20 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
 
     @Override
     public void setlocationId(String val) {
-        ApTimeMaterialAug workingCopy = setAtrCopy(87);
+        ApTimeMaterialAug workingCopy = setAtrCopy(_ranklocationId);
         workingCopy._atrlocationId = val;
-        workingCopy.setDetermined(87, true);
+        workingCopy.setDetermined(_ranklocationId, true);
     }
 
     private void setlocationIdAugIntern(String val, Object mainCopy) {
         ApTimeMaterialAug typedMainCopy = (ApTimeMaterialAug)mainCopy;
         _atrlocationId = val;
-        setDetermined(87, true);
+        setDetermined(_ranklocationId, true);
     }
 
     @Override
     public Date getm_billingStartDate() {
-        ApTimeMaterialAug workingCopy = getAtrCopy(88);
+        ApTimeMaterialAug workingCopy = getAtrCopy(_rankm_billingStartDate);
         return workingCopy._atrm_billingStartDate;
     }
 
@@ -2473,23 +2473,23 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
 
     @Override
     public void setm_billingStartDate(Date val) {
-        ApTimeMaterialAug workingCopy = setAtrCopy(88);
+        ApTimeMaterialAug workingCopy = setAtrCopy(_rankm_billingStartDate);
         // The caller's Date is stored as passed. Changes the caller later makes to that object
         // show through getm_billingStartDate, which returns the stored instance itself.
         workingCopy._atrm_billingStartDate = val;
-        workingCopy.setDetermined(88, true);
+        workingCopy.setDetermined(_rankm_billingStartDate, true);
     }
 
     private void setm_billingStartDateAugIntern(Date val, Object mainCopy) {
         ApTimeMaterialAug typedMainCopy = (ApTimeMaterialAug)mainCopy;
         _atrm_billingStartDate = val;
-        setDetermined(88, true);
+        setDetermined(_rankm_billingStartDate, true);
     }
 
     @Override
     public boolean getm_isAtrUpdated() {
         // This attribute uses rank 90; no attribute in this class uses 89.
-        ApTimeMaterialAug workingCopy = getAtrCopy(90);
+        ApTimeMaterialAug workingCopy = getAtrCopy(_rankm_isAtrUpdated);
         return workingCopy._atrm_isAtrUpdated;
     }
 
@@ -2508,15 +2508,15 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
     public void setm_isAtrUpdated(boolean val) {
         // Rank 90 must match getm_isAtrUpdated and getCopyRankForm_isAtrUpdatedAugIntern. Writing
         // under another rank leaves the getter reading the old copy.
-        ApTimeMaterialAug workingCopy = setAtrCopy(90);
+        ApTimeMaterialAug workingCopy = setAtrCopy(_rankm_isAtrUpdated);
         workingCopy._atrm_isAtrUpdated = val;
-        workingCopy.setDetermined(90, true);
+        workingCopy.setDetermined(_rankm_isAtrUpdated, true);
     }
 
     private void setm_isAtrUpdatedAugIntern(boolean val, Object mainCopy) {
         ApTimeMaterialAug typedMainCopy = (ApTimeMaterialAug)mainCopy;
         _atrm_isAtrUpdated = val;
-        setDetermined(90, true);
+        setDetermined(_rankm_isAtrUpdated, true);
     }
    /**
     * Gets m_isRelAtrUpdated
@@ -2526,7 +2526,7 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
 
    public boolean getm_isRelAtrUpdated() {
       // Reads through the copy returned for rank 91, which need not be this object.
-      ApTimeMaterialAug workingCopy = (ApTimeMaterialAug) getAtrCopy(91);
+      ApTimeMaterialAug workingCopy = (ApTimeMaterialAug) getAtrCopy(_rankm_isRelAtrUpdated);
       return workingCopy._atrm_isRelAtrUpdated;
    }
 
@@ -2552,11 +2552,11 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
     */
 
    public void setm_isRelAtrUpdated(boolean val) {
-      ApTimeMaterialAug workingCopy = (ApTimeMaterialAug) setAtrCopy(91);
+      ApTimeMaterialAug workingCopy = (ApTimeMaterialAug) setAtrCopy(_rankm_isRelAtrUpdated);
       workingCopy._atrm_isRelAtrUpdated = val;
       // Marks rank 91 as determined on the working copy. This happens on every write, including a
       // write of false.
-      workingCopy.setDetermined(91, true);
+      workingCopy.setDetermined(_rankm_isRelAtrUpdated, true);
    }
 
    /**
@@ -2565,7 +2565,7 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
    private void setm_isRelAtrUpdatedAugIntern(boolean val, Object mainCopy) {
       ApTimeMaterialAug typedMainCopy = (ApTimeMaterialAug) mainCopy;
       _atrm_isRelAtrUpdated = val;
-      setDetermined(91, true);
+      setDetermined(_rankm_isRelAtrUpdated, true);
    }
 
    /**
@@ -2575,7 +2575,7 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
     */
 
    public ListSet getm_itemAtrs() {
-      ApTimeMaterialAug workingCopy = (ApTimeMaterialAug) getAtrCopy(92);
+      ApTimeMaterialAug workingCopy = (ApTimeMaterialAug) getAtrCopy(_rankm_itemAtrs);
       // A null list comes back as EpiCollections.EMPTY_LISTSET, so callers cannot tell an unset
       // attribute from an empty one. A non-null list comes back through unmodifiableListSet;
       // changes go through setm_itemAtrs or addm_itemAtrs.
@@ -2600,7 +2600,7 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
     */
 
    public void setm_itemAtrs(ListSet val) {
-      ApTimeMaterialAug workingCopy = (ApTimeMaterialAug) setAtrCopy(92);
+      ApTimeMaterialAug workingCopy = (ApTimeMaterialAug) setAtrCopy(_rankm_itemAtrs);
       // Passing null clears the list and the getter then returns the empty set, yet rank 92 is
       // still marked as determined.
       if (val == null) {
@@ -2613,7 +2613,7 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
          tempColl.addAll(val);
          workingCopy._atrm_itemAtrs = tempColl;
       }
-      workingCopy.setDetermined(92, true);
+      workingCopy.setDetermined(_rankm_itemAtrs, true);
    }
 
    private void setm_itemAtrsAugIntern(ListSet val, Object mainCopy) {
@@ -2628,15 +2628,15 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
          tempColl.addAll(val);
          _atrm_itemAtrs = tempColl;
       }
-      setDetermined(92, true);
+      setDetermined(_rankm_itemAtrs, true);
    }
 
    public boolean addm_itemAtrs(Apattribute item) {
-      getAtrCopy(92);
+      getAtrCopy(_rankm_itemAtrs);
       // When the working copy holds no list yet, the new list is seeded from this object's own
       // list, so items present before the first add are kept. Later adds then go straight into the
       // working copy's list.
-      ApTimeMaterialAug workingCopy = (ApTimeMaterialAug) setAtrCopy(92);
+      ApTimeMaterialAug workingCopy = (ApTimeMaterialAug) setAtrCopy(_rankm_itemAtrs);
       ListSet newval = workingCopy._atrm_itemAtrs;
       if (newval == null) {
          newval = new TypedListSet(Apattribute.class);
@@ -2650,7 +2650,7 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
       // The caller gets back whatever the list's add returns, unchanged.
       boolean rc = newval.add(item);
       workingCopy._atrm_itemAtrs = newval;
-      workingCopy.setDetermined(92, true);
+      workingCopy.setDetermined(_rankm_itemAtrs, true);
       return rc;
    }
 
@@ -2661,7 +2661,7 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
     */
 
    public ListSet getm_relationAtrs() {
-      ApTimeMaterialAug workingCopy = (ApTimeMaterialAug) getAtrCopy(93);
+      ApTimeMaterialAug workingCopy = (ApTimeMaterialAug) getAtrCopy(_rankm_relationAtrs);
       // A null list comes back as the shared empty set, a non-null one through an unmodifiable
       // wrapper, as for m_itemAtrs.
       return (workingCopy._atrm_relationAtrs == null ? EpiCollections.EMPTY_LISTSET :
@@ -2685,7 +2685,7 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
     */
 
    public void setm_relationAtrs(ListSet val) {
-      ApTimeMaterialAug workingCopy = (ApTimeMaterialAug) setAtrCopy(93);
+      ApTimeMaterialAug workingCopy = (ApTimeMaterialAug) setAtrCopy(_rankm_relationAtrs);
       if (val == null) {
          workingCopy._atrm_relationAtrs = null;
       }
@@ -2696,7 +2696,7 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
          tempColl.addAll(val);
          workingCopy._atrm_relationAtrs = tempColl;
       }
-      workingCopy.setDetermined(93, true);
+      workingCopy.setDetermined(_rankm_relationAtrs, true);
    }
 
    private void setm_relationAtrsAugIntern(ListSet val, Object mainCopy) {
@@ -2709,14 +2709,14 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
          tempColl.addAll(val);
          _atrm_relationAtrs = tempColl;
       }
-      setDetermined(93, true);
+      setDetermined(_rankm_relationAtrs, true);
    }
 
    public boolean addm_relationAtrs(Apattribute item) {
-      getAtrCopy(93);
+      getAtrCopy(_rankm_relationAtrs);
       // Same seeding as addm_itemAtrs: on the first add the working copy's list starts as a copy
       // of this object's m_relationAtrs.
-      ApTimeMaterialAug workingCopy = (ApTimeMaterialAug) setAtrCopy(93);
+      ApTimeMaterialAug workingCopy = (ApTimeMaterialAug) setAtrCopy(_rankm_relationAtrs);
       ListSet newval = workingCopy._atrm_relationAtrs;
       if (newval == null) {
          newval = new TypedListSet(Apattribute.class);
@@ -2727,7 +2727,7 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
       }
       boolean rc = newval.add(item);
       workingCopy._atrm_relationAtrs = newval;
-      workingCopy.setDetermined(93, true);
+      workingCopy.setDetermined(_rankm_relationAtrs, true);
       return rc;
    }
 
@@ -2738,7 +2738,7 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
     */
 
    public ListSet getm_trackingApp() {
-      ApTimeMaterialAug workingCopy = (ApTimeMaterialAug) getAtrCopy(94);
+      ApTimeMaterialAug workingCopy = (ApTimeMaterialAug) getAtrCopy(_rankm_trackingApp);
       // A null list comes back as the shared empty set, a non-null one through an unmodifiable
       // wrapper, as for m_itemAtrs.
       return (workingCopy._atrm_trackingApp == null ? EpiCollections.EMPTY_LISTSET :
@@ -2762,7 +2762,7 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
     */
 
    public void setm_trackingApp(ListSet val) {
-      ApTimeMaterialAug workingCopy = (ApTimeMaterialAug) setAtrCopy(94);
+      ApTimeMaterialAug workingCopy = (ApTimeMaterialAug) setAtrCopy(_rankm_trackingApp);
       if (val == null) {
          workingCopy._atrm_trackingApp = null;
       }
@@ -2773,7 +2773,7 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
          tempColl.addAll(val);
          workingCopy._atrm_trackingApp = tempColl;
       }
-      workingCopy.setDetermined(94, true);
+      workingCopy.setDetermined(_rankm_trackingApp, true);
    }
 
    private void setm_trackingAppAugIntern(ListSet val, Object mainCopy) {
@@ -2788,14 +2788,14 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
          tempColl.addAll(val);
          _atrm_trackingApp = tempColl;
       }
-      setDetermined(94, true);
+      setDetermined(_rankm_trackingApp, true);
    }
 
    public boolean addm_trackingApp(OmtrackingApplication item) {
-      getAtrCopy(94);
+      getAtrCopy(_rankm_trackingApp);
       // Same seeding as addm_itemAtrs: on the first add the working copy's list starts as a copy
       // of this object's m_trackingApp.
-      ApTimeMaterialAug workingCopy = (ApTimeMaterialAug) setAtrCopy(94);
+      ApTimeMaterialAug workingCopy = (ApTimeMaterialAug) setAtrCopy(_rankm_trackingApp);
       ListSet newval = workingCopy._atrm_trackingApp;
       if (newval == null) {
          // A new list here must keep the OmtrackingApplication typing used by the setters.
@@ -2807,7 +2807,7 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
       }
       boolean rc = newval.add(item);
       workingCopy._atrm_trackingApp = newval;
-      workingCopy.setDetermined(94, true);
+      workingCopy.setDetermined(_rankm_trackingApp, true);
       return rc;
    }
 
@@ -2820,7 +2820,7 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
    public String getparentSelectionGroup() {
       // Rank 96 is shared with getCopyRankForparentSelectionGroupAugIntern and the setters; change
       // all of them together.
-      ApTimeMaterialAug workingCopy = (ApTimeMaterialAug) getAtrCopy(96);
+      ApTimeMaterialAug workingCopy = (ApTimeMaterialAug) getAtrCopy(_rankparentSelectionGroup);
       return workingCopy._atrparentSelectionGroup;
    }
 
@@ -2840,15 +2840,15 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
     */
 
    public void setparentSelectionGroup(String val) {
-      ApTimeMaterialAug workingCopy = (ApTimeMaterialAug) setAtrCopy(96);
+      ApTimeMaterialAug workingCopy = (ApTimeMaterialAug) setAtrCopy(_rankparentSelectionGroup);
       workingCopy._atrparentSelectionGroup = val;
-      workingCopy.setDetermined(96, true);
+      workingCopy.setDetermined(_rankparentSelectionGroup, true);
    }
 
    private void setparentSelectionGroupAugIntern(String val, Object mainCopy) {
       ApTimeMaterialAug typedMainCopy = (ApTimeMaterialAug) mainCopy;
       _atrparentSelectionGroup = val;
-      setDetermined(96, true);
+      setDetermined(_rankparentSelectionGroup, true);
    }
 
    /**
@@ -2859,7 +2859,7 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
 
    public int getpcRelationVer() {
       // Returns Integer.MIN_VALUE + 1 until a value has been set on the copy that is read.
-      ApTimeMaterialAug workingCopy = (ApTimeMaterialAug) getAtrCopy(98);
+      ApTimeMaterialAug workingCopy = (ApTimeMaterialAug) getAtrCopy(_rankpcRelationVer);
       return workingCopy._atrpcRelationVer;
    }
 
@@ -2882,9 +2882,9 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
       // UnknownValue.check runs before setAtrCopy. If the check fails, no copy is touched and the
       // stored value stays as it was.
       UnknownValue.check(val);
-      ApTimeMaterialAug workingCopy = (ApTimeMaterialAug) setAtrCopy(98);
+      ApTimeMaterialAug workingCopy = (ApTimeMaterialAug) setAtrCopy(_rankpcRelationVer);
       workingCopy._atrpcRelationVer = val;
-      workingCopy.setDetermined(98, true);
+      workingCopy.setDetermined(_rankpcRelationVer, true);
    }
 
    /**
@@ -2894,7 +2894,7 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
    private void setpcRelationVerAugIntern(int val, Object mainCopy) {
       ApTimeMaterialAug typedMainCopy = (ApTimeMaterialAug) mainCopy;
       _atrpcRelationVer = val;
-      setDetermined(98, true);
+      setDetermined(_rankpcRelationVer, true);
    }
 
    /**
@@ -2904,7 +2904,7 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
     */
 
    public Relation getpreviousRelation() {
-      ApTimeMaterialAug workingCopy = (ApTimeMaterialAug) getAtrCopy(99);
+      ApTimeMaterialAug workingCopy = (ApTimeMaterialAug) getAtrCopy(_rankpreviousRelation);
       return workingCopy._atrpreviousRelation;
    }
 
@@ -2924,15 +2924,15 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
     */
 
    public void setpreviousRelation(Relation val) {
-      ApTimeMaterialAug workingCopy = (ApTimeMaterialAug) setAtrCopy(99);
+      ApTimeMaterialAug workingCopy = (ApTimeMaterialAug) setAtrCopy(_rankpreviousRelation);
       workingCopy._atrpreviousRelation = val;
-      workingCopy.setDetermined(99, true);
+      workingCopy.setDetermined(_rankpreviousRelation, true);
    }
 
    private void setpreviousRelationAugIntern(Relation val, Object mainCopy) {
       ApTimeMaterialAug typedMainCopy = (ApTimeMaterialAug) mainCopy;
       _atrpreviousRelation = val;
-      setDetermined(99, true);
+      setDetermined(_rankpreviousRelation, true);
    }
 
    /**
@@ -2942,7 +2942,7 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
     */
 
    public String getprimaryIdentifier() {
-      ApTimeMaterialAug workingCopy = (ApTimeMaterialAug) getAtrCopy(100);
+      ApTimeMaterialAug workingCopy = (ApTimeMaterialAug) getAtrCopy(_rankprimaryIdentifier);
       return workingCopy._atrprimaryIdentifier;
    }
 
@@ -2962,15 +2962,15 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
     */
 
    public void setprimaryIdentifier(String val) {
-      ApTimeMaterialAug workingCopy = (ApTimeMaterialAug) setAtrCopy(100);
+      ApTimeMaterialAug workingCopy = (ApTimeMaterialAug) setAtrCopy(_rankprimaryIdentifier);
       workingCopy._atrprimaryIdentifier = val;
-      workingCopy.setDetermined(100, true);
+      workingCopy.setDetermined(_rankprimaryIdentifier, true);
    }
 
    private void setprimaryIdentifierAugIntern(String val, Object mainCopy) {
       ApTimeMaterialAug typedMainCopy = (ApTimeMaterialAug) mainCopy;
       _atrprimaryIdentifier = val;
-      setDetermined(100, true);
+      setDetermined(_rankprimaryIdentifier, true);
    }
 
    /**
@@ -2981,7 +2981,7 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
 
    public int getproductDefVer() {
       // Returns Integer.MIN_VALUE + 1 until a value has been set on the copy that is read.
-      ApTimeMaterialAug workingCopy = (ApTimeMaterialAug) getAtrCopy(102);
+      ApTimeMaterialAug workingCopy = (ApTimeMaterialAug) getAtrCopy(_rankproductDefVer);
       return workingCopy._atrproductDefVer;
    }
 
@@ -3004,9 +3004,9 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
       // UnknownValue.check runs before setAtrCopy. If the check fails, no copy is touched and the
       // stored value stays as it was.
       UnknownValue.check(val);
-      ApTimeMaterialAug workingCopy = (ApTimeMaterialAug) setAtrCopy(102);
+      ApTimeMaterialAug workingCopy = (ApTimeMaterialAug) setAtrCopy(_rankproductDefVer);
       workingCopy._atrproductDefVer = val;
-      workingCopy.setDetermined(102, true);
+      workingCopy.setDetermined(_rankproductDefVer, true);
    }
 
    /**
@@ -3016,7 +3016,7 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
    private void setproductDefVerAugIntern(int val, Object mainCopy) {
       ApTimeMaterialAug typedMainCopy = (ApTimeMaterialAug) mainCopy;
       _atrproductDefVer = val;
-      setDetermined(102, true);
+      setDetermined(_rankproductDefVer, true);
    }
 
    /**
@@ -3026,7 +3026,7 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
     */
 
    public String getproductDefinitionId() {
-      ApTimeMaterialAug workingCopy = (ApTimeMaterialAug) getAtrCopy(103);
+      ApTimeMaterialAug workingCopy = (ApTimeMaterialAug) getAtrCopy(_rankproductDefinitionId);
       return workingCopy._atrproductDefinitionId;
    }
 
@@ -3046,15 +3046,15 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
     */
 
    public void setproductDefinitionId(String val) {
-      ApTimeMaterialAug workingCopy = (ApTimeMaterialAug) setAtrCopy(103);
+      ApTimeMaterialAug workingCopy = (ApTimeMaterialAug) setAtrCopy(_rankproductDefinitionId);
       workingCopy._atrproductDefinitionId = val;
-      workingCopy.setDetermined(103, true);
+      workingCopy.setDetermined(_rankproductDefinitionId, true);
    }
 
    private void setproductDefinitionIdAugIntern(String val, Object mainCopy) {
       ApTimeMaterialAug typedMainCopy = (ApTimeMaterialAug) mainCopy;
       _atrproductDefinitionId = val;
-      setDetermined(103, true);
+      setDetermined(_rankproductDefinitionId, true);
    }
 
    /**
@@ -3064,7 +3064,7 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
     */
 
    public DynProviderTP.DynProvider getprovider() {
-      ApTimeMaterialAug workingCopy = (ApTimeMaterialAug) getAtrCopy(104);
+      ApTimeMaterialAug workingCopy = (ApTimeMaterialAug) getAtrCopy(_rankprovider);
       return workingCopy._atrprovider;
    }
 
@@ -3084,16 +3084,16 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
     */
 
    public void setprovider(DynProviderTP.DynProvider val) {
-      ApTimeMaterialAug workingCopy = (ApTimeMaterialAug) setAtrCopy(104);
+      ApTimeMaterialAug workingCopy = (ApTimeMaterialAug) setAtrCopy(_rankprovider);
       workingCopy._atrprovider = val;
       // Any value is stored as given, null included, and rank 104 is marked as determined.
-      workingCopy.setDetermined(104, true);
+      workingCopy.setDetermined(_rankprovider, true);
    }
 
    private void setproviderAugIntern(DynProviderTP.DynProvider val, Object mainCopy) {
       ApTimeMaterialAug typedMainCopy = (ApTimeMaterialAug) mainCopy;
       _atrprovider = val;
-      setDetermined(104, true);
+      setDetermined(_rankprovider, true);
    }
 
    /**
@@ -3103,7 +3103,7 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
     */
 
    public Date getprovisioningDate() {
-      ApTimeMaterialAug workingCopy = (ApTimeMaterialAug) getAtrCopy(105);
+      ApTimeMaterialAug workingCopy = (ApTimeMaterialAug) getAtrCopy(_rankprovisioningDate);
       return workingCopy._atrprovisioningDate;
    }
 
@@ -3124,15 +3124,15 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
 
    public void setprovisioningDate(Date val) {
       // The Date reference is stored as given, unlike the list setters, which copy their elements.
-      ApTimeMaterialAug workingCopy = (ApTimeMaterialAug) setAtrCopy(105);
+      ApTimeMaterialAug workingCopy = (ApTimeMaterialAug) setAtrCopy(_rankprovisioningDate);
       workingCopy._atrprovisioningDate = val;
-      workingCopy.setDetermined(105, true);
+      workingCopy.setDetermined(_rankprovisioningDate, true);
    }
 
    private void setprovisioningDateAugIntern(Date val, Object mainCopy) {
       ApTimeMaterialAug typedMainCopy = (ApTimeMaterialAug) mainCopy;
       _atrprovisioningDate = val;
-      setDetermined(105, true);
+      setDetermined(_rankprovisioningDate, true);
    }
 
    /**
@@ -3142,7 +3142,7 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
     */
 
    public String getprovisoiningServiceId() {
-      ApTimeMaterialAug workingCopy = (ApTimeMaterialAug) getAtrCopy(106);
+      ApTimeMaterialAug workingCopy = (ApTimeMaterialAug) getAtrCopy(_rankprovisoiningServiceId);
       return workingCopy._atrprovisoiningServiceId;
    }
 
@@ -3162,15 +3162,15 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
     */
 
    public void setprovisoiningServiceId(String val) {
-      ApTimeMaterialAug workingCopy = (ApTimeMaterialAug) setAtrCopy(106);
+      ApTimeMaterialAug workingCopy = (ApTimeMaterialAug) setAtrCopy(_rankprovisoiningServiceId);
       workingCopy._atrprovisoiningServiceId = val;
-      workingCopy.setDetermined(106, true);
+      workingCopy.setDetermined(_rankprovisoiningServiceId, true);
    }
 
    private void setprovisoiningServiceIdAugIntern(String val, Object mainCopy) {
       ApTimeMaterialAug typedMainCopy = (ApTimeMaterialAug) mainCopy;
       _atrprovisoiningServiceId = val;
-      setDetermined(106, true);
+      setDetermined(_rankprovisoiningServiceId, true);
    }
 
    /**
@@ -3180,7 +3180,7 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
     */
 
    public DynReasonTP.DynReason getreason() {
-      ApTimeMaterialAug workingCopy = (ApTimeMaterialAug) getAtrCopy(107);
+      ApTimeMaterialAug workingCopy = (ApTimeMaterialAug) getAtrCopy(_rankreason);
       return workingCopy._atrreason;
    }
 
@@ -3200,15 +3200,15 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
     */
 
    public void setreason(DynReasonTP.DynReason val) {
-      ApTimeMaterialAug workingCopy = (ApTimeMaterialAug) setAtrCopy(107);
+      ApTimeMaterialAug workingCopy = (ApTimeMaterialAug) setAtrCopy(_rankreason);
       workingCopy._atrreason = val;
-      workingCopy.setDetermined(107, true);
+      workingCopy.setDetermined(_rankreason, true);
    }
 
    private void setreasonAugIntern(DynReasonTP.DynReason val, Object mainCopy) {
       ApTimeMaterialAug typedMainCopy = (ApTimeMaterialAug) mainCopy;
       _atrreason = val;
-      setDetermined(107, true);
+      setDetermined(_rankreason, true);
    }
 
    /**
@@ -3218,7 +3218,7 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
     */
 
    public String getrelationId() {
-      ApTimeMaterialAug workingCopy = (ApTimeMaterialAug) getAtrCopy(108);
+      ApTimeMaterialAug workingCopy = (ApTimeMaterialAug) getAtrCopy(_rankrelationId);
       return workingCopy._atrrelationId;
    }
 
@@ -3238,15 +3238,15 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
     */
 
    public void setrelationId(String val) {
-      ApTimeMaterialAug workingCopy = (ApTimeMaterialAug) setAtrCopy(108);
+      ApTimeMaterialAug workingCopy = (ApTimeMaterialAug) setAtrCopy(_rankrelationId);
       workingCopy._atrrelationId = val;
-      workingCopy.setDetermined(108, true);
+      workingCopy.setDetermined(_rankrelationId, true);
    }
 
    private void setrelationIdAugIntern(String val, Object mainCopy) {
       ApTimeMaterialAug typedMainCopy = (ApTimeMaterialAug) mainCopy;
       _atrrelationId = val;
-      setDetermined(108, true);
+      setDetermined(_rankrelationId, true);
    }
 
    /**
@@ -3256,7 +3256,7 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
     */
 
    public Date getrequestedExpirationDate() {
-      ApTimeMaterialAug workingCopy = (ApTimeMaterialAug) getAtrCopy(109);
+      ApTimeMaterialAug workingCopy = (ApTimeMaterialAug) getAtrCopy(_rankrequestedExpirationDate);
       return workingCopy._atrrequestedExpirationDate;
    }
 
@@ -3278,16 +3278,16 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
    public void setrequestedExpirationDate(Date val) {
       // The Date reference is stored as given, unlike the list setters, which copy their elements.
       // Rank 109 is then marked as determined on the working copy.
-      ApTimeMaterialAug workingCopy = (ApTimeMaterialAug) setAtrCopy(109);
+      ApTimeMaterialAug workingCopy = (ApTimeMaterialAug) setAtrCopy(_rankrequestedExpirationDate);
       workingCopy._atrrequestedExpirationDate = val;
-      workingCopy.setDetermined(109, true);
+      workingCopy.setDetermined(_rankrequestedExpirationDate, true);
    }
 
     /* The *AugIntern setters write this copy directly; mainCopy is only cast, not read. */
     private void setrequestedExpirationDateAugIntern(Date val, Object mainCopy) {
         ApTimeMaterialAug typedMainCopy = (ApTimeMaterialAug) mainCopy;
         _atrrequestedExpirationDate = val;
-        setDetermined(109, true);
+        setDetermined(_rankrequestedExpirationDate, true);
     }
 
     /**
@@ -3297,7 +3297,7 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
     @Override
     public Relation getrootRelation() {
         /* return copy value according to current copy state.*/
-        ApTimeMaterialAug workingCopy = (ApTimeMaterialAug)getAtrCopy(110);
+        ApTimeMaterialAug workingCopy = (ApTimeMaterialAug)getAtrCopy(_rankrootRelation);
         return (Relation) workingCopy._atrrootRelation;
     }
 
@@ -3326,23 +3326,23 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
      */
     @Override
     public void setrootRelation(Relation val) {
-        ApTimeMaterialAug workingCopy = (ApTimeMaterialAug)setAtrCopy(110);
+        ApTimeMaterialAug workingCopy = (ApTimeMaterialAug)setAtrCopy(_rankrootRelation);
         workingCopy._atrrootRelation = val;
         // The determined flag is set on the same working copy that received the value, and only
         // after the write.
-        workingCopy.setDetermined(110, true);
+        workingCopy.setDetermined(_rankrootRelation, true);
     }
 
     private void setrootRelationAugIntern(Relation val, Object mainCopy) {
         ApTimeMaterialAug typedMainCopy = (ApTimeMaterialAug) mainCopy;
         _atrrootRelation = val;
-        setDetermined(110, true);
+        setDetermined(_rankrootRelation, true);
     }
 
     @Override
     public String getsecretIndicator() {
         /* return copy value according to current copy state.*/
-        ApTimeMaterialAug workingCopy = (ApTimeMaterialAug)getAtrCopy(111);
+        ApTimeMaterialAug workingCopy = (ApTimeMaterialAug)getAtrCopy(_ranksecretIndicator);
         return (String) workingCopy._atrsecretIndicator;
     }
 
@@ -3359,15 +3359,15 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
 
     @Override
     public void setsecretIndicator(String val) {
-        ApTimeMaterialAug workingCopy = (ApTimeMaterialAug)setAtrCopy(111);
+        ApTimeMaterialAug workingCopy = (ApTimeMaterialAug)setAtrCopy(_ranksecretIndicator);
         workingCopy._atrsecretIndicator = val;
-        workingCopy.setDetermined(111, true);
+        workingCopy.setDetermined(_ranksecretIndicator, true);
     }
 
     private void setsecretIndicatorAugIntern(String val, Object mainCopy) {
         ApTimeMaterialAug typedMainCopy = (ApTimeMaterialAug) mainCopy;
         _atrsecretIndicator = val;
-        setDetermined(111, true);
+        setDetermined(_ranksecretIndicator, true);
     }
 
     /**
@@ -3377,7 +3377,7 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
     @Override
     public boolean getselected() {
         /* return copy value according to current copy state.*/
-        ApTimeMaterialAug workingCopy = (ApTimeMaterialAug)getAtrCopy(112);
+        ApTimeMaterialAug workingCopy = (ApTimeMaterialAug)getAtrCopy(_rankselected);
         return (boolean) workingCopy._atrselected;
     }
 
@@ -3394,21 +3394,21 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
 
     @Override
     public void setselected(boolean val) {
-        ApTimeMaterialAug workingCopy = (ApTimeMaterialAug)setAtrCopy(112);
+        ApTimeMaterialAug workingCopy = (ApTimeMaterialAug)setAtrCopy(_rankselected);
         workingCopy._atrselected = val;
-        workingCopy.setDetermined(112, true);
+        workingCopy.setDetermined(_rankselected, true);
     }
 
     private void setselectedAugIntern(boolean val, Object mainCopy) {
         ApTimeMaterialAug typedMainCopy = (ApTimeMaterialAug) mainCopy;
         _atrselected = val;
-        setDetermined(112, true);
+        setDetermined(_rankselected, true);
     }
 
     @Override
     public String getserviceId() {
         /* return copy value according to current copy state.*/
-        ApTimeMaterialAug workingCopy = (ApTimeMaterialAug)getAtrCopy(113);
+        ApTimeMaterialAug workingCopy = (ApTimeMaterialAug)getAtrCopy(_rankserviceId);
         return (String) workingCopy._atrserviceId;
     }
 
@@ -3425,21 +3425,21 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
 
     @Override
     public void setserviceId(String val) {
-        ApTimeMaterialAug workingCopy = (ApTimeMaterialAug)setAtrCopy(113);
+        ApTimeMaterialAug workingCopy = (ApTimeMaterialAug)setAtrCopy(_rankserviceId);
         workingCopy._atrserviceId = val;
-        workingCopy.setDetermined(113, true);
+        workingCopy.setDetermined(_rankserviceId, true);
     }
 
     private void setserviceIdAugIntern(String val, Object mainCopy) {
         ApTimeMaterialAug typedMainCopy = (ApTimeMaterialAug) mainCopy;
         _atrserviceId = val;
-        setDetermined(113, true);
+        setDetermined(_rankserviceId, true);
     }
 
     @Override
     public DynServiceTypeTP.DynServiceType getserviceType() {
         /* return copy value according to current copy state.*/
-        ApTimeMaterialAug workingCopy = (ApTimeMaterialAug)getAtrCopy(114);
+        ApTimeMaterialAug workingCopy = (ApTimeMaterialAug)getAtrCopy(_rankserviceType);
         return (DynServiceTypeTP.DynServiceType) workingCopy._atrserviceType;
     }
 
@@ -3456,21 +3456,21 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
 
     @Override
     public void setserviceType(DynServiceTypeTP.DynServiceType val) {
-        ApTimeMaterialAug workingCopy = (ApTimeMaterialAug)setAtrCopy(114);
+        ApTimeMaterialAug workingCopy = (ApTimeMaterialAug)setAtrCopy(_rankserviceType);
         workingCopy._atrserviceType = val;
-        workingCopy.setDetermined(114, true);
+        workingCopy.setDetermined(_rankserviceType, true);
     }
 
     private void setserviceTypeAugIntern(DynServiceTypeTP.DynServiceType val, Object mainCopy) {
         ApTimeMaterialAug typedMainCopy = (ApTimeMaterialAug) mainCopy;
         _atrserviceType = val;
-        setDetermined(114, true);
+        setDetermined(_rankserviceType, true);
     }
 
     @Override
     public String getsiteID() {
         /* return copy value according to current copy state.*/
-        ApTimeMaterialAug workingCopy = (ApTimeMaterialAug)getAtrCopy(115);
+        ApTimeMaterialAug workingCopy = (ApTimeMaterialAug)getAtrCopy(_ranksiteID);
         return (String) workingCopy._atrsiteID;
     }
 
@@ -3487,21 +3487,21 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
 
     @Override
     public void setsiteID(String val) {
-        ApTimeMaterialAug workingCopy = (ApTimeMaterialAug)setAtrCopy(115);
+        ApTimeMaterialAug workingCopy = (ApTimeMaterialAug)setAtrCopy(_ranksiteID);
         workingCopy._atrsiteID = val;
-        workingCopy.setDetermined(115, true);
+        workingCopy.setDetermined(_ranksiteID, true);
     }
 
     private void setsiteIDAugIntern(String val, Object mainCopy) {
         ApTimeMaterialAug typedMainCopy = (ApTimeMaterialAug) mainCopy;
         _atrsiteID = val;
-        setDetermined(115, true);
+        setDetermined(_ranksiteID, true);
     }
 
     @Override
     public boolean getsubTreeCreated() {
         /* return copy value according to current copy state.*/
-        ApTimeMaterialAug workingCopy = (ApTimeMaterialAug)getAtrCopy(116);
+        ApTimeMaterialAug workingCopy = (ApTimeMaterialAug)getAtrCopy(_ranksubTreeCreated);
         return (boolean) workingCopy._atrsubTreeCreated;
     }
 
@@ -3518,21 +3518,21 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
 
     @Override
     public void setsubTreeCreated(boolean val) {
-        ApTimeMaterialAug workingCopy = (ApTimeMaterialAug)setAtrCopy(116);
+        ApTimeMaterialAug workingCopy = (ApTimeMaterialAug)setAtrCopy(_ranksubTreeCreated);
         workingCopy._atrsubTreeCreated = val;
-        workingCopy.setDetermined(116, true);
+        workingCopy.setDetermined(_ranksubTreeCreated, true);
     }
 
     private void setsubTreeCreatedAugIntern(boolean val, Object mainCopy) {
         ApTimeMaterialAug typedMainCopy = (ApTimeMaterialAug) mainCopy;
         _atrsubTreeCreated = val;
-        setDetermined(116, true);
+        setDetermined(_ranksubTreeCreated, true);
     }
 
     @Override
     public String getsubscriberID() {
         /* return copy value according to current copy state.*/
-        ApTimeMaterialAug workingCopy = (ApTimeMaterialAug)getAtrCopy(117);
+        ApTimeMaterialAug workingCopy = (ApTimeMaterialAug)getAtrCopy(_ranksubscriberID);
         return (String) workingCopy._atrsubscriberID;
     }
 
@@ -3549,21 +3549,21 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
 
     @Override
     public void setsubscriberID(String val) {
-        ApTimeMaterialAug workingCopy = (ApTimeMaterialAug)setAtrCopy(117);
+        ApTimeMaterialAug workingCopy = (ApTimeMaterialAug)setAtrCopy(_ranksubscriberID);
         workingCopy._atrsubscriberID = val;
-        workingCopy.setDetermined(117, true);
+        workingCopy.setDetermined(_ranksubscriberID, true);
     }
 
     private void setsubscriberIDAugIntern(String val, Object mainCopy) {
         ApTimeMaterialAug typedMainCopy = (ApTimeMaterialAug) mainCopy;
         _atrsubscriberID = val;
-        setDetermined(117, true);
+        setDetermined(_ranksubscriberID, true);
     }
 
     @Override
     public boolean gettemporaryInd() {
         /* return copy value according to current copy state.*/
-        ApTimeMaterialAug workingCopy = (ApTimeMaterialAug)getAtrCopy(119);
+        ApTimeMaterialAug workingCopy = (ApTimeMaterialAug)getAtrCopy(_ranktemporaryInd);
         return (boolean) workingCopy._atrtemporaryInd;
     }
 
@@ -3583,15 +3583,15 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
 
     @Override
     public void settemporaryInd(boolean val) {
-        ApTimeMaterialAug workingCopy = (ApTimeMaterialAug)setAtrCopy(119);
+        ApTimeMaterialAug workingCopy = (ApTimeMaterialAug)setAtrCopy(_ranktemporaryInd);
         workingCopy._atrtemporaryInd = val;
-        workingCopy.setDetermined(119, true);
+        workingCopy.setDetermined(_ranktemporaryInd, true);
     }
 
     private void settemporaryIndAugIntern(boolean val, Object mainCopy) {
         ApTimeMaterialAug typedMainCopy = (ApTimeMaterialAug) mainCopy;
         _atrtemporaryInd = val;
-        setDetermined(119, true);
+        setDetermined(_ranktemporaryInd, true);
     }
 
     /**
@@ -3601,7 +3601,7 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
     @Override
     public List getdescriptiveDiscounts() {
         /* return copy value according to current copy state.*/
-        ApTimeMaterialAug workingCopy = (ApTimeMaterialAug)getAtrCopy(120);
+        ApTimeMaterialAug workingCopy = (ApTimeMaterialAug)getAtrCopy(_rankdescriptiveDiscounts);
         return (List)(workingCopy._atrdescriptiveDiscounts == null ?Collections.EMPTY_LIST:Collections.unmodifiableList(workingCopy._atrdescriptiveDiscounts));
     }
 
@@ -3619,7 +3619,7 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
     // The list is copied into a TypedList of ApDescriptiveDiscountInfo.
     @Override
     public void setdescriptiveDiscounts(List val) {
-        ApTimeMaterialAug workingCopy = (ApTimeMaterialAug)setAtrCopy(120);
+        ApTimeMaterialAug workingCopy = (ApTimeMaterialAug)setAtrCopy(_rankdescriptiveDiscounts);
         // Passing null clears the attribute. The getter then reports it as empty, so null and an
         // empty list read the same.
         if ( val == null ){
@@ -3633,7 +3633,7 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
          workingCopy._atrdescriptiveDiscounts = tempColl;
         }
         // The attribute is marked determined for null as well as for a list.
-        workingCopy.setDetermined(120, true);
+        workingCopy.setDetermined(_rankdescriptiveDiscounts, true);
     }
 
     /**
@@ -3649,13 +3649,13 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
          tempColl.addAll(val);
          _atrdescriptiveDiscounts = tempColl;
         }
-        setDetermined(120, true);
+        setDetermined(_rankdescriptiveDiscounts, true);
     }
 
     @Override
     public String getlocalNetId() {
         /* return copy value according to current copy state.*/
-        ApTimeMaterialAug workingCopy = (ApTimeMaterialAug)getAtrCopy(121);
+        ApTimeMaterialAug workingCopy = (ApTimeMaterialAug)getAtrCopy(_ranklocalNetId);
         return (String) workingCopy._atrlocalNetId;
     }
 
@@ -3672,21 +3672,21 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
 
     @Override
     public void setlocalNetId(String val) {
-        ApTimeMaterialAug workingCopy = (ApTimeMaterialAug)setAtrCopy(121);
+        ApTimeMaterialAug workingCopy = (ApTimeMaterialAug)setAtrCopy(_ranklocalNetId);
         workingCopy._atrlocalNetId = val;
-        workingCopy.setDetermined(121, true);
+        workingCopy.setDetermined(_ranklocalNetId, true);
     }
 
     private void setlocalNetIdAugIntern(String val, Object mainCopy) {
         ApTimeMaterialAug typedMainCopy = (ApTimeMaterialAug) mainCopy;
         _atrlocalNetId = val;
-        setDetermined(121, true);
+        setDetermined(_ranklocalNetId, true);
     }
 
     @Override
     public boolean getsiteInd() {
         /* return copy value according to current copy state.*/
-        ApTimeMaterialAug workingCopy = (ApTimeMaterialAug)getAtrCopy(122);
+        ApTimeMaterialAug workingCopy = (ApTimeMaterialAug)getAtrCopy(_ranksiteInd);
         return (boolean) workingCopy._atrsiteInd;
     }
 
@@ -3703,21 +3703,21 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
 
     @Override
     public void setsiteInd(boolean val) {
-        ApTimeMaterialAug workingCopy = (ApTimeMaterialAug)setAtrCopy(122);
+        ApTimeMaterialAug workingCopy = (ApTimeMaterialAug)setAtrCopy(_ranksiteInd);
         workingCopy._atrsiteInd = val;
-        workingCopy.setDetermined(122, true);
+        workingCopy.setDetermined(_ranksiteInd, true);
     }
 
     private void setsiteIndAugIntern(boolean val, Object mainCopy) {
         ApTimeMaterialAug typedMainCopy = (ApTimeMaterialAug) mainCopy;
         _atrsiteInd = val;
-        setDetermined(122, true);
+        setDetermined(_ranksiteInd, true);
     }
 
     @Override
     public String getsalesChannel() {
         /* return copy value according to current copy state.*/
-        ApTimeMaterialAug workingCopy = (ApTimeMaterialAug)getAtrCopy(123);
+        ApTimeMaterialAug workingCopy = (ApTimeMaterialAug)getAtrCopy(_ranksalesChannel);
         return (String) workingCopy._atrsalesChannel;
     }
 
@@ -3734,15 +3734,15 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
 
     @Override
     public void setsalesChannel(String val) {
-        ApTimeMaterialAug workingCopy = (ApTimeMaterialAug)setAtrCopy(123);
+        ApTimeMaterialAug workingCopy = (ApTimeMaterialAug)setAtrCopy(_ranksalesChannel);
         workingCopy._atrsalesChannel = val;
-        workingCopy.setDetermined(123, true);
+        workingCopy.setDetermined(_ranksalesChannel, true);
     }
 
     private void setsalesChannelAugIntern(String val, Object mainCopy) {
         ApTimeMaterialAug typedMainCopy = (ApTimeMaterialAug) mainCopy;
         _atrsalesChannel = val;
-        setDetermined(123, true);
+        setDetermined(_ranksalesChannel, true);
     }
 
     /**
@@ -4126,7 +4126,7 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
       throw new EpiIllegalArgumentException(msg);
     }
     // Rank 0 is the primary key attribute (see getPrimaryKeyAttribute()).
-    setDetermined(0, true);
+    setDetermined(_rankObjName, true);
     return true;
   }
 
@@ -4187,10 +4187,10 @@ public void remove()
         // Rank 39 holds the last modifier id. A new object has no stored value, so the rank is
         // marked known instead of being read.
         if (LockUtility.useDedicatedCIM()) {
-          if (isDetermined(39)) {
+          if (isDetermined(_rankLastModifierId_)) {
             currModifierId = _atrLastModifierId_;
           } else if (isNew()) {
-            setDetermined(39, true);
+            setDetermined(_rankLastModifierId_, true);
           }
         }
       }
@@ -4598,7 +4598,7 @@ public boolean canLoad(Attribute[] mappedAtrs)
 
 public Attribute getPrimaryKeyAttribute()
 {
-  return _atrs[0];
+  return _atrs[_rankObjName];
 }
 
 private boolean isBeingRead(int rank)
@@ -4629,7 +4629,7 @@ public class _Constraints implements ApTimeMaterialAugInt {
     }
 
     public EntityState getentityState() {
-      ApTimeMaterialAug workingCopy = ApTimeMaterialAug.this.getConstraintAtrCopy(2);
+      ApTimeMaterialAug workingCopy = ApTimeMaterialAug.this.getConstraintAtrCopy(_rankentityState);
       return workingCopy._atrentityState;
     }
 
@@ -4638,7 +4638,7 @@ public class _Constraints implements ApTimeMaterialAugInt {
     }
 
     public DynOrderModeTP.DynOrderMode getorderMode() {
-      ApTimeMaterialAug workingCopy = ApTimeMaterialAug.this.getConstraintAtrCopy(3);
+      ApTimeMaterialAug workingCopy = ApTimeMaterialAug.this.getConstraintAtrCopy(_rankorderMode);
       return workingCopy._atrorderMode;
     }
 
@@ -4647,7 +4647,7 @@ public class _Constraints implements ApTimeMaterialAugInt {
     }
 
     public APSubStatusTP.APSubStatus getItemSubStatus() {
-      ApTimeMaterialAug workingCopy = ApTimeMaterialAug.this.getConstraintAtrCopy(6);
+      ApTimeMaterialAug workingCopy = ApTimeMaterialAug.this.getConstraintAtrCopy(_rankItemSubStatus);
       return workingCopy._atrItemSubStatus;
     }
 
@@ -4666,7 +4666,7 @@ public class _Constraints implements ApTimeMaterialAugInt {
  * throws NullPointerException.
  */
 public ApObjItem getMAIN_ITEM(){
-ApTimeMaterialAug copy = ApTimeMaterialAug.this.getConstraintAtrCopy(7);
+ApTimeMaterialAug copy = ApTimeMaterialAug.this.getConstraintAtrCopy(_rankMAIN_ITEM);
 return copy._atrMAIN_ITEM;
 
 }
@@ -4681,7 +4681,7 @@ throw new UnsupportedOperationException();
 }
 
 public ApObj getOBJ(){
-ApTimeMaterialAug copy = ApTimeMaterialAug.this.getConstraintAtrCopy(10);
+ApTimeMaterialAug copy = ApTimeMaterialAug.this.getConstraintAtrCopy(_rankOBJ);
 return copy._atrOBJ;
 
 }
@@ -4691,7 +4691,7 @@ throw new UnsupportedOperationException();
 }
 
 public OmOrderAction getORDER_ACTION(){
-ApTimeMaterialAug copy = ApTimeMaterialAug.this.getConstraintAtrCopy(11);
+ApTimeMaterialAug copy = ApTimeMaterialAug.this.getConstraintAtrCopy(_rankORDER_ACTION);
 return copy._atrORDER_ACTION;
 
 }
@@ -4701,7 +4701,7 @@ throw new UnsupportedOperationException();
 }
 
 public String getallChangedAttributes(){
-ApTimeMaterialAug copy = ApTimeMaterialAug.this.getConstraintAtrCopy(18);
+ApTimeMaterialAug copy = ApTimeMaterialAug.this.getConstraintAtrCopy(_rankallChangedAttributes);
 return copy._atrallChangedAttributes;
 
 }
@@ -4716,7 +4716,7 @@ throw new UnsupportedOperationException();
  * behave the same way.
  */
 public java.util.Date getendDate(){
-ApTimeMaterialAug copy = ApTimeMaterialAug.this.getConstraintAtrCopy(19);
+ApTimeMaterialAug copy = ApTimeMaterialAug.this.getConstraintAtrCopy(_rankendDate);
 return copy._atrendDate;
 
 }
@@ -4726,7 +4726,7 @@ throw new UnsupportedOperationException();
 }
 
 public APStatusTP.APStatus getitemStatus(){
-ApTimeMaterialAug copy = ApTimeMaterialAug.this.getConstraintAtrCopy(20);
+ApTimeMaterialAug copy = ApTimeMaterialAug.this.getConstraintAtrCopy(_rankitemStatus);
 return copy._atritemStatus;
 
 }
@@ -4736,7 +4736,7 @@ throw new UnsupportedOperationException();
 }
 
 public java.util.Date getlastSchedulingDate(){
-ApTimeMaterialAug copy = ApTimeMaterialAug.this.getConstraintAtrCopy(21);
+ApTimeMaterialAug copy = ApTimeMaterialAug.this.getConstraintAtrCopy(_ranklastSchedulingDate);
 return copy._atrlastSchedulingDate;
 
 }
@@ -4749,7 +4749,7 @@ throw new UnsupportedOperationException();
  * Returns false when the copy's field was never assigned, since boolean fields start as false.
  */
 public boolean getmandatoryComponent(){
-ApTimeMaterialAug copy = ApTimeMaterialAug.this.getConstraintAtrCopy(23);
+ApTimeMaterialAug copy = ApTimeMaterialAug.this.getConstraintAtrCopy(_rankmandatoryComponent);
 return copy._atrmandatoryComponent;
 
 }
@@ -4759,7 +4759,7 @@ throw new UnsupportedOperationException();
 }
 
 public java.lang.String getorderActionId(){
-ApTimeMaterialAug copy = ApTimeMaterialAug.this.getConstraintAtrCopy(24);
+ApTimeMaterialAug copy = ApTimeMaterialAug.this.getConstraintAtrCopy(_rankorderActionId);
 return copy._atrorderActionId;
 
 }
@@ -4773,7 +4773,7 @@ throw new UnsupportedOperationException();
  * caller gets a value and not a reference.
  */
 public int getpartitionKey(){
-ApTimeMaterialAug copy = ApTimeMaterialAug.this.getConstraintAtrCopy(25);
+ApTimeMaterialAug copy = ApTimeMaterialAug.this.getConstraintAtrCopy(_rankpartitionKey);
 return copy._atrpartitionKey;
 
 }
@@ -4783,7 +4783,7 @@ throw new UnsupportedOperationException();
 }
 
 public java.util.Date getstartDate(){
-ApTimeMaterialAug copy = ApTimeMaterialAug.this.getConstraintAtrCopy(26);
+ApTimeMaterialAug copy = ApTimeMaterialAug.this.getConstraintAtrCopy(_rankstartDate);
 return copy._atrstartDate;
 
 }
@@ -4793,7 +4793,7 @@ throw new UnsupportedOperationException();
 }
 
 public java.lang.String getversionId(){
-ApTimeMaterialAug copy = ApTimeMaterialAug.this.getConstraintAtrCopy(27);
+ApTimeMaterialAug copy = ApTimeMaterialAug.this.getConstraintAtrCopy(_rankversionId);
 return copy._atrversionId;
 
 }
@@ -4803,7 +4803,7 @@ throw new UnsupportedOperationException();
 }
 
 public APStateTP.APState getversionState(){
-ApTimeMaterialAug copy = ApTimeMaterialAug.this.getConstraintAtrCopy(28);
+ApTimeMaterialAug copy = ApTimeMaterialAug.this.getConstraintAtrCopy(_rankversionState);
 return copy._atrversionState;
 
 }
@@ -4813,7 +4813,7 @@ throw new UnsupportedOperationException();
 }
 
 public APStateTP.APState getversionSubState(){
-ApTimeMaterialAug copy = ApTimeMaterialAug.this.getConstraintAtrCopy(29);
+ApTimeMaterialAug copy = ApTimeMaterialAug.this.getConstraintAtrCopy(_rankversionSubState);
 return copy._atrversionSubState;
 
 }
@@ -4823,7 +4823,7 @@ throw new UnsupportedOperationException();
 }
 
 public ProductOfferDefinition getADD_ON_OFFER_DEFINITION(){
-ApTimeMaterialAug copy = ApTimeMaterialAug.this.getConstraintAtrCopy(30);
+ApTimeMaterialAug copy = ApTimeMaterialAug.this.getConstraintAtrCopy(_rankADD_ON_OFFER_DEFINITION);
 return copy._atrADD_ON_OFFER_DEFINITION;
 
 }
@@ -4833,7 +4833,7 @@ throw new UnsupportedOperationException();
 }
 
 public PcCatalogItem getCATALOG_ITEM(){
-ApTimeMaterialAug copy = ApTimeMaterialAug.this.getConstraintAtrCopy(33);
+ApTimeMaterialAug copy = ApTimeMaterialAug.this.getConstraintAtrCopy(_rankCATALOG_ITEM);
 return copy._atrCATALOG_ITEM;
 
 }
@@ -4843,7 +4843,7 @@ throw new UnsupportedOperationException();
 }
 
 public ApObjItemBO getDOM_ITEM(){
-ApTimeMaterialAug copy = ApTimeMaterialAug.this.getConstraintAtrCopy(35);
+ApTimeMaterialAug copy = ApTimeMaterialAug.this.getConstraintAtrCopy(_rankDOM_ITEM);
 return copy._atrDOM_ITEM;
 
 }
@@ -4853,7 +4853,7 @@ throw new UnsupportedOperationException();
 }
 
 public String getLastModifierId_(){
-ApTimeMaterialAug copy = ApTimeMaterialAug.this.getConstraintAtrCopy(39);
+ApTimeMaterialAug copy = ApTimeMaterialAug.this.getConstraintAtrCopy(_rankLastModifierId_);
 return copy._atrLastModifierId_;
 
 }
@@ -4863,7 +4863,7 @@ throw new UnsupportedOperationException();
 }
 
 public ApObjItemBO getMIGRATED_ITEM(){
-ApTimeMaterialAug copy = ApTimeMaterialAug.this.getConstraintAtrCopy(40);
+ApTimeMaterialAug copy = ApTimeMaterialAug.this.getConstraintAtrCopy(_rankMIGRATED_ITEM);
 return copy._atrMIGRATED_ITEM;
 
 }
@@ -4873,7 +4873,7 @@ throw new UnsupportedOperationException();
 }
 
 public ApObjItemBO getMIGRATED_TO_ITEM(){
-ApTimeMaterialAug copy = ApTimeMaterialAug.this.getConstraintAtrCopy(41);
+ApTimeMaterialAug copy = ApTimeMaterialAug.this.getConstraintAtrCopy(_rankMIGRATED_TO_ITEM);
 return copy._atrMIGRATED_TO_ITEM;
 
 }
@@ -4887,7 +4887,7 @@ throw new UnsupportedOperationException();
  * land in the set held by the copy. getSELECTED_CONSTANT_SUBs behaves the same way.
  */
 public ListSet getOPTIONAL_CONSTANT_SUBs(){
-ApTimeMaterialAug copy = ApTimeMaterialAug.this.getConstraintAtrCopy(43);
+ApTimeMaterialAug copy = ApTimeMaterialAug.this.getConstraintAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
 return copy._atrOPTIONAL_CONSTANT_SUBs;
 
 }
@@ -4897,7 +4897,7 @@ throw new UnsupportedOperationException();
 }
 
 public String getRootCustomerID(){
-ApTimeMaterialAug copy = ApTimeMaterialAug.this.getConstraintAtrCopy(48);
+ApTimeMaterialAug copy = ApTimeMaterialAug.this.getConstraintAtrCopy(_rankRootCustomerID);
 return copy._atrRootCustomerID;
 
 }
@@ -4907,7 +4907,7 @@ throw new UnsupportedOperationException();
 }
 
 public ListSet getSELECTED_CONSTANT_SUBs(){
-ApTimeMaterialAug copy = ApTimeMaterialAug.this.getConstraintAtrCopy(49);
+ApTimeMaterialAug copy = ApTimeMaterialAug.this.getConstraintAtrCopy(_rankSELECTED_CONSTANT_SUBs);
 return copy._atrSELECTED_CONSTANT_SUBs;
 
 }
@@ -4917,7 +4917,7 @@ throw new UnsupportedOperationException();
 }
 
 public String getSavedDominantID(){
-ApTimeMaterialAug copy = ApTimeMaterialAug.this.getConstraintAtrCopy(52);
+ApTimeMaterialAug copy = ApTimeMaterialAug.this.getConstraintAtrCopy(_rankSavedDominantID);
 return copy._atrSavedDominantID;
 
 }
@@ -4927,7 +4927,7 @@ throw new UnsupportedOperationException();
 }
 
 public String getSubGroupingData(){
-ApTimeMaterialAug copy = ApTimeMaterialAug.this.getConstraintAtrCopy(55);
+ApTimeMaterialAug copy = ApTimeMaterialAug.this.getConstraintAtrCopy(_rankSubGroupingData);
 return copy._atrSubGroupingData;
 
 }
@@ -4937,7 +4937,7 @@ throw new UnsupportedOperationException();
 }
 
 public String getTemporaryID(){
-ApTimeMaterialAug copy = ApTimeMaterialAug.this.getConstraintAtrCopy(58);
+ApTimeMaterialAug copy = ApTimeMaterialAug.this.getConstraintAtrCopy(_rankTemporaryID);
 return copy._atrTemporaryID;
 
 }
@@ -4951,7 +4951,7 @@ throw new UnsupportedOperationException();
  * field is assigned.
  */
 public ChargeEventTP.ChargeEvent getactionType(){
-ApTimeMaterialAug copy = ApTimeMaterialAug.this.getConstraintAtrCopy(60);
+ApTimeMaterialAug copy = ApTimeMaterialAug.this.getConstraintAtrCopy(_rankactionType);
 return copy._atractionType;
 
 }
@@ -4961,7 +4961,7 @@ throw new UnsupportedOperationException();
 }
 
 public java.lang.String getaddOnOfferDefId(){
-ApTimeMaterialAug copy = ApTimeMaterialAug.this.getConstraintAtrCopy(61);
+ApTimeMaterialAug copy = ApTimeMaterialAug.this.getConstraintAtrCopy(_rankaddOnOfferDefId);
 return copy._atraddOnOfferDefId;
 
 }
@@ -4971,7 +4971,7 @@ throw new UnsupportedOperationException();
 }
 
 public int getaddOnOfferDefVer(){
-ApTimeMaterialAug copy = ApTimeMaterialAug.this.getConstraintAtrCopy(62);
+ApTimeMaterialAug copy = ApTimeMaterialAug.this.getConstraintAtrCopy(_rankaddOnOfferDefVer);
 return copy._atraddOnOfferDefVer;
 
 }
@@ -4981,7 +4981,7 @@ throw new UnsupportedOperationException();
 }
 
 public ApBundleHierarchy getapBundleHierarchy(){
-ApTimeMaterialAug copy = ApTimeMaterialAug.this.getConstraintAtrCopy(64);
+ApTimeMaterialAug copy = ApTimeMaterialAug.this.getConstraintAtrCopy(_rankapBundleHierarchy);
 return copy._atrapBundleHierarchy;
 
 }
@@ -4991,7 +4991,7 @@ throw new UnsupportedOperationException();
 }
 
 public boolean getbulkIndicator(){
-ApTimeMaterialAug copy = ApTimeMaterialAug.this.getConstraintAtrCopy(65);
+ApTimeMaterialAug copy = ApTimeMaterialAug.this.getConstraintAtrCopy(_rankbulkIndicator);
 return copy._atrbulkIndicator;
 
 }
@@ -5005,7 +5005,7 @@ throw new UnsupportedOperationException();
  * assigned, whatever bulkIndicator holds.
  */
 public int getbulkQuantity(){
-ApTimeMaterialAug copy = ApTimeMaterialAug.this.getConstraintAtrCopy(66);
+ApTimeMaterialAug copy = ApTimeMaterialAug.this.getConstraintAtrCopy(_rankbulkQuantity);
 return copy._atrbulkQuantity;
 
 }
@@ -5015,7 +5015,7 @@ throw new UnsupportedOperationException();
 }
 
 public java.lang.String getbundle_ver_id(){
-ApTimeMaterialAug copy = ApTimeMaterialAug.this.getConstraintAtrCopy(67);
+ApTimeMaterialAug copy = ApTimeMaterialAug.this.getConstraintAtrCopy(_rankbundle_ver_id);
 return copy._atrbundle_ver_id;
 
 }
@@ -5025,7 +5025,7 @@ throw new UnsupportedOperationException();
 }
 
 public java.lang.String getcampaignId(){
-ApTimeMaterialAug copy = ApTimeMaterialAug.this.getConstraintAtrCopy(68);
+ApTimeMaterialAug copy = ApTimeMaterialAug.this.getConstraintAtrCopy(_rankcampaignId);
 return copy._atrcampaignId;
 
 }
@@ -5035,7 +5035,7 @@ throw new UnsupportedOperationException();
 }
 
 public java.lang.String getcatalogItemId(){
-ApTimeMaterialAug copy = ApTimeMaterialAug.this.getConstraintAtrCopy(69);
+ApTimeMaterialAug copy = ApTimeMaterialAug.this.getConstraintAtrCopy(_rankcatalogItemId);
 return copy._atrcatalogItemId;
 
 }
@@ -5045,7 +5045,7 @@ throw new UnsupportedOperationException();
 }
 
 public java.lang.String getconnectFirstName(){
-ApTimeMaterialAug copy = ApTimeMaterialAug.this.getConstraintAtrCopy(70);
+ApTimeMaterialAug copy = ApTimeMaterialAug.this.getConstraintAtrCopy(_rankconnectFirstName);
 return copy._atrconnectFirstName;
 
 }
@@ -5055,7 +5055,7 @@ throw new UnsupportedOperationException();
 }
 
 public java.lang.String getconnectLastName(){
-ApTimeMaterialAug copy = ApTimeMaterialAug.this.getConstraintAtrCopy(71);
+ApTimeMaterialAug copy = ApTimeMaterialAug.this.getConstraintAtrCopy(_rankconnectLastName);
 return copy._atrconnectLastName;
 
 }
@@ -5065,7 +5065,7 @@ throw new UnsupportedOperationException();
 }
 
 public TitleTP.Title getconnectTitle(){
-ApTimeMaterialAug copy = ApTimeMaterialAug.this.getConstraintAtrCopy(72);
+ApTimeMaterialAug copy = ApTimeMaterialAug.this.getConstraintAtrCopy(_rankconnectTitle);
 return copy._atrconnectTitle;
 
 }
@@ -5075,7 +5075,7 @@ throw new UnsupportedOperationException();
 }
 
 public CorrectedTP.Corrected getcorrectedAP(){
-ApTimeMaterialAug copy = ApTimeMaterialAug.this.getConstraintAtrCopy(73);
+ApTimeMaterialAug copy = ApTimeMaterialAug.this.getConstraintAtrCopy(_rankcorrectedAP);
 return copy._atrcorrectedAP;
 
 }
@@ -5085,7 +5085,7 @@ throw new UnsupportedOperationException();
 }
 
 public java.lang.String getcustomerId(){
-ApTimeMaterialAug copy = ApTimeMaterialAug.this.getConstraintAtrCopy(74);
+ApTimeMaterialAug copy = ApTimeMaterialAug.this.getConstraintAtrCopy(_rankcustomerId);
 return copy._atrcustomerId;
 
 }
@@ -5095,7 +5095,7 @@ throw new UnsupportedOperationException();
 }
 
 public java.lang.String getderivedFrom(){
-ApTimeMaterialAug copy = ApTimeMaterialAug.this.getConstraintAtrCopy(75);
+ApTimeMaterialAug copy = ApTimeMaterialAug.this.getConstraintAtrCopy(_rankderivedFrom);
 return copy._atrderivedFrom;
 
 }
@@ -5105,7 +5105,7 @@ throw new UnsupportedOperationException();
 }
 
 public DerivedStatusTP.DerivedStatus getderivedStatus(){
-ApTimeMaterialAug copy = ApTimeMaterialAug.this.getConstraintAtrCopy(76);
+ApTimeMaterialAug copy = ApTimeMaterialAug.this.getConstraintAtrCopy(_rankderivedStatus);
 return copy._atrderivedStatus;
 
 }
@@ -5114,7 +5114,7 @@ public void setderivedStatus(DerivedStatusTP.DerivedStatus val){
 throw new UnsupportedOperationException();}
 
 public int geteffectivePCVer(){
-ApTimeMaterialAug copy = ApTimeMaterialAug.this.getConstraintAtrCopy(77);
+ApTimeMaterialAug copy = ApTimeMaterialAug.this.getConstraintAtrCopy(_rankeffectivePCVer);
 return copy._atreffectivePCVer;
 
 }
@@ -5124,7 +5124,7 @@ throw new UnsupportedOperationException();
 }
 
 public java.lang.String getexternalID(){
-ApTimeMaterialAug copy = ApTimeMaterialAug.this.getConstraintAtrCopy(78);
+ApTimeMaterialAug copy = ApTimeMaterialAug.this.getConstraintAtrCopy(_rankexternalID);
 return copy._atrexternalID;
 
 }
@@ -5138,7 +5138,7 @@ throw new UnsupportedOperationException();
  * only differ after one of them is assigned.
  */
 public APStatusTP.APStatus getfinalStatus(){
-ApTimeMaterialAug copy = ApTimeMaterialAug.this.getConstraintAtrCopy(79);
+ApTimeMaterialAug copy = ApTimeMaterialAug.this.getConstraintAtrCopy(_rankfinalStatus);
 return copy._atrfinalStatus;
 
 }
@@ -5148,7 +5148,7 @@ throw new UnsupportedOperationException();
 }
 
 public java.lang.String getinstallationAddressId(){
-ApTimeMaterialAug copy = ApTimeMaterialAug.this.getConstraintAtrCopy(80);
+ApTimeMaterialAug copy = ApTimeMaterialAug.this.getConstraintAtrCopy(_rankinstallationAddressId);
 return copy._atrinstallationAddressId;
 
 }
@@ -5158,7 +5158,7 @@ throw new UnsupportedOperationException();
 }
 
 public BooleanValTP.BooleanVal getisCommittedInd(){
-ApTimeMaterialAug copy = ApTimeMaterialAug.this.getConstraintAtrCopy(81);
+ApTimeMaterialAug copy = ApTimeMaterialAug.this.getConstraintAtrCopy(_rankisCommittedInd);
 return copy._atrisCommittedInd;
 
 }
@@ -5168,7 +5168,7 @@ throw new UnsupportedOperationException();
 }
 
 public boolean getisConstantItem(){
-ApTimeMaterialAug copy = ApTimeMaterialAug.this.getConstraintAtrCopy(82);
+ApTimeMaterialAug copy = ApTimeMaterialAug.this.getConstraintAtrCopy(_rankisConstantItem);
 return copy._atrisConstantItem;
 
 }
@@ -5178,7 +5178,7 @@ throw new UnsupportedOperationException();
 }
 
 public boolean getisMainItem(){
-ApTimeMaterialAug copy = ApTimeMaterialAug.this.getConstraintAtrCopy(83);
+ApTimeMaterialAug copy = ApTimeMaterialAug.this.getConstraintAtrCopy(_rankisMainItem);
 return copy._atrisMainItem;
 
 }
@@ -5192,7 +5192,7 @@ throw new UnsupportedOperationException();
  * default until the copy's field is assigned.
  */
 public ItemActionTypeTP.ItemActionType getitemActionType(){
-ApTimeMaterialAug copy = ApTimeMaterialAug.this.getConstraintAtrCopy(84);
+ApTimeMaterialAug copy = ApTimeMaterialAug.this.getConstraintAtrCopy(_rankitemActionType);
 return copy._atritemActionType;
 
 }
@@ -5208,7 +5208,7 @@ return copy._atritemActionType;
       // The value comes from the object returned by getConstraintAtrCopy, not from this instance's
       // own field, so it can differ from the enclosing object's current value. If that call
       // returns null, the field access throws NullPointerException.
-      ApTimeMaterialAug _tmp = getConstraintAtrCopy(85);
+      ApTimeMaterialAug _tmp = getConstraintAtrCopy(_rankitemDefVer);
       return _tmp._atritemDefVer;
     }
     public void setitemDefVer(int val) {
@@ -5219,7 +5219,7 @@ return copy._atritemActionType;
       // Each getter passes its own number to getConstraintAtrCopy. The numbers rise in field order
       // from 85 to 123, skipping 89, 95, 97, 101 and 118 in this class. Keep each number paired
       // with its field when moving or adding getters.
-      ApTimeMaterialAug _tmp = getConstraintAtrCopy(86);
+      ApTimeMaterialAug _tmp = getConstraintAtrCopy(_ranklevel);
       return _tmp._atrlevel;
     }
     public void setlevel(DynLevelTP.DynLevel val) {
@@ -5227,7 +5227,7 @@ return copy._atritemActionType;
     }
     
     public String getlocationId() {
-      ApTimeMaterialAug _tmp = getConstraintAtrCopy(87);
+      ApTimeMaterialAug _tmp = getConstraintAtrCopy(_ranklocationId);
       return _tmp._atrlocationId;
     }
     public void setlocationId(String val) {
@@ -5235,7 +5235,7 @@ return copy._atritemActionType;
     }
     
     public Date getm_billingStartDate() {
-      ApTimeMaterialAug _tmp = getConstraintAtrCopy(88);
+      ApTimeMaterialAug _tmp = getConstraintAtrCopy(_rankm_billingStartDate);
       return _tmp._atrm_billingStartDate;
     }
     public void setm_billingStartDate(Date val) {
@@ -5244,7 +5244,7 @@ return copy._atritemActionType;
     
     public boolean getm_isAtrUpdated() {
       // Skips 89. The number is not simply field position, so copy the exact value when editing.
-      ApTimeMaterialAug _tmp = getConstraintAtrCopy(90);
+      ApTimeMaterialAug _tmp = getConstraintAtrCopy(_rankm_isAtrUpdated);
       return _tmp._atrm_isAtrUpdated;
     }
     public void setm_isAtrUpdated(boolean val) {
@@ -5252,7 +5252,7 @@ return copy._atritemActionType;
     }
     
     public boolean getm_isRelAtrUpdated() {
-      ApTimeMaterialAug _tmp = getConstraintAtrCopy(91);
+      ApTimeMaterialAug _tmp = getConstraintAtrCopy(_rankm_isRelAtrUpdated);
       return _tmp._atrm_isRelAtrUpdated;
     }
     public void setm_isRelAtrUpdated(boolean val) {
@@ -5265,7 +5265,7 @@ return copy._atritemActionType;
      * other ListSet getters and getdescriptiveDiscounts.
      */
     public ListSet getm_itemAtrs() {
-      ApTimeMaterialAug _tmp = getConstraintAtrCopy(92);
+      ApTimeMaterialAug _tmp = getConstraintAtrCopy(_rankm_itemAtrs);
       return _tmp._atrm_itemAtrs;
     }
     public void setm_itemAtrs(ListSet val) {
@@ -5273,7 +5273,7 @@ return copy._atritemActionType;
     }
     
     public ListSet getm_relationAtrs() {
-      ApTimeMaterialAug _tmp = getConstraintAtrCopy(93);
+      ApTimeMaterialAug _tmp = getConstraintAtrCopy(_rankm_relationAtrs);
       return _tmp._atrm_relationAtrs;
     }
     public void setm_relationAtrs(ListSet val) {
@@ -5281,7 +5281,7 @@ return copy._atritemActionType;
     }
     
     public ListSet getm_trackingApp() {
-      ApTimeMaterialAug _tmp = getConstraintAtrCopy(94);
+      ApTimeMaterialAug _tmp = getConstraintAtrCopy(_rankm_trackingApp);
       return _tmp._atrm_trackingApp;
     }
     public void setm_trackingApp(ListSet val) {
@@ -5289,7 +5289,7 @@ return copy._atritemActionType;
     }
     
     public String getparentSelectionGroup() {
-      ApTimeMaterialAug _tmp = getConstraintAtrCopy(96);
+      ApTimeMaterialAug _tmp = getConstraintAtrCopy(_rankparentSelectionGroup);
       return _tmp._atrparentSelectionGroup;
     }
     public void setparentSelectionGroup(String val) {
@@ -5297,7 +5297,7 @@ return copy._atritemActionType;
     }
     
     public int getpcRelationVer() {
-      ApTimeMaterialAug _tmp = getConstraintAtrCopy(98);
+      ApTimeMaterialAug _tmp = getConstraintAtrCopy(_rankpcRelationVer);
       return _tmp._atrpcRelationVer;
     }
     public void setpcRelationVer(int val) {
@@ -5305,7 +5305,7 @@ return copy._atritemActionType;
     }
     
     public Relation getpreviousRelation() {
-      ApTimeMaterialAug _tmp = getConstraintAtrCopy(99);
+      ApTimeMaterialAug _tmp = getConstraintAtrCopy(_rankpreviousRelation);
       return _tmp._atrpreviousRelation;
     }
     public void setpreviousRelation(Relation val) {
@@ -5313,7 +5313,7 @@ return copy._atritemActionType;
     }
     
     public String getprimaryIdentifier() {
-      ApTimeMaterialAug _tmp = getConstraintAtrCopy(100);
+      ApTimeMaterialAug _tmp = getConstraintAtrCopy(_rankprimaryIdentifier);
       return _tmp._atrprimaryIdentifier;
     }
     public void setprimaryIdentifier(String val) {
@@ -5321,7 +5321,7 @@ return copy._atritemActionType;
     }
     
     public int getproductDefVer() {
-      ApTimeMaterialAug _tmp = getConstraintAtrCopy(102);
+      ApTimeMaterialAug _tmp = getConstraintAtrCopy(_rankproductDefVer);
       return _tmp._atrproductDefVer;
     }
     public void setproductDefVer(int val) {
@@ -5329,7 +5329,7 @@ return copy._atritemActionType;
     }
     
     public String getproductDefinitionId() {
-      ApTimeMaterialAug _tmp = getConstraintAtrCopy(103);
+      ApTimeMaterialAug _tmp = getConstraintAtrCopy(_rankproductDefinitionId);
       return _tmp._atrproductDefinitionId;
     }
     public void setproductDefinitionId(String val) {
@@ -5337,7 +5337,7 @@ return copy._atritemActionType;
     }
     
     public DynProviderTP.DynProvider getprovider() {
-      ApTimeMaterialAug _tmp = getConstraintAtrCopy(104);
+      ApTimeMaterialAug _tmp = getConstraintAtrCopy(_rankprovider);
       return _tmp._atrprovider;
     }
     public void setprovider(DynProviderTP.DynProvider val) {
@@ -5345,7 +5345,7 @@ return copy._atritemActionType;
     }
     
     public Date getprovisioningDate() {
-      ApTimeMaterialAug _tmp = getConstraintAtrCopy(105);
+      ApTimeMaterialAug _tmp = getConstraintAtrCopy(_rankprovisioningDate);
       return _tmp._atrprovisioningDate;
     }
     public void setprovisioningDate(Date val) {
@@ -5353,7 +5353,7 @@ return copy._atritemActionType;
     }
     
     public String getprovisoiningServiceId() {
-      ApTimeMaterialAug _tmp = getConstraintAtrCopy(106);
+      ApTimeMaterialAug _tmp = getConstraintAtrCopy(_rankprovisoiningServiceId);
       return _tmp._atrprovisoiningServiceId;
     }
     public void setprovisoiningServiceId(String val) {
@@ -5361,7 +5361,7 @@ return copy._atritemActionType;
     }
     
     public DynReasonTP.DynReason getreason() {
-      ApTimeMaterialAug _tmp = getConstraintAtrCopy(107);
+      ApTimeMaterialAug _tmp = getConstraintAtrCopy(_rankreason);
       return _tmp._atrreason;
     }
     public void setreason(DynReasonTP.DynReason val) {
@@ -5369,7 +5369,7 @@ return copy._atritemActionType;
     }
     
     public String getrelationId() {
-      ApTimeMaterialAug _tmp = getConstraintAtrCopy(108);
+      ApTimeMaterialAug _tmp = getConstraintAtrCopy(_rankrelationId);
       return _tmp._atrrelationId;
     }
     public void setrelationId(String val) {
@@ -5377,7 +5377,7 @@ return copy._atritemActionType;
     }
     
     public Date getrequestedExpirationDate() {
-      ApTimeMaterialAug _tmp = getConstraintAtrCopy(109);
+      ApTimeMaterialAug _tmp = getConstraintAtrCopy(_rankrequestedExpirationDate);
       return _tmp._atrrequestedExpirationDate;
     }
     public void setrequestedExpirationDate(Date val) {
@@ -5385,7 +5385,7 @@ return copy._atritemActionType;
     }
     
     public Relation getrootRelation() {
-      ApTimeMaterialAug _tmp = getConstraintAtrCopy(110);
+      ApTimeMaterialAug _tmp = getConstraintAtrCopy(_rankrootRelation);
       return _tmp._atrrootRelation;
     }
     public void setrootRelation(Relation val) {
@@ -5393,7 +5393,7 @@ return copy._atritemActionType;
     }
     
     public String getsecretIndicator() {
-      ApTimeMaterialAug _tmp = getConstraintAtrCopy(111);
+      ApTimeMaterialAug _tmp = getConstraintAtrCopy(_ranksecretIndicator);
       return _tmp._atrsecretIndicator;
     }
     public void setsecretIndicator(String val) {
@@ -5401,7 +5401,7 @@ return copy._atritemActionType;
     }
     
     public boolean getselected() {
-      ApTimeMaterialAug _tmp = getConstraintAtrCopy(112);
+      ApTimeMaterialAug _tmp = getConstraintAtrCopy(_rankselected);
       return _tmp._atrselected;
     }
     public void setselected(boolean val) {
@@ -5409,7 +5409,7 @@ return copy._atritemActionType;
     }
     
     public String getserviceId() {
-      ApTimeMaterialAug _tmp = getConstraintAtrCopy(113);
+      ApTimeMaterialAug _tmp = getConstraintAtrCopy(_rankserviceId);
       return _tmp._atrserviceId;
     }
     public void setserviceId(String val) {
@@ -5417,7 +5417,7 @@ return copy._atritemActionType;
     }
     
     public DynServiceTypeTP.DynServiceType getserviceType() {
-      ApTimeMaterialAug _tmp = getConstraintAtrCopy(114);
+      ApTimeMaterialAug _tmp = getConstraintAtrCopy(_rankserviceType);
       return _tmp._atrserviceType;
     }
     public void setserviceType(DynServiceTypeTP.DynServiceType val) {
@@ -5425,7 +5425,7 @@ return copy._atritemActionType;
     }
     
     public String getsiteID() {
-      ApTimeMaterialAug _tmp = getConstraintAtrCopy(115);
+      ApTimeMaterialAug _tmp = getConstraintAtrCopy(_ranksiteID);
       return _tmp._atrsiteID;
     }
     public void setsiteID(String val) {
@@ -5433,7 +5433,7 @@ return copy._atritemActionType;
     }
     
     public boolean getsubTreeCreated() {
-      ApTimeMaterialAug _tmp = getConstraintAtrCopy(116);
+      ApTimeMaterialAug _tmp = getConstraintAtrCopy(_ranksubTreeCreated);
       return _tmp._atrsubTreeCreated;
     }
     public void setsubTreeCreated(boolean val) {
@@ -5441,7 +5441,7 @@ return copy._atritemActionType;
     }
     
     public String getsubscriberID() {
-      ApTimeMaterialAug _tmp = getConstraintAtrCopy(117);
+      ApTimeMaterialAug _tmp = getConstraintAtrCopy(_ranksubscriberID);
       return _tmp._atrsubscriberID;
     }
     public void setsubscriberID(String val) {
@@ -5450,7 +5450,7 @@ return copy._atritemActionType;
     
     public boolean gettemporaryInd() {
       // Skips 118, in the same way as the other gaps.
-      ApTimeMaterialAug _tmp = getConstraintAtrCopy(119);
+      ApTimeMaterialAug _tmp = getConstraintAtrCopy(_ranktemporaryInd);
       return _tmp._atrtemporaryInd;
     }
     public void settemporaryInd(boolean val) {
@@ -5458,7 +5458,7 @@ return copy._atritemActionType;
     }
     
     public List getdescriptiveDiscounts() {
-      ApTimeMaterialAug _tmp = getConstraintAtrCopy(120);
+      ApTimeMaterialAug _tmp = getConstraintAtrCopy(_rankdescriptiveDiscounts);
       return _tmp._atrdescriptiveDiscounts;
     }
     public void setdescriptiveDiscounts(List val) {
@@ -5466,7 +5466,7 @@ return copy._atritemActionType;
     }
     
     public String getlocalNetId() {
-      ApTimeMaterialAug _tmp = getConstraintAtrCopy(121);
+      ApTimeMaterialAug _tmp = getConstraintAtrCopy(_ranklocalNetId);
       return _tmp._atrlocalNetId;
     }
     public void setlocalNetId(String val) {
@@ -5474,7 +5474,7 @@ return copy._atritemActionType;
     }
     
     public boolean getsiteInd() {
-      ApTimeMaterialAug _tmp = getConstraintAtrCopy(122);
+      ApTimeMaterialAug _tmp = getConstraintAtrCopy(_ranksiteInd);
       return _tmp._atrsiteInd;
     }
     public void setsiteInd(boolean val) {
@@ -5482,7 +5482,7 @@ return copy._atritemActionType;
     }
     
     public String getsalesChannel() {
-      ApTimeMaterialAug _tmp = getConstraintAtrCopy(123);
+      ApTimeMaterialAug _tmp = getConstraintAtrCopy(_ranksalesChannel);
       return _tmp._atrsalesChannel;
     }
     public void setsalesChannel(String val) {
@@ -7214,607 +7214,607 @@ return copy._atritemActionType;
 		// block, such as 0, 1, 4, 5 and 8, are never copied, whether or not they are excluded. For
 		// example, if excludedAtrs holds only _atrs[19], then endDate stays untouched and position
 		// 19 stays unflagged, while positions 2 and 3 are still copied.
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[2])) {
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankentityState])) {
 			// The flag is set whether or not the copied value differs from the one already held.
-			this.setModified(2);
+			this.setModified(_rankentityState);
 
 			sourceItemRank = source.getCopyRankForentityStateAugIntern();
 			targetItem.setentityStateAugIntern(sourceItems[sourceItemRank].getentityStateAugIntern(source), this);
 		}
 
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[3])) {
-			this.setModified(3);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankorderMode])) {
+			this.setModified(_rankorderMode);
 
 			sourceItemRank = source.getCopyRankFororderModeAugIntern();
 			targetItem.setorderModeAugIntern(sourceItems[sourceItemRank].getorderModeAugIntern(source), this);
 		}
 
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[6])) {
-			this.setModified(6);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankItemSubStatus])) {
+			this.setModified(_rankItemSubStatus);
 
 			sourceItemRank = source.getCopyRankForItemSubStatusAugIntern();
 			targetItem.setItemSubStatusAugIntern(sourceItems[sourceItemRank].getItemSubStatusAugIntern(source), this);
 		}
 
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[7])) {
-			this.setModified(7);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankMAIN_ITEM])) {
+			this.setModified(_rankMAIN_ITEM);
 
 			sourceItemRank = source.getCopyRankForMAIN_ITEMAugIntern();
 			targetItem.setMAIN_ITEMAugIntern(sourceItems[sourceItemRank].getMAIN_ITEMAugIntern(source), this);
 		}
 
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[10])) {
-			this.setModified(10);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankOBJ])) {
+			this.setModified(_rankOBJ);
 
 			sourceItemRank = source.getCopyRankForOBJAugIntern();
 			targetItem.setOBJAugIntern(sourceItems[sourceItemRank].getOBJAugIntern(source), this);
 		}
 
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[11])) {
-			this.setModified(11);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankORDER_ACTION])) {
+			this.setModified(_rankORDER_ACTION);
 
 			sourceItemRank = source.getCopyRankForORDER_ACTIONAugIntern();
 			targetItem.setORDER_ACTIONAugIntern(sourceItems[sourceItemRank].getORDER_ACTIONAugIntern(source), this);
 		}
 
 		// Positions 12 to 17 have no block, so those attributes keep their current values.
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[18])) {
-			this.setModified(18);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankallChangedAttributes])) {
+			this.setModified(_rankallChangedAttributes);
 
 			sourceItemRank = source.getCopyRankForallChangedAttributesAugIntern();
 			targetItem.setallChangedAttributesAugIntern(sourceItems[sourceItemRank].getallChangedAttributesAugIntern(source), this);
 		}
 
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[19])) {
-			this.setModified(19);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankendDate])) {
+			this.setModified(_rankendDate);
 
 			sourceItemRank = source.getCopyRankForendDateAugIntern();
 			targetItem.setendDateAugIntern(sourceItems[sourceItemRank].getendDateAugIntern(source), this);
 		}
 
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[20])) {
-			this.setModified(20);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankitemStatus])) {
+			this.setModified(_rankitemStatus);
 
 			sourceItemRank = source.getCopyRankForitemStatusAugIntern();
 			targetItem.setitemStatusAugIntern(sourceItems[sourceItemRank].getitemStatusAugIntern(source), this);
 		}
 
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[21])) {
-			this.setModified(21);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranklastSchedulingDate])) {
+			this.setModified(_ranklastSchedulingDate);
 
 			sourceItemRank = source.getCopyRankForlastSchedulingDateAugIntern();
 			targetItem.setlastSchedulingDateAugIntern(sourceItems[sourceItemRank].getlastSchedulingDateAugIntern(source), this);
 		}
 
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[23])) {
-			this.setModified(23);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankmandatoryComponent])) {
+			this.setModified(_rankmandatoryComponent);
 
 			sourceItemRank = source.getCopyRankFormandatoryComponentAugIntern();
 			targetItem.setmandatoryComponentAugIntern(sourceItems[sourceItemRank].getmandatoryComponentAugIntern(source), this);
 		}
 
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[24])) {
-			this.setModified(24);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankorderActionId])) {
+			this.setModified(_rankorderActionId);
 
 			sourceItemRank = source.getCopyRankFororderActionIdAugIntern();
 			targetItem.setorderActionIdAugIntern(sourceItems[sourceItemRank].getorderActionIdAugIntern(source), this);
 		}
 
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[25])) {
-			this.setModified(25);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankpartitionKey])) {
+			this.setModified(_rankpartitionKey);
 
 			sourceItemRank = source.getCopyRankForpartitionKeyAugIntern();
 			targetItem.setpartitionKeyAugIntern(sourceItems[sourceItemRank].getpartitionKeyAugIntern(source), this);
 		}
 
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[26])) {
-			this.setModified(26);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankstartDate])) {
+			this.setModified(_rankstartDate);
 
 			sourceItemRank = source.getCopyRankForstartDateAugIntern();
 			targetItem.setstartDateAugIntern(sourceItems[sourceItemRank].getstartDateAugIntern(source), this);
 		}
 
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[27])) {
-			this.setModified(27);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankversionId])) {
+			this.setModified(_rankversionId);
 
 			sourceItemRank = source.getCopyRankForversionIdAugIntern();
 			targetItem.setversionIdAugIntern(sourceItems[sourceItemRank].getversionIdAugIntern(source), this);
 		}
 
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[28])) {
-			this.setModified(28);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankversionState])) {
+			this.setModified(_rankversionState);
 
 			sourceItemRank = source.getCopyRankForversionStateAugIntern();
 			targetItem.setversionStateAugIntern(sourceItems[sourceItemRank].getversionStateAugIntern(source), this);
 		}
 
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[29])) {
-			this.setModified(29);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankversionSubState])) {
+			this.setModified(_rankversionSubState);
 
 			sourceItemRank = source.getCopyRankForversionSubStateAugIntern();
 			targetItem.setversionSubStateAugIntern(sourceItems[sourceItemRank].getversionSubStateAugIntern(source), this);
 		}
 
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[30])) {
-			this.setModified(30);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankADD_ON_OFFER_DEFINITION])) {
+			this.setModified(_rankADD_ON_OFFER_DEFINITION);
 
 			sourceItemRank = source.getCopyRankForADD_ON_OFFER_DEFINITIONAugIntern();
 			targetItem.setADD_ON_OFFER_DEFINITIONAugIntern(sourceItems[sourceItemRank].getADD_ON_OFFER_DEFINITIONAugIntern(source), this);
 		}
 
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[33])) {
-			this.setModified(33);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankCATALOG_ITEM])) {
+			this.setModified(_rankCATALOG_ITEM);
 
 			sourceItemRank = source.getCopyRankForCATALOG_ITEMAugIntern();
 			targetItem.setCATALOG_ITEMAugIntern(sourceItems[sourceItemRank].getCATALOG_ITEMAugIntern(source), this);
 		}
 
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[35])) {
-			this.setModified(35);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankDOM_ITEM])) {
+			this.setModified(_rankDOM_ITEM);
 
 			sourceItemRank = source.getCopyRankForDOM_ITEMAugIntern();
 			targetItem.setDOM_ITEMAugIntern(sourceItems[sourceItemRank].getDOM_ITEMAugIntern(source), this);
 		}
 
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[40])) {
-			this.setModified(40);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankMIGRATED_ITEM])) {
+			this.setModified(_rankMIGRATED_ITEM);
 
 			sourceItemRank = source.getCopyRankForMIGRATED_ITEMAugIntern();
 			targetItem.setMIGRATED_ITEMAugIntern(sourceItems[sourceItemRank].getMIGRATED_ITEMAugIntern(source), this);
 		}
 
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[41])) {
-			this.setModified(41);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankMIGRATED_TO_ITEM])) {
+			this.setModified(_rankMIGRATED_TO_ITEM);
 
 			sourceItemRank = source.getCopyRankForMIGRATED_TO_ITEMAugIntern();
 			targetItem.setMIGRATED_TO_ITEMAugIntern(sourceItems[sourceItemRank].getMIGRATED_TO_ITEMAugIntern(source), this);
 		}
 
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[43])) {
-			this.setModified(43);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankOPTIONAL_CONSTANT_SUBs])) {
+			this.setModified(_rankOPTIONAL_CONSTANT_SUBs);
 
 			sourceItemRank = source.getCopyRankForOPTIONAL_CONSTANT_SUBsAugIntern();
 			targetItem.setOPTIONAL_CONSTANT_SUBsAugIntern(sourceItems[sourceItemRank].getOPTIONAL_CONSTANT_SUBsAugIntern(source), this);
 		}
 
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[48])) {
-			this.setModified(48);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankRootCustomerID])) {
+			this.setModified(_rankRootCustomerID);
 
 			sourceItemRank = source.getCopyRankForRootCustomerIDAugIntern();
 			targetItem.setRootCustomerIDAugIntern(sourceItems[sourceItemRank].getRootCustomerIDAugIntern(source), this);
 		}
 
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[49])) {
-			this.setModified(49);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankSELECTED_CONSTANT_SUBs])) {
+			this.setModified(_rankSELECTED_CONSTANT_SUBs);
 
 			sourceItemRank = source.getCopyRankForSELECTED_CONSTANT_SUBsAugIntern();
 			targetItem.setSELECTED_CONSTANT_SUBsAugIntern(sourceItems[sourceItemRank].getSELECTED_CONSTANT_SUBsAugIntern(source), this);
 		}
 
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[52])) {
-			this.setModified(52);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankSavedDominantID])) {
+			this.setModified(_rankSavedDominantID);
 
 			sourceItemRank = source.getCopyRankForSavedDominantIDAugIntern();
 			targetItem.setSavedDominantIDAugIntern(sourceItems[sourceItemRank].getSavedDominantIDAugIntern(source), this);
 		}
 
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[55])) {
-			this.setModified(55);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankSubGroupingData])) {
+			this.setModified(_rankSubGroupingData);
 
 			sourceItemRank = source.getCopyRankForSubGroupingDataAugIntern();
 			targetItem.setSubGroupingDataAugIntern(sourceItems[sourceItemRank].getSubGroupingDataAugIntern(source), this);
 		}
 
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[58])) {
-			this.setModified(58);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankTemporaryID])) {
+			this.setModified(_rankTemporaryID);
 
 			sourceItemRank = source.getCopyRankForTemporaryIDAugIntern();
 			targetItem.setTemporaryIDAugIntern(sourceItems[sourceItemRank].getTemporaryIDAugIntern(source), this);
 		}
 
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[60])) {
-			this.setModified(60);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankactionType])) {
+			this.setModified(_rankactionType);
 
 			sourceItemRank = source.getCopyRankForactionTypeAugIntern();
 			targetItem.setactionTypeAugIntern(sourceItems[sourceItemRank].getactionTypeAugIntern(source), this);
 		}
 
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[61])) {
-			this.setModified(61);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankaddOnOfferDefId])) {
+			this.setModified(_rankaddOnOfferDefId);
 
 			sourceItemRank = source.getCopyRankForaddOnOfferDefIdAugIntern();
 			targetItem.setaddOnOfferDefIdAugIntern(sourceItems[sourceItemRank].getaddOnOfferDefIdAugIntern(source), this);
 		}
 
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[62])) {
-			this.setModified(62);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankaddOnOfferDefVer])) {
+			this.setModified(_rankaddOnOfferDefVer);
 
 			sourceItemRank = source.getCopyRankForaddOnOfferDefVerAugIntern();
 			targetItem.setaddOnOfferDefVerAugIntern(sourceItems[sourceItemRank].getaddOnOfferDefVerAugIntern(source), this);
 		}
 
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[64])) {
-			this.setModified(64);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankapBundleHierarchy])) {
+			this.setModified(_rankapBundleHierarchy);
 
 			sourceItemRank = source.getCopyRankForapBundleHierarchyAugIntern();
 			targetItem.setapBundleHierarchyAugIntern(sourceItems[sourceItemRank].getapBundleHierarchyAugIntern(source), this);
 		}
 
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[65])) {
-			this.setModified(65);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankbulkIndicator])) {
+			this.setModified(_rankbulkIndicator);
 
 			sourceItemRank = source.getCopyRankForbulkIndicatorAugIntern();
 			targetItem.setbulkIndicatorAugIntern(sourceItems[sourceItemRank].getbulkIndicatorAugIntern(source), this);
 		}
 
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[66])) {
-			this.setModified(66);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankbulkQuantity])) {
+			this.setModified(_rankbulkQuantity);
 
 			sourceItemRank = source.getCopyRankForbulkQuantityAugIntern();
 			targetItem.setbulkQuantityAugIntern(sourceItems[sourceItemRank].getbulkQuantityAugIntern(source), this);
 		}
 
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[67])) {
-			this.setModified(67);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankbundle_ver_id])) {
+			this.setModified(_rankbundle_ver_id);
 
 			sourceItemRank = source.getCopyRankForbundle_ver_idAugIntern();
 			targetItem.setbundle_ver_idAugIntern(sourceItems[sourceItemRank].getbundle_ver_idAugIntern(source), this);
 		}
 
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[68])) {
-			this.setModified(68);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankcampaignId])) {
+			this.setModified(_rankcampaignId);
 
 			sourceItemRank = source.getCopyRankForcampaignIdAugIntern();
 			targetItem.setcampaignIdAugIntern(sourceItems[sourceItemRank].getcampaignIdAugIntern(source), this);
 		}
 
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[69])) {
-			this.setModified(69);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankcatalogItemId])) {
+			this.setModified(_rankcatalogItemId);
 
 			sourceItemRank = source.getCopyRankForcatalogItemIdAugIntern();
 			targetItem.setcatalogItemIdAugIntern(sourceItems[sourceItemRank].getcatalogItemIdAugIntern(source), this);
 		}
 
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[70])) {
-			this.setModified(70);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankconnectFirstName])) {
+			this.setModified(_rankconnectFirstName);
 
 			sourceItemRank = source.getCopyRankForconnectFirstNameAugIntern();
 			targetItem.setconnectFirstNameAugIntern(sourceItems[sourceItemRank].getconnectFirstNameAugIntern(source), this);
 		}
 
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[71])) {
-			this.setModified(71);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankconnectLastName])) {
+			this.setModified(_rankconnectLastName);
 
 			sourceItemRank = source.getCopyRankForconnectLastNameAugIntern();
 			targetItem.setconnectLastNameAugIntern(sourceItems[sourceItemRank].getconnectLastNameAugIntern(source), this);
 		}
 
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[72])) {
-			this.setModified(72);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankconnectTitle])) {
+			this.setModified(_rankconnectTitle);
 
 			sourceItemRank = source.getCopyRankForconnectTitleAugIntern();
 			targetItem.setconnectTitleAugIntern(sourceItems[sourceItemRank].getconnectTitleAugIntern(source), this);
 		}
 
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[73])) {
-			this.setModified(73);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankcorrectedAP])) {
+			this.setModified(_rankcorrectedAP);
 
 			sourceItemRank = source.getCopyRankForcorrectedAPAugIntern();
 			targetItem.setcorrectedAPAugIntern(sourceItems[sourceItemRank].getcorrectedAPAugIntern(source), this);
 		}
 
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[74])) {
-			this.setModified(74);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankcustomerId])) {
+			this.setModified(_rankcustomerId);
 
 			sourceItemRank = source.getCopyRankForcustomerIdAugIntern();
 			targetItem.setcustomerIdAugIntern(sourceItems[sourceItemRank].getcustomerIdAugIntern(source), this);
 		}
 
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[75])) {
-			this.setModified(75);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankderivedFrom])) {
+			this.setModified(_rankderivedFrom);
 
 			sourceItemRank = source.getCopyRankForderivedFromAugIntern();
 			targetItem.setderivedFromAugIntern(sourceItems[sourceItemRank].getderivedFromAugIntern(source), this);
 		}
 
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[76])) {
-			this.setModified(76);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankderivedStatus])) {
+			this.setModified(_rankderivedStatus);
 
 			sourceItemRank = source.getCopyRankForderivedStatusAugIntern();
 			targetItem.setderivedStatusAugIntern(sourceItems[sourceItemRank].getderivedStatusAugIntern(source), this);
 		}
 
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[77])) {
-			this.setModified(77);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankeffectivePCVer])) {
+			this.setModified(_rankeffectivePCVer);
 
 			sourceItemRank = source.getCopyRankForeffectivePCVerAugIntern();
 			targetItem.seteffectivePCVerAugIntern(sourceItems[sourceItemRank].geteffectivePCVerAugIntern(source), this);
 		}
 
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[78])) {
-			this.setModified(78);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankexternalID])) {
+			this.setModified(_rankexternalID);
 
 			sourceItemRank = source.getCopyRankForexternalIDAugIntern();
 			targetItem.setexternalIDAugIntern(sourceItems[sourceItemRank].getexternalIDAugIntern(source), this);
 		}
 
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[79])) {
-			this.setModified(79);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankfinalStatus])) {
+			this.setModified(_rankfinalStatus);
 
 			sourceItemRank = source.getCopyRankForfinalStatusAugIntern();
 			targetItem.setfinalStatusAugIntern(sourceItems[sourceItemRank].getfinalStatusAugIntern(source), this);
 		}
 
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[80])) {
-			this.setModified(80);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankinstallationAddressId])) {
+			this.setModified(_rankinstallationAddressId);
 
 			sourceItemRank = source.getCopyRankForinstallationAddressIdAugIntern();
 			targetItem.setinstallationAddressIdAugIntern(sourceItems[sourceItemRank].getinstallationAddressIdAugIntern(source), this);
 		}
 
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[81])) {
-			this.setModified(81);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankisCommittedInd])) {
+			this.setModified(_rankisCommittedInd);
 
 			sourceItemRank = source.getCopyRankForisCommittedIndAugIntern();
 			targetItem.setisCommittedIndAugIntern(sourceItems[sourceItemRank].getisCommittedIndAugIntern(source), this);
 		}
 
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[82])) {
-			this.setModified(82);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankisConstantItem])) {
+			this.setModified(_rankisConstantItem);
 
 			sourceItemRank = source.getCopyRankForisConstantItemAugIntern();
 			targetItem.setisConstantItemAugIntern(sourceItems[sourceItemRank].getisConstantItemAugIntern(source), this);
 		}
 
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[83])) {
-			this.setModified(83);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankisMainItem])) {
+			this.setModified(_rankisMainItem);
 
 			sourceItemRank = source.getCopyRankForisMainItemAugIntern();
 			targetItem.setisMainItemAugIntern(sourceItems[sourceItemRank].getisMainItemAugIntern(source), this);
 		}
 
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[84])) {
-			this.setModified(84);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankitemActionType])) {
+			this.setModified(_rankitemActionType);
 
 			sourceItemRank = source.getCopyRankForitemActionTypeAugIntern();
 			targetItem.setitemActionTypeAugIntern(sourceItems[sourceItemRank].getitemActionTypeAugIntern(source), this);
 		}
 
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[85])) {
-			this.setModified(85);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankitemDefVer])) {
+			this.setModified(_rankitemDefVer);
 
 			sourceItemRank = source.getCopyRankForitemDefVerAugIntern();
 			targetItem.setitemDefVerAugIntern(sourceItems[sourceItemRank].getitemDefVerAugIntern(source), this);
 		}
 
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[86])) {
-			this.setModified(86);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranklevel])) {
+			this.setModified(_ranklevel);
 
 			sourceItemRank = source.getCopyRankForlevelAugIntern();
 			targetItem.setlevelAugIntern(sourceItems[sourceItemRank].getlevelAugIntern(source), this);
 		}
 
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[87])) {
-			this.setModified(87);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranklocationId])) {
+			this.setModified(_ranklocationId);
 
 			sourceItemRank = source.getCopyRankForlocationIdAugIntern();
 			targetItem.setlocationIdAugIntern(sourceItems[sourceItemRank].getlocationIdAugIntern(source), this);
 		}
 
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[88])) {
-			this.setModified(88);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankm_billingStartDate])) {
+			this.setModified(_rankm_billingStartDate);
 
 			sourceItemRank = source.getCopyRankForm_billingStartDateAugIntern();
 			targetItem.setm_billingStartDateAugIntern(sourceItems[sourceItemRank].getm_billingStartDateAugIntern(source), this);
 		}
 
 		// Position 89 has no block and is left as it is.
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[90])) {
-			this.setModified(90);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankm_isAtrUpdated])) {
+			this.setModified(_rankm_isAtrUpdated);
 
 			sourceItemRank = source.getCopyRankForm_isAtrUpdatedAugIntern();
 			targetItem.setm_isAtrUpdatedAugIntern(sourceItems[sourceItemRank].getm_isAtrUpdatedAugIntern(source), this);
 		}
 
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[91])) {
-			this.setModified(91);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankm_isRelAtrUpdated])) {
+			this.setModified(_rankm_isRelAtrUpdated);
 
 			sourceItemRank = source.getCopyRankForm_isRelAtrUpdatedAugIntern();
 			targetItem.setm_isRelAtrUpdatedAugIntern(sourceItems[sourceItemRank].getm_isRelAtrUpdatedAugIntern(source), this);
 		}
 
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[92])) {
-			this.setModified(92);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankm_itemAtrs])) {
+			this.setModified(_rankm_itemAtrs);
 
 			sourceItemRank = source.getCopyRankForm_itemAtrsAugIntern();
 			targetItem.setm_itemAtrsAugIntern(sourceItems[sourceItemRank].getm_itemAtrsAugIntern(source), this);
 		}
 
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[93])) {
-			this.setModified(93);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankm_relationAtrs])) {
+			this.setModified(_rankm_relationAtrs);
 
 			sourceItemRank = source.getCopyRankForm_relationAtrsAugIntern();
 			targetItem.setm_relationAtrsAugIntern(sourceItems[sourceItemRank].getm_relationAtrsAugIntern(source), this);
 		}
 
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[94])) {
-			this.setModified(94);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankm_trackingApp])) {
+			this.setModified(_rankm_trackingApp);
 
 			sourceItemRank = source.getCopyRankForm_trackingAppAugIntern();
 			targetItem.setm_trackingAppAugIntern(sourceItems[sourceItemRank].getm_trackingAppAugIntern(source), this);
 		}
 
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[96])) {
-			this.setModified(96);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankparentSelectionGroup])) {
+			this.setModified(_rankparentSelectionGroup);
 
 			sourceItemRank = source.getCopyRankForparentSelectionGroupAugIntern();
 			targetItem.setparentSelectionGroupAugIntern(sourceItems[sourceItemRank].getparentSelectionGroupAugIntern(source), this);
 		}
 
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[98])) {
-			this.setModified(98);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankpcRelationVer])) {
+			this.setModified(_rankpcRelationVer);
 
 			sourceItemRank = source.getCopyRankForpcRelationVerAugIntern();
 			targetItem.setpcRelationVerAugIntern(sourceItems[sourceItemRank].getpcRelationVerAugIntern(source), this);
 		}
 
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[99])) {
-			this.setModified(99);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankpreviousRelation])) {
+			this.setModified(_rankpreviousRelation);
 
 			sourceItemRank = source.getCopyRankForpreviousRelationAugIntern();
 			targetItem.setpreviousRelationAugIntern(sourceItems[sourceItemRank].getpreviousRelationAugIntern(source), this);
 		}
 
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[100])) {
-			this.setModified(100);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankprimaryIdentifier])) {
+			this.setModified(_rankprimaryIdentifier);
 
 			sourceItemRank = source.getCopyRankForprimaryIdentifierAugIntern();
 			targetItem.setprimaryIdentifierAugIntern(sourceItems[sourceItemRank].getprimaryIdentifierAugIntern(source), this);
 		}
 
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[102])) {
-			this.setModified(102);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankproductDefVer])) {
+			this.setModified(_rankproductDefVer);
 
 			sourceItemRank = source.getCopyRankForproductDefVerAugIntern();
 			targetItem.setproductDefVerAugIntern(sourceItems[sourceItemRank].getproductDefVerAugIntern(source), this);
 		}
 
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[103])) {
-			this.setModified(103);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankproductDefinitionId])) {
+			this.setModified(_rankproductDefinitionId);
 
 			sourceItemRank = source.getCopyRankForproductDefinitionIdAugIntern();
 			targetItem.setproductDefinitionIdAugIntern(sourceItems[sourceItemRank].getproductDefinitionIdAugIntern(source), this);
 		}
 
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[104])) {
-			this.setModified(104);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankprovider])) {
+			this.setModified(_rankprovider);
 
 			sourceItemRank = source.getCopyRankForproviderAugIntern();
 			targetItem.setproviderAugIntern(sourceItems[sourceItemRank].getproviderAugIntern(source), this);
 		}
 
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[105])) {
-			this.setModified(105);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankprovisioningDate])) {
+			this.setModified(_rankprovisioningDate);
 
 			sourceItemRank = source.getCopyRankForprovisioningDateAugIntern();
 			targetItem.setprovisioningDateAugIntern(sourceItems[sourceItemRank].getprovisioningDateAugIntern(source), this);
 		}
 
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[106])) {
-			this.setModified(106);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankprovisoiningServiceId])) {
+			this.setModified(_rankprovisoiningServiceId);
 
 			sourceItemRank = source.getCopyRankForprovisoiningServiceIdAugIntern();
 			targetItem.setprovisoiningServiceIdAugIntern(sourceItems[sourceItemRank].getprovisoiningServiceIdAugIntern(source), this);
 		}
 
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[107])) {
-			this.setModified(107);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankreason])) {
+			this.setModified(_rankreason);
 
 			sourceItemRank = source.getCopyRankForreasonAugIntern();
 			targetItem.setreasonAugIntern(sourceItems[sourceItemRank].getreasonAugIntern(source), this);
 		}
 
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[108])) {
-			this.setModified(108);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankrelationId])) {
+			this.setModified(_rankrelationId);
 
 			sourceItemRank = source.getCopyRankForrelationIdAugIntern();
 			targetItem.setrelationIdAugIntern(sourceItems[sourceItemRank].getrelationIdAugIntern(source), this);
 		}
 
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[109])) {
-			this.setModified(109);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankrequestedExpirationDate])) {
+			this.setModified(_rankrequestedExpirationDate);
 
 			sourceItemRank = source.getCopyRankForrequestedExpirationDateAugIntern();
 			targetItem.setrequestedExpirationDateAugIntern(sourceItems[sourceItemRank].getrequestedExpirationDateAugIntern(source), this);
 		}
 
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[110])) {
-			this.setModified(110);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankrootRelation])) {
+			this.setModified(_rankrootRelation);
 
 			sourceItemRank = source.getCopyRankForrootRelationAugIntern();
 			targetItem.setrootRelationAugIntern(sourceItems[sourceItemRank].getrootRelationAugIntern(source), this);
 		}
 
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[111])) {
-			this.setModified(111);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranksecretIndicator])) {
+			this.setModified(_ranksecretIndicator);
 
 			sourceItemRank = source.getCopyRankForsecretIndicatorAugIntern();
 			targetItem.setsecretIndicatorAugIntern(sourceItems[sourceItemRank].getsecretIndicatorAugIntern(source), this);
 		}
 
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[112])) {
-			this.setModified(112);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankselected])) {
+			this.setModified(_rankselected);
 
 			sourceItemRank = source.getCopyRankForselectedAugIntern();
 			targetItem.setselectedAugIntern(sourceItems[sourceItemRank].getselectedAugIntern(source), this);
 		}
 
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[113])) {
-			this.setModified(113);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankserviceId])) {
+			this.setModified(_rankserviceId);
 
 			sourceItemRank = source.getCopyRankForserviceIdAugIntern();
 			targetItem.setserviceIdAugIntern(sourceItems[sourceItemRank].getserviceIdAugIntern(source), this);
 		}
 
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[114])) {
-			this.setModified(114);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankserviceType])) {
+			this.setModified(_rankserviceType);
 
 			sourceItemRank = source.getCopyRankForserviceTypeAugIntern();
 			targetItem.setserviceTypeAugIntern(sourceItems[sourceItemRank].getserviceTypeAugIntern(source), this);
 		}
 
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[115])) {
-			this.setModified(115);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranksiteID])) {
+			this.setModified(_ranksiteID);
 
 			sourceItemRank = source.getCopyRankForsiteIDAugIntern();
 			targetItem.setsiteIDAugIntern(sourceItems[sourceItemRank].getsiteIDAugIntern(source), this);
 		}
 
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[116])) {
-			this.setModified(116);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranksubTreeCreated])) {
+			this.setModified(_ranksubTreeCreated);
 
 			sourceItemRank = source.getCopyRankForsubTreeCreatedAugIntern();
 			targetItem.setsubTreeCreatedAugIntern(sourceItems[sourceItemRank].getsubTreeCreatedAugIntern(source), this);
 		}
 
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[117])) {
-			this.setModified(117);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranksubscriberID])) {
+			this.setModified(_ranksubscriberID);
 
 			sourceItemRank = source.getCopyRankForsubscriberIDAugIntern();
 			targetItem.setsubscriberIDAugIntern(sourceItems[sourceItemRank].getsubscriberIDAugIntern(source), this);
 		}
 
 		// Position 118 has no block and is left as it is.
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[119])) {
-			this.setModified(119);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranktemporaryInd])) {
+			this.setModified(_ranktemporaryInd);
 
 			sourceItemRank = source.getCopyRankFortemporaryIndAugIntern();
 			targetItem.settemporaryIndAugIntern(sourceItems[sourceItemRank].gettemporaryIndAugIntern(source), this);
 		}
 
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[120])) {
-			this.setModified(120);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankdescriptiveDiscounts])) {
+			this.setModified(_rankdescriptiveDiscounts);
 
 			sourceItemRank = source.getCopyRankFordescriptiveDiscountsAugIntern();
 			targetItem.setdescriptiveDiscountsAugIntern(sourceItems[sourceItemRank].getdescriptiveDiscountsAugIntern(source), this);
 		}
 
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[121])) {
-			this.setModified(121);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranklocalNetId])) {
+			this.setModified(_ranklocalNetId);
 
 			sourceItemRank = source.getCopyRankForlocalNetIdAugIntern();
 			targetItem.setlocalNetIdAugIntern(sourceItems[sourceItemRank].getlocalNetIdAugIntern(source), this);
 		}
 
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[122])) {
-			this.setModified(122);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranksiteInd])) {
+			this.setModified(_ranksiteInd);
 
 			sourceItemRank = source.getCopyRankForsiteIndAugIntern();
 			targetItem.setsiteIndAugIntern(sourceItems[sourceItemRank].getsiteIndAugIntern(source), this);
 		}
 
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[123])) {
-			this.setModified(123);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranksalesChannel])) {
+			this.setModified(_ranksalesChannel);
 
 			sourceItemRank = source.getCopyRankForsalesChannelAugIntern();
 			targetItem.setsalesChannelAugIntern(sourceItems[sourceItemRank].getsalesChannelAugIntern(source), this);
@@ -7870,96 +7870,96 @@ return copy._atritemActionType;
                 setPrimaryKey(null);
             } else if (!isNew() || (getTransient() && _copy != null)) {
                 // take over every attribute the transaction changed on its copy
-                if (_modified[2] != 0) _atrentityState = _copy._atrentityState;
-                if (_modified[3] != 0) _atrorderMode = _copy._atrorderMode;
-                if (_modified[6] != 0) _atrItemSubStatus = _copy._atrItemSubStatus;
-                if (_modified[7] != 0) _atrMAIN_ITEM = _copy._atrMAIN_ITEM;
-                if (_modified[10] != 0) _atrOBJ = _copy._atrOBJ;
-                if (_modified[11] != 0) _atrORDER_ACTION = _copy._atrORDER_ACTION;
-                if (_modified[18] != 0) _atrallChangedAttributes = _copy._atrallChangedAttributes;
-                if (_modified[19] != 0) _atrendDate = _copy._atrendDate;
-                if (_modified[20] != 0) _atritemStatus = _copy._atritemStatus;
-                if (_modified[21] != 0) _atrlastSchedulingDate = _copy._atrlastSchedulingDate;
-                if (_modified[23] != 0) _atrmandatoryComponent = _copy._atrmandatoryComponent;
-                if (_modified[24] != 0) _atrorderActionId = _copy._atrorderActionId;
-                if (_modified[25] != 0) _atrpartitionKey = _copy._atrpartitionKey;
-                if (_modified[26] != 0) _atrstartDate = _copy._atrstartDate;
-                if (_modified[27] != 0) _atrversionId = _copy._atrversionId;
-                if (_modified[28] != 0) _atrversionState = _copy._atrversionState;
-                if (_modified[29] != 0) _atrversionSubState = _copy._atrversionSubState;
-                if (_modified[30] != 0) _atrADD_ON_OFFER_DEFINITION = _copy._atrADD_ON_OFFER_DEFINITION;
-                if (_modified[33] != 0) _atrCATALOG_ITEM = _copy._atrCATALOG_ITEM;
-                if (_modified[35] != 0) _atrDOM_ITEM = _copy._atrDOM_ITEM;
+                if (_modified[_rankentityState] != 0) _atrentityState = _copy._atrentityState;
+                if (_modified[_rankorderMode] != 0) _atrorderMode = _copy._atrorderMode;
+                if (_modified[_rankItemSubStatus] != 0) _atrItemSubStatus = _copy._atrItemSubStatus;
+                if (_modified[_rankMAIN_ITEM] != 0) _atrMAIN_ITEM = _copy._atrMAIN_ITEM;
+                if (_modified[_rankOBJ] != 0) _atrOBJ = _copy._atrOBJ;
+                if (_modified[_rankORDER_ACTION] != 0) _atrORDER_ACTION = _copy._atrORDER_ACTION;
+                if (_modified[_rankallChangedAttributes] != 0) _atrallChangedAttributes = _copy._atrallChangedAttributes;
+                if (_modified[_rankendDate] != 0) _atrendDate = _copy._atrendDate;
+                if (_modified[_rankitemStatus] != 0) _atritemStatus = _copy._atritemStatus;
+                if (_modified[_ranklastSchedulingDate] != 0) _atrlastSchedulingDate = _copy._atrlastSchedulingDate;
+                if (_modified[_rankmandatoryComponent] != 0) _atrmandatoryComponent = _copy._atrmandatoryComponent;
+                if (_modified[_rankorderActionId] != 0) _atrorderActionId = _copy._atrorderActionId;
+                if (_modified[_rankpartitionKey] != 0) _atrpartitionKey = _copy._atrpartitionKey;
+                if (_modified[_rankstartDate] != 0) _atrstartDate = _copy._atrstartDate;
+                if (_modified[_rankversionId] != 0) _atrversionId = _copy._atrversionId;
+                if (_modified[_rankversionState] != 0) _atrversionState = _copy._atrversionState;
+                if (_modified[_rankversionSubState] != 0) _atrversionSubState = _copy._atrversionSubState;
+                if (_modified[_rankADD_ON_OFFER_DEFINITION] != 0) _atrADD_ON_OFFER_DEFINITION = _copy._atrADD_ON_OFFER_DEFINITION;
+                if (_modified[_rankCATALOG_ITEM] != 0) _atrCATALOG_ITEM = _copy._atrCATALOG_ITEM;
+                if (_modified[_rankDOM_ITEM] != 0) _atrDOM_ITEM = _copy._atrDOM_ITEM;
                 // Rank 39 is the last-modifier id, the same rank that setAtrCopy reads, marks
                 // determined and flags through setModified(39), so LockUtility's new id reaches
                 // the committed object here.
-                if (_modified[39] != 0) _atrLastModifierId_ = _copy._atrLastModifierId_;
-                if (_modified[40] != 0) _atrMIGRATED_ITEM = _copy._atrMIGRATED_ITEM;
-                if (_modified[41] != 0) _atrMIGRATED_TO_ITEM = _copy._atrMIGRATED_TO_ITEM;
-                if (_modified[43] != 0) _atrOPTIONAL_CONSTANT_SUBs = _copy._atrOPTIONAL_CONSTANT_SUBs;
-                if (_modified[48] != 0) _atrRootCustomerID = _copy._atrRootCustomerID;
-                if (_modified[49] != 0) _atrSELECTED_CONSTANT_SUBs = _copy._atrSELECTED_CONSTANT_SUBs;
-                if (_modified[52] != 0) _atrSavedDominantID = _copy._atrSavedDominantID;
-                if (_modified[55] != 0) _atrSubGroupingData = _copy._atrSubGroupingData;
-                if (_modified[58] != 0) _atrTemporaryID = _copy._atrTemporaryID;
-                if (_modified[60] != 0) _atractionType = _copy._atractionType;
-                if (_modified[61] != 0) _atraddOnOfferDefId = _copy._atraddOnOfferDefId;
-                if (_modified[62] != 0) _atraddOnOfferDefVer = _copy._atraddOnOfferDefVer;
-                if (_modified[64] != 0) _atrapBundleHierarchy = _copy._atrapBundleHierarchy;
-                if (_modified[65] != 0) _atrbulkIndicator = _copy._atrbulkIndicator;
-                if (_modified[66] != 0) _atrbulkQuantity = _copy._atrbulkQuantity;
-                if (_modified[67] != 0) _atrbundle_ver_id = _copy._atrbundle_ver_id;
-                if (_modified[68] != 0) _atrcampaignId = _copy._atrcampaignId;
-                if (_modified[69] != 0) _atrcatalogItemId = _copy._atrcatalogItemId;
-                if (_modified[70] != 0) _atrconnectFirstName = _copy._atrconnectFirstName;
-                if (_modified[71] != 0) _atrconnectLastName = _copy._atrconnectLastName;
-                if (_modified[72] != 0) _atrconnectTitle = _copy._atrconnectTitle;
-                if (_modified[73] != 0) _atrcorrectedAP = _copy._atrcorrectedAP;
-                if (_modified[74] != 0) _atrcustomerId = _copy._atrcustomerId;
-                if (_modified[75] != 0) _atrderivedFrom = _copy._atrderivedFrom;
-                if (_modified[76] != 0) _atrderivedStatus = _copy._atrderivedStatus;
-                if (_modified[77] != 0) _atreffectivePCVer = _copy._atreffectivePCVer;
-                if (_modified[78] != 0) _atrexternalID = _copy._atrexternalID;
-                if (_modified[79] != 0) _atrfinalStatus = _copy._atrfinalStatus;
-                if (_modified[80] != 0) _atrinstallationAddressId = _copy._atrinstallationAddressId;
-                if (_modified[81] != 0) _atrisCommittedInd = _copy._atrisCommittedInd;
-                if (_modified[82] != 0) _atrisConstantItem = _copy._atrisConstantItem;
-                if (_modified[83] != 0) _atrisMainItem = _copy._atrisMainItem;
-                if (_modified[84] != 0) _atritemActionType = _copy._atritemActionType;
-                if (_modified[85] != 0) _atritemDefVer = _copy._atritemDefVer;
-                if (_modified[86] != 0) _atrlevel = _copy._atrlevel;
-                if (_modified[87] != 0) _atrlocationId = _copy._atrlocationId;
-                if (_modified[88] != 0) _atrm_billingStartDate = _copy._atrm_billingStartDate;
-                if (_modified[90] != 0) _atrm_isAtrUpdated = _copy._atrm_isAtrUpdated;
-                if (_modified[91] != 0) _atrm_isRelAtrUpdated = _copy._atrm_isRelAtrUpdated;
-                if (_modified[92] != 0) _atrm_itemAtrs = _copy._atrm_itemAtrs;
-                if (_modified[93] != 0) _atrm_relationAtrs = _copy._atrm_relationAtrs;
-                if (_modified[94] != 0) _atrm_trackingApp = _copy._atrm_trackingApp;
-                if (_modified[96] != 0) _atrparentSelectionGroup = _copy._atrparentSelectionGroup;
-                if (_modified[98] != 0) _atrpcRelationVer = _copy._atrpcRelationVer;
-                if (_modified[99] != 0) _atrpreviousRelation = _copy._atrpreviousRelation;
-                if (_modified[100] != 0) _atrprimaryIdentifier = _copy._atrprimaryIdentifier;
-                if (_modified[102] != 0) _atrproductDefVer = _copy._atrproductDefVer;
-                if (_modified[103] != 0) _atrproductDefinitionId = _copy._atrproductDefinitionId;
-                if (_modified[104] != 0) _atrprovider = _copy._atrprovider;
-                if (_modified[105] != 0) _atrprovisioningDate = _copy._atrprovisioningDate;
-                if (_modified[106] != 0) _atrprovisoiningServiceId = _copy._atrprovisoiningServiceId;
-                if (_modified[107] != 0) _atrreason = _copy._atrreason;
-                if (_modified[108] != 0) _atrrelationId = _copy._atrrelationId;
-                if (_modified[109] != 0) _atrrequestedExpirationDate = _copy._atrrequestedExpirationDate;
-                if (_modified[110] != 0) _atrrootRelation = _copy._atrrootRelation;
-                if (_modified[111] != 0) _atrsecretIndicator = _copy._atrsecretIndicator;
-                if (_modified[112] != 0) _atrselected = _copy._atrselected;
-                if (_modified[113] != 0) _atrserviceId = _copy._atrserviceId;
-                if (_modified[114] != 0) _atrserviceType = _copy._atrserviceType;
-                if (_modified[115] != 0) _atrsiteID = _copy._atrsiteID;
-                if (_modified[116] != 0) _atrsubTreeCreated = _copy._atrsubTreeCreated;
-                if (_modified[117] != 0) _atrsubscriberID = _copy._atrsubscriberID;
-                if (_modified[119] != 0) _atrtemporaryInd = _copy._atrtemporaryInd;
-                if (_modified[120] != 0) _atrdescriptiveDiscounts = _copy._atrdescriptiveDiscounts;
-                if (_modified[121] != 0) _atrlocalNetId = _copy._atrlocalNetId;
-                if (_modified[122] != 0) _atrsiteInd = _copy._atrsiteInd;
-                if (_modified[123] != 0) _atrsalesChannel = _copy._atrsalesChannel;
+                if (_modified[_rankLastModifierId_] != 0) _atrLastModifierId_ = _copy._atrLastModifierId_;
+                if (_modified[_rankMIGRATED_ITEM] != 0) _atrMIGRATED_ITEM = _copy._atrMIGRATED_ITEM;
+                if (_modified[_rankMIGRATED_TO_ITEM] != 0) _atrMIGRATED_TO_ITEM = _copy._atrMIGRATED_TO_ITEM;
+                if (_modified[_rankOPTIONAL_CONSTANT_SUBs] != 0) _atrOPTIONAL_CONSTANT_SUBs = _copy._atrOPTIONAL_CONSTANT_SUBs;
+                if (_modified[_rankRootCustomerID] != 0) _atrRootCustomerID = _copy._atrRootCustomerID;
+                if (_modified[_rankSELECTED_CONSTANT_SUBs] != 0) _atrSELECTED_CONSTANT_SUBs = _copy._atrSELECTED_CONSTANT_SUBs;
+                if (_modified[_rankSavedDominantID] != 0) _atrSavedDominantID = _copy._atrSavedDominantID;
+                if (_modified[_rankSubGroupingData] != 0) _atrSubGroupingData = _copy._atrSubGroupingData;
+                if (_modified[_rankTemporaryID] != 0) _atrTemporaryID = _copy._atrTemporaryID;
+                if (_modified[_rankactionType] != 0) _atractionType = _copy._atractionType;
+                if (_modified[_rankaddOnOfferDefId] != 0) _atraddOnOfferDefId = _copy._atraddOnOfferDefId;
+                if (_modified[_rankaddOnOfferDefVer] != 0) _atraddOnOfferDefVer = _copy._atraddOnOfferDefVer;
+                if (_modified[_rankapBundleHierarchy] != 0) _atrapBundleHierarchy = _copy._atrapBundleHierarchy;
+                if (_modified[_rankbulkIndicator] != 0) _atrbulkIndicator = _copy._atrbulkIndicator;
+                if (_modified[_rankbulkQuantity] != 0) _atrbulkQuantity = _copy._atrbulkQuantity;
+                if (_modified[_rankbundle_ver_id] != 0) _atrbundle_ver_id = _copy._atrbundle_ver_id;
+                if (_modified[_rankcampaignId] != 0) _atrcampaignId = _copy._atrcampaignId;
+                if (_modified[_rankcatalogItemId] != 0) _atrcatalogItemId = _copy._atrcatalogItemId;
+                if (_modified[_rankconnectFirstName] != 0) _atrconnectFirstName = _copy._atrconnectFirstName;
+                if (_modified[_rankconnectLastName] != 0) _atrconnectLastName = _copy._atrconnectLastName;
+                if (_modified[_rankconnectTitle] != 0) _atrconnectTitle = _copy._atrconnectTitle;
+                if (_modified[_rankcorrectedAP] != 0) _atrcorrectedAP = _copy._atrcorrectedAP;
+                if (_modified[_rankcustomerId] != 0) _atrcustomerId = _copy._atrcustomerId;
+                if (_modified[_rankderivedFrom] != 0) _atrderivedFrom = _copy._atrderivedFrom;
+                if (_modified[_rankderivedStatus] != 0) _atrderivedStatus = _copy._atrderivedStatus;
+                if (_modified[_rankeffectivePCVer] != 0) _atreffectivePCVer = _copy._atreffectivePCVer;
+                if (_modified[_rankexternalID] != 0) _atrexternalID = _copy._atrexternalID;
+                if (_modified[_rankfinalStatus] != 0) _atrfinalStatus = _copy._atrfinalStatus;
+                if (_modified[_rankinstallationAddressId] != 0) _atrinstallationAddressId = _copy._atrinstallationAddressId;
+                if (_modified[_rankisCommittedInd] != 0) _atrisCommittedInd = _copy._atrisCommittedInd;
+                if (_modified[_rankisConstantItem] != 0) _atrisConstantItem = _copy._atrisConstantItem;
+                if (_modified[_rankisMainItem] != 0) _atrisMainItem = _copy._atrisMainItem;
+                if (_modified[_rankitemActionType] != 0) _atritemActionType = _copy._atritemActionType;
+                if (_modified[_rankitemDefVer] != 0) _atritemDefVer = _copy._atritemDefVer;
+                if (_modified[_ranklevel] != 0) _atrlevel = _copy._atrlevel;
+                if (_modified[_ranklocationId] != 0) _atrlocationId = _copy._atrlocationId;
+                if (_modified[_rankm_billingStartDate] != 0) _atrm_billingStartDate = _copy._atrm_billingStartDate;
+                if (_modified[_rankm_isAtrUpdated] != 0) _atrm_isAtrUpdated = _copy._atrm_isAtrUpdated;
+                if (_modified[_rankm_isRelAtrUpdated] != 0) _atrm_isRelAtrUpdated = _copy._atrm_isRelAtrUpdated;
+                if (_modified[_rankm_itemAtrs] != 0) _atrm_itemAtrs = _copy._atrm_itemAtrs;
+                if (_modified[_rankm_relationAtrs] != 0) _atrm_relationAtrs = _copy._atrm_relationAtrs;
+                if (_modified[_rankm_trackingApp] != 0) _atrm_trackingApp = _copy._atrm_trackingApp;
+                if (_modified[_rankparentSelectionGroup] != 0) _atrparentSelectionGroup = _copy._atrparentSelectionGroup;
+                if (_modified[_rankpcRelationVer] != 0) _atrpcRelationVer = _copy._atrpcRelationVer;
+                if (_modified[_rankpreviousRelation] != 0) _atrpreviousRelation = _copy._atrpreviousRelation;
+                if (_modified[_rankprimaryIdentifier] != 0) _atrprimaryIdentifier = _copy._atrprimaryIdentifier;
+                if (_modified[_rankproductDefVer] != 0) _atrproductDefVer = _copy._atrproductDefVer;
+                if (_modified[_rankproductDefinitionId] != 0) _atrproductDefinitionId = _copy._atrproductDefinitionId;
+                if (_modified[_rankprovider] != 0) _atrprovider = _copy._atrprovider;
+                if (_modified[_rankprovisioningDate] != 0) _atrprovisioningDate = _copy._atrprovisioningDate;
+                if (_modified[_rankprovisoiningServiceId] != 0) _atrprovisoiningServiceId = _copy._atrprovisoiningServiceId;
+                if (_modified[_rankreason] != 0) _atrreason = _copy._atrreason;
+                if (_modified[_rankrelationId] != 0) _atrrelationId = _copy._atrrelationId;
+                if (_modified[_rankrequestedExpirationDate] != 0) _atrrequestedExpirationDate = _copy._atrrequestedExpirationDate;
+                if (_modified[_rankrootRelation] != 0) _atrrootRelation = _copy._atrrootRelation;
+                if (_modified[_ranksecretIndicator] != 0) _atrsecretIndicator = _copy._atrsecretIndicator;
+                if (_modified[_rankselected] != 0) _atrselected = _copy._atrselected;
+                if (_modified[_rankserviceId] != 0) _atrserviceId = _copy._atrserviceId;
+                if (_modified[_rankserviceType] != 0) _atrserviceType = _copy._atrserviceType;
+                if (_modified[_ranksiteID] != 0) _atrsiteID = _copy._atrsiteID;
+                if (_modified[_ranksubTreeCreated] != 0) _atrsubTreeCreated = _copy._atrsubTreeCreated;
+                if (_modified[_ranksubscriberID] != 0) _atrsubscriberID = _copy._atrsubscriberID;
+                if (_modified[_ranktemporaryInd] != 0) _atrtemporaryInd = _copy._atrtemporaryInd;
+                if (_modified[_rankdescriptiveDiscounts] != 0) _atrdescriptiveDiscounts = _copy._atrdescriptiveDiscounts;
+                if (_modified[_ranklocalNetId] != 0) _atrlocalNetId = _copy._atrlocalNetId;
+                if (_modified[_ranksiteInd] != 0) _atrsiteInd = _copy._atrsiteInd;
+                if (_modified[_ranksalesChannel] != 0) _atrsalesChannel = _copy._atrsalesChannel;
 
                 // Every flagged rank is marked determined, including ranks that have no take-over
                 // line above.
@@ -8049,10 +8049,10 @@ return copy._atritemActionType;
             // An existing object that has not loaded it is refreshed here, and needRefresh=false
             // stops onSetAtr from refreshing again. A new object just marks the rank determined.
             if (LockUtility.useDedicatedCIM()) {
-                if (isDetermined(39)) {
+                if (isDetermined(_rankLastModifierId_)) {
                     currModifierId = _atrLastModifierId_;
                 } else if (isNew()) {
-                    setDetermined(39, true);
+                    setDetermined(_rankLastModifierId_, true);
                 } else {
                     refresh(true);
                     needRefresh = false;
@@ -8067,8 +8067,8 @@ return copy._atritemActionType;
             String newModifierId = LockUtility.onSetAtr(this, gsc, currModifierId, needRefresh);
             if (newModifierId != null) {
                 newObj._atrLastModifierId_ = newModifierId;
-                newObj.setDetermined(39, true);
-                setModified(39);
+                newObj.setDetermined(_rankLastModifierId_, true);
+                setModified(_rankLastModifierId_);
             }
         }
         return newObj;
@@ -8136,14 +8136,14 @@ return copy._atritemActionType;
 	    // Deal with CIM coherency
 	     if (LockUtility.useDedicatedCIM()) {
           // Rank 39 is the slot paired with _atrLastModifierId_ throughout this class.
-          if (isDetermined(39)) {
+          if (isDetermined(_rankLastModifierId_)) {
 		  // The last modifier is already known.
 		     currModifierId = _atrLastModifierId_;
           }
 		// Is this new?
               else if (isNew()) {
 		  // Then skip read - the last modifier would have been ourself
-		     setDetermined(39, true);
+		     setDetermined(_rankLastModifierId_, true);
           }
               else /* not new and not determined */ {
 		// Refresh the object before updating it.
@@ -8163,8 +8163,8 @@ return copy._atritemActionType;
        // up.
        if (newModifierId != null) {
 	     newObj._atrLastModifierId_ = newModifierId;
-            newObj.setDetermined(39, true);
-            setModified(39);
+            newObj.setDetermined(_rankLastModifierId_, true);
+            setModified(_rankLastModifierId_);
        }
 }
 
@@ -8313,10 +8313,10 @@ return newObj;
 	    
 	    // Never triggers a read: gives the copy's value if modified, the cached value if
 	    // determined, otherwise null.
-	    if (_copy != null && _modified[39] != 0) {
+	    if (_copy != null && _modified[_rankLastModifierId_] != 0) {
 		return _copy._atrLastModifierId_;
 	    } else {
-		if (_determined[39]) {
+		if (_determined[_rankLastModifierId_]) {
 		    return _atrLastModifierId_;
 		}
 		return null;
@@ -8343,11 +8343,11 @@ return newObj;
 
     	try {
             synchronized (monitor) {
-                if (!isDetermined(39)) {
+                if (!isDetermined(_rankLastModifierId_)) {
                     if (isNew()) {
-                        setDetermined(39, true);
+                        setDetermined(_rankLastModifierId_, true);
                     } else {
-		      obtain(39);
+		      obtain(_rankLastModifierId_);
                     }
                 }
             }
@@ -8370,10 +8370,10 @@ return newObj;
     public PersistentInv getRawMacroLock_() { 
 	    synchronized (monitor) {
 	    
-		if (_copy != null && _modified[7] != 0) {
+		if (_copy != null && _modified[_rankMAIN_ITEM] != 0) {
 		    return (PersistentInv)_copy._atrMAIN_ITEM;
 		} else {
-		    if (_determined[7]) {
+		    if (_determined[_rankMAIN_ITEM]) {
 			return (PersistentInv)_atrMAIN_ITEM;
 		    } else {
 			return null;

@@ -440,7 +440,7 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
 		}
 		_atrObjName = val;
 		// Index 0 is _rankObjName.
-		setDetermined(0, true);
+		setDetermined(_rankObjName, true);
 	}
 
 
@@ -452,8 +452,8 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
 	{
 		// The value is loaded lazily on the first read. After any setter has marked rank 2
 		// determined, reads skip obtain and return the field as set, including null.
-		if (!isDetermined(2))
-			obtain(2);
+		if (!isDetermined(_rankentityState))
+			obtain(_rankentityState);
 		return _atrentityState;
 	}
 	/**
@@ -466,8 +466,8 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
 		// The determined check and obtain act on the main copy, while the value returned is this
 		// object's own field.
 		ApTimeMaterialConstantAug typedMainCopy = (ApTimeMaterialConstantAug)mainCopy;
-		if (!typedMainCopy.isDetermined(2))
-			typedMainCopy.obtain(2);
+		if (!typedMainCopy.isDetermined(_rankentityState))
+			typedMainCopy.obtain(_rankentityState);
 		return _atrentityState;
 	}
 	/**
@@ -490,7 +490,7 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
 		// Setting marks the attribute determined, so a later getentityState() will not call obtain
 		// and overwrite this value.
 		_atrentityState = val;
-		setDetermined(2, true);
+		setDetermined(_rankentityState, true);
 	}
 
 
@@ -503,7 +503,7 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
 		// written.
 		ApTimeMaterialConstantAug typedMainCopy = (ApTimeMaterialConstantAug)mainCopy;
 		_atrentityState = val;
-		setDetermined(2, true);
+		setDetermined(_rankentityState, true);
 	}
 
 
@@ -514,8 +514,8 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
 	public DynOrderModeTP.DynOrderMode getorderMode()
 	{
 		// Before the first obtain or set, the field holds the DynOrderModeTP default value.
-		if (!isDetermined(3))
-			obtain(3);
+		if (!isDetermined(_rankorderMode))
+			obtain(_rankorderMode);
 		return _atrorderMode;
 	}
 	/**
@@ -527,8 +527,8 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
 		// Same pattern as entityState: obtain runs on the main copy, and this copy's field is
 		// returned.
 		ApTimeMaterialConstantAug typedMainCopy = (ApTimeMaterialConstantAug)mainCopy;
-		if (!typedMainCopy.isDetermined(3))
-			typedMainCopy.obtain(3);
+		if (!typedMainCopy.isDetermined(_rankorderMode))
+			typedMainCopy.obtain(_rankorderMode);
 		return _atrorderMode;
 	}
 	/**
@@ -547,7 +547,7 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
 	public void setorderMode(DynOrderModeTP.DynOrderMode val)
 	{
 		_atrorderMode = val;
-		setDetermined(3, true);
+		setDetermined(_rankorderMode, true);
 	}
 
 
@@ -558,7 +558,7 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
 	{
 		ApTimeMaterialConstantAug typedMainCopy = (ApTimeMaterialConstantAug)mainCopy;
 		_atrorderMode = val;
-		setDetermined(3, true);
+		setDetermined(_rankorderMode, true);
 	}
 
 
@@ -570,8 +570,8 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
 	{
 		// Rank 6 matches _rankItemSubStatus. Before the first obtain or set, the field holds the
 		// APSubStatusTP default value.
-		if (!isDetermined(6))
-			obtain(6);
+		if (!isDetermined(_rankItemSubStatus))
+			obtain(_rankItemSubStatus);
 		return _atrItemSubStatus;
 	}
 	/**
@@ -581,8 +581,8 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
 	public APSubStatusTP.APSubStatus getItemSubStatusAugIntern(Object mainCopy)
 	{
 		ApTimeMaterialConstantAug typedMainCopy = (ApTimeMaterialConstantAug)mainCopy;
-		if (!typedMainCopy.isDetermined(6))
-			typedMainCopy.obtain(6);
+		if (!typedMainCopy.isDetermined(_rankItemSubStatus))
+			typedMainCopy.obtain(_rankItemSubStatus);
 		return _atrItemSubStatus;
 	}
 	/**
@@ -601,7 +601,7 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
 	public void setItemSubStatus(APSubStatusTP.APSubStatus val)
 	{
 		_atrItemSubStatus = val;
-		setDetermined(6, true);
+		setDetermined(_rankItemSubStatus, true);
 	}
 
 
@@ -612,7 +612,7 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
 	{
 		ApTimeMaterialConstantAug typedMainCopy = (ApTimeMaterialConstantAug)mainCopy;
 		_atrItemSubStatus = val;
-		setDetermined(6, true);
+		setDetermined(_rankItemSubStatus, true);
 	}
 
 
@@ -623,8 +623,8 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
 	public ApObjItem getMAIN_ITEM()
 	{
 		// Rank 7 matches _rankMAIN_ITEM; the field is null until obtained or set.
-		if (!isDetermined(7))
-			obtain(7);
+		if (!isDetermined(_rankMAIN_ITEM))
+			obtain(_rankMAIN_ITEM);
 		return _atrMAIN_ITEM;
 	}
 	/**
@@ -634,8 +634,8 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
 	public ApObjItem getMAIN_ITEMAugIntern(Object mainCopy)
 	{
 		ApTimeMaterialConstantAug typedMainCopy = (ApTimeMaterialConstantAug)mainCopy;
-		if (!typedMainCopy.isDetermined(7))
-			typedMainCopy.obtain(7);
+		if (!typedMainCopy.isDetermined(_rankMAIN_ITEM))
+			typedMainCopy.obtain(_rankMAIN_ITEM);
 		return _atrMAIN_ITEM;
 	}
 	/**
@@ -654,7 +654,7 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
 	public void setMAIN_ITEM(ApObjItem val)
 	{
 		_atrMAIN_ITEM = val;
-		setDetermined(7, true);
+		setDetermined(_rankMAIN_ITEM, true);
 	}
 
 
@@ -665,7 +665,7 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
 	{
 		ApTimeMaterialConstantAug typedMainCopy = (ApTimeMaterialConstantAug)mainCopy;
 		_atrMAIN_ITEM = val;
-		setDetermined(7, true);
+		setDetermined(_rankMAIN_ITEM, true);
 	}
 
 
@@ -676,8 +676,8 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
 	public ApObj getOBJ()
 	{
 		// Rank 10 matches _rankOBJ; the field is null until obtained or set.
-		if (!isDetermined(10))
-			obtain(10);
+		if (!isDetermined(_rankOBJ))
+			obtain(_rankOBJ);
 		return _atrOBJ;
 	}
 	/**
@@ -687,8 +687,8 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
 	public ApObj getOBJAugIntern(Object mainCopy)
 	{
 		ApTimeMaterialConstantAug typedMainCopy = (ApTimeMaterialConstantAug)mainCopy;
-		if (!typedMainCopy.isDetermined(10))
-			typedMainCopy.obtain(10);
+		if (!typedMainCopy.isDetermined(_rankOBJ))
+			typedMainCopy.obtain(_rankOBJ);
 		return _atrOBJ;
 	}
 	/**
@@ -707,7 +707,7 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
 	public void setOBJ(ApObj val)
 	{
 		_atrOBJ = val;
-		setDetermined(10, true);
+		setDetermined(_rankOBJ, true);
 	}
 
 
@@ -718,7 +718,7 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
 	{
 		ApTimeMaterialConstantAug typedMainCopy = (ApTimeMaterialConstantAug)mainCopy;
 		_atrOBJ = val;
-		setDetermined(10, true);
+		setDetermined(_rankOBJ, true);
 	}
 
 
@@ -729,8 +729,8 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
 	public OmOrderAction getORDER_ACTION()
 	{
 		// Rank 11 matches _rankORDER_ACTION; the field is null until obtained or set.
-		if (!isDetermined(11))
-			obtain(11);
+		if (!isDetermined(_rankORDER_ACTION))
+			obtain(_rankORDER_ACTION);
 		return _atrORDER_ACTION;
 	}
 	/**
@@ -740,8 +740,8 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
 	public OmOrderAction getORDER_ACTIONAugIntern(Object mainCopy)
 	{
 		ApTimeMaterialConstantAug typedMainCopy = (ApTimeMaterialConstantAug)mainCopy;
-		if (!typedMainCopy.isDetermined(11))
-			typedMainCopy.obtain(11);
+		if (!typedMainCopy.isDetermined(_rankORDER_ACTION))
+			typedMainCopy.obtain(_rankORDER_ACTION);
 		return _atrORDER_ACTION;
 	}
 	/**
@@ -760,7 +760,7 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
 	public void setORDER_ACTION(OmOrderAction val)
 	{
 		_atrORDER_ACTION = val;
-		setDetermined(11, true);
+		setDetermined(_rankORDER_ACTION, true);
 	}
 
 
@@ -771,7 +771,7 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
 	{
 		ApTimeMaterialConstantAug typedMainCopy = (ApTimeMaterialConstantAug)mainCopy;
 		_atrORDER_ACTION = val;
-		setDetermined(11, true);
+		setDetermined(_rankORDER_ACTION, true);
 	}
 
 
@@ -783,8 +783,8 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
 	{
 		// Rank 18 matches _rankallChangedAttributes. The value is loaded on first read, the same
 		// as the other lazily obtained attributes.
-		if (!isDetermined(18))
-			obtain(18);
+		if (!isDetermined(_rankallChangedAttributes))
+			obtain(_rankallChangedAttributes);
 		return _atrallChangedAttributes;
 	}
 
@@ -798,8 +798,8 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
 	public String getallChangedAttributesAugIntern(Object mainCopy) {//check if we need to handle loading from the object we get.
 		ApTimeMaterialConstantAug typedMainCopy = (ApTimeMaterialConstantAug)mainCopy;
 		// Take attribute from mainCopy
-		if (!typedMainCopy.isDetermined(18)) {//ALL_CHANGED_ATTRIBUTES_RANK
-			typedMainCopy.obtain(18);//ALL_CHANGED_ATTRIBUTES_RANK
+		if (!typedMainCopy.isDetermined(_rankallChangedAttributes)) {//ALL_CHANGED_ATTRIBUTES_RANK
+			typedMainCopy.obtain(_rankallChangedAttributes);//ALL_CHANGED_ATTRIBUTES_RANK
 		}
 		// return the value
 		return _atrallChangedAttributes;
@@ -823,7 +823,7 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
         // Set the new value
         _atrallChangedAttributes = val;
         // Set the attribute determined
-        setDetermined(18, true);
+        setDetermined(_rankallChangedAttributes, true);
     }
     
     
@@ -836,14 +836,14 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
 		// Set the new value
 		_atrallChangedAttributes = val;
 		// Set the attribute determined
-		setDetermined(18, true);
+		setDetermined(_rankallChangedAttributes, true);
 	}
 	
 	@Override
 	public Date getendDate() {
         // Take value if necessary
-        if (!isDetermined(19)) {//END_DATE_RANK
-            obtain(19);//END_DATE_RANK
+        if (!isDetermined(_rankendDate)) {//END_DATE_RANK
+            obtain(_rankendDate);//END_DATE_RANK
         }
         return _atrendDate;
     }
@@ -852,8 +852,8 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
 	public Date getendDateAugIntern(Object mainCopy) {//check if we need to handle loading from the object we get.
 		ApTimeMaterialConstantAug typedMainCopy = (ApTimeMaterialConstantAug)mainCopy;
 		// Take attribute from mainCopy
-		if (!typedMainCopy.isDetermined(19)) {//END_DATE_RANK
-			typedMainCopy.obtain(19);//END_DATE_RANK
+		if (!typedMainCopy.isDetermined(_rankendDate)) {//END_DATE_RANK
+			typedMainCopy.obtain(_rankendDate);//END_DATE_RANK
 		}
 		// return the value
 		return _atrendDate;
@@ -868,7 +868,7 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
         // Set the new value
         _atrendDate = val;
         // Set the attribute determined
-        setDetermined(19, true);
+        setDetermined(_rankendDate, true);
     }
     
 	private void setendDateAugIntern(Date val, Object mainCopy) {
@@ -876,14 +876,14 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
 		// Set the new value
 		_atrendDate = val;
 		// Set the attribute determined
-		setDetermined(19, true);
+		setDetermined(_rankendDate, true);
 	}
 
 		@Override
 		public APStatusTP.APStatus getitemStatus() {
 	        // Take value if necessary
-	        if (!isDetermined(20)) {//ITEM_STATUS_RANK
-	            obtain(20);//ITEM_STATUS_RANK
+	        if (!isDetermined(_rankitemStatus)) {//ITEM_STATUS_RANK
+	            obtain(_rankitemStatus);//ITEM_STATUS_RANK
 	        }
 	        return _atritemStatus;
 	    }
@@ -892,8 +892,8 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
 		public APStatusTP.APStatus getitemStatusAugIntern(Object mainCopy) {//check if we need to handle loading from the object we get.
 			ApTimeMaterialConstantAug typedMainCopy = (ApTimeMaterialConstantAug)mainCopy;
 			// Take attribute from mainCopy
-			if (!typedMainCopy.isDetermined(20)) {//ITEM_STATUS_RANK
-				typedMainCopy.obtain(20);//ITEM_STATUS_RANK
+			if (!typedMainCopy.isDetermined(_rankitemStatus)) {//ITEM_STATUS_RANK
+				typedMainCopy.obtain(_rankitemStatus);//ITEM_STATUS_RANK
 			}
 			// return the value
 			return _atritemStatus;
@@ -908,7 +908,7 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
 	        // Set the new value
 	        _atritemStatus = val;
 	        // Set the attribute determined
-	        setDetermined(20, true);
+	        setDetermined(_rankitemStatus, true);
 	    }
 	    
 	    
@@ -917,14 +917,14 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
 			// Set the new value
 			_atritemStatus = val;
 			// Set the attribute determined
-			setDetermined(20, true);
+			setDetermined(_rankitemStatus, true);
 		}
 	
 		@Override
 		public Date getlastSchedulingDate() {
 	        // Take value if necessary
-	        if (!isDetermined(21)) {//LAST_SCHEDULING_DATE_RANK
-	            obtain(21);//LAST_SCHEDULING_DATE_RANK
+	        if (!isDetermined(_ranklastSchedulingDate)) {//LAST_SCHEDULING_DATE_RANK
+	            obtain(_ranklastSchedulingDate);//LAST_SCHEDULING_DATE_RANK
 	        }
 	        return _atrlastSchedulingDate;
 	    }
@@ -933,8 +933,8 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
 		public Date getlastSchedulingDateAugIntern(Object mainCopy) {//check if we need to handle loading from the object we get.
 			ApTimeMaterialConstantAug typedMainCopy = (ApTimeMaterialConstantAug)mainCopy;
 			// Take attribute from mainCopy
-			if (!typedMainCopy.isDetermined(21)) {//LAST_SCHEDULING_DATE_RANK
-				typedMainCopy.obtain(21);//LAST_SCHEDULING_DATE_RANK
+			if (!typedMainCopy.isDetermined(_ranklastSchedulingDate)) {//LAST_SCHEDULING_DATE_RANK
+				typedMainCopy.obtain(_ranklastSchedulingDate);//LAST_SCHEDULING_DATE_RANK
 			}
 			// return the value
 			return _atrlastSchedulingDate;
@@ -949,7 +949,7 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
 	        // Set the new value
 	        _atrlastSchedulingDate = val;
 	        // Set the attribute determined
-	        setDetermined(21, true);
+	        setDetermined(_ranklastSchedulingDate, true);
 	    }
 	    
 	    
@@ -958,14 +958,14 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
 			// Set the new value
 			_atrlastSchedulingDate = val;
 			// Set the attribute determined
-			setDetermined(21, true);
+			setDetermined(_ranklastSchedulingDate, true);
 		}
 	
 		@Override
 		public boolean getmandatoryComponent() {
 	        // Take value if necessary
-	        if (!isDetermined(23)) {//MANDATORY_COMPONENT_RANK
-	            obtain(23);//MANDATORY_COMPONENT_RANK
+	        if (!isDetermined(_rankmandatoryComponent)) {//MANDATORY_COMPONENT_RANK
+	            obtain(_rankmandatoryComponent);//MANDATORY_COMPONENT_RANK
 	        }
 	        return _atrmandatoryComponent;
 	    }
@@ -974,8 +974,8 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
 		public boolean getmandatoryComponentAugIntern(Object mainCopy) {//check if we need to handle loading from the object we get.
 			ApTimeMaterialConstantAug typedMainCopy = (ApTimeMaterialConstantAug)mainCopy;
 			// Take attribute from mainCopy
-			if (!typedMainCopy.isDetermined(23)) {//MANDATORY_COMPONENT_RANK
-				typedMainCopy.obtain(23);//MANDATORY_COMPONENT_RANK
+			if (!typedMainCopy.isDetermined(_rankmandatoryComponent)) {//MANDATORY_COMPONENT_RANK
+				typedMainCopy.obtain(_rankmandatoryComponent);//MANDATORY_COMPONENT_RANK
 			}
 			// return the value
 			return _atrmandatoryComponent;
@@ -990,7 +990,7 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
 	        // Set the new value
 	        _atrmandatoryComponent = val;
 	        // Set the attribute determined
-	        setDetermined(23, true);
+	        setDetermined(_rankmandatoryComponent, true);
 	    }
 	    
 	    
@@ -999,14 +999,14 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
 			// Set the new value
 			_atrmandatoryComponent = val;
 			// Set the attribute determined
-			setDetermined(23, true);
+			setDetermined(_rankmandatoryComponent, true);
 		}
 	
 		@Override
 		public String getorderActionId() {
 	        // Take value if necessary
-	        if (!isDetermined(24)) {//ORDER_ACTION_ID_RANK
-	            obtain(24);//ORDER_ACTION_ID_RANK
+	        if (!isDetermined(_rankorderActionId)) {//ORDER_ACTION_ID_RANK
+	            obtain(_rankorderActionId);//ORDER_ACTION_ID_RANK
 	        }
 	        return _atrorderActionId;
 	    }
@@ -1015,8 +1015,8 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
 		public String getorderActionIdAugIntern(Object mainCopy) {//check if we need to handle loading from the object we get.
 			ApTimeMaterialConstantAug typedMainCopy = (ApTimeMaterialConstantAug)mainCopy;
 			// Take attribute from mainCopy
-			if (!typedMainCopy.isDetermined(24)) {//ORDER_ACTION_ID_RANK
-				typedMainCopy.obtain(24);//ORDER_ACTION_ID_RANK
+			if (!typedMainCopy.isDetermined(_rankorderActionId)) {//ORDER_ACTION_ID_RANK
+				typedMainCopy.obtain(_rankorderActionId);//ORDER_ACTION_ID_RANK
 			}
 			// return the value
 			return _atrorderActionId;
@@ -1031,7 +1031,7 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
 	        // Set the new value
 	        _atrorderActionId = val;
 	        // Set the attribute determined
-	        setDetermined(24, true);
+	        setDetermined(_rankorderActionId, true);
 	    }
 	    
 	    
@@ -1040,14 +1040,14 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
 			// Set the new value
 			_atrorderActionId = val;
 			// Set the attribute determined
-			setDetermined(24, true);
+			setDetermined(_rankorderActionId, true);
 		}
 	
 		@Override
 		public int getpartitionKey() {
 	        // Take value if necessary
-	        if (!isDetermined(25)) {//PARTITION_KEY_RANK
-	            obtain(25);//PARTITION_KEY_RANK
+	        if (!isDetermined(_rankpartitionKey)) {//PARTITION_KEY_RANK
+	            obtain(_rankpartitionKey);//PARTITION_KEY_RANK
 	        }
 	        return _atrpartitionKey;
 	    }
@@ -1056,8 +1056,8 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
 		public int getpartitionKeyAugIntern(Object mainCopy) {//check if we need to handle loading from the object we get.
 			ApTimeMaterialConstantAug typedMainCopy = (ApTimeMaterialConstantAug)mainCopy;
 			// Take attribute from mainCopy
-			if (!typedMainCopy.isDetermined(25)) {//PARTITION_KEY_RANK
-				typedMainCopy.obtain(25);//PARTITION_KEY_RANK
+			if (!typedMainCopy.isDetermined(_rankpartitionKey)) {//PARTITION_KEY_RANK
+				typedMainCopy.obtain(_rankpartitionKey);//PARTITION_KEY_RANK
 			}
 			// return the value
 			return _atrpartitionKey;
@@ -1078,7 +1078,7 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
 	        // Set the new value
 	        _atrpartitionKey = val;
 	        // Set the attribute determined
-	        setDetermined(25, true);
+	        setDetermined(_rankpartitionKey, true);
 	    }
 	    
 	    
@@ -1087,14 +1087,14 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
 			// Set the new value
 			_atrpartitionKey = val;
 			// Set the attribute determined
-			setDetermined(25, true);
+			setDetermined(_rankpartitionKey, true);
 		}
 	
 		@Override
 		public Date getstartDate() {
 	        // Take value if necessary
-	        if (!isDetermined(26)) {//START_DATE_RANK
-	            obtain(26);//START_DATE_RANK
+	        if (!isDetermined(_rankstartDate)) {//START_DATE_RANK
+	            obtain(_rankstartDate);//START_DATE_RANK
 	        }
 	        return _atrstartDate;
 	    }
@@ -1103,8 +1103,8 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
 		public Date getstartDateAugIntern(Object mainCopy) {//check if we need to handle loading from the object we get.
 			ApTimeMaterialConstantAug typedMainCopy = (ApTimeMaterialConstantAug)mainCopy;
 			// Take attribute from mainCopy
-			if (!typedMainCopy.isDetermined(26)) {//START_DATE_RANK
-				typedMainCopy.obtain(26);//START_DATE_RANK
+			if (!typedMainCopy.isDetermined(_rankstartDate)) {//START_DATE_RANK
+				typedMainCopy.obtain(_rankstartDate);//START_DATE_RANK
 			}
 			// return the value
 			return _atrstartDate;
@@ -1119,7 +1119,7 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
 	        // Set the new value
 	        _atrstartDate = val;
 	        // Set the attribute determined
-	        setDetermined(26, true);
+	        setDetermined(_rankstartDate, true);
 	    }
 	    
 	    
@@ -1128,14 +1128,14 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
 			// Set the new value
 			_atrstartDate = val;
 			// Set the attribute determined
-			setDetermined(26, true);
+			setDetermined(_rankstartDate, true);
 		}
 	
 		@Override
 		public String getversionId() {
 	        // Take value if necessary
-	        if (!isDetermined(27)) {//VERSION_ID_RANK
-	            obtain(27);//VERSION_ID_RANK
+	        if (!isDetermined(_rankversionId)) {//VERSION_ID_RANK
+	            obtain(_rankversionId);//VERSION_ID_RANK
 	        }
 	        return _atrversionId;
 	    }
@@ -1144,8 +1144,8 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
 		public String getversionIdAugIntern(Object mainCopy) {//check if we need to handle loading from the object we get.
 			ApTimeMaterialConstantAug typedMainCopy = (ApTimeMaterialConstantAug)mainCopy;
 			// Take attribute from mainCopy
-			if (!typedMainCopy.isDetermined(27)) {//VERSION_ID_RANK
-				typedMainCopy.obtain(27);//VERSION_ID_RANK
+			if (!typedMainCopy.isDetermined(_rankversionId)) {//VERSION_ID_RANK
+				typedMainCopy.obtain(_rankversionId);//VERSION_ID_RANK
 			}
 			// return the value
 			return _atrversionId;
@@ -1160,7 +1160,7 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
 	        // Set the new value
 	        _atrversionId = val;
 	        // Set the attribute determined
-	        setDetermined(27, true);
+	        setDetermined(_rankversionId, true);
 	    }
 	    
 	    
@@ -1169,14 +1169,14 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
 			// Set the new value
 			_atrversionId = val;
 			// Set the attribute determined
-			setDetermined(27, true);
+			setDetermined(_rankversionId, true);
 		}
 	
 		@Override
 		public APStateTP.APState getversionState() {
 	        // Take value if necessary
-	        if (!isDetermined(28)) {//VERSION_STATE_RANK
-	            obtain(28);//VERSION_STATE_RANK
+	        if (!isDetermined(_rankversionState)) {//VERSION_STATE_RANK
+	            obtain(_rankversionState);//VERSION_STATE_RANK
 	        }
 	        return _atrversionState;
 	    }
@@ -1185,8 +1185,8 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
 		public APStateTP.APState getversionStateAugIntern(Object mainCopy) {//check if we need to handle loading from the object we get.
 			ApTimeMaterialConstantAug typedMainCopy = (ApTimeMaterialConstantAug)mainCopy;
 			// Take attribute from mainCopy
-			if (!typedMainCopy.isDetermined(28)) {//VERSION_STATE_RANK
-				typedMainCopy.obtain(28);//VERSION_STATE_RANK
+			if (!typedMainCopy.isDetermined(_rankversionState)) {//VERSION_STATE_RANK
+				typedMainCopy.obtain(_rankversionState);//VERSION_STATE_RANK
 			}
 			// return the value
 			return _atrversionState;
@@ -1201,7 +1201,7 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
 	        // Set the new value
 	        _atrversionState = val;
 	        // Set the attribute determined
-	        setDetermined(28, true);
+	        setDetermined(_rankversionState, true);
 	    }
 	    
 	    
@@ -1210,14 +1210,14 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
 			// Set the new value
 			_atrversionState = val;
 			// Set the attribute determined
-			setDetermined(28, true);
+			setDetermined(_rankversionState, true);
 		}
 	
 		@Override
 		public APStateTP.APState getversionSubState() {
 	        // Take value if necessary
-	        if (!isDetermined(29)) {//VERSION_SUB_STATE_RANK
-	            obtain(29);//VERSION_SUB_STATE_RANK
+	        if (!isDetermined(_rankversionSubState)) {//VERSION_SUB_STATE_RANK
+	            obtain(_rankversionSubState);//VERSION_SUB_STATE_RANK
 	        }
 	        return _atrversionSubState;
 	    }
@@ -1226,8 +1226,8 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
 		public APStateTP.APState getversionSubStateAugIntern(Object mainCopy) {//check if we need to handle loading from the object we get.
 			ApTimeMaterialConstantAug typedMainCopy = (ApTimeMaterialConstantAug)mainCopy;
 			// Take attribute from mainCopy
-			if (!typedMainCopy.isDetermined(29)) {//VERSION_SUB_STATE_RANK
-				typedMainCopy.obtain(29);//VERSION_SUB_STATE_RANK
+			if (!typedMainCopy.isDetermined(_rankversionSubState)) {//VERSION_SUB_STATE_RANK
+				typedMainCopy.obtain(_rankversionSubState);//VERSION_SUB_STATE_RANK
 			}
 			// return the value
 			return _atrversionSubState;
@@ -1242,7 +1242,7 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
 	        // Set the new value
 	        _atrversionSubState = val;
 	        // Set the attribute determined
-	        setDetermined(29, true);
+	        setDetermined(_rankversionSubState, true);
 	    }
 	    
 	    
@@ -1251,14 +1251,14 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
 			// Set the new value
 			_atrversionSubState = val;
 			// Set the attribute determined
-			setDetermined(29, true);
+			setDetermined(_rankversionSubState, true);
 		}
 	
 		@Override
 		public ProductOfferDefinition getADD_ON_OFFER_DEFINITION() {
 	        // Take value if necessary
-	        if (!isDetermined(30)) {//ADD_ON_OFFER_DEFINITION_RANK
-	            obtain(30);//ADD_ON_OFFER_DEFINITION_RANK
+	        if (!isDetermined(_rankADD_ON_OFFER_DEFINITION)) {//ADD_ON_OFFER_DEFINITION_RANK
+	            obtain(_rankADD_ON_OFFER_DEFINITION);//ADD_ON_OFFER_DEFINITION_RANK
 	        }
 	        return _atrADD_ON_OFFER_DEFINITION;
 	    }
@@ -1267,8 +1267,8 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
 		public ProductOfferDefinition getADD_ON_OFFER_DEFINITIONAugIntern(Object mainCopy) {//check if we need to handle loading from the object we get.
 			ApTimeMaterialConstantAug typedMainCopy = (ApTimeMaterialConstantAug)mainCopy;
 			// Take attribute from mainCopy
-			if (!typedMainCopy.isDetermined(30)) {//ADD_ON_OFFER_DEFINITION_RANK
-				typedMainCopy.obtain(30);//ADD_ON_OFFER_DEFINITION_RANK
+			if (!typedMainCopy.isDetermined(_rankADD_ON_OFFER_DEFINITION)) {//ADD_ON_OFFER_DEFINITION_RANK
+				typedMainCopy.obtain(_rankADD_ON_OFFER_DEFINITION);//ADD_ON_OFFER_DEFINITION_RANK
 			}
 			// return the value
 			return _atrADD_ON_OFFER_DEFINITION;
@@ -1283,7 +1283,7 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
 	        // Set the new value
 	        _atrADD_ON_OFFER_DEFINITION = val;
 	        // Set the attribute determined
-	        setDetermined(30, true);
+	        setDetermined(_rankADD_ON_OFFER_DEFINITION, true);
 	    }
 	    
 	    
@@ -1292,14 +1292,14 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
 			// Set the new value
 			_atrADD_ON_OFFER_DEFINITION = val;
 			// Set the attribute determined
-			setDetermined(30, true);
+			setDetermined(_rankADD_ON_OFFER_DEFINITION, true);
 		}
 	
 		@Override
 		public PcCatalogItem getCATALOG_ITEM() {
 	        // Take value if necessary
-	        if (!isDetermined(33)) {//CATALOG_ITEM_RANK
-	            obtain(33);//CATALOG_ITEM_RANK
+	        if (!isDetermined(_rankCATALOG_ITEM)) {//CATALOG_ITEM_RANK
+	            obtain(_rankCATALOG_ITEM);//CATALOG_ITEM_RANK
 	        }
 	        return _atrCATALOG_ITEM;
 	    }
@@ -1308,8 +1308,8 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
 		public PcCatalogItem getCATALOG_ITEMAugIntern(Object mainCopy) {//check if we need to handle loading from the object we get.
 			ApTimeMaterialConstantAug typedMainCopy = (ApTimeMaterialConstantAug)mainCopy;
 			// Take attribute from mainCopy
-			if (!typedMainCopy.isDetermined(33)) {//CATALOG_ITEM_RANK
-				typedMainCopy.obtain(33);//CATALOG_ITEM_RANK
+			if (!typedMainCopy.isDetermined(_rankCATALOG_ITEM)) {//CATALOG_ITEM_RANK
+				typedMainCopy.obtain(_rankCATALOG_ITEM);//CATALOG_ITEM_RANK
 			}
 			// return the value
 			return _atrCATALOG_ITEM;
@@ -1324,7 +1324,7 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
 	        // Set the new value
 	        _atrCATALOG_ITEM = val;
 	        // Set the attribute determined
-	        setDetermined(33, true);
+	        setDetermined(_rankCATALOG_ITEM, true);
 	    }
 	    
 	    
@@ -1333,14 +1333,14 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
 			// Set the new value
 			_atrCATALOG_ITEM = val;
 			// Set the attribute determined
-			setDetermined(33, true);
+			setDetermined(_rankCATALOG_ITEM, true);
 		}
 	
 		@Override
 		public ApObjItemBO getDOM_ITEM() {
 	        // Take value if necessary
-	        if (!isDetermined(35)) {//DOM_ITEM_RANK
-	            obtain(35);//DOM_ITEM_RANK
+	        if (!isDetermined(_rankDOM_ITEM)) {//DOM_ITEM_RANK
+	            obtain(_rankDOM_ITEM);//DOM_ITEM_RANK
 	        }
 	        return _atrDOM_ITEM;
 	    }
@@ -1349,8 +1349,8 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
 		public ApObjItemBO getDOM_ITEMAugIntern(Object mainCopy) {//check if we need to handle loading from the object we get.
 			ApTimeMaterialConstantAug typedMainCopy = (ApTimeMaterialConstantAug)mainCopy;
 			// Take attribute from mainCopy
-			if (!typedMainCopy.isDetermined(35)) {//DOM_ITEM_RANK
-				typedMainCopy.obtain(35);//DOM_ITEM_RANK
+			if (!typedMainCopy.isDetermined(_rankDOM_ITEM)) {//DOM_ITEM_RANK
+				typedMainCopy.obtain(_rankDOM_ITEM);//DOM_ITEM_RANK
 			}
 			// return the value
 			return _atrDOM_ITEM;
@@ -1365,7 +1365,7 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
 	        // Set the new value
 	        _atrDOM_ITEM = val;
 	        // Set the attribute determined
-	        setDetermined(35, true);
+	        setDetermined(_rankDOM_ITEM, true);
 	    }
 	    
 	    
@@ -1374,14 +1374,14 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
 			// Set the new value
 			_atrDOM_ITEM = val;
 			// Set the attribute determined
-			setDetermined(35, true);
+			setDetermined(_rankDOM_ITEM, true);
 		}
 	
 		@Override
 		public String getLastModifierId_() {
 	        // Take value if necessary
-	        if (!isDetermined(39)) {//LAST_MODIFIER_ID_2_RANK
-	            obtain(39);//LAST_MODIFIER_ID_2_RANK
+	        if (!isDetermined(_rankLastModifierId_)) {//LAST_MODIFIER_ID_2_RANK
+	            obtain(_rankLastModifierId_);//LAST_MODIFIER_ID_2_RANK
 	        }
 	        return _atrLastModifierId_;
 	    }
@@ -1390,8 +1390,8 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
 		public String getLastModifierId_AugIntern(Object mainCopy) {//check if we need to handle loading from the object we get.
 			ApTimeMaterialConstantAug typedMainCopy = (ApTimeMaterialConstantAug)mainCopy;
 			// Take attribute from mainCopy
-			if (!typedMainCopy.isDetermined(39)) {//LAST_MODIFIER_ID_2_RANK
-				typedMainCopy.obtain(39);//LAST_MODIFIER_ID_2_RANK
+			if (!typedMainCopy.isDetermined(_rankLastModifierId_)) {//LAST_MODIFIER_ID_2_RANK
+				typedMainCopy.obtain(_rankLastModifierId_);//LAST_MODIFIER_ID_2_RANK
 			}
 			// return the value
 			return _atrLastModifierId_;
@@ -1406,7 +1406,7 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
 	        // Set the new value
 	        _atrLastModifierId_ = val;
 	        // Set the attribute determined
-	        setDetermined(39, true);
+	        setDetermined(_rankLastModifierId_, true);
 	    }
 	    
 	    
@@ -1415,7 +1415,7 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
 			// Set the new value
 			_atrLastModifierId_ = val;
 			// Set the attribute determined
-			setDetermined(39, true);
+			setDetermined(_rankLastModifierId_, true);
 		}
     	/**
     	 * Same lazy-load rule as the other getters, written without braces. Only the obtain call
@@ -1424,8 +1424,8 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
     	@Override
     	public ApObjItemBO getMIGRATED_ITEM () {
     		// Obtain the data if necessary
-    		if (!isDetermined(40))//MIGRATED_ITEM_RANK
-    			obtain(40);//MIGRATED_ITEM_RANK
+    		if (!isDetermined(_rankMIGRATED_ITEM))//MIGRATED_ITEM_RANK
+    			obtain(_rankMIGRATED_ITEM);//MIGRATED_ITEM_RANK
     		return _atrMIGRATED_ITEM ;
     	}
 
@@ -1436,8 +1436,8 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
 		public ApObjItemBO getMIGRATED_ITEMAugIntern (Object mainCopy) {
 			ApTimeMaterialConstantAug typedMainCopy = (ApTimeMaterialConstantAug)mainCopy;
 			// Obtain the data if necessary
-			if (!typedMainCopy.isDetermined(40))//MIGRATED_ITEM_RANK
-				typedMainCopy.obtain(40);//MIGRATED_ITEM_RANK
+			if (!typedMainCopy.isDetermined(_rankMIGRATED_ITEM))//MIGRATED_ITEM_RANK
+				typedMainCopy.obtain(_rankMIGRATED_ITEM);//MIGRATED_ITEM_RANK
 			return _atrMIGRATED_ITEM ;
 		}
 
@@ -1455,7 +1455,7 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
 			// Set the new value
 			_atrMIGRATED_ITEM = val;
 			// Set this data determined
-			setDetermined(40, true);//MIGRATED_ITEM_RANK
+			setDetermined(_rankMIGRATED_ITEM, true);//MIGRATED_ITEM_RANK
 		}
 
 		private void setMIGRATED_ITEMAugIntern (ApObjItemBO val, Object mainCopy) {
@@ -1463,7 +1463,7 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
 			// Set the new value
 			_atrMIGRATED_ITEM = val;
 			// Set this data determined
-			setDetermined(40, true);//MIGRATED_ITEM_RANK
+			setDetermined(_rankMIGRATED_ITEM, true);//MIGRATED_ITEM_RANK
 		}
     	/**
     	 * Same lazy-load pattern for rank 41. Only obtain is guarded by the determined check.
@@ -1471,8 +1471,8 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
     	@Override
     	public ApObjItemBO getMIGRATED_TO_ITEM () {
     		// Obtain the data if necessary
-    		if (!isDetermined(41))//MIGRATED_TO_ITEM_RANK
-    			obtain(41);//MIGRATED_TO_ITEM_RANK
+    		if (!isDetermined(_rankMIGRATED_TO_ITEM))//MIGRATED_TO_ITEM_RANK
+    			obtain(_rankMIGRATED_TO_ITEM);//MIGRATED_TO_ITEM_RANK
     		return _atrMIGRATED_TO_ITEM ;
     	}
 
@@ -1480,8 +1480,8 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
 		public ApObjItemBO getMIGRATED_TO_ITEMAugIntern (Object mainCopy) {
 			ApTimeMaterialConstantAug typedMainCopy = (ApTimeMaterialConstantAug)mainCopy;
 			// Obtain the data if necessary
-			if (!typedMainCopy.isDetermined(41))//MIGRATED_TO_ITEM_RANK
-				typedMainCopy.obtain(41);//MIGRATED_TO_ITEM_RANK
+			if (!typedMainCopy.isDetermined(_rankMIGRATED_TO_ITEM))//MIGRATED_TO_ITEM_RANK
+				typedMainCopy.obtain(_rankMIGRATED_TO_ITEM);//MIGRATED_TO_ITEM_RANK
 			return _atrMIGRATED_TO_ITEM ;
 		}
 
@@ -1495,7 +1495,7 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
 			// Set the new value
 			_atrMIGRATED_TO_ITEM = val;
 			// Set this data determined
-			setDetermined(41, true);//MIGRATED_TO_ITEM_RANK
+			setDetermined(_rankMIGRATED_TO_ITEM, true);//MIGRATED_TO_ITEM_RANK
 		}
 
 		private void setMIGRATED_TO_ITEMAugIntern (ApObjItemBO val, Object mainCopy) {
@@ -1503,7 +1503,7 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
 			// Set the new value
 			_atrMIGRATED_TO_ITEM = val;
 			// Set this data determined
-			setDetermined(41, true);//MIGRATED_TO_ITEM_RANK
+			setDetermined(_rankMIGRATED_TO_ITEM, true);//MIGRATED_TO_ITEM_RANK
 		}
 	    /**
 	     * Unlike the single-valued getters, this calls obtain(43) on every read, not only while
@@ -1514,7 +1514,7 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
 	    @Override
 	    public ListSet getOPTIONAL_CONSTANT_SUBs() {
 	        // Take value if necessary
-	        obtain(43);//OPTIONAL_CONSTANT_S_UB_S_RANK
+	        obtain(_rankOPTIONAL_CONSTANT_SUBs);//OPTIONAL_CONSTANT_S_UB_S_RANK
 	        // Return it unmodifiable
 	        return _atrOPTIONAL_CONSTANT_SUBs == null
 	                ? EpiCollections.EMPTY_LISTSET
@@ -1530,7 +1530,7 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
 		public ListSet getOPTIONAL_CONSTANT_SUBsAugIntern(Object mainCopy) {
 			ApTimeMaterialConstantAug typedMainCopy = (ApTimeMaterialConstantAug)mainCopy;
 			// Take value if necessary
-			obtain(43);//OPTIONAL_CONSTANT_S_UB_S_RANK
+			obtain(_rankOPTIONAL_CONSTANT_SUBs);//OPTIONAL_CONSTANT_S_UB_S_RANK
 			// Return it unmodifiable
 			return _atrOPTIONAL_CONSTANT_SUBs == null
 			? EpiCollections.EMPTY_LISTSET
@@ -1569,7 +1569,7 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
 	            _atrOPTIONAL_CONSTANT_SUBs = tempColl;
 	        }
 	        // Set the extent determined
-	        setDetermined(43, true);
+	        setDetermined(_rankOPTIONAL_CONSTANT_SUBs, true);
 	    }
 	    
 	    /**
@@ -1590,13 +1590,13 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
 	            _atrOPTIONAL_CONSTANT_SUBs = tempColl;
 	        }
 	        // Set the extent determined
-	        setDetermined(43, true);//OPTIONAL_CONSTANT_S_UB_S_RANK
+	        setDetermined(_rankOPTIONAL_CONSTANT_SUBs, true);//OPTIONAL_CONSTANT_S_UB_S_RANK
 	    }
 	    // Add an element to the secondary extent
 	    public boolean addOPTIONAL_CONSTANT_SUBs(ApItem item) {
             // Loads the current extent first, so the new element is added to the loaded contents
             // instead of to an unloaded, possibly null, field.
-            obtain(43);//OPTIONAL_CONSTANT_S_UB_S_RANK
+            obtain(_rankOPTIONAL_CONSTANT_SUBs);//OPTIONAL_CONSTANT_S_UB_S_RANK
             // Create a new collection in order not to mess with internals
             ListSet oldval = _atrOPTIONAL_CONSTANT_SUBs;
             // Builds a fresh collection and swaps it in. The previous collection object is left
@@ -1612,7 +1612,7 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
             // Access the new value
             _atrOPTIONAL_CONSTANT_SUBs = newval;
             // Set the extent determined
-            setDetermined(43, true);//OPTIONAL_CONSTANT_S_UB_S_RANK
+            setDetermined(_rankOPTIONAL_CONSTANT_SUBs, true);//OPTIONAL_CONSTANT_S_UB_S_RANK
             // Returns what newval.add reported. The extent is replaced and marked determined even
             // when add returns false.
             return rc;
@@ -1620,7 +1620,7 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
         // Remove the element from the secondary extent
 	    public boolean removeOPTIONAL_CONSTANT_SUBs(ApItem item) {
             // Loads the current extent first, so removal works on the loaded contents.
-            obtain(43);//OPTIONAL_CONSTANT_S_UB_S_RANK
+            obtain(_rankOPTIONAL_CONSTANT_SUBs);//OPTIONAL_CONSTANT_S_UB_S_RANK
             // Create a new collection in order not to mess with internals
             ListSet oldval = _atrOPTIONAL_CONSTANT_SUBs;
             // A null or empty extent returns false without replacing the collection or touching
@@ -1636,7 +1636,7 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
                 // Access the new value
                 _atrOPTIONAL_CONSTANT_SUBs = newval;
                 // Set the extent determined
-                setDetermined(43, true);//OPTIONAL_CONSTANT_S_UB_S_RANK
+                setDetermined(_rankOPTIONAL_CONSTANT_SUBs, true);//OPTIONAL_CONSTANT_S_UB_S_RANK
                 // Reports whether remove found the item. The extent is replaced and marked
                 // determined even when the item was absent.
                 return rc;
@@ -1656,8 +1656,8 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
  public java.lang.String getRootCustomerID() {
     // Lazy read: obtain(48) is called only while index 48 is not determined. After any setter
     // marks it determined, the getter returns the field without calling obtain again.
-    if (!isDetermined(48))
-            obtain(48);
+    if (!isDetermined(_rankRootCustomerID))
+            obtain(_rankRootCustomerID);
     return _atrRootCustomerID;
  }
 
@@ -1669,8 +1669,8 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
     ApTimeMaterialConstantAug _bpoTemp = (ApTimeMaterialConstantAug)_primVar;
     // _primVar must be an ApTimeMaterialConstantAug, or the cast throws ClassCastException. The
     // determined check and obtain run on that object.
-    if (!_bpoTemp.isDetermined(48))
-            _bpoTemp.obtain(48);
+    if (!_bpoTemp.isDetermined(_rankRootCustomerID))
+            _bpoTemp.obtain(_rankRootCustomerID);
     return _atrRootCustomerID;
  }
 
@@ -1692,7 +1692,7 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
     _atrRootCustomerID = val;
     // The flag is set after the assignment, so later reads return this value instead of calling
     // obtain(48). A null value also counts as determined.
-    setDetermined(48, true);
+    setDetermined(_rankRootCustomerID, true);
  }
 
  /**
@@ -1703,7 +1703,7 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
     ApTimeMaterialConstantAug _bpoTemp = (ApTimeMaterialConstantAug)_primVar;
     {
         _atrRootCustomerID = val;
-        setDetermined(48, true);
+        setDetermined(_rankRootCustomerID, true);
     }
  }
 
@@ -1714,7 +1714,7 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
  public mellano.epi.util.ListSet getSELECTED_CONSTANT_SUBs() {
     // Unlike the scalar getters, this calls obtain(49) on every read, even after the attribute has
     // been determined by a setter.
-    obtain(49);
+    obtain(_rankSELECTED_CONSTANT_SUBs);
     mellano.epi.util.ListSet ret;
     // A null field is returned as the shared EMPTY_LISTSET, so callers never get null. Otherwise
     // they get an unmodifiable wrapper, so the stored set can only change through
@@ -1732,7 +1732,7 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
     {
         // As in the public getter, obtain(49) runs unconditionally on this object, not on
         // _primVar.
-        obtain(49);
+        obtain(_rankSELECTED_CONSTANT_SUBs);
         mellano.epi.util.ListSet ret;
         ret = (_atrSELECTED_CONSTANT_SUBs == null) ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(_atrSELECTED_CONSTANT_SUBs);
         return ret;
@@ -1765,7 +1765,7 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
             tempColl.addAll(val);
             _atrSELECTED_CONSTANT_SUBs = tempColl;
         }
-    setDetermined(49, true);
+    setDetermined(_rankSELECTED_CONSTANT_SUBs, true);
  }
 
  /**
@@ -1784,7 +1784,7 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
                 tempColl.addAll(val);
                 _atrSELECTED_CONSTANT_SUBs = tempColl;
             }
-        setDetermined(49, true);
+        setDetermined(_rankSELECTED_CONSTANT_SUBs, true);
     }
  }
 
@@ -1796,7 +1796,7 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
     {
         // Obtain runs before the old set is read, so the new item is added to the loaded contents
         // rather than to an empty field.
-        obtain(49);
+        obtain(_rankSELECTED_CONSTANT_SUBs);
         ListSet oldval = _atrSELECTED_CONSTANT_SUBs;
         // The set is copy-on-write: a fresh TypedListSet typed to ApItem receives the old items
         // and the new one, and only then replaces the field. The stored set object itself is never
@@ -1810,7 +1810,7 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
         // determined whatever rc is.
         rc = newval.add(item);
         _atrSELECTED_CONSTANT_SUBs = newval;
-        setDetermined(49, true);
+        setDetermined(_rankSELECTED_CONSTANT_SUBs, true);
         return rc;
     }
  }
@@ -1821,8 +1821,8 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
   */
  public java.lang.String getSavedDominantID() {
     // Same lazy pattern as RootCustomerID, using index 52.
-    if (!isDetermined(52))
-            obtain(52);
+    if (!isDetermined(_rankSavedDominantID))
+            obtain(_rankSavedDominantID);
     return _atrSavedDominantID;
  }
 
@@ -1832,8 +1832,8 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
   */
  public java.lang.String getSavedDominantIDAugIntern(Object _primVar) {
     ApTimeMaterialConstantAug _bpoTemp = (ApTimeMaterialConstantAug)_primVar;
-    if (!_bpoTemp.isDetermined(52))
-            _bpoTemp.obtain(52);
+    if (!_bpoTemp.isDetermined(_rankSavedDominantID))
+            _bpoTemp.obtain(_rankSavedDominantID);
     return _atrSavedDominantID;
  }
 
@@ -1851,7 +1851,7 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
   */
  public void setSavedDominantID(java.lang.String val) {
     _atrSavedDominantID = val;
-    setDetermined(52, true);
+    setDetermined(_rankSavedDominantID, true);
  }
 
  /**
@@ -1862,7 +1862,7 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
     ApTimeMaterialConstantAug _bpoTemp = (ApTimeMaterialConstantAug)_primVar;
     {
         _atrSavedDominantID = val;
-        setDetermined(52, true);
+        setDetermined(_rankSavedDominantID, true);
     }
  }
 
@@ -1872,8 +1872,8 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
   */
  public java.lang.String getSubGroupingData() {
     // Index 55 is loaded on demand only while it is undetermined.
-    if (!isDetermined(55))
-            obtain(55);
+    if (!isDetermined(_rankSubGroupingData))
+            obtain(_rankSubGroupingData);
     return _atrSubGroupingData;
  }
 
@@ -1883,8 +1883,8 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
   */
  public java.lang.String getSubGroupingDataAugIntern(Object _primVar) {
     ApTimeMaterialConstantAug _bpoTemp = (ApTimeMaterialConstantAug)_primVar;
-    if (!_bpoTemp.isDetermined(55))
-            _bpoTemp.obtain(55);
+    if (!_bpoTemp.isDetermined(_rankSubGroupingData))
+            _bpoTemp.obtain(_rankSubGroupingData);
     return _atrSubGroupingData;
  }
 
@@ -1902,7 +1902,7 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
   */
  public void setSubGroupingData(java.lang.String val) {
     _atrSubGroupingData = val;
-    setDetermined(55, true);
+    setDetermined(_rankSubGroupingData, true);
  }
 
  /**
@@ -1913,7 +1913,7 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
     ApTimeMaterialConstantAug _bpoTemp = (ApTimeMaterialConstantAug)_primVar;
     {
         _atrSubGroupingData = val;
-        setDetermined(55, true);
+        setDetermined(_rankSubGroupingData, true);
     }
  }
 
@@ -1923,8 +1923,8 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
   */
  public java.lang.String getTemporaryID() {
     // Index 58 is loaded on demand only while it is undetermined.
-    if (!isDetermined(58))
-            obtain(58);
+    if (!isDetermined(_rankTemporaryID))
+            obtain(_rankTemporaryID);
     return _atrTemporaryID;
  }
 
@@ -1934,8 +1934,8 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
   */
  public java.lang.String getTemporaryIDAugIntern(Object _primVar) {
     ApTimeMaterialConstantAug _bpoTemp = (ApTimeMaterialConstantAug)_primVar;
-    if (!_bpoTemp.isDetermined(58))
-            _bpoTemp.obtain(58);
+    if (!_bpoTemp.isDetermined(_rankTemporaryID))
+            _bpoTemp.obtain(_rankTemporaryID);
     return _atrTemporaryID;
  }
 
@@ -1953,7 +1953,7 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
   */
  public void setTemporaryID(java.lang.String val) {
     _atrTemporaryID = val;
-    setDetermined(58, true);
+    setDetermined(_rankTemporaryID, true);
  }
 
  /**
@@ -1964,7 +1964,7 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
     ApTimeMaterialConstantAug _bpoTemp = (ApTimeMaterialConstantAug)_primVar;
     {
         _atrTemporaryID = val;
-        setDetermined(58, true);
+        setDetermined(_rankTemporaryID, true);
     }
  }
 
@@ -1974,8 +1974,8 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
   */
  public mellano.oms.infra.domains.ChargeEventTP.ChargeEvent getactionType() {
     // Index 60; until it is determined, obtain may replace the domain default.
-    if (!isDetermined(60))
-            obtain(60);
+    if (!isDetermined(_rankactionType))
+            obtain(_rankactionType);
     return _atractionType;
  }
 
@@ -1985,8 +1985,8 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
   */
  public mellano.oms.infra.domains.ChargeEventTP.ChargeEvent getactionTypeAugIntern(Object _primVar) {
     ApTimeMaterialConstantAug _bpoTemp = (ApTimeMaterialConstantAug)_primVar;
-    if (!_bpoTemp.isDetermined(60))
-            _bpoTemp.obtain(60);
+    if (!_bpoTemp.isDetermined(_rankactionType))
+            _bpoTemp.obtain(_rankactionType);
     return _atractionType;
  }
 
@@ -2006,7 +2006,7 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
     _atractionType = val;
     // Passing null is accepted and still marks index 60 determined, so the getter then returns
     // null rather than the domain default.
-    setDetermined(60, true);
+    setDetermined(_rankactionType, true);
  }
 
  /**
@@ -2017,7 +2017,7 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
     ApTimeMaterialConstantAug _bpoTemp = (ApTimeMaterialConstantAug)_primVar;
     {
         _atractionType = val;
-        setDetermined(60, true);
+        setDetermined(_rankactionType, true);
     }
  }
 
@@ -2026,8 +2026,8 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
   * 
   */
  public java.lang.String getaddOnOfferDefId() {
-    if (!isDetermined(61))
-            obtain(61);
+    if (!isDetermined(_rankaddOnOfferDefId))
+            obtain(_rankaddOnOfferDefId);
     return _atraddOnOfferDefId;
  }
 
@@ -2037,8 +2037,8 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
   */
  public java.lang.String getaddOnOfferDefIdAugIntern(Object _primVar) {
     ApTimeMaterialConstantAug _bpoTemp = (ApTimeMaterialConstantAug)_primVar;
-    if (!_bpoTemp.isDetermined(61))
-            _bpoTemp.obtain(61);
+    if (!_bpoTemp.isDetermined(_rankaddOnOfferDefId))
+            _bpoTemp.obtain(_rankaddOnOfferDefId);
     return _atraddOnOfferDefId;
  }
 
@@ -2056,7 +2056,7 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
   */
  public void setaddOnOfferDefId(java.lang.String val) {
     _atraddOnOfferDefId = val;
-    setDetermined(61, true);
+    setDetermined(_rankaddOnOfferDefId, true);
  }
 
  /**
@@ -2067,7 +2067,7 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
     ApTimeMaterialConstantAug _bpoTemp = (ApTimeMaterialConstantAug)_primVar;
     {
         _atraddOnOfferDefId = val;
-        setDetermined(61, true);
+        setDetermined(_rankaddOnOfferDefId, true);
     }
  }
 
@@ -2077,8 +2077,8 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
   */
  public int getaddOnOfferDefVer() {
     // Index 62; until it is determined, obtain may replace the starting value -2147483647.
-    if (!isDetermined(62))
-            obtain(62);
+    if (!isDetermined(_rankaddOnOfferDefVer))
+            obtain(_rankaddOnOfferDefVer);
     return _atraddOnOfferDefVer;
  }
 
@@ -2088,8 +2088,8 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
   */
  public int getaddOnOfferDefVerAugIntern(Object _primVar) {
     ApTimeMaterialConstantAug _bpoTemp = (ApTimeMaterialConstantAug)_primVar;
-    if (!_bpoTemp.isDetermined(62))
-            _bpoTemp.obtain(62);
+    if (!_bpoTemp.isDetermined(_rankaddOnOfferDefVer))
+            _bpoTemp.obtain(_rankaddOnOfferDefVer);
     return _atraddOnOfferDefVer;
  }
 
@@ -2110,7 +2110,7 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
     // throws, the field and its determined flag keep their previous state.
     UnknownValue.check(val);
     _atraddOnOfferDefVer = val;
-    setDetermined(62, true);
+    setDetermined(_rankaddOnOfferDefVer, true);
  }
 
  /**
@@ -2123,7 +2123,7 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
         // The business-copy setter stores the value without UnknownValue.check, unlike
         // setaddOnOfferDefVer.
         _atraddOnOfferDefVer = val;
-        setDetermined(62, true);
+        setDetermined(_rankaddOnOfferDefVer, true);
     }
  }
 
@@ -2132,8 +2132,8 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
   * 
   */
  public mellano.oms.apcore.ApBundleHierarchy getapBundleHierarchy() {
-    if (!isDetermined(64))
-            obtain(64);
+    if (!isDetermined(_rankapBundleHierarchy))
+            obtain(_rankapBundleHierarchy);
     return _atrapBundleHierarchy;
  }
 
@@ -2143,8 +2143,8 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
   */
  public mellano.oms.apcore.ApBundleHierarchy getapBundleHierarchyAugIntern(Object _primVar) {
     ApTimeMaterialConstantAug _bpoTemp = (ApTimeMaterialConstantAug)_primVar;
-    if (!_bpoTemp.isDetermined(64))
-            _bpoTemp.obtain(64);
+    if (!_bpoTemp.isDetermined(_rankapBundleHierarchy))
+            _bpoTemp.obtain(_rankapBundleHierarchy);
     return _atrapBundleHierarchy;
  }
 
@@ -2162,7 +2162,7 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
   */
  public void setapBundleHierarchy(mellano.oms.apcore.ApBundleHierarchy val) {
     _atrapBundleHierarchy = val;
-    setDetermined(64, true);
+    setDetermined(_rankapBundleHierarchy, true);
  }
 
  /**
@@ -2173,7 +2173,7 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
     ApTimeMaterialConstantAug _bpoTemp = (ApTimeMaterialConstantAug)_primVar;
     {
         _atrapBundleHierarchy = val;
-        setDetermined(64, true);
+        setDetermined(_rankapBundleHierarchy, true);
     }
  }
 
@@ -2182,8 +2182,8 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
   * 
   */
  public boolean getbulkIndicator() {
-    if (!isDetermined(65))
-            obtain(65);
+    if (!isDetermined(_rankbulkIndicator))
+            obtain(_rankbulkIndicator);
     return _atrbulkIndicator;
  }
 
@@ -2193,8 +2193,8 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
   */
  public boolean getbulkIndicatorAugIntern(Object _primVar) {
     ApTimeMaterialConstantAug _bpoTemp = (ApTimeMaterialConstantAug)_primVar;
-    if (!_bpoTemp.isDetermined(65))
-            _bpoTemp.obtain(65);
+    if (!_bpoTemp.isDetermined(_rankbulkIndicator))
+            _bpoTemp.obtain(_rankbulkIndicator);
     return _atrbulkIndicator;
  }
 
@@ -2212,7 +2212,7 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
   */
  public void setbulkIndicator(boolean val) {
     _atrbulkIndicator = val;
-    setDetermined(65, true);
+    setDetermined(_rankbulkIndicator, true);
  }
 
  /**
@@ -2223,7 +2223,7 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
     ApTimeMaterialConstantAug _bpoTemp = (ApTimeMaterialConstantAug)_primVar;
     {
         _atrbulkIndicator = val;
-        setDetermined(65, true);
+        setDetermined(_rankbulkIndicator, true);
     }
  }
 
@@ -2233,8 +2233,8 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
   */
  public int getbulkQuantity() {
     // Index 66; until it is determined, obtain may replace the starting value -2147483647.
-    if (!isDetermined(66))
-            obtain(66);
+    if (!isDetermined(_rankbulkQuantity))
+            obtain(_rankbulkQuantity);
     return _atrbulkQuantity;
  }
 
@@ -2244,8 +2244,8 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
   */
  public int getbulkQuantityAugIntern(Object _primVar) {
     ApTimeMaterialConstantAug _bpoTemp = (ApTimeMaterialConstantAug)_primVar;
-    if (!_bpoTemp.isDetermined(66))
-            _bpoTemp.obtain(66);
+    if (!_bpoTemp.isDetermined(_rankbulkQuantity))
+            _bpoTemp.obtain(_rankbulkQuantity);
     return _atrbulkQuantity;
  }
 
@@ -2266,7 +2266,7 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
     // unchanged.
     UnknownValue.check(val);
     _atrbulkQuantity = val;
-    setDetermined(66, true);
+    setDetermined(_rankbulkQuantity, true);
  }
 
  /**
@@ -2278,7 +2278,7 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
     {
         // No UnknownValue.check here; the value is stored as given.
         _atrbulkQuantity = val;
-        setDetermined(66, true);
+        setDetermined(_rankbulkQuantity, true);
     }
  }
 
@@ -2287,8 +2287,8 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
   * 
   */
  public java.lang.String getbundle_ver_id() {
-    if (!isDetermined(67))
-            obtain(67);
+    if (!isDetermined(_rankbundle_ver_id))
+            obtain(_rankbundle_ver_id);
     return _atrbundle_ver_id;
  }
 
@@ -2298,8 +2298,8 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
   */
  public java.lang.String getbundle_ver_idAugIntern(Object _primVar) {
     ApTimeMaterialConstantAug _bpoTemp = (ApTimeMaterialConstantAug)_primVar;
-    if (!_bpoTemp.isDetermined(67))
-            _bpoTemp.obtain(67);
+    if (!_bpoTemp.isDetermined(_rankbundle_ver_id))
+            _bpoTemp.obtain(_rankbundle_ver_id);
     return _atrbundle_ver_id;
  }
 
@@ -2317,7 +2317,7 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
   */
  public void setbundle_ver_id(java.lang.String val) {
     _atrbundle_ver_id = val;
-    setDetermined(67, true);
+    setDetermined(_rankbundle_ver_id, true);
  }
 
  /**
@@ -2328,7 +2328,7 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
     ApTimeMaterialConstantAug _bpoTemp = (ApTimeMaterialConstantAug)_primVar;
     {
         _atrbundle_ver_id = val;
-        setDetermined(67, true);
+        setDetermined(_rankbundle_ver_id, true);
     }
  }
 
@@ -2337,8 +2337,8 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
   * 
   */
  public java.lang.String getcampaignId() {
-    if (!isDetermined(68))
-            obtain(68);
+    if (!isDetermined(_rankcampaignId))
+            obtain(_rankcampaignId);
     return _atrcampaignId;
  }
 
@@ -2348,8 +2348,8 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
   */
  public java.lang.String getcampaignIdAugIntern(Object _primVar) {
     ApTimeMaterialConstantAug _bpoTemp = (ApTimeMaterialConstantAug)_primVar;
-    if (!_bpoTemp.isDetermined(68))
-            _bpoTemp.obtain(68);
+    if (!_bpoTemp.isDetermined(_rankcampaignId))
+            _bpoTemp.obtain(_rankcampaignId);
     return _atrcampaignId;
  }
 
@@ -2367,7 +2367,7 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
   */
  public void setcampaignId(java.lang.String val) {
     _atrcampaignId = val;
-    setDetermined(68, true);
+    setDetermined(_rankcampaignId, true);
  }
 
  /**
@@ -2378,7 +2378,7 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
     ApTimeMaterialConstantAug _bpoTemp = (ApTimeMaterialConstantAug)_primVar;
     {
         _atrcampaignId = val;
-        setDetermined(68, true);
+        setDetermined(_rankcampaignId, true);
     }
  }
 
@@ -2387,8 +2387,8 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
   * 
   */
  public java.lang.String getcatalogItemId() {
-    if (!isDetermined(69))
-            obtain(69);
+    if (!isDetermined(_rankcatalogItemId))
+            obtain(_rankcatalogItemId);
     return _atrcatalogItemId;
  }
 
@@ -2398,8 +2398,8 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
   */
  public java.lang.String getcatalogItemIdAugIntern(Object _primVar) {
     ApTimeMaterialConstantAug _bpoTemp = (ApTimeMaterialConstantAug)_primVar;
-    if (!_bpoTemp.isDetermined(69))
-            _bpoTemp.obtain(69);
+    if (!_bpoTemp.isDetermined(_rankcatalogItemId))
+            _bpoTemp.obtain(_rankcatalogItemId);
     return _atrcatalogItemId;
  }
 
@@ -2417,7 +2417,7 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
   */
  public void setcatalogItemId(java.lang.String val) {
     _atrcatalogItemId = val;
-    setDetermined(69, true);
+    setDetermined(_rankcatalogItemId, true);
  }
 
  /**
@@ -2428,7 +2428,7 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
     ApTimeMaterialConstantAug _bpoTemp = (ApTimeMaterialConstantAug)_primVar;
     {
         _atrcatalogItemId = val;
-        setDetermined(69, true);
+        setDetermined(_rankcatalogItemId, true);
     }
  }
 
@@ -2437,8 +2437,8 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
   * 
   */
  public java.lang.String getconnectFirstName() {
-    if (!isDetermined(70))
-            obtain(70);
+    if (!isDetermined(_rankconnectFirstName))
+            obtain(_rankconnectFirstName);
     return _atrconnectFirstName;
  }
 
@@ -2448,8 +2448,8 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
   */
  public java.lang.String getconnectFirstNameAugIntern(Object _primVar) {
     ApTimeMaterialConstantAug _bpoTemp = (ApTimeMaterialConstantAug)_primVar;
-    if (!_bpoTemp.isDetermined(70))
-            _bpoTemp.obtain(70);
+    if (!_bpoTemp.isDetermined(_rankconnectFirstName))
+            _bpoTemp.obtain(_rankconnectFirstName);
     return _atrconnectFirstName;
  }
 
@@ -2467,7 +2467,7 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
   */
  public void setconnectFirstName(java.lang.String val) {
     _atrconnectFirstName = val;
-    setDetermined(70, true);
+    setDetermined(_rankconnectFirstName, true);
  }
 
  /**
@@ -2478,7 +2478,7 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
     ApTimeMaterialConstantAug _bpoTemp = (ApTimeMaterialConstantAug)_primVar;
     {
         _atrconnectFirstName = val;
-        setDetermined(70, true);
+        setDetermined(_rankconnectFirstName, true);
     }
  }
 
@@ -2487,8 +2487,8 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
   * 
   */
  public java.lang.String getconnectLastName() {
-    if (!isDetermined(71))
-            obtain(71);
+    if (!isDetermined(_rankconnectLastName))
+            obtain(_rankconnectLastName);
     return _atrconnectLastName;
  }
 
@@ -2498,8 +2498,8 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
   */
  public java.lang.String getconnectLastNameAugIntern(Object _primVar) {
     ApTimeMaterialConstantAug _bpoTemp = (ApTimeMaterialConstantAug)_primVar;
-    if (!_bpoTemp.isDetermined(71))
-            _bpoTemp.obtain(71);
+    if (!_bpoTemp.isDetermined(_rankconnectLastName))
+            _bpoTemp.obtain(_rankconnectLastName);
     return _atrconnectLastName;
  }
 
@@ -2517,7 +2517,7 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
   */
  public void setconnectLastName(java.lang.String val) {
     _atrconnectLastName = val;
-    setDetermined(71, true);
+    setDetermined(_rankconnectLastName, true);
  }
 
  /**
@@ -2528,7 +2528,7 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
     ApTimeMaterialConstantAug _bpoTemp = (ApTimeMaterialConstantAug)_primVar;
     {
         _atrconnectLastName = val;
-        setDetermined(71, true);
+        setDetermined(_rankconnectLastName, true);
     }
  }
 
@@ -2537,8 +2537,8 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
   * 
   */
  public mellano.oms.infra.domains.TitleTP.Title getconnectTitle() {
-    if (!isDetermined(72))
-            obtain(72);
+    if (!isDetermined(_rankconnectTitle))
+            obtain(_rankconnectTitle);
     return _atrconnectTitle;
  }
 
@@ -2548,8 +2548,8 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
   */
  public mellano.oms.infra.domains.TitleTP.Title getconnectTitleAugIntern(Object _primVar) {
     ApTimeMaterialConstantAug _bpoTemp = (ApTimeMaterialConstantAug)_primVar;
-    if (!_bpoTemp.isDetermined(72))
-            _bpoTemp.obtain(72);
+    if (!_bpoTemp.isDetermined(_rankconnectTitle))
+            _bpoTemp.obtain(_rankconnectTitle);
     return _atrconnectTitle;
  }
 
@@ -2568,7 +2568,7 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
  public void setconnectTitle(mellano.oms.infra.domains.TitleTP.Title val) {
     _atrconnectTitle = val;
     // Null is accepted and marks index 72 determined, replacing the TitleTP default.
-    setDetermined(72, true);
+    setDetermined(_rankconnectTitle, true);
  }
 
  /**
@@ -2579,7 +2579,7 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
     ApTimeMaterialConstantAug _bpoTemp = (ApTimeMaterialConstantAug)_primVar;
     {
         _atrconnectTitle = val;
-        setDetermined(72, true);
+        setDetermined(_rankconnectTitle, true);
     }
  }
 
@@ -2588,8 +2588,8 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
   * 
   */
  public mellano.oms.infra.domains.CorrectedTP.Corrected getcorrectedAP() {
-    if (!isDetermined(73))
-            obtain(73);
+    if (!isDetermined(_rankcorrectedAP))
+            obtain(_rankcorrectedAP);
     return _atrcorrectedAP;
  }
 
@@ -2599,8 +2599,8 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
   */
  public mellano.oms.infra.domains.CorrectedTP.Corrected getcorrectedAPAugIntern(Object _primVar) {
     ApTimeMaterialConstantAug _bpoTemp = (ApTimeMaterialConstantAug)_primVar;
-    if (!_bpoTemp.isDetermined(73))
-            _bpoTemp.obtain(73);
+    if (!_bpoTemp.isDetermined(_rankcorrectedAP))
+            _bpoTemp.obtain(_rankcorrectedAP);
     return _atrcorrectedAP;
  }
 
@@ -2619,7 +2619,7 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
  public void setcorrectedAP(mellano.oms.infra.domains.CorrectedTP.Corrected val) {
     _atrcorrectedAP = val;
     // Null is accepted and marks index 73 determined, replacing the CorrectedTP default.
-    setDetermined(73, true);
+    setDetermined(_rankcorrectedAP, true);
  }
 
  /**
@@ -2630,7 +2630,7 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
     ApTimeMaterialConstantAug _bpoTemp = (ApTimeMaterialConstantAug)_primVar;
     {
         _atrcorrectedAP = val;
-        setDetermined(73, true);
+        setDetermined(_rankcorrectedAP, true);
     }
  }
 
@@ -2639,8 +2639,8 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
   * 
   */
  public java.lang.String getcustomerId() {
-    if (!isDetermined(74))
-            obtain(74);
+    if (!isDetermined(_rankcustomerId))
+            obtain(_rankcustomerId);
     return _atrcustomerId;
  }
 
@@ -2650,8 +2650,8 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
   */
  public java.lang.String getcustomerIdAugIntern(Object _primVar) {
     ApTimeMaterialConstantAug _bpoTemp = (ApTimeMaterialConstantAug)_primVar;
-    if (!_bpoTemp.isDetermined(74))
-            _bpoTemp.obtain(74);
+    if (!_bpoTemp.isDetermined(_rankcustomerId))
+            _bpoTemp.obtain(_rankcustomerId);
     return _atrcustomerId;
  }
 
@@ -2670,7 +2670,7 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
   */
  public void setcustomerId(java.lang.String val) {
     _atrcustomerId = val;
-    setDetermined(74, true);
+    setDetermined(_rankcustomerId, true);
  }
 
 
@@ -2681,7 +2681,7 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
 		// an ApTimeMaterialConstantAug or the cast throws.
 		ApTimeMaterialConstantAug typedMainCopy = (ApTimeMaterialConstantAug) mainCopy;
 		_atrcustomerId = val;
-		setDetermined(74,true);
+		setDetermined(_rankcustomerId,true);
 	}
 
 	// derivedFrom
@@ -2691,7 +2691,7 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
 		// Index 75 is loaded at most until it is marked determined. After obtain or a setter sets
 		// the flag, the stored field is returned with no further load. A null passed to
 		// setderivedFrom still counts as determined, so null is then returned without a reload.
-		if ( !isDetermined(75) ) obtain(75);
+		if ( !isDetermined(_rankderivedFrom) ) obtain(_rankderivedFrom);
 		return _atrderivedFrom;
 	}
 	@Override
@@ -2701,7 +2701,7 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
 		// The determined flag is tested, and obtain is called, on that main copy rather than on
 		// this object.
 		ApTimeMaterialConstantAug typedMainCopy = (ApTimeMaterialConstantAug) mainCopy;
-		if ( !typedMainCopy.isDetermined(75) ) typedMainCopy.obtain(75);
+		if ( !typedMainCopy.isDetermined(_rankderivedFrom) ) typedMainCopy.obtain(_rankderivedFrom);
 		return _atrderivedFrom;
 	}
 	@Override
@@ -2715,27 +2715,27 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
 	public void setderivedFrom( String val )
 	{
 		_atrderivedFrom = val;
-		setDetermined(75,true);
+		setDetermined(_rankderivedFrom,true);
 	}
 	private void setderivedFromAugIntern(String val, Object mainCopy) 
 	{
 		ApTimeMaterialConstantAug typedMainCopy = (ApTimeMaterialConstantAug) mainCopy;
 		_atrderivedFrom = val;
-		setDetermined(75,true);
+		setDetermined(_rankderivedFrom,true);
 	}
 
 	// derivedStatus
 	@Override
 	public DerivedStatusTP.DerivedStatus getderivedStatus()
 	{
-		if ( !isDetermined(76) ) obtain(76);
+		if ( !isDetermined(_rankderivedStatus) ) obtain(_rankderivedStatus);
 		return _atrderivedStatus;
 	}
 	@Override
 	public DerivedStatusTP.DerivedStatus getderivedStatusAugIntern(Object mainCopy)
 	{
 		ApTimeMaterialConstantAug typedMainCopy = (ApTimeMaterialConstantAug) mainCopy;
-		if ( !typedMainCopy.isDetermined(76) ) typedMainCopy.obtain(76);
+		if ( !typedMainCopy.isDetermined(_rankderivedStatus) ) typedMainCopy.obtain(_rankderivedStatus);
 		return _atrderivedStatus;
 	}
 	@Override
@@ -2747,27 +2747,27 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
 	public void setderivedStatus( DerivedStatusTP.DerivedStatus val )
 	{
 		_atrderivedStatus = val;
-		setDetermined(76,true);
+		setDetermined(_rankderivedStatus,true);
 	}
 	private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val, Object mainCopy) 
 	{
 		ApTimeMaterialConstantAug typedMainCopy = (ApTimeMaterialConstantAug) mainCopy;
 		_atrderivedStatus = val;
-		setDetermined(76,true);
+		setDetermined(_rankderivedStatus,true);
 	}
 
 	// effectivePCVer
 	@Override
 	public int geteffectivePCVer()
 	{
-		if ( !isDetermined(77) ) obtain(77);
+		if ( !isDetermined(_rankeffectivePCVer) ) obtain(_rankeffectivePCVer);
 		return _atreffectivePCVer;
 	}
 	@Override
 	public int geteffectivePCVerAugIntern(Object mainCopy)
 	{
 		ApTimeMaterialConstantAug typedMainCopy = (ApTimeMaterialConstantAug) mainCopy;
-		if ( !typedMainCopy.isDetermined(77) ) typedMainCopy.obtain(77);
+		if ( !typedMainCopy.isDetermined(_rankeffectivePCVer) ) typedMainCopy.obtain(_rankeffectivePCVer);
 		return _atreffectivePCVer;
 	}
 	@Override
@@ -2781,27 +2781,27 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
 		// The check runs before either the field or the determined flag for index 77 is touched.
 		UnknownValue.check(val);
 		_atreffectivePCVer = val;
-		setDetermined(77,true);
+		setDetermined(_rankeffectivePCVer,true);
 	}
 	private void seteffectivePCVerAugIntern(int val, Object mainCopy) 
 	{
 		ApTimeMaterialConstantAug typedMainCopy = (ApTimeMaterialConstantAug) mainCopy;
 		_atreffectivePCVer = val;
-		setDetermined(77,true);
+		setDetermined(_rankeffectivePCVer,true);
 	}
 
 	// externalID
 	@Override
 	public String getexternalID()
 	{
-		if ( !isDetermined(78) ) obtain(78);
+		if ( !isDetermined(_rankexternalID) ) obtain(_rankexternalID);
 		return _atrexternalID;
 	}
 	@Override
 	public String getexternalIDAugIntern(Object mainCopy)
 	{
 		ApTimeMaterialConstantAug typedMainCopy = (ApTimeMaterialConstantAug) mainCopy;
-		if ( !typedMainCopy.isDetermined(78) ) typedMainCopy.obtain(78);
+		if ( !typedMainCopy.isDetermined(_rankexternalID) ) typedMainCopy.obtain(_rankexternalID);
 		return _atrexternalID;
 	}
 	@Override
@@ -2813,27 +2813,27 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
 	public void setexternalID( String val )
 	{
 		_atrexternalID = val;
-		setDetermined(78,true);
+		setDetermined(_rankexternalID,true);
 	}
 	private void setexternalIDAugIntern(String val, Object mainCopy) 
 	{
 		ApTimeMaterialConstantAug typedMainCopy = (ApTimeMaterialConstantAug) mainCopy;
 		_atrexternalID = val;
-		setDetermined(78,true);
+		setDetermined(_rankexternalID,true);
 	}
 
 	// finalStatus
 	@Override
 	public APStatusTP.APStatus getfinalStatus()
 	{
-		if ( !isDetermined(79) ) obtain(79);
+		if ( !isDetermined(_rankfinalStatus) ) obtain(_rankfinalStatus);
 		return _atrfinalStatus;
 	}
 	@Override
 	public APStatusTP.APStatus getfinalStatusAugIntern(Object mainCopy)
 	{
 		ApTimeMaterialConstantAug typedMainCopy = (ApTimeMaterialConstantAug) mainCopy;
-		if ( !typedMainCopy.isDetermined(79) ) typedMainCopy.obtain(79);
+		if ( !typedMainCopy.isDetermined(_rankfinalStatus) ) typedMainCopy.obtain(_rankfinalStatus);
 		return _atrfinalStatus;
 	}
 	@Override
@@ -2845,27 +2845,27 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
 	public void setfinalStatus( APStatusTP.APStatus val )
 	{
 		_atrfinalStatus = val;
-		setDetermined(79,true);
+		setDetermined(_rankfinalStatus,true);
 	}
 	private void setfinalStatusAugIntern(APStatusTP.APStatus val, Object mainCopy) 
 	{
 		ApTimeMaterialConstantAug typedMainCopy = (ApTimeMaterialConstantAug) mainCopy;
 		_atrfinalStatus = val;
-		setDetermined(79,true);
+		setDetermined(_rankfinalStatus,true);
 	}
 
 	// installationAddressId
 	@Override
 	public String getinstallationAddressId()
 	{
-		if ( !isDetermined(80) ) obtain(80);
+		if ( !isDetermined(_rankinstallationAddressId) ) obtain(_rankinstallationAddressId);
 		return _atrinstallationAddressId;
 	}
 	@Override
 	public String getinstallationAddressIdAugIntern(Object mainCopy)
 	{
 		ApTimeMaterialConstantAug typedMainCopy = (ApTimeMaterialConstantAug) mainCopy;
-		if ( !typedMainCopy.isDetermined(80) ) typedMainCopy.obtain(80);
+		if ( !typedMainCopy.isDetermined(_rankinstallationAddressId) ) typedMainCopy.obtain(_rankinstallationAddressId);
 		return _atrinstallationAddressId;
 	}
 	@Override
@@ -2877,27 +2877,27 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
 	public void setinstallationAddressId( String val )
 	{
 		_atrinstallationAddressId = val;
-		setDetermined(80,true);
+		setDetermined(_rankinstallationAddressId,true);
 	}
 	private void setinstallationAddressIdAugIntern(String val, Object mainCopy) 
 	{
 		ApTimeMaterialConstantAug typedMainCopy = (ApTimeMaterialConstantAug) mainCopy;
 		_atrinstallationAddressId = val;
-		setDetermined(80,true);
+		setDetermined(_rankinstallationAddressId,true);
 	}
 
 	// isCommittedInd
 	@Override
 	public BooleanValTP.BooleanVal getisCommittedInd()
 	{
-		if ( !isDetermined(81) ) obtain(81);
+		if ( !isDetermined(_rankisCommittedInd) ) obtain(_rankisCommittedInd);
 		return _atrisCommittedInd;
 	}
 	@Override
 	public BooleanValTP.BooleanVal getisCommittedIndAugIntern(Object mainCopy)
 	{
 		ApTimeMaterialConstantAug typedMainCopy = (ApTimeMaterialConstantAug) mainCopy;
-		if ( !typedMainCopy.isDetermined(81) ) typedMainCopy.obtain(81);
+		if ( !typedMainCopy.isDetermined(_rankisCommittedInd) ) typedMainCopy.obtain(_rankisCommittedInd);
 		return _atrisCommittedInd;
 	}
 	@Override
@@ -2909,27 +2909,27 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
 	public void setisCommittedInd( BooleanValTP.BooleanVal val )
 	{
 		_atrisCommittedInd = val;
-		setDetermined(81,true);
+		setDetermined(_rankisCommittedInd,true);
 	}
 	private void setisCommittedIndAugIntern(BooleanValTP.BooleanVal val, Object mainCopy) 
 	{
 		ApTimeMaterialConstantAug typedMainCopy = (ApTimeMaterialConstantAug) mainCopy;
 		_atrisCommittedInd = val;
-		setDetermined(81,true);
+		setDetermined(_rankisCommittedInd,true);
 	}
 
 	// isConstantItem
 	@Override
 	public boolean getisConstantItem()
 	{
-		if ( !isDetermined(82) ) obtain(82);
+		if ( !isDetermined(_rankisConstantItem) ) obtain(_rankisConstantItem);
 		return _atrisConstantItem;
 	}
 	@Override
 	public boolean getisConstantItemAugIntern(Object mainCopy)
 	{
 		ApTimeMaterialConstantAug typedMainCopy = (ApTimeMaterialConstantAug) mainCopy;
-		if ( !typedMainCopy.isDetermined(82) ) typedMainCopy.obtain(82);
+		if ( !typedMainCopy.isDetermined(_rankisConstantItem) ) typedMainCopy.obtain(_rankisConstantItem);
 		return _atrisConstantItem;
 	}
 	@Override
@@ -2941,27 +2941,27 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
 	public void setisConstantItem( boolean val )
 	{
 		_atrisConstantItem = val;
-		setDetermined(82,true);
+		setDetermined(_rankisConstantItem,true);
 	}
 	private void setisConstantItemAugIntern(boolean val, Object mainCopy) 
 	{
 		ApTimeMaterialConstantAug typedMainCopy = (ApTimeMaterialConstantAug) mainCopy;
 		_atrisConstantItem = val;
-		setDetermined(82,true);
+		setDetermined(_rankisConstantItem,true);
 	}
 
 	// isMainItem
 	@Override
 	public boolean getisMainItem()
 	{
-		if ( !isDetermined(83) ) obtain(83);
+		if ( !isDetermined(_rankisMainItem) ) obtain(_rankisMainItem);
 		return _atrisMainItem;
 	}
 	@Override
 	public boolean getisMainItemAugIntern(Object mainCopy)
 	{
 		ApTimeMaterialConstantAug typedMainCopy = (ApTimeMaterialConstantAug) mainCopy;
-		if ( !typedMainCopy.isDetermined(83) ) typedMainCopy.obtain(83);
+		if ( !typedMainCopy.isDetermined(_rankisMainItem) ) typedMainCopy.obtain(_rankisMainItem);
 		return _atrisMainItem;
 	}
 	@Override
@@ -2973,27 +2973,27 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
 	public void setisMainItem( boolean val )
 	{
 		_atrisMainItem = val;
-		setDetermined(83,true);
+		setDetermined(_rankisMainItem,true);
 	}
 	private void setisMainItemAugIntern(boolean val, Object mainCopy) 
 	{
 		ApTimeMaterialConstantAug typedMainCopy = (ApTimeMaterialConstantAug) mainCopy;
 		_atrisMainItem = val;
-		setDetermined(83,true);
+		setDetermined(_rankisMainItem,true);
 	}
 
 	// itemActionType
 	@Override
 	public ItemActionTypeTP.ItemActionType getitemActionType()
 	{
-		if ( !isDetermined(84) ) obtain(84);
+		if ( !isDetermined(_rankitemActionType) ) obtain(_rankitemActionType);
 		return _atritemActionType;
 	}
 	@Override
 	public ItemActionTypeTP.ItemActionType getitemActionTypeAugIntern(Object mainCopy)
 	{
 		ApTimeMaterialConstantAug typedMainCopy = (ApTimeMaterialConstantAug) mainCopy;
-		if ( !typedMainCopy.isDetermined(84) ) typedMainCopy.obtain(84);
+		if ( !typedMainCopy.isDetermined(_rankitemActionType) ) typedMainCopy.obtain(_rankitemActionType);
 		return _atritemActionType;
 	}
 	@Override
@@ -3005,27 +3005,27 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
 	public void setitemActionType( ItemActionTypeTP.ItemActionType val )
 	{
 		_atritemActionType = val;
-		setDetermined(84,true);
+		setDetermined(_rankitemActionType,true);
 	}
 	private void setitemActionTypeAugIntern(ItemActionTypeTP.ItemActionType val, Object mainCopy) 
 	{
 		ApTimeMaterialConstantAug typedMainCopy = (ApTimeMaterialConstantAug) mainCopy;
 		_atritemActionType = val;
-		setDetermined(84,true);
+		setDetermined(_rankitemActionType,true);
 	}
 
 	// itemDefVer
 	@Override
 	public int getitemDefVer()
 	{
-		if ( !isDetermined(85) ) obtain(85);
+		if ( !isDetermined(_rankitemDefVer) ) obtain(_rankitemDefVer);
 		return _atritemDefVer;
 	}
 	@Override
 	public int getitemDefVerAugIntern(Object mainCopy)
 	{
 		ApTimeMaterialConstantAug typedMainCopy = (ApTimeMaterialConstantAug) mainCopy;
-		if ( !typedMainCopy.isDetermined(85) ) typedMainCopy.obtain(85);
+		if ( !typedMainCopy.isDetermined(_rankitemDefVer) ) typedMainCopy.obtain(_rankitemDefVer);
 		return _atritemDefVer;
 	}
 	@Override
@@ -3039,27 +3039,27 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
 		// The check runs before either the field or the determined flag for index 85 is touched.
 		UnknownValue.check(val);
 		_atritemDefVer = val;
-		setDetermined(85,true);
+		setDetermined(_rankitemDefVer,true);
 	}
 	private void setitemDefVerAugIntern(int val, Object mainCopy) 
 	{
 		ApTimeMaterialConstantAug typedMainCopy = (ApTimeMaterialConstantAug) mainCopy;
 		_atritemDefVer = val;
-		setDetermined(85,true);
+		setDetermined(_rankitemDefVer,true);
 	}
 
 	// level
 	@Override
 	public DynLevelTP.DynLevel getlevel()
 	{
-		if ( !isDetermined(86) ) obtain(86);
+		if ( !isDetermined(_ranklevel) ) obtain(_ranklevel);
 		return _atrlevel;
 	}
 	@Override
 	public DynLevelTP.DynLevel getlevelAugIntern(Object mainCopy)
 	{
 		ApTimeMaterialConstantAug typedMainCopy = (ApTimeMaterialConstantAug) mainCopy;
-		if ( !typedMainCopy.isDetermined(86) ) typedMainCopy.obtain(86);
+		if ( !typedMainCopy.isDetermined(_ranklevel) ) typedMainCopy.obtain(_ranklevel);
 		return _atrlevel;
 	}
 	@Override
@@ -3071,27 +3071,27 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
 	public void setlevel( DynLevelTP.DynLevel val )
 	{
 		_atrlevel = val;
-		setDetermined(86,true);
+		setDetermined(_ranklevel,true);
 	}
 	private void setlevelAugIntern(DynLevelTP.DynLevel val, Object mainCopy) 
 	{
 		ApTimeMaterialConstantAug typedMainCopy = (ApTimeMaterialConstantAug) mainCopy;
 		_atrlevel = val;
-		setDetermined(86,true);
+		setDetermined(_ranklevel,true);
 	}
 
 	// locationId
 	@Override
 	public String getlocationId()
 	{
-		if ( !isDetermined(87) ) obtain(87);
+		if ( !isDetermined(_ranklocationId) ) obtain(_ranklocationId);
 		return _atrlocationId;
 	}
 	@Override
 	public String getlocationIdAugIntern(Object mainCopy)
 	{
 		ApTimeMaterialConstantAug typedMainCopy = (ApTimeMaterialConstantAug) mainCopy;
-		if ( !typedMainCopy.isDetermined(87) ) typedMainCopy.obtain(87);
+		if ( !typedMainCopy.isDetermined(_ranklocationId) ) typedMainCopy.obtain(_ranklocationId);
 		return _atrlocationId;
 	}
 	@Override
@@ -3103,27 +3103,27 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
 	public void setlocationId( String val )
 	{
 		_atrlocationId = val;
-		setDetermined(87,true);
+		setDetermined(_ranklocationId,true);
 	}
 	private void setlocationIdAugIntern(String val, Object mainCopy) 
 	{
 		ApTimeMaterialConstantAug typedMainCopy = (ApTimeMaterialConstantAug) mainCopy;
 		_atrlocationId = val;
-		setDetermined(87,true);
+		setDetermined(_ranklocationId,true);
 	}
 
 	// m_billingStartDate
 	@Override
 	public Date getm_billingStartDate()
 	{
-		if ( !isDetermined(88) ) obtain(88);
+		if ( !isDetermined(_rankm_billingStartDate) ) obtain(_rankm_billingStartDate);
 		return _atrm_billingStartDate;
 	}
 	@Override
 	public Date getm_billingStartDateAugIntern(Object mainCopy)
 	{
 		ApTimeMaterialConstantAug typedMainCopy = (ApTimeMaterialConstantAug) mainCopy;
-		if ( !typedMainCopy.isDetermined(88) ) typedMainCopy.obtain(88);
+		if ( !typedMainCopy.isDetermined(_rankm_billingStartDate) ) typedMainCopy.obtain(_rankm_billingStartDate);
 		return _atrm_billingStartDate;
 	}
 	@Override
@@ -3135,13 +3135,13 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
 	public void setm_billingStartDate( Date val )
 	{
 		_atrm_billingStartDate = val;
-		setDetermined(88,true);
+		setDetermined(_rankm_billingStartDate,true);
 	}
 	private void setm_billingStartDateAugIntern(Date val, Object mainCopy) 
 	{
 		ApTimeMaterialConstantAug typedMainCopy = (ApTimeMaterialConstantAug) mainCopy;
 		_atrm_billingStartDate = val;
-		setDetermined(88,true);
+		setDetermined(_rankm_billingStartDate,true);
 	}
 
 	// m_isAtrUpdated
@@ -3150,14 +3150,14 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
 	{
 		// The determined indexes here run from 74 to 88 and then from 90 to 93. Each attribute's
 		// getter, setters and copy rank must all use the same number.
-		if ( !isDetermined(90) ) obtain(90);
+		if ( !isDetermined(_rankm_isAtrUpdated) ) obtain(_rankm_isAtrUpdated);
 		return _atrm_isAtrUpdated;
 	}
 	@Override
 	public boolean getm_isAtrUpdatedAugIntern(Object mainCopy)
 	{
 		ApTimeMaterialConstantAug typedMainCopy = (ApTimeMaterialConstantAug) mainCopy;
-		if ( !typedMainCopy.isDetermined(90) ) typedMainCopy.obtain(90);
+		if ( !typedMainCopy.isDetermined(_rankm_isAtrUpdated) ) typedMainCopy.obtain(_rankm_isAtrUpdated);
 		return _atrm_isAtrUpdated;
 	}
 	@Override
@@ -3169,27 +3169,27 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
 	public void setm_isAtrUpdated( boolean val )
 	{
 		_atrm_isAtrUpdated = val;
-		setDetermined(90,true);
+		setDetermined(_rankm_isAtrUpdated,true);
 	}
 	private void setm_isAtrUpdatedAugIntern(boolean val, Object mainCopy) 
 	{
 		ApTimeMaterialConstantAug typedMainCopy = (ApTimeMaterialConstantAug) mainCopy;
 		_atrm_isAtrUpdated = val;
-		setDetermined(90,true);
+		setDetermined(_rankm_isAtrUpdated,true);
 	}
 
 	// m_isRelAtrUpdated
 	@Override
 	public boolean getm_isRelAtrUpdated()
 	{
-		if ( !isDetermined(91) ) obtain(91);
+		if ( !isDetermined(_rankm_isRelAtrUpdated) ) obtain(_rankm_isRelAtrUpdated);
 		return _atrm_isRelAtrUpdated;
 	}
 	@Override
 	public boolean getm_isRelAtrUpdatedAugIntern(Object mainCopy)
 	{
 		ApTimeMaterialConstantAug typedMainCopy = (ApTimeMaterialConstantAug) mainCopy;
-		if ( !typedMainCopy.isDetermined(91) ) typedMainCopy.obtain(91);
+		if ( !typedMainCopy.isDetermined(_rankm_isRelAtrUpdated) ) typedMainCopy.obtain(_rankm_isRelAtrUpdated);
 		return _atrm_isRelAtrUpdated;
 	}
 	@Override
@@ -3201,13 +3201,13 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
 	public void setm_isRelAtrUpdated( boolean val )
 	{
 		_atrm_isRelAtrUpdated = val;
-		setDetermined(91,true);
+		setDetermined(_rankm_isRelAtrUpdated,true);
 	}
 	private void setm_isRelAtrUpdatedAugIntern(boolean val, Object mainCopy) 
 	{
 		ApTimeMaterialConstantAug typedMainCopy = (ApTimeMaterialConstantAug) mainCopy;
 		_atrm_isRelAtrUpdated = val;
-		setDetermined(91,true);
+		setDetermined(_rankm_isRelAtrUpdated,true);
 	}
 
 	// m_itemAtrs
@@ -3218,14 +3218,14 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
 		// isDetermined. A null field reads as EpiCollections.EMPTY_LISTSET, so callers never get
 		// null. Otherwise they get an unmodifiable wrapper and must change contents through
 		// setm_itemAtrs or addm_itemAtrs.
-		obtain(92);
+		obtain(_rankm_itemAtrs);
 		return _atrm_itemAtrs == null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(_atrm_itemAtrs);
 	}
 	@Override
 	public ListSet getm_itemAtrsAugIntern(Object mainCopy)
 	{
 		ApTimeMaterialConstantAug typedMainCopy = (ApTimeMaterialConstantAug) mainCopy;
-		obtain(92);
+		obtain(_rankm_itemAtrs);
 		return _atrm_itemAtrs == null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(_atrm_itemAtrs);
 	}
 	@Override
@@ -3248,7 +3248,7 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
 			tempColl.addAll(val);
 			_atrm_itemAtrs = tempColl;
 		}
-		setDetermined(92,true);
+		setDetermined(_rankm_itemAtrs,true);
 	}
 	private void setm_itemAtrsAugIntern(ListSet val, Object mainCopy) 
 	{
@@ -3261,7 +3261,7 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
 			tempColl.addAll(val);
 			_atrm_itemAtrs = tempColl;
 		}
-		setDetermined(92,true);
+		setDetermined(_rankm_itemAtrs,true);
 	}
 	/**
 	 * Calls obtain(92) first so that loaded contents are copied into the new set rather than
@@ -3271,7 +3271,7 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
 	 */
 	public boolean addm_itemAtrs(Apattribute item)
 	{
-		obtain(92);
+		obtain(_rankm_itemAtrs);
 		ListSet oldval = _atrm_itemAtrs;
 		ListSet newval = new mellano.epi.util.TypedListSet(Apattribute.class);
 		if(oldval!=null) {
@@ -3279,7 +3279,7 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
 		}
 		boolean rc = newval.add(item);
 		_atrm_itemAtrs = newval;
-		setDetermined(92,true);
+		setDetermined(_rankm_itemAtrs,true);
 			return rc;
 	}
 
@@ -3289,14 +3289,14 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
 	{
 		// Same rule as getm_itemAtrs for index 93: obtain on every read, the empty set for null,
 		// and an unmodifiable wrapper otherwise.
-		obtain(93);
+		obtain(_rankm_relationAtrs);
 		return _atrm_relationAtrs == null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(_atrm_relationAtrs);
 	}
 	@Override
 	public ListSet getm_relationAtrsAugIntern(Object mainCopy)
 	{
 		ApTimeMaterialConstantAug typedMainCopy = (ApTimeMaterialConstantAug) mainCopy;
-		obtain(93);
+		obtain(_rankm_relationAtrs);
 		return _atrm_relationAtrs == null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(_atrm_relationAtrs);
 	}
 	@Override
@@ -3316,7 +3316,7 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
 			tempColl.addAll(val);
 			_atrm_relationAtrs = tempColl;
 		}
-		setDetermined(93,true);
+		setDetermined(_rankm_relationAtrs,true);
 	}
 	private void setm_relationAtrsAugIntern(ListSet val, Object mainCopy) 
 	{
@@ -3329,7 +3329,7 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
 			tempColl.addAll(val);
 			_atrm_relationAtrs = tempColl;
 		}
-		setDetermined(93,true);
+		setDetermined(_rankm_relationAtrs,true);
 	}
 
     /**
@@ -3341,14 +3341,14 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
     public boolean addm_relationAtrs(Apattribute item) {
         // Runs before the old value is read, so the copy starts from whatever obtain leaves in the
         // field.
-        obtain(93);
+        obtain(_rankm_relationAtrs);
         ListSet oldval = _atrm_relationAtrs;
         ListSet newval = new TypedListSet(Apattribute.class);
         if(oldval != null)
             newval.addAll(oldval);
         boolean rc = newval.add(item);
         this._atrm_relationAtrs = newval;
-        setDetermined(93, true);
+        setDetermined(_rankm_relationAtrs, true);
         return rc;
     }
 
@@ -3358,7 +3358,7 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
      */
     @Override
     public ListSet getm_trackingApp() {
-        obtain(94);
+        obtain(_rankm_trackingApp);
         return _atrm_trackingApp == null ? EpiCollections.EMPTY_LISTSET : 
                EpiCollections.unmodifiableListSet(_atrm_trackingApp);
     }
@@ -3370,7 +3370,7 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
     @Override
     public ListSet getm_trackingAppAugIntern(Object mainCopy) {
         ApTimeMaterialConstantAug typedMainCopy = (ApTimeMaterialConstantAug)mainCopy;
-        obtain(94);
+        obtain(_rankm_trackingApp);
         return _atrm_trackingApp == null ? EpiCollections.EMPTY_LISTSET : 
                EpiCollections.unmodifiableListSet(_atrm_trackingApp);
     }
@@ -3398,7 +3398,7 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
             tempColl.addAll(val);
             this._atrm_trackingApp = tempColl;
         }
-        setDetermined(94, true);
+        setDetermined(_rankm_trackingApp, true);
     }
 
     /**
@@ -3414,7 +3414,7 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
             tempColl.addAll(val);
             this._atrm_trackingApp = tempColl;
         }
-        setDetermined(94, true);
+        setDetermined(_rankm_trackingApp, true);
     }
 
     /**
@@ -3424,14 +3424,14 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
     public boolean addm_trackingApp(OmtrackingApplication item) {
         // Unlike the guarded getters, this calls obtain(94) every time, before the current set is
         // copied.
-        obtain(94);
+        obtain(_rankm_trackingApp);
         ListSet oldval = _atrm_trackingApp;
         ListSet newval = new TypedListSet(OmtrackingApplication.class);
         if(oldval != null)
             newval.addAll(oldval);
         boolean rc = newval.add(item);
         this._atrm_trackingApp = newval;
-        setDetermined(94, true);
+        setDetermined(_rankm_trackingApp, true);
         return rc;
     }
 
@@ -3441,8 +3441,8 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
      */
     @Override
     public String getparentSelectionGroup() {
-        if(!this.isDetermined(96))
-            this.obtain(96);
+        if(!this.isDetermined(_rankparentSelectionGroup))
+            this.obtain(_rankparentSelectionGroup);
         return _atrparentSelectionGroup;
     }
 
@@ -3453,8 +3453,8 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
     @Override
     public String getparentSelectionGroupAugIntern(Object mainCopy) {
         ApTimeMaterialConstantAug typedMainCopy = (ApTimeMaterialConstantAug)mainCopy;
-        if(!typedMainCopy.isDetermined(96))
-            typedMainCopy.obtain(96);
+        if(!typedMainCopy.isDetermined(_rankparentSelectionGroup))
+            typedMainCopy.obtain(_rankparentSelectionGroup);
         return _atrparentSelectionGroup;
     }
 
@@ -3466,27 +3466,27 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
     @Override
     public void setparentSelectionGroup(String val) {
         _atrparentSelectionGroup = val;
-        setDetermined(96, true);
+        setDetermined(_rankparentSelectionGroup, true);
     }
 
     private void setparentSelectionGroupAugIntern(String val, Object mainCopy) {
         ApTimeMaterialConstantAug typedMainCopy = (ApTimeMaterialConstantAug)mainCopy;
         _atrparentSelectionGroup = val;
-        setDetermined(96, true);
+        setDetermined(_rankparentSelectionGroup, true);
     }
 
     @Override
     public int getpcRelationVer() {
-        if(!this.isDetermined(98))
-            this.obtain(98);
+        if(!this.isDetermined(_rankpcRelationVer))
+            this.obtain(_rankpcRelationVer);
         return _atrpcRelationVer;
     }
 
     @Override
     public int getpcRelationVerAugIntern(Object mainCopy) {
         ApTimeMaterialConstantAug typedMainCopy = (ApTimeMaterialConstantAug)mainCopy;
-        if(!typedMainCopy.isDetermined(98))
-            typedMainCopy.obtain(98);
+        if(!typedMainCopy.isDetermined(_rankpcRelationVer))
+            typedMainCopy.obtain(_rankpcRelationVer);
         return _atrpcRelationVer;
     }
 
@@ -3503,7 +3503,7 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
     public void setpcRelationVer(int val) {
         UnknownValue.check(val);
         _atrpcRelationVer = val;
-        setDetermined(98, true);
+        setDetermined(_rankpcRelationVer, true);
     }
 
     /**
@@ -3512,21 +3512,21 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
     private void setpcRelationVerAugIntern(int val, Object mainCopy) {
         ApTimeMaterialConstantAug typedMainCopy = (ApTimeMaterialConstantAug)mainCopy;
         _atrpcRelationVer = val;
-        setDetermined(98, true);
+        setDetermined(_rankpcRelationVer, true);
     }
 
     @Override
     public Relation getpreviousRelation() {
-        if(!this.isDetermined(99))
-            this.obtain(99);
+        if(!this.isDetermined(_rankpreviousRelation))
+            this.obtain(_rankpreviousRelation);
         return _atrpreviousRelation;
     }
 
     @Override
     public Relation getpreviousRelationAugIntern(Object mainCopy) {
         ApTimeMaterialConstantAug typedMainCopy = (ApTimeMaterialConstantAug)mainCopy;
-        if(!typedMainCopy.isDetermined(99))
-            typedMainCopy.obtain(99);
+        if(!typedMainCopy.isDetermined(_rankpreviousRelation))
+            typedMainCopy.obtain(_rankpreviousRelation);
         return _atrpreviousRelation;
     }
 
@@ -3538,27 +3538,27 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
     @Override
     public void setpreviousRelation(Relation val) {
         _atrpreviousRelation = val;
-        setDetermined(99, true);
+        setDetermined(_rankpreviousRelation, true);
     }
 
     private void setpreviousRelationAugIntern(Relation val, Object mainCopy) {
         ApTimeMaterialConstantAug typedMainCopy = (ApTimeMaterialConstantAug)mainCopy;
         _atrpreviousRelation = val;
-        setDetermined(99, true);
+        setDetermined(_rankpreviousRelation, true);
     }
 
     @Override
     public String getprimaryIdentifier() {
-        if(!this.isDetermined(100))
-            this.obtain(100);
+        if(!this.isDetermined(_rankprimaryIdentifier))
+            this.obtain(_rankprimaryIdentifier);
         return _atrprimaryIdentifier;
     }
 
     @Override
     public String getprimaryIdentifierAugIntern(Object mainCopy) {
         ApTimeMaterialConstantAug typedMainCopy = (ApTimeMaterialConstantAug)mainCopy;
-        if(!typedMainCopy.isDetermined(100))
-            typedMainCopy.obtain(100);
+        if(!typedMainCopy.isDetermined(_rankprimaryIdentifier))
+            typedMainCopy.obtain(_rankprimaryIdentifier);
         return _atrprimaryIdentifier;
     }
 
@@ -3570,27 +3570,27 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
     @Override
     public void setprimaryIdentifier(String val) {
         _atrprimaryIdentifier = val;
-        setDetermined(100, true);
+        setDetermined(_rankprimaryIdentifier, true);
     }
 
     private void setprimaryIdentifierAugIntern(String val, Object mainCopy) {
         ApTimeMaterialConstantAug typedMainCopy = (ApTimeMaterialConstantAug)mainCopy;
         _atrprimaryIdentifier = val;
-        setDetermined(100, true);
+        setDetermined(_rankprimaryIdentifier, true);
     }
 
     @Override
     public int getproductDefVer() {
-        if(!this.isDetermined(102))
-            this.obtain(102);
+        if(!this.isDetermined(_rankproductDefVer))
+            this.obtain(_rankproductDefVer);
         return _atrproductDefVer;
     }
 
     @Override
     public int getproductDefVerAugIntern(Object mainCopy) {
         ApTimeMaterialConstantAug typedMainCopy = (ApTimeMaterialConstantAug)mainCopy;
-        if(!typedMainCopy.isDetermined(102))
-            typedMainCopy.obtain(102);
+        if(!typedMainCopy.isDetermined(_rankproductDefVer))
+            typedMainCopy.obtain(_rankproductDefVer);
         return _atrproductDefVer;
     }
 
@@ -3607,7 +3607,7 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
     public void setproductDefVer(int val) {
         UnknownValue.check(val);
         _atrproductDefVer = val;
-        setDetermined(102, true);
+        setDetermined(_rankproductDefVer, true);
     }
 
     /**
@@ -3616,21 +3616,21 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
     private void setproductDefVerAugIntern(int val, Object mainCopy) {
         ApTimeMaterialConstantAug typedMainCopy = (ApTimeMaterialConstantAug)mainCopy;
         _atrproductDefVer = val;
-        setDetermined(102, true);
+        setDetermined(_rankproductDefVer, true);
     }
 
     @Override
     public String getproductDefinitionId() {
-        if(!this.isDetermined(103))
-            this.obtain(103);
+        if(!this.isDetermined(_rankproductDefinitionId))
+            this.obtain(_rankproductDefinitionId);
         return _atrproductDefinitionId;
     }
 
     @Override
     public String getproductDefinitionIdAugIntern(Object mainCopy) {
         ApTimeMaterialConstantAug typedMainCopy = (ApTimeMaterialConstantAug)mainCopy;
-        if(!typedMainCopy.isDetermined(103))
-            typedMainCopy.obtain(103);
+        if(!typedMainCopy.isDetermined(_rankproductDefinitionId))
+            typedMainCopy.obtain(_rankproductDefinitionId);
         return _atrproductDefinitionId;
     }
 
@@ -3642,27 +3642,27 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
     @Override
     public void setproductDefinitionId(String val) {
         _atrproductDefinitionId = val;
-        setDetermined(103, true);
+        setDetermined(_rankproductDefinitionId, true);
     }
 
     private void setproductDefinitionIdAugIntern(String val, Object mainCopy) {
         ApTimeMaterialConstantAug typedMainCopy = (ApTimeMaterialConstantAug)mainCopy;
         _atrproductDefinitionId = val;
-        setDetermined(103, true);
+        setDetermined(_rankproductDefinitionId, true);
     }
 
     @Override
     public DynProviderTP.DynProvider getprovider() {
-        if(!this.isDetermined(104))
-            this.obtain(104);
+        if(!this.isDetermined(_rankprovider))
+            this.obtain(_rankprovider);
         return _atrprovider;
     }
 
     @Override
     public DynProviderTP.DynProvider getproviderAugIntern(Object mainCopy) {
         ApTimeMaterialConstantAug typedMainCopy = (ApTimeMaterialConstantAug)mainCopy;
-        if(!typedMainCopy.isDetermined(104))
-            typedMainCopy.obtain(104);
+        if(!typedMainCopy.isDetermined(_rankprovider))
+            typedMainCopy.obtain(_rankprovider);
         return _atrprovider;
     }
 
@@ -3674,27 +3674,27 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
     @Override
     public void setprovider(DynProviderTP.DynProvider val) {
         _atrprovider = val;
-        setDetermined(104, true);
+        setDetermined(_rankprovider, true);
     }
 
     private void setproviderAugIntern(DynProviderTP.DynProvider val, Object mainCopy) {
         ApTimeMaterialConstantAug typedMainCopy = (ApTimeMaterialConstantAug)mainCopy;
         _atrprovider = val;
-        setDetermined(104, true);
+        setDetermined(_rankprovider, true);
     }
 
     @Override
     public Date getprovisioningDate() {
-        if(!this.isDetermined(105))
-            this.obtain(105);
+        if(!this.isDetermined(_rankprovisioningDate))
+            this.obtain(_rankprovisioningDate);
         return _atrprovisioningDate;
     }
 
     @Override
     public Date getprovisioningDateAugIntern(Object mainCopy) {
         ApTimeMaterialConstantAug typedMainCopy = (ApTimeMaterialConstantAug)mainCopy;
-        if(!typedMainCopy.isDetermined(105))
-            typedMainCopy.obtain(105);
+        if(!typedMainCopy.isDetermined(_rankprovisioningDate))
+            typedMainCopy.obtain(_rankprovisioningDate);
         return _atrprovisioningDate;
     }
 
@@ -3706,27 +3706,27 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
     @Override
     public void setprovisioningDate(Date val) {
         _atrprovisioningDate = val;
-        setDetermined(105, true);
+        setDetermined(_rankprovisioningDate, true);
     }
 
     private void setprovisioningDateAugIntern(Date val, Object mainCopy) {
         ApTimeMaterialConstantAug typedMainCopy = (ApTimeMaterialConstantAug)mainCopy;
         _atrprovisioningDate = val;
-        setDetermined(105, true);
+        setDetermined(_rankprovisioningDate, true);
     }
 
     @Override
     public String getprovisoiningServiceId() {
-        if(!this.isDetermined(106))
-            this.obtain(106);
+        if(!this.isDetermined(_rankprovisoiningServiceId))
+            this.obtain(_rankprovisoiningServiceId);
         return _atrprovisoiningServiceId;
     }
 
     @Override
     public String getprovisoiningServiceIdAugIntern(Object mainCopy) {
         ApTimeMaterialConstantAug typedMainCopy = (ApTimeMaterialConstantAug)mainCopy;
-        if(!typedMainCopy.isDetermined(106))
-            typedMainCopy.obtain(106);
+        if(!typedMainCopy.isDetermined(_rankprovisoiningServiceId))
+            typedMainCopy.obtain(_rankprovisoiningServiceId);
         return _atrprovisoiningServiceId;
     }
 
@@ -3738,27 +3738,27 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
     @Override
     public void setprovisoiningServiceId(String val) {
         _atrprovisoiningServiceId = val;
-        setDetermined(106, true);
+        setDetermined(_rankprovisoiningServiceId, true);
     }
 
     private void setprovisoiningServiceIdAugIntern(String val, Object mainCopy) {
         ApTimeMaterialConstantAug typedMainCopy = (ApTimeMaterialConstantAug)mainCopy;
         _atrprovisoiningServiceId = val;
-        setDetermined(106, true);
+        setDetermined(_rankprovisoiningServiceId, true);
     }
 
     @Override
     public DynReasonTP.DynReason getreason() {
-        if(!this.isDetermined(107))
-            this.obtain(107);
+        if(!this.isDetermined(_rankreason))
+            this.obtain(_rankreason);
         return _atrreason;
     }
 
     @Override
     public DynReasonTP.DynReason getreasonAugIntern(Object mainCopy) {
         ApTimeMaterialConstantAug typedMainCopy = (ApTimeMaterialConstantAug)mainCopy;
-        if(!typedMainCopy.isDetermined(107))
-            typedMainCopy.obtain(107);
+        if(!typedMainCopy.isDetermined(_rankreason))
+            typedMainCopy.obtain(_rankreason);
         return _atrreason;
     }
 
@@ -3770,27 +3770,27 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
     @Override
     public void setreason(DynReasonTP.DynReason val) {
         _atrreason = val;
-        setDetermined(107, true);
+        setDetermined(_rankreason, true);
     }
 
     private void setreasonAugIntern(DynReasonTP.DynReason val, Object mainCopy) {
         ApTimeMaterialConstantAug typedMainCopy = (ApTimeMaterialConstantAug)mainCopy;
         _atrreason = val;
-        setDetermined(107, true);
+        setDetermined(_rankreason, true);
     }
 
     @Override
     public String getrelationId() {
-        if(!this.isDetermined(108))
-            this.obtain(108);
+        if(!this.isDetermined(_rankrelationId))
+            this.obtain(_rankrelationId);
         return _atrrelationId;
     }
 
     @Override
     public String getrelationIdAugIntern(Object mainCopy) {
         ApTimeMaterialConstantAug typedMainCopy = (ApTimeMaterialConstantAug)mainCopy;
-        if(!typedMainCopy.isDetermined(108))
-            typedMainCopy.obtain(108);
+        if(!typedMainCopy.isDetermined(_rankrelationId))
+            typedMainCopy.obtain(_rankrelationId);
         return _atrrelationId;
     }
 
@@ -3802,27 +3802,27 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
     @Override
     public void setrelationId(String val) {
         _atrrelationId = val;
-        setDetermined(108, true);
+        setDetermined(_rankrelationId, true);
     }
 
     private void setrelationIdAugIntern(String val, Object mainCopy) {
         ApTimeMaterialConstantAug typedMainCopy = (ApTimeMaterialConstantAug)mainCopy;
         _atrrelationId = val;
-        setDetermined(108, true);
+        setDetermined(_rankrelationId, true);
     }
 
     @Override
     public Date getrequestedExpirationDate() {
-        if(!this.isDetermined(109))
-            this.obtain(109);
+        if(!this.isDetermined(_rankrequestedExpirationDate))
+            this.obtain(_rankrequestedExpirationDate);
         return _atrrequestedExpirationDate;
     }
 
     @Override
     public Date getrequestedExpirationDateAugIntern(Object mainCopy) {
         ApTimeMaterialConstantAug typedMainCopy = (ApTimeMaterialConstantAug)mainCopy;
-        if(!typedMainCopy.isDetermined(109))
-            typedMainCopy.obtain(109);
+        if(!typedMainCopy.isDetermined(_rankrequestedExpirationDate))
+            typedMainCopy.obtain(_rankrequestedExpirationDate);
         return _atrrequestedExpirationDate;
     }
 
@@ -3834,27 +3834,27 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
     @Override
     public void setrequestedExpirationDate(Date val) {
         _atrrequestedExpirationDate = val;
-        setDetermined(109, true);
+        setDetermined(_rankrequestedExpirationDate, true);
     }
 
     private void setrequestedExpirationDateAugIntern(Date val, Object mainCopy) {
         ApTimeMaterialConstantAug typedMainCopy = (ApTimeMaterialConstantAug)mainCopy;
         _atrrequestedExpirationDate = val;
-        setDetermined(109, true);
+        setDetermined(_rankrequestedExpirationDate, true);
     }
 
     @Override
     public Relation getrootRelation() {
-        if(!this.isDetermined(110))
-            this.obtain(110);
+        if(!this.isDetermined(_rankrootRelation))
+            this.obtain(_rankrootRelation);
         return _atrrootRelation;
     }
 
     @Override
     public Relation getrootRelationAugIntern(Object mainCopy) {
         ApTimeMaterialConstantAug typedMainCopy = (ApTimeMaterialConstantAug)mainCopy;
-        if(!typedMainCopy.isDetermined(110))
-            typedMainCopy.obtain(110);
+        if(!typedMainCopy.isDetermined(_rankrootRelation))
+            typedMainCopy.obtain(_rankrootRelation);
         return _atrrootRelation;
     }
 
@@ -3866,27 +3866,27 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
     @Override
     public void setrootRelation(Relation val) {
         _atrrootRelation = val;
-        setDetermined(110, true);
+        setDetermined(_rankrootRelation, true);
     }
 
     private void setrootRelationAugIntern(Relation val, Object mainCopy) {
         ApTimeMaterialConstantAug typedMainCopy = (ApTimeMaterialConstantAug)mainCopy;
         _atrrootRelation = val;
-        setDetermined(110, true);
+        setDetermined(_rankrootRelation, true);
     }
 
     @Override
     public String getsecretIndicator() {
-        if(!this.isDetermined(111))
-            this.obtain(111);
+        if(!this.isDetermined(_ranksecretIndicator))
+            this.obtain(_ranksecretIndicator);
         return _atrsecretIndicator;
     }
 
     @Override
     public String getsecretIndicatorAugIntern(Object mainCopy) {
         ApTimeMaterialConstantAug typedMainCopy = (ApTimeMaterialConstantAug)mainCopy;
-        if(!typedMainCopy.isDetermined(111))
-            typedMainCopy.obtain(111);
+        if(!typedMainCopy.isDetermined(_ranksecretIndicator))
+            typedMainCopy.obtain(_ranksecretIndicator);
         return _atrsecretIndicator;
     }
 
@@ -3898,13 +3898,13 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
     @Override
     public void setsecretIndicator(String val) {
         _atrsecretIndicator = val;
-        setDetermined(111, true);
+        setDetermined(_ranksecretIndicator, true);
     }
 
     private void setsecretIndicatorAugIntern(String val, Object mainCopy) {
         ApTimeMaterialConstantAug typedMainCopy = (ApTimeMaterialConstantAug)mainCopy;
         _atrsecretIndicator = val;
-        setDetermined(111, true);
+        setDetermined(_ranksecretIndicator, true);
     }
 
     /**
@@ -3913,16 +3913,16 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
      */
     @Override
     public boolean getselected() {
-        if(!this.isDetermined(112))
-            this.obtain(112);
+        if(!this.isDetermined(_rankselected))
+            this.obtain(_rankselected);
         return _atrselected;
     }
 
     @Override
     public boolean getselectedAugIntern(Object mainCopy) {
         ApTimeMaterialConstantAug typedMainCopy = (ApTimeMaterialConstantAug)mainCopy;
-        if(!typedMainCopy.isDetermined(112))
-            typedMainCopy.obtain(112);
+        if(!typedMainCopy.isDetermined(_rankselected))
+            typedMainCopy.obtain(_rankselected);
         return _atrselected;
     }
 
@@ -3934,27 +3934,27 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
     @Override
     public void setselected(boolean val) {
         _atrselected = val;
-        setDetermined(112, true);
+        setDetermined(_rankselected, true);
     }
 
     private void setselectedAugIntern(boolean val, Object mainCopy) {
         ApTimeMaterialConstantAug typedMainCopy = (ApTimeMaterialConstantAug)mainCopy;
         _atrselected = val;
-        setDetermined(112, true);
+        setDetermined(_rankselected, true);
     }
 
     @Override
     public String getserviceId() {
-        if(!this.isDetermined(113))
-            this.obtain(113);
+        if(!this.isDetermined(_rankserviceId))
+            this.obtain(_rankserviceId);
         return _atrserviceId;
     }
 
     @Override
     public String getserviceIdAugIntern(Object mainCopy) {
         ApTimeMaterialConstantAug typedMainCopy = (ApTimeMaterialConstantAug)mainCopy;
-        if(!typedMainCopy.isDetermined(113))
-            typedMainCopy.obtain(113);
+        if(!typedMainCopy.isDetermined(_rankserviceId))
+            typedMainCopy.obtain(_rankserviceId);
         return _atrserviceId;
     }
 
@@ -3966,27 +3966,27 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
     @Override
     public void setserviceId(String val) {
         _atrserviceId = val;
-        setDetermined(113, true);
+        setDetermined(_rankserviceId, true);
     }
 
     private void setserviceIdAugIntern(String val, Object mainCopy) {
         ApTimeMaterialConstantAug typedMainCopy = (ApTimeMaterialConstantAug)mainCopy;
         _atrserviceId = val;
-        setDetermined(113, true);
+        setDetermined(_rankserviceId, true);
     }
 
     @Override
     public DynServiceTypeTP.DynServiceType getserviceType() {
-        if(!this.isDetermined(114))
-            this.obtain(114);
+        if(!this.isDetermined(_rankserviceType))
+            this.obtain(_rankserviceType);
         return _atrserviceType;
     }
 
     @Override
     public DynServiceTypeTP.DynServiceType getserviceTypeAugIntern(Object mainCopy) {
         ApTimeMaterialConstantAug typedMainCopy = (ApTimeMaterialConstantAug)mainCopy;
-        if(!typedMainCopy.isDetermined(114))
-            typedMainCopy.obtain(114);
+        if(!typedMainCopy.isDetermined(_rankserviceType))
+            typedMainCopy.obtain(_rankserviceType);
         return _atrserviceType;
     }
 
@@ -3998,27 +3998,27 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
     @Override
     public void setserviceType(DynServiceTypeTP.DynServiceType val) {
         _atrserviceType = val;
-        setDetermined(114, true);
+        setDetermined(_rankserviceType, true);
     }
 
     private void setserviceTypeAugIntern(DynServiceTypeTP.DynServiceType val, Object mainCopy) {
         ApTimeMaterialConstantAug typedMainCopy = (ApTimeMaterialConstantAug)mainCopy;
         _atrserviceType = val;
-        setDetermined(114, true);
+        setDetermined(_rankserviceType, true);
     }
 
     @Override
     public String getsiteID() {
-        if(!this.isDetermined(115))
-            this.obtain(115);
+        if(!this.isDetermined(_ranksiteID))
+            this.obtain(_ranksiteID);
         return _atrsiteID;
     }
 
     @Override
     public String getsiteIDAugIntern(Object mainCopy) {
         ApTimeMaterialConstantAug typedMainCopy = (ApTimeMaterialConstantAug)mainCopy;
-        if(!typedMainCopy.isDetermined(115))
-            typedMainCopy.obtain(115);
+        if(!typedMainCopy.isDetermined(_ranksiteID))
+            typedMainCopy.obtain(_ranksiteID);
         return _atrsiteID;
     }
 
@@ -4030,13 +4030,13 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
     @Override
     public void setsiteID(String val) {
         _atrsiteID = val;
-        setDetermined(115, true);
+        setDetermined(_ranksiteID, true);
     }
 
     private void setsiteIDAugIntern(String val, Object mainCopy) {
         ApTimeMaterialConstantAug typedMainCopy = (ApTimeMaterialConstantAug)mainCopy;
         _atrsiteID = val;
-        setDetermined(115, true);
+        setDetermined(_ranksiteID, true);
     }
 
     /**
@@ -4048,8 +4048,8 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
     {
         // The stored field is trusted only once its rank is determined. A setter marks the rank
         // determined, so a value set locally is never replaced by a later obtain().
-        if (isDetermined(116) == false)
-            obtain(116);
+        if (isDetermined(_ranksubTreeCreated) == false)
+            obtain(_ranksubTreeCreated);
         return _atrsubTreeCreated;
     }
 
@@ -4060,8 +4060,8 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
         // determined check and obtain() run on mainCopy, but the value returned is this object's
         // own field.
         ApTimeMaterialConstantAug typedMainCopy = (ApTimeMaterialConstantAug) mainCopy;
-        if (typedMainCopy.isDetermined(116) == false)
-            typedMainCopy.obtain(116);
+        if (typedMainCopy.isDetermined(_ranksubTreeCreated) == false)
+            typedMainCopy.obtain(_ranksubTreeCreated);
             
         return _atrsubTreeCreated;
     }
@@ -4081,7 +4081,7 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
         _atrsubTreeCreated = val;
         // Marking rank 116 determined stops the next getsubTreeCreated from calling obtain(116),
         // which would overwrite val.
-        setDetermined(116, true);
+        setDetermined(_ranksubTreeCreated, true);
     }
 
     /**
@@ -4093,14 +4093,14 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
         ApTimeMaterialConstantAug typedMainCopy = (ApTimeMaterialConstantAug) mainCopy;
         
         _atrsubTreeCreated = val;
-        setDetermined(116, true);
+        setDetermined(_ranksubTreeCreated, true);
     }
 
     @Override
     public String getsubscriberID()
     {
-        if (isDetermined(117) == false)
-            obtain(117);
+        if (isDetermined(_ranksubscriberID) == false)
+            obtain(_ranksubscriberID);
         return _atrsubscriberID;
     }
 
@@ -4108,8 +4108,8 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
     public String getsubscriberIDAugIntern(Object mainCopy)
     {
         ApTimeMaterialConstantAug typedMainCopy = (ApTimeMaterialConstantAug) mainCopy;
-        if (typedMainCopy.isDetermined(117) == false)
-            typedMainCopy.obtain(117);
+        if (typedMainCopy.isDetermined(_ranksubscriberID) == false)
+            typedMainCopy.obtain(_ranksubscriberID);
             
         return _atrsubscriberID;
     }
@@ -4125,7 +4125,7 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
     {
         
         _atrsubscriberID = val;
-        setDetermined(117, true);
+        setDetermined(_ranksubscriberID, true);
     }
 
     private void setsubscriberIDAugIntern(String val, Object mainCopy)
@@ -4133,14 +4133,14 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
         ApTimeMaterialConstantAug typedMainCopy = (ApTimeMaterialConstantAug) mainCopy;
         
         _atrsubscriberID = val;
-        setDetermined(117, true);
+        setDetermined(_ranksubscriberID, true);
     }
 
     @Override
     public boolean gettemporaryInd()
     {
-        if (isDetermined(119) == false)
-            obtain(119);
+        if (isDetermined(_ranktemporaryInd) == false)
+            obtain(_ranktemporaryInd);
         return _atrtemporaryInd;
     }
 
@@ -4148,8 +4148,8 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
     public boolean gettemporaryIndAugIntern(Object mainCopy)
     {
         ApTimeMaterialConstantAug typedMainCopy = (ApTimeMaterialConstantAug) mainCopy;
-        if (typedMainCopy.isDetermined(119) == false)
-            typedMainCopy.obtain(119);
+        if (typedMainCopy.isDetermined(_ranktemporaryInd) == false)
+            typedMainCopy.obtain(_ranktemporaryInd);
             
         return _atrtemporaryInd;
     }
@@ -4165,7 +4165,7 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
     {
         
         _atrtemporaryInd = val;
-        setDetermined(119, true);
+        setDetermined(_ranktemporaryInd, true);
     }
 
     private void settemporaryIndAugIntern(boolean val, Object mainCopy)
@@ -4173,7 +4173,7 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
         ApTimeMaterialConstantAug typedMainCopy = (ApTimeMaterialConstantAug) mainCopy;
         
         _atrtemporaryInd = val;
-        setDetermined(119, true);
+        setDetermined(_ranktemporaryInd, true);
     }
 
     /**
@@ -4183,8 +4183,8 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
     @Override
     public List getdescriptiveDiscounts()
     {
-        if (isDetermined(120) == false)
-            obtain(120);
+        if (isDetermined(_rankdescriptiveDiscounts) == false)
+            obtain(_rankdescriptiveDiscounts);
         // A null field is reported as an empty list. Callers therefore cannot tell "set to null"
         // from "set to empty". The returned view cannot be modified, so changes must go through
         // setdescriptiveDiscounts.
@@ -4196,8 +4196,8 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
     public List getdescriptiveDiscountsAugIntern(Object mainCopy)
     {
         ApTimeMaterialConstantAug typedMainCopy = (ApTimeMaterialConstantAug) mainCopy;
-        if (typedMainCopy.isDetermined(120) == false)
-            typedMainCopy.obtain(120);
+        if (typedMainCopy.isDetermined(_rankdescriptiveDiscounts) == false)
+            typedMainCopy.obtain(_rankdescriptiveDiscounts);
             
         return (_atrdescriptiveDiscounts == null) ? Collections.EMPTY_LIST : Collections
             .unmodifiableList(_atrdescriptiveDiscounts);
@@ -4231,7 +4231,7 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
 
         // Rank 120 is marked determined only after the field is assigned. If addAll throws, the
         // rank keeps its earlier state.
-        setDetermined(120, true);
+        setDetermined(_rankdescriptiveDiscounts, true);
     }
 
     private void setdescriptiveDiscountsAugIntern(List val, Object mainCopy)
@@ -4247,14 +4247,14 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
             _atrdescriptiveDiscounts = tempColl;
         }
 
-        setDetermined(120, true);
+        setDetermined(_rankdescriptiveDiscounts, true);
     }
 
     @Override
     public String getlocalNetId()
     {
-        if (isDetermined(121) == false)
-            obtain(121);
+        if (isDetermined(_ranklocalNetId) == false)
+            obtain(_ranklocalNetId);
         return _atrlocalNetId;
     }
 
@@ -4262,8 +4262,8 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
     public String getlocalNetIdAugIntern(Object mainCopy)
     {
         ApTimeMaterialConstantAug typedMainCopy = (ApTimeMaterialConstantAug) mainCopy;
-        if (typedMainCopy.isDetermined(121) == false)
-            typedMainCopy.obtain(121);
+        if (typedMainCopy.isDetermined(_ranklocalNetId) == false)
+            typedMainCopy.obtain(_ranklocalNetId);
             
         return _atrlocalNetId;
     }
@@ -4279,7 +4279,7 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
     {
         
         _atrlocalNetId = val;
-        setDetermined(121, true);
+        setDetermined(_ranklocalNetId, true);
     }
 
     private void setlocalNetIdAugIntern(String val, Object mainCopy)
@@ -4287,14 +4287,14 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
         ApTimeMaterialConstantAug typedMainCopy = (ApTimeMaterialConstantAug) mainCopy;
         
         _atrlocalNetId = val;
-        setDetermined(121, true);
+        setDetermined(_ranklocalNetId, true);
     }
 
     @Override
     public boolean getsiteInd()
     {
-        if (isDetermined(122) == false)
-            obtain(122);
+        if (isDetermined(_ranksiteInd) == false)
+            obtain(_ranksiteInd);
         return _atrsiteInd;
     }
 
@@ -4302,8 +4302,8 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
     public boolean getsiteIndAugIntern(Object mainCopy)
     {
         ApTimeMaterialConstantAug typedMainCopy = (ApTimeMaterialConstantAug) mainCopy;
-        if (typedMainCopy.isDetermined(122) == false)
-            typedMainCopy.obtain(122);
+        if (typedMainCopy.isDetermined(_ranksiteInd) == false)
+            typedMainCopy.obtain(_ranksiteInd);
             
         return _atrsiteInd;
     }
@@ -4319,7 +4319,7 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
     {
         
         _atrsiteInd = val;
-        setDetermined(122, true);
+        setDetermined(_ranksiteInd, true);
     }
 
     private void setsiteIndAugIntern(boolean val, Object mainCopy)
@@ -4327,14 +4327,14 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
         ApTimeMaterialConstantAug typedMainCopy = (ApTimeMaterialConstantAug) mainCopy;
         
         _atrsiteInd = val;
-        setDetermined(122, true);
+        setDetermined(_ranksiteInd, true);
     }
 
     @Override
     public String getsalesChannel()
     {
-        if (isDetermined(123) == false)
-            obtain(123);
+        if (isDetermined(_ranksalesChannel) == false)
+            obtain(_ranksalesChannel);
         return _atrsalesChannel;
     }
 
@@ -4342,8 +4342,8 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
     public String getsalesChannelAugIntern(Object mainCopy)
     {
         ApTimeMaterialConstantAug typedMainCopy = (ApTimeMaterialConstantAug) mainCopy;
-        if (typedMainCopy.isDetermined(123) == false)
-            typedMainCopy.obtain(123);
+        if (typedMainCopy.isDetermined(_ranksalesChannel) == false)
+            typedMainCopy.obtain(_ranksalesChannel);
             
         return _atrsalesChannel;
     }
@@ -4359,7 +4359,7 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
     {
         
         _atrsalesChannel = val;
-        setDetermined(123, true);
+        setDetermined(_ranksalesChannel, true);
     }
 
     private void setsalesChannelAugIntern(String val, Object mainCopy)
@@ -4367,7 +4367,7 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
         ApTimeMaterialConstantAug typedMainCopy = (ApTimeMaterialConstantAug) mainCopy;
         
         _atrsalesChannel = val;
-        setDetermined(123, true);
+        setDetermined(_ranksalesChannel, true);
     }
 
     /**
@@ -4829,7 +4829,7 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
         }
         // Rank 0 is marked determined for both null and non-null keys, so a later read does not
         // try to obtain the primary key.
-        setDetermined(0, true);
+        setDetermined(_rankObjName, true);
         // The method always returns true when it completes. Failures surface only as exceptions.
         return true;
     }
@@ -5167,7 +5167,7 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
      * Rank 0 is the primary key attribute.
      */
     public Attribute getPrimaryKeyAttribute() {
-        return _atrs[0];
+        return _atrs[_rankObjName];
     }
 
     /**
@@ -5623,177 +5623,177 @@ public final class ApTimeMaterialConstantAug extends ApTimeMaterialConstant impl
 		// Attribute.getAttributes returns for ApTimeMaterialConstant. Reordering those attributes
 		// shifts every check here. Ranks not listed, such as 0, 1, 4, 5, 8 and 9, are never
 		// copied.
-		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ 2 ] ))
+		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ _rankentityState ] ))
 			setentityState(			source.getentityState());
-		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ 3 ] ))
+		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ _rankorderMode ] ))
 			setorderMode(			source.getorderMode());
-		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ 6 ] ))
+		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ _rankItemSubStatus ] ))
 			setItemSubStatus(		source.getItemSubStatus());
-		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ 7 ] ))
+		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ _rankMAIN_ITEM ] ))
 			setMAIN_ITEM(			source.getMAIN_ITEM());
-		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ 10 ] ))
+		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ _rankOBJ ] ))
 			setOBJ(					source.getOBJ());
-		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ 11 ] ))
+		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ _rankORDER_ACTION ] ))
 			setORDER_ACTION(		source.getORDER_ACTION());
-		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ 18 ] ))
+		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ _rankallChangedAttributes ] ))
 			setallChangedAttributes(			source.getallChangedAttributes());
-		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ 19 ] ))
+		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ _rankendDate ] ))
 			setendDate(			source.getendDate());
-		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ 20 ] ))
+		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ _rankitemStatus ] ))
 			setitemStatus(			source.getitemStatus());
-		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ 21 ] ))
+		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ _ranklastSchedulingDate ] ))
 			setlastSchedulingDate(			source.getlastSchedulingDate());
-		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ 23 ] ))
+		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ _rankmandatoryComponent ] ))
 			setmandatoryComponent(			source.getmandatoryComponent());
-		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ 24 ] ))
+		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ _rankorderActionId ] ))
 			setorderActionId(			source.getorderActionId());
-		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ 25 ] ))
+		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ _rankpartitionKey ] ))
 			setpartitionKey(			source.getpartitionKey());
-		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ 26 ] ))
+		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ _rankstartDate ] ))
 			setstartDate(			source.getstartDate());
-		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ 27 ] ))
+		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ _rankversionId ] ))
 			setversionId(			source.getversionId());
-		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ 28 ] ))
+		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ _rankversionState ] ))
 			setversionState(			source.getversionState());
-		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ 29 ] ))
+		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ _rankversionSubState ] ))
 			setversionSubState(			source.getversionSubState());
-		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ 30 ] ))
+		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ _rankADD_ON_OFFER_DEFINITION ] ))
 			setADD_ON_OFFER_DEFINITION(			source.getADD_ON_OFFER_DEFINITION());
-		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ 33 ] ))
+		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ _rankCATALOG_ITEM ] ))
 			setCATALOG_ITEM(			source.getCATALOG_ITEM());
-		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ 35 ] ))
+		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ _rankDOM_ITEM ] ))
 			setDOM_ITEM(			source.getDOM_ITEM());
-		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ 40 ] ))
+		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ _rankMIGRATED_ITEM ] ))
 			setMIGRATED_ITEM(			source.getMIGRATED_ITEM());
-		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ 41 ] ))
+		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ _rankMIGRATED_TO_ITEM ] ))
 			setMIGRATED_TO_ITEM(			source.getMIGRATED_TO_ITEM());
-		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ 43 ] ))
+		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ _rankOPTIONAL_CONSTANT_SUBs ] ))
 			setOPTIONAL_CONSTANT_SUBs(			source.getOPTIONAL_CONSTANT_SUBs());
-		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ 48 ] ))
+		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ _rankRootCustomerID ] ))
 			setRootCustomerID(			source.getRootCustomerID());
-		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ 49 ] ))
+		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ _rankSELECTED_CONSTANT_SUBs ] ))
 			setSELECTED_CONSTANT_SUBs(			source.getSELECTED_CONSTANT_SUBs());
-		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ 52 ] ))
+		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ _rankSavedDominantID ] ))
 			setSavedDominantID(			source.getSavedDominantID());
-		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ 55 ] ))
+		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ _rankSubGroupingData ] ))
 			setSubGroupingData(			source.getSubGroupingData());
-		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ 58 ] ))
+		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ _rankTemporaryID ] ))
 			setTemporaryID(			source.getTemporaryID());
-		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ 60 ] ))
+		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ _rankactionType ] ))
 			setactionType(			source.getactionType());
-		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ 61 ] ))
+		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ _rankaddOnOfferDefId ] ))
 			setaddOnOfferDefId(			source.getaddOnOfferDefId());
-		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ 62 ] ))
+		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ _rankaddOnOfferDefVer ] ))
 			setaddOnOfferDefVer(			source.getaddOnOfferDefVer());
-		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ 64 ] ))
+		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ _rankapBundleHierarchy ] ))
 			setapBundleHierarchy(			source.getapBundleHierarchy());
-		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ 65 ] ))
+		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ _rankbulkIndicator ] ))
 			setbulkIndicator(			source.getbulkIndicator());
-		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ 66 ] ))
+		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ _rankbulkQuantity ] ))
 			setbulkQuantity(			source.getbulkQuantity());
-		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ 67 ] ))
+		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ _rankbundle_ver_id ] ))
 			setbundle_ver_id(			source.getbundle_ver_id());
-		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ 68 ] ))
+		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ _rankcampaignId ] ))
 			setcampaignId(			source.getcampaignId());
-		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ 69 ] ))
+		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ _rankcatalogItemId ] ))
 			setcatalogItemId(			source.getcatalogItemId());
-		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ 70 ] ))
+		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ _rankconnectFirstName ] ))
 			setconnectFirstName(			source.getconnectFirstName());
-		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ 71 ] ))
+		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ _rankconnectLastName ] ))
 			setconnectLastName(			source.getconnectLastName());
-		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ 72 ] ))
+		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ _rankconnectTitle ] ))
 			setconnectTitle(			source.getconnectTitle());
-		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ 73 ] ))
+		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ _rankcorrectedAP ] ))
 			setcorrectedAP(			source.getcorrectedAP());
-		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ 74 ] ))
+		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ _rankcustomerId ] ))
 			setcustomerId(			source.getcustomerId());
-		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ 75 ] ))
+		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ _rankderivedFrom ] ))
 			setderivedFrom(			source.getderivedFrom());
-		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ 76 ] ))
+		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ _rankderivedStatus ] ))
 			setderivedStatus(			source.getderivedStatus());
-		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ 77 ] ))
+		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ _rankeffectivePCVer ] ))
 			seteffectivePCVer(			source.geteffectivePCVer());
-		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ 78 ] ))
+		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ _rankexternalID ] ))
 			setexternalID(			source.getexternalID());
-		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ 79 ] ))
+		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ _rankfinalStatus ] ))
 			setfinalStatus(			source.getfinalStatus());
-		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ 80 ] ))
+		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ _rankinstallationAddressId ] ))
 			setinstallationAddressId(			source.getinstallationAddressId());
-		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ 81 ] ))
+		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ _rankisCommittedInd ] ))
 			setisCommittedInd(			source.getisCommittedInd());
-		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ 82 ] ))
+		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ _rankisConstantItem ] ))
 			setisConstantItem(			source.getisConstantItem());
-		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ 83 ] ))
+		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ _rankisMainItem ] ))
 			setisMainItem(			source.getisMainItem());
-		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ 84 ] ))
+		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ _rankitemActionType ] ))
 			setitemActionType(			source.getitemActionType());
-		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ 85 ] ))
+		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ _rankitemDefVer ] ))
 			setitemDefVer(			source.getitemDefVer());
-		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ 86 ] ))
+		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ _ranklevel ] ))
 			setlevel(			source.getlevel());
-		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ 87 ] ))
+		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ _ranklocationId ] ))
 			setlocationId(			source.getlocationId());
-		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ 88 ] ))
+		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ _rankm_billingStartDate ] ))
 			setm_billingStartDate(			source.getm_billingStartDate());
-		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ 90 ] ))
+		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ _rankm_isAtrUpdated ] ))
 			setm_isAtrUpdated(			source.getm_isAtrUpdated());
-		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ 91 ] ))
+		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ _rankm_isRelAtrUpdated ] ))
 			setm_isRelAtrUpdated(			source.getm_isRelAtrUpdated());
-		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ 92 ] ))
+		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ _rankm_itemAtrs ] ))
 			setm_itemAtrs(			source.getm_itemAtrs());
-		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ 93 ] ))
+		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ _rankm_relationAtrs ] ))
 			setm_relationAtrs(			source.getm_relationAtrs());
-		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ 94 ] ))
+		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ _rankm_trackingApp ] ))
 			setm_trackingApp(			source.getm_trackingApp());
-		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ 96 ] ))
+		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ _rankparentSelectionGroup ] ))
 			setparentSelectionGroup(			source.getparentSelectionGroup());
-		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ 98 ] ))
+		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ _rankpcRelationVer ] ))
 			setpcRelationVer(			source.getpcRelationVer());
-		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ 99 ] ))
+		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ _rankpreviousRelation ] ))
 			setpreviousRelation(			source.getpreviousRelation());
-		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ 100 ] ))
+		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ _rankprimaryIdentifier ] ))
 			setprimaryIdentifier(			source.getprimaryIdentifier());
-		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ 102 ] ))
+		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ _rankproductDefVer ] ))
 			setproductDefVer(			source.getproductDefVer());
-		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ 103 ] ))
+		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ _rankproductDefinitionId ] ))
 			setproductDefinitionId(			source.getproductDefinitionId());
-		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ 104 ] ))
+		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ _rankprovider ] ))
 			setprovider(			source.getprovider());
-		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ 105 ] ))
+		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ _rankprovisioningDate ] ))
 			setprovisioningDate(			source.getprovisioningDate());
-		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ 106 ] ))
+		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ _rankprovisoiningServiceId ] ))
 			setprovisoiningServiceId(			source.getprovisoiningServiceId());
-		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ 107 ] ))
+		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ _rankreason ] ))
 			setreason(			source.getreason());
-		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ 108 ] ))
+		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ _rankrelationId ] ))
 			setrelationId(			source.getrelationId());
-		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ 109 ] ))
+		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ _rankrequestedExpirationDate ] ))
 			setrequestedExpirationDate(			source.getrequestedExpirationDate());
-		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ 110 ] ))
+		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ _rankrootRelation ] ))
 			setrootRelation(			source.getrootRelation());
-		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ 111 ] ))
+		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ _ranksecretIndicator ] ))
 			setsecretIndicator(			source.getsecretIndicator());
-		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ 112 ] ))
+		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ _rankselected ] ))
 			setselected(			source.getselected());
-		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ 113 ] ))
+		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ _rankserviceId ] ))
 			setserviceId(			source.getserviceId());
-		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ 114 ] ))
+		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ _rankserviceType ] ))
 			setserviceType(			source.getserviceType());
-		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ 115 ] ))
+		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ _ranksiteID ] ))
 			setsiteID(			source.getsiteID());
-		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ 116 ] ))
+		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ _ranksubTreeCreated ] ))
 			setsubTreeCreated(			source.getsubTreeCreated());
-		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ 117 ] ))
+		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ _ranksubscriberID ] ))
 			setsubscriberID(			source.getsubscriberID());
-		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ 119 ] ))
+		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ _ranktemporaryInd ] ))
 			settemporaryInd(			source.gettemporaryInd());
-		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ 120 ] ))
+		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ _rankdescriptiveDiscounts ] ))
 			setdescriptiveDiscounts(			source.getdescriptiveDiscounts());
-		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ 121 ] ))
+		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ _ranklocalNetId ] ))
 			setlocalNetId(			source.getlocalNetId());
-		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ 122 ] ))
+		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ _ranksiteInd ] ))
 			setsiteInd(			source.getsiteInd());
-		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ 123 ] ))
+		if (noAtrsToExclude || !excludedAtrs.contains( _atrs[ _ranksalesChannel ] ))
 			setsalesChannel(			source.getsalesChannel());
 	}
     

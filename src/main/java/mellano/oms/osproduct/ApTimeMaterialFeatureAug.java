@@ -740,7 +740,7 @@ private static final int _rankValueNameVal = 124;
 	OmOrderAction	getORDER_ACTION() {
             // The value comes from whichever object getAtrCopy returns for rank 11, not
             // necessarily from this one.
-            ApTimeMaterialFeatureAug c = getAtrCopy(11) ;
+            ApTimeMaterialFeatureAug c = getAtrCopy(_rankORDER_ACTION) ;
             return c._atrORDER_ACTION ;
 	}
 
@@ -768,9 +768,9 @@ private static final int _rankValueNameVal = 124;
 	{
             // The value and the determined flag are both written on c, the object setAtrCopy
             // returns for rank 11. Writing either on this would split them across objects.
-            ApTimeMaterialFeatureAug c = setAtrCopy(11);
+            ApTimeMaterialFeatureAug c = setAtrCopy(_rankORDER_ACTION);
             c._atrORDER_ACTION = val ;
-            c.setDetermined(11, true) ;
+            c.setDetermined(_rankORDER_ACTION, true) ;
 	}
 
 
@@ -781,13 +781,13 @@ private static final int _rankValueNameVal = 124;
             // setAtrCopy lookup for rank 11.
             ApTimeMaterialFeatureAug md = (ApTimeMaterialFeatureAug)mainCopy ;
             _atrORDER_ACTION = val;
-            setDetermined(11, true) ;
+            setDetermined(_rankORDER_ACTION, true) ;
 	}
 
 
 	public
 	String	getallChangedAttributes() {
-            ApTimeMaterialFeatureAug c = getAtrCopy(18) ;
+            ApTimeMaterialFeatureAug c = getAtrCopy(_rankallChangedAttributes) ;
             return c._atrallChangedAttributes ;
 	}
 
@@ -806,9 +806,9 @@ private static final int _rankValueNameVal = 124;
 	public
 	void	setallChangedAttributes(String val)
 	{
-            ApTimeMaterialFeatureAug c = setAtrCopy(18);
+            ApTimeMaterialFeatureAug c = setAtrCopy(_rankallChangedAttributes);
             c._atrallChangedAttributes = val ;
-            c.setDetermined(18, true) ;
+            c.setDetermined(_rankallChangedAttributes, true) ;
 	}
 
 
@@ -817,13 +817,13 @@ private static final int _rankValueNameVal = 124;
 	{
             ApTimeMaterialFeatureAug md = (ApTimeMaterialFeatureAug)mainCopy ;
             _atrallChangedAttributes = val;
-            setDetermined(18, true) ;
+            setDetermined(_rankallChangedAttributes, true) ;
 	}
 
 
 	public
 	Date	getendDate() {
-            ApTimeMaterialFeatureAug c = getAtrCopy(19) ;
+            ApTimeMaterialFeatureAug c = getAtrCopy(_rankendDate) ;
             return c._atrendDate ;
 	}
 
@@ -842,9 +842,9 @@ private static final int _rankValueNameVal = 124;
 	public
 	void	setendDate(Date val)
 	{
-            ApTimeMaterialFeatureAug c = setAtrCopy(19);
+            ApTimeMaterialFeatureAug c = setAtrCopy(_rankendDate);
             c._atrendDate = val ;
-            c.setDetermined(19, true) ;
+            c.setDetermined(_rankendDate, true) ;
 	}
 
 
@@ -853,13 +853,13 @@ private static final int _rankValueNameVal = 124;
 	{
             ApTimeMaterialFeatureAug md = (ApTimeMaterialFeatureAug)mainCopy ;
             _atrendDate = val;
-            setDetermined(19, true) ;
+            setDetermined(_rankendDate, true) ;
 	}
 
 
 	public
 	APStatusTP.APStatus	getitemStatus() {
-            ApTimeMaterialFeatureAug c = getAtrCopy(20) ;
+            ApTimeMaterialFeatureAug c = getAtrCopy(_rankitemStatus) ;
             // Reads from the rank-20 copy, which holds the APStatusTP default until a value is
             // set.
             return c._atritemStatus ;
@@ -880,9 +880,9 @@ private static final int _rankValueNameVal = 124;
 	public
 	void	setitemStatus(APStatusTP.APStatus val)
 	{
-            ApTimeMaterialFeatureAug c = setAtrCopy(20);
+            ApTimeMaterialFeatureAug c = setAtrCopy(_rankitemStatus);
             c._atritemStatus = val ;
-            c.setDetermined(20, true) ;
+            c.setDetermined(_rankitemStatus, true) ;
 	}
 
 
@@ -891,13 +891,13 @@ private static final int _rankValueNameVal = 124;
 	{
             ApTimeMaterialFeatureAug md = (ApTimeMaterialFeatureAug)mainCopy ;
             _atritemStatus = val;
-            setDetermined(20, true) ;
+            setDetermined(_rankitemStatus, true) ;
 	}
 
 
 	public
 	Date	getlastSchedulingDate() {
-            ApTimeMaterialFeatureAug c = getAtrCopy(21) ;
+            ApTimeMaterialFeatureAug c = getAtrCopy(_ranklastSchedulingDate) ;
             return c._atrlastSchedulingDate ;
 	}
 
@@ -916,9 +916,9 @@ private static final int _rankValueNameVal = 124;
 	public
 	void	setlastSchedulingDate(Date val)
 	{
-            ApTimeMaterialFeatureAug c = setAtrCopy(21);
+            ApTimeMaterialFeatureAug c = setAtrCopy(_ranklastSchedulingDate);
             c._atrlastSchedulingDate = val ;
-            c.setDetermined(21, true) ;
+            c.setDetermined(_ranklastSchedulingDate, true) ;
 	}
 
 
@@ -927,13 +927,13 @@ private static final int _rankValueNameVal = 124;
 	{
             ApTimeMaterialFeatureAug md = (ApTimeMaterialFeatureAug)mainCopy ;
             _atrlastSchedulingDate = val;
-            setDetermined(21, true) ;
+            setDetermined(_ranklastSchedulingDate, true) ;
 	}
 
 
 	public
 	boolean	getmandatoryComponent() {
-            ApTimeMaterialFeatureAug c = getAtrCopy(23) ;
+            ApTimeMaterialFeatureAug c = getAtrCopy(_rankmandatoryComponent) ;
             // Reads from the rank-23 copy. Unset reads false.
             return c._atrmandatoryComponent ;
 	}
@@ -953,9 +953,9 @@ private static final int _rankValueNameVal = 124;
 	public
 	void	setmandatoryComponent(boolean val)
 	{
-            ApTimeMaterialFeatureAug c = setAtrCopy(23);
+            ApTimeMaterialFeatureAug c = setAtrCopy(_rankmandatoryComponent);
             c._atrmandatoryComponent = val ;
-            c.setDetermined(23, true) ;
+            c.setDetermined(_rankmandatoryComponent, true) ;
 	}
 
 
@@ -964,13 +964,13 @@ private static final int _rankValueNameVal = 124;
 	{
             ApTimeMaterialFeatureAug md = (ApTimeMaterialFeatureAug)mainCopy ;
             _atrmandatoryComponent = val;
-            setDetermined(23, true) ;
+            setDetermined(_rankmandatoryComponent, true) ;
 	}
 
 
 	public
 	String	getorderActionId() {
-            ApTimeMaterialFeatureAug c = getAtrCopy(24) ;
+            ApTimeMaterialFeatureAug c = getAtrCopy(_rankorderActionId) ;
             return c._atrorderActionId ;
 	}
 
@@ -989,9 +989,9 @@ private static final int _rankValueNameVal = 124;
 	public
 	void	setorderActionId(String val)
 	{
-            ApTimeMaterialFeatureAug c = setAtrCopy(24);
+            ApTimeMaterialFeatureAug c = setAtrCopy(_rankorderActionId);
             c._atrorderActionId = val ;
-            c.setDetermined(24, true) ;
+            c.setDetermined(_rankorderActionId, true) ;
 	}
 
 
@@ -1000,13 +1000,13 @@ private static final int _rankValueNameVal = 124;
 	{
             ApTimeMaterialFeatureAug md = (ApTimeMaterialFeatureAug)mainCopy ;
             _atrorderActionId = val;
-            setDetermined(24, true) ;
+            setDetermined(_rankorderActionId, true) ;
 	}
 
 
 	public
 	int	getpartitionKey() {
-            ApTimeMaterialFeatureAug c = getAtrCopy(25) ;
+            ApTimeMaterialFeatureAug c = getAtrCopy(_rankpartitionKey) ;
             // Returns the int from the rank-25 copy. An unset key yields the non-zero initial
             // default.
             return c._atrpartitionKey ;
@@ -1031,9 +1031,9 @@ private static final int _rankValueNameVal = 124;
             // working copy and its determined flag for rank 25 untouched. No other setter here
             // runs any check on its value.
             UnknownValue.check(val) ;
-            ApTimeMaterialFeatureAug c = setAtrCopy(25);
+            ApTimeMaterialFeatureAug c = setAtrCopy(_rankpartitionKey);
             c._atrpartitionKey = val ;
-            c.setDetermined(25, true) ;
+            c.setDetermined(_rankpartitionKey, true) ;
 	}
 
 
@@ -1047,13 +1047,13 @@ private static final int _rankValueNameVal = 124;
             ApTimeMaterialFeatureAug md = (ApTimeMaterialFeatureAug)mainCopy ;
             _atrpartitionKey = val;
             // Marks rank 25 determined on this object, matching the field written above.
-            setDetermined(25, true) ;
+            setDetermined(_rankpartitionKey, true) ;
 	}
 
 
 	public
 	Date	getstartDate() {
-            ApTimeMaterialFeatureAug c = getAtrCopy(26) ;
+            ApTimeMaterialFeatureAug c = getAtrCopy(_rankstartDate) ;
             return c._atrstartDate ;
 	}
 
@@ -1072,9 +1072,9 @@ private static final int _rankValueNameVal = 124;
 	public
 	void	setstartDate(Date val)
 	{
-            ApTimeMaterialFeatureAug c = setAtrCopy(26);
+            ApTimeMaterialFeatureAug c = setAtrCopy(_rankstartDate);
             c._atrstartDate = val ;
-            c.setDetermined(26, true) ;
+            c.setDetermined(_rankstartDate, true) ;
 	}
 
 
@@ -1083,13 +1083,13 @@ private static final int _rankValueNameVal = 124;
 	{
             ApTimeMaterialFeatureAug md = (ApTimeMaterialFeatureAug)mainCopy ;
             _atrstartDate = val;
-            setDetermined(26, true) ;
+            setDetermined(_rankstartDate, true) ;
 	}
 
 
 	public
 	String	getversionId() {
-            ApTimeMaterialFeatureAug c = getAtrCopy(27) ;
+            ApTimeMaterialFeatureAug c = getAtrCopy(_rankversionId) ;
             return c._atrversionId ;
 	}
 
@@ -1108,9 +1108,9 @@ private static final int _rankValueNameVal = 124;
 	public
 	void	setversionId(String val)
 	{
-            ApTimeMaterialFeatureAug c = setAtrCopy(27);
+            ApTimeMaterialFeatureAug c = setAtrCopy(_rankversionId);
             c._atrversionId = val ;
-            c.setDetermined(27, true) ;
+            c.setDetermined(_rankversionId, true) ;
 	}
 
 
@@ -1119,13 +1119,13 @@ private static final int _rankValueNameVal = 124;
 	{
             ApTimeMaterialFeatureAug md = (ApTimeMaterialFeatureAug)mainCopy ;
             _atrversionId = val;
-            setDetermined(27, true) ;
+            setDetermined(_rankversionId, true) ;
 	}
 
 
 	public
 	APStateTP.APState	getversionState() {
-            ApTimeMaterialFeatureAug c = getAtrCopy(28) ;
+            ApTimeMaterialFeatureAug c = getAtrCopy(_rankversionState) ;
             return c._atrversionState ;
 	}
 
@@ -1144,9 +1144,9 @@ private static final int _rankValueNameVal = 124;
 	public
 	void	setversionState(APStateTP.APState val)
 	{
-            ApTimeMaterialFeatureAug c = setAtrCopy(28);
+            ApTimeMaterialFeatureAug c = setAtrCopy(_rankversionState);
             c._atrversionState = val ;
-            c.setDetermined(28, true) ;
+            c.setDetermined(_rankversionState, true) ;
 	}
 
 
@@ -1155,13 +1155,13 @@ private static final int _rankValueNameVal = 124;
 	{
             ApTimeMaterialFeatureAug md = (ApTimeMaterialFeatureAug)mainCopy ;
             _atrversionState = val;
-            setDetermined(28, true) ;
+            setDetermined(_rankversionState, true) ;
 	}
 
 
 	public
 	APStateTP.APState	getversionSubState() {
-            ApTimeMaterialFeatureAug c = getAtrCopy(29) ;
+            ApTimeMaterialFeatureAug c = getAtrCopy(_rankversionSubState) ;
             return c._atrversionSubState ;
 	}
 
@@ -1180,9 +1180,9 @@ private static final int _rankValueNameVal = 124;
 	public
 	void	setversionSubState(APStateTP.APState val)
 	{
-            ApTimeMaterialFeatureAug c = setAtrCopy(29);
+            ApTimeMaterialFeatureAug c = setAtrCopy(_rankversionSubState);
             c._atrversionSubState = val ;
-            c.setDetermined(29, true) ;
+            c.setDetermined(_rankversionSubState, true) ;
 	}
 
 
@@ -1191,13 +1191,13 @@ private static final int _rankValueNameVal = 124;
 	{
             ApTimeMaterialFeatureAug md = (ApTimeMaterialFeatureAug)mainCopy ;
             _atrversionSubState = val;
-            setDetermined(29, true) ;
+            setDetermined(_rankversionSubState, true) ;
 	}
 
 
 	public
 	ProductOfferDefinition	getADD_ON_OFFER_DEFINITION() {
-            ApTimeMaterialFeatureAug c = getAtrCopy(30) ;
+            ApTimeMaterialFeatureAug c = getAtrCopy(_rankADD_ON_OFFER_DEFINITION) ;
             return c._atrADD_ON_OFFER_DEFINITION ;
 	}
 
@@ -1216,9 +1216,9 @@ private static final int _rankValueNameVal = 124;
 	public
 	void	setADD_ON_OFFER_DEFINITION(ProductOfferDefinition val)
 	{
-            ApTimeMaterialFeatureAug c = setAtrCopy(30);
+            ApTimeMaterialFeatureAug c = setAtrCopy(_rankADD_ON_OFFER_DEFINITION);
             c._atrADD_ON_OFFER_DEFINITION = val ;
-            c.setDetermined(30, true) ;
+            c.setDetermined(_rankADD_ON_OFFER_DEFINITION, true) ;
 	}
 
 
@@ -1227,13 +1227,13 @@ private static final int _rankValueNameVal = 124;
 	{
             ApTimeMaterialFeatureAug md = (ApTimeMaterialFeatureAug)mainCopy ;
             _atrADD_ON_OFFER_DEFINITION = val;
-            setDetermined(30, true) ;
+            setDetermined(_rankADD_ON_OFFER_DEFINITION, true) ;
 	}
 
 
 	public
 	PcCatalogItem	getCATALOG_ITEM() {
-            ApTimeMaterialFeatureAug c = getAtrCopy(33) ;
+            ApTimeMaterialFeatureAug c = getAtrCopy(_rankCATALOG_ITEM) ;
             return c._atrCATALOG_ITEM ;
 	}
 
@@ -1252,9 +1252,9 @@ private static final int _rankValueNameVal = 124;
 	public
 	void	setCATALOG_ITEM(PcCatalogItem val)
 	{
-            ApTimeMaterialFeatureAug c = setAtrCopy(33);
+            ApTimeMaterialFeatureAug c = setAtrCopy(_rankCATALOG_ITEM);
             c._atrCATALOG_ITEM = val ;
-            c.setDetermined(33, true) ;
+            c.setDetermined(_rankCATALOG_ITEM, true) ;
 	}
 
 
@@ -1263,13 +1263,13 @@ private static final int _rankValueNameVal = 124;
 	{
             ApTimeMaterialFeatureAug md = (ApTimeMaterialFeatureAug)mainCopy ;
             _atrCATALOG_ITEM = val;
-            setDetermined(33, true) ;
+            setDetermined(_rankCATALOG_ITEM, true) ;
 	}
 
 
 	public
 	ApObjItemBO	getDOM_ITEM() {
-            ApTimeMaterialFeatureAug c = getAtrCopy(35) ;
+            ApTimeMaterialFeatureAug c = getAtrCopy(_rankDOM_ITEM) ;
             return c._atrDOM_ITEM ;
 	}
 
@@ -1288,9 +1288,9 @@ private static final int _rankValueNameVal = 124;
 	public
 	void	setDOM_ITEM(ApObjItemBO val)
 	{
-            ApTimeMaterialFeatureAug c = setAtrCopy(35);
+            ApTimeMaterialFeatureAug c = setAtrCopy(_rankDOM_ITEM);
             c._atrDOM_ITEM = val ;
-            c.setDetermined(35, true) ;
+            c.setDetermined(_rankDOM_ITEM, true) ;
 	}
 
 
@@ -1299,13 +1299,13 @@ private static final int _rankValueNameVal = 124;
 	{
             ApTimeMaterialFeatureAug md = (ApTimeMaterialFeatureAug)mainCopy ;
             _atrDOM_ITEM = val;
-            setDetermined(35, true) ;
+            setDetermined(_rankDOM_ITEM, true) ;
 	}
 
 
 	public
 	String	getLastModifierId_() {
-            ApTimeMaterialFeatureAug c = getAtrCopy(39) ;
+            ApTimeMaterialFeatureAug c = getAtrCopy(_rankLastModifierId_) ;
             return c._atrLastModifierId_ ;
 	}
 
@@ -1324,9 +1324,9 @@ private static final int _rankValueNameVal = 124;
 	public
 	void	setLastModifierId_(String val)
 	{
-            ApTimeMaterialFeatureAug c = setAtrCopy(39);
+            ApTimeMaterialFeatureAug c = setAtrCopy(_rankLastModifierId_);
             c._atrLastModifierId_ = val ;
-            c.setDetermined(39, true) ;
+            c.setDetermined(_rankLastModifierId_, true) ;
 	}
 
 
@@ -1335,13 +1335,13 @@ private static final int _rankValueNameVal = 124;
 	{
             ApTimeMaterialFeatureAug md = (ApTimeMaterialFeatureAug)mainCopy ;
             _atrLastModifierId_ = val;
-            setDetermined(39, true) ;
+            setDetermined(_rankLastModifierId_, true) ;
 	}
 
 
 	public
 	ApObjItemBO	getMIGRATED_ITEM() {
-            ApTimeMaterialFeatureAug c = getAtrCopy(40) ;
+            ApTimeMaterialFeatureAug c = getAtrCopy(_rankMIGRATED_ITEM) ;
             return c._atrMIGRATED_ITEM ;
 	}
 
@@ -1360,9 +1360,9 @@ private static final int _rankValueNameVal = 124;
 	public
 	void	setMIGRATED_ITEM(ApObjItemBO val)
 	{
-            ApTimeMaterialFeatureAug c = setAtrCopy(40);
+            ApTimeMaterialFeatureAug c = setAtrCopy(_rankMIGRATED_ITEM);
             c._atrMIGRATED_ITEM = val ;
-            c.setDetermined(40, true) ;
+            c.setDetermined(_rankMIGRATED_ITEM, true) ;
 	}
 
 
@@ -1371,13 +1371,13 @@ private static final int _rankValueNameVal = 124;
 	{
             ApTimeMaterialFeatureAug md = (ApTimeMaterialFeatureAug)mainCopy ;
             _atrMIGRATED_ITEM = val;
-            setDetermined(40, true) ;
+            setDetermined(_rankMIGRATED_ITEM, true) ;
 	}
 
 
 	public
 	ApObjItemBO	getMIGRATED_TO_ITEM() {
-            ApTimeMaterialFeatureAug c = getAtrCopy(41) ;
+            ApTimeMaterialFeatureAug c = getAtrCopy(_rankMIGRATED_TO_ITEM) ;
             return c._atrMIGRATED_TO_ITEM ;
 	}
 
@@ -1396,9 +1396,9 @@ private static final int _rankValueNameVal = 124;
 	public
 	void	setMIGRATED_TO_ITEM(ApObjItemBO val)
 	{
-            ApTimeMaterialFeatureAug c = setAtrCopy(41);
+            ApTimeMaterialFeatureAug c = setAtrCopy(_rankMIGRATED_TO_ITEM);
             c._atrMIGRATED_TO_ITEM = val ;
-            c.setDetermined(41, true) ;
+            c.setDetermined(_rankMIGRATED_TO_ITEM, true) ;
 	}
 
 
@@ -1407,13 +1407,13 @@ private static final int _rankValueNameVal = 124;
 	{
             ApTimeMaterialFeatureAug md = (ApTimeMaterialFeatureAug)mainCopy ;
             _atrMIGRATED_TO_ITEM = val;
-            setDetermined(41, true) ;
+            setDetermined(_rankMIGRATED_TO_ITEM, true) ;
 	}
 
 
 	public
 	ListSet	getOPTIONAL_CONSTANT_SUBs() {
-            ApTimeMaterialFeatureAug c = getAtrCopy(43) ;
+            ApTimeMaterialFeatureAug c = getAtrCopy(_rankOPTIONAL_CONSTANT_SUBs) ;
             // Never returns null, and a stored set comes back wrapped by unmodifiableListSet.
             // Changing the contents has to go through setOPTIONAL_CONSTANT_SUBs, which also marks
             // rank 43 determined.
@@ -1437,7 +1437,7 @@ private static final int _rankValueNameVal = 124;
 	public
 	void	setOPTIONAL_CONSTANT_SUBs(ListSet val)
 	{
-            ApTimeMaterialFeatureAug c = setAtrCopy(43);
+            ApTimeMaterialFeatureAug c = setAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
             // Null is stored as null rather than as an empty set, yet both getters report it as
             // EMPTY_LISTSET. Callers therefore cannot tell a null assignment from an empty one by
             // reading.
@@ -1452,7 +1452,7 @@ private static final int _rankValueNameVal = 124;
             }
             // The flag is set even when val is null, so clearing the set still counts as
             // determining rank 43.
-            c.setDetermined(43, true) ;
+            c.setDetermined(_rankOPTIONAL_CONSTANT_SUBs, true) ;
 	}
 	
 	/**
@@ -1476,12 +1476,12 @@ private static final int _rankValueNameVal = 124;
 		}
 		// The rank is marked determined even when null is stored, so a null set still counts as a
 		// given value.
-		setDetermined(43, true);
+		setDetermined(_rankOPTIONAL_CONSTANT_SUBs, true);
 	}
 	public boolean addOPTIONAL_CONSTANT_SUBs(ApItem item)
 	{
-		getAtrCopy(43);
-		ApTimeMaterialFeatureAug	workingCopy = setAtrCopy(43);
+		getAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
+		ApTimeMaterialFeatureAug	workingCopy = setAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
 		ListSet newval = workingCopy._atrOPTIONAL_CONSTANT_SUBs;
 		// If the working copy has no set yet, a new one is seeded from this object's field, not
 		// the working copy's, and that field's set is left unchanged. If the working copy already
@@ -1500,18 +1500,18 @@ private static final int _rankValueNameVal = 124;
 		// returns false.
 		boolean rc = newval.add(item);
 		workingCopy._atrOPTIONAL_CONSTANT_SUBs = newval;
-		workingCopy.setDetermined(43, true);
+		workingCopy.setDetermined(_rankOPTIONAL_CONSTANT_SUBs, true);
 		return rc;
 	}
 	public boolean removeOPTIONAL_CONSTANT_SUBs(ApItem item)
 	{
-		getAtrCopy(43);
+		getAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
 		// A null or empty set returns false before setAtrCopy is called. In that case no working
 		// copy is taken and the rank is not marked determined.
-		ListSet oldval = getAtrCopy(43)._atrOPTIONAL_CONSTANT_SUBs;
+		ListSet oldval = getAtrCopy(_rankOPTIONAL_CONSTANT_SUBs)._atrOPTIONAL_CONSTANT_SUBs;
 		if (oldval == null || oldval.isEmpty())
 			return false;
-		ApTimeMaterialFeatureAug	workingCopy = setAtrCopy(43);
+		ApTimeMaterialFeatureAug	workingCopy = setAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
 		ListSet newval = workingCopy._atrOPTIONAL_CONSTANT_SUBs;
 		// The seeding works as in addOPTIONAL_CONSTANT_SUBs: it starts from this object's field,
 		// and the set held here is never changed.
@@ -1529,7 +1529,7 @@ private static final int _rankValueNameVal = 124;
 		// false.
 		boolean rc = newval.remove(item);
 		workingCopy._atrOPTIONAL_CONSTANT_SUBs = newval;
-		workingCopy.setDetermined(43, true);
+		workingCopy.setDetermined(_rankOPTIONAL_CONSTANT_SUBs, true);
 		return rc;
 	}
 
@@ -1538,7 +1538,7 @@ private static final int _rankValueNameVal = 124;
 	{
 		// Public getters read through getAtrCopy with the attribute's rank. The AugIntern getter
 		// below reads this object's own field instead.
-		ApTimeMaterialFeatureAug workingCopy = getAtrCopy(48);
+		ApTimeMaterialFeatureAug workingCopy = getAtrCopy(_rankRootCustomerID);
 		return workingCopy._atrRootCustomerID;
 	}
 
@@ -1564,22 +1564,22 @@ private static final int _rankValueNameVal = 124;
 	{
 		// The value goes into the working copy from setAtrCopy, and the determined flag is set on
 		// that copy, not necessarily on this object.
-		ApTimeMaterialFeatureAug workingCopy = setAtrCopy(48);
+		ApTimeMaterialFeatureAug workingCopy = setAtrCopy(_rankRootCustomerID);
 		workingCopy._atrRootCustomerID = val;
-		workingCopy.setDetermined(48, true);
+		workingCopy.setDetermined(_rankRootCustomerID, true);
 	}
 
 	private void setRootCustomerIDAugIntern(String val, Object mainCopy)
 	{
 		ApTimeMaterialFeatureAug	typedMainCopy = (ApTimeMaterialFeatureAug)mainCopy;
 		_atrRootCustomerID = val;
-		setDetermined(48, true);
+		setDetermined(_rankRootCustomerID, true);
 	}
 
 	@Override
 	public ListSet getSELECTED_CONSTANT_SUBs()
 	{
-		ApTimeMaterialFeatureAug workingCopy = getAtrCopy(49);
+		ApTimeMaterialFeatureAug workingCopy = getAtrCopy(_rankSELECTED_CONSTANT_SUBs);
 		// A null set is returned as EMPTY_LISTSET and any other set as an unmodifiable view.
 		// Callers cannot tell null from empty, and they must change contents through the set or
 		// add methods.
@@ -1609,7 +1609,7 @@ private static final int _rankValueNameVal = 124;
 	{
 		// The caller's collection is copied into a new TypedListSet of ApItem, so later changes to
 		// it do not reach the working copy. Null stays null, and the getter shows it as empty.
-		ApTimeMaterialFeatureAug	workingCopy = setAtrCopy(49);
+		ApTimeMaterialFeatureAug	workingCopy = setAtrCopy(_rankSELECTED_CONSTANT_SUBs);
 		if (val == null)
 		{
 			workingCopy._atrSELECTED_CONSTANT_SUBs = null;
@@ -1620,7 +1620,7 @@ private static final int _rankValueNameVal = 124;
 			tempColl.addAll(val);
 			workingCopy._atrSELECTED_CONSTANT_SUBs = tempColl;
 		}
-		workingCopy.setDetermined(49, true);
+		workingCopy.setDetermined(_rankSELECTED_CONSTANT_SUBs, true);
 	}
 
 	/**
@@ -1640,7 +1640,7 @@ private static final int _rankValueNameVal = 124;
 			tempColl.addAll(val);
 			_atrSELECTED_CONSTANT_SUBs = tempColl;
 		}
-		setDetermined(49, true);
+		setDetermined(_rankSELECTED_CONSTANT_SUBs, true);
 	}
 	/**
 	 * This works like addOPTIONAL_CONSTANT_SUBs. A new set is seeded from this object's field when
@@ -1648,8 +1648,8 @@ private static final int _rankValueNameVal = 124;
 	 */
 	public boolean addSELECTED_CONSTANT_SUBs(ApItem item)
 	{
-		getAtrCopy(49);
-		ApTimeMaterialFeatureAug	workingCopy = setAtrCopy(49);
+		getAtrCopy(_rankSELECTED_CONSTANT_SUBs);
+		ApTimeMaterialFeatureAug	workingCopy = setAtrCopy(_rankSELECTED_CONSTANT_SUBs);
 		ListSet newval = workingCopy._atrSELECTED_CONSTANT_SUBs;
 		if (newval == null)
 		{
@@ -1663,14 +1663,14 @@ private static final int _rankValueNameVal = 124;
 		}
 		boolean rc = newval.add(item);
 		workingCopy._atrSELECTED_CONSTANT_SUBs = newval;
-		workingCopy.setDetermined(49, true);
+		workingCopy.setDetermined(_rankSELECTED_CONSTANT_SUBs, true);
 		return rc;
 	}
 
 	@Override
 	public String getSavedDominantID()
 	{
-		ApTimeMaterialFeatureAug workingCopy = getAtrCopy(52);
+		ApTimeMaterialFeatureAug workingCopy = getAtrCopy(_rankSavedDominantID);
 		return workingCopy._atrSavedDominantID;
 	}
 
@@ -1690,22 +1690,22 @@ private static final int _rankValueNameVal = 124;
 	@Override
 	public void setSavedDominantID(String val)
 	{
-		ApTimeMaterialFeatureAug workingCopy = setAtrCopy(52);
+		ApTimeMaterialFeatureAug workingCopy = setAtrCopy(_rankSavedDominantID);
 		workingCopy._atrSavedDominantID = val;
-		workingCopy.setDetermined(52, true);
+		workingCopy.setDetermined(_rankSavedDominantID, true);
 	}
 
 	private void setSavedDominantIDAugIntern(String val, Object mainCopy)
 	{
 		ApTimeMaterialFeatureAug	typedMainCopy = (ApTimeMaterialFeatureAug)mainCopy;
 		_atrSavedDominantID = val;
-		setDetermined(52, true);
+		setDetermined(_rankSavedDominantID, true);
 	}
 
 	@Override
 	public String getSubGroupingData()
 	{
-		ApTimeMaterialFeatureAug workingCopy = getAtrCopy(55);
+		ApTimeMaterialFeatureAug workingCopy = getAtrCopy(_rankSubGroupingData);
 		return workingCopy._atrSubGroupingData;
 	}
 
@@ -1725,22 +1725,22 @@ private static final int _rankValueNameVal = 124;
 	@Override
 	public void setSubGroupingData(String val)
 	{
-		ApTimeMaterialFeatureAug workingCopy = setAtrCopy(55);
+		ApTimeMaterialFeatureAug workingCopy = setAtrCopy(_rankSubGroupingData);
 		workingCopy._atrSubGroupingData = val;
-		workingCopy.setDetermined(55, true);
+		workingCopy.setDetermined(_rankSubGroupingData, true);
 	}
 
 	private void setSubGroupingDataAugIntern(String val, Object mainCopy)
 	{
 		ApTimeMaterialFeatureAug	typedMainCopy = (ApTimeMaterialFeatureAug)mainCopy;
 		_atrSubGroupingData = val;
-		setDetermined(55, true);
+		setDetermined(_rankSubGroupingData, true);
 	}
 
 	@Override
 	public String getTemporaryID()
 	{
-		ApTimeMaterialFeatureAug workingCopy = getAtrCopy(58);
+		ApTimeMaterialFeatureAug workingCopy = getAtrCopy(_rankTemporaryID);
 		return workingCopy._atrTemporaryID;
 	}
 
@@ -1760,22 +1760,22 @@ private static final int _rankValueNameVal = 124;
 	@Override
 	public void setTemporaryID(String val)
 	{
-		ApTimeMaterialFeatureAug workingCopy = setAtrCopy(58);
+		ApTimeMaterialFeatureAug workingCopy = setAtrCopy(_rankTemporaryID);
 		workingCopy._atrTemporaryID = val;
-		workingCopy.setDetermined(58, true);
+		workingCopy.setDetermined(_rankTemporaryID, true);
 	}
 
 	private void setTemporaryIDAugIntern(String val, Object mainCopy)
 	{
 		ApTimeMaterialFeatureAug	typedMainCopy = (ApTimeMaterialFeatureAug)mainCopy;
 		_atrTemporaryID = val;
-		setDetermined(58, true);
+		setDetermined(_rankTemporaryID, true);
 	}
 
 	@Override
 	public ChargeEventTP.ChargeEvent getactionType()
 	{
-		ApTimeMaterialFeatureAug workingCopy = getAtrCopy(60);
+		ApTimeMaterialFeatureAug workingCopy = getAtrCopy(_rankactionType);
 		return workingCopy._atractionType;
 	}
 
@@ -1795,22 +1795,22 @@ private static final int _rankValueNameVal = 124;
 	@Override
 	public void setactionType(ChargeEventTP.ChargeEvent val)
 	{
-		ApTimeMaterialFeatureAug workingCopy = setAtrCopy(60);
+		ApTimeMaterialFeatureAug workingCopy = setAtrCopy(_rankactionType);
 		workingCopy._atractionType = val;
-		workingCopy.setDetermined(60, true);
+		workingCopy.setDetermined(_rankactionType, true);
 	}
 
 	private void setactionTypeAugIntern(ChargeEventTP.ChargeEvent val, Object mainCopy)
 	{
 		ApTimeMaterialFeatureAug	typedMainCopy = (ApTimeMaterialFeatureAug)mainCopy;
 		_atractionType = val;
-		setDetermined(60, true);
+		setDetermined(_rankactionType, true);
 	}
 
 	@Override
 	public String getaddOnOfferDefId()
 	{
-		ApTimeMaterialFeatureAug workingCopy = getAtrCopy(61);
+		ApTimeMaterialFeatureAug workingCopy = getAtrCopy(_rankaddOnOfferDefId);
 		return workingCopy._atraddOnOfferDefId;
 	}
 
@@ -1830,22 +1830,22 @@ private static final int _rankValueNameVal = 124;
 	@Override
 	public void setaddOnOfferDefId(String val)
 	{
-		ApTimeMaterialFeatureAug workingCopy = setAtrCopy(61);
+		ApTimeMaterialFeatureAug workingCopy = setAtrCopy(_rankaddOnOfferDefId);
 		workingCopy._atraddOnOfferDefId = val;
-		workingCopy.setDetermined(61, true);
+		workingCopy.setDetermined(_rankaddOnOfferDefId, true);
 	}
 
 	private void setaddOnOfferDefIdAugIntern(String val, Object mainCopy)
 	{
 		ApTimeMaterialFeatureAug	typedMainCopy = (ApTimeMaterialFeatureAug)mainCopy;
 		_atraddOnOfferDefId = val;
-		setDetermined(61, true);
+		setDetermined(_rankaddOnOfferDefId, true);
 	}
 
 	@Override
 	public int getaddOnOfferDefVer()
 	{
-		ApTimeMaterialFeatureAug workingCopy = getAtrCopy(62);
+		ApTimeMaterialFeatureAug workingCopy = getAtrCopy(_rankaddOnOfferDefVer);
 		return workingCopy._atraddOnOfferDefVer;
 	}
 
@@ -1868,9 +1868,9 @@ private static final int _rankValueNameVal = 124;
 		// UnknownValue.check runs before setAtrCopy, so the value is checked before any working
 		// copy is taken or the rank is marked.
 		UnknownValue.check(val);
-		ApTimeMaterialFeatureAug workingCopy = setAtrCopy(62);
+		ApTimeMaterialFeatureAug workingCopy = setAtrCopy(_rankaddOnOfferDefVer);
 		workingCopy._atraddOnOfferDefVer = val;
-		workingCopy.setDetermined(62, true);
+		workingCopy.setDetermined(_rankaddOnOfferDefVer, true);
 	}
 
 	/**
@@ -1880,13 +1880,13 @@ private static final int _rankValueNameVal = 124;
 	{
 		ApTimeMaterialFeatureAug	typedMainCopy = (ApTimeMaterialFeatureAug)mainCopy;
 		_atraddOnOfferDefVer = val;
-		setDetermined(62, true);
+		setDetermined(_rankaddOnOfferDefVer, true);
 	}
 
 	@Override
 	public ApBundleHierarchy getapBundleHierarchy()
 	{
-		ApTimeMaterialFeatureAug workingCopy = getAtrCopy(64);
+		ApTimeMaterialFeatureAug workingCopy = getAtrCopy(_rankapBundleHierarchy);
 		return workingCopy._atrapBundleHierarchy;
 	}
 
@@ -1906,22 +1906,22 @@ private static final int _rankValueNameVal = 124;
 	@Override
 	public void setapBundleHierarchy(ApBundleHierarchy val)
 	{
-		ApTimeMaterialFeatureAug workingCopy = setAtrCopy(64);
+		ApTimeMaterialFeatureAug workingCopy = setAtrCopy(_rankapBundleHierarchy);
 		workingCopy._atrapBundleHierarchy = val;
-		workingCopy.setDetermined(64, true);
+		workingCopy.setDetermined(_rankapBundleHierarchy, true);
 	}
 
 	private void setapBundleHierarchyAugIntern(ApBundleHierarchy val, Object mainCopy)
 	{
 		ApTimeMaterialFeatureAug	typedMainCopy = (ApTimeMaterialFeatureAug)mainCopy;
 		_atrapBundleHierarchy = val;
-		setDetermined(64, true);
+		setDetermined(_rankapBundleHierarchy, true);
 	}
 
 	@Override
 	public boolean getbulkIndicator()
 	{
-		ApTimeMaterialFeatureAug workingCopy = getAtrCopy(65);
+		ApTimeMaterialFeatureAug workingCopy = getAtrCopy(_rankbulkIndicator);
 		return workingCopy._atrbulkIndicator;
 	}
 
@@ -1941,22 +1941,22 @@ private static final int _rankValueNameVal = 124;
 	@Override
 	public void setbulkIndicator(boolean val)
 	{
-		ApTimeMaterialFeatureAug workingCopy = setAtrCopy(65);
+		ApTimeMaterialFeatureAug workingCopy = setAtrCopy(_rankbulkIndicator);
 		workingCopy._atrbulkIndicator = val;
-		workingCopy.setDetermined(65, true);
+		workingCopy.setDetermined(_rankbulkIndicator, true);
 	}
 
 	private void setbulkIndicatorAugIntern(boolean val, Object mainCopy)
 	{
 		ApTimeMaterialFeatureAug	typedMainCopy = (ApTimeMaterialFeatureAug)mainCopy;
 		_atrbulkIndicator = val;
-		setDetermined(65, true);
+		setDetermined(_rankbulkIndicator, true);
 	}
 
 	@Override
 	public int getbulkQuantity()
 	{
-		ApTimeMaterialFeatureAug workingCopy = getAtrCopy(66);
+		ApTimeMaterialFeatureAug workingCopy = getAtrCopy(_rankbulkQuantity);
 		return workingCopy._atrbulkQuantity;
 	}
 
@@ -1978,9 +1978,9 @@ private static final int _rankValueNameVal = 124;
 	{
 		// As in setaddOnOfferDefVer, the check comes before the working copy is taken.
 		UnknownValue.check(val);
-		ApTimeMaterialFeatureAug workingCopy = setAtrCopy(66);
+		ApTimeMaterialFeatureAug workingCopy = setAtrCopy(_rankbulkQuantity);
 		workingCopy._atrbulkQuantity = val;
-		workingCopy.setDetermined(66, true);
+		workingCopy.setDetermined(_rankbulkQuantity, true);
 	}
 
 	/**
@@ -1990,13 +1990,13 @@ private static final int _rankValueNameVal = 124;
 	{
 		ApTimeMaterialFeatureAug	typedMainCopy = (ApTimeMaterialFeatureAug)mainCopy;
 		_atrbulkQuantity = val;
-		setDetermined(66, true);
+		setDetermined(_rankbulkQuantity, true);
 	}
 
 	@Override
 	public String getbundle_ver_id()
 	{
-		ApTimeMaterialFeatureAug workingCopy = getAtrCopy(67);
+		ApTimeMaterialFeatureAug workingCopy = getAtrCopy(_rankbundle_ver_id);
 		return workingCopy._atrbundle_ver_id;
 	}
 
@@ -2016,22 +2016,22 @@ private static final int _rankValueNameVal = 124;
 	@Override
 	public void setbundle_ver_id(String val)
 	{
-		ApTimeMaterialFeatureAug workingCopy = setAtrCopy(67);
+		ApTimeMaterialFeatureAug workingCopy = setAtrCopy(_rankbundle_ver_id);
 		workingCopy._atrbundle_ver_id = val;
-		workingCopy.setDetermined(67, true);
+		workingCopy.setDetermined(_rankbundle_ver_id, true);
 	}
 
 	private void setbundle_ver_idAugIntern(String val, Object mainCopy)
 	{
 		ApTimeMaterialFeatureAug	typedMainCopy = (ApTimeMaterialFeatureAug)mainCopy;
 		_atrbundle_ver_id = val;
-		setDetermined(67, true);
+		setDetermined(_rankbundle_ver_id, true);
 	}
 
 	@Override
 	public String getcampaignId()
 	{
-		ApTimeMaterialFeatureAug workingCopy = getAtrCopy(68);
+		ApTimeMaterialFeatureAug workingCopy = getAtrCopy(_rankcampaignId);
 		return workingCopy._atrcampaignId;
 	}
 
@@ -2051,22 +2051,22 @@ private static final int _rankValueNameVal = 124;
 	@Override
 	public void setcampaignId(String val)
 	{
-		ApTimeMaterialFeatureAug workingCopy = setAtrCopy(68);
+		ApTimeMaterialFeatureAug workingCopy = setAtrCopy(_rankcampaignId);
 		workingCopy._atrcampaignId = val;
-		workingCopy.setDetermined(68, true);
+		workingCopy.setDetermined(_rankcampaignId, true);
 	}
 
 	private void setcampaignIdAugIntern(String val, Object mainCopy)
 	{
 		ApTimeMaterialFeatureAug	typedMainCopy = (ApTimeMaterialFeatureAug)mainCopy;
 		_atrcampaignId = val;
-		setDetermined(68, true);
+		setDetermined(_rankcampaignId, true);
 	}
 
 	@Override
 	public String getcatalogItemId()
 	{
-		ApTimeMaterialFeatureAug workingCopy = getAtrCopy(69);
+		ApTimeMaterialFeatureAug workingCopy = getAtrCopy(_rankcatalogItemId);
 		return workingCopy._atrcatalogItemId;
 	}
 
@@ -2086,22 +2086,22 @@ private static final int _rankValueNameVal = 124;
 	@Override
 	public void setcatalogItemId(String val)
 	{
-		ApTimeMaterialFeatureAug workingCopy = setAtrCopy(69);
+		ApTimeMaterialFeatureAug workingCopy = setAtrCopy(_rankcatalogItemId);
 		workingCopy._atrcatalogItemId = val;
-		workingCopy.setDetermined(69, true);
+		workingCopy.setDetermined(_rankcatalogItemId, true);
 	}
 
 	private void setcatalogItemIdAugIntern(String val, Object mainCopy)
 	{
 		ApTimeMaterialFeatureAug	typedMainCopy = (ApTimeMaterialFeatureAug)mainCopy;
 		_atrcatalogItemId = val;
-		setDetermined(69, true);
+		setDetermined(_rankcatalogItemId, true);
 	}
 
 	@Override
 	public String getconnectFirstName()
 	{
-		ApTimeMaterialFeatureAug workingCopy = getAtrCopy(70);
+		ApTimeMaterialFeatureAug workingCopy = getAtrCopy(_rankconnectFirstName);
 		return workingCopy._atrconnectFirstName;
 	}
 
@@ -2121,22 +2121,22 @@ private static final int _rankValueNameVal = 124;
 	@Override
 	public void setconnectFirstName(String val)
 	{
-		ApTimeMaterialFeatureAug workingCopy = setAtrCopy(70);
+		ApTimeMaterialFeatureAug workingCopy = setAtrCopy(_rankconnectFirstName);
 		workingCopy._atrconnectFirstName = val;
-		workingCopy.setDetermined(70, true);
+		workingCopy.setDetermined(_rankconnectFirstName, true);
 	}
 
 	private void setconnectFirstNameAugIntern(String val, Object mainCopy)
 	{
 		ApTimeMaterialFeatureAug	typedMainCopy = (ApTimeMaterialFeatureAug)mainCopy;
 		_atrconnectFirstName = val;
-		setDetermined(70, true);
+		setDetermined(_rankconnectFirstName, true);
 	}
 
 	@Override
 	public String getconnectLastName()
 	{
-		ApTimeMaterialFeatureAug workingCopy = getAtrCopy(71);
+		ApTimeMaterialFeatureAug workingCopy = getAtrCopy(_rankconnectLastName);
 		return workingCopy._atrconnectLastName;
 	}
 
@@ -2156,22 +2156,22 @@ private static final int _rankValueNameVal = 124;
 	@Override
 	public void setconnectLastName(String val)
 	{
-		ApTimeMaterialFeatureAug workingCopy = setAtrCopy(71);
+		ApTimeMaterialFeatureAug workingCopy = setAtrCopy(_rankconnectLastName);
 		workingCopy._atrconnectLastName = val;
-		workingCopy.setDetermined(71, true);
+		workingCopy.setDetermined(_rankconnectLastName, true);
 	}
 
 	private void setconnectLastNameAugIntern(String val, Object mainCopy)
 	{
 		ApTimeMaterialFeatureAug	typedMainCopy = (ApTimeMaterialFeatureAug)mainCopy;
 		_atrconnectLastName = val;
-		setDetermined(71, true);
+		setDetermined(_rankconnectLastName, true);
 	}
 
 	@Override
 	public TitleTP.Title getconnectTitle()
 	{
-		ApTimeMaterialFeatureAug workingCopy = getAtrCopy(72);
+		ApTimeMaterialFeatureAug workingCopy = getAtrCopy(_rankconnectTitle);
 		return workingCopy._atrconnectTitle;
 	}
 
@@ -2191,9 +2191,9 @@ private static final int _rankValueNameVal = 124;
 	@Override
 	public void setconnectTitle(TitleTP.Title val)
 	{
-		ApTimeMaterialFeatureAug workingCopy = setAtrCopy(72);
+		ApTimeMaterialFeatureAug workingCopy = setAtrCopy(_rankconnectTitle);
 		workingCopy._atrconnectTitle = val;
-		workingCopy.setDetermined(72, true);
+		workingCopy.setDetermined(_rankconnectTitle, true);
 	}
 	/**
 	 * Writes this instance directly and marks rank 72 determined. A mainCopy of another class
@@ -2203,14 +2203,14 @@ private static final int _rankValueNameVal = 124;
 	{
 		ApTimeMaterialFeatureAug typedMainCopy = (ApTimeMaterialFeatureAug) mainCopy;
 		_atrconnectTitle = val;
-		setDetermined(72, true);
+		setDetermined(_rankconnectTitle, true);
 	}
 	@Override
 	public   CorrectedTP.Corrected getcorrectedAP()
 	{
 		// The value comes from the copy chosen for rank 73, which need not be this instance.
 		// Reading _atrcorrectedAP directly would skip that choice.
-		ApTimeMaterialFeatureAug workingCopy = getAtrCopy(73);
+		ApTimeMaterialFeatureAug workingCopy = getAtrCopy(_rankcorrectedAP);
 		return workingCopy._atrcorrectedAP;
 	}
 	@Override
@@ -2228,9 +2228,9 @@ private static final int _rankValueNameVal = 124;
 	{
 		// The field and the determined flag are both set on the returned working copy, so they
 		// always land on the same object.
-		ApTimeMaterialFeatureAug workingCopy = setAtrCopy(73);
+		ApTimeMaterialFeatureAug workingCopy = setAtrCopy(_rankcorrectedAP);
 		workingCopy._atrcorrectedAP = val;
-		workingCopy.setDetermined(73, true);
+		workingCopy.setDetermined(_rankcorrectedAP, true);
 	}
 	/**
 	 * Unlike setcorrectedAP, this changes this instance itself and does not go through setAtrCopy.
@@ -2239,12 +2239,12 @@ private static final int _rankValueNameVal = 124;
 	{
 		ApTimeMaterialFeatureAug typedMainCopy = (ApTimeMaterialFeatureAug) mainCopy;
 		_atrcorrectedAP = val;
-		setDetermined(73, true);
+		setDetermined(_rankcorrectedAP, true);
 	}
 	@Override
 	public   String getcustomerId()
 	{
-		ApTimeMaterialFeatureAug workingCopy = getAtrCopy(74);
+		ApTimeMaterialFeatureAug workingCopy = getAtrCopy(_rankcustomerId);
 		return workingCopy._atrcustomerId;
 	}
 	@Override
@@ -2258,20 +2258,20 @@ private static final int _rankValueNameVal = 124;
 	@Override
 	public   void setcustomerId(String val)
 	{
-		ApTimeMaterialFeatureAug workingCopy = setAtrCopy(74);
+		ApTimeMaterialFeatureAug workingCopy = setAtrCopy(_rankcustomerId);
 		workingCopy._atrcustomerId = val;
-		workingCopy.setDetermined(74, true);
+		workingCopy.setDetermined(_rankcustomerId, true);
 	}
 	private   void setcustomerIdAugIntern(String val, Object mainCopy)
 	{
 		ApTimeMaterialFeatureAug typedMainCopy = (ApTimeMaterialFeatureAug) mainCopy;
 		_atrcustomerId = val;
-		setDetermined(74, true);
+		setDetermined(_rankcustomerId, true);
 	}
 	@Override
 	public   String getderivedFrom()
 	{
-		ApTimeMaterialFeatureAug workingCopy = getAtrCopy(75);
+		ApTimeMaterialFeatureAug workingCopy = getAtrCopy(_rankderivedFrom);
 		return workingCopy._atrderivedFrom;
 	}
 	@Override
@@ -2285,20 +2285,20 @@ private static final int _rankValueNameVal = 124;
 	@Override
 	public   void setderivedFrom(String val)
 	{
-		ApTimeMaterialFeatureAug workingCopy = setAtrCopy(75);
+		ApTimeMaterialFeatureAug workingCopy = setAtrCopy(_rankderivedFrom);
 		workingCopy._atrderivedFrom = val;
-		workingCopy.setDetermined(75, true);
+		workingCopy.setDetermined(_rankderivedFrom, true);
 	}
 	private   void setderivedFromAugIntern(String val, Object mainCopy)
 	{
 		ApTimeMaterialFeatureAug typedMainCopy = (ApTimeMaterialFeatureAug) mainCopy;
 		_atrderivedFrom = val;
-		setDetermined(75, true);
+		setDetermined(_rankderivedFrom, true);
 	}
 	@Override
 	public   DerivedStatusTP.DerivedStatus getderivedStatus()
 	{
-		ApTimeMaterialFeatureAug workingCopy = getAtrCopy(76);
+		ApTimeMaterialFeatureAug workingCopy = getAtrCopy(_rankderivedStatus);
 		return workingCopy._atrderivedStatus;
 	}
 	@Override
@@ -2312,20 +2312,20 @@ private static final int _rankValueNameVal = 124;
 	@Override
 	public   void setderivedStatus(DerivedStatusTP.DerivedStatus val)
 	{
-		ApTimeMaterialFeatureAug workingCopy = setAtrCopy(76);
+		ApTimeMaterialFeatureAug workingCopy = setAtrCopy(_rankderivedStatus);
 		workingCopy._atrderivedStatus = val;
-		workingCopy.setDetermined(76, true);
+		workingCopy.setDetermined(_rankderivedStatus, true);
 	}
 	private   void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val, Object mainCopy)
 	{
 		ApTimeMaterialFeatureAug typedMainCopy = (ApTimeMaterialFeatureAug) mainCopy;
 		_atrderivedStatus = val;
-		setDetermined(76, true);
+		setDetermined(_rankderivedStatus, true);
 	}
 	@Override
 	public   int geteffectivePCVer()
 	{
-		ApTimeMaterialFeatureAug workingCopy = getAtrCopy(77);
+		ApTimeMaterialFeatureAug workingCopy = getAtrCopy(_rankeffectivePCVer);
 		return workingCopy._atreffectivePCVer;
 	}
 	@Override
@@ -2342,20 +2342,20 @@ private static final int _rankValueNameVal = 124;
 		// Runs before setAtrCopy, so if the check throws, no copy has been taken and no flag has
 		// been set.
 		mellano.epi.util.UnknownValue.check(val);
-		ApTimeMaterialFeatureAug workingCopy = setAtrCopy(77);
+		ApTimeMaterialFeatureAug workingCopy = setAtrCopy(_rankeffectivePCVer);
 		workingCopy._atreffectivePCVer = val;
-		workingCopy.setDetermined(77, true);
+		workingCopy.setDetermined(_rankeffectivePCVer, true);
 	}
 	private   void seteffectivePCVerAugIntern(int val, Object mainCopy)
 	{
 		ApTimeMaterialFeatureAug typedMainCopy = (ApTimeMaterialFeatureAug) mainCopy;
 		_atreffectivePCVer = val;
-		setDetermined(77, true);
+		setDetermined(_rankeffectivePCVer, true);
 	}
 	@Override
 	public   String getexternalID()
 	{
-		ApTimeMaterialFeatureAug workingCopy = getAtrCopy(78);
+		ApTimeMaterialFeatureAug workingCopy = getAtrCopy(_rankexternalID);
 		return workingCopy._atrexternalID;
 	}
 	@Override
@@ -2369,20 +2369,20 @@ private static final int _rankValueNameVal = 124;
 	@Override
 	public   void setexternalID(String val)
 	{
-		ApTimeMaterialFeatureAug workingCopy = setAtrCopy(78);
+		ApTimeMaterialFeatureAug workingCopy = setAtrCopy(_rankexternalID);
 		workingCopy._atrexternalID = val;
-		workingCopy.setDetermined(78, true);
+		workingCopy.setDetermined(_rankexternalID, true);
 	}
 	private   void setexternalIDAugIntern(String val, Object mainCopy)
 	{
 		ApTimeMaterialFeatureAug typedMainCopy = (ApTimeMaterialFeatureAug) mainCopy;
 		_atrexternalID = val;
-		setDetermined(78, true);
+		setDetermined(_rankexternalID, true);
 	}
 	@Override
 	public   APStatusTP.APStatus getfinalStatus()
 	{
-		ApTimeMaterialFeatureAug workingCopy = getAtrCopy(79);
+		ApTimeMaterialFeatureAug workingCopy = getAtrCopy(_rankfinalStatus);
 		return workingCopy._atrfinalStatus;
 	}
 	@Override
@@ -2396,20 +2396,20 @@ private static final int _rankValueNameVal = 124;
 	@Override
 	public   void setfinalStatus(APStatusTP.APStatus val)
 	{
-		ApTimeMaterialFeatureAug workingCopy = setAtrCopy(79);
+		ApTimeMaterialFeatureAug workingCopy = setAtrCopy(_rankfinalStatus);
 		workingCopy._atrfinalStatus = val;
-		workingCopy.setDetermined(79, true);
+		workingCopy.setDetermined(_rankfinalStatus, true);
 	}
 	private   void setfinalStatusAugIntern(APStatusTP.APStatus val, Object mainCopy)
 	{
 		ApTimeMaterialFeatureAug typedMainCopy = (ApTimeMaterialFeatureAug) mainCopy;
 		_atrfinalStatus = val;
-		setDetermined(79, true);
+		setDetermined(_rankfinalStatus, true);
 	}
 	@Override
 	public   String getinstallationAddressId()
 	{
-		ApTimeMaterialFeatureAug workingCopy = getAtrCopy(80);
+		ApTimeMaterialFeatureAug workingCopy = getAtrCopy(_rankinstallationAddressId);
 		return workingCopy._atrinstallationAddressId;
 	}
 	@Override
@@ -2423,20 +2423,20 @@ private static final int _rankValueNameVal = 124;
 	@Override
 	public   void setinstallationAddressId(String val)
 	{
-		ApTimeMaterialFeatureAug workingCopy = setAtrCopy(80);
+		ApTimeMaterialFeatureAug workingCopy = setAtrCopy(_rankinstallationAddressId);
 		workingCopy._atrinstallationAddressId = val;
-		workingCopy.setDetermined(80, true);
+		workingCopy.setDetermined(_rankinstallationAddressId, true);
 	}
 	private   void setinstallationAddressIdAugIntern(String val, Object mainCopy)
 	{
 		ApTimeMaterialFeatureAug typedMainCopy = (ApTimeMaterialFeatureAug) mainCopy;
 		_atrinstallationAddressId = val;
-		setDetermined(80, true);
+		setDetermined(_rankinstallationAddressId, true);
 	}
 	@Override
 	public   BooleanValTP.BooleanVal getisCommittedInd()
 	{
-		ApTimeMaterialFeatureAug workingCopy = getAtrCopy(81);
+		ApTimeMaterialFeatureAug workingCopy = getAtrCopy(_rankisCommittedInd);
 		return workingCopy._atrisCommittedInd;
 	}
 	@Override
@@ -2450,20 +2450,20 @@ private static final int _rankValueNameVal = 124;
 	@Override
 	public   void setisCommittedInd(BooleanValTP.BooleanVal val)
 	{
-		ApTimeMaterialFeatureAug workingCopy = setAtrCopy(81);
+		ApTimeMaterialFeatureAug workingCopy = setAtrCopy(_rankisCommittedInd);
 		workingCopy._atrisCommittedInd = val;
-		workingCopy.setDetermined(81, true);
+		workingCopy.setDetermined(_rankisCommittedInd, true);
 	}
 	private   void setisCommittedIndAugIntern(BooleanValTP.BooleanVal val, Object mainCopy)
 	{
 		ApTimeMaterialFeatureAug typedMainCopy = (ApTimeMaterialFeatureAug) mainCopy;
 		_atrisCommittedInd = val;
-		setDetermined(81, true);
+		setDetermined(_rankisCommittedInd, true);
 	}
 	@Override
 	public   boolean getisConstantItem()
 	{
-		ApTimeMaterialFeatureAug workingCopy = getAtrCopy(82);
+		ApTimeMaterialFeatureAug workingCopy = getAtrCopy(_rankisConstantItem);
 		return workingCopy._atrisConstantItem;
 	}
 	@Override
@@ -2477,20 +2477,20 @@ private static final int _rankValueNameVal = 124;
 	@Override
 	public   void setisConstantItem(boolean val)
 	{
-		ApTimeMaterialFeatureAug workingCopy = setAtrCopy(82);
+		ApTimeMaterialFeatureAug workingCopy = setAtrCopy(_rankisConstantItem);
 		workingCopy._atrisConstantItem = val;
-		workingCopy.setDetermined(82, true);
+		workingCopy.setDetermined(_rankisConstantItem, true);
 	}
 	private   void setisConstantItemAugIntern(boolean val, Object mainCopy)
 	{
 		ApTimeMaterialFeatureAug typedMainCopy = (ApTimeMaterialFeatureAug) mainCopy;
 		_atrisConstantItem = val;
-		setDetermined(82, true);
+		setDetermined(_rankisConstantItem, true);
 	}
 	@Override
 	public   boolean getisMainItem()
 	{
-		ApTimeMaterialFeatureAug workingCopy = getAtrCopy(83);
+		ApTimeMaterialFeatureAug workingCopy = getAtrCopy(_rankisMainItem);
 		return workingCopy._atrisMainItem;
 	}
 	@Override
@@ -2504,20 +2504,20 @@ private static final int _rankValueNameVal = 124;
 	@Override
 	public   void setisMainItem(boolean val)
 	{
-		ApTimeMaterialFeatureAug workingCopy = setAtrCopy(83);
+		ApTimeMaterialFeatureAug workingCopy = setAtrCopy(_rankisMainItem);
 		workingCopy._atrisMainItem = val;
-		workingCopy.setDetermined(83, true);
+		workingCopy.setDetermined(_rankisMainItem, true);
 	}
 	private   void setisMainItemAugIntern(boolean val, Object mainCopy)
 	{
 		ApTimeMaterialFeatureAug typedMainCopy = (ApTimeMaterialFeatureAug) mainCopy;
 		_atrisMainItem = val;
-		setDetermined(83, true);
+		setDetermined(_rankisMainItem, true);
 	}
 	@Override
 	public   ItemActionTypeTP.ItemActionType getitemActionType()
 	{
-		ApTimeMaterialFeatureAug workingCopy = getAtrCopy(84);
+		ApTimeMaterialFeatureAug workingCopy = getAtrCopy(_rankitemActionType);
 		return workingCopy._atritemActionType;
 	}
 	@Override
@@ -2531,20 +2531,20 @@ private static final int _rankValueNameVal = 124;
 	@Override
 	public   void setitemActionType(ItemActionTypeTP.ItemActionType val)
 	{
-		ApTimeMaterialFeatureAug workingCopy = setAtrCopy(84);
+		ApTimeMaterialFeatureAug workingCopy = setAtrCopy(_rankitemActionType);
 		workingCopy._atritemActionType = val;
-		workingCopy.setDetermined(84, true);
+		workingCopy.setDetermined(_rankitemActionType, true);
 	}
 	private   void setitemActionTypeAugIntern(ItemActionTypeTP.ItemActionType val, Object mainCopy)
 	{
 		ApTimeMaterialFeatureAug typedMainCopy = (ApTimeMaterialFeatureAug) mainCopy;
 		_atritemActionType = val;
-		setDetermined(84, true);
+		setDetermined(_rankitemActionType, true);
 	}
 	@Override
 	public   int getitemDefVer()
 	{
-		ApTimeMaterialFeatureAug workingCopy = getAtrCopy(85);
+		ApTimeMaterialFeatureAug workingCopy = getAtrCopy(_rankitemDefVer);
 		return workingCopy._atritemDefVer;
 	}
 	@Override
@@ -2560,20 +2560,20 @@ private static final int _rankValueNameVal = 124;
 	{
 		// Same guard as seteffectivePCVer. It runs before any copy is taken or flag is set.
 		mellano.epi.util.UnknownValue.check(val);
-		ApTimeMaterialFeatureAug workingCopy = setAtrCopy(85);
+		ApTimeMaterialFeatureAug workingCopy = setAtrCopy(_rankitemDefVer);
 		workingCopy._atritemDefVer = val;
-		workingCopy.setDetermined(85, true);
+		workingCopy.setDetermined(_rankitemDefVer, true);
 	}
 	private   void setitemDefVerAugIntern(int val, Object mainCopy)
 	{
 		ApTimeMaterialFeatureAug typedMainCopy = (ApTimeMaterialFeatureAug) mainCopy;
 		_atritemDefVer = val;
-		setDetermined(85, true);
+		setDetermined(_rankitemDefVer, true);
 	}
 	@Override
 	public   DynLevelTP.DynLevel getlevel()
 	{
-		ApTimeMaterialFeatureAug workingCopy = getAtrCopy(86);
+		ApTimeMaterialFeatureAug workingCopy = getAtrCopy(_ranklevel);
 		return workingCopy._atrlevel;
 	}
 	@Override
@@ -2587,20 +2587,20 @@ private static final int _rankValueNameVal = 124;
 	@Override
 	public   void setlevel(DynLevelTP.DynLevel val)
 	{
-		ApTimeMaterialFeatureAug workingCopy = setAtrCopy(86);
+		ApTimeMaterialFeatureAug workingCopy = setAtrCopy(_ranklevel);
 		workingCopy._atrlevel = val;
-		workingCopy.setDetermined(86, true);
+		workingCopy.setDetermined(_ranklevel, true);
 	}
 	private   void setlevelAugIntern(DynLevelTP.DynLevel val, Object mainCopy)
 	{
 		ApTimeMaterialFeatureAug typedMainCopy = (ApTimeMaterialFeatureAug) mainCopy;
 		_atrlevel = val;
-		setDetermined(86, true);
+		setDetermined(_ranklevel, true);
 	}
 	@Override
 	public   String getlocationId()
 	{
-		ApTimeMaterialFeatureAug workingCopy = getAtrCopy(87);
+		ApTimeMaterialFeatureAug workingCopy = getAtrCopy(_ranklocationId);
 		return workingCopy._atrlocationId;
 	}
 	@Override
@@ -2614,20 +2614,20 @@ private static final int _rankValueNameVal = 124;
 	@Override
 	public   void setlocationId(String val)
 	{
-		ApTimeMaterialFeatureAug workingCopy = setAtrCopy(87);
+		ApTimeMaterialFeatureAug workingCopy = setAtrCopy(_ranklocationId);
 		workingCopy._atrlocationId = val;
-		workingCopy.setDetermined(87, true);
+		workingCopy.setDetermined(_ranklocationId, true);
 	}
 	private   void setlocationIdAugIntern(String val, Object mainCopy)
 	{
 		ApTimeMaterialFeatureAug typedMainCopy = (ApTimeMaterialFeatureAug) mainCopy;
 		_atrlocationId = val;
-		setDetermined(87, true);
+		setDetermined(_ranklocationId, true);
 	}
 	@Override
 	public   Date getm_billingStartDate()
 	{
-		ApTimeMaterialFeatureAug workingCopy = getAtrCopy(88);
+		ApTimeMaterialFeatureAug workingCopy = getAtrCopy(_rankm_billingStartDate);
 		return workingCopy._atrm_billingStartDate;
 	}
 	@Override
@@ -2641,15 +2641,15 @@ private static final int _rankValueNameVal = 124;
 	@Override
 	public   void setm_billingStartDate(Date val)
 	{
-		ApTimeMaterialFeatureAug workingCopy = setAtrCopy(88);
+		ApTimeMaterialFeatureAug workingCopy = setAtrCopy(_rankm_billingStartDate);
 		workingCopy._atrm_billingStartDate = val;
-		workingCopy.setDetermined(88, true);
+		workingCopy.setDetermined(_rankm_billingStartDate, true);
 	}
 	private   void setm_billingStartDateAugIntern(Date val, Object mainCopy)
 	{
 		ApTimeMaterialFeatureAug typedMainCopy = (ApTimeMaterialFeatureAug) mainCopy;
 		_atrm_billingStartDate = val;
-		setDetermined(88, true);
+		setDetermined(_rankm_billingStartDate, true);
 	}
 	/**
 	 * Rank 90. The ranks jump from 88 to 90, so the next free number cannot be found by counting
@@ -2658,7 +2658,7 @@ private static final int _rankValueNameVal = 124;
 	@Override
 	public   boolean getm_isAtrUpdated()
 	{
-		ApTimeMaterialFeatureAug workingCopy = getAtrCopy(90);
+		ApTimeMaterialFeatureAug workingCopy = getAtrCopy(_rankm_isAtrUpdated);
 		return workingCopy._atrm_isAtrUpdated;
 	}
 	@Override
@@ -2672,20 +2672,20 @@ private static final int _rankValueNameVal = 124;
 	@Override
 	public   void setm_isAtrUpdated(boolean val)
 	{
-		ApTimeMaterialFeatureAug workingCopy = setAtrCopy(90);
+		ApTimeMaterialFeatureAug workingCopy = setAtrCopy(_rankm_isAtrUpdated);
 		workingCopy._atrm_isAtrUpdated = val;
-		workingCopy.setDetermined(90, true);
+		workingCopy.setDetermined(_rankm_isAtrUpdated, true);
 	}
 	private   void setm_isAtrUpdatedAugIntern(boolean val, Object mainCopy)
 	{
 		ApTimeMaterialFeatureAug typedMainCopy = (ApTimeMaterialFeatureAug) mainCopy;
 		_atrm_isAtrUpdated = val;
-		setDetermined(90, true);
+		setDetermined(_rankm_isAtrUpdated, true);
 	}
 	@Override
 	public   boolean getm_isRelAtrUpdated()
 	{
-		ApTimeMaterialFeatureAug workingCopy = getAtrCopy(91);
+		ApTimeMaterialFeatureAug workingCopy = getAtrCopy(_rankm_isRelAtrUpdated);
 		return workingCopy._atrm_isRelAtrUpdated;
 	}
 	@Override
@@ -2699,20 +2699,20 @@ private static final int _rankValueNameVal = 124;
 	@Override
 	public   void setm_isRelAtrUpdated(boolean val)
 	{
-		ApTimeMaterialFeatureAug workingCopy = setAtrCopy(91);
+		ApTimeMaterialFeatureAug workingCopy = setAtrCopy(_rankm_isRelAtrUpdated);
 		workingCopy._atrm_isRelAtrUpdated = val;
-		workingCopy.setDetermined(91, true);
+		workingCopy.setDetermined(_rankm_isRelAtrUpdated, true);
 	}
 	private   void setm_isRelAtrUpdatedAugIntern(boolean val, Object mainCopy)
 	{
 		ApTimeMaterialFeatureAug typedMainCopy = (ApTimeMaterialFeatureAug) mainCopy;
 		_atrm_isRelAtrUpdated = val;
-		setDetermined(91, true);
+		setDetermined(_rankm_isRelAtrUpdated, true);
 	}
 	@Override
 	public   ListSet getm_itemAtrs()
 	{
-		ApTimeMaterialFeatureAug workingCopy = getAtrCopy(92);
+		ApTimeMaterialFeatureAug workingCopy = getAtrCopy(_rankm_itemAtrs);
 		// The view is unmodifiable, so changes to the stored set must go through setm_itemAtrs,
 		// which takes a fresh copy.
 		return (workingCopy._atrm_itemAtrs==null ? EpiCollections.EMPTY_LISTSET : mellano.epi.util.EpiCollections.unmodifiableListSet(workingCopy._atrm_itemAtrs));
@@ -2730,7 +2730,7 @@ private static final int _rankValueNameVal = 124;
 	@Override
 	public   void setm_itemAtrs(ListSet val)
 	{
-		ApTimeMaterialFeatureAug workingCopy = setAtrCopy(92);
+		ApTimeMaterialFeatureAug workingCopy = setAtrCopy(_rankm_itemAtrs);
 		// Null is stored as null and reads back as EMPTY_LISTSET, so a getter cannot tell null
 		// apart from a set that was never assigned.
 		if (val == null)
@@ -2746,7 +2746,7 @@ private static final int _rankValueNameVal = 124;
 		}
 		// The determined flag is set for null as well as for a real set, so clearing still counts
 		// as a determined value.
-		workingCopy.setDetermined(92, true);
+		workingCopy.setDetermined(_rankm_itemAtrs, true);
 	}
 
 	/**
@@ -2765,7 +2765,7 @@ private static final int _rankValueNameVal = 124;
 			tempColl.addAll(val);
 			_atrm_itemAtrs = tempColl;
 		}
-		setDetermined(92, true);
+		setDetermined(_rankm_itemAtrs, true);
 	}
 	
 	/**
@@ -2774,8 +2774,8 @@ private static final int _rankValueNameVal = 124;
 	 */
 	public boolean addm_itemAtrs(Apattribute item) {
 		// The returned copy is discarded. Only setAtrCopy's result is modified below.
-		getAtrCopy(92);
-		ApTimeMaterialFeatureAug workingCopy = setAtrCopy(92);
+		getAtrCopy(_rankm_itemAtrs);
+		ApTimeMaterialFeatureAug workingCopy = setAtrCopy(_rankm_itemAtrs);
 	    ListSet newval = workingCopy._atrm_itemAtrs;
 	
 	    if (newval == null) {
@@ -2795,7 +2795,7 @@ private static final int _rankValueNameVal = 124;
 	    workingCopy._atrm_itemAtrs = newval;
 	    
 	    // Marked determined on the working copy, the same object that received the value.
-	    workingCopy.setDetermined(92, true);
+	    workingCopy.setDetermined(_rankm_itemAtrs, true);
     	return ret;
 	}
 	
@@ -2805,7 +2805,7 @@ private static final int _rankValueNameVal = 124;
 	 */
 	@Override
 	public ListSet getm_relationAtrs() {
-		ApTimeMaterialFeatureAug workingCopy = getAtrCopy(93);
+		ApTimeMaterialFeatureAug workingCopy = getAtrCopy(_rankm_relationAtrs);
 		return workingCopy._atrm_relationAtrs == null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(workingCopy._atrm_relationAtrs);
 	}
 	
@@ -2833,7 +2833,7 @@ private static final int _rankValueNameVal = 124;
 	 */
 	@Override
 	public void setm_relationAtrs(ListSet val) {
-		ApTimeMaterialFeatureAug workingCopy = setAtrCopy(93);
+		ApTimeMaterialFeatureAug workingCopy = setAtrCopy(_rankm_relationAtrs);
 		if (val == null) {
 			workingCopy._atrm_relationAtrs = null;
 		} else {
@@ -2841,7 +2841,7 @@ private static final int _rankValueNameVal = 124;
 			tempColl.addAll(val);
 			workingCopy._atrm_relationAtrs = tempColl;
 		}
-		workingCopy.setDetermined(93, true);
+		workingCopy.setDetermined(_rankm_relationAtrs, true);
 	}
 	
 	private void setm_relationAtrsAugIntern(ListSet val, Object mainCopy) {
@@ -2853,15 +2853,15 @@ private static final int _rankValueNameVal = 124;
 			tempColl.addAll(val);
 			_atrm_relationAtrs = tempColl;
 		}
-		setDetermined(93, true);
+		setDetermined(_rankm_relationAtrs, true);
 	}
 	
 	/**
 	 * Same rules as addm_itemAtrs, under rank 93.
 	 */
 	public boolean addm_relationAtrs(Apattribute item) {
-		getAtrCopy(93);
-		ApTimeMaterialFeatureAug workingCopy = setAtrCopy(93);
+		getAtrCopy(_rankm_relationAtrs);
+		ApTimeMaterialFeatureAug workingCopy = setAtrCopy(_rankm_relationAtrs);
 	    ListSet newval = workingCopy._atrm_relationAtrs;
 	
 	    if (newval == null) {
@@ -2875,13 +2875,13 @@ private static final int _rankValueNameVal = 124;
 	    boolean ret = newval.add(item);    
 	    workingCopy._atrm_relationAtrs = newval;
 	    
-	    workingCopy.setDetermined(93, true);
+	    workingCopy.setDetermined(_rankm_relationAtrs, true);
     	return ret;
 	}
 	
 	@Override
 	public ListSet getm_trackingApp() {
-		ApTimeMaterialFeatureAug workingCopy = getAtrCopy(94);
+		ApTimeMaterialFeatureAug workingCopy = getAtrCopy(_rankm_trackingApp);
 		return workingCopy._atrm_trackingApp == null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(workingCopy._atrm_trackingApp);
 	}
 	
@@ -2898,7 +2898,7 @@ private static final int _rankValueNameVal = 124;
 	
 	@Override
 	public void setm_trackingApp(ListSet val) {
-		ApTimeMaterialFeatureAug workingCopy = setAtrCopy(94);
+		ApTimeMaterialFeatureAug workingCopy = setAtrCopy(_rankm_trackingApp);
 		if (val == null) {
 			workingCopy._atrm_trackingApp = null;
 		} else {
@@ -2908,7 +2908,7 @@ private static final int _rankValueNameVal = 124;
 			tempColl.addAll(val);
 			workingCopy._atrm_trackingApp = tempColl;
 		}
-		workingCopy.setDetermined(94, true);
+		workingCopy.setDetermined(_rankm_trackingApp, true);
 	}
 	
 	private void setm_trackingAppAugIntern(ListSet val, Object mainCopy) {
@@ -2920,15 +2920,15 @@ private static final int _rankValueNameVal = 124;
 			tempColl.addAll(val);
 			_atrm_trackingApp = tempColl;
 		}
-		setDetermined(94, true);
+		setDetermined(_rankm_trackingApp, true);
 	}
 	
 	/**
 	 * Same rules as addm_itemAtrs, under rank 94, with OmtrackingApplication elements.
 	 */
 	public boolean addm_trackingApp(OmtrackingApplication item) {
-		getAtrCopy(94);
-		ApTimeMaterialFeatureAug workingCopy = setAtrCopy(94);
+		getAtrCopy(_rankm_trackingApp);
+		ApTimeMaterialFeatureAug workingCopy = setAtrCopy(_rankm_trackingApp);
 	    ListSet newval = workingCopy._atrm_trackingApp;
 	
 	    if (newval == null) {
@@ -2942,13 +2942,13 @@ private static final int _rankValueNameVal = 124;
 	    boolean ret = newval.add(item);    
 	    workingCopy._atrm_trackingApp = newval;
 	    
-	    workingCopy.setDetermined(94, true);
+	    workingCopy.setDetermined(_rankm_trackingApp, true);
     	return ret;
 	}
 	
 	@Override
 	public String getparentSelectionGroup() {
-		ApTimeMaterialFeatureAug workingCopy = getAtrCopy(96);
+		ApTimeMaterialFeatureAug workingCopy = getAtrCopy(_rankparentSelectionGroup);
 		return workingCopy._atrparentSelectionGroup;
 	}
 	
@@ -2969,20 +2969,20 @@ private static final int _rankValueNameVal = 124;
 	 */
 	@Override
 	public void setparentSelectionGroup(String val) {
-		ApTimeMaterialFeatureAug workingCopy = setAtrCopy(96);
+		ApTimeMaterialFeatureAug workingCopy = setAtrCopy(_rankparentSelectionGroup);
 		workingCopy._atrparentSelectionGroup = val;
-		workingCopy.setDetermined(96, true);
+		workingCopy.setDetermined(_rankparentSelectionGroup, true);
 	}
 	
 	private void setparentSelectionGroupAugIntern(String val, Object mainCopy) {
 		ApTimeMaterialFeatureAug typedMainCopy = ((ApTimeMaterialFeatureAug)mainCopy);
 		_atrparentSelectionGroup = val;
-		setDetermined(96, true);
+		setDetermined(_rankparentSelectionGroup, true);
 	}
 	
 	@Override
 	public int getpcRelationVer() {
-		ApTimeMaterialFeatureAug workingCopy = getAtrCopy(98);
+		ApTimeMaterialFeatureAug workingCopy = getAtrCopy(_rankpcRelationVer);
 		return workingCopy._atrpcRelationVer;
 	}
 	
@@ -3002,20 +3002,20 @@ private static final int _rankValueNameVal = 124;
 		// The check runs before setAtrCopy, so a value it rejects by throwing leaves no working
 		// copy and no determined flag behind.
 		mellano.epi.util.UnknownValue.check(val);
-		ApTimeMaterialFeatureAug workingCopy = setAtrCopy(98);
+		ApTimeMaterialFeatureAug workingCopy = setAtrCopy(_rankpcRelationVer);
 		workingCopy._atrpcRelationVer = val;
-		workingCopy.setDetermined(98, true);
+		workingCopy.setDetermined(_rankpcRelationVer, true);
 	}
 	
 	private void setpcRelationVerAugIntern(int val, Object mainCopy) {
 		ApTimeMaterialFeatureAug typedMainCopy = ((ApTimeMaterialFeatureAug)mainCopy);
 		_atrpcRelationVer = val;
-		setDetermined(98, true);
+		setDetermined(_rankpcRelationVer, true);
 	}
 	
 	@Override
 	public Relation getpreviousRelation() {
-		ApTimeMaterialFeatureAug workingCopy = getAtrCopy(99);
+		ApTimeMaterialFeatureAug workingCopy = getAtrCopy(_rankpreviousRelation);
 		return workingCopy._atrpreviousRelation;
 	}
 	
@@ -3032,20 +3032,20 @@ private static final int _rankValueNameVal = 124;
 	
 	@Override
 	public void setpreviousRelation(Relation val) {
-		ApTimeMaterialFeatureAug workingCopy = setAtrCopy(99);
+		ApTimeMaterialFeatureAug workingCopy = setAtrCopy(_rankpreviousRelation);
 		workingCopy._atrpreviousRelation = val;
-		workingCopy.setDetermined(99, true);
+		workingCopy.setDetermined(_rankpreviousRelation, true);
 	}
 	
 	private void setpreviousRelationAugIntern(Relation val, Object mainCopy) {
 		ApTimeMaterialFeatureAug typedMainCopy = ((ApTimeMaterialFeatureAug)mainCopy);
 		_atrpreviousRelation = val;
-		setDetermined(99, true);
+		setDetermined(_rankpreviousRelation, true);
 	}
 	
 	@Override
 	public String getprimaryIdentifier() {
-		ApTimeMaterialFeatureAug workingCopy = getAtrCopy(100);
+		ApTimeMaterialFeatureAug workingCopy = getAtrCopy(_rankprimaryIdentifier);
 		return workingCopy._atrprimaryIdentifier;
 	}
 	
@@ -3062,20 +3062,20 @@ private static final int _rankValueNameVal = 124;
 	
 	@Override
 	public void setprimaryIdentifier(String val) {
-		ApTimeMaterialFeatureAug workingCopy = setAtrCopy(100);
+		ApTimeMaterialFeatureAug workingCopy = setAtrCopy(_rankprimaryIdentifier);
 		workingCopy._atrprimaryIdentifier = val;
-		workingCopy.setDetermined(100, true);
+		workingCopy.setDetermined(_rankprimaryIdentifier, true);
 	}
 	
 	private void setprimaryIdentifierAugIntern(String val, Object mainCopy) {
 		ApTimeMaterialFeatureAug typedMainCopy = ((ApTimeMaterialFeatureAug)mainCopy);
 		_atrprimaryIdentifier = val;
-		setDetermined(100, true);
+		setDetermined(_rankprimaryIdentifier, true);
 	}
 	
 	@Override
 	public int getproductDefVer() {
-		ApTimeMaterialFeatureAug workingCopy = getAtrCopy(102);
+		ApTimeMaterialFeatureAug workingCopy = getAtrCopy(_rankproductDefVer);
 		return workingCopy._atrproductDefVer;
 	}
 	
@@ -3094,20 +3094,20 @@ private static final int _rankValueNameVal = 124;
 	public void setproductDefVer(int val) {
 		// Runs before any copy is taken, so a rejected value changes nothing.
 		mellano.epi.util.UnknownValue.check(val);
-		ApTimeMaterialFeatureAug workingCopy = setAtrCopy(102);
+		ApTimeMaterialFeatureAug workingCopy = setAtrCopy(_rankproductDefVer);
 		workingCopy._atrproductDefVer = val;
-		workingCopy.setDetermined(102, true);
+		workingCopy.setDetermined(_rankproductDefVer, true);
 	}
 	
 	private void setproductDefVerAugIntern(int val, Object mainCopy) {
 		ApTimeMaterialFeatureAug typedMainCopy = ((ApTimeMaterialFeatureAug)mainCopy);
 		_atrproductDefVer = val;
-		setDetermined(102, true);
+		setDetermined(_rankproductDefVer, true);
 	}
 	
 	@Override
 	public String getproductDefinitionId() {
-		ApTimeMaterialFeatureAug workingCopy = getAtrCopy(103);
+		ApTimeMaterialFeatureAug workingCopy = getAtrCopy(_rankproductDefinitionId);
 		return workingCopy._atrproductDefinitionId;
 	}
 	
@@ -3124,20 +3124,20 @@ private static final int _rankValueNameVal = 124;
 	
 	@Override
 	public void setproductDefinitionId(String val) {
-		ApTimeMaterialFeatureAug workingCopy = setAtrCopy(103);
+		ApTimeMaterialFeatureAug workingCopy = setAtrCopy(_rankproductDefinitionId);
 		workingCopy._atrproductDefinitionId = val;
-		workingCopy.setDetermined(103, true);
+		workingCopy.setDetermined(_rankproductDefinitionId, true);
 	}
 	
 	private void setproductDefinitionIdAugIntern(String val, Object mainCopy) {
 		ApTimeMaterialFeatureAug typedMainCopy = ((ApTimeMaterialFeatureAug)mainCopy);
 		_atrproductDefinitionId = val;
-		setDetermined(103, true);
+		setDetermined(_rankproductDefinitionId, true);
 	}
 	
 	@Override
 	public mellano.oms.infra.domains.dynamic.DynProviderTP.DynProvider getprovider() {
-		ApTimeMaterialFeatureAug workingCopy = getAtrCopy(104);
+		ApTimeMaterialFeatureAug workingCopy = getAtrCopy(_rankprovider);
 		return workingCopy._atrprovider;
 	}
 	
@@ -3154,15 +3154,15 @@ private static final int _rankValueNameVal = 124;
 	
 	@Override
 	public void setprovider(mellano.oms.infra.domains.dynamic.DynProviderTP.DynProvider val) {
-		ApTimeMaterialFeatureAug workingCopy = setAtrCopy(104);
+		ApTimeMaterialFeatureAug workingCopy = setAtrCopy(_rankprovider);
 		workingCopy._atrprovider = val;
-		workingCopy.setDetermined(104, true);
+		workingCopy.setDetermined(_rankprovider, true);
 	}
 	
 	private void setproviderAugIntern(mellano.oms.infra.domains.dynamic.DynProviderTP.DynProvider val, Object mainCopy) {
 		ApTimeMaterialFeatureAug typedMainCopy = ((ApTimeMaterialFeatureAug)mainCopy);
 		_atrprovider = val;
-		setDetermined(104, true);
+		setDetermined(_rankprovider, true);
 	}
 	
 	/**
@@ -3171,7 +3171,7 @@ private static final int _rankValueNameVal = 124;
 	 */
 	@Override
 	public Date getprovisioningDate() {
-		ApTimeMaterialFeatureAug workingCopy = getAtrCopy(105);
+		ApTimeMaterialFeatureAug workingCopy = getAtrCopy(_rankprovisioningDate);
 		return workingCopy._atrprovisioningDate;
 	}
 	
@@ -3188,20 +3188,20 @@ private static final int _rankValueNameVal = 124;
 	
 	@Override
 	public void setprovisioningDate(Date val) {
-		ApTimeMaterialFeatureAug workingCopy = setAtrCopy(105);
+		ApTimeMaterialFeatureAug workingCopy = setAtrCopy(_rankprovisioningDate);
 		workingCopy._atrprovisioningDate = val;
-		workingCopy.setDetermined(105, true);
+		workingCopy.setDetermined(_rankprovisioningDate, true);
 	}
 	
 	private void setprovisioningDateAugIntern(Date val, Object mainCopy) {
 		ApTimeMaterialFeatureAug typedMainCopy = ((ApTimeMaterialFeatureAug)mainCopy);
 		_atrprovisioningDate = val;
-		setDetermined(105, true);
+		setDetermined(_rankprovisioningDate, true);
 	}
 	
 	@Override
 	public String getprovisoiningServiceId() {
-		ApTimeMaterialFeatureAug workingCopy = getAtrCopy(106);
+		ApTimeMaterialFeatureAug workingCopy = getAtrCopy(_rankprovisoiningServiceId);
 		return workingCopy._atrprovisoiningServiceId;
 	}
 	
@@ -3218,20 +3218,20 @@ private static final int _rankValueNameVal = 124;
 	
 	@Override
 	public void setprovisoiningServiceId(String val) {
-		ApTimeMaterialFeatureAug workingCopy = setAtrCopy(106);
+		ApTimeMaterialFeatureAug workingCopy = setAtrCopy(_rankprovisoiningServiceId);
 		workingCopy._atrprovisoiningServiceId = val;
-		workingCopy.setDetermined(106, true);
+		workingCopy.setDetermined(_rankprovisoiningServiceId, true);
 	}
 	
 	private void setprovisoiningServiceIdAugIntern(String val, Object mainCopy) {
 		ApTimeMaterialFeatureAug typedMainCopy = ((ApTimeMaterialFeatureAug)mainCopy);
 		_atrprovisoiningServiceId = val;
-		setDetermined(106, true);
+		setDetermined(_rankprovisoiningServiceId, true);
 	}
 	
 	@Override
 	public mellano.oms.infra.domains.dynamic.DynReasonTP.DynReason getreason() {
-		ApTimeMaterialFeatureAug workingCopy = getAtrCopy(107);
+		ApTimeMaterialFeatureAug workingCopy = getAtrCopy(_rankreason);
 		return workingCopy._atrreason;
 	}
 	
@@ -3248,20 +3248,20 @@ private static final int _rankValueNameVal = 124;
 	
 	@Override
 	public void setreason(mellano.oms.infra.domains.dynamic.DynReasonTP.DynReason val) {
-		ApTimeMaterialFeatureAug workingCopy = setAtrCopy(107);
+		ApTimeMaterialFeatureAug workingCopy = setAtrCopy(_rankreason);
 		workingCopy._atrreason = val;
-		workingCopy.setDetermined(107, true);
+		workingCopy.setDetermined(_rankreason, true);
 	}
 	
 	private void setreasonAugIntern(mellano.oms.infra.domains.dynamic.DynReasonTP.DynReason val, Object mainCopy) {
 		ApTimeMaterialFeatureAug typedMainCopy = ((ApTimeMaterialFeatureAug)mainCopy);
 		_atrreason = val;
-		setDetermined(107, true);
+		setDetermined(_rankreason, true);
 	}
 	
 	@Override
 	public String getrelationId() {
-		ApTimeMaterialFeatureAug workingCopy = getAtrCopy(108);
+		ApTimeMaterialFeatureAug workingCopy = getAtrCopy(_rankrelationId);
 		return workingCopy._atrrelationId;
 	}
 	
@@ -3278,20 +3278,20 @@ private static final int _rankValueNameVal = 124;
 	
 	@Override
 	public void setrelationId(String val) {
-		ApTimeMaterialFeatureAug workingCopy = setAtrCopy(108);
+		ApTimeMaterialFeatureAug workingCopy = setAtrCopy(_rankrelationId);
 		workingCopy._atrrelationId = val;
-		workingCopy.setDetermined(108, true);
+		workingCopy.setDetermined(_rankrelationId, true);
 	}
 	
 	private void setrelationIdAugIntern(String val, Object mainCopy) {
 		ApTimeMaterialFeatureAug typedMainCopy = ((ApTimeMaterialFeatureAug)mainCopy);
 		_atrrelationId = val;
-		setDetermined(108, true);
+		setDetermined(_rankrelationId, true);
 	}
 	
 	@Override
 	public Date getrequestedExpirationDate() {
-		ApTimeMaterialFeatureAug workingCopy = getAtrCopy(109);
+		ApTimeMaterialFeatureAug workingCopy = getAtrCopy(_rankrequestedExpirationDate);
 		return workingCopy._atrrequestedExpirationDate;
 	}
 	
@@ -3308,20 +3308,20 @@ private static final int _rankValueNameVal = 124;
 	
 	@Override
 	public void setrequestedExpirationDate(Date val) {
-		ApTimeMaterialFeatureAug workingCopy = setAtrCopy(109);
+		ApTimeMaterialFeatureAug workingCopy = setAtrCopy(_rankrequestedExpirationDate);
 		workingCopy._atrrequestedExpirationDate = val;
-		workingCopy.setDetermined(109, true);
+		workingCopy.setDetermined(_rankrequestedExpirationDate, true);
 	}
 	
 	private void setrequestedExpirationDateAugIntern(Date val, Object mainCopy) {
 		ApTimeMaterialFeatureAug typedMainCopy = ((ApTimeMaterialFeatureAug)mainCopy);
 		_atrrequestedExpirationDate = val;
-		setDetermined(109, true);
+		setDetermined(_rankrequestedExpirationDate, true);
 	}
 	
 	@Override
 	public Relation getrootRelation() {
-		ApTimeMaterialFeatureAug workingCopy = getAtrCopy(110);
+		ApTimeMaterialFeatureAug workingCopy = getAtrCopy(_rankrootRelation);
 		return workingCopy._atrrootRelation;
 	}
 	
@@ -3338,20 +3338,20 @@ private static final int _rankValueNameVal = 124;
 	
 	@Override
 	public void setrootRelation(Relation val) {
-		ApTimeMaterialFeatureAug workingCopy = setAtrCopy(110);
+		ApTimeMaterialFeatureAug workingCopy = setAtrCopy(_rankrootRelation);
 		workingCopy._atrrootRelation = val;
-		workingCopy.setDetermined(110, true);
+		workingCopy.setDetermined(_rankrootRelation, true);
 	}
 	
 	private void setrootRelationAugIntern(Relation val, Object mainCopy) {
 		ApTimeMaterialFeatureAug typedMainCopy = ((ApTimeMaterialFeatureAug)mainCopy);
 		_atrrootRelation = val;
-		setDetermined(110, true);
+		setDetermined(_rankrootRelation, true);
 	}
 	
 	@Override
 	public String getsecretIndicator() {
-		ApTimeMaterialFeatureAug workingCopy = getAtrCopy(111);
+		ApTimeMaterialFeatureAug workingCopy = getAtrCopy(_ranksecretIndicator);
 		return workingCopy._atrsecretIndicator;
 	}
 	
@@ -3368,20 +3368,20 @@ private static final int _rankValueNameVal = 124;
 	
 	@Override
 	public void setsecretIndicator(String val) {
-		ApTimeMaterialFeatureAug workingCopy = setAtrCopy(111);
+		ApTimeMaterialFeatureAug workingCopy = setAtrCopy(_ranksecretIndicator);
 		workingCopy._atrsecretIndicator = val;
-		workingCopy.setDetermined(111, true);
+		workingCopy.setDetermined(_ranksecretIndicator, true);
 	}
 	
 	private void setsecretIndicatorAugIntern(String val, Object mainCopy) {
 		ApTimeMaterialFeatureAug typedMainCopy = ((ApTimeMaterialFeatureAug)mainCopy);
 		_atrsecretIndicator = val;
-		setDetermined(111, true);
+		setDetermined(_ranksecretIndicator, true);
 	}
 	
 	@Override
 	public boolean getselected() {
-		ApTimeMaterialFeatureAug workingCopy = getAtrCopy(112);
+		ApTimeMaterialFeatureAug workingCopy = getAtrCopy(_rankselected);
 		return workingCopy._atrselected;
 	}
 	
@@ -3398,20 +3398,20 @@ private static final int _rankValueNameVal = 124;
 	
 	@Override
 	public void setselected(boolean val) {
-		ApTimeMaterialFeatureAug workingCopy = setAtrCopy(112);
+		ApTimeMaterialFeatureAug workingCopy = setAtrCopy(_rankselected);
 		workingCopy._atrselected = val;
-		workingCopy.setDetermined(112, true);
+		workingCopy.setDetermined(_rankselected, true);
 	}
 	
 	private void setselectedAugIntern(boolean val, Object mainCopy) {
 		ApTimeMaterialFeatureAug typedMainCopy = ((ApTimeMaterialFeatureAug)mainCopy);
 		_atrselected = val;
-		setDetermined(112, true);
+		setDetermined(_rankselected, true);
 	}
 	
 	@Override
 	public String getserviceId() {
-		ApTimeMaterialFeatureAug workingCopy = getAtrCopy(113);
+		ApTimeMaterialFeatureAug workingCopy = getAtrCopy(_rankserviceId);
 		return workingCopy._atrserviceId;
 	}
                 /**
@@ -3430,11 +3430,11 @@ private static final int _rankValueNameVal = 124;
 		{
 		// The value and its determined flag are both set on the object returned by
 		// setAtrCopy(113), so they stay together on the same copy.
-		ApTimeMaterialFeatureAug workingCopy = setAtrCopy(113);
+		ApTimeMaterialFeatureAug workingCopy = setAtrCopy(_rankserviceId);
 		workingCopy._atrserviceId = val;
 		// Runs even when val is null, so assigning null is recorded as an explicit setting rather
 		// than left undetermined.
-		workingCopy.setDetermined(113, true);
+		workingCopy.setDetermined(_rankserviceId, true);
 		}
 
 		/**
@@ -3442,84 +3442,84 @@ private static final int _rankValueNameVal = 124;
 		 * rank 113 determined on this object as well.
 		 */
 		private void setserviceIdAugIntern(String val, Object mainCopy)
-		{ ApTimeMaterialFeatureAug typedMainCopy = (ApTimeMaterialFeatureAug)mainCopy; _atrserviceId = val;setDetermined(113, true);}
-                public DynServiceTypeTP.DynServiceType getserviceType() {ApTimeMaterialFeatureAug workingCopy = getAtrCopy(114); return workingCopy._atrserviceType;}
+		{ ApTimeMaterialFeatureAug typedMainCopy = (ApTimeMaterialFeatureAug)mainCopy; _atrserviceId = val;setDetermined(_rankserviceId, true);}
+                public DynServiceTypeTP.DynServiceType getserviceType() {ApTimeMaterialFeatureAug workingCopy = getAtrCopy(_rankserviceType); return workingCopy._atrserviceType;}
                 public DynServiceTypeTP.DynServiceType getserviceTypeAugIntern(Object mainCopy) {ApTimeMaterialFeatureAug typedMainCopy = (ApTimeMaterialFeatureAug)mainCopy; return _atrserviceType;}
                 public int getCopyRankForserviceTypeAugIntern(){return 114;}
 
 		public void setserviceType(DynServiceTypeTP.DynServiceType val)
 		{
-		ApTimeMaterialFeatureAug workingCopy = setAtrCopy(114);
+		ApTimeMaterialFeatureAug workingCopy = setAtrCopy(_rankserviceType);
 		workingCopy._atrserviceType = val;
-		workingCopy.setDetermined(114, true);
+		workingCopy.setDetermined(_rankserviceType, true);
 		}
 
 		private void setserviceTypeAugIntern(DynServiceTypeTP.DynServiceType val, Object mainCopy)
-		{ ApTimeMaterialFeatureAug typedMainCopy = (ApTimeMaterialFeatureAug)mainCopy; _atrserviceType = val;setDetermined(114, true);}
-                public String getsiteID() {ApTimeMaterialFeatureAug workingCopy = getAtrCopy(115); return workingCopy._atrsiteID;}
+		{ ApTimeMaterialFeatureAug typedMainCopy = (ApTimeMaterialFeatureAug)mainCopy; _atrserviceType = val;setDetermined(_rankserviceType, true);}
+                public String getsiteID() {ApTimeMaterialFeatureAug workingCopy = getAtrCopy(_ranksiteID); return workingCopy._atrsiteID;}
                 public String getsiteIDAugIntern(Object mainCopy) {ApTimeMaterialFeatureAug typedMainCopy = (ApTimeMaterialFeatureAug)mainCopy; return _atrsiteID;}
                 public int getCopyRankForsiteIDAugIntern(){return 115;}
 
 		public void setsiteID(String val)
 		{
-		ApTimeMaterialFeatureAug workingCopy = setAtrCopy(115);
+		ApTimeMaterialFeatureAug workingCopy = setAtrCopy(_ranksiteID);
 		workingCopy._atrsiteID = val;
-		workingCopy.setDetermined(115, true);
+		workingCopy.setDetermined(_ranksiteID, true);
 		}
 
 		private void setsiteIDAugIntern(String val, Object mainCopy)
-		{ ApTimeMaterialFeatureAug typedMainCopy = (ApTimeMaterialFeatureAug)mainCopy; _atrsiteID = val;setDetermined(115, true);}
-                public boolean getsubTreeCreated() {ApTimeMaterialFeatureAug workingCopy = getAtrCopy(116); return workingCopy._atrsubTreeCreated;}
+		{ ApTimeMaterialFeatureAug typedMainCopy = (ApTimeMaterialFeatureAug)mainCopy; _atrsiteID = val;setDetermined(_ranksiteID, true);}
+                public boolean getsubTreeCreated() {ApTimeMaterialFeatureAug workingCopy = getAtrCopy(_ranksubTreeCreated); return workingCopy._atrsubTreeCreated;}
                 public boolean getsubTreeCreatedAugIntern(Object mainCopy) {ApTimeMaterialFeatureAug typedMainCopy = (ApTimeMaterialFeatureAug)mainCopy; return _atrsubTreeCreated;}
                 public int getCopyRankForsubTreeCreatedAugIntern(){return 116;}
 
 		public void setsubTreeCreated(boolean val)
 		{
-		ApTimeMaterialFeatureAug workingCopy = setAtrCopy(116);
+		ApTimeMaterialFeatureAug workingCopy = setAtrCopy(_ranksubTreeCreated);
 		workingCopy._atrsubTreeCreated = val;
-		workingCopy.setDetermined(116, true);
+		workingCopy.setDetermined(_ranksubTreeCreated, true);
 		}
 
 		private void setsubTreeCreatedAugIntern(boolean val, Object mainCopy)
-		{ ApTimeMaterialFeatureAug typedMainCopy = (ApTimeMaterialFeatureAug)mainCopy; _atrsubTreeCreated = val;setDetermined(116, true);}
-                public String getsubscriberID() {ApTimeMaterialFeatureAug workingCopy = getAtrCopy(117); return workingCopy._atrsubscriberID;}
+		{ ApTimeMaterialFeatureAug typedMainCopy = (ApTimeMaterialFeatureAug)mainCopy; _atrsubTreeCreated = val;setDetermined(_ranksubTreeCreated, true);}
+                public String getsubscriberID() {ApTimeMaterialFeatureAug workingCopy = getAtrCopy(_ranksubscriberID); return workingCopy._atrsubscriberID;}
                 public String getsubscriberIDAugIntern(Object mainCopy) {ApTimeMaterialFeatureAug typedMainCopy = (ApTimeMaterialFeatureAug)mainCopy; return _atrsubscriberID;}
                 public int getCopyRankForsubscriberIDAugIntern(){return 117;}
 
 		public void setsubscriberID(String val)
 		{
-		ApTimeMaterialFeatureAug workingCopy = setAtrCopy(117);
+		ApTimeMaterialFeatureAug workingCopy = setAtrCopy(_ranksubscriberID);
 		workingCopy._atrsubscriberID = val;
-		workingCopy.setDetermined(117, true);
+		workingCopy.setDetermined(_ranksubscriberID, true);
 		}
 
 		private void setsubscriberIDAugIntern(String val, Object mainCopy)
-		{ ApTimeMaterialFeatureAug typedMainCopy = (ApTimeMaterialFeatureAug)mainCopy; _atrsubscriberID = val;setDetermined(117, true);}
-                public boolean gettemporaryInd() {ApTimeMaterialFeatureAug workingCopy = getAtrCopy(119); return workingCopy._atrtemporaryInd;}
+		{ ApTimeMaterialFeatureAug typedMainCopy = (ApTimeMaterialFeatureAug)mainCopy; _atrsubscriberID = val;setDetermined(_ranksubscriberID, true);}
+                public boolean gettemporaryInd() {ApTimeMaterialFeatureAug workingCopy = getAtrCopy(_ranktemporaryInd); return workingCopy._atrtemporaryInd;}
                 public boolean gettemporaryIndAugIntern(Object mainCopy) {ApTimeMaterialFeatureAug typedMainCopy = (ApTimeMaterialFeatureAug)mainCopy; return _atrtemporaryInd;}
                 public int getCopyRankFortemporaryIndAugIntern(){return 119;}
 
 		public void settemporaryInd(boolean val)
 		{
-		ApTimeMaterialFeatureAug workingCopy = setAtrCopy(119);
+		ApTimeMaterialFeatureAug workingCopy = setAtrCopy(_ranktemporaryInd);
 		workingCopy._atrtemporaryInd = val;
-		workingCopy.setDetermined(119, true);
+		workingCopy.setDetermined(_ranktemporaryInd, true);
 		}
 
 		private void settemporaryIndAugIntern(boolean val, Object mainCopy)
-		{ ApTimeMaterialFeatureAug typedMainCopy = (ApTimeMaterialFeatureAug)mainCopy; _atrtemporaryInd = val;setDetermined(119, true);}
+		{ ApTimeMaterialFeatureAug typedMainCopy = (ApTimeMaterialFeatureAug)mainCopy; _atrtemporaryInd = val;setDetermined(_ranktemporaryInd, true);}
                 /**
                  * Never returns null. Both an unset list and a null-assigned list read as
                  * Collections.EMPTY_LIST. Otherwise the caller gets an unmodifiable view, so the
                  * contents can only change through setdescriptiveDiscounts.
                  */
-                public List getdescriptiveDiscounts() {ApTimeMaterialFeatureAug workingCopy = getAtrCopy(120); return (workingCopy._atrdescriptiveDiscounts==null)?Collections.EMPTY_LIST:Collections.unmodifiableList(workingCopy._atrdescriptiveDiscounts);}
+                public List getdescriptiveDiscounts() {ApTimeMaterialFeatureAug workingCopy = getAtrCopy(_rankdescriptiveDiscounts); return (workingCopy._atrdescriptiveDiscounts==null)?Collections.EMPTY_LIST:Collections.unmodifiableList(workingCopy._atrdescriptiveDiscounts);}
                 public List getdescriptiveDiscountsAugIntern(Object mainCopy) {ApTimeMaterialFeatureAug typedMainCopy = (ApTimeMaterialFeatureAug)mainCopy; return (_atrdescriptiveDiscounts==null)?Collections.EMPTY_LIST:Collections.unmodifiableList(_atrdescriptiveDiscounts);}
                 public int getCopyRankFordescriptiveDiscountsAugIntern(){return 120;}
 
 		public void setdescriptiveDiscounts(List val)
 		{
-		ApTimeMaterialFeatureAug workingCopy = setAtrCopy(120);
+		ApTimeMaterialFeatureAug workingCopy = setAtrCopy(_rankdescriptiveDiscounts);
                 // Null is kept as null, not turned into an empty list. The getter hides the
                 // difference, but the attribute is still marked determined below.
                 if(val == null)
@@ -3535,7 +3535,7 @@ private static final int _rankValueNameVal = 124;
             	  tempColl.addAll(val);
                   workingCopy._atrdescriptiveDiscounts = tempColl;
                 }
-		workingCopy.setDetermined(120, true);
+		workingCopy.setDetermined(_rankdescriptiveDiscounts, true);
 		}
 
 		/**
@@ -3551,86 +3551,86 @@ private static final int _rankValueNameVal = 124;
             	  tempColl.addAll(val);
                   _atrdescriptiveDiscounts = tempColl;
                 }
-		setDetermined(120, true);}
-                public String getlocalNetId() {ApTimeMaterialFeatureAug workingCopy = getAtrCopy(121); return workingCopy._atrlocalNetId;}
+		setDetermined(_rankdescriptiveDiscounts, true);}
+                public String getlocalNetId() {ApTimeMaterialFeatureAug workingCopy = getAtrCopy(_ranklocalNetId); return workingCopy._atrlocalNetId;}
                 public String getlocalNetIdAugIntern(Object mainCopy) {ApTimeMaterialFeatureAug typedMainCopy = (ApTimeMaterialFeatureAug)mainCopy; return _atrlocalNetId;}
                 public int getCopyRankForlocalNetIdAugIntern(){return 121;}
 
 		public void setlocalNetId(String val)
 		{
-		ApTimeMaterialFeatureAug workingCopy = setAtrCopy(121);
+		ApTimeMaterialFeatureAug workingCopy = setAtrCopy(_ranklocalNetId);
 		workingCopy._atrlocalNetId = val;
-		workingCopy.setDetermined(121, true);
+		workingCopy.setDetermined(_ranklocalNetId, true);
 		}
 
 		private void setlocalNetIdAugIntern(String val, Object mainCopy)
-		{ ApTimeMaterialFeatureAug typedMainCopy = (ApTimeMaterialFeatureAug)mainCopy; _atrlocalNetId = val;setDetermined(121, true);}
-                public boolean getsiteInd() {ApTimeMaterialFeatureAug workingCopy = getAtrCopy(122); return workingCopy._atrsiteInd;}
+		{ ApTimeMaterialFeatureAug typedMainCopy = (ApTimeMaterialFeatureAug)mainCopy; _atrlocalNetId = val;setDetermined(_ranklocalNetId, true);}
+                public boolean getsiteInd() {ApTimeMaterialFeatureAug workingCopy = getAtrCopy(_ranksiteInd); return workingCopy._atrsiteInd;}
                 public boolean getsiteIndAugIntern(Object mainCopy) {ApTimeMaterialFeatureAug typedMainCopy = (ApTimeMaterialFeatureAug)mainCopy; return _atrsiteInd;}
                 public int getCopyRankForsiteIndAugIntern(){return 122;}
 
 		public void setsiteInd(boolean val)
 		{
-		ApTimeMaterialFeatureAug workingCopy = setAtrCopy(122);
+		ApTimeMaterialFeatureAug workingCopy = setAtrCopy(_ranksiteInd);
 		workingCopy._atrsiteInd = val;
-		workingCopy.setDetermined(122, true);
+		workingCopy.setDetermined(_ranksiteInd, true);
 		}
 
 		private void setsiteIndAugIntern(boolean val, Object mainCopy)
-		{ ApTimeMaterialFeatureAug typedMainCopy = (ApTimeMaterialFeatureAug)mainCopy; _atrsiteInd = val;setDetermined(122, true);}
-                public String getsalesChannel() {ApTimeMaterialFeatureAug workingCopy = getAtrCopy(123); return workingCopy._atrsalesChannel;}
+		{ ApTimeMaterialFeatureAug typedMainCopy = (ApTimeMaterialFeatureAug)mainCopy; _atrsiteInd = val;setDetermined(_ranksiteInd, true);}
+                public String getsalesChannel() {ApTimeMaterialFeatureAug workingCopy = getAtrCopy(_ranksalesChannel); return workingCopy._atrsalesChannel;}
                 public String getsalesChannelAugIntern(Object mainCopy) {ApTimeMaterialFeatureAug typedMainCopy = (ApTimeMaterialFeatureAug)mainCopy; return _atrsalesChannel;}
                 public int getCopyRankForsalesChannelAugIntern(){return 123;}
 
 		public void setsalesChannel(String val)
 		{
-		ApTimeMaterialFeatureAug workingCopy = setAtrCopy(123);
+		ApTimeMaterialFeatureAug workingCopy = setAtrCopy(_ranksalesChannel);
 		workingCopy._atrsalesChannel = val;
-		workingCopy.setDetermined(123, true);
+		workingCopy.setDetermined(_ranksalesChannel, true);
 		}
 
 		private void setsalesChannelAugIntern(String val, Object mainCopy)
-		{ ApTimeMaterialFeatureAug typedMainCopy = (ApTimeMaterialFeatureAug)mainCopy; _atrsalesChannel = val;setDetermined(123, true);}
-                public DynFeatureValueTP.DynFeatureValue getfeatureValue() {ApTimeMaterialFeatureAug workingCopy = getAtrCopy(125); return workingCopy._atrfeatureValue;}
+		{ ApTimeMaterialFeatureAug typedMainCopy = (ApTimeMaterialFeatureAug)mainCopy; _atrsalesChannel = val;setDetermined(_ranksalesChannel, true);}
+                public DynFeatureValueTP.DynFeatureValue getfeatureValue() {ApTimeMaterialFeatureAug workingCopy = getAtrCopy(_rankfeatureValue); return workingCopy._atrfeatureValue;}
                 public DynFeatureValueTP.DynFeatureValue getfeatureValueAugIntern(Object mainCopy) {ApTimeMaterialFeatureAug typedMainCopy = (ApTimeMaterialFeatureAug)mainCopy; return _atrfeatureValue;}
                 public int getCopyRankForfeatureValueAugIntern(){return 125;}
 
 		public void setfeatureValue(DynFeatureValueTP.DynFeatureValue val)
 		{
-		ApTimeMaterialFeatureAug workingCopy = setAtrCopy(125);
+		ApTimeMaterialFeatureAug workingCopy = setAtrCopy(_rankfeatureValue);
 		workingCopy._atrfeatureValue = val;
-		workingCopy.setDetermined(125, true);
+		workingCopy.setDetermined(_rankfeatureValue, true);
 		}
 
 		private void setfeatureValueAugIntern(DynFeatureValueTP.DynFeatureValue val, Object mainCopy)
-		{ ApTimeMaterialFeatureAug typedMainCopy = (ApTimeMaterialFeatureAug)mainCopy; _atrfeatureValue = val;setDetermined(125, true);}
-                public String getremarks() {ApTimeMaterialFeatureAug workingCopy = getAtrCopy(126); return workingCopy._atrremarks;}
+		{ ApTimeMaterialFeatureAug typedMainCopy = (ApTimeMaterialFeatureAug)mainCopy; _atrfeatureValue = val;setDetermined(_rankfeatureValue, true);}
+                public String getremarks() {ApTimeMaterialFeatureAug workingCopy = getAtrCopy(_rankremarks); return workingCopy._atrremarks;}
                 public String getremarksAugIntern(Object mainCopy) {ApTimeMaterialFeatureAug typedMainCopy = (ApTimeMaterialFeatureAug)mainCopy; return _atrremarks;}
                 public int getCopyRankForremarksAugIntern(){return 126;}
 
 		public void setremarks(String val)
 		{
-		ApTimeMaterialFeatureAug workingCopy = setAtrCopy(126);
+		ApTimeMaterialFeatureAug workingCopy = setAtrCopy(_rankremarks);
 		workingCopy._atrremarks = val;
-		workingCopy.setDetermined(126, true);
+		workingCopy.setDetermined(_rankremarks, true);
 		}
 
 		private void setremarksAugIntern(String val, Object mainCopy)
-		{ ApTimeMaterialFeatureAug typedMainCopy = (ApTimeMaterialFeatureAug)mainCopy; _atrremarks = val;setDetermined(126, true);}
-                public DynValueNameTP.DynValueName getvalueName() {ApTimeMaterialFeatureAug workingCopy = getAtrCopy(127); return workingCopy._atrvalueName;}
+		{ ApTimeMaterialFeatureAug typedMainCopy = (ApTimeMaterialFeatureAug)mainCopy; _atrremarks = val;setDetermined(_rankremarks, true);}
+                public DynValueNameTP.DynValueName getvalueName() {ApTimeMaterialFeatureAug workingCopy = getAtrCopy(_rankvalueName); return workingCopy._atrvalueName;}
                 public DynValueNameTP.DynValueName getvalueNameAugIntern(Object mainCopy) {ApTimeMaterialFeatureAug typedMainCopy = (ApTimeMaterialFeatureAug)mainCopy; return _atrvalueName;}
                 public int getCopyRankForvalueNameAugIntern(){return 127;}
 
 		public void setvalueName(DynValueNameTP.DynValueName val)
 		{
-		ApTimeMaterialFeatureAug workingCopy = setAtrCopy(127);
+		ApTimeMaterialFeatureAug workingCopy = setAtrCopy(_rankvalueName);
 		workingCopy._atrvalueName = val;
-		workingCopy.setDetermined(127, true);
+		workingCopy.setDetermined(_rankvalueName, true);
 		}
 
 		private void setvalueNameAugIntern(DynValueNameTP.DynValueName val, Object mainCopy)
-		{ ApTimeMaterialFeatureAug typedMainCopy = (ApTimeMaterialFeatureAug)mainCopy; _atrvalueName = val;setDetermined(127, true);}
-                public double getquantity() {ApTimeMaterialFeatureAug workingCopy = getAtrCopy(128); return workingCopy._atrquantity;}
+		{ ApTimeMaterialFeatureAug typedMainCopy = (ApTimeMaterialFeatureAug)mainCopy; _atrvalueName = val;setDetermined(_rankvalueName, true);}
+                public double getquantity() {ApTimeMaterialFeatureAug workingCopy = getAtrCopy(_rankquantity); return workingCopy._atrquantity;}
                 public double getquantityAugIntern(Object mainCopy) {ApTimeMaterialFeatureAug typedMainCopy = (ApTimeMaterialFeatureAug)mainCopy; return _atrquantity;}
                 public int getCopyRankForquantityAugIntern(){return 128;}
 
@@ -3641,26 +3641,26 @@ private static final int _rankValueNameVal = 124;
 		 */
 		public void setquantity(double val)
 		{
-		ApTimeMaterialFeatureAug workingCopy = setAtrCopy(128);
+		ApTimeMaterialFeatureAug workingCopy = setAtrCopy(_rankquantity);
 		workingCopy._atrquantity = val;
-		workingCopy.setDetermined(128, true);
+		workingCopy.setDetermined(_rankquantity, true);
 		}
 
 		private void setquantityAugIntern(double val, Object mainCopy)
-		{ ApTimeMaterialFeatureAug typedMainCopy = (ApTimeMaterialFeatureAug)mainCopy; _atrquantity = val;setDetermined(128, true);}
-                public DynServiceUnitTP.DynServiceUnit getserviceUnit() {ApTimeMaterialFeatureAug workingCopy = getAtrCopy(129); return workingCopy._atrserviceUnit;}
+		{ ApTimeMaterialFeatureAug typedMainCopy = (ApTimeMaterialFeatureAug)mainCopy; _atrquantity = val;setDetermined(_rankquantity, true);}
+                public DynServiceUnitTP.DynServiceUnit getserviceUnit() {ApTimeMaterialFeatureAug workingCopy = getAtrCopy(_rankserviceUnit); return workingCopy._atrserviceUnit;}
                 public DynServiceUnitTP.DynServiceUnit getserviceUnitAugIntern(Object mainCopy) {ApTimeMaterialFeatureAug typedMainCopy = (ApTimeMaterialFeatureAug)mainCopy; return _atrserviceUnit;}
                 public int getCopyRankForserviceUnitAugIntern(){return 129;}
 
 		public void setserviceUnit(DynServiceUnitTP.DynServiceUnit val)
 		{
-		ApTimeMaterialFeatureAug workingCopy = setAtrCopy(129);
+		ApTimeMaterialFeatureAug workingCopy = setAtrCopy(_rankserviceUnit);
 		workingCopy._atrserviceUnit = val;
-		workingCopy.setDetermined(129, true);
+		workingCopy.setDetermined(_rankserviceUnit, true);
 		}
 
 		private void setserviceUnitAugIntern(DynServiceUnitTP.DynServiceUnit val, Object mainCopy)
-		{ ApTimeMaterialFeatureAug typedMainCopy = (ApTimeMaterialFeatureAug)mainCopy; _atrserviceUnit = val;setDetermined(129, true);}
+		{ ApTimeMaterialFeatureAug typedMainCopy = (ApTimeMaterialFeatureAug)mainCopy; _atrserviceUnit = val;setDetermined(_rankserviceUnit, true);}
 
                 /**
                  * The ranks from here on belong to attributes not declared in this class. Their
@@ -4082,7 +4082,7 @@ private static final int _rankValueNameVal = 124;
         // Rank 0 is the primary key attribute (see getPrimaryKeyAttribute). It is marked
         // determined even when set to null, so it is never read back. The method never returns
         // false; an invalid type throws.
-        setDetermined(0, true);
+        setDetermined(_rankObjName, true);
         return true;
     }
 
@@ -4151,11 +4151,11 @@ private static final int _rankValueNameVal = 124;
                 if (LockUtility.useDedicatedCIM()) {
                     // The last modifier id is passed only when rank 39 is already determined.
                     // Otherwise currModifierId stays null.
-                    if (isDetermined(39)) {
+                    if (isDetermined(_rankLastModifierId_)) {
                         currModifierId =  _atrLastModifierId_;
                     } else if (isNew()) {
                         // No need to load from PS in this case
-                        setDetermined(39, true);
+                        setDetermined(_rankLastModifierId_, true);
                     }
                 }
             }
@@ -4517,7 +4517,7 @@ private void releaseObtain(){
     }
 
     public Attribute getPrimaryKeyAttribute() {
-        return _atrs[0];
+        return _atrs[_rankObjName];
     }
     
     public void invalidate(boolean deleted) {
@@ -4555,7 +4555,7 @@ private void releaseObtain(){
         public mellano.oms.infra.EntityState getentityState() {
             // The constraint view reads from the copy chosen for the attribute's rank, which need
             // not be this object's own fields.
-            ApTimeMaterialFeatureAug workingCopy = ApTimeMaterialFeatureAug.this.getConstraintAtrCopy(2); //rank of entityState
+            ApTimeMaterialFeatureAug workingCopy = ApTimeMaterialFeatureAug.this.getConstraintAtrCopy(_rankentityState); //rank of entityState
             return workingCopy._atrentityState;
         }
 
@@ -4566,7 +4566,7 @@ private void releaseObtain(){
 
         @Override
         public mellano.oms.infra.domains.dynamic.DynOrderModeTP.DynOrderMode getorderMode() {
-            ApTimeMaterialFeatureAug workingCopy = ApTimeMaterialFeatureAug.this.getConstraintAtrCopy(3); //rank of orderMode
+            ApTimeMaterialFeatureAug workingCopy = ApTimeMaterialFeatureAug.this.getConstraintAtrCopy(_rankorderMode); //rank of orderMode
             return workingCopy._atrorderMode;
         }
 
@@ -4580,7 +4580,7 @@ private void releaseObtain(){
             // getter rather than renumbering to match field order. The cast throws
             // ClassCastException if getConstraintAtrCopy returns anything other than an
             // ApTimeMaterialFeatureAug.
-            ApTimeMaterialFeatureAug _wc = ( ApTimeMaterialFeatureAug ) getConstraintAtrCopy(6);
+            ApTimeMaterialFeatureAug _wc = ( ApTimeMaterialFeatureAug ) getConstraintAtrCopy(_rankItemSubStatus);
             return _wc._atrItemSubStatus;
         }
 
@@ -4591,7 +4591,7 @@ private void releaseObtain(){
         }
 
         public ApObjItem getMAIN_ITEM() {
-            ApTimeMaterialFeatureAug _wc = ( ApTimeMaterialFeatureAug ) getConstraintAtrCopy(7);
+            ApTimeMaterialFeatureAug _wc = ( ApTimeMaterialFeatureAug ) getConstraintAtrCopy(_rankMAIN_ITEM);
             return _wc._atrMAIN_ITEM;
         }
 
@@ -4600,7 +4600,7 @@ private void releaseObtain(){
         }
 
         public ApObj getOBJ() {
-            ApTimeMaterialFeatureAug _wc = ( ApTimeMaterialFeatureAug ) getConstraintAtrCopy(10);
+            ApTimeMaterialFeatureAug _wc = ( ApTimeMaterialFeatureAug ) getConstraintAtrCopy(_rankOBJ);
             return _wc._atrOBJ;
         }
 
@@ -4609,7 +4609,7 @@ private void releaseObtain(){
         }
 
         public OmOrderAction getORDER_ACTION() {
-            ApTimeMaterialFeatureAug _wc = ( ApTimeMaterialFeatureAug ) getConstraintAtrCopy(11);
+            ApTimeMaterialFeatureAug _wc = ( ApTimeMaterialFeatureAug ) getConstraintAtrCopy(_rankORDER_ACTION);
             return _wc._atrORDER_ACTION;
         }
 
@@ -4618,7 +4618,7 @@ private void releaseObtain(){
         }
 
         public String getallChangedAttributes() {
-            ApTimeMaterialFeatureAug _wc = ( ApTimeMaterialFeatureAug ) getConstraintAtrCopy(18);
+            ApTimeMaterialFeatureAug _wc = ( ApTimeMaterialFeatureAug ) getConstraintAtrCopy(_rankallChangedAttributes);
             return _wc._atrallChangedAttributes;
         }
 
@@ -4632,7 +4632,7 @@ private void releaseObtain(){
          * returned.
          */
         public Date getendDate() {
-            ApTimeMaterialFeatureAug _wc = ( ApTimeMaterialFeatureAug ) getConstraintAtrCopy(19);
+            ApTimeMaterialFeatureAug _wc = ( ApTimeMaterialFeatureAug ) getConstraintAtrCopy(_rankendDate);
             return _wc._atrendDate;
         }
 
@@ -4641,7 +4641,7 @@ private void releaseObtain(){
         }
 
         public APStatusTP.APStatus getitemStatus() {
-            ApTimeMaterialFeatureAug _wc = ( ApTimeMaterialFeatureAug ) getConstraintAtrCopy(20);
+            ApTimeMaterialFeatureAug _wc = ( ApTimeMaterialFeatureAug ) getConstraintAtrCopy(_rankitemStatus);
             return _wc._atritemStatus;
         }
 
@@ -4654,7 +4654,7 @@ private void releaseObtain(){
          * the same way.
          */
         public java.util.Date getlastSchedulingDate() {
-            ApTimeMaterialFeatureAug _wc = ( ApTimeMaterialFeatureAug ) getConstraintAtrCopy(21);
+            ApTimeMaterialFeatureAug _wc = ( ApTimeMaterialFeatureAug ) getConstraintAtrCopy(_ranklastSchedulingDate);
             return _wc._atrlastSchedulingDate;
         }
 
@@ -4663,7 +4663,7 @@ private void releaseObtain(){
         }
 
         public boolean getmandatoryComponent() {
-            ApTimeMaterialFeatureAug _wc = ( ApTimeMaterialFeatureAug ) getConstraintAtrCopy(23);
+            ApTimeMaterialFeatureAug _wc = ( ApTimeMaterialFeatureAug ) getConstraintAtrCopy(_rankmandatoryComponent);
             return _wc._atrmandatoryComponent;
         }
 
@@ -4672,7 +4672,7 @@ private void releaseObtain(){
         }
 
         public String getorderActionId() {
-            ApTimeMaterialFeatureAug _wc = ( ApTimeMaterialFeatureAug ) getConstraintAtrCopy(24);
+            ApTimeMaterialFeatureAug _wc = ( ApTimeMaterialFeatureAug ) getConstraintAtrCopy(_rankorderActionId);
             return _wc._atrorderActionId;
         }
 
@@ -4685,7 +4685,7 @@ private void releaseObtain(){
          * 0.
          */
         public int getpartitionKey() {
-            ApTimeMaterialFeatureAug _wc = ( ApTimeMaterialFeatureAug ) getConstraintAtrCopy(25);
+            ApTimeMaterialFeatureAug _wc = ( ApTimeMaterialFeatureAug ) getConstraintAtrCopy(_rankpartitionKey);
             return _wc._atrpartitionKey;
         }
 
@@ -4694,7 +4694,7 @@ private void releaseObtain(){
         }
 
         public Date getstartDate() {
-            ApTimeMaterialFeatureAug _wc = ( ApTimeMaterialFeatureAug ) getConstraintAtrCopy(26);
+            ApTimeMaterialFeatureAug _wc = ( ApTimeMaterialFeatureAug ) getConstraintAtrCopy(_rankstartDate);
             return _wc._atrstartDate;
         }
 
@@ -4703,7 +4703,7 @@ private void releaseObtain(){
         }
 
         public String getversionId() {
-            ApTimeMaterialFeatureAug _wc = ( ApTimeMaterialFeatureAug ) getConstraintAtrCopy(27);
+            ApTimeMaterialFeatureAug _wc = ( ApTimeMaterialFeatureAug ) getConstraintAtrCopy(_rankversionId);
             return _wc._atrversionId;
         }
 
@@ -4712,7 +4712,7 @@ private void releaseObtain(){
         }
 
         public APStateTP.APState getversionState() {
-            ApTimeMaterialFeatureAug _wc = ( ApTimeMaterialFeatureAug ) getConstraintAtrCopy(28);
+            ApTimeMaterialFeatureAug _wc = ( ApTimeMaterialFeatureAug ) getConstraintAtrCopy(_rankversionState);
             return _wc._atrversionState;
         }
 
@@ -4721,7 +4721,7 @@ private void releaseObtain(){
         }
 
         public APStateTP.APState getversionSubState() {
-            ApTimeMaterialFeatureAug _wc = ( ApTimeMaterialFeatureAug ) getConstraintAtrCopy(29);
+            ApTimeMaterialFeatureAug _wc = ( ApTimeMaterialFeatureAug ) getConstraintAtrCopy(_rankversionSubState);
             return _wc._atrversionSubState;
         }
 
@@ -4730,7 +4730,7 @@ private void releaseObtain(){
         }
 
         public mellano.oms.pc.ProductOfferDefinition getADD_ON_OFFER_DEFINITION() {
-            ApTimeMaterialFeatureAug _wc = ( ApTimeMaterialFeatureAug ) getConstraintAtrCopy(30);
+            ApTimeMaterialFeatureAug _wc = ( ApTimeMaterialFeatureAug ) getConstraintAtrCopy(_rankADD_ON_OFFER_DEFINITION);
             return _wc._atrADD_ON_OFFER_DEFINITION;
         }
 
@@ -4739,7 +4739,7 @@ private void releaseObtain(){
         }
 
         public PcCatalogItem getCATALOG_ITEM() {
-            ApTimeMaterialFeatureAug _wc = ( ApTimeMaterialFeatureAug ) getConstraintAtrCopy(33);
+            ApTimeMaterialFeatureAug _wc = ( ApTimeMaterialFeatureAug ) getConstraintAtrCopy(_rankCATALOG_ITEM);
             return _wc._atrCATALOG_ITEM;
         }
 
@@ -4748,7 +4748,7 @@ private void releaseObtain(){
         }
 
         public ApObjItemBO getDOM_ITEM() {
-            ApTimeMaterialFeatureAug _wc = ( ApTimeMaterialFeatureAug ) getConstraintAtrCopy(35);
+            ApTimeMaterialFeatureAug _wc = ( ApTimeMaterialFeatureAug ) getConstraintAtrCopy(_rankDOM_ITEM);
             return _wc._atrDOM_ITEM;
         }
 
@@ -4757,7 +4757,7 @@ private void releaseObtain(){
         }
 
         public String getLastModifierId_() {
-            ApTimeMaterialFeatureAug _wc = ( ApTimeMaterialFeatureAug ) getConstraintAtrCopy(39);
+            ApTimeMaterialFeatureAug _wc = ( ApTimeMaterialFeatureAug ) getConstraintAtrCopy(_rankLastModifierId_);
             return _wc._atrLastModifierId_;
         }
 
@@ -4766,7 +4766,7 @@ private void releaseObtain(){
         }
 
         public ApObjItemBO getMIGRATED_ITEM() {
-            ApTimeMaterialFeatureAug _wc = ( ApTimeMaterialFeatureAug ) getConstraintAtrCopy(40);
+            ApTimeMaterialFeatureAug _wc = ( ApTimeMaterialFeatureAug ) getConstraintAtrCopy(_rankMIGRATED_ITEM);
             return _wc._atrMIGRATED_ITEM;
         }
 
@@ -4775,7 +4775,7 @@ private void releaseObtain(){
         }
 
         public ApObjItemBO getMIGRATED_TO_ITEM() {
-            ApTimeMaterialFeatureAug _wc = ( ApTimeMaterialFeatureAug ) getConstraintAtrCopy(41);
+            ApTimeMaterialFeatureAug _wc = ( ApTimeMaterialFeatureAug ) getConstraintAtrCopy(_rankMIGRATED_TO_ITEM);
             return _wc._atrMIGRATED_TO_ITEM;
         }
 
@@ -4789,7 +4789,7 @@ private void releaseObtain(){
          * has no initializer, so this can return null.
          */
         public ListSet getOPTIONAL_CONSTANT_SUBs() {
-            ApTimeMaterialFeatureAug _wc = ( ApTimeMaterialFeatureAug ) getConstraintAtrCopy(43);
+            ApTimeMaterialFeatureAug _wc = ( ApTimeMaterialFeatureAug ) getConstraintAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
             return _wc._atrOPTIONAL_CONSTANT_SUBs;
         }
 
@@ -4798,7 +4798,7 @@ private void releaseObtain(){
         }
 
         public String getRootCustomerID() {
-            ApTimeMaterialFeatureAug _wc = ( ApTimeMaterialFeatureAug ) getConstraintAtrCopy(48);
+            ApTimeMaterialFeatureAug _wc = ( ApTimeMaterialFeatureAug ) getConstraintAtrCopy(_rankRootCustomerID);
             return _wc._atrRootCustomerID;
         }
 
@@ -4807,7 +4807,7 @@ private void releaseObtain(){
         }
 
         public ListSet getSELECTED_CONSTANT_SUBs() {
-            ApTimeMaterialFeatureAug _wc = ( ApTimeMaterialFeatureAug ) getConstraintAtrCopy(49);
+            ApTimeMaterialFeatureAug _wc = ( ApTimeMaterialFeatureAug ) getConstraintAtrCopy(_rankSELECTED_CONSTANT_SUBs);
             return _wc._atrSELECTED_CONSTANT_SUBs;
         }
 
@@ -4816,7 +4816,7 @@ private void releaseObtain(){
         }
 
         public String getSavedDominantID() {
-            ApTimeMaterialFeatureAug _wc = ( ApTimeMaterialFeatureAug ) getConstraintAtrCopy(52);
+            ApTimeMaterialFeatureAug _wc = ( ApTimeMaterialFeatureAug ) getConstraintAtrCopy(_rankSavedDominantID);
             return _wc._atrSavedDominantID;
         }
 
@@ -4825,7 +4825,7 @@ private void releaseObtain(){
         }
 
         public String getSubGroupingData() {
-            ApTimeMaterialFeatureAug _wc = ( ApTimeMaterialFeatureAug ) getConstraintAtrCopy(55);
+            ApTimeMaterialFeatureAug _wc = ( ApTimeMaterialFeatureAug ) getConstraintAtrCopy(_rankSubGroupingData);
             return _wc._atrSubGroupingData;
         }
 
@@ -4834,7 +4834,7 @@ private void releaseObtain(){
         }
 
         public String getTemporaryID() {
-            ApTimeMaterialFeatureAug _wc = ( ApTimeMaterialFeatureAug ) getConstraintAtrCopy(58);
+            ApTimeMaterialFeatureAug _wc = ( ApTimeMaterialFeatureAug ) getConstraintAtrCopy(_rankTemporaryID);
             return _wc._atrTemporaryID;
         }
 
@@ -4843,7 +4843,7 @@ private void releaseObtain(){
         }
 
         public ChargeEventTP.ChargeEvent getactionType() {
-            ApTimeMaterialFeatureAug _wc = ( ApTimeMaterialFeatureAug ) getConstraintAtrCopy(60);
+            ApTimeMaterialFeatureAug _wc = ( ApTimeMaterialFeatureAug ) getConstraintAtrCopy(_rankactionType);
             return _wc._atractionType;
         }
 
@@ -4852,7 +4852,7 @@ private void releaseObtain(){
         }
 
         public String getaddOnOfferDefId() {
-            ApTimeMaterialFeatureAug _wc = ( ApTimeMaterialFeatureAug ) getConstraintAtrCopy(61);
+            ApTimeMaterialFeatureAug _wc = ( ApTimeMaterialFeatureAug ) getConstraintAtrCopy(_rankaddOnOfferDefId);
             return _wc._atraddOnOfferDefId;
         }
 
@@ -4861,7 +4861,7 @@ private void releaseObtain(){
         }
 
         public int getaddOnOfferDefVer() {
-            ApTimeMaterialFeatureAug _wc = ( ApTimeMaterialFeatureAug ) getConstraintAtrCopy(62);
+            ApTimeMaterialFeatureAug _wc = ( ApTimeMaterialFeatureAug ) getConstraintAtrCopy(_rankaddOnOfferDefVer);
             return _wc._atraddOnOfferDefVer;
         }
 
@@ -4870,7 +4870,7 @@ private void releaseObtain(){
         }
 
         public ApBundleHierarchy getapBundleHierarchy() {
-            ApTimeMaterialFeatureAug _wc = ( ApTimeMaterialFeatureAug ) getConstraintAtrCopy(64);
+            ApTimeMaterialFeatureAug _wc = ( ApTimeMaterialFeatureAug ) getConstraintAtrCopy(_rankapBundleHierarchy);
             return _wc._atrapBundleHierarchy;
         }
 
@@ -4879,7 +4879,7 @@ private void releaseObtain(){
         }
 
         public boolean getbulkIndicator() {
-            ApTimeMaterialFeatureAug _wc = ( ApTimeMaterialFeatureAug ) getConstraintAtrCopy(65);
+            ApTimeMaterialFeatureAug _wc = ( ApTimeMaterialFeatureAug ) getConstraintAtrCopy(_rankbulkIndicator);
             return _wc._atrbulkIndicator;
         }
 
@@ -4888,7 +4888,7 @@ private void releaseObtain(){
         }
 
         public int getbulkQuantity() {
-            ApTimeMaterialFeatureAug _wc = ( ApTimeMaterialFeatureAug ) getConstraintAtrCopy(66);
+            ApTimeMaterialFeatureAug _wc = ( ApTimeMaterialFeatureAug ) getConstraintAtrCopy(_rankbulkQuantity);
             return _wc._atrbulkQuantity;
         }
 
@@ -4897,7 +4897,7 @@ private void releaseObtain(){
         }
 
         public String getbundle_ver_id() {
-            ApTimeMaterialFeatureAug _wc = ( ApTimeMaterialFeatureAug ) getConstraintAtrCopy(67);
+            ApTimeMaterialFeatureAug _wc = ( ApTimeMaterialFeatureAug ) getConstraintAtrCopy(_rankbundle_ver_id);
             return _wc._atrbundle_ver_id;
         }
 
@@ -4906,7 +4906,7 @@ private void releaseObtain(){
         }
 
         public String getcampaignId() {
-            ApTimeMaterialFeatureAug _wc = ( ApTimeMaterialFeatureAug ) getConstraintAtrCopy(68);
+            ApTimeMaterialFeatureAug _wc = ( ApTimeMaterialFeatureAug ) getConstraintAtrCopy(_rankcampaignId);
             return _wc._atrcampaignId;
         }
 
@@ -4915,7 +4915,7 @@ private void releaseObtain(){
         }
 
         public String getcatalogItemId() {
-            ApTimeMaterialFeatureAug _wc = ( ApTimeMaterialFeatureAug ) getConstraintAtrCopy(69);
+            ApTimeMaterialFeatureAug _wc = ( ApTimeMaterialFeatureAug ) getConstraintAtrCopy(_rankcatalogItemId);
             return _wc._atrcatalogItemId;
         }
 
@@ -4924,7 +4924,7 @@ private void releaseObtain(){
         }
 
         public String getconnectFirstName() {
-            ApTimeMaterialFeatureAug _wc = ( ApTimeMaterialFeatureAug ) getConstraintAtrCopy(70);
+            ApTimeMaterialFeatureAug _wc = ( ApTimeMaterialFeatureAug ) getConstraintAtrCopy(_rankconnectFirstName);
             return _wc._atrconnectFirstName;
         }
 
@@ -4933,7 +4933,7 @@ private void releaseObtain(){
         }
 
         public String getconnectLastName() {
-            ApTimeMaterialFeatureAug _wc = ( ApTimeMaterialFeatureAug ) getConstraintAtrCopy(71);
+            ApTimeMaterialFeatureAug _wc = ( ApTimeMaterialFeatureAug ) getConstraintAtrCopy(_rankconnectLastName);
             return _wc._atrconnectLastName;
         }
 
@@ -4942,7 +4942,7 @@ private void releaseObtain(){
         }
 
         public TitleTP.Title getconnectTitle() {
-            ApTimeMaterialFeatureAug _wc = ( ApTimeMaterialFeatureAug ) getConstraintAtrCopy(72);
+            ApTimeMaterialFeatureAug _wc = ( ApTimeMaterialFeatureAug ) getConstraintAtrCopy(_rankconnectTitle);
             return _wc._atrconnectTitle;
         }
 
@@ -4951,7 +4951,7 @@ private void releaseObtain(){
         }
 
         public CorrectedTP.Corrected getcorrectedAP() {
-            ApTimeMaterialFeatureAug _wc = ( ApTimeMaterialFeatureAug ) getConstraintAtrCopy(73);
+            ApTimeMaterialFeatureAug _wc = ( ApTimeMaterialFeatureAug ) getConstraintAtrCopy(_rankcorrectedAP);
             return _wc._atrcorrectedAP;
         }
 
@@ -4960,7 +4960,7 @@ private void releaseObtain(){
         }
 
         public String getcustomerId() {
-            ApTimeMaterialFeatureAug _wc = ( ApTimeMaterialFeatureAug ) getConstraintAtrCopy(74);
+            ApTimeMaterialFeatureAug _wc = ( ApTimeMaterialFeatureAug ) getConstraintAtrCopy(_rankcustomerId);
             return _wc._atrcustomerId;
         }
 
@@ -4969,7 +4969,7 @@ private void releaseObtain(){
         }
 
         public String getderivedFrom() {
-            ApTimeMaterialFeatureAug _wc = ( ApTimeMaterialFeatureAug ) getConstraintAtrCopy(75);
+            ApTimeMaterialFeatureAug _wc = ( ApTimeMaterialFeatureAug ) getConstraintAtrCopy(_rankderivedFrom);
             return _wc._atrderivedFrom;
         }
 
@@ -4978,7 +4978,7 @@ private void releaseObtain(){
         }
 
         public DerivedStatusTP.DerivedStatus getderivedStatus() {
-            ApTimeMaterialFeatureAug _wc = ( ApTimeMaterialFeatureAug ) getConstraintAtrCopy(76);
+            ApTimeMaterialFeatureAug _wc = ( ApTimeMaterialFeatureAug ) getConstraintAtrCopy(_rankderivedStatus);
             return _wc._atrderivedStatus;
         }
 
@@ -4987,7 +4987,7 @@ private void releaseObtain(){
         }
 
         public int geteffectivePCVer() {
-            ApTimeMaterialFeatureAug _wc = ( ApTimeMaterialFeatureAug ) getConstraintAtrCopy(77);
+            ApTimeMaterialFeatureAug _wc = ( ApTimeMaterialFeatureAug ) getConstraintAtrCopy(_rankeffectivePCVer);
             return _wc._atreffectivePCVer;
         }
 
@@ -4996,7 +4996,7 @@ private void releaseObtain(){
         }
 
         public String getexternalID() {
-            ApTimeMaterialFeatureAug _wc = ( ApTimeMaterialFeatureAug ) getConstraintAtrCopy(78);
+            ApTimeMaterialFeatureAug _wc = ( ApTimeMaterialFeatureAug ) getConstraintAtrCopy(_rankexternalID);
             return _wc._atrexternalID;
         }
 
@@ -5005,7 +5005,7 @@ private void releaseObtain(){
         }
 
         public APStatusTP.APStatus getfinalStatus() {
-            ApTimeMaterialFeatureAug _wc = ( ApTimeMaterialFeatureAug ) getConstraintAtrCopy(79);
+            ApTimeMaterialFeatureAug _wc = ( ApTimeMaterialFeatureAug ) getConstraintAtrCopy(_rankfinalStatus);
             return _wc._atrfinalStatus;
         }
 
@@ -5014,7 +5014,7 @@ private void releaseObtain(){
         }
 
         public String getinstallationAddressId() {
-            ApTimeMaterialFeatureAug _wc = ( ApTimeMaterialFeatureAug ) getConstraintAtrCopy(80);
+            ApTimeMaterialFeatureAug _wc = ( ApTimeMaterialFeatureAug ) getConstraintAtrCopy(_rankinstallationAddressId);
             return _wc._atrinstallationAddressId;
         }
 
@@ -5023,7 +5023,7 @@ private void releaseObtain(){
         }
 
         public BooleanValTP.BooleanVal getisCommittedInd() {
-            ApTimeMaterialFeatureAug _wc = ( ApTimeMaterialFeatureAug ) getConstraintAtrCopy(81);
+            ApTimeMaterialFeatureAug _wc = ( ApTimeMaterialFeatureAug ) getConstraintAtrCopy(_rankisCommittedInd);
             return _wc._atrisCommittedInd;
         }
 
@@ -5032,7 +5032,7 @@ private void releaseObtain(){
         }
 
         public boolean getisConstantItem() {
-            ApTimeMaterialFeatureAug _wc = ( ApTimeMaterialFeatureAug ) getConstraintAtrCopy(82);
+            ApTimeMaterialFeatureAug _wc = ( ApTimeMaterialFeatureAug ) getConstraintAtrCopy(_rankisConstantItem);
             return _wc._atrisConstantItem;
         }
 
@@ -5041,7 +5041,7 @@ private void releaseObtain(){
         }
 
         public boolean getisMainItem() {
-            ApTimeMaterialFeatureAug _wc = ( ApTimeMaterialFeatureAug ) getConstraintAtrCopy(83);
+            ApTimeMaterialFeatureAug _wc = ( ApTimeMaterialFeatureAug ) getConstraintAtrCopy(_rankisMainItem);
             return _wc._atrisMainItem;
         }
 
@@ -5050,7 +5050,7 @@ private void releaseObtain(){
         }
 
         public ItemActionTypeTP.ItemActionType getitemActionType() {
-            ApTimeMaterialFeatureAug _wc = ( ApTimeMaterialFeatureAug ) getConstraintAtrCopy(84);
+            ApTimeMaterialFeatureAug _wc = ( ApTimeMaterialFeatureAug ) getConstraintAtrCopy(_rankitemActionType);
             return _wc._atritemActionType;
         }
 
@@ -5063,7 +5063,7 @@ private void releaseObtain(){
       // getter in this block does the same, each with its own integer argument. The arguments run
       // 85, 86, 87, 88, 90 and so on, with gaps. When adding, removing or reordering getters, keep
       // each number bound to its attribute, and never let two getters share one.
-      ApTimeMaterialFeatureAug workingCopy=getConstraintAtrCopy(85);
+      ApTimeMaterialFeatureAug workingCopy=getConstraintAtrCopy(_rankitemDefVer);
       // The private field can be read straight off workingCopy because _Constraints is nested in
       // ApTimeMaterialFeatureAug. Nested code may access private members of any instance of the
       // enclosing class.
@@ -5082,7 +5082,7 @@ private void releaseObtain(){
 
     public DynLevelTP.DynLevel getlevel()
     {
-      ApTimeMaterialFeatureAug workingCopy=getConstraintAtrCopy(86);
+      ApTimeMaterialFeatureAug workingCopy=getConstraintAtrCopy(_ranklevel);
       return workingCopy._atrlevel;
     }
 
@@ -5094,7 +5094,7 @@ private void releaseObtain(){
 
     public String getlocationId()
     {
-      ApTimeMaterialFeatureAug workingCopy=getConstraintAtrCopy(87);
+      ApTimeMaterialFeatureAug workingCopy=getConstraintAtrCopy(_ranklocationId);
       return workingCopy._atrlocationId;
     }
 
@@ -5108,7 +5108,7 @@ private void releaseObtain(){
     {
       // java.util.Date is mutable, and it is returned exactly as the working copy holds it. A
       // caller that calls setTime on the result alters that copy's value.
-      ApTimeMaterialFeatureAug workingCopy=getConstraintAtrCopy(88);
+      ApTimeMaterialFeatureAug workingCopy=getConstraintAtrCopy(_rankm_billingStartDate);
       return workingCopy._atrm_billingStartDate;
     }
 
@@ -5120,7 +5120,7 @@ private void releaseObtain(){
 
     public boolean getm_isAtrUpdated()
     {
-      ApTimeMaterialFeatureAug workingCopy=getConstraintAtrCopy(90);
+      ApTimeMaterialFeatureAug workingCopy=getConstraintAtrCopy(_rankm_isAtrUpdated);
       return workingCopy._atrm_isAtrUpdated;
     }
 
@@ -5132,7 +5132,7 @@ private void releaseObtain(){
 
     public boolean getm_isRelAtrUpdated()
     {
-      ApTimeMaterialFeatureAug workingCopy=getConstraintAtrCopy(91);
+      ApTimeMaterialFeatureAug workingCopy=getConstraintAtrCopy(_rankm_isRelAtrUpdated);
       return workingCopy._atrm_isRelAtrUpdated;
     }
 
@@ -5144,7 +5144,7 @@ private void releaseObtain(){
 
     public mellano.epi.util.ListSet getm_itemAtrs()
     {
-      ApTimeMaterialFeatureAug workingCopy=getConstraintAtrCopy(92);
+      ApTimeMaterialFeatureAug workingCopy=getConstraintAtrCopy(_rankm_itemAtrs);
       // Returns the ListSet reference the working copy holds, and this getter makes no copy.
       // Changes the caller makes to the set land in the working copy's field.
       return workingCopy._atrm_itemAtrs;
@@ -5158,7 +5158,7 @@ private void releaseObtain(){
 
     public mellano.epi.util.ListSet getm_relationAtrs()
     {
-      ApTimeMaterialFeatureAug workingCopy=getConstraintAtrCopy(93);
+      ApTimeMaterialFeatureAug workingCopy=getConstraintAtrCopy(_rankm_relationAtrs);
       return workingCopy._atrm_relationAtrs;
     }
 
@@ -5170,7 +5170,7 @@ private void releaseObtain(){
 
     public mellano.epi.util.ListSet getm_trackingApp()
     {
-      ApTimeMaterialFeatureAug workingCopy=getConstraintAtrCopy(94);
+      ApTimeMaterialFeatureAug workingCopy=getConstraintAtrCopy(_rankm_trackingApp);
       return workingCopy._atrm_trackingApp;
     }
 
@@ -5182,7 +5182,7 @@ private void releaseObtain(){
 
     public String getparentSelectionGroup()
     {
-      ApTimeMaterialFeatureAug workingCopy=getConstraintAtrCopy(96);
+      ApTimeMaterialFeatureAug workingCopy=getConstraintAtrCopy(_rankparentSelectionGroup);
       return workingCopy._atrparentSelectionGroup;
     }
 
@@ -5194,7 +5194,7 @@ private void releaseObtain(){
 
     public int getpcRelationVer()
     {
-      ApTimeMaterialFeatureAug workingCopy=getConstraintAtrCopy(98);
+      ApTimeMaterialFeatureAug workingCopy=getConstraintAtrCopy(_rankpcRelationVer);
       return workingCopy._atrpcRelationVer;
     }
 
@@ -5206,7 +5206,7 @@ private void releaseObtain(){
 
     public Relation getpreviousRelation()
     {
-      ApTimeMaterialFeatureAug workingCopy=getConstraintAtrCopy(99);
+      ApTimeMaterialFeatureAug workingCopy=getConstraintAtrCopy(_rankpreviousRelation);
       return workingCopy._atrpreviousRelation;
     }
 
@@ -5218,7 +5218,7 @@ private void releaseObtain(){
 
     public String getprimaryIdentifier()
     {
-      ApTimeMaterialFeatureAug workingCopy=getConstraintAtrCopy(100);
+      ApTimeMaterialFeatureAug workingCopy=getConstraintAtrCopy(_rankprimaryIdentifier);
       return workingCopy._atrprimaryIdentifier;
     }
 
@@ -5230,7 +5230,7 @@ private void releaseObtain(){
 
     public int getproductDefVer()
     {
-      ApTimeMaterialFeatureAug workingCopy=getConstraintAtrCopy(102);
+      ApTimeMaterialFeatureAug workingCopy=getConstraintAtrCopy(_rankproductDefVer);
       return workingCopy._atrproductDefVer;
     }
 
@@ -5242,7 +5242,7 @@ private void releaseObtain(){
 
     public String getproductDefinitionId()
     {
-      ApTimeMaterialFeatureAug workingCopy=getConstraintAtrCopy(103);
+      ApTimeMaterialFeatureAug workingCopy=getConstraintAtrCopy(_rankproductDefinitionId);
       return workingCopy._atrproductDefinitionId;
     }
 
@@ -5254,7 +5254,7 @@ private void releaseObtain(){
 
     public DynProviderTP.DynProvider getprovider()
     {
-      ApTimeMaterialFeatureAug workingCopy=getConstraintAtrCopy(104);
+      ApTimeMaterialFeatureAug workingCopy=getConstraintAtrCopy(_rankprovider);
       return workingCopy._atrprovider;
     }
 
@@ -5266,7 +5266,7 @@ private void releaseObtain(){
 
     public java.util.Date getprovisioningDate()
     {
-      ApTimeMaterialFeatureAug workingCopy=getConstraintAtrCopy(105);
+      ApTimeMaterialFeatureAug workingCopy=getConstraintAtrCopy(_rankprovisioningDate);
       return workingCopy._atrprovisioningDate;
     }
 
@@ -5278,7 +5278,7 @@ private void releaseObtain(){
 
     public String getprovisoiningServiceId()
     {
-      ApTimeMaterialFeatureAug workingCopy=getConstraintAtrCopy(106);
+      ApTimeMaterialFeatureAug workingCopy=getConstraintAtrCopy(_rankprovisoiningServiceId);
       return workingCopy._atrprovisoiningServiceId;
     }
 
@@ -5290,7 +5290,7 @@ private void releaseObtain(){
 
     public DynReasonTP.DynReason getreason()
     {
-      ApTimeMaterialFeatureAug workingCopy=getConstraintAtrCopy(107);
+      ApTimeMaterialFeatureAug workingCopy=getConstraintAtrCopy(_rankreason);
       return workingCopy._atrreason;
     }
 
@@ -5302,7 +5302,7 @@ private void releaseObtain(){
 
     public String getrelationId()
     {
-      ApTimeMaterialFeatureAug workingCopy=getConstraintAtrCopy(108);
+      ApTimeMaterialFeatureAug workingCopy=getConstraintAtrCopy(_rankrelationId);
       return workingCopy._atrrelationId;
     }
 
@@ -5314,7 +5314,7 @@ private void releaseObtain(){
 
     public java.util.Date getrequestedExpirationDate()
     {
-      ApTimeMaterialFeatureAug workingCopy=getConstraintAtrCopy(109);
+      ApTimeMaterialFeatureAug workingCopy=getConstraintAtrCopy(_rankrequestedExpirationDate);
       return workingCopy._atrrequestedExpirationDate;
     }
 
@@ -5326,7 +5326,7 @@ private void releaseObtain(){
 
     public Relation getrootRelation()
     {
-      ApTimeMaterialFeatureAug workingCopy=getConstraintAtrCopy(110);
+      ApTimeMaterialFeatureAug workingCopy=getConstraintAtrCopy(_rankrootRelation);
       return workingCopy._atrrootRelation;
     }
 
@@ -5338,7 +5338,7 @@ private void releaseObtain(){
 
     public String getsecretIndicator()
     {
-      ApTimeMaterialFeatureAug workingCopy=getConstraintAtrCopy(111);
+      ApTimeMaterialFeatureAug workingCopy=getConstraintAtrCopy(_ranksecretIndicator);
       return workingCopy._atrsecretIndicator;
     }
 
@@ -5350,7 +5350,7 @@ private void releaseObtain(){
 
     public boolean getselected()
     {
-      ApTimeMaterialFeatureAug workingCopy=getConstraintAtrCopy(112);
+      ApTimeMaterialFeatureAug workingCopy=getConstraintAtrCopy(_rankselected);
       return workingCopy._atrselected;
     }
 
@@ -5362,7 +5362,7 @@ private void releaseObtain(){
 
     public String getserviceId()
     {
-      ApTimeMaterialFeatureAug workingCopy=getConstraintAtrCopy(113);
+      ApTimeMaterialFeatureAug workingCopy=getConstraintAtrCopy(_rankserviceId);
       return workingCopy._atrserviceId;
     }
 
@@ -5374,7 +5374,7 @@ private void releaseObtain(){
 
     public DynServiceTypeTP.DynServiceType getserviceType()
     {
-      ApTimeMaterialFeatureAug workingCopy=getConstraintAtrCopy(114);
+      ApTimeMaterialFeatureAug workingCopy=getConstraintAtrCopy(_rankserviceType);
       return workingCopy._atrserviceType;
     }
 
@@ -5386,7 +5386,7 @@ private void releaseObtain(){
 
     public String getsiteID()
     {
-      ApTimeMaterialFeatureAug workingCopy=getConstraintAtrCopy(115);
+      ApTimeMaterialFeatureAug workingCopy=getConstraintAtrCopy(_ranksiteID);
       return workingCopy._atrsiteID;
     }
 
@@ -5398,7 +5398,7 @@ private void releaseObtain(){
 
     public boolean getsubTreeCreated()
     {
-      ApTimeMaterialFeatureAug workingCopy=getConstraintAtrCopy(116);
+      ApTimeMaterialFeatureAug workingCopy=getConstraintAtrCopy(_ranksubTreeCreated);
       return workingCopy._atrsubTreeCreated;
     }
 
@@ -5410,7 +5410,7 @@ private void releaseObtain(){
 
     public String getsubscriberID()
     {
-      ApTimeMaterialFeatureAug workingCopy=getConstraintAtrCopy(117);
+      ApTimeMaterialFeatureAug workingCopy=getConstraintAtrCopy(_ranksubscriberID);
       return workingCopy._atrsubscriberID;
     }
 
@@ -5422,7 +5422,7 @@ private void releaseObtain(){
 
     public boolean gettemporaryInd()
     {
-      ApTimeMaterialFeatureAug workingCopy=getConstraintAtrCopy(119);
+      ApTimeMaterialFeatureAug workingCopy=getConstraintAtrCopy(_ranktemporaryInd);
       return workingCopy._atrtemporaryInd;
     }
 
@@ -5434,7 +5434,7 @@ private void releaseObtain(){
 
     public java.util.List getdescriptiveDiscounts()
     {
-      ApTimeMaterialFeatureAug workingCopy=getConstraintAtrCopy(120);
+      ApTimeMaterialFeatureAug workingCopy=getConstraintAtrCopy(_rankdescriptiveDiscounts);
       // The list is raw, with no type argument, so elements come back as Object and need a cast.
       // This getter returns the working copy's reference as is.
       return workingCopy._atrdescriptiveDiscounts;
@@ -5448,7 +5448,7 @@ private void releaseObtain(){
 
     public String getlocalNetId()
     {
-      ApTimeMaterialFeatureAug workingCopy=getConstraintAtrCopy(121);
+      ApTimeMaterialFeatureAug workingCopy=getConstraintAtrCopy(_ranklocalNetId);
       return workingCopy._atrlocalNetId;
     }
 
@@ -5460,7 +5460,7 @@ private void releaseObtain(){
 
     public boolean getsiteInd()
     {
-      ApTimeMaterialFeatureAug workingCopy=getConstraintAtrCopy(122);
+      ApTimeMaterialFeatureAug workingCopy=getConstraintAtrCopy(_ranksiteInd);
       return workingCopy._atrsiteInd;
     }
 
@@ -5472,7 +5472,7 @@ private void releaseObtain(){
 
     public String getsalesChannel()
     {
-      ApTimeMaterialFeatureAug workingCopy=getConstraintAtrCopy(123);
+      ApTimeMaterialFeatureAug workingCopy=getConstraintAtrCopy(_ranksalesChannel);
       return workingCopy._atrsalesChannel;
     }
 
@@ -5484,7 +5484,7 @@ private void releaseObtain(){
 
     public DynFeatureValueTP.DynFeatureValue getfeatureValue()
     {
-      ApTimeMaterialFeatureAug workingCopy=getConstraintAtrCopy(125);
+      ApTimeMaterialFeatureAug workingCopy=getConstraintAtrCopy(_rankfeatureValue);
       return workingCopy._atrfeatureValue;
     }
 
@@ -5496,7 +5496,7 @@ private void releaseObtain(){
 
     public String getremarks()
     {
-      ApTimeMaterialFeatureAug workingCopy=getConstraintAtrCopy(126);
+      ApTimeMaterialFeatureAug workingCopy=getConstraintAtrCopy(_rankremarks);
       return workingCopy._atrremarks;
     }
 
@@ -5508,7 +5508,7 @@ private void releaseObtain(){
 
     public DynValueNameTP.DynValueName getvalueName()
     {
-      ApTimeMaterialFeatureAug workingCopy=getConstraintAtrCopy(127);
+      ApTimeMaterialFeatureAug workingCopy=getConstraintAtrCopy(_rankvalueName);
       return workingCopy._atrvalueName;
     }
 
@@ -5520,7 +5520,7 @@ private void releaseObtain(){
 
     public double getquantity()
     {
-      ApTimeMaterialFeatureAug workingCopy=getConstraintAtrCopy(128);
+      ApTimeMaterialFeatureAug workingCopy=getConstraintAtrCopy(_rankquantity);
       // Returns NaN if the working copy still holds the field's initial value. Callers comparing
       // quantities must check for it with Double.isNaN first.
       return workingCopy._atrquantity;
@@ -5534,7 +5534,7 @@ private void releaseObtain(){
 
     public DynServiceUnitTP.DynServiceUnit getserviceUnit()
     {
-      ApTimeMaterialFeatureAug workingCopy=getConstraintAtrCopy(129);
+      ApTimeMaterialFeatureAug workingCopy=getConstraintAtrCopy(_rankserviceUnit);
       return workingCopy._atrserviceUnit;
     }
 
@@ -7451,485 +7451,485 @@ private void releaseObtain(){
         int sourceItemRankserviceUnit;
 
         // Copy each attribute that is not excluded, reading the source's value from its copy buffer at the source's copy rank:
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[2])) { // entityState (rank = 2)
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankentityState])) { // entityState (rank = 2)
             // Marking comes before the read. If the source getter or the target setter throws,
             // this rank is already flagged as modified even though no value was stored.
-            setModified(2);
+            setModified(_rankentityState);
             sourceItemRankentityState = source.getCopyRankForentityStateAugIntern();
             // The slot index comes from the source, not from this object. An index outside the
             // `sourceItems` array raises ArrayIndexOutOfBoundsException.
             targetItem.setentityStateAugIntern(sourceItems[sourceItemRankentityState].getentityStateAugIntern(source), this);
         } // if (noAtrsToExclude || !excludedAtrs.contains(_atrs[2]))
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[3])) { // orderMode (rank = 3)
-            setModified(3);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankorderMode])) { // orderMode (rank = 3)
+            setModified(_rankorderMode);
             sourceItemRankorderMode = source.getCopyRankFororderModeAugIntern();
             targetItem.setorderModeAugIntern(sourceItems[sourceItemRankorderMode].getorderModeAugIntern(source), this);
         } // if (noAtrsToExclude || !excludedAtrs.contains(_atrs[3]))
         // Ranks 4 and 5 are skipped. Nothing is written or marked for them here.
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[6])) { // ItemSubStatus (rank = 6)
-            setModified(6);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankItemSubStatus])) { // ItemSubStatus (rank = 6)
+            setModified(_rankItemSubStatus);
             sourceItemRankItemSubStatus = source.getCopyRankForItemSubStatusAugIntern();
             targetItem.setItemSubStatusAugIntern(sourceItems[sourceItemRankItemSubStatus].getItemSubStatusAugIntern(source), this);
         } // if (noAtrsToExclude || !excludedAtrs.contains(_atrs[6]))
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[7])) { // MAIN_ITEM (rank = 7)
-            setModified(7);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankMAIN_ITEM])) { // MAIN_ITEM (rank = 7)
+            setModified(_rankMAIN_ITEM);
             sourceItemRankMAIN_ITEM = source.getCopyRankForMAIN_ITEMAugIntern();
             targetItem.setMAIN_ITEMAugIntern(sourceItems[sourceItemRankMAIN_ITEM].getMAIN_ITEMAugIntern(source), this);
         } // if (noAtrsToExclude || !excludedAtrs.contains(_atrs[7]))
         // Ranks 8 and 9 are skipped.
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[10])) { // OBJ (rank = 10)
-            setModified(10);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankOBJ])) { // OBJ (rank = 10)
+            setModified(_rankOBJ);
             sourceItemRankOBJ = source.getCopyRankForOBJAugIntern();
             targetItem.setOBJAugIntern(sourceItems[sourceItemRankOBJ].getOBJAugIntern(source), this);
         } // if (noAtrsToExclude || !excludedAtrs.contains(_atrs[10]))
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[11])) { // ORDER_ACTION (rank = 11)
-            setModified(11);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankORDER_ACTION])) { // ORDER_ACTION (rank = 11)
+            setModified(_rankORDER_ACTION);
             sourceItemRankORDER_ACTION = source.getCopyRankForORDER_ACTIONAugIntern();
             targetItem.setORDER_ACTIONAugIntern(sourceItems[sourceItemRankORDER_ACTION].getORDER_ACTIONAugIntern(source), this);
         } // if (noAtrsToExclude || !excludedAtrs.contains(_atrs[11]))
         // Ranks 12 to 17 are skipped.
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[18])) { // allChangedAttributes (rank = 18)
-            setModified(18);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankallChangedAttributes])) { // allChangedAttributes (rank = 18)
+            setModified(_rankallChangedAttributes);
             sourceItemRankallChangedAttributes = source.getCopyRankForallChangedAttributesAugIntern();
             targetItem.setallChangedAttributesAugIntern(sourceItems[sourceItemRankallChangedAttributes].getallChangedAttributesAugIntern(source), this);
         } // if (noAtrsToExclude || !excludedAtrs.contains(_atrs[18]))
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[19])) { // endDate (rank = 19)
-            setModified(19);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankendDate])) { // endDate (rank = 19)
+            setModified(_rankendDate);
             sourceItemRankendDate = source.getCopyRankForendDateAugIntern();
             targetItem.setendDateAugIntern(sourceItems[sourceItemRankendDate].getendDateAugIntern(source), this);
         } // if (noAtrsToExclude || !excludedAtrs.contains(_atrs[19]))
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[20])) { // itemStatus (rank = 20)
-            setModified(20);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankitemStatus])) { // itemStatus (rank = 20)
+            setModified(_rankitemStatus);
             sourceItemRankitemStatus = source.getCopyRankForitemStatusAugIntern();
             targetItem.setitemStatusAugIntern(sourceItems[sourceItemRankitemStatus].getitemStatusAugIntern(source), this);
         } // if (noAtrsToExclude || !excludedAtrs.contains(_atrs[20]))
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[21])) { // lastSchedulingDate (rank = 21)
-            setModified(21);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranklastSchedulingDate])) { // lastSchedulingDate (rank = 21)
+            setModified(_ranklastSchedulingDate);
             sourceItemRanklastSchedulingDate = source.getCopyRankForlastSchedulingDateAugIntern();
             targetItem.setlastSchedulingDateAugIntern(sourceItems[sourceItemRanklastSchedulingDate].getlastSchedulingDateAugIntern(source), this);
         } // if (noAtrsToExclude || !excludedAtrs.contains(_atrs[21]))
         // Rank 22 is skipped.
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[23])) { // mandatoryComponent (rank = 23)
-            setModified(23);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankmandatoryComponent])) { // mandatoryComponent (rank = 23)
+            setModified(_rankmandatoryComponent);
             sourceItemRankmandatoryComponent = source.getCopyRankFormandatoryComponentAugIntern();
             targetItem.setmandatoryComponentAugIntern(sourceItems[sourceItemRankmandatoryComponent].getmandatoryComponentAugIntern(source), this);
         } // if (noAtrsToExclude || !excludedAtrs.contains(_atrs[23]))
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[24])) { // orderActionId (rank = 24)
-            setModified(24);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankorderActionId])) { // orderActionId (rank = 24)
+            setModified(_rankorderActionId);
             sourceItemRankorderActionId = source.getCopyRankFororderActionIdAugIntern();
             targetItem.setorderActionIdAugIntern(sourceItems[sourceItemRankorderActionId].getorderActionIdAugIntern(source), this);
         } // if (noAtrsToExclude || !excludedAtrs.contains(_atrs[24]))
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[25])) { // partitionKey (rank = 25)
-            setModified(25);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankpartitionKey])) { // partitionKey (rank = 25)
+            setModified(_rankpartitionKey);
             sourceItemRankpartitionKey = source.getCopyRankForpartitionKeyAugIntern();
             targetItem.setpartitionKeyAugIntern(sourceItems[sourceItemRankpartitionKey].getpartitionKeyAugIntern(source), this);
         } // if (noAtrsToExclude || !excludedAtrs.contains(_atrs[25]))
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[26])) { // startDate (rank = 26)
-            setModified(26);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankstartDate])) { // startDate (rank = 26)
+            setModified(_rankstartDate);
             sourceItemRankstartDate = source.getCopyRankForstartDateAugIntern();
             targetItem.setstartDateAugIntern(sourceItems[sourceItemRankstartDate].getstartDateAugIntern(source), this);
         } // if (noAtrsToExclude || !excludedAtrs.contains(_atrs[26]))
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[27])) { // versionId (rank = 27)
-            setModified(27);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankversionId])) { // versionId (rank = 27)
+            setModified(_rankversionId);
             sourceItemRankversionId = source.getCopyRankForversionIdAugIntern();
             targetItem.setversionIdAugIntern(sourceItems[sourceItemRankversionId].getversionIdAugIntern(source), this);
         } // if (noAtrsToExclude || !excludedAtrs.contains(_atrs[27]))
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[28])) { // versionState (rank = 28)
-            setModified(28);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankversionState])) { // versionState (rank = 28)
+            setModified(_rankversionState);
             sourceItemRankversionState = source.getCopyRankForversionStateAugIntern();
             targetItem.setversionStateAugIntern(sourceItems[sourceItemRankversionState].getversionStateAugIntern(source), this);
         } // if (noAtrsToExclude || !excludedAtrs.contains(_atrs[28]))
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[29])) { // versionSubState (rank = 29)
-            setModified(29);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankversionSubState])) { // versionSubState (rank = 29)
+            setModified(_rankversionSubState);
             sourceItemRankversionSubState = source.getCopyRankForversionSubStateAugIntern();
             targetItem.setversionSubStateAugIntern(sourceItems[sourceItemRankversionSubState].getversionSubStateAugIntern(source), this);
         } // if (noAtrsToExclude || !excludedAtrs.contains(_atrs[29]))
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[30])) { // ADD_ON_OFFER_DEFINITION (rank = 30)
-            setModified(30);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankADD_ON_OFFER_DEFINITION])) { // ADD_ON_OFFER_DEFINITION (rank = 30)
+            setModified(_rankADD_ON_OFFER_DEFINITION);
             sourceItemRankADD_ON_OFFER_DEFINITION = source.getCopyRankForADD_ON_OFFER_DEFINITIONAugIntern();
             targetItem.setADD_ON_OFFER_DEFINITIONAugIntern(sourceItems[sourceItemRankADD_ON_OFFER_DEFINITION].getADD_ON_OFFER_DEFINITIONAugIntern(source), this);
         } // if (noAtrsToExclude || !excludedAtrs.contains(_atrs[30]))
         // Ranks 31 and 32 are skipped.
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[33])) { // CATALOG_ITEM (rank = 33)
-            setModified(33);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankCATALOG_ITEM])) { // CATALOG_ITEM (rank = 33)
+            setModified(_rankCATALOG_ITEM);
             sourceItemRankCATALOG_ITEM = source.getCopyRankForCATALOG_ITEMAugIntern();
             targetItem.setCATALOG_ITEMAugIntern(sourceItems[sourceItemRankCATALOG_ITEM].getCATALOG_ITEMAugIntern(source), this);
         } // if (noAtrsToExclude || !excludedAtrs.contains(_atrs[33]))
         // Rank 34 is skipped.
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[35])) { // DOM_ITEM (rank = 35)
-            setModified(35);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankDOM_ITEM])) { // DOM_ITEM (rank = 35)
+            setModified(_rankDOM_ITEM);
             sourceItemRankDOM_ITEM = source.getCopyRankForDOM_ITEMAugIntern();
             targetItem.setDOM_ITEMAugIntern(sourceItems[sourceItemRankDOM_ITEM].getDOM_ITEMAugIntern(source), this);
         } // if (noAtrsToExclude || !excludedAtrs.contains(_atrs[35]))
         // Ranks 36 to 39 are skipped.
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[40])) { // MIGRATED_ITEM (rank = 40)
-            setModified(40);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankMIGRATED_ITEM])) { // MIGRATED_ITEM (rank = 40)
+            setModified(_rankMIGRATED_ITEM);
             sourceItemRankMIGRATED_ITEM = source.getCopyRankForMIGRATED_ITEMAugIntern();
             targetItem.setMIGRATED_ITEMAugIntern(sourceItems[sourceItemRankMIGRATED_ITEM].getMIGRATED_ITEMAugIntern(source), this);
         } // if (noAtrsToExclude || !excludedAtrs.contains(_atrs[40]))
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[41])) { // MIGRATED_TO_ITEM (rank = 41)
-            setModified(41);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankMIGRATED_TO_ITEM])) { // MIGRATED_TO_ITEM (rank = 41)
+            setModified(_rankMIGRATED_TO_ITEM);
             sourceItemRankMIGRATED_TO_ITEM = source.getCopyRankForMIGRATED_TO_ITEMAugIntern();
             targetItem.setMIGRATED_TO_ITEMAugIntern(sourceItems[sourceItemRankMIGRATED_TO_ITEM].getMIGRATED_TO_ITEMAugIntern(source), this);
         } // if (noAtrsToExclude || !excludedAtrs.contains(_atrs[41]))
         // Rank 42 is skipped.
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[43])) { // OPTIONAL_CONSTANT_SUBs (rank = 43)
-            setModified(43);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankOPTIONAL_CONSTANT_SUBs])) { // OPTIONAL_CONSTANT_SUBs (rank = 43)
+            setModified(_rankOPTIONAL_CONSTANT_SUBs);
             sourceItemRankOPTIONAL_CONSTANT_SUBs = source.getCopyRankForOPTIONAL_CONSTANT_SUBsAugIntern();
             targetItem.setOPTIONAL_CONSTANT_SUBsAugIntern(sourceItems[sourceItemRankOPTIONAL_CONSTANT_SUBs].getOPTIONAL_CONSTANT_SUBsAugIntern(source), this);
         } // if (noAtrsToExclude || !excludedAtrs.contains(_atrs[43]))
         // Ranks 44 to 47 are skipped.
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[48])) { // RootCustomerID (rank = 48)
-            setModified(48);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankRootCustomerID])) { // RootCustomerID (rank = 48)
+            setModified(_rankRootCustomerID);
             sourceItemRankRootCustomerID = source.getCopyRankForRootCustomerIDAugIntern();
             targetItem.setRootCustomerIDAugIntern(sourceItems[sourceItemRankRootCustomerID].getRootCustomerIDAugIntern(source), this);
         } // if (noAtrsToExclude || !excludedAtrs.contains(_atrs[48]))
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[49])) { // SELECTED_CONSTANT_SUBs (rank = 49)
-            setModified(49);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankSELECTED_CONSTANT_SUBs])) { // SELECTED_CONSTANT_SUBs (rank = 49)
+            setModified(_rankSELECTED_CONSTANT_SUBs);
             sourceItemRankSELECTED_CONSTANT_SUBs = source.getCopyRankForSELECTED_CONSTANT_SUBsAugIntern();
             targetItem.setSELECTED_CONSTANT_SUBsAugIntern(sourceItems[sourceItemRankSELECTED_CONSTANT_SUBs].getSELECTED_CONSTANT_SUBsAugIntern(source), this);
         } // if (noAtrsToExclude || !excludedAtrs.contains(_atrs[49]))
         // Ranks 50 and 51 are skipped.
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[52])) { // SavedDominantID (rank = 52)
-            setModified(52);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankSavedDominantID])) { // SavedDominantID (rank = 52)
+            setModified(_rankSavedDominantID);
             sourceItemRankSavedDominantID = source.getCopyRankForSavedDominantIDAugIntern();
             targetItem.setSavedDominantIDAugIntern(sourceItems[sourceItemRankSavedDominantID].getSavedDominantIDAugIntern(source), this);
         } // if (noAtrsToExclude || !excludedAtrs.contains(_atrs[52]))
         // Ranks 53 and 54 are skipped.
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[55])) { // SubGroupingData (rank = 55)
-            setModified(55);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankSubGroupingData])) { // SubGroupingData (rank = 55)
+            setModified(_rankSubGroupingData);
             sourceItemRankSubGroupingData = source.getCopyRankForSubGroupingDataAugIntern();
             targetItem.setSubGroupingDataAugIntern(sourceItems[sourceItemRankSubGroupingData].getSubGroupingDataAugIntern(source), this);
         } // if (noAtrsToExclude || !excludedAtrs.contains(_atrs[55]))
         // Ranks 56 and 57 are skipped.
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[58])) { // TemporaryID (rank = 58)
-            setModified(58);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankTemporaryID])) { // TemporaryID (rank = 58)
+            setModified(_rankTemporaryID);
             sourceItemRankTemporaryID = source.getCopyRankForTemporaryIDAugIntern();
             targetItem.setTemporaryIDAugIntern(sourceItems[sourceItemRankTemporaryID].getTemporaryIDAugIntern(source), this);
         } // if (noAtrsToExclude || !excludedAtrs.contains(_atrs[58]))
         // Rank 59 is skipped.
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[60])) { // actionType (rank = 60)
-            setModified(60);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankactionType])) { // actionType (rank = 60)
+            setModified(_rankactionType);
             sourceItemRankactionType = source.getCopyRankForactionTypeAugIntern();
             targetItem.setactionTypeAugIntern(sourceItems[sourceItemRankactionType].getactionTypeAugIntern(source), this);
         } // if (noAtrsToExclude || !excludedAtrs.contains(_atrs[60]))
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[61])) { // addOnOfferDefId (rank = 61)
-            setModified(61);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankaddOnOfferDefId])) { // addOnOfferDefId (rank = 61)
+            setModified(_rankaddOnOfferDefId);
             sourceItemRankaddOnOfferDefId = source.getCopyRankForaddOnOfferDefIdAugIntern();
             targetItem.setaddOnOfferDefIdAugIntern(sourceItems[sourceItemRankaddOnOfferDefId].getaddOnOfferDefIdAugIntern(source), this);
         } // if (noAtrsToExclude || !excludedAtrs.contains(_atrs[61]))
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[62])) { // addOnOfferDefVer (rank = 62)
-            setModified(62);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankaddOnOfferDefVer])) { // addOnOfferDefVer (rank = 62)
+            setModified(_rankaddOnOfferDefVer);
             sourceItemRankaddOnOfferDefVer = source.getCopyRankForaddOnOfferDefVerAugIntern();
             targetItem.setaddOnOfferDefVerAugIntern(sourceItems[sourceItemRankaddOnOfferDefVer].getaddOnOfferDefVerAugIntern(source), this);
         } // if (noAtrsToExclude || !excludedAtrs.contains(_atrs[62]))
         // Rank 63 is skipped. From here, ranks 64 to 88 are copied without gaps.
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[64])) { // apBundleHierarchy (rank = 64)
-            setModified(64);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankapBundleHierarchy])) { // apBundleHierarchy (rank = 64)
+            setModified(_rankapBundleHierarchy);
             sourceItemRankapBundleHierarchy = source.getCopyRankForapBundleHierarchyAugIntern();
             targetItem.setapBundleHierarchyAugIntern(sourceItems[sourceItemRankapBundleHierarchy].getapBundleHierarchyAugIntern(source), this);
         } // if (noAtrsToExclude || !excludedAtrs.contains(_atrs[64]))
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[65])) { // bulkIndicator (rank = 65)
-            setModified(65);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankbulkIndicator])) { // bulkIndicator (rank = 65)
+            setModified(_rankbulkIndicator);
             sourceItemRankbulkIndicator = source.getCopyRankForbulkIndicatorAugIntern();
             targetItem.setbulkIndicatorAugIntern(sourceItems[sourceItemRankbulkIndicator].getbulkIndicatorAugIntern(source), this);
         } // if (noAtrsToExclude || !excludedAtrs.contains(_atrs[65]))
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[66])) { // bulkQuantity (rank = 66)
-            setModified(66);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankbulkQuantity])) { // bulkQuantity (rank = 66)
+            setModified(_rankbulkQuantity);
             sourceItemRankbulkQuantity = source.getCopyRankForbulkQuantityAugIntern();
             targetItem.setbulkQuantityAugIntern(sourceItems[sourceItemRankbulkQuantity].getbulkQuantityAugIntern(source), this);
         } // if (noAtrsToExclude || !excludedAtrs.contains(_atrs[66]))
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[67])) { // bundle_ver_id (rank = 67)
-            setModified(67);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankbundle_ver_id])) { // bundle_ver_id (rank = 67)
+            setModified(_rankbundle_ver_id);
             sourceItemRankbundle_ver_id = source.getCopyRankForbundle_ver_idAugIntern();
             targetItem.setbundle_ver_idAugIntern(sourceItems[sourceItemRankbundle_ver_id].getbundle_ver_idAugIntern(source), this);
         } // if (noAtrsToExclude || !excludedAtrs.contains(_atrs[67]))
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[68])) { // campaignId (rank = 68)
-            setModified(68);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankcampaignId])) { // campaignId (rank = 68)
+            setModified(_rankcampaignId);
             sourceItemRankcampaignId = source.getCopyRankForcampaignIdAugIntern();
             targetItem.setcampaignIdAugIntern(sourceItems[sourceItemRankcampaignId].getcampaignIdAugIntern(source), this);
         } // if (noAtrsToExclude || !excludedAtrs.contains(_atrs[68]))
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[69])) { // catalogItemId (rank = 69)
-            setModified(69);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankcatalogItemId])) { // catalogItemId (rank = 69)
+            setModified(_rankcatalogItemId);
             sourceItemRankcatalogItemId = source.getCopyRankForcatalogItemIdAugIntern();
             targetItem.setcatalogItemIdAugIntern(sourceItems[sourceItemRankcatalogItemId].getcatalogItemIdAugIntern(source), this);
         } // if (noAtrsToExclude || !excludedAtrs.contains(_atrs[69]))
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[70])) { // connectFirstName (rank = 70)
-            setModified(70);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankconnectFirstName])) { // connectFirstName (rank = 70)
+            setModified(_rankconnectFirstName);
             sourceItemRankconnectFirstName = source.getCopyRankForconnectFirstNameAugIntern();
             targetItem.setconnectFirstNameAugIntern(sourceItems[sourceItemRankconnectFirstName].getconnectFirstNameAugIntern(source), this);
         } // if (noAtrsToExclude || !excludedAtrs.contains(_atrs[70]))
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[71])) { // connectLastName (rank = 71)
-            setModified(71);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankconnectLastName])) { // connectLastName (rank = 71)
+            setModified(_rankconnectLastName);
             sourceItemRankconnectLastName = source.getCopyRankForconnectLastNameAugIntern();
             targetItem.setconnectLastNameAugIntern(sourceItems[sourceItemRankconnectLastName].getconnectLastNameAugIntern(source), this);
         } // if (noAtrsToExclude || !excludedAtrs.contains(_atrs[71]))
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[72])) { // connectTitle (rank = 72)
-            setModified(72);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankconnectTitle])) { // connectTitle (rank = 72)
+            setModified(_rankconnectTitle);
             sourceItemRankconnectTitle = source.getCopyRankForconnectTitleAugIntern();
             targetItem.setconnectTitleAugIntern(sourceItems[sourceItemRankconnectTitle].getconnectTitleAugIntern(source), this);
         } // if (noAtrsToExclude || !excludedAtrs.contains(_atrs[72]))
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[73])) { // correctedAP (rank = 73)
-            setModified(73);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankcorrectedAP])) { // correctedAP (rank = 73)
+            setModified(_rankcorrectedAP);
             sourceItemRankcorrectedAP = source.getCopyRankForcorrectedAPAugIntern();
             targetItem.setcorrectedAPAugIntern(sourceItems[sourceItemRankcorrectedAP].getcorrectedAPAugIntern(source), this);
         } // if (noAtrsToExclude || !excludedAtrs.contains(_atrs[73]))
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[74])) { // customerId (rank = 74)
-            setModified(74);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankcustomerId])) { // customerId (rank = 74)
+            setModified(_rankcustomerId);
             sourceItemRankcustomerId = source.getCopyRankForcustomerIdAugIntern();
             targetItem.setcustomerIdAugIntern(sourceItems[sourceItemRankcustomerId].getcustomerIdAugIntern(source), this);
         } // if (noAtrsToExclude || !excludedAtrs.contains(_atrs[74]))
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[75])) { // derivedFrom (rank = 75)
-            setModified(75);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankderivedFrom])) { // derivedFrom (rank = 75)
+            setModified(_rankderivedFrom);
             sourceItemRankderivedFrom = source.getCopyRankForderivedFromAugIntern();
             targetItem.setderivedFromAugIntern(sourceItems[sourceItemRankderivedFrom].getderivedFromAugIntern(source), this);
         } // if (noAtrsToExclude || !excludedAtrs.contains(_atrs[75]))
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[76])) { // derivedStatus (rank = 76)
-            setModified(76);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankderivedStatus])) { // derivedStatus (rank = 76)
+            setModified(_rankderivedStatus);
             sourceItemRankderivedStatus = source.getCopyRankForderivedStatusAugIntern();
             targetItem.setderivedStatusAugIntern(sourceItems[sourceItemRankderivedStatus].getderivedStatusAugIntern(source), this);
         } // if (noAtrsToExclude || !excludedAtrs.contains(_atrs[76]))
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[77])) { // effectivePCVer (rank = 77)
-            setModified(77);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankeffectivePCVer])) { // effectivePCVer (rank = 77)
+            setModified(_rankeffectivePCVer);
             sourceItemRankeffectivePCVer = source.getCopyRankForeffectivePCVerAugIntern();
             targetItem.seteffectivePCVerAugIntern(sourceItems[sourceItemRankeffectivePCVer].geteffectivePCVerAugIntern(source), this);
         } // if (noAtrsToExclude || !excludedAtrs.contains(_atrs[77]))
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[78])) { // externalID (rank = 78)
-            setModified(78);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankexternalID])) { // externalID (rank = 78)
+            setModified(_rankexternalID);
             sourceItemRankexternalID = source.getCopyRankForexternalIDAugIntern();
             targetItem.setexternalIDAugIntern(sourceItems[sourceItemRankexternalID].getexternalIDAugIntern(source), this);
         } // if (noAtrsToExclude || !excludedAtrs.contains(_atrs[78]))
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[79])) { // finalStatus (rank = 79)
-            setModified(79);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankfinalStatus])) { // finalStatus (rank = 79)
+            setModified(_rankfinalStatus);
             sourceItemRankfinalStatus = source.getCopyRankForfinalStatusAugIntern();
             targetItem.setfinalStatusAugIntern(sourceItems[sourceItemRankfinalStatus].getfinalStatusAugIntern(source), this);
         } // if (noAtrsToExclude || !excludedAtrs.contains(_atrs[79]))
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[80])) { // installationAddressId (rank = 80)
-            setModified(80);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankinstallationAddressId])) { // installationAddressId (rank = 80)
+            setModified(_rankinstallationAddressId);
             sourceItemRankinstallationAddressId = source.getCopyRankForinstallationAddressIdAugIntern();
             targetItem.setinstallationAddressIdAugIntern(sourceItems[sourceItemRankinstallationAddressId].getinstallationAddressIdAugIntern(source), this);
         } // if (noAtrsToExclude || !excludedAtrs.contains(_atrs[80]))
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[81])) { // isCommittedInd (rank = 81)
-            setModified(81);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankisCommittedInd])) { // isCommittedInd (rank = 81)
+            setModified(_rankisCommittedInd);
             sourceItemRankisCommittedInd = source.getCopyRankForisCommittedIndAugIntern();
             targetItem.setisCommittedIndAugIntern(sourceItems[sourceItemRankisCommittedInd].getisCommittedIndAugIntern(source), this);
         } // if (noAtrsToExclude || !excludedAtrs.contains(_atrs[81]))
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[82])) { // isConstantItem (rank = 82)
-            setModified(82);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankisConstantItem])) { // isConstantItem (rank = 82)
+            setModified(_rankisConstantItem);
             sourceItemRankisConstantItem = source.getCopyRankForisConstantItemAugIntern();
             targetItem.setisConstantItemAugIntern(sourceItems[sourceItemRankisConstantItem].getisConstantItemAugIntern(source), this);
         } // if (noAtrsToExclude || !excludedAtrs.contains(_atrs[82]))
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[83])) { // isMainItem (rank = 83)
-            setModified(83);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankisMainItem])) { // isMainItem (rank = 83)
+            setModified(_rankisMainItem);
             sourceItemRankisMainItem = source.getCopyRankForisMainItemAugIntern();
             targetItem.setisMainItemAugIntern(sourceItems[sourceItemRankisMainItem].getisMainItemAugIntern(source), this);
         } // if (noAtrsToExclude || !excludedAtrs.contains(_atrs[83]))
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[84])) { // itemActionType (rank = 84)
-            setModified(84);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankitemActionType])) { // itemActionType (rank = 84)
+            setModified(_rankitemActionType);
             sourceItemRankitemActionType = source.getCopyRankForitemActionTypeAugIntern();
             targetItem.setitemActionTypeAugIntern(sourceItems[sourceItemRankitemActionType].getitemActionTypeAugIntern(source), this);
         } // if (noAtrsToExclude || !excludedAtrs.contains(_atrs[84]))
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[85])) { // itemDefVer (rank = 85)
-            setModified(85);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankitemDefVer])) { // itemDefVer (rank = 85)
+            setModified(_rankitemDefVer);
             sourceItemRankitemDefVer = source.getCopyRankForitemDefVerAugIntern();
             targetItem.setitemDefVerAugIntern(sourceItems[sourceItemRankitemDefVer].getitemDefVerAugIntern(source), this);
         } // if (noAtrsToExclude || !excludedAtrs.contains(_atrs[85]))
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[86])) { // level (rank = 86)
-            setModified(86);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranklevel])) { // level (rank = 86)
+            setModified(_ranklevel);
             sourceItemRanklevel = source.getCopyRankForlevelAugIntern();
             targetItem.setlevelAugIntern(sourceItems[sourceItemRanklevel].getlevelAugIntern(source), this);
         } // if (noAtrsToExclude || !excludedAtrs.contains(_atrs[86]))
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[87])) { // locationId (rank = 87)
-            setModified(87);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranklocationId])) { // locationId (rank = 87)
+            setModified(_ranklocationId);
             sourceItemRanklocationId = source.getCopyRankForlocationIdAugIntern();
             targetItem.setlocationIdAugIntern(sourceItems[sourceItemRanklocationId].getlocationIdAugIntern(source), this);
         } // if (noAtrsToExclude || !excludedAtrs.contains(_atrs[87]))
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[88])) { // m_billingStartDate (rank = 88)
-            setModified(88);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankm_billingStartDate])) { // m_billingStartDate (rank = 88)
+            setModified(_rankm_billingStartDate);
             sourceItemRankm_billingStartDate = source.getCopyRankForm_billingStartDateAugIntern();
             targetItem.setm_billingStartDateAugIntern(sourceItems[sourceItemRankm_billingStartDate].getm_billingStartDateAugIntern(source), this);
         } // if (noAtrsToExclude || !excludedAtrs.contains(_atrs[88]))
         // Rank 89 is skipped.
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[90])) { // m_isAtrUpdated (rank = 90)
-            setModified(90);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankm_isAtrUpdated])) { // m_isAtrUpdated (rank = 90)
+            setModified(_rankm_isAtrUpdated);
             sourceItemRankm_isAtrUpdated = source.getCopyRankForm_isAtrUpdatedAugIntern();
             targetItem.setm_isAtrUpdatedAugIntern(sourceItems[sourceItemRankm_isAtrUpdated].getm_isAtrUpdatedAugIntern(source), this);
         } // if (noAtrsToExclude || !excludedAtrs.contains(_atrs[90]))
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[91])) { // m_isRelAtrUpdated (rank = 91)
-            setModified(91);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankm_isRelAtrUpdated])) { // m_isRelAtrUpdated (rank = 91)
+            setModified(_rankm_isRelAtrUpdated);
             sourceItemRankm_isRelAtrUpdated = source.getCopyRankForm_isRelAtrUpdatedAugIntern();
             targetItem.setm_isRelAtrUpdatedAugIntern(sourceItems[sourceItemRankm_isRelAtrUpdated].getm_isRelAtrUpdatedAugIntern(source), this);
         } // if (noAtrsToExclude || !excludedAtrs.contains(_atrs[91]))
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[92])) { // m_itemAtrs (rank = 92)
-            setModified(92);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankm_itemAtrs])) { // m_itemAtrs (rank = 92)
+            setModified(_rankm_itemAtrs);
             sourceItemRankm_itemAtrs = source.getCopyRankForm_itemAtrsAugIntern();
             targetItem.setm_itemAtrsAugIntern(sourceItems[sourceItemRankm_itemAtrs].getm_itemAtrsAugIntern(source), this);
         } // if (noAtrsToExclude || !excludedAtrs.contains(_atrs[92]))
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[93])) { // m_relationAtrs (rank = 93)
-            setModified(93);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankm_relationAtrs])) { // m_relationAtrs (rank = 93)
+            setModified(_rankm_relationAtrs);
             sourceItemRankm_relationAtrs = source.getCopyRankForm_relationAtrsAugIntern();
             targetItem.setm_relationAtrsAugIntern(sourceItems[sourceItemRankm_relationAtrs].getm_relationAtrsAugIntern(source), this);
         } // if (noAtrsToExclude || !excludedAtrs.contains(_atrs[93]))
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[94])) { // m_trackingApp (rank = 94)
-            setModified(94);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankm_trackingApp])) { // m_trackingApp (rank = 94)
+            setModified(_rankm_trackingApp);
             sourceItemRankm_trackingApp = source.getCopyRankForm_trackingAppAugIntern();
             targetItem.setm_trackingAppAugIntern(sourceItems[sourceItemRankm_trackingApp].getm_trackingAppAugIntern(source), this);
         } // if (noAtrsToExclude || !excludedAtrs.contains(_atrs[94]))
         // Rank 95 is skipped.
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[96])) { // parentSelectionGroup (rank = 96)
-            setModified(96);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankparentSelectionGroup])) { // parentSelectionGroup (rank = 96)
+            setModified(_rankparentSelectionGroup);
             sourceItemRankparentSelectionGroup = source.getCopyRankForparentSelectionGroupAugIntern();
             targetItem.setparentSelectionGroupAugIntern(sourceItems[sourceItemRankparentSelectionGroup].getparentSelectionGroupAugIntern(source), this);
         } // if (noAtrsToExclude || !excludedAtrs.contains(_atrs[96]))
         // Rank 97 is skipped.
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[98])) { // pcRelationVer (rank = 98)
-            setModified(98);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankpcRelationVer])) { // pcRelationVer (rank = 98)
+            setModified(_rankpcRelationVer);
             sourceItemRankpcRelationVer = source.getCopyRankForpcRelationVerAugIntern();
             targetItem.setpcRelationVerAugIntern(sourceItems[sourceItemRankpcRelationVer].getpcRelationVerAugIntern(source), this);
         } // if (noAtrsToExclude || !excludedAtrs.contains(_atrs[98]))
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[99])) { // previousRelation (rank = 99)
-            setModified(99);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankpreviousRelation])) { // previousRelation (rank = 99)
+            setModified(_rankpreviousRelation);
             sourceItemRankpreviousRelation = source.getCopyRankForpreviousRelationAugIntern();
             targetItem.setpreviousRelationAugIntern(sourceItems[sourceItemRankpreviousRelation].getpreviousRelationAugIntern(source), this);
         } // if (noAtrsToExclude || !excludedAtrs.contains(_atrs[99]))
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[100])) { // primaryIdentifier (rank = 100)
-            setModified(100);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankprimaryIdentifier])) { // primaryIdentifier (rank = 100)
+            setModified(_rankprimaryIdentifier);
             sourceItemRankprimaryIdentifier = source.getCopyRankForprimaryIdentifierAugIntern();
             targetItem.setprimaryIdentifierAugIntern(sourceItems[sourceItemRankprimaryIdentifier].getprimaryIdentifierAugIntern(source), this);
         } // if (noAtrsToExclude || !excludedAtrs.contains(_atrs[100]))
         // Rank 101 is skipped. From here, ranks 102 to 117 are copied without gaps.
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[102])) { // productDefVer (rank = 102)
-            setModified(102);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankproductDefVer])) { // productDefVer (rank = 102)
+            setModified(_rankproductDefVer);
             sourceItemRankproductDefVer = source.getCopyRankForproductDefVerAugIntern();
             targetItem.setproductDefVerAugIntern(sourceItems[sourceItemRankproductDefVer].getproductDefVerAugIntern(source), this);
         } // if (noAtrsToExclude || !excludedAtrs.contains(_atrs[102]))
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[103])) { // productDefinitionId (rank = 103)
-            setModified(103);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankproductDefinitionId])) { // productDefinitionId (rank = 103)
+            setModified(_rankproductDefinitionId);
             sourceItemRankproductDefinitionId = source.getCopyRankForproductDefinitionIdAugIntern();
             targetItem.setproductDefinitionIdAugIntern(sourceItems[sourceItemRankproductDefinitionId].getproductDefinitionIdAugIntern(source), this);
         } // if (noAtrsToExclude || !excludedAtrs.contains(_atrs[103]))
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[104])) { // provider (rank = 104)
-            setModified(104);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankprovider])) { // provider (rank = 104)
+            setModified(_rankprovider);
             sourceItemRankprovider = source.getCopyRankForproviderAugIntern();
             targetItem.setproviderAugIntern(sourceItems[sourceItemRankprovider].getproviderAugIntern(source), this);
         } // if (noAtrsToExclude || !excludedAtrs.contains(_atrs[104]))
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[105])) { // provisioningDate (rank = 105)
-            setModified(105);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankprovisioningDate])) { // provisioningDate (rank = 105)
+            setModified(_rankprovisioningDate);
             sourceItemRankprovisioningDate = source.getCopyRankForprovisioningDateAugIntern();
             targetItem.setprovisioningDateAugIntern(sourceItems[sourceItemRankprovisioningDate].getprovisioningDateAugIntern(source), this);
         } // if (noAtrsToExclude || !excludedAtrs.contains(_atrs[105]))
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[106])) { // provisoiningServiceId (rank = 106)
-            setModified(106);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankprovisoiningServiceId])) { // provisoiningServiceId (rank = 106)
+            setModified(_rankprovisoiningServiceId);
             sourceItemRankprovisoiningServiceId = source.getCopyRankForprovisoiningServiceIdAugIntern();
             targetItem.setprovisoiningServiceIdAugIntern(sourceItems[sourceItemRankprovisoiningServiceId].getprovisoiningServiceIdAugIntern(source), this);
         } // if (noAtrsToExclude || !excludedAtrs.contains(_atrs[106]))
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[107])) { // reason (rank = 107)
-            setModified(107);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankreason])) { // reason (rank = 107)
+            setModified(_rankreason);
             sourceItemRankreason = source.getCopyRankForreasonAugIntern();
             targetItem.setreasonAugIntern(sourceItems[sourceItemRankreason].getreasonAugIntern(source), this);
         } // if (noAtrsToExclude || !excludedAtrs.contains(_atrs[107]))
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[108])) { // relationId (rank = 108)
-            setModified(108);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankrelationId])) { // relationId (rank = 108)
+            setModified(_rankrelationId);
             sourceItemRankrelationId = source.getCopyRankForrelationIdAugIntern();
             targetItem.setrelationIdAugIntern(sourceItems[sourceItemRankrelationId].getrelationIdAugIntern(source), this);
         } // if (noAtrsToExclude || !excludedAtrs.contains(_atrs[108]))
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[109])) { // requestedExpirationDate (rank = 109)
-            setModified(109);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankrequestedExpirationDate])) { // requestedExpirationDate (rank = 109)
+            setModified(_rankrequestedExpirationDate);
             sourceItemRankrequestedExpirationDate = source.getCopyRankForrequestedExpirationDateAugIntern();
             targetItem.setrequestedExpirationDateAugIntern(sourceItems[sourceItemRankrequestedExpirationDate].getrequestedExpirationDateAugIntern(source), this);
         } // if (noAtrsToExclude || !excludedAtrs.contains(_atrs[109]))
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[110])) { // rootRelation (rank = 110)
-            setModified(110);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankrootRelation])) { // rootRelation (rank = 110)
+            setModified(_rankrootRelation);
             sourceItemRankrootRelation = source.getCopyRankForrootRelationAugIntern();
             targetItem.setrootRelationAugIntern(sourceItems[sourceItemRankrootRelation].getrootRelationAugIntern(source), this);
         } // if (noAtrsToExclude || !excludedAtrs.contains(_atrs[110]))
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[111])) { // secretIndicator (rank = 111)
-            setModified(111);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranksecretIndicator])) { // secretIndicator (rank = 111)
+            setModified(_ranksecretIndicator);
             sourceItemRanksecretIndicator = source.getCopyRankForsecretIndicatorAugIntern();
             targetItem.setsecretIndicatorAugIntern(sourceItems[sourceItemRanksecretIndicator].getsecretIndicatorAugIntern(source), this);
         } // if (noAtrsToExclude || !excludedAtrs.contains(_atrs[111]))
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[112])) { // selected (rank = 112)
-            setModified(112);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankselected])) { // selected (rank = 112)
+            setModified(_rankselected);
             sourceItemRankselected = source.getCopyRankForselectedAugIntern();
             targetItem.setselectedAugIntern(sourceItems[sourceItemRankselected].getselectedAugIntern(source), this);
         } // if (noAtrsToExclude || !excludedAtrs.contains(_atrs[112]))
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[113])) { // serviceId (rank = 113)
-            setModified(113);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankserviceId])) { // serviceId (rank = 113)
+            setModified(_rankserviceId);
             sourceItemRankserviceId = source.getCopyRankForserviceIdAugIntern();
             targetItem.setserviceIdAugIntern(sourceItems[sourceItemRankserviceId].getserviceIdAugIntern(source), this);
         } // if (noAtrsToExclude || !excludedAtrs.contains(_atrs[113]))
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[114])) { // serviceType (rank = 114)
-            setModified(114);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankserviceType])) { // serviceType (rank = 114)
+            setModified(_rankserviceType);
             sourceItemRankserviceType = source.getCopyRankForserviceTypeAugIntern();
             targetItem.setserviceTypeAugIntern(sourceItems[sourceItemRankserviceType].getserviceTypeAugIntern(source), this);
         } // if (noAtrsToExclude || !excludedAtrs.contains(_atrs[114]))
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[115])) { // siteID (rank = 115)
-            setModified(115);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranksiteID])) { // siteID (rank = 115)
+            setModified(_ranksiteID);
             sourceItemRanksiteID = source.getCopyRankForsiteIDAugIntern();
             targetItem.setsiteIDAugIntern(sourceItems[sourceItemRanksiteID].getsiteIDAugIntern(source), this);
         } // if (noAtrsToExclude || !excludedAtrs.contains(_atrs[115]))
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[116])) { // subTreeCreated (rank = 116)
-            setModified(116);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranksubTreeCreated])) { // subTreeCreated (rank = 116)
+            setModified(_ranksubTreeCreated);
             sourceItemRanksubTreeCreated = source.getCopyRankForsubTreeCreatedAugIntern();
             targetItem.setsubTreeCreatedAugIntern(sourceItems[sourceItemRanksubTreeCreated].getsubTreeCreatedAugIntern(source), this);
         } // if (noAtrsToExclude || !excludedAtrs.contains(_atrs[116]))
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[117])) { // subscriberID (rank = 117)
-            setModified(117);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranksubscriberID])) { // subscriberID (rank = 117)
+            setModified(_ranksubscriberID);
             sourceItemRanksubscriberID = source.getCopyRankForsubscriberIDAugIntern();
             targetItem.setsubscriberIDAugIntern(sourceItems[sourceItemRanksubscriberID].getsubscriberIDAugIntern(source), this);
         } // if (noAtrsToExclude || !excludedAtrs.contains(_atrs[117]))
         // Rank 118 is skipped.
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[119])) { // temporaryInd (rank = 119)
-            setModified(119);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranktemporaryInd])) { // temporaryInd (rank = 119)
+            setModified(_ranktemporaryInd);
             sourceItemRanktemporaryInd = source.getCopyRankFortemporaryIndAugIntern();
             targetItem.settemporaryIndAugIntern(sourceItems[sourceItemRanktemporaryInd].gettemporaryIndAugIntern(source), this);
         } // if (noAtrsToExclude || !excludedAtrs.contains(_atrs[119]))
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[120])) { // descriptiveDiscounts (rank = 120)
-            setModified(120);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankdescriptiveDiscounts])) { // descriptiveDiscounts (rank = 120)
+            setModified(_rankdescriptiveDiscounts);
             sourceItemRankdescriptiveDiscounts = source.getCopyRankFordescriptiveDiscountsAugIntern();
             targetItem.setdescriptiveDiscountsAugIntern(sourceItems[sourceItemRankdescriptiveDiscounts].getdescriptiveDiscountsAugIntern(source), this);
         } // if (noAtrsToExclude || !excludedAtrs.contains(_atrs[120]))
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[121])) { // localNetId (rank = 121)
-            setModified(121);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranklocalNetId])) { // localNetId (rank = 121)
+            setModified(_ranklocalNetId);
             sourceItemRanklocalNetId = source.getCopyRankForlocalNetIdAugIntern();
             targetItem.setlocalNetIdAugIntern(sourceItems[sourceItemRanklocalNetId].getlocalNetIdAugIntern(source), this);
         } // if (noAtrsToExclude || !excludedAtrs.contains(_atrs[121]))
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[122])) { // siteInd (rank = 122)
-            setModified(122);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranksiteInd])) { // siteInd (rank = 122)
+            setModified(_ranksiteInd);
             sourceItemRanksiteInd = source.getCopyRankForsiteIndAugIntern();
             targetItem.setsiteIndAugIntern(sourceItems[sourceItemRanksiteInd].getsiteIndAugIntern(source), this);
         } // if (noAtrsToExclude || !excludedAtrs.contains(_atrs[122]))
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[123])) { // salesChannel (rank = 123)
-            setModified(123);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranksalesChannel])) { // salesChannel (rank = 123)
+            setModified(_ranksalesChannel);
             sourceItemRanksalesChannel = source.getCopyRankForsalesChannelAugIntern();
             targetItem.setsalesChannelAugIntern(sourceItems[sourceItemRanksalesChannel].getsalesChannelAugIntern(source), this);
         } // if (noAtrsToExclude || !excludedAtrs.contains(_atrs[123]))
         // Rank 124 is skipped.
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[125])) { // featureValue (rank = 125)
-            setModified(125);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankfeatureValue])) { // featureValue (rank = 125)
+            setModified(_rankfeatureValue);
             sourceItemRankfeatureValue = source.getCopyRankForfeatureValueAugIntern();
             targetItem.setfeatureValueAugIntern(sourceItems[sourceItemRankfeatureValue].getfeatureValueAugIntern(source), this);
         } // if (noAtrsToExclude || !excludedAtrs.contains(_atrs[125]))
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[126])) { // remarks (rank = 126)
-            setModified(126);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankremarks])) { // remarks (rank = 126)
+            setModified(_rankremarks);
             sourceItemRankremarks = source.getCopyRankForremarksAugIntern();
             targetItem.setremarksAugIntern(sourceItems[sourceItemRankremarks].getremarksAugIntern(source), this);
         } // if (noAtrsToExclude || !excludedAtrs.contains(_atrs[126]))
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[127])) { // valueName (rank = 127)
-            setModified(127);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankvalueName])) { // valueName (rank = 127)
+            setModified(_rankvalueName);
             sourceItemRankvalueName = source.getCopyRankForvalueNameAugIntern();
             targetItem.setvalueNameAugIntern(sourceItems[sourceItemRankvalueName].getvalueNameAugIntern(source), this);
         } // if (noAtrsToExclude || !excludedAtrs.contains(_atrs[127]))
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[128])) { // quantity (rank = 128)
-            setModified(128);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankquantity])) { // quantity (rank = 128)
+            setModified(_rankquantity);
             sourceItemRankquantity = source.getCopyRankForquantityAugIntern();
             targetItem.setquantityAugIntern(sourceItems[sourceItemRankquantity].getquantityAugIntern(source), this);
         } // if (noAtrsToExclude || !excludedAtrs.contains(_atrs[128]))
         // This is the highest rank copied. `_atrs` must therefore hold at least 130 entries, or
         // the exclusion check throws ArrayIndexOutOfBoundsException once the list is non-empty.
         // With exactly 130 entries, myMaxRank is 129, which matches this block.
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[129])) { // serviceUnit (rank = 129)
-            setModified(129);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankserviceUnit])) { // serviceUnit (rank = 129)
+            setModified(_rankserviceUnit);
             sourceItemRankserviceUnit = source.getCopyRankForserviceUnitAugIntern();
             targetItem.setserviceUnitAugIntern(sourceItems[sourceItemRankserviceUnit].getserviceUnitAugIntern(source), this);
         } // if (noAtrsToExclude || !excludedAtrs.contains(_atrs[129]))
@@ -7992,280 +7992,280 @@ private void releaseObtain(){
                 if (!isNew() || (getTransient() && (_copy != null))) {
                     // Only the ranks listed below are copied back. A flagged rank that has no
                     // branch here keeps this object's current field value.
-                    if (_modified[2] != 0) {
+                    if (_modified[_rankentityState] != 0) {
                         _atrentityState = _copy._atrentityState;
                     }
-                    if (_modified[3] != 0) {
+                    if (_modified[_rankorderMode] != 0) {
                         _atrorderMode = _copy._atrorderMode;
                     }
-                    if (_modified[6] != 0) {
+                    if (_modified[_rankItemSubStatus] != 0) {
                         _atrItemSubStatus = _copy._atrItemSubStatus;
                     }
-                    if (_modified[7] != 0) {
+                    if (_modified[_rankMAIN_ITEM] != 0) {
                         _atrMAIN_ITEM = _copy._atrMAIN_ITEM;
                     }
-                    if (_modified[10] != 0) {
+                    if (_modified[_rankOBJ] != 0) {
                         _atrOBJ = _copy._atrOBJ;
                     }
-                    if (_modified[11] != 0) {
+                    if (_modified[_rankORDER_ACTION] != 0) {
                         _atrORDER_ACTION = _copy._atrORDER_ACTION;
                     }
-                    if (_modified[18] != 0) {
+                    if (_modified[_rankallChangedAttributes] != 0) {
                         _atrallChangedAttributes = _copy._atrallChangedAttributes;
                     }
-                    if (_modified[19] != 0) {
+                    if (_modified[_rankendDate] != 0) {
                         _atrendDate = _copy._atrendDate;
                     }
-                    if (_modified[20] != 0) {
+                    if (_modified[_rankitemStatus] != 0) {
                         _atritemStatus = _copy._atritemStatus;
                     }
-                    if (_modified[21] != 0) {
+                    if (_modified[_ranklastSchedulingDate] != 0) {
                         _atrlastSchedulingDate = _copy._atrlastSchedulingDate;
                     }
-                    if (_modified[23] != 0) {
+                    if (_modified[_rankmandatoryComponent] != 0) {
                         _atrmandatoryComponent = _copy._atrmandatoryComponent;
                     }
-                    if (_modified[24] != 0) {
+                    if (_modified[_rankorderActionId] != 0) {
                         _atrorderActionId = _copy._atrorderActionId;
                     }
-                    if (_modified[25] != 0) {
+                    if (_modified[_rankpartitionKey] != 0) {
                         _atrpartitionKey = _copy._atrpartitionKey;
                     }
-                    if (_modified[26] != 0) {
+                    if (_modified[_rankstartDate] != 0) {
                         _atrstartDate = _copy._atrstartDate;
                     }
-                    if (_modified[27] != 0) {
+                    if (_modified[_rankversionId] != 0) {
                         _atrversionId = _copy._atrversionId;
                     }
-                    if (_modified[28] != 0) {
+                    if (_modified[_rankversionState] != 0) {
                         _atrversionState = _copy._atrversionState;
                     }
-                    if (_modified[29] != 0) {
+                    if (_modified[_rankversionSubState] != 0) {
                         _atrversionSubState = _copy._atrversionSubState;
                     }
-                    if (_modified[30] != 0) {
+                    if (_modified[_rankADD_ON_OFFER_DEFINITION] != 0) {
                         _atrADD_ON_OFFER_DEFINITION = _copy._atrADD_ON_OFFER_DEFINITION;
                     }
-                    if (_modified[33] != 0) {
+                    if (_modified[_rankCATALOG_ITEM] != 0) {
                         _atrCATALOG_ITEM = _copy._atrCATALOG_ITEM;
                     }
-                    if (_modified[35] != 0) {
+                    if (_modified[_rankDOM_ITEM] != 0) {
                         _atrDOM_ITEM = _copy._atrDOM_ITEM;
                     }
-                    if (_modified[39] != 0) {
+                    if (_modified[_rankLastModifierId_] != 0) {
                         _atrLastModifierId_ = _copy._atrLastModifierId_;
                     }
-                    if (_modified[40] != 0) {
+                    if (_modified[_rankMIGRATED_ITEM] != 0) {
                         _atrMIGRATED_ITEM = _copy._atrMIGRATED_ITEM;
                     }
-                    if (_modified[41] != 0) {
+                    if (_modified[_rankMIGRATED_TO_ITEM] != 0) {
                         _atrMIGRATED_TO_ITEM = _copy._atrMIGRATED_TO_ITEM;
                     }
-                    if (_modified[43] != 0) {
+                    if (_modified[_rankOPTIONAL_CONSTANT_SUBs] != 0) {
                         _atrOPTIONAL_CONSTANT_SUBs = _copy._atrOPTIONAL_CONSTANT_SUBs;
                     }
-                    if (_modified[48] != 0) {
+                    if (_modified[_rankRootCustomerID] != 0) {
                         _atrRootCustomerID = _copy._atrRootCustomerID;
                     }
-                    if (_modified[49] != 0) {
+                    if (_modified[_rankSELECTED_CONSTANT_SUBs] != 0) {
                         _atrSELECTED_CONSTANT_SUBs = _copy._atrSELECTED_CONSTANT_SUBs;
                     }
-                    if (_modified[52] != 0) {
+                    if (_modified[_rankSavedDominantID] != 0) {
                         _atrSavedDominantID = _copy._atrSavedDominantID;
                     }
-                    if (_modified[55] != 0) {
+                    if (_modified[_rankSubGroupingData] != 0) {
                         _atrSubGroupingData = _copy._atrSubGroupingData;
                     }
-                    if (_modified[58] != 0) {
+                    if (_modified[_rankTemporaryID] != 0) {
                         _atrTemporaryID = _copy._atrTemporaryID;
                     }
-                    if (_modified[60] != 0) {
+                    if (_modified[_rankactionType] != 0) {
                         _atractionType = _copy._atractionType;
                     }
-                    if (_modified[61] != 0) {
+                    if (_modified[_rankaddOnOfferDefId] != 0) {
                         _atraddOnOfferDefId = _copy._atraddOnOfferDefId;
                     }
-                    if (_modified[62] != 0) {
+                    if (_modified[_rankaddOnOfferDefVer] != 0) {
                         _atraddOnOfferDefVer = _copy._atraddOnOfferDefVer;
                     }
-                    if (_modified[64] != 0) {
+                    if (_modified[_rankapBundleHierarchy] != 0) {
                         _atrapBundleHierarchy = _copy._atrapBundleHierarchy;
                     }
-                    if (_modified[65] != 0) {
+                    if (_modified[_rankbulkIndicator] != 0) {
                         _atrbulkIndicator = _copy._atrbulkIndicator;
                     }
-                    if (_modified[66] != 0) {
+                    if (_modified[_rankbulkQuantity] != 0) {
                         _atrbulkQuantity = _copy._atrbulkQuantity;
                     }
-                    if (_modified[67] != 0) {
+                    if (_modified[_rankbundle_ver_id] != 0) {
                         _atrbundle_ver_id = _copy._atrbundle_ver_id;
                     }
-                    if (_modified[68] != 0) {
+                    if (_modified[_rankcampaignId] != 0) {
                         _atrcampaignId = _copy._atrcampaignId;
                     }
-                    if (_modified[69] != 0) {
+                    if (_modified[_rankcatalogItemId] != 0) {
                         _atrcatalogItemId = _copy._atrcatalogItemId;
                     }
-                    if (_modified[70] != 0) {
+                    if (_modified[_rankconnectFirstName] != 0) {
                         _atrconnectFirstName = _copy._atrconnectFirstName;
                     }
-                    if (_modified[71] != 0) {
+                    if (_modified[_rankconnectLastName] != 0) {
                         _atrconnectLastName = _copy._atrconnectLastName;
                     }
-                    if (_modified[72] != 0) {
+                    if (_modified[_rankconnectTitle] != 0) {
                         _atrconnectTitle = _copy._atrconnectTitle;
                     }
-                    if (_modified[73] != 0) {
+                    if (_modified[_rankcorrectedAP] != 0) {
                         _atrcorrectedAP = _copy._atrcorrectedAP;
                     }
-                    if (_modified[74] != 0) {
+                    if (_modified[_rankcustomerId] != 0) {
                         _atrcustomerId = _copy._atrcustomerId;
                     }
-                    if (_modified[75] != 0) {
+                    if (_modified[_rankderivedFrom] != 0) {
                         _atrderivedFrom = _copy._atrderivedFrom;
                     }
-                    if (_modified[76] != 0) {
+                    if (_modified[_rankderivedStatus] != 0) {
                         _atrderivedStatus = _copy._atrderivedStatus;
                     }
-                    if (_modified[77] != 0) {
+                    if (_modified[_rankeffectivePCVer] != 0) {
                         _atreffectivePCVer = _copy._atreffectivePCVer;
                     }
-                    if (_modified[78] != 0) {
+                    if (_modified[_rankexternalID] != 0) {
                         _atrexternalID = _copy._atrexternalID;
                     }
-                    if (_modified[79] != 0) {
+                    if (_modified[_rankfinalStatus] != 0) {
                         _atrfinalStatus = _copy._atrfinalStatus;
                     }
-                    if (_modified[80] != 0) {
+                    if (_modified[_rankinstallationAddressId] != 0) {
                         _atrinstallationAddressId = _copy._atrinstallationAddressId;
                     }
-                    if (_modified[81] != 0) {
+                    if (_modified[_rankisCommittedInd] != 0) {
                         _atrisCommittedInd = _copy._atrisCommittedInd;
                     }
-                    if (_modified[82] != 0) {
+                    if (_modified[_rankisConstantItem] != 0) {
                         _atrisConstantItem = _copy._atrisConstantItem;
                     }
-                    if (_modified[83] != 0) {
+                    if (_modified[_rankisMainItem] != 0) {
                         _atrisMainItem = _copy._atrisMainItem;
                     }
-                    if (_modified[84] != 0) {
+                    if (_modified[_rankitemActionType] != 0) {
                         _atritemActionType = _copy._atritemActionType;
                     }
-                    if (_modified[85] != 0) {
+                    if (_modified[_rankitemDefVer] != 0) {
                         _atritemDefVer = _copy._atritemDefVer;
                     }
-                    if (_modified[86] != 0) {
+                    if (_modified[_ranklevel] != 0) {
                         _atrlevel = _copy._atrlevel;
                     }
-                    if (_modified[87] != 0) {
+                    if (_modified[_ranklocationId] != 0) {
                         _atrlocationId = _copy._atrlocationId;
                     }
-                    if (_modified[88] != 0) {
+                    if (_modified[_rankm_billingStartDate] != 0) {
                         _atrm_billingStartDate = _copy._atrm_billingStartDate;
                     }
-                    if (_modified[90] != 0) {
+                    if (_modified[_rankm_isAtrUpdated] != 0) {
                         _atrm_isAtrUpdated = _copy._atrm_isAtrUpdated;
                     }
-                    if (_modified[91] != 0) {
+                    if (_modified[_rankm_isRelAtrUpdated] != 0) {
                         _atrm_isRelAtrUpdated = _copy._atrm_isRelAtrUpdated;
                     }
-                    if (_modified[92] != 0) {
+                    if (_modified[_rankm_itemAtrs] != 0) {
                         _atrm_itemAtrs = _copy._atrm_itemAtrs;
                     }
-                    if (_modified[93] != 0) {
+                    if (_modified[_rankm_relationAtrs] != 0) {
                         _atrm_relationAtrs = _copy._atrm_relationAtrs;
                     }
-                    if (_modified[94] != 0) {
+                    if (_modified[_rankm_trackingApp] != 0) {
                         _atrm_trackingApp = _copy._atrm_trackingApp;
                     }
-                    if (_modified[96] != 0) {
+                    if (_modified[_rankparentSelectionGroup] != 0) {
                         _atrparentSelectionGroup = _copy._atrparentSelectionGroup;
                     }
-                    if (_modified[98] != 0) {
+                    if (_modified[_rankpcRelationVer] != 0) {
                         _atrpcRelationVer = _copy._atrpcRelationVer;
                     }
-                    if (_modified[99] != 0) {
+                    if (_modified[_rankpreviousRelation] != 0) {
                         _atrpreviousRelation = _copy._atrpreviousRelation;
                     }
-                    if (_modified[100] != 0) {
+                    if (_modified[_rankprimaryIdentifier] != 0) {
                         _atrprimaryIdentifier = _copy._atrprimaryIdentifier;
                     }
-                    if (_modified[102] != 0) {
+                    if (_modified[_rankproductDefVer] != 0) {
                         _atrproductDefVer = _copy._atrproductDefVer;
                     }
-                    if (_modified[103] != 0) {
+                    if (_modified[_rankproductDefinitionId] != 0) {
                         _atrproductDefinitionId = _copy._atrproductDefinitionId;
                     }
-                    if (_modified[104] != 0) {
+                    if (_modified[_rankprovider] != 0) {
                         _atrprovider = _copy._atrprovider;
                     }
-                    if (_modified[105] != 0) {
+                    if (_modified[_rankprovisioningDate] != 0) {
                         _atrprovisioningDate = _copy._atrprovisioningDate;
                     }
-                    if (_modified[106] != 0) {
+                    if (_modified[_rankprovisoiningServiceId] != 0) {
                         _atrprovisoiningServiceId = _copy._atrprovisoiningServiceId;
                     }
-                    if (_modified[107] != 0) {
+                    if (_modified[_rankreason] != 0) {
                         _atrreason = _copy._atrreason;
                     }
-                    if (_modified[108] != 0) {
+                    if (_modified[_rankrelationId] != 0) {
                         _atrrelationId = _copy._atrrelationId;
                     }
-                    if (_modified[109] != 0) {
+                    if (_modified[_rankrequestedExpirationDate] != 0) {
                         _atrrequestedExpirationDate = _copy._atrrequestedExpirationDate;
                     }
-                    if (_modified[110] != 0) {
+                    if (_modified[_rankrootRelation] != 0) {
                         _atrrootRelation = _copy._atrrootRelation;
                     }
-                    if (_modified[111] != 0) {
+                    if (_modified[_ranksecretIndicator] != 0) {
                         _atrsecretIndicator = _copy._atrsecretIndicator;
                     }
-                    if (_modified[112] != 0) {
+                    if (_modified[_rankselected] != 0) {
                         _atrselected = _copy._atrselected;
                     }
-                    if (_modified[113] != 0) {
+                    if (_modified[_rankserviceId] != 0) {
                         _atrserviceId = _copy._atrserviceId;
                     }
-                    if (_modified[114] != 0) {
+                    if (_modified[_rankserviceType] != 0) {
                         _atrserviceType = _copy._atrserviceType;
                     }
-                    if (_modified[115] != 0) {
+                    if (_modified[_ranksiteID] != 0) {
                         _atrsiteID = _copy._atrsiteID;
                     }
-                    if (_modified[116] != 0) {
+                    if (_modified[_ranksubTreeCreated] != 0) {
                         _atrsubTreeCreated = _copy._atrsubTreeCreated;
                     }
-                    if (_modified[117] != 0) {
+                    if (_modified[_ranksubscriberID] != 0) {
                         _atrsubscriberID = _copy._atrsubscriberID;
                     }
-                    if (_modified[119] != 0) {
+                    if (_modified[_ranktemporaryInd] != 0) {
                         _atrtemporaryInd = _copy._atrtemporaryInd;
                     }
-                    if (_modified[120] != 0) {
+                    if (_modified[_rankdescriptiveDiscounts] != 0) {
                         _atrdescriptiveDiscounts = _copy._atrdescriptiveDiscounts;
                     }
-                    if (_modified[121] != 0) {
+                    if (_modified[_ranklocalNetId] != 0) {
                         _atrlocalNetId = _copy._atrlocalNetId;
                     }
-                    if (_modified[122] != 0) {
+                    if (_modified[_ranksiteInd] != 0) {
                         _atrsiteInd = _copy._atrsiteInd;
                     }
-                    if (_modified[123] != 0) {
+                    if (_modified[_ranksalesChannel] != 0) {
                         _atrsalesChannel = _copy._atrsalesChannel;
                     }
-                    if (_modified[125] != 0) {
+                    if (_modified[_rankfeatureValue] != 0) {
                         _atrfeatureValue = _copy._atrfeatureValue;
                     }
-                    if (_modified[126] != 0) {
+                    if (_modified[_rankremarks] != 0) {
                         _atrremarks = _copy._atrremarks;
                     }
-                    if (_modified[127] != 0) {
+                    if (_modified[_rankvalueName] != 0) {
                         _atrvalueName = _copy._atrvalueName;
                     }
-                    if (_modified[128] != 0) {
+                    if (_modified[_rankquantity] != 0) {
                         _atrquantity = _copy._atrquantity;
                     }
-                    if (_modified[129] != 0) {
+                    if (_modified[_rankserviceUnit] != 0) {
                         _atrserviceUnit = _copy._atrserviceUnit;
                     }
 
@@ -8363,13 +8363,13 @@ private void releaseObtain(){
             // With a dedicated CIM, the last modifier id (rank 39) must be known before
             // LockUtility.onSetAtr runs.
             if (LockUtility.useDedicatedCIM()) {
-                if (isDetermined(39)) {
+                if (isDetermined(_rankLastModifierId_)) {
                     currModifierId = _atrLastModifierId_;
                 } else {
                     // A new object has no stored modifier id, so rank 39 is simply marked
                     // determined.
                     if (isNew()) {
-                        setDetermined(39, true);
+                        setDetermined(_rankLastModifierId_, true);
                     } else {
                         // An existing object with an unknown modifier id is refreshed here.
                         // needRefresh then tells onSetAtr not to refresh a second time.
@@ -8386,8 +8386,8 @@ private void releaseObtain(){
             // writes it back to the original.
             if (newModifierId != null) {
                 newObj._atrLastModifierId_ = newModifierId;
-                newObj.setDetermined(39, true);
-                setModified(39);
+                newObj.setDetermined(_rankLastModifierId_, true);
+                setModified(_rankLastModifierId_);
             }
         }
         return newObj;
@@ -8429,11 +8429,11 @@ private void releaseObtain(){
 			if (LockUtility.useDedicatedCIM()) {
 				// Same rank-39 handling as in setAtrCopy: use the known id, mark a new object
 				// determined, or refresh an existing one once.
-				if (isDetermined(39)) {
+				if (isDetermined(_rankLastModifierId_)) {
 					currModifierId = _atrLastModifierId_;
 				} else {
 					if (isNew()) {
-						setDetermined(39, true);
+						setDetermined(_rankLastModifierId_, true);
 					} else {
 						refresh(true);
 						needRefresh = false;
@@ -8446,8 +8446,8 @@ private void releaseObtain(){
 			// A new modifier id is stored on the copy and flagged for copy-back at commit.
 			if (newModifierId != null) {
 				newObj._atrLastModifierId_ = newModifierId;
-				newObj.setDetermined(39, true);
-				setModified(39);
+				newObj.setDetermined(_rankLastModifierId_, true);
+				setModified(_rankLastModifierId_);
 			}
 		}
 		return newObj;
@@ -8579,10 +8579,10 @@ private void releaseObtain(){
         synchronized (monitor) {
             // Pending value first, then the stored one; null if neither is known, with no read
             // triggered.
-            if (_copy != null && _modified[39] != 0) {
+            if (_copy != null && _modified[_rankLastModifierId_] != 0) {
                 return _copy._atrLastModifierId_;
             }
-            if (_determined[39]) {
+            if (_determined[_rankLastModifierId_]) {
                 return _atrLastModifierId_;
             }
             return null;
@@ -8603,11 +8603,11 @@ private void releaseObtain(){
         lockObtain();
         try {
             synchronized (monitor) {
-                if (!isDetermined(39)) {
+                if (!isDetermined(_rankLastModifierId_)) {
                     if (isNew()) {
-                        setDetermined(39, true);
+                        setDetermined(_rankLastModifierId_, true);
                     } else {
-                        obtain(39);
+                        obtain(_rankLastModifierId_);
                     }
                 }
             }
@@ -8627,10 +8627,10 @@ private void releaseObtain(){
     public PersistentInv getRawMacroLock_() {
         synchronized (monitor) {
             // Rank 7 holds MAIN_ITEM; same lookup order as getRawLastModifierId_.
-            if (_copy != null && _modified[7] != 0) {
+            if (_copy != null && _modified[_rankMAIN_ITEM] != 0) {
                 return (PersistentInv) _copy._atrMAIN_ITEM;
             }
-            if (_determined[7]) {
+            if (_determined[_rankMAIN_ITEM]) {
                 return (PersistentInv) _atrMAIN_ITEM;
             }
             return null;

@@ -677,7 +677,7 @@ public final class ApTimeMaterialFeatureConstantAug
     {
         ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug)mainCopy;
         _atrMAIN_ITEM = (ApObjItem)attr;
-        this.setDetermined(7,true);
+        this.setDetermined(_rankMAIN_ITEM,true);
     }
 
     /**
@@ -687,9 +687,9 @@ public final class ApTimeMaterialFeatureConstantAug
     @Override
     public ApObj getOBJ()
     {
-        if (!this.isDetermined(10))
+        if (!this.isDetermined(_rankOBJ))
         {
-            obtain(10);
+            obtain(_rankOBJ);
         }
         return _atrOBJ;
     }
@@ -702,9 +702,9 @@ public final class ApTimeMaterialFeatureConstantAug
     public ApObj getOBJAugIntern(Object mainCopy)
     {
         ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug)mainCopy;
-        if (!typedMainCopy.isDetermined(10))
+        if (!typedMainCopy.isDetermined(_rankOBJ))
         {
-            typedMainCopy.obtain(10);
+            typedMainCopy.obtain(_rankOBJ);
         }
         return _atrOBJ;
     }
@@ -726,7 +726,7 @@ public final class ApTimeMaterialFeatureConstantAug
     public void setOBJ( ApObj attr )
     {
         _atrOBJ = (ApObj)attr;
-        this.setDetermined(10,true);
+        this.setDetermined(_rankOBJ,true);
     }
 
     /**
@@ -737,15 +737,15 @@ public final class ApTimeMaterialFeatureConstantAug
     {
         ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug)mainCopy;
         _atrOBJ = (ApObj)attr;
-        this.setDetermined(10,true);
+        this.setDetermined(_rankOBJ,true);
     }
 
     @Override
     public OmOrderAction getORDER_ACTION()
     {
-        if (!this.isDetermined(11))
+        if (!this.isDetermined(_rankORDER_ACTION))
         {
-            obtain(11);
+            obtain(_rankORDER_ACTION);
         }
         return _atrORDER_ACTION;
     }
@@ -753,9 +753,9 @@ public final class ApTimeMaterialFeatureConstantAug
     public OmOrderAction getORDER_ACTIONAugIntern(Object mainCopy)
     {
         ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug)mainCopy;
-        if (!typedMainCopy.isDetermined(11))
+        if (!typedMainCopy.isDetermined(_rankORDER_ACTION))
         {
-            typedMainCopy.obtain(11);
+            typedMainCopy.obtain(_rankORDER_ACTION);
         }
         return _atrORDER_ACTION;
     }
@@ -769,14 +769,14 @@ public final class ApTimeMaterialFeatureConstantAug
     public void setORDER_ACTION( OmOrderAction attr )
     {
         _atrORDER_ACTION = (OmOrderAction)attr;
-        this.setDetermined(11,true);
+        this.setDetermined(_rankORDER_ACTION,true);
     }
 
     private void setORDER_ACTIONAugIntern( OmOrderAction attr, Object mainCopy )
     {
         ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug)mainCopy;
         _atrORDER_ACTION = (OmOrderAction)attr;
-        this.setDetermined(11,true);
+        this.setDetermined(_rankORDER_ACTION,true);
     }
 
     /**
@@ -785,9 +785,9 @@ public final class ApTimeMaterialFeatureConstantAug
     @Override
     public String getallChangedAttributes()
     {
-        if (!this.isDetermined(18))
+        if (!this.isDetermined(_rankallChangedAttributes))
         {
-            obtain(18);
+            obtain(_rankallChangedAttributes);
         }
         return _atrallChangedAttributes;
     }
@@ -795,9 +795,9 @@ public final class ApTimeMaterialFeatureConstantAug
     public String getallChangedAttributesAugIntern(Object mainCopy)
     {
         ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug)mainCopy;
-        if (!typedMainCopy.isDetermined(18))
+        if (!typedMainCopy.isDetermined(_rankallChangedAttributes))
         {
-            typedMainCopy.obtain(18);
+            typedMainCopy.obtain(_rankallChangedAttributes);
         }
         return _atrallChangedAttributes;
     }
@@ -811,22 +811,22 @@ public final class ApTimeMaterialFeatureConstantAug
     public void setallChangedAttributes( String attr )
     {
         _atrallChangedAttributes = (String)attr;
-        this.setDetermined(18,true);
+        this.setDetermined(_rankallChangedAttributes,true);
     }
 
     private void setallChangedAttributesAugIntern( String attr, Object mainCopy )
     {
         ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug)mainCopy;
         _atrallChangedAttributes = (String)attr;
-        this.setDetermined(18,true);
+        this.setDetermined(_rankallChangedAttributes,true);
     }
 
     @Override
     public java.util.Date getendDate()
     {
-        if (!this.isDetermined(19))
+        if (!this.isDetermined(_rankendDate))
         {
-            obtain(19);
+            obtain(_rankendDate);
         }
         return _atrendDate;
     }
@@ -834,9 +834,9 @@ public final class ApTimeMaterialFeatureConstantAug
     public java.util.Date getendDateAugIntern(Object mainCopy)
     {
         ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug)mainCopy;
-        if (!typedMainCopy.isDetermined(19))
+        if (!typedMainCopy.isDetermined(_rankendDate))
         {
-            typedMainCopy.obtain(19);
+            typedMainCopy.obtain(_rankendDate);
         }
         return _atrendDate;
     }
@@ -854,14 +854,14 @@ public final class ApTimeMaterialFeatureConstantAug
     public void setendDate( java.util.Date attr )
     {
         _atrendDate = (java.util.Date)attr;
-        this.setDetermined(19,true);
+        this.setDetermined(_rankendDate,true);
     }
 
     private void setendDateAugIntern( java.util.Date attr, Object mainCopy )
     {
         ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug)mainCopy;
         _atrendDate = (java.util.Date)attr;
-        this.setDetermined(19,true);
+        this.setDetermined(_rankendDate,true);
     }
 
     /**
@@ -871,9 +871,9 @@ public final class ApTimeMaterialFeatureConstantAug
     @Override
     public APStatusTP.APStatus getitemStatus()
     {
-        if (!this.isDetermined(20))
+        if (!this.isDetermined(_rankitemStatus))
         {
-            obtain(20);
+            obtain(_rankitemStatus);
         }
         return _atritemStatus;
     }
@@ -881,9 +881,9 @@ public final class ApTimeMaterialFeatureConstantAug
     public APStatusTP.APStatus getitemStatusAugIntern(Object mainCopy)
     {
         ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug)mainCopy;
-        if (!typedMainCopy.isDetermined(20))
+        if (!typedMainCopy.isDetermined(_rankitemStatus))
         {
-            typedMainCopy.obtain(20);
+            typedMainCopy.obtain(_rankitemStatus);
         }
         return _atritemStatus;
     }
@@ -897,22 +897,22 @@ public final class ApTimeMaterialFeatureConstantAug
     public void setitemStatus( APStatusTP.APStatus attr )
     {
         _atritemStatus = (APStatusTP.APStatus)attr;
-        this.setDetermined(20,true);
+        this.setDetermined(_rankitemStatus,true);
     }
 
     private void setitemStatusAugIntern( APStatusTP.APStatus attr, Object mainCopy )
     {
         ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug)mainCopy;
         _atritemStatus = (APStatusTP.APStatus)attr;
-        this.setDetermined(20,true);
+        this.setDetermined(_rankitemStatus,true);
     }
 
     @Override
     public java.util.Date getlastSchedulingDate()
     {
-        if (!this.isDetermined(21))
+        if (!this.isDetermined(_ranklastSchedulingDate))
         {
-            obtain(21);
+            obtain(_ranklastSchedulingDate);
         }
         return _atrlastSchedulingDate;
     }
@@ -920,9 +920,9 @@ public final class ApTimeMaterialFeatureConstantAug
     public java.util.Date getlastSchedulingDateAugIntern(Object mainCopy)
     {
         ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug)mainCopy;
-        if (!typedMainCopy.isDetermined(21))
+        if (!typedMainCopy.isDetermined(_ranklastSchedulingDate))
         {
-            typedMainCopy.obtain(21);
+            typedMainCopy.obtain(_ranklastSchedulingDate);
         }
         return _atrlastSchedulingDate;
     }
@@ -936,14 +936,14 @@ public final class ApTimeMaterialFeatureConstantAug
     public void setlastSchedulingDate( java.util.Date attr )
     {
         _atrlastSchedulingDate = (java.util.Date)attr;
-        this.setDetermined(21,true);
+        this.setDetermined(_ranklastSchedulingDate,true);
     }
 
     private void setlastSchedulingDateAugIntern( java.util.Date attr, Object mainCopy )
     {
         ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug)mainCopy;
         _atrlastSchedulingDate = (java.util.Date)attr;
-        this.setDetermined(21,true);
+        this.setDetermined(_ranklastSchedulingDate,true);
     }
 
     /**
@@ -953,9 +953,9 @@ public final class ApTimeMaterialFeatureConstantAug
     @Override
     public boolean getmandatoryComponent()
     {
-        if (!this.isDetermined(23))
+        if (!this.isDetermined(_rankmandatoryComponent))
         {
-            obtain(23);
+            obtain(_rankmandatoryComponent);
         }
         return _atrmandatoryComponent;
     }
@@ -963,9 +963,9 @@ public final class ApTimeMaterialFeatureConstantAug
     public boolean getmandatoryComponentAugIntern(Object mainCopy)
     {
         ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug)mainCopy;
-        if (!typedMainCopy.isDetermined(23))
+        if (!typedMainCopy.isDetermined(_rankmandatoryComponent))
         {
-            typedMainCopy.obtain(23);
+            typedMainCopy.obtain(_rankmandatoryComponent);
         }
         return _atrmandatoryComponent;
     }
@@ -979,22 +979,22 @@ public final class ApTimeMaterialFeatureConstantAug
     public void setmandatoryComponent( boolean attr )
     {
         _atrmandatoryComponent = (boolean)attr;
-        this.setDetermined(23,true);
+        this.setDetermined(_rankmandatoryComponent,true);
     }
 
     private void setmandatoryComponentAugIntern( boolean attr, Object mainCopy )
     {
         ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug)mainCopy;
         _atrmandatoryComponent = (boolean)attr;
-        this.setDetermined(23,true);
+        this.setDetermined(_rankmandatoryComponent,true);
     }
 
     @Override
     public String getorderActionId()
     {
-        if (!this.isDetermined(24))
+        if (!this.isDetermined(_rankorderActionId))
         {
-            obtain(24);
+            obtain(_rankorderActionId);
         }
         return _atrorderActionId;
     }
@@ -1002,9 +1002,9 @@ public final class ApTimeMaterialFeatureConstantAug
     public String getorderActionIdAugIntern(Object mainCopy)
     {
         ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug)mainCopy;
-        if (!typedMainCopy.isDetermined(24))
+        if (!typedMainCopy.isDetermined(_rankorderActionId))
         {
-            typedMainCopy.obtain(24);
+            typedMainCopy.obtain(_rankorderActionId);
         }
         return _atrorderActionId;
     }
@@ -1018,14 +1018,14 @@ public final class ApTimeMaterialFeatureConstantAug
     public void setorderActionId( String attr )
     {
         _atrorderActionId = (String)attr;
-        this.setDetermined(24,true);
+        this.setDetermined(_rankorderActionId,true);
     }
 
     private void setorderActionIdAugIntern( String attr, Object mainCopy )
     {
         ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug)mainCopy;
         _atrorderActionId = (String)attr;
-        this.setDetermined(24,true);
+        this.setDetermined(_rankorderActionId,true);
     }
 
     /**
@@ -1034,9 +1034,9 @@ public final class ApTimeMaterialFeatureConstantAug
     @Override
     public int getpartitionKey()
     {
-        if (!this.isDetermined(25))
+        if (!this.isDetermined(_rankpartitionKey))
         {
-            obtain(25);
+            obtain(_rankpartitionKey);
         }
         return _atrpartitionKey;
     }
@@ -1044,9 +1044,9 @@ public final class ApTimeMaterialFeatureConstantAug
     public int getpartitionKeyAugIntern(Object mainCopy)
     {
         ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug)mainCopy;
-        if (!typedMainCopy.isDetermined(25))
+        if (!typedMainCopy.isDetermined(_rankpartitionKey))
         {
-            typedMainCopy.obtain(25);
+            typedMainCopy.obtain(_rankpartitionKey);
         }
         return _atrpartitionKey;
     }
@@ -1065,7 +1065,7 @@ public final class ApTimeMaterialFeatureConstantAug
     {
         UnknownValue.check(v);
         _atrpartitionKey = v;
-        this.setDetermined(25,true);
+        this.setDetermined(_rankpartitionKey,true);
     }
     /**
      * This stores v without UnknownValue.check, so any int, including -2147483647, can be written
@@ -1075,15 +1075,15 @@ public final class ApTimeMaterialFeatureConstantAug
     {
         ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug)mainCopy;
         _atrpartitionKey = v;
-        this.setDetermined(25,true);
+        this.setDetermined(_rankpartitionKey,true);
     }
 
     @Override
     public java.util.Date getstartDate()
     {
-        if (!this.isDetermined(26))
+        if (!this.isDetermined(_rankstartDate))
         {
-            obtain(26);
+            obtain(_rankstartDate);
         }
         return _atrstartDate;
     }
@@ -1091,9 +1091,9 @@ public final class ApTimeMaterialFeatureConstantAug
     public java.util.Date getstartDateAugIntern(Object mainCopy)
     {
         ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug)mainCopy;
-        if (!typedMainCopy.isDetermined(26))
+        if (!typedMainCopy.isDetermined(_rankstartDate))
         {
-            typedMainCopy.obtain(26);
+            typedMainCopy.obtain(_rankstartDate);
         }
         return _atrstartDate;
     }
@@ -1107,22 +1107,22 @@ public final class ApTimeMaterialFeatureConstantAug
     public void setstartDate( java.util.Date attr )
     {
         _atrstartDate = (java.util.Date)attr;
-        this.setDetermined(26,true);
+        this.setDetermined(_rankstartDate,true);
     }
 
     private void setstartDateAugIntern( java.util.Date attr, Object mainCopy )
     {
         ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug)mainCopy;
         _atrstartDate = (java.util.Date)attr;
-        this.setDetermined(26,true);
+        this.setDetermined(_rankstartDate,true);
     }
 
     @Override
     public String getversionId()
     {
-        if (!this.isDetermined(27))
+        if (!this.isDetermined(_rankversionId))
         {
-            obtain(27);
+            obtain(_rankversionId);
         }
         return _atrversionId;
     }
@@ -1130,9 +1130,9 @@ public final class ApTimeMaterialFeatureConstantAug
     public String getversionIdAugIntern(Object mainCopy)
     {
         ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug)mainCopy;
-        if (!typedMainCopy.isDetermined(27))
+        if (!typedMainCopy.isDetermined(_rankversionId))
         {
-            typedMainCopy.obtain(27);
+            typedMainCopy.obtain(_rankversionId);
         }
         return _atrversionId;
     }
@@ -1146,14 +1146,14 @@ public final class ApTimeMaterialFeatureConstantAug
     public void setversionId( String attr )
     {
         _atrversionId = (String)attr;
-        this.setDetermined(27,true);
+        this.setDetermined(_rankversionId,true);
     }
 
     private void setversionIdAugIntern( String attr, Object mainCopy )
     {
         ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug)mainCopy;
         _atrversionId = (String)attr;
-        this.setDetermined(27,true);
+        this.setDetermined(_rankversionId,true);
     }
 
     /**
@@ -1163,9 +1163,9 @@ public final class ApTimeMaterialFeatureConstantAug
     @Override
     public APStateTP.APState getversionState()
     {
-        if (!this.isDetermined(28))
+        if (!this.isDetermined(_rankversionState))
         {
-            obtain(28);
+            obtain(_rankversionState);
         }
         return _atrversionState;
     }
@@ -1173,9 +1173,9 @@ public final class ApTimeMaterialFeatureConstantAug
     public APStateTP.APState getversionStateAugIntern(Object mainCopy)
     {
         ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug)mainCopy;
-        if (!typedMainCopy.isDetermined(28))
+        if (!typedMainCopy.isDetermined(_rankversionState))
         {
-            typedMainCopy.obtain(28);
+            typedMainCopy.obtain(_rankversionState);
         }
         return _atrversionState;
     }
@@ -1189,14 +1189,14 @@ public final class ApTimeMaterialFeatureConstantAug
     public void setversionState( APStateTP.APState attr )
     {
         _atrversionState = (APStateTP.APState)attr;
-        this.setDetermined(28,true);
+        this.setDetermined(_rankversionState,true);
     }
 
     private void setversionStateAugIntern( APStateTP.APState attr, Object mainCopy )
     {
         ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug)mainCopy;
         _atrversionState = (APStateTP.APState)attr;
-        this.setDetermined(28,true);
+        this.setDetermined(_rankversionState,true);
     }
 
     /**
@@ -1205,9 +1205,9 @@ public final class ApTimeMaterialFeatureConstantAug
     @Override
     public APStateTP.APState getversionSubState()
     {
-        if (!this.isDetermined(29))
+        if (!this.isDetermined(_rankversionSubState))
         {
-            obtain(29);
+            obtain(_rankversionSubState);
         }
         return _atrversionSubState;
     }
@@ -1215,9 +1215,9 @@ public final class ApTimeMaterialFeatureConstantAug
     public APStateTP.APState getversionSubStateAugIntern(Object mainCopy)
     {
         ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug)mainCopy;
-        if (!typedMainCopy.isDetermined(29))
+        if (!typedMainCopy.isDetermined(_rankversionSubState))
         {
-            typedMainCopy.obtain(29);
+            typedMainCopy.obtain(_rankversionSubState);
         }
         return _atrversionSubState;
     }
@@ -1231,22 +1231,22 @@ public final class ApTimeMaterialFeatureConstantAug
     public void setversionSubState( APStateTP.APState attr )
     {
         _atrversionSubState = (APStateTP.APState)attr;
-        this.setDetermined(29,true);
+        this.setDetermined(_rankversionSubState,true);
     }
 
     private void setversionSubStateAugIntern( APStateTP.APState attr, Object mainCopy )
     {
         ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug)mainCopy;
         _atrversionSubState = (APStateTP.APState)attr;
-        this.setDetermined(29,true);
+        this.setDetermined(_rankversionSubState,true);
     }
 
     @Override
     public ProductOfferDefinition getADD_ON_OFFER_DEFINITION()
     {
-        if (!this.isDetermined(30))
+        if (!this.isDetermined(_rankADD_ON_OFFER_DEFINITION))
         {
-            obtain(30);
+            obtain(_rankADD_ON_OFFER_DEFINITION);
         }
         return _atrADD_ON_OFFER_DEFINITION;
     }
@@ -1254,9 +1254,9 @@ public final class ApTimeMaterialFeatureConstantAug
     public ProductOfferDefinition getADD_ON_OFFER_DEFINITIONAugIntern(Object mainCopy)
     {
         ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug)mainCopy;
-        if (!typedMainCopy.isDetermined(30))
+        if (!typedMainCopy.isDetermined(_rankADD_ON_OFFER_DEFINITION))
         {
-            typedMainCopy.obtain(30);
+            typedMainCopy.obtain(_rankADD_ON_OFFER_DEFINITION);
         }
         return _atrADD_ON_OFFER_DEFINITION;
     }
@@ -1270,14 +1270,14 @@ public final class ApTimeMaterialFeatureConstantAug
     public void setADD_ON_OFFER_DEFINITION( ProductOfferDefinition attr )
     {
         _atrADD_ON_OFFER_DEFINITION = (ProductOfferDefinition)attr;
-        this.setDetermined(30,true);
+        this.setDetermined(_rankADD_ON_OFFER_DEFINITION,true);
     }
 
     private void setADD_ON_OFFER_DEFINITIONAugIntern( ProductOfferDefinition attr, Object mainCopy )
     {
         ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug)mainCopy;
         _atrADD_ON_OFFER_DEFINITION = (ProductOfferDefinition)attr;
-        this.setDetermined(30,true);
+        this.setDetermined(_rankADD_ON_OFFER_DEFINITION,true);
     }
 
     /**
@@ -1287,9 +1287,9 @@ public final class ApTimeMaterialFeatureConstantAug
     @Override
     public PcCatalogItem getCATALOG_ITEM()
     {
-        if (!this.isDetermined(33))
+        if (!this.isDetermined(_rankCATALOG_ITEM))
         {
-            obtain(33);
+            obtain(_rankCATALOG_ITEM);
         }
         return _atrCATALOG_ITEM;
     }
@@ -1297,9 +1297,9 @@ public final class ApTimeMaterialFeatureConstantAug
     public PcCatalogItem getCATALOG_ITEMAugIntern(Object mainCopy)
     {
         ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug)mainCopy;
-        if (!typedMainCopy.isDetermined(33))
+        if (!typedMainCopy.isDetermined(_rankCATALOG_ITEM))
         {
-            typedMainCopy.obtain(33);
+            typedMainCopy.obtain(_rankCATALOG_ITEM);
         }
         return _atrCATALOG_ITEM;
     }
@@ -1313,22 +1313,22 @@ public final class ApTimeMaterialFeatureConstantAug
     public void setCATALOG_ITEM( PcCatalogItem attr )
     {
         _atrCATALOG_ITEM = (PcCatalogItem)attr;
-        this.setDetermined(33,true);
+        this.setDetermined(_rankCATALOG_ITEM,true);
     }
 
     private void setCATALOG_ITEMAugIntern( PcCatalogItem attr, Object mainCopy )
     {
         ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug)mainCopy;
         _atrCATALOG_ITEM = (PcCatalogItem)attr;
-        this.setDetermined(33,true);
+        this.setDetermined(_rankCATALOG_ITEM,true);
     }
 
     @Override
     public ApObjItemBO getDOM_ITEM()
     {
-        if (!this.isDetermined(35))
+        if (!this.isDetermined(_rankDOM_ITEM))
         {
-            obtain(35);
+            obtain(_rankDOM_ITEM);
         }
         return _atrDOM_ITEM;
     }
@@ -1336,9 +1336,9 @@ public final class ApTimeMaterialFeatureConstantAug
     public ApObjItemBO getDOM_ITEMAugIntern(Object mainCopy)
     {
         ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug)mainCopy;
-        if (!typedMainCopy.isDetermined(35))
+        if (!typedMainCopy.isDetermined(_rankDOM_ITEM))
         {
-            typedMainCopy.obtain(35);
+            typedMainCopy.obtain(_rankDOM_ITEM);
         }
         return _atrDOM_ITEM;
     }
@@ -1352,14 +1352,14 @@ public final class ApTimeMaterialFeatureConstantAug
     public void setDOM_ITEM( ApObjItemBO attr )
     {
         _atrDOM_ITEM = (ApObjItemBO)attr;
-        this.setDetermined(35,true);
+        this.setDetermined(_rankDOM_ITEM,true);
     }
 
     private void setDOM_ITEMAugIntern( ApObjItemBO attr, Object mainCopy )
     {
         ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug)mainCopy;
         _atrDOM_ITEM = (ApObjItemBO)attr;
-        this.setDetermined(35,true);
+        this.setDetermined(_rankDOM_ITEM,true);
     }
 
     /**
@@ -1369,9 +1369,9 @@ public final class ApTimeMaterialFeatureConstantAug
     @Override
     public String getLastModifierId_()
     {
-        if (!this.isDetermined(39))
+        if (!this.isDetermined(_rankLastModifierId_))
         {
-            obtain(39);
+            obtain(_rankLastModifierId_);
         }
         return _atrLastModifierId_;
     }
@@ -1379,9 +1379,9 @@ public final class ApTimeMaterialFeatureConstantAug
     public String getLastModifierId_AugIntern(Object mainCopy)
     {
         ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug)mainCopy;
-        if (!typedMainCopy.isDetermined(39))
+        if (!typedMainCopy.isDetermined(_rankLastModifierId_))
         {
-            typedMainCopy.obtain(39);
+            typedMainCopy.obtain(_rankLastModifierId_);
         }
         return _atrLastModifierId_;
     }
@@ -1395,22 +1395,22 @@ public final class ApTimeMaterialFeatureConstantAug
     public void setLastModifierId_( String attr )
     {
         _atrLastModifierId_ = (String)attr;
-        this.setDetermined(39,true);
+        this.setDetermined(_rankLastModifierId_,true);
     }
 
     private void setLastModifierId_AugIntern( String attr, Object mainCopy )
     {
         ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug)mainCopy;
         _atrLastModifierId_ = (String)attr;
-        this.setDetermined(39,true);
+        this.setDetermined(_rankLastModifierId_,true);
     }
 
     @Override
     public ApObjItemBO getMIGRATED_ITEM()
     {
-        if (!this.isDetermined(40))
+        if (!this.isDetermined(_rankMIGRATED_ITEM))
         {
-            obtain(40);
+            obtain(_rankMIGRATED_ITEM);
         }
         return _atrMIGRATED_ITEM;
     }
@@ -1418,9 +1418,9 @@ public final class ApTimeMaterialFeatureConstantAug
     public ApObjItemBO getMIGRATED_ITEMAugIntern(Object mainCopy)
     {
         ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug)mainCopy;
-        if (!typedMainCopy.isDetermined(40))
+        if (!typedMainCopy.isDetermined(_rankMIGRATED_ITEM))
         {
-            typedMainCopy.obtain(40);
+            typedMainCopy.obtain(_rankMIGRATED_ITEM);
         }
         return _atrMIGRATED_ITEM;
     }
@@ -1438,7 +1438,7 @@ public final class ApTimeMaterialFeatureConstantAug
     public void setMIGRATED_ITEM( ApObjItemBO attr )
     {
         _atrMIGRATED_ITEM = (ApObjItemBO)attr;
-        this.setDetermined(40,true);
+        this.setDetermined(_rankMIGRATED_ITEM,true);
     }    
 
     
@@ -1450,15 +1450,15 @@ public final class ApTimeMaterialFeatureConstantAug
         ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug) mainCopy;
         _atrMIGRATED_ITEM = val;
      
-     setDetermined(40,true);
+     setDetermined(_rankMIGRATED_ITEM,true);
     }
 
     @Override
     public ApObjItemBO getMIGRATED_TO_ITEM() {
         // Loads only while rank 41 is undetermined; once a setter has marked it, the getter no
         // longer calls obtain for this rank.
-        if (!isDetermined(41)) {
-            obtain(41);
+        if (!isDetermined(_rankMIGRATED_TO_ITEM)) {
+            obtain(_rankMIGRATED_TO_ITEM);
         }
 
         return _atrMIGRATED_TO_ITEM;
@@ -1468,8 +1468,8 @@ public final class ApTimeMaterialFeatureConstantAug
     public ApObjItemBO getMIGRATED_TO_ITEMAugIntern (Object mainCopy) {
         ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug) mainCopy;
         // the rank is loaded on the main copy, the value is read from this copy
-        if (!typedMainCopy.isDetermined(41)) {
-             typedMainCopy.obtain(41);
+        if (!typedMainCopy.isDetermined(_rankMIGRATED_TO_ITEM)) {
+             typedMainCopy.obtain(_rankMIGRATED_TO_ITEM);
         }
 
         return _atrMIGRATED_TO_ITEM;
@@ -1485,13 +1485,13 @@ public final class ApTimeMaterialFeatureConstantAug
         _atrMIGRATED_TO_ITEM = val;
         // Marked determined after the write, so later reads return this value without calling
         // obtain for rank 41.
-        setDetermined(41,true);
+        setDetermined(_rankMIGRATED_TO_ITEM,true);
     }
 
     private void setMIGRATED_TO_ITEMAugIntern (ApObjItemBO val, Object mainCopy) {
         ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug) mainCopy;
         _atrMIGRATED_TO_ITEM = val;
-        setDetermined(41,true);
+        setDetermined(_rankMIGRATED_TO_ITEM,true);
     }
     
 	
@@ -1499,7 +1499,7 @@ public final class ApTimeMaterialFeatureConstantAug
 	public ListSet getOPTIONAL_CONSTANT_SUBs()  {
         // Unlike the single-value getters, this calls obtain(43) on every read, with no
         // isDetermined guard.
-        obtain(43);
+        obtain(_rankOPTIONAL_CONSTANT_SUBs);
         // Callers get an unmodifiable wrapper, so changes must go through the setter, adder or
         // remover.
         return _atrOPTIONAL_CONSTANT_SUBs == null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(_atrOPTIONAL_CONSTANT_SUBs);
@@ -1508,7 +1508,7 @@ public final class ApTimeMaterialFeatureConstantAug
     @Override
     public ListSet getOPTIONAL_CONSTANT_SUBsAugIntern(Object mainCopy) {
         ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug)mainCopy;
-        obtain(43);
+        obtain(_rankOPTIONAL_CONSTANT_SUBs);
         return _atrOPTIONAL_CONSTANT_SUBs == null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(_atrOPTIONAL_CONSTANT_SUBs);
     }
 
@@ -1532,7 +1532,7 @@ public final class ApTimeMaterialFeatureConstantAug
 
             _atrOPTIONAL_CONSTANT_SUBs = tempColl;
         }
-        setDetermined(43,true);
+        setDetermined(_rankOPTIONAL_CONSTANT_SUBs,true);
     }
 
     private void setOPTIONAL_CONSTANT_SUBsAugIntern(ListSet val, Object mainCopy)  {
@@ -1545,7 +1545,7 @@ public final class ApTimeMaterialFeatureConstantAug
             tempColl.addAll(val);
             _atrOPTIONAL_CONSTANT_SUBs = tempColl;
         }
-        setDetermined(43,true);
+        setDetermined(_rankOPTIONAL_CONSTANT_SUBs,true);
     }
 
  /**
@@ -1554,7 +1554,7 @@ public final class ApTimeMaterialFeatureConstantAug
 	public boolean addOPTIONAL_CONSTANT_SUBs(ApItem item)  {
         // The current contents are loaded first, so the rebuilt set keeps them instead of starting
         // from an empty or stale field.
-        obtain(43);
+        obtain(_rankOPTIONAL_CONSTANT_SUBs);
         ListSet oldval = _atrOPTIONAL_CONSTANT_SUBs;
         // A new set is built and swapped in; the held set itself is never mutated here.
         ListSet newval = new TypedListSet(ApItem.class);
@@ -1565,7 +1565,7 @@ public final class ApTimeMaterialFeatureConstantAug
         // rank 43 still marked.
         boolean rc = newval.add(item);
         _atrOPTIONAL_CONSTANT_SUBs = newval;
-        setDetermined(43,true);
+        setDetermined(_rankOPTIONAL_CONSTANT_SUBs,true);
         return rc;
     }
 
@@ -1574,7 +1574,7 @@ public final class ApTimeMaterialFeatureConstantAug
      */
 	public boolean removeOPTIONAL_CONSTANT_SUBs(ApItem item)  {
         // Loads the current contents before deciding whether anything can be removed.
-        obtain(43);
+        obtain(_rankOPTIONAL_CONSTANT_SUBs);
         ListSet oldval = _atrOPTIONAL_CONSTANT_SUBs;
         // With nothing stored, this returns false without replacing the field or marking rank 43.
         if (oldval == null || oldval.isEmpty()) {
@@ -1587,7 +1587,7 @@ public final class ApTimeMaterialFeatureConstantAug
         _atrOPTIONAL_CONSTANT_SUBs = newval;
         // The set is replaced and rank 43 marked even when the item was not present and the result
         // is false.
-        setDetermined(43,true);
+        setDetermined(_rankOPTIONAL_CONSTANT_SUBs,true);
         return rc;
     }
 	
@@ -1595,8 +1595,8 @@ public final class ApTimeMaterialFeatureConstantAug
 
     @Override
     public String getRootCustomerID() {
-        if (!isDetermined(48)) {
-            obtain(48);
+        if (!isDetermined(_rankRootCustomerID)) {
+            obtain(_rankRootCustomerID);
         }
 
         return _atrRootCustomerID;
@@ -1605,8 +1605,8 @@ public final class ApTimeMaterialFeatureConstantAug
     @Override
     public String getRootCustomerIDAugIntern (Object mainCopy) {
         ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug) mainCopy;
-        if (!typedMainCopy.isDetermined(48)) {
-             typedMainCopy.obtain(48);
+        if (!typedMainCopy.isDetermined(_rankRootCustomerID)) {
+             typedMainCopy.obtain(_rankRootCustomerID);
         }
 
         return _atrRootCustomerID;
@@ -1620,13 +1620,13 @@ public final class ApTimeMaterialFeatureConstantAug
     @Override
     public void setRootCustomerID(String val) {
         _atrRootCustomerID = val;
-        setDetermined(48,true);
+        setDetermined(_rankRootCustomerID,true);
     }
 
     private void setRootCustomerIDAugIntern (String val, Object mainCopy) {
         ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug) mainCopy;
         _atrRootCustomerID = val;
-        setDetermined(48,true);
+        setDetermined(_rankRootCustomerID,true);
     }
 
 	 
@@ -1634,14 +1634,14 @@ public final class ApTimeMaterialFeatureConstantAug
 	 public ListSet getSELECTED_CONSTANT_SUBs()  {
         // Same rules as OPTIONAL_CONSTANT_SUBs, using rank 49: obtain is called on every read, and
         // null reads back as EMPTY_LISTSET.
-        obtain(49);
+        obtain(_rankSELECTED_CONSTANT_SUBs);
         return _atrSELECTED_CONSTANT_SUBs == null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(_atrSELECTED_CONSTANT_SUBs);
     }
 
     @Override
     public ListSet getSELECTED_CONSTANT_SUBsAugIntern(Object mainCopy) {
         ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug)mainCopy;
-        obtain(49);
+        obtain(_rankSELECTED_CONSTANT_SUBs);
         return _atrSELECTED_CONSTANT_SUBs == null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(_atrSELECTED_CONSTANT_SUBs);
     }
 
@@ -1661,7 +1661,7 @@ public final class ApTimeMaterialFeatureConstantAug
 
             _atrSELECTED_CONSTANT_SUBs = tempColl;
         }
-        setDetermined(49,true);
+        setDetermined(_rankSELECTED_CONSTANT_SUBs,true);
     }
 
     private void setSELECTED_CONSTANT_SUBsAugIntern(ListSet val, Object mainCopy)  {
@@ -1674,7 +1674,7 @@ public final class ApTimeMaterialFeatureConstantAug
             tempColl.addAll(val);
             _atrSELECTED_CONSTANT_SUBs = tempColl;
         }
-        setDetermined(49,true);
+        setDetermined(_rankSELECTED_CONSTANT_SUBs,true);
     }
 
  /**
@@ -1683,7 +1683,7 @@ public final class ApTimeMaterialFeatureConstantAug
 	public boolean addSELECTED_CONSTANT_SUBs(ApItem item)  {
         // Loads rank 49 so the rebuilt set keeps the existing items. A duplicate item returns
         // false but still replaces the set and marks the rank.
-        obtain(49);
+        obtain(_rankSELECTED_CONSTANT_SUBs);
         ListSet oldval = _atrSELECTED_CONSTANT_SUBs;
         ListSet newval = new TypedListSet(ApItem.class);
         if (oldval != null) {
@@ -1691,15 +1691,15 @@ public final class ApTimeMaterialFeatureConstantAug
         }
         boolean rc = newval.add(item);
         _atrSELECTED_CONSTANT_SUBs = newval;
-        setDetermined(49,true);
+        setDetermined(_rankSELECTED_CONSTANT_SUBs,true);
         return rc;
     }
 
 
     @Override
 	public String getSavedDominantID() {
-        if (!isDetermined(52)) {
-            obtain(52);
+        if (!isDetermined(_rankSavedDominantID)) {
+            obtain(_rankSavedDominantID);
         }
 
         return _atrSavedDominantID;
@@ -1708,8 +1708,8 @@ public final class ApTimeMaterialFeatureConstantAug
     @Override
 	public String getSavedDominantIDAugIntern (Object mainCopy) {
         ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug) mainCopy;
-        if (!typedMainCopy.isDetermined(52)) {
-             typedMainCopy.obtain(52);
+        if (!typedMainCopy.isDetermined(_rankSavedDominantID)) {
+             typedMainCopy.obtain(_rankSavedDominantID);
         }
 
         return _atrSavedDominantID;
@@ -1723,19 +1723,19 @@ public final class ApTimeMaterialFeatureConstantAug
     @Override
 	public void setSavedDominantID(String val) {
         _atrSavedDominantID = val;
-        setDetermined(52,true);
+        setDetermined(_rankSavedDominantID,true);
     }
 
     private void setSavedDominantIDAugIntern (String val, Object mainCopy) {
         ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug) mainCopy;
         _atrSavedDominantID = val;
-        setDetermined(52,true);
+        setDetermined(_rankSavedDominantID,true);
     }
 
     @Override
 	public String getSubGroupingData() {
-        if (!isDetermined(55)) {
-            obtain(55);
+        if (!isDetermined(_rankSubGroupingData)) {
+            obtain(_rankSubGroupingData);
         }
 
         return _atrSubGroupingData;
@@ -1744,8 +1744,8 @@ public final class ApTimeMaterialFeatureConstantAug
     @Override
 	public String getSubGroupingDataAugIntern (Object mainCopy) {
         ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug) mainCopy;
-        if (!typedMainCopy.isDetermined(55)) {
-             typedMainCopy.obtain(55);
+        if (!typedMainCopy.isDetermined(_rankSubGroupingData)) {
+             typedMainCopy.obtain(_rankSubGroupingData);
         }
 
         return _atrSubGroupingData;
@@ -1759,20 +1759,20 @@ public final class ApTimeMaterialFeatureConstantAug
     @Override
 	public void setSubGroupingData(String val) {
         _atrSubGroupingData = val;
-        setDetermined(55,true);
+        setDetermined(_rankSubGroupingData,true);
     }
 
     private void setSubGroupingDataAugIntern (String val, Object mainCopy) {
         ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug) mainCopy;
         _atrSubGroupingData = val;
-        setDetermined(55,true);
+        setDetermined(_rankSubGroupingData,true);
     }
 
 
 	 @Override
 	public String getTemporaryID() {
-        if (!isDetermined(58)) {
-            obtain(58);
+        if (!isDetermined(_rankTemporaryID)) {
+            obtain(_rankTemporaryID);
         }
 
         return _atrTemporaryID;
@@ -1781,8 +1781,8 @@ public final class ApTimeMaterialFeatureConstantAug
 	 @Override
 	public String getTemporaryIDAugIntern (Object mainCopy) {
         ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug) mainCopy;
-        if (!typedMainCopy.isDetermined(58)) {
-             typedMainCopy.obtain(58);
+        if (!typedMainCopy.isDetermined(_rankTemporaryID)) {
+             typedMainCopy.obtain(_rankTemporaryID);
         }
 
         return _atrTemporaryID;
@@ -1796,19 +1796,19 @@ public final class ApTimeMaterialFeatureConstantAug
 	 @Override
 	public void setTemporaryID(String val) {
         _atrTemporaryID = val;
-        setDetermined(58,true);
+        setDetermined(_rankTemporaryID,true);
     }
 
     private void setTemporaryIDAugIntern (String val, Object mainCopy) {
         ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug) mainCopy;
         _atrTemporaryID = val;
-        setDetermined(58,true);
+        setDetermined(_rankTemporaryID,true);
     }
 
     @Override
 	public ChargeEventTP.ChargeEvent getactionType() {
-        if (!isDetermined(60)) {
-            obtain(60);
+        if (!isDetermined(_rankactionType)) {
+            obtain(_rankactionType);
         }
 
         return _atractionType;
@@ -1817,8 +1817,8 @@ public final class ApTimeMaterialFeatureConstantAug
     @Override
 	public ChargeEventTP.ChargeEvent getactionTypeAugIntern (Object mainCopy) {
         ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug) mainCopy;
-        if (!typedMainCopy.isDetermined(60)) {
-             typedMainCopy.obtain(60);
+        if (!typedMainCopy.isDetermined(_rankactionType)) {
+             typedMainCopy.obtain(_rankactionType);
         }
 
         return _atractionType;
@@ -1832,19 +1832,19 @@ public final class ApTimeMaterialFeatureConstantAug
     @Override
 	public void setactionType(ChargeEventTP.ChargeEvent val) {
         _atractionType = val;
-        setDetermined(60,true);
+        setDetermined(_rankactionType,true);
     }
 
     private void setactionTypeAugIntern (ChargeEventTP.ChargeEvent val, Object mainCopy) {
         ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug) mainCopy;
         _atractionType = val;
-        setDetermined(60,true);
+        setDetermined(_rankactionType,true);
     }
 
     @Override
 	public String getaddOnOfferDefId() {
-        if (!isDetermined(61)) {
-            obtain(61);
+        if (!isDetermined(_rankaddOnOfferDefId)) {
+            obtain(_rankaddOnOfferDefId);
         }
 
         return _atraddOnOfferDefId;
@@ -1853,8 +1853,8 @@ public final class ApTimeMaterialFeatureConstantAug
     @Override
 	public String getaddOnOfferDefIdAugIntern (Object mainCopy) {
         ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug) mainCopy;
-        if (!typedMainCopy.isDetermined(61)) {
-             typedMainCopy.obtain(61);
+        if (!typedMainCopy.isDetermined(_rankaddOnOfferDefId)) {
+             typedMainCopy.obtain(_rankaddOnOfferDefId);
         }
 
         return _atraddOnOfferDefId;
@@ -1868,19 +1868,19 @@ public final class ApTimeMaterialFeatureConstantAug
     @Override
 	public void setaddOnOfferDefId(String val) {
         _atraddOnOfferDefId = val;
-        setDetermined(61,true);
+        setDetermined(_rankaddOnOfferDefId,true);
     }
 
     private void setaddOnOfferDefIdAugIntern (String val, Object mainCopy) {
         ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug) mainCopy;
         _atraddOnOfferDefId = val;
-        setDetermined(61,true);
+        setDetermined(_rankaddOnOfferDefId,true);
     }
 
     @Override
 	public int getaddOnOfferDefVer() {
-        if (!isDetermined(62)) {
-            obtain(62);
+        if (!isDetermined(_rankaddOnOfferDefVer)) {
+            obtain(_rankaddOnOfferDefVer);
         }
 
         return _atraddOnOfferDefVer;
@@ -1889,8 +1889,8 @@ public final class ApTimeMaterialFeatureConstantAug
     @Override
 	public int getaddOnOfferDefVerAugIntern (Object mainCopy) {
         ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug) mainCopy;
-        if (!typedMainCopy.isDetermined(62)) {
-             typedMainCopy.obtain(62);
+        if (!typedMainCopy.isDetermined(_rankaddOnOfferDefVer)) {
+             typedMainCopy.obtain(_rankaddOnOfferDefVer);
         }
 
         return _atraddOnOfferDefVer;
@@ -1907,7 +1907,7 @@ public final class ApTimeMaterialFeatureConstantAug
         // rank 62.
         UnknownValue.check(val);
         _atraddOnOfferDefVer = val;
-        setDetermined(62,true);
+        setDetermined(_rankaddOnOfferDefVer,true);
     }
 
     /**
@@ -1916,13 +1916,13 @@ public final class ApTimeMaterialFeatureConstantAug
     private void setaddOnOfferDefVerAugIntern (int val, Object mainCopy) {
         ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug) mainCopy;
         _atraddOnOfferDefVer = val;
-        setDetermined(62,true);
+        setDetermined(_rankaddOnOfferDefVer,true);
     }
 
     @Override
 	public ApBundleHierarchy getapBundleHierarchy() {
-        if (!isDetermined(64)) {
-            obtain(64);
+        if (!isDetermined(_rankapBundleHierarchy)) {
+            obtain(_rankapBundleHierarchy);
         }
 
         return _atrapBundleHierarchy;
@@ -1931,8 +1931,8 @@ public final class ApTimeMaterialFeatureConstantAug
     @Override
 	public ApBundleHierarchy getapBundleHierarchyAugIntern (Object mainCopy) {
         ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug) mainCopy;
-        if (!typedMainCopy.isDetermined(64)) {
-             typedMainCopy.obtain(64);
+        if (!typedMainCopy.isDetermined(_rankapBundleHierarchy)) {
+             typedMainCopy.obtain(_rankapBundleHierarchy);
         }
 
         return _atrapBundleHierarchy;
@@ -1946,19 +1946,19 @@ public final class ApTimeMaterialFeatureConstantAug
     @Override
 	public void setapBundleHierarchy(ApBundleHierarchy val) {
         _atrapBundleHierarchy = val;
-        setDetermined(64,true);
+        setDetermined(_rankapBundleHierarchy,true);
     }
 
     private void setapBundleHierarchyAugIntern (ApBundleHierarchy val, Object mainCopy) {
         ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug) mainCopy;
         _atrapBundleHierarchy = val;
-        setDetermined(64,true);
+        setDetermined(_rankapBundleHierarchy,true);
     }
 
     @Override
 	public boolean getbulkIndicator() {
-        if (!isDetermined(65)) {
-            obtain(65);
+        if (!isDetermined(_rankbulkIndicator)) {
+            obtain(_rankbulkIndicator);
         }
 
         return _atrbulkIndicator;
@@ -1967,8 +1967,8 @@ public final class ApTimeMaterialFeatureConstantAug
     @Override
 	public boolean getbulkIndicatorAugIntern (Object mainCopy) {
         ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug) mainCopy;
-        if (!typedMainCopy.isDetermined(65)) {
-             typedMainCopy.obtain(65);
+        if (!typedMainCopy.isDetermined(_rankbulkIndicator)) {
+             typedMainCopy.obtain(_rankbulkIndicator);
         }
 
         return _atrbulkIndicator;
@@ -1982,19 +1982,19 @@ public final class ApTimeMaterialFeatureConstantAug
     @Override
 	public void setbulkIndicator(boolean val) {
         _atrbulkIndicator = val;
-        setDetermined(65,true);
+        setDetermined(_rankbulkIndicator,true);
     }
 
     private void setbulkIndicatorAugIntern (boolean val, Object mainCopy) {
         ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug) mainCopy;
         _atrbulkIndicator = val;
-        setDetermined(65,true);
+        setDetermined(_rankbulkIndicator,true);
     }
 
     @Override
 	public int getbulkQuantity() {
-        if (!isDetermined(66)) {
-            obtain(66);
+        if (!isDetermined(_rankbulkQuantity)) {
+            obtain(_rankbulkQuantity);
         }
 
         return _atrbulkQuantity;
@@ -2003,8 +2003,8 @@ public final class ApTimeMaterialFeatureConstantAug
     @Override
 	public int getbulkQuantityAugIntern (Object mainCopy) {
         ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug) mainCopy;
-        if (!typedMainCopy.isDetermined(66)) {
-             typedMainCopy.obtain(66);
+        if (!typedMainCopy.isDetermined(_rankbulkQuantity)) {
+             typedMainCopy.obtain(_rankbulkQuantity);
         }
 
         return _atrbulkQuantity;
@@ -2020,7 +2020,7 @@ public final class ApTimeMaterialFeatureConstantAug
         // The value goes through UnknownValue.check before it is stored and rank 66 is marked.
         UnknownValue.check(val);
         _atrbulkQuantity = val;
-        setDetermined(66,true);
+        setDetermined(_rankbulkQuantity,true);
     }
 
     /**
@@ -2029,13 +2029,13 @@ public final class ApTimeMaterialFeatureConstantAug
     private void setbulkQuantityAugIntern (int val, Object mainCopy) {
         ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug) mainCopy;
         _atrbulkQuantity = val;
-        setDetermined(66,true);
+        setDetermined(_rankbulkQuantity,true);
     }
 
     @Override
 	public String getbundle_ver_id() {
-        if (!isDetermined(67)) {
-            obtain(67);
+        if (!isDetermined(_rankbundle_ver_id)) {
+            obtain(_rankbundle_ver_id);
         }
 
         return _atrbundle_ver_id;
@@ -2044,8 +2044,8 @@ public final class ApTimeMaterialFeatureConstantAug
     @Override
 	public String getbundle_ver_idAugIntern (Object mainCopy) {
         ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug) mainCopy;
-        if (!typedMainCopy.isDetermined(67)) {
-             typedMainCopy.obtain(67);
+        if (!typedMainCopy.isDetermined(_rankbundle_ver_id)) {
+             typedMainCopy.obtain(_rankbundle_ver_id);
         }
 
         return _atrbundle_ver_id;
@@ -2059,19 +2059,19 @@ public final class ApTimeMaterialFeatureConstantAug
     @Override
 	public void setbundle_ver_id(String val) {
         _atrbundle_ver_id = val;
-        setDetermined(67,true);
+        setDetermined(_rankbundle_ver_id,true);
     }
 
     private void setbundle_ver_idAugIntern (String val, Object mainCopy) {
         ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug) mainCopy;
         _atrbundle_ver_id = val;
-        setDetermined(67,true);
+        setDetermined(_rankbundle_ver_id,true);
     }
 
     @Override
 	public String getcampaignId() {
-        if (!isDetermined(68)) {
-            obtain(68);
+        if (!isDetermined(_rankcampaignId)) {
+            obtain(_rankcampaignId);
         }
 
         return _atrcampaignId;
@@ -2080,8 +2080,8 @@ public final class ApTimeMaterialFeatureConstantAug
     @Override
 	public String getcampaignIdAugIntern (Object mainCopy) {
         ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug) mainCopy;
-        if (!typedMainCopy.isDetermined(68)) {
-             typedMainCopy.obtain(68);
+        if (!typedMainCopy.isDetermined(_rankcampaignId)) {
+             typedMainCopy.obtain(_rankcampaignId);
         }
 
         return _atrcampaignId;
@@ -2095,13 +2095,13 @@ public final class ApTimeMaterialFeatureConstantAug
     @Override
 	public void setcampaignId(String val) {
         _atrcampaignId = val;
-        setDetermined(68,true);
+        setDetermined(_rankcampaignId,true);
     }
 
     private void setcampaignIdAugIntern (String val, Object mainCopy) {
         ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug) mainCopy;
         _atrcampaignId = val;
-        setDetermined(68,true);
+        setDetermined(_rankcampaignId,true);
     }
 
 // Aug methods
@@ -2111,8 +2111,8 @@ public final class ApTimeMaterialFeatureConstantAug
 	public java.lang.String getcatalogItemId() {
 		// While rank 69 is not determined, obtain(69) has to run before the field is read. Without
 		// it the getter returns the field's initial null rather than a loaded value.
-		if (!isDetermined(69)) {
-			obtain(69);
+		if (!isDetermined(_rankcatalogItemId)) {
+			obtain(_rankcatalogItemId);
 		}
 		return _atrcatalogItemId;
 	}
@@ -2126,8 +2126,8 @@ public final class ApTimeMaterialFeatureConstantAug
 	@Override
 	public java.lang.String getcatalogItemIdAugIntern(Object arg) {
 		ApTimeMaterialFeatureConstantAug obj = (ApTimeMaterialFeatureConstantAug)arg;
-		if (!obj.isDetermined(69)) {
-			obj.obtain(69);
+		if (!obj.isDetermined(_rankcatalogItemId)) {
+			obj.obtain(_rankcatalogItemId);
 		}
 		return _atrcatalogItemId;
 	}
@@ -2150,7 +2150,7 @@ public final class ApTimeMaterialFeatureConstantAug
 	@Override
 	public void setcatalogItemId(java.lang.String p) {
 		_atrcatalogItemId = p;
-		setDetermined(69, true);
+		setDetermined(_rankcatalogItemId, true);
 	}
 
 	/**
@@ -2160,13 +2160,13 @@ public final class ApTimeMaterialFeatureConstantAug
 	private void setcatalogItemIdAugIntern(java.lang.String p, Object arg) {
 		ApTimeMaterialFeatureConstantAug obj = (ApTimeMaterialFeatureConstantAug)arg;
 		_atrcatalogItemId = p;
-		setDetermined(69, true);
+		setDetermined(_rankcatalogItemId, true);
 	}
 
 	@Override
 	public java.lang.String getconnectFirstName() {
-		if (!isDetermined(70)) {
-			obtain(70);
+		if (!isDetermined(_rankconnectFirstName)) {
+			obtain(_rankconnectFirstName);
 		}
 		return _atrconnectFirstName;
 	}
@@ -2174,8 +2174,8 @@ public final class ApTimeMaterialFeatureConstantAug
 	@Override
 	public java.lang.String getconnectFirstNameAugIntern(Object arg) {
 		ApTimeMaterialFeatureConstantAug obj = (ApTimeMaterialFeatureConstantAug)arg;
-		if (!obj.isDetermined(70)) {
-			obj.obtain(70);
+		if (!obj.isDetermined(_rankconnectFirstName)) {
+			obj.obtain(_rankconnectFirstName);
 		}
 		return _atrconnectFirstName;
 	}
@@ -2188,19 +2188,19 @@ public final class ApTimeMaterialFeatureConstantAug
 	@Override
 	public void setconnectFirstName(java.lang.String p) {
 		_atrconnectFirstName = p;
-		setDetermined(70, true);
+		setDetermined(_rankconnectFirstName, true);
 	}
 
 	private void setconnectFirstNameAugIntern(java.lang.String p, Object arg) {
 		ApTimeMaterialFeatureConstantAug obj = (ApTimeMaterialFeatureConstantAug)arg;
 		_atrconnectFirstName = p;
-		setDetermined(70, true);
+		setDetermined(_rankconnectFirstName, true);
 	}
 
 	@Override
 	public java.lang.String getconnectLastName() {
-		if (!isDetermined(71)) {
-			obtain(71);
+		if (!isDetermined(_rankconnectLastName)) {
+			obtain(_rankconnectLastName);
 		}
 		return _atrconnectLastName;
 	}
@@ -2208,8 +2208,8 @@ public final class ApTimeMaterialFeatureConstantAug
 	@Override
 	public java.lang.String getconnectLastNameAugIntern(Object arg) {
 		ApTimeMaterialFeatureConstantAug obj = (ApTimeMaterialFeatureConstantAug)arg;
-		if (!obj.isDetermined(71)) {
-			obj.obtain(71);
+		if (!obj.isDetermined(_rankconnectLastName)) {
+			obj.obtain(_rankconnectLastName);
 		}
 		return _atrconnectLastName;
 	}
@@ -2222,19 +2222,19 @@ public final class ApTimeMaterialFeatureConstantAug
 	@Override
 	public void setconnectLastName(java.lang.String p) {
 		_atrconnectLastName = p;
-		setDetermined(71, true);
+		setDetermined(_rankconnectLastName, true);
 	}
 
 	private void setconnectLastNameAugIntern(java.lang.String p, Object arg) {
 		ApTimeMaterialFeatureConstantAug obj = (ApTimeMaterialFeatureConstantAug)arg;
 		_atrconnectLastName = p;
-		setDetermined(71, true);
+		setDetermined(_rankconnectLastName, true);
 	}
 
 	@Override
 	public mellano.oms.infra.domains.TitleTP.Title getconnectTitle() {
-		if (!isDetermined(72)) {
-			obtain(72);
+		if (!isDetermined(_rankconnectTitle)) {
+			obtain(_rankconnectTitle);
 		}
 		return _atrconnectTitle;
 	}
@@ -2242,8 +2242,8 @@ public final class ApTimeMaterialFeatureConstantAug
 	@Override
 	public mellano.oms.infra.domains.TitleTP.Title getconnectTitleAugIntern(Object arg) {
 		ApTimeMaterialFeatureConstantAug obj = (ApTimeMaterialFeatureConstantAug)arg;
-		if (!obj.isDetermined(72)) {
-			obj.obtain(72);
+		if (!obj.isDetermined(_rankconnectTitle)) {
+			obj.obtain(_rankconnectTitle);
 		}
 		return _atrconnectTitle;
 	}
@@ -2256,19 +2256,19 @@ public final class ApTimeMaterialFeatureConstantAug
 	@Override
 	public void setconnectTitle(mellano.oms.infra.domains.TitleTP.Title p) {
 		_atrconnectTitle = p;
-		setDetermined(72, true);
+		setDetermined(_rankconnectTitle, true);
 	}
 
 	private void setconnectTitleAugIntern(mellano.oms.infra.domains.TitleTP.Title p, Object arg) {
 		ApTimeMaterialFeatureConstantAug obj = (ApTimeMaterialFeatureConstantAug)arg;
 		_atrconnectTitle = p;
-		setDetermined(72, true);
+		setDetermined(_rankconnectTitle, true);
 	}
 
 	@Override
 	public mellano.oms.infra.domains.CorrectedTP.Corrected getcorrectedAP() {
-		if (!isDetermined(73)) {
-			obtain(73);
+		if (!isDetermined(_rankcorrectedAP)) {
+			obtain(_rankcorrectedAP);
 		}
 		return _atrcorrectedAP;
 	}
@@ -2276,8 +2276,8 @@ public final class ApTimeMaterialFeatureConstantAug
 	@Override
 	public mellano.oms.infra.domains.CorrectedTP.Corrected getcorrectedAPAugIntern(Object arg) {
 		ApTimeMaterialFeatureConstantAug obj = (ApTimeMaterialFeatureConstantAug)arg;
-		if (!obj.isDetermined(73)) {
-			obj.obtain(73);
+		if (!obj.isDetermined(_rankcorrectedAP)) {
+			obj.obtain(_rankcorrectedAP);
 		}
 		return _atrcorrectedAP;
 	}
@@ -2290,19 +2290,19 @@ public final class ApTimeMaterialFeatureConstantAug
 	@Override
 	public void setcorrectedAP(mellano.oms.infra.domains.CorrectedTP.Corrected p) {
 		_atrcorrectedAP = p;
-		setDetermined(73, true);
+		setDetermined(_rankcorrectedAP, true);
 	}
 
 	private void setcorrectedAPAugIntern(mellano.oms.infra.domains.CorrectedTP.Corrected p, Object arg) {
 		ApTimeMaterialFeatureConstantAug obj = (ApTimeMaterialFeatureConstantAug)arg;
 		_atrcorrectedAP = p;
-		setDetermined(73, true);
+		setDetermined(_rankcorrectedAP, true);
 	}
 
 	@Override
 	public java.lang.String getcustomerId() {
-		if (!isDetermined(74)) {
-			obtain(74);
+		if (!isDetermined(_rankcustomerId)) {
+			obtain(_rankcustomerId);
 		}
 		return _atrcustomerId;
 	}
@@ -2310,8 +2310,8 @@ public final class ApTimeMaterialFeatureConstantAug
 	@Override
 	public java.lang.String getcustomerIdAugIntern(Object arg) {
 		ApTimeMaterialFeatureConstantAug obj = (ApTimeMaterialFeatureConstantAug)arg;
-		if (!obj.isDetermined(74)) {
-			obj.obtain(74);
+		if (!obj.isDetermined(_rankcustomerId)) {
+			obj.obtain(_rankcustomerId);
 		}
 		return _atrcustomerId;
 	}
@@ -2324,19 +2324,19 @@ public final class ApTimeMaterialFeatureConstantAug
 	@Override
 	public void setcustomerId(java.lang.String p) {
 		_atrcustomerId = p;
-		setDetermined(74, true);
+		setDetermined(_rankcustomerId, true);
 	}
 
 	private void setcustomerIdAugIntern(java.lang.String p, Object arg) {
 		ApTimeMaterialFeatureConstantAug obj = (ApTimeMaterialFeatureConstantAug)arg;
 		_atrcustomerId = p;
-		setDetermined(74, true);
+		setDetermined(_rankcustomerId, true);
 	}
 
 	@Override
 	public java.lang.String getderivedFrom() {
-		if (!isDetermined(75)) {
-			obtain(75);
+		if (!isDetermined(_rankderivedFrom)) {
+			obtain(_rankderivedFrom);
 		}
 		return _atrderivedFrom;
 	}
@@ -2344,8 +2344,8 @@ public final class ApTimeMaterialFeatureConstantAug
 	@Override
 	public java.lang.String getderivedFromAugIntern(Object arg) {
 		ApTimeMaterialFeatureConstantAug obj = (ApTimeMaterialFeatureConstantAug)arg;
-		if (!obj.isDetermined(75)) {
-			obj.obtain(75);
+		if (!obj.isDetermined(_rankderivedFrom)) {
+			obj.obtain(_rankderivedFrom);
 		}
 		return _atrderivedFrom;
 	}
@@ -2358,19 +2358,19 @@ public final class ApTimeMaterialFeatureConstantAug
 	@Override
 	public void setderivedFrom(java.lang.String p) {
 		_atrderivedFrom = p;
-		setDetermined(75, true);
+		setDetermined(_rankderivedFrom, true);
 	}
 
 	private void setderivedFromAugIntern(java.lang.String p, Object arg) {
 		ApTimeMaterialFeatureConstantAug obj = (ApTimeMaterialFeatureConstantAug)arg;
 		_atrderivedFrom = p;
-		setDetermined(75, true);
+		setDetermined(_rankderivedFrom, true);
 	}
 
 	@Override
 	public mellano.oms.infra.domains.DerivedStatusTP.DerivedStatus getderivedStatus() {
-		if (!isDetermined(76)) {
-			obtain(76);
+		if (!isDetermined(_rankderivedStatus)) {
+			obtain(_rankderivedStatus);
 		}
 		return _atrderivedStatus;
 	}
@@ -2378,8 +2378,8 @@ public final class ApTimeMaterialFeatureConstantAug
 	@Override
 	public mellano.oms.infra.domains.DerivedStatusTP.DerivedStatus getderivedStatusAugIntern(Object arg) {
 		ApTimeMaterialFeatureConstantAug obj = (ApTimeMaterialFeatureConstantAug)arg;
-		if (!obj.isDetermined(76)) {
-			obj.obtain(76);
+		if (!obj.isDetermined(_rankderivedStatus)) {
+			obj.obtain(_rankderivedStatus);
 		}
 		return _atrderivedStatus;
 	}
@@ -2392,19 +2392,19 @@ public final class ApTimeMaterialFeatureConstantAug
 	@Override
 	public void setderivedStatus(mellano.oms.infra.domains.DerivedStatusTP.DerivedStatus p) {
 		_atrderivedStatus = p;
-		setDetermined(76, true);
+		setDetermined(_rankderivedStatus, true);
 	}
 
 	private void setderivedStatusAugIntern(mellano.oms.infra.domains.DerivedStatusTP.DerivedStatus p, Object arg) {
 		ApTimeMaterialFeatureConstantAug obj = (ApTimeMaterialFeatureConstantAug)arg;
 		_atrderivedStatus = p;
-		setDetermined(76, true);
+		setDetermined(_rankderivedStatus, true);
 	}
 
 	@Override
 	public int geteffectivePCVer() {
-		if (!isDetermined(77)) {
-			obtain(77);
+		if (!isDetermined(_rankeffectivePCVer)) {
+			obtain(_rankeffectivePCVer);
 		}
 		return _atreffectivePCVer;
 	}
@@ -2412,8 +2412,8 @@ public final class ApTimeMaterialFeatureConstantAug
 	@Override
 	public int geteffectivePCVerAugIntern(Object arg) {
 		ApTimeMaterialFeatureConstantAug obj = (ApTimeMaterialFeatureConstantAug)arg;
-		if (!obj.isDetermined(77)) {
-			obj.obtain(77);
+		if (!obj.isDetermined(_rankeffectivePCVer)) {
+			obj.obtain(_rankeffectivePCVer);
 		}
 		return _atreffectivePCVer;
 	}
@@ -2431,7 +2431,7 @@ public final class ApTimeMaterialFeatureConstantAug
 	public void seteffectivePCVer(int p) {
 		mellano.epi.util.UnknownValue.check(p);
 		_atreffectivePCVer = p;
-		setDetermined(77, true);
+		setDetermined(_rankeffectivePCVer, true);
 	}
 
 	/**
@@ -2440,13 +2440,13 @@ public final class ApTimeMaterialFeatureConstantAug
 	private void seteffectivePCVerAugIntern(int p, Object arg) {
 		ApTimeMaterialFeatureConstantAug obj = (ApTimeMaterialFeatureConstantAug)arg;
 		_atreffectivePCVer = p;
-		setDetermined(77, true);
+		setDetermined(_rankeffectivePCVer, true);
 	}
 
 	@Override
 	public java.lang.String getexternalID() {
-		if (!isDetermined(78)) {
-			obtain(78);
+		if (!isDetermined(_rankexternalID)) {
+			obtain(_rankexternalID);
 		}
 		return _atrexternalID;
 	}
@@ -2454,8 +2454,8 @@ public final class ApTimeMaterialFeatureConstantAug
 	@Override
 	public java.lang.String getexternalIDAugIntern(Object arg) {
 		ApTimeMaterialFeatureConstantAug obj = (ApTimeMaterialFeatureConstantAug)arg;
-		if (!obj.isDetermined(78)) {
-			obj.obtain(78);
+		if (!obj.isDetermined(_rankexternalID)) {
+			obj.obtain(_rankexternalID);
 		}
 		return _atrexternalID;
 	}
@@ -2468,19 +2468,19 @@ public final class ApTimeMaterialFeatureConstantAug
 	@Override
 	public void setexternalID(java.lang.String p) {
 		_atrexternalID = p;
-		setDetermined(78, true);
+		setDetermined(_rankexternalID, true);
 	}
 
 	private void setexternalIDAugIntern(java.lang.String p, Object arg) {
 		ApTimeMaterialFeatureConstantAug obj = (ApTimeMaterialFeatureConstantAug)arg;
 		_atrexternalID = p;
-		setDetermined(78, true);
+		setDetermined(_rankexternalID, true);
 	}
 
 	@Override
 	public mellano.oms.infra.domains.APStatusTP.APStatus getfinalStatus() {
-		if (!isDetermined(79)) {
-			obtain(79);
+		if (!isDetermined(_rankfinalStatus)) {
+			obtain(_rankfinalStatus);
 		}
 		return _atrfinalStatus;
 	}
@@ -2488,8 +2488,8 @@ public final class ApTimeMaterialFeatureConstantAug
 	@Override
 	public mellano.oms.infra.domains.APStatusTP.APStatus getfinalStatusAugIntern(Object arg) {
 		ApTimeMaterialFeatureConstantAug obj = (ApTimeMaterialFeatureConstantAug)arg;
-		if (!obj.isDetermined(79)) {
-			obj.obtain(79);
+		if (!obj.isDetermined(_rankfinalStatus)) {
+			obj.obtain(_rankfinalStatus);
 		}
 		return _atrfinalStatus;
 	}
@@ -2502,19 +2502,19 @@ public final class ApTimeMaterialFeatureConstantAug
 	@Override
 	public void setfinalStatus(mellano.oms.infra.domains.APStatusTP.APStatus p) {
 		_atrfinalStatus = p;
-		setDetermined(79, true);
+		setDetermined(_rankfinalStatus, true);
 	}
 
 	private void setfinalStatusAugIntern(mellano.oms.infra.domains.APStatusTP.APStatus p, Object arg) {
 		ApTimeMaterialFeatureConstantAug obj = (ApTimeMaterialFeatureConstantAug)arg;
 		_atrfinalStatus = p;
-		setDetermined(79, true);
+		setDetermined(_rankfinalStatus, true);
 	}
 
 	@Override
 	public java.lang.String getinstallationAddressId() {
-		if (!isDetermined(80)) {
-			obtain(80);
+		if (!isDetermined(_rankinstallationAddressId)) {
+			obtain(_rankinstallationAddressId);
 		}
 		return _atrinstallationAddressId;
 	}
@@ -2522,8 +2522,8 @@ public final class ApTimeMaterialFeatureConstantAug
 	@Override
 	public java.lang.String getinstallationAddressIdAugIntern(Object arg) {
 		ApTimeMaterialFeatureConstantAug obj = (ApTimeMaterialFeatureConstantAug)arg;
-		if (!obj.isDetermined(80)) {
-			obj.obtain(80);
+		if (!obj.isDetermined(_rankinstallationAddressId)) {
+			obj.obtain(_rankinstallationAddressId);
 		}
 		return _atrinstallationAddressId;
 	}
@@ -2536,19 +2536,19 @@ public final class ApTimeMaterialFeatureConstantAug
 	@Override
 	public void setinstallationAddressId(java.lang.String p) {
 		_atrinstallationAddressId = p;
-		setDetermined(80, true);
+		setDetermined(_rankinstallationAddressId, true);
 	}
 
 	private void setinstallationAddressIdAugIntern(java.lang.String p, Object arg) {
 		ApTimeMaterialFeatureConstantAug obj = (ApTimeMaterialFeatureConstantAug)arg;
 		_atrinstallationAddressId = p;
-		setDetermined(80, true);
+		setDetermined(_rankinstallationAddressId, true);
 	}
 
 	@Override
 	public mellano.oms.infra.domains.BooleanValTP.BooleanVal getisCommittedInd() {
-		if (!isDetermined(81)) {
-			obtain(81);
+		if (!isDetermined(_rankisCommittedInd)) {
+			obtain(_rankisCommittedInd);
 		}
 		return _atrisCommittedInd;
 	}
@@ -2556,8 +2556,8 @@ public final class ApTimeMaterialFeatureConstantAug
 	@Override
 	public mellano.oms.infra.domains.BooleanValTP.BooleanVal getisCommittedIndAugIntern(Object arg) {
 		ApTimeMaterialFeatureConstantAug obj = (ApTimeMaterialFeatureConstantAug)arg;
-		if (!obj.isDetermined(81)) {
-			obj.obtain(81);
+		if (!obj.isDetermined(_rankisCommittedInd)) {
+			obj.obtain(_rankisCommittedInd);
 		}
 		return _atrisCommittedInd;
 	}
@@ -2570,19 +2570,19 @@ public final class ApTimeMaterialFeatureConstantAug
 	@Override
 	public void setisCommittedInd(mellano.oms.infra.domains.BooleanValTP.BooleanVal p) {
 		_atrisCommittedInd = p;
-		setDetermined(81, true);
+		setDetermined(_rankisCommittedInd, true);
 	}
 
 	private void setisCommittedIndAugIntern(mellano.oms.infra.domains.BooleanValTP.BooleanVal p, Object arg) {
 		ApTimeMaterialFeatureConstantAug obj = (ApTimeMaterialFeatureConstantAug)arg;
 		_atrisCommittedInd = p;
-		setDetermined(81, true);
+		setDetermined(_rankisCommittedInd, true);
 	}
 
 	@Override
 	public boolean getisConstantItem() {
-		if (!isDetermined(82)) {
-			obtain(82);
+		if (!isDetermined(_rankisConstantItem)) {
+			obtain(_rankisConstantItem);
 		}
 		return _atrisConstantItem;
 	}
@@ -2590,8 +2590,8 @@ public final class ApTimeMaterialFeatureConstantAug
 	@Override
 	public boolean getisConstantItemAugIntern(Object arg) {
 		ApTimeMaterialFeatureConstantAug obj = (ApTimeMaterialFeatureConstantAug)arg;
-		if (!obj.isDetermined(82)) {
-			obj.obtain(82);
+		if (!obj.isDetermined(_rankisConstantItem)) {
+			obj.obtain(_rankisConstantItem);
 		}
 		return _atrisConstantItem;
 	}
@@ -2608,19 +2608,19 @@ public final class ApTimeMaterialFeatureConstantAug
 	@Override
 	public void setisConstantItem(boolean p) {
 		_atrisConstantItem = p;
-		setDetermined(82, true);
+		setDetermined(_rankisConstantItem, true);
 	}
 
 	private void setisConstantItemAugIntern(boolean p, Object arg) {
 		ApTimeMaterialFeatureConstantAug obj = (ApTimeMaterialFeatureConstantAug)arg;
 		_atrisConstantItem = p;
-		setDetermined(82, true);
+		setDetermined(_rankisConstantItem, true);
 	}
 
 	@Override
 	public boolean getisMainItem() {
-		if (!isDetermined(83)) {
-			obtain(83);
+		if (!isDetermined(_rankisMainItem)) {
+			obtain(_rankisMainItem);
 		}
 		return _atrisMainItem;
 	}
@@ -2628,8 +2628,8 @@ public final class ApTimeMaterialFeatureConstantAug
 	@Override
 	public boolean getisMainItemAugIntern(Object arg) {
 		ApTimeMaterialFeatureConstantAug obj = (ApTimeMaterialFeatureConstantAug)arg;
-		if (!obj.isDetermined(83)) {
-			obj.obtain(83);
+		if (!obj.isDetermined(_rankisMainItem)) {
+			obj.obtain(_rankisMainItem);
 		}
 		return _atrisMainItem;
 	}
@@ -2642,19 +2642,19 @@ public final class ApTimeMaterialFeatureConstantAug
 	@Override
 	public void setisMainItem(boolean p) {
 		_atrisMainItem = p;
-		setDetermined(83, true);
+		setDetermined(_rankisMainItem, true);
 	}
 
 	private void setisMainItemAugIntern(boolean p, Object arg) {
 		ApTimeMaterialFeatureConstantAug obj = (ApTimeMaterialFeatureConstantAug)arg;
 		_atrisMainItem = p;
-		setDetermined(83, true);
+		setDetermined(_rankisMainItem, true);
 	}
 
 	@Override
 	public mellano.oms.infra.domains.ItemActionTypeTP.ItemActionType getitemActionType() {
-		if (!isDetermined(84)) {
-			obtain(84);
+		if (!isDetermined(_rankitemActionType)) {
+			obtain(_rankitemActionType);
 		}
 		return _atritemActionType;
 	}
@@ -2662,8 +2662,8 @@ public final class ApTimeMaterialFeatureConstantAug
 	@Override
 	public mellano.oms.infra.domains.ItemActionTypeTP.ItemActionType getitemActionTypeAugIntern(Object arg) {
 		ApTimeMaterialFeatureConstantAug obj = (ApTimeMaterialFeatureConstantAug)arg;
-		if (!obj.isDetermined(84)) {
-			obj.obtain(84);
+		if (!obj.isDetermined(_rankitemActionType)) {
+			obj.obtain(_rankitemActionType);
 		}
 		return _atritemActionType;
 	}
@@ -2676,19 +2676,19 @@ public final class ApTimeMaterialFeatureConstantAug
 	@Override
 	public void setitemActionType(mellano.oms.infra.domains.ItemActionTypeTP.ItemActionType p) {
 		_atritemActionType = p;
-		setDetermined(84, true);
+		setDetermined(_rankitemActionType, true);
 	}
 
 	private void setitemActionTypeAugIntern(mellano.oms.infra.domains.ItemActionTypeTP.ItemActionType p, Object arg) {
 		ApTimeMaterialFeatureConstantAug obj = (ApTimeMaterialFeatureConstantAug)arg;
 		_atritemActionType = p;
-		setDetermined(84, true);
+		setDetermined(_rankitemActionType, true);
 	}
 
 	@Override
 	public int getitemDefVer() {
-		if (!isDetermined(85)) {
-			obtain(85);
+		if (!isDetermined(_rankitemDefVer)) {
+			obtain(_rankitemDefVer);
 		}
 		return _atritemDefVer;
 	}
@@ -2696,8 +2696,8 @@ public final class ApTimeMaterialFeatureConstantAug
 	@Override
 	public int getitemDefVerAugIntern(Object arg) {
 		ApTimeMaterialFeatureConstantAug obj = (ApTimeMaterialFeatureConstantAug)arg;
-		if (!obj.isDetermined(85)) {
-			obj.obtain(85);
+		if (!obj.isDetermined(_rankitemDefVer)) {
+			obj.obtain(_rankitemDefVer);
 		}
 		return _atritemDefVer;
 	}
@@ -2715,7 +2715,7 @@ public final class ApTimeMaterialFeatureConstantAug
 	public void setitemDefVer(int p) {
 		mellano.epi.util.UnknownValue.check(p);
 		_atritemDefVer = p;
-		setDetermined(85, true);
+		setDetermined(_rankitemDefVer, true);
 	}
 
 	/**
@@ -2724,13 +2724,13 @@ public final class ApTimeMaterialFeatureConstantAug
 	private void setitemDefVerAugIntern(int p, Object arg) {
 		ApTimeMaterialFeatureConstantAug obj = (ApTimeMaterialFeatureConstantAug)arg;
 		_atritemDefVer = p;
-		setDetermined(85, true);
+		setDetermined(_rankitemDefVer, true);
 	}
 
 	@Override
 	public mellano.oms.infra.domains.dynamic.DynLevelTP.DynLevel getlevel() {
-		if (!isDetermined(86)) {
-			obtain(86);
+		if (!isDetermined(_ranklevel)) {
+			obtain(_ranklevel);
 		}
 		return _atrlevel;
 	}
@@ -2738,8 +2738,8 @@ public final class ApTimeMaterialFeatureConstantAug
 	@Override
 	public mellano.oms.infra.domains.dynamic.DynLevelTP.DynLevel getlevelAugIntern(Object arg) {
 		ApTimeMaterialFeatureConstantAug obj = (ApTimeMaterialFeatureConstantAug)arg;
-		if (!obj.isDetermined(86)) {
-			obj.obtain(86);
+		if (!obj.isDetermined(_ranklevel)) {
+			obj.obtain(_ranklevel);
 		}
 		return _atrlevel;
 	}
@@ -2752,13 +2752,13 @@ public final class ApTimeMaterialFeatureConstantAug
 	@Override
 	public void setlevel(mellano.oms.infra.domains.dynamic.DynLevelTP.DynLevel p) {
 		_atrlevel = p;
-		setDetermined(86, true);
+		setDetermined(_ranklevel, true);
 	}
 
 	private void setlevelAugIntern(mellano.oms.infra.domains.dynamic.DynLevelTP.DynLevel p, Object arg) {
 		ApTimeMaterialFeatureConstantAug obj = (ApTimeMaterialFeatureConstantAug)arg;
 		_atrlevel = p;
-		setDetermined(86, true);
+		setDetermined(_ranklevel, true);
 	}
 
     @Override
@@ -2767,8 +2767,8 @@ public final class ApTimeMaterialFeatureConstantAug
 
         // Loads only on first access. Once slot 87 is determined, by obtain or by setlocationId,
         // the field is returned without another load.
-        if (!isDetermined(87))
-            obtain(87);
+        if (!isDetermined(_ranklocationId))
+            obtain(_ranklocationId);
 
         return _atrlocationId;
 
@@ -2783,8 +2783,8 @@ public final class ApTimeMaterialFeatureConstantAug
         // own field. mainCopy must be an ApTimeMaterialFeatureConstantAug, or the cast throws
         // ClassCastException.
         ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug) mainCopy;
-        if (!typedMainCopy.isDetermined(87))
-            typedMainCopy.obtain(87);
+        if (!typedMainCopy.isDetermined(_ranklocationId))
+            typedMainCopy.obtain(_ranklocationId);
 
         return _atrlocationId;
 
@@ -2804,7 +2804,7 @@ public final class ApTimeMaterialFeatureConstantAug
         _atrlocationId = val;
         // Marking after the assignment keeps a later getlocationId from calling obtain and
         // overwriting the value just set. A null val is stored as an ordinary determined value.
-        setDetermined(87, true);
+        setDetermined(_ranklocationId, true);
 
 
     }
@@ -2818,7 +2818,7 @@ public final class ApTimeMaterialFeatureConstantAug
 
         ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug) mainCopy;
         _atrlocationId = val;
-        setDetermined(87, true);
+        setDetermined(_ranklocationId, true);
 
 
     }
@@ -2827,8 +2827,8 @@ public final class ApTimeMaterialFeatureConstantAug
     public Date getm_billingStartDate() {
 
 
-        if (!isDetermined(88))
-            obtain(88);
+        if (!isDetermined(_rankm_billingStartDate))
+            obtain(_rankm_billingStartDate);
 
         return _atrm_billingStartDate;
 
@@ -2840,8 +2840,8 @@ public final class ApTimeMaterialFeatureConstantAug
 
 
         ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug) mainCopy;
-        if (!typedMainCopy.isDetermined(88))
-            typedMainCopy.obtain(88);
+        if (!typedMainCopy.isDetermined(_rankm_billingStartDate))
+            typedMainCopy.obtain(_rankm_billingStartDate);
 
         return _atrm_billingStartDate;
 
@@ -2858,7 +2858,7 @@ public final class ApTimeMaterialFeatureConstantAug
 
 
         _atrm_billingStartDate = val;
-        setDetermined(88, true);
+        setDetermined(_rankm_billingStartDate, true);
 
 
     }
@@ -2868,7 +2868,7 @@ public final class ApTimeMaterialFeatureConstantAug
 
         ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug) mainCopy;
         _atrm_billingStartDate = val;
-        setDetermined(88, true);
+        setDetermined(_rankm_billingStartDate, true);
 
 
     }
@@ -2877,8 +2877,8 @@ public final class ApTimeMaterialFeatureConstantAug
     public boolean getm_isAtrUpdated() {
 
 
-        if (!isDetermined(90))
-            obtain(90);
+        if (!isDetermined(_rankm_isAtrUpdated))
+            obtain(_rankm_isAtrUpdated);
 
         return _atrm_isAtrUpdated;
 
@@ -2890,8 +2890,8 @@ public final class ApTimeMaterialFeatureConstantAug
 
 
         ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug) mainCopy;
-        if (!typedMainCopy.isDetermined(90))
-            typedMainCopy.obtain(90);
+        if (!typedMainCopy.isDetermined(_rankm_isAtrUpdated))
+            typedMainCopy.obtain(_rankm_isAtrUpdated);
 
         return _atrm_isAtrUpdated;
 
@@ -2908,7 +2908,7 @@ public final class ApTimeMaterialFeatureConstantAug
 
 
         _atrm_isAtrUpdated = val;
-        setDetermined(90, true);
+        setDetermined(_rankm_isAtrUpdated, true);
 
 
     }
@@ -2918,7 +2918,7 @@ public final class ApTimeMaterialFeatureConstantAug
 
         ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug) mainCopy;
         _atrm_isAtrUpdated = val;
-        setDetermined(90, true);
+        setDetermined(_rankm_isAtrUpdated, true);
 
 
     }
@@ -2927,8 +2927,8 @@ public final class ApTimeMaterialFeatureConstantAug
     public boolean getm_isRelAtrUpdated() {
 
 
-        if (!isDetermined(91))
-            obtain(91);
+        if (!isDetermined(_rankm_isRelAtrUpdated))
+            obtain(_rankm_isRelAtrUpdated);
 
         return _atrm_isRelAtrUpdated;
 
@@ -2940,8 +2940,8 @@ public final class ApTimeMaterialFeatureConstantAug
 
 
         ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug) mainCopy;
-        if (!typedMainCopy.isDetermined(91))
-            typedMainCopy.obtain(91);
+        if (!typedMainCopy.isDetermined(_rankm_isRelAtrUpdated))
+            typedMainCopy.obtain(_rankm_isRelAtrUpdated);
 
         return _atrm_isRelAtrUpdated;
 
@@ -2958,7 +2958,7 @@ public final class ApTimeMaterialFeatureConstantAug
 
 
         _atrm_isRelAtrUpdated = val;
-        setDetermined(91, true);
+        setDetermined(_rankm_isRelAtrUpdated, true);
 
 
     }
@@ -2968,7 +2968,7 @@ public final class ApTimeMaterialFeatureConstantAug
 
         ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug) mainCopy;
         _atrm_isRelAtrUpdated = val;
-        setDetermined(91, true);
+        setDetermined(_rankm_isRelAtrUpdated, true);
 
 
     }
@@ -2978,7 +2978,7 @@ public final class ApTimeMaterialFeatureConstantAug
 
 
         // Unlike the scalar getters, obtain runs on every call, with no isDetermined check first.
-        obtain(92);
+        obtain(_rankm_itemAtrs);
 
         // Callers never get null or the stored set itself. An unset attribute reads as
         // EpiCollections.EMPTY_LISTSET; otherwise the set comes back wrapped as unmodifiable.
@@ -2996,7 +2996,7 @@ public final class ApTimeMaterialFeatureConstantAug
         ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug) mainCopy;
         // Here obtain runs on this instance rather than on mainCopy, unlike the scalar AugIntern
         // getters.
-        obtain(92);
+        obtain(_rankm_itemAtrs);
 
         return (_atrm_itemAtrs == null)
                 ? EpiCollections.EMPTY_LISTSET
@@ -3024,7 +3024,7 @@ public final class ApTimeMaterialFeatureConstantAug
             tempColl.addAll(val);
             _atrm_itemAtrs = tempColl;
         }
-        setDetermined(92, true);
+        setDetermined(_rankm_itemAtrs, true);
 
 
     }
@@ -3042,7 +3042,7 @@ public final class ApTimeMaterialFeatureConstantAug
             tempColl.addAll(val);
             _atrm_itemAtrs = tempColl;
         }
-        setDetermined(92, true);
+        setDetermined(_rankm_itemAtrs, true);
 
 
     }
@@ -3053,7 +3053,7 @@ public final class ApTimeMaterialFeatureConstantAug
         // Loads first so the add builds on the current contents. Without it, an unloaded null
         // field would be treated as empty, and the stored items would be lost when newval replaces
         // it.
-        obtain(92);
+        obtain(_rankm_itemAtrs);
         ListSet oldval = _atrm_itemAtrs;
         ListSet newval = new TypedListSet(Apattribute.class);
         if (oldval != null)
@@ -3062,7 +3062,7 @@ public final class ApTimeMaterialFeatureConstantAug
         // determined even when rc is false.
         boolean rc = newval.add(item);
         _atrm_itemAtrs = newval;
-        setDetermined(92, true);
+        setDetermined(_rankm_itemAtrs, true);
         return rc;
 
     }
@@ -3071,7 +3071,7 @@ public final class ApTimeMaterialFeatureConstantAug
     public ListSet getm_relationAtrs() {
 
 
-        obtain(93);
+        obtain(_rankm_relationAtrs);
 
         return (_atrm_relationAtrs == null)
                 ? EpiCollections.EMPTY_LISTSET
@@ -3085,7 +3085,7 @@ public final class ApTimeMaterialFeatureConstantAug
 
 
         ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug) mainCopy;
-        obtain(93);
+        obtain(_rankm_relationAtrs);
 
         return (_atrm_relationAtrs == null)
                 ? EpiCollections.EMPTY_LISTSET
@@ -3110,7 +3110,7 @@ public final class ApTimeMaterialFeatureConstantAug
             tempColl.addAll(val);
             _atrm_relationAtrs = tempColl;
         }
-        setDetermined(93, true);
+        setDetermined(_rankm_relationAtrs, true);
 
 
     }
@@ -3128,7 +3128,7 @@ public final class ApTimeMaterialFeatureConstantAug
             tempColl.addAll(val);
             _atrm_relationAtrs = tempColl;
         }
-        setDetermined(93, true);
+        setDetermined(_rankm_relationAtrs, true);
 
 
     }
@@ -3138,14 +3138,14 @@ public final class ApTimeMaterialFeatureConstantAug
      */
     public boolean addm_relationAtrs(Apattribute item) {
 
-        obtain(93);
+        obtain(_rankm_relationAtrs);
         ListSet oldval = _atrm_relationAtrs;
         ListSet newval = new TypedListSet(Apattribute.class);
         if (oldval != null)
             newval.addAll(oldval);
         boolean rc = newval.add(item);
         _atrm_relationAtrs = newval;
-        setDetermined(93, true);
+        setDetermined(_rankm_relationAtrs, true);
         return rc;
 
     }
@@ -3154,7 +3154,7 @@ public final class ApTimeMaterialFeatureConstantAug
     public ListSet getm_trackingApp() {
 
 
-        obtain(94);
+        obtain(_rankm_trackingApp);
 
         return (_atrm_trackingApp == null)
                 ? EpiCollections.EMPTY_LISTSET
@@ -3168,7 +3168,7 @@ public final class ApTimeMaterialFeatureConstantAug
 
 
         ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug) mainCopy;
-        obtain(94);
+        obtain(_rankm_trackingApp);
 
         return (_atrm_trackingApp == null)
                 ? EpiCollections.EMPTY_LISTSET
@@ -3195,7 +3195,7 @@ public final class ApTimeMaterialFeatureConstantAug
             tempColl.addAll(val);
             _atrm_trackingApp = tempColl;
         }
-        setDetermined(94, true);
+        setDetermined(_rankm_trackingApp, true);
 
 
     }
@@ -3213,7 +3213,7 @@ public final class ApTimeMaterialFeatureConstantAug
             tempColl.addAll(val);
             _atrm_trackingApp = tempColl;
         }
-        setDetermined(94, true);
+        setDetermined(_rankm_trackingApp, true);
 
 
     }
@@ -3223,14 +3223,14 @@ public final class ApTimeMaterialFeatureConstantAug
      */
     public boolean addm_trackingApp(OmtrackingApplication item) {
 
-        obtain(94);
+        obtain(_rankm_trackingApp);
         ListSet oldval = _atrm_trackingApp;
         ListSet newval = new TypedListSet(OmtrackingApplication.class);
         if (oldval != null)
             newval.addAll(oldval);
         boolean rc = newval.add(item);
         _atrm_trackingApp = newval;
-        setDetermined(94, true);
+        setDetermined(_rankm_trackingApp, true);
         return rc;
 
     }
@@ -3239,8 +3239,8 @@ public final class ApTimeMaterialFeatureConstantAug
     public String getparentSelectionGroup() {
 
 
-        if (!isDetermined(96))
-            obtain(96);
+        if (!isDetermined(_rankparentSelectionGroup))
+            obtain(_rankparentSelectionGroup);
 
         return _atrparentSelectionGroup;
 
@@ -3252,8 +3252,8 @@ public final class ApTimeMaterialFeatureConstantAug
 
 
         ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug) mainCopy;
-        if (!typedMainCopy.isDetermined(96))
-            typedMainCopy.obtain(96);
+        if (!typedMainCopy.isDetermined(_rankparentSelectionGroup))
+            typedMainCopy.obtain(_rankparentSelectionGroup);
 
         return _atrparentSelectionGroup;
 
@@ -3270,7 +3270,7 @@ public final class ApTimeMaterialFeatureConstantAug
 
 
         _atrparentSelectionGroup = val;
-        setDetermined(96, true);
+        setDetermined(_rankparentSelectionGroup, true);
 
 
     }
@@ -3282,7 +3282,7 @@ public final class ApTimeMaterialFeatureConstantAug
 
         ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug) mainCopy;
         _atrparentSelectionGroup = val;
-        setDetermined(96, true);
+        setDetermined(_rankparentSelectionGroup, true);
 
 
     }
@@ -3291,8 +3291,8 @@ public final class ApTimeMaterialFeatureConstantAug
     public int getpcRelationVer() {
 
 
-        if (!isDetermined(98))
-            obtain(98);
+        if (!isDetermined(_rankpcRelationVer))
+            obtain(_rankpcRelationVer);
 
         return _atrpcRelationVer;
 
@@ -3304,8 +3304,8 @@ public final class ApTimeMaterialFeatureConstantAug
 
 
         ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug) mainCopy;
-        if (!typedMainCopy.isDetermined(98))
-            typedMainCopy.obtain(98);
+        if (!typedMainCopy.isDetermined(_rankpcRelationVer))
+            typedMainCopy.obtain(_rankpcRelationVer);
 
         return _atrpcRelationVer;
 
@@ -3325,7 +3325,7 @@ public final class ApTimeMaterialFeatureConstantAug
         // setpcRelationVerAugIntern stores val without that call.
         UnknownValue.check(val);
         _atrpcRelationVer = val;
-        setDetermined(98, true);
+        setDetermined(_rankpcRelationVer, true);
 
 
     }
@@ -3335,7 +3335,7 @@ public final class ApTimeMaterialFeatureConstantAug
 
         ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug) mainCopy;
         _atrpcRelationVer = val;
-        setDetermined(98, true);
+        setDetermined(_rankpcRelationVer, true);
 
 
     }
@@ -3344,8 +3344,8 @@ public final class ApTimeMaterialFeatureConstantAug
     public Relation getpreviousRelation() {
 
 
-        if (!isDetermined(99))
-            obtain(99);
+        if (!isDetermined(_rankpreviousRelation))
+            obtain(_rankpreviousRelation);
 
         return _atrpreviousRelation;
 
@@ -3357,8 +3357,8 @@ public final class ApTimeMaterialFeatureConstantAug
 
 
         ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug) mainCopy;
-        if (!typedMainCopy.isDetermined(99))
-            typedMainCopy.obtain(99);
+        if (!typedMainCopy.isDetermined(_rankpreviousRelation))
+            typedMainCopy.obtain(_rankpreviousRelation);
 
         return _atrpreviousRelation;
 
@@ -3375,7 +3375,7 @@ public final class ApTimeMaterialFeatureConstantAug
 
 
         _atrpreviousRelation = val;
-        setDetermined(99, true);
+        setDetermined(_rankpreviousRelation, true);
 
 
     }
@@ -3387,7 +3387,7 @@ public final class ApTimeMaterialFeatureConstantAug
 
         ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug) mainCopy;
         _atrpreviousRelation = val;
-        setDetermined(99, true);
+        setDetermined(_rankpreviousRelation, true);
 
 
     }
@@ -3396,8 +3396,8 @@ public final class ApTimeMaterialFeatureConstantAug
     public String getprimaryIdentifier() {
 
 
-        if (!isDetermined(100))
-            obtain(100);
+        if (!isDetermined(_rankprimaryIdentifier))
+            obtain(_rankprimaryIdentifier);
 
         return _atrprimaryIdentifier;
 
@@ -3409,8 +3409,8 @@ public final class ApTimeMaterialFeatureConstantAug
 
 
         ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug) mainCopy;
-        if (!typedMainCopy.isDetermined(100))
-            typedMainCopy.obtain(100);
+        if (!typedMainCopy.isDetermined(_rankprimaryIdentifier))
+            typedMainCopy.obtain(_rankprimaryIdentifier);
 
         return _atrprimaryIdentifier;
 
@@ -3427,7 +3427,7 @@ public final class ApTimeMaterialFeatureConstantAug
 
 
         _atrprimaryIdentifier = val;
-        setDetermined(100, true);
+        setDetermined(_rankprimaryIdentifier, true);
 
 
     }
@@ -3439,7 +3439,7 @@ public final class ApTimeMaterialFeatureConstantAug
 
         ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug) mainCopy;
         _atrprimaryIdentifier = val;
-        setDetermined(100, true);
+        setDetermined(_rankprimaryIdentifier, true);
 
 
     }
@@ -3448,8 +3448,8 @@ public final class ApTimeMaterialFeatureConstantAug
     public int getproductDefVer() {
 
 
-        if (!isDetermined(102))
-            obtain(102);
+        if (!isDetermined(_rankproductDefVer))
+            obtain(_rankproductDefVer);
 
         return _atrproductDefVer;
 
@@ -3461,8 +3461,8 @@ public final class ApTimeMaterialFeatureConstantAug
 
 
         ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug) mainCopy;
-        if (!typedMainCopy.isDetermined(102))
-            typedMainCopy.obtain(102);
+        if (!typedMainCopy.isDetermined(_rankproductDefVer))
+            typedMainCopy.obtain(_rankproductDefVer);
 
         return _atrproductDefVer;
 
@@ -3482,7 +3482,7 @@ public final class ApTimeMaterialFeatureConstantAug
         // setproductDefVerAugIntern.
         UnknownValue.check(val);
         _atrproductDefVer = val;
-        setDetermined(102, true);
+        setDetermined(_rankproductDefVer, true);
 
 
     }
@@ -3492,7 +3492,7 @@ public final class ApTimeMaterialFeatureConstantAug
 
         ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug) mainCopy;
         _atrproductDefVer = val;
-        setDetermined(102, true);
+        setDetermined(_rankproductDefVer, true);
 
 
     }
@@ -3501,8 +3501,8 @@ public final class ApTimeMaterialFeatureConstantAug
     public String getproductDefinitionId() {
 
 
-        if (!isDetermined(103))
-            obtain(103);
+        if (!isDetermined(_rankproductDefinitionId))
+            obtain(_rankproductDefinitionId);
 
         return _atrproductDefinitionId;
 
@@ -3514,8 +3514,8 @@ public final class ApTimeMaterialFeatureConstantAug
 
 
         ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug) mainCopy;
-        if (!typedMainCopy.isDetermined(103))
-            typedMainCopy.obtain(103);
+        if (!typedMainCopy.isDetermined(_rankproductDefinitionId))
+            typedMainCopy.obtain(_rankproductDefinitionId);
 
         return _atrproductDefinitionId;
 
@@ -3532,7 +3532,7 @@ public final class ApTimeMaterialFeatureConstantAug
 
 
         _atrproductDefinitionId = val;
-        setDetermined(103, true);
+        setDetermined(_rankproductDefinitionId, true);
 
 
     }
@@ -3544,7 +3544,7 @@ public final class ApTimeMaterialFeatureConstantAug
 
         ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug) mainCopy;
         _atrproductDefinitionId = val;
-        setDetermined(103, true);
+        setDetermined(_rankproductDefinitionId, true);
 
 
     }
@@ -3553,8 +3553,8 @@ public final class ApTimeMaterialFeatureConstantAug
     public DynProviderTP.DynProvider getprovider() {
 
 
-        if (!isDetermined(104))
-            obtain(104);
+        if (!isDetermined(_rankprovider))
+            obtain(_rankprovider);
 
         return _atrprovider;
 
@@ -3566,8 +3566,8 @@ public final class ApTimeMaterialFeatureConstantAug
 
 
         ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug) mainCopy;
-        if (!typedMainCopy.isDetermined(104))
-            typedMainCopy.obtain(104);
+        if (!typedMainCopy.isDetermined(_rankprovider))
+            typedMainCopy.obtain(_rankprovider);
 
         return _atrprovider;
 
@@ -3586,7 +3586,7 @@ public final class ApTimeMaterialFeatureConstantAug
         // A null val replaces the DynProviderTP default and counts as determined, so getprovider
         // then returns null without obtaining.
         _atrprovider = val;
-        setDetermined(104, true);
+        setDetermined(_rankprovider, true);
 
 
     }
@@ -3598,7 +3598,7 @@ public final class ApTimeMaterialFeatureConstantAug
 
         ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug) mainCopy;
         _atrprovider = val;
-        setDetermined(104, true);
+        setDetermined(_rankprovider, true);
 
 
     }
@@ -3607,8 +3607,8 @@ public final class ApTimeMaterialFeatureConstantAug
     public Date getprovisioningDate() {
 
 
-        if (!isDetermined(105))
-            obtain(105);
+        if (!isDetermined(_rankprovisioningDate))
+            obtain(_rankprovisioningDate);
 
         return _atrprovisioningDate;
 
@@ -3620,8 +3620,8 @@ public final class ApTimeMaterialFeatureConstantAug
 
 
         ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug) mainCopy;
-        if (!typedMainCopy.isDetermined(105))
-            typedMainCopy.obtain(105);
+        if (!typedMainCopy.isDetermined(_rankprovisioningDate))
+            typedMainCopy.obtain(_rankprovisioningDate);
 
         return _atrprovisioningDate;
 
@@ -3638,7 +3638,7 @@ public final class ApTimeMaterialFeatureConstantAug
 
 
         _atrprovisioningDate = val;
-        setDetermined(105, true);
+        setDetermined(_rankprovisioningDate, true);
 
 
     }
@@ -3650,7 +3650,7 @@ public final class ApTimeMaterialFeatureConstantAug
 
         ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug) mainCopy;
         _atrprovisioningDate = val;
-        setDetermined(105, true);
+        setDetermined(_rankprovisioningDate, true);
 
 
     }
@@ -3659,8 +3659,8 @@ public final class ApTimeMaterialFeatureConstantAug
     public String getprovisoiningServiceId() {
 
 
-        if (!isDetermined(106))
-            obtain(106);
+        if (!isDetermined(_rankprovisoiningServiceId))
+            obtain(_rankprovisoiningServiceId);
 
         return _atrprovisoiningServiceId;
 
@@ -3672,8 +3672,8 @@ public final class ApTimeMaterialFeatureConstantAug
 
 
         ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug) mainCopy;
-        if (!typedMainCopy.isDetermined(106))
-            typedMainCopy.obtain(106);
+        if (!typedMainCopy.isDetermined(_rankprovisoiningServiceId))
+            typedMainCopy.obtain(_rankprovisoiningServiceId);
 
         return _atrprovisoiningServiceId;
 
@@ -3690,7 +3690,7 @@ public final class ApTimeMaterialFeatureConstantAug
 
 
         _atrprovisoiningServiceId = val;
-        setDetermined(106, true);
+        setDetermined(_rankprovisoiningServiceId, true);
 
 
     }    
@@ -3705,7 +3705,7 @@ public final class ApTimeMaterialFeatureConstantAug
         mellano.oms.osproduct.ApTimeMaterialFeatureConstantAug typedMainCopy = (mellano.oms.osproduct.ApTimeMaterialFeatureConstantAug) mainCopy;
         _atrprovisoiningServiceId = (java.lang.String) val;
         
-        setDetermined(106, true);
+        setDetermined(_rankprovisoiningServiceId, true);
         
     }
 
@@ -3717,8 +3717,8 @@ public final class ApTimeMaterialFeatureConstantAug
     @Override
     public mellano.oms.infra.domains.dynamic.DynReasonTP.DynReason getreason () {
 
-        if (!isDetermined(107)) {
-            obtain(107);
+        if (!isDetermined(_rankreason)) {
+            obtain(_rankreason);
         }
         mellano.oms.infra.domains.dynamic.DynReasonTP.DynReason tmp;
         tmp =  _atrreason;
@@ -3733,8 +3733,8 @@ public final class ApTimeMaterialFeatureConstantAug
     @Override
     public mellano.oms.infra.domains.dynamic.DynReasonTP.DynReason getreasonAugIntern(java.lang.Object mainCopy) {
         mellano.oms.osproduct.ApTimeMaterialFeatureConstantAug typedMainCopy = (mellano.oms.osproduct.ApTimeMaterialFeatureConstantAug) mainCopy;
-        if (! typedMainCopy.isDetermined(107)) {
-            typedMainCopy.obtain(107);
+        if (! typedMainCopy.isDetermined(_rankreason)) {
+            typedMainCopy.obtain(_rankreason);
         }
         mellano.oms.infra.domains.dynamic.DynReasonTP.DynReason tmp;
         tmp =  _atrreason;
@@ -3763,7 +3763,7 @@ public final class ApTimeMaterialFeatureConstantAug
         _atrreason =  (mellano.oms.infra.domains.dynamic.DynReasonTP.DynReason) tmp;
         
         
-        setDetermined(107, true);
+        setDetermined(_rankreason, true);
 
     }
 
@@ -3779,7 +3779,7 @@ public final class ApTimeMaterialFeatureConstantAug
         _atrreason =  (mellano.oms.infra.domains.dynamic.DynReasonTP.DynReason) tmp;
         
         
-        setDetermined(107, true);
+        setDetermined(_rankreason, true);
 
         
     }
@@ -3788,8 +3788,8 @@ public final class ApTimeMaterialFeatureConstantAug
     @Override
     public java.lang.String getrelationId () {
 
-        if (!isDetermined(108)) {
-            obtain(108);
+        if (!isDetermined(_rankrelationId)) {
+            obtain(_rankrelationId);
         }
         java.lang.String tmp;
         tmp =  _atrrelationId;
@@ -3802,8 +3802,8 @@ public final class ApTimeMaterialFeatureConstantAug
     @Override
     public java.lang.String getrelationIdAugIntern(java.lang.Object mainCopy) {
         mellano.oms.osproduct.ApTimeMaterialFeatureConstantAug typedMainCopy = (mellano.oms.osproduct.ApTimeMaterialFeatureConstantAug) mainCopy;
-        if (! typedMainCopy.isDetermined(108)) {
-            typedMainCopy.obtain(108);
+        if (! typedMainCopy.isDetermined(_rankrelationId)) {
+            typedMainCopy.obtain(_rankrelationId);
         }
         java.lang.String tmp;
         tmp =  _atrrelationId;
@@ -3826,7 +3826,7 @@ public final class ApTimeMaterialFeatureConstantAug
         _atrrelationId =  (java.lang.String) val;
         
         
-        setDetermined(108, true);
+        setDetermined(_rankrelationId, true);
 
     }
 
@@ -3840,7 +3840,7 @@ public final class ApTimeMaterialFeatureConstantAug
         _atrrelationId =  (java.lang.String) val;
         
         
-        setDetermined(108, true);
+        setDetermined(_rankrelationId, true);
 
         
     }
@@ -3853,8 +3853,8 @@ public final class ApTimeMaterialFeatureConstantAug
     @Override
     public java.util.Date getrequestedExpirationDate () {
 
-        if (!isDetermined(109)) {
-            obtain(109);
+        if (!isDetermined(_rankrequestedExpirationDate)) {
+            obtain(_rankrequestedExpirationDate);
         }
         java.util.Date tmp;
         tmp =  _atrrequestedExpirationDate;
@@ -3867,8 +3867,8 @@ public final class ApTimeMaterialFeatureConstantAug
     @Override
     public java.util.Date getrequestedExpirationDateAugIntern(java.lang.Object mainCopy) {
         mellano.oms.osproduct.ApTimeMaterialFeatureConstantAug typedMainCopy = (mellano.oms.osproduct.ApTimeMaterialFeatureConstantAug) mainCopy;
-        if (! typedMainCopy.isDetermined(109)) {
-            typedMainCopy.obtain(109);
+        if (! typedMainCopy.isDetermined(_rankrequestedExpirationDate)) {
+            typedMainCopy.obtain(_rankrequestedExpirationDate);
         }
         java.util.Date tmp;
         tmp =  _atrrequestedExpirationDate;
@@ -3892,7 +3892,7 @@ public final class ApTimeMaterialFeatureConstantAug
         _atrrequestedExpirationDate =  (java.util.Date) val;
         
         
-        setDetermined(109, true);
+        setDetermined(_rankrequestedExpirationDate, true);
 
     }
 
@@ -3903,7 +3903,7 @@ public final class ApTimeMaterialFeatureConstantAug
         _atrrequestedExpirationDate =  (java.util.Date) val;
         
         
-        setDetermined(109, true);
+        setDetermined(_rankrequestedExpirationDate, true);
 
         
     }
@@ -3915,8 +3915,8 @@ public final class ApTimeMaterialFeatureConstantAug
     @Override
     public mellano.oms.pc.Relation getrootRelation () {
 
-        if (!isDetermined(110)) {
-            obtain(110);
+        if (!isDetermined(_rankrootRelation)) {
+            obtain(_rankrootRelation);
         }
         mellano.oms.pc.Relation tmp;
         tmp =  _atrrootRelation;
@@ -3929,8 +3929,8 @@ public final class ApTimeMaterialFeatureConstantAug
     @Override
     public mellano.oms.pc.Relation getrootRelationAugIntern(java.lang.Object mainCopy) {
         mellano.oms.osproduct.ApTimeMaterialFeatureConstantAug typedMainCopy = (mellano.oms.osproduct.ApTimeMaterialFeatureConstantAug) mainCopy;
-        if (! typedMainCopy.isDetermined(110)) {
-            typedMainCopy.obtain(110);
+        if (! typedMainCopy.isDetermined(_rankrootRelation)) {
+            typedMainCopy.obtain(_rankrootRelation);
         }
         mellano.oms.pc.Relation tmp;
         tmp =  _atrrootRelation;
@@ -3953,7 +3953,7 @@ public final class ApTimeMaterialFeatureConstantAug
         _atrrootRelation =  (mellano.oms.pc.Relation) val;
         
         
-        setDetermined(110, true);
+        setDetermined(_rankrootRelation, true);
 
     }
 
@@ -3964,7 +3964,7 @@ public final class ApTimeMaterialFeatureConstantAug
         _atrrootRelation =  (mellano.oms.pc.Relation) val;
         
         
-        setDetermined(110, true);
+        setDetermined(_rankrootRelation, true);
 
         
     }
@@ -3973,8 +3973,8 @@ public final class ApTimeMaterialFeatureConstantAug
     @Override
     public java.lang.String getsecretIndicator () {
 
-        if (!isDetermined(111)) {
-            obtain(111);
+        if (!isDetermined(_ranksecretIndicator)) {
+            obtain(_ranksecretIndicator);
         }
         java.lang.String tmp;
         tmp =  _atrsecretIndicator;
@@ -3987,8 +3987,8 @@ public final class ApTimeMaterialFeatureConstantAug
     @Override
     public java.lang.String getsecretIndicatorAugIntern(java.lang.Object mainCopy) {
         mellano.oms.osproduct.ApTimeMaterialFeatureConstantAug typedMainCopy = (mellano.oms.osproduct.ApTimeMaterialFeatureConstantAug) mainCopy;
-        if (! typedMainCopy.isDetermined(111)) {
-            typedMainCopy.obtain(111);
+        if (! typedMainCopy.isDetermined(_ranksecretIndicator)) {
+            typedMainCopy.obtain(_ranksecretIndicator);
         }
         java.lang.String tmp;
         tmp =  _atrsecretIndicator;
@@ -4008,7 +4008,7 @@ public final class ApTimeMaterialFeatureConstantAug
         _atrsecretIndicator =  (java.lang.String) val;
         
         
-        setDetermined(111, true);
+        setDetermined(_ranksecretIndicator, true);
 
     }
 
@@ -4019,7 +4019,7 @@ public final class ApTimeMaterialFeatureConstantAug
         _atrsecretIndicator =  (java.lang.String) val;
         
         
-        setDetermined(111, true);
+        setDetermined(_ranksecretIndicator, true);
 
         
     }
@@ -4032,8 +4032,8 @@ public final class ApTimeMaterialFeatureConstantAug
     @Override
     public boolean getselected () {
 
-        if (!isDetermined(112)) {
-            obtain(112);
+        if (!isDetermined(_rankselected)) {
+            obtain(_rankselected);
         }
         boolean tmp;
         tmp =  _atrselected;
@@ -4046,8 +4046,8 @@ public final class ApTimeMaterialFeatureConstantAug
     @Override
     public boolean getselectedAugIntern(java.lang.Object mainCopy) {
         mellano.oms.osproduct.ApTimeMaterialFeatureConstantAug typedMainCopy = (mellano.oms.osproduct.ApTimeMaterialFeatureConstantAug) mainCopy;
-        if (! typedMainCopy.isDetermined(112)) {
-            typedMainCopy.obtain(112);
+        if (! typedMainCopy.isDetermined(_rankselected)) {
+            typedMainCopy.obtain(_rankselected);
         }
         boolean tmp;
         tmp =  _atrselected;
@@ -4070,7 +4070,7 @@ public final class ApTimeMaterialFeatureConstantAug
         _atrselected =  (boolean) val;
         
         
-        setDetermined(112, true);
+        setDetermined(_rankselected, true);
 
     }
 
@@ -4081,7 +4081,7 @@ public final class ApTimeMaterialFeatureConstantAug
         _atrselected =  (boolean) val;
         
         
-        setDetermined(112, true);
+        setDetermined(_rankselected, true);
 
         
     }
@@ -4090,8 +4090,8 @@ public final class ApTimeMaterialFeatureConstantAug
     @Override
     public java.lang.String getserviceId () {
 
-        if (!isDetermined(113)) {
-            obtain(113);
+        if (!isDetermined(_rankserviceId)) {
+            obtain(_rankserviceId);
         }
         java.lang.String tmp;
         tmp =  _atrserviceId;
@@ -4104,8 +4104,8 @@ public final class ApTimeMaterialFeatureConstantAug
     @Override
     public java.lang.String getserviceIdAugIntern(java.lang.Object mainCopy) {
         mellano.oms.osproduct.ApTimeMaterialFeatureConstantAug typedMainCopy = (mellano.oms.osproduct.ApTimeMaterialFeatureConstantAug) mainCopy;
-        if (! typedMainCopy.isDetermined(113)) {
-            typedMainCopy.obtain(113);
+        if (! typedMainCopy.isDetermined(_rankserviceId)) {
+            typedMainCopy.obtain(_rankserviceId);
         }
         java.lang.String tmp;
         tmp =  _atrserviceId;
@@ -4125,7 +4125,7 @@ public final class ApTimeMaterialFeatureConstantAug
         _atrserviceId =  (java.lang.String) val;
         
         
-        setDetermined(113, true);
+        setDetermined(_rankserviceId, true);
 
     }
 
@@ -4136,7 +4136,7 @@ public final class ApTimeMaterialFeatureConstantAug
         _atrserviceId =  (java.lang.String) val;
         
         
-        setDetermined(113, true);
+        setDetermined(_rankserviceId, true);
 
         
     }
@@ -4145,8 +4145,8 @@ public final class ApTimeMaterialFeatureConstantAug
     @Override
     public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserviceType () {
 
-        if (!isDetermined(114)) {
-            obtain(114);
+        if (!isDetermined(_rankserviceType)) {
+            obtain(_rankserviceType);
         }
         mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType tmp;
         tmp =  _atrserviceType;
@@ -4159,8 +4159,8 @@ public final class ApTimeMaterialFeatureConstantAug
     @Override
     public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserviceTypeAugIntern(java.lang.Object mainCopy) {
         mellano.oms.osproduct.ApTimeMaterialFeatureConstantAug typedMainCopy = (mellano.oms.osproduct.ApTimeMaterialFeatureConstantAug) mainCopy;
-        if (! typedMainCopy.isDetermined(114)) {
-            typedMainCopy.obtain(114);
+        if (! typedMainCopy.isDetermined(_rankserviceType)) {
+            typedMainCopy.obtain(_rankserviceType);
         }
         mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType tmp;
         tmp =  _atrserviceType;
@@ -4185,7 +4185,7 @@ public final class ApTimeMaterialFeatureConstantAug
         _atrserviceType =  (mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType) tmp;
         
         
-        setDetermined(114, true);
+        setDetermined(_rankserviceType, true);
 
     }
 
@@ -4197,7 +4197,7 @@ public final class ApTimeMaterialFeatureConstantAug
         _atrserviceType =  (mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType) tmp;
         
         
-        setDetermined(114, true);
+        setDetermined(_rankserviceType, true);
 
         
     }
@@ -4206,8 +4206,8 @@ public final class ApTimeMaterialFeatureConstantAug
     @Override
     public java.lang.String getsiteID () {
 
-        if (!isDetermined(115)) {
-            obtain(115);
+        if (!isDetermined(_ranksiteID)) {
+            obtain(_ranksiteID);
         }
         java.lang.String tmp;
         tmp =  _atrsiteID;
@@ -4220,8 +4220,8 @@ public final class ApTimeMaterialFeatureConstantAug
     @Override
     public java.lang.String getsiteIDAugIntern(java.lang.Object mainCopy) {
         mellano.oms.osproduct.ApTimeMaterialFeatureConstantAug typedMainCopy = (mellano.oms.osproduct.ApTimeMaterialFeatureConstantAug) mainCopy;
-        if (! typedMainCopy.isDetermined(115)) {
-            typedMainCopy.obtain(115);
+        if (! typedMainCopy.isDetermined(_ranksiteID)) {
+            typedMainCopy.obtain(_ranksiteID);
         }
         java.lang.String tmp;
         tmp =  _atrsiteID;
@@ -4241,7 +4241,7 @@ public final class ApTimeMaterialFeatureConstantAug
         _atrsiteID =  (java.lang.String) val;
         
         
-        setDetermined(115, true);
+        setDetermined(_ranksiteID, true);
 
     }
 
@@ -4252,7 +4252,7 @@ public final class ApTimeMaterialFeatureConstantAug
         _atrsiteID =  (java.lang.String) val;
         
         
-        setDetermined(115, true);
+        setDetermined(_ranksiteID, true);
 
         
     }
@@ -4261,8 +4261,8 @@ public final class ApTimeMaterialFeatureConstantAug
     @Override
     public boolean getsubTreeCreated () {
 
-        if (!isDetermined(116)) {
-            obtain(116);
+        if (!isDetermined(_ranksubTreeCreated)) {
+            obtain(_ranksubTreeCreated);
         }
         boolean tmp;
         tmp =  _atrsubTreeCreated;
@@ -4275,8 +4275,8 @@ public final class ApTimeMaterialFeatureConstantAug
     @Override
     public boolean getsubTreeCreatedAugIntern(java.lang.Object mainCopy) {
         mellano.oms.osproduct.ApTimeMaterialFeatureConstantAug typedMainCopy = (mellano.oms.osproduct.ApTimeMaterialFeatureConstantAug) mainCopy;
-        if (! typedMainCopy.isDetermined(116)) {
-            typedMainCopy.obtain(116);
+        if (! typedMainCopy.isDetermined(_ranksubTreeCreated)) {
+            typedMainCopy.obtain(_ranksubTreeCreated);
         }
         boolean tmp;
         tmp =  _atrsubTreeCreated;
@@ -4296,7 +4296,7 @@ public final class ApTimeMaterialFeatureConstantAug
         _atrsubTreeCreated =  (boolean) val;
         
         
-        setDetermined(116, true);
+        setDetermined(_ranksubTreeCreated, true);
 
     }
 
@@ -4307,7 +4307,7 @@ public final class ApTimeMaterialFeatureConstantAug
         _atrsubTreeCreated =  (boolean) val;
         
         
-        setDetermined(116, true);
+        setDetermined(_ranksubTreeCreated, true);
 
         
     }
@@ -4316,8 +4316,8 @@ public final class ApTimeMaterialFeatureConstantAug
     @Override
     public java.lang.String getsubscriberID () {
 
-        if (!isDetermined(117)) {
-            obtain(117);
+        if (!isDetermined(_ranksubscriberID)) {
+            obtain(_ranksubscriberID);
         }
         java.lang.String tmp;
         tmp =  _atrsubscriberID;
@@ -4330,8 +4330,8 @@ public final class ApTimeMaterialFeatureConstantAug
     @Override
     public java.lang.String getsubscriberIDAugIntern(java.lang.Object mainCopy) {
         mellano.oms.osproduct.ApTimeMaterialFeatureConstantAug typedMainCopy = (mellano.oms.osproduct.ApTimeMaterialFeatureConstantAug) mainCopy;
-        if (! typedMainCopy.isDetermined(117)) {
-            typedMainCopy.obtain(117);
+        if (! typedMainCopy.isDetermined(_ranksubscriberID)) {
+            typedMainCopy.obtain(_ranksubscriberID);
         }
         java.lang.String tmp;
         tmp =  _atrsubscriberID;
@@ -4351,7 +4351,7 @@ public final class ApTimeMaterialFeatureConstantAug
         _atrsubscriberID =  (java.lang.String) val;
         
         
-        setDetermined(117, true);
+        setDetermined(_ranksubscriberID, true);
 
     }
 
@@ -4362,7 +4362,7 @@ public final class ApTimeMaterialFeatureConstantAug
         _atrsubscriberID =  (java.lang.String) val;
         
         
-        setDetermined(117, true);
+        setDetermined(_ranksubscriberID, true);
 
         
     }
@@ -4375,8 +4375,8 @@ public final class ApTimeMaterialFeatureConstantAug
     @Override
     public boolean gettemporaryInd () {
 
-        if (!isDetermined(119)) {
-            obtain(119);
+        if (!isDetermined(_ranktemporaryInd)) {
+            obtain(_ranktemporaryInd);
         }
         boolean tmp;
         tmp =  _atrtemporaryInd;
@@ -4389,8 +4389,8 @@ public final class ApTimeMaterialFeatureConstantAug
     @Override
     public boolean gettemporaryIndAugIntern(java.lang.Object mainCopy) {
         mellano.oms.osproduct.ApTimeMaterialFeatureConstantAug typedMainCopy = (mellano.oms.osproduct.ApTimeMaterialFeatureConstantAug) mainCopy;
-        if (! typedMainCopy.isDetermined(119)) {
-            typedMainCopy.obtain(119);
+        if (! typedMainCopy.isDetermined(_ranktemporaryInd)) {
+            typedMainCopy.obtain(_ranktemporaryInd);
         }
         boolean tmp;
         tmp =  _atrtemporaryInd;
@@ -4410,7 +4410,7 @@ public final class ApTimeMaterialFeatureConstantAug
         _atrtemporaryInd =  (boolean) val;
         
         
-        setDetermined(119, true);
+        setDetermined(_ranktemporaryInd, true);
 
     }
 
@@ -4421,7 +4421,7 @@ public final class ApTimeMaterialFeatureConstantAug
         _atrtemporaryInd =  (boolean) val;
         
         
-        setDetermined(119, true);
+        setDetermined(_ranktemporaryInd, true);
 
         
     }
@@ -4435,8 +4435,8 @@ public final class ApTimeMaterialFeatureConstantAug
     @Override
     public java.util.List getdescriptiveDiscounts () {
 
-        if (!isDetermined(120)) {
-            obtain(120);
+        if (!isDetermined(_rankdescriptiveDiscounts)) {
+            obtain(_rankdescriptiveDiscounts);
         }
         java.util.List tmp;
         // The view wraps the list stored now. A later setter call stores a new list, so views
@@ -4452,8 +4452,8 @@ public final class ApTimeMaterialFeatureConstantAug
     @Override
     public java.util.List getdescriptiveDiscountsAugIntern(java.lang.Object mainCopy) {
         mellano.oms.osproduct.ApTimeMaterialFeatureConstantAug typedMainCopy = (mellano.oms.osproduct.ApTimeMaterialFeatureConstantAug) mainCopy;
-        if (! typedMainCopy.isDetermined(120)) {
-            typedMainCopy.obtain(120);
+        if (! typedMainCopy.isDetermined(_rankdescriptiveDiscounts)) {
+            typedMainCopy.obtain(_rankdescriptiveDiscounts);
         }
         java.util.List tmp;
         tmp = (java.util.List) ((_atrdescriptiveDiscounts == null) ? java.util.Collections.EMPTY_LIST : java.util.Collections.unmodifiableList(_atrdescriptiveDiscounts));
@@ -4487,7 +4487,7 @@ public final class ApTimeMaterialFeatureConstantAug
             _atrdescriptiveDiscounts = (java.util.List) tempColl;
         }
         
-        setDetermined(120, true);
+        setDetermined(_rankdescriptiveDiscounts, true);
 
     }
 
@@ -4508,7 +4508,7 @@ public final class ApTimeMaterialFeatureConstantAug
             _atrdescriptiveDiscounts = (java.util.List) tempColl;
         }
         
-        setDetermined(120, true);
+        setDetermined(_rankdescriptiveDiscounts, true);
 
         
     }
@@ -4517,8 +4517,8 @@ public final class ApTimeMaterialFeatureConstantAug
     @Override
     public java.lang.String getlocalNetId () {
 
-        if (!isDetermined(121)) {
-            obtain(121);
+        if (!isDetermined(_ranklocalNetId)) {
+            obtain(_ranklocalNetId);
         }
         java.lang.String tmp;
         tmp =  _atrlocalNetId;
@@ -4531,8 +4531,8 @@ public final class ApTimeMaterialFeatureConstantAug
     @Override
     public java.lang.String getlocalNetIdAugIntern(java.lang.Object mainCopy) {
         mellano.oms.osproduct.ApTimeMaterialFeatureConstantAug typedMainCopy = (mellano.oms.osproduct.ApTimeMaterialFeatureConstantAug) mainCopy;
-        if (! typedMainCopy.isDetermined(121)) {
-            typedMainCopy.obtain(121);
+        if (! typedMainCopy.isDetermined(_ranklocalNetId)) {
+            typedMainCopy.obtain(_ranklocalNetId);
         }
         java.lang.String tmp;
         tmp =  _atrlocalNetId;
@@ -4552,7 +4552,7 @@ public final class ApTimeMaterialFeatureConstantAug
         _atrlocalNetId =  (java.lang.String) val;
         
         
-        setDetermined(121, true);
+        setDetermined(_ranklocalNetId, true);
 
     }
 
@@ -4563,7 +4563,7 @@ public final class ApTimeMaterialFeatureConstantAug
         _atrlocalNetId =  (java.lang.String) val;
         
         
-        setDetermined(121, true);
+        setDetermined(_ranklocalNetId, true);
 
         
     }
@@ -4572,8 +4572,8 @@ public final class ApTimeMaterialFeatureConstantAug
     @Override
     public boolean getsiteInd () {
 
-        if (!isDetermined(122)) {
-            obtain(122);
+        if (!isDetermined(_ranksiteInd)) {
+            obtain(_ranksiteInd);
         }
         boolean tmp;
         tmp =  _atrsiteInd;
@@ -4586,8 +4586,8 @@ public final class ApTimeMaterialFeatureConstantAug
     @Override
     public boolean getsiteIndAugIntern(java.lang.Object mainCopy) {
         mellano.oms.osproduct.ApTimeMaterialFeatureConstantAug typedMainCopy = (mellano.oms.osproduct.ApTimeMaterialFeatureConstantAug) mainCopy;
-        if (! typedMainCopy.isDetermined(122)) {
-            typedMainCopy.obtain(122);
+        if (! typedMainCopy.isDetermined(_ranksiteInd)) {
+            typedMainCopy.obtain(_ranksiteInd);
         }
         boolean tmp;
         tmp =  _atrsiteInd;
@@ -4607,7 +4607,7 @@ public final class ApTimeMaterialFeatureConstantAug
         _atrsiteInd =  (boolean) val;
         
         
-        setDetermined(122, true);
+        setDetermined(_ranksiteInd, true);
 
     }
 
@@ -4618,7 +4618,7 @@ public final class ApTimeMaterialFeatureConstantAug
         _atrsiteInd =  (boolean) val;
         
         
-        setDetermined(122, true);
+        setDetermined(_ranksiteInd, true);
 
         
     }
@@ -4627,8 +4627,8 @@ public final class ApTimeMaterialFeatureConstantAug
     @Override
     public java.lang.String getsalesChannel () {
 
-        if (!isDetermined(123)) {
-            obtain(123);
+        if (!isDetermined(_ranksalesChannel)) {
+            obtain(_ranksalesChannel);
         }
         java.lang.String tmp;
         tmp =  _atrsalesChannel;
@@ -4641,8 +4641,8 @@ public final class ApTimeMaterialFeatureConstantAug
     @Override
     public java.lang.String getsalesChannelAugIntern(java.lang.Object mainCopy) {
         mellano.oms.osproduct.ApTimeMaterialFeatureConstantAug typedMainCopy = (mellano.oms.osproduct.ApTimeMaterialFeatureConstantAug) mainCopy;
-        if (! typedMainCopy.isDetermined(123)) {
-            typedMainCopy.obtain(123);
+        if (! typedMainCopy.isDetermined(_ranksalesChannel)) {
+            typedMainCopy.obtain(_ranksalesChannel);
         }
         java.lang.String tmp;
         tmp =  _atrsalesChannel;
@@ -4662,7 +4662,7 @@ public final class ApTimeMaterialFeatureConstantAug
         _atrsalesChannel =  (java.lang.String) val;
         
         
-        setDetermined(123, true);
+        setDetermined(_ranksalesChannel, true);
 
     }
 
@@ -4673,7 +4673,7 @@ public final class ApTimeMaterialFeatureConstantAug
         _atrsalesChannel =  (java.lang.String) val;
         
         
-        setDetermined(123, true);
+        setDetermined(_ranksalesChannel, true);
 
         
     }
@@ -4686,8 +4686,8 @@ public final class ApTimeMaterialFeatureConstantAug
     @Override
     public mellano.oms.infra.domains.dynamic.DynFeatureValueTP.DynFeatureValue getfeatureValue () {
 
-        if (!isDetermined(125)) {
-            obtain(125);
+        if (!isDetermined(_rankfeatureValue)) {
+            obtain(_rankfeatureValue);
         }
         mellano.oms.infra.domains.dynamic.DynFeatureValueTP.DynFeatureValue tmp;
         tmp =  _atrfeatureValue;
@@ -4700,8 +4700,8 @@ public final class ApTimeMaterialFeatureConstantAug
     @Override
     public mellano.oms.infra.domains.dynamic.DynFeatureValueTP.DynFeatureValue getfeatureValueAugIntern(java.lang.Object mainCopy) {
         mellano.oms.osproduct.ApTimeMaterialFeatureConstantAug typedMainCopy = (mellano.oms.osproduct.ApTimeMaterialFeatureConstantAug) mainCopy;
-        if (! typedMainCopy.isDetermined(125)) {
-            typedMainCopy.obtain(125);
+        if (! typedMainCopy.isDetermined(_rankfeatureValue)) {
+            typedMainCopy.obtain(_rankfeatureValue);
         }
         mellano.oms.infra.domains.dynamic.DynFeatureValueTP.DynFeatureValue tmp;
         tmp =  _atrfeatureValue;
@@ -4726,7 +4726,7 @@ public final class ApTimeMaterialFeatureConstantAug
         _atrfeatureValue =  (mellano.oms.infra.domains.dynamic.DynFeatureValueTP.DynFeatureValue) tmp;
         
         
-        setDetermined(125, true);
+        setDetermined(_rankfeatureValue, true);
 
     }
 
@@ -4738,7 +4738,7 @@ public final class ApTimeMaterialFeatureConstantAug
         _atrfeatureValue =  (mellano.oms.infra.domains.dynamic.DynFeatureValueTP.DynFeatureValue) tmp;
         
         
-        setDetermined(125, true);
+        setDetermined(_rankfeatureValue, true);
 
         
     }
@@ -4747,8 +4747,8 @@ public final class ApTimeMaterialFeatureConstantAug
     @Override
     public java.lang.String getremarks () {
 
-        if (!isDetermined(126)) {
-            obtain(126);
+        if (!isDetermined(_rankremarks)) {
+            obtain(_rankremarks);
         }
         java.lang.String tmp;
         tmp =  _atrremarks;
@@ -4761,8 +4761,8 @@ public final class ApTimeMaterialFeatureConstantAug
     @Override
     public java.lang.String getremarksAugIntern(java.lang.Object mainCopy) {
         mellano.oms.osproduct.ApTimeMaterialFeatureConstantAug typedMainCopy = (mellano.oms.osproduct.ApTimeMaterialFeatureConstantAug) mainCopy;
-        if (! typedMainCopy.isDetermined(126)) {
-            typedMainCopy.obtain(126);
+        if (! typedMainCopy.isDetermined(_rankremarks)) {
+            typedMainCopy.obtain(_rankremarks);
         }
         java.lang.String tmp;
         tmp =  _atrremarks;
@@ -4785,7 +4785,7 @@ public final class ApTimeMaterialFeatureConstantAug
         _atrremarks =  (java.lang.String) val;
         
         
-        setDetermined(126, true);
+        setDetermined(_rankremarks, true);
 
     }
 
@@ -4802,7 +4802,7 @@ public final class ApTimeMaterialFeatureConstantAug
 		ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug)mainCopy;
 		_atrremarks = val;
 		// Marking index 126 keeps a later load from overwriting the remarks just assigned.
-		setDetermined(126,true);
+		setDetermined(_rankremarks,true);
 	}
 
 	/** 
@@ -4815,8 +4815,8 @@ public final class ApTimeMaterialFeatureConstantAug
 	public DynValueNameTP.DynValueName getvalueName()
 	{
 		// obtain field only if never determined
-		if (!isDetermined(127))
-			obtain(127);
+		if (!isDetermined(_rankvalueName))
+			obtain(_rankvalueName);
 		return _atrvalueName;
 	}
 	@Override
@@ -4825,9 +4825,9 @@ public final class ApTimeMaterialFeatureConstantAug
 		ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug)mainCopy;
 		// The determined check and the obtain run on the main copy, but the value returned is this
 		// instance's field.
-		if (!typedMainCopy.isDetermined(127))
+		if (!typedMainCopy.isDetermined(_rankvalueName))
 		{
-			typedMainCopy.obtain(127);
+			typedMainCopy.obtain(_rankvalueName);
 		}
 		return _atrvalueName;
 	}
@@ -4851,14 +4851,14 @@ public final class ApTimeMaterialFeatureConstantAug
 		// The field is marked determined right after being assigned. Without that, the next
 		// getvalueName would call obtain(127) and replace the value just set.
 		_atrvalueName = val;
-		setDetermined(127,true);
+		setDetermined(_rankvalueName,true);
 	}
 
 	private void setvalueNameAugIntern(DynValueNameTP.DynValueName val, Object mainCopy)
 	{
 		ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug)mainCopy;
 		_atrvalueName = val;
-		setDetermined(127,true);
+		setDetermined(_rankvalueName,true);
 	}
 
 	/** 
@@ -4871,17 +4871,17 @@ public final class ApTimeMaterialFeatureConstantAug
 	public double getquantity()
 	{
 		// obtain field only if never determined
-		if (!isDetermined(128))
-			obtain(128);
+		if (!isDetermined(_rankquantity))
+			obtain(_rankquantity);
 		return _atrquantity;
 	}
 	@Override
 	public double getquantityAugIntern(Object mainCopy)
 	{
 		ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug)mainCopy;
-		if (!typedMainCopy.isDetermined(128))
+		if (!typedMainCopy.isDetermined(_rankquantity))
 		{
-			typedMainCopy.obtain(128);
+			typedMainCopy.obtain(_rankquantity);
 		}
 		return _atrquantity;
 	}
@@ -4903,14 +4903,14 @@ public final class ApTimeMaterialFeatureConstantAug
 		// The value is marked determined so a later getquantity does not call obtain(128) and
 		// overwrite it, even when the value assigned is NaN.
 		_atrquantity = val;
-		setDetermined(128,true);
+		setDetermined(_rankquantity,true);
 	}
 
 	private void setquantityAugIntern(double val, Object mainCopy)
 	{
 		ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug)mainCopy;
 		_atrquantity = val;
-		setDetermined(128,true);
+		setDetermined(_rankquantity,true);
 	}
 
 	/** 
@@ -4923,17 +4923,17 @@ public final class ApTimeMaterialFeatureConstantAug
 	public DynServiceUnitTP.DynServiceUnit getserviceUnit()
 	{
 		// obtain field only if never determined
-		if (!isDetermined(129))
-			obtain(129);
+		if (!isDetermined(_rankserviceUnit))
+			obtain(_rankserviceUnit);
 		return _atrserviceUnit;
 	}
 	@Override
 	public DynServiceUnitTP.DynServiceUnit getserviceUnitAugIntern(Object mainCopy)
 	{
 		ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug)mainCopy;
-		if (!typedMainCopy.isDetermined(129))
+		if (!typedMainCopy.isDetermined(_rankserviceUnit))
 		{
-			typedMainCopy.obtain(129);
+			typedMainCopy.obtain(_rankserviceUnit);
 		}
 		return _atrserviceUnit;
 	}
@@ -4954,14 +4954,14 @@ public final class ApTimeMaterialFeatureConstantAug
 	{
 		// Setting index 129 stops the next getserviceUnit from loading over this value.
 		_atrserviceUnit = val;
-		setDetermined(129,true);
+		setDetermined(_rankserviceUnit,true);
 	}
 
 	private void setserviceUnitAugIntern(DynServiceUnitTP.DynServiceUnit val, Object mainCopy)
 	{
 		ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug)mainCopy;
 		_atrserviceUnit = val;
-		setDetermined(129,true);
+		setDetermined(_rankserviceUnit,true);
 	}
 
 	public int getCopyRankForStateAugIntern()
@@ -5372,7 +5372,7 @@ private transient byte[] _lockKey = null;
 		}
 		// Index 0 is marked determined in both branches, including null, so the primary key is
 		// never fetched again after this call.
-		setDetermined(0,true);
+		setDetermined(_rankObjName,true);
 		return true;
 	}
 	/**
@@ -5575,7 +5575,7 @@ private transient byte[] _lockKey = null;
      * Rank 0 is the primary key attribute.
      */
     public Attribute getPrimaryKeyAttribute() {
-        return _atrs[0];
+        return _atrs[_rankObjName];
     }
 
     /**
@@ -6017,187 +6017,187 @@ private transient byte[] _lockKey = null;
         // Each attribute is copied unless its Attribute object from _atrs, matched with equals(),
         // is in excludedAtrs. Only the ranks tested below are copied; ranks that never appear,
         // such as 0, 1, 4 and 5, are never touched by this method.
-        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[2]))
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[_rankentityState]))
             setentityState (source.getentityState());
-        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[3]))
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[_rankorderMode]))
             setorderMode (source.getorderMode());
-        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[6]))
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[_rankItemSubStatus]))
             setItemSubStatus (source.getItemSubStatus());
-        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[7]))
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[_rankMAIN_ITEM]))
             setMAIN_ITEM (source.getMAIN_ITEM());
-        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[10]))
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[_rankOBJ]))
             setOBJ (source.getOBJ());
-        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[11]))
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[_rankORDER_ACTION]))
             setORDER_ACTION (source.getORDER_ACTION());
-        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[18]))
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[_rankallChangedAttributes]))
             setallChangedAttributes (source.getallChangedAttributes());
-        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[19]))
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[_rankendDate]))
             setendDate (source.getendDate());
-        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[20]))
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[_rankitemStatus]))
             setitemStatus (source.getitemStatus());
-        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[21]))
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[_ranklastSchedulingDate]))
             setlastSchedulingDate (source.getlastSchedulingDate());
-        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[23]))
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[_rankmandatoryComponent]))
             setmandatoryComponent (source.getmandatoryComponent());
-        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[24]))
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[_rankorderActionId]))
             setorderActionId (source.getorderActionId());
-        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[25]))
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[_rankpartitionKey]))
             setpartitionKey (source.getpartitionKey());
-        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[26]))
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[_rankstartDate]))
             setstartDate (source.getstartDate());
-        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[27]))
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[_rankversionId]))
             setversionId (source.getversionId());
-        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[28]))
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[_rankversionState]))
             setversionState (source.getversionState());
-        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[29]))
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[_rankversionSubState]))
             setversionSubState (source.getversionSubState());
-        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[30]))
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[_rankADD_ON_OFFER_DEFINITION]))
             setADD_ON_OFFER_DEFINITION (source.getADD_ON_OFFER_DEFINITION());
-        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[33]))
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[_rankCATALOG_ITEM]))
             setCATALOG_ITEM (source.getCATALOG_ITEM());
-        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[35]))
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[_rankDOM_ITEM]))
             setDOM_ITEM (source.getDOM_ITEM());
-        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[40]))
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[_rankMIGRATED_ITEM]))
             setMIGRATED_ITEM (source.getMIGRATED_ITEM());
-        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[41]))
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[_rankMIGRATED_TO_ITEM]))
             setMIGRATED_TO_ITEM (source.getMIGRATED_TO_ITEM());
-        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[43]))
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[_rankOPTIONAL_CONSTANT_SUBs]))
             setOPTIONAL_CONSTANT_SUBs (source.getOPTIONAL_CONSTANT_SUBs());
-        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[48]))
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[_rankRootCustomerID]))
             setRootCustomerID (source.getRootCustomerID());
-        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[49]))
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[_rankSELECTED_CONSTANT_SUBs]))
             setSELECTED_CONSTANT_SUBs (source.getSELECTED_CONSTANT_SUBs());
-        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[52]))
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[_rankSavedDominantID]))
             setSavedDominantID (source.getSavedDominantID());
-        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[55]))
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[_rankSubGroupingData]))
             setSubGroupingData (source.getSubGroupingData());
-        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[58]))
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[_rankTemporaryID]))
             setTemporaryID (source.getTemporaryID());
-        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[60]))
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[_rankactionType]))
             setactionType (source.getactionType());
-        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[61]))
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[_rankaddOnOfferDefId]))
             setaddOnOfferDefId (source.getaddOnOfferDefId());
-        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[62]))
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[_rankaddOnOfferDefVer]))
             setaddOnOfferDefVer (source.getaddOnOfferDefVer());
-        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[64]))
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[_rankapBundleHierarchy]))
             setapBundleHierarchy (source.getapBundleHierarchy());
-        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[65]))
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[_rankbulkIndicator]))
             setbulkIndicator (source.getbulkIndicator());
-        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[66]))
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[_rankbulkQuantity]))
             setbulkQuantity (source.getbulkQuantity());
-        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[67]))
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[_rankbundle_ver_id]))
             setbundle_ver_id (source.getbundle_ver_id());
-        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[68]))
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[_rankcampaignId]))
             setcampaignId (source.getcampaignId());
-        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[69]))
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[_rankcatalogItemId]))
             setcatalogItemId (source.getcatalogItemId());
-        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[70]))
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[_rankconnectFirstName]))
             setconnectFirstName (source.getconnectFirstName());
-        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[71]))
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[_rankconnectLastName]))
             setconnectLastName (source.getconnectLastName());
-        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[72]))
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[_rankconnectTitle]))
             setconnectTitle (source.getconnectTitle());
-        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[73]))
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[_rankcorrectedAP]))
             setcorrectedAP (source.getcorrectedAP());
-        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[74]))
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[_rankcustomerId]))
             setcustomerId (source.getcustomerId());
-        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[75]))
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[_rankderivedFrom]))
             setderivedFrom (source.getderivedFrom());
-        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[76]))
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[_rankderivedStatus]))
             setderivedStatus (source.getderivedStatus());
-        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[77]))
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[_rankeffectivePCVer]))
             seteffectivePCVer (source.geteffectivePCVer());
-        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[78]))
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[_rankexternalID]))
             setexternalID (source.getexternalID());
-        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[79]))
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[_rankfinalStatus]))
             setfinalStatus (source.getfinalStatus());
-        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[80]))
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[_rankinstallationAddressId]))
             setinstallationAddressId (source.getinstallationAddressId());
-        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[81]))
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[_rankisCommittedInd]))
             setisCommittedInd (source.getisCommittedInd());
-        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[82]))
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[_rankisConstantItem]))
             setisConstantItem (source.getisConstantItem());
-        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[83]))
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[_rankisMainItem]))
             setisMainItem (source.getisMainItem());
-        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[84]))
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[_rankitemActionType]))
             setitemActionType (source.getitemActionType());
-        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[85]))
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[_rankitemDefVer]))
             setitemDefVer (source.getitemDefVer());
-        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[86]))
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[_ranklevel]))
             setlevel (source.getlevel());
-        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[87]))
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[_ranklocationId]))
             setlocationId (source.getlocationId());
-        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[88]))
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[_rankm_billingStartDate]))
             setm_billingStartDate (source.getm_billingStartDate());
-        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[90]))
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[_rankm_isAtrUpdated]))
             setm_isAtrUpdated (source.getm_isAtrUpdated());
-        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[91]))
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[_rankm_isRelAtrUpdated]))
             setm_isRelAtrUpdated (source.getm_isRelAtrUpdated());
-        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[92]))
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[_rankm_itemAtrs]))
             setm_itemAtrs (source.getm_itemAtrs());
-        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[93]))
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[_rankm_relationAtrs]))
             setm_relationAtrs (source.getm_relationAtrs());
-        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[94]))
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[_rankm_trackingApp]))
             setm_trackingApp (source.getm_trackingApp());
-        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[96]))
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[_rankparentSelectionGroup]))
             setparentSelectionGroup (source.getparentSelectionGroup());
-        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[98]))
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[_rankpcRelationVer]))
             setpcRelationVer (source.getpcRelationVer());
-        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[99]))
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[_rankpreviousRelation]))
             setpreviousRelation (source.getpreviousRelation());
-        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[100]))
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[_rankprimaryIdentifier]))
             setprimaryIdentifier (source.getprimaryIdentifier());
-        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[102]))
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[_rankproductDefVer]))
             setproductDefVer (source.getproductDefVer());
-        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[103]))
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[_rankproductDefinitionId]))
             setproductDefinitionId (source.getproductDefinitionId());
-        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[104]))
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[_rankprovider]))
             setprovider (source.getprovider());
-        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[105]))
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[_rankprovisioningDate]))
             setprovisioningDate (source.getprovisioningDate());
-        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[106]))
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[_rankprovisoiningServiceId]))
             setprovisoiningServiceId (source.getprovisoiningServiceId());
-        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[107]))
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[_rankreason]))
             setreason (source.getreason());
-        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[108]))
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[_rankrelationId]))
             setrelationId (source.getrelationId());
-        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[109]))
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[_rankrequestedExpirationDate]))
             setrequestedExpirationDate (source.getrequestedExpirationDate());
-        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[110]))
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[_rankrootRelation]))
             setrootRelation (source.getrootRelation());
-        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[111]))
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[_ranksecretIndicator]))
             setsecretIndicator (source.getsecretIndicator());
-        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[112]))
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[_rankselected]))
             setselected (source.getselected());
-        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[113]))
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[_rankserviceId]))
             setserviceId (source.getserviceId());
-        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[114]))
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[_rankserviceType]))
             setserviceType (source.getserviceType());
-        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[115]))
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[_ranksiteID]))
             setsiteID (source.getsiteID());
-        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[116]))
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[_ranksubTreeCreated]))
             setsubTreeCreated (source.getsubTreeCreated());
-        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[117]))
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[_ranksubscriberID]))
             setsubscriberID (source.getsubscriberID());
-        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[119]))
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[_ranktemporaryInd]))
             settemporaryInd (source.gettemporaryInd());
-        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[120]))
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[_rankdescriptiveDiscounts]))
             setdescriptiveDiscounts (source.getdescriptiveDiscounts());
-        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[121]))
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[_ranklocalNetId]))
             setlocalNetId (source.getlocalNetId());
-        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[122]))
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[_ranksiteInd]))
             setsiteInd (source.getsiteInd());
-        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[123]))
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[_ranksalesChannel]))
             setsalesChannel (source.getsalesChannel());
-        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[125]))
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[_rankfeatureValue]))
             setfeatureValue (source.getfeatureValue());
-        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[126]))
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[_rankremarks]))
             setremarks (source.getremarks());
-        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[127]))
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[_rankvalueName]))
             setvalueName (source.getvalueName());
-        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[128]))
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[_rankquantity]))
             setquantity (source.getquantity());
-        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[129]))
+        if (noAtrsToExclude || !excludedAtrs.contains (_atrs[_rankserviceUnit]))
             setserviceUnit (source.getserviceUnit());
     }
 

@@ -449,7 +449,7 @@ public final class ItemDiffAug extends ItemDiff implements ItemDiffAugInt, Debug
             }
             _atrObjName = (String) pk;
         }
-        setDetermined(0, true);
+        setDetermined(_rankObjName, true);
         return true;
     }
 

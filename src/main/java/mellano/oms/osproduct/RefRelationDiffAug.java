@@ -143,7 +143,7 @@ public final class RefRelationDiffAug extends RefRelationDiff implements RefRela
 	 * Rank 0 is ObjName, the primary key.
 	 */
 	public Attribute getPrimaryKeyAttribute() {
-		return _atrs[0];
+		return _atrs[_rankObjName];
 	}
 
 	private transient boolean[] _beingRead = new boolean[_atrs.length];
