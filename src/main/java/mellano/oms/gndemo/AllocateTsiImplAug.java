@@ -3612,7 +3612,7 @@ public final class AllocateTsiImplAug extends mellano.oms.gndemo.AllocateTsiImpl
      */
     public Attribute getPrimaryKeyAttribute() {
         // Rank 0 is ObjName, matching _rankObjName.
-        return _atrs[0];
+        return _atrs[_rankObjName];
     }
 
     /**

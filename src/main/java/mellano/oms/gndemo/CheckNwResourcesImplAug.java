@@ -337,7 +337,7 @@ public final class CheckNwResourcesImplAug extends CheckNwResourcesImpl
             throw new ReadOnlyAttributeException(CheckNwResourcesImpl.class, "ObjName");
         } else {
             this._atrObjName = val;
-            this.setDetermined(0, true);
+            this.setDetermined(_rankObjName, true);
         }
     }
 
@@ -346,8 +346,8 @@ public final class CheckNwResourcesImplAug extends CheckNwResourcesImpl
      * cleared.
      */
     public EntityState getentityState() {
-        if (!this.isDetermined(2)) {
-            this.obtain(2);
+        if (!this.isDetermined(_rankentityState)) {
+            this.obtain(_rankentityState);
         }
 
         return this._atrentityState;
@@ -359,12 +359,12 @@ public final class CheckNwResourcesImplAug extends CheckNwResourcesImpl
      */
     public void setentityState(EntityState val) {
         this._atrentityState = val;
-        this.setDetermined(2, true);
+        this.setDetermined(_rankentityState, true);
     }
 
     public Negotiable getactivityObjRef() {
-        if (!this.isDetermined(11)) {
-            this.obtain(11);
+        if (!this.isDetermined(_rankactivityObjRef)) {
+            this.obtain(_rankactivityObjRef);
         }
 
         return this._atractivityObjRef;
@@ -372,12 +372,12 @@ public final class CheckNwResourcesImplAug extends CheckNwResourcesImpl
 
     public void setactivityObjRef(Negotiable val) {
         this._atractivityObjRef = val;
-        this.setDetermined(11, true);
+        this.setDetermined(_rankactivityObjRef, true);
     }
 
     public String getbaseKey() {
-        if (!this.isDetermined(12)) {
-            this.obtain(12);
+        if (!this.isDetermined(_rankbaseKey)) {
+            this.obtain(_rankbaseKey);
         }
 
         return this._atrbaseKey;
@@ -385,7 +385,7 @@ public final class CheckNwResourcesImplAug extends CheckNwResourcesImpl
 
     public void setbaseKey(String val) {
         this._atrbaseKey = val;
-        this.setDetermined(12, true);
+        this.setDetermined(_rankbaseKey, true);
     }
 
     /**
@@ -395,7 +395,7 @@ public final class CheckNwResourcesImplAug extends CheckNwResourcesImpl
      * that call obtain directly behave the same way.
      */
     public List getcommonSelected() {
-        this.obtain(13);
+        this.obtain(_rankcommonSelected);
         return this._atrcommonSelected == null ? Collections.EMPTY_LIST : Collections.unmodifiableList(this._atrcommonSelected);
     }
 
@@ -413,7 +413,7 @@ public final class CheckNwResourcesImplAug extends CheckNwResourcesImpl
             this._atrcommonSelected = (List) tempColl;
         }
 
-        this.setDetermined(13, true);
+        this.setDetermined(_rankcommonSelected, true);
     }
 
     /**
@@ -422,7 +422,7 @@ public final class CheckNwResourcesImplAug extends CheckNwResourcesImpl
      * is whatever add on the new list reports.
      */
     public boolean addcommonSelected(Integer item) {
-        this.obtain(13);
+        this.obtain(_rankcommonSelected);
         boolean rc = false;
         List oldval = this._atrcommonSelected;
         List newval = new TypedList(Integer.class);
@@ -432,13 +432,13 @@ public final class CheckNwResourcesImplAug extends CheckNwResourcesImpl
 
         rc = newval.add(item);
         this._atrcommonSelected = newval;
-        this.setDetermined(13, true);
+        this.setDetermined(_rankcommonSelected, true);
         return rc;
     }
 
     public List getdisplayInfo() {
-        if (!this.isDetermined(14)) {
-            this.obtain(14);
+        if (!this.isDetermined(_rankdisplayInfo)) {
+            this.obtain(_rankdisplayInfo);
         }
 
         return this._atrdisplayInfo == null ? Collections.EMPTY_LIST : Collections.unmodifiableList(this._atrdisplayInfo);
@@ -453,12 +453,12 @@ public final class CheckNwResourcesImplAug extends CheckNwResourcesImpl
             this._atrdisplayInfo = (List) tempColl;
         }
 
-        this.setDetermined(14, true);
+        this.setDetermined(_rankdisplayInfo, true);
     }
 
     public DisplayInfoTable getdisplayInfoTable() {
-        if (!this.isDetermined(15)) {
-            this.obtain(15);
+        if (!this.isDetermined(_rankdisplayInfoTable)) {
+            this.obtain(_rankdisplayInfoTable);
         }
 
         return this._atrdisplayInfoTable;
@@ -466,11 +466,11 @@ public final class CheckNwResourcesImplAug extends CheckNwResourcesImpl
 
     public void setdisplayInfoTable(DisplayInfoTable val) {
         this._atrdisplayInfoTable = val;
-        this.setDetermined(15, true);
+        this.setDetermined(_rankdisplayInfoTable, true);
     }
 
     public ListSet getdispsLists() {
-        this.obtain(16);
+        this.obtain(_rankdispsLists);
         return this._atrdispsLists == null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(this._atrdispsLists);
     }
 
@@ -483,7 +483,7 @@ public final class CheckNwResourcesImplAug extends CheckNwResourcesImpl
             this._atrdispsLists = (ListSet) tempColl;
         }
 
-        this.setDetermined(16, true);
+        this.setDetermined(_rankdispsLists, true);
     }
 
     /**
@@ -491,7 +491,7 @@ public final class CheckNwResourcesImplAug extends CheckNwResourcesImpl
      * add reports false.
      */
     public boolean adddispsLists(DisplayableTable item) {
-        this.obtain(16);
+        this.obtain(_rankdispsLists);
         boolean rc = false;
         ListSet oldval = this._atrdispsLists;
         ListSet newval = new TypedListSet(DisplayableTable.class);
@@ -501,12 +501,12 @@ public final class CheckNwResourcesImplAug extends CheckNwResourcesImpl
 
         rc = newval.add(item);
         this._atrdispsLists = newval;
-        this.setDetermined(16, true);
+        this.setDetermined(_rankdispsLists, true);
         return rc;
     }
 
     public ListSet getinQuantityDisps() {
-        this.obtain(17);
+        this.obtain(_rankinQuantityDisps);
         return this._atrinQuantityDisps == null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(this._atrinQuantityDisps);
     }
 
@@ -519,11 +519,11 @@ public final class CheckNwResourcesImplAug extends CheckNwResourcesImpl
             this._atrinQuantityDisps = (ListSet) tempColl;
         }
 
-        this.setDetermined(17, true);
+        this.setDetermined(_rankinQuantityDisps, true);
     }
 
     public boolean addinQuantityDisps(Displayable item) {
-        this.obtain(17);
+        this.obtain(_rankinQuantityDisps);
         boolean rc = false;
         ListSet oldval = this._atrinQuantityDisps;
         ListSet newval = new TypedListSet(Displayable.class);
@@ -533,13 +533,13 @@ public final class CheckNwResourcesImplAug extends CheckNwResourcesImpl
 
         rc = newval.add(item);
         this._atrinQuantityDisps = newval;
-        this.setDetermined(17, true);
+        this.setDetermined(_rankinQuantityDisps, true);
         return rc;
     }
 
     public boolean getisCommonDisp() {
-        if (!this.isDetermined(18)) {
-            this.obtain(18);
+        if (!this.isDetermined(_rankisCommonDisp)) {
+            this.obtain(_rankisCommonDisp);
         }
 
         return this._atrisCommonDisp;
@@ -547,12 +547,12 @@ public final class CheckNwResourcesImplAug extends CheckNwResourcesImpl
 
     public void setisCommonDisp(boolean val) {
         this._atrisCommonDisp = val;
-        this.setDetermined(18, true);
+        this.setDetermined(_rankisCommonDisp, true);
     }
 
     public boolean getisQuantityDisp() {
-        if (!this.isDetermined(19)) {
-            this.obtain(19);
+        if (!this.isDetermined(_rankisQuantityDisp)) {
+            this.obtain(_rankisQuantityDisp);
         }
 
         return this._atrisQuantityDisp;
@@ -560,12 +560,12 @@ public final class CheckNwResourcesImplAug extends CheckNwResourcesImpl
 
     public void setisQuantityDisp(boolean val) {
         this._atrisQuantityDisp = val;
-        this.setDetermined(19, true);
+        this.setDetermined(_rankisQuantityDisp, true);
     }
 
     public Displayable getparentQuantityDisp() {
-        if (!this.isDetermined(20)) {
-            this.obtain(20);
+        if (!this.isDetermined(_rankparentQuantityDisp)) {
+            this.obtain(_rankparentQuantityDisp);
         }
 
         return this._atrparentQuantityDisp;
@@ -573,11 +573,11 @@ public final class CheckNwResourcesImplAug extends CheckNwResourcesImpl
 
     public void setparentQuantityDisp(Displayable val) {
         this._atrparentQuantityDisp = val;
-        this.setDetermined(20, true);
+        this.setDetermined(_rankparentQuantityDisp, true);
     }
 
     public List getquantityDisabled() {
-        this.obtain(21);
+        this.obtain(_rankquantityDisabled);
         return this._atrquantityDisabled == null ? Collections.EMPTY_LIST : Collections.unmodifiableList(this._atrquantityDisabled);
     }
 
@@ -590,11 +590,11 @@ public final class CheckNwResourcesImplAug extends CheckNwResourcesImpl
             this._atrquantityDisabled = (List) tempColl;
         }
 
-        this.setDetermined(21, true);
+        this.setDetermined(_rankquantityDisabled, true);
     }
 
     public boolean addquantityDisabled(String item) {
-        this.obtain(21);
+        this.obtain(_rankquantityDisabled);
         boolean rc = false;
         List oldval = this._atrquantityDisabled;
         List newval = new TypedList(String.class);
@@ -604,7 +604,7 @@ public final class CheckNwResourcesImplAug extends CheckNwResourcesImpl
 
         rc = newval.add(item);
         this._atrquantityDisabled = newval;
-        this.setDetermined(21, true);
+        this.setDetermined(_rankquantityDisabled, true);
         return rc;
     }
 
@@ -614,14 +614,14 @@ public final class CheckNwResourcesImplAug extends CheckNwResourcesImpl
      * even when nothing matched.
      */
     public boolean removequantityDisabled(String item) {
-        this.obtain(21);
+        this.obtain(_rankquantityDisabled);
         List oldval = this._atrquantityDisabled;
         if (oldval != null && !oldval.isEmpty()) {
             List newval = new TypedList(String.class);
             newval.addAll(oldval);
             boolean rc = newval.remove(item);
             this._atrquantityDisabled = newval;
-            this.setDetermined(21, true);
+            this.setDetermined(_rankquantityDisabled, true);
             return rc;
         } else {
             return false;
@@ -629,8 +629,8 @@ public final class CheckNwResourcesImplAug extends CheckNwResourcesImpl
     }
 
     public ActivitySelection getquantitySelectionObj() {
-        if (!this.isDetermined(22)) {
-            this.obtain(22);
+        if (!this.isDetermined(_rankquantitySelectionObj)) {
+            this.obtain(_rankquantitySelectionObj);
         }
 
         return this._atrquantitySelectionObj;
@@ -638,12 +638,12 @@ public final class CheckNwResourcesImplAug extends CheckNwResourcesImpl
 
     public void setquantitySelectionObj(ActivitySelection val) {
         this._atrquantitySelectionObj = val;
-        this.setDetermined(22, true);
+        this.setDetermined(_rankquantitySelectionObj, true);
     }
 
     public DisplayInfoSet getstaticDisplayInfo() {
-        if (!this.isDetermined(23)) {
-            this.obtain(23);
+        if (!this.isDetermined(_rankstaticDisplayInfo)) {
+            this.obtain(_rankstaticDisplayInfo);
         }
 
         return this._atrstaticDisplayInfo;
@@ -651,7 +651,7 @@ public final class CheckNwResourcesImplAug extends CheckNwResourcesImpl
 
     public void setstaticDisplayInfo(DisplayInfoSet val) {
         this._atrstaticDisplayInfo = val;
-        this.setDetermined(23, true);
+        this.setDetermined(_rankstaticDisplayInfo, true);
     }
 
     public boolean isBackPressed() {
@@ -659,8 +659,8 @@ public final class CheckNwResourcesImplAug extends CheckNwResourcesImpl
     }
 
     public boolean getBackPressed() {
-        if (!this.isDetermined(30)) {
-            this.obtain(30);
+        if (!this.isDetermined(_rankBackPressed)) {
+            this.obtain(_rankBackPressed);
         }
 
         return this._atrBackPressed;
@@ -668,12 +668,12 @@ public final class CheckNwResourcesImplAug extends CheckNwResourcesImpl
 
     public void setBackPressed(boolean val) {
         this._atrBackPressed = val;
-        this.setDetermined(30, true);
+        this.setDetermined(_rankBackPressed, true);
     }
 
     public String getLastModifierId_() {
-        if (!this.isDetermined(48)) {
-            this.obtain(48);
+        if (!this.isDetermined(_rankLastModifierId_)) {
+            this.obtain(_rankLastModifierId_);
         }
 
         return this._atrLastModifierId_;
@@ -681,12 +681,12 @@ public final class CheckNwResourcesImplAug extends CheckNwResourcesImpl
 
     public void setLastModifierId_(String val) {
         this._atrLastModifierId_ = val;
-        this.setDetermined(48, true);
+        this.setDetermined(_rankLastModifierId_, true);
     }
 
     public DescTextTP.DescText getactDescription() {
-        if (!this.isDetermined(83)) {
-            this.obtain(83);
+        if (!this.isDetermined(_rankactDescription)) {
+            this.obtain(_rankactDescription);
         }
 
         return this._atractDescription;
@@ -694,12 +694,12 @@ public final class CheckNwResourcesImplAug extends CheckNwResourcesImpl
 
     public void setactDescription(DescTextTP.DescText val) {
         this._atractDescription = val;
-        this.setDetermined(83, true);
+        this.setDetermined(_rankactDescription, true);
     }
 
     public DescTextTP.DescText getactDisplayName() {
-        if (!this.isDetermined(84)) {
-            this.obtain(84);
+        if (!this.isDetermined(_rankactDisplayName)) {
+            this.obtain(_rankactDisplayName);
         }
 
         return this._atractDisplayName;
@@ -707,12 +707,12 @@ public final class CheckNwResourcesImplAug extends CheckNwResourcesImpl
 
     public void setactDisplayName(DescTextTP.DescText val) {
         this._atractDisplayName = val;
-        this.setDetermined(84, true);
+        this.setDetermined(_rankactDisplayName, true);
     }
 
     public String getactivateStepInstanceId() {
-        if (!this.isDetermined(85)) {
-            this.obtain(85);
+        if (!this.isDetermined(_rankactivateStepInstanceId)) {
+            this.obtain(_rankactivateStepInstanceId);
         }
 
         return this._atractivateStepInstanceId;
@@ -720,12 +720,12 @@ public final class CheckNwResourcesImplAug extends CheckNwResourcesImpl
 
     public void setactivateStepInstanceId(String val) {
         this._atractivateStepInstanceId = val;
-        this.setDetermined(85, true);
+        this.setDetermined(_rankactivateStepInstanceId, true);
     }
 
     public ExecutionMode getactivityExecutionMode() {
-        if (!this.isDetermined(86)) {
-            this.obtain(86);
+        if (!this.isDetermined(_rankactivityExecutionMode)) {
+            this.obtain(_rankactivityExecutionMode);
         }
 
         return this._atractivityExecutionMode;
@@ -733,12 +733,12 @@ public final class CheckNwResourcesImplAug extends CheckNwResourcesImpl
 
     public void setactivityExecutionMode(ExecutionMode val) {
         this._atractivityExecutionMode = val;
-        this.setDetermined(86, true);
+        this.setDetermined(_rankactivityExecutionMode, true);
     }
 
     public boolean getapplyPressed() {
-        if (!this.isDetermined(87)) {
-            this.obtain(87);
+        if (!this.isDetermined(_rankapplyPressed)) {
+            this.obtain(_rankapplyPressed);
         }
 
         return this._atrapplyPressed;
@@ -746,12 +746,12 @@ public final class CheckNwResourcesImplAug extends CheckNwResourcesImpl
 
     public void setapplyPressed(boolean val) {
         this._atrapplyPressed = val;
-        this.setDetermined(87, true);
+        this.setDetermined(_rankapplyPressed, true);
     }
 
     public boolean getbackAllowed() {
-        if (!this.isDetermined(88)) {
-            this.obtain(88);
+        if (!this.isDetermined(_rankbackAllowed)) {
+            this.obtain(_rankbackAllowed);
         }
 
         return this._atrbackAllowed;
@@ -759,12 +759,12 @@ public final class CheckNwResourcesImplAug extends CheckNwResourcesImpl
 
     public void setbackAllowed(boolean val) {
         this._atrbackAllowed = val;
-        this.setDetermined(88, true);
+        this.setDetermined(_rankbackAllowed, true);
     }
 
     public boolean getcommitTranFlag() {
-        if (!this.isDetermined(89)) {
-            this.obtain(89);
+        if (!this.isDetermined(_rankcommitTranFlag)) {
+            this.obtain(_rankcommitTranFlag);
         }
 
         return this._atrcommitTranFlag;
@@ -772,12 +772,12 @@ public final class CheckNwResourcesImplAug extends CheckNwResourcesImpl
 
     public void setcommitTranFlag(boolean val) {
         this._atrcommitTranFlag = val;
-        this.setDetermined(89, true);
+        this.setDetermined(_rankcommitTranFlag, true);
     }
 
     public int getconsolidatedType() {
-        if (!this.isDetermined(90)) {
-            this.obtain(90);
+        if (!this.isDetermined(_rankconsolidatedType)) {
+            this.obtain(_rankconsolidatedType);
         }
 
         return this._atrconsolidatedType;
@@ -790,12 +790,12 @@ public final class CheckNwResourcesImplAug extends CheckNwResourcesImpl
     public void setconsolidatedType(int val) {
         UnknownValue.check(val);
         this._atrconsolidatedType = val;
-        this.setDetermined(90, true);
+        this.setDetermined(_rankconsolidatedType, true);
     }
 
     public List getdefaultResponseTime() {
-        if (!this.isDetermined(91)) {
-            this.obtain(91);
+        if (!this.isDetermined(_rankdefaultResponseTime)) {
+            this.obtain(_rankdefaultResponseTime);
         }
 
         return this._atrdefaultResponseTime == null ? Collections.EMPTY_LIST : Collections.unmodifiableList(this._atrdefaultResponseTime);
@@ -810,12 +810,12 @@ public final class CheckNwResourcesImplAug extends CheckNwResourcesImpl
             this._atrdefaultResponseTime = (List) tempColl;
         }
 
-        this.setDetermined(91, true);
+        this.setDetermined(_rankdefaultResponseTime, true);
     }
 
     public boolean getfireTimerOnRedo() {
-        if (!this.isDetermined(92)) {
-            this.obtain(92);
+        if (!this.isDetermined(_rankfireTimerOnRedo)) {
+            this.obtain(_rankfireTimerOnRedo);
         }
 
         return this._atrfireTimerOnRedo;
@@ -823,12 +823,12 @@ public final class CheckNwResourcesImplAug extends CheckNwResourcesImpl
 
     public void setfireTimerOnRedo(boolean val) {
         this._atrfireTimerOnRedo = val;
-        this.setDetermined(92, true);
+        this.setDetermined(_rankfireTimerOnRedo, true);
     }
 
     public String getguiFormName() {
-        if (!this.isDetermined(93)) {
-            this.obtain(93);
+        if (!this.isDetermined(_rankguiFormName)) {
+            this.obtain(_rankguiFormName);
         }
 
         return this._atrguiFormName;
@@ -836,12 +836,12 @@ public final class CheckNwResourcesImplAug extends CheckNwResourcesImpl
 
     public void setguiFormName(String val) {
         this._atrguiFormName = val;
-        this.setDetermined(93, true);
+        this.setDetermined(_rankguiFormName, true);
     }
 
     public boolean getinBackMode() {
-        if (!this.isDetermined(94)) {
-            this.obtain(94);
+        if (!this.isDetermined(_rankinBackMode)) {
+            this.obtain(_rankinBackMode);
         }
 
         return this._atrinBackMode;
@@ -849,12 +849,12 @@ public final class CheckNwResourcesImplAug extends CheckNwResourcesImpl
 
     public void setinBackMode(boolean val) {
         this._atrinBackMode = val;
-        this.setDetermined(94, true);
+        this.setDetermined(_rankinBackMode, true);
     }
 
     public boolean getinRedoMode() {
-        if (!this.isDetermined(95)) {
-            this.obtain(95);
+        if (!this.isDetermined(_rankinRedoMode)) {
+            this.obtain(_rankinRedoMode);
         }
 
         return this._atrinRedoMode;
@@ -862,12 +862,12 @@ public final class CheckNwResourcesImplAug extends CheckNwResourcesImpl
 
     public void setinRedoMode(boolean val) {
         this._atrinRedoMode = val;
-        this.setDetermined(95, true);
+        this.setDetermined(_rankinRedoMode, true);
     }
 
     public boolean getinResendMode() {
-        if (!this.isDetermined(96)) {
-            this.obtain(96);
+        if (!this.isDetermined(_rankinResendMode)) {
+            this.obtain(_rankinResendMode);
         }
 
         return this._atrinResendMode;
@@ -875,12 +875,12 @@ public final class CheckNwResourcesImplAug extends CheckNwResourcesImpl
 
     public void setinResendMode(boolean val) {
         this._atrinResendMode = val;
-        this.setDetermined(96, true);
+        this.setDetermined(_rankinResendMode, true);
     }
 
     public boolean getisApplyAllowed() {
-        if (!this.isDetermined(97)) {
-            this.obtain(97);
+        if (!this.isDetermined(_rankisApplyAllowed)) {
+            this.obtain(_rankisApplyAllowed);
         }
 
         return this._atrisApplyAllowed;
@@ -888,12 +888,12 @@ public final class CheckNwResourcesImplAug extends CheckNwResourcesImpl
 
     public void setisApplyAllowed(boolean val) {
         this._atrisApplyAllowed = val;
-        this.setDetermined(97, true);
+        this.setDetermined(_rankisApplyAllowed, true);
     }
 
     public boolean getisConfirmed() {
-        if (!this.isDetermined(98)) {
-            this.obtain(98);
+        if (!this.isDetermined(_rankisConfirmed)) {
+            this.obtain(_rankisConfirmed);
         }
 
         return this._atrisConfirmed;
@@ -901,12 +901,12 @@ public final class CheckNwResourcesImplAug extends CheckNwResourcesImpl
 
     public void setisConfirmed(boolean val) {
         this._atrisConfirmed = val;
-        this.setDetermined(98, true);
+        this.setDetermined(_rankisConfirmed, true);
     }
 
     public boolean getisExceptionButton() {
-        if (!this.isDetermined(99)) {
-            this.obtain(99);
+        if (!this.isDetermined(_rankisExceptionButton)) {
+            this.obtain(_rankisExceptionButton);
         }
 
         return this._atrisExceptionButton;
@@ -914,12 +914,12 @@ public final class CheckNwResourcesImplAug extends CheckNwResourcesImpl
 
     public void setisExceptionButton(boolean val) {
         this._atrisExceptionButton = val;
-        this.setDetermined(99, true);
+        this.setDetermined(_rankisExceptionButton, true);
     }
 
     public boolean getisNegAllowedOnAuto() {
-        if (!this.isDetermined(100)) {
-            this.obtain(100);
+        if (!this.isDetermined(_rankisNegAllowedOnAuto)) {
+            this.obtain(_rankisNegAllowedOnAuto);
         }
 
         return this._atrisNegAllowedOnAuto;
@@ -927,12 +927,12 @@ public final class CheckNwResourcesImplAug extends CheckNwResourcesImpl
 
     public void setisNegAllowedOnAuto(boolean val) {
         this._atrisNegAllowedOnAuto = val;
-        this.setDetermined(100, true);
+        this.setDetermined(_rankisNegAllowedOnAuto, true);
     }
 
     public boolean getisOriginalName() {
-        if (!this.isDetermined(101)) {
-            this.obtain(101);
+        if (!this.isDetermined(_rankisOriginalName)) {
+            this.obtain(_rankisOriginalName);
         }
 
         return this._atrisOriginalName;
@@ -940,12 +940,12 @@ public final class CheckNwResourcesImplAug extends CheckNwResourcesImpl
 
     public void setisOriginalName(boolean val) {
         this._atrisOriginalName = val;
-        this.setDetermined(101, true);
+        this.setDetermined(_rankisOriginalName, true);
     }
 
     public boolean getisOutOfMap() {
-        if (!this.isDetermined(102)) {
-            this.obtain(102);
+        if (!this.isDetermined(_rankisOutOfMap)) {
+            this.obtain(_rankisOutOfMap);
         }
 
         return this._atrisOutOfMap;
@@ -953,12 +953,12 @@ public final class CheckNwResourcesImplAug extends CheckNwResourcesImpl
 
     public void setisOutOfMap(boolean val) {
         this._atrisOutOfMap = val;
-        this.setDetermined(102, true);
+        this.setDetermined(_rankisOutOfMap, true);
     }
 
     public boolean getisSBOpenFromTree() {
-        if (!this.isDetermined(103)) {
-            this.obtain(103);
+        if (!this.isDetermined(_rankisSBOpenFromTree)) {
+            this.obtain(_rankisSBOpenFromTree);
         }
 
         return this._atrisSBOpenFromTree;
@@ -966,12 +966,12 @@ public final class CheckNwResourcesImplAug extends CheckNwResourcesImpl
 
     public void setisSBOpenFromTree(boolean val) {
         this._atrisSBOpenFromTree = val;
-        this.setDetermined(103, true);
+        this.setDetermined(_rankisSBOpenFromTree, true);
     }
 
     public boolean getisToPromptForm() {
-        if (!this.isDetermined(104)) {
-            this.obtain(104);
+        if (!this.isDetermined(_rankisToPromptForm)) {
+            this.obtain(_rankisToPromptForm);
         }
 
         return this._atrisToPromptForm;
@@ -979,12 +979,12 @@ public final class CheckNwResourcesImplAug extends CheckNwResourcesImpl
 
     public void setisToPromptForm(boolean val) {
         this._atrisToPromptForm = val;
-        this.setDetermined(104, true);
+        this.setDetermined(_rankisToPromptForm, true);
     }
 
     public boolean getisValidForConsolidated() {
-        if (!this.isDetermined(105)) {
-            this.obtain(105);
+        if (!this.isDetermined(_rankisValidForConsolidated)) {
+            this.obtain(_rankisValidForConsolidated);
         }
 
         return this._atrisValidForConsolidated;
@@ -992,12 +992,12 @@ public final class CheckNwResourcesImplAug extends CheckNwResourcesImpl
 
     public void setisValidForConsolidated(boolean val) {
         this._atrisValidForConsolidated = val;
-        this.setDetermined(105, true);
+        this.setDetermined(_rankisValidForConsolidated, true);
     }
 
     public boolean getlastNegotiableStep() {
-        if (!this.isDetermined(106)) {
-            this.obtain(106);
+        if (!this.isDetermined(_ranklastNegotiableStep)) {
+            this.obtain(_ranklastNegotiableStep);
         }
 
         return this._atrlastNegotiableStep;
@@ -1005,12 +1005,12 @@ public final class CheckNwResourcesImplAug extends CheckNwResourcesImpl
 
     public void setlastNegotiableStep(boolean val) {
         this._atrlastNegotiableStep = val;
-        this.setDetermined(106, true);
+        this.setDetermined(_ranklastNegotiableStep, true);
     }
 
     public LastStepTP.LastStep getlastStep() {
-        if (!this.isDetermined(107)) {
-            this.obtain(107);
+        if (!this.isDetermined(_ranklastStep)) {
+            this.obtain(_ranklastStep);
         }
 
         return this._atrlastStep;
@@ -1018,12 +1018,12 @@ public final class CheckNwResourcesImplAug extends CheckNwResourcesImpl
 
     public void setlastStep(LastStepTP.LastStep val) {
         this._atrlastStep = val;
-        this.setDetermined(107, true);
+        this.setDetermined(_ranklastStep, true);
     }
 
     public String getlogicalName() {
-        if (!this.isDetermined(108)) {
-            this.obtain(108);
+        if (!this.isDetermined(_ranklogicalName)) {
+            this.obtain(_ranklogicalName);
         }
 
         return this._atrlogicalName;
@@ -1031,12 +1031,12 @@ public final class CheckNwResourcesImplAug extends CheckNwResourcesImpl
 
     public void setlogicalName(String val) {
         this._atrlogicalName = val;
-        this.setDetermined(108, true);
+        this.setDetermined(_ranklogicalName, true);
     }
 
     public boolean getmanualCompletionAllowed() {
-        if (!this.isDetermined(109)) {
-            this.obtain(109);
+        if (!this.isDetermined(_rankmanualCompletionAllowed)) {
+            this.obtain(_rankmanualCompletionAllowed);
         }
 
         return this._atrmanualCompletionAllowed;
@@ -1044,12 +1044,12 @@ public final class CheckNwResourcesImplAug extends CheckNwResourcesImpl
 
     public void setmanualCompletionAllowed(boolean val) {
         this._atrmanualCompletionAllowed = val;
-        this.setDetermined(109, true);
+        this.setDetermined(_rankmanualCompletionAllowed, true);
     }
 
     public String getnextBp() {
-        if (!this.isDetermined(110)) {
-            this.obtain(110);
+        if (!this.isDetermined(_ranknextBp)) {
+            this.obtain(_ranknextBp);
         }
 
         return this._atrnextBp;
@@ -1057,12 +1057,12 @@ public final class CheckNwResourcesImplAug extends CheckNwResourcesImpl
 
     public void setnextBp(String val) {
         this._atrnextBp = val;
-        this.setDetermined(110, true);
+        this.setDetermined(_ranknextBp, true);
     }
 
     public String getnextServiceType() {
-        if (!this.isDetermined(111)) {
-            this.obtain(111);
+        if (!this.isDetermined(_ranknextServiceType)) {
+            this.obtain(_ranknextServiceType);
         }
 
         return this._atrnextServiceType;
@@ -1070,12 +1070,12 @@ public final class CheckNwResourcesImplAug extends CheckNwResourcesImpl
 
     public void setnextServiceType(String val) {
         this._atrnextServiceType = val;
-        this.setDetermined(111, true);
+        this.setDetermined(_ranknextServiceType, true);
     }
 
     public boolean getopenConsolidatedWindow() {
-        if (!this.isDetermined(112)) {
-            this.obtain(112);
+        if (!this.isDetermined(_rankopenConsolidatedWindow)) {
+            this.obtain(_rankopenConsolidatedWindow);
         }
 
         return this._atropenConsolidatedWindow;
@@ -1083,12 +1083,12 @@ public final class CheckNwResourcesImplAug extends CheckNwResourcesImpl
 
     public void setopenConsolidatedWindow(boolean val) {
         this._atropenConsolidatedWindow = val;
-        this.setDetermined(112, true);
+        this.setDetermined(_rankopenConsolidatedWindow, true);
     }
 
     public boolean getredoAllowed() {
-        if (!this.isDetermined(113)) {
-            this.obtain(113);
+        if (!this.isDetermined(_rankredoAllowed)) {
+            this.obtain(_rankredoAllowed);
         }
 
         return this._atrredoAllowed;
@@ -1096,12 +1096,12 @@ public final class CheckNwResourcesImplAug extends CheckNwResourcesImpl
 
     public void setredoAllowed(boolean val) {
         this._atrredoAllowed = val;
-        this.setDetermined(113, true);
+        this.setDetermined(_rankredoAllowed, true);
     }
 
     public List getrelatedInterfaces() {
-        if (!this.isDetermined(114)) {
-            this.obtain(114);
+        if (!this.isDetermined(_rankrelatedInterfaces)) {
+            this.obtain(_rankrelatedInterfaces);
         }
 
         return this._atrrelatedInterfaces == null ? Collections.EMPTY_LIST : Collections.unmodifiableList(this._atrrelatedInterfaces);
@@ -1116,12 +1116,12 @@ public final class CheckNwResourcesImplAug extends CheckNwResourcesImpl
             this._atrrelatedInterfaces = (List) tempColl;
         }
 
-        this.setDetermined(114, true);
+        this.setDetermined(_rankrelatedInterfaces, true);
     }
 
     public boolean getresendAllowed() {
-        if (!this.isDetermined(115)) {
-            this.obtain(115);
+        if (!this.isDetermined(_rankresendAllowed)) {
+            this.obtain(_rankresendAllowed);
         }
 
         return this._atrresendAllowed;
@@ -1129,11 +1129,11 @@ public final class CheckNwResourcesImplAug extends CheckNwResourcesImpl
 
     public void setresendAllowed(boolean val) {
         this._atrresendAllowed = val;
-        this.setDetermined(115, true);
+        this.setDetermined(_rankresendAllowed, true);
     }
 
     public ListSet getselectionGroup() {
-        this.obtain(116);
+        this.obtain(_rankselectionGroup);
         return this._atrselectionGroup == null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(this._atrselectionGroup);
     }
 
@@ -1146,11 +1146,11 @@ public final class CheckNwResourcesImplAug extends CheckNwResourcesImpl
             this._atrselectionGroup = (ListSet) tempColl;
         }
 
-        this.setDetermined(116, true);
+        this.setDetermined(_rankselectionGroup, true);
     }
 
     public boolean addselectionGroup(ActivitySelection item) {
-        this.obtain(116);
+        this.obtain(_rankselectionGroup);
         boolean rc = false;
         ListSet oldval = this._atrselectionGroup;
         ListSet newval = new TypedListSet(ActivitySelection.class);
@@ -1160,13 +1160,13 @@ public final class CheckNwResourcesImplAug extends CheckNwResourcesImpl
 
         rc = newval.add(item);
         this._atrselectionGroup = newval;
-        this.setDetermined(116, true);
+        this.setDetermined(_rankselectionGroup, true);
         return rc;
     }
 
     public int getselectionGroupAllowed() {
-        if (!this.isDetermined(117)) {
-            this.obtain(117);
+        if (!this.isDetermined(_rankselectionGroupAllowed)) {
+            this.obtain(_rankselectionGroupAllowed);
         }
 
         return this._atrselectionGroupAllowed;
@@ -1178,12 +1178,12 @@ public final class CheckNwResourcesImplAug extends CheckNwResourcesImpl
     public void setselectionGroupAllowed(int val) {
         UnknownValue.check(val);
         this._atrselectionGroupAllowed = val;
-        this.setDetermined(117, true);
+        this.setDetermined(_rankselectionGroupAllowed, true);
     }
 
     public boolean getselectionGroupInd() {
-        if (!this.isDetermined(118)) {
-            this.obtain(118);
+        if (!this.isDetermined(_rankselectionGroupInd)) {
+            this.obtain(_rankselectionGroupInd);
         }
 
         return this._atrselectionGroupInd;
@@ -1191,12 +1191,12 @@ public final class CheckNwResourcesImplAug extends CheckNwResourcesImpl
 
     public void setselectionGroupInd(boolean val) {
         this._atrselectionGroupInd = val;
-        this.setDetermined(118, true);
+        this.setDetermined(_rankselectionGroupInd, true);
     }
 
     public boolean getskipIfCompleted() {
-        if (!this.isDetermined(119)) {
-            this.obtain(119);
+        if (!this.isDetermined(_rankskipIfCompleted)) {
+            this.obtain(_rankskipIfCompleted);
         }
 
         return this._atrskipIfCompleted;
@@ -1204,12 +1204,12 @@ public final class CheckNwResourcesImplAug extends CheckNwResourcesImpl
 
     public void setskipIfCompleted(boolean val) {
         this._atrskipIfCompleted = val;
-        this.setDetermined(119, true);
+        this.setDetermined(_rankskipIfCompleted, true);
     }
 
     public boolean getstayOpen() {
-        if (!this.isDetermined(120)) {
-            this.obtain(120);
+        if (!this.isDetermined(_rankstayOpen)) {
+            this.obtain(_rankstayOpen);
         }
 
         return this._atrstayOpen;
@@ -1217,12 +1217,12 @@ public final class CheckNwResourcesImplAug extends CheckNwResourcesImpl
 
     public void setstayOpen(boolean val) {
         this._atrstayOpen = val;
-        this.setDetermined(120, true);
+        this.setDetermined(_rankstayOpen, true);
     }
 
     public String getstepInstanceId() {
-        if (!this.isDetermined(121)) {
-            this.obtain(121);
+        if (!this.isDetermined(_rankstepInstanceId)) {
+            this.obtain(_rankstepInstanceId);
         }
 
         return this._atrstepInstanceId;
@@ -1230,12 +1230,12 @@ public final class CheckNwResourcesImplAug extends CheckNwResourcesImpl
 
     public void setstepInstanceId(String val) {
         this._atrstepInstanceId = val;
-        this.setDetermined(121, true);
+        this.setDetermined(_rankstepInstanceId, true);
     }
 
     public AssignmentConfigTP.AssignmentConfig getactivityConfig() {
-        if (!this.isDetermined(122)) {
-            this.obtain(122);
+        if (!this.isDetermined(_rankactivityConfig)) {
+            this.obtain(_rankactivityConfig);
         }
 
         return this._atractivityConfig;
@@ -1243,12 +1243,12 @@ public final class CheckNwResourcesImplAug extends CheckNwResourcesImpl
 
     public void setactivityConfig(AssignmentConfigTP.AssignmentConfig val) {
         this._atractivityConfig = val;
-        this.setDetermined(122, true);
+        this.setDetermined(_rankactivityConfig, true);
     }
 
     public Assignment getassignmentRef() {
-        if (!this.isDetermined(123)) {
-            this.obtain(123);
+        if (!this.isDetermined(_rankassignmentRef)) {
+            this.obtain(_rankassignmentRef);
         }
 
         return this._atrassignmentRef;
@@ -1256,12 +1256,12 @@ public final class CheckNwResourcesImplAug extends CheckNwResourcesImpl
 
     public void setassignmentRef(Assignment val) {
         this._atrassignmentRef = val;
-        this.setDetermined(123, true);
+        this.setDetermined(_rankassignmentRef, true);
     }
 
     public String getorderActionId() {
-        if (!this.isDetermined(124)) {
-            this.obtain(124);
+        if (!this.isDetermined(_rankorderActionId)) {
+            this.obtain(_rankorderActionId);
         }
 
         return this._atrorderActionId;
@@ -1269,12 +1269,12 @@ public final class CheckNwResourcesImplAug extends CheckNwResourcesImpl
 
     public void setorderActionId(String val) {
         this._atrorderActionId = val;
-        this.setDetermined(124, true);
+        this.setDetermined(_rankorderActionId, true);
     }
 
     public OmOrderAction getorderActionRef() {
-        if (!this.isDetermined(125)) {
-            this.obtain(125);
+        if (!this.isDetermined(_rankorderActionRef)) {
+            this.obtain(_rankorderActionRef);
         }
 
         return this._atrorderActionRef;
@@ -1282,12 +1282,12 @@ public final class CheckNwResourcesImplAug extends CheckNwResourcesImpl
 
     public void setorderActionRef(OmOrderAction val) {
         this._atrorderActionRef = val;
-        this.setDetermined(125, true);
+        this.setDetermined(_rankorderActionRef, true);
     }
 
     public String getorderId() {
-        if (!this.isDetermined(126)) {
-            this.obtain(126);
+        if (!this.isDetermined(_rankorderId)) {
+            this.obtain(_rankorderId);
         }
 
         return this._atrorderId;
@@ -1295,12 +1295,12 @@ public final class CheckNwResourcesImplAug extends CheckNwResourcesImpl
 
     public void setorderId(String val) {
         this._atrorderId = val;
-        this.setDetermined(126, true);
+        this.setDetermined(_rankorderId, true);
     }
 
     public ApItem getproductRef() {
-        if (!this.isDetermined(127)) {
-            this.obtain(127);
+        if (!this.isDetermined(_rankproductRef)) {
+            this.obtain(_rankproductRef);
         }
 
         return this._atrproductRef;
@@ -1308,12 +1308,12 @@ public final class CheckNwResourcesImplAug extends CheckNwResourcesImpl
 
     public void setproductRef(ApItem val) {
         this._atrproductRef = val;
-        this.setDetermined(127, true);
+        this.setDetermined(_rankproductRef, true);
     }
 
     public ActivityCompletionStatusTP.ActivityCompletionStatus getactivityStatus() {
-        if (!this.isDetermined(131)) {
-            this.obtain(131);
+        if (!this.isDetermined(_rankactivityStatus)) {
+            this.obtain(_rankactivityStatus);
         }
 
         return this._atractivityStatus;
@@ -1321,11 +1321,11 @@ public final class CheckNwResourcesImplAug extends CheckNwResourcesImpl
 
     public void setactivityStatus(ActivityCompletionStatusTP.ActivityCompletionStatus val) {
         this._atractivityStatus = val;
-        this.setDetermined(131, true);
+        this.setDetermined(_rankactivityStatus, true);
     }
 
     public List getassociationTypes() {
-        this.obtain(132);
+        this.obtain(_rankassociationTypes);
         return this._atrassociationTypes == null ? Collections.EMPTY_LIST : Collections.unmodifiableList(this._atrassociationTypes);
     }
 
@@ -1338,11 +1338,11 @@ public final class CheckNwResourcesImplAug extends CheckNwResourcesImpl
             this._atrassociationTypes = (List) tempColl;
         }
 
-        this.setDetermined(132, true);
+        this.setDetermined(_rankassociationTypes, true);
     }
 
     public boolean addassociationTypes(AssociationTypeTP.AssociationType item) {
-        this.obtain(132);
+        this.obtain(_rankassociationTypes);
         boolean rc = false;
         List oldval = this._atrassociationTypes;
         List newval = new TypedList(AssociationTypeTP.AssociationType.class);
@@ -1352,13 +1352,13 @@ public final class CheckNwResourcesImplAug extends CheckNwResourcesImpl
 
         rc = newval.add(item);
         this._atrassociationTypes = newval;
-        this.setDetermined(132, true);
+        this.setDetermined(_rankassociationTypes, true);
         return rc;
     }
 
     public boolean getautoConfirmRules() {
-        if (!this.isDetermined(133)) {
-            this.obtain(133);
+        if (!this.isDetermined(_rankautoConfirmRules)) {
+            this.obtain(_rankautoConfirmRules);
         }
 
         return this._atrautoConfirmRules;
@@ -1366,12 +1366,12 @@ public final class CheckNwResourcesImplAug extends CheckNwResourcesImpl
 
     public void setautoConfirmRules(boolean val) {
         this._atrautoConfirmRules = val;
-        this.setDetermined(133, true);
+        this.setDetermined(_rankautoConfirmRules, true);
     }
 
     public ApItem getbaseItemForRules() {
-        if (!this.isDetermined(134)) {
-            this.obtain(134);
+        if (!this.isDetermined(_rankbaseItemForRules)) {
+            this.obtain(_rankbaseItemForRules);
         }
 
         return this._atrbaseItemForRules;
@@ -1379,12 +1379,12 @@ public final class CheckNwResourcesImplAug extends CheckNwResourcesImpl
 
     public void setbaseItemForRules(ApItem val) {
         this._atrbaseItemForRules = val;
-        this.setDetermined(134, true);
+        this.setDetermined(_rankbaseItemForRules, true);
     }
 
     public List getchargeEventsList() {
-        if (!this.isDetermined(135)) {
-            this.obtain(135);
+        if (!this.isDetermined(_rankchargeEventsList)) {
+            this.obtain(_rankchargeEventsList);
         }
 
         return this._atrchargeEventsList == null ? Collections.EMPTY_LIST : Collections.unmodifiableList(this._atrchargeEventsList);
@@ -1399,12 +1399,12 @@ public final class CheckNwResourcesImplAug extends CheckNwResourcesImpl
             this._atrchargeEventsList = (List) tempColl;
         }
 
-        this.setDetermined(135, true);
+        this.setDetermined(_rankchargeEventsList, true);
     }
 
     public BooleanValTP.BooleanVal getcreateOptionalItems() {
-        if (!this.isDetermined(136)) {
-            this.obtain(136);
+        if (!this.isDetermined(_rankcreateOptionalItems)) {
+            this.obtain(_rankcreateOptionalItems);
         }
 
         return this._atrcreateOptionalItems;
@@ -1412,12 +1412,12 @@ public final class CheckNwResourcesImplAug extends CheckNwResourcesImpl
 
     public void setcreateOptionalItems(BooleanValTP.BooleanVal val) {
         this._atrcreateOptionalItems = val;
-        this.setDetermined(136, true);
+        this.setDetermined(_rankcreateOptionalItems, true);
     }
 
     public boolean getforceCreateOptional() {
-        if (!this.isDetermined(137)) {
-            this.obtain(137);
+        if (!this.isDetermined(_rankforceCreateOptional)) {
+            this.obtain(_rankforceCreateOptional);
         }
 
         return this._atrforceCreateOptional;
@@ -1425,12 +1425,12 @@ public final class CheckNwResourcesImplAug extends CheckNwResourcesImpl
 
     public void setforceCreateOptional(boolean val) {
         this._atrforceCreateOptional = val;
-        this.setDetermined(137, true);
+        this.setDetermined(_rankforceCreateOptional, true);
     }
 
     public boolean getglobalRemarksFlag() {
-        if (!this.isDetermined(138)) {
-            this.obtain(138);
+        if (!this.isDetermined(_rankglobalRemarksFlag)) {
+            this.obtain(_rankglobalRemarksFlag);
         }
 
         return this._atrglobalRemarksFlag;
@@ -1438,12 +1438,12 @@ public final class CheckNwResourcesImplAug extends CheckNwResourcesImpl
 
     public void setglobalRemarksFlag(boolean val) {
         this._atrglobalRemarksFlag = val;
-        this.setDetermined(138, true);
+        this.setDetermined(_rankglobalRemarksFlag, true);
     }
 
     public RemarksTab getglobalRemarksTab() {
-        if (!this.isDetermined(139)) {
-            this.obtain(139);
+        if (!this.isDetermined(_rankglobalRemarksTab)) {
+            this.obtain(_rankglobalRemarksTab);
         }
 
         return this._atrglobalRemarksTab;
@@ -1451,11 +1451,11 @@ public final class CheckNwResourcesImplAug extends CheckNwResourcesImpl
 
     public void setglobalRemarksTab(RemarksTab val) {
         this._atrglobalRemarksTab = val;
-        this.setDetermined(139, true);
+        this.setDetermined(_rankglobalRemarksTab, true);
     }
 
     public List getitemTypes() {
-        this.obtain(140);
+        this.obtain(_rankitemTypes);
         return this._atritemTypes == null ? Collections.EMPTY_LIST : Collections.unmodifiableList(this._atritemTypes);
     }
 
@@ -1468,11 +1468,11 @@ public final class CheckNwResourcesImplAug extends CheckNwResourcesImpl
             this._atritemTypes = (List) tempColl;
         }
 
-        this.setDetermined(140, true);
+        this.setDetermined(_rankitemTypes, true);
     }
 
     public boolean additemTypes(CatalogItemTypeTP.CatalogItemType item) {
-        this.obtain(140);
+        this.obtain(_rankitemTypes);
         boolean rc = false;
         List oldval = this._atritemTypes;
         List newval = new TypedList(CatalogItemTypeTP.CatalogItemType.class);
@@ -1482,13 +1482,13 @@ public final class CheckNwResourcesImplAug extends CheckNwResourcesImpl
 
         rc = newval.add(item);
         this._atritemTypes = newval;
-        this.setDetermined(140, true);
+        this.setDetermined(_rankitemTypes, true);
         return rc;
     }
 
     public List getm_ICS_relationRoles() {
-        if (!this.isDetermined(141)) {
-            this.obtain(141);
+        if (!this.isDetermined(_rankm_ICS_relationRoles)) {
+            this.obtain(_rankm_ICS_relationRoles);
         }
 
         return this._atrm_ICS_relationRoles == null ? Collections.EMPTY_LIST : Collections.unmodifiableList(this._atrm_ICS_relationRoles);
@@ -1503,12 +1503,12 @@ public final class CheckNwResourcesImplAug extends CheckNwResourcesImpl
             this._atrm_ICS_relationRoles = (List) tempColl;
         }
 
-        this.setDetermined(141, true);
+        this.setDetermined(_rankm_ICS_relationRoles, true);
     }
 
     public boolean getoneLevelSubTree() {
-        if (!this.isDetermined(142)) {
-            this.obtain(142);
+        if (!this.isDetermined(_rankoneLevelSubTree)) {
+            this.obtain(_rankoneLevelSubTree);
         }
 
         return this._atroneLevelSubTree;
@@ -1516,7 +1516,7 @@ public final class CheckNwResourcesImplAug extends CheckNwResourcesImpl
 
     public void setoneLevelSubTree(boolean val) {
         this._atroneLevelSubTree = val;
-        this.setDetermined(142, true);
+        this.setDetermined(_rankoneLevelSubTree, true);
     }
 
     public boolean isperformCihExceptionHandling() {
@@ -1524,8 +1524,8 @@ public final class CheckNwResourcesImplAug extends CheckNwResourcesImpl
     }
 
     public boolean getperformCihExceptionHandling() {
-        if (!this.isDetermined(143)) {
-            this.obtain(143);
+        if (!this.isDetermined(_rankperformCihExceptionHandling)) {
+            this.obtain(_rankperformCihExceptionHandling);
         }
 
         return this._atrperformCihExceptionHandling;
@@ -1533,11 +1533,11 @@ public final class CheckNwResourcesImplAug extends CheckNwResourcesImpl
 
     public void setperformCihExceptionHandling(boolean val) {
         this._atrperformCihExceptionHandling = val;
-        this.setDetermined(143, true);
+        this.setDetermined(_rankperformCihExceptionHandling, true);
     }
 
     public List getrelationRoles() {
-        this.obtain(144);
+        this.obtain(_rankrelationRoles);
         return this._atrrelationRoles == null ? Collections.EMPTY_LIST : Collections.unmodifiableList(this._atrrelationRoles);
     }
 
@@ -1550,11 +1550,11 @@ public final class CheckNwResourcesImplAug extends CheckNwResourcesImpl
             this._atrrelationRoles = (List) tempColl;
         }
 
-        this.setDetermined(144, true);
+        this.setDetermined(_rankrelationRoles, true);
     }
 
     public boolean addrelationRoles(RoleTP.Role item) {
-        this.obtain(144);
+        this.obtain(_rankrelationRoles);
         boolean rc = false;
         List oldval = this._atrrelationRoles;
         List newval = new TypedList(RoleTP.Role.class);
@@ -1564,13 +1564,13 @@ public final class CheckNwResourcesImplAug extends CheckNwResourcesImpl
 
         rc = newval.add(item);
         this._atrrelationRoles = newval;
-        this.setDetermined(144, true);
+        this.setDetermined(_rankrelationRoles, true);
         return rc;
     }
 
     public boolean getrulesAllowed() {
-        if (!this.isDetermined(145)) {
-            this.obtain(145);
+        if (!this.isDetermined(_rankrulesAllowed)) {
+            this.obtain(_rankrulesAllowed);
         }
 
         return this._atrrulesAllowed;
@@ -1578,12 +1578,12 @@ public final class CheckNwResourcesImplAug extends CheckNwResourcesImpl
 
     public void setrulesAllowed(boolean val) {
         this._atrrulesAllowed = val;
-        this.setDetermined(145, true);
+        this.setDetermined(_rankrulesAllowed, true);
     }
 
     public NotificationMode getsendNotification() {
-        if (!this.isDetermined(146)) {
-            this.obtain(146);
+        if (!this.isDetermined(_ranksendNotification)) {
+            this.obtain(_ranksendNotification);
         }
 
         return this._atrsendNotification;
@@ -1591,12 +1591,12 @@ public final class CheckNwResourcesImplAug extends CheckNwResourcesImpl
 
     public void setsendNotification(NotificationMode val) {
         this._atrsendNotification = val;
-        this.setDetermined(146, true);
+        this.setDetermined(_ranksendNotification, true);
     }
 
     public ProvisionRejectReasonTP.ProvisionRejectReason getm_errMessage() {
-        if (!this.isDetermined(147)) {
-            this.obtain(147);
+        if (!this.isDetermined(_rankm_errMessage)) {
+            this.obtain(_rankm_errMessage);
         }
 
         return this._atrm_errMessage;
@@ -1604,12 +1604,12 @@ public final class CheckNwResourcesImplAug extends CheckNwResourcesImpl
 
     public void setm_errMessage(ProvisionRejectReasonTP.ProvisionRejectReason val) {
         this._atrm_errMessage = val;
-        this.setDetermined(147, true);
+        this.setDetermined(_rankm_errMessage, true);
     }
 
     public boolean getm_fromContract() {
-        if (!this.isDetermined(148)) {
-            this.obtain(148);
+        if (!this.isDetermined(_rankm_fromContract)) {
+            this.obtain(_rankm_fromContract);
         }
 
         return this._atrm_fromContract;
@@ -1617,12 +1617,12 @@ public final class CheckNwResourcesImplAug extends CheckNwResourcesImpl
 
     public void setm_fromContract(boolean val) {
         this._atrm_fromContract = val;
-        this.setDetermined(148, true);
+        this.setDetermined(_rankm_fromContract, true);
     }
 
     public String getm_guiErrMessage() {
-        if (!this.isDetermined(149)) {
-            this.obtain(149);
+        if (!this.isDetermined(_rankm_guiErrMessage)) {
+            this.obtain(_rankm_guiErrMessage);
         }
 
         return this._atrm_guiErrMessage;
@@ -1630,12 +1630,12 @@ public final class CheckNwResourcesImplAug extends CheckNwResourcesImpl
 
     public void setm_guiErrMessage(String val) {
         this._atrm_guiErrMessage = val;
-        this.setDetermined(149, true);
+        this.setDetermined(_rankm_guiErrMessage, true);
     }
 
     public boolean getm_isTSICheckOK() {
-        if (!this.isDetermined(150)) {
-            this.obtain(150);
+        if (!this.isDetermined(_rankm_isTSICheckOK)) {
+            this.obtain(_rankm_isTSICheckOK);
         }
 
         return this._atrm_isTSICheckOK;
@@ -1643,12 +1643,12 @@ public final class CheckNwResourcesImplAug extends CheckNwResourcesImpl
 
     public void setm_isTSICheckOK(boolean val) {
         this._atrm_isTSICheckOK = val;
-        this.setDetermined(150, true);
+        this.setDetermined(_rankm_isTSICheckOK, true);
     }
 
     public ApItem getm_product() {
-        if (!this.isDetermined(151)) {
-            this.obtain(151);
+        if (!this.isDetermined(_rankm_product)) {
+            this.obtain(_rankm_product);
         }
 
         return this._atrm_product;
@@ -1656,12 +1656,12 @@ public final class CheckNwResourcesImplAug extends CheckNwResourcesImpl
 
     public void setm_product(ApItem val) {
         this._atrm_product = val;
-        this.setDetermined(151, true);
+        this.setDetermined(_rankm_product, true);
     }
 
     public TSIProductCheckTP.TSIProductCheck getm_tsiCheckType() {
-        if (!this.isDetermined(152)) {
-            this.obtain(152);
+        if (!this.isDetermined(_rankm_tsiCheckType)) {
+            this.obtain(_rankm_tsiCheckType);
         }
 
         return this._atrm_tsiCheckType;
@@ -1669,7 +1669,7 @@ public final class CheckNwResourcesImplAug extends CheckNwResourcesImpl
 
     public void setm_tsiCheckType(TSIProductCheckTP.TSIProductCheck val) {
         this._atrm_tsiCheckType = val;
-        this.setDetermined(152, true);
+        this.setDetermined(_rankm_tsiCheckType, true);
     }
 
     static {
@@ -1741,7 +1741,7 @@ public final class CheckNwResourcesImplAug extends CheckNwResourcesImpl
             this._atrObjName = (String) pk;
         }
 
-        this.setDetermined(0, true);
+        this.setDetermined(_rankObjName, true);
         return true;
     }
 
@@ -2052,7 +2052,7 @@ public final class CheckNwResourcesImplAug extends CheckNwResourcesImpl
     }
 
     public Attribute getPrimaryKeyAttribute() {
-        return _atrs[0];
+        return _atrs[_rankObjName];
     }
 
     /**

@@ -641,11 +641,11 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
     public void setOBJ(ApObj val) {
         // The write goes to the copy returned by setAtrCopy(10), which need not be this object, so
         // the field on this may keep its old value.
-        DalistingAug wc = (DalistingAug)this.setAtrCopy(10);
+        DalistingAug wc = (DalistingAug)this.setAtrCopy(_rankOBJ);
         wc._atrOBJ = val;
         // Marking comes after the assignment, so rank 10 is flagged only once the new value is in
         // place on the same copy.
-        wc.setDetermined(10, true);
+        wc.setDetermined(_rankOBJ, true);
     }
 
     /** Sets the attribute value directly on this copy,
@@ -657,7 +657,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
         // copy is passed.
         DalistingAug mcp = (DalistingAug)maincopyPar;
         _atrOBJ = val;
-        setDetermined(10, true);
+        setDetermined(_rankOBJ, true);
     }
 
 
@@ -665,7 +665,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
     public OmOrderAction getORDER_ACTION() {
         // The value comes from the copy chosen for rank 11, not from this object's field; it must
         // use the same rank as setORDER_ACTION, or a set value would not be read back.
-        DalistingAug copy = (DalistingAug)this.getAtrCopy(11);
+        DalistingAug copy = (DalistingAug)this.getAtrCopy(_rankORDER_ACTION);
         return copy._atrORDER_ACTION;
     }
 
@@ -692,9 +692,9 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
      */
     @Override
     public void setORDER_ACTION(OmOrderAction val) {
-        DalistingAug wc = (DalistingAug)this.setAtrCopy(11);
+        DalistingAug wc = (DalistingAug)this.setAtrCopy(_rankORDER_ACTION);
         wc._atrORDER_ACTION = val;
-        wc.setDetermined(11, true);
+        wc.setDetermined(_rankORDER_ACTION, true);
     }
 
     /** Sets the attribute value directly on this copy,
@@ -704,13 +704,13 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
     private void setORDER_ACTIONAugIntern(OmOrderAction val, Object maincopyPar) {
         DalistingAug mcp = (DalistingAug)maincopyPar;
         _atrORDER_ACTION = val;
-        setDetermined(11, true);
+        setDetermined(_rankORDER_ACTION, true);
     }
 
 
     @Override
     public String getallChangedAttributes() {
-        DalistingAug copy = (DalistingAug)this.getAtrCopy(18);
+        DalistingAug copy = (DalistingAug)this.getAtrCopy(_rankallChangedAttributes);
         return copy._atrallChangedAttributes;
     }
 
@@ -733,9 +733,9 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
      */
     @Override
     public void setallChangedAttributes(String val) {
-        DalistingAug wc = (DalistingAug)this.setAtrCopy(18);
+        DalistingAug wc = (DalistingAug)this.setAtrCopy(_rankallChangedAttributes);
         wc._atrallChangedAttributes = val;
-        wc.setDetermined(18, true);
+        wc.setDetermined(_rankallChangedAttributes, true);
     }
 
     /** Sets the attribute value directly on this copy,
@@ -745,13 +745,13 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
     private void setallChangedAttributesAugIntern(String val, Object maincopyPar) {
         DalistingAug mcp = (DalistingAug)maincopyPar;
         _atrallChangedAttributes = val;
-        setDetermined(18, true);
+        setDetermined(_rankallChangedAttributes, true);
     }
 
 
     @Override
     public Date getendDate() {
-        DalistingAug copy = (DalistingAug)this.getAtrCopy(19);
+        DalistingAug copy = (DalistingAug)this.getAtrCopy(_rankendDate);
         return copy._atrendDate;
     }
 
@@ -774,9 +774,9 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
      */
     @Override
     public void setendDate(Date val) {
-        DalistingAug wc = (DalistingAug)this.setAtrCopy(19);
+        DalistingAug wc = (DalistingAug)this.setAtrCopy(_rankendDate);
         wc._atrendDate = val;
-        wc.setDetermined(19, true);
+        wc.setDetermined(_rankendDate, true);
     }
 
     /** Sets the attribute value directly on this copy,
@@ -786,13 +786,13 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
     private void setendDateAugIntern(Date val, Object maincopyPar) {
         DalistingAug mcp = (DalistingAug)maincopyPar;
         _atrendDate = val;
-        setDetermined(19, true);
+        setDetermined(_rankendDate, true);
     }
 
 
     @Override
     public APStatusTP.APStatus getitemStatus() {
-        DalistingAug copy = (DalistingAug)this.getAtrCopy(20);
+        DalistingAug copy = (DalistingAug)this.getAtrCopy(_rankitemStatus);
         return copy._atritemStatus;
     }
 
@@ -815,9 +815,9 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
      */
     @Override
     public void setitemStatus(APStatusTP.APStatus val) {
-        DalistingAug wc = (DalistingAug)this.setAtrCopy(20);
+        DalistingAug wc = (DalistingAug)this.setAtrCopy(_rankitemStatus);
         wc._atritemStatus = val;
-        wc.setDetermined(20, true);
+        wc.setDetermined(_rankitemStatus, true);
     }
 
     /** Sets the attribute value directly on this copy,
@@ -827,13 +827,13 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
     private void setitemStatusAugIntern(APStatusTP.APStatus val, Object maincopyPar) {
         DalistingAug mcp = (DalistingAug)maincopyPar;
         _atritemStatus = val;
-        setDetermined(20, true);
+        setDetermined(_rankitemStatus, true);
     }
 
 
     @Override
     public Date getlastSchedulingDate() {
-        DalistingAug copy = (DalistingAug)this.getAtrCopy(21);
+        DalistingAug copy = (DalistingAug)this.getAtrCopy(_ranklastSchedulingDate);
         return copy._atrlastSchedulingDate;
     }
 
@@ -856,9 +856,9 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
      */
     @Override
     public void setlastSchedulingDate(Date val) {
-        DalistingAug wc = (DalistingAug)this.setAtrCopy(21);
+        DalistingAug wc = (DalistingAug)this.setAtrCopy(_ranklastSchedulingDate);
         wc._atrlastSchedulingDate = val;
-        wc.setDetermined(21, true);
+        wc.setDetermined(_ranklastSchedulingDate, true);
     }
 
     /** Sets the attribute value directly on this copy,
@@ -868,14 +868,14 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
     private void setlastSchedulingDateAugIntern(Date val, Object maincopyPar) {
         DalistingAug mcp = (DalistingAug)maincopyPar;
         _atrlastSchedulingDate = val;
-        setDetermined(21, true);
+        setDetermined(_ranklastSchedulingDate, true);
     }
 
 
     @Override
     public boolean getmandatoryComponent() {
         // A boolean field has no null state, so before any set this returns false.
-        DalistingAug copy = (DalistingAug)this.getAtrCopy(23);
+        DalistingAug copy = (DalistingAug)this.getAtrCopy(_rankmandatoryComponent);
         return copy._atrmandatoryComponent;
     }
 
@@ -898,9 +898,9 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
      */
     @Override
     public void setmandatoryComponent(boolean val) {
-        DalistingAug wc = (DalistingAug)this.setAtrCopy(23);
+        DalistingAug wc = (DalistingAug)this.setAtrCopy(_rankmandatoryComponent);
         wc._atrmandatoryComponent = val;
-        wc.setDetermined(23, true);
+        wc.setDetermined(_rankmandatoryComponent, true);
     }
 
     /** Sets the attribute value directly on this copy,
@@ -910,13 +910,13 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
     private void setmandatoryComponentAugIntern(boolean val, Object maincopyPar) {
         DalistingAug mcp = (DalistingAug)maincopyPar;
         _atrmandatoryComponent = val;
-        setDetermined(23, true);
+        setDetermined(_rankmandatoryComponent, true);
     }
 
 
     @Override
     public String getorderActionId() {
-        DalistingAug copy = (DalistingAug)this.getAtrCopy(24);
+        DalistingAug copy = (DalistingAug)this.getAtrCopy(_rankorderActionId);
         return copy._atrorderActionId;
     }
 
@@ -939,9 +939,9 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
      */
     @Override
     public void setorderActionId(String val) {
-        DalistingAug wc = (DalistingAug)this.setAtrCopy(24);
+        DalistingAug wc = (DalistingAug)this.setAtrCopy(_rankorderActionId);
         wc._atrorderActionId = val;
-        wc.setDetermined(24, true);
+        wc.setDetermined(_rankorderActionId, true);
     }
 
     /** Sets the attribute value directly on this copy,
@@ -951,13 +951,13 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
     private void setorderActionIdAugIntern(String val, Object maincopyPar) {
         DalistingAug mcp = (DalistingAug)maincopyPar;
         _atrorderActionId = val;
-        setDetermined(24, true);
+        setDetermined(_rankorderActionId, true);
     }
 
 
     @Override
     public int getpartitionKey() {
-        DalistingAug copy = (DalistingAug)this.getAtrCopy(25);
+        DalistingAug copy = (DalistingAug)this.getAtrCopy(_rankpartitionKey);
         // Before any set this returns the initial value from the field declaration.
         return copy._atrpartitionKey;
     }
@@ -987,9 +987,9 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 
         // Only after the check passes is the working copy fetched, written and marked determined
         // for rank 25.
-        DalistingAug wc = (DalistingAug)this.setAtrCopy(25);
+        DalistingAug wc = (DalistingAug)this.setAtrCopy(_rankpartitionKey);
         wc._atrpartitionKey = val;
-        wc.setDetermined(25, true);
+        wc.setDetermined(_rankpartitionKey, true);
     }
 
     /** Sets the attribute value directly on this copy,
@@ -1001,13 +1001,13 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
         // including the initial value, is stored as given.
         DalistingAug mcp = (DalistingAug)maincopyPar;
         _atrpartitionKey = val;
-        setDetermined(25, true);
+        setDetermined(_rankpartitionKey, true);
     }
 
 
     @Override
     public Date getstartDate() {
-        DalistingAug copy = (DalistingAug)this.getAtrCopy(26);
+        DalistingAug copy = (DalistingAug)this.getAtrCopy(_rankstartDate);
         return copy._atrstartDate;
     }
 
@@ -1030,9 +1030,9 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
      */
     @Override
     public void setstartDate(Date val) {
-        DalistingAug wc = (DalistingAug)this.setAtrCopy(26);
+        DalistingAug wc = (DalistingAug)this.setAtrCopy(_rankstartDate);
         wc._atrstartDate = val;
-        wc.setDetermined(26, true);
+        wc.setDetermined(_rankstartDate, true);
     }
 
     /** Sets the attribute value directly on this copy,
@@ -1042,13 +1042,13 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
     private void setstartDateAugIntern(Date val, Object maincopyPar) {
         DalistingAug mcp = (DalistingAug)maincopyPar;
         _atrstartDate = val;
-        setDetermined(26, true);
+        setDetermined(_rankstartDate, true);
     }
 
 
     @Override
     public String getversionId() {
-        DalistingAug copy = (DalistingAug)this.getAtrCopy(27);
+        DalistingAug copy = (DalistingAug)this.getAtrCopy(_rankversionId);
         return copy._atrversionId;
     }
 
@@ -1071,9 +1071,9 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
      */
     @Override
     public void setversionId(String val) {
-        DalistingAug wc = (DalistingAug)this.setAtrCopy(27);
+        DalistingAug wc = (DalistingAug)this.setAtrCopy(_rankversionId);
         wc._atrversionId = val;
-        wc.setDetermined(27, true);
+        wc.setDetermined(_rankversionId, true);
     }
 
     /** Sets the attribute value directly on this copy,
@@ -1083,13 +1083,13 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
     private void setversionIdAugIntern(String val, Object maincopyPar) {
         DalistingAug mcp = (DalistingAug)maincopyPar;
         _atrversionId = val;
-        setDetermined(27, true);
+        setDetermined(_rankversionId, true);
     }
 
 
     @Override
     public APStateTP.APState getversionState() {
-        DalistingAug copy = (DalistingAug)this.getAtrCopy(28);
+        DalistingAug copy = (DalistingAug)this.getAtrCopy(_rankversionState);
         return copy._atrversionState;
     }
 
@@ -1112,9 +1112,9 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
      */
     @Override
     public void setversionState(APStateTP.APState val) {
-        DalistingAug wc = (DalistingAug)this.setAtrCopy(28);
+        DalistingAug wc = (DalistingAug)this.setAtrCopy(_rankversionState);
         wc._atrversionState = val;
-        wc.setDetermined(28, true);
+        wc.setDetermined(_rankversionState, true);
     }
 
     /** Sets the attribute value directly on this copy,
@@ -1124,13 +1124,13 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
     private void setversionStateAugIntern(APStateTP.APState val, Object maincopyPar) {
         DalistingAug mcp = (DalistingAug)maincopyPar;
         _atrversionState = val;
-        setDetermined(28, true);
+        setDetermined(_rankversionState, true);
     }
 
 
     @Override
     public APStateTP.APState getversionSubState() {
-        DalistingAug copy = (DalistingAug)this.getAtrCopy(29);
+        DalistingAug copy = (DalistingAug)this.getAtrCopy(_rankversionSubState);
         return copy._atrversionSubState;
     }
 
@@ -1153,9 +1153,9 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
      */
     @Override
     public void setversionSubState(APStateTP.APState val) {
-        DalistingAug wc = (DalistingAug)this.setAtrCopy(29);
+        DalistingAug wc = (DalistingAug)this.setAtrCopy(_rankversionSubState);
         wc._atrversionSubState = val;
-        wc.setDetermined(29, true);
+        wc.setDetermined(_rankversionSubState, true);
     }
 
     /** Sets the attribute value directly on this copy,
@@ -1165,13 +1165,13 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
     private void setversionSubStateAugIntern(APStateTP.APState val, Object maincopyPar) {
         DalistingAug mcp = (DalistingAug)maincopyPar;
         _atrversionSubState = val;
-        setDetermined(29, true);
+        setDetermined(_rankversionSubState, true);
     }
 
 
     @Override
     public ProductOfferDefinition getADD_ON_OFFER_DEFINITION() {
-        DalistingAug copy = (DalistingAug)this.getAtrCopy(30);
+        DalistingAug copy = (DalistingAug)this.getAtrCopy(_rankADD_ON_OFFER_DEFINITION);
         return copy._atrADD_ON_OFFER_DEFINITION;
     }
 
@@ -1194,9 +1194,9 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
      */
     @Override
     public void setADD_ON_OFFER_DEFINITION(ProductOfferDefinition val) {
-        DalistingAug wc = (DalistingAug)this.setAtrCopy(30);
+        DalistingAug wc = (DalistingAug)this.setAtrCopy(_rankADD_ON_OFFER_DEFINITION);
         wc._atrADD_ON_OFFER_DEFINITION = val;
-        wc.setDetermined(30, true);
+        wc.setDetermined(_rankADD_ON_OFFER_DEFINITION, true);
     }
 
     /** Sets the attribute value directly on this copy,
@@ -1206,13 +1206,13 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
     private void setADD_ON_OFFER_DEFINITIONAugIntern(ProductOfferDefinition val, Object maincopyPar) {
         DalistingAug mcp = (DalistingAug)maincopyPar;
         _atrADD_ON_OFFER_DEFINITION = val;
-        setDetermined(30, true);
+        setDetermined(_rankADD_ON_OFFER_DEFINITION, true);
     }
 
 
     @Override
     public PcCatalogItem getCATALOG_ITEM() {
-        DalistingAug copy = (DalistingAug)this.getAtrCopy(33);
+        DalistingAug copy = (DalistingAug)this.getAtrCopy(_rankCATALOG_ITEM);
         return copy._atrCATALOG_ITEM;
     }
 
@@ -1235,9 +1235,9 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
      */
     @Override
     public void setCATALOG_ITEM(PcCatalogItem val) {
-        DalistingAug wc = (DalistingAug)this.setAtrCopy(33);
+        DalistingAug wc = (DalistingAug)this.setAtrCopy(_rankCATALOG_ITEM);
         wc._atrCATALOG_ITEM = val;
-        wc.setDetermined(33, true);
+        wc.setDetermined(_rankCATALOG_ITEM, true);
     }
 
     /** Sets the attribute value directly on this copy,
@@ -1247,13 +1247,13 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
     private void setCATALOG_ITEMAugIntern(PcCatalogItem val, Object maincopyPar) {
         DalistingAug mcp = (DalistingAug)maincopyPar;
         _atrCATALOG_ITEM = val;
-        setDetermined(33, true);
+        setDetermined(_rankCATALOG_ITEM, true);
     }
 
 
     @Override
     public ApObjItemBO getDOM_ITEM() {
-        DalistingAug copy = (DalistingAug)this.getAtrCopy(35);
+        DalistingAug copy = (DalistingAug)this.getAtrCopy(_rankDOM_ITEM);
         return copy._atrDOM_ITEM;
     }
 
@@ -1276,9 +1276,9 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
      */
     @Override
     public void setDOM_ITEM(ApObjItemBO val) {
-        DalistingAug wc = (DalistingAug)this.setAtrCopy(35);
+        DalistingAug wc = (DalistingAug)this.setAtrCopy(_rankDOM_ITEM);
         wc._atrDOM_ITEM = val;
-        wc.setDetermined(35, true);
+        wc.setDetermined(_rankDOM_ITEM, true);
     }
 
     /** Sets the attribute value directly on this copy,
@@ -1288,13 +1288,13 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
     private void setDOM_ITEMAugIntern(ApObjItemBO val, Object maincopyPar) {
         DalistingAug mcp = (DalistingAug)maincopyPar;
         _atrDOM_ITEM = val;
-        setDetermined(35, true);
+        setDetermined(_rankDOM_ITEM, true);
     }
 
 
     @Override
     public String getLastModifierId_() {
-        DalistingAug copy = (DalistingAug)this.getAtrCopy(39);
+        DalistingAug copy = (DalistingAug)this.getAtrCopy(_rankLastModifierId_);
         return copy._atrLastModifierId_;
     }
 
@@ -1317,9 +1317,9 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
      */
     @Override
     public void setLastModifierId_(String val) {
-        DalistingAug wc = (DalistingAug)this.setAtrCopy(39);
+        DalistingAug wc = (DalistingAug)this.setAtrCopy(_rankLastModifierId_);
         wc._atrLastModifierId_ = val;
-        wc.setDetermined(39, true);
+        wc.setDetermined(_rankLastModifierId_, true);
     }
 
     /** Sets the attribute value directly on this copy,
@@ -1329,13 +1329,13 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
     private void setLastModifierId_AugIntern(String val, Object maincopyPar) {
         DalistingAug mcp = (DalistingAug)maincopyPar;
         _atrLastModifierId_ = val;
-        setDetermined(39, true);
+        setDetermined(_rankLastModifierId_, true);
     }
 
 
     @Override
     public ApObjItemBO getMIGRATED_ITEM() {
-        DalistingAug copy = (DalistingAug)this.getAtrCopy(40);
+        DalistingAug copy = (DalistingAug)this.getAtrCopy(_rankMIGRATED_ITEM);
         return copy._atrMIGRATED_ITEM;
     }
 
@@ -1358,9 +1358,9 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
      */
     @Override
     public void setMIGRATED_ITEM(ApObjItemBO val) {
-        DalistingAug wc = (DalistingAug)this.setAtrCopy(40);
+        DalistingAug wc = (DalistingAug)this.setAtrCopy(_rankMIGRATED_ITEM);
         wc._atrMIGRATED_ITEM = val;
-        wc.setDetermined(40, true);
+        wc.setDetermined(_rankMIGRATED_ITEM, true);
     }
 
     /** Sets the attribute value directly on this copy,
@@ -1370,13 +1370,13 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
     private void setMIGRATED_ITEMAugIntern(ApObjItemBO val, Object maincopyPar) {
         DalistingAug mcp = (DalistingAug)maincopyPar;
         _atrMIGRATED_ITEM = val;
-        setDetermined(40, true);
+        setDetermined(_rankMIGRATED_ITEM, true);
     }
 
 
     @Override
     public ApObjItemBO getMIGRATED_TO_ITEM() {
-        DalistingAug copy = (DalistingAug)this.getAtrCopy(41);
+        DalistingAug copy = (DalistingAug)this.getAtrCopy(_rankMIGRATED_TO_ITEM);
         return copy._atrMIGRATED_TO_ITEM;
     }
 
@@ -1399,9 +1399,9 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
      */
     @Override
     public void setMIGRATED_TO_ITEM(ApObjItemBO val) {
-        DalistingAug wc = (DalistingAug)this.setAtrCopy(41);
+        DalistingAug wc = (DalistingAug)this.setAtrCopy(_rankMIGRATED_TO_ITEM);
         wc._atrMIGRATED_TO_ITEM = val;
-        wc.setDetermined(41, true);
+        wc.setDetermined(_rankMIGRATED_TO_ITEM, true);
     }
 
     /** Sets the attribute value directly on this copy,
@@ -1411,13 +1411,13 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
     private void setMIGRATED_TO_ITEMAugIntern(ApObjItemBO val, Object maincopyPar) {
         DalistingAug mcp = (DalistingAug)maincopyPar;
         _atrMIGRATED_TO_ITEM = val;
-        setDetermined(41, true);
+        setDetermined(_rankMIGRATED_TO_ITEM, true);
     }
 
 
     @Override
     public ListSet getOPTIONAL_CONSTANT_SUBs() {
-        DalistingAug copy = (DalistingAug)this.getAtrCopy(43);
+        DalistingAug copy = (DalistingAug)this.getAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
         // A null field reads as the shared empty set and a filled one as an unmodifiable view, so
         // callers cannot tell "never set" from "set to empty" and cannot change the set through
         // the result; changes go through setOPTIONAL_CONSTANT_SUBs or addOPTIONAL_CONSTANT_SUBs.
@@ -1449,7 +1449,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
      */
     @Override
     public void setOPTIONAL_CONSTANT_SUBs(ListSet val) {
-        DalistingAug wc = (DalistingAug)this.setAtrCopy(43);
+        DalistingAug wc = (DalistingAug)this.setAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
         // Null is kept as null rather than turned into an empty set; the getters still report it
         // as empty.
         if (val == null) {
@@ -1463,7 +1463,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
           tempColl.addAll(val);
           wc._atrOPTIONAL_CONSTANT_SUBs = tempColl;
         }
-        wc.setDetermined(43, true);
+        wc.setDetermined(_rankOPTIONAL_CONSTANT_SUBs, true);
     }
 
     /** Sets the attribute value directly on this copy,
@@ -1483,7 +1483,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
           _atrOPTIONAL_CONSTANT_SUBs = tempColl;
         }
         // Rank 43 is marked determined for both the null and the non-null case.
-        setDetermined(43, true);
+        setDetermined(_rankOPTIONAL_CONSTANT_SUBs, true);
     }
 
 
@@ -1493,11 +1493,11 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
      * that was never set starts from an empty typed set.
      */
     public boolean addOPTIONAL_CONSTANT_SUBs(ApItem item) {
-        this.getAtrCopy(43);
+        this.getAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
 
         // The set is taken from the working copy so the added item lands where
         // getOPTIONAL_CONSTANT_SUBs reads it.
-        DalistingAug wc = (DalistingAug)this.setAtrCopy(43);
+        DalistingAug wc = (DalistingAug)this.setAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
         ListSet newval = wc._atrOPTIONAL_CONSTANT_SUBs;
         // When the working copy has no set yet, a new typed set is built instead of failing on
         // null.
@@ -1516,7 +1516,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
         wc._atrOPTIONAL_CONSTANT_SUBs = newval;
         // The rank is marked determined even when add returned false and the contents did not
         // change.
-        wc.setDetermined(43, true);
+        wc.setDetermined(_rankOPTIONAL_CONSTANT_SUBs, true);
         // Callers learn from this flag whether the item was taken in, since no exception is thrown
         // for an item that is not added.
         return rc;
@@ -1532,13 +1532,13 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
   public boolean removeOPTIONAL_CONSTANT_SUBs(ApItem item)
   {
     // this to trigger a copy-on-write for this bag
-    getAtrCopy(43);
-    ListSet oldval = getAtrCopy(43)._atrOPTIONAL_CONSTANT_SUBs;
+    getAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
+    ListSet oldval = getAtrCopy(_rankOPTIONAL_CONSTANT_SUBs)._atrOPTIONAL_CONSTANT_SUBs;
     // This early exit comes before setAtrCopy, so removing from an empty bag takes no writable
     // copy.
     if ((oldval == null) || oldval.isEmpty())
       return false;
-    DalistingAug workingCopy = setAtrCopy(43);
+    DalistingAug workingCopy = setAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
     ListSet newval = workingCopy._atrOPTIONAL_CONSTANT_SUBs;
     // The writable copy has no set of its own yet, so one is seeded before the removal. Otherwise
     // the removal would act on an empty set and drop every existing item.
@@ -1557,7 +1557,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
     // We need to force copy-on-write for setUpdateXXX() to catch the change.
     workingCopy._atrOPTIONAL_CONSTANT_SUBs = newval;
     // setDetermined is necessary to make the "empty" value copy persistent
-    workingCopy.setDetermined(43, true);
+    workingCopy.setDetermined(_rankOPTIONAL_CONSTANT_SUBs, true);
     return rc;
   }
   
@@ -1571,7 +1571,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
    */
   public String getRootCustomerID()
   {
-    DalistingAug workingCopy = (DalistingAug)getAtrCopy(48);
+    DalistingAug workingCopy = (DalistingAug)getAtrCopy(_rankRootCustomerID);
     return workingCopy._atrRootCustomerID;
   }
   
@@ -1597,10 +1597,10 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
   
   public void setRootCustomerID(String val)
     {
-      DalistingAug workingCopy = (DalistingAug)setAtrCopy(48);
+      DalistingAug workingCopy = (DalistingAug)setAtrCopy(_rankRootCustomerID);
       workingCopy._atrRootCustomerID = val;
       // set the determined flag for the field
-      workingCopy.setDetermined(48, true);
+      workingCopy.setDetermined(_rankRootCustomerID, true);
     }
   
    
@@ -1622,7 +1622,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
     {
       _atrRootCustomerID = val;
     }
-    setDetermined(48, true);
+    setDetermined(_rankRootCustomerID, true);
   }
   
   
@@ -1635,7 +1635,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
   public ListSet getSELECTED_CONSTANT_SUBs()
   {
 
-    DalistingAug workingCopy = (DalistingAug)getAtrCopy(49);
+    DalistingAug workingCopy = (DalistingAug)getAtrCopy(_rankSELECTED_CONSTANT_SUBs);
     
     return workingCopy._atrSELECTED_CONSTANT_SUBs == null ?
       EpiCollections.EMPTY_LISTSET : (ListSet)EpiCollections.unmodifiableListSet(workingCopy._atrSELECTED_CONSTANT_SUBs);
@@ -1663,7 +1663,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
   public void setSELECTED_CONSTANT_SUBs(ListSet val)
     {
 
-      DalistingAug workingCopy = (DalistingAug)setAtrCopy(49);
+      DalistingAug workingCopy = (DalistingAug)setAtrCopy(_rankSELECTED_CONSTANT_SUBs);
       // Null clears the bag but still marks rank 49 determined. The getter then returns the empty
       // set, not null.
       if (val == null)
@@ -1679,7 +1679,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
         tempColl.addAll(val);
         workingCopy._atrSELECTED_CONSTANT_SUBs = (ListSet)tempColl;
       }
-      workingCopy.setDetermined(49, true);
+      workingCopy.setDetermined(_rankSELECTED_CONSTANT_SUBs, true);
 
     }
   
@@ -1701,17 +1701,17 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
       tempColl.addAll(val);
       _atrSELECTED_CONSTANT_SUBs = (ListSet)tempColl;
     }
-    setDetermined(49, true);
+    setDetermined(_rankSELECTED_CONSTANT_SUBs, true);
   }
 
   // bag - add one
   public boolean addSELECTED_CONSTANT_SUBs(ApItem item)
   {
       // this to trigger a copy-on-write for this bag
-    getAtrCopy(49);
+    getAtrCopy(_rankSELECTED_CONSTANT_SUBs);
     // Unlike removeOPTIONAL_CONSTANT_SUBs, there is no early exit here. Every call takes a
     // writable copy and marks rank 49 determined, even when nothing is added.
-    DalistingAug workingCopy = (DalistingAug)setAtrCopy(49);
+    DalistingAug workingCopy = (DalistingAug)setAtrCopy(_rankSELECTED_CONSTANT_SUBs);
     ListSet newval = workingCopy._atrSELECTED_CONSTANT_SUBs;
     // Seeds the writable copy from this object's field so the existing items survive the add.
     // Without it, the stored bag would hold only the new item.
@@ -1728,7 +1728,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
     // We need to force copy-on-write for setUpdateXXX() to catch the change.
     workingCopy._atrSELECTED_CONSTANT_SUBs = newval;
     // setDetermined is necessary to make the "empty" value copy persistent
-    workingCopy.setDetermined(49, true);
+    workingCopy.setDetermined(_rankSELECTED_CONSTANT_SUBs, true);
     
     return rc;
   }
@@ -1736,7 +1736,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
   
   public String getSavedDominantID()
   {
-    DalistingAug workingCopy = (DalistingAug)getAtrCopy(52);
+    DalistingAug workingCopy = (DalistingAug)getAtrCopy(_rankSavedDominantID);
     return workingCopy._atrSavedDominantID;
   }
   
@@ -1756,17 +1756,17 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
   
   public void setSavedDominantID(String val)
   {
-    DalistingAug workingCopy = (DalistingAug)setAtrCopy(52);
+    DalistingAug workingCopy = (DalistingAug)setAtrCopy(_rankSavedDominantID);
     workingCopy._atrSavedDominantID = val;
     // set the determined flag for the field
-    workingCopy.setDetermined(52, true);
+    workingCopy.setDetermined(_rankSavedDominantID, true);
   }
   
   private void setSavedDominantIDAugIntern(String val, Object mainCopy)
   {
     DalistingAug typedMainCopy = (DalistingAug)mainCopy;
     _atrSavedDominantID = val;
-    setDetermined(52, true);
+    setDetermined(_rankSavedDominantID, true);
   }
   
   
@@ -1775,7 +1775,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
   
   public String getSubGroupingData()
   {
-    DalistingAug workingCopy = (DalistingAug)getAtrCopy(55);
+    DalistingAug workingCopy = (DalistingAug)getAtrCopy(_rankSubGroupingData);
     return workingCopy._atrSubGroupingData;
   }
   
@@ -1795,17 +1795,17 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
   
   public void setSubGroupingData(String val)
   {
-    DalistingAug workingCopy = (DalistingAug)setAtrCopy(55);
+    DalistingAug workingCopy = (DalistingAug)setAtrCopy(_rankSubGroupingData);
     workingCopy._atrSubGroupingData = val;
     // set the determined flag for the field
-    workingCopy.setDetermined(55, true);
+    workingCopy.setDetermined(_rankSubGroupingData, true);
   }
   
   private void setSubGroupingDataAugIntern(String val, Object mainCopy)
   {
     DalistingAug typedMainCopy = (DalistingAug)mainCopy;
     _atrSubGroupingData = val;
-    setDetermined(55, true);
+    setDetermined(_rankSubGroupingData, true);
   }
   
   
@@ -1814,7 +1814,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
   
   public String getTemporaryID()
   {
-    DalistingAug workingCopy = (DalistingAug)getAtrCopy(58);
+    DalistingAug workingCopy = (DalistingAug)getAtrCopy(_rankTemporaryID);
     return workingCopy._atrTemporaryID;
   }
   
@@ -1834,17 +1834,17 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
   
   public void setTemporaryID(String val)
   {
-    DalistingAug workingCopy = (DalistingAug)setAtrCopy(58);
+    DalistingAug workingCopy = (DalistingAug)setAtrCopy(_rankTemporaryID);
     workingCopy._atrTemporaryID = val;
     // set the determined flag for the field
-    workingCopy.setDetermined(58, true);
+    workingCopy.setDetermined(_rankTemporaryID, true);
   }
   
   private void setTemporaryIDAugIntern(String val, Object mainCopy)
   {
     DalistingAug typedMainCopy = (DalistingAug)mainCopy;
     _atrTemporaryID = val;
-    setDetermined(58, true);
+    setDetermined(_rankTemporaryID, true);
   }
   
   
@@ -1853,7 +1853,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
   
   public ChargeEventTP.ChargeEvent getactionType()
   {
-    DalistingAug workingCopy = (DalistingAug)getAtrCopy(60);
+    DalistingAug workingCopy = (DalistingAug)getAtrCopy(_rankactionType);
     return workingCopy._atractionType;
   }
   
@@ -1873,17 +1873,17 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
   
   public void setactionType(ChargeEventTP.ChargeEvent val)
   {
-    DalistingAug workingCopy = (DalistingAug)setAtrCopy(60);
+    DalistingAug workingCopy = (DalistingAug)setAtrCopy(_rankactionType);
     workingCopy._atractionType = val;
     // set the determined flag for the field
-    workingCopy.setDetermined(60, true);
+    workingCopy.setDetermined(_rankactionType, true);
   }
   
   private void setactionTypeAugIntern(ChargeEventTP.ChargeEvent val, Object mainCopy)
   {
     DalistingAug typedMainCopy = (DalistingAug)mainCopy;
     _atractionType = val;
-    setDetermined(60, true);
+    setDetermined(_rankactionType, true);
   }
   
   
@@ -1892,7 +1892,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
   
   public String getaddOnOfferDefId()
   {
-    DalistingAug workingCopy = (DalistingAug)getAtrCopy(61);
+    DalistingAug workingCopy = (DalistingAug)getAtrCopy(_rankaddOnOfferDefId);
     return workingCopy._atraddOnOfferDefId;
   }
   
@@ -1912,17 +1912,17 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
   
   public void setaddOnOfferDefId(String val)
   {
-    DalistingAug workingCopy = (DalistingAug)setAtrCopy(61);
+    DalistingAug workingCopy = (DalistingAug)setAtrCopy(_rankaddOnOfferDefId);
     workingCopy._atraddOnOfferDefId = val;
     // set the determined flag for the field
-    workingCopy.setDetermined(61, true);
+    workingCopy.setDetermined(_rankaddOnOfferDefId, true);
   }
   
   private void setaddOnOfferDefIdAugIntern(String val, Object mainCopy)
   {
     DalistingAug typedMainCopy = (DalistingAug)mainCopy;
     _atraddOnOfferDefId = val;
-    setDetermined(61, true);
+    setDetermined(_rankaddOnOfferDefId, true);
   }
   
   
@@ -1931,7 +1931,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
   
   public int getaddOnOfferDefVer()
   {
-    DalistingAug workingCopy = (DalistingAug)getAtrCopy(62);
+    DalistingAug workingCopy = (DalistingAug)getAtrCopy(_rankaddOnOfferDefVer);
     return workingCopy._atraddOnOfferDefVer;
   }
   
@@ -1954,10 +1954,10 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
     // The check runs before setAtrCopy, so if it throws, no writable copy is taken and rank 62 is
     // not marked determined.
     UnknownValue.check(val);
-    DalistingAug workingCopy = (DalistingAug)setAtrCopy(62);
+    DalistingAug workingCopy = (DalistingAug)setAtrCopy(_rankaddOnOfferDefVer);
     workingCopy._atraddOnOfferDefVer = val;
     // set the determined flag for the field
-    workingCopy.setDetermined(62, true);
+    workingCopy.setDetermined(_rankaddOnOfferDefVer, true);
   }
   
   /**
@@ -1967,7 +1967,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
   {
     DalistingAug typedMainCopy = (DalistingAug)mainCopy;
     _atraddOnOfferDefVer = val;
-    setDetermined(62, true);
+    setDetermined(_rankaddOnOfferDefVer, true);
   }
   
   
@@ -1976,7 +1976,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
   
   public ApBundleHierarchy getapBundleHierarchy()
   {
-    DalistingAug workingCopy = (DalistingAug)getAtrCopy(64);
+    DalistingAug workingCopy = (DalistingAug)getAtrCopy(_rankapBundleHierarchy);
     return workingCopy._atrapBundleHierarchy;
   }
   
@@ -1996,17 +1996,17 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
   
   public void setapBundleHierarchy(ApBundleHierarchy val)
   {
-    DalistingAug workingCopy = (DalistingAug)setAtrCopy(64);
+    DalistingAug workingCopy = (DalistingAug)setAtrCopy(_rankapBundleHierarchy);
     workingCopy._atrapBundleHierarchy = val;
     // set the determined flag for the field
-    workingCopy.setDetermined(64, true);
+    workingCopy.setDetermined(_rankapBundleHierarchy, true);
   }
   
   private void setapBundleHierarchyAugIntern(ApBundleHierarchy val, Object mainCopy)
   {
     DalistingAug typedMainCopy = (DalistingAug)mainCopy;
     _atrapBundleHierarchy = val;
-    setDetermined(64, true);
+    setDetermined(_rankapBundleHierarchy, true);
   }
   
   
@@ -2015,7 +2015,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
   
   public boolean getbulkIndicator()
   {
-    DalistingAug workingCopy = (DalistingAug)getAtrCopy(65);
+    DalistingAug workingCopy = (DalistingAug)getAtrCopy(_rankbulkIndicator);
     return workingCopy._atrbulkIndicator;
   }
   
@@ -2035,17 +2035,17 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
   
   public void setbulkIndicator(boolean val)
   {
-    DalistingAug workingCopy = (DalistingAug)setAtrCopy(65);
+    DalistingAug workingCopy = (DalistingAug)setAtrCopy(_rankbulkIndicator);
     workingCopy._atrbulkIndicator = val;
     // set the determined flag for the field
-    workingCopy.setDetermined(65, true);
+    workingCopy.setDetermined(_rankbulkIndicator, true);
   }
   
   private void setbulkIndicatorAugIntern(boolean val, Object mainCopy)
   {
     DalistingAug typedMainCopy = (DalistingAug)mainCopy;
     _atrbulkIndicator = val;
-    setDetermined(65, true);
+    setDetermined(_rankbulkIndicator, true);
   }
   
   
@@ -2054,7 +2054,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
   
   public int getbulkQuantity()
   {
-    DalistingAug workingCopy = (DalistingAug)getAtrCopy(66);
+    DalistingAug workingCopy = (DalistingAug)getAtrCopy(_rankbulkQuantity);
     return workingCopy._atrbulkQuantity;
   }
   
@@ -2077,10 +2077,10 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
     // Same ordering as setaddOnOfferDefVer: the value is checked before any copy is taken for rank
     // 66.
     UnknownValue.check(val);
-    DalistingAug workingCopy = (DalistingAug)setAtrCopy(66);
+    DalistingAug workingCopy = (DalistingAug)setAtrCopy(_rankbulkQuantity);
     workingCopy._atrbulkQuantity = val;
     // set the determined flag for the field
-    workingCopy.setDetermined(66, true);
+    workingCopy.setDetermined(_rankbulkQuantity, true);
   }
   
   /**
@@ -2090,7 +2090,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
   {
     DalistingAug typedMainCopy = (DalistingAug)mainCopy;
     _atrbulkQuantity = val;
-    setDetermined(66, true);
+    setDetermined(_rankbulkQuantity, true);
   }
   
   
@@ -2098,7 +2098,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
   
   public String getbundle_ver_id()
   {
-    DalistingAug workingCopy = (DalistingAug)getAtrCopy(67);
+    DalistingAug workingCopy = (DalistingAug)getAtrCopy(_rankbundle_ver_id);
     return workingCopy._atrbundle_ver_id;
   }
   
@@ -2118,17 +2118,17 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
   
   public void setbundle_ver_id(String val)
   {
-    DalistingAug workingCopy = (DalistingAug)setAtrCopy(67);
+    DalistingAug workingCopy = (DalistingAug)setAtrCopy(_rankbundle_ver_id);
     workingCopy._atrbundle_ver_id = val;
     // set the determined flag for the field
-    workingCopy.setDetermined(67, true);
+    workingCopy.setDetermined(_rankbundle_ver_id, true);
   }
   
   private void setbundle_ver_idAugIntern(String val, Object mainCopy)
   {
     DalistingAug typedMainCopy = (DalistingAug)mainCopy;
     _atrbundle_ver_id = val;
-    setDetermined(67, true);
+    setDetermined(_rankbundle_ver_id, true);
   }
   
   
@@ -2137,7 +2137,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
   
   public String getcampaignId()
   {
-    DalistingAug workingCopy = (DalistingAug)getAtrCopy(68);
+    DalistingAug workingCopy = (DalistingAug)getAtrCopy(_rankcampaignId);
     return workingCopy._atrcampaignId;
   }
   
@@ -2157,17 +2157,17 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
   
   public void setcampaignId(String val)
   {
-    DalistingAug workingCopy = (DalistingAug)setAtrCopy(68);
+    DalistingAug workingCopy = (DalistingAug)setAtrCopy(_rankcampaignId);
     workingCopy._atrcampaignId = val;
     // set the determined flag for the field
-    workingCopy.setDetermined(68, true);
+    workingCopy.setDetermined(_rankcampaignId, true);
   }
   
   private void setcampaignIdAugIntern(String val, Object mainCopy)
   {
     DalistingAug typedMainCopy = (DalistingAug)mainCopy;
     _atrcampaignId = val;
-    setDetermined(68, true);
+    setDetermined(_rankcampaignId, true);
   }
   
   
@@ -2176,7 +2176,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
   
   public String getcatalogItemId()
   {
-    DalistingAug workingCopy = (DalistingAug)getAtrCopy(69);
+    DalistingAug workingCopy = (DalistingAug)getAtrCopy(_rankcatalogItemId);
     return workingCopy._atrcatalogItemId;
   }
   
@@ -2196,17 +2196,17 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
   
   public void setcatalogItemId(String val)
   {
-    DalistingAug workingCopy = (DalistingAug)setAtrCopy(69);
+    DalistingAug workingCopy = (DalistingAug)setAtrCopy(_rankcatalogItemId);
     workingCopy._atrcatalogItemId = val;
     // set the determined flag for the field
-    workingCopy.setDetermined(69, true);
+    workingCopy.setDetermined(_rankcatalogItemId, true);
   }
   
   private void setcatalogItemIdAugIntern(String val, Object mainCopy)
   {
     DalistingAug typedMainCopy = (DalistingAug)mainCopy;
     _atrcatalogItemId = val;
-    setDetermined(69, true);
+    setDetermined(_rankcatalogItemId, true);
   }
   
   
@@ -2215,7 +2215,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
   
   public String getconnectFirstName()
   {
-    DalistingAug workingCopy = (DalistingAug)getAtrCopy(70);
+    DalistingAug workingCopy = (DalistingAug)getAtrCopy(_rankconnectFirstName);
     return workingCopy._atrconnectFirstName;
   }
   
@@ -2235,17 +2235,17 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
   
   public void setconnectFirstName(String val)
   {
-    DalistingAug workingCopy = (DalistingAug)setAtrCopy(70);
+    DalistingAug workingCopy = (DalistingAug)setAtrCopy(_rankconnectFirstName);
     workingCopy._atrconnectFirstName = val;
     // set the determined flag for the field
-    workingCopy.setDetermined(70, true);
+    workingCopy.setDetermined(_rankconnectFirstName, true);
   }
   
   private void setconnectFirstNameAugIntern(String val, Object mainCopy)
   {
     DalistingAug typedMainCopy = (DalistingAug)mainCopy;
     _atrconnectFirstName = val;
-    setDetermined(70, true);
+    setDetermined(_rankconnectFirstName, true);
   }
   
   
@@ -2254,7 +2254,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
   
   public String getconnectLastName()
   {
-    DalistingAug workingCopy = (DalistingAug)getAtrCopy(71);
+    DalistingAug workingCopy = (DalistingAug)getAtrCopy(_rankconnectLastName);
     return workingCopy._atrconnectLastName;
   }
   
@@ -2274,17 +2274,17 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
   
   public void setconnectLastName(String val)
   {
-    DalistingAug workingCopy = (DalistingAug)setAtrCopy(71);
+    DalistingAug workingCopy = (DalistingAug)setAtrCopy(_rankconnectLastName);
     workingCopy._atrconnectLastName = val;
     // set the determined flag for the field
-    workingCopy.setDetermined(71, true);
+    workingCopy.setDetermined(_rankconnectLastName, true);
   }
   
   private void setconnectLastNameAugIntern(String val, Object mainCopy)
   {
     DalistingAug typedMainCopy = (DalistingAug)mainCopy;
     _atrconnectLastName = val;
-    setDetermined(71, true);
+    setDetermined(_rankconnectLastName, true);
   }
   
   
@@ -2293,7 +2293,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
   
   public TitleTP.Title getconnectTitle()
   {
-    DalistingAug workingCopy = (DalistingAug)getAtrCopy(72);
+    DalistingAug workingCopy = (DalistingAug)getAtrCopy(_rankconnectTitle);
     return workingCopy._atrconnectTitle;
   }
   
@@ -2313,17 +2313,17 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
   
   public void setconnectTitle(TitleTP.Title val)
   {
-    DalistingAug workingCopy = (DalistingAug)setAtrCopy(72);
+    DalistingAug workingCopy = (DalistingAug)setAtrCopy(_rankconnectTitle);
     workingCopy._atrconnectTitle = val;
     // set the determined flag for the field
-    workingCopy.setDetermined(72, true);
+    workingCopy.setDetermined(_rankconnectTitle, true);
   }
   
   private void setconnectTitleAugIntern(TitleTP.Title val, Object mainCopy)
   {
     DalistingAug typedMainCopy = (DalistingAug)mainCopy;
     _atrconnectTitle = val;
-    setDetermined(72, true);
+    setDetermined(_rankconnectTitle, true);
   }
   
   
@@ -2332,7 +2332,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
   
   public CorrectedTP.Corrected getcorrectedAP()
   {
-    DalistingAug workingCopy = (DalistingAug)getAtrCopy(73);
+    DalistingAug workingCopy = (DalistingAug)getAtrCopy(_rankcorrectedAP);
     return workingCopy._atrcorrectedAP;
   }
   
@@ -2352,17 +2352,17 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
   
   public void setcorrectedAP(CorrectedTP.Corrected val)
   {
-    DalistingAug workingCopy = (DalistingAug)setAtrCopy(73);
+    DalistingAug workingCopy = (DalistingAug)setAtrCopy(_rankcorrectedAP);
     workingCopy._atrcorrectedAP = val;
     // set the determined flag for the field
-    workingCopy.setDetermined(73, true);
+    workingCopy.setDetermined(_rankcorrectedAP, true);
   }
   
   private void setcorrectedAPAugIntern(CorrectedTP.Corrected val, Object mainCopy)
   {
     DalistingAug typedMainCopy = (DalistingAug)mainCopy;
     _atrcorrectedAP = val;
-    setDetermined(73, true);
+    setDetermined(_rankcorrectedAP, true);
   }
   
   
@@ -2371,7 +2371,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
   
   public String getcustomerId()
   {
-    DalistingAug workingCopy = (DalistingAug)getAtrCopy(74);
+    DalistingAug workingCopy = (DalistingAug)getAtrCopy(_rankcustomerId);
     return workingCopy._atrcustomerId;
   }
   
@@ -2391,17 +2391,17 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
   
   public void setcustomerId(String val)
   {
-    DalistingAug workingCopy = (DalistingAug)setAtrCopy(74);
+    DalistingAug workingCopy = (DalistingAug)setAtrCopy(_rankcustomerId);
     workingCopy._atrcustomerId = val;
     // set the determined flag for the field
-    workingCopy.setDetermined(74, true);
+    workingCopy.setDetermined(_rankcustomerId, true);
   }
   
   private void setcustomerIdAugIntern(String val, Object mainCopy)
   {
     DalistingAug typedMainCopy = (DalistingAug)mainCopy;
     _atrcustomerId = val;
-    setDetermined(74, true);
+    setDetermined(_rankcustomerId, true);
   }
   
   
@@ -2410,7 +2410,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
   
   public String getderivedFrom()
   {
-    DalistingAug workingCopy = (DalistingAug)getAtrCopy(75);
+    DalistingAug workingCopy = (DalistingAug)getAtrCopy(_rankderivedFrom);
     return workingCopy._atrderivedFrom;
   }
   
@@ -2433,9 +2433,9 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
     // The value is written to the object setAtrCopy returns for rank 75, which need not be this
     // instance. The determined flag is raised on that same object, so the flag and the value
     // always stay together.
-    final DalistingAug atrCopy = setAtrCopy(75);
+    final DalistingAug atrCopy = setAtrCopy(_rankderivedFrom);
     atrCopy._atrderivedFrom = val;
-    atrCopy.setDetermined(75, true);
+    atrCopy.setDetermined(_rankderivedFrom, true);
   }
 
   /** Setter method. <p>Sets the value for attribute derivedFrom.
@@ -2450,7 +2450,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
     final DalistingAug mainCopy = (DalistingAug) mainCopyObj;
     _atrderivedFrom = val;
     // Marks rank 75 determined on this object directly, with no copy lookup.
-    setDetermined(75, true);
+    setDetermined(_rankderivedFrom, true);
   }
 
 
@@ -2464,7 +2464,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
   public DerivedStatusTP.DerivedStatus getderivedStatus() {
     // Reads from the copy chosen for rank 76, so the result can differ from this object's own
     // field.
-    DalistingAug atrCopy = getAtrCopy(76);
+    DalistingAug atrCopy = getAtrCopy(_rankderivedStatus);
     return  atrCopy._atrderivedStatus;
   }
 
@@ -2493,9 +2493,9 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 
   @Override
   public void setderivedStatus(final DerivedStatusTP.DerivedStatus val) {
-    final DalistingAug atrCopy = setAtrCopy(76);
+    final DalistingAug atrCopy = setAtrCopy(_rankderivedStatus);
     atrCopy._atrderivedStatus = val;
-    atrCopy.setDetermined(76, true);
+    atrCopy.setDetermined(_rankderivedStatus, true);
   }
 
 
@@ -2503,7 +2503,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
   private void setderivedStatusAugIntern(final DerivedStatusTP.DerivedStatus val, final Object mainCopyObj) {
     final DalistingAug mainCopy = (DalistingAug) mainCopyObj;
     _atrderivedStatus = val;
-    setDetermined(76, true);
+    setDetermined(_rankderivedStatus, true);
   }
 
 
@@ -2515,7 +2515,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
    */
   @Override
   public int geteffectivePCVer() {
-    DalistingAug atrCopy = getAtrCopy(77);
+    DalistingAug atrCopy = getAtrCopy(_rankeffectivePCVer);
     return  atrCopy._atreffectivePCVer;
   }
 
@@ -2543,9 +2543,9 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
     // The check runs before setAtrCopy. If it throws, no copy is selected and rank 77 is not
     // marked determined.
     UnknownValue.check(val);
-    final DalistingAug atrCopy = setAtrCopy(77);
+    final DalistingAug atrCopy = setAtrCopy(_rankeffectivePCVer);
     atrCopy._atreffectivePCVer = val;
-    atrCopy.setDetermined(77, true);
+    atrCopy.setDetermined(_rankeffectivePCVer, true);
   }
 
 
@@ -2556,7 +2556,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
   private void seteffectivePCVerAugIntern(final int val, final Object mainCopyObj) {
     final DalistingAug mainCopy = (DalistingAug) mainCopyObj;
     _atreffectivePCVer = val;
-    setDetermined(77, true);
+    setDetermined(_rankeffectivePCVer, true);
   }
 
 
@@ -2568,7 +2568,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
    */
   @Override
   public String getexternalID() {
-    DalistingAug atrCopy = getAtrCopy(78);
+    DalistingAug atrCopy = getAtrCopy(_rankexternalID);
     return  atrCopy._atrexternalID;
   }
 
@@ -2593,9 +2593,9 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 
   @Override
   public void setexternalID(final String val) {
-    final DalistingAug atrCopy = setAtrCopy(78);
+    final DalistingAug atrCopy = setAtrCopy(_rankexternalID);
     atrCopy._atrexternalID = val;
-    atrCopy.setDetermined(78, true);
+    atrCopy.setDetermined(_rankexternalID, true);
   }
 
 
@@ -2603,7 +2603,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
   private void setexternalIDAugIntern(final String val, final Object mainCopyObj) {
     final DalistingAug mainCopy = (DalistingAug) mainCopyObj;
     _atrexternalID = val;
-    setDetermined(78, true);
+    setDetermined(_rankexternalID, true);
   }
 
 
@@ -2615,7 +2615,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
    */
   @Override
   public APStatusTP.APStatus getfinalStatus() {
-    DalistingAug atrCopy = getAtrCopy(79);
+    DalistingAug atrCopy = getAtrCopy(_rankfinalStatus);
     return  atrCopy._atrfinalStatus;
   }
 
@@ -2640,9 +2640,9 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 
   @Override
   public void setfinalStatus(final APStatusTP.APStatus val) {
-    final DalistingAug atrCopy = setAtrCopy(79);
+    final DalistingAug atrCopy = setAtrCopy(_rankfinalStatus);
     atrCopy._atrfinalStatus = val;
-    atrCopy.setDetermined(79, true);
+    atrCopy.setDetermined(_rankfinalStatus, true);
   }
 
 
@@ -2650,7 +2650,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
   private void setfinalStatusAugIntern(final APStatusTP.APStatus val, final Object mainCopyObj) {
     final DalistingAug mainCopy = (DalistingAug) mainCopyObj;
     _atrfinalStatus = val;
-    setDetermined(79, true);
+    setDetermined(_rankfinalStatus, true);
   }
 
 
@@ -2662,7 +2662,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
    */
   @Override
   public String getinstallationAddressId() {
-    DalistingAug atrCopy = getAtrCopy(80);
+    DalistingAug atrCopy = getAtrCopy(_rankinstallationAddressId);
     return  atrCopy._atrinstallationAddressId;
   }
 
@@ -2687,9 +2687,9 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 
   @Override
   public void setinstallationAddressId(final String val) {
-    final DalistingAug atrCopy = setAtrCopy(80);
+    final DalistingAug atrCopy = setAtrCopy(_rankinstallationAddressId);
     atrCopy._atrinstallationAddressId = val;
-    atrCopy.setDetermined(80, true);
+    atrCopy.setDetermined(_rankinstallationAddressId, true);
   }
 
 
@@ -2697,7 +2697,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
   private void setinstallationAddressIdAugIntern(final String val, final Object mainCopyObj) {
     final DalistingAug mainCopy = (DalistingAug) mainCopyObj;
     _atrinstallationAddressId = val;
-    setDetermined(80, true);
+    setDetermined(_rankinstallationAddressId, true);
   }
 
 
@@ -2709,7 +2709,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
    */
   @Override
   public BooleanValTP.BooleanVal getisCommittedInd() {
-    DalistingAug atrCopy = getAtrCopy(81);
+    DalistingAug atrCopy = getAtrCopy(_rankisCommittedInd);
     return  atrCopy._atrisCommittedInd;
   }
 
@@ -2734,9 +2734,9 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 
   @Override
   public void setisCommittedInd(final BooleanValTP.BooleanVal val) {
-    final DalistingAug atrCopy = setAtrCopy(81);
+    final DalistingAug atrCopy = setAtrCopy(_rankisCommittedInd);
     atrCopy._atrisCommittedInd = val;
-    atrCopy.setDetermined(81, true);
+    atrCopy.setDetermined(_rankisCommittedInd, true);
   }
 
 
@@ -2744,7 +2744,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
   private void setisCommittedIndAugIntern(final BooleanValTP.BooleanVal val, final Object mainCopyObj) {
     final DalistingAug mainCopy = (DalistingAug) mainCopyObj;
     _atrisCommittedInd = val;
-    setDetermined(81, true);
+    setDetermined(_rankisCommittedInd, true);
   }
 
 
@@ -2756,7 +2756,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
    */
   @Override
   public boolean getisConstantItem() {
-    DalistingAug atrCopy = getAtrCopy(82);
+    DalistingAug atrCopy = getAtrCopy(_rankisConstantItem);
     return  atrCopy._atrisConstantItem;
   }
 
@@ -2781,9 +2781,9 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 
   @Override
   public void setisConstantItem(final boolean val) {
-    final DalistingAug atrCopy = setAtrCopy(82);
+    final DalistingAug atrCopy = setAtrCopy(_rankisConstantItem);
     atrCopy._atrisConstantItem = val;
-    atrCopy.setDetermined(82, true);
+    atrCopy.setDetermined(_rankisConstantItem, true);
   }
 
 
@@ -2791,7 +2791,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
   private void setisConstantItemAugIntern(final boolean val, final Object mainCopyObj) {
     final DalistingAug mainCopy = (DalistingAug) mainCopyObj;
     _atrisConstantItem = val;
-    setDetermined(82, true);
+    setDetermined(_rankisConstantItem, true);
   }
 
 
@@ -2803,7 +2803,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
    */
   @Override
   public boolean getisMainItem() {
-    DalistingAug atrCopy = getAtrCopy(83);
+    DalistingAug atrCopy = getAtrCopy(_rankisMainItem);
     return  atrCopy._atrisMainItem;
   }
 
@@ -2828,9 +2828,9 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 
   @Override
   public void setisMainItem(final boolean val) {
-    final DalistingAug atrCopy = setAtrCopy(83);
+    final DalistingAug atrCopy = setAtrCopy(_rankisMainItem);
     atrCopy._atrisMainItem = val;
-    atrCopy.setDetermined(83, true);
+    atrCopy.setDetermined(_rankisMainItem, true);
   }
 
 
@@ -2838,7 +2838,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
   private void setisMainItemAugIntern(final boolean val, final Object mainCopyObj) {
     final DalistingAug mainCopy = (DalistingAug) mainCopyObj;
     _atrisMainItem = val;
-    setDetermined(83, true);
+    setDetermined(_rankisMainItem, true);
   }
 
 
@@ -2850,7 +2850,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
    */
   @Override
   public ItemActionTypeTP.ItemActionType getitemActionType() {
-    DalistingAug atrCopy = getAtrCopy(84);
+    DalistingAug atrCopy = getAtrCopy(_rankitemActionType);
     return  atrCopy._atritemActionType;
   }
 
@@ -2875,9 +2875,9 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 
   @Override
   public void setitemActionType(final ItemActionTypeTP.ItemActionType val) {
-    final DalistingAug atrCopy = setAtrCopy(84);
+    final DalistingAug atrCopy = setAtrCopy(_rankitemActionType);
     atrCopy._atritemActionType = val;
-    atrCopy.setDetermined(84, true);
+    atrCopy.setDetermined(_rankitemActionType, true);
   }
 
 
@@ -2885,7 +2885,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
   private void setitemActionTypeAugIntern(final ItemActionTypeTP.ItemActionType val, final Object mainCopyObj) {
     final DalistingAug mainCopy = (DalistingAug) mainCopyObj;
     _atritemActionType = val;
-    setDetermined(84, true);
+    setDetermined(_rankitemActionType, true);
   }
 
 
@@ -2897,7 +2897,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
    */
   @Override
   public int getitemDefVer() {
-    DalistingAug atrCopy = getAtrCopy(85);
+    DalistingAug atrCopy = getAtrCopy(_rankitemDefVer);
     return  atrCopy._atritemDefVer;
   }
 
@@ -2925,9 +2925,9 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
     // The check runs before setAtrCopy. If it throws, no copy is selected and rank 85 is not
     // marked determined.
     UnknownValue.check(val);
-    final DalistingAug atrCopy = setAtrCopy(85);
+    final DalistingAug atrCopy = setAtrCopy(_rankitemDefVer);
     atrCopy._atritemDefVer = val;
-    atrCopy.setDetermined(85, true);
+    atrCopy.setDetermined(_rankitemDefVer, true);
   }
 
 
@@ -2938,7 +2938,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
   private void setitemDefVerAugIntern(final int val, final Object mainCopyObj) {
     final DalistingAug mainCopy = (DalistingAug) mainCopyObj;
     _atritemDefVer = val;
-    setDetermined(85, true);
+    setDetermined(_rankitemDefVer, true);
   }
 
 
@@ -2950,7 +2950,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
    */
   @Override
   public DynLevelTP.DynLevel getlevel() {
-    DalistingAug atrCopy = getAtrCopy(86);
+    DalistingAug atrCopy = getAtrCopy(_ranklevel);
     return  atrCopy._atrlevel;
   }
 
@@ -2975,9 +2975,9 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 
   @Override
   public void setlevel(final DynLevelTP.DynLevel val) {
-    final DalistingAug atrCopy = setAtrCopy(86);
+    final DalistingAug atrCopy = setAtrCopy(_ranklevel);
     atrCopy._atrlevel = val;
-    atrCopy.setDetermined(86, true);
+    atrCopy.setDetermined(_ranklevel, true);
   }
 
 
@@ -2985,7 +2985,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
   private void setlevelAugIntern(final DynLevelTP.DynLevel val, final Object mainCopyObj) {
     final DalistingAug mainCopy = (DalistingAug) mainCopyObj;
     _atrlevel = val;
-    setDetermined(86, true);
+    setDetermined(_ranklevel, true);
   }
 
 
@@ -2997,7 +2997,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
    */
   @Override
   public String getlocationId() {
-    DalistingAug atrCopy = getAtrCopy(87);
+    DalistingAug atrCopy = getAtrCopy(_ranklocationId);
     return  atrCopy._atrlocationId;
   }
 
@@ -3022,9 +3022,9 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 
   @Override
   public void setlocationId(final String val) {
-    final DalistingAug atrCopy = setAtrCopy(87);
+    final DalistingAug atrCopy = setAtrCopy(_ranklocationId);
     atrCopy._atrlocationId = val;
-    atrCopy.setDetermined(87, true);
+    atrCopy.setDetermined(_ranklocationId, true);
   }
 
 
@@ -3032,7 +3032,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
   private void setlocationIdAugIntern(final String val, final Object mainCopyObj) {
     final DalistingAug mainCopy = (DalistingAug) mainCopyObj;
     _atrlocationId = val;
-    setDetermined(87, true);
+    setDetermined(_ranklocationId, true);
   }
 
 
@@ -3046,7 +3046,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
   public Date getm_billingStartDate() {
     // Returns the stored Date reference itself, so a caller mutating it changes the attribute's
     // value.
-    DalistingAug atrCopy = getAtrCopy(88);
+    DalistingAug atrCopy = getAtrCopy(_rankm_billingStartDate);
     return  atrCopy._atrm_billingStartDate;
   }
 
@@ -3073,9 +3073,9 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
   public void setm_billingStartDate(final Date val) {
     // The Date is stored as given, not cloned. Later changes to the caller's Date object show
     // through this attribute.
-    final DalistingAug atrCopy = setAtrCopy(88);
+    final DalistingAug atrCopy = setAtrCopy(_rankm_billingStartDate);
     atrCopy._atrm_billingStartDate = val;
-    atrCopy.setDetermined(88, true);
+    atrCopy.setDetermined(_rankm_billingStartDate, true);
   }
 
 
@@ -3083,7 +3083,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
   private void setm_billingStartDateAugIntern(final Date val, final Object mainCopyObj) {
     final DalistingAug mainCopy = (DalistingAug) mainCopyObj;
     _atrm_billingStartDate = val;
-    setDetermined(88, true);
+    setDetermined(_rankm_billingStartDate, true);
   }
 
 
@@ -3101,7 +3101,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
   @Override
   public boolean getm_isAtrUpdated() {
     // Rank 90 belongs to m_isAtrUpdated. This class has no attribute at rank 89.
-    DalistingAug atrCopy = getAtrCopy(90);
+    DalistingAug atrCopy = getAtrCopy(_rankm_isAtrUpdated);
     return  atrCopy._atrm_isAtrUpdated;
   }
 
@@ -3126,9 +3126,9 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 
   @Override
   public void setm_isAtrUpdated(final boolean val) {
-    final DalistingAug atrCopy = setAtrCopy(90);
+    final DalistingAug atrCopy = setAtrCopy(_rankm_isAtrUpdated);
     atrCopy._atrm_isAtrUpdated = val;
-    atrCopy.setDetermined(90, true);
+    atrCopy.setDetermined(_rankm_isAtrUpdated, true);
   }
 
 
@@ -3136,7 +3136,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
   private void setm_isAtrUpdatedAugIntern(final boolean val, final Object mainCopyObj) {
     final DalistingAug mainCopy = (DalistingAug) mainCopyObj;
     _atrm_isAtrUpdated = val;
-    setDetermined(90, true);
+    setDetermined(_rankm_isAtrUpdated, true);
   }
 
 
@@ -3148,7 +3148,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
    */
   @Override
   public boolean getm_isRelAtrUpdated() {
-    DalistingAug atrCopy = getAtrCopy(91);
+    DalistingAug atrCopy = getAtrCopy(_rankm_isRelAtrUpdated);
     return  atrCopy._atrm_isRelAtrUpdated;
   }
 
@@ -3173,9 +3173,9 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 
   @Override
   public void setm_isRelAtrUpdated(final boolean val) {
-    final DalistingAug atrCopy = setAtrCopy(91);
+    final DalistingAug atrCopy = setAtrCopy(_rankm_isRelAtrUpdated);
     atrCopy._atrm_isRelAtrUpdated = val;
-    atrCopy.setDetermined(91, true);
+    atrCopy.setDetermined(_rankm_isRelAtrUpdated, true);
   }
 
 
@@ -3183,7 +3183,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
   private void setm_isRelAtrUpdatedAugIntern(final boolean val, final Object mainCopyObj) {
     final DalistingAug mainCopy = (DalistingAug) mainCopyObj;
     _atrm_isRelAtrUpdated = val;
-    setDetermined(91, true);
+    setDetermined(_rankm_isRelAtrUpdated, true);
   }
 
 
@@ -3195,7 +3195,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
    */
   @Override
   public ListSet getm_itemAtrs() {
-    DalistingAug atrCopy = getAtrCopy(92);
+    DalistingAug atrCopy = getAtrCopy(_rankm_itemAtrs);
     // A null set and an empty set both read as EpiCollections.EMPTY_LISTSET, so callers cannot
     // tell unset from empty here. Changes must go through setm_itemAtrs or addm_itemAtrs.
     return  atrCopy._atrm_itemAtrs == null ? EpiCollections.EMPTY_LISTSET
@@ -3226,7 +3226,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 
   @Override
   public void setm_itemAtrs(final ListSet val) {
-  final DalistingAug atrCopy = setAtrCopy(92);
+  final DalistingAug atrCopy = setAtrCopy(_rankm_itemAtrs);
     // Null is stored as null, not as an empty set. Getters still report it as empty.
     if (val == null) {
       atrCopy._atrm_itemAtrs = null;
@@ -3239,7 +3239,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 
       atrCopy._atrm_itemAtrs = tempColl;
     }
-    atrCopy.setDetermined(92, true);
+    atrCopy.setDetermined(_rankm_itemAtrs, true);
   }
 
 
@@ -3257,15 +3257,15 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 
       _atrm_itemAtrs = tempColl;
     }
-    setDetermined(92, true);
+    setDetermined(_rankm_itemAtrs, true);
   }
 
 
 
   public boolean addm_itemAtrs(final Apattribute item) {
     // The returned copy is not used. Only setAtrCopy's result below receives the new element.
-    getAtrCopy(92);
-  final DalistingAug atrCopy = setAtrCopy(92);
+    getAtrCopy(_rankm_itemAtrs);
+  final DalistingAug atrCopy = setAtrCopy(_rankm_itemAtrs);
     ListSet newval = atrCopy._atrm_itemAtrs;
     // If the target copy has no set yet, a new one is seeded from this object's own
     // _atrm_itemAtrs, not from the copy's. So an item added to an unset copy also carries over
@@ -3283,7 +3283,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
     final boolean rc = newval.add(item);
     atrCopy._atrm_itemAtrs = newval;
 
-    atrCopy.setDetermined(92, true);
+    atrCopy.setDetermined(_rankm_itemAtrs, true);
     return rc;
   }
 
@@ -3296,7 +3296,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
    */
   @Override
   public ListSet getm_relationAtrs() {
-    DalistingAug atrCopy = getAtrCopy(93);
+    DalistingAug atrCopy = getAtrCopy(_rankm_relationAtrs);
     // A null set and an empty set both read as EpiCollections.EMPTY_LISTSET. Changes must go
     // through setm_relationAtrs or addm_relationAtrs.
     return  atrCopy._atrm_relationAtrs == null ? EpiCollections.EMPTY_LISTSET
@@ -3326,7 +3326,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 
   @Override
   public void setm_relationAtrs(final ListSet val) {
-  final DalistingAug atrCopy = setAtrCopy(93);
+  final DalistingAug atrCopy = setAtrCopy(_rankm_relationAtrs);
     // Null is stored as null, while getters report it as empty.
     if (val == null) {
       atrCopy._atrm_relationAtrs = null;
@@ -3338,7 +3338,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 
       atrCopy._atrm_relationAtrs = tempColl;
     }
-    atrCopy.setDetermined(93, true);
+    atrCopy.setDetermined(_rankm_relationAtrs, true);
   }
 
 
@@ -3356,15 +3356,15 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 
       _atrm_relationAtrs = tempColl;
     }
-    setDetermined(93, true);
+    setDetermined(_rankm_relationAtrs, true);
   }
 
 
 
   public boolean addm_relationAtrs(final Apattribute item) {
     // The returned copy is not used. Only setAtrCopy's result receives the new element.
-    getAtrCopy(93);
-  final DalistingAug atrCopy = setAtrCopy(93);
+    getAtrCopy(_rankm_relationAtrs);
+  final DalistingAug atrCopy = setAtrCopy(_rankm_relationAtrs);
     ListSet newval = atrCopy._atrm_relationAtrs;
     // A copy with no set starts from this object's own _atrm_relationAtrs, so this object's items
     // are carried into the copy before item is added.
@@ -3380,7 +3380,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
     final boolean rc = newval.add(item);
     atrCopy._atrm_relationAtrs = newval;
 
-    atrCopy.setDetermined(93, true);
+    atrCopy.setDetermined(_rankm_relationAtrs, true);
     return rc;
   }
 
@@ -3393,7 +3393,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
    */
   @Override
   public ListSet getm_trackingApp() {
-    DalistingAug atrCopy = getAtrCopy(94);
+    DalistingAug atrCopy = getAtrCopy(_rankm_trackingApp);
     // A null set and an empty set both read as EpiCollections.EMPTY_LISTSET. Changes must go
     // through setm_trackingApp.
     return  atrCopy._atrm_trackingApp == null ? EpiCollections.EMPTY_LISTSET
@@ -3423,7 +3423,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 
   @Override
   public void setm_trackingApp(final ListSet val) {
-  final DalistingAug atrCopy = setAtrCopy(94);
+  final DalistingAug atrCopy = setAtrCopy(_rankm_trackingApp);
     // Null is stored as null, while getters report it as empty.
     if (val == null) {
       atrCopy._atrm_trackingApp = null;
@@ -3435,7 +3435,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 
       atrCopy._atrm_trackingApp = tempColl;
     }
-    atrCopy.setDetermined(94, true);
+    atrCopy.setDetermined(_rankm_trackingApp, true);
   }
 
    //-------------------------------------------------------------------------------
@@ -3456,15 +3456,15 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
          _atrm_trackingApp = tempColl;
       }
       // Rank 94 is marked determined even when the list was just cleared to null.
-      setDetermined( 94, true );
+      setDetermined( _rankm_trackingApp, true );
    }
    //-------------------------------------------------------------------------------
    public boolean addm_trackingApp( OmtrackingApplication item )
    {
       // The copy returned here is not kept; only the working copy from setAtrCopy below is read
       // and written.
-      getAtrCopy( 94 );
-      DalistingAug workingCopy = setAtrCopy( 94 );
+      getAtrCopy( _rankm_trackingApp );
+      DalistingAug workingCopy = setAtrCopy( _rankm_trackingApp );
       ListSet newval = workingCopy._atrm_trackingApp;
       // When the working copy has no list yet, a new typed list is built and seeded with this
       // instance's entries, so entries already present carry over into the add.
@@ -3482,7 +3482,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
       // Needed when newval was created above; otherwise this stores back the same list the working
       // copy already held.
       workingCopy._atrm_trackingApp = newval;
-      workingCopy.setDetermined( 94, true );
+      workingCopy.setDetermined( _rankm_trackingApp, true );
       return rc;
    }
 
@@ -3491,7 +3491,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
    public String getparentSelectionGroup()
    {
       // Reads the copy getAtrCopy gives for rank 96, not necessarily this instance's own field.
-      DalistingAug workingCopy = getAtrCopy( 96 );
+      DalistingAug workingCopy = getAtrCopy( _rankparentSelectionGroup );
       return workingCopy._atrparentSelectionGroup;
    }
    //-------------------------------------------------------------------------------
@@ -3509,7 +3509,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
       // Writes this instance and marks rank 96 on it, whereas the public setter writes the copy
       // from setAtrCopy.
       _atrparentSelectionGroup = val;
-      setDetermined( 96, true );
+      setDetermined( _rankparentSelectionGroup, true );
    }
    //-------------------------------------------------------------------------------
    @Override
@@ -3524,9 +3524,9 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
    {
       // The value goes to the working copy from setAtrCopy, and the same rank is marked determined
       // on that copy, not on this instance.
-      DalistingAug workingCopy = setAtrCopy( 96 );
+      DalistingAug workingCopy = setAtrCopy( _rankparentSelectionGroup );
       workingCopy._atrparentSelectionGroup = val;
-      workingCopy.setDetermined( 96, true );
+      workingCopy.setDetermined( _rankparentSelectionGroup, true );
    }
 
    //-------------------------------------------------------------------------------
@@ -3535,7 +3535,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
    {
       // Rank 98 for reads; setpcRelationVer and getCopyRankForpcRelationVerAugIntern use the same
       // number.
-      DalistingAug workingCopy = getAtrCopy( 98 );
+      DalistingAug workingCopy = getAtrCopy( _rankpcRelationVer );
       return workingCopy._atrpcRelationVer;
    }
    //-------------------------------------------------------------------------------
@@ -3550,7 +3550,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
    {
       DalistingAug mainCopy = ( DalistingAug )mainObj;
       _atrpcRelationVer = val;
-      setDetermined( 98, true );
+      setDetermined( _rankpcRelationVer, true );
    }
    //-------------------------------------------------------------------------------
    @Override
@@ -3566,16 +3566,16 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
       // The check runs before a working copy is requested, so a value it rejects by throwing
       // leaves nothing changed.
       UnknownValue.check( val );
-      DalistingAug workingCopy = setAtrCopy( 98 );
+      DalistingAug workingCopy = setAtrCopy( _rankpcRelationVer );
       workingCopy._atrpcRelationVer = val;
-      workingCopy.setDetermined( 98, true );
+      workingCopy.setDetermined( _rankpcRelationVer, true );
    }
 
    //-------------------------------------------------------------------------------
    @Override
    public Relation getpreviousRelation()
    {
-      DalistingAug workingCopy = getAtrCopy( 99 );
+      DalistingAug workingCopy = getAtrCopy( _rankpreviousRelation );
       return workingCopy._atrpreviousRelation;
    }
    //-------------------------------------------------------------------------------
@@ -3590,7 +3590,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
    {
       DalistingAug mainCopy = ( DalistingAug )mainObj;
       _atrpreviousRelation = val;
-      setDetermined( 99, true );
+      setDetermined( _rankpreviousRelation, true );
    }
    //-------------------------------------------------------------------------------
    @Override
@@ -3604,16 +3604,16 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
    public void setpreviousRelation( Relation val )
    {
       // The Relation reference is stored as given; null is accepted.
-      DalistingAug workingCopy = setAtrCopy( 99 );
+      DalistingAug workingCopy = setAtrCopy( _rankpreviousRelation );
       workingCopy._atrpreviousRelation = val;
-      workingCopy.setDetermined( 99, true );
+      workingCopy.setDetermined( _rankpreviousRelation, true );
    }
 
    //-------------------------------------------------------------------------------
    @Override
    public String getprimaryIdentifier()
    {
-      DalistingAug workingCopy = getAtrCopy( 100 );
+      DalistingAug workingCopy = getAtrCopy( _rankprimaryIdentifier );
       return workingCopy._atrprimaryIdentifier;
    }
    //-------------------------------------------------------------------------------
@@ -3628,7 +3628,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
    {
       DalistingAug mainCopy = ( DalistingAug )mainObj;
       _atrprimaryIdentifier = val;
-      setDetermined( 100, true );
+      setDetermined( _rankprimaryIdentifier, true );
    }
    //-------------------------------------------------------------------------------
    @Override
@@ -3641,9 +3641,9 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
    @Override
    public void setprimaryIdentifier( String val )
    {
-      DalistingAug workingCopy = setAtrCopy( 100 );
+      DalistingAug workingCopy = setAtrCopy( _rankprimaryIdentifier );
       workingCopy._atrprimaryIdentifier = val;
-      workingCopy.setDetermined( 100, true );
+      workingCopy.setDetermined( _rankprimaryIdentifier, true );
    }
 
    //-------------------------------------------------------------------------------
@@ -3651,7 +3651,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
    public int getproductDefVer()
    {
       // Rank 102 for reads, matching setproductDefVer.
-      DalistingAug workingCopy = getAtrCopy( 102 );
+      DalistingAug workingCopy = getAtrCopy( _rankproductDefVer );
       return workingCopy._atrproductDefVer;
    }
    //-------------------------------------------------------------------------------
@@ -3666,7 +3666,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
    {
       DalistingAug mainCopy = ( DalistingAug )mainObj;
       _atrproductDefVer = val;
-      setDetermined( 102, true );
+      setDetermined( _rankproductDefVer, true );
    }
    //-------------------------------------------------------------------------------
    @Override
@@ -3681,16 +3681,16 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
    {
       // Same order as setpcRelationVer: check first, so a rejected value never touches a copy.
       UnknownValue.check( val );
-      DalistingAug workingCopy = setAtrCopy( 102 );
+      DalistingAug workingCopy = setAtrCopy( _rankproductDefVer );
       workingCopy._atrproductDefVer = val;
-      workingCopy.setDetermined( 102, true );
+      workingCopy.setDetermined( _rankproductDefVer, true );
    }
 
    //-------------------------------------------------------------------------------
    @Override
    public String getproductDefinitionId()
    {
-      DalistingAug workingCopy = getAtrCopy( 103 );
+      DalistingAug workingCopy = getAtrCopy( _rankproductDefinitionId );
       return workingCopy._atrproductDefinitionId;
    }
    //-------------------------------------------------------------------------------
@@ -3705,7 +3705,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
    {
       DalistingAug mainCopy = ( DalistingAug )mainObj;
       _atrproductDefinitionId = val;
-      setDetermined( 103, true );
+      setDetermined( _rankproductDefinitionId, true );
    }
    //-------------------------------------------------------------------------------
    @Override
@@ -3718,16 +3718,16 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
    @Override
    public void setproductDefinitionId( String val )
    {
-      DalistingAug workingCopy = setAtrCopy( 103 );
+      DalistingAug workingCopy = setAtrCopy( _rankproductDefinitionId );
       workingCopy._atrproductDefinitionId = val;
-      workingCopy.setDetermined( 103, true );
+      workingCopy.setDetermined( _rankproductDefinitionId, true );
    }
 
    //-------------------------------------------------------------------------------
    @Override
    public DynProviderTP.DynProvider getprovider()
    {
-      DalistingAug workingCopy = getAtrCopy( 104 );
+      DalistingAug workingCopy = getAtrCopy( _rankprovider );
       return workingCopy._atrprovider;
    }
    //-------------------------------------------------------------------------------
@@ -3742,7 +3742,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
    {
       DalistingAug mainCopy = ( DalistingAug )mainObj;
       _atrprovider = val;
-      setDetermined( 104, true );
+      setDetermined( _rankprovider, true );
    }
    //-------------------------------------------------------------------------------
    @Override
@@ -3756,16 +3756,16 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
    public void setprovider( DynProviderTP.DynProvider val )
    {
       // No check here, unlike the int setters, so any provider value including null is stored.
-      DalistingAug workingCopy = setAtrCopy( 104 );
+      DalistingAug workingCopy = setAtrCopy( _rankprovider );
       workingCopy._atrprovider = val;
-      workingCopy.setDetermined( 104, true );
+      workingCopy.setDetermined( _rankprovider, true );
    }
 
    //-------------------------------------------------------------------------------
    @Override
    public Date getprovisioningDate()
    {
-      DalistingAug workingCopy = getAtrCopy( 105 );
+      DalistingAug workingCopy = getAtrCopy( _rankprovisioningDate );
       return workingCopy._atrprovisioningDate;
    }
    //-------------------------------------------------------------------------------
@@ -3780,7 +3780,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
    {
       DalistingAug mainCopy = ( DalistingAug )mainObj;
       _atrprovisioningDate = val;
-      setDetermined( 105, true );
+      setDetermined( _rankprovisioningDate, true );
    }
    //-------------------------------------------------------------------------------
    @Override
@@ -3794,16 +3794,16 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
    public void setprovisioningDate( Date val )
    {
       // Stores the caller's Date object itself, not a copy.
-      DalistingAug workingCopy = setAtrCopy( 105 );
+      DalistingAug workingCopy = setAtrCopy( _rankprovisioningDate );
       workingCopy._atrprovisioningDate = val;
-      workingCopy.setDetermined( 105, true );
+      workingCopy.setDetermined( _rankprovisioningDate, true );
    }
 
    //-------------------------------------------------------------------------------
    @Override
    public String getprovisoiningServiceId()
    {
-      DalistingAug workingCopy = getAtrCopy( 106 );
+      DalistingAug workingCopy = getAtrCopy( _rankprovisoiningServiceId );
       return workingCopy._atrprovisoiningServiceId;
    }
    //-------------------------------------------------------------------------------
@@ -3818,7 +3818,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
    {
       DalistingAug mainCopy = ( DalistingAug )mainObj;
       _atrprovisoiningServiceId = val;
-      setDetermined( 106, true );
+      setDetermined( _rankprovisoiningServiceId, true );
    }
    //-------------------------------------------------------------------------------
    @Override
@@ -3831,16 +3831,16 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
    @Override
    public void setprovisoiningServiceId( String val )
    {
-      DalistingAug workingCopy = setAtrCopy( 106 );
+      DalistingAug workingCopy = setAtrCopy( _rankprovisoiningServiceId );
       workingCopy._atrprovisoiningServiceId = val;
-      workingCopy.setDetermined( 106, true );
+      workingCopy.setDetermined( _rankprovisoiningServiceId, true );
    }
 
    //-------------------------------------------------------------------------------
    @Override
    public DynReasonTP.DynReason getreason()
    {
-      DalistingAug workingCopy = getAtrCopy( 107 );
+      DalistingAug workingCopy = getAtrCopy( _rankreason );
       return workingCopy._atrreason;
    }
    //-------------------------------------------------------------------------------
@@ -3855,7 +3855,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
    {
       DalistingAug mainCopy = ( DalistingAug )mainObj;
       _atrreason = val;
-      setDetermined( 107, true );
+      setDetermined( _rankreason, true );
    }
    //-------------------------------------------------------------------------------
    @Override
@@ -3868,16 +3868,16 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
    @Override
    public void setreason( DynReasonTP.DynReason val )
    {
-      DalistingAug workingCopy = setAtrCopy( 107 );
+      DalistingAug workingCopy = setAtrCopy( _rankreason );
       workingCopy._atrreason = val;
-      workingCopy.setDetermined( 107, true );
+      workingCopy.setDetermined( _rankreason, true );
    }
 
    //-------------------------------------------------------------------------------
    @Override
    public String getrelationId()
    {
-      DalistingAug workingCopy = getAtrCopy( 108 );
+      DalistingAug workingCopy = getAtrCopy( _rankrelationId );
       return workingCopy._atrrelationId;
    }
    //-------------------------------------------------------------------------------
@@ -3892,7 +3892,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
    {
       DalistingAug mainCopy = ( DalistingAug )mainObj;
       _atrrelationId = val;
-      setDetermined( 108, true );
+      setDetermined( _rankrelationId, true );
    }
    //-------------------------------------------------------------------------------
    @Override
@@ -3905,16 +3905,16 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
    @Override
    public void setrelationId( String val )
    {
-      DalistingAug workingCopy = setAtrCopy( 108 );
+      DalistingAug workingCopy = setAtrCopy( _rankrelationId );
       workingCopy._atrrelationId = val;
-      workingCopy.setDetermined( 108, true );
+      workingCopy.setDetermined( _rankrelationId, true );
    }
 
    //-------------------------------------------------------------------------------
    @Override
    public Date getrequestedExpirationDate()
    {
-      DalistingAug workingCopy = getAtrCopy( 109 );
+      DalistingAug workingCopy = getAtrCopy( _rankrequestedExpirationDate );
       return workingCopy._atrrequestedExpirationDate;
    }
    //-------------------------------------------------------------------------------
@@ -3929,7 +3929,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
    {
       DalistingAug mainCopy = ( DalistingAug )mainObj;
       _atrrequestedExpirationDate = val;
-      setDetermined( 109, true );
+      setDetermined( _rankrequestedExpirationDate, true );
    }
    //-------------------------------------------------------------------------------
    @Override
@@ -3943,16 +3943,16 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
    public void setrequestedExpirationDate( Date val )
    {
       // Stores the caller's Date object itself, not a copy.
-      DalistingAug workingCopy = setAtrCopy( 109 );
+      DalistingAug workingCopy = setAtrCopy( _rankrequestedExpirationDate );
       workingCopy._atrrequestedExpirationDate = val;
-      workingCopy.setDetermined( 109, true );
+      workingCopy.setDetermined( _rankrequestedExpirationDate, true );
    }
 
    //-------------------------------------------------------------------------------
    @Override
    public Relation getrootRelation()
    {
-      DalistingAug workingCopy = getAtrCopy( 110 );
+      DalistingAug workingCopy = getAtrCopy( _rankrootRelation );
       return workingCopy._atrrootRelation;
    }
    //-------------------------------------------------------------------------------
@@ -3967,7 +3967,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
    {
       DalistingAug mainCopy = ( DalistingAug )mainObj;
       _atrrootRelation = val;
-      setDetermined( 110, true );
+      setDetermined( _rankrootRelation, true );
    }
    //-------------------------------------------------------------------------------
    @Override
@@ -3980,16 +3980,16 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
    @Override
    public void setrootRelation( Relation val )
    {
-      DalistingAug workingCopy = setAtrCopy( 110 );
+      DalistingAug workingCopy = setAtrCopy( _rankrootRelation );
       workingCopy._atrrootRelation = val;
-      workingCopy.setDetermined( 110, true );
+      workingCopy.setDetermined( _rankrootRelation, true );
    }
 
    //-------------------------------------------------------------------------------
    @Override
    public String getsecretIndicator()
    {
-      DalistingAug workingCopy = getAtrCopy( 111 );
+      DalistingAug workingCopy = getAtrCopy( _ranksecretIndicator );
       return workingCopy._atrsecretIndicator;
    }
    //-------------------------------------------------------------------------------
@@ -4004,7 +4004,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
    {
       DalistingAug mainCopy = ( DalistingAug )mainObj;
       _atrsecretIndicator = val;
-      setDetermined( 111, true );
+      setDetermined( _ranksecretIndicator, true );
    }
    //-------------------------------------------------------------------------------
    @Override
@@ -4017,16 +4017,16 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
    @Override
    public void setsecretIndicator( String val )
    {
-      DalistingAug workingCopy = setAtrCopy( 111 );
+      DalistingAug workingCopy = setAtrCopy( _ranksecretIndicator );
       workingCopy._atrsecretIndicator = val;
-      workingCopy.setDetermined( 111, true );
+      workingCopy.setDetermined( _ranksecretIndicator, true );
    }
 
    //-------------------------------------------------------------------------------
    @Override
    public boolean getselected()
    {
-      DalistingAug workingCopy = getAtrCopy( 112 );
+      DalistingAug workingCopy = getAtrCopy( _rankselected );
       return workingCopy._atrselected;
    }
    //-------------------------------------------------------------------------------
@@ -4041,7 +4041,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
    {
       DalistingAug mainCopy = ( DalistingAug )mainObj;
       _atrselected = val;
-      setDetermined( 112, true );
+      setDetermined( _rankselected, true );
    }
    //-------------------------------------------------------------------------------
    @Override
@@ -4054,16 +4054,16 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
    @Override
    public void setselected( boolean val )
    {
-      DalistingAug workingCopy = setAtrCopy( 112 );
+      DalistingAug workingCopy = setAtrCopy( _rankselected );
       workingCopy._atrselected = val;
-      workingCopy.setDetermined( 112, true );
+      workingCopy.setDetermined( _rankselected, true );
    }
 
    //-------------------------------------------------------------------------------
    @Override
    public String getserviceId()
    {
-      DalistingAug workingCopy = getAtrCopy( 113 );
+      DalistingAug workingCopy = getAtrCopy( _rankserviceId );
       return workingCopy._atrserviceId;
    }
    //-------------------------------------------------------------------------------
@@ -4078,7 +4078,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
    {
       DalistingAug mainCopy = ( DalistingAug )mainObj;
       _atrserviceId = val;
-      setDetermined( 113, true );
+      setDetermined( _rankserviceId, true );
    }
    //-------------------------------------------------------------------------------
    @Override
@@ -4091,16 +4091,16 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
    @Override
    public void setserviceId( String val )
    {
-      DalistingAug workingCopy = setAtrCopy( 113 );
+      DalistingAug workingCopy = setAtrCopy( _rankserviceId );
       workingCopy._atrserviceId = val;
-      workingCopy.setDetermined( 113, true );
+      workingCopy.setDetermined( _rankserviceId, true );
    }
 
    //-------------------------------------------------------------------------------
    @Override
    public DynServiceTypeTP.DynServiceType getserviceType()
    {
-      DalistingAug workingCopy = getAtrCopy( 114 );
+      DalistingAug workingCopy = getAtrCopy( _rankserviceType );
       return workingCopy._atrserviceType;
    }
    //-------------------------------------------------------------------------------
@@ -4115,7 +4115,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
    {
       DalistingAug mainCopy = ( DalistingAug )mainObj;
       _atrserviceType = val;
-      setDetermined( 114, true );
+      setDetermined( _rankserviceType, true );
    }
    //-------------------------------------------------------------------------------
    @Override
@@ -4128,16 +4128,16 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
    @Override
    public void setserviceType( DynServiceTypeTP.DynServiceType val )
    {
-      DalistingAug workingCopy = setAtrCopy( 114 );
+      DalistingAug workingCopy = setAtrCopy( _rankserviceType );
       workingCopy._atrserviceType = val;
-      workingCopy.setDetermined( 114, true );
+      workingCopy.setDetermined( _rankserviceType, true );
    }
 
    //-------------------------------------------------------------------------------
    @Override
    public String getsiteID()
    {
-      DalistingAug workingCopy = getAtrCopy( 115 );
+      DalistingAug workingCopy = getAtrCopy( _ranksiteID );
       return workingCopy._atrsiteID;
    }
    //-------------------------------------------------------------------------------
@@ -4152,7 +4152,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
    {
       DalistingAug mainCopy = ( DalistingAug )mainObj;
       _atrsiteID = val;
-      setDetermined( 115, true );
+      setDetermined( _ranksiteID, true );
    }
    //-------------------------------------------------------------------------------
    @Override
@@ -4165,16 +4165,16 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
    @Override
    public void setsiteID( String val )
    {
-      DalistingAug workingCopy = setAtrCopy( 115 );
+      DalistingAug workingCopy = setAtrCopy( _ranksiteID );
       workingCopy._atrsiteID = val;
-      workingCopy.setDetermined( 115, true );
+      workingCopy.setDetermined( _ranksiteID, true );
    }
 
    //-------------------------------------------------------------------------------
    @Override
    public boolean getsubTreeCreated()
    {
-      DalistingAug workingCopy = getAtrCopy( 116 );
+      DalistingAug workingCopy = getAtrCopy( _ranksubTreeCreated );
       return workingCopy._atrsubTreeCreated;
    }
    //-------------------------------------------------------------------------------
@@ -4189,7 +4189,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
    {
       DalistingAug mainCopy = ( DalistingAug )mainObj;
       _atrsubTreeCreated = val;
-      setDetermined( 116, true );
+      setDetermined( _ranksubTreeCreated, true );
    }
    //-------------------------------------------------------------------------------
    @Override
@@ -4202,16 +4202,16 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
    @Override
    public void setsubTreeCreated( boolean val )
    {
-      DalistingAug workingCopy = setAtrCopy( 116 );
+      DalistingAug workingCopy = setAtrCopy( _ranksubTreeCreated );
       workingCopy._atrsubTreeCreated = val;
-      workingCopy.setDetermined( 116, true );
+      workingCopy.setDetermined( _ranksubTreeCreated, true );
    }
 
    //-------------------------------------------------------------------------------
    @Override
    public String getsubscriberID()
    {
-      DalistingAug workingCopy = getAtrCopy( 117 );
+      DalistingAug workingCopy = getAtrCopy( _ranksubscriberID );
       return workingCopy._atrsubscriberID;
    }
    //-------------------------------------------------------------------------------
@@ -4226,7 +4226,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
    {
       DalistingAug mainCopy = ( DalistingAug )mainObj;
       _atrsubscriberID = val;
-      setDetermined( 117, true );
+      setDetermined( _ranksubscriberID, true );
    }
    //-------------------------------------------------------------------------------
    @Override
@@ -4239,9 +4239,9 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
    @Override
    public void setsubscriberID( String val )
    {
-      DalistingAug workingCopy = setAtrCopy( 117 );
+      DalistingAug workingCopy = setAtrCopy( _ranksubscriberID );
       workingCopy._atrsubscriberID = val;
-      workingCopy.setDetermined( 117, true );
+      workingCopy.setDetermined( _ranksubscriberID, true );
    }
 
    //-------------------------------------------------------------------------------
@@ -4249,7 +4249,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
    public boolean gettemporaryInd()
    {
       // Rank 119 for reads, matching settemporaryInd.
-      DalistingAug workingCopy = getAtrCopy( 119 );
+      DalistingAug workingCopy = getAtrCopy( _ranktemporaryInd );
       return workingCopy._atrtemporaryInd;
    }
    //-------------------------------------------------------------------------------
@@ -4264,7 +4264,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
    {
       DalistingAug mainCopy = ( DalistingAug )mainObj;
       _atrtemporaryInd = val;
-      setDetermined( 119, true );
+      setDetermined( _ranktemporaryInd, true );
    }
    //-------------------------------------------------------------------------------
    @Override
@@ -4277,9 +4277,9 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
    @Override
    public void settemporaryInd( boolean val )
    {
-      DalistingAug workingCopy = setAtrCopy( 119 );
+      DalistingAug workingCopy = setAtrCopy( _ranktemporaryInd );
       workingCopy._atrtemporaryInd = val;
-      workingCopy.setDetermined( 119, true );
+      workingCopy.setDetermined( _ranktemporaryInd, true );
    }
 
    //-------------------------------------------------------------------------------
@@ -4287,7 +4287,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
    public List getdescriptiveDiscounts()
    {
       // Reads the copy that getAtrCopy gives for rank 120.
-      DalistingAug workingCopy = getAtrCopy( 120 );
+      DalistingAug workingCopy = getAtrCopy( _rankdescriptiveDiscounts );
       // Never returns null. A missing list gives the immutable Collections.EMPTY_LIST; otherwise
       // callers get a read-only view that still shows later changes to the stored list.
       return workingCopy._atrdescriptiveDiscounts == null ? Collections.EMPTY_LIST
@@ -4316,7 +4316,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
     public void setdescriptiveDiscounts(java.util.List val) {
         // The write goes to the copy that setAtrCopy returns for rank 120, which need not be this
         // object.
-        DalistingAug workingCopy = setAtrCopy(120);
+        DalistingAug workingCopy = setAtrCopy(_rankdescriptiveDiscounts);
         if (val == null)
             workingCopy._atrdescriptiveDiscounts=null;
         else {
@@ -4328,7 +4328,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
         }
 
         // Rank 120 is marked determined even when the value set is null.
-        workingCopy.setDetermined(120, true);
+        workingCopy.setDetermined(_rankdescriptiveDiscounts, true);
     }
     /**
      * Unlike the public setter, this writes and marks this object itself, with no working copy.
@@ -4344,14 +4344,14 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
             _atrdescriptiveDiscounts=tempColl;
         }
 
-        setDetermined(120, true);
+        setDetermined(_rankdescriptiveDiscounts, true);
     }
 
     @Override
     public java.lang.String getlocalNetId() {
         // Reads from the copy that getAtrCopy returns for rank 121, not necessarily from this
         // object's field.
-        DalistingAug workingCopy = getAtrCopy(121);
+        DalistingAug workingCopy = getAtrCopy(_ranklocalNetId);
         return workingCopy._atrlocalNetId;
     }
     @Override
@@ -4369,19 +4369,19 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
     public void setlocalNetId(java.lang.String val) {
         // Each scalar setter stores the value as given, null included, then marks its rank
         // determined.
-        DalistingAug workingCopy = setAtrCopy(121);
+        DalistingAug workingCopy = setAtrCopy(_ranklocalNetId);
         workingCopy._atrlocalNetId=val;
-        workingCopy.setDetermined(121, true);
+        workingCopy.setDetermined(_ranklocalNetId, true);
     }
     private void setlocalNetIdAugIntern(java.lang.String val, Object mainCopy) {
         DalistingAug typedMainCopy = (DalistingAug)mainCopy;
         _atrlocalNetId=val;
-        setDetermined(121, true);
+        setDetermined(_ranklocalNetId, true);
     }
 
     @Override
     public boolean getsiteInd() {
-        DalistingAug workingCopy = getAtrCopy(122);
+        DalistingAug workingCopy = getAtrCopy(_ranksiteInd);
         return workingCopy._atrsiteInd;
     }
     @Override
@@ -4397,19 +4397,19 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 
     @Override
     public void setsiteInd(boolean val) {
-        DalistingAug workingCopy = setAtrCopy(122);
+        DalistingAug workingCopy = setAtrCopy(_ranksiteInd);
         workingCopy._atrsiteInd=val;
-        workingCopy.setDetermined(122, true);
+        workingCopy.setDetermined(_ranksiteInd, true);
     }
     private void setsiteIndAugIntern(boolean val, Object mainCopy) {
         DalistingAug typedMainCopy = (DalistingAug)mainCopy;
         _atrsiteInd=val;
-        setDetermined(122, true);
+        setDetermined(_ranksiteInd, true);
     }
 
     @Override
     public java.lang.String getsalesChannel() {
-        DalistingAug workingCopy = getAtrCopy(123);
+        DalistingAug workingCopy = getAtrCopy(_ranksalesChannel);
         return workingCopy._atrsalesChannel;
     }
     @Override
@@ -4425,19 +4425,19 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 
     @Override
     public void setsalesChannel(java.lang.String val) {
-        DalistingAug workingCopy = setAtrCopy(123);
+        DalistingAug workingCopy = setAtrCopy(_ranksalesChannel);
         workingCopy._atrsalesChannel=val;
-        workingCopy.setDetermined(123, true);
+        workingCopy.setDetermined(_ranksalesChannel, true);
     }
     private void setsalesChannelAugIntern(java.lang.String val, Object mainCopy) {
         DalistingAug typedMainCopy = (DalistingAug)mainCopy;
         _atrsalesChannel=val;
-        setDetermined(123, true);
+        setDetermined(_ranksalesChannel, true);
     }
 
     @Override
     public mellano.oms.infra.domains.NpaTP.Npa getNPA() {
-        DalistingAug workingCopy = getAtrCopy(124);
+        DalistingAug workingCopy = getAtrCopy(_rankNPA);
         return workingCopy._atrNPA;
     }
     @Override
@@ -4453,19 +4453,19 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 
     @Override
     public void setNPA(mellano.oms.infra.domains.NpaTP.Npa val) {
-        DalistingAug workingCopy = setAtrCopy(124);
+        DalistingAug workingCopy = setAtrCopy(_rankNPA);
         workingCopy._atrNPA=val;
-        workingCopy.setDetermined(124, true);
+        workingCopy.setDetermined(_rankNPA, true);
     }
     private void setNPAAugIntern(mellano.oms.infra.domains.NpaTP.Npa val, Object mainCopy) {
         DalistingAug typedMainCopy = (DalistingAug)mainCopy;
         _atrNPA=val;
-        setDetermined(124, true);
+        setDetermined(_rankNPA, true);
     }
 
     @Override
     public mellano.epi.util.ListSet getareaOfListings() {
-        DalistingAug workingCopy = getAtrCopy(125);
+        DalistingAug workingCopy = getAtrCopy(_rankareaOfListings);
         // A null set reads as the shared empty ListSet. Otherwise callers get a read-only view, so
         // members can change only through setareaOfListings, addareaOfListings or
         // removeareaOfListings.
@@ -4486,7 +4486,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 
     @Override
     public void setareaOfListings(mellano.epi.util.ListSet val) {
-        DalistingAug workingCopy = setAtrCopy(125);
+        DalistingAug workingCopy = setAtrCopy(_rankareaOfListings);
         if (val == null)
             workingCopy._atrareaOfListings=null;
         else {
@@ -4496,7 +4496,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
             tempColl.addAll(val);
             workingCopy._atrareaOfListings=tempColl;
         }
-        workingCopy.setDetermined(125, true);
+        workingCopy.setDetermined(_rankareaOfListings, true);
     }
     private void setareaOfListingsAugIntern(mellano.epi.util.ListSet val, Object mainCopy) {
         DalistingAug typedMainCopy = (DalistingAug)mainCopy;
@@ -4507,7 +4507,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
             tempColl.addAll(val);
             _atrareaOfListings=tempColl;
         }
-        setDetermined(125, true);
+        setDetermined(_rankareaOfListings, true);
     }
 
     /**
@@ -4516,8 +4516,8 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
      */
     public boolean addareaOfListings(mellano.oms.gndemo.State item) {
 	// The returned copy is discarded. The call happens before setAtrCopy for the same rank.
-	getAtrCopy(125);
-        DalistingAug workingCopy = setAtrCopy(125);
+	getAtrCopy(_rankareaOfListings);
+        DalistingAug workingCopy = setAtrCopy(_rankareaOfListings);
         
         mellano.epi.util.ListSet newval = workingCopy._atrareaOfListings;
 
@@ -4536,7 +4536,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
         boolean rc = newval.add(item);
 		
         workingCopy._atrareaOfListings = newval;
-        workingCopy.setDetermined(125, true);
+        workingCopy.setDetermined(_rankareaOfListings, true);
 
         return rc;
     }
@@ -4546,10 +4546,10 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
      * there was nothing to remove.
      */
     public boolean removeareaOfListings(mellano.oms.gndemo.State item) {
-	getAtrCopy(125);
+	getAtrCopy(_rankareaOfListings);
         // The emptiness check reads the set of the copy that getAtrCopy returns. The seed below
         // reads this object's own field instead.
-        mellano.epi.util.ListSet oldval=getAtrCopy(125)._atrareaOfListings;
+        mellano.epi.util.ListSet oldval=getAtrCopy(_rankareaOfListings)._atrareaOfListings;
         // With a null or empty set this returns before setAtrCopy. No working copy is taken and
         // rank 125 is not marked determined.
         if(oldval==null || oldval.isEmpty())
@@ -4557,7 +4557,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
            return false;
         }
 
-        DalistingAug workingCopy = setAtrCopy(125);
+        DalistingAug workingCopy = setAtrCopy(_rankareaOfListings);
         mellano.epi.util.ListSet newval = workingCopy._atrareaOfListings;
 
 
@@ -4574,14 +4574,14 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 		
         workingCopy._atrareaOfListings = newval;
         // Rank 125 is marked determined whether or not the item was present.
-        workingCopy.setDetermined(125, true);
+        workingCopy.setDetermined(_rankareaOfListings, true);
 
         return rc;
     }
 
     @Override
     public java.lang.String getcity() {
-        DalistingAug workingCopy = getAtrCopy(126);
+        DalistingAug workingCopy = getAtrCopy(_rankcity);
         return workingCopy._atrcity;
     }
     @Override
@@ -4597,19 +4597,19 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 
     @Override
     public void setcity(java.lang.String val) {
-        DalistingAug workingCopy = setAtrCopy(126);
+        DalistingAug workingCopy = setAtrCopy(_rankcity);
         workingCopy._atrcity=val;
-        workingCopy.setDetermined(126, true);
+        workingCopy.setDetermined(_rankcity, true);
     }
     private void setcityAugIntern(java.lang.String val, Object mainCopy) {
         DalistingAug typedMainCopy = (DalistingAug)mainCopy;
         _atrcity=val;
-        setDetermined(126, true);
+        setDetermined(_rankcity, true);
     }
 
     @Override
     public mellano.oms.infra.domains.DirectoryListingTP.DirectoryListing getdirectory1() {
-        DalistingAug workingCopy = getAtrCopy(127);
+        DalistingAug workingCopy = getAtrCopy(_rankdirectory1);
         return workingCopy._atrdirectory1;
     }
     @Override
@@ -4625,19 +4625,19 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 
     @Override
     public void setdirectory1(mellano.oms.infra.domains.DirectoryListingTP.DirectoryListing val) {
-        DalistingAug workingCopy = setAtrCopy(127);
+        DalistingAug workingCopy = setAtrCopy(_rankdirectory1);
         workingCopy._atrdirectory1=val;
-        workingCopy.setDetermined(127, true);
+        workingCopy.setDetermined(_rankdirectory1, true);
     }
     private void setdirectory1AugIntern(mellano.oms.infra.domains.DirectoryListingTP.DirectoryListing val, Object mainCopy) {
         DalistingAug typedMainCopy = (DalistingAug)mainCopy;
         _atrdirectory1=val;
-        setDetermined(127, true);
+        setDetermined(_rankdirectory1, true);
     }
 
     @Override
     public mellano.oms.infra.domains.DirectoryListingTP.DirectoryListing getdirectory2() {
-        DalistingAug workingCopy = getAtrCopy(128);
+        DalistingAug workingCopy = getAtrCopy(_rankdirectory2);
         return workingCopy._atrdirectory2;
     }
     @Override
@@ -4653,19 +4653,19 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 
     @Override
     public void setdirectory2(mellano.oms.infra.domains.DirectoryListingTP.DirectoryListing val) {
-        DalistingAug workingCopy = setAtrCopy(128);
+        DalistingAug workingCopy = setAtrCopy(_rankdirectory2);
         workingCopy._atrdirectory2=val;
-        workingCopy.setDetermined(128, true);
+        workingCopy.setDetermined(_rankdirectory2, true);
     }
     private void setdirectory2AugIntern(mellano.oms.infra.domains.DirectoryListingTP.DirectoryListing val, Object mainCopy) {
         DalistingAug typedMainCopy = (DalistingAug)mainCopy;
         _atrdirectory2=val;
-        setDetermined(128, true);
+        setDetermined(_rankdirectory2, true);
     }
 
     @Override
     public mellano.oms.infra.domains.DirectoryListingTP.DirectoryListing getdirectory3() {
-        DalistingAug workingCopy = getAtrCopy(129);
+        DalistingAug workingCopy = getAtrCopy(_rankdirectory3);
         return workingCopy._atrdirectory3;
     }
     @Override
@@ -4681,19 +4681,19 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 
     @Override
     public void setdirectory3(mellano.oms.infra.domains.DirectoryListingTP.DirectoryListing val) {
-        DalistingAug workingCopy = setAtrCopy(129);
+        DalistingAug workingCopy = setAtrCopy(_rankdirectory3);
         workingCopy._atrdirectory3=val;
-        workingCopy.setDetermined(129, true);
+        workingCopy.setDetermined(_rankdirectory3, true);
     }
     private void setdirectory3AugIntern(mellano.oms.infra.domains.DirectoryListingTP.DirectoryListing val, Object mainCopy) {
         DalistingAug typedMainCopy = (DalistingAug)mainCopy;
         _atrdirectory3=val;
-        setDetermined(129, true);
+        setDetermined(_rankdirectory3, true);
     }
 
     @Override
     public boolean getisDADesired() {
-        DalistingAug workingCopy = getAtrCopy(130);
+        DalistingAug workingCopy = getAtrCopy(_rankisDADesired);
         return workingCopy._atrisDADesired;
     }
     @Override
@@ -4709,19 +4709,19 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 
     @Override
     public void setisDADesired(boolean val) {
-        DalistingAug workingCopy = setAtrCopy(130);
+        DalistingAug workingCopy = setAtrCopy(_rankisDADesired);
         workingCopy._atrisDADesired=val;
-        workingCopy.setDetermined(130, true);
+        workingCopy.setDetermined(_rankisDADesired, true);
     }
     private void setisDADesiredAugIntern(boolean val, Object mainCopy) {
         DalistingAug typedMainCopy = (DalistingAug)mainCopy;
         _atrisDADesired=val;
-        setDetermined(130, true);
+        setDetermined(_rankisDADesired, true);
     }
 
     @Override
     public boolean getisFederal() {
-        DalistingAug workingCopy = getAtrCopy(131);
+        DalistingAug workingCopy = getAtrCopy(_rankisFederal);
         return workingCopy._atrisFederal;
     }
     @Override
@@ -4737,19 +4737,19 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 
     @Override
     public void setisFederal(boolean val) {
-        DalistingAug workingCopy = setAtrCopy(131);
+        DalistingAug workingCopy = setAtrCopy(_rankisFederal);
         workingCopy._atrisFederal=val;
-        workingCopy.setDetermined(131, true);
+        workingCopy.setDetermined(_rankisFederal, true);
     }
     private void setisFederalAugIntern(boolean val, Object mainCopy) {
         DalistingAug typedMainCopy = (DalistingAug)mainCopy;
         _atrisFederal=val;
-        setDetermined(131, true);
+        setDetermined(_rankisFederal, true);
     }
 
     @Override
     public mellano.oms.infra.domains.DirectoryListingTP.DirectoryListing getmasterDirectory() {
-        DalistingAug workingCopy = getAtrCopy(132);
+        DalistingAug workingCopy = getAtrCopy(_rankmasterDirectory);
         return workingCopy._atrmasterDirectory;
     }
     @Override
@@ -4765,19 +4765,19 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 
     @Override
     public void setmasterDirectory(mellano.oms.infra.domains.DirectoryListingTP.DirectoryListing val) {
-        DalistingAug workingCopy = setAtrCopy(132);
+        DalistingAug workingCopy = setAtrCopy(_rankmasterDirectory);
         workingCopy._atrmasterDirectory=val;
-        workingCopy.setDetermined(132, true);
+        workingCopy.setDetermined(_rankmasterDirectory, true);
     }
     private void setmasterDirectoryAugIntern(mellano.oms.infra.domains.DirectoryListingTP.DirectoryListing val, Object mainCopy) {
         DalistingAug typedMainCopy = (DalistingAug)mainCopy;
         _atrmasterDirectory=val;
-        setDetermined(132, true);
+        setDetermined(_rankmasterDirectory, true);
     }
 
     @Override
     public mellano.oms.infra.domains.DaStateTP.DaState getstateCode() {
-        DalistingAug workingCopy = getAtrCopy(133);
+        DalistingAug workingCopy = getAtrCopy(_rankstateCode);
         return workingCopy._atrstateCode;
     }
     @Override
@@ -4793,14 +4793,14 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 
     @Override
     public void setstateCode(mellano.oms.infra.domains.DaStateTP.DaState val) {
-        DalistingAug workingCopy = setAtrCopy(133);
+        DalistingAug workingCopy = setAtrCopy(_rankstateCode);
         workingCopy._atrstateCode=val;
-        workingCopy.setDetermined(133, true);
+        workingCopy.setDetermined(_rankstateCode, true);
     }
     private void setstateCodeAugIntern(mellano.oms.infra.domains.DaStateTP.DaState val, Object mainCopy) {
         DalistingAug typedMainCopy = (DalistingAug)mainCopy;
         _atrstateCode=val;
-        setDetermined(133, true);
+        setDetermined(_rankstateCode, true);
     }
 
     /**
@@ -5192,7 +5192,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
             throw new EpiIllegalArgumentException(msg);
         }
         // Rank 0 is the primary key attribute, as getPrimaryKeyAttribute shows.
-        setDetermined(0, true);
+        setDetermined(_rankObjName, true);
         return true;
     }
 
@@ -5251,10 +5251,10 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
                 if (LockUtility.useDedicatedCIM()) {
                     // Rank 39 guards _atrLastModifierId_; it is passed on only if it is already
                     // loaded. A new object has none, so it is only marked as determined.
-                    if (isDetermined(39)) {
+                    if (isDetermined(_rankLastModifierId_)) {
                         currModifierId = _atrLastModifierId_;
                     } else if (isNew()) {
-                        setDetermined(39, true);
+                        setDetermined(_rankLastModifierId_, true);
                     }
                 }
             }
@@ -5580,7 +5580,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 
         @Override
         public EntityState getentityState() {
-            DalistingAug workingCopy = getConstraintAtrCopy(2);
+            DalistingAug workingCopy = getConstraintAtrCopy(_rankentityState);
             return workingCopy._atrentityState;
         }
 
@@ -5591,7 +5591,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 
         @Override
         public DynOrderModeTP.DynOrderMode getorderMode() {
-            DalistingAug workingCopy = getConstraintAtrCopy(3);
+            DalistingAug workingCopy = getConstraintAtrCopy(_rankorderMode);
             return workingCopy._atrorderMode;
         }
 
@@ -5602,7 +5602,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 
         @Override
         public APSubStatusTP.APSubStatus getItemSubStatus() {
-            DalistingAug workingCopy = getConstraintAtrCopy(6);
+            DalistingAug workingCopy = getConstraintAtrCopy(_rankItemSubStatus);
             return workingCopy._atrItemSubStatus;
         }
 
@@ -5613,7 +5613,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 
         @Override
         public ApObjItem getMAIN_ITEM() {
-            DalistingAug workingCopy = getConstraintAtrCopy(7);
+            DalistingAug workingCopy = getConstraintAtrCopy(_rankMAIN_ITEM);
             return workingCopy._atrMAIN_ITEM;
         }
 
@@ -5624,7 +5624,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 
         @Override
         public ApObj getOBJ() {
-            DalistingAug workingCopy = getConstraintAtrCopy(10);
+            DalistingAug workingCopy = getConstraintAtrCopy(_rankOBJ);
             return workingCopy._atrOBJ;
         }
 
@@ -5635,7 +5635,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 
         @Override
         public OmOrderAction getORDER_ACTION() {
-            DalistingAug workingCopy = getConstraintAtrCopy(11);
+            DalistingAug workingCopy = getConstraintAtrCopy(_rankORDER_ACTION);
             return workingCopy._atrORDER_ACTION;
         }
 
@@ -5657,7 +5657,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
             // mismatched pair reads this field from whatever copy the other number selects. The
             // numbers are not field positions: 22, 31, 32, 34, 36 to 38 and others are skipped.
             // Reordering the fields changes nothing, and renumbering must not follow field order.
-            DalistingAug workingCopy = getConstraintAtrCopy(18);
+            DalistingAug workingCopy = getConstraintAtrCopy(_rankallChangedAttributes);
             // The result of getConstraintAtrCopy is used with no null check, so a null there
             // surfaces here as a NullPointerException. The same holds for every getter below.
             return workingCopy._atrallChangedAttributes;
@@ -5670,7 +5670,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 
         @Override
         public Date getendDate() {
-            DalistingAug workingCopy = getConstraintAtrCopy(19);
+            DalistingAug workingCopy = getConstraintAtrCopy(_rankendDate);
             // java.util.Date is mutable and the stored instance is returned as is. A caller that
             // changes the returned Date changes the working copy, even though setendDate throws.
             // The same holds for the other Date getters in this view.
@@ -5684,7 +5684,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 
         @Override
         public APStatusTP.APStatus getitemStatus() {
-            DalistingAug workingCopy = getConstraintAtrCopy(20);
+            DalistingAug workingCopy = getConstraintAtrCopy(_rankitemStatus);
             // Returns the APStatusTP default when the selected copy's itemStatus was never
             // changed.
             return workingCopy._atritemStatus;
@@ -5697,7 +5697,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 
         @Override
         public Date getlastSchedulingDate() {
-            DalistingAug workingCopy = getConstraintAtrCopy(21);
+            DalistingAug workingCopy = getConstraintAtrCopy(_ranklastSchedulingDate);
             return workingCopy._atrlastSchedulingDate;
         }
 
@@ -5710,7 +5710,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
         public boolean getmandatoryComponent() {
             // Comes back false both when the copy holds an explicit false and when the attribute
             // was never set there.
-            DalistingAug workingCopy = getConstraintAtrCopy(23);
+            DalistingAug workingCopy = getConstraintAtrCopy(_rankmandatoryComponent);
             return workingCopy._atrmandatoryComponent;
         }
 
@@ -5721,7 +5721,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 
         @Override
         public String getorderActionId() {
-            DalistingAug workingCopy = getConstraintAtrCopy(24);
+            DalistingAug workingCopy = getConstraintAtrCopy(_rankorderActionId);
             return workingCopy._atrorderActionId;
         }
 
@@ -5732,7 +5732,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 
         @Override
         public int getpartitionKey() {
-            DalistingAug workingCopy = getConstraintAtrCopy(25);
+            DalistingAug workingCopy = getConstraintAtrCopy(_rankpartitionKey);
             // May return -2147483647, the start value, when the selected copy never received a
             // value.
             return workingCopy._atrpartitionKey;
@@ -5745,7 +5745,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 
         @Override
         public Date getstartDate() {
-            DalistingAug workingCopy = getConstraintAtrCopy(26);
+            DalistingAug workingCopy = getConstraintAtrCopy(_rankstartDate);
             return workingCopy._atrstartDate;
         }
 
@@ -5756,7 +5756,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 
         @Override
         public String getversionId() {
-            DalistingAug workingCopy = getConstraintAtrCopy(27);
+            DalistingAug workingCopy = getConstraintAtrCopy(_rankversionId);
             return workingCopy._atrversionId;
         }
 
@@ -5767,7 +5767,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 
         @Override
         public APStateTP.APState getversionState() {
-            DalistingAug workingCopy = getConstraintAtrCopy(28);
+            DalistingAug workingCopy = getConstraintAtrCopy(_rankversionState);
             return workingCopy._atrversionState;
         }
 
@@ -5778,7 +5778,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 
         @Override
         public APStateTP.APState getversionSubState() {
-            DalistingAug workingCopy = getConstraintAtrCopy(29);
+            DalistingAug workingCopy = getConstraintAtrCopy(_rankversionSubState);
             return workingCopy._atrversionSubState;
         }
 
@@ -5789,7 +5789,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 
         @Override
         public ProductOfferDefinition getADD_ON_OFFER_DEFINITION() {
-            DalistingAug workingCopy = getConstraintAtrCopy(30);
+            DalistingAug workingCopy = getConstraintAtrCopy(_rankADD_ON_OFFER_DEFINITION);
             // Returns the selected copy's object reference itself, so the caller shares that
             // object with the copy.
             return workingCopy._atrADD_ON_OFFER_DEFINITION;
@@ -5802,7 +5802,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 
         @Override
         public PcCatalogItem getCATALOG_ITEM() {
-            DalistingAug workingCopy = getConstraintAtrCopy(33);
+            DalistingAug workingCopy = getConstraintAtrCopy(_rankCATALOG_ITEM);
             return workingCopy._atrCATALOG_ITEM;
         }
 
@@ -5813,7 +5813,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 
         @Override
         public ApObjItemBO getDOM_ITEM() {
-            DalistingAug workingCopy = getConstraintAtrCopy(35);
+            DalistingAug workingCopy = getConstraintAtrCopy(_rankDOM_ITEM);
             return workingCopy._atrDOM_ITEM;
         }
 
@@ -5824,7 +5824,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 
         @Override
         public String getLastModifierId_() {
-            DalistingAug workingCopy = getConstraintAtrCopy(39);
+            DalistingAug workingCopy = getConstraintAtrCopy(_rankLastModifierId_);
             return workingCopy._atrLastModifierId_;
         }
 
@@ -5835,7 +5835,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 
         @Override
         public ApObjItemBO getMIGRATED_ITEM() {
-            DalistingAug workingCopy = getConstraintAtrCopy(40);
+            DalistingAug workingCopy = getConstraintAtrCopy(_rankMIGRATED_ITEM);
             return workingCopy._atrMIGRATED_ITEM;
         }
 
@@ -5846,7 +5846,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 
         @Override
         public ApObjItemBO getMIGRATED_TO_ITEM() {
-            DalistingAug workingCopy = getConstraintAtrCopy(41);
+            DalistingAug workingCopy = getConstraintAtrCopy(_rankMIGRATED_TO_ITEM);
             return workingCopy._atrMIGRATED_TO_ITEM;
         }
 
@@ -5857,7 +5857,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 
         @Override
         public ListSet getOPTIONAL_CONSTANT_SUBs() {
-            DalistingAug workingCopy = getConstraintAtrCopy(43);
+            DalistingAug workingCopy = getConstraintAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
             // The stored ListSet reference is returned, not a copy. Any change made to it through
             // this reference lands in the working copy.
             return workingCopy._atrOPTIONAL_CONSTANT_SUBs;
@@ -5870,7 +5870,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 
         @Override
         public String getRootCustomerID() {
-            DalistingAug workingCopy = getConstraintAtrCopy(48);
+            DalistingAug workingCopy = getConstraintAtrCopy(_rankRootCustomerID);
             return workingCopy._atrRootCustomerID;
         }
 
@@ -5881,7 +5881,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 
         @Override
         public ListSet getSELECTED_CONSTANT_SUBs() {
-            DalistingAug workingCopy = getConstraintAtrCopy(49);
+            DalistingAug workingCopy = getConstraintAtrCopy(_rankSELECTED_CONSTANT_SUBs);
             return workingCopy._atrSELECTED_CONSTANT_SUBs;
         }
 
@@ -5892,7 +5892,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 
         @Override
         public String getSavedDominantID() {
-            DalistingAug workingCopy = getConstraintAtrCopy(52);
+            DalistingAug workingCopy = getConstraintAtrCopy(_rankSavedDominantID);
             return workingCopy._atrSavedDominantID;
         }
 
@@ -5903,7 +5903,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 
         @Override
         public String getSubGroupingData() {
-            DalistingAug workingCopy = getConstraintAtrCopy(55);
+            DalistingAug workingCopy = getConstraintAtrCopy(_rankSubGroupingData);
             return workingCopy._atrSubGroupingData;
         }
 
@@ -5914,7 +5914,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 
         @Override
         public String getTemporaryID() {
-            DalistingAug workingCopy = getConstraintAtrCopy(58);
+            DalistingAug workingCopy = getConstraintAtrCopy(_rankTemporaryID);
             return workingCopy._atrTemporaryID;
         }
 
@@ -5925,7 +5925,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 
         @Override
         public ChargeEventTP.ChargeEvent getactionType() {
-            DalistingAug workingCopy = getConstraintAtrCopy(60);
+            DalistingAug workingCopy = getConstraintAtrCopy(_rankactionType);
             return workingCopy._atractionType;
         }
 
@@ -5936,7 +5936,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 
         @Override
         public String getaddOnOfferDefId() {
-            DalistingAug workingCopy = getConstraintAtrCopy(61);
+            DalistingAug workingCopy = getConstraintAtrCopy(_rankaddOnOfferDefId);
             return workingCopy._atraddOnOfferDefId;
         }
 
@@ -5947,7 +5947,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 
         @Override
         public int getaddOnOfferDefVer() {
-            DalistingAug workingCopy = getConstraintAtrCopy(62);
+            DalistingAug workingCopy = getConstraintAtrCopy(_rankaddOnOfferDefVer);
             return workingCopy._atraddOnOfferDefVer;
         }
 
@@ -5958,7 +5958,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 
         @Override
         public ApBundleHierarchy getapBundleHierarchy() {
-            DalistingAug workingCopy = getConstraintAtrCopy(64);
+            DalistingAug workingCopy = getConstraintAtrCopy(_rankapBundleHierarchy);
             return workingCopy._atrapBundleHierarchy;
         }
 
@@ -5969,7 +5969,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 
         @Override
         public boolean getbulkIndicator() {
-            DalistingAug workingCopy = getConstraintAtrCopy(65);
+            DalistingAug workingCopy = getConstraintAtrCopy(_rankbulkIndicator);
             return workingCopy._atrbulkIndicator;
         }
 
@@ -5980,7 +5980,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 
         @Override
         public int getbulkQuantity() {
-            DalistingAug workingCopy = getConstraintAtrCopy(66);
+            DalistingAug workingCopy = getConstraintAtrCopy(_rankbulkQuantity);
             // Quantity is an int, so an unset copy reports -2147483647 here, not zero.
             return workingCopy._atrbulkQuantity;
         }
@@ -5992,7 +5992,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 
         @Override
         public String getbundle_ver_id() {
-            DalistingAug workingCopy = getConstraintAtrCopy(67);
+            DalistingAug workingCopy = getConstraintAtrCopy(_rankbundle_ver_id);
             return workingCopy._atrbundle_ver_id;
         }
 
@@ -6003,7 +6003,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 
         @Override
         public String getcampaignId() {
-            DalistingAug workingCopy = getConstraintAtrCopy(68);
+            DalistingAug workingCopy = getConstraintAtrCopy(_rankcampaignId);
             return workingCopy._atrcampaignId;
         }
 
@@ -6014,7 +6014,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 
         @Override
         public String getcatalogItemId() {
-            DalistingAug workingCopy = getConstraintAtrCopy(69);
+            DalistingAug workingCopy = getConstraintAtrCopy(_rankcatalogItemId);
             return workingCopy._atrcatalogItemId;
         }
 
@@ -6025,7 +6025,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 
         @Override
         public String getconnectFirstName() {
-            DalistingAug workingCopy = getConstraintAtrCopy(70);
+            DalistingAug workingCopy = getConstraintAtrCopy(_rankconnectFirstName);
             return workingCopy._atrconnectFirstName;
         }
 
@@ -6036,7 +6036,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 
         @Override
         public String getconnectLastName() {
-            DalistingAug workingCopy = getConstraintAtrCopy(71);
+            DalistingAug workingCopy = getConstraintAtrCopy(_rankconnectLastName);
             return workingCopy._atrconnectLastName;
         }
 
@@ -6047,7 +6047,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 
         @Override
         public TitleTP.Title getconnectTitle() {
-            DalistingAug workingCopy = getConstraintAtrCopy(72);
+            DalistingAug workingCopy = getConstraintAtrCopy(_rankconnectTitle);
             return workingCopy._atrconnectTitle;
         }
 
@@ -6058,7 +6058,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 
         @Override
         public CorrectedTP.Corrected getcorrectedAP() {
-            DalistingAug workingCopy = getConstraintAtrCopy(73);
+            DalistingAug workingCopy = getConstraintAtrCopy(_rankcorrectedAP);
             return workingCopy._atrcorrectedAP;
         }
 
@@ -6069,7 +6069,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 
         @Override
         public String getcustomerId() {
-            DalistingAug workingCopy = getConstraintAtrCopy(74);
+            DalistingAug workingCopy = getConstraintAtrCopy(_rankcustomerId);
             return workingCopy._atrcustomerId;
         }
 
@@ -6080,7 +6080,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 
         @Override
         public String getderivedFrom() {
-            DalistingAug workingCopy = getConstraintAtrCopy(75);
+            DalistingAug workingCopy = getConstraintAtrCopy(_rankderivedFrom);
             return workingCopy._atrderivedFrom;
         }
 
@@ -6091,7 +6091,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 
         @Override
         public DerivedStatusTP.DerivedStatus getderivedStatus() {
-            DalistingAug workingCopy = getConstraintAtrCopy(76);
+            DalistingAug workingCopy = getConstraintAtrCopy(_rankderivedStatus);
             return workingCopy._atrderivedStatus;
         }
 
@@ -6102,7 +6102,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 
         @Override
         public int geteffectivePCVer() {
-            DalistingAug workingCopy = getConstraintAtrCopy(77);
+            DalistingAug workingCopy = getConstraintAtrCopy(_rankeffectivePCVer);
             return workingCopy._atreffectivePCVer;
         }
 
@@ -6113,7 +6113,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 
         @Override
         public String getexternalID() {
-            DalistingAug workingCopy = getConstraintAtrCopy(78);
+            DalistingAug workingCopy = getConstraintAtrCopy(_rankexternalID);
             return workingCopy._atrexternalID;
         }
 
@@ -6124,7 +6124,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 
         @Override
         public APStatusTP.APStatus getfinalStatus() {
-            DalistingAug workingCopy = getConstraintAtrCopy(79);
+            DalistingAug workingCopy = getConstraintAtrCopy(_rankfinalStatus);
             return workingCopy._atrfinalStatus;
         }
 
@@ -6135,7 +6135,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 
         @Override
         public String getinstallationAddressId() {
-            DalistingAug workingCopy = getConstraintAtrCopy(80);
+            DalistingAug workingCopy = getConstraintAtrCopy(_rankinstallationAddressId);
             return workingCopy._atrinstallationAddressId;
         }
 
@@ -6146,7 +6146,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 
         @Override
         public BooleanValTP.BooleanVal getisCommittedInd() {
-            DalistingAug workingCopy = getConstraintAtrCopy(81);
+            DalistingAug workingCopy = getConstraintAtrCopy(_rankisCommittedInd);
             return workingCopy._atrisCommittedInd;
         }
 
@@ -6157,7 +6157,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 
         @Override
         public boolean getisConstantItem() {
-            DalistingAug workingCopy = getConstraintAtrCopy(82);
+            DalistingAug workingCopy = getConstraintAtrCopy(_rankisConstantItem);
             return workingCopy._atrisConstantItem;
         }
 
@@ -6168,7 +6168,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 
         @Override
         public boolean getisMainItem() {
-            DalistingAug workingCopy = getConstraintAtrCopy(83);
+            DalistingAug workingCopy = getConstraintAtrCopy(_rankisMainItem);
             return workingCopy._atrisMainItem;
         }
 
@@ -6179,7 +6179,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 
         @Override
         public ItemActionTypeTP.ItemActionType getitemActionType() {
-            DalistingAug workingCopy = getConstraintAtrCopy(84);
+            DalistingAug workingCopy = getConstraintAtrCopy(_rankitemActionType);
             return workingCopy._atritemActionType;
         }
 
@@ -6190,7 +6190,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 
         @Override
         public int getitemDefVer() {
-            DalistingAug workingCopy = getConstraintAtrCopy(85);
+            DalistingAug workingCopy = getConstraintAtrCopy(_rankitemDefVer);
             return workingCopy._atritemDefVer;
         }
 
@@ -6201,7 +6201,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 
         @Override
         public DynLevelTP.DynLevel getlevel() {
-            DalistingAug workingCopy = getConstraintAtrCopy(86);
+            DalistingAug workingCopy = getConstraintAtrCopy(_ranklevel);
             return workingCopy._atrlevel;
         }
 
@@ -6212,7 +6212,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 
         @Override
         public String getlocationId() {
-            DalistingAug workingCopy = getConstraintAtrCopy(87);
+            DalistingAug workingCopy = getConstraintAtrCopy(_ranklocationId);
             return workingCopy._atrlocationId;
         }
 
@@ -6223,7 +6223,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 
         @Override
         public Date getm_billingStartDate() {
-            DalistingAug workingCopy = getConstraintAtrCopy(88);
+            DalistingAug workingCopy = getConstraintAtrCopy(_rankm_billingStartDate);
             return workingCopy._atrm_billingStartDate;
         }
 
@@ -6234,7 +6234,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 
         @Override
         public boolean getm_isAtrUpdated() {
-            DalistingAug workingCopy = getConstraintAtrCopy(90);
+            DalistingAug workingCopy = getConstraintAtrCopy(_rankm_isAtrUpdated);
             return workingCopy._atrm_isAtrUpdated;
         }
 
@@ -6245,7 +6245,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 
         @Override
         public boolean getm_isRelAtrUpdated() {
-            DalistingAug workingCopy = getConstraintAtrCopy(91);
+            DalistingAug workingCopy = getConstraintAtrCopy(_rankm_isRelAtrUpdated);
             return workingCopy._atrm_isRelAtrUpdated;
         }
 
@@ -6256,7 +6256,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 
         @Override
         public ListSet getm_itemAtrs() {
-            DalistingAug workingCopy = getConstraintAtrCopy(92);
+            DalistingAug workingCopy = getConstraintAtrCopy(_rankm_itemAtrs);
             return workingCopy._atrm_itemAtrs;
         }
 
@@ -6267,7 +6267,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 
         @Override
         public ListSet getm_relationAtrs() {
-            DalistingAug workingCopy = getConstraintAtrCopy(93);
+            DalistingAug workingCopy = getConstraintAtrCopy(_rankm_relationAtrs);
             return workingCopy._atrm_relationAtrs;
         }
 
@@ -6278,7 +6278,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 
         @Override
         public ListSet getm_trackingApp() {
-            DalistingAug workingCopy = getConstraintAtrCopy(94);
+            DalistingAug workingCopy = getConstraintAtrCopy(_rankm_trackingApp);
             return workingCopy._atrm_trackingApp;
         }
 
@@ -6296,7 +6296,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 			// cast to DalistingAug and the private field is read straight from it, so a copy of
 			// any other class fails with ClassCastException. A new attribute needs an unused index
 			// that matches the field it reads.
-			DalistingAug _ownerProxy=(DalistingAug)getConstraintAtrCopy(96);
+			DalistingAug _ownerProxy=(DalistingAug)getConstraintAtrCopy(_rankparentSelectionGroup);
 			return _ownerProxy._atrparentSelectionGroup;
 		}
 
@@ -6306,7 +6306,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 
 		public int getpcRelationVer() {
 			// Index 98; 97 is not used by any getter in this view.
-			DalistingAug _ownerProxy=(DalistingAug)getConstraintAtrCopy(98);
+			DalistingAug _ownerProxy=(DalistingAug)getConstraintAtrCopy(_rankpcRelationVer);
 			return _ownerProxy._atrpcRelationVer;
 		}
 
@@ -6315,7 +6315,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 		}
 
 		public Relation getpreviousRelation() {
-			DalistingAug _ownerProxy=(DalistingAug)getConstraintAtrCopy(99);
+			DalistingAug _ownerProxy=(DalistingAug)getConstraintAtrCopy(_rankpreviousRelation);
 			return _ownerProxy._atrpreviousRelation;
 		}
 
@@ -6324,7 +6324,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 		}
 
 		public String getprimaryIdentifier() {
-			DalistingAug _ownerProxy=(DalistingAug)getConstraintAtrCopy(100);
+			DalistingAug _ownerProxy=(DalistingAug)getConstraintAtrCopy(_rankprimaryIdentifier);
 			return _ownerProxy._atrprimaryIdentifier;
 		}
 
@@ -6334,7 +6334,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 
 		public int getproductDefVer() {
 			// Index 102; 101 is not used by any getter in this view.
-			DalistingAug _ownerProxy=(DalistingAug)getConstraintAtrCopy(102);
+			DalistingAug _ownerProxy=(DalistingAug)getConstraintAtrCopy(_rankproductDefVer);
 			return _ownerProxy._atrproductDefVer;
 		}
 
@@ -6343,7 +6343,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 		}
 
 		public String getproductDefinitionId() {
-			DalistingAug _ownerProxy=(DalistingAug)getConstraintAtrCopy(103);
+			DalistingAug _ownerProxy=(DalistingAug)getConstraintAtrCopy(_rankproductDefinitionId);
 			return _ownerProxy._atrproductDefinitionId;
 		}
 
@@ -6352,7 +6352,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 		}
 
 		public DynProviderTP.DynProvider getprovider() {
-			DalistingAug _ownerProxy=(DalistingAug)getConstraintAtrCopy(104);
+			DalistingAug _ownerProxy=(DalistingAug)getConstraintAtrCopy(_rankprovider);
 			return _ownerProxy._atrprovider;
 		}
 
@@ -6361,7 +6361,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 		}
 
 		public Date getprovisioningDate() {
-			DalistingAug _ownerProxy=(DalistingAug)getConstraintAtrCopy(105);
+			DalistingAug _ownerProxy=(DalistingAug)getConstraintAtrCopy(_rankprovisioningDate);
 			return _ownerProxy._atrprovisioningDate;
 		}
 
@@ -6370,7 +6370,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 		}
 
 		public String getprovisoiningServiceId() {
-			DalistingAug _ownerProxy=(DalistingAug)getConstraintAtrCopy(106);
+			DalistingAug _ownerProxy=(DalistingAug)getConstraintAtrCopy(_rankprovisoiningServiceId);
 			return _ownerProxy._atrprovisoiningServiceId;
 		}
 
@@ -6379,7 +6379,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 		}
 
 		public DynReasonTP.DynReason getreason() {
-			DalistingAug _ownerProxy=(DalistingAug)getConstraintAtrCopy(107);
+			DalistingAug _ownerProxy=(DalistingAug)getConstraintAtrCopy(_rankreason);
 			return _ownerProxy._atrreason;
 		}
 
@@ -6388,7 +6388,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 		}
 
 		public String getrelationId() {
-			DalistingAug _ownerProxy=(DalistingAug)getConstraintAtrCopy(108);
+			DalistingAug _ownerProxy=(DalistingAug)getConstraintAtrCopy(_rankrelationId);
 			return _ownerProxy._atrrelationId;
 		}
 
@@ -6397,7 +6397,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 		}
 
 		public Date getrequestedExpirationDate() {
-			DalistingAug _ownerProxy=(DalistingAug)getConstraintAtrCopy(109);
+			DalistingAug _ownerProxy=(DalistingAug)getConstraintAtrCopy(_rankrequestedExpirationDate);
 			return _ownerProxy._atrrequestedExpirationDate;
 		}
 
@@ -6406,7 +6406,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 		}
 
 		public Relation getrootRelation() {
-			DalistingAug _ownerProxy=(DalistingAug)getConstraintAtrCopy(110);
+			DalistingAug _ownerProxy=(DalistingAug)getConstraintAtrCopy(_rankrootRelation);
 			return _ownerProxy._atrrootRelation;
 		}
 
@@ -6415,7 +6415,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 		}
 
 		public String getsecretIndicator() {
-			DalistingAug _ownerProxy=(DalistingAug)getConstraintAtrCopy(111);
+			DalistingAug _ownerProxy=(DalistingAug)getConstraintAtrCopy(_ranksecretIndicator);
 			return _ownerProxy._atrsecretIndicator;
 		}
 
@@ -6424,7 +6424,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 		}
 
 		public boolean getselected() {
-			DalistingAug _ownerProxy=(DalistingAug)getConstraintAtrCopy(112);
+			DalistingAug _ownerProxy=(DalistingAug)getConstraintAtrCopy(_rankselected);
 			return _ownerProxy._atrselected;
 		}
 
@@ -6433,7 +6433,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 		}
 
 		public String getserviceId() {
-			DalistingAug _ownerProxy=(DalistingAug)getConstraintAtrCopy(113);
+			DalistingAug _ownerProxy=(DalistingAug)getConstraintAtrCopy(_rankserviceId);
 			return _ownerProxy._atrserviceId;
 		}
 
@@ -6442,7 +6442,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 		}
 
 		public DynServiceTypeTP.DynServiceType getserviceType() {
-			DalistingAug _ownerProxy=(DalistingAug)getConstraintAtrCopy(114);
+			DalistingAug _ownerProxy=(DalistingAug)getConstraintAtrCopy(_rankserviceType);
 			return _ownerProxy._atrserviceType;
 		}
 
@@ -6451,7 +6451,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 		}
 
 		public String getsiteID() {
-			DalistingAug _ownerProxy=(DalistingAug)getConstraintAtrCopy(115);
+			DalistingAug _ownerProxy=(DalistingAug)getConstraintAtrCopy(_ranksiteID);
 			return _ownerProxy._atrsiteID;
 		}
 
@@ -6460,7 +6460,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 		}
 
 		public boolean getsubTreeCreated() {
-			DalistingAug _ownerProxy=(DalistingAug)getConstraintAtrCopy(116);
+			DalistingAug _ownerProxy=(DalistingAug)getConstraintAtrCopy(_ranksubTreeCreated);
 			return _ownerProxy._atrsubTreeCreated;
 		}
 
@@ -6469,7 +6469,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 		}
 
 		public String getsubscriberID() {
-			DalistingAug _ownerProxy=(DalistingAug)getConstraintAtrCopy(117);
+			DalistingAug _ownerProxy=(DalistingAug)getConstraintAtrCopy(_ranksubscriberID);
 			return _ownerProxy._atrsubscriberID;
 		}
 
@@ -6480,7 +6480,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 
 		public boolean gettemporaryInd() {
 			// Index 119; 118 is not used by any getter in this view.
-			DalistingAug _ownerProxy=(DalistingAug)getConstraintAtrCopy(119);
+			DalistingAug _ownerProxy=(DalistingAug)getConstraintAtrCopy(_ranktemporaryInd);
 			return _ownerProxy._atrtemporaryInd;
 		}
 
@@ -6492,7 +6492,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 			// Returns the list reference held by the constraint copy. Only the setters of this
 			// view are blocked, so the read-only rule covers reassignment, not changes made
 			// through the returned list.
-			DalistingAug _ownerProxy=(DalistingAug)getConstraintAtrCopy(120);
+			DalistingAug _ownerProxy=(DalistingAug)getConstraintAtrCopy(_rankdescriptiveDiscounts);
 			return _ownerProxy._atrdescriptiveDiscounts;
 		}
 
@@ -6501,7 +6501,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 		}
 
 		public String getlocalNetId() {
-			DalistingAug _ownerProxy=(DalistingAug)getConstraintAtrCopy(121);
+			DalistingAug _ownerProxy=(DalistingAug)getConstraintAtrCopy(_ranklocalNetId);
 			return _ownerProxy._atrlocalNetId;
 		}
 
@@ -6510,7 +6510,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 		}
 
 		public boolean getsiteInd() {
-			DalistingAug _ownerProxy=(DalistingAug)getConstraintAtrCopy(122);
+			DalistingAug _ownerProxy=(DalistingAug)getConstraintAtrCopy(_ranksiteInd);
 			return _ownerProxy._atrsiteInd;
 		}
 
@@ -6519,7 +6519,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 		}
 
 		public String getsalesChannel() {
-			DalistingAug _ownerProxy=(DalistingAug)getConstraintAtrCopy(123);
+			DalistingAug _ownerProxy=(DalistingAug)getConstraintAtrCopy(_ranksalesChannel);
 			return _ownerProxy._atrsalesChannel;
 		}
 
@@ -6528,7 +6528,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 		}
 
 		public NpaTP.Npa getNPA() {
-			DalistingAug _ownerProxy=(DalistingAug)getConstraintAtrCopy(124);
+			DalistingAug _ownerProxy=(DalistingAug)getConstraintAtrCopy(_rankNPA);
 			return _ownerProxy._atrNPA;
 		}
 
@@ -6539,7 +6539,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 		public ListSet getareaOfListings() {
 			// Same as getdescriptiveDiscounts: the ListSet reference itself is returned and may be
 			// null.
-			DalistingAug _ownerProxy=(DalistingAug)getConstraintAtrCopy(125);
+			DalistingAug _ownerProxy=(DalistingAug)getConstraintAtrCopy(_rankareaOfListings);
 			return _ownerProxy._atrareaOfListings;
 		}
 
@@ -6548,7 +6548,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 		}
 
 		public String getcity() {
-			DalistingAug _ownerProxy=(DalistingAug)getConstraintAtrCopy(126);
+			DalistingAug _ownerProxy=(DalistingAug)getConstraintAtrCopy(_rankcity);
 			return _ownerProxy._atrcity;
 		}
 
@@ -6557,7 +6557,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 		}
 
 		public DirectoryListingTP.DirectoryListing getdirectory1() {
-			DalistingAug _ownerProxy=(DalistingAug)getConstraintAtrCopy(127);
+			DalistingAug _ownerProxy=(DalistingAug)getConstraintAtrCopy(_rankdirectory1);
 			return _ownerProxy._atrdirectory1;
 		}
 
@@ -6566,7 +6566,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 		}
 
 		public DirectoryListingTP.DirectoryListing getdirectory2() {
-			DalistingAug _ownerProxy=(DalistingAug)getConstraintAtrCopy(128);
+			DalistingAug _ownerProxy=(DalistingAug)getConstraintAtrCopy(_rankdirectory2);
 			return _ownerProxy._atrdirectory2;
 		}
 
@@ -6575,7 +6575,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 		}
 
 		public DirectoryListingTP.DirectoryListing getdirectory3() {
-			DalistingAug _ownerProxy=(DalistingAug)getConstraintAtrCopy(129);
+			DalistingAug _ownerProxy=(DalistingAug)getConstraintAtrCopy(_rankdirectory3);
 			return _ownerProxy._atrdirectory3;
 		}
 
@@ -6584,7 +6584,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 		}
 
 		public boolean getisDADesired() {
-			DalistingAug _ownerProxy=(DalistingAug)getConstraintAtrCopy(130);
+			DalistingAug _ownerProxy=(DalistingAug)getConstraintAtrCopy(_rankisDADesired);
 			return _ownerProxy._atrisDADesired;
 		}
 
@@ -6593,7 +6593,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 		}
 
 		public boolean getisFederal() {
-			DalistingAug _ownerProxy=(DalistingAug)getConstraintAtrCopy(131);
+			DalistingAug _ownerProxy=(DalistingAug)getConstraintAtrCopy(_rankisFederal);
 			return _ownerProxy._atrisFederal;
 		}
 
@@ -6602,7 +6602,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 		}
 
 		public DirectoryListingTP.DirectoryListing getmasterDirectory() {
-			DalistingAug _ownerProxy=(DalistingAug)getConstraintAtrCopy(132);
+			DalistingAug _ownerProxy=(DalistingAug)getConstraintAtrCopy(_rankmasterDirectory);
 			return _ownerProxy._atrmasterDirectory;
 		}
 
@@ -6611,7 +6611,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 		}
 
 		public DaStateTP.DaState getstateCode() {
-			DalistingAug _ownerProxy=(DalistingAug)getConstraintAtrCopy(133);
+			DalistingAug _ownerProxy=(DalistingAug)getConstraintAtrCopy(_rankstateCode);
 			return _ownerProxy._atrstateCode;
 		}
 
@@ -7470,7 +7470,7 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
     }
 
     public Attribute getPrimaryKeyAttribute() {
-        return _atrs[0];
+        return _atrs[_rankObjName];
     }
 
     public void invalidate(boolean deleted) {
@@ -7943,11 +7943,11 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
         // at least 134 entries, or the check on index 133 throws ArrayIndexOutOfBoundsException.
         // Matching uses the list's contains, so the caller must pass the Attribute objects taken
         // from Dalisting's metadata.
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[2])) {
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankentityState])) {
             // The attribute is marked modified before its value is read. If the getter or setter
             // throws, the flag stays set without a new value, and every attribute before it in
             // this order has already been overwritten.
-            setModified(2);
+            setModified(_rankentityState);
             // The source picks, for each attribute, which entry of sourceItems holds its value.
             // The rank must be a valid index into that array, or the read throws
             // ArrayIndexOutOfBoundsException partway through the copy.
@@ -7962,32 +7962,32 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
         // Positions 0, 1, 4 and 5 of _atrs have no block, so this method never copies or flags
         // them, even when nothing is excluded. The same holds for every other index skipped
         // between blocks.
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[3])) {
-            setModified(3);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankorderMode])) {
+            setModified(_rankorderMode);
             int sourceItemRank = source.getCopyRankFororderModeAugIntern();
             targetItem.setorderModeAugIntern(
                 sourceItems[sourceItemRank].getorderModeAugIntern(source),
                 this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[6])) {
-            setModified(6);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankItemSubStatus])) {
+            setModified(_rankItemSubStatus);
             int sourceItemRank = source.getCopyRankForItemSubStatusAugIntern();
             targetItem.setItemSubStatusAugIntern(
                 sourceItems[sourceItemRank].getItemSubStatusAugIntern(source),
                 this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[7])) {
-            setModified(7);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankMAIN_ITEM])) {
+            setModified(_rankMAIN_ITEM);
             int sourceItemRank = source.getCopyRankForMAIN_ITEMAugIntern();
             targetItem.setMAIN_ITEMAugIntern(
                 sourceItems[sourceItemRank].getMAIN_ITEMAugIntern(source),
                 this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[10])) {
-            setModified(10);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankOBJ])) {
+            setModified(_rankOBJ);
             int sourceItemRank = source.getCopyRankForOBJAugIntern();
             targetItem.setOBJAugIntern(
                 sourceItems[sourceItemRank].getOBJAugIntern(source),
@@ -7996,40 +7996,40 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 
         // The blocks run in ascending index order. An attribute's setter may already see the
         // values copied by the blocks above it, but never those below it.
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[11])) {
-            setModified(11);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankORDER_ACTION])) {
+            setModified(_rankORDER_ACTION);
             int sourceItemRank = source.getCopyRankForORDER_ACTIONAugIntern();
             targetItem.setORDER_ACTIONAugIntern(
                 sourceItems[sourceItemRank].getORDER_ACTIONAugIntern(source),
                 this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[18])) {
-            setModified(18);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankallChangedAttributes])) {
+            setModified(_rankallChangedAttributes);
             int sourceItemRank = source.getCopyRankForallChangedAttributesAugIntern();
             targetItem.setallChangedAttributesAugIntern(
                 sourceItems[sourceItemRank].getallChangedAttributesAugIntern(source),
                 this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[19])) {
-            setModified(19);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankendDate])) {
+            setModified(_rankendDate);
             int sourceItemRank = source.getCopyRankForendDateAugIntern();
             targetItem.setendDateAugIntern(
                 sourceItems[sourceItemRank].getendDateAugIntern(source),
                 this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[20])) {
-            setModified(20);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankitemStatus])) {
+            setModified(_rankitemStatus);
             int sourceItemRank = source.getCopyRankForitemStatusAugIntern();
             targetItem.setitemStatusAugIntern(
                 sourceItems[sourceItemRank].getitemStatusAugIntern(source),
                 this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[21])) {
-            setModified(21);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranklastSchedulingDate])) {
+            setModified(_ranklastSchedulingDate);
             int sourceItemRank = source.getCopyRankForlastSchedulingDateAugIntern();
             targetItem.setlastSchedulingDateAugIntern(
                 sourceItems[sourceItemRank].getlastSchedulingDateAugIntern(source),
@@ -8038,80 +8038,80 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 
         // Index 22 is skipped between here and the block above, so that attribute is left as it
         // was.
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[23])) {
-            setModified(23);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankmandatoryComponent])) {
+            setModified(_rankmandatoryComponent);
             int sourceItemRank = source.getCopyRankFormandatoryComponentAugIntern();
             targetItem.setmandatoryComponentAugIntern(
                 sourceItems[sourceItemRank].getmandatoryComponentAugIntern(source),
                 this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[24])) {
-            setModified(24);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankorderActionId])) {
+            setModified(_rankorderActionId);
             int sourceItemRank = source.getCopyRankFororderActionIdAugIntern();
             targetItem.setorderActionIdAugIntern(
                 sourceItems[sourceItemRank].getorderActionIdAugIntern(source),
                 this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[25])) {
-            setModified(25);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankpartitionKey])) {
+            setModified(_rankpartitionKey);
             int sourceItemRank = source.getCopyRankForpartitionKeyAugIntern();
             targetItem.setpartitionKeyAugIntern(
                 sourceItems[sourceItemRank].getpartitionKeyAugIntern(source),
                 this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[26])) {
-            setModified(26);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankstartDate])) {
+            setModified(_rankstartDate);
             int sourceItemRank = source.getCopyRankForstartDateAugIntern();
             targetItem.setstartDateAugIntern(
                 sourceItems[sourceItemRank].getstartDateAugIntern(source),
                 this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[27])) {
-            setModified(27);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankversionId])) {
+            setModified(_rankversionId);
             int sourceItemRank = source.getCopyRankForversionIdAugIntern();
             targetItem.setversionIdAugIntern(
                 sourceItems[sourceItemRank].getversionIdAugIntern(source),
                 this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[28])) {
-            setModified(28);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankversionState])) {
+            setModified(_rankversionState);
             int sourceItemRank = source.getCopyRankForversionStateAugIntern();
             targetItem.setversionStateAugIntern(
                 sourceItems[sourceItemRank].getversionStateAugIntern(source),
                 this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[29])) {
-            setModified(29);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankversionSubState])) {
+            setModified(_rankversionSubState);
             int sourceItemRank = source.getCopyRankForversionSubStateAugIntern();
             targetItem.setversionSubStateAugIntern(
                 sourceItems[sourceItemRank].getversionSubStateAugIntern(source),
                 this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[30])) {
-            setModified(30);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankADD_ON_OFFER_DEFINITION])) {
+            setModified(_rankADD_ON_OFFER_DEFINITION);
             int sourceItemRank = source.getCopyRankForADD_ON_OFFER_DEFINITIONAugIntern();
             targetItem.setADD_ON_OFFER_DEFINITIONAugIntern(
                 sourceItems[sourceItemRank].getADD_ON_OFFER_DEFINITIONAugIntern(source),
                 this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[33])) {
-            setModified(33);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankCATALOG_ITEM])) {
+            setModified(_rankCATALOG_ITEM);
             int sourceItemRank = source.getCopyRankForCATALOG_ITEMAugIntern();
             targetItem.setCATALOG_ITEMAugIntern(
                 sourceItems[sourceItemRank].getCATALOG_ITEMAugIntern(source),
                 this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[35])) {
-            setModified(35);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankDOM_ITEM])) {
+            setModified(_rankDOM_ITEM);
             int sourceItemRank = source.getCopyRankForDOM_ITEMAugIntern();
             targetItem.setDOM_ITEMAugIntern(
                 sourceItems[sourceItemRank].getDOM_ITEMAugIntern(source),
@@ -8119,288 +8119,288 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
         }
 
         // Indices 36 to 39 have no block and are never copied here.
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[40])) {
-            setModified(40);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankMIGRATED_ITEM])) {
+            setModified(_rankMIGRATED_ITEM);
             int sourceItemRank = source.getCopyRankForMIGRATED_ITEMAugIntern();
             targetItem.setMIGRATED_ITEMAugIntern(
                 sourceItems[sourceItemRank].getMIGRATED_ITEMAugIntern(source),
                 this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[41])) {
-            setModified(41);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankMIGRATED_TO_ITEM])) {
+            setModified(_rankMIGRATED_TO_ITEM);
             int sourceItemRank = source.getCopyRankForMIGRATED_TO_ITEMAugIntern();
             targetItem.setMIGRATED_TO_ITEMAugIntern(
                 sourceItems[sourceItemRank].getMIGRATED_TO_ITEMAugIntern(source),
                 this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[43])) {
-            setModified(43);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankOPTIONAL_CONSTANT_SUBs])) {
+            setModified(_rankOPTIONAL_CONSTANT_SUBs);
             int sourceItemRank = source.getCopyRankForOPTIONAL_CONSTANT_SUBsAugIntern();
             targetItem.setOPTIONAL_CONSTANT_SUBsAugIntern(
                 sourceItems[sourceItemRank].getOPTIONAL_CONSTANT_SUBsAugIntern(source),
                 this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[48])) {
-            setModified(48);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankRootCustomerID])) {
+            setModified(_rankRootCustomerID);
             int sourceItemRank = source.getCopyRankForRootCustomerIDAugIntern();
             targetItem.setRootCustomerIDAugIntern(
                 sourceItems[sourceItemRank].getRootCustomerIDAugIntern(source),
                 this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[49])) {
-            setModified(49);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankSELECTED_CONSTANT_SUBs])) {
+            setModified(_rankSELECTED_CONSTANT_SUBs);
             int sourceItemRank = source.getCopyRankForSELECTED_CONSTANT_SUBsAugIntern();
             targetItem.setSELECTED_CONSTANT_SUBsAugIntern(
                 sourceItems[sourceItemRank].getSELECTED_CONSTANT_SUBsAugIntern(source),
                 this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[52])) {
-            setModified(52);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankSavedDominantID])) {
+            setModified(_rankSavedDominantID);
             int sourceItemRank = source.getCopyRankForSavedDominantIDAugIntern();
             targetItem.setSavedDominantIDAugIntern(
                 sourceItems[sourceItemRank].getSavedDominantIDAugIntern(source),
                 this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[55])) {
-            setModified(55);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankSubGroupingData])) {
+            setModified(_rankSubGroupingData);
             int sourceItemRank = source.getCopyRankForSubGroupingDataAugIntern();
             targetItem.setSubGroupingDataAugIntern(
                 sourceItems[sourceItemRank].getSubGroupingDataAugIntern(source),
                 this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[58])) {
-            setModified(58);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankTemporaryID])) {
+            setModified(_rankTemporaryID);
             int sourceItemRank = source.getCopyRankForTemporaryIDAugIntern();
             targetItem.setTemporaryIDAugIntern(
                 sourceItems[sourceItemRank].getTemporaryIDAugIntern(source),
                 this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[60])) {
-            setModified(60);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankactionType])) {
+            setModified(_rankactionType);
             int sourceItemRank = source.getCopyRankForactionTypeAugIntern();
             targetItem.setactionTypeAugIntern(
                 sourceItems[sourceItemRank].getactionTypeAugIntern(source),
                 this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[61])) {
-            setModified(61);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankaddOnOfferDefId])) {
+            setModified(_rankaddOnOfferDefId);
             int sourceItemRank = source.getCopyRankForaddOnOfferDefIdAugIntern();
             targetItem.setaddOnOfferDefIdAugIntern(
                 sourceItems[sourceItemRank].getaddOnOfferDefIdAugIntern(source),
                 this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[62])) {
-            setModified(62);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankaddOnOfferDefVer])) {
+            setModified(_rankaddOnOfferDefVer);
             int sourceItemRank = source.getCopyRankForaddOnOfferDefVerAugIntern();
             targetItem.setaddOnOfferDefVerAugIntern(
                 sourceItems[sourceItemRank].getaddOnOfferDefVerAugIntern(source),
                 this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[64])) {
-            setModified(64);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankapBundleHierarchy])) {
+            setModified(_rankapBundleHierarchy);
             int sourceItemRank = source.getCopyRankForapBundleHierarchyAugIntern();
             targetItem.setapBundleHierarchyAugIntern(
                 sourceItems[sourceItemRank].getapBundleHierarchyAugIntern(source),
                 this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[65])) {
-            setModified(65);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankbulkIndicator])) {
+            setModified(_rankbulkIndicator);
             int sourceItemRank = source.getCopyRankForbulkIndicatorAugIntern();
             targetItem.setbulkIndicatorAugIntern(
                 sourceItems[sourceItemRank].getbulkIndicatorAugIntern(source),
                 this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[66])) {
-            setModified(66);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankbulkQuantity])) {
+            setModified(_rankbulkQuantity);
             int sourceItemRank = source.getCopyRankForbulkQuantityAugIntern();
             targetItem.setbulkQuantityAugIntern(
                 sourceItems[sourceItemRank].getbulkQuantityAugIntern(source),
                 this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[67])) {
-            setModified(67);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankbundle_ver_id])) {
+            setModified(_rankbundle_ver_id);
             int sourceItemRank = source.getCopyRankForbundle_ver_idAugIntern();
             targetItem.setbundle_ver_idAugIntern(
                 sourceItems[sourceItemRank].getbundle_ver_idAugIntern(source),
                 this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[68])) {
-            setModified(68);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankcampaignId])) {
+            setModified(_rankcampaignId);
             int sourceItemRank = source.getCopyRankForcampaignIdAugIntern();
             targetItem.setcampaignIdAugIntern(
                 sourceItems[sourceItemRank].getcampaignIdAugIntern(source),
                 this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[69])) {
-            setModified(69);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankcatalogItemId])) {
+            setModified(_rankcatalogItemId);
             int sourceItemRank = source.getCopyRankForcatalogItemIdAugIntern();
             targetItem.setcatalogItemIdAugIntern(
                 sourceItems[sourceItemRank].getcatalogItemIdAugIntern(source),
                 this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[70])) {
-            setModified(70);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankconnectFirstName])) {
+            setModified(_rankconnectFirstName);
             int sourceItemRank = source.getCopyRankForconnectFirstNameAugIntern();
             targetItem.setconnectFirstNameAugIntern(
                 sourceItems[sourceItemRank].getconnectFirstNameAugIntern(source),
                 this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[71])) {
-            setModified(71);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankconnectLastName])) {
+            setModified(_rankconnectLastName);
             int sourceItemRank = source.getCopyRankForconnectLastNameAugIntern();
             targetItem.setconnectLastNameAugIntern(
                 sourceItems[sourceItemRank].getconnectLastNameAugIntern(source),
                 this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[72])) {
-            setModified(72);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankconnectTitle])) {
+            setModified(_rankconnectTitle);
             int sourceItemRank = source.getCopyRankForconnectTitleAugIntern();
             targetItem.setconnectTitleAugIntern(
                 sourceItems[sourceItemRank].getconnectTitleAugIntern(source),
                 this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[73])) {
-            setModified(73);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankcorrectedAP])) {
+            setModified(_rankcorrectedAP);
             int sourceItemRank = source.getCopyRankForcorrectedAPAugIntern();
             targetItem.setcorrectedAPAugIntern(
                 sourceItems[sourceItemRank].getcorrectedAPAugIntern(source),
                 this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[74])) {
-            setModified(74);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankcustomerId])) {
+            setModified(_rankcustomerId);
             int sourceItemRank = source.getCopyRankForcustomerIdAugIntern();
             targetItem.setcustomerIdAugIntern(
                 sourceItems[sourceItemRank].getcustomerIdAugIntern(source),
                 this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[75])) {
-            setModified(75);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankderivedFrom])) {
+            setModified(_rankderivedFrom);
             int sourceItemRank = source.getCopyRankForderivedFromAugIntern();
             targetItem.setderivedFromAugIntern(
                 sourceItems[sourceItemRank].getderivedFromAugIntern(source),
                 this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[76])) {
-            setModified(76);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankderivedStatus])) {
+            setModified(_rankderivedStatus);
             int sourceItemRank = source.getCopyRankForderivedStatusAugIntern();
             targetItem.setderivedStatusAugIntern(
                 sourceItems[sourceItemRank].getderivedStatusAugIntern(source),
                 this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[77])) {
-            setModified(77);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankeffectivePCVer])) {
+            setModified(_rankeffectivePCVer);
             int sourceItemRank = source.getCopyRankForeffectivePCVerAugIntern();
             targetItem.seteffectivePCVerAugIntern(
                 sourceItems[sourceItemRank].geteffectivePCVerAugIntern(source),
                 this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[78])) {
-            setModified(78);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankexternalID])) {
+            setModified(_rankexternalID);
             int sourceItemRank = source.getCopyRankForexternalIDAugIntern();
             targetItem.setexternalIDAugIntern(
                 sourceItems[sourceItemRank].getexternalIDAugIntern(source),
                 this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[79])) {
-            setModified(79);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankfinalStatus])) {
+            setModified(_rankfinalStatus);
             int sourceItemRank = source.getCopyRankForfinalStatusAugIntern();
             targetItem.setfinalStatusAugIntern(
                 sourceItems[sourceItemRank].getfinalStatusAugIntern(source),
                 this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[80])) {
-            setModified(80);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankinstallationAddressId])) {
+            setModified(_rankinstallationAddressId);
             int sourceItemRank = source.getCopyRankForinstallationAddressIdAugIntern();
             targetItem.setinstallationAddressIdAugIntern(
                 sourceItems[sourceItemRank].getinstallationAddressIdAugIntern(source),
                 this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[81])) {
-            setModified(81);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankisCommittedInd])) {
+            setModified(_rankisCommittedInd);
             int sourceItemRank = source.getCopyRankForisCommittedIndAugIntern();
             targetItem.setisCommittedIndAugIntern(
                 sourceItems[sourceItemRank].getisCommittedIndAugIntern(source),
                 this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[82])) {
-            setModified(82);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankisConstantItem])) {
+            setModified(_rankisConstantItem);
             int sourceItemRank = source.getCopyRankForisConstantItemAugIntern();
             targetItem.setisConstantItemAugIntern(
                 sourceItems[sourceItemRank].getisConstantItemAugIntern(source),
                 this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[83])) {
-            setModified(83);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankisMainItem])) {
+            setModified(_rankisMainItem);
             int sourceItemRank = source.getCopyRankForisMainItemAugIntern();
             targetItem.setisMainItemAugIntern(
                 sourceItems[sourceItemRank].getisMainItemAugIntern(source),
                 this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[84])) {
-            setModified(84);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankitemActionType])) {
+            setModified(_rankitemActionType);
             int sourceItemRank = source.getCopyRankForitemActionTypeAugIntern();
             targetItem.setitemActionTypeAugIntern(
                 sourceItems[sourceItemRank].getitemActionTypeAugIntern(source),
                 this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[85])) {
-            setModified(85);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankitemDefVer])) {
+            setModified(_rankitemDefVer);
             int sourceItemRank = source.getCopyRankForitemDefVerAugIntern();
             targetItem.setitemDefVerAugIntern(
                 sourceItems[sourceItemRank].getitemDefVerAugIntern(source),
                 this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[86])) {
-            setModified(86);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranklevel])) {
+            setModified(_ranklevel);
             int sourceItemRank = source.getCopyRankForlevelAugIntern();
             targetItem.setlevelAugIntern(
                 sourceItems[sourceItemRank].getlevelAugIntern(source),
                 this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[87])) {
-            setModified(87);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranklocationId])) {
+            setModified(_ranklocationId);
             int sourceItemRank = source.getCopyRankForlocationIdAugIntern();
             targetItem.setlocationIdAugIntern(
                 sourceItems[sourceItemRank].getlocationIdAugIntern(source),
                 this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[88])) {
-            setModified(88);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankm_billingStartDate])) {
+            setModified(_rankm_billingStartDate);
             int sourceItemRank = source.getCopyRankForm_billingStartDateAugIntern();
             targetItem.setm_billingStartDateAugIntern(
                 sourceItems[sourceItemRank].getm_billingStartDateAugIntern(source),
@@ -8409,72 +8409,72 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 
         // Index 89 has no block; the attribute at that position keeps its current value and is not
         // flagged modified.
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[90])) {
-            setModified(90);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankm_isAtrUpdated])) {
+            setModified(_rankm_isAtrUpdated);
             int sourceItemRank = source.getCopyRankForm_isAtrUpdatedAugIntern();
             targetItem.setm_isAtrUpdatedAugIntern(
                 sourceItems[sourceItemRank].getm_isAtrUpdatedAugIntern(source),
                 this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[91])) {
-            setModified(91);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankm_isRelAtrUpdated])) {
+            setModified(_rankm_isRelAtrUpdated);
             int sourceItemRank = source.getCopyRankForm_isRelAtrUpdatedAugIntern();
             targetItem.setm_isRelAtrUpdatedAugIntern(
                 sourceItems[sourceItemRank].getm_isRelAtrUpdatedAugIntern(source),
                 this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[92])) {
-            setModified(92);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankm_itemAtrs])) {
+            setModified(_rankm_itemAtrs);
             int sourceItemRank = source.getCopyRankForm_itemAtrsAugIntern();
             targetItem.setm_itemAtrsAugIntern(
                 sourceItems[sourceItemRank].getm_itemAtrsAugIntern(source),
                 this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[93])) {
-            setModified(93);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankm_relationAtrs])) {
+            setModified(_rankm_relationAtrs);
             int sourceItemRank = source.getCopyRankForm_relationAtrsAugIntern();
             targetItem.setm_relationAtrsAugIntern(
                 sourceItems[sourceItemRank].getm_relationAtrsAugIntern(source),
                 this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[94])) {
-            setModified(94);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankm_trackingApp])) {
+            setModified(_rankm_trackingApp);
             int sourceItemRank = source.getCopyRankForm_trackingAppAugIntern();
             targetItem.setm_trackingAppAugIntern(
                 sourceItems[sourceItemRank].getm_trackingAppAugIntern(source),
                 this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[96])) {
-            setModified(96);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankparentSelectionGroup])) {
+            setModified(_rankparentSelectionGroup);
             int sourceItemRank = source.getCopyRankForparentSelectionGroupAugIntern();
             targetItem.setparentSelectionGroupAugIntern(
                 sourceItems[sourceItemRank].getparentSelectionGroupAugIntern(source),
                 this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[98])) {
-            setModified(98);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankpcRelationVer])) {
+            setModified(_rankpcRelationVer);
             int sourceItemRank = source.getCopyRankForpcRelationVerAugIntern();
             targetItem.setpcRelationVerAugIntern(
                 sourceItems[sourceItemRank].getpcRelationVerAugIntern(source),
                 this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[99])) {
-            setModified(99);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankpreviousRelation])) {
+            setModified(_rankpreviousRelation);
             int sourceItemRank = source.getCopyRankForpreviousRelationAugIntern();
             targetItem.setpreviousRelationAugIntern(
                 sourceItems[sourceItemRank].getpreviousRelationAugIntern(source),
                 this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[100])) {
-            setModified(100);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankprimaryIdentifier])) {
+            setModified(_rankprimaryIdentifier);
             int sourceItemRank = source.getCopyRankForprimaryIdentifierAugIntern();
             targetItem.setprimaryIdentifierAugIntern(
                 sourceItems[sourceItemRank].getprimaryIdentifierAugIntern(source),
@@ -8482,240 +8482,240 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
         }
 
         // Indices 101 and 118 are skipped in the same way as the gaps above.
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[102])) {
-            setModified(102);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankproductDefVer])) {
+            setModified(_rankproductDefVer);
             int sourceItemRank = source.getCopyRankForproductDefVerAugIntern();
             targetItem.setproductDefVerAugIntern(
                 sourceItems[sourceItemRank].getproductDefVerAugIntern(source),
                 this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[103])) {
-            setModified(103);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankproductDefinitionId])) {
+            setModified(_rankproductDefinitionId);
             int sourceItemRank = source.getCopyRankForproductDefinitionIdAugIntern();
             targetItem.setproductDefinitionIdAugIntern(
                 sourceItems[sourceItemRank].getproductDefinitionIdAugIntern(source),
                 this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[104])) {
-            setModified(104);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankprovider])) {
+            setModified(_rankprovider);
             int sourceItemRank = source.getCopyRankForproviderAugIntern();
             targetItem.setproviderAugIntern(
                 sourceItems[sourceItemRank].getproviderAugIntern(source),
                 this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[105])) {
-            setModified(105);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankprovisioningDate])) {
+            setModified(_rankprovisioningDate);
             int sourceItemRank = source.getCopyRankForprovisioningDateAugIntern();
             targetItem.setprovisioningDateAugIntern(
                 sourceItems[sourceItemRank].getprovisioningDateAugIntern(source),
                 this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[106])) {
-            setModified(106);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankprovisoiningServiceId])) {
+            setModified(_rankprovisoiningServiceId);
             int sourceItemRank = source.getCopyRankForprovisoiningServiceIdAugIntern();
             targetItem.setprovisoiningServiceIdAugIntern(
                 sourceItems[sourceItemRank].getprovisoiningServiceIdAugIntern(source),
                 this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[107])) {
-            setModified(107);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankreason])) {
+            setModified(_rankreason);
             int sourceItemRank = source.getCopyRankForreasonAugIntern();
             targetItem.setreasonAugIntern(
                 sourceItems[sourceItemRank].getreasonAugIntern(source),
                 this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[108])) {
-            setModified(108);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankrelationId])) {
+            setModified(_rankrelationId);
             int sourceItemRank = source.getCopyRankForrelationIdAugIntern();
             targetItem.setrelationIdAugIntern(
                 sourceItems[sourceItemRank].getrelationIdAugIntern(source),
                 this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[109])) {
-            setModified(109);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankrequestedExpirationDate])) {
+            setModified(_rankrequestedExpirationDate);
             int sourceItemRank = source.getCopyRankForrequestedExpirationDateAugIntern();
             targetItem.setrequestedExpirationDateAugIntern(
                 sourceItems[sourceItemRank].getrequestedExpirationDateAugIntern(source),
                 this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[110])) {
-            setModified(110);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankrootRelation])) {
+            setModified(_rankrootRelation);
             int sourceItemRank = source.getCopyRankForrootRelationAugIntern();
             targetItem.setrootRelationAugIntern(
                 sourceItems[sourceItemRank].getrootRelationAugIntern(source),
                 this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[111])) {
-            setModified(111);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranksecretIndicator])) {
+            setModified(_ranksecretIndicator);
             int sourceItemRank = source.getCopyRankForsecretIndicatorAugIntern();
             targetItem.setsecretIndicatorAugIntern(
                 sourceItems[sourceItemRank].getsecretIndicatorAugIntern(source),
                 this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[112])) {
-            setModified(112);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankselected])) {
+            setModified(_rankselected);
             int sourceItemRank = source.getCopyRankForselectedAugIntern();
             targetItem.setselectedAugIntern(
                 sourceItems[sourceItemRank].getselectedAugIntern(source),
                 this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[113])) {
-            setModified(113);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankserviceId])) {
+            setModified(_rankserviceId);
             int sourceItemRank = source.getCopyRankForserviceIdAugIntern();
             targetItem.setserviceIdAugIntern(
                 sourceItems[sourceItemRank].getserviceIdAugIntern(source),
                 this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[114])) {
-            setModified(114);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankserviceType])) {
+            setModified(_rankserviceType);
             int sourceItemRank = source.getCopyRankForserviceTypeAugIntern();
             targetItem.setserviceTypeAugIntern(
                 sourceItems[sourceItemRank].getserviceTypeAugIntern(source),
                 this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[115])) {
-            setModified(115);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranksiteID])) {
+            setModified(_ranksiteID);
             int sourceItemRank = source.getCopyRankForsiteIDAugIntern();
             targetItem.setsiteIDAugIntern(
                 sourceItems[sourceItemRank].getsiteIDAugIntern(source),
                 this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[116])) {
-            setModified(116);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranksubTreeCreated])) {
+            setModified(_ranksubTreeCreated);
             int sourceItemRank = source.getCopyRankForsubTreeCreatedAugIntern();
             targetItem.setsubTreeCreatedAugIntern(
                 sourceItems[sourceItemRank].getsubTreeCreatedAugIntern(source),
                 this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[117])) {
-            setModified(117);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranksubscriberID])) {
+            setModified(_ranksubscriberID);
             int sourceItemRank = source.getCopyRankForsubscriberIDAugIntern();
             targetItem.setsubscriberIDAugIntern(
                 sourceItems[sourceItemRank].getsubscriberIDAugIntern(source),
                 this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[119])) {
-            setModified(119);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranktemporaryInd])) {
+            setModified(_ranktemporaryInd);
             int sourceItemRank = source.getCopyRankFortemporaryIndAugIntern();
             targetItem.settemporaryIndAugIntern(
                 sourceItems[sourceItemRank].gettemporaryIndAugIntern(source),
                 this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[120])) {
-            setModified(120);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankdescriptiveDiscounts])) {
+            setModified(_rankdescriptiveDiscounts);
             int sourceItemRank = source.getCopyRankFordescriptiveDiscountsAugIntern();
             targetItem.setdescriptiveDiscountsAugIntern(
                 sourceItems[sourceItemRank].getdescriptiveDiscountsAugIntern(source),
                 this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[121])) {
-            setModified(121);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranklocalNetId])) {
+            setModified(_ranklocalNetId);
             int sourceItemRank = source.getCopyRankForlocalNetIdAugIntern();
             targetItem.setlocalNetIdAugIntern(
                 sourceItems[sourceItemRank].getlocalNetIdAugIntern(source),
                 this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[122])) {
-            setModified(122);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranksiteInd])) {
+            setModified(_ranksiteInd);
             int sourceItemRank = source.getCopyRankForsiteIndAugIntern();
             targetItem.setsiteIndAugIntern(
                 sourceItems[sourceItemRank].getsiteIndAugIntern(source),
                 this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[123])) {
-            setModified(123);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranksalesChannel])) {
+            setModified(_ranksalesChannel);
             int sourceItemRank = source.getCopyRankForsalesChannelAugIntern();
             targetItem.setsalesChannelAugIntern(
                 sourceItems[sourceItemRank].getsalesChannelAugIntern(source),
                 this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[124])) {
-            setModified(124);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankNPA])) {
+            setModified(_rankNPA);
             int sourceItemRank = source.getCopyRankForNPAAugIntern();
             targetItem.setNPAAugIntern(
                 sourceItems[sourceItemRank].getNPAAugIntern(source),
                 this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[125])) {
-            setModified(125);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankareaOfListings])) {
+            setModified(_rankareaOfListings);
             int sourceItemRank = source.getCopyRankForareaOfListingsAugIntern();
             targetItem.setareaOfListingsAugIntern(
                 sourceItems[sourceItemRank].getareaOfListingsAugIntern(source),
                 this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[126])) {
-            setModified(126);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankcity])) {
+            setModified(_rankcity);
             int sourceItemRank = source.getCopyRankForcityAugIntern();
             targetItem.setcityAugIntern(
                 sourceItems[sourceItemRank].getcityAugIntern(source),
                 this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[127])) {
-            setModified(127);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankdirectory1])) {
+            setModified(_rankdirectory1);
             int sourceItemRank = source.getCopyRankFordirectory1AugIntern();
             targetItem.setdirectory1AugIntern(
                 sourceItems[sourceItemRank].getdirectory1AugIntern(source),
                 this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[128])) {
-            setModified(128);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankdirectory2])) {
+            setModified(_rankdirectory2);
             int sourceItemRank = source.getCopyRankFordirectory2AugIntern();
             targetItem.setdirectory2AugIntern(
                 sourceItems[sourceItemRank].getdirectory2AugIntern(source),
                 this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[129])) {
-            setModified(129);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankdirectory3])) {
+            setModified(_rankdirectory3);
             int sourceItemRank = source.getCopyRankFordirectory3AugIntern();
             targetItem.setdirectory3AugIntern(
                 sourceItems[sourceItemRank].getdirectory3AugIntern(source),
                 this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[130])) {
-            setModified(130);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankisDADesired])) {
+            setModified(_rankisDADesired);
             int sourceItemRank = source.getCopyRankForisDADesiredAugIntern();
             targetItem.setisDADesiredAugIntern(
                 sourceItems[sourceItemRank].getisDADesiredAugIntern(source),
                 this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[131])) {
-            setModified(131);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankisFederal])) {
+            setModified(_rankisFederal);
             int sourceItemRank = source.getCopyRankForisFederalAugIntern();
             targetItem.setisFederalAugIntern(
                 sourceItems[sourceItemRank].getisFederalAugIntern(source),
                 this);
         }
 
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[132])) {
-            setModified(132);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankmasterDirectory])) {
+            setModified(_rankmasterDirectory);
             int sourceItemRank = source.getCopyRankFormasterDirectoryAugIntern();
             targetItem.setmasterDirectoryAugIntern(
                 sourceItems[sourceItemRank].getmasterDirectoryAugIntern(source),
@@ -8724,8 +8724,8 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 
         // Index 133 is the highest position read from _atrs in this method. It sets the minimum
         // length of _atrs required whenever excludedAtrs is not empty.
-        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[133])) {
-            setModified(133);
+        if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankstateCode])) {
+            setModified(_rankstateCode);
             int sourceItemRank = source.getCopyRankForstateCodeAugIntern();
             targetItem.setstateCodeAugIntern(
                 sourceItems[sourceItemRank].getstateCodeAugIntern(source),
@@ -8788,391 +8788,391 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
             this.setPrimaryKey(null);
          } else if (!this.isNew() || this.getTransient() && this._copy != null) {
             // take over the values of every modified attribute from the working copy
-            if (this._modified[2] != 0) {
+            if (this._modified[_rankentityState] != 0) {
                this._atrentityState = this._copy._atrentityState;
             }
 
-            if (this._modified[3] != 0) {
+            if (this._modified[_rankorderMode] != 0) {
                this._atrorderMode = this._copy._atrorderMode;
             }
 
-            if (this._modified[6] != 0) {
+            if (this._modified[_rankItemSubStatus] != 0) {
                this._atrItemSubStatus = this._copy._atrItemSubStatus;
             }
 
-            if (this._modified[7] != 0) {
+            if (this._modified[_rankMAIN_ITEM] != 0) {
                this._atrMAIN_ITEM = this._copy._atrMAIN_ITEM;
             }
 
-            if (this._modified[10] != 0) {
+            if (this._modified[_rankOBJ] != 0) {
                this._atrOBJ = this._copy._atrOBJ;
             }
 
-            if (this._modified[11] != 0) {
+            if (this._modified[_rankORDER_ACTION] != 0) {
                this._atrORDER_ACTION = this._copy._atrORDER_ACTION;
             }
 
-            if (this._modified[18] != 0) {
+            if (this._modified[_rankallChangedAttributes] != 0) {
                this._atrallChangedAttributes = this._copy._atrallChangedAttributes;
             }
 
-            if (this._modified[19] != 0) {
+            if (this._modified[_rankendDate] != 0) {
                this._atrendDate = this._copy._atrendDate;
             }
 
-            if (this._modified[20] != 0) {
+            if (this._modified[_rankitemStatus] != 0) {
                this._atritemStatus = this._copy._atritemStatus;
             }
 
-            if (this._modified[21] != 0) {
+            if (this._modified[_ranklastSchedulingDate] != 0) {
                this._atrlastSchedulingDate = this._copy._atrlastSchedulingDate;
             }
 
-            if (this._modified[23] != 0) {
+            if (this._modified[_rankmandatoryComponent] != 0) {
                this._atrmandatoryComponent = this._copy._atrmandatoryComponent;
             }
 
-            if (this._modified[24] != 0) {
+            if (this._modified[_rankorderActionId] != 0) {
                this._atrorderActionId = this._copy._atrorderActionId;
             }
 
-            if (this._modified[25] != 0) {
+            if (this._modified[_rankpartitionKey] != 0) {
                this._atrpartitionKey = this._copy._atrpartitionKey;
             }
 
-            if (this._modified[26] != 0) {
+            if (this._modified[_rankstartDate] != 0) {
                this._atrstartDate = this._copy._atrstartDate;
             }
 
-            if (this._modified[27] != 0) {
+            if (this._modified[_rankversionId] != 0) {
                this._atrversionId = this._copy._atrversionId;
             }
 
-            if (this._modified[28] != 0) {
+            if (this._modified[_rankversionState] != 0) {
                this._atrversionState = this._copy._atrversionState;
             }
 
-            if (this._modified[29] != 0) {
+            if (this._modified[_rankversionSubState] != 0) {
                this._atrversionSubState = this._copy._atrversionSubState;
             }
 
-            if (this._modified[30] != 0) {
+            if (this._modified[_rankADD_ON_OFFER_DEFINITION] != 0) {
                this._atrADD_ON_OFFER_DEFINITION = this._copy._atrADD_ON_OFFER_DEFINITION;
             }
 
-            if (this._modified[33] != 0) {
+            if (this._modified[_rankCATALOG_ITEM] != 0) {
                this._atrCATALOG_ITEM = this._copy._atrCATALOG_ITEM;
             }
 
-            if (this._modified[35] != 0) {
+            if (this._modified[_rankDOM_ITEM] != 0) {
                this._atrDOM_ITEM = this._copy._atrDOM_ITEM;
             }
 
-            if (this._modified[39] != 0) {
+            if (this._modified[_rankLastModifierId_] != 0) {
                this._atrLastModifierId_ = this._copy._atrLastModifierId_;
             }
 
-            if (this._modified[40] != 0) {
+            if (this._modified[_rankMIGRATED_ITEM] != 0) {
                this._atrMIGRATED_ITEM = this._copy._atrMIGRATED_ITEM;
             }
 
-            if (this._modified[41] != 0) {
+            if (this._modified[_rankMIGRATED_TO_ITEM] != 0) {
                this._atrMIGRATED_TO_ITEM = this._copy._atrMIGRATED_TO_ITEM;
             }
 
-            if (this._modified[43] != 0) {
+            if (this._modified[_rankOPTIONAL_CONSTANT_SUBs] != 0) {
                this._atrOPTIONAL_CONSTANT_SUBs = this._copy._atrOPTIONAL_CONSTANT_SUBs;
             }
 
-            if (this._modified[48] != 0) {
+            if (this._modified[_rankRootCustomerID] != 0) {
                this._atrRootCustomerID = this._copy._atrRootCustomerID;
             }
 
-            if (this._modified[49] != 0) {
+            if (this._modified[_rankSELECTED_CONSTANT_SUBs] != 0) {
                this._atrSELECTED_CONSTANT_SUBs = this._copy._atrSELECTED_CONSTANT_SUBs;
             }
 
-            if (this._modified[52] != 0) {
+            if (this._modified[_rankSavedDominantID] != 0) {
                this._atrSavedDominantID = this._copy._atrSavedDominantID;
             }
 
-            if (this._modified[55] != 0) {
+            if (this._modified[_rankSubGroupingData] != 0) {
                this._atrSubGroupingData = this._copy._atrSubGroupingData;
             }
 
-            if (this._modified[58] != 0) {
+            if (this._modified[_rankTemporaryID] != 0) {
                this._atrTemporaryID = this._copy._atrTemporaryID;
             }
 
-            if (this._modified[60] != 0) {
+            if (this._modified[_rankactionType] != 0) {
                this._atractionType = this._copy._atractionType;
             }
 
-            if (this._modified[61] != 0) {
+            if (this._modified[_rankaddOnOfferDefId] != 0) {
                this._atraddOnOfferDefId = this._copy._atraddOnOfferDefId;
             }
 
-            if (this._modified[62] != 0) {
+            if (this._modified[_rankaddOnOfferDefVer] != 0) {
                this._atraddOnOfferDefVer = this._copy._atraddOnOfferDefVer;
             }
 
-            if (this._modified[64] != 0) {
+            if (this._modified[_rankapBundleHierarchy] != 0) {
                this._atrapBundleHierarchy = this._copy._atrapBundleHierarchy;
             }
 
-            if (this._modified[65] != 0) {
+            if (this._modified[_rankbulkIndicator] != 0) {
                this._atrbulkIndicator = this._copy._atrbulkIndicator;
             }
 
-            if (this._modified[66] != 0) {
+            if (this._modified[_rankbulkQuantity] != 0) {
                this._atrbulkQuantity = this._copy._atrbulkQuantity;
             }
 
-            if (this._modified[67] != 0) {
+            if (this._modified[_rankbundle_ver_id] != 0) {
                this._atrbundle_ver_id = this._copy._atrbundle_ver_id;
             }
 
-            if (this._modified[68] != 0) {
+            if (this._modified[_rankcampaignId] != 0) {
                this._atrcampaignId = this._copy._atrcampaignId;
             }
 
-            if (this._modified[69] != 0) {
+            if (this._modified[_rankcatalogItemId] != 0) {
                this._atrcatalogItemId = this._copy._atrcatalogItemId;
             }
 
-            if (this._modified[70] != 0) {
+            if (this._modified[_rankconnectFirstName] != 0) {
                this._atrconnectFirstName = this._copy._atrconnectFirstName;
             }
 
-            if (this._modified[71] != 0) {
+            if (this._modified[_rankconnectLastName] != 0) {
                this._atrconnectLastName = this._copy._atrconnectLastName;
             }
 
-            if (this._modified[72] != 0) {
+            if (this._modified[_rankconnectTitle] != 0) {
                this._atrconnectTitle = this._copy._atrconnectTitle;
             }
 
-            if (this._modified[73] != 0) {
+            if (this._modified[_rankcorrectedAP] != 0) {
                this._atrcorrectedAP = this._copy._atrcorrectedAP;
             }
 
-            if (this._modified[74] != 0) {
+            if (this._modified[_rankcustomerId] != 0) {
                this._atrcustomerId = this._copy._atrcustomerId;
             }
 
-            if (this._modified[75] != 0) {
+            if (this._modified[_rankderivedFrom] != 0) {
                this._atrderivedFrom = this._copy._atrderivedFrom;
             }
 
-            if (this._modified[76] != 0) {
+            if (this._modified[_rankderivedStatus] != 0) {
                this._atrderivedStatus = this._copy._atrderivedStatus;
             }
 
-            if (this._modified[77] != 0) {
+            if (this._modified[_rankeffectivePCVer] != 0) {
                this._atreffectivePCVer = this._copy._atreffectivePCVer;
             }
 
-            if (this._modified[78] != 0) {
+            if (this._modified[_rankexternalID] != 0) {
                this._atrexternalID = this._copy._atrexternalID;
             }
 
-            if (this._modified[79] != 0) {
+            if (this._modified[_rankfinalStatus] != 0) {
                this._atrfinalStatus = this._copy._atrfinalStatus;
             }
 
-            if (this._modified[80] != 0) {
+            if (this._modified[_rankinstallationAddressId] != 0) {
                this._atrinstallationAddressId = this._copy._atrinstallationAddressId;
             }
 
-            if (this._modified[81] != 0) {
+            if (this._modified[_rankisCommittedInd] != 0) {
                this._atrisCommittedInd = this._copy._atrisCommittedInd;
             }
 
-            if (this._modified[82] != 0) {
+            if (this._modified[_rankisConstantItem] != 0) {
                this._atrisConstantItem = this._copy._atrisConstantItem;
             }
 
-            if (this._modified[83] != 0) {
+            if (this._modified[_rankisMainItem] != 0) {
                this._atrisMainItem = this._copy._atrisMainItem;
             }
 
-            if (this._modified[84] != 0) {
+            if (this._modified[_rankitemActionType] != 0) {
                this._atritemActionType = this._copy._atritemActionType;
             }
 
-            if (this._modified[85] != 0) {
+            if (this._modified[_rankitemDefVer] != 0) {
                this._atritemDefVer = this._copy._atritemDefVer;
             }
 
-            if (this._modified[86] != 0) {
+            if (this._modified[_ranklevel] != 0) {
                this._atrlevel = this._copy._atrlevel;
             }
 
-            if (this._modified[87] != 0) {
+            if (this._modified[_ranklocationId] != 0) {
                this._atrlocationId = this._copy._atrlocationId;
             }
 
-            if (this._modified[88] != 0) {
+            if (this._modified[_rankm_billingStartDate] != 0) {
                this._atrm_billingStartDate = this._copy._atrm_billingStartDate;
             }
 
-            if (this._modified[90] != 0) {
+            if (this._modified[_rankm_isAtrUpdated] != 0) {
                this._atrm_isAtrUpdated = this._copy._atrm_isAtrUpdated;
             }
 
-            if (this._modified[91] != 0) {
+            if (this._modified[_rankm_isRelAtrUpdated] != 0) {
                this._atrm_isRelAtrUpdated = this._copy._atrm_isRelAtrUpdated;
             }
 
-            if (this._modified[92] != 0) {
+            if (this._modified[_rankm_itemAtrs] != 0) {
                this._atrm_itemAtrs = this._copy._atrm_itemAtrs;
             }
 
-            if (this._modified[93] != 0) {
+            if (this._modified[_rankm_relationAtrs] != 0) {
                this._atrm_relationAtrs = this._copy._atrm_relationAtrs;
             }
 
-            if (this._modified[94] != 0) {
+            if (this._modified[_rankm_trackingApp] != 0) {
                this._atrm_trackingApp = this._copy._atrm_trackingApp;
             }
 
-            if (this._modified[96] != 0) {
+            if (this._modified[_rankparentSelectionGroup] != 0) {
                this._atrparentSelectionGroup = this._copy._atrparentSelectionGroup;
             }
 
-            if (this._modified[98] != 0) {
+            if (this._modified[_rankpcRelationVer] != 0) {
                this._atrpcRelationVer = this._copy._atrpcRelationVer;
             }
 
-            if (this._modified[99] != 0) {
+            if (this._modified[_rankpreviousRelation] != 0) {
                this._atrpreviousRelation = this._copy._atrpreviousRelation;
             }
 
-            if (this._modified[100] != 0) {
+            if (this._modified[_rankprimaryIdentifier] != 0) {
                this._atrprimaryIdentifier = this._copy._atrprimaryIdentifier;
             }
 
-            if (this._modified[102] != 0) {
+            if (this._modified[_rankproductDefVer] != 0) {
                this._atrproductDefVer = this._copy._atrproductDefVer;
             }
 
-            if (this._modified[103] != 0) {
+            if (this._modified[_rankproductDefinitionId] != 0) {
                this._atrproductDefinitionId = this._copy._atrproductDefinitionId;
             }
 
-            if (this._modified[104] != 0) {
+            if (this._modified[_rankprovider] != 0) {
                this._atrprovider = this._copy._atrprovider;
             }
 
-            if (this._modified[105] != 0) {
+            if (this._modified[_rankprovisioningDate] != 0) {
                this._atrprovisioningDate = this._copy._atrprovisioningDate;
             }
 
-            if (this._modified[106] != 0) {
+            if (this._modified[_rankprovisoiningServiceId] != 0) {
                this._atrprovisoiningServiceId = this._copy._atrprovisoiningServiceId;
             }
 
-            if (this._modified[107] != 0) {
+            if (this._modified[_rankreason] != 0) {
                this._atrreason = this._copy._atrreason;
             }
 
-            if (this._modified[108] != 0) {
+            if (this._modified[_rankrelationId] != 0) {
                this._atrrelationId = this._copy._atrrelationId;
             }
 
-            if (this._modified[109] != 0) {
+            if (this._modified[_rankrequestedExpirationDate] != 0) {
                this._atrrequestedExpirationDate = this._copy._atrrequestedExpirationDate;
             }
 
-            if (this._modified[110] != 0) {
+            if (this._modified[_rankrootRelation] != 0) {
                this._atrrootRelation = this._copy._atrrootRelation;
             }
 
-            if (this._modified[111] != 0) {
+            if (this._modified[_ranksecretIndicator] != 0) {
                this._atrsecretIndicator = this._copy._atrsecretIndicator;
             }
 
-            if (this._modified[112] != 0) {
+            if (this._modified[_rankselected] != 0) {
                this._atrselected = this._copy._atrselected;
             }
 
-            if (this._modified[113] != 0) {
+            if (this._modified[_rankserviceId] != 0) {
                this._atrserviceId = this._copy._atrserviceId;
             }
 
-            if (this._modified[114] != 0) {
+            if (this._modified[_rankserviceType] != 0) {
                this._atrserviceType = this._copy._atrserviceType;
             }
 
-            if (this._modified[115] != 0) {
+            if (this._modified[_ranksiteID] != 0) {
                this._atrsiteID = this._copy._atrsiteID;
             }
 
-            if (this._modified[116] != 0) {
+            if (this._modified[_ranksubTreeCreated] != 0) {
                this._atrsubTreeCreated = this._copy._atrsubTreeCreated;
             }
 
-            if (this._modified[117] != 0) {
+            if (this._modified[_ranksubscriberID] != 0) {
                this._atrsubscriberID = this._copy._atrsubscriberID;
             }
 
-            if (this._modified[119] != 0) {
+            if (this._modified[_ranktemporaryInd] != 0) {
                this._atrtemporaryInd = this._copy._atrtemporaryInd;
             }
 
-            if (this._modified[120] != 0) {
+            if (this._modified[_rankdescriptiveDiscounts] != 0) {
                this._atrdescriptiveDiscounts = this._copy._atrdescriptiveDiscounts;
             }
 
-            if (this._modified[121] != 0) {
+            if (this._modified[_ranklocalNetId] != 0) {
                this._atrlocalNetId = this._copy._atrlocalNetId;
             }
 
-            if (this._modified[122] != 0) {
+            if (this._modified[_ranksiteInd] != 0) {
                this._atrsiteInd = this._copy._atrsiteInd;
             }
 
-            if (this._modified[123] != 0) {
+            if (this._modified[_ranksalesChannel] != 0) {
                this._atrsalesChannel = this._copy._atrsalesChannel;
             }
 
-            if (this._modified[124] != 0) {
+            if (this._modified[_rankNPA] != 0) {
                this._atrNPA = this._copy._atrNPA;
             }
 
-            if (this._modified[125] != 0) {
+            if (this._modified[_rankareaOfListings] != 0) {
                this._atrareaOfListings = this._copy._atrareaOfListings;
             }
 
-            if (this._modified[126] != 0) {
+            if (this._modified[_rankcity] != 0) {
                this._atrcity = this._copy._atrcity;
             }
 
-            if (this._modified[127] != 0) {
+            if (this._modified[_rankdirectory1] != 0) {
                this._atrdirectory1 = this._copy._atrdirectory1;
             }
 
-            if (this._modified[128] != 0) {
+            if (this._modified[_rankdirectory2] != 0) {
                this._atrdirectory2 = this._copy._atrdirectory2;
             }
 
-            if (this._modified[129] != 0) {
+            if (this._modified[_rankdirectory3] != 0) {
                this._atrdirectory3 = this._copy._atrdirectory3;
             }
 
-            if (this._modified[130] != 0) {
+            if (this._modified[_rankisDADesired] != 0) {
                this._atrisDADesired = this._copy._atrisDADesired;
             }
 
-            if (this._modified[131] != 0) {
+            if (this._modified[_rankisFederal] != 0) {
                this._atrisFederal = this._copy._atrisFederal;
             }
 
-            if (this._modified[132] != 0) {
+            if (this._modified[_rankmasterDirectory] != 0) {
                this._atrmasterDirectory = this._copy._atrmasterDirectory;
             }
 
-            if (this._modified[133] != 0) {
+            if (this._modified[_rankstateCode] != 0) {
                this._atrstateCode = this._copy._atrstateCode;
             }
 
@@ -9273,10 +9273,10 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
                // determined, or marked determined without a load for a new object. Otherwise it is
                // loaded by refresh, which is why LockUtility is then told no refresh is needed.
                if (LockUtility.useDedicatedCIM()) {
-                  if (this.isDetermined(39)) {
+                  if (this.isDetermined(_rankLastModifierId_)) {
                      currModifierId = this._atrLastModifierId_;
                   } else if (this.isNew()) {
-                     this.setDetermined(39, true);
+                     this.setDetermined(_rankLastModifierId_, true);
                   } else {
                      this.refresh(true);
                      needRefresh = false;
@@ -9291,8 +9291,8 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
                String newModifierId = LockUtility.onSetAtr(this, gsc, currModifierId, needRefresh);
                if (newModifierId != null) {
                   newObj._atrLastModifierId_ = newModifierId;
-                  newObj.setDetermined(39, true);
-                  this.setModified(39);
+                  newObj.setDetermined(_rankLastModifierId_, true);
+                  this.setModified(_rankLastModifierId_);
                }
             }
 
@@ -9346,12 +9346,12 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
       // Rank 39 is the last-modifier id. When it is undetermined on an existing object,
       // refresh(true) reads it here, so onSetAtr is told not to refresh again.
       if (LockUtility.useDedicatedCIM()) {
-        if (isDetermined(39)) {
+        if (isDetermined(_rankLastModifierId_)) {
           currModifierId = _atrLastModifierId_;
         }
         else {
           if (isNew() == true)
-            setDetermined(39, true);
+            setDetermined(_rankLastModifierId_, true);
           else {
             refresh(true);
             needRefresh = false;
@@ -9367,8 +9367,8 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
         // The new modifier id goes into the copy, while the modified counter kept on this object
         // records that rank 39 changed in the transaction.
         newObj._atrLastModifierId_ = newModifierId;
-        newObj.setDetermined(39, true);
-        this.setModified(39);
+        newObj.setDetermined(_rankLastModifierId_, true);
+        this.setModified(_rankLastModifierId_);
       }
     }
     return newObj;
@@ -9519,10 +9519,10 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
 
   public String getRawLastModifierId_() {
     synchronized (monitor) {
-      if ( (_copy != null) && (_modified[39] != 0)) {
+      if ( (_copy != null) && (_modified[_rankLastModifierId_] != 0)) {
         return _copy._atrLastModifierId_; // модифицированное значение
       }
-      if (_determined[39]) {
+      if (_determined[_rankLastModifierId_]) {
         return _atrLastModifierId_; // определенное значение
       }
       return null;
@@ -9543,13 +9543,13 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
     lockObtain();
     try {
       synchronized (monitor) {
-        if (!isDetermined(39)) {
+        if (!isDetermined(_rankLastModifierId_)) {
 
           if (isNew()) {
-            setDetermined(39, true); // себя можно считать определенным, а остальные не будут видны
+            setDetermined(_rankLastModifierId_, true); // себя можно считать определенным, а остальные не будут видны
           }
           else {
-            obtain(39);
+            obtain(_rankLastModifierId_);
           }
         }
       }
@@ -9575,10 +9575,10 @@ public final class DalistingAug extends Dalisting implements DalistingAugInt, De
   public PersistentInv getRawMacroLock_() {
     synchronized (monitor) {
       // Rank 7 is MAIN_ITEM, the attribute getMacroLock_ returns.
-      if ( (_copy != null) && (_modified[7] != 0)) {
+      if ( (_copy != null) && (_modified[_rankMAIN_ITEM] != 0)) {
         return (PersistentInv) _copy._atrMAIN_ITEM; // модифицированное значение
       }
-      if (_determined[7]) {
+      if (_determined[_rankMAIN_ITEM]) {
         return (PersistentInv) _atrMAIN_ITEM; // определенное значение
       }
       return null;

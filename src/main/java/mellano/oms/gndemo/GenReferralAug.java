@@ -183,7 +183,7 @@ public final class GenReferralAug extends GenReferral implements GenReferralAugI
       }
       _atrObjName = val;
       // Rank 0 is ObjName. Neither the cache entry nor the hash follows this change.
-      setDetermined(0, true);
+      setDetermined(_rankObjName, true);
    }
 
    /**
@@ -2316,7 +2316,7 @@ public final class GenReferralAug extends GenReferral implements GenReferralAugI
          _atrObjName = (String)pk;
       }
       // Rank 0 is ObjName, the key attribute. Marking it determined keeps obtain from reading it.
-      setDetermined(0, true);
+      setDetermined(_rankObjName, true);
       return true;
    }
 
@@ -2719,7 +2719,7 @@ public final class GenReferralAug extends GenReferral implements GenReferralAugI
     */
    public Attribute getPrimaryKeyAttribute() {
       // Rank 0 is ObjName, the primary key.
-      return _atrs[0];
+      return _atrs[_rankObjName];
    }
 
    /**

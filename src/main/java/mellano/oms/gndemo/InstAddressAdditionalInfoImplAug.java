@@ -934,7 +934,7 @@ public final class InstAddressAdditionalInfoImplAug extends InstAddressAdditiona
         return true;
     }
     public Attribute getPrimaryKeyAttribute() {
-        return _atrs[0];
+        return _atrs[_rankObjName];
     }
     /**
      * Same as the timed version with time 0. While a reading session is recorded, time 0 is never

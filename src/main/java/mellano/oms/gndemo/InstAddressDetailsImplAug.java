@@ -419,17 +419,17 @@ public final class InstAddressDetailsImplAug
           InstAddressDetailsImpl.class, "ObjName" );
     }
     _atrObjName = val;
-    setDetermined(0, true);
+    setDetermined(_rankObjName, true);
   }
 
   // entityState
   public EntityState getentityState()
   {
     // obtain property (triggers a readAttribute)
-    if (!isDetermined(2)) {
+    if (!isDetermined(_rankentityState)) {
       // The literal rank must equal the matching _rank constant, because setUndetermined switches
       // on the constants.
-      obtain(2);
+      obtain(_rankentityState);
     }
 
     return _atrentityState;
@@ -441,15 +441,15 @@ public final class InstAddressDetailsImplAug
     // A setter marks the attribute determined. From then on the in-memory value is returned
     // without a DB read, until setUndetermined, refresh or invalidate clears the flag.
     _atrentityState = val;
-    setDetermined(2, true);
+    setDetermined(_rankentityState, true);
   }
 
   // activityObjRef
   public Negotiable getactivityObjRef()
   {
     // obtain property (triggers a readAttribute)
-    if (!isDetermined(11)) {
-      obtain(11);
+    if (!isDetermined(_rankactivityObjRef)) {
+      obtain(_rankactivityObjRef);
     }
 
     return _atractivityObjRef;
@@ -459,15 +459,15 @@ public final class InstAddressDetailsImplAug
   public void setactivityObjRef(final Negotiable val)
   {
     _atractivityObjRef = val;
-    setDetermined(11, true);
+    setDetermined(_rankactivityObjRef, true);
   }
 
   // baseKey
   public String getbaseKey()
   {
     // obtain property (triggers a readAttribute)
-    if (!isDetermined(12)) {
-      obtain(12);
+    if (!isDetermined(_rankbaseKey)) {
+      obtain(_rankbaseKey);
     }
 
     return _atrbaseKey;
@@ -477,14 +477,14 @@ public final class InstAddressDetailsImplAug
   public void setbaseKey(final String val)
   {
     _atrbaseKey = val;
-    setDetermined(12, true);
+    setDetermined(_rankbaseKey, true);
   }
 
   // commonSelected
   public List getcommonSelected()
   {
     // obtain checks the flag itself, so calling it without isDetermined gives the same result.
-    obtain(13);
+    obtain(_rankcommonSelected);
     // Returns a read-only view, or the shared empty list when the field is null. Callers cannot
     // tell a null value from an empty one.
     return _atrcommonSelected == null
@@ -503,7 +503,7 @@ public final class InstAddressDetailsImplAug
       tempColl.addAll(val);
       _atrcommonSelected = tempColl;
     }
-    setDetermined(13, true);
+    setDetermined(_rankcommonSelected, true);
   }
 
   // commonSelected
@@ -511,7 +511,7 @@ public final class InstAddressDetailsImplAug
   {
     // The stored value is loaded first. Without this, appending to an undetermined attribute would
     // start from an empty list and drop the stored items.
-    obtain(13);
+    obtain(_rankcommonSelected);
     List oldval = _atrcommonSelected;
     // The list is copied and replaced rather than changed in place. A view returned earlier by the
     // getter keeps showing the old contents.
@@ -522,7 +522,7 @@ public final class InstAddressDetailsImplAug
     }
     boolean rc = newval.add(item);
     _atrcommonSelected = newval;
-    setDetermined(13, true);
+    setDetermined(_rankcommonSelected, true);
     return rc;
   }
 
@@ -530,8 +530,8 @@ public final class InstAddressDetailsImplAug
   public List getdisplayInfo()
   {
     // obtain property (triggers a readAttribute)
-    if (!isDetermined(14)) {
-      obtain(14);
+    if (!isDetermined(_rankdisplayInfo)) {
+      obtain(_rankdisplayInfo);
     }
 
     return _atrdisplayInfo == null
@@ -549,15 +549,15 @@ public final class InstAddressDetailsImplAug
       tempColl.addAll(val);
       _atrdisplayInfo = tempColl;
     }
-    setDetermined(14, true);
+    setDetermined(_rankdisplayInfo, true);
   }
 
   // displayInfoTable
   public DisplayInfoTable getdisplayInfoTable()
   {
     // obtain property (triggers a readAttribute)
-    if (!isDetermined(15)) {
-      obtain(15);
+    if (!isDetermined(_rankdisplayInfoTable)) {
+      obtain(_rankdisplayInfoTable);
     }
 
     return _atrdisplayInfoTable;
@@ -567,13 +567,13 @@ public final class InstAddressDetailsImplAug
   public void setdisplayInfoTable(final DisplayInfoTable val)
   {
     _atrdisplayInfoTable = val;
-    setDetermined(15, true);
+    setDetermined(_rankdisplayInfoTable, true);
   }
 
   // dispsLists
   public ListSet getdispsLists()
   {
-    obtain(16);
+    obtain(_rankdispsLists);
     return _atrdispsLists == null
       ? EpiCollections.EMPTY_LISTSET
       : EpiCollections.unmodifiableListSet(_atrdispsLists);
@@ -590,13 +590,13 @@ public final class InstAddressDetailsImplAug
       tempColl.addAll(val);
       _atrdispsLists = tempColl;
     }
-    setDetermined(16, true);
+    setDetermined(_rankdispsLists, true);
   }
 
   // dispsLists
   public boolean adddispsLists(DisplayableTable item)
   {
-    obtain(16);
+    obtain(_rankdispsLists);
     ListSet oldval = _atrdispsLists;
     ListSet newval = new TypedListSet(
         DisplayableTable.class);
@@ -607,14 +607,14 @@ public final class InstAddressDetailsImplAug
     // The copy replaces the field, and the flag is set, even when add returns false.
     boolean rc = newval.add(item);
     _atrdispsLists = newval;
-    setDetermined(16, true);
+    setDetermined(_rankdispsLists, true);
     return rc;
   }
 
   // inQuantityDisps
   public ListSet getinQuantityDisps()
   {
-    obtain(17);
+    obtain(_rankinQuantityDisps);
     return _atrinQuantityDisps == null
       ? EpiCollections.EMPTY_LISTSET
       : EpiCollections.unmodifiableListSet(_atrinQuantityDisps);
@@ -630,13 +630,13 @@ public final class InstAddressDetailsImplAug
       tempColl.addAll(val);
       _atrinQuantityDisps = tempColl;
     }
-    setDetermined(17, true);
+    setDetermined(_rankinQuantityDisps, true);
   }
 
   // inQuantityDisps
   public boolean addinQuantityDisps(Displayable item)
   {
-    obtain(17);
+    obtain(_rankinQuantityDisps);
     ListSet oldval = _atrinQuantityDisps;
     ListSet newval = new TypedListSet(Displayable.class);
     if(oldval != null)
@@ -645,7 +645,7 @@ public final class InstAddressDetailsImplAug
     }
     boolean rc = newval.add(item);
     _atrinQuantityDisps = newval;
-    setDetermined(17, true);
+    setDetermined(_rankinQuantityDisps, true);
     return rc;
   }
 
@@ -653,8 +653,8 @@ public final class InstAddressDetailsImplAug
   public boolean getisCommonDisp()
   {
     // obtain property (triggers a readAttribute)
-    if (!isDetermined(18)) {
-      obtain(18);
+    if (!isDetermined(_rankisCommonDisp)) {
+      obtain(_rankisCommonDisp);
     }
 
     return _atrisCommonDisp;
@@ -664,15 +664,15 @@ public final class InstAddressDetailsImplAug
   public void setisCommonDisp(final boolean val)
   {
     _atrisCommonDisp = val;
-    setDetermined(18, true);
+    setDetermined(_rankisCommonDisp, true);
   }
 
   // isQuantityDisp
   public boolean getisQuantityDisp()
   {
     // obtain property (triggers a readAttribute)
-    if (!isDetermined(19)) {
-      obtain(19);
+    if (!isDetermined(_rankisQuantityDisp)) {
+      obtain(_rankisQuantityDisp);
     }
 
     return _atrisQuantityDisp;
@@ -682,15 +682,15 @@ public final class InstAddressDetailsImplAug
   public void setisQuantityDisp(final boolean val)
   {
     _atrisQuantityDisp = val;
-    setDetermined(19, true);
+    setDetermined(_rankisQuantityDisp, true);
   }
 
   // parentQuantityDisp
   public Displayable getparentQuantityDisp()
   {
     // obtain property (triggers a readAttribute)
-    if (!isDetermined(20)) {
-      obtain(20);
+    if (!isDetermined(_rankparentQuantityDisp)) {
+      obtain(_rankparentQuantityDisp);
     }
 
     return _atrparentQuantityDisp;
@@ -700,13 +700,13 @@ public final class InstAddressDetailsImplAug
   public void setparentQuantityDisp(final Displayable val)
   {
     _atrparentQuantityDisp = val;
-    setDetermined(20, true);
+    setDetermined(_rankparentQuantityDisp, true);
   }
 
   // quantityDisabled
   public List getquantityDisabled()
   {
-    obtain(21);
+    obtain(_rankquantityDisabled);
     return _atrquantityDisabled == null
       ? Collections.EMPTY_LIST
       : Collections.unmodifiableList(_atrquantityDisabled);
@@ -722,13 +722,13 @@ public final class InstAddressDetailsImplAug
       tempColl.addAll(val);
       _atrquantityDisabled = tempColl;
     }
-    setDetermined(21, true);
+    setDetermined(_rankquantityDisabled, true);
   }
 
   // quantityDisabled
   public boolean addquantityDisabled(String item)
   {
-    obtain(21);
+    obtain(_rankquantityDisabled);
     List oldval = _atrquantityDisabled;
     List newval = new TypedList(String.class);
     if(oldval != null)
@@ -737,14 +737,14 @@ public final class InstAddressDetailsImplAug
     }
     boolean rc = newval.add(item);
     _atrquantityDisabled = newval;
-    setDetermined(21, true);
+    setDetermined(_rankquantityDisabled, true);
     return rc;
   }
 
   // quantityDisabled
   public boolean removequantityDisabled(String item)
   {
-    obtain(21);
+    obtain(_rankquantityDisabled);
     List oldval = _atrquantityDisabled;
     // When the list is null or empty nothing changes, and the flag stays as obtain left it.
     if((oldval==null)||oldval.isEmpty())
@@ -756,7 +756,7 @@ public final class InstAddressDetailsImplAug
     // List.remove(Object) removes only the first equal element.
     boolean rc = newval.remove(item);
     _atrquantityDisabled = newval;
-    setDetermined(21, true);
+    setDetermined(_rankquantityDisabled, true);
     return rc;
   }
 
@@ -764,8 +764,8 @@ public final class InstAddressDetailsImplAug
   public ActivitySelection getquantitySelectionObj()
   {
     // obtain property (triggers a readAttribute)
-    if (!isDetermined(22)) {
-      obtain(22);
+    if (!isDetermined(_rankquantitySelectionObj)) {
+      obtain(_rankquantitySelectionObj);
     }
 
     return _atrquantitySelectionObj;
@@ -775,15 +775,15 @@ public final class InstAddressDetailsImplAug
   public void setquantitySelectionObj(final ActivitySelection val)
   {
     _atrquantitySelectionObj = val;
-    setDetermined(22, true);
+    setDetermined(_rankquantitySelectionObj, true);
   }
 
   // staticDisplayInfo
   public DisplayInfoSet getstaticDisplayInfo()
   {
     // obtain property (triggers a readAttribute)
-    if (!isDetermined(23)) {
-      obtain(23);
+    if (!isDetermined(_rankstaticDisplayInfo)) {
+      obtain(_rankstaticDisplayInfo);
     }
 
     return _atrstaticDisplayInfo;
@@ -793,15 +793,15 @@ public final class InstAddressDetailsImplAug
   public void setstaticDisplayInfo(final DisplayInfoSet val)
   {
     _atrstaticDisplayInfo = val;
-    setDetermined(23, true);
+    setDetermined(_rankstaticDisplayInfo, true);
   }
 
   // thisAtr
   public Attribute getthisAtr()
   {
     // obtain property (triggers a readAttribute)
-    if (!isDetermined(24)) {
-      obtain(24);
+    if (!isDetermined(_rankthisAtr)) {
+      obtain(_rankthisAtr);
     }
 
     return _atrthisAtr;
@@ -811,15 +811,15 @@ public final class InstAddressDetailsImplAug
   public void setthisAtr(final Attribute val)
   {
     _atrthisAtr = val;
-    setDetermined(24, true);
+    setDetermined(_rankthisAtr, true);
   }
 
   // LastModifierId_
   public String getLastModifierId_()
   {
     // obtain property (triggers a readAttribute)
-    if (!isDetermined(25)) {
-      obtain(25);
+    if (!isDetermined(_rankLastModifierId_)) {
+      obtain(_rankLastModifierId_);
     }
 
     return _atrLastModifierId_;
@@ -829,15 +829,15 @@ public final class InstAddressDetailsImplAug
   public void setLastModifierId_(final String val)
   {
     _atrLastModifierId_ = val;
-    setDetermined(25, true);
+    setDetermined(_rankLastModifierId_, true);
   }
 
   // addressId
   public String getaddressId()
   {
     // obtain property (triggers a readAttribute)
-    if (!isDetermined(26)) {
-      obtain(26);
+    if (!isDetermined(_rankaddressId)) {
+      obtain(_rankaddressId);
     }
 
     return _atraddressId;
@@ -847,15 +847,15 @@ public final class InstAddressDetailsImplAug
   public void setaddressId(final String val)
   {
     _atraddressId = val;
-    setDetermined(26, true);
+    setDetermined(_rankaddressId, true);
   }
 
   // ahi
   public NegotiateInstallationAddress getahi()
   {
     // obtain property (triggers a readAttribute)
-    if (!isDetermined(27)) {
-      obtain(27);
+    if (!isDetermined(_rankahi)) {
+      obtain(_rankahi);
     }
 
     return _atrahi;
@@ -865,15 +865,15 @@ public final class InstAddressDetailsImplAug
   public void setahi(final NegotiateInstallationAddress val)
   {
     _atrahi = val;
-    setDetermined(27, true);
+    setDetermined(_rankahi, true);
   }
 
   // block
   public String getblock()
   {
     // obtain property (triggers a readAttribute)
-    if (!isDetermined(28)) {
-      obtain(28);
+    if (!isDetermined(_rankblock)) {
+      obtain(_rankblock);
     }
 
     return _atrblock;
@@ -883,15 +883,15 @@ public final class InstAddressDetailsImplAug
   public void setblock(final String val)
   {
     _atrblock = val;
-    setDetermined(28, true);
+    setDetermined(_rankblock, true);
   }
 
   // country
   public String getcountry()
   {
     // obtain property (triggers a readAttribute)
-    if (!isDetermined(29)) {
-      obtain(29);
+    if (!isDetermined(_rankcountry)) {
+      obtain(_rankcountry);
     }
 
     return _atrcountry;
@@ -901,15 +901,15 @@ public final class InstAddressDetailsImplAug
   public void setcountry(final String val)
   {
     _atrcountry = val;
-    setDetermined(29, true);
+    setDetermined(_rankcountry, true);
   }
 
   // customer
   public MlCustomer getcustomer()
   {
     // obtain property (triggers a readAttribute)
-    if (!isDetermined(30)) {
-      obtain(30);
+    if (!isDetermined(_rankcustomer)) {
+      obtain(_rankcustomer);
     }
 
     return _atrcustomer;
@@ -919,15 +919,15 @@ public final class InstAddressDetailsImplAug
   public void setcustomer(final MlCustomer val)
   {
     _atrcustomer = val;
-    setDetermined(30, true);
+    setDetermined(_rankcustomer, true);
   }
 
   // dispLocations
   public ListSet getdispLocations()
   {
     // obtain property (triggers a readAttribute)
-    if (!isDetermined(31)) {
-      obtain(31);
+    if (!isDetermined(_rankdispLocations)) {
+      obtain(_rankdispLocations);
     }
 
     return _atrdispLocations == null
@@ -945,15 +945,15 @@ public final class InstAddressDetailsImplAug
       tempColl.addAll(val);
       _atrdispLocations = tempColl;
     }
-    setDetermined(31, true);
+    setDetermined(_rankdispLocations, true);
   }
 
   // district
   public String getdistrict()
   {
     // obtain property (triggers a readAttribute)
-    if (!isDetermined(32)) {
-      obtain(32);
+    if (!isDetermined(_rankdistrict)) {
+      obtain(_rankdistrict);
     }
 
     return _atrdistrict;
@@ -963,15 +963,15 @@ public final class InstAddressDetailsImplAug
   public void setdistrict(final String val)
   {
     _atrdistrict = val;
-    setDetermined(32, true);
+    setDetermined(_rankdistrict, true);
   }
 
   // eMail
   public String geteMail()
   {
     // obtain property (triggers a readAttribute)
-    if (!isDetermined(33)) {
-      obtain(33);
+    if (!isDetermined(_rankeMail)) {
+      obtain(_rankeMail);
     }
 
     return _atreMail;
@@ -981,15 +981,15 @@ public final class InstAddressDetailsImplAug
   public void seteMail(final String val)
   {
     _atreMail = val;
-    setDetermined(33, true);
+    setDetermined(_rankeMail, true);
   }
 
   // faxNumber
   public String getfaxNumber()
   {
     // obtain property (triggers a readAttribute)
-    if (!isDetermined(34)) {
-      obtain(34);
+    if (!isDetermined(_rankfaxNumber)) {
+      obtain(_rankfaxNumber);
     }
 
     return _atrfaxNumber;
@@ -999,15 +999,15 @@ public final class InstAddressDetailsImplAug
   public void setfaxNumber(final String val)
   {
     _atrfaxNumber = val;
-    setDetermined(34, true);
+    setDetermined(_rankfaxNumber, true);
   }
 
   // fixOfficialFlag
   public boolean getfixOfficialFlag()
   {
     // obtain property (triggers a readAttribute)
-    if (!isDetermined(35)) {
-      obtain(35);
+    if (!isDetermined(_rankfixOfficialFlag)) {
+      obtain(_rankfixOfficialFlag);
     }
 
     return _atrfixOfficialFlag;
@@ -1017,15 +1017,15 @@ public final class InstAddressDetailsImplAug
   public void setfixOfficialFlag(final boolean val)
   {
     _atrfixOfficialFlag = val;
-    setDetermined(35, true);
+    setDetermined(_rankfixOfficialFlag, true);
   }
 
   // floor
   public String getfloor()
   {
     // obtain property (triggers a readAttribute)
-    if (!isDetermined(36)) {
-      obtain(36);
+    if (!isDetermined(_rankfloor)) {
+      obtain(_rankfloor);
     }
 
     return _atrfloor;
@@ -1035,15 +1035,15 @@ public final class InstAddressDetailsImplAug
   public void setfloor(final String val)
   {
     _atrfloor = val;
-    setDetermined(36, true);
+    setDetermined(_rankfloor, true);
   }
 
   // instAddress
   public DispAddress getinstAddress()
   {
     // obtain property (triggers a readAttribute)
-    if (!isDetermined(37)) {
-      obtain(37);
+    if (!isDetermined(_rankinstAddress)) {
+      obtain(_rankinstAddress);
     }
 
     return _atrinstAddress;
@@ -1053,15 +1053,15 @@ public final class InstAddressDetailsImplAug
   public void setinstAddress(final DispAddress val)
   {
     _atrinstAddress = val;
-    setDetermined(37, true);
+    setDetermined(_rankinstAddress, true);
   }
 
   // instAddressType
   public InstAddressTP.InstAddress getinstAddressType()
   {
     // obtain property (triggers a readAttribute)
-    if (!isDetermined(38)) {
-      obtain(38);
+    if (!isDetermined(_rankinstAddressType)) {
+      obtain(_rankinstAddressType);
     }
 
     return _atrinstAddressType;
@@ -1071,15 +1071,15 @@ public final class InstAddressDetailsImplAug
   public void setinstAddressType(final InstAddressTP.InstAddress val)
   {
     _atrinstAddressType = val;
-    setDetermined(38, true);
+    setDetermined(_rankinstAddressType, true);
   }
 
   // invalidAddress
   public Address getinvalidAddress()
   {
     // obtain property (triggers a readAttribute)
-    if (!isDetermined(39)) {
-      obtain(39);
+    if (!isDetermined(_rankinvalidAddress)) {
+      obtain(_rankinvalidAddress);
     }
 
     return _atrinvalidAddress;
@@ -1089,15 +1089,15 @@ public final class InstAddressDetailsImplAug
   public void setinvalidAddress(final Address val)
   {
     _atrinvalidAddress = val;
-    setDetermined(39, true);
+    setDetermined(_rankinvalidAddress, true);
   }
 
   // invalidInd
   public boolean getinvalidInd()
   {
     // obtain property (triggers a readAttribute)
-    if (!isDetermined(40)) {
-      obtain(40);
+    if (!isDetermined(_rankinvalidInd)) {
+      obtain(_rankinvalidInd);
     }
 
     return _atrinvalidInd;
@@ -1107,15 +1107,15 @@ public final class InstAddressDetailsImplAug
   public void setinvalidInd(final boolean val)
   {
     _atrinvalidInd = val;
-    setDetermined(40, true);
+    setDetermined(_rankinvalidInd, true);
   }
 
   // isAddressChanged
   public boolean getisAddressChanged()
   {
     // obtain property (triggers a readAttribute)
-    if (!isDetermined(41)) {
-      obtain(41);
+    if (!isDetermined(_rankisAddressChanged)) {
+      obtain(_rankisAddressChanged);
     }
 
     return _atrisAddressChanged;
@@ -1125,15 +1125,15 @@ public final class InstAddressDetailsImplAug
   public void setisAddressChanged(final boolean val)
   {
     _atrisAddressChanged = val;
-    setDetermined(41, true);
+    setDetermined(_rankisAddressChanged, true);
   }
 
   // isAddressValidate
   public boolean getisAddressValidate()
   {
     // obtain property (triggers a readAttribute)
-    if (!isDetermined(42)) {
-      obtain(42);
+    if (!isDetermined(_rankisAddressValidate)) {
+      obtain(_rankisAddressValidate);
     }
 
     return _atrisAddressValidate;
@@ -1143,15 +1143,15 @@ public final class InstAddressDetailsImplAug
   public void setisAddressValidate(final boolean val)
   {
     _atrisAddressValidate = val;
-    setDetermined(42, true);
+    setDetermined(_rankisAddressValidate, true);
   }
 
   // isIAavailable
   public boolean getisIAavailable()
   {
     // obtain property (triggers a readAttribute)
-    if (!isDetermined(43)) {
-      obtain(43);
+    if (!isDetermined(_rankisIAavailable)) {
+      obtain(_rankisIAavailable);
     }
 
     return _atrisIAavailable;
@@ -1161,15 +1161,15 @@ public final class InstAddressDetailsImplAug
   public void setisIAavailable(final boolean val)
   {
     _atrisIAavailable = val;
-    setDetermined(43, true);
+    setDetermined(_rankisIAavailable, true);
   }
 
   // isLocationRetrieved
   public boolean getisLocationRetrieved()
   {
     // obtain property (triggers a readAttribute)
-    if (!isDetermined(44)) {
-      obtain(44);
+    if (!isDetermined(_rankisLocationRetrieved)) {
+      obtain(_rankisLocationRetrieved);
     }
 
     return _atrisLocationRetrieved;
@@ -1179,15 +1179,15 @@ public final class InstAddressDetailsImplAug
   public void setisLocationRetrieved(final boolean val)
   {
     _atrisLocationRetrieved = val;
-    setDetermined(44, true);
+    setDetermined(_rankisLocationRetrieved, true);
   }
 
   // isPressedRelatedSN
   public boolean getisPressedRelatedSN()
   {
     // obtain property (triggers a readAttribute)
-    if (!isDetermined(45)) {
-      obtain(45);
+    if (!isDetermined(_rankisPressedRelatedSN)) {
+      obtain(_rankisPressedRelatedSN);
     }
 
     return _atrisPressedRelatedSN;
@@ -1197,15 +1197,15 @@ public final class InstAddressDetailsImplAug
   public void setisPressedRelatedSN(final boolean val)
   {
     _atrisPressedRelatedSN = val;
-    setDetermined(45, true);
+    setDetermined(_rankisPressedRelatedSN, true);
   }
 
   // isReserved
   public boolean getisReserved()
   {
     // obtain property (triggers a readAttribute)
-    if (!isDetermined(46)) {
-      obtain(46);
+    if (!isDetermined(_rankisReserved)) {
+      obtain(_rankisReserved);
     }
 
     return _atrisReserved;
@@ -1215,15 +1215,15 @@ public final class InstAddressDetailsImplAug
   public void setisReserved(final boolean val)
   {
     _atrisReserved = val;
-    setDetermined(46, true);
+    setDetermined(_rankisReserved, true);
   }
 
   // lastAddress
   public Address getlastAddress()
   {
     // obtain property (triggers a readAttribute)
-    if (!isDetermined(47)) {
-      obtain(47);
+    if (!isDetermined(_ranklastAddress)) {
+      obtain(_ranklastAddress);
     }
 
     return _atrlastAddress;
@@ -1233,15 +1233,15 @@ public final class InstAddressDetailsImplAug
   public void setlastAddress(final Address val)
   {
     _atrlastAddress = val;
-    setDetermined(47, true);
+    setDetermined(_ranklastAddress, true);
   }
 
   // locationId
   public String getlocationId()
   {
     // obtain property (triggers a readAttribute)
-    if (!isDetermined(48)) {
-      obtain(48);
+    if (!isDetermined(_ranklocationId)) {
+      obtain(_ranklocationId);
     }
 
     return _atrlocationId;
@@ -1251,15 +1251,15 @@ public final class InstAddressDetailsImplAug
   public void setlocationId(final String val)
   {
     _atrlocationId = val;
-    setDetermined(48, true);
+    setDetermined(_ranklocationId, true);
   }
 
   // municipality
   public String getmunicipality()
   {
     // obtain property (triggers a readAttribute)
-    if (!isDetermined(49)) {
-      obtain(49);
+    if (!isDetermined(_rankmunicipality)) {
+      obtain(_rankmunicipality);
     }
 
     return _atrmunicipality;
@@ -1269,15 +1269,15 @@ public final class InstAddressDetailsImplAug
   public void setmunicipality(final String val)
   {
     _atrmunicipality = val;
-    setDetermined(49, true);
+    setDetermined(_rankmunicipality, true);
   }
 
   // name
   public String getname()
   {
     // obtain property (triggers a readAttribute)
-    if (!isDetermined(50)) {
-      obtain(50);
+    if (!isDetermined(_rankname)) {
+      obtain(_rankname);
     }
 
     return _atrname;
@@ -1287,15 +1287,15 @@ public final class InstAddressDetailsImplAug
   public void setname(final String val)
   {
     _atrname = val;
-    setDetermined(50, true);
+    setDetermined(_rankname, true);
   }
 
   // officialAddress
   public DispAddress getofficialAddress()
   {
     // obtain property (triggers a readAttribute)
-    if (!isDetermined(51)) {
-      obtain(51);
+    if (!isDetermined(_rankofficialAddress)) {
+      obtain(_rankofficialAddress);
     }
 
     return _atrofficialAddress;
@@ -1305,15 +1305,15 @@ public final class InstAddressDetailsImplAug
   public void setofficialAddress(final DispAddress val)
   {
     _atrofficialAddress = val;
-    setDetermined(51, true);
+    setDetermined(_rankofficialAddress, true);
   }
 
   // officialAsInst
   public boolean getofficialAsInst()
   {
     // obtain property (triggers a readAttribute)
-    if (!isDetermined(52)) {
-      obtain(52);
+    if (!isDetermined(_rankofficialAsInst)) {
+      obtain(_rankofficialAsInst);
     }
 
     return _atrofficialAsInst;
@@ -1323,15 +1323,15 @@ public final class InstAddressDetailsImplAug
   public void setofficialAsInst(final boolean val)
   {
     _atrofficialAsInst = val;
-    setDetermined(52, true);
+    setDetermined(_rankofficialAsInst, true);
   }
 
   // order
   public OmOrder getorder()
   {
     // obtain property (triggers a readAttribute)
-    if (!isDetermined(53)) {
-      obtain(53);
+    if (!isDetermined(_rankorder)) {
+      obtain(_rankorder);
     }
 
     return _atrorder;
@@ -1341,15 +1341,15 @@ public final class InstAddressDetailsImplAug
   public void setorder(final OmOrder val)
   {
     _atrorder = val;
-    setDetermined(53, true);
+    setDetermined(_rankorder, true);
   }
 
   // orderAction
   public OmOrderAction getorderAction()
   {
     // obtain property (triggers a readAttribute)
-    if (!isDetermined(54)) {
-      obtain(54);
+    if (!isDetermined(_rankorderAction)) {
+      obtain(_rankorderAction);
     }
 
     return _atrorderAction;
@@ -1359,15 +1359,15 @@ public final class InstAddressDetailsImplAug
   public void setorderAction(final OmOrderAction val)
   {
     _atrorderAction = val;
-    setDetermined(54, true);
+    setDetermined(_rankorderAction, true);
   }
 
   // otherAddress
   public DispAddress getotherAddress()
   {
     // obtain property (triggers a readAttribute)
-    if (!isDetermined(55)) {
-      obtain(55);
+    if (!isDetermined(_rankotherAddress)) {
+      obtain(_rankotherAddress);
     }
 
     return _atrotherAddress;
@@ -1377,15 +1377,15 @@ public final class InstAddressDetailsImplAug
   public void setotherAddress(final DispAddress val)
   {
     _atrotherAddress = val;
-    setDetermined(55, true);
+    setDetermined(_rankotherAddress, true);
   }
 
   // partialAddress
   public DispAddress getpartialAddress()
   {
     // obtain property (triggers a readAttribute)
-    if (!isDetermined(56)) {
-      obtain(56);
+    if (!isDetermined(_rankpartialAddress)) {
+      obtain(_rankpartialAddress);
     }
 
     return _atrpartialAddress;
@@ -1395,15 +1395,15 @@ public final class InstAddressDetailsImplAug
   public void setpartialAddress(final DispAddress val)
   {
     _atrpartialAddress = val;
-    setDetermined(56, true);
+    setDetermined(_rankpartialAddress, true);
   }
 
   // partialReason
   public PartialAddressReasonTP.PartialAddressReason getpartialReason()
   {
     // obtain property (triggers a readAttribute)
-    if (!isDetermined(57)) {
-      obtain(57);
+    if (!isDetermined(_rankpartialReason)) {
+      obtain(_rankpartialReason);
     }
 
     return _atrpartialReason;
@@ -1413,15 +1413,15 @@ public final class InstAddressDetailsImplAug
   public void setpartialReason(final PartialAddressReasonTP.PartialAddressReason val)
   {
     _atrpartialReason = val;
-    setDetermined(57, true);
+    setDetermined(_rankpartialReason, true);
   }
 
   // partialReasonFreeText
   public String getpartialReasonFreeText()
   {
     // obtain property (triggers a readAttribute)
-    if (!isDetermined(58)) {
-      obtain(58);
+    if (!isDetermined(_rankpartialReasonFreeText)) {
+      obtain(_rankpartialReasonFreeText);
     }
 
     return _atrpartialReasonFreeText;
@@ -1431,15 +1431,15 @@ public final class InstAddressDetailsImplAug
   public void setpartialReasonFreeText(final String val)
   {
     _atrpartialReasonFreeText = val;
-    setDetermined(58, true);
+    setDetermined(_rankpartialReasonFreeText, true);
   }
 
   // partialReasonFreeTextStore
   public String getpartialReasonFreeTextStore()
   {
     // obtain property (triggers a readAttribute)
-    if (!isDetermined(59)) {
-      obtain(59);
+    if (!isDetermined(_rankpartialReasonFreeTextStore)) {
+      obtain(_rankpartialReasonFreeTextStore);
     }
 
     return _atrpartialReasonFreeTextStore;
@@ -1449,15 +1449,15 @@ public final class InstAddressDetailsImplAug
   public void setpartialReasonFreeTextStore(final String val)
   {
     _atrpartialReasonFreeTextStore = val;
-    setDetermined(59, true);
+    setDetermined(_rankpartialReasonFreeTextStore, true);
   }
 
   // partialReasonStore
   public PartialAddressReasonTP.PartialAddressReason getpartialReasonStore()
   {
     // obtain property (triggers a readAttribute)
-    if (!isDetermined(60)) {
-      obtain(60);
+    if (!isDetermined(_rankpartialReasonStore)) {
+      obtain(_rankpartialReasonStore);
     }
 
     return _atrpartialReasonStore;
@@ -1467,15 +1467,15 @@ public final class InstAddressDetailsImplAug
   public void setpartialReasonStore(final PartialAddressReasonTP.PartialAddressReason val)
   {
     _atrpartialReasonStore = val;
-    setDetermined(60, true);
+    setDetermined(_rankpartialReasonStore, true);
   }
 
   // postBox
   public String getpostBox()
   {
     // obtain property (triggers a readAttribute)
-    if (!isDetermined(61)) {
-      obtain(61);
+    if (!isDetermined(_rankpostBox)) {
+      obtain(_rankpostBox);
     }
 
     return _atrpostBox;
@@ -1485,15 +1485,15 @@ public final class InstAddressDetailsImplAug
   public void setpostBox(final String val)
   {
     _atrpostBox = val;
-    setDetermined(61, true);
+    setDetermined(_rankpostBox, true);
   }
 
   // postCode
   public String getpostCode()
   {
     // obtain property (triggers a readAttribute)
-    if (!isDetermined(62)) {
-      obtain(62);
+    if (!isDetermined(_rankpostCode)) {
+      obtain(_rankpostCode);
     }
 
     return _atrpostCode;
@@ -1503,15 +1503,15 @@ public final class InstAddressDetailsImplAug
   public void setpostCode(final String val)
   {
     _atrpostCode = val;
-    setDetermined(62, true);
+    setDetermined(_rankpostCode, true);
   }
 
   // postCodes
   public List getpostCodes()
   {
     // obtain property (triggers a readAttribute)
-    if (!isDetermined(63)) {
-      obtain(63);
+    if (!isDetermined(_rankpostCodes)) {
+      obtain(_rankpostCodes);
     }
 
     return _atrpostCodes == null
@@ -1529,15 +1529,15 @@ public final class InstAddressDetailsImplAug
       tempColl.addAll(val);
       _atrpostCodes = tempColl;
     }
-    setDetermined(63, true);
+    setDetermined(_rankpostCodes, true);
   }
 
   // product
   public ApItem getproduct()
   {
     // obtain property (triggers a readAttribute)
-    if (!isDetermined(64)) {
-      obtain(64);
+    if (!isDetermined(_rankproduct)) {
+      obtain(_rankproduct);
     }
 
     return _atrproduct;
@@ -1547,15 +1547,15 @@ public final class InstAddressDetailsImplAug
   public void setproduct(final ApItem val)
   {
     _atrproduct = val;
-    setDetermined(64, true);
+    setDetermined(_rankproduct, true);
   }
 
   // relatedSN
   public String getrelatedSN()
   {
     // obtain property (triggers a readAttribute)
-    if (!isDetermined(65)) {
-      obtain(65);
+    if (!isDetermined(_rankrelatedSN)) {
+      obtain(_rankrelatedSN);
     }
 
     return _atrrelatedSN;
@@ -1565,15 +1565,15 @@ public final class InstAddressDetailsImplAug
   public void setrelatedSN(final String val)
   {
     _atrrelatedSN = val;
-    setDetermined(65, true);
+    setDetermined(_rankrelatedSN, true);
   }
 
   // relatedSNStore
   public String getrelatedSNStore()
   {
     // obtain property (triggers a readAttribute)
-    if (!isDetermined(66)) {
-      obtain(66);
+    if (!isDetermined(_rankrelatedSNStore)) {
+      obtain(_rankrelatedSNStore);
     }
 
     return _atrrelatedSNStore;
@@ -1583,15 +1583,15 @@ public final class InstAddressDetailsImplAug
   public void setrelatedSNStore(final String val)
   {
     _atrrelatedSNStore = val;
-    setDetermined(66, true);
+    setDetermined(_rankrelatedSNStore, true);
   }
 
   // sameAsSNAddress
   public DispAddress getsameAsSNAddress()
   {
     // obtain property (triggers a readAttribute)
-    if (!isDetermined(67)) {
-      obtain(67);
+    if (!isDetermined(_ranksameAsSNAddress)) {
+      obtain(_ranksameAsSNAddress);
     }
 
     return _atrsameAsSNAddress;
@@ -1601,15 +1601,15 @@ public final class InstAddressDetailsImplAug
   public void setsameAsSNAddress(final DispAddress val)
   {
     _atrsameAsSNAddress = val;
-    setDetermined(67, true);
+    setDetermined(_ranksameAsSNAddress, true);
   }
 
   // state
   public String getstate()
   {
     // obtain property (triggers a readAttribute)
-    if (!isDetermined(68)) {
-      obtain(68);
+    if (!isDetermined(_rankstate)) {
+      obtain(_rankstate);
     }
 
     return _atrstate;
@@ -1619,15 +1619,15 @@ public final class InstAddressDetailsImplAug
   public void setstate(final String val)
   {
     _atrstate = val;
-    setDetermined(68, true);
+    setDetermined(_rankstate, true);
   }
 
   // streetName
   public String getstreetName()
   {
     // obtain property (triggers a readAttribute)
-    if (!isDetermined(69)) {
-      obtain(69);
+    if (!isDetermined(_rankstreetName)) {
+      obtain(_rankstreetName);
     }
 
     return _atrstreetName;
@@ -1637,15 +1637,15 @@ public final class InstAddressDetailsImplAug
   public void setstreetName(final String val)
   {
     _atrstreetName = val;
-    setDetermined(69, true);
+    setDetermined(_rankstreetName, true);
   }
 
   // streetNumber
   public String getstreetNumber()
   {
     // obtain property (triggers a readAttribute)
-    if (!isDetermined(70)) {
-      obtain(70);
+    if (!isDetermined(_rankstreetNumber)) {
+      obtain(_rankstreetNumber);
     }
 
     return _atrstreetNumber;
@@ -1655,15 +1655,15 @@ public final class InstAddressDetailsImplAug
   public void setstreetNumber(final String val)
   {
     _atrstreetNumber = val;
-    setDetermined(70, true);
+    setDetermined(_rankstreetNumber, true);
   }
 
   // tempConnection
   public Connection gettempConnection()
   {
     // obtain property (triggers a readAttribute)
-    if (!isDetermined(71)) {
-      obtain(71);
+    if (!isDetermined(_ranktempConnection)) {
+      obtain(_ranktempConnection);
     }
 
     return _atrtempConnection;
@@ -1673,15 +1673,15 @@ public final class InstAddressDetailsImplAug
   public void settempConnection(final Connection val)
   {
     _atrtempConnection = val;
-    setDetermined(71, true);
+    setDetermined(_ranktempConnection, true);
   }
 
   // unit
   public String getunit()
   {
     // obtain property (triggers a readAttribute)
-    if (!isDetermined(72)) {
-      obtain(72);
+    if (!isDetermined(_rankunit)) {
+      obtain(_rankunit);
     }
 
     return _atrunit;
@@ -1691,15 +1691,15 @@ public final class InstAddressDetailsImplAug
   public void setunit(final String val)
   {
     _atrunit = val;
-    setDetermined(72, true);
+    setDetermined(_rankunit, true);
   }
 
   // updateOfficialAddressStatus
   public NotificationStatusTP.NotificationStatus getupdateOfficialAddressStatus()
   {
     // obtain property (triggers a readAttribute)
-    if (!isDetermined(73)) {
-      obtain(73);
+    if (!isDetermined(_rankupdateOfficialAddressStatus)) {
+      obtain(_rankupdateOfficialAddressStatus);
     }
 
     return _atrupdateOfficialAddressStatus;
@@ -1710,15 +1710,15 @@ public final class InstAddressDetailsImplAug
       final NotificationStatusTP.NotificationStatus val)
   {
     _atrupdateOfficialAddressStatus = val;
-    setDetermined(73, true);
+    setDetermined(_rankupdateOfficialAddressStatus, true);
   }
 
   // validationTeamInd
   public boolean getvalidationTeamInd()
   {
     // obtain property (triggers a readAttribute)
-    if (!isDetermined(74)) {
-      obtain(74);
+    if (!isDetermined(_rankvalidationTeamInd)) {
+      obtain(_rankvalidationTeamInd);
     }
 
     return _atrvalidationTeamInd;
@@ -1728,15 +1728,15 @@ public final class InstAddressDetailsImplAug
   public void setvalidationTeamInd(final boolean val)
   {
     _atrvalidationTeamInd = val;
-    setDetermined(74, true);
+    setDetermined(_rankvalidationTeamInd, true);
   }
 
   // addTab
   public InstAddressAdditionalInfoImpl getaddTab()
   {
     // obtain property (triggers a readAttribute)
-    if (!isDetermined(75)) {
-      obtain(75);
+    if (!isDetermined(_rankaddTab)) {
+      obtain(_rankaddTab);
     }
 
     return _atraddTab;
@@ -1746,7 +1746,7 @@ public final class InstAddressDetailsImplAug
   public void setaddTab(final InstAddressAdditionalInfoImpl val)
   {
     _atraddTab = val;
-    setDetermined(75, true);
+    setDetermined(_rankaddTab, true);
   }
 
   private transient byte[] _lockKey = null; ///< Lock key
@@ -1808,7 +1808,7 @@ public final class InstAddressDetailsImplAug
     }
 
     // Returns true whenever it does not throw.
-    setDetermined(0, true);
+    setDetermined(_rankObjName, true);
 
     return true;
   }
@@ -2356,7 +2356,7 @@ public final class InstAddressDetailsImplAug
   public Attribute getPrimaryKeyAttribute()
   {
     // Rank 0 is ObjName, the primary key.
-    return _atrs[0];
+    return _atrs[_rankObjName];
   }
 
   /**

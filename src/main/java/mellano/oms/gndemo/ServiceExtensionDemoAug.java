@@ -519,7 +519,7 @@ public final class ServiceExtensionDemoAug extends ServiceExtensionDemo
     */
    public Attribute getPrimaryKeyAttribute() {
       // Index 0 matches _rankObjName.
-      return _atrs[0];
+      return _atrs[_rankObjName];
    }
 
    public void invalidate(boolean deleted) {

@@ -522,7 +522,7 @@ public final class ServiceWrapperDemoAug extends ServiceWrapperDemo
 		return false;
 	}
 
-	public mellano.epi.reflect.Attribute getPrimaryKeyAttribute() {return _atrs[0];}
+	public mellano.epi.reflect.Attribute getPrimaryKeyAttribute() {return _atrs[_rankObjName];}
 
 	public void invalidate(boolean deleted) { invalidate(deleted,0); }
 

@@ -1459,8 +1459,8 @@ public final class TelephoneNumberAug
 
     // ---------- attribute: OPTIONAL_CONSTANT_SUBs ----------
     public boolean addOPTIONAL_CONSTANT_SUBs(ApItem item) {
-        getAtrCopy(43);
-        TelephoneNumberAug workingCopy = setAtrCopy(43);
+        getAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
+        TelephoneNumberAug workingCopy = setAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
         ListSet newval = workingCopy._atrOPTIONAL_CONSTANT_SUBs;
         if (newval == null) {
             newval = new TypedListSet(ApItem.class);
@@ -1477,18 +1477,18 @@ public final class TelephoneNumberAug
         boolean rc = newval.add(item);
         workingCopy._atrOPTIONAL_CONSTANT_SUBs = newval;
         // The rank is marked determined even when add reported no change.
-        workingCopy.setDetermined(43, true);
+        workingCopy.setDetermined(_rankOPTIONAL_CONSTANT_SUBs, true);
         return rc;
     }
     public boolean removeOPTIONAL_CONSTANT_SUBs(ApItem item) {
-        getAtrCopy(43);
-        ListSet oldval = getAtrCopy(43)._atrOPTIONAL_CONSTANT_SUBs;
+        getAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
+        ListSet oldval = getAtrCopy(_rankOPTIONAL_CONSTANT_SUBs)._atrOPTIONAL_CONSTANT_SUBs;
         // A null or empty set leaves the attribute untouched and returns false. No write copy is
         // requested and the rank is not marked determined.
         if (oldval == null || oldval.isEmpty()) {
             return false;
         } else {
-            TelephoneNumberAug workingCopy = setAtrCopy(43);
+            TelephoneNumberAug workingCopy = setAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
             ListSet newval = workingCopy._atrOPTIONAL_CONSTANT_SUBs;
             if (newval == null) {
                 newval = new TypedListSet(ApItem.class);
@@ -1503,14 +1503,14 @@ public final class TelephoneNumberAug
             workingCopy._atrOPTIONAL_CONSTANT_SUBs = newval;
             // Any remove that gets this far marks the rank determined, whether or not the item was
             // present.
-            workingCopy.setDetermined(43, true);
+            workingCopy.setDetermined(_rankOPTIONAL_CONSTANT_SUBs, true);
             return rc;
         }
     }
 
     // ---------- attribute: RootCustomerID ----------
     public String getRootCustomerID() {
-        TelephoneNumberAug workingCopy = getAtrCopy(48);
+        TelephoneNumberAug workingCopy = getAtrCopy(_rankRootCustomerID);
         return workingCopy._atrRootCustomerID;
     }
     public String getRootCustomerIDAugIntern(Object mainCopy) {
@@ -1529,9 +1529,9 @@ public final class TelephoneNumberAug
     public void setRootCustomerID(String val) {
         // The value goes into the write copy, not necessarily into this instance, so a later read
         // on this instance may not see it.
-        TelephoneNumberAug workingCopy = setAtrCopy(48);
+        TelephoneNumberAug workingCopy = setAtrCopy(_rankRootCustomerID);
         workingCopy._atrRootCustomerID = val;
-        workingCopy.setDetermined(48, true);
+        workingCopy.setDetermined(_rankRootCustomerID, true);
     }
     /**
      * mainCopy is only cast here, and the write lands on this instance's field, bypassing
@@ -1540,12 +1540,12 @@ public final class TelephoneNumberAug
     private void setRootCustomerIDAugIntern(String val, Object mainCopy) {
         TelephoneNumberAug typedMainCopy = (TelephoneNumberAug) mainCopy;
         _atrRootCustomerID = val;
-        setDetermined(48, true);
+        setDetermined(_rankRootCustomerID, true);
     }
 
     // ---------- attribute: SELECTED_CONSTANT_SUBs ----------
     public ListSet getSELECTED_CONSTANT_SUBs() {
-        TelephoneNumberAug workingCopy = getAtrCopy(49);
+        TelephoneNumberAug workingCopy = getAtrCopy(_rankSELECTED_CONSTANT_SUBs);
         // Callers always get a non-null, unmodifiable ListSet, even when nothing was set. Changes
         // must go through setSELECTED_CONSTANT_SUBs or addSELECTED_CONSTANT_SUBs.
         return workingCopy._atrSELECTED_CONSTANT_SUBs == null ? EpiCollections.EMPTY_LISTSET
@@ -1560,7 +1560,7 @@ public final class TelephoneNumberAug
         return 49;
     }
     public void setSELECTED_CONSTANT_SUBs(ListSet val) {
-        TelephoneNumberAug workingCopy = setAtrCopy(49);
+        TelephoneNumberAug workingCopy = setAtrCopy(_rankSELECTED_CONSTANT_SUBs);
         // A null argument stores null, which later reads as EMPTY_LISTSET. The rank is still
         // marked determined below.
         if (val == null) {
@@ -1572,7 +1572,7 @@ public final class TelephoneNumberAug
             tempColl.addAll(val);
             workingCopy._atrSELECTED_CONSTANT_SUBs = tempColl;
         }
-        workingCopy.setDetermined(49, true);
+        workingCopy.setDetermined(_rankSELECTED_CONSTANT_SUBs, true);
     }
     /**
      * This works like the public setter, but it writes to this instance directly instead of
@@ -1587,14 +1587,14 @@ public final class TelephoneNumberAug
             tempColl.addAll(val);
             _atrSELECTED_CONSTANT_SUBs = tempColl;
         }
-        setDetermined(49, true);
+        setDetermined(_rankSELECTED_CONSTANT_SUBs, true);
     }
     /**
      * This follows the same copy-on-write steps as addOPTIONAL_CONSTANT_SUBs, using rank 49.
      */
     public boolean addSELECTED_CONSTANT_SUBs(ApItem item) {
-        getAtrCopy(49);
-        TelephoneNumberAug workingCopy = setAtrCopy(49);
+        getAtrCopy(_rankSELECTED_CONSTANT_SUBs);
+        TelephoneNumberAug workingCopy = setAtrCopy(_rankSELECTED_CONSTANT_SUBs);
         ListSet newval = workingCopy._atrSELECTED_CONSTANT_SUBs;
         if (newval == null) {
             // A new set is built here only when the working copy has none. It is seeded from this
@@ -1607,14 +1607,14 @@ public final class TelephoneNumberAug
         }
         boolean rc = newval.add(item);
         workingCopy._atrSELECTED_CONSTANT_SUBs = newval;
-        workingCopy.setDetermined(49, true);
+        workingCopy.setDetermined(_rankSELECTED_CONSTANT_SUBs, true);
         return rc;
     }
 
     // ---------- attribute: SavedDominantID ----------
     public String getSavedDominantID() {
         // Reads use rank 52, the same rank setSavedDominantID writes to.
-        TelephoneNumberAug workingCopy = getAtrCopy(52);
+        TelephoneNumberAug workingCopy = getAtrCopy(_rankSavedDominantID);
         return workingCopy._atrSavedDominantID;
     }
     public String getSavedDominantIDAugIntern(Object mainCopy) {
@@ -1625,19 +1625,19 @@ public final class TelephoneNumberAug
         return 52;
     }
     public void setSavedDominantID(String val) {
-        TelephoneNumberAug workingCopy = setAtrCopy(52);
+        TelephoneNumberAug workingCopy = setAtrCopy(_rankSavedDominantID);
         workingCopy._atrSavedDominantID = val;
-        workingCopy.setDetermined(52, true);
+        workingCopy.setDetermined(_rankSavedDominantID, true);
     }
     private void setSavedDominantIDAugIntern(String val, Object mainCopy) {
         TelephoneNumberAug typedMainCopy = (TelephoneNumberAug) mainCopy;
         _atrSavedDominantID = val;
-        setDetermined(52, true);
+        setDetermined(_rankSavedDominantID, true);
     }
 
     // ---------- attribute: SubGroupingData ----------
     public String getSubGroupingData() {
-        TelephoneNumberAug workingCopy = getAtrCopy(55);
+        TelephoneNumberAug workingCopy = getAtrCopy(_rankSubGroupingData);
         return workingCopy._atrSubGroupingData;
     }
     public String getSubGroupingDataAugIntern(Object mainCopy) {
@@ -1648,19 +1648,19 @@ public final class TelephoneNumberAug
         return 55;
     }
     public void setSubGroupingData(String val) {
-        TelephoneNumberAug workingCopy = setAtrCopy(55);
+        TelephoneNumberAug workingCopy = setAtrCopy(_rankSubGroupingData);
         workingCopy._atrSubGroupingData = val;
-        workingCopy.setDetermined(55, true);
+        workingCopy.setDetermined(_rankSubGroupingData, true);
     }
     private void setSubGroupingDataAugIntern(String val, Object mainCopy) {
         TelephoneNumberAug typedMainCopy = (TelephoneNumberAug) mainCopy;
         _atrSubGroupingData = val;
-        setDetermined(55, true);
+        setDetermined(_rankSubGroupingData, true);
     }
 
     // ---------- attribute: TemporaryID ----------
     public String getTemporaryID() {
-        TelephoneNumberAug workingCopy = getAtrCopy(58);
+        TelephoneNumberAug workingCopy = getAtrCopy(_rankTemporaryID);
         return workingCopy._atrTemporaryID;
     }
     public String getTemporaryIDAugIntern(Object mainCopy) {
@@ -1671,20 +1671,20 @@ public final class TelephoneNumberAug
         return 58;
     }
     public void setTemporaryID(String val) {
-        TelephoneNumberAug workingCopy = setAtrCopy(58);
+        TelephoneNumberAug workingCopy = setAtrCopy(_rankTemporaryID);
         workingCopy._atrTemporaryID = val;
-        workingCopy.setDetermined(58, true);
+        workingCopy.setDetermined(_rankTemporaryID, true);
     }
     private void setTemporaryIDAugIntern(String val, Object mainCopy) {
         TelephoneNumberAug typedMainCopy = (TelephoneNumberAug) mainCopy;
         _atrTemporaryID = val;
-        setDetermined(58, true);
+        setDetermined(_rankTemporaryID, true);
     }
 
     // ---------- attribute: actionType ----------
     public ChargeEventTP.ChargeEvent getactionType() {
         // Until set, this returns the value from ChargeEventTP.def.getDefaultValue(), not null.
-        TelephoneNumberAug workingCopy = getAtrCopy(60);
+        TelephoneNumberAug workingCopy = getAtrCopy(_rankactionType);
         return workingCopy._atractionType;
     }
     public ChargeEventTP.ChargeEvent getactionTypeAugIntern(Object mainCopy) {
@@ -1695,19 +1695,19 @@ public final class TelephoneNumberAug
         return 60;
     }
     public void setactionType(ChargeEventTP.ChargeEvent val) {
-        TelephoneNumberAug workingCopy = setAtrCopy(60);
+        TelephoneNumberAug workingCopy = setAtrCopy(_rankactionType);
         workingCopy._atractionType = val;
-        workingCopy.setDetermined(60, true);
+        workingCopy.setDetermined(_rankactionType, true);
     }
     private void setactionTypeAugIntern(ChargeEventTP.ChargeEvent val, Object mainCopy) {
         TelephoneNumberAug typedMainCopy = (TelephoneNumberAug) mainCopy;
         _atractionType = val;
-        setDetermined(60, true);
+        setDetermined(_rankactionType, true);
     }
 
     // ---------- attribute: addOnOfferDefId ----------
     public String getaddOnOfferDefId() {
-        TelephoneNumberAug workingCopy = getAtrCopy(61);
+        TelephoneNumberAug workingCopy = getAtrCopy(_rankaddOnOfferDefId);
         return workingCopy._atraddOnOfferDefId;
     }
     public String getaddOnOfferDefIdAugIntern(Object mainCopy) {
@@ -1718,21 +1718,21 @@ public final class TelephoneNumberAug
         return 61;
     }
     public void setaddOnOfferDefId(String val) {
-        TelephoneNumberAug workingCopy = setAtrCopy(61);
+        TelephoneNumberAug workingCopy = setAtrCopy(_rankaddOnOfferDefId);
         workingCopy._atraddOnOfferDefId = val;
-        workingCopy.setDetermined(61, true);
+        workingCopy.setDetermined(_rankaddOnOfferDefId, true);
     }
     private void setaddOnOfferDefIdAugIntern(String val, Object mainCopy) {
         TelephoneNumberAug typedMainCopy = (TelephoneNumberAug) mainCopy;
         _atraddOnOfferDefId = val;
-        setDetermined(61, true);
+        setDetermined(_rankaddOnOfferDefId, true);
     }
 
     // ---------- attribute: addOnOfferDefVer ----------
     public int getaddOnOfferDefVer() {
         // Until a value is set, this returns the field's initial value, Integer.MIN_VALUE + 1
         // (-2147483647).
-        TelephoneNumberAug workingCopy = getAtrCopy(62);
+        TelephoneNumberAug workingCopy = getAtrCopy(_rankaddOnOfferDefVer);
         return workingCopy._atraddOnOfferDefVer;
     }
     public int getaddOnOfferDefVerAugIntern(Object mainCopy) {
@@ -1746,9 +1746,9 @@ public final class TelephoneNumberAug
         // The check runs before setAtrCopy, so if it throws, no write copy is touched and rank 62
         // is not marked determined.
         UnknownValue.check(val);
-        TelephoneNumberAug workingCopy = setAtrCopy(62);
+        TelephoneNumberAug workingCopy = setAtrCopy(_rankaddOnOfferDefVer);
         workingCopy._atraddOnOfferDefVer = val;
-        workingCopy.setDetermined(62, true);
+        workingCopy.setDetermined(_rankaddOnOfferDefVer, true);
     }
     /**
      * Unlike setaddOnOfferDefVer, this path does not pass the value through UnknownValue.check.
@@ -1756,14 +1756,14 @@ public final class TelephoneNumberAug
     private void setaddOnOfferDefVerAugIntern(int val, Object mainCopy) {
         TelephoneNumberAug typedMainCopy = (TelephoneNumberAug) mainCopy;
         _atraddOnOfferDefVer = val;
-        setDetermined(62, true);
+        setDetermined(_rankaddOnOfferDefVer, true);
     }
 
     // ---------- attribute: apBundleHierarchy ----------
     public ApBundleHierarchy getapBundleHierarchy() {
         // A null result can mean never set or set to null. setDetermined records which, but the
         // getter does not report it.
-        TelephoneNumberAug workingCopy = getAtrCopy(64);
+        TelephoneNumberAug workingCopy = getAtrCopy(_rankapBundleHierarchy);
         return workingCopy._atrapBundleHierarchy;
     }
     public ApBundleHierarchy getapBundleHierarchyAugIntern(Object mainCopy) {
@@ -1774,20 +1774,20 @@ public final class TelephoneNumberAug
         return 64;
     }
     public void setapBundleHierarchy(ApBundleHierarchy val) {
-        TelephoneNumberAug workingCopy = setAtrCopy(64);
+        TelephoneNumberAug workingCopy = setAtrCopy(_rankapBundleHierarchy);
         workingCopy._atrapBundleHierarchy = val;
-        workingCopy.setDetermined(64, true);
+        workingCopy.setDetermined(_rankapBundleHierarchy, true);
     }
     private void setapBundleHierarchyAugIntern(ApBundleHierarchy val, Object mainCopy) {
         TelephoneNumberAug typedMainCopy = (TelephoneNumberAug) mainCopy;
         _atrapBundleHierarchy = val;
-        setDetermined(64, true);
+        setDetermined(_rankapBundleHierarchy, true);
     }
 
     // ---------- attribute: bulkIndicator ----------
     public boolean getbulkIndicator() {
         // An unset flag reads as false, the Java default for boolean fields.
-        TelephoneNumberAug workingCopy = getAtrCopy(65);
+        TelephoneNumberAug workingCopy = getAtrCopy(_rankbulkIndicator);
         return workingCopy._atrbulkIndicator;
     }
     public boolean getbulkIndicatorAugIntern(Object mainCopy) {
@@ -1801,20 +1801,20 @@ public final class TelephoneNumberAug
      * Writing false still marks rank 65 determined, so it is kept apart from a never-set flag.
      */
     public void setbulkIndicator(boolean val) {
-        TelephoneNumberAug workingCopy = setAtrCopy(65);
+        TelephoneNumberAug workingCopy = setAtrCopy(_rankbulkIndicator);
         workingCopy._atrbulkIndicator = val;
-        workingCopy.setDetermined(65, true);
+        workingCopy.setDetermined(_rankbulkIndicator, true);
     }
     private void setbulkIndicatorAugIntern(boolean val, Object mainCopy) {
         TelephoneNumberAug typedMainCopy = (TelephoneNumberAug) mainCopy;
         _atrbulkIndicator = val;
-        setDetermined(65, true);
+        setDetermined(_rankbulkIndicator, true);
     }
 
     // ---------- attribute: bulkQuantity ----------
     public int getbulkQuantity() {
         // Until set, this returns Integer.MIN_VALUE + 1 (-2147483647), the field's initial value.
-        TelephoneNumberAug workingCopy = getAtrCopy(66);
+        TelephoneNumberAug workingCopy = getAtrCopy(_rankbulkQuantity);
         return workingCopy._atrbulkQuantity;
     }
     public int getbulkQuantityAugIntern(Object mainCopy) {
@@ -1827,9 +1827,9 @@ public final class TelephoneNumberAug
     public void setbulkQuantity(int val) {
         // The value is checked before any copy is written, the same as in setaddOnOfferDefVer.
         UnknownValue.check(val);
-        TelephoneNumberAug workingCopy = setAtrCopy(66);
+        TelephoneNumberAug workingCopy = setAtrCopy(_rankbulkQuantity);
         workingCopy._atrbulkQuantity = val;
-        workingCopy.setDetermined(66, true);
+        workingCopy.setDetermined(_rankbulkQuantity, true);
     }
     /**
      * No UnknownValue.check is made on this path.
@@ -1837,12 +1837,12 @@ public final class TelephoneNumberAug
     private void setbulkQuantityAugIntern(int val, Object mainCopy) {
         TelephoneNumberAug typedMainCopy = (TelephoneNumberAug) mainCopy;
         _atrbulkQuantity = val;
-        setDetermined(66, true);
+        setDetermined(_rankbulkQuantity, true);
     }
 
     // ---------- attribute: bundle_ver_id ----------
     public String getbundle_ver_id() {
-        TelephoneNumberAug workingCopy = getAtrCopy(67);
+        TelephoneNumberAug workingCopy = getAtrCopy(_rankbundle_ver_id);
         return workingCopy._atrbundle_ver_id;
     }
     public String getbundle_ver_idAugIntern(Object mainCopy) {
@@ -1853,19 +1853,19 @@ public final class TelephoneNumberAug
         return 67;
     }
     public void setbundle_ver_id(String val) {
-        TelephoneNumberAug workingCopy = setAtrCopy(67);
+        TelephoneNumberAug workingCopy = setAtrCopy(_rankbundle_ver_id);
         workingCopy._atrbundle_ver_id = val;
-        workingCopy.setDetermined(67, true);
+        workingCopy.setDetermined(_rankbundle_ver_id, true);
     }
     private void setbundle_ver_idAugIntern(String val, Object mainCopy) {
         TelephoneNumberAug typedMainCopy = (TelephoneNumberAug) mainCopy;
         _atrbundle_ver_id = val;
-        setDetermined(67, true);
+        setDetermined(_rankbundle_ver_id, true);
     }
 
     // ---------- attribute: campaignId ----------
     public String getcampaignId() {
-        TelephoneNumberAug workingCopy = getAtrCopy(68);
+        TelephoneNumberAug workingCopy = getAtrCopy(_rankcampaignId);
         return workingCopy._atrcampaignId;
     }
     public String getcampaignIdAugIntern(Object mainCopy) {
@@ -1876,19 +1876,19 @@ public final class TelephoneNumberAug
         return 68;
     }
     public void setcampaignId(String val) {
-        TelephoneNumberAug workingCopy = setAtrCopy(68);
+        TelephoneNumberAug workingCopy = setAtrCopy(_rankcampaignId);
         workingCopy._atrcampaignId = val;
-        workingCopy.setDetermined(68, true);
+        workingCopy.setDetermined(_rankcampaignId, true);
     }
     private void setcampaignIdAugIntern(String val, Object mainCopy) {
         TelephoneNumberAug typedMainCopy = (TelephoneNumberAug) mainCopy;
         _atrcampaignId = val;
-        setDetermined(68, true);
+        setDetermined(_rankcampaignId, true);
     }
 
     // ---------- attribute: catalogItemId ----------
     public String getcatalogItemId() {
-        TelephoneNumberAug workingCopy = getAtrCopy(69);
+        TelephoneNumberAug workingCopy = getAtrCopy(_rankcatalogItemId);
         return workingCopy._atrcatalogItemId;
     }
     public String getcatalogItemIdAugIntern(Object mainCopy) {
@@ -1899,19 +1899,19 @@ public final class TelephoneNumberAug
         return 69;
     }
     public void setcatalogItemId(String val) {
-        TelephoneNumberAug workingCopy = setAtrCopy(69);
+        TelephoneNumberAug workingCopy = setAtrCopy(_rankcatalogItemId);
         workingCopy._atrcatalogItemId = val;
-        workingCopy.setDetermined(69, true);
+        workingCopy.setDetermined(_rankcatalogItemId, true);
     }
     private void setcatalogItemIdAugIntern(String val, Object mainCopy) {
         TelephoneNumberAug typedMainCopy = (TelephoneNumberAug) mainCopy;
         _atrcatalogItemId = val;
-        setDetermined(69, true);
+        setDetermined(_rankcatalogItemId, true);
     }
 
     // ---------- attribute: connectFirstName ----------
     public String getconnectFirstName() {
-        TelephoneNumberAug workingCopy = getAtrCopy(70);
+        TelephoneNumberAug workingCopy = getAtrCopy(_rankconnectFirstName);
         return workingCopy._atrconnectFirstName;
     }
     public String getconnectFirstNameAugIntern(Object mainCopy) {
@@ -1922,19 +1922,19 @@ public final class TelephoneNumberAug
         return 70;
     }
     public void setconnectFirstName(String val) {
-        TelephoneNumberAug workingCopy = setAtrCopy(70);
+        TelephoneNumberAug workingCopy = setAtrCopy(_rankconnectFirstName);
         workingCopy._atrconnectFirstName = val;
-        workingCopy.setDetermined(70, true);
+        workingCopy.setDetermined(_rankconnectFirstName, true);
     }
     private void setconnectFirstNameAugIntern(String val, Object mainCopy) {
         TelephoneNumberAug typedMainCopy = (TelephoneNumberAug) mainCopy;
         _atrconnectFirstName = val;
-        setDetermined(70, true);
+        setDetermined(_rankconnectFirstName, true);
     }
 
     // ---------- attribute: connectLastName ----------
     public String getconnectLastName() {
-        TelephoneNumberAug workingCopy = getAtrCopy(71);
+        TelephoneNumberAug workingCopy = getAtrCopy(_rankconnectLastName);
         return workingCopy._atrconnectLastName;
     }
     public String getconnectLastNameAugIntern(Object mainCopy) {
@@ -1945,20 +1945,20 @@ public final class TelephoneNumberAug
         return 71;
     }
     public void setconnectLastName(String val) {
-        TelephoneNumberAug workingCopy = setAtrCopy(71);
+        TelephoneNumberAug workingCopy = setAtrCopy(_rankconnectLastName);
         workingCopy._atrconnectLastName = val;
-        workingCopy.setDetermined(71, true);
+        workingCopy.setDetermined(_rankconnectLastName, true);
     }
     private void setconnectLastNameAugIntern(String val, Object mainCopy) {
         TelephoneNumberAug typedMainCopy = (TelephoneNumberAug) mainCopy;
         _atrconnectLastName = val;
-        setDetermined(71, true);
+        setDetermined(_rankconnectLastName, true);
     }
 
     // ---------- attribute: connectTitle ----------
     public TitleTP.Title getconnectTitle() {
         // Until set, this returns the value from TitleTP.def.getDefaultValue().
-        TelephoneNumberAug workingCopy = getAtrCopy(72);
+        TelephoneNumberAug workingCopy = getAtrCopy(_rankconnectTitle);
         return workingCopy._atrconnectTitle;
     }
     public TitleTP.Title getconnectTitleAugIntern(Object mainCopy) {
@@ -1969,20 +1969,20 @@ public final class TelephoneNumberAug
         return 72;
     }
     public void setconnectTitle(TitleTP.Title val) {
-        TelephoneNumberAug workingCopy = setAtrCopy(72);
+        TelephoneNumberAug workingCopy = setAtrCopy(_rankconnectTitle);
         workingCopy._atrconnectTitle = val;
-        workingCopy.setDetermined(72, true);
+        workingCopy.setDetermined(_rankconnectTitle, true);
     }
     private void setconnectTitleAugIntern(TitleTP.Title val, Object mainCopy) {
         TelephoneNumberAug typedMainCopy = (TelephoneNumberAug) mainCopy;
         _atrconnectTitle = val;
-        setDetermined(72, true);
+        setDetermined(_rankconnectTitle, true);
     }
 
     // ---------- attribute: correctedAP ----------
     public CorrectedTP.Corrected getcorrectedAP() {
         // Until a value is stored, this returns the value from CorrectedTP.def.getDefaultValue().
-        TelephoneNumberAug workingCopy = getAtrCopy(73);
+        TelephoneNumberAug workingCopy = getAtrCopy(_rankcorrectedAP);
         return workingCopy._atrcorrectedAP;
     }
     public CorrectedTP.Corrected getcorrectedAPAugIntern(Object mainCopy) {
@@ -1996,9 +1996,9 @@ public int getCopyRankForcorrectedAPAugIntern () { return 73; }
 public void setcorrectedAP(mellano.oms.infra.domains.CorrectedTP.Corrected val) {
 	// The value goes to the instance returned by setAtrCopy, and that same instance is then marked
 	// determined for rank 73. Both steps must use the same instance and rank.
-	TelephoneNumberAug _wrcopy = setAtrCopy(73);
+	TelephoneNumberAug _wrcopy = setAtrCopy(_rankcorrectedAP);
 	_wrcopy._atrcorrectedAP = val;
-	_wrcopy.setDetermined(73, true);
+	_wrcopy.setDetermined(_rankcorrectedAP, true);
 }
 
 /**
@@ -2009,11 +2009,11 @@ public void setcorrectedAP(mellano.oms.infra.domains.CorrectedTP.Corrected val) 
 private void setcorrectedAPAugIntern(mellano.oms.infra.domains.CorrectedTP.Corrected val, Object destination) {
 	TelephoneNumberAug _destination = (TelephoneNumberAug) destination;
 	_atrcorrectedAP = val;
-	setDetermined(73, true);
+	setDetermined(_rankcorrectedAP, true);
 }
 @Override
 public String getcustomerId() {
-	TelephoneNumberAug _rdcopy = getAtrCopy(74);
+	TelephoneNumberAug _rdcopy = getAtrCopy(_rankcustomerId);
 	return _rdcopy._atrcustomerId;
 }
 
@@ -2029,19 +2029,19 @@ public String getcustomerIdAugIntern(Object source) {
 public int getCopyRankForcustomerIdAugIntern () { return 74; }
 @Override
 public void setcustomerId(String val) {
-	TelephoneNumberAug _wrcopy = setAtrCopy(74);
+	TelephoneNumberAug _wrcopy = setAtrCopy(_rankcustomerId);
 	_wrcopy._atrcustomerId = val;
-	_wrcopy.setDetermined(74, true);
+	_wrcopy.setDetermined(_rankcustomerId, true);
 }
 
 private void setcustomerIdAugIntern(String val, Object destination) {
 	TelephoneNumberAug _destination = (TelephoneNumberAug) destination;
 	_atrcustomerId = val;
-	setDetermined(74, true);
+	setDetermined(_rankcustomerId, true);
 }
 @Override
 public String getderivedFrom() {
-	TelephoneNumberAug _rdcopy = getAtrCopy(75);
+	TelephoneNumberAug _rdcopy = getAtrCopy(_rankderivedFrom);
 	return _rdcopy._atrderivedFrom;
 }
 
@@ -2054,19 +2054,19 @@ public String getderivedFromAugIntern(Object source) {
 public int getCopyRankForderivedFromAugIntern () { return 75; }
 @Override
 public void setderivedFrom(String val) {
-	TelephoneNumberAug _wrcopy = setAtrCopy(75);
+	TelephoneNumberAug _wrcopy = setAtrCopy(_rankderivedFrom);
 	_wrcopy._atrderivedFrom = val;
-	_wrcopy.setDetermined(75, true);
+	_wrcopy.setDetermined(_rankderivedFrom, true);
 }
 
 private void setderivedFromAugIntern(String val, Object destination) {
 	TelephoneNumberAug _destination = (TelephoneNumberAug) destination;
 	_atrderivedFrom = val;
-	setDetermined(75, true);
+	setDetermined(_rankderivedFrom, true);
 }
 @Override
 public mellano.oms.infra.domains.DerivedStatusTP.DerivedStatus getderivedStatus() {
-	TelephoneNumberAug _rdcopy = getAtrCopy(76);
+	TelephoneNumberAug _rdcopy = getAtrCopy(_rankderivedStatus);
 	return _rdcopy._atrderivedStatus;
 }
 
@@ -2079,19 +2079,19 @@ public mellano.oms.infra.domains.DerivedStatusTP.DerivedStatus getderivedStatusA
 public int getCopyRankForderivedStatusAugIntern () { return 76; }
 @Override
 public void setderivedStatus(mellano.oms.infra.domains.DerivedStatusTP.DerivedStatus val) {
-	TelephoneNumberAug _wrcopy = setAtrCopy(76);
+	TelephoneNumberAug _wrcopy = setAtrCopy(_rankderivedStatus);
 	_wrcopy._atrderivedStatus = val;
-	_wrcopy.setDetermined(76, true);
+	_wrcopy.setDetermined(_rankderivedStatus, true);
 }
 
 private void setderivedStatusAugIntern(mellano.oms.infra.domains.DerivedStatusTP.DerivedStatus val, Object destination) {
 	TelephoneNumberAug _destination = (TelephoneNumberAug) destination;
 	_atrderivedStatus = val;
-	setDetermined(76, true);
+	setDetermined(_rankderivedStatus, true);
 }
 @Override
 public int geteffectivePCVer() {
-	TelephoneNumberAug _rdcopy = getAtrCopy(77);
+	TelephoneNumberAug _rdcopy = getAtrCopy(_rankeffectivePCVer);
 	return _rdcopy._atreffectivePCVer;
 }
 
@@ -2107,19 +2107,19 @@ public void seteffectivePCVer(int val) {
 	// The check runs before setAtrCopy. If it throws, no copy is taken and rank 77 is not marked
 	// determined. The private setter below skips this check.
 	mellano.epi.util.UnknownValue.check(val);
-	TelephoneNumberAug _wrcopy = setAtrCopy(77);
+	TelephoneNumberAug _wrcopy = setAtrCopy(_rankeffectivePCVer);
 	_wrcopy._atreffectivePCVer = val;
-	_wrcopy.setDetermined(77, true);
+	_wrcopy.setDetermined(_rankeffectivePCVer, true);
 }
 
 private void seteffectivePCVerAugIntern(int val, Object destination) {
 	TelephoneNumberAug _destination = (TelephoneNumberAug) destination;
 	_atreffectivePCVer = val;
-	setDetermined(77, true);
+	setDetermined(_rankeffectivePCVer, true);
 }
 @Override
 public String getexternalID() {
-	TelephoneNumberAug _rdcopy = getAtrCopy(78);
+	TelephoneNumberAug _rdcopy = getAtrCopy(_rankexternalID);
 	return _rdcopy._atrexternalID;
 }
 
@@ -2132,19 +2132,19 @@ public String getexternalIDAugIntern(Object source) {
 public int getCopyRankForexternalIDAugIntern () { return 78; }
 @Override
 public void setexternalID(String val) {
-	TelephoneNumberAug _wrcopy = setAtrCopy(78);
+	TelephoneNumberAug _wrcopy = setAtrCopy(_rankexternalID);
 	_wrcopy._atrexternalID = val;
-	_wrcopy.setDetermined(78, true);
+	_wrcopy.setDetermined(_rankexternalID, true);
 }
 
 private void setexternalIDAugIntern(String val, Object destination) {
 	TelephoneNumberAug _destination = (TelephoneNumberAug) destination;
 	_atrexternalID = val;
-	setDetermined(78, true);
+	setDetermined(_rankexternalID, true);
 }
 @Override
 public mellano.oms.infra.domains.APStatusTP.APStatus getfinalStatus() {
-	TelephoneNumberAug _rdcopy = getAtrCopy(79);
+	TelephoneNumberAug _rdcopy = getAtrCopy(_rankfinalStatus);
 	return _rdcopy._atrfinalStatus;
 }
 
@@ -2157,19 +2157,19 @@ public mellano.oms.infra.domains.APStatusTP.APStatus getfinalStatusAugIntern(Obj
 public int getCopyRankForfinalStatusAugIntern () { return 79; }
 @Override
 public void setfinalStatus(mellano.oms.infra.domains.APStatusTP.APStatus val) {
-	TelephoneNumberAug _wrcopy = setAtrCopy(79);
+	TelephoneNumberAug _wrcopy = setAtrCopy(_rankfinalStatus);
 	_wrcopy._atrfinalStatus = val;
-	_wrcopy.setDetermined(79, true);
+	_wrcopy.setDetermined(_rankfinalStatus, true);
 }
 
 private void setfinalStatusAugIntern(mellano.oms.infra.domains.APStatusTP.APStatus val, Object destination) {
 	TelephoneNumberAug _destination = (TelephoneNumberAug) destination;
 	_atrfinalStatus = val;
-	setDetermined(79, true);
+	setDetermined(_rankfinalStatus, true);
 }
 @Override
 public String getinstallationAddressId() {
-	TelephoneNumberAug _rdcopy = getAtrCopy(80);
+	TelephoneNumberAug _rdcopy = getAtrCopy(_rankinstallationAddressId);
 	return _rdcopy._atrinstallationAddressId;
 }
 
@@ -2182,19 +2182,19 @@ public String getinstallationAddressIdAugIntern(Object source) {
 public int getCopyRankForinstallationAddressIdAugIntern () { return 80; }
 @Override
 public void setinstallationAddressId(String val) {
-	TelephoneNumberAug _wrcopy = setAtrCopy(80);
+	TelephoneNumberAug _wrcopy = setAtrCopy(_rankinstallationAddressId);
 	_wrcopy._atrinstallationAddressId = val;
-	_wrcopy.setDetermined(80, true);
+	_wrcopy.setDetermined(_rankinstallationAddressId, true);
 }
 
 private void setinstallationAddressIdAugIntern(String val, Object destination) {
 	TelephoneNumberAug _destination = (TelephoneNumberAug) destination;
 	_atrinstallationAddressId = val;
-	setDetermined(80, true);
+	setDetermined(_rankinstallationAddressId, true);
 }
 @Override
 public mellano.oms.infra.domains.BooleanValTP.BooleanVal getisCommittedInd() {
-	TelephoneNumberAug _rdcopy = getAtrCopy(81);
+	TelephoneNumberAug _rdcopy = getAtrCopy(_rankisCommittedInd);
 	return _rdcopy._atrisCommittedInd;
 }
 
@@ -2207,19 +2207,19 @@ public mellano.oms.infra.domains.BooleanValTP.BooleanVal getisCommittedIndAugInt
 public int getCopyRankForisCommittedIndAugIntern () { return 81; }
 @Override
 public void setisCommittedInd(mellano.oms.infra.domains.BooleanValTP.BooleanVal val) {
-	TelephoneNumberAug _wrcopy = setAtrCopy(81);
+	TelephoneNumberAug _wrcopy = setAtrCopy(_rankisCommittedInd);
 	_wrcopy._atrisCommittedInd = val;
-	_wrcopy.setDetermined(81, true);
+	_wrcopy.setDetermined(_rankisCommittedInd, true);
 }
 
 private void setisCommittedIndAugIntern(mellano.oms.infra.domains.BooleanValTP.BooleanVal val, Object destination) {
 	TelephoneNumberAug _destination = (TelephoneNumberAug) destination;
 	_atrisCommittedInd = val;
-	setDetermined(81, true);
+	setDetermined(_rankisCommittedInd, true);
 }
 @Override
 public boolean getisConstantItem() {
-	TelephoneNumberAug _rdcopy = getAtrCopy(82);
+	TelephoneNumberAug _rdcopy = getAtrCopy(_rankisConstantItem);
 	return _rdcopy._atrisConstantItem;
 }
 
@@ -2232,19 +2232,19 @@ public boolean getisConstantItemAugIntern(Object source) {
 public int getCopyRankForisConstantItemAugIntern () { return 82; }
 @Override
 public void setisConstantItem(boolean val) {
-	TelephoneNumberAug _wrcopy = setAtrCopy(82);
+	TelephoneNumberAug _wrcopy = setAtrCopy(_rankisConstantItem);
 	_wrcopy._atrisConstantItem = val;
-	_wrcopy.setDetermined(82, true);
+	_wrcopy.setDetermined(_rankisConstantItem, true);
 }
 
 private void setisConstantItemAugIntern(boolean val, Object destination) {
 	TelephoneNumberAug _destination = (TelephoneNumberAug) destination;
 	_atrisConstantItem = val;
-	setDetermined(82, true);
+	setDetermined(_rankisConstantItem, true);
 }
 @Override
 public boolean getisMainItem() {
-	TelephoneNumberAug _rdcopy = getAtrCopy(83);
+	TelephoneNumberAug _rdcopy = getAtrCopy(_rankisMainItem);
 	return _rdcopy._atrisMainItem;
 }
 
@@ -2257,19 +2257,19 @@ public boolean getisMainItemAugIntern(Object source) {
 public int getCopyRankForisMainItemAugIntern () { return 83; }
 @Override
 public void setisMainItem(boolean val) {
-	TelephoneNumberAug _wrcopy = setAtrCopy(83);
+	TelephoneNumberAug _wrcopy = setAtrCopy(_rankisMainItem);
 	_wrcopy._atrisMainItem = val;
-	_wrcopy.setDetermined(83, true);
+	_wrcopy.setDetermined(_rankisMainItem, true);
 }
 
 private void setisMainItemAugIntern(boolean val, Object destination) {
 	TelephoneNumberAug _destination = (TelephoneNumberAug) destination;
 	_atrisMainItem = val;
-	setDetermined(83, true);
+	setDetermined(_rankisMainItem, true);
 }
 @Override
 public mellano.oms.infra.domains.ItemActionTypeTP.ItemActionType getitemActionType() {
-	TelephoneNumberAug _rdcopy = getAtrCopy(84);
+	TelephoneNumberAug _rdcopy = getAtrCopy(_rankitemActionType);
 	return _rdcopy._atritemActionType;
 }
 
@@ -2282,19 +2282,19 @@ public mellano.oms.infra.domains.ItemActionTypeTP.ItemActionType getitemActionTy
 public int getCopyRankForitemActionTypeAugIntern () { return 84; }
 @Override
 public void setitemActionType(mellano.oms.infra.domains.ItemActionTypeTP.ItemActionType val) {
-	TelephoneNumberAug _wrcopy = setAtrCopy(84);
+	TelephoneNumberAug _wrcopy = setAtrCopy(_rankitemActionType);
 	_wrcopy._atritemActionType = val;
-	_wrcopy.setDetermined(84, true);
+	_wrcopy.setDetermined(_rankitemActionType, true);
 }
 
 private void setitemActionTypeAugIntern(mellano.oms.infra.domains.ItemActionTypeTP.ItemActionType val, Object destination) {
 	TelephoneNumberAug _destination = (TelephoneNumberAug) destination;
 	_atritemActionType = val;
-	setDetermined(84, true);
+	setDetermined(_rankitemActionType, true);
 }
 @Override
 public int getitemDefVer() {
-	TelephoneNumberAug _rdcopy = getAtrCopy(85);
+	TelephoneNumberAug _rdcopy = getAtrCopy(_rankitemDefVer);
 	return _rdcopy._atritemDefVer;
 }
 
@@ -2310,19 +2310,19 @@ public void setitemDefVer(int val) {
 	// The check runs before setAtrCopy, as in seteffectivePCVer. The private setter below skips
 	// it.
 	mellano.epi.util.UnknownValue.check(val);
-	TelephoneNumberAug _wrcopy = setAtrCopy(85);
+	TelephoneNumberAug _wrcopy = setAtrCopy(_rankitemDefVer);
 	_wrcopy._atritemDefVer = val;
-	_wrcopy.setDetermined(85, true);
+	_wrcopy.setDetermined(_rankitemDefVer, true);
 }
 
 private void setitemDefVerAugIntern(int val, Object destination) {
 	TelephoneNumberAug _destination = (TelephoneNumberAug) destination;
 	_atritemDefVer = val;
-	setDetermined(85, true);
+	setDetermined(_rankitemDefVer, true);
 }
 @Override
 public mellano.oms.infra.domains.dynamic.DynLevelTP.DynLevel getlevel() {
-	TelephoneNumberAug _rdcopy = getAtrCopy(86);
+	TelephoneNumberAug _rdcopy = getAtrCopy(_ranklevel);
 	return _rdcopy._atrlevel;
 }
 
@@ -2335,19 +2335,19 @@ public mellano.oms.infra.domains.dynamic.DynLevelTP.DynLevel getlevelAugIntern(O
 public int getCopyRankForlevelAugIntern () { return 86; }
 @Override
 public void setlevel(mellano.oms.infra.domains.dynamic.DynLevelTP.DynLevel val) {
-	TelephoneNumberAug _wrcopy = setAtrCopy(86);
+	TelephoneNumberAug _wrcopy = setAtrCopy(_ranklevel);
 	_wrcopy._atrlevel = val;
-	_wrcopy.setDetermined(86, true);
+	_wrcopy.setDetermined(_ranklevel, true);
 }
 
 private void setlevelAugIntern(mellano.oms.infra.domains.dynamic.DynLevelTP.DynLevel val, Object destination) {
 	TelephoneNumberAug _destination = (TelephoneNumberAug) destination;
 	_atrlevel = val;
-	setDetermined(86, true);
+	setDetermined(_ranklevel, true);
 }
 @Override
 public String getlocationId() {
-	TelephoneNumberAug _rdcopy = getAtrCopy(87);
+	TelephoneNumberAug _rdcopy = getAtrCopy(_ranklocationId);
 	return _rdcopy._atrlocationId;
 }
 
@@ -2360,19 +2360,19 @@ public String getlocationIdAugIntern(Object source) {
 public int getCopyRankForlocationIdAugIntern () { return 87; }
 @Override
 public void setlocationId(String val) {
-	TelephoneNumberAug _wrcopy = setAtrCopy(87);
+	TelephoneNumberAug _wrcopy = setAtrCopy(_ranklocationId);
 	_wrcopy._atrlocationId = val;
-	_wrcopy.setDetermined(87, true);
+	_wrcopy.setDetermined(_ranklocationId, true);
 }
 
 private void setlocationIdAugIntern(String val, Object destination) {
 	TelephoneNumberAug _destination = (TelephoneNumberAug) destination;
 	_atrlocationId = val;
-	setDetermined(87, true);
+	setDetermined(_ranklocationId, true);
 }
 @Override
 public java.util.Date getm_billingStartDate() {
-	TelephoneNumberAug _rdcopy = getAtrCopy(88);
+	TelephoneNumberAug _rdcopy = getAtrCopy(_rankm_billingStartDate);
 	return _rdcopy._atrm_billingStartDate;
 }
 
@@ -2385,21 +2385,21 @@ public java.util.Date getm_billingStartDateAugIntern(Object source) {
 public int getCopyRankForm_billingStartDateAugIntern () { return 88; }
 @Override
 public void setm_billingStartDate(java.util.Date val) {
-	TelephoneNumberAug _wrcopy = setAtrCopy(88);
+	TelephoneNumberAug _wrcopy = setAtrCopy(_rankm_billingStartDate);
 	_wrcopy._atrm_billingStartDate = val;
-	_wrcopy.setDetermined(88, true);
+	_wrcopy.setDetermined(_rankm_billingStartDate, true);
 }
 
 private void setm_billingStartDateAugIntern(java.util.Date val, Object destination) {
 	TelephoneNumberAug _destination = (TelephoneNumberAug) destination;
 	_atrm_billingStartDate = val;
-	setDetermined(88, true);
+	setDetermined(_rankm_billingStartDate, true);
 }
 @Override
 public boolean getm_isAtrUpdated() {
 	// Rank 90 follows 88 directly, so moving these ranks must keep each getter, setter and
 	// getCopyRankFor method in step.
-	TelephoneNumberAug _rdcopy = getAtrCopy(90);
+	TelephoneNumberAug _rdcopy = getAtrCopy(_rankm_isAtrUpdated);
 	return _rdcopy._atrm_isAtrUpdated;
 }
 
@@ -2412,19 +2412,19 @@ public boolean getm_isAtrUpdatedAugIntern(Object source) {
 public int getCopyRankForm_isAtrUpdatedAugIntern () { return 90; }
 @Override
 public void setm_isAtrUpdated(boolean val) {
-	TelephoneNumberAug _wrcopy = setAtrCopy(90);
+	TelephoneNumberAug _wrcopy = setAtrCopy(_rankm_isAtrUpdated);
 	_wrcopy._atrm_isAtrUpdated = val;
-	_wrcopy.setDetermined(90, true);
+	_wrcopy.setDetermined(_rankm_isAtrUpdated, true);
 }
 
 private void setm_isAtrUpdatedAugIntern(boolean val, Object destination) {
 	TelephoneNumberAug _destination = (TelephoneNumberAug) destination;
 	_atrm_isAtrUpdated = val;
-	setDetermined(90, true);
+	setDetermined(_rankm_isAtrUpdated, true);
 }
 @Override
 public boolean getm_isRelAtrUpdated() {
-	TelephoneNumberAug _rdcopy = getAtrCopy(91);
+	TelephoneNumberAug _rdcopy = getAtrCopy(_rankm_isRelAtrUpdated);
 	return _rdcopy._atrm_isRelAtrUpdated;
 }
 
@@ -2437,19 +2437,19 @@ public boolean getm_isRelAtrUpdatedAugIntern(Object source) {
 public int getCopyRankForm_isRelAtrUpdatedAugIntern () { return 91; }
 @Override
 public void setm_isRelAtrUpdated(boolean val) {
-	TelephoneNumberAug _wrcopy = setAtrCopy(91);
+	TelephoneNumberAug _wrcopy = setAtrCopy(_rankm_isRelAtrUpdated);
 	_wrcopy._atrm_isRelAtrUpdated = val;
-	_wrcopy.setDetermined(91, true);
+	_wrcopy.setDetermined(_rankm_isRelAtrUpdated, true);
 }
 
 private void setm_isRelAtrUpdatedAugIntern(boolean val, Object destination) {
 	TelephoneNumberAug _destination = (TelephoneNumberAug) destination;
 	_atrm_isRelAtrUpdated = val;
-	setDetermined(91, true);
+	setDetermined(_rankm_isRelAtrUpdated, true);
 }
 @Override
 public mellano.epi.util.ListSet getm_itemAtrs() {
-	TelephoneNumberAug _rdcopy = getAtrCopy(92);
+	TelephoneNumberAug _rdcopy = getAtrCopy(_rankm_itemAtrs);
 	// Returns an unmodifiable view, so callers cannot change the stored set through it. Changes
 	// must go through setm_itemAtrs or addm_itemAtrs.
 	return _rdcopy._atrm_itemAtrs == null ? mellano.epi.util.EpiCollections.EMPTY_LISTSET : mellano.epi.util.EpiCollections.unmodifiableListSet(_rdcopy._atrm_itemAtrs);
@@ -2464,7 +2464,7 @@ public mellano.epi.util.ListSet getm_itemAtrsAugIntern(Object source) {
 public int getCopyRankForm_itemAtrsAugIntern () { return 92; }
 @Override
 public void setm_itemAtrs(mellano.epi.util.ListSet val) {
-	TelephoneNumberAug _wrcopy = setAtrCopy(92);
+	TelephoneNumberAug _wrcopy = setAtrCopy(_rankm_itemAtrs);
 	// A null argument stores null, which getm_itemAtrs reports as an empty set, not as null.
 	if (val == null) {
 		_wrcopy._atrm_itemAtrs = null;
@@ -2476,7 +2476,7 @@ public void setm_itemAtrs(mellano.epi.util.ListSet val) {
 		_tempColl.addAll(val);
 		_wrcopy._atrm_itemAtrs = _tempColl;
 	}
-	_wrcopy.setDetermined(92, true);
+	_wrcopy.setDetermined(_rankm_itemAtrs, true);
 }
 
 private void setm_itemAtrsAugIntern(mellano.epi.util.ListSet val, Object destination) {
@@ -2490,17 +2490,17 @@ private void setm_itemAtrsAugIntern(mellano.epi.util.ListSet val, Object destina
 		_tempColl.addAll(val);
 		_atrm_itemAtrs = _tempColl;
 	}
-	setDetermined(92, true);
+	setDetermined(_rankm_itemAtrs, true);
 }
 /**
  * Adds one Apattribute and returns the result of ListSet.add. Rank 92 is marked determined even
  * when add returns false.
  */
 public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
-	getAtrCopy(92);
+	getAtrCopy(_rankm_itemAtrs);
 	// The write target comes from setAtrCopy, so the element lands in the copy that getm_itemAtrs
 	// will read.
-	TelephoneNumberAug newatr = setAtrCopy(92);
+	TelephoneNumberAug newatr = setAtrCopy(_rankm_itemAtrs);
 	mellano.epi.util.ListSet newval = newatr._atrm_itemAtrs;
 	// The target copy has no set yet, so a new one is seeded from this object's own
 	// _atrm_itemAtrs, not from the target's. If this object also holds null, the new set starts
@@ -2517,11 +2517,11 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
 	// The assignment is needed when newval was just created, and is harmless when it was already
 	// the stored set.
 	newatr._atrm_itemAtrs = newval;
-	newatr.setDetermined(92, true);
+	newatr.setDetermined(_rankm_itemAtrs, true);
 	return rc;
 }
     public ListSet getm_relationAtrs() {
-        TelephoneNumberAug workingCopy = getAtrCopy(93);
+        TelephoneNumberAug workingCopy = getAtrCopy(_rankm_relationAtrs);
         // This never returns null. A null list reads as EMPTY_LISTSET, and a stored list comes
         // back wrapped by unmodifiableListSet, so changes have to go through setm_relationAtrs or
         // addm_relationAtrs.
@@ -2548,7 +2548,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
      * marked determined in both cases.
      */
     public void setm_relationAtrs(ListSet val) {
-        TelephoneNumberAug workingCopy = setAtrCopy(93);
+        TelephoneNumberAug workingCopy = setAtrCopy(_rankm_relationAtrs);
         if (val==null) {
             workingCopy._atrm_relationAtrs = null;
         } else {
@@ -2556,7 +2556,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
             tempColl.addAll(val);
             workingCopy._atrm_relationAtrs = tempColl;
         }
-        workingCopy.setDetermined(93,true);
+        workingCopy.setDetermined(_rankm_relationAtrs,true);
     }
     /**
      * This does the same copying as setm_relationAtrs, but on this object itself, without
@@ -2571,15 +2571,15 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
             tempColl.addAll(val);
             _atrm_relationAtrs = tempColl;
         }
-        setDetermined(93,true);
+        setDetermined(_rankm_relationAtrs,true);
     }
     public boolean addm_relationAtrs(Apattribute item) {
         // ensures getting a copy
-        getAtrCopy(93);
+        getAtrCopy(_rankm_relationAtrs);
         
         // The item is written to the object setAtrCopy returns. The getter reads through
         // getAtrCopy with the same rank, so both calls here must keep 93.
-        TelephoneNumberAug workingCopy = setAtrCopy(93);
+        TelephoneNumberAug workingCopy = setAtrCopy(_rankm_relationAtrs);
         
         ListSet newval = workingCopy._atrm_relationAtrs;
         // If the working copy has no list yet, a new one is started from this object's list, so
@@ -2597,11 +2597,11 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
         // list, that list is changed in place rather than replaced.
         boolean rc = newval.add(item);
         workingCopy._atrm_relationAtrs = newval;
-        workingCopy.setDetermined(93,true);
+        workingCopy.setDetermined(_rankm_relationAtrs,true);
         return rc;
     }
     public ListSet getm_trackingApp() {
-        TelephoneNumberAug workingCopy = getAtrCopy(94);
+        TelephoneNumberAug workingCopy = getAtrCopy(_rankm_trackingApp);
         return (workingCopy._atrm_trackingApp==null) ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(workingCopy._atrm_trackingApp); 
     }
     public ListSet getm_trackingAppAugIntern(Object mainCopy) {
@@ -2616,7 +2616,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
      * null, which reads back as an empty set.
      */
     public void setm_trackingApp(ListSet val) {
-        TelephoneNumberAug workingCopy = setAtrCopy(94);
+        TelephoneNumberAug workingCopy = setAtrCopy(_rankm_trackingApp);
         if (val==null) {
             workingCopy._atrm_trackingApp = null;
         } else {
@@ -2624,7 +2624,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
             tempColl.addAll(val);
             workingCopy._atrm_trackingApp = tempColl;
         }
-        workingCopy.setDetermined(94,true);
+        workingCopy.setDetermined(_rankm_trackingApp,true);
     }
     private void setm_trackingAppAugIntern(ListSet val, Object mainCopy) {
         TelephoneNumberAug typedMainCopy = (TelephoneNumberAug) mainCopy;
@@ -2635,7 +2635,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
             tempColl.addAll(val);
             _atrm_trackingApp = tempColl;
         }
-        setDetermined(94,true);
+        setDetermined(_rankm_trackingApp,true);
     }
     /**
      * This follows the same steps as addm_relationAtrs, for rank 94 and OmtrackingApplication
@@ -2643,9 +2643,9 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
      */
     public boolean addm_trackingApp(OmtrackingApplication item) {
         // ensures getting a copy
-        getAtrCopy(94);
+        getAtrCopy(_rankm_trackingApp);
         
-        TelephoneNumberAug workingCopy = setAtrCopy(94);
+        TelephoneNumberAug workingCopy = setAtrCopy(_rankm_trackingApp);
         
         ListSet newval = workingCopy._atrm_trackingApp;
         if (newval==null) {
@@ -2657,11 +2657,11 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
         }
         boolean rc = newval.add(item);
         workingCopy._atrm_trackingApp = newval;
-        workingCopy.setDetermined(94,true);
+        workingCopy.setDetermined(_rankm_trackingApp,true);
         return rc;
     }
     public String getparentSelectionGroup() {
-        TelephoneNumberAug workingCopy = getAtrCopy(96);
+        TelephoneNumberAug workingCopy = getAtrCopy(_rankparentSelectionGroup);
         return workingCopy._atrparentSelectionGroup;
     }
     public String getparentSelectionGroupAugIntern(Object mainCopy) {
@@ -2672,9 +2672,9 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
         return 96;
     }
     public void setparentSelectionGroup(String val) {
-        TelephoneNumberAug workingCopy = setAtrCopy(96);
+        TelephoneNumberAug workingCopy = setAtrCopy(_rankparentSelectionGroup);
         workingCopy._atrparentSelectionGroup = val;
-        workingCopy.setDetermined(96,true);
+        workingCopy.setDetermined(_rankparentSelectionGroup,true);
     }
     /**
      * This writes this object's field directly, but still marks rank 96 determined, as the public
@@ -2683,10 +2683,10 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
     private void setparentSelectionGroupAugIntern(String val, Object mainCopy) {
         TelephoneNumberAug typedMainCopy = (TelephoneNumberAug) mainCopy;
         _atrparentSelectionGroup = val;
-        setDetermined(96,true);
+        setDetermined(_rankparentSelectionGroup,true);
     }
     public int getpcRelationVer() {
-        TelephoneNumberAug workingCopy = getAtrCopy(98);
+        TelephoneNumberAug workingCopy = getAtrCopy(_rankpcRelationVer);
         return workingCopy._atrpcRelationVer;
     }
     public int getpcRelationVerAugIntern(Object mainCopy) {
@@ -2700,9 +2700,9 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
         // The check runs before setAtrCopy. If it throws, no working copy is requested and rank 98
         // is not marked determined.
         UnknownValue.check(val);
-        TelephoneNumberAug workingCopy = setAtrCopy(98);
+        TelephoneNumberAug workingCopy = setAtrCopy(_rankpcRelationVer);
         workingCopy._atrpcRelationVer = val;
-        workingCopy.setDetermined(98,true);
+        workingCopy.setDetermined(_rankpcRelationVer,true);
     }
     /**
      * Unlike setpcRelationVer, this setter does not pass val to UnknownValue.check.
@@ -2710,10 +2710,10 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
     private void setpcRelationVerAugIntern(int val, Object mainCopy) {
         TelephoneNumberAug typedMainCopy = (TelephoneNumberAug) mainCopy;
         _atrpcRelationVer = val;
-        setDetermined(98,true);
+        setDetermined(_rankpcRelationVer,true);
     }
     public Relation getpreviousRelation() {
-        TelephoneNumberAug workingCopy = getAtrCopy(99);
+        TelephoneNumberAug workingCopy = getAtrCopy(_rankpreviousRelation);
         return workingCopy._atrpreviousRelation;
     }
     public Relation getpreviousRelationAugIntern(Object mainCopy) {
@@ -2724,17 +2724,17 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
         return 99;
     }
     public void setpreviousRelation(Relation val) {
-        TelephoneNumberAug workingCopy = setAtrCopy(99);
+        TelephoneNumberAug workingCopy = setAtrCopy(_rankpreviousRelation);
         workingCopy._atrpreviousRelation = val;
-        workingCopy.setDetermined(99,true);
+        workingCopy.setDetermined(_rankpreviousRelation,true);
     }
     private void setpreviousRelationAugIntern(Relation val, Object mainCopy) {
         TelephoneNumberAug typedMainCopy = (TelephoneNumberAug) mainCopy;
         _atrpreviousRelation = val;
-        setDetermined(99,true);
+        setDetermined(_rankpreviousRelation,true);
     }
     public String getprimaryIdentifier() {
-        TelephoneNumberAug workingCopy = getAtrCopy(100);
+        TelephoneNumberAug workingCopy = getAtrCopy(_rankprimaryIdentifier);
         return workingCopy._atrprimaryIdentifier;
     }
     public String getprimaryIdentifierAugIntern(Object mainCopy) {
@@ -2745,17 +2745,17 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
         return 100;
     }
     public void setprimaryIdentifier(String val) {
-        TelephoneNumberAug workingCopy = setAtrCopy(100);
+        TelephoneNumberAug workingCopy = setAtrCopy(_rankprimaryIdentifier);
         workingCopy._atrprimaryIdentifier = val;
-        workingCopy.setDetermined(100,true);
+        workingCopy.setDetermined(_rankprimaryIdentifier,true);
     }
     private void setprimaryIdentifierAugIntern(String val, Object mainCopy) {
         TelephoneNumberAug typedMainCopy = (TelephoneNumberAug) mainCopy;
         _atrprimaryIdentifier = val;
-        setDetermined(100,true);
+        setDetermined(_rankprimaryIdentifier,true);
     }
     public int getproductDefVer() {
-        TelephoneNumberAug workingCopy = getAtrCopy(102);
+        TelephoneNumberAug workingCopy = getAtrCopy(_rankproductDefVer);
         return workingCopy._atrproductDefVer;
     }
     public int getproductDefVerAugIntern(Object mainCopy) {
@@ -2769,9 +2769,9 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
         // The check runs first. If it throws, the field is left as it was and rank 102 is not
         // marked determined.
         UnknownValue.check(val);
-        TelephoneNumberAug workingCopy = setAtrCopy(102);
+        TelephoneNumberAug workingCopy = setAtrCopy(_rankproductDefVer);
         workingCopy._atrproductDefVer = val;
-        workingCopy.setDetermined(102,true);
+        workingCopy.setDetermined(_rankproductDefVer,true);
     }
     /**
      * This setter skips the UnknownValue.check that setproductDefVer performs.
@@ -2779,10 +2779,10 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
     private void setproductDefVerAugIntern(int val, Object mainCopy) {
         TelephoneNumberAug typedMainCopy = (TelephoneNumberAug) mainCopy;
         _atrproductDefVer = val;
-        setDetermined(102,true);
+        setDetermined(_rankproductDefVer,true);
     }
     public String getproductDefinitionId() {
-        TelephoneNumberAug workingCopy = getAtrCopy(103);
+        TelephoneNumberAug workingCopy = getAtrCopy(_rankproductDefinitionId);
         return workingCopy._atrproductDefinitionId;
     }
     public String getproductDefinitionIdAugIntern(Object mainCopy) {
@@ -2793,17 +2793,17 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
         return 103;
     }
     public void setproductDefinitionId(String val) {
-        TelephoneNumberAug workingCopy = setAtrCopy(103);
+        TelephoneNumberAug workingCopy = setAtrCopy(_rankproductDefinitionId);
         workingCopy._atrproductDefinitionId = val;
-        workingCopy.setDetermined(103,true);
+        workingCopy.setDetermined(_rankproductDefinitionId,true);
     }
     private void setproductDefinitionIdAugIntern(String val, Object mainCopy) {
         TelephoneNumberAug typedMainCopy = (TelephoneNumberAug) mainCopy;
         _atrproductDefinitionId = val;
-        setDetermined(103,true);
+        setDetermined(_rankproductDefinitionId,true);
     }
     public DynProviderTP.DynProvider getprovider() {
-        TelephoneNumberAug workingCopy = getAtrCopy(104);
+        TelephoneNumberAug workingCopy = getAtrCopy(_rankprovider);
         return workingCopy._atrprovider;
     }
     public DynProviderTP.DynProvider getproviderAugIntern(Object mainCopy) {
@@ -2814,17 +2814,17 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
         return 104;
     }
     public void setprovider(DynProviderTP.DynProvider val) {
-        TelephoneNumberAug workingCopy = setAtrCopy(104);
+        TelephoneNumberAug workingCopy = setAtrCopy(_rankprovider);
         workingCopy._atrprovider = val;
-        workingCopy.setDetermined(104,true);
+        workingCopy.setDetermined(_rankprovider,true);
     }
     private void setproviderAugIntern(DynProviderTP.DynProvider val, Object mainCopy) {
         TelephoneNumberAug typedMainCopy = (TelephoneNumberAug) mainCopy;
         _atrprovider = val;
-        setDetermined(104,true);
+        setDetermined(_rankprovider,true);
     }
     public Date getprovisioningDate() {
-        TelephoneNumberAug workingCopy = getAtrCopy(105);
+        TelephoneNumberAug workingCopy = getAtrCopy(_rankprovisioningDate);
         return workingCopy._atrprovisioningDate;
     }
     public Date getprovisioningDateAugIntern(Object mainCopy) {
@@ -2835,17 +2835,17 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
         return 105;
     }
     public void setprovisioningDate(Date val) {
-        TelephoneNumberAug workingCopy = setAtrCopy(105);
+        TelephoneNumberAug workingCopy = setAtrCopy(_rankprovisioningDate);
         workingCopy._atrprovisioningDate = val;
-        workingCopy.setDetermined(105,true);
+        workingCopy.setDetermined(_rankprovisioningDate,true);
     }
     private void setprovisioningDateAugIntern(Date val, Object mainCopy) {
         TelephoneNumberAug typedMainCopy = (TelephoneNumberAug) mainCopy;
         _atrprovisioningDate = val;
-        setDetermined(105,true);
+        setDetermined(_rankprovisioningDate,true);
     }
     public String getprovisoiningServiceId() {
-        TelephoneNumberAug workingCopy = getAtrCopy(106);
+        TelephoneNumberAug workingCopy = getAtrCopy(_rankprovisoiningServiceId);
         return workingCopy._atrprovisoiningServiceId;
     }
     public String getprovisoiningServiceIdAugIntern(Object mainCopy) {
@@ -2856,17 +2856,17 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
         return 106;
     }
     public void setprovisoiningServiceId(String val) {
-        TelephoneNumberAug workingCopy = setAtrCopy(106);
+        TelephoneNumberAug workingCopy = setAtrCopy(_rankprovisoiningServiceId);
         workingCopy._atrprovisoiningServiceId = val;
-        workingCopy.setDetermined(106,true);
+        workingCopy.setDetermined(_rankprovisoiningServiceId,true);
     }
     private void setprovisoiningServiceIdAugIntern(String val, Object mainCopy) {
         TelephoneNumberAug typedMainCopy = (TelephoneNumberAug) mainCopy;
         _atrprovisoiningServiceId = val;
-        setDetermined(106,true);
+        setDetermined(_rankprovisoiningServiceId,true);
     }
     public DynReasonTP.DynReason getreason() {
-        TelephoneNumberAug workingCopy = getAtrCopy(107);
+        TelephoneNumberAug workingCopy = getAtrCopy(_rankreason);
         return workingCopy._atrreason;
     }
     public DynReasonTP.DynReason getreasonAugIntern(Object mainCopy) {
@@ -2877,17 +2877,17 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
         return 107;
     }
     public void setreason(DynReasonTP.DynReason val) {
-        TelephoneNumberAug workingCopy = setAtrCopy(107);
+        TelephoneNumberAug workingCopy = setAtrCopy(_rankreason);
         workingCopy._atrreason = val;
-        workingCopy.setDetermined(107,true);
+        workingCopy.setDetermined(_rankreason,true);
     }
     private void setreasonAugIntern(DynReasonTP.DynReason val, Object mainCopy) {
         TelephoneNumberAug typedMainCopy = (TelephoneNumberAug) mainCopy;
         _atrreason = val;
-        setDetermined(107,true);
+        setDetermined(_rankreason,true);
     }
     public String getrelationId() {
-        TelephoneNumberAug workingCopy = getAtrCopy(108);
+        TelephoneNumberAug workingCopy = getAtrCopy(_rankrelationId);
         return workingCopy._atrrelationId;
     }
     public String getrelationIdAugIntern(Object mainCopy) {
@@ -2898,17 +2898,17 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
         return 108;
     }
     public void setrelationId(String val) {
-        TelephoneNumberAug workingCopy = setAtrCopy(108);
+        TelephoneNumberAug workingCopy = setAtrCopy(_rankrelationId);
         workingCopy._atrrelationId = val;
-        workingCopy.setDetermined(108,true);
+        workingCopy.setDetermined(_rankrelationId,true);
     }
     private void setrelationIdAugIntern(String val, Object mainCopy) {
         TelephoneNumberAug typedMainCopy = (TelephoneNumberAug) mainCopy;
         _atrrelationId = val;
-        setDetermined(108,true);
+        setDetermined(_rankrelationId,true);
     }
     public Date getrequestedExpirationDate() {
-        TelephoneNumberAug workingCopy = getAtrCopy(109);
+        TelephoneNumberAug workingCopy = getAtrCopy(_rankrequestedExpirationDate);
         return workingCopy._atrrequestedExpirationDate;
     }
     public Date getrequestedExpirationDateAugIntern(Object mainCopy) {
@@ -2919,17 +2919,17 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
         return 109;
     }
     public void setrequestedExpirationDate(Date val) {
-        TelephoneNumberAug workingCopy = setAtrCopy(109);
+        TelephoneNumberAug workingCopy = setAtrCopy(_rankrequestedExpirationDate);
         workingCopy._atrrequestedExpirationDate = val;
-        workingCopy.setDetermined(109,true);
+        workingCopy.setDetermined(_rankrequestedExpirationDate,true);
     }
     private void setrequestedExpirationDateAugIntern(Date val, Object mainCopy) {
         TelephoneNumberAug typedMainCopy = (TelephoneNumberAug) mainCopy;
         _atrrequestedExpirationDate = val;
-        setDetermined(109,true);
+        setDetermined(_rankrequestedExpirationDate,true);
     }
     public Relation getrootRelation() {
-        TelephoneNumberAug workingCopy = getAtrCopy(110);
+        TelephoneNumberAug workingCopy = getAtrCopy(_rankrootRelation);
         return workingCopy._atrrootRelation;
     }
     public Relation getrootRelationAugIntern(Object mainCopy) {
@@ -2940,17 +2940,17 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
         return 110;
     }
     public void setrootRelation(Relation val) {
-        TelephoneNumberAug workingCopy = setAtrCopy(110);
+        TelephoneNumberAug workingCopy = setAtrCopy(_rankrootRelation);
         workingCopy._atrrootRelation = val;
-        workingCopy.setDetermined(110,true);
+        workingCopy.setDetermined(_rankrootRelation,true);
     }
     private void setrootRelationAugIntern(Relation val, Object mainCopy) {
         TelephoneNumberAug typedMainCopy = (TelephoneNumberAug) mainCopy;
         _atrrootRelation = val;
-        setDetermined(110,true);
+        setDetermined(_rankrootRelation,true);
     }
     public String getsecretIndicator() {
-        TelephoneNumberAug workingCopy = getAtrCopy(111);
+        TelephoneNumberAug workingCopy = getAtrCopy(_ranksecretIndicator);
         return workingCopy._atrsecretIndicator;
     }
     public String getsecretIndicatorAugIntern(Object mainCopy) {
@@ -2961,17 +2961,17 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
         return 111;
     }
     public void setsecretIndicator(String val) {
-        TelephoneNumberAug workingCopy = setAtrCopy(111);
+        TelephoneNumberAug workingCopy = setAtrCopy(_ranksecretIndicator);
         workingCopy._atrsecretIndicator = val;
-        workingCopy.setDetermined(111,true);
+        workingCopy.setDetermined(_ranksecretIndicator,true);
     }
     private void setsecretIndicatorAugIntern(String val, Object mainCopy) {
         TelephoneNumberAug typedMainCopy = (TelephoneNumberAug) mainCopy;
         _atrsecretIndicator = val;
-        setDetermined(111,true);
+        setDetermined(_ranksecretIndicator,true);
     }
     public boolean getselected() {
-        TelephoneNumberAug workingCopy = getAtrCopy(112);
+        TelephoneNumberAug workingCopy = getAtrCopy(_rankselected);
         return workingCopy._atrselected;
     }
     public boolean getselectedAugIntern(Object mainCopy) {
@@ -2982,17 +2982,17 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
         return 112;
     }
     public void setselected(boolean val) {
-        TelephoneNumberAug workingCopy = setAtrCopy(112);
+        TelephoneNumberAug workingCopy = setAtrCopy(_rankselected);
         workingCopy._atrselected = val;
-        workingCopy.setDetermined(112,true);
+        workingCopy.setDetermined(_rankselected,true);
     }
     private void setselectedAugIntern(boolean val, Object mainCopy) {
         TelephoneNumberAug typedMainCopy = (TelephoneNumberAug) mainCopy;
         _atrselected = val;
-        setDetermined(112,true);
+        setDetermined(_rankselected,true);
     }
     public String getserviceId() {
-        TelephoneNumberAug workingCopy = getAtrCopy(113);
+        TelephoneNumberAug workingCopy = getAtrCopy(_rankserviceId);
         return workingCopy._atrserviceId;
     }
     public String getserviceIdAugIntern(Object mainCopy) {
@@ -3003,17 +3003,17 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
         return 113;
     }
     public void setserviceId(String val) {
-        TelephoneNumberAug workingCopy = setAtrCopy(113);
+        TelephoneNumberAug workingCopy = setAtrCopy(_rankserviceId);
         workingCopy._atrserviceId = val;
-        workingCopy.setDetermined(113,true);
+        workingCopy.setDetermined(_rankserviceId,true);
     }
     private void setserviceIdAugIntern(String val, Object mainCopy) {
         TelephoneNumberAug typedMainCopy = (TelephoneNumberAug) mainCopy;
         _atrserviceId = val;
-        setDetermined(113,true);
+        setDetermined(_rankserviceId,true);
     }
     public DynServiceTypeTP.DynServiceType getserviceType() {
-        TelephoneNumberAug workingCopy = getAtrCopy(114);
+        TelephoneNumberAug workingCopy = getAtrCopy(_rankserviceType);
         return workingCopy._atrserviceType;
     }
     public DynServiceTypeTP.DynServiceType getserviceTypeAugIntern(Object mainCopy) {
@@ -3039,11 +3039,11 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
 */
   @Override
   public void setserviceType(DynServiceTypeTP.DynServiceType val)  {
-    final TelephoneNumberAug workingCopy = (TelephoneNumberAug) (Object)setAtrCopy(114);
+    final TelephoneNumberAug workingCopy = (TelephoneNumberAug) (Object)setAtrCopy(_rankserviceType);
 
     workingCopy._atrserviceType = val;
     // The flag goes on the working copy returned above, which need not be this instance.
-    workingCopy.setDetermined(114,true);
+    workingCopy.setDetermined(_rankserviceType,true);
   }
 
   /**
@@ -3054,7 +3054,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
     final TelephoneNumberAug persOwner = (TelephoneNumberAug) ownerOfPersistentCopy;
 
     _atrserviceType = val;
-    setDetermined(114,true);
+    setDetermined(_rankserviceType,true);
   }
 
 
@@ -3067,7 +3067,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
   public java.lang.String getsiteID()  {
     // Reads from the instance returned for rank 115, which need not be this one.
     // getsiteIDAugIntern reads this instance's field instead.
-    final TelephoneNumberAug workingCopy = (TelephoneNumberAug) (Object)getAtrCopy(115);
+    final TelephoneNumberAug workingCopy = (TelephoneNumberAug) (Object)getAtrCopy(_ranksiteID);
 
     return workingCopy._atrsiteID;
   }
@@ -3096,17 +3096,17 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
 */
   @Override
   public void setsiteID(java.lang.String val)  {
-    final TelephoneNumberAug workingCopy = (TelephoneNumberAug) (Object)setAtrCopy(115);
+    final TelephoneNumberAug workingCopy = (TelephoneNumberAug) (Object)setAtrCopy(_ranksiteID);
 
     workingCopy._atrsiteID = val;
-    workingCopy.setDetermined(115,true);
+    workingCopy.setDetermined(_ranksiteID,true);
   }
 
   private void setsiteIDAugIntern(java.lang.String val, Object ownerOfPersistentCopy)  {
     final TelephoneNumberAug persOwner = (TelephoneNumberAug) ownerOfPersistentCopy;
 
     _atrsiteID = val;
-    setDetermined(115,true);
+    setDetermined(_ranksiteID,true);
   }
 
 
@@ -3117,7 +3117,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
 */
   @Override
   public boolean getsubTreeCreated()  {
-    final TelephoneNumberAug workingCopy = (TelephoneNumberAug) (Object)getAtrCopy(116);
+    final TelephoneNumberAug workingCopy = (TelephoneNumberAug) (Object)getAtrCopy(_ranksubTreeCreated);
 
     return workingCopy._atrsubTreeCreated;
   }
@@ -3143,17 +3143,17 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
 */
   @Override
   public void setsubTreeCreated(boolean val)  {
-    final TelephoneNumberAug workingCopy = (TelephoneNumberAug) (Object)setAtrCopy(116);
+    final TelephoneNumberAug workingCopy = (TelephoneNumberAug) (Object)setAtrCopy(_ranksubTreeCreated);
 
     workingCopy._atrsubTreeCreated = val;
-    workingCopy.setDetermined(116,true);
+    workingCopy.setDetermined(_ranksubTreeCreated,true);
   }
 
   private void setsubTreeCreatedAugIntern(boolean val, Object ownerOfPersistentCopy)  {
     final TelephoneNumberAug persOwner = (TelephoneNumberAug) ownerOfPersistentCopy;
 
     _atrsubTreeCreated = val;
-    setDetermined(116,true);
+    setDetermined(_ranksubTreeCreated,true);
   }
 
 
@@ -3164,7 +3164,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
 */
   @Override
   public java.lang.String getsubscriberID()  {
-    final TelephoneNumberAug workingCopy = (TelephoneNumberAug) (Object)getAtrCopy(117);
+    final TelephoneNumberAug workingCopy = (TelephoneNumberAug) (Object)getAtrCopy(_ranksubscriberID);
 
     return workingCopy._atrsubscriberID;
   }
@@ -3190,17 +3190,17 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
 */
   @Override
   public void setsubscriberID(java.lang.String val)  {
-    final TelephoneNumberAug workingCopy = (TelephoneNumberAug) (Object)setAtrCopy(117);
+    final TelephoneNumberAug workingCopy = (TelephoneNumberAug) (Object)setAtrCopy(_ranksubscriberID);
 
     workingCopy._atrsubscriberID = val;
-    workingCopy.setDetermined(117,true);
+    workingCopy.setDetermined(_ranksubscriberID,true);
   }
 
   private void setsubscriberIDAugIntern(java.lang.String val, Object ownerOfPersistentCopy)  {
     final TelephoneNumberAug persOwner = (TelephoneNumberAug) ownerOfPersistentCopy;
 
     _atrsubscriberID = val;
-    setDetermined(117,true);
+    setDetermined(_ranksubscriberID,true);
   }
 
 
@@ -3211,7 +3211,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
 */
   @Override
   public boolean gettemporaryInd()  {
-    final TelephoneNumberAug workingCopy = (TelephoneNumberAug) (Object)getAtrCopy(119);
+    final TelephoneNumberAug workingCopy = (TelephoneNumberAug) (Object)getAtrCopy(_ranktemporaryInd);
 
     return workingCopy._atrtemporaryInd;
   }
@@ -3237,17 +3237,17 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
 */
   @Override
   public void settemporaryInd(boolean val)  {
-    final TelephoneNumberAug workingCopy = (TelephoneNumberAug) (Object)setAtrCopy(119);
+    final TelephoneNumberAug workingCopy = (TelephoneNumberAug) (Object)setAtrCopy(_ranktemporaryInd);
 
     workingCopy._atrtemporaryInd = val;
-    workingCopy.setDetermined(119,true);
+    workingCopy.setDetermined(_ranktemporaryInd,true);
   }
 
   private void settemporaryIndAugIntern(boolean val, Object ownerOfPersistentCopy)  {
     final TelephoneNumberAug persOwner = (TelephoneNumberAug) ownerOfPersistentCopy;
 
     _atrtemporaryInd = val;
-    setDetermined(119,true);
+    setDetermined(_ranktemporaryInd,true);
   }
 
 
@@ -3258,7 +3258,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
 */
   @Override
   public java.util.List getdescriptiveDiscounts()  {
-    final TelephoneNumberAug workingCopy = (TelephoneNumberAug) (Object)getAtrCopy(120);
+    final TelephoneNumberAug workingCopy = (TelephoneNumberAug) (Object)getAtrCopy(_rankdescriptiveDiscounts);
 
     // A null field, whether never set or set to null, reads as the shared empty list. Otherwise
     // callers get a read-only view and must use setdescriptiveDiscounts to change the value.
@@ -3290,7 +3290,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
 */
   @Override
   public void setdescriptiveDiscounts(java.util.List val)  {
-    final TelephoneNumberAug workingCopy = (TelephoneNumberAug) (Object)setAtrCopy(120);
+    final TelephoneNumberAug workingCopy = (TelephoneNumberAug) (Object)setAtrCopy(_rankdescriptiveDiscounts);
 
     // Null is stored as null, and the getters report it as an empty list. The rank is still marked
     // determined, so clearing counts as a set value.
@@ -3303,7 +3303,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
       tempColl.addAll(val);
       workingCopy._atrdescriptiveDiscounts = tempColl;
     }
-    workingCopy.setDetermined(120,true);
+    workingCopy.setDetermined(_rankdescriptiveDiscounts,true);
   }
 
   private void setdescriptiveDiscountsAugIntern(java.util.List val, Object ownerOfPersistentCopy)  {
@@ -3316,7 +3316,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
       tempColl.addAll(val);
       _atrdescriptiveDiscounts = tempColl;
     }
-    setDetermined(120,true);
+    setDetermined(_rankdescriptiveDiscounts,true);
   }
 
 
@@ -3327,7 +3327,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
 */
   @Override
   public java.lang.String getlocalNetId()  {
-    final TelephoneNumberAug workingCopy = (TelephoneNumberAug) (Object)getAtrCopy(121);
+    final TelephoneNumberAug workingCopy = (TelephoneNumberAug) (Object)getAtrCopy(_ranklocalNetId);
 
     return workingCopy._atrlocalNetId;
   }
@@ -3353,17 +3353,17 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
 */
   @Override
   public void setlocalNetId(java.lang.String val)  {
-    final TelephoneNumberAug workingCopy = (TelephoneNumberAug) (Object)setAtrCopy(121);
+    final TelephoneNumberAug workingCopy = (TelephoneNumberAug) (Object)setAtrCopy(_ranklocalNetId);
 
     workingCopy._atrlocalNetId = val;
-    workingCopy.setDetermined(121,true);
+    workingCopy.setDetermined(_ranklocalNetId,true);
   }
 
   private void setlocalNetIdAugIntern(java.lang.String val, Object ownerOfPersistentCopy)  {
     final TelephoneNumberAug persOwner = (TelephoneNumberAug) ownerOfPersistentCopy;
 
     _atrlocalNetId = val;
-    setDetermined(121,true);
+    setDetermined(_ranklocalNetId,true);
   }
 
 
@@ -3374,7 +3374,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
 */
   @Override
   public boolean getsiteInd()  {
-    final TelephoneNumberAug workingCopy = (TelephoneNumberAug) (Object)getAtrCopy(122);
+    final TelephoneNumberAug workingCopy = (TelephoneNumberAug) (Object)getAtrCopy(_ranksiteInd);
 
     return workingCopy._atrsiteInd;
   }
@@ -3400,17 +3400,17 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
 */
   @Override
   public void setsiteInd(boolean val)  {
-    final TelephoneNumberAug workingCopy = (TelephoneNumberAug) (Object)setAtrCopy(122);
+    final TelephoneNumberAug workingCopy = (TelephoneNumberAug) (Object)setAtrCopy(_ranksiteInd);
 
     workingCopy._atrsiteInd = val;
-    workingCopy.setDetermined(122,true);
+    workingCopy.setDetermined(_ranksiteInd,true);
   }
 
   private void setsiteIndAugIntern(boolean val, Object ownerOfPersistentCopy)  {
     final TelephoneNumberAug persOwner = (TelephoneNumberAug) ownerOfPersistentCopy;
 
     _atrsiteInd = val;
-    setDetermined(122,true);
+    setDetermined(_ranksiteInd,true);
   }
 
 
@@ -3421,7 +3421,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
 */
   @Override
   public java.lang.String getsalesChannel()  {
-    final TelephoneNumberAug workingCopy = (TelephoneNumberAug) (Object)getAtrCopy(123);
+    final TelephoneNumberAug workingCopy = (TelephoneNumberAug) (Object)getAtrCopy(_ranksalesChannel);
 
     return workingCopy._atrsalesChannel;
   }
@@ -3447,17 +3447,17 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
 */
   @Override
   public void setsalesChannel(java.lang.String val)  {
-    final TelephoneNumberAug workingCopy = (TelephoneNumberAug) (Object)setAtrCopy(123);
+    final TelephoneNumberAug workingCopy = (TelephoneNumberAug) (Object)setAtrCopy(_ranksalesChannel);
 
     workingCopy._atrsalesChannel = val;
-    workingCopy.setDetermined(123,true);
+    workingCopy.setDetermined(_ranksalesChannel,true);
   }
 
   private void setsalesChannelAugIntern(java.lang.String val, Object ownerOfPersistentCopy)  {
     final TelephoneNumberAug persOwner = (TelephoneNumberAug) ownerOfPersistentCopy;
 
     _atrsalesChannel = val;
-    setDetermined(123,true);
+    setDetermined(_ranksalesChannel,true);
   }
 
 
@@ -3468,7 +3468,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
 */
   @Override
   public boolean getisPrimary()  {
-    final TelephoneNumberAug workingCopy = (TelephoneNumberAug) (Object)getAtrCopy(124);
+    final TelephoneNumberAug workingCopy = (TelephoneNumberAug) (Object)getAtrCopy(_rankisPrimary);
 
     return workingCopy._atrisPrimary;
   }
@@ -3494,17 +3494,17 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
 */
   @Override
   public void setisPrimary(boolean val)  {
-    final TelephoneNumberAug workingCopy = (TelephoneNumberAug) (Object)setAtrCopy(124);
+    final TelephoneNumberAug workingCopy = (TelephoneNumberAug) (Object)setAtrCopy(_rankisPrimary);
 
     workingCopy._atrisPrimary = val;
-    workingCopy.setDetermined(124,true);
+    workingCopy.setDetermined(_rankisPrimary,true);
   }
 
   private void setisPrimaryAugIntern(boolean val, Object ownerOfPersistentCopy)  {
     final TelephoneNumberAug persOwner = (TelephoneNumberAug) ownerOfPersistentCopy;
 
     _atrisPrimary = val;
-    setDetermined(124,true);
+    setDetermined(_rankisPrimary,true);
   }
 
 
@@ -3515,7 +3515,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
 */
   @Override
   public mellano.oms.infra.domains.TelNumberTypeTP.TelNumberType getnumberType()  {
-    final TelephoneNumberAug workingCopy = (TelephoneNumberAug) (Object)getAtrCopy(125);
+    final TelephoneNumberAug workingCopy = (TelephoneNumberAug) (Object)getAtrCopy(_ranknumberType);
 
     return workingCopy._atrnumberType;
   }
@@ -3541,17 +3541,17 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
 */
   @Override
   public void setnumberType(mellano.oms.infra.domains.TelNumberTypeTP.TelNumberType val)  {
-    final TelephoneNumberAug workingCopy = (TelephoneNumberAug) (Object)setAtrCopy(125);
+    final TelephoneNumberAug workingCopy = (TelephoneNumberAug) (Object)setAtrCopy(_ranknumberType);
 
     workingCopy._atrnumberType = val;
-    workingCopy.setDetermined(125,true);
+    workingCopy.setDetermined(_ranknumberType,true);
   }
 
   private void setnumberTypeAugIntern(mellano.oms.infra.domains.TelNumberTypeTP.TelNumberType val, Object ownerOfPersistentCopy)  {
     final TelephoneNumberAug persOwner = (TelephoneNumberAug) ownerOfPersistentCopy;
 
     _atrnumberType = val;
-    setDetermined(125,true);
+    setDetermined(_ranknumberType,true);
   }
 
 
@@ -3562,7 +3562,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
 */
   @Override
   public mellano.epi.util.ListSet getroutingPlans()  {
-    final TelephoneNumberAug workingCopy = (TelephoneNumberAug) (Object)getAtrCopy(126);
+    final TelephoneNumberAug workingCopy = (TelephoneNumberAug) (Object)getAtrCopy(_rankroutingPlans);
 
     // A null set reads as the shared empty ListSet; otherwise callers get a read-only wrapper and
     // must use the setter or the add and remove methods.
@@ -3592,7 +3592,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
 */
   @Override
   public void setroutingPlans(mellano.epi.util.ListSet val)  {
-    final TelephoneNumberAug workingCopy = (TelephoneNumberAug) (Object)setAtrCopy(126);
+    final TelephoneNumberAug workingCopy = (TelephoneNumberAug) (Object)setAtrCopy(_rankroutingPlans);
 
     if( val==null )  {
       workingCopy._atrroutingPlans = null;
@@ -3603,7 +3603,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
       tempColl.addAll(val);
       workingCopy._atrroutingPlans = tempColl;
     }
-    workingCopy.setDetermined(126,true);
+    workingCopy.setDetermined(_rankroutingPlans,true);
   }
 
   private void setroutingPlansAugIntern(mellano.epi.util.ListSet val, Object ownerOfPersistentCopy)  {
@@ -3616,7 +3616,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
       tempColl.addAll(val);
       _atrroutingPlans = tempColl;
     }
-    setDetermined(126,true);
+    setDetermined(_rankroutingPlans,true);
   }
 
 /**
@@ -3624,8 +3624,8 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
  *
 */
   public boolean addroutingPlans(mellano.oms.gndemo.RoutingReference  item)  {
-    getAtrCopy(126);
-    final TelephoneNumberAug workingCopy = (TelephoneNumberAug) (Object)setAtrCopy(126);
+    getAtrCopy(_rankroutingPlans);
+    final TelephoneNumberAug workingCopy = (TelephoneNumberAug) (Object)setAtrCopy(_rankroutingPlans);
     mellano.epi.util.ListSet newval = workingCopy._atrroutingPlans;
 
     // The working copy holds no set yet, so it starts from this instance's own entries. The add
@@ -3645,7 +3645,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
     // If the working copy already held a set, newval is that same object and was changed in place.
     // This store only matters for a freshly built set.
     workingCopy._atrroutingPlans = newval;
-    workingCopy.setDetermined(126,true);
+    workingCopy.setDetermined(_rankroutingPlans,true);
     return rc;
   }
 /**
@@ -3653,15 +3653,15 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
  *
 */
   public boolean removeroutingPlans(mellano.oms.gndemo.RoutingReference  item)  {
-    getAtrCopy(126);
-    ListSet oldval = getAtrCopy(126)._atrroutingPlans;
+    getAtrCopy(_rankroutingPlans);
+    ListSet oldval = getAtrCopy(_rankroutingPlans)._atrroutingPlans;
 
     // Returns false early when the current copy holds no entries. Then nothing is copied and rank
     // 126 is not marked determined, so removing from an empty or unset set leaves the object
     // untouched.
     if( oldval==null || oldval.isEmpty() )  
       return false;
-    final TelephoneNumberAug workingCopy = (TelephoneNumberAug) (Object)setAtrCopy(126);
+    final TelephoneNumberAug workingCopy = (TelephoneNumberAug) (Object)setAtrCopy(_rankroutingPlans);
     mellano.epi.util.ListSet newval = workingCopy._atrroutingPlans;
 
     // This seeds the set the same way as addroutingPlans: the working copy's set starts as a copy
@@ -3679,7 +3679,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
     workingCopy._atrroutingPlans = newval;
     // Once past the early return, the rank is marked determined even if remove found nothing and
     // returns false.
-    workingCopy.setDetermined(126,true);
+    workingCopy.setDetermined(_rankroutingPlans,true);
     return rc;
   }
 
@@ -3691,7 +3691,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
 */
   @Override
   public java.lang.String gettelephoneNumber()  {
-    final TelephoneNumberAug workingCopy = (TelephoneNumberAug) (Object)getAtrCopy(127);
+    final TelephoneNumberAug workingCopy = (TelephoneNumberAug) (Object)getAtrCopy(_ranktelephoneNumber);
 
     return workingCopy._atrtelephoneNumber;
   }
@@ -3717,17 +3717,17 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
 */
   @Override
   public void settelephoneNumber(java.lang.String val)  {
-    final TelephoneNumberAug workingCopy = (TelephoneNumberAug) (Object)setAtrCopy(127);
+    final TelephoneNumberAug workingCopy = (TelephoneNumberAug) (Object)setAtrCopy(_ranktelephoneNumber);
 
     workingCopy._atrtelephoneNumber = val;
-    workingCopy.setDetermined(127,true);
+    workingCopy.setDetermined(_ranktelephoneNumber,true);
   }
 
   private void settelephoneNumberAugIntern(java.lang.String val, Object ownerOfPersistentCopy)  {
     final TelephoneNumberAug persOwner = (TelephoneNumberAug) ownerOfPersistentCopy;
 
     _atrtelephoneNumber = val;
-    setDetermined(127,true);
+    setDetermined(_ranktelephoneNumber,true);
   }
 
 
@@ -3738,7 +3738,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
 */
   @Override
   public java.lang.String getvanityClass()  {
-    final TelephoneNumberAug workingCopy = (TelephoneNumberAug) (Object)getAtrCopy(128);
+    final TelephoneNumberAug workingCopy = (TelephoneNumberAug) (Object)getAtrCopy(_rankvanityClass);
 
     return workingCopy._atrvanityClass;
   }
@@ -3764,17 +3764,17 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
 */
   @Override
   public void setvanityClass(java.lang.String val)  {
-    final TelephoneNumberAug workingCopy = (TelephoneNumberAug) (Object)setAtrCopy(128);
+    final TelephoneNumberAug workingCopy = (TelephoneNumberAug) (Object)setAtrCopy(_rankvanityClass);
 
     workingCopy._atrvanityClass = val;
-    workingCopy.setDetermined(128,true);
+    workingCopy.setDetermined(_rankvanityClass,true);
   }
 
   private void setvanityClassAugIntern(java.lang.String val, Object ownerOfPersistentCopy)  {
     final TelephoneNumberAug persOwner = (TelephoneNumberAug) ownerOfPersistentCopy;
 
     _atrvanityClass = val;
-    setDetermined(128,true);
+    setDetermined(_rankvanityClass,true);
   }
 
 
@@ -4293,7 +4293,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
         }
         // Rank 0 is the ObjName primary key, as getPrimaryKeyAttribute shows; it is always marked
         // determined, even when cleared.
-        setDetermined(0, true);
+        setDetermined(_rankObjName, true);
         return true;
     }
 
@@ -4362,10 +4362,10 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                 // Rank 39 guards _atrLastModifierId_: its value is captured while determined, and
                 // a new object has it marked determined so it is never read from the store.
                 if (LockUtility.useDedicatedCIM()) {
-                    if (isDetermined(39)) {
+                    if (isDetermined(_rankLastModifierId_)) {
                         currModifierId = _atrLastModifierId_;
                     } else if (isNew()) {
-                        setDetermined(39, true);
+                        setDetermined(_rankLastModifierId_, true);
                     }
                 }
             }
@@ -4458,7 +4458,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
         }
 
         public EntityState getentityState() {
-            TelephoneNumberAug workingCopy = getConstraintAtrCopy(2);
+            TelephoneNumberAug workingCopy = getConstraintAtrCopy(_rankentityState);
             return workingCopy._atrentityState;
         }
 
@@ -4467,7 +4467,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
         }
 
         public DynOrderModeTP.DynOrderMode getorderMode() {
-            TelephoneNumberAug workingCopy = getConstraintAtrCopy(3);
+            TelephoneNumberAug workingCopy = getConstraintAtrCopy(_rankorderMode);
             return workingCopy._atrorderMode;
         }
 
@@ -4476,7 +4476,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
         }
 
         public APSubStatusTP.APSubStatus getItemSubStatus() {
-            TelephoneNumberAug workingCopy = getConstraintAtrCopy(6);
+            TelephoneNumberAug workingCopy = getConstraintAtrCopy(_rankItemSubStatus);
             return workingCopy._atrItemSubStatus;
         }
                 /**
@@ -4484,26 +4484,26 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                  * through this view makes two calls, so two values are not guaranteed to come from
                  * the same copy.
                  */
-                public ApObjItem getMAIN_ITEM(){ return (getConstraintAtrCopy(7))._atrMAIN_ITEM; }
+                public ApObjItem getMAIN_ITEM(){ return (getConstraintAtrCopy(_rankMAIN_ITEM))._atrMAIN_ITEM; }
         /**
          * Setters here satisfy TelephoneNumberAugInt but always throw. Code that holds this view
          * only as the interface compiles against them and fails at run time on any write.
          */
         public void setMAIN_ITEM(ApObjItem value){ throw new UnsupportedOperationException(); }
 
-        public ApObj getOBJ(){ return (getConstraintAtrCopy(10))._atrOBJ; }
+        public ApObj getOBJ(){ return (getConstraintAtrCopy(_rankOBJ))._atrOBJ; }
         public void setOBJ(ApObj value){ throw new UnsupportedOperationException(); }
 
-        public OmOrderAction getORDER_ACTION(){ return (getConstraintAtrCopy(11))._atrORDER_ACTION; }
+        public OmOrderAction getORDER_ACTION(){ return (getConstraintAtrCopy(_rankORDER_ACTION))._atrORDER_ACTION; }
         public void setORDER_ACTION(OmOrderAction value){ throw new UnsupportedOperationException(); }
 
-        public String getallChangedAttributes(){ return (getConstraintAtrCopy(18))._atrallChangedAttributes; }
+        public String getallChangedAttributes(){ return (getConstraintAtrCopy(_rankallChangedAttributes))._atrallChangedAttributes; }
         public void setallChangedAttributes(String value){ throw new UnsupportedOperationException(); }
 
-        public java.util.Date getendDate(){ return (getConstraintAtrCopy(19))._atrendDate; }
+        public java.util.Date getendDate(){ return (getConstraintAtrCopy(_rankendDate))._atrendDate; }
         public void setendDate(java.util.Date value){ throw new UnsupportedOperationException(); }
 
-        public APStatusTP.APStatus getitemStatus(){ return (getConstraintAtrCopy(20))._atritemStatus; }
+        public APStatusTP.APStatus getitemStatus(){ return (getConstraintAtrCopy(_rankitemStatus))._atritemStatus; }
         public void setitemStatus(APStatusTP.APStatus value){ throw new UnsupportedOperationException(); }
 
         /**
@@ -4512,7 +4512,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
         public void setitemSubStatus(APSubStatusTP.APSubStatus value){ throw new UnsupportedOperationException(); }
 
 
-        public java.util.Date getlastSchedulingDate(){ return (getConstraintAtrCopy(21))._atrlastSchedulingDate; }
+        public java.util.Date getlastSchedulingDate(){ return (getConstraintAtrCopy(_ranklastSchedulingDate))._atrlastSchedulingDate; }
         public void setlastSchedulingDate(java.util.Date value){ throw new UnsupportedOperationException(); }
 
         /**
@@ -4520,143 +4520,143 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
          * and the numbers are not contiguous (22 is skipped here). Changing a number makes the
          * getter read another attribute's copy rather than fail.
          */
-        public boolean getmandatoryComponent(){ return (getConstraintAtrCopy(23))._atrmandatoryComponent; }
+        public boolean getmandatoryComponent(){ return (getConstraintAtrCopy(_rankmandatoryComponent))._atrmandatoryComponent; }
         public void setmandatoryComponent(boolean value){ throw new UnsupportedOperationException(); }
 
-        public String getorderActionId(){ return (getConstraintAtrCopy(24))._atrorderActionId; }
+        public String getorderActionId(){ return (getConstraintAtrCopy(_rankorderActionId))._atrorderActionId; }
         public void setorderActionId(String value){ throw new UnsupportedOperationException(); }
 
-        public int getpartitionKey(){ return (getConstraintAtrCopy(25))._atrpartitionKey; }
+        public int getpartitionKey(){ return (getConstraintAtrCopy(_rankpartitionKey))._atrpartitionKey; }
         public void setpartitionKey(int value){ throw new UnsupportedOperationException(); }
 
-        public java.util.Date getstartDate(){ return (getConstraintAtrCopy(26))._atrstartDate; }
+        public java.util.Date getstartDate(){ return (getConstraintAtrCopy(_rankstartDate))._atrstartDate; }
         public void setstartDate(java.util.Date value){ throw new UnsupportedOperationException(); }
 
-        public String getversionId(){ return (getConstraintAtrCopy(27))._atrversionId; }
+        public String getversionId(){ return (getConstraintAtrCopy(_rankversionId))._atrversionId; }
         public void setversionId(String value){ throw new UnsupportedOperationException(); }
 
-        public APStateTP.APState getversionState(){ return (getConstraintAtrCopy(28))._atrversionState; }
+        public APStateTP.APState getversionState(){ return (getConstraintAtrCopy(_rankversionState))._atrversionState; }
         public void setversionState(APStateTP.APState value){ throw new UnsupportedOperationException(); }
 
-        public APStateTP.APState getversionSubState(){ return (getConstraintAtrCopy(29))._atrversionSubState; }
+        public APStateTP.APState getversionSubState(){ return (getConstraintAtrCopy(_rankversionSubState))._atrversionSubState; }
         public void setversionSubState(APStateTP.APState value){ throw new UnsupportedOperationException(); }
 
-        public ProductOfferDefinition getADD_ON_OFFER_DEFINITION(){ return (getConstraintAtrCopy(30))._atrADD_ON_OFFER_DEFINITION; }
+        public ProductOfferDefinition getADD_ON_OFFER_DEFINITION(){ return (getConstraintAtrCopy(_rankADD_ON_OFFER_DEFINITION))._atrADD_ON_OFFER_DEFINITION; }
         public void setADD_ON_OFFER_DEFINITION(ProductOfferDefinition value){ throw new UnsupportedOperationException(); }
 
-        public PcCatalogItem getCATALOG_ITEM(){ return (getConstraintAtrCopy(33))._atrCATALOG_ITEM; }
+        public PcCatalogItem getCATALOG_ITEM(){ return (getConstraintAtrCopy(_rankCATALOG_ITEM))._atrCATALOG_ITEM; }
         public void setCATALOG_ITEM(PcCatalogItem value){ throw new UnsupportedOperationException(); }
 
-        public ApObjItemBO getDOM_ITEM(){ return (getConstraintAtrCopy(35))._atrDOM_ITEM; }
+        public ApObjItemBO getDOM_ITEM(){ return (getConstraintAtrCopy(_rankDOM_ITEM))._atrDOM_ITEM; }
         public void setDOM_ITEM(ApObjItemBO value){ throw new UnsupportedOperationException(); }
 
-        public String getLastModifierId_(){ return (getConstraintAtrCopy(39))._atrLastModifierId_; }
+        public String getLastModifierId_(){ return (getConstraintAtrCopy(_rankLastModifierId_))._atrLastModifierId_; }
         public void setLastModifierId_(String value){ throw new UnsupportedOperationException(); }
 
-        public ApObjItemBO getMIGRATED_ITEM(){ return (getConstraintAtrCopy(40))._atrMIGRATED_ITEM; }
+        public ApObjItemBO getMIGRATED_ITEM(){ return (getConstraintAtrCopy(_rankMIGRATED_ITEM))._atrMIGRATED_ITEM; }
         public void setMIGRATED_ITEM(ApObjItemBO value){ throw new UnsupportedOperationException(); }
 
-        public ApObjItemBO getMIGRATED_TO_ITEM(){ return (getConstraintAtrCopy(41))._atrMIGRATED_TO_ITEM; }
+        public ApObjItemBO getMIGRATED_TO_ITEM(){ return (getConstraintAtrCopy(_rankMIGRATED_TO_ITEM))._atrMIGRATED_TO_ITEM; }
         public void setMIGRATED_TO_ITEM(ApObjItemBO value){ throw new UnsupportedOperationException(); }
 
-        public ListSet getOPTIONAL_CONSTANT_SUBs(){ return (getConstraintAtrCopy(43))._atrOPTIONAL_CONSTANT_SUBs; }
+        public ListSet getOPTIONAL_CONSTANT_SUBs(){ return (getConstraintAtrCopy(_rankOPTIONAL_CONSTANT_SUBs))._atrOPTIONAL_CONSTANT_SUBs; }
         public void setOPTIONAL_CONSTANT_SUBs(ListSet value){ throw new UnsupportedOperationException(); }
 
-        public String getRootCustomerID(){ return (getConstraintAtrCopy(48))._atrRootCustomerID; }
+        public String getRootCustomerID(){ return (getConstraintAtrCopy(_rankRootCustomerID))._atrRootCustomerID; }
         public void setRootCustomerID(String value){ throw new UnsupportedOperationException(); }
 
-        public ListSet getSELECTED_CONSTANT_SUBs(){ return (getConstraintAtrCopy(49))._atrSELECTED_CONSTANT_SUBs; }
+        public ListSet getSELECTED_CONSTANT_SUBs(){ return (getConstraintAtrCopy(_rankSELECTED_CONSTANT_SUBs))._atrSELECTED_CONSTANT_SUBs; }
         public void setSELECTED_CONSTANT_SUBs(ListSet value){ throw new UnsupportedOperationException(); }
 
-        public java.lang.String getSavedDominantID(){ return (getConstraintAtrCopy(52))._atrSavedDominantID; }
+        public java.lang.String getSavedDominantID(){ return (getConstraintAtrCopy(_rankSavedDominantID))._atrSavedDominantID; }
         public void setSavedDominantID(String value){ throw new UnsupportedOperationException(); }
 
-        public String getSubGroupingData(){ return (getConstraintAtrCopy(55))._atrSubGroupingData; }
+        public String getSubGroupingData(){ return (getConstraintAtrCopy(_rankSubGroupingData))._atrSubGroupingData; }
         public void setSubGroupingData(String value){ throw new UnsupportedOperationException(); }
 
-        public String getTemporaryID(){ return (getConstraintAtrCopy(58))._atrTemporaryID; }
+        public String getTemporaryID(){ return (getConstraintAtrCopy(_rankTemporaryID))._atrTemporaryID; }
         public void setTemporaryID(String value){ throw new UnsupportedOperationException(); }
 
-        public ChargeEventTP.ChargeEvent getactionType(){ return (getConstraintAtrCopy(60))._atractionType; }
+        public ChargeEventTP.ChargeEvent getactionType(){ return (getConstraintAtrCopy(_rankactionType))._atractionType; }
         public void setactionType(ChargeEventTP.ChargeEvent value){ throw new UnsupportedOperationException(); }
 
-        public String getaddOnOfferDefId(){ return (getConstraintAtrCopy(61))._atraddOnOfferDefId; }
+        public String getaddOnOfferDefId(){ return (getConstraintAtrCopy(_rankaddOnOfferDefId))._atraddOnOfferDefId; }
         public void setaddOnOfferDefId(String value){ throw new UnsupportedOperationException(); }
 
-        public int getaddOnOfferDefVer(){ return (getConstraintAtrCopy(62))._atraddOnOfferDefVer; }
+        public int getaddOnOfferDefVer(){ return (getConstraintAtrCopy(_rankaddOnOfferDefVer))._atraddOnOfferDefVer; }
         public void setaddOnOfferDefVer(int value){ throw new UnsupportedOperationException(); }
 
-        public ApBundleHierarchy getapBundleHierarchy(){ return (getConstraintAtrCopy(64))._atrapBundleHierarchy; }
+        public ApBundleHierarchy getapBundleHierarchy(){ return (getConstraintAtrCopy(_rankapBundleHierarchy))._atrapBundleHierarchy; }
         public void setapBundleHierarchy(ApBundleHierarchy value){ throw new UnsupportedOperationException(); }
 
-        public boolean getbulkIndicator(){ return (getConstraintAtrCopy(65))._atrbulkIndicator; }
+        public boolean getbulkIndicator(){ return (getConstraintAtrCopy(_rankbulkIndicator))._atrbulkIndicator; }
         public void setbulkIndicator(boolean value){ throw new UnsupportedOperationException(); }
 
-        public int getbulkQuantity(){ return (getConstraintAtrCopy(66))._atrbulkQuantity; }
+        public int getbulkQuantity(){ return (getConstraintAtrCopy(_rankbulkQuantity))._atrbulkQuantity; }
         public void setbulkQuantity(int value){ throw new UnsupportedOperationException(); }
 
-        public String getbundle_ver_id(){ return (getConstraintAtrCopy(67))._atrbundle_ver_id; }
+        public String getbundle_ver_id(){ return (getConstraintAtrCopy(_rankbundle_ver_id))._atrbundle_ver_id; }
         public void setbundle_ver_id(String value){ throw new UnsupportedOperationException(); }
 
-        public String getcampaignId(){ return (getConstraintAtrCopy(68))._atrcampaignId; }
+        public String getcampaignId(){ return (getConstraintAtrCopy(_rankcampaignId))._atrcampaignId; }
         public void setcampaignId(String value){ throw new UnsupportedOperationException(); }
 
-        public String getcatalogItemId(){ return (getConstraintAtrCopy(69))._atrcatalogItemId; }
+        public String getcatalogItemId(){ return (getConstraintAtrCopy(_rankcatalogItemId))._atrcatalogItemId; }
         public void setcatalogItemId(String value){ throw new UnsupportedOperationException(); }
 
-        public String getconnectFirstName(){ return (getConstraintAtrCopy(70))._atrconnectFirstName; }
+        public String getconnectFirstName(){ return (getConstraintAtrCopy(_rankconnectFirstName))._atrconnectFirstName; }
         public void setconnectFirstName(String value){ throw new UnsupportedOperationException(); }
 
-        public String getconnectLastName(){ return (getConstraintAtrCopy(71))._atrconnectLastName; }
+        public String getconnectLastName(){ return (getConstraintAtrCopy(_rankconnectLastName))._atrconnectLastName; }
         public void setconnectLastName(String value){ throw new UnsupportedOperationException(); }
 
-        public TitleTP.Title getconnectTitle(){ return (getConstraintAtrCopy(72))._atrconnectTitle; }
+        public TitleTP.Title getconnectTitle(){ return (getConstraintAtrCopy(_rankconnectTitle))._atrconnectTitle; }
         public void setconnectTitle(TitleTP.Title value){ throw new UnsupportedOperationException(); }
 
-        public CorrectedTP.Corrected getcorrectedAP(){ return (getConstraintAtrCopy(73))._atrcorrectedAP; }
+        public CorrectedTP.Corrected getcorrectedAP(){ return (getConstraintAtrCopy(_rankcorrectedAP))._atrcorrectedAP; }
         public void setcorrectedAP(CorrectedTP.Corrected value){ throw new UnsupportedOperationException(); }
 
-        public String getcustomerId(){ return (getConstraintAtrCopy(74))._atrcustomerId; }
+        public String getcustomerId(){ return (getConstraintAtrCopy(_rankcustomerId))._atrcustomerId; }
         public void setcustomerId(String value){ throw new UnsupportedOperationException(); }
 
-        public String getderivedFrom(){ return (getConstraintAtrCopy(75))._atrderivedFrom; }
+        public String getderivedFrom(){ return (getConstraintAtrCopy(_rankderivedFrom))._atrderivedFrom; }
         public void setderivedFrom(String value){ throw new UnsupportedOperationException(); }
 
-        public DerivedStatusTP.DerivedStatus getderivedStatus(){ return (getConstraintAtrCopy(76))._atrderivedStatus; }
+        public DerivedStatusTP.DerivedStatus getderivedStatus(){ return (getConstraintAtrCopy(_rankderivedStatus))._atrderivedStatus; }
         public void setderivedStatus(DerivedStatusTP.DerivedStatus value){ throw new UnsupportedOperationException(); }
 
-        public int geteffectivePCVer(){ return (getConstraintAtrCopy(77))._atreffectivePCVer; }
+        public int geteffectivePCVer(){ return (getConstraintAtrCopy(_rankeffectivePCVer))._atreffectivePCVer; }
         public void seteffectivePCVer(int value){ throw new UnsupportedOperationException(); }
 
-        public String getexternalID(){ return (getConstraintAtrCopy(78))._atrexternalID; }
+        public String getexternalID(){ return (getConstraintAtrCopy(_rankexternalID))._atrexternalID; }
         public void setexternalID(String value){ throw new UnsupportedOperationException(); }
 
-        public APStatusTP.APStatus getfinalStatus(){ return (getConstraintAtrCopy(79))._atrfinalStatus; }
+        public APStatusTP.APStatus getfinalStatus(){ return (getConstraintAtrCopy(_rankfinalStatus))._atrfinalStatus; }
         public void setfinalStatus(APStatusTP.APStatus value){ throw new UnsupportedOperationException(); }
 
-        public String getinstallationAddressId(){ return (getConstraintAtrCopy(80))._atrinstallationAddressId; }
+        public String getinstallationAddressId(){ return (getConstraintAtrCopy(_rankinstallationAddressId))._atrinstallationAddressId; }
         public void setinstallationAddressId(String value){ throw new UnsupportedOperationException(); }
 
-        public BooleanValTP.BooleanVal getisCommittedInd(){ return (getConstraintAtrCopy(81))._atrisCommittedInd; }
+        public BooleanValTP.BooleanVal getisCommittedInd(){ return (getConstraintAtrCopy(_rankisCommittedInd))._atrisCommittedInd; }
         public void setisCommittedInd(BooleanValTP.BooleanVal value){ throw new UnsupportedOperationException(); }
 
-        public boolean getisConstantItem(){ return (getConstraintAtrCopy(82))._atrisConstantItem; }
+        public boolean getisConstantItem(){ return (getConstraintAtrCopy(_rankisConstantItem))._atrisConstantItem; }
         public void setisConstantItem(boolean value){ throw new UnsupportedOperationException(); }
 
-        public boolean getisMainItem(){ return (getConstraintAtrCopy(83))._atrisMainItem; }
+        public boolean getisMainItem(){ return (getConstraintAtrCopy(_rankisMainItem))._atrisMainItem; }
         public void setisMainItem(boolean value){ throw new UnsupportedOperationException(); }
 
-        public ItemActionTypeTP.ItemActionType getitemActionType(){ return (getConstraintAtrCopy(84))._atritemActionType; }
+        public ItemActionTypeTP.ItemActionType getitemActionType(){ return (getConstraintAtrCopy(_rankitemActionType))._atritemActionType; }
         public void setitemActionType(ItemActionTypeTP.ItemActionType value){ throw new UnsupportedOperationException(); }
 
-        public int getitemDefVer(){ return (getConstraintAtrCopy(85))._atritemDefVer; }
+        public int getitemDefVer(){ return (getConstraintAtrCopy(_rankitemDefVer))._atritemDefVer; }
         public void setitemDefVer(int value){ throw new UnsupportedOperationException(); }
 
         /**
          * Attribute 86 is the highest number read through this view. Only a getter is declared for
          * level here.
          */
-        public DynLevelTP.DynLevel getlevel(){ return (getConstraintAtrCopy(86))._atrlevel; }
+        public DynLevelTP.DynLevel getlevel(){ return (getConstraintAtrCopy(_ranklevel))._atrlevel; }
 		/**
 		 * Every setter in _Constraints throws UnsupportedOperationException. Code that is handed
 		 * this view as a TelephoneNumberAugInt can read values but cannot write any of them. Any
@@ -4671,259 +4671,259 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
 			// own field. Each getter has its own number, and the sequence has gaps (89, 95, 97,
 			// 101 and 118 are not used here). Keep each number paired with its getter when
 			// accessors are moved or added.
-			TelephoneNumberAug workingCopy = getConstraintAtrCopy(87);
+			TelephoneNumberAug workingCopy = getConstraintAtrCopy(_ranklocationId);
 			return workingCopy._atrlocationId;
 		}
 		public void setlocationId(String val) {
 			throw new UnsupportedOperationException();
 		}
 		public Date getm_billingStartDate() {
-			TelephoneNumberAug workingCopy = getConstraintAtrCopy(88);
+			TelephoneNumberAug workingCopy = getConstraintAtrCopy(_rankm_billingStartDate);
 			return workingCopy._atrm_billingStartDate;
 		}
 		public void setm_billingStartDate(Date val) {
 			throw new UnsupportedOperationException();
 		}
 		public boolean getm_isAtrUpdated() {
-			TelephoneNumberAug workingCopy = getConstraintAtrCopy(90);
+			TelephoneNumberAug workingCopy = getConstraintAtrCopy(_rankm_isAtrUpdated);
 			return workingCopy._atrm_isAtrUpdated;
 		}
 		public void setm_isAtrUpdated(boolean val) {
 			throw new UnsupportedOperationException();
 		}
 		public boolean getm_isRelAtrUpdated() {
-			TelephoneNumberAug workingCopy = getConstraintAtrCopy(91);
+			TelephoneNumberAug workingCopy = getConstraintAtrCopy(_rankm_isRelAtrUpdated);
 			return workingCopy._atrm_isRelAtrUpdated;
 		}
 		public void setm_isRelAtrUpdated(boolean val) {
 			throw new UnsupportedOperationException();
 		}
 		public ListSet getm_itemAtrs() {
-			TelephoneNumberAug workingCopy = getConstraintAtrCopy(92);
+			TelephoneNumberAug workingCopy = getConstraintAtrCopy(_rankm_itemAtrs);
 			return workingCopy._atrm_itemAtrs;
 		}
 		public void setm_itemAtrs(ListSet val) {
 			throw new UnsupportedOperationException();
 		}
 		public ListSet getm_relationAtrs() {
-			TelephoneNumberAug workingCopy = getConstraintAtrCopy(93);
+			TelephoneNumberAug workingCopy = getConstraintAtrCopy(_rankm_relationAtrs);
 			return workingCopy._atrm_relationAtrs;
 		}
 		public void setm_relationAtrs(ListSet val) {
 			throw new UnsupportedOperationException();
 		}
 		public ListSet getm_trackingApp() {
-			TelephoneNumberAug workingCopy = getConstraintAtrCopy(94);
+			TelephoneNumberAug workingCopy = getConstraintAtrCopy(_rankm_trackingApp);
 			return workingCopy._atrm_trackingApp;
 		}
 		public void setm_trackingApp(ListSet val) {
 			throw new UnsupportedOperationException();
 		}
 		public String getparentSelectionGroup() {
-			TelephoneNumberAug workingCopy = getConstraintAtrCopy(96);
+			TelephoneNumberAug workingCopy = getConstraintAtrCopy(_rankparentSelectionGroup);
 			return workingCopy._atrparentSelectionGroup;
 		}
 		public void setparentSelectionGroup(String val) {
 			throw new UnsupportedOperationException();
 		}
 		public int getpcRelationVer() {
-			TelephoneNumberAug workingCopy = getConstraintAtrCopy(98);
+			TelephoneNumberAug workingCopy = getConstraintAtrCopy(_rankpcRelationVer);
 			return workingCopy._atrpcRelationVer;
 		}
 		public void setpcRelationVer(int val) {
 			throw new UnsupportedOperationException();
 		}
 		public Relation getpreviousRelation() {
-			TelephoneNumberAug workingCopy = getConstraintAtrCopy(99);
+			TelephoneNumberAug workingCopy = getConstraintAtrCopy(_rankpreviousRelation);
 			return workingCopy._atrpreviousRelation;
 		}
 		public void setpreviousRelation(Relation val) {
 			throw new UnsupportedOperationException();
 		}
 		public String getprimaryIdentifier() {
-			TelephoneNumberAug workingCopy = getConstraintAtrCopy(100);
+			TelephoneNumberAug workingCopy = getConstraintAtrCopy(_rankprimaryIdentifier);
 			return workingCopy._atrprimaryIdentifier;
 		}
 		public void setprimaryIdentifier(String val) {
 			throw new UnsupportedOperationException();
 		}
 		public int getproductDefVer() {
-			TelephoneNumberAug workingCopy = getConstraintAtrCopy(102);
+			TelephoneNumberAug workingCopy = getConstraintAtrCopy(_rankproductDefVer);
 			return workingCopy._atrproductDefVer;
 		}
 		public void setproductDefVer(int val) {
 			throw new UnsupportedOperationException();
 		}
 		public String getproductDefinitionId() {
-			TelephoneNumberAug workingCopy = getConstraintAtrCopy(103);
+			TelephoneNumberAug workingCopy = getConstraintAtrCopy(_rankproductDefinitionId);
 			return workingCopy._atrproductDefinitionId;
 		}
 		public void setproductDefinitionId(String val) {
 			throw new UnsupportedOperationException();
 		}
 		public DynProviderTP.DynProvider getprovider() {
-			TelephoneNumberAug workingCopy = getConstraintAtrCopy(104);
+			TelephoneNumberAug workingCopy = getConstraintAtrCopy(_rankprovider);
 			return workingCopy._atrprovider;
 		}
 		public void setprovider(DynProviderTP.DynProvider val) {
 			throw new UnsupportedOperationException();
 		}
 		public Date getprovisioningDate() {
-			TelephoneNumberAug workingCopy = getConstraintAtrCopy(105);
+			TelephoneNumberAug workingCopy = getConstraintAtrCopy(_rankprovisioningDate);
 			return workingCopy._atrprovisioningDate;
 		}
 		public void setprovisioningDate(Date val) {
 			throw new UnsupportedOperationException();
 		}
 		public String getprovisoiningServiceId() {
-			TelephoneNumberAug workingCopy = getConstraintAtrCopy(106);
+			TelephoneNumberAug workingCopy = getConstraintAtrCopy(_rankprovisoiningServiceId);
 			return workingCopy._atrprovisoiningServiceId;
 		}
 		public void setprovisoiningServiceId(String val) {
 			throw new UnsupportedOperationException();
 		}
 		public DynReasonTP.DynReason getreason() {
-			TelephoneNumberAug workingCopy = getConstraintAtrCopy(107);
+			TelephoneNumberAug workingCopy = getConstraintAtrCopy(_rankreason);
 			return workingCopy._atrreason;
 		}
 		public void setreason(DynReasonTP.DynReason val) {
 			throw new UnsupportedOperationException();
 		}
 		public String getrelationId() {
-			TelephoneNumberAug workingCopy = getConstraintAtrCopy(108);
+			TelephoneNumberAug workingCopy = getConstraintAtrCopy(_rankrelationId);
 			return workingCopy._atrrelationId;
 		}
 		public void setrelationId(String val) {
 			throw new UnsupportedOperationException();
 		}
 		public Date getrequestedExpirationDate() {
-			TelephoneNumberAug workingCopy = getConstraintAtrCopy(109);
+			TelephoneNumberAug workingCopy = getConstraintAtrCopy(_rankrequestedExpirationDate);
 			return workingCopy._atrrequestedExpirationDate;
 		}
 		public void setrequestedExpirationDate(Date val) {
 			throw new UnsupportedOperationException();
 		}
 		public Relation getrootRelation() {
-			TelephoneNumberAug workingCopy = getConstraintAtrCopy(110);
+			TelephoneNumberAug workingCopy = getConstraintAtrCopy(_rankrootRelation);
 			return workingCopy._atrrootRelation;
 		}
 		public void setrootRelation(Relation val) {
 			throw new UnsupportedOperationException();
 		}
 		public String getsecretIndicator() {
-			TelephoneNumberAug workingCopy = getConstraintAtrCopy(111);
+			TelephoneNumberAug workingCopy = getConstraintAtrCopy(_ranksecretIndicator);
 			return workingCopy._atrsecretIndicator;
 		}
 		public void setsecretIndicator(String val) {
 			throw new UnsupportedOperationException();
 		}
 		public boolean getselected() {
-			TelephoneNumberAug workingCopy = getConstraintAtrCopy(112);
+			TelephoneNumberAug workingCopy = getConstraintAtrCopy(_rankselected);
 			return workingCopy._atrselected;
 		}
 		public void setselected(boolean val) {
 			throw new UnsupportedOperationException();
 		}
 		public String getserviceId() {
-			TelephoneNumberAug workingCopy = getConstraintAtrCopy(113);
+			TelephoneNumberAug workingCopy = getConstraintAtrCopy(_rankserviceId);
 			return workingCopy._atrserviceId;
 		}
 		public void setserviceId(String val) {
 			throw new UnsupportedOperationException();
 		}
 		public DynServiceTypeTP.DynServiceType getserviceType() {
-			TelephoneNumberAug workingCopy = getConstraintAtrCopy(114);
+			TelephoneNumberAug workingCopy = getConstraintAtrCopy(_rankserviceType);
 			return workingCopy._atrserviceType;
 		}
 		public void setserviceType(DynServiceTypeTP.DynServiceType val) {
 			throw new UnsupportedOperationException();
 		}
 		public String getsiteID() {
-			TelephoneNumberAug workingCopy = getConstraintAtrCopy(115);
+			TelephoneNumberAug workingCopy = getConstraintAtrCopy(_ranksiteID);
 			return workingCopy._atrsiteID;
 		}
 		public void setsiteID(String val) {
 			throw new UnsupportedOperationException();
 		}
 		public boolean getsubTreeCreated() {
-			TelephoneNumberAug workingCopy = getConstraintAtrCopy(116);
+			TelephoneNumberAug workingCopy = getConstraintAtrCopy(_ranksubTreeCreated);
 			return workingCopy._atrsubTreeCreated;
 		}
 		public void setsubTreeCreated(boolean val) {
 			throw new UnsupportedOperationException();
 		}
 		public String getsubscriberID() {
-			TelephoneNumberAug workingCopy = getConstraintAtrCopy(117);
+			TelephoneNumberAug workingCopy = getConstraintAtrCopy(_ranksubscriberID);
 			return workingCopy._atrsubscriberID;
 		}
 		public void setsubscriberID(String val) {
 			throw new UnsupportedOperationException();
 		}
 		public boolean gettemporaryInd() {
-			TelephoneNumberAug workingCopy = getConstraintAtrCopy(119);
+			TelephoneNumberAug workingCopy = getConstraintAtrCopy(_ranktemporaryInd);
 			return workingCopy._atrtemporaryInd;
 		}
 		public void settemporaryInd(boolean val) {
 			throw new UnsupportedOperationException();
 		}
 		public List getdescriptiveDiscounts() {
-			TelephoneNumberAug workingCopy = getConstraintAtrCopy(120);
+			TelephoneNumberAug workingCopy = getConstraintAtrCopy(_rankdescriptiveDiscounts);
 			return workingCopy._atrdescriptiveDiscounts;
 		}
 		public void setdescriptiveDiscounts(List val) {
 			throw new UnsupportedOperationException();
 		}
 		public String getlocalNetId() {
-			TelephoneNumberAug workingCopy = getConstraintAtrCopy(121);
+			TelephoneNumberAug workingCopy = getConstraintAtrCopy(_ranklocalNetId);
 			return workingCopy._atrlocalNetId;
 		}
 		public void setlocalNetId(String val) {
 			throw new UnsupportedOperationException();
 		}
 		public boolean getsiteInd() {
-			TelephoneNumberAug workingCopy = getConstraintAtrCopy(122);
+			TelephoneNumberAug workingCopy = getConstraintAtrCopy(_ranksiteInd);
 			return workingCopy._atrsiteInd;
 		}
 		public void setsiteInd(boolean val) {
 			throw new UnsupportedOperationException();
 		}
 		public String getsalesChannel() {
-			TelephoneNumberAug workingCopy = getConstraintAtrCopy(123);
+			TelephoneNumberAug workingCopy = getConstraintAtrCopy(_ranksalesChannel);
 			return workingCopy._atrsalesChannel;
 		}
 		public void setsalesChannel(String val) {
 			throw new UnsupportedOperationException();
 		}
 		public boolean getisPrimary() {
-			TelephoneNumberAug workingCopy = getConstraintAtrCopy(124);
+			TelephoneNumberAug workingCopy = getConstraintAtrCopy(_rankisPrimary);
 			return workingCopy._atrisPrimary;
 		}
 		public void setisPrimary(boolean val) {
 			throw new UnsupportedOperationException();
 		}
 		public TelNumberTypeTP.TelNumberType getnumberType() {
-			TelephoneNumberAug workingCopy = getConstraintAtrCopy(125);
+			TelephoneNumberAug workingCopy = getConstraintAtrCopy(_ranknumberType);
 			return workingCopy._atrnumberType;
 		}
 		public void setnumberType(TelNumberTypeTP.TelNumberType val) {
 			throw new UnsupportedOperationException();
 		}
 		public ListSet getroutingPlans() {
-			TelephoneNumberAug workingCopy = getConstraintAtrCopy(126);
+			TelephoneNumberAug workingCopy = getConstraintAtrCopy(_rankroutingPlans);
 			return workingCopy._atrroutingPlans;
 		}
 		public void setroutingPlans(ListSet val) {
 			throw new UnsupportedOperationException();
 		}
 		public String gettelephoneNumber() {
-			TelephoneNumberAug workingCopy = getConstraintAtrCopy(127);
+			TelephoneNumberAug workingCopy = getConstraintAtrCopy(_ranktelephoneNumber);
 			return workingCopy._atrtelephoneNumber;
 		}
 		public void settelephoneNumber(String val) {
 			throw new UnsupportedOperationException();
 		}
 		public String getvanityClass() {
-			TelephoneNumberAug workingCopy = getConstraintAtrCopy(128);
+			TelephoneNumberAug workingCopy = getConstraintAtrCopy(_rankvanityClass);
 			return workingCopy._atrvanityClass;
 		}
 		public void setvanityClass(String val) {
@@ -5928,7 +5928,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
     }
 
     public Attribute getPrimaryKeyAttribute() {
-        return _atrs[0];
+        return _atrs[_rankObjName];
     }
 
     public void invalidate(boolean deleted) {
@@ -6492,14 +6492,14 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
         boolean noAtrsToExclude = excludedAtrs.isEmpty();
         
         // Each attribute is taken from the source item that holds its copy rank, unless it is excluded.
-                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[2])))
+                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[_rankentityState])))
                 {
                     // setModified comes before the rank and the value are read. If the rank
                     // lookup, the array access or the getter throws, attribute 2 is already
                     // flagged modified without its value being written. Attributes copied before a
                     // failure stay copied, since the method has no rollback. Positions 0 and 1
                     // have no block, so they are never copied here, excluded or not.
-                    setModified(2);
+                    setModified(_rankentityState);
                     // The rank picks which element of sourceItems supplies this value. A rank of 0
                     // reads sourceItems[0], and any rank must be below sourceItems.length or the
                     // access throws. The getter is handed the source and the setter this object,
@@ -6509,9 +6509,9 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRankentityState]).getentityStateAugIntern(source), this);
                 }
                 
-                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[3])))
+                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[_rankorderMode])))
                 {
-                    setModified(3);
+                    setModified(_rankorderMode);
                     int sourceItemRankorderMode = source.getCopyRankFororderModeAugIntern();
                     targetItem.setorderModeAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRankorderMode]).getorderModeAugIntern(source), this);
@@ -6519,33 +6519,33 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                 
                 // Positions 4 and 5 have no block, so those attributes are never copied by this
                 // method.
-                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[6])))
+                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[_rankItemSubStatus])))
                 {
-                    setModified(6);
+                    setModified(_rankItemSubStatus);
                     int sourceItemRankItemSubStatus = source.getCopyRankForItemSubStatusAugIntern();
                     targetItem.setItemSubStatusAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRankItemSubStatus]).getItemSubStatusAugIntern(source), this);
                 }
                 
-                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[7])))
+                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[_rankMAIN_ITEM])))
                 {
-                    setModified(7);
+                    setModified(_rankMAIN_ITEM);
                     int sourceItemRankMAIN_ITEM = source.getCopyRankForMAIN_ITEMAugIntern();
                     targetItem.setMAIN_ITEMAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRankMAIN_ITEM]).getMAIN_ITEMAugIntern(source), this);
                 }
                 
-                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[10])))
+                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[_rankOBJ])))
                 {
-                    setModified(10);
+                    setModified(_rankOBJ);
                     int sourceItemRankOBJ = source.getCopyRankForOBJAugIntern();
                     targetItem.setOBJAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRankOBJ]).getOBJAugIntern(source), this);
                 }
                 
-                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[11])))
+                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[_rankORDER_ACTION])))
                 {
-                    setModified(11);
+                    setModified(_rankORDER_ACTION);
                     int sourceItemRankORDER_ACTION = source.getCopyRankForORDER_ACTIONAugIntern();
                     targetItem.setORDER_ACTIONAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRankORDER_ACTION]).getORDER_ACTIONAugIntern(source), this);
@@ -6553,689 +6553,689 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                 
                 // Positions 12 to 17 are skipped, so those attributes keep their current values on
                 // the target.
-                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[18])))
+                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[_rankallChangedAttributes])))
                 {
-                    setModified(18);
+                    setModified(_rankallChangedAttributes);
                     int sourceItemRankallChangedAttributes = source.getCopyRankForallChangedAttributesAugIntern();
                     targetItem.setallChangedAttributesAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRankallChangedAttributes]).getallChangedAttributesAugIntern(source), this);
                 }
                 
-                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[19])))
+                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[_rankendDate])))
                 {
-                    setModified(19);
+                    setModified(_rankendDate);
                     int sourceItemRankendDate = source.getCopyRankForendDateAugIntern();
                     targetItem.setendDateAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRankendDate]).getendDateAugIntern(source), this);
                 }
                 
-                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[20])))
+                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[_rankitemStatus])))
                 {
-                    setModified(20);
+                    setModified(_rankitemStatus);
                     int sourceItemRankitemStatus = source.getCopyRankForitemStatusAugIntern();
                     targetItem.setitemStatusAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRankitemStatus]).getitemStatusAugIntern(source), this);
                 }
                 
-                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[21])))
+                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[_ranklastSchedulingDate])))
                 {
-                    setModified(21);
+                    setModified(_ranklastSchedulingDate);
                     int sourceItemRanklastSchedulingDate = source.getCopyRankForlastSchedulingDateAugIntern();
                     targetItem.setlastSchedulingDateAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRanklastSchedulingDate]).getlastSchedulingDateAugIntern(source), this);
                 }
                 
                 // Position 22 has no block and is never copied here.
-                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[23])))
+                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[_rankmandatoryComponent])))
                 {
-                    setModified(23);
+                    setModified(_rankmandatoryComponent);
                     int sourceItemRankmandatoryComponent = source.getCopyRankFormandatoryComponentAugIntern();
                     targetItem.setmandatoryComponentAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRankmandatoryComponent]).getmandatoryComponentAugIntern(source), this);
                 }
                 
-                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[24])))
+                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[_rankorderActionId])))
                 {
-                    setModified(24);
+                    setModified(_rankorderActionId);
                     int sourceItemRankorderActionId = source.getCopyRankFororderActionIdAugIntern();
                     targetItem.setorderActionIdAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRankorderActionId]).getorderActionIdAugIntern(source), this);
                 }
                 
-                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[25])))
+                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[_rankpartitionKey])))
                 {
-                    setModified(25);
+                    setModified(_rankpartitionKey);
                     int sourceItemRankpartitionKey = source.getCopyRankForpartitionKeyAugIntern();
                     targetItem.setpartitionKeyAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRankpartitionKey]).getpartitionKeyAugIntern(source), this);
                 }
                 
-                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[26])))
+                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[_rankstartDate])))
                 {
-                    setModified(26);
+                    setModified(_rankstartDate);
                     int sourceItemRankstartDate = source.getCopyRankForstartDateAugIntern();
                     targetItem.setstartDateAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRankstartDate]).getstartDateAugIntern(source), this);
                 }
                 
-                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[27])))
+                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[_rankversionId])))
                 {
-                    setModified(27);
+                    setModified(_rankversionId);
                     int sourceItemRankversionId = source.getCopyRankForversionIdAugIntern();
                     targetItem.setversionIdAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRankversionId]).getversionIdAugIntern(source), this);
                 }
                 
-                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[28])))
+                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[_rankversionState])))
                 {
-                    setModified(28);
+                    setModified(_rankversionState);
                     int sourceItemRankversionState = source.getCopyRankForversionStateAugIntern();
                     targetItem.setversionStateAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRankversionState]).getversionStateAugIntern(source), this);
                 }
                 
-                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[29])))
+                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[_rankversionSubState])))
                 {
-                    setModified(29);
+                    setModified(_rankversionSubState);
                     int sourceItemRankversionSubState = source.getCopyRankForversionSubStateAugIntern();
                     targetItem.setversionSubStateAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRankversionSubState]).getversionSubStateAugIntern(source), this);
                 }
                 
-                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[30])))
+                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[_rankADD_ON_OFFER_DEFINITION])))
                 {
-                    setModified(30);
+                    setModified(_rankADD_ON_OFFER_DEFINITION);
                     int sourceItemRankADD_ON_OFFER_DEFINITION = source.getCopyRankForADD_ON_OFFER_DEFINITIONAugIntern();
                     targetItem.setADD_ON_OFFER_DEFINITIONAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRankADD_ON_OFFER_DEFINITION]).getADD_ON_OFFER_DEFINITIONAugIntern(source), this);
                 }
                 
                 // Positions 31 and 32 are skipped.
-                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[33])))
+                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[_rankCATALOG_ITEM])))
                 {
-                    setModified(33);
+                    setModified(_rankCATALOG_ITEM);
                     int sourceItemRankCATALOG_ITEM = source.getCopyRankForCATALOG_ITEMAugIntern();
                     targetItem.setCATALOG_ITEMAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRankCATALOG_ITEM]).getCATALOG_ITEMAugIntern(source), this);
                 }
                 
                 // Position 34 is skipped.
-                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[35])))
+                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[_rankDOM_ITEM])))
                 {
-                    setModified(35);
+                    setModified(_rankDOM_ITEM);
                     int sourceItemRankDOM_ITEM = source.getCopyRankForDOM_ITEMAugIntern();
                     targetItem.setDOM_ITEMAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRankDOM_ITEM]).getDOM_ITEMAugIntern(source), this);
                 }
                 
                 // Positions 36 to 39 are skipped.
-                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[40])))
+                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[_rankMIGRATED_ITEM])))
                 {
-                    setModified(40);
+                    setModified(_rankMIGRATED_ITEM);
                     int sourceItemRankMIGRATED_ITEM = source.getCopyRankForMIGRATED_ITEMAugIntern();
                     targetItem.setMIGRATED_ITEMAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRankMIGRATED_ITEM]).getMIGRATED_ITEMAugIntern(source), this);
                 }
                 
-                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[41])))
+                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[_rankMIGRATED_TO_ITEM])))
                 {
-                    setModified(41);
+                    setModified(_rankMIGRATED_TO_ITEM);
                     int sourceItemRankMIGRATED_TO_ITEM = source.getCopyRankForMIGRATED_TO_ITEMAugIntern();
                     targetItem.setMIGRATED_TO_ITEMAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRankMIGRATED_TO_ITEM]).getMIGRATED_TO_ITEMAugIntern(source), this);
                 }
                 
                 // Position 42 is skipped.
-                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[43])))
+                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[_rankOPTIONAL_CONSTANT_SUBs])))
                 {
-                    setModified(43);
+                    setModified(_rankOPTIONAL_CONSTANT_SUBs);
                     int sourceItemRankOPTIONAL_CONSTANT_SUBs = source.getCopyRankForOPTIONAL_CONSTANT_SUBsAugIntern();
                     targetItem.setOPTIONAL_CONSTANT_SUBsAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRankOPTIONAL_CONSTANT_SUBs]).getOPTIONAL_CONSTANT_SUBsAugIntern(source), this);
                 }
                 
                 // Positions 44 to 47 are skipped.
-                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[48])))
+                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[_rankRootCustomerID])))
                 {
-                    setModified(48);
+                    setModified(_rankRootCustomerID);
                     int sourceItemRankRootCustomerID = source.getCopyRankForRootCustomerIDAugIntern();
                     targetItem.setRootCustomerIDAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRankRootCustomerID]).getRootCustomerIDAugIntern(source), this);
                 }
                 
-                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[49])))
+                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[_rankSELECTED_CONSTANT_SUBs])))
                 {
-                    setModified(49);
+                    setModified(_rankSELECTED_CONSTANT_SUBs);
                     int sourceItemRankSELECTED_CONSTANT_SUBs = source.getCopyRankForSELECTED_CONSTANT_SUBsAugIntern();
                     targetItem.setSELECTED_CONSTANT_SUBsAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRankSELECTED_CONSTANT_SUBs]).getSELECTED_CONSTANT_SUBsAugIntern(source), this);
                 }
                 
                 // Positions 50 and 51 are skipped.
-                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[52])))
+                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[_rankSavedDominantID])))
                 {
-                    setModified(52);
+                    setModified(_rankSavedDominantID);
                     int sourceItemRankSavedDominantID = source.getCopyRankForSavedDominantIDAugIntern();
                     targetItem.setSavedDominantIDAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRankSavedDominantID]).getSavedDominantIDAugIntern(source), this);
                 }
                 
                 // Positions 53 and 54 are skipped.
-                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[55])))
+                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[_rankSubGroupingData])))
                 {
-                    setModified(55);
+                    setModified(_rankSubGroupingData);
                     int sourceItemRankSubGroupingData = source.getCopyRankForSubGroupingDataAugIntern();
                     targetItem.setSubGroupingDataAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRankSubGroupingData]).getSubGroupingDataAugIntern(source), this);
                 }
                 
                 // Positions 56 and 57 are skipped.
-                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[58])))
+                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[_rankTemporaryID])))
                 {
-                    setModified(58);
+                    setModified(_rankTemporaryID);
                     int sourceItemRankTemporaryID = source.getCopyRankForTemporaryIDAugIntern();
                     targetItem.setTemporaryIDAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRankTemporaryID]).getTemporaryIDAugIntern(source), this);
                 }
                 
                 // Position 59 is skipped.
-                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[60])))
+                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[_rankactionType])))
                 {
-                    setModified(60);
+                    setModified(_rankactionType);
                     int sourceItemRankactionType = source.getCopyRankForactionTypeAugIntern();
                     targetItem.setactionTypeAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRankactionType]).getactionTypeAugIntern(source), this);
                 }
                 
-                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[61])))
+                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[_rankaddOnOfferDefId])))
                 {
-                    setModified(61);
+                    setModified(_rankaddOnOfferDefId);
                     int sourceItemRankaddOnOfferDefId = source.getCopyRankForaddOnOfferDefIdAugIntern();
                     targetItem.setaddOnOfferDefIdAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRankaddOnOfferDefId]).getaddOnOfferDefIdAugIntern(source), this);
                 }
                 
-                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[62])))
+                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[_rankaddOnOfferDefVer])))
                 {
-                    setModified(62);
+                    setModified(_rankaddOnOfferDefVer);
                     int sourceItemRankaddOnOfferDefVer = source.getCopyRankForaddOnOfferDefVerAugIntern();
                     targetItem.setaddOnOfferDefVerAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRankaddOnOfferDefVer]).getaddOnOfferDefVerAugIntern(source), this);
                 }
                 
                 // Position 63 is skipped.
-                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[64])))
+                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[_rankapBundleHierarchy])))
                 {
-                    setModified(64);
+                    setModified(_rankapBundleHierarchy);
                     int sourceItemRankapBundleHierarchy = source.getCopyRankForapBundleHierarchyAugIntern();
                     targetItem.setapBundleHierarchyAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRankapBundleHierarchy]).getapBundleHierarchyAugIntern(source), this);
                 }
                 
-                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[65])))
+                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[_rankbulkIndicator])))
                 {
-                    setModified(65);
+                    setModified(_rankbulkIndicator);
                     int sourceItemRankbulkIndicator = source.getCopyRankForbulkIndicatorAugIntern();
                     targetItem.setbulkIndicatorAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRankbulkIndicator]).getbulkIndicatorAugIntern(source), this);
                 }
                 
-                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[66])))
+                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[_rankbulkQuantity])))
                 {
-                    setModified(66);
+                    setModified(_rankbulkQuantity);
                     int sourceItemRankbulkQuantity = source.getCopyRankForbulkQuantityAugIntern();
                     targetItem.setbulkQuantityAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRankbulkQuantity]).getbulkQuantityAugIntern(source), this);
                 }
                 
-                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[67])))
+                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[_rankbundle_ver_id])))
                 {
-                    setModified(67);
+                    setModified(_rankbundle_ver_id);
                     int sourceItemRankbundle_ver_id = source.getCopyRankForbundle_ver_idAugIntern();
                     targetItem.setbundle_ver_idAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRankbundle_ver_id]).getbundle_ver_idAugIntern(source), this);
                 }
                 
-                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[68])))
+                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[_rankcampaignId])))
                 {
-                    setModified(68);
+                    setModified(_rankcampaignId);
                     int sourceItemRankcampaignId = source.getCopyRankForcampaignIdAugIntern();
                     targetItem.setcampaignIdAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRankcampaignId]).getcampaignIdAugIntern(source), this);
                 }
                 
-                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[69])))
+                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[_rankcatalogItemId])))
                 {
-                    setModified(69);
+                    setModified(_rankcatalogItemId);
                     int sourceItemRankcatalogItemId = source.getCopyRankForcatalogItemIdAugIntern();
                     targetItem.setcatalogItemIdAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRankcatalogItemId]).getcatalogItemIdAugIntern(source), this);
                 }
                 
-                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[70])))
+                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[_rankconnectFirstName])))
                 {
-                    setModified(70);
+                    setModified(_rankconnectFirstName);
                     int sourceItemRankconnectFirstName = source.getCopyRankForconnectFirstNameAugIntern();
                     targetItem.setconnectFirstNameAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRankconnectFirstName]).getconnectFirstNameAugIntern(source), this);
                 }
                 
-                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[71])))
+                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[_rankconnectLastName])))
                 {
-                    setModified(71);
+                    setModified(_rankconnectLastName);
                     int sourceItemRankconnectLastName = source.getCopyRankForconnectLastNameAugIntern();
                     targetItem.setconnectLastNameAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRankconnectLastName]).getconnectLastNameAugIntern(source), this);
                 }
                 
-                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[72])))
+                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[_rankconnectTitle])))
                 {
-                    setModified(72);
+                    setModified(_rankconnectTitle);
                     int sourceItemRankconnectTitle = source.getCopyRankForconnectTitleAugIntern();
                     targetItem.setconnectTitleAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRankconnectTitle]).getconnectTitleAugIntern(source), this);
                 }
                 
-                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[73])))
+                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[_rankcorrectedAP])))
                 {
-                    setModified(73);
+                    setModified(_rankcorrectedAP);
                     int sourceItemRankcorrectedAP = source.getCopyRankForcorrectedAPAugIntern();
                     targetItem.setcorrectedAPAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRankcorrectedAP]).getcorrectedAPAugIntern(source), this);
                 }
                 
-                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[74])))
+                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[_rankcustomerId])))
                 {
-                    setModified(74);
+                    setModified(_rankcustomerId);
                     int sourceItemRankcustomerId = source.getCopyRankForcustomerIdAugIntern();
                     targetItem.setcustomerIdAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRankcustomerId]).getcustomerIdAugIntern(source), this);
                 }
                 
-                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[75])))
+                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[_rankderivedFrom])))
                 {
-                    setModified(75);
+                    setModified(_rankderivedFrom);
                     int sourceItemRankderivedFrom = source.getCopyRankForderivedFromAugIntern();
                     targetItem.setderivedFromAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRankderivedFrom]).getderivedFromAugIntern(source), this);
                 }
                 
-                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[76])))
+                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[_rankderivedStatus])))
                 {
-                    setModified(76);
+                    setModified(_rankderivedStatus);
                     int sourceItemRankderivedStatus = source.getCopyRankForderivedStatusAugIntern();
                     targetItem.setderivedStatusAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRankderivedStatus]).getderivedStatusAugIntern(source), this);
                 }
                 
-                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[77])))
+                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[_rankeffectivePCVer])))
                 {
-                    setModified(77);
+                    setModified(_rankeffectivePCVer);
                     int sourceItemRankeffectivePCVer = source.getCopyRankForeffectivePCVerAugIntern();
                     targetItem.seteffectivePCVerAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRankeffectivePCVer]).geteffectivePCVerAugIntern(source), this);
                 }
                 
-                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[78])))
+                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[_rankexternalID])))
                 {
-                    setModified(78);
+                    setModified(_rankexternalID);
                     int sourceItemRankexternalID = source.getCopyRankForexternalIDAugIntern();
                     targetItem.setexternalIDAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRankexternalID]).getexternalIDAugIntern(source), this);
                 }
                 
-                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[79])))
+                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[_rankfinalStatus])))
                 {
-                    setModified(79);
+                    setModified(_rankfinalStatus);
                     int sourceItemRankfinalStatus = source.getCopyRankForfinalStatusAugIntern();
                     targetItem.setfinalStatusAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRankfinalStatus]).getfinalStatusAugIntern(source), this);
                 }
                 
-                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[80])))
+                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[_rankinstallationAddressId])))
                 {
-                    setModified(80);
+                    setModified(_rankinstallationAddressId);
                     int sourceItemRankinstallationAddressId = source.getCopyRankForinstallationAddressIdAugIntern();
                     targetItem.setinstallationAddressIdAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRankinstallationAddressId]).getinstallationAddressIdAugIntern(source), this);
                 }
                 
-                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[81])))
+                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[_rankisCommittedInd])))
                 {
-                    setModified(81);
+                    setModified(_rankisCommittedInd);
                     int sourceItemRankisCommittedInd = source.getCopyRankForisCommittedIndAugIntern();
                     targetItem.setisCommittedIndAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRankisCommittedInd]).getisCommittedIndAugIntern(source), this);
                 }
                 
-                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[82])))
+                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[_rankisConstantItem])))
                 {
-                    setModified(82);
+                    setModified(_rankisConstantItem);
                     int sourceItemRankisConstantItem = source.getCopyRankForisConstantItemAugIntern();
                     targetItem.setisConstantItemAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRankisConstantItem]).getisConstantItemAugIntern(source), this);
                 }
                 
-                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[83])))
+                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[_rankisMainItem])))
                 {
-                    setModified(83);
+                    setModified(_rankisMainItem);
                     int sourceItemRankisMainItem = source.getCopyRankForisMainItemAugIntern();
                     targetItem.setisMainItemAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRankisMainItem]).getisMainItemAugIntern(source), this);
                 }
                 
-                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[84])))
+                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[_rankitemActionType])))
                 {
-                    setModified(84);
+                    setModified(_rankitemActionType);
                     int sourceItemRankitemActionType = source.getCopyRankForitemActionTypeAugIntern();
                     targetItem.setitemActionTypeAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRankitemActionType]).getitemActionTypeAugIntern(source), this);
                 }
                 
-                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[85])))
+                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[_rankitemDefVer])))
                 {
-                    setModified(85);
+                    setModified(_rankitemDefVer);
                     int sourceItemRankitemDefVer = source.getCopyRankForitemDefVerAugIntern();
                     targetItem.setitemDefVerAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRankitemDefVer]).getitemDefVerAugIntern(source), this);
                 }
                 
-                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[86])))
+                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[_ranklevel])))
                 {
-                    setModified(86);
+                    setModified(_ranklevel);
                     int sourceItemRanklevel = source.getCopyRankForlevelAugIntern();
                     targetItem.setlevelAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRanklevel]).getlevelAugIntern(source), this);
                 }
                 
-                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[87])))
+                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[_ranklocationId])))
                 {
-                    setModified(87);
+                    setModified(_ranklocationId);
                     int sourceItemRanklocationId = source.getCopyRankForlocationIdAugIntern();
                     targetItem.setlocationIdAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRanklocationId]).getlocationIdAugIntern(source), this);
                 }
                 
-                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[88])))
+                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[_rankm_billingStartDate])))
                 {
-                    setModified(88);
+                    setModified(_rankm_billingStartDate);
                     int sourceItemRankm_billingStartDate = source.getCopyRankForm_billingStartDateAugIntern();
                     targetItem.setm_billingStartDateAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRankm_billingStartDate]).getm_billingStartDateAugIntern(source), this);
                 }
                 
                 // Position 89 is skipped.
-                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[90])))
+                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[_rankm_isAtrUpdated])))
                 {
-                    setModified(90);
+                    setModified(_rankm_isAtrUpdated);
                     int sourceItemRankm_isAtrUpdated = source.getCopyRankForm_isAtrUpdatedAugIntern();
                     targetItem.setm_isAtrUpdatedAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRankm_isAtrUpdated]).getm_isAtrUpdatedAugIntern(source), this);
                 }
                 
-                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[91])))
+                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[_rankm_isRelAtrUpdated])))
                 {
-                    setModified(91);
+                    setModified(_rankm_isRelAtrUpdated);
                     int sourceItemRankm_isRelAtrUpdated = source.getCopyRankForm_isRelAtrUpdatedAugIntern();
                     targetItem.setm_isRelAtrUpdatedAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRankm_isRelAtrUpdated]).getm_isRelAtrUpdatedAugIntern(source), this);
                 }
                 
-                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[92])))
+                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[_rankm_itemAtrs])))
                 {
-                    setModified(92);
+                    setModified(_rankm_itemAtrs);
                     int sourceItemRankm_itemAtrs = source.getCopyRankForm_itemAtrsAugIntern();
                     targetItem.setm_itemAtrsAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRankm_itemAtrs]).getm_itemAtrsAugIntern(source), this);
                 }
                 
-                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[93])))
+                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[_rankm_relationAtrs])))
                 {
-                    setModified(93);
+                    setModified(_rankm_relationAtrs);
                     int sourceItemRankm_relationAtrs = source.getCopyRankForm_relationAtrsAugIntern();
                     targetItem.setm_relationAtrsAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRankm_relationAtrs]).getm_relationAtrsAugIntern(source), this);
                 }
                 
-                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[94])))
+                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[_rankm_trackingApp])))
                 {
-                    setModified(94);
+                    setModified(_rankm_trackingApp);
                     int sourceItemRankm_trackingApp = source.getCopyRankForm_trackingAppAugIntern();
                     targetItem.setm_trackingAppAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRankm_trackingApp]).getm_trackingAppAugIntern(source), this);
                 }
                 
                 // Position 95 is skipped.
-                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[96])))
+                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[_rankparentSelectionGroup])))
                 {
-                    setModified(96);
+                    setModified(_rankparentSelectionGroup);
                     int sourceItemRankparentSelectionGroup = source.getCopyRankForparentSelectionGroupAugIntern();
                     targetItem.setparentSelectionGroupAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRankparentSelectionGroup]).getparentSelectionGroupAugIntern(source), this);
                 }
                 
                 // Position 97 is skipped.
-                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[98])))
+                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[_rankpcRelationVer])))
                 {
-                    setModified(98);
+                    setModified(_rankpcRelationVer);
                     int sourceItemRankpcRelationVer = source.getCopyRankForpcRelationVerAugIntern();
                     targetItem.setpcRelationVerAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRankpcRelationVer]).getpcRelationVerAugIntern(source), this);
                 }
                 
-                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[99])))
+                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[_rankpreviousRelation])))
                 {
-                    setModified(99);
+                    setModified(_rankpreviousRelation);
                     int sourceItemRankpreviousRelation = source.getCopyRankForpreviousRelationAugIntern();
                     targetItem.setpreviousRelationAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRankpreviousRelation]).getpreviousRelationAugIntern(source), this);
                 }
                 
-                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[100])))
+                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[_rankprimaryIdentifier])))
                 {
-                    setModified(100);
+                    setModified(_rankprimaryIdentifier);
                     int sourceItemRankprimaryIdentifier = source.getCopyRankForprimaryIdentifierAugIntern();
                     targetItem.setprimaryIdentifierAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRankprimaryIdentifier]).getprimaryIdentifierAugIntern(source), this);
                 }
                 
                 // Position 101 is skipped.
-                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[102])))
+                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[_rankproductDefVer])))
                 {
-                    setModified(102);
+                    setModified(_rankproductDefVer);
                     int sourceItemRankproductDefVer = source.getCopyRankForproductDefVerAugIntern();
                     targetItem.setproductDefVerAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRankproductDefVer]).getproductDefVerAugIntern(source), this);
                 }
                 
-                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[103])))
+                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[_rankproductDefinitionId])))
                 {
-                    setModified(103);
+                    setModified(_rankproductDefinitionId);
                     int sourceItemRankproductDefinitionId = source.getCopyRankForproductDefinitionIdAugIntern();
                     targetItem.setproductDefinitionIdAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRankproductDefinitionId]).getproductDefinitionIdAugIntern(source), this);
                 }
                 
-                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[104])))
+                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[_rankprovider])))
                 {
-                    setModified(104);
+                    setModified(_rankprovider);
                     int sourceItemRankprovider = source.getCopyRankForproviderAugIntern();
                     targetItem.setproviderAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRankprovider]).getproviderAugIntern(source), this);
                 }
                 
-                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[105])))
+                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[_rankprovisioningDate])))
                 {
-                    setModified(105);
+                    setModified(_rankprovisioningDate);
                     int sourceItemRankprovisioningDate = source.getCopyRankForprovisioningDateAugIntern();
                     targetItem.setprovisioningDateAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRankprovisioningDate]).getprovisioningDateAugIntern(source), this);
                 }
                 
-                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[106])))
+                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[_rankprovisoiningServiceId])))
                 {
-                    setModified(106);
+                    setModified(_rankprovisoiningServiceId);
                     int sourceItemRankprovisoiningServiceId = source.getCopyRankForprovisoiningServiceIdAugIntern();
                     targetItem.setprovisoiningServiceIdAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRankprovisoiningServiceId]).getprovisoiningServiceIdAugIntern(source), this);
                 }
                 
-                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[107])))
+                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[_rankreason])))
                 {
-                    setModified(107);
+                    setModified(_rankreason);
                     int sourceItemRankreason = source.getCopyRankForreasonAugIntern();
                     targetItem.setreasonAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRankreason]).getreasonAugIntern(source), this);
                 }
                 
-                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[108])))
+                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[_rankrelationId])))
                 {
-                    setModified(108);
+                    setModified(_rankrelationId);
                     int sourceItemRankrelationId = source.getCopyRankForrelationIdAugIntern();
                     targetItem.setrelationIdAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRankrelationId]).getrelationIdAugIntern(source), this);
                 }
                 
-                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[109])))
+                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[_rankrequestedExpirationDate])))
                 {
-                    setModified(109);
+                    setModified(_rankrequestedExpirationDate);
                     int sourceItemRankrequestedExpirationDate = source.getCopyRankForrequestedExpirationDateAugIntern();
                     targetItem.setrequestedExpirationDateAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRankrequestedExpirationDate]).getrequestedExpirationDateAugIntern(source), this);
                 }
                 
-                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[110])))
+                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[_rankrootRelation])))
                 {
-                    setModified(110);
+                    setModified(_rankrootRelation);
                     int sourceItemRankrootRelation = source.getCopyRankForrootRelationAugIntern();
                     targetItem.setrootRelationAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRankrootRelation]).getrootRelationAugIntern(source), this);
                 }
                 
-                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[111])))
+                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[_ranksecretIndicator])))
                 {
-                    setModified(111);
+                    setModified(_ranksecretIndicator);
                     int sourceItemRanksecretIndicator = source.getCopyRankForsecretIndicatorAugIntern();
                     targetItem.setsecretIndicatorAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRanksecretIndicator]).getsecretIndicatorAugIntern(source), this);
                 }
                 
-                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[112])))
+                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[_rankselected])))
                 {
-                    setModified(112);
+                    setModified(_rankselected);
                     int sourceItemRankselected = source.getCopyRankForselectedAugIntern();
                     targetItem.setselectedAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRankselected]).getselectedAugIntern(source), this);
                 }
                 
-                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[113])))
+                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[_rankserviceId])))
                 {
-                    setModified(113);
+                    setModified(_rankserviceId);
                     int sourceItemRankserviceId = source.getCopyRankForserviceIdAugIntern();
                     targetItem.setserviceIdAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRankserviceId]).getserviceIdAugIntern(source), this);
                 }
                 
-                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[114])))
+                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[_rankserviceType])))
                 {
-                    setModified(114);
+                    setModified(_rankserviceType);
                     int sourceItemRankserviceType = source.getCopyRankForserviceTypeAugIntern();
                     targetItem.setserviceTypeAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRankserviceType]).getserviceTypeAugIntern(source), this);
                 }
                 
-                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[115])))
+                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[_ranksiteID])))
                 {
-                    setModified(115);
+                    setModified(_ranksiteID);
                     int sourceItemRanksiteID = source.getCopyRankForsiteIDAugIntern();
                     targetItem.setsiteIDAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRanksiteID]).getsiteIDAugIntern(source), this);
                 }
                 
-                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[116])))
+                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[_ranksubTreeCreated])))
                 {
-                    setModified(116);
+                    setModified(_ranksubTreeCreated);
                     int sourceItemRanksubTreeCreated = source.getCopyRankForsubTreeCreatedAugIntern();
                     targetItem.setsubTreeCreatedAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRanksubTreeCreated]).getsubTreeCreatedAugIntern(source), this);
                 }
                 
-                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[117])))
+                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[_ranksubscriberID])))
                 {
-                    setModified(117);
+                    setModified(_ranksubscriberID);
                     int sourceItemRanksubscriberID = source.getCopyRankForsubscriberIDAugIntern();
                     targetItem.setsubscriberIDAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRanksubscriberID]).getsubscriberIDAugIntern(source), this);
                 }
                 
                 // Position 118 is skipped.
-                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[119])))
+                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[_ranktemporaryInd])))
                 {
-                    setModified(119);
+                    setModified(_ranktemporaryInd);
                     int sourceItemRanktemporaryInd = source.getCopyRankFortemporaryIndAugIntern();
                     targetItem.settemporaryIndAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRanktemporaryInd]).gettemporaryIndAugIntern(source), this);
                 }
                 
-                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[120])))
+                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[_rankdescriptiveDiscounts])))
                 {
-                    setModified(120);
+                    setModified(_rankdescriptiveDiscounts);
                     int sourceItemRankdescriptiveDiscounts = source.getCopyRankFordescriptiveDiscountsAugIntern();
                     targetItem.setdescriptiveDiscountsAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRankdescriptiveDiscounts]).getdescriptiveDiscountsAugIntern(source), this);
                 }
                 
-                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[121])))
+                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[_ranklocalNetId])))
                 {
-                    setModified(121);
+                    setModified(_ranklocalNetId);
                     int sourceItemRanklocalNetId = source.getCopyRankForlocalNetIdAugIntern();
                     targetItem.setlocalNetIdAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRanklocalNetId]).getlocalNetIdAugIntern(source), this);
                 }
                 
-                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[122])))
+                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[_ranksiteInd])))
                 {
-                    setModified(122);
+                    setModified(_ranksiteInd);
                     int sourceItemRanksiteInd = source.getCopyRankForsiteIndAugIntern();
                     targetItem.setsiteIndAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRanksiteInd]).getsiteIndAugIntern(source), this);
                 }
                 
-                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[123])))
+                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[_ranksalesChannel])))
                 {
-                    setModified(123);
+                    setModified(_ranksalesChannel);
                     int sourceItemRanksalesChannel = source.getCopyRankForsalesChannelAugIntern();
                     targetItem.setsalesChannelAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRanksalesChannel]).getsalesChannelAugIntern(source), this);
                 }
                 
-                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[124])))
+                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[_rankisPrimary])))
                 {
-                    setModified(124);
+                    setModified(_rankisPrimary);
                     int sourceItemRankisPrimary = source.getCopyRankForisPrimaryAugIntern();
                     targetItem.setisPrimaryAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRankisPrimary]).getisPrimaryAugIntern(source), this);
                 }
                 
-                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[125])))
+                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[_ranknumberType])))
                 {
-                    setModified(125);
+                    setModified(_ranknumberType);
                     int sourceItemRanknumberType = source.getCopyRankFornumberTypeAugIntern();
                     targetItem.setnumberTypeAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRanknumberType]).getnumberTypeAugIntern(source), this);
                 }
                 
-                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[126])))
+                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[_rankroutingPlans])))
                 {
-                    setModified(126);
+                    setModified(_rankroutingPlans);
                     int sourceItemRankroutingPlans = source.getCopyRankForroutingPlansAugIntern();
                     targetItem.setroutingPlansAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRankroutingPlans]).getroutingPlansAugIntern(source), this);
                 }
                 
-                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[127])))
+                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[_ranktelephoneNumber])))
                 {
-                    setModified(127);
+                    setModified(_ranktelephoneNumber);
                     int sourceItemRanktelephoneNumber = source.getCopyRankFortelephoneNumberAugIntern();
                     targetItem.settelephoneNumberAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRanktelephoneNumber]).gettelephoneNumberAugIntern(source), this);
@@ -7243,9 +7243,9 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                 
                 // Last block; 128 is the highest position read. When exclusions are given, _atrs
                 // must hold at least 129 entries or this lookup throws.
-                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[128])))
+                if (noAtrsToExclude || !(excludedAtrs.contains(_atrs[_rankvanityClass])))
                 {
-                    setModified(128);
+                    setModified(_rankvanityClass);
                     int sourceItemRankvanityClass = source.getCopyRankForvanityClassAugIntern();
                     targetItem.setvanityClassAugIntern(
                     ((TelephoneNumberAugInt)sourceItems[sourceItemRankvanityClass]).getvanityClassAugIntern(source), this);
@@ -7326,102 +7326,102 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
                 // without a null check.
                 if (!isNew() || (getTransient() && _copy!=null)) {
                     // Take over the modified attributes from the transactional copy
-                    if (_modified[2]!=0) _atrentityState = ((TelephoneNumberAug)_copy)._atrentityState;
+                    if (_modified[_rankentityState]!=0) _atrentityState = ((TelephoneNumberAug)_copy)._atrentityState;
                     // Each index into _modified is the attribute's rank in _atrs, so these indices
                     // rely on the order returned by
                     // Attribute.getAttributes(TelephoneNumber.class). Ranks that do not appear
                     // here, such as 0, 1, 4 and 5, are never copied across even when flagged.
-                    if (_modified[3]!=0) _atrorderMode = ((TelephoneNumberAug)_copy)._atrorderMode;
-                    if (_modified[6]!=0) _atrItemSubStatus = ((TelephoneNumberAug)_copy)._atrItemSubStatus;
-                    if (_modified[7]!=0) _atrMAIN_ITEM = ((TelephoneNumberAug)_copy)._atrMAIN_ITEM;
-                    if (_modified[10]!=0) _atrOBJ = ((TelephoneNumberAug)_copy)._atrOBJ;
-                    if (_modified[11]!=0) _atrORDER_ACTION = ((TelephoneNumberAug)_copy)._atrORDER_ACTION;
-                    if (_modified[18]!=0) _atrallChangedAttributes = ((TelephoneNumberAug)_copy)._atrallChangedAttributes;
-                    if (_modified[19]!=0) _atrendDate = ((TelephoneNumberAug)_copy)._atrendDate;
-                    if (_modified[20]!=0) _atritemStatus = ((TelephoneNumberAug)_copy)._atritemStatus;
-                    if (_modified[21]!=0) _atrlastSchedulingDate = ((TelephoneNumberAug)_copy)._atrlastSchedulingDate;
-                    if (_modified[23]!=0) _atrmandatoryComponent = ((TelephoneNumberAug)_copy)._atrmandatoryComponent;
-                    if (_modified[24]!=0) _atrorderActionId = ((TelephoneNumberAug)_copy)._atrorderActionId;
-                    if (_modified[25]!=0) _atrpartitionKey = ((TelephoneNumberAug)_copy)._atrpartitionKey;
-                    if (_modified[26]!=0) _atrstartDate = ((TelephoneNumberAug)_copy)._atrstartDate;
-                    if (_modified[27]!=0) _atrversionId = ((TelephoneNumberAug)_copy)._atrversionId;
-                    if (_modified[28]!=0) _atrversionState = ((TelephoneNumberAug)_copy)._atrversionState;
-                    if (_modified[29]!=0) _atrversionSubState = ((TelephoneNumberAug)_copy)._atrversionSubState;
-                    if (_modified[30]!=0) _atrADD_ON_OFFER_DEFINITION = ((TelephoneNumberAug)_copy)._atrADD_ON_OFFER_DEFINITION;
-                    if (_modified[33]!=0) _atrCATALOG_ITEM = ((TelephoneNumberAug)_copy)._atrCATALOG_ITEM;
-                    if (_modified[35]!=0) _atrDOM_ITEM = ((TelephoneNumberAug)_copy)._atrDOM_ITEM;
-                    if (_modified[39]!=0) _atrLastModifierId_ = ((TelephoneNumberAug)_copy)._atrLastModifierId_;
-                    if (_modified[40]!=0) _atrMIGRATED_ITEM = ((TelephoneNumberAug)_copy)._atrMIGRATED_ITEM;
-                    if (_modified[41]!=0) _atrMIGRATED_TO_ITEM = ((TelephoneNumberAug)_copy)._atrMIGRATED_TO_ITEM;
-                    if (_modified[43]!=0) _atrOPTIONAL_CONSTANT_SUBs = ((TelephoneNumberAug)_copy)._atrOPTIONAL_CONSTANT_SUBs;
-                    if (_modified[48]!=0) _atrRootCustomerID = ((TelephoneNumberAug)_copy)._atrRootCustomerID;
-                    if (_modified[49]!=0) _atrSELECTED_CONSTANT_SUBs = ((TelephoneNumberAug)_copy)._atrSELECTED_CONSTANT_SUBs;
-                    if (_modified[52]!=0) _atrSavedDominantID = ((TelephoneNumberAug)_copy)._atrSavedDominantID;
-                    if (_modified[55]!=0) _atrSubGroupingData = ((TelephoneNumberAug)_copy)._atrSubGroupingData;
-                    if (_modified[58]!=0) _atrTemporaryID = ((TelephoneNumberAug)_copy)._atrTemporaryID;
-                    if (_modified[60]!=0) _atractionType = ((TelephoneNumberAug)_copy)._atractionType;
-                    if (_modified[61]!=0) _atraddOnOfferDefId = ((TelephoneNumberAug)_copy)._atraddOnOfferDefId;
-                    if (_modified[62]!=0) _atraddOnOfferDefVer = ((TelephoneNumberAug)_copy)._atraddOnOfferDefVer;
-                    if (_modified[64]!=0) _atrapBundleHierarchy = ((TelephoneNumberAug)_copy)._atrapBundleHierarchy;
-                    if (_modified[65]!=0) _atrbulkIndicator = ((TelephoneNumberAug)_copy)._atrbulkIndicator;
-                    if (_modified[66]!=0) _atrbulkQuantity = ((TelephoneNumberAug)_copy)._atrbulkQuantity;
-                    if (_modified[67]!=0) _atrbundle_ver_id = ((TelephoneNumberAug)_copy)._atrbundle_ver_id;
-                    if (_modified[68]!=0) _atrcampaignId = ((TelephoneNumberAug)_copy)._atrcampaignId;
-                    if (_modified[69]!=0) _atrcatalogItemId = ((TelephoneNumberAug)_copy)._atrcatalogItemId;
-                    if (_modified[70]!=0) _atrconnectFirstName = ((TelephoneNumberAug)_copy)._atrconnectFirstName;
-                    if (_modified[71]!=0) _atrconnectLastName = ((TelephoneNumberAug)_copy)._atrconnectLastName;
-                    if (_modified[72]!=0) _atrconnectTitle = ((TelephoneNumberAug)_copy)._atrconnectTitle;
-                    if (_modified[73]!=0) _atrcorrectedAP = ((TelephoneNumberAug)_copy)._atrcorrectedAP;
-                    if (_modified[74]!=0) _atrcustomerId = ((TelephoneNumberAug)_copy)._atrcustomerId;
-                    if (_modified[75]!=0) _atrderivedFrom = ((TelephoneNumberAug)_copy)._atrderivedFrom;
-                    if (_modified[76]!=0) _atrderivedStatus = ((TelephoneNumberAug)_copy)._atrderivedStatus;
-                    if (_modified[77]!=0) _atreffectivePCVer = ((TelephoneNumberAug)_copy)._atreffectivePCVer;
-                    if (_modified[78]!=0) _atrexternalID = ((TelephoneNumberAug)_copy)._atrexternalID;
-                    if (_modified[79]!=0) _atrfinalStatus = ((TelephoneNumberAug)_copy)._atrfinalStatus;
-                    if (_modified[80]!=0) _atrinstallationAddressId = ((TelephoneNumberAug)_copy)._atrinstallationAddressId;
-                    if (_modified[81]!=0) _atrisCommittedInd = ((TelephoneNumberAug)_copy)._atrisCommittedInd;
-                    if (_modified[82]!=0) _atrisConstantItem = ((TelephoneNumberAug)_copy)._atrisConstantItem;
-                    if (_modified[83]!=0) _atrisMainItem = ((TelephoneNumberAug)_copy)._atrisMainItem;
-                    if (_modified[84]!=0) _atritemActionType = ((TelephoneNumberAug)_copy)._atritemActionType;
-                    if (_modified[85]!=0) _atritemDefVer = ((TelephoneNumberAug)_copy)._atritemDefVer;
-                    if (_modified[86]!=0) _atrlevel = ((TelephoneNumberAug)_copy)._atrlevel;
-                    if (_modified[87]!=0) _atrlocationId = ((TelephoneNumberAug)_copy)._atrlocationId;
-                    if (_modified[88]!=0) _atrm_billingStartDate = ((TelephoneNumberAug)_copy)._atrm_billingStartDate;
-                    if (_modified[90]!=0) _atrm_isAtrUpdated = ((TelephoneNumberAug)_copy)._atrm_isAtrUpdated;
-                    if (_modified[91]!=0) _atrm_isRelAtrUpdated = ((TelephoneNumberAug)_copy)._atrm_isRelAtrUpdated;
-                    if (_modified[92]!=0) _atrm_itemAtrs = ((TelephoneNumberAug)_copy)._atrm_itemAtrs;
-                    if (_modified[93]!=0) _atrm_relationAtrs = ((TelephoneNumberAug)_copy)._atrm_relationAtrs;
-                    if (_modified[94]!=0) _atrm_trackingApp = ((TelephoneNumberAug)_copy)._atrm_trackingApp;
-                    if (_modified[96]!=0) _atrparentSelectionGroup = ((TelephoneNumberAug)_copy)._atrparentSelectionGroup;
-                    if (_modified[98]!=0) _atrpcRelationVer = ((TelephoneNumberAug)_copy)._atrpcRelationVer;
-                    if (_modified[99]!=0) _atrpreviousRelation = ((TelephoneNumberAug)_copy)._atrpreviousRelation;
-                    if (_modified[100]!=0) _atrprimaryIdentifier = ((TelephoneNumberAug)_copy)._atrprimaryIdentifier;
-                    if (_modified[102]!=0) _atrproductDefVer = ((TelephoneNumberAug)_copy)._atrproductDefVer;
-                    if (_modified[103]!=0) _atrproductDefinitionId = ((TelephoneNumberAug)_copy)._atrproductDefinitionId;
-                    if (_modified[104]!=0) _atrprovider = ((TelephoneNumberAug)_copy)._atrprovider;
-                    if (_modified[105]!=0) _atrprovisioningDate = ((TelephoneNumberAug)_copy)._atrprovisioningDate;
-                    if (_modified[106]!=0) _atrprovisoiningServiceId = ((TelephoneNumberAug)_copy)._atrprovisoiningServiceId;
-                    if (_modified[107]!=0) _atrreason = ((TelephoneNumberAug)_copy)._atrreason;
-                    if (_modified[108]!=0) _atrrelationId = ((TelephoneNumberAug)_copy)._atrrelationId;
-                    if (_modified[109]!=0) _atrrequestedExpirationDate = ((TelephoneNumberAug)_copy)._atrrequestedExpirationDate;
-                    if (_modified[110]!=0) _atrrootRelation = ((TelephoneNumberAug)_copy)._atrrootRelation;
-                    if (_modified[111]!=0) _atrsecretIndicator = ((TelephoneNumberAug)_copy)._atrsecretIndicator;
-                    if (_modified[112]!=0) _atrselected = ((TelephoneNumberAug)_copy)._atrselected;
-                    if (_modified[113]!=0) _atrserviceId = ((TelephoneNumberAug)_copy)._atrserviceId;
-                    if (_modified[114]!=0) _atrserviceType = ((TelephoneNumberAug)_copy)._atrserviceType;
-                    if (_modified[115]!=0) _atrsiteID = ((TelephoneNumberAug)_copy)._atrsiteID;
-                    if (_modified[116]!=0) _atrsubTreeCreated = ((TelephoneNumberAug)_copy)._atrsubTreeCreated;
-                    if (_modified[117]!=0) _atrsubscriberID = ((TelephoneNumberAug)_copy)._atrsubscriberID;
-                    if (_modified[119]!=0) _atrtemporaryInd = ((TelephoneNumberAug)_copy)._atrtemporaryInd;
-                    if (_modified[120]!=0) _atrdescriptiveDiscounts = ((TelephoneNumberAug)_copy)._atrdescriptiveDiscounts;
-                    if (_modified[121]!=0) _atrlocalNetId = ((TelephoneNumberAug)_copy)._atrlocalNetId;
-                    if (_modified[122]!=0) _atrsiteInd = ((TelephoneNumberAug)_copy)._atrsiteInd;
-                    if (_modified[123]!=0) _atrsalesChannel = ((TelephoneNumberAug)_copy)._atrsalesChannel;
-                    if (_modified[124]!=0) _atrisPrimary = ((TelephoneNumberAug)_copy)._atrisPrimary;
-                    if (_modified[125]!=0) _atrnumberType = ((TelephoneNumberAug)_copy)._atrnumberType;
-                    if (_modified[126]!=0) _atrroutingPlans = ((TelephoneNumberAug)_copy)._atrroutingPlans;
-                    if (_modified[127]!=0) _atrtelephoneNumber = ((TelephoneNumberAug)_copy)._atrtelephoneNumber;
-                    if (_modified[128]!=0) _atrvanityClass = ((TelephoneNumberAug)_copy)._atrvanityClass;
+                    if (_modified[_rankorderMode]!=0) _atrorderMode = ((TelephoneNumberAug)_copy)._atrorderMode;
+                    if (_modified[_rankItemSubStatus]!=0) _atrItemSubStatus = ((TelephoneNumberAug)_copy)._atrItemSubStatus;
+                    if (_modified[_rankMAIN_ITEM]!=0) _atrMAIN_ITEM = ((TelephoneNumberAug)_copy)._atrMAIN_ITEM;
+                    if (_modified[_rankOBJ]!=0) _atrOBJ = ((TelephoneNumberAug)_copy)._atrOBJ;
+                    if (_modified[_rankORDER_ACTION]!=0) _atrORDER_ACTION = ((TelephoneNumberAug)_copy)._atrORDER_ACTION;
+                    if (_modified[_rankallChangedAttributes]!=0) _atrallChangedAttributes = ((TelephoneNumberAug)_copy)._atrallChangedAttributes;
+                    if (_modified[_rankendDate]!=0) _atrendDate = ((TelephoneNumberAug)_copy)._atrendDate;
+                    if (_modified[_rankitemStatus]!=0) _atritemStatus = ((TelephoneNumberAug)_copy)._atritemStatus;
+                    if (_modified[_ranklastSchedulingDate]!=0) _atrlastSchedulingDate = ((TelephoneNumberAug)_copy)._atrlastSchedulingDate;
+                    if (_modified[_rankmandatoryComponent]!=0) _atrmandatoryComponent = ((TelephoneNumberAug)_copy)._atrmandatoryComponent;
+                    if (_modified[_rankorderActionId]!=0) _atrorderActionId = ((TelephoneNumberAug)_copy)._atrorderActionId;
+                    if (_modified[_rankpartitionKey]!=0) _atrpartitionKey = ((TelephoneNumberAug)_copy)._atrpartitionKey;
+                    if (_modified[_rankstartDate]!=0) _atrstartDate = ((TelephoneNumberAug)_copy)._atrstartDate;
+                    if (_modified[_rankversionId]!=0) _atrversionId = ((TelephoneNumberAug)_copy)._atrversionId;
+                    if (_modified[_rankversionState]!=0) _atrversionState = ((TelephoneNumberAug)_copy)._atrversionState;
+                    if (_modified[_rankversionSubState]!=0) _atrversionSubState = ((TelephoneNumberAug)_copy)._atrversionSubState;
+                    if (_modified[_rankADD_ON_OFFER_DEFINITION]!=0) _atrADD_ON_OFFER_DEFINITION = ((TelephoneNumberAug)_copy)._atrADD_ON_OFFER_DEFINITION;
+                    if (_modified[_rankCATALOG_ITEM]!=0) _atrCATALOG_ITEM = ((TelephoneNumberAug)_copy)._atrCATALOG_ITEM;
+                    if (_modified[_rankDOM_ITEM]!=0) _atrDOM_ITEM = ((TelephoneNumberAug)_copy)._atrDOM_ITEM;
+                    if (_modified[_rankLastModifierId_]!=0) _atrLastModifierId_ = ((TelephoneNumberAug)_copy)._atrLastModifierId_;
+                    if (_modified[_rankMIGRATED_ITEM]!=0) _atrMIGRATED_ITEM = ((TelephoneNumberAug)_copy)._atrMIGRATED_ITEM;
+                    if (_modified[_rankMIGRATED_TO_ITEM]!=0) _atrMIGRATED_TO_ITEM = ((TelephoneNumberAug)_copy)._atrMIGRATED_TO_ITEM;
+                    if (_modified[_rankOPTIONAL_CONSTANT_SUBs]!=0) _atrOPTIONAL_CONSTANT_SUBs = ((TelephoneNumberAug)_copy)._atrOPTIONAL_CONSTANT_SUBs;
+                    if (_modified[_rankRootCustomerID]!=0) _atrRootCustomerID = ((TelephoneNumberAug)_copy)._atrRootCustomerID;
+                    if (_modified[_rankSELECTED_CONSTANT_SUBs]!=0) _atrSELECTED_CONSTANT_SUBs = ((TelephoneNumberAug)_copy)._atrSELECTED_CONSTANT_SUBs;
+                    if (_modified[_rankSavedDominantID]!=0) _atrSavedDominantID = ((TelephoneNumberAug)_copy)._atrSavedDominantID;
+                    if (_modified[_rankSubGroupingData]!=0) _atrSubGroupingData = ((TelephoneNumberAug)_copy)._atrSubGroupingData;
+                    if (_modified[_rankTemporaryID]!=0) _atrTemporaryID = ((TelephoneNumberAug)_copy)._atrTemporaryID;
+                    if (_modified[_rankactionType]!=0) _atractionType = ((TelephoneNumberAug)_copy)._atractionType;
+                    if (_modified[_rankaddOnOfferDefId]!=0) _atraddOnOfferDefId = ((TelephoneNumberAug)_copy)._atraddOnOfferDefId;
+                    if (_modified[_rankaddOnOfferDefVer]!=0) _atraddOnOfferDefVer = ((TelephoneNumberAug)_copy)._atraddOnOfferDefVer;
+                    if (_modified[_rankapBundleHierarchy]!=0) _atrapBundleHierarchy = ((TelephoneNumberAug)_copy)._atrapBundleHierarchy;
+                    if (_modified[_rankbulkIndicator]!=0) _atrbulkIndicator = ((TelephoneNumberAug)_copy)._atrbulkIndicator;
+                    if (_modified[_rankbulkQuantity]!=0) _atrbulkQuantity = ((TelephoneNumberAug)_copy)._atrbulkQuantity;
+                    if (_modified[_rankbundle_ver_id]!=0) _atrbundle_ver_id = ((TelephoneNumberAug)_copy)._atrbundle_ver_id;
+                    if (_modified[_rankcampaignId]!=0) _atrcampaignId = ((TelephoneNumberAug)_copy)._atrcampaignId;
+                    if (_modified[_rankcatalogItemId]!=0) _atrcatalogItemId = ((TelephoneNumberAug)_copy)._atrcatalogItemId;
+                    if (_modified[_rankconnectFirstName]!=0) _atrconnectFirstName = ((TelephoneNumberAug)_copy)._atrconnectFirstName;
+                    if (_modified[_rankconnectLastName]!=0) _atrconnectLastName = ((TelephoneNumberAug)_copy)._atrconnectLastName;
+                    if (_modified[_rankconnectTitle]!=0) _atrconnectTitle = ((TelephoneNumberAug)_copy)._atrconnectTitle;
+                    if (_modified[_rankcorrectedAP]!=0) _atrcorrectedAP = ((TelephoneNumberAug)_copy)._atrcorrectedAP;
+                    if (_modified[_rankcustomerId]!=0) _atrcustomerId = ((TelephoneNumberAug)_copy)._atrcustomerId;
+                    if (_modified[_rankderivedFrom]!=0) _atrderivedFrom = ((TelephoneNumberAug)_copy)._atrderivedFrom;
+                    if (_modified[_rankderivedStatus]!=0) _atrderivedStatus = ((TelephoneNumberAug)_copy)._atrderivedStatus;
+                    if (_modified[_rankeffectivePCVer]!=0) _atreffectivePCVer = ((TelephoneNumberAug)_copy)._atreffectivePCVer;
+                    if (_modified[_rankexternalID]!=0) _atrexternalID = ((TelephoneNumberAug)_copy)._atrexternalID;
+                    if (_modified[_rankfinalStatus]!=0) _atrfinalStatus = ((TelephoneNumberAug)_copy)._atrfinalStatus;
+                    if (_modified[_rankinstallationAddressId]!=0) _atrinstallationAddressId = ((TelephoneNumberAug)_copy)._atrinstallationAddressId;
+                    if (_modified[_rankisCommittedInd]!=0) _atrisCommittedInd = ((TelephoneNumberAug)_copy)._atrisCommittedInd;
+                    if (_modified[_rankisConstantItem]!=0) _atrisConstantItem = ((TelephoneNumberAug)_copy)._atrisConstantItem;
+                    if (_modified[_rankisMainItem]!=0) _atrisMainItem = ((TelephoneNumberAug)_copy)._atrisMainItem;
+                    if (_modified[_rankitemActionType]!=0) _atritemActionType = ((TelephoneNumberAug)_copy)._atritemActionType;
+                    if (_modified[_rankitemDefVer]!=0) _atritemDefVer = ((TelephoneNumberAug)_copy)._atritemDefVer;
+                    if (_modified[_ranklevel]!=0) _atrlevel = ((TelephoneNumberAug)_copy)._atrlevel;
+                    if (_modified[_ranklocationId]!=0) _atrlocationId = ((TelephoneNumberAug)_copy)._atrlocationId;
+                    if (_modified[_rankm_billingStartDate]!=0) _atrm_billingStartDate = ((TelephoneNumberAug)_copy)._atrm_billingStartDate;
+                    if (_modified[_rankm_isAtrUpdated]!=0) _atrm_isAtrUpdated = ((TelephoneNumberAug)_copy)._atrm_isAtrUpdated;
+                    if (_modified[_rankm_isRelAtrUpdated]!=0) _atrm_isRelAtrUpdated = ((TelephoneNumberAug)_copy)._atrm_isRelAtrUpdated;
+                    if (_modified[_rankm_itemAtrs]!=0) _atrm_itemAtrs = ((TelephoneNumberAug)_copy)._atrm_itemAtrs;
+                    if (_modified[_rankm_relationAtrs]!=0) _atrm_relationAtrs = ((TelephoneNumberAug)_copy)._atrm_relationAtrs;
+                    if (_modified[_rankm_trackingApp]!=0) _atrm_trackingApp = ((TelephoneNumberAug)_copy)._atrm_trackingApp;
+                    if (_modified[_rankparentSelectionGroup]!=0) _atrparentSelectionGroup = ((TelephoneNumberAug)_copy)._atrparentSelectionGroup;
+                    if (_modified[_rankpcRelationVer]!=0) _atrpcRelationVer = ((TelephoneNumberAug)_copy)._atrpcRelationVer;
+                    if (_modified[_rankpreviousRelation]!=0) _atrpreviousRelation = ((TelephoneNumberAug)_copy)._atrpreviousRelation;
+                    if (_modified[_rankprimaryIdentifier]!=0) _atrprimaryIdentifier = ((TelephoneNumberAug)_copy)._atrprimaryIdentifier;
+                    if (_modified[_rankproductDefVer]!=0) _atrproductDefVer = ((TelephoneNumberAug)_copy)._atrproductDefVer;
+                    if (_modified[_rankproductDefinitionId]!=0) _atrproductDefinitionId = ((TelephoneNumberAug)_copy)._atrproductDefinitionId;
+                    if (_modified[_rankprovider]!=0) _atrprovider = ((TelephoneNumberAug)_copy)._atrprovider;
+                    if (_modified[_rankprovisioningDate]!=0) _atrprovisioningDate = ((TelephoneNumberAug)_copy)._atrprovisioningDate;
+                    if (_modified[_rankprovisoiningServiceId]!=0) _atrprovisoiningServiceId = ((TelephoneNumberAug)_copy)._atrprovisoiningServiceId;
+                    if (_modified[_rankreason]!=0) _atrreason = ((TelephoneNumberAug)_copy)._atrreason;
+                    if (_modified[_rankrelationId]!=0) _atrrelationId = ((TelephoneNumberAug)_copy)._atrrelationId;
+                    if (_modified[_rankrequestedExpirationDate]!=0) _atrrequestedExpirationDate = ((TelephoneNumberAug)_copy)._atrrequestedExpirationDate;
+                    if (_modified[_rankrootRelation]!=0) _atrrootRelation = ((TelephoneNumberAug)_copy)._atrrootRelation;
+                    if (_modified[_ranksecretIndicator]!=0) _atrsecretIndicator = ((TelephoneNumberAug)_copy)._atrsecretIndicator;
+                    if (_modified[_rankselected]!=0) _atrselected = ((TelephoneNumberAug)_copy)._atrselected;
+                    if (_modified[_rankserviceId]!=0) _atrserviceId = ((TelephoneNumberAug)_copy)._atrserviceId;
+                    if (_modified[_rankserviceType]!=0) _atrserviceType = ((TelephoneNumberAug)_copy)._atrserviceType;
+                    if (_modified[_ranksiteID]!=0) _atrsiteID = ((TelephoneNumberAug)_copy)._atrsiteID;
+                    if (_modified[_ranksubTreeCreated]!=0) _atrsubTreeCreated = ((TelephoneNumberAug)_copy)._atrsubTreeCreated;
+                    if (_modified[_ranksubscriberID]!=0) _atrsubscriberID = ((TelephoneNumberAug)_copy)._atrsubscriberID;
+                    if (_modified[_ranktemporaryInd]!=0) _atrtemporaryInd = ((TelephoneNumberAug)_copy)._atrtemporaryInd;
+                    if (_modified[_rankdescriptiveDiscounts]!=0) _atrdescriptiveDiscounts = ((TelephoneNumberAug)_copy)._atrdescriptiveDiscounts;
+                    if (_modified[_ranklocalNetId]!=0) _atrlocalNetId = ((TelephoneNumberAug)_copy)._atrlocalNetId;
+                    if (_modified[_ranksiteInd]!=0) _atrsiteInd = ((TelephoneNumberAug)_copy)._atrsiteInd;
+                    if (_modified[_ranksalesChannel]!=0) _atrsalesChannel = ((TelephoneNumberAug)_copy)._atrsalesChannel;
+                    if (_modified[_rankisPrimary]!=0) _atrisPrimary = ((TelephoneNumberAug)_copy)._atrisPrimary;
+                    if (_modified[_ranknumberType]!=0) _atrnumberType = ((TelephoneNumberAug)_copy)._atrnumberType;
+                    if (_modified[_rankroutingPlans]!=0) _atrroutingPlans = ((TelephoneNumberAug)_copy)._atrroutingPlans;
+                    if (_modified[_ranktelephoneNumber]!=0) _atrtelephoneNumber = ((TelephoneNumberAug)_copy)._atrtelephoneNumber;
+                    if (_modified[_rankvanityClass]!=0) _atrvanityClass = ((TelephoneNumberAug)_copy)._atrvanityClass;
                     for (int rank=0; rank<_modified.length; rank++) {
                         // Every flagged rank is marked as determined, including ranks whose value
                         // is not copied above.
@@ -7526,7 +7526,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
 	    if (LockUtility.useDedicatedCIM()) {
 		
 		// Rank 39 is _atrLastModifierId_, the same rank that commit copies into that field.
-		if (isDetermined(39)) {
+		if (isDetermined(_rankLastModifierId_)) {
 		    // Modifier ID is in the memory, check it...
 		    currModifierId = _atrLastModifierId_;
 		} else {
@@ -7534,7 +7534,7 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
 		    // determined and is never loaded.
 		    if (isNew())
 			// This object is new -> do NOT refresh!
-			setDetermined(39,true);
+			setDetermined(_rankLastModifierId_,true);
 		    else {
 			// Refresh to get needed fields, but don't refresh
 			// modifier ID again!
@@ -7555,8 +7555,8 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
 		// The new ID goes into the copy and is flagged as modified, so commit takes it over at
 		// rank 39.
 		newObj._atrLastModifierId_ = newModifierId;
-		newObj.setDetermined(39,true);
-		setModified(39);
+		newObj.setDetermined(_rankLastModifierId_,true);
+		setModified(_rankLastModifierId_);
 	    }
 
 	}
@@ -7632,13 +7632,13 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
          newObj = getModifiedCopyForBatch();
          if( LockUtility.useDedicatedCIM() )
          {
-            if ( isDetermined(39) )
+            if ( isDetermined(_rankLastModifierId_) )
             {
                currModifierId = _atrLastModifierId_;
             }
             else if (isNew()) // is new obj
             {
-               setDetermined(39, true);
+               setDetermined(_rankLastModifierId_, true);
             }
             else
             {
@@ -7655,10 +7655,10 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
          if( newModifierId != null )
          {
             newObj._atrLastModifierId_ = newModifierId;
-            newObj.setDetermined(39, true);
+            newObj.setDetermined(_rankLastModifierId_, true);
             // The counter is bumped on the original, because _modified is checked there and not on
             // the copy.
-            setModified(39);  // Need to make sure that the _lastModifierId_ will be written 
+            setModified(_rankLastModifierId_);  // Need to make sure that the _lastModifierId_ will be written 
          }
       }
       return newObj;
@@ -7836,9 +7836,9 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
    {
       synchronized(monitor)
       {
-         if (_copy != null && _modified[39] != 0)
+         if (_copy != null && _modified[_rankLastModifierId_] != 0)
             return _copy._atrLastModifierId_;
-         if (_determined[39])
+         if (_determined[_rankLastModifierId_])
             return _atrLastModifierId_;
          return null;
       }
@@ -7869,15 +7869,15 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
       {
          synchronized(monitor)
          {
-            if (!isDetermined(39))
+            if (!isDetermined(_rankLastModifierId_))
             {
                if (isNew())
                {
-                  setDetermined(39, true);
+                  setDetermined(_rankLastModifierId_, true);
                }
                else
                {
-                  obtain(39);
+                  obtain(_rankLastModifierId_);
                }
             }
          }
@@ -7904,9 +7904,9 @@ public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
    {
       synchronized(monitor)
       {
-         if (_copy != null && _modified[7] != 0)
+         if (_copy != null && _modified[_rankMAIN_ITEM] != 0)
             return (PersistentInv) _copy._atrMAIN_ITEM;
-         if (_determined[7])
+         if (_determined[_rankMAIN_ITEM])
             return (PersistentInv) _atrMAIN_ITEM;
          return null;
       }

@@ -784,7 +784,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
         TollfreeServiceAug mainObject = (TollfreeServiceAug) mainObj;
         _atrOBJ = val;
         // Rank 10 marks OBJ as determined. OBJ is set only through this internal path.
-        setDetermined(10, true);
+        setDetermined(_rankOBJ, true);
     }
 
     // -------------------- ORDER_ACTION ------------------------
@@ -793,7 +793,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
     public OmOrderAction getORDER_ACTION() 
     {
         // Reads from the copy chosen for rank 11, which need not be this instance.
-        TollfreeServiceAug workingCopy = (TollfreeServiceAug) getAtrCopy(11);
+        TollfreeServiceAug workingCopy = (TollfreeServiceAug) getAtrCopy(_rankORDER_ACTION);
         return workingCopy._atrORDER_ACTION;
     }
 
@@ -824,10 +824,10 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
     {
         // Writes go to the copy returned by setAtrCopy for rank 11, not necessarily to this
         // object.
-        TollfreeServiceAug workingCopy = setAtrCopy(11);
+        TollfreeServiceAug workingCopy = setAtrCopy(_rankORDER_ACTION);
         workingCopy._atrORDER_ACTION = val;
         // The determined flag is set on that same copy, so the value and its flag stay together.
-        workingCopy.setDetermined(11, true);
+        workingCopy.setDetermined(_rankORDER_ACTION, true);
     }
 
     /**
@@ -837,7 +837,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
     {
         TollfreeServiceAug mainObject = (TollfreeServiceAug) mainObj;
         _atrORDER_ACTION = val;
-        setDetermined(11, true);
+        setDetermined(_rankORDER_ACTION, true);
     }
 
     // -------------------- allChangedAttributes ------------------------
@@ -847,7 +847,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
     {
         // Rank 18 is shared by the getter, the setter, the internal setter and
         // getCopyRankForallChangedAttributesAugIntern.
-        TollfreeServiceAug workingCopy = (TollfreeServiceAug) getAtrCopy(18);
+        TollfreeServiceAug workingCopy = (TollfreeServiceAug) getAtrCopy(_rankallChangedAttributes);
         return workingCopy._atrallChangedAttributes;
     }
 
@@ -867,16 +867,16 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
     @Override
     public void setallChangedAttributes(String val) 
     {
-        TollfreeServiceAug workingCopy = setAtrCopy(18);
+        TollfreeServiceAug workingCopy = setAtrCopy(_rankallChangedAttributes);
         workingCopy._atrallChangedAttributes = val;
-        workingCopy.setDetermined(18, true);
+        workingCopy.setDetermined(_rankallChangedAttributes, true);
     }
 
     private void setallChangedAttributesAugIntern(String val, Object mainObj) 
     {
         TollfreeServiceAug mainObject = (TollfreeServiceAug) mainObj;
         _atrallChangedAttributes = val;
-        setDetermined(18, true);
+        setDetermined(_rankallChangedAttributes, true);
     }
 
     // -------------------- endDate ------------------------
@@ -885,7 +885,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
     public Date getendDate() 
     {
         // Rank 19. A null end date is stored and returned as is.
-        TollfreeServiceAug workingCopy = (TollfreeServiceAug) getAtrCopy(19);
+        TollfreeServiceAug workingCopy = (TollfreeServiceAug) getAtrCopy(_rankendDate);
         return workingCopy._atrendDate;
     }
 
@@ -905,16 +905,16 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
     @Override
     public void setendDate(Date val) 
     {
-        TollfreeServiceAug workingCopy = setAtrCopy(19);
+        TollfreeServiceAug workingCopy = setAtrCopy(_rankendDate);
         workingCopy._atrendDate = val;
-        workingCopy.setDetermined(19, true);
+        workingCopy.setDetermined(_rankendDate, true);
     }
 
     private void setendDateAugIntern(Date val, Object mainObj) 
     {
         TollfreeServiceAug mainObject = (TollfreeServiceAug) mainObj;
         _atrendDate = val;
-        setDetermined(19, true);
+        setDetermined(_rankendDate, true);
     }
 
     // -------------------- itemStatus ------------------------
@@ -923,7 +923,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
     public APStatusTP.APStatus getitemStatus() 
     {
         // Rank 20. Returns the type default until a status is set.
-        TollfreeServiceAug workingCopy = (TollfreeServiceAug) getAtrCopy(20);
+        TollfreeServiceAug workingCopy = (TollfreeServiceAug) getAtrCopy(_rankitemStatus);
         return workingCopy._atritemStatus;
     }
 
@@ -943,16 +943,16 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
     @Override
     public void setitemStatus(APStatusTP.APStatus val) 
     {
-        TollfreeServiceAug workingCopy = setAtrCopy(20);
+        TollfreeServiceAug workingCopy = setAtrCopy(_rankitemStatus);
         workingCopy._atritemStatus = val;
-        workingCopy.setDetermined(20, true);
+        workingCopy.setDetermined(_rankitemStatus, true);
     }
 
     private void setitemStatusAugIntern(APStatusTP.APStatus val, Object mainObj) 
     {
         TollfreeServiceAug mainObject = (TollfreeServiceAug) mainObj;
         _atritemStatus = val;
-        setDetermined(20, true);
+        setDetermined(_rankitemStatus, true);
     }
 
     // -------------------- lastSchedulingDate ------------------------
@@ -961,7 +961,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
     public Date getlastSchedulingDate() 
     {
         // Rank 21. A null date is stored and returned as is.
-        TollfreeServiceAug workingCopy = (TollfreeServiceAug) getAtrCopy(21);
+        TollfreeServiceAug workingCopy = (TollfreeServiceAug) getAtrCopy(_ranklastSchedulingDate);
         return workingCopy._atrlastSchedulingDate;
     }
 
@@ -981,16 +981,16 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
     @Override
     public void setlastSchedulingDate(Date val) 
     {
-        TollfreeServiceAug workingCopy = setAtrCopy(21);
+        TollfreeServiceAug workingCopy = setAtrCopy(_ranklastSchedulingDate);
         workingCopy._atrlastSchedulingDate = val;
-        workingCopy.setDetermined(21, true);
+        workingCopy.setDetermined(_ranklastSchedulingDate, true);
     }
 
     private void setlastSchedulingDateAugIntern(Date val, Object mainObj) 
     {
         TollfreeServiceAug mainObject = (TollfreeServiceAug) mainObj;
         _atrlastSchedulingDate = val;
-        setDetermined(21, true);
+        setDetermined(_ranklastSchedulingDate, true);
     }
 
     // -------------------- mandatoryComponent ------------------------
@@ -999,7 +999,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
     public boolean getmandatoryComponent() 
     {
         // Rank 23. Returns false until set, because the field is a primitive boolean.
-        TollfreeServiceAug workingCopy = (TollfreeServiceAug) getAtrCopy(23);
+        TollfreeServiceAug workingCopy = (TollfreeServiceAug) getAtrCopy(_rankmandatoryComponent);
         return workingCopy._atrmandatoryComponent;
     }
 
@@ -1019,16 +1019,16 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
     @Override
     public void setmandatoryComponent(boolean val) 
     {
-        TollfreeServiceAug workingCopy = setAtrCopy(23);
+        TollfreeServiceAug workingCopy = setAtrCopy(_rankmandatoryComponent);
         workingCopy._atrmandatoryComponent = val;
-        workingCopy.setDetermined(23, true);
+        workingCopy.setDetermined(_rankmandatoryComponent, true);
     }
 
     private void setmandatoryComponentAugIntern(boolean val, Object mainObj) 
     {
         TollfreeServiceAug mainObject = (TollfreeServiceAug) mainObj;
         _atrmandatoryComponent = val;
-        setDetermined(23, true);
+        setDetermined(_rankmandatoryComponent, true);
     }
 
     // -------------------- orderActionId ------------------------
@@ -1037,7 +1037,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
     public String getorderActionId() 
     {
         // Rank 24. The string is stored exactly as passed, including null.
-        TollfreeServiceAug workingCopy = (TollfreeServiceAug) getAtrCopy(24);
+        TollfreeServiceAug workingCopy = (TollfreeServiceAug) getAtrCopy(_rankorderActionId);
         return workingCopy._atrorderActionId;
     }
 
@@ -1057,16 +1057,16 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
     @Override
     public void setorderActionId(String val) 
     {
-        TollfreeServiceAug workingCopy = setAtrCopy(24);
+        TollfreeServiceAug workingCopy = setAtrCopy(_rankorderActionId);
         workingCopy._atrorderActionId = val;
-        workingCopy.setDetermined(24, true);
+        workingCopy.setDetermined(_rankorderActionId, true);
     }
 
     private void setorderActionIdAugIntern(String val, Object mainObj) 
     {
         TollfreeServiceAug mainObject = (TollfreeServiceAug) mainObj;
         _atrorderActionId = val;
-        setDetermined(24, true);
+        setDetermined(_rankorderActionId, true);
     }
 
     // -------------------- partitionKey ------------------------
@@ -1075,7 +1075,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
     public int getpartitionKey() 
     {
         // Rank 25. Until a value is set this returns the marker value that the field starts with.
-        TollfreeServiceAug workingCopy = (TollfreeServiceAug) getAtrCopy(25);
+        TollfreeServiceAug workingCopy = (TollfreeServiceAug) getAtrCopy(_rankpartitionKey);
         return workingCopy._atrpartitionKey;
     }
 
@@ -1098,9 +1098,9 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
         // Only the public setter runs UnknownValue.check. The internal setter below stores any
         // int, including the marker.
         UnknownValue.check(val);
-        TollfreeServiceAug workingCopy = setAtrCopy(25);
+        TollfreeServiceAug workingCopy = setAtrCopy(_rankpartitionKey);
         workingCopy._atrpartitionKey = val;
-        workingCopy.setDetermined(25, true);
+        workingCopy.setDetermined(_rankpartitionKey, true);
     }
 
     /**
@@ -1110,7 +1110,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
     {
         TollfreeServiceAug mainObject = (TollfreeServiceAug) mainObj;
         _atrpartitionKey = val;
-        setDetermined(25, true);
+        setDetermined(_rankpartitionKey, true);
     }
 
     // -------------------- startDate ------------------------
@@ -1119,7 +1119,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
     public Date getstartDate() 
     {
         // Rank 26. A null date is stored and returned as is.
-        TollfreeServiceAug workingCopy = (TollfreeServiceAug) getAtrCopy(26);
+        TollfreeServiceAug workingCopy = (TollfreeServiceAug) getAtrCopy(_rankstartDate);
         return workingCopy._atrstartDate;
     }
 
@@ -1139,16 +1139,16 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
     @Override
     public void setstartDate(Date val) 
     {
-        TollfreeServiceAug workingCopy = setAtrCopy(26);
+        TollfreeServiceAug workingCopy = setAtrCopy(_rankstartDate);
         workingCopy._atrstartDate = val;
-        workingCopy.setDetermined(26, true);
+        workingCopy.setDetermined(_rankstartDate, true);
     }
 
     private void setstartDateAugIntern(Date val, Object mainObj) 
     {
         TollfreeServiceAug mainObject = (TollfreeServiceAug) mainObj;
         _atrstartDate = val;
-        setDetermined(26, true);
+        setDetermined(_rankstartDate, true);
     }
 
     // -------------------- versionId ------------------------
@@ -1157,7 +1157,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
     public String getversionId() 
     {
         // Rank 27.
-        TollfreeServiceAug workingCopy = (TollfreeServiceAug) getAtrCopy(27);
+        TollfreeServiceAug workingCopy = (TollfreeServiceAug) getAtrCopy(_rankversionId);
         return workingCopy._atrversionId;
     }
 
@@ -1177,16 +1177,16 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
     @Override
     public void setversionId(String val) 
     {
-        TollfreeServiceAug workingCopy = setAtrCopy(27);
+        TollfreeServiceAug workingCopy = setAtrCopy(_rankversionId);
         workingCopy._atrversionId = val;
-        workingCopy.setDetermined(27, true);
+        workingCopy.setDetermined(_rankversionId, true);
     }
 
     private void setversionIdAugIntern(String val, Object mainObj) 
     {
         TollfreeServiceAug mainObject = (TollfreeServiceAug) mainObj;
         _atrversionId = val;
-        setDetermined(27, true);
+        setDetermined(_rankversionId, true);
     }
 
     // -------------------- versionState ------------------------
@@ -1195,7 +1195,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
     public APStateTP.APState getversionState() 
     {
         // Rank 28. Returns the APStateTP default until set.
-        TollfreeServiceAug workingCopy = (TollfreeServiceAug) getAtrCopy(28);
+        TollfreeServiceAug workingCopy = (TollfreeServiceAug) getAtrCopy(_rankversionState);
         return workingCopy._atrversionState;
     }
 
@@ -1215,16 +1215,16 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
     @Override
     public void setversionState(APStateTP.APState val) 
     {
-        TollfreeServiceAug workingCopy = setAtrCopy(28);
+        TollfreeServiceAug workingCopy = setAtrCopy(_rankversionState);
         workingCopy._atrversionState = val;
-        workingCopy.setDetermined(28, true);
+        workingCopy.setDetermined(_rankversionState, true);
     }
 
     private void setversionStateAugIntern(APStateTP.APState val, Object mainObj) 
     {
         TollfreeServiceAug mainObject = (TollfreeServiceAug) mainObj;
         _atrversionState = val;
-        setDetermined(28, true);
+        setDetermined(_rankversionState, true);
     }
 
     // -------------------- versionSubState ------------------------
@@ -1234,7 +1234,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
     {
         // Rank 29. Kept apart from versionState under its own rank, although both have the same
         // type and default.
-        TollfreeServiceAug workingCopy = (TollfreeServiceAug) getAtrCopy(29);
+        TollfreeServiceAug workingCopy = (TollfreeServiceAug) getAtrCopy(_rankversionSubState);
         return workingCopy._atrversionSubState;
     }
 
@@ -1254,16 +1254,16 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
     @Override
     public void setversionSubState(APStateTP.APState val) 
     {
-        TollfreeServiceAug workingCopy = setAtrCopy(29);
+        TollfreeServiceAug workingCopy = setAtrCopy(_rankversionSubState);
         workingCopy._atrversionSubState = val;
-        workingCopy.setDetermined(29, true);
+        workingCopy.setDetermined(_rankversionSubState, true);
     }
 
     private void setversionSubStateAugIntern(APStateTP.APState val, Object mainObj) 
     {
         TollfreeServiceAug mainObject = (TollfreeServiceAug) mainObj;
         _atrversionSubState = val;
-        setDetermined(29, true);
+        setDetermined(_rankversionSubState, true);
     }
 
     // -------------------- ADD_ON_OFFER_DEFINITION ------------------------
@@ -1272,7 +1272,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
     public ProductOfferDefinition getADD_ON_OFFER_DEFINITION() 
     {
         // Rank 30.
-        TollfreeServiceAug workingCopy = (TollfreeServiceAug) getAtrCopy(30);
+        TollfreeServiceAug workingCopy = (TollfreeServiceAug) getAtrCopy(_rankADD_ON_OFFER_DEFINITION);
         return workingCopy._atrADD_ON_OFFER_DEFINITION;
     }
 
@@ -1292,16 +1292,16 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
     @Override
     public void setADD_ON_OFFER_DEFINITION(ProductOfferDefinition val) 
     {
-        TollfreeServiceAug workingCopy = setAtrCopy(30);
+        TollfreeServiceAug workingCopy = setAtrCopy(_rankADD_ON_OFFER_DEFINITION);
         workingCopy._atrADD_ON_OFFER_DEFINITION = val;
-        workingCopy.setDetermined(30, true);
+        workingCopy.setDetermined(_rankADD_ON_OFFER_DEFINITION, true);
     }
 
     private void setADD_ON_OFFER_DEFINITIONAugIntern(ProductOfferDefinition val, Object mainObj) 
     {
         TollfreeServiceAug mainObject = (TollfreeServiceAug) mainObj;
         _atrADD_ON_OFFER_DEFINITION = val;
-        setDetermined(30, true);
+        setDetermined(_rankADD_ON_OFFER_DEFINITION, true);
     }
 
     // -------------------- CATALOG_ITEM ------------------------
@@ -1311,7 +1311,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
     {
         // Rank 33. The getter, the setter, the internal setter and the rank method must all keep
         // this number.
-        TollfreeServiceAug workingCopy = (TollfreeServiceAug) getAtrCopy(33);
+        TollfreeServiceAug workingCopy = (TollfreeServiceAug) getAtrCopy(_rankCATALOG_ITEM);
         return workingCopy._atrCATALOG_ITEM;
     }
 
@@ -1331,16 +1331,16 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
     @Override
     public void setCATALOG_ITEM(PcCatalogItem val) 
     {
-        TollfreeServiceAug workingCopy = setAtrCopy(33);
+        TollfreeServiceAug workingCopy = setAtrCopy(_rankCATALOG_ITEM);
         workingCopy._atrCATALOG_ITEM = val;
-        workingCopy.setDetermined(33, true);
+        workingCopy.setDetermined(_rankCATALOG_ITEM, true);
     }
 
     private void setCATALOG_ITEMAugIntern(PcCatalogItem val, Object mainObj) 
     {
         TollfreeServiceAug mainObject = (TollfreeServiceAug) mainObj;
         _atrCATALOG_ITEM = val;
-        setDetermined(33, true);
+        setDetermined(_rankCATALOG_ITEM, true);
     }
 
     // -------------------- DOM_ITEM ------------------------
@@ -1349,7 +1349,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
     public ApObjItemBO getDOM_ITEM() 
     {
         // Rank 35.
-        TollfreeServiceAug workingCopy = (TollfreeServiceAug) getAtrCopy(35);
+        TollfreeServiceAug workingCopy = (TollfreeServiceAug) getAtrCopy(_rankDOM_ITEM);
         return workingCopy._atrDOM_ITEM;
     }
 
@@ -1369,16 +1369,16 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
     @Override
     public void setDOM_ITEM(ApObjItemBO val) 
     {
-        TollfreeServiceAug workingCopy = setAtrCopy(35);
+        TollfreeServiceAug workingCopy = setAtrCopy(_rankDOM_ITEM);
         workingCopy._atrDOM_ITEM = val;
-        workingCopy.setDetermined(35, true);
+        workingCopy.setDetermined(_rankDOM_ITEM, true);
     }
 
     private void setDOM_ITEMAugIntern(ApObjItemBO val, Object mainObj) 
     {
         TollfreeServiceAug mainObject = (TollfreeServiceAug) mainObj;
         _atrDOM_ITEM = val;
-        setDetermined(35, true);
+        setDetermined(_rankDOM_ITEM, true);
     }
 
     // -------------------- LastModifierId_ ------------------------
@@ -1387,7 +1387,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
     public String getLastModifierId_() 
     {
         // Rank 39.
-        TollfreeServiceAug workingCopy = (TollfreeServiceAug) getAtrCopy(39);
+        TollfreeServiceAug workingCopy = (TollfreeServiceAug) getAtrCopy(_rankLastModifierId_);
         return workingCopy._atrLastModifierId_;
     }
 
@@ -1407,16 +1407,16 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
     @Override
     public void setLastModifierId_(String val) 
     {
-        TollfreeServiceAug workingCopy = setAtrCopy(39);
+        TollfreeServiceAug workingCopy = setAtrCopy(_rankLastModifierId_);
         workingCopy._atrLastModifierId_ = val;
-        workingCopy.setDetermined(39, true);
+        workingCopy.setDetermined(_rankLastModifierId_, true);
     }
 
     private void setLastModifierId_AugIntern(String val, Object mainObj) 
     {
         TollfreeServiceAug mainObject = (TollfreeServiceAug) mainObj;
         _atrLastModifierId_ = val;
-        setDetermined(39, true);
+        setDetermined(_rankLastModifierId_, true);
     }
 
     // -------------------- MIGRATED_ITEM ------------------------
@@ -1425,7 +1425,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
     public ApObjItemBO getMIGRATED_ITEM() 
     {
         // Rank 40. MIGRATED_TO_ITEM uses 41, so the two must not be swapped.
-        TollfreeServiceAug workingCopy = (TollfreeServiceAug) getAtrCopy(40);
+        TollfreeServiceAug workingCopy = (TollfreeServiceAug) getAtrCopy(_rankMIGRATED_ITEM);
         return workingCopy._atrMIGRATED_ITEM;
     }
 
@@ -1445,16 +1445,16 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
     @Override
     public void setMIGRATED_ITEM(ApObjItemBO val) 
     {
-        TollfreeServiceAug workingCopy = setAtrCopy(40);
+        TollfreeServiceAug workingCopy = setAtrCopy(_rankMIGRATED_ITEM);
         workingCopy._atrMIGRATED_ITEM = val;
-        workingCopy.setDetermined(40, true);
+        workingCopy.setDetermined(_rankMIGRATED_ITEM, true);
     }
 
     private void setMIGRATED_ITEMAugIntern(ApObjItemBO val, Object mainObj) 
     {
         TollfreeServiceAug mainObject = (TollfreeServiceAug) mainObj;
         _atrMIGRATED_ITEM = val;
-        setDetermined(40, true);
+        setDetermined(_rankMIGRATED_ITEM, true);
     }
 
     // -------------------- MIGRATED_TO_ITEM ------------------------
@@ -1462,7 +1462,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
     @Override
     public ApObjItemBO getMIGRATED_TO_ITEM() 
     {
-        TollfreeServiceAug workingCopy = (TollfreeServiceAug) getAtrCopy(41);
+        TollfreeServiceAug workingCopy = (TollfreeServiceAug) getAtrCopy(_rankMIGRATED_TO_ITEM);
         return workingCopy._atrMIGRATED_TO_ITEM;
     }
 
@@ -1482,16 +1482,16 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
     @Override
     public void setMIGRATED_TO_ITEM(ApObjItemBO val) 
     {
-        TollfreeServiceAug workingCopy = setAtrCopy(41);
+        TollfreeServiceAug workingCopy = setAtrCopy(_rankMIGRATED_TO_ITEM);
         workingCopy._atrMIGRATED_TO_ITEM = val;
-        workingCopy.setDetermined(41, true);
+        workingCopy.setDetermined(_rankMIGRATED_TO_ITEM, true);
     }
 
     private void setMIGRATED_TO_ITEMAugIntern(ApObjItemBO val, Object mainObj) 
     {
         TollfreeServiceAug mainObject = (TollfreeServiceAug) mainObj;
         _atrMIGRATED_TO_ITEM = val;
-        setDetermined(41, true);
+        setDetermined(_rankMIGRATED_TO_ITEM, true);
     }
 
     // -------------------- OPTIONAL_CONSTANT_SUBs ------------------------
@@ -1501,7 +1501,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
     {
         // Callers never receive null or the stored set itself. A null field yields
         // EpiCollections.EMPTY_LISTSET, and otherwise an unmodifiable view is returned.
-        TollfreeServiceAug workingCopy = (TollfreeServiceAug) getAtrCopy(43);
+        TollfreeServiceAug workingCopy = (TollfreeServiceAug) getAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
         return workingCopy._atrOPTIONAL_CONSTANT_SUBs == null? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(workingCopy._atrOPTIONAL_CONSTANT_SUBs);
     }
 
@@ -1524,7 +1524,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
     @Override
     public void setOPTIONAL_CONSTANT_SUBs(ListSet val) 
     {
-        TollfreeServiceAug workingCopy = setAtrCopy(43);
+        TollfreeServiceAug workingCopy = setAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
         // A null argument clears the field. The getter then reports an empty set, so null and
         // empty look alike to readers.
         if (val == null) {
@@ -1542,7 +1542,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
             workingCopy._atrOPTIONAL_CONSTANT_SUBs = tempColl;
         }
         // Marked determined even when the value was null, so a cleared set still counts as set.
-        workingCopy.setDetermined(43, true);
+        workingCopy.setDetermined(_rankOPTIONAL_CONSTANT_SUBs, true);
     }
     /**
      * Each rank is the key passed to getAtrCopy, setAtrCopy and setDetermined for one attribute.
@@ -2311,7 +2311,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
     @Override
     public CorrectedTP.Corrected getcorrectedAP() {
         // Reads from the copy that getAtrCopy selects for rank 73, which need not be this object.
-        TollfreeServiceAug workingCopy = (TollfreeServiceAug) getAtrCopy(73);
+        TollfreeServiceAug workingCopy = (TollfreeServiceAug) getAtrCopy(_rankcorrectedAP);
         return (workingCopy._atrcorrectedAP);
     }
 
@@ -2334,24 +2334,24 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
     public void setcorrectedAP(CorrectedTP.Corrected val) {
         // The copy to write is chosen by setAtrCopy, not getAtrCopy. Both the value and the
         // determined flag go on that copy, not on this object.
-        TollfreeServiceAug workingCopy = (TollfreeServiceAug) setAtrCopy(73);
+        TollfreeServiceAug workingCopy = (TollfreeServiceAug) setAtrCopy(_rankcorrectedAP);
         workingCopy._atrcorrectedAP = val;
         // Marks rank 73 on the same copy that received the value.
-        workingCopy.setDetermined(73, true);
+        workingCopy.setDetermined(_rankcorrectedAP, true);
     }
 
     private void setcorrectedAPAugIntern(CorrectedTP.Corrected val, Object mainCopy) {
         TollfreeServiceAug typedMainCopy = (TollfreeServiceAug) mainCopy;
         // Writes this object's field and marks rank 73 on this object, bypassing setAtrCopy.
         _atrcorrectedAP = val;
-        setDetermined(73, true);
+        setDetermined(_rankcorrectedAP, true);
     }
 
     // //// Attribute customerId methods: ////////////////////////
 
     @Override
     public String getcustomerId() {
-        TollfreeServiceAug workingCopy = (TollfreeServiceAug) getAtrCopy(74);
+        TollfreeServiceAug workingCopy = (TollfreeServiceAug) getAtrCopy(_rankcustomerId);
         return (workingCopy._atrcustomerId);
     }
 
@@ -2371,22 +2371,22 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
         // Same pattern as setcorrectedAP with rank 74. Every attribute below repeats it, each with
         // its own rank, and that rank appears four times per attribute: getter, setter,
         // setDetermined and getCopyRankFor.
-        TollfreeServiceAug workingCopy = (TollfreeServiceAug) setAtrCopy(74);
+        TollfreeServiceAug workingCopy = (TollfreeServiceAug) setAtrCopy(_rankcustomerId);
         workingCopy._atrcustomerId = val;
-        workingCopy.setDetermined(74, true);
+        workingCopy.setDetermined(_rankcustomerId, true);
     }
 
     private void setcustomerIdAugIntern(String val, Object mainCopy) {
         TollfreeServiceAug typedMainCopy = (TollfreeServiceAug) mainCopy;
         _atrcustomerId = val;
-        setDetermined(74, true);
+        setDetermined(_rankcustomerId, true);
     }
 
     // //// Attribute derivedFrom methods: ////////////////////////
 
     @Override
     public String getderivedFrom() {
-        TollfreeServiceAug workingCopy = (TollfreeServiceAug) getAtrCopy(75);
+        TollfreeServiceAug workingCopy = (TollfreeServiceAug) getAtrCopy(_rankderivedFrom);
         return (workingCopy._atrderivedFrom);
     }
 
@@ -2403,22 +2403,22 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 
     @Override
     public void setderivedFrom(String val) {
-        TollfreeServiceAug workingCopy = (TollfreeServiceAug) setAtrCopy(75);
+        TollfreeServiceAug workingCopy = (TollfreeServiceAug) setAtrCopy(_rankderivedFrom);
         workingCopy._atrderivedFrom = val;
-        workingCopy.setDetermined(75, true);
+        workingCopy.setDetermined(_rankderivedFrom, true);
     }
 
     private void setderivedFromAugIntern(String val, Object mainCopy) {
         TollfreeServiceAug typedMainCopy = (TollfreeServiceAug) mainCopy;
         _atrderivedFrom = val;
-        setDetermined(75, true);
+        setDetermined(_rankderivedFrom, true);
     }
 
     // //// Attribute derivedStatus methods: ////////////////////////
 
     @Override
     public DerivedStatusTP.DerivedStatus getderivedStatus() {
-        TollfreeServiceAug workingCopy = (TollfreeServiceAug) getAtrCopy(76);
+        TollfreeServiceAug workingCopy = (TollfreeServiceAug) getAtrCopy(_rankderivedStatus);
         return (workingCopy._atrderivedStatus);
     }
 
@@ -2436,22 +2436,22 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
     @Override
     public void setderivedStatus(DerivedStatusTP.DerivedStatus val) {
         // Value and determined flag for rank 76 both land on the copy returned by setAtrCopy.
-        TollfreeServiceAug workingCopy = (TollfreeServiceAug) setAtrCopy(76);
+        TollfreeServiceAug workingCopy = (TollfreeServiceAug) setAtrCopy(_rankderivedStatus);
         workingCopy._atrderivedStatus = val;
-        workingCopy.setDetermined(76, true);
+        workingCopy.setDetermined(_rankderivedStatus, true);
     }
 
     private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus val, Object mainCopy) {
         TollfreeServiceAug typedMainCopy = (TollfreeServiceAug) mainCopy;
         _atrderivedStatus = val;
-        setDetermined(76, true);
+        setDetermined(_rankderivedStatus, true);
     }
 
     // //// Attribute effectivePCVer methods: ////////////////////////
 
     @Override
     public int geteffectivePCVer() {
-        TollfreeServiceAug workingCopy = (TollfreeServiceAug) getAtrCopy(77);
+        TollfreeServiceAug workingCopy = (TollfreeServiceAug) getAtrCopy(_rankeffectivePCVer);
         return (workingCopy._atreffectivePCVer);
     }
 
@@ -2471,9 +2471,9 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
         // UnknownValue.check runs before setAtrCopy. If it throws, no copy is selected and no
         // field or determined flag changes.
         UnknownValue.check(val);
-        TollfreeServiceAug workingCopy = (TollfreeServiceAug) setAtrCopy(77);
+        TollfreeServiceAug workingCopy = (TollfreeServiceAug) setAtrCopy(_rankeffectivePCVer);
         workingCopy._atreffectivePCVer = val;
-        workingCopy.setDetermined(77, true);
+        workingCopy.setDetermined(_rankeffectivePCVer, true);
     }
 
     private void seteffectivePCVerAugIntern(int val, Object mainCopy) {
@@ -2481,14 +2481,14 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
         // Unlike seteffectivePCVer, this neither calls UnknownValue.check nor goes through
         // setAtrCopy.
         _atreffectivePCVer = val;
-        setDetermined(77, true);
+        setDetermined(_rankeffectivePCVer, true);
     }
 
     // //// Attribute externalID methods: ////////////////////////
 
     @Override
     public String getexternalID() {
-        TollfreeServiceAug workingCopy = (TollfreeServiceAug) getAtrCopy(78);
+        TollfreeServiceAug workingCopy = (TollfreeServiceAug) getAtrCopy(_rankexternalID);
         return (workingCopy._atrexternalID);
     }
 
@@ -2505,22 +2505,22 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 
     @Override
     public void setexternalID(String val) {
-        TollfreeServiceAug workingCopy = (TollfreeServiceAug) setAtrCopy(78);
+        TollfreeServiceAug workingCopy = (TollfreeServiceAug) setAtrCopy(_rankexternalID);
         workingCopy._atrexternalID = val;
-        workingCopy.setDetermined(78, true);
+        workingCopy.setDetermined(_rankexternalID, true);
     }
 
     private void setexternalIDAugIntern(String val, Object mainCopy) {
         TollfreeServiceAug typedMainCopy = (TollfreeServiceAug) mainCopy;
         _atrexternalID = val;
-        setDetermined(78, true);
+        setDetermined(_rankexternalID, true);
     }
 
     // //// Attribute finalStatus methods: ////////////////////////
 
     @Override
     public APStatusTP.APStatus getfinalStatus() {
-        TollfreeServiceAug workingCopy = (TollfreeServiceAug) getAtrCopy(79);
+        TollfreeServiceAug workingCopy = (TollfreeServiceAug) getAtrCopy(_rankfinalStatus);
         return (workingCopy._atrfinalStatus);
     }
 
@@ -2537,22 +2537,22 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 
     @Override
     public void setfinalStatus(APStatusTP.APStatus val) {
-        TollfreeServiceAug workingCopy = (TollfreeServiceAug) setAtrCopy(79);
+        TollfreeServiceAug workingCopy = (TollfreeServiceAug) setAtrCopy(_rankfinalStatus);
         workingCopy._atrfinalStatus = val;
-        workingCopy.setDetermined(79, true);
+        workingCopy.setDetermined(_rankfinalStatus, true);
     }
 
     private void setfinalStatusAugIntern(APStatusTP.APStatus val, Object mainCopy) {
         TollfreeServiceAug typedMainCopy = (TollfreeServiceAug) mainCopy;
         _atrfinalStatus = val;
-        setDetermined(79, true);
+        setDetermined(_rankfinalStatus, true);
     }
 
     // //// Attribute installationAddressId methods: ////////////////////////
 
     @Override
     public String getinstallationAddressId() {
-        TollfreeServiceAug workingCopy = (TollfreeServiceAug) getAtrCopy(80);
+        TollfreeServiceAug workingCopy = (TollfreeServiceAug) getAtrCopy(_rankinstallationAddressId);
         return (workingCopy._atrinstallationAddressId);
     }
 
@@ -2569,22 +2569,22 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 
     @Override
     public void setinstallationAddressId(String val) {
-        TollfreeServiceAug workingCopy = (TollfreeServiceAug) setAtrCopy(80);
+        TollfreeServiceAug workingCopy = (TollfreeServiceAug) setAtrCopy(_rankinstallationAddressId);
         workingCopy._atrinstallationAddressId = val;
-        workingCopy.setDetermined(80, true);
+        workingCopy.setDetermined(_rankinstallationAddressId, true);
     }
 
     private void setinstallationAddressIdAugIntern(String val, Object mainCopy) {
         TollfreeServiceAug typedMainCopy = (TollfreeServiceAug) mainCopy;
         _atrinstallationAddressId = val;
-        setDetermined(80, true);
+        setDetermined(_rankinstallationAddressId, true);
     }
 
     // //// Attribute isCommittedInd methods: ////////////////////////
 
     @Override
     public BooleanValTP.BooleanVal getisCommittedInd() {
-        TollfreeServiceAug workingCopy = (TollfreeServiceAug) getAtrCopy(81);
+        TollfreeServiceAug workingCopy = (TollfreeServiceAug) getAtrCopy(_rankisCommittedInd);
         return (workingCopy._atrisCommittedInd);
     }
 
@@ -2601,15 +2601,15 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 
     @Override
     public void setisCommittedInd(BooleanValTP.BooleanVal val) {
-        TollfreeServiceAug workingCopy = (TollfreeServiceAug) setAtrCopy(81);
+        TollfreeServiceAug workingCopy = (TollfreeServiceAug) setAtrCopy(_rankisCommittedInd);
         workingCopy._atrisCommittedInd = val;
-        workingCopy.setDetermined(81, true);
+        workingCopy.setDetermined(_rankisCommittedInd, true);
     }
 
     private void setisCommittedIndAugIntern(BooleanValTP.BooleanVal val, Object mainCopy) {
         TollfreeServiceAug typedMainCopy = (TollfreeServiceAug) mainCopy;
         _atrisCommittedInd = val;
-        setDetermined(81, true);
+        setDetermined(_rankisCommittedInd, true);
     }
 
     // //// Attribute isConstantItem methods: ////////////////////////
@@ -2618,7 +2618,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
     public boolean getisConstantItem() {
         // A boolean attribute still goes through the copy lookup, so the result can differ from
         // this object's own field.
-        TollfreeServiceAug workingCopy = (TollfreeServiceAug) getAtrCopy(82);
+        TollfreeServiceAug workingCopy = (TollfreeServiceAug) getAtrCopy(_rankisConstantItem);
         return (workingCopy._atrisConstantItem);
     }
 
@@ -2635,22 +2635,22 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 
     @Override
     public void setisConstantItem(boolean val) {
-        TollfreeServiceAug workingCopy = (TollfreeServiceAug) setAtrCopy(82);
+        TollfreeServiceAug workingCopy = (TollfreeServiceAug) setAtrCopy(_rankisConstantItem);
         workingCopy._atrisConstantItem = val;
-        workingCopy.setDetermined(82, true);
+        workingCopy.setDetermined(_rankisConstantItem, true);
     }
 
     private void setisConstantItemAugIntern(boolean val, Object mainCopy) {
         TollfreeServiceAug typedMainCopy = (TollfreeServiceAug) mainCopy;
         _atrisConstantItem = val;
-        setDetermined(82, true);
+        setDetermined(_rankisConstantItem, true);
     }
 
     // //// Attribute isMainItem methods: ////////////////////////
 
     @Override
     public boolean getisMainItem() {
-        TollfreeServiceAug workingCopy = (TollfreeServiceAug) getAtrCopy(83);
+        TollfreeServiceAug workingCopy = (TollfreeServiceAug) getAtrCopy(_rankisMainItem);
         return (workingCopy._atrisMainItem);
     }
 
@@ -2671,22 +2671,22 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 
     @Override
     public void setisMainItem(boolean val) {
-        TollfreeServiceAug workingCopy = (TollfreeServiceAug) setAtrCopy(83);
+        TollfreeServiceAug workingCopy = (TollfreeServiceAug) setAtrCopy(_rankisMainItem);
         workingCopy._atrisMainItem = val;
-        workingCopy.setDetermined(83, true);
+        workingCopy.setDetermined(_rankisMainItem, true);
     }
 
     private void setisMainItemAugIntern(boolean val, Object mainCopy) {
         TollfreeServiceAug typedMainCopy = (TollfreeServiceAug) mainCopy;
         _atrisMainItem = val;
-        setDetermined(83, true);
+        setDetermined(_rankisMainItem, true);
     }
 
     // //// Attribute itemActionType methods: ////////////////////////
 
     @Override
     public ItemActionTypeTP.ItemActionType getitemActionType() {
-        TollfreeServiceAug workingCopy = (TollfreeServiceAug) getAtrCopy(84);
+        TollfreeServiceAug workingCopy = (TollfreeServiceAug) getAtrCopy(_rankitemActionType);
         return (workingCopy._atritemActionType);
     }
 
@@ -2703,22 +2703,22 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 
     @Override
     public void setitemActionType(ItemActionTypeTP.ItemActionType val) {
-        TollfreeServiceAug workingCopy = (TollfreeServiceAug) setAtrCopy(84);
+        TollfreeServiceAug workingCopy = (TollfreeServiceAug) setAtrCopy(_rankitemActionType);
         workingCopy._atritemActionType = val;
-        workingCopy.setDetermined(84, true);
+        workingCopy.setDetermined(_rankitemActionType, true);
     }
 
     private void setitemActionTypeAugIntern(ItemActionTypeTP.ItemActionType val, Object mainCopy) {
         TollfreeServiceAug typedMainCopy = (TollfreeServiceAug) mainCopy;
         _atritemActionType = val;
-        setDetermined(84, true);
+        setDetermined(_rankitemActionType, true);
     }
 
     // //// Attribute itemDefVer methods: ////////////////////////
 
     @Override
     public int getitemDefVer() {
-        TollfreeServiceAug workingCopy = (TollfreeServiceAug) getAtrCopy(85);
+        TollfreeServiceAug workingCopy = (TollfreeServiceAug) getAtrCopy(_rankitemDefVer);
         return (workingCopy._atritemDefVer);
     }
 
@@ -2738,23 +2738,23 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
         // Checked before setAtrCopy, as in seteffectivePCVer, so a throwing check leaves every
         // copy unchanged.
         UnknownValue.check(val);
-        TollfreeServiceAug workingCopy = (TollfreeServiceAug) setAtrCopy(85);
+        TollfreeServiceAug workingCopy = (TollfreeServiceAug) setAtrCopy(_rankitemDefVer);
         workingCopy._atritemDefVer = val;
-        workingCopy.setDetermined(85, true);
+        workingCopy.setDetermined(_rankitemDefVer, true);
     }
 
     private void setitemDefVerAugIntern(int val, Object mainCopy) {
         TollfreeServiceAug typedMainCopy = (TollfreeServiceAug) mainCopy;
         // No UnknownValue.check here, unlike setitemDefVer.
         _atritemDefVer = val;
-        setDetermined(85, true);
+        setDetermined(_rankitemDefVer, true);
     }
 
     // //// Attribute level methods: ////////////////////////
 
     @Override
     public DynLevelTP.DynLevel getlevel() {
-        TollfreeServiceAug workingCopy = (TollfreeServiceAug) getAtrCopy(86);
+        TollfreeServiceAug workingCopy = (TollfreeServiceAug) getAtrCopy(_ranklevel);
         return (workingCopy._atrlevel);
     }
 
@@ -2771,22 +2771,22 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 
     @Override
     public void setlevel(DynLevelTP.DynLevel val) {
-        TollfreeServiceAug workingCopy = (TollfreeServiceAug) setAtrCopy(86);
+        TollfreeServiceAug workingCopy = (TollfreeServiceAug) setAtrCopy(_ranklevel);
         workingCopy._atrlevel = val;
-        workingCopy.setDetermined(86, true);
+        workingCopy.setDetermined(_ranklevel, true);
     }
 
     private void setlevelAugIntern(DynLevelTP.DynLevel val, Object mainCopy) {
         TollfreeServiceAug typedMainCopy = (TollfreeServiceAug) mainCopy;
         _atrlevel = val;
-        setDetermined(86, true);
+        setDetermined(_ranklevel, true);
     }
 
     // //// Attribute locationId methods: ////////////////////////
 
     @Override
     public String getlocationId() {
-        TollfreeServiceAug workingCopy = (TollfreeServiceAug) getAtrCopy(87);
+        TollfreeServiceAug workingCopy = (TollfreeServiceAug) getAtrCopy(_ranklocationId);
         return (workingCopy._atrlocationId);
     }
 
@@ -2803,22 +2803,22 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 
     @Override
     public void setlocationId(String val) {
-        TollfreeServiceAug workingCopy = (TollfreeServiceAug) setAtrCopy(87);
+        TollfreeServiceAug workingCopy = (TollfreeServiceAug) setAtrCopy(_ranklocationId);
         workingCopy._atrlocationId = val;
-        workingCopy.setDetermined(87, true);
+        workingCopy.setDetermined(_ranklocationId, true);
     }
 
     private void setlocationIdAugIntern(String val, Object mainCopy) {
         TollfreeServiceAug typedMainCopy = (TollfreeServiceAug) mainCopy;
         _atrlocationId = val;
-        setDetermined(87, true);
+        setDetermined(_ranklocationId, true);
     }
 
     // //// Attribute m_billingStartDate methods: ////////////////////////
 
     @Override
     public Date getm_billingStartDate() {
-        TollfreeServiceAug workingCopy = (TollfreeServiceAug) getAtrCopy(88);
+        TollfreeServiceAug workingCopy = (TollfreeServiceAug) getAtrCopy(_rankm_billingStartDate);
         return (workingCopy._atrm_billingStartDate);
     }
 
@@ -2835,15 +2835,15 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 
     @Override
     public void setm_billingStartDate(Date val) {
-        TollfreeServiceAug workingCopy = (TollfreeServiceAug) setAtrCopy(88);
+        TollfreeServiceAug workingCopy = (TollfreeServiceAug) setAtrCopy(_rankm_billingStartDate);
         workingCopy._atrm_billingStartDate = val;
-        workingCopy.setDetermined(88, true);
+        workingCopy.setDetermined(_rankm_billingStartDate, true);
     }
 
     private void setm_billingStartDateAugIntern(Date val, Object mainCopy) {
         TollfreeServiceAug typedMainCopy = (TollfreeServiceAug) mainCopy;
         _atrm_billingStartDate = val;
-        setDetermined(88, true);
+        setDetermined(_rankm_billingStartDate, true);
     }
 
     // //// Attribute m_isAtrUpdated methods: ////////////////////////
@@ -2851,7 +2851,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
     @Override
     public boolean getm_isAtrUpdated() {
         // The rank goes from 88 to 90. No attribute in this class uses 89.
-        TollfreeServiceAug workingCopy = (TollfreeServiceAug) getAtrCopy(90);
+        TollfreeServiceAug workingCopy = (TollfreeServiceAug) getAtrCopy(_rankm_isAtrUpdated);
         return (workingCopy._atrm_isAtrUpdated);
     }
 
@@ -2868,15 +2868,15 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 
     @Override
     public void setm_isAtrUpdated(boolean val) {
-        TollfreeServiceAug workingCopy = (TollfreeServiceAug) setAtrCopy(90);
+        TollfreeServiceAug workingCopy = (TollfreeServiceAug) setAtrCopy(_rankm_isAtrUpdated);
         workingCopy._atrm_isAtrUpdated = val;
-        workingCopy.setDetermined(90, true);
+        workingCopy.setDetermined(_rankm_isAtrUpdated, true);
     }
 
     private void setm_isAtrUpdatedAugIntern(boolean val, Object mainCopy) {
         TollfreeServiceAug typedMainCopy = (TollfreeServiceAug) mainCopy;
         _atrm_isAtrUpdated = val;
-        setDetermined(90, true);
+        setDetermined(_rankm_isAtrUpdated, true);
     }
 
     // //// Attribute m_isRelAtrUpdated methods: ////////////////////////
@@ -2885,7 +2885,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
     public boolean getm_isRelAtrUpdated() {
         // Rank 91 here must also match setm_isRelAtrUpdated and
         // getCopyRankForm_isRelAtrUpdatedAugIntern.
-        TollfreeServiceAug workingCopy = (TollfreeServiceAug) getAtrCopy(91);
+        TollfreeServiceAug workingCopy = (TollfreeServiceAug) getAtrCopy(_rankm_isRelAtrUpdated);
         return (workingCopy._atrm_isRelAtrUpdated);
     }
 
@@ -2902,15 +2902,15 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 
     @Override
     public void setm_isRelAtrUpdated(boolean val) {
-        TollfreeServiceAug workingCopy = (TollfreeServiceAug) setAtrCopy(91);
+        TollfreeServiceAug workingCopy = (TollfreeServiceAug) setAtrCopy(_rankm_isRelAtrUpdated);
         workingCopy._atrm_isRelAtrUpdated = val;
-        workingCopy.setDetermined(91, true);
+        workingCopy.setDetermined(_rankm_isRelAtrUpdated, true);
     }
 
     private void setm_isRelAtrUpdatedAugIntern(boolean val, Object mainCopy) {
         TollfreeServiceAug typedMainCopy = (TollfreeServiceAug) mainCopy;
         _atrm_isRelAtrUpdated = val;
-        setDetermined(91, true);
+        setDetermined(_rankm_isRelAtrUpdated, true);
     }
 
     // //// Attribute m_itemAtrs methods: ////////////////////////
@@ -2918,7 +2918,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
     @Override
     public ListSet getm_itemAtrs() {
         // Reads from the copy for rank 92, the same rank setm_itemAtrs writes to.
-        TollfreeServiceAug workingCopy = (TollfreeServiceAug) getAtrCopy(92);
+        TollfreeServiceAug workingCopy = (TollfreeServiceAug) getAtrCopy(_rankm_itemAtrs);
         // Never returns null or the stored set itself. A null field gives
         // EpiCollections.EMPTY_LISTSET and anything else is wrapped unmodifiable, so changes must
         // go through setm_itemAtrs, which selects the copy for rank 92 and marks it determined.
@@ -2945,7 +2945,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
     public void setm_itemAtrs(ListSet val) {
         // The copy is selected before val is examined, so a null val still selects the copy for
         // rank 92.
-        TollfreeServiceAug workingCopy = (TollfreeServiceAug) setAtrCopy(92);
+        TollfreeServiceAug workingCopy = (TollfreeServiceAug) setAtrCopy(_rankm_itemAtrs);
         // Null is stored as null, and the getter then returns EpiCollections.EMPTY_LISTSET, so
         // readers see an empty set either way.
         if (val == null)
@@ -2959,7 +2959,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
             workingCopy._atrm_itemAtrs = tempColl;
         }
         // Rank 92 is marked determined for a null val as well as for a copied set.
-        workingCopy.setDetermined(92, true);
+        workingCopy.setDetermined(_rankm_itemAtrs, true);
     }
 
     private void setm_itemAtrsAugIntern(ListSet val, Object mainCopy) {
@@ -2972,7 +2972,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
             tempColl.addAll(val);
             _atrm_itemAtrs = tempColl;
         }
-        setDetermined(92, true);
+        setDetermined(_rankm_itemAtrs, true);
     }
     /**
      * Adds one attribute to the item set under rank 92 and returns add's result unchanged.
@@ -2980,8 +2980,8 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
      */
     public  boolean            addm_itemAtrs(Apattribute item){
 
-        getAtrCopy(92);
-        TollfreeServiceAug workingCopy = setAtrCopy(92);
+        getAtrCopy(_rankm_itemAtrs);
+        TollfreeServiceAug workingCopy = setAtrCopy(_rankm_itemAtrs);
 
         ListSet newval              = workingCopy._atrm_itemAtrs;
         ListSet oldval              = null;
@@ -3000,7 +3000,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
         // is the one stored.
         workingCopy._atrm_itemAtrs = newval;
         // Marked determined after every call, including one where add returned false.
-        workingCopy.setDetermined(92, true);
+        workingCopy.setDetermined(_rankm_itemAtrs, true);
 
         return rc;
     }
@@ -3009,7 +3009,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
      * unmodifiable view. Changes must go through setm_relationAtrs or addm_relationAtrs.
      */
     public  ListSet            getm_relationAtrs(){
-        TollfreeServiceAug workingCopy = getAtrCopy(93);
+        TollfreeServiceAug workingCopy = getAtrCopy(_rankm_relationAtrs);
         return  workingCopy._atrm_relationAtrs == null ? EpiCollections.EMPTY_LISTSET : 
                      EpiCollections.unmodifiableListSet((ListSet)workingCopy._atrm_relationAtrs);
     }
@@ -3034,7 +3034,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
      * collection do not reach the stored one.
      */
     public  void               setm_relationAtrs(ListSet val){
-         TollfreeServiceAug workingCopy = setAtrCopy(93);
+         TollfreeServiceAug workingCopy = setAtrCopy(_rankm_relationAtrs);
          if (val == null) {
              workingCopy._atrm_relationAtrs = null;
          } else {
@@ -3042,7 +3042,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
              tempColl.addAll(val);
              workingCopy._atrm_relationAtrs = tempColl;
          }
-         workingCopy.setDetermined(93, true);
+         workingCopy.setDetermined(_rankm_relationAtrs, true);
     }
     /**
      * Same copy rule as setm_relationAtrs, but it writes this object's field and marks rank 93
@@ -3057,15 +3057,15 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
              tempColl.addAll(val);
              _atrm_relationAtrs = tempColl;
          }
-         setDetermined(93, true);
+         setDetermined(_rankm_relationAtrs, true);
     }
     /**
      * Same steps as addm_itemAtrs, under rank 93.
      */
     public  boolean            addm_relationAtrs(Apattribute item){
 
-        getAtrCopy(93);
-        TollfreeServiceAug workingCopy = setAtrCopy(93);
+        getAtrCopy(_rankm_relationAtrs);
+        TollfreeServiceAug workingCopy = setAtrCopy(_rankm_relationAtrs);
 
         ListSet newval              = workingCopy._atrm_relationAtrs;
         ListSet oldval              = null;
@@ -3078,7 +3078,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
         }
         boolean rc        = newval.add(item);
         workingCopy._atrm_relationAtrs = newval;
-        workingCopy.setDetermined(93, true);
+        workingCopy.setDetermined(_rankm_relationAtrs, true);
 
         return rc;
     }
@@ -3086,7 +3086,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
      * Same null-to-empty and read-only rules as getm_relationAtrs.
      */
     public  ListSet            getm_trackingApp(){
-        TollfreeServiceAug workingCopy = getAtrCopy(94);
+        TollfreeServiceAug workingCopy = getAtrCopy(_rankm_trackingApp);
         return  workingCopy._atrm_trackingApp == null ? EpiCollections.EMPTY_LISTSET : 
                      EpiCollections.unmodifiableListSet((ListSet)workingCopy._atrm_trackingApp);
     }
@@ -3103,7 +3103,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
      * the elements are copied into a new set.
      */
     public  void               setm_trackingApp(ListSet val){
-         TollfreeServiceAug workingCopy = setAtrCopy(94);
+         TollfreeServiceAug workingCopy = setAtrCopy(_rankm_trackingApp);
          if (val == null) {
              workingCopy._atrm_trackingApp = null;
          } else {
@@ -3111,7 +3111,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
              tempColl.addAll(val);
              workingCopy._atrm_trackingApp = tempColl;
          }
-         workingCopy.setDetermined(94, true);
+         workingCopy.setDetermined(_rankm_trackingApp, true);
     }
     /**
      * Writes this object's own field; the cast throws ClassCastException for any other type.
@@ -3125,15 +3125,15 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
              tempColl.addAll(val);
              _atrm_trackingApp = tempColl;
          }
-         setDetermined(94, true);
+         setDetermined(_rankm_trackingApp, true);
     }
     /**
      * Same steps as addm_itemAtrs, under rank 94 with an OmtrackingApplication-typed set.
      */
     public  boolean            addm_trackingApp(OmtrackingApplication item){
 
-        getAtrCopy(94);
-        TollfreeServiceAug workingCopy = setAtrCopy(94);
+        getAtrCopy(_rankm_trackingApp);
+        TollfreeServiceAug workingCopy = setAtrCopy(_rankm_trackingApp);
 
         ListSet newval              = workingCopy._atrm_trackingApp;
         ListSet oldval              = null;
@@ -3146,12 +3146,12 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
         }
         boolean rc        = newval.add(item);
         workingCopy._atrm_trackingApp = newval;
-        workingCopy.setDetermined(94, true);
+        workingCopy.setDetermined(_rankm_trackingApp, true);
 
         return rc;
     }
     public  String             getparentSelectionGroup(){
-        TollfreeServiceAug workingCopy = getAtrCopy(96);
+        TollfreeServiceAug workingCopy = getAtrCopy(_rankparentSelectionGroup);
         return  workingCopy._atrparentSelectionGroup;
     }
     public  String             getparentSelectionGroupAugIntern(Object mainCopy){
@@ -3165,17 +3165,17 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
         return 96;
     }
     public  void               setparentSelectionGroup(String val){
-         TollfreeServiceAug workingCopy = setAtrCopy(96);
+         TollfreeServiceAug workingCopy = setAtrCopy(_rankparentSelectionGroup);
          workingCopy._atrparentSelectionGroup = val;
-         workingCopy.setDetermined(96, true);
+         workingCopy.setDetermined(_rankparentSelectionGroup, true);
     }
     private void               setparentSelectionGroupAugIntern(String val, Object mainCopy){
          TollfreeServiceAug typedMainCopy = (TollfreeServiceAug)mainCopy;
          _atrparentSelectionGroup = val;
-         setDetermined(96, true);
+         setDetermined(_rankparentSelectionGroup, true);
     }
     public  int                getpcRelationVer(){
-        TollfreeServiceAug workingCopy = getAtrCopy(98);
+        TollfreeServiceAug workingCopy = getAtrCopy(_rankpcRelationVer);
         return  workingCopy._atrpcRelationVer;
     }
     public  int                getpcRelationVerAugIntern(Object mainCopy){
@@ -3191,9 +3191,9 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
      */
     public  void               setpcRelationVer(int val){
          UnknownValue.check(val);
-         TollfreeServiceAug workingCopy = setAtrCopy(98);
+         TollfreeServiceAug workingCopy = setAtrCopy(_rankpcRelationVer);
          workingCopy._atrpcRelationVer = val;
-         workingCopy.setDetermined(98, true);
+         workingCopy.setDetermined(_rankpcRelationVer, true);
     }
     /**
      * Takes no UnknownValue.check, unlike setpcRelationVer.
@@ -3201,10 +3201,10 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
     private void               setpcRelationVerAugIntern(int val, Object mainCopy){
          TollfreeServiceAug typedMainCopy = (TollfreeServiceAug)mainCopy;
          _atrpcRelationVer = val;
-         setDetermined(98, true);
+         setDetermined(_rankpcRelationVer, true);
     }
     public  Relation           getpreviousRelation(){
-        TollfreeServiceAug workingCopy = getAtrCopy(99);
+        TollfreeServiceAug workingCopy = getAtrCopy(_rankpreviousRelation);
         return  workingCopy._atrpreviousRelation;
     }
     public  Relation           getpreviousRelationAugIntern(Object mainCopy){
@@ -3218,17 +3218,17 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
      * Stores the given reference. Null is accepted and still marks rank 99 determined.
      */
     public  void               setpreviousRelation(Relation val){
-         TollfreeServiceAug workingCopy = setAtrCopy(99);
+         TollfreeServiceAug workingCopy = setAtrCopy(_rankpreviousRelation);
          workingCopy._atrpreviousRelation = val;
-         workingCopy.setDetermined(99, true);
+         workingCopy.setDetermined(_rankpreviousRelation, true);
     }
     private void               setpreviousRelationAugIntern(Relation val, Object mainCopy){
          TollfreeServiceAug typedMainCopy = (TollfreeServiceAug)mainCopy;
          _atrpreviousRelation = val;
-         setDetermined(99, true);
+         setDetermined(_rankpreviousRelation, true);
     }
     public  String             getprimaryIdentifier(){
-        TollfreeServiceAug workingCopy = getAtrCopy(100);
+        TollfreeServiceAug workingCopy = getAtrCopy(_rankprimaryIdentifier);
         return  workingCopy._atrprimaryIdentifier;
     }
     public  String             getprimaryIdentifierAugIntern(Object mainCopy){
@@ -3239,17 +3239,17 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
         return 100;
     }
     public  void               setprimaryIdentifier(String val){
-         TollfreeServiceAug workingCopy = setAtrCopy(100);
+         TollfreeServiceAug workingCopy = setAtrCopy(_rankprimaryIdentifier);
          workingCopy._atrprimaryIdentifier = val;
-         workingCopy.setDetermined(100, true);
+         workingCopy.setDetermined(_rankprimaryIdentifier, true);
     }
     private void               setprimaryIdentifierAugIntern(String val, Object mainCopy){
          TollfreeServiceAug typedMainCopy = (TollfreeServiceAug)mainCopy;
          _atrprimaryIdentifier = val;
-         setDetermined(100, true);
+         setDetermined(_rankprimaryIdentifier, true);
     }
     public  int                getproductDefVer(){
-        TollfreeServiceAug workingCopy = getAtrCopy(102);
+        TollfreeServiceAug workingCopy = getAtrCopy(_rankproductDefVer);
         return  workingCopy._atrproductDefVer;
     }
     public  int                getproductDefVerAugIntern(Object mainCopy){
@@ -3265,9 +3265,9 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
      */
     public  void               setproductDefVer(int val){
          UnknownValue.check(val);
-         TollfreeServiceAug workingCopy = setAtrCopy(102);
+         TollfreeServiceAug workingCopy = setAtrCopy(_rankproductDefVer);
          workingCopy._atrproductDefVer = val;
-         workingCopy.setDetermined(102, true);
+         workingCopy.setDetermined(_rankproductDefVer, true);
     }
     /**
      * Takes no UnknownValue.check, unlike setproductDefVer.
@@ -3275,10 +3275,10 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
     private void               setproductDefVerAugIntern(int val, Object mainCopy){
          TollfreeServiceAug typedMainCopy = (TollfreeServiceAug)mainCopy;
          _atrproductDefVer = val;
-         setDetermined(102, true);
+         setDetermined(_rankproductDefVer, true);
     }
     public  String             getproductDefinitionId(){
-        TollfreeServiceAug workingCopy = getAtrCopy(103);
+        TollfreeServiceAug workingCopy = getAtrCopy(_rankproductDefinitionId);
         return  workingCopy._atrproductDefinitionId;
     }
     public  String             getproductDefinitionIdAugIntern(Object mainCopy){
@@ -3289,17 +3289,17 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
         return 103;
     }
     public  void               setproductDefinitionId(String val){
-         TollfreeServiceAug workingCopy = setAtrCopy(103);
+         TollfreeServiceAug workingCopy = setAtrCopy(_rankproductDefinitionId);
          workingCopy._atrproductDefinitionId = val;
-         workingCopy.setDetermined(103, true);
+         workingCopy.setDetermined(_rankproductDefinitionId, true);
     }
     private void               setproductDefinitionIdAugIntern(String val, Object mainCopy){
          TollfreeServiceAug typedMainCopy = (TollfreeServiceAug)mainCopy;
          _atrproductDefinitionId = val;
-         setDetermined(103, true);
+         setDetermined(_rankproductDefinitionId, true);
     }
     public  DynProviderTP.DynProvider getprovider(){
-        TollfreeServiceAug workingCopy = getAtrCopy(104);
+        TollfreeServiceAug workingCopy = getAtrCopy(_rankprovider);
         return  workingCopy._atrprovider;
     }
     public  DynProviderTP.DynProvider getproviderAugIntern(Object mainCopy){
@@ -3313,17 +3313,17 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
      * Null is stored as given and replaces the domain default set at construction.
      */
     public  void               setprovider(DynProviderTP.DynProvider val){
-         TollfreeServiceAug workingCopy = setAtrCopy(104);
+         TollfreeServiceAug workingCopy = setAtrCopy(_rankprovider);
          workingCopy._atrprovider = val;
-         workingCopy.setDetermined(104, true);
+         workingCopy.setDetermined(_rankprovider, true);
     }
     private void               setproviderAugIntern(DynProviderTP.DynProvider val, Object mainCopy){
          TollfreeServiceAug typedMainCopy = (TollfreeServiceAug)mainCopy;
          _atrprovider = val;
-         setDetermined(104, true);
+         setDetermined(_rankprovider, true);
     }
     public  java.util.Date     getprovisioningDate(){
-        TollfreeServiceAug workingCopy = getAtrCopy(105);
+        TollfreeServiceAug workingCopy = getAtrCopy(_rankprovisioningDate);
         return  workingCopy._atrprovisioningDate;
     }
     public  java.util.Date     getprovisioningDateAugIntern(Object mainCopy){
@@ -3338,21 +3338,21 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
      * the getter.
      */
     public  void               setprovisioningDate(java.util.Date val){
-         TollfreeServiceAug workingCopy = setAtrCopy(105);
+         TollfreeServiceAug workingCopy = setAtrCopy(_rankprovisioningDate);
          workingCopy._atrprovisioningDate = val;
-         workingCopy.setDetermined(105, true);
+         workingCopy.setDetermined(_rankprovisioningDate, true);
     }
     private void               setprovisioningDateAugIntern(java.util.Date val, Object mainCopy){
          TollfreeServiceAug typedMainCopy = (TollfreeServiceAug)mainCopy;
          _atrprovisioningDate = val;
-         setDetermined(105, true);
+         setDetermined(_rankprovisioningDate, true);
     }
     /**
      * The accessor names keep the field's spelling, so renaming either breaks callers that use the
      * current spelling.
      */
     public  String             getprovisoiningServiceId(){
-        TollfreeServiceAug workingCopy = getAtrCopy(106);
+        TollfreeServiceAug workingCopy = getAtrCopy(_rankprovisoiningServiceId);
         return  workingCopy._atrprovisoiningServiceId;
     }
     public  String             getprovisoiningServiceIdAugIntern(Object mainCopy){
@@ -3363,17 +3363,17 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
         return 106;
     }
     public  void               setprovisoiningServiceId(String val){
-         TollfreeServiceAug workingCopy = setAtrCopy(106);
+         TollfreeServiceAug workingCopy = setAtrCopy(_rankprovisoiningServiceId);
          workingCopy._atrprovisoiningServiceId = val;
-         workingCopy.setDetermined(106, true);
+         workingCopy.setDetermined(_rankprovisoiningServiceId, true);
     }
     private void               setprovisoiningServiceIdAugIntern(String val, Object mainCopy){
          TollfreeServiceAug typedMainCopy = (TollfreeServiceAug)mainCopy;
          _atrprovisoiningServiceId = val;
-         setDetermined(106, true);
+         setDetermined(_rankprovisoiningServiceId, true);
     }
     public  DynReasonTP.DynReason getreason(){
-        TollfreeServiceAug workingCopy = getAtrCopy(107);
+        TollfreeServiceAug workingCopy = getAtrCopy(_rankreason);
         return  workingCopy._atrreason;
     }
     public  DynReasonTP.DynReason getreasonAugIntern(Object mainCopy){
@@ -3387,17 +3387,17 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
      * Null is stored as given and replaces the domain default set at construction.
      */
     public  void               setreason(DynReasonTP.DynReason val){
-         TollfreeServiceAug workingCopy = setAtrCopy(107);
+         TollfreeServiceAug workingCopy = setAtrCopy(_rankreason);
          workingCopy._atrreason = val;
-         workingCopy.setDetermined(107, true);
+         workingCopy.setDetermined(_rankreason, true);
     }
     private void               setreasonAugIntern(DynReasonTP.DynReason val, Object mainCopy){
          TollfreeServiceAug typedMainCopy = (TollfreeServiceAug)mainCopy;
          _atrreason = val;
-         setDetermined(107, true);
+         setDetermined(_rankreason, true);
     }
     public  String             getrelationId(){
-        TollfreeServiceAug workingCopy = getAtrCopy(108);
+        TollfreeServiceAug workingCopy = getAtrCopy(_rankrelationId);
         return  workingCopy._atrrelationId;
     }
     public  String             getrelationIdAugIntern(Object mainCopy){
@@ -3408,17 +3408,17 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
         return 108;
     }
     public  void               setrelationId(String val){
-         TollfreeServiceAug workingCopy = setAtrCopy(108);
+         TollfreeServiceAug workingCopy = setAtrCopy(_rankrelationId);
          workingCopy._atrrelationId = val;
-         workingCopy.setDetermined(108, true);
+         workingCopy.setDetermined(_rankrelationId, true);
     }
     private void               setrelationIdAugIntern(String val, Object mainCopy){
          TollfreeServiceAug typedMainCopy = (TollfreeServiceAug)mainCopy;
          _atrrelationId = val;
-         setDetermined(108, true);
+         setDetermined(_rankrelationId, true);
     }
     public  java.util.Date     getrequestedExpirationDate(){
-        TollfreeServiceAug workingCopy = getAtrCopy(109);
+        TollfreeServiceAug workingCopy = getAtrCopy(_rankrequestedExpirationDate);
         return  workingCopy._atrrequestedExpirationDate;
     }
     public  java.util.Date     getrequestedExpirationDateAugIntern(Object mainCopy){
@@ -3432,17 +3432,17 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
      * Stores the caller's Date reference as is, with no copy.
      */
     public  void               setrequestedExpirationDate(java.util.Date val){
-         TollfreeServiceAug workingCopy = setAtrCopy(109);
+         TollfreeServiceAug workingCopy = setAtrCopy(_rankrequestedExpirationDate);
          workingCopy._atrrequestedExpirationDate = val;
-         workingCopy.setDetermined(109, true);
+         workingCopy.setDetermined(_rankrequestedExpirationDate, true);
     }
     private void               setrequestedExpirationDateAugIntern(java.util.Date val, Object mainCopy){
          TollfreeServiceAug typedMainCopy = (TollfreeServiceAug)mainCopy;
          _atrrequestedExpirationDate = val;
-         setDetermined(109, true);
+         setDetermined(_rankrequestedExpirationDate, true);
     }
     public  Relation           getrootRelation(){
-        TollfreeServiceAug workingCopy = getAtrCopy(110);
+        TollfreeServiceAug workingCopy = getAtrCopy(_rankrootRelation);
         return  workingCopy._atrrootRelation;
     }
     public  Relation           getrootRelationAugIntern(Object mainCopy){
@@ -3453,17 +3453,17 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
         return 110;
     }
     public  void               setrootRelation(Relation val){
-         TollfreeServiceAug workingCopy = setAtrCopy(110);
+         TollfreeServiceAug workingCopy = setAtrCopy(_rankrootRelation);
          workingCopy._atrrootRelation = val;
-         workingCopy.setDetermined(110, true);
+         workingCopy.setDetermined(_rankrootRelation, true);
     }
     private void               setrootRelationAugIntern(Relation val, Object mainCopy){
          TollfreeServiceAug typedMainCopy = (TollfreeServiceAug)mainCopy;
          _atrrootRelation = val;
-         setDetermined(110, true);
+         setDetermined(_rankrootRelation, true);
     }
     public  String             getsecretIndicator(){
-        TollfreeServiceAug workingCopy = getAtrCopy(111);
+        TollfreeServiceAug workingCopy = getAtrCopy(_ranksecretIndicator);
         return  workingCopy._atrsecretIndicator;
     }
     public  String             getsecretIndicatorAugIntern(Object mainCopy){
@@ -3474,20 +3474,20 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
         return 111;
     }
     public  void               setsecretIndicator(String val){
-         TollfreeServiceAug workingCopy = setAtrCopy(111);
+         TollfreeServiceAug workingCopy = setAtrCopy(_ranksecretIndicator);
          workingCopy._atrsecretIndicator = val;
-         workingCopy.setDetermined(111, true);
+         workingCopy.setDetermined(_ranksecretIndicator, true);
     }
     private void               setsecretIndicatorAugIntern(String val, Object mainCopy){
          TollfreeServiceAug typedMainCopy = (TollfreeServiceAug)mainCopy;
          _atrsecretIndicator = val;
-         setDetermined(111, true);
+         setDetermined(_ranksecretIndicator, true);
     }
     /**
      * Reads false until set, because the field has no initializer.
      */
     public  boolean            getselected(){
-        TollfreeServiceAug workingCopy = getAtrCopy(112);
+        TollfreeServiceAug workingCopy = getAtrCopy(_rankselected);
         return  workingCopy._atrselected;
     }
     public  boolean            getselectedAugIntern(Object mainCopy){
@@ -3501,17 +3501,17 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
      * Marks rank 112 determined even when val equals the current value.
      */
     public  void               setselected(boolean val){
-         TollfreeServiceAug workingCopy = setAtrCopy(112);
+         TollfreeServiceAug workingCopy = setAtrCopy(_rankselected);
          workingCopy._atrselected = val;
-         workingCopy.setDetermined(112, true);
+         workingCopy.setDetermined(_rankselected, true);
     }
     private void               setselectedAugIntern(boolean val, Object mainCopy){
          TollfreeServiceAug typedMainCopy = (TollfreeServiceAug)mainCopy;
          _atrselected = val;
-         setDetermined(112, true);
+         setDetermined(_rankselected, true);
     }
     public  String             getserviceId(){
-        TollfreeServiceAug workingCopy = getAtrCopy(113);
+        TollfreeServiceAug workingCopy = getAtrCopy(_rankserviceId);
         return  workingCopy._atrserviceId;
     }
     public  String             getserviceIdAugIntern(Object mainCopy){
@@ -3526,20 +3526,20 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
      * setter, AugIntern setter and CopyRankFor method, and all must change together.
      */
     public  void               setserviceId(String val){
-         TollfreeServiceAug workingCopy = setAtrCopy(113);
+         TollfreeServiceAug workingCopy = setAtrCopy(_rankserviceId);
          workingCopy._atrserviceId = val;
-         workingCopy.setDetermined(113, true);
+         workingCopy.setDetermined(_rankserviceId, true);
     }
     private void               setserviceIdAugIntern(String val, Object mainCopy){
          TollfreeServiceAug typedMainCopy = (TollfreeServiceAug)mainCopy;
          _atrserviceId = val;
-         setDetermined(113, true);
+         setDetermined(_rankserviceId, true);
     }
 
    /**
     * Reads from whichever copy getAtrCopy returns for rank 114, which need not be this object.
     */
-   public DynServiceTypeTP.DynServiceType getserviceType() { TollfreeServiceAug workingCopy = (TollfreeServiceAug)getAtrCopy(114); return workingCopy._atrserviceType; }
+   public DynServiceTypeTP.DynServiceType getserviceType() { TollfreeServiceAug workingCopy = (TollfreeServiceAug)getAtrCopy(_rankserviceType); return workingCopy._atrserviceType; }
    /**
     * Returns this object's own field without calling getAtrCopy. The mainCopy argument is cast but
     * not read, so a non-null argument that is not a TollfreeServiceAug still throws
@@ -3552,41 +3552,41 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
     * The rank here must match the one in getserviceType and getCopyRankForserviceTypeAugIntern, or
     * a value set under one rank is read back under another.
     */
-   public void setserviceType(DynServiceTypeTP.DynServiceType val) { TollfreeServiceAug workingCopy = (TollfreeServiceAug)setAtrCopy(114); workingCopy._atrserviceType = val; workingCopy.setDetermined(114, true); }
+   public void setserviceType(DynServiceTypeTP.DynServiceType val) { TollfreeServiceAug workingCopy = (TollfreeServiceAug)setAtrCopy(_rankserviceType); workingCopy._atrserviceType = val; workingCopy.setDetermined(_rankserviceType, true); }
    /**
     * Skips setAtrCopy and writes this object's field and determined flag directly, so the value is
     * seen through getAtrCopy only when that call returns this object.
     */
-   private void setserviceTypeAugIntern(DynServiceTypeTP.DynServiceType val, Object mainCopy) { TollfreeServiceAug typedMainCopy = (TollfreeServiceAug) mainCopy; _atrserviceType = val; setDetermined(114, true); }
-   public String getsiteID() { TollfreeServiceAug workingCopy = (TollfreeServiceAug)getAtrCopy(115); return workingCopy._atrsiteID; }
+   private void setserviceTypeAugIntern(DynServiceTypeTP.DynServiceType val, Object mainCopy) { TollfreeServiceAug typedMainCopy = (TollfreeServiceAug) mainCopy; _atrserviceType = val; setDetermined(_rankserviceType, true); }
+   public String getsiteID() { TollfreeServiceAug workingCopy = (TollfreeServiceAug)getAtrCopy(_ranksiteID); return workingCopy._atrsiteID; }
    public String getsiteIDAugIntern(Object mainCopy) { TollfreeServiceAug typedMainCopy = (TollfreeServiceAug) mainCopy; return _atrsiteID; }
    public int getCopyRankForsiteIDAugIntern() { return 115; }
-   public void setsiteID(String val) { TollfreeServiceAug workingCopy = (TollfreeServiceAug)setAtrCopy(115); workingCopy._atrsiteID = val; workingCopy.setDetermined(115, true); }
-   private void setsiteIDAugIntern(String val, Object mainCopy) { TollfreeServiceAug typedMainCopy = (TollfreeServiceAug) mainCopy; _atrsiteID = val; setDetermined(115, true); }
-   public boolean getsubTreeCreated() { TollfreeServiceAug workingCopy = (TollfreeServiceAug)getAtrCopy(116); return workingCopy._atrsubTreeCreated; }
+   public void setsiteID(String val) { TollfreeServiceAug workingCopy = (TollfreeServiceAug)setAtrCopy(_ranksiteID); workingCopy._atrsiteID = val; workingCopy.setDetermined(_ranksiteID, true); }
+   private void setsiteIDAugIntern(String val, Object mainCopy) { TollfreeServiceAug typedMainCopy = (TollfreeServiceAug) mainCopy; _atrsiteID = val; setDetermined(_ranksiteID, true); }
+   public boolean getsubTreeCreated() { TollfreeServiceAug workingCopy = (TollfreeServiceAug)getAtrCopy(_ranksubTreeCreated); return workingCopy._atrsubTreeCreated; }
    public boolean getsubTreeCreatedAugIntern(Object mainCopy) { TollfreeServiceAug typedMainCopy = (TollfreeServiceAug) mainCopy; return _atrsubTreeCreated; }
    public int getCopyRankForsubTreeCreatedAugIntern() { return 116; }
-   public void setsubTreeCreated(boolean val) { TollfreeServiceAug workingCopy = (TollfreeServiceAug)setAtrCopy(116); workingCopy._atrsubTreeCreated = val; workingCopy.setDetermined(116, true); }
-   private void setsubTreeCreatedAugIntern(boolean val, Object mainCopy) { TollfreeServiceAug typedMainCopy = (TollfreeServiceAug) mainCopy; _atrsubTreeCreated = val; setDetermined(116, true); }
-   public String getsubscriberID() { TollfreeServiceAug workingCopy = (TollfreeServiceAug)getAtrCopy(117); return workingCopy._atrsubscriberID; }
+   public void setsubTreeCreated(boolean val) { TollfreeServiceAug workingCopy = (TollfreeServiceAug)setAtrCopy(_ranksubTreeCreated); workingCopy._atrsubTreeCreated = val; workingCopy.setDetermined(_ranksubTreeCreated, true); }
+   private void setsubTreeCreatedAugIntern(boolean val, Object mainCopy) { TollfreeServiceAug typedMainCopy = (TollfreeServiceAug) mainCopy; _atrsubTreeCreated = val; setDetermined(_ranksubTreeCreated, true); }
+   public String getsubscriberID() { TollfreeServiceAug workingCopy = (TollfreeServiceAug)getAtrCopy(_ranksubscriberID); return workingCopy._atrsubscriberID; }
    public String getsubscriberIDAugIntern(Object mainCopy) { TollfreeServiceAug typedMainCopy = (TollfreeServiceAug) mainCopy; return _atrsubscriberID; }
    public int getCopyRankForsubscriberIDAugIntern() { return 117; }
-   public void setsubscriberID(String val) { TollfreeServiceAug workingCopy = (TollfreeServiceAug)setAtrCopy(117); workingCopy._atrsubscriberID = val; workingCopy.setDetermined(117, true); }
-   private void setsubscriberIDAugIntern(String val, Object mainCopy) { TollfreeServiceAug typedMainCopy = (TollfreeServiceAug) mainCopy; _atrsubscriberID = val; setDetermined(117, true); }
+   public void setsubscriberID(String val) { TollfreeServiceAug workingCopy = (TollfreeServiceAug)setAtrCopy(_ranksubscriberID); workingCopy._atrsubscriberID = val; workingCopy.setDetermined(_ranksubscriberID, true); }
+   private void setsubscriberIDAugIntern(String val, Object mainCopy) { TollfreeServiceAug typedMainCopy = (TollfreeServiceAug) mainCopy; _atrsubscriberID = val; setDetermined(_ranksubscriberID, true); }
    /**
     * Rank 119 follows 117; no attribute in this class uses 118.
     */
-   public boolean gettemporaryInd() { TollfreeServiceAug workingCopy = (TollfreeServiceAug)getAtrCopy(119); return workingCopy._atrtemporaryInd; }
+   public boolean gettemporaryInd() { TollfreeServiceAug workingCopy = (TollfreeServiceAug)getAtrCopy(_ranktemporaryInd); return workingCopy._atrtemporaryInd; }
    public boolean gettemporaryIndAugIntern(Object mainCopy) { TollfreeServiceAug typedMainCopy = (TollfreeServiceAug) mainCopy; return _atrtemporaryInd; }
    public int getCopyRankFortemporaryIndAugIntern() { return 119; }
-   public void settemporaryInd(boolean val) { TollfreeServiceAug workingCopy = (TollfreeServiceAug)setAtrCopy(119); workingCopy._atrtemporaryInd = val; workingCopy.setDetermined(119, true); }
-   private void settemporaryIndAugIntern(boolean val, Object mainCopy) { TollfreeServiceAug typedMainCopy = (TollfreeServiceAug) mainCopy; _atrtemporaryInd = val; setDetermined(119, true); }
+   public void settemporaryInd(boolean val) { TollfreeServiceAug workingCopy = (TollfreeServiceAug)setAtrCopy(_ranktemporaryInd); workingCopy._atrtemporaryInd = val; workingCopy.setDetermined(_ranktemporaryInd, true); }
+   private void settemporaryIndAugIntern(boolean val, Object mainCopy) { TollfreeServiceAug typedMainCopy = (TollfreeServiceAug) mainCopy; _atrtemporaryInd = val; setDetermined(_ranktemporaryInd, true); }
    /**
     * Never returns null: an unset or null-cleared list reads as Collections.EMPTY_LIST, and a set
     * list comes back as a read-only view. Callers change the value only through
     * setdescriptiveDiscounts.
     */
-   public List getdescriptiveDiscounts() { TollfreeServiceAug workingCopy = (TollfreeServiceAug)getAtrCopy(120); return workingCopy._atrdescriptiveDiscounts == null ? Collections.EMPTY_LIST : Collections.unmodifiableList(workingCopy._atrdescriptiveDiscounts); }
+   public List getdescriptiveDiscounts() { TollfreeServiceAug workingCopy = (TollfreeServiceAug)getAtrCopy(_rankdescriptiveDiscounts); return workingCopy._atrdescriptiveDiscounts == null ? Collections.EMPTY_LIST : Collections.unmodifiableList(workingCopy._atrdescriptiveDiscounts); }
    /**
     * Same null-to-empty and read-only rules as getdescriptiveDiscounts, applied to this object's
     * own field.
@@ -3597,65 +3597,65 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
     * The caller's list is copied into a new TypedList for ApDescriptiveDiscountInfo, so later
     * changes to the argument do not reach the stored value. Null stores null, not an empty list.
     */
-   public void setdescriptiveDiscounts(List val) { TollfreeServiceAug workingCopy = (TollfreeServiceAug)setAtrCopy(120); if (val == null) { workingCopy._atrdescriptiveDiscounts = null; } else { List tempColl = new TypedList(mellano.oms.apbiz.ApDescriptiveDiscountInfo.class); tempColl.addAll(val); workingCopy._atrdescriptiveDiscounts = tempColl; } workingCopy.setDetermined(120, true); }
+   public void setdescriptiveDiscounts(List val) { TollfreeServiceAug workingCopy = (TollfreeServiceAug)setAtrCopy(_rankdescriptiveDiscounts); if (val == null) { workingCopy._atrdescriptiveDiscounts = null; } else { List tempColl = new TypedList(mellano.oms.apbiz.ApDescriptiveDiscountInfo.class); tempColl.addAll(val); workingCopy._atrdescriptiveDiscounts = tempColl; } workingCopy.setDetermined(_rankdescriptiveDiscounts, true); }
    /**
     * Same copy and null rules as setdescriptiveDiscounts, but the field and its determined flag
     * belong to this object, not to the copy setAtrCopy would pick.
     */
-   private void setdescriptiveDiscountsAugIntern(List val, Object mainCopy) { TollfreeServiceAug typedMainCopy = (TollfreeServiceAug) mainCopy; if (val == null) { _atrdescriptiveDiscounts = null; } else { List tempColl = new TypedList(mellano.oms.apbiz.ApDescriptiveDiscountInfo.class); tempColl.addAll(val); _atrdescriptiveDiscounts = tempColl; } setDetermined(120, true); }
-   public String getlocalNetId() { TollfreeServiceAug workingCopy = (TollfreeServiceAug)getAtrCopy(121); return workingCopy._atrlocalNetId; }
+   private void setdescriptiveDiscountsAugIntern(List val, Object mainCopy) { TollfreeServiceAug typedMainCopy = (TollfreeServiceAug) mainCopy; if (val == null) { _atrdescriptiveDiscounts = null; } else { List tempColl = new TypedList(mellano.oms.apbiz.ApDescriptiveDiscountInfo.class); tempColl.addAll(val); _atrdescriptiveDiscounts = tempColl; } setDetermined(_rankdescriptiveDiscounts, true); }
+   public String getlocalNetId() { TollfreeServiceAug workingCopy = (TollfreeServiceAug)getAtrCopy(_ranklocalNetId); return workingCopy._atrlocalNetId; }
    public String getlocalNetIdAugIntern(Object mainCopy) { TollfreeServiceAug typedMainCopy = (TollfreeServiceAug) mainCopy; return _atrlocalNetId; }
    public int getCopyRankForlocalNetIdAugIntern() { return 121; }
-   public void setlocalNetId(String val) { TollfreeServiceAug workingCopy = (TollfreeServiceAug)setAtrCopy(121); workingCopy._atrlocalNetId = val; workingCopy.setDetermined(121, true); }
-   private void setlocalNetIdAugIntern(String val, Object mainCopy) { TollfreeServiceAug typedMainCopy = (TollfreeServiceAug) mainCopy; _atrlocalNetId = val; setDetermined(121, true); }
-   public boolean getsiteInd() { TollfreeServiceAug workingCopy = (TollfreeServiceAug)getAtrCopy(122); return workingCopy._atrsiteInd; }
+   public void setlocalNetId(String val) { TollfreeServiceAug workingCopy = (TollfreeServiceAug)setAtrCopy(_ranklocalNetId); workingCopy._atrlocalNetId = val; workingCopy.setDetermined(_ranklocalNetId, true); }
+   private void setlocalNetIdAugIntern(String val, Object mainCopy) { TollfreeServiceAug typedMainCopy = (TollfreeServiceAug) mainCopy; _atrlocalNetId = val; setDetermined(_ranklocalNetId, true); }
+   public boolean getsiteInd() { TollfreeServiceAug workingCopy = (TollfreeServiceAug)getAtrCopy(_ranksiteInd); return workingCopy._atrsiteInd; }
    public boolean getsiteIndAugIntern(Object mainCopy) { TollfreeServiceAug typedMainCopy = (TollfreeServiceAug) mainCopy; return _atrsiteInd; }
    public int getCopyRankForsiteIndAugIntern() { return 122; }
-   public void setsiteInd(boolean val) { TollfreeServiceAug workingCopy = (TollfreeServiceAug)setAtrCopy(122); workingCopy._atrsiteInd = val; workingCopy.setDetermined(122, true); }
-   private void setsiteIndAugIntern(boolean val, Object mainCopy) { TollfreeServiceAug typedMainCopy = (TollfreeServiceAug) mainCopy; _atrsiteInd = val; setDetermined(122, true); }
-   public String getsalesChannel() { TollfreeServiceAug workingCopy = (TollfreeServiceAug)getAtrCopy(123); return workingCopy._atrsalesChannel; }
+   public void setsiteInd(boolean val) { TollfreeServiceAug workingCopy = (TollfreeServiceAug)setAtrCopy(_ranksiteInd); workingCopy._atrsiteInd = val; workingCopy.setDetermined(_ranksiteInd, true); }
+   private void setsiteIndAugIntern(boolean val, Object mainCopy) { TollfreeServiceAug typedMainCopy = (TollfreeServiceAug) mainCopy; _atrsiteInd = val; setDetermined(_ranksiteInd, true); }
+   public String getsalesChannel() { TollfreeServiceAug workingCopy = (TollfreeServiceAug)getAtrCopy(_ranksalesChannel); return workingCopy._atrsalesChannel; }
    public String getsalesChannelAugIntern(Object mainCopy) { TollfreeServiceAug typedMainCopy = (TollfreeServiceAug) mainCopy; return _atrsalesChannel; }
    public int getCopyRankForsalesChannelAugIntern() { return 123; }
-   public void setsalesChannel(String val) { TollfreeServiceAug workingCopy = (TollfreeServiceAug)setAtrCopy(123); workingCopy._atrsalesChannel = val; workingCopy.setDetermined(123, true); }
-   private void setsalesChannelAugIntern(String val, Object mainCopy) { TollfreeServiceAug typedMainCopy = (TollfreeServiceAug) mainCopy; _atrsalesChannel = val; setDetermined(123, true); }
-   public String getBTN() { TollfreeServiceAug workingCopy = (TollfreeServiceAug)getAtrCopy(124); return workingCopy._atrBTN; }
+   public void setsalesChannel(String val) { TollfreeServiceAug workingCopy = (TollfreeServiceAug)setAtrCopy(_ranksalesChannel); workingCopy._atrsalesChannel = val; workingCopy.setDetermined(_ranksalesChannel, true); }
+   private void setsalesChannelAugIntern(String val, Object mainCopy) { TollfreeServiceAug typedMainCopy = (TollfreeServiceAug) mainCopy; _atrsalesChannel = val; setDetermined(_ranksalesChannel, true); }
+   public String getBTN() { TollfreeServiceAug workingCopy = (TollfreeServiceAug)getAtrCopy(_rankBTN); return workingCopy._atrBTN; }
    public String getBTNAugIntern(Object mainCopy) { TollfreeServiceAug typedMainCopy = (TollfreeServiceAug) mainCopy; return _atrBTN; }
    public int getCopyRankForBTNAugIntern() { return 124; }
-   public void setBTN(String val) { TollfreeServiceAug workingCopy = (TollfreeServiceAug)setAtrCopy(124); workingCopy._atrBTN = val; workingCopy.setDetermined(124, true); }
-   private void setBTNAugIntern(String val, Object mainCopy) { TollfreeServiceAug typedMainCopy = (TollfreeServiceAug) mainCopy; _atrBTN = val; setDetermined(124, true); }
-   public String getcontactId() { TollfreeServiceAug workingCopy = (TollfreeServiceAug)getAtrCopy(125); return workingCopy._atrcontactId; }
+   public void setBTN(String val) { TollfreeServiceAug workingCopy = (TollfreeServiceAug)setAtrCopy(_rankBTN); workingCopy._atrBTN = val; workingCopy.setDetermined(_rankBTN, true); }
+   private void setBTNAugIntern(String val, Object mainCopy) { TollfreeServiceAug typedMainCopy = (TollfreeServiceAug) mainCopy; _atrBTN = val; setDetermined(_rankBTN, true); }
+   public String getcontactId() { TollfreeServiceAug workingCopy = (TollfreeServiceAug)getAtrCopy(_rankcontactId); return workingCopy._atrcontactId; }
    public String getcontactIdAugIntern(Object mainCopy) { TollfreeServiceAug typedMainCopy = (TollfreeServiceAug) mainCopy; return _atrcontactId; }
    public int getCopyRankForcontactIdAugIntern() { return 125; }
-   public void setcontactId(String val) { TollfreeServiceAug workingCopy = (TollfreeServiceAug)setAtrCopy(125); workingCopy._atrcontactId = val; workingCopy.setDetermined(125, true); }
-   private void setcontactIdAugIntern(String val, Object mainCopy) { TollfreeServiceAug typedMainCopy = (TollfreeServiceAug) mainCopy; _atrcontactId = val; setDetermined(125, true); }
+   public void setcontactId(String val) { TollfreeServiceAug workingCopy = (TollfreeServiceAug)setAtrCopy(_rankcontactId); workingCopy._atrcontactId = val; workingCopy.setDetermined(_rankcontactId, true); }
+   private void setcontactIdAugIntern(String val, Object mainCopy) { TollfreeServiceAug typedMainCopy = (TollfreeServiceAug) mainCopy; _atrcontactId = val; setDetermined(_rankcontactId, true); }
    /**
     * Returns the stored Date reference itself, so changes a caller makes to the returned Date go
     * into the stored value.
     */
-   public Date getexpirationDate() { TollfreeServiceAug workingCopy = (TollfreeServiceAug)getAtrCopy(126); return workingCopy._atrexpirationDate; }
+   public Date getexpirationDate() { TollfreeServiceAug workingCopy = (TollfreeServiceAug)getAtrCopy(_rankexpirationDate); return workingCopy._atrexpirationDate; }
    public Date getexpirationDateAugIntern(Object mainCopy) { TollfreeServiceAug typedMainCopy = (TollfreeServiceAug) mainCopy; return _atrexpirationDate; }
    public int getCopyRankForexpirationDateAugIntern() { return 126; }
    /**
     * The Date reference is stored as given, so changing the caller's Date afterwards changes the
     * stored expiration date too.
     */
-   public void setexpirationDate(Date val) { TollfreeServiceAug workingCopy = (TollfreeServiceAug)setAtrCopy(126); workingCopy._atrexpirationDate = val; workingCopy.setDetermined(126, true); }
-   private void setexpirationDateAugIntern(Date val, Object mainCopy) { TollfreeServiceAug typedMainCopy = (TollfreeServiceAug) mainCopy; _atrexpirationDate = val; setDetermined(126, true); }
-   public boolean getisRespChanged() { TollfreeServiceAug workingCopy = (TollfreeServiceAug)getAtrCopy(127); return workingCopy._atrisRespChanged; }
+   public void setexpirationDate(Date val) { TollfreeServiceAug workingCopy = (TollfreeServiceAug)setAtrCopy(_rankexpirationDate); workingCopy._atrexpirationDate = val; workingCopy.setDetermined(_rankexpirationDate, true); }
+   private void setexpirationDateAugIntern(Date val, Object mainCopy) { TollfreeServiceAug typedMainCopy = (TollfreeServiceAug) mainCopy; _atrexpirationDate = val; setDetermined(_rankexpirationDate, true); }
+   public boolean getisRespChanged() { TollfreeServiceAug workingCopy = (TollfreeServiceAug)getAtrCopy(_rankisRespChanged); return workingCopy._atrisRespChanged; }
    public boolean getisRespChangedAugIntern(Object mainCopy) { TollfreeServiceAug typedMainCopy = (TollfreeServiceAug) mainCopy; return _atrisRespChanged; }
    public int getCopyRankForisRespChangedAugIntern() { return 127; }
-   public void setisRespChanged(boolean val) { TollfreeServiceAug workingCopy = (TollfreeServiceAug)setAtrCopy(127); workingCopy._atrisRespChanged = val; workingCopy.setDetermined(127, true); }
-   private void setisRespChangedAugIntern(boolean val, Object mainCopy) { TollfreeServiceAug typedMainCopy = (TollfreeServiceAug) mainCopy; _atrisRespChanged = val; setDetermined(127, true); }
-   public RespOrgTP.RespOrg getrespOrg() { TollfreeServiceAug workingCopy = (TollfreeServiceAug)getAtrCopy(128); return workingCopy._atrrespOrg; }
+   public void setisRespChanged(boolean val) { TollfreeServiceAug workingCopy = (TollfreeServiceAug)setAtrCopy(_rankisRespChanged); workingCopy._atrisRespChanged = val; workingCopy.setDetermined(_rankisRespChanged, true); }
+   private void setisRespChangedAugIntern(boolean val, Object mainCopy) { TollfreeServiceAug typedMainCopy = (TollfreeServiceAug) mainCopy; _atrisRespChanged = val; setDetermined(_rankisRespChanged, true); }
+   public RespOrgTP.RespOrg getrespOrg() { TollfreeServiceAug workingCopy = (TollfreeServiceAug)getAtrCopy(_rankrespOrg); return workingCopy._atrrespOrg; }
    public RespOrgTP.RespOrg getrespOrgAugIntern(Object mainCopy) { TollfreeServiceAug typedMainCopy = (TollfreeServiceAug) mainCopy; return _atrrespOrg; }
    public int getCopyRankForrespOrgAugIntern() { return 128; }
-   public void setrespOrg(RespOrgTP.RespOrg val) { TollfreeServiceAug workingCopy = (TollfreeServiceAug)setAtrCopy(128); workingCopy._atrrespOrg = val; workingCopy.setDetermined(128, true); }
-   private void setrespOrgAugIntern(RespOrgTP.RespOrg val, Object mainCopy) { TollfreeServiceAug typedMainCopy = (TollfreeServiceAug) mainCopy; _atrrespOrg = val; setDetermined(128, true); }
-   public String getroutingContactID() { TollfreeServiceAug workingCopy = (TollfreeServiceAug)getAtrCopy(129); return workingCopy._atrroutingContactID; }
+   public void setrespOrg(RespOrgTP.RespOrg val) { TollfreeServiceAug workingCopy = (TollfreeServiceAug)setAtrCopy(_rankrespOrg); workingCopy._atrrespOrg = val; workingCopy.setDetermined(_rankrespOrg, true); }
+   private void setrespOrgAugIntern(RespOrgTP.RespOrg val, Object mainCopy) { TollfreeServiceAug typedMainCopy = (TollfreeServiceAug) mainCopy; _atrrespOrg = val; setDetermined(_rankrespOrg, true); }
+   public String getroutingContactID() { TollfreeServiceAug workingCopy = (TollfreeServiceAug)getAtrCopy(_rankroutingContactID); return workingCopy._atrroutingContactID; }
    public String getroutingContactIDAugIntern(Object mainCopy) { TollfreeServiceAug typedMainCopy = (TollfreeServiceAug) mainCopy; return _atrroutingContactID; }
    public int getCopyRankForroutingContactIDAugIntern() { return 129; }
-   public void setroutingContactID(String val) { TollfreeServiceAug workingCopy = (TollfreeServiceAug)setAtrCopy(129); workingCopy._atrroutingContactID = val; workingCopy.setDetermined(129, true); }
-   private void setroutingContactIDAugIntern(String val, Object mainCopy) { TollfreeServiceAug typedMainCopy = (TollfreeServiceAug) mainCopy; _atrroutingContactID = val; setDetermined(129, true); }
+   public void setroutingContactID(String val) { TollfreeServiceAug workingCopy = (TollfreeServiceAug)setAtrCopy(_rankroutingContactID); workingCopy._atrroutingContactID = val; workingCopy.setDetermined(_rankroutingContactID, true); }
+   private void setroutingContactIDAugIntern(String val, Object mainCopy) { TollfreeServiceAug typedMainCopy = (TollfreeServiceAug) mainCopy; _atrroutingContactID = val; setDetermined(_rankroutingContactID, true); }
    /**
     * From here on, each getCopyRankFor method for an inherited attribute only reports that
     * attribute's rank. The value itself is read from mainCopy by the getter that follows.
@@ -3884,7 +3884,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 			_atrObjName = (String)pk;
 		}     
 		// Rank 0 is the primary key attribute, see getPrimaryKeyAttribute.
-		setDetermined(0, true);              
+		setDetermined(_rankObjName, true);              
 		return true;
 	}
 
@@ -3949,11 +3949,11 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 				// For a dedicated CIM, the modifier id is passed on only if rank 39 is determined.
 				// A new object just has rank 39 marked determined.
 				if(LockUtility.useDedicatedCIM()){
-					if(isDetermined(39)){
+					if(isDetermined(_rankLastModifierId_)){
 						currModifierId = _atrLastModifierId_;
 					} else if(isNew()){
 						// has just been created, so no need to get current last modifier id, just add
-						setDetermined(39, true);
+						setDetermined(_rankLastModifierId_, true);
 					} 
 				}
 			}
@@ -4272,7 +4272,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 
 
     public Attribute getPrimaryKeyAttribute(){
-		return _atrs[0];
+		return _atrs[_rankObjName];
 	}
 
     public void invalidate(boolean deleted){
@@ -4303,7 +4303,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 		}
 
 		public EntityState getentityState(){
-			TollfreeServiceAug workingCopy = (TollfreeServiceAug)getConstraintAtrCopy(2);      
+			TollfreeServiceAug workingCopy = (TollfreeServiceAug)getConstraintAtrCopy(_rankentityState);      
 			return workingCopy._atrentityState; 
 		}
 
@@ -4312,7 +4312,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 		}
 
 		public DynOrderModeTP.DynOrderMode getorderMode(){
-			TollfreeServiceAug workingCopy = (TollfreeServiceAug)getConstraintAtrCopy(3);      
+			TollfreeServiceAug workingCopy = (TollfreeServiceAug)getConstraintAtrCopy(_rankorderMode);      
 			return workingCopy._atrorderMode; 
 		}
 
@@ -4321,7 +4321,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 		}
 
 		public APSubStatusTP.APSubStatus getItemSubStatus(){
-			TollfreeServiceAug workingCopy = (TollfreeServiceAug)getConstraintAtrCopy(6);      
+			TollfreeServiceAug workingCopy = (TollfreeServiceAug)getConstraintAtrCopy(_rankItemSubStatus);      
 			return workingCopy._atrItemSubStatus; 
 		}
 
@@ -4330,7 +4330,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 		}
 
 		public ApObjItem getMAIN_ITEM(){
-			TollfreeServiceAug workingCopy = (TollfreeServiceAug)getConstraintAtrCopy(7);      
+			TollfreeServiceAug workingCopy = (TollfreeServiceAug)getConstraintAtrCopy(_rankMAIN_ITEM);      
 			return workingCopy._atrMAIN_ITEM; 
 		}
 
@@ -4350,7 +4350,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 			// stay paired with the field it reads, or the value comes from a copy fetched for a
 			// different attribute. If the copy is null, the field read throws
 			// NullPointerException.
-			TollfreeServiceAug work = getConstraintAtrCopy(10);
+			TollfreeServiceAug work = getConstraintAtrCopy(_rankOBJ);
 			// The inner class may read the copy's private field because both are members of the
 			// same top-level class. The cast matches the field's declared type and changes
 			// nothing.
@@ -4367,7 +4367,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 		@Override
 		public OmOrderAction getORDER_ACTION()
 		{
-			TollfreeServiceAug work = getConstraintAtrCopy(11);
+			TollfreeServiceAug work = getConstraintAtrCopy(_rankORDER_ACTION);
 			return ((OmOrderAction)(work._atrORDER_ACTION));
 		}
 		@Override
@@ -4376,7 +4376,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 		@Override
 		public String getallChangedAttributes()
 		{
-			TollfreeServiceAug work = getConstraintAtrCopy(18);
+			TollfreeServiceAug work = getConstraintAtrCopy(_rankallChangedAttributes);
 			return ((String)(work._atrallChangedAttributes));
 		}
 		@Override
@@ -4385,7 +4385,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 		@Override
 		public Date getendDate()
 		{
-			TollfreeServiceAug work = getConstraintAtrCopy(19);
+			TollfreeServiceAug work = getConstraintAtrCopy(_rankendDate);
 			return ((Date)(work._atrendDate));
 		}
 		@Override
@@ -4394,7 +4394,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 		@Override
 		public APStatusTP.APStatus getitemStatus()
 		{
-			TollfreeServiceAug work = getConstraintAtrCopy(20);
+			TollfreeServiceAug work = getConstraintAtrCopy(_rankitemStatus);
 			return ((APStatusTP.APStatus)(work._atritemStatus));
 		}
 		@Override
@@ -4403,7 +4403,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 		@Override
 		public Date getlastSchedulingDate()
 		{
-			TollfreeServiceAug work = getConstraintAtrCopy(21);
+			TollfreeServiceAug work = getConstraintAtrCopy(_ranklastSchedulingDate);
 			return ((Date)(work._atrlastSchedulingDate));
 		}
 		@Override
@@ -4412,7 +4412,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 		@Override
 		public boolean getmandatoryComponent()
 		{
-			TollfreeServiceAug work = getConstraintAtrCopy(23);
+			TollfreeServiceAug work = getConstraintAtrCopy(_rankmandatoryComponent);
 			// An int or boolean attribute comes back as the copy's raw value. So an unset flag
 			// reads as false and cannot be told apart from an explicit false.
 			return ((boolean)(work._atrmandatoryComponent));
@@ -4423,7 +4423,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 		@Override
 		public String getorderActionId()
 		{
-			TollfreeServiceAug work = getConstraintAtrCopy(24);
+			TollfreeServiceAug work = getConstraintAtrCopy(_rankorderActionId);
 			return ((String)(work._atrorderActionId));
 		}
 		@Override
@@ -4432,7 +4432,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 		@Override
 		public int getpartitionKey()
 		{
-			TollfreeServiceAug work = getConstraintAtrCopy(25);
+			TollfreeServiceAug work = getConstraintAtrCopy(_rankpartitionKey);
 			// An unset partition key reads as -2147483647, its start value, since an int cannot be
 			// null.
 			return ((int)(work._atrpartitionKey));
@@ -4443,7 +4443,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 		@Override
 		public Date getstartDate()
 		{
-			TollfreeServiceAug work = getConstraintAtrCopy(26);
+			TollfreeServiceAug work = getConstraintAtrCopy(_rankstartDate);
 			return ((Date)(work._atrstartDate));
 		}
 		@Override
@@ -4452,7 +4452,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 		@Override
 		public String getversionId()
 		{
-			TollfreeServiceAug work = getConstraintAtrCopy(27);
+			TollfreeServiceAug work = getConstraintAtrCopy(_rankversionId);
 			return ((String)(work._atrversionId));
 		}
 		@Override
@@ -4461,7 +4461,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 		@Override
 		public APStateTP.APState getversionState()
 		{
-			TollfreeServiceAug work = getConstraintAtrCopy(28);
+			TollfreeServiceAug work = getConstraintAtrCopy(_rankversionState);
 			return ((APStateTP.APState)(work._atrversionState));
 		}
 		@Override
@@ -4470,7 +4470,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 		@Override
 		public APStateTP.APState getversionSubState()
 		{
-			TollfreeServiceAug work = getConstraintAtrCopy(29);
+			TollfreeServiceAug work = getConstraintAtrCopy(_rankversionSubState);
 			return ((APStateTP.APState)(work._atrversionSubState));
 		}
 		@Override
@@ -4479,7 +4479,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 		@Override
 		public ProductOfferDefinition getADD_ON_OFFER_DEFINITION()
 		{
-			TollfreeServiceAug work = getConstraintAtrCopy(30);
+			TollfreeServiceAug work = getConstraintAtrCopy(_rankADD_ON_OFFER_DEFINITION);
 			return ((ProductOfferDefinition)(work._atrADD_ON_OFFER_DEFINITION));
 		}
 		@Override
@@ -4488,7 +4488,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 		@Override
 		public PcCatalogItem getCATALOG_ITEM()
 		{
-			TollfreeServiceAug work = getConstraintAtrCopy(33);
+			TollfreeServiceAug work = getConstraintAtrCopy(_rankCATALOG_ITEM);
 			return ((PcCatalogItem)(work._atrCATALOG_ITEM));
 		}
 		@Override
@@ -4497,7 +4497,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 		@Override
 		public ApObjItemBO getDOM_ITEM()
 		{
-			TollfreeServiceAug work = getConstraintAtrCopy(35);
+			TollfreeServiceAug work = getConstraintAtrCopy(_rankDOM_ITEM);
 			return ((ApObjItemBO)(work._atrDOM_ITEM));
 		}
 		@Override
@@ -4506,7 +4506,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 		@Override
 		public String getLastModifierId_()
 		{
-			TollfreeServiceAug work = getConstraintAtrCopy(39);
+			TollfreeServiceAug work = getConstraintAtrCopy(_rankLastModifierId_);
 			return ((String)(work._atrLastModifierId_));
 		}
 		@Override
@@ -4515,7 +4515,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 		@Override
 		public ApObjItemBO getMIGRATED_ITEM()
 		{
-			TollfreeServiceAug work = getConstraintAtrCopy(40);
+			TollfreeServiceAug work = getConstraintAtrCopy(_rankMIGRATED_ITEM);
 			return ((ApObjItemBO)(work._atrMIGRATED_ITEM));
 		}
 		@Override
@@ -4524,7 +4524,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 		@Override
 		public ApObjItemBO getMIGRATED_TO_ITEM()
 		{
-			TollfreeServiceAug work = getConstraintAtrCopy(41);
+			TollfreeServiceAug work = getConstraintAtrCopy(_rankMIGRATED_TO_ITEM);
 			return ((ApObjItemBO)(work._atrMIGRATED_TO_ITEM));
 		}
 		@Override
@@ -4533,7 +4533,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 		@Override
 		public ListSet getOPTIONAL_CONSTANT_SUBs()
 		{
-			TollfreeServiceAug work = getConstraintAtrCopy(43);
+			TollfreeServiceAug work = getConstraintAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
 			// Returns the set object held by the working copy, not a new set. Changes made through
 			// the returned ListSet change that copy's set.
 			return ((ListSet)(work._atrOPTIONAL_CONSTANT_SUBs));
@@ -4544,7 +4544,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 		@Override
 		public String getRootCustomerID()
 		{
-			TollfreeServiceAug work = getConstraintAtrCopy(48);
+			TollfreeServiceAug work = getConstraintAtrCopy(_rankRootCustomerID);
 			return ((String)(work._atrRootCustomerID));
 		}
 		@Override
@@ -4553,7 +4553,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 		@Override
 		public ListSet getSELECTED_CONSTANT_SUBs()
 		{
-			TollfreeServiceAug work = getConstraintAtrCopy(49);
+			TollfreeServiceAug work = getConstraintAtrCopy(_rankSELECTED_CONSTANT_SUBs);
 			return ((ListSet)(work._atrSELECTED_CONSTANT_SUBs));
 		}
 		@Override
@@ -4562,7 +4562,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 		@Override
 		public String getSavedDominantID()
 		{
-			TollfreeServiceAug work = getConstraintAtrCopy(52);
+			TollfreeServiceAug work = getConstraintAtrCopy(_rankSavedDominantID);
 			return ((String)(work._atrSavedDominantID));
 		}
 		@Override
@@ -4571,7 +4571,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 		@Override
 		public String getSubGroupingData()
 		{
-			TollfreeServiceAug work = getConstraintAtrCopy(55);
+			TollfreeServiceAug work = getConstraintAtrCopy(_rankSubGroupingData);
 			return ((String)(work._atrSubGroupingData));
 		}
 		@Override
@@ -4580,7 +4580,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 		@Override
 		public String getTemporaryID()
 		{
-			TollfreeServiceAug work = getConstraintAtrCopy(58);
+			TollfreeServiceAug work = getConstraintAtrCopy(_rankTemporaryID);
 			return ((String)(work._atrTemporaryID));
 		}
 		@Override
@@ -4591,7 +4591,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 		{
 			// Reads the copy's ChargeEvent. If it was never assigned, this is the ChargeEventTP
 			// default set at construction.
-			TollfreeServiceAug work = getConstraintAtrCopy(60);
+			TollfreeServiceAug work = getConstraintAtrCopy(_rankactionType);
 			return ((ChargeEventTP.ChargeEvent)(work._atractionType));
 		}
 		@Override
@@ -4600,7 +4600,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 		@Override
 		public String getaddOnOfferDefId()
 		{
-			TollfreeServiceAug work = getConstraintAtrCopy(61);
+			TollfreeServiceAug work = getConstraintAtrCopy(_rankaddOnOfferDefId);
 			return ((String)(work._atraddOnOfferDefId));
 		}
 		@Override
@@ -4611,7 +4611,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 		{
 			// The offer definition version uses the same -2147483647 start value as the other int
 			// attributes. Check for it before treating the result as a real version.
-			TollfreeServiceAug work = getConstraintAtrCopy(62);
+			TollfreeServiceAug work = getConstraintAtrCopy(_rankaddOnOfferDefVer);
 			return ((int)(work._atraddOnOfferDefVer));
 		}
 		@Override
@@ -4620,7 +4620,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 		@Override
 		public ApBundleHierarchy getapBundleHierarchy()
 		{
-			TollfreeServiceAug work = getConstraintAtrCopy(64);
+			TollfreeServiceAug work = getConstraintAtrCopy(_rankapBundleHierarchy);
 			return ((ApBundleHierarchy)(work._atrapBundleHierarchy));
 		}
 		@Override
@@ -4629,7 +4629,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 		@Override
 		public boolean getbulkIndicator()
 		{
-			TollfreeServiceAug work = getConstraintAtrCopy(65);
+			TollfreeServiceAug work = getConstraintAtrCopy(_rankbulkIndicator);
 			return ((boolean)(work._atrbulkIndicator));
 		}
 		@Override
@@ -4638,7 +4638,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 		@Override
 		public int getbulkQuantity()
 		{
-			TollfreeServiceAug work = getConstraintAtrCopy(66);
+			TollfreeServiceAug work = getConstraintAtrCopy(_rankbulkQuantity);
 			return ((int)(work._atrbulkQuantity));
 		}
 		@Override
@@ -4647,7 +4647,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 		@Override
 		public String getbundle_ver_id()
 		{
-			TollfreeServiceAug work = getConstraintAtrCopy(67);
+			TollfreeServiceAug work = getConstraintAtrCopy(_rankbundle_ver_id);
 			return ((String)(work._atrbundle_ver_id));
 		}
 		@Override
@@ -4656,7 +4656,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 		@Override
 		public String getcampaignId()
 		{
-			TollfreeServiceAug work = getConstraintAtrCopy(68);
+			TollfreeServiceAug work = getConstraintAtrCopy(_rankcampaignId);
 			return ((String)(work._atrcampaignId));
 		}
 		@Override
@@ -4665,7 +4665,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 		@Override
 		public String getcatalogItemId()
 		{
-			TollfreeServiceAug work = getConstraintAtrCopy(69);
+			TollfreeServiceAug work = getConstraintAtrCopy(_rankcatalogItemId);
 			return ((String)(work._atrcatalogItemId));
 		}
 		@Override
@@ -4674,7 +4674,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 		@Override
 		public String getconnectFirstName()
 		{
-			TollfreeServiceAug work = getConstraintAtrCopy(70);
+			TollfreeServiceAug work = getConstraintAtrCopy(_rankconnectFirstName);
 			return ((String)(work._atrconnectFirstName));
 		}
 		@Override
@@ -4683,7 +4683,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 		@Override
 		public String getconnectLastName()
 		{
-			TollfreeServiceAug work = getConstraintAtrCopy(71);
+			TollfreeServiceAug work = getConstraintAtrCopy(_rankconnectLastName);
 			return ((String)(work._atrconnectLastName));
 		}
 		@Override
@@ -4692,7 +4692,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 		@Override
 		public TitleTP.Title getconnectTitle()
 		{
-			TollfreeServiceAug work = getConstraintAtrCopy(72);
+			TollfreeServiceAug work = getConstraintAtrCopy(_rankconnectTitle);
 			return ((TitleTP.Title)(work._atrconnectTitle));
 		}
 		@Override
@@ -4701,7 +4701,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 		@Override
 		public CorrectedTP.Corrected getcorrectedAP()
 		{
-			TollfreeServiceAug work = getConstraintAtrCopy(73);
+			TollfreeServiceAug work = getConstraintAtrCopy(_rankcorrectedAP);
 			return ((CorrectedTP.Corrected)(work._atrcorrectedAP));
 		}
 		@Override
@@ -4710,7 +4710,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 		@Override
 		public String getcustomerId()
 		{
-			TollfreeServiceAug work = getConstraintAtrCopy(74);
+			TollfreeServiceAug work = getConstraintAtrCopy(_rankcustomerId);
 			return ((String)(work._atrcustomerId));
 		}
 		@Override
@@ -4719,7 +4719,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 		@Override
 		public String getderivedFrom()
 		{
-			TollfreeServiceAug work = getConstraintAtrCopy(75);
+			TollfreeServiceAug work = getConstraintAtrCopy(_rankderivedFrom);
 			return ((String)(work._atrderivedFrom));
 		}
 		@Override
@@ -4728,7 +4728,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 		@Override
 		public DerivedStatusTP.DerivedStatus getderivedStatus()
 		{
-			TollfreeServiceAug work = getConstraintAtrCopy(76);
+			TollfreeServiceAug work = getConstraintAtrCopy(_rankderivedStatus);
 			return ((DerivedStatusTP.DerivedStatus)(work._atrderivedStatus));
 		}
 		@Override
@@ -4737,7 +4737,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 		@Override
 		public int geteffectivePCVer()
 		{
-			TollfreeServiceAug work = getConstraintAtrCopy(77);
+			TollfreeServiceAug work = getConstraintAtrCopy(_rankeffectivePCVer);
 			return ((int)(work._atreffectivePCVer));
 		}
 		@Override
@@ -4746,7 +4746,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 		@Override
 		public String getexternalID()
 		{
-			TollfreeServiceAug work = getConstraintAtrCopy(78);
+			TollfreeServiceAug work = getConstraintAtrCopy(_rankexternalID);
 			return ((String)(work._atrexternalID));
 		}
 		@Override
@@ -4755,7 +4755,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 		@Override
 		public APStatusTP.APStatus getfinalStatus()
 		{
-			TollfreeServiceAug work = getConstraintAtrCopy(79);
+			TollfreeServiceAug work = getConstraintAtrCopy(_rankfinalStatus);
 			return ((APStatusTP.APStatus)(work._atrfinalStatus));
 		}
 		@Override
@@ -4764,7 +4764,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 		@Override
 		public String getinstallationAddressId()
 		{
-			TollfreeServiceAug work = getConstraintAtrCopy(80);
+			TollfreeServiceAug work = getConstraintAtrCopy(_rankinstallationAddressId);
 			return ((String)(work._atrinstallationAddressId));
 		}
 		@Override
@@ -4773,7 +4773,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 		@Override
 		public BooleanValTP.BooleanVal getisCommittedInd()
 		{
-			TollfreeServiceAug work = getConstraintAtrCopy(81);
+			TollfreeServiceAug work = getConstraintAtrCopy(_rankisCommittedInd);
 			return ((BooleanValTP.BooleanVal)(work._atrisCommittedInd));
 		}
 		@Override
@@ -4782,7 +4782,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 		@Override
 		public boolean getisConstantItem()
 		{
-			TollfreeServiceAug work = getConstraintAtrCopy(82);
+			TollfreeServiceAug work = getConstraintAtrCopy(_rankisConstantItem);
 			return ((boolean)(work._atrisConstantItem));
 		}
 		@Override
@@ -4791,7 +4791,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 		@Override
 		public boolean getisMainItem()
 		{
-			TollfreeServiceAug work = getConstraintAtrCopy(83);
+			TollfreeServiceAug work = getConstraintAtrCopy(_rankisMainItem);
 			return ((boolean)(work._atrisMainItem));
 		}
 		@Override
@@ -4800,7 +4800,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 		@Override
 		public ItemActionTypeTP.ItemActionType getitemActionType()
 		{
-			TollfreeServiceAug work = getConstraintAtrCopy(84);
+			TollfreeServiceAug work = getConstraintAtrCopy(_rankitemActionType);
 			return ((ItemActionTypeTP.ItemActionType)(work._atritemActionType));
 		}
 		@Override
@@ -4809,7 +4809,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 		@Override
 		public int getitemDefVer()
 		{
-			TollfreeServiceAug work = getConstraintAtrCopy(85);
+			TollfreeServiceAug work = getConstraintAtrCopy(_rankitemDefVer);
 			// The item definition version also starts at -2147483647. An unset version is a large
 			// negative number, not zero.
 			return ((int)(work._atritemDefVer));
@@ -4820,7 +4820,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 		@Override
 		public DynLevelTP.DynLevel getlevel()
 		{
-			TollfreeServiceAug work = getConstraintAtrCopy(86);
+			TollfreeServiceAug work = getConstraintAtrCopy(_ranklevel);
 			return ((DynLevelTP.DynLevel)(work._atrlevel));
 		}
 		@Override
@@ -4829,7 +4829,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 		@Override
 		public String getlocationId()
 		{
-			TollfreeServiceAug work = getConstraintAtrCopy(87);
+			TollfreeServiceAug work = getConstraintAtrCopy(_ranklocationId);
 			return ((String)(work._atrlocationId));
 		}
 		@Override
@@ -4842,7 +4842,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
          */
         @Override
         public Date getm_billingStartDate() {
-            TollfreeServiceAug workingCopy = getConstraintAtrCopy(88);
+            TollfreeServiceAug workingCopy = getConstraintAtrCopy(_rankm_billingStartDate);
             // The Date is returned as the working copy holds it, with no copy made here. A caller
             // that changes it changes the working copy, even though the setter is blocked.
             return workingCopy._atrm_billingStartDate;
@@ -4857,7 +4857,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 
         @Override
         public boolean getm_isAtrUpdated() {
-            TollfreeServiceAug workingCopy = getConstraintAtrCopy(90);
+            TollfreeServiceAug workingCopy = getConstraintAtrCopy(_rankm_isAtrUpdated);
             return workingCopy._atrm_isAtrUpdated;
         }
 
@@ -4868,7 +4868,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 
         @Override
         public boolean getm_isRelAtrUpdated() {
-            TollfreeServiceAug workingCopy = getConstraintAtrCopy(91);
+            TollfreeServiceAug workingCopy = getConstraintAtrCopy(_rankm_isRelAtrUpdated);
             return workingCopy._atrm_isRelAtrUpdated;
         }
 
@@ -4881,7 +4881,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
         public ListSet getm_itemAtrs() {
             // The set comes back as held by the working copy, with no copy made here. Adding or
             // removing entries changes the working copy directly.
-            TollfreeServiceAug workingCopy = getConstraintAtrCopy(92);
+            TollfreeServiceAug workingCopy = getConstraintAtrCopy(_rankm_itemAtrs);
             return workingCopy._atrm_itemAtrs;
         }
 
@@ -4893,7 +4893,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
         @Override
         public ListSet getm_relationAtrs() {
             // This is returned by reference, so the caution on getm_itemAtrs applies.
-            TollfreeServiceAug workingCopy = getConstraintAtrCopy(93);
+            TollfreeServiceAug workingCopy = getConstraintAtrCopy(_rankm_relationAtrs);
             return workingCopy._atrm_relationAtrs;
         }
 
@@ -4905,7 +4905,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
         @Override
         public ListSet getm_trackingApp() {
             // This is returned by reference, so the caution on getm_itemAtrs applies.
-            TollfreeServiceAug workingCopy = getConstraintAtrCopy(94);
+            TollfreeServiceAug workingCopy = getConstraintAtrCopy(_rankm_trackingApp);
             return workingCopy._atrm_trackingApp;
         }
 
@@ -4916,7 +4916,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 
         @Override
         public String getparentSelectionGroup() {
-            TollfreeServiceAug workingCopy = getConstraintAtrCopy(96);
+            TollfreeServiceAug workingCopy = getConstraintAtrCopy(_rankparentSelectionGroup);
             return workingCopy._atrparentSelectionGroup;
         }
 
@@ -4928,7 +4928,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
         @Override
         public int getpcRelationVer() {
             // Until this is set, the working copy reports -2147483647, not 0.
-            TollfreeServiceAug workingCopy = getConstraintAtrCopy(98);
+            TollfreeServiceAug workingCopy = getConstraintAtrCopy(_rankpcRelationVer);
             return workingCopy._atrpcRelationVer;
         }
 
@@ -4941,7 +4941,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
         public Relation getpreviousRelation() {
             // The Relation is returned as held, with no copy made here, so changes made through it
             // reach the working copy.
-            TollfreeServiceAug workingCopy = getConstraintAtrCopy(99);
+            TollfreeServiceAug workingCopy = getConstraintAtrCopy(_rankpreviousRelation);
             return workingCopy._atrpreviousRelation;
         }
 
@@ -4952,7 +4952,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 
         @Override
         public String getprimaryIdentifier() {
-            TollfreeServiceAug workingCopy = getConstraintAtrCopy(100);
+            TollfreeServiceAug workingCopy = getConstraintAtrCopy(_rankprimaryIdentifier);
             return workingCopy._atrprimaryIdentifier;
         }
 
@@ -4964,7 +4964,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
         @Override
         public int getproductDefVer() {
             // Like getpcRelationVer, this reports -2147483647 until it is set.
-            TollfreeServiceAug workingCopy = getConstraintAtrCopy(102);
+            TollfreeServiceAug workingCopy = getConstraintAtrCopy(_rankproductDefVer);
             return workingCopy._atrproductDefVer;
         }
 
@@ -4975,7 +4975,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 
         @Override
         public String getproductDefinitionId() {
-            TollfreeServiceAug workingCopy = getConstraintAtrCopy(103);
+            TollfreeServiceAug workingCopy = getConstraintAtrCopy(_rankproductDefinitionId);
             return workingCopy._atrproductDefinitionId;
         }
 
@@ -4988,7 +4988,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
         public DynProviderTP.DynProvider getprovider() {
             // This can return the definition default assigned at construction rather than a value
             // chosen later.
-            TollfreeServiceAug workingCopy = getConstraintAtrCopy(104);
+            TollfreeServiceAug workingCopy = getConstraintAtrCopy(_rankprovider);
             return workingCopy._atrprovider;
         }
 
@@ -4999,7 +4999,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 
         @Override
         public Date getprovisioningDate() {
-            TollfreeServiceAug workingCopy = getConstraintAtrCopy(105);
+            TollfreeServiceAug workingCopy = getConstraintAtrCopy(_rankprovisioningDate);
             // The Date is returned by reference, as in getm_billingStartDate.
             return workingCopy._atrprovisioningDate;
         }
@@ -5011,7 +5011,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 
         @Override
         public String getprovisoiningServiceId() {
-            TollfreeServiceAug workingCopy = getConstraintAtrCopy(106);
+            TollfreeServiceAug workingCopy = getConstraintAtrCopy(_rankprovisoiningServiceId);
             return workingCopy._atrprovisoiningServiceId;
         }
 
@@ -5022,7 +5022,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 
         @Override
         public DynReasonTP.DynReason getreason() {
-            TollfreeServiceAug workingCopy = getConstraintAtrCopy(107);
+            TollfreeServiceAug workingCopy = getConstraintAtrCopy(_rankreason);
             return workingCopy._atrreason;
         }
 
@@ -5033,7 +5033,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 
         @Override
         public String getrelationId() {
-            TollfreeServiceAug workingCopy = getConstraintAtrCopy(108);
+            TollfreeServiceAug workingCopy = getConstraintAtrCopy(_rankrelationId);
             return workingCopy._atrrelationId;
         }
 
@@ -5044,7 +5044,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 
         @Override
         public Date getrequestedExpirationDate() {
-            TollfreeServiceAug workingCopy = getConstraintAtrCopy(109);
+            TollfreeServiceAug workingCopy = getConstraintAtrCopy(_rankrequestedExpirationDate);
             // The Date is returned by reference, as in getm_billingStartDate.
             return workingCopy._atrrequestedExpirationDate;
         }
@@ -5056,7 +5056,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 
         @Override
         public Relation getrootRelation() {
-            TollfreeServiceAug workingCopy = getConstraintAtrCopy(110);
+            TollfreeServiceAug workingCopy = getConstraintAtrCopy(_rankrootRelation);
             // This is returned by reference, as in getpreviousRelation.
             return workingCopy._atrrootRelation;
         }
@@ -5068,7 +5068,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 
         @Override
         public String getsecretIndicator() {
-            TollfreeServiceAug workingCopy = getConstraintAtrCopy(111);
+            TollfreeServiceAug workingCopy = getConstraintAtrCopy(_ranksecretIndicator);
             return workingCopy._atrsecretIndicator;
         }
 
@@ -5079,7 +5079,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 
         @Override
         public boolean getselected() {
-            TollfreeServiceAug workingCopy = getConstraintAtrCopy(112);
+            TollfreeServiceAug workingCopy = getConstraintAtrCopy(_rankselected);
             return workingCopy._atrselected;
         }
 
@@ -5090,7 +5090,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 
         @Override
         public String getserviceId() {
-            TollfreeServiceAug workingCopy = getConstraintAtrCopy(113);
+            TollfreeServiceAug workingCopy = getConstraintAtrCopy(_rankserviceId);
             return workingCopy._atrserviceId;
         }
 
@@ -5101,7 +5101,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 
         @Override
         public DynServiceTypeTP.DynServiceType getserviceType() {
-            TollfreeServiceAug workingCopy = getConstraintAtrCopy(114);
+            TollfreeServiceAug workingCopy = getConstraintAtrCopy(_rankserviceType);
             return workingCopy._atrserviceType;
         }
 
@@ -5112,7 +5112,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 
         @Override
         public String getsiteID() {
-            TollfreeServiceAug workingCopy = getConstraintAtrCopy(115);
+            TollfreeServiceAug workingCopy = getConstraintAtrCopy(_ranksiteID);
             return workingCopy._atrsiteID;
         }
 
@@ -5123,7 +5123,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 
         @Override
         public boolean getsubTreeCreated() {
-            TollfreeServiceAug workingCopy = getConstraintAtrCopy(116);
+            TollfreeServiceAug workingCopy = getConstraintAtrCopy(_ranksubTreeCreated);
             return workingCopy._atrsubTreeCreated;
         }
 
@@ -5134,7 +5134,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 
         @Override
         public String getsubscriberID() {
-            TollfreeServiceAug workingCopy = getConstraintAtrCopy(117);
+            TollfreeServiceAug workingCopy = getConstraintAtrCopy(_ranksubscriberID);
             return workingCopy._atrsubscriberID;
         }
 
@@ -5145,7 +5145,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 
         @Override
         public boolean gettemporaryInd() {
-            TollfreeServiceAug workingCopy = getConstraintAtrCopy(119);
+            TollfreeServiceAug workingCopy = getConstraintAtrCopy(_ranktemporaryInd);
             return workingCopy._atrtemporaryInd;
         }
 
@@ -5158,7 +5158,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
         public List getdescriptiveDiscounts() {
             // The list is returned as held, with no copy made here. Modifying it changes the
             // working copy.
-            TollfreeServiceAug workingCopy = getConstraintAtrCopy(120);
+            TollfreeServiceAug workingCopy = getConstraintAtrCopy(_rankdescriptiveDiscounts);
             return workingCopy._atrdescriptiveDiscounts;
         }
 
@@ -5169,7 +5169,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 
         @Override
         public String getlocalNetId() {
-            TollfreeServiceAug workingCopy = getConstraintAtrCopy(121);
+            TollfreeServiceAug workingCopy = getConstraintAtrCopy(_ranklocalNetId);
             return workingCopy._atrlocalNetId;
         }
 
@@ -5180,7 +5180,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 
         @Override
         public boolean getsiteInd() {
-            TollfreeServiceAug workingCopy = getConstraintAtrCopy(122);
+            TollfreeServiceAug workingCopy = getConstraintAtrCopy(_ranksiteInd);
             return workingCopy._atrsiteInd;
         }
 
@@ -5191,7 +5191,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 
         @Override
         public String getsalesChannel() {
-            TollfreeServiceAug workingCopy = getConstraintAtrCopy(123);
+            TollfreeServiceAug workingCopy = getConstraintAtrCopy(_ranksalesChannel);
             return workingCopy._atrsalesChannel;
         }
 
@@ -5202,7 +5202,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 
         @Override
         public String getBTN() {
-            TollfreeServiceAug workingCopy = getConstraintAtrCopy(124);
+            TollfreeServiceAug workingCopy = getConstraintAtrCopy(_rankBTN);
             return workingCopy._atrBTN;
         }
 
@@ -5213,7 +5213,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 
         @Override
         public String getcontactId() {
-            TollfreeServiceAug workingCopy = getConstraintAtrCopy(125);
+            TollfreeServiceAug workingCopy = getConstraintAtrCopy(_rankcontactId);
             return workingCopy._atrcontactId;
         }
 
@@ -5224,7 +5224,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 
         @Override
         public Date getexpirationDate() {
-            TollfreeServiceAug workingCopy = getConstraintAtrCopy(126);
+            TollfreeServiceAug workingCopy = getConstraintAtrCopy(_rankexpirationDate);
             // The Date is returned by reference, as in getm_billingStartDate.
             return workingCopy._atrexpirationDate;
         }
@@ -5236,7 +5236,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 
         @Override
         public boolean getisRespChanged() {
-            TollfreeServiceAug workingCopy = getConstraintAtrCopy(127);
+            TollfreeServiceAug workingCopy = getConstraintAtrCopy(_rankisRespChanged);
             return workingCopy._atrisRespChanged;
         }
 
@@ -5247,7 +5247,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 
         @Override
         public RespOrgTP.RespOrg getrespOrg() {
-            TollfreeServiceAug workingCopy = getConstraintAtrCopy(128);
+            TollfreeServiceAug workingCopy = getConstraintAtrCopy(_rankrespOrg);
             return workingCopy._atrrespOrg;
         }
 
@@ -5258,7 +5258,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 
         @Override
         public String getroutingContactID() {
-            TollfreeServiceAug workingCopy = getConstraintAtrCopy(129);
+            TollfreeServiceAug workingCopy = getConstraintAtrCopy(_rankroutingContactID);
             return workingCopy._atrroutingContactID;
         }
 
@@ -7011,393 +7011,393 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 		// means changing all three together. Indices with no block here, such as 0, 1, 4 and 5,
 		// are never copied, so listing them in excludedAtrs has no effect. Matching uses the
 		// list's contains, that is, equals on Attribute.
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[2])) {
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankentityState])) {
 			// The flag is set before the value is written, and it is set whether or not the copied
 			// value differs from the current one. Only an excluded attribute is left unflagged.
-			setModified(2);
+			setModified(_rankentityState);
 			int sourceItemRank = source.getCopyRankForentityStateAugIntern();
 			// Each getter receives the source object and each setter receives this object. Keep
 			// both arguments when adding a block.
 			targetItem.setentityStateAugIntern(sourceItems[sourceItemRank]
 					.getentityStateAugIntern(source), this);
 		}
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[3])) {
-			setModified(3);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankorderMode])) {
+			setModified(_rankorderMode);
 			int sourceItemRank = source
 					.getCopyRankFororderModeAugIntern();
 			targetItem.setorderModeAugIntern(sourceItems[sourceItemRank]
 					.getorderModeAugIntern(source), this);
 		}
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[6])) {
-			setModified(6);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankItemSubStatus])) {
+			setModified(_rankItemSubStatus);
 			int sourceItemRank = source
 					.getCopyRankForItemSubStatusAugIntern();
 			targetItem.setItemSubStatusAugIntern(sourceItems[sourceItemRank]
 					.getItemSubStatusAugIntern(source), this);
 		}
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[7])) {
-			setModified(7);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankMAIN_ITEM])) {
+			setModified(_rankMAIN_ITEM);
 			int sourceItemRank = source.getCopyRankForMAIN_ITEMAugIntern();
 			targetItem.setMAIN_ITEMAugIntern(sourceItems[sourceItemRank]
 					.getMAIN_ITEMAugIntern(source), this);
 		}
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[10])) {
-			setModified(10);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankOBJ])) {
+			setModified(_rankOBJ);
 			int sourceItemRank = source.getCopyRankForOBJAugIntern();
 			targetItem.setOBJAugIntern(sourceItems[sourceItemRank]
 					.getOBJAugIntern(source), this);
 		}
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[11])) {
-			setModified(11);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankORDER_ACTION])) {
+			setModified(_rankORDER_ACTION);
 			int sourceItemRank = source.getCopyRankForORDER_ACTIONAugIntern();
 			targetItem.setORDER_ACTIONAugIntern(sourceItems[sourceItemRank]
 					.getORDER_ACTIONAugIntern(source), this);
 		}
 		// The change list is copied from the source as a plain value, like the other attributes.
 		// It is not recomputed here.
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[18])) {
-			setModified(18);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankallChangedAttributes])) {
+			setModified(_rankallChangedAttributes);
 			int sourceItemRank = source
 					.getCopyRankForallChangedAttributesAugIntern();
 			targetItem.setallChangedAttributesAugIntern(
 					sourceItems[sourceItemRank].getallChangedAttributesAugIntern(source), this);
 		}
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[19])) {
-			setModified(19);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankendDate])) {
+			setModified(_rankendDate);
 			int sourceItemRank = source.getCopyRankForendDateAugIntern();
 			targetItem.setendDateAugIntern(sourceItems[sourceItemRank]
 					.getendDateAugIntern(source), this);
 		}
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[20])) {
-			setModified(20);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankitemStatus])) {
+			setModified(_rankitemStatus);
 			int sourceItemRank = source.getCopyRankForitemStatusAugIntern();
 			targetItem.setitemStatusAugIntern(sourceItems[sourceItemRank]
 					.getitemStatusAugIntern(source), this);
 		}
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[21])) {
-			setModified(21);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranklastSchedulingDate])) {
+			setModified(_ranklastSchedulingDate);
 			int sourceItemRank = source
 					.getCopyRankForlastSchedulingDateAugIntern();
 			targetItem.setlastSchedulingDateAugIntern(
 					sourceItems[sourceItemRank].getlastSchedulingDateAugIntern(
 							source), this);
 		}
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[23])) {
-			setModified(23);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankmandatoryComponent])) {
+			setModified(_rankmandatoryComponent);
 			int sourceItemRank = source
 					.getCopyRankFormandatoryComponentAugIntern();
 			targetItem.setmandatoryComponentAugIntern(sourceItems[sourceItemRank]
 					.getmandatoryComponentAugIntern(source), this);
 		}
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[24])) {
-			setModified(24);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankorderActionId])) {
+			setModified(_rankorderActionId);
 			int sourceItemRank = source
 					.getCopyRankFororderActionIdAugIntern();
 			targetItem.setorderActionIdAugIntern(sourceItems[sourceItemRank]
 					.getorderActionIdAugIntern(source), this);
 		}
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[25])) {
-			setModified(25);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankpartitionKey])) {
+			setModified(_rankpartitionKey);
 			int sourceItemRank = source
 					.getCopyRankForpartitionKeyAugIntern();
 			targetItem.setpartitionKeyAugIntern(sourceItems[sourceItemRank]
 					.getpartitionKeyAugIntern(source), this);
 		}
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[26])) {
-			setModified(26);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankstartDate])) {
+			setModified(_rankstartDate);
 			int sourceItemRank = source.getCopyRankForstartDateAugIntern();
 			targetItem.setstartDateAugIntern(sourceItems[sourceItemRank]
 					.getstartDateAugIntern(source), this);
 		}
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[27])) {
-			setModified(27);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankversionId])) {
+			setModified(_rankversionId);
 			int sourceItemRank = source.getCopyRankForversionIdAugIntern();
 			targetItem.setversionIdAugIntern(sourceItems[sourceItemRank]
 					.getversionIdAugIntern(source), this);
 		}
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[28])) {
-			setModified(28);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankversionState])) {
+			setModified(_rankversionState);
 			int sourceItemRank = source
 					.getCopyRankForversionStateAugIntern();
 			targetItem.setversionStateAugIntern(sourceItems[sourceItemRank]
 					.getversionStateAugIntern(source), this);
 		}
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[29])) {
-			setModified(29);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankversionSubState])) {
+			setModified(_rankversionSubState);
 			int sourceItemRank = source
 					.getCopyRankForversionSubStateAugIntern();
 			targetItem.setversionSubStateAugIntern(sourceItems[sourceItemRank]
 					.getversionSubStateAugIntern(source), this);
 		}
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[30])) {
-			setModified(30);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankADD_ON_OFFER_DEFINITION])) {
+			setModified(_rankADD_ON_OFFER_DEFINITION);
 			int sourceItemRank = source
 					.getCopyRankForADD_ON_OFFER_DEFINITIONAugIntern();
 			targetItem.setADD_ON_OFFER_DEFINITIONAugIntern(sourceItems[sourceItemRank]
 					.getADD_ON_OFFER_DEFINITIONAugIntern(source), this);
 		}
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[33])) {
-			setModified(33);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankCATALOG_ITEM])) {
+			setModified(_rankCATALOG_ITEM);
 			int sourceItemRank = source.getCopyRankForCATALOG_ITEMAugIntern();
 			targetItem.setCATALOG_ITEMAugIntern(sourceItems[sourceItemRank]
 					.getCATALOG_ITEMAugIntern(source), this);
 		}
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[35])) {
-			setModified(35);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankDOM_ITEM])) {
+			setModified(_rankDOM_ITEM);
 			int sourceItemRank = source.getCopyRankForDOM_ITEMAugIntern();
 			targetItem.setDOM_ITEMAugIntern(sourceItems[sourceItemRank]
 					.getDOM_ITEMAugIntern(source), this);
 		}
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[40])) {
-			setModified(40);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankMIGRATED_ITEM])) {
+			setModified(_rankMIGRATED_ITEM);
 			int sourceItemRank = source
 					.getCopyRankForMIGRATED_ITEMAugIntern();
 			targetItem.setMIGRATED_ITEMAugIntern(sourceItems[sourceItemRank]
 					.getMIGRATED_ITEMAugIntern(source), this);
 		}
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[41])) {
-			setModified(41);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankMIGRATED_TO_ITEM])) {
+			setModified(_rankMIGRATED_TO_ITEM);
 			int sourceItemRank = source
 					.getCopyRankForMIGRATED_TO_ITEMAugIntern();
 			targetItem.setMIGRATED_TO_ITEMAugIntern(sourceItems[sourceItemRank]
 					.getMIGRATED_TO_ITEMAugIntern(source), this);
 		}
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[43])) {
-			setModified(43);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankOPTIONAL_CONSTANT_SUBs])) {
+			setModified(_rankOPTIONAL_CONSTANT_SUBs);
 			int sourceItemRank = source
 					.getCopyRankForOPTIONAL_CONSTANT_SUBsAugIntern();
 			targetItem.setOPTIONAL_CONSTANT_SUBsAugIntern(sourceItems[sourceItemRank]
 					.getOPTIONAL_CONSTANT_SUBsAugIntern(source), this);
 		}
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[48])) {
-			setModified(48);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankRootCustomerID])) {
+			setModified(_rankRootCustomerID);
 			int sourceItemRank = source
 					.getCopyRankForRootCustomerIDAugIntern();
 			targetItem.setRootCustomerIDAugIntern(sourceItems[sourceItemRank]
 					.getRootCustomerIDAugIntern(source), this);
 		}
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[49])) {
-			setModified(49);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankSELECTED_CONSTANT_SUBs])) {
+			setModified(_rankSELECTED_CONSTANT_SUBs);
 			int sourceItemRank = source
 					.getCopyRankForSELECTED_CONSTANT_SUBsAugIntern();
 			targetItem.setSELECTED_CONSTANT_SUBsAugIntern(sourceItems[sourceItemRank]
 					.getSELECTED_CONSTANT_SUBsAugIntern(source), this);
 		}
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[52])) {
-			setModified(52);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankSavedDominantID])) {
+			setModified(_rankSavedDominantID);
 			int sourceItemRank = source
 					.getCopyRankForSavedDominantIDAugIntern();
 			targetItem.setSavedDominantIDAugIntern(sourceItems[sourceItemRank]
 					.getSavedDominantIDAugIntern(source), this);
 		}
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[55])) {
-			setModified(55);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankSubGroupingData])) {
+			setModified(_rankSubGroupingData);
 			int sourceItemRank = source
 					.getCopyRankForSubGroupingDataAugIntern();
 			targetItem.setSubGroupingDataAugIntern(sourceItems[sourceItemRank]
 					.getSubGroupingDataAugIntern(source), this);
 		}
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[58])) {
-			setModified(58);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankTemporaryID])) {
+			setModified(_rankTemporaryID);
 			int sourceItemRank = source
 					.getCopyRankForTemporaryIDAugIntern();
 			targetItem.setTemporaryIDAugIntern(sourceItems[sourceItemRank]
 					.getTemporaryIDAugIntern(source), this);
 		}
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[60])) {
-			setModified(60);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankactionType])) {
+			setModified(_rankactionType);
 			int sourceItemRank = source
 					.getCopyRankForactionTypeAugIntern();
 			targetItem.setactionTypeAugIntern(sourceItems[sourceItemRank]
 					.getactionTypeAugIntern(source), this);
 		}
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[61])) {
-			setModified(61);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankaddOnOfferDefId])) {
+			setModified(_rankaddOnOfferDefId);
 			int sourceItemRank = source
 					.getCopyRankForaddOnOfferDefIdAugIntern();
 			targetItem.setaddOnOfferDefIdAugIntern(sourceItems[sourceItemRank]
 					.getaddOnOfferDefIdAugIntern(source), this);
 		}
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[62])) {
-			setModified(62);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankaddOnOfferDefVer])) {
+			setModified(_rankaddOnOfferDefVer);
 			int sourceItemRank = source
 					.getCopyRankForaddOnOfferDefVerAugIntern();
 			targetItem.setaddOnOfferDefVerAugIntern(sourceItems[sourceItemRank]
 					.getaddOnOfferDefVerAugIntern(source), this);
 		}
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[64])) {
-			setModified(64);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankapBundleHierarchy])) {
+			setModified(_rankapBundleHierarchy);
 			int sourceItemRank = source
 					.getCopyRankForapBundleHierarchyAugIntern();
 			targetItem.setapBundleHierarchyAugIntern(sourceItems[sourceItemRank]
 					.getapBundleHierarchyAugIntern(source), this);
 		}
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[65])) {
-			setModified(65);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankbulkIndicator])) {
+			setModified(_rankbulkIndicator);
 			int sourceItemRank = source
 					.getCopyRankForbulkIndicatorAugIntern();
 			targetItem.setbulkIndicatorAugIntern(sourceItems[sourceItemRank]
 					.getbulkIndicatorAugIntern(source), this);
 		}
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[66])) {
-			setModified(66);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankbulkQuantity])) {
+			setModified(_rankbulkQuantity);
 			int sourceItemRank = source
 					.getCopyRankForbulkQuantityAugIntern();
 			targetItem.setbulkQuantityAugIntern(sourceItems[sourceItemRank]
 					.getbulkQuantityAugIntern(source), this);
 		}
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[67])) {
-			setModified(67);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankbundle_ver_id])) {
+			setModified(_rankbundle_ver_id);
 			int sourceItemRank = source
 					.getCopyRankForbundle_ver_idAugIntern();
 			targetItem.setbundle_ver_idAugIntern(sourceItems[sourceItemRank]
 					.getbundle_ver_idAugIntern(source), this);
 		}
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[68])) {
-			setModified(68);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankcampaignId])) {
+			setModified(_rankcampaignId);
 			int sourceItemRank = source
 					.getCopyRankForcampaignIdAugIntern();
 			targetItem.setcampaignIdAugIntern(sourceItems[sourceItemRank]
 					.getcampaignIdAugIntern(source), this);
 		}
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[69])) {
-			setModified(69);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankcatalogItemId])) {
+			setModified(_rankcatalogItemId);
 			int sourceItemRank = source
 					.getCopyRankForcatalogItemIdAugIntern();
 			targetItem.setcatalogItemIdAugIntern(sourceItems[sourceItemRank]
 					.getcatalogItemIdAugIntern(source), this);
 		}
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[70])) {
-			setModified(70);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankconnectFirstName])) {
+			setModified(_rankconnectFirstName);
 			int sourceItemRank = source
 					.getCopyRankForconnectFirstNameAugIntern();
 			targetItem.setconnectFirstNameAugIntern(sourceItems[sourceItemRank]
 					.getconnectFirstNameAugIntern(source), this);
 		}
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[71])) {
-			setModified(71);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankconnectLastName])) {
+			setModified(_rankconnectLastName);
 			int sourceItemRank = source
 					.getCopyRankForconnectLastNameAugIntern();
 			targetItem.setconnectLastNameAugIntern(sourceItems[sourceItemRank]
 					.getconnectLastNameAugIntern(source), this);
 		}
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[72])) {
-			setModified(72);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankconnectTitle])) {
+			setModified(_rankconnectTitle);
 			int sourceItemRank = source
 					.getCopyRankForconnectTitleAugIntern();
 			targetItem.setconnectTitleAugIntern(sourceItems[sourceItemRank]
 					.getconnectTitleAugIntern(source), this);
 		}
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[73])) {
-			setModified(73);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankcorrectedAP])) {
+			setModified(_rankcorrectedAP);
 			int sourceItemRank = source.getCopyRankForcorrectedAPAugIntern();
 			targetItem.setcorrectedAPAugIntern(sourceItems[sourceItemRank]
 					.getcorrectedAPAugIntern(source), this);
 		}
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[74])) {
-			setModified(74);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankcustomerId])) {
+			setModified(_rankcustomerId);
 			int sourceItemRank = source
 					.getCopyRankForcustomerIdAugIntern();
 			targetItem.setcustomerIdAugIntern(sourceItems[sourceItemRank]
 					.getcustomerIdAugIntern(source), this);
 		}
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[75])) {
-			setModified(75);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankderivedFrom])) {
+			setModified(_rankderivedFrom);
 			int sourceItemRank = source
 					.getCopyRankForderivedFromAugIntern();
 			targetItem.setderivedFromAugIntern(sourceItems[sourceItemRank]
 					.getderivedFromAugIntern(source), this);
 		}
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[76])) {
-			setModified(76);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankderivedStatus])) {
+			setModified(_rankderivedStatus);
 			int sourceItemRank = source
 					.getCopyRankForderivedStatusAugIntern();
 			targetItem.setderivedStatusAugIntern(sourceItems[sourceItemRank]
 					.getderivedStatusAugIntern(source), this);
 		}
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[77])) {
-			setModified(77);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankeffectivePCVer])) {
+			setModified(_rankeffectivePCVer);
 			int sourceItemRank = source
 					.getCopyRankForeffectivePCVerAugIntern();
 			targetItem.seteffectivePCVerAugIntern(sourceItems[sourceItemRank]
 					.geteffectivePCVerAugIntern(source), this);
 		}
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[78])) {
-			setModified(78);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankexternalID])) {
+			setModified(_rankexternalID);
 			int sourceItemRank = source
 					.getCopyRankForexternalIDAugIntern();
 			targetItem.setexternalIDAugIntern(sourceItems[sourceItemRank]
 					.getexternalIDAugIntern(source), this);
 		}
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[79])) {
-			setModified(79);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankfinalStatus])) {
+			setModified(_rankfinalStatus);
 			int sourceItemRank = source
 					.getCopyRankForfinalStatusAugIntern();
 			targetItem.setfinalStatusAugIntern(sourceItems[sourceItemRank]
 					.getfinalStatusAugIntern(source), this);
 		}
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[80])) {
-			setModified(80);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankinstallationAddressId])) {
+			setModified(_rankinstallationAddressId);
 			int sourceItemRank = source
 					.getCopyRankForinstallationAddressIdAugIntern();
 			targetItem.setinstallationAddressIdAugIntern(sourceItems[sourceItemRank]
 					.getinstallationAddressIdAugIntern(source), this);
 		}
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[81])) {
-			setModified(81);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankisCommittedInd])) {
+			setModified(_rankisCommittedInd);
 			int sourceItemRank = source
 					.getCopyRankForisCommittedIndAugIntern();
 			targetItem.setisCommittedIndAugIntern(sourceItems[sourceItemRank]
 					.getisCommittedIndAugIntern(source), this);
 		}
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[82])) {
-			setModified(82);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankisConstantItem])) {
+			setModified(_rankisConstantItem);
 			int sourceItemRank = source
 					.getCopyRankForisConstantItemAugIntern();
 			targetItem.setisConstantItemAugIntern(sourceItems[sourceItemRank]
 					.getisConstantItemAugIntern(source), this);
 		}
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[83])) {
-			setModified(83);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankisMainItem])) {
+			setModified(_rankisMainItem);
 			int sourceItemRank = source.getCopyRankForisMainItemAugIntern();
 			targetItem.setisMainItemAugIntern(sourceItems[sourceItemRank]
 					.getisMainItemAugIntern(source), this);
 		}
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[84])) {
-			setModified(84);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankitemActionType])) {
+			setModified(_rankitemActionType);
 			int sourceItemRank = source
 					.getCopyRankForitemActionTypeAugIntern();
 			targetItem.setitemActionTypeAugIntern(sourceItems[sourceItemRank]
 					.getitemActionTypeAugIntern(source), this);
 		}
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[85])) {
-			setModified(85);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankitemDefVer])) {
+			setModified(_rankitemDefVer);
 			int sourceItemRank = source.getCopyRankForitemDefVerAugIntern();
 			targetItem.setitemDefVerAugIntern(sourceItems[sourceItemRank]
 					.getitemDefVerAugIntern(source), this);
 		}
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[86])) {
-			setModified(86);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranklevel])) {
+			setModified(_ranklevel);
 			int sourceItemRank = source.getCopyRankForlevelAugIntern();
 			targetItem.setlevelAugIntern(sourceItems[sourceItemRank]
 					.getlevelAugIntern(source), this);
 		}
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[87])) {
-			setModified(87);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranklocationId])) {
+			setModified(_ranklocationId);
 			int sourceItemRank = source
 					.getCopyRankForlocationIdAugIntern();
 			targetItem.setlocationIdAugIntern(sourceItems[sourceItemRank]
 					.getlocationIdAugIntern(source), this);
 		}
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[88])) {
-			setModified(88);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankm_billingStartDate])) {
+			setModified(_rankm_billingStartDate);
 			int sourceItemRank = source
 					.getCopyRankForm_billingStartDateAugIntern();
 			targetItem.setm_billingStartDateAugIntern(sourceItems[sourceItemRank]
 					.getm_billingStartDateAugIntern(source), this);
 		}
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[90])) {
-			setModified(90);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankm_isAtrUpdated])) {
+			setModified(_rankm_isAtrUpdated);
 			int sourceItemRank = source
 					.getCopyRankForm_isAtrUpdatedAugIntern();
 			// This copies the source's own update indicator as a value. It is separate from the
@@ -7405,238 +7405,238 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 			targetItem.setm_isAtrUpdatedAugIntern(sourceItems[sourceItemRank]
 					.getm_isAtrUpdatedAugIntern(source), this);
 		}
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[91])) {
-			setModified(91);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankm_isRelAtrUpdated])) {
+			setModified(_rankm_isRelAtrUpdated);
 			int sourceItemRank = source
 					.getCopyRankForm_isRelAtrUpdatedAugIntern();
 			targetItem.setm_isRelAtrUpdatedAugIntern(sourceItems[sourceItemRank]
 					.getm_isRelAtrUpdatedAugIntern(source), this);
 		}
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[92])) {
-			setModified(92);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankm_itemAtrs])) {
+			setModified(_rankm_itemAtrs);
 			int sourceItemRank = source
 					.getCopyRankForm_itemAtrsAugIntern();
 			targetItem.setm_itemAtrsAugIntern(sourceItems[sourceItemRank]
 					.getm_itemAtrsAugIntern(source), this);
 		}
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[93])) {
-			setModified(93);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankm_relationAtrs])) {
+			setModified(_rankm_relationAtrs);
 			int sourceItemRank = source
 					.getCopyRankForm_relationAtrsAugIntern();
 			targetItem.setm_relationAtrsAugIntern(sourceItems[sourceItemRank]
 					.getm_relationAtrsAugIntern(source), this);
 		}
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[94])) {
-			setModified(94);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankm_trackingApp])) {
+			setModified(_rankm_trackingApp);
 			int sourceItemRank = source
 					.getCopyRankForm_trackingAppAugIntern();
 			targetItem.setm_trackingAppAugIntern(sourceItems[sourceItemRank]
 					.getm_trackingAppAugIntern(source), this);
 		}
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[96])) {
-			setModified(96);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankparentSelectionGroup])) {
+			setModified(_rankparentSelectionGroup);
 			int sourceItemRank = source
 					.getCopyRankForparentSelectionGroupAugIntern();
 			targetItem.setparentSelectionGroupAugIntern(sourceItems[sourceItemRank]
 					.getparentSelectionGroupAugIntern(source), this);
 		}
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[98])) {
-			setModified(98);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankpcRelationVer])) {
+			setModified(_rankpcRelationVer);
 			int sourceItemRank = source
 					.getCopyRankForpcRelationVerAugIntern();
 			targetItem.setpcRelationVerAugIntern(sourceItems[sourceItemRank]
 					.getpcRelationVerAugIntern(source), this);
 		}
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[99])) {
-			setModified(99);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankpreviousRelation])) {
+			setModified(_rankpreviousRelation);
 			int sourceItemRank = source
 					.getCopyRankForpreviousRelationAugIntern();
 			targetItem.setpreviousRelationAugIntern(sourceItems[sourceItemRank]
 					.getpreviousRelationAugIntern(source), this);
 		}
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[100])) {
-			setModified(100);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankprimaryIdentifier])) {
+			setModified(_rankprimaryIdentifier);
 			int sourceItemRank = source
 					.getCopyRankForprimaryIdentifierAugIntern();
 			targetItem.setprimaryIdentifierAugIntern(sourceItems[sourceItemRank]
 					.getprimaryIdentifierAugIntern(source), this);
 		}
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[102])) {
-			setModified(102);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankproductDefVer])) {
+			setModified(_rankproductDefVer);
 			int sourceItemRank = source
 					.getCopyRankForproductDefVerAugIntern();
 			targetItem.setproductDefVerAugIntern(sourceItems[sourceItemRank]
 					.getproductDefVerAugIntern(source), this);
 		}
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[103])) {
-			setModified(103);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankproductDefinitionId])) {
+			setModified(_rankproductDefinitionId);
 			int sourceItemRank = source
 					.getCopyRankForproductDefinitionIdAugIntern();
 			targetItem.setproductDefinitionIdAugIntern(sourceItems[sourceItemRank]
 					.getproductDefinitionIdAugIntern(source), this);
 		}
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[104])) {
-			setModified(104);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankprovider])) {
+			setModified(_rankprovider);
 			int sourceItemRank = source.getCopyRankForproviderAugIntern();
 			targetItem.setproviderAugIntern(sourceItems[sourceItemRank]
 					.getproviderAugIntern(source), this);
 		}
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[105])) {
-			setModified(105);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankprovisioningDate])) {
+			setModified(_rankprovisioningDate);
 			int sourceItemRank = source
 					.getCopyRankForprovisioningDateAugIntern();
 			targetItem.setprovisioningDateAugIntern(sourceItems[sourceItemRank]
 					.getprovisioningDateAugIntern(source), this);
 		}
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[106])) {
-			setModified(106);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankprovisoiningServiceId])) {
+			setModified(_rankprovisoiningServiceId);
 			int sourceItemRank = source
 					.getCopyRankForprovisoiningServiceIdAugIntern();
 			targetItem.setprovisoiningServiceIdAugIntern(sourceItems[sourceItemRank]
 					.getprovisoiningServiceIdAugIntern(source), this);
 		}
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[107])) {
-			setModified(107);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankreason])) {
+			setModified(_rankreason);
 			int sourceItemRank = source.getCopyRankForreasonAugIntern();
 			targetItem.setreasonAugIntern(sourceItems[sourceItemRank]
 					.getreasonAugIntern(source), this);
 		}
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[108])) {
-			setModified(108);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankrelationId])) {
+			setModified(_rankrelationId);
 			int sourceItemRank = source.getCopyRankForrelationIdAugIntern();
 			targetItem.setrelationIdAugIntern(sourceItems[sourceItemRank]
 					.getrelationIdAugIntern(source), this);
 		}
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[109])) {
-			setModified(109);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankrequestedExpirationDate])) {
+			setModified(_rankrequestedExpirationDate);
 			int sourceItemRank = source
 					.getCopyRankForrequestedExpirationDateAugIntern();
 			targetItem.setrequestedExpirationDateAugIntern(sourceItems[sourceItemRank]
 					.getrequestedExpirationDateAugIntern(source), this);
 		}
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[110])) {
-			setModified(110);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankrootRelation])) {
+			setModified(_rankrootRelation);
 			int sourceItemRank = source
 					.getCopyRankForrootRelationAugIntern();
 			targetItem.setrootRelationAugIntern(sourceItems[sourceItemRank]
 					.getrootRelationAugIntern(source), this);
 		}
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[111])) {
-			setModified(111);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranksecretIndicator])) {
+			setModified(_ranksecretIndicator);
 			int sourceItemRank = source
 					.getCopyRankForsecretIndicatorAugIntern();
 			targetItem.setsecretIndicatorAugIntern(sourceItems[sourceItemRank]
 					.getsecretIndicatorAugIntern(source), this);
 		}
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[112])) {
-			setModified(112);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankselected])) {
+			setModified(_rankselected);
 			int sourceItemRank = source.getCopyRankForselectedAugIntern();
 			targetItem.setselectedAugIntern(sourceItems[sourceItemRank]
 					.getselectedAugIntern(source), this);
 		}
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[113])) {
-			setModified(113);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankserviceId])) {
+			setModified(_rankserviceId);
 			int sourceItemRank = source.getCopyRankForserviceIdAugIntern();
 			targetItem.setserviceIdAugIntern(sourceItems[sourceItemRank]
 					.getserviceIdAugIntern(source), this);
 		}
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[114])) {
-			setModified(114);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankserviceType])) {
+			setModified(_rankserviceType);
 			int sourceItemRank = source.getCopyRankForserviceTypeAugIntern();
 			targetItem.setserviceTypeAugIntern(sourceItems[sourceItemRank]
 					.getserviceTypeAugIntern(source), this);
 		}
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[115])) {
-			setModified(115);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranksiteID])) {
+			setModified(_ranksiteID);
 			int sourceItemRank = source.getCopyRankForsiteIDAugIntern();
 			targetItem.setsiteIDAugIntern(sourceItems[sourceItemRank]
 					.getsiteIDAugIntern(source), this);
 		}
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[116])) {
-			setModified(116);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranksubTreeCreated])) {
+			setModified(_ranksubTreeCreated);
 			int sourceItemRank = source
 					.getCopyRankForsubTreeCreatedAugIntern();
 			targetItem.setsubTreeCreatedAugIntern(sourceItems[sourceItemRank]
 					.getsubTreeCreatedAugIntern(source), this);
 		}
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[117])) {
-			setModified(117);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranksubscriberID])) {
+			setModified(_ranksubscriberID);
 			int sourceItemRank = source
 					.getCopyRankForsubscriberIDAugIntern();
 			targetItem.setsubscriberIDAugIntern(sourceItems[sourceItemRank]
 					.getsubscriberIDAugIntern(source), this);
 		}
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[119])) {
-			setModified(119);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranktemporaryInd])) {
+			setModified(_ranktemporaryInd);
 			int sourceItemRank = source
 					.getCopyRankFortemporaryIndAugIntern();
 			targetItem.settemporaryIndAugIntern(sourceItems[sourceItemRank]
 					.gettemporaryIndAugIntern(source), this);
 		}
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[120])) {
-			setModified(120);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankdescriptiveDiscounts])) {
+			setModified(_rankdescriptiveDiscounts);
 			int sourceItemRank = source
 					.getCopyRankFordescriptiveDiscountsAugIntern();
 			targetItem.setdescriptiveDiscountsAugIntern(sourceItems[sourceItemRank]
 					.getdescriptiveDiscountsAugIntern(source), this);
 		}
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[121])) {
-			setModified(121);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranklocalNetId])) {
+			setModified(_ranklocalNetId);
 			int sourceItemRank = source
 					.getCopyRankForlocalNetIdAugIntern();
 			targetItem.setlocalNetIdAugIntern(sourceItems[sourceItemRank]
 					.getlocalNetIdAugIntern(source), this);
 		}
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[122])) {
-			setModified(122);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranksiteInd])) {
+			setModified(_ranksiteInd);
 			int sourceItemRank = source.getCopyRankForsiteIndAugIntern();
 			targetItem.setsiteIndAugIntern(sourceItems[sourceItemRank]
 					.getsiteIndAugIntern(source), this);
 		}
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[123])) {
-			setModified(123);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_ranksalesChannel])) {
+			setModified(_ranksalesChannel);
 			int sourceItemRank = source
 					.getCopyRankForsalesChannelAugIntern();
 			targetItem.setsalesChannelAugIntern(sourceItems[sourceItemRank]
 					.getsalesChannelAugIntern(source), this);
 		}
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[124])) {
-			setModified(124);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankBTN])) {
+			setModified(_rankBTN);
 			int sourceItemRank = source.getCopyRankForBTNAugIntern();
 			targetItem.setBTNAugIntern(sourceItems[sourceItemRank]
 					.getBTNAugIntern(source), this);
 		}
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[125])) {
-			setModified(125);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankcontactId])) {
+			setModified(_rankcontactId);
 			int sourceItemRank = source
 					.getCopyRankForcontactIdAugIntern();
 			targetItem.setcontactIdAugIntern(sourceItems[sourceItemRank]
 					.getcontactIdAugIntern(source), this);
 		}
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[126])) {
-			setModified(126);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankexpirationDate])) {
+			setModified(_rankexpirationDate);
 			int sourceItemRank = source
 					.getCopyRankForexpirationDateAugIntern();
 			targetItem.setexpirationDateAugIntern(sourceItems[sourceItemRank]
 					.getexpirationDateAugIntern(source), this);
 		}
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[127])) {
-			setModified(127);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankisRespChanged])) {
+			setModified(_rankisRespChanged);
 			int sourceItemRank = source
 					.getCopyRankForisRespChangedAugIntern();
 			targetItem.setisRespChangedAugIntern(sourceItems[sourceItemRank]
 					.getisRespChangedAugIntern(source), this);
 		}
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[128])) {
-			setModified(128);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankrespOrg])) {
+			setModified(_rankrespOrg);
 			int sourceItemRank = source.getCopyRankForrespOrgAugIntern();
 			targetItem.setrespOrgAugIntern(sourceItems[sourceItemRank]
 					.getrespOrgAugIntern(source), this);
 		}
 		// This is the highest index copied. It must stay within _atrs and agree with the last
 		// index passed to setAtrCopyBatch.
-		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[129])) {
-			setModified(129);
+		if (noAtrsToExclude || !excludedAtrs.contains(_atrs[_rankroutingContactID])) {
+			setModified(_rankroutingContactID);
 			int sourceItemRank = source
 					.getCopyRankForroutingContactIDAugIntern();
 			targetItem.setroutingContactIDAugIntern(sourceItems[sourceItemRank]
@@ -7706,7 +7706,7 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
             } else {
                 // copy the modified attribute values from the transaction copy
                 // to this object.
-                if (_modified[2] != 0) {
+                if (_modified[_rankentityState] != 0) {
                     // The numeric indices are attribute ranks in _atrs, which comes from
                     // TollfreeService, so the index and the field must stay paired; rank 39 is
                     // _atrLastModifierId_, and setAtrCopy also uses 39 for it. A new object skips
@@ -7714,280 +7714,280 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
                     // transient and has a copy.
                     _atrentityState = _copy._atrentityState;
                 }
-                if (_modified[3] != 0) {
+                if (_modified[_rankorderMode] != 0) {
                     _atrorderMode = _copy._atrorderMode;
                 }
-                if (_modified[6] != 0) {
+                if (_modified[_rankItemSubStatus] != 0) {
                     _atrItemSubStatus = _copy._atrItemSubStatus;
                 }
-                if (_modified[7] != 0) {
+                if (_modified[_rankMAIN_ITEM] != 0) {
                     _atrMAIN_ITEM = _copy._atrMAIN_ITEM;
                 }
-                if (_modified[10] != 0) {
+                if (_modified[_rankOBJ] != 0) {
                     _atrOBJ = _copy._atrOBJ;
                 }
-                if (_modified[11] != 0) {
+                if (_modified[_rankORDER_ACTION] != 0) {
                     _atrORDER_ACTION = _copy._atrORDER_ACTION;
                 }
-                if (_modified[18] != 0) {
+                if (_modified[_rankallChangedAttributes] != 0) {
                     _atrallChangedAttributes = _copy._atrallChangedAttributes;
                 }
-                if (_modified[19] != 0) {
+                if (_modified[_rankendDate] != 0) {
                     _atrendDate = _copy._atrendDate;
                 }
-                if (_modified[20] != 0) {
+                if (_modified[_rankitemStatus] != 0) {
                     _atritemStatus = _copy._atritemStatus;
                 }
-                if (_modified[21] != 0) {
+                if (_modified[_ranklastSchedulingDate] != 0) {
                     _atrlastSchedulingDate = _copy._atrlastSchedulingDate;
                 }
-                if (_modified[23] != 0) {
+                if (_modified[_rankmandatoryComponent] != 0) {
                     _atrmandatoryComponent = _copy._atrmandatoryComponent;
                 }
-                if (_modified[24] != 0) {
+                if (_modified[_rankorderActionId] != 0) {
                     _atrorderActionId = _copy._atrorderActionId;
                 }
-                if (_modified[25] != 0) {
+                if (_modified[_rankpartitionKey] != 0) {
                     _atrpartitionKey = _copy._atrpartitionKey;
                 }
-                if (_modified[26] != 0) {
+                if (_modified[_rankstartDate] != 0) {
                     _atrstartDate = _copy._atrstartDate;
                 }
-                if (_modified[27] != 0) {
+                if (_modified[_rankversionId] != 0) {
                     _atrversionId = _copy._atrversionId;
                 }
-                if (_modified[28] != 0) {
+                if (_modified[_rankversionState] != 0) {
                     _atrversionState = _copy._atrversionState;
                 }
-                if (_modified[29] != 0) {
+                if (_modified[_rankversionSubState] != 0) {
                     _atrversionSubState = _copy._atrversionSubState;
                 }
-                if (_modified[30] != 0) {
+                if (_modified[_rankADD_ON_OFFER_DEFINITION] != 0) {
                     _atrADD_ON_OFFER_DEFINITION = _copy._atrADD_ON_OFFER_DEFINITION;
                 }
-                if (_modified[33] != 0) {
+                if (_modified[_rankCATALOG_ITEM] != 0) {
                     _atrCATALOG_ITEM = _copy._atrCATALOG_ITEM;
                 }
-                if (_modified[35] != 0) {
+                if (_modified[_rankDOM_ITEM] != 0) {
                     _atrDOM_ITEM = _copy._atrDOM_ITEM;
                 }
-                if (_modified[39] != 0) {
+                if (_modified[_rankLastModifierId_] != 0) {
                     _atrLastModifierId_ = _copy._atrLastModifierId_;
                 }
-                if (_modified[40] != 0) {
+                if (_modified[_rankMIGRATED_ITEM] != 0) {
                     _atrMIGRATED_ITEM = _copy._atrMIGRATED_ITEM;
                 }
-                if (_modified[41] != 0) {
+                if (_modified[_rankMIGRATED_TO_ITEM] != 0) {
                     _atrMIGRATED_TO_ITEM = _copy._atrMIGRATED_TO_ITEM;
                 }
-                if (_modified[43] != 0) {
+                if (_modified[_rankOPTIONAL_CONSTANT_SUBs] != 0) {
                     _atrOPTIONAL_CONSTANT_SUBs = _copy._atrOPTIONAL_CONSTANT_SUBs;
                 }
-                if (_modified[48] != 0) {
+                if (_modified[_rankRootCustomerID] != 0) {
                     _atrRootCustomerID = _copy._atrRootCustomerID;
                 }
-                if (_modified[49] != 0) {
+                if (_modified[_rankSELECTED_CONSTANT_SUBs] != 0) {
                     _atrSELECTED_CONSTANT_SUBs = _copy._atrSELECTED_CONSTANT_SUBs;
                 }
-                if (_modified[52] != 0) {
+                if (_modified[_rankSavedDominantID] != 0) {
                     _atrSavedDominantID = _copy._atrSavedDominantID;
                 }
-                if (_modified[55] != 0) {
+                if (_modified[_rankSubGroupingData] != 0) {
                     _atrSubGroupingData = _copy._atrSubGroupingData;
                 }
-                if (_modified[58] != 0) {
+                if (_modified[_rankTemporaryID] != 0) {
                     _atrTemporaryID = _copy._atrTemporaryID;
                 }
-                if (_modified[60] != 0) {
+                if (_modified[_rankactionType] != 0) {
                     _atractionType = _copy._atractionType;
                 }
-                if (_modified[61] != 0) {
+                if (_modified[_rankaddOnOfferDefId] != 0) {
                     _atraddOnOfferDefId = _copy._atraddOnOfferDefId;
                 }
-                if (_modified[62] != 0) {
+                if (_modified[_rankaddOnOfferDefVer] != 0) {
                     _atraddOnOfferDefVer = _copy._atraddOnOfferDefVer;
                 }
-                if (_modified[64] != 0) {
+                if (_modified[_rankapBundleHierarchy] != 0) {
                     _atrapBundleHierarchy = _copy._atrapBundleHierarchy;
                 }
-                if (_modified[65] != 0) {
+                if (_modified[_rankbulkIndicator] != 0) {
                     _atrbulkIndicator = _copy._atrbulkIndicator;
                 }
-                if (_modified[66] != 0) {
+                if (_modified[_rankbulkQuantity] != 0) {
                     _atrbulkQuantity = _copy._atrbulkQuantity;
                 }
-                if (_modified[67] != 0) {
+                if (_modified[_rankbundle_ver_id] != 0) {
                     _atrbundle_ver_id = _copy._atrbundle_ver_id;
                 }
-                if (_modified[68] != 0) {
+                if (_modified[_rankcampaignId] != 0) {
                     _atrcampaignId = _copy._atrcampaignId;
                 }
-                if (_modified[69] != 0) {
+                if (_modified[_rankcatalogItemId] != 0) {
                     _atrcatalogItemId = _copy._atrcatalogItemId;
                 }
-                if (_modified[70] != 0) {
+                if (_modified[_rankconnectFirstName] != 0) {
                     _atrconnectFirstName = _copy._atrconnectFirstName;
                 }
-                if (_modified[71] != 0) {
+                if (_modified[_rankconnectLastName] != 0) {
                     _atrconnectLastName = _copy._atrconnectLastName;
                 }
-                if (_modified[72] != 0) {
+                if (_modified[_rankconnectTitle] != 0) {
                     _atrconnectTitle = _copy._atrconnectTitle;
                 }
-                if (_modified[73] != 0) {
+                if (_modified[_rankcorrectedAP] != 0) {
                     _atrcorrectedAP = _copy._atrcorrectedAP;
                 }
-                if (_modified[74] != 0) {
+                if (_modified[_rankcustomerId] != 0) {
                     _atrcustomerId = _copy._atrcustomerId;
                 }
-                if (_modified[75] != 0) {
+                if (_modified[_rankderivedFrom] != 0) {
                     _atrderivedFrom = _copy._atrderivedFrom;
                 }
-                if (_modified[76] != 0) {
+                if (_modified[_rankderivedStatus] != 0) {
                     _atrderivedStatus = _copy._atrderivedStatus;
                 }
-                if (_modified[77] != 0) {
+                if (_modified[_rankeffectivePCVer] != 0) {
                     _atreffectivePCVer = _copy._atreffectivePCVer;
                 }
-                if (_modified[78] != 0) {
+                if (_modified[_rankexternalID] != 0) {
                     _atrexternalID = _copy._atrexternalID;
                 }
-                if (_modified[79] != 0) {
+                if (_modified[_rankfinalStatus] != 0) {
                     _atrfinalStatus = _copy._atrfinalStatus;
                 }
-                if (_modified[80] != 0) {
+                if (_modified[_rankinstallationAddressId] != 0) {
                     _atrinstallationAddressId = _copy._atrinstallationAddressId;
                 }
-                if (_modified[81] != 0) {
+                if (_modified[_rankisCommittedInd] != 0) {
                     _atrisCommittedInd = _copy._atrisCommittedInd;
                 }
-                if (_modified[82] != 0) {
+                if (_modified[_rankisConstantItem] != 0) {
                     _atrisConstantItem = _copy._atrisConstantItem;
                 }
-                if (_modified[83] != 0) {
+                if (_modified[_rankisMainItem] != 0) {
                     _atrisMainItem = _copy._atrisMainItem;
                 }
-                if (_modified[84] != 0) {
+                if (_modified[_rankitemActionType] != 0) {
                     _atritemActionType = _copy._atritemActionType;
                 }
-                if (_modified[85] != 0) {
+                if (_modified[_rankitemDefVer] != 0) {
                     _atritemDefVer = _copy._atritemDefVer;
                 }
-                if (_modified[86] != 0) {
+                if (_modified[_ranklevel] != 0) {
                     _atrlevel = _copy._atrlevel;
                 }
-                if (_modified[87] != 0) {
+                if (_modified[_ranklocationId] != 0) {
                     _atrlocationId = _copy._atrlocationId;
                 }
-                if (_modified[88] != 0) {
+                if (_modified[_rankm_billingStartDate] != 0) {
                     _atrm_billingStartDate = _copy._atrm_billingStartDate;
                 }
-                if (_modified[90] != 0) {
+                if (_modified[_rankm_isAtrUpdated] != 0) {
                     _atrm_isAtrUpdated = _copy._atrm_isAtrUpdated;
                 }
-                if (_modified[91] != 0) {
+                if (_modified[_rankm_isRelAtrUpdated] != 0) {
                     _atrm_isRelAtrUpdated = _copy._atrm_isRelAtrUpdated;
                 }
-                if (_modified[92] != 0) {
+                if (_modified[_rankm_itemAtrs] != 0) {
                     _atrm_itemAtrs = _copy._atrm_itemAtrs;
                 }
-                if (_modified[93] != 0) {
+                if (_modified[_rankm_relationAtrs] != 0) {
                     _atrm_relationAtrs = _copy._atrm_relationAtrs;
                 }
-                if (_modified[94] != 0) {
+                if (_modified[_rankm_trackingApp] != 0) {
                     _atrm_trackingApp = _copy._atrm_trackingApp;
                 }
-                if (_modified[96] != 0) {
+                if (_modified[_rankparentSelectionGroup] != 0) {
                     _atrparentSelectionGroup = _copy._atrparentSelectionGroup;
                 }
-                if (_modified[98] != 0) {
+                if (_modified[_rankpcRelationVer] != 0) {
                     _atrpcRelationVer = _copy._atrpcRelationVer;
                 }
-                if (_modified[99] != 0) {
+                if (_modified[_rankpreviousRelation] != 0) {
                     _atrpreviousRelation = _copy._atrpreviousRelation;
                 }
-                if (_modified[100] != 0) {
+                if (_modified[_rankprimaryIdentifier] != 0) {
                     _atrprimaryIdentifier = _copy._atrprimaryIdentifier;
                 }
-                if (_modified[102] != 0) {
+                if (_modified[_rankproductDefVer] != 0) {
                     _atrproductDefVer = _copy._atrproductDefVer;
                 }
-                if (_modified[103] != 0) {
+                if (_modified[_rankproductDefinitionId] != 0) {
                     _atrproductDefinitionId = _copy._atrproductDefinitionId;
                 }
-                if (_modified[104] != 0) {
+                if (_modified[_rankprovider] != 0) {
                     _atrprovider = _copy._atrprovider;
                 }
-                if (_modified[105] != 0) {
+                if (_modified[_rankprovisioningDate] != 0) {
                     _atrprovisioningDate = _copy._atrprovisioningDate;
                 }
-                if (_modified[106] != 0) {
+                if (_modified[_rankprovisoiningServiceId] != 0) {
                     _atrprovisoiningServiceId = _copy._atrprovisoiningServiceId;
                 }
-                if (_modified[107] != 0) {
+                if (_modified[_rankreason] != 0) {
                     _atrreason = _copy._atrreason;
                 }
-                if (_modified[108] != 0) {
+                if (_modified[_rankrelationId] != 0) {
                     _atrrelationId = _copy._atrrelationId;
                 }
-                if (_modified[109] != 0) {
+                if (_modified[_rankrequestedExpirationDate] != 0) {
                     _atrrequestedExpirationDate = _copy._atrrequestedExpirationDate;
                 }
-                if (_modified[110] != 0) {
+                if (_modified[_rankrootRelation] != 0) {
                     _atrrootRelation = _copy._atrrootRelation;
                 }
-                if (_modified[111] != 0) {
+                if (_modified[_ranksecretIndicator] != 0) {
                     _atrsecretIndicator = _copy._atrsecretIndicator;
                 }
-                if (_modified[112] != 0) {
+                if (_modified[_rankselected] != 0) {
                     _atrselected = _copy._atrselected;
                 }
-                if (_modified[113] != 0) {
+                if (_modified[_rankserviceId] != 0) {
                     _atrserviceId = _copy._atrserviceId;
                 }
-                if (_modified[114] != 0) {
+                if (_modified[_rankserviceType] != 0) {
                     _atrserviceType = _copy._atrserviceType;
                 }
-                if (_modified[115] != 0) {
+                if (_modified[_ranksiteID] != 0) {
                     _atrsiteID = _copy._atrsiteID;
                 }
-                if (_modified[116] != 0) {
+                if (_modified[_ranksubTreeCreated] != 0) {
                     _atrsubTreeCreated = _copy._atrsubTreeCreated;
                 }
-                if (_modified[117] != 0) {
+                if (_modified[_ranksubscriberID] != 0) {
                     _atrsubscriberID = _copy._atrsubscriberID;
                 }
-                if (_modified[119] != 0) {
+                if (_modified[_ranktemporaryInd] != 0) {
                     _atrtemporaryInd = _copy._atrtemporaryInd;
                 }
-                if (_modified[120] != 0) {
+                if (_modified[_rankdescriptiveDiscounts] != 0) {
                     _atrdescriptiveDiscounts = _copy._atrdescriptiveDiscounts;
                 }
-                if (_modified[121] != 0) {
+                if (_modified[_ranklocalNetId] != 0) {
                     _atrlocalNetId = _copy._atrlocalNetId;
                 }
-                if (_modified[122] != 0) {
+                if (_modified[_ranksiteInd] != 0) {
                     _atrsiteInd = _copy._atrsiteInd;
                 }
-                if (_modified[123] != 0) {
+                if (_modified[_ranksalesChannel] != 0) {
                     _atrsalesChannel = _copy._atrsalesChannel;
                 }
-                if (_modified[124] != 0) {
+                if (_modified[_rankBTN] != 0) {
                     _atrBTN = _copy._atrBTN;
                 }
-                if (_modified[125] != 0) {
+                if (_modified[_rankcontactId] != 0) {
                     _atrcontactId = _copy._atrcontactId;
                 }
-                if (_modified[126] != 0) {
+                if (_modified[_rankexpirationDate] != 0) {
                     _atrexpirationDate = _copy._atrexpirationDate;
                 }
-                if (_modified[127] != 0) {
+                if (_modified[_rankisRespChanged] != 0) {
                     _atrisRespChanged = _copy._atrisRespChanged;
                 }
-                if (_modified[128] != 0) {
+                if (_modified[_rankrespOrg] != 0) {
                     _atrrespOrg = _copy._atrrespOrg;
                 }
-                if (_modified[129] != 0) {
+                if (_modified[_rankroutingContactID] != 0) {
                     _atrroutingContactID = _copy._atrroutingContactID;
                 }
 
@@ -8119,13 +8119,13 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
                 // nothing stored, so it is simply marked determined. An existing object is
                 // refreshed once here, and needRefresh=false stops LockUtility from refreshing it
                 // again.
-                if (isDetermined(39)) {
+                if (isDetermined(_rankLastModifierId_)) {
                     // retrieve the lastModifierId_ if already determined
                     currModifierId = _atrLastModifierId_;
                 } else {
                     if (isNew()) {
                         // a new object has no stored lastModifierId_ yet
-                        setDetermined(39, true);
+                        setDetermined(_rankLastModifierId_, true);
                     } else {
                         // force a refresh of this object
                         refresh(true);
@@ -8147,8 +8147,8 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
             if (newModifierId != null) {
                 // copy the new lastModifierId_ to the modified copy
                 newObj._atrLastModifierId_ = newModifierId;
-                newObj.setDetermined(39, true);
-                setModified(39);
+                newObj.setDetermined(_rankLastModifierId_, true);
+                setModified(_rankLastModifierId_);
             }
         }
 
@@ -8215,12 +8215,12 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
 
          if(LockUtility.useDedicatedCIM()){
             // check if the previous lastModifierId is known
-            if(isDetermined(39)){
+            if(isDetermined(_rankLastModifierId_)){
                currModifierId = _atrLastModifierId_;
             }
             else if (isNew()) {
                // for new get null in batch
-               setDetermined(39,true);
+               setDetermined(_rankLastModifierId_,true);
             } else {
                // update the attr to current and get the _previous_ last modifier id value
                refresh(true);
@@ -8236,8 +8236,8 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
          // there is a middle value
          if (newModifierId != null){
             newObj._atrLastModifierId_ = newModifierId;
-            newObj.setDetermined(39,true);
-            setModified(39);
+            newObj.setDetermined(_rankLastModifierId_,true);
+            setModified(_rankLastModifierId_);
          }
       }
       return newObj;
@@ -8391,10 +8391,10 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
     */
    public String getRawLastModifierId_() {
       synchronized (monitor) {
-         if (_copy != null && _modified[39] != 0) {
+         if (_copy != null && _modified[_rankLastModifierId_] != 0) {
             return _copy._atrLastModifierId_;
          }
-         else if (_determined[39]) {
+         else if (_determined[_rankLastModifierId_]) {
             return this._atrLastModifierId_;
          }
    
@@ -8423,12 +8423,12 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
       lockObtain();
       try{
          synchronized (monitor) {
-            if (!isDetermined(39)) {
+            if (!isDetermined(_rankLastModifierId_)) {
                if (isNew()) {
-                  setDetermined(39, true);
+                  setDetermined(_rankLastModifierId_, true);
                }
                else {
-                  obtain(39);
+                  obtain(_rankLastModifierId_);
                }
             }
    
@@ -8454,10 +8454,10 @@ public final class TollfreeServiceAug extends TollfreeService implements Tollfre
     */
    public PersistentInv getRawMacroLock_() {
       synchronized (monitor) {
-         if (_copy != null && _modified[7] != 0) {
+         if (_copy != null && _modified[_rankMAIN_ITEM] != 0) {
             return (PersistentInv) _copy._atrMAIN_ITEM;
          }
-         else if (_determined[7]) {
+         else if (_determined[_rankMAIN_ITEM]) {
             return (PersistentInv) _atrMAIN_ITEM;
          }
    

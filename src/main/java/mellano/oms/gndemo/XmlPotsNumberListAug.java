@@ -124,14 +124,14 @@ public final class XmlPotsNumberListAug extends mellano.oms.gndemo.XmlPotsNumber
     public mellano.epi.util.ListSet getxmlPotNumbers() {
       // The working copy is read only when this session's transaction has written attribute 9. A
       // null value gives the shared empty set, and anything else gives an unmodifiable view.
-      final mellano.oms.gndemo.XmlPotsNumberListAug workingCopy = getAtrCopy(9);
+      final mellano.oms.gndemo.XmlPotsNumberListAug workingCopy = getAtrCopy(_rankxmlPotNumbers);
       return (workingCopy._atrxmlPotNumbers == null)
         ? mellano.epi.util.EpiCollections.EMPTY_LISTSET 
         : mellano.epi.util.EpiCollections.unmodifiableListSet(workingCopy._atrxmlPotNumbers);
     }
 
     public void setxmlPotNumbers(mellano.epi.util.ListSet val) {
-      final mellano.oms.gndemo.XmlPotsNumberListAug workingCopy = setAtrCopy(9);
+      final mellano.oms.gndemo.XmlPotsNumberListAug workingCopy = setAtrCopy(_rankxmlPotNumbers);
       if (val == null) {
         workingCopy._atrxmlPotNumbers = null;
       } else {
@@ -251,7 +251,7 @@ public final class XmlPotsNumberListAug extends mellano.oms.gndemo.XmlPotsNumber
 	                    // A nonzero counter means the attribute was written in this transaction.
 	                    // Attributes that were never written keep their committed values, because
 	                    // the copy starts with empty fields.
-	                    if (_modified[9] != 0) {
+	                    if (_modified[_rankxmlPotNumbers] != 0) {
 	                        _atrxmlPotNumbers = _copy._atrxmlPotNumbers;
 	                    }
                 }

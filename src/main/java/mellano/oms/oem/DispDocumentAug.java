@@ -1149,7 +1149,7 @@ public final class DispDocumentAug
 	public Attribute getPrimaryKeyAttribute()
 	{
 		// Rank 0 is the ObjName key, matching _rankObjName.
-		return _atrs[0];
+		return _atrs[_rankObjName];
 	}
 
 	/**

@@ -852,7 +852,7 @@ public final class LightConstraintAug extends LightConstraint implements LightCo
    */
   public Attribute getPrimaryKeyAttribute() {
     // Rank 0 is the ObjName primary key.
-    return _atrs[0];
+    return _atrs[_rankObjName];
   }
 
   /**

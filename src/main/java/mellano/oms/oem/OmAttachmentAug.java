@@ -1130,7 +1130,7 @@ public final class OmAttachmentAug extends OmAttachment implements OmAttachmentA
      */
     public Attribute getPrimaryKeyAttribute() {
         // Rank 0 is ObjName, the primary key.
-        return _atrs[0];
+        return _atrs[_rankObjName];
     }
 
     //////////////////////////////////////////////

@@ -1085,7 +1085,7 @@ public final class OmDocInfoAug extends OmDocInfo
 
   public Attribute getPrimaryKeyAttribute()
   {
-    return _atrs[0];
+    return _atrs[_rankObjName];
   }
 
   public void invalidate(boolean deleted)

@@ -1019,7 +1019,7 @@ implements OmOrderActionDocAugInt, DebugObject, XmlDebugObject, PersistentInv
    public Attribute getPrimaryKeyAttribute()
    {
       // Rank 0 is ObjName, the primary key.
-      return _atrs[0];
+      return _atrs[_rankObjName];
    }
 
 

@@ -733,7 +733,7 @@ public final class OmOrderActionOperationAug extends OmOrderActionOperation
 	}
 
 	public Attribute getPrimaryKeyAttribute() {
-		return _atrs[0];
+		return _atrs[_rankObjName];
 	}
 
 	public void invalidate(boolean deleted) {

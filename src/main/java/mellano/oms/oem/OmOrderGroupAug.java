@@ -132,7 +132,7 @@ final public class OmOrderGroupAug extends OmOrderGroup   implements OmOrderGrou
             if (newModifierId != null) {
                 _atrLastModifierId_ = newModifierId;
                 setDetermined(_rankLastModifierId_, true);
-                setModified(3);
+                setModified(_rankLastModifierId_);
             }
         }
     }
@@ -382,7 +382,7 @@ final public class OmOrderGroupAug extends OmOrderGroup   implements OmOrderGrou
             String msg = Msg.def.get(33, "ObjName");
             throw new EpiIllegalArgumentException(msg);
         }
-        setDetermined(0, true);
+        setDetermined(_rankObjName, true);
         return true;
     }
 
@@ -438,11 +438,11 @@ final public class OmOrderGroupAug extends OmOrderGroup   implements OmOrderGrou
                 internalRemove();
                 removeUpdated = true;
                 if (LockUtility.useDedicatedCIM()) {
-                    if (isDetermined(3)) {
+                    if (isDetermined(_rankLastModifierId_)) {
                         currModifierId = _atrLastModifierId_;
                     }
                     else if (isNew()) {
-                        setDetermined(3, true);
+                        setDetermined(_rankLastModifierId_, true);
                     }
                 }
             }
@@ -844,7 +844,7 @@ final public class OmOrderGroupAug extends OmOrderGroup   implements OmOrderGrou
     }
 
     public Attribute getPrimaryKeyAttribute() {
-        return _atrs[0];
+        return _atrs[_rankObjName];
     }
 
     public void invalidate(boolean deleted) {
@@ -1035,35 +1035,35 @@ final public class OmOrderGroupAug extends OmOrderGroup   implements OmOrderGrou
             else if (!isNew() || 
                      (getTransient() && _copy != null)) {
 
-                if (_modified[2] != 0) {
+                if (_modified[_rankentityState] != 0) {
                     _atrentityState = _copy._atrentityState;
                 }
  
-                if (_modified[3] != 0) {
+                if (_modified[_rankLastModifierId_] != 0) {
                     _atrLastModifierId_ = _copy._atrLastModifierId_;
                 }
  
-                if (_modified[4] != 0) {
+                if (_modified[_rankOMORDERs] != 0) {
                     _atrOMORDERs = _copy._atrOMORDERs;
                 }
  
-                if (_modified[5] != 0) {
+                if (_modified[_rankcrossCustomers] != 0) {
                     _atrcrossCustomers = _copy._atrcrossCustomers;
                 }
  
-                if (_modified[6] != 0) {
+                if (_modified[_rankcustomerID] != 0) {
                     _atrcustomerID = _copy._atrcustomerID;
                 }
  
-                if (_modified[7] != 0) {
+                if (_modified[_rankdescription] != 0) {
                     _atrdescription = _copy._atrdescription;
                 }
  
-                if (_modified[8] != 0) {
+                if (_modified[_rankgroupId] != 0) {
                     _atrgroupId = _copy._atrgroupId;
                 }
  
-                if (_modified[9] != 0) {
+                if (_modified[_rankname] != 0) {
                     _atrname = _copy._atrname;
                 }
  
@@ -1257,10 +1257,10 @@ final public class OmOrderGroupAug extends OmOrderGroup   implements OmOrderGrou
      */
     public String getRawLastModifierId_() {
         synchronized (monitor) {
-            if (_copy != null && _modified[3] != 0) {
+            if (_copy != null && _modified[_rankLastModifierId_] != 0) {
                 return _copy._atrLastModifierId_;
             }
-            else if (_determined[3]) {
+            else if (_determined[_rankLastModifierId_]) {
                 return _atrLastModifierId_;
             }
             else {
@@ -1287,12 +1287,12 @@ final public class OmOrderGroupAug extends OmOrderGroup   implements OmOrderGrou
         lockObtain();
         try {
             synchronized (monitor) {
-                if (!isDetermined(3)) {
+                if (!isDetermined(_rankLastModifierId_)) {
                     if (isNew()) {
-                        setDetermined(3, true);
+                        setDetermined(_rankLastModifierId_, true);
                     }
                     else {
-                        obtain(3);
+                        obtain(_rankLastModifierId_);
                     }
                 }
             }

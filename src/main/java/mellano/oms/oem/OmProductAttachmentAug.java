@@ -785,7 +785,7 @@ public boolean canLoad(mellano.epi.reflect.Attribute[] mappedAtrs)
 public mellano.epi.reflect.Attribute getPrimaryKeyAttribute()
 {
 	// Rank 0 is ObjName, the primary key.
-	return _atrs[0];
+	return _atrs[_rankObjName];
 }
 /**
  * Invalidate the object
@@ -977,39 +977,39 @@ public void commit(long commitTime)
 		{
 			// Only attributes counted as modified are copied back from the working copy, whose
 			// other fields hold only defaults.
-			if (_modified[2] != 0)
+			if (_modified[_rankentityState] != 0)
 			{
 				_atrentityState = _copy._atrentityState;
 			}
-			if (_modified[3] != 0)
+			if (_modified[_rankLastModifierId_] != 0)
 			{
 				_atrLastModifierId_ = _copy._atrLastModifierId_;
 			}
-			if (_modified[4] != 0)
+			if (_modified[_rankattachmentId] != 0)
 			{
 				_atrattachmentId = _copy._atrattachmentId;
 			}
-			if (_modified[5] != 0)
+			if (_modified[_rankelementId] != 0)
 			{
 				_atrelementId = _copy._atrelementId;
 			}
-			if (_modified[6] != 0)
+			if (_modified[_rankelementType] != 0)
 			{
 				_atrelementType = _copy._atrelementType;
 			}
-			if (_modified[7] != 0)
+			if (_modified[_rankisDeleted] != 0)
 			{
 				_atrisDeleted = _copy._atrisDeleted;
 			}
-			if (_modified[8] != 0)
+			if (_modified[_rankname] != 0)
 			{
 				_atrname = _copy._atrname;
 			}
-			if (_modified[9] != 0)
+			if (_modified[_rankpurpose] != 0)
 			{
 				_atrpurpose = _copy._atrpurpose;
 			}
-			if (_modified[10] != 0)
+			if (_modified[_rankreference] != 0)
 			{
 				_atrreference = _copy._atrreference;
 			}

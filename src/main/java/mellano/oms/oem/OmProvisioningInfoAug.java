@@ -157,8 +157,8 @@ public final class OmProvisioningInfoAug extends OmProvisioningInfo
 		if (newModifierId != null)
 		{
 			_atrLastModifierId_ = newModifierId;
-			setDetermined(3,true);
-			setModified(3);
+			setDetermined(_rankLastModifierId_,true);
+			setModified(_rankLastModifierId_);
 		}
 		
 	}
@@ -252,7 +252,7 @@ public final class OmProvisioningInfoAug extends OmProvisioningInfo
 			throw new ReadOnlyAttributeException(OmProvisioningInfo.class, "ObjName");
 		}
 		_atrObjName = val;
-		setDetermined(0, true);
+		setDetermined(_rankObjName, true);
 	}
 	
 	public EntityState getentityState()
@@ -260,7 +260,7 @@ public final class OmProvisioningInfoAug extends OmProvisioningInfo
 	{
 		// Every getter reads through getAtrCopy: the copy for the owning transaction's own
 		// changes, and the lazily loaded object otherwise.
-		OmProvisioningInfoAug workingCopy = getAtrCopy(2);
+		OmProvisioningInfoAug workingCopy = getAtrCopy(_rankentityState);
 		return workingCopy._atrentityState;
 	}
 	public void setentityState(EntityState val)
@@ -268,38 +268,38 @@ public final class OmProvisioningInfoAug extends OmProvisioningInfo
 	{
 		// Every setter writes through setAtrCopy and marks the value loaded on the object actually
 		// written.
-		OmProvisioningInfoAug workingCopy = setAtrCopy(2);
+		OmProvisioningInfoAug workingCopy = setAtrCopy(_rankentityState);
 		workingCopy._atrentityState = val;
-        workingCopy.setDetermined(2, true);
+        workingCopy.setDetermined(_rankentityState, true);
 		
 	}
 
 	public String getLastModifierId_()
 	{
 		
-		OmProvisioningInfoAug workingCopy = getAtrCopy(3);
+		OmProvisioningInfoAug workingCopy = getAtrCopy(_rankLastModifierId_);
 		return workingCopy._atrLastModifierId_;
 	}
 	public void setLastModifierId_(String val)
 	{
 		
-		OmProvisioningInfoAug workingCopy = setAtrCopy(3);
+		OmProvisioningInfoAug workingCopy = setAtrCopy(_rankLastModifierId_);
 		workingCopy._atrLastModifierId_ = val;
-        workingCopy.setDetermined(3, true);
+        workingCopy.setDetermined(_rankLastModifierId_, true);
 	}
 	
 	public Persistent getMacroLock()
 		
 	{
-		OmProvisioningInfoAug workingCopy = getAtrCopy(4);
+		OmProvisioningInfoAug workingCopy = getAtrCopy(_rankMacroLock);
 		return workingCopy._atrMacroLock;
 	}
 	public void setMacroLock(Persistent val)
 		
 	{
-		OmProvisioningInfoAug workingCopy = setAtrCopy(4);
+		OmProvisioningInfoAug workingCopy = setAtrCopy(_rankMacroLock);
 		workingCopy._atrMacroLock = val;
-        workingCopy.setDetermined(4, true);
+        workingCopy.setDetermined(_rankMacroLock, true);
 		
 	}
 	
@@ -307,16 +307,16 @@ public final class OmProvisioningInfoAug extends OmProvisioningInfo
 		
 	{
 		
-		OmProvisioningInfoAug workingCopy = getAtrCopy(5);
+		OmProvisioningInfoAug workingCopy = getAtrCopy(_rankNPRId);
 		return workingCopy._atrNPRId;
 	}
 	public void setNPRId(String val)
 		
 	{
 		
-		OmProvisioningInfoAug workingCopy = setAtrCopy(5);
+		OmProvisioningInfoAug workingCopy = setAtrCopy(_rankNPRId);
 		workingCopy._atrNPRId = val;
-        workingCopy.setDetermined(5, true);
+        workingCopy.setDetermined(_rankNPRId, true);
 		
 	}
 
@@ -325,16 +325,16 @@ public final class OmProvisioningInfoAug extends OmProvisioningInfo
 		
 	{
 		
-		OmProvisioningInfoAug workingCopy = getAtrCopy(6);
+		OmProvisioningInfoAug workingCopy = getAtrCopy(_rankalapInd);
 		return workingCopy._atralapInd;
 	}
 	public void setalapInd(boolean val)
 		
 	{
 		
-		OmProvisioningInfoAug workingCopy = setAtrCopy(6);
+		OmProvisioningInfoAug workingCopy = setAtrCopy(_rankalapInd);
 		workingCopy._atralapInd = val;
-        workingCopy.setDetermined(6, true);
+        workingCopy.setDetermined(_rankalapInd, true);
 		
 	}
 
@@ -343,16 +343,16 @@ public final class OmProvisioningInfoAug extends OmProvisioningInfo
 		
 	{
 		
-		OmProvisioningInfoAug workingCopy = getAtrCopy(7);
+		OmProvisioningInfoAug workingCopy = getAtrCopy(_rankalapRelatedOARef);
 		return workingCopy._atralapRelatedOARef;
 	}
 	public void setalapRelatedOARef(String val)
 		
 	{
 		
-		OmProvisioningInfoAug workingCopy = setAtrCopy(7);
+		OmProvisioningInfoAug workingCopy = setAtrCopy(_rankalapRelatedOARef);
 		workingCopy._atralapRelatedOARef = val;
-        workingCopy.setDetermined(7, true);
+        workingCopy.setDetermined(_rankalapRelatedOARef, true);
 		
 	}
 
@@ -361,16 +361,16 @@ public final class OmProvisioningInfoAug extends OmProvisioningInfo
 		
 	{
 		
-		OmProvisioningInfoAug workingCopy = getAtrCopy(8);
+		OmProvisioningInfoAug workingCopy = getAtrCopy(_rankamendInd);
 		return workingCopy._atramendInd;
 	}
 	public void setamendInd(AmendIndicatorTP.AmendIndicator val)
 		
 	{
 		
-		OmProvisioningInfoAug workingCopy = setAtrCopy(8);
+		OmProvisioningInfoAug workingCopy = setAtrCopy(_rankamendInd);
 		workingCopy._atramendInd = val;
-        workingCopy.setDetermined(8, true);
+        workingCopy.setDetermined(_rankamendInd, true);
 		
 	}
 
@@ -379,16 +379,16 @@ public final class OmProvisioningInfoAug extends OmProvisioningInfo
 		
 	{
 		
-		OmProvisioningInfoAug workingCopy = getAtrCopy(9);
+		OmProvisioningInfoAug workingCopy = getAtrCopy(_rankasapInd);
 		return workingCopy._atrasapInd;
 	}
 	public void setasapInd(boolean val)
 		
 	{
 		
-		OmProvisioningInfoAug workingCopy = setAtrCopy(9);
+		OmProvisioningInfoAug workingCopy = setAtrCopy(_rankasapInd);
 		workingCopy._atrasapInd = val;
-        workingCopy.setDetermined(9, true);
+        workingCopy.setDetermined(_rankasapInd, true);
 		
 	}
 
@@ -397,16 +397,16 @@ public final class OmProvisioningInfoAug extends OmProvisioningInfo
 		
 	{
 		
-		OmProvisioningInfoAug workingCopy = getAtrCopy(10);
+		OmProvisioningInfoAug workingCopy = getAtrCopy(_rankbillingEndDate);
 		return workingCopy._atrbillingEndDate;
 	}
 	public void setbillingEndDate(Date val)
 		
 	{
 		
-		OmProvisioningInfoAug workingCopy = setAtrCopy(10);
+		OmProvisioningInfoAug workingCopy = setAtrCopy(_rankbillingEndDate);
 		workingCopy._atrbillingEndDate = val;
-        workingCopy.setDetermined(10, true);
+        workingCopy.setDetermined(_rankbillingEndDate, true);
 		
 	}
 
@@ -415,16 +415,16 @@ public final class OmProvisioningInfoAug extends OmProvisioningInfo
 		
 	{
 		
-		OmProvisioningInfoAug workingCopy = getAtrCopy(11);
+		OmProvisioningInfoAug workingCopy = getAtrCopy(_rankbillingStartDate);
 		return workingCopy._atrbillingStartDate;
 	}
 	public void setbillingStartDate(Date val)
 		
 	{
 		
-		OmProvisioningInfoAug workingCopy = setAtrCopy(11);
+		OmProvisioningInfoAug workingCopy = setAtrCopy(_rankbillingStartDate);
 		workingCopy._atrbillingStartDate = val;
-        workingCopy.setDetermined(11, true);
+        workingCopy.setDetermined(_rankbillingStartDate, true);
 		
 	}
 
@@ -433,16 +433,16 @@ public final class OmProvisioningInfoAug extends OmProvisioningInfo
 		
 	{
 		
-		OmProvisioningInfoAug workingCopy = getAtrCopy(12);
+		OmProvisioningInfoAug workingCopy = getAtrCopy(_rankcloseWithoutAutho);
 		return workingCopy._atrcloseWithoutAutho;
 	}
 	public void setcloseWithoutAutho(boolean val)
 		
 	{
 		
-		OmProvisioningInfoAug workingCopy = setAtrCopy(12);
+		OmProvisioningInfoAug workingCopy = setAtrCopy(_rankcloseWithoutAutho);
 		workingCopy._atrcloseWithoutAutho = val;
-        workingCopy.setDetermined(12, true);
+        workingCopy.setDetermined(_rankcloseWithoutAutho, true);
 		
 	}
 
@@ -451,16 +451,16 @@ public final class OmProvisioningInfoAug extends OmProvisioningInfo
 		
 	{
 		
-		OmProvisioningInfoAug workingCopy = getAtrCopy(13);
+		OmProvisioningInfoAug workingCopy = getAtrCopy(_rankconnectionId);
 		return workingCopy._atrconnectionId;
 	}
 	public void setconnectionId(String val)
 		
 	{
 		
-		OmProvisioningInfoAug workingCopy = setAtrCopy(13);
+		OmProvisioningInfoAug workingCopy = setAtrCopy(_rankconnectionId);
 		workingCopy._atrconnectionId = val;
-        workingCopy.setDetermined(13, true);
+        workingCopy.setDetermined(_rankconnectionId, true);
 		
 	}
 
@@ -468,7 +468,7 @@ public final class OmProvisioningInfoAug extends OmProvisioningInfo
 	public List getfulfillmentMessages()
 		
 	{
-		OmProvisioningInfoAug workingCopy = getAtrCopy(14);
+		OmProvisioningInfoAug workingCopy = getAtrCopy(_rankfulfillmentMessages);
 		// Callers get an empty or read-only list. Changes must go through setfulfillmentMessages
 		// or addfulfillmentMessages.
 		return(workingCopy._atrfulfillmentMessages == null ? Collections.EMPTY_LIST
@@ -478,7 +478,7 @@ public final class OmProvisioningInfoAug extends OmProvisioningInfo
 		
 	{
 		 
-		OmProvisioningInfoAug workingCopy = setAtrCopy(14);
+		OmProvisioningInfoAug workingCopy = setAtrCopy(_rankfulfillmentMessages);
 		if (val == null)
 		{
 			workingCopy._atrfulfillmentMessages = null;
@@ -490,15 +490,15 @@ public final class OmProvisioningInfoAug extends OmProvisioningInfo
 			tempColl.addAll(val);
 			workingCopy._atrfulfillmentMessages = tempColl;
 		}
-        workingCopy.setDetermined(14, true);
+        workingCopy.setDetermined(_rankfulfillmentMessages, true);
 		
 	}
 	public boolean addfulfillmentMessages(FulfillmentMsg item)
 	{
 		
 		// The committed list is loaded first, so the copy below can be seeded from it.
-		getAtrCopy(14);
-		OmProvisioningInfoAug workingCopy = setAtrCopy(14);
+		getAtrCopy(_rankfulfillmentMessages);
+		OmProvisioningInfoAug workingCopy = setAtrCopy(_rankfulfillmentMessages);
 		// Get copy of collection to bring it into write set.
 		List newval = workingCopy._atrfulfillmentMessages;
 		// On the first add in a transaction, the copy starts with the committed entries. Otherwise
@@ -514,7 +514,7 @@ public final class OmProvisioningInfoAug extends OmProvisioningInfo
 		}
 		boolean rc = newval.add(item);
 		workingCopy._atrfulfillmentMessages = newval;
-        workingCopy.setDetermined(14, true);
+        workingCopy.setDetermined(_rankfulfillmentMessages, true);
 		return rc;
 	} 
 
@@ -523,16 +523,16 @@ public final class OmProvisioningInfoAug extends OmProvisioningInfo
 		
 	{
 		
-		OmProvisioningInfoAug workingCopy = getAtrCopy(15);
+		OmProvisioningInfoAug workingCopy = getAtrCopy(_rankfullPartialInd);
 		return workingCopy._atrfullPartialInd;
 	}
 	public void setfullPartialInd(FullPartialIndTP.FullPartialInd val)
 		
 	{
 		
-		OmProvisioningInfoAug workingCopy = setAtrCopy(15);
+		OmProvisioningInfoAug workingCopy = setAtrCopy(_rankfullPartialInd);
 		workingCopy._atrfullPartialInd = val;
-        workingCopy.setDetermined(15, true);
+        workingCopy.setDetermined(_rankfullPartialInd, true);
 		
 	}
 
@@ -541,16 +541,16 @@ public final class OmProvisioningInfoAug extends OmProvisioningInfo
 		
 	{
 		
-		OmProvisioningInfoAug workingCopy = getAtrCopy(17);
+		OmProvisioningInfoAug workingCopy = getAtrCopy(_rankinfraConflictDesc);
 		return workingCopy._atrinfraConflictDesc;
 	}
 	public void setinfraConflictDesc(InfrastructureConflictTP.InfrastructureConflict val)
 		
 	{
 		
-		OmProvisioningInfoAug workingCopy = setAtrCopy(17);
+		OmProvisioningInfoAug workingCopy = setAtrCopy(_rankinfraConflictDesc);
 		workingCopy._atrinfraConflictDesc = val;
-        workingCopy.setDetermined(17, true);
+        workingCopy.setDetermined(_rankinfraConflictDesc, true);
 		
 	}
 
@@ -559,16 +559,16 @@ public final class OmProvisioningInfoAug extends OmProvisioningInfo
 		
 	{
 		
-		OmProvisioningInfoAug workingCopy = getAtrCopy(18);
+		OmProvisioningInfoAug workingCopy = getAtrCopy(_rankinfraConflictFreeText);
 		return workingCopy._atrinfraConflictFreeText;
 	}
 	public void setinfraConflictFreeText(String val)
 		
 	{
 		
-		OmProvisioningInfoAug workingCopy = setAtrCopy(18);
+		OmProvisioningInfoAug workingCopy = setAtrCopy(_rankinfraConflictFreeText);
 		workingCopy._atrinfraConflictFreeText = val;
-        workingCopy.setDetermined(18, true);
+        workingCopy.setDetermined(_rankinfraConflictFreeText, true);
 		
 	}
 
@@ -577,7 +577,7 @@ public final class OmProvisioningInfoAug extends OmProvisioningInfo
 		
 	{
 		
-		OmProvisioningInfoAug workingCopy = getAtrCopy(19);
+		OmProvisioningInfoAug workingCopy = getAtrCopy(_ranklastOssInterfacesInfo);
 		// The map is returned as stored. To record a change in the transaction, pass it back
 		// through setlastOssInterfacesInfo.
 		return workingCopy._atrlastOssInterfacesInfo;
@@ -586,9 +586,9 @@ public final class OmProvisioningInfoAug extends OmProvisioningInfo
 		
 	{
 		
-		OmProvisioningInfoAug workingCopy = setAtrCopy(19);
+		OmProvisioningInfoAug workingCopy = setAtrCopy(_ranklastOssInterfacesInfo);
 		workingCopy._atrlastOssInterfacesInfo = val;
-        workingCopy.setDetermined(19, true);
+        workingCopy.setDetermined(_ranklastOssInterfacesInfo, true);
 		
 	}
 
@@ -597,16 +597,16 @@ public final class OmProvisioningInfoAug extends OmProvisioningInfo
 		
 	{
 		
-		OmProvisioningInfoAug workingCopy = getAtrCopy(20);
+		OmProvisioningInfoAug workingCopy = getAtrCopy(_rankloa);
 		return workingCopy._atrloa;
 	}
 	public void setloa(boolean val)
 		
 	{
 		
-		OmProvisioningInfoAug workingCopy = setAtrCopy(20);
+		OmProvisioningInfoAug workingCopy = setAtrCopy(_rankloa);
 		workingCopy._atrloa = val;
-        workingCopy.setDetermined(20, true);
+        workingCopy.setDetermined(_rankloa, true);
 		
 	}
 
@@ -615,16 +615,16 @@ public final class OmProvisioningInfoAug extends OmProvisioningInfo
 		
 	{
 		
-		OmProvisioningInfoAug workingCopy = getAtrCopy(21);
+		OmProvisioningInfoAug workingCopy = getAtrCopy(_rankm_activeSn);
 		return workingCopy._atrm_activeSn;
 	}
 	public void setm_activeSn(String val)
 		
 	{
 		
-		OmProvisioningInfoAug workingCopy = setAtrCopy(21);
+		OmProvisioningInfoAug workingCopy = setAtrCopy(_rankm_activeSn);
 		workingCopy._atrm_activeSn = val;
-        workingCopy.setDetermined(21, true);
+        workingCopy.setDetermined(_rankm_activeSn, true);
 		
 	}
 
@@ -633,16 +633,16 @@ public final class OmProvisioningInfoAug extends OmProvisioningInfo
 		
 	{
 		
-		OmProvisioningInfoAug workingCopy = getAtrCopy(22);
+		OmProvisioningInfoAug workingCopy = getAtrCopy(_rankm_appointmentDateAndTime);
 		return workingCopy._atrm_appointmentDateAndTime;
 	}
 	public void setm_appointmentDateAndTime(Date val)
 		
 	{
 		
-		OmProvisioningInfoAug workingCopy = setAtrCopy(22);
+		OmProvisioningInfoAug workingCopy = setAtrCopy(_rankm_appointmentDateAndTime);
 		workingCopy._atrm_appointmentDateAndTime = val;
-        workingCopy.setDetermined(22, true);
+        workingCopy.setDetermined(_rankm_appointmentDateAndTime, true);
 		
 	}
 
@@ -651,16 +651,16 @@ public final class OmProvisioningInfoAug extends OmProvisioningInfo
 		
 	{
 		
-		OmProvisioningInfoAug workingCopy = getAtrCopy(23);
+		OmProvisioningInfoAug workingCopy = getAtrCopy(_rankm_estimatedCost);
 		return workingCopy._atrm_estimatedCost;
 	}
 	public void setm_estimatedCost(double val)
 		
 	{
 		
-		OmProvisioningInfoAug workingCopy = setAtrCopy(23);
+		OmProvisioningInfoAug workingCopy = setAtrCopy(_rankm_estimatedCost);
 		workingCopy._atrm_estimatedCost = val;
-        workingCopy.setDetermined(23, true);
+        workingCopy.setDetermined(_rankm_estimatedCost, true);
 		
 	}
 
@@ -669,16 +669,16 @@ public final class OmProvisioningInfoAug extends OmProvisioningInfo
 		
 	{
 		
-		OmProvisioningInfoAug workingCopy = getAtrCopy(24);
+		OmProvisioningInfoAug workingCopy = getAtrCopy(_rankm_estimatedTargetDate);
 		return workingCopy._atrm_estimatedTargetDate;
 	}
 	public void setm_estimatedTargetDate(Date val)
 		
 	{
 		
-		OmProvisioningInfoAug workingCopy = setAtrCopy(24);
+		OmProvisioningInfoAug workingCopy = setAtrCopy(_rankm_estimatedTargetDate);
 		workingCopy._atrm_estimatedTargetDate = val;
-        workingCopy.setDetermined(24, true);
+        workingCopy.setDetermined(_rankm_estimatedTargetDate, true);
 		
 	}
 
@@ -687,16 +687,16 @@ public final class OmProvisioningInfoAug extends OmProvisioningInfo
 		
 	{
 		
-		OmProvisioningInfoAug workingCopy = getAtrCopy(25);
+		OmProvisioningInfoAug workingCopy = getAtrCopy(_rankm_groupEstimatedCost);
 		return workingCopy._atrm_groupEstimatedCost;
 	}
 	public void setm_groupEstimatedCost(double val)
 		
 	{
 		
-		OmProvisioningInfoAug workingCopy = setAtrCopy(25);
+		OmProvisioningInfoAug workingCopy = setAtrCopy(_rankm_groupEstimatedCost);
 		workingCopy._atrm_groupEstimatedCost = val;
-        workingCopy.setDetermined(25, true);
+        workingCopy.setDetermined(_rankm_groupEstimatedCost, true);
 		
 	}
 
@@ -705,16 +705,16 @@ public final class OmProvisioningInfoAug extends OmProvisioningInfo
 		
 	{
 		
-		OmProvisioningInfoAug workingCopy = getAtrCopy(26);
+		OmProvisioningInfoAug workingCopy = getAtrCopy(_rankm_preCabledSite);
 		return workingCopy._atrm_preCabledSite;
 	}
 	public void setm_preCabledSite(boolean val)
 		
 	{
 		
-		OmProvisioningInfoAug workingCopy = setAtrCopy(26);
+		OmProvisioningInfoAug workingCopy = setAtrCopy(_rankm_preCabledSite);
 		workingCopy._atrm_preCabledSite = val;
-        workingCopy.setDetermined(26, true);
+        workingCopy.setDetermined(_rankm_preCabledSite, true);
 		
 	}
 
@@ -723,16 +723,16 @@ public final class OmProvisioningInfoAug extends OmProvisioningInfo
 		
 	{
 		
-		OmProvisioningInfoAug workingCopy = getAtrCopy(27);
+		OmProvisioningInfoAug workingCopy = getAtrCopy(_rankm_provisioningStatus);
 		return workingCopy._atrm_provisioningStatus;
 	}
 	public void setm_provisioningStatus(ProvisioningStatusTP.ProvisioningStatus val)
 		
 	{
 		
-		OmProvisioningInfoAug workingCopy = setAtrCopy(27);
+		OmProvisioningInfoAug workingCopy = setAtrCopy(_rankm_provisioningStatus);
 		workingCopy._atrm_provisioningStatus = val;
-        workingCopy.setDetermined(27, true);
+        workingCopy.setDetermined(_rankm_provisioningStatus, true);
 		
 	}
 
@@ -741,16 +741,16 @@ public final class OmProvisioningInfoAug extends OmProvisioningInfo
 		
 	{
 		
-		OmProvisioningInfoAug workingCopy = getAtrCopy(28);
+		OmProvisioningInfoAug workingCopy = getAtrCopy(_rankm_serviceId);
 		return workingCopy._atrm_serviceId;
 	}
 	public void setm_serviceId(String val)
 		
 	{
 		
-		OmProvisioningInfoAug workingCopy = setAtrCopy(28);
+		OmProvisioningInfoAug workingCopy = setAtrCopy(_rankm_serviceId);
 		workingCopy._atrm_serviceId = val;
-        workingCopy.setDetermined(28, true);
+        workingCopy.setDetermined(_rankm_serviceId, true);
 		
 	}
 
@@ -759,16 +759,16 @@ public final class OmProvisioningInfoAug extends OmProvisioningInfo
 		
 	{
 		
-		OmProvisioningInfoAug workingCopy = getAtrCopy(29);
+		OmProvisioningInfoAug workingCopy = getAtrCopy(_rankm_severalAppointmentInd);
 		return workingCopy._atrm_severalAppointmentInd;
 	}
 	public void setm_severalAppointmentInd(boolean val)
 		
 	{
 		
-		OmProvisioningInfoAug workingCopy = setAtrCopy(29);
+		OmProvisioningInfoAug workingCopy = setAtrCopy(_rankm_severalAppointmentInd);
 		workingCopy._atrm_severalAppointmentInd = val;
-        workingCopy.setDetermined(29, true);
+        workingCopy.setDetermined(_rankm_severalAppointmentInd, true);
 		
 	}
 
@@ -777,16 +777,16 @@ public final class OmProvisioningInfoAug extends OmProvisioningInfo
 		
 	{
 		
-		OmProvisioningInfoAug workingCopy = getAtrCopy(30);
+		OmProvisioningInfoAug workingCopy = getAtrCopy(_rankm_statusTsiAlloc);
 		return workingCopy._atrm_statusTsiAlloc;
 	}
 	public void setm_statusTsiAlloc(TsiAllocationStatusTP.TsiAllocationStatus val)
 		
 	{
 		
-		OmProvisioningInfoAug workingCopy = setAtrCopy(30);
+		OmProvisioningInfoAug workingCopy = setAtrCopy(_rankm_statusTsiAlloc);
 		workingCopy._atrm_statusTsiAlloc = val;
-        workingCopy.setDetermined(30, true);
+        workingCopy.setDetermined(_rankm_statusTsiAlloc, true);
 		
 	}
 
@@ -795,16 +795,16 @@ public final class OmProvisioningInfoAug extends OmProvisioningInfo
 		
 	{
 		
-		OmProvisioningInfoAug workingCopy = getAtrCopy(31);
+		OmProvisioningInfoAug workingCopy = getAtrCopy(_rankoperatorPortingImportInd);
 		return workingCopy._atroperatorPortingImportInd;
 	}
 	public void setoperatorPortingImportInd(OperatorPortingTP.OperatorPorting val)
 		
 	{
 		
-		OmProvisioningInfoAug workingCopy = setAtrCopy(31);
+		OmProvisioningInfoAug workingCopy = setAtrCopy(_rankoperatorPortingImportInd);
 		workingCopy._atroperatorPortingImportInd = val;
-        workingCopy.setDetermined(31, true);
+        workingCopy.setDetermined(_rankoperatorPortingImportInd, true);
 		
 	}
 
@@ -813,16 +813,16 @@ public final class OmProvisioningInfoAug extends OmProvisioningInfo
 		
 	{
 		
-		OmProvisioningInfoAug workingCopy = getAtrCopy(32);
+		OmProvisioningInfoAug workingCopy = getAtrCopy(_rankorderUnitId);
 		return workingCopy._atrorderUnitId;
 	}
 	public void setorderUnitId(String val)
 		
 	{
 		
-		OmProvisioningInfoAug workingCopy = setAtrCopy(32);
+		OmProvisioningInfoAug workingCopy = setAtrCopy(_rankorderUnitId);
 		workingCopy._atrorderUnitId = val;
-        workingCopy.setDetermined(32, true);
+        workingCopy.setDetermined(_rankorderUnitId, true);
 		
 	}
 
@@ -831,16 +831,16 @@ public final class OmProvisioningInfoAug extends OmProvisioningInfo
 		
 	{
 		
-		OmProvisioningInfoAug workingCopy = getAtrCopy(33);
+		OmProvisioningInfoAug workingCopy = getAtrCopy(_rankportingComplexityCode);
 		return workingCopy._atrportingComplexityCode;
 	}
 	public void setportingComplexityCode(PortingComplexityCodeTP.PortingComplexityCode val)
 		
 	{
 		
-		OmProvisioningInfoAug workingCopy = setAtrCopy(33);
+		OmProvisioningInfoAug workingCopy = setAtrCopy(_rankportingComplexityCode);
 		workingCopy._atrportingComplexityCode = val;
-        workingCopy.setDetermined(33, true);
+        workingCopy.setDetermined(_rankportingComplexityCode, true);
 		
 	}
 
@@ -849,16 +849,16 @@ public final class OmProvisioningInfoAug extends OmProvisioningInfo
 		
 	{
 		
-		OmProvisioningInfoAug workingCopy = getAtrCopy(34);
+		OmProvisioningInfoAug workingCopy = getAtrCopy(_rankprInfoId);
 		return workingCopy._atrprInfoId;
 	}
 	public void setprInfoId(String val)
 		
 	{
 		
-		OmProvisioningInfoAug workingCopy = setAtrCopy(34);
+		OmProvisioningInfoAug workingCopy = setAtrCopy(_rankprInfoId);
 		workingCopy._atrprInfoId = val;
-        workingCopy.setDetermined(34, true);
+        workingCopy.setDetermined(_rankprInfoId, true);
 		
 	}
 
@@ -867,16 +867,16 @@ public final class OmProvisioningInfoAug extends OmProvisioningInfo
 		
 	{
 		
-		OmProvisioningInfoAug workingCopy = getAtrCopy(35);
+		OmProvisioningInfoAug workingCopy = getAtrCopy(_rankprovisioningCompletionDate);
 		return workingCopy._atrprovisioningCompletionDate;
 	}
 	public void setprovisioningCompletionDate(Date val)
 		
 	{
 		
-		OmProvisioningInfoAug workingCopy = setAtrCopy(35);
+		OmProvisioningInfoAug workingCopy = setAtrCopy(_rankprovisioningCompletionDate);
 		workingCopy._atrprovisioningCompletionDate = val;
-        workingCopy.setDetermined(35, true);
+        workingCopy.setDetermined(_rankprovisioningCompletionDate, true);
 		
 	}
 
@@ -938,7 +938,7 @@ public final class OmProvisioningInfoAug extends OmProvisioningInfo
                 }
             _atrObjName = (String)pk;
         }
-        setDetermined(0,true);
+        setDetermined(_rankObjName,true);
         return true;
     }
 
@@ -1012,13 +1012,13 @@ public final class OmProvisioningInfoAug extends OmProvisioningInfo
 
     			if (LockUtility.useDedicatedCIM())
     			{
-    				if (isDetermined(3))
+    				if (isDetermined(_rankLastModifierId_))
     				{
     					currModifierId = _atrLastModifierId_;
     				}
     				else if (isNew())
     				{
-    					setDetermined(3, true);
+    					setDetermined(_rankLastModifierId_, true);
     				}
 
     			}
@@ -1477,7 +1477,7 @@ public final class OmProvisioningInfoAug extends OmProvisioningInfo
     
     public Attribute getPrimaryKeyAttribute()
     {
-        return _atrs[0];
+        return _atrs[_rankObjName];
     }
     
     public void invalidate(boolean deleted)
@@ -1821,169 +1821,169 @@ public final class OmProvisioningInfoAug extends OmProvisioningInfo
             {
 				// Merge transaction copy into real fields.
 				
-				if (_modified[2] != 0)
+				if (_modified[_rankentityState] != 0)
 				{
 					// Only ranks with a nonzero counter are copied. Fields of the copy that were
 					// never written do not overwrite committed values.
 					_atrentityState = _copy._atrentityState;
 				}
 				
-				if (_modified[3] != 0)
+				if (_modified[_rankLastModifierId_] != 0)
 				{
 					_atrLastModifierId_ = _copy._atrLastModifierId_;
 				}
 				
-				if (_modified[4] != 0)
+				if (_modified[_rankMacroLock] != 0)
 				{
 					_atrMacroLock = _copy._atrMacroLock;
 				}
 				
-				if (_modified[5] != 0)
+				if (_modified[_rankNPRId] != 0)
 				{
 					_atrNPRId = _copy._atrNPRId;
 				}
 				
-				if (_modified[6] != 0)
+				if (_modified[_rankalapInd] != 0)
 				{
 					_atralapInd = _copy._atralapInd;
 				}
 				
-				if (_modified[7] != 0)
+				if (_modified[_rankalapRelatedOARef] != 0)
 				{
 					_atralapRelatedOARef = _copy._atralapRelatedOARef;
 				}
 				
-				if (_modified[8] != 0)
+				if (_modified[_rankamendInd] != 0)
 				{
 					_atramendInd = _copy._atramendInd;
 				}
 				
-				if (_modified[9] != 0)
+				if (_modified[_rankasapInd] != 0)
 				{
 					_atrasapInd = _copy._atrasapInd;
 				}
 				
-				if (_modified[10] != 0)
+				if (_modified[_rankbillingEndDate] != 0)
 				{
 					_atrbillingEndDate = _copy._atrbillingEndDate;
 				}
 				
-				if (_modified[11] != 0)
+				if (_modified[_rankbillingStartDate] != 0)
 				{
 					_atrbillingStartDate = _copy._atrbillingStartDate;
 				}
 				
-				if (_modified[12] != 0)
+				if (_modified[_rankcloseWithoutAutho] != 0)
 				{
 					_atrcloseWithoutAutho = _copy._atrcloseWithoutAutho;
 				}
 				
-				if (_modified[13] != 0)
+				if (_modified[_rankconnectionId] != 0)
 				{
 					_atrconnectionId = _copy._atrconnectionId;
 				}
 				
-				if (_modified[14] != 0)
+				if (_modified[_rankfulfillmentMessages] != 0)
 				{
 					_atrfulfillmentMessages = _copy._atrfulfillmentMessages;
 				}
 				
-				if (_modified[15] != 0)
+				if (_modified[_rankfullPartialInd] != 0)
 				{
 					_atrfullPartialInd = _copy._atrfullPartialInd;
 				}
 				
-				if (_modified[17] != 0)
+				if (_modified[_rankinfraConflictDesc] != 0)
 				{
 					_atrinfraConflictDesc = _copy._atrinfraConflictDesc;
 				}
 				
-				if (_modified[18] != 0)
+				if (_modified[_rankinfraConflictFreeText] != 0)
 				{
 					_atrinfraConflictFreeText = _copy._atrinfraConflictFreeText;
 				}
 				
-				if (_modified[19] != 0)
+				if (_modified[_ranklastOssInterfacesInfo] != 0)
 				{
 					_atrlastOssInterfacesInfo = _copy._atrlastOssInterfacesInfo;
 				}
 				
-				if (_modified[20] != 0)
+				if (_modified[_rankloa] != 0)
 				{
 					_atrloa = _copy._atrloa;
 				}
 				
-				if (_modified[21] != 0)
+				if (_modified[_rankm_activeSn] != 0)
 				{
 					_atrm_activeSn = _copy._atrm_activeSn;
 				}
 				
-				if (_modified[22] != 0)
+				if (_modified[_rankm_appointmentDateAndTime] != 0)
 				{
 					_atrm_appointmentDateAndTime = _copy._atrm_appointmentDateAndTime;
 				}
 				
-				if (_modified[23] != 0)
+				if (_modified[_rankm_estimatedCost] != 0)
 				{
 					_atrm_estimatedCost = _copy._atrm_estimatedCost;
 				}
 				
-				if (_modified[24] != 0)
+				if (_modified[_rankm_estimatedTargetDate] != 0)
 				{
 					_atrm_estimatedTargetDate = _copy._atrm_estimatedTargetDate;
 				}
 				
-				if (_modified[25] != 0)
+				if (_modified[_rankm_groupEstimatedCost] != 0)
 				{
 					_atrm_groupEstimatedCost = _copy._atrm_groupEstimatedCost;
 				}
 				
-				if (_modified[26] != 0)
+				if (_modified[_rankm_preCabledSite] != 0)
 				{
 					_atrm_preCabledSite = _copy._atrm_preCabledSite;
 				}
 				
-				if (_modified[27] != 0)
+				if (_modified[_rankm_provisioningStatus] != 0)
 				{
 					_atrm_provisioningStatus = _copy._atrm_provisioningStatus;
 				}
 				
-				if (_modified[28] != 0)
+				if (_modified[_rankm_serviceId] != 0)
 				{
 					_atrm_serviceId = _copy._atrm_serviceId;
 				}
 				
-				if (_modified[29] != 0)
+				if (_modified[_rankm_severalAppointmentInd] != 0)
 				{
 					_atrm_severalAppointmentInd = _copy._atrm_severalAppointmentInd;
 				}
 				
-				if (_modified[30] != 0)
+				if (_modified[_rankm_statusTsiAlloc] != 0)
 				{
 					_atrm_statusTsiAlloc = _copy._atrm_statusTsiAlloc;
 				}
 				
-				if (_modified[31] != 0)
+				if (_modified[_rankoperatorPortingImportInd] != 0)
 				{
 					_atroperatorPortingImportInd = _copy._atroperatorPortingImportInd;
 				}
 				
-				if (_modified[32] != 0)
+				if (_modified[_rankorderUnitId] != 0)
 				{
 					_atrorderUnitId = _copy._atrorderUnitId;
 				}
 				
-				if (_modified[33] != 0)
+				if (_modified[_rankportingComplexityCode] != 0)
 				{
 					_atrportingComplexityCode = _copy._atrportingComplexityCode;
 				}
 				
-				if (_modified[34] != 0)
+				if (_modified[_rankprInfoId] != 0)
 				{
 					_atrprInfoId = _copy._atrprInfoId;
 				}
 				
-				if (_modified[35] != 0)
+				if (_modified[_rankprovisioningCompletionDate] != 0)
 				{
 					_atrprovisioningCompletionDate = _copy._atrprovisioningCompletionDate;
 				}
@@ -2099,13 +2099,13 @@ public final class OmProvisioningInfoAug extends OmProvisioningInfo
 			// again.
 			if (LockUtility.useDedicatedCIM())
 			{
-				if (isDetermined(3))
+				if (isDetermined(_rankLastModifierId_))
 				{
 					currModifierId = _atrLastModifierId_;
 				}
 				else if (isNew())
 				{
-					setDetermined(3, true);
+					setDetermined(_rankLastModifierId_, true);
 				}
 				else
 			    {
@@ -2124,8 +2124,8 @@ public final class OmProvisioningInfoAug extends OmProvisioningInfo
 			if (newModifierId != null)
 			{
 				newObj._atrLastModifierId_ = newModifierId;
-				newObj.setDetermined(3,true);
-				setModified(3);
+				newObj.setDetermined(_rankLastModifierId_,true);
+				setModified(_rankLastModifierId_);
 			}
 		}
 		return newObj;
@@ -2204,9 +2204,9 @@ public final class OmProvisioningInfoAug extends OmProvisioningInfo
         {
 			// Nothing is loaded here. The result is the copy's value if it was modified, else the
 			// committed value if loaded, else null.
-			if (_copy != null && _modified[3] != 0)
+			if (_copy != null && _modified[_rankLastModifierId_] != 0)
 				return _copy._atrLastModifierId_;
-			else if (_determined[3])
+			else if (_determined[_rankLastModifierId_])
 				return _atrLastModifierId_;
 			else
 				return null;
@@ -2233,16 +2233,16 @@ public final class OmProvisioningInfoAug extends OmProvisioningInfo
 		synchronized (monitor)
 		{
 			// This always yields the committed value, never the copy, and loads it if needed.
-			if (!isDetermined(3))
+			if (!isDetermined(_rankLastModifierId_))
 			{
                 if (isNew())
                 {
                     // There really is nothing in DB. Why obtain at all?
-                   setDetermined(3, true);
+                   setDetermined(_rankLastModifierId_, true);
                 }
                 else
                 {
-                    obtain(3);
+                    obtain(_rankLastModifierId_);
                 }
 			}
 		}
@@ -2260,9 +2260,9 @@ public final class OmProvisioningInfoAug extends OmProvisioningInfo
 		synchronized (monitor)
 		{
         {
-			if (_copy != null && _modified[4] != 0)
+			if (_copy != null && _modified[_rankMacroLock] != 0)
 				return (PersistentInv)_copy._atrMacroLock;
-			else if (_determined[4])
+			else if (_determined[_rankMacroLock])
 				return (PersistentInv)_atrMacroLock;
 			else
 				return null;

@@ -743,7 +743,7 @@ public final class OmRemarkAug extends OmRemark
     }
 
     public Attribute getPrimaryKeyAttribute() {
-        return _atrs[0];
+        return _atrs[_rankObjName];
     }
 
     /**

@@ -725,7 +725,7 @@ public final class OmStatusAug extends OmStatus implements OmStatusAugInt, Debug
     }
 
     public mellano.epi.reflect.Attribute getPrimaryKeyAttribute() {
-        return _atrs[0];
+        return _atrs[_rankObjName];
     }
 
     public void invalidate(boolean deleted) {

@@ -710,7 +710,7 @@ if (isDetermined(mappedAtrs[i].getRank()) == false)
 return true;
 return false;
 }public Attribute getPrimaryKeyAttribute() {
-return _atrs[0];
+return _atrs[_rankObjName];
 }
 public void invalidate(boolean deleted) {
 invalidate(deleted, System.currentTimeMillis());

@@ -359,7 +359,7 @@ public final  class OmorderActionReasonAug extends OmorderActionReason implement
 	        }
         // The key's rank is marked determined whether it was set or cleared, so obtain() never
         // loads it.
-        setDetermined(0,true);
+        setDetermined(_rankObjName,true);
         	
     	
         return true;
@@ -709,7 +709,7 @@ public int getClassSortIdForXA()
 
     public Attribute getPrimaryKeyAttribute()
     {
-        return _atrs[0];
+        return _atrs[_rankObjName];
     }
     // end getPrimaryKeyAttribute()
 

@@ -351,7 +351,7 @@ public final class OmtrackingApplicationAug extends OmtrackingApplication
             throw new EpiIllegalArgumentException( msg );
         }
         // Rank 0 is ObjName, so the key counts as determined even when it is null.
-        setDetermined( 0, true );
+        setDetermined( _rankObjName, true );
         return true;
     }
 
@@ -824,7 +824,7 @@ public final class OmtrackingApplicationAug extends OmtrackingApplication
      */
     public Attribute getPrimaryKeyAttribute() {
         // Rank 0 is the ObjName key.
-        return _atrs[ 0 ];
+        return _atrs[ _rankObjName ];
     }
 
     /**

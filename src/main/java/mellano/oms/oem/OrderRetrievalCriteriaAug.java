@@ -735,7 +735,7 @@ public final class OrderRetrievalCriteriaAug extends OrderRetrievalCriteria impl
 
 	public Attribute getPrimaryKeyAttribute()
 	{
-		return _atrs[0];
+		return _atrs[_rankObjName];
 	}
 
 	public void invalidate(boolean deleted)

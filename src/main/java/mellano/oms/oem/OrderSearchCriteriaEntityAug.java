@@ -756,7 +756,7 @@ DebugObject, XmlDebugObject, PersistentInv {
     * @return the primaryKey attribute
     */
    public Attribute getPrimaryKeyAttribute() {
-      return _atrs[ 0 ];
+      return _atrs[ _rankObjName ];
    }
 
    public void invalidate(boolean deleted) {

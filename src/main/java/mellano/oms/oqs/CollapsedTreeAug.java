@@ -733,7 +733,7 @@ public final class CollapsedTreeAug
 	public Attribute getPrimaryKeyAttribute()
 	{
 		// Index 0 is ObjName, matching _rankObjName.
-		return _atrs[0];
+		return _atrs[_rankObjName];
 	}
 
 //>>GEN-BEGIN:BEGINBEINGREAD

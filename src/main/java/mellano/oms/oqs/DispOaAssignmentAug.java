@@ -784,7 +784,7 @@ private void obtain(int rank)
     public Attribute getPrimaryKeyAttribute()
 {
     // Rank 0 is the key attribute and matches _rankObjName.
-    return _atrs[0];
+    return _atrs[_rankObjName];
 }
 
 /**

@@ -1140,7 +1140,7 @@ public final class FilterBaseAug
   public Attribute getPrimaryKeyAttribute()
   {
     // Rank 0 is ObjName, the primary key.
-    return _atrs[0];
+    return _atrs[_rankObjName];
   }
 
 

@@ -965,7 +965,7 @@ public final class HistoryAug
    public Attribute getPrimaryKeyAttribute()
    {
       // Rank 0 is ObjName, the primary key.
-      return _atrs[0];
+      return _atrs[_rankObjName];
    }
 
    public void invalidate(boolean deleted)

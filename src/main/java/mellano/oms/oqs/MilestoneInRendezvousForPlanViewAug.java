@@ -590,7 +590,7 @@ import java.util.Map;
 
         public Attribute getPrimaryKeyAttribute() {
             // Rank 0 is the ObjName key.
-            return _atrs[0];
+            return _atrs[_rankObjName];
         }
 
         public void invalidate(boolean deleted) {

@@ -707,7 +707,7 @@ public final class OqsRemarkAug extends OqsRemark
      */
     public Attribute getPrimaryKeyAttribute()
 	{
-		return _atrs[0];
+		return _atrs[_rankObjName];
 	}
 
     /* (non-Javadoc)

@@ -94,45 +94,45 @@ public final class OqsSearchOrderAug extends OqsSearchOrder implements OqsSearch
 	 * ObjName and OrderID can be set only while the transaction is suspended; otherwise
 	 * ReadOnlyAttributeException is thrown.
 	 */
-	public void setObjName(String val) throws ReadOnlyAttributeException{if(!Transaction.isSuspended()) throw new ReadOnlyAttributeException(OqsSearchOrder.class, "ObjName"); _atrObjName = val; setDetermined(0, true); }
+	public void setObjName(String val) throws ReadOnlyAttributeException{if(!Transaction.isSuspended()) throw new ReadOnlyAttributeException(OqsSearchOrder.class, "ObjName"); _atrObjName = val; setDetermined(_rankObjName, true); }
 	/**
 	 * Getters load lazily: the first get of an undetermined attribute reads it from the store. A
 	 * setter marks its rank determined, so a following get returns the set value without a read.
 	 */
-	public EntityState getentityState() { if (!isDetermined(2)) obtain(2); return _atrentityState; }
-	public void setentityState(EntityState val) {_atrentityState = val; setDetermined(2, true); }
-	public boolean getActive() { if (!isDetermined(3)) obtain(3); return _atrActive; }
-	public void setActive(boolean val) {_atrActive = val; setDetermined(3, true); }
-	public String getCustomerOrderID() { if (!isDetermined(4)) obtain(4); return _atrCustomerOrderID; }
-	public void setCustomerOrderID(String val) {_atrCustomerOrderID = val; setDetermined(4, true); }
-	public String getCustomerProfileID() { if (!isDetermined(5)) obtain(5); return _atrCustomerProfileID; }
-	public void setCustomerProfileID(String val) {_atrCustomerProfileID = val; setDetermined(5, true); }
-	public String getExternalOrderID() { if (!isDetermined(6)) obtain(6); return _atrExternalOrderID; }
-	public void setExternalOrderID(String val) {_atrExternalOrderID = val; setDetermined(6, true); }
-	public String getLastModifierId_() { if (!isDetermined(7)) obtain(7); return _atrLastModifierId_; }
-	public void setLastModifierId_(String val) {_atrLastModifierId_ = val; setDetermined(7, true); }
-	public Date getOrderApplicationDate() { if (!isDetermined(8)) obtain(8); return _atrOrderApplicationDate; }
-	public void setOrderApplicationDate(Date val) {_atrOrderApplicationDate = val; setDetermined(8, true); }
-	public String getOrderDescription() { if (!isDetermined(9)) obtain(9); return _atrOrderDescription; }
-	public void setOrderDescription(String val) {_atrOrderDescription = val; setDetermined(9, true); }
-	public Date getOrderExpiryDate() { if (!isDetermined(10)) obtain(10); return _atrOrderExpiryDate; }
-	public void setOrderExpiryDate(Date val) {_atrOrderExpiryDate = val; setDetermined(10, true); }
-	public String getOrderID() { if (!isDetermined(11)) obtain(11); return _atrOrderID; }
-	public void setOrderID(String val) throws ReadOnlyAttributeException{if(!Transaction.isSuspended()) throw new ReadOnlyAttributeException(OqsSearchOrder.class, "OrderID"); _atrOrderID = val; setDetermined(11, true); }
-	public String getOrderMode() { if (!isDetermined(12)) obtain(12); return _atrOrderMode; }
-	public void setOrderMode(String val) {_atrOrderMode = val; setDetermined(12, true); }
-	public String getOrderRetrievalCriteria() { if (!isDetermined(13)) obtain(13); return _atrOrderRetrievalCriteria; }
-	public void setOrderRetrievalCriteria(String val) {_atrOrderRetrievalCriteria = val; setDetermined(13, true); }
-	public String getOrderSalesChannelCode() { if (!isDetermined(14)) obtain(14); return _atrOrderSalesChannelCode; }
-	public void setOrderSalesChannelCode(String val) {_atrOrderSalesChannelCode = val; setDetermined(14, true); }
-	public String getOrderStatusCode() { if (!isDetermined(15)) obtain(15); return _atrOrderStatusCode; }
-	public void setOrderStatusCode(String val) {_atrOrderStatusCode = val; setDetermined(15, true); }
-	public String getOrderUnitID() { if (!isDetermined(16)) obtain(16); return _atrOrderUnitID; }
-	public void setOrderUnitID(String val) {_atrOrderUnitID = val; setDetermined(16, true); }
-	public Date getServiceRequiredDate() { if (!isDetermined(17)) obtain(17); return _atrServiceRequiredDate; }
-	public void setServiceRequiredDate(Date val) {_atrServiceRequiredDate = val; setDetermined(17, true); }
-	public String getStatus() { if (!isDetermined(18)) obtain(18); return _atrStatus; }
-	public void setStatus(String val) {_atrStatus = val; setDetermined(18, true); }
+	public EntityState getentityState() { if (!isDetermined(_rankentityState)) obtain(_rankentityState); return _atrentityState; }
+	public void setentityState(EntityState val) {_atrentityState = val; setDetermined(_rankentityState, true); }
+	public boolean getActive() { if (!isDetermined(_rankActive)) obtain(_rankActive); return _atrActive; }
+	public void setActive(boolean val) {_atrActive = val; setDetermined(_rankActive, true); }
+	public String getCustomerOrderID() { if (!isDetermined(_rankCustomerOrderID)) obtain(_rankCustomerOrderID); return _atrCustomerOrderID; }
+	public void setCustomerOrderID(String val) {_atrCustomerOrderID = val; setDetermined(_rankCustomerOrderID, true); }
+	public String getCustomerProfileID() { if (!isDetermined(_rankCustomerProfileID)) obtain(_rankCustomerProfileID); return _atrCustomerProfileID; }
+	public void setCustomerProfileID(String val) {_atrCustomerProfileID = val; setDetermined(_rankCustomerProfileID, true); }
+	public String getExternalOrderID() { if (!isDetermined(_rankExternalOrderID)) obtain(_rankExternalOrderID); return _atrExternalOrderID; }
+	public void setExternalOrderID(String val) {_atrExternalOrderID = val; setDetermined(_rankExternalOrderID, true); }
+	public String getLastModifierId_() { if (!isDetermined(_rankLastModifierId_)) obtain(_rankLastModifierId_); return _atrLastModifierId_; }
+	public void setLastModifierId_(String val) {_atrLastModifierId_ = val; setDetermined(_rankLastModifierId_, true); }
+	public Date getOrderApplicationDate() { if (!isDetermined(_rankOrderApplicationDate)) obtain(_rankOrderApplicationDate); return _atrOrderApplicationDate; }
+	public void setOrderApplicationDate(Date val) {_atrOrderApplicationDate = val; setDetermined(_rankOrderApplicationDate, true); }
+	public String getOrderDescription() { if (!isDetermined(_rankOrderDescription)) obtain(_rankOrderDescription); return _atrOrderDescription; }
+	public void setOrderDescription(String val) {_atrOrderDescription = val; setDetermined(_rankOrderDescription, true); }
+	public Date getOrderExpiryDate() { if (!isDetermined(_rankOrderExpiryDate)) obtain(_rankOrderExpiryDate); return _atrOrderExpiryDate; }
+	public void setOrderExpiryDate(Date val) {_atrOrderExpiryDate = val; setDetermined(_rankOrderExpiryDate, true); }
+	public String getOrderID() { if (!isDetermined(_rankOrderID)) obtain(_rankOrderID); return _atrOrderID; }
+	public void setOrderID(String val) throws ReadOnlyAttributeException{if(!Transaction.isSuspended()) throw new ReadOnlyAttributeException(OqsSearchOrder.class, "OrderID"); _atrOrderID = val; setDetermined(_rankOrderID, true); }
+	public String getOrderMode() { if (!isDetermined(_rankOrderMode)) obtain(_rankOrderMode); return _atrOrderMode; }
+	public void setOrderMode(String val) {_atrOrderMode = val; setDetermined(_rankOrderMode, true); }
+	public String getOrderRetrievalCriteria() { if (!isDetermined(_rankOrderRetrievalCriteria)) obtain(_rankOrderRetrievalCriteria); return _atrOrderRetrievalCriteria; }
+	public void setOrderRetrievalCriteria(String val) {_atrOrderRetrievalCriteria = val; setDetermined(_rankOrderRetrievalCriteria, true); }
+	public String getOrderSalesChannelCode() { if (!isDetermined(_rankOrderSalesChannelCode)) obtain(_rankOrderSalesChannelCode); return _atrOrderSalesChannelCode; }
+	public void setOrderSalesChannelCode(String val) {_atrOrderSalesChannelCode = val; setDetermined(_rankOrderSalesChannelCode, true); }
+	public String getOrderStatusCode() { if (!isDetermined(_rankOrderStatusCode)) obtain(_rankOrderStatusCode); return _atrOrderStatusCode; }
+	public void setOrderStatusCode(String val) {_atrOrderStatusCode = val; setDetermined(_rankOrderStatusCode, true); }
+	public String getOrderUnitID() { if (!isDetermined(_rankOrderUnitID)) obtain(_rankOrderUnitID); return _atrOrderUnitID; }
+	public void setOrderUnitID(String val) {_atrOrderUnitID = val; setDetermined(_rankOrderUnitID, true); }
+	public Date getServiceRequiredDate() { if (!isDetermined(_rankServiceRequiredDate)) obtain(_rankServiceRequiredDate); return _atrServiceRequiredDate; }
+	public void setServiceRequiredDate(Date val) {_atrServiceRequiredDate = val; setDetermined(_rankServiceRequiredDate, true); }
+	public String getStatus() { if (!isDetermined(_rankStatus)) obtain(_rankStatus); return _atrStatus; }
+	public void setStatus(String val) {_atrStatus = val; setDetermined(_rankStatus, true); }
 	private transient byte[] _lockKey = null;
 	public byte[] getMarshalledKey() 
 	{
@@ -153,7 +153,7 @@ public final class OqsSearchOrderAug extends OqsSearchOrder implements OqsSearch
     public boolean setPrimaryKey (Serializable pk) { 
         if (pk == null) { if (_lockKey == null) getMarshalledKey(); _atrObjName = null; }
         else { if (!(pk instanceof java.lang.String)) { String msg = Msg.def.get (33, "ObjName"); throw new EpiIllegalArgumentException (msg); } _atrObjName = (String) pk; }; 
-        setDetermined(0, true);
+        setDetermined(_rankObjName, true);
         return true; } 
 	static DataManager _dataManager = DataManagerFactory.get ();
 	/**
@@ -390,7 +390,7 @@ public final class OqsSearchOrderAug extends OqsSearchOrder implements OqsSearch
 
 	public Attribute getPrimaryKeyAttribute ()
 	{
-	    return _atrs[0];
+	    return _atrs[_rankObjName];
 	}
 
 	private boolean isBeingRead (int rank) { return _beingRead[rank]; }

@@ -199,7 +199,7 @@ implements OqsSearchOrderSrvOrderHeaderAugInt, DebugObject, XmlDebugObject, Pers
     // does not update the cache entry, the memoized hash or an already built marshalled key.
     _atrObjName = val;
     // 0 is _rankObjName.
-    setDetermined(0, true);
+    setDetermined(_rankObjName, true);
   }
 
   // accessor for implemented/inherited property:entityState
@@ -974,7 +974,7 @@ implements OqsSearchOrderSrvOrderHeaderAugInt, DebugObject, XmlDebugObject, Pers
   public Attribute getPrimaryKeyAttribute ()
   {
     // Rank 0 is the primary key ObjName.
-    return _atrs[0];
+    return _atrs[_rankObjName];
   }
 
   public void invalidate(boolean deleted)

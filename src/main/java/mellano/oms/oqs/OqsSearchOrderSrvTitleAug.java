@@ -652,7 +652,7 @@ setOrderID(String val)
 	getPrimaryKeyAttribute()
 	{
 		// Rank 0 is ObjName, the primary key.
-		return _atrs[0];
+		return _atrs[_rankObjName];
 	}
 
 	public void

@@ -1276,7 +1276,7 @@ public boolean canLoad( Attribute[] mappedAtrs )
 
 public Attribute getPrimaryKeyAttribute()
 {
-	return _atrs[0];
+	return _atrs[_rankObjName];
 }
 
 /**

@@ -749,7 +749,7 @@ public final class OrderActionForPlanViewAug
   }
 
   public Attribute getPrimaryKeyAttribute() {
-    return _atrs[0];
+    return _atrs[_rankObjName];
   }
   public void invalidate(boolean deleted) {
     invalidate(deleted, 0L);

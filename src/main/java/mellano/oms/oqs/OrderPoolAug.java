@@ -1434,7 +1434,7 @@ public final class OrderPoolAug extends OrderPool implements
 
 	public Attribute getPrimaryKeyAttribute() {
 		// Rank 0 is _rankObjName, the key attribute.
-		return _atrs[0];
+		return _atrs[_rankObjName];
 	}
 
 	public void invalidate(boolean deleted) {

@@ -147,7 +147,7 @@ public final class SearchResultOrderBaseAug
             throw new ReadOnlyAttributeException(SearchResultOrderBase.class,"ObjName");
         }
         _atrObjName=val;
-        setDetermined(0,true);
+        setDetermined(_rankObjName,true);
     }
 
     public mellano.oms.infra.EntityState getentityState() {
@@ -399,7 +399,7 @@ public final class SearchResultOrderBaseAug
         } else {
             _atrObjName = (java.lang.String) pk;
         }
-        setDetermined(0,true);
+        setDetermined(_rankObjName,true);
         return true;
     }
 
@@ -672,7 +672,7 @@ public final class SearchResultOrderBaseAug
     }
     
     public Attribute getPrimaryKeyAttribute() {
-        return _atrs[0];
+        return _atrs[_rankObjName];
     }
     
     /**

@@ -1424,7 +1424,7 @@ private boolean cimDeleted = false;
 
 	public Attribute getPrimaryKeyAttribute() {
 		// Rank 0 is ObjName, the primary key.
-		return _atrs[0];
+		return _atrs[_rankObjName];
 	}
 
 	

@@ -1662,7 +1662,7 @@ public final class TeamAssignmentPoolAug
    */
   public Attribute getPrimaryKeyAttribute() {
     // Index 0 is _rankObjName.
-    return _atrs[0];
+    return _atrs[_rankObjName];
   }
 
   /**

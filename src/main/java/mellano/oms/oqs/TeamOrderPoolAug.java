@@ -825,7 +825,7 @@ private String _atrserviceId;
    * Rank 0 is ObjName, the primary key.
    */
   public Attribute getPrimaryKeyAttribute() {
-    return _atrs[0];
+    return _atrs[_rankObjName];
   }
 
   public void invalidate(boolean removeFromCache) {

@@ -733,7 +733,7 @@ public final class ContactAug extends Contact implements ContactAugInt,  mellano
                 throw new mellano.epi.error.EpiIllegalArgumentException(msg);
         }
         // Rank 0 is ObjName. The key counts as determined even when it was just cleared.
-        setDetermined(0,true);
+        setDetermined(_rankObjName,true);
         return true;
     }
     /**
@@ -1192,7 +1192,7 @@ public final class ContactAug extends Contact implements ContactAugInt,  mellano
      */
     public Attribute getPrimaryKeyAttribute() {
         // Rank 0 holds the key attribute.
-        return _atrs[0];
+        return _atrs[_rankObjName];
     }
     /**
      * Implements invalidation logic.

@@ -135,13 +135,13 @@ public final class CreditInfoAug
     {
         // The copy is read only when the caller's transaction owns this object and has changed
         // this attribute; otherwise the committed value is returned.
-        CreditInfoAug workingCopy = getAtrCopy(2);
+        CreditInfoAug workingCopy = getAtrCopy(_rankentityState);
         return workingCopy._atrentityState;
     }
 
     public void setentityState(mellano.oms.infra.EntityState val)
     {
-        CreditInfoAug workingCopy = setAtrCopy(2);
+        CreditInfoAug workingCopy = setAtrCopy(_rankentityState);
         workingCopy._atrentityState = val;
     }
 
@@ -149,13 +149,13 @@ public final class CreditInfoAug
 
     public boolean getblackListInd()
     {
-        CreditInfoAug workingCopy = getAtrCopy(3);
+        CreditInfoAug workingCopy = getAtrCopy(_rankblackListInd);
         return workingCopy._atrblackListInd;
     }
 
     public void setblackListInd(boolean val)
     {
-        CreditInfoAug workingCopy = setAtrCopy(3);
+        CreditInfoAug workingCopy = setAtrCopy(_rankblackListInd);
         workingCopy._atrblackListInd = val;
     }
 
@@ -163,13 +163,13 @@ public final class CreditInfoAug
 
     public String getblackListReason()
     {
-        CreditInfoAug workingCopy = getAtrCopy(4);
+        CreditInfoAug workingCopy = getAtrCopy(_rankblackListReason);
         return workingCopy._atrblackListReason;
     }
 
     public void setblackListReason(String val)
     {
-        CreditInfoAug workingCopy = setAtrCopy(4);
+        CreditInfoAug workingCopy = setAtrCopy(_rankblackListReason);
         workingCopy._atrblackListReason = val;
     }
 
@@ -177,7 +177,7 @@ public final class CreditInfoAug
 
     public int getcreditCheckFreq()
     {
-        CreditInfoAug workingCopy = getAtrCopy(5);
+        CreditInfoAug workingCopy = getAtrCopy(_rankcreditCheckFreq);
         return workingCopy._atrcreditCheckFreq;
     }
 
@@ -185,7 +185,7 @@ public final class CreditInfoAug
     {
         // If the check throws, no lock is taken and no transaction state changes.
         mellano.epi.util.UnknownValue.check(val);
-        CreditInfoAug workingCopy = setAtrCopy(5);
+        CreditInfoAug workingCopy = setAtrCopy(_rankcreditCheckFreq);
         workingCopy._atrcreditCheckFreq = val;
     }
 
@@ -196,13 +196,13 @@ public final class CreditInfoAug
 
     public mellano.oms.infra.domains.CreditClassTP.CreditClass getcreditClass()
     {
-        CreditInfoAug workingCopy = getAtrCopy(6);
+        CreditInfoAug workingCopy = getAtrCopy(_rankcreditClass);
         return workingCopy._atrcreditClass;
     }
 
     public void setcreditClass(mellano.oms.infra.domains.CreditClassTP.CreditClass val)
     {
-        CreditInfoAug workingCopy = setAtrCopy(6);
+        CreditInfoAug workingCopy = setAtrCopy(_rankcreditClass);
         workingCopy._atrcreditClass = val;
     }
 
@@ -210,13 +210,13 @@ public final class CreditInfoAug
 
     public String getcreditStatus()
     {
-        CreditInfoAug workingCopy = getAtrCopy(7);
+        CreditInfoAug workingCopy = getAtrCopy(_rankcreditStatus);
         return workingCopy._atrcreditStatus;
     }
 
     public void setcreditStatus(String val)
     {
-        CreditInfoAug workingCopy = setAtrCopy(7);
+        CreditInfoAug workingCopy = setAtrCopy(_rankcreditStatus);
         workingCopy._atrcreditStatus = val;
     }
 
@@ -224,13 +224,13 @@ public final class CreditInfoAug
 
     public java.util.Date getlastCreditCheck()
     {
-        CreditInfoAug workingCopy = getAtrCopy(8);
+        CreditInfoAug workingCopy = getAtrCopy(_ranklastCreditCheck);
         return workingCopy._atrlastCreditCheck;
     }
 
     public void setlastCreditCheck(java.util.Date val)
     {
-        CreditInfoAug workingCopy = setAtrCopy(8);
+        CreditInfoAug workingCopy = setAtrCopy(_ranklastCreditCheck);
         workingCopy._atrlastCreditCheck = val;
     }
 
@@ -333,19 +333,19 @@ public final class CreditInfoAug
                 setPrimaryKey(null);
             } else if (!isNew() || this.getTransient() && (_copy != null)) {
                 // copy over modified transactional attributes
-                if (_modified[2] != 0)
+                if (_modified[_rankentityState] != 0)
                     _atrentityState = _copy._atrentityState;
-                if (_modified[3] != 0)
+                if (_modified[_rankblackListInd] != 0)
                     _atrblackListInd = _copy._atrblackListInd;
-                if (_modified[4] != 0)
+                if (_modified[_rankblackListReason] != 0)
                     _atrblackListReason = _copy._atrblackListReason;
-                if (_modified[5] != 0)
+                if (_modified[_rankcreditCheckFreq] != 0)
                     _atrcreditCheckFreq = _copy._atrcreditCheckFreq;
-                if (_modified[6] != 0)
+                if (_modified[_rankcreditClass] != 0)
                     _atrcreditClass = _copy._atrcreditClass;
-                if (_modified[7] != 0)
+                if (_modified[_rankcreditStatus] != 0)
                     _atrcreditStatus = _copy._atrcreditStatus;
-                if (_modified[8] != 0)
+                if (_modified[_ranklastCreditCheck] != 0)
                     _atrlastCreditCheck = _copy._atrlastCreditCheck;
             }
             // re-initialize transaction fields

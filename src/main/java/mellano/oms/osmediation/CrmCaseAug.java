@@ -657,7 +657,7 @@ public final class CrmCaseAug extends CrmCase implements CrmCaseAugInt, DebugObj
      */
     public Attribute getPrimaryKeyAttribute() {
         // Rank 0 is ObjName, the primary key.
-        return _atrs[0];
+        return _atrs[_rankObjName];
     }
 
     /**

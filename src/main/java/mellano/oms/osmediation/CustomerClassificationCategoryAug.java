@@ -559,7 +559,7 @@ public final class CustomerClassificationCategoryAug extends CustomerClassificat
 
     public Attribute getPrimaryKeyAttribute() {
         // Rank 0 is ObjName.
-        return _atrs[0];
+        return _atrs[_rankObjName];
     }
 
     public void invalidate(boolean deleted) {

@@ -705,7 +705,7 @@ public  final class HrmUserAug extends HrmUser implements HrmUserAugInt, mellano
 	* @memo
 	*/
 	public Attribute getPrimaryKeyAttribute() {
-		return _atrs[0];
+		return _atrs[_rankObjName];
 	}
 
 	/**

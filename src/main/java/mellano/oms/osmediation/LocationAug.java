@@ -961,7 +961,7 @@ public final class LocationAug extends mellano.oms.osmediation.Location
      * Returns the primary key attribute.
      */
     public Attribute getPrimaryKeyAttribute() {
-        return _atrs[0];
+        return _atrs[_rankObjName];
     }
 
     /**

@@ -1791,7 +1791,7 @@ public final class MlCustomerAug extends MlCustomer implements MlCustomerAugInt,
    * Rank 0, matching _rankObjName.
    */
   public Attribute getPrimaryKeyAttribute(){
-    return _atrs[0];
+    return _atrs[_rankObjName];
   }//getPrimaryKeyAttribute
 
   /**

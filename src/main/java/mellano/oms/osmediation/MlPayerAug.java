@@ -807,7 +807,7 @@ public final class MlPayerAug extends MlPayer
 	public Attribute getPrimaryKeyAttribute()
 	{
 		// Rank 0 is ObjName, matching _rankObjName.
-		return _atrs[0];
+		return _atrs[_rankObjName];
 	}
 	public void invalidate(boolean deleted)
 	{

@@ -129,8 +129,8 @@ public final class OloInfoAug extends mellano.oms.osmediation.OloInfo implements
       if (newModifierId != null)
       {
          _atrLastModifierId_ = newModifierId;
-         setDetermined (3, true); // setLastModifierId_ was called
-	 setModified (3);
+         setDetermined (_rankLastModifierId_, true); // setLastModifierId_ was called
+	 setModified (_rankLastModifierId_);
       }
    }
 
@@ -162,7 +162,7 @@ public final class OloInfoAug extends mellano.oms.osmediation.OloInfo implements
          throw (new ReadOnlyAttributeException (OloInfo.class, "ObjName"));
       }
       _atrObjName = val;
-      setDetermined (0, true);
+      setDetermined (_rankObjName, true);
    }
 
   /**
@@ -173,7 +173,7 @@ public final class OloInfoAug extends mellano.oms.osmediation.OloInfo implements
    @Override
    public EntityState getentityState ()
    {
-      final OloInfoAug workingCopy = getAtrCopy (2);
+      final OloInfoAug workingCopy = getAtrCopy (_rankentityState);
       return workingCopy._atrentityState;
    }
 
@@ -185,9 +185,9 @@ public final class OloInfoAug extends mellano.oms.osmediation.OloInfo implements
    @Override
    public void setentityState (EntityState val)
    {
-      final OloInfoAug workingCopy = setAtrCopy (2);
+      final OloInfoAug workingCopy = setAtrCopy (_rankentityState);
       workingCopy._atrentityState = val;
-      workingCopy.setDetermined (2, true);
+      workingCopy.setDetermined (_rankentityState, true);
    }
 
 
@@ -200,7 +200,7 @@ public final class OloInfoAug extends mellano.oms.osmediation.OloInfo implements
    @Override
    public String getLastModifierId_ ()
    {
-      final OloInfoAug workingCopy = getAtrCopy (3);
+      final OloInfoAug workingCopy = getAtrCopy (_rankLastModifierId_);
       return workingCopy._atrLastModifierId_;
    }
 
@@ -212,9 +212,9 @@ public final class OloInfoAug extends mellano.oms.osmediation.OloInfo implements
    @Override
    public void setLastModifierId_ (String val)
    {
-      final OloInfoAug workingCopy = setAtrCopy (3);
+      final OloInfoAug workingCopy = setAtrCopy (_rankLastModifierId_);
       workingCopy._atrLastModifierId_ = val;
-      workingCopy.setDetermined (3, true);
+      workingCopy.setDetermined (_rankLastModifierId_, true);
    }
 
 
@@ -227,7 +227,7 @@ public final class OloInfoAug extends mellano.oms.osmediation.OloInfo implements
    @Override
    public String getOLOId ()
    {
-      final OloInfoAug workingCopy = getAtrCopy (4);
+      final OloInfoAug workingCopy = getAtrCopy (_rankOLOId);
       return workingCopy._atrOLOId;
    }
 
@@ -239,9 +239,9 @@ public final class OloInfoAug extends mellano.oms.osmediation.OloInfo implements
    @Override
    public void setOLOId (String val)
    {
-      final OloInfoAug workingCopy = setAtrCopy (4);
+      final OloInfoAug workingCopy = setAtrCopy (_rankOLOId);
       workingCopy._atrOLOId = val;
-      workingCopy.setDetermined (4, true);
+      workingCopy.setDetermined (_rankOLOId, true);
    }
 
 
@@ -254,7 +254,7 @@ public final class OloInfoAug extends mellano.oms.osmediation.OloInfo implements
    @Override
    public String getOLOName ()
    {
-      final OloInfoAug workingCopy = getAtrCopy (5);
+      final OloInfoAug workingCopy = getAtrCopy (_rankOLOName);
       return workingCopy._atrOLOName;
    }
 
@@ -266,9 +266,9 @@ public final class OloInfoAug extends mellano.oms.osmediation.OloInfo implements
    @Override
    public void setOLOName (String val)
    {
-      final OloInfoAug workingCopy = setAtrCopy (5);
+      final OloInfoAug workingCopy = setAtrCopy (_rankOLOName);
       workingCopy._atrOLOName = val;
-      workingCopy.setDetermined (5, true);
+      workingCopy.setDetermined (_rankOLOName, true);
    }
 
 
@@ -378,7 +378,7 @@ public final class OloInfoAug extends mellano.oms.osmediation.OloInfo implements
           }
            _atrObjName = (String)pk;
        }
-       setDetermined(0, true);
+       setDetermined(_rankObjName, true);
        return true;
     }
   
@@ -604,7 +604,7 @@ public final class OloInfoAug extends mellano.oms.osmediation.OloInfo implements
     */
    public Attribute getPrimaryKeyAttribute()
    {
-      return _atrs[0];
+      return _atrs[_rankObjName];
    }
    
   /** 
@@ -783,10 +783,10 @@ public final class OloInfoAug extends mellano.oms.osmediation.OloInfo implements
              // object is marked determined, since there is nothing to read.
              if (LockUtility.useDedicatedCIM() == true)
              {
-                if (isDetermined(3))
+                if (isDetermined(_rankLastModifierId_))
                    currModifierId = _atrLastModifierId_;
                 else if (isNew())
-                   setDetermined(3, true);
+                   setDetermined(_rankLastModifierId_, true);
              }
           }
        }
@@ -1318,19 +1318,19 @@ public final class OloInfoAug extends mellano.oms.osmediation.OloInfo implements
              if (!isNew () || (getTransient () && _copy != null)) {
                 // copy values for non-transient objects
                 // or transient objects that were updated
-                if (_modified[2] != 0)
+                if (_modified[_rankentityState] != 0)
                 { 
                    _atrentityState = _copy._atrentityState;
                 }
-                if (_modified[3] != 0)
+                if (_modified[_rankLastModifierId_] != 0)
                 { 
                    _atrLastModifierId_ = _copy._atrLastModifierId_;
                 }
-                if (_modified[4] != 0)
+                if (_modified[_rankOLOId] != 0)
                 { 
                    _atrOLOId = _copy._atrOLOId;
                 }
-                if (_modified[5] != 0)
+                if (_modified[_rankOLOName] != 0)
                 { 
                    _atrOLOName = _copy._atrOLOName;
                 }
@@ -1432,10 +1432,10 @@ public final class OloInfoAug extends mellano.oms.osmediation.OloInfo implements
           {
              // If the modifier id is not loaded on a persisted object, a lazy refresh is done
              // here. LockUtility is then told no further refresh is needed.
-             if (isDetermined(3))
+             if (isDetermined(_rankLastModifierId_))
                 currModifierId = _atrLastModifierId_;
              else if (isNew())
-                setDetermined(3, true);
+                setDetermined(_rankLastModifierId_, true);
              else {
                 refresh (true);
                 needRefresh = false;
@@ -1450,8 +1450,8 @@ public final class OloInfoAug extends mellano.oms.osmediation.OloInfo implements
           if (newModifierId != null)
           {
              newObj._atrLastModifierId_ = newModifierId;
-             newObj.setDetermined (3, true);
-	     setModified (3);
+             newObj.setDetermined (_rankLastModifierId_, true);
+	     setModified (_rankLastModifierId_);
           }
        }
        return newObj;
@@ -1508,11 +1508,11 @@ public final class OloInfoAug extends mellano.oms.osmediation.OloInfo implements
        {
           // Reads no storage: it returns this transaction's modified value first, then the loaded
           // value, else null.
-          if (_copy != null && _modified[3] != 0)
+          if (_copy != null && _modified[_rankLastModifierId_] != 0)
           {
              return _copy._atrLastModifierId_;
           }
-          if (_determined[3])
+          if (_determined[_rankLastModifierId_])
              return _atrLastModifierId_;
           return null;
        }
@@ -1536,12 +1536,12 @@ public final class OloInfoAug extends mellano.oms.osmediation.OloInfo implements
           synchronized(monitor) {
              // Unlike getLastModifierId_, this always reads the shared value, not the
              // transactional copy.
-             if (!isDetermined (3)) 
+             if (!isDetermined (_rankLastModifierId_)) 
              {
                 if (isNew() == true)
-                    setDetermined (3, true);
+                    setDetermined (_rankLastModifierId_, true);
                 else
-                   obtain(3);
+                   obtain(_rankLastModifierId_);
              }
           }
           return _atrLastModifierId_;

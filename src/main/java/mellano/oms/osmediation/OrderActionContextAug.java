@@ -1248,7 +1248,7 @@ public final class OrderActionContextAug extends OrderActionContext implements  
 	public Attribute getPrimaryKeyAttribute()
 	{
 		// Rank 0 is _rankObjName.
-		return _atrs[0];
+		return _atrs[_rankObjName];
 	}
 
 	public void invalidate(boolean deleted)

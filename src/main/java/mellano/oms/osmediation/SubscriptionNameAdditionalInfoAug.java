@@ -1079,7 +1079,7 @@ public final class SubscriptionNameAdditionalInfoAug
     public Attribute getPrimaryKeyAttribute() {
 
         // Rank 0 is ObjName, matching _rankObjName.
-        return _atrs[0];
+        return _atrs[_rankObjName];
 
     }
 

@@ -564,7 +564,7 @@ public final class TeamAug extends Team implements TeamAugInt,DebugObject,XmlDeb
     }
 
     public Attribute getPrimaryKeyAttribute() {
-        return _atrs[0];
+        return _atrs[_rankObjName];
     }
 
     public void invalidate(boolean deleted) {

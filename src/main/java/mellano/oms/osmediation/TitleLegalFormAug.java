@@ -517,7 +517,7 @@ public final class TitleLegalFormAug extends TitleLegalForm
   }
 
   public Attribute getPrimaryKeyAttribute() {
-    return _atrs[0]; // 0 means primary key
+    return _atrs[_rankObjName]; // 0 means primary key
   }
 
   public void invalidate(boolean deleted) {

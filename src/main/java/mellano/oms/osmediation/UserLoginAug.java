@@ -699,7 +699,7 @@ public final class UserLoginAug extends UserLogin implements UserLoginAugInt,
    */
   public Attribute getPrimaryKeyAttribute() {
     // Rank 0 is ObjName, the same as _rankObjName.
-    return _atrs[0];
+    return _atrs[_rankObjName];
   }
 
   /**
