@@ -157,8 +157,8 @@ public final class AlarmInstAug extends AlarmInst
             if (newModifierId != null)
             {
                 _atrLastModifierId_ = newModifierId;
-                setDetermined(6, true);
-                setModified(6);
+                setDetermined(_rankLastModifierId_, true);
+                setModified(_rankLastModifierId_);
             }
             
         }
@@ -174,7 +174,7 @@ public final class AlarmInstAug extends AlarmInst
     {
         // If there is a valid copy for this attribute,
         // return its value.
-        AlarmInstAug _r = getAtrCopy(0);
+        AlarmInstAug _r = getAtrCopy(_rankAlarm);
         return _r._atrAlarm;
     }
 
@@ -186,9 +186,9 @@ public final class AlarmInstAug extends AlarmInst
     public void setAlarm(Alarm val)
     {
         // Always modify a valid copy of this.
-        AlarmInstAug _r = setAtrCopy(0);
+        AlarmInstAug _r = setAtrCopy(_rankAlarm);
         _r._atrAlarm = val;
-        _r.setDetermined(0, true);
+        _r.setDetermined(_rankAlarm, true);
     }
 
     /**
@@ -200,7 +200,7 @@ public final class AlarmInstAug extends AlarmInst
     {
         // If there is a valid copy for this attribute,
         // return its value.
-        AlarmInstAug _r = getAtrCopy(1);
+        AlarmInstAug _r = getAtrCopy(_rankClassId);
         return _r._atrClassId;
     }
 
@@ -212,9 +212,9 @@ public final class AlarmInstAug extends AlarmInst
     public void setClassId(short val)
     {
         // Always modify a valid copy of this.
-        AlarmInstAug _r = setAtrCopy(1);
+        AlarmInstAug _r = setAtrCopy(_rankClassId);
         _r._atrClassId = val;
-        _r.setDetermined(1, true);
+        _r.setDetermined(_rankClassId, true);
     }
 
     /**
@@ -226,7 +226,7 @@ public final class AlarmInstAug extends AlarmInst
     {
         // If there is a valid copy for this attribute,
         // return its value.
-        AlarmInstAug _r = getAtrCopy(2);
+        AlarmInstAug _r = getAtrCopy(_rankDueDate);
         return _r._atrDueDate;
     }
 
@@ -238,14 +238,14 @@ public final class AlarmInstAug extends AlarmInst
     public void setDueDate(java.util.Date val)
     {
         // Always modify a valid copy of this.
-        AlarmInstAug _r = setAtrCopy(2);
+        AlarmInstAug _r = setAtrCopy(_rankDueDate);
         // Make an immutable copy of the specified date.
         if( val != null )
              val = new mellano.epi.util.ImmutableDate(val.getTime());
         // Later changes to the caller's Date do not reach the stored value; null is stored as it
         // is.
         _r._atrDueDate = val;
-        _r.setDetermined(2, true);
+        _r.setDetermined(_rankDueDate, true);
     }
 
     /**
@@ -257,7 +257,7 @@ public final class AlarmInstAug extends AlarmInst
     {
         // If there is a valid copy for this attribute,
         // return its value.
-        AlarmInstAug _r = getAtrCopy(4);
+        AlarmInstAug _r = getAtrCopy(_rankHasTriggered);
         return _r._atrHasTriggered;
     }
 
@@ -269,9 +269,9 @@ public final class AlarmInstAug extends AlarmInst
     public void setHasTriggered(boolean val)
     {
         // Always modify a valid copy of this.
-        AlarmInstAug _r = setAtrCopy(4);
+        AlarmInstAug _r = setAtrCopy(_rankHasTriggered);
         _r._atrHasTriggered = val;
-        _r.setDetermined(4, true);
+        _r.setDetermined(_rankHasTriggered, true);
     }
 
     /**
@@ -301,7 +301,7 @@ public final class AlarmInstAug extends AlarmInst
             throw new mellano.epi.error.ReadOnlyAttributeException(AlarmInst.class, "Id");
         }
         _atrId = val;
-        setDetermined(5, true);
+        setDetermined(_rankId, true);
     }
 
     /**
@@ -311,7 +311,7 @@ public final class AlarmInstAug extends AlarmInst
     {
             // If there is a valid copy for this attribute,
         // return its value.
-        AlarmInstAug _r = getAtrCopy(6);
+        AlarmInstAug _r = getAtrCopy(_rankLastModifierId_);
         return _r._atrLastModifierId_;
     }
     
@@ -323,9 +323,9 @@ public final class AlarmInstAug extends AlarmInst
     public void setLastModifierId_(String val)
     {
         // Always modify a valid copy of this.
-        AlarmInstAug _r = setAtrCopy(6);
+        AlarmInstAug _r = setAtrCopy(_rankLastModifierId_);
         _r._atrLastModifierId_ = val;
-        _r.setDetermined(6, true);
+        _r.setDetermined(_rankLastModifierId_, true);
     }
 
 
@@ -338,11 +338,11 @@ public final class AlarmInstAug extends AlarmInst
     {
         // If there is a valid copy for this attribute,
         // return its value.
-        AlarmInstAug _r = getAtrCopy(8);
+        AlarmInstAug _r = getAtrCopy(_rankParentProcInstKey);
         // The copy is chosen by the key's rank 8, and the related object is resolved lazily from
         // that key. Rank 7 records whether this was done, and a null key resolves to null without
         // a query.
-        if (!_r.isDetermined(7))
+        if (!_r.isDetermined(_rankParentProcInst))
         {
             _r._atrParentProcInst = null;
             if (_r._atrParentProcInstKey != null)
@@ -357,13 +357,13 @@ public final class AlarmInstAug extends AlarmInst
                     String msg =
                         mellano.epi.reflect.Msg.def.get(
                             46,
-                            _atrs[7].getName(),
+                            _atrs[_rankParentProcInst].getName(),
                             _id());
                     // Store failures become unchecked exceptions, as the getter declares none.
                     throw new EpiAugmentedClassException(msg, dme);
                 }
             }
-            _r.setDetermined(7, true);
+            _r.setDetermined(_rankParentProcInst, true);
         }
         return _r._atrParentProcInst;
     }
@@ -371,16 +371,16 @@ public final class AlarmInstAug extends AlarmInst
     public void setParentProcInst(ProcInst val)
     {
         // Always modify a valid copy of this.
-        AlarmInstAug _r = setAtrCopy(8);
+        AlarmInstAug _r = setAtrCopy(_rankParentProcInstKey);
         // The key is taken from the object so the two stay consistent. setModified(7) lets commit
         // copy the object itself rather than only resolving it again.
         _r._atrParentProcInstKey = (val == null) ? null : (String) val.getPrimaryKey();
         _r._atrParentProcInst = val;
         // Make sure that the other side of the relation will be
         // updated in the store at the end of the transaction.
-        setModified(7);
-        _r.setDetermined(8, true);
-        _r.setDetermined(7, true);
+        setModified(_rankParentProcInst);
+        _r.setDetermined(_rankParentProcInstKey, true);
+        _r.setDetermined(_rankParentProcInst, true);
     }
 
     /**
@@ -392,7 +392,7 @@ public final class AlarmInstAug extends AlarmInst
     {
         // If there is a valid copy for this attribute,
         // return its value.
-        AlarmInstAug _r = getAtrCopy(8);
+        AlarmInstAug _r = getAtrCopy(_rankParentProcInstKey);
         return _r._atrParentProcInstKey;
     }
 
@@ -412,11 +412,11 @@ public final class AlarmInstAug extends AlarmInst
         {
             throw new mellano.epi.error.ReadOnlyAttributeException(AlarmInst.class, "ParentProcInstKey");
         }
-        AlarmInstAug _r = setAtrCopy(8);
+        AlarmInstAug _r = setAtrCopy(_rankParentProcInstKey);
         _r._atrParentProcInstKey = val;
-        _r.setDetermined(8, true);
+        _r.setDetermined(_rankParentProcInstKey, true);
         // The related object must be resolved again from the new key.
-        _r.setDetermined(7, false);
+        _r.setDetermined(_rankParentProcInst, false);
     }
 
     /**
@@ -428,7 +428,7 @@ public final class AlarmInstAug extends AlarmInst
     {
         // If there is a valid copy for this attribute,
         // return its value.
-        AlarmInstAug _r = getAtrCopy(9);
+        AlarmInstAug _r = getAtrCopy(_rankProcInstId);
         return _r._atrProcInstId;
     }
 
@@ -440,9 +440,9 @@ public final class AlarmInstAug extends AlarmInst
     public void setProcInstId(String val)
     {
         // Always modify a valid copy of this.
-        AlarmInstAug _r = setAtrCopy(9);
+        AlarmInstAug _r = setAtrCopy(_rankProcInstId);
         _r._atrProcInstId = val;
-        _r.setDetermined(9, true);
+        _r.setDetermined(_rankProcInstId, true);
     }
 
     /**
@@ -454,7 +454,7 @@ public final class AlarmInstAug extends AlarmInst
     {
         // If there is a valid copy for this attribute,
         // return its value.
-        AlarmInstAug _r = getAtrCopy(10);
+        AlarmInstAug _r = getAtrCopy(_rankTargetStep);
         return _r._atrTargetStep;
     }
 
@@ -466,9 +466,9 @@ public final class AlarmInstAug extends AlarmInst
     public void setTargetStep(Step val)
     {
         // Always modify a valid copy of this.
-        AlarmInstAug _r = setAtrCopy(10);
+        AlarmInstAug _r = setAtrCopy(_rankTargetStep);
         _r._atrTargetStep = val;
-        _r.setDetermined(10, true);
+        _r.setDetermined(_rankTargetStep, true);
     }
 
     /**
@@ -480,9 +480,9 @@ public final class AlarmInstAug extends AlarmInst
     {
         // If there is a valid copy for this attribute,
         // return its value.
-        AlarmInstAug _r = getAtrCopy(12);
+        AlarmInstAug _r = getAtrCopy(_rankTargetStepInstInternKey);
         // Resolved lazily from the key at rank 12, like getParentProcInst.
-        if (!_r.isDetermined(11))
+        if (!_r.isDetermined(_rankTargetStepInstIntern))
         {
             _r._atrTargetStepInstIntern = null;
             if (_r._atrTargetStepInstInternKey != null)
@@ -497,12 +497,12 @@ public final class AlarmInstAug extends AlarmInst
                     String msg =
                         mellano.epi.reflect.Msg.def.get(
                             46,
-                            _atrs[11].getName(),
+                            _atrs[_rankTargetStepInstIntern].getName(),
                             _id());
                     throw new EpiAugmentedClassException(msg, dme);
                 }
             }
-            _r.setDetermined(11, true);
+            _r.setDetermined(_rankTargetStepInstIntern, true);
         }
         return _r._atrTargetStepInstIntern;
     }
@@ -510,15 +510,15 @@ public final class AlarmInstAug extends AlarmInst
     public void setTargetStepInstIntern(StepInst val)
     {
         // Always modify a valid copy of this.
-        AlarmInstAug _r = setAtrCopy(12);
+        AlarmInstAug _r = setAtrCopy(_rankTargetStepInstInternKey);
         // Mirrors setParentProcInst for ranks 11 and 12.
         _r._atrTargetStepInstInternKey = (val == null) ? null : (String) val.getPrimaryKey();
         _r._atrTargetStepInstIntern = val;
         // Make sure that the other side of the relation will be
         // updated in the store at the end of the transaction.
-        setModified(11);
-        _r.setDetermined(12, true);
-        _r.setDetermined(11, true);
+        setModified(_rankTargetStepInstIntern);
+        _r.setDetermined(_rankTargetStepInstInternKey, true);
+        _r.setDetermined(_rankTargetStepInstIntern, true);
     }
 
     /**
@@ -530,7 +530,7 @@ public final class AlarmInstAug extends AlarmInst
     {
         // If there is a valid copy for this attribute,
         // return its value.
-        AlarmInstAug _r = getAtrCopy(12);
+        AlarmInstAug _r = getAtrCopy(_rankTargetStepInstInternKey);
         return _r._atrTargetStepInstInternKey;
     }
 
@@ -549,11 +549,11 @@ public final class AlarmInstAug extends AlarmInst
         {
             throw new mellano.epi.error.ReadOnlyAttributeException(AlarmInst.class, "TargetStepInstInternKey");
         }
-        AlarmInstAug _r = setAtrCopy(12);
+        AlarmInstAug _r = setAtrCopy(_rankTargetStepInstInternKey);
         _r._atrTargetStepInstInternKey = val;
-        _r.setDetermined(12, true);
+        _r.setDetermined(_rankTargetStepInstInternKey, true);
         // The related object must be resolved again from the new key.
-        _r.setDetermined(11, false);
+        _r.setDetermined(_rankTargetStepInstIntern, false);
     }
 
     /**
@@ -565,9 +565,9 @@ public final class AlarmInstAug extends AlarmInst
     {
         // If there is a valid copy for this attribute,
         // return its value.
-        AlarmInstAug _r = getAtrCopy(14);
+        AlarmInstAug _r = getAtrCopy(_rankTriggerStepInstKey);
         // Resolved lazily from the key at rank 14, like getParentProcInst.
-        if (!_r.isDetermined(13))
+        if (!_r.isDetermined(_rankTriggerStepInst))
         {
             _r._atrTriggerStepInst = null;
             if (_r._atrTriggerStepInstKey != null)
@@ -582,12 +582,12 @@ public final class AlarmInstAug extends AlarmInst
                     String msg =
                         mellano.epi.reflect.Msg.def.get(
                             46,
-                            _atrs[13].getName(),
+                            _atrs[_rankTriggerStepInst].getName(),
                             _id());
                     throw new EpiAugmentedClassException(msg, dme);
                 }
             }
-            _r.setDetermined(13, true);
+            _r.setDetermined(_rankTriggerStepInst, true);
         }
         return _r._atrTriggerStepInst;
     }
@@ -595,15 +595,15 @@ public final class AlarmInstAug extends AlarmInst
     public void setTriggerStepInst(StepInst val)
     {
         // Always modify a valid copy of this.
-        AlarmInstAug _r = setAtrCopy(14);
+        AlarmInstAug _r = setAtrCopy(_rankTriggerStepInstKey);
         // Mirrors setParentProcInst for ranks 13 and 14.
         _r._atrTriggerStepInstKey = (val == null) ? null : (String) val.getPrimaryKey();
         _r._atrTriggerStepInst = val;
         // Make sure that the other side of the relation will be
         // updated in the store at the end of the transaction.
-        setModified(13);
-        _r.setDetermined(14, true);
-        _r.setDetermined(13, true);
+        setModified(_rankTriggerStepInst);
+        _r.setDetermined(_rankTriggerStepInstKey, true);
+        _r.setDetermined(_rankTriggerStepInst, true);
     }
 
     /**
@@ -615,7 +615,7 @@ public final class AlarmInstAug extends AlarmInst
     {
         // If there is a valid copy for this attribute,
         // return its value.
-        AlarmInstAug _r = getAtrCopy(14);
+        AlarmInstAug _r = getAtrCopy(_rankTriggerStepInstKey);
         return _r._atrTriggerStepInstKey;
     }
 
@@ -634,11 +634,11 @@ public final class AlarmInstAug extends AlarmInst
         {
             throw new mellano.epi.error.ReadOnlyAttributeException(AlarmInst.class, "TriggerStepInstKey");
         }
-        AlarmInstAug _r = setAtrCopy(14);
+        AlarmInstAug _r = setAtrCopy(_rankTriggerStepInstKey);
         _r._atrTriggerStepInstKey = val;
-        _r.setDetermined(14, true);
+        _r.setDetermined(_rankTriggerStepInstKey, true);
         // The related object must be resolved again from the new key.
-        _r.setDetermined(13, false);
+        _r.setDetermined(_rankTriggerStepInst, false);
     }
 
 
@@ -793,7 +793,7 @@ public final class AlarmInstAug extends AlarmInst
             throw new EpiIllegalArgumentException(msg);
         }            
         // Rank 5 is the Id attribute. It is marked determined even when the key is cleared.
-        setDetermined(5, true);
+        setDetermined(_rankId, true);
         return true;
     }
 
@@ -870,13 +870,13 @@ public final class AlarmInstAug extends AlarmInst
                 // has none, so it is just marked determined.
                 if (LockUtility.useDedicatedCIM())
                 {
-                    if (isDetermined(6))
+                    if (isDetermined(_rankLastModifierId_))
                     {
                         currModifierId = _atrLastModifierId_;
                     }
                     else if (isNew())
                     {
-                        setDetermined(6, true);
+                        setDetermined(_rankLastModifierId_, true);
                     }
                 }
             }
@@ -1381,7 +1381,7 @@ public final class AlarmInstAug extends AlarmInst
 public mellano.epi.reflect.Attribute getPrimaryKeyAttribute()
 {
     // Rank 5 is Id, the primary key.
-    return _atrs[5];
+    return _atrs[_rankId];
 }
 
 
@@ -1442,12 +1442,12 @@ public String getRawLastModifierId_()
     {
         // A pending value on the copy wins, whichever session owns the transaction. Nothing is
         // read from the store, so an undetermined value gives null.
-        if (_copy != null && _modified[6] != 0)
+        if (_copy != null && _modified[_rankLastModifierId_] != 0)
         {
             return _copy._atrLastModifierId_;
         }
 
-        if (_determined[6])
+        if (_determined[_rankLastModifierId_])
         {
             return _atrLastModifierId_;
         }
@@ -1484,15 +1484,15 @@ public String getSafeRawLastModifierId_(EpiSessionContext session)
         {
             synchronized (monitor)
             {
-                if (!isDetermined(6))
+                if (!isDetermined(_rankLastModifierId_))
                 {
                     if (isNew())
                     {
-                        setDetermined(6, true);
+                        setDetermined(_rankLastModifierId_, true);
                     }
                     else
                     {
-                        obtain(6);
+                        obtain(_rankLastModifierId_);
                     }
                 }
             }
@@ -1828,23 +1828,23 @@ public PersistentInv getRawMacroLock_()
             {
                 // getTransient always returns false, so this branch runs only for objects that are
                 // not new. A new object has no copy and already holds its values in this.
-                if (_modified[0] != 0)
+                if (_modified[_rankAlarm] != 0)
                 {
                     _atrAlarm = _copy._atrAlarm;
                 }
-                if (_modified[1] != 0)
+                if (_modified[_rankClassId] != 0)
                 {
                     _atrClassId = _copy._atrClassId;
                 }
-                if (_modified[2] != 0)
+                if (_modified[_rankDueDate] != 0)
                 {
                     _atrDueDate = _copy._atrDueDate;
                 }
-                if (_modified[4] != 0)
+                if (_modified[_rankHasTriggered] != 0)
                 {
                     _atrHasTriggered = _copy._atrHasTriggered;
                 }
-                if (_modified[6] != 0)
+                if (_modified[_rankLastModifierId_] != 0)
                 {
                     _atrLastModifierId_ = _copy._atrLastModifierId_;
                 }                
@@ -1852,47 +1852,47 @@ public PersistentInv getRawMacroLock_()
                 // When only the key changed, the related object is not copied. Rank 7 becomes
                 // undetermined so the getter resolves it from the new key. The same holds for
                 // ranks 11/12 and 13/14.
-                if (_modified[7] != 0)
+                if (_modified[_rankParentProcInst] != 0)
                 {
                     _atrParentProcInst = _copy._atrParentProcInst;
                 }
-                else if (_modified[8] != 0)
+                else if (_modified[_rankParentProcInstKey] != 0)
                 {
-                    setDetermined(7, false);
+                    setDetermined(_rankParentProcInst, false);
                 }
-                if (_modified[8] != 0)
+                if (_modified[_rankParentProcInstKey] != 0)
                 {
                     _atrParentProcInstKey = _copy._atrParentProcInstKey;
                 }
-                if (_modified[9] != 0)
+                if (_modified[_rankProcInstId] != 0)
                 {
                     _atrProcInstId = _copy._atrProcInstId;
                 }
-                if (_modified[10] != 0)
+                if (_modified[_rankTargetStep] != 0)
                 {
                     _atrTargetStep = _copy._atrTargetStep;
                 }
-                if (_modified[11] != 0)
+                if (_modified[_rankTargetStepInstIntern] != 0)
                 {
                     _atrTargetStepInstIntern = _copy._atrTargetStepInstIntern;
                 }
-                else if (_modified[12] != 0)
+                else if (_modified[_rankTargetStepInstInternKey] != 0)
                 {
-                    setDetermined(11, false);
+                    setDetermined(_rankTargetStepInstIntern, false);
                 }
-                if (_modified[12] != 0)
+                if (_modified[_rankTargetStepInstInternKey] != 0)
                 {
                     _atrTargetStepInstInternKey = _copy._atrTargetStepInstInternKey;
                 }
-                if (_modified[13] != 0)
+                if (_modified[_rankTriggerStepInst] != 0)
                 {
                     _atrTriggerStepInst = _copy._atrTriggerStepInst;
                 }
-                else if (_modified[14] != 0)
+                else if (_modified[_rankTriggerStepInstKey] != 0)
                 {
-                    setDetermined(13, false);
+                    setDetermined(_rankTriggerStepInst, false);
                 }
-                if (_modified[14] != 0)
+                if (_modified[_rankTriggerStepInstKey] != 0)
                 {
                     _atrTriggerStepInstKey = _copy._atrTriggerStepInstKey;
                 }                
@@ -2017,13 +2017,13 @@ public PersistentInv getRawMacroLock_()
                 // With a dedicated CIM, the current modifier id is passed on when it is known. A
                 // new object has none to read. Otherwise the object is refreshed lazily so the id
                 // is read again, and needRefresh tells onSetAtr that this was done.
-                if (isDetermined(6))
+                if (isDetermined(_rankLastModifierId_))
                 {
                     currModifierId = _atrLastModifierId_;
                 }
                 else if (isNew())
                 {
-                    setDetermined(6, true);
+                    setDetermined(_rankLastModifierId_, true);
                 }
                 else
                 {
@@ -2042,8 +2042,8 @@ public PersistentInv getRawMacroLock_()
             if (newModifierId != null)
             {
                 newObj._atrLastModifierId_ = newModifierId;
-                newObj.setDetermined(6, true);
-                setModified(6);
+                newObj.setDetermined(_rankLastModifierId_, true);
+                setModified(_rankLastModifierId_);
             }
         }
         return newObj;

@@ -98,8 +98,8 @@ public final class RendStepInstAug extends mellano.bpm.RendStepInst
         // persisted.
         if (newModifierId != null) {
           _atrLastModifierId_ = newModifierId;
-          setDetermined(2, true);
-          setModified(2);
+          setDetermined(_rankLastModifierId_, true);
+          setModified(_rankLastModifierId_);
         }
       }
     }
@@ -123,7 +123,7 @@ public final class RendStepInstAug extends mellano.bpm.RendStepInst
       throw new mellano.epi.error.ReadOnlyAttributeException(RendStepInst.class, "Id");
     }
     _atrId = val;
-    setDetermined(0, true);
+    setDetermined(_rankId, true);
   }
 
   @Override
@@ -132,66 +132,66 @@ public final class RendStepInstAug extends mellano.bpm.RendStepInst
   }
 
   public boolean getIgnoreSusp() {
-    RendStepInstAug thisObj = getAtrCopy(1);
+    RendStepInstAug thisObj = getAtrCopy(_rankIgnoreSusp);
     return thisObj._atrIgnoreSusp;
   }
 
   @Override
   public void setIgnoreSusp(boolean val) {
-    RendStepInstAug thisObj = setAtrCopy(1);
+    RendStepInstAug thisObj = setAtrCopy(_rankIgnoreSusp);
     thisObj._atrIgnoreSusp = val;
-    thisObj.setDetermined(1, true);
+    thisObj.setDetermined(_rankIgnoreSusp, true);
   }
 
   @Override
   public String getLastModifierId_() {
-    RendStepInstAug thisObj = getAtrCopy(2);
+    RendStepInstAug thisObj = getAtrCopy(_rankLastModifierId_);
     return thisObj._atrLastModifierId_;
   }
 
   @Override
   public void setLastModifierId_(String val) {
-    RendStepInstAug thisObj = setAtrCopy(2);
+    RendStepInstAug thisObj = setAtrCopy(_rankLastModifierId_);
     thisObj._atrLastModifierId_ = val;
-    thisObj.setDetermined(2, true);
+    thisObj.setDetermined(_rankLastModifierId_, true);
   }
 
   @Override
   public Rendezvous getRendezvous() {
-    RendStepInstAug thisObj = getAtrCopy(4);
+    RendStepInstAug thisObj = getAtrCopy(_rankRendezvousKey);
     // Only the key at rank 4 is guarded by the copy logic. The Rendezvous object at rank 3 is
     // resolved lazily from that key on first access.
-    if (!thisObj.isDetermined(3)) {
+    if (!thisObj.isDetermined(_rankRendezvous)) {
       thisObj._atrRendezvous = null;
       if (thisObj._atrRendezvousKey != null) {
        try {
          thisObj._atrRendezvous = (Rendezvous)
              mellano.epi.datamanager.DataManagerFactory.get().queryByPrimaryKey(Rendezvous.class, thisObj._atrRendezvousKey);
        } catch (mellano.epi.datamanager.DataManagerException dme) {
-         String msg = Msg.def.get(46, _atrs[3].getName(), _id());
+         String msg = Msg.def.get(46, _atrs[_rankRendezvous].getName(), _id());
          throw new mellano.epi.error.EpiAugmentedClassException(msg, dme);
        }
       }
-      thisObj.setDetermined(3, true);
+      thisObj.setDetermined(_rankRendezvous, true);
     }
     return thisObj._atrRendezvous;
   }
 
   @Override
   public void setRendezvous(Rendezvous val) {
-    RendStepInstAug thisObj = setAtrCopy(4);
+    RendStepInstAug thisObj = setAtrCopy(_rankRendezvousKey);
     thisObj._atrRendezvousKey = (val == null) ? null : (String)(val.getPrimaryKey());
     thisObj._atrRendezvous = val;
     // The object rank is counted as modified alongside the key, so commit copies the object
     // instead of re-resolving it.
-    setModified(3);
-    thisObj.setDetermined(4, true);
-    thisObj.setDetermined(3, true);
+    setModified(_rankRendezvous);
+    thisObj.setDetermined(_rankRendezvousKey, true);
+    thisObj.setDetermined(_rankRendezvous, true);
   }
 
   @Override
   public String getRendezvousKey() {
-    RendStepInstAug thisObj = getAtrCopy(4);
+    RendStepInstAug thisObj = getAtrCopy(_rankRendezvousKey);
     return thisObj._atrRendezvousKey;
   }
 
@@ -201,45 +201,45 @@ public final class RendStepInstAug extends mellano.bpm.RendStepInst
     if (!mellano.epi.datamanager.Transaction.isSuspended() && !isNew()) {
       throw new mellano.epi.error.ReadOnlyAttributeException(RendStepInst.class, "RendezvousKey");
     }
-    RendStepInstAug thisObj = setAtrCopy(4);
+    RendStepInstAug thisObj = setAtrCopy(_rankRendezvousKey);
     thisObj._atrRendezvousKey = val;
-    thisObj.setDetermined(4, true);
+    thisObj.setDetermined(_rankRendezvousKey, true);
     // The cached Rendezvous no longer matches the new key and will be looked up again.
-    thisObj.setDetermined(3, false);
+    thisObj.setDetermined(_rankRendezvous, false);
   }
 
   @Override
   public StepInst getStepInst() {
-    RendStepInstAug thisObj = getAtrCopy(6);
-    if (!thisObj.isDetermined(5)) {
+    RendStepInstAug thisObj = getAtrCopy(_rankStepInstKey);
+    if (!thisObj.isDetermined(_rankStepInst)) {
       thisObj._atrStepInst = null;
       if (thisObj._atrStepInstKey != null) {
        try {
          thisObj._atrStepInst = (StepInst)
              mellano.epi.datamanager.DataManagerFactory.get().queryByPrimaryKey(StepInst.class, thisObj._atrStepInstKey);
        } catch (mellano.epi.datamanager.DataManagerException dme) {
-         String msg = Msg.def.get(46, _atrs[5].getName(), _id());
+         String msg = Msg.def.get(46, _atrs[_rankStepInst].getName(), _id());
          throw new mellano.epi.error.EpiAugmentedClassException(msg, dme);
        }
       }
-      thisObj.setDetermined(5, true);
+      thisObj.setDetermined(_rankStepInst, true);
     }
     return thisObj._atrStepInst;
   }
 
   @Override
   public void setStepInst(StepInst val) {
-    RendStepInstAug thisObj = setAtrCopy(6);
+    RendStepInstAug thisObj = setAtrCopy(_rankStepInstKey);
     thisObj._atrStepInstKey = (val == null) ? null : (String)(val.getPrimaryKey());
     thisObj._atrStepInst = val;
-    setModified(5);
-    thisObj.setDetermined(6, true);
-    thisObj.setDetermined(5, true);
+    setModified(_rankStepInst);
+    thisObj.setDetermined(_rankStepInstKey, true);
+    thisObj.setDetermined(_rankStepInst, true);
   }
 
   @Override
   public String getStepInstKey() {
-    RendStepInstAug thisObj = getAtrCopy(6);
+    RendStepInstAug thisObj = getAtrCopy(_rankStepInstKey);
     return thisObj._atrStepInstKey;
   }
 
@@ -249,11 +249,11 @@ public final class RendStepInstAug extends mellano.bpm.RendStepInst
     if (!mellano.epi.datamanager.Transaction.isSuspended() && !isNew()) {
       throw new mellano.epi.error.ReadOnlyAttributeException(RendStepInst.class, "StepInstKey");
     }
-    RendStepInstAug thisObj = setAtrCopy(6);
+    RendStepInstAug thisObj = setAtrCopy(_rankStepInstKey);
     thisObj._atrStepInstKey = val;
-    thisObj.setDetermined(6, true);
+    thisObj.setDetermined(_rankStepInstKey, true);
     // The cached StepInst no longer matches the new key and will be looked up again.
-    thisObj.setDetermined(5, false);
+    thisObj.setDetermined(_rankStepInst, false);
   }
 
   ///////////////////////////////////////////////////////////////////////////
@@ -317,7 +317,7 @@ public final class RendStepInstAug extends mellano.bpm.RendStepInst
       }
       _atrId = (String)pk;
     }
-    setDetermined(0, true);
+    setDetermined(_rankId, true);
     return true;
   }
 
@@ -374,10 +374,10 @@ public final class RendStepInstAug extends mellano.bpm.RendStepInst
         internalRemove();
         removeUpdated = true;
         if (LockUtility.useDedicatedCIM()) {
-          if (isDetermined(2))
+          if (isDetermined(_rankLastModifierId_))
             {currModifierId = _atrLastModifierId_;}
           else if (isNew())
-            {setDetermined(2, true);}
+            {setDetermined(_rankLastModifierId_, true);}
         }
       }
     }
@@ -694,7 +694,7 @@ public final class RendStepInstAug extends mellano.bpm.RendStepInst
     return false;
   }
 
-  public Attribute getPrimaryKeyAttribute() {return _atrs[0];}
+  public Attribute getPrimaryKeyAttribute() {return _atrs[_rankId];}
 
   public void invalidate(boolean deleted) {invalidate(deleted, java.lang.System.currentTimeMillis());}
 
@@ -843,22 +843,22 @@ public final class RendStepInstAug extends mellano.bpm.RendStepInst
         // getTransient() is always false here, so new objects skip this block: their values were
         // written in place.
         if (!isNew() || (getTransient() && _copy != null)) {
-          if (_modified[1] != 0) {_atrIgnoreSusp = _copy._atrIgnoreSusp;}
-          if (_modified[2] != 0) {_atrLastModifierId_ = _copy._atrLastModifierId_;}
+          if (_modified[_rankIgnoreSusp] != 0) {_atrIgnoreSusp = _copy._atrIgnoreSusp;}
+          if (_modified[_rankLastModifierId_] != 0) {_atrLastModifierId_ = _copy._atrLastModifierId_;}
           // If only the key changed, the cached referenced object is marked undetermined, so the
           // next getter resolves it again from the new key.
-          if (_modified[3] != 0) {
+          if (_modified[_rankRendezvous] != 0) {
             _atrRendezvous = _copy._atrRendezvous;
-          } else if (_modified[4] != 0) {
-            setDetermined(3, false);
+          } else if (_modified[_rankRendezvousKey] != 0) {
+            setDetermined(_rankRendezvous, false);
           }
-          if (_modified[4] != 0) {_atrRendezvousKey = _copy._atrRendezvousKey;}
-          if (_modified[5] != 0) {
+          if (_modified[_rankRendezvousKey] != 0) {_atrRendezvousKey = _copy._atrRendezvousKey;}
+          if (_modified[_rankStepInst] != 0) {
             _atrStepInst = _copy._atrStepInst;
-          } else if (_modified[6] != 0) {
-            setDetermined(5, false);
+          } else if (_modified[_rankStepInstKey] != 0) {
+            setDetermined(_rankStepInst, false);
           }
-          if (_modified[6] != 0) {_atrStepInstKey = _copy._atrStepInstKey;}
+          if (_modified[_rankStepInstKey] != 0) {_atrStepInstKey = _copy._atrStepInstKey;}
           // mark all modified attributes as determined
           for (int rank = 0; rank < _modified.length; ++rank) {
             if (_modified[rank] != 0)
@@ -937,11 +937,11 @@ public final class RendStepInstAug extends mellano.bpm.RendStepInst
       // stored object, a lazy refresh forces a reread, and needRefresh=false tells onSetAtr that
       // this refresh has already happened.
       if (LockUtility.useDedicatedCIM()) {
-        if (isDetermined(2))
+        if (isDetermined(_rankLastModifierId_))
           {currModifierId = _atrLastModifierId_;}
         else {
           if (isNew())
-            {setDetermined(2, true);}
+            {setDetermined(_rankLastModifierId_, true);}
           else {
             refresh(true);
             needRefresh = false;}
@@ -954,8 +954,8 @@ public final class RendStepInstAug extends mellano.bpm.RendStepInst
       // commit copies it back.
       if (newModifierId != null) {
         newObj._atrLastModifierId_ = newModifierId;
-        newObj.setDetermined(2, true);
-        setModified(2);
+        newObj.setDetermined(_rankLastModifierId_, true);
+        setModified(_rankLastModifierId_);
       }
     }
     return newObj;
@@ -1034,9 +1034,9 @@ public final class RendStepInstAug extends mellano.bpm.RendStepInst
    */
   public String getRawLastModifierId_() {
     synchronized(monitor) {
-      if (_copy != null && _modified[2] != 0)
+      if (_copy != null && _modified[_rankLastModifierId_] != 0)
         {return _copy._atrLastModifierId_;}
-      if (_determined[2])
+      if (_determined[_rankLastModifierId_])
         {return _atrLastModifierId_;}
       return null;
     }
@@ -1060,11 +1060,11 @@ public final class RendStepInstAug extends mellano.bpm.RendStepInst
     lockObtain();
     try {
       synchronized(monitor) {
-        if (!isDetermined(2)) {
+        if (!isDetermined(_rankLastModifierId_)) {
           if (isNew()) {
-            setDetermined(2, true);
+            setDetermined(_rankLastModifierId_, true);
           } else {
-            obtain(2);
+            obtain(_rankLastModifierId_);
           }
         }
       }

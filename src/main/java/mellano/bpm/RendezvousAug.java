@@ -141,8 +141,8 @@ public final class RendezvousAug extends Rendezvous implements RendezvousAugInt,
         if (newModifierId != null)
         {
             _atrLastModifierId_ = newModifierId;
-            setDetermined(2, true);
-            setModified(2);
+            setDetermined(_rankLastModifierId_, true);
+            setModified(_rankLastModifierId_);
         }
     }
     public boolean isDelegating()
@@ -151,13 +151,13 @@ public final class RendezvousAug extends Rendezvous implements RendezvousAugInt,
     }
     public boolean getDelegating()
     {
-        RendezvousAug workingCopy = getAtrCopy(0);
+        RendezvousAug workingCopy = getAtrCopy(_rankDelegating);
         return workingCopy._atrDelegating;
     }
     public void setDelegating(boolean val)
     {
-        RendezvousAug workingCopy = setAtrCopy(0);
-        workingCopy._atrDelegating = val; workingCopy.setDetermined(0, true);
+        RendezvousAug workingCopy = setAtrCopy(_rankDelegating);
+        workingCopy._atrDelegating = val; workingCopy.setDetermined(_rankDelegating, true);
     }
     public String getId()
     {
@@ -171,20 +171,20 @@ public final class RendezvousAug extends Rendezvous implements RendezvousAugInt,
         if (Transaction.isSuspended())
         {
             _atrId = val;
-            setDetermined(1, true);
+            setDetermined(_rankId, true);
         }
         else
             throw new ReadOnlyAttributeException(Rendezvous.class,"Id");
     }
     public String getLastModifierId_()
     {
-        RendezvousAug workingCopy = getAtrCopy(2);
+        RendezvousAug workingCopy = getAtrCopy(_rankLastModifierId_);
         return workingCopy._atrLastModifierId_;
     }
     public void setLastModifierId_(String val)
     {
-        RendezvousAug workingCopy = setAtrCopy(2);
-        workingCopy._atrLastModifierId_ = val; workingCopy.setDetermined(2, true);
+        RendezvousAug workingCopy = setAtrCopy(_rankLastModifierId_);
+        workingCopy._atrLastModifierId_ = val; workingCopy.setDetermined(_rankLastModifierId_, true);
     }
     public boolean isMarching()
     {
@@ -192,40 +192,40 @@ public final class RendezvousAug extends Rendezvous implements RendezvousAugInt,
     }
     public boolean getMarching()
     {
-        RendezvousAug workingCopy = getAtrCopy(3);
+        RendezvousAug workingCopy = getAtrCopy(_rankMarching);
         return workingCopy._atrMarching;
     }
     public void setMarching(boolean val)
     {
-        RendezvousAug workingCopy = setAtrCopy(3);
-        workingCopy._atrMarching = val; workingCopy.setDetermined(3, true);
+        RendezvousAug workingCopy = setAtrCopy(_rankMarching);
+        workingCopy._atrMarching = val; workingCopy.setDetermined(_rankMarching, true);
     }
     public int getNumOutstanding()
     {
-        RendezvousAug workingCopy = getAtrCopy(4);
+        RendezvousAug workingCopy = getAtrCopy(_rankNumOutstanding);
         return workingCopy._atrNumOutstanding;
     }
     public void setNumOutstanding(int val)
     {
         // Checked before setAtrCopy, so the check runs before any lock or transaction work.
         UnknownValue.check(val);
-        RendezvousAug workingCopy = setAtrCopy(4);
-        workingCopy._atrNumOutstanding = val; workingCopy.setDetermined(4, true);
+        RendezvousAug workingCopy = setAtrCopy(_rankNumOutstanding);
+        workingCopy._atrNumOutstanding = val; workingCopy.setDetermined(_rankNumOutstanding, true);
     }
     public int getNumUnfinished()
     {
-        RendezvousAug workingCopy = getAtrCopy(5);
+        RendezvousAug workingCopy = getAtrCopy(_rankNumUnfinished);
         return workingCopy._atrNumUnfinished;
     }
     public void setNumUnfinished(int val)
     {
         UnknownValue.check(val);
-        RendezvousAug workingCopy = setAtrCopy(5);
-        workingCopy._atrNumUnfinished = val; workingCopy.setDetermined(5, true);
+        RendezvousAug workingCopy = setAtrCopy(_rankNumUnfinished);
+        workingCopy._atrNumUnfinished = val; workingCopy.setDetermined(_rankNumUnfinished, true);
     }
     public List getStepInstsAtr()
     {
-        RendezvousAug workingCopy = getAtrCopy(6);
+        RendezvousAug workingCopy = getAtrCopy(_rankStepInstsAtr);
         // Null is read as an empty list, and callers get a read-only view.
         return (workingCopy._atrStepInstsAtr == null)? Collections.EMPTY_LIST: Collections.unmodifiableList(workingCopy._atrStepInstsAtr);
     }
@@ -235,7 +235,7 @@ public final class RendezvousAug extends Rendezvous implements RendezvousAugInt,
      */
     public void setStepInstsAtr(List val)
     {
-        RendezvousAug workingCopy = setAtrCopy(6);
+        RendezvousAug workingCopy = setAtrCopy(_rankStepInstsAtr);
         if (val == null)
             workingCopy._atrStepInstsAtr = null;
         else
@@ -244,7 +244,7 @@ public final class RendezvousAug extends Rendezvous implements RendezvousAugInt,
             tempColl.addAll(val);
             workingCopy._atrStepInstsAtr = tempColl;
         }
-        workingCopy.setDetermined(6, true);
+        workingCopy.setDetermined(_rankStepInstsAtr, true);
     }
     /**
      * The base list is loaded first. If the copy has no list yet, it starts from this's list so
@@ -253,8 +253,8 @@ public final class RendezvousAug extends Rendezvous implements RendezvousAugInt,
     public boolean addStepInstsAtr(StepInst item)
     {
         // need to obtain _atrStepInstsAtr before making a working copy
-        getAtrCopy(6);
-        RendezvousAug workingCopy = setAtrCopy(6);
+        getAtrCopy(_rankStepInstsAtr);
+        RendezvousAug workingCopy = setAtrCopy(_rankStepInstsAtr);
         List newval = workingCopy._atrStepInstsAtr;
         if (newval == null)
         {
@@ -265,7 +265,7 @@ public final class RendezvousAug extends Rendezvous implements RendezvousAugInt,
         }
         boolean rc = newval.add(item);
         workingCopy._atrStepInstsAtr = newval; 
-        workingCopy.setDetermined(6, true);
+        workingCopy.setDetermined(_rankStepInstsAtr, true);
         return rc;
     }
     /**
@@ -274,11 +274,11 @@ public final class RendezvousAug extends Rendezvous implements RendezvousAugInt,
     public boolean removeStepInstsAtr(StepInst item)
     {
         // need to obtain _atrStepInstsAtr before making a working copy
-        getAtrCopy(6);
-        List oldval = getAtrCopy(6)._atrStepInstsAtr;
+        getAtrCopy(_rankStepInstsAtr);
+        List oldval = getAtrCopy(_rankStepInstsAtr)._atrStepInstsAtr;
         if (oldval != null && !oldval.isEmpty())
         {
-            RendezvousAug workingCopy = setAtrCopy(6);
+            RendezvousAug workingCopy = setAtrCopy(_rankStepInstsAtr);
             List newval = workingCopy._atrStepInstsAtr;
             if (newval == null)
             {
@@ -289,7 +289,7 @@ public final class RendezvousAug extends Rendezvous implements RendezvousAugInt,
             } 
             boolean rc = newval.remove(item);
             workingCopy._atrStepInstsAtr = newval; 
-            workingCopy.setDetermined(6, true);
+            workingCopy.setDetermined(_rankStepInstsAtr, true);
             return rc;
         }
         return false;
@@ -339,7 +339,7 @@ public final class RendezvousAug extends Rendezvous implements RendezvousAugInt,
             String msg = Msg.def.get(33, "Id");
             throw new EpiIllegalArgumentException(msg);
         }
-        setDetermined(1, true);
+        setDetermined(_rankId, true);
         return true;
     }
     
@@ -397,10 +397,10 @@ public final class RendezvousAug extends Rendezvous implements RendezvousAugInt,
                     removeUpdated = true;
                     if (LockUtility.useDedicatedCIM())
                     {
-                        if (isDetermined(2))
+                        if (isDetermined(_rankLastModifierId_))
                             currModifierId = _atrLastModifierId_;
                         else if (isNew() == true)
-                            setDetermined(2, true);
+                            setDetermined(_rankLastModifierId_, true);
                     }                    
                 }
             }
@@ -762,7 +762,7 @@ public final class RendezvousAug extends Rendezvous implements RendezvousAugInt,
     }
     public Attribute getPrimaryKeyAttribute()
     {
-        return _atrs[1];
+        return _atrs[_rankId];
     }
     public void invalidate(boolean deleted)
     {
@@ -929,17 +929,17 @@ public final class RendezvousAug extends Rendezvous implements RendezvousAugInt,
             }
             else if (!isNew() || (getTransient() && _copy != null))
             {
-                if (_modified[0] != 0)
+                if (_modified[_rankDelegating] != 0)
                     _atrDelegating = _copy._atrDelegating;
-                if (_modified[2] != 0)
+                if (_modified[_rankLastModifierId_] != 0)
                     _atrLastModifierId_ = _copy._atrLastModifierId_;                     
-                if (_modified[3] != 0)
+                if (_modified[_rankMarching] != 0)
                     _atrMarching = _copy._atrMarching;
-                if (_modified[4] != 0)
+                if (_modified[_rankNumOutstanding] != 0)
                     _atrNumOutstanding = _copy._atrNumOutstanding;
-                if (_modified[5] != 0)
+                if (_modified[_rankNumUnfinished] != 0)
                     _atrNumUnfinished = _copy._atrNumUnfinished;
-                if (_modified[6] != 0)
+                if (_modified[_rankStepInstsAtr] != 0)
                     _atrStepInstsAtr = _copy._atrStepInstsAtr;
                 for(int rank = 0; rank < _modified.length; rank++)
                     if (_modified[rank] != 0)
@@ -1026,10 +1026,10 @@ public final class RendezvousAug extends Rendezvous implements RendezvousAugInt,
             // that no further refresh is needed.
             if (LockUtility.useDedicatedCIM())
             {
-                if (isDetermined(2)) 
+                if (isDetermined(_rankLastModifierId_)) 
                     currModifierId = _atrLastModifierId_;
                 else if ( isNew() == true ) 
-                    setDetermined(2, true);
+                    setDetermined(_rankLastModifierId_, true);
                 else 
                 {
                     refresh(true);
@@ -1043,8 +1043,8 @@ public final class RendezvousAug extends Rendezvous implements RendezvousAugInt,
             if (newModifierId != null)
             {               
                 newObj._atrLastModifierId_ = newModifierId;
-                newObj.setDetermined(2, true);
-                setModified(2);            
+                newObj.setDetermined(_rankLastModifierId_, true);
+                setModified(_rankLastModifierId_);            
             }            
         }
         
@@ -1106,10 +1106,10 @@ public final class RendezvousAug extends Rendezvous implements RendezvousAugInt,
     {
         synchronized (monitor)
         {
-            if (_copy !=null && _modified[2] != 0)
+            if (_copy !=null && _modified[_rankLastModifierId_] != 0)
                 return _copy._atrLastModifierId_;
             else
-                return (_determined[2]) ? _atrLastModifierId_ : null;
+                return (_determined[_rankLastModifierId_]) ? _atrLastModifierId_ : null;
         } 
     }
     /**
@@ -1134,12 +1134,12 @@ public final class RendezvousAug extends Rendezvous implements RendezvousAugInt,
         {
             synchronized (monitor)
             {
-                if (!isDetermined(2))
+                if (!isDetermined(_rankLastModifierId_))
                 {
                     if (isNew())
-                        setDetermined(2, true); 
+                        setDetermined(_rankLastModifierId_, true); 
                     else
-                        obtain(2);                        
+                        obtain(_rankLastModifierId_);                        
                 }
             }
             return _atrLastModifierId_;

@@ -2200,7 +2200,7 @@ public final class StepInstAug extends StepInst implements StepInstAugInt, Debug
   **/
   public Attribute getPrimaryKeyAttribute() {
     // Index 5 is _rankId.
-    return _atrs[5];
+    return _atrs[_rankId];
   }
 
   /**

@@ -2393,8 +2393,8 @@ private CrmProcInstAug getModifiedCopy(int attribute)
       {
         workingCopy._atrControlCount = (int) newVals[k];
         // 4 here is _rankControlCount and must change with it.
-        workingCopy._determined[4] = true;
-        this._modified[4]++;
+        workingCopy._determined[_rankControlCount] = true;
+        this._modified[_rankControlCount]++;
       }
     }
   }

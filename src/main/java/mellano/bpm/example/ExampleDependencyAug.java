@@ -212,8 +212,8 @@ public final class ExampleDependencyAug extends ExampleDependency
                     _atrLastModifierId_ = newModifierId;
                     // Rank 4 is _rankLastModifierId_. It is counted as modified like any other
                     // write.
-                    setDetermined(4, true);
-                    setModified(4);
+                    setDetermined(_rankLastModifierId_, true);
+                    setModified(_rankLastModifierId_);
                 }
             }
         }

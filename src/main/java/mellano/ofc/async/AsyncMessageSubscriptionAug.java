@@ -144,8 +144,8 @@ public final class AsyncMessageSubscriptionAug extends AsyncMessageSubscription 
     if (newModifierId!=null)
     {
       _atrLastModifierId_ = newModifierId;
-      setDetermined(5, true);
-      setModified(5);  
+      setDetermined(_rankLastModifierId_, true);
+      setModified(_rankLastModifierId_);  
     }
   }
   
@@ -410,10 +410,10 @@ public final class AsyncMessageSubscriptionAug extends AsyncMessageSubscription 
         removeUpdated = true;
         if (LockUtility.useDedicatedCIM())
         {
-          if (isDetermined(5))
+          if (isDetermined(_rankLastModifierId_))
             currModifierId = _atrLastModifierId_;
           else if (isNew())  
-            setDetermined(5, true);
+            setDetermined(_rankLastModifierId_, true);
         }
       }
     }
@@ -815,7 +815,7 @@ public final class AsyncMessageSubscriptionAug extends AsyncMessageSubscription 
 
   public Attribute getPrimaryKeyAttribute()
   {
-    return _atrs[0];
+    return _atrs[_rankObjName];
   }
   
   public void invalidate(boolean deleted)
@@ -1120,10 +1120,10 @@ public final class AsyncMessageSubscriptionAug extends AsyncMessageSubscription 
       if (LockUtility.useDedicatedCIM())
       {
         // Rank 5 is _rankLastModifierId_.
-        if (isDetermined(5))
+        if (isDetermined(_rankLastModifierId_))
           currModifierId = _atrLastModifierId_;
         else if (isNew())  
-          setDetermined(5, true);
+          setDetermined(_rankLastModifierId_, true);
         else 
         {
           // Last modifier is unknown: refresh lazily here so that
@@ -1145,8 +1145,8 @@ public final class AsyncMessageSubscriptionAug extends AsyncMessageSubscription 
         // The new modifier id goes into the copy and is marked modified, so commit carries it onto
         // this object.
         newObj._atrLastModifierId_ = newModifierId;
-        newObj.setDetermined(5, true);
-        setModified(5);  
+        newObj.setDetermined(_rankLastModifierId_, true);
+        setModified(_rankLastModifierId_);  
       }
     }
     
@@ -1216,10 +1216,10 @@ public final class AsyncMessageSubscriptionAug extends AsyncMessageSubscription 
     {
       // A change pending in the transaction wins. An undetermined value is reported as null rather
       // than read from the store.
-      if (_copy!=null && _modified[5]!=0)
+      if (_copy!=null && _modified[_rankLastModifierId_]!=0)
         return _copy._atrLastModifierId_;
       else 
-        return _determined[5]?_atrLastModifierId_:null;
+        return _determined[_rankLastModifierId_]?_atrLastModifierId_:null;
     }
   }
   
@@ -1243,12 +1243,12 @@ public final class AsyncMessageSubscriptionAug extends AsyncMessageSubscription 
     {
         synchronized (monitor)
         {
-          if (!isDetermined(5))  
+          if (!isDetermined(_rankLastModifierId_))  
           {
             if (isNew())  
-              setDetermined(5, true);
+              setDetermined(_rankLastModifierId_, true);
             else                   
-              obtain(5);  
+              obtain(_rankLastModifierId_);  
           }
         }
         return _atrLastModifierId_;

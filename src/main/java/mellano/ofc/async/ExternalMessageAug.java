@@ -962,7 +962,7 @@ class ExternalMessageAug
     /**
      * Rank 0 is ObjName, matching _rankObjName.
      */
-    public Attribute getPrimaryKeyAttribute() { return _atrs[0]; }
+    public Attribute getPrimaryKeyAttribute() { return _atrs[_rankObjName]; }
 
     /*
      * Set the time when the object was modified in database and need

@@ -148,8 +148,8 @@ public final class DynamicAttributeAug extends DynamicAttribute
 	String newModifierId = LockUtility.onCreate(this, gsc);
 	if (newModifierId != null) {
 		_atrLastModifierId_ = newModifierId;
-		setDetermined(4, true);
-		setModified(4);
+		setDetermined(_rankLastModifierId_, true);
+		setModified(_rankLastModifierId_);
 	}
   }
 
@@ -165,80 +165,80 @@ public final class DynamicAttributeAug extends DynamicAttribute
         if(!Transaction.isSuspended() )
               throw new ReadOnlyAttributeException(DynamicAttribute.class,"ObjName");
         _atrObjName = val;
-        setDetermined(0,true);
+        setDetermined(_rankObjName,true);
   }
 
 
   public EntityState getentityState() {
   // The rank passed here must match the _rank constants and the order of _atrs.
-  DynamicAttributeAug workingCopy = getAtrCopy(2); // returns a copy if there is one 
+  DynamicAttributeAug workingCopy = getAtrCopy(_rankentityState); // returns a copy if there is one 
                     return workingCopy._atrentityState;
                 }//get
   
   public void setentityState(EntityState val) {
-  DynamicAttributeAug workingCopy = setAtrCopy(2);
+  DynamicAttributeAug workingCopy = setAtrCopy(_rankentityState);
                   workingCopy._atrentityState = val;
-		workingCopy.setDetermined(2,true);
+		workingCopy.setDetermined(_rankentityState,true);
                 }//set
 
 
   public DynamicElement getElement() {
-  DynamicAttributeAug workingCopy = getAtrCopy(3); // returns a copy if there is one 
+  DynamicAttributeAug workingCopy = getAtrCopy(_rankElement); // returns a copy if there is one 
                     return workingCopy._atrElement;
                 }//get
   
   public void setElement(DynamicElement val) {
-  DynamicAttributeAug workingCopy = setAtrCopy(3);
+  DynamicAttributeAug workingCopy = setAtrCopy(_rankElement);
                   workingCopy._atrElement = val;
-		workingCopy.setDetermined(3,true);
+		workingCopy.setDetermined(_rankElement,true);
                 }//set
 
 
   public String getLastModifierId_() {
-  DynamicAttributeAug workingCopy = getAtrCopy(4); // returns a copy if there is one 
+  DynamicAttributeAug workingCopy = getAtrCopy(_rankLastModifierId_); // returns a copy if there is one 
                     return workingCopy._atrLastModifierId_;
                 }//get
   
   public void setLastModifierId_(String val) {
-  DynamicAttributeAug workingCopy = setAtrCopy(4);
+  DynamicAttributeAug workingCopy = setAtrCopy(_rankLastModifierId_);
                   workingCopy._atrLastModifierId_ = val;
-		workingCopy.setDetermined(4,true);
+		workingCopy.setDetermined(_rankLastModifierId_,true);
                 }//set
 
 
   public String getName() {
-  DynamicAttributeAug workingCopy = getAtrCopy(5); // returns a copy if there is one 
+  DynamicAttributeAug workingCopy = getAtrCopy(_rankName); // returns a copy if there is one 
                     return workingCopy._atrName;
                 }//get
   
   public void setName(String val) {
-  DynamicAttributeAug workingCopy = setAtrCopy(5);
+  DynamicAttributeAug workingCopy = setAtrCopy(_rankName);
                   workingCopy._atrName = val;
-		workingCopy.setDetermined(5,true);
+		workingCopy.setDetermined(_rankName,true);
                 }//set
 
 
   public DynamicElement getRoot() {
-  DynamicAttributeAug workingCopy = getAtrCopy(6); // returns a copy if there is one 
+  DynamicAttributeAug workingCopy = getAtrCopy(_rankRoot); // returns a copy if there is one 
                     return workingCopy._atrRoot;
                 }//get
   
   public void setRoot(DynamicElement val) {
-  DynamicAttributeAug workingCopy = setAtrCopy(6);
+  DynamicAttributeAug workingCopy = setAtrCopy(_rankRoot);
                   workingCopy._atrRoot = val;
-		workingCopy.setDetermined(6,true);
+		workingCopy.setDetermined(_rankRoot,true);
                 }//set
 
 
   public Object getValue() {
-  DynamicAttributeAug workingCopy = getAtrCopy(7); // returns a copy if there is one 
+  DynamicAttributeAug workingCopy = getAtrCopy(_rankValue); // returns a copy if there is one 
                     return workingCopy._atrValue;
                 }//get
   
   public void setValue(Object val) {
-  DynamicAttributeAug workingCopy = setAtrCopy(7);
+  DynamicAttributeAug workingCopy = setAtrCopy(_rankValue);
                   workingCopy._atrValue = val;
-		workingCopy.setDetermined(7,true);
+		workingCopy.setDetermined(_rankValue,true);
                 }//set
 
 
@@ -274,7 +274,7 @@ public final class DynamicAttributeAug extends DynamicAttribute
         }
         _atrObjName=(String) pk;
     }
-    setDetermined(0,true);
+    setDetermined(_rankObjName,true);
     return true;
   }
   
@@ -324,10 +324,10 @@ public final class DynamicAttributeAug extends DynamicAttribute
 	if ((_transaction != null) && _transaction.checkTransactionIsolation(tran)) {
 	  internalRemove(); removeUpdated=true;
 	  if(LockUtility.useDedicatedCIM()) {
-			  if (isDetermined(4)) {
+			  if (isDetermined(_rankLastModifierId_)) {
 				currModifierId = _atrLastModifierId_;
 			} else if (isNew()) {
-				setDetermined(4, true); // null modifierId
+				setDetermined(_rankLastModifierId_, true); // null modifierId
 			}
 		}
 	}
@@ -697,7 +697,7 @@ public final class DynamicAttributeAug extends DynamicAttribute
   }
 
   public Attribute getPrimaryKeyAttribute() {
-        return _atrs[0];
+        return _atrs[_rankObjName];
   }
 
 
@@ -864,12 +864,12 @@ public void preCommitNew() {
           } else {
 	    // Only ranks written in this transaction are copied back from the copy. Rank 0, the key,
 	    // is never copied.
-	    if (_modified[2] != 0) _atrentityState = _copy._atrentityState;
-	    if (_modified[3] != 0) _atrElement = _copy._atrElement;
-	    if (_modified[4] != 0) _atrLastModifierId_ = _copy._atrLastModifierId_;
-	    if (_modified[5] != 0) _atrName = _copy._atrName;
-	    if (_modified[6] != 0) _atrRoot = _copy._atrRoot;
-	    if (_modified[7] != 0) _atrValue = _copy._atrValue;
+	    if (_modified[_rankentityState] != 0) _atrentityState = _copy._atrentityState;
+	    if (_modified[_rankElement] != 0) _atrElement = _copy._atrElement;
+	    if (_modified[_rankLastModifierId_] != 0) _atrLastModifierId_ = _copy._atrLastModifierId_;
+	    if (_modified[_rankName] != 0) _atrName = _copy._atrName;
+	    if (_modified[_rankRoot] != 0) _atrRoot = _copy._atrRoot;
+	    if (_modified[_rankValue] != 0) _atrValue = _copy._atrValue;
 
 	    for (int rank = 0; rank < _modified.length; rank++) {
 		if (_modified[rank] != 0) {
@@ -953,10 +953,10 @@ public void preCommitNew() {
       // object is not new, a lazy refresh clears every determined flag, and onSetAtr is told no
       // further refresh is needed.
       if (LockUtility.useDedicatedCIM()) {  
-		if (isDetermined(4)) {
+		if (isDetermined(_rankLastModifierId_)) {
 			currModifierId = _atrLastModifierId_;
 		} else if (isNew()) {
-			setDetermined(4, true); // null modifierId
+			setDetermined(_rankLastModifierId_, true); // null modifierId
 		} else {
 		  refresh(true); // lazy refresh, no forced load
 		  needRefresh=false;
@@ -969,8 +969,8 @@ public void preCommitNew() {
 			// A new modifier id goes to the working copy and is counted as modified, so commit()
 			// copies it back.
 			newObj._atrLastModifierId_ = newModifierId;
-			newObj.setDetermined(4, true);
-			setModified(4);
+			newObj.setDetermined(_rankLastModifierId_, true);
+			setModified(_rankLastModifierId_);
 		}
 	}
     return newObj;
@@ -1073,7 +1073,7 @@ public void preCommitNew() {
   if (_copy != null && _modified[_rankLastModifierId_] != 0) {
     return _copy._atrLastModifierId_;
   } else {
-       if(_determined[4]) return _atrLastModifierId_;
+       if(_determined[_rankLastModifierId_]) return _atrLastModifierId_;
   }
        return null;
    }
@@ -1092,9 +1092,9 @@ public void preCommitNew() {
    lockObtain();
    try {
      synchronized (monitor) {
-	  if (!isDetermined(4)) {
-	    if (isNew()) setDetermined(4,true);
-	    else obtain(4);
+	  if (!isDetermined(_rankLastModifierId_)) {
+	    if (isNew()) setDetermined(_rankLastModifierId_,true);
+	    else obtain(_rankLastModifierId_);
           }
      }
      // Always the value on this object, never the copy, so a pending change is not seen.

@@ -654,7 +654,7 @@ public final class OpenFilterBaseAug extends mellano.ofc.foundation.OpenFilterBa
 
     public mellano.epi.reflect.Attribute getPrimaryKeyAttribute() {
         // Rank 0 is ObjName, the primary key (_rankObjName).
-        return _atrs[0];
+        return _atrs[_rankObjName];
     }
 
     public void invalidate(boolean deleted) {

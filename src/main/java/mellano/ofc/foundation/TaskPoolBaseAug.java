@@ -492,7 +492,7 @@ public final class TaskPoolBaseAug extends TaskPoolBase implements TaskPoolBaseA
     public Attribute getPrimaryKeyAttribute()
     {
         // Rank 0 is ObjName, matching _rankObjName.
-        return _atrs[0];
+        return _atrs[_rankObjName];
     }
 
     public void invalidate(boolean deleted)

@@ -768,7 +768,7 @@ public final class XmlContainerAug extends XmlContainer implements
 	}
 
 	public Attribute getPrimaryKeyAttribute() {
-		return _atrs[0];
+		return _atrs[_rankObjName];
 	}
 
 	public void invalidate(boolean deleted) {

@@ -656,7 +656,7 @@ public final class ColumnInfoAug extends ColumnInfo implements ColumnInfoAugInt,
 	 * Rank 0 is ObjName, the primary key.
 	 */
 	public Attribute getPrimaryKeyAttribute() {
-		return _atrs[0];
+		return _atrs[_rankObjName];
 	}
 
 	public void invalidate(boolean deleted) {

@@ -886,7 +886,7 @@ public final class GridInfoAug extends GridInfo implements GridInfoAugInt, Debug
 
   public Attribute getPrimaryKeyAttribute() {
     // Rank 0 is ObjName, matching _rankObjName.
-    return _atrs[0];
+    return _atrs[_rankObjName];
   }
 
   public void invalidate(boolean deleted) {

@@ -708,7 +708,7 @@ public final class UpUserProfileBaseAug extends UpUserProfileBase implements UpU
 	
 	
 	public Attribute getPrimaryKeyAttribute() {
-		return _atrs[0];
+		return _atrs[_rankObjName];
 	}
 
 	

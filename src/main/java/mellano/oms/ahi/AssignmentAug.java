@@ -1869,7 +1869,7 @@ public final class AssignmentAug
    */
   public mellano.epi.reflect.Attribute getPrimaryKeyAttribute() {
 
-    return _atrs[0];
+    return _atrs[_rankObjName];
   }
 
   public void invalidate( boolean deleted ) {

@@ -298,7 +298,7 @@ final public class AssignmentHistoryAug extends AssignmentHistory
 		}
 		
 		_atrObjName = val;
-		setDetermined(0, true);
+		setDetermined(_rankObjName, true);
 		
 	}
 	
@@ -312,15 +312,15 @@ final public class AssignmentHistoryAug extends AssignmentHistory
 	
 	public mellano.oms.infra.EntityState getentityState() {
 		
-		AssignmentHistoryAug workingCopy = getAtrCopy(2);
+		AssignmentHistoryAug workingCopy = getAtrCopy(_rankentityState);
 		return workingCopy._atrentityState;
 	}
 	
 	public void setentityState(mellano.oms.infra.EntityState val)  {
 		
-		AssignmentHistoryAug workingCopy = setAtrCopy(2);
+		AssignmentHistoryAug workingCopy = setAtrCopy(_rankentityState);
 		workingCopy._atrentityState = val;
-		workingCopy.setDetermined(2, true);
+		workingCopy.setDetermined(_rankentityState, true);
 	}
 	
 	//
@@ -333,7 +333,7 @@ final public class AssignmentHistoryAug extends AssignmentHistory
 	
 	public mellano.epi.util.ListSet getIQ_ASSIGNMENTs(){
 		
-		AssignmentHistoryAug workingCopy = getAtrCopy(18);
+		AssignmentHistoryAug workingCopy = getAtrCopy(_rankIQ_ASSIGNMENTs);
 		// This never returns null. An unset collection reads as the shared empty set, and a set
 		// one is returned as a read-only view.
 		return workingCopy._atrIQ_ASSIGNMENTs==null ?
@@ -343,7 +343,7 @@ final public class AssignmentHistoryAug extends AssignmentHistory
 	
 	public void setIQ_ASSIGNMENTs(mellano.epi.util.ListSet val) {
 		
-		AssignmentHistoryAug workingCopy = setAtrCopy(18);
+		AssignmentHistoryAug workingCopy = setAtrCopy(_rankIQ_ASSIGNMENTs);
 		if (val ==null) {
 			workingCopy._atrIQ_ASSIGNMENTs = null;
 		} else {
@@ -353,14 +353,14 @@ final public class AssignmentHistoryAug extends AssignmentHistory
 			tempColl.addAll(val);
 			workingCopy._atrIQ_ASSIGNMENTs = tempColl;
 		}
-		workingCopy.setDetermined(18, true);
+		workingCopy.setDetermined(_rankIQ_ASSIGNMENTs, true);
 	}
 	
 	public boolean addIQ_ASSIGNMENTs(mellano.oms.ahi.Assignment item) {
 		
 		// The original collection is loaded first so the copy below starts from current data.
-		getAtrCopy(18);
-		AssignmentHistoryAug workingCopy = setAtrCopy(18);
+		getAtrCopy(_rankIQ_ASSIGNMENTs);
+		AssignmentHistoryAug workingCopy = setAtrCopy(_rankIQ_ASSIGNMENTs);
 		mellano.epi.util.ListSet newval = workingCopy._atrIQ_ASSIGNMENTs;
 		// On the first change in a transaction, the working set starts from the original's
 		// elements. Outside a transaction the working copy is this object, and an existing set is
@@ -376,22 +376,22 @@ final public class AssignmentHistoryAug extends AssignmentHistory
 		boolean rc = newval.add(item);
 		
 		workingCopy._atrIQ_ASSIGNMENTs = newval;
-		workingCopy.setDetermined(18, true);
+		workingCopy.setDetermined(_rankIQ_ASSIGNMENTs, true);
 		return rc;
 	}
 	
 	public boolean removeIQ_ASSIGNMENTs(mellano.oms.ahi.Assignment item) {
 		// set to determined
-		getAtrCopy(18);
+		getAtrCopy(_rankIQ_ASSIGNMENTs);
 		
-		mellano.epi.util.ListSet oldval = getAtrCopy(18)._atrIQ_ASSIGNMENTs;
+		mellano.epi.util.ListSet oldval = getAtrCopy(_rankIQ_ASSIGNMENTs)._atrIQ_ASSIGNMENTs;
 		// Removing from an empty or unset collection returns false without locking or joining a
 		// transaction.
 		if (oldval==null || oldval.isEmpty()) {
 			return false;
 		}
 		
-		AssignmentHistoryAug workingCopy = setAtrCopy(18);
+		AssignmentHistoryAug workingCopy = setAtrCopy(_rankIQ_ASSIGNMENTs);
 		mellano.epi.util.ListSet newval = workingCopy._atrIQ_ASSIGNMENTs;
 		if (newval==null) {
 			newval = new mellano.epi.util.TypedListSet(mellano.oms.ahi.Assignment.class);
@@ -404,7 +404,7 @@ final public class AssignmentHistoryAug extends AssignmentHistory
 		
 		boolean rc = newval.remove(item);
 		workingCopy._atrIQ_ASSIGNMENTs = newval;
-		workingCopy.setDetermined(18, true);
+		workingCopy.setDetermined(_rankIQ_ASSIGNMENTs, true);
 		return rc;
 	}
 	
@@ -442,72 +442,72 @@ final public class AssignmentHistoryAug extends AssignmentHistory
 	
 	public mellano.oms.infra.domains.dynamic.DescTextTP.DescText getactDescription() {
 		
-		AssignmentHistoryAug workingCopy = getAtrCopy(48);
+		AssignmentHistoryAug workingCopy = getAtrCopy(_rankactDescription);
 		return workingCopy._atractDescription;
 	}
 	
 	public void setactDescription(mellano.oms.infra.domains.dynamic.DescTextTP.DescText val)  {
 		
-		AssignmentHistoryAug workingCopy = setAtrCopy(48);
+		AssignmentHistoryAug workingCopy = setAtrCopy(_rankactDescription);
 		workingCopy._atractDescription = val;
-		workingCopy.setDetermined(48, true);
+		workingCopy.setDetermined(_rankactDescription, true);
 	}
 	
 	public mellano.oms.infra.domains.ActivityCategoryTP.ActivityCategory getactivityCategory() {
 		
-		AssignmentHistoryAug workingCopy = getAtrCopy(49);
+		AssignmentHistoryAug workingCopy = getAtrCopy(_rankactivityCategory);
 		return workingCopy._atractivityCategory;
 	}
 	
 	public void setactivityCategory(mellano.oms.infra.domains.ActivityCategoryTP.ActivityCategory val)  {
 		
-		AssignmentHistoryAug workingCopy = setAtrCopy(49);
+		AssignmentHistoryAug workingCopy = setAtrCopy(_rankactivityCategory);
 		workingCopy._atractivityCategory = val;
-		workingCopy.setDetermined(49, true);
+		workingCopy.setDetermined(_rankactivityCategory, true);
 	}
 	
 	public String getactivityID() {
 		
-		AssignmentHistoryAug workingCopy = getAtrCopy(50);
+		AssignmentHistoryAug workingCopy = getAtrCopy(_rankactivityID);
 		return workingCopy._atractivityID;
 	}
 	
 	public void setactivityID(String val)  {
 		
-		AssignmentHistoryAug workingCopy = setAtrCopy(50);
+		AssignmentHistoryAug workingCopy = setAtrCopy(_rankactivityID);
 		workingCopy._atractivityID = val;
-		workingCopy.setDetermined(50, true);
+		workingCopy.setDetermined(_rankactivityID, true);
 	}
 	
 	public mellano.oms.infra.domains.AssignmentStateTP.AssignmentState getassignState() {
 		
-		AssignmentHistoryAug workingCopy = getAtrCopy(51);
+		AssignmentHistoryAug workingCopy = getAtrCopy(_rankassignState);
 		return workingCopy._atrassignState;
 	}
 	
 	public void setassignState(mellano.oms.infra.domains.AssignmentStateTP.AssignmentState val)  {
 		
-		AssignmentHistoryAug workingCopy = setAtrCopy(51);
+		AssignmentHistoryAug workingCopy = setAtrCopy(_rankassignState);
 		workingCopy._atrassignState = val;
-		workingCopy.setDetermined(51, true);
+		workingCopy.setDetermined(_rankassignState, true);
 	}
 	
 	public mellano.oms.infra.domains.AssignmentConfigTP.AssignmentConfig getassignmentConfig() {
 		
-		AssignmentHistoryAug workingCopy = getAtrCopy(52);
+		AssignmentHistoryAug workingCopy = getAtrCopy(_rankassignmentConfig);
 		return workingCopy._atrassignmentConfig;
 	}
 	
 	public void setassignmentConfig(mellano.oms.infra.domains.AssignmentConfigTP.AssignmentConfig val)  {
 		
-		AssignmentHistoryAug workingCopy = setAtrCopy(52);
+		AssignmentHistoryAug workingCopy = setAtrCopy(_rankassignmentConfig);
 		workingCopy._atrassignmentConfig = val;
-		workingCopy.setDetermined(52, true);
+		workingCopy.setDetermined(_rankassignmentConfig, true);
 	}
 	
 	public int getassignmentIdx() {
 		
-		AssignmentHistoryAug workingCopy = getAtrCopy(53);
+		AssignmentHistoryAug workingCopy = getAtrCopy(_rankassignmentIdx);
 		return workingCopy._atrassignmentIdx;
 	}
 	
@@ -516,222 +516,222 @@ final public class AssignmentHistoryAug extends AssignmentHistory
 		// changed.
 		mellano.epi.util.UnknownValue.check(val);
 		
-		AssignmentHistoryAug workingCopy = setAtrCopy(53);
+		AssignmentHistoryAug workingCopy = setAtrCopy(_rankassignmentIdx);
 		workingCopy._atrassignmentIdx = val;
-		workingCopy.setDetermined(53, true);
+		workingCopy.setDetermined(_rankassignmentIdx, true);
 	}
 	
 	public boolean getbackAllowed() {
 		
-		AssignmentHistoryAug workingCopy = getAtrCopy(54);
+		AssignmentHistoryAug workingCopy = getAtrCopy(_rankbackAllowed);
 		return workingCopy._atrbackAllowed;
 	}
 	
 	public void setbackAllowed(boolean val)  {
 		
-		AssignmentHistoryAug workingCopy = setAtrCopy(54);
+		AssignmentHistoryAug workingCopy = setAtrCopy(_rankbackAllowed);
 		workingCopy._atrbackAllowed = val;
-		workingCopy.setDetermined(54, true);
+		workingCopy.setDetermined(_rankbackAllowed, true);
 	}
 	
 	public java.util.Date getcompletionDate() {
 		
-		AssignmentHistoryAug workingCopy = getAtrCopy(55);
+		AssignmentHistoryAug workingCopy = getAtrCopy(_rankcompletionDate);
 		return workingCopy._atrcompletionDate;
 	}
 	
 	public void setcompletionDate(java.util.Date val)  {
 		
-		AssignmentHistoryAug workingCopy = setAtrCopy(55);
+		AssignmentHistoryAug workingCopy = setAtrCopy(_rankcompletionDate);
 		workingCopy._atrcompletionDate = val;
-		workingCopy.setDetermined(55, true);
+		workingCopy.setDetermined(_rankcompletionDate, true);
 	}
 	
 	public mellano.oms.infra.domains.ActivityCompletionStatusTP.ActivityCompletionStatus getcompletionStatus() {
 		
-		AssignmentHistoryAug workingCopy = getAtrCopy(56);
+		AssignmentHistoryAug workingCopy = getAtrCopy(_rankcompletionStatus);
 		return workingCopy._atrcompletionStatus;
 	}
 	
 	public void setcompletionStatus(mellano.oms.infra.domains.ActivityCompletionStatusTP.ActivityCompletionStatus val)  {
 		
-		AssignmentHistoryAug workingCopy = setAtrCopy(56);
+		AssignmentHistoryAug workingCopy = setAtrCopy(_rankcompletionStatus);
 		workingCopy._atrcompletionStatus = val;
-		workingCopy.setDetermined(56, true);
+		workingCopy.setDetermined(_rankcompletionStatus, true);
 	}
 	
 	public mellano.oms.infra.domains.dynamic.DescTextTP.DescText getdisplayName() {
 		
-		AssignmentHistoryAug workingCopy = getAtrCopy(57);
+		AssignmentHistoryAug workingCopy = getAtrCopy(_rankdisplayName);
 		return workingCopy._atrdisplayName;
 	}
 	
 	public void setdisplayName(mellano.oms.infra.domains.dynamic.DescTextTP.DescText val)  {
 		
-		AssignmentHistoryAug workingCopy = setAtrCopy(57);
+		AssignmentHistoryAug workingCopy = setAtrCopy(_rankdisplayName);
 		workingCopy._atrdisplayName = val;
-		workingCopy.setDetermined(57, true);
+		workingCopy.setDetermined(_rankdisplayName, true);
 	}
 	
 	public java.util.Date getdueDate() {
 		
-		AssignmentHistoryAug workingCopy = getAtrCopy(58);
+		AssignmentHistoryAug workingCopy = getAtrCopy(_rankdueDate);
 		return workingCopy._atrdueDate;
 	}
 	
 	public void setdueDate(java.util.Date val)  {
 		
-		AssignmentHistoryAug workingCopy = setAtrCopy(58);
+		AssignmentHistoryAug workingCopy = setAtrCopy(_rankdueDate);
 		workingCopy._atrdueDate = val;
-		workingCopy.setDetermined(58, true);
+		workingCopy.setDetermined(_rankdueDate, true);
 	}
 	
 	public mellano.oms.infra.domains.EventTypeTP.EventType geteventType() {
 		
-		AssignmentHistoryAug workingCopy = getAtrCopy(59);
+		AssignmentHistoryAug workingCopy = getAtrCopy(_rankeventType);
 		return workingCopy._atreventType;
 	}
 	
 	public void seteventType(mellano.oms.infra.domains.EventTypeTP.EventType val)  {
 		
-		AssignmentHistoryAug workingCopy = setAtrCopy(59);
+		AssignmentHistoryAug workingCopy = setAtrCopy(_rankeventType);
 		workingCopy._atreventType = val;
-		workingCopy.setDetermined(59, true);
+		workingCopy.setDetermined(_rankeventType, true);
 	}
 	
 	public java.util.Date getexecutionDate() {
 		
-		AssignmentHistoryAug workingCopy = getAtrCopy(60);
+		AssignmentHistoryAug workingCopy = getAtrCopy(_rankexecutionDate);
 		return workingCopy._atrexecutionDate;
 	}
 	
 	public void setexecutionDate(java.util.Date val)  {
 		
-		AssignmentHistoryAug workingCopy = setAtrCopy(60);
+		AssignmentHistoryAug workingCopy = setAtrCopy(_rankexecutionDate);
 		workingCopy._atrexecutionDate = val;
-		workingCopy.setDetermined(60, true);
+		workingCopy.setDetermined(_rankexecutionDate, true);
 	}
 	
 	public java.util.Date getfirstExecutionDate() {
 		
-		AssignmentHistoryAug workingCopy = getAtrCopy(61);
+		AssignmentHistoryAug workingCopy = getAtrCopy(_rankfirstExecutionDate);
 		return workingCopy._atrfirstExecutionDate;
 	}
 	
 	public void setfirstExecutionDate(java.util.Date val)  {
 		
-		AssignmentHistoryAug workingCopy = setAtrCopy(61);
+		AssignmentHistoryAug workingCopy = setAtrCopy(_rankfirstExecutionDate);
 		workingCopy._atrfirstExecutionDate = val;
-		workingCopy.setDetermined(61, true);
+		workingCopy.setDetermined(_rankfirstExecutionDate, true);
 	}
 	
 	public String getformId() {
 		
-		AssignmentHistoryAug workingCopy = getAtrCopy(62);
+		AssignmentHistoryAug workingCopy = getAtrCopy(_rankformId);
 		return workingCopy._atrformId;
 	}
 	
 	public void setformId(String val)  {
 		
-		AssignmentHistoryAug workingCopy = setAtrCopy(62);
+		AssignmentHistoryAug workingCopy = setAtrCopy(_rankformId);
 		workingCopy._atrformId = val;
-		workingCopy.setDetermined(62, true);
+		workingCopy.setDetermined(_rankformId, true);
 	}
 	
 	public java.util.Date getholdUntilDate() {
 		
-		AssignmentHistoryAug workingCopy = getAtrCopy(63);
+		AssignmentHistoryAug workingCopy = getAtrCopy(_rankholdUntilDate);
 		return workingCopy._atrholdUntilDate;
 	}
 	
 	public void setholdUntilDate(java.util.Date val)  {
 		
-		AssignmentHistoryAug workingCopy = setAtrCopy(63);
+		AssignmentHistoryAug workingCopy = setAtrCopy(_rankholdUntilDate);
 		workingCopy._atrholdUntilDate = val;
-		workingCopy.setDetermined(63, true);
+		workingCopy.setDetermined(_rankholdUntilDate, true);
 	}
 	
 	public mellano.oms.infra.domains.BooleanValTP.BooleanVal getisApplied() {
 		
-		AssignmentHistoryAug workingCopy = getAtrCopy(64);
+		AssignmentHistoryAug workingCopy = getAtrCopy(_rankisApplied);
 		return workingCopy._atrisApplied;
 	}
 	
 	public void setisApplied(mellano.oms.infra.domains.BooleanValTP.BooleanVal val)  {
 		
-		AssignmentHistoryAug workingCopy = setAtrCopy(64);
+		AssignmentHistoryAug workingCopy = setAtrCopy(_rankisApplied);
 		workingCopy._atrisApplied = val;
-		workingCopy.setDetermined(64, true);
+		workingCopy.setDetermined(_rankisApplied, true);
 	}
 	
 	public mellano.oms.infra.domains.BooleanValTP.BooleanVal getisException() {
 		
-		AssignmentHistoryAug workingCopy = getAtrCopy(65);
+		AssignmentHistoryAug workingCopy = getAtrCopy(_rankisException);
 		return workingCopy._atrisException;
 	}
 	
 	public void setisException(mellano.oms.infra.domains.BooleanValTP.BooleanVal val)  {
 		
-		AssignmentHistoryAug workingCopy = setAtrCopy(65);
+		AssignmentHistoryAug workingCopy = setAtrCopy(_rankisException);
 		workingCopy._atrisException = val;
-		workingCopy.setDetermined(65, true);
+		workingCopy.setDetermined(_rankisException, true);
 	}
 	
 	public mellano.oms.infra.domains.BooleanValTP.BooleanVal getisExcludeMigrate() {
 		
-		AssignmentHistoryAug workingCopy = getAtrCopy(66);
+		AssignmentHistoryAug workingCopy = getAtrCopy(_rankisExcludeMigrate);
 		return workingCopy._atrisExcludeMigrate;
 	}
 	
 	public void setisExcludeMigrate(mellano.oms.infra.domains.BooleanValTP.BooleanVal val)  {
 		
-		AssignmentHistoryAug workingCopy = setAtrCopy(66);
+		AssignmentHistoryAug workingCopy = setAtrCopy(_rankisExcludeMigrate);
 		workingCopy._atrisExcludeMigrate = val;
-		workingCopy.setDetermined(66, true);
+		workingCopy.setDetermined(_rankisExcludeMigrate, true);
 	}
 	
 	public java.util.Date getlastExecutionDate() {
 		
-		AssignmentHistoryAug workingCopy = getAtrCopy(67);
+		AssignmentHistoryAug workingCopy = getAtrCopy(_ranklastExecutionDate);
 		return workingCopy._atrlastExecutionDate;
 	}
 	
 	public void setlastExecutionDate(java.util.Date val)  {
 		
-		AssignmentHistoryAug workingCopy = setAtrCopy(67);
+		AssignmentHistoryAug workingCopy = setAtrCopy(_ranklastExecutionDate);
 		workingCopy._atrlastExecutionDate = val;
-		workingCopy.setDetermined(67, true);
+		workingCopy.setDetermined(_ranklastExecutionDate, true);
 	}
 	
 	public boolean getlastNegotiableStep() {
 		
-		AssignmentHistoryAug workingCopy = getAtrCopy(68);
+		AssignmentHistoryAug workingCopy = getAtrCopy(_ranklastNegotiableStep);
 		return workingCopy._atrlastNegotiableStep;
 	}
 	
 	public void setlastNegotiableStep(boolean val)  {
 		
-		AssignmentHistoryAug workingCopy = setAtrCopy(68);
+		AssignmentHistoryAug workingCopy = setAtrCopy(_ranklastNegotiableStep);
 		workingCopy._atrlastNegotiableStep = val;
-		workingCopy.setDetermined(68, true);
+		workingCopy.setDetermined(_ranklastNegotiableStep, true);
 	}
 	
 	public mellano.oms.infra.domains.LastStepTP.LastStep getlastStep() {
 		
-		AssignmentHistoryAug workingCopy = getAtrCopy(69);
+		AssignmentHistoryAug workingCopy = getAtrCopy(_ranklastStep);
 		return workingCopy._atrlastStep;
 	}
 	
 	public void setlastStep(mellano.oms.infra.domains.LastStepTP.LastStep val)  {
 		
-		AssignmentHistoryAug workingCopy = setAtrCopy(69);
+		AssignmentHistoryAug workingCopy = setAtrCopy(_ranklastStep);
 		workingCopy._atrlastStep = val;
-		workingCopy.setDetermined(69, true);
+		workingCopy.setDetermined(_ranklastStep, true);
 	}
 	
 	public mellano.epi.util.ListSet getmAssignmentLogs(){
 		
-		AssignmentHistoryAug workingCopy = getAtrCopy(70);
+		AssignmentHistoryAug workingCopy = getAtrCopy(_rankmAssignmentLogs);
 		return workingCopy._atrmAssignmentLogs==null ?
 				mellano.epi.util.EpiCollections.EMPTY_LISTSET :
 					mellano.epi.util.EpiCollections.unmodifiableListSet(workingCopy._atrmAssignmentLogs);
@@ -739,7 +739,7 @@ final public class AssignmentHistoryAug extends AssignmentHistory
 	
 	public void setmAssignmentLogs(mellano.epi.util.ListSet val) {
 		
-		AssignmentHistoryAug workingCopy = setAtrCopy(70);
+		AssignmentHistoryAug workingCopy = setAtrCopy(_rankmAssignmentLogs);
 		if (val ==null) {
 			workingCopy._atrmAssignmentLogs = null;
 		} else {
@@ -748,14 +748,14 @@ final public class AssignmentHistoryAug extends AssignmentHistory
 			tempColl.addAll(val);
 			workingCopy._atrmAssignmentLogs = tempColl;
 		}
-		workingCopy.setDetermined(70, true);
+		workingCopy.setDetermined(_rankmAssignmentLogs, true);
 	}
 	
 	public boolean addmAssignmentLogs(mellano.oms.ahi.AssignmentLog item) {
 		
 		// Same loading and copy-on-first-change rules as addIQ_ASSIGNMENTs.
-		getAtrCopy(70);
-		AssignmentHistoryAug workingCopy = setAtrCopy(70);
+		getAtrCopy(_rankmAssignmentLogs);
+		AssignmentHistoryAug workingCopy = setAtrCopy(_rankmAssignmentLogs);
 		mellano.epi.util.ListSet newval = workingCopy._atrmAssignmentLogs;
 		if (newval==null) {
 			newval = new mellano.epi.util.TypedListSet(mellano.oms.ahi.AssignmentLog.class);
@@ -768,21 +768,21 @@ final public class AssignmentHistoryAug extends AssignmentHistory
 		boolean rc = newval.add(item);
 		
 		workingCopy._atrmAssignmentLogs = newval;
-		workingCopy.setDetermined(70, true);
+		workingCopy.setDetermined(_rankmAssignmentLogs, true);
 		return rc;
 	}
 	
 	public boolean removemAssignmentLogs(mellano.oms.ahi.AssignmentLog item) {
 		// set to determined
-		getAtrCopy(70);
+		getAtrCopy(_rankmAssignmentLogs);
 		
-		mellano.epi.util.ListSet oldval = getAtrCopy(70)._atrmAssignmentLogs;
+		mellano.epi.util.ListSet oldval = getAtrCopy(_rankmAssignmentLogs)._atrmAssignmentLogs;
 		// Same early return as removeIQ_ASSIGNMENTs: nothing is locked for an empty collection.
 		if (oldval==null || oldval.isEmpty()) {
 			return false;
 		}
 		
-		AssignmentHistoryAug workingCopy = setAtrCopy(70);
+		AssignmentHistoryAug workingCopy = setAtrCopy(_rankmAssignmentLogs);
 		mellano.epi.util.ListSet newval = workingCopy._atrmAssignmentLogs;
 		if (newval==null) {
 			newval = new mellano.epi.util.TypedListSet(mellano.oms.ahi.AssignmentLog.class);
@@ -795,349 +795,349 @@ final public class AssignmentHistoryAug extends AssignmentHistory
 		
 		boolean rc = newval.remove(item);
 		workingCopy._atrmAssignmentLogs = newval;
-		workingCopy.setDetermined(70, true);
+		workingCopy.setDetermined(_rankmAssignmentLogs, true);
 		return rc;
 	}
 	
 	public boolean getmIsForcedRun() {
 		
-		AssignmentHistoryAug workingCopy = getAtrCopy(71);
+		AssignmentHistoryAug workingCopy = getAtrCopy(_rankmIsForcedRun);
 		return workingCopy._atrmIsForcedRun;
 	}
 	
 	public void setmIsForcedRun(boolean val)  {
 		
-		AssignmentHistoryAug workingCopy = setAtrCopy(71);
+		AssignmentHistoryAug workingCopy = setAtrCopy(_rankmIsForcedRun);
 		workingCopy._atrmIsForcedRun = val;
-		workingCopy.setDetermined(71, true);
+		workingCopy.setDetermined(_rankmIsForcedRun, true);
 	}
 	
 	public String getmainCaseId() {
 		
-		AssignmentHistoryAug workingCopy = getAtrCopy(72);
+		AssignmentHistoryAug workingCopy = getAtrCopy(_rankmainCaseId);
 		return workingCopy._atrmainCaseId;
 	}
 	
 	public void setmainCaseId(String val)  {
 		
-		AssignmentHistoryAug workingCopy = setAtrCopy(72);
+		AssignmentHistoryAug workingCopy = setAtrCopy(_rankmainCaseId);
 		workingCopy._atrmainCaseId = val;
-		workingCopy.setDetermined(72, true);
+		workingCopy.setDetermined(_rankmainCaseId, true);
 	}
 	
 	public int getmidStat() {
 		
-		AssignmentHistoryAug workingCopy = getAtrCopy(73);
+		AssignmentHistoryAug workingCopy = getAtrCopy(_rankmidStat);
 		return workingCopy._atrmidStat;
 	}
 	
 	public void setmidStat(int val) {
 		mellano.epi.util.UnknownValue.check(val);
 		
-		AssignmentHistoryAug workingCopy = setAtrCopy(73);
+		AssignmentHistoryAug workingCopy = setAtrCopy(_rankmidStat);
 		workingCopy._atrmidStat = val;
-		workingCopy.setDetermined(73, true);
+		workingCopy.setDetermined(_rankmidStat, true);
 	}
 	
 	public mellano.oms.infra.domains.AHModeTP.AHMode getmode() {
 		
-		AssignmentHistoryAug workingCopy = getAtrCopy(74);
+		AssignmentHistoryAug workingCopy = getAtrCopy(_rankmode);
 		return workingCopy._atrmode;
 	}
 	
 	public void setmode(mellano.oms.infra.domains.AHModeTP.AHMode val)  {
 		
-		AssignmentHistoryAug workingCopy = setAtrCopy(74);
+		AssignmentHistoryAug workingCopy = setAtrCopy(_rankmode);
 		workingCopy._atrmode = val;
-		workingCopy.setDetermined(74, true);
+		workingCopy.setDetermined(_rankmode, true);
 	}
 	
 	public OmOrder getorder() {
 		
-		AssignmentHistoryAug workingCopy = getAtrCopy(75);
+		AssignmentHistoryAug workingCopy = getAtrCopy(_rankorder);
 		return workingCopy._atrorder;
 	}
 	
 	public void setorder(OmOrder val)  {
 		
-		AssignmentHistoryAug workingCopy = setAtrCopy(75);
+		AssignmentHistoryAug workingCopy = setAtrCopy(_rankorder);
 		workingCopy._atrorder = val;
-		workingCopy.setDetermined(75, true);
+		workingCopy.setDetermined(_rankorder, true);
 	}
 	
 	public mellano.oms.oem.OmOrderAction getorderAction() {
 		
-		AssignmentHistoryAug workingCopy = getAtrCopy(76);
+		AssignmentHistoryAug workingCopy = getAtrCopy(_rankorderAction);
 		return workingCopy._atrorderAction;
 	}
 	
 	public void setorderAction(mellano.oms.oem.OmOrderAction val)  {
 		
-		AssignmentHistoryAug workingCopy = setAtrCopy(76);
+		AssignmentHistoryAug workingCopy = setAtrCopy(_rankorderAction);
 		workingCopy._atrorderAction = val;
-		workingCopy.setDetermined(76, true);
+		workingCopy.setDetermined(_rankorderAction, true);
 	}
 	
 	public String getorderActionId() {
 		
-		AssignmentHistoryAug workingCopy = getAtrCopy(77);
+		AssignmentHistoryAug workingCopy = getAtrCopy(_rankorderActionId);
 		return workingCopy._atrorderActionId;
 	}
 	
 	public void setorderActionId(String val)  {
 		
-		AssignmentHistoryAug workingCopy = setAtrCopy(77);
+		AssignmentHistoryAug workingCopy = setAtrCopy(_rankorderActionId);
 		workingCopy._atrorderActionId = val;
-		workingCopy.setDetermined(77, true);
+		workingCopy.setDetermined(_rankorderActionId, true);
 	}
 	
 	public String getorderActionRef() {
 		
-		AssignmentHistoryAug workingCopy = getAtrCopy(78);
+		AssignmentHistoryAug workingCopy = getAtrCopy(_rankorderActionRef);
 		return workingCopy._atrorderActionRef;
 	}
 	
 	public void setorderActionRef(String val)  {
 		
-		AssignmentHistoryAug workingCopy = setAtrCopy(78);
+		AssignmentHistoryAug workingCopy = setAtrCopy(_rankorderActionRef);
 		workingCopy._atrorderActionRef = val;
-		workingCopy.setDetermined(78, true);
+		workingCopy.setDetermined(_rankorderActionRef, true);
 	}
 	
 	public String getorderId() {
 		
-		AssignmentHistoryAug workingCopy = getAtrCopy(79);
+		AssignmentHistoryAug workingCopy = getAtrCopy(_rankorderId);
 		return workingCopy._atrorderId;
 	}
 	
 	public void setorderId(String val)  {
 		
-		AssignmentHistoryAug workingCopy = setAtrCopy(79);
+		AssignmentHistoryAug workingCopy = setAtrCopy(_rankorderId);
 		workingCopy._atrorderId = val;
-		workingCopy.setDetermined(79, true);
+		workingCopy.setDetermined(_rankorderId, true);
 	}
 	
 	public String getperformerId() {
 		
-		AssignmentHistoryAug workingCopy = getAtrCopy(80);
+		AssignmentHistoryAug workingCopy = getAtrCopy(_rankperformerId);
 		return workingCopy._atrperformerId;
 	}
 	
 	public void setperformerId(String val)  {
 		
-		AssignmentHistoryAug workingCopy = setAtrCopy(80);
+		AssignmentHistoryAug workingCopy = setAtrCopy(_rankperformerId);
 		workingCopy._atrperformerId = val;
-		workingCopy.setDetermined(80, true);
+		workingCopy.setDetermined(_rankperformerId, true);
 	}
 	
 	public int getpriority() {
 		
-		AssignmentHistoryAug workingCopy = getAtrCopy(81);
+		AssignmentHistoryAug workingCopy = getAtrCopy(_rankpriority);
 		return workingCopy._atrpriority;
 	}
 	
 	public void setpriority(int val) {
 		mellano.epi.util.UnknownValue.check(val);
 		
-		AssignmentHistoryAug workingCopy = setAtrCopy(81);
+		AssignmentHistoryAug workingCopy = setAtrCopy(_rankpriority);
 		workingCopy._atrpriority = val;
-		workingCopy.setDetermined(81, true);
+		workingCopy.setDetermined(_rankpriority, true);
 	}
 	
 	public boolean getpromptForm() {
 		
-		AssignmentHistoryAug workingCopy = getAtrCopy(82);
+		AssignmentHistoryAug workingCopy = getAtrCopy(_rankpromptForm);
 		return workingCopy._atrpromptForm;
 	}
 	
 	public void setpromptForm(boolean val)  {
 		
-		AssignmentHistoryAug workingCopy = setAtrCopy(82);
+		AssignmentHistoryAug workingCopy = setAtrCopy(_rankpromptForm);
 		workingCopy._atrpromptForm = val;
-		workingCopy.setDetermined(82, true);
+		workingCopy.setDetermined(_rankpromptForm, true);
 	}
 	
 	public String getquantityStepInstanceId() {
 		
-		AssignmentHistoryAug workingCopy = getAtrCopy(83);
+		AssignmentHistoryAug workingCopy = getAtrCopy(_rankquantityStepInstanceId);
 		return workingCopy._atrquantityStepInstanceId;
 	}
 	
 	public void setquantityStepInstanceId(String val)  {
 		
-		AssignmentHistoryAug workingCopy = setAtrCopy(83);
+		AssignmentHistoryAug workingCopy = setAtrCopy(_rankquantityStepInstanceId);
 		workingCopy._atrquantityStepInstanceId = val;
-		workingCopy.setDetermined(83, true);
+		workingCopy.setDetermined(_rankquantityStepInstanceId, true);
 	}
 	
 	public boolean getredoAllowed() {
 		
-		AssignmentHistoryAug workingCopy = getAtrCopy(84);
+		AssignmentHistoryAug workingCopy = getAtrCopy(_rankredoAllowed);
 		return workingCopy._atrredoAllowed;
 	}
 	
 	public void setredoAllowed(boolean val)  {
 		
-		AssignmentHistoryAug workingCopy = setAtrCopy(84);
+		AssignmentHistoryAug workingCopy = setAtrCopy(_rankredoAllowed);
 		workingCopy._atrredoAllowed = val;
-		workingCopy.setDetermined(84, true);
+		workingCopy.setDetermined(_rankredoAllowed, true);
 	}
 	
 	public int getretryAttemptsLeft() {
 		
-		AssignmentHistoryAug workingCopy = getAtrCopy(85);
+		AssignmentHistoryAug workingCopy = getAtrCopy(_rankretryAttemptsLeft);
 		return workingCopy._atrretryAttemptsLeft;
 	}
 	
 	public void setretryAttemptsLeft(int val) {
 		mellano.epi.util.UnknownValue.check(val);
 		
-		AssignmentHistoryAug workingCopy = setAtrCopy(85);
+		AssignmentHistoryAug workingCopy = setAtrCopy(_rankretryAttemptsLeft);
 		workingCopy._atrretryAttemptsLeft = val;
-		workingCopy.setDetermined(85, true);
+		workingCopy.setDetermined(_rankretryAttemptsLeft, true);
 	}
 	
 	public String getretryPolicyId() {
 		
-		AssignmentHistoryAug workingCopy = getAtrCopy(86);
+		AssignmentHistoryAug workingCopy = getAtrCopy(_rankretryPolicyId);
 		return workingCopy._atrretryPolicyId;
 	}
 	
 	public void setretryPolicyId(String val)  {
 		
-		AssignmentHistoryAug workingCopy = setAtrCopy(86);
+		AssignmentHistoryAug workingCopy = setAtrCopy(_rankretryPolicyId);
 		workingCopy._atrretryPolicyId = val;
-		workingCopy.setDetermined(86, true);
+		workingCopy.setDetermined(_rankretryPolicyId, true);
 	}
 	
 	public String getroleId() {
 		
-		AssignmentHistoryAug workingCopy = getAtrCopy(87);
+		AssignmentHistoryAug workingCopy = getAtrCopy(_rankroleId);
 		return workingCopy._atrroleId;
 	}
 	
 	public void setroleId(String val)  {
 		
-		AssignmentHistoryAug workingCopy = setAtrCopy(87);
+		AssignmentHistoryAug workingCopy = setAtrCopy(_rankroleId);
 		workingCopy._atrroleId = val;
-		workingCopy.setDetermined(87, true);
+		workingCopy.setDetermined(_rankroleId, true);
 	}
 	
 	public boolean getskipIfCompleted() {
 		
-		AssignmentHistoryAug workingCopy = getAtrCopy(88);
+		AssignmentHistoryAug workingCopy = getAtrCopy(_rankskipIfCompleted);
 		return workingCopy._atrskipIfCompleted;
 	}
 	
 	public void setskipIfCompleted(boolean val)  {
 		
-		AssignmentHistoryAug workingCopy = setAtrCopy(88);
+		AssignmentHistoryAug workingCopy = setAtrCopy(_rankskipIfCompleted);
 		workingCopy._atrskipIfCompleted = val;
-		workingCopy.setDetermined(88, true);
+		workingCopy.setDetermined(_rankskipIfCompleted, true);
 	}
 	
 	public boolean getskipOnBack() {
 		
-		AssignmentHistoryAug workingCopy = getAtrCopy(89);
+		AssignmentHistoryAug workingCopy = getAtrCopy(_rankskipOnBack);
 		return workingCopy._atrskipOnBack;
 	}
 	
 	public void setskipOnBack(boolean val)  {
 		
-		AssignmentHistoryAug workingCopy = setAtrCopy(89);
+		AssignmentHistoryAug workingCopy = setAtrCopy(_rankskipOnBack);
 		workingCopy._atrskipOnBack = val;
-		workingCopy.setDetermined(89, true);
+		workingCopy.setDetermined(_rankskipOnBack, true);
 	}
 	
 	public Step getstep() {
 		
-		AssignmentHistoryAug workingCopy = getAtrCopy(90);
+		AssignmentHistoryAug workingCopy = getAtrCopy(_rankstep);
 		return workingCopy._atrstep;
 	}
 	
 	public void setstep(Step val)  {
 		
-		AssignmentHistoryAug workingCopy = setAtrCopy(90);
+		AssignmentHistoryAug workingCopy = setAtrCopy(_rankstep);
 		workingCopy._atrstep = val;
-		workingCopy.setDetermined(90, true);
+		workingCopy.setDetermined(_rankstep, true);
 	}
 	
 	public String getstepImplementationFunction() {
 		
-		AssignmentHistoryAug workingCopy = getAtrCopy(91);
+		AssignmentHistoryAug workingCopy = getAtrCopy(_rankstepImplementationFunction);
 		return workingCopy._atrstepImplementationFunction;
 	}
 	
 	public void setstepImplementationFunction(String val)  {
 		
-		AssignmentHistoryAug workingCopy = setAtrCopy(91);
+		AssignmentHistoryAug workingCopy = setAtrCopy(_rankstepImplementationFunction);
 		workingCopy._atrstepImplementationFunction = val;
-		workingCopy.setDetermined(91, true);
+		workingCopy.setDetermined(_rankstepImplementationFunction, true);
 	}
 	
 	public String getstepInstanceId() {
 		
-		AssignmentHistoryAug workingCopy = getAtrCopy(92);
+		AssignmentHistoryAug workingCopy = getAtrCopy(_rankstepInstanceId);
 		return workingCopy._atrstepInstanceId;
 	}
 	
 	public void setstepInstanceId(String val)  {
 		
-		AssignmentHistoryAug workingCopy = setAtrCopy(92);
+		AssignmentHistoryAug workingCopy = setAtrCopy(_rankstepInstanceId);
 		workingCopy._atrstepInstanceId = val;
-		workingCopy.setDetermined(92, true);
+		workingCopy.setDetermined(_rankstepInstanceId, true);
 	}
 	
 	public String getstrState() {
 		
-		AssignmentHistoryAug workingCopy = getAtrCopy(93);
+		AssignmentHistoryAug workingCopy = getAtrCopy(_rankstrState);
 		return workingCopy._atrstrState;
 	}
 	
 	public void setstrState(String val)  {
 		
-		AssignmentHistoryAug workingCopy = setAtrCopy(93);
+		AssignmentHistoryAug workingCopy = setAtrCopy(_rankstrState);
 		workingCopy._atrstrState = val;
-		workingCopy.setDetermined(93, true);
+		workingCopy.setDetermined(_rankstrState, true);
 	}
 	
 	public String getteam() {
 		
-		AssignmentHistoryAug workingCopy = getAtrCopy(94);
+		AssignmentHistoryAug workingCopy = getAtrCopy(_rankteam);
 		return workingCopy._atrteam;
 	}
 	
 	public void setteam(String val)  {
 		
-		AssignmentHistoryAug workingCopy = setAtrCopy(94);
+		AssignmentHistoryAug workingCopy = setAtrCopy(_rankteam);
 		workingCopy._atrteam = val;
-		workingCopy.setDetermined(94, true);
+		workingCopy.setDetermined(_rankteam, true);
 	}
 	
 	public String getxmlCustomerId() {
 		
-		AssignmentHistoryAug workingCopy = getAtrCopy(95);
+		AssignmentHistoryAug workingCopy = getAtrCopy(_rankxmlCustomerId);
 		return workingCopy._atrxmlCustomerId;
 	}
 	
 	public void setxmlCustomerId(String val)  {
 		
-		AssignmentHistoryAug workingCopy = setAtrCopy(95);
+		AssignmentHistoryAug workingCopy = setAtrCopy(_rankxmlCustomerId);
 		workingCopy._atrxmlCustomerId = val;
-		workingCopy.setDetermined(95, true);
+		workingCopy.setDetermined(_rankxmlCustomerId, true);
 	}
 	
 	public long getxmlId() {
 		
-		AssignmentHistoryAug workingCopy = getAtrCopy(96);
+		AssignmentHistoryAug workingCopy = getAtrCopy(_rankxmlId);
 		return workingCopy._atrxmlId;
 	}
 	
 	public void setxmlId(long val)  {
 		
-		AssignmentHistoryAug workingCopy = setAtrCopy(96);
+		AssignmentHistoryAug workingCopy = setAtrCopy(_rankxmlId);
 		workingCopy._atrxmlId = val;
-		workingCopy.setDetermined(96, true);
+		workingCopy.setDetermined(_rankxmlId, true);
 	}
 	
 	
@@ -1183,7 +1183,7 @@ final public class AssignmentHistoryAug extends AssignmentHistory
 		}
 		
 		// Every accepted key returns true.
-		setDetermined(0, true);
+		setDetermined(_rankObjName, true);
 		return true;
 	}
 	
@@ -1625,7 +1625,7 @@ final public class AssignmentHistoryAug extends AssignmentHistory
 	}
 	
 	public mellano.epi.reflect.Attribute getPrimaryKeyAttribute() {
-		return _atrs[0];
+		return _atrs[_rankObjName];
 	}
 	
 	public void invalidate(boolean deleted) {

@@ -1914,7 +1914,7 @@ public final class AutomaticActivityAug extends AutomaticActivity implements
 
 	public Attribute getPrimaryKeyAttribute() {
 		// Rank 0 is ObjName, the key, matching _rankObjName.
-		return _atrs[0];
+		return _atrs[_rankObjName];
 	}
 
 	/**

@@ -144,14 +144,14 @@ public final class ConsolidatedStepAug extends ConsolidatedStep
     }
     this._atrObjName = val;
 
-    setDetermined(0, true);
+    setDetermined(_rankObjName, true);
   }
 
   public EntityState getentityState() {
     // Getters read from the store only until the rank is determined. After that the cached field
     // is returned.
-    if (!isDetermined(2)) {
-      obtain(2);
+    if (!isDetermined(_rankentityState)) {
+      obtain(_rankentityState);
     }
     return this._atrentityState;
   }
@@ -160,12 +160,12 @@ public final class ConsolidatedStepAug extends ConsolidatedStep
     // Setters mark the rank determined so obtain never overwrites a value assigned locally.
     this._atrentityState = val;
 
-    setDetermined(2, true);
+    setDetermined(_rankentityState, true);
   }
 
   public String getLastModifierId_() {
-    if (!isDetermined(3)) {
-      obtain(3);
+    if (!isDetermined(_rankLastModifierId_)) {
+      obtain(_rankLastModifierId_);
     }
     return this._atrLastModifierId_;
   }
@@ -173,12 +173,12 @@ public final class ConsolidatedStepAug extends ConsolidatedStep
   public void setLastModifierId_(String val) {
     this._atrLastModifierId_ = val;
 
-    setDetermined(3, true);
+    setDetermined(_rankLastModifierId_, true);
   }
 
   public String getformId() {
-    if (!isDetermined(4)) {
-      obtain(4);
+    if (!isDetermined(_rankformId)) {
+      obtain(_rankformId);
     }
     return this._atrformId;
   }
@@ -186,12 +186,12 @@ public final class ConsolidatedStepAug extends ConsolidatedStep
   public void setformId(String val) {
     this._atrformId = val;
 
-    setDetermined(4, true);
+    setDetermined(_rankformId, true);
   }
 
   public String getstepImplementationFunction() {
-    if (!isDetermined(5)) {
-      obtain(5);
+    if (!isDetermined(_rankstepImplementationFunction)) {
+      obtain(_rankstepImplementationFunction);
     }
     return this._atrstepImplementationFunction;
   }
@@ -199,7 +199,7 @@ public final class ConsolidatedStepAug extends ConsolidatedStep
   public void setstepImplementationFunction(String val) {
     this._atrstepImplementationFunction = val;
 
-    setDetermined(5, true);
+    setDetermined(_rankstepImplementationFunction, true);
   }
 
   private transient byte[] _lockKey = null;
@@ -247,7 +247,7 @@ public final class ConsolidatedStepAug extends ConsolidatedStep
 
       this._atrObjName = ((String)pk);
     }
-    setDetermined(0, true);
+    setDetermined(_rankObjName, true);
 
     return true;
   }
@@ -559,7 +559,7 @@ public final class ConsolidatedStepAug extends ConsolidatedStep
   }
 
   public Attribute getPrimaryKeyAttribute() {
-    return this._atrs[0];
+    return this._atrs[_rankObjName];
   }
 
   /**

@@ -376,7 +376,7 @@ public final class RetryPolicyAug extends RetryPolicy implements RetryPolicyAugI
         }
         // Rank 0 is ObjName. It is marked determined on both set and clear, so it is never lazily
         // read.
-        setDetermined(0, true);
+        setDetermined(_rankObjName, true);
         return true;
     }
 
@@ -717,7 +717,7 @@ public final class RetryPolicyAug extends RetryPolicy implements RetryPolicyAugI
 
     public Attribute getPrimaryKeyAttribute() {
         // Index 0 is the ObjName rank, which holds the primary key.
-        return _atrs[0];
+        return _atrs[_rankObjName];
     }
 
     public void invalidate(boolean deleted) {

@@ -658,7 +658,7 @@ public final class RecordFulfillmentMsgAlgAug
 	public Attribute getPrimaryKeyAttribute()
 	{
 		// The primary key attribute is the one at rank 0, _rankObjName.
-		return _atrs[0];
+		return _atrs[_rankObjName];
 	}
 	/**
 	 * Invalidates the instance with a zero timestamp.

@@ -715,7 +715,7 @@ public boolean canLoad(Attribute[] mappedAtrs)
 public Attribute getPrimaryKeyAttribute()
 {
 	// Relies on ObjName having rank 0.
-	return _atrs[0];
+	return _atrs[_rankObjName];
 }
 
 /**

@@ -243,7 +243,7 @@ public final class UpdateOASituationAlgAug
 			throw new EpiIllegalArgumentException(msg);
 		}
 
-		setDetermined(0, true); // primaryKey-attribute is always determined
+		setDetermined(_rankObjName, true); // primaryKey-attribute is always determined
 		return true;
 	}
 
@@ -499,7 +499,7 @@ public final class UpdateOASituationAlgAug
 	}
 
 	public Attribute getPrimaryKeyAttribute() {
-		return _atrs[0]; //primary key is always first element in the array
+		return _atrs[_rankObjName]; //primary key is always first element in the array
 	}
 
 	/**

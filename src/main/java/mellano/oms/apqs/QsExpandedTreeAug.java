@@ -1509,7 +1509,7 @@ public boolean canLoad(Attribute[] mappedAtrs)
 public Attribute getPrimaryKeyAttribute()
                  {
   // Rank 0 is ObjName, the primary key.
-  return _atrs[0];
+  return _atrs[_rankObjName];
 }
 
 

@@ -880,7 +880,7 @@ public final class QsTreeViewFilterBaseAug extends QsTreeViewFilterBase implemen
 
     public Attribute getPrimaryKeyAttribute() {
         // Rank 0 is the ObjName attribute, which matches _rankObjName.
-        return _atrs[0];
+        return _atrs[_rankObjName];
     }
 
     /**

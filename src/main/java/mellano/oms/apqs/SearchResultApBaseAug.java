@@ -180,7 +180,7 @@ public final class SearchResultApBaseAug extends SearchResultApBase
          throw new ReadOnlyAttributeException(SearchResultApBase .class, "ObjName");
       }
       _atrObjName = val;
-      setDetermined(0, true);
+      setDetermined(_rankObjName, true);
    }
 
 
@@ -190,8 +190,8 @@ public final class SearchResultApBaseAug extends SearchResultApBase
     * @return entityState
     */
    public EntityState getentityState() {
-      if (!isDetermined(2)) {
-         obtain(2);
+      if (!isDetermined(_rankentityState)) {
+         obtain(_rankentityState);
       }
       return _atrentityState;
    }
@@ -203,7 +203,7 @@ public final class SearchResultApBaseAug extends SearchResultApBase
     */
    public void setentityState(EntityState val) {
       _atrentityState = val;
-      setDetermined(2, true);
+      setDetermined(_rankentityState, true);
    }
 
    /**
@@ -211,8 +211,8 @@ public final class SearchResultApBaseAug extends SearchResultApBase
     * @return ITEM
     */
    public ApItem getITEM() {
-      if (!isDetermined(3)) {
-         obtain(3);
+      if (!isDetermined(_rankITEM)) {
+         obtain(_rankITEM);
       }
       return _atrITEM;
    }
@@ -224,7 +224,7 @@ public final class SearchResultApBaseAug extends SearchResultApBase
     */
    public void setITEM(ApItem val) {
       _atrITEM = val;
-      setDetermined(3, true);
+      setDetermined(_rankITEM, true);
    }
 
    /**
@@ -232,8 +232,8 @@ public final class SearchResultApBaseAug extends SearchResultApBase
     * @return catalogItemId
     */
    public String getcatalogItemId() {
-      if (!isDetermined(5)) {
-         obtain(5);
+      if (!isDetermined(_rankcatalogItemId)) {
+         obtain(_rankcatalogItemId);
       }
       return _atrcatalogItemId;
    }
@@ -245,7 +245,7 @@ public final class SearchResultApBaseAug extends SearchResultApBase
     */
    public void setcatalogItemId(String val) {
       _atrcatalogItemId = val;
-      setDetermined(5, true);
+      setDetermined(_rankcatalogItemId, true);
    }
 
    /**
@@ -253,8 +253,8 @@ public final class SearchResultApBaseAug extends SearchResultApBase
     * @return contextId
     */
    public String getcontextId() {
-      if (!isDetermined(6)) {
-         obtain(6);
+      if (!isDetermined(_rankcontextId)) {
+         obtain(_rankcontextId);
       }
       return _atrcontextId;
    }
@@ -266,7 +266,7 @@ public final class SearchResultApBaseAug extends SearchResultApBase
     */
    public void setcontextId(String val) {
       _atrcontextId = val;
-      setDetermined(6, true);
+      setDetermined(_rankcontextId, true);
    }
 
    /**
@@ -274,8 +274,8 @@ public final class SearchResultApBaseAug extends SearchResultApBase
     * @return productDefinitionId
     */
    public String getproductDefinitionId() {
-      if (!isDetermined(7)) {
-         obtain(7);
+      if (!isDetermined(_rankproductDefinitionId)) {
+         obtain(_rankproductDefinitionId);
       }
       return _atrproductDefinitionId;
    }
@@ -287,7 +287,7 @@ public final class SearchResultApBaseAug extends SearchResultApBase
     */
    public void setproductDefinitionId(String val) {
       _atrproductDefinitionId = val;
-      setDetermined(7, true);
+      setDetermined(_rankproductDefinitionId, true);
    }
 
    /**
@@ -295,8 +295,8 @@ public final class SearchResultApBaseAug extends SearchResultApBase
     * @return LastModifierId_
     */
    public String getLastModifierId_() {
-      if (!isDetermined(14)) {
-         obtain(14);
+      if (!isDetermined(_rankLastModifierId_)) {
+         obtain(_rankLastModifierId_);
       }
       return _atrLastModifierId_;
    }
@@ -308,7 +308,7 @@ public final class SearchResultApBaseAug extends SearchResultApBase
     */
    public void setLastModifierId_(String val) {
       _atrLastModifierId_ = val;
-      setDetermined(14, true);
+      setDetermined(_rankLastModifierId_, true);
    }
 
    /**
@@ -316,8 +316,8 @@ public final class SearchResultApBaseAug extends SearchResultApBase
     * @return apId
     */
    public String getapId() {
-      if (!isDetermined(19)) {
-         obtain(19);
+      if (!isDetermined(_rankapId)) {
+         obtain(_rankapId);
       }
       return _atrapId;
    }
@@ -329,7 +329,7 @@ public final class SearchResultApBaseAug extends SearchResultApBase
     */
    public void setapId(String val) {
       _atrapId = val;
-      setDetermined(19, true);
+      setDetermined(_rankapId, true);
    }
 
    /**
@@ -337,8 +337,8 @@ public final class SearchResultApBaseAug extends SearchResultApBase
     * @return custName
     */
    public String getcustName() {
-      if (!isDetermined(20)) {
-         obtain(20);
+      if (!isDetermined(_rankcustName)) {
+         obtain(_rankcustName);
       }
       return _atrcustName;
    }
@@ -350,7 +350,7 @@ public final class SearchResultApBaseAug extends SearchResultApBase
     */
    public void setcustName(String val) {
       _atrcustName = val;
-      setDetermined(20, true);
+      setDetermined(_rankcustName, true);
    }
 
    /**
@@ -358,8 +358,8 @@ public final class SearchResultApBaseAug extends SearchResultApBase
     * @return customerId
     */
    public String getcustomerId() {
-      if (!isDetermined(21)) {
-         obtain(21);
+      if (!isDetermined(_rankcustomerId)) {
+         obtain(_rankcustomerId);
       }
       return _atrcustomerId;
    }
@@ -371,7 +371,7 @@ public final class SearchResultApBaseAug extends SearchResultApBase
     */
    public void setcustomerId(String val) {
       _atrcustomerId = val;
-      setDetermined(21, true);
+      setDetermined(_rankcustomerId, true);
    }
 
    /**
@@ -379,8 +379,8 @@ public final class SearchResultApBaseAug extends SearchResultApBase
     * @return customerTitle
     */
    public TitleTP.Title getcustomerTitle() {
-      if (!isDetermined(22)) {
-         obtain(22);
+      if (!isDetermined(_rankcustomerTitle)) {
+         obtain(_rankcustomerTitle);
       }
       return _atrcustomerTitle;
    }
@@ -392,7 +392,7 @@ public final class SearchResultApBaseAug extends SearchResultApBase
     */
    public void setcustomerTitle(TitleTP.Title val) {
       _atrcustomerTitle = val;
-      setDetermined(22, true);
+      setDetermined(_rankcustomerTitle, true);
    }
 
    /**
@@ -400,8 +400,8 @@ public final class SearchResultApBaseAug extends SearchResultApBase
     * @return installationAddressId
     */
    public String getinstallationAddressId() {
-      if (!isDetermined(23)) {
-         obtain(23);
+      if (!isDetermined(_rankinstallationAddressId)) {
+         obtain(_rankinstallationAddressId);
       }
       return _atrinstallationAddressId;
    }
@@ -413,7 +413,7 @@ public final class SearchResultApBaseAug extends SearchResultApBase
     */
    public void setinstallationAddressId(String val) {
       _atrinstallationAddressId = val;
-      setDetermined(23, true);
+      setDetermined(_rankinstallationAddressId, true);
    }
 
    /**
@@ -421,8 +421,8 @@ public final class SearchResultApBaseAug extends SearchResultApBase
     * @return itemCaption
     */
    public String getitemCaption() {
-      if (!isDetermined(24)) {
-         obtain(24);
+      if (!isDetermined(_rankitemCaption)) {
+         obtain(_rankitemCaption);
       }
       return _atritemCaption;
    }
@@ -434,7 +434,7 @@ public final class SearchResultApBaseAug extends SearchResultApBase
     */
    public void setitemCaption(String val) {
       _atritemCaption = val;
-      setDetermined(24, true);
+      setDetermined(_rankitemCaption, true);
    }
 
    /**
@@ -442,8 +442,8 @@ public final class SearchResultApBaseAug extends SearchResultApBase
     * @return productStatus
     */
    public APStatusTP.APStatus getproductStatus() {
-      if (!isDetermined(25)) {
-         obtain(25);
+      if (!isDetermined(_rankproductStatus)) {
+         obtain(_rankproductStatus);
       }
       return _atrproductStatus;
    }
@@ -455,7 +455,7 @@ public final class SearchResultApBaseAug extends SearchResultApBase
     */
    public void setproductStatus(APStatusTP.APStatus val) {
       _atrproductStatus = val;
-      setDetermined(25, true);
+      setDetermined(_rankproductStatus, true);
    }
 
    /**
@@ -463,8 +463,8 @@ public final class SearchResultApBaseAug extends SearchResultApBase
     * @return secretIndicator
     */
    public String getsecretIndicator() {
-      if (!isDetermined(26)) {
-         obtain(26);
+      if (!isDetermined(_ranksecretIndicator)) {
+         obtain(_ranksecretIndicator);
       }
       return _atrsecretIndicator;
    }
@@ -476,7 +476,7 @@ public final class SearchResultApBaseAug extends SearchResultApBase
     */
    public void setsecretIndicator(String val) {
       _atrsecretIndicator = val;
-      setDetermined(26, true);
+      setDetermined(_ranksecretIndicator, true);
    }
 
    /**
@@ -484,8 +484,8 @@ public final class SearchResultApBaseAug extends SearchResultApBase
     * @return serviceId
     */
    public String getserviceId() {
-      if (!isDetermined(27)) {
-         obtain(27);
+      if (!isDetermined(_rankserviceId)) {
+         obtain(_rankserviceId);
       }
       return _atrserviceId;
    }
@@ -497,7 +497,7 @@ public final class SearchResultApBaseAug extends SearchResultApBase
     */
    public void setserviceId(String val) {
       _atrserviceId = val;
-      setDetermined(27, true);
+      setDetermined(_rankserviceId, true);
    }
 
    /**
@@ -505,8 +505,8 @@ public final class SearchResultApBaseAug extends SearchResultApBase
     * @return serviceType
     */
    public DynServiceTypeTP.DynServiceType getserviceType() {
-      if (!isDetermined(28)) {
-         obtain(28);
+      if (!isDetermined(_rankserviceType)) {
+         obtain(_rankserviceType);
       }
       return _atrserviceType;
    }
@@ -518,7 +518,7 @@ public final class SearchResultApBaseAug extends SearchResultApBase
     */
    public void setserviceType(DynServiceTypeTP.DynServiceType val) {
       _atrserviceType = val;
-      setDetermined(28, true);
+      setDetermined(_rankserviceType, true);
    }
 
 
@@ -582,7 +582,7 @@ public final class SearchResultApBaseAug extends SearchResultApBase
          throw new EpiIllegalArgumentException(msg);
       }
       // Rank 0 is marked determined even when the key is cleared to null.
-      setDetermined(0, true);
+      setDetermined(_rankObjName, true);
       return true;
    }
 
@@ -940,7 +940,7 @@ public final class SearchResultApBaseAug extends SearchResultApBase
     *  @return the attribute object
     */
    public Attribute getPrimaryKeyAttribute() {
-      return _atrs[0];
+      return _atrs[_rankObjName];
    }
 
 

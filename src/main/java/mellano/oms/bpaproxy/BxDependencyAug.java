@@ -1375,7 +1375,7 @@ public final class BxDependencyAug
      */
     public Attribute getPrimaryKeyAttribute() {
         // Rank 0 is ObjName, the primary key.
-        return _atrs[0];
+        return _atrs[_rankObjName];
     }
 
     /**

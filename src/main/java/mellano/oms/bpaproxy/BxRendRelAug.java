@@ -848,7 +848,7 @@ public final class BxRendRelAug extends BxRendRel implements BxRendRelAugInt, De
     public Attribute getPrimaryKeyAttribute()
     {
         // Rank 0 is ObjName, matching _rankObjName.
-        return _atrs[0];
+        return _atrs[_rankObjName];
     }
 
     public void invalidate(boolean deleted)

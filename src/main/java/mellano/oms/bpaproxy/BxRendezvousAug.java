@@ -480,10 +480,10 @@ public final class BxRendezvousAug extends BxRendezvous implements BxRendezvousA
         		if( LockUtility.useDedicatedCIM() ) {
         			// Rank 4 is _rankLastModifierId_. The id is captured so LockUtility.onRemove
         			// gets the value held before removal.
-        			if( isDetermined(4) ) {
+        			if( isDetermined(_rankLastModifierId_) ) {
         				currModifierId = _atrLastModifierId_;
         			} else if( isNew() ) {
-        				setDetermined(4, true);
+        				setDetermined(_rankLastModifierId_, true);
         			}
         		}
             }

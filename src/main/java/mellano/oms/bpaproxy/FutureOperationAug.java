@@ -747,7 +747,7 @@ public final class FutureOperationAug extends FutureOperation implements FutureO
 	}
 	
 	public Attribute getPrimaryKeyAttribute() {
-		return _atrs[0];
+		return _atrs[_rankObjName];
 	}
 	
 	public void invalidate(boolean deleted) {

@@ -916,7 +916,7 @@ public final class FutureRequestAug extends FutureRequest implements FutureReque
   
   public Attribute getPrimaryKeyAttribute() {
     // The rank constants must equal the attribute's index in _atrs; rank 0 is ObjName, the key.
-    return _atrs[0];
+    return _atrs[_rankObjName];
   }
 
   public void invalidate(boolean purged) {

@@ -793,7 +793,7 @@ public final class StageAug extends Stage
     public Attribute getPrimaryKeyAttribute()
    {
       // Rank 0 is ObjName, matching _rankObjName.
-      return _atrs[0];
+      return _atrs[_rankObjName];
    }
 
    public void invalidate(boolean deleted)

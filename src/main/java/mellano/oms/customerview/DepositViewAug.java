@@ -200,9 +200,9 @@ private DepositViewAug()
      */
     public String getApID() {
         // make sure value is determined.
-         if(!isDetermined(0))
+         if(!isDetermined(_rankApID))
          {
-             obtain(0);
+             obtain(_rankApID);
          }
         // return value
         return _atrApID;
@@ -213,13 +213,13 @@ private DepositViewAug()
         _atrApID = val;
         // Marking the attribute determined stops a later obtain from overwriting the value just
         // set.
-        setDetermined(0, true);
+        setDetermined(_rankApID, true);
     }
     public String getApVersionID() {
         // make sure value is determined.
-         if(!isDetermined(1))
+         if(!isDetermined(_rankApVersionID))
          {
-             obtain(1);
+             obtain(_rankApVersionID);
          }
         // return value
         return _atrApVersionID;
@@ -228,13 +228,13 @@ private DepositViewAug()
     {
         // set new value & mark it as determined
         _atrApVersionID = val;
-        setDetermined(1, true);
+        setDetermined(_rankApVersionID, true);
     }
     public String getCatalogID() {
         // make sure value is determined.
-         if(!isDetermined(2))
+         if(!isDetermined(_rankCatalogID))
          {
-             obtain(2);
+             obtain(_rankCatalogID);
          }
         // return value
         return _atrCatalogID;
@@ -243,13 +243,13 @@ private DepositViewAug()
     {
         // set new value & mark it as determined
         _atrCatalogID = val;
-        setDetermined(2, true);
+        setDetermined(_rankCatalogID, true);
     }
     public String getDominantApID() {
         // make sure value is determined.
-         if(!isDetermined(3))
+         if(!isDetermined(_rankDominantApID))
          {
-             obtain(3);
+             obtain(_rankDominantApID);
          }
         // return value
         return _atrDominantApID;
@@ -258,13 +258,13 @@ private DepositViewAug()
     {
         // set new value & mark it as determined
         _atrDominantApID = val;
-        setDetermined(3, true);
+        setDetermined(_rankDominantApID, true);
     }
     public APStatusTP.APStatus getItemStatus() {
         // make sure value is determined.
-         if(!isDetermined(4))
+         if(!isDetermined(_rankItemStatus))
          {
-             obtain(4);
+             obtain(_rankItemStatus);
          }
         // return value
         return _atrItemStatus;
@@ -273,13 +273,13 @@ private DepositViewAug()
     {
         // set new value & mark it as determined
         _atrItemStatus = val;
-        setDetermined(4, true);
+        setDetermined(_rankItemStatus, true);
     }
     public String getLastModifierId_() {
         // make sure value is determined.
-         if(!isDetermined(5))
+         if(!isDetermined(_rankLastModifierId_))
          {
-             obtain(5);
+             obtain(_rankLastModifierId_);
          }
         // return value
         return _atrLastModifierId_;
@@ -288,13 +288,13 @@ private DepositViewAug()
     {
         // set new value & mark it as determined
         _atrLastModifierId_ = val;
-        setDetermined(5, true);
+        setDetermined(_rankLastModifierId_, true);
     }
     public String getMainItemID() {
         // make sure value is determined.
-         if(!isDetermined(6))
+         if(!isDetermined(_rankMainItemID))
          {
-             obtain(6);
+             obtain(_rankMainItemID);
          }
         // return value
         return _atrMainItemID;
@@ -303,13 +303,13 @@ private DepositViewAug()
     {
         // set new value & mark it as determined
         _atrMainItemID = val;
-        setDetermined(6, true);
+        setDetermined(_rankMainItemID, true);
     }
     public String getMovedFrom() {
         // make sure value is determined.
-         if(!isDetermined(7))
+         if(!isDetermined(_rankMovedFrom))
          {
-             obtain(7);
+             obtain(_rankMovedFrom);
          }
         // return value
         return _atrMovedFrom;
@@ -318,7 +318,7 @@ private DepositViewAug()
     {
         // set new value & mark it as determined
         _atrMovedFrom = val;
-        setDetermined(7, true);
+        setDetermined(_rankMovedFrom, true);
     }
     /**
      * The key is never read lazily. It is set by the constructor or setPrimaryKey, which mark rank
@@ -339,13 +339,13 @@ private DepositViewAug()
         }
         // set new value & mark it as determined
         _atrObjName = val;
-        setDetermined(8, true);
+        setDetermined(_rankObjName, true);
     }
     public String getOrderActionID() {
         // make sure value is determined.
-         if(!isDetermined(9))
+         if(!isDetermined(_rankOrderActionID))
          {
-             obtain(9);
+             obtain(_rankOrderActionID);
          }
         // return value
         return _atrOrderActionID;
@@ -354,13 +354,13 @@ private DepositViewAug()
     {
         // set new value & mark it as determined
         _atrOrderActionID = val;
-        setDetermined(9, true);
+        setDetermined(_rankOrderActionID, true);
     }
     public int getPcVersion() {
         // make sure value is determined.
-         if(!isDetermined(10))
+         if(!isDetermined(_rankPcVersion))
          {
-             obtain(10);
+             obtain(_rankPcVersion);
          }
         // return value
         return _atrPcVersion;
@@ -376,14 +376,14 @@ private DepositViewAug()
         
         // set new value & mark it as determined
         _atrPcVersion = val;
-        setDetermined(10, true);
+        setDetermined(_rankPcVersion, true);
     }
 
     public String getRelationID() {
         // make sure value is determined.
-         if(!isDetermined(12))
+         if(!isDetermined(_rankRelationID))
          {
-             obtain(12);
+             obtain(_rankRelationID);
          }
         // return value
         return _atrRelationID;
@@ -393,13 +393,13 @@ private DepositViewAug()
         // set new value & mark it as determined
         
         _atrRelationID = val;
-        setDetermined(12, true);
+        setDetermined(_rankRelationID, true);
     } 
     public int getRelationVersion() {
         // make sure value is determined.
-         if(!isDetermined(13))
+         if(!isDetermined(_rankRelationVersion))
          {
-             obtain(13);
+             obtain(_rankRelationVersion);
          }
         // return value
         return _atrRelationVersion;
@@ -411,13 +411,13 @@ private DepositViewAug()
         
         // set new value & mark it as determined
         _atrRelationVersion = val;
-        setDetermined(13, true);
+        setDetermined(_rankRelationVersion, true);
     }
     public APStateTP.APState getVersionState() {
         // make sure value is determined.
-         if(!isDetermined(14))
+         if(!isDetermined(_rankVersionState))
          {
-             obtain(14);
+             obtain(_rankVersionState);
          }
         // return value
         return _atrVersionState;
@@ -426,13 +426,13 @@ private DepositViewAug()
     {
         // set new value & mark it as determined
         _atrVersionState = val;
-        setDetermined(14, true);
+        setDetermined(_rankVersionState, true);
     }
     public String getDepositID() {
         // make sure value is determined.
-         if(!isDetermined(15))
+         if(!isDetermined(_rankDepositID))
          {
-             obtain(15);
+             obtain(_rankDepositID);
          }
         // return value
         return _atrDepositID;
@@ -441,7 +441,7 @@ private DepositViewAug()
     {
         // set new value & mark it as determined
         _atrDepositID = val;
-        setDetermined(15, true);
+        setDetermined(_rankDepositID, true);
     }
 		
     /**
@@ -495,7 +495,7 @@ private DepositViewAug()
 		else _atrObjName = (String) pk;
     	// Rank 8 is marked determined on every path, so obtain never tries to read the key
     	// attribute itself.
-    	setDetermined(8, true);		//Set determined so we won't start read
+    	setDetermined(_rankObjName, true);		//Set determined so we won't start read
 		return true;
     }
     
@@ -1005,7 +1005,7 @@ public boolean canLoad(Attribute[] mappedAtrs) {
 	 */
 public Attribute getPrimaryKeyAttribute() {
 	        // Rank 8 is ObjName, the primary key.
-	        return _atrs[8];
+	        return _atrs[_rankObjName];
    }
 	/**
 	 * Invalidate an object from the Infrastructure Caches - with false forced setting.

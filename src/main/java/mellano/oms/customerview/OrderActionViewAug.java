@@ -829,7 +829,7 @@ public final class OrderActionViewAug extends OrderActionView implements OrderAc
 
     public Attribute getPrimaryKeyAttribute() {
         // Index 11 is _rankObjName, the primary key attribute.
-        return _atrs[ 11 ];
+        return _atrs[ _rankObjName ];
     }
 
     public void invalidate(boolean deleted)

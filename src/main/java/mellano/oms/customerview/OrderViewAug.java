@@ -703,7 +703,7 @@ public final class OrderViewAug
     public Attribute getPrimaryKeyAttribute() {
 
         // Index 7 is _rankObjName, the attribute returned by getPrimaryKey.
-        return _atrs[7];
+        return _atrs[_rankObjName];
     }
 
     /**

@@ -1259,7 +1259,7 @@ final public class ProductViewAug extends ProductView implements ProductViewAugI
 	 */
 	public Attribute getPrimaryKeyAttribute() {
 		// Index 8 equals _rankObjName, the key attribute.
-		return _atrs[8];
+		return _atrs[_rankObjName];
 	}
 
 	/**

@@ -814,7 +814,7 @@ public final class QuickActionAuditAug
 
 	public Attribute getPrimaryKeyAttribute()
 	{
-		return _atrs[0];
+		return _atrs[_rankObjName];
 	}
 
 	private boolean isBeingRead(int rank)

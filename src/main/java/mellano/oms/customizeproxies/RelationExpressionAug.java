@@ -1136,7 +1136,7 @@ public final class RelationExpressionAug extends mellano.oms.customizeproxies.Re
      */
     public mellano.epi.reflect.Attribute getPrimaryKeyAttribute()
     {
-        return _atrs[0];
+        return _atrs[_rankObjName];
     }
     public void invalidate(boolean deleted)
     {

@@ -795,7 +795,7 @@ public final class EhalgApplyAug extends EhalgApply
     public Attribute getPrimaryKeyAttribute() 
     {
         // Rank 0 is ObjName, the primary key.
-        return _atrs[0];
+        return _atrs[_rankObjName];
     }
   
     /**

@@ -631,7 +631,7 @@ public final class EhalgExAug extends EhalgEx
 
    public mellano.epi.reflect.Attribute getPrimaryKeyAttribute() {
       // Rank 0 is ObjName, the primary key.
-      return mellano.oms.errhdr.EhalgExAug._atrs[0];
+      return mellano.oms.errhdr.EhalgExAug._atrs[_rankObjName];
    }
 
    public void invalidate(boolean deleted) {

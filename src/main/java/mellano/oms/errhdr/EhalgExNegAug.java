@@ -559,7 +559,7 @@ public final class EhalgExNegAug extends EhalgExNeg implements EhalgExNegAugInt,
 	
 	public Attribute getPrimaryKeyAttribute() {
         // Index 0 is _rankObjName.
-        return _atrs[0];
+        return _atrs[_rankObjName];
     }
 	private boolean isBeingRead(int rank) {
 		return _beingRead[rank];

@@ -868,7 +868,7 @@ public final  class EhalgMessageAug
     public  Attribute getPrimaryKeyAttribute()
     {
         // Rank 0 is the primary key rank, the same as _rankObjName.
-        return _atrs[0];
+        return _atrs[_rankObjName];
     }
 
     /**

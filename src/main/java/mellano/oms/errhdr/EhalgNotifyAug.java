@@ -839,7 +839,7 @@ final public class EhalgNotifyAug extends mellano.oms.errhdr.EhalgNotify
    }
 
   public Attribute getPrimaryKeyAttribute() {
-    return _atrs[0];
+    return _atrs[_rankObjName];
   }
 
   public void invalidate(boolean deleted) {

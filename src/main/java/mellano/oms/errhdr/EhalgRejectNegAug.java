@@ -681,7 +681,7 @@ public final class EhalgRejectNegAug extends EhalgRejectNeg implements EhalgReje
 	 * Rank 0 is ObjName, the primary key.
 	 */
 	public Attribute getPrimaryKeyAttribute() {
-		return _atrs[0];
+		return _atrs[_rankObjName];
 	}
 
 	public void invalidate(boolean deleted) {

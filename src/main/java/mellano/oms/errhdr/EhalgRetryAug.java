@@ -709,7 +709,7 @@ public final class EhalgRetryAug extends EhalgRetry implements EhalgRetryAugInt,
          * Rank 0 is ObjName, the primary key.
          */
         public Attribute getPrimaryKeyAttribute() {
-            return _atrs[0];
+            return _atrs[_rankObjName];
         }
 
         public void invalidate(boolean deleted) {

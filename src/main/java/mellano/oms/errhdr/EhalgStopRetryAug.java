@@ -162,7 +162,7 @@ public final  class EhalgStopRetryAug
     }
 
    public EntityState getentityState () {
-        if (! isDetermined(2))
+        if (! isDetermined(_rankentityState))
           obtain(_rankentityState);
         return _atrentityState;
    }
@@ -185,7 +185,7 @@ public final  class EhalgStopRetryAug
     setDetermined(_rankLastModifierId_, true);
   }
    public String getactivityClass () {
-        if (! isDetermined(5))
+        if (! isDetermined(_rankactivityClass))
           obtain(_rankactivityClass);
         return _atractivityClass;
    }
@@ -198,7 +198,7 @@ public final  class EhalgStopRetryAug
     }
 
    public String getactivityMode () {
-        if (! isDetermined(6))
+        if (! isDetermined(_rankactivityMode))
           obtain(_rankactivityMode);
         return _atractivityMode;
    }
@@ -211,7 +211,7 @@ public final  class EhalgStopRetryAug
     }
 
    public String getcontractName () {
-        if (! isDetermined(7))
+        if (! isDetermined(_rankcontractName))
           obtain(_rankcontractName);
         return _atrcontractName;
    }
@@ -224,7 +224,7 @@ public final  class EhalgStopRetryAug
     }
 
    public String geterrorCdFrom () {
-        if (! isDetermined(8))
+        if (! isDetermined(_rankerrorCdFrom))
           obtain(_rankerrorCdFrom);
         return _atrerrorCdFrom;
    }
@@ -237,7 +237,7 @@ public final  class EhalgStopRetryAug
     }
 
    public String geterrorCdTo () {
-        if (! isDetermined(9))
+        if (! isDetermined(_rankerrorCdTo))
           obtain(_rankerrorCdTo);
         return _atrerrorCdTo;
    }
@@ -250,7 +250,7 @@ public final  class EhalgStopRetryAug
     }
 
    public mellano.oms.infra.Error geterrorObj () {
-        if (! isDetermined(10))
+        if (! isDetermined(_rankerrorObj))
           obtain(_rankerrorObj);
         return _atrerrorObj;
    }
@@ -263,7 +263,7 @@ public final  class EhalgStopRetryAug
     }
 
    public String geterrorType () {
-        if (! isDetermined(11))
+        if (! isDetermined(_rankerrorType))
           obtain(_rankerrorType);
         return _atrerrorType;
    }
@@ -276,7 +276,7 @@ public final  class EhalgStopRetryAug
     }
 
    public boolean getisCritical () {
-        if (! isDetermined(12))
+        if (! isDetermined(_rankisCritical))
           obtain(_rankisCritical);
         return _atrisCritical;
    }
@@ -289,7 +289,7 @@ public final  class EhalgStopRetryAug
     }
 
    public int getpriority () {
-        if (! isDetermined(13))
+        if (! isDetermined(_rankpriority))
           obtain(_rankpriority);
         return _atrpriority;
    }
@@ -304,7 +304,7 @@ public final  class EhalgStopRetryAug
     }
 
    public int getrefMsgId () {
-        if (! isDetermined(14))
+        if (! isDetermined(_rankrefMsgId))
           obtain(_rankrefMsgId);
         return _atrrefMsgId;
    }
@@ -319,7 +319,7 @@ public final  class EhalgStopRetryAug
     }
 
    public String getrefText () {
-        if (! isDetermined(15))
+        if (! isDetermined(_rankrefText))
           obtain(_rankrefText);
         return _atrrefText;
    }
@@ -660,7 +660,7 @@ public final  class EhalgStopRetryAug
      * Rank 0 is ObjName, the primary key.
      */
     public Attribute getPrimaryKeyAttribute() {
-        return _atrs[0];
+        return _atrs[_rankObjName];
     }
 
     /**

@@ -704,7 +704,7 @@ public final class EhalgStopRexmlAug extends EhalgStopRexml implements EhalgStop
     }
     
     public Attribute getPrimaryKeyAttribute() {
-        return _atrs[0];
+        return _atrs[_rankObjName];
     }
     
     public void invalidate(boolean deleted) {

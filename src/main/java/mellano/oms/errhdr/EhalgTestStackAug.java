@@ -1169,7 +1169,7 @@ public final class EhalgTestStackAug extends EhalgTestStack implements EhalgTest
      */
     public Attribute getPrimaryKeyAttribute() {
         // Rank 0 is the primary key, matching _rankObjName.
-        return _atrs[0];
+        return _atrs[_rankObjName];
     }
 
     /**

@@ -629,7 +629,7 @@ public final class GuiMessageAug extends GuiMessage implements GuiMessageAugInt,
    * @return Attribute - The PK attribute
    */
   public Attribute getPrimaryKeyAttribute() {
-    return _atrs[0];
+    return _atrs[_rankObjName];
   }
   /**
    * Invalidate this object in all server's cache and next read & write (start or end transaction)

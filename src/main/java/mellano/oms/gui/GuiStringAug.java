@@ -530,7 +530,7 @@ final public class GuiStringAug
 
 	public mellano.epi.reflect.Attribute getPrimaryKeyAttribute()
 	{
-		return _atrs[0];
+		return _atrs[_rankObjName];
 	}
 
 	public void invalidate(boolean deleted)

@@ -140,8 +140,8 @@ public final class LanguageFontAug extends LanguageFont  implements LanguageFont
 
   public EntityState getentityState() {
     // The first access of an undetermined attribute triggers a read through obtain.
-    if (!_determined[2])
-      obtain(2);
+    if (!_determined[_rankentityState])
+      obtain(_rankentityState);
 
     return _atrentityState;
   }
@@ -156,8 +156,8 @@ public final class LanguageFontAug extends LanguageFont  implements LanguageFont
   }
 
   public String getLastModifierId_() {
-    if (!_determined[3])
-      obtain(3);
+    if (!_determined[_rankLastModifierId_])
+      obtain(_rankLastModifierId_);
 
     return _atrLastModifierId_;
   }
@@ -172,8 +172,8 @@ public final class LanguageFontAug extends LanguageFont  implements LanguageFont
   }
 
   public String getfont() {
-    if (!_determined[4])
-      obtain(4);
+    if (!_determined[_rankfont])
+      obtain(_rankfont);
 
     return _atrfont;
   }
@@ -188,8 +188,8 @@ public final class LanguageFontAug extends LanguageFont  implements LanguageFont
   }
 
   public String getlanguageId() {
-    if (!_determined[5])
-      obtain(5);
+    if (!_determined[_ranklanguageId])
+      obtain(_ranklanguageId);
 
     return _atrlanguageId;
   }
@@ -532,7 +532,7 @@ public final class LanguageFontAug extends LanguageFont  implements LanguageFont
 
   public Attribute getPrimaryKeyAttribute() {
     // Rank 0 is the ObjName key.
-    return _atrs[0];
+    return _atrs[_rankObjName];
   }
 
   public void invalidate(boolean deleted) {

@@ -645,7 +645,7 @@ public final class MenuAug extends Menu implements MenuAugInt,DebugObject,XmlDeb
     @Override
 	public Attribute getPrimaryKeyAttribute(){
         // Rank 0 is the primary key, matching _rankObjName.
-        return _atrs[0];
+        return _atrs[_rankObjName];
     }
 
     /** invalidates the object without an invalidation time **/

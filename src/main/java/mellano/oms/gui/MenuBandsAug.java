@@ -672,7 +672,7 @@ public final class MenuBandsAug extends MenuBands
 
   public Attribute getPrimaryKeyAttribute()
   {
-    return _atrs[0];
+    return _atrs[_rankObjName];
   }
 
   public void remove()

@@ -828,7 +828,7 @@ class UpShortcutAug
 
 	public Attribute getPrimaryKeyAttribute ()
 	{
-		return _atrs[0];
+		return _atrs[_rankObjName];
 	} /*- end of getPrimaryKeyAttribute method */
 
 	public void invalidate (boolean deleted)

@@ -760,7 +760,7 @@ public final class UpShortcutPanelAug extends UpShortcutPanel implements UpShort
     }
 
     public Attribute getPrimaryKeyAttribute() {
-        return _atrs[0];
+        return _atrs[_rankObjName];
     }
 
     public void invalidate(boolean deleted) {

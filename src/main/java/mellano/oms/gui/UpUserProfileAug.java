@@ -975,7 +975,7 @@ public final class UpUserProfileAug extends UpUserProfile implements UpUserProfi
 
 	public Attribute getPrimaryKeyAttribute() {
 		// Rank 0 is ObjName, the primary key.
-		return _atrs[0];
+		return _atrs[_rankObjName];
 	}
 
 	public void invalidate(boolean deleted) {

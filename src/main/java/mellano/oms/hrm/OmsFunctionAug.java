@@ -788,7 +788,7 @@ public final  class OmsFunctionAug
   public Attribute getPrimaryKeyAttribute()
   {
     // Rank 0 is the key attribute, matching _rankObjName.
-    return _atrs[0];
+    return _atrs[_rankObjName];
   }
 
   /* -----------------------------------------------------------------------

@@ -83,51 +83,51 @@ public final class RoleAug extends Role
       throw new ReadOnlyAttributeException(Role.class, "ObjName");
     }
     _atrObjName = val;
-    setDetermined(0, true);
+    setDetermined(_rankObjName, true);
   }
 
   public EntityState getentityState() {
-    if (! isDetermined(2))
-      obtain(2);
+    if (! isDetermined(_rankentityState))
+      obtain(_rankentityState);
     return _atrentityState;
   }
 
   public void setentityState(EntityState val) {
     _atrentityState = val;
-    setDetermined(2, true);
+    setDetermined(_rankentityState, true);
   }
 
   public String getLastModifierId_() {
-    if (! isDetermined(3))
-      obtain(3);
+    if (! isDetermined(_rankLastModifierId_))
+      obtain(_rankLastModifierId_);
     return _atrLastModifierId_;
   }
 
   public void setLastModifierId_(String val) {
     _atrLastModifierId_ = val;
-    setDetermined(3, true);
+    setDetermined(_rankLastModifierId_, true);
   }
 
   public String getroleId() {
-    if (! isDetermined(5))
-      obtain(5);
+    if (! isDetermined(_rankroleId))
+      obtain(_rankroleId);
     return _atrroleId;
   }
 
   public void setroleId(String val) {
     _atrroleId = val;
-    setDetermined(5, true);
+    setDetermined(_rankroleId, true);
   }
 
   public String getroleName() {
-    if (! isDetermined(6))
-      obtain(6);
+    if (! isDetermined(_rankroleName))
+      obtain(_rankroleName);
     return _atrroleName;
   }
 
   public void setroleName(String val) {
     _atrroleName = val;
-    setDetermined(6, true);
+    setDetermined(_rankroleName, true);
   }
 
   private static class Factory implements ObjectFactory {
@@ -203,7 +203,7 @@ public final class RoleAug extends Role
       }
       _atrObjName = (String)pk;
     }
-    setDetermined(0, true);
+    setDetermined(_rankObjName, true);
     return true;
   }
 
@@ -441,7 +441,7 @@ public final class RoleAug extends Role
    * Rank 0 holds the key, matching setDetermined(0, true) in setPrimaryKey.
    */
   public Attribute getPrimaryKeyAttribute() {
-    return _atrs[0];
+    return _atrs[_rankObjName];
   }
 
   final static int _waitTimeout;

@@ -545,7 +545,7 @@ public final class SpFunctionAug
     public Attribute getPrimaryKeyAttribute( )
     {
         // Rank 0 is ObjName, as _rankObjName says.
-        return _atrs[ 0 ];
+        return _atrs[ _rankObjName ];
     }
     // ----------------------
     public void invalidate(boolean deleted)

@@ -488,7 +488,7 @@ final public class AmendOrderActionAug extends mellano.oms.ics.AmendOrderAction
 
   public Attribute getPrimaryKeyAttribute()  {
     // Index 0 matches _rankObjName.
-    return _atrs[0];
+    return _atrs[_rankObjName];
   }
 
   public void invalidate(boolean deleted) {

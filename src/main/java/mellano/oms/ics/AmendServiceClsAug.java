@@ -591,7 +591,7 @@ public final class AmendServiceClsAug extends mellano.oms.ics.AmendServiceCls im
 
    public mellano.epi.reflect.Attribute getPrimaryKeyAttribute()
    {
-      return _atrs[0];
+      return _atrs[_rankObjName];
    }
 
    public void invalidate(boolean deleted)

@@ -179,7 +179,7 @@ public final  class  AutoCancelOrderActionAug
     public EntityState getentityState() {
         // The copy is read only when this session's transaction has set this attribute. The copy
         // starts with no values, so unset attributes must come from this object.
-        AutoCancelOrderActionAug workingCopy = getAtrCopy(2);
+        AutoCancelOrderActionAug workingCopy = getAtrCopy(_rankentityState);
         return workingCopy._atrentityState;
     }
 
@@ -188,7 +188,7 @@ public final  class  AutoCancelOrderActionAug
      * @param val the new value.
      */
     public void setentityState(EntityState val) {
-        AutoCancelOrderActionAug workingCopy = setAtrCopy(2);
+        AutoCancelOrderActionAug workingCopy = setAtrCopy(_rankentityState);
         workingCopy._atrentityState = val;
     }
 
@@ -196,7 +196,7 @@ public final  class  AutoCancelOrderActionAug
      * @return the value of the m_autoActionType attribute.
      */
     public ActionTypeTP.ActionType getm_autoActionType() {
-        AutoCancelOrderActionAug workingCopy = getAtrCopy(6);
+        AutoCancelOrderActionAug workingCopy = getAtrCopy(_rankm_autoActionType);
         return workingCopy._atrm_autoActionType;
     }
 
@@ -205,7 +205,7 @@ public final  class  AutoCancelOrderActionAug
      * @param val the new value.
      */
     public void setm_autoActionType(ActionTypeTP.ActionType val) {
-        AutoCancelOrderActionAug workingCopy = setAtrCopy(6);
+        AutoCancelOrderActionAug workingCopy = setAtrCopy(_rankm_autoActionType);
         workingCopy._atrm_autoActionType = val;
     }
 
@@ -214,7 +214,7 @@ public final  class  AutoCancelOrderActionAug
      * @return the value of the m_customerId attribute.
      */
     public String getm_customerId() {
-        AutoCancelOrderActionAug workingCopy = getAtrCopy(7);
+        AutoCancelOrderActionAug workingCopy = getAtrCopy(_rankm_customerId);
         return workingCopy._atrm_customerId;
     }
 
@@ -223,7 +223,7 @@ public final  class  AutoCancelOrderActionAug
      * @param val the new value.
      */
     public void setm_customerId(String val) {
-        AutoCancelOrderActionAug workingCopy = setAtrCopy(7);
+        AutoCancelOrderActionAug workingCopy = setAtrCopy(_rankm_customerId);
         workingCopy._atrm_customerId = val;
     }
 
@@ -232,7 +232,7 @@ public final  class  AutoCancelOrderActionAug
      * @return the value of the m_sourceOrderAction attribute.
      */
     public OmOrderAction getm_sourceOrderAction() {
-        AutoCancelOrderActionAug workingCopy = getAtrCopy(8);
+        AutoCancelOrderActionAug workingCopy = getAtrCopy(_rankm_sourceOrderAction);
         return workingCopy._atrm_sourceOrderAction;
     }
 
@@ -241,7 +241,7 @@ public final  class  AutoCancelOrderActionAug
      * @param val the new value.
      */
     public void setm_sourceOrderAction(OmOrderAction val) {
-        AutoCancelOrderActionAug workingCopy = setAtrCopy(8);
+        AutoCancelOrderActionAug workingCopy = setAtrCopy(_rankm_sourceOrderAction);
         workingCopy._atrm_sourceOrderAction = val;
     }
 
@@ -250,7 +250,7 @@ public final  class  AutoCancelOrderActionAug
      * @return the value of the m_sourceOrderUnitId attribute.
      */
     public String getm_sourceOrderUnitId() {
-        AutoCancelOrderActionAug workingCopy = getAtrCopy(9);
+        AutoCancelOrderActionAug workingCopy = getAtrCopy(_rankm_sourceOrderUnitId);
         return workingCopy._atrm_sourceOrderUnitId;
     }
 
@@ -259,7 +259,7 @@ public final  class  AutoCancelOrderActionAug
      * @param val the new value.
      */
     public void setm_sourceOrderUnitId(String val) {
-        AutoCancelOrderActionAug workingCopy = setAtrCopy(9);
+        AutoCancelOrderActionAug workingCopy = setAtrCopy(_rankm_sourceOrderUnitId);
         workingCopy._atrm_sourceOrderUnitId = val;
     }
 
@@ -268,7 +268,7 @@ public final  class  AutoCancelOrderActionAug
      * @return the value of the m_sourceProduct attribute.
      */
     public ApItem getm_sourceProduct() {
-        AutoCancelOrderActionAug workingCopy = getAtrCopy(10);
+        AutoCancelOrderActionAug workingCopy = getAtrCopy(_rankm_sourceProduct);
         return workingCopy._atrm_sourceProduct;
     }
 
@@ -277,7 +277,7 @@ public final  class  AutoCancelOrderActionAug
      * @param val the new value.
      */
     public void setm_sourceProduct(ApItem val) {
-        AutoCancelOrderActionAug workingCopy = setAtrCopy(10);
+        AutoCancelOrderActionAug workingCopy = setAtrCopy(_rankm_sourceProduct);
         workingCopy._atrm_sourceProduct = val;
     }
 

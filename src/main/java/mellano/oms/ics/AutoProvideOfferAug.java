@@ -142,72 +142,72 @@ public final class AutoProvideOfferAug extends mellano.oms.ics.AutoProvideOffer 
     }
 
     public EntityState getentityState() {
-        AutoProvideOfferAug workingCopy = getAtrCopy(2);
+        AutoProvideOfferAug workingCopy = getAtrCopy(_rankentityState);
         return workingCopy._atrentityState;
     }
 
     public void setentityState(EntityState val) {
-        AutoProvideOfferAug workingCopy = setAtrCopy(2);
+        AutoProvideOfferAug workingCopy = setAtrCopy(_rankentityState);
         workingCopy._atrentityState = val;
     }
 
     public mellano.oms.infra.domains.ActionTypeTP.ActionType getm_autoActionType() {
-        AutoProvideOfferAug workingCopy = getAtrCopy(6);
+        AutoProvideOfferAug workingCopy = getAtrCopy(_rankm_autoActionType);
         return workingCopy._atrm_autoActionType;
     }
 
     public void setm_autoActionType(mellano.oms.infra.domains.ActionTypeTP.ActionType val) {
-        AutoProvideOfferAug workingCopy = setAtrCopy(6);
+        AutoProvideOfferAug workingCopy = setAtrCopy(_rankm_autoActionType);
         workingCopy._atrm_autoActionType = val;
     }
 
     public String getm_customerId() {
-        AutoProvideOfferAug workingCopy = getAtrCopy(7);
+        AutoProvideOfferAug workingCopy = getAtrCopy(_rankm_customerId);
         return workingCopy._atrm_customerId;
     }
 
     public void setm_customerId(String val) {
-        AutoProvideOfferAug workingCopy = setAtrCopy(7);
+        AutoProvideOfferAug workingCopy = setAtrCopy(_rankm_customerId);
         workingCopy._atrm_customerId = val;
     }
 
     public mellano.oms.oem.OmOrderAction getm_sourceOrderAction() {
-        AutoProvideOfferAug workingCopy = getAtrCopy(8);
+        AutoProvideOfferAug workingCopy = getAtrCopy(_rankm_sourceOrderAction);
         return workingCopy._atrm_sourceOrderAction;
     }
 
     public void setm_sourceOrderAction(mellano.oms.oem.OmOrderAction val) {
-        AutoProvideOfferAug workingCopy = setAtrCopy(8);
+        AutoProvideOfferAug workingCopy = setAtrCopy(_rankm_sourceOrderAction);
         workingCopy._atrm_sourceOrderAction = val;
     }
 
     public String getm_sourceOrderUnitId() {
-        AutoProvideOfferAug workingCopy = getAtrCopy(9);
+        AutoProvideOfferAug workingCopy = getAtrCopy(_rankm_sourceOrderUnitId);
         return workingCopy._atrm_sourceOrderUnitId;
     }
 
     public void setm_sourceOrderUnitId(String val) {
-        AutoProvideOfferAug workingCopy = setAtrCopy(9);
+        AutoProvideOfferAug workingCopy = setAtrCopy(_rankm_sourceOrderUnitId);
         workingCopy._atrm_sourceOrderUnitId = val;
     }
 
     public mellano.oms.apcore.ApItem getm_sourceProduct() {
-        AutoProvideOfferAug workingCopy = getAtrCopy(10);
+        AutoProvideOfferAug workingCopy = getAtrCopy(_rankm_sourceProduct);
         return workingCopy._atrm_sourceProduct;
     }
 
     public void setm_sourceProduct(mellano.oms.apcore.ApItem val) {
-        AutoProvideOfferAug workingCopy = setAtrCopy(10);
+        AutoProvideOfferAug workingCopy = setAtrCopy(_rankm_sourceProduct);
         workingCopy._atrm_sourceProduct = val;
     }
 
     public String getm_offerName() {
-        AutoProvideOfferAug workingCopy = getAtrCopy(12);
+        AutoProvideOfferAug workingCopy = getAtrCopy(_rankm_offerName);
         return workingCopy._atrm_offerName;
     }
 
     public void setm_offerName(String val) {
-        AutoProvideOfferAug workingCopy = setAtrCopy(12);
+        AutoProvideOfferAug workingCopy = setAtrCopy(_rankm_offerName);
         workingCopy._atrm_offerName = val;
     }
     private transient byte _lockKey[];
@@ -404,25 +404,25 @@ public final class AutoProvideOfferAug extends mellano.oms.ics.AutoProvideOffer 
                 CacheUtility.remove(this, _modificationTm);
                 setPrimaryKey(null);
             } else if (!isNew() || getTransient() && _copy != null) {
-                if (_modified[2] != 0) {
+                if (_modified[_rankentityState] != 0) {
                     _atrentityState = _copy._atrentityState;
                 }
-                if (_modified[6] != 0) {
+                if (_modified[_rankm_autoActionType] != 0) {
                     _atrm_autoActionType = _copy._atrm_autoActionType;
                 }
-                if (_modified[7] != 0) {
+                if (_modified[_rankm_customerId] != 0) {
                     _atrm_customerId = _copy._atrm_customerId;
                 }
-                if (_modified[8] != 0) {
+                if (_modified[_rankm_sourceOrderAction] != 0) {
                     _atrm_sourceOrderAction = _copy._atrm_sourceOrderAction;
                 }
-                if (_modified[9] != 0) {
+                if (_modified[_rankm_sourceOrderUnitId] != 0) {
                     _atrm_sourceOrderUnitId = _copy._atrm_sourceOrderUnitId;
                 }
-                if (_modified[10] != 0) {
+                if (_modified[_rankm_sourceProduct] != 0) {
                     _atrm_sourceProduct = _copy._atrm_sourceProduct;
                 }
-                if (_modified[12] != 0) {
+                if (_modified[_rankm_offerName] != 0) {
                     _atrm_offerName = _copy._atrm_offerName;
                 }
             }

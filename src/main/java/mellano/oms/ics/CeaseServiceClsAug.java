@@ -681,7 +681,7 @@ public final class CeaseServiceClsAug extends CeaseServiceCls
    public Attribute getPrimaryKeyAttribute()
    {
       // Rank 0 is ObjName, the primary key.
-      return _atrs[0];
+      return _atrs[_rankObjName];
    }
 
    public void invalidate(boolean deleted)

@@ -273,7 +273,7 @@ final public class GenRequestAug extends GenRequest implements
 			} else {
 				// Copy the modified attribute from the transactional copy
 				if ((!isNew() || (getTransient() && _copy != null))
-						&& _modified[2] != 0)
+						&& _modified[_rankentityState] != 0)
 
 					_atrentityState = _copy._atrentityState;
 

@@ -924,7 +924,7 @@ public final class ProvideOfferServiceClsAug extends ProvideOfferServiceCls impl
     public Attribute getPrimaryKeyAttribute()
     {
         // Rank 0 is ObjName, matching _rankObjName.
-        return _atrs[0];
+        return _atrs[_rankObjName];
     }
 
     /**

@@ -552,7 +552,7 @@ public final class ResumeServiceClsAug extends ResumeServiceCls implements Resum
 	 * Rank 0 is ObjName, the primary key.
 	 */
 	public Attribute getPrimaryKeyAttribute() {
-		return _atrs[0];
+		return _atrs[_rankObjName];
 	}
 
 	public void invalidate(boolean deleted) {

@@ -681,7 +681,7 @@ public final class SuspendServiceClsAug extends SuspendServiceCls
   }
 
   public Attribute getPrimaryKeyAttribute() {
-    return _atrs[0];
+    return _atrs[_rankObjName];
   }
 
   public void invalidate(boolean deleted) {

@@ -771,7 +771,7 @@ public final class BeanCacheAug extends BeanCache implements BeanCacheAugInt, De
 	@Override
 	public Attribute getPrimaryKeyAttribute() {
 		// Rank 0 is the ObjName primary key.
-		return _atrs[0];
+		return _atrs[_rankObjName];
 	}
 
 	@Override

@@ -272,7 +272,7 @@ public final class IlExceptionAug extends IlException implements mellano.oms.inf
 		}
 
 		// mark the primary key as determined
-		setDetermined(0, true);
+		setDetermined(_rankObjName, true);
 
 		return true;
 	}
@@ -597,7 +597,7 @@ public final class IlExceptionAug extends IlException implements mellano.oms.inf
 	}
 
 	public mellano.epi.reflect.Attribute getPrimaryKeyAttribute() {
-		return _atrs[0];
+		return _atrs[_rankObjName];
 	}
 
 	public void invalidate(boolean deleted) {

@@ -602,7 +602,7 @@ public final class XmlMessageInfoAug extends XmlMessageInfo
   }
 
   public Attribute getPrimaryKeyAttribute() {
-  	return _atrs[0];
+  	return _atrs[_rankObjName];
   }
 
   public void invalidate(boolean deleted) {

@@ -244,8 +244,8 @@ public final class MassRequestEntityAug
       {
 
       _atrLastModifierId_ = newModifierId;
-      setDetermined(9, true);
-      setModified(9);
+      setDetermined(_rankLastModifierId_, true);
+      setModified(_rankLastModifierId_);
 
       }
     }
@@ -274,7 +274,7 @@ public final class MassRequestEntityAug
     // transaction is suspended. In such a case, the attribute ranks to the
     // original buffer of the object, not to its transactional copy.
     _atrObjName = val;
-    setDetermined(0, true);
+    setDetermined(_rankObjName, true);
 
     }
 
@@ -299,7 +299,7 @@ public final class MassRequestEntityAug
 
     MassRequestEntityAug workingCopy = setAtrCopy(_rankentityState);
     workingCopy._atrentityState = val;
-    workingCopy.setDetermined(2, true);
+    workingCopy.setDetermined(_rankentityState, true);
 
     }
 
@@ -316,7 +316,7 @@ public final class MassRequestEntityAug
 
     MassRequestEntityAug workingCopy = setAtrCopy(_rankDetailsData);
     workingCopy._atrDetailsData = val;
-    workingCopy.setDetermined(3, true);
+    workingCopy.setDetermined(_rankDetailsData, true);
 
     }
 
@@ -333,7 +333,7 @@ public final class MassRequestEntityAug
 
     MassRequestEntityAug workingCopy = setAtrCopy(_rankExecutionDate);
     workingCopy._atrExecutionDate = val;
-    workingCopy.setDetermined(4, true);
+    workingCopy.setDetermined(_rankExecutionDate, true);
 
     }
 
@@ -350,7 +350,7 @@ public final class MassRequestEntityAug
 
     MassRequestEntityAug workingCopy = setAtrCopy(_rankExternalMassRequestID);
     workingCopy._atrExternalMassRequestID = val;
-    workingCopy.setDetermined(5, true);
+    workingCopy.setDetermined(_rankExternalMassRequestID, true);
 
     }
 
@@ -367,7 +367,7 @@ public final class MassRequestEntityAug
 
     MassRequestEntityAug workingCopy = setAtrCopy(_rankFailReason);
     workingCopy._atrFailReason = val;
-    workingCopy.setDetermined(6, true);
+    workingCopy.setDetermined(_rankFailReason, true);
 
     }
 
@@ -384,7 +384,7 @@ public final class MassRequestEntityAug
 
     MassRequestEntityAug workingCopy = setAtrCopy(_rankFileName);
     workingCopy._atrFileName = val;
-    workingCopy.setDetermined(7, true);
+    workingCopy.setDetermined(_rankFileName, true);
 
     }
 
@@ -401,7 +401,7 @@ public final class MassRequestEntityAug
 
     MassRequestEntityAug workingCopy = setAtrCopy(_rankHeaderData);
     workingCopy._atrHeaderData = val;
-    workingCopy.setDetermined(8, true);
+    workingCopy.setDetermined(_rankHeaderData, true);
 
     }
 
@@ -418,7 +418,7 @@ public final class MassRequestEntityAug
 
     MassRequestEntityAug workingCopy = setAtrCopy(_rankLastModifierId_);
     workingCopy._atrLastModifierId_ = val;
-    workingCopy.setDetermined(9, true);
+    workingCopy.setDetermined(_rankLastModifierId_, true);
 
     }
 
@@ -435,7 +435,7 @@ public final class MassRequestEntityAug
 
     MassRequestEntityAug workingCopy = setAtrCopy(_rankMassRequestID);
     workingCopy._atrMassRequestID = val;
-    workingCopy.setDetermined(10, true);
+    workingCopy.setDetermined(_rankMassRequestID, true);
 
     }
 
@@ -452,7 +452,7 @@ public final class MassRequestEntityAug
 
     MassRequestEntityAug workingCopy = setAtrCopy(_rankMassRequestType);
     workingCopy._atrMassRequestType = val;
-    workingCopy.setDetermined(11, true);
+    workingCopy.setDetermined(_rankMassRequestType, true);
 
     }
 
@@ -469,7 +469,7 @@ public final class MassRequestEntityAug
 
     MassRequestEntityAug workingCopy = setAtrCopy(_rankStatus);
     workingCopy._atrStatus = val;
-    workingCopy.setDetermined(12, true);
+    workingCopy.setDetermined(_rankStatus, true);
 
     }
 
@@ -486,7 +486,7 @@ public final class MassRequestEntityAug
 
     MassRequestEntityAug workingCopy = setAtrCopy(_rankStatusDate);
     workingCopy._atrStatusDate = val;
-    workingCopy.setDetermined(13, true);
+    workingCopy.setDetermined(_rankStatusDate, true);
 
     }
 
@@ -558,7 +558,7 @@ public final class MassRequestEntityAug
       }
 
     // set "isDetermined" without synchronization
-    setDetermined(0, true);
+    setDetermined(_rankObjName, true);
 
     return true;
 
@@ -644,10 +644,10 @@ public final class MassRequestEntityAug
           removeUpdated = true;
           // Used for "Dedicated CIM" mode
           if (LockUtility.useDedicatedCIM())
-            if (isDetermined(9))
+            if (isDetermined(_rankLastModifierId_))
               currModifierId = _atrLastModifierId_;
             else if (isNew())
-              setDetermined(9, true);
+              setDetermined(_rankLastModifierId_, true);
 
           }
         }
@@ -1160,7 +1160,7 @@ public final class MassRequestEntityAug
   public Attribute getPrimaryKeyAttribute()
     {
 
-    return _atrs[0];
+    return _atrs[_rankObjName];
 
     }
 
@@ -1458,29 +1458,29 @@ public final class MassRequestEntityAug
       else if ((!isNew()) || (getTransient() && _copy != null))
         {
         // merge the object from the transactional buffer
-        if (_modified[2] != 0)
+        if (_modified[_rankentityState] != 0)
           _atrentityState = _copy._atrentityState;
-        if (_modified[3] != 0)
+        if (_modified[_rankDetailsData] != 0)
           _atrDetailsData = _copy._atrDetailsData;
-        if (_modified[4] != 0)
+        if (_modified[_rankExecutionDate] != 0)
           _atrExecutionDate = _copy._atrExecutionDate;
-        if (_modified[5] != 0)
+        if (_modified[_rankExternalMassRequestID] != 0)
           _atrExternalMassRequestID = _copy._atrExternalMassRequestID;
-        if (_modified[6] != 0)
+        if (_modified[_rankFailReason] != 0)
           _atrFailReason = _copy._atrFailReason;
-        if (_modified[7] != 0)
+        if (_modified[_rankFileName] != 0)
           _atrFileName = _copy._atrFileName;
-        if (_modified[8] != 0)
+        if (_modified[_rankHeaderData] != 0)
           _atrHeaderData = _copy._atrHeaderData;
-        if (_modified[9] != 0)
+        if (_modified[_rankLastModifierId_] != 0)
           _atrLastModifierId_ = _copy._atrLastModifierId_;
-        if (_modified[10] != 0)
+        if (_modified[_rankMassRequestID] != 0)
           _atrMassRequestID = _copy._atrMassRequestID;
-        if (_modified[11] != 0)
+        if (_modified[_rankMassRequestType] != 0)
           _atrMassRequestType = _copy._atrMassRequestType;
-        if (_modified[12] != 0)
+        if (_modified[_rankStatus] != 0)
           _atrStatus = _copy._atrStatus;
-        if (_modified[13] != 0)
+        if (_modified[_rankStatusDate] != 0)
           _atrStatusDate = _copy._atrStatusDate;
         
         // Merged ranks are now valid in the original even if they were never loaded before.
@@ -1617,13 +1617,13 @@ public final class MassRequestEntityAug
       // lazy refresh makes it reload, and onSetAtr is told a refresh is no longer needed.
       if (LockUtility.useDedicatedCIM())
         // Referred by const, needed for "Dedicated CIM" mode
-        if (isDetermined(9))
+        if (isDetermined(_rankLastModifierId_))
           {
           currModifierId = _atrLastModifierId_;
           }
         else if (isNew())
           {
-          setDetermined(9, true);
+          setDetermined(_rankLastModifierId_, true);
           }
         else
           {
@@ -1641,8 +1641,8 @@ public final class MassRequestEntityAug
 
         // must set the attribute to the transactional copy
         newObj._atrLastModifierId_ = newModifierId;
-        newObj.setDetermined(9, true);
-        setModified(9);
+        newObj.setDetermined(_rankLastModifierId_, true);
+        setModified(_rankLastModifierId_);
         }
       }
 
@@ -1738,11 +1738,11 @@ public final class MassRequestEntityAug
     synchronized (monitor)
       {
       if (_copy != null) // In transaction
-        if (_modified[9] != 0) // Modified in that transaction
+        if (_modified[_rankLastModifierId_] != 0) // Modified in that transaction
           return _copy._atrLastModifierId_;
 
       // Must not be in a transaction
-      if (_determined[9])
+      if (_determined[_rankLastModifierId_])
         // Buffered
         return _atrLastModifierId_;
       // Must not be buffered
@@ -1782,17 +1782,17 @@ public final class MassRequestEntityAug
       {
       synchronized (monitor)
         {
-        if (!isDetermined(9))
+        if (!isDetermined(_rankLastModifierId_))
           {
           // Load the attribute from the underlying DB
           if (isNew())
             {
             // needed to set the buffer to default only write
-            setDetermined(9, true);
+            setDetermined(_rankLastModifierId_, true);
             }
           else
             {
-            obtain(9);
+            obtain(_rankLastModifierId_);
             }
           }
         }

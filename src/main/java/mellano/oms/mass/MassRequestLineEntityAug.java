@@ -1364,7 +1364,7 @@ public final class MassRequestLineEntityAug extends MassRequestLineEntity
        */
     public Attribute getPrimaryKeyAttribute() {
         // Rank 0 is ObjName, matching _rankObjName.
-        return _atrs[0];
+        return _atrs[_rankObjName];
     }
     
     /**

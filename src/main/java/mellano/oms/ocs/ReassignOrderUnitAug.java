@@ -1171,7 +1171,7 @@ public final class ReassignOrderUnitAug extends ReassignOrderUnit implements mel
      */
     public Attribute getPrimaryKeyAttribute() {
         // Index 0 is _rankObjName, the key attribute.
-        return _atrs[0];
+        return _atrs[_rankObjName];
     }
 
     /**

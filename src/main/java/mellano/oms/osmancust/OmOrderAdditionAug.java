@@ -865,7 +865,7 @@ public final class OmOrderAdditionAug
 
 	public Attribute getPrimaryKeyAttribute()
 	{
-		return _atrs[0];
+		return _atrs[_rankObjName];
 	}
 
 	public void invalidate(boolean deleted)

@@ -648,7 +648,7 @@ public final class SecurityProfileAug extends SecurityProfile implements Securit
   }
 
   public Attribute getPrimaryKeyAttribute() {
-    return _atrs[0];
+    return _atrs[_rankObjName];
   }
 
   public void invalidate(boolean deleted) {

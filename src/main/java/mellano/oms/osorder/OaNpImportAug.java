@@ -166,7 +166,7 @@ final public class OaNpImportAug extends OaNpImport
             throw new ReadOnlyAttributeException(OaNpImport.class,"ObjName");
         } 
         this._atrObjName=val;
-        setDetermined(0,true);
+        setDetermined(_rankObjName,true);
     }
     
     public EntityState getentityState() {
@@ -297,7 +297,7 @@ final public class OaNpImportAug extends OaNpImport
             String msg = Msg.def.get(33, "ObjName");
             throw new EpiIllegalArgumentException(msg);
         }
-        setDetermined(0, true);
+        setDetermined(_rankObjName, true);
     	return true;
     }
     
@@ -680,7 +680,7 @@ final public class OaNpImportAug extends OaNpImport
      * @return Attribute
      */
     public Attribute getPrimaryKeyAttribute() {
-        return _atrs[0];  
+        return _atrs[_rankObjName];  
     }
 
     public void invalidate(boolean deleted) {

@@ -355,7 +355,7 @@ public final class OmOaContactAug
             throw new EpiIllegalArgumentException(msg);
         }
         
-        setDetermined(0, true);
+        setDetermined(_rankObjName, true);
         return(true);
     }
 
@@ -486,11 +486,11 @@ public final class OmOaContactAug
                     if(LockUtility.useDedicatedCIM()) {
                         // Rank 10 is _rankLastModifierId_; a new object marks it determined with
                         // no modifier id.
-                        if(isDetermined(10)) {
+                        if(isDetermined(_rankLastModifierId_)) {
                             currModifierId = _atrLastModifierId_;
                         }
                         else if(isNew()) {
-                            setDetermined(10, true);
+                            setDetermined(_rankLastModifierId_, true);
                             currModifierId = null;
                         }
                         else {
@@ -837,7 +837,7 @@ public final class OmOaContactAug
         return(false);
     }
     public Attribute getPrimaryKeyAttribute() {
-        return(_atrs[0]);
+        return(_atrs[_rankObjName]);
     }
 
     
@@ -1083,11 +1083,11 @@ public final class OmOaContactAug
             // determined and the object is not new, a lazy refresh runs and needRefresh is passed
             // to onSetAtr as false.
             if(LockUtility.useDedicatedCIM()) {
-                if(isDetermined(10)) {
+                if(isDetermined(_rankLastModifierId_)) {
                     currModifierId = _atrLastModifierId_;
                 }
                 else if(isNew()) {
-                    setDetermined(10, true);
+                    setDetermined(_rankLastModifierId_, true);
                     currModifierId = null;
                 }
                 else {
@@ -1108,8 +1108,8 @@ public final class OmOaContactAug
             // commit stores it with the other changes.
             if(newModifierId != null) {
                 newObj._atrLastModifierId_ = newModifierId;
-                newObj.setDetermined(10, true);
-                setModified(10);
+                newObj.setDetermined(_rankLastModifierId_, true);
+                setModified(_rankLastModifierId_);
             }
         }
 
@@ -1224,12 +1224,12 @@ public final class OmOaContactAug
         lockObtain();
         try {
             synchronized (monitor) {			
-                if (!isDetermined(10)) {
+                if (!isDetermined(_rankLastModifierId_)) {
                     if (isNew()) {
-                        setDetermined(10, true);
+                        setDetermined(_rankLastModifierId_, true);
                     }
                     else {
-                        obtain(10);
+                        obtain(_rankLastModifierId_);
                     }
                 }
             }

@@ -768,7 +768,7 @@ public final class DiscountRuleAug
 	 */
 	public Attribute getPrimaryKeyAttribute() {
 		// Index 0 matches _rankObjName, the primary key.
-		return _atrs[0];
+		return _atrs[_rankObjName];
 	}
 	/**
 	 * @see mellano.epi.reflect.BusinessObject#invalidate()

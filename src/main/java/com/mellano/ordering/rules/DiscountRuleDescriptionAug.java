@@ -131,7 +131,7 @@ public final class DiscountRuleDescriptionAug extends DiscountRuleDescription
       }
 
       _atrObjName = val;
-      setDetermined(0, true);
+      setDetermined(_rankObjName, true);
    }
 
 
@@ -139,7 +139,7 @@ public final class DiscountRuleDescriptionAug extends DiscountRuleDescription
    {
       // The first get reads the value from the data manager. Rank 2 must match _rankentityState
       // and the position in _atrs.
-      if (!isDetermined(2)) obtain(2);
+      if (!isDetermined(_rankentityState)) obtain(_rankentityState);
       return _atrentityState;
    }
 
@@ -148,46 +148,46 @@ public final class DiscountRuleDescriptionAug extends DiscountRuleDescription
       // Setting marks the rank determined, so a later get returns this value and does not read
       // over it.
       _atrentityState = val;
-      setDetermined(2, true);
+      setDetermined(_rankentityState, true);
    }
 
 
    public String getDescription()
    {
-      if (!isDetermined(3)) obtain(3);
+      if (!isDetermined(_rankDescription)) obtain(_rankDescription);
       return _atrDescription;
    }
 
    public void setDescription(String val)
    {
       _atrDescription = val;
-      setDetermined(3, true);
+      setDetermined(_rankDescription, true);
    }
 
 
    public LanguageTP.Language getLanguage()
    {
-      if (!isDetermined(4)) obtain(4);
+      if (!isDetermined(_rankLanguage)) obtain(_rankLanguage);
       return _atrLanguage;
    }
 
    public void setLanguage(LanguageTP.Language val)
    {
       _atrLanguage = val;
-      setDetermined(4, true);
+      setDetermined(_rankLanguage, true);
    }
 
 
    public String getLastModifierId_()
    {
-      if (!isDetermined(5)) obtain(5);
+      if (!isDetermined(_rankLastModifierId_)) obtain(_rankLastModifierId_);
       return _atrLastModifierId_;
    }
 
    public void setLastModifierId_(String val)
    {
       _atrLastModifierId_ = val;
-      setDetermined(5, true);
+      setDetermined(_rankLastModifierId_, true);
    }
 
 
@@ -274,7 +274,7 @@ public final class DiscountRuleDescriptionAug extends DiscountRuleDescription
          _atrObjName = (String)pk;
       }
 
-      setDetermined(0, true); 
+      setDetermined(_rankObjName, true); 
 
       return true;
    }

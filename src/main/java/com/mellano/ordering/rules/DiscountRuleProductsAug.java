@@ -463,7 +463,7 @@ public void addCardinalityConstraint(ConstraintType type, String expr, DataMap d
 		return false;
 	} public Attribute getPrimaryKeyAttribute() {
 		// Rank 0 is ObjName.
-		return _atrs[0];
+		return _atrs[_rankObjName];
 	} public void invalidate(boolean deleted) {
 		// Time 0 means "not newer" to the deferral check in invalidate(boolean, long).
 		invalidate(deleted, 0);

@@ -287,7 +287,7 @@ public final class DiscountSolutionAug extends com.mellano.ordering.rules.Discou
             }
             _atrObjName = (java.lang.String) pk;
         }
-        setDetermined(0, true);
+        setDetermined(_rankObjName, true);
 
         return true;
     }
@@ -559,7 +559,7 @@ public final class DiscountSolutionAug extends com.mellano.ordering.rules.Discou
     }
 
     public mellano.epi.reflect.Attribute getPrimaryKeyAttribute() {
-        return _atrs[0];
+        return _atrs[_rankObjName];
     }
 
     /**

@@ -1775,7 +1775,7 @@ public final class AutomaticSyncActivityAug extends AutomaticSyncActivity implem
         }
         // Rank 0 is _rankObjName. Changing the key does not touch the cache entry or _hashcode, so
         // callers keep the cache in step themselves, as remove does.
-        setDetermined(0, true); 
+        setDetermined(_rankObjName, true); 
         return true; 
     }
 

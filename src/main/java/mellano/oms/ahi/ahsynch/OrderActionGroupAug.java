@@ -599,7 +599,7 @@ public final class OrderActionGroupAug extends OrderActionGroup implements
              _atrObjName = (String) pk;
          }
          // Rank 0 is ObjName, the primary key.
-         setDetermined(0, true);
+         setDetermined(_rankObjName, true);
          return true;
      }
 

@@ -1005,7 +1005,7 @@ public final class SyncGroupAug extends SyncGroup
 
   public Attribute getPrimaryKeyAttribute()
   {
-    return _atrs[0];
+    return _atrs[_rankObjName];
   }
 
   public void invalidate(boolean deleted)

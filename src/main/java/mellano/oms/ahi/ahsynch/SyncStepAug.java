@@ -133,7 +133,7 @@ public final class SyncStepAug extends SyncStep implements SyncStepAugInt, Debug
             throw new ReadOnlyAttributeException(SyncStep.class, "ObjName");
         }
         _atrObjName= val;
-        setDetermined(0, true);
+        setDetermined(_rankObjName, true);
     }
      
     /**
@@ -905,7 +905,7 @@ public final class SyncStepAug extends SyncStep implements SyncStepAugInt, Debug
     private static int _classSortId = -1;
     
     public Attribute getPrimaryKeyAttribute() {
-        return _atrs[0];
+        return _atrs[_rankObjName];
     }
     
     public void invalidate(boolean deleted) {

@@ -524,7 +524,7 @@ final public class CancelOfferInfoAug extends CancelOfferInfo implements CancelO
 
 	public Attribute getPrimaryKeyAttribute() {
 		// Rank 0, matching _rankObjName.
-		return _atrs[0];
+		return _atrs[_rankObjName];
 	}
 
 	private long cimInvalidationTime = 0;

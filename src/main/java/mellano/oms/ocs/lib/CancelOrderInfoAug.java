@@ -603,7 +603,7 @@ public final class CancelOrderInfoAug extends CancelOrderInfo
 
     public Attribute getPrimaryKeyAttribute() {
         // Position 0 is ObjName, matching _rankObjName.
-        return _atrs[0];
+        return _atrs[_rankObjName];
     }
 
     public void invalidate(boolean deleted) {

@@ -140,8 +140,8 @@ public final class OpiRoleProxyAug extends OpiRoleProxy implements OpiRoleProxyA
       */
   public String getLastModifierId_() {
 
-      if (!isDetermined(0))
-        obtain(0);
+      if (!isDetermined(_rankLastModifierId_))
+        obtain(_rankLastModifierId_);
 
       return _atrLastModifierId_;
     }
@@ -152,7 +152,7 @@ public final class OpiRoleProxyAug extends OpiRoleProxy implements OpiRoleProxyA
       _atrLastModifierId_ = val;
       // Marking the rank determined stops a later getter from overwriting the value with a
       // database read.
-      setDetermined(0,true);
+      setDetermined(_rankLastModifierId_,true);
     }
     // -- end of getter and setter for the _lastModifierId_ attribute`
     
@@ -176,7 +176,7 @@ public final class OpiRoleProxyAug extends OpiRoleProxy implements OpiRoleProxyA
   
       
   _atrObjName = val;
-      setDetermined(1,true);
+      setDetermined(_rankObjName,true);
     }
     // -- end of getter and setter for the ObjName attribute`
     
@@ -185,8 +185,8 @@ public final class OpiRoleProxyAug extends OpiRoleProxy implements OpiRoleProxyA
       */
   public String getroleId() {
 
-      if (!isDetermined(2))
-        obtain(2);
+      if (!isDetermined(_rankroleId))
+        obtain(_rankroleId);
 
       return _atrroleId;
     }
@@ -195,7 +195,7 @@ public final class OpiRoleProxyAug extends OpiRoleProxy implements OpiRoleProxyA
       */
     public void setroleId(String val) {
       _atrroleId = val;
-      setDetermined(2,true);
+      setDetermined(_rankroleId,true);
     }
     // -- end of getter and setter for the roleId attribute`
     
@@ -247,7 +247,7 @@ public final class OpiRoleProxyAug extends OpiRoleProxy implements OpiRoleProxyA
             String msg = Msg.def.get(33,"ObjName");
             throw new EpiIllegalArgumentException(msg);
         }
-        setDetermined(1,true);
+        setDetermined(_rankObjName,true);
         
         return true;
     }
@@ -535,7 +535,7 @@ public final class OpiRoleProxyAug extends OpiRoleProxy implements OpiRoleProxyA
 
 
     public Attribute getPrimaryKeyAttribute() {
-      return _atrs[1];
+      return _atrs[_rankObjName];
 
     }
 

@@ -367,7 +367,7 @@ public  final class CihAmendServiceClsAug extends CihAmendServiceCls
             }
             _atrObjName = (String)pk;
         }
-        setDetermined(0, true);
+        setDetermined(_rankObjName, true);
         return true;
     }
 
@@ -759,7 +759,7 @@ public  final class CihAmendServiceClsAug extends CihAmendServiceCls
      */
     public Attribute getPrimaryKeyAttribute()
     {
-        return _atrs[0];
+        return _atrs[_rankObjName];
     }
 
     /**

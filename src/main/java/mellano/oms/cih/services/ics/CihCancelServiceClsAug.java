@@ -545,7 +545,7 @@ public final class CihCancelServiceClsAug extends CihCancelServiceCls
 }
   public Attribute getPrimaryKeyAttribute(){
     // Rank 0 is the primary key, matching _rankObjName.
-    return _atrs[0];
+    return _atrs[_rankObjName];
   }
   public Attribute[] load(DataMap dm,Object intObj, Attribute[] atrs, Side side, boolean calcRtn ) throws DataMapException{
     return ( dm.mapObjectNoChecks(intObj, this, atrs, side,Direction.intermediateToBizCN,calcRtn));

@@ -574,7 +574,7 @@ public final class CihPortOutServiceClsAug
 	 * Returns the Attribute of primary key
 	 */
 	public Attribute getPrimaryKeyAttribute() {
-		return _atrs[0];
+		return _atrs[_rankObjName];
 	}
 
 	public void invalidate(boolean flush) {

@@ -829,7 +829,7 @@ public final class CihServiceExtensionAug
 	public Attribute getPrimaryKeyAttribute()
 	{
 		// Rank 0 is ObjName, the primary key.
-		return _atrs[0];
+		return _atrs[_rankObjName];
 	}
 
 	/**

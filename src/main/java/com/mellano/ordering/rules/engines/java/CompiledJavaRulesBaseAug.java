@@ -500,7 +500,7 @@ public final class CompiledJavaRulesBaseAug
     public Attribute getPrimaryKeyAttribute()
     {
         // Index 0 matches _rankObjName, the primary key attribute.
-        return _atrs[0];
+        return _atrs[_rankObjName];
     }
 
     /**
