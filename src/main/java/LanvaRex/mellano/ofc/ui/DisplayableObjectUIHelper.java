@@ -178,7 +178,7 @@ public class DisplayableObjectUIHelper implements ProxyHelper
         try
         {
             String methodVal = srvObj.getKey();
-            ret.setReturnValue((String)methodVal);
+            ret.setReturnValue(methodVal);
         }
         catch ( Exception e )
         {
@@ -198,7 +198,7 @@ public class DisplayableObjectUIHelper implements ProxyHelper
         {
             boolean methodVal = srvObj.isCommon();
             // The boolean is boxed because setReturnValue takes an object.
-            ret.setReturnValue((Boolean)new Boolean(methodVal));
+            ret.setReturnValue(new Boolean(methodVal));
         }
         catch ( Exception e )
         {
@@ -217,7 +217,7 @@ public class DisplayableObjectUIHelper implements ProxyHelper
         try
         {
             boolean methodVal = srvObj.isQuantity();
-            ret.setReturnValue((Boolean)new Boolean(methodVal));
+            ret.setReturnValue(new Boolean(methodVal));
         }
         catch ( Exception e )
         {
@@ -236,7 +236,7 @@ public class DisplayableObjectUIHelper implements ProxyHelper
         try
         {
             List methodVal = srvObj.strGetDisplayInfo();
-            ret.setReturnValue((List)methodVal);
+            ret.setReturnValue(methodVal);
         }
         catch ( Exception e )
         {
@@ -255,7 +255,7 @@ public class DisplayableObjectUIHelper implements ProxyHelper
         try
         {
             List methodVal = srvObj.getCurrentlySelectedSequence();
-            ret.setReturnValue((List)methodVal);
+            ret.setReturnValue(methodVal);
         }
         catch ( Exception e )
         {

@@ -305,7 +305,7 @@ public class NegotiableUIHelper implements ProxyHelper
                  serverObj.getObject();
             ObjectHandle handle = ctx.getObjectHandle(result); 
 		
-            ret.setReturnValue((ExportedObject)
+            ret.setReturnValue(
                     AnyObjectHelper.the.createClientObject(ctx, handle, null)); 
         } catch (Exception e) {
             throw new ProxyException(e, 27); 
@@ -322,7 +322,7 @@ public class NegotiableUIHelper implements ProxyHelper
         ret = new MethodResult();
         try { 
             String result = serverObj.getKey();
-            ret.setReturnValue((String) result );
+            ret.setReturnValue(result );
         } catch (Exception e) {
             throw new ProxyException(e, 27); 
         }
@@ -492,7 +492,7 @@ public class NegotiableUIHelper implements ProxyHelper
             for(int i=0; i<handles.length; i++) {
               Object obj = (Object)
                       ctx.lookupObject(
-                      (ObjectHandle) handles[i]);
+                      handles[i]);
               serverParam1.value.add(obj);
             }
         }
@@ -630,7 +630,7 @@ public class NegotiableUIHelper implements ProxyHelper
         ret = new MethodResult();
         try { 
             String result = serverObj.getFormId(); 
-            ret.setReturnValue((String) result );
+            ret.setReturnValue(result );
         } catch (Exception e) {
             throw new ProxyException(e, 27); 
         }
@@ -647,7 +647,7 @@ public class NegotiableUIHelper implements ProxyHelper
         ret = new MethodResult();
         try { 
             String result = serverObj.getAhiInfo(); 
-            ret.setReturnValue((String) result );
+            ret.setReturnValue(result );
         } catch (Exception e) {
             throw new ProxyException(e, 27); 
         }
@@ -724,7 +724,7 @@ public class NegotiableUIHelper implements ProxyHelper
         else {
             decodeValue = serverParam0.value.getDecode(ctx.getLocale());
         }
-        ((ParamHolder)clientParam0).setValue(decodeValue);
+        clientParam0.setValue(decodeValue);
         ret.setParameter(new ParamHolder[] { clientParam0 });
 
         return ret;
@@ -779,7 +779,7 @@ public class NegotiableUIHelper implements ProxyHelper
         ret = new MethodResult();
         try { 
             String result = serverObj.getStepInstanceId(); 
-            ret.setReturnValue((String) result );
+            ret.setReturnValue(result );
         } catch (Exception e) {
             throw new ProxyException(e, 27); 
         }

@@ -316,7 +316,7 @@ public class AutomaticActivity extends NegotiableActivity
         if (setVal == null)
             isCommonDisp = false;
         else
-            isCommonDisp = ((Boolean)setVal).booleanValue();
+            isCommonDisp = setVal.booleanValue();
 
         //		Mark the field as modified.
             this.setModified(isCommonDispRankCN);
@@ -350,7 +350,7 @@ public class AutomaticActivity extends NegotiableActivity
         if (setVal == null)
             isQuantityDisp = false;
         else
-            isQuantityDisp = ((Boolean)setVal).booleanValue();
+            isQuantityDisp = setVal.booleanValue();
 
         //		Mark the field as modified.
             this.setModified(isQuantityDispRankCN);
@@ -384,7 +384,7 @@ public class AutomaticActivity extends NegotiableActivity
         if (setVal == null)
             isToPromptForm = false;
         else
-            isToPromptForm = ((Boolean)setVal).booleanValue();
+            isToPromptForm = setVal.booleanValue();
 
         //		Mark the field as modified.
             this.setModified(isToPromptFormRankCN);
@@ -511,7 +511,7 @@ public class AutomaticActivity extends NegotiableActivity
         if (setVal == null)
             isConfirmed = false;
         else
-            isConfirmed = ((Boolean)setVal).booleanValue();
+            isConfirmed = setVal.booleanValue();
 
         //		Mark the field as modified.
             this.setModified(isConfirmedRankCN);
@@ -579,7 +579,7 @@ public class AutomaticActivity extends NegotiableActivity
         if (setVal == null)
             selectionGroupAllowed = -2147483647;
         else
-            selectionGroupAllowed = ((Integer)setVal).intValue();
+            selectionGroupAllowed = setVal.intValue();
 
         //		Mark the field as modified.
             this.setModified(selectionGroupAllowedRankCN);
@@ -613,7 +613,7 @@ public class AutomaticActivity extends NegotiableActivity
         if (setVal == null)
             isApplyAllowed = false;
         else
-            isApplyAllowed = ((Boolean)setVal).booleanValue();
+            isApplyAllowed = setVal.booleanValue();
 
         //		Mark the field as modified.
             this.setModified(isApplyAllowedRankCN);
@@ -709,7 +709,7 @@ public class AutomaticActivity extends NegotiableActivity
         if (setVal == null)
             globalRemarksFlag = false;
         else
-            globalRemarksFlag = ((Boolean)setVal).booleanValue();
+            globalRemarksFlag = setVal.booleanValue();
 
         //		Mark the field as modified.
             this.setModified(globalRemarksFlagRankCN);

@@ -220,7 +220,7 @@ class AutomaticActivityHelper
     }
     AutomaticActivity targetObj = new AutomaticActivity(handle);
     mellano.oms.ahi.AutomaticActivity sourceObj=
-        (mellano.oms.ahi.AutomaticActivity)lookupObject(ctx,
+        lookupObject(ctx,
           handle);
     // A null rank array copies every field. A non-null array copies only the listed fields, so an
     // empty array yields an object that carries just its handle. A repeated rank simply copies the

@@ -260,7 +260,7 @@ public class Base extends AbstractActivity
         if (setVal == null)
             isCommonDisp = false;
         else
-            isCommonDisp = ((Boolean)setVal).booleanValue();
+            isCommonDisp = setVal.booleanValue();
 
         //		Mark the field as modified.
             this.setModified(isCommonDispRankCN);
@@ -294,7 +294,7 @@ public class Base extends AbstractActivity
         if (setVal == null)
             isQuantityDisp = false;
         else
-            isQuantityDisp = ((Boolean)setVal).booleanValue();
+            isQuantityDisp = setVal.booleanValue();
 
         //		Mark the field as modified.
             this.setModified(isQuantityDispRankCN);
@@ -329,7 +329,7 @@ public class Base extends AbstractActivity
         if (setVal == null)
             isToPromptForm = false;
         else
-            isToPromptForm = ((Boolean)setVal).booleanValue();
+            isToPromptForm = setVal.booleanValue();
 
         //		Mark the field as modified.
             this.setModified(isToPromptFormRankCN);

@@ -225,17 +225,17 @@ public class ConsolidatedInfoHelper implements ProxyHelper {
     switch (rank) {
     case getValidValuesRankCN:
       srvObj = lookupObject(ctx, handle);
-      ret = getValidValues(ctx, (mellano.oms.ahi.ConsolidatedInfo)srvObj, params,
+      ret = getValidValues(ctx, srvObj, params,
                            resFieldRanks);
       break;
     case lockInTransactionRankCN:
       srvObj = lookupObject(ctx, handle);
-      ret = lockInTransaction(ctx, (mellano.oms.ahi.ConsolidatedInfo)srvObj,
+      ret = lockInTransaction(ctx, srvObj,
                               params);
       break;
     case getRelatedObjectsRankCN:
       srvObj = lookupObject(ctx, handle);
-      ret = getRelatedObjects(ctx, (mellano.oms.ahi.ConsolidatedInfo)srvObj,
+      ret = getRelatedObjects(ctx, srvObj,
                               params, resFieldRanks);
       break;
     case setNamedAttributeRankCN:
@@ -243,17 +243,17 @@ public class ConsolidatedInfoHelper implements ProxyHelper {
       break;
     case commitConsolidatedInfoRankCN:
       srvObj = lookupObject(ctx, handle);
-      ret = commitConsolidatedInfo(ctx, (mellano.oms.ahi.ConsolidatedInfo)srvObj,
+      ret = commitConsolidatedInfo(ctx, srvObj,
                                    params);
       break;
     case cancelConsolidatedInfoRankCN:
       srvObj = lookupObject(ctx, handle);
-      ret = cancelConsolidatedInfo(ctx, (mellano.oms.ahi.ConsolidatedInfo)srvObj,
+      ret = cancelConsolidatedInfo(ctx, srvObj,
                                    params);
       break;
     case applyConsolidatedInfoRankCN:
       srvObj = lookupObject(ctx, handle);
-      ret = applyConsolidatedInfo(ctx, (mellano.oms.ahi.ConsolidatedInfo)srvObj,
+      ret = applyConsolidatedInfo(ctx, srvObj,
                                   params);
       break;
     case getWarningAmountRankCN:
@@ -264,12 +264,12 @@ public class ConsolidatedInfoHelper implements ProxyHelper {
       break;
     case getActivitiesRankCN:
       srvObj = lookupObject(ctx, handle);
-      ret = getActivities(ctx, (mellano.oms.ahi.ConsolidatedInfo)srvObj, params,
+      ret = getActivities(ctx, srvObj, params,
                           resFieldRanks);
       break;
     case getConsolidatedSelectionGroupRankCN:
       srvObj = lookupObject(ctx, handle);
-      ret = getConsolidatedSelectionGroup(ctx, (mellano.oms.ahi.ConsolidatedInfo)
+      ret = getConsolidatedSelectionGroup(ctx, 
                                           srvObj, params, resFieldRanks);
       break;
     default:

@@ -275,7 +275,7 @@ public class ApChargeCodeHelper implements ProxyHelper
       return null;
     
     ApChargeCode targetObj = new ApChargeCode(handle);
-    mellano.oms.apbiz.ApChargeCode sourceObj = (mellano.oms.apbiz.ApChargeCode)(lookupObject(ctx, handle));
+    mellano.oms.apbiz.ApChargeCode sourceObj = lookupObject(ctx, handle);
     
     // A null fieldRanks copies every field. An array copies only the listed ranks, so {1, 12}
     // fills just ObjName and actualPrice, and an empty array leaves only the handle set. A
@@ -312,7 +312,7 @@ public class ApChargeCodeHelper implements ProxyHelper
     // keep their server values. ObjName is sent to the client by initFields but is never written
     // back here. The setters run in the order below. If one throws, the ones before it have
     // already been applied when the exception is wrapped.
-    mellano.oms.apbiz.ApChargeCode targetObj = (mellano.oms.apbiz.ApChargeCode)(lookupObject(ctx, handle));
+    mellano.oms.apbiz.ApChargeCode targetObj = lookupObject(ctx, handle);
     ApChargeCode sourceObj = (ApChargeCode)dataObj;
     
     try
@@ -415,17 +415,17 @@ public class ApChargeCodeHelper implements ProxyHelper
     {
         
       case  getValidValuesRankCN:
-        srvObj = (mellano.oms.apbiz.ApChargeCode)(lookupObject(ctx, handle));
+        srvObj = lookupObject(ctx, handle);
         ret = getValidValues (ctx, srvObj, params, resFieldRanks);
         break;
         
       case  lockInTransactionRankCN:
-        srvObj = (mellano.oms.apbiz.ApChargeCode)(lookupObject(ctx, handle));
+        srvObj = lookupObject(ctx, handle);
         ret = lockInTransaction (ctx, srvObj, params);
         break;
         
       case  getRelatedObjectsRankCN:
-        srvObj = (mellano.oms.apbiz.ApChargeCode)(lookupObject(ctx, handle));
+        srvObj = lookupObject(ctx, handle);
         ret = getRelatedObjects (ctx, srvObj, params, resFieldRanks);
         break;
         
@@ -434,121 +434,121 @@ public class ApChargeCodeHelper implements ProxyHelper
         break;
         
       case  getObjValRankCN:
-        srvObj = (mellano.oms.apbiz.ApChargeCode)(lookupObject(ctx, handle));
+        srvObj = lookupObject(ctx, handle);
         ret = getObjVal (ctx, srvObj, params, resFieldRanks);
         break;
         
       case  getOrderActionRankCN:
-        srvObj = (mellano.oms.apbiz.ApChargeCode)(lookupObject(ctx, handle));
+        srvObj = lookupObject(ctx, handle);
         ret = getOrderAction (ctx, srvObj, params, resFieldRanks);
         break;
         
       case  getContextOrderActionRankCN:
-        srvObj = (mellano.oms.apbiz.ApChargeCode)(lookupObject(ctx, handle));
+        srvObj = lookupObject(ctx, handle);
         ret = getContextOrderAction (ctx, srvObj, params, resFieldRanks);
         break;
         
       case  createNewVersionRankCN:
-        srvObj = (mellano.oms.apbiz.ApChargeCode)(lookupObject(ctx, handle));
+        srvObj = lookupObject(ctx, handle);
         ret = createNewVersion (ctx, srvObj, params, resFieldRanks);
         break;
         
       case  getPreviousVersionRankCN:
-        srvObj = (mellano.oms.apbiz.ApChargeCode)(lookupObject(ctx, handle));
+        srvObj = lookupObject(ctx, handle);
         ret = getPreviousVersion (ctx, srvObj, params, resFieldRanks);
         break;
         
       case  getNextVersionRankCN:
-        srvObj = (mellano.oms.apbiz.ApChargeCode)(lookupObject(ctx, handle));
+        srvObj = lookupObject(ctx, handle);
         ret = getNextVersion (ctx, srvObj, params, resFieldRanks);
         break;
       case  getValueChangesRankCN:
-        srvObj = (mellano.oms.apbiz.ApChargeCode)(lookupObject(ctx, handle));
+        srvObj = lookupObject(ctx, handle);
         ret = getValueChanges (ctx, srvObj, params, resFieldRanks);
         break;
         
       case  getCatalogItemRankCN:
-        srvObj = (mellano.oms.apbiz.ApChargeCode)(lookupObject(ctx, handle));
+        srvObj = lookupObject(ctx, handle);
         ret = getCatalogItem (ctx, srvObj, params, resFieldRanks);
         break;
         
       case getMainItemRankCN:
-        srvObj = (mellano.oms.apbiz.ApChargeCode)(lookupObject(ctx, handle));
+        srvObj = lookupObject(ctx, handle);
         ret = getMainItem (ctx, srvObj, params, resFieldRanks);
         break;
         
       case getUsersRankCN:
-        srvObj = (mellano.oms.apbiz.ApChargeCode)(lookupObject(ctx, handle));
+        srvObj = lookupObject(ctx, handle);
         ret = getUsers (ctx, srvObj, params, resFieldRanks);
         break;
         
       case  getAllChargesRankCN:
-        srvObj = (mellano.oms.apbiz.ApChargeCode)(lookupObject(ctx, handle));
+        srvObj = lookupObject(ctx, handle);
         ret = getAllCharges (ctx, srvObj, params, resFieldRanks);
         break;
         
       case sumAllPricesRankCN:
-        srvObj = (mellano.oms.apbiz.ApChargeCode)(lookupObject(ctx, handle));
+        srvObj = lookupObject(ctx, handle);
         ret = sumAllPrices (ctx, srvObj, params);
         break;
         
       case sumAllPricesForOTandRCRankCN:
-        srvObj = (mellano.oms.apbiz.ApChargeCode)(lookupObject(ctx, handle));
+        srvObj = lookupObject(ctx, handle);
         ret = sumAllPricesForOTandRC (ctx, srvObj, params);
         break;
  
       case getInstallationDateRankCN:
-        srvObj = (mellano.oms.apbiz.ApChargeCode)(lookupObject(ctx, handle));
+        srvObj = lookupObject(ctx, handle);
         ret = getInstallationDate (ctx, srvObj, params);
         break;
         
       case getAttachmentsRankCN:
-        srvObj = (mellano.oms.apbiz.ApChargeCode)(lookupObject(ctx, handle));
+        srvObj = lookupObject(ctx, handle);
         ret = getAttachments (ctx, srvObj, params, resFieldRanks);
         break;
         
       case getChargeEventValRankCN:
-        srvObj = (mellano.oms.apbiz.ApChargeCode)(lookupObject(ctx, handle));
+        srvObj = lookupObject(ctx, handle);
         ret = getChargeEventVal (ctx, srvObj, params);
         break;
         
       case setChargeEventValRankCN:
-        srvObj = (mellano.oms.apbiz.ApChargeCode)(lookupObject(ctx, handle));
+        srvObj = lookupObject(ctx, handle);
         ret = setChargeEventVal (ctx, srvObj, params);
         break;
         
       case getPayerRankCN:
-        srvObj = (mellano.oms.apbiz.ApChargeCode)(lookupObject(ctx, handle));
+        srvObj = lookupObject(ctx, handle);
         ret = getPayer (ctx, srvObj, params, resFieldRanks);
         break;
         
       case getBanRankCN:
-        srvObj = (mellano.oms.apbiz.ApChargeCode)(lookupObject(ctx, handle));
+        srvObj = lookupObject(ctx, handle);
         ret = getBan (ctx, srvObj, params);
         break;
         
       case createBanRankCN:
-        srvObj = (mellano.oms.apbiz.ApChargeCode)(lookupObject(ctx, handle));
+        srvObj = lookupObject(ctx, handle);
         ret = createBan (ctx, srvObj, params);
         break;
         
       case setChargeTypeValRankCN:
-        srvObj = (mellano.oms.apbiz.ApChargeCode)(lookupObject(ctx, handle));
+        srvObj = lookupObject(ctx, handle);
         ret = setChargeTypeVal (ctx, srvObj, params);
         break;
  
       case setActualPriceValRankCN:
-        srvObj = (mellano.oms.apbiz.ApChargeCode)(lookupObject(ctx, handle));
+        srvObj = lookupObject(ctx, handle);
         ret = setActualPriceVal (ctx, srvObj, params);
         break;
  
       case setChargeCodeRefValRankCN:
-        srvObj = (mellano.oms.apbiz.ApChargeCode)(lookupObject(ctx, handle));
+        srvObj = lookupObject(ctx, handle);
         ret = setChargeCodeRefVal (ctx, srvObj, params);
         break;
         
       case setOverrideReasonValRankCN:
-        srvObj = (mellano.oms.apbiz.ApChargeCode)(lookupObject(ctx, handle));
+        srvObj = lookupObject(ctx, handle);
         ret = setOverrideReasonVal (ctx, srvObj, params);
         break;
         

@@ -204,7 +204,7 @@ public class ApPricePlan	extends ApItem
 
 	String pkg_GetObjName()
 	{
-		return (String)ObjName ;
+		return ObjName ;
 	} // end of method pkg_GetObjName
 
 
@@ -237,7 +237,7 @@ public class ApPricePlan	extends ApItem
 
 	String pkg_GetserviceId()
 	{
-		return (String)serviceId ;
+		return serviceId ;
 	} // end of method pkg_GetserviceId
 
 
@@ -264,7 +264,7 @@ public class ApPricePlan	extends ApItem
 
 	String pkg_Getprovider()
 	{
-		return (String)provider ;
+		return provider ;
 	} // end of method pkg_Getprovider
 
 
@@ -291,7 +291,7 @@ public class ApPricePlan	extends ApItem
 
 	String pkg_Getreason()
 	{
-		return (String)reason ;
+		return reason ;
 	} // end of method pkg_Getreason
 
 
@@ -318,7 +318,7 @@ public class ApPricePlan	extends ApItem
 
 	String pkg_Getlevel()
 	{
-		return (String)level ;
+		return level ;
 	} // end of method pkg_Getlevel
 
 
@@ -345,7 +345,7 @@ public class ApPricePlan	extends ApItem
 
 	String pkg_GetinstallationAddressId()
 	{
-		return (String)installationAddressId ;
+		return installationAddressId ;
 	} // end of method pkg_GetinstallationAddressId
 
 
@@ -372,7 +372,7 @@ public class ApPricePlan	extends ApItem
 
 	ObjectHandle pkg_GetCATALOG_ITEM()
 	{
-		return (ObjectHandle)CATALOG_ITEM ;
+		return CATALOG_ITEM ;
 	} // end of method pkg_GetCATALOG_ITEM
 
 
@@ -399,7 +399,7 @@ public class ApPricePlan	extends ApItem
 
 	Date pkg_GetprovisioningDate()
 	{
-		return (Date)provisioningDate ;
+		return provisioningDate ;
 	} // end of method pkg_GetprovisioningDate
 
 
@@ -426,7 +426,7 @@ public class ApPricePlan	extends ApItem
 
 	String pkg_GetserviceType()
 	{
-		return (String)serviceType ;
+		return serviceType ;
 	} // end of method pkg_GetserviceType
 
 
@@ -453,7 +453,7 @@ public class ApPricePlan	extends ApItem
 
 	Date pkg_Getm_billingStartDateVal()
 	{
-		return (Date)m_billingStartDateVal ;
+		return m_billingStartDateVal ;
 	} // end of method pkg_Getm_billingStartDateVal
 
 

@@ -198,7 +198,7 @@ public class ApPricePlanExtended	extends ApPricePlan
 
 	String pkg_GetObjName()
 	{
-		return (String)ObjName ;
+		return ObjName ;
 	} // end of method pkg_GetObjName
 
 
@@ -231,7 +231,7 @@ public class ApPricePlanExtended	extends ApPricePlan
 
 	String pkg_GetserviceId()
 	{
-		return (String)serviceId ;
+		return serviceId ;
 	} // end of method pkg_GetserviceId
 
 
@@ -258,7 +258,7 @@ public class ApPricePlanExtended	extends ApPricePlan
 
 	String pkg_Getprovider()
 	{
-		return (String)provider ;
+		return provider ;
 	} // end of method pkg_Getprovider
 
 
@@ -285,7 +285,7 @@ public class ApPricePlanExtended	extends ApPricePlan
 
 	String pkg_Getreason()
 	{
-		return (String)reason ;
+		return reason ;
 	} // end of method pkg_Getreason
 
 
@@ -312,7 +312,7 @@ public class ApPricePlanExtended	extends ApPricePlan
 
 	String pkg_Getlevel()
 	{
-		return (String)level ;
+		return level ;
 	} // end of method pkg_Getlevel
 
 
@@ -339,7 +339,7 @@ public class ApPricePlanExtended	extends ApPricePlan
 
 	String pkg_GetinstallationAddressId()
 	{
-		return (String)installationAddressId ;
+		return installationAddressId ;
 	} // end of method pkg_GetinstallationAddressId
 
 
@@ -366,7 +366,7 @@ public class ApPricePlanExtended	extends ApPricePlan
 
 	ObjectHandle pkg_GetCATALOG_ITEM()
 	{
-		return (ObjectHandle)CATALOG_ITEM ;
+		return CATALOG_ITEM ;
 	} // end of method pkg_GetCATALOG_ITEM
 
 
@@ -394,7 +394,7 @@ public class ApPricePlanExtended	extends ApPricePlan
 
 	Date pkg_GetprovisioningDate()
 	{
-		return (Date)provisioningDate ;
+		return provisioningDate ;
 	} // end of method pkg_GetprovisioningDate
 
 
@@ -421,7 +421,7 @@ public class ApPricePlanExtended	extends ApPricePlan
 
 	String pkg_GetserviceType()
 	{
-		return (String)serviceType ;
+		return serviceType ;
 	} // end of method pkg_GetserviceType
 
 
@@ -448,7 +448,7 @@ public class ApPricePlanExtended	extends ApPricePlan
 
 	Date pkg_Getm_billingStartDateVal()
 	{
-		return (Date)m_billingStartDateVal ;
+		return m_billingStartDateVal ;
 	} // end of method pkg_Getm_billingStartDateVal
 
 

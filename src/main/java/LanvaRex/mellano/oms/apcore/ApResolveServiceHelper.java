@@ -125,7 +125,7 @@ public class ApResolveServiceHelper implements ProxyHelper
 			new ApResolveService(handle);
 
 		mellano.oms.apcore.ApResolveService sourceObj =
-			(mellano.oms.apcore.ApResolveService) lookupObject(ctx, handle);
+			lookupObject(ctx, handle);
 
 		//no fields specified means all fields
 		if (fieldRanks == null)
@@ -183,7 +183,7 @@ public class ApResolveServiceHelper implements ProxyHelper
 		// The lookup still runs, so a handle that does not resolve to an ApResolveService fails
 		// here even though nothing is written back.
 		mellano.oms.apcore.ApResolveService sourceObj =
-			(mellano.oms.apcore.ApResolveService) lookupObject(ctx, handle);
+			lookupObject(ctx, handle);
 
 		ApResolveService dataObjEx =
 			(ApResolveService) dataObj;
@@ -210,15 +210,15 @@ public class ApResolveServiceHelper implements ProxyHelper
 		switch (rank)
 		{
 			case getValidValuesRankCN:
-				srvObj = (mellano.oms.apcore.ApResolveService) lookupObject(ctx, handle);
+				srvObj = lookupObject(ctx, handle);
 				ret = getValidValues(ctx, srvObj, params, resFieldRanks);
 				break;
 			case lockInTransactionRankCN:
-				srvObj = (mellano.oms.apcore.ApResolveService) lookupObject(ctx, handle);
+				srvObj = lookupObject(ctx, handle);
 				ret = lockInTransaction(ctx, srvObj, params);
 				break;
 			case getRelatedObjectsRankCN:
-				srvObj = (mellano.oms.apcore.ApResolveService) lookupObject(ctx, handle);
+				srvObj = lookupObject(ctx, handle);
 				ret = getRelatedObjects(ctx, srvObj, params, resFieldRanks);
 				break;
 			// This rank ignores the handle. The entity to change comes from params[0], so no
@@ -227,7 +227,7 @@ public class ApResolveServiceHelper implements ProxyHelper
 				ret = setNamedAttribute(ctx, params);
 				break;
 			case getDISPLAY_REMOVED_COMPONENTsValRankCN:
-				srvObj = (mellano.oms.apcore.ApResolveService) lookupObject(ctx, handle);
+				srvObj = lookupObject(ctx, handle);
 				ret = getDISPLAY_REMOVED_COMPONENTsVal(ctx, srvObj, params, resFieldRanks);
 				break;
 			// An unknown rank fails before any lookup is done.

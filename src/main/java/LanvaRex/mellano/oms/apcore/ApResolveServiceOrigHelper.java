@@ -122,7 +122,7 @@ public class ApResolveServiceOrigHelper implements ProxyHelper
 			new ApResolveServiceOrig(handle);
 
 		mellano.oms.apcore.ApResolveServiceOrig sourceObj =
-			(mellano.oms.apcore.ApResolveServiceOrig) lookupObject(ctx, handle);
+			lookupObject(ctx, handle);
 
 		//no fields specified means all fields
 		if (fieldRanks == null)
@@ -178,7 +178,7 @@ public class ApResolveServiceOrigHelper implements ProxyHelper
 		// The lookup still runs, so a handle of the wrong type fails here although nothing is
 		// written back.
 		mellano.oms.apcore.ApResolveServiceOrig sourceObj =
-			(mellano.oms.apcore.ApResolveServiceOrig) lookupObject(ctx, handle);
+			lookupObject(ctx, handle);
 
 		ApResolveServiceOrig dataObjEx =
 			(ApResolveServiceOrig) dataObj;
@@ -205,15 +205,15 @@ public class ApResolveServiceOrigHelper implements ProxyHelper
 		switch (rank)
 		{
 			case getValidValuesRankCN:
-				srvObj = (mellano.oms.apcore.ApResolveServiceOrig) lookupObject(ctx, handle);
+				srvObj = lookupObject(ctx, handle);
 				ret = getValidValues(ctx, srvObj, params, resFieldRanks);
 				break;
 			case lockInTransactionRankCN:
-				srvObj = (mellano.oms.apcore.ApResolveServiceOrig) lookupObject(ctx, handle);
+				srvObj = lookupObject(ctx, handle);
 				ret = lockInTransaction(ctx, srvObj, params);
 				break;
 			case getRelatedObjectsRankCN:
-				srvObj = (mellano.oms.apcore.ApResolveServiceOrig) lookupObject(ctx, handle);
+				srvObj = lookupObject(ctx, handle);
 				ret = getRelatedObjects(ctx, srvObj, params, resFieldRanks);
 				break;
 			// The handle is not looked up for this rank. The target entity comes from params[0].

@@ -240,7 +240,7 @@ public class   OaNameGroupHelper
 		MethodResult ret = null;
 		
       try {
-        ((mellano.oms.apcore.OaNameGroup)serverObj).lockInTransaction();
+        serverObj.lockInTransaction();
       }
       catch (Exception e) {
         throw new ProxyException(e, 27);                  
@@ -256,7 +256,7 @@ public class   OaNameGroupHelper
 		MethodResult ret = null;
       ret = new MethodResult();
       try {
-        ListSet result = ((mellano.oms.apcore.OaNameGroup)serverObj).getRelatedObjects();
+        ListSet result = serverObj.getRelatedObjects();
         ret.setReturnValue(ctx.getExportedObjects(result, resFieldRanks));
       }
       catch (Exception e) {
@@ -302,7 +302,7 @@ public class   OaNameGroupHelper
         actionType = (mellano.oms.infra.domains.ActionTypeTP.ActionType)(Object)mellano.oms.infra.domains.ActionTypeTP.def.findByDecodeOrCode(ctx.getLocale(), actionTypeCode);
       }
       try {
-        boolean result = ((mellano.oms.apcore.OaNameGroup)serverObj).isMigrateOA(actionType);
+        boolean result = serverObj.isMigrateOA(actionType);
         // The primitive result is boxed because MethodResult carries an Object.
         ret.setReturnValue(new Boolean(result));
       }
@@ -325,7 +325,7 @@ public class   OaNameGroupHelper
         actionType = (mellano.oms.infra.domains.ActionTypeTP.ActionType)(Object)mellano.oms.infra.domains.ActionTypeTP.def.findByDecodeOrCode(ctx.getLocale(), actionTypeCode);
       }
       try {
-        boolean result = ((mellano.oms.apcore.OaNameGroup)serverObj).isMigrateAndMoveOA(actionType);
+        boolean result = serverObj.isMigrateAndMoveOA(actionType);
         ret.setReturnValue(new Boolean(result));
       }
       catch (Exception e) {
@@ -366,7 +366,7 @@ public class   OaNameGroupHelper
         actionType = (mellano.oms.infra.domains.ActionTypeTP.ActionType)(Object)mellano.oms.infra.domains.ActionTypeTP.def.findByDecodeOrCode(ctx.getLocale(), actionTypeCode);
       }
       try {
-        boolean result = ((mellano.oms.apcore.OaNameGroup)serverObj).isReplaceOfferOA(actionType);
+        boolean result = serverObj.isReplaceOfferOA(actionType);
         ret.setReturnValue(new Boolean(result));
       }
       catch (Exception e) {

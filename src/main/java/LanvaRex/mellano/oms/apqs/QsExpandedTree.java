@@ -437,7 +437,7 @@ public class QsExpandedTree extends QsCollapsedTree
       {
          // The value must be an Object array. Any other non-null type throws ClassCastException
          // before the field or its modified flag changes.
-         Object[] arrayVal = (Object[]) (Object[]) val;
+         Object[] arrayVal = (Object[]) val;
          for (int i = 0; i < arrayVal.length; i++)
          {
             setVal.add( arrayVal[i] );
@@ -469,7 +469,7 @@ public class QsExpandedTree extends QsCollapsedTree
       UniqueList setVal = new UniqueList();
       if (val != null)
       {
-         Object[] arrayVal = (Object[]) (Object[]) val;
+         Object[] arrayVal = (Object[]) val;
          for (int i = 0; i < arrayVal.length; i++)
          {
             setVal.add( arrayVal[i] );
@@ -523,7 +523,7 @@ public class QsExpandedTree extends QsCollapsedTree
       UniqueList setVal = new UniqueList();
       if (val != null)
       {
-         Object[] arrayVal = (Object[]) (Object[]) val;
+         Object[] arrayVal = (Object[]) val;
          for (int i = 0; i < arrayVal.length; i++)
          {
             setVal.add( arrayVal[i] );
@@ -554,7 +554,7 @@ public class QsExpandedTree extends QsCollapsedTree
       UniqueList setVal = new UniqueList();
       if (val != null)
       {
-         Object[] arrayVal = (Object[]) (Object[]) val;
+         Object[] arrayVal = (Object[]) val;
          for (int i = 0; i < arrayVal.length; i++)
          {
             setVal.add( arrayVal[i] );
@@ -585,7 +585,7 @@ public class QsExpandedTree extends QsCollapsedTree
       UniqueList setVal = new UniqueList();
       if (val != null)
       {
-         Object[] arrayVal = (Object[]) (Object[]) val;
+         Object[] arrayVal = (Object[]) val;
          for (int i = 0; i < arrayVal.length; i++)
          {
             setVal.add( arrayVal[i] );

@@ -310,7 +310,7 @@ public class QsTreeViewFilterBase extends FilterBase
 	{
 		// Stores the value without setting the modified flag for rank 1, so isModObjName does not
 		// report this change. Use pkgBit_SetObjName when the change has to be tracked.
-		ObjName = (String) val;
+		ObjName = val;
 	}
 
 	/*
@@ -321,7 +321,7 @@ public class QsTreeViewFilterBase extends FilterBase
 	void pkgBit_SetObjName(final Object val)
 	{
 		final String setVal = (String)val;
-		ObjName = (String) setVal;
+		ObjName = setVal;
 		// Marks rank 1 as changed even when the new value is null or equal to the old one.
 		setModified(1);
 	}
@@ -352,7 +352,7 @@ public class QsTreeViewFilterBase extends FilterBase
 	@Override
 	void pkg_SetcatalogItemId(final String val)
 	{
-		catalogItemId = (String) val;
+		catalogItemId = val;
 	}
 
 	/*
@@ -363,7 +363,7 @@ public class QsTreeViewFilterBase extends FilterBase
 	void pkgBit_SetcatalogItemId(final Object val)
 	{
 		final String setVal = (String)val;
-		catalogItemId = (String) setVal;
+		catalogItemId = setVal;
 		setModified(2);
 	}
 
@@ -393,7 +393,7 @@ public class QsTreeViewFilterBase extends FilterBase
 	@Override
 	void pkg_SetproductDefinitionId(final String val)
 	{
-		productDefinitionId = (String) val;
+		productDefinitionId = val;
 	}
 
 	/*
@@ -404,7 +404,7 @@ public class QsTreeViewFilterBase extends FilterBase
 	void pkgBit_SetproductDefinitionId(final Object val)
 	{
 		final String setVal = (String)val;
-		productDefinitionId = (String) setVal;
+		productDefinitionId = setVal;
 		setModified(3);
 	}
 
@@ -431,7 +431,7 @@ public class QsTreeViewFilterBase extends FilterBase
 	*/
 	void pkg_SetcustomerId(final String val)
 	{
-		customerId = (String) val;
+		customerId = val;
 	}
 
 	/*
@@ -441,7 +441,7 @@ public class QsTreeViewFilterBase extends FilterBase
 	void pkgBit_SetcustomerId(final Object val)
 	{
 		final String setVal = (String)val;
-		customerId = (String) setVal;
+		customerId = setVal;
 		setModified(4);
 	}
 
@@ -468,7 +468,7 @@ public class QsTreeViewFilterBase extends FilterBase
 	*/
 	void pkg_SetorderReferenceNumber(final String val)
 	{
-		orderReferenceNumber = (String) val;
+		orderReferenceNumber = val;
 	}
 
 	/*
@@ -478,7 +478,7 @@ public class QsTreeViewFilterBase extends FilterBase
 	void pkgBit_SetorderReferenceNumber(final Object val)
 	{
 		final String setVal = (String)val;
-		orderReferenceNumber = (String) setVal;
+		orderReferenceNumber = setVal;
 		setModified(5);
 	}
 
@@ -505,7 +505,7 @@ public class QsTreeViewFilterBase extends FilterBase
 	*/
 	void pkg_SetorderActionReferenceNumber(final String val)
 	{
-		orderActionReferenceNumber = (String) val;
+		orderActionReferenceNumber = val;
 	}
 
 	/*
@@ -515,7 +515,7 @@ public class QsTreeViewFilterBase extends FilterBase
 	void pkgBit_SetorderActionReferenceNumber(final Object val)
 	{
 		final String setVal = (String)val;
-		orderActionReferenceNumber = (String) setVal;
+		orderActionReferenceNumber = setVal;
 		setModified(6);
 	}
 
@@ -542,7 +542,7 @@ public class QsTreeViewFilterBase extends FilterBase
 	*/
 	void pkg_SetserviceId(final String val)
 	{
-		serviceId = (String) val;
+		serviceId = val;
 	}
 
 	/*
@@ -552,7 +552,7 @@ public class QsTreeViewFilterBase extends FilterBase
 	void pkgBit_SetserviceId(final Object val)
 	{
 		final String setVal = (String)val;
-		serviceId = (String) setVal;
+		serviceId = setVal;
 		setModified(7);
 	}
 
@@ -579,7 +579,7 @@ public class QsTreeViewFilterBase extends FilterBase
 	*/
 	void pkg_SetprojectName(final String val)
 	{
-		projectName = (String) val;
+		projectName = val;
 	}
 
 	/*
@@ -589,7 +589,7 @@ public class QsTreeViewFilterBase extends FilterBase
 	void pkgBit_SetprojectName(final Object val)
 	{
 		final String setVal = (String)val;
-		projectName = (String) setVal;
+		projectName = setVal;
 		setModified(8);
 	}
 
@@ -616,7 +616,7 @@ public class QsTreeViewFilterBase extends FilterBase
 	*/
 	void pkg_SetserviceType(final String val)
 	{
-		serviceType = (String) val;
+		serviceType = val;
 	}
 
 	/*
@@ -626,7 +626,7 @@ public class QsTreeViewFilterBase extends FilterBase
 	void pkgBit_SetserviceType(final Object val)
 	{
 		final String setVal = (String)val;
-		serviceType = (String) setVal;
+		serviceType = setVal;
 		setModified(9);
 	}
 
@@ -653,7 +653,7 @@ public class QsTreeViewFilterBase extends FilterBase
 	*/
 	void pkg_SetfilterId(final String val)
 	{
-		filterId = (String) val;
+		filterId = val;
 	}
 
 	/*
@@ -663,7 +663,7 @@ public class QsTreeViewFilterBase extends FilterBase
 	void pkgBit_SetfilterId(final Object val)
 	{
 		final String setVal = (String)val;
-		filterId = (String) setVal;
+		filterId = setVal;
 		setModified(10);
 	}
 
@@ -690,7 +690,7 @@ public class QsTreeViewFilterBase extends FilterBase
 	*/
 	void pkg_SetfilterName(final String val)
 	{
-		filterName = (String) val;
+		filterName = val;
 	}
 
 	/*
@@ -700,7 +700,7 @@ public class QsTreeViewFilterBase extends FilterBase
 	void pkgBit_SetfilterName(final Object val)
 	{
 		final String setVal = (String)val;
-		filterName = (String) setVal;
+		filterName = setVal;
 		setModified(11);
 	}
 
@@ -727,7 +727,7 @@ public class QsTreeViewFilterBase extends FilterBase
 	*/
 	void pkg_SetorganizationOwnerId(final String val)
 	{
-		organizationOwnerId = (String) val;
+		organizationOwnerId = val;
 	}
 
 	/*
@@ -737,7 +737,7 @@ public class QsTreeViewFilterBase extends FilterBase
 	void pkgBit_SetorganizationOwnerId(final Object val)
 	{
 		final String setVal = (String)val;
-		organizationOwnerId = (String) setVal;
+		organizationOwnerId = setVal;
 		setModified(12);
 	}
 
@@ -764,7 +764,7 @@ public class QsTreeViewFilterBase extends FilterBase
 	*/
 	void pkg_SetroleId(final String val)
 	{
-		roleId = (String) val;
+		roleId = val;
 	}
 
 	/*
@@ -774,7 +774,7 @@ public class QsTreeViewFilterBase extends FilterBase
 	void pkgBit_SetroleId(final Object val)
 	{
 		final String setVal = (String)val;
-		roleId = (String) setVal;
+		roleId = setVal;
 		setModified(13);
 	}
 
@@ -801,7 +801,7 @@ public class QsTreeViewFilterBase extends FilterBase
 	*/
 	void pkg_SetfilterDescription(final String val)
 	{
-		filterDescription = (String) val;
+		filterDescription = val;
 	}
 
 	/*
@@ -811,7 +811,7 @@ public class QsTreeViewFilterBase extends FilterBase
 	void pkgBit_SetfilterDescription(final Object val)
 	{
 		final String setVal = (String)val;
-		filterDescription = (String) setVal;
+		filterDescription = setVal;
 		setModified(14);
 	}
 
@@ -839,7 +839,7 @@ public class QsTreeViewFilterBase extends FilterBase
 	void pkg_SetisDisabled(final boolean val)
 	{
 		// Unlike pkgBit_SetisDisabled, this setter leaves the modified flag for rank 15 alone.
-		isDisabled = (boolean) val;
+		isDisabled = val;
 	}
 
 	/*
@@ -852,7 +852,7 @@ public class QsTreeViewFilterBase extends FilterBase
 		// the stream reads back as an explicit change to false.
 		final Boolean setVal = (Boolean)val;
 		if(setVal == null)
-			isDisabled = (boolean)false;
+			isDisabled = false;
 		else
 			isDisabled = (boolean)setVal;
 		setModified(15);
@@ -883,7 +883,7 @@ public class QsTreeViewFilterBase extends FilterBase
 	{
 		// Leaves the modified flag for rank 16 untouched; only pkgBit_SetsetFieldInd records the
 		// change.
-		setFieldInd = (boolean) val;
+		setFieldInd = val;
 	}
 
 	/*
@@ -895,7 +895,7 @@ public class QsTreeViewFilterBase extends FilterBase
 		// As with isDisabled, null becomes false and rank 16 is still flagged as changed.
 		final Boolean setVal = (Boolean)val;
 		if(setVal == null)
-			setFieldInd = (boolean)false;
+			setFieldInd = false;
 		else
 			setFieldInd = (boolean)setVal;
 		setModified(16);
@@ -924,7 +924,7 @@ public class QsTreeViewFilterBase extends FilterBase
 	*/
 	void pkg_Setban(final String val)
 	{
-		ban = (String) val;
+		ban = val;
 	}
 
 	/*
@@ -936,7 +936,7 @@ public class QsTreeViewFilterBase extends FilterBase
 		// ban is the first field declared in this class, at rank 17. A null value clears it and is
 		// still recorded as a change.
 		final String setVal = (String)val;
-		ban = (String) setVal;
+		ban = setVal;
 		setModified(17);
 	}
 
@@ -963,7 +963,7 @@ public class QsTreeViewFilterBase extends FilterBase
 	*/
 	void pkg_SetinstallationAddressId(final String val)
 	{
-		installationAddressId = (String) val;
+		installationAddressId = val;
 	}
 
 	/*
@@ -973,7 +973,7 @@ public class QsTreeViewFilterBase extends FilterBase
 	void pkgBit_SetinstallationAddressId(final Object val)
 	{
 		final String setVal = (String)val;
-		installationAddressId = (String) setVal;
+		installationAddressId = setVal;
 		setModified(18);
 	}
 
@@ -1002,7 +1002,7 @@ public class QsTreeViewFilterBase extends FilterBase
 	{
 		// The Date object itself is stored, not a copy. Later changes the caller makes to it show
 		// up here, and the getter hands out that same object.
-		provisionDateFrom = (java.util.Date) val;
+		provisionDateFrom = val;
 	}
 
 	/*
@@ -1014,7 +1014,7 @@ public class QsTreeViewFilterBase extends FilterBase
 		// A non-Date value raises a ClassCastException. Null is accepted and clears the date,
 		// while rank 19 is still marked modified.
 		final java.util.Date setVal = (java.util.Date)val;
-		provisionDateFrom = (java.util.Date) setVal;
+		provisionDateFrom = setVal;
 		setModified(19);
 	}
 
@@ -1041,7 +1041,7 @@ public class QsTreeViewFilterBase extends FilterBase
 	*/
 	void pkg_SetprovisionDateTo(final java.util.Date val)
 	{
-		provisionDateTo = (java.util.Date) val;
+		provisionDateTo = val;
 	}
 
 	/*
@@ -1052,7 +1052,7 @@ public class QsTreeViewFilterBase extends FilterBase
 	{
 		// As with provisionDateFrom, null clears the date and rank 20 is still flagged.
 		final java.util.Date setVal = (java.util.Date)val;
-		provisionDateTo = (java.util.Date) setVal;
+		provisionDateTo = setVal;
 		setModified(20);
 	}
 
@@ -1079,7 +1079,7 @@ public class QsTreeViewFilterBase extends FilterBase
 	*/
 	void pkg_SetproductName(final String val)
 	{
-		productName = (String) val;
+		productName = val;
 	}
 
 	/*
@@ -1089,7 +1089,7 @@ public class QsTreeViewFilterBase extends FilterBase
 	void pkgBit_SetproductName(final Object val)
 	{
 		final String setVal = (String)val;
-		productName = (String) setVal;
+		productName = setVal;
 		setModified(21);
 	}
 
@@ -1116,7 +1116,7 @@ public class QsTreeViewFilterBase extends FilterBase
 	*/
 	void pkg_SetproductStatus(final String val)
 	{
-		productStatus = (String) val;
+		productStatus = val;
 	}
 
 	/*
@@ -1126,7 +1126,7 @@ public class QsTreeViewFilterBase extends FilterBase
 	void pkgBit_SetproductStatus(final Object val)
 	{
 		final String setVal = (String)val;
-		productStatus = (String) setVal;
+		productStatus = setVal;
 		setModified(22);
 	}
 
@@ -1153,7 +1153,7 @@ public class QsTreeViewFilterBase extends FilterBase
 	*/
 	void pkg_SetcurrentDate(final java.util.Date val)
 	{
-		currentDate = (java.util.Date) val;
+		currentDate = val;
 	}
 
 	/*
@@ -1164,7 +1164,7 @@ public class QsTreeViewFilterBase extends FilterBase
 	{
 		// The caller's Date is kept by reference, and rank 23 is flagged even for null.
 		final java.util.Date setVal = (java.util.Date)val;
-		currentDate = (java.util.Date) setVal;
+		currentDate = setVal;
 		setModified(23);
 	}
 
@@ -1191,7 +1191,7 @@ public class QsTreeViewFilterBase extends FilterBase
 	*/
 	void pkg_SetversionState(final String val)
 	{
-		versionState = (String) val;
+		versionState = val;
 	}
 
 	/*
@@ -1201,7 +1201,7 @@ public class QsTreeViewFilterBase extends FilterBase
 	void pkgBit_SetversionState(final Object val)
 	{
 		final String setVal = (String)val;
-		versionState = (String) setVal;
+		versionState = setVal;
 		setModified(24);
 	}
 
@@ -1228,7 +1228,7 @@ public class QsTreeViewFilterBase extends FilterBase
 	*/
 	void pkg_SetfilterChoice(final String val)
 	{
-		filterChoice = (String) val;
+		filterChoice = val;
 	}
 
 	/*
@@ -1238,7 +1238,7 @@ public class QsTreeViewFilterBase extends FilterBase
 	void pkgBit_SetfilterChoice(final Object val)
 	{
 		final String setVal = (String)val;
-		filterChoice = (String) setVal;
+		filterChoice = setVal;
 		setModified(25);
 	}
 
@@ -1265,7 +1265,7 @@ public class QsTreeViewFilterBase extends FilterBase
 	*/
 	void pkg_SetapId(final String val)
 	{
-		apId = (String) val;
+		apId = val;
 	}
 
 	/*
@@ -1275,7 +1275,7 @@ public class QsTreeViewFilterBase extends FilterBase
 	void pkgBit_SetapId(final Object val)
 	{
 		final String setVal = (String)val;
-		apId = (String) setVal;
+		apId = setVal;
 		setModified(26);
 	}
 
@@ -1302,7 +1302,7 @@ public class QsTreeViewFilterBase extends FilterBase
 	*/
 	void pkg_SetextOARefNum(final String val)
 	{
-		extOARefNum = (String) val;
+		extOARefNum = val;
 	}
 
 	/*
@@ -1312,7 +1312,7 @@ public class QsTreeViewFilterBase extends FilterBase
 	void pkgBit_SetextOARefNum(final Object val)
 	{
 		final String setVal = (String)val;
-		extOARefNum = (String) setVal;
+		extOARefNum = setVal;
 		setModified(27);
 	}
 
@@ -1339,7 +1339,7 @@ public class QsTreeViewFilterBase extends FilterBase
 	*/
 	void pkg_SetassSN(final String val)
 	{
-		assSN = (String) val;
+		assSN = val;
 	}
 
 	/*
@@ -1349,7 +1349,7 @@ public class QsTreeViewFilterBase extends FilterBase
 	void pkgBit_SetassSN(final Object val)
 	{
 		final String setVal = (String)val;
-		assSN = (String) setVal;
+		assSN = setVal;
 		setModified(28);
 	}
 
@@ -1376,7 +1376,7 @@ public class QsTreeViewFilterBase extends FilterBase
 	*/
 	void pkg_SetinstallAddrDesc(final String val)
 	{
-		installAddrDesc = (String) val;
+		installAddrDesc = val;
 	}
 
 	/*
@@ -1386,7 +1386,7 @@ public class QsTreeViewFilterBase extends FilterBase
 	void pkgBit_SetinstallAddrDesc(final Object val)
 	{
 		final String setVal = (String)val;
-		installAddrDesc = (String) setVal;
+		installAddrDesc = setVal;
 		setModified(29);
 	}
 
@@ -1413,7 +1413,7 @@ public class QsTreeViewFilterBase extends FilterBase
 	*/
 	void pkg_SetpayChannelDescription(final String val)
 	{
-		payChannelDescription = (String) val;
+		payChannelDescription = val;
 	}
 
 	/*
@@ -1423,7 +1423,7 @@ public class QsTreeViewFilterBase extends FilterBase
 	void pkgBit_SetpayChannelDescription(final Object val)
 	{
 		final String setVal = (String)val;
-		payChannelDescription = (String) setVal;
+		payChannelDescription = setVal;
 		setModified(30);
 	}
 

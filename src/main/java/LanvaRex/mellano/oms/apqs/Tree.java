@@ -349,7 +349,7 @@ public class Tree extends QsEntity
         UniqueList setVal = new UniqueList();
         if (val != null)
         {
-            Object[] arrayVal = (Object[])(Object[])val;
+            Object[] arrayVal = (Object[])val;
             for (int i = 0; i < arrayVal.length; i++)
                 setVal.add(arrayVal[i]);
         }
@@ -380,7 +380,7 @@ public class Tree extends QsEntity
         UniqueList setVal = new UniqueList();
         if (val != null)
         {
-            Object[] arrayVal = (Object[])(Object[])val;
+            Object[] arrayVal = (Object[])val;
             for (int i = 0; i < arrayVal.length; i++)
                 setVal.add(arrayVal[i]);
         }
@@ -436,7 +436,7 @@ public class Tree extends QsEntity
         UniqueList setVal = new UniqueList();
         if (val != null)
         {
-            Object[] arrayVal = (Object[])(Object[])val;
+            Object[] arrayVal = (Object[])val;
             for (int i = 0; i < arrayVal.length; i++)
                 setVal.add(arrayVal[i]);
         }
@@ -467,7 +467,7 @@ public class Tree extends QsEntity
         UniqueList setVal = new UniqueList();
         if (val != null)
         {
-            Object[] arrayVal = (Object[])(Object[])val;
+            Object[] arrayVal = (Object[])val;
             for (int i = 0; i < arrayVal.length; i++)
                 setVal.add(arrayVal[i]);
         }
@@ -498,7 +498,7 @@ public class Tree extends QsEntity
         UniqueList setVal = new UniqueList();
         if (val != null)
         {
-            Object[] arrayVal = (Object[])(Object[])val;
+            Object[] arrayVal = (Object[])val;
             for (int i = 0; i < arrayVal.length; i++)
                 setVal.add(arrayVal[i]);
         }

@@ -393,7 +393,7 @@ public class BxMilestoneRs
     UniqueList setVal = new UniqueList();
     if (val != null)
     {
-      Object[] arrayVal = (Object[])(Object[])val;
+      Object[] arrayVal = (Object[])val;
       for (int i = 0; i < arrayVal.length; i++) {
         setVal.add(arrayVal[i]);
       }

@@ -422,7 +422,7 @@ public class DispAosHelper implements ProxyHelper {
 		// If the value is still null, the holder goes back with no handles set.
 		if (severParam0.value != null) {
 			Collection handleList = ctx.getObjectHandles(severParam0.value);
-			ObjectHandle[] handles = (ObjectHandle[]) (ObjectHandle[]) handleList
+			ObjectHandle[] handles = (ObjectHandle[]) handleList
 					.toArray(new ObjectHandle[handleList.size()]);
 			clientObjHolder0.setObjectHandles(handles);
 		}

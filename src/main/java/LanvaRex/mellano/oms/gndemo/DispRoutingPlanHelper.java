@@ -519,7 +519,7 @@ targetObj.pkg_SetisQuantityDisp(sourceObj.getIsQuantityDispVal());
     ObjectGenericCollectionHolder clientObjHolder0 = new ObjectGenericCollectionHolder();
     if (severParam0.value != null) {
         Collection handleList = ctx.getObjectHandles(severParam0.value);
-        ObjectHandle[] handles = (ObjectHandle[])(ObjectHandle[])handleList.toArray(new ObjectHandle[handleList.size()]);
+        ObjectHandle[] handles = (ObjectHandle[])handleList.toArray(new ObjectHandle[handleList.size()]);
         clientObjHolder0.setObjectHandles(handles);
        }
     // The String argument is input only, so its slot in the returned parameter array is null.

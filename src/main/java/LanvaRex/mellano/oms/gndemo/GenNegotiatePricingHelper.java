@@ -303,7 +303,7 @@ public class GenNegotiatePricingHelper implements ProxyHelper
            //field - activityConfig (String)
            if (crtObj.isModactivityConfig()) {
               //Target field: activityConfig - AssignmentConfig
-              String type_activityConfig = (String) crtObj.pkg_GetactivityConfig();
+              String type_activityConfig = crtObj.pkg_GetactivityConfig();
               // The client sends text. findByDecodeOrCode accepts either the decode for the
               // session locale or the raw code, so the localized string produced by initFields
               // maps back to the same enum value. A null string clears the server field instead of
@@ -328,7 +328,7 @@ public class GenNegotiatePricingHelper implements ProxyHelper
            //field - lastStep (String)
            if (crtObj.isModlastStep()) {
               //Target field: lastStep - LastStep
-              String type_lastStep = (String) crtObj.pkg_GetlastStep();
+              String type_lastStep = crtObj.pkg_GetlastStep();
               LastStepTP.LastStep lastStep = null;
               if (type_lastStep != null) {
                  // Same decode-or-code lookup as activityConfig; a null string clears lastStep on

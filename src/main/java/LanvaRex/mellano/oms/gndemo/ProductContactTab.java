@@ -165,7 +165,7 @@ public class ProductContactTab
 
   void pkg_SetObjName( String val)
   {
-    this.ObjName = (String)val;
+    this.ObjName = val;
   }
 
   void pkgBit_SetObjName( Object  val)
@@ -190,7 +190,7 @@ public class ProductContactTab
 
   void pkg_SetisCommonDisp( boolean  val)
   {
-    this.isCommonDisp = (boolean)val;
+    this.isCommonDisp = val;
   }
 
   void pkgBit_SetisCommonDisp( Object  val)
@@ -221,7 +221,7 @@ public class ProductContactTab
 
   void pkg_SetisQuantityDisp( boolean  val)
   {
-    this.isQuantityDisp = (boolean)val;
+    this.isQuantityDisp = val;
   }
 
   void pkgBit_SetisQuantityDisp( Object  val)
@@ -251,7 +251,7 @@ public class ProductContactTab
 
   void pkg_Setm_contactPhoneNumber( String val)
   {
-    this.m_contactPhoneNumber = (String)val;
+    this.m_contactPhoneNumber = val;
   }
 
   void pkgBit_Setm_contactPhoneNumber( Object  val)
@@ -275,7 +275,7 @@ public class ProductContactTab
 
   void pkg_Setm_contactFaxNumber( String val)
   {
-    this.m_contactFaxNumber = (String)val;
+    this.m_contactFaxNumber = val;
   }
 
   void pkgBit_Setm_contactFaxNumber( Object  val)
@@ -298,7 +298,7 @@ public class ProductContactTab
 
   void pkg_Setm_contactEmail( String val)
   {
-    this.m_contactEmail = (String)val;
+    this.m_contactEmail = val;
   }
 
   void pkgBit_Setm_contactEmail( Object  val)
@@ -321,7 +321,7 @@ public class ProductContactTab
 
   void pkg_Setm_productContactName( String val)
   {
-    this.m_productContactName = (String)val;
+    this.m_productContactName = val;
   }
 
   void pkgBit_Setm_productContactName( Object  val)

@@ -548,7 +548,7 @@ public class ProductContactTabHelper
     if ( listHolder.value != null )
     {
         Collection handleList = ctx.getObjectHandles(listHolder.value);
-        ObjectHandle handles[] = (ObjectHandle[]) (ObjectHandle[])handleList.toArray(new ObjectHandle[handleList.size()]);
+        ObjectHandle handles[] = (ObjectHandle[])handleList.toArray(new ObjectHandle[handleList.size()]);
         objHolder.setObjectHandles(handles);
     }
     // Holder positions match params: slot 0 returns the list, and slot 1 is null as nothing is

@@ -207,23 +207,23 @@ public MethodResult methodExecute(ProxySessionContext ctx, ObjectHandle handle, 
 	switch (rank)
 	{
 	case getChildrenRankCN:
-		srvObj = (mellano.oms.gui.AssignedProductNode) lookupObject(ctx, handle);
+		srvObj = lookupObject(ctx, handle);
 		ret = getChildren(ctx, srvObj, params, resFieldRanks);
 		break;
 	case getTabsValRankCN:
-		srvObj = (mellano.oms.gui.AssignedProductNode) lookupObject(ctx, handle);
+		srvObj = lookupObject(ctx, handle);
 		ret = getTabsVal(ctx, srvObj, params, resFieldRanks);
 		break;
 	case getToolsRankCN:
-		srvObj = (mellano.oms.gui.AssignedProductNode) lookupObject(ctx, handle);
+		srvObj = lookupObject(ctx, handle);
 		ret = getTools(ctx, srvObj, params, resFieldRanks);
 		break;
 	case getToolsByBandIDRankCN:
-		srvObj = (mellano.oms.gui.AssignedProductNode) lookupObject(ctx, handle);
+		srvObj = lookupObject(ctx, handle);
 		ret = getToolsByBandID(ctx, srvObj, params, resFieldRanks);
 		break;
 	case getToolByToolIDRankCN:
-		srvObj = (mellano.oms.gui.AssignedProductNode) lookupObject(ctx, handle);
+		srvObj = lookupObject(ctx, handle);
 		ret = getToolByToolID(ctx, srvObj, params, resFieldRanks);
 		break;
 	case getMemRefFromStrRankCN:
@@ -329,7 +329,7 @@ protected MethodResult getTools(ProxySessionContext ctx, mellano.oms.gui.Assigne
 	try
 	{
         ListSet result = (ListSet) srvObj.getTools();
-		ret.setReturnValue(ctx.getExportedObjects((ListSet) result, resFieldRanks));
+		ret.setReturnValue(ctx.getExportedObjects(result, resFieldRanks));
 	}
 	catch (Exception e)
 	{
@@ -350,7 +350,7 @@ protected MethodResult getChildren(ProxySessionContext ctx, mellano.oms.gui.Assi
 	try
 	{
         ListSet result = (ListSet) srvObj.getChildren();
-		ret.setReturnValue(ctx.getExportedObjects((ListSet) result, resFieldRanks));
+		ret.setReturnValue(ctx.getExportedObjects(result, resFieldRanks));
 	}
 	catch (Exception e)
 	{
@@ -373,7 +373,7 @@ protected MethodResult getToolsByBandID(ProxySessionContext ctx, mellano.oms.gui
 	try
 	{
         ListSet result = (ListSet) srvObj.getToolsByBandID(param0);
-		ret.setReturnValue(ctx.getExportedObjects((ListSet) result, resFieldRanks));
+		ret.setReturnValue(ctx.getExportedObjects(result, resFieldRanks));
 	}
 	catch (Exception e)
 	{

@@ -107,7 +107,7 @@ public class GuiStringHelper  implements ProxyHelper {
 		targetObj = new GuiString(handle);
 		mellano.oms.gui.GuiString sourceObj = null;
 		/* Lookup the object on the server */
-		sourceObj = (mellano.oms.gui.GuiString) lookupObject(ctx, handle);
+		sourceObj = lookupObject(ctx, handle);
 		/* Assign attributes */
 		if (fieldRanks == null) {
 			/* Assign the full object */

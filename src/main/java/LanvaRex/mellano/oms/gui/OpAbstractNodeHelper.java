@@ -125,7 +125,7 @@ public class OpAbstractNodeHelper implements ProxyHelper
 			buf.append("ClassCastException in OpAbstractNodeHelper.lookupObject()\n");
 			buf.append("   handle = " + handle.toString() + "\n");
 			buf.append("   object = " + obj.toString() + "\n");
-			buf.append("   class = " + (String)"mellano.oms.gui.OpAbstractNode" + "\n");
+			buf.append("   class = " + "mellano.oms.gui.OpAbstractNode" + "\n");
 			throw new ProxyException(buf.toString(), 27);
 		}
 

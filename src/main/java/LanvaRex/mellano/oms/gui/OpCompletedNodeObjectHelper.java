@@ -137,7 +137,7 @@ public class OpCompletedNodeObjectHelper implements ProxyHelper
 			buf.append("ClassCastException in OpCompletedNodeObjectHelper.lookupObject()\n");
 			buf.append("   handle = " + handle.toString() + "\n");
 			buf.append("   object = " + obj.toString() + "\n");
-			buf.append("   class = " + (String)"mellano.oms.gui.OpCompletedNodeObject" + "\n");
+			buf.append("   class = " + "mellano.oms.gui.OpCompletedNodeObject" + "\n");
 			throw new ProxyException(buf.toString(), 27);
 		}
 

@@ -488,7 +488,7 @@ public class PcProcessDefinitionNodeHelper implements ProxyHelper
 		}
 		// create inout params which changed in method
 		ObjectHandle holderExpObj2 = ctx.getObjectHandle( severParam2.getValue() );
-		AnyObjectHolder clientObjHolder2 = (AnyObjectHolder) new AnyObjectHolder( holderExpObj2 );
+		AnyObjectHolder clientObjHolder2 = new AnyObjectHolder( holderExpObj2 );
 		// Each slot matches the index in params. Null marks an in-only argument with nothing to
 		// send back.
 		ret.setParameter(new ParamHolder[] {null, severParam1, clientObjHolder2});
@@ -529,7 +529,7 @@ public class PcProcessDefinitionNodeHelper implements ProxyHelper
 		}
 		// create inout params which changed in method
 		ObjectHandle holderExpObj1 = ctx.getObjectHandle( severParam1.getValue() );
-		AnyObjectHolder clientObjHolder1 = (AnyObjectHolder) new AnyObjectHolder( holderExpObj1 );
+		AnyObjectHolder clientObjHolder1 = new AnyObjectHolder( holderExpObj1 );
 		// Slot 1 carries the re-exported handle. The other holders carry plain values and are
 		// returned as passed in, after TvNode has filled them.
 		ret.setParameter(new ParamHolder[] {null, clientObjHolder1, severParam2, severParam3, severParam4, severParam5});

@@ -235,7 +235,7 @@ public class PcServiceAgreementNodeHelper implements ProxyHelper
 		// PcServiceAgreementNode, so sourceObj is never null below.
 		targetObj = new PcServiceAgreementNode(handle);
 		mellano.oms.gui.PcServiceAgreementNode sourceObj = null;
-		sourceObj = (mellano.oms.gui.PcServiceAgreementNode)
+		sourceObj = 
 								           lookupObject(ctx, handle);
 		// A null fieldRanks copies every field. An empty array copies none, leaving only the
 		// handle. A repeated rank just copies the same field again.
@@ -286,7 +286,7 @@ public class PcServiceAgreementNodeHelper implements ProxyHelper
 
 		mellano.oms.gui.PcServiceAgreementNode  targetObj = null;
 
-		targetObj = (mellano.oms.gui.PcServiceAgreementNode)
+		targetObj = 
 										lookupObject( ctx, handle );
 		PcServiceAgreementNode sourceObj = null;
 		sourceObj = (PcServiceAgreementNode) dataObj;
@@ -349,23 +349,23 @@ public class PcServiceAgreementNodeHelper implements ProxyHelper
 		// matters for results that are exported objects.
 		switch(methodRank){
 		case getTabsValRankCN:
-			srvObj = (mellano.oms.gui.PcServiceAgreementNode)lookupObject( ctx, handle );
+			srvObj = lookupObject( ctx, handle );
 			ret = getTabsVal(ctx, srvObj, params, retFieldRanks);
 			break;
 		case getToolsRankCN:
-			srvObj = (mellano.oms.gui.PcServiceAgreementNode)lookupObject( ctx, handle );
+			srvObj = lookupObject( ctx, handle );
 			ret = getTools(ctx, srvObj, params, retFieldRanks);
 			break;
 		case getChildrenRankCN:
-			srvObj = (mellano.oms.gui.PcServiceAgreementNode)lookupObject( ctx, handle );
+			srvObj = lookupObject( ctx, handle );
 			ret = getChildren(ctx, srvObj, params, retFieldRanks);
 			break;
 		case getToolsByBandIDRankCN:
-			srvObj = (mellano.oms.gui.PcServiceAgreementNode)lookupObject( ctx, handle );
+			srvObj = lookupObject( ctx, handle );
 			ret = getToolsByBandID(ctx, srvObj, params, retFieldRanks);
 			break;
 		case getToolByToolIDRankCN:
-			srvObj = (mellano.oms.gui.PcServiceAgreementNode)lookupObject( ctx, handle );
+			srvObj = lookupObject( ctx, handle );
 			ret = getToolByToolID(ctx, srvObj, params, retFieldRanks);
 			break;
 		case getMemRefFromStrRankCN:

@@ -173,7 +173,7 @@ public class TvCustomer
     UniqueList setVal = new UniqueList();
     if (val != null) { // val is Object[] array
       {
-        Object[] arrayVal = (Object[]) (Object[]) val;
+        Object[] arrayVal = (Object[]) val;
         for (int i = 0; i < arrayVal.length; i++) {
           setVal.add(arrayVal[i]);
         }

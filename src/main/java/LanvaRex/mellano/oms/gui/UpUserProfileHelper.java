@@ -739,7 +739,7 @@ public class UpUserProfileHelper implements mellano.epi.proxy.util.ProxyHelper
 		try
 		{
 			mellano.oms.infra.ErrorCode result = mellano.oms.infra.IlEntity.setNamedAttribute (entity, attrName, attrValue);
-			ret.setReturnValue( (mellano.oms.infra.ErrorCode) result );
+			ret.setReturnValue( result );
 		}
 		catch(Exception e)
 		{
@@ -768,7 +768,7 @@ public class UpUserProfileHelper implements mellano.epi.proxy.util.ProxyHelper
 		try
 		{
 			mellano.oms.infra.ErrorCode result = srvObj.Set_language(language_SrcAttrValue);
-			ret.setReturnValue( (mellano.oms.infra.ErrorCode) result );
+			ret.setReturnValue( result );
 		}
 		catch(Exception e)
 		{
@@ -798,7 +798,7 @@ public class UpUserProfileHelper implements mellano.epi.proxy.util.ProxyHelper
 		try
 		{
 			mellano.oms.infra.ErrorCode result = UpUserProfileBase.getBaseUserProfile (baseHolder);
-			ret.setReturnValue( (mellano.oms.infra.ErrorCode) result );
+			ret.setReturnValue( result );
 		}
 		catch(Exception e)
 		{
@@ -822,7 +822,7 @@ public class UpUserProfileHelper implements mellano.epi.proxy.util.ProxyHelper
 		try
 		{
 			mellano.oms.infra.ErrorCode result = srvObj.deleteUserProfile(userId);
-			ret.setReturnValue( (mellano.oms.infra.ErrorCode) result );
+			ret.setReturnValue( result );
 		}
 		catch(Exception e)
 		{
@@ -895,7 +895,7 @@ public class UpUserProfileHelper implements mellano.epi.proxy.util.ProxyHelper
 		try
 		{
 			mellano.oms.infra.ErrorCode result = srvObj.saveWindowSettings(windowName, windowState, left, top, width, height);
-			ret.setReturnValue( (mellano.oms.infra.ErrorCode) result );
+			ret.setReturnValue( result );
 		}
 		catch(Exception e)
 		{
@@ -914,7 +914,7 @@ public class UpUserProfileHelper implements mellano.epi.proxy.util.ProxyHelper
 		try
 		{
 			String result = srvObj.Get_dateFormat();
-			ret.setReturnValue( (String) result );
+			ret.setReturnValue( result );
 		}
 		catch(Exception e)
 		{
@@ -934,7 +934,7 @@ public class UpUserProfileHelper implements mellano.epi.proxy.util.ProxyHelper
 		try
 		{
 			mellano.oms.infra.ErrorCode result = srvObj.Set_dateFormat(dateFormat);
-			ret.setReturnValue( (mellano.oms.infra.ErrorCode) result );
+			ret.setReturnValue( result );
 		}
 		catch(Exception e)
 		{
@@ -1031,7 +1031,7 @@ public class UpUserProfileHelper implements mellano.epi.proxy.util.ProxyHelper
 		try
 		{
 			mellano.oms.infra.ErrorCode result = mellano.oms.gui.UpUserProfile.getUserProfile (profileHolder);
-			ret.setReturnValue( (mellano.oms.infra.ErrorCode) result );
+			ret.setReturnValue( result );
 		}
 		catch(Exception e)
 		{
@@ -1099,7 +1099,7 @@ public class UpUserProfileHelper implements mellano.epi.proxy.util.ProxyHelper
 		try
 		{
 			mellano.oms.infra.ErrorCode result = mellano.oms.gui.UpUserProfile.createOrUpdateUserProfile(userId, wizardMode, showOrderPool_SrcAttrValue, showProductCatalog_SrcAttrValue, showDetailsView_SrcAttrValue, showTrees_SrcAttrValue, showShortcuts_SrcAttrValue);
-			ret.setReturnValue( (mellano.oms.infra.ErrorCode) result );
+			ret.setReturnValue( result );
 		}
 		catch(Exception e)
 		{

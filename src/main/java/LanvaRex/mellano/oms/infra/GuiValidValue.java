@@ -150,9 +150,9 @@ public class GuiValidValue extends IlEntity
 
 /* package */ boolean isModObjName() { return isModified(ObjNameRankCN); }
 
-/* package */ String pkg_GetObjName() { return (String)ObjName; }
+/* package */ String pkg_GetObjName() { return ObjName; }
 
-/* package */ void pkg_SetObjName(String val) { ObjName = (String)val; }
+/* package */ void pkg_SetObjName(String val) { ObjName = val; }
 
 /* package */ void pkgBit_SetObjName(Object val) {   String setVal = (String)val;
                                                                         // Unlike pkg_SetObjName, this also sets the modified
@@ -166,9 +166,9 @@ public class GuiValidValue extends IlEntity
 
 /* package */ boolean isModdecode() { return isModified(decodeRankCN); }
 
-/* package */ String pkg_Getdecode() { return (String)decode; }
+/* package */ String pkg_Getdecode() { return decode; }
 
-/* package */ void pkg_Setdecode(String val) { decode = (String)val; }
+/* package */ void pkg_Setdecode(String val) { decode = val; }
 
 /* package */ void pkgBit_Setdecode(Object val) {   String setVal = (String)val;
                                                                         decode = setVal; setModified(decodeRankCN); }
@@ -180,9 +180,9 @@ public class GuiValidValue extends IlEntity
 
 /* package */ boolean isModcode() { return isModified(codeRankCN); }
 
-/* package */ String pkg_Getcode() { return (String)code; }
+/* package */ String pkg_Getcode() { return code; }
 
-/* package */ void pkg_Setcode(String val) { code = (String)val; }
+/* package */ void pkg_Setcode(String val) { code = val; }
 
 /* package */ void pkgBit_Setcode(Object val) {   String setVal = (String)val;
                                                                         code = setVal; setModified(codeRankCN); }
@@ -194,9 +194,9 @@ public class GuiValidValue extends IlEntity
 
 /* package */ boolean isModmin() { return isModified(minRankCN); }
 
-/* package */ double pkg_Getmin() { return (double)min; }
+/* package */ double pkg_Getmin() { return min; }
 
-/* package */ void pkg_Setmin(double val) { min = (double)val; }
+/* package */ void pkg_Setmin(double val) { min = val; }
 
 /* package */ void pkgBit_Setmin(Object val) {   Double setVal = (Double)val;
                                                                         // A null Double is stored as NaN. The writers send
@@ -216,9 +216,9 @@ public class GuiValidValue extends IlEntity
 
 /* package */ boolean isModmax() { return isModified(maxRankCN); }
 
-/* package */ double pkg_Getmax() { return (double)max; }
+/* package */ double pkg_Getmax() { return max; }
 
-/* package */ void pkg_Setmax(double val) { max = (double)val; }
+/* package */ void pkg_Setmax(double val) { max = val; }
 
 /* package */ void pkgBit_Setmax(Object val) {   Double setVal = (Double)val;
                                                                         if (setVal == null) {
@@ -235,9 +235,9 @@ public class GuiValidValue extends IlEntity
 
 /* package */ boolean isModisCodeDecode() { return isModified(isCodeDecodeRankCN); }
 
-/* package */ boolean pkg_GetisCodeDecode() { return (boolean)isCodeDecode; }
+/* package */ boolean pkg_GetisCodeDecode() { return isCodeDecode; }
 
-/* package */ void pkg_SetisCodeDecode(boolean val) { isCodeDecode = (boolean)val; }
+/* package */ void pkg_SetisCodeDecode(boolean val) { isCodeDecode = val; }
 
 /* package */ void pkgBit_SetisCodeDecode(Object val) {   Boolean setVal = (Boolean)val;
                                                                         // A null Boolean becomes false, so null does not
@@ -259,11 +259,11 @@ protected void writeExportedField(CSMOutputStream out, int fieldRank)
       switch (fieldRank) {
          case HandleRankCN: out.writeObject(ExportedType.objCN, handle);
                             break;
-         case ObjNameRankCN: out.writeObject(ExportedType.strCN, (String)ObjName);
+         case ObjNameRankCN: out.writeObject(ExportedType.strCN, ObjName);
                             break;
-         case decodeRankCN: out.writeObject(ExportedType.strCN, (String)decode);
+         case decodeRankCN: out.writeObject(ExportedType.strCN, decode);
                             break;
-         case codeRankCN: out.writeObject(ExportedType.strCN, (String)code);
+         case codeRankCN: out.writeObject(ExportedType.strCN, code);
                             break;
          // NaN means no value. It is written as a nullCN tag with no payload; otherwise a doubleCN
          // tag is followed by the value.
@@ -300,9 +300,9 @@ protected void writeExportedFields(CSMOutputStream out)
       // the NaN rule for min and max is the same as in writeExportedField.
       out.writeInt(7);
       out.writeObject(ExportedType.objCN, handle);
-      out.writeObject(ExportedType.strCN, (String)ObjName);
-      out.writeObject(ExportedType.strCN, (String)decode);
-      out.writeObject(ExportedType.strCN, (String)code);
+      out.writeObject(ExportedType.strCN, ObjName);
+      out.writeObject(ExportedType.strCN, decode);
+      out.writeObject(ExportedType.strCN, code);
       if (Double.isNaN(min)) {
        out.writeFieldType(ExportedType.nullCN);
       } else {

@@ -110,11 +110,11 @@ public class CreateDependency
 	}
 
 	String pkg_GetObjName() {
-		return ( (String) ObjName);
+		return  ObjName;
 	}
 
 	void pkg_SetObjName(String val) {
-		ObjName = ( (String) (val));
+		ObjName =  val;
 	}
 
 	/**
@@ -122,7 +122,7 @@ public class CreateDependency
 	 */
 	void pkgBit_SetObjName(Object val) {
 		String setVal = (String) val;
-		ObjName = ( (String) (setVal));
+		ObjName =  setVal;
 		setModified(ObjNameRankCN);
 	}
 

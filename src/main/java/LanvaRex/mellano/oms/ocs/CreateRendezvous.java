@@ -110,16 +110,16 @@ public class CreateRendezvous
 	 }
 
 	 String pkg_GetObjName() {
-		return ( (String) ObjName);
+		return  ObjName;
 	 }
 
 	 void pkg_SetObjName(String val) {
-		ObjName = ( (String) (val));
+		ObjName =  val;
 	 }
 
 	 void pkgBit_SetObjName(Object val) {
 		String setVal = (String) val;
-		ObjName = ( (String) (setVal));
+		ObjName =  setVal;
 		setModified(ObjNameRankCN);
 	 }
 
@@ -134,7 +134,7 @@ public class CreateRendezvous
     void pkg_SetrendDueDate(java.util.Date val) {
         // Keeps the caller's Date reference rather than a copy, and leaves the modified bit
         // unchanged.
-        rendDueDate = (java.util.Date)(val);
+        rendDueDate = val;
     }
 
     /**
@@ -142,7 +142,7 @@ public class CreateRendezvous
      */
     void pkgBit_SetrendDueDate(Object val) {
         java.util.Date setVal = (java.util.Date)val;
-        rendDueDate = (java.util.Date)(setVal);
+        rendDueDate = setVal;
         setModified(rendDueDateRankCN);
     }
 

@@ -600,7 +600,7 @@ public class OmOrderAction extends OmOrderUnit
     if (val != null)
     {
       // The value must be an Object array, otherwise this throws ClassCastException.
-      Object[] arrayVal = (Object[])(Object[])val;
+      Object[] arrayVal = (Object[])val;
       for (int i = 0; i < arrayVal.length; ++i)
         setVal.add(arrayVal[i]);
     }
@@ -799,7 +799,7 @@ public class OmOrderAction extends OmOrderUnit
     UniqueList setVal = new UniqueList();
     if (val != null)
     {
-      Object[] arrayVal = (Object[])(Object[])val;
+      Object[] arrayVal = (Object[])val;
       for (int i = 0; i < arrayVal.length; ++i)
         setVal.add(arrayVal[i]);
     }
@@ -1003,7 +1003,7 @@ public class OmOrderAction extends OmOrderUnit
     UniqueList setVal = new UniqueList();
     if (val != null)
     {
-      Object[] arrayVal = (Object[])(Object[])val;
+      Object[] arrayVal = (Object[])val;
       for (int i = 0; i < arrayVal.length; ++i)
         setVal.add(arrayVal[i]);
     }
@@ -1195,7 +1195,7 @@ public class OmOrderAction extends OmOrderUnit
     UniqueList setVal = new UniqueList();
     if (val != null)
     {
-      Object[] arrayVal = (Object[])(Object[])val;
+      Object[] arrayVal = (Object[])val;
       for (int i = 0; i < arrayVal.length; ++i)
         setVal.add(arrayVal[i]);
     }

@@ -171,7 +171,7 @@ public class OmOrderGroup extends IlEntity
 
     String pkg_GetObjName()
     {
-        return (String) ObjName;
+        return ObjName;
     }
 
     void pkg_SetObjName(String val)
@@ -197,7 +197,7 @@ public class OmOrderGroup extends IlEntity
 
     String pkg_GetgroupId()
     {
-        return (String) groupId;
+        return groupId;
     }
 
     void pkg_SetgroupId(String val)
@@ -219,7 +219,7 @@ public class OmOrderGroup extends IlEntity
 
     String pkg_Getname()
     {
-        return (String) name;
+        return name;
     }
 
     void pkg_Setname(String val)
@@ -241,7 +241,7 @@ public class OmOrderGroup extends IlEntity
 
     String pkg_Getdescription()
     {
-        return (String) description;
+        return description;
     }
 
     void pkg_Setdescription(String val)
@@ -263,7 +263,7 @@ public class OmOrderGroup extends IlEntity
 
     String pkg_GetcustomerID()
     {
-        return (String) customerID;
+        return customerID;
     }
 
     void pkg_SetcustomerID(String val)
@@ -285,7 +285,7 @@ public class OmOrderGroup extends IlEntity
 
     String pkg_GetcrossCustomers()
     {
-        return (String) crossCustomers;
+        return crossCustomers;
     }
 
     void pkg_SetcrossCustomers(String val)
@@ -314,32 +314,32 @@ public class OmOrderGroup extends IlEntity
             }
             case ObjNameRankCN:
             {
-                stream.writeObject(ExportedType.strCN, (String) ObjName);
+                stream.writeObject(ExportedType.strCN, ObjName);
                 break;
             }
             case groupIdRankCN:
             {
-                stream.writeObject(ExportedType.strCN, (String) groupId);
+                stream.writeObject(ExportedType.strCN, groupId);
                 break;
             }
             case nameRankCN:
             {
-                stream.writeObject(ExportedType.strCN, (String) name);
+                stream.writeObject(ExportedType.strCN, name);
                 break;
             }
             case descriptionRankCN:
             {
-                stream.writeObject(ExportedType.strCN, (String) description);
+                stream.writeObject(ExportedType.strCN, description);
                 break;
             }
             case customerIDRankCN:
             {
-                stream.writeObject(ExportedType.strCN, (String) customerID);
+                stream.writeObject(ExportedType.strCN, customerID);
                 break;
             }
             case crossCustomersRankCN:
             {
-                stream.writeObject(ExportedType.strCN, (String) crossCustomers);
+                stream.writeObject(ExportedType.strCN, crossCustomers);
                 break;
             }
             default:
@@ -358,12 +358,12 @@ public class OmOrderGroup extends IlEntity
         int size = 7;
         stream.writeInt(size);
         stream.writeObject(ExportedType.objCN, handle);
-        stream.writeObject(ExportedType.strCN, (String) ObjName);
-        stream.writeObject(ExportedType.strCN, (String) groupId);
-        stream.writeObject(ExportedType.strCN, (String) name);
-        stream.writeObject(ExportedType.strCN, (String) description);
-        stream.writeObject(ExportedType.strCN, (String) customerID);
-        stream.writeObject(ExportedType.strCN, (String) crossCustomers);
+        stream.writeObject(ExportedType.strCN, ObjName);
+        stream.writeObject(ExportedType.strCN, groupId);
+        stream.writeObject(ExportedType.strCN, name);
+        stream.writeObject(ExportedType.strCN, description);
+        stream.writeObject(ExportedType.strCN, customerID);
+        stream.writeObject(ExportedType.strCN, crossCustomers);
     }
 
 }

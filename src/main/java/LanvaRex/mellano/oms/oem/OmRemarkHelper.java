@@ -204,7 +204,7 @@ public class OmRemarkHelper implements ProxyHelper {
         if(sourceTmpField3 != null) {
         
     decodedTmpField3 = (RemarkTypeTP.RemarkType)(Object)RemarkTypeTP.def.findByDecodeOrCode(
-      ctx.getLocale(), (String)sourceTmpField3);
+      ctx.getLocale(), sourceTmpField3);
         }
         targetObj.settype(decodedTmpField3);
       }
@@ -231,7 +231,7 @@ public class OmRemarkHelper implements ProxyHelper {
         if(sourceTmpField8 != null) {
         
     decodedTmpField8 = (ElementTypeTP.ElementType)(Object)ElementTypeTP.def.findByDecodeOrCode(
-      ctx.getLocale(), (String)sourceTmpField8);
+      ctx.getLocale(), sourceTmpField8);
         }
         targetObj.setelementType(decodedTmpField8);
       }

@@ -205,7 +205,7 @@ public class DispOaAssignment extends QsEntity
 
 	String pkg_GetObjName()
 	{
-		return (String)ObjName;
+		return ObjName;
 	}
 
 
@@ -236,7 +236,7 @@ public class DispOaAssignment extends QsEntity
 
 	String pkg_GetcatalogItemId()
 	{
-		return (String)catalogItemId;
+		return catalogItemId;
 	}
 
 
@@ -262,7 +262,7 @@ public class DispOaAssignment extends QsEntity
 
 	String pkg_GetproductDefinitionId()
 	{
-		return (String)productDefinitionId;
+		return productDefinitionId;
 	}
 
 
@@ -288,7 +288,7 @@ public class DispOaAssignment extends QsEntity
 
 	String pkg_Getname()
 	{
-		return (String)name;
+		return name;
 	}
 
 
@@ -314,7 +314,7 @@ public class DispOaAssignment extends QsEntity
 
 	String pkg_Getstate()
 	{
-		return (String)state;
+		return state;
 	}
 
 
@@ -340,7 +340,7 @@ public class DispOaAssignment extends QsEntity
 
 	String pkg_GetroleId()
 	{
-		return (String)roleId;
+		return roleId;
 	}
 
 
@@ -366,7 +366,7 @@ public class DispOaAssignment extends QsEntity
 
 	String pkg_GetperformerId()
 	{
-		return (String)performerId;
+		return performerId;
 	}
 
 
@@ -392,7 +392,7 @@ public class DispOaAssignment extends QsEntity
 
 	String pkg_GetisException()
 	{
-		return (String)isException;
+		return isException;
 	}
 
 
@@ -418,7 +418,7 @@ public class DispOaAssignment extends QsEntity
 
 	Date pkg_GetexecutionDate()
 	{
-		return (Date)executionDate;
+		return executionDate;
 	}
 
 
@@ -444,7 +444,7 @@ public class DispOaAssignment extends QsEntity
 
 	Date pkg_GetdueDate()
 	{
-		return (Date)dueDate;
+		return dueDate;
 	}
 
 
@@ -470,7 +470,7 @@ public class DispOaAssignment extends QsEntity
 
 	Date pkg_GetcreationDate()
 	{
-		return (Date)creationDate;
+		return creationDate;
 	}
 
 
@@ -496,7 +496,7 @@ public class DispOaAssignment extends QsEntity
 
 	String pkg_GetownerId()
 	{
-		return (String)ownerId;
+		return ownerId;
 	}
 
 
@@ -522,7 +522,7 @@ public class DispOaAssignment extends QsEntity
 
 	String pkg_GetcompletionStatus()
 	{
-		return (String)completionStatus;
+		return completionStatus;
 	}
 
 

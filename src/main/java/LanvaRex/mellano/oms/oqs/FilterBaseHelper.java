@@ -356,85 +356,85 @@ public class FilterBaseHelper implements ProxyHelper
       {
          case getValidValuesRankCN:
             srvObj = lookupObject(ctx, handle);
-            ret = getValidValues(ctx, srvObj, (Object[])params, resFieldRanks);
+            ret = getValidValues(ctx, srvObj, params, resFieldRanks);
          break;
 
          case lockInTransactionRankCN:
             srvObj = lookupObject(ctx, handle);
-            ret = lockInTransaction(ctx, srvObj, (Object[])params);
+            ret = lockInTransaction(ctx, srvObj, params);
          break;
 
          case getRelatedObjectsRankCN:
             srvObj = lookupObject(ctx, handle);
-            ret = getRelatedObjects(ctx, srvObj, (Object[])params, resFieldRanks);
+            ret = getRelatedObjects(ctx, srvObj, params, resFieldRanks);
          break;
 
          case setNamedAttributeRankCN:
-                        ret = setNamedAttribute(ctx, (Object[])params);
+                        ret = setNamedAttribute(ctx, params);
          break;
 
          case getOrderModeValidValuesRankCN:
             srvObj = lookupObject(ctx, handle);
-            ret = getOrderModeValidValues(ctx, srvObj, (Object[])params);
+            ret = getOrderModeValidValues(ctx, srvObj, params);
          break;
 
          case getDescTextValidValuesRankCN:
             srvObj = lookupObject(ctx, handle);
-            ret = getDescTextValidValues(ctx, srvObj, (Object[])params);
+            ret = getDescTextValidValues(ctx, srvObj, params);
          break;
 
          case getProductDefinitionIdValRankCN:
             srvObj = lookupObject(ctx, handle);
-            ret = getProductDefinitionIdVal(ctx, srvObj, (Object[])params);
+            ret = getProductDefinitionIdVal(ctx, srvObj, params);
          break;
 
          case setProductDefinitionIdValRankCN:
             srvObj = lookupObject(ctx, handle);
-            ret = setProductDefinitionIdVal(ctx, srvObj, (Object[])params);
+            ret = setProductDefinitionIdVal(ctx, srvObj, params);
          break;
 
          case isCombinationAllowedRankCN:
             srvObj = lookupObject(ctx, handle);
-            ret = isCombinationAllowed(ctx, srvObj, (Object[])params);
+            ret = isCombinationAllowed(ctx, srvObj, params);
          break;
 
          case getObjRankCN:
-                        ret = getObj(ctx, (Object[])params, resFieldRanks);
+                        ret = getObj(ctx, params, resFieldRanks);
          break;
 
          case loadFilterRankCN:
             srvObj = lookupObject(ctx, handle);
-            ret = loadFilter(ctx, srvObj, (Object[])params);
+            ret = loadFilter(ctx, srvObj, params);
          break;
 
          case clearFilterFieldsRankCN:
             srvObj = lookupObject(ctx, handle);
-            ret = clearFilterFields(ctx, srvObj, (Object[])params);
+            ret = clearFilterFields(ctx, srvObj, params);
          break;
 
          case setFilterNameValRankCN:
             srvObj = lookupObject(ctx, handle);
-            ret = setFilterNameVal(ctx, srvObj, (Object[])params);
+            ret = setFilterNameVal(ctx, srvObj, params);
          break;
 
          case getFilterNameValRankCN:
             srvObj = lookupObject(ctx, handle);
-            ret = getFilterNameVal(ctx, srvObj, (Object[])params);
+            ret = getFilterNameVal(ctx, srvObj, params);
          break;
 
          case getFilterDescriptionValRankCN:
             srvObj = lookupObject(ctx, handle);
-            ret = getFilterDescriptionVal(ctx, srvObj, (Object[])params);
+            ret = getFilterDescriptionVal(ctx, srvObj, params);
          break;
 
          case setFilterDescriptionValRankCN:
             srvObj = lookupObject(ctx, handle);
-            ret = setFilterDescriptionVal(ctx, srvObj, (Object[])params);
+            ret = setFilterDescriptionVal(ctx, srvObj, params);
          break;
 
          case getSetFieldIndValRankCN:
             srvObj = lookupObject(ctx, handle);
-            ret = getSetFieldIndVal(ctx, srvObj, (Object[])params);
+            ret = getSetFieldIndVal(ctx, srvObj, params);
          break;
 
          // An unknown rank throws before any server object is looked up.

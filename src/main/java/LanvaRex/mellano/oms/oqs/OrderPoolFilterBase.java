@@ -235,12 +235,12 @@ public class OrderPoolFilterBase extends FilterBase {
 
 	@Override
 	String pkg_GetObjName(){
-		return (String )ObjName;
+		return ObjName;
 	}
 
 	@Override
 	void pkg_SetObjName(String val){
-		ObjName = (String ) val;
+		ObjName = val;
 	}
 
 	/**
@@ -266,18 +266,18 @@ public class OrderPoolFilterBase extends FilterBase {
 
 	@Override
 	String pkg_GetcatalogItemId(){
-		return (String )catalogItemId;
+		return catalogItemId;
 	}
 
 	@Override
 	void pkg_SetcatalogItemId(String val){
-		catalogItemId = (String ) val;
+		catalogItemId = val;
 	}
 
 	@Override
 	void pkgBit_SetcatalogItemId(Object val){
 		String setVal = (String ) val;
-		catalogItemId = (String ) setVal;
+		catalogItemId = setVal;
 		setModified(catalogItemIdRankCN);
 	}
 	//--- End GetSetMethods for catalogItemId  ---
@@ -290,18 +290,18 @@ public class OrderPoolFilterBase extends FilterBase {
 
 	@Override
 	String pkg_GetproductDefinitionId(){
-		return (String )productDefinitionId;
+		return productDefinitionId;
 	}
 
 	@Override
 	void pkg_SetproductDefinitionId(String val){
-		productDefinitionId = (String ) val;
+		productDefinitionId = val;
 	}
 
 	@Override
 	void pkgBit_SetproductDefinitionId(Object val){
 		String setVal = (String ) val;
-		productDefinitionId = (String ) setVal;
+		productDefinitionId = setVal;
 		setModified(productDefinitionIdRankCN);
 	}
 	//--- End GetSetMethods for productDefinitionId  ---
@@ -314,18 +314,18 @@ public class OrderPoolFilterBase extends FilterBase {
 
 	@Override
 	String pkg_GetcustomerId(){
-		return (String )customerId;
+		return customerId;
 	}
 
 	@Override
 	void pkg_SetcustomerId(String val){
-		customerId = (String ) val;
+		customerId = val;
 	}
 
 	@Override
 	void pkgBit_SetcustomerId(Object val){
 		String setVal = (String ) val;
-		customerId = (String ) setVal;
+		customerId = setVal;
 		setModified(customerIdRankCN);
 	}
 	//--- End GetSetMethods for customerId  ---
@@ -338,18 +338,18 @@ public class OrderPoolFilterBase extends FilterBase {
 
 	@Override
 	String pkg_GetorderReferenceNumber(){
-		return (String )orderReferenceNumber;
+		return orderReferenceNumber;
 	}
 
 	@Override
 	void pkg_SetorderReferenceNumber(String val){
-		orderReferenceNumber = (String ) val;
+		orderReferenceNumber = val;
 	}
 
 	@Override
 	void pkgBit_SetorderReferenceNumber(Object val){
 		String setVal = (String ) val;
-		orderReferenceNumber = (String ) setVal;
+		orderReferenceNumber = setVal;
 		setModified(orderReferenceNumberRankCN);
 	}
 	//--- End GetSetMethods for orderReferenceNumber  ---
@@ -362,18 +362,18 @@ public class OrderPoolFilterBase extends FilterBase {
 
 	@Override
 	String pkg_GetorderActionReferenceNumber(){
-		return (String )orderActionReferenceNumber;
+		return orderActionReferenceNumber;
 	}
 
 	@Override
 	void pkg_SetorderActionReferenceNumber(String val){
-		orderActionReferenceNumber = (String ) val;
+		orderActionReferenceNumber = val;
 	}
 
 	@Override
 	void pkgBit_SetorderActionReferenceNumber(Object val){
 		String setVal = (String ) val;
-		orderActionReferenceNumber = (String ) setVal;
+		orderActionReferenceNumber = setVal;
 		setModified(orderActionReferenceNumberRankCN);
 	}
 	//--- End GetSetMethods for orderActionReferenceNumber  ---
@@ -386,18 +386,18 @@ public class OrderPoolFilterBase extends FilterBase {
 
 	@Override
 	String pkg_GetserviceId(){
-		return (String )serviceId;
+		return serviceId;
 	}
 
 	@Override
 	void pkg_SetserviceId(String val){
-		serviceId = (String ) val;
+		serviceId = val;
 	}
 
 	@Override
 	void pkgBit_SetserviceId(Object val){
 		String setVal = (String ) val;
-		serviceId = (String ) setVal;
+		serviceId = setVal;
 		setModified(serviceIdRankCN);
 	}
 	//--- End GetSetMethods for serviceId  ---
@@ -410,18 +410,18 @@ public class OrderPoolFilterBase extends FilterBase {
 
 	@Override
 	String pkg_GetprojectName(){
-		return (String )projectName;
+		return projectName;
 	}
 
 	@Override
 	void pkg_SetprojectName(String val){
-		projectName = (String ) val;
+		projectName = val;
 	}
 
 	@Override
 	void pkgBit_SetprojectName(Object val){
 		String setVal = (String ) val;
-		projectName = (String ) setVal;
+		projectName = setVal;
 		setModified(projectNameRankCN);
 	}
 	//--- End GetSetMethods for projectName  ---
@@ -434,18 +434,18 @@ public class OrderPoolFilterBase extends FilterBase {
 
 	@Override
 	String pkg_GetserviceType(){
-		return (String )serviceType;
+		return serviceType;
 	}
 
 	@Override
 	void pkg_SetserviceType(String val){
-		serviceType = (String ) val;
+		serviceType = val;
 	}
 
 	@Override
 	void pkgBit_SetserviceType(Object val){
 		String setVal = (String ) val;
-		serviceType = (String ) setVal;
+		serviceType = setVal;
 		setModified(serviceTypeRankCN);
 	}
 	//--- End GetSetMethods for serviceType  ---
@@ -458,18 +458,18 @@ public class OrderPoolFilterBase extends FilterBase {
 
 	@Override
 	String pkg_GetfilterId(){
-		return (String )filterId;
+		return filterId;
 	}
 
 	@Override
 	void pkg_SetfilterId(String val){
-		filterId = (String ) val;
+		filterId = val;
 	}
 
 	@Override
 	void pkgBit_SetfilterId(Object val){
 		String setVal = (String ) val;
-		filterId = (String ) setVal;
+		filterId = setVal;
 		setModified(filterIdRankCN);
 	}
 	//--- End GetSetMethods for filterId  ---
@@ -482,18 +482,18 @@ public class OrderPoolFilterBase extends FilterBase {
 
 	@Override
 	String pkg_GetfilterName(){
-		return (String )filterName;
+		return filterName;
 	}
 
 	@Override
 	void pkg_SetfilterName(String val){
-		filterName = (String ) val;
+		filterName = val;
 	}
 
 	@Override
 	void pkgBit_SetfilterName(Object val){
 		String setVal = (String ) val;
-		filterName = (String ) setVal;
+		filterName = setVal;
 		setModified(filterNameRankCN);
 	}
 	//--- End GetSetMethods for filterName  ---
@@ -506,18 +506,18 @@ public class OrderPoolFilterBase extends FilterBase {
 
 	@Override
 	String pkg_GetorganizationOwnerId(){
-		return (String )organizationOwnerId;
+		return organizationOwnerId;
 	}
 
 	@Override
 	void pkg_SetorganizationOwnerId(String val){
-		organizationOwnerId = (String ) val;
+		organizationOwnerId = val;
 	}
 
 	@Override
 	void pkgBit_SetorganizationOwnerId(Object val){
 		String setVal = (String ) val;
-		organizationOwnerId = (String ) setVal;
+		organizationOwnerId = setVal;
 		setModified(organizationOwnerIdRankCN);
 	}
 	//--- End GetSetMethods for organizationOwnerId  ---
@@ -530,18 +530,18 @@ public class OrderPoolFilterBase extends FilterBase {
 
 	@Override
 	String pkg_GetroleId(){
-		return (String )roleId;
+		return roleId;
 	}
 
 	@Override
 	void pkg_SetroleId(String val){
-		roleId = (String ) val;
+		roleId = val;
 	}
 
 	@Override
 	void pkgBit_SetroleId(Object val){
 		String setVal = (String ) val;
-		roleId = (String ) setVal;
+		roleId = setVal;
 		setModified(roleIdRankCN);
 	}
 	//--- End GetSetMethods for roleId  ---
@@ -554,18 +554,18 @@ public class OrderPoolFilterBase extends FilterBase {
 
 	@Override
 	String pkg_GetfilterDescription(){
-		return (String )filterDescription;
+		return filterDescription;
 	}
 
 	@Override
 	void pkg_SetfilterDescription(String val){
-		filterDescription = (String ) val;
+		filterDescription = val;
 	}
 
 	@Override
 	void pkgBit_SetfilterDescription(Object val){
 		String setVal = (String ) val;
-		filterDescription = (String ) setVal;
+		filterDescription = setVal;
 		setModified(filterDescriptionRankCN);
 	}
 	//--- End GetSetMethods for filterDescription  ---
@@ -580,12 +580,12 @@ public class OrderPoolFilterBase extends FilterBase {
 	boolean pkg_GetisDisabled(){
 		// The getter returns the primitive, so a null received from the stream reads back as
 		// false.
-		return (boolean)isDisabled;
+		return isDisabled;
 	}
 
 	@Override
 	void pkg_SetisDisabled(boolean val){
-		isDisabled = (boolean) val;
+		isDisabled = val;
 	}
 
 	@Override
@@ -611,12 +611,12 @@ public class OrderPoolFilterBase extends FilterBase {
 
 	@Override
 	boolean pkg_GetsetFieldInd(){
-		return (boolean)setFieldInd;
+		return setFieldInd;
 	}
 
 	@Override
 	void pkg_SetsetFieldInd(boolean val){
-		setFieldInd = (boolean) val;
+		setFieldInd = val;
 	}
 
 	@Override
@@ -641,16 +641,16 @@ public class OrderPoolFilterBase extends FilterBase {
 	}
 
 	String pkg_GetorderMode(){
-		return (String )orderMode;
+		return orderMode;
 	}
 
 	void pkg_SetorderMode(String val){
-		orderMode = (String ) val;
+		orderMode = val;
 	}
 
 	void pkgBit_SetorderMode(Object val){
 		String setVal = (String ) val;
-		orderMode = (String ) setVal;
+		orderMode = setVal;
 		setModified(orderModeRankCN);
 	}
 	//--- End GetSetMethods for orderMode  ---
@@ -661,16 +661,16 @@ public class OrderPoolFilterBase extends FilterBase {
 	}
 
 	String pkg_GetorderActionType(){
-		return (String )orderActionType;
+		return orderActionType;
 	}
 
 	void pkg_SetorderActionType(String val){
-		orderActionType = (String ) val;
+		orderActionType = val;
 	}
 
 	void pkgBit_SetorderActionType(Object val){
 		String setVal = (String ) val;
-		orderActionType = (String ) setVal;
+		orderActionType = setVal;
 		setModified(orderActionTypeRankCN);
 	}
 	//--- End GetSetMethods for orderActionType  ---
@@ -681,11 +681,11 @@ public class OrderPoolFilterBase extends FilterBase {
 	}
 
 	Date pkg_GetorderActionDueDateFrom(){
-		return (Date )orderActionDueDateFrom;
+		return orderActionDueDateFrom;
 	}
 
 	void pkg_SetorderActionDueDateFrom(Date val){
-		orderActionDueDateFrom = (Date ) val;
+		orderActionDueDateFrom = val;
 	}
 
 	/**
@@ -693,7 +693,7 @@ public class OrderPoolFilterBase extends FilterBase {
 	 */
 	void pkgBit_SetorderActionDueDateFrom(Object val){
 		Date setVal = (Date ) val;
-		orderActionDueDateFrom = (Date ) setVal;
+		orderActionDueDateFrom = setVal;
 		setModified(orderActionDueDateFromRankCN);
 	}
 	//--- End GetSetMethods for orderActionDueDateFrom  ---
@@ -704,16 +704,16 @@ public class OrderPoolFilterBase extends FilterBase {
 	}
 
 	Date pkg_GetorderActionDueDateTo(){
-		return (Date )orderActionDueDateTo;
+		return orderActionDueDateTo;
 	}
 
 	void pkg_SetorderActionDueDateTo(Date val){
-		orderActionDueDateTo = (Date ) val;
+		orderActionDueDateTo = val;
 	}
 
 	void pkgBit_SetorderActionDueDateTo(Object val){
 		Date setVal = (Date ) val;
-		orderActionDueDateTo = (Date ) setVal;
+		orderActionDueDateTo = setVal;
 		setModified(orderActionDueDateToRankCN);
 	}
 	//--- End GetSetMethods for orderActionDueDateTo  ---
@@ -724,16 +724,16 @@ public class OrderPoolFilterBase extends FilterBase {
 	}
 
 	Date pkg_GetcreationDateFrom(){
-		return (Date )creationDateFrom;
+		return creationDateFrom;
 	}
 
 	void pkg_SetcreationDateFrom(Date val){
-		creationDateFrom = (Date ) val;
+		creationDateFrom = val;
 	}
 
 	void pkgBit_SetcreationDateFrom(Object val){
 		Date setVal = (Date ) val;
-		creationDateFrom = (Date ) setVal;
+		creationDateFrom = setVal;
 		setModified(creationDateFromRankCN);
 	}
 	//--- End GetSetMethods for creationDateFrom  ---
@@ -744,16 +744,16 @@ public class OrderPoolFilterBase extends FilterBase {
 	}
 
 	Date pkg_GetcreationDateTo(){
-		return (Date )creationDateTo;
+		return creationDateTo;
 	}
 
 	void pkg_SetcreationDateTo(Date val){
-		creationDateTo = (Date ) val;
+		creationDateTo = val;
 	}
 
 	void pkgBit_SetcreationDateTo(Object val){
 		Date setVal = (Date ) val;
-		creationDateTo = (Date ) setVal;
+		creationDateTo = setVal;
 		setModified(creationDateToRankCN);
 	}
 	//--- End GetSetMethods for creationDateTo  ---
@@ -764,16 +764,16 @@ public class OrderPoolFilterBase extends FilterBase {
 	}
 
 	String pkg_GetorderActionPriority(){
-		return (String )orderActionPriority;
+		return orderActionPriority;
 	}
 
 	void pkg_SetorderActionPriority(String val){
-		orderActionPriority = (String ) val;
+		orderActionPriority = val;
 	}
 
 	void pkgBit_SetorderActionPriority(Object val){
 		String setVal = (String ) val;
-		orderActionPriority = (String ) setVal;
+		orderActionPriority = setVal;
 		setModified(orderActionPriorityRankCN);
 	}
 	//--- End GetSetMethods for orderActionPriority  ---
@@ -784,16 +784,16 @@ public class OrderPoolFilterBase extends FilterBase {
 	}
 
 	String pkg_GetparentOrderActionReferenceNumber(){
-		return (String )parentOrderActionReferenceNumber;
+		return parentOrderActionReferenceNumber;
 	}
 
 	void pkg_SetparentOrderActionReferenceNumber(String val){
-		parentOrderActionReferenceNumber = (String ) val;
+		parentOrderActionReferenceNumber = val;
 	}
 
 	void pkgBit_SetparentOrderActionReferenceNumber(Object val){
 		String setVal = (String ) val;
-		parentOrderActionReferenceNumber = (String ) setVal;
+		parentOrderActionReferenceNumber = setVal;
 		setModified(parentOrderActionReferenceNumberRankCN);
 	}
 	//--- End GetSetMethods for parentOrderActionReferenceNumber  ---
@@ -804,16 +804,16 @@ public class OrderPoolFilterBase extends FilterBase {
 	}
 
 	String pkg_GetactivityName(){
-		return (String )activityName;
+		return activityName;
 	}
 
 	void pkg_SetactivityName(String val){
-		activityName = (String ) val;
+		activityName = val;
 	}
 
 	void pkgBit_SetactivityName(Object val){
 		String setVal = (String ) val;
-		activityName = (String ) setVal;
+		activityName = setVal;
 		setModified(activityNameRankCN);
 	}
 	//--- End GetSetMethods for activityName  ---
@@ -824,16 +824,16 @@ public class OrderPoolFilterBase extends FilterBase {
 	}
 
 	String pkg_GetsalesChannel(){
-		return (String )salesChannel;
+		return salesChannel;
 	}
 
 	void pkg_SetsalesChannel(String val){
-		salesChannel = (String ) val;
+		salesChannel = val;
 	}
 
 	void pkgBit_SetsalesChannel(Object val){
 		String setVal = (String ) val;
-		salesChannel = (String ) setVal;
+		salesChannel = setVal;
 		setModified(salesChannelRankCN);
 	}
 	//--- End GetSetMethods for salesChannel  ---

@@ -174,7 +174,7 @@ public class SearchOrderBaseHelper implements ProxyHelper
     // The lookup runs before any field is copied, so a handle of the wrong class fails before the
     // target is populated.
     mellano.oms.oqs.SearchOrderBase sourceObj =
-      (mellano.oms.oqs.SearchOrderBase) lookupObject(ctx, handle);
+      lookupObject(ctx, handle);
 
     // A null rank array copies every field. An empty array copies none, so the client object
     // carries only its handle. Ranks are applied in array order, and a repeated rank just copies
@@ -260,15 +260,15 @@ public class SearchOrderBaseHelper implements ProxyHelper
     switch (rank)
     {
       case getValidValuesRankCN:   // getValidValues:SearchOrderBase
-        srvObj = (mellano.oms.oqs.SearchOrderBase) lookupObject(ctx, handle);
+        srvObj = lookupObject(ctx, handle);
         ret = getValidValues(ctx, srvObj, params, resFieldRanks);
         break;
       case lockInTransactionRankCN:   // lockInTransaction:SearchOrderBase
-        srvObj = (mellano.oms.oqs.SearchOrderBase) lookupObject(ctx, handle);
+        srvObj = lookupObject(ctx, handle);
         ret = lockInTransaction(ctx, srvObj, params );
         break;
       case getRelatedObjectsRankCN:   // getRelatedObjects:SearchOrderBase
-        srvObj = (mellano.oms.oqs.SearchOrderBase) lookupObject(ctx, handle);
+        srvObj = lookupObject(ctx, handle);
         ret = getRelatedObjects(ctx, srvObj, params, resFieldRanks);
         break;
       // setNamedAttribute and getObj take no server object. They resolve everything from params,
@@ -277,34 +277,34 @@ public class SearchOrderBaseHelper implements ProxyHelper
       	ret = setNamedAttribute(ctx, params);
       	break;
       case getOrderModeValidValuesRankCN:   // getOrderModeValidValues:SearchOrderBase
-        srvObj = (mellano.oms.oqs.SearchOrderBase) lookupObject(ctx, handle);
+        srvObj = lookupObject(ctx, handle);
         ret = getOrderModeValidValues(ctx, srvObj, params );
         break;
       case getDescTextValidValuesRankCN:   // getDescTextValidValues:SearchOrderBase
-        srvObj = (mellano.oms.oqs.SearchOrderBase) lookupObject(ctx, handle);
+        srvObj = lookupObject(ctx, handle);
         ret = getDescTextValidValues(ctx, srvObj, params );
         break;
       case getProductDefinitionIdValRankCN:   // getProductDefinitionIdVal:SearchOrderBase
-        srvObj = (mellano.oms.oqs.SearchOrderBase) lookupObject(ctx, handle);
+        srvObj = lookupObject(ctx, handle);
         ret = getProductDefinitionIdVal(ctx, srvObj, params );
         break;
       case setProductDefinitionIdValRankCN:   // setProductDefinitionIdVal:SearchOrderBase
-        srvObj = (mellano.oms.oqs.SearchOrderBase) lookupObject(ctx, handle);
+        srvObj = lookupObject(ctx, handle);
         ret = setProductDefinitionIdVal(ctx, srvObj, params );
         break;
       case isCombinationAllowedRankCN:   // isCombinationAllowed:SearchOrderBase
-        srvObj = (mellano.oms.oqs.SearchOrderBase) lookupObject(ctx, handle);
+        srvObj = lookupObject(ctx, handle);
         ret = isCombinationAllowed(ctx, srvObj, params );
         break;
       case getObjRankCN:   // getObj:SearchOrderBase
       	ret = getObj(ctx, params, resFieldRanks);
       	break;
       case executeSearchRankCN:   // executeSearch:SearchOrderBase
-        srvObj = (mellano.oms.oqs.SearchOrderBase) lookupObject(ctx, handle);
+        srvObj = lookupObject(ctx, handle);
         ret = executeSearch(ctx, srvObj, params );
         break;
       case executeSearchStrRankCN:   // executeSearchStr:SearchOrderBase
-        srvObj = (mellano.oms.oqs.SearchOrderBase) lookupObject(ctx, handle);
+        srvObj = lookupObject(ctx, handle);
         ret = executeSearchStr(ctx, srvObj, params );
         break;
       default:

@@ -241,7 +241,7 @@ public class SearchResultBaseHelper implements ProxyHelper
 		String param0 = (String) params[0];
 		try
 		{
-			ListSet result = srvObj.getValidValues((java.lang.String) param0);
+			ListSet result = srvObj.getValidValues(param0);
 			ret.setReturnValue(ctx.getExportedObjects(result, resFieldRanks));
 		}
 		catch (Exception e)
@@ -293,7 +293,7 @@ public class SearchResultBaseHelper implements ProxyHelper
 		String value = (String) params[2];
 		try
 		{
-			ErrorCode result = mellano.oms.infra.IlEntity.setNamedAttribute(entity, (java.lang.String) name, (java.lang.String) value);
+			ErrorCode result = mellano.oms.infra.IlEntity.setNamedAttribute(entity, name, value);
 			ret.setReturnValue(result);
 		}
 		catch (Exception e)
@@ -316,12 +316,12 @@ public class SearchResultBaseHelper implements ProxyHelper
 		{
 			param0.value = new UniqueList();
 			for (int i = 0; i < handles.length; i++)
-				param0.value.add(ctx.lookupObject((ObjectHandle) handles[i]));
+				param0.value.add(ctx.lookupObject(handles[i]));
 		}
 		String param1 = (String) params[1];
 		try
 		{
-			boolean result = srvObj.getOrderModeValidValues(param0, (java.lang.String) param1);
+			boolean result = srvObj.getOrderModeValidValues(param0, param1);
 			ret.setReturnValue(new java.lang.Boolean(result));
 		}
 		catch (Exception e)
@@ -352,12 +352,12 @@ public class SearchResultBaseHelper implements ProxyHelper
 		{
 			param0.value = new UniqueList();
 			for (int i = 0; i < handles.length; i++)
-				param0.value.add(ctx.lookupObject((ObjectHandle) handles[i]));
+				param0.value.add(ctx.lookupObject(handles[i]));
 		}
 		String param1 = (String) params[1];
 		try
 		{
-			boolean result = srvObj.getDescTextValidValues(param0, (java.lang.String) param1);
+			boolean result = srvObj.getDescTextValidValues(param0, param1);
 			ret.setReturnValue(new java.lang.Boolean(result));
 		}
 		catch (Exception e)
@@ -399,7 +399,7 @@ public class SearchResultBaseHelper implements ProxyHelper
 		String param0 = (String) params[0];
 		try
 		{
-			srvObj.setProductDefinitionIdVal((java.lang.String) param0);
+			srvObj.setProductDefinitionIdVal(param0);
 		}
 		catch (Exception e)
 		{

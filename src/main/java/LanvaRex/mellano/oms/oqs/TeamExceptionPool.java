@@ -710,7 +710,7 @@ public class TeamExceptionPool extends TeamAssignmentPool
     if (setVal == null)
       orderActionPriority = -2147483647;
     else
-      orderActionPriority = ((Integer) setVal).intValue();
+      orderActionPriority = setVal.intValue();
     // A real priority of -2147483647 is stored the same way as null, so it goes out as null when
     // written. Integer.MIN_VALUE (-2147483648) is not the marker and goes out as a normal int.
     setModified(10);

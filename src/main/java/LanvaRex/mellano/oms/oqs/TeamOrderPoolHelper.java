@@ -366,7 +366,7 @@ public class TeamOrderPoolHelper implements ProxyHelper {
         TeamOrderPool targetObj = new TeamOrderPool(handle);
 
         // get source SERVER object
-        mellano.oms.oqs.TeamOrderPool sourceObj = (mellano.oms.oqs.TeamOrderPool) lookupObject(ctx, handle);
+        mellano.oms.oqs.TeamOrderPool sourceObj = lookupObject(ctx, handle);
 
         // A null rank array fills every field. An empty array fills none. A repeated rank copies
         // the same field again with the same value.
@@ -407,7 +407,7 @@ public class TeamOrderPoolHelper implements ProxyHelper {
         }
 
         //  get target SERVER object
-        mellano.oms.oqs.TeamOrderPool targetObj = (mellano.oms.oqs.TeamOrderPool) lookupObject(ctx, handle);
+        mellano.oms.oqs.TeamOrderPool targetObj = lookupObject(ctx, handle);
 
         // get source PROXY object
         TeamOrderPool sourceObj = (TeamOrderPool) dataObj;
@@ -583,13 +583,13 @@ public class TeamOrderPoolHelper implements ProxyHelper {
 
             case getValidValuesRankCN :
                 // 1
-                srvObj = (mellano.oms.oqs.TeamOrderPool) lookupObject(ctx, handle);
+                srvObj = lookupObject(ctx, handle);
                 ret = getValidValues(ctx, srvObj, params, resFieldRanks);
                 break;
 
             case lockInTransactionRankCN :
                 // 2
-                srvObj = (mellano.oms.oqs.TeamOrderPool) lookupObject(ctx, handle);
+                srvObj = lookupObject(ctx, handle);
                 // lockInTransaction returns a null MethodResult, not an empty one. Callers of rank
                 // 2 must accept null.
                 ret = lockInTransaction(ctx, srvObj, params);
@@ -597,7 +597,7 @@ public class TeamOrderPoolHelper implements ProxyHelper {
 
             case getRelatedObjectsRankCN :
                 // 3
-                srvObj = (mellano.oms.oqs.TeamOrderPool) lookupObject(ctx, handle);
+                srvObj = lookupObject(ctx, handle);
                 ret = getRelatedObjects(ctx, srvObj, params, resFieldRanks);
                 break;
 
@@ -608,24 +608,24 @@ public class TeamOrderPoolHelper implements ProxyHelper {
 
             case getOrderModeValidValuesRankCN :
                 // 5
-                srvObj = (mellano.oms.oqs.TeamOrderPool) lookupObject(ctx, handle);
+                srvObj = lookupObject(ctx, handle);
                 ret = getOrderModeValidValues(ctx, srvObj, params);
                 break;
 
             case getDescTextValidValuesRankCN :
                 // 6
-                srvObj = (mellano.oms.oqs.TeamOrderPool) lookupObject(ctx, handle);
+                srvObj = lookupObject(ctx, handle);
                 ret = getDescTextValidValues(ctx, srvObj, params);
                 break;
                 
             case getProductDefinitionIdValRankCN :
                 // 7
-                srvObj = (mellano.oms.oqs.TeamOrderPool) lookupObject(ctx, handle);
+                srvObj = lookupObject(ctx, handle);
                 ret = getProductDefinitionIdVal(ctx, srvObj, params);
                 break;
             case setProductDefinitionIdValRankCN :
                 // 8
-                srvObj = (mellano.oms.oqs.TeamOrderPool) lookupObject(ctx, handle);
+                srvObj = lookupObject(ctx, handle);
                 // setProductDefinitionIdVal returns a null MethodResult, not an empty one. Callers
                 // of rank 8 must accept null.
                 ret = setProductDefinitionIdVal(ctx, srvObj, params);

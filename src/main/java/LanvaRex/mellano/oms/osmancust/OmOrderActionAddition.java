@@ -266,7 +266,7 @@ public class OmOrderActionAddition extends IlEntity {
     }
 
     String pkg_GetObjName() {
-        return (String) ObjName;
+        return ObjName;
     }
 
     /**
@@ -315,7 +315,7 @@ public class OmOrderActionAddition extends IlEntity {
     }
 
     String pkg_GetdocAddressId() {
-        return (String) docAddressId;
+        return docAddressId;
     }
 
     void pkg_SetdocAddressId(String val) {
@@ -333,7 +333,7 @@ public class OmOrderActionAddition extends IlEntity {
     }
 
     String pkg_GetsupervisorAuthorisation() {
-        return (String) supervisorAuthorisation;
+        return supervisorAuthorisation;
     }
 
     void pkg_SetsupervisorAuthorisation(String val) {
@@ -351,7 +351,7 @@ public class OmOrderActionAddition extends IlEntity {
     }
 
     String pkg_GetsupervisorSignature() {
-        return (String) supervisorSignature;
+        return supervisorSignature;
     }
 
     void pkg_SetsupervisorSignature(String val) {
@@ -369,7 +369,7 @@ public class OmOrderActionAddition extends IlEntity {
     }
 
     String pkg_GetoficialAddressBlacklistInd() {
-        return (String) oficialAddressBlacklistInd;
+        return oficialAddressBlacklistInd;
     }
 
     void pkg_SetoficialAddressBlacklistInd(String val) {
@@ -387,7 +387,7 @@ public class OmOrderActionAddition extends IlEntity {
     }
 
     String pkg_GetinstallAddressBlacklistInd() {
-        return (String) installAddressBlacklistInd;
+        return installAddressBlacklistInd;
     }
 
     void pkg_SetinstallAddressBlacklistInd(String val) {
@@ -405,7 +405,7 @@ public class OmOrderActionAddition extends IlEntity {
     }
 
     String pkg_GetcustomerBlacklistInd() {
-        return (String) customerBlacklistInd;
+        return customerBlacklistInd;
     }
 
     void pkg_SetcustomerBlacklistInd(String val) {
@@ -423,7 +423,7 @@ public class OmOrderActionAddition extends IlEntity {
     }
 
     String pkg_GetorderUnitId() {
-        return (String) orderUnitId;
+        return orderUnitId;
     }
 
     void pkg_SetorderUnitId(String val) {
@@ -441,7 +441,7 @@ public class OmOrderActionAddition extends IlEntity {
     }
 
     String pkg_GetprovisioningStatus() {
-        return (String) provisioningStatus;
+        return provisioningStatus;
     }
 
     void pkg_SetprovisioningStatus(String val) {
@@ -459,7 +459,7 @@ public class OmOrderActionAddition extends IlEntity {
     }
 
     String pkg_GetcancelWeight() {
-        return (String) cancelWeight;
+        return cancelWeight;
     }
 
     void pkg_SetcancelWeight(String val) {
@@ -477,7 +477,7 @@ public class OmOrderActionAddition extends IlEntity {
     }
 
     String pkg_GetnoReturnInd() {
-        return (String) noReturnInd;
+        return noReturnInd;
     }
 
     void pkg_SetnoReturnInd(String val) {

@@ -398,7 +398,7 @@ public class QsSearchAddressHelper implements ProxyHelper{
 		ObjectGenericCollectionHolder clientObjHolder0 = new ObjectGenericCollectionHolder();
 		if(severParam0.value != null){
 			Collection handleList = ctx.getObjectHandles((List)severParam0.value);
-			ObjectHandle[] handles = (ObjectHandle[])(ObjectHandle[])handleList.toArray(new ObjectHandle[handleList.size()]);
+			ObjectHandle[] handles = (ObjectHandle[])handleList.toArray(new ObjectHandle[handleList.size()]);
 			clientObjHolder0.setObjectHandles(handles);
 		}
 		ret.setParameter(new ParamHolder[]{clientObjHolder0, null});

@@ -381,15 +381,15 @@ public class ApCpeHelper implements ProxyHelper
 		switch(rank)
 		{
 			case getValidValuesRankCN:
-				serverObj = (mellano.oms.osproduct.ApCpe) lookupObject(ctx, handle);
+				serverObj = lookupObject(ctx, handle);
 				ret = getValidValues(ctx, serverObj, params, resFieldRanks);
 			break;
 			case lockInTransactionRankCN:
-				serverObj = (mellano.oms.osproduct.ApCpe) lookupObject(ctx, handle);
+				serverObj = lookupObject(ctx, handle);
 				ret = lockInTransaction(ctx, serverObj, params);
 			break;
 			case getRelatedObjectsRankCN:
-				serverObj = (mellano.oms.osproduct.ApCpe) lookupObject(ctx, handle);
+				serverObj = lookupObject(ctx, handle);
 				ret = getRelatedObjects(ctx, serverObj, params, resFieldRanks);
 			break;
 			case setNamedAttributeRankCN:
@@ -398,139 +398,139 @@ public class ApCpeHelper implements ProxyHelper
 				ret = setNamedAttribute(ctx, params);
 			break;
 			case getObjValRankCN:
-				serverObj = (mellano.oms.osproduct.ApCpe) lookupObject(ctx, handle);
+				serverObj = lookupObject(ctx, handle);
 				ret = getObjVal(ctx, serverObj, params, resFieldRanks);
 			break;
 			case getOrderActionRankCN:
-				serverObj = (mellano.oms.osproduct.ApCpe) lookupObject(ctx, handle);
+				serverObj = lookupObject(ctx, handle);
 				ret = getOrderAction(ctx, serverObj, params, resFieldRanks);
 			break;
 			case getContextOrderActionRankCN:
-				serverObj = (mellano.oms.osproduct.ApCpe) lookupObject(ctx, handle);
+				serverObj = lookupObject(ctx, handle);
 				ret = getContextOrderAction(ctx, serverObj, params, resFieldRanks);
 			break;
 			case createNewVersionRankCN:
-				serverObj = (mellano.oms.osproduct.ApCpe) lookupObject(ctx, handle);
+				serverObj = lookupObject(ctx, handle);
 				ret = createNewVersion(ctx, serverObj, params, resFieldRanks);
 			break;
 			case getPreviousVersionRankCN:
-				serverObj = (mellano.oms.osproduct.ApCpe) lookupObject(ctx, handle);
+				serverObj = lookupObject(ctx, handle);
 				ret = getPreviousVersion(ctx, serverObj, params, resFieldRanks);
 			break;
 			case getNextVersionRankCN:
-				serverObj = (mellano.oms.osproduct.ApCpe) lookupObject(ctx, handle);
+				serverObj = lookupObject(ctx, handle);
 				ret = getNextVersion(ctx, serverObj, params, resFieldRanks);
 			break;
 			case getValueChangesRankCN:
-				serverObj = (mellano.oms.osproduct.ApCpe) lookupObject(ctx, handle);
+				serverObj = lookupObject(ctx, handle);
 				ret = getValueChanges(ctx, serverObj, params, resFieldRanks);
 			break;
 			case getCatalogItemRankCN:
-				serverObj = (mellano.oms.osproduct.ApCpe) lookupObject(ctx, handle);
+				serverObj = lookupObject(ctx, handle);
 				ret = getCatalogItem(ctx, serverObj, params, resFieldRanks);
 			break;
 			case getMainItemRankCN:
-				serverObj = (mellano.oms.osproduct.ApCpe) lookupObject(ctx, handle);
+				serverObj = lookupObject(ctx, handle);
 				ret = getMainItem(ctx, serverObj, params, resFieldRanks);
 			break;
 			case getUsersRankCN:
-				serverObj = (mellano.oms.osproduct.ApCpe) lookupObject(ctx, handle);
+				serverObj = lookupObject(ctx, handle);
 				ret = getUsers(ctx, serverObj, params, resFieldRanks);
 			break;
 			case getAllChargesRankCN:
-				serverObj = (mellano.oms.osproduct.ApCpe) lookupObject(ctx, handle);
+				serverObj = lookupObject(ctx, handle);
 				ret = getAllCharges(ctx, serverObj, params, resFieldRanks);
 			break;
 			case sumAllPricesRankCN:
-				serverObj = (mellano.oms.osproduct.ApCpe) lookupObject(ctx, handle);
+				serverObj = lookupObject(ctx, handle);
 				ret = sumAllPrices(ctx, serverObj, params);
 			break;
 			case sumAllPricesForOTandRCRankCN:
-				serverObj = (mellano.oms.osproduct.ApCpe) lookupObject(ctx, handle);
+				serverObj = lookupObject(ctx, handle);
 				ret = sumAllPricesForOTandRC(ctx, serverObj, params);
 			break;
 			case getInstallationDateRankCN:
-				serverObj = (mellano.oms.osproduct.ApCpe) lookupObject(ctx, handle);
+				serverObj = lookupObject(ctx, handle);
 				ret = getInstallationDate(ctx, serverObj, params);
 			break;
 			case getAttachmentsRankCN:
-				serverObj = (mellano.oms.osproduct.ApCpe) lookupObject(ctx, handle);
+				serverObj = lookupObject(ctx, handle);
 				ret = getAttachments(ctx, serverObj, params, resFieldRanks);
 			break;
 			case getTemporaryServiceIndicatorRankCN:
-				serverObj = (mellano.oms.osproduct.ApCpe) lookupObject(ctx, handle);
+				serverObj = lookupObject(ctx, handle);
 				ret = getTemporaryServiceIndicator(ctx, serverObj, params);
 			break;
 			case getCPEfeaturesRankCN:
-				serverObj = (mellano.oms.osproduct.ApCpe) lookupObject(ctx, handle);
+				serverObj = lookupObject(ctx, handle);
 				ret = getCPEfeatures(ctx, serverObj, params, resFieldRanks);
 			break;
 			case getCpeComponentsRankCN:
-				serverObj = (mellano.oms.osproduct.ApCpe) lookupObject(ctx, handle);
+				serverObj = lookupObject(ctx, handle);
 				ret = getCpeComponents(ctx, serverObj, params, resFieldRanks);
 			break;
 			case IsTemporaryAllowedRankCN:
-				serverObj = (mellano.oms.osproduct.ApCpe) lookupObject(ctx, handle);
+				serverObj = lookupObject(ctx, handle);
 				ret = IsTemporaryAllowed(ctx, serverObj, params);
 			break;
 			case IsContractRequiredRankCN:
-				serverObj = (mellano.oms.osproduct.ApCpe) lookupObject(ctx, handle);
+				serverObj = lookupObject(ctx, handle);
 				ret = IsContractRequired(ctx, serverObj, params);
 			break;
 			case getCpeTypeValRankCN:
-				serverObj = (mellano.oms.osproduct.ApCpe) lookupObject(ctx, handle);
+				serverObj = lookupObject(ctx, handle);
 				ret = getCpeTypeVal(ctx, serverObj, params);
 			break;
 			case getAcquisitionTypeValRankCN:
-				serverObj = (mellano.oms.osproduct.ApCpe) lookupObject(ctx, handle);
+				serverObj = lookupObject(ctx, handle);
 				ret = getAcquisitionTypeVal(ctx, serverObj, params);
 			break;
 			case setAcquisitionTypeValRankCN:
-				serverObj = (mellano.oms.osproduct.ApCpe) lookupObject(ctx, handle);
+				serverObj = lookupObject(ctx, handle);
 				ret = setAcquisitionTypeVal(ctx, serverObj, params);
 			break;
 			case setCpeConditionValRankCN:
-				serverObj = (mellano.oms.osproduct.ApCpe) lookupObject(ctx, handle);
+				serverObj = lookupObject(ctx, handle);
 				ret = setCpeConditionVal(ctx, serverObj, params);
 			break;
 			case getCpeConditionValRankCN:
-				serverObj = (mellano.oms.osproduct.ApCpe) lookupObject(ctx, handle);
+				serverObj = lookupObject(ctx, handle);
 				ret = getCpeConditionVal(ctx, serverObj, params);
 			break;
 			case setOtherCpeValRankCN:
-				serverObj = (mellano.oms.osproduct.ApCpe) lookupObject(ctx, handle);
+				serverObj = lookupObject(ctx, handle);
 				ret = setOtherCpeVal(ctx, serverObj, params);
 			break;
 			case getOtherCpeValRankCN:
-				serverObj = (mellano.oms.osproduct.ApCpe) lookupObject(ctx, handle);
+				serverObj = lookupObject(ctx, handle);
 				ret = getOtherCpeVal(ctx, serverObj, params);
 			break;
 			case getDeliveryMethodValRankCN:
-				serverObj = (mellano.oms.osproduct.ApCpe) lookupObject(ctx, handle);
+				serverObj = lookupObject(ctx, handle);
 				ret = getDeliveryMethodVal(ctx, serverObj, params);
 			break;
 			case setDeliveryMethodValRankCN:
-				serverObj = (mellano.oms.osproduct.ApCpe) lookupObject(ctx, handle);
+				serverObj = lookupObject(ctx, handle);
 				ret = setDeliveryMethodVal(ctx, serverObj, params);
 			break;
 			case getCpeInstallationRankCN:
-				serverObj = (mellano.oms.osproduct.ApCpe) lookupObject(ctx, handle);
+				serverObj = lookupObject(ctx, handle);
 				ret = getCpeInstallation(ctx, serverObj, params);
 			break;
 			case setCpeInstallationRankCN:
-				serverObj = (mellano.oms.osproduct.ApCpe) lookupObject(ctx, handle);
+				serverObj = lookupObject(ctx, handle);
 				ret = setCpeInstallation(ctx, serverObj, params);
 			break;
 			case getBarCodeRankCN:
-				serverObj = (mellano.oms.osproduct.ApCpe) lookupObject(ctx, handle);
+				serverObj = lookupObject(ctx, handle);
 				ret = getBarCode(ctx, serverObj, params);
 			break;
 			case getExtensionNumberRankCN:
-				serverObj = (mellano.oms.osproduct.ApCpe) lookupObject(ctx, handle);
+				serverObj = lookupObject(ctx, handle);
 				ret = getExtensionNumber(ctx, serverObj, params);
 			break;
 			case getCpeOwnershipValRankCN:
-				serverObj = (mellano.oms.osproduct.ApCpe) lookupObject(ctx, handle);
+				serverObj = lookupObject(ctx, handle);
 				ret = getCpeOwnershipVal(ctx, serverObj, params);
 			break;
 			default:

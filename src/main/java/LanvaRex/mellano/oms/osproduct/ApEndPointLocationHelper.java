@@ -324,7 +324,7 @@ public class ApEndPointLocationHelper implements ProxyHelper
 
         // lookup the server object and fill the data object values
         mellano.oms.osproduct.ApEndPointLocation sourceObj = 
-        	(mellano.oms.osproduct.ApEndPointLocation)lookupObject(ctx, handle);
+        	lookupObject(ctx, handle);
             
         // if fieldRanks is null, then fill all fields, otherwise, fill 
         // only the fields noted by the field ranks array
@@ -390,7 +390,7 @@ public class ApEndPointLocationHelper implements ProxyHelper
 
         // get the server object of the given handle
         mellano.oms.osproduct.ApEndPointLocation targetObj = 
-        	(mellano.oms.osproduct.ApEndPointLocation)lookupObject(ctx, handle);
+        	lookupObject(ctx, handle);
 
         // get the data object corresponding to given value object
         ApEndPointLocation sourceObj = (ApEndPointLocation)dataObj;
@@ -544,15 +544,15 @@ public class ApEndPointLocationHelper implements ProxyHelper
         switch(rank)
         {
             case getValidValuesRankCN:
-                srvObj = (mellano.oms.osproduct.ApEndPointLocation)lookupObject(ctx, handle);
+                srvObj = lookupObject(ctx, handle);
                 ret = getValidValues(ctx, srvObj, params, resFieldRanks);
                 break;
             case lockInTransactionRankCN:
-                srvObj = (mellano.oms.osproduct.ApEndPointLocation)lookupObject(ctx, handle);
+                srvObj = lookupObject(ctx, handle);
                 ret = lockInTransaction(ctx, srvObj, params);
                 break;
             case getRelatedObjectsRankCN:
-                srvObj = (mellano.oms.osproduct.ApEndPointLocation)lookupObject(ctx, handle);
+                srvObj = lookupObject(ctx, handle);
                 ret = getRelatedObjects(ctx, srvObj, params, resFieldRanks);
                 break;
             case setNamedAttributeRankCN:
@@ -562,67 +562,67 @@ public class ApEndPointLocationHelper implements ProxyHelper
                 ret = setNamedAttribute(ctx, params);
                 break;
             case getObjValRankCN:
-                srvObj = (mellano.oms.osproduct.ApEndPointLocation)lookupObject(ctx, handle);
+                srvObj = lookupObject(ctx, handle);
                 ret = getObjVal(ctx, srvObj, params, resFieldRanks);
                 break;
             case getOrderActionRankCN:
-                srvObj = (mellano.oms.osproduct.ApEndPointLocation)lookupObject(ctx, handle);
+                srvObj = lookupObject(ctx, handle);
                 ret = getOrderAction(ctx, srvObj, params, resFieldRanks);
                 break;
             case getContextOrderActionRankCN:
-                srvObj = (mellano.oms.osproduct.ApEndPointLocation)lookupObject(ctx, handle);
+                srvObj = lookupObject(ctx, handle);
                 ret = getContextOrderAction(ctx, srvObj, params, resFieldRanks);
                 break;
             case createNewVersionRankCN:
-                srvObj = (mellano.oms.osproduct.ApEndPointLocation)lookupObject(ctx, handle);
+                srvObj = lookupObject(ctx, handle);
                 ret = createNewVersion(ctx, srvObj, params, resFieldRanks);
                 break;
             case getPreviousVersionRankCN:
-                srvObj = (mellano.oms.osproduct.ApEndPointLocation)lookupObject(ctx, handle);
+                srvObj = lookupObject(ctx, handle);
                 ret = getPreviousVersion(ctx, srvObj, params, resFieldRanks);
                 break;
             case getNextVersionRankCN:
-                srvObj = (mellano.oms.osproduct.ApEndPointLocation)lookupObject(ctx, handle);
+                srvObj = lookupObject(ctx, handle);
                 ret = getNextVersion(ctx, srvObj, params, resFieldRanks);
                 break;
             case getValueChangesRankCN:
-                srvObj = (mellano.oms.osproduct.ApEndPointLocation)lookupObject(ctx, handle);
+                srvObj = lookupObject(ctx, handle);
                 ret = getValueChanges(ctx, srvObj, params, resFieldRanks);
                 break;
             case getCatalogItemRankCN:
-                srvObj = (mellano.oms.osproduct.ApEndPointLocation)lookupObject(ctx, handle);
+                srvObj = lookupObject(ctx, handle);
                 ret = getCatalogItem(ctx, srvObj, params, resFieldRanks);
                 break;
             case getMainItemRankCN:
-                srvObj = (mellano.oms.osproduct.ApEndPointLocation)lookupObject(ctx, handle);
+                srvObj = lookupObject(ctx, handle);
                 ret = getMainItem(ctx, srvObj, params, resFieldRanks);
                 break;
             case getUsersRankCN:
-                srvObj = (mellano.oms.osproduct.ApEndPointLocation)lookupObject(ctx, handle);
+                srvObj = lookupObject(ctx, handle);
                 ret = getUsers(ctx, srvObj, params, resFieldRanks);
                 break;
             case getAllChargesRankCN:
-                srvObj = (mellano.oms.osproduct.ApEndPointLocation)lookupObject(ctx, handle);
+                srvObj = lookupObject(ctx, handle);
                 ret = getAllCharges(ctx, srvObj, params, resFieldRanks);
                 break;
             case sumAllPricesRankCN:
-                srvObj = (mellano.oms.osproduct.ApEndPointLocation)lookupObject(ctx, handle);
+                srvObj = lookupObject(ctx, handle);
                 ret = sumAllPrices(ctx, srvObj, params);
                 break;
             case sumAllPricesForOTandRCRankCN:
-                srvObj = (mellano.oms.osproduct.ApEndPointLocation)lookupObject(ctx, handle);
+                srvObj = lookupObject(ctx, handle);
                 ret = sumAllPricesForOTandRC(ctx, srvObj, params);
                 break;
             case getInstallationDateRankCN:
-                srvObj = (mellano.oms.osproduct.ApEndPointLocation)lookupObject(ctx, handle);
+                srvObj = lookupObject(ctx, handle);
                 ret = getInstallationDate(ctx, srvObj, params);
                 break;
             case getAttachmentsRankCN:
-                srvObj = (mellano.oms.osproduct.ApEndPointLocation)lookupObject(ctx, handle);
+                srvObj = lookupObject(ctx, handle);
                 ret = getAttachments(ctx, srvObj, params, resFieldRanks);
                 break;
             case getTemporaryServiceIndicatorRankCN:
-                srvObj = (mellano.oms.osproduct.ApEndPointLocation)lookupObject(ctx, handle);
+                srvObj = lookupObject(ctx, handle);
                 ret = getTemporaryServiceIndicator(ctx, srvObj, params);
                 break;
             default:
@@ -1013,7 +1013,7 @@ public class ApEndPointLocationHelper implements ProxyHelper
         OmOrderAction arg0 = (OmOrderAction)ctx.lookupObject((ObjectHandle)params[0]);
         // params[1] is an ErrorCodeHolder that the server call fills. It is sent back to the
         // client as an output parameter.
-        ErrorCodeHolder arg1 = (ErrorCodeHolder)(ErrorCodeHolder)params[1];
+        ErrorCodeHolder arg1 = (ErrorCodeHolder)params[1];
        
         try
         {
@@ -1320,7 +1320,7 @@ public class ApEndPointLocationHelper implements ProxyHelper
         ret = new MethodResult();
 
         //Input parameters
-        String encoded0 = (String)(String)params[0];
+        String encoded0 = (String)params[0];
         APStatusTP.APStatus arg0 = null;
         // A null status string passes null to getAllCharges. A non-null string is resolved by
         // decode or code in the session locale.
@@ -1368,7 +1368,7 @@ public class ApEndPointLocationHelper implements ProxyHelper
         ret = new MethodResult();
 
         //Input parameters
-        String encoded0 = (String)(String)params[0];
+        String encoded0 = (String)params[0];
         ChargeTypeTP.ChargeType arg0 = null;
         if(encoded0 != null)
         {
@@ -1378,8 +1378,8 @@ public class ApEndPointLocationHelper implements ProxyHelper
         // params[1] and params[2] are holders the server call fills with the price sums. They go
         // back in slots 1 and 2 of the output array, with slot 0 null for the input-only charge
         // type.
-        DoubleHolder arg1 = (DoubleHolder)(DoubleHolder)params[1];
-        DoubleHolder arg2 = (DoubleHolder)(DoubleHolder)params[2];
+        DoubleHolder arg1 = (DoubleHolder)params[1];
+        DoubleHolder arg2 = (DoubleHolder)params[2];
        
         try
         {
@@ -1422,10 +1422,10 @@ public class ApEndPointLocationHelper implements ProxyHelper
         ret = new MethodResult();
 
         //Input parameters
-        DoubleHolder arg0 = (DoubleHolder)(DoubleHolder)params[0];
+        DoubleHolder arg0 = (DoubleHolder)params[0];
         // Both holders are output parameters. They are returned in slots 0 and 1, matching their
         // positions in params.
-        DoubleHolder arg1 = (DoubleHolder)(DoubleHolder)params[1];
+        DoubleHolder arg1 = (DoubleHolder)params[1];
        
         try
         {

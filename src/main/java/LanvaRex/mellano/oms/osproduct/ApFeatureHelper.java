@@ -344,19 +344,19 @@ public class ApFeatureHelper implements ProxyHelper
 		switch ( rank ) 
 		{
 			case getValidValuesRankCN:
-				srvObj = (mellano.oms.osproduct.ApFeature) lookupObject( ctx, objectHandle );
+				srvObj = lookupObject( ctx, objectHandle );
 				ret = getValidValues( ctx, srvObj, params, resFieldRanks );
 				break;
 
 			case lockInTransactionRankCN:
-				srvObj = (mellano.oms.osproduct.ApFeature) lookupObject( ctx, objectHandle );
+				srvObj = lookupObject( ctx, objectHandle );
 				// lockInTransaction returns a null MethodResult, so callers of this rank must not
 				// expect a return value.
 				ret = lockInTransaction( ctx, srvObj, params );
 				break;
 
 			case getRelatedObjectsRankCN:
-				srvObj = (mellano.oms.osproduct.ApFeature) lookupObject( ctx, objectHandle );
+				srvObj = lookupObject( ctx, objectHandle );
 				ret = getRelatedObjects( ctx, srvObj, params, resFieldRanks );
 				break;
 
@@ -367,82 +367,82 @@ public class ApFeatureHelper implements ProxyHelper
 				break;
 
 			case getObjValRankCN:
-				srvObj = (mellano.oms.osproduct.ApFeature) lookupObject( ctx, objectHandle );
+				srvObj = lookupObject( ctx, objectHandle );
 				ret = getObjVal( ctx, srvObj, params, resFieldRanks );
 				break;
 
 			case getOrderActionRankCN:
-				srvObj = (mellano.oms.osproduct.ApFeature) lookupObject( ctx, objectHandle );
+				srvObj = lookupObject( ctx, objectHandle );
 				ret = getOrderAction( ctx, srvObj, params, resFieldRanks );
 				break;
 
 			case getContextOrderActionRankCN:
-				srvObj = (mellano.oms.osproduct.ApFeature) lookupObject( ctx, objectHandle );
+				srvObj = lookupObject( ctx, objectHandle );
 				ret = getContextOrderAction( ctx, srvObj, params, resFieldRanks );
 				break;
 
 			case createNewVersionRankCN:
-				srvObj = (mellano.oms.osproduct.ApFeature) lookupObject( ctx, objectHandle );
+				srvObj = lookupObject( ctx, objectHandle );
 				ret = createNewVersion( ctx, srvObj, params, resFieldRanks );
 				break;
 
 			case getPreviousVersionRankCN:
-				srvObj = (mellano.oms.osproduct.ApFeature) lookupObject( ctx, objectHandle );
+				srvObj = lookupObject( ctx, objectHandle );
 				ret = getPreviousVersion( ctx, srvObj, params, resFieldRanks );
 				break;
 
 			case getNextVersionRankCN:
-				srvObj = (mellano.oms.osproduct.ApFeature) lookupObject( ctx, objectHandle );
+				srvObj = lookupObject( ctx, objectHandle );
 				ret = getNextVersion( ctx, srvObj, params, resFieldRanks );
 				break;
 
 			case getValueChangesRankCN:
-				srvObj = (mellano.oms.osproduct.ApFeature) lookupObject( ctx, objectHandle );
+				srvObj = lookupObject( ctx, objectHandle );
 				ret = getValueChanges( ctx, srvObj, params, resFieldRanks );
 				break;
 
 			case getCatalogItemRankCN:
-				srvObj = (mellano.oms.osproduct.ApFeature) lookupObject( ctx, objectHandle );
+				srvObj = lookupObject( ctx, objectHandle );
 				ret = getCatalogItem( ctx, srvObj, params, resFieldRanks );
 				break;
 
 			case getMainItemRankCN:
-				srvObj = (mellano.oms.osproduct.ApFeature) lookupObject( ctx, objectHandle );
+				srvObj = lookupObject( ctx, objectHandle );
 				ret = getMainItem( ctx, srvObj, params, resFieldRanks );
 				break;
 
 			case getUsersRankCN:
-				srvObj = (mellano.oms.osproduct.ApFeature) lookupObject( ctx, objectHandle );
+				srvObj = lookupObject( ctx, objectHandle );
 				ret = getUsers( ctx, srvObj, params, resFieldRanks );
 				break;
 
 			case getAllChargesRankCN:
-				srvObj = (mellano.oms.osproduct.ApFeature) lookupObject( ctx, objectHandle );
+				srvObj = lookupObject( ctx, objectHandle );
 				ret = getAllCharges( ctx, srvObj, params, resFieldRanks );
 				break;
 
 			case sumAllPricesRankCN:
-				srvObj = (mellano.oms.osproduct.ApFeature) lookupObject( ctx, objectHandle );
+				srvObj = lookupObject( ctx, objectHandle );
 				ret = sumAllPrices( ctx, srvObj, params );
 				break;
 
 			case sumAllPricesForOTandRCRankCN:
-				srvObj = (mellano.oms.osproduct.ApFeature) lookupObject( ctx, objectHandle );
+				srvObj = lookupObject( ctx, objectHandle );
 				ret = sumAllPricesForOTandRC( ctx, srvObj, params );
 				break;
 
 			case getInstallationDateRankCN:
-				srvObj = (mellano.oms.osproduct.ApFeature) lookupObject( ctx, objectHandle );
+				srvObj = lookupObject( ctx, objectHandle );
 				ret = getInstallationDate( ctx, srvObj, params );
 				break;
 
 			case getAttachmentsRankCN:
-				srvObj = (mellano.oms.osproduct.ApFeature) lookupObject( ctx, objectHandle );
+				srvObj = lookupObject( ctx, objectHandle );
 				ret = getAttachments( ctx, srvObj, params, resFieldRanks );
 				break;
 
 			case getTemporaryServiceIndicatorRankCN:
-				srvObj = (mellano.oms.osproduct.ApFeature) lookupObject( ctx, objectHandle );
+				srvObj = lookupObject( ctx, objectHandle );
 				ret = getTemporaryServiceIndicator( ctx, srvObj, params );
 				break;
 

@@ -91,7 +91,7 @@ public class ApSubscriptionNumberHelper
 		if (provider == null) {
 			providerDecode = null;
 		} else {
-			providerDecode = ((DynProviderTP.DynProvider)provider).getDecode (ctx.getLocale ());
+			providerDecode = provider.getDecode (ctx.getLocale ());
 		}
 		targetObj.pkg_Setprovider (providerDecode);
 		DynReasonTP.DynReason reason = sourceObj.getreason ();
@@ -99,7 +99,7 @@ public class ApSubscriptionNumberHelper
 		if (reason == null) {
 			reasonDecode = null;
 		} else {
-			reasonDecode = ((DynReasonTP.DynReason)reason).getDecode (ctx.getLocale ());
+			reasonDecode = reason.getDecode (ctx.getLocale ());
 		}
 		targetObj.pkg_Setreason (reasonDecode);
 		DynLevelTP.DynLevel level = sourceObj.getlevel ();
@@ -107,7 +107,7 @@ public class ApSubscriptionNumberHelper
 		if (level == null) {
 			levelDecode = null;
 		} else {
-			levelDecode = ((DynLevelTP.DynLevel)level).getDecode (ctx.getLocale ());
+			levelDecode = level.getDecode (ctx.getLocale ());
 		}
 		targetObj.pkg_Setlevel (levelDecode);
 		targetObj.pkg_SetinstallationAddressId (sourceObj.getinstallationAddressId ());
@@ -120,7 +120,7 @@ public class ApSubscriptionNumberHelper
 		if (serviceType == null) {
 			serviceTypeDecode = null;
 		} else {
-			serviceTypeDecode = ((DynServiceTypeTP.DynServiceType)serviceType).getDecode (ctx.getLocale ());
+			serviceTypeDecode = serviceType.getDecode (ctx.getLocale ());
 		}
 		targetObj.pkg_SetserviceType (serviceTypeDecode);
 		targetObj.pkg_Setm_billingStartDateVal (sourceObj.getm_billingStartDateVal ());
@@ -151,7 +151,7 @@ public class ApSubscriptionNumberHelper
                 if (provider == null) {
                         providerDecode = null;
                 } else {
-                        providerDecode = ((DynProviderTP.DynProvider)provider)
+                        providerDecode = provider
                                                         .getDecode (ctx.getLocale ());
                 }
                 targetObj.pkg_Setprovider (providerDecode);
@@ -162,7 +162,7 @@ public class ApSubscriptionNumberHelper
                 if (reason == null) {
                         reasonDecode = null;
                 } else {
-                        reasonDecode = ((DynReasonTP.DynReason)reason)
+                        reasonDecode = reason
                                                                 .getDecode (ctx.getLocale ());
                 }
                 targetObj.pkg_Setreason (reasonDecode);
@@ -173,7 +173,7 @@ public class ApSubscriptionNumberHelper
                 if (level == null) {
                         levelDecode = null;
                 } else {
-                        levelDecode = ((DynLevelTP.DynLevel)level).getDecode (ctx.getLocale ());
+                        levelDecode = level.getDecode (ctx.getLocale ());
                 }
                 targetObj.pkg_Setlevel (levelDecode);
                 break;
@@ -192,7 +192,7 @@ public class ApSubscriptionNumberHelper
                 if (serviceType == null) {
                         serviceTypeDecode = null;
                 } else {
-                        serviceTypeDecode = ((DynServiceTypeTP.DynServiceType)serviceType)
+                        serviceTypeDecode = serviceType
                                                                 .getDecode (ctx.getLocale ());
                 }
                 targetObj.pkg_SetserviceType (serviceTypeDecode);
@@ -316,7 +316,7 @@ public class ApSubscriptionNumberHelper
 			if (sourceObj.isModCATALOG_ITEM()) {
 				// The client keeps the catalog item as a handle, so it is resolved back to the
 				// server object before the setter receives it.
-				targetObj.setCATALOG_ITEM ((PcCatalogItem)ctx.lookupObject((ObjectHandle)sourceObj.pkg_GetCATALOG_ITEM ()));
+				targetObj.setCATALOG_ITEM ((PcCatalogItem)ctx.lookupObject(sourceObj.pkg_GetCATALOG_ITEM ()));
 			}
 			if (sourceObj.isModprovisioningDate()) {
 				targetObj.setprovisioningDate (sourceObj.pkg_GetprovisioningDate ());
@@ -1001,7 +1001,7 @@ public class ApSubscriptionNumberHelper
 				} else {
 					// The flag returns as its decode for the session locale, the same form
 					// initFields uses for dynamic-domain attributes. A null flag returns null.
-					resultDecode = ((DynFlagTP.DynFlag)result)
+					resultDecode = result
 							.getDecode (ctx.getLocale ());
 				}
 				ret.setReturnValue (resultDecode);

@@ -419,17 +419,17 @@ public class ApSwitchFeatureHelper implements ProxyHelper
 		switch (rank) {
 
 			case getValidValuesRankCN : // getValidValues
-				srvObj = (mellano.oms.osproduct.ApSwitchFeature) lookupObject(ctx, handle);
+				srvObj = lookupObject(ctx, handle);
 				ret = getValidValues(ctx, srvObj, params, resFieldRanks);
 				break;
 
 			case lockInTransactionRankCN : // lockInTransaction
-				srvObj = (mellano.oms.osproduct.ApSwitchFeature) lookupObject(ctx, handle);
+				srvObj = lookupObject(ctx, handle);
 				ret = lockInTransaction(ctx, srvObj, params);
 				break;
 
 			case getRelatedObjectsRankCN : // getRelatedObjects
-				srvObj = (mellano.oms.osproduct.ApSwitchFeature) lookupObject(ctx, handle);
+				srvObj = lookupObject(ctx, handle);
 				ret = getRelatedObjects(ctx, srvObj, params, resFieldRanks);
 				break;
 
@@ -440,82 +440,82 @@ public class ApSwitchFeatureHelper implements ProxyHelper
 				break;
 
 			case getObjValRankCN : // getObjVal
-				srvObj = (mellano.oms.osproduct.ApSwitchFeature) lookupObject(ctx, handle);
+				srvObj = lookupObject(ctx, handle);
 				ret = getObjVal(ctx, srvObj, params, resFieldRanks);
 				break;
 
 			case getOrderActionRankCN : // getOrderAction
-				srvObj = (mellano.oms.osproduct.ApSwitchFeature) lookupObject(ctx, handle);
+				srvObj = lookupObject(ctx, handle);
 				ret = getOrderAction(ctx, srvObj, params, resFieldRanks);
 				break;
 
 			case getContextOrderActionRankCN : // getContextOrderAction
-				srvObj = (mellano.oms.osproduct.ApSwitchFeature) lookupObject(ctx, handle);
+				srvObj = lookupObject(ctx, handle);
 				ret = getContextOrderAction(ctx, srvObj, params, resFieldRanks);
 				break;
 
 			case createNewVersionRankCN : // createNewVersion
-				srvObj = (mellano.oms.osproduct.ApSwitchFeature) lookupObject(ctx, handle);
+				srvObj = lookupObject(ctx, handle);
 				ret = createNewVersion(ctx, srvObj, params, resFieldRanks);
 				break;
 
 			case getPreviousVersionRankCN : // getPreviousVersion
-				srvObj = (mellano.oms.osproduct.ApSwitchFeature) lookupObject(ctx, handle);
+				srvObj = lookupObject(ctx, handle);
 				ret = getPreviousVersion(ctx, srvObj, params, resFieldRanks);
 				break;
 
 			case getNextVersionRankCN : // getNextVersion
-				srvObj = (mellano.oms.osproduct.ApSwitchFeature) lookupObject(ctx, handle);
+				srvObj = lookupObject(ctx, handle);
 				ret = getNextVersion(ctx, srvObj, params, resFieldRanks);
 				break;
 
 			case getValueChangesRankCN : // getValueChanges
-				srvObj = (mellano.oms.osproduct.ApSwitchFeature) lookupObject(ctx, handle);
+				srvObj = lookupObject(ctx, handle);
 				ret = getValueChanges(ctx, srvObj, params, resFieldRanks);
 				break;
 
 			case getCatalogItemRankCN : // getCatalogItem
-				srvObj = (mellano.oms.osproduct.ApSwitchFeature) lookupObject(ctx, handle);
+				srvObj = lookupObject(ctx, handle);
 				ret = getCatalogItem(ctx, srvObj, params, resFieldRanks);
 				break;
 
 			case getMainItemRankCN : // getMainItem
-				srvObj = (mellano.oms.osproduct.ApSwitchFeature) lookupObject(ctx, handle);
+				srvObj = lookupObject(ctx, handle);
 				ret = getMainItem(ctx, srvObj, params, resFieldRanks);
 				break;
 
 			case getUsersRankCN : // getUsers
-				srvObj = (mellano.oms.osproduct.ApSwitchFeature) lookupObject(ctx, handle);
+				srvObj = lookupObject(ctx, handle);
 				ret = getUsers(ctx, srvObj, params, resFieldRanks);
 				break;
 
 			case getAllChargesRankCN : // getAllCharges
-				srvObj = (mellano.oms.osproduct.ApSwitchFeature) lookupObject(ctx, handle);
+				srvObj = lookupObject(ctx, handle);
 				ret = getAllCharges(ctx, srvObj, params, resFieldRanks);
 				break;
 
 			case sumAllPricesRankCN : // sumAllPrices
-				srvObj = (mellano.oms.osproduct.ApSwitchFeature) lookupObject(ctx, handle);
+				srvObj = lookupObject(ctx, handle);
 				ret = sumAllPrices(ctx, srvObj, params);
 				break;
 
 			case sumAllPricesForOTandRCRankCN : // sumAllPricesForOTandRC
-				srvObj = (mellano.oms.osproduct.ApSwitchFeature) lookupObject(ctx, handle);
+				srvObj = lookupObject(ctx, handle);
 				ret = sumAllPricesForOTandRC(ctx, srvObj, params);
 				break;
 
 			case getInstallationDateRankCN : // getInstallationDate
-				srvObj = (mellano.oms.osproduct.ApSwitchFeature) lookupObject(ctx, handle);
+				srvObj = lookupObject(ctx, handle);
 				ret = getInstallationDate(ctx, srvObj, params);
 				break;
 
 			case getAttachmentsRankCN : // getAttachments
-				srvObj = (mellano.oms.osproduct.ApSwitchFeature) lookupObject(ctx, handle);
+				srvObj = lookupObject(ctx, handle);
 				ret = getAttachments(ctx, srvObj, params, resFieldRanks);
 				break;
 
 			case getTemporaryServiceIndicatorRankCN : // getTemporaryServiceIndicator
-				srvObj = (mellano.oms.osproduct.ApSwitchFeature) lookupObject(ctx, handle);
+				srvObj = lookupObject(ctx, handle);
 				ret = getTemporaryServiceIndicator(ctx, srvObj, params);
 				break;
 

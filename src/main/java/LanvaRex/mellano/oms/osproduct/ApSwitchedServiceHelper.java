@@ -925,7 +925,7 @@ public class ApSwitchedServiceHelper implements ProxyHelper {
         if (code != null) {
             status = (APStatusTP.APStatus)
                 APStatusTP.def.findByDecodeOrCode (
-                    ctx.getLocale (), (String) code);
+                    ctx.getLocale (), code);
         } else {
             status = null;
         }
@@ -955,7 +955,7 @@ public class ApSwitchedServiceHelper implements ProxyHelper {
         if (code != null) {
             chargeType = (ChargeTypeTP.ChargeType)
                 ChargeTypeTP.def.findByDecodeOrCode (
-                    ctx.getLocale (), (String) code);
+                    ctx.getLocale (), code);
         } else {
             chargeType = null;
         }

@@ -249,17 +249,17 @@ public class DisplayHuntingGroupHelper  implements ProxyHelper
         switch(rank) 
         {
             case getValidValuesRankCN:
-                srvObj = (mellano.oms.osproduct.DisplayHuntingGroup)lookupObject(ctx, handle);
+                srvObj = lookupObject(ctx, handle);
                 ret = getValidValues(ctx, srvObj, params, fieldRanks);
                 break;
 
             case lockInTransactionRankCN:
-                srvObj = (mellano.oms.osproduct.DisplayHuntingGroup)lookupObject(ctx, handle);
+                srvObj = lookupObject(ctx, handle);
                 ret = lockInTransaction(ctx, srvObj, params);
                 break;
 
             case getRelatedObjectsRankCN:
-                srvObj = (mellano.oms.osproduct.DisplayHuntingGroup)lookupObject(ctx, handle);
+                srvObj = lookupObject(ctx, handle);
                 ret = getRelatedObjects(ctx, srvObj, params, fieldRanks);
                 break;
 
@@ -270,67 +270,67 @@ public class DisplayHuntingGroupHelper  implements ProxyHelper
                 break;
 
             case strGetDisplayInfoRankCN:
-                srvObj = (mellano.oms.osproduct.DisplayHuntingGroup)lookupObject(ctx, handle);
+                srvObj = lookupObject(ctx, handle);
                 ret = strGetDisplayInfo(ctx, srvObj, params);
                 break;
 
             case getBaseKeyValRankCN:
-                srvObj = (mellano.oms.osproduct.DisplayHuntingGroup)lookupObject(ctx, handle);
+                srvObj = lookupObject(ctx, handle);
                 ret = getBaseKeyVal(ctx, srvObj, params);
                 break;
 
             case isCommonRankCN:
-                srvObj = (mellano.oms.osproduct.DisplayHuntingGroup)lookupObject(ctx, handle);
+                srvObj = lookupObject(ctx, handle);
                 ret = isCommon(ctx, srvObj, params);
                 break;
 
             case getCommonSelectedValRankCN:
-                srvObj = (mellano.oms.osproduct.DisplayHuntingGroup)lookupObject(ctx, handle);
+                srvObj = lookupObject(ctx, handle);
                 ret = getCommonSelectedVal(ctx, srvObj, params);
                 break;
 
             case getIsQuantityDispValRankCN:
-                srvObj = (mellano.oms.osproduct.DisplayHuntingGroup)lookupObject(ctx, handle);
+                srvObj = lookupObject(ctx, handle);
                 ret = getIsQuantityDispVal(ctx, srvObj, params);
                 break;
 
             case getPropertyValidValuesRankCN:
-                srvObj = (mellano.oms.osproduct.DisplayHuntingGroup)lookupObject(ctx, handle);
+                srvObj = lookupObject(ctx, handle);
                 ret = getPropertyValidValues(ctx, srvObj, params);
                 break;
 
             case getFeaturesDispsValRankCN:
-                srvObj = (mellano.oms.osproduct.DisplayHuntingGroup)lookupObject(ctx, handle);
+                srvObj = lookupObject(ctx, handle);
                 ret = getFeaturesDispsVal(ctx, srvObj, params, fieldRanks);
                 break;
 
             case setFeaturesDispsValRankCN:
-                srvObj = (mellano.oms.osproduct.DisplayHuntingGroup)lookupObject(ctx, handle);
+                srvObj = lookupObject(ctx, handle);
                 ret = setFeaturesDispsVal(ctx, srvObj, params);
                 break;
 
             case getDispGroupMembersValRankCN:
-                srvObj = (mellano.oms.osproduct.DisplayHuntingGroup)lookupObject(ctx, handle);
+                srvObj = lookupObject(ctx, handle);
                 ret = getDispGroupMembersVal(ctx, srvObj, params, fieldRanks);
                 break;
                 
             case getProductNameValRankCN:
-                srvObj = (mellano.oms.osproduct.DisplayHuntingGroup)lookupObject(ctx, handle);
+                srvObj = lookupObject(ctx, handle);
                 ret = getProductNameVal(ctx, srvObj, params);
                 break;
                 
             case getHuntingMethodValRankCN:
-                srvObj = (mellano.oms.osproduct.DisplayHuntingGroup)lookupObject(ctx, handle);
+                srvObj = lookupObject(ctx, handle);
                 ret = getHuntingMethodVal(ctx, srvObj, params);
                 break;
                 
             case getGeneralDirectoryNumberValRankCN:
-                srvObj = (mellano.oms.osproduct.DisplayHuntingGroup)lookupObject(ctx, handle);
+                srvObj = lookupObject(ctx, handle);
                 ret = getGeneralDirectoryNumberVal(ctx, srvObj, params);
                 break;
 
             case populateAttributesRankCN:
-                srvObj = (mellano.oms.osproduct.DisplayHuntingGroup)lookupObject(ctx, handle);
+                srvObj = lookupObject(ctx, handle);
                 ret = populateAttributes(ctx, srvObj, params);
                 break;
 

@@ -441,7 +441,7 @@ public class CompositeCatalogItem extends PcCatalogItem
 	void pkgBit_SetNAMEs(Object val) {
 		UniqueList setVal = new UniqueList();
 		if (val != null) {
-			Object[] arrayVal = (Object[])((Object[])val);
+			Object[] arrayVal = ((Object[])val);
 			for (int i=0; i< arrayVal.length; i++)setVal.add(arrayVal[i]);
 		}
 		NAMEs = setVal;
@@ -461,7 +461,7 @@ public class CompositeCatalogItem extends PcCatalogItem
 	void pkgBit_SetDESCRIPTIONs(Object val) {
 		UniqueList setVal = new UniqueList();
 		if (val != null) {
-			Object[] arrayVal = (Object[])((Object[])val);
+			Object[] arrayVal = ((Object[])val);
 			for (int i=0; i< arrayVal.length; i++)setVal.add(arrayVal[i]);
 		}
 		DESCRIPTIONs = setVal;
@@ -481,7 +481,7 @@ public class CompositeCatalogItem extends PcCatalogItem
 	void pkgBit_SetDOCUMENTs(Object val) {
 		UniqueList setVal = new UniqueList();
 		if (val != null) {
-			Object[] arrayVal = (Object[])((Object[])val);
+			Object[] arrayVal = ((Object[])val);
 			for (int i=0; i< arrayVal.length; i++)setVal.add(arrayVal[i]);
 		}
 		DOCUMENTs = setVal;
@@ -501,7 +501,7 @@ public class CompositeCatalogItem extends PcCatalogItem
 	void pkgBit_SetDATEs(Object val) {
 		UniqueList setVal = new UniqueList();
 		if (val != null) {
-			Object[] arrayVal = (Object[])((Object[])val);
+			Object[] arrayVal = ((Object[])val);
 			for (int i=0; i< arrayVal.length; i++)setVal.add(arrayVal[i]);
 		}
 		DATEs = setVal;
@@ -521,7 +521,7 @@ public class CompositeCatalogItem extends PcCatalogItem
 	void pkgBit_SetITEM_CATEGORYs(Object val) {
 		UniqueList setVal = new UniqueList();
 		if (val != null) {
-			Object[] arrayVal = (Object[])((Object[])val);
+			Object[] arrayVal = ((Object[])val);
 			for (int i=0; i< arrayVal.length; i++)setVal.add(arrayVal[i]);
 		}
 		ITEM_CATEGORYs = setVal;
@@ -541,7 +541,7 @@ public class CompositeCatalogItem extends PcCatalogItem
 	void pkgBit_SetSOURCE_ITEMs(Object val) {
 		UniqueList setVal = new UniqueList();
 		if (val != null) {
-			Object[] arrayVal = (Object[])((Object[])val);
+			Object[] arrayVal = ((Object[])val);
 			for (int i=0; i< arrayVal.length; i++)setVal.add(arrayVal[i]);
 		}
 		SOURCE_ITEMs = setVal;
@@ -561,7 +561,7 @@ public class CompositeCatalogItem extends PcCatalogItem
 	void pkgBit_SetITEM_PROPERTYs(Object val) {
 		UniqueList setVal = new UniqueList();
 		if (val != null) {
-			Object[] arrayVal = (Object[])((Object[])val);
+			Object[] arrayVal = ((Object[])val);
 			for (int i=0; i< arrayVal.length; i++)setVal.add(arrayVal[i]);
 		}
 		ITEM_PROPERTYs = setVal;
@@ -635,7 +635,7 @@ public class CompositeCatalogItem extends PcCatalogItem
 	void pkgBit_SetCONTACTsVal(Object val) {
 		UniqueList setVal = new UniqueList();
 		if (val != null) {
-			Object[] arrayVal = (Object[])((Object[])val);
+			Object[] arrayVal = ((Object[])val);
 			for (int i=0; i< arrayVal.length; i++)setVal.add(arrayVal[i]);
 		}
 		CONTACTsVal = setVal;

@@ -485,7 +485,7 @@ public class PcCommitmentTerm extends PcCatalogItem {
 	void pkgBit_SetCONTACTs( Object val ) {
 		UniqueList setVal = new UniqueList();
 		if ( val != null ) {
-			Object[] arrayVal = (Object[])(Object[]) val;
+			Object[] arrayVal = (Object[]) val;
 			for ( int i=0 ; i < arrayVal.length ; i++ ) {
 				setVal.add(arrayVal[i]);
 			}
@@ -513,7 +513,7 @@ public class PcCommitmentTerm extends PcCatalogItem {
 	void pkgBit_SetNAMEs( Object val ) {
 		UniqueList setVal = new UniqueList();
 		if ( val != null ) {
-			Object[] arrayVal = (Object[])(Object[]) val;
+			Object[] arrayVal = (Object[]) val;
 			for ( int i=0 ; i < arrayVal.length ; i++ ) {
 				setVal.add(arrayVal[i]);
 			}
@@ -541,7 +541,7 @@ public class PcCommitmentTerm extends PcCatalogItem {
 	void pkgBit_SetDESCRIPTIONs( Object val ) {
 		UniqueList setVal = new UniqueList();
 		if ( val != null ) {
-			Object[] arrayVal = (Object[])(Object[]) val;
+			Object[] arrayVal = (Object[]) val;
 			for ( int i=0 ; i < arrayVal.length ; i++ ) {
 				setVal.add(arrayVal[i]);
 			}
@@ -569,7 +569,7 @@ public class PcCommitmentTerm extends PcCatalogItem {
 	void pkgBit_SetDOCUMENTs( Object val ) {
 		UniqueList setVal = new UniqueList();
 		if ( val != null ) {
-			Object[] arrayVal = (Object[])(Object[]) val;
+			Object[] arrayVal = (Object[]) val;
 			for ( int i=0 ; i < arrayVal.length ; i++ ) {
 				setVal.add(arrayVal[i]);
 			}
@@ -597,7 +597,7 @@ public class PcCommitmentTerm extends PcCatalogItem {
 	void pkgBit_SetDATEs( Object val ) {
 		UniqueList setVal = new UniqueList();
 		if ( val != null ) {
-			Object[] arrayVal = (Object[])(Object[]) val;
+			Object[] arrayVal = (Object[]) val;
 			for ( int i=0 ; i < arrayVal.length ; i++ ) {
 				setVal.add(arrayVal[i]);
 			}
@@ -625,7 +625,7 @@ public class PcCommitmentTerm extends PcCatalogItem {
 	void pkgBit_SetITEM_CATEGORYs( Object val ) {
 		UniqueList setVal = new UniqueList();
 		if ( val != null ) {
-			Object[] arrayVal = (Object[])(Object[]) val;
+			Object[] arrayVal = (Object[]) val;
 			for ( int i=0 ; i < arrayVal.length ; i++ ) {
 				setVal.add(arrayVal[i]);
 			}
@@ -653,7 +653,7 @@ public class PcCommitmentTerm extends PcCatalogItem {
 	void pkgBit_SetSOURCE_ITEMs( Object val ) {
 		UniqueList setVal = new UniqueList();
 		if ( val != null ) {
-			Object[] arrayVal = (Object[])(Object[]) val;
+			Object[] arrayVal = (Object[]) val;
 			for ( int i=0 ; i < arrayVal.length ; i++ ) {
 				setVal.add(arrayVal[i]);
 			}
@@ -681,7 +681,7 @@ public class PcCommitmentTerm extends PcCatalogItem {
 	void pkgBit_SetITEM_PROPERTYs( Object val ) {
 		UniqueList setVal = new UniqueList();
 		if ( val != null ) {
-			Object[] arrayVal = (Object[])(Object[]) val;
+			Object[] arrayVal = (Object[]) val;
 			for ( int i=0 ; i < arrayVal.length ; i++ ) {
 				setVal.add(arrayVal[i]);
 			}
@@ -786,7 +786,7 @@ public class PcCommitmentTerm extends PcCatalogItem {
 	void pkgBit_SetCONTACTsVal( Object val ) {
 		UniqueList setVal = new UniqueList();
 		if ( val != null ) {
-			Object[] arrayVal = (Object[])(Object[]) val;
+			Object[] arrayVal = (Object[]) val;
 			for ( int i=0 ; i < arrayVal.length ; i++ ) {
 				setVal.add(arrayVal[i]);
 			}
@@ -828,7 +828,7 @@ public class PcCommitmentTerm extends PcCatalogItem {
 	void pkgBit_SetCOMMITMENT_PERIODs( Object val ) {
 		UniqueList setVal = new UniqueList();
 		if ( val != null ) {
-			Object[] arrayVal = (Object[])(Object[]) val;
+			Object[] arrayVal = (Object[]) val;
 			for ( int i=0 ; i < arrayVal.length ; i++ ) {
 				setVal.add(arrayVal[i]);
 			}

@@ -939,7 +939,7 @@ protected String m_serviceType;
 		UniqueList setVal = new UniqueList();
 		if (val != null)
 		{
-			Object[] arrayVal = (Object[]) (Object[]) val;
+			Object[] arrayVal = (Object[]) val;
 			for (int i = 0; i < arrayVal.length; i++)
 			{
 				setVal.add(arrayVal[i]);
@@ -986,7 +986,7 @@ protected String m_serviceType;
 		UniqueList setVal = new UniqueList();
 		if (val != null)
 		{
-			Object[] arrayVal = (Object[]) (Object[]) val;
+			Object[] arrayVal = (Object[]) val;
 			for (int i = 0; i < arrayVal.length; i++)
 			{
 				setVal.add(arrayVal[i]);
@@ -1034,7 +1034,7 @@ protected String m_serviceType;
 		UniqueList setVal = new UniqueList();
 		if (val != null)
 		{
-			Object[] arrayVal = (Object[]) (Object[]) val;
+			Object[] arrayVal = (Object[]) val;
 			for (int i = 0; i < arrayVal.length; i++)
 			{
 				setVal.add(arrayVal[i]);
@@ -1081,7 +1081,7 @@ protected String m_serviceType;
 		UniqueList setVal = new UniqueList();
 		if (val != null)
 		{
-			Object[] arrayVal = (Object[]) (Object[]) val;
+			Object[] arrayVal = (Object[]) val;
 			for (int i = 0; i < arrayVal.length; i++)
 			{
 				setVal.add(arrayVal[i]);
@@ -1128,7 +1128,7 @@ protected String m_serviceType;
 		UniqueList setVal = new UniqueList();
 		if (val != null)
 		{
-			Object[] arrayVal = (Object[]) (Object[]) val;
+			Object[] arrayVal = (Object[]) val;
 			for (int i = 0; i < arrayVal.length; i++)
 			{
 				setVal.add(arrayVal[i]);
@@ -1176,7 +1176,7 @@ protected String m_serviceType;
 		UniqueList setVal = new UniqueList();
 		if (val != null)
 		{
-			Object[] arrayVal = (Object[]) (Object[]) val;
+			Object[] arrayVal = (Object[]) val;
 			for (int i = 0; i < arrayVal.length; i++)
 			{
 				setVal.add(arrayVal[i]);
@@ -1223,7 +1223,7 @@ protected String m_serviceType;
 		UniqueList setVal = new UniqueList();
 		if (val != null)
 		{
-			Object[] arrayVal = (Object[]) (Object[]) val;
+			Object[] arrayVal = (Object[]) val;
 			for (int i = 0; i < arrayVal.length; i++)
 			{
 				setVal.add(arrayVal[i]);
@@ -1271,7 +1271,7 @@ protected String m_serviceType;
 		UniqueList setVal = new UniqueList();
 		if (val != null)
 		{
-			Object[] arrayVal = (Object[]) (Object[]) val;
+			Object[] arrayVal = (Object[]) val;
 			for (int i = 0; i < arrayVal.length; i++)
 			{
 				setVal.add(arrayVal[i]);
@@ -1450,7 +1450,7 @@ protected String m_serviceType;
 		UniqueList setVal = new UniqueList();
 		if (val != null)
 		{
-			Object[] arrayVal = (Object[]) (Object[]) val;
+			Object[] arrayVal = (Object[]) val;
 			for (int i = 0; i < arrayVal.length; i++)
 			{
 				setVal.add(arrayVal[i]);

@@ -338,7 +338,7 @@ public class PcSlaHelper implements ProxyHelper
          {
             String internal_itemType_value;
             CatalogItemTypeTP.CatalogItemType exported_itemType_value;
-            internal_itemType_value = (String)sourceObj.pkg_GetitemType();
+            internal_itemType_value = sourceObj.pkg_GetitemType();
             // The string is matched as either the locale decode or the raw code, so a value
             // produced by initFields for the same locale maps back to its enumerated value. A null
             // string is passed to the setter as null.
@@ -354,7 +354,7 @@ public class PcSlaHelper implements ProxyHelper
          {
             String internal_definitionState_value;
             EditStateTP.EditState exported_definitionState_value;
-            internal_definitionState_value = (String)sourceObj.pkg_GetdefinitionState();
+            internal_definitionState_value = sourceObj.pkg_GetdefinitionState();
             // Same conversion as itemType: the value is matched by locale decode or by code, and
             // null is passed through as null.
             if (internal_definitionState_value != null)

@@ -384,7 +384,7 @@ public class ProductOfferDefinition
 	{
 		// The pkg_Set setters only assign. They do not set the modified flag, so isMod methods
 		// stay false for values set this way.
-		ObjName = (String)val;
+		ObjName = val;
 	}
 
 	/**
@@ -422,7 +422,7 @@ public class ProductOfferDefinition
 	 */
 	void pkg_SetcId(String val)
 	{
-		cId = (String)val;
+		cId = val;
 	}
 
 	/**
@@ -431,7 +431,7 @@ public class ProductOfferDefinition
 	void pkgBit_SetcId(Object val) 
 	{
 		String setVal= (String) val;
-			cId = (String)setVal;
+			cId = setVal;
 			setModified( cIdRankCN );
 	}
 
@@ -458,7 +458,7 @@ public class ProductOfferDefinition
 	 */
 	void pkg_SetitemType(String val)
 	{
-		itemType = (String)val;
+		itemType = val;
 	}
 
 	/**
@@ -467,7 +467,7 @@ public class ProductOfferDefinition
 	void pkgBit_SetitemType(Object val) 
 	{
 		String setVal= (String) val;
-			itemType = (String)setVal;
+			itemType = setVal;
 			setModified( itemTypeRankCN );
 	}
 
@@ -494,7 +494,7 @@ public class ProductOfferDefinition
 	 */
 	void pkg_Setcaption(String val)
 	{
-		caption = (String)val;
+		caption = val;
 	}
 
 	/**
@@ -503,7 +503,7 @@ public class ProductOfferDefinition
 	void pkgBit_Setcaption(Object val) 
 	{
 		String setVal= (String) val;
-			caption = (String)setVal;
+			caption = setVal;
 			setModified( captionRankCN );
 	}
 
@@ -530,7 +530,7 @@ public class ProductOfferDefinition
 	 */
 	void pkg_SetdefinitionState(String val)
 	{
-		definitionState = (String)val;
+		definitionState = val;
 	}
 
 	/**
@@ -539,7 +539,7 @@ public class ProductOfferDefinition
 	void pkgBit_SetdefinitionState(Object val) 
 	{
 		String setVal= (String) val;
-			definitionState = (String)setVal;
+			definitionState = setVal;
 			setModified( definitionStateRankCN );
 	}
 
@@ -566,7 +566,7 @@ public class ProductOfferDefinition
 	 */
 	void pkg_SetcreatedBy(String val)
 	{
-		createdBy = (String)val;
+		createdBy = val;
 	}
 
 	/**
@@ -575,7 +575,7 @@ public class ProductOfferDefinition
 	void pkgBit_SetcreatedBy(Object val) 
 	{
 		String setVal= (String) val;
-			createdBy = (String)setVal;
+			createdBy = setVal;
 			setModified( createdByRankCN );
 	}
 
@@ -602,7 +602,7 @@ public class ProductOfferDefinition
 	 */
 	void pkg_SetcreationDate(Date val)
 	{
-		creationDate = (Date)val;
+		creationDate = val;
 	}
 
 	/**
@@ -611,7 +611,7 @@ public class ProductOfferDefinition
 	void pkgBit_SetcreationDate(Object val) 
 	{
 		Date setVal= (Date) val;
-			creationDate = (Date)setVal;
+			creationDate = setVal;
 			setModified( creationDateRankCN );
 	}
 
@@ -638,7 +638,7 @@ public class ProductOfferDefinition
 	 */
 	void pkg_SetlastModifiedBy(String val)
 	{
-		lastModifiedBy = (String)val;
+		lastModifiedBy = val;
 	}
 
 	/**
@@ -647,7 +647,7 @@ public class ProductOfferDefinition
 	void pkgBit_SetlastModifiedBy(Object val) 
 	{
 		String setVal= (String) val;
-			lastModifiedBy = (String)setVal;
+			lastModifiedBy = setVal;
 			setModified( lastModifiedByRankCN );
 	}
 
@@ -674,7 +674,7 @@ public class ProductOfferDefinition
 	 */
 	void pkg_SetlastModificationDate(Date val)
 	{
-		lastModificationDate = (Date)val;
+		lastModificationDate = val;
 	}
 
 	/**
@@ -683,7 +683,7 @@ public class ProductOfferDefinition
 	void pkgBit_SetlastModificationDate(Object val) 
 	{
 		Date setVal= (Date) val;
-			lastModificationDate = (Date)setVal;
+			lastModificationDate = setVal;
 			setModified( lastModificationDateRankCN );
 	}
 
@@ -710,7 +710,7 @@ public class ProductOfferDefinition
 	 */
 	void pkg_SetcheckedOutBy(String val)
 	{
-		checkedOutBy = (String)val;
+		checkedOutBy = val;
 	}
 
 	/**
@@ -719,7 +719,7 @@ public class ProductOfferDefinition
 	void pkgBit_SetcheckedOutBy(Object val) 
 	{
 		String setVal= (String) val;
-			checkedOutBy = (String)setVal;
+			checkedOutBy = setVal;
 			setModified( checkedOutByRankCN );
 	}
 
@@ -746,7 +746,7 @@ public class ProductOfferDefinition
 	 */
 	void pkg_SetcheckedOutFor(String val)
 	{
-		checkedOutFor = (String)val;
+		checkedOutFor = val;
 	}
 
 	/**
@@ -755,7 +755,7 @@ public class ProductOfferDefinition
 	void pkgBit_SetcheckedOutFor(Object val) 
 	{
 		String setVal= (String) val;
-			checkedOutFor = (String)setVal;
+			checkedOutFor = setVal;
 			setModified( checkedOutForRankCN );
 	}
 
@@ -787,7 +787,7 @@ public class ProductOfferDefinition
 	 */
 	void pkg_SetCONTACTs(ListSet val)
 	{
-		CONTACTs = (ListSet)val;
+		CONTACTs = val;
 	}
 
 
@@ -833,7 +833,7 @@ public class ProductOfferDefinition
 	 */
 	void pkg_SetNAMEs(ListSet val)
 	{
-		NAMEs = (ListSet)val;
+		NAMEs = val;
 	}
 
 
@@ -875,7 +875,7 @@ public class ProductOfferDefinition
 	 */
 	void pkg_SetDESCRIPTIONs(ListSet val)
 	{
-		DESCRIPTIONs = (ListSet)val;
+		DESCRIPTIONs = val;
 	}
 
 
@@ -917,7 +917,7 @@ public class ProductOfferDefinition
 	 */
 	void pkg_SetDOCUMENTs(ListSet val)
 	{
-		DOCUMENTs = (ListSet)val;
+		DOCUMENTs = val;
 	}
 
 
@@ -959,7 +959,7 @@ public class ProductOfferDefinition
 	 */
 	void pkg_SetDATEs(ListSet val)
 	{
-		DATEs = (ListSet)val;
+		DATEs = val;
 	}
 
 
@@ -1001,7 +1001,7 @@ public class ProductOfferDefinition
 	 */
 	void pkg_SetITEM_CATEGORYs(ListSet val)
 	{
-		ITEM_CATEGORYs = (ListSet)val;
+		ITEM_CATEGORYs = val;
 	}
 
 
@@ -1043,7 +1043,7 @@ public class ProductOfferDefinition
 	 */
 	void pkg_SetSOURCE_ITEMs(ListSet val)
 	{
-		SOURCE_ITEMs = (ListSet)val;
+		SOURCE_ITEMs = val;
 	}
 
 
@@ -1085,7 +1085,7 @@ public class ProductOfferDefinition
 	 */
 	void pkg_SetITEM_PROPERTYs(ListSet val)
 	{
-		ITEM_PROPERTYs = (ListSet)val;
+		ITEM_PROPERTYs = val;
 	}
 
 
@@ -1127,7 +1127,7 @@ public class ProductOfferDefinition
 	 */
 	void pkg_SetnameForGUI(String val)
 	{
-		nameForGUI = (String)val;
+		nameForGUI = val;
 	}
 
 	/**
@@ -1136,7 +1136,7 @@ public class ProductOfferDefinition
 	void pkgBit_SetnameForGUI(Object val) 
 	{
 		String setVal= (String) val;
-			nameForGUI = (String)setVal;
+			nameForGUI = setVal;
 			setModified( nameForGUIRankCN );
 	}
 
@@ -1163,7 +1163,7 @@ public class ProductOfferDefinition
 	 */
 	void pkg_SetstrItemType(String val)
 	{
-		strItemType = (String)val;
+		strItemType = val;
 	}
 
 	/**
@@ -1172,7 +1172,7 @@ public class ProductOfferDefinition
 	void pkgBit_SetstrItemType(Object val) 
 	{
 		String setVal= (String) val;
-			strItemType = (String)setVal;
+			strItemType = setVal;
 			setModified( strItemTypeRankCN );
 	}
 
@@ -1199,7 +1199,7 @@ public class ProductOfferDefinition
 	 */
 	void pkg_SetisConstant(boolean val)
 	{
-		isConstant = (boolean)val;
+		isConstant = val;
 	}
 
 	/**
@@ -1212,7 +1212,7 @@ public class ProductOfferDefinition
 		if (setVal == null) 
 			isConstant = false;
 		else
-			isConstant = ((Boolean)setVal).booleanValue();
+			isConstant = setVal.booleanValue();
 			// Runs for both branches, not only the else.
 			setModified( isConstantRankCN );
 	}
@@ -1240,7 +1240,7 @@ public class ProductOfferDefinition
 	 */
 	void pkg_SetCONTACTsVal(ListSet val)
 	{
-		CONTACTsVal = (ListSet)val;
+		CONTACTsVal = val;
 	}
 
 
@@ -1282,7 +1282,7 @@ public class ProductOfferDefinition
 	 */
 	void pkg_SetisStandAlone(String val)
 	{
-		isStandAlone = (String)val;
+		isStandAlone = val;
 	}
 
 
@@ -1292,7 +1292,7 @@ public class ProductOfferDefinition
 	void pkgBit_SetisStandAlone(Object val) 
 	{
 		String setVal= (String) val;
-		isStandAlone = (String)setVal;
+		isStandAlone = setVal;
 		setModified( isStandAloneRankCN );
 	}
 
@@ -1319,7 +1319,7 @@ public class ProductOfferDefinition
 	 */
 	void pkg_SetofferCategory(String val)
 	{
-		offerCategory = (String)val;
+		offerCategory = val;
 	}
 
 
@@ -1329,7 +1329,7 @@ public class ProductOfferDefinition
 	void pkgBit_SetofferCategory(Object val) 
 	{
 		String setVal= (String) val;
-		offerCategory = (String)setVal;
+		offerCategory = setVal;
 		setModified( offerCategoryRankCN );
 	}
 
@@ -1356,7 +1356,7 @@ public class ProductOfferDefinition
 	 */
 	void pkg_SetofferType(String val)
 	{
-		offerType = (String)val;
+		offerType = val;
 	}
 
 
@@ -1366,7 +1366,7 @@ public class ProductOfferDefinition
 	void pkgBit_SetofferType(Object val) 
 	{
 		String setVal= (String) val;
-		offerType = (String)setVal;
+		offerType = setVal;
 		setModified( offerTypeRankCN );
 	}
 

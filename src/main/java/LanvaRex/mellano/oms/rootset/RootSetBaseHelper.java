@@ -327,7 +327,7 @@ public class RootSetBaseHelper implements ProxyHelper {
         ret = new MethodResult();
         try {
         ListSet methodVal = srvObj.getRelatedObjects();
-        ret.setReturnValue(ctx.getExportedObjects((ListSet)methodVal,
+        ret.setReturnValue(ctx.getExportedObjects(methodVal,
          resFieldRanks));
         } catch (Exception e) {
             throw new mellano.epi.proxy.util.ProxyException(e,
@@ -357,8 +357,8 @@ public class RootSetBaseHelper implements ProxyHelper {
     	String severParam1 = ((java.lang.String)(params[1]));
     	String severParam2 = ((java.lang.String)(params[2]));
         try {
-            ErrorCode methodVal = IlEntity.setNamedAttribute((IlEntity)severParam0,
-             (String)severParam1, (String)severParam2);
+            ErrorCode methodVal = IlEntity.setNamedAttribute(severParam0,
+             severParam1, severParam2);
         // The returned ErrorCode is passed back as the return value, not turned into an exception.
         ret.setReturnValue(methodVal);
         } catch (Exception e) {

@@ -746,7 +746,7 @@ public class CircuitAttributesTabHelper implements ProxyHelper {
       ObjectGenericCollectionHolder clientObjHolder0 = new ObjectGenericCollectionHolder();
       if (serverParam0.value != null) {
          Collection handleList = ctx.getObjectHandles(serverParam0.value);
-         ObjectHandle[] handles = (ObjectHandle[])(ObjectHandle[])handleList.toArray(new ObjectHandle[handleList.size()]);
+         ObjectHandle[] handles = (ObjectHandle[])handleList.toArray(new ObjectHandle[handleList.size()]);
          clientObjHolder0.setObjectHandles(handles);
       }
       // Slot 0 carries the updated collection. Slot 1 is null because the String parameter is

@@ -575,7 +575,7 @@ public class CircuitFeaturesTabHelper implements ProxyHelper
         // client whatever the input count was.
         java.util.Collection handleList = ctx.getObjectHandles(itemsHolder.value);
                ObjectHandle[] handles =
-                   (ObjectHandle[])(ObjectHandle[])
+                   (ObjectHandle[])
                    handleList.toArray(new ObjectHandle[handleList.size()]);
         resultHolder.setObjectHandles(handles);
       }

@@ -400,7 +400,7 @@ public class DispEndPtHelper implements ProxyHelper
 
 		targetObj = new DispEndPt(handle);
 
-			sourceObj = (mellano.oms.osact.circuit.DispEndPt) lookupObject(ctx, handle);
+			sourceObj = lookupObject(ctx, handle);
 
 			// A null array means copy every field. An empty array copies none, so the returned
 			// object carries only its handle. A repeated rank copies the same field again.

@@ -887,7 +887,7 @@ public class CheckCpeCondition extends AutomaticActivity
         // else throws ClassCastException.
         UniqueList setVal = new UniqueList();        
         if (val != null) {
-        	Object[] arrayVal = (Object[]) (Object[]) val;
+        	Object[] arrayVal = (Object[]) val;
         	for (int i=0 ; i < arrayVal.length ; i++ )
         		setVal.add(arrayVal[i]);
         }

@@ -240,7 +240,7 @@ boolean isModObjName() {
 }
 
 String pkg_GetObjName() {
-    return (String)ObjName;
+    return ObjName;
 }
 
 void pkg_SetObjName(String val) {
@@ -263,7 +263,7 @@ boolean isModisCommonDisp() {
 }
 
 boolean pkg_GetisCommonDisp() {
-    return (boolean)isCommonDisp;
+    return isCommonDisp;
 }
 
 void pkg_SetisCommonDisp(boolean val) {
@@ -275,7 +275,7 @@ void pkgBit_SetisCommonDisp(Object val) {
     // A null Boolean becomes false. Boolean fields are always written as boolCN, so a received
     // null comes back out as false.
     if (setVal == null) {
-        isCommonDisp = (boolean)false;
+        isCommonDisp = false;
     }
     else {
         isCommonDisp = (boolean)setVal;
@@ -288,7 +288,7 @@ boolean isModisQuantityDisp() {
 }
 
 boolean pkg_GetisQuantityDisp() {
-    return (boolean)isQuantityDisp;
+    return isQuantityDisp;
 }
 
 void pkg_SetisQuantityDisp(boolean val) {
@@ -298,7 +298,7 @@ void pkg_SetisQuantityDisp(boolean val) {
 void pkgBit_SetisQuantityDisp(Object val) {
     Boolean setVal = (Boolean) val;
     if (setVal == null) {
-        isQuantityDisp = (boolean)false;
+        isQuantityDisp = false;
     }
     else {
         isQuantityDisp = (boolean)setVal;
@@ -311,7 +311,7 @@ boolean isModisToPromptForm() {
 }
 
 boolean pkg_GetisToPromptForm() {
-    return (boolean)isToPromptForm;
+    return isToPromptForm;
 }
 
 void pkg_SetisToPromptForm(boolean val) {
@@ -321,7 +321,7 @@ void pkg_SetisToPromptForm(boolean val) {
 void pkgBit_SetisToPromptForm(Object val) {
     Boolean setVal = (Boolean) val;
     if (setVal == null) {
-        isToPromptForm = (boolean)false;
+        isToPromptForm = false;
     }
     else {
         isToPromptForm = (boolean)setVal;
@@ -334,7 +334,7 @@ boolean isModorderActionId() {
 }
 
 String pkg_GetorderActionId() {
-    return (String)orderActionId;
+    return orderActionId;
 }
 
 void pkg_SetorderActionId(String val) {
@@ -343,7 +343,7 @@ void pkg_SetorderActionId(String val) {
 
 void pkgBit_SetorderActionId(Object val) {
     String setVal = (String) val;
-    orderActionId = (String)setVal;
+    orderActionId = setVal;
     setModified(orderActionIdRankCN);
 }
 
@@ -352,7 +352,7 @@ boolean isModactivityConfig() {
 }
 
 String pkg_GetactivityConfig() {
-    return (String)activityConfig;
+    return activityConfig;
 }
 
 void pkg_SetactivityConfig(String val) {
@@ -361,7 +361,7 @@ void pkg_SetactivityConfig(String val) {
 
 void pkgBit_SetactivityConfig(Object val) {
     String setVal = (String) val;
-    activityConfig = (String)setVal;
+    activityConfig = setVal;
     setModified(activityConfigRankCN);
 }
 
@@ -370,7 +370,7 @@ boolean isModorderId() {
 }
 
 String pkg_GetorderId() {
-    return (String)orderId;
+    return orderId;
 }
 
 void pkg_SetorderId(String val) {
@@ -379,7 +379,7 @@ void pkg_SetorderId(String val) {
 
 void pkgBit_SetorderId(Object val) {
     String setVal = (String) val;
-    orderId = (String)setVal;
+    orderId = setVal;
     setModified(orderIdRankCN);
 }
 
@@ -388,7 +388,7 @@ boolean isModisConfirmed() {
 }
 
 boolean pkg_GetisConfirmed() {
-    return (boolean)isConfirmed;
+    return isConfirmed;
 }
 
 void pkg_SetisConfirmed(boolean val) {
@@ -398,7 +398,7 @@ void pkg_SetisConfirmed(boolean val) {
 void pkgBit_SetisConfirmed(Object val) {
     Boolean setVal = (Boolean) val;
     if (setVal == null) {
-        isConfirmed = (boolean)false;
+        isConfirmed = false;
     }
     else {
         isConfirmed = (boolean)setVal;
@@ -411,7 +411,7 @@ boolean isModlastStep() {
 }
 
 String pkg_GetlastStep() {
-    return (String)lastStep;
+    return lastStep;
 }
 
 void pkg_SetlastStep(String val) {
@@ -420,7 +420,7 @@ void pkg_SetlastStep(String val) {
 
 void pkgBit_SetlastStep(Object val) {
     String setVal = (String) val;
-    lastStep = (String)setVal;
+    lastStep = setVal;
     setModified(lastStepRankCN);
 }
 
@@ -429,7 +429,7 @@ boolean isModselectionGroupAllowed() {
 }
 
 int pkg_GetselectionGroupAllowed() {
-    return (int)selectionGroupAllowed;
+    return selectionGroupAllowed;
 }
 
 void pkg_SetselectionGroupAllowed(int val) {
@@ -442,7 +442,7 @@ void pkgBit_SetselectionGroupAllowed(Object val) {
         // A null Integer is stored as the sentinel -2147483647, which the write methods turn back
         // into a typed null. The value is kept apart from null this way because the field is a
         // primitive int.
-        selectionGroupAllowed = (int)-2147483647;
+        selectionGroupAllowed = -2147483647;
     }
     else {
         selectionGroupAllowed = (int)setVal;
@@ -455,7 +455,7 @@ boolean isModisApplyAllowed() {
 }
 
 boolean pkg_GetisApplyAllowed() {
-    return (boolean)isApplyAllowed;
+    return isApplyAllowed;
 }
 
 void pkg_SetisApplyAllowed(boolean val) {
@@ -465,7 +465,7 @@ void pkg_SetisApplyAllowed(boolean val) {
 void pkgBit_SetisApplyAllowed(Object val) {
     Boolean setVal = (Boolean) val;
     if (setVal == null) {
-        isApplyAllowed = (boolean)false;
+        isApplyAllowed = false;
     }
     else {
         isApplyAllowed = (boolean)setVal;
@@ -478,7 +478,7 @@ boolean isModactDisplayName() {
 }
 
 String pkg_GetactDisplayName() {
-    return (String)actDisplayName;
+    return actDisplayName;
 }
 
 void pkg_SetactDisplayName(String val) {
@@ -487,7 +487,7 @@ void pkg_SetactDisplayName(String val) {
 
 void pkgBit_SetactDisplayName(Object val) {
     String setVal = (String) val;
-    actDisplayName = (String)setVal;
+    actDisplayName = setVal;
     setModified(actDisplayNameRankCN);
 }
 
@@ -496,7 +496,7 @@ boolean isModactDescription() {
 }
 
 String pkg_GetactDescription() {
-    return (String)actDescription;
+    return actDescription;
 }
 
 void pkg_SetactDescription(String val) {
@@ -505,7 +505,7 @@ void pkg_SetactDescription(String val) {
 
 void pkgBit_SetactDescription(Object val) {
     String setVal = (String) val;
-    actDescription = (String)setVal;
+    actDescription = setVal;
     setModified(actDescriptionRankCN);
 }
 
@@ -514,7 +514,7 @@ boolean isModglobalRemarksFlag() {
 }
 
 boolean pkg_GetglobalRemarksFlag() {
-    return (boolean)globalRemarksFlag;
+    return globalRemarksFlag;
 }
 
 void pkg_SetglobalRemarksFlag(boolean val) {
@@ -524,7 +524,7 @@ void pkg_SetglobalRemarksFlag(boolean val) {
 void pkgBit_SetglobalRemarksFlag(Object val) {
     Boolean setVal = (Boolean) val;
     if (setVal == null) {
-        globalRemarksFlag = (boolean)false;
+        globalRemarksFlag = false;
     }
     else {
         globalRemarksFlag = (boolean)setVal;
@@ -537,7 +537,7 @@ boolean isModglobalRemarksTab() {
 }
 
 ObjectHandle pkg_GetglobalRemarksTab() {
-    return (ObjectHandle)globalRemarksTab;
+    return globalRemarksTab;
 }
 
 void pkg_SetglobalRemarksTab(ObjectHandle val) {
@@ -546,7 +546,7 @@ void pkg_SetglobalRemarksTab(ObjectHandle val) {
 
 void pkgBit_SetglobalRemarksTab(Object val) {
     ObjectHandle setVal = (ObjectHandle) val;
-    globalRemarksTab = (ObjectHandle)setVal;
+    globalRemarksTab = setVal;
     setModified(globalRemarksTabRankCN);
 }
 
@@ -555,7 +555,7 @@ boolean isModcancelService() {
 }
 
 ObjectHandle pkg_GetcancelService() {
-    return (ObjectHandle)cancelService;
+    return cancelService;
 }
 
 void pkg_SetcancelService(ObjectHandle val) {
@@ -564,7 +564,7 @@ void pkg_SetcancelService(ObjectHandle val) {
 
 void pkgBit_SetcancelService(Object val) {
     ObjectHandle setVal = (ObjectHandle) val;
-    cancelService = (ObjectHandle)setVal;
+    cancelService = setVal;
     setModified(cancelServiceRankCN);
 }
 
@@ -591,21 +591,21 @@ protected void writeExportedField(CSMOutputStream stream, int fieldRank) throws 
         // Primitive fields are written as an explicit type tag plus raw value. String and handle
         // fields go through writeObject with their type.
         stream.writeFieldType(ExportedType.boolCN);
-        stream.writeBoolean((boolean)isCommonDisp);
+        stream.writeBoolean(isCommonDisp);
         break;
     }
 
     case isQuantityDispRankCN:
     {
         stream.writeFieldType(ExportedType.boolCN);
-        stream.writeBoolean((boolean)isQuantityDisp);
+        stream.writeBoolean(isQuantityDisp);
         break;
     }
 
     case isToPromptFormRankCN:
     {
         stream.writeFieldType(ExportedType.boolCN);
-        stream.writeBoolean((boolean)isToPromptForm);
+        stream.writeBoolean(isToPromptForm);
         break;
     }
 
@@ -630,7 +630,7 @@ protected void writeExportedField(CSMOutputStream stream, int fieldRank) throws 
     case isConfirmedRankCN:
     {
         stream.writeFieldType(ExportedType.boolCN);
-        stream.writeBoolean((boolean)isConfirmed);
+        stream.writeBoolean(isConfirmed);
         break;
     }
 
@@ -648,7 +648,7 @@ protected void writeExportedField(CSMOutputStream stream, int fieldRank) throws 
             stream.writeFieldType(ExportedType.nullCN);
         } else {
             stream.writeFieldType(ExportedType.intCN);
-            stream.writeInt((int)selectionGroupAllowed);
+            stream.writeInt(selectionGroupAllowed);
         }
         break;
     }
@@ -656,7 +656,7 @@ protected void writeExportedField(CSMOutputStream stream, int fieldRank) throws 
     case isApplyAllowedRankCN:
     {
         stream.writeFieldType(ExportedType.boolCN);
-        stream.writeBoolean((boolean)isApplyAllowed);
+        stream.writeBoolean(isApplyAllowed);
         break;
     }
 
@@ -675,7 +675,7 @@ protected void writeExportedField(CSMOutputStream stream, int fieldRank) throws 
     case globalRemarksFlagRankCN:
     {
         stream.writeFieldType(ExportedType.boolCN);
-        stream.writeBoolean((boolean)globalRemarksFlag);
+        stream.writeBoolean(globalRemarksFlag);
         break;
     }
 
@@ -707,16 +707,16 @@ protected void writeExportedField(CSMOutputStream stream, int fieldRank) throws 
         stream.writeObject(ExportedType.objCN, handle);
         stream.writeObject(ExportedType.strCN, ObjName);
         stream.writeFieldType(ExportedType.boolCN);
-        stream.writeBoolean((boolean)isCommonDisp);
+        stream.writeBoolean(isCommonDisp);
         stream.writeFieldType(ExportedType.boolCN);
-        stream.writeBoolean((boolean)isQuantityDisp);
+        stream.writeBoolean(isQuantityDisp);
         stream.writeFieldType(ExportedType.boolCN);
-        stream.writeBoolean((boolean)isToPromptForm);
+        stream.writeBoolean(isToPromptForm);
         stream.writeObject(ExportedType.strCN, orderActionId);
         stream.writeObject(ExportedType.strCN, activityConfig);
         stream.writeObject(ExportedType.strCN, orderId);
         stream.writeFieldType(ExportedType.boolCN);
-        stream.writeBoolean((boolean)isConfirmed);
+        stream.writeBoolean(isConfirmed);
         stream.writeObject(ExportedType.strCN, lastStep);
         // -2147483647 marks "no value" (Integer.MIN_VALUE + 1). It goes out as a typed null rather
         // than an int, so a real value equal to it also goes out as null.
@@ -724,14 +724,14 @@ protected void writeExportedField(CSMOutputStream stream, int fieldRank) throws 
             stream.writeFieldType(ExportedType.nullCN);
         } else {
             stream.writeFieldType(ExportedType.intCN);
-            stream.writeInt((int)selectionGroupAllowed);
+            stream.writeInt(selectionGroupAllowed);
         }
         stream.writeFieldType(ExportedType.boolCN);
-        stream.writeBoolean((boolean)isApplyAllowed);
+        stream.writeBoolean(isApplyAllowed);
         stream.writeObject(ExportedType.strCN, actDisplayName);
         stream.writeObject(ExportedType.strCN, actDescription);
         stream.writeFieldType(ExportedType.boolCN);
-        stream.writeBoolean((boolean)globalRemarksFlag);
+        stream.writeBoolean(globalRemarksFlag);
         stream.writeObject(ExportedType.objCN, globalRemarksTab);
         stream.writeObject(ExportedType.objCN, cancelService);
     }

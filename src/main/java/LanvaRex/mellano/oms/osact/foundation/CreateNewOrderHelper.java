@@ -346,7 +346,7 @@ public class CreateNewOrderHelper implements ProxyHelper {
         // The client object is built before the lookup. If the handle does not resolve to a
         // CreateNewOrder, lookupObject throws and the new object is never returned.
         CreateNewOrder targetObj = new CreateNewOrder(handle);
-        mellano.oms.osact.foundation.CreateNewOrder sourceObj = (mellano.oms.osact.foundation.CreateNewOrder)lookupObject(ctx, handle);
+        mellano.oms.osact.foundation.CreateNewOrder sourceObj = lookupObject(ctx, handle);
         // A null fieldRanks copies every field through initFields. A non-null array copies only
         // the listed ranks, in array order. An empty array therefore gives an object that carries
         // just its handle, and a repeated rank copies that field twice with the same result. Rank
@@ -372,7 +372,7 @@ public class CreateNewOrderHelper implements ProxyHelper {
         if (dataObj == null)
           throw new ProxyException("updateServerObject(): dataObj == null", 27);
         
-        mellano.oms.osact.foundation.CreateNewOrder targetObj = (mellano.oms.osact.foundation.CreateNewOrder)lookupObject(ctx, handle);       
+        mellano.oms.osact.foundation.CreateNewOrder targetObj = lookupObject(ctx, handle);       
         // dataObj must be this proxy's CreateNewOrder. Any other ExportedObject fails with a
         // ClassCastException here, outside the try, so it is not wrapped.
         CreateNewOrder sourceObj = (CreateNewOrder)dataObj;
@@ -496,15 +496,15 @@ public class CreateNewOrderHelper implements ProxyHelper {
           case getValidValuesRankCN :
             // Every other rank resolves the handle first. A handle that does not resolve to a
             // CreateNewOrder fails in lookupObject before any params are read.
-            serverObj = (mellano.oms.osact.foundation.CreateNewOrder)lookupObject(ctx, handle);
+            serverObj = lookupObject(ctx, handle);
             ret = getValidValues(ctx, serverObj, params, resFieldRanks);
             break;
           case lockInTransactionRankCN :
-            serverObj = (mellano.oms.osact.foundation.CreateNewOrder)lookupObject(ctx, handle);
+            serverObj = lookupObject(ctx, handle);
             ret = lockInTransaction(ctx, serverObj, params);
             break;
           case getRelatedObjectsRankCN :
-            serverObj = (mellano.oms.osact.foundation.CreateNewOrder)lookupObject(ctx, handle);
+            serverObj = lookupObject(ctx, handle);
             ret = getRelatedObjects(ctx, serverObj, params, resFieldRanks);
             break;
           // setNamedAttribute and isValidForManuallyComplition call static server methods. Only
@@ -513,115 +513,115 @@ public class CreateNewOrderHelper implements ProxyHelper {
             ret = setNamedAttribute(ctx, params);
             break;
           case strGetDisplayInfoRankCN :
-            serverObj = (mellano.oms.osact.foundation.CreateNewOrder)lookupObject(ctx, handle);
+            serverObj = lookupObject(ctx, handle);
             ret = strGetDisplayInfo(ctx, serverObj, params);
             break;
           case getBaseKeyValRankCN :
-            serverObj = (mellano.oms.osact.foundation.CreateNewOrder)lookupObject(ctx, handle);
+            serverObj = lookupObject(ctx, handle);
             ret = getBaseKeyVal(ctx, serverObj, params);
             break;
           case isCommonRankCN :
-            serverObj = (mellano.oms.osact.foundation.CreateNewOrder)lookupObject(ctx, handle);
+            serverObj = lookupObject(ctx, handle);
             ret = isCommon(ctx, serverObj, params);
             break;
           case getCommonSelectedValRankCN :
-            serverObj = (mellano.oms.osact.foundation.CreateNewOrder)lookupObject(ctx, handle);
+            serverObj = lookupObject(ctx, handle);
             ret = getCommonSelectedVal(ctx, serverObj, params);
             break;
           case getIsQuantityDispValRankCN :
-            serverObj = (mellano.oms.osact.foundation.CreateNewOrder)lookupObject(ctx, handle);
+            serverObj = lookupObject(ctx, handle);
             ret = getIsQuantityDispVal(ctx, serverObj, params);
             break;
           case getStepInstanceIdValRankCN :
-            serverObj = (mellano.oms.osact.foundation.CreateNewOrder)lookupObject(ctx, handle);
+            serverObj = lookupObject(ctx, handle);
             ret = getStepInstanceIdVal(ctx, serverObj, params);
             break;
           case getPropertyValidValuesRankCN :
-            serverObj = (mellano.oms.osact.foundation.CreateNewOrder)lookupObject(ctx, handle);
+            serverObj = lookupObject(ctx, handle);
             ret = getPropertyValidValues(ctx, serverObj, params);
             break;
           case isBackAllowedRankCN :
-            serverObj = (mellano.oms.osact.foundation.CreateNewOrder)lookupObject(ctx, handle);
+            serverObj = lookupObject(ctx, handle);
             ret = isBackAllowed(ctx, serverObj, params);
             break;
           case createNegotiableExceptionRankCN :
-            serverObj = (mellano.oms.osact.foundation.CreateNewOrder)lookupObject(ctx, handle);
+            serverObj = lookupObject(ctx, handle);
             ret = createNegotiableException(ctx, serverObj, params);
             break;
           case initActivityHandlerRankCN :
-            serverObj = (mellano.oms.osact.foundation.CreateNewOrder)lookupObject(ctx, handle);
+            serverObj = lookupObject(ctx, handle);
             ret = initActivityHandler(ctx, serverObj, params);
             break;
           case cancelRankCN :
-            serverObj = (mellano.oms.osact.foundation.CreateNewOrder)lookupObject(ctx, handle);
+            serverObj = lookupObject(ctx, handle);
             ret = cancel(ctx, serverObj, params);
             break;
           case isRedoAllowedRankCN :
-            serverObj = (mellano.oms.osact.foundation.CreateNewOrder)lookupObject(ctx, handle);
+            serverObj = lookupObject(ctx, handle);
             ret = isRedoAllowed(ctx, serverObj, params);
             break;
           case commitEntityDataRankCN :
-            serverObj = (mellano.oms.osact.foundation.CreateNewOrder)lookupObject(ctx, handle);
+            serverObj = lookupObject(ctx, handle);
             ret = commitEntityData(ctx, serverObj, params);
             break;
           case applyEntityDataRankCN :
-            serverObj = (mellano.oms.osact.foundation.CreateNewOrder)lookupObject(ctx, handle);
+            serverObj = lookupObject(ctx, handle);
             ret = applyEntityData(ctx, serverObj, params);
             break;
           case isInRedoModeRankCN :
-            serverObj = (mellano.oms.osact.foundation.CreateNewOrder)lookupObject(ctx, handle);
+            serverObj = lookupObject(ctx, handle);
             ret = isInRedoMode(ctx, serverObj, params);
             break;
           case getSelectionGroupValRankCN :
-            serverObj = (mellano.oms.osact.foundation.CreateNewOrder)lookupObject(ctx, handle);
+            serverObj = lookupObject(ctx, handle);
             ret = getSelectionGroupVal(ctx, serverObj, params, resFieldRanks);
             break;
           case restartTransactionRankCN :
-            serverObj = (mellano.oms.osact.foundation.CreateNewOrder)lookupObject(ctx, handle);
+            serverObj = lookupObject(ctx, handle);
             ret = restartTransaction(ctx, serverObj, params);
             break;
           case addToSelectionGroupRankCN :
-            serverObj = (mellano.oms.osact.foundation.CreateNewOrder)lookupObject(ctx, handle);
+            serverObj = lookupObject(ctx, handle);
             ret = addToSelectionGroup(ctx, serverObj, params);
             break;
           case storeConsolidatedInfoRankCN :
-            serverObj = (mellano.oms.osact.foundation.CreateNewOrder)lookupObject(ctx, handle);
+            serverObj = lookupObject(ctx, handle);
             ret = storeConsolidatedInfo(ctx, serverObj, params);
             break;
           case getLastStepValRankCN :
-            serverObj = (mellano.oms.osact.foundation.CreateNewOrder)lookupObject(ctx, handle);
+            serverObj = lookupObject(ctx, handle);
             ret = getLastStepVal(ctx, serverObj, params);
             break;
           case getIsApplyAllowedValRankCN :
-            serverObj = (mellano.oms.osact.foundation.CreateNewOrder)lookupObject(ctx, handle);
+            serverObj = lookupObject(ctx, handle);
             ret = getIsApplyAllowedVal(ctx, serverObj, params);
             break;
           case applyEntityDataAndCloseRankCN :
-            serverObj = (mellano.oms.osact.foundation.CreateNewOrder)lookupObject(ctx, handle);
+            serverObj = lookupObject(ctx, handle);
             ret = applyEntityDataAndClose(ctx, serverObj, params);
             break;
           case getAhiInfoRankCN :
-            serverObj = (mellano.oms.osact.foundation.CreateNewOrder)lookupObject(ctx, handle);
+            serverObj = lookupObject(ctx, handle);
             ret = getAhiInfo(ctx, serverObj, params);
             break;
           case getFormIdRankCN :
-            serverObj = (mellano.oms.osact.foundation.CreateNewOrder)lookupObject(ctx, handle);
+            serverObj = lookupObject(ctx, handle);
             ret = getFormId(ctx, serverObj, params);
             break;
           case commitAndGetNextRankCN :
-            serverObj = (mellano.oms.osact.foundation.CreateNewOrder)lookupObject(ctx, handle);
+            serverObj = lookupObject(ctx, handle);
             ret = commitAndGetNext(ctx, serverObj, params);
             break;
           case getAndResetIsExceptionButtonRankCN :
-            serverObj = (mellano.oms.osact.foundation.CreateNewOrder)lookupObject(ctx, handle);
+            serverObj = lookupObject(ctx, handle);
             ret = getAndResetIsExceptionButton(ctx, serverObj, params);
             break;
           case resendActivityHandlerRankCN :
-            serverObj = (mellano.oms.osact.foundation.CreateNewOrder)lookupObject(ctx, handle);
+            serverObj = lookupObject(ctx, handle);
             ret = resendActivityHandler(ctx, serverObj, params);
             break;
           case isResendAllowedRankCN :
-            serverObj = (mellano.oms.osact.foundation.CreateNewOrder)lookupObject(ctx, handle);
+            serverObj = lookupObject(ctx, handle);
             ret = isResendAllowed(ctx, serverObj, params);
             break;
           // This is a static call on AutomaticActivity, so no server object is looked up and
@@ -630,271 +630,271 @@ public class CreateNewOrderHelper implements ProxyHelper {
             ret = isValidForManuallyComplition(ctx, params);
             break;
           case setSRDasapRankCN :
-            serverObj = (mellano.oms.osact.foundation.CreateNewOrder)lookupObject(ctx, handle);
+            serverObj = lookupObject(ctx, handle);
             ret = setSRDasap(ctx, serverObj, params);
             break;
           case setCustomerNameRankCN :
-            serverObj = (mellano.oms.osact.foundation.CreateNewOrder)lookupObject(ctx, handle);
+            serverObj = lookupObject(ctx, handle);
             ret = setCustomerName(ctx, serverObj, params);
             break;
           case getCustomerNameRankCN :
-            serverObj = (mellano.oms.osact.foundation.CreateNewOrder)lookupObject(ctx, handle);
+            serverObj = lookupObject(ctx, handle);
             ret = getCustomerName(ctx, serverObj, params);
             break;
           case setRemarksIndicatorRankCN :
-            serverObj = (mellano.oms.osact.foundation.CreateNewOrder)lookupObject(ctx, handle);
+            serverObj = lookupObject(ctx, handle);
             ret = setRemarksIndicator(ctx, serverObj, params);
             break;
           case getRemarksIndicatorRankCN :
-            serverObj = (mellano.oms.osact.foundation.CreateNewOrder)lookupObject(ctx, handle);
+            serverObj = lookupObject(ctx, handle);
             ret = getRemarksIndicator(ctx, serverObj, params);
             break;
           case getApplicationDateRankCN :
-            serverObj = (mellano.oms.osact.foundation.CreateNewOrder)lookupObject(ctx, handle);
+            serverObj = lookupObject(ctx, handle);
             ret = getApplicationDate(ctx, serverObj, params);
             break;
           case setApplicationDateRankCN :
-            serverObj = (mellano.oms.osact.foundation.CreateNewOrder)lookupObject(ctx, handle);
+            serverObj = lookupObject(ctx, handle);
             ret = setApplicationDate(ctx, serverObj, params);
             break;
           case getSRDRankCN :
-            serverObj = (mellano.oms.osact.foundation.CreateNewOrder)lookupObject(ctx, handle);
+            serverObj = lookupObject(ctx, handle);
             ret = getSRD(ctx, serverObj, params);
             break;
           case setSRDRankCN :
-            serverObj = (mellano.oms.osact.foundation.CreateNewOrder)lookupObject(ctx, handle);
+            serverObj = lookupObject(ctx, handle);
             ret = setSRD(ctx, serverObj, params);
             break;
           case getCreationDateRankCN :
-            serverObj = (mellano.oms.osact.foundation.CreateNewOrder)lookupObject(ctx, handle);
+            serverObj = lookupObject(ctx, handle);
             ret = getCreationDate(ctx, serverObj, params);
             break;
           case setCreationDateRankCN :
-            serverObj = (mellano.oms.osact.foundation.CreateNewOrder)lookupObject(ctx, handle);
+            serverObj = lookupObject(ctx, handle);
             ret = setCreationDate(ctx, serverObj, params);
             break;
           case setAsSoonAsPossibleIndRankCN :
-            serverObj = (mellano.oms.osact.foundation.CreateNewOrder)lookupObject(ctx, handle);
+            serverObj = lookupObject(ctx, handle);
             ret = setAsSoonAsPossibleInd(ctx, serverObj, params);
             break;
           case getAsSoonAsPossibleIndRankCN :
-            serverObj = (mellano.oms.osact.foundation.CreateNewOrder)lookupObject(ctx, handle);
+            serverObj = lookupObject(ctx, handle);
             ret = getAsSoonAsPossibleInd(ctx, serverObj, params);
             break;
           case getSalesChannelRankCN :
-            serverObj = (mellano.oms.osact.foundation.CreateNewOrder)lookupObject(ctx, handle);
+            serverObj = lookupObject(ctx, handle);
             ret = getSalesChannel(ctx, serverObj, params);
             break;
           case setSalesChannelRankCN :
-            serverObj = (mellano.oms.osact.foundation.CreateNewOrder)lookupObject(ctx, handle);
+            serverObj = lookupObject(ctx, handle);
             ret = setSalesChannel(ctx, serverObj, params);
             break;
           case addNewRemarkRankCN :
-            serverObj = (mellano.oms.osact.foundation.CreateNewOrder)lookupObject(ctx, handle);
+            serverObj = lookupObject(ctx, handle);
             ret = addNewRemark(ctx, serverObj, params);
             break;
           case createNewContactRankCN :
-            serverObj = (mellano.oms.osact.foundation.CreateNewOrder)lookupObject(ctx, handle);
+            serverObj = lookupObject(ctx, handle);
             ret = createNewContact(ctx, serverObj, params);
             break;
           case removeContactRankCN :
-            serverObj = (mellano.oms.osact.foundation.CreateNewOrder)lookupObject(ctx, handle);
+            serverObj = lookupObject(ctx, handle);
             ret = removeContact(ctx, serverObj, params);
             break;
           case getContactCategoryValidValuesRankCN :
-            serverObj = (mellano.oms.osact.foundation.CreateNewOrder)lookupObject(ctx, handle);
+            serverObj = lookupObject(ctx, handle);
             ret = getContactCategoryValidValues(ctx, serverObj, params);
             break;
           case getOrderUnitContactsRankCN :
-            serverObj = (mellano.oms.osact.foundation.CreateNewOrder)lookupObject(ctx, handle);
+            serverObj = lookupObject(ctx, handle);
             ret = getOrderUnitContacts(ctx, serverObj, params, resFieldRanks);
             break;
           case setOrderUnitContactsRankCN :
-            serverObj = (mellano.oms.osact.foundation.CreateNewOrder)lookupObject(ctx, handle);
+            serverObj = lookupObject(ctx, handle);
             ret = setOrderUnitContacts(ctx, serverObj, params);
             break;
           case getRecontactInYearRankCN :
-            serverObj = (mellano.oms.osact.foundation.CreateNewOrder)lookupObject(ctx, handle);
+            serverObj = lookupObject(ctx, handle);
             ret = getRecontactInYear(ctx, serverObj, params);
             break;
           case setRecontactInYearRankCN :
-            serverObj = (mellano.oms.osact.foundation.CreateNewOrder)lookupObject(ctx, handle);
+            serverObj = lookupObject(ctx, handle);
             ret = setRecontactInYear(ctx, serverObj, params);
             break;
           case setRecontactPeriodRankCN :
-            serverObj = (mellano.oms.osact.foundation.CreateNewOrder)lookupObject(ctx, handle);
+            serverObj = lookupObject(ctx, handle);
             ret = setRecontactPeriod(ctx, serverObj, params);
             break;
           case getRecontactPeriodRankCN :
-            serverObj = (mellano.oms.osact.foundation.CreateNewOrder)lookupObject(ctx, handle);
+            serverObj = lookupObject(ctx, handle);
             ret = getRecontactPeriod(ctx, serverObj, params);
             break;
           case getRecontactInMonthRankCN :
-            serverObj = (mellano.oms.osact.foundation.CreateNewOrder)lookupObject(ctx, handle);
+            serverObj = lookupObject(ctx, handle);
             ret = getRecontactInMonth(ctx, serverObj, params);
             break;
           case setRecontactInMonthRankCN :
-            serverObj = (mellano.oms.osact.foundation.CreateNewOrder)lookupObject(ctx, handle);
+            serverObj = lookupObject(ctx, handle);
             ret = setRecontactInMonth(ctx, serverObj, params);
             break;
           case setCustomerWillReContactIndRankCN :
-            serverObj = (mellano.oms.osact.foundation.CreateNewOrder)lookupObject(ctx, handle);
+            serverObj = lookupObject(ctx, handle);
             ret = setCustomerWillReContactInd(ctx, serverObj, params);
             break;
           case getCustomerWillReContactIndRankCN :
-            serverObj = (mellano.oms.osact.foundation.CreateNewOrder)lookupObject(ctx, handle);
+            serverObj = lookupObject(ctx, handle);
             ret = getCustomerWillReContactInd(ctx, serverObj, params);
             break;
           case updateRemarkRankCN :
-            serverObj = (mellano.oms.osact.foundation.CreateNewOrder)lookupObject(ctx, handle);
+            serverObj = lookupObject(ctx, handle);
             ret = updateRemark(ctx, serverObj, params);
             break;
           case deleteRemarkRankCN :
-            serverObj = (mellano.oms.osact.foundation.CreateNewOrder)lookupObject(ctx, handle);
+            serverObj = lookupObject(ctx, handle);
             ret = deleteRemark(ctx, serverObj, params);
             break;
           case addNewContactRankCN :
-            serverObj = (mellano.oms.osact.foundation.CreateNewOrder)lookupObject(ctx, handle);
+            serverObj = lookupObject(ctx, handle);
             ret = addNewContact(ctx, serverObj, params);
             break;
           case isSRDInLimitRankCN :
-            serverObj = (mellano.oms.osact.foundation.CreateNewOrder)lookupObject(ctx, handle);
+            serverObj = lookupObject(ctx, handle);
             ret = isSRDInLimit(ctx, serverObj, params);
             break;
           case getDispRemarksRankCN :
-            serverObj = (mellano.oms.osact.foundation.CreateNewOrder)lookupObject(ctx, handle);
+            serverObj = lookupObject(ctx, handle);
             ret = getDispRemarks(ctx, serverObj, params, resFieldRanks);
             break;
           case addExternalContactRankCN :
-            serverObj = (mellano.oms.osact.foundation.CreateNewOrder)lookupObject(ctx, handle);
+            serverObj = lookupObject(ctx, handle);
             ret = addExternalContact(ctx, serverObj, params);
             break;
           case setDisplayFieldInformationValRankCN :
-            serverObj = (mellano.oms.osact.foundation.CreateNewOrder)lookupObject(ctx, handle);
+            serverObj = lookupObject(ctx, handle);
             ret = setDisplayFieldInformationVal(ctx, serverObj, params);
             break;
           case getOrderModeValRankCN :
-            serverObj = (mellano.oms.osact.foundation.CreateNewOrder)lookupObject(ctx, handle);
+            serverObj = lookupObject(ctx, handle);
             ret = getOrderModeVal(ctx, serverObj, params);
             break;
           case setOrderModeValRankCN :
-            serverObj = (mellano.oms.osact.foundation.CreateNewOrder)lookupObject(ctx, handle);
+            serverObj = lookupObject(ctx, handle);
             ret = setOrderModeVal(ctx, serverObj, params);
             break;
           case getPriorityValRankCN :
-            serverObj = (mellano.oms.osact.foundation.CreateNewOrder)lookupObject(ctx, handle);
+            serverObj = lookupObject(ctx, handle);
             ret = getPriorityVal(ctx, serverObj, params);
             break;
           case setPriorityValRankCN :
-            serverObj = (mellano.oms.osact.foundation.CreateNewOrder)lookupObject(ctx, handle);
+            serverObj = lookupObject(ctx, handle);
             ret = setPriorityVal(ctx, serverObj, params);
             break;
           case getProposalNameValRankCN :
-            serverObj = (mellano.oms.osact.foundation.CreateNewOrder)lookupObject(ctx, handle);
+            serverObj = lookupObject(ctx, handle);
             ret = getProposalNameVal(ctx, serverObj, params);
             break;
           case setProposalNameValRankCN :
-            serverObj = (mellano.oms.osact.foundation.CreateNewOrder)lookupObject(ctx, handle);
+            serverObj = lookupObject(ctx, handle);
             ret = setProposalNameVal(ctx, serverObj, params);
             break;
           case getContactIdValRankCN :
-            serverObj = (mellano.oms.osact.foundation.CreateNewOrder)lookupObject(ctx, handle);
+            serverObj = lookupObject(ctx, handle);
             ret = getContactIdVal(ctx, serverObj, params);
             break;
           case setContactIdValRankCN :
-            serverObj = (mellano.oms.osact.foundation.CreateNewOrder)lookupObject(ctx, handle);
+            serverObj = lookupObject(ctx, handle);
             ret = setContactIdVal(ctx, serverObj, params);
             break;
           case getOrderStatusValRankCN :
-            serverObj = (mellano.oms.osact.foundation.CreateNewOrder)lookupObject(ctx, handle);
+            serverObj = lookupObject(ctx, handle);
             ret = getOrderStatusVal(ctx, serverObj, params);
             break;
           case setOrderStatusValRankCN :
-            serverObj = (mellano.oms.osact.foundation.CreateNewOrder)lookupObject(ctx, handle);
+            serverObj = lookupObject(ctx, handle);
             ret = setOrderStatusVal(ctx, serverObj, params);
             break;
           case setOrderPropertiesRankCN :
-            serverObj = (mellano.oms.osact.foundation.CreateNewOrder)lookupObject(ctx, handle);
+            serverObj = lookupObject(ctx, handle);
             ret = setOrderProperties(ctx, serverObj, params);
             break;
           case getProjectsRelatedToCustomerRankCN :
-            serverObj = (mellano.oms.osact.foundation.CreateNewOrder)lookupObject(ctx, handle);
+            serverObj = lookupObject(ctx, handle);
             ret = getProjectsRelatedToCustomer(ctx, serverObj, params, resFieldRanks);
             break;
           case getGeneralProjectsRankCN :
-            serverObj = (mellano.oms.osact.foundation.CreateNewOrder)lookupObject(ctx, handle);
+            serverObj = lookupObject(ctx, handle);
             ret = getGeneralProjects(ctx, serverObj, params, resFieldRanks);
             break;
           case getOrderModeValidValuesRankCN :
-            serverObj = (mellano.oms.osact.foundation.CreateNewOrder)lookupObject(ctx, handle);
+            serverObj = lookupObject(ctx, handle);
             ret = getOrderModeValidValues(ctx, serverObj, params);
             break;
           case addNewProjectRankCN :
-            serverObj = (mellano.oms.osact.foundation.CreateNewOrder)lookupObject(ctx, handle);
+            serverObj = lookupObject(ctx, handle);
             ret = addNewProject(ctx, serverObj, params);
             break;
           case checkUniqueProjectNameRankCN :
-            serverObj = (mellano.oms.osact.foundation.CreateNewOrder)lookupObject(ctx, handle);
+            serverObj = lookupObject(ctx, handle);
             ret = checkUniqueProjectName(ctx, serverObj, params);
             break;
           case loadCustomerRelatedProjectsRankCN :
-            serverObj = (mellano.oms.osact.foundation.CreateNewOrder)lookupObject(ctx, handle);
+            serverObj = lookupObject(ctx, handle);
             ret = loadCustomerRelatedProjects(ctx, serverObj, params, resFieldRanks);
             break;
           case loadGeneralProjectsRankCN :
-            serverObj = (mellano.oms.osact.foundation.CreateNewOrder)lookupObject(ctx, handle);
+            serverObj = lookupObject(ctx, handle);
             ret = loadGeneralProjects(ctx, serverObj, params, resFieldRanks);
             break;
           case getOrderReferenceValRankCN :
-            serverObj = (mellano.oms.osact.foundation.CreateNewOrder)lookupObject(ctx, handle);
+            serverObj = lookupObject(ctx, handle);
             ret = getOrderReferenceVal(ctx, serverObj, params);
             break;
           case setOrderReferenceValRankCN :
-            serverObj = (mellano.oms.osact.foundation.CreateNewOrder)lookupObject(ctx, handle);
+            serverObj = lookupObject(ctx, handle);
             ret = setOrderReferenceVal(ctx, serverObj, params);
             break;
           case getNPRIdRankCN :
-            serverObj = (mellano.oms.osact.foundation.CreateNewOrder)lookupObject(ctx, handle);
+            serverObj = lookupObject(ctx, handle);
             ret = getNPRId(ctx, serverObj, params);
             break;
           case setNPRIdRankCN :
-            serverObj = (mellano.oms.osact.foundation.CreateNewOrder)lookupObject(ctx, handle);
+            serverObj = lookupObject(ctx, handle);
             ret = setNPRId(ctx, serverObj, params);
             break;
           case getProjectIdRankCN :
-            serverObj = (mellano.oms.osact.foundation.CreateNewOrder)lookupObject(ctx, handle);
+            serverObj = lookupObject(ctx, handle);
             ret = getProjectId(ctx, serverObj, params);
             break;
           case setProjectIdRankCN :
-            serverObj = (mellano.oms.osact.foundation.CreateNewOrder)lookupObject(ctx, handle);
+            serverObj = lookupObject(ctx, handle);
             ret = setProjectId(ctx, serverObj, params);
             break;
           case setProjectNameRankCN :
-            serverObj = (mellano.oms.osact.foundation.CreateNewOrder)lookupObject(ctx, handle);
+            serverObj = lookupObject(ctx, handle);
             ret = setProjectName(ctx, serverObj, params);
             break;
           case getProjectNameRankCN :
-            serverObj = (mellano.oms.osact.foundation.CreateNewOrder)lookupObject(ctx, handle);
+            serverObj = lookupObject(ctx, handle);
             ret = getProjectName(ctx, serverObj, params);
             break;
           case setProposalExpiryDateValRankCN :
-            serverObj = (mellano.oms.osact.foundation.CreateNewOrder)lookupObject(ctx, handle);
+            serverObj = lookupObject(ctx, handle);
             ret = setProposalExpiryDateVal(ctx, serverObj, params);
             break;
           case getProposalExpiryDateValRankCN :
-            serverObj = (mellano.oms.osact.foundation.CreateNewOrder)lookupObject(ctx, handle);
+            serverObj = lookupObject(ctx, handle);
             ret = getProposalExpiryDateVal(ctx, serverObj, params);
             break;
           case editProjectRankCN :
-            serverObj = (mellano.oms.osact.foundation.CreateNewOrder)lookupObject(ctx, handle);
+            serverObj = lookupObject(ctx, handle);
             ret = editProject(ctx, serverObj, params);
             break;
           case getDefaultSRDRankCN :
-            serverObj = (mellano.oms.osact.foundation.CreateNewOrder)lookupObject(ctx, handle);
+            serverObj = lookupObject(ctx, handle);
             ret = getDefaultSRD(ctx, serverObj, params);
             break;
           case getisSkipByGuiValRankCN :
-            serverObj = (mellano.oms.osact.foundation.CreateNewOrder)lookupObject(ctx, handle);
+            serverObj = lookupObject(ctx, handle);
             ret = getisSkipByGuiVal(ctx, serverObj, params);
             break;
           // Any rank not among the 100 constants is rejected here, before anything is run.

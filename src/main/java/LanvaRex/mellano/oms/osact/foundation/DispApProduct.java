@@ -255,10 +255,10 @@ protected String versionStateCodeForGui            ;
  			return isModified(ObjNameRankCN);
  		}
  		String pkg_GetObjName() {
- 			return (String) ObjName;
+ 			return ObjName;
  		}
  		void pkg_SetObjName(String val) {
- 			ObjName = (String) val;
+ 			ObjName = val;
  		}
  		/**
  		 * Takes an Object so values can be applied generically by rank. A value of the wrong type
@@ -266,17 +266,17 @@ protected String versionStateCodeForGui            ;
  		 */
  		void pkgBit_SetObjName(Object val) {
  			String setVal = (String) val;
- 			ObjName = (String) setVal;
+ 			ObjName = setVal;
  			setModified(ObjNameRankCN);
  		} 
  		boolean isModisCommonDisp() {
  			return isModified(isCommonDispRankCN);
  		}
  		boolean pkg_GetisCommonDisp() {
- 			return (boolean) isCommonDisp;
+ 			return isCommonDisp;
  		}
  		void pkg_SetisCommonDisp(boolean val) {
- 			isCommonDisp = (boolean) val;
+ 			isCommonDisp = val;
  		}
  		/**
  		 * A null Boolean is stored as false, because the field is a primitive. The bit is set
@@ -287,7 +287,7 @@ protected String versionStateCodeForGui            ;
  			if (setVal == null) {
  				isCommonDisp=false;
  			} else {
- 				isCommonDisp = ((Boolean)setVal).booleanValue();
+ 				isCommonDisp = setVal.booleanValue();
  			}
  			setModified(isCommonDispRankCN);
  		} 
@@ -295,17 +295,17 @@ protected String versionStateCodeForGui            ;
  			return isModified(isQuantityDispRankCN);
  		}
  		boolean pkg_GetisQuantityDisp() {
- 			return (boolean) isQuantityDisp;
+ 			return isQuantityDisp;
  		}
  		void pkg_SetisQuantityDisp(boolean val) {
- 			isQuantityDisp = (boolean) val;
+ 			isQuantityDisp = val;
  		}
  		void pkgBit_SetisQuantityDisp(Object val) {
  			Boolean setVal = (Boolean) val;
  			if (setVal == null) {
  				isQuantityDisp=false;
  			} else {
- 				isQuantityDisp = ((Boolean)setVal).booleanValue();
+ 				isQuantityDisp = setVal.booleanValue();
  			}
  			setModified(isQuantityDispRankCN);
  		} 
@@ -313,17 +313,17 @@ protected String versionStateCodeForGui            ;
  			return isModified(selectedRankCN);
  		}
  		boolean pkg_Getselected() {
- 			return (boolean) selected;
+ 			return selected;
  		}
  		void pkg_Setselected(boolean val) {
- 			selected = (boolean) val;
+ 			selected = val;
  		}
  		void pkgBit_Setselected(Object val) {
  			Boolean setVal = (Boolean) val;
  			if (setVal == null) {
  				selected=false;
  			} else {
- 				selected = ((Boolean)setVal).booleanValue();
+ 				selected = setVal.booleanValue();
  			}
  			setModified(selectedRankCN);
  		} 
@@ -331,17 +331,17 @@ protected String versionStateCodeForGui            ;
  			return isModified(selectedIndRankCN);
  		}
  		boolean pkg_GetselectedInd() {
- 			return (boolean) selectedInd;
+ 			return selectedInd;
  		}
  		void pkg_SetselectedInd(boolean val) {
- 			selectedInd = (boolean) val;
+ 			selectedInd = val;
  		}
  		void pkgBit_SetselectedInd(Object val) {
  			Boolean setVal = (Boolean) val;
  			if (setVal == null) {
  				selectedInd=false;
  			} else {
- 				selectedInd = ((Boolean)setVal).booleanValue();
+ 				selectedInd = setVal.booleanValue();
  			}
  			setModified(selectedIndRankCN);
  		} 
@@ -349,10 +349,10 @@ protected String versionStateCodeForGui            ;
  			return isModified(serviceIdRankCN);
  		}
  		String pkg_GetserviceId() {
- 			return (String) serviceId;
+ 			return serviceId;
  		}
  		void pkg_SetserviceId(String val) {
- 			serviceId = (String) val;
+ 			serviceId = val;
  		}
  		/**
  		 * A null is stored as is and still marks the field modified. Only the boolean setters map
@@ -360,52 +360,52 @@ protected String versionStateCodeForGui            ;
  		 */
  		void pkgBit_SetserviceId(Object val) {
  			String setVal = (String) val;
- 			serviceId = (String) setVal;
+ 			serviceId = setVal;
  			setModified(serviceIdRankCN);
  		} 
  		boolean isModstate() {
  			return isModified(stateRankCN);
  		}
  		String pkg_Getstate() {
- 			return (String) state;
+ 			return state;
  		}
  		void pkg_Setstate(String val) {
- 			state = (String) val;
+ 			state = val;
  		}
  		void pkgBit_Setstate(Object val) {
  			String setVal = (String) val;
- 			state = (String) setVal;
+ 			state = setVal;
  			setModified(stateRankCN);
  		} 
  		boolean isModdueDate() {
  			return isModified(dueDateRankCN);
  		}
  		Date pkg_GetdueDate() {
- 			return (Date) dueDate;
+ 			return dueDate;
  		}
  		void pkg_SetdueDate(Date val) {
- 			dueDate = (Date) val;
+ 			dueDate = val;
  		}
  		void pkgBit_SetdueDate(Object val) {
  			Date setVal = (Date) val;
- 			dueDate = (Date) setVal;
+ 			dueDate = setVal;
  			setModified(dueDateRankCN);
  		} 
  		boolean isModisAvailable() {
  			return isModified(isAvailableRankCN);
  		}
  		boolean pkg_GetisAvailable() {
- 			return (boolean) isAvailable;
+ 			return isAvailable;
  		}
  		void pkg_SetisAvailable(boolean val) {
- 			isAvailable = (boolean) val;
+ 			isAvailable = val;
  		}
  		void pkgBit_SetisAvailable(Object val) {
  			Boolean setVal = (Boolean) val;
  			if (setVal == null) {
  				isAvailable=false;
  			} else {
- 				isAvailable = ((Boolean)setVal).booleanValue();
+ 				isAvailable = setVal.booleanValue();
  			}
  			setModified(isAvailableRankCN);
  		} 
@@ -413,140 +413,140 @@ protected String versionStateCodeForGui            ;
  			return isModified(componentServiceIdRankCN);
  		}
  		String pkg_GetcomponentServiceId() {
- 			return (String) componentServiceId;
+ 			return componentServiceId;
  		}
  		void pkg_SetcomponentServiceId(String val) {
- 			componentServiceId = (String) val;
+ 			componentServiceId = val;
  		}
  		void pkgBit_SetcomponentServiceId(Object val) {
  			String setVal = (String) val;
- 			componentServiceId = (String) setVal;
+ 			componentServiceId = setVal;
  			setModified(componentServiceIdRankCN);
  		} 
  		boolean isModcomponentAPId() {
  			return isModified(componentAPIdRankCN);
  		}
  		String pkg_GetcomponentAPId() {
- 			return (String) componentAPId;
+ 			return componentAPId;
  		}
  		void pkg_SetcomponentAPId(String val) {
- 			componentAPId = (String) val;
+ 			componentAPId = val;
  		}
  		void pkgBit_SetcomponentAPId(Object val) {
  			String setVal = (String) val;
- 			componentAPId = (String) setVal;
+ 			componentAPId = setVal;
  			setModified(componentAPIdRankCN);
  		} 
  		boolean isModcomponentName() {
  			return isModified(componentNameRankCN);
  		}
  		String pkg_GetcomponentName() {
- 			return (String) componentName;
+ 			return componentName;
  		}
  		void pkg_SetcomponentName(String val) {
- 			componentName = (String) val;
+ 			componentName = val;
  		}
  		void pkgBit_SetcomponentName(Object val) {
  			String setVal = (String) val;
- 			componentName = (String) setVal;
+ 			componentName = setVal;
  			setModified(componentNameRankCN);
  		} 
  		boolean isModproductName() {
  			return isModified(productNameRankCN);
  		}
  		String pkg_GetproductName() {
- 			return (String) productName;
+ 			return productName;
  		}
  		void pkg_SetproductName(String val) {
- 			productName = (String) val;
+ 			productName = val;
  		}
  		void pkgBit_SetproductName(Object val) {
  			String setVal = (String) val;
- 			productName = (String) setVal;
+ 			productName = setVal;
  			setModified(productNameRankCN);
  		} 
  		boolean isModcomponentState() {
  			return isModified(componentStateRankCN);
  		}
  		String pkg_GetcomponentState() {
- 			return (String) componentState;
+ 			return componentState;
  		}
  		void pkg_SetcomponentState(String val) {
- 			componentState = (String) val;
+ 			componentState = val;
  		}
  		void pkgBit_SetcomponentState(Object val) {
  			String setVal = (String) val;
- 			componentState = (String) setVal;
+ 			componentState = setVal;
  			setModified(componentStateRankCN);
  		} 
  		boolean isModAPId() {
  			return isModified(APIdRankCN);
  		}
  		String pkg_GetAPId() {
- 			return (String) APId;
+ 			return APId;
  		}
  		void pkg_SetAPId(String val) {
- 			APId = (String) val;
+ 			APId = val;
  		}
  		void pkgBit_SetAPId(Object val) {
  			String setVal = (String) val;
- 			APId = (String) setVal;
+ 			APId = setVal;
  			setModified(APIdRankCN);
  		} 
  		boolean isModorderActionId() {
  			return isModified(orderActionIdRankCN);
  		}
  		String pkg_GetorderActionId() {
- 			return (String) orderActionId;
+ 			return orderActionId;
  		}
  		void pkg_SetorderActionId(String val) {
- 			orderActionId = (String) val;
+ 			orderActionId = val;
  		}
  		void pkgBit_SetorderActionId(Object val) {
  			String setVal = (String) val;
- 			orderActionId = (String) setVal;
+ 			orderActionId = setVal;
  			setModified(orderActionIdRankCN);
  		} 
  		boolean isModorderActionRefNum() {
  			return isModified(orderActionRefNumRankCN);
  		}
  		String pkg_GetorderActionRefNum() {
- 			return (String) orderActionRefNum;
+ 			return orderActionRefNum;
  		}
  		void pkg_SetorderActionRefNum(String val) {
- 			orderActionRefNum = (String) val;
+ 			orderActionRefNum = val;
  		}
  		void pkgBit_SetorderActionRefNum(Object val) {
  			String setVal = (String) val;
- 			orderActionRefNum = (String) setVal;
+ 			orderActionRefNum = setVal;
  			setModified(orderActionRefNumRankCN);
  		} 
  		boolean isModversionId() {
  			return isModified(versionIdRankCN);
  		}
  		String pkg_GetversionId() {
- 			return (String) versionId;
+ 			return versionId;
  		}
  		void pkg_SetversionId(String val) {
- 			versionId = (String) val;
+ 			versionId = val;
  		}
  		void pkgBit_SetversionId(Object val) {
  			String setVal = (String) val;
- 			versionId = (String) setVal;
+ 			versionId = setVal;
  			setModified(versionIdRankCN);
  		} 
  		boolean isModversionStateCodeForGui() {
  			return isModified(versionStateCodeForGuiRankCN);
  		}
  		String pkg_GetversionStateCodeForGui() {
- 			return (String) versionStateCodeForGui;
+ 			return versionStateCodeForGui;
  		}
  		void pkg_SetversionStateCodeForGui(String val) {
- 			versionStateCodeForGui = (String) val;
+ 			versionStateCodeForGui = val;
  		}
  		void pkgBit_SetversionStateCodeForGui(Object val) {
  			String setVal = (String) val;
- 			versionStateCodeForGui = (String) setVal;
+ 			versionStateCodeForGui = setVal;
  			setModified(versionStateCodeForGuiRankCN);
  		} 
 

@@ -608,7 +608,7 @@ public class DispProduct extends IlEntity {
 					// For the quantity fields, the sentinel is written as a bare nullCN tag with
 					// no value, instead of intCN followed by an int. This test must use the same
 					// constant as the pkgBit setters, or nulls would be sent as -2147483647.
-					if((int)m_requiredQuantity == Integer.MIN_VALUE+1)
+					if(m_requiredQuantity == Integer.MIN_VALUE+1)
 						stream.writeFieldType(ExportedType.nullCN);
 					else
 					{
@@ -617,7 +617,7 @@ public class DispProduct extends IlEntity {
 					}
 					break;
 				case m_minimumQuantityRankCN:
-					if((int)m_minimumQuantity == Integer.MIN_VALUE+1)
+					if(m_minimumQuantity == Integer.MIN_VALUE+1)
 						stream.writeFieldType(ExportedType.nullCN);
 					else
 					{
@@ -634,7 +634,7 @@ public class DispProduct extends IlEntity {
 					stream.writeBoolean(  m_bulkIndicatorEnabled  );
 					break;
 				case m_maximumQuantityRankCN:
-					if((int)m_maximumQuantity == Integer.MIN_VALUE+1)
+					if(m_maximumQuantity == Integer.MIN_VALUE+1)
 						stream.writeFieldType(ExportedType.nullCN);
 					else
 					{
@@ -679,14 +679,14 @@ public class DispProduct extends IlEntity {
 		stream.writeObject( ExportedType.strCN, m_requiredIndForGUI );
 		// These sentinel checks mirror writeExportedField; both methods must write the same tag
 		// and value for each field.
-		if((int)m_requiredQuantity == Integer.MIN_VALUE+1)
+		if(m_requiredQuantity == Integer.MIN_VALUE+1)
 			stream.writeFieldType(ExportedType.nullCN);
 		else
 		{
 			stream.writeFieldType( ExportedType.intCN );
 			stream.writeInt( m_requiredQuantity );
 		}
-		if((int)m_minimumQuantity == Integer.MIN_VALUE+1)
+		if(m_minimumQuantity == Integer.MIN_VALUE+1)
 			stream.writeFieldType(ExportedType.nullCN);
 		else
 		{
@@ -697,7 +697,7 @@ public class DispProduct extends IlEntity {
 		stream.writeBoolean(  m_isBulk  );
 		stream.writeFieldType( ExportedType.boolCN );
 		stream.writeBoolean(  m_bulkIndicatorEnabled  );
-		if((int)m_maximumQuantity == Integer.MIN_VALUE+1)
+		if(m_maximumQuantity == Integer.MIN_VALUE+1)
 			stream.writeFieldType(ExportedType.nullCN);
 		else
 		{

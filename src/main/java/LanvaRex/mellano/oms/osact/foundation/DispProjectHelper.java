@@ -155,7 +155,7 @@ public class DispProjectHelper implements ProxyHelper {
     final DispProject targetObj = new DispProject(handle);
     
     final mellano.oms.osact.foundation.DispProject sourceObj =
-      (mellano.oms.osact.foundation.DispProject)(lookupObject(ctx, handle));
+      lookupObject(ctx, handle);
 
     // A null fieldRanks means copy all fields. An empty array copies none, so the client object
     // carries only its handle. A repeated rank simply copies that field again.
@@ -186,7 +186,7 @@ public class DispProjectHelper implements ProxyHelper {
                                27);
     }
     final mellano.oms.osact.foundation.DispProject targetObj = 
-      (mellano.oms.osact.foundation.DispProject)(lookupObject(ctx, handle));
+      lookupObject(ctx, handle);
     final DispProject sourceObj = (DispProject)(dataObj);
     // Only fields flagged as modified on the client object are written back. ObjName, the common
     // flag and the quantity flag are never written back here. Setters run in the order shown, and
@@ -243,86 +243,86 @@ public class DispProjectHelper implements ProxyHelper {
     // resolves the handle first, and lookupObject throws if it does not lead to a DispProject.
     switch(rank) {
     case getValidValuesRankCN:
-      srvObj = (mellano.oms.osact.foundation.DispProject)(lookupObject(ctx, handle));
+      srvObj = lookupObject(ctx, handle);
       ret = getValidValues(ctx, srvObj, params, resFieldRanks);
       break;
     case lockInTransactionRankCN:
-      srvObj = (mellano.oms.osact.foundation.DispProject)(lookupObject(ctx, handle));
+      srvObj = lookupObject(ctx, handle);
       ret = lockInTransaction(ctx, srvObj, params);
       break;
     case getRelatedObjectsRankCN:
-      srvObj = (mellano.oms.osact.foundation.DispProject)(lookupObject(ctx, handle));
+      srvObj = lookupObject(ctx, handle);
       ret = getRelatedObjects(ctx, srvObj, params, resFieldRanks);
       break;
     case setNamedAttributeRankCN:
       ret = setNamedAttribute(ctx, params);
       break;
     case strGetDisplayInfoRankCN:
-      srvObj = (mellano.oms.osact.foundation.DispProject)(lookupObject(ctx, handle));
+      srvObj = lookupObject(ctx, handle);
       ret = strGetDisplayInfo(ctx, srvObj, params);
       break;
     case getBaseKeyValRankCN:
-      srvObj = (mellano.oms.osact.foundation.DispProject)(lookupObject(ctx, handle));
+      srvObj = lookupObject(ctx, handle);
       ret = getBaseKeyVal(ctx, srvObj, params);
       break;
     case isCommonRankCN:
-      srvObj = (mellano.oms.osact.foundation.DispProject)(lookupObject(ctx, handle));
+      srvObj = lookupObject(ctx, handle);
       ret = isCommon(ctx, srvObj, params);
       break;
     case getCommonSelectedValRankCN:
-      srvObj = (mellano.oms.osact.foundation.DispProject)(lookupObject(ctx, handle));
+      srvObj = lookupObject(ctx, handle);
       ret = getCommonSelectedVal(ctx, srvObj, params);
       break;
     case getIsQuantityDispValRankCN:
-      srvObj = (mellano.oms.osact.foundation.DispProject)(lookupObject(ctx, handle));
+      srvObj = lookupObject(ctx, handle);
       ret = getIsQuantityDispVal(ctx, srvObj, params);
       break;
     case getProjectObjRankCN:
-      srvObj = (mellano.oms.osact.foundation.DispProject)(lookupObject(ctx, handle));
+      srvObj = lookupObject(ctx, handle);
       ret = getProjectObj(ctx, srvObj, params, resFieldRanks);
       break;
     case setProjectObjRankCN:
-      srvObj = (mellano.oms.osact.foundation.DispProject)(lookupObject(ctx, handle));
+      srvObj = lookupObject(ctx, handle);
       ret = setProjectObj(ctx, srvObj, params);
       break;
     case getProjectIdRankCN:
-      srvObj = (mellano.oms.osact.foundation.DispProject)(lookupObject(ctx, handle));
+      srvObj = lookupObject(ctx, handle);
       ret = getProjectId(ctx, srvObj, params);
       break;
     case setProjectIdRankCN:
-      srvObj = (mellano.oms.osact.foundation.DispProject)(lookupObject(ctx, handle));
+      srvObj = lookupObject(ctx, handle);
       ret = setProjectId(ctx, srvObj, params);
       break;
     case getProjectNameRankCN:
-      srvObj = (mellano.oms.osact.foundation.DispProject)(lookupObject(ctx, handle));
+      srvObj = lookupObject(ctx, handle);
       ret = getProjectName(ctx, srvObj, params);
       break;
     case setProjectNameRankCN:
-      srvObj = (mellano.oms.osact.foundation.DispProject)(lookupObject(ctx, handle));
+      srvObj = lookupObject(ctx, handle);
       ret = setProjectName(ctx, srvObj, params);
       break;
     case getProjectDescriptionRankCN:
-      srvObj = (mellano.oms.osact.foundation.DispProject)(lookupObject(ctx, handle));
+      srvObj = lookupObject(ctx, handle);
       ret = getProjectDescription(ctx, srvObj, params);
       break;
     case setProjectDescriptionRankCN:
-      srvObj = (mellano.oms.osact.foundation.DispProject)(lookupObject(ctx, handle));
+      srvObj = lookupObject(ctx, handle);
       ret = setProjectDescription(ctx, srvObj, params);
       break;
     case getCustomerIdRankCN:
-      srvObj = (mellano.oms.osact.foundation.DispProject)(lookupObject(ctx, handle));
+      srvObj = lookupObject(ctx, handle);
       ret = getCustomerId(ctx, srvObj, params);
       break;
     case setCustomerIdRankCN:
-      srvObj = (mellano.oms.osact.foundation.DispProject)(lookupObject(ctx, handle));
+      srvObj = lookupObject(ctx, handle);
       ret = setCustomerId(ctx, srvObj, params);
       break;
     case getIsCrossCustomerRankCN:
-      srvObj = (mellano.oms.osact.foundation.DispProject)(lookupObject(ctx, handle));
+      srvObj = lookupObject(ctx, handle);
       ret = getIsCrossCustomer(ctx, srvObj, params);
       break;
     case setIsCrossCustomerRankCN:
-      srvObj = (mellano.oms.osact.foundation.DispProject)(lookupObject(ctx, handle));
+      srvObj = lookupObject(ctx, handle);
       ret = setIsCrossCustomer(ctx, srvObj, params);
       break;
     case getGeneralProjectsRankCN:

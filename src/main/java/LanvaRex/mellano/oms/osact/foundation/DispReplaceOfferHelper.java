@@ -192,7 +192,7 @@ public class DispReplaceOfferHelper implements ProxyHelper
  
         // get the server object
         mellano.oms.osact.foundation.DispReplaceOffer sourceObj =
-            (mellano.oms.osact.foundation.DispReplaceOffer) lookupObject(ctx, handle);
+            lookupObject(ctx, handle);
 
         // init the client object fields from the server object
         if (fieldRanks == null)
@@ -266,17 +266,17 @@ public class DispReplaceOfferHelper implements ProxyHelper
         switch (rank) {
         
         case getValidValuesRankCN:
-            srvObj = (mellano.oms.osact.foundation.DispReplaceOffer) lookupObject(ctx, handle);
+            srvObj = lookupObject(ctx, handle);
             ret = getValidValues(ctx, srvObj, params, resFieldRanks);
             break;
 
         case lockInTransactionRankCN:
-            srvObj = (mellano.oms.osact.foundation.DispReplaceOffer) lookupObject(ctx, handle);
+            srvObj = lookupObject(ctx, handle);
             ret = lockInTransaction(ctx, srvObj, params);
             break;
 
         case getRelatedObjectsRankCN:
-            srvObj = (mellano.oms.osact.foundation.DispReplaceOffer) lookupObject(ctx, handle);
+            srvObj = lookupObject(ctx, handle);
             ret = getRelatedObjects(ctx, srvObj, params, resFieldRanks);
             break;
 
@@ -288,42 +288,42 @@ public class DispReplaceOfferHelper implements ProxyHelper
             break;
 
         case getApItemValRankCN:
-            srvObj = (mellano.oms.osact.foundation.DispReplaceOffer) lookupObject(ctx, handle);
+            srvObj = lookupObject(ctx, handle);
             ret = getApItemVal(ctx, srvObj, params, resFieldRanks);
             break;
 
         case getCatalogItemValRankCN:
-            srvObj = (mellano.oms.osact.foundation.DispReplaceOffer) lookupObject(ctx, handle);
+            srvObj = lookupObject(ctx, handle);
             ret = getCatalogItemVal(ctx, srvObj, params, resFieldRanks);
             break;
 
         case getCHILDsValRankCN:
-            srvObj = (mellano.oms.osact.foundation.DispReplaceOffer) lookupObject(ctx, handle);
+            srvObj = lookupObject(ctx, handle);
             ret = getCHILDsVal(ctx, srvObj, params, resFieldRanks);
             break;
 
         case isToBeDisplayedRankCN:
-            srvObj = (mellano.oms.osact.foundation.DispReplaceOffer) lookupObject(ctx, handle);
+            srvObj = lookupObject(ctx, handle);
             ret = isToBeDisplayed(ctx, srvObj, params);
             break;
 
         case getParentDispValRankCN:
-            srvObj = (mellano.oms.osact.foundation.DispReplaceOffer) lookupObject(ctx, handle);
+            srvObj = lookupObject(ctx, handle);
             ret = getParentDispVal(ctx, srvObj, params, resFieldRanks);
             break;
 
         case getProductDefIdValRankCN:
-            srvObj = (mellano.oms.osact.foundation.DispReplaceOffer) lookupObject(ctx, handle);
+            srvObj = lookupObject(ctx, handle);
             ret = getProductDefIdVal(ctx, srvObj, params);
             break;
 
         case isRequiredRankCN:
-            srvObj = (mellano.oms.osact.foundation.DispReplaceOffer) lookupObject(ctx, handle);
+            srvObj = lookupObject(ctx, handle);
             ret = isRequired(ctx, srvObj, params);
             break;
 
         case isLinkedRankCN:
-            srvObj = (mellano.oms.osact.foundation.DispReplaceOffer) lookupObject(ctx, handle);
+            srvObj = lookupObject(ctx, handle);
             ret = isLinked(ctx, srvObj, params);
             break;
 

@@ -1109,7 +1109,7 @@ public class DisplayPendingOrdersGenHelper implements ProxyHelper
 			// Call the server object method
 			// --------------------------------------------------------------
 			res_ = srvObj.getValidValues(
-			                (String) filter
+			                filter
 			              );
 			// --------------------------------------------------------------
 
@@ -1230,8 +1230,8 @@ public class DisplayPendingOrdersGenHelper implements ProxyHelper
 			// --------------------------------------------------------------
 			res_ = IlEntity.setNamedAttribute(
 			       entity,
-			                (String) name,
-			                (String) value
+			                name,
+			                value
 			              );
 			// --------------------------------------------------------------
 
@@ -1494,8 +1494,8 @@ public class DisplayPendingOrdersGenHelper implements ProxyHelper
 			// Call the server object method
 			// --------------------------------------------------------------
 			res_ = srvObj.getPropertyValidValues(
-			               (ListSetHolder) list,
-			                (String) propertyName
+			               list,
+			                propertyName
 			              );
 			// --------------------------------------------------------------
 
@@ -1578,9 +1578,9 @@ public class DisplayPendingOrdersGenHelper implements ProxyHelper
 			// Call the server object method
 			// --------------------------------------------------------------
 			res_ = srvObj.createNegotiableException(
-			                (String) arg0,
-			                (String) arg1,
-			                (String) arg2
+			                arg0,
+			                arg1,
+			                arg2
 			              );
 			// --------------------------------------------------------------
 
@@ -1636,8 +1636,8 @@ public class DisplayPendingOrdersGenHelper implements ProxyHelper
 			// Call the server object method
 			// --------------------------------------------------------------
 			res_ = srvObj.initActivityHandler(
-			               (BooleanHolder) flagHolder,
-			               (ListSetHolder) handleList
+			               flagHolder,
+			               handleList
 			              );
 			// --------------------------------------------------------------
 
@@ -1778,7 +1778,7 @@ public class DisplayPendingOrdersGenHelper implements ProxyHelper
 			// Call the server object method
 			// --------------------------------------------------------------
 			res_ = srvObj.commitEntityData(
-			               (ActivityCompletionStatusHolder) status
+			               status
 			              );
 			// --------------------------------------------------------------
 
@@ -1860,7 +1860,7 @@ public class DisplayPendingOrdersGenHelper implements ProxyHelper
 			// Call the server object method
 			// --------------------------------------------------------------
 			res_ = srvObj.applyEntityData(
-			               (ActivityCompletionStatusHolder) status
+			               status
 			              );
 			// --------------------------------------------------------------
 
@@ -2030,7 +2030,7 @@ public class DisplayPendingOrdersGenHelper implements ProxyHelper
 			// Call the server object method
 			// --------------------------------------------------------------
 			res_ = srvObj.addToSelectionGroup(
-			               (NegotiableActivityHolder) activityHolder
+			               activityHolder
 			              );
 			// --------------------------------------------------------------
 
@@ -2211,7 +2211,7 @@ public class DisplayPendingOrdersGenHelper implements ProxyHelper
 			// Call the server object method
 			// --------------------------------------------------------------
 			res_ = srvObj.applyEntityDataAndClose(
-			               (ActivityCompletionStatusHolder) status
+			               status
 			              );
 			// --------------------------------------------------------------
 
@@ -2371,9 +2371,9 @@ public class DisplayPendingOrdersGenHelper implements ProxyHelper
 			// Call the server object method
 			// --------------------------------------------------------------
 			res_ = srvObj.commitAndGetNext(
-			               (NegotiationModeTP.NegotiationMode) mode,
-			               (ListSetHolder) handleList,
-			               (BooleanHolder) flag
+			               mode,
+			               handleList,
+			               flag
 			              );
 			// --------------------------------------------------------------
 
@@ -2525,7 +2525,7 @@ public class DisplayPendingOrdersGenHelper implements ProxyHelper
 			// Call the server object method
 			// --------------------------------------------------------------
 			res_ = AutomaticActivity.isValidForManuallyComplition(
-			                (String) key
+			                key
 			              );
 			// --------------------------------------------------------------
 
@@ -2568,8 +2568,8 @@ public class DisplayPendingOrdersGenHelper implements ProxyHelper
 			// Call the server object method
 			// --------------------------------------------------------------
 			res_ = srvObj.getDispOAsAsStrings(
-			               (String) keyParam,
-			               (ErrorCodeHolder) errorHolder
+			               keyParam,
+			               errorHolder
 			              );
 			// --------------------------------------------------------------
 
@@ -2626,7 +2626,7 @@ public class DisplayPendingOrdersGenHelper implements ProxyHelper
 			// Call the server object method
 			// --------------------------------------------------------------
 			res_ = srvObj.getPendingOrderActionsTab(
-			               (boolean) readInTrx__
+			               readInTrx__
 			              );
 			// --------------------------------------------------------------
 
@@ -2677,7 +2677,7 @@ public class DisplayPendingOrdersGenHelper implements ProxyHelper
 			// Call the server object method
 			// --------------------------------------------------------------
 			res_ = srvObj.getLinkedTsiResourcesTab(
-			               (boolean) readInTrx__
+			               readInTrx__
 			              );
 			// --------------------------------------------------------------
 

@@ -420,7 +420,7 @@ public class DuplicateOrderHelper implements ProxyHelper
     DuplicateOrder targetObj = new DuplicateOrder(handle);
     // Fails with ProxyException if the handle resolves to null or to an object of another type;
     // see lookupObject.
-    mellano.oms.osact.foundation.DuplicateOrder sourceObj = (mellano.oms.osact.foundation.DuplicateOrder)lookupObject(ctx, handle);
+    mellano.oms.osact.foundation.DuplicateOrder sourceObj = lookupObject(ctx, handle);
     if (fieldRanks == null)
     {
       // Full copy. Costlier than a ranked fetch because every encoded field is decoded and every
@@ -451,7 +451,7 @@ public class DuplicateOrderHelper implements ProxyHelper
       throw new ProxyException("updateServerObject(): handle == null", 27); 
     if (dataObj == null)
       throw new ProxyException("updateServerObject(): dataObj == null", 27); 
-    mellano.oms.osact.foundation.DuplicateOrder targetObj = (mellano.oms.osact.foundation.DuplicateOrder)lookupObject(ctx, handle);
+    mellano.oms.osact.foundation.DuplicateOrder targetObj = lookupObject(ctx, handle);
     // dataObj must be this package's DuplicateOrder. Another type fails here with
     // ClassCastException, outside the try, so it is not wrapped into ProxyException.
     DuplicateOrder sourceObj = (DuplicateOrder)dataObj;
@@ -674,15 +674,15 @@ public class DuplicateOrderHelper implements ProxyHelper
     switch(rank)
     {
       case 1: //getValidValues
-        srvObj = (mellano.oms.osact.foundation.DuplicateOrder)lookupObject(ctx, handle);
+        srvObj = lookupObject(ctx, handle);
         ret = getValidValues(ctx, srvObj, params, resFieldRanks);
         break;
       case 2: //lockInTransaction
-        srvObj = (mellano.oms.osact.foundation.DuplicateOrder)lookupObject(ctx, handle);
+        srvObj = lookupObject(ctx, handle);
         ret = lockInTransaction(ctx, srvObj, params);
         break;
       case 3: //getRelatedObjects
-        srvObj = (mellano.oms.osact.foundation.DuplicateOrder)lookupObject(ctx, handle);
+        srvObj = lookupObject(ctx, handle);
         ret = getRelatedObjects(ctx, srvObj, params, resFieldRanks);
         break;
       // setNamedAttribute is static on IlEntity, so this case never resolves handle; its target
@@ -691,115 +691,115 @@ public class DuplicateOrderHelper implements ProxyHelper
         ret = setNamedAttribute(ctx, params);
         break;
       case 5: //strGetDisplayInfo
-        srvObj = (mellano.oms.osact.foundation.DuplicateOrder)lookupObject(ctx, handle);
+        srvObj = lookupObject(ctx, handle);
         ret = strGetDisplayInfo(ctx, srvObj, params);
         break;
       case 6: //getBaseKeyVal
-        srvObj = (mellano.oms.osact.foundation.DuplicateOrder)lookupObject(ctx, handle);
+        srvObj = lookupObject(ctx, handle);
         ret = getBaseKeyVal(ctx, srvObj, params);
         break;
       case 7: //isCommon
-        srvObj = (mellano.oms.osact.foundation.DuplicateOrder)lookupObject(ctx, handle);
+        srvObj = lookupObject(ctx, handle);
         ret = isCommon(ctx, srvObj, params);
         break;
       case 8: //getCommonSelectedVal
-        srvObj = (mellano.oms.osact.foundation.DuplicateOrder)lookupObject(ctx, handle);
+        srvObj = lookupObject(ctx, handle);
         ret = getCommonSelectedVal(ctx, srvObj, params);
         break;
       case 9: //getIsQuantityDispVal
-        srvObj = (mellano.oms.osact.foundation.DuplicateOrder)lookupObject(ctx, handle);
+        srvObj = lookupObject(ctx, handle);
         ret = getIsQuantityDispVal(ctx, srvObj, params);
         break;
       case 10: //getStepInstanceIdVal
-        srvObj = (mellano.oms.osact.foundation.DuplicateOrder)lookupObject(ctx, handle);
+        srvObj = lookupObject(ctx, handle);
         ret = getStepInstanceIdVal(ctx, srvObj, params);
         break;
       case 11: //getPropertyValidValues
-        srvObj = (mellano.oms.osact.foundation.DuplicateOrder)lookupObject(ctx, handle);
+        srvObj = lookupObject(ctx, handle);
         ret = getPropertyValidValues(ctx, srvObj, params);
         break;
       case 12: //isBackAllowed
-        srvObj = (mellano.oms.osact.foundation.DuplicateOrder)lookupObject(ctx, handle);
+        srvObj = lookupObject(ctx, handle);
         ret = isBackAllowed(ctx, srvObj, params);
         break;
       case 13: //createNegotiableException
-        srvObj = (mellano.oms.osact.foundation.DuplicateOrder)lookupObject(ctx, handle);
+        srvObj = lookupObject(ctx, handle);
         ret = createNegotiableException(ctx, srvObj, params);
         break;
       case 14: //initActivityHandler
-        srvObj = (mellano.oms.osact.foundation.DuplicateOrder)lookupObject(ctx, handle);
+        srvObj = lookupObject(ctx, handle);
         ret = initActivityHandler(ctx, srvObj, params);
         break;
       case 15: //cancel
-        srvObj = (mellano.oms.osact.foundation.DuplicateOrder)lookupObject(ctx, handle);
+        srvObj = lookupObject(ctx, handle);
         ret = cancel(ctx, srvObj, params);
         break;
       case 16: //isRedoAllowed
-        srvObj = (mellano.oms.osact.foundation.DuplicateOrder)lookupObject(ctx, handle);
+        srvObj = lookupObject(ctx, handle);
         ret = isRedoAllowed(ctx, srvObj, params);
         break;
       case 17: //commitEntityData
-        srvObj = (mellano.oms.osact.foundation.DuplicateOrder)lookupObject(ctx, handle);
+        srvObj = lookupObject(ctx, handle);
         ret = commitEntityData(ctx, srvObj, params);
         break;
       case 18: //applyEntityData
-        srvObj = (mellano.oms.osact.foundation.DuplicateOrder)lookupObject(ctx, handle);
+        srvObj = lookupObject(ctx, handle);
         ret = applyEntityData(ctx, srvObj, params);
         break;
       case 19: //isInRedoMode
-        srvObj = (mellano.oms.osact.foundation.DuplicateOrder)lookupObject(ctx, handle);
+        srvObj = lookupObject(ctx, handle);
         ret = isInRedoMode(ctx, srvObj, params);
         break;
       case 20: //getSelectionGroupVal
-        srvObj = (mellano.oms.osact.foundation.DuplicateOrder)lookupObject(ctx, handle);
+        srvObj = lookupObject(ctx, handle);
         ret = getSelectionGroupVal(ctx, srvObj, params, resFieldRanks);
         break;
       case 21: //restartTransaction
-        srvObj = (mellano.oms.osact.foundation.DuplicateOrder)lookupObject(ctx, handle);
+        srvObj = lookupObject(ctx, handle);
         ret = restartTransaction(ctx, srvObj, params);
         break;
       case 22: //addToSelectionGroup
-        srvObj = (mellano.oms.osact.foundation.DuplicateOrder)lookupObject(ctx, handle);
+        srvObj = lookupObject(ctx, handle);
         ret = addToSelectionGroup(ctx, srvObj, params);
         break;
       case 23: //storeConsolidatedInfo
-        srvObj = (mellano.oms.osact.foundation.DuplicateOrder)lookupObject(ctx, handle);
+        srvObj = lookupObject(ctx, handle);
         ret = storeConsolidatedInfo(ctx, srvObj, params);
         break;
       case 24: //getLastStepVal
-        srvObj = (mellano.oms.osact.foundation.DuplicateOrder)lookupObject(ctx, handle);
+        srvObj = lookupObject(ctx, handle);
         ret = getLastStepVal(ctx, srvObj, params);
         break;
       case 25: //getIsApplyAllowedVal
-        srvObj = (mellano.oms.osact.foundation.DuplicateOrder)lookupObject(ctx, handle);
+        srvObj = lookupObject(ctx, handle);
         ret = getIsApplyAllowedVal(ctx, srvObj, params);
         break;
       case 26: //applyEntityDataAndClose
-        srvObj = (mellano.oms.osact.foundation.DuplicateOrder)lookupObject(ctx, handle);
+        srvObj = lookupObject(ctx, handle);
         ret = applyEntityDataAndClose(ctx, srvObj, params);
         break;
       case 27: //getAhiInfo
-        srvObj = (mellano.oms.osact.foundation.DuplicateOrder)lookupObject(ctx, handle);
+        srvObj = lookupObject(ctx, handle);
         ret = getAhiInfo(ctx, srvObj, params);
         break;
       case 28: //getFormId
-        srvObj = (mellano.oms.osact.foundation.DuplicateOrder)lookupObject(ctx, handle);
+        srvObj = lookupObject(ctx, handle);
         ret = getFormId(ctx, srvObj, params);
         break;
       case 29: //commitAndGetNext
-        srvObj = (mellano.oms.osact.foundation.DuplicateOrder)lookupObject(ctx, handle);
+        srvObj = lookupObject(ctx, handle);
         ret = commitAndGetNext(ctx, srvObj, params);
         break;
       case 30: //getAndResetIsExceptionButton
-        srvObj = (mellano.oms.osact.foundation.DuplicateOrder)lookupObject(ctx, handle);
+        srvObj = lookupObject(ctx, handle);
         ret = getAndResetIsExceptionButton(ctx, srvObj, params);
         break;
       case 31: //resendActivityHandler
-        srvObj = (mellano.oms.osact.foundation.DuplicateOrder)lookupObject(ctx, handle);
+        srvObj = lookupObject(ctx, handle);
         ret = resendActivityHandler(ctx, srvObj, params);
         break;
       case 32: //isResendAllowed
-        srvObj = (mellano.oms.osact.foundation.DuplicateOrder)lookupObject(ctx, handle);
+        srvObj = lookupObject(ctx, handle);
         ret = isResendAllowed(ctx, srvObj, params);
         break;
       // isValidForManuallyComplition is static, so this is the other case that never resolves
@@ -808,271 +808,271 @@ public class DuplicateOrderHelper implements ProxyHelper
         ret = isValidForManuallyComplition(ctx, params);
         break;
       case 34: //setSRDasap
-        srvObj = (mellano.oms.osact.foundation.DuplicateOrder)lookupObject(ctx, handle);
+        srvObj = lookupObject(ctx, handle);
         ret = setSRDasap(ctx, srvObj, params);
         break;
       case 35: //setCustomerName
-        srvObj = (mellano.oms.osact.foundation.DuplicateOrder)lookupObject(ctx, handle);
+        srvObj = lookupObject(ctx, handle);
         ret = setCustomerName(ctx, srvObj, params);
         break;
       case 36: //getCustomerName
-        srvObj = (mellano.oms.osact.foundation.DuplicateOrder)lookupObject(ctx, handle);
+        srvObj = lookupObject(ctx, handle);
         ret = getCustomerName(ctx, srvObj, params);
         break;
       case 37: //setRemarksIndicator
-        srvObj = (mellano.oms.osact.foundation.DuplicateOrder)lookupObject(ctx, handle);
+        srvObj = lookupObject(ctx, handle);
         ret = setRemarksIndicator(ctx, srvObj, params);
         break;
       case 38: //getRemarksIndicator
-        srvObj = (mellano.oms.osact.foundation.DuplicateOrder)lookupObject(ctx, handle);
+        srvObj = lookupObject(ctx, handle);
         ret = getRemarksIndicator(ctx, srvObj, params);
         break;
       case 39: //getApplicationDate
-        srvObj = (mellano.oms.osact.foundation.DuplicateOrder)lookupObject(ctx, handle);
+        srvObj = lookupObject(ctx, handle);
         ret = getApplicationDate(ctx, srvObj, params);
         break;
       case 40: //setApplicationDate
-        srvObj = (mellano.oms.osact.foundation.DuplicateOrder)lookupObject(ctx, handle);
+        srvObj = lookupObject(ctx, handle);
         ret = setApplicationDate(ctx, srvObj, params);
         break;
       case 41: //getSRD
-        srvObj = (mellano.oms.osact.foundation.DuplicateOrder)lookupObject(ctx, handle);
+        srvObj = lookupObject(ctx, handle);
         ret = getSRD(ctx, srvObj, params);
         break;
       case 42: //setSRD
-        srvObj = (mellano.oms.osact.foundation.DuplicateOrder)lookupObject(ctx, handle);
+        srvObj = lookupObject(ctx, handle);
         ret = setSRD(ctx, srvObj, params);
         break;
       case 43: //getCreationDate
-        srvObj = (mellano.oms.osact.foundation.DuplicateOrder)lookupObject(ctx, handle);
+        srvObj = lookupObject(ctx, handle);
         ret = getCreationDate(ctx, srvObj, params);
         break;
       case 44: //setCreationDate
-        srvObj = (mellano.oms.osact.foundation.DuplicateOrder)lookupObject(ctx, handle);
+        srvObj = lookupObject(ctx, handle);
         ret = setCreationDate(ctx, srvObj, params);
         break;
       case 45: //setAsSoonAsPossibleInd
-        srvObj = (mellano.oms.osact.foundation.DuplicateOrder)lookupObject(ctx, handle);
+        srvObj = lookupObject(ctx, handle);
         ret = setAsSoonAsPossibleInd(ctx, srvObj, params);
         break;
       case 46: //getAsSoonAsPossibleInd
-        srvObj = (mellano.oms.osact.foundation.DuplicateOrder)lookupObject(ctx, handle);
+        srvObj = lookupObject(ctx, handle);
         ret = getAsSoonAsPossibleInd(ctx, srvObj, params);
         break;
       case 47: //getSalesChannel
-        srvObj = (mellano.oms.osact.foundation.DuplicateOrder)lookupObject(ctx, handle);
+        srvObj = lookupObject(ctx, handle);
         ret = getSalesChannel(ctx, srvObj, params);
         break;
       case 48: //setSalesChannel
-        srvObj = (mellano.oms.osact.foundation.DuplicateOrder)lookupObject(ctx, handle);
+        srvObj = lookupObject(ctx, handle);
         ret = setSalesChannel(ctx, srvObj, params);
         break;
       case 49: //addNewRemark
-        srvObj = (mellano.oms.osact.foundation.DuplicateOrder)lookupObject(ctx, handle);
+        srvObj = lookupObject(ctx, handle);
         ret = addNewRemark(ctx, srvObj, params);
         break;
       case 50: //createNewContact
-        srvObj = (mellano.oms.osact.foundation.DuplicateOrder)lookupObject(ctx, handle);
+        srvObj = lookupObject(ctx, handle);
         ret = createNewContact(ctx, srvObj, params);
         break;
       case 51: //removeContact
-        srvObj = (mellano.oms.osact.foundation.DuplicateOrder)lookupObject(ctx, handle);
+        srvObj = lookupObject(ctx, handle);
         ret = removeContact(ctx, srvObj, params);
         break;
       case 52: //getContactCategoryValidValues
-        srvObj = (mellano.oms.osact.foundation.DuplicateOrder)lookupObject(ctx, handle);
+        srvObj = lookupObject(ctx, handle);
         ret = getContactCategoryValidValues(ctx, srvObj, params);
         break;
       case 53: //getOrderUnitContacts
-        srvObj = (mellano.oms.osact.foundation.DuplicateOrder)lookupObject(ctx, handle);
+        srvObj = lookupObject(ctx, handle);
         ret = getOrderUnitContacts(ctx, srvObj, params, resFieldRanks);
         break;
       case 54: //setOrderUnitContacts
-        srvObj = (mellano.oms.osact.foundation.DuplicateOrder)lookupObject(ctx, handle);
+        srvObj = lookupObject(ctx, handle);
         ret = setOrderUnitContacts(ctx, srvObj, params);
         break;
       case 55: //getRecontactInYear
-        srvObj = (mellano.oms.osact.foundation.DuplicateOrder)lookupObject(ctx, handle);
+        srvObj = lookupObject(ctx, handle);
         ret = getRecontactInYear(ctx, srvObj, params);
         break;
       case 56: //setRecontactInYear
-        srvObj = (mellano.oms.osact.foundation.DuplicateOrder)lookupObject(ctx, handle);
+        srvObj = lookupObject(ctx, handle);
         ret = setRecontactInYear(ctx, srvObj, params);
         break;
       case 57: //setRecontactPeriod
-        srvObj = (mellano.oms.osact.foundation.DuplicateOrder)lookupObject(ctx, handle);
+        srvObj = lookupObject(ctx, handle);
         ret = setRecontactPeriod(ctx, srvObj, params);
         break;
       case 58: //getRecontactPeriod
-        srvObj = (mellano.oms.osact.foundation.DuplicateOrder)lookupObject(ctx, handle);
+        srvObj = lookupObject(ctx, handle);
         ret = getRecontactPeriod(ctx, srvObj, params);
         break;
       case 59: //getRecontactInMonth
-        srvObj = (mellano.oms.osact.foundation.DuplicateOrder)lookupObject(ctx, handle);
+        srvObj = lookupObject(ctx, handle);
         ret = getRecontactInMonth(ctx, srvObj, params);
         break;
       case 60: //setRecontactInMonth
-        srvObj = (mellano.oms.osact.foundation.DuplicateOrder)lookupObject(ctx, handle);
+        srvObj = lookupObject(ctx, handle);
         ret = setRecontactInMonth(ctx, srvObj, params);
         break;
       case 61: //setCustomerWillReContactInd
-        srvObj = (mellano.oms.osact.foundation.DuplicateOrder)lookupObject(ctx, handle);
+        srvObj = lookupObject(ctx, handle);
         ret = setCustomerWillReContactInd(ctx, srvObj, params);
         break;
       case 62: //getCustomerWillReContactInd
-        srvObj = (mellano.oms.osact.foundation.DuplicateOrder)lookupObject(ctx, handle);
+        srvObj = lookupObject(ctx, handle);
         ret = getCustomerWillReContactInd(ctx, srvObj, params);
         break;
       case 63: //updateRemark
-        srvObj = (mellano.oms.osact.foundation.DuplicateOrder)lookupObject(ctx, handle);
+        srvObj = lookupObject(ctx, handle);
         ret = updateRemark(ctx, srvObj, params);
         break;
       case 64: //deleteRemark
-        srvObj = (mellano.oms.osact.foundation.DuplicateOrder)lookupObject(ctx, handle);
+        srvObj = lookupObject(ctx, handle);
         ret = deleteRemark(ctx, srvObj, params);
         break;
       case 65: //addNewContact
-        srvObj = (mellano.oms.osact.foundation.DuplicateOrder)lookupObject(ctx, handle);
+        srvObj = lookupObject(ctx, handle);
         ret = addNewContact(ctx, srvObj, params);
         break;
       case 66: //isSRDInLimit
-        srvObj = (mellano.oms.osact.foundation.DuplicateOrder)lookupObject(ctx, handle);
+        srvObj = lookupObject(ctx, handle);
         ret = isSRDInLimit(ctx, srvObj, params);
         break;
       case 67: //getDispRemarks
-        srvObj = (mellano.oms.osact.foundation.DuplicateOrder)lookupObject(ctx, handle);
+        srvObj = lookupObject(ctx, handle);
         ret = getDispRemarks(ctx, srvObj, params, resFieldRanks);
         break;
       case 68: //addExternalContact
-        srvObj = (mellano.oms.osact.foundation.DuplicateOrder)lookupObject(ctx, handle);
+        srvObj = lookupObject(ctx, handle);
         ret = addExternalContact(ctx, srvObj, params);
         break;
       case 69: //setDisplayFieldInformationVal
-        srvObj = (mellano.oms.osact.foundation.DuplicateOrder)lookupObject(ctx, handle);
+        srvObj = lookupObject(ctx, handle);
         ret = setDisplayFieldInformationVal(ctx, srvObj, params);
         break;
       case 70: //getOrderModeVal
-        srvObj = (mellano.oms.osact.foundation.DuplicateOrder)lookupObject(ctx, handle);
+        srvObj = lookupObject(ctx, handle);
         ret = getOrderModeVal(ctx, srvObj, params);
         break;
       case 71: //setOrderModeVal
-        srvObj = (mellano.oms.osact.foundation.DuplicateOrder)lookupObject(ctx, handle);
+        srvObj = lookupObject(ctx, handle);
         ret = setOrderModeVal(ctx, srvObj, params);
         break;
       case 72: //getPriorityVal
-        srvObj = (mellano.oms.osact.foundation.DuplicateOrder)lookupObject(ctx, handle);
+        srvObj = lookupObject(ctx, handle);
         ret = getPriorityVal(ctx, srvObj, params);
         break;
       case 73: //setPriorityVal
-        srvObj = (mellano.oms.osact.foundation.DuplicateOrder)lookupObject(ctx, handle);
+        srvObj = lookupObject(ctx, handle);
         ret = setPriorityVal(ctx, srvObj, params);
         break;
       case 74: //getProposalNameVal
-        srvObj = (mellano.oms.osact.foundation.DuplicateOrder)lookupObject(ctx, handle);
+        srvObj = lookupObject(ctx, handle);
         ret = getProposalNameVal(ctx, srvObj, params);
         break;
       case 75: //setProposalNameVal
-        srvObj = (mellano.oms.osact.foundation.DuplicateOrder)lookupObject(ctx, handle);
+        srvObj = lookupObject(ctx, handle);
         ret = setProposalNameVal(ctx, srvObj, params);
         break;
       case 76: //getContactIdVal
-        srvObj = (mellano.oms.osact.foundation.DuplicateOrder)lookupObject(ctx, handle);
+        srvObj = lookupObject(ctx, handle);
         ret = getContactIdVal(ctx, srvObj, params);
         break;
       case 77: //setContactIdVal
-        srvObj = (mellano.oms.osact.foundation.DuplicateOrder)lookupObject(ctx, handle);
+        srvObj = lookupObject(ctx, handle);
         ret = setContactIdVal(ctx, srvObj, params);
         break;
       case 78: //getOrderStatusVal
-        srvObj = (mellano.oms.osact.foundation.DuplicateOrder)lookupObject(ctx, handle);
+        srvObj = lookupObject(ctx, handle);
         ret = getOrderStatusVal(ctx, srvObj, params);
         break;
       case 79: //setOrderStatusVal
-        srvObj = (mellano.oms.osact.foundation.DuplicateOrder)lookupObject(ctx, handle);
+        srvObj = lookupObject(ctx, handle);
         ret = setOrderStatusVal(ctx, srvObj, params);
         break;
       case 80: //setOrderProperties
-        srvObj = (mellano.oms.osact.foundation.DuplicateOrder)lookupObject(ctx, handle);
+        srvObj = lookupObject(ctx, handle);
         ret = setOrderProperties(ctx, srvObj, params);
         break;
       case 81: //getProjectsRelatedToCustomer
-        srvObj = (mellano.oms.osact.foundation.DuplicateOrder)lookupObject(ctx, handle);
+        srvObj = lookupObject(ctx, handle);
         ret = getProjectsRelatedToCustomer(ctx, srvObj, params, resFieldRanks);
         break;
       case 82: //getGeneralProjects
-        srvObj = (mellano.oms.osact.foundation.DuplicateOrder)lookupObject(ctx, handle);
+        srvObj = lookupObject(ctx, handle);
         ret = getGeneralProjects(ctx, srvObj, params, resFieldRanks);
         break;
       case 83: //getOrderModeValidValues
-        srvObj = (mellano.oms.osact.foundation.DuplicateOrder)lookupObject(ctx, handle);
+        srvObj = lookupObject(ctx, handle);
         ret = getOrderModeValidValues(ctx, srvObj, params);
         break;
       case 84: //addNewProject
-        srvObj = (mellano.oms.osact.foundation.DuplicateOrder)lookupObject(ctx, handle);
+        srvObj = lookupObject(ctx, handle);
         ret = addNewProject(ctx, srvObj, params);
         break;
       case 85: //checkUniqueProjectName
-        srvObj = (mellano.oms.osact.foundation.DuplicateOrder)lookupObject(ctx, handle);
+        srvObj = lookupObject(ctx, handle);
         ret = checkUniqueProjectName(ctx, srvObj, params);
         break;
       case 86: //loadCustomerRelatedProjects
-        srvObj = (mellano.oms.osact.foundation.DuplicateOrder)lookupObject(ctx, handle);
+        srvObj = lookupObject(ctx, handle);
         ret = loadCustomerRelatedProjects(ctx, srvObj, params, resFieldRanks);
         break;
       case 87: //loadGeneralProjects
-        srvObj = (mellano.oms.osact.foundation.DuplicateOrder)lookupObject(ctx, handle);
+        srvObj = lookupObject(ctx, handle);
         ret = loadGeneralProjects(ctx, srvObj, params, resFieldRanks);
         break;
       case 88: //getOrderReferenceVal
-        srvObj = (mellano.oms.osact.foundation.DuplicateOrder)lookupObject(ctx, handle);
+        srvObj = lookupObject(ctx, handle);
         ret = getOrderReferenceVal(ctx, srvObj, params);
         break;
       case 89: //setOrderReferenceVal
-        srvObj = (mellano.oms.osact.foundation.DuplicateOrder)lookupObject(ctx, handle);
+        srvObj = lookupObject(ctx, handle);
         ret = setOrderReferenceVal(ctx, srvObj, params);
         break;
       case 90: //getNPRId
-        srvObj = (mellano.oms.osact.foundation.DuplicateOrder)lookupObject(ctx, handle);
+        srvObj = lookupObject(ctx, handle);
         ret = getNPRId(ctx, srvObj, params);
         break;
       case 91: //setNPRId
-        srvObj = (mellano.oms.osact.foundation.DuplicateOrder)lookupObject(ctx, handle);
+        srvObj = lookupObject(ctx, handle);
         ret = setNPRId(ctx, srvObj, params);
         break;
       case 92: //getProjectId
-        srvObj = (mellano.oms.osact.foundation.DuplicateOrder)lookupObject(ctx, handle);
+        srvObj = lookupObject(ctx, handle);
         ret = getProjectId(ctx, srvObj, params);
         break;
       case 93: //setProjectId
-        srvObj = (mellano.oms.osact.foundation.DuplicateOrder)lookupObject(ctx, handle);
+        srvObj = lookupObject(ctx, handle);
         ret = setProjectId(ctx, srvObj, params);
         break;
       case 94: //setProjectName
-        srvObj = (mellano.oms.osact.foundation.DuplicateOrder)lookupObject(ctx, handle);
+        srvObj = lookupObject(ctx, handle);
         ret = setProjectName(ctx, srvObj, params);
         break;
       case 95: //getProjectName
-        srvObj = (mellano.oms.osact.foundation.DuplicateOrder)lookupObject(ctx, handle);
+        srvObj = lookupObject(ctx, handle);
         ret = getProjectName(ctx, srvObj, params);
         break;
       case 96: //setProposalExpiryDateVal
-        srvObj = (mellano.oms.osact.foundation.DuplicateOrder)lookupObject(ctx, handle);
+        srvObj = lookupObject(ctx, handle);
         ret = setProposalExpiryDateVal(ctx, srvObj, params);
         break;
       case 97: //getProposalExpiryDateVal
-        srvObj = (mellano.oms.osact.foundation.DuplicateOrder)lookupObject(ctx, handle);
+        srvObj = lookupObject(ctx, handle);
         ret = getProposalExpiryDateVal(ctx, srvObj, params);
         break;
       case 98: //editProject
-        srvObj = (mellano.oms.osact.foundation.DuplicateOrder)lookupObject(ctx, handle);
+        srvObj = lookupObject(ctx, handle);
         ret = editProject(ctx, srvObj, params);
         break;
       case 99: //getDefaultSRD
-        srvObj = (mellano.oms.osact.foundation.DuplicateOrder)lookupObject(ctx, handle);
+        srvObj = lookupObject(ctx, handle);
         ret = getDefaultSRD(ctx, srvObj, params);
         break;
       case 100: //getisSkipByGuiVal
-        srvObj = (mellano.oms.osact.foundation.DuplicateOrder)lookupObject(ctx, handle);
+        srvObj = lookupObject(ctx, handle);
         ret = getisSkipByGuiVal(ctx, srvObj, params);
         break;
       // A rank outside 1..100 throws before any server method runs.

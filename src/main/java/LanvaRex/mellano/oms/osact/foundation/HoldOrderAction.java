@@ -564,7 +564,7 @@ public class HoldOrderAction extends NegotiableActivity
     UniqueList setVal = new UniqueList ();
     if (val != null) {
       // The incoming value must be an Object array. The elements are added in array order.
-      Object[] arrayVal = (Object[]) (Object[]) val;
+      Object[] arrayVal = (Object[]) val;
       for (int i=0; i<arrayVal.length; i++) {
         setVal.add (arrayVal[i]);
       }

@@ -366,7 +366,7 @@ public class HoldOrderActionHelper implements ProxyHelper {
 					// The client holds this value as its locale decode string; findByDecodeOrCode
 					// accepts either that decode or the raw code, and a null string clears the
 					// field instead of being looked up.
-					String sourceValue6 = (String) sourceObj.pkg_GetactivityConfig();
+					String sourceValue6 = sourceObj.pkg_GetactivityConfig();
 					mellano.oms.infra.domains.AssignmentConfigTP.AssignmentConfig decodedValue6;
 					if (sourceValue6 != null) {
 						decodedValue6 = (mellano.oms.infra.domains.AssignmentConfigTP.AssignmentConfig) mellano.oms.infra.domains.AssignmentConfigTP.def.findByDecodeOrCode(ctx.getLocale(), sourceValue6);
@@ -384,7 +384,7 @@ public class HoldOrderActionHelper implements ProxyHelper {
 			}
 			if (sourceObj.isModlastStep()) {
 				{
-					String sourceValue9 = (String) sourceObj.pkg_GetlastStep();
+					String sourceValue9 = sourceObj.pkg_GetlastStep();
 					mellano.oms.infra.domains.LastStepTP.LastStep decodedValue9;
 					if (sourceValue9 != null) {
 						decodedValue9 = (mellano.oms.infra.domains.LastStepTP.LastStep) mellano.oms.infra.domains.LastStepTP.def.findByDecodeOrCode(ctx.getLocale(), sourceValue9);
@@ -407,7 +407,7 @@ public class HoldOrderActionHelper implements ProxyHelper {
 			}
 			if (sourceObj.isModmilestoneType()) {
 				{
-					String sourceValue18 = (String) sourceObj.pkg_GetmilestoneType();
+					String sourceValue18 = sourceObj.pkg_GetmilestoneType();
 					mellano.oms.infra.domains.MilestoneTypeTP.MilestoneType decodedValue18;
 					if (sourceValue18 != null) {
 						decodedValue18 = (mellano.oms.infra.domains.MilestoneTypeTP.MilestoneType) mellano.oms.infra.domains.MilestoneTypeTP.def.findByDecodeOrCode(ctx.getLocale(), sourceValue18);

@@ -429,7 +429,7 @@ public class NegotiateChargeSummeryTabHelper
     if (values.value != null)
     {
       Collection handleList = ctx.getObjectHandles(values.value);
-      ObjectHandle[] handles = (ObjectHandle[])(ObjectHandle[])handleList.toArray(new ObjectHandle[handleList.size()]);
+      ObjectHandle[] handles = (ObjectHandle[])handleList.toArray(new ObjectHandle[handleList.size()]);
       outHolder.setObjectHandles(handles);
     }
     // There is one slot per parameter, in order. params[0] gets the updated list back; params[1]

@@ -99,7 +99,7 @@ public class OrderActionRemarksTabHelper implements ProxyHelper {
         
             OrderActionRemarksTab targetObj = new OrderActionRemarksTab(handle);
             // lookupObject throws rather than returning null, so sourceObj is never null below.
-            mellano.oms.osact.foundation.OrderActionRemarksTab sourceObj = (mellano.oms.osact.foundation.OrderActionRemarksTab)(lookupObject(ctx, handle));
+            mellano.oms.osact.foundation.OrderActionRemarksTab sourceObj = lookupObject(ctx, handle);
         
             // A null rank list fills every field. An empty array fills none, leaving only the
             // handle set by the constructor. This differs from writeExportedObject, where an empty

@@ -154,7 +154,7 @@ public class OrderActionXmlTab extends DisplayBase
         }
         else
         {
-            isCommonDisp = ((Boolean)setVal).booleanValue();
+            isCommonDisp = setVal.booleanValue();
         }        
         setModified(isCommonDispRankCN);
     }
@@ -171,7 +171,7 @@ public class OrderActionXmlTab extends DisplayBase
         }
         else
         {
-            isQuantityDisp = ((Boolean)setVal).booleanValue();
+            isQuantityDisp = setVal.booleanValue();
         }        
         setModified(isQuantityDispRankCN);
     }

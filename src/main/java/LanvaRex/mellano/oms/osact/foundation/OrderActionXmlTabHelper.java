@@ -599,7 +599,7 @@ public class OrderActionXmlTabHelper implements ProxyHelper
         if ( severParam0.value != null )
         {
             Collection handleList = ctx.getObjectHandles( severParam0.value );
-            ObjectHandle[] handles = (ObjectHandle[])
+            ObjectHandle[] handles = 
                                      ( (ObjectHandle[])handleList.toArray
                                       ( new ObjectHandle[ handleList.size() ] ) );
             clientObjHolder0.setObjectHandles( handles );

@@ -112,7 +112,7 @@ public class RemarksTabHelper implements ProxyHelper  {
         targetObj = new RemarksTab(handle);
 
         // find the session object on the server that represents this entity
-        sourceObj = (mellano.oms.osact.foundation.RemarksTab)lookupObject( ctx, handle );
+        sourceObj = lookupObject( ctx, handle );
 
         // read the configured fields from the mellano.oms.osact.foundation.RemarksTab on the server
         if (fieldRanks == null) {

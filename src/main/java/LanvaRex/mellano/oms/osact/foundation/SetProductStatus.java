@@ -262,7 +262,7 @@ public class SetProductStatus extends AutomaticActivity {
 	 * @return CSM attribute ObjName value
 	 */
 	String pkg_GetObjName() {
-		return (String) ObjName;
+		return ObjName;
 	}
 
 	/**
@@ -308,7 +308,7 @@ public class SetProductStatus extends AutomaticActivity {
 	 * @return CSM attribute isCommonDisp value
 	 */
 	boolean pkg_GetisCommonDisp() {
-		return (boolean) isCommonDisp;
+		return isCommonDisp;
 	}
 
 	/**
@@ -355,7 +355,7 @@ public class SetProductStatus extends AutomaticActivity {
 	 * @return CSM attribute isQuantityDisp value
 	 */
 	boolean pkg_GetisQuantityDisp() {
-		return (boolean) isQuantityDisp;
+		return isQuantityDisp;
 	}
 
 	/**
@@ -400,7 +400,7 @@ public class SetProductStatus extends AutomaticActivity {
 	 * @return CSM attribute isToPromptForm value
 	 */
 	boolean pkg_GetisToPromptForm() {
-		return (boolean) isToPromptForm;
+		return isToPromptForm;
 	}
 
 	/**
@@ -445,7 +445,7 @@ public class SetProductStatus extends AutomaticActivity {
 	 * @return CSM attribute orderActionId value
 	 */
 	String pkg_GetorderActionId() {
-		return (String) orderActionId;
+		return orderActionId;
 	}
 
 	/**
@@ -486,7 +486,7 @@ public class SetProductStatus extends AutomaticActivity {
 	 * @return CSM attribute activityConfig value
 	 */
 	String pkg_GetactivityConfig() {
-		return (String) activityConfig;
+		return activityConfig;
 	}
 
 	/**
@@ -527,7 +527,7 @@ public class SetProductStatus extends AutomaticActivity {
 	 * @return CSM attribute orderId value
 	 */
 	String pkg_GetorderId() {
-		return (String) orderId;
+		return orderId;
 	}
 
 	/**
@@ -568,7 +568,7 @@ public class SetProductStatus extends AutomaticActivity {
 	 * @return CSM attribute isConfirmed value
 	 */
 	boolean pkg_GetisConfirmed() {
-		return (boolean) isConfirmed;
+		return isConfirmed;
 	}
 
 	/**
@@ -613,7 +613,7 @@ public class SetProductStatus extends AutomaticActivity {
 	 * @return CSM attribute lastStep value
 	 */
 	String pkg_GetlastStep() {
-		return (String) lastStep;
+		return lastStep;
 	}
 
 	/**
@@ -654,7 +654,7 @@ public class SetProductStatus extends AutomaticActivity {
 	 * @return CSM attribute selectionGroupAllowed value
 	 */
 	int pkg_GetselectionGroupAllowed() {
-		return (int) selectionGroupAllowed;
+		return selectionGroupAllowed;
 	}
 
 	/**
@@ -703,7 +703,7 @@ public class SetProductStatus extends AutomaticActivity {
 	 * @return CSM attribute isApplyAllowed value
 	 */
 	boolean pkg_GetisApplyAllowed() {
-		return (boolean) isApplyAllowed;
+		return isApplyAllowed;
 	}
 
 	/**
@@ -748,7 +748,7 @@ public class SetProductStatus extends AutomaticActivity {
 	 * @return CSM attribute actDisplayName value
 	 */
 	String pkg_GetactDisplayName() {
-		return (String) actDisplayName;
+		return actDisplayName;
 	}
 
 	/**
@@ -789,7 +789,7 @@ public class SetProductStatus extends AutomaticActivity {
 	 * @return CSM attribute actDescription value
 	 */
 	String pkg_GetactDescription() {
-		return (String) actDescription;
+		return actDescription;
 	}
 
 	/**
@@ -830,7 +830,7 @@ public class SetProductStatus extends AutomaticActivity {
 	 * @return CSM attribute globalRemarksFlag value
 	 */
 	boolean pkg_GetglobalRemarksFlag() {
-		return (boolean) globalRemarksFlag;
+		return globalRemarksFlag;
 	}
 
 	/**
@@ -875,7 +875,7 @@ public class SetProductStatus extends AutomaticActivity {
 	 * @return CSM attribute globalRemarksTab value
 	 */
 	ObjectHandle pkg_GetglobalRemarksTab() {
-		return (ObjectHandle) globalRemarksTab;
+		return globalRemarksTab;
 	}
 
 	/**

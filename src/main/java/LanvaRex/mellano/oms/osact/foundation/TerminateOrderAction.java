@@ -219,7 +219,7 @@ public class TerminateOrderAction extends AutomaticActivity  {
      */
     void pkgBit_SetObjName(Object _val) {
         String _setVal = (String)_val;
-        ObjName = (String)_setVal;
+        ObjName = _setVal;
         setModified(ObjNameRankCN);
     }
 
@@ -312,7 +312,7 @@ public class TerminateOrderAction extends AutomaticActivity  {
 
     void pkgBit_SetorderActionId(Object _val) {
         String _setVal = (String)_val;
-        orderActionId = (String)_setVal;
+        orderActionId = _setVal;
         setModified(orderActionIdRankCN);
     }
 
@@ -330,7 +330,7 @@ public class TerminateOrderAction extends AutomaticActivity  {
 
     void pkgBit_SetactivityConfig(Object _val) {
         String _setVal = (String)_val;
-        activityConfig = (String)_setVal;
+        activityConfig = _setVal;
         setModified(activityConfigRankCN);
     }
 
@@ -348,7 +348,7 @@ public class TerminateOrderAction extends AutomaticActivity  {
 
     void pkgBit_SetorderId(Object _val) {
         String _setVal = (String)_val;
-        orderId = (String)_setVal;
+        orderId = _setVal;
         setModified(orderIdRankCN);
     }
 
@@ -388,7 +388,7 @@ public class TerminateOrderAction extends AutomaticActivity  {
 
     void pkgBit_SetlastStep(Object _val) {
         String _setVal = (String)_val;
-        lastStep = (String)_setVal;
+        lastStep = _setVal;
         setModified(lastStepRankCN);
     }
 
@@ -452,7 +452,7 @@ public class TerminateOrderAction extends AutomaticActivity  {
 
     void pkgBit_SetactDisplayName(Object _val) {
         String _setVal = (String)_val;
-        actDisplayName = (String)_setVal;
+        actDisplayName = _setVal;
         setModified(actDisplayNameRankCN);
     }
 
@@ -470,7 +470,7 @@ public class TerminateOrderAction extends AutomaticActivity  {
 
     void pkgBit_SetactDescription(Object _val) {
         String _setVal = (String)_val;
-        actDescription = (String)_setVal;
+        actDescription = _setVal;
         setModified(actDescriptionRankCN);
     }
 
@@ -510,7 +510,7 @@ public class TerminateOrderAction extends AutomaticActivity  {
 
     void pkgBit_SetglobalRemarksTab(Object _val) {
         ObjectHandle _setVal = (ObjectHandle)_val;
-        globalRemarksTab = (ObjectHandle)_setVal;
+        globalRemarksTab = _setVal;
         setModified(globalRemarksTabRankCN);
     }
 

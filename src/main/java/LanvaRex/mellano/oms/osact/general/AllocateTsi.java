@@ -127,7 +127,7 @@ public class AllocateTsi extends AutomaticSyncActivity{
 					break;
 				    case isToPromptFormRankCN: 
 					
-						pkgBit_SetisToPromptForm((Object)values[i]);
+						pkgBit_SetisToPromptForm(values[i]);
 					
 					break;
 				    case orderActionIdRankCN: 
@@ -137,22 +137,22 @@ public class AllocateTsi extends AutomaticSyncActivity{
 					break;
 				    case activityConfigRankCN: 
 					
-						pkgBit_SetactivityConfig((Object)values[i]);
+						pkgBit_SetactivityConfig(values[i]);
 					
 					break;
 				    case orderIdRankCN: 
 					
-						pkgBit_SetorderId((Object)values[i]);
+						pkgBit_SetorderId(values[i]);
 					
 					break;
 				    case isConfirmedRankCN: 
 					
-						pkgBit_SetisConfirmed((Object)values[i]);
+						pkgBit_SetisConfirmed(values[i]);
 					
 					break;
 				    case lastStepRankCN: 
 					
-						pkgBit_SetlastStep((Object)values[i]);
+						pkgBit_SetlastStep(values[i]);
 					
 					break;
 				    case selectionGroupAllowedRankCN: 
@@ -177,7 +177,7 @@ public class AllocateTsi extends AutomaticSyncActivity{
 					break;
 				    case globalRemarksFlagRankCN: 
 					
-						pkgBit_SetglobalRemarksFlag((Object)values[i]);
+						pkgBit_SetglobalRemarksFlag(values[i]);
 					
 					break;
 				    case globalRemarksTabRankCN: 
@@ -197,7 +197,7 @@ public class AllocateTsi extends AutomaticSyncActivity{
 					break;
 				    case m_newTsiIndRankCN: 
 					
-						pkgBit_Setm_newTsiInd((Object)values[i]);
+						pkgBit_Setm_newTsiInd(values[i]);
 					
 					break;
 				    case m_groupEstimationCostRankCN: 
@@ -212,7 +212,7 @@ public class AllocateTsi extends AutomaticSyncActivity{
 					break;
 				    case m_approvedIndRankCN: 
 					
-						pkgBit_Setm_approvedInd((Object)values[i]);
+						pkgBit_Setm_approvedInd(values[i]);
 					
 					break;
 				    // Rank 0 (the handle) has no case, so an incoming handle rank lands here and

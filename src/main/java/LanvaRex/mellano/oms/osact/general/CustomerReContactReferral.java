@@ -762,7 +762,7 @@ public class CustomerReContactReferral extends UpdateOrderActionAttributes
     if (val != null) {
       // The value must be an Object[]. Any other non-null type throws ClassCastException before
       // the field is replaced.
-      Object[] arrayVal = (Object[])(Object[])val;
+      Object[] arrayVal = (Object[])val;
       for (int i = 0; i < arrayVal.length; i++) {
         setVal.add(arrayVal[i]);
       }

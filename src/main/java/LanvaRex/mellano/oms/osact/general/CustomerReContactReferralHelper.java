@@ -1395,7 +1395,7 @@ public class CustomerReContactReferralHelper implements ProxyHelper
                             serverParam0.value = new UniqueList();
                             for (int i = 0; i < handles.length; i++)
                             {
-                                serverParam0.value.add(ctx.lookupObject((ObjectHandle) handles[i]));
+                                serverParam0.value.add(ctx.lookupObject(handles[i]));
                             }
                         }
         String serverParam1 = (String)params[1];
@@ -1496,7 +1496,7 @@ public class CustomerReContactReferralHelper implements ProxyHelper
                             serverParam1.value = new UniqueList();
                             for (int i = 0; i < handles.length; i++)
                             {
-                                serverParam1.value.add(ctx.lookupObject((ObjectHandle) handles[i]));
+                                serverParam1.value.add(ctx.lookupObject(handles[i]));
                             }
                         }
         try
@@ -1997,7 +1997,7 @@ public class CustomerReContactReferralHelper implements ProxyHelper
                             serverParam1.value = new UniqueList();
                             for (int i = 0; i < handles.length; i++)
                             {
-                                serverParam1.value.add(ctx.lookupObject((ObjectHandle) handles[i]));
+                                serverParam1.value.add(ctx.lookupObject(handles[i]));
                             }
                         }
         BooleanHolder serverParam2 = (BooleanHolder)params[2];

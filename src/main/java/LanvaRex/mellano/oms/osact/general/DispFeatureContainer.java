@@ -319,7 +319,7 @@ public class DispFeatureContainer extends DispBase
         UniqueList setVal = new UniqueList();
         if(val != null)
         {
-            Object arrayVal[] = (Object[])(Object[])val;
+            Object arrayVal[] = (Object[])val;
             for(int i = 0; i < arrayVal.length; i++)
                 setVal.add(arrayVal[i]);
 

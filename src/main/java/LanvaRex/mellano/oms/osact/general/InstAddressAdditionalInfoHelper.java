@@ -201,7 +201,7 @@ public class InstAddressAdditionalInfoHelper implements ProxyHelper {
             // decode or code in the session locale, so both directions must use the same locale. A
             // null string clears the value.
             if (sourceObj.isModmanualTSIIndDesc()) {
-                String descCode = (String) sourceObj.pkg_GetmanualTSIIndDesc();
+                String descCode = sourceObj.pkg_GetmanualTSIIndDesc();
                 InfrastructureConflictTP.InfrastructureConflict desc;
                 if (descCode != null) {
                     desc = (InfrastructureConflictTP.InfrastructureConflict) InfrastructureConflictTP.def.findByDecodeOrCode(ctx.getLocale(), descCode);
@@ -214,7 +214,7 @@ public class InstAddressAdditionalInfoHelper implements ProxyHelper {
                 targetObj.setManualTSIIndFreeTextForGUI(sourceObj.pkg_GetmanualTSIIndFreeText());
             }
             if (sourceObj.isModconnectionTitle()) {
-                String titleCode = (String) sourceObj.pkg_GetconnectionTitle();
+                String titleCode = sourceObj.pkg_GetconnectionTitle();
                 TitleTP.Title title;
                 if (titleCode != null) {
                     title = (TitleTP.Title) TitleTP.def.findByDecodeOrCode(ctx.getLocale(), titleCode);
@@ -590,7 +590,7 @@ public class InstAddressAdditionalInfoHelper implements ProxyHelper {
         if (handles != null) {
             valuesHolder.value = new UniqueList();
             for (int i = 0; i < handles.length; i++) {
-                valuesHolder.value.add(ctx.lookupObject((ObjectHandle) handles[i]));
+                valuesHolder.value.add(ctx.lookupObject(handles[i]));
             }
         }
         String propertyName = (String) params[1];

@@ -103,15 +103,15 @@ public class NegDocumentsDetailsTabHelper implements ProxyHelper {
             break;
          case 1 : // ObjName
             String getObjNameVal = sourceObj.getObjName();              
-            targetObj.pkg_SetObjName((String)getObjNameVal );
+            targetObj.pkg_SetObjName(getObjNameVal );
             break;
          case 2 : // isCommonDisp
             boolean isCommonDispVal = sourceObj.isCommon();              
-            targetObj.pkg_SetisCommonDisp((boolean)isCommonDispVal );
+            targetObj.pkg_SetisCommonDisp(isCommonDispVal );
             break;
          case 3 : // isQuantityDisp
             boolean isQuantityDispVal = sourceObj.getIsQuantityDispVal();              
-            targetObj.pkg_SetisQuantityDisp((boolean)isQuantityDispVal );
+            targetObj.pkg_SetisQuantityDisp(isQuantityDispVal );
             break;
          case 4 : // language
             LanguageTP.Language languageVal = sourceObj.getLanguageVal();
@@ -120,11 +120,11 @@ public class NegDocumentsDetailsTabHelper implements ProxyHelper {
             if (languageVal == null) retVal = null;
             else retVal = languageVal.getDecode (ctx.getLocale());
               
-            targetObj.pkg_Setlanguage((String)retVal );
+            targetObj.pkg_Setlanguage(retVal );
             break;
          case 5 : // isSendLetters
             boolean isSendLettersVal = sourceObj.getIsSendLettersVal();              
-            targetObj.pkg_SetisSendLetters((boolean)isSendLettersVal );
+            targetObj.pkg_SetisSendLetters(isSendLettersVal );
             break;
          case 6 : // documentsList
             ListSet documentsListVal = sourceObj.getDocumentsListVal();
@@ -136,7 +136,7 @@ public class NegDocumentsDetailsTabHelper implements ProxyHelper {
             if (documentTreatmentVal == null) retVal = null;
             else retVal = documentTreatmentVal.getDecode (ctx.getLocale());
               
-            targetObj.pkg_SetdocumentTreatment((String)retVal );
+            targetObj.pkg_SetdocumentTreatment(retVal );
             break;
          default:
             // Any rank outside 0..7 fails, including one listed in a caller's fieldRanks array.

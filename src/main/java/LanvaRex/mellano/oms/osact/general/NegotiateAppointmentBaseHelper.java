@@ -352,9 +352,9 @@ public class NegotiateAppointmentBaseHelper implements ProxyHelper {
 		// the server object.
 		NegotiateAppointmentBase sourceObj = (NegotiateAppointmentBase)dataObj;
 		try {
-			if (((NegotiateAppointmentBase)sourceObj).isModisToPromptForm())
+			if (sourceObj.isModisToPromptForm())
 				targetObj.setisToPromptForm(sourceObj.pkg_GetisToPromptForm());
-			if (((NegotiateAppointmentBase)sourceObj).isModactivityConfig()) {
+			if (sourceObj.isModactivityConfig()) {
 				AssignmentConfigTP.AssignmentConfig activityConfigValue;
 				// Coded values come from the client as text. findByDecodeOrCode accepts either the
 				// locale decode that initFields sent out or the raw code, so a value read earlier
@@ -366,11 +366,11 @@ public class NegotiateAppointmentBaseHelper implements ProxyHelper {
 					activityConfigValue = null;
 				targetObj.setactivityConfig(activityConfigValue);
 			}
-			if (((NegotiateAppointmentBase)sourceObj).isModorderId())
+			if (sourceObj.isModorderId())
 				targetObj.setorderId(sourceObj.pkg_GetorderId());
-			if (((NegotiateAppointmentBase)sourceObj).isModisConfirmed())
+			if (sourceObj.isModisConfirmed())
 				targetObj.setIsConfirmedVal(sourceObj.pkg_GetisConfirmed());
-			if (((NegotiateAppointmentBase)sourceObj).isModlastStep()) {
+			if (sourceObj.isModlastStep()) {
 				LastStepTP.LastStep lastStepValue;
 				String lastStepKey = sourceObj.pkg_GetlastStep();
 				if (lastStepKey != null)
@@ -379,7 +379,7 @@ public class NegotiateAppointmentBaseHelper implements ProxyHelper {
 					lastStepValue = null;
 				targetObj.setlastStep(lastStepValue);
 			}
-			if (((NegotiateAppointmentBase)sourceObj).isModglobalRemarksFlag())
+			if (sourceObj.isModglobalRemarksFlag())
 				targetObj.setglobalRemarksFlag(sourceObj.pkg_GetglobalRemarksFlag());
 		}
 		catch (Exception e) {
@@ -1204,7 +1204,7 @@ public class NegotiateAppointmentBaseHelper implements ProxyHelper {
 		NegotiableActivityHolder severParam0 = new NegotiableActivityHolder();
 		// params[0] must be an ObjectHolder whose handle resolves to a negotiable activity. Its
 		// lookup runs outside the try.
-		severParam0.setValue(ctx.lookupObject((((ObjectHolder)clientHandleHolder0).getObjectHandle())));
+		severParam0.setValue(ctx.lookupObject((clientHandleHolder0.getObjectHandle())));
 
 		try {
 			// invoke***************

@@ -602,7 +602,7 @@ public class NegotiateAppointmentHelper implements ProxyHelper
       // This also catches a handle that resolves to nothing in the session.
       if (srvObj == null)
          throw new ProxyException ("NegotiateAppointmentHelper.lookupObject(): srvObj == null", 27);
-      return (mellano.oms.osact.general.NegotiateAppointment) srvObj;
+      return srvObj;
    }
 
    /**

@@ -351,7 +351,7 @@ public class NegotiateDocuments extends AutomaticActivity {
 	 */
 	void pkgBit_SetselectionGroupAllowed(Object val) {
 		Integer setVal = (Integer)val;
-		if (setVal == null) selectionGroupAllowed = (int)-2147483647 ;
+		if (setVal == null) selectionGroupAllowed = -2147483647 ;
 		else selectionGroupAllowed = setVal.intValue();
 		setModified(selectionGroupAllowedRankCN);
 	}

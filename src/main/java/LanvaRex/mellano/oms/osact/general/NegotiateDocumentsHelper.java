@@ -716,7 +716,7 @@ public class NegotiateDocumentsHelper
       {
          ErrorCode result =
             IlEntity.setNamedAttribute(
-            (IlEntity) serverParam0,
+            serverParam0,
             serverParam1,
             serverParam2);
          ret.setReturnValue(result);
@@ -872,8 +872,8 @@ public class NegotiateDocumentsHelper
       {
          boolean result =
             srvObj.getPropertyValidValues(
-               (ListSetHolder)serverParam0,
-               (String)serverParam1);
+               serverParam0,
+               serverParam1);
          // The return value is set here, but the method returns only after the out parameters are
          // packed.
          ret.setReturnValue(new Boolean(result));
@@ -968,8 +968,8 @@ public class NegotiateDocumentsHelper
       {
          ErrorCode result =
             srvObj.initActivityHandler(
-               (BooleanHolder)serverParam0,
-               (ListSetHolder)serverParam1);
+               serverParam0,
+               serverParam1);
          ret.setReturnValue(result);
       }
       catch (Exception e)
@@ -1057,7 +1057,7 @@ public class NegotiateDocumentsHelper
       {
          ErrorCode result =
             srvObj.commitEntityData(
-               (ActivityCompletionStatusHolder)serverParam0);
+               serverParam0);
          ret.setReturnValue(result);
       }
       catch (Exception e)
@@ -1114,7 +1114,7 @@ public class NegotiateDocumentsHelper
       {
          ErrorCode result =
             srvObj.applyEntityData(
-               (ActivityCompletionStatusHolder)serverParam0);
+               serverParam0);
          ret.setReturnValue(result);
       }
       catch (Exception e)
@@ -1218,7 +1218,7 @@ public class NegotiateDocumentsHelper
       {
          ErrorCode result =
             srvObj.addToSelectionGroup(
-               (NegotiableActivityHolder)serverParam0);
+               serverParam0);
          ret.setReturnValue(result);
       }
       catch (Exception e)
@@ -1333,7 +1333,7 @@ public class NegotiateDocumentsHelper
       {
          ErrorCode result =
             srvObj.applyEntityDataAndClose(
-               (ActivityCompletionStatusHolder)serverParam0);
+               serverParam0);
          ret.setReturnValue(result);
       }
       catch (Exception e)
@@ -1436,8 +1436,8 @@ public class NegotiateDocumentsHelper
          ErrorCode result =
             srvObj.commitAndGetNext(
                serverParam0,
-               (ListSetHolder)serverParam1,
-               (BooleanHolder)serverParam2);
+               serverParam1,
+               serverParam2);
          ret.setReturnValue(result);
       }
       catch (Exception e)
@@ -1527,7 +1527,7 @@ public class NegotiateDocumentsHelper
       try
       {
          boolean result = AutomaticActivity.isValidForManuallyComplition(
-            (String) serverParam0);
+            serverParam0);
          ret.setReturnValue(new Boolean(result));
          return ret;
       }

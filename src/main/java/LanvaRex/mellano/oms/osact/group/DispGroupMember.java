@@ -226,16 +226,16 @@ public class DispGroupMember extends DispSn
     switch (fieldRank)
     {
       case HandleRankCN:
-        stream.writeObject(ExportedType.objCN, (ObjectHandle) handle );
+        stream.writeObject(ExportedType.objCN, handle );
         break;
       case ObjNameRankCN:
-        stream.writeObject(ExportedType.strCN, (String) ObjName );
+        stream.writeObject(ExportedType.strCN, ObjName );
         break;
       case productNameRankCN:
-        stream.writeObject(ExportedType.strCN, (String) productName );
+        stream.writeObject(ExportedType.strCN, productName );
         break;
       case subscriptionNumberRankCN:
-        stream.writeObject(ExportedType.strCN, (String) subscriptionNumber );
+        stream.writeObject(ExportedType.strCN, subscriptionNumber );
         break;
       case sequenceRankCN:
         // The null marker is sent as a bare nullCN type with no int after it. A real sequence of
@@ -261,10 +261,10 @@ public class DispGroupMember extends DispSn
   {
     // The count 5 covers the handle plus four fields, written in rank order 0 to 4.
     stream.writeInt( 5 );
-    stream.writeObject(ExportedType.objCN, (ObjectHandle) handle );
-    stream.writeObject(ExportedType.strCN, (String) ObjName );
-    stream.writeObject(ExportedType.strCN, (String) productName );
-    stream.writeObject(ExportedType.strCN, (String) subscriptionNumber );
+    stream.writeObject(ExportedType.objCN, handle );
+    stream.writeObject(ExportedType.strCN, ObjName );
+    stream.writeObject(ExportedType.strCN, productName );
+    stream.writeObject(ExportedType.strCN, subscriptionNumber );
     if (sequence == -2147483647 )
     {
           stream.writeFieldType(ExportedType.nullCN);

@@ -143,7 +143,7 @@ targetObj.setproductName((String) sourceObj.pkg_GetproductName());
       }
       if (sourceObj.isModsubscriptionNumber())
       {
-targetObj.setsubscriptionNumber((String) sourceObj.pkg_GetsubscriptionNumber());
+targetObj.setsubscriptionNumber(sourceObj.pkg_GetsubscriptionNumber());
       }
       if (sourceObj.isModsequence())
       {

@@ -166,7 +166,7 @@ public class DispInDialling extends DispSwitchedService {
     }
 
     String pkg_GetObjName() {
-        return ((String) ObjName);
+        return ObjName;
     }
 
     /**
@@ -204,7 +204,7 @@ public class DispInDialling extends DispSwitchedService {
         if (setVal == null) {
             isCommonDisp = false;
         } else {
-            isCommonDisp = ((Boolean) setVal).booleanValue();
+            isCommonDisp = setVal.booleanValue();
         }
         setModified(isCommonDispRankCN);
     }
@@ -226,7 +226,7 @@ public class DispInDialling extends DispSwitchedService {
         if (setVal == null) {
             isQuantityDisp = false;
         } else {
-            isQuantityDisp = ((Boolean) setVal).booleanValue();
+            isQuantityDisp = setVal.booleanValue();
         }
         setModified(isQuantityDispRankCN);
     }
@@ -248,7 +248,7 @@ public class DispInDialling extends DispSwitchedService {
         if (setVal == null) {
             isMandatory = false;
         } else {
-            isMandatory = ((Boolean) setVal).booleanValue();
+            isMandatory = setVal.booleanValue();
         }
         setModified(isMandatoryRankCN);
     }
@@ -270,7 +270,7 @@ public class DispInDialling extends DispSwitchedService {
         if (setVal == null) {
             selectedInd = false;
         } else {
-            selectedInd = ((Boolean) setVal).booleanValue();
+            selectedInd = setVal.booleanValue();
         }
         setModified(selectedIndRankCN);
     }
@@ -292,7 +292,7 @@ public class DispInDialling extends DispSwitchedService {
         if (setVal == null) {
             isEnabled = false;
         } else {
-            isEnabled = ((Boolean) setVal).booleanValue();
+            isEnabled = setVal.booleanValue();
         }
         setModified(isEnabledRankCN);
     }
@@ -302,7 +302,7 @@ public class DispInDialling extends DispSwitchedService {
     }
 
     ListSet pkg_GetfeaturesDisps() {
-        return ((ListSet) featuresDisps);
+        return featuresDisps;
     }
 
     void pkg_SetfeaturesDisps(ListSet val) {
@@ -315,7 +315,7 @@ public class DispInDialling extends DispSwitchedService {
         // not see the change.
         UniqueList setVal = new UniqueList();
         if (val != null) {
-            Object[] arrayVal = ((Object[]) ((Object[]) val));
+            Object[] arrayVal = (((Object[]) val));
             for (int i = 0; i < arrayVal.length; i++) {
                 setVal.add(arrayVal[i]);
             }
@@ -329,7 +329,7 @@ public class DispInDialling extends DispSwitchedService {
     }
 
     String pkg_GetproductName() {
-        return ((String) productName);
+        return productName;
     }
 
     void pkg_SetproductName(String val) {
@@ -349,7 +349,7 @@ public class DispInDialling extends DispSwitchedService {
     }
 
     ListSet pkg_GetsnDetailsDisps() {
-        return ((ListSet) snDetailsDisps);
+        return snDetailsDisps;
     }
 
     void pkg_SetsnDetailsDisps(ListSet val) {
@@ -361,7 +361,7 @@ public class DispInDialling extends DispSwitchedService {
         // null yields an empty list, not null.
         UniqueList setVal = new UniqueList();
         if (val != null) {
-            Object[] arrayVal = ((Object[]) ((Object[]) val));
+            Object[] arrayVal = (((Object[]) val));
             for (int i = 0; i < arrayVal.length; i++) {
                 setVal.add(arrayVal[i]);
             }
@@ -390,7 +390,7 @@ public class DispInDialling extends DispSwitchedService {
             // writeExportedFields.
             maintenanceLines = -2147483647;
         } else {
-            maintenanceLines = ((Integer) setVal).intValue();
+            maintenanceLines = setVal.intValue();
         }
         setModified(maintenanceLinesRankCN);
     }
@@ -400,7 +400,7 @@ public class DispInDialling extends DispSwitchedService {
     }
 
     String pkg_GetgeneralDirectoryNumber() {
-        return ((String) generalDirectoryNumber);
+        return generalDirectoryNumber;
     }
 
     void pkg_SetgeneralDirectoryNumber(String val) {
@@ -418,7 +418,7 @@ public class DispInDialling extends DispSwitchedService {
     }
 
     String pkg_GetoperatorNumber() {
-        return ((String) operatorNumber);
+        return operatorNumber;
     }
 
     void pkg_SetoperatorNumber(String val) {
@@ -436,7 +436,7 @@ public class DispInDialling extends DispSwitchedService {
     }
 
     ListSet pkg_GetdispRanges() {
-        return ((ListSet) dispRanges);
+        return dispRanges;
     }
 
     void pkg_SetdispRanges(ListSet val) {
@@ -448,7 +448,7 @@ public class DispInDialling extends DispSwitchedService {
         // null yields an empty list, not null.
         UniqueList setVal = new UniqueList();
         if (val != null) {
-            Object[] arrayVal = ((Object[]) ((Object[]) val));
+            Object[] arrayVal = (((Object[]) val));
             for (int i = 0; i < arrayVal.length; i++) {
                 setVal.add(arrayVal[i]);
             }
@@ -474,7 +474,7 @@ public class DispInDialling extends DispSwitchedService {
         if (setVal == null) {
             isGDNSecret = false;
         } else {
-            isGDNSecret = ((Boolean) setVal).booleanValue();
+            isGDNSecret = setVal.booleanValue();
         }
         setModified(isGDNSecretRankCN);
     }

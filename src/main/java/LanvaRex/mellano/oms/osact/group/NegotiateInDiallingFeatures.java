@@ -281,7 +281,7 @@ public class NegotiateInDiallingFeatures extends NegotiateSubComponent {
        {
        // A value that is not a String throws ClassCastException; null is stored as null.
        String setVal = (String)val;
-       ObjName = (String)setVal;
+       ObjName = setVal;
        setModified(ObjNameRankCN);
        }
 
@@ -309,7 +309,7 @@ public class NegotiateInDiallingFeatures extends NegotiateSubComponent {
        if(setVal == null)
           isCommonDisp = false;
        else
-          isCommonDisp = (Boolean)setVal;
+          isCommonDisp = setVal;
        setModified(isCommonDispRankCN);
        }
 
@@ -335,7 +335,7 @@ public class NegotiateInDiallingFeatures extends NegotiateSubComponent {
        if(setVal == null)
           isQuantityDisp = false;
        else
-          isQuantityDisp = (Boolean)setVal;
+          isQuantityDisp = setVal;
        setModified(isQuantityDispRankCN);
        }
 
@@ -361,7 +361,7 @@ public class NegotiateInDiallingFeatures extends NegotiateSubComponent {
        if(setVal == null)
           isToPromptForm = false;
        else
-          isToPromptForm = (Boolean)setVal;
+          isToPromptForm = setVal;
        setModified(isToPromptFormRankCN);
        }
 
@@ -384,7 +384,7 @@ public class NegotiateInDiallingFeatures extends NegotiateSubComponent {
     void pkgBit_SetorderActionId(Object val)
        {
        String setVal = (String)val;
-       orderActionId = (String)setVal;
+       orderActionId = setVal;
        setModified(orderActionIdRankCN);
        }
 
@@ -407,7 +407,7 @@ public class NegotiateInDiallingFeatures extends NegotiateSubComponent {
     void pkgBit_SetactivityConfig(Object val)
        {
        String setVal = (String)val;
-       activityConfig = (String)setVal;
+       activityConfig = setVal;
        setModified(activityConfigRankCN);
        }
 
@@ -430,7 +430,7 @@ public class NegotiateInDiallingFeatures extends NegotiateSubComponent {
     void pkgBit_SetorderId(Object val)
        {
        String setVal = (String)val;
-       orderId = (String)setVal;
+       orderId = setVal;
        setModified(orderIdRankCN);
        }
 
@@ -456,7 +456,7 @@ public class NegotiateInDiallingFeatures extends NegotiateSubComponent {
        if(setVal == null)
           isConfirmed = false;
        else
-          isConfirmed = (Boolean)setVal;
+          isConfirmed = setVal;
        setModified(isConfirmedRankCN);
        }
 
@@ -479,7 +479,7 @@ public class NegotiateInDiallingFeatures extends NegotiateSubComponent {
     void pkgBit_SetlastStep(Object val)
        {
        String setVal = (String)val;
-       lastStep = (String)setVal;
+       lastStep = setVal;
        setModified(lastStepRankCN);
        }
 
@@ -507,7 +507,7 @@ public class NegotiateInDiallingFeatures extends NegotiateSubComponent {
        if(setVal == null)
           selectionGroupAllowed = Integer.MIN_VALUE + 1;
        else
-          selectionGroupAllowed = ((Integer)setVal).intValue();
+          selectionGroupAllowed = setVal.intValue();
        setModified(selectionGroupAllowedRankCN);
        }
 
@@ -533,7 +533,7 @@ public class NegotiateInDiallingFeatures extends NegotiateSubComponent {
        if(setVal == null)
           isApplyAllowed = false;
        else
-          isApplyAllowed = (Boolean)setVal;
+          isApplyAllowed = setVal;
        setModified(isApplyAllowedRankCN);
        }
 
@@ -556,7 +556,7 @@ public class NegotiateInDiallingFeatures extends NegotiateSubComponent {
     void pkgBit_SetactDisplayName(Object val)
        {
        String setVal = (String)val;
-       actDisplayName = (String)setVal;
+       actDisplayName = setVal;
        setModified(actDisplayNameRankCN);
        }
 
@@ -579,7 +579,7 @@ public class NegotiateInDiallingFeatures extends NegotiateSubComponent {
     void pkgBit_SetactDescription(Object val)
        {
        String setVal = (String)val;
-       actDescription = (String)setVal;
+       actDescription = setVal;
        setModified(actDescriptionRankCN);
        }
 
@@ -605,7 +605,7 @@ public class NegotiateInDiallingFeatures extends NegotiateSubComponent {
        if(setVal == null)
           globalRemarksFlag = false;
        else
-          globalRemarksFlag = (Boolean)setVal;
+          globalRemarksFlag = setVal;
        setModified(globalRemarksFlagRankCN);
        }
 
@@ -629,7 +629,7 @@ public class NegotiateInDiallingFeatures extends NegotiateSubComponent {
        {
        // A value that is not an ObjectHandle throws ClassCastException; null is stored as null.
        ObjectHandle setVal = (ObjectHandle)val;
-       globalRemarksTab = (ObjectHandle)setVal;
+       globalRemarksTab = setVal;
        setModified(globalRemarksTabRankCN);
        }
 
@@ -652,7 +652,7 @@ public class NegotiateInDiallingFeatures extends NegotiateSubComponent {
     void pkgBit_SetproductName(Object val)
        {
        String setVal = (String)val;
-       productName = (String)setVal;
+       productName = setVal;
        setModified(productNameRankCN);
        }
 
@@ -675,7 +675,7 @@ public class NegotiateInDiallingFeatures extends NegotiateSubComponent {
     void pkgBit_SetorderTypeName(Object val)
        {
        String setVal = (String)val;
-       orderTypeName = (String)setVal;
+       orderTypeName = setVal;
        setModified(orderTypeNameRankCN);
        }
 
@@ -701,7 +701,7 @@ public class NegotiateInDiallingFeatures extends NegotiateSubComponent {
        if(setVal == null)
           m_userPrivilegedForCPS = false;
        else
-          m_userPrivilegedForCPS = (Boolean)setVal;
+          m_userPrivilegedForCPS = setVal;
        setModified(m_userPrivilegedForCPSRankCN);
        }
 
@@ -735,7 +735,7 @@ public class NegotiateInDiallingFeatures extends NegotiateSubComponent {
        if(setVal == null)
           numOfRangesToAdd = Integer.MIN_VALUE + 1;
        else
-          numOfRangesToAdd = ((Integer)setVal).intValue();
+          numOfRangesToAdd = setVal.intValue();
        setModified(numOfRangesToAddRankCN);
        }
 
@@ -820,7 +820,7 @@ public class NegotiateInDiallingFeatures extends NegotiateSubComponent {
     void pkgBit_SetportingInd(Object val)
        {
        String setVal = (String)val;
-       portingInd = (String)setVal;
+       portingInd = setVal;
        setModified(portingIndRankCN);
        }
 
@@ -872,7 +872,7 @@ public class NegotiateInDiallingFeatures extends NegotiateSubComponent {
     void pkgBit_SetportingInfoForSN(Object val)
        {
        String setVal = (String)val;
-       portingInfoForSN = (String)setVal;
+       portingInfoForSN = setVal;
        setModified(portingInfoForSNRankCN);
        }
 
@@ -898,7 +898,7 @@ public class NegotiateInDiallingFeatures extends NegotiateSubComponent {
        if(setVal == null)
           isGDNSecret = false;
        else
-          isGDNSecret = (Boolean)setVal;
+          isGDNSecret = setVal;
        setModified(isGDNSecretRankCN);
        }
 
@@ -921,7 +921,7 @@ public class NegotiateInDiallingFeatures extends NegotiateSubComponent {
     void pkgBit_SetportingIndStr(Object val)
        {
        String setVal = (String)val;
-       portingIndStr = (String)setVal;
+       portingIndStr = setVal;
        setModified(portingIndStrRankCN);
        }
 

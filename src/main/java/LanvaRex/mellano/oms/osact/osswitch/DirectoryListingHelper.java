@@ -305,7 +305,7 @@ DirectoryListingHelper
 		targetObj = new DirectoryListing( handle );
 		// The lookup throws ProxyException if the handle does not resolve to a DirectoryListing,
 		// so nothing is copied into targetObj in that case.
-		sourceObj = (mellano.oms.osact.osswitch.DirectoryListing)lookupObject(ctx, handle);
+		sourceObj = lookupObject(ctx, handle);
 		// Null fieldRanks copies every field. An empty array copies none, leaving an object that
 		// carries only its handle. A repeated rank simply copies the same field again.
 		if( fieldRanks == null )
@@ -419,149 +419,149 @@ DirectoryListingHelper
 		switch( rank )
 		{
 			case getValidValuesRankCN:
-				srvObj = (mellano.oms.osact.osswitch.DirectoryListing)lookupObject(ctx, handle);	
+				srvObj = lookupObject(ctx, handle);	
 				ret = getValidValues(ctx, srvObj, params, resFieldRanks);
 				break;
 			case lockInTransactionRankCN:
-				srvObj = (mellano.oms.osact.osswitch.DirectoryListing)lookupObject(ctx, handle);	
+				srvObj = lookupObject(ctx, handle);	
 				ret = lockInTransaction(ctx, srvObj, params);
 				break;
 			case getRelatedObjectsRankCN:
-				srvObj = (mellano.oms.osact.osswitch.DirectoryListing)lookupObject(ctx, handle);	
+				srvObj = lookupObject(ctx, handle);	
 				ret = getRelatedObjects(ctx, srvObj, params, resFieldRanks);
 				break;
 			case setNamedAttributeRankCN:
 				ret = setNamedAttribute(ctx, params);
 				break;
 			case strGetDisplayInfoRankCN:
-				srvObj = (mellano.oms.osact.osswitch.DirectoryListing)lookupObject(ctx, handle);	
+				srvObj = lookupObject(ctx, handle);	
 				ret = strGetDisplayInfo(ctx, srvObj, params);
 				break;
 			case getBaseKeyValRankCN:
-				srvObj = (mellano.oms.osact.osswitch.DirectoryListing)lookupObject(ctx, handle);	
+				srvObj = lookupObject(ctx, handle);	
 				ret = getBaseKeyVal(ctx, srvObj, params);
 				break;
 			case isCommonRankCN:
-				srvObj = (mellano.oms.osact.osswitch.DirectoryListing)lookupObject(ctx, handle);	
+				srvObj = lookupObject(ctx, handle);	
 				ret = isCommon(ctx, srvObj, params);
 				break;
 			case getCommonSelectedValRankCN:
-				srvObj = (mellano.oms.osact.osswitch.DirectoryListing)lookupObject(ctx, handle);	
+				srvObj = lookupObject(ctx, handle);	
 				ret = getCommonSelectedVal(ctx, srvObj, params);
 				break;
 			case getIsQuantityDispValRankCN:
-				srvObj = (mellano.oms.osact.osswitch.DirectoryListing)lookupObject(ctx, handle);	
+				srvObj = lookupObject(ctx, handle);	
 				ret = getIsQuantityDispVal(ctx, srvObj, params);
 				break;
 			case getStepInstanceIdValRankCN:
-				srvObj = (mellano.oms.osact.osswitch.DirectoryListing)lookupObject(ctx, handle);	
+				srvObj = lookupObject(ctx, handle);	
 				ret = getStepInstanceIdVal(ctx, srvObj, params);
 				break;
 			case getPropertyValidValuesRankCN:
-				srvObj = (mellano.oms.osact.osswitch.DirectoryListing)lookupObject(ctx, handle);	
+				srvObj = lookupObject(ctx, handle);	
 				ret = getPropertyValidValues(ctx, srvObj, params);
 				break;
 			case isBackAllowedRankCN:
-				srvObj = (mellano.oms.osact.osswitch.DirectoryListing)lookupObject(ctx, handle);	
+				srvObj = lookupObject(ctx, handle);	
 				ret = isBackAllowed(ctx, srvObj, params);
 				break;
 			case createNegotiableExceptionRankCN:
-				srvObj = (mellano.oms.osact.osswitch.DirectoryListing)lookupObject(ctx, handle);	
+				srvObj = lookupObject(ctx, handle);	
 				ret = createNegotiableException(ctx, srvObj, params);
 				break;
 			case initActivityHandlerRankCN:
-				srvObj = (mellano.oms.osact.osswitch.DirectoryListing)lookupObject(ctx, handle);	
+				srvObj = lookupObject(ctx, handle);	
 				ret = initActivityHandler(ctx, srvObj, params);
 				break;
 			case cancelRankCN:
-				srvObj = (mellano.oms.osact.osswitch.DirectoryListing)lookupObject(ctx, handle);	
+				srvObj = lookupObject(ctx, handle);	
 				ret = cancel(ctx, srvObj, params);
 				break;
 			case isRedoAllowedRankCN:
-				srvObj = (mellano.oms.osact.osswitch.DirectoryListing)lookupObject(ctx, handle);	
+				srvObj = lookupObject(ctx, handle);	
 				ret = isRedoAllowed(ctx, srvObj, params);
 				break;
 			case commitEntityDataRankCN:
-				srvObj = (mellano.oms.osact.osswitch.DirectoryListing)lookupObject(ctx, handle);	
+				srvObj = lookupObject(ctx, handle);	
 				ret = commitEntityData(ctx, srvObj, params);
 				break;
 			case applyEntityDataRankCN:
-				srvObj = (mellano.oms.osact.osswitch.DirectoryListing)lookupObject(ctx, handle);	
+				srvObj = lookupObject(ctx, handle);	
 				ret = applyEntityData(ctx, srvObj, params);
 				break;
 			case isInRedoModeRankCN:
-				srvObj = (mellano.oms.osact.osswitch.DirectoryListing)lookupObject(ctx, handle);	
+				srvObj = lookupObject(ctx, handle);	
 				ret = isInRedoMode(ctx, srvObj, params);
 				break;
 			case getSelectionGroupValRankCN:
-				srvObj = (mellano.oms.osact.osswitch.DirectoryListing)lookupObject(ctx, handle);	
+				srvObj = lookupObject(ctx, handle);	
 				ret = getSelectionGroupVal(ctx, srvObj, params, resFieldRanks);
 				break;
 			case restartTransactionRankCN:
-				srvObj = (mellano.oms.osact.osswitch.DirectoryListing)lookupObject(ctx, handle);	
+				srvObj = lookupObject(ctx, handle);	
 				ret = restartTransaction(ctx, srvObj, params);
 				break;
 			case addToSelectionGroupRankCN:
-				srvObj = (mellano.oms.osact.osswitch.DirectoryListing)lookupObject(ctx, handle);	
+				srvObj = lookupObject(ctx, handle);	
 				ret = addToSelectionGroup(ctx, srvObj, params);
 				break;
 			case storeConsolidatedInfoRankCN:
-				srvObj = (mellano.oms.osact.osswitch.DirectoryListing)lookupObject(ctx, handle);	
+				srvObj = lookupObject(ctx, handle);	
 				ret = storeConsolidatedInfo(ctx, srvObj, params);
 				break;
 			case getLastStepValRankCN:
-				srvObj = (mellano.oms.osact.osswitch.DirectoryListing)lookupObject(ctx, handle);	
+				srvObj = lookupObject(ctx, handle);	
 				ret = getLastStepVal(ctx, srvObj, params);
 				break;
 			case getIsApplyAllowedValRankCN:
-				srvObj = (mellano.oms.osact.osswitch.DirectoryListing)lookupObject(ctx, handle);	
+				srvObj = lookupObject(ctx, handle);	
 				ret = getIsApplyAllowedVal(ctx, srvObj, params);
 				break;
 			case applyEntityDataAndCloseRankCN:
-				srvObj = (mellano.oms.osact.osswitch.DirectoryListing)lookupObject(ctx, handle);	
+				srvObj = lookupObject(ctx, handle);	
 				ret = applyEntityDataAndClose(ctx, srvObj, params);
 				break;
 			case getAhiInfoRankCN:
-				srvObj = (mellano.oms.osact.osswitch.DirectoryListing)lookupObject(ctx, handle);	
+				srvObj = lookupObject(ctx, handle);	
 				ret = getAhiInfo(ctx, srvObj, params);
 				break;
 			case getFormIdRankCN:
-				srvObj = (mellano.oms.osact.osswitch.DirectoryListing)lookupObject(ctx, handle);	
+				srvObj = lookupObject(ctx, handle);	
 				ret = getFormId(ctx, srvObj, params);
 				break;
 			case commitAndGetNextRankCN:
-				srvObj = (mellano.oms.osact.osswitch.DirectoryListing)lookupObject(ctx, handle);	
+				srvObj = lookupObject(ctx, handle);	
 				ret = commitAndGetNext(ctx, srvObj, params);
 				break;
 			case getAndResetIsExceptionButtonRankCN:
-				srvObj = (mellano.oms.osact.osswitch.DirectoryListing)lookupObject(ctx, handle);	
+				srvObj = lookupObject(ctx, handle);	
 				ret = getAndResetIsExceptionButton(ctx, srvObj, params);
 				break;
 			case resendActivityHandlerRankCN:
-				srvObj = (mellano.oms.osact.osswitch.DirectoryListing)lookupObject(ctx, handle);	
+				srvObj = lookupObject(ctx, handle);	
 				ret = resendActivityHandler(ctx, srvObj, params);
 				break;
 			case isResendAllowedRankCN:
-				srvObj = (mellano.oms.osact.osswitch.DirectoryListing)lookupObject(ctx, handle);	
+				srvObj = lookupObject(ctx, handle);	
 				ret = isResendAllowed(ctx, srvObj, params);
 				break;
 			case isValidForManuallyComplitionRankCN:
 				ret = isValidForManuallyComplition(ctx,  params);
 				break;
 			case getDispDirectoryListingRankCN:
-				srvObj = (mellano.oms.osact.osswitch.DirectoryListing)lookupObject(ctx, handle);	
+				srvObj = lookupObject(ctx, handle);	
 				ret = getDispDirectoryListing(ctx, srvObj, params, resFieldRanks);
 				break;
 			case checkDispDataRankCN:
-				srvObj = (mellano.oms.osact.osswitch.DirectoryListing)lookupObject(ctx, handle);	
+				srvObj = lookupObject(ctx, handle);	
 				ret = checkDispData(ctx, srvObj, params);
 				break;
 			case applyDefaultValuesRankCN:
-				srvObj = (mellano.oms.osact.osswitch.DirectoryListing)lookupObject(ctx, handle);	
+				srvObj = lookupObject(ctx, handle);	
 				ret = applyDefaultValues(ctx, srvObj, params);
 				break;
 			case getProductNameValRankCN:
-				srvObj = (mellano.oms.osact.osswitch.DirectoryListing)lookupObject(ctx, handle);	
+				srvObj = lookupObject(ctx, handle);	
 				ret = getProductNameVal(ctx, srvObj, params);
 				break;
 			// An unknown rank is rejected rather than ignored, so a rank added on the client

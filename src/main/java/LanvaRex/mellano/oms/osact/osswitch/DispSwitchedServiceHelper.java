@@ -119,7 +119,7 @@ public ExportedObject createClientObject(ProxySessionContext ctx, ObjectHandle h
 
   DispSwitchedService targetObj = new DispSwitchedService(handle);
 
-  mellano.oms.osact.osswitch.DispSwitchedService sourceObj = ( mellano.oms.osact.osswitch.DispSwitchedService )lookupObject( ctx, handle);
+  mellano.oms.osact.osswitch.DispSwitchedService sourceObj = lookupObject( ctx, handle);
 
   // null means all fields; an empty array leaves the client object with only what its constructor
   // set from the handle.
@@ -155,7 +155,7 @@ public ExportedObject createClientObject(ProxySessionContext ctx, ObjectHandle h
     throw new ProxyException( "updateServerObject(): dataObj == null", 27);
   }
 
-  mellano.oms.osact.osswitch.DispSwitchedService targetObj = ( mellano.oms.osact.osswitch.DispSwitchedService )lookupObject( ctx, handle);
+  mellano.oms.osact.osswitch.DispSwitchedService targetObj = lookupObject( ctx, handle);
 
   // A dataObj of another class fails here with a ClassCastException outside the try, so it is not
   // wrapped in a ProxyException.
@@ -539,7 +539,7 @@ throw new ProxyException(e, 27);
 
  // Objects returned through the holder are exported with an empty field-rank array, not with
  // resFieldRanks. The second slot stays null because params[1] is an input-only String.
- ObjectGenericCollectionHolder clientObjHolder0 = ( ObjectGenericCollectionHolder)( new ObjectGenericCollectionHolder());
+ ObjectGenericCollectionHolder clientObjHolder0 = ( new ObjectGenericCollectionHolder());
    if (severParam0.value != null)
     clientObjHolder0.value =   ctx.getExportedObjects( severParam0.value, new int[0]);
 ret.setParameter( new ParamHolder[] { clientObjHolder0  , null } );

@@ -385,7 +385,7 @@ public class DisplayDirectoryListings extends DispBase
       setVal = new UniqueList();
       if(val != null){
          // The value must be an Object array; any other type throws ClassCastException.
-         Object arrayVal[] = (Object[])(Object[])val;
+         Object arrayVal[] = (Object[])val;
          for(int i = 0; i < arrayVal.length; i++)
             setVal.add(arrayVal[i]);
       }

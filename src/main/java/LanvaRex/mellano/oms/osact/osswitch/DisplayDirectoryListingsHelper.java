@@ -195,54 +195,54 @@ public class DisplayDirectoryListingsHelper implements ProxyHelper
       switch (rank) {
       case getValidValuesRankCN:
          srvObj = lookupObject( ctx, handle );
-         ret = getValidValues(ctx, srvObj, (Object[]) params, (int[]) resFieldRanks);
+         ret = getValidValues(ctx, srvObj, params, resFieldRanks);
          break;
       // lockInTransaction returns a null MethodResult on success, so callers of this rank get no
       // result object back.
       case lockInTransactionRankCN:
          srvObj = lookupObject( ctx, handle );
-         ret = lockInTransaction(ctx, srvObj, (Object[]) params);
+         ret = lockInTransaction(ctx, srvObj, params);
          break;
       case getRelatedObjectsRankCN:
          srvObj = lookupObject( ctx, handle );
-         ret = getRelatedObjects(ctx, srvObj, (Object[]) params, (int[]) resFieldRanks);
+         ret = getRelatedObjects(ctx, srvObj, params, resFieldRanks);
          break;
       // setNamedAttribute is the only rank that never looks up the handle. Its entity arrives as
       // an ObjectHandle in params[0], so the handle argument may be null for this rank alone.
       case setNamedAttributeRankCN:
-         ret = setNamedAttribute(ctx, (Object[]) params);
+         ret = setNamedAttribute(ctx, params);
          break;
       case strGetDisplayInfoRankCN:
          srvObj = lookupObject( ctx, handle );
-         ret = strGetDisplayInfo(ctx, srvObj, (Object[]) params);
+         ret = strGetDisplayInfo(ctx, srvObj, params);
          break;
       case getBaseKeyValRankCN:
          srvObj = lookupObject( ctx, handle );
-         ret = getBaseKeyVal(ctx, srvObj, (Object[]) params);
+         ret = getBaseKeyVal(ctx, srvObj, params);
          break;
       case isCommonRankCN:
          srvObj = lookupObject( ctx, handle );
-         ret = isCommon(ctx, srvObj, (Object[]) params);
+         ret = isCommon(ctx, srvObj, params);
          break;
       case getCommonSelectedValRankCN:
          srvObj = lookupObject( ctx, handle );
-         ret = getCommonSelectedVal(ctx, srvObj, (Object[]) params);
+         ret = getCommonSelectedVal(ctx, srvObj, params);
          break;
       case getIsQuantityDispValRankCN:
          srvObj = lookupObject( ctx, handle );
-         ret = getIsQuantityDispVal(ctx, srvObj, (Object[]) params);
+         ret = getIsQuantityDispVal(ctx, srvObj, params);
          break;
       case getPropertyValidValuesRankCN:
          srvObj = lookupObject( ctx, handle );
-         ret = getPropertyValidValues(ctx, srvObj, (Object[]) params);
+         ret = getPropertyValidValues(ctx, srvObj, params);
          break;
       case getDispDirectoryListingRankCN:
          srvObj = lookupObject( ctx, handle );
-         ret = getDispDirectoryListing(ctx, srvObj, (Object[]) params, (int[]) resFieldRanks);
+         ret = getDispDirectoryListing(ctx, srvObj, params, resFieldRanks);
          break;
       case getProductNameValRankCN:
          srvObj = lookupObject( ctx, handle );
-         ret = getProductNameVal(ctx, srvObj, (Object[]) params);
+         ret = getProductNameVal(ctx, srvObj, params);
          break;
       default:
          throw new ProxyException("methodExecute(): invalid rank", 27);

@@ -121,7 +121,7 @@ public class NegotiateSubComponentHelper implements ProxyHelper
 			codedTmpField6 = null;
 		else
 			codedTmpField6 = srcVal6.getDecode(ctx.getLocale());
-      targetObj.pkg_SetactivityConfig((String)codedTmpField6);
+      targetObj.pkg_SetactivityConfig(codedTmpField6);
       targetObj.pkg_SetorderId(       sourceObj.getOrderIdVal()                           );
       targetObj.pkg_SetisConfirmed(       sourceObj.getIsConfirmedVal()                           );
   		LastStepTP.LastStep srcVal9 = sourceObj.getLastStepVal();
@@ -131,7 +131,7 @@ public class NegotiateSubComponentHelper implements ProxyHelper
 			codedTmpField9 = null;
 		else
 			codedTmpField9 = srcVal9.getDecode(ctx.getLocale());
-      targetObj.pkg_SetlastStep((String)codedTmpField9);
+      targetObj.pkg_SetlastStep(codedTmpField9);
       targetObj.pkg_SetselectionGroupAllowed(       sourceObj.getSelectionGroupAllowedVal()                           );
       targetObj.pkg_SetisApplyAllowed(       sourceObj.getisApplyAllowed()                           );
   		DescTextTP.DescText srcVal12 = sourceObj.getactDisplayName();
@@ -141,7 +141,7 @@ public class NegotiateSubComponentHelper implements ProxyHelper
 			codedTmpField12 = null;
 		else
 			codedTmpField12 = srcVal12.getDecode(ctx.getLocale());
-      targetObj.pkg_SetactDisplayName((String)codedTmpField12);
+      targetObj.pkg_SetactDisplayName(codedTmpField12);
   		DescTextTP.DescText srcVal13 = sourceObj.getactDescription();
 		String codedTmpField13;
 		
@@ -149,7 +149,7 @@ public class NegotiateSubComponentHelper implements ProxyHelper
 			codedTmpField13 = null;
 		else
 			codedTmpField13 = srcVal13.getDecode(ctx.getLocale());
-      targetObj.pkg_SetactDescription((String)codedTmpField13);
+      targetObj.pkg_SetactDescription(codedTmpField13);
       targetObj.pkg_SetglobalRemarksFlag(       sourceObj.getglobalRemarksFlag()                           );
       // globalRemarksTab is a server object, so the client receives only the handle the session
       // context assigns to it.
@@ -162,7 +162,7 @@ public class NegotiateSubComponentHelper implements ProxyHelper
 			codedTmpField17 = null;
 		else
 			codedTmpField17 = srcVal17.getDecode(ctx.getLocale());
-      targetObj.pkg_SetorderTypeName((String)codedTmpField17);
+      targetObj.pkg_SetorderTypeName(codedTmpField17);
       targetObj.pkg_Setm_userPrivilegedForCPS(       sourceObj.getm_userPrivilegedForCPS()                           );
    } // initFields
 
@@ -204,7 +204,7 @@ public class NegotiateSubComponentHelper implements ProxyHelper
 				codedTmpField6 = null;
 			else
 				codedTmpField6 = srcVal6.getDecode(ctx.getLocale());
-            targetObj.pkg_SetactivityConfig((String)codedTmpField6);
+            targetObj.pkg_SetactivityConfig(codedTmpField6);
             break;
          }
          case 7:
@@ -222,7 +222,7 @@ public class NegotiateSubComponentHelper implements ProxyHelper
 			codedTmpField9 = null;
 		else
 			codedTmpField9 = srcVal9.getDecode(ctx.getLocale());
-            targetObj.pkg_SetlastStep((String)codedTmpField9);
+            targetObj.pkg_SetlastStep(codedTmpField9);
             break;
          }
          case 10:
@@ -240,7 +240,7 @@ public class NegotiateSubComponentHelper implements ProxyHelper
 			codedTmpField12 = null;
 		else
 			codedTmpField12 = srcVal12.getDecode(ctx.getLocale());
-            targetObj.pkg_SetactDisplayName((String)codedTmpField12);
+            targetObj.pkg_SetactDisplayName(codedTmpField12);
             break;
          }
          case 13:
@@ -252,7 +252,7 @@ public class NegotiateSubComponentHelper implements ProxyHelper
 				codedTmpField13 = null;
 			else
 				codedTmpField13 = srcVal13.getDecode(ctx.getLocale());
-            targetObj.pkg_SetactDescription((String)codedTmpField13);
+            targetObj.pkg_SetactDescription(codedTmpField13);
             break;
          }
          case 14:
@@ -273,7 +273,7 @@ public class NegotiateSubComponentHelper implements ProxyHelper
 			codedTmpField17 = null;
 		    else
 			codedTmpField17 = srcVal17.getDecode(ctx.getLocale());
-            targetObj.pkg_SetorderTypeName((String)codedTmpField17);
+            targetObj.pkg_SetorderTypeName(codedTmpField17);
             break;
          }
          case 18:
@@ -299,7 +299,7 @@ public class NegotiateSubComponentHelper implements ProxyHelper
       }
 
       NegotiateSubComponent targetObj = new NegotiateSubComponent( handle );
-      mellano.oms.osact.osswitch.NegotiateSubComponent sourceObj = ( mellano.oms.osact.osswitch.NegotiateSubComponent)
+      mellano.oms.osact.osswitch.NegotiateSubComponent sourceObj = 
       lookupObject( ctx, handle );
          // A null fieldRanks copies every field. An empty array copies none, leaving the new
          // client object with only its handle. A rank listed twice is simply copied twice.
@@ -333,7 +333,7 @@ public class NegotiateSubComponentHelper implements ProxyHelper
          throw new ProxyException( "updateServerObject(): dataObj == null", 27 );
       } // endif  
    
-      mellano.oms.osact.osswitch.NegotiateSubComponent targetObj = ( mellano.oms.osact.osswitch.NegotiateSubComponent )
+      mellano.oms.osact.osswitch.NegotiateSubComponent targetObj = 
          lookupObject( ctx, handle );  
 
       // Only six attributes are written back, and each only when the client copy flags it as
@@ -357,10 +357,10 @@ public class NegotiateSubComponentHelper implements ProxyHelper
 		AssignmentConfigTP.AssignmentConfig decodedTmpField6;
 		
 		if (sourceTmpField6 != null)
-			decodedTmpField6 = (AssignmentConfigTP.AssignmentConfig)AssignmentConfigTP.def.findByDecodeOrCode( ctx.getLocale(), (String)sourceTmpField6);
+			decodedTmpField6 = (AssignmentConfigTP.AssignmentConfig)AssignmentConfigTP.def.findByDecodeOrCode( ctx.getLocale(), sourceTmpField6);
 		else
 			decodedTmpField6 = null;
-	     				targetObj.setactivityConfig((AssignmentConfigTP.AssignmentConfig)decodedTmpField6);
+	     				targetObj.setactivityConfig(decodedTmpField6);
 		     			  }  // end if
 				if( sourceObj.isModorderId() ) {
 		     			     targetObj.setorderId( sourceObj.pkg_GetorderId() );
@@ -375,10 +375,10 @@ public class NegotiateSubComponentHelper implements ProxyHelper
 		LastStepTP.LastStep decodedTmpField9;
 		
 		if (sourceTmpField9 != null)
-			decodedTmpField9 = (LastStepTP.LastStep)LastStepTP.def.findByDecodeOrCode( ctx.getLocale(), (String)sourceTmpField9);
+			decodedTmpField9 = (LastStepTP.LastStep)LastStepTP.def.findByDecodeOrCode( ctx.getLocale(), sourceTmpField9);
 		else
 			decodedTmpField9 = null;
-	     				targetObj.setlastStep((LastStepTP.LastStep)decodedTmpField9);
+	     				targetObj.setlastStep(decodedTmpField9);
 		     			  }  // end if
 				if( sourceObj.isModglobalRemarksFlag() ) {
 		     			     targetObj.setglobalRemarksFlag( sourceObj.pkg_GetglobalRemarksFlag() );
@@ -406,13 +406,13 @@ public class NegotiateSubComponentHelper implements ProxyHelper
       mellano.oms.osact.osswitch.NegotiateSubComponent srvObj = null;
 
       switch ( rank ) {
-         case  getValidValuesRankCN                   :  srvObj = (mellano.oms.osact.osswitch.NegotiateSubComponent)lookupObject( ctx, handle );
+         case  getValidValuesRankCN                   :  srvObj = lookupObject( ctx, handle );
                                                          ret    = getValidValues( ctx, srvObj, params, resFieldRanks);
                                                          break;
-         case  lockInTransactionRankCN                :  srvObj = (mellano.oms.osact.osswitch.NegotiateSubComponent)lookupObject( ctx, handle );
+         case  lockInTransactionRankCN                :  srvObj = lookupObject( ctx, handle );
                                                          ret    = lockInTransaction( ctx, srvObj, params);
                                                          break;
-         case  getRelatedObjectsRankCN                :  srvObj = (mellano.oms.osact.osswitch.NegotiateSubComponent)lookupObject( ctx, handle );
+         case  getRelatedObjectsRankCN                :  srvObj = lookupObject( ctx, handle );
                                                          ret    = getRelatedObjects( ctx, srvObj, params, resFieldRanks);
                                                          break;
          // setNamedAttribute and isValidForManuallyComplition call static server methods, so the
@@ -420,98 +420,98 @@ public class NegotiateSubComponentHelper implements ProxyHelper
          // handle, which throws unless it maps to a NegotiateSubComponent.
          case  setNamedAttributeRankCN                :  ret    = setNamedAttribute( ctx, params);
                                                          break;
-         case  strGetDisplayInfoRankCN                :  srvObj = (mellano.oms.osact.osswitch.NegotiateSubComponent)lookupObject( ctx, handle );
+         case  strGetDisplayInfoRankCN                :  srvObj = lookupObject( ctx, handle );
                                                          ret    = strGetDisplayInfo( ctx, srvObj, params);
                                                          break;
-         case  getBaseKeyValRankCN                    :  srvObj = (mellano.oms.osact.osswitch.NegotiateSubComponent)lookupObject( ctx, handle );
+         case  getBaseKeyValRankCN                    :  srvObj = lookupObject( ctx, handle );
                                                          ret    = getBaseKeyVal( ctx, srvObj, params);
                                                          break;
-         case  isCommonRankCN                         :  srvObj = (mellano.oms.osact.osswitch.NegotiateSubComponent)lookupObject( ctx, handle );
+         case  isCommonRankCN                         :  srvObj = lookupObject( ctx, handle );
                                                          ret    = isCommon( ctx, srvObj, params);
                                                          break;
-         case  getCommonSelectedValRankCN             :  srvObj = (mellano.oms.osact.osswitch.NegotiateSubComponent)lookupObject( ctx, handle );
+         case  getCommonSelectedValRankCN             :  srvObj = lookupObject( ctx, handle );
                                                          ret    = getCommonSelectedVal( ctx, srvObj, params);
                                                          break;
-         case  getIsQuantityDispValRankCN             :  srvObj = (mellano.oms.osact.osswitch.NegotiateSubComponent)lookupObject( ctx, handle );
+         case  getIsQuantityDispValRankCN             :  srvObj = lookupObject( ctx, handle );
                                                          ret    = getIsQuantityDispVal( ctx, srvObj, params);
                                                          break;
-         case  getStepInstanceIdValRankCN             :  srvObj = (mellano.oms.osact.osswitch.NegotiateSubComponent)lookupObject( ctx, handle );
+         case  getStepInstanceIdValRankCN             :  srvObj = lookupObject( ctx, handle );
                                                          ret    = getStepInstanceIdVal( ctx, srvObj, params);
                                                          break;
-         case  getPropertyValidValuesRankCN           :  srvObj = (mellano.oms.osact.osswitch.NegotiateSubComponent)lookupObject( ctx, handle );
+         case  getPropertyValidValuesRankCN           :  srvObj = lookupObject( ctx, handle );
                                                          ret    = getPropertyValidValues( ctx, srvObj, params);
                                                          break;
-         case  isBackAllowedRankCN                    :  srvObj = (mellano.oms.osact.osswitch.NegotiateSubComponent)lookupObject( ctx, handle );
+         case  isBackAllowedRankCN                    :  srvObj = lookupObject( ctx, handle );
                                                          ret    = isBackAllowed( ctx, srvObj, params);
                                                          break;
-         case  createNegotiableExceptionRankCN        :  srvObj = (mellano.oms.osact.osswitch.NegotiateSubComponent)lookupObject( ctx, handle );
+         case  createNegotiableExceptionRankCN        :  srvObj = lookupObject( ctx, handle );
                                                          ret    = createNegotiableException( ctx, srvObj, params);
                                                          break;
-         case  initActivityHandlerRankCN              :  srvObj = (mellano.oms.osact.osswitch.NegotiateSubComponent)lookupObject( ctx, handle );
+         case  initActivityHandlerRankCN              :  srvObj = lookupObject( ctx, handle );
                                                          ret    = initActivityHandler( ctx, srvObj, params);
                                                          break;
-         case  cancelRankCN                           :  srvObj = (mellano.oms.osact.osswitch.NegotiateSubComponent)lookupObject( ctx, handle );
+         case  cancelRankCN                           :  srvObj = lookupObject( ctx, handle );
                                                          ret    = cancel( ctx, srvObj, params);
                                                          break;
-         case  isRedoAllowedRankCN                    :  srvObj = (mellano.oms.osact.osswitch.NegotiateSubComponent)lookupObject( ctx, handle );
+         case  isRedoAllowedRankCN                    :  srvObj = lookupObject( ctx, handle );
                                                          ret    = isRedoAllowed( ctx, srvObj, params);
                                                          break;
-         case  commitEntityDataRankCN                 :  srvObj = (mellano.oms.osact.osswitch.NegotiateSubComponent)lookupObject( ctx, handle );
+         case  commitEntityDataRankCN                 :  srvObj = lookupObject( ctx, handle );
                                                          ret    = commitEntityData( ctx, srvObj, params);
                                                          break;
-         case  applyEntityDataRankCN                  :  srvObj = (mellano.oms.osact.osswitch.NegotiateSubComponent)lookupObject( ctx, handle );
+         case  applyEntityDataRankCN                  :  srvObj = lookupObject( ctx, handle );
                                                          ret    = applyEntityData( ctx, srvObj, params);
                                                          break;
-         case  isInRedoModeRankCN                     :  srvObj = (mellano.oms.osact.osswitch.NegotiateSubComponent)lookupObject( ctx, handle );
+         case  isInRedoModeRankCN                     :  srvObj = lookupObject( ctx, handle );
                                                          ret    = isInRedoMode( ctx, srvObj, params);
                                                          break;
-         case  getSelectionGroupValRankCN             :  srvObj = (mellano.oms.osact.osswitch.NegotiateSubComponent)lookupObject( ctx, handle );
+         case  getSelectionGroupValRankCN             :  srvObj = lookupObject( ctx, handle );
                                                          ret    = getSelectionGroupVal( ctx, srvObj, params, resFieldRanks);
                                                          break;
-         case  restartTransactionRankCN               :  srvObj = (mellano.oms.osact.osswitch.NegotiateSubComponent)lookupObject( ctx, handle );
+         case  restartTransactionRankCN               :  srvObj = lookupObject( ctx, handle );
                                                          ret    = restartTransaction( ctx, srvObj, params);
                                                          break;
-         case  addToSelectionGroupRankCN              :  srvObj = (mellano.oms.osact.osswitch.NegotiateSubComponent)lookupObject( ctx, handle );
+         case  addToSelectionGroupRankCN              :  srvObj = lookupObject( ctx, handle );
                                                          ret    = addToSelectionGroup( ctx, srvObj, params);
                                                          break;
-         case  storeConsolidatedInfoRankCN            :  srvObj = (mellano.oms.osact.osswitch.NegotiateSubComponent)lookupObject( ctx, handle );
+         case  storeConsolidatedInfoRankCN            :  srvObj = lookupObject( ctx, handle );
                                                          ret    = storeConsolidatedInfo( ctx, srvObj, params);
                                                          break;
-         case  getLastStepValRankCN                   :  srvObj = (mellano.oms.osact.osswitch.NegotiateSubComponent)lookupObject( ctx, handle );
+         case  getLastStepValRankCN                   :  srvObj = lookupObject( ctx, handle );
                                                          ret    = getLastStepVal( ctx, srvObj, params);
                                                          break;
-         case  getIsApplyAllowedValRankCN             :  srvObj = (mellano.oms.osact.osswitch.NegotiateSubComponent)lookupObject( ctx, handle );
+         case  getIsApplyAllowedValRankCN             :  srvObj = lookupObject( ctx, handle );
                                                          ret    = getIsApplyAllowedVal( ctx, srvObj, params);
                                                          break;
-         case  applyEntityDataAndCloseRankCN          :  srvObj = (mellano.oms.osact.osswitch.NegotiateSubComponent)lookupObject( ctx, handle );
+         case  applyEntityDataAndCloseRankCN          :  srvObj = lookupObject( ctx, handle );
                                                          ret    = applyEntityDataAndClose( ctx, srvObj, params);
                                                          break;
-         case  getAhiInfoRankCN                       :  srvObj = (mellano.oms.osact.osswitch.NegotiateSubComponent)lookupObject( ctx, handle );
+         case  getAhiInfoRankCN                       :  srvObj = lookupObject( ctx, handle );
                                                          ret    = getAhiInfo( ctx, srvObj, params);
                                                          break;
-         case  getFormIdRankCN                        :  srvObj = (mellano.oms.osact.osswitch.NegotiateSubComponent)lookupObject( ctx, handle );
+         case  getFormIdRankCN                        :  srvObj = lookupObject( ctx, handle );
                                                          ret    = getFormId( ctx, srvObj, params);
                                                          break;
-         case  commitAndGetNextRankCN                 :  srvObj = (mellano.oms.osact.osswitch.NegotiateSubComponent)lookupObject( ctx, handle );
+         case  commitAndGetNextRankCN                 :  srvObj = lookupObject( ctx, handle );
                                                          ret    = commitAndGetNext( ctx, srvObj, params);
                                                          break;
-         case  getAndResetIsExceptionButtonRankCN     :  srvObj = (mellano.oms.osact.osswitch.NegotiateSubComponent)lookupObject( ctx, handle );
+         case  getAndResetIsExceptionButtonRankCN     :  srvObj = lookupObject( ctx, handle );
                                                          ret    = getAndResetIsExceptionButton( ctx, srvObj, params);
                                                          break;
-         case  resendActivityHandlerRankCN            :  srvObj = (mellano.oms.osact.osswitch.NegotiateSubComponent)lookupObject( ctx, handle );
+         case  resendActivityHandlerRankCN            :  srvObj = lookupObject( ctx, handle );
                                                          ret    = resendActivityHandler( ctx, srvObj, params);
                                                          break;
-         case  isResendAllowedRankCN                  :  srvObj = (mellano.oms.osact.osswitch.NegotiateSubComponent)lookupObject( ctx, handle );
+         case  isResendAllowedRankCN                  :  srvObj = lookupObject( ctx, handle );
                                                          ret    = isResendAllowed( ctx, srvObj, params);
                                                          break;
          // This is a static call on AutomaticActivity, so no server object is involved and the
          // handle is ignored.
          case  isValidForManuallyComplitionRankCN     :  ret    = isValidForManuallyComplition( ctx, params);
                                                          break;
-         case  getProductNameValRankCN                :  srvObj = (mellano.oms.osact.osswitch.NegotiateSubComponent)lookupObject( ctx, handle );
+         case  getProductNameValRankCN                :  srvObj = lookupObject( ctx, handle );
                                                          ret    = getProductNameVal( ctx, srvObj, params);
                                                          break;
-         case  getOrderTypeNameValRankCN              :  srvObj = (mellano.oms.osact.osswitch.NegotiateSubComponent)lookupObject( ctx, handle );
+         case  getOrderTypeNameValRankCN              :  srvObj = lookupObject( ctx, handle );
                                                          ret    = getOrderTypeNameVal( ctx, srvObj, params);
                                                          break;
          // Any rank outside 0x0001 to 0x0023 ends here with code 27.
@@ -930,7 +930,7 @@ public class NegotiateSubComponentHelper implements ProxyHelper
          String clientHolderVal0 = ( String) clientParam0.getValue();
          if(clientHolderVal0 != null)
          {
-            severParam0.value = (ActivityCompletionStatusTP.ActivityCompletionStatus) ActivityCompletionStatusTP.def.findByDecodeOrCode( ctx.getLocale(), (String)clientHolderVal0);
+            severParam0.value = (ActivityCompletionStatusTP.ActivityCompletionStatus) ActivityCompletionStatusTP.def.findByDecodeOrCode( ctx.getLocale(), clientHolderVal0);
          } else {
             severParam0.value = null;
          }
@@ -958,7 +958,7 @@ public class NegotiateSubComponentHelper implements ProxyHelper
       } else {
          codedTmpField0 = severParam0.value.getDecode(ctx.getLocale());
       } // end if
-         clientParam0.setValue( (String)codedTmpField0);
+         clientParam0.setValue( codedTmpField0);
       ret.setParameter( new ParamHolder[] { clientParam0 });  
    
       return ret;
@@ -979,7 +979,7 @@ public class NegotiateSubComponentHelper implements ProxyHelper
          String clientHolderVal0 = ( String) clientParam0.getValue();
          if(clientHolderVal0 != null)
          {
-            severParam0.value = (ActivityCompletionStatusTP.ActivityCompletionStatus) ActivityCompletionStatusTP.def.findByDecodeOrCode( ctx.getLocale(), (String)clientHolderVal0);
+            severParam0.value = (ActivityCompletionStatusTP.ActivityCompletionStatus) ActivityCompletionStatusTP.def.findByDecodeOrCode( ctx.getLocale(), clientHolderVal0);
          } else {
             severParam0.value = null;
          }
@@ -1005,7 +1005,7 @@ public class NegotiateSubComponentHelper implements ProxyHelper
       } else {
          codedTmpField0 = severParam0.value.getDecode(ctx.getLocale());
       } // end if
-         clientParam0.setValue( (String)codedTmpField0);
+         clientParam0.setValue( codedTmpField0);
       ret.setParameter( new ParamHolder[] { clientParam0 });  
    
       return ret;
@@ -1126,7 +1126,7 @@ public class NegotiateSubComponentHelper implements ProxyHelper
       } else {
          codedTmpField24 = methodVal.getDecode(ctx.getLocale());
       } // end if
-                  ret.setReturnValue( (String)codedTmpField24);
+                  ret.setReturnValue( codedTmpField24);
       } catch( Exception e) {
          throw new ProxyException( e, 27);
       }
@@ -1166,7 +1166,7 @@ public class NegotiateSubComponentHelper implements ProxyHelper
          String clientHolderVal0 = ( String) clientParam0.getValue();
          if(clientHolderVal0 != null)
          {
-            severParam0.value = (ActivityCompletionStatusTP.ActivityCompletionStatus) ActivityCompletionStatusTP.def.findByDecodeOrCode( ctx.getLocale(), (String)clientHolderVal0);
+            severParam0.value = (ActivityCompletionStatusTP.ActivityCompletionStatus) ActivityCompletionStatusTP.def.findByDecodeOrCode( ctx.getLocale(), clientHolderVal0);
          } else {
             severParam0.value = null;
          }
@@ -1192,7 +1192,7 @@ public class NegotiateSubComponentHelper implements ProxyHelper
       } else {
          codedTmpField0 = severParam0.value.getDecode(ctx.getLocale());
       } // end if
-         clientParam0.setValue( (String)codedTmpField0);
+         clientParam0.setValue( codedTmpField0);
       ret.setParameter( new ParamHolder[] { clientParam0 });  
    
       return ret;
@@ -1246,7 +1246,7 @@ public class NegotiateSubComponentHelper implements ProxyHelper
       // A null mode string is passed on as a null mode. Otherwise the text is matched as decode or
       // code in the session locale.
       if( sourceTmpField0 != null){
-         severParam0 = (NegotiationModeTP.NegotiationMode )NegotiationModeTP.def.findByDecodeOrCode( ctx.getLocale(), (String)sourceTmpField0);
+         severParam0 = (NegotiationModeTP.NegotiationMode )NegotiationModeTP.def.findByDecodeOrCode( ctx.getLocale(), sourceTmpField0);
       } else {
          severParam0 = null;
       } // end if
@@ -1396,7 +1396,7 @@ public class NegotiateSubComponentHelper implements ProxyHelper
       } else {
          codedTmpField35 = methodVal.getDecode(ctx.getLocale());
       } // end if
-                  ret.setReturnValue( (String)codedTmpField35);
+                  ret.setReturnValue( codedTmpField35);
       } catch( Exception e) {
          throw new ProxyException( e, 27);
       }
