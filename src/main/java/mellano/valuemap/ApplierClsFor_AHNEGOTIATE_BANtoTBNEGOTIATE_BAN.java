@@ -32,7 +32,7 @@ public class ApplierClsFor_AHNEGOTIATE_BANtoTBNEGOTIATE_BAN implements ValueMapA
 	{
 		{
 			// [00] OMS.. orderActionId (java.lang.String) ==> ORDER_ACTION_ID (java.lang.String)
-			thatObj.setORDER_ACTION_ID( (java.lang.String) thisObj.getorderActionId());
+			thatObj.setORDER_ACTION_ID( thisObj.getorderActionId());
 		}
 	}
 
@@ -52,7 +52,7 @@ public class ApplierClsFor_AHNEGOTIATE_BANtoTBNEGOTIATE_BAN implements ValueMapA
 	{
 		{
 			// [00] OMS.. banId (java.lang.String) ==> BAN_ID (java.lang.String)
-			thatObj.setBAN_ID( (java.lang.String) thisObj.getbanId());
+			thatObj.setBAN_ID( thisObj.getbanId());
 		}
 	}
 
@@ -72,7 +72,7 @@ public class ApplierClsFor_AHNEGOTIATE_BANtoTBNEGOTIATE_BAN implements ValueMapA
 	{
 		{
 			// [00] OMS.. banName (java.lang.String) ==> BAN_NAME (java.lang.String)
-			thatObj.setBAN_NAME( (java.lang.String) thisObj.getbanName());
+			thatObj.setBAN_NAME( thisObj.getbanName());
 		}
 	}
 
@@ -97,7 +97,7 @@ public class ApplierClsFor_AHNEGOTIATE_BANtoTBNEGOTIATE_BAN implements ValueMapA
 	public static void negActPrimaryKeyToOrderActionId__Wrapper_8(NegotiateBanAugInt thisObj, TBNEGOTIATE_BAN thatObj)throws Exception
 	{
 
-		thatObj.setORDER_ACTION_ID( mellano.oms.ahi.ahsynch.SyncFilter.negActPrimaryKeyToOrderActionId((java.lang.String)thisObj.getObjName()));
+		thatObj.setORDER_ACTION_ID( mellano.oms.ahi.ahsynch.SyncFilter.negActPrimaryKeyToOrderActionId(thisObj.getObjName()));
 	}
 
 

@@ -597,7 +597,7 @@ public class ApplierClsFor_AHUPDATE_ORDER_ACTION_ATTRIBUTEStoTBUPDATE_OA_ATTRS i
       return null;
       case 46: noFilterMethodOrExpr_orderActionId_To_ORDER_ACTION_ID_46((UpdateOrderActionAttributesAugInt)src, (TBUPDATE_OA_ATTRS)trg);
       return null;
-      case 47: return (Object)uniqueObjId__Wrapper_47((TBUPDATE_OA_ATTRS)src);
+      case 47: return uniqueObjId__Wrapper_47((TBUPDATE_OA_ATTRS)src);
       case 48: negActPrimaryKeyToOrderActionId__Wrapper_48((UpdateOrderActionAttributesAugInt)src, (TBUPDATE_OA_ATTRS)trg);
       return null;
       case 49: noFilterMethodOrExpr_CUST_ORDER_REF_To_m_custOrderRef_49((TBUPDATE_OA_ATTRS)src, (UpdateOrderActionAttributesAugInt)trg);

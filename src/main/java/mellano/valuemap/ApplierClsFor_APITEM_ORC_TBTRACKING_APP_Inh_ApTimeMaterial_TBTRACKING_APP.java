@@ -18,7 +18,7 @@ public class ApplierClsFor_APITEM_ORC_TBTRACKING_APP_Inh_ApTimeMaterial_TBTRACKI
    switch( vmIndex ){
      // src must be an Object[] here. A wrong runtime type fails with ClassCastException before the
      // wrapper runs.
-     case 1: ApplierClsFor_APITEM_ORC_TBTRACKING_APP.OMTtrackingToOrderAction__Wrapper_1((Object[])(Object[])src, (ApItemAugInt)trg);
+     case 1: ApplierClsFor_APITEM_ORC_TBTRACKING_APP.OMTtrackingToOrderAction__Wrapper_1((Object[])src, (ApItemAugInt)trg);
        break;
      case 4: ApplierClsFor_APITEM_ORC_TBTRACKING_APP.apItemToTBTracking_app__Wrapper_4((ApItemAugInt)src, (TBTRACKING_APP)trg);
        break;

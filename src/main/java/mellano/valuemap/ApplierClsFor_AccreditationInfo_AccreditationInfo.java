@@ -61,7 +61,7 @@ public class ApplierClsFor_AccreditationInfo_AccreditationInfo implements
             // example, 3 source elements give a 3-element array with mapped element i at index i.
             // If a submap call throws, this setter is never reached and the target field is left
             // unchanged.
-            toObj.setAccreditationDataX9((AccreditationData[]) (AccreditationData[]) tmpList.toArray(new AccreditationData[tmpList.size()]));
+            toObj.setAccreditationDataX9((AccreditationData[]) tmpList.toArray(new AccreditationData[tmpList.size()]));
         } else {
             toObj.setAccreditationDataX9(null);
         }
@@ -84,7 +84,7 @@ public class ApplierClsFor_AccreditationInfo_AccreditationInfo implements
                 tmpList.add((AccreditationDocuments) (DataMapper.submap("AccreditationDocuments_AccreditationDocuments",
                         myElement, Direction.bizToIntermediateCN)));
             }
-            toObj.setAccreditationDocumentsX9((AccreditationDocuments[]) (AccreditationDocuments[]) tmpList.toArray(new AccreditationDocuments[tmpList.size()]));
+            toObj.setAccreditationDocumentsX9((AccreditationDocuments[]) tmpList.toArray(new AccreditationDocuments[tmpList.size()]));
         } else {
             toObj.setAccreditationDocumentsX9(null);
         }

@@ -438,7 +438,7 @@ public class ApplierClsFor_AddressType_Address implements ValueMapApplier {
 		} else {
 			// The target gets null, not an empty array, when the source has no collection.
 			toObj
-					.setAddressLine((com.mellano.ptr.AddressLineType[]) ((com.mellano.ptr.AddressLineType[]) null));
+					.setAddressLine(((com.mellano.ptr.AddressLineType[]) null));
 		}
 		return;
 	}
@@ -551,7 +551,7 @@ public class ApplierClsFor_AddressType_Address implements ValueMapApplier {
 		} else {
 			// Null, not an empty array, when the source has no collection.
 			toObj
-					.setMduContract((com.mellano.ptr.MduContractType[]) ((com.mellano.ptr.MduContractType[]) null));
+					.setMduContract(((com.mellano.ptr.MduContractType[]) null));
 		}
 		return;
 	}

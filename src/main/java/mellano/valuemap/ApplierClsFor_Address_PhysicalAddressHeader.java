@@ -28,7 +28,7 @@ public class ApplierClsFor_Address_PhysicalAddressHeader implements ValueMapAppl
 
 	public static void  noFilterMethodOrExpr_postCode_To_Postcode_2 (AddressAugInt fromObj,PhysicalAddressHeader toObj) throws Exception
 	{
-		String  tmpObj = (String)fromObj.getpostCode();
+		String  tmpObj = fromObj.getpostCode();
 		toObj.setPostcode(tmpObj);
 
 	}
@@ -37,7 +37,7 @@ public class ApplierClsFor_Address_PhysicalAddressHeader implements ValueMapAppl
 
 	public static void  noFilterMethodOrExpr_street_To_StreetName_4 (AddressAugInt fromObj,PhysicalAddressHeader toObj) throws Exception
 	{
-		String  tmpObj = (String)fromObj.getstreet();
+		String  tmpObj = fromObj.getstreet();
 		toObj.setStreetName(tmpObj);
 
 	}
@@ -46,7 +46,7 @@ public class ApplierClsFor_Address_PhysicalAddressHeader implements ValueMapAppl
 
 	public static void  noFilterMethodOrExpr_streetNumber_To_StreetNumber_6 (AddressAugInt fromObj,PhysicalAddressHeader toObj) throws Exception
 	{
-		String  tmpObj = (String)fromObj.getstreetNumber();
+		String  tmpObj = fromObj.getstreetNumber();
 		toObj.setStreetNumber(tmpObj);
 
 	}
@@ -72,7 +72,7 @@ public class ApplierClsFor_Address_PhysicalAddressHeader implements ValueMapAppl
 
 		// The address ID is passed through CihExternalDatatypesFilter.addressID2PhysicalAddress,
 		// and its result is set instead of the raw string.
-		toObj.setPhysicalAddressID(CihExternalDatatypesFilter.addressID2PhysicalAddress((String)fromObj.getaddressId()));
+		toObj.setPhysicalAddressID(CihExternalDatatypesFilter.addressID2PhysicalAddress(fromObj.getaddressId()));
 	}
 
 
@@ -97,7 +97,7 @@ public class ApplierClsFor_Address_PhysicalAddressHeader implements ValueMapAppl
 
 	public static void  noFilterMethodOrExpr_municipality_To_City_14 (AddressAugInt fromObj,PhysicalAddressHeader toObj) throws Exception
 	{
-		String  tmpObj = (String)fromObj.getmunicipality();
+		String  tmpObj = fromObj.getmunicipality();
 		toObj.setCity(tmpObj);
 
 	}
@@ -107,7 +107,7 @@ public class ApplierClsFor_Address_PhysicalAddressHeader implements ValueMapAppl
 
 	public static void  noFilterMethodOrExpr_addressLine1_To_FormattedAddress1_16 (AddressAugInt fromObj,PhysicalAddressHeader toObj) throws Exception
 	{
-		String  tmpObj = (String)fromObj.getaddressLine1();
+		String  tmpObj = fromObj.getaddressLine1();
 		toObj.setFormattedAddress1(tmpObj);
 
 	}
@@ -117,7 +117,7 @@ public class ApplierClsFor_Address_PhysicalAddressHeader implements ValueMapAppl
 
 	public static void  noFilterMethodOrExpr_addressLine2_To_FormattedAddress2_18 (AddressAugInt fromObj,PhysicalAddressHeader toObj) throws Exception
 	{
-		String  tmpObj = (String)fromObj.getaddressLine2();
+		String  tmpObj = fromObj.getaddressLine2();
 		toObj.setFormattedAddress2(tmpObj);
 
 	}
@@ -127,7 +127,7 @@ public class ApplierClsFor_Address_PhysicalAddressHeader implements ValueMapAppl
 
 	public static void  noFilterMethodOrExpr_addressLine3_To_FormattedAddress3_20 (AddressAugInt fromObj,PhysicalAddressHeader toObj) throws Exception
 	{
-		String  tmpObj = (String)fromObj.getaddressLine3();
+		String  tmpObj = fromObj.getaddressLine3();
 		toObj.setFormattedAddress3(tmpObj);
 
 	}
@@ -137,7 +137,7 @@ public class ApplierClsFor_Address_PhysicalAddressHeader implements ValueMapAppl
 
 	public static void  noFilterMethodOrExpr_addressLine4_To_FormattedAddress4_22 (AddressAugInt fromObj,PhysicalAddressHeader toObj) throws Exception
 	{
-		String  tmpObj = (String)fromObj.getaddressLine4();
+		String  tmpObj = fromObj.getaddressLine4();
 		toObj.setFormattedAddress4(tmpObj);
 
 	}

@@ -51,7 +51,7 @@ public class ApplierClsFor_AdvanceNoticeDays_X_TBAD_NOTICE_DAYS implements Value
 		int tmpObj = fromObj.getm_advanceNoticeDays();
 		// Uti.unknown decides when the column is written as null. Otherwise the int is written in
 		// decimal, for example 30 becomes "30".
-		if (Uti.unknown((int)tmpObj)) 
+		if (Uti.unknown(tmpObj)) 
 			toObj.setADVANCE_NOTICE_DAYS (null);
 		else
 			toObj.setADVANCE_NOTICE_DAYS (String.valueOf(tmpObj));
@@ -73,7 +73,7 @@ public class ApplierClsFor_AdvanceNoticeDays_X_TBAD_NOTICE_DAYS implements Value
 
 	public static void  noFilterMethodOrExpr_m_customerType_To_CUSTOMER_TYPE_4 (AdvanceNoticeDaysAugInt fromObj,X_TBAD_NOTICE_DAYS toObj) throws Exception
 	{
-		String  tmpObj = (String)fromObj.getm_customerType();
+		String  tmpObj = fromObj.getm_customerType();
 		toObj.setCUSTOMER_TYPE(tmpObj);
 
 	}
@@ -93,7 +93,7 @@ public class ApplierClsFor_AdvanceNoticeDays_X_TBAD_NOTICE_DAYS implements Value
 
 	public static void  noFilterMethodOrExpr_m_reasonCode_To_REASON_CODE_6 (AdvanceNoticeDaysAugInt fromObj,X_TBAD_NOTICE_DAYS toObj) throws Exception
 	{
-		String  tmpObj = (String)fromObj.getm_reasonCode();
+		String  tmpObj = fromObj.getm_reasonCode();
 		toObj.setREASON_CODE(tmpObj);
 
 	}
@@ -135,7 +135,7 @@ public class ApplierClsFor_AdvanceNoticeDays_X_TBAD_NOTICE_DAYS implements Value
 	public static void  filterObjNameToFiveKeys__Wrapper_10 (AdvanceNoticeDaysAugInt fromObj,X_TBAD_NOTICE_DAYS toObj) throws Exception
 	{
 
-		AdvanceNoticeDays.filterObjNameToFiveKeys((String) fromObj.getObjName(), toObj);
+		AdvanceNoticeDays.filterObjNameToFiveKeys(fromObj.getObjName(), toObj);
 	}
 
 
@@ -153,7 +153,7 @@ public class ApplierClsFor_AdvanceNoticeDays_X_TBAD_NOTICE_DAYS implements Value
 
 	public static void  noFilterMethodOrExpr_m_customerSubType_To_CUSTOMER_SUB_TYPE_12 (AdvanceNoticeDaysAugInt fromObj,X_TBAD_NOTICE_DAYS toObj) throws Exception
 	{
-		String  tmpObj = (String)fromObj.getm_customerSubType();
+		String  tmpObj = fromObj.getm_customerSubType();
 		toObj.setCUSTOMER_SUB_TYPE(tmpObj);
 
 	}

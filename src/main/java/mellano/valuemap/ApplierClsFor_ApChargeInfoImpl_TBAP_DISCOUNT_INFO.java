@@ -23,7 +23,7 @@ public class ApplierClsFor_ApChargeInfoImpl_TBAP_DISCOUNT_INFO implements ValueM
             return null;
         case 3:
             // Rule 3 takes an Object[] as its source and fills the ApChargeInfoAugInt target.
-            ApplierClsFor_ApChargeInfo_TBAP_DISCOUNT_INFO.noFilterMethodOrExpr_DISCOUNT_ID_To_discounts_3((Object[])((Object[])srcObj), (ApChargeInfoAugInt)trgObj);
+            ApplierClsFor_ApChargeInfo_TBAP_DISCOUNT_INFO.noFilterMethodOrExpr_DISCOUNT_ID_To_discounts_3(((Object[])srcObj), (ApChargeInfoAugInt)trgObj);
             return null;
         default:
             String msg = Msg.def.get(56);

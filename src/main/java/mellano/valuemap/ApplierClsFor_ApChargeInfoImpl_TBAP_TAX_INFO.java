@@ -22,7 +22,7 @@ public class ApplierClsFor_ApChargeInfoImpl_TBAP_TAX_INFO implements ValueMapApp
             return null;
         case 3:
             // Rule 3 takes an Object[] as its source and fills the ApChargeInfoAugInt target.
-            ApplierClsFor_ApChargeInfo_TBAP_TAX_INFO.noFilterMethodOrExpr_TAX_ID_To_taxes_3((Object[])((Object[])srcObj), (ApChargeInfoAugInt)trgObj);
+            ApplierClsFor_ApChargeInfo_TBAP_TAX_INFO.noFilterMethodOrExpr_TAX_ID_To_taxes_3(((Object[])srcObj), (ApChargeInfoAugInt)trgObj);
             return null;
         default:
             String msg = Msg.def.get(56);

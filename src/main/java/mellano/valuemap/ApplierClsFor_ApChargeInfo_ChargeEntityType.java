@@ -60,16 +60,16 @@ public class ApplierClsFor_ApChargeInfo_ChargeEntityType implements ValueMapAppl
         // returned.
         switch (vmIndex) {
             case 2:
-                expr_Wrapper_currency_To_AmountCurrency_2((ApChargeInfoAugInt)(Object)src, (ChargeEntityType)(Object)trg);
+                expr_Wrapper_currency_To_AmountCurrency_2((ApChargeInfoAugInt)src, (ChargeEntityType)trg);
                 return null;
             case 4:
-                OCdescription2Atrs__Wrapper_4((ApChargeInfoAugInt)(Object)src, (ChargeEntityType)(Object)trg);
+                OCdescription2Atrs__Wrapper_4((ApChargeInfoAugInt)src, (ChargeEntityType)trg);
                 return null;
             case 6:
-                noFilterMethodOrExpr_actualPrice_To_Amount_6((ApChargeInfoAugInt)(Object)src, (ChargeEntityType)(Object)trg);
+                noFilterMethodOrExpr_actualPrice_To_Amount_6((ApChargeInfoAugInt)src, (ChargeEntityType)trg);
                 return null;
             case 8:
-                expr_Wrapper_chargeType_To_RevenueCode_8((ApChargeInfoAugInt)(Object)src, (ChargeEntityType)(Object)trg);
+                expr_Wrapper_chargeType_To_RevenueCode_8((ApChargeInfoAugInt)src, (ChargeEntityType)trg);
                 return null;
         }
         // Any other index fails with message 56.

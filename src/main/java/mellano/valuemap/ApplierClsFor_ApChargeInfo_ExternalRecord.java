@@ -64,23 +64,23 @@ public class ApplierClsFor_ApChargeInfo_ExternalRecord implements ValueMapApplie
 		// below.
 		switch (vmIndex) {
         case 2: {
-            expr_Wrapper_currency_To_AmountCurrency_2((ApChargeInfoAugInt)(Object)src, (ExternalRecord)(Object)trg);
+            expr_Wrapper_currency_To_AmountCurrency_2((ApChargeInfoAugInt)src, (ExternalRecord)trg);
             return null;
         }
         case 4: {
-            noFilterMethodOrExpr_actualPrice_To_BaseRate_4((ApChargeInfoAugInt)(Object)src, (ExternalRecord)(Object)trg);
+            noFilterMethodOrExpr_actualPrice_To_BaseRate_4((ApChargeInfoAugInt)src, (ExternalRecord)trg);
             return null;
         }
         case 6: {
-            expr_Wrapper_frequency_To_FrequenctUnits_6((ApChargeInfoAugInt)(Object)src, (ExternalRecord)(Object)trg);
+            expr_Wrapper_frequency_To_FrequenctUnits_6((ApChargeInfoAugInt)src, (ExternalRecord)trg);
             return null;
         }
         case 8: {
-            noFilterMethodOrExpr_multiplier_To_FrequencyMultiplier_8((ApChargeInfoAugInt)(Object)src, (ExternalRecord)(Object)trg);
+            noFilterMethodOrExpr_multiplier_To_FrequencyMultiplier_8((ApChargeInfoAugInt)src, (ExternalRecord)trg);
             return null;
         }
         case 10: {
-            RCdescription2Atrs__Wrapper_10((ApChargeInfoAugInt)(Object)src, (ExternalRecord)(Object)trg);
+            RCdescription2Atrs__Wrapper_10((ApChargeInfoAugInt)src, (ExternalRecord)trg);
             return null;
         }
     }

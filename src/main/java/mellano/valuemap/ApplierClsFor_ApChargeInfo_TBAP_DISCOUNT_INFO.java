@@ -42,10 +42,10 @@ public class ApplierClsFor_ApChargeInfo_TBAP_DISCOUNT_INFO implements ValueMapAp
 	{
         switch (vmIndex) {
             case 2:
-                versionIDAndApObjApIDToTBAP_DISCOUNT_INFO__Wrapper_2((ApChargeInfoAugInt)(Object)src, (TBAP_DISCOUNT_INFO)(Object)trg);
+                versionIDAndApObjApIDToTBAP_DISCOUNT_INFO__Wrapper_2((ApChargeInfoAugInt)src, (TBAP_DISCOUNT_INFO)trg);
                 return null;
             case 3:
-                noFilterMethodOrExpr_DISCOUNT_ID_To_discounts_3((Object[])(Object[])src, (ApChargeInfoAugInt)(Object)trg);
+                noFilterMethodOrExpr_DISCOUNT_ID_To_discounts_3((Object[])src, (ApChargeInfoAugInt)trg);
                 return null;
         }
         String msg = Msg.def.get(56);

@@ -41,11 +41,11 @@ public class ApplierClsFor_ApChargeInfo_TBAP_TAX_INFO implements ValueMapApplier
 		// Only 2 and 3 are handled; index 3 swaps roles, with the rows as source.
 		switch (vmIndex) {
         case 2: {
-            ApChargeInfoToparentTBAP_TAX_INFO__Wrapper_2((ApChargeInfoAugInt)(Object)src, (TBAP_TAX_INFO)(Object)trg);
+            ApChargeInfoToparentTBAP_TAX_INFO__Wrapper_2((ApChargeInfoAugInt)src, (TBAP_TAX_INFO)trg);
             return null;
         }
         case 3: {
-            noFilterMethodOrExpr_TAX_ID_To_taxes_3((Object[])(Object[])src, (ApChargeInfoAugInt)(Object)trg);
+            noFilterMethodOrExpr_TAX_ID_To_taxes_3((Object[])src, (ApChargeInfoAugInt)trg);
             return null;
         }
     }

@@ -48,7 +48,7 @@ public class ApplierClsFor_ApDeposit_TBAP_DEPOSIT implements ValueMapApplier {
     } else {
       // The int field cannot hold null, so a null column becomes -2147483647, which is one above
       // Integer.MIN_VALUE.
-      toObj.setpartitionKey((int) -2147483647);
+      toObj.setpartitionKey(-2147483647);
     }
 
   }
@@ -61,7 +61,7 @@ public class ApplierClsFor_ApDeposit_TBAP_DEPOSIT implements ValueMapApplier {
     if (Uti.unknown(tmpObj)) {
       toObj.setPARTITION_KEY(null);
     } else {
-      toObj.setPARTITION_KEY(JdkCompatibilityHelperFactory.get().makeInteger((int) (tmpObj)));
+      toObj.setPARTITION_KEY(JdkCompatibilityHelperFactory.get().makeInteger(tmpObj));
     }
   }
 

@@ -49,7 +49,7 @@ implements ValueMapApplier {
     { 
 
 	String tempValue;	
-	tempValue = (String) from.getserviceId();
+	tempValue = from.getserviceId();
 
 	to.setServiceID(tempValue);
     }
@@ -59,7 +59,7 @@ implements ValueMapApplier {
     { 
 
 	boolean tempValue;	
-	tempValue = (boolean) from.getisMainItem();
+	tempValue = from.getisMainItem();
 
 	to.setTopLevel(tempValue);
     }
@@ -113,7 +113,7 @@ implements ValueMapApplier {
     { 
 
 	Date tempValue;	
-	tempValue = (Date) from.getendDate();
+	tempValue = from.getendDate();
 
 	to.setEffectiveUntilDate(tempValue);
     }
@@ -197,7 +197,7 @@ implements ValueMapApplier {
     { 
 
 	String tempValue;	
-	tempValue = (String) from.getderivedFrom();
+	tempValue = from.getderivedFrom();
 
 	to.setDerivedFrom(tempValue);
     }

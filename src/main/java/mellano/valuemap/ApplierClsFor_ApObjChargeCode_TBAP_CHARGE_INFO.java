@@ -28,7 +28,7 @@ public class ApplierClsFor_ApObjChargeCode_TBAP_CHARGE_INFO
     // Case 1 drops out of the switch to the call below. Its source must be an Object[], not a
     // single TBAP_CHARGE_INFO.
     case 1:
-    }ApplierClsFor_TBAP_CHARGE_INFOtoAPOBJ_ITEM.idToChargeInfos__Wrapper_1((Object[])(Object[])src, (ApObjItemAugInt)trg);
+    }ApplierClsFor_TBAP_CHARGE_INFOtoAPOBJ_ITEM.idToChargeInfos__Wrapper_1((Object[])src, (ApObjItemAugInt)trg);
 
     return null;
   }

@@ -27,7 +27,7 @@ public class ApplierClsFor_ApObjDeposit_TBAP_CHARGE_INFO
       return null;
     // Case 1 drops out of the switch to the call below, which needs an Object[] source.
     case 1:
-    }ApplierClsFor_TBAP_CHARGE_INFOtoAPOBJ_ITEM.idToChargeInfos__Wrapper_1((Object[])(Object[])src, (ApObjItemAugInt)trg);
+    }ApplierClsFor_TBAP_CHARGE_INFOtoAPOBJ_ITEM.idToChargeInfos__Wrapper_1((Object[])src, (ApObjItemAugInt)trg);
 
     return null;
   }

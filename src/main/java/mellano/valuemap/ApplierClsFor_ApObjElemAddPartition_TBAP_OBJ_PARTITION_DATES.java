@@ -37,8 +37,8 @@ implements ValueMapApplier {
 					throws Exception {
 
 		// Set APId from TBAP_OBJ_PARTITION_DATES AP_ID
-		String tmpObj = ((TBAP_OBJ_PARTITION_DATES) fromObj).getAP_ID();
-		((ApObjElemAddPartitionAugInt) toObj).setAPId(tmpObj);
+		String tmpObj = fromObj.getAP_ID();
+		toObj.setAPId(tmpObj);
 
 	}
 
@@ -47,8 +47,8 @@ implements ValueMapApplier {
 					throws Exception {
 
 		// Set TBAP_OBJ_PARTITION_DATES AP_ID from APId
-		String tmpObj = ((ApObjElemAddPartitionAugInt) fromObj).getAPId();
-		((TBAP_OBJ_PARTITION_DATES) toObj).setAP_ID(tmpObj);
+		String tmpObj = fromObj.getAPId();
+		toObj.setAP_ID(tmpObj);
 
 	}
 
@@ -59,7 +59,7 @@ implements ValueMapApplier {
 			TBAP_OBJ_PARTITION_DATES fromObj) throws Exception {
 
 		// ObjName is taken from TBAP_OBJ_PARTITION_DATES AP_ID
-		String tmpObj = ((TBAP_OBJ_PARTITION_DATES) fromObj).getAP_ID();
+		String tmpObj = fromObj.getAP_ID();
 		return tmpObj;
 
 	}
@@ -73,8 +73,8 @@ implements ValueMapApplier {
 					throws Exception {
 
 		// Set TBAP_OBJ_PARTITION_DATES AP_ID from ObjName
-		String tmpObj = ((ApObjElemAddPartitionAugInt) fromObj).getObjName();
-		((TBAP_OBJ_PARTITION_DATES) toObj).setAP_ID(tmpObj);
+		String tmpObj = fromObj.getObjName();
+		toObj.setAP_ID(tmpObj);
 
 	}
 
@@ -84,9 +84,9 @@ implements ValueMapApplier {
 
 		// Set elementadditionalPartitionKeys from TBAP_OBJ_PARTITION_DATES
 		// ELEM_ADD_PARTITION
-		String tmpObj = ((TBAP_OBJ_PARTITION_DATES) fromObj)
+		String tmpObj = fromObj
 				.getELEM_ADD_PARTITION();
-		((ApObjElemAddPartitionAugInt) toObj).setelementadditionalPartitionKeys(tmpObj);
+		toObj.setelementadditionalPartitionKeys(tmpObj);
 
 	}
 
@@ -96,8 +96,8 @@ implements ValueMapApplier {
 
 		// Set TBAP_OBJ_PARTITION_DATES ELEM_ADD_PARTITION from
 		// elementadditionalPartitionKeys
-		String tmpObj = ((ApObjElemAddPartitionAugInt) fromObj).getelementadditionalPartitionKeys();
-		((TBAP_OBJ_PARTITION_DATES) toObj).setELEM_ADD_PARTITION(tmpObj);
+		String tmpObj = fromObj.getelementadditionalPartitionKeys();
+		toObj.setELEM_ADD_PARTITION(tmpObj);
 
 	}
 

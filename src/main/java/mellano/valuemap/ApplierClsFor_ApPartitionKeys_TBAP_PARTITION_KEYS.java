@@ -45,7 +45,7 @@ public class ApplierClsFor_ApPartitionKeys_TBAP_PARTITION_KEYS implements ValueM
       if (Uti.unknown(tmpObj))
           toObj.setELEMENT_PARTITION((Integer)null);
       else 
-          toObj.setELEMENT_PARTITION(JdkCompatibilityHelperFactory.get().makeInteger((int)tmpObj));
+          toObj.setELEMENT_PARTITION(JdkCompatibilityHelperFactory.get().makeInteger(tmpObj));
   }
   /**
    * Returns the object name built from AP_ID and AP_VERSION_ID together rather than setting it on

@@ -132,7 +132,7 @@ public class ApplierClsFor_ApResource_TBAP_RESOURCE implements ValueMapApplier {
 			// A null key becomes -2147483647, which is Integer.MIN_VALUE + 1, not MIN_VALUE.
 			// Mapping 12 turns a value back into null only when Uti.unknown flags it, so the two
 			// must be changed together.
-			toObj.setpartitionKey((int)-2147483647);
+			toObj.setpartitionKey(-2147483647);
 		}
 	}
 	/////////////////////////////////////////////////////////////////////////////////////////////////////////

@@ -55,7 +55,7 @@ public class ApplierClsFor_ApTech_TBAP_DESC_DISCOUNT_INFO implements ValueMapApp
 		}
 		case 3:
 		{
-			noFilterMethodOrExpr_DESCRIPTIVE_DISCOUNT_ID_To_descriptiveDiscounts_3((Object[])(Object[])src,(ApTechAugInt)trg);
+			noFilterMethodOrExpr_DESCRIPTIVE_DISCOUNT_ID_To_descriptiveDiscounts_3((Object[])src,(ApTechAugInt)trg);
 			return null;
 		}
 		default :

@@ -27,7 +27,7 @@ public class ApplierClsFor_Apattribute_AttributeValue implements ValueMapApplier
 		//Preconditions
 					if(!fromObj.getm_isDateAtr())
 						return;
-		Date tmpObj = (java.util.Date) fromObj.getDateValue();
+		Date tmpObj = fromObj.getDateValue();
 		toObj.setDateValue(tmpObj);
 	}
 

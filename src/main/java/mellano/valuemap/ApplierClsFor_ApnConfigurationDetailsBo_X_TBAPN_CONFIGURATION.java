@@ -31,7 +31,7 @@ public class ApplierClsFor_ApnConfigurationDetailsBo_X_TBAPN_CONFIGURATION imple
 	 * column unchanged.
 	 */
 	public static void noFilterMethodOrExpr_mApnConfigurationName_To_APN_CONFIGURATION_NAME_2(mellano.oms.cust.infra.ApnConfigurationDetailsBoAugInt fromObj,mellano.oms.cust.infra.db.X_TBAPN_CONFIGURATION toObj)throws Exception{
-		String tmpObj = (java.lang.String) fromObj.getmApnConfigurationName();
+		String tmpObj = fromObj.getmApnConfigurationName();
 		toObj.setAPN_CONFIGURATION_NAME(tmpObj);
 	}
 
@@ -41,7 +41,7 @@ public class ApplierClsFor_ApnConfigurationDetailsBo_X_TBAPN_CONFIGURATION imple
 	}
 
 	public static void noFilterMethodOrExpr_mApnId_To_APN_ID_4(mellano.oms.cust.infra.ApnConfigurationDetailsBoAugInt fromObj,mellano.oms.cust.infra.db.X_TBAPN_CONFIGURATION toObj)throws Exception{
-		String tmpObj = (java.lang.String) fromObj.getmApnId();
+		String tmpObj = fromObj.getmApnId();
 		toObj.setAPN_ID(tmpObj);
 	}
 
@@ -51,7 +51,7 @@ public class ApplierClsFor_ApnConfigurationDetailsBo_X_TBAPN_CONFIGURATION imple
 	}
 
 	public static void noFilterMethodOrExpr_mApnType_To_APN_TYPE_6(mellano.oms.cust.infra.ApnConfigurationDetailsBoAugInt fromObj,mellano.oms.cust.infra.db.X_TBAPN_CONFIGURATION toObj)throws Exception{
-		String tmpObj = (java.lang.String) fromObj.getmApnType();
+		String tmpObj = fromObj.getmApnType();
 		toObj.setAPN_TYPE(tmpObj);
 	}
 
@@ -61,7 +61,7 @@ public class ApplierClsFor_ApnConfigurationDetailsBo_X_TBAPN_CONFIGURATION imple
 	}
 
 	public static void noFilterMethodOrExpr_mApnValue_To_APN_VALUE_8(mellano.oms.cust.infra.ApnConfigurationDetailsBoAugInt fromObj,mellano.oms.cust.infra.db.X_TBAPN_CONFIGURATION toObj)throws Exception{
-		String tmpObj = (java.lang.String) fromObj.getmApnValue();
+		String tmpObj = fromObj.getmApnValue();
 		toObj.setAPN_VALUE(tmpObj);
 	}
 
@@ -75,7 +75,7 @@ public class ApplierClsFor_ApnConfigurationDetailsBo_X_TBAPN_CONFIGURATION imple
 	}
 
 	public static void noFilterMethodOrExpr_mApplicationName_To_APPLICATION_ID_10(mellano.oms.cust.infra.ApnConfigurationDetailsBoAugInt fromObj,mellano.oms.cust.infra.db.X_TBAPN_CONFIGURATION toObj)throws Exception{
-		String tmpObj = (java.lang.String) fromObj.getmApplicationName();
+		String tmpObj = fromObj.getmApplicationName();
 		toObj.setAPPLICATION_ID(tmpObj);
 	}
 
@@ -97,7 +97,7 @@ public class ApplierClsFor_ApnConfigurationDetailsBo_X_TBAPN_CONFIGURATION imple
 	 * This reverses the creation-time conversion. A null bo value writes a null column.
 	 */
 	public static void noFilterMethodOrExpr_mCtdbCreDatetime_To_CTDB_CRE_DATETIME_12(mellano.oms.cust.infra.ApnConfigurationDetailsBoAugInt fromObj,mellano.oms.cust.infra.db.X_TBAPN_CONFIGURATION toObj)throws Exception{
-		Date tmpObj = (java.sql.Date) fromObj.getmCtdbCreDatetime();
+		Date tmpObj = fromObj.getmCtdbCreDatetime();
 		// Date is java.sql.Date through the import, not java.util.Date, and the getter result must
 		// be that class. getTime() returns the stored milliseconds, including any time of day, so
 		// the column gets more than the calendar day.
@@ -114,7 +114,7 @@ public class ApplierClsFor_ApnConfigurationDetailsBo_X_TBAPN_CONFIGURATION imple
 	}
 
 	public static void noFilterMethodOrExpr_mCtdbLastUpdator_To_CTDB_LAST_UPDATOR_14(mellano.oms.cust.infra.ApnConfigurationDetailsBoAugInt fromObj,mellano.oms.cust.infra.db.X_TBAPN_CONFIGURATION toObj)throws Exception{
-		String tmpObj = (java.lang.String) fromObj.getmCtdbLastUpdator();
+		String tmpObj = fromObj.getmCtdbLastUpdator();
 		toObj.setCTDB_LAST_UPDATOR(tmpObj);
 	}
 
@@ -148,7 +148,7 @@ public class ApplierClsFor_ApnConfigurationDetailsBo_X_TBAPN_CONFIGURATION imple
 	}
 
 	public static void noFilterMethodOrExpr_mDownloadEqSiD_To_DOWNLOAD_EQSID_18(mellano.oms.cust.infra.ApnConfigurationDetailsBoAugInt fromObj,mellano.oms.cust.infra.db.X_TBAPN_CONFIGURATION toObj)throws Exception{
-		String tmpObj = (java.lang.String) fromObj.getmDownloadEqSiD();
+		String tmpObj = fromObj.getmDownloadEqSiD();
 		toObj.setDOWNLOAD_EQSID(tmpObj);
 	}
 
@@ -158,7 +158,7 @@ public class ApplierClsFor_ApnConfigurationDetailsBo_X_TBAPN_CONFIGURATION imple
 	}
 
 	public static void noFilterMethodOrExpr_mPdpiD_To_PDP_ID_20(mellano.oms.cust.infra.ApnConfigurationDetailsBoAugInt fromObj,mellano.oms.cust.infra.db.X_TBAPN_CONFIGURATION toObj)throws Exception{
-		String tmpObj = (java.lang.String) fromObj.getmPdpiD();
+		String tmpObj = fromObj.getmPdpiD();
 		toObj.setPDP_ID(tmpObj);
 	}
 
@@ -168,7 +168,7 @@ public class ApplierClsFor_ApnConfigurationDetailsBo_X_TBAPN_CONFIGURATION imple
 	}
 
 	public static void noFilterMethodOrExpr_mUploadEqSiD_To_UPLOAD_EQSID_22(mellano.oms.cust.infra.ApnConfigurationDetailsBoAugInt fromObj,mellano.oms.cust.infra.db.X_TBAPN_CONFIGURATION toObj)throws Exception{
-		String tmpObj = (java.lang.String) fromObj.getmUploadEqSiD();
+		String tmpObj = fromObj.getmUploadEqSiD();
 		toObj.setUPLOAD_EQSID(tmpObj);
 	}
 
@@ -178,7 +178,7 @@ public class ApplierClsFor_ApnConfigurationDetailsBo_X_TBAPN_CONFIGURATION imple
 	}
 
 	public static void noFilterMethodOrExpr_mCtcvConvId_To_CTCV_CONV_ID_24(mellano.oms.cust.infra.ApnConfigurationDetailsBoAugInt fromObj,mellano.oms.cust.infra.db.X_TBAPN_CONFIGURATION toObj)throws Exception{
-		String tmpObj = (java.lang.String) fromObj.getmCtcvConvId();
+		String tmpObj = fromObj.getmCtcvConvId();
 		toObj.setCTCV_CONV_ID(tmpObj);
 	}
 

@@ -42,7 +42,7 @@ public class ApplierClsFor_BpmAlarmInstsTargetingMe
     switch (vmIndex) { case 2:
       noFilterMethodOrExpr_Id_To_TARGET2STEP_INST_2((StepInstAugInt)src, (BPM_ALARM_INST)trg); break;
     case 3:
-      noFilterMethodOrExpr_OBJID_To_AlarmInstsTargetingMeIntern_3((Object[])(Object[])src, (StepInstAugInt)trg); break;
+      noFilterMethodOrExpr_OBJID_To_AlarmInstsTargetingMeIntern_3((Object[])src, (StepInstAugInt)trg); break;
     default:
       String msg = Msg.def.get(56);
       throw new DataMapException(msg);

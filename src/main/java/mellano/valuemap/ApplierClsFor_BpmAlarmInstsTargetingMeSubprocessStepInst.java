@@ -24,7 +24,7 @@ public class ApplierClsFor_BpmAlarmInstsTargetingMeSubprocessStepInst
       ApplierClsFor_BpmAlarmInstsTargetingMe.noFilterMethodOrExpr_Id_To_TARGET2STEP_INST_2((StepInstAugInt)src, (BPM_ALARM_INST)trg);
       break;
     case 3:
-      ApplierClsFor_BpmAlarmInstsTargetingMe.noFilterMethodOrExpr_OBJID_To_AlarmInstsTargetingMeIntern_3((Object[])(Object[])src, (StepInstAugInt)trg);
+      ApplierClsFor_BpmAlarmInstsTargetingMe.noFilterMethodOrExpr_OBJID_To_AlarmInstsTargetingMeIntern_3((Object[])src, (StepInstAugInt)trg);
       break;
     default:
       String msg = Msg.def.get(56);

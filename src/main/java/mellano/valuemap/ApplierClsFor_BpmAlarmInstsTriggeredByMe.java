@@ -33,7 +33,7 @@ public class ApplierClsFor_BpmAlarmInstsTriggeredByMe
     // Only 1 and 4 are handled and both return null. Any other index throws DataMapException.
     switch (vmIndex) {
     case 1:
-      noFilterMethodOrExpr_OBJID_To_AlarmInstsTriggeredByMe_1((Object[])(Object[])src, (StepInstAugInt)trg);
+      noFilterMethodOrExpr_OBJID_To_AlarmInstsTriggeredByMe_1((Object[])src, (StepInstAugInt)trg);
       break;
     case 4:
       noFilterMethodOrExpr_Id_To_TRIGGER2STEP_INST_4((StepInstAugInt)src, (BPM_ALARM_INST)trg);

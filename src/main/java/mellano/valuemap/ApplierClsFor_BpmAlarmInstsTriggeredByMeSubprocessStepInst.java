@@ -19,7 +19,7 @@ public class ApplierClsFor_BpmAlarmInstsTriggeredByMeSubprocessStepInst
   {
     switch (vmIndex) {
     case 1:
-      ApplierClsFor_BpmAlarmInstsTriggeredByMe.noFilterMethodOrExpr_OBJID_To_AlarmInstsTriggeredByMe_1((Object[])(Object[])src, (StepInstAugInt)trg);
+      ApplierClsFor_BpmAlarmInstsTriggeredByMe.noFilterMethodOrExpr_OBJID_To_AlarmInstsTriggeredByMe_1((Object[])src, (StepInstAugInt)trg);
       break;
     case 4:
       ApplierClsFor_BpmAlarmInstsTriggeredByMe.noFilterMethodOrExpr_Id_To_TRIGGER2STEP_INST_4((StepInstAugInt)src, (BPM_ALARM_INST)trg);

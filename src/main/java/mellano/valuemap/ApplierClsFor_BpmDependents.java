@@ -37,7 +37,7 @@ public class ApplierClsFor_BpmDependents
       noFilterMethodOrExpr_Id_To_PREREQ2STEP_INST_2((StepInstAugInt)src, (BPM_DEPENDENCY)trg);
       break;
     case 3:
-      dependentsToStepInst__Wrapper_3((Object[])(Object[])src, (StepInstAugInt)trg);
+      dependentsToStepInst__Wrapper_3((Object[])src, (StepInstAugInt)trg);
       break;
     default:
       String msg = Msg.def.get(56);

@@ -24,7 +24,7 @@ public class ApplierClsFor_BpmDependentsAdHocControl
       ApplierClsFor_BpmDependents.noFilterMethodOrExpr_Id_To_PREREQ2STEP_INST_2((StepInstAugInt)src, (BPM_DEPENDENCY)trg);
       break;
     case 3:
-      ApplierClsFor_BpmDependents.dependentsToStepInst__Wrapper_3((Object[])(Object[])src, (StepInstAugInt)trg);
+      ApplierClsFor_BpmDependents.dependentsToStepInst__Wrapper_3((Object[])src, (StepInstAugInt)trg);
       break;
     default:
       String msg = Msg.def.get(56);

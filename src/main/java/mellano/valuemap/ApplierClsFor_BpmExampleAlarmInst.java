@@ -37,7 +37,7 @@ public class ApplierClsFor_BpmExampleAlarmInst implements ValueMapApplier
     case 10:  ApplierClsFor_BpmAlarmInst.stepInstToStr__Wrapper_10((AlarmInstAugInt) src, (BPM_ALARM_INST)trg); break;
     case 12:  ApplierClsFor_BpmAlarmInst.stepInstToRootProcInst__Wrapper_12((AlarmInstAugInt) src, (BPM_ALARM_INST)trg); break;
     case 13:  ApplierClsFor_BpmAlarmInst.toAlarmInst__Wrapper_13((BPM_ALARM_INST) src, (AlarmInstAugInt)trg); break;
-    case 15:  return (Object) ApplierClsFor_BpmAlarmInst.alarmToAlarmInstClass__Wrapper_15( (BPM_ALARM_INST)src);
+    case 15:  return ApplierClsFor_BpmAlarmInst.alarmToAlarmInstClass__Wrapper_15( (BPM_ALARM_INST)src);
     case 18:  ApplierClsFor_BpmAlarmInst.alarmToStr__Wrapper_18((AlarmInstAugInt) src, (BPM_ALARM_INST)trg); break;
     case 19:  ApplierClsFor_BpmAlarmInst.noFilterMethodOrExpr_OVERDUE2PROC_INST_To_ProcInstId_19((BPM_ALARM_INST)src, (AlarmInstAugInt)trg); break;
     case 20:  ApplierClsFor_BpmAlarmInst.noFilterMethodOrExpr_ProcInstId_To_OVERDUE2PROC_INST_20((AlarmInstAugInt)src, (BPM_ALARM_INST)trg); break;

@@ -27,7 +27,7 @@ public class ApplierClsFor_BpmExampleDependency implements ValueMapApplier
     switch (vmIndex)
       {
       // Cases 1 and 11 return the value and ignore trg. The others write into trg and return null.
-      case 1:  return (Object) ApplierClsFor_BpmDependency.noFilterMethodOrExpr_OBJID_To_Id_1( (BPM_DEPENDENCY)src);
+      case 1:  return ApplierClsFor_BpmDependency.noFilterMethodOrExpr_OBJID_To_Id_1( (BPM_DEPENDENCY)src);
       case 2:  ApplierClsFor_BpmDependency.noFilterMethodOrExpr_Id_To_OBJID_2((DependencyAugInt)src, (BPM_DEPENDENCY)trg); break;
       case 3:  ApplierClsFor_BpmDependency.noFilterMethodOrExpr_IS_READY_To_ReadyAtr_3((BPM_DEPENDENCY)src, (DependencyAugInt)trg); break;
       case 4:  ApplierClsFor_BpmDependency.noFilterMethodOrExpr_ReadyAtr_To_IS_READY_4((DependencyAugInt)src, (BPM_DEPENDENCY)trg); break;
@@ -35,7 +35,7 @@ public class ApplierClsFor_BpmExampleDependency implements ValueMapApplier
       case 8:  ApplierClsFor_BpmDependency.stepInstToRootProcInst__Wrapper_8((DependencyAugInt) src, (BPM_DEPENDENCY)trg); break;
       case 9:  ApplierClsFor_BpmDependency.noFilterMethodOrExpr_TRIGGER_STATUS_To_PrereqTriggerStatus_9((BPM_DEPENDENCY)src, (DependencyAugInt)trg); break;
       case 10:  ApplierClsFor_BpmDependency.noFilterMethodOrExpr_PrereqTriggerStatus_To_TRIGGER_STATUS_10((DependencyAugInt)src, (BPM_DEPENDENCY)trg); break;
-      case 11:  return (Object) ApplierClsFor_BpmDependency.depClsRankToDependencyClass__Wrapper_11( (BPM_DEPENDENCY)src);
+      case 11:  return ApplierClsFor_BpmDependency.depClsRankToDependencyClass__Wrapper_11( (BPM_DEPENDENCY)src);
       case 12:  ApplierClsFor_BpmDependency.dependencyClassToDepClsRank__Wrapper_12((DependencyAugInt) src, (BPM_DEPENDENCY)trg); break;
       case 14:  ApplierClsFor_BpmDependency.noFilterMethodOrExpr_DependentStepInst_To_DEP2STEP_INST_14((DependencyAugInt)src, (BPM_DEPENDENCY)trg); break;
       case 16:  ApplierClsFor_BpmDependency.noFilterMethodOrExpr_PrereqStepInst_To_PREREQ2STEP_INST_16((DependencyAugInt)src, (BPM_DEPENDENCY)trg); break;

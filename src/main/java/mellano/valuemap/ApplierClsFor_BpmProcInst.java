@@ -268,7 +268,7 @@ return;}
 	   String value;
       value=(fromObj).getRootTestTagIntern();
       if(value != null){
-            toObj.setROOT_TEST_TAG((String)value);
+            toObj.setROOT_TEST_TAG(value);
       }else{
             toObj.setROOT_TEST_TAG(null)   ; 
       }

@@ -428,7 +428,7 @@ public class ApplierClsFor_BpmStepInst implements ValueMapApplier
             // Integer.MIN_VALUE, so a missing count stays apart from a stored zero. The save
             // direction writes null back only when Uti.unknown accepts this same value, so change
             // both methods together.
-            objTo.setNumPendingPrereqs(((int)(-2147483647)));
+            objTo.setNumPendingPrereqs(-2147483647);
         }
     }
 
@@ -535,7 +535,7 @@ public class ApplierClsFor_BpmStepInst implements ValueMapApplier
         {
             // Same rule as for the pending prerequisite count: a null column loads as -2147483647,
             // not as 0, and the save direction must recognise that value to write null again.
-            objTo.setControlCount(((int)(-2147483647)));
+            objTo.setControlCount(-2147483647);
         }
     }
 
@@ -569,7 +569,7 @@ public class ApplierClsFor_BpmStepInst implements ValueMapApplier
         {
             // A null column loads as -2147483647, the same value the other count fields use for
             // null.
-            objTo.setNumOrPrereqs(((int)(-2147483647)));
+            objTo.setNumOrPrereqs(-2147483647);
         }
     }
 
@@ -603,7 +603,7 @@ public class ApplierClsFor_BpmStepInst implements ValueMapApplier
         {
             // A null column loads as -2147483647 rather than 0, so a real count of zero and a
             // missing one stay distinct.
-            objTo.setNumPending(((int)(-2147483647)));
+            objTo.setNumPending(-2147483647);
         }
     }
 

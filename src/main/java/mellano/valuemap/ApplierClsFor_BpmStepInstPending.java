@@ -34,7 +34,7 @@ public class ApplierClsFor_BpmStepInstPending implements ValueMapApplier
   static public void noFilterMethodOrExpr_Committer_To_COMMITTER_2(StepInstPendingAugInt fromObj, BPM_STEP_INST_PEND toObj) throws Exception
   {
     String tmpObj;
-    tmpObj = ((String) fromObj.getCommitter());
+    tmpObj = fromObj.getCommitter();
     toObj.setCOMMITTER(tmpObj);
   }
 
@@ -48,7 +48,7 @@ public class ApplierClsFor_BpmStepInstPending implements ValueMapApplier
   static public void noFilterMethodOrExpr_FocusPathId_To_FOCUS_PATH_ID_4(StepInstPendingAugInt fromObj, BPM_STEP_INST_PEND toObj) throws Exception
   {
     String tmpObj;
-    tmpObj = ((String) fromObj.getFocusPathId());
+    tmpObj = fromObj.getFocusPathId();
     toObj.setFOCUS_PATH_ID(tmpObj);
   }
 
@@ -90,7 +90,7 @@ public class ApplierClsFor_BpmStepInstPending implements ValueMapApplier
   static public void noFilterMethodOrExpr_DataPath_To_PATH_8(StepInstPendingAugInt fromObj, BPM_STEP_INST_PEND toObj) throws Exception
   {
     String tmpObj;
-    tmpObj = ((String) fromObj.getDataPath());
+    tmpObj = fromObj.getDataPath();
     toObj.setPATH(tmpObj);
   }
 
@@ -104,7 +104,7 @@ public class ApplierClsFor_BpmStepInstPending implements ValueMapApplier
   static public void noFilterMethodOrExpr_RootProcId_To_ROOT2PROC_INST_10(StepInstPendingAugInt fromObj, BPM_STEP_INST_PEND toObj) throws Exception
   {
     String tmpObj;
-    tmpObj = ((String) fromObj.getRootProcId());
+    tmpObj = fromObj.getRootProcId();
     toObj.setROOT2PROC_INST(tmpObj);
   }
 
@@ -118,7 +118,7 @@ public class ApplierClsFor_BpmStepInstPending implements ValueMapApplier
   static public void noFilterMethodOrExpr_StepId_To_STEP_INST2STEP_INST_12(StepInstPendingAugInt fromObj, BPM_STEP_INST_PEND toObj) throws Exception
   {
     String tmpObj;
-    tmpObj = ((String) fromObj.getStepId());
+    tmpObj = fromObj.getStepId();
     toObj.setSTEP_INST2STEP_INST(tmpObj);
   }
 
@@ -132,7 +132,7 @@ public class ApplierClsFor_BpmStepInstPending implements ValueMapApplier
   static public void noFilterMethodOrExpr_Expr_To_VALUE_14(StepInstPendingAugInt fromObj, BPM_STEP_INST_PEND toObj) throws Exception
   {
     String tmpObj;
-    tmpObj = ((String) fromObj.getExpr());
+    tmpObj = fromObj.getExpr();
     toObj.setVALUE(tmpObj);
   }
 
@@ -155,7 +155,7 @@ public class ApplierClsFor_BpmStepInstPending implements ValueMapApplier
   static public void noFilterMethodOrExpr_Id_To_OBJID_16(StepInstPendingAugInt fromObj, BPM_STEP_INST_PEND toObj) throws Exception
   {
     String tmpObj;
-    tmpObj = ((String) fromObj.getId());
+    tmpObj = fromObj.getId();
     toObj.setOBJID(tmpObj);
   }
 
@@ -169,7 +169,7 @@ public class ApplierClsFor_BpmStepInstPending implements ValueMapApplier
   static public void noFilterMethodOrExpr_ErrorText_To_ERROR_TEXT_18(StepInstPendingAugInt fromObj, BPM_STEP_INST_PEND toObj) throws Exception
   {
     String tmpObj;
-    tmpObj = ((String) fromObj.getErrorText());
+    tmpObj = fromObj.getErrorText();
     toObj.setERROR_TEXT(tmpObj);
   }
 
@@ -183,7 +183,7 @@ public class ApplierClsFor_BpmStepInstPending implements ValueMapApplier
   static public void noFilterMethodOrExpr_LastModifierId__To_APM_MODIFIER_ID_20(StepInstPendingAugInt fromObj, BPM_STEP_INST_PEND toObj) throws Exception
   {
     String tmpObj;
-    tmpObj = ((String) fromObj.getLastModifierId_());
+    tmpObj = fromObj.getLastModifierId_();
     toObj.setAPM_MODIFIER_ID(tmpObj);
   }
 

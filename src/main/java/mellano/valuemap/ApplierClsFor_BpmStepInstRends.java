@@ -27,7 +27,7 @@ public class ApplierClsFor_BpmStepInstRends implements ValueMapApplier, Relation
   static public void noFilterMethodOrExpr_Id_To_STEP_INST2STEP_INST_2(StepInstAugInt fromObj, BPM_REND_STEP_INST toObj) throws Exception
   {
     String tmpObj;
-    tmpObj = ((String) fromObj.getId());
+    tmpObj = fromObj.getId();
     toObj.setSTEP_INST2STEP_INST(tmpObj);
   }
 

@@ -110,7 +110,7 @@ public class ApplierClsFor_CRMCreateCase_XCreateCaseAPI1CreateCaseInputs
         FlexibleAttribute element = value[i];
         list.add(element);
       }
-      DataPathHelper.writeItem(coreSession, contextMap, "contextObj", toObj, "Arg0:FlexibleAttribute", (FlexibleAttribute[])(FlexibleAttribute[])list.toArray(new FlexibleAttribute[list.size()]));
+      DataPathHelper.writeItem(coreSession, contextMap, "contextObj", toObj, "Arg0:FlexibleAttribute", (FlexibleAttribute[])list.toArray(new FlexibleAttribute[list.size()]));
     }
     else
       DataPathHelper.writeItem(coreSession, contextMap, "contextObj", toObj, "Arg0:FlexibleAttribute", null);
@@ -236,7 +236,7 @@ public class ApplierClsFor_CRMCreateCase_XCreateCaseAPI1CreateCaseInputs
     Map contextMap = new HashMap();
     // Unlike FlexibleAttribute, this array is written as the same instance, so source and target
     // share it. A change to one is seen through the other.
-    Xa_Install_Details[] value = (Xa_Install_Details[])(Xa_Install_Details[])DataPathHelper.readItem(coreSession, 
+    Xa_Install_Details[] value = (Xa_Install_Details[])DataPathHelper.readItem(coreSession, 
       contextMap, "contextObj", fromObj, "CrmCase:Xa_Install_Details");
 
     if (value != null)

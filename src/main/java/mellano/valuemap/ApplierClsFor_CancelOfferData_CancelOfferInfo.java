@@ -49,7 +49,7 @@ public class ApplierClsFor_CancelOfferData_CancelOfferInfo implements ValueMapAp
 	 */
 	public static void expr_Wrapper_AssignedOfferRef_To_OfferApIDVal_6( com.mellano.cih.services.order.lib.CancelOfferData fromObj , mellano.oms.ocs.lib.CancelOfferInfo toObj ) throws Exception
 	{
-		CancelOfferData myObj = (CancelOfferData)fromObj;
+		CancelOfferData myObj = fromObj;
 		java.lang.String tmpObj = (java.lang.String) com.mellano.cih.common.core.EntityIDBaseAssist.getOMSMasterId(myObj.getAssignedOfferRef().getAssignedOfferID());
 		toObj.setOfferApIDVal(tmpObj);
 		return;

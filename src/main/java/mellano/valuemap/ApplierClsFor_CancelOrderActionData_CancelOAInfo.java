@@ -48,7 +48,7 @@ public class ApplierClsFor_CancelOrderActionData_CancelOAInfo implements ValueMa
 	 */
 	public static void expr_Wrapper_DATAPATH_To_OrderActionIDVal_6( com.mellano.cih.services.orderaction.lib.CancelOrderActionData fromObj , mellano.oms.ocs.lib.CancelOAInfo toObj ) throws Exception
 	{
-		CancelOrderActionData myObj = (CancelOrderActionData)fromObj;
+		CancelOrderActionData myObj = fromObj;
 		// Throws NullPointerException when getOrderActionRef() returns null, since nothing checks
 		// before the chained calls.
 		java.lang.String tmpObj = (java.lang.String) com.mellano.cih.common.core.EntityIDBaseAssist.getOMSMasterId(myObj.getOrderActionRef().getOrderActionID());
@@ -58,7 +58,7 @@ public class ApplierClsFor_CancelOrderActionData_CancelOAInfo implements ValueMa
 	
 	public static void expr_Wrapper_DATAPATH_To_OrderActionRefIDVal_8( com.mellano.cih.services.orderaction.lib.CancelOrderActionData fromObj , mellano.oms.ocs.lib.CancelOAInfo toObj ) throws Exception
 	{
-		CancelOrderActionData myObj = (CancelOrderActionData)fromObj;
+		CancelOrderActionData myObj = fromObj;
 		java.lang.String tmpObj = (java.lang.String) myObj.getOrderActionRef().getOrderActionID().getOrderActionID();
 		toObj.setOrderActionRefIDVal(tmpObj);
 		return;

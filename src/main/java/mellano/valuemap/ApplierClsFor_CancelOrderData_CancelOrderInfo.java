@@ -47,7 +47,7 @@ public class ApplierClsFor_CancelOrderData_CancelOrderInfo implements ValueMapAp
 	 */
 	public static void expr_Wrapper_OrderRef_To_OrderIDVal_6( com.mellano.cih.services.order.lib.CancelOrderData fromObj , mellano.oms.ocs.lib.CancelOrderInfo toObj ) throws Exception
 	{
-		CancelOrderData myObj = (CancelOrderData)fromObj;
+		CancelOrderData myObj = fromObj;
 		java.lang.String tmpObj = (java.lang.String) com.mellano.cih.common.core.EntityIDBaseAssist.getOMSMasterId(myObj.getOrderRef().getOrderID());
 		toObj.setOrderIDVal(tmpObj);
 		return;
@@ -59,7 +59,7 @@ public class ApplierClsFor_CancelOrderData_CancelOrderInfo implements ValueMapAp
 	 */
 	public static void expr_Wrapper_OrderRef_To_OrderRefIDVal_8( com.mellano.cih.services.order.lib.CancelOrderData fromObj , mellano.oms.ocs.lib.CancelOrderInfo toObj ) throws Exception
 	{
-		CancelOrderData myObj = (CancelOrderData)fromObj;
+		CancelOrderData myObj = fromObj;
 		java.lang.String tmpObj = (java.lang.String) myObj.getOrderRef().getOrderID().getOrderID();
 		toObj.setOrderRefIDVal(tmpObj);
 		return;

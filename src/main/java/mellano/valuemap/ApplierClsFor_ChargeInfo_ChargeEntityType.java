@@ -30,7 +30,7 @@ public class ApplierClsFor_ChargeInfo_ChargeEntityType implements ValueMapApplie
      */
     public static void expr_Wrapper_currency_To_AmountCurrency_4(mellano.oms.omsinterface.ChargeInfo fromObj, com.mellano.cih.services.invoicing.lib.ChargeEntityType toObj) throws Exception
     {
-        mellano.oms.omsinterface.ChargeInfo myObj = (mellano.oms.omsinterface.ChargeInfo)fromObj;
+        mellano.oms.omsinterface.ChargeInfo myObj = fromObj;
         com.mellano.cih.common.datatypes.rvt.Currency tmpObj;
         tmpObj = new com.mellano.cih.common.datatypes.rvt.Currency(myObj.getcurrency());
         toObj.setAmountCurrency(tmpObj);
@@ -42,7 +42,7 @@ public class ApplierClsFor_ChargeInfo_ChargeEntityType implements ValueMapApplie
      */
     public static void expr_Wrapper_chargeCodeType_To_RevenueCode_6(mellano.oms.omsinterface.ChargeInfo fromObj, com.mellano.cih.services.invoicing.lib.ChargeEntityType toObj) throws Exception
     {
-        mellano.oms.omsinterface.ChargeInfo myObj = (mellano.oms.omsinterface.ChargeInfo)fromObj;
+        mellano.oms.omsinterface.ChargeInfo myObj = fromObj;
         com.mellano.cih.common.datatypes.rvt.ChargeRevenueCode tmpObj;
         tmpObj = new com.mellano.cih.common.datatypes.rvt.ChargeRevenueCode(myObj.getchargeCodeType());
         toObj.setRevenueCode(tmpObj);

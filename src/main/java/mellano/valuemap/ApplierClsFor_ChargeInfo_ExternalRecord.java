@@ -14,7 +14,7 @@ public class ApplierClsFor_ChargeInfo_ExternalRecord implements ValueMapApplier
      */
     public static void expr_Wrapper_currency_To_AmountCurrency_2(mellano.oms.omsinterface.ChargeInfo fromObj, com.mellano.cih.services.invoicing.lib.ExternalRecord toObj) throws Exception
     {
-        mellano.oms.omsinterface.ChargeInfo myObj = (mellano.oms.omsinterface.ChargeInfo)fromObj;
+        mellano.oms.omsinterface.ChargeInfo myObj = fromObj;
         com.mellano.cih.common.datatypes.rvt.Currency tmpObj;
         tmpObj = new com.mellano.cih.common.datatypes.rvt.Currency(myObj.getcurrency());
         toObj.setAmountCurrency(tmpObj);
@@ -49,7 +49,7 @@ public class ApplierClsFor_ChargeInfo_ExternalRecord implements ValueMapApplier
      */
     public static void expr_Wrapper_chargeFrequencyUnit_To_FrequenctUnits_8(mellano.oms.omsinterface.ChargeInfo fromObj, com.mellano.cih.services.invoicing.lib.ExternalRecord toObj) throws Exception
     {
-        mellano.oms.omsinterface.ChargeInfo myObj = (mellano.oms.omsinterface.ChargeInfo)fromObj;
+        mellano.oms.omsinterface.ChargeInfo myObj = fromObj;
         com.mellano.cih.common.datatypes.rvt.RecurringFrequency tmpObj;
         tmpObj = new com.mellano.cih.common.datatypes.rvt.RecurringFrequency(myObj.getchargeFrequencyUnit());
         toObj.setFrequenctUnits(tmpObj);

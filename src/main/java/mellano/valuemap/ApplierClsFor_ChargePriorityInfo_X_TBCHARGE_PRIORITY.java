@@ -65,7 +65,7 @@ public class ApplierClsFor_ChargePriorityInfo_X_TBCHARGE_PRIORITY implements Val
 			throws Exception
 	{
 		String tmpObj;
-		tmpObj = ((String) fromObj.getmFulfillmentOption());
+		tmpObj = fromObj.getmFulfillmentOption();
 		toObj.setFULFILLMENT_OPTION(tmpObj);
 		return;
 	}
@@ -85,7 +85,7 @@ public class ApplierClsFor_ChargePriorityInfo_X_TBCHARGE_PRIORITY implements Val
 			throws Exception
 	{
 		String tmpObj;
-		tmpObj = ((String) fromObj.getmPriorityNumber());
+		tmpObj = fromObj.getmPriorityNumber();
 		toObj.setPRIORITY_NUMBER(tmpObj);
 		return;
 	}

@@ -21,7 +21,7 @@ public class ApplierClsFor_ChargeRelation_OrderingCatalogPricingDetails implemen
 	{
 		ChargeRelationAugInt myObj;
 		boolean tmpObj;
-		myObj =((ChargeRelationAugInt) fromObj);
+		myObj =fromObj;
 		// Default is true only when the default quantity is exactly 1. For example, 0 or 2 both
 		// give false.
 		tmpObj = (myObj.getDefaultQuantityVal() == 1);
@@ -33,7 +33,7 @@ public class ApplierClsFor_ChargeRelation_OrderingCatalogPricingDetails implemen
 	{
 		ChargeRelationAugInt myObj;
 		boolean tmpObj;
-		myObj =((ChargeRelationAugInt) fromObj);
+		myObj =fromObj;
 		// Any value other than BooleanValTP.TRUE maps to false.
 		tmpObj = (myObj.getisEnabled() == BooleanValTP.TRUE);
 		toObj.setEnabledForSelection(tmpObj);
@@ -44,7 +44,7 @@ public class ApplierClsFor_ChargeRelation_OrderingCatalogPricingDetails implemen
 	{
 		ChargeRelationAugInt myObj;
 		boolean tmpObj;
-		myObj =((ChargeRelationAugInt) fromObj);
+		myObj =fromObj;
 		// As with enabled, only BooleanValTP.TRUE gives a mandatory charge.
 		tmpObj = (myObj.getIsMandatoryVal() == BooleanValTP.TRUE);
 		toObj.setMandatory(tmpObj);

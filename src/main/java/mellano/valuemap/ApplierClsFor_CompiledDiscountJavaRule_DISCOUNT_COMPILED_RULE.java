@@ -68,7 +68,7 @@ public class ApplierClsFor_CompiledDiscountJavaRule_DISCOUNT_COMPILED_RULE imple
 		 com.mellano.ordering.rules.db.DISCOUNT_COMPILED_RULE toObj
 	 ) throws Exception {
 
-		java.lang.String tmpObj=(java.lang.String)fromObj.getObjName();
+		java.lang.String tmpObj=fromObj.getObjName();
 		toObj.setRULE_ID( tmpObj  );
 		return ;
 	}

@@ -59,7 +59,7 @@ public class ApplierClsFor_CompiledDiscountSolutionJavaRule_DISCOUNT_SOL_C_RULE 
 		 com.mellano.ordering.rules.db.DISCOUNT_SOL_C_RULE toObj
 	 ) throws Exception {
 
-		java.lang.String tmpObj=(java.lang.String)fromObj.getObjName();
+		java.lang.String tmpObj=fromObj.getObjName();
 		toObj.setRULE_ID( tmpObj  );
 		return ;
 	}

@@ -309,7 +309,7 @@ public class ApplierClsFor_ComponentType_Component
         tmpList.add((ComponentType)DataMapper.submap("ComponentType_Component", myElement, Direction.intermediateToBizCN));
       }
       // The array is sized to the list, so its length always equals the number of source elements.
-      toObj.setComponent((ComponentType[])(ComponentType[])tmpList.toArray(new ComponentType[tmpList.size()]));
+      toObj.setComponent((ComponentType[])tmpList.toArray(new ComponentType[tmpList.size()]));
     }
     else
     {
@@ -332,7 +332,7 @@ public class ApplierClsFor_ComponentType_Component
         // the whole field, and no partial array is set.
         tmpList.add((DepositType)DataMapper.submap("DepositType_Deposit", myElement, Direction.intermediateToBizCN));
       }
-      toObj.setDeposit((DepositType[])(DepositType[])tmpList.toArray(new DepositType[tmpList.size()]));
+      toObj.setDeposit((DepositType[])tmpList.toArray(new DepositType[tmpList.size()]));
     }
     else
     {
@@ -369,7 +369,7 @@ public class ApplierClsFor_ComponentType_Component
         ItemProperty myElement = (ItemProperty)it.next();
         tmpList.add((ItemPropertyType)DataMapper.submap("ItemPropertyType_ItemProperty", myElement, Direction.intermediateToBizCN));
       }
-      toObj.setItemProperty((ItemPropertyType[])(ItemPropertyType[])tmpList.toArray(new ItemPropertyType[tmpList.size()]));
+      toObj.setItemProperty((ItemPropertyType[])tmpList.toArray(new ItemPropertyType[tmpList.size()]));
     }
     else
     {
@@ -407,7 +407,7 @@ public class ApplierClsFor_ComponentType_Component
         // element, in order.
         tmpList.add((PayerType)DataMapper.submap("PayerType_Payer", myElement, Direction.intermediateToBizCN));
       }
-      toObj.setPayer((PayerType[])(PayerType[])tmpList.toArray(new PayerType[tmpList.size()]));
+      toObj.setPayer((PayerType[])tmpList.toArray(new PayerType[tmpList.size()]));
     }
     else
     {
@@ -428,7 +428,7 @@ public class ApplierClsFor_ComponentType_Component
         PricePlan myElement = (PricePlan)it.next();
         tmpList.add((PricePlanType)DataMapper.submap("PricePlanType_PricePlan", myElement, Direction.intermediateToBizCN));
       }
-      toObj.setPricePlan((PricePlanType[])(PricePlanType[])tmpList.toArray(new PricePlanType[tmpList.size()]));
+      toObj.setPricePlan((PricePlanType[])tmpList.toArray(new PricePlanType[tmpList.size()]));
     }
     else
     {
@@ -449,7 +449,7 @@ public class ApplierClsFor_ComponentType_Component
         ProductRef myElement = (ProductRef)it.next();
         tmpList.add((ProductRefType)DataMapper.submap("ProductRefType_ProductRef", myElement, Direction.intermediateToBizCN));
       }
-      toObj.setProductRef((ProductRefType[])(ProductRefType[])tmpList.toArray(new ProductRefType[tmpList.size()]));
+      toObj.setProductRef((ProductRefType[])tmpList.toArray(new ProductRefType[tmpList.size()]));
     }
     else
     {

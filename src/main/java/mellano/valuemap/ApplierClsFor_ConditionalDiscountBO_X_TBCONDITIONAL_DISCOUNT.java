@@ -85,7 +85,7 @@ public class ApplierClsFor_ConditionalDiscountBO_X_TBCONDITIONAL_DISCOUNT
         // Date->Timestamp
         //============================================
         // Value Map Operation Begin
-        java.util.Date tmpObj = ((java.util.Date) fromObj.getEffectiveDate());
+        java.util.Date tmpObj = fromObj.getEffectiveDate();
         if (tmpObj != null) {
             // new Timestamp(millis) splits the count into seconds plus nanoseconds, so the column
             // holds exactly the Date's millisecond precision. A Date such as 1500 ms past a second
@@ -420,7 +420,7 @@ public class ApplierClsFor_ConditionalDiscountBO_X_TBCONDITIONAL_DISCOUNT
         // Date->Timestamp
         //============================================
         // Value Map Operation Begin
-        java.util.Date tmpObj = ((java.util.Date) fromObj.getExpirationDate());
+        java.util.Date tmpObj = fromObj.getExpirationDate();
         if (tmpObj != null) {
             // This is the same conversion as method 4. The column gets the Date's milliseconds and
             // nothing finer.

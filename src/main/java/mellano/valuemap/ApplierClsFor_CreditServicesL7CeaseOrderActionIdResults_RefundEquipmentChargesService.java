@@ -12,16 +12,16 @@ public class ApplierClsFor_CreditServicesL7CeaseOrderActionIdResults_RefundEquip
      */
     public static void noFilterMethodOrExpr_Arg0_To_CeaseOrderActionResponse_2(com.mellano.services.cust.ARServicesDomain.CreditServicesL7CeaseOrderActionIdResults fromValue, mellano.oms.cust.aif.consumer.RefundEquipmentChargesService toValue) throws Exception  {
         java.util.List responseList = new java.util.ArrayList();
-        mellano.ar.datalayer.datatypes.AR7CeaseOrderActionIdResponseDt responses[] = ((com.mellano.services.cust.ARServicesDomain.CreditServicesL7CeaseOrderActionIdResults)fromValue).getArg0();
+        mellano.ar.datalayer.datatypes.AR7CeaseOrderActionIdResponseDt responses[] = fromValue.getArg0();
         if(responses!=null)
         {
             for(int i=0;i< responses.length;i++) {
                 mellano.ar.datalayer.datatypes.AR7CeaseOrderActionIdResponseDt response=responses[i];
                 responseList.add(response);
             }
-            ((mellano.oms.cust.aif.consumer.RefundEquipmentChargesService)toValue).setCeaseOrderActionResponse((mellano.ar.datalayer.datatypes.AR7CeaseOrderActionIdResponseDt[])responseList.toArray( new mellano.ar.datalayer.datatypes.AR7CeaseOrderActionIdResponseDt [responseList.size()]));
+            toValue.setCeaseOrderActionResponse((mellano.ar.datalayer.datatypes.AR7CeaseOrderActionIdResponseDt[])responseList.toArray( new mellano.ar.datalayer.datatypes.AR7CeaseOrderActionIdResponseDt [responseList.size()]));
         }else{
-            ((mellano.oms.cust.aif.consumer.RefundEquipmentChargesService)toValue).setCeaseOrderActionResponse((mellano.ar.datalayer.datatypes.AR7CeaseOrderActionIdResponseDt[])null);
+            toValue.setCeaseOrderActionResponse((mellano.ar.datalayer.datatypes.AR7CeaseOrderActionIdResponseDt[])null);
         }
     }
     public Object apply(int vmIndex, Object source, Object target) throws Exception {

@@ -11,23 +11,23 @@ import mellano.epi.datamanager.ValueMapApplier;
 public class ApplierClsFor_CrmCaseImpl_CloseCaseRequestInfo implements ValueMapApplier {
 
     public static void noFilterMethodOrExpr_caseID_To_CaseID_2(mellano.oms.cust.osmediation.CrmCaseImplAugInt fromValue, mellano.oms.omsinterface.CloseCaseRequestInfo toValue) throws Exception  {
-        java.lang.String fieldValue = (java.lang.String)(((mellano.oms.cust.osmediation.CrmCaseImplAugInt)fromValue).getcaseID());
-        ((mellano.oms.omsinterface.CloseCaseRequestInfo)toValue).setCaseID(fieldValue);
+        java.lang.String fieldValue = fromValue.getcaseID();
+        toValue.setCaseID(fieldValue);
     }
 
     public static void noFilterMethodOrExpr_resolutionCode1_To_ResolutionCode1_4(mellano.oms.cust.osmediation.CrmCaseImplAugInt fromValue, mellano.oms.omsinterface.CloseCaseRequestInfo toValue) throws Exception  {
-        java.lang.String fieldValue = (java.lang.String)(((mellano.oms.cust.osmediation.CrmCaseImplAugInt)fromValue).getresolutionCode1());
-        ((mellano.oms.omsinterface.CloseCaseRequestInfo)toValue).setResolutionCode1(fieldValue);
+        java.lang.String fieldValue = fromValue.getresolutionCode1();
+        toValue.setResolutionCode1(fieldValue);
     }
 
     public static void noFilterMethodOrExpr_resolutionCode2_To_ResolutionCode2_6(mellano.oms.cust.osmediation.CrmCaseImplAugInt fromValue, mellano.oms.omsinterface.CloseCaseRequestInfo toValue) throws Exception  {
-        java.lang.String fieldValue = (java.lang.String)(((mellano.oms.cust.osmediation.CrmCaseImplAugInt)fromValue).getresolutionCode2());
-        ((mellano.oms.omsinterface.CloseCaseRequestInfo)toValue).setResolutionCode2(fieldValue);
+        java.lang.String fieldValue = fromValue.getresolutionCode2();
+        toValue.setResolutionCode2(fieldValue);
     }
 
     public static void noFilterMethodOrExpr_newStatus_To_NewStatus_8(mellano.oms.cust.osmediation.CrmCaseImplAugInt fromValue, mellano.oms.omsinterface.CloseCaseRequestInfo toValue) throws Exception  {
-        java.lang.String fieldValue = (java.lang.String)(((mellano.oms.cust.osmediation.CrmCaseImplAugInt)fromValue).getnewStatus());
-        ((mellano.oms.omsinterface.CloseCaseRequestInfo)toValue).setNewStatus(fieldValue);
+        java.lang.String fieldValue = fromValue.getnewStatus();
+        toValue.setNewStatus(fieldValue);
     }
 
     /**
@@ -35,8 +35,8 @@ public class ApplierClsFor_CrmCaseImpl_CloseCaseRequestInfo implements ValueMapA
      * in this class.
      */
     public static void noFilterMethodOrExpr_closeDate_To_Close_DateAsDate_10(mellano.oms.cust.osmediation.CrmCaseImplAugInt fromValue, mellano.oms.omsinterface.CloseCaseRequestInfo toValue) throws Exception  {
-        java.util.Date fieldValue = (java.util.Date)(((mellano.oms.cust.osmediation.CrmCaseImplAugInt)fromValue).getcloseDate());
-        ((mellano.oms.omsinterface.CloseCaseRequestInfo)toValue).setClose_DateAsDate(fieldValue);
+        java.util.Date fieldValue = fromValue.getcloseDate();
+        toValue.setClose_DateAsDate(fieldValue);
     }
 
     /**
@@ -44,8 +44,8 @@ public class ApplierClsFor_CrmCaseImpl_CloseCaseRequestInfo implements ValueMapA
      * here.
      */
     public static void noFilterMethodOrExpr_sourceSystem_To_SourceSystem_12(mellano.oms.cust.osmediation.CrmCaseImplAugInt fromValue, mellano.oms.omsinterface.CloseCaseRequestInfo toValue) throws Exception  {
-        java.lang.String fieldValue = (java.lang.String)(((mellano.oms.cust.osmediation.CrmCaseImplAugInt)fromValue).getsourceSystem());
-        ((mellano.oms.omsinterface.CloseCaseRequestInfo)toValue).setSourceSystem(fieldValue);
+        java.lang.String fieldValue = fromValue.getsourceSystem();
+        toValue.setSourceSystem(fieldValue);
     }
     public Object apply(int vmIndex, Object source, Object target) throws Exception {
 

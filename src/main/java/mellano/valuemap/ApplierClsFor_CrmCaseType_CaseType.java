@@ -15,28 +15,28 @@ public class ApplierClsFor_CrmCaseType_CaseType implements ValueMapApplier {
      * being left as it was.
      */
     public static void noFilterMethodOrExpr_caseTypeLevel1_To_CaseTypeLevel1_2(mellano.oms.cust.osmediation.CrmCaseTypeAugInt fromValue, mellano.oms.omsinterface.CaseType toValue) throws Exception  {
-        java.lang.String fieldValue = (java.lang.String)(((mellano.oms.cust.osmediation.CrmCaseTypeAugInt)fromValue).getcaseTypeLevel1());
-        ((mellano.oms.omsinterface.CaseType)toValue).setCaseTypeLevel1(fieldValue);
+        java.lang.String fieldValue = fromValue.getcaseTypeLevel1();
+        toValue.setCaseTypeLevel1(fieldValue);
     }
 
     public static void noFilterMethodOrExpr_caseTypeLevel2_To_CaseTypeLevel2_4(mellano.oms.cust.osmediation.CrmCaseTypeAugInt fromValue, mellano.oms.omsinterface.CaseType toValue) throws Exception  {
-        java.lang.String fieldValue = (java.lang.String)(((mellano.oms.cust.osmediation.CrmCaseTypeAugInt)fromValue).getcaseTypeLevel2());
-        ((mellano.oms.omsinterface.CaseType)toValue).setCaseTypeLevel2(fieldValue);
+        java.lang.String fieldValue = fromValue.getcaseTypeLevel2();
+        toValue.setCaseTypeLevel2(fieldValue);
     }
 
     public static void noFilterMethodOrExpr_caseTypeLevel3_To_CaseTypeLevel3_6(mellano.oms.cust.osmediation.CrmCaseTypeAugInt fromValue, mellano.oms.omsinterface.CaseType toValue) throws Exception  {
-        java.lang.String fieldValue = (java.lang.String)(((mellano.oms.cust.osmediation.CrmCaseTypeAugInt)fromValue).getcaseTypeLevel3());
-        ((mellano.oms.omsinterface.CaseType)toValue).setCaseTypeLevel3(fieldValue);
+        java.lang.String fieldValue = fromValue.getcaseTypeLevel3();
+        toValue.setCaseTypeLevel3(fieldValue);
     }
 
     public static void noFilterMethodOrExpr_caseTypeLevel4_To_CaseTypeLevel4_8(mellano.oms.cust.osmediation.CrmCaseTypeAugInt fromValue, mellano.oms.omsinterface.CaseType toValue) throws Exception  {
-        java.lang.String fieldValue = (java.lang.String)(((mellano.oms.cust.osmediation.CrmCaseTypeAugInt)fromValue).getcaseTypeLevel4());
-        ((mellano.oms.omsinterface.CaseType)toValue).setCaseTypeLevel4(fieldValue);
+        java.lang.String fieldValue = fromValue.getcaseTypeLevel4();
+        toValue.setCaseTypeLevel4(fieldValue);
     }
 
     public static void noFilterMethodOrExpr_caseTypeLevel5_To_CaseTypeLevel5_10(mellano.oms.cust.osmediation.CrmCaseTypeAugInt fromValue, mellano.oms.omsinterface.CaseType toValue) throws Exception  {
-        java.lang.String fieldValue = (java.lang.String)(((mellano.oms.cust.osmediation.CrmCaseTypeAugInt)fromValue).getcaseTypeLevel5());
-        ((mellano.oms.omsinterface.CaseType)toValue).setCaseTypeLevel5(fieldValue);
+        java.lang.String fieldValue = fromValue.getcaseTypeLevel5();
+        toValue.setCaseTypeLevel5(fieldValue);
     }
     public Object apply(int vmIndex, Object source, Object target) throws Exception {
 

@@ -39,7 +39,7 @@ public class ApplierClsFor_CustomerLineStatistics_CustomerLineStatistics impleme
 
             // Sizing the array to tmpList.size() gives a typed array of exact length, e.g. three
             // mapped elements give a length-3 GamaStatistics array.
-            toObj.setGamaStatisticsX9((com.mellano.cih.services.orderingactivities.lib.GamaStatistics[])(com.mellano.cih.services.orderingactivities.lib.GamaStatistics[])tmpList.toArray(new com.mellano.cih.services.orderingactivities.lib.GamaStatistics[tmpList.size()]));
+            toObj.setGamaStatisticsX9((com.mellano.cih.services.orderingactivities.lib.GamaStatistics[])tmpList.toArray(new com.mellano.cih.services.orderingactivities.lib.GamaStatistics[tmpList.size()]));
         } else
         {
             toObj.setGamaStatisticsX9(null);
@@ -68,7 +68,7 @@ public class ApplierClsFor_CustomerLineStatistics_CustomerLineStatistics impleme
                 tmpList.add((com.mellano.cih.services.orderingactivities.lib.RetentionCase)DataMapper.submap("RetentionCase_RetentionCase", myElement, Direction.bizToIntermediateCN));
             }
 
-            toObj.setRetentionCaseX9((com.mellano.cih.services.orderingactivities.lib.RetentionCase[])(com.mellano.cih.services.orderingactivities.lib.RetentionCase[])tmpList.toArray(new com.mellano.cih.services.orderingactivities.lib.RetentionCase[tmpList.size()]));
+            toObj.setRetentionCaseX9((com.mellano.cih.services.orderingactivities.lib.RetentionCase[])tmpList.toArray(new com.mellano.cih.services.orderingactivities.lib.RetentionCase[tmpList.size()]));
         } else
         {
             toObj.setRetentionCaseX9(null);

@@ -15,12 +15,12 @@ public class ApplierClsFor_DISPLAY_PENDING_ORDER_INTERtoDISPLAY_ORDER implements
  */
 public static void noFilterMethodOrExpr_orderRefNum_To_orderRefNum_1(mellano.oms.osact.foundation.db.DISPLAY_PENDING_ORDER_INTER fromObj, mellano.oms.osact.foundation.DisplayOrderAugInt toObj) throws Exception {
     String tmpObj = fromObj.getorderRefNum();
-    toObj.setorderRefNum((String) tmpObj);
+    toObj.setorderRefNum(tmpObj);
 }
 
 public static void noFilterMethodOrExpr_orderActionRefNum_To_orderActionRefNum_3(mellano.oms.osact.foundation.db.DISPLAY_PENDING_ORDER_INTER fromObj, mellano.oms.osact.foundation.DisplayOrderAugInt toObj) throws Exception {
     String tmpObj = fromObj.getorderActionRefNum();
-    toObj.setorderActionRefNum((String) tmpObj);
+    toObj.setorderActionRefNum(tmpObj);
 }
 
 public static void noFilterMethodOrExpr_orderMode_To_orderMode_5(mellano.oms.osact.foundation.db.DISPLAY_PENDING_ORDER_INTER fromObj, mellano.oms.osact.foundation.DisplayOrderAugInt toObj) throws Exception {
@@ -47,22 +47,22 @@ public static void noFilterMethodOrExpr_orderActionType_To_orderActionType_7(mel
 
 public static void noFilterMethodOrExpr_serviceType_To_serviceType_9(mellano.oms.osact.foundation.db.DISPLAY_PENDING_ORDER_INTER fromObj, mellano.oms.osact.foundation.DisplayOrderAugInt toObj) throws Exception {
     String tmpObj = fromObj.getserviceType();
-    toObj.setserviceType((String) tmpObj);
+    toObj.setserviceType(tmpObj);
 }
 
 public static void noFilterMethodOrExpr_serviceId_To_serviceId_11(mellano.oms.osact.foundation.db.DISPLAY_PENDING_ORDER_INTER fromObj, mellano.oms.osact.foundation.DisplayOrderAugInt toObj) throws Exception {
     String tmpObj = fromObj.getserviceId();
-    toObj.setserviceId((String) tmpObj);
+    toObj.setserviceId(tmpObj);
 }
 
 public static void noFilterMethodOrExpr_parentOrderActionRefNum_To_parentOrderActionRefNum_13(mellano.oms.osact.foundation.db.DISPLAY_PENDING_ORDER_INTER fromObj, mellano.oms.osact.foundation.DisplayOrderAugInt toObj) throws Exception {
     String tmpObj = fromObj.getparentOrderActionRefNum();
-    toObj.setparentOrderActionRefNum((String) tmpObj);
+    toObj.setparentOrderActionRefNum(tmpObj);
 }
 
 public static void noFilterMethodOrExpr_projectId_To_projectId_15(mellano.oms.osact.foundation.db.DISPLAY_PENDING_ORDER_INTER fromObj, mellano.oms.osact.foundation.DisplayOrderAugInt toObj) throws Exception {
     String tmpObj = fromObj.getprojectId();
-    toObj.setprojectId((String) tmpObj);
+    toObj.setprojectId(tmpObj);
 }
 
 public static void noFilterMethodOrExpr_orderStatus_To_orderStatus_17(mellano.oms.osact.foundation.db.DISPLAY_PENDING_ORDER_INTER fromObj, mellano.oms.osact.foundation.DisplayOrderAugInt toObj) throws Exception {
@@ -90,22 +90,22 @@ public static void noFilterMethodOrExpr_dueDate_To_dueDate_19(mellano.oms.osact.
 
 public static void noFilterMethodOrExpr_orderId_To_orderId_21(mellano.oms.osact.foundation.db.DISPLAY_PENDING_ORDER_INTER fromObj, mellano.oms.osact.foundation.DisplayOrderAugInt toObj) throws Exception {
     String tmpObj = fromObj.getorderId();
-    toObj.setorderId((String) tmpObj);
+    toObj.setorderId(tmpObj);
 }
 
 public static void noFilterMethodOrExpr_orderActionId_To_orderActionId_23(mellano.oms.osact.foundation.db.DISPLAY_PENDING_ORDER_INTER fromObj, mellano.oms.osact.foundation.DisplayOrderAugInt toObj) throws Exception {
     String tmpObj = fromObj.getorderActionId();
-    toObj.setorderActionId((String) tmpObj);
+    toObj.setorderActionId(tmpObj);
 }
 
 public static void noFilterMethodOrExpr_parentOrderActionId_To_parentOrderActionId_25(mellano.oms.osact.foundation.db.DISPLAY_PENDING_ORDER_INTER fromObj, mellano.oms.osact.foundation.DisplayOrderAugInt toObj) throws Exception {
     String tmpObj = fromObj.getparentOrderActionId();
-    toObj.setparentOrderActionId((String) tmpObj);
+    toObj.setparentOrderActionId(tmpObj);
 }
 
 public static void noFilterMethodOrExpr_extOrderRefNum_To_extOrderRefNum_27(mellano.oms.osact.foundation.db.DISPLAY_PENDING_ORDER_INTER fromObj, mellano.oms.osact.foundation.DisplayOrderAugInt toObj) throws Exception {
     String tmpObj = fromObj.getextOrderRefNum();
-    toObj.setextOrderRefNum((String) tmpObj);
+    toObj.setextOrderRefNum(tmpObj);
 }
 
 /**
@@ -113,12 +113,12 @@ public static void noFilterMethodOrExpr_extOrderRefNum_To_extOrderRefNum_27(mell
  */
 public static void noFilterMethodOrExpr_extOrderActionRefNum_To_extOARefNum_29(mellano.oms.osact.foundation.db.DISPLAY_PENDING_ORDER_INTER fromObj, mellano.oms.osact.foundation.DisplayOrderAugInt toObj) throws Exception {
     String tmpObj = fromObj.getextOrderActionRefNum();
-    toObj.setextOARefNum((String) tmpObj);
+    toObj.setextOARefNum(tmpObj);
 }
 
 public static void noFilterMethodOrExpr_custOrderRef_To_custOrderRef_31(mellano.oms.osact.foundation.db.DISPLAY_PENDING_ORDER_INTER fromObj, mellano.oms.osact.foundation.DisplayOrderAugInt toObj) throws Exception {
     String tmpObj = fromObj.getcustOrderRef();
-    toObj.setcustOrderRef((String) tmpObj);
+    toObj.setcustOrderRef(tmpObj);
 }
 
 /**

@@ -19,7 +19,7 @@ switch (index) {
         // Index 33 returns the unique object id built from orderActionId and ignores trg. All
         // other cases write into trg and return null.
         case 33:
-            return (java.lang.Object) mellano.valuemap.ApplierClsFor_DISPLAY_PENDING_ORDER_INTERtoDISPLAY_ORDER.uniqueObjId__Wrapper_33((DISPLAY_PENDING_ORDER_INTER) src);
+            return mellano.valuemap.ApplierClsFor_DISPLAY_PENDING_ORDER_INTERtoDISPLAY_ORDER.uniqueObjId__Wrapper_33((DISPLAY_PENDING_ORDER_INTER) src);
         case 27:
              mellano.valuemap.ApplierClsFor_DISPLAY_PENDING_ORDER_INTERtoDISPLAY_ORDER.noFilterMethodOrExpr_extOrderRefNum_To_extOrderRefNum_27((mellano.oms.osact.foundation.db.DISPLAY_PENDING_ORDER_INTER) src, (mellano.oms.osact.foundation.DisplayOrderAugInt) trg);
             return null; 

@@ -40,7 +40,7 @@ public class ApplierClsFor_DatosEquipoTO_DatosEquipoTO implements ValueMapApplie
 			List tmpList = new ArrayList();
 			for( int i=0; i<tmpObj.length; i++ )
 			{
-				HistoricoTO myElement = (HistoricoTO)tmpObj[i];
+				HistoricoTO myElement = tmpObj[i];
 				tmpList.add(
 					(HistoricoTO) DataMapper.submap("HistoricoTO_HistoricoTO", myElement, Direction.bizToIntermediateCN ) );
 			}

@@ -157,7 +157,7 @@ public class ApplierClsFor_DepositView_DEPOSIT_VIEW_INTER implements ValueMapApp
       String tmpObj = fromObj.getSTATE();
       if (tmpObj!= null) {
          toObj.setVersionState ((APStateTP.APState)
-                                   APStateTP.def.findByCode( (String )tmpObj));
+                                   APStateTP.def.findByCode( tmpObj));
       } else {
          toObj.setVersionState  (null);
       }
@@ -184,7 +184,7 @@ public class ApplierClsFor_DepositView_DEPOSIT_VIEW_INTER implements ValueMapApp
       String tmpObj = fromObj.getSTATUS();
       if (tmpObj!= null) {
          toObj.setItemStatus ((APStatusTP.APStatus)
-                                   APStatusTP.def.findByCode( (String )tmpObj));
+                                   APStatusTP.def.findByCode( tmpObj));
       } else {
          toObj.setItemStatus  (null);
       }

@@ -38,7 +38,7 @@ public class ApplierClsFor_DiscountInfo_DiscountEntityType implements ValueMapAp
                 // bizToIntermediateCN direction. List order follows the collection iterator.
                 tmpList.add(((com.mellano.cih.services.invoicing.lib.TaxEntityType )mellano.epi.mapping.DataMapper.submap("TaxInfo_TaxEntityType", myElement, mellano.epi.datamanager.Direction.bizToIntermediateCN)));
                }  //while
-            toObj.setTaxItemInfo((com.mellano.cih.services.invoicing.lib.TaxEntityType [])((com.mellano.cih.services.invoicing.lib.TaxEntityType [])tmpList.toArray(new com.mellano.cih.services.invoicing.lib.TaxEntityType [tmpList.size()])));
+            toObj.setTaxItemInfo(((com.mellano.cih.services.invoicing.lib.TaxEntityType [])tmpList.toArray(new com.mellano.cih.services.invoicing.lib.TaxEntityType [tmpList.size()])));
            }
         else
            {

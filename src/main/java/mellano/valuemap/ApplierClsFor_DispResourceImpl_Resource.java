@@ -17,70 +17,70 @@ public class ApplierClsFor_DispResourceImpl_Resource implements mellano.epi.data
     throws Exception
   {
     String tmpObj = fromObj.getsubnet();
-    ((mellano.oms.cust.osact.resource.DispResourceImplAugInt)toObj).setm_subnet( tmpObj );
+    toObj.setm_subnet( tmpObj );
   }
 
   public static void noFilterMethodOrExpr_m_subnet_To_subnet_24(mellano.oms.cust.osact.resource.DispResourceImplAugInt fromObj, mellano.oms.omsinterface.Resource toObj)
     throws Exception
   {
     String tmpObj = fromObj.getm_subnet();
-    ((mellano.oms.omsinterface.Resource)toObj).setsubnet( tmpObj );
+    toObj.setsubnet( tmpObj );
   }
 
   public static void noFilterMethodOrExpr_gateway_To_m_gateway_25(mellano.oms.omsinterface.Resource fromObj, mellano.oms.cust.osact.resource.DispResourceImplAugInt toObj)
     throws Exception
   {
     String tmpObj = fromObj.getgateway();
-    ((mellano.oms.cust.osact.resource.DispResourceImplAugInt)toObj).setm_gateway( tmpObj );
+    toObj.setm_gateway( tmpObj );
   }
 
   public static void noFilterMethodOrExpr_m_gateway_To_gateway_26(mellano.oms.cust.osact.resource.DispResourceImplAugInt fromObj, mellano.oms.omsinterface.Resource toObj)
     throws Exception
   {
     String tmpObj = fromObj.getm_gateway();
-    ((mellano.oms.omsinterface.Resource)toObj).setgateway( tmpObj );
+    toObj.setgateway( tmpObj );
   }
 
   public static void noFilterMethodOrExpr_mask_To_m_mask_27(mellano.oms.omsinterface.Resource fromObj, mellano.oms.cust.osact.resource.DispResourceImplAugInt toObj)
     throws Exception
   {
     String tmpObj = fromObj.getmask();
-    ((mellano.oms.cust.osact.resource.DispResourceImplAugInt)toObj).setm_mask( tmpObj );
+    toObj.setm_mask( tmpObj );
   }
 
   public static void noFilterMethodOrExpr_m_mask_To_mask_28(mellano.oms.cust.osact.resource.DispResourceImplAugInt fromObj, mellano.oms.omsinterface.Resource toObj)
     throws Exception
   {
     String tmpObj = fromObj.getm_mask();
-    ((mellano.oms.omsinterface.Resource)toObj).setmask( tmpObj );
+    toObj.setmask( tmpObj );
   }
 
   public static void noFilterMethodOrExpr_broadcast_To_m_broadcast_29(mellano.oms.omsinterface.Resource fromObj, mellano.oms.cust.osact.resource.DispResourceImplAugInt toObj)
     throws Exception
   {
     String tmpObj = fromObj.getbroadcast();
-    ((mellano.oms.cust.osact.resource.DispResourceImplAugInt)toObj).setm_broadcast( tmpObj );
+    toObj.setm_broadcast( tmpObj );
   }
 
   public static void noFilterMethodOrExpr_m_broadcast_To_broadcast_30(mellano.oms.cust.osact.resource.DispResourceImplAugInt fromObj, mellano.oms.omsinterface.Resource toObj)
     throws Exception
   {
     String tmpObj = fromObj.getm_broadcast();
-    ((mellano.oms.omsinterface.Resource)toObj).setbroadcast( tmpObj );
+    toObj.setbroadcast( tmpObj );
   }
 
   public static void noFilterMethodOrExpr_portedFromOCN_To_m_portedFromOCN_31(mellano.oms.omsinterface.Resource fromObj, mellano.oms.cust.osact.resource.DispResourceImplAugInt toObj)
     throws Exception
   {
     String tmpObj = fromObj.getportedFromOCN();
-    ((mellano.oms.cust.osact.resource.DispResourceImplAugInt)toObj).setm_portedFromOCN( tmpObj );
+    toObj.setm_portedFromOCN( tmpObj );
   }
 
   public static void noFilterMethodOrExpr_m_portedFromOCN_To_portedFromOCN_32(mellano.oms.cust.osact.resource.DispResourceImplAugInt fromObj, mellano.oms.omsinterface.Resource toObj)
     throws Exception
   {
     String tmpObj = fromObj.getm_portedFromOCN();
-    ((mellano.oms.omsinterface.Resource)toObj).setportedFromOCN( tmpObj );
+    toObj.setportedFromOCN( tmpObj );
   }
 
   /**
@@ -91,28 +91,28 @@ public class ApplierClsFor_DispResourceImpl_Resource implements mellano.epi.data
     throws Exception
   {
     String tmpObj = fromObj.getDef_CLLI();
-    ((mellano.oms.cust.osact.resource.DispResourceImplAugInt)toObj).setm_def_CLLI( tmpObj );
+    toObj.setm_def_CLLI( tmpObj );
   }
 
   public static void noFilterMethodOrExpr_m_def_CLLI_To_Def_CLLI_34(mellano.oms.cust.osact.resource.DispResourceImplAugInt fromObj, mellano.oms.omsinterface.Resource toObj)
     throws Exception
   {
     String tmpObj = fromObj.getm_def_CLLI();
-    ((mellano.oms.omsinterface.Resource)toObj).setDef_CLLI( tmpObj );
+    toObj.setDef_CLLI( tmpObj );
   }
 
   public static void noFilterMethodOrExpr_Rate_center_To_m_rate_center_35(mellano.oms.omsinterface.Resource fromObj, mellano.oms.cust.osact.resource.DispResourceImplAugInt toObj)
     throws Exception
   {
     String tmpObj = fromObj.getRate_center();
-    ((mellano.oms.cust.osact.resource.DispResourceImplAugInt)toObj).setm_rate_center( tmpObj );
+    toObj.setm_rate_center( tmpObj );
   }
 
   public static void noFilterMethodOrExpr_m_rate_center_To_Rate_center_36(mellano.oms.cust.osact.resource.DispResourceImplAugInt fromObj, mellano.oms.omsinterface.Resource toObj)
     throws Exception
   {
     String tmpObj = fromObj.getm_rate_center();
-    ((mellano.oms.omsinterface.Resource)toObj).setRate_center( tmpObj );
+    toObj.setRate_center( tmpObj );
   }
 
   /**
@@ -121,7 +121,7 @@ public class ApplierClsFor_DispResourceImpl_Resource implements mellano.epi.data
   public static void stringToDate__Wrapper_37(mellano.oms.omsinterface.Resource fromObj, mellano.oms.cust.osact.resource.DispResourceImplAugInt toObj)
     throws Exception
   {
-    ((mellano.oms.cust.osact.resource.DispResourceImplAugInt)toObj).setm_age_end_date( mellano.oms.ics.Filter.stringToDate( fromObj.getAge_end_date() ) );
+    toObj.setm_age_end_date( mellano.oms.ics.Filter.stringToDate( fromObj.getAge_end_date() ) );
   }
 
   /**
@@ -130,49 +130,49 @@ public class ApplierClsFor_DispResourceImpl_Resource implements mellano.epi.data
   public static void dateToString__Wrapper_38(mellano.oms.cust.osact.resource.DispResourceImplAugInt fromObj, mellano.oms.omsinterface.Resource toObj)
     throws Exception
   {
-    ((mellano.oms.omsinterface.Resource)toObj).setAge_end_date( mellano.oms.ics.Filter.dateToString( fromObj.getm_age_end_date() ) );
+    toObj.setAge_end_date( mellano.oms.ics.Filter.dateToString( fromObj.getm_age_end_date() ) );
   }
 
   public static void noFilterMethodOrExpr_SRMExtID_To_m_SRMExtID_39(mellano.oms.omsinterface.Resource fromObj, mellano.oms.cust.osact.resource.DispResourceImplAugInt toObj)
     throws Exception
   {
     String tmpObj = fromObj.getSRMExtID();
-    ((mellano.oms.cust.osact.resource.DispResourceImplAugInt)toObj).setm_SRMExtID( tmpObj );
+    toObj.setm_SRMExtID( tmpObj );
   }
 
   public static void noFilterMethodOrExpr_m_SRMExtID_To_SRMExtID_40(mellano.oms.cust.osact.resource.DispResourceImplAugInt fromObj, mellano.oms.omsinterface.Resource toObj)
     throws Exception
   {
     String tmpObj = fromObj.getm_SRMExtID();
-    ((mellano.oms.omsinterface.Resource)toObj).setSRMExtID( tmpObj );
+    toObj.setSRMExtID( tmpObj );
   }
 
   public static void noFilterMethodOrExpr_LRN_To_m_LRN_41(mellano.oms.omsinterface.Resource fromObj, mellano.oms.cust.osact.resource.DispResourceImplAugInt toObj)
     throws Exception
   {
     String tmpObj = fromObj.getLRN();
-    ((mellano.oms.cust.osact.resource.DispResourceImplAugInt)toObj).setm_LRN( tmpObj );
+    toObj.setm_LRN( tmpObj );
   }
 
   public static void noFilterMethodOrExpr_m_LRN_To_LRN_42(mellano.oms.cust.osact.resource.DispResourceImplAugInt fromObj, mellano.oms.omsinterface.Resource toObj)
     throws Exception
   {
     String tmpObj = fromObj.getm_LRN();
-    ((mellano.oms.omsinterface.Resource)toObj).setLRN( tmpObj );
+    toObj.setLRN( tmpObj );
   }
 
   public static void noFilterMethodOrExpr_provinceCode_To_m_provinceCode_43(mellano.oms.omsinterface.Resource fromObj, mellano.oms.cust.osact.resource.DispResourceImplAugInt toObj)
     throws Exception
   {
     String tmpObj = fromObj.getprovinceCode();
-    ((mellano.oms.cust.osact.resource.DispResourceImplAugInt)toObj).setm_provinceCode( tmpObj );
+    toObj.setm_provinceCode( tmpObj );
   }
 
   public static void noFilterMethodOrExpr_m_provinceCode_To_provinceCode_44(mellano.oms.cust.osact.resource.DispResourceImplAugInt fromObj, mellano.oms.omsinterface.Resource toObj)
     throws Exception
   {
     String tmpObj = fromObj.getm_provinceCode();
-    ((mellano.oms.omsinterface.Resource)toObj).setprovinceCode( tmpObj );
+    toObj.setprovinceCode( tmpObj );
   }
 
   /**
@@ -183,14 +183,14 @@ public class ApplierClsFor_DispResourceImpl_Resource implements mellano.epi.data
     throws Exception
   {
     String tmpObj = fromObj.getportedToOCN();
-    ((mellano.oms.cust.osact.resource.DispResourceImplAugInt)toObj).setm_OCN( tmpObj );
+    toObj.setm_OCN( tmpObj );
   }
 
   public static void noFilterMethodOrExpr_m_OCN_To_portedToOCN_46(mellano.oms.cust.osact.resource.DispResourceImplAugInt fromObj, mellano.oms.omsinterface.Resource toObj)
     throws Exception
   {
     String tmpObj = fromObj.getm_OCN();
-    ((mellano.oms.omsinterface.Resource)toObj).setportedToOCN( tmpObj );
+    toObj.setportedToOCN( tmpObj );
   }
 
   /**
@@ -202,28 +202,28 @@ public class ApplierClsFor_DispResourceImpl_Resource implements mellano.epi.data
     throws Exception
   {
     boolean tmpObj = fromObj.getisPreToPostMigrateAsBoolean();
-    ((mellano.oms.cust.osact.resource.DispResourceImplAugInt)toObj).setm_isPrepaidToPostpaid( tmpObj );
+    toObj.setm_isPrepaidToPostpaid( tmpObj );
   }
 
   public static void noFilterMethodOrExpr_m_isPrepaidToPostpaid_To_isPreToPostMigrateAsBoolean_48(mellano.oms.cust.osact.resource.DispResourceImplAugInt fromObj, mellano.oms.omsinterface.Resource toObj)
     throws Exception
   {
     boolean tmpObj = fromObj.getm_isPrepaidToPostpaid();
-    ((mellano.oms.omsinterface.Resource)toObj).setisPreToPostMigrateAsBoolean( tmpObj );
+    toObj.setisPreToPostMigrateAsBoolean( tmpObj );
   }
 
   public static void noFilterMethodOrExpr_isPostToPreMigrateAsBoolean_To_m_isPostpaidToPrepaid_49(mellano.oms.omsinterface.Resource fromObj, mellano.oms.cust.osact.resource.DispResourceImplAugInt toObj)
     throws Exception
   {
     boolean tmpObj = fromObj.getisPostToPreMigrateAsBoolean();
-    ((mellano.oms.cust.osact.resource.DispResourceImplAugInt)toObj).setm_isPostpaidToPrepaid( tmpObj );
+    toObj.setm_isPostpaidToPrepaid( tmpObj );
   }
 
   public static void noFilterMethodOrExpr_m_isPostpaidToPrepaid_To_isPostToPreMigrateAsBoolean_50(mellano.oms.cust.osact.resource.DispResourceImplAugInt fromObj, mellano.oms.omsinterface.Resource toObj)
     throws Exception
   {
     boolean tmpObj = fromObj.getm_isPostpaidToPrepaid();
-    ((mellano.oms.omsinterface.Resource)toObj).setisPostToPreMigrateAsBoolean( tmpObj );
+    toObj.setisPostToPreMigrateAsBoolean( tmpObj );
   }
 
   /**
@@ -234,14 +234,14 @@ public class ApplierClsFor_DispResourceImpl_Resource implements mellano.epi.data
     throws Exception
   {
     String tmpObj = fromObj.getm_actionType();
-    ((mellano.oms.omsinterface.Resource)toObj).setaction( tmpObj );
+    toObj.setaction( tmpObj );
   }
 
   public static void noFilterMethodOrExpr_m_planType_To_planType_54(mellano.oms.cust.osact.resource.DispResourceImplAugInt fromObj, mellano.oms.omsinterface.Resource toObj)
     throws Exception
   {
     String tmpObj = fromObj.getm_planType();
-    ((mellano.oms.omsinterface.Resource)toObj).setplanType( tmpObj );
+    toObj.setplanType( tmpObj );
   }
 
   public static void noFilterMethodOrExpr_m_massCease_To_massCease_56(mellano.oms.cust.osact.resource.DispResourceImplAugInt fromObj, mellano.oms.omsinterface.Resource toObj)

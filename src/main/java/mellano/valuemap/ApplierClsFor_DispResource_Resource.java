@@ -25,7 +25,7 @@ public class ApplierClsFor_DispResource_Resource
   public static void noFilterMethodOrExpr_name_To_resourceName_2( DispResourceAugInt fromObj, Resource toObj) throws Exception
   {
     // no filter on methodOrExpr = mapping:name->resourceName
-    java.lang.String tmpObj = (java.lang.String)fromObj.getname();
+    java.lang.String tmpObj = fromObj.getname();
     toObj.setresourceName(tmpObj);
   } // end of submap
 
@@ -39,7 +39,7 @@ public class ApplierClsFor_DispResource_Resource
   public static void noFilterMethodOrExpr_value_To_resourceValue_4( DispResourceAugInt fromObj, Resource toObj) throws Exception
   {
     // no filter on methodOrExpr = mapping:value->resourceValue
-    java.lang.String tmpObj = (java.lang.String)fromObj.getvalue();
+    java.lang.String tmpObj = fromObj.getvalue();
     toObj.setresourceValue(tmpObj);
   } // end of submap
 
@@ -53,7 +53,7 @@ public class ApplierClsFor_DispResource_Resource
   public static void noFilterMethodOrExpr_externalType_To_resourceExternalType_6( DispResourceAugInt fromObj, Resource toObj) throws Exception
   {
     // no filter on methodOrExpr = mapping:externalType->resourceExternalType
-    java.lang.String tmpObj = (java.lang.String)fromObj.getexternalType();
+    java.lang.String tmpObj = fromObj.getexternalType();
     toObj.setresourceExternalType(tmpObj);
   } // end of submap
 
@@ -67,7 +67,7 @@ public class ApplierClsFor_DispResource_Resource
   public static void noFilterMethodOrExpr_apID_To_APID_8( DispResourceAugInt fromObj, Resource toObj) throws Exception
   {
     // no filter on methodOrExpr = mapping:apID->APID
-    java.lang.String tmpObj = (java.lang.String)fromObj.getapID();
+    java.lang.String tmpObj = fromObj.getapID();
     toObj.setAPID(tmpObj);
   } // end of submap
 
@@ -83,7 +83,7 @@ public class ApplierClsFor_DispResource_Resource
   public static void noFilterMethodOrExpr_OldValue_To_previuosValue_10( DispResourceAugInt fromObj, Resource toObj) throws Exception
   {
     // no filter on methodOrExpr = mapping:OldValue->previuosValue
-    java.lang.String tmpObj = (java.lang.String)fromObj.getOldValue();
+    java.lang.String tmpObj = fromObj.getOldValue();
     toObj.setpreviuosValue(tmpObj);
   } // end of submap
 
@@ -99,7 +99,7 @@ public class ApplierClsFor_DispResource_Resource
   public static void noFilterMethodOrExpr_status_To_status_16( DispResourceAugInt fromObj, Resource toObj) throws Exception
   {
     // no filter on methodOrExpr = status
-    java.lang.String tmpObj = (java.lang.String)fromObj.getstatus();
+    java.lang.String tmpObj = fromObj.getstatus();
     toObj.setstatus(tmpObj);
   } // end of submap
 
@@ -113,7 +113,7 @@ public class ApplierClsFor_DispResource_Resource
   public static void noFilterMethodOrExpr_activityName_To_activityName_18( DispResourceAugInt fromObj, Resource toObj) throws Exception
   {
     // no filter on methodOrExpr = activityName
-    java.lang.String tmpObj = (java.lang.String)fromObj.getactivityName();
+    java.lang.String tmpObj = fromObj.getactivityName();
     toObj.setactivityName(tmpObj);
   } // end of submap
 
@@ -127,7 +127,7 @@ public class ApplierClsFor_DispResource_Resource
   public static void noFilterMethodOrExpr_poolid_To_poolId_20( DispResourceAugInt fromObj, Resource toObj) throws Exception
   {
     // no filter on methodOrExpr = mapping:poolid->poolId
-    java.lang.String tmpObj = (java.lang.String)fromObj.getpoolid();
+    java.lang.String tmpObj = fromObj.getpoolid();
     toObj.setpoolId(tmpObj);
   } // end of submap
 

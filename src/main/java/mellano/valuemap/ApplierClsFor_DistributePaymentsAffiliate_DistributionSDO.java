@@ -20,7 +20,7 @@ public class ApplierClsFor_DistributePaymentsAffiliate_DistributionSDO
   public static void noFilterMethodOrExpr_mIsActiveAccount_To_IsActiveAccountX11_12( DistributePaymentsAffiliateAugInt fromObj, DistributionSDO toObj) throws Exception
   {
     // no filter on methodOrExpr = mIsActiveAccount
-    boolean tmpObj = (boolean)fromObj.getmIsActiveAccount();
+    boolean tmpObj = fromObj.getmIsActiveAccount();
     toObj.setIsActiveAccountX11(tmpObj);
   } // end of submap
 

@@ -58,7 +58,7 @@ public class ApplierClsFor_DistributePaymentsImpl_DistributionSDO
   public static void noFilterMethodOrExpr_mOADataInfo_To_OasDataInfoX9_8( DistributePaymentsImplAugInt fromObj, DistributionSDO toObj) throws Exception
   {
     // no filter on methodOrExpr = mOADataInfo
-    mellano.oms.cust.oem.OrderActionDataInfo[] tmpObj = (mellano.oms.cust.oem.OrderActionDataInfo[])fromObj.getmOADataInfo();
+    mellano.oms.cust.oem.OrderActionDataInfo[] tmpObj = fromObj.getmOADataInfo();
     // A null array sets null, and an empty array sets an empty array.
     if (tmpObj != null)
     {
@@ -84,7 +84,7 @@ public class ApplierClsFor_DistributePaymentsImpl_DistributionSDO
   public static void noFilterMethodOrExpr_CustomerLOB_To_CustomerLOBX11_10( DistributePaymentsImplAugInt fromObj, DistributionSDO toObj) throws Exception
   {
     // no filter on methodOrExpr = CustomerLOB
-    java.lang.String tmpObj = (java.lang.String)fromObj.getCustomerLOB();
+    java.lang.String tmpObj = fromObj.getCustomerLOB();
     toObj.setCustomerLOBX11(tmpObj);
   } // end of submap
 

@@ -41,7 +41,7 @@ public class ApplierClsFor_Domain_OrderingAttributeDataTypeDetails implements Va
                     tmpList.add((com.mellano.cih.common.datatypes.ValidValue) DataMapper.submap("ValidValue_ValidValue", myElement, Direction.bizToIntermediateCN));
                 }
             }
-            toObj.setValidValues((com.mellano.cih.common.datatypes.ValidValue[]) (com.mellano.cih.common.datatypes.ValidValue[]) tmpList.toArray(new com.mellano.cih.common.datatypes.ValidValue[tmpList.size()]));
+            toObj.setValidValues((com.mellano.cih.common.datatypes.ValidValue[]) tmpList.toArray(new com.mellano.cih.common.datatypes.ValidValue[tmpList.size()]));
         } else {
             // Null appears only when the domain has no valid-value collection at all.
             toObj.setValidValues(null);
@@ -62,7 +62,7 @@ public class ApplierClsFor_Domain_OrderingAttributeDataTypeDetails implements Va
                     tmpList.add((com.mellano.cih.common.datatypes.Range) DataMapper.submap("ValidValue_Range", myElement, Direction.bizToIntermediateCN));
                 }
             }
-            toObj.setRanges((com.mellano.cih.common.datatypes.Range[]) (com.mellano.cih.common.datatypes.Range[]) tmpList.toArray(new com.mellano.cih.common.datatypes.Range[tmpList.size()]));
+            toObj.setRanges((com.mellano.cih.common.datatypes.Range[]) tmpList.toArray(new com.mellano.cih.common.datatypes.Range[tmpList.size()]));
         } else {
             toObj.setRanges(null);
         }

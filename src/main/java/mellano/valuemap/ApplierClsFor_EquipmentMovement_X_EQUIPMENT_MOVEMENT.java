@@ -569,7 +569,7 @@ case 22:
 case 23:
     // This is the only index that returns a value. trg is ignored here, and every other index
     // falls through to return null.
-    return (java.lang.Object)convertPkToObjName__Wrapper_23((mellano.oms.cust.infra.db.X_EQUIPMENT_MOVEMENT)src);
+    return convertPkToObjName__Wrapper_23((mellano.oms.cust.infra.db.X_EQUIPMENT_MOVEMENT)src);
 
 
 case 24:

@@ -40,7 +40,7 @@ public class ApplierClsFor_ExternalMessage_TBASYNC_MSG implements ValueMapApplie
               TBASYNC_MSG toObj)
                      throws Exception {
 
-        String value = (String)fromObj.getObjName();
+        String value = fromObj.getObjName();
         if(value != null) {
             
         // "42" becomes 42L. A non-numeric ObjName such as "abc" makes Long.valueOf throw
@@ -74,7 +74,7 @@ public class ApplierClsFor_ExternalMessage_TBASYNC_MSG implements ValueMapApplie
                      throws Exception {
 
         // The id is a primitive here, so MESSAGE_ID is always set to a non-null value.
-        long value = (long)fromObj.getMessageId();
+        long value = fromObj.getMessageId();
             
         toObj.setMESSAGE_ID(JdkCompatibilityHelperFactory.get().makeLong(value));
     }
@@ -94,7 +94,7 @@ public class ApplierClsFor_ExternalMessage_TBASYNC_MSG implements ValueMapApplie
               TBASYNC_MSG toObj)
                      throws Exception {
 
-        String value = (String)fromObj.getMessageType();
+        String value = fromObj.getMessageType();
             
         toObj.setMSG_TYPE(value);
     }
@@ -121,7 +121,7 @@ public class ApplierClsFor_ExternalMessage_TBASYNC_MSG implements ValueMapApplie
               TBASYNC_MSG toObj)
                      throws Exception {
 
-        Date value = (Date)fromObj.getMessageReceivedTime();
+        Date value = fromObj.getMessageReceivedTime();
         if(value != null) {
             
         // The new Timestamp carries only millisecond precision from the Date.
@@ -147,7 +147,7 @@ public class ApplierClsFor_ExternalMessage_TBASYNC_MSG implements ValueMapApplie
               TBASYNC_MSG toObj)
                      throws Exception {
 
-        String value = (String)fromObj.getInitiatorSystem();
+        String value = fromObj.getInitiatorSystem();
             
         toObj.setINITIATOR_SYSTEM(value);
     }
@@ -167,7 +167,7 @@ public class ApplierClsFor_ExternalMessage_TBASYNC_MSG implements ValueMapApplie
               TBASYNC_MSG toObj)
                      throws Exception {
 
-        String value = (String)fromObj.getCorrelationId();
+        String value = fromObj.getCorrelationId();
             
         toObj.setCORRELATION_ID(value);
     }
@@ -208,7 +208,7 @@ public class ApplierClsFor_ExternalMessage_TBASYNC_MSG implements ValueMapApplie
               TBASYNC_MSG toObj)
                      throws Exception {
 
-        String value = (String)fromObj.getStepInstanceId();
+        String value = fromObj.getStepInstanceId();
             
         toObj.setHANDLED_STEP_INST_ID(value);
     }
@@ -228,7 +228,7 @@ public class ApplierClsFor_ExternalMessage_TBASYNC_MSG implements ValueMapApplie
               TBASYNC_MSG toObj)
                      throws Exception {
 
-        String value = (String)fromObj.getLastModifierId_();
+        String value = fromObj.getLastModifierId_();
             
         toObj.setAPM_MODIFIER_ID(value);
     }

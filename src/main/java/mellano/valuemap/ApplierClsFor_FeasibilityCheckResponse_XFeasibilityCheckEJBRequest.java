@@ -94,7 +94,7 @@ public class ApplierClsFor_FeasibilityCheckResponse_XFeasibilityCheckEJBRequest
          }
           // The array is sized from the list. For example, three source elements give a
           // three-element target array.
-          toObj.setFeasibilityCheckInfoRequestX2((XFeasibilityCheckInfoEJBRequest[])(XFeasibilityCheckInfoEJBRequest[])tmpList.toArray(new XFeasibilityCheckInfoEJBRequest[tmpList.size()]));
+          toObj.setFeasibilityCheckInfoRequestX2((XFeasibilityCheckInfoEJBRequest[])tmpList.toArray(new XFeasibilityCheckInfoEJBRequest[tmpList.size()]));
       }
       else {
          toObj.setFeasibilityCheckInfoRequestX2(null);

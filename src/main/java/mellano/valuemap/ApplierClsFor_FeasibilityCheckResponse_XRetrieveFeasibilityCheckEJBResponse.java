@@ -98,7 +98,7 @@ public class ApplierClsFor_FeasibilityCheckResponse_XRetrieveFeasibilityCheckEJB
             // when renaming either one.
             tmpList.add((ProductFeasibilityResponse)DataMapper.submap("ProductFeasibilityResponse_XRetrieveFeasibilityCheckInfoEJBResponse_1", myElement, Direction.intermediateToBizCN));
          }
-          toObj.setProductFeasibilityResponseX11((ProductFeasibilityResponse[])(ProductFeasibilityResponse[])tmpList.toArray(new ProductFeasibilityResponse[tmpList.size()]));
+          toObj.setProductFeasibilityResponseX11((ProductFeasibilityResponse[])tmpList.toArray(new ProductFeasibilityResponse[tmpList.size()]));
       }
       else {
          toObj.setProductFeasibilityResponseX11(null);
@@ -121,7 +121,7 @@ public class ApplierClsFor_FeasibilityCheckResponse_XRetrieveFeasibilityCheckEJB
             // from a, then from b.
             tmpList.add((XRetrieveFeasibilityCheckInfoEJBResponse)DataMapper.submap("ProductFeasibilityResponse_XRetrieveFeasibilityCheckInfoEJBResponse", myElement, Direction.bizToIntermediateCN));
          }
-          toObj.setRetrieveFeasibilityCheckInfoResponseX2((XRetrieveFeasibilityCheckInfoEJBResponse[])(XRetrieveFeasibilityCheckInfoEJBResponse[])tmpList.toArray(new XRetrieveFeasibilityCheckInfoEJBResponse[tmpList.size()]));
+          toObj.setRetrieveFeasibilityCheckInfoResponseX2((XRetrieveFeasibilityCheckInfoEJBResponse[])tmpList.toArray(new XRetrieveFeasibilityCheckInfoEJBResponse[tmpList.size()]));
       }
       else {
          toObj.setRetrieveFeasibilityCheckInfoResponseX2(null);

@@ -94,7 +94,7 @@ CreditAdditionalInfo[] tmpObj;
 
 tmpObj = (CreditAdditionalInfo[])DataPathHelper.readItem(session,contextObj,"contextObj",a_FullCreditEvaluationCosumer,"Request:AdditionalInfoArrayX9");
 
-DataPathHelper.writeItem(session,contextObj,"contextObj",a_FullCreditEvaluationServiceAddCreditEvaluationInputs,"Arg0:AdditionalInfoX2",AifConsumerFilter.AdditionalInfoMapOMStoCRM((CreditAdditionalInfo[]) tmpObj));
+DataPathHelper.writeItem(session,contextObj,"contextObj",a_FullCreditEvaluationServiceAddCreditEvaluationInputs,"Arg0:AdditionalInfoX2",AifConsumerFilter.AdditionalInfoMapOMStoCRM(tmpObj));
 
 }
     /**

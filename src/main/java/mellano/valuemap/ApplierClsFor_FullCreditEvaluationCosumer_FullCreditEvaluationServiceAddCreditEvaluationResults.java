@@ -19,7 +19,7 @@ public class ApplierClsFor_FullCreditEvaluationCosumer_FullCreditEvaluationServi
 public static void noFilterMethodOrExpr_CEHistoryId_To_Response_1(FullCreditEvaluationServiceAddCreditEvaluationResults fromObj,FullCreditEvaluationCosumer toObj)throws Exception 
 {
 String tmpObj=fromObj.getCEHistoryId();
-toObj.setResponse((java.lang.String)(tmpObj));
+toObj.setResponse(tmpObj);
 }
 /**
  * Index 2, consumer to results. This is the reverse of index 1.
@@ -27,7 +27,7 @@ toObj.setResponse((java.lang.String)(tmpObj));
 public static void noFilterMethodOrExpr_Response_To_CEHistoryId_2(FullCreditEvaluationCosumer fromObj,FullCreditEvaluationServiceAddCreditEvaluationResults toObj)throws Exception 
 {
 String tmpObj=fromObj.getResponse();
-toObj.setCEHistoryId((java.lang.String)(tmpObj));
+toObj.setCEHistoryId(tmpObj);
 }
 public Object apply(int vmIndex,Object src,Object trg)throws Exception 
 {

@@ -52,7 +52,7 @@ while(it.hasNext()) {
 Object myElement = it.next();
 tmpList.add((com.amx.schema.creditcalculation.performfullcreditevaluation.ProductDiffInfo)mellano.epi.mapping.DataMapper.submap("ProductDiffInfo_ProductDiffInfoType", myElement,mellano.epi.datamanager.Direction.bizToIntermediateCN));
 }
-mellano.epi.mapping.DataPathHelper.writeItem(coreSession, contextMap, "contextObj", toObj,"PerformFullCreditEvaluationRequest:ProductDiffInfo", (com.amx.schema.creditcalculation.performfullcreditevaluation.ProductDiffInfo[])(com.amx.schema.creditcalculation.performfullcreditevaluation.ProductDiffInfo[]) tmpList.toArray(new com.amx.schema.creditcalculation.performfullcreditevaluation.ProductDiffInfo[tmpList.size()]));
+mellano.epi.mapping.DataPathHelper.writeItem(coreSession, contextMap, "contextObj", toObj,"PerformFullCreditEvaluationRequest:ProductDiffInfo", (com.amx.schema.creditcalculation.performfullcreditevaluation.ProductDiffInfo[]) tmpList.toArray(new com.amx.schema.creditcalculation.performfullcreditevaluation.ProductDiffInfo[tmpList.size()]));
 }
 else{
 // A null source list writes null, not an empty array.
@@ -74,7 +74,7 @@ java.util.Map contextMap = new HashMap();
 // This is a plain string copy, and a null Affiliate is written as null. It shares the
 // AffiliateInformation parent with index 10.
 java.lang.String tmpObj=(java.lang.String) mellano.epi.mapping.DataPathHelper.readItem(coreSession, contextMap, "contextObj", fromObj,"Request:Affiliate");
-mellano.epi.mapping.DataPathHelper.writeItem(coreSession, contextMap, "contextObj", toObj,"PerformFullCreditEvaluationRequest:AffiliateInformation:Affiliate", (java.lang.String)(tmpObj));
+mellano.epi.mapping.DataPathHelper.writeItem(coreSession, contextMap, "contextObj", toObj,"PerformFullCreditEvaluationRequest:AffiliateInformation:Affiliate", tmpObj);
 }
 public static void noFilterMethodOrExpr_DATAPATH_To_DATAPATH_10(FullCreditEvaluationESBConsumer fromObj,PerformFullCreditEvaluationServiceInterfacePerformFullCreditEvaluationInputs toObj)throws Exception 
 {
@@ -82,7 +82,7 @@ mellano.core.CoreSession coreSession = mellano.epi.mapping.DataMapper.getCoreSes
 java.util.Map contextMap = new HashMap();
 // Market goes to the same AffiliateInformation parent as Affiliate in index 8.
 java.lang.String tmpObj=(java.lang.String) mellano.epi.mapping.DataPathHelper.readItem(coreSession, contextMap, "contextObj", fromObj,"Request:Market");
-mellano.epi.mapping.DataPathHelper.writeItem(coreSession, contextMap, "contextObj", toObj,"PerformFullCreditEvaluationRequest:AffiliateInformation:Market", (java.lang.String)(tmpObj));
+mellano.epi.mapping.DataPathHelper.writeItem(coreSession, contextMap, "contextObj", toObj,"PerformFullCreditEvaluationRequest:AffiliateInformation:Market", tmpObj);
 }
 public Object apply(int vmIndex,Object src,Object trg)throws Exception 
 {

@@ -19,7 +19,7 @@ public class ApplierClsFor_FullCreditEvaluationESBConsumer_FullCreditEvaluationS
  */
 public static void mapFCEResultsToConsumer__Wrapper_1(PerformFullCreditEvaluationServiceInterfacePerformFullCreditEvaluationResults fromObj,FullCreditEvaluationESBConsumer toObj)throws Exception 
 {
-mellano.oms.affiliate.aif.mapping.FullCreditEvaluationESBConsumerFilter.mapFCEResultsToConsumer ( (com.amx.creditcalculation.performfullcreditevaluation.PerformFullCreditEvaluationServiceInterfacePerformFullCreditEvaluationResults) fromObj, toObj);
+mellano.oms.affiliate.aif.mapping.FullCreditEvaluationESBConsumerFilter.mapFCEResultsToConsumer ( fromObj, toObj);
 }
 public Object apply(int vmIndex,Object src,Object trg)throws Exception 
 {

@@ -42,12 +42,12 @@ throws Exception  {
 		for(int i = 0; i < intLength; i++) {
 			PlanCategoryLines myElement = value[i];
 			// Elements are passed to submap as they are, including null elements.
-			targetCollection.add((PlanCategoryLine) DataMapper.submap("PlanCategoryLines_PlanCategoryLine", (PlanCategoryLines) myElement, 
+			targetCollection.add((PlanCategoryLine) DataMapper.submap("PlanCategoryLines_PlanCategoryLine", myElement, 
 					Direction.bizToIntermediateCN));
 		}
 		// The presized toArray yields a PlanCategoryLine[] of the same length as the input, e.g. 3
 		// source lines give a 3-element array.
-		toObj.setPlanCategoryLinesX9((PlanCategoryLine[]) (PlanCategoryLine[])  targetCollection.toArray(new PlanCategoryLine[targetCollection.size()]));
+		toObj.setPlanCategoryLinesX9((PlanCategoryLine[])  targetCollection.toArray(new PlanCategoryLine[targetCollection.size()]));
 		}
 				else {
 			toObj.setPlanCategoryLinesX9(null);

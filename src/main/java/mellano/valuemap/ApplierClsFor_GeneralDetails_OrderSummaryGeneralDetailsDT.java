@@ -29,7 +29,7 @@ throws Exception  {
 		
 		CFADetailsDT value= fromObj.getCFADetailsX1();
 		if (value != null) {
-			toObj.setm_CFDetails((CFADetails) DataMapper.submap("CFADetails_CFADetailsDT", (CFADetailsDT) value, 
+			toObj.setm_CFDetails((CFADetails) DataMapper.submap("CFADetails_CFADetailsDT", value, 
 					Direction.intermediateToBizCN));
 		}
 				else {
@@ -41,7 +41,7 @@ throws Exception  {
 		
 		CFADetails value= fromObj.getm_CFDetails();
 		if (value != null) {
-			toObj.setCFADetailsX1((CFADetailsDT) DataMapper.submap("CFADetails_CFADetailsDT", (CFADetails) value, 
+			toObj.setCFADetailsX1((CFADetailsDT) DataMapper.submap("CFADetails_CFADetailsDT", value, 
 					Direction.bizToIntermediateCN));
 		}
 				else {
@@ -57,7 +57,7 @@ throws Exception  {
 		
 		CustomerNotificationDetailsDT value= fromObj.getCustomerNotificationDetailsX1();
 		if (value != null) {
-			toObj.setm_notificationDetails((NotificationDetails) DataMapper.submap("NotificationDetails_CustomerNotificationDetailsDT", (CustomerNotificationDetailsDT) value, 
+			toObj.setm_notificationDetails((NotificationDetails) DataMapper.submap("NotificationDetails_CustomerNotificationDetailsDT", value, 
 					Direction.intermediateToBizCN));
 		}
 				else {
@@ -69,7 +69,7 @@ throws Exception  {
 		
 		NotificationDetails value= fromObj.getm_notificationDetails();
 		if (value != null) {
-			toObj.setCustomerNotificationDetailsX1((CustomerNotificationDetailsDT) DataMapper.submap("NotificationDetails_CustomerNotificationDetailsDT", (NotificationDetails) value, 
+			toObj.setCustomerNotificationDetailsX1((CustomerNotificationDetailsDT) DataMapper.submap("NotificationDetails_CustomerNotificationDetailsDT", value, 
 					Direction.bizToIntermediateCN));
 		}
 				else {

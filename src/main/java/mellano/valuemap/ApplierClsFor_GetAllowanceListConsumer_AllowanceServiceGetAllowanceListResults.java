@@ -30,7 +30,7 @@ public class ApplierClsFor_GetAllowanceListConsumer_AllowanceServiceGetAllowance
 		
 		// The raw allowance array is converted by the filter before writing. The value written is
 		// whatever the filter returns.
-		Object tmpObj = AifClfyFilterImpl.getAllowanceListResponseIntermediateToBusiness((XAllowanceADT[])
+		Object tmpObj = AifClfyFilterImpl.getAllowanceListResponseIntermediateToBusiness(
 			(XAllowanceADT[])DataPathHelper.readItem(coreSession, contextMap, "contextObj", fromObj, "Response:AllowancesListX2"));
 		
 		DataPathHelper.writeItem(coreSession, contextMap, "contextObj", toObj, "Response:AllowanceList", tmpObj);

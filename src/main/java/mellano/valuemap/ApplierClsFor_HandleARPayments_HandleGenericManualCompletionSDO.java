@@ -19,7 +19,7 @@ public class ApplierClsFor_HandleARPayments_HandleGenericManualCompletionSDO imp
  * signature.
  */
 public static void mapHandleArPaymentsToSdo__Wrapper_2 (HandleARPaymentsAugInt fromObj, HandleGenericManualCompletionSDO toObj) throws Exception {
-CihOmsIntermediateFilterImpl.mapHandleArPaymentsToSdo((HandleARPayments)fromObj, (HandleGenericManualCompletionSDO)toObj);
+CihOmsIntermediateFilterImpl.mapHandleArPaymentsToSdo((HandleARPayments)fromObj, toObj);
 }
 
 

@@ -18,7 +18,7 @@ public class ApplierClsFor_HandleActivationResponseImpl_TestManualRequest implem
  * this method by name.
  */
 public static void mapManualRequestToHandleActication__Wrapper_1 (TestManualRequest fromObj, HandleActivationResponseImplAugInt toObj) throws Exception {
-CihOrderingActivitiesFilterImpl.mapManualRequestToHandleActication((TestManualRequest)fromObj, (HandleActivationResponseImpl)toObj);
+CihOrderingActivitiesFilterImpl.mapManualRequestToHandleActication(fromObj, (HandleActivationResponseImpl)toObj);
 }
 
 

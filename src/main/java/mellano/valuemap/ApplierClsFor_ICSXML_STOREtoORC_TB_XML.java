@@ -31,7 +31,7 @@ public class ApplierClsFor_ICSXML_STOREtoORC_TB_XML implements ValueMapApplier {
 }
  public static void noFilterMethodOrExpr_type_To_TYPE_2(XmlStoreAugInt ID1, TB_XML OD1) throws java.lang.Exception 
 {
-			String unNamed = (String)ID1.gettype();
+			String unNamed = ID1.gettype();
 			OD1.setTYPE(unNamed);
 }
  public static void noFilterMethodOrExpr_XML_FILE_DIR_To_fileDir_3(TB_XML ID1, XmlStoreAugInt OD1) throws java.lang.Exception 
@@ -41,7 +41,7 @@ public class ApplierClsFor_ICSXML_STOREtoORC_TB_XML implements ValueMapApplier {
 }
  public static void noFilterMethodOrExpr_fileDir_To_XML_FILE_DIR_4(XmlStoreAugInt ID1, TB_XML OD1) throws java.lang.Exception 
 {
-			String unNamed = (String)ID1.getfileDir();
+			String unNamed = ID1.getfileDir();
 			OD1.setXML_FILE_DIR(unNamed);
 }
  public static void noFilterMethodOrExpr_CONTEXT_To_context_5(TB_XML ID1, XmlStoreAugInt OD1) throws java.lang.Exception 
@@ -60,7 +60,7 @@ OD1.setcontext(unNamed);
 {
 			// The object side holds any Serializable, but the column stores its toString() text.
 			// Reading it back through index 5 gives a String, not the original type.
-			Serializable unNamed = (Serializable)ID1.getcontext();
+			Serializable unNamed = ID1.getcontext();
 			if (unNamed != null)
 			{
 OD1.setCONTEXT(unNamed.toString());
@@ -77,7 +77,7 @@ OD1.setCONTEXT(unNamed.toString());
 }
  public static void noFilterMethodOrExpr_orderActionId_To_ORDER_ACTION_ID_8(XmlStoreAugInt ID1, TB_XML OD1) throws java.lang.Exception 
 {
-			String unNamed = (String)ID1.getorderActionId();
+			String unNamed = ID1.getorderActionId();
 			OD1.setORDER_ACTION_ID(unNamed);
 }
  public static void getObjectFromByteArray__Wrapper_9(TB_XML ID1, XmlStoreAugInt OD1) throws java.lang.Exception 
@@ -99,7 +99,7 @@ OD1.setCONTEXT(unNamed.toString());
 }
  public static void noFilterMethodOrExpr_fileName_To_XML_FILE_NAME_12(XmlStoreAugInt ID1, TB_XML OD1) throws java.lang.Exception 
 {
-			String unNamed = (String)ID1.getfileName();
+			String unNamed = ID1.getfileName();
 			OD1.setXML_FILE_NAME(unNamed);
 }
  public static void noFilterMethodOrExpr_XML_ID_To_XML_Id_13(TB_XML ID1, XmlStoreAugInt OD1) throws java.lang.Exception 
@@ -171,7 +171,7 @@ OD1.setretryAttemptsLeft((int)unNamed);
 }
  public static void noFilterMethodOrExpr_retryAttemptsLeft_To_RETRY_ATTEMPTS_LEFT_20(XmlStoreAugInt ID1, TB_XML OD1) throws java.lang.Exception 
 {
-			int unNamed = (int)ID1.getretryAttemptsLeft();
+			int unNamed = ID1.getretryAttemptsLeft();
 			// Values that Uti.unknown flags are written as a null column. Every other int,
 			// including 0 and negatives, is stored as an Integer.
 			if (!Uti.unknown(unNamed))
@@ -190,7 +190,7 @@ OD1.setRETRY_ATTEMPTS_LEFT(JdkCompatibilityHelperFactory.get().makeInteger(unNam
 }
  public static void noFilterMethodOrExpr_retryPolicyId_To_RETRY_POLICY_ID_22(XmlStoreAugInt ID1, TB_XML OD1) throws java.lang.Exception 
 {
-			String unNamed = (String)ID1.getretryPolicyId();
+			String unNamed = ID1.getretryPolicyId();
 			OD1.setRETRY_POLICY_ID(unNamed);
 }
  public static void noFilterMethodOrExpr_CONTRACT_ID_To_contractId_23(TB_XML ID1, XmlStoreAugInt OD1) throws java.lang.Exception 
@@ -200,7 +200,7 @@ OD1.setRETRY_ATTEMPTS_LEFT(JdkCompatibilityHelperFactory.get().makeInteger(unNam
 }
  public static void noFilterMethodOrExpr_contractId_To_CONTRACT_ID_24(XmlStoreAugInt ID1, TB_XML OD1) throws java.lang.Exception 
 {
-			String unNamed = (String)ID1.getcontractId();
+			String unNamed = ID1.getcontractId();
 			OD1.setCONTRACT_ID(unNamed);
 }
  public static void noFilterMethodOrExpr_STATUS_To_status_25(TB_XML ID1, XmlStoreAugInt OD1) throws java.lang.Exception 
@@ -210,7 +210,7 @@ OD1.setRETRY_ATTEMPTS_LEFT(JdkCompatibilityHelperFactory.get().makeInteger(unNam
 }
  public static void noFilterMethodOrExpr_status_To_STATUS_26(XmlStoreAugInt ID1, TB_XML OD1) throws java.lang.Exception 
 {
-			String unNamed = (String)ID1.getstatus();
+			String unNamed = ID1.getstatus();
 			OD1.setSTATUS(unNamed);
 }
  public static void noFilterMethodOrExpr_TRANSACTION_ID_To_transactionId_27(TB_XML ID1, XmlStoreAugInt OD1) throws java.lang.Exception 
@@ -220,7 +220,7 @@ OD1.setRETRY_ATTEMPTS_LEFT(JdkCompatibilityHelperFactory.get().makeInteger(unNam
 }
  public static void noFilterMethodOrExpr_transactionId_To_TRANSACTION_ID_28(XmlStoreAugInt ID1, TB_XML OD1) throws java.lang.Exception 
 {
-			String unNamed = (String)ID1.gettransactionId();
+			String unNamed = ID1.gettransactionId();
 			OD1.setTRANSACTION_ID(unNamed);
 }
  public static void noFilterMethodOrExpr_TRANSACTION_TYPE_To_transactionType_29(TB_XML ID1, XmlStoreAugInt OD1) throws java.lang.Exception 
@@ -230,7 +230,7 @@ OD1.setRETRY_ATTEMPTS_LEFT(JdkCompatibilityHelperFactory.get().makeInteger(unNam
 }
  public static void noFilterMethodOrExpr_transactionType_To_TRANSACTION_TYPE_30(XmlStoreAugInt ID1, TB_XML OD1) throws java.lang.Exception 
 {
-			String unNamed = (String)ID1.gettransactionType();
+			String unNamed = ID1.gettransactionType();
 			OD1.setTRANSACTION_TYPE(unNamed);
 }
  public static void noFilterMethodOrExpr_RETRY_NEXT_DATE_To_retryNextDate_31(TB_XML ID1, XmlStoreAugInt OD1) throws java.lang.Exception 
@@ -249,7 +249,7 @@ OD1.setretryNextDate(new Date(unNamed.getTime()));
 }
  public static void noFilterMethodOrExpr_retryNextDate_To_RETRY_NEXT_DATE_32(XmlStoreAugInt ID1, TB_XML OD1) throws java.lang.Exception 
 {
-			Date unNamed = (Date)ID1.getretryNextDate();
+			Date unNamed = ID1.getretryNextDate();
 			if (unNamed != null)
 			{
 // A new Timestamp is built from the millisecond value, so the column does not share an object with
@@ -268,7 +268,7 @@ OD1.setRETRY_NEXT_DATE(new Timestamp(unNamed.getTime()));
 }
  public static void noFilterMethodOrExpr_assignmentId_To_ASSIGNMENT_ID_34(XmlStoreAugInt ID1, TB_XML OD1) throws java.lang.Exception 
 {
-			String unNamed = (String)ID1.getassignmentId();
+			String unNamed = ID1.getassignmentId();
 			OD1.setASSIGNMENT_ID(unNamed);
 }
  public static void stringIsProcessedToBoolean__Wrapper_35(TB_XML ID1, XmlStoreAugInt OD1) throws java.lang.Exception 

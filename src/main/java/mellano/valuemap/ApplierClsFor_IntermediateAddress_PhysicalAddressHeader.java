@@ -78,17 +78,17 @@ public static void addressID2PhysicalAddress__Wrapper_2 (Address fromObj, com.me
  */
 public static void noFilterMethodOrExpr_postCode_To_Postcode_4 (Address fromObj, com.mellano.cih.services.address.lib.PhysicalAddressHeader toObj) throws Exception{
   java.lang.String tmpObj = fromObj.getpostCode( );
-  toObj.setPostcode((java.lang.String)tmpObj);
+  toObj.setPostcode(tmpObj);
 }
 
 public static void noFilterMethodOrExpr_streetName_To_StreetName_6 (Address fromObj, com.mellano.cih.services.address.lib.PhysicalAddressHeader toObj) throws Exception{
   java.lang.String tmpObj = fromObj.getstreetName( );
-  toObj.setStreetName((java.lang.String)tmpObj);
+  toObj.setStreetName(tmpObj);
 }
 
 public static void noFilterMethodOrExpr_streetNumber_To_StreetNumber_8 (Address fromObj, com.mellano.cih.services.address.lib.PhysicalAddressHeader toObj) throws Exception{
   java.lang.String tmpObj = fromObj.getstreetNumber( );
-  toObj.setStreetNumber((java.lang.String)tmpObj);
+  toObj.setStreetNumber(tmpObj);
 }
 
 /**
@@ -98,12 +98,12 @@ public static void noFilterMethodOrExpr_streetNumber_To_StreetNumber_8 (Address 
 public static void expr_Wrapper_state_To_State_10 (Address fromObj, com.mellano.cih.services.address.lib.PhysicalAddressHeader toObj)  throws Exception {
   Address myObj= fromObj;
   com.mellano.cih.common.datatypes.rvt.StateProv tmpObj = new com.mellano.cih.common.datatypes.rvt.StateProv(myObj.getstate( ));
-  toObj.setState((com.mellano.cih.common.datatypes.rvt.StateProv)tmpObj);
+  toObj.setState(tmpObj);
 }
 
 public static void noFilterMethodOrExpr_municipality_To_City_12 (Address fromObj, com.mellano.cih.services.address.lib.PhysicalAddressHeader toObj) throws Exception{
   java.lang.String tmpObj = fromObj.getmunicipality( );
-  toObj.setCity((java.lang.String)tmpObj);
+  toObj.setCity(tmpObj);
 }
 
 /**
@@ -113,7 +113,7 @@ public static void noFilterMethodOrExpr_municipality_To_City_12 (Address fromObj
 public static void expr_Wrapper_country_To_Country_14 (Address fromObj, com.mellano.cih.services.address.lib.PhysicalAddressHeader toObj)  throws Exception {
   Address myObj= fromObj;
   com.mellano.cih.common.datatypes.rvt.Country tmpObj = new com.mellano.cih.common.datatypes.rvt.Country(myObj.getcountry( ));
-  toObj.setCountry((com.mellano.cih.common.datatypes.rvt.Country)tmpObj);
+  toObj.setCountry(tmpObj);
 }
 
 /**

@@ -40,7 +40,7 @@ public class ApplierClsFor_ListMaterials_ListMaterials implements ValueMapApplie
           Direction.bizToIntermediateCN));
       }
       toObj.setMaterial(
-        (com.sap.schema.sapsinergia.validatedispatchseries.MaterialRequest[])(com.sap.schema.sapsinergia.validatedispatchseries.MaterialRequest[])tmpList.toArray(
+        (com.sap.schema.sapsinergia.validatedispatchseries.MaterialRequest[])tmpList.toArray(
         new com.sap.schema.sapsinergia.validatedispatchseries.MaterialRequest[tmpList.size()]));
     }
     else {

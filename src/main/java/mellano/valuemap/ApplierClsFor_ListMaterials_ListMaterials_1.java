@@ -38,7 +38,7 @@ public class ApplierClsFor_ListMaterials_ListMaterials_1 implements ValueMapAppl
           Direction.bizToIntermediateCN));
       }
       toObj.setMaterials(
-        (Materials[])(Materials[])tmpList.toArray(
+        (Materials[])tmpList.toArray(
         new Materials[tmpList.size()]));
     }
     else {

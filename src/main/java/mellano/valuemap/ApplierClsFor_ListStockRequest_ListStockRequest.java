@@ -31,7 +31,7 @@ public class ApplierClsFor_ListStockRequest_ListStockRequest implements ValueMap
 
       // Keeps source order and length; e.g. three source elements give three mapped elements at
       // indexes 0 to 2.
-      toObj.setStock((com.sap.schema.sapsinergia.getstockbystatus.StockRequest[])(com.sap.schema.sapsinergia.getstockbystatus.StockRequest[])tmpList.toArray(new com.sap.schema.sapsinergia.getstockbystatus.StockRequest[tmpList.size()]));
+      toObj.setStock((com.sap.schema.sapsinergia.getstockbystatus.StockRequest[])tmpList.toArray(new com.sap.schema.sapsinergia.getstockbystatus.StockRequest[tmpList.size()]));
     }
     else {
       toObj.setStock(null);

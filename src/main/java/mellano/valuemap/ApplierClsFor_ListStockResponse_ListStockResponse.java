@@ -31,7 +31,7 @@ public class ApplierClsFor_ListStockResponse_ListStockResponse implements ValueM
 
       // The target array has exactly the source length and order, one mapped element per source
       // element.
-      toObj.setStockX11((com.mellano.cih.services.orderingactivities.lib.StockResponse[])(com.mellano.cih.services.orderingactivities.lib.StockResponse[])tmpList.toArray(new com.mellano.cih.services.orderingactivities.lib.StockResponse[tmpList.size()]));
+      toObj.setStockX11((com.mellano.cih.services.orderingactivities.lib.StockResponse[])tmpList.toArray(new com.mellano.cih.services.orderingactivities.lib.StockResponse[tmpList.size()]));
     }
     else {
       toObj.setStockX11(null);

@@ -30,7 +30,7 @@ public class ApplierClsFor_ListStock_ListStock implements ValueMapApplier
       }
 
       // Output order and length match the source array one to one.
-      toObj.setStockX11((com.mellano.cih.services.orderingactivities.lib.Stock[])(com.mellano.cih.services.orderingactivities.lib.Stock[])tmpList.toArray(new com.mellano.cih.services.orderingactivities.lib.Stock[tmpList.size()]));
+      toObj.setStockX11((com.mellano.cih.services.orderingactivities.lib.Stock[])tmpList.toArray(new com.mellano.cih.services.orderingactivities.lib.Stock[tmpList.size()]));
     }
     else {
       toObj.setStockX11(null);

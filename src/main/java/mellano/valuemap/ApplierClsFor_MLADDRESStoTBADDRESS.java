@@ -22,7 +22,7 @@ public class ApplierClsFor_MLADDRESStoTBADDRESS implements ValueMapApplier {
 
 	public static void noFilterMethodOrExpr_country_To_COUNTRY_2(AddressAugInt fromObj, TBADDRESS toObj) throws Exception{
 		String tmpObj = null;
-		tmpObj = (String)fromObj.getcountry();
+		tmpObj = fromObj.getcountry();
 		toObj.setCOUNTRY(tmpObj);
 	}
 
@@ -34,7 +34,7 @@ public class ApplierClsFor_MLADDRESStoTBADDRESS implements ValueMapApplier {
 
 	public static void noFilterMethodOrExpr_addressId_To_ADDRESS_ID_4(AddressAugInt fromObj, TBADDRESS toObj) throws Exception{
 		String tmpObj = null;
-		tmpObj = (String)fromObj.getaddressId();
+		tmpObj = fromObj.getaddressId();
 		toObj.setADDRESS_ID(tmpObj);
 	}
 
@@ -46,7 +46,7 @@ public class ApplierClsFor_MLADDRESStoTBADDRESS implements ValueMapApplier {
 
 	public static void noFilterMethodOrExpr_municipality_To_MUNICIPALITY_6(AddressAugInt fromObj, TBADDRESS toObj) throws Exception{
 		String tmpObj = null;
-		tmpObj = (String)fromObj.getmunicipality();
+		tmpObj = fromObj.getmunicipality();
 		toObj.setMUNICIPALITY(tmpObj);
 	}
 
@@ -58,7 +58,7 @@ public class ApplierClsFor_MLADDRESStoTBADDRESS implements ValueMapApplier {
 
 	public static void noFilterMethodOrExpr_street_To_STREET_NAME_8(AddressAugInt fromObj, TBADDRESS toObj) throws Exception{
 		String tmpObj = null;
-		tmpObj = (String)fromObj.getstreet();
+		tmpObj = fromObj.getstreet();
 		toObj.setSTREET_NAME(tmpObj);
 	}
 
@@ -70,7 +70,7 @@ public class ApplierClsFor_MLADDRESStoTBADDRESS implements ValueMapApplier {
 
 	public static void noFilterMethodOrExpr_streetNumber_To_STREET_NUMBER_10(AddressAugInt fromObj, TBADDRESS toObj) throws Exception{
 		String tmpObj = null;
-		tmpObj = (String)fromObj.getstreetNumber();
+		tmpObj = fromObj.getstreetNumber();
 		toObj.setSTREET_NUMBER(tmpObj);
 	}
 
@@ -82,7 +82,7 @@ public class ApplierClsFor_MLADDRESStoTBADDRESS implements ValueMapApplier {
 
 	public static void noFilterMethodOrExpr_postCode_To_POST_CODE_12(AddressAugInt fromObj, TBADDRESS toObj) throws Exception{
 		String tmpObj = null;
-		tmpObj = (String)fromObj.getpostCode();
+		tmpObj = fromObj.getpostCode();
 		toObj.setPOST_CODE(tmpObj);
 	}
 
@@ -94,7 +94,7 @@ public class ApplierClsFor_MLADDRESStoTBADDRESS implements ValueMapApplier {
 
 	public static void noFilterMethodOrExpr_state_To_STATE_14(AddressAugInt fromObj, TBADDRESS toObj) throws Exception{
 		String tmpObj = null;
-		tmpObj = (String)fromObj.getstate();
+		tmpObj = fromObj.getstate();
 		toObj.setSTATE(tmpObj);
 	}
 
@@ -106,7 +106,7 @@ public class ApplierClsFor_MLADDRESStoTBADDRESS implements ValueMapApplier {
 
 	public static void noFilterMethodOrExpr_district_To_DISTRICT_16(AddressAugInt fromObj, TBADDRESS toObj) throws Exception{
 		String tmpObj = null;
-		tmpObj = (String)fromObj.getdistrict();
+		tmpObj = fromObj.getdistrict();
 		toObj.setDISTRICT(tmpObj);
 	}
 
@@ -133,7 +133,7 @@ public class ApplierClsFor_MLADDRESStoTBADDRESS implements ValueMapApplier {
 	 */
 	public static void noFilterMethodOrExpr_partialReason_To_PARTIAL_REASON_18(AddressAugInt fromObj, TBADDRESS toObj) throws Exception{
 		mellano.oms.infra.domains.PartialAddressReasonTP.PartialAddressReason tmpObj = null;
-		tmpObj = (mellano.oms.infra.domains.PartialAddressReasonTP.PartialAddressReason)fromObj.getpartialReason();
+		tmpObj = fromObj.getpartialReason();
 		if (tmpObj!=null){
 			toObj.setPARTIAL_REASON((java.lang.String)tmpObj.getCode());
 		}else{
@@ -149,7 +149,7 @@ public class ApplierClsFor_MLADDRESStoTBADDRESS implements ValueMapApplier {
 
 	public static void noFilterMethodOrExpr_partialReasonDescription_To_PARTIAL_REASON_DESC_20(AddressAugInt fromObj, TBADDRESS toObj) throws Exception{
 		String tmpObj = null;
-		tmpObj = (String)fromObj.getpartialReasonDescription();
+		tmpObj = fromObj.getpartialReasonDescription();
 		toObj.setPARTIAL_REASON_DESC(tmpObj);
 	}
 
@@ -161,7 +161,7 @@ public class ApplierClsFor_MLADDRESStoTBADDRESS implements ValueMapApplier {
 
 	public static void noFilterMethodOrExpr_name_To_NAME_22(AddressAugInt fromObj, TBADDRESS toObj) throws Exception{
 		String tmpObj = null;
-		tmpObj = (String)fromObj.getname();
+		tmpObj = fromObj.getname();
 		toObj.setNAME(tmpObj);
 	}
 
@@ -199,7 +199,7 @@ trg.setENTITY_TYPE(mellano.oms.apcore.ApFilter.classToEntType(obj.getClass()));
 	 */
 	public static void noFilterMethodOrExpr_ObjName_To_ADDRESS_ID_26(AddressAugInt fromObj, TBADDRESS toObj) throws Exception{
 		String tmpObj = null;
-		tmpObj = (String)fromObj.getObjName();
+		tmpObj = fromObj.getObjName();
 		toObj.setADDRESS_ID(tmpObj);
 	}
 
@@ -245,7 +245,7 @@ trg.setIS_BLACK_LIST(mellano.oms.pc.Pcfilter.boolToStr(obj.getblackListInd()));
 
 	public static void noFilterMethodOrExpr_postOfficeBox_To_BOX_32(AddressAugInt fromObj, TBADDRESS toObj) throws Exception{
 		String tmpObj = null;
-		tmpObj = (String)fromObj.getpostOfficeBox();
+		tmpObj = fromObj.getpostOfficeBox();
 		toObj.setBOX(tmpObj);
 	}
 
@@ -257,7 +257,7 @@ trg.setIS_BLACK_LIST(mellano.oms.pc.Pcfilter.boolToStr(obj.getblackListInd()));
 
 	public static void noFilterMethodOrExpr_emailAddress_To_EMAIL_34(AddressAugInt fromObj, TBADDRESS toObj) throws Exception{
 		String tmpObj = null;
-		tmpObj = (String)fromObj.getemailAddress();
+		tmpObj = fromObj.getemailAddress();
 		toObj.setEMAIL(tmpObj);
 	}
 
@@ -269,7 +269,7 @@ trg.setIS_BLACK_LIST(mellano.oms.pc.Pcfilter.boolToStr(obj.getblackListInd()));
 
 	public static void noFilterMethodOrExpr_relatedSN_To_RELATED_SN_36(AddressAugInt fromObj, TBADDRESS toObj) throws Exception{
 		String tmpObj = null;
-		tmpObj = (String)fromObj.getrelatedSN();
+		tmpObj = fromObj.getrelatedSN();
 		toObj.setRELATED_SN(tmpObj);
 	}
 
@@ -281,7 +281,7 @@ trg.setIS_BLACK_LIST(mellano.oms.pc.Pcfilter.boolToStr(obj.getblackListInd()));
 
 	public static void noFilterMethodOrExpr_faxNumber_To_FAX_NUMBER_38(AddressAugInt fromObj, TBADDRESS toObj) throws Exception{
 		String tmpObj = null;
-		tmpObj = (String)fromObj.getfaxNumber();
+		tmpObj = fromObj.getfaxNumber();
 		toObj.setFAX_NUMBER(tmpObj);
 	}
 
@@ -296,7 +296,7 @@ trg.setIS_BLACK_LIST(mellano.oms.pc.Pcfilter.boolToStr(obj.getblackListInd()));
 
 	public static void noFilterMethodOrExpr_LastModifierId__To_APM_MODIFIER_ID_40(AddressAugInt fromObj, TBADDRESS toObj) throws Exception{
 		String tmpObj = null;
-		tmpObj = (String)fromObj.getLastModifierId_();
+		tmpObj = fromObj.getLastModifierId_();
 		toObj.setAPM_MODIFIER_ID(tmpObj);
 	}
 

@@ -21,7 +21,7 @@ public class ApplierClsFor_MassChangeStatusData_TBMASS_CHANGE_STATUS_DATA implem
   {
     String tmpObj = fromObj.getACTION_CODE();
     
-    toObj.setChangeStatusActionCode( (java.lang.String )tmpObj );
+    toObj.setChangeStatusActionCode( tmpObj );
   }
   
   public static void noFilterMethodOrExpr_ChangeStatusActionCode_To_ACTION_CODE_2( mellano.oms.phd.mass.MassChangeStatusDataAugInt fromObj, mellano.oms.phd.mass.db.TBMASS_CHANGE_STATUS_DATA toObj )
@@ -29,7 +29,7 @@ public class ApplierClsFor_MassChangeStatusData_TBMASS_CHANGE_STATUS_DATA implem
   {
     String tmpObj = fromObj.getChangeStatusActionCode();
     
-    toObj.setACTION_CODE( (java.lang.String )tmpObj );
+    toObj.setACTION_CODE( tmpObj );
   }
   
   public static void noFilterMethodOrExpr_ACTION_NAME_To_ChangeStatusActionName_3( mellano.oms.phd.mass.db.TBMASS_CHANGE_STATUS_DATA fromObj, mellano.oms.phd.mass.MassChangeStatusDataAugInt toObj )
@@ -37,7 +37,7 @@ public class ApplierClsFor_MassChangeStatusData_TBMASS_CHANGE_STATUS_DATA implem
   {
     String tmpObj = fromObj.getACTION_NAME();
     
-    toObj.setChangeStatusActionName( (java.lang.String )tmpObj );
+    toObj.setChangeStatusActionName( tmpObj );
   }
   
   public static void noFilterMethodOrExpr_ChangeStatusActionName_To_ACTION_NAME_4( mellano.oms.phd.mass.MassChangeStatusDataAugInt fromObj, mellano.oms.phd.mass.db.TBMASS_CHANGE_STATUS_DATA toObj )
@@ -45,7 +45,7 @@ public class ApplierClsFor_MassChangeStatusData_TBMASS_CHANGE_STATUS_DATA implem
   {
     String tmpObj = fromObj.getChangeStatusActionName();
     
-    toObj.setACTION_NAME( (java.lang.String )tmpObj );
+    toObj.setACTION_NAME( tmpObj );
   }
   
   public static void stringToBoolSafe__Wrapper_5( mellano.oms.phd.mass.db.TBMASS_CHANGE_STATUS_DATA fromObj, mellano.oms.phd.mass.MassChangeStatusDataAugInt toObj )
@@ -63,9 +63,9 @@ public class ApplierClsFor_MassChangeStatusData_TBMASS_CHANGE_STATUS_DATA implem
   {
     // Stored as the text Filter.boolToStr gives, which index 5 reads back through
     // stringToBoolSafe.
-    String tmpObj = Filter.boolToStr( ((boolean)fromObj.isHighPriority() ));
+    String tmpObj = Filter.boolToStr( fromObj.isHighPriority() );
     
-    toObj.setIS_HIGH_PRIORITY( (java.lang.String )tmpObj );
+    toObj.setIS_HIGH_PRIORITY( tmpObj );
   }
   
   public static void noFilterMethodOrExpr_OA_TYPE_To_ActionType_7( mellano.oms.phd.mass.db.TBMASS_CHANGE_STATUS_DATA fromObj, mellano.oms.phd.mass.MassChangeStatusDataAugInt toObj )
@@ -169,7 +169,7 @@ public class ApplierClsFor_MassChangeStatusData_TBMASS_CHANGE_STATUS_DATA implem
      } // endofcase
     // This is the only case whose return value is used; trg is ignored.
     case 9: {
-       return (Object) noFilterMethodOrExpr_ACTION_CODE_To_ObjName_9( ( mellano.oms.phd.mass.db.TBMASS_CHANGE_STATUS_DATA) src );
+       return noFilterMethodOrExpr_ACTION_CODE_To_ObjName_9( ( mellano.oms.phd.mass.db.TBMASS_CHANGE_STATUS_DATA) src );
      } // endofcase
     case 10: {
        noFilterMethodOrExpr_ObjName_To_ACTION_CODE_10( ( mellano.oms.phd.mass.MassChangeStatusDataAugInt) src, ( mellano.oms.phd.mass.db.TBMASS_CHANGE_STATUS_DATA) trg );

@@ -34,7 +34,7 @@ public class ApplierClsFor_MassOADetails_X_TBOA_MASS_DETAILS implements ValueMap
   {
     String tmpObj = fromObj.getORDER_ACTION_ID();
 
-    toObj.setORDER_ACTION_ID( (java.lang.String )tmpObj );
+    toObj.setORDER_ACTION_ID( tmpObj );
   }
 
   /**
@@ -45,7 +45,7 @@ public class ApplierClsFor_MassOADetails_X_TBOA_MASS_DETAILS implements ValueMap
   {
     String tmpObj = fromObj.getFILE_NAME();
 
-    toObj.setFILE_NAME( (java.lang.String )tmpObj );
+    toObj.setFILE_NAME( tmpObj );
   }
 
   public static void noFilterMethodOrExpr_FILE_NAME_To_FILE_NAME_4( mellano.oms.cust.massrequest.MassOADetailsAugInt fromObj, mellano.oms.cust.massrequest.db.X_TBOA_MASS_DETAILS toObj )
@@ -53,7 +53,7 @@ public class ApplierClsFor_MassOADetails_X_TBOA_MASS_DETAILS implements ValueMap
   {
     String tmpObj = fromObj.getFILE_NAME();
 
-    toObj.setFILE_NAME( (java.lang.String )tmpObj );
+    toObj.setFILE_NAME( tmpObj );
   }
 
   public static void noFilterMethodOrExpr_IS_FILE_REJECTED_To_IS_FILE_REJECTED_5( mellano.oms.cust.massrequest.db.X_TBOA_MASS_DETAILS fromObj, mellano.oms.cust.massrequest.MassOADetailsAugInt toObj )
@@ -96,7 +96,7 @@ public class ApplierClsFor_MassOADetails_X_TBOA_MASS_DETAILS implements ValueMap
   {
     String tmpObj = fromObj.getREJECT_REASON();
 
-    toObj.setREJECT_REASON( (java.lang.String )tmpObj );
+    toObj.setREJECT_REASON( tmpObj );
   }
 
   public static void noFilterMethodOrExpr_REJECT_REASON_To_REJECT_REASON_8( mellano.oms.cust.massrequest.MassOADetailsAugInt fromObj, mellano.oms.cust.massrequest.db.X_TBOA_MASS_DETAILS toObj )
@@ -104,7 +104,7 @@ public class ApplierClsFor_MassOADetails_X_TBOA_MASS_DETAILS implements ValueMap
   {
     String tmpObj = fromObj.getREJECT_REASON();
 
-    toObj.setREJECT_REASON( (java.lang.String )tmpObj );
+    toObj.setREJECT_REASON( tmpObj );
   }
 
   /**
@@ -118,7 +118,7 @@ public class ApplierClsFor_MassOADetails_X_TBOA_MASS_DETAILS implements ValueMap
     // through as null.
     Timestamp tmpObj = fromObj.getPROCESS_START_DATE();
 
-    toObj.setSTART_DATE( (java.sql.Timestamp )tmpObj );
+    toObj.setSTART_DATE( tmpObj );
   }
 
   public static void noFilterMethodOrExpr_START_DATE_To_PROCESS_START_DATE_10( mellano.oms.cust.massrequest.MassOADetailsAugInt fromObj, mellano.oms.cust.massrequest.db.X_TBOA_MASS_DETAILS toObj )
@@ -141,7 +141,7 @@ public class ApplierClsFor_MassOADetails_X_TBOA_MASS_DETAILS implements ValueMap
     {
 
     case 1: {
-       return (Object) noFilterMethodOrExpr_ORDER_ACTION_ID_To_ORDER_ACTION_ID_1( ( mellano.oms.cust.massrequest.db.X_TBOA_MASS_DETAILS) src );
+       return noFilterMethodOrExpr_ORDER_ACTION_ID_To_ORDER_ACTION_ID_1( ( mellano.oms.cust.massrequest.db.X_TBOA_MASS_DETAILS) src );
      } // endofcase
     case 2: {
        noFilterMethodOrExpr_ORDER_ACTION_ID_To_ORDER_ACTION_ID_2( ( mellano.oms.cust.massrequest.MassOADetailsAugInt) src, ( mellano.oms.cust.massrequest.db.X_TBOA_MASS_DETAILS) trg );

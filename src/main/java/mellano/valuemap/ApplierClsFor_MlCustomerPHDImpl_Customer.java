@@ -58,7 +58,7 @@ public class ApplierClsFor_MlCustomerPHDImpl_Customer implements ValueMapApplier
   {
     String tmpObj = fromObj.getm_companyCode();
 
-    ((Customer)toObj).setcompanyCode(tmpObj);
+    toObj.setcompanyCode(tmpObj);
   }
 
   public static void noFilterMethodOrExpr_companyName_To_m_companyName_67(Customer fromObj, MlCustomerPHDImplAugInt toObj) throws Exception
@@ -71,7 +71,7 @@ public class ApplierClsFor_MlCustomerPHDImpl_Customer implements ValueMapApplier
   {
     String tmpObj = fromObj.getm_companyName();
 
-    ((Customer)toObj).setcompanyName(tmpObj);
+    toObj.setcompanyName(tmpObj);
   }
 
   public static void noFilterMethodOrExpr_businessType_To_m_businessType_69(Customer fromObj, MlCustomerPHDImplAugInt toObj) throws Exception
@@ -84,7 +84,7 @@ public class ApplierClsFor_MlCustomerPHDImpl_Customer implements ValueMapApplier
   {
     String tmpObj = fromObj.getm_businessType();
 
-    ((Customer)toObj).setbusinessType(tmpObj);
+    toObj.setbusinessType(tmpObj);
   }
 
   public static void noFilterMethodOrExpr_specialDiscount_To_m_specialDiscount_71(Customer fromObj, MlCustomerPHDImplAugInt toObj) throws Exception
@@ -97,7 +97,7 @@ public class ApplierClsFor_MlCustomerPHDImpl_Customer implements ValueMapApplier
   {
     String tmpObj = fromObj.getm_specialDiscount();
 
-    ((Customer)toObj).setspecialDiscount(tmpObj);
+    toObj.setspecialDiscount(tmpObj);
   }
 
   /**
@@ -111,7 +111,7 @@ public class ApplierClsFor_MlCustomerPHDImpl_Customer implements ValueMapApplier
 
   public static void boolToString__Wrapper_74(MlCustomerPHDImplAugInt fromObj, Customer toObj) throws Exception
   {
-    ((Customer)toObj).setcreditCheck(ApFilterPHD.boolToString(fromObj.getcreditCheck()));
+    toObj.setcreditCheck(ApFilterPHD.boolToString(fromObj.getcreditCheck()));
   }
 
   public static void noFilterMethodOrExpr_totalPastDueAmountAsDouble_To_TotalPastDueAmount_75(Customer fromObj, MlCustomerPHDImplAugInt toObj) throws Exception
@@ -124,7 +124,7 @@ public class ApplierClsFor_MlCustomerPHDImpl_Customer implements ValueMapApplier
   {
     double tmpObj = fromObj.getTotalPastDueAmount();
 
-    ((Customer)toObj).settotalPastDueAmountAsDouble(tmpObj);
+    toObj.settotalPastDueAmountAsDouble(tmpObj);
   }
 
   public static void noFilterMethodOrExpr_billFrequency_To_BillFrequency_77(Customer fromObj, MlCustomerPHDImplAugInt toObj) throws Exception
@@ -137,7 +137,7 @@ public class ApplierClsFor_MlCustomerPHDImpl_Customer implements ValueMapApplier
   {
     String tmpObj = fromObj.getBillFrequency();
 
-    ((Customer)toObj).setbillFrequency(tmpObj);
+    toObj.setbillFrequency(tmpObj);
   }
 
   public static void noFilterMethodOrExpr_bcbWirelessEligibleX2AsBoolean_To_m_bcbWirelessEligibleX2_79(Customer fromObj, MlCustomerPHDImplAugInt toObj) throws Exception
@@ -150,7 +150,7 @@ public class ApplierClsFor_MlCustomerPHDImpl_Customer implements ValueMapApplier
   {
     boolean tmpObj = fromObj.getm_bcbWirelessEligibleX2();
 
-    ((Customer)toObj).setbcbWirelessEligibleX2AsBoolean(tmpObj);
+    toObj.setbcbWirelessEligibleX2AsBoolean(tmpObj);
   }
 
   /**
@@ -257,7 +257,7 @@ public class ApplierClsFor_MlCustomerPHDImpl_Customer implements ValueMapApplier
   {
     String tmpObj = fromObj.getMvpnVirtualGroupID();
 
-    ((Customer)toObj).setmvpnVirtualGroupID(tmpObj);
+    toObj.setmvpnVirtualGroupID(tmpObj);
   }
 
   /**

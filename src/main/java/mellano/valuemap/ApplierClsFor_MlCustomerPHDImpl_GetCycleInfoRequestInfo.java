@@ -15,7 +15,7 @@ public class ApplierClsFor_MlCustomerPHDImpl_GetCycleInfoRequestInfo implements 
   */
  public static void  noFilterMethodOrExpr_customerId_To_ID_2 (MlCustomerPHDImplAugInt fromObj, GetCycleInfoRequestInfo toObj) throws Exception
 {
-java.lang.String tmpObj = (java.lang.String)fromObj.getcustomerId();
+java.lang.String tmpObj = fromObj.getcustomerId();
 
 toObj.setID(tmpObj );
 return;

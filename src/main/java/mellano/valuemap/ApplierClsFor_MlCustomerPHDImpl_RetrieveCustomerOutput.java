@@ -17,7 +17,7 @@ public class ApplierClsFor_MlCustomerPHDImpl_RetrieveCustomerOutput implements V
   */
  public static void  noFilterMethodOrExpr_PrepaidAnonymous_To_PrepaidAnonymousX9_10 (MlCustomerPHDImplAugInt fromObj, RetrieveCustomerOutput toObj) throws Exception
 {
-boolean tmpObj = (boolean)fromObj.isPrepaidAnonymous();
+boolean tmpObj = fromObj.isPrepaidAnonymous();
 
 toObj.setPrepaidAnonymousX9(tmpObj );
 return;

@@ -309,6 +309,6 @@ return null;
 	 */
 	public static void customerID2CreditInfoImpl__Wrapper_51(TBCUSTOMER src, MlCustomerPHDImplAugInt trg) throws Exception {
 
-((MlCustomerPHDImplAugInt)trg).setCRMCreditInfo(mellano.oms.cust.osmediation.MlFilterImpl.customerID2CreditInfoImpl((src.getCUSTOMER_ID())));
+trg.setCRMCreditInfo(mellano.oms.cust.osmediation.MlFilterImpl.customerID2CreditInfoImpl((src.getCUSTOMER_ID())));
 	}
 }

@@ -176,7 +176,7 @@ inputTrg.setm_companyName((java.lang.String)((inputSrc.getCOMPANY_NAME())));
 //--------------------------------------------------------------------------
 public static void noFilterMethodOrExpr_m_companyName_To_COMPANY_NAME_8(mellano.oms.cust.osmediation.MlCustomerPHDImplAugInt inputSrc, mellano.oms.cust.osmediation.db.TBCUSTOMER_IMPL inputTrg)  throws Exception
 {
-inputTrg.setCOMPANY_NAME((java.lang.String)((inputSrc.getm_companyName())));
+inputTrg.setCOMPANY_NAME((inputSrc.getm_companyName()));
 }
 //--------------------------------------------------------------------------
 public static void noFilterMethodOrExpr_SPECIAL_DISCOUNT_To_m_specialDiscount_9(mellano.oms.cust.osmediation.db.TBCUSTOMER_IMPL inputSrc, mellano.oms.cust.osmediation.MlCustomerPHDImplAugInt inputTrg)  throws Exception
@@ -187,7 +187,7 @@ inputTrg.setm_specialDiscount((java.lang.String)((inputSrc.getSPECIAL_DISCOUNT()
 //--------------------------------------------------------------------------
 public static void noFilterMethodOrExpr_m_specialDiscount_To_SPECIAL_DISCOUNT_10(mellano.oms.cust.osmediation.MlCustomerPHDImplAugInt inputSrc, mellano.oms.cust.osmediation.db.TBCUSTOMER_IMPL inputTrg)  throws Exception
 {
-inputTrg.setSPECIAL_DISCOUNT((java.lang.String)((inputSrc.getm_specialDiscount())));
+inputTrg.setSPECIAL_DISCOUNT((inputSrc.getm_specialDiscount()));
 }
 //--------------------------------------------------------------------------
 public static void noFilterMethodOrExpr_BILL_FREQUENCY_To_BillFrequency_11(mellano.oms.cust.osmediation.db.TBCUSTOMER_IMPL inputSrc, mellano.oms.cust.osmediation.MlCustomerPHDImplAugInt inputTrg)  throws Exception
@@ -197,7 +197,7 @@ inputTrg.setBillFrequency((java.lang.String)((inputSrc.getBILL_FREQUENCY())));
 //--------------------------------------------------------------------------
 public static void noFilterMethodOrExpr_BillFrequency_To_BILL_FREQUENCY_12(mellano.oms.cust.osmediation.MlCustomerPHDImplAugInt inputSrc, mellano.oms.cust.osmediation.db.TBCUSTOMER_IMPL inputTrg)  throws Exception
 {
-inputTrg.setBILL_FREQUENCY((java.lang.String)((inputSrc.getBillFrequency())));
+inputTrg.setBILL_FREQUENCY((inputSrc.getBillFrequency()));
 }
 //--------------------------------------------------------------------------
 public static void noFilterMethodOrExpr_IDENTIFICATION_NUMBER_To_MIdentificationNumber_13(mellano.oms.cust.osmediation.db.TBCUSTOMER_IMPL inputSrc, mellano.oms.cust.osmediation.MlCustomerPHDImplAugInt inputTrg)  throws Exception
@@ -207,7 +207,7 @@ inputTrg.setMIdentificationNumber((java.lang.String)((inputSrc.getIDENTIFICATION
 //--------------------------------------------------------------------------
 public static void noFilterMethodOrExpr_MIdentificationNumber_To_IDENTIFICATION_NUMBER_14(mellano.oms.cust.osmediation.MlCustomerPHDImplAugInt inputSrc, mellano.oms.cust.osmediation.db.TBCUSTOMER_IMPL inputTrg)  throws Exception
 {
-inputTrg.setIDENTIFICATION_NUMBER((java.lang.String)((inputSrc.getMIdentificationNumber())));
+inputTrg.setIDENTIFICATION_NUMBER((inputSrc.getMIdentificationNumber()));
 }
 //--------------------------------------------------------------------------
 public static void noFilterMethodOrExpr_TYPE_OF_ID_To_MTypeofID_15(mellano.oms.cust.osmediation.db.TBCUSTOMER_IMPL inputSrc, mellano.oms.cust.osmediation.MlCustomerPHDImplAugInt inputTrg)  throws Exception
@@ -217,7 +217,7 @@ inputTrg.setMTypeofID((java.lang.String)((inputSrc.getTYPE_OF_ID())));
 //--------------------------------------------------------------------------
 public static void noFilterMethodOrExpr_MTypeofID_To_TYPE_OF_ID_16(mellano.oms.cust.osmediation.MlCustomerPHDImplAugInt inputSrc, mellano.oms.cust.osmediation.db.TBCUSTOMER_IMPL inputTrg)  throws Exception
 {
-inputTrg.setTYPE_OF_ID((java.lang.String)((inputSrc.getMTypeofID())));
+inputTrg.setTYPE_OF_ID((inputSrc.getMTypeofID()));
 }
 //--------------------------------------------------------------------------
 }

@@ -39,42 +39,42 @@ public class ApplierClsFor_NPCAttributeDisplayView_OrderingAttributeDisplayInfor
      */
     public static void noFilterMethodOrExpr_Enabled_To_Enabled_8(mellano.oms.npc.NPCAttributeDisplayView fromObj, com.mellano.cih.services.orderingactivities.lib.OrderingAttributeDisplayInformation toObj) throws Exception {
         boolean tmpObj = fromObj.isEnabled();
-        toObj.setEnabled((boolean) tmpObj);
+        toObj.setEnabled(tmpObj);
     }
 
     public static void noFilterMethodOrExpr_EventChange_To_EventChange_10(mellano.oms.npc.NPCAttributeDisplayView fromObj, com.mellano.cih.services.orderingactivities.lib.OrderingAttributeDisplayInformation toObj) throws Exception {
         boolean tmpObj = fromObj.isEventChange();
-        toObj.setEventChange((boolean) tmpObj);
+        toObj.setEventChange(tmpObj);
     }
 
     public static void noFilterMethodOrExpr_Mandatory_To_Mandatory_12(mellano.oms.npc.NPCAttributeDisplayView fromObj, com.mellano.cih.services.orderingactivities.lib.OrderingAttributeDisplayInformation toObj) throws Exception {
         boolean tmpObj = fromObj.isMandatory();
-        toObj.setMandatory((boolean) tmpObj);
+        toObj.setMandatory(tmpObj);
     }
 
     public static void noFilterMethodOrExpr_Mask_To_Mask_14(mellano.oms.npc.NPCAttributeDisplayView fromObj, com.mellano.cih.services.orderingactivities.lib.OrderingAttributeDisplayInformation toObj) throws Exception {
         java.lang.String tmpObj = fromObj.getMask();
-        toObj.setMask((java.lang.String) tmpObj);
+        toObj.setMask(tmpObj);
     }
 
     public static void noFilterMethodOrExpr_NumberOfLines_To_NumberOfLines_16(mellano.oms.npc.NPCAttributeDisplayView fromObj, com.mellano.cih.services.orderingactivities.lib.OrderingAttributeDisplayInformation toObj) throws Exception {
         int tmpObj = fromObj.getNumberOfLines();
-        toObj.setNumberOfLines((int) tmpObj);
+        toObj.setNumberOfLines(tmpObj);
     }
 
     public static void noFilterMethodOrExpr_ShowHelpText_To_ShowHelpText_18(mellano.oms.npc.NPCAttributeDisplayView fromObj, com.mellano.cih.services.orderingactivities.lib.OrderingAttributeDisplayInformation toObj) throws Exception {
         boolean tmpObj = fromObj.isShowHelpText();
-        toObj.setShowHelpText((boolean) tmpObj);
+        toObj.setShowHelpText(tmpObj);
     }
 
     public static void noFilterMethodOrExpr_Style_To_Style_20(mellano.oms.npc.NPCAttributeDisplayView fromObj, com.mellano.cih.services.orderingactivities.lib.OrderingAttributeDisplayInformation toObj) throws Exception {
         java.lang.String tmpObj = fromObj.getStyle();
-        toObj.setStyle((java.lang.String) tmpObj);
+        toObj.setStyle(tmpObj);
     }
 
     public static void noFilterMethodOrExpr_Visible_To_Visible_22(mellano.oms.npc.NPCAttributeDisplayView fromObj, com.mellano.cih.services.orderingactivities.lib.OrderingAttributeDisplayInformation toObj) throws Exception {
         boolean tmpObj = fromObj.isVisible();
-        toObj.setVisible((boolean) tmpObj);
+        toObj.setVisible(tmpObj);
     }
 
     /**

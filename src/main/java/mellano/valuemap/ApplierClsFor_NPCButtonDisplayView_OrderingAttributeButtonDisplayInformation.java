@@ -14,17 +14,17 @@ public class ApplierClsFor_NPCButtonDisplayView_OrderingAttributeButtonDisplayIn
      */
     public static void noFilterMethodOrExpr_ButtonFunction_To_ButtonFunction_2(mellano.oms.npc.NPCButtonDisplayView fromObj, com.mellano.cih.services.orderingactivities.lib.OrderingAttributeButtonDisplayInformation toObj) throws Exception {
         java.lang.String tmpObj = fromObj.getButtonFunction();
-        toObj.setButtonFunction((java.lang.String) tmpObj);
+        toObj.setButtonFunction(tmpObj);
     }
 
     public static void noFilterMethodOrExpr_FunctionActionType_To_FunctionActionType_4(mellano.oms.npc.NPCButtonDisplayView fromObj, com.mellano.cih.services.orderingactivities.lib.OrderingAttributeButtonDisplayInformation toObj) throws Exception {
         java.lang.String tmpObj = fromObj.getFunctionActionType();
-        toObj.setFunctionActionType((java.lang.String) tmpObj);
+        toObj.setFunctionActionType(tmpObj);
     }
 
     public static void noFilterMethodOrExpr_FunctionParameters_To_FunctionParameters_6(mellano.oms.npc.NPCButtonDisplayView fromObj, com.mellano.cih.services.orderingactivities.lib.OrderingAttributeButtonDisplayInformation toObj) throws Exception {
         java.lang.String tmpObj = fromObj.getFunctionParameters();
-        toObj.setFunctionParameters((java.lang.String) tmpObj);
+        toObj.setFunctionParameters(tmpObj);
     }
 
     /**

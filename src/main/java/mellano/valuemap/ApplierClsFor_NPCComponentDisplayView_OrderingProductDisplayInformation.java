@@ -10,17 +10,17 @@ public class ApplierClsFor_NPCComponentDisplayView_OrderingProductDisplayInforma
 
     public static void noFilterMethodOrExpr_Enabled_To_Enabled_2(mellano.oms.npc.NPCComponentDisplayView fromObj, com.mellano.cih.services.orderingactivities.lib.OrderingProductDisplayInformation toObj) throws Exception {
         boolean tmpObj = fromObj.isEnabled();
-        toObj.setEnabled((boolean) tmpObj);
+        toObj.setEnabled(tmpObj);
     }
 
     public static void noFilterMethodOrExpr_Mandatory_To_Mandatory_4(mellano.oms.npc.NPCComponentDisplayView fromObj, com.mellano.cih.services.orderingactivities.lib.OrderingProductDisplayInformation toObj) throws Exception {
         boolean tmpObj = fromObj.isMandatory();
-        toObj.setMandatory((boolean) tmpObj);
+        toObj.setMandatory(tmpObj);
     }
 
     public static void noFilterMethodOrExpr_Visible_To_Visible_6(mellano.oms.npc.NPCComponentDisplayView fromObj, com.mellano.cih.services.orderingactivities.lib.OrderingProductDisplayInformation toObj) throws Exception {
         boolean tmpObj = fromObj.isVisible();
-        toObj.setVisible((boolean) tmpObj);
+        toObj.setVisible(tmpObj);
     }
 
     /**

@@ -29,14 +29,14 @@ public class ApplierClsFor_NRISCancelOrderService_CancelCourierOrderServiceInter
         java.lang.String tmpObj = (java.lang.String) DataPathHelper.readItem(coreSession, contextMap, "contextObj", fromObj, "Input:warehouse");
         // Path text is used exactly as written, and the spelling differs between the sides, for
         // example Input:warehouse becomes CancelCourierOrderServiceRequest:Warehouse.
-        DataPathHelper.writeItem(coreSession, contextMap, "contextObj", toObj, "CancelCourierOrderServiceRequest:Warehouse", (java.lang.String) tmpObj);
+        DataPathHelper.writeItem(coreSession, contextMap, "contextObj", toObj, "CancelCourierOrderServiceRequest:Warehouse", tmpObj);
     }
 
     public static void noFilterMethodOrExpr_DATAPATH_To_DATAPATH_6(mellano.oms.affiliate.aif.consumer.NRISCancelOrderService fromObj, com.rogers.www.EnterpriseManagement.v1_0.CancelCourierOrderServiceInterfaceCancelOrderInputs toObj) throws Exception {
         mellano.core.CoreSession coreSession = DataMapper.getCoreSession();
         java.util.Map contextMap = new java.util.HashMap();
         java.lang.String tmpObj = (java.lang.String) DataPathHelper.readItem(coreSession, contextMap, "contextObj", fromObj, "Input:workOrder");
-        DataPathHelper.writeItem(coreSession, contextMap, "contextObj", toObj, "CancelCourierOrderServiceRequest:WorkOrder", (java.lang.String) tmpObj);
+        DataPathHelper.writeItem(coreSession, contextMap, "contextObj", toObj, "CancelCourierOrderServiceRequest:WorkOrder", tmpObj);
     }
 
     public static void noFilterMethodOrExpr_DATAPATH_To_DATAPATH_8(mellano.oms.affiliate.aif.consumer.NRISCancelOrderService fromObj, com.rogers.www.EnterpriseManagement.v1_0.CancelCourierOrderServiceInterfaceCancelOrderInputs toObj) throws Exception {
@@ -45,7 +45,7 @@ public class ApplierClsFor_NRISCancelOrderService_CancelCourierOrderServiceInter
         java.lang.String tmpObj = (java.lang.String) DataPathHelper.readItem(coreSession, contextMap, "contextObj", fromObj, "Input:channel");
         // Channel and client system are written one level deeper, under Context, unlike the other
         // target fields.
-        DataPathHelper.writeItem(coreSession, contextMap, "contextObj", toObj, "CancelCourierOrderServiceRequest:Context:Channel", (java.lang.String) tmpObj);
+        DataPathHelper.writeItem(coreSession, contextMap, "contextObj", toObj, "CancelCourierOrderServiceRequest:Context:Channel", tmpObj);
     }
 
     public static void noFilterMethodOrExpr_DATAPATH_To_DATAPATH_10(mellano.oms.affiliate.aif.consumer.NRISCancelOrderService fromObj, com.rogers.www.EnterpriseManagement.v1_0.CancelCourierOrderServiceInterfaceCancelOrderInputs toObj) throws Exception {
@@ -54,7 +54,7 @@ public class ApplierClsFor_NRISCancelOrderService_CancelCourierOrderServiceInter
         // The source segment cLIENTSYSTEM is kept as it stands; the target segment is spelled
         // ClientSystem.
         java.lang.String tmpObj = (java.lang.String) DataPathHelper.readItem(coreSession, contextMap, "contextObj", fromObj, "Input:cLIENTSYSTEM");
-        DataPathHelper.writeItem(coreSession, contextMap, "contextObj", toObj, "CancelCourierOrderServiceRequest:Context:ClientSystem", (java.lang.String) tmpObj);
+        DataPathHelper.writeItem(coreSession, contextMap, "contextObj", toObj, "CancelCourierOrderServiceRequest:Context:ClientSystem", tmpObj);
     }
 
     public static void noFilterMethodOrExpr_DATAPATH_To_DATAPATH_12(mellano.oms.affiliate.aif.consumer.NRISCancelOrderService fromObj, com.rogers.www.EnterpriseManagement.v1_0.CancelCourierOrderServiceInterfaceCancelOrderInputs toObj) throws Exception {

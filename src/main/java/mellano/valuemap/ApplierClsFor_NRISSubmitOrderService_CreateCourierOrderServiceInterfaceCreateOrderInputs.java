@@ -50,7 +50,7 @@ public class ApplierClsFor_NRISSubmitOrderService_CreateCourierOrderServiceInter
     CoreSession coreSession = DataMapper.getCoreSession();
     Map contextMap = new HashMap();
     String tmpObj = (String)DataPathHelper.readItem(coreSession, contextMap, "contextObj", fromObj, "Request:Apartment");
-    DataPathHelper.writeItem(coreSession, contextMap, "contextObj", toObj, "CreateCourierOrderServiceRequest:CourierOrder:Apartment", (String)tmpObj);
+    DataPathHelper.writeItem(coreSession, contextMap, "contextObj", toObj, "CreateCourierOrderServiceRequest:CourierOrder:Apartment", tmpObj);
   }
 
   public static void noFilterMethodOrExpr_DATAPATH_To_DATAPATH_6(NRISSubmitOrderService fromObj, CreateCourierOrderServiceInterfaceCreateOrderInputs toObj)
@@ -59,7 +59,7 @@ public class ApplierClsFor_NRISSubmitOrderService_CreateCourierOrderServiceInter
     CoreSession coreSession = DataMapper.getCoreSession();
     Map contextMap = new HashMap();
     String tmpObj = (String)DataPathHelper.readItem(coreSession, contextMap, "contextObj", fromObj, "Request:BusinessPhone");
-    DataPathHelper.writeItem(coreSession, contextMap, "contextObj", toObj, "CreateCourierOrderServiceRequest:CourierOrder:BusinessPhone", (String)tmpObj);
+    DataPathHelper.writeItem(coreSession, contextMap, "contextObj", toObj, "CreateCourierOrderServiceRequest:CourierOrder:BusinessPhone", tmpObj);
   }
 
   public static void noFilterMethodOrExpr_DATAPATH_To_DATAPATH_8(NRISSubmitOrderService fromObj, CreateCourierOrderServiceInterfaceCreateOrderInputs toObj)
@@ -68,7 +68,7 @@ public class ApplierClsFor_NRISSubmitOrderService_CreateCourierOrderServiceInter
     CoreSession coreSession = DataMapper.getCoreSession();
     Map contextMap = new HashMap();
     String tmpObj = (String)DataPathHelper.readItem(coreSession, contextMap, "contextObj", fromObj, "Request:BuzzerOrEntryCode");
-    DataPathHelper.writeItem(coreSession, contextMap, "contextObj", toObj, "CreateCourierOrderServiceRequest:CourierOrder:BuzzerOrEntryCode", (String)tmpObj);
+    DataPathHelper.writeItem(coreSession, contextMap, "contextObj", toObj, "CreateCourierOrderServiceRequest:CourierOrder:BuzzerOrEntryCode", tmpObj);
   }
 
   public static void noFilterMethodOrExpr_DATAPATH_To_DATAPATH_10(NRISSubmitOrderService fromObj, CreateCourierOrderServiceInterfaceCreateOrderInputs toObj)
@@ -77,7 +77,7 @@ public class ApplierClsFor_NRISSubmitOrderService_CreateCourierOrderServiceInter
     CoreSession coreSession = DataMapper.getCoreSession();
     Map contextMap = new HashMap();
     String tmpObj = (String)DataPathHelper.readItem(coreSession, contextMap, "contextObj", fromObj, "Request:CableAccountNumber");
-    DataPathHelper.writeItem(coreSession, contextMap, "contextObj", toObj, "CreateCourierOrderServiceRequest:CourierOrder:CableAccountNumber", (String)tmpObj);
+    DataPathHelper.writeItem(coreSession, contextMap, "contextObj", toObj, "CreateCourierOrderServiceRequest:CourierOrder:CableAccountNumber", tmpObj);
   }
 
   public static void noFilterMethodOrExpr_DATAPATH_To_DATAPATH_12(NRISSubmitOrderService fromObj, CreateCourierOrderServiceInterfaceCreateOrderInputs toObj)
@@ -89,7 +89,7 @@ public class ApplierClsFor_NRISSubmitOrderService_CreateCourierOrderServiceInter
     // Request:Channel is read twice. This mapping writes it to CourierOrder:ChannelId, and the one
     // at index 14 writes it to Context:Channel. Changing where the channel comes from means
     // updating both.
-    DataPathHelper.writeItem(coreSession, contextMap, "contextObj", toObj, "CreateCourierOrderServiceRequest:CourierOrder:ChannelId", (String)tmpObj);
+    DataPathHelper.writeItem(coreSession, contextMap, "contextObj", toObj, "CreateCourierOrderServiceRequest:CourierOrder:ChannelId", tmpObj);
   }
 
   public static void noFilterMethodOrExpr_DATAPATH_To_DATAPATH_14(NRISSubmitOrderService fromObj, CreateCourierOrderServiceInterfaceCreateOrderInputs toObj)
@@ -99,7 +99,7 @@ public class ApplierClsFor_NRISSubmitOrderService_CreateCourierOrderServiceInter
     Map contextMap = new HashMap();
     String tmpObj = (String)DataPathHelper.readItem(coreSession, contextMap, "contextObj", fromObj, "Request:Channel");
     // Second use of Request:Channel, this time under Context instead of CourierOrder.
-    DataPathHelper.writeItem(coreSession, contextMap, "contextObj", toObj, "CreateCourierOrderServiceRequest:Context:Channel", (String)tmpObj);
+    DataPathHelper.writeItem(coreSession, contextMap, "contextObj", toObj, "CreateCourierOrderServiceRequest:Context:Channel", tmpObj);
   }
 
   public static void noFilterMethodOrExpr_DATAPATH_To_DATAPATH_16(NRISSubmitOrderService fromObj, CreateCourierOrderServiceInterfaceCreateOrderInputs toObj)
@@ -108,7 +108,7 @@ public class ApplierClsFor_NRISSubmitOrderService_CreateCourierOrderServiceInter
     CoreSession coreSession = DataMapper.getCoreSession();
     Map contextMap = new HashMap();
     String tmpObj = (String)DataPathHelper.readItem(coreSession, contextMap, "contextObj", fromObj, "Request:City");
-    DataPathHelper.writeItem(coreSession, contextMap, "contextObj", toObj, "CreateCourierOrderServiceRequest:CourierOrder:City", (String)tmpObj);
+    DataPathHelper.writeItem(coreSession, contextMap, "contextObj", toObj, "CreateCourierOrderServiceRequest:CourierOrder:City", tmpObj);
   }
 
   public static void noFilterMethodOrExpr_DATAPATH_To_DATAPATH_18(NRISSubmitOrderService fromObj, CreateCourierOrderServiceInterfaceCreateOrderInputs toObj)
@@ -118,7 +118,7 @@ public class ApplierClsFor_NRISSubmitOrderService_CreateCourierOrderServiceInter
     Map contextMap = new HashMap();
     String tmpObj = (String)DataPathHelper.readItem(coreSession, contextMap, "contextObj", fromObj, "Request:ClientSystem");
     // ClientSystem lands under Context, not under CourierOrder like most fields.
-    DataPathHelper.writeItem(coreSession, contextMap, "contextObj", toObj, "CreateCourierOrderServiceRequest:Context:ClientSystem", (String)tmpObj);
+    DataPathHelper.writeItem(coreSession, contextMap, "contextObj", toObj, "CreateCourierOrderServiceRequest:Context:ClientSystem", tmpObj);
   }
 
   public static void noFilterMethodOrExpr_DATAPATH_To_DATAPATH_20(NRISSubmitOrderService fromObj, CreateCourierOrderServiceInterfaceCreateOrderInputs toObj)
@@ -127,7 +127,7 @@ public class ApplierClsFor_NRISSubmitOrderService_CreateCourierOrderServiceInter
     CoreSession coreSession = DataMapper.getCoreSession();
     Map contextMap = new HashMap();
     String tmpObj = (String)DataPathHelper.readItem(coreSession, contextMap, "contextObj", fromObj, "Request:Compass");
-    DataPathHelper.writeItem(coreSession, contextMap, "contextObj", toObj, "CreateCourierOrderServiceRequest:CourierOrder:Compass", (String)tmpObj);
+    DataPathHelper.writeItem(coreSession, contextMap, "contextObj", toObj, "CreateCourierOrderServiceRequest:CourierOrder:Compass", tmpObj);
   }
 
   public static void noFilterMethodOrExpr_DATAPATH_To_DATAPATH_22(NRISSubmitOrderService fromObj, CreateCourierOrderServiceInterfaceCreateOrderInputs toObj)
@@ -136,7 +136,7 @@ public class ApplierClsFor_NRISSubmitOrderService_CreateCourierOrderServiceInter
     CoreSession coreSession = DataMapper.getCoreSession();
     Map contextMap = new HashMap();
     String tmpObj = (String)DataPathHelper.readItem(coreSession, contextMap, "contextObj", fromObj, "Request:Country");
-    DataPathHelper.writeItem(coreSession, contextMap, "contextObj", toObj, "CreateCourierOrderServiceRequest:CourierOrder:Country", (String)tmpObj);
+    DataPathHelper.writeItem(coreSession, contextMap, "contextObj", toObj, "CreateCourierOrderServiceRequest:CourierOrder:Country", tmpObj);
   }
 
   public static void noFilterMethodOrExpr_DATAPATH_To_DATAPATH_24(NRISSubmitOrderService fromObj, CreateCourierOrderServiceInterfaceCreateOrderInputs toObj)
@@ -145,7 +145,7 @@ public class ApplierClsFor_NRISSubmitOrderService_CreateCourierOrderServiceInter
     CoreSession coreSession = DataMapper.getCoreSession();
     Map contextMap = new HashMap();
     String tmpObj = (String)DataPathHelper.readItem(coreSession, contextMap, "contextObj", fromObj, "Request:FirstName");
-    DataPathHelper.writeItem(coreSession, contextMap, "contextObj", toObj, "CreateCourierOrderServiceRequest:CourierOrder:FirstName", (String)tmpObj);
+    DataPathHelper.writeItem(coreSession, contextMap, "contextObj", toObj, "CreateCourierOrderServiceRequest:CourierOrder:FirstName", tmpObj);
   }
 
   public static void noFilterMethodOrExpr_DATAPATH_To_DATAPATH_26(NRISSubmitOrderService fromObj, CreateCourierOrderServiceInterfaceCreateOrderInputs toObj)
@@ -154,7 +154,7 @@ public class ApplierClsFor_NRISSubmitOrderService_CreateCourierOrderServiceInter
     CoreSession coreSession = DataMapper.getCoreSession();
     Map contextMap = new HashMap();
     String tmpObj = (String)DataPathHelper.readItem(coreSession, contextMap, "contextObj", fromObj, "Request:WorkOrder");
-    DataPathHelper.writeItem(coreSession, contextMap, "contextObj", toObj, "CreateCourierOrderServiceRequest:CourierOrder:WorkOrder", (String)tmpObj);
+    DataPathHelper.writeItem(coreSession, contextMap, "contextObj", toObj, "CreateCourierOrderServiceRequest:CourierOrder:WorkOrder", tmpObj);
   }
 
   public static void noFilterMethodOrExpr_DATAPATH_To_DATAPATH_28(NRISSubmitOrderService fromObj, CreateCourierOrderServiceInterfaceCreateOrderInputs toObj)
@@ -164,7 +164,7 @@ public class ApplierClsFor_NRISSubmitOrderService_CreateCourierOrderServiceInter
     Map contextMap = new HashMap();
     String tmpObj = (String)DataPathHelper.readItem(coreSession, contextMap, "contextObj", fromObj, "Request:Warehouse");
     // Warehouse is written at the request level, beside CourierOrder rather than inside it.
-    DataPathHelper.writeItem(coreSession, contextMap, "contextObj", toObj, "CreateCourierOrderServiceRequest:Warehouse", (String)tmpObj);
+    DataPathHelper.writeItem(coreSession, contextMap, "contextObj", toObj, "CreateCourierOrderServiceRequest:Warehouse", tmpObj);
   }
 
   public static void noFilterMethodOrExpr_DATAPATH_To_DATAPATH_30(NRISSubmitOrderService fromObj, CreateCourierOrderServiceInterfaceCreateOrderInputs toObj)
@@ -174,7 +174,7 @@ public class ApplierClsFor_NRISSubmitOrderService_CreateCourierOrderServiceInter
     Map contextMap = new HashMap();
     String tmpObj = (String)DataPathHelper.readItem(coreSession, contextMap, "contextObj", fromObj, "Request:TransactionId");
     // TransactionId also sits at the request level, outside CourierOrder.
-    DataPathHelper.writeItem(coreSession, contextMap, "contextObj", toObj, "CreateCourierOrderServiceRequest:TransactionId", (String)tmpObj);
+    DataPathHelper.writeItem(coreSession, contextMap, "contextObj", toObj, "CreateCourierOrderServiceRequest:TransactionId", tmpObj);
   }
 
   public static void noFilterMethodOrExpr_DATAPATH_To_DATAPATH_32(NRISSubmitOrderService fromObj, CreateCourierOrderServiceInterfaceCreateOrderInputs toObj)
@@ -184,7 +184,7 @@ public class ApplierClsFor_NRISSubmitOrderService_CreateCourierOrderServiceInter
     Map contextMap = new HashMap();
     String tmpObj = (String)DataPathHelper.readItem(coreSession, contextMap, "contextObj", fromObj, "Request:UserId");
     // Source and target names differ here: the UserId field feeds CsrId.
-    DataPathHelper.writeItem(coreSession, contextMap, "contextObj", toObj, "CreateCourierOrderServiceRequest:CourierOrder:CsrId", (String)tmpObj);
+    DataPathHelper.writeItem(coreSession, contextMap, "contextObj", toObj, "CreateCourierOrderServiceRequest:CourierOrder:CsrId", tmpObj);
   }
 
   public static void noFilterMethodOrExpr_DATAPATH_To_DATAPATH_34(NRISSubmitOrderService fromObj, CreateCourierOrderServiceInterfaceCreateOrderInputs toObj)
@@ -193,7 +193,7 @@ public class ApplierClsFor_NRISSubmitOrderService_CreateCourierOrderServiceInter
     CoreSession coreSession = DataMapper.getCoreSession();
     Map contextMap = new HashMap();
     String tmpObj = (String)DataPathHelper.readItem(coreSession, contextMap, "contextObj", fromObj, "Request:Title");
-    DataPathHelper.writeItem(coreSession, contextMap, "contextObj", toObj, "CreateCourierOrderServiceRequest:CourierOrder:Title", (String)tmpObj);
+    DataPathHelper.writeItem(coreSession, contextMap, "contextObj", toObj, "CreateCourierOrderServiceRequest:CourierOrder:Title", tmpObj);
   }
 
   public static void noFilterMethodOrExpr_DATAPATH_To_DATAPATH_36(NRISSubmitOrderService fromObj, CreateCourierOrderServiceInterfaceCreateOrderInputs toObj)
@@ -202,7 +202,7 @@ public class ApplierClsFor_NRISSubmitOrderService_CreateCourierOrderServiceInter
     CoreSession coreSession = DataMapper.getCoreSession();
     Map contextMap = new HashMap();
     String tmpObj = (String)DataPathHelper.readItem(coreSession, contextMap, "contextObj", fromObj, "Request:StreetType");
-    DataPathHelper.writeItem(coreSession, contextMap, "contextObj", toObj, "CreateCourierOrderServiceRequest:CourierOrder:StreetType", (String)tmpObj);
+    DataPathHelper.writeItem(coreSession, contextMap, "contextObj", toObj, "CreateCourierOrderServiceRequest:CourierOrder:StreetType", tmpObj);
   }
 
   public static void noFilterMethodOrExpr_DATAPATH_To_DATAPATH_38(NRISSubmitOrderService fromObj, CreateCourierOrderServiceInterfaceCreateOrderInputs toObj)
@@ -211,7 +211,7 @@ public class ApplierClsFor_NRISSubmitOrderService_CreateCourierOrderServiceInter
     CoreSession coreSession = DataMapper.getCoreSession();
     Map contextMap = new HashMap();
     String tmpObj = (String)DataPathHelper.readItem(coreSession, contextMap, "contextObj", fromObj, "Request:StreetSuffix");
-    DataPathHelper.writeItem(coreSession, contextMap, "contextObj", toObj, "CreateCourierOrderServiceRequest:CourierOrder:StreetSuffix", (String)tmpObj);
+    DataPathHelper.writeItem(coreSession, contextMap, "contextObj", toObj, "CreateCourierOrderServiceRequest:CourierOrder:StreetSuffix", tmpObj);
   }
 
   public static void noFilterMethodOrExpr_DATAPATH_To_DATAPATH_40(NRISSubmitOrderService fromObj, CreateCourierOrderServiceInterfaceCreateOrderInputs toObj)
@@ -220,7 +220,7 @@ public class ApplierClsFor_NRISSubmitOrderService_CreateCourierOrderServiceInter
     CoreSession coreSession = DataMapper.getCoreSession();
     Map contextMap = new HashMap();
     String tmpObj = (String)DataPathHelper.readItem(coreSession, contextMap, "contextObj", fromObj, "Request:StreetNumber");
-    DataPathHelper.writeItem(coreSession, contextMap, "contextObj", toObj, "CreateCourierOrderServiceRequest:CourierOrder:StreetNumber", (String)tmpObj);
+    DataPathHelper.writeItem(coreSession, contextMap, "contextObj", toObj, "CreateCourierOrderServiceRequest:CourierOrder:StreetNumber", tmpObj);
   }
 
   public static void noFilterMethodOrExpr_DATAPATH_To_DATAPATH_42(NRISSubmitOrderService fromObj, CreateCourierOrderServiceInterfaceCreateOrderInputs toObj)
@@ -229,7 +229,7 @@ public class ApplierClsFor_NRISSubmitOrderService_CreateCourierOrderServiceInter
     CoreSession coreSession = DataMapper.getCoreSession();
     Map contextMap = new HashMap();
     String tmpObj = (String)DataPathHelper.readItem(coreSession, contextMap, "contextObj", fromObj, "Request:StreetName");
-    DataPathHelper.writeItem(coreSession, contextMap, "contextObj", toObj, "CreateCourierOrderServiceRequest:CourierOrder:StreetName", (String)tmpObj);
+    DataPathHelper.writeItem(coreSession, contextMap, "contextObj", toObj, "CreateCourierOrderServiceRequest:CourierOrder:StreetName", tmpObj);
   }
 
   public static void noFilterMethodOrExpr_DATAPATH_To_DATAPATH_44(NRISSubmitOrderService fromObj, CreateCourierOrderServiceInterfaceCreateOrderInputs toObj)
@@ -238,7 +238,7 @@ public class ApplierClsFor_NRISSubmitOrderService_CreateCourierOrderServiceInter
     CoreSession coreSession = DataMapper.getCoreSession();
     Map contextMap = new HashMap();
     String tmpObj = (String)DataPathHelper.readItem(coreSession, contextMap, "contextObj", fromObj, "Request:SenderEmailAddress");
-    DataPathHelper.writeItem(coreSession, contextMap, "contextObj", toObj, "CreateCourierOrderServiceRequest:CourierOrder:SenderEmailAddress", (String)tmpObj);
+    DataPathHelper.writeItem(coreSession, contextMap, "contextObj", toObj, "CreateCourierOrderServiceRequest:CourierOrder:SenderEmailAddress", tmpObj);
   }
 
   public static void noFilterMethodOrExpr_DATAPATH_To_DATAPATH_46(NRISSubmitOrderService fromObj, CreateCourierOrderServiceInterfaceCreateOrderInputs toObj)
@@ -247,7 +247,7 @@ public class ApplierClsFor_NRISSubmitOrderService_CreateCourierOrderServiceInter
     CoreSession coreSession = DataMapper.getCoreSession();
     Map contextMap = new HashMap();
     String tmpObj = (String)DataPathHelper.readItem(coreSession, contextMap, "contextObj", fromObj, "Request:SecurityId");
-    DataPathHelper.writeItem(coreSession, contextMap, "contextObj", toObj, "CreateCourierOrderServiceRequest:CourierOrder:SecurityId", (String)tmpObj);
+    DataPathHelper.writeItem(coreSession, contextMap, "contextObj", toObj, "CreateCourierOrderServiceRequest:CourierOrder:SecurityId", tmpObj);
   }
 
   public static void noFilterMethodOrExpr_DATAPATH_To_DATAPATH_48(NRISSubmitOrderService fromObj, CreateCourierOrderServiceInterfaceCreateOrderInputs toObj)
@@ -256,7 +256,7 @@ public class ApplierClsFor_NRISSubmitOrderService_CreateCourierOrderServiceInter
     CoreSession coreSession = DataMapper.getCoreSession();
     Map contextMap = new HashMap();
     String tmpObj = (String)DataPathHelper.readItem(coreSession, contextMap, "contextObj", fromObj, "Request:RogersId");
-    DataPathHelper.writeItem(coreSession, contextMap, "contextObj", toObj, "CreateCourierOrderServiceRequest:CourierOrder:RogersId", (String)tmpObj);
+    DataPathHelper.writeItem(coreSession, contextMap, "contextObj", toObj, "CreateCourierOrderServiceRequest:CourierOrder:RogersId", tmpObj);
   }
 
   public static void noFilterMethodOrExpr_DATAPATH_To_DATAPATH_50(NRISSubmitOrderService fromObj, CreateCourierOrderServiceInterfaceCreateOrderInputs toObj)
@@ -265,7 +265,7 @@ public class ApplierClsFor_NRISSubmitOrderService_CreateCourierOrderServiceInter
     CoreSession coreSession = DataMapper.getCoreSession();
     Map contextMap = new HashMap();
     String tmpObj = (String)DataPathHelper.readItem(coreSession, contextMap, "contextObj", fromObj, "Request:Province");
-    DataPathHelper.writeItem(coreSession, contextMap, "contextObj", toObj, "CreateCourierOrderServiceRequest:CourierOrder:Province", (String)tmpObj);
+    DataPathHelper.writeItem(coreSession, contextMap, "contextObj", toObj, "CreateCourierOrderServiceRequest:CourierOrder:Province", tmpObj);
   }
 
   public static void noFilterMethodOrExpr_DATAPATH_To_DATAPATH_52(NRISSubmitOrderService fromObj, CreateCourierOrderServiceInterfaceCreateOrderInputs toObj)
@@ -274,7 +274,7 @@ public class ApplierClsFor_NRISSubmitOrderService_CreateCourierOrderServiceInter
     CoreSession coreSession = DataMapper.getCoreSession();
     Map contextMap = new HashMap();
     String tmpObj = (String)DataPathHelper.readItem(coreSession, contextMap, "contextObj", fromObj, "Request:PostalCode");
-    DataPathHelper.writeItem(coreSession, contextMap, "contextObj", toObj, "CreateCourierOrderServiceRequest:CourierOrder:PostalCode", (String)tmpObj);
+    DataPathHelper.writeItem(coreSession, contextMap, "contextObj", toObj, "CreateCourierOrderServiceRequest:CourierOrder:PostalCode", tmpObj);
   }
 
   public static void noFilterMethodOrExpr_DATAPATH_To_DATAPATH_54(NRISSubmitOrderService fromObj, CreateCourierOrderServiceInterfaceCreateOrderInputs toObj)
@@ -285,7 +285,7 @@ public class ApplierClsFor_NRISSubmitOrderService_CreateCourierOrderServiceInter
     String tmpObj = (String)DataPathHelper.readItem(coreSession, contextMap, "contextObj", fromObj, "Request:PlantCapacityInMHZ");
     // The two sides spell the unit differently, MHZ in the source path and Mhz in the target path.
     // Each path is resolved against its own object, so keep each spelling as it is.
-    DataPathHelper.writeItem(coreSession, contextMap, "contextObj", toObj, "CreateCourierOrderServiceRequest:CourierOrder:PlantCapacityInMhz", (String)tmpObj);
+    DataPathHelper.writeItem(coreSession, contextMap, "contextObj", toObj, "CreateCourierOrderServiceRequest:CourierOrder:PlantCapacityInMhz", tmpObj);
   }
 
   public static void noFilterMethodOrExpr_DATAPATH_To_DATAPATH_56(NRISSubmitOrderService fromObj, CreateCourierOrderServiceInterfaceCreateOrderInputs toObj)
@@ -294,7 +294,7 @@ public class ApplierClsFor_NRISSubmitOrderService_CreateCourierOrderServiceInter
     CoreSession coreSession = DataMapper.getCoreSession();
     Map contextMap = new HashMap();
     String tmpObj = (String)DataPathHelper.readItem(coreSession, contextMap, "contextObj", fromObj, "Request:LastName");
-    DataPathHelper.writeItem(coreSession, contextMap, "contextObj", toObj, "CreateCourierOrderServiceRequest:CourierOrder:LastName", (String)tmpObj);
+    DataPathHelper.writeItem(coreSession, contextMap, "contextObj", toObj, "CreateCourierOrderServiceRequest:CourierOrder:LastName", tmpObj);
   }
 
   public static void noFilterMethodOrExpr_DATAPATH_To_DATAPATH_58(NRISSubmitOrderService fromObj, CreateCourierOrderServiceInterfaceCreateOrderInputs toObj)
@@ -303,7 +303,7 @@ public class ApplierClsFor_NRISSubmitOrderService_CreateCourierOrderServiceInter
     CoreSession coreSession = DataMapper.getCoreSession();
     Map contextMap = new HashMap();
     String tmpObj = (String)DataPathHelper.readItem(coreSession, contextMap, "contextObj", fromObj, "Request:Language");
-    DataPathHelper.writeItem(coreSession, contextMap, "contextObj", toObj, "CreateCourierOrderServiceRequest:CourierOrder:Language", (String)tmpObj);
+    DataPathHelper.writeItem(coreSession, contextMap, "contextObj", toObj, "CreateCourierOrderServiceRequest:CourierOrder:Language", tmpObj);
   }
 
   public static void noFilterMethodOrExpr_DATAPATH_To_DATAPATH_60(NRISSubmitOrderService fromObj, CreateCourierOrderServiceInterfaceCreateOrderInputs toObj)
@@ -313,7 +313,7 @@ public class ApplierClsFor_NRISSubmitOrderService_CreateCourierOrderServiceInter
     Map contextMap = new HashMap();
     String tmpObj = (String)DataPathHelper.readItem(coreSession, contextMap, "contextObj", fromObj, "Request:HomePhone");
     // HomePhone on the source maps to HomeTelephone on the target.
-    DataPathHelper.writeItem(coreSession, contextMap, "contextObj", toObj, "CreateCourierOrderServiceRequest:CourierOrder:HomeTelephone", (String)tmpObj);
+    DataPathHelper.writeItem(coreSession, contextMap, "contextObj", toObj, "CreateCourierOrderServiceRequest:CourierOrder:HomeTelephone", tmpObj);
   }
 
   public static void noFilterMethodOrExpr_DATAPATH_To_DATAPATH_62(NRISSubmitOrderService fromObj, CreateCourierOrderServiceInterfaceCreateOrderInputs toObj)
@@ -353,7 +353,7 @@ public class ApplierClsFor_NRISSubmitOrderService_CreateCourierOrderServiceInter
     Map contextMap = new HashMap();
     // Last string mapping; SgiId keeps the same name on both sides.
     String tmpObj = (String)DataPathHelper.readItem(coreSession, contextMap, "contextObj", fromObj, "Request:SgiId");
-    DataPathHelper.writeItem(coreSession, contextMap, "contextObj", toObj, "CreateCourierOrderServiceRequest:CourierOrder:SgiId", (String)tmpObj);
+    DataPathHelper.writeItem(coreSession, contextMap, "contextObj", toObj, "CreateCourierOrderServiceRequest:CourierOrder:SgiId", tmpObj);
   }
 
   /**

@@ -68,7 +68,7 @@ public class ApplierClsFor_NotifyESBRequest_NotifyESBRequest implements ValueMap
 				tmpList.add((com.amx.schema.notification.notifyesb.CrossProductDiscount) mellano.epi.mapping.DataMapper.submap(
 						"CrossProductDiscountNotifyESB_CrossProductDiscount", myElement, Direction.intermediateToBizCN));
 			}
-			toObj.setCrossProductDiscounts((com.amx.schema.notification.notifyesb.CrossProductDiscount[]) (com.amx.schema.notification.notifyesb.CrossProductDiscount[]) tmpList
+			toObj.setCrossProductDiscounts((com.amx.schema.notification.notifyesb.CrossProductDiscount[]) tmpList
 					.toArray(new com.amx.schema.notification.notifyesb.CrossProductDiscount[tmpList.size()]));
 		}
 		else

@@ -19,7 +19,7 @@ public class ApplierClsFor_OLO_INFOtoORC_TBOLO_NAME implements ValueMapApplier
 
 	public static void noFilterMethodOrExpr_ObjName_To_OLO_ID_4(mellano.oms.osmediation.OloInfoAugInt fromObj, mellano.oms.osmediation.db.TBOLO_NAME toObj) throws Exception
 	{
-		java.lang.String tmpObj = (java.lang.String)fromObj.getObjName();
+		java.lang.String tmpObj = fromObj.getObjName();
 		toObj.setOLO_ID(tmpObj);
 	}
 
@@ -35,7 +35,7 @@ public class ApplierClsFor_OLO_INFOtoORC_TBOLO_NAME implements ValueMapApplier
 	 */
 	public static void noFilterMethodOrExpr_OLOId_To_OLO_ID_6(mellano.oms.osmediation.OloInfoAugInt fromObj, mellano.oms.osmediation.db.TBOLO_NAME toObj) throws Exception
 	{
-		java.lang.String tmpObj = (java.lang.String)fromObj.getOLOId();
+		java.lang.String tmpObj = fromObj.getOLOId();
 		toObj.setOLO_ID(tmpObj);
 	}
 

@@ -18,7 +18,7 @@ public class ApplierClsFor_OMDOC_INFOtoORC_TBDOC_INFO implements ValueMapApplier
 
 	public static void noFilterMethodOrExpr_orderActionId_To_ORDER_ACTION_ID_2(mellano.oms.oem.OmDocInfoAugInt fromObj, mellano.oms.oem.db.TBDOC_INFO toObj) throws Exception
 	{
-		java.lang.String tmpObj = (java.lang.String)fromObj.getorderActionId();
+		java.lang.String tmpObj = fromObj.getorderActionId();
 		toObj.setORDER_ACTION_ID(tmpObj);
 	}
 
@@ -30,7 +30,7 @@ public class ApplierClsFor_OMDOC_INFOtoORC_TBDOC_INFO implements ValueMapApplier
 
 	public static void noFilterMethodOrExpr_docInfoId_To_DOC_ID_4(mellano.oms.oem.OmDocInfoAugInt fromObj, mellano.oms.oem.db.TBDOC_INFO toObj) throws Exception
 	{
-		java.lang.String tmpObj = (java.lang.String)fromObj.getdocInfoId();
+		java.lang.String tmpObj = fromObj.getdocInfoId();
 		toObj.setDOC_ID(tmpObj);
 	}
 
@@ -79,7 +79,7 @@ public class ApplierClsFor_OMDOC_INFOtoORC_TBDOC_INFO implements ValueMapApplier
 
 	public static void noFilterMethodOrExpr_emailAddress_To_EMAIL_ADDRESS_10(mellano.oms.oem.OmDocInfoAugInt fromObj, mellano.oms.oem.db.TBDOC_INFO toObj) throws Exception
 	{
-		java.lang.String tmpObj = (java.lang.String)fromObj.getemailAddress();
+		java.lang.String tmpObj = fromObj.getemailAddress();
 		toObj.setEMAIL_ADDRESS(tmpObj);
 	}
 
@@ -91,7 +91,7 @@ public class ApplierClsFor_OMDOC_INFOtoORC_TBDOC_INFO implements ValueMapApplier
 
 	public static void noFilterMethodOrExpr_careOfName_To_CARE_OF_NAME_12(mellano.oms.oem.OmDocInfoAugInt fromObj, mellano.oms.oem.db.TBDOC_INFO toObj) throws Exception
 	{
-		java.lang.String tmpObj = (java.lang.String)fromObj.getcareOfName();
+		java.lang.String tmpObj = fromObj.getcareOfName();
 		toObj.setCARE_OF_NAME(tmpObj);
 	}
 
@@ -103,7 +103,7 @@ public class ApplierClsFor_OMDOC_INFOtoORC_TBDOC_INFO implements ValueMapApplier
 
 	public static void noFilterMethodOrExpr_invalidDocAddressId_To_INV_DOC_ADDRESS_ID_14(mellano.oms.oem.OmDocInfoAugInt fromObj, mellano.oms.oem.db.TBDOC_INFO toObj) throws Exception
 	{
-		java.lang.String tmpObj = (java.lang.String)fromObj.getinvalidDocAddressId();
+		java.lang.String tmpObj = fromObj.getinvalidDocAddressId();
 		toObj.setINV_DOC_ADDRESS_ID(tmpObj);
 	}
 
@@ -123,7 +123,7 @@ public class ApplierClsFor_OMDOC_INFOtoORC_TBDOC_INFO implements ValueMapApplier
 	 */
 	public static void noFilterMethodOrExpr_ObjName_To_DOC_ID_16(mellano.oms.oem.OmDocInfoAugInt fromObj, mellano.oms.oem.db.TBDOC_INFO toObj) throws Exception
 	{
-		java.lang.String tmpObj = (java.lang.String)fromObj.getObjName();
+		java.lang.String tmpObj = fromObj.getObjName();
 		toObj.setDOC_ID(tmpObj);
 	}
 
@@ -135,7 +135,7 @@ public class ApplierClsFor_OMDOC_INFOtoORC_TBDOC_INFO implements ValueMapApplier
 
 	public static void noFilterMethodOrExpr_sendAddressId_To_SEND_ADDRESS_ID_18(mellano.oms.oem.OmDocInfoAugInt fromObj, mellano.oms.oem.db.TBDOC_INFO toObj) throws Exception
 	{
-		java.lang.String tmpObj = (java.lang.String)fromObj.getsendAddressId();
+		java.lang.String tmpObj = fromObj.getsendAddressId();
 		toObj.setSEND_ADDRESS_ID(tmpObj);
 	}
 
@@ -167,7 +167,7 @@ public class ApplierClsFor_OMDOC_INFOtoORC_TBDOC_INFO implements ValueMapApplier
 
 	public static void noFilterMethodOrExpr_faxNumber_To_FAX_NUMBER_22(mellano.oms.oem.OmDocInfoAugInt fromObj, mellano.oms.oem.db.TBDOC_INFO toObj) throws Exception
 	{
-		java.lang.String tmpObj = (java.lang.String)fromObj.getfaxNumber();
+		java.lang.String tmpObj = fromObj.getfaxNumber();
 		toObj.setFAX_NUMBER(tmpObj);
 	}
 
@@ -208,7 +208,7 @@ public class ApplierClsFor_OMDOC_INFOtoORC_TBDOC_INFO implements ValueMapApplier
 
 	public static void noFilterMethodOrExpr_sendLocationId_To_SEND_LOCATION_ID_28(mellano.oms.oem.OmDocInfoAugInt fromObj, mellano.oms.oem.db.TBDOC_INFO toObj) throws Exception
 	{
-		java.lang.String tmpObj = (java.lang.String)fromObj.getsendLocationId();
+		java.lang.String tmpObj = fromObj.getsendLocationId();
 		toObj.setSEND_LOCATION_ID(tmpObj);
 	}
 
@@ -232,7 +232,7 @@ public class ApplierClsFor_OMDOC_INFOtoORC_TBDOC_INFO implements ValueMapApplier
 
 	public static void noFilterMethodOrExpr_LastModifierId__To_APM_MODIFIER_ID_32(mellano.oms.oem.OmDocInfoAugInt fromObj, mellano.oms.oem.db.TBDOC_INFO toObj) throws Exception
 	{
-		java.lang.String tmpObj = (java.lang.String)fromObj.getLastModifierId_();
+		java.lang.String tmpObj = fromObj.getLastModifierId_();
 		toObj.setAPM_MODIFIER_ID(tmpObj);
 	}
 

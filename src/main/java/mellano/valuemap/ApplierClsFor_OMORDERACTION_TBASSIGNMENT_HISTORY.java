@@ -15,7 +15,7 @@ public class ApplierClsFor_OMORDERACTION_TBASSIGNMENT_HISTORY implements ValueMa
 	public static void noFilterMethodOrExpr_orderUnitId_To_ORDER_ACTION_ID_4(mellano.oms.oem.OmOrderActionAugInt fromObj, mellano.oms.bpaproxy.db.TBASSIGNMENT_HISTORY toObj) throws Exception
 	{
 		// The check below compares identity with BooleanValTP.TRUE using ==, not equals.
-		mellano.oms.oem.OmOrderActionAugInt myObj = (mellano.oms.oem.OmOrderActionAugInt)fromObj;
+		mellano.oms.oem.OmOrderActionAugInt myObj = fromObj;
 		// only mapped once the milestone is done
 		if(!(myObj.getisMileStoneDone() == mellano.oms.infra.domains.BooleanValTP.TRUE))
 		{
@@ -24,7 +24,7 @@ public class ApplierClsFor_OMORDERACTION_TBASSIGNMENT_HISTORY implements ValueMa
 			return ;
 		}
 
-		java.lang.String tmpObj = (java.lang.String)fromObj.getorderUnitId();
+		java.lang.String tmpObj = fromObj.getorderUnitId();
 		toObj.setORDER_ACTION_ID(tmpObj);
 	}
 
@@ -34,7 +34,7 @@ public class ApplierClsFor_OMORDERACTION_TBASSIGNMENT_HISTORY implements ValueMa
 		switch (vmIndex)
 		{
 			case 1:
-				noFilterMethodOrExpr_STEP_INSTANCE_ID_To_OA_ASSIGNMENT_HISTORYs_1((Object[])(Object[])src, (mellano.oms.oem.OmOrderActionAugInt)trg);
+				noFilterMethodOrExpr_STEP_INSTANCE_ID_To_OA_ASSIGNMENT_HISTORYs_1((Object[])src, (mellano.oms.oem.OmOrderActionAugInt)trg);
 				return null;
 			case 4:
 				noFilterMethodOrExpr_orderUnitId_To_ORDER_ACTION_ID_4((mellano.oms.oem.OmOrderActionAugInt)src, (mellano.oms.bpaproxy.db.TBASSIGNMENT_HISTORY)trg);

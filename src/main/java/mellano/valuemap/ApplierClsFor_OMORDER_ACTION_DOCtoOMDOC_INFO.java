@@ -35,7 +35,7 @@ public class ApplierClsFor_OMORDER_ACTION_DOCtoOMDOC_INFO implements ValueMapApp
    {
       switch (index)
       {
-       case 1: noFilterMethodOrExpr_DOCUMENT_ID_To_OA_DOCs_1((Object[]) (Object[])from, (OmDocInfoAugInt) to); return null; // return value is ignored
+       case 1: noFilterMethodOrExpr_DOCUMENT_ID_To_OA_DOCs_1((Object[])from, (OmDocInfoAugInt) to); return null; // return value is ignored
        case 4: noFilterMethodOrExpr_orderActionId_To_ORDER_UNIT_ID_4((OmDocInfoAugInt) from, (TBORDER_ACTION_DOC) to); return null; // return value is ignored
 
       }

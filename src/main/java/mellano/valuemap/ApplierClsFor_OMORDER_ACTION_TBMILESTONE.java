@@ -39,7 +39,7 @@ public class ApplierClsFor_OMORDER_ACTION_TBMILESTONE implements ValueMapApplier
    {
       switch (index)
       {
-       case 1: noFilterMethodOrExpr_MILESTONE_ID_To_OA_MILESTONEs_1((Object[]) (Object[])from, (OmOrderActionAugInt) to); return null; // return value is ignored
+       case 1: noFilterMethodOrExpr_MILESTONE_ID_To_OA_MILESTONEs_1((Object[])from, (OmOrderActionAugInt) to); return null; // return value is ignored
        case 4: noFilterMethodOrExpr_orderUnitId_To_ORDER_ACTION_ID_4((OmOrderActionAugInt) from, (TBMILESTONE) to); return null; // return value is ignored
 
       }

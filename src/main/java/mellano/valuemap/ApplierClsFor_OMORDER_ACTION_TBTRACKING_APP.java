@@ -36,7 +36,7 @@ public class ApplierClsFor_OMORDER_ACTION_TBTRACKING_APP implements ValueMapAppl
    {
       switch (index)
       {
-       case 1: noFilterMethodOrExpr_TRACKING_ID_To_m_trackingApp_1((Object[]) (Object[])from, (OmOrderActionAugInt) to); return null; // return value is ignored
+       case 1: noFilterMethodOrExpr_TRACKING_ID_To_m_trackingApp_1((Object[])from, (OmOrderActionAugInt) to); return null; // return value is ignored
        case 4: orderActionToTBTracking_app__Wrapper_4((OmOrderActionAugInt) from, (TBTRACKING_APP) to); return null; // return value is ignored
 
       }

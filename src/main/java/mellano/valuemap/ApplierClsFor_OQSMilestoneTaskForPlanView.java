@@ -50,7 +50,7 @@ public class ApplierClsFor_OQSMilestoneTaskForPlanView implements ValueMapApplie
     tmpObj = fromObj.gettaskStatus();
     // The row stores the status only as its code string; null maps to null.
     if (tmpObj != null)
-      toObj.setmilestoneStatus(((PlanViewStatusTP.PlanViewStatus) tmpObj).getCode());
+      toObj.setmilestoneStatus(tmpObj.getCode());
     else
       toObj.setmilestoneStatus(null);
   }
@@ -228,7 +228,7 @@ public class ApplierClsFor_OQSMilestoneTaskForPlanView implements ValueMapApplie
     // and one from the task status. If both run, the one applied later sets the stored code.
     tmpObj = fromObj.getmilestoneStatus();
     if (tmpObj != null)
-      toObj.setmilestoneStatus(((MilestoneStatusTP.MilestoneStatus) tmpObj).getCode());
+      toObj.setmilestoneStatus(tmpObj.getCode());
     else
       toObj.setmilestoneStatus(null);
   }
@@ -285,7 +285,7 @@ public class ApplierClsFor_OQSMilestoneTaskForPlanView implements ValueMapApplie
 
     tmpObj = fromObj.getmilestoneType();
     if (tmpObj != null)
-      toObj.setmilestoneType(((MilestoneTypeTP.MilestoneType) tmpObj).getCode());
+      toObj.setmilestoneType(tmpObj.getCode());
     else
       toObj.setmilestoneType(null);
   }
@@ -305,7 +305,7 @@ public class ApplierClsFor_OQSMilestoneTaskForPlanView implements ValueMapApplie
     tmpObj = fromObj.getisMilestoneInitial();
     // A null flag is written as null, not as a code.
     if (tmpObj != null)
-      toObj.setisMilestoneInitial(((BooleanValTP.BooleanVal) tmpObj).getCode());
+      toObj.setisMilestoneInitial(tmpObj.getCode());
     else
       toObj.setisMilestoneInitial(null);
   }
@@ -361,7 +361,7 @@ public class ApplierClsFor_OQSMilestoneTaskForPlanView implements ValueMapApplie
     tmpObj = fromObj.getfirstExecDate();
     if (tmpObj != null)
       toObj.setunknownAttribute(
-        DateFormat.getDateInstance().format((Date) tmpObj));
+        DateFormat.getDateInstance().format(tmpObj));
     else
       toObj.setunknownAttribute(null);
   }
@@ -398,7 +398,7 @@ public class ApplierClsFor_OQSMilestoneTaskForPlanView implements ValueMapApplie
     tmpObj = fromObj.getassignmentName();
     // Only the DescText code is stored; null stays null.
     if (tmpObj != null)
-      toObj.setunknownAttribute(((DescTextTP.DescText) tmpObj).getCode());
+      toObj.setunknownAttribute(tmpObj.getCode());
     else
       toObj.setunknownAttribute(null);
   }
@@ -473,7 +473,7 @@ public class ApplierClsFor_OQSMilestoneTaskForPlanView implements ValueMapApplie
     tmpObj = fromObj.getcompletionDate();
     if (tmpObj != null)
       toObj.setunknownAttribute(
-        DateFormat.getDateInstance().format((Date) tmpObj));
+        DateFormat.getDateInstance().format(tmpObj));
     else
       toObj.setunknownAttribute(null);
   }
@@ -491,7 +491,7 @@ public class ApplierClsFor_OQSMilestoneTaskForPlanView implements ValueMapApplie
     tmpObj = fromObj.getassState();
     // Only the assignment state's code is stored; null stays null.
     if (tmpObj != null)
-      toObj.setunknownAttribute(((AssignmentStateTP.AssignmentState) tmpObj).getCode());
+      toObj.setunknownAttribute(tmpObj.getCode());
     else
       toObj.setunknownAttribute(null);
   }
@@ -509,7 +509,7 @@ public class ApplierClsFor_OQSMilestoneTaskForPlanView implements ValueMapApplie
     tmpObj = fromObj.getisDeleted();
     // Only the flag's code is stored; null stays null.
     if (tmpObj != null)
-      toObj.setunknownAttribute(((BooleanValTP.BooleanVal) tmpObj).getCode());
+      toObj.setunknownAttribute(tmpObj.getCode());
     else
       toObj.setunknownAttribute(null);
   }
@@ -610,7 +610,7 @@ public class ApplierClsFor_OQSMilestoneTaskForPlanView implements ValueMapApplie
     tmpObj = fromObj.getserviceType();
     // Only the service type's code is stored; null stays null.
     if (tmpObj != null)
-      toObj.setserviceType(((DynServiceTypeTP.DynServiceType) tmpObj).getCode());
+      toObj.setserviceType(tmpObj.getCode());
     else
       toObj.setserviceType(null);
   }
@@ -635,7 +635,7 @@ public class ApplierClsFor_OQSMilestoneTaskForPlanView implements ValueMapApplie
     tmpObj = fromObj.getorderActionType();
     // Only the action type's code is stored; null stays null.
     if (tmpObj != null)
-      toObj.setorderActionType(((ActionTypeTP.ActionType) tmpObj).getCode());
+      toObj.setorderActionType(tmpObj.getCode());
     else
       toObj.setorderActionType(null);
   }

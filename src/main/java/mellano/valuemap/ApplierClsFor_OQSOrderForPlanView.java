@@ -82,7 +82,7 @@ public class ApplierClsFor_OQSOrderForPlanView implements ValueMapApplier {
 		tmpObj=(fromObj.getORDER_MODE());
 		// A null code becomes a null mode and is not looked up in DynOrderModeTP.
 		if (tmpObj!=null) {
-			toObj.setorderMode((DynOrderModeTP.DynOrderMode)(DynOrderModeTP.def.findByCode((String)tmpObj)));
+			toObj.setorderMode((DynOrderModeTP.DynOrderMode)(DynOrderModeTP.def.findByCode(tmpObj)));
 		}
 		else {
 			toObj.setorderMode((DynOrderModeTP.DynOrderMode)(null));
@@ -103,7 +103,7 @@ public class ApplierClsFor_OQSOrderForPlanView implements ValueMapApplier {
 		String tmpObj=null;
 		tmpObj=(fromObj.getSTATUS());
 		if (tmpObj!=null) {
-			toObj.setorderStatus((OrderStatusTP.OrderStatus)(OrderStatusTP.def.findByCode((String)tmpObj)));
+			toObj.setorderStatus((OrderStatusTP.OrderStatus)(OrderStatusTP.def.findByCode(tmpObj)));
 		}
 		else {
 			toObj.setorderStatus((OrderStatusTP.OrderStatus)(null));
@@ -125,7 +125,7 @@ public class ApplierClsFor_OQSOrderForPlanView implements ValueMapApplier {
 		// Builds a plain Date so the view never holds the Timestamp instance. Precision below a
 		// millisecond is dropped, so 12:00:00.123456789 becomes 12:00:00.123.
 		if (tmpObj!=null) {
-			toObj.setstartDate((Date)(new Date((((Timestamp)tmpObj).getTime()))));
+			toObj.setstartDate((new Date((tmpObj.getTime()))));
 		}
 		else {
 			toObj.setstartDate((Date)(null));
@@ -136,7 +136,7 @@ public class ApplierClsFor_OQSOrderForPlanView implements ValueMapApplier {
 		tmpObj=(fromObj.getstartDate());
 		// A new Timestamp is built, so the row does not share the view's Date object.
 		if (tmpObj!=null) {
-			toObj.setAPPLICATION_DATE((Timestamp)(new Timestamp((((Date)tmpObj).getTime()))));
+			toObj.setAPPLICATION_DATE((new Timestamp((tmpObj.getTime()))));
 		}
 		else {
 			toObj.setAPPLICATION_DATE((Timestamp)(null));
@@ -146,31 +146,31 @@ public class ApplierClsFor_OQSOrderForPlanView implements ValueMapApplier {
 		String tmpObj=null;
 		tmpObj=(fromObj.getREFERENCE_NUMBER());
 		// Plain strings need no lookup, and null is copied through as null.
-		toObj.setname((String)tmpObj);
+		toObj.setname(tmpObj);
 	}
 	public static void noFilterMethodOrExpr_name_To_REFERENCE_NUMBER_8(OrderForPlanViewAugInt fromObj, TBORDER toObj) throws Exception {
 		String tmpObj=null;
 		tmpObj=(fromObj.getname());
-		toObj.setREFERENCE_NUMBER((String)tmpObj);
+		toObj.setREFERENCE_NUMBER(tmpObj);
 	}
 	public static void noFilterMethodOrExpr_ORDER_UNIT_ID_To_orderUnitId_9(TBORDER fromObj, OrderForPlanViewAugInt toObj) throws Exception {
 		String tmpObj=null;
 		tmpObj=(fromObj.getORDER_UNIT_ID());
-		toObj.setorderUnitId((String)tmpObj);
+		toObj.setorderUnitId(tmpObj);
 	}
 	public static void noFilterMethodOrExpr_orderUnitId_To_ORDER_UNIT_ID_10(OrderForPlanViewAugInt fromObj, TBORDER toObj) throws Exception {
 		String tmpObj=null;
 		tmpObj=(fromObj.getorderUnitId());
-		toObj.setORDER_UNIT_ID((String)tmpObj);
+		toObj.setORDER_UNIT_ID(tmpObj);
 	}
 	public static void noFilterMethodOrExpr_ORG_OWNER_ID_To_organizationOwnerId_11(TBORDER fromObj, OrderForPlanViewAugInt toObj) throws Exception {
 		String tmpObj=null;
 		tmpObj=(fromObj.getORG_OWNER_ID());
-		toObj.setorganizationOwnerId((String)tmpObj);
+		toObj.setorganizationOwnerId(tmpObj);
 	}
 	public static void noFilterMethodOrExpr_organizationOwnerId_To_ORG_OWNER_ID_12(OrderForPlanViewAugInt fromObj, TBORDER toObj) throws Exception {
 		String tmpObj=null;
 		tmpObj=(fromObj.getorganizationOwnerId());
-		toObj.setORG_OWNER_ID((String)tmpObj);
+		toObj.setORG_OWNER_ID(tmpObj);
 	}
 }

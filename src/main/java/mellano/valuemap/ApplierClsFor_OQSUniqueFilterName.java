@@ -20,7 +20,7 @@ public class ApplierClsFor_OQSUniqueFilterName implements ValueMapApplier
 	}	
 	static public void noFilterMethodOrExpr_filterId_To_FILTER_ID_2(FilterBaseAugInt fromObj, TBFILTER toObj) throws Exception
 	{
-		String tmpObj = (String) fromObj.getfilterId();
+		String tmpObj = fromObj.getfilterId();
 		toObj.setFILTER_ID(tmpObj);
 	}	
 	static public void noFilterMethodOrExpr_FILTER_NAME_To_filterName_3(TBFILTER fromObj, FilterBaseAugInt toObj) throws Exception
@@ -30,7 +30,7 @@ public class ApplierClsFor_OQSUniqueFilterName implements ValueMapApplier
 	}	
 	static public void noFilterMethodOrExpr_filterName_To_FILTER_NAME_4(FilterBaseAugInt fromObj, TBFILTER toObj) throws Exception
 	{
-		String tmpObj = (String) fromObj.getfilterName();
+		String tmpObj = fromObj.getfilterName();
 		toObj.setFILTER_NAME(tmpObj);
 	}	
 	static public void noFilterMethodOrExpr_ORG_OWNER_ID_To_organizationOwnerId_5(TBFILTER fromObj, FilterBaseAugInt toObj) throws Exception

@@ -22,7 +22,7 @@ public class ApplierClsFor_OQS_FILTER_BASEtoTBFILTER implements ValueMapApplier
 	}	
 	static public void noFilterMethodOrExpr_filterName_To_FILTER_NAME_2(FilterBaseAugInt fromObj, TBFILTER toObj) throws Exception
 	{
-		String tmpObj = (String) fromObj.getfilterName();
+		String tmpObj = fromObj.getfilterName();
 		toObj.setFILTER_NAME(tmpObj);
 	}	
 	static public void noFilterMethodOrExpr_ORG_OWNER_ID_To_organizationOwnerId_3(TBFILTER fromObj, FilterBaseAugInt toObj) throws Exception
@@ -32,7 +32,7 @@ public class ApplierClsFor_OQS_FILTER_BASEtoTBFILTER implements ValueMapApplier
 	}	
 	static public void noFilterMethodOrExpr_organizationOwnerId_To_ORG_OWNER_ID_4(FilterBaseAugInt fromObj, TBFILTER toObj) throws Exception
 	{
-		String tmpObj = (String) fromObj.getorganizationOwnerId();
+		String tmpObj = fromObj.getorganizationOwnerId();
 		toObj.setORG_OWNER_ID(tmpObj);
 	}	
 	static public void noFilterMethodOrExpr_ROLE_ID_To_roleId_5(TBFILTER fromObj, FilterBaseAugInt toObj) throws Exception
@@ -42,7 +42,7 @@ public class ApplierClsFor_OQS_FILTER_BASEtoTBFILTER implements ValueMapApplier
 	}	
 	static public void noFilterMethodOrExpr_roleId_To_ROLE_ID_6(FilterBaseAugInt fromObj, TBFILTER toObj) throws Exception
 	{
-		String tmpObj = (String) fromObj.getroleId();
+		String tmpObj = fromObj.getroleId();
 		toObj.setROLE_ID(tmpObj);
 	}	
 	static public void noFilterMethodOrExpr_FILTER_ID_To_filterId_7(TBFILTER fromObj, FilterBaseAugInt toObj) throws Exception
@@ -52,7 +52,7 @@ public class ApplierClsFor_OQS_FILTER_BASEtoTBFILTER implements ValueMapApplier
 	}	
 	static public void noFilterMethodOrExpr_filterId_To_FILTER_ID_8(FilterBaseAugInt fromObj, TBFILTER toObj) throws Exception
 	{
-		String tmpObj = (String) fromObj.getfilterId();
+		String tmpObj = fromObj.getfilterId();
 		toObj.setFILTER_ID(tmpObj);
 	}	
 	static public void noFilterMethodOrExpr_FILTER_DESCRIPTION_To_filterDescription_9(TBFILTER fromObj, FilterBaseAugInt toObj) throws Exception
@@ -62,7 +62,7 @@ public class ApplierClsFor_OQS_FILTER_BASEtoTBFILTER implements ValueMapApplier
 	}	
 	static public void noFilterMethodOrExpr_filterDescription_To_FILTER_DESCRIPTION_10(FilterBaseAugInt fromObj, TBFILTER toObj) throws Exception
 	{
-		String tmpObj = (String) fromObj.getfilterDescription();
+		String tmpObj = fromObj.getfilterDescription();
 		toObj.setFILTER_DESCRIPTION(tmpObj);
 	}	
 	/**
@@ -71,7 +71,7 @@ public class ApplierClsFor_OQS_FILTER_BASEtoTBFILTER implements ValueMapApplier
 	static public Object noFilterMethodOrExpr_FILTER_ID_To_ObjName_11(TBFILTER fromObj) throws Exception
 	{
 		String tmpObj = (String) fromObj.getFILTER_ID();
-		return ((String) tmpObj);
+		return tmpObj;
 	}	
 	/**
 	 * Reads getObjName, not getfilterId, so FILTER_ID can be set by index 8 or by index 12. If
@@ -79,7 +79,7 @@ public class ApplierClsFor_OQS_FILTER_BASEtoTBFILTER implements ValueMapApplier
 	 */
 	static public void noFilterMethodOrExpr_ObjName_To_FILTER_ID_12(FilterBaseAugInt fromObj, TBFILTER toObj) throws Exception
 	{
-		String tmpObj = (String) fromObj.getObjName();
+		String tmpObj = fromObj.getObjName();
 		toObj.setFILTER_ID(tmpObj);
 	}	
 	/**
@@ -88,7 +88,7 @@ public class ApplierClsFor_OQS_FILTER_BASEtoTBFILTER implements ValueMapApplier
 	 */
 	static public Object entTypeToClass__Wrapper_13(TBFILTER fromObj) throws Exception
 	{
-		return ApFilter.entTypeToClass(((String) (String) fromObj.getENTITY_TYPE()));
+		return ApFilter.entTypeToClass(((String) fromObj.getENTITY_TYPE()));
 	}
 	/**
 	 * Uses the runtime class of the object, not a stored field, so a subclass of FilterBaseAugInt

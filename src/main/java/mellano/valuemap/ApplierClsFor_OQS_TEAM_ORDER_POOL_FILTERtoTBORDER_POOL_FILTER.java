@@ -45,7 +45,7 @@ public static void noFilterMethodOrExpr_rowNumber_To_ROW_COUNT_38(TeamOrderPoolF
     } else {
         // Known values are boxed into an Integer for the nullable column, for example rowNumber 50
         // becomes Integer 50.
-        toObj.setROW_COUNT(JdkCompatibilityHelperFactory.get().makeInteger((((int) (value)))));
+        toObj.setROW_COUNT(JdkCompatibilityHelperFactory.get().makeInteger((value)));
     }
 }
 

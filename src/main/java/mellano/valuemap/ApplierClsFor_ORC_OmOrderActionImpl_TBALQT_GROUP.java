@@ -19,7 +19,7 @@ public class ApplierClsFor_ORC_OmOrderActionImpl_TBALQT_GROUP implements ValueMa
 		{
 			case 1:
 				// For index 1, src must be an Object[]. For index 4 it is the order action itself.
-				ApplierClsFor_ORC_TBALQT_GROUP_to_OMORDER_ACTION.QtGroupListToOA__Wrapper_1((Object[])(Object[])src, (OmOrderActionAugInt)target);
+				ApplierClsFor_ORC_TBALQT_GROUP_to_OMORDER_ACTION.QtGroupListToOA__Wrapper_1((Object[])src, (OmOrderActionAugInt)target);
 				break;
 			case 4:
 				ApplierClsFor_ORC_TBALQT_GROUP_to_OMORDER_ACTION.noFilterMethodOrExpr_orderUnitId_To_ORDER_ACTION_ID_4((OmOrderActionAugInt)src, (TBALQT_GROUP)target);

@@ -18,7 +18,7 @@ public class ApplierClsFor_ORC_OmOrderActionImpl_TBASSIGNMENT implements ValueMa
 		{
 			case 1:
 				// For index 1, src must be an Object[]. For index 4 it is the order action itself.
-				ApplierClsFor_OMORDER_ACTIONtoTBASSIGNMENT.stepInstanceToOAAssignments__Wrapper_1((Object[])(Object[])src, (OmOrderActionAugInt)target);
+				ApplierClsFor_OMORDER_ACTIONtoTBASSIGNMENT.stepInstanceToOAAssignments__Wrapper_1((Object[])src, (OmOrderActionAugInt)target);
 				break;
 			case 4:
 				ApplierClsFor_OMORDER_ACTIONtoTBASSIGNMENT.noFilterMethodOrExpr_orderUnitId_To_ORDER_ACTION_ID_4((OmOrderActionAugInt)src, (TBASSIGNMENT)target);

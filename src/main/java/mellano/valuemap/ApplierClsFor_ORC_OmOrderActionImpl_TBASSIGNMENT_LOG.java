@@ -21,7 +21,7 @@ public class ApplierClsFor_ORC_OmOrderActionImpl_TBASSIGNMENT_LOG implements Val
     case 1:
       // src must be an Object[] here, while index 4 expects the order action as src; a wrong type
       // throws ClassCastException.
-      ApplierClsFor_OmOrderActionToTBASSIGNMENT_LOG.noFilterMethodOrExpr_STEP_INSTANCE_ID_To_mAssignmentLogs_1((Object[])(Object[])src, (OmOrderActionAugInt)trg);
+      ApplierClsFor_OmOrderActionToTBASSIGNMENT_LOG.noFilterMethodOrExpr_STEP_INSTANCE_ID_To_mAssignmentLogs_1((Object[])src, (OmOrderActionAugInt)trg);
       return null;
     case 4:
       ApplierClsFor_OmOrderActionToTBASSIGNMENT_LOG.noFilterMethodOrExpr_orderUnitId_To_ORDER_UNIT_ID_4((OmOrderActionAugInt)src, (TBASSIGNMENT_LOG)trg);

@@ -24,7 +24,7 @@ public class ApplierClsFor_ORC_OmOrderActionImpl_TBATTACHMENT implements ValueMa
     case 3:
       // Index 3 needs src as Object[], whereas index 2 needs the order action as src; wrong types
       // throw ClassCastException.
-      ApplierClsFor_OMORDER_ACTIONtoTBATTACHMENT.AttachmentsListToAttachments__Wrapper_3((Object[])(Object[])src, (OmOrderActionAugInt)trg);
+      ApplierClsFor_OMORDER_ACTIONtoTBATTACHMENT.AttachmentsListToAttachments__Wrapper_3((Object[])src, (OmOrderActionAugInt)trg);
       return null;
     }
     String msg = Msg.def.get(56);

@@ -20,7 +20,7 @@ public class ApplierClsFor_ORC_OmOrderActionImpl_TBMILESTONE implements ValueMap
     case 1:
       // Index 1 expects src as Object[] and trg as the order action; index 4 expects the reverse,
       // with a TBMILESTONE target.
-      ApplierClsFor_OMORDER_ACTION_TBMILESTONE.noFilterMethodOrExpr_MILESTONE_ID_To_OA_MILESTONEs_1((Object[])(Object[])src, (OmOrderActionAugInt)trg);
+      ApplierClsFor_OMORDER_ACTION_TBMILESTONE.noFilterMethodOrExpr_MILESTONE_ID_To_OA_MILESTONEs_1((Object[])src, (OmOrderActionAugInt)trg);
       return null;
     case 4:
       ApplierClsFor_OMORDER_ACTION_TBMILESTONE.noFilterMethodOrExpr_orderUnitId_To_ORDER_ACTION_ID_4((OmOrderActionAugInt)src, (TBMILESTONE)trg);

@@ -19,7 +19,7 @@ public class ApplierClsFor_ORC_OmOrderActionImpl_TBORDER_ACTION_INH implements V
     switch (vmIndex)
     {
     case 1:
-      ApplierClsFor_OMORDER_ACTIONtoTBORDER_ACTION_INH.noFilterMethodOrExpr_ORDER_UNIT_ID_To_OMORDER_ACTION_CHILDs_1((Object[])(Object[])src, (OmOrderActionAugInt)trg);
+      ApplierClsFor_OMORDER_ACTIONtoTBORDER_ACTION_INH.noFilterMethodOrExpr_ORDER_UNIT_ID_To_OMORDER_ACTION_CHILDs_1((Object[])src, (OmOrderActionAugInt)trg);
       return null;
     case 4:
       ApplierClsFor_OMORDER_ACTIONtoTBORDER_ACTION_INH.noFilterMethodOrExpr_orderUnitId_To_PARENT_ORDER_UNIT_4((OmOrderActionAugInt)src, (TBORDER_ACTION)trg);

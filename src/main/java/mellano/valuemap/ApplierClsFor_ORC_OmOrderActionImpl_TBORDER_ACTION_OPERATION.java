@@ -22,7 +22,7 @@ public class ApplierClsFor_ORC_OmOrderActionImpl_TBORDER_ACTION_OPERATION implem
       ApplierClsFor_OmOrderAction_TBORDER_ACTION_OPERATION.noFilterMethodOrExpr_orderUnitId_To_ORDER_ACTION_ID_2((OmOrderActionAugInt)src, (TBORDER_ACTION_OPERATION)trg);
       return null;
     case 3:
-      ApplierClsFor_OmOrderAction_TBORDER_ACTION_OPERATION.noFilterMethodOrExpr_OPERATION_ID_To_mOrderActionOperation_3((Object[])(Object[])src, (OmOrderActionAugInt)trg);
+      ApplierClsFor_OmOrderAction_TBORDER_ACTION_OPERATION.noFilterMethodOrExpr_OPERATION_ID_To_mOrderActionOperation_3((Object[])src, (OmOrderActionAugInt)trg);
       return null;
     }
     // Other indexes, including the 1 and 4 used by sibling appliers, throw DataMapException here.

@@ -17,7 +17,7 @@ public class ApplierClsFor_ORC_OmOrderActionImpl_TBREMARK implements ValueMapApp
     case 1:
       // Index 1 needs src as Object[]; index 4 needs the order action as src and a TBREMARK as
       // trg.
-      ApplierClsFor_OMORDER_ACTIONtoTBREMARK.RemarkListToRemarks__Wrapper_1((Object[])(Object[])src, (OmOrderActionAugInt)trg);
+      ApplierClsFor_OMORDER_ACTIONtoTBREMARK.RemarkListToRemarks__Wrapper_1((Object[])src, (OmOrderActionAugInt)trg);
       return null;
     case 4:
       ApplierClsFor_OMORDER_ACTIONtoTBREMARK.orderUnitIdToElementIdAndElementTypeForOA__Wrapper_4((OmOrderActionAugInt)src, (TBREMARK)trg);

@@ -19,7 +19,7 @@ public class ApplierClsFor_ORC_OmOrderActionImpl_TBTRACKING_APP implements Value
     switch (vmIndex)
     {
     case 1:
-      ApplierClsFor_OMORDER_ACTION_TBTRACKING_APP.noFilterMethodOrExpr_TRACKING_ID_To_m_trackingApp_1((Object[])(Object[])src, (OmOrderActionAugInt)trg);
+      ApplierClsFor_OMORDER_ACTION_TBTRACKING_APP.noFilterMethodOrExpr_TRACKING_ID_To_m_trackingApp_1((Object[])src, (OmOrderActionAugInt)trg);
       return null;
     case 4:
       ApplierClsFor_OMORDER_ACTION_TBTRACKING_APP.orderActionToTBTracking_app__Wrapper_4((OmOrderActionAugInt)src, (TBTRACKING_APP)trg);

@@ -17,7 +17,7 @@ public class ApplierClsFor_ORC_OmOrderActionPHD_TBALQT_GROUP implements ValueMap
     case 1:
       // src must be an Object[] for index 1; for index 4 the order action is src and a
       // TBALQT_GROUP is trg.
-      ApplierClsFor_ORC_TBALQT_GROUP_to_OMORDER_ACTION.QtGroupListToOA__Wrapper_1((Object[])(Object[])src, (OmOrderActionAugInt)trg);
+      ApplierClsFor_ORC_TBALQT_GROUP_to_OMORDER_ACTION.QtGroupListToOA__Wrapper_1((Object[])src, (OmOrderActionAugInt)trg);
       return null;
     case 4:
       ApplierClsFor_ORC_TBALQT_GROUP_to_OMORDER_ACTION.noFilterMethodOrExpr_orderUnitId_To_ORDER_ACTION_ID_4((OmOrderActionAugInt)src, (TBALQT_GROUP)trg);

@@ -21,7 +21,7 @@ public class ApplierClsFor_ORC_OmOrderActionPHD_TBASSIGNMENT implements ValueMap
     case 1:
       // Index 1 takes src as Object[]; index 4 takes the order action as src, so mismatched types
       // throw ClassCastException.
-      ApplierClsFor_OMORDER_ACTIONtoTBASSIGNMENT.stepInstanceToOAAssignments__Wrapper_1((Object[])(Object[])src, (OmOrderActionAugInt)trg);
+      ApplierClsFor_OMORDER_ACTIONtoTBASSIGNMENT.stepInstanceToOAAssignments__Wrapper_1((Object[])src, (OmOrderActionAugInt)trg);
       return null;
     case 4:
       ApplierClsFor_OMORDER_ACTIONtoTBASSIGNMENT.noFilterMethodOrExpr_orderUnitId_To_ORDER_ACTION_ID_4((OmOrderActionAugInt)src, (TBASSIGNMENT)trg);

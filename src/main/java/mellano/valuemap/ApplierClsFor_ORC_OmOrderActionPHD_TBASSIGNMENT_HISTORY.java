@@ -21,7 +21,7 @@ public class ApplierClsFor_ORC_OmOrderActionPHD_TBASSIGNMENT_HISTORY implements 
     case 1:
       // Index 1 needs src as Object[] and the order action as trg; index 4 swaps these roles, else
       // ClassCastException is thrown.
-      ApplierClsFor_OMORDERACTION_TBASSIGNMENT_HISTORY.noFilterMethodOrExpr_STEP_INSTANCE_ID_To_OA_ASSIGNMENT_HISTORYs_1((Object[])(Object[])src, (OmOrderActionAugInt)trg);
+      ApplierClsFor_OMORDERACTION_TBASSIGNMENT_HISTORY.noFilterMethodOrExpr_STEP_INSTANCE_ID_To_OA_ASSIGNMENT_HISTORYs_1((Object[])src, (OmOrderActionAugInt)trg);
       return null;
     case 4:
       ApplierClsFor_OMORDERACTION_TBASSIGNMENT_HISTORY.noFilterMethodOrExpr_orderUnitId_To_ORDER_ACTION_ID_4((OmOrderActionAugInt)src, (TBASSIGNMENT_HISTORY)trg);

@@ -114,7 +114,7 @@ public class ApplierClsFor_ORC_RUL_RULE_INFO_VtoPCRULE_NAME implements ValueMapA
        toObj.setPCVERSION_ID(null);
     else
        toObj.setPCVERSION_ID(
-         JdkCompatibilityHelperFactory.get().makeInteger((int) tmpObj));
+         JdkCompatibilityHelperFactory.get().makeInteger(tmpObj));
   }
 
   public static void noFilterMethodOrExpr_MSG_TEXT_To_messageText_13(

@@ -80,7 +80,7 @@ public class ApplierClsFor_ORC_TBAP_PRICE_PLANtoAPPRICE_PLAN implements
     public static void noFilterMethodOrExpr_pricePlanLevel_To_IN_OFFER_LEVEL_6(
             ApPricePlanAugInt fromObj,
             TBAP_PRICE_PLAN toObj) throws Exception {
-        PricePlanLevelTP.PricePlanLevel tmpObj = (PricePlanLevelTP.PricePlanLevel) fromObj
+        PricePlanLevelTP.PricePlanLevel tmpObj = fromObj
                 .getpricePlanLevel();
         // A null level writes null, so the column is cleared, mirroring case 5.
         if (tmpObj != null) {
@@ -103,7 +103,7 @@ public class ApplierClsFor_ORC_TBAP_PRICE_PLANtoAPPRICE_PLAN implements
     public static void noFilterMethodOrExpr_billingID_To_BILLING_ID_8(
             ApPricePlanAugInt fromObj,
             TBAP_PRICE_PLAN toObj) throws Exception {
-        String tmpObj = (String) fromObj.getbillingID();
+        String tmpObj = fromObj.getbillingID();
         toObj.setBILLING_ID(tmpObj);
     }
 
@@ -146,7 +146,7 @@ public class ApplierClsFor_ORC_TBAP_PRICE_PLANtoAPPRICE_PLAN implements
     public static void noFilterMethodOrExpr_CrossProductRuleID_To_CROSS_PRODUCT_RULE_ID_12(
             ApPricePlanAugInt fromObj,
             TBAP_PRICE_PLAN toObj) throws Exception {
-        String tmpObj = (String) fromObj
+        String tmpObj = fromObj
                 .getCrossProductRuleID();
         toObj.setCROSS_PRODUCT_RULE_ID(tmpObj);
     }
@@ -162,7 +162,7 @@ public class ApplierClsFor_ORC_TBAP_PRICE_PLANtoAPPRICE_PLAN implements
     public static void noFilterMethodOrExpr_LastModifierId__To_APM_MODIFIER_ID_14(
             ApPricePlanAugInt fromObj,
             TBAP_PRICE_PLAN toObj) throws Exception {
-        String tmpObj = (String) fromObj
+        String tmpObj = fromObj
                 .getLastModifierId_();
         toObj.setAPM_MODIFIER_ID(tmpObj);
     }

@@ -205,7 +205,7 @@ public class ApplierClsFor_ORC_TBAP_PRICE_PLANtoAPPRICE_PLAN_EXTENDED
   {
     // This reverses case 5: a null level writes a null column, and otherwise the domain value's
     // code is written.
-    mellano.oms.infra.domains.PricePlanLevelTP.PricePlanLevel tmpObj = (mellano.oms.infra.domains.PricePlanLevelTP.PricePlanLevel)fromObj.getpricePlanLevel();
+    mellano.oms.infra.domains.PricePlanLevelTP.PricePlanLevel tmpObj = fromObj.getpricePlanLevel();
     if(tmpObj != null)
       toObj.setIN_OFFER_LEVEL(tmpObj.getCode());
     else
@@ -262,7 +262,7 @@ public class ApplierClsFor_ORC_TBAP_PRICE_PLANtoAPPRICE_PLAN_EXTENDED
     if(tmpObj != null)
       toObj.setitemDefVer(tmpObj.intValue());
     else
-      toObj.setitemDefVer((int)-2147483647);
+      toObj.setitemDefVer(-2147483647);
   }
   
   public static void
@@ -378,7 +378,7 @@ public class ApplierClsFor_ORC_TBAP_PRICE_PLANtoAPPRICE_PLAN_EXTENDED
   fromObj, mellano.oms.apbiz.db.TBAP_PRICE_PLAN toObj)
   throws Exception
   {
-    mellano.oms.infra.domains.ChargeEventTP.ChargeEvent tmpObj = (mellano.oms.infra.domains.ChargeEventTP.ChargeEvent)fromObj.getactionType();
+    mellano.oms.infra.domains.ChargeEventTP.ChargeEvent tmpObj = fromObj.getactionType();
     if(tmpObj != null)
       toObj.setACTION_TYPE(tmpObj.getCode());
     else
@@ -405,7 +405,7 @@ public class ApplierClsFor_ORC_TBAP_PRICE_PLANtoAPPRICE_PLAN_EXTENDED
   throws Exception
   {
     // A null indicator writes a null column, not a false code.
-    mellano.oms.infra.domains.BooleanValTP.BooleanVal tmpObj = (mellano.oms.infra.domains.BooleanValTP.BooleanVal)fromObj.getisCommittedInd();
+    mellano.oms.infra.domains.BooleanValTP.BooleanVal tmpObj = fromObj.getisCommittedInd();
     if(tmpObj != null)
       toObj.setCOMMITTED_IND(tmpObj.getCode());
     else
@@ -465,7 +465,7 @@ public class ApplierClsFor_ORC_TBAP_PRICE_PLANtoAPPRICE_PLAN_EXTENDED
   fromObj, mellano.oms.apbiz.db.TBAP_PRICE_PLAN toObj)
   throws Exception
   {
-    mellano.oms.infra.domains.APStatusTP.APStatus tmpObj = (mellano.oms.infra.domains.APStatusTP.APStatus)fromObj.getitemStatus();
+    mellano.oms.infra.domains.APStatusTP.APStatus tmpObj = fromObj.getitemStatus();
     if(tmpObj != null)
       toObj.setSTATUS(tmpObj.getCode());
     else
@@ -578,7 +578,7 @@ public class ApplierClsFor_ORC_TBAP_PRICE_PLANtoAPPRICE_PLAN_EXTENDED
     if(tmpObj != null)
       toObj.setpcRelationVer(tmpObj.intValue());
     else
-      toObj.setpcRelationVer((int)-2147483647);
+      toObj.setpcRelationVer(-2147483647);
   }
   
   public static void
@@ -630,7 +630,7 @@ public class ApplierClsFor_ORC_TBAP_PRICE_PLANtoAPPRICE_PLAN_EXTENDED
   fromObj, mellano.oms.apbiz.db.TBAP_PRICE_PLAN toObj)
   throws Exception
   {
-    mellano.oms.infra.domains.APSubStatusTP.APSubStatus tmpObj = (mellano.oms.infra.domains.APSubStatusTP.APSubStatus)fromObj.getItemSubStatus();
+    mellano.oms.infra.domains.APSubStatusTP.APSubStatus tmpObj = fromObj.getItemSubStatus();
     if(tmpObj != null)
       toObj.setSUB_STATUS(tmpObj.getCode());
     else
@@ -654,7 +654,7 @@ public class ApplierClsFor_ORC_TBAP_PRICE_PLANtoAPPRICE_PLAN_EXTENDED
   fromObj, mellano.oms.apbiz.db.TBAP_PRICE_PLAN toObj)
   throws Exception
   {
-    mellano.oms.infra.domains.ItemActionTypeTP.ItemActionType tmpObj = (mellano.oms.infra.domains.ItemActionTypeTP.ItemActionType)fromObj.getitemActionType();
+    mellano.oms.infra.domains.ItemActionTypeTP.ItemActionType tmpObj = fromObj.getitemActionType();
     if(tmpObj != null)
       toObj.setITEM_ACTION_TYPE(tmpObj.getCode());
     else
@@ -671,7 +671,7 @@ public class ApplierClsFor_ORC_TBAP_PRICE_PLANtoAPPRICE_PLAN_EXTENDED
     if(tmpObj != null)
       toObj.setpartitionKey(tmpObj.intValue());
     else
-      toObj.setpartitionKey((int)-2147483647);
+      toObj.setpartitionKey(-2147483647);
   }
   
   public static void
@@ -760,7 +760,7 @@ public class ApplierClsFor_ORC_TBAP_PRICE_PLANtoAPPRICE_PLAN_EXTENDED
   fromObj, mellano.oms.apbiz.db.TBAP_PRICE_PLAN toObj)
   throws Exception
   {
-    mellano.oms.infra.domains.APStateTP.APState tmpObj = (mellano.oms.infra.domains.APStateTP.APState)fromObj.getversionSubState();
+    mellano.oms.infra.domains.APStateTP.APState tmpObj = fromObj.getversionSubState();
     if(tmpObj != null)
       toObj.setSUB_STATE(tmpObj.getCode());
     else

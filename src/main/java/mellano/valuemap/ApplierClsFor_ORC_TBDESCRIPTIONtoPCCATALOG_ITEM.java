@@ -18,7 +18,7 @@ public class ApplierClsFor_ORC_TBDESCRIPTIONtoPCCATALOG_ITEM
 	 */
 	public static void noFilterMethodOrExpr_DESCRIPTION_ID_To_DESCRIPTIONs_1(Object[] fromObjs, PcCatalogItemAugInt toObj) throws Exception
 	{
-		toObj.setDESCRIPTIONs( new mellano.epi.util.UniqueList( Arrays.asList( (Object[]) fromObjs ) ) );
+		toObj.setDESCRIPTIONs( new mellano.epi.util.UniqueList( Arrays.asList( fromObjs ) ) );
 	}
 	public static void IteratorToTBDescription__Wrapper_4(PcCatalogItemAugInt fromObj, TBDESCRIPTION toObj) throws Exception
 	{

@@ -18,7 +18,7 @@ public class ApplierClsFor_ORC_TBDOCUMENTtoPCCATALOG_ITEM
 	 */
 	public static void noFilterMethodOrExpr_DOCUMENT_ID_To_DOCUMENTs_1(Object[] fromObjs, PcCatalogItemAugInt toObj) throws Exception
 	{
-		toObj.setDOCUMENTs( new mellano.epi.util.UniqueList( Arrays.asList( (Object[]) fromObjs ) ) );
+		toObj.setDOCUMENTs( new mellano.epi.util.UniqueList( Arrays.asList( fromObjs ) ) );
 	}
 	public static void IteratorToTBDocument__Wrapper_4(PcCatalogItemAugInt fromObj, TBDOCUMENT toObj) throws Exception
 	{

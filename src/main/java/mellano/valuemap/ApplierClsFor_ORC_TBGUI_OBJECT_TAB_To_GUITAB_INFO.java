@@ -54,7 +54,7 @@ public class ApplierClsFor_ORC_TBGUI_OBJECT_TAB_To_GUITAB_INFO implements ValueM
     // expr:  fromObj.getOrderNum();
     public static void noFilterMethodOrExpr_OrderNum_To_ORDERNUM_4(mellano.oms.gui.TabInfoAugInt fromObj, ORC_TBGUI_OBJECT_TAB toObj) throws java.lang.Exception {
         int tmpObj;
-        tmpObj = (int)fromObj.getOrderNum();
+        tmpObj = fromObj.getOrderNum();
         // A value that Uti.unknown reports as unknown is stored as a null column, not as a number.
         if (Uti.unknown(tmpObj))
         {
@@ -64,7 +64,7 @@ public class ApplierClsFor_ORC_TBGUI_OBJECT_TAB_To_GUITAB_INFO implements ValueM
         {
             // Only known values reach the column as an Integer; the marker itself is never
             // written.
-            toObj.setORDERNUM(JdkCompatibilityHelperFactory.get().makeInteger((int)tmpObj));
+            toObj.setORDERNUM(JdkCompatibilityHelperFactory.get().makeInteger(tmpObj));
         }
     }
 
@@ -164,7 +164,7 @@ public class ApplierClsFor_ORC_TBGUI_OBJECT_TAB_To_GUITAB_INFO implements ValueM
         {
             // Caption must be a decimal integer within int range. For example, "42" gives
             // CAPTION_ID 42, while any other text throws NumberFormatException out of apply.
-            toObj.setCAPTION_ID(Integer.valueOf((java.lang.String)tmpObj));
+            toObj.setCAPTION_ID(Integer.valueOf(tmpObj));
         }
         else
         {

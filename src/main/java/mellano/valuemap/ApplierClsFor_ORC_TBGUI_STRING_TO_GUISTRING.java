@@ -52,7 +52,7 @@ public class ApplierClsFor_ORC_TBGUI_STRING_TO_GUISTRING implements ValueMapAppl
         {
             // stringId must be decimal integer text within int range. "1205" gives 1205, while
             // "12a" or "3000000000" throws NumberFormatException out of apply.
-            toObj.setSTR_ID(Integer.valueOf((java.lang.String)tmpObj));
+            toObj.setSTR_ID(Integer.valueOf(tmpObj));
         }
         else
         {

@@ -60,7 +60,7 @@ public class ApplierClsFor_ORC_TBITEM_PROPERTYtoPCCATALOG_ITEM implements ValueM
       // Both cases return null; their results land in trg.
       switch( vmIndex )
       {
-      case  1 : pIdCIdToItemPropertySet__Wrapper_1( (Object[])(Object[])src, (PcCatalogItemAugInt) trg ); break;
+      case  1 : pIdCIdToItemPropertySet__Wrapper_1( (Object[])src, (PcCatalogItemAugInt) trg ); break;
       case  4 : IteratorToTBItempProperty__Wrapper_4( (PcCatalogItemAugInt)src, (TBITEM_PROPERTY) trg ); break;
       default:
          {

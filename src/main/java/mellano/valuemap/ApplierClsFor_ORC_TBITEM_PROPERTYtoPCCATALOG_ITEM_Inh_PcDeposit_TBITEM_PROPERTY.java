@@ -19,7 +19,7 @@ public class ApplierClsFor_ORC_TBITEM_PROPERTYtoPCCATALOG_ITEM_Inh_PcDeposit_TBI
       Object tmpObjApplyFunct = null;
       switch( vmIndex )
       {
-      case  1 : ApplierClsFor_ORC_TBITEM_PROPERTYtoPCCATALOG_ITEM.pIdCIdToItemPropertySet__Wrapper_1( (Object[])(Object[])src, (PcCatalogItemAugInt) trg ); break;
+      case  1 : ApplierClsFor_ORC_TBITEM_PROPERTYtoPCCATALOG_ITEM.pIdCIdToItemPropertySet__Wrapper_1( (Object[])src, (PcCatalogItemAugInt) trg ); break;
       case  4 : ApplierClsFor_ORC_TBITEM_PROPERTYtoPCCATALOG_ITEM.IteratorToTBItempProperty__Wrapper_4( (PcCatalogItemAugInt)src, (TBITEM_PROPERTY) trg ); break;
       default:
          {

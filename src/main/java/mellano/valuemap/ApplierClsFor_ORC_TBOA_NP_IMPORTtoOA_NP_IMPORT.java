@@ -15,7 +15,7 @@ public class ApplierClsFor_ORC_TBOA_NP_IMPORTtoOA_NP_IMPORT implements mellano.e
   {
 
       java.lang.String  fromv = from.getERROR_TXT() ;
-      to.setrejectMessage( (java.lang.String)fromv );
+      to.setrejectMessage( fromv );
   }
 
 
@@ -23,7 +23,7 @@ public class ApplierClsFor_ORC_TBOA_NP_IMPORTtoOA_NP_IMPORT implements mellano.e
   {
 
       java.lang.String  fromv = from.getrejectMessage() ;
-      to.setERROR_TXT( (java.lang.String)fromv );
+      to.setERROR_TXT( fromv );
   }
 
 
@@ -31,7 +31,7 @@ public class ApplierClsFor_ORC_TBOA_NP_IMPORTtoOA_NP_IMPORT implements mellano.e
   {
 
       java.lang.String  fromv = from.getREJECT_CODE() ;
-      to.setrejectCode( (java.lang.String)fromv );
+      to.setrejectCode( fromv );
   }
 
 
@@ -39,7 +39,7 @@ public class ApplierClsFor_ORC_TBOA_NP_IMPORTtoOA_NP_IMPORT implements mellano.e
   {
 
       java.lang.String  fromv = from.getrejectCode() ;
-      to.setREJECT_CODE( (java.lang.String)fromv );
+      to.setREJECT_CODE( fromv );
   }
 
 
@@ -52,8 +52,8 @@ public class ApplierClsFor_ORC_TBOA_NP_IMPORTtoOA_NP_IMPORT implements mellano.e
 
       java.lang.String  fromv = from.getREJECT_TYPE() ;
       if (fromv!=null) {
-          mellano.oms.infra.domains.NpImportStatusTP.NpImportStatus tmpv = (mellano.oms.infra.domains.NpImportStatusTP.NpImportStatus)mellano.oms.infra.domains.NpImportStatusTP.def.findByCode( (java.lang.String)fromv );
-          to.setrejectType( (mellano.oms.infra.domains.NpImportStatusTP.NpImportStatus)tmpv );
+          mellano.oms.infra.domains.NpImportStatusTP.NpImportStatus tmpv = (mellano.oms.infra.domains.NpImportStatusTP.NpImportStatus)mellano.oms.infra.domains.NpImportStatusTP.def.findByCode( fromv );
+          to.setrejectType( tmpv );
 
       }
       else to.setrejectType( (mellano.oms.infra.domains.NpImportStatusTP.NpImportStatus)null );
@@ -70,7 +70,7 @@ public class ApplierClsFor_ORC_TBOA_NP_IMPORTtoOA_NP_IMPORT implements mellano.e
       mellano.oms.infra.domains.NpImportStatusTP.NpImportStatus  fromv = from.getrejectType() ;
       if (fromv!=null) {
           java.lang.String tmpv = (java.lang.String)fromv.getCode() ;
-          to.setREJECT_TYPE( (java.lang.String)tmpv );
+          to.setREJECT_TYPE( tmpv );
 
       }
       else to.setREJECT_TYPE( (java.lang.String)null );
@@ -87,11 +87,11 @@ public class ApplierClsFor_ORC_TBOA_NP_IMPORTtoOA_NP_IMPORT implements mellano.e
       Integer  fromv = from.getLAST_REQUEST_NUMBER() ;
       if (fromv!=null) {
           int tmpv = fromv.intValue() ;
-          to.setlastRequestNumber( (int)tmpv );
+          to.setlastRequestNumber( tmpv );
 
       }
       // a missing value maps to the "unknown" integer marker
-      else to.setlastRequestNumber( (int)-2147483647 );
+      else to.setlastRequestNumber( -2147483647 );
   }
 
 
@@ -104,8 +104,8 @@ public class ApplierClsFor_ORC_TBOA_NP_IMPORTtoOA_NP_IMPORT implements mellano.e
 
       int  fromv = from.getlastRequestNumber() ;
       if (!(mellano.oms.infra.Uti.unknown(fromv) ) ) {
-          Integer tmpv = mellano.epi.util.JdkCompatibilityHelperFactory.get().makeInteger((int)fromv) ;
-          to.setLAST_REQUEST_NUMBER( (java.lang.Integer)tmpv );
+          Integer tmpv = mellano.epi.util.JdkCompatibilityHelperFactory.get().makeInteger(fromv) ;
+          to.setLAST_REQUEST_NUMBER( tmpv );
 
       }
       else to.setLAST_REQUEST_NUMBER( (java.lang.Integer)null );
@@ -116,7 +116,7 @@ public class ApplierClsFor_ORC_TBOA_NP_IMPORTtoOA_NP_IMPORT implements mellano.e
   {
 
       java.lang.String  fromv = from.getOA_ID() ;
-      to.setorderActionId( (java.lang.String)fromv );
+      to.setorderActionId( fromv );
   }
 
 
@@ -124,7 +124,7 @@ public class ApplierClsFor_ORC_TBOA_NP_IMPORTtoOA_NP_IMPORT implements mellano.e
   {
 
       java.lang.String  fromv = from.getorderActionId() ;
-      to.setOA_ID( (java.lang.String)fromv );
+      to.setOA_ID( fromv );
   }
 
 
@@ -132,7 +132,7 @@ public class ApplierClsFor_ORC_TBOA_NP_IMPORTtoOA_NP_IMPORT implements mellano.e
   {
 
       java.lang.String  fromv = from.getAPM_MODIFIER_ID() ;
-      to.setLastModifierId_( (java.lang.String)fromv );
+      to.setLastModifierId_( fromv );
   }
 
 
@@ -140,7 +140,7 @@ public class ApplierClsFor_ORC_TBOA_NP_IMPORTtoOA_NP_IMPORT implements mellano.e
   {
 
       java.lang.String  fromv = from.getLastModifierId_() ;
-      to.setAPM_MODIFIER_ID( (java.lang.String)fromv );
+      to.setAPM_MODIFIER_ID( fromv );
   }
 
 

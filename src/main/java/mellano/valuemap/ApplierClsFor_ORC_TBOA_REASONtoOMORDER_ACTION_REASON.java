@@ -12,7 +12,7 @@ public class ApplierClsFor_ORC_TBOA_REASONtoOMORDER_ACTION_REASON implements mel
   {
 
       java.lang.String  fromv = from.getREASON_ID() ;
-      to.setorderActionReasonId( (java.lang.String)fromv );
+      to.setorderActionReasonId( fromv );
   }
 
 
@@ -20,7 +20,7 @@ public class ApplierClsFor_ORC_TBOA_REASONtoOMORDER_ACTION_REASON implements mel
   {
 
       java.lang.String  fromv = from.getorderActionReasonId() ;
-      to.setREASON_ID( (java.lang.String)fromv );
+      to.setREASON_ID( fromv );
   }
 
 
@@ -33,8 +33,8 @@ public class ApplierClsFor_ORC_TBOA_REASONtoOMORDER_ACTION_REASON implements mel
 
       java.lang.String  fromv = from.getORDER_ACTION_TYPE() ;
       if (fromv!=null) {
-          mellano.oms.infra.domains.ActionTypeTP.ActionType tmpv = (mellano.oms.infra.domains.ActionTypeTP.ActionType)mellano.oms.infra.domains.ActionTypeTP.def.findByCode( (java.lang.String)fromv );
-          to.setoaReasonType( (mellano.oms.infra.domains.ActionTypeTP.ActionType)tmpv );
+          mellano.oms.infra.domains.ActionTypeTP.ActionType tmpv = (mellano.oms.infra.domains.ActionTypeTP.ActionType)mellano.oms.infra.domains.ActionTypeTP.def.findByCode( fromv );
+          to.setoaReasonType( tmpv );
 
       }
       else to.setoaReasonType( (mellano.oms.infra.domains.ActionTypeTP.ActionType)null );
@@ -51,7 +51,7 @@ public class ApplierClsFor_ORC_TBOA_REASONtoOMORDER_ACTION_REASON implements mel
       mellano.oms.infra.domains.ActionTypeTP.ActionType  fromv = from.getoaReasonType() ;
       if (fromv!=null) {
           java.lang.String tmpv = (java.lang.String)fromv.getCode() ;
-          to.setORDER_ACTION_TYPE( (java.lang.String)tmpv );
+          to.setORDER_ACTION_TYPE( tmpv );
 
       }
       else to.setORDER_ACTION_TYPE( (java.lang.String)null );
@@ -62,7 +62,7 @@ public class ApplierClsFor_ORC_TBOA_REASONtoOMORDER_ACTION_REASON implements mel
   {
 
       java.lang.String  fromv = from.getREASON() ;
-      to.setorderActionReason( (java.lang.String)fromv );
+      to.setorderActionReason( fromv );
   }
 
 
@@ -70,7 +70,7 @@ public class ApplierClsFor_ORC_TBOA_REASONtoOMORDER_ACTION_REASON implements mel
   {
 
       java.lang.String  fromv = from.getorderActionReason() ;
-      to.setREASON( (java.lang.String)fromv );
+      to.setREASON( fromv );
   }
 
 
@@ -83,8 +83,8 @@ public class ApplierClsFor_ORC_TBOA_REASONtoOMORDER_ACTION_REASON implements mel
 
       java.lang.String  fromv = from.getLANGUAGE() ;
       if (fromv!=null) {
-          mellano.oms.infra.domains.LanguageTP.Language tmpv = (mellano.oms.infra.domains.LanguageTP.Language)mellano.oms.infra.domains.LanguageTP.def.findByCode( (java.lang.String)fromv );
-          to.setlanguage( (mellano.oms.infra.domains.LanguageTP.Language)tmpv );
+          mellano.oms.infra.domains.LanguageTP.Language tmpv = (mellano.oms.infra.domains.LanguageTP.Language)mellano.oms.infra.domains.LanguageTP.def.findByCode( fromv );
+          to.setlanguage( tmpv );
 
       }
       else to.setlanguage( (mellano.oms.infra.domains.LanguageTP.Language)null );
@@ -97,7 +97,7 @@ public class ApplierClsFor_ORC_TBOA_REASONtoOMORDER_ACTION_REASON implements mel
       mellano.oms.infra.domains.LanguageTP.Language  fromv = from.getlanguage() ;
       if (fromv!=null) {
           java.lang.String tmpv = (java.lang.String)fromv.getCode() ;
-          to.setLANGUAGE( (java.lang.String)tmpv );
+          to.setLANGUAGE( tmpv );
 
       }
       else to.setLANGUAGE( (java.lang.String)null );
@@ -114,7 +114,7 @@ public class ApplierClsFor_ORC_TBOA_REASONtoOMORDER_ACTION_REASON implements mel
       java.lang.String  fromv1 = key1.getREASON_ID() ;
       java.lang.String  fromv2 = key1.getORDER_ACTION_TYPE() ;
       java.lang.String  fromv3 = key1.getLANGUAGE() ;
-      Object tmpv = mellano.oms.infra.IlFilter.threeKeysToKey( (java.lang.String)fromv1, (java.lang.String)fromv2, (java.lang.String)fromv3 );
+      Object tmpv = mellano.oms.infra.IlFilter.threeKeysToKey( fromv1, fromv2, fromv3 );
       return tmpv;
   }
 
@@ -127,7 +127,7 @@ public class ApplierClsFor_ORC_TBOA_REASONtoOMORDER_ACTION_REASON implements mel
   {
 
       java.lang.String  fromv1 = from.getObjName() ;
-      mellano.oms.oem.OmFilter.objNameToTBOAReasonCodesFilter( (java.lang.String)fromv1, to );
+      mellano.oms.oem.OmFilter.objNameToTBOAReasonCodesFilter( fromv1, to );
   }
 
 
@@ -140,10 +140,10 @@ public class ApplierClsFor_ORC_TBOA_REASONtoOMORDER_ACTION_REASON implements mel
       Integer  fromv = from.getISREASONTEXTREQUIRED() ;
       if (fromv!=null) {
           boolean tmpv = !(fromv.intValue()==0) ;
-          to.setreasonTextRequired( (boolean)tmpv );
+          to.setreasonTextRequired( tmpv );
 
       }
-      else to.setreasonTextRequired( (boolean)false );
+      else to.setreasonTextRequired( false );
   }
 
 
@@ -156,7 +156,7 @@ public class ApplierClsFor_ORC_TBOA_REASONtoOMORDER_ACTION_REASON implements mel
 
       boolean  fromv = from.isreasonTextRequired() ;
       Integer tmpv = mellano.epi.util.JdkCompatibilityHelperFactory.get().makeInteger(fromv?1:0) ;
-      to.setISREASONTEXTREQUIRED( (java.lang.Integer)tmpv );
+      to.setISREASONTEXTREQUIRED( tmpv );
   }
 
 
@@ -169,10 +169,10 @@ public class ApplierClsFor_ORC_TBOA_REASONtoOMORDER_ACTION_REASON implements mel
       Integer  fromv = from.getISDEFAULT() ;
       if (fromv!=null) {
           boolean tmpv = !(fromv.intValue()==0) ;
-          to.setdefault( (boolean)tmpv );
+          to.setdefault( tmpv );
 
       }
-      else to.setdefault( (boolean)false );
+      else to.setdefault( false );
   }
 
 
@@ -184,7 +184,7 @@ public class ApplierClsFor_ORC_TBOA_REASONtoOMORDER_ACTION_REASON implements mel
 
       boolean  fromv = from.isdefault() ;
       Integer tmpv = mellano.epi.util.JdkCompatibilityHelperFactory.get().makeInteger(fromv?1:0) ;
-      to.setISDEFAULT( (java.lang.Integer)tmpv );
+      to.setISDEFAULT( tmpv );
   }
 
 

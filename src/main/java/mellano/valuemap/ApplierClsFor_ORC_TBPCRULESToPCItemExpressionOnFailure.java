@@ -17,7 +17,7 @@ public class ApplierClsFor_ORC_TBPCRULESToPCItemExpressionOnFailure implements V
       switch(vmIndex) {
          case 1:
             // Here src is an array of rows, not a single TBPCRULES.
-            ApplierClsFor_ORC_TBPCRULESToPCExpressionOnFailure.noFilterMethodOrExpr_RULEID_To_OnFailure_1((Object[])((Object[])src), (PcExpressionAugInt)trg);
+            ApplierClsFor_ORC_TBPCRULESToPCExpressionOnFailure.noFilterMethodOrExpr_RULEID_To_OnFailure_1(((Object[])src), (PcExpressionAugInt)trg);
             return null;
          // Case 4 reaches its own case even though it follows default.
          default:

@@ -17,7 +17,7 @@ public class ApplierClsFor_ORC_TBPCRULESToPCProductOfferDefinition implements Va
       switch(vmIndex) {
          case 1:
             // Here src is an array of rows and trg is a PcCatalogItemAugInt.
-            ApplierClsFor_ORC_TBPCRULESToPCCatalogItem.RuleIdToItemExpressions__Wrapper_1((Object[])((Object[])src), (PcCatalogItemAugInt)trg);
+            ApplierClsFor_ORC_TBPCRULESToPCCatalogItem.RuleIdToItemExpressions__Wrapper_1(((Object[])src), (PcCatalogItemAugInt)trg);
             return null;
          // Case 4 reaches its own case even though it follows default.
          default:

@@ -37,7 +37,7 @@ public class ApplierClsFor_ORC_TBPCRULESToPCRelation implements ValueMapApplier 
    public Object apply(int vmIndex, Object src, Object trg) throws Exception {
       switch(vmIndex) {
          case 1:
-            RuleIdToRelationExpressions__Wrapper_1((Object[])((Object[])src), (RelationAugInt)trg);
+            RuleIdToRelationExpressions__Wrapper_1(((Object[])src), (RelationAugInt)trg);
             return null;
          // Case 4 reaches its own case even though it follows default.
          default:

@@ -20,7 +20,7 @@ public class ApplierClsFor_ORC_TBPCRULESToPCRelationExpressionOnFailure
         case 1: {
             mellano.valuemap.ApplierClsFor_ORC_TBPCRULESToPCExpressionOnFailure
               .noFilterMethodOrExpr_RULEID_To_OnFailure_1(
-                (Object[])  ( (Object[]) src),
+                ( (Object[]) src),
                 (mellano.oms.pc.PcExpressionAugInt) trg);
 
             break;

@@ -20,7 +20,7 @@ public class ApplierClsFor_ORC_TBPCRULESToPCRelationExpressionOnSuccess
         case 1: {
             mellano.valuemap.ApplierClsFor_ORC_TBPCRULESToPCExpressionOnSuccess
               .RuleIdAndRuleTypeToOnSuccess__Wrapper_1(
-                (Object[]) (Object[]) src,
+                (Object[]) src,
                 (mellano.oms.pc.PcExpressionAugInt) trg);
 
             break;

@@ -20,7 +20,7 @@ public class ApplierClsFor_ORC_TBPCRULEStoPCCHARGE_RELATION
         case 1: {
             mellano.valuemap.ApplierClsFor_ORC_TBPCRULESToPCRelation
               .RuleIdToRelationExpressions__Wrapper_1(
-                (Object[]) (Object[]) src,
+                (Object[]) src,
                 (mellano.oms.pc.RelationAugInt) trg);
 
             break;

@@ -20,7 +20,7 @@ public class ApplierClsFor_ORC_TBPCRULEStoPCProcessDefinition
         case 1: {
             mellano.valuemap.ApplierClsFor_ORC_TBPCRULESToPCCatalogItem
               .RuleIdToItemExpressions__Wrapper_1(
-                (Object[]) (Object[]) src,
+                (Object[]) src,
                 (mellano.oms.pc.PcCatalogItemAugInt) trg);
 
             break;

@@ -37,7 +37,7 @@ public class ApplierClsFor_ORC_TBRELATION_PROPtoPCRELATION_PROPERTY implements V
 }
 
 	public static void noFilterMethodOrExpr_domainName_To_DOMAIN_NAME_4(RelationPropertyAugInt fromObj, TBRELATION_PROP toObj) throws Exception {
-		  String tmpObj = (String)(fromObj).getdomainName();
+		  String tmpObj = (fromObj).getdomainName();
 	//  java.lang.String   :   java.lang.String
 	  	(toObj).setDOMAIN_NAME(tmpObj);
 	//  source field's type is primitive: false
@@ -55,7 +55,7 @@ public class ApplierClsFor_ORC_TBRELATION_PROPtoPCRELATION_PROPERTY implements V
 }
 
 	public static void noFilterMethodOrExpr_additionalReference_To_ADDITIONAL_REF_6(RelationPropertyAugInt fromObj, TBRELATION_PROP toObj) throws Exception {
-		  String tmpObj = (String)(fromObj).getadditionalReference();
+		  String tmpObj = (fromObj).getadditionalReference();
 	//  java.lang.String   :   java.lang.String
 	  	(toObj).setADDITIONAL_REF(tmpObj);
 	//  source field's type is primitive: false
@@ -111,7 +111,7 @@ public class ApplierClsFor_ORC_TBRELATION_PROPtoPCRELATION_PROPERTY implements V
 	 * Reverse of index 11. The enum's code is stored in the row, and null stays null.
 	 */
 	public static void noFilterMethodOrExpr_isMandatory_To_IS_MANDATORY_12(RelationPropertyAugInt fromObj, TBRELATION_PROP toObj) throws Exception {
-		  BooleanValTP.BooleanVal tmpObj = (BooleanValTP.BooleanVal)(fromObj).getisMandatory();
+		  BooleanValTP.BooleanVal tmpObj = (fromObj).getisMandatory();
 	//  mellano.oms.infra.domains.BooleanValTP.BooleanVal   :   java.lang.String
 	  if (tmpObj != null)
 	  	(toObj).setIS_MANDATORY(tmpObj.getCode());
@@ -135,7 +135,7 @@ public class ApplierClsFor_ORC_TBRELATION_PROPtoPCRELATION_PROPERTY implements V
 }
 
 	public static void noFilterMethodOrExpr_isConstant_To_IS_CONSTANT_14(RelationPropertyAugInt fromObj, TBRELATION_PROP toObj) throws Exception {
-		  BooleanValTP.BooleanVal tmpObj = (BooleanValTP.BooleanVal)(fromObj).getisConstant();
+		  BooleanValTP.BooleanVal tmpObj = (fromObj).getisConstant();
 	//  mellano.oms.infra.domains.BooleanValTP.BooleanVal   :   java.lang.String
 	  if (tmpObj != null)
 	  	(toObj).setIS_CONSTANT(tmpObj.getCode());
@@ -170,7 +170,7 @@ public class ApplierClsFor_ORC_TBRELATION_PROPtoPCRELATION_PROPERTY implements V
 	  if (tmpObj != null)
 	  	(toObj).setversionId(tmpObj);
 	  else
-	  	(toObj).setversionId((int)-2147483647);
+	  	(toObj).setversionId(-2147483647);
 	//  source field's type is primitive: false
 	//  target field's type is primitive: true
 

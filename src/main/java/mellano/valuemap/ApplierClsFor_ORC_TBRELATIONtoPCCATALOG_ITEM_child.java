@@ -35,7 +35,7 @@ public class ApplierClsFor_ORC_TBRELATIONtoPCCATALOG_ITEM_child implements Value
 	 * Reverse direction writes only CHILD_ID, from cId, and null passes through.
 	 */
 	public static void noFilterMethodOrExpr_cId_To_CHILD_ID_4(PcCatalogItemAugInt fromObj, TBRELATION toObj) throws Exception {
-		  String tmpObj = (String)(fromObj).getcId();
+		  String tmpObj = (fromObj).getcId();
 	//  java.lang.String   :   java.lang.String
 	  	(toObj).setCHILD_ID(tmpObj);
 	//  source field's type is primitive: false

@@ -31,7 +31,7 @@ public class ApplierClsFor_ORC_TBSLA_CATEGORYtoPCSLA implements mellano.epi.data
   // The argument order differs by index: index 1 takes the array as src and the owner as trg,
   // while index 4 takes the owner as src and the row as trg.
   case 1:
-  mellano.valuemap.ApplierClsFor_ORC_TBSLA_CATEGORYtoPCSLA.noFilterMethodOrExpr_CID_To_SLA_CATEGORYs_1((java.lang.Object[])(java.lang.Object[])src
+  mellano.valuemap.ApplierClsFor_ORC_TBSLA_CATEGORYtoPCSLA.noFilterMethodOrExpr_CID_To_SLA_CATEGORYs_1((java.lang.Object[])src
                                                                                                                      ,(PcSlaAugInt)trg
                                                              );
   return null;

@@ -33,7 +33,7 @@ public class ApplierClsFor_OmOrderActionOperation_OrderActionOperation implement
     topLevelContext = new HashMap();
     // The converted reason is written through the path "Reason:Reason" on the target. Case 5 reads
     // back from the same path with ":ValueAsString" added.
-    DataPathHelper.writeItem(aCoreSession, topLevelContext, "contextObj", toObj, "Reason:Reason", CihOmsIntermediateFilter.reasonIdToOrderActionReasonRVT((String)fromObj.getReason()));
+    DataPathHelper.writeItem(aCoreSession, topLevelContext, "contextObj", toObj, "Reason:Reason", CihOmsIntermediateFilter.reasonIdToOrderActionReasonRVT(fromObj.getReason()));
     return;
   }
 
@@ -43,7 +43,7 @@ public class ApplierClsFor_OmOrderActionOperation_OrderActionOperation implement
       throws Exception {
     // The operation type is passed to the filter as it is. Any null handling belongs to the
     // filter, not to this method.
-    toObj.setOperation(CihOmsIntermediateFilter.operationTypeToOrderActionOperationRVT((OrderActionOperationTP.OrderActionOperation)fromObj.getOperationType()));
+    toObj.setOperation(CihOmsIntermediateFilter.operationTypeToOrderActionOperationRVT(fromObj.getOperationType()));
     return;
   }
 

@@ -23,7 +23,7 @@ public class ApplierClsFor_OmOrderActionReasonImpl_TBOA_REASON_CODES_IMPL implem
 
   public static void noFilterMethodOrExpr_RoleId_To_ROLE_ID_2(OmOrderActionReasonImplAugInt fromObj, TBOA_REASON_CODES_IMPL toObj) throws Exception
   {
-      String tmpObj =  (String) fromObj.getRoleId();
+      String tmpObj =  fromObj.getRoleId();
       toObj.setROLE_ID (tmpObj);
   }
 
@@ -55,7 +55,7 @@ public class ApplierClsFor_OmOrderActionReasonImpl_TBOA_REASON_CODES_IMPL implem
 
   public static void noFilterMethodOrExpr_Status_To_STATUS_6(OmOrderActionReasonImplAugInt fromObj, TBOA_REASON_CODES_IMPL toObj) throws Exception
   {
-      String tmpObj =  (String) fromObj.getStatus();
+      String tmpObj =  fromObj.getStatus();
       toObj.setSTATUS (tmpObj);
   }
 
@@ -67,7 +67,7 @@ public class ApplierClsFor_OmOrderActionReasonImpl_TBOA_REASON_CODES_IMPL implem
 
   public static void noFilterMethodOrExpr_SubStatus_To_SUB_STATUS_8(OmOrderActionReasonImplAugInt fromObj, TBOA_REASON_CODES_IMPL toObj) throws Exception
   {
-      String tmpObj =  (String) fromObj.getSubStatus();
+      String tmpObj =  fromObj.getSubStatus();
       toObj.setSUB_STATUS (tmpObj);
   }
 

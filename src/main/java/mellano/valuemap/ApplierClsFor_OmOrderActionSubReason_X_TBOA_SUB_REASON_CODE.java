@@ -39,7 +39,7 @@ public class ApplierClsFor_OmOrderActionSubReason_X_TBOA_SUB_REASON_CODE impleme
       // The null check keeps findByCode from being called with null. A row with no order action
       // type leaves oaReasonType null.
       if (tmpObj != null) {
-          toObj.setoaReasonType ((ActionTypeTP.ActionType) ActionTypeTP.def.findByCode((String)tmpObj));
+          toObj.setoaReasonType ((ActionTypeTP.ActionType) ActionTypeTP.def.findByCode(tmpObj));
       } else {
         toObj.setoaReasonType (null);
       }
@@ -51,7 +51,7 @@ public class ApplierClsFor_OmOrderActionSubReason_X_TBOA_SUB_REASON_CODE impleme
       // Same rule as the order action type: a null LANGUAGE column gives a null language and skips
       // the lookup.
       if (tmpObj != null) {
-          toObj.setlanguage ((LanguageTP.Language) LanguageTP.def.findByCode((String)tmpObj));
+          toObj.setlanguage ((LanguageTP.Language) LanguageTP.def.findByCode(tmpObj));
       } else {
         toObj.setlanguage (null);
       }

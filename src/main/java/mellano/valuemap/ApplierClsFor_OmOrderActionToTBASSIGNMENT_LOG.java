@@ -20,12 +20,12 @@ public class ApplierClsFor_OmOrderActionToTBASSIGNMENT_LOG implements ValueMapAp
   {
       // The whole array replaces mAssignmentLogs as a new UniqueList. A null array fails inside
       // Arrays.asList with a NullPointerException.
-      toObj.setmAssignmentLogs ((UniqueList) new UniqueList(Arrays.asList((Object[])fromObjs)));
+      toObj.setmAssignmentLogs (new UniqueList(Arrays.asList(fromObjs)));
   }
 
   public static void noFilterMethodOrExpr_orderUnitId_To_ORDER_UNIT_ID_4(OmOrderActionAugInt fromObj, TBASSIGNMENT_LOG toObj) throws Exception
   {
-      String tmpObj =  (String) fromObj.getorderUnitId();
+      String tmpObj =  fromObj.getorderUnitId();
       toObj.setORDER_UNIT_ID (tmpObj);
   }
 

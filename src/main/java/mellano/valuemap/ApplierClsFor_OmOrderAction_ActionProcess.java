@@ -17,7 +17,7 @@ public class ApplierClsFor_OmOrderAction_ActionProcess implements ValueMapApplie
 {
   public static void expr_Wrapper_this_To_OrderActionID_2(OmOrderActionAugInt fromObj, ActionProcess toObj) throws Exception
   {
-      OmOrderActionAugInt myObj = (OmOrderActionAugInt) fromObj;
+      OmOrderActionAugInt myObj = fromObj;
       // The whole order action goes through the named submap in the bizToIntermediateCN direction.
       // ApplierClsFor_OmOrderAction_OrderAction uses the same submap name, so both build the ID
       // the same way.
@@ -27,7 +27,7 @@ public class ApplierClsFor_OmOrderAction_ActionProcess implements ValueMapApplie
 
   public static void noFilterMethodOrExpr_orderUnitId_To_ProcessID_4(OmOrderActionAugInt fromObj, ActionProcess toObj) throws Exception
   {
-      String tmpObj =  (String) fromObj.getorderUnitId();
+      String tmpObj =  fromObj.getorderUnitId();
       // The order unit id becomes the process id unchanged, null included.
       toObj.setProcessID (tmpObj);
   }

@@ -39,7 +39,7 @@ public class ApplierClsFor_OmOrderAction_OrderAction implements ValueMapApplier
 
   public static void noFilterMethodOrExpr_order_To_OrderHeader_6(OmOrderActionAugInt fromObj, OrderAction toObj) throws Exception
   {
-      OmOrder tmpObj =  (OmOrder) fromObj.getorder();
+      OmOrder tmpObj =  fromObj.getorder();
       // An order action with no order gets a null header, and the OmOrder submap is never called
       // with null.
       if (tmpObj != null) {

@@ -20,7 +20,7 @@ public class ApplierClsFor_OmOrderAction_OrderActionAndAssignedProductHeaders im
 {
   public static void expr_Wrapper_this_To_OrderActionHeader_2(OmOrderActionAugInt fromObj, OrderActionAndAssignedProductHeaders toObj) throws Exception
   {
-      OmOrderActionAugInt myObj = (OmOrderActionAugInt) fromObj;
+      OmOrderActionAugInt myObj = fromObj;
       // The whole order action goes through the OmOrderAction_OrderActionHeader submap in the
       // bizToIntermediateCN direction.
       OrderActionHeader tmpObj = (OrderActionHeader) DataMapper.submap("OmOrderAction_OrderActionHeader", (Object) myObj, Direction.bizToIntermediateCN);
@@ -29,7 +29,7 @@ public class ApplierClsFor_OmOrderAction_OrderActionAndAssignedProductHeaders im
 
   public static void noFilterMethodOrExpr_APITEM_REL_To_AssignedProductHeader_4(OmOrderActionAugInt fromObj, OrderActionAndAssignedProductHeaders toObj) throws Exception
   {
-      ApItem tmpObj =  (ApItem) fromObj.getAPITEM_REL();
+      ApItem tmpObj =  fromObj.getAPITEM_REL();
       // With no APITEM_REL the assigned product header is set to null, and the ApItem submap is
       // skipped.
       if (tmpObj != null) {

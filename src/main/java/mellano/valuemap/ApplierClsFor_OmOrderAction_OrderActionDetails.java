@@ -194,7 +194,7 @@ public class ApplierClsFor_OmOrderAction_OrderActionDetails implements ValueMapA
      
         // Amend and cancel are read from the same parent relation code. Because they test
         // different literals, at most one of the two flags is true for one order action.
-        OmOrderActionAugInt obj = (OmOrderActionAugInt) fromObj;
+        OmOrderActionAugInt obj = fromObj;
         String tmpStrValue = obj.getparentRelation().getCode();
         // The comparison is exact and case-sensitive. Only "AM" gives true; "am" or any other code
         // gives false.
@@ -207,7 +207,7 @@ public class ApplierClsFor_OmOrderAction_OrderActionDetails implements ValueMapA
     {
         boolean value;
      
-        OmOrderActionAugInt obj = (OmOrderActionAugInt) fromObj;
+        OmOrderActionAugInt obj = fromObj;
         String tmpStrValue = obj.getparentRelation().getCode();
         // Only the exact code "CA" sets the cancel flag.
         value = tmpStrValue.equals("CA");
@@ -313,7 +313,7 @@ public class ApplierClsFor_OmOrderAction_OrderActionDetails implements ValueMapA
                     Object objTo = null;
                     // Without provisioning info the fulfillment status is set to null and the
                     // submap is never called.
-                    OmProvisioningInfo val = (OmProvisioningInfo) fromObj.getorderUnitPROVISIONING_INFO();
+                    OmProvisioningInfo val = fromObj.getorderUnitPROVISIONING_INFO();
 
                     // if val is null then objTo is set to null below
 

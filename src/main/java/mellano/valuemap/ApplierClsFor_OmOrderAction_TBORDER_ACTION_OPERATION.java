@@ -40,7 +40,7 @@ public class ApplierClsFor_OmOrderAction_TBORDER_ACTION_OPERATION implements Val
       // Index 3 runs the other way: src is an array of values and trg is the order action, so the
       // declared fromObj and toObj types do not apply.
       case 3:
-         srcArr = (Object[])((Object[])src);
+         srcArr = ((Object[])src);
          OmOrderActionAugInt orderActionTrg = (OmOrderActionAugInt)trg;
          noFilterMethodOrExpr_OPERATION_ID_To_mOrderActionOperation_3(srcArr, orderActionTrg);
          return null;

@@ -33,7 +33,7 @@ public class ApplierClsFor_OmOrderImpl_TBORDER_IMPL
             ( OmOrderImplAugInt fromObj,
               TBORDER_IMPL toObj    ) throws Exception
     {
-        java.lang.String tmpObj = (java.lang.String) fromObj.getObjName();
+        java.lang.String tmpObj = fromObj.getObjName();
         toObj.setORDER_UNIT_ID(tmpObj);
     }
     public static void noFilterMethodOrExpr_ORDER_UNIT_ID_To_orderUnitId_3
@@ -47,7 +47,7 @@ public class ApplierClsFor_OmOrderImpl_TBORDER_IMPL
             ( OmOrderImplAugInt fromObj,
               TBORDER_IMPL toObj    ) throws Exception
     {
-        java.lang.String tmpObj = (java.lang.String) fromObj.getorderUnitId();
+        java.lang.String tmpObj = fromObj.getorderUnitId();
         toObj.setORDER_UNIT_ID(tmpObj);
     }
     public static void strYToBool__Wrapper_5
@@ -96,7 +96,7 @@ public class ApplierClsFor_OmOrderImpl_TBORDER_IMPL
             ( OmOrderImplAugInt fromObj,
               TBORDER_IMPL toObj    ) throws Exception
     {
-        mellano.oms.infra.domains.LanguageTP.Language tmpObj = (mellano.oms.infra.domains.LanguageTP.Language) fromObj.getm_commLang();
+        mellano.oms.infra.domains.LanguageTP.Language tmpObj = fromObj.getm_commLang();
         // A null language writes a null column, so getCode is never called on null.
         if (tmpObj != null)
         {
@@ -118,7 +118,7 @@ public class ApplierClsFor_OmOrderImpl_TBORDER_IMPL
             ( OmOrderImplAugInt fromObj,
               TBORDER_IMPL toObj    ) throws Exception
     {
-        java.lang.String tmpObj = (java.lang.String) fromObj.getm_commMethod();
+        java.lang.String tmpObj = fromObj.getm_commMethod();
         toObj.setCONT_COMM_METHOD(tmpObj);
     }
     public static void noFilterMethodOrExpr_CONT_COMM_DETAILS_To_m_commMethodValue_11
@@ -132,7 +132,7 @@ public class ApplierClsFor_OmOrderImpl_TBORDER_IMPL
             ( OmOrderImplAugInt fromObj,
               TBORDER_IMPL toObj    ) throws Exception
     {
-        java.lang.String tmpObj = (java.lang.String) fromObj.getm_commMethodValue();
+        java.lang.String tmpObj = fromObj.getm_commMethodValue();
         toObj.setCONT_COMM_DETAILS(tmpObj);
     }
     public static void noFilterMethodOrExpr_ORDER_CONFIRMED_To_m_orderConfirmed_13
@@ -193,7 +193,7 @@ public class ApplierClsFor_OmOrderImpl_TBORDER_IMPL
             ( OmOrderImplAugInt fromObj,
               TBORDER_IMPL toObj    ) throws Exception
     {
-        java.lang.String tmpObj = (java.lang.String) fromObj.getm_refOrderID();
+        java.lang.String tmpObj = fromObj.getm_refOrderID();
         toObj.setREF_ORDER_ID(tmpObj);
     }
     public static void noFilterMethodOrExpr_FULFILLMENT_CAMP_ID_To_FulfillmentCampID_19
@@ -207,7 +207,7 @@ public class ApplierClsFor_OmOrderImpl_TBORDER_IMPL
             ( OmOrderImplAugInt fromObj,
               TBORDER_IMPL toObj    ) throws Exception
     {
-        java.lang.String tmpObj = (java.lang.String) fromObj.getFulfillmentCampID();
+        java.lang.String tmpObj = fromObj.getFulfillmentCampID();
         toObj.setFULFILLMENT_CAMP_ID(tmpObj);
     }
     public static void noFilterMethodOrExpr_CUSTOMER_TYPE_To_CustomerType_21
@@ -221,7 +221,7 @@ public class ApplierClsFor_OmOrderImpl_TBORDER_IMPL
             ( OmOrderImplAugInt fromObj,
               TBORDER_IMPL toObj    ) throws Exception
     {
-        java.lang.String tmpObj = (java.lang.String) fromObj.getCustomerType();
+        java.lang.String tmpObj = fromObj.getCustomerType();
         toObj.setCUSTOMER_TYPE(tmpObj);
     }
     public static void noFilterMethodOrExpr_CUSTOMER_SUB_TYPE_To_CustomerSubType_23
@@ -235,7 +235,7 @@ public class ApplierClsFor_OmOrderImpl_TBORDER_IMPL
             ( OmOrderImplAugInt fromObj,
               TBORDER_IMPL toObj    ) throws Exception
     {
-        java.lang.String tmpObj = (java.lang.String) fromObj.getCustomerSubType();
+        java.lang.String tmpObj = fromObj.getCustomerSubType();
         toObj.setCUSTOMER_SUB_TYPE(tmpObj);
     }
     public static void noFilterMethodOrExpr_CUSTOMER_BUS_TYPE_To_CustomerBusType_25

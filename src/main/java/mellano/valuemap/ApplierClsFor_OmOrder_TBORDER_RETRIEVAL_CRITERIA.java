@@ -17,7 +17,7 @@ public class ApplierClsFor_OmOrder_TBORDER_RETRIEVAL_CRITERIA implements ValueMa
     public static void noFilterMethodOrExpr_orderUnitId_To_ORDER_ID_2 ( mellano.oms.oem.OmOrderAugInt fromObj, mellano.oms.oem.db.TBORDER_RETRIEVAL_CRITERIA toObj )
       throws Exception
     {
-        String tmpObj = (String) fromObj.getorderUnitId();
+        String tmpObj = fromObj.getorderUnitId();
         toObj.setORDER_ID ( tmpObj );
     }
 

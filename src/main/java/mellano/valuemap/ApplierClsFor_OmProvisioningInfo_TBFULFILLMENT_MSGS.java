@@ -17,7 +17,7 @@ public class ApplierClsFor_OmProvisioningInfo_TBFULFILLMENT_MSGS implements Valu
     public static void noFilterMethodOrExpr_orderUnitId_To_OA_ID_2 ( mellano.oms.oem.OmProvisioningInfoAugInt fromObj, mellano.oms.algorithms.mapping.db.TBFULFILLMENT_MSGS toObj )
       throws Exception
     {
-        String tmpObj = (String) fromObj.getorderUnitId();
+        String tmpObj = fromObj.getorderUnitId();
         toObj.setOA_ID ( tmpObj );
     }
 

@@ -29,7 +29,7 @@ public class ApplierClsFor_OmReasonCodeFilter_X_TBOA_REASON_CODE_ADD_FILTER impl
     public static void noFilterMethodOrExpr_customerType_To_CUSTOMER_TYPE_2 ( mellano.oms.cust.oem.OmReasonCodeFilterAugInt fromObj, mellano.oms.cust.oem.db.X_TBOA_REASON_CODE_ADD_FILTER toObj )
       throws Exception
     {
-        String tmpObj = (String) fromObj.getcustomerType();
+        String tmpObj = fromObj.getcustomerType();
         toObj.setCUSTOMER_TYPE ( tmpObj );
     }
 
@@ -43,7 +43,7 @@ public class ApplierClsFor_OmReasonCodeFilter_X_TBOA_REASON_CODE_ADD_FILTER impl
     public static void noFilterMethodOrExpr_userRole_To_USER_ROLE_4 ( mellano.oms.cust.oem.OmReasonCodeFilterAugInt fromObj, mellano.oms.cust.oem.db.X_TBOA_REASON_CODE_ADD_FILTER toObj )
       throws Exception
     {
-        String tmpObj = (String) fromObj.getuserRole();
+        String tmpObj = fromObj.getuserRole();
         toObj.setUSER_ROLE ( tmpObj );
     }
 
@@ -57,7 +57,7 @@ public class ApplierClsFor_OmReasonCodeFilter_X_TBOA_REASON_CODE_ADD_FILTER impl
     public static void noFilterMethodOrExpr_salesChannel_To_SALES_CHANNEL_6 ( mellano.oms.cust.oem.OmReasonCodeFilterAugInt fromObj, mellano.oms.cust.oem.db.X_TBOA_REASON_CODE_ADD_FILTER toObj )
       throws Exception
     {
-        String tmpObj = (String) fromObj.getsalesChannel();
+        String tmpObj = fromObj.getsalesChannel();
         toObj.setSALES_CHANNEL ( tmpObj );
     }
 
@@ -97,7 +97,7 @@ public class ApplierClsFor_OmReasonCodeFilter_X_TBOA_REASON_CODE_ADD_FILTER impl
     public static void noFilterMethodOrExpr_reasonCode_To_REASON_ID_10 ( mellano.oms.cust.oem.OmReasonCodeFilterAugInt fromObj, mellano.oms.cust.oem.db.X_TBOA_REASON_CODE_ADD_FILTER toObj )
       throws Exception
     {
-        String tmpObj = (String) fromObj.getreasonCode();
+        String tmpObj = fromObj.getreasonCode();
         toObj.setREASON_ID ( tmpObj );
     }
 
@@ -111,7 +111,7 @@ public class ApplierClsFor_OmReasonCodeFilter_X_TBOA_REASON_CODE_ADD_FILTER impl
     public static void noFilterMethodOrExpr_actionType_To_ORDER_ACTION_TYPE_12 ( mellano.oms.cust.oem.OmReasonCodeFilterAugInt fromObj, mellano.oms.cust.oem.db.X_TBOA_REASON_CODE_ADD_FILTER toObj )
       throws Exception
     {
-        String tmpObj = (String) fromObj.getactionType();
+        String tmpObj = fromObj.getactionType();
         toObj.setORDER_ACTION_TYPE ( tmpObj );
     }
 

@@ -17,7 +17,7 @@ public class ApplierClsFor_OmRemark_Note implements ValueMapApplier {
     public static void noFilterMethodOrExpr_csrId_To_OriginatorID_2 ( mellano.oms.oem.OmRemarkAugInt fromObj, com.mellano.cih.common.datatypes.Note toObj )
       throws Exception
     {
-        String tmpObj = (String) fromObj.getcsrId();
+        String tmpObj = fromObj.getcsrId();
         toObj.setOriginatorID ( tmpObj );
     }
 

@@ -16,14 +16,14 @@ public class ApplierClsFor_OmStatus_OrderActionSituation implements ValueMapAppl
     public static void noFilterMethodOrExpr_endDate_To_ToDate_2 ( mellano.oms.oem.OmStatusAugInt fromObj, com.mellano.cih.services.orderaction.lib.OrderActionSituation toObj )
       throws Exception
     {
-        java.util.Date tmpObj = (java.util.Date) fromObj.getendDate();
+        java.util.Date tmpObj = fromObj.getendDate();
         toObj.setToDate ( tmpObj );
     }
 
     public static void noFilterMethodOrExpr_startDate_To_FromDate_4 ( mellano.oms.oem.OmStatusAugInt fromObj, com.mellano.cih.services.orderaction.lib.OrderActionSituation toObj )
       throws Exception
     {
-        java.util.Date tmpObj = (java.util.Date) fromObj.getstartDate();
+        java.util.Date tmpObj = fromObj.getstartDate();
         toObj.setFromDate ( tmpObj );
     }
 

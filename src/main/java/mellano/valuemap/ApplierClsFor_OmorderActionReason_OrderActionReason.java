@@ -12,7 +12,7 @@ public class ApplierClsFor_OmorderActionReason_OrderActionReason implements mell
 			public static void noFilterMethodOrExpr_default_To_Default_2(mellano.oms.oem.OmorderActionReasonAugInt from, com.mellano.cih.common.datatypes.OrderActionReason to)throws Exception{
 				boolean defaultValue = false;
 				defaultValue = from.isdefault();
-				((com.mellano.cih.common.datatypes.OrderActionReason)to).setDefault(defaultValue);
+				to.setDefault(defaultValue);
 
 			}
 			public static void noFilterMethodOrExpr_reasonTextRequired_To_ReasonTextRequired_4(mellano.oms.oem.OmorderActionReasonAugInt from, com.mellano.cih.common.datatypes.OrderActionReason to)throws Exception{

@@ -22,13 +22,13 @@ public class ApplierClsFor_OmsAlarmInst_BPA_ALRM_INST_OMS implements mellano.epi
 									public static void noFilterMethodOrExpr_Id_To_ID_2(mellano.oms.bpaproxy.OmsAlarmInstAugInt from,mellano.oms.bpaproxy.db.BPA_ALRM_INST_OMS to)throws Exception{
 										java.lang.String id = null;
 										id = from.getId();
-										((mellano.oms.bpaproxy.db.BPA_ALRM_INST_OMS)to).setID(id);
+										to.setID(id);
 
 									}
 									public static void noFilterMethodOrExpr_DURATION_TYPE_To_durationType_3(mellano.oms.bpaproxy.db.BPA_ALRM_INST_OMS from,mellano.oms.bpaproxy.OmsAlarmInstAugInt to)throws Exception{
 										java.lang.String durationType = null;
 										durationType = from.getDURATION_TYPE();
-										((mellano.oms.bpaproxy.OmsAlarmInstAugInt)to).setdurationType(durationType);
+										to.setdurationType(durationType);
 
 									}
 									public static void alarm_To_DURATION_TYPE__Wrapper_6(mellano.oms.bpaproxy.OmsAlarmInstAugInt from,mellano.oms.bpaproxy.db.BPA_ALRM_INST_OMS to)throws Exception{
@@ -37,7 +37,7 @@ public class ApplierClsFor_OmsAlarmInst_BPA_ALRM_INST_OMS implements mellano.epi
 										// date together, so changing any of those three on the
 										// source can change this column.
 										java.lang.String durationType = mellano.oms.bpaproxy.BpaProxyFilter.alarm_To_DURATION_TYPE(from.getAlarm(), from.getId(), from.getDueDate());
-										((mellano.oms.bpaproxy.db.BPA_ALRM_INST_OMS)to).setDURATION_TYPE(durationType);
+										to.setDURATION_TYPE(durationType);
 
 									}
 									public  Object apply (int vmIndex, Object from, Object to) throws Exception {

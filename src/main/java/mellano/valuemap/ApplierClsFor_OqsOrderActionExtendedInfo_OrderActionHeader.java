@@ -31,11 +31,11 @@ Date value = fromObj.getApplicationDate();
 toObj.setApplicationDate(value);
     }
     public  static void noFilterMethodOrExpr_CreatorID_To_Originator_6( OqsOrderActionExtendedInfoAugInt fromObj, OrderActionHeader toObj ) throws Exception {
-String value = (String) fromObj.getCreatorID();
+String value = fromObj.getCreatorID();
 toObj.setOriginator(value);
     }
     public  static void noFilterMethodOrExpr_CustOrderRef_To_CustomerOrderActionID_8( OqsOrderActionExtendedInfoAugInt fromObj, OrderActionHeader toObj ) throws Exception {
-String value = (String) fromObj.getCustOrderRef();
+String value = fromObj.getCustOrderRef();
 toObj.setCustomerOrderActionID(value);
     }
     public  static void noFilterMethodOrExpr_DueDate_To_DueDate_10( OqsOrderActionExtendedInfoAugInt fromObj, OrderActionHeader toObj ) throws Exception {
@@ -43,7 +43,7 @@ Date value = fromObj.getDueDate();
 toObj.setDueDate(value);
     }
     public  static void noFilterMethodOrExpr_ExtRefNum_To_ExternalOrderActionID_12( OqsOrderActionExtendedInfoAugInt fromObj, OrderActionHeader toObj ) throws Exception {
-String value = (String) fromObj.getExtRefNum();
+String value = fromObj.getExtRefNum();
 toObj.setExternalOrderActionID(value);
     }
     public  static void noFilterMethodOrExpr_OACustomerID_To_DATAPATH_14( OqsOrderActionExtendedInfoAugInt fromObj, OrderActionHeader toObj ) throws Exception {
@@ -59,7 +59,7 @@ if (value != null) DataPathHelper.writeItem(sess, contextVars, "contextObj", toO
 else DataPathHelper.writeItem(sess, contextVars, "contextObj", toObj, "SubscriptionGroupID:ID", null);
     }
     public  static void noFilterMethodOrExpr_OrderUnitId_To_ProcessID_16( OqsOrderActionExtendedInfoAugInt fromObj, OrderActionHeader toObj ) throws Exception {
-String value = (String) fromObj.getOrderUnitId();
+String value = fromObj.getOrderUnitId();
 toObj.setProcessID(value);
     }
     public  static void expr_Wrapper_ParentRelation_To_AmendProcess_18( OqsOrderActionExtendedInfoAugInt fromObj, OrderActionHeader toObj ) throws Exception {
@@ -103,7 +103,7 @@ String value = fromObj.getReasonText();
 DataPathHelper.writeItem(sess, contextVars, "contextObj", toObj, "ReasonText:OrderActionReasonFreeText", value);
     }
     public  static void noFilterMethodOrExpr_ReplacedOfferAPID_To_OrderActionGroupID_34( OqsOrderActionExtendedInfoAugInt fromObj, OrderActionHeader toObj ) throws Exception {
-String value = (String) fromObj.getReplacedOfferAPID();
+String value = fromObj.getReplacedOfferAPID();
 toObj.setOrderActionGroupID(value);
     }
     public  static void noFilterMethodOrExpr_ReasonId_To_DATAPATH_36( OqsOrderActionExtendedInfoAugInt fromObj, OrderActionHeader toObj ) throws Exception {

@@ -233,7 +233,7 @@ public static void noFilterMethodOrExpr_HAS_CHILDREN_To_IsChildrenExist_39( OQS_
           } else {
               // A missing HAS_CHILDREN value is written as false, not left untouched, so any value
               // the target held before is always overwritten.
-              toObj.setIsChildrenExist((boolean)false);
+              toObj.setIsChildrenExist(false);
           }
 }
 /**

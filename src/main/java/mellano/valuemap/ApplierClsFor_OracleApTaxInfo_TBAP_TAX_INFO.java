@@ -35,7 +35,7 @@ public class ApplierClsFor_OracleApTaxInfo_TBAP_TAX_INFO implements ValueMapAppl
     * Maps from attribute ApTaxInfoAugInt.taxableAmount to TBAP_TAX_INFO.TAXABLE_AMOUNT
     */
     public static void noFilterMethodOrExpr_taxableAmount_To_TAXABLE_AMOUNT_2(ApTaxInfoAugInt fromObj , TBAP_TAX_INFO toObj) throws Exception {
-        Double tmpObj = (Double)( fromObj.gettaxableAmount( ) );
+        Double tmpObj =  fromObj.gettaxableAmount( ) ;
         toObj.setTAXABLE_AMOUNT( tmpObj ); 
     } // end of noFilterMethodOrExpr_taxableAmount_To_TAXABLE_AMOUNT_2
 	  
@@ -58,7 +58,7 @@ public class ApplierClsFor_OracleApTaxInfo_TBAP_TAX_INFO implements ValueMapAppl
     * Maps from attribute ApTaxInfoAugInt.ObjName to TBAP_TAX_INFO.TAX_ID
     */
     public static void noFilterMethodOrExpr_ObjName_To_TAX_ID_4(ApTaxInfoAugInt fromObj , TBAP_TAX_INFO toObj) throws Exception {
-        String tmpObj = (String)( fromObj.getObjName( ) );
+        String tmpObj =  fromObj.getObjName( ) ;
         toObj.setTAX_ID( tmpObj ); 
     } // end of noFilterMethodOrExpr_ObjName_To_TAX_ID_4
 	  
@@ -78,7 +78,7 @@ public class ApplierClsFor_OracleApTaxInfo_TBAP_TAX_INFO implements ValueMapAppl
     * Maps from attribute ApTaxInfoAugInt.taxRate to TBAP_TAX_INFO.TAX_RATE
     */
     public static void noFilterMethodOrExpr_taxRate_To_TAX_RATE_6(ApTaxInfoAugInt fromObj , TBAP_TAX_INFO toObj) throws Exception {
-        Double tmpObj = (Double)( fromObj.gettaxRate( ) );
+        Double tmpObj =  fromObj.gettaxRate( ) ;
         toObj.setTAX_RATE( tmpObj ); 
     } // end of noFilterMethodOrExpr_taxRate_To_TAX_RATE_6
 	  
@@ -98,7 +98,7 @@ public class ApplierClsFor_OracleApTaxInfo_TBAP_TAX_INFO implements ValueMapAppl
     * Maps from attribute ApTaxInfoAugInt.taxAmount to TBAP_TAX_INFO.TAX_AMOUNT
     */
     public static void noFilterMethodOrExpr_taxAmount_To_TAX_AMOUNT_8(ApTaxInfoAugInt fromObj , TBAP_TAX_INFO toObj) throws Exception {
-        Double tmpObj = (Double)( fromObj.gettaxAmount( ) );
+        Double tmpObj =  fromObj.gettaxAmount( ) ;
         toObj.setTAX_AMOUNT( tmpObj ); 
     } // end of noFilterMethodOrExpr_taxAmount_To_TAX_AMOUNT_8
 	  
@@ -118,7 +118,7 @@ public class ApplierClsFor_OracleApTaxInfo_TBAP_TAX_INFO implements ValueMapAppl
     * Maps from attribute ApTaxInfoAugInt.proratedTaxAmount to TBAP_TAX_INFO.PRORATED_TAX_AMOUNT
     */
     public static void noFilterMethodOrExpr_proratedTaxAmount_To_PRORATED_TAX_AMOUNT_10(ApTaxInfoAugInt fromObj , TBAP_TAX_INFO toObj) throws Exception {
-        Double tmpObj = (Double)( fromObj.getproratedTaxAmount( ) );
+        Double tmpObj =  fromObj.getproratedTaxAmount( ) ;
         toObj.setPRORATED_TAX_AMOUNT( tmpObj ); 
     } // end of noFilterMethodOrExpr_proratedTaxAmount_To_PRORATED_TAX_AMOUNT_10
 	  
@@ -172,7 +172,7 @@ public class ApplierClsFor_OracleApTaxInfo_TBAP_TAX_INFO implements ValueMapAppl
         // Reverse of case 13: the column holds getCode() of the value, and null stays null. A code
         // such as "X" round-trips as "X" -> findByCode("X") -> getCode() only if findByCode
         // returns an entry whose code is "X".
-        TaxAuthorityTP.TaxAuthority tmpObj = (TaxAuthorityTP.TaxAuthority) fromObj.gettaxAuthority( );
+        TaxAuthorityTP.TaxAuthority tmpObj = fromObj.gettaxAuthority( );
         if(tmpObj != null) {
             toObj.setTAX_AUTHORITY( tmpObj.getCode() );
 		} else 
@@ -203,7 +203,7 @@ public class ApplierClsFor_OracleApTaxInfo_TBAP_TAX_INFO implements ValueMapAppl
     * Maps from attribute ApTaxInfoAugInt.taxType to TBAP_TAX_INFO.TAX_TYPE
     */
     public static void noFilterMethodOrExpr_taxType_To_TAX_TYPE_16(ApTaxInfoAugInt fromObj , TBAP_TAX_INFO toObj) throws Exception {
-        TaxTypeTP.TaxType tmpObj = (TaxTypeTP.TaxType) fromObj.gettaxType( );
+        TaxTypeTP.TaxType tmpObj = fromObj.gettaxType( );
         if(tmpObj != null) {
             toObj.setTAX_TYPE( tmpObj.getCode() );
 		} else 
@@ -234,7 +234,7 @@ public class ApplierClsFor_OracleApTaxInfo_TBAP_TAX_INFO implements ValueMapAppl
     * Maps from attribute ApTaxInfoAugInt.taxCode to TBAP_TAX_INFO.TAX_CODE
     */
     public static void noFilterMethodOrExpr_taxCode_To_TAX_CODE_18(ApTaxInfoAugInt fromObj , TBAP_TAX_INFO toObj) throws Exception {
-        TaxCodeTP.TaxCode tmpObj = (TaxCodeTP.TaxCode) fromObj.gettaxCode( );
+        TaxCodeTP.TaxCode tmpObj = fromObj.gettaxCode( );
         if(tmpObj != null) {
             toObj.setTAX_CODE( tmpObj.getCode() );
 		} else 
@@ -265,7 +265,7 @@ public class ApplierClsFor_OracleApTaxInfo_TBAP_TAX_INFO implements ValueMapAppl
     * Maps from attribute ApTaxInfoAugInt.exemptionType to TBAP_TAX_INFO.EXEMPTION_TYPE
     */
     public static void noFilterMethodOrExpr_exemptionType_To_EXEMPTION_TYPE_20(ApTaxInfoAugInt fromObj , TBAP_TAX_INFO toObj) throws Exception {
-        ExemptionTypeTP.ExemptionType tmpObj = (ExemptionTypeTP.ExemptionType) fromObj.getexemptionType( );
+        ExemptionTypeTP.ExemptionType tmpObj = fromObj.getexemptionType( );
         if(tmpObj != null) {
             toObj.setEXEMPTION_TYPE( tmpObj.getCode() );
 		} else 
@@ -294,7 +294,7 @@ public class ApplierClsFor_OracleApTaxInfo_TBAP_TAX_INFO implements ValueMapAppl
     public static void taxParentToTBAP_TAX_INFO__Wrapper_22(ApTaxInfoAugInt fromObj , TBAP_TAX_INFO toObj) throws Exception {
         // Reverse of case 21, but only the parent item type and the parent item object are passed.
         // Which PARENT_* columns get filled is left to ApFilter, which receives the row itself.
-        ApFilter.taxParentToTBAP_TAX_INFO( fromObj.getparentItemType( ), fromObj.getparentItem( ), (TBAP_TAX_INFO)toObj );
+        ApFilter.taxParentToTBAP_TAX_INFO( fromObj.getparentItemType( ), fromObj.getparentItem( ), toObj );
     } // end of taxParentToTBAP_TAX_INFO__Wrapper_22
 	  
     
@@ -345,7 +345,7 @@ public class ApplierClsFor_OracleApTaxInfo_TBAP_TAX_INFO implements ValueMapAppl
     * Maps from attribute ApTaxInfoAugInt.LastModifierId_ to TBAP_TAX_INFO.APM_MODIFIER_ID
     */
     public static void noFilterMethodOrExpr_LastModifierId__To_APM_MODIFIER_ID_28(ApTaxInfoAugInt fromObj , TBAP_TAX_INFO toObj) throws Exception {
-        String tmpObj = (String)( fromObj.getLastModifierId_( ) );
+        String tmpObj =  fromObj.getLastModifierId_( ) ;
         toObj.setAPM_MODIFIER_ID( tmpObj ); 
     } // end of noFilterMethodOrExpr_LastModifierId__To_APM_MODIFIER_ID_28
 	  

@@ -41,7 +41,7 @@ public class ApplierClsFor_OracleTBACTION_VALIDtoAPACTION_VALID implements Value
     public static void EntityTypeAndActActionAndCompActionAndOATypeToObjectName__Wrapper_4(ActionValidAugInt fromObj , TBACTION_VALID toObj) throws Exception {
         // Despite its name, this direction goes from the object name to the row. The name and the
         // row are passed to an ApFilter overload, and any columns set come from that call.
-        ApFilter.EntityTypeAndActActionAndCompActionAndOATypeToObjectName( (String)fromObj.getObjName( ), (TBACTION_VALID)toObj );
+        ApFilter.EntityTypeAndActActionAndCompActionAndOATypeToObjectName( fromObj.getObjName( ), toObj );
     } // end of EntityTypeAndActActionAndCompActionAndOATypeToObjectName__Wrapper_4
 	  
 

@@ -37,7 +37,7 @@ public class ApplierClsFor_OracleTBAP_ITEMtoApItemHeader implements ValueMapAppl
             mellano.oms.apcore.ApFilter.objNameAndPartitionKeyToTBAP_ITEM(
  src0.getObjName(),
  src0.getpartitionKey()
-            ,(mellano.oms.apcore.db.TBAP_ITEM) trg0);
+            ,trg0);
     }
 
 

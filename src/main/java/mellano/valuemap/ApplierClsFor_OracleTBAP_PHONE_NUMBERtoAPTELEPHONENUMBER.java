@@ -67,7 +67,7 @@ mellano.oms.apcore.ApFilter.classToEntType(src0.getClass())
             // trg0 is filled inside ApFilter, not here.
             mellano.oms.apcore.ApFilter.objNameToIdAndVersionId_TBAP_PHONE_NUMBER(
  src0.getObjName()
-            ,(mellano.oms.gndemo.db.TBAP_PHONE_NUMBER) trg0);
+            ,trg0);
     }
 
 

@@ -37,7 +37,7 @@ public class ApplierClsFor_OracleTBAP_PRICE_PLANtoApPricePlanHeader implements V
             mellano.oms.apcore.ApFilter.objNameAndPartitionKeyToTBAP_PRICE_PLAN(
  src0.getObjName(),
  src0.getpartitionKey()
-            ,(mellano.oms.apbiz.db.TBAP_PRICE_PLAN) trg0);
+            ,trg0);
     }
 
 

@@ -118,7 +118,7 @@ public class ApplierClsFor_OracleTBATTACHMENTtoOMATTACHMENT implements
 		// Plain copy, so a null column becomes a null field. The other string copies behave the
 		// same way.
 		tmpObj = srcTP.getREFERENCE();
-		trgTP.setreference((String) tmpObj);
+		trgTP.setreference(tmpObj);
 		return;
 	}
 
@@ -126,7 +126,7 @@ public class ApplierClsFor_OracleTBATTACHMENTtoOMATTACHMENT implements
 			TBATTACHMENT trgTP) throws Exception {
 		String tmpObj;
 		tmpObj = srcTP.getreference();
-		trgTP.setREFERENCE((String) tmpObj);
+		trgTP.setREFERENCE(tmpObj);
 		return;
 	}
 
@@ -134,7 +134,7 @@ public class ApplierClsFor_OracleTBATTACHMENTtoOMATTACHMENT implements
 			OmAttachmentAugInt trgTP) throws Exception {
 		String tmpObj;
 		tmpObj = srcTP.getNAME();
-		trgTP.setname((String) tmpObj);
+		trgTP.setname(tmpObj);
 		return;
 	}
 
@@ -142,7 +142,7 @@ public class ApplierClsFor_OracleTBATTACHMENTtoOMATTACHMENT implements
 			TBATTACHMENT trgTP) throws Exception {
 		String tmpObj;
 		tmpObj = srcTP.getname();
-		trgTP.setNAME((String) tmpObj);
+		trgTP.setNAME(tmpObj);
 		return;
 	}
 
@@ -154,7 +154,7 @@ public class ApplierClsFor_OracleTBATTACHMENTtoOMATTACHMENT implements
 		// null. The element type and purpose mappings follow the same rule.
 		if (tmpObj != null)
 			trgTP.setisDeleted((BooleanValTP.BooleanVal) BooleanValTP.def
-					.findByCode((String) tmpObj));
+					.findByCode(tmpObj));
 		else
 			trgTP.setisDeleted(null);
 		return;
@@ -176,7 +176,7 @@ public class ApplierClsFor_OracleTBATTACHMENTtoOMATTACHMENT implements
 			OmAttachmentAugInt trgTP) throws Exception {
 		String tmpObj;
 		tmpObj = srcTP.getELEMENT_ID();
-		trgTP.setelementId((String) tmpObj);
+		trgTP.setelementId(tmpObj);
 		return;
 	}
 
@@ -184,7 +184,7 @@ public class ApplierClsFor_OracleTBATTACHMENTtoOMATTACHMENT implements
 			TBATTACHMENT trgTP) throws Exception {
 		String tmpObj;
 		tmpObj = srcTP.getelementId();
-		trgTP.setELEMENT_ID((String) tmpObj);
+		trgTP.setELEMENT_ID(tmpObj);
 		return;
 	}
 
@@ -194,7 +194,7 @@ public class ApplierClsFor_OracleTBATTACHMENTtoOMATTACHMENT implements
 		tmpObj = srcTP.getELEMENT_TYPE();
 		if (tmpObj != null)
 			trgTP.setelementType((ElementTypeTP.ElementType) ElementTypeTP.def
-					.findByCode((String) tmpObj));
+					.findByCode(tmpObj));
 		else
 			trgTP.setelementType(null);
 		return;
@@ -215,7 +215,7 @@ public class ApplierClsFor_OracleTBATTACHMENTtoOMATTACHMENT implements
 			OmAttachmentAugInt trgTP) throws Exception {
 		String tmpObj;
 		tmpObj = srcTP.getATTACHMENT_ID();
-		trgTP.setattachmentId((String) tmpObj);
+		trgTP.setattachmentId(tmpObj);
 		return;
 	}
 
@@ -223,7 +223,7 @@ public class ApplierClsFor_OracleTBATTACHMENTtoOMATTACHMENT implements
 			TBATTACHMENT trgTP) throws Exception {
 		String tmpObj;
 		tmpObj = srcTP.getattachmentId();
-		trgTP.setATTACHMENT_ID((String) tmpObj);
+		trgTP.setATTACHMENT_ID(tmpObj);
 		return;
 	}
 
@@ -243,7 +243,7 @@ public class ApplierClsFor_OracleTBATTACHMENTtoOMATTACHMENT implements
 		// the declared interface type.
 		tmpObj = ApFilter.classToEntType((java.lang.Class<OmAttachmentAugInt>) srcTP
 				.getClass());
-		trgTP.setENTITY_TYPE((String) tmpObj);
+		trgTP.setENTITY_TYPE(tmpObj);
 		return;
 	}
 
@@ -271,7 +271,7 @@ public class ApplierClsFor_OracleTBATTACHMENTtoOMATTACHMENT implements
 		tmpObj = srcTP.getPURPOSE();
 		if (tmpObj != null)
 			trgTP.setpurpose((PurposeTP.Purpose) PurposeTP.def
-					.findByCode((String) tmpObj));
+					.findByCode(tmpObj));
 		else
 			trgTP.setpurpose(null);
 		return;
@@ -292,7 +292,7 @@ public class ApplierClsFor_OracleTBATTACHMENTtoOMATTACHMENT implements
 			OmAttachmentAugInt trgTP) throws Exception {
 		String tmpObj;
 		tmpObj = srcTP.getAPM_MODIFIER_ID();
-		trgTP.setLastModifierId_((String) tmpObj);
+		trgTP.setLastModifierId_(tmpObj);
 		return;
 	}
 
@@ -300,7 +300,7 @@ public class ApplierClsFor_OracleTBATTACHMENTtoOMATTACHMENT implements
 			TBATTACHMENT trgTP) throws Exception {
 		String tmpObj;
 		tmpObj = srcTP.getLastModifierId_();
-		trgTP.setAPM_MODIFIER_ID((String) tmpObj);
+		trgTP.setAPM_MODIFIER_ID(tmpObj);
 		return;
 	}
 

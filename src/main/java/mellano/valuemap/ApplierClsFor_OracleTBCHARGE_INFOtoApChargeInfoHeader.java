@@ -95,7 +95,7 @@ public class ApplierClsFor_OracleTBCHARGE_INFOtoApChargeInfoHeader implements
 			ApChargeInfoHeaderAugInt trgTP) throws Exception {
 		String tmpObj;
 		tmpObj = srcTP.getAPM_MODIFIER_ID();
-		trgTP.setLastModifierId_((String) tmpObj);
+		trgTP.setLastModifierId_(tmpObj);
 		return;
 	}
 

@@ -46,7 +46,7 @@ public class ApplierClsFor_OrderActionContext_TBORDER_ACTION_CONTEXT
     public static void noFilterMethodOrExpr_callerFirstName_To_CALLER_FIRST_NAME_4(OrderActionContextAugInt fromObj,
                                                                                    TBORDER_ACTION_CONTEXT toObj) throws Exception {
         String tmpObj;
-        tmpObj = (String)(fromObj.getcallerFirstName());
+        tmpObj = fromObj.getcallerFirstName();
         toObj.setCALLER_FIRST_NAME(tmpObj);
     }
 
@@ -60,7 +60,7 @@ public class ApplierClsFor_OrderActionContext_TBORDER_ACTION_CONTEXT
     public static void noFilterMethodOrExpr_callerAddressId_To_CALLER_ADDRESS_ID_6(OrderActionContextAugInt fromObj,
                                                                                    TBORDER_ACTION_CONTEXT toObj) throws Exception {
         String tmpObj;
-        tmpObj = (String)(fromObj.getcallerAddressId());
+        tmpObj = fromObj.getcallerAddressId();
         toObj.setCALLER_ADDRESS_ID(tmpObj);
     }
 
@@ -74,7 +74,7 @@ public class ApplierClsFor_OrderActionContext_TBORDER_ACTION_CONTEXT
     public static void noFilterMethodOrExpr_callerContactId_To_CALLER_CONTACT_ID_8(OrderActionContextAugInt fromObj,
                                                                                    TBORDER_ACTION_CONTEXT toObj) throws Exception {
         String tmpObj;
-        tmpObj = (String)(fromObj.getcallerContactId());
+        tmpObj = fromObj.getcallerContactId();
         toObj.setCALLER_CONTACT_ID(tmpObj);
     }
 
@@ -88,7 +88,7 @@ public class ApplierClsFor_OrderActionContext_TBORDER_ACTION_CONTEXT
     public static void noFilterMethodOrExpr_callerLastName_To_CALLER_LAST_NAME_10(OrderActionContextAugInt fromObj,
                                                                                   TBORDER_ACTION_CONTEXT toObj) throws Exception {
         String tmpObj;
-        tmpObj = (String)(fromObj.getcallerLastName());
+        tmpObj = fromObj.getcallerLastName();
         toObj.setCALLER_LAST_NAME(tmpObj);
     }
 
@@ -102,7 +102,7 @@ public class ApplierClsFor_OrderActionContext_TBORDER_ACTION_CONTEXT
     public static void noFilterMethodOrExpr_callerPhoneNumber_To_CALLER_PHONE_NUMBER_12(OrderActionContextAugInt fromObj,
                                                                                        TBORDER_ACTION_CONTEXT toObj) throws Exception {
         String tmpObj;
-        tmpObj = (String)(fromObj.getcallerPhoneNumber());
+        tmpObj = fromObj.getcallerPhoneNumber();
         toObj.setCALLER_PHONE_NUMBER(tmpObj);
     }
 
@@ -116,7 +116,7 @@ public class ApplierClsFor_OrderActionContext_TBORDER_ACTION_CONTEXT
     public static void noFilterMethodOrExpr_subscriptionAdditionalName_To_SUBS_ADDITIONAL_NAME_14(OrderActionContextAugInt fromObj,
                                                                                                  TBORDER_ACTION_CONTEXT toObj) throws Exception {
         String tmpObj;
-        tmpObj = (String)(fromObj.getsubscriptionAdditionalName());
+        tmpObj = fromObj.getsubscriptionAdditionalName();
         toObj.setSUBS_ADDITIONAL_NAME(tmpObj);
     }
 
@@ -130,7 +130,7 @@ public class ApplierClsFor_OrderActionContext_TBORDER_ACTION_CONTEXT
     public static void noFilterMethodOrExpr_orderActionId_To_ORDER_ACTION_ID_16(OrderActionContextAugInt fromObj,
                                                                                 TBORDER_ACTION_CONTEXT toObj) throws Exception {
         String tmpObj;
-        tmpObj = (String)(fromObj.getorderActionId());
+        tmpObj = fromObj.getorderActionId();
         toObj.setORDER_ACTION_ID(tmpObj);
     }
 
@@ -168,7 +168,7 @@ public class ApplierClsFor_OrderActionContext_TBORDER_ACTION_CONTEXT
     public static void noFilterMethodOrExpr_subscriberLName_To_SUBS_L_NAME_20(OrderActionContextAugInt fromObj,
                                                                               TBORDER_ACTION_CONTEXT toObj) throws Exception {
         String tmpObj;
-        tmpObj = (String)(fromObj.getsubscriberLName());
+        tmpObj = fromObj.getsubscriberLName();
         toObj.setSUBS_L_NAME(tmpObj);
     }
 
@@ -182,7 +182,7 @@ public class ApplierClsFor_OrderActionContext_TBORDER_ACTION_CONTEXT
     public static void noFilterMethodOrExpr_subscriberAddressId_To_SUBS_ADDRESS_ID_22(OrderActionContextAugInt fromObj,
                                                                                       TBORDER_ACTION_CONTEXT toObj) throws Exception {
         String tmpObj;
-        tmpObj = (String)(fromObj.getsubscriberAddressId());
+        tmpObj = fromObj.getsubscriberAddressId();
         toObj.setSUBS_ADDRESS_ID(tmpObj);
     }
 
@@ -196,7 +196,7 @@ public class ApplierClsFor_OrderActionContext_TBORDER_ACTION_CONTEXT
     public static void noFilterMethodOrExpr_subscriberContactId_To_SUBS_CONTACT_ID_24(OrderActionContextAugInt fromObj,
                                                                                       TBORDER_ACTION_CONTEXT toObj) throws Exception {
         String tmpObj;
-        tmpObj = (String)(fromObj.getsubscriberContactId());
+        tmpObj = fromObj.getsubscriberContactId();
         toObj.setSUBS_CONTACT_ID(tmpObj);
     }
 
@@ -210,7 +210,7 @@ public class ApplierClsFor_OrderActionContext_TBORDER_ACTION_CONTEXT
     public static void noFilterMethodOrExpr_subscriberFName_To_SUBS_F_NAME_26(OrderActionContextAugInt fromObj,
                                                                               TBORDER_ACTION_CONTEXT toObj) throws Exception {
         String tmpObj;
-        tmpObj = (String)(fromObj.getsubscriberFName());
+        tmpObj = fromObj.getsubscriberFName();
         toObj.setSUBS_F_NAME(tmpObj);
     }
 
@@ -233,7 +233,7 @@ public class ApplierClsFor_OrderActionContext_TBORDER_ACTION_CONTEXT
     public static void noFilterMethodOrExpr_ObjName_To_ORDER_ACTION_ID_28(OrderActionContextAugInt fromObj,
                                                                           TBORDER_ACTION_CONTEXT toObj) throws Exception {
         String tmpObj;
-        tmpObj = (String)(fromObj.getObjName());
+        tmpObj = fromObj.getObjName();
         toObj.setORDER_ACTION_ID(tmpObj);
     }
 
@@ -247,7 +247,7 @@ public class ApplierClsFor_OrderActionContext_TBORDER_ACTION_CONTEXT
     public static void noFilterMethodOrExpr_callerAccountName_To_CALLER_ACCOUNT_NAME_30(OrderActionContextAugInt fromObj,
                                                                                        TBORDER_ACTION_CONTEXT toObj) throws Exception {
         String tmpObj;
-        tmpObj = (String)(fromObj.getcallerAccountName());
+        tmpObj = fromObj.getcallerAccountName();
         toObj.setCALLER_ACCOUNT_NAME(tmpObj);
     }
 
@@ -261,7 +261,7 @@ public class ApplierClsFor_OrderActionContext_TBORDER_ACTION_CONTEXT
     public static void noFilterMethodOrExpr_subscriberAccountName_To_SUBS_ACCOUNT_NAME_32(OrderActionContextAugInt fromObj,
                                                                                           TBORDER_ACTION_CONTEXT toObj) throws Exception {
         String tmpObj;
-        tmpObj = (String)(fromObj.getsubscriberAccountName());
+        tmpObj = fromObj.getsubscriberAccountName();
         toObj.setSUBS_ACCOUNT_NAME(tmpObj);
     }
 
@@ -279,7 +279,7 @@ public class ApplierClsFor_OrderActionContext_TBORDER_ACTION_CONTEXT
     public static void noFilterMethodOrExpr_LastModifierId__To_APM_MODIFIER_ID_34(OrderActionContextAugInt fromObj,
                                                                                   TBORDER_ACTION_CONTEXT toObj) throws Exception {
         String tmpObj;
-        tmpObj = (String)(fromObj.getLastModifierId_());
+        tmpObj = fromObj.getLastModifierId_();
         toObj.setAPM_MODIFIER_ID(tmpObj);
     }
 

@@ -83,7 +83,7 @@ public class ApplierClsFor_OrderActionDataInfo_OADataInfo implements ValueMapApp
                   .submap("EquipmentInfoForAmss_EquipmentInfoDT", myElement, Direction.bizToIntermediateCN));
          }
          toObj.setEquipmentInfoX9(
-            (EquipmentInfoDT[]) (EquipmentInfoDT[]) tmpList.toArray(new EquipmentInfoDT[tmpList.size()]));
+            (EquipmentInfoDT[]) tmpList.toArray(new EquipmentInfoDT[tmpList.size()]));
       } else {
          toObj.setEquipmentInfoX9(null);
       }

@@ -62,12 +62,12 @@ public class ApplierClsFor_OrderAttributesData_OrderActionDetails implements Val
    */
   public static void noFilterMethodOrExpr_ApplicationDate_To_ApplicationDate_1(OrderActionDetails srcObj, OrderAttributesData trgObj) throws Exception {
     Date objApplicationDate = srcObj.getApplicationDate();
-    trgObj.setApplicationDate((Date) objApplicationDate);
+    trgObj.setApplicationDate(objApplicationDate);
 
   }
   public static void noFilterMethodOrExpr_ApplicationDate_To_ApplicationDate_2(OrderAttributesData srcObj, OrderActionDetails trgObj) throws Exception {
     Date objApplicationDate = srcObj.getApplicationDate();
-    trgObj.setApplicationDate((Date) objApplicationDate);
+    trgObj.setApplicationDate(objApplicationDate);
 
   }
   /**
@@ -76,22 +76,22 @@ public class ApplierClsFor_OrderAttributesData_OrderActionDetails implements Val
    */
   public static void noFilterMethodOrExpr_CustomerOrderActionID_To_CustomerOrderActionId_3(OrderActionDetails srcObj, OrderAttributesData trgObj) throws Exception {
     String objCustomerOrderActionID = srcObj.getCustomerOrderActionID();
-    trgObj.setCustomerOrderActionId((String) objCustomerOrderActionID);
+    trgObj.setCustomerOrderActionId(objCustomerOrderActionID);
 
   }
   public static void noFilterMethodOrExpr_CustomerOrderActionId_To_CustomerOrderActionID_4(OrderAttributesData srcObj, OrderActionDetails trgObj) throws Exception {
     String objCustomerOrderActionId = srcObj.getCustomerOrderActionId();
-    trgObj.setCustomerOrderActionID((String) objCustomerOrderActionId);
+    trgObj.setCustomerOrderActionID(objCustomerOrderActionId);
 
   }
   public static void noFilterMethodOrExpr_ExternalOrderActionID_To_ExternalOrderActionId_5(OrderActionDetails srcObj, OrderAttributesData trgObj) throws Exception {
     String objExternalOrderActionID = srcObj.getExternalOrderActionID();
-    trgObj.setExternalOrderActionId((String) objExternalOrderActionID);
+    trgObj.setExternalOrderActionId(objExternalOrderActionID);
 
   }
   public static void noFilterMethodOrExpr_ExternalOrderActionId_To_ExternalOrderActionID_6(OrderAttributesData srcObj, OrderActionDetails trgObj) throws Exception {
     String objExternalOrderActionId = srcObj.getExternalOrderActionId();
-    trgObj.setExternalOrderActionID((String) objExternalOrderActionId);
+    trgObj.setExternalOrderActionID(objExternalOrderActionId);
 
   }
   /**

@@ -67,12 +67,12 @@ public class ApplierClsFor_OrderAttributesData_UpdateOrderActionAttributesSDO im
   }
   public static void noFilterMethodOrExpr_ReasonFreeText_To_ReasonText_3(UpdateOrderActionAttributesSDO srcObj, OrderAttributesData trgObj) throws Exception {
     String objReasonFreeText = srcObj.getReasonFreeText();
-    trgObj.setReasonText((String) objReasonFreeText);
+    trgObj.setReasonText(objReasonFreeText);
 
   }
   public static void noFilterMethodOrExpr_ReasonText_To_ReasonFreeText_4(OrderAttributesData srcObj, UpdateOrderActionAttributesSDO trgObj) throws Exception {
     String objReasonText = srcObj.getReasonText();
-    trgObj.setReasonFreeText((String) objReasonText);
+    trgObj.setReasonFreeText(objReasonText);
 
   }
   public static void noFilterMethodOrExpr_OrderAction_To_this_5(UpdateOrderActionAttributesSDO srcObj, OrderAttributesData trgObj) throws Exception {

@@ -28,7 +28,7 @@ public class ApplierClsFor_OrderTmpDiscount_ORDER_TMP_DISCOUNT implements ValueM
 
  public static void noFilterMethodOrExpr_CrossProductRuleID_To_CROSS_PRODUCT_RULE_ID_2 ( mellano.oms.apbiz.OrderTmpDiscountAugInt fromObj, mellano.oms.apbiz.db.ORDER_TMP_DISCOUNT toObj ) throws  Exception {
    String tmpObj;
-   tmpObj = (String)fromObj.getCrossProductRuleID();
+   tmpObj = fromObj.getCrossProductRuleID();
            toObj.setCROSS_PRODUCT_RULE_ID(tmpObj);
  }
 
@@ -71,7 +71,7 @@ public class ApplierClsFor_OrderTmpDiscount_ORDER_TMP_DISCOUNT implements ValueM
   */
  public static void noFilterMethodOrExpr_ItemStatus_To_STATUS_6 ( mellano.oms.apbiz.OrderTmpDiscountAugInt fromObj, mellano.oms.apbiz.db.ORDER_TMP_DISCOUNT toObj ) throws  Exception {
    APStatusTP.APStatus tmpObj;
-   tmpObj = (APStatusTP.APStatus)fromObj.getItemStatus();
+   tmpObj = fromObj.getItemStatus();
            if(tmpObj != null)
            toObj.setSTATUS(tmpObj.getCode());
            else
@@ -111,7 +111,7 @@ public class ApplierClsFor_OrderTmpDiscount_ORDER_TMP_DISCOUNT implements ValueM
   */
  public static void noFilterMethodOrExpr_ProratedTaxTotalRC_To_PRORATED_TAX_TOTAL_RC_10 ( mellano.oms.apbiz.OrderTmpDiscountAugInt fromObj, mellano.oms.apbiz.db.ORDER_TMP_DISCOUNT toObj ) throws  Exception {
    double tmpObj;
-   tmpObj = (double)fromObj.getProratedTaxTotalRC();
+   tmpObj = fromObj.getProratedTaxTotalRC();
            if(Uti.unknown(tmpObj))
            toObj.setPRORATED_TAX_TOTAL_RC(null);
            else
@@ -129,7 +129,7 @@ public class ApplierClsFor_OrderTmpDiscount_ORDER_TMP_DISCOUNT implements ValueM
 
  public static void noFilterMethodOrExpr_ProratedTotalRC_To_PRORATED_TOTAL_RC_12 ( mellano.oms.apbiz.OrderTmpDiscountAugInt fromObj, mellano.oms.apbiz.db.ORDER_TMP_DISCOUNT toObj ) throws  Exception {
    double tmpObj;
-   tmpObj = (double)fromObj.getProratedTotalRC();
+   tmpObj = fromObj.getProratedTotalRC();
            if(Uti.unknown(tmpObj))
            toObj.setPRORATED_TOTAL_RC(null);
            else
@@ -147,7 +147,7 @@ public class ApplierClsFor_OrderTmpDiscount_ORDER_TMP_DISCOUNT implements ValueM
 
  public static void noFilterMethodOrExpr_TaxTotalOC_To_TAX_TOTAL_OC_14 ( mellano.oms.apbiz.OrderTmpDiscountAugInt fromObj, mellano.oms.apbiz.db.ORDER_TMP_DISCOUNT toObj ) throws  Exception {
    double tmpObj;
-   tmpObj = (double)fromObj.getTaxTotalOC();
+   tmpObj = fromObj.getTaxTotalOC();
            if(Uti.unknown(tmpObj))
            toObj.setTAX_TOTAL_OC(null);
            else
@@ -165,7 +165,7 @@ public class ApplierClsFor_OrderTmpDiscount_ORDER_TMP_DISCOUNT implements ValueM
 
  public static void noFilterMethodOrExpr_TaxTotalRC_To_TAX_TOTAL_RC_16 ( mellano.oms.apbiz.OrderTmpDiscountAugInt fromObj, mellano.oms.apbiz.db.ORDER_TMP_DISCOUNT toObj ) throws  Exception {
    double tmpObj;
-   tmpObj = (double)fromObj.getTaxTotalRC();
+   tmpObj = fromObj.getTaxTotalRC();
            if(Uti.unknown(tmpObj))
            toObj.setTAX_TOTAL_RC(null);
            else
@@ -183,7 +183,7 @@ public class ApplierClsFor_OrderTmpDiscount_ORDER_TMP_DISCOUNT implements ValueM
 
  public static void noFilterMethodOrExpr_TotalOC_To_TOTAL_OC_18 ( mellano.oms.apbiz.OrderTmpDiscountAugInt fromObj, mellano.oms.apbiz.db.ORDER_TMP_DISCOUNT toObj ) throws  Exception {
    double tmpObj;
-   tmpObj = (double)fromObj.getTotalOC();
+   tmpObj = fromObj.getTotalOC();
            if(Uti.unknown(tmpObj))
            toObj.setTOTAL_OC(null);
            else
@@ -198,7 +198,7 @@ public class ApplierClsFor_OrderTmpDiscount_ORDER_TMP_DISCOUNT implements ValueM
 
  public static void noFilterMethodOrExpr_TotalOCDescription_To_TOTAL_OC_DESC_20 ( mellano.oms.apbiz.OrderTmpDiscountAugInt fromObj, mellano.oms.apbiz.db.ORDER_TMP_DISCOUNT toObj ) throws  Exception {
    String tmpObj;
-   tmpObj = (String)fromObj.getTotalOCDescription();
+   tmpObj = fromObj.getTotalOCDescription();
            toObj.setTOTAL_OC_DESC(tmpObj);
  }
 
@@ -213,7 +213,7 @@ public class ApplierClsFor_OrderTmpDiscount_ORDER_TMP_DISCOUNT implements ValueM
 
  public static void noFilterMethodOrExpr_TotalRC_To_TOTAL_RC_22 ( mellano.oms.apbiz.OrderTmpDiscountAugInt fromObj, mellano.oms.apbiz.db.ORDER_TMP_DISCOUNT toObj ) throws  Exception {
    double tmpObj;
-   tmpObj = (double)fromObj.getTotalRC();
+   tmpObj = fromObj.getTotalRC();
            if(Uti.unknown(tmpObj))
            toObj.setTOTAL_RC(null);
            else
@@ -228,7 +228,7 @@ public class ApplierClsFor_OrderTmpDiscount_ORDER_TMP_DISCOUNT implements ValueM
 
  public static void noFilterMethodOrExpr_TotalRCDescription_To_TOTAL_RC_DESC_24 ( mellano.oms.apbiz.OrderTmpDiscountAugInt fromObj, mellano.oms.apbiz.db.ORDER_TMP_DISCOUNT toObj ) throws  Exception {
    String tmpObj;
-   tmpObj = (String)fromObj.getTotalRCDescription();
+   tmpObj = fromObj.getTotalRCDescription();
            toObj.setTOTAL_RC_DESC(tmpObj);
  }
 
@@ -264,7 +264,7 @@ public class ApplierClsFor_OrderTmpDiscount_ORDER_TMP_DISCOUNT implements ValueM
 
  public static void noFilterMethodOrExpr_LastModifierId__To_APM_MODIFIER_ID_28 ( mellano.oms.apbiz.OrderTmpDiscountAugInt fromObj, mellano.oms.apbiz.db.ORDER_TMP_DISCOUNT toObj ) throws  Exception {
    String tmpObj;
-   tmpObj = (String)fromObj.getLastModifierId_();
+   tmpObj = fromObj.getLastModifierId_();
            toObj.setAPM_MODIFIER_ID(tmpObj);
  }
 

@@ -21,13 +21,13 @@ public class ApplierClsFor_OrderView_ProductOrder implements ValueMapApplier
   */
  public static void noFilterMethodOrExpr_ApplicationDate_To_ApplicationDate_2 ( mellano.oms.customerview.OrderViewAugInt fromObj, com.mellano.informationmodel.customerdomain.customerorder.ProductOrder toObj ) throws  Exception {
    java.util.Date tmpObj;
-   tmpObj = (java.util.Date)fromObj.getApplicationDate();
+   tmpObj = fromObj.getApplicationDate();
            toObj.setApplicationDate(tmpObj);
  }
 
  public static void noFilterMethodOrExpr_CreationDate_To_CreationDate_4 ( mellano.oms.customerview.OrderViewAugInt fromObj, com.mellano.informationmodel.customerdomain.customerorder.ProductOrder toObj ) throws  Exception {
    java.util.Date tmpObj;
-   tmpObj = (java.util.Date)fromObj.getCreationDate();
+   tmpObj = fromObj.getCreationDate();
            toObj.setCreationDate(tmpObj);
  }
 
@@ -50,13 +50,13 @@ public class ApplierClsFor_OrderView_ProductOrder implements ValueMapApplier
   */
  public static void noFilterMethodOrExpr_CustomerOrderReference_To_CustomerOrderID_8 ( mellano.oms.customerview.OrderViewAugInt fromObj, com.mellano.informationmodel.customerdomain.customerorder.ProductOrder toObj ) throws  Exception {
    String tmpObj;
-   tmpObj = (String)fromObj.getCustomerOrderReference();
+   tmpObj = fromObj.getCustomerOrderReference();
            toObj.setCustomerOrderID(tmpObj);
  }
 
  public static void noFilterMethodOrExpr_ExpiryDate_To_ExpiryDate_10 ( mellano.oms.customerview.OrderViewAugInt fromObj, com.mellano.informationmodel.customerdomain.customerorder.ProductOrder toObj ) throws  Exception {
    java.util.Date tmpObj;
-   tmpObj = (java.util.Date)fromObj.getExpiryDate();
+   tmpObj = fromObj.getExpiryDate();
            toObj.setExpiryDate(tmpObj);
  }
 
@@ -70,13 +70,13 @@ public class ApplierClsFor_OrderView_ProductOrder implements ValueMapApplier
 
  public static void noFilterMethodOrExpr_OrderID_To_ID_14 ( mellano.oms.customerview.OrderViewAugInt fromObj, com.mellano.informationmodel.customerdomain.customerorder.ProductOrder toObj ) throws  Exception {
    String tmpObj;
-   tmpObj = (String)fromObj.getOrderID();
+   tmpObj = fromObj.getOrderID();
            toObj.setID(tmpObj);
  }
 
  public static void noFilterMethodOrExpr_ReferenceNumber_To_OrderReferenceNumber_16 ( mellano.oms.customerview.OrderViewAugInt fromObj, com.mellano.informationmodel.customerdomain.customerorder.ProductOrder toObj ) throws  Exception {
    String tmpObj;
-   tmpObj = (String)fromObj.getReferenceNumber();
+   tmpObj = fromObj.getReferenceNumber();
            toObj.setOrderReferenceNumber(tmpObj);
  }
 

@@ -105,7 +105,7 @@ public class ApplierClsFor_OrderView_TBORDER implements ValueMapApplier {
     // Only a non-null code goes through the findByCode lookup; a null status sets the target
     // status to null.
     if (value!=null) {
-      toObj.setStatus((OrderStatusTP.OrderStatus)OrderStatusTP.def.findByCode((String)value)); 
+      toObj.setStatus((OrderStatusTP.OrderStatus)OrderStatusTP.def.findByCode(value)); 
     } else {
       toObj.setStatus(null); 
     }
@@ -118,7 +118,7 @@ public class ApplierClsFor_OrderView_TBORDER implements ValueMapApplier {
     java.lang.String value = fromObj.getORDER_MODE();
     // As with STATUS, a null code skips the lookup and sets the target order mode to null.
     if (value!=null) {
-      toObj.setOrderMode((DynOrderModeTP.DynOrderMode)DynOrderModeTP.def.findByCode((String)value)); 
+      toObj.setOrderMode((DynOrderModeTP.DynOrderMode)DynOrderModeTP.def.findByCode(value)); 
     } else {
       toObj.setOrderMode(null); 
     }

@@ -144,7 +144,7 @@ public class ApplierClsFor_OrderingAssignedProduct_AssignedProduct implements Va
     public static void noFilterMethodOrExpr_DATAPATH_To_DATAPATH_14(OrderingAssignedProduct srcObj, AssignedProduct trg) throws Exception {
         OrderingAssignedProduct contextSrcObj = srcObj;
         // if customerId attribute is null, leave SubscriptionGroupID:ID unwritten
-        if ( ((OrderingAssignedProduct)contextSrcObj).getAssignedProduct().getCustomerIdVal() == null )
+        if ( contextSrcObj.getAssignedProduct().getCustomerIdVal() == null )
             return;
         CoreSession coreSess = DataMapper.getCoreSession();
         Map objHash = new HashMap();

@@ -147,7 +147,7 @@ public class ApplierClsFor_PaymentDetailAffiliate_X_TBPAYMENT_DETAILS
    {
       java.lang.String objname = null;
 
-      objname = (String)
+      objname = 
       fromObj.getObjName();
       PaymentDetailAffiliate.objNameToXTBPaymentDetails(objname, toObj);
    }

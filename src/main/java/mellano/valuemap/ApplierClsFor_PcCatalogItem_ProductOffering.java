@@ -67,7 +67,7 @@ public class ApplierClsFor_PcCatalogItem_ProductOffering
         // PcDocument_Pim_Attachment submap.
         tmpList.add((Attachment)DataMapper.submap("PcDocument_Pim_Attachment", myElement, Direction.bizToIntermediateCN));
       }
-      toObj.setAttachments((Attachment[])(Attachment[])tmpList.toArray(new Attachment[tmpList.size()]));
+      toObj.setAttachments((Attachment[])tmpList.toArray(new Attachment[tmpList.size()]));
     } else {
       toObj.setAttachments(null);
     }

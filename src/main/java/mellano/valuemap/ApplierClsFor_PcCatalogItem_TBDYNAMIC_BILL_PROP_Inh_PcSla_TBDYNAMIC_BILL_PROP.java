@@ -34,7 +34,7 @@ public class ApplierClsFor_PcCatalogItem_TBDYNAMIC_BILL_PROP_Inh_PcSla_TBDYNAMIC
 			// At index 3 the direction flips: the source is an element array and the target is the
 			// catalog item.
 			ApplierClsFor_PcCatalogItem_TBDYNAMIC_BILL_PROP.noFilterMethodOrExpr_ELEMENT_ID_To_dynBillProps_3
-				((java.lang.Object []) (java.lang.Object []) src, (mellano.oms.pc.PcCatalogItemAugInt) trg);
+				((java.lang.Object []) src, (mellano.oms.pc.PcCatalogItemAugInt) trg);
 			return null;
 		}
 

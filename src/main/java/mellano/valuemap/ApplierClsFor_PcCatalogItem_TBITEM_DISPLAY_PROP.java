@@ -38,7 +38,7 @@ public class ApplierClsFor_PcCatalogItem_TBITEM_DISPLAY_PROP
 		case 3:
 			ApplierClsFor_PcCatalogItem_TBITEM_DISPLAY_PROP
 				.noFilterMethodOrExpr_RELATION_ID_To_m_displayProps_3
-				((java.lang.Object []) (java.lang.Object []) src,
+				((java.lang.Object []) src,
 					(mellano.oms.pc.PcCatalogItemAugInt) trg);
 			return null;
 		}

@@ -36,7 +36,7 @@ public class ApplierClsFor_PcCatalogItem_TBITEM_DISPLAY_PROP_Inh_PcComponentDefi
 			// catalog item.
 			ApplierClsFor_PcCatalogItem_TBITEM_DISPLAY_PROP
 				.noFilterMethodOrExpr_RELATION_ID_To_m_displayProps_3
-				((java.lang.Object []) (java.lang.Object []) src,
+				((java.lang.Object []) src,
 					(mellano.oms.pc.PcCatalogItemAugInt) trg);
 			return null;
 		}

@@ -35,7 +35,7 @@ public class ApplierClsFor_PcChargeCodeToTBCC_BILL_PARAM implements ValueMapAppl
         case 3:
         	// Index 3 runs the other way from index 2: the source is an array of rows and the
         	// charge code is the target.
-        	noFilterMethodOrExpr_CID_To_BillingParameters_3((Object[]) (Object[])src, (PcChargeCodeAugInt) trg);
+        	noFilterMethodOrExpr_CID_To_BillingParameters_3((Object[])src, (PcChargeCodeAugInt) trg);
         	return null;
         default:
             String msg = Msg.def.get( 56 );

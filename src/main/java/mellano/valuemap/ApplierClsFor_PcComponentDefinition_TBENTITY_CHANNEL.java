@@ -34,7 +34,7 @@ public class ApplierClsFor_PcComponentDefinition_TBENTITY_CHANNEL implements Val
         	return null;
         case 3:
         	// For index 3 the source is the row array and the target is the definition.
-        	channelIdToComponent__Wrapper_3((Object[]) (Object[])src, (PcComponentDefinitionAugInt) trg);
+        	channelIdToComponent__Wrapper_3((Object[])src, (PcComponentDefinitionAugInt) trg);
         	return null;
         default:
             String msg = Msg.def.get( 56 );

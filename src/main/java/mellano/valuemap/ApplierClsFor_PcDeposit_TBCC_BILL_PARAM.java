@@ -17,7 +17,7 @@ public class ApplierClsFor_PcDeposit_TBCC_BILL_PARAM implements mellano.epi.data
 			
 			// The direction is reversed here: the source is an array and the deposit object is the
 			// target.
-			case 3:	noFilterMethodOrExpr_CID_To_BillingParameters_3((java.lang.Object[])(java.lang.Object[])(src), (mellano.oms.pc.PcDepositAugInt)(trg));
+			case 3:	noFilterMethodOrExpr_CID_To_BillingParameters_3((java.lang.Object[])(src), (mellano.oms.pc.PcDepositAugInt)(trg));
 				 		break;
 			
 			default:	

@@ -21,7 +21,7 @@ public class ApplierClsFor_PricePlan_ImplementedPricingReference
   public static void expr_Wrapper_name_To_Name_4(
       mellano.oms.omsinterface.PricePlan fromObj,
       com.mellano.cih.services.orderingactivities.lib.ImplementedPricingReference toObj) throws Exception {
-    mellano.oms.omsinterface.PricePlan myObj = (mellano.oms.omsinterface.PricePlan)fromObj;
+    mellano.oms.omsinterface.PricePlan myObj = fromObj;
     // The name is stored paired with its catalog ID. Both values come from the same source object.
     OrderingCatalogPricingReferenceNameRVT tmpObj = new OrderingCatalogPricingReferenceNameRVT(myObj.getcatalogID(), myObj.getname());
     toObj.setName(tmpObj);

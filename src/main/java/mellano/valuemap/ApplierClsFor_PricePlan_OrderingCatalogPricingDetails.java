@@ -15,7 +15,7 @@ public class ApplierClsFor_PricePlan_OrderingCatalogPricingDetails
   public static void expr_Wrapper_description_To_Description_2(
       mellano.oms.omsinterface.PricePlan fromObj,
       com.mellano.cih.services.orderingproductcatalog.lib.OrderingCatalogPricingDetails toObj) throws Exception {
-    mellano.oms.omsinterface.PricePlan myObj = (mellano.oms.omsinterface.PricePlan)fromObj;
+    mellano.oms.omsinterface.PricePlan myObj = fromObj;
     // The description is stored paired with the catalog ID, as the name is at ordinal 4.
     OrderingCatalogPricingReferenceDescriptionRVT tmpObj = new OrderingCatalogPricingReferenceDescriptionRVT(myObj.getcatalogID(), myObj.getdescription());
     toObj.setDescription(tmpObj);
@@ -25,7 +25,7 @@ public class ApplierClsFor_PricePlan_OrderingCatalogPricingDetails
   public static void expr_Wrapper_name_To_Name_4(
       mellano.oms.omsinterface.PricePlan fromObj,
       com.mellano.cih.services.orderingproductcatalog.lib.OrderingCatalogPricingDetails toObj) throws Exception {
-    mellano.oms.omsinterface.PricePlan myObj = (mellano.oms.omsinterface.PricePlan)fromObj;
+    mellano.oms.omsinterface.PricePlan myObj = fromObj;
     OrderingCatalogPricingReferenceNameRVT tmpObj = new OrderingCatalogPricingReferenceNameRVT(myObj.getcatalogID(), myObj.getname());
     toObj.setName(tmpObj);
   }
@@ -87,7 +87,7 @@ public class ApplierClsFor_PricePlan_OrderingCatalogPricingDetails
   public static void expr_Wrapper_isMandatoryAsInt_To_Mandatory_14(
       mellano.oms.omsinterface.PricePlan fromObj,
       com.mellano.cih.services.orderingproductcatalog.lib.OrderingCatalogPricingDetails toObj) throws Exception {
-    mellano.oms.omsinterface.PricePlan myObj = (mellano.oms.omsinterface.PricePlan)fromObj;
+    mellano.oms.omsinterface.PricePlan myObj = fromObj;
     // Any nonzero value counts as mandatory. For example, 1, 2 or -1 give true, and only 0 gives
     // false.
     boolean tmpObj = ((myObj.getisMandatoryAsInt() == 0 ? false : true ));
@@ -139,7 +139,7 @@ public class ApplierClsFor_PricePlan_OrderingCatalogPricingDetails
        mellano.oms.omsinterface.Document myElement = (mellano.oms.omsinterface.Document)it.next();
        tmpList.add((com.mellano.cih.common.datatypes.Attachment)mellano.epi.mapping.DataMapper.submap("Document_Attachment", myElement, mellano.epi.datamanager.Direction.bizToIntermediateCN));
       }
-      toObj.setAttachments((com.mellano.cih.common.datatypes.Attachment[])(com.mellano.cih.common.datatypes.Attachment[]) tmpList.toArray(new com.mellano.cih.common.datatypes.Attachment[tmpList.size()]));
+      toObj.setAttachments((com.mellano.cih.common.datatypes.Attachment[]) tmpList.toArray(new com.mellano.cih.common.datatypes.Attachment[tmpList.size()]));
     } else
       toObj.setAttachments(null);
   }

@@ -44,7 +44,7 @@ public class ApplierClsFor_ProductFeasibilityResponseInternal_ProductFeasibility
       }
       // The array is sized from the list so toArray fills it exactly. For example, 3 source
       // elements give a typed array of length 3.
-      toObj.setFeasibilityAdditionalAttributesX11((FeasibilityAdditionalAttributes[])(FeasibilityAdditionalAttributes[])tmpList.toArray(new FeasibilityAdditionalAttributes[tmpList.size()]));
+      toObj.setFeasibilityAdditionalAttributesX11((FeasibilityAdditionalAttributes[])tmpList.toArray(new FeasibilityAdditionalAttributes[tmpList.size()]));
     } else {
       toObj.setFeasibilityAdditionalAttributesX11(null);
     }

@@ -44,7 +44,7 @@ public class ApplierClsFor_ProductFeasibilityResponse_XFeasibilityCheckInfoEJBRe
       }
       // Sizing the array from the list lets toArray fill it exactly. For example, 2 attributes
       // give a length-2 flex-attribute array.
-      toObj.setAdditionalAttributesX2((XFeasibilityCheckEJBFlexAttrs[])(XFeasibilityCheckEJBFlexAttrs[])tmpList.toArray(new XFeasibilityCheckEJBFlexAttrs[tmpList.size()]));
+      toObj.setAdditionalAttributesX2((XFeasibilityCheckEJBFlexAttrs[])tmpList.toArray(new XFeasibilityCheckEJBFlexAttrs[tmpList.size()]));
     } else {
       toObj.setAdditionalAttributesX2(null);
     }

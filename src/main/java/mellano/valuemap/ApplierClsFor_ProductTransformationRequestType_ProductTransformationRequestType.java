@@ -33,7 +33,7 @@ public class ApplierClsFor_ProductTransformationRequestType_ProductTransformatio
                 // match the source.
                 tmpList.add((CustomerType) DataMapper.submap("CustomerType_CustomerType", myElement, Direction.bizToIntermediateCN));
 			}
-            toObj.setCustomer((CustomerType[]) (CustomerType[]) tmpList.toArray(new CustomerType[tmpList.size()]));
+            toObj.setCustomer((CustomerType[]) tmpList.toArray(new CustomerType[tmpList.size()]));
 		}else {
 			toObj.setCustomer(null);;
 		}
@@ -78,7 +78,7 @@ public class ApplierClsFor_ProductTransformationRequestType_ProductTransformatio
 				ProductTransformationType myElement = tmpObj[i];
                 tmpList.add((ProductTransformationType) DataMapper.submap("ProductTransformationType_ProductTransformationType", myElement, Direction.bizToIntermediateCN));
 			}
-            toObj.setProductTransformation((ProductTransformationType[]) (ProductTransformationType[]) tmpList.toArray(new ProductTransformationType[tmpList.size()]));
+            toObj.setProductTransformation((ProductTransformationType[]) tmpList.toArray(new ProductTransformationType[tmpList.size()]));
 		}else {
 			toObj.setProductTransformation(null);;
 		}

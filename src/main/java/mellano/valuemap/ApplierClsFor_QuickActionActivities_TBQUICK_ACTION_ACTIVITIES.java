@@ -52,7 +52,7 @@ toObj.setUNIQUE_ID(tmpObj);
         // The int field cannot hold null, so a null column is stored as -2147483647. Every
         // Integer-to-int step in this class uses the same substitute.
         tmpObj = (Integer)fromObj.getUNIQUE_ID();
-        if ( tmpObj != null ) toObj.setUniqueID(((Integer)tmpObj).intValue());
+        if ( tmpObj != null ) toObj.setUniqueID(tmpObj.intValue());
         else toObj.setUniqueID(-2147483647);
 
     }
@@ -61,7 +61,7 @@ toObj.setUNIQUE_ID(tmpObj);
 // in&out types are: Integer->int state is:noFlt:QUICK_ACTION_ID->QuickActionID:def:
         Integer tmpObj;
         tmpObj = (Integer)fromObj.getQUICK_ACTION_ID();
-        if ( tmpObj != null ) toObj.setQuickActionID(((Integer)tmpObj).intValue());
+        if ( tmpObj != null ) toObj.setQuickActionID(tmpObj.intValue());
         else toObj.setQuickActionID(-2147483647);
 
     }
@@ -69,7 +69,7 @@ toObj.setUNIQUE_ID(tmpObj);
     public static void noFilterMethodOrExpr_QuickActionID_To_QUICK_ACTION_ID_6(QuickActionActivitiesAugInt fromObj, TBQUICK_ACTION_ACTIVITIES toObj ) throws Exception {
 // in&out types are: int->Integer state is:noFlt:QuickActionID->QUICK_ACTION_ID:
         int tmpObj;
-        tmpObj = (int)fromObj.getQuickActionID();
+        tmpObj = fromObj.getQuickActionID();
         // Values that Uti.unknown flags are written as a null column, and any other value is boxed
         // and written as is. ActivityOrder and PcVersionID follow the same rule.
         if (Uti.unknown(tmpObj)) toObj.setQUICK_ACTION_ID((Integer)null);
@@ -81,15 +81,15 @@ toObj.setUNIQUE_ID(tmpObj);
 // in&out types are: String->String state is:noFlt:ACTIVITY_NAME->ActivityName:def:
         String tmpObj;
         tmpObj = (String)fromObj.getACTIVITY_NAME();
-        toObj.setActivityName((String)tmpObj);
+        toObj.setActivityName(tmpObj);
 
     }
 
     public static void noFilterMethodOrExpr_ActivityName_To_ACTIVITY_NAME_8(QuickActionActivitiesAugInt fromObj, TBQUICK_ACTION_ACTIVITIES toObj ) throws Exception {
 // in&out types are: String->String state is:noFlt:ActivityName->ACTIVITY_NAME:def:
         String tmpObj;
-        tmpObj = (String)fromObj.getActivityName();
-        toObj.setACTIVITY_NAME((String)tmpObj);
+        tmpObj = fromObj.getActivityName();
+        toObj.setACTIVITY_NAME(tmpObj);
 
     }
 
@@ -97,15 +97,15 @@ toObj.setUNIQUE_ID(tmpObj);
 // in&out types are: String->String state is:noFlt:ACTION->Action:def:
         String tmpObj;
         tmpObj = (String)fromObj.getACTION();
-        toObj.setAction((String)tmpObj);
+        toObj.setAction(tmpObj);
 
     }
 
     public static void noFilterMethodOrExpr_Action_To_ACTION_10(QuickActionActivitiesAugInt fromObj, TBQUICK_ACTION_ACTIVITIES toObj ) throws Exception {
 // in&out types are: String->String state is:noFlt:Action->ACTION:def:
         String tmpObj;
-        tmpObj = (String)fromObj.getAction();
-        toObj.setACTION((String)tmpObj);
+        tmpObj = fromObj.getAction();
+        toObj.setACTION(tmpObj);
 
     }
 
@@ -120,7 +120,7 @@ toObj.setUNIQUE_ID(tmpObj);
 // in&out types are: Integer->int state is:noFlt:ACTIVITY_ORDER->ActivityOrder:def:
         Integer tmpObj;
         tmpObj = (Integer)fromObj.getACTIVITY_ORDER();
-        if ( tmpObj != null ) toObj.setActivityOrder(((Integer)tmpObj).intValue());
+        if ( tmpObj != null ) toObj.setActivityOrder(tmpObj.intValue());
         else toObj.setActivityOrder(-2147483647);
 
     }
@@ -128,7 +128,7 @@ toObj.setUNIQUE_ID(tmpObj);
     public static void noFilterMethodOrExpr_ActivityOrder_To_ACTIVITY_ORDER_14(QuickActionActivitiesAugInt fromObj, TBQUICK_ACTION_ACTIVITIES toObj ) throws Exception {
 // in&out types are: int->Integer state is:noFlt:ActivityOrder->ACTIVITY_ORDER:
         int tmpObj;
-        tmpObj = (int)fromObj.getActivityOrder();
+        tmpObj = fromObj.getActivityOrder();
         if (Uti.unknown(tmpObj)) toObj.setACTIVITY_ORDER((Integer)null);
         else toObj.setACTIVITY_ORDER(JdkCompatibilityHelperFactory.get().makeInteger(tmpObj));
 
@@ -138,15 +138,15 @@ toObj.setUNIQUE_ID(tmpObj);
 // in&out types are: String->String state is:noFlt:GROUP_NAME->GroupName:def:
         String tmpObj;
         tmpObj = (String)fromObj.getGROUP_NAME();
-        toObj.setGroupName((String)tmpObj);
+        toObj.setGroupName(tmpObj);
 
     }
 
     public static void noFilterMethodOrExpr_GroupName_To_GROUP_NAME_16(QuickActionActivitiesAugInt fromObj, TBQUICK_ACTION_ACTIVITIES toObj ) throws Exception {
 // in&out types are: String->String state is:noFlt:GroupName->GROUP_NAME:def:
         String tmpObj;
-        tmpObj = (String)fromObj.getGroupName();
-        toObj.setGROUP_NAME((String)tmpObj);
+        tmpObj = fromObj.getGroupName();
+        toObj.setGROUP_NAME(tmpObj);
 
     }
 
@@ -154,7 +154,7 @@ toObj.setUNIQUE_ID(tmpObj);
 // in&out types are: Integer->int state is:noFlt:PCVERSION_ID->PcVersionID:def:
         Integer tmpObj;
         tmpObj = (Integer)fromObj.getPCVERSION_ID();
-        if ( tmpObj != null ) toObj.setPcVersionID(((Integer)tmpObj).intValue());
+        if ( tmpObj != null ) toObj.setPcVersionID(tmpObj.intValue());
         else toObj.setPcVersionID(-2147483647);
 
     }
@@ -162,7 +162,7 @@ toObj.setUNIQUE_ID(tmpObj);
     public static void noFilterMethodOrExpr_PcVersionID_To_PCVERSION_ID_18(QuickActionActivitiesAugInt fromObj, TBQUICK_ACTION_ACTIVITIES toObj ) throws Exception {
 // in&out types are: int->Integer state is:noFlt:PcVersionID->PCVERSION_ID:
         int tmpObj;
-        tmpObj = (int)fromObj.getPcVersionID();
+        tmpObj = fromObj.getPcVersionID();
         if (Uti.unknown(tmpObj)) toObj.setPCVERSION_ID((Integer)null);
         else toObj.setPCVERSION_ID(JdkCompatibilityHelperFactory.get().makeInteger(tmpObj));
 

@@ -35,15 +35,15 @@ public class ApplierClsFor_QuickActionAudit_TBQUICK_ACTION_AUDIT implements Valu
         String tmpObj;
         // String fields pass through unchanged in both directions, null included.
         tmpObj = (String)fromObj.getORDER_ACTION_ID();
-        toObj.setOrderActionID((String)tmpObj);
+        toObj.setOrderActionID(tmpObj);
 
     }
 
     public static void noFilterMethodOrExpr_OrderActionID_To_ORDER_ACTION_ID_4(QuickActionAuditAugInt fromObj, TBQUICK_ACTION_AUDIT toObj ) throws Exception {
 // in&out types are: String->String state is:noFlt:OrderActionID->ORDER_ACTION_ID:def:
         String tmpObj;
-        tmpObj = (String)fromObj.getOrderActionID();
-        toObj.setORDER_ACTION_ID((String)tmpObj);
+        tmpObj = fromObj.getOrderActionID();
+        toObj.setORDER_ACTION_ID(tmpObj);
 
     }
 
@@ -51,15 +51,15 @@ public class ApplierClsFor_QuickActionAudit_TBQUICK_ACTION_AUDIT implements Valu
 // in&out types are: String->String state is:noFlt:REASON->Reason:def:
         String tmpObj;
         tmpObj = (String)fromObj.getREASON();
-        toObj.setReason((String)tmpObj);
+        toObj.setReason(tmpObj);
 
     }
 
     public static void noFilterMethodOrExpr_Reason_To_REASON_6(QuickActionAuditAugInt fromObj, TBQUICK_ACTION_AUDIT toObj ) throws Exception {
 // in&out types are: String->String state is:noFlt:Reason->REASON:def:
         String tmpObj;
-        tmpObj = (String)fromObj.getReason();
-        toObj.setREASON((String)tmpObj);
+        tmpObj = fromObj.getReason();
+        toObj.setREASON(tmpObj);
 
     }
 
@@ -80,15 +80,15 @@ public class ApplierClsFor_QuickActionAudit_TBQUICK_ACTION_AUDIT implements Valu
 // in&out types are: String->String state is:noFlt:STEP_INSTANCE_ID->StepInstanceID:def:
         String tmpObj;
         tmpObj = (String)fromObj.getSTEP_INSTANCE_ID();
-        toObj.setStepInstanceID((String)tmpObj);
+        toObj.setStepInstanceID(tmpObj);
 
     }
 
     public static void noFilterMethodOrExpr_StepInstanceID_To_STEP_INSTANCE_ID_10(QuickActionAuditAugInt fromObj, TBQUICK_ACTION_AUDIT toObj ) throws Exception {
 // in&out types are: String->String state is:noFlt:StepInstanceID->STEP_INSTANCE_ID:def:
         String tmpObj;
-        tmpObj = (String)fromObj.getStepInstanceID();
-        toObj.setSTEP_INSTANCE_ID((String)tmpObj);
+        tmpObj = fromObj.getStepInstanceID();
+        toObj.setSTEP_INSTANCE_ID(tmpObj);
 
     }
 
@@ -97,7 +97,7 @@ public class ApplierClsFor_QuickActionAudit_TBQUICK_ACTION_AUDIT implements Valu
         Integer tmpObj;
         tmpObj = (Integer)fromObj.getFAILED_ACTIVITY_ACTION();
         // The int field cannot hold null, so a null column becomes -2147483647.
-        if ( tmpObj != null ) toObj.setFailedActivityAction(((Integer)tmpObj).intValue());
+        if ( tmpObj != null ) toObj.setFailedActivityAction(tmpObj.intValue());
         else toObj.setFailedActivityAction(-2147483647);
 
     }
@@ -105,7 +105,7 @@ public class ApplierClsFor_QuickActionAudit_TBQUICK_ACTION_AUDIT implements Valu
     public static void noFilterMethodOrExpr_FailedActivityAction_To_FAILED_ACTIVITY_ACTION_12(QuickActionAuditAugInt fromObj, TBQUICK_ACTION_AUDIT toObj ) throws Exception {
 // in&out types are: int->Integer state is:noFlt:FailedActivityAction->FAILED_ACTIVITY_ACTION:
         int tmpObj;
-        tmpObj = (int)fromObj.getFailedActivityAction();
+        tmpObj = fromObj.getFailedActivityAction();
         // Values that Uti.unknown flags are written as a null column, and others are boxed.
         if (Uti.unknown(tmpObj)) toObj.setFAILED_ACTIVITY_ACTION((Integer)null);
         else toObj.setFAILED_ACTIVITY_ACTION(JdkCompatibilityHelperFactory.get().makeInteger(tmpObj));
@@ -128,8 +128,8 @@ public class ApplierClsFor_QuickActionAudit_TBQUICK_ACTION_AUDIT implements Valu
         String tmpObj;
         // Writes the same column as index 10, so when both run, whichever runs last decides
         // STEP_INSTANCE_ID.
-        tmpObj = (String)fromObj.getObjName();
-        toObj.setSTEP_INSTANCE_ID((String)tmpObj);
+        tmpObj = fromObj.getObjName();
+        toObj.setSTEP_INSTANCE_ID(tmpObj);
 
     }
 
@@ -140,15 +140,15 @@ public class ApplierClsFor_QuickActionAudit_TBQUICK_ACTION_AUDIT implements Valu
 // in&out types are: String->String state is:noFlt:APM_MODIFIER_ID->LastModifierId_:def:
         String tmpObj;
         tmpObj = (String)fromObj.getAPM_MODIFIER_ID();
-        toObj.setLastModifierId_((String)tmpObj);
+        toObj.setLastModifierId_(tmpObj);
 
     }
 
     public static void noFilterMethodOrExpr_LastModifierId__To_APM_MODIFIER_ID_16(QuickActionAuditAugInt fromObj, TBQUICK_ACTION_AUDIT toObj ) throws Exception {
 // in&out types are: String->String state is:noFlt:LastModifierId_->APM_MODIFIER_ID:def:
         String tmpObj;
-        tmpObj = (String)fromObj.getLastModifierId_();
-        toObj.setAPM_MODIFIER_ID((String)tmpObj);
+        tmpObj = fromObj.getLastModifierId_();
+        toObj.setAPM_MODIFIER_ID(tmpObj);
 
     }
 

@@ -277,7 +277,7 @@ public class ApplierClsFor_RCISAddUpdateSubscriber_RCISBTServicesInterfaceAddUpd
 
         java.util.Map contextMap = new java.util.HashMap();
         com.rogers.rcis.schemas.BTCommon.ResponseHeaderTypeMessageListMessage[] tmpObj;
-        tmpObj = (com.rogers.rcis.schemas.BTCommon.ResponseHeaderTypeMessageListMessage[])
+        tmpObj = 
             (com.rogers.rcis.schemas.BTCommon.ResponseHeaderTypeMessageListMessage[])
             DataPathHelper.readItem(
             coreSession,
@@ -310,7 +310,7 @@ public class ApplierClsFor_RCISAddUpdateSubscriber_RCISBTServicesInterfaceAddUpd
                 "contextObj",
                 toObj,
                 "Response:ResponseHeader:MessageList:Message",
-                (com.rogers.rcis.schemas.BTCommon.ResponseHeaderTypeMessageListMessage[])
+                
                 (com.rogers.rcis.schemas.BTCommon.ResponseHeaderTypeMessageListMessage[]) tmpList.toArray(new com.rogers.rcis.schemas.BTCommon.ResponseHeaderTypeMessageListMessage[tmpList.size()])
             );
         } else {

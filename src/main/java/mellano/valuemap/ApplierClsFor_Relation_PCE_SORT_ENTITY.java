@@ -40,7 +40,7 @@ public class ApplierClsFor_Relation_PCE_SORT_ENTITY
     switch (vmIndex)
     {
     case 1:
-      PCESortEntityTableToSortOrderBySalesChannels__Wrapper_1((Object[])(Object[])src, (RelationAugInt)trg);
+      PCESortEntityTableToSortOrderBySalesChannels__Wrapper_1((Object[])src, (RelationAugInt)trg);
       return null;
     case 4:
       IteratorToPCESortEntityTable__Wrapper_4((RelationAugInt)src, (PCE_SORT_ENTITY)trg);

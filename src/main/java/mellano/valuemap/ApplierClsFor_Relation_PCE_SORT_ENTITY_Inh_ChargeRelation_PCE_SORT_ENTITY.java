@@ -20,7 +20,7 @@ public class ApplierClsFor_Relation_PCE_SORT_ENTITY_Inh_ChargeRelation_PCE_SORT_
     switch (vmIndex)
     {
     case 1:
-      ApplierClsFor_Relation_PCE_SORT_ENTITY.PCESortEntityTableToSortOrderBySalesChannels__Wrapper_1((Object[])(Object[])src, (RelationAugInt)trg);
+      ApplierClsFor_Relation_PCE_SORT_ENTITY.PCESortEntityTableToSortOrderBySalesChannels__Wrapper_1((Object[])src, (RelationAugInt)trg);
       return null;
     case 4:
       ApplierClsFor_Relation_PCE_SORT_ENTITY.IteratorToPCESortEntityTable__Wrapper_4((RelationAugInt)src, (PCE_SORT_ENTITY)trg);

@@ -42,7 +42,7 @@ public class ApplierClsFor_Relation_TBDYNAMIC_BILL_PROP
       iteratorDynamicBillPropToRelation__Wrapper_2((RelationAugInt)src, (TBDYNAMIC_BILL_PROP)trg);
       return null;
     case 3:
-      noFilterMethodOrExpr_ELEMENT_ID_To_dynBillProps_3((Object[])(Object[])src, (RelationAugInt)trg);
+      noFilterMethodOrExpr_ELEMENT_ID_To_dynBillProps_3((Object[])src, (RelationAugInt)trg);
       return null;
     }
     String msg = Msg.def.get(56);

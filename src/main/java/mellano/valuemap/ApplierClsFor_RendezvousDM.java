@@ -28,7 +28,7 @@ public class ApplierClsFor_RendezvousDM implements ValueMapApplier {
 		final BxRendezvousAugInt fromObj,
 		final TBRENDEZVOUS toObj)
 		throws Exception {
-		final String tmpObj = (String) (fromObj.getid());
+		final String tmpObj = fromObj.getid();
 		toObj.setRENDEZVOUS_ID(tmpObj);
 	}
 
@@ -55,7 +55,7 @@ public class ApplierClsFor_RendezvousDM implements ValueMapApplier {
 		throws Exception {
 		// A null value clears the column. Otherwise its code is stored, so a round trip through
 		// index 3 depends on findByCode and getCode pairing up.
-		final BooleanValTP.BooleanVal tmpObj = (BooleanValTP.BooleanVal) fromObj.getisMandatory();
+		final BooleanValTP.BooleanVal tmpObj = fromObj.getisMandatory();
 		if (tmpObj != null)
 			toObj.setIS_MANDATORY(tmpObj.getCode());
 		else
@@ -83,7 +83,7 @@ public class ApplierClsFor_RendezvousDM implements ValueMapApplier {
 		final BxRendezvousAugInt fromObj,
 		final TBRENDEZVOUS toObj)
 		throws Exception {
-		final String tmpObj = (String) (fromObj.getObjName());
+		final String tmpObj = fromObj.getObjName();
 		toObj.setRENDEZVOUS_ID(tmpObj);
 	}
 
@@ -108,7 +108,7 @@ public class ApplierClsFor_RendezvousDM implements ValueMapApplier {
 		final BxRendezvousAugInt fromObj,
 		final TBRENDEZVOUS toObj)
 		throws Exception {
-		final java.util.Date tmpObj = (java.util.Date) (fromObj.getdueDate());
+		final java.util.Date tmpObj = fromObj.getdueDate();
 		// A new Timestamp is built from the milliseconds. Mapped back, 12:00:00.123 keeps
 		// 123000000 nanoseconds, so nothing finer than a millisecond survives.
 		if (tmpObj != null)
@@ -138,7 +138,7 @@ public class ApplierClsFor_RendezvousDM implements ValueMapApplier {
 		final TBRENDEZVOUS toObj)
 		throws Exception {
 		// This follows the same millisecond-only copy as the due date, and null stays null.
-		final java.util.Date tmpObj = (java.util.Date) (fromObj.getachievementDate());
+		final java.util.Date tmpObj = fromObj.getachievementDate();
 		if (tmpObj != null)
 			toObj.setACHIEVEMENT_DATE(new java.sql.Timestamp(tmpObj.getTime()));
 		else
@@ -161,7 +161,7 @@ public class ApplierClsFor_RendezvousDM implements ValueMapApplier {
 		final BxRendezvousAugInt fromObj,
 		final TBRENDEZVOUS toObj)
 		throws Exception {
-		final String tmpObj = (String) (fromObj.getrendDescription());
+		final String tmpObj = fromObj.getrendDescription();
 		toObj.setDESCRIPTION(tmpObj);
 	}
 
@@ -186,7 +186,7 @@ public class ApplierClsFor_RendezvousDM implements ValueMapApplier {
 		final BxRendezvousAugInt fromObj,
 		final TBRENDEZVOUS toObj)
 		throws Exception {
-		final BooleanValTP.BooleanVal tmpObj = (BooleanValTP.BooleanVal) fromObj.getisDeleted();
+		final BooleanValTP.BooleanVal tmpObj = fromObj.getisDeleted();
 		if (tmpObj != null)
 			toObj.setIS_DELETED(tmpObj.getCode());
 		else
@@ -214,7 +214,7 @@ public class ApplierClsFor_RendezvousDM implements ValueMapApplier {
 		final BxRendezvousAugInt fromObj,
 		final TBRENDEZVOUS toObj)
 		throws Exception {
-		final RendezvousStatusTP.RendezvousStatus tmpObj = (RendezvousStatusTP.RendezvousStatus) fromObj.getrendStatus();
+		final RendezvousStatusTP.RendezvousStatus tmpObj = fromObj.getrendStatus();
 		if (tmpObj != null)
 			toObj.setSTATUS(tmpObj.getCode());
 		else
@@ -237,7 +237,7 @@ public class ApplierClsFor_RendezvousDM implements ValueMapApplier {
 		final BxRendezvousAugInt fromObj,
 		final TBRENDEZVOUS toObj)
 		throws Exception {
-		final String tmpObj = (String) (fromObj.getreferenceOaId());
+		final String tmpObj = fromObj.getreferenceOaId();
 		toObj.setREFERENCE_OA_ID(tmpObj);
 	}
 
@@ -278,7 +278,7 @@ public class ApplierClsFor_RendezvousDM implements ValueMapApplier {
 		final BxRendezvousAugInt fromObj,
 		final TBRENDEZVOUS toObj)
 		throws Exception {
-		final String tmpObj = (String) (fromObj.getLastModifierId_());
+		final String tmpObj = fromObj.getLastModifierId_();
 		toObj.setAPM_MODIFIER_ID(tmpObj);
 	}
 

@@ -26,7 +26,7 @@ public class ApplierClsFor_RendezvousRel implements ValueMapApplier {
 		final BxRendRelAugInt fromObj,
 		final RENDEZVOUS_SI_REL toObj)
 		throws Exception {
-		final String tmpObj = (String) (fromObj.getm_rendId());
+		final String tmpObj = fromObj.getm_rendId();
 		toObj.setRENDEZVOUS_ID(tmpObj);
 	}
 
@@ -46,7 +46,7 @@ public class ApplierClsFor_RendezvousRel implements ValueMapApplier {
 		final BxRendRelAugInt fromObj,
 		final RENDEZVOUS_SI_REL toObj)
 		throws Exception {
-		final String tmpObj = (String) (fromObj.getm_milestoneId());
+		final String tmpObj = fromObj.getm_milestoneId();
 		toObj.setMILESTONE_SI(tmpObj);
 	}
 
@@ -105,7 +105,7 @@ public class ApplierClsFor_RendezvousRel implements ValueMapApplier {
 		final BxRendRelAugInt fromObj,
 		final RENDEZVOUS_SI_REL toObj)
 		throws Exception {
-		final String tmpObj = (String) (fromObj.getLastModifierId_());
+		final String tmpObj = fromObj.getLastModifierId_();
 		toObj.setAPM_MODIFIER_ID(tmpObj);
 	}
 

@@ -30,7 +30,7 @@ public class ApplierClsFor_Rendezvous_MilestoneDM implements ValueMapApplier, Re
 		final BxRendezvousAugInt fromObj,
 		final RENDEZVOUS_SI_REL toObj)
 		throws Exception {
-		final String tmpObj = (String) (fromObj.getid());
+		final String tmpObj = fromObj.getid();
 		toObj.setRENDEZVOUS_ID(tmpObj);
 	}
 

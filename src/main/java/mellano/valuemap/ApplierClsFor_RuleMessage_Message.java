@@ -45,7 +45,7 @@ public class ApplierClsFor_RuleMessage_Message implements ValueMapApplier {
      */
     public static void expr_Wrapper_severity_To_MessageSeverity_6(RuleMessage fromObj,Message toObj) throws Exception{
         Object tmpObj;
-        RuleMessage myObj = (RuleMessage) fromObj;
+        RuleMessage myObj = fromObj;
             tmpObj = new MessageSeverityRVT (myObj.getseverity(),ErrorCode.valueOf(myObj.getseverityAsInt()).toString());
         toObj.setMessageSeverity((MessageSeverityRVT)tmpObj);
     }
@@ -64,7 +64,7 @@ public class ApplierClsFor_RuleMessage_Message implements ValueMapApplier {
                     RuleMessageParam myElement = (RuleMessageParam)it.next();
                     // Each element is mapped by the sub-map name string in the bizToIntermediateCN
                     // direction. The array keeps the collection's iteration order.
-                    tmpList.add((MessageParameter)(MessageParameter)DataMapper.submap("RuleMessageParam_MessageParameter",myElement , Direction.bizToIntermediateCN));
+                    tmpList.add((MessageParameter)DataMapper.submap("RuleMessageParam_MessageParameter",myElement , Direction.bizToIntermediateCN));
                 }
                 tmpObj = (MessageParameter[]) tmpList.toArray(new MessageParameter [tmpList.size ()]);
             }

@@ -20,7 +20,7 @@ import mellano.oms.phd.apcore.ApFilterPHD;
          toObj.setmChannelLineup(tmpObj);
          }
       public static void noFilterMethodOrExpr_mChannelLineup_To_CHANNEL_LINEUP_2(SalabilityCapacityInfoAugInt fromObj,X_TBSERVICE_CAPACITY toObj) throws Exception{
-         String tmpObj = (String)fromObj.getmChannelLineup();
+         String tmpObj = fromObj.getmChannelLineup();
          toObj.setCHANNEL_LINEUP(tmpObj);
          }
       public static void noFilterMethodOrExpr_MIN_CAPACITY_To_mMinCapacity_3(X_TBSERVICE_CAPACITY fromObj,SalabilityCapacityInfoAugInt toObj) throws Exception{
@@ -30,7 +30,7 @@ import mellano.oms.phd.apcore.ApFilterPHD;
          toObj.setmMinCapacity(tmpObj);
          }
       public static void noFilterMethodOrExpr_mMinCapacity_To_MIN_CAPACITY_4(SalabilityCapacityInfoAugInt fromObj,X_TBSERVICE_CAPACITY toObj) throws Exception{
-         String tmpObj = (String)fromObj.getmMinCapacity();
+         String tmpObj = fromObj.getmMinCapacity();
          toObj.setMIN_CAPACITY(tmpObj);
          }
       public static void noFilterMethodOrExpr_COMPONENT_CODE_To_mComponentCode_5(X_TBSERVICE_CAPACITY fromObj,SalabilityCapacityInfoAugInt toObj) throws Exception{
@@ -38,7 +38,7 @@ import mellano.oms.phd.apcore.ApFilterPHD;
          toObj.setmComponentCode(tmpObj);
          }
       public static void noFilterMethodOrExpr_mComponentCode_To_COMPONENT_CODE_6(SalabilityCapacityInfoAugInt fromObj,X_TBSERVICE_CAPACITY toObj) throws Exception{
-         String tmpObj = (String)fromObj.getmComponentCode();
+         String tmpObj = fromObj.getmComponentCode();
          toObj.setCOMPONENT_CODE(tmpObj);
          }
       /**

@@ -24,7 +24,7 @@ static public  void noFilterMethodOrExpr_ADDITIONAL_INDICATOR_To_AdditionalIndic
 		//Copies: ADDITIONAL_INDICATOR(String, fl)ADDITIONAL_INDICATOR-AdditionalIndicator(String)
 		String value = (String) fromObj.getADDITIONAL_INDICATOR();
 		// The target's earlier value is always overwritten, even when the source value is null.
-		toObj.setAdditionalIndicator((String) value)
+		toObj.setAdditionalIndicator(value)
 		;
 }
 
@@ -38,8 +38,8 @@ static public  void noFilterMethodOrExpr_AdditionalIndicator_To_ADDITIONAL_INDIC
 		mellano.oms.affiliate.osmediation.db.X_TBSAP_MOVE_TYPE toObj				 ) 
 		throws Exception {
 		//Copies: AdditionalIndicator(String)-ADDITIONAL_INDICATOR(String, fl)ADDITIONAL_INDICATOR
-		String value = (String) fromObj.getAdditionalIndicator();
-		toObj.setADDITIONAL_INDICATOR((String) value)
+		String value = fromObj.getAdditionalIndicator();
+		toObj.setADDITIONAL_INDICATOR(value)
 		;
 }
 
@@ -50,7 +50,7 @@ static public  void noFilterMethodOrExpr_EQUIPMENT_OPERATION_To_EquipmentOperati
 		throws Exception {
 		//Copies: EQUIPMENT_OPERATION(String, fl)EQUIPMENT_OPERATION-EquipmentOperation(String)
 		String value = (String) fromObj.getEQUIPMENT_OPERATION();
-		toObj.setEquipmentOperation((String) value)
+		toObj.setEquipmentOperation(value)
 		;
 }
 
@@ -60,8 +60,8 @@ static public  void noFilterMethodOrExpr_EquipmentOperation_To_EQUIPMENT_OPERATI
 		mellano.oms.affiliate.osmediation.db.X_TBSAP_MOVE_TYPE toObj				 ) 
 		throws Exception {
 		//Copies: EquipmentOperation(String)-EQUIPMENT_OPERATION(String, fl)EQUIPMENT_OPERATION
-		String value = (String) fromObj.getEquipmentOperation();
-		toObj.setEQUIPMENT_OPERATION((String) value)
+		String value = fromObj.getEquipmentOperation();
+		toObj.setEQUIPMENT_OPERATION(value)
 		;
 }
 
@@ -72,7 +72,7 @@ static public  void noFilterMethodOrExpr_FINAL_DELIVERY_INDICATOR_To_FinalDelive
 		throws Exception {
 		//Copies: FINAL_DELIVERY_INDICATOR(String, fl)FINAL_DELIVERY_INDICATOR-FinalDeliveryIndicator(String)
 		String value = (String) fromObj.getFINAL_DELIVERY_INDICATOR();
-		toObj.setFinalDeliveryIndicator((String) value)
+		toObj.setFinalDeliveryIndicator(value)
 		;
 }
 
@@ -82,8 +82,8 @@ static public  void noFilterMethodOrExpr_FinalDeliveryIndicator_To_FINAL_DELIVER
 		mellano.oms.affiliate.osmediation.db.X_TBSAP_MOVE_TYPE toObj				 ) 
 		throws Exception {
 		//Copies: FinalDeliveryIndicator(String)-FINAL_DELIVERY_INDICATOR(String, fl)FINAL_DELIVERY_INDICATOR
-		String value = (String) fromObj.getFinalDeliveryIndicator();
-		toObj.setFINAL_DELIVERY_INDICATOR((String) value)
+		String value = fromObj.getFinalDeliveryIndicator();
+		toObj.setFINAL_DELIVERY_INDICATOR(value)
 		;
 }
 
@@ -94,7 +94,7 @@ static public  void noFilterMethodOrExpr_FINAL_DEPARTURE_RESERVATION_To_FinalDep
 		throws Exception {
 		//Copies: FINAL_DEPARTURE_RESERVATION(String, fl)FINAL_DEPARTURE_RESERVATION-FinalDepartureReservation(String)
 		String value = (String) fromObj.getFINAL_DEPARTURE_RESERVATION();
-		toObj.setFinalDepartureReservation((String) value)
+		toObj.setFinalDepartureReservation(value)
 		;
 }
 
@@ -104,8 +104,8 @@ static public  void noFilterMethodOrExpr_FinalDepartureReservation_To_FINAL_DEPA
 		mellano.oms.affiliate.osmediation.db.X_TBSAP_MOVE_TYPE toObj				 ) 
 		throws Exception {
 		//Copies: FinalDepartureReservation(String)-FINAL_DEPARTURE_RESERVATION(String, fl)FINAL_DEPARTURE_RESERVATION
-		String value = (String) fromObj.getFinalDepartureReservation();
-		toObj.setFINAL_DEPARTURE_RESERVATION((String) value)
+		String value = fromObj.getFinalDepartureReservation();
+		toObj.setFINAL_DEPARTURE_RESERVATION(value)
 		;
 }
 
@@ -116,7 +116,7 @@ static public  void noFilterMethodOrExpr_FULFILMENT_METHOD_To_FulfilmentMethod_9
 		throws Exception {
 		//Copies: FULFILMENT_METHOD(String, fl)FULFILMENT_METHOD-FulfilmentMethod(String)
 		String value = (String) fromObj.getFULFILMENT_METHOD();
-		toObj.setFulfilmentMethod((String) value)
+		toObj.setFulfilmentMethod(value)
 		;
 }
 
@@ -126,8 +126,8 @@ static public  void noFilterMethodOrExpr_FulfilmentMethod_To_FULFILMENT_METHOD_1
 		mellano.oms.affiliate.osmediation.db.X_TBSAP_MOVE_TYPE toObj				 ) 
 		throws Exception {
 		//Copies: FulfilmentMethod(String)-FULFILMENT_METHOD(String, fl)FULFILMENT_METHOD
-		String value = (String) fromObj.getFulfilmentMethod();
-		toObj.setFULFILMENT_METHOD((String) value)
+		String value = fromObj.getFulfilmentMethod();
+		toObj.setFULFILMENT_METHOD(value)
 		;
 }
 
@@ -138,7 +138,7 @@ static public  void noFilterMethodOrExpr_LOT_NUMBER_To_LotNumber_11 (
 		throws Exception {
 		//Copies: LOT_NUMBER(String, fl)LOT_NUMBER-LotNumber(String)
 		String value = (String) fromObj.getLOT_NUMBER();
-		toObj.setLotNumber((String) value)
+		toObj.setLotNumber(value)
 		;
 }
 
@@ -148,8 +148,8 @@ static public  void noFilterMethodOrExpr_LotNumber_To_LOT_NUMBER_12 (
 		mellano.oms.affiliate.osmediation.db.X_TBSAP_MOVE_TYPE toObj				 ) 
 		throws Exception {
 		//Copies: LotNumber(String)-LOT_NUMBER(String, fl)LOT_NUMBER
-		String value = (String) fromObj.getLotNumber();
-		toObj.setLOT_NUMBER((String) value)
+		String value = fromObj.getLotNumber();
+		toObj.setLOT_NUMBER(value)
 		;
 }
 
@@ -160,7 +160,7 @@ static public  void noFilterMethodOrExpr_MOVEMENT_CODE_To_MovementCode_13 (
 		throws Exception {
 		//Copies: MOVEMENT_CODE(String, fl)MOVEMENT_CODE-MovementCode(String)
 		String value = (String) fromObj.getMOVEMENT_CODE();
-		toObj.setMovementCode((String) value)
+		toObj.setMovementCode(value)
 		;
 }
 
@@ -170,8 +170,8 @@ static public  void noFilterMethodOrExpr_MovementCode_To_MOVEMENT_CODE_14 (
 		mellano.oms.affiliate.osmediation.db.X_TBSAP_MOVE_TYPE toObj				 ) 
 		throws Exception {
 		//Copies: MovementCode(String)-MOVEMENT_CODE(String, fl)MOVEMENT_CODE
-		String value = (String) fromObj.getMovementCode();
-		toObj.setMOVEMENT_CODE((String) value)
+		String value = fromObj.getMovementCode();
+		toObj.setMOVEMENT_CODE(value)
 		;
 }
 
@@ -182,7 +182,7 @@ static public  void noFilterMethodOrExpr_MOVEMENT_TYPE_To_MovementType_15 (
 		throws Exception {
 		//Copies: MOVEMENT_TYPE(String, fl)MOVEMENT_TYPE-MovementType(String)
 		String value = (String) fromObj.getMOVEMENT_TYPE();
-		toObj.setMovementType((String) value)
+		toObj.setMovementType(value)
 		;
 }
 
@@ -192,8 +192,8 @@ static public  void noFilterMethodOrExpr_MovementType_To_MOVEMENT_TYPE_16 (
 		mellano.oms.affiliate.osmediation.db.X_TBSAP_MOVE_TYPE toObj				 ) 
 		throws Exception {
 		//Copies: MovementType(String)-MOVEMENT_TYPE(String, fl)MOVEMENT_TYPE
-		String value = (String) fromObj.getMovementType();
-		toObj.setMOVEMENT_TYPE((String) value)
+		String value = fromObj.getMovementType();
+		toObj.setMOVEMENT_TYPE(value)
 		;
 }
 
@@ -207,11 +207,11 @@ static public  void noFilterMethodOrExpr_NUMBER_OF_UNITS_To_NumberOfUnits_17 (
 		mellano.oms.affiliate.osmediation.SapMoveTypeBOAugInt toObj				 ) 
 		throws Exception {
 		//Copies: NUMBER_OF_UNITS(Long, fl)NUMBER_OF_UNITS-NumberOfUnits(Long)
-		Long value = (Long) (Long) fromObj.getNUMBER_OF_UNITS();
+		Long value = (Long) fromObj.getNUMBER_OF_UNITS();
 		// Nothing between the getter and this setter unboxes the value, so a null unit count
 		// reaches the target as null instead of throwing. No range check is made, so zero and
 		// negative counts are copied as they are.
-		toObj.setNumberOfUnits((Long) value)
+		toObj.setNumberOfUnits(value)
 		;
 }
 
@@ -221,10 +221,10 @@ static public  void noFilterMethodOrExpr_NumberOfUnits_To_NUMBER_OF_UNITS_18 (
 		mellano.oms.affiliate.osmediation.db.X_TBSAP_MOVE_TYPE toObj				 ) 
 		throws Exception {
 		//Copies: NumberOfUnits(Long)-NUMBER_OF_UNITS(Long, fl)NUMBER_OF_UNITS
-		Long value = (Long) (Long) fromObj.getNumberOfUnits();
+		Long value = fromObj.getNumberOfUnits();
 		// The same holds in this direction. A null, zero or negative count from the business
 		// object is written to the table-side object unchanged.
-		toObj.setNUMBER_OF_UNITS((Long) value)
+		toObj.setNUMBER_OF_UNITS(value)
 		;
 }
 
@@ -235,7 +235,7 @@ static public  void noFilterMethodOrExpr_ORDER_ACTION_TYPE_To_OrderActionType_19
 		throws Exception {
 		//Copies: ORDER_ACTION_TYPE(String, fl)ORDER_ACTION_TYPE-OrderActionType(String)
 		String value = (String) fromObj.getORDER_ACTION_TYPE();
-		toObj.setOrderActionType((String) value)
+		toObj.setOrderActionType(value)
 		;
 }
 
@@ -245,8 +245,8 @@ static public  void noFilterMethodOrExpr_OrderActionType_To_ORDER_ACTION_TYPE_20
 		mellano.oms.affiliate.osmediation.db.X_TBSAP_MOVE_TYPE toObj				 ) 
 		throws Exception {
 		//Copies: OrderActionType(String)-ORDER_ACTION_TYPE(String, fl)ORDER_ACTION_TYPE
-		String value = (String) fromObj.getOrderActionType();
-		toObj.setORDER_ACTION_TYPE((String) value)
+		String value = fromObj.getOrderActionType();
+		toObj.setORDER_ACTION_TYPE(value)
 		;
 }
 
@@ -257,7 +257,7 @@ static public  void noFilterMethodOrExpr_PLAN_TYPE_To_PlanType_21 (
 		throws Exception {
 		//Copies: PLAN_TYPE(String, fl)PLAN_TYPE-PlanType(String)
 		String value = (String) fromObj.getPLAN_TYPE();
-		toObj.setPlanType((String) value)
+		toObj.setPlanType(value)
 		;
 }
 
@@ -267,8 +267,8 @@ static public  void noFilterMethodOrExpr_PlanType_To_PLAN_TYPE_22 (
 		mellano.oms.affiliate.osmediation.db.X_TBSAP_MOVE_TYPE toObj				 ) 
 		throws Exception {
 		//Copies: PlanType(String)-PLAN_TYPE(String, fl)PLAN_TYPE
-		String value = (String) fromObj.getPlanType();
-		toObj.setPLAN_TYPE((String) value)
+		String value = fromObj.getPlanType();
+		toObj.setPLAN_TYPE(value)
 		;
 }
 
@@ -279,7 +279,7 @@ static public  void noFilterMethodOrExpr_REASON_CODE_To_ReasonCode_23 (
 		throws Exception {
 		//Copies: REASON_CODE(String, fl)REASON_CODE-ReasonCode(String)
 		String value = (String) fromObj.getREASON_CODE();
-		toObj.setReasonCode((String) value)
+		toObj.setReasonCode(value)
 		;
 }
 
@@ -289,8 +289,8 @@ static public  void noFilterMethodOrExpr_ReasonCode_To_REASON_CODE_24 (
 		mellano.oms.affiliate.osmediation.db.X_TBSAP_MOVE_TYPE toObj				 ) 
 		throws Exception {
 		//Copies: ReasonCode(String)-REASON_CODE(String, fl)REASON_CODE
-		String value = (String) fromObj.getReasonCode();
-		toObj.setREASON_CODE((String) value)
+		String value = fromObj.getReasonCode();
+		toObj.setREASON_CODE(value)
 		;
 }
 
@@ -301,7 +301,7 @@ static public  void noFilterMethodOrExpr_REFERENCE_DOCUMENT_NUMBER_To_ReferenceD
 		throws Exception {
 		//Copies: REFERENCE_DOCUMENT_NUMBER(String, fl)REFERENCE_DOCUMENT_NUMBER-ReferenceDocumentNumber(String)
 		String value = (String) fromObj.getREFERENCE_DOCUMENT_NUMBER();
-		toObj.setReferenceDocumentNumber((String) value)
+		toObj.setReferenceDocumentNumber(value)
 		;
 }
 
@@ -311,8 +311,8 @@ static public  void noFilterMethodOrExpr_ReferenceDocumentNumber_To_REFERENCE_DO
 		mellano.oms.affiliate.osmediation.db.X_TBSAP_MOVE_TYPE toObj				 ) 
 		throws Exception {
 		//Copies: ReferenceDocumentNumber(String)-REFERENCE_DOCUMENT_NUMBER(String, fl)REFERENCE_DOCUMENT_NUMBER
-		String value = (String) fromObj.getReferenceDocumentNumber();
-		toObj.setREFERENCE_DOCUMENT_NUMBER((String) value)
+		String value = fromObj.getReferenceDocumentNumber();
+		toObj.setREFERENCE_DOCUMENT_NUMBER(value)
 		;
 }
 
@@ -323,7 +323,7 @@ static public  void noFilterMethodOrExpr_RESERVATION_NUMBER_FLAG_To_ReservationN
 		throws Exception {
 		//Copies: RESERVATION_NUMBER_FLAG(String, fl)RESERVATION_NUMBER_FLAG-ReservationNumberFlag(String)
 		String value = (String) fromObj.getRESERVATION_NUMBER_FLAG();
-		toObj.setReservationNumberFlag((String) value)
+		toObj.setReservationNumberFlag(value)
 		;
 }
 
@@ -333,8 +333,8 @@ static public  void noFilterMethodOrExpr_ReservationNumberFlag_To_RESERVATION_NU
 		mellano.oms.affiliate.osmediation.db.X_TBSAP_MOVE_TYPE toObj				 ) 
 		throws Exception {
 		//Copies: ReservationNumberFlag(String)-RESERVATION_NUMBER_FLAG(String, fl)RESERVATION_NUMBER_FLAG
-		String value = (String) fromObj.getReservationNumberFlag();
-		toObj.setRESERVATION_NUMBER_FLAG((String) value)
+		String value = fromObj.getReservationNumberFlag();
+		toObj.setRESERVATION_NUMBER_FLAG(value)
 		;
 }
 
@@ -345,7 +345,7 @@ static public  void noFilterMethodOrExpr_SAP_CLIENT_FLAG_To_SapClientFlag_29 (
 		throws Exception {
 		//Copies: SAP_CLIENT_FLAG(String, fl)SAP_CLIENT_FLAG-SapClientFlag(String)
 		String value = (String) fromObj.getSAP_CLIENT_FLAG();
-		toObj.setSapClientFlag((String) value)
+		toObj.setSapClientFlag(value)
 		;
 }
 
@@ -355,8 +355,8 @@ static public  void noFilterMethodOrExpr_SapClientFlag_To_SAP_CLIENT_FLAG_30 (
 		mellano.oms.affiliate.osmediation.db.X_TBSAP_MOVE_TYPE toObj				 ) 
 		throws Exception {
 		//Copies: SapClientFlag(String)-SAP_CLIENT_FLAG(String, fl)SAP_CLIENT_FLAG
-		String value = (String) fromObj.getSapClientFlag();
-		toObj.setSAP_CLIENT_FLAG((String) value)
+		String value = fromObj.getSapClientFlag();
+		toObj.setSAP_CLIENT_FLAG(value)
 		;
 }
 
@@ -367,7 +367,7 @@ static public  void noFilterMethodOrExpr_TEMPORARY_IND_To_TemporaryInd_31 (
 		throws Exception {
 		//Copies: TEMPORARY_IND(String, fl)TEMPORARY_IND-TemporaryInd(String)
 		String value = (String) fromObj.getTEMPORARY_IND();
-		toObj.setTemporaryInd((String) value)
+		toObj.setTemporaryInd(value)
 		;
 }
 
@@ -377,8 +377,8 @@ static public  void noFilterMethodOrExpr_TemporaryInd_To_TEMPORARY_IND_32 (
 		mellano.oms.affiliate.osmediation.db.X_TBSAP_MOVE_TYPE toObj				 ) 
 		throws Exception {
 		//Copies: TemporaryInd(String)-TEMPORARY_IND(String, fl)TEMPORARY_IND
-		String value = (String) fromObj.getTemporaryInd();
-		toObj.setTEMPORARY_IND((String) value)
+		String value = fromObj.getTemporaryInd();
+		toObj.setTEMPORARY_IND(value)
 		;
 }
 
@@ -389,7 +389,7 @@ static public  void noFilterMethodOrExpr_UNIT_OF_MEASUREMENT_To_UnitOfMeasuremen
 		throws Exception {
 		//Copies: UNIT_OF_MEASUREMENT(String, fl)UNIT_OF_MEASUREMENT-UnitOfMeasurement(String)
 		String value = (String) fromObj.getUNIT_OF_MEASUREMENT();
-		toObj.setUnitOfMeasurement((String) value)
+		toObj.setUnitOfMeasurement(value)
 		;
 }
 
@@ -399,8 +399,8 @@ static public  void noFilterMethodOrExpr_UnitOfMeasurement_To_UNIT_OF_MEASUREMEN
 		mellano.oms.affiliate.osmediation.db.X_TBSAP_MOVE_TYPE toObj				 ) 
 		throws Exception {
 		//Copies: UnitOfMeasurement(String)-UNIT_OF_MEASUREMENT(String, fl)UNIT_OF_MEASUREMENT
-		String value = (String) fromObj.getUnitOfMeasurement();
-		toObj.setUNIT_OF_MEASUREMENT((String) value)
+		String value = fromObj.getUnitOfMeasurement();
+		toObj.setUNIT_OF_MEASUREMENT(value)
 		;
 }
 
@@ -411,7 +411,7 @@ static public  void noFilterMethodOrExpr_VALUATION_CLASS_To_ValuationClass_35 (
 		throws Exception {
 		//Copies: VALUATION_CLASS(String, fl)VALUATION_CLASS-ValuationClass(String)
 		String value = (String) fromObj.getVALUATION_CLASS();
-		toObj.setValuationClass((String) value)
+		toObj.setValuationClass(value)
 		;
 }
 
@@ -421,8 +421,8 @@ static public  void noFilterMethodOrExpr_ValuationClass_To_VALUATION_CLASS_36 (
 		mellano.oms.affiliate.osmediation.db.X_TBSAP_MOVE_TYPE toObj				 ) 
 		throws Exception {
 		//Copies: ValuationClass(String)-VALUATION_CLASS(String, fl)VALUATION_CLASS
-		String value = (String) fromObj.getValuationClass();
-		toObj.setVALUATION_CLASS((String) value)
+		String value = fromObj.getValuationClass();
+		toObj.setVALUATION_CLASS(value)
 		;
 }
 
@@ -433,7 +433,7 @@ static public  void noFilterMethodOrExpr_WAREHOUSE_To_Warehouse_37 (
 		throws Exception {
 		//Copies: WAREHOUSE(String, fl)WAREHOUSE-Warehouse(String)
 		String value = (String) fromObj.getWAREHOUSE();
-		toObj.setWarehouse((String) value)
+		toObj.setWarehouse(value)
 		;
 }
 
@@ -443,8 +443,8 @@ static public  void noFilterMethodOrExpr_Warehouse_To_WAREHOUSE_38 (
 		mellano.oms.affiliate.osmediation.db.X_TBSAP_MOVE_TYPE toObj				 ) 
 		throws Exception {
 		//Copies: Warehouse(String)-WAREHOUSE(String, fl)WAREHOUSE
-		String value = (String) fromObj.getWarehouse();
-		toObj.setWAREHOUSE((String) value)
+		String value = fromObj.getWarehouse();
+		toObj.setWAREHOUSE(value)
 		;
 }
 
@@ -459,7 +459,7 @@ static public  void noFilterMethodOrExpr_SAP_BEHAVIOR_To_SapBehavior_39 (
 		throws Exception {
 		//Copies: SAP_BEHAVIOR(String, fl)SAP_BEHAVIOR-SapBehavior(String)
 		String value = (String) fromObj.getSAP_BEHAVIOR();
-		toObj.setSapBehavior((String) value)
+		toObj.setSapBehavior(value)
 		;
 }
 
@@ -472,8 +472,8 @@ static public  void noFilterMethodOrExpr_SapBehavior_To_SAP_BEHAVIOR_40 (
 		mellano.oms.affiliate.osmediation.db.X_TBSAP_MOVE_TYPE toObj				 ) 
 		throws Exception {
 		//Copies: SapBehavior(String)-SAP_BEHAVIOR(String, fl)SAP_BEHAVIOR
-		String value = (String) fromObj.getSapBehavior();
-		toObj.setSAP_BEHAVIOR((String) value)
+		String value = fromObj.getSapBehavior();
+		toObj.setSAP_BEHAVIOR(value)
 		;
 }
         

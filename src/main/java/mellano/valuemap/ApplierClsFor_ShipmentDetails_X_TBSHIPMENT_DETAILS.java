@@ -45,7 +45,7 @@ public class ApplierClsFor_ShipmentDetails_X_TBSHIPMENT_DETAILS
 
    public static void noFilterMethodOrExpr_mRecipientTelephoneNumber_To_RECIPIENT_TELEPHONE_NUMBER_4 (ShipmentDetailsAugInt fromObj, X_TBSHIPMENT_DETAILS toObj) 
          throws Exception {
-      java.lang.String tmpObj = (java.lang.String)fromObj.getmRecipientTelephoneNumber();
+      java.lang.String tmpObj = fromObj.getmRecipientTelephoneNumber();
       toObj.setRECIPIENT_TELEPHONE_NUMBER(tmpObj);
    }
 
@@ -57,7 +57,7 @@ public class ApplierClsFor_ShipmentDetails_X_TBSHIPMENT_DETAILS
 
    public static void noFilterMethodOrExpr_mRecipientLastName_To_RECIPIENT_LAST_NAME_6 (ShipmentDetailsAugInt fromObj, X_TBSHIPMENT_DETAILS toObj) 
          throws Exception {
-      java.lang.String tmpObj = (java.lang.String)fromObj.getmRecipientLastName();
+      java.lang.String tmpObj = fromObj.getmRecipientLastName();
       toObj.setRECIPIENT_LAST_NAME(tmpObj);
    }
 
@@ -69,7 +69,7 @@ public class ApplierClsFor_ShipmentDetails_X_TBSHIPMENT_DETAILS
 
    public static void noFilterMethodOrExpr_mOrderUnitId_To_ORDER_UNIT_ID_8 (ShipmentDetailsAugInt fromObj, X_TBSHIPMENT_DETAILS toObj) 
          throws Exception {
-      java.lang.String tmpObj = (java.lang.String)fromObj.getmOrderUnitId();
+      java.lang.String tmpObj = fromObj.getmOrderUnitId();
       toObj.setORDER_UNIT_ID(tmpObj);
    }
 
@@ -89,7 +89,7 @@ public class ApplierClsFor_ShipmentDetails_X_TBSHIPMENT_DETAILS
     */
    public static void noFilterMethodOrExpr_ObjName_To_ORDER_UNIT_ID_10 (ShipmentDetailsAugInt fromObj, X_TBSHIPMENT_DETAILS toObj) 
          throws Exception {
-      java.lang.String tmpObj = (java.lang.String)fromObj.getObjName();
+      java.lang.String tmpObj = fromObj.getObjName();
       toObj.setORDER_UNIT_ID(tmpObj);
    }
 
@@ -149,7 +149,7 @@ public class ApplierClsFor_ShipmentDetails_X_TBSHIPMENT_DETAILS
 
    public static void noFilterMethodOrExpr_mOtherDocument_To_OTHER_DOCUMENT_20 (ShipmentDetailsAugInt fromObj, X_TBSHIPMENT_DETAILS toObj) 
          throws Exception {
-      java.lang.String tmpObj = (java.lang.String)fromObj.getmOtherDocument();
+      java.lang.String tmpObj = fromObj.getmOtherDocument();
       toObj.setOTHER_DOCUMENT(tmpObj);
    }
 
@@ -161,7 +161,7 @@ public class ApplierClsFor_ShipmentDetails_X_TBSHIPMENT_DETAILS
 
    public static void noFilterMethodOrExpr_mRecipientFirstName_To_RECIPIENT_FIRST_NAME_22 (ShipmentDetailsAugInt fromObj, X_TBSHIPMENT_DETAILS toObj) 
          throws Exception {
-      java.lang.String tmpObj = (java.lang.String)fromObj.getmRecipientFirstName();
+      java.lang.String tmpObj = fromObj.getmRecipientFirstName();
       toObj.setRECIPIENT_FIRST_NAME(tmpObj);
    }
 
@@ -173,7 +173,7 @@ public class ApplierClsFor_ShipmentDetails_X_TBSHIPMENT_DETAILS
 
    public static void noFilterMethodOrExpr_mShipmentDateAndTimeSlot_To_SHIPMENT_DATE_AND_TIME_SLOT_24 (ShipmentDetailsAugInt fromObj, X_TBSHIPMENT_DETAILS toObj) 
          throws Exception {
-      java.lang.String tmpObj = (java.lang.String)fromObj.getmShipmentDateAndTimeSlot();
+      java.lang.String tmpObj = fromObj.getmShipmentDateAndTimeSlot();
       toObj.setSHIPMENT_DATE_AND_TIME_SLOT(tmpObj);
    }
 
@@ -185,7 +185,7 @@ public class ApplierClsFor_ShipmentDetails_X_TBSHIPMENT_DETAILS
 
    public static void noFilterMethodOrExpr_mShipmentInstructions_To_SHIPMENT_INSTRUCTIONS_26 (ShipmentDetailsAugInt fromObj, X_TBSHIPMENT_DETAILS toObj) 
          throws Exception {
-      java.lang.String tmpObj = (java.lang.String)fromObj.getmShipmentInstructions();
+      java.lang.String tmpObj = fromObj.getmShipmentInstructions();
       toObj.setSHIPMENT_INSTRUCTIONS(tmpObj);
    }
 
@@ -197,7 +197,7 @@ public class ApplierClsFor_ShipmentDetails_X_TBSHIPMENT_DETAILS
 
    public static void noFilterMethodOrExpr_mAdditionalTelephoneNumber_To_ADDITIONAL_TELEPHONE_NUMBER_28 (ShipmentDetailsAugInt fromObj, X_TBSHIPMENT_DETAILS toObj) 
          throws Exception {
-      java.lang.String tmpObj = (java.lang.String)fromObj.getmAdditionalTelephoneNumber();
+      java.lang.String tmpObj = fromObj.getmAdditionalTelephoneNumber();
       toObj.setADDITIONAL_TELEPHONE_NUMBER(tmpObj);
    }
 
@@ -209,7 +209,7 @@ public class ApplierClsFor_ShipmentDetails_X_TBSHIPMENT_DETAILS
 
    public static void noFilterMethodOrExpr_mActualRecipientFirstName_To_ACTUAL_RECIPIENT_FIRST_NAME_30 (ShipmentDetailsAugInt fromObj, X_TBSHIPMENT_DETAILS toObj) 
          throws Exception {
-      java.lang.String tmpObj = (java.lang.String)fromObj.getmActualRecipientFirstName();
+      java.lang.String tmpObj = fromObj.getmActualRecipientFirstName();
       toObj.setACTUAL_RECIPIENT_FIRST_NAME(tmpObj);
    }
 
@@ -221,7 +221,7 @@ public class ApplierClsFor_ShipmentDetails_X_TBSHIPMENT_DETAILS
 
    public static void noFilterMethodOrExpr_mActualRecipientLastName_To_ACTUAL_RECIPIENT_LAST_NAME_32 (ShipmentDetailsAugInt fromObj, X_TBSHIPMENT_DETAILS toObj) 
          throws Exception {
-      java.lang.String tmpObj = (java.lang.String)fromObj.getmActualRecipientLastName();
+      java.lang.String tmpObj = fromObj.getmActualRecipientLastName();
       toObj.setACTUAL_RECIPIENT_LAST_NAME(tmpObj);
    }
 
@@ -233,7 +233,7 @@ public class ApplierClsFor_ShipmentDetails_X_TBSHIPMENT_DETAILS
 
    public static void noFilterMethodOrExpr_mActualRecipientTelephone_To_ACTUAL_RECIPIENT_TELEPHONE_34 (ShipmentDetailsAugInt fromObj, X_TBSHIPMENT_DETAILS toObj) 
          throws Exception {
-      java.lang.String tmpObj = (java.lang.String)fromObj.getmActualRecipientTelephone();
+      java.lang.String tmpObj = fromObj.getmActualRecipientTelephone();
       toObj.setACTUAL_RECIPIENT_TELEPHONE(tmpObj);
    }
 
@@ -261,7 +261,7 @@ public class ApplierClsFor_ShipmentDetails_X_TBSHIPMENT_DETAILS
     */
    public static void noFilterMethodOrExpr_mDeliveryDateFrom_To_DELIVERY_DATE_FROM_36 (ShipmentDetailsAugInt fromObj, X_TBSHIPMENT_DETAILS toObj) 
          throws Exception {
-      Date tmpObj = (Date)fromObj.getmDeliveryDateFrom();
+      Date tmpObj = fromObj.getmDeliveryDateFrom();
       // A null Date writes a null column, which keeps this direction symmetric with the read side.
       if (tmpObj != null)
          toObj.setDELIVERY_DATE_FROM(new Timestamp(tmpObj.getTime()));
@@ -280,7 +280,7 @@ public class ApplierClsFor_ShipmentDetails_X_TBSHIPMENT_DETAILS
 
    public static void noFilterMethodOrExpr_mDeliveryDateTo_To_DELIVERY_DATE_TO_38 (ShipmentDetailsAugInt fromObj, X_TBSHIPMENT_DETAILS toObj) 
          throws Exception {
-      Date tmpObj = (Date)fromObj.getmDeliveryDateTo();
+      Date tmpObj = fromObj.getmDeliveryDateTo();
       if (tmpObj != null)
          toObj.setDELIVERY_DATE_TO(new Timestamp(tmpObj.getTime()));
       else
@@ -298,7 +298,7 @@ public class ApplierClsFor_ShipmentDetails_X_TBSHIPMENT_DETAILS
 
    public static void noFilterMethodOrExpr_mActualArrivalDate_To_ACTUAL_ARRIVAL_DATE_40 (ShipmentDetailsAugInt fromObj, X_TBSHIPMENT_DETAILS toObj) 
          throws Exception {
-      Date tmpObj = (Date)fromObj.getmActualArrivalDate();
+      Date tmpObj = fromObj.getmActualArrivalDate();
       if (tmpObj != null)
          toObj.setACTUAL_ARRIVAL_DATE(new Timestamp(tmpObj.getTime()));
       else

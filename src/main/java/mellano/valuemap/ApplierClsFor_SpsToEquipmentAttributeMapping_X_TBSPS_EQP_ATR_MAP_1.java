@@ -106,7 +106,7 @@ public class ApplierClsFor_SpsToEquipmentAttributeMapping_X_TBSPS_EQP_ATR_MAP_1 
             case 6:
                 noFilterMethodOrExpr_SPSAttributeName_To_SPS_ATTRIBUTE_NAME_6((mellano.oms.cust.osact.foundation.SpsToEquipmentAttributeMappingAugInt)src, (mellano.oms.cust.osact.foundation.db.X_TBSPS_EQP_ATR_MAP)trg); break;
             case 7:
-                return (java.lang.Object)threeKeysToObjName__Wrapper_7((mellano.oms.cust.osact.foundation.db.X_TBSPS_EQP_ATR_MAP)src);
+                return threeKeysToObjName__Wrapper_7((mellano.oms.cust.osact.foundation.db.X_TBSPS_EQP_ATR_MAP)src);
             
             case 8:
                 objNameToThreeKeys__Wrapper_8((mellano.oms.cust.osact.foundation.SpsToEquipmentAttributeMappingAugInt)src, (mellano.oms.cust.osact.foundation.db.X_TBSPS_EQP_ATR_MAP)trg); break;

@@ -124,7 +124,7 @@ public class ApplierClsFor_Stage_TBSTAGE implements ValueMapApplier  {
             case 9:
                 integerToBool__Wrapper_9((mellano.oms.bpaproxy.db.TBSTAGE)src, (mellano.oms.bpaproxy.StageAugInt)trg); break;
             case 11:
-                return (java.lang.Object)twoKeysToObjName__Wrapper_11((mellano.oms.bpaproxy.db.TBSTAGE)src);
+                return twoKeysToObjName__Wrapper_11((mellano.oms.bpaproxy.db.TBSTAGE)src);
             
             case 12:
                 objNameToStageCode_SaleChannel__Wrapper_12((mellano.oms.bpaproxy.StageAugInt)src, (mellano.oms.bpaproxy.db.TBSTAGE)trg); break;

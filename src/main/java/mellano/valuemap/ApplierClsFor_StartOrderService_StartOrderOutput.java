@@ -51,7 +51,7 @@ public class ApplierClsFor_StartOrderService_StartOrderOutput implements ValueMa
         if ( valueArr != null) {
             List tmpList = new ArrayList();
             for ( int i = 0; i < valueArr.length; i++)  {
-                mellano.oms.oem.OmOrderAction valueElem = ( mellano.oms.oem.OmOrderAction)valueArr[ i];
+                mellano.oms.oem.OmOrderAction valueElem = valueArr[ i];
                 tmpList.add(((com.mellano.cih.services.processmanager.lib.ActionProcess)DataMapper.submap("OmOrderAction_ActionProcess", valueElem, Direction.bizToIntermediateCN)));
             }
             toObj.setActionProcesses(( com.mellano.cih.services.processmanager.lib.ActionProcess[])tmpList.toArray( new com.mellano.cih.services.processmanager.lib.ActionProcess[ tmpList.size()]));

@@ -48,14 +48,14 @@ public class ApplierClsFor_TBCATEGORY_ATTR_NAMEToPcCategoryAttrName implements V
    * Unlike every other case, the built object is returned to the caller and trg is ignored.
    */
   public static Object TBCATEGORY_ATTR_NANEtoPcCategoryAttrName__Wrapper_3(TBENTITY_NAME fromObj) throws Exception {
-    return Pcfilter.TBCATEGORY_ATTR_NANEtoPcCategoryAttrName(((mellano.oms.pc.db.TBENTITY_NAME)fromObj).getENTITY_TYPE(), ((mellano.oms.pc.db.TBENTITY_NAME)fromObj).getLANGUAGE_ID(), ((mellano.oms.pc.db.TBENTITY_NAME)fromObj).getENTITY_ID());
+    return Pcfilter.TBCATEGORY_ATTR_NANEtoPcCategoryAttrName(fromObj.getENTITY_TYPE(), fromObj.getLANGUAGE_ID(), fromObj.getENTITY_ID());
   }
 
   /**
    * Only getObjName() is handed to Pcfilter, which fills toObj itself.
    */
   public static void PcCategoryAttrNameToTBCATEGORY_ATTR_NANE__Wrapper_4(PcEntityNameAugInt fromObj, TBENTITY_NAME toObj) throws Exception {
-    Pcfilter.PcCategoryAttrNameToTBCATEGORY_ATTR_NANE(fromObj.getObjName(), (TBENTITY_NAME)toObj);
+    Pcfilter.PcCategoryAttrNameToTBCATEGORY_ATTR_NANE(fromObj.getObjName(), toObj);
   }
 
   /**

@@ -24,7 +24,7 @@ public class ApplierClsFor_TBCATEGORY_ATTR_NAME_PcCriteria implements ValueMapAp
   }
 
   public static void iteratorPcCriteriaToCategoryAttrName__Wrapper_4(PcCriteriaAugInt fromObj, TBENTITY_NAME toObj) throws Exception {
-    Pcfilter.iteratorPcCriteriaToCategoryAttrName((PcCriteria)fromObj, (TBENTITY_NAME)toObj);
+    Pcfilter.iteratorPcCriteriaToCategoryAttrName((PcCriteria)fromObj, toObj);
   }
 
   /**

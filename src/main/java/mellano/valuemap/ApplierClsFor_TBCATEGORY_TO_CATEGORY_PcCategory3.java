@@ -33,7 +33,7 @@ public class ApplierClsFor_TBCATEGORY_TO_CATEGORY_PcCategory3 implements ValueMa
 	    switch (vmIndex) { 
 
 	    	case 2: { noFilterMethodOrExpr_categoryId_To_CATEGORY_ID_2((PcCategoryAugInt)src,(TBCATEGORY_TO_CATEGORY)trg );return null; }
-			case 3: { rootCategoriesToCategory__Wrapper_3((Object[])(Object[])src,(PcCategoryAugInt)trg );return null; }
+			case 3: { rootCategoriesToCategory__Wrapper_3((Object[])src,(PcCategoryAugInt)trg );return null; }
 			default: { 
 	    		String msg = Msg.def.get(56);
 	    		throw new DataMapException(msg);

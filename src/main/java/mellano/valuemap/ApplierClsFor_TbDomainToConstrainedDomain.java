@@ -30,7 +30,7 @@ public class ApplierClsFor_TbDomainToConstrainedDomain implements ValueMapApplie
 		if(tmpObj != null){
 							// intValue drops any fraction, so 12.7 gives 12. Past the int range,
 							// it keeps only the low 32 bits.
-							toObj.setLength(((java.math.BigDecimal)tmpObj).intValue());
+							toObj.setLength(tmpObj.intValue());
 		}
 		else{
 							// sentinel for an unknown length

@@ -38,7 +38,7 @@ public class ApplierClsFor_TbNonWorkingDays_X_TBNON_WORKING_DAYS implements Valu
 		if(tmpObj != null){
 							// getTime carries whole milliseconds only, so any sub-millisecond
 							// nanos are dropped. For example, 123456789 ns keeps 123 ms.
-							toObj.setdbDate(new java.util.Date(((java.sql.Timestamp)tmpObj).getTime()));
+							toObj.setdbDate(new java.util.Date(tmpObj.getTime()));
 		}
 		else{
 							toObj.setdbDate(null);
@@ -52,7 +52,7 @@ public class ApplierClsFor_TbNonWorkingDays_X_TBNON_WORKING_DAYS implements Valu
 		if(tmpObj != null){
 							// The Timestamp takes the Date's milliseconds, so nothing is lost
 							// going this way.
-							toObj.setNON_WORKING_DATE(new java.sql.Timestamp(((java.util.Date)tmpObj).getTime()));
+							toObj.setNON_WORKING_DATE(new java.sql.Timestamp(tmpObj.getTime()));
 		}
 		else{
 							toObj.setNON_WORKING_DATE(null);

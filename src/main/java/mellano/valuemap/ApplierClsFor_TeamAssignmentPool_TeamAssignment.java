@@ -45,7 +45,7 @@ public class ApplierClsFor_TeamAssignmentPool_TeamAssignment implements ValueMap
      * with null. The other noFilterMethodOrExpr methods share this behaviour.
      */
     public static void noFilterMethodOrExpr_customerId_To_CustomerID_4(TeamAssignmentPoolAugInt fromObj, TeamAssignment toObj) throws Exception {
-               String tmpObj = (String)fromObj.getcustomerId();
+               String tmpObj = fromObj.getcustomerId();
 
         toObj.setCustomerID(tmpObj); 
     }
@@ -83,67 +83,67 @@ public class ApplierClsFor_TeamAssignmentPool_TeamAssignment implements ValueMap
     }
 
     public static void noFilterMethodOrExpr_xmlId_To_XmlID_14(TeamAssignmentPoolAugInt fromObj, TeamAssignment toObj) throws Exception {
-               String tmpObj = (String)fromObj.getxmlId();
+               String tmpObj = fromObj.getxmlId();
 
         toObj.setXmlID(tmpObj); 
     }
 
     public static void noFilterMethodOrExpr_assCTDBCreDateTime_To_AssCTDBCreDateTime_16(TeamAssignmentPoolAugInt fromObj, TeamAssignment toObj) throws Exception {
-               Date tmpObj = (Date)fromObj.getassCTDBCreDateTime();
+               Date tmpObj = fromObj.getassCTDBCreDateTime();
 
         toObj.setAssCTDBCreDateTime(tmpObj); 
     }
 
     public static void noFilterMethodOrExpr_assignmentId_To_AssignmentId_18(TeamAssignmentPoolAugInt fromObj, TeamAssignment toObj) throws Exception {
-               String tmpObj = (String)fromObj.getassignmentId();
+               String tmpObj = fromObj.getassignmentId();
 
         toObj.setAssignmentId(tmpObj); 
     }
 
     public static void noFilterMethodOrExpr_creationDate_To_CreationDate_20(TeamAssignmentPoolAugInt fromObj, TeamAssignment toObj) throws Exception {
-               Date tmpObj = (Date)fromObj.getcreationDate();
+               Date tmpObj = fromObj.getcreationDate();
 
         toObj.setCreationDate(tmpObj); 
     }
 
     public static void noFilterMethodOrExpr_creator_To_Creator_22(TeamAssignmentPoolAugInt fromObj, TeamAssignment toObj) throws Exception {
-               String tmpObj = (String)fromObj.getcreator();
+               String tmpObj = fromObj.getcreator();
 
         toObj.setCreator(tmpObj); 
     }
 
     public static void noFilterMethodOrExpr_custOrderRef_To_CustOrderRef_24(TeamAssignmentPoolAugInt fromObj, TeamAssignment toObj) throws Exception {
-               String tmpObj = (String)fromObj.getcustOrderRef();
+               String tmpObj = fromObj.getcustOrderRef();
 
         toObj.setCustOrderRef(tmpObj); 
     }
 
     public static void noFilterMethodOrExpr_customer_To_Customer_26(TeamAssignmentPoolAugInt fromObj, TeamAssignment toObj) throws Exception {
-               String tmpObj = (String)fromObj.getcustomer();
+               String tmpObj = fromObj.getcustomer();
 
         toObj.setCustomer(tmpObj); 
     }
 
     public static void noFilterMethodOrExpr_dueDate_To_DueDate_28(TeamAssignmentPoolAugInt fromObj, TeamAssignment toObj) throws Exception {
-               Date tmpObj = (Date)fromObj.getdueDate();
+               Date tmpObj = fromObj.getdueDate();
 
         toObj.setDueDate(tmpObj); 
     }
 
     public static void noFilterMethodOrExpr_extOrderActionRefNum_To_ExtOrderActionRefNum_30(TeamAssignmentPoolAugInt fromObj, TeamAssignment toObj) throws Exception {
-               String tmpObj = (String)fromObj.getextOrderActionRefNum();
+               String tmpObj = fromObj.getextOrderActionRefNum();
 
         toObj.setExtOrderActionRefNum(tmpObj); 
     }
 
     public static void noFilterMethodOrExpr_extOrderRefNum_To_ExtOrderRefNum_32(TeamAssignmentPoolAugInt fromObj, TeamAssignment toObj) throws Exception {
-               String tmpObj = (String)fromObj.getextOrderRefNum();
+               String tmpObj = fromObj.getextOrderRefNum();
 
         toObj.setExtOrderRefNum(tmpObj); 
     }
 
     public static void noFilterMethodOrExpr_itemCaption_To_ItemCaption_34(TeamAssignmentPoolAugInt fromObj, TeamAssignment toObj) throws Exception {
-               String tmpObj = (String)fromObj.getitemCaption();
+               String tmpObj = fromObj.getitemCaption();
 
         toObj.setItemCaption(tmpObj); 
     }
@@ -157,7 +157,7 @@ public class ApplierClsFor_TeamAssignmentPool_TeamAssignment implements ValueMap
     }
 
     public static void noFilterMethodOrExpr_orderActionDueDate_To_OrderActionDueDate_40(TeamAssignmentPoolAugInt fromObj, TeamAssignment toObj) throws Exception {
-               Date tmpObj = (Date)fromObj.getorderActionDueDate();
+               Date tmpObj = fromObj.getorderActionDueDate();
 
         toObj.setOrderActionDueDate(tmpObj); 
     }
@@ -169,12 +169,12 @@ public class ApplierClsFor_TeamAssignmentPool_TeamAssignment implements ValueMap
     public static void noFilterMethodOrExpr_orderReferenceNumber_To_DATAPATH_42(TeamAssignmentPoolAugInt fromObj, TeamAssignment toObj) throws Exception {
         CoreSession coreSession = DataMapper.getCoreSession();
                Map contextMap = new HashMap();
-               String tmpObj = (String)fromObj.getorderReferenceNumber();
+               String tmpObj = fromObj.getorderReferenceNumber();
 
         // A new empty context map is built on every call, so no state carries over between mapped
         // records. The colon-separated path names the nested target, and changing the path string
         // changes which nested field receives the value.
-        DataPathHelper.writeItem(coreSession, (Map) contextMap, "contextObj", toObj, "OrderReferenceNumber:OrderID:OrderID", tmpObj); 
+        DataPathHelper.writeItem(coreSession, contextMap, "contextObj", toObj, "OrderReferenceNumber:OrderID:OrderID", tmpObj); 
     }
 
     public static void expr_Wrapper_parentRelation_To_ParentRelation_44(TeamAssignmentPoolAugInt fromObj, TeamAssignment toObj) throws Exception {
@@ -192,13 +192,13 @@ public class ApplierClsFor_TeamAssignmentPool_TeamAssignment implements ValueMap
     }
 
     public static void noFilterMethodOrExpr_serviceId_To_ServiceId_48(TeamAssignmentPoolAugInt fromObj, TeamAssignment toObj) throws Exception {
-               String tmpObj = (String)fromObj.getserviceId();
+               String tmpObj = fromObj.getserviceId();
 
         toObj.setServiceId(tmpObj); 
     }
 
     public static void noFilterMethodOrExpr_team_To_Team_50(TeamAssignmentPoolAugInt fromObj, TeamAssignment toObj) throws Exception {
-               String tmpObj = (String)fromObj.getteam();
+               String tmpObj = fromObj.getteam();
 
         toObj.setTeam(tmpObj); 
     }
@@ -209,18 +209,18 @@ public class ApplierClsFor_TeamAssignmentPool_TeamAssignment implements ValueMap
      * each other and can run in either order.
      */
     public static void getTeamNameByID__Wrapper_52(TeamAssignmentPoolAugInt fromObj, TeamAssignment toObj) throws Exception {
-               toObj.setTeamName(CihOrderPoolFilter.getTeamNameByID((java.lang.String) fromObj.getteam())); 
+               toObj.setTeamName(CihOrderPoolFilter.getTeamNameByID(fromObj.getteam())); 
     }
 
     /**
      * The creator name is looked up from the same creator id that index 22 copies unchanged.
      */
     public static void getUserNameByID__Wrapper_54(TeamAssignmentPoolAugInt fromObj, TeamAssignment toObj) throws Exception {
-               toObj.setCreatorName(CihOrderPoolFilter.getUserNameByID((java.lang.String) fromObj.getcreator())); 
+               toObj.setCreatorName(CihOrderPoolFilter.getUserNameByID(fromObj.getcreator())); 
     }
 
     public static void noFilterMethodOrExpr_oaOwnerTeam_To_OaOwnerTeam_56(TeamAssignmentPoolAugInt fromObj, TeamAssignment toObj) throws Exception {
-               String tmpObj = (String)fromObj.getoaOwnerTeam();
+               String tmpObj = fromObj.getoaOwnerTeam();
 
         toObj.setOaOwnerTeam(tmpObj); 
     }
@@ -230,11 +230,11 @@ public class ApplierClsFor_TeamAssignmentPool_TeamAssignment implements ValueMap
      * owner team id, the other resolves its name.
      */
     public static void getTeamNameByID__Wrapper_58(TeamAssignmentPoolAugInt fromObj, TeamAssignment toObj) throws Exception {
-               toObj.setOaOwnerTeamName(CihOrderPoolFilter.getTeamNameByID((java.lang.String) fromObj.getoaOwnerTeam())); 
+               toObj.setOaOwnerTeamName(CihOrderPoolFilter.getTeamNameByID(fromObj.getoaOwnerTeam())); 
     }
 
     public static void noFilterMethodOrExpr_performer_To_Performer_60(TeamAssignmentPoolAugInt fromObj, TeamAssignment toObj) throws Exception {
-               String tmpObj = (String)fromObj.getperformer();
+               String tmpObj = fromObj.getperformer();
 
         toObj.setPerformer(tmpObj); 
     }
@@ -244,7 +244,7 @@ public class ApplierClsFor_TeamAssignmentPool_TeamAssignment implements ValueMap
      * separate indices.
      */
     public static void getUserNameByID__Wrapper_62(TeamAssignmentPoolAugInt fromObj, TeamAssignment toObj) throws Exception {
-               toObj.setPerformerName(CihOrderPoolFilter.getUserNameByID((java.lang.String) fromObj.getperformer())); 
+               toObj.setPerformerName(CihOrderPoolFilter.getUserNameByID(fromObj.getperformer())); 
     }
 
     /**
@@ -252,7 +252,7 @@ public class ApplierClsFor_TeamAssignmentPool_TeamAssignment implements ValueMap
      * DeliveryGroup.
      */
     public static void noFilterMethodOrExpr_FulfillmentGroupId_To_DeliveryGroup_64(TeamAssignmentPoolAugInt fromObj, TeamAssignment toObj) throws Exception {
-               String tmpObj = (String)fromObj.getFulfillmentGroupId();
+               String tmpObj = fromObj.getFulfillmentGroupId();
 
         toObj.setDeliveryGroup(tmpObj); 
     }
@@ -290,7 +290,7 @@ public class ApplierClsFor_TeamAssignmentPool_TeamAssignment implements ValueMap
     public static void strOaID2OrderActionID__Wrapper_70(TeamAssignmentPoolAugInt fromObj, TeamAssignment toObj) throws Exception {
         CoreSession coreSession = DataMapper.getCoreSession();
                Map contextMap = new HashMap();
-               DataPathHelper.writeItem(coreSession, (Map) contextMap, "contextObj", toObj, "OrderActionReferenceNumber:OrderActionID", CihOrderActionFilter.strOaID2OrderActionID((java.lang.String) fromObj.getorderActionId())); 
+               DataPathHelper.writeItem(coreSession, contextMap, "contextObj", toObj, "OrderActionReferenceNumber:OrderActionID", CihOrderActionFilter.strOaID2OrderActionID(fromObj.getorderActionId())); 
     }
 
 	    /**

@@ -29,7 +29,7 @@ public class ApplierClsFor_TotalCharges_TotalPrices
    */
   public static void expr_Wrapper_totalOCAsDouble_To_OriginalTotalOC_4(final TotalCharges fromObj, final TotalPrices toObj) throws Exception
   {
-    final TotalCharges myObj = (TotalCharges)fromObj;
+    final TotalCharges myObj = fromObj;
     final double tmpObj = myObj.gettotalOCAsDouble()+myObj.gettotalOverridedOCAsDouble()-myObj.getdiscountTotalOCAsDouble();//totalOCAsDouble, totalOverridedOCAsDouble, discountTotalOCAsDouble
     toObj.setOriginalTotalOC(tmpObj);//OriginalTotalOC
   }
@@ -89,7 +89,7 @@ public class ApplierClsFor_TotalCharges_TotalPrices
    */
   public static void expr_Wrapper_totalRCAsDouble_To_OriginalTotalRC_22(final TotalCharges fromObj, final TotalPrices toObj) throws Exception
   {
-    final TotalCharges myObj = (TotalCharges)fromObj;
+    final TotalCharges myObj = fromObj;
     final double tmpObj = myObj.gettotalRCAsDouble()-myObj.getdiscountTotalRCAsDouble();//totalRCAsDouble, discountTotalRCAsDouble
     toObj.setOriginalTotalRC(tmpObj);//OriginalTotalRC
   }

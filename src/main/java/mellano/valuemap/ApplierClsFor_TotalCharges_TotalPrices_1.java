@@ -23,7 +23,7 @@ public class ApplierClsFor_TotalCharges_TotalPrices_1
    */
   public static void expr_Wrapper_totalRCAsDouble_To_OriginalTotalRC_26(final TotalCharges fromObj, final TotalPrices toObj) throws Exception
   {
-    final TotalCharges myObj = (TotalCharges)fromObj;
+    final TotalCharges myObj = fromObj;
     final double tmpObj = myObj.gettotalRCAsDouble()+myObj.gettotalOverridedRCAsDouble()-myObj.getdiscountTotalRCAsDouble();//totalRCAsDouble, totalOverridedRCAsDouble, discountTotalRCAsDouble
     toObj.setOriginalTotalRC(tmpObj);//OriginalTotalRC
   }

@@ -107,7 +107,7 @@ public static void noFilterMethodOrExpr_CustomerId_To_CustomerIdX9_4(UpdatePrima
 		
 		//AssignObj_To
 		java.lang.String datapathItemValue2 = fromObj.getCustomerId();
-		toObj.setCustomerIdX9((java.lang.String)datapathItemValue2);
+		toObj.setCustomerIdX9(datapathItemValue2);
 
 		
 	
@@ -264,7 +264,7 @@ public static void noFilterMethodOrExpr_SelectedEntitiesX9_To_SelEntities_9(Nego
 
 		
 		//AssignObj_To
-		toObj.setSelEntities((java.util.List)collector55);
+		toObj.setSelEntities(collector55);
 
 		
 	
@@ -312,7 +312,7 @@ public static void noFilterMethodOrExpr_SelEntities_To_SelectedEntitiesX9_10(Upd
 
 		
 		//AssignObj_To
-		toObj.setSelectedEntitiesX9((com.mellano.cih.services.orderingactivities.lib.SelectedEntities[])collector71);
+		toObj.setSelectedEntitiesX9(collector71);
 
 		
 	

@@ -21,13 +21,13 @@ public class ApplierClsFor_UserGroupReferencePHD_CUGInfo implements ValueMapAppl
 public static void noFilterMethodOrExpr_resourceName_To_resourceName_1(CUGInfo fromObj, UserGroupReferencePHDAugInt toObj) throws java.lang.Exception {
 	//AssignObj_To
 	java.lang.String datapathItemValue1 = fromObj.getresourceName();
-	toObj.setresourceName((java.lang.String)datapathItemValue1);
+	toObj.setresourceName(datapathItemValue1);
 }
 
 public static void noFilterMethodOrExpr_resourceName_To_resourceName_2(UserGroupReferencePHDAugInt fromObj, CUGInfo toObj) throws java.lang.Exception {
 	//AssignObj_To
 	java.lang.String datapathItemValue2 = fromObj.getresourceName();
-	toObj.setresourceName((java.lang.String)datapathItemValue2);
+	toObj.setresourceName(datapathItemValue2);
 }
 
 /**
@@ -37,7 +37,7 @@ public static void noFilterMethodOrExpr_resourceName_To_resourceName_2(UserGroup
 public static void noFilterMethodOrExpr_CUGID_To_groupID_3(CUGInfo fromObj, UserGroupReferencePHDAugInt toObj) throws java.lang.Exception {
 	//AssignObj_To
 	java.lang.String datapathItemValue3 = fromObj.getCUGID();
-	toObj.setgroupID((java.lang.String)datapathItemValue3);
+	toObj.setgroupID(datapathItemValue3);
 }
 
 public static void noFilterMethodOrExpr_groupID_To_CUGID_4(UserGroupReferencePHDAugInt fromObj, CUGInfo toObj) throws java.lang.Exception {

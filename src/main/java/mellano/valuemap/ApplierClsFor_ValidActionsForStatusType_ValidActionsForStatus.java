@@ -21,14 +21,14 @@ public class ApplierClsFor_ValidActionsForStatusType_ValidActionsForStatus imple
 public static void noFilterMethodOrExpr_actionTypeName_To_ActionTypeName_1(ValidActionsForStatus fromObj, ValidActionsForStatusType toObj) throws java.lang.Exception {
 	//AssignObj_To
 	java.lang.String datapathItemValue1 = fromObj.getactionTypeName();
-	toObj.setActionTypeName((java.lang.String)datapathItemValue1);
+	toObj.setActionTypeName(datapathItemValue1);
 }
 
 
 public static void noFilterMethodOrExpr_actionTypeCode_To_ActionTypeCode_3(ValidActionsForStatus fromObj, ValidActionsForStatusType toObj) throws java.lang.Exception {
 	//AssignObj_To
 	java.lang.String datapathItemValue3 = fromObj.getactionTypeCode();
-	toObj.setActionTypeCode((java.lang.String)datapathItemValue3);
+	toObj.setActionTypeCode(datapathItemValue3);
 }
 
 /**

@@ -47,7 +47,7 @@ public class ApplierClsFor_WorkOrderDetails_X_TBWORK_ORDER implements ValueMapAp
 		throws Exception
 	{
 		String tmpObj;
-		tmpObj= (String)(fromObj.getAppointmentDate());
+		tmpObj= fromObj.getAppointmentDate();
 				toObj.setAPPOINTMENT_DATE(tmpObj);
 	}
 
@@ -71,7 +71,7 @@ public class ApplierClsFor_WorkOrderDetails_X_TBWORK_ORDER implements ValueMapAp
 		throws Exception
 	{
 		String tmpObj;
-		tmpObj= (String)(fromObj.getAppointmentTimeSlot());
+		tmpObj= fromObj.getAppointmentTimeSlot();
 				toObj.setAPPOINTMENT_TIME(tmpObj);
 	}
 
@@ -95,7 +95,7 @@ public class ApplierClsFor_WorkOrderDetails_X_TBWORK_ORDER implements ValueMapAp
 		throws Exception
 	{
 		String tmpObj;
-		tmpObj= (String)(fromObj.getContactNumber());
+		tmpObj= fromObj.getContactNumber();
 				toObj.setCONTACT_NUMBER(tmpObj);
 	}
 
@@ -119,7 +119,7 @@ public class ApplierClsFor_WorkOrderDetails_X_TBWORK_ORDER implements ValueMapAp
 		throws Exception
 	{
 		String tmpObj;
-		tmpObj= (String)(fromObj.getDuration());
+		tmpObj= fromObj.getDuration();
 				toObj.setDURATION(tmpObj);
 	}
 
@@ -193,7 +193,7 @@ public class ApplierClsFor_WorkOrderDetails_X_TBWORK_ORDER implements ValueMapAp
 		throws Exception
 	{
 		String tmpObj;
-		tmpObj= (String)(fromObj.getOrderId());
+		tmpObj= fromObj.getOrderId();
 				toObj.setORDER_ID(tmpObj);
 	}
 
@@ -217,7 +217,7 @@ public class ApplierClsFor_WorkOrderDetails_X_TBWORK_ORDER implements ValueMapAp
 		throws Exception
 	{
 		String tmpObj;
-		tmpObj= (String)(fromObj.getOrderNotes());
+		tmpObj= fromObj.getOrderNotes();
 				toObj.setORDER_NOTES(tmpObj);
 	}
 
@@ -241,7 +241,7 @@ public class ApplierClsFor_WorkOrderDetails_X_TBWORK_ORDER implements ValueMapAp
 		throws Exception
 	{
 		String tmpObj;
-		tmpObj= (String)(fromObj.getPreferedTime());
+		tmpObj= fromObj.getPreferedTime();
 				toObj.setPREFERED_TIME(tmpObj);
 	}
 
@@ -265,7 +265,7 @@ public class ApplierClsFor_WorkOrderDetails_X_TBWORK_ORDER implements ValueMapAp
 		throws Exception
 	{
 		String tmpObj;
-		tmpObj= (String)(fromObj.getPriority());
+		tmpObj= fromObj.getPriority();
 				toObj.setPRIORITY(tmpObj);
 	}
 
@@ -379,7 +379,7 @@ public class ApplierClsFor_WorkOrderDetails_X_TBWORK_ORDER implements ValueMapAp
 		throws Exception
 	{
 		Date	tmpObj;
-			tmpObj= (Date)(fromObj.getStartDate());
+			tmpObj= fromObj.getStartDate();
 			// Null is passed through as null instead of failing on getTime().
 			if (tmpObj != null)
 				toObj.setSTART_DATE(new Timestamp(tmpObj.getTime()));
@@ -407,7 +407,7 @@ public class ApplierClsFor_WorkOrderDetails_X_TBWORK_ORDER implements ValueMapAp
 		throws Exception
 	{
 		String tmpObj;
-		tmpObj= (String)(fromObj.getStatus());
+		tmpObj= fromObj.getStatus();
 				toObj.setSTATUS(tmpObj);
 	}
 
@@ -431,7 +431,7 @@ public class ApplierClsFor_WorkOrderDetails_X_TBWORK_ORDER implements ValueMapAp
 		throws Exception
 	{
 		String tmpObj;
-		tmpObj= (String)(fromObj.getWorkOrderId());
+		tmpObj= fromObj.getWorkOrderId();
 				toObj.setWORK_ORDER_ID(tmpObj);
 	}
 
@@ -455,7 +455,7 @@ public class ApplierClsFor_WorkOrderDetails_X_TBWORK_ORDER implements ValueMapAp
 		throws Exception
 	{
 		String tmpObj;
-		tmpObj= (String)(fromObj.getWorkType());
+		tmpObj= fromObj.getWorkType();
 				toObj.setWORK_TYPE(tmpObj);
 	}
 
@@ -486,7 +486,7 @@ public class ApplierClsFor_WorkOrderDetails_X_TBWORK_ORDER implements ValueMapAp
 		throws Exception
 	{
 		String tmpObj;
-		tmpObj= (String)(fromObj.getObjName());
+		tmpObj= fromObj.getObjName();
 				toObj.setWORK_ORDER_ID(tmpObj);
 	}
 
@@ -510,7 +510,7 @@ public class ApplierClsFor_WorkOrderDetails_X_TBWORK_ORDER implements ValueMapAp
 		throws Exception
 	{
 		String tmpObj;
-		tmpObj= (String)(fromObj.getDayWeek());
+		tmpObj= fromObj.getDayWeek();
 				toObj.setDAYWEEK(tmpObj);
 	}
 
@@ -534,7 +534,7 @@ public class ApplierClsFor_WorkOrderDetails_X_TBWORK_ORDER implements ValueMapAp
 		throws Exception
 	{
 		String tmpObj;
-		tmpObj= (String)(fromObj.getEarlyStartTime());
+		tmpObj= fromObj.getEarlyStartTime();
 				toObj.setEARLYSTARTTIME(tmpObj);
 	}
 
@@ -558,7 +558,7 @@ public class ApplierClsFor_WorkOrderDetails_X_TBWORK_ORDER implements ValueMapAp
 		throws Exception
 	{
 		String tmpObj;
-		tmpObj= (String)(fromObj.getLatestStartTime());
+		tmpObj= fromObj.getLatestStartTime();
 				toObj.setLATESTSTARTTIME(tmpObj);
 	}
 

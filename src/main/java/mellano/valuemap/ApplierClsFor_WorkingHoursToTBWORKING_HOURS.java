@@ -22,7 +22,7 @@ public static Object noFilterMethodOrExpr_DAY_To_day_1(mellano.oms.infra.db.TBWO
 java.util.Date dateVal = null;
 java.sql.Timestamp dayVal = noFilterSrcObject.getDAY();
 if ( dayVal !=null ) {
-dateVal = (java.util.Date) new java.util.Date (dayVal.getTime());
+dateVal = new java.util.Date (dayVal.getTime());
 }
 return dateVal;
 }

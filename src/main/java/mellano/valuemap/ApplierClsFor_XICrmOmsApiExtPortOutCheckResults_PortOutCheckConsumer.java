@@ -15,7 +15,7 @@ com.crmimpl.crm.api.ejb.kcase.lib.PortOutCheckOutput[] getterVal = noFilterSrcOb
 if ( getterVal !=null ) {
 // The array reference is handed over uncopied, so source and consumer share one array. A null
 // status sets a null response.
-noFilterTrgObject.setMResponse((com.crmimpl.crm.api.ejb.kcase.lib.PortOutCheckOutput[])getterVal);
+noFilterTrgObject.setMResponse(getterVal);
 }
 else {
 noFilterTrgObject.setMResponse(null);

@@ -41,7 +41,7 @@ public class ApplierClsFor_oqsTeamExceptionImpl implements ValueMapApplier {
     public static void noFilterMethodOrExpr_Language_To_LANGUAGE_90(TeamExceptionPoolImplAugInt fromObj, OQS_TEAM_ASSIGNMENT_POOL_INTERMEDIATE_Impl toObj) throws Exception {
         String tmpObj;
 
-        tmpObj = (String)fromObj.getLanguage();
+        tmpObj = fromObj.getLanguage();
         toObj.setLANGUAGE(tmpObj);
     }
 

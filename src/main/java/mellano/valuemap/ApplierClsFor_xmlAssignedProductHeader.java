@@ -69,7 +69,7 @@ public class ApplierClsFor_xmlAssignedProductHeader implements ValueMapApplier {
 	public static void product2AssignedProductHeader__Wrapper_16(ApItemAugInt fromObj, AssignedProductHeader toObj) throws java.lang.Exception {
 		// The filter writes into the header itself and returns nothing, so this wrapper sets no
 		// field of its own.
-		InterfaceFilter.product2AssignedProductHeader((ApItem) fromObj, (AssignedProductHeader) toObj);
+		InterfaceFilter.product2AssignedProductHeader((ApItem) fromObj, toObj);
 	}
 	
 	public static void subscriberIdOrAPIdToSubscriptionID__Wrapper_18(ApItemAugInt fromObj, AssignedProductHeader toObj) throws java.lang.Exception {
@@ -110,7 +110,7 @@ public class ApplierClsFor_xmlAssignedProductHeader implements ValueMapApplier {
 	public static void product2AssignedProductHeaderItemStatus__Wrapper_34(ApItemAugInt fromObj, AssignedProductHeader toObj) throws java.lang.Exception {
 		// Like mapping 16, the filter writes status data into the header directly instead of
 		// returning a value.
-		InterfaceFilter.product2AssignedProductHeaderItemStatus((ApItem) fromObj, (AssignedProductHeader) toObj);
+		InterfaceFilter.product2AssignedProductHeaderItemStatus((ApItem) fromObj, toObj);
 	}
 	
 	/**

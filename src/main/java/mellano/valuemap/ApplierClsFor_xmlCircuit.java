@@ -202,7 +202,7 @@ public class ApplierClsFor_xmlCircuit implements ValueMapApplier {
             // Returns instead of breaking, so this is the only case whose result reaches the
             // caller.
             case 41: {
-                return (Object)(twoKeysToObjName__Wrapper_41((CircuitProduct)(src)));
+                return twoKeysToObjName__Wrapper_41((CircuitProduct)(src));
             }
             case 43: {
                 noFilterMethodOrExpr_relationID_To_relationId_43((CircuitProduct)(src), (ApCircuitAugInt)(trg));

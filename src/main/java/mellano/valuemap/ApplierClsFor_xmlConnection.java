@@ -103,7 +103,7 @@ public class ApplierClsFor_xmlConnection implements ValueMapApplier {
                 break;
             }
             case 15: {
-                return (Object)(xmlConnectionToObjName__Wrapper_15((Connection)(src)));
+                return xmlConnectionToObjName__Wrapper_15((Connection)(src));
             }
             default:{
 

@@ -41,7 +41,7 @@ return tmpObj;
 
 public static void noFilterMethodOrExpr_ObjName_To_ID_4(ContactAugInt fromObj,Contact toObj)throws Exception {
 // ObjName -> ID
-java.lang.String tmpObj=(java.lang.String)fromObj.getObjName();
+java.lang.String tmpObj=fromObj.getObjName();
 toObj.setID(tmpObj);
 }
 
@@ -53,7 +53,7 @@ toObj.setfirstName(tmpObj);
 
 public static void noFilterMethodOrExpr_firstName_To_firstName_6(ContactAugInt fromObj,Contact toObj)throws Exception {
 // firstName -> firstName
-java.lang.String tmpObj=(java.lang.String)fromObj.getfirstName();
+java.lang.String tmpObj=fromObj.getfirstName();
 toObj.setfirstName(tmpObj);
 }
 
@@ -65,7 +65,7 @@ toObj.setemail(tmpObj);
 
 public static void noFilterMethodOrExpr_email_To_email_8(ContactAugInt fromObj,Contact toObj)throws Exception {
 // email -> email
-java.lang.String tmpObj=(java.lang.String)fromObj.getemail();
+java.lang.String tmpObj=fromObj.getemail();
 toObj.setemail(tmpObj);
 }
 
@@ -77,7 +77,7 @@ toObj.setmobileNumber(tmpObj);
 
 public static void noFilterMethodOrExpr_mobileNumber_To_mobilePhone_12(ContactAugInt fromObj,Contact toObj)throws Exception {
 // mobileNumber -> mobilePhone
-java.lang.String tmpObj=(java.lang.String)fromObj.getmobileNumber();
+java.lang.String tmpObj=fromObj.getmobileNumber();
 toObj.setmobilePhone(tmpObj);
 }
 
@@ -89,7 +89,7 @@ toObj.setphoneNumber(tmpObj);
 
 public static void noFilterMethodOrExpr_phoneNumber_To_phoneNumber_14(ContactAugInt fromObj,Contact toObj)throws Exception {
 // phoneNumber -> phoneNumber
-java.lang.String tmpObj=(java.lang.String)fromObj.getphoneNumber();
+java.lang.String tmpObj=fromObj.getphoneNumber();
 toObj.setphoneNumber(tmpObj);
 }
 
@@ -101,7 +101,7 @@ toObj.setlastName(tmpObj);
 
 public static void noFilterMethodOrExpr_lastName_To_lastName_22(ContactAugInt fromObj,Contact toObj)throws Exception {
 // lastName -> lastName
-java.lang.String tmpObj=(java.lang.String)fromObj.getlastName();
+java.lang.String tmpObj=fromObj.getlastName();
 toObj.setlastName(tmpObj);
 }
 

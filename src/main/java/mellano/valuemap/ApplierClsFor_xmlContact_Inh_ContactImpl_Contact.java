@@ -25,7 +25,7 @@ toObj.setm_specialNeeds(tmpObj);
 
 public static void noFilterMethodOrExpr_m_specialNeeds_To_specialNeeds_34(ContactImplAugInt fromObj,Contact toObj)throws Exception {
 // m_specialNeeds -> specialNeeds
-java.lang.String tmpObj=(java.lang.String)fromObj.getm_specialNeeds();
+java.lang.String tmpObj=fromObj.getm_specialNeeds();
 toObj.setspecialNeeds(tmpObj);
 }
 
@@ -37,7 +37,7 @@ toObj.setm_tenure(tmpObj);
 
 public static void noFilterMethodOrExpr_m_tenure_To_tenure_36(ContactImplAugInt fromObj,Contact toObj)throws Exception {
 // m_tenure -> tenure
-java.lang.String tmpObj=(java.lang.String)fromObj.getm_tenure();
+java.lang.String tmpObj=fromObj.getm_tenure();
 toObj.settenure(tmpObj);
 }
 
@@ -59,7 +59,7 @@ toObj.setm_businessPhone(tmpObj);
 
 public static void noFilterMethodOrExpr_m_businessPhone_To_businessPhone_40(ContactImplAugInt fromObj,Contact toObj)throws Exception {
 // m_businessPhone -> businessPhone
-java.lang.String tmpObj=(java.lang.String)fromObj.getm_businessPhone();
+java.lang.String tmpObj=fromObj.getm_businessPhone();
 toObj.setbusinessPhone(tmpObj);
 }
 
@@ -71,7 +71,7 @@ toObj.setMainIDType(tmpObj);
 
 public static void noFilterMethodOrExpr_MainIDType_To_mainIDType_42(ContactImplAugInt fromObj,Contact toObj)throws Exception {
 // MainIDType -> mainIDType
-java.lang.String tmpObj=(java.lang.String)fromObj.getMainIDType();
+java.lang.String tmpObj=fromObj.getMainIDType();
 toObj.setmainIDType(tmpObj);
 }
 
@@ -83,7 +83,7 @@ toObj.setMainIDValue(tmpObj);
 
 public static void noFilterMethodOrExpr_MainIDValue_To_mainIDValue_44(ContactImplAugInt fromObj,Contact toObj)throws Exception {
 // MainIDValue -> mainIDValue
-java.lang.String tmpObj=(java.lang.String)fromObj.getMainIDValue();
+java.lang.String tmpObj=fromObj.getMainIDValue();
 toObj.setmainIDValue(tmpObj);
 }
 
@@ -95,7 +95,7 @@ toObj.setVip(tmpObj);
 
 public static void noFilterMethodOrExpr_Vip_To_vip_46(ContactImplAugInt fromObj,Contact toObj)throws Exception {
 // Vip -> vip
-java.lang.String tmpObj=(java.lang.String)fromObj.getVip();
+java.lang.String tmpObj=fromObj.getVip();
 toObj.setvip(tmpObj);
 }
 
@@ -107,7 +107,7 @@ toObj.setNunca(tmpObj);
 
 public static void noFilterMethodOrExpr_Nunca_To_nunca_48(ContactImplAugInt fromObj,Contact toObj)throws Exception {
 // Nunca -> nunca
-java.lang.String tmpObj=(java.lang.String)fromObj.getNunca();
+java.lang.String tmpObj=fromObj.getNunca();
 toObj.setnunca(tmpObj);
 }
 
@@ -119,7 +119,7 @@ toObj.setFax(tmpObj);
 
 public static void noFilterMethodOrExpr_Fax_To_fax_50(ContactImplAugInt fromObj,Contact toObj)throws Exception {
 // Fax -> fax
-java.lang.String tmpObj=(java.lang.String)fromObj.getFax();
+java.lang.String tmpObj=fromObj.getFax();
 toObj.setfax(tmpObj);
 }
 

@@ -16,7 +16,7 @@ public class ApplierClsFor_xmlContextActivity implements ValueMapApplier {
 
 public static void noFilterMethodOrExpr_stepInstanceId_To_assignmentID_2(BaseAugInt fromObj,Context toObj)throws Exception {
 // stepInstanceId -> assignmentID
-java.lang.String tmpObj=(java.lang.String)fromObj.getstepInstanceId();
+java.lang.String tmpObj=fromObj.getstepInstanceId();
 toObj.setassignmentID(tmpObj);
 }
 

@@ -52,14 +52,14 @@ public class ApplierClsFor_xmlContextSession implements ValueMapApplier {
         mellano.oms.osmediation.InterfaceFilter.coordClientToUserIdIfActivityNull(_context.getcoordClient() ,_result);
     }
     public static void expr_Wrapper_languageCode_To_language_16(mellano.oms.infra.XmlSessionInfoAugInt context, Context _result) throws Exception {
-        XmlSessionInfoAugInt _context = (XmlSessionInfoAugInt) context;
+        XmlSessionInfoAugInt _context = context;
         // A null languageCode throws NullPointerException here. There is no null check as there is
         // for the locale below.
         String _exprVal_ = _context.getlanguageCode().getCode();
         _result.setlanguage(_exprVal_);
     }
     public static void xmlSessionInfoLocale2Locale__Wrapper_18(mellano.oms.infra.XmlSessionInfoAugInt context, Context _result) throws Exception {
-        XmlSessionInfoAugInt _context = (XmlSessionInfoAugInt) context;
+        XmlSessionInfoAugInt _context = context;
         // With no locale, the Context locale keeps its current value instead of being set to a
         // converted null.
         if (_context.getLocale() == null)

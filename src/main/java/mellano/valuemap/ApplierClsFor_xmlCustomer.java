@@ -31,7 +31,7 @@ public static void noFilterMethodOrExpr_firstName_To_firstName_1(Customer fromOb
 public static void noFilterMethodOrExpr_firstName_To_firstName_2(MlCustomerAugInt fromObj, Customer toObj)
   throws Exception
 {
-  java.lang.String tmpObj=(java.lang.String)fromObj.getfirstName();
+  java.lang.String tmpObj=fromObj.getfirstName();
   toObj.setfirstName(tmpObj);
 }
 
@@ -47,7 +47,7 @@ public static void noFilterMethodOrExpr_lastName_To_lastName_3(Customer fromObj,
 public static void noFilterMethodOrExpr_lastName_To_lastName_4(MlCustomerAugInt fromObj, Customer toObj)
   throws Exception
 {
-  java.lang.String tmpObj=(java.lang.String)fromObj.getlastName();
+  java.lang.String tmpObj=fromObj.getlastName();
   toObj.setlastName(tmpObj);
 }
 
@@ -75,7 +75,7 @@ public static void noFilterMethodOrExpr_ID_To_customerId_19(Customer fromObj, Ml
 public static void noFilterMethodOrExpr_customerId_To_ID_20(MlCustomerAugInt fromObj, Customer toObj)
   throws Exception
 {
-  java.lang.String tmpObj=(java.lang.String)fromObj.getcustomerId();
+  java.lang.String tmpObj=fromObj.getcustomerId();
   toObj.setID(tmpObj);
 }
 
@@ -99,7 +99,7 @@ public static Object noFilterMethodOrExpr_ID_To_ObjName_21(Customer fromObj)
 public static void noFilterMethodOrExpr_ObjName_To_ID_22(MlCustomerAugInt fromObj, Customer toObj)
   throws Exception
 {
-  java.lang.String tmpObj=(java.lang.String)fromObj.getObjName();
+  java.lang.String tmpObj=fromObj.getObjName();
   toObj.setID(tmpObj);
 }
 
@@ -115,7 +115,7 @@ public static void noFilterMethodOrExpr_currency_To_currency_25(Customer fromObj
 public static void noFilterMethodOrExpr_currency_To_currency_26(MlCustomerAugInt fromObj, Customer toObj)
   throws Exception
 {
-  java.lang.String tmpObj=(java.lang.String)fromObj.getcurrency();
+  java.lang.String tmpObj=fromObj.getcurrency();
   toObj.setcurrency(tmpObj);
 }
 
@@ -131,7 +131,7 @@ public static void noFilterMethodOrExpr_cycleCode_To_cycleCode_27(Customer fromO
 public static void noFilterMethodOrExpr_cycleCode_To_cycleCode_28(MlCustomerAugInt fromObj, Customer toObj)
   throws Exception
 {
-  java.lang.String tmpObj=(java.lang.String)fromObj.getcycleCode();
+  java.lang.String tmpObj=fromObj.getcycleCode();
   toObj.setcycleCode(tmpObj);
 }
 
@@ -154,7 +154,7 @@ public static void Customer2defaultPayers__Wrapper_29(Customer fromObj, MlCustom
 public static void defaultPayers2Customer__Wrapper_30(MlCustomerAugInt fromObj, Customer toObj)
   throws Exception
 {
-  InterfaceFilter.defaultPayers2Customer(fromObj.getdefaultPayer(), fromObj.getdefaultPrePayer(), (mellano.oms.omsinterface.Customer)toObj);
+  InterfaceFilter.defaultPayers2Customer(fromObj.getdefaultPayer(), fromObj.getdefaultPrePayer(), toObj);
 }
 
 
@@ -169,7 +169,7 @@ public static void noFilterMethodOrExpr_priceList_To_priceList_31(Customer fromO
 public static void noFilterMethodOrExpr_priceList_To_priceList_32(MlCustomerAugInt fromObj, Customer toObj)
   throws Exception
 {
-  java.lang.String tmpObj=(java.lang.String)fromObj.getpriceList();
+  java.lang.String tmpObj=fromObj.getpriceList();
   toObj.setpriceList(tmpObj);
 }
 
@@ -185,7 +185,7 @@ public static void noFilterMethodOrExpr_dealerCode_To_dealerCode_33(Customer fro
 public static void noFilterMethodOrExpr_dealerCode_To_dealerCode_34(MlCustomerAugInt fromObj, Customer toObj)
   throws Exception
 {
-  java.lang.String tmpObj=(java.lang.String)fromObj.getdealerCode();
+  java.lang.String tmpObj=fromObj.getdealerCode();
   toObj.setdealerCode(tmpObj);
 }
 
@@ -205,7 +205,7 @@ public static void noFilterMethodOrExpr_customerType_To_customerAccountType_35(C
 public static void noFilterMethodOrExpr_customerAccountType_To_customerType_36(MlCustomerAugInt fromObj, Customer toObj)
   throws Exception
 {
-  java.lang.String tmpObj=(java.lang.String)fromObj.getcustomerAccountType();
+  java.lang.String tmpObj=fromObj.getcustomerAccountType();
   toObj.setcustomerType(tmpObj);
 }
 
@@ -224,7 +224,7 @@ public static void noFilterMethodOrExpr_customerSubType_To_customerBillingSubTyp
 public static void noFilterMethodOrExpr_customerBillingSubType_To_customerSubType_38(MlCustomerAugInt fromObj, Customer toObj)
   throws Exception
 {
-  java.lang.String tmpObj=(java.lang.String)fromObj.getcustomerBillingSubType();
+  java.lang.String tmpObj=fromObj.getcustomerBillingSubType();
   toObj.setcustomerSubType(tmpObj);
 }
 
@@ -286,7 +286,7 @@ public static void noFilterMethodOrExpr_BEId_To_BEid_51(Customer fromObj, MlCust
 public static void noFilterMethodOrExpr_BEid_To_BEId_52(MlCustomerAugInt fromObj, Customer toObj)
   throws Exception
 {
-  java.lang.String tmpObj=(java.lang.String)fromObj.getBEid();
+  java.lang.String tmpObj=fromObj.getBEid();
   toObj.setBEId(tmpObj);
 }
 
@@ -316,7 +316,7 @@ public static void noFilterMethodOrExpr_customerName_To_customerName_55(Customer
 public static void noFilterMethodOrExpr_customerName_To_customerName_56(MlCustomerAugInt fromObj, Customer toObj)
   throws Exception
 {
-  java.lang.String tmpObj=(java.lang.String)fromObj.getcustomerName();
+  java.lang.String tmpObj=fromObj.getcustomerName();
   toObj.setcustomerName(tmpObj);
 }
 
@@ -332,7 +332,7 @@ public static void noFilterMethodOrExpr_resourcePoolId_To_resourcePoolId_57(Cust
 public static void noFilterMethodOrExpr_resourcePoolId_To_resourcePoolId_58(MlCustomerAugInt fromObj, Customer toObj)
   throws Exception
 {
-  java.lang.String tmpObj=(java.lang.String)fromObj.getresourcePoolId();
+  java.lang.String tmpObj=fromObj.getresourcePoolId();
   toObj.setresourcePoolId(tmpObj);
 }
 

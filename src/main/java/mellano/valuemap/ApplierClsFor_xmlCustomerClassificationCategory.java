@@ -34,7 +34,7 @@ public static void filterCustCategoryToBusiness__Wrapper_1(CustomerClassificatio
 public static void filterCustCategoryToIntermediate__Wrapper_2(CustomerClassificationCategoryAugInt fromObj, CustomerClassificationCategory toObj)
   throws Exception
 {
-  toObj.setCategoryType(InterfaceFilter.filterCustCategoryToIntermediate((java.lang.String)fromObj.getcategoryType(), (java.lang.String)fromObj.getObjName()));
+  toObj.setCategoryType(InterfaceFilter.filterCustCategoryToIntermediate(fromObj.getcategoryType(), fromObj.getObjName()));
 }
 
 
@@ -49,7 +49,7 @@ public static void noFilterMethodOrExpr_Category_To_category_3(CustomerClassific
 public static void noFilterMethodOrExpr_category_To_Category_4(CustomerClassificationCategoryAugInt fromObj, CustomerClassificationCategory toObj)
   throws Exception
 {
-  java.lang.String tmpObj=(java.lang.String)fromObj.getcategory();
+  java.lang.String tmpObj=fromObj.getcategory();
   toObj.setCategory(tmpObj);
 }
 

@@ -25,7 +25,7 @@ public static void noFilterMethodOrExpr_externalID_To_ban_1(Payer fromObj, MlPay
 public static void noFilterMethodOrExpr_ban_To_externalID_2(MlPayerAugInt fromObj, Payer toObj)
   throws Exception
 {
-  java.lang.String tmpObj=(java.lang.String)fromObj.getban();
+  java.lang.String tmpObj=fromObj.getban();
   toObj.setexternalID(tmpObj);
 }
 
@@ -41,7 +41,7 @@ public static void noFilterMethodOrExpr_description_To_description_3(Payer fromO
 public static void noFilterMethodOrExpr_description_To_description_4(MlPayerAugInt fromObj, Payer toObj)
   throws Exception
 {
-  java.lang.String tmpObj=(java.lang.String)fromObj.getdescription();
+  java.lang.String tmpObj=fromObj.getdescription();
   toObj.setdescription(tmpObj);
 }
 

@@ -30,7 +30,7 @@ public class ApplierClsFor_xmlDynamicProduct implements ValueMapApplier
   String tmpObj;
   tmpObj = fromObj.getcustomerId();
   {
-  toObj.setcustomerID((String)tmpObj);
+  toObj.setcustomerID(tmpObj);
   }
  }
 

@@ -26,7 +26,7 @@ public class ApplierClsFor_xmlEndPoint implements ValueMapApplier
   String tmpObj;
   tmpObj = fromObj.getWANIPAddress();
   {
-  toObj.setwanIPAddress((String)tmpObj);
+  toObj.setwanIPAddress(tmpObj);
   }
  }
 
@@ -36,7 +36,7 @@ public class ApplierClsFor_xmlEndPoint implements ValueMapApplier
   String tmpObj;
   tmpObj = fromObj.getwanIPAddress();
   {
-  toObj.setWANIPAddress((String)tmpObj);
+  toObj.setWANIPAddress(tmpObj);
   }
  }
 
@@ -46,7 +46,7 @@ public class ApplierClsFor_xmlEndPoint implements ValueMapApplier
   String tmpObj;
   tmpObj = fromObj.getWANGateway();
   {
-  toObj.setwanGateway((String)tmpObj);
+  toObj.setwanGateway(tmpObj);
   }
  }
 
@@ -56,7 +56,7 @@ public class ApplierClsFor_xmlEndPoint implements ValueMapApplier
   String tmpObj;
   tmpObj = fromObj.getwanGateway();
   {
-  toObj.setWANGateway((String)tmpObj);
+  toObj.setWANGateway(tmpObj);
   }
  }
 
@@ -70,7 +70,7 @@ public class ApplierClsFor_xmlEndPoint implements ValueMapApplier
   String tmpObj;
   tmpObj = fromObj.getWANSubNetMask();
   {
-  toObj.setwanSubnetmask((String)tmpObj);
+  toObj.setwanSubnetmask(tmpObj);
   }
  }
 
@@ -80,7 +80,7 @@ public class ApplierClsFor_xmlEndPoint implements ValueMapApplier
   String tmpObj;
   tmpObj = fromObj.getwanSubnetmask();
   {
-  toObj.setWANSubNetMask((String)tmpObj);
+  toObj.setWANSubNetMask(tmpObj);
   }
  }
 
@@ -90,7 +90,7 @@ public class ApplierClsFor_xmlEndPoint implements ValueMapApplier
   String tmpObj;
   tmpObj = fromObj.getversionID();
   {
-  toObj.setversionId((String)tmpObj);
+  toObj.setversionId(tmpObj);
   }
  }
 
@@ -100,7 +100,7 @@ public class ApplierClsFor_xmlEndPoint implements ValueMapApplier
   String tmpObj;
   tmpObj = fromObj.getversionId();
   {
-  toObj.setversionID((String)tmpObj);
+  toObj.setversionID(tmpObj);
   }
  }
 
@@ -113,7 +113,7 @@ public class ApplierClsFor_xmlEndPoint implements ValueMapApplier
   String tmpObj;
   tmpObj = fromObj.getexternalContractNumber();
   {
-  toObj.setm_contractNumber((String)tmpObj);
+  toObj.setm_contractNumber(tmpObj);
   }
  }
 
@@ -123,7 +123,7 @@ public class ApplierClsFor_xmlEndPoint implements ValueMapApplier
   String tmpObj;
   tmpObj = fromObj.getm_contractNumber();
   {
-  toObj.setexternalContractNumber((String)tmpObj);
+  toObj.setexternalContractNumber(tmpObj);
   }
  }
 
@@ -170,7 +170,7 @@ public class ApplierClsFor_xmlEndPoint implements ValueMapApplier
   String tmpObj;
   tmpObj = fromObj.getserviceID();
   {
-  toObj.setserviceId((String)tmpObj);
+  toObj.setserviceId(tmpObj);
   }
  }
 
@@ -180,7 +180,7 @@ public class ApplierClsFor_xmlEndPoint implements ValueMapApplier
   String tmpObj;
   tmpObj = fromObj.getserviceId();
   {
-  toObj.setserviceID((String)tmpObj);
+  toObj.setserviceID(tmpObj);
   }
  }
 
@@ -190,7 +190,7 @@ public class ApplierClsFor_xmlEndPoint implements ValueMapApplier
   String tmpObj;
   tmpObj = fromObj.getrelationID();
   {
-  toObj.setrelationId((String)tmpObj);
+  toObj.setrelationId(tmpObj);
   }
  }
 
@@ -200,7 +200,7 @@ public class ApplierClsFor_xmlEndPoint implements ValueMapApplier
   String tmpObj;
   tmpObj = fromObj.getrelationId();
   {
-  toObj.setrelationID((String)tmpObj);
+  toObj.setrelationID(tmpObj);
   }
  }
 
@@ -214,7 +214,7 @@ public class ApplierClsFor_xmlEndPoint implements ValueMapApplier
   String tmpObj;
   tmpObj = fromObj.getsiteID();
   {
-  toObj.setsiteID((String)tmpObj);
+  toObj.setsiteID(tmpObj);
   }
  }
 
@@ -224,7 +224,7 @@ public class ApplierClsFor_xmlEndPoint implements ValueMapApplier
   String tmpObj;
   tmpObj = fromObj.getsiteID();
   {
-  toObj.setsiteID((String)tmpObj);
+  toObj.setsiteID(tmpObj);
   }
  }
 

@@ -17,7 +17,7 @@ public class ApplierClsFor_xmlExtraCPE implements ValueMapApplier
   String tmpObj;
   tmpObj = fromObj.getofferID();
   {
-  toObj.setm_offerId((String)tmpObj);
+  toObj.setm_offerId(tmpObj);
   }
  }
 
@@ -36,7 +36,7 @@ public class ApplierClsFor_xmlExtraCPE implements ValueMapApplier
   String tmpObj;
   tmpObj = fromObj.getcatalogID();
   {
-  toObj.setm_catalugeId((String)tmpObj);
+  toObj.setm_catalugeId(tmpObj);
   }
  }
 
@@ -50,9 +50,9 @@ public class ApplierClsFor_xmlExtraCPE implements ValueMapApplier
   // Integer.MIN_VALUE + 1. An explicit "-2147483647" stores the same value and cannot be told
   // apart from a missing quantity.
   if(tmpObj != null )
-  {    int tmpInt;   tmpInt = Integer.parseInt(tmpObj);  toObj.setbulkQuantity((int) tmpInt);}
+  {    int tmpInt;   tmpInt = Integer.parseInt(tmpObj);  toObj.setbulkQuantity(tmpInt);}
   // no quantity given: store the sentinel value
-  else {    toObj.setbulkQuantity((int) -2147483647);}
+  else {    toObj.setbulkQuantity(-2147483647);}
  }
 
  public Object apply(int vmIndex, Object src, Object trg) throws Exception

@@ -17,7 +17,7 @@ public class ApplierClsFor_xmlExtraTM implements ValueMapApplier
   String tmpObj;
   tmpObj = fromObj.getofferID();
   {
-  toObj.setm_offerId((String)tmpObj);
+  toObj.setm_offerId(tmpObj);
   }
  }
 

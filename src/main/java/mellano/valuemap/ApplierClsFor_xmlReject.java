@@ -21,7 +21,7 @@ public static void noFilterMethodOrExpr_rejectCode_To_code_1(Reject fromObj, Xml
 
 public static void noFilterMethodOrExpr_code_To_rejectCode_2(XmlMessageInfoAugInt fromObj, Reject toObj) throws Exception {
     
-     String tmpObj =(String) fromObj.getcode();
+     String tmpObj =fromObj.getcode();
      toObj.setrejectCode(tmpObj);
   }
 
@@ -33,7 +33,7 @@ public static void noFilterMethodOrExpr_rejectDescription_To_description_3(Rejec
 
 public static void noFilterMethodOrExpr_description_To_rejectDescription_4(XmlMessageInfoAugInt fromObj, Reject toObj) throws Exception {
     
-     String tmpObj =(String) fromObj.getdescription();
+     String tmpObj =fromObj.getdescription();
      toObj.setrejectDescription(tmpObj);
   }
 

@@ -21,7 +21,7 @@ public static void noFilterMethodOrExpr_remarkText_To_remDescription_1(Remark fr
 
 public static void noFilterMethodOrExpr_remDescription_To_remarkText_2(OmRemarkAugInt fromObj, Remark toObj) throws Exception {
     
-     String tmpObj =(String) fromObj.getremDescription();
+     String tmpObj =fromObj.getremDescription();
      toObj.setremarkText(tmpObj);
   }
 
@@ -36,7 +36,7 @@ public static void noFilterMethodOrExpr_updatedBy_To_csrId_7(Remark fromObj, OmR
 
 public static void noFilterMethodOrExpr_csrId_To_updatedBy_8(OmRemarkAugInt fromObj, Remark toObj) throws Exception {
     
-     String tmpObj =(String) fromObj.getcsrId();
+     String tmpObj =fromObj.getcsrId();
      toObj.setupdatedBy(tmpObj);
   }
 

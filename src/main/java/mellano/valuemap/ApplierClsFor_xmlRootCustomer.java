@@ -36,7 +36,7 @@ public static void noFilterMethodOrExpr_lastName_To_lastName_3(RootCustomer from
 
 public static void noFilterMethodOrExpr_lastName_To_lastName_4(MlCustomerAugInt fromObj, RootCustomer toObj) throws Exception {
     
-     String tmpObj =(String) fromObj.getlastName();
+     String tmpObj =fromObj.getlastName();
      toObj.setlastName(tmpObj);
   }
 
@@ -52,7 +52,7 @@ public static void noFilterMethodOrExpr_ID_To_customerId_19(RootCustomer fromObj
 
 public static void noFilterMethodOrExpr_customerId_To_ID_20(MlCustomerAugInt fromObj, RootCustomer toObj) throws Exception {
     
-     String tmpObj =(String) fromObj.getcustomerId();
+     String tmpObj =fromObj.getcustomerId();
      toObj.setID(tmpObj);
   }
 
@@ -71,7 +71,7 @@ public static Object noFilterMethodOrExpr_ID_To_ObjName_21(RootCustomer fromObj)
  */
 public static void noFilterMethodOrExpr_ObjName_To_ID_22(MlCustomerAugInt fromObj, RootCustomer toObj) throws Exception {
     
-     String tmpObj =(String) fromObj.getObjName();
+     String tmpObj =fromObj.getObjName();
      toObj.setID(tmpObj);
   }
 
@@ -83,7 +83,7 @@ public static void noFilterMethodOrExpr_dealerCode_To_dealerCode_23(RootCustomer
 
 public static void noFilterMethodOrExpr_dealerCode_To_dealerCode_24(MlCustomerAugInt fromObj, RootCustomer toObj) throws Exception {
     
-     String tmpObj =(String) fromObj.getdealerCode();
+     String tmpObj =fromObj.getdealerCode();
      toObj.setdealerCode(tmpObj);
   }
 
@@ -95,7 +95,7 @@ public static void noFilterMethodOrExpr_customerType_To_customerAccountType_27(R
 
 public static void noFilterMethodOrExpr_customerAccountType_To_customerType_28(MlCustomerAugInt fromObj, RootCustomer toObj) throws Exception {
     
-     String tmpObj =(String) fromObj.getcustomerAccountType();
+     String tmpObj =fromObj.getcustomerAccountType();
      toObj.setcustomerType(tmpObj);
   }
 
@@ -107,7 +107,7 @@ public static void noFilterMethodOrExpr_customerSubType_To_customerBillingSubTyp
 
 public static void noFilterMethodOrExpr_customerBillingSubType_To_customerSubType_30(MlCustomerAugInt fromObj, RootCustomer toObj) throws Exception {
     
-     String tmpObj =(String) fromObj.getcustomerBillingSubType();
+     String tmpObj =fromObj.getcustomerBillingSubType();
      toObj.setcustomerSubType(tmpObj);
   }
 
@@ -119,7 +119,7 @@ public static void noFilterMethodOrExpr_preferredMarketingChannel_To_preferredMa
 
 public static void noFilterMethodOrExpr_preferredMarketingChannel_To_preferredMarketingChannel_32(MlCustomerAugInt fromObj, RootCustomer toObj) throws Exception {
     
-     String tmpObj =(String) fromObj.getpreferredMarketingChannel();
+     String tmpObj =fromObj.getpreferredMarketingChannel();
      toObj.setpreferredMarketingChannel(tmpObj);
   }
 
@@ -131,7 +131,7 @@ public static void noFilterMethodOrExpr_priceList_To_priceList_33(RootCustomer f
 
 public static void noFilterMethodOrExpr_priceList_To_priceList_34(MlCustomerAugInt fromObj, RootCustomer toObj) throws Exception {
     
-     String tmpObj =(String) fromObj.getpriceList();
+     String tmpObj =fromObj.getpriceList();
      toObj.setpriceList(tmpObj);
   }
 
@@ -143,7 +143,7 @@ public static void noFilterMethodOrExpr_privacyPreferences_To_privacyPreferences
 
 public static void noFilterMethodOrExpr_privacyPreferences_To_privacyPreferences_36(MlCustomerAugInt fromObj, RootCustomer toObj) throws Exception {
     
-     String tmpObj =(String) fromObj.getprivacyPreferences();
+     String tmpObj =fromObj.getprivacyPreferences();
      toObj.setprivacyPreferences(tmpObj);
   }
 
@@ -155,7 +155,7 @@ public static void noFilterMethodOrExpr_customerRank_To_customerRank_37(RootCust
 
 public static void noFilterMethodOrExpr_customerRank_To_customerRank_38(MlCustomerAugInt fromObj, RootCustomer toObj) throws Exception {
     
-     String tmpObj =(String) fromObj.getcustomerRank();
+     String tmpObj =fromObj.getcustomerRank();
      toObj.setcustomerRank(tmpObj);
   }
 
@@ -167,7 +167,7 @@ public static void noFilterMethodOrExpr_cycleCode_To_cycleCode_39(RootCustomer f
 
 public static void noFilterMethodOrExpr_cycleCode_To_cycleCode_40(MlCustomerAugInt fromObj, RootCustomer toObj) throws Exception {
     
-     String tmpObj =(String) fromObj.getcycleCode();
+     String tmpObj =fromObj.getcycleCode();
      toObj.setcycleCode(tmpObj);
   }
 
@@ -179,7 +179,7 @@ public static void noFilterMethodOrExpr_currency_To_currency_41(RootCustomer fro
 
 public static void noFilterMethodOrExpr_currency_To_currency_42(MlCustomerAugInt fromObj, RootCustomer toObj) throws Exception {
     
-     String tmpObj =(String) fromObj.getcurrency();
+     String tmpObj =fromObj.getcurrency();
      toObj.setcurrency(tmpObj);
   }
 
@@ -195,12 +195,12 @@ public static void noFilterMethodOrExpr_BEId_To_BEid_43(RootCustomer fromObj, Ml
 
 public static void noFilterMethodOrExpr_BEid_To_BEId_44(MlCustomerAugInt fromObj, RootCustomer toObj) throws Exception {
     
-     String tmpObj =(String) fromObj.getBEid();
+     String tmpObj =fromObj.getBEid();
      toObj.setBEId(tmpObj);
   }
 
 public static void noFilterMethodOrExpr_customerName_To_customerName_45(RootCustomer fromObj, MlCustomerAugInt toObj) throws Exception {
-    RootCustomer myObj = (RootCustomer)fromObj;
+    RootCustomer myObj = fromObj;
     
     // A null customerName is skipped, so the target keeps the name it already has. Every other
     // mapping, including the reverse at index 46, passes null on to the setter.
@@ -220,7 +220,7 @@ public static void noFilterMethodOrExpr_customerName_To_customerName_45(RootCust
  */
 public static void noFilterMethodOrExpr_customerName_To_customerName_46(MlCustomerAugInt fromObj, RootCustomer toObj) throws Exception {
     
-     String tmpObj =(String) fromObj.getcustomerName();
+     String tmpObj =fromObj.getcustomerName();
      toObj.setcustomerName(tmpObj);
   }
 

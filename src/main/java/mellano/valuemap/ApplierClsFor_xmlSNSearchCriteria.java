@@ -14,13 +14,13 @@ public class ApplierClsFor_xmlSNSearchCriteria implements ValueMapApplier {
 
        public static void noFilterMethodOrExpr_prefix_To_prefix_4(mellano.oms.osact.osswitch.SnCriteriaAugInt fromObj, mellano.oms.omsinterface.SNSearchCriteria toObj ) throws Exception {
          // no conversion - just get and set
-         String tmpObj = (String)fromObj.getprefix();
+         String tmpObj = fromObj.getprefix();
          toObj.setprefix(tmpObj);
      }
 
        public static void noFilterMethodOrExpr_mask_To_mask_6(mellano.oms.osact.osswitch.SnCriteriaAugInt fromObj, mellano.oms.omsinterface.SNSearchCriteria toObj ) throws Exception {
          // no conversion - just get and set
-         String tmpObj = (String)fromObj.getmask();
+         String tmpObj = fromObj.getmask();
          toObj.setmask(tmpObj);
      }
 
@@ -36,7 +36,7 @@ public class ApplierClsFor_xmlSNSearchCriteria implements ValueMapApplier {
 
        public static void noFilterMethodOrExpr_blockSizeAsString_To_blockSize_10(mellano.oms.osact.osswitch.SnCriteriaAugInt fromObj, mellano.oms.omsinterface.SNSearchCriteria toObj ) throws Exception {
          // no conversion - just get and set
-         String tmpObj = (String)fromObj.getblockSizeAsString();
+         String tmpObj = fromObj.getblockSizeAsString();
          toObj.setblockSize(tmpObj);
      }
 
@@ -52,18 +52,18 @@ public class ApplierClsFor_xmlSNSearchCriteria implements ValueMapApplier {
 
        public static void noFilterMethodOrExpr_criteria_To_criteria_12(mellano.oms.osact.osswitch.SnCriteriaAugInt fromObj, mellano.oms.omsinterface.SNSearchCriteria toObj ) throws Exception {
          // no conversion - just get and set
-         String tmpObj = (String)fromObj.getcriteria();
+         String tmpObj = fromObj.getcriteria();
          toObj.setcriteria(tmpObj);
      }
 
        public static void noFilterMethodOrExpr_category_To_category_14(mellano.oms.osact.osswitch.SnCriteriaAugInt fromObj, mellano.oms.omsinterface.SNSearchCriteria toObj ) throws Exception {
          // no conversion - just get and set
-         String tmpObj = (String)fromObj.getcategory();
+         String tmpObj = fromObj.getcategory();
          toObj.setcategory(tmpObj);
      }
 
        public static void noFilterMethodOrExpr_pageSize_To_pageSize_16(mellano.oms.osact.osswitch.SnCriteriaAugInt fromObj, mellano.oms.omsinterface.SNSearchCriteria toObj ) throws Exception {
-          int tmpObj = (int)fromObj.getpageSize(); 
+          int tmpObj = fromObj.getpageSize(); 
          // An int cannot be null, so a value Uti.unknown reports is sent as a null page size
          // instead of as digits.
          if (Uti.unknown(tmpObj)) {

@@ -13,12 +13,12 @@ public class ApplierClsFor_xmlSubscriptionNameAdditionalInfo implements ValueMap
 
        public static void noFilterMethodOrExpr_subscriptionAdditionalName_To_additionalName_2(mellano.oms.osmediation.OrderActionContextAugInt fromObj, mellano.oms.omsinterface.SubscriptionNameAdditionalInfo toObj ) throws Exception {
          // no conversion - just get and set
-         String tmpObj = (String)fromObj.getsubscriptionAdditionalName();
+         String tmpObj = fromObj.getsubscriptionAdditionalName();
          toObj.setadditionalName(tmpObj);
      }
 
        public static void noFilterMethodOrExpr_subscriptionUseAccountName_To_useOrganizationNameAsInt_4(mellano.oms.osmediation.OrderActionContextAugInt fromObj, mellano.oms.omsinterface.SubscriptionNameAdditionalInfo toObj ) throws Exception {
-         boolean tmpObj = (boolean)fromObj.getsubscriptionUseAccountName();
+         boolean tmpObj = fromObj.getsubscriptionUseAccountName();
          // The target holds this flag as an int, so true becomes 1 and false becomes 0.
          toObj.setuseOrganizationNameAsInt((tmpObj)?1:0);
      }

@@ -28,7 +28,7 @@ public class ApplierClsFor_xmlTeam implements ValueMapApplier {
 
        public static void noFilterMethodOrExpr_defaultSalesChannel_To_defaultSalesChannel_6(mellano.oms.osmediation.TeamAugInt fromObj, mellano.oms.omsinterface.Team toObj ) throws Exception {
          // no conversion - just get and set
-         String tmpObj = (String)fromObj.getdefaultSalesChannel();
+         String tmpObj = fromObj.getdefaultSalesChannel();
          toObj.setdefaultSalesChannel(tmpObj);
      }
 
@@ -40,7 +40,7 @@ public class ApplierClsFor_xmlTeam implements ValueMapApplier {
 
        public static void noFilterMethodOrExpr_teamId_To_ID_8(mellano.oms.osmediation.TeamAugInt fromObj, mellano.oms.omsinterface.Team toObj ) throws Exception {
          // no conversion - just get and set
-         String tmpObj = (String)fromObj.getteamId();
+         String tmpObj = fromObj.getteamId();
          toObj.setID(tmpObj);
      }
 
@@ -60,7 +60,7 @@ public class ApplierClsFor_xmlTeam implements ValueMapApplier {
         */
        public static void noFilterMethodOrExpr_ObjName_To_ID_10(mellano.oms.osmediation.TeamAugInt fromObj, mellano.oms.omsinterface.Team toObj ) throws Exception {
          // no conversion - just get and set
-         String tmpObj = (String)fromObj.getObjName();
+         String tmpObj = fromObj.getObjName();
          toObj.setID(tmpObj);
      }
 

@@ -12,7 +12,7 @@ public class ApplierClsFor_xmlTeamByMemberRequest implements ValueMapApplier {
 
        public static void noFilterMethodOrExpr_userId_To_userID_2(mellano.oms.osmediation.HrmUserAugInt fromObj, mellano.oms.omsinterface.GetTeamsByMemberRequestInfo toObj ) throws Exception {
          // no conversion - just get and set
-         String tmpObj = (String)fromObj.getuserId();
+         String tmpObj = fromObj.getuserId();
          toObj.setuserID(tmpObj);
      }
 

@@ -13,14 +13,14 @@ public class ApplierClsFor_xmlTeamRoutingInfo implements ValueMapApplier {
 
        public static void noFilterMethodOrExpr_originatingSalesChannel_To_originatingSalesChannel_6(mellano.oms.ocs.ReassignOrderUnitAugInt fromObj, mellano.oms.omsinterface.GetTeamByRoutingInfoRequestInfo toObj ) throws Exception {
          // no conversion - just get and set
-         String tmpObj = (String)fromObj.getoriginatingSalesChannel();
+         String tmpObj = fromObj.getoriginatingSalesChannel();
          // The value is copied as it is, and a null stays null.
          toObj.setoriginatingSalesChannel(tmpObj);
      }
 
        public static void noFilterMethodOrExpr_orderActionReason_To_orderActionReason_18(mellano.oms.ocs.ReassignOrderUnitAugInt fromObj, mellano.oms.omsinterface.GetTeamByRoutingInfoRequestInfo toObj ) throws Exception {
          // no conversion - just get and set
-         String tmpObj = (String)fromObj.getorderActionReason();
+         String tmpObj = fromObj.getorderActionReason();
          toObj.setorderActionReason(tmpObj);
      }
 
