@@ -194,7 +194,7 @@ private static final Attribute[] _atrs = Attribute.getAttributes(NegotiateShippi
 	private boolean _atrapplyPressed;
 	private boolean _atrbackAllowed;
 	private boolean _atrcommitTranFlag;
-	private int _atrconsolidatedType = (int) -2147483647;
+	private int _atrconsolidatedType = -2147483647;
 	private List _atrdefaultResponseTime;
 	private boolean _atrfireTimerOnRedo;
 	private String _atrguiFormName;
@@ -221,7 +221,7 @@ private static final Attribute[] _atrs = Attribute.getAttributes(NegotiateShippi
 	private List _atrrelatedInterfaces;
 	private boolean _atrresendAllowed;
 	private ListSet _atrselectionGroup;
-	private int _atrselectionGroupAllowed = (int) -2147483647;
+	private int _atrselectionGroupAllowed = -2147483647;
 	private boolean _atrselectionGroupInd;
 	private boolean _atrskipIfCompleted;
 	private boolean _atrstayOpen;
@@ -2805,7 +2805,7 @@ private static final Attribute[] _atrs = Attribute.getAttributes(NegotiateShippi
 
 	public String dumpObject() {
 		StringBuffer dumpObj = new StringBuffer();
-		dumpObj.append((String)attributeValues());
+		dumpObj.append(attributeValues());
 
 		return dumpObj.toString();
 

@@ -161,7 +161,7 @@ public final class UpdateCVMAlgAug extends UpdateCVMAlg implements UpdateCVMAlgA
         if (!Transaction.isSuspended()) {            
             throw new ReadOnlyAttributeException(UpdateCVMAlg.class, "ObjName");            
         }
-        _atrObjName = (String) val;
+        _atrObjName = val;
         setDetermined(_rankObjName, true);
     }
     
@@ -973,7 +973,7 @@ public void addCardinalityConstraint (ConstraintType type, String expr, DataMap 
      */
     private String _id() {
         // An object without a key prints as "UpdateCVMAlg[null]".
-        return "UpdateCVMAlg[" + (Serializable)getPrimaryKey() + "]";
+        return "UpdateCVMAlg[" + getPrimaryKey() + "]";
     }
 
 

@@ -117,7 +117,7 @@ public final class UpdateComponentsAlgAug extends UpdateComponentsAlg implements
         if(!Transaction.isSuspended()){
             throw new ReadOnlyAttributeException(UpdateComponentsAlg.class, "ObjName");
         }//if
-        _atrObjName = (String)val;
+        _atrObjName = val;
         setDetermined(_rankObjName, true);
     }// setter
     //....................................................
@@ -145,7 +145,7 @@ public final class UpdateComponentsAlgAug extends UpdateComponentsAlg implements
     }// getter
 
     public void setLastModifierId_(String val){
-        _atrLastModifierId_ = (String)val;
+        _atrLastModifierId_ = val;
         setDetermined(_rankLastModifierId_, true);
     }// setter
     //....................................................
@@ -159,7 +159,7 @@ public final class UpdateComponentsAlgAug extends UpdateComponentsAlg implements
     }// getter
 
     public void setactivityClass(String val){
-        _atractivityClass = (String)val;
+        _atractivityClass = val;
         setDetermined(_rankactivityClass, true);
     }// setter
     //....................................................
@@ -173,7 +173,7 @@ public final class UpdateComponentsAlgAug extends UpdateComponentsAlg implements
     }// getter
 
     public void setactivityMode(String val){
-        _atractivityMode = (String)val;
+        _atractivityMode = val;
         setDetermined(_rankactivityMode, true);
     }// setter
     //....................................................
@@ -187,7 +187,7 @@ public final class UpdateComponentsAlgAug extends UpdateComponentsAlg implements
     }// getter
 
     public void setcontractName(String val){
-        _atrcontractName = (String)val;
+        _atrcontractName = val;
         setDetermined(_rankcontractName, true);
     }// setter
     //....................................................
@@ -201,7 +201,7 @@ public final class UpdateComponentsAlgAug extends UpdateComponentsAlg implements
     }// getter
 
     public void seterrorCdFrom(String val){
-        _atrerrorCdFrom = (String)val;
+        _atrerrorCdFrom = val;
         setDetermined(_rankerrorCdFrom, true);
     }// setter
     //....................................................
@@ -215,7 +215,7 @@ public final class UpdateComponentsAlgAug extends UpdateComponentsAlg implements
     }// getter
 
     public void seterrorCdTo(String val){
-        _atrerrorCdTo = (String)val;
+        _atrerrorCdTo = val;
         setDetermined(_rankerrorCdTo, true);
     }// setter
     //....................................................
@@ -225,11 +225,11 @@ public final class UpdateComponentsAlgAug extends UpdateComponentsAlg implements
         if ( ! isDetermined(_rankerrorObj)){
             obtain(_rankerrorObj);
         }
-        return (mellano.oms.infra.Error)_atrerrorObj;
+        return _atrerrorObj;
     }// getter
 
     public void seterrorObj(mellano.oms.infra.Error val){
-        _atrerrorObj = (mellano.oms.infra.Error)val;
+        _atrerrorObj = val;
         setDetermined(_rankerrorObj, true);
     }// setter
     //....................................................
@@ -243,7 +243,7 @@ public final class UpdateComponentsAlgAug extends UpdateComponentsAlg implements
     }// getter
 
     public void seterrorType(String val){
-        _atrerrorType = (String)val;
+        _atrerrorType = val;
         setDetermined(_rankerrorType, true);
     }// setter
     //....................................................
@@ -257,7 +257,7 @@ public final class UpdateComponentsAlgAug extends UpdateComponentsAlg implements
     }// getter
 
     public void setisCritical(boolean val){
-        _atrisCritical = (boolean)val;
+        _atrisCritical = val;
         setDetermined(_rankisCritical, true);
     }// setter
     //....................................................
@@ -272,7 +272,7 @@ public final class UpdateComponentsAlgAug extends UpdateComponentsAlg implements
 
     public void setpriority(int val){
         UnknownValue.check(val);
-        _atrpriority = (int)val;
+        _atrpriority = val;
         setDetermined(_rankpriority, true);
     }// setter
     //....................................................
@@ -287,7 +287,7 @@ public final class UpdateComponentsAlgAug extends UpdateComponentsAlg implements
 
     public void setrefMsgId(int val){
         UnknownValue.check(val);
-        _atrrefMsgId = (int)val;
+        _atrrefMsgId = val;
         setDetermined(_rankrefMsgId, true);
     }// setter
     //....................................................
@@ -301,7 +301,7 @@ public final class UpdateComponentsAlgAug extends UpdateComponentsAlg implements
     }// getter
 
     public void setrefText(String val){
-        _atrrefText = (String)val;
+        _atrrefText = val;
         setDetermined(_rankrefText, true);
     }// setter
 

@@ -787,7 +787,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
   @Override
   public void setOBJ(mellano.oms.apcore.ApObj val) {
 
-    ApPricePlanImplAug obj = (ApPricePlanImplAug) setAtrCopy(_rankOBJ);
+    ApPricePlanImplAug obj = setAtrCopy(_rankOBJ);
     obj._atrOBJ = val;
     obj.setDetermined(_rankOBJ, true);
 
@@ -811,7 +811,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
   public mellano.oms.oem.OmOrderAction getORDER_ACTION() {
     // Reads come from the copy that getAtrCopy picks for rank 11. This must be the same rank that
     // setORDER_ACTION passes to setAtrCopy, or a value that was set would not be read back.
-    ApPricePlanImplAug obj = (ApPricePlanImplAug) getAtrCopy(_rankORDER_ACTION);
+    ApPricePlanImplAug obj = getAtrCopy(_rankORDER_ACTION);
 
     return obj._atrORDER_ACTION;
   }
@@ -841,7 +841,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
   @Override
   public void setORDER_ACTION(mellano.oms.oem.OmOrderAction val) {
 
-    ApPricePlanImplAug obj = (ApPricePlanImplAug) setAtrCopy(_rankORDER_ACTION);
+    ApPricePlanImplAug obj = setAtrCopy(_rankORDER_ACTION);
     obj._atrORDER_ACTION = val;
     obj.setDetermined(_rankORDER_ACTION, true);
 
@@ -857,7 +857,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 
   @Override
   public String getallChangedAttributes() {
-    ApPricePlanImplAug obj = (ApPricePlanImplAug) getAtrCopy(_rankallChangedAttributes);
+    ApPricePlanImplAug obj = getAtrCopy(_rankallChangedAttributes);
 
     return obj._atrallChangedAttributes;
   }
@@ -877,7 +877,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
   @Override
   public void setallChangedAttributes(java.lang.String val) {
 
-    ApPricePlanImplAug obj = (ApPricePlanImplAug) setAtrCopy(_rankallChangedAttributes);
+    ApPricePlanImplAug obj = setAtrCopy(_rankallChangedAttributes);
     obj._atrallChangedAttributes = val;
     obj.setDetermined(_rankallChangedAttributes, true);
 
@@ -893,7 +893,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 
   @Override
   public java.util.Date getendDate() {
-    ApPricePlanImplAug obj = (ApPricePlanImplAug) getAtrCopy(_rankendDate);
+    ApPricePlanImplAug obj = getAtrCopy(_rankendDate);
 
     return obj._atrendDate;
   }
@@ -913,7 +913,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
   @Override
   public void setendDate(java.util.Date val) {
 
-    ApPricePlanImplAug obj = (ApPricePlanImplAug) setAtrCopy(_rankendDate);
+    ApPricePlanImplAug obj = setAtrCopy(_rankendDate);
     obj._atrendDate = val;
     obj.setDetermined(_rankendDate, true);
 
@@ -929,7 +929,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 
   @Override
   public mellano.oms.infra.domains.APStatusTP.APStatus getitemStatus() {
-    ApPricePlanImplAug obj = (ApPricePlanImplAug) getAtrCopy(_rankitemStatus);
+    ApPricePlanImplAug obj = getAtrCopy(_rankitemStatus);
 
     return obj._atritemStatus;
   }
@@ -949,7 +949,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
   @Override
   public void setitemStatus(mellano.oms.infra.domains.APStatusTP.APStatus val) {
 
-    ApPricePlanImplAug obj = (ApPricePlanImplAug) setAtrCopy(_rankitemStatus);
+    ApPricePlanImplAug obj = setAtrCopy(_rankitemStatus);
     obj._atritemStatus = val;
     obj.setDetermined(_rankitemStatus, true);
 
@@ -965,7 +965,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 
   @Override
   public java.util.Date getlastSchedulingDate() {
-    ApPricePlanImplAug obj = (ApPricePlanImplAug) getAtrCopy(_ranklastSchedulingDate);
+    ApPricePlanImplAug obj = getAtrCopy(_ranklastSchedulingDate);
 
     return obj._atrlastSchedulingDate;
   }
@@ -985,7 +985,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
   @Override
   public void setlastSchedulingDate(java.util.Date val) {
 
-    ApPricePlanImplAug obj = (ApPricePlanImplAug) setAtrCopy(_ranklastSchedulingDate);
+    ApPricePlanImplAug obj = setAtrCopy(_ranklastSchedulingDate);
     obj._atrlastSchedulingDate = val;
     obj.setDetermined(_ranklastSchedulingDate, true);
 
@@ -1001,7 +1001,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 
   @Override
   public boolean getmandatoryComponent() {
-    ApPricePlanImplAug obj = (ApPricePlanImplAug) getAtrCopy(_rankmandatoryComponent);
+    ApPricePlanImplAug obj = getAtrCopy(_rankmandatoryComponent);
 
     return obj._atrmandatoryComponent;
   }
@@ -1021,7 +1021,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
   @Override
   public void setmandatoryComponent(boolean val) {
 
-    ApPricePlanImplAug obj = (ApPricePlanImplAug) setAtrCopy(_rankmandatoryComponent);
+    ApPricePlanImplAug obj = setAtrCopy(_rankmandatoryComponent);
     obj._atrmandatoryComponent = val;
     obj.setDetermined(_rankmandatoryComponent, true);
 
@@ -1037,7 +1037,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 
   @Override
   public java.lang.String getorderActionId() {
-    ApPricePlanImplAug obj = (ApPricePlanImplAug) getAtrCopy(_rankorderActionId);
+    ApPricePlanImplAug obj = getAtrCopy(_rankorderActionId);
 
     return obj._atrorderActionId;
   }
@@ -1057,7 +1057,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
   @Override
   public void setorderActionId(java.lang.String val) {
 
-    ApPricePlanImplAug obj = (ApPricePlanImplAug) setAtrCopy(_rankorderActionId);
+    ApPricePlanImplAug obj = setAtrCopy(_rankorderActionId);
     obj._atrorderActionId = val;
     obj.setDetermined(_rankorderActionId, true);
 
@@ -1073,7 +1073,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 
   @Override
   public int getpartitionKey() {
-    ApPricePlanImplAug obj = (ApPricePlanImplAug) getAtrCopy(_rankpartitionKey);
+    ApPricePlanImplAug obj = getAtrCopy(_rankpartitionKey);
 
     return obj._atrpartitionKey;
   }
@@ -1096,7 +1096,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
     // the determined flag for rank 25 stays as it was.
     mellano.epi.util.UnknownValue.check(val);
 
-    ApPricePlanImplAug obj = (ApPricePlanImplAug) setAtrCopy(_rankpartitionKey);
+    ApPricePlanImplAug obj = setAtrCopy(_rankpartitionKey);
     obj._atrpartitionKey = val;
     obj.setDetermined(_rankpartitionKey, true);
 
@@ -1116,7 +1116,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 
   @Override
   public java.util.Date getstartDate() {
-    ApPricePlanImplAug obj = (ApPricePlanImplAug) getAtrCopy(_rankstartDate);
+    ApPricePlanImplAug obj = getAtrCopy(_rankstartDate);
 
     return obj._atrstartDate;
   }
@@ -1136,7 +1136,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
   @Override
   public void setstartDate(java.util.Date val) {
 
-    ApPricePlanImplAug obj = (ApPricePlanImplAug) setAtrCopy(_rankstartDate);
+    ApPricePlanImplAug obj = setAtrCopy(_rankstartDate);
     obj._atrstartDate = val;
     obj.setDetermined(_rankstartDate, true);
 
@@ -1152,7 +1152,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 
   @Override
   public java.lang.String getversionId() {
-    ApPricePlanImplAug obj = (ApPricePlanImplAug) getAtrCopy(_rankversionId);
+    ApPricePlanImplAug obj = getAtrCopy(_rankversionId);
 
     return obj._atrversionId;
   }
@@ -1172,7 +1172,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
   @Override
   public void setversionId(java.lang.String val) {
 
-    ApPricePlanImplAug obj = (ApPricePlanImplAug) setAtrCopy(_rankversionId);
+    ApPricePlanImplAug obj = setAtrCopy(_rankversionId);
     obj._atrversionId = val;
     obj.setDetermined(_rankversionId, true);
 
@@ -1188,7 +1188,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 
   @Override
   public mellano.oms.infra.domains.APStateTP.APState getversionState() {
-    ApPricePlanImplAug obj = (ApPricePlanImplAug) getAtrCopy(_rankversionState);
+    ApPricePlanImplAug obj = getAtrCopy(_rankversionState);
 
     return obj._atrversionState;
   }
@@ -1208,7 +1208,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
   @Override
   public void setversionState(mellano.oms.infra.domains.APStateTP.APState val) {
 
-    ApPricePlanImplAug obj = (ApPricePlanImplAug) setAtrCopy(_rankversionState);
+    ApPricePlanImplAug obj = setAtrCopy(_rankversionState);
     obj._atrversionState = val;
     obj.setDetermined(_rankversionState, true);
 
@@ -1224,7 +1224,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 
   @Override
   public mellano.oms.infra.domains.APStateTP.APState getversionSubState() {
-    ApPricePlanImplAug obj = (ApPricePlanImplAug) getAtrCopy(_rankversionSubState);
+    ApPricePlanImplAug obj = getAtrCopy(_rankversionSubState);
 
     return obj._atrversionSubState;
   }
@@ -1244,7 +1244,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
   @Override
   public void setversionSubState(mellano.oms.infra.domains.APStateTP.APState val) {
 
-    ApPricePlanImplAug obj = (ApPricePlanImplAug) setAtrCopy(_rankversionSubState);
+    ApPricePlanImplAug obj = setAtrCopy(_rankversionSubState);
     obj._atrversionSubState = val;
     obj.setDetermined(_rankversionSubState, true);
 
@@ -1260,7 +1260,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 
   @Override
   public mellano.oms.pc.ProductOfferDefinition getADD_ON_OFFER_DEFINITION() {
-    ApPricePlanImplAug obj = (ApPricePlanImplAug) getAtrCopy(_rankADD_ON_OFFER_DEFINITION);
+    ApPricePlanImplAug obj = getAtrCopy(_rankADD_ON_OFFER_DEFINITION);
 
     return obj._atrADD_ON_OFFER_DEFINITION;
   }
@@ -1280,7 +1280,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
   @Override
   public void setADD_ON_OFFER_DEFINITION(mellano.oms.pc.ProductOfferDefinition val) {
 
-    ApPricePlanImplAug obj = (ApPricePlanImplAug) setAtrCopy(_rankADD_ON_OFFER_DEFINITION);
+    ApPricePlanImplAug obj = setAtrCopy(_rankADD_ON_OFFER_DEFINITION);
     obj._atrADD_ON_OFFER_DEFINITION = val;
     obj.setDetermined(_rankADD_ON_OFFER_DEFINITION, true);
 
@@ -1296,7 +1296,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 
   @Override
   public mellano.oms.pc.PcCatalogItem getCATALOG_ITEM() {
-    ApPricePlanImplAug obj = (ApPricePlanImplAug) getAtrCopy(_rankCATALOG_ITEM);
+    ApPricePlanImplAug obj = getAtrCopy(_rankCATALOG_ITEM);
 
     return obj._atrCATALOG_ITEM;
   }
@@ -1316,7 +1316,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
   @Override
   public void setCATALOG_ITEM(mellano.oms.pc.PcCatalogItem val) {
 
-    ApPricePlanImplAug obj = (ApPricePlanImplAug) setAtrCopy(_rankCATALOG_ITEM);
+    ApPricePlanImplAug obj = setAtrCopy(_rankCATALOG_ITEM);
     obj._atrCATALOG_ITEM = val;
     obj.setDetermined(_rankCATALOG_ITEM, true);
 
@@ -1332,7 +1332,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 
   @Override
   public mellano.oms.apcore.ApObjItemBO getDOM_ITEM() {
-    ApPricePlanImplAug obj = (ApPricePlanImplAug) getAtrCopy(_rankDOM_ITEM);
+    ApPricePlanImplAug obj = getAtrCopy(_rankDOM_ITEM);
 
     return obj._atrDOM_ITEM;
   }
@@ -1352,7 +1352,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
   @Override
   public void setDOM_ITEM(mellano.oms.apcore.ApObjItemBO val) {
 
-    ApPricePlanImplAug obj = (ApPricePlanImplAug) setAtrCopy(_rankDOM_ITEM);
+    ApPricePlanImplAug obj = setAtrCopy(_rankDOM_ITEM);
     obj._atrDOM_ITEM = val;
     obj.setDetermined(_rankDOM_ITEM, true);
 
@@ -1368,7 +1368,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 
   @Override
   public java.lang.String getLastModifierId_() {
-    ApPricePlanImplAug obj = (ApPricePlanImplAug) getAtrCopy(_rankLastModifierId_);
+    ApPricePlanImplAug obj = getAtrCopy(_rankLastModifierId_);
 
     return obj._atrLastModifierId_;
   }
@@ -1388,7 +1388,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
   @Override
   public void setLastModifierId_(java.lang.String val) {
 
-    ApPricePlanImplAug obj = (ApPricePlanImplAug) setAtrCopy(_rankLastModifierId_);
+    ApPricePlanImplAug obj = setAtrCopy(_rankLastModifierId_);
     obj._atrLastModifierId_ = val;
     obj.setDetermined(_rankLastModifierId_, true);
 
@@ -1404,7 +1404,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 
   @Override
   public mellano.oms.apcore.ApObjItemBO getMIGRATED_ITEM() {
-    ApPricePlanImplAug obj = (ApPricePlanImplAug) getAtrCopy(_rankMIGRATED_ITEM);
+    ApPricePlanImplAug obj = getAtrCopy(_rankMIGRATED_ITEM);
 
     return obj._atrMIGRATED_ITEM;
   }
@@ -1424,7 +1424,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
   @Override
   public void setMIGRATED_ITEM(mellano.oms.apcore.ApObjItemBO val) {
 
-    ApPricePlanImplAug obj = (ApPricePlanImplAug) setAtrCopy(_rankMIGRATED_ITEM);
+    ApPricePlanImplAug obj = setAtrCopy(_rankMIGRATED_ITEM);
     obj._atrMIGRATED_ITEM = val;
     obj.setDetermined(_rankMIGRATED_ITEM, true);
 
@@ -1440,7 +1440,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 
   @Override
   public mellano.oms.apcore.ApObjItemBO getMIGRATED_TO_ITEM() {
-    ApPricePlanImplAug obj = (ApPricePlanImplAug) getAtrCopy(_rankMIGRATED_TO_ITEM);
+    ApPricePlanImplAug obj = getAtrCopy(_rankMIGRATED_TO_ITEM);
 
     return obj._atrMIGRATED_TO_ITEM;
   }
@@ -1460,7 +1460,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
   @Override
   public void setMIGRATED_TO_ITEM(mellano.oms.apcore.ApObjItemBO val) {
 
-    ApPricePlanImplAug obj = (ApPricePlanImplAug) setAtrCopy(_rankMIGRATED_TO_ITEM);
+    ApPricePlanImplAug obj = setAtrCopy(_rankMIGRATED_TO_ITEM);
     obj._atrMIGRATED_TO_ITEM = val;
     obj.setDetermined(_rankMIGRATED_TO_ITEM, true);
 
@@ -1476,7 +1476,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
 
   @Override
   public mellano.epi.util.ListSet getOPTIONAL_CONSTANT_SUBs() {
-    ApPricePlanImplAug obj = (ApPricePlanImplAug) getAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
+    ApPricePlanImplAug obj = getAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
 
     // A null field is read as the shared EpiCollections.EMPTY_LISTSET. Otherwise the caller gets
     // the result of EpiCollections.unmodifiableListSet over the stored set, not the field.
@@ -2163,7 +2163,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
     {
         // The value is written into the object setAtrCopy returns for rank 72, which need not be
         // this instance.
-        ApPricePlanImplAug typedCopy = (ApPricePlanImplAug) setAtrCopy(_rankconnectTitle);
+        ApPricePlanImplAug typedCopy = setAtrCopy(_rankconnectTitle);
         typedCopy._atrconnectTitle = val;
 
         // The determined flag is raised on the same object that received the value, after the
@@ -2195,7 +2195,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
     {
         // Reads from the rank-73 copy, which is the same copy setcorrectedAP writes to. Changing
         // the rank on one side alone splits reads from writes.
-        ApPricePlanImplAug typedCopy = (ApPricePlanImplAug) getAtrCopy(_rankcorrectedAP);
+        ApPricePlanImplAug typedCopy = getAtrCopy(_rankcorrectedAP);
         return typedCopy._atrcorrectedAP;
     }
 
@@ -2217,7 +2217,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
     @Override
     public void setcorrectedAP(CorrectedTP.Corrected val)
     {
-        ApPricePlanImplAug typedCopy = (ApPricePlanImplAug) setAtrCopy(_rankcorrectedAP);
+        ApPricePlanImplAug typedCopy = setAtrCopy(_rankcorrectedAP);
         typedCopy._atrcorrectedAP = val;
 
         typedCopy.setDetermined(_rankcorrectedAP, true);
@@ -2243,7 +2243,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
     @Override
     public String getcustomerId()
     {
-        ApPricePlanImplAug typedCopy = (ApPricePlanImplAug) getAtrCopy(_rankcustomerId);
+        ApPricePlanImplAug typedCopy = getAtrCopy(_rankcustomerId);
         return typedCopy._atrcustomerId;
     }
 
@@ -2263,7 +2263,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
     @Override
     public void setcustomerId(String val)
     {
-        ApPricePlanImplAug typedCopy = (ApPricePlanImplAug) setAtrCopy(_rankcustomerId);
+        ApPricePlanImplAug typedCopy = setAtrCopy(_rankcustomerId);
         typedCopy._atrcustomerId = val;
 
         // The flag uses rank 74, the same rank passed to setAtrCopy above, so it marks the copy
@@ -2289,7 +2289,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
     @Override
     public String getderivedFrom()
     {
-        ApPricePlanImplAug typedCopy = (ApPricePlanImplAug) getAtrCopy(_rankderivedFrom);
+        ApPricePlanImplAug typedCopy = getAtrCopy(_rankderivedFrom);
         return typedCopy._atrderivedFrom;
     }
 
@@ -2309,7 +2309,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
     @Override
     public void setderivedFrom(String val)
     {
-        ApPricePlanImplAug typedCopy = (ApPricePlanImplAug) setAtrCopy(_rankderivedFrom);
+        ApPricePlanImplAug typedCopy = setAtrCopy(_rankderivedFrom);
         typedCopy._atrderivedFrom = val;
 
         typedCopy.setDetermined(_rankderivedFrom, true);
@@ -2333,7 +2333,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
     @Override
     public DerivedStatusTP.DerivedStatus getderivedStatus()
     {
-        ApPricePlanImplAug typedCopy = (ApPricePlanImplAug) getAtrCopy(_rankderivedStatus);
+        ApPricePlanImplAug typedCopy = getAtrCopy(_rankderivedStatus);
         return typedCopy._atrderivedStatus;
     }
 
@@ -2353,7 +2353,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
     @Override
     public void setderivedStatus(DerivedStatusTP.DerivedStatus val)
     {
-        ApPricePlanImplAug typedCopy = (ApPricePlanImplAug) setAtrCopy(_rankderivedStatus);
+        ApPricePlanImplAug typedCopy = setAtrCopy(_rankderivedStatus);
         typedCopy._atrderivedStatus = val;
 
         typedCopy.setDetermined(_rankderivedStatus, true);
@@ -2378,7 +2378,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
     @Override
     public int geteffectivePCVer()
     {
-        ApPricePlanImplAug typedCopy = (ApPricePlanImplAug) getAtrCopy(_rankeffectivePCVer);
+        ApPricePlanImplAug typedCopy = getAtrCopy(_rankeffectivePCVer);
         // Returns Integer.MIN_VALUE + 1 from the rank-77 copy if no setter has written it.
         return typedCopy._atreffectivePCVer;
     }
@@ -2402,7 +2402,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
         // Only the int setters call UnknownValue.check, and they do it before setAtrCopy. If the
         // check throws, no copy is obtained and no determined flag is changed.
         UnknownValue.check(val);
-        ApPricePlanImplAug typedCopy = (ApPricePlanImplAug) setAtrCopy(_rankeffectivePCVer);
+        ApPricePlanImplAug typedCopy = setAtrCopy(_rankeffectivePCVer);
         typedCopy._atreffectivePCVer = val;
 
         typedCopy.setDetermined(_rankeffectivePCVer, true);
@@ -2428,7 +2428,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
     @Override
     public String getexternalID()
     {
-        ApPricePlanImplAug typedCopy = (ApPricePlanImplAug) getAtrCopy(_rankexternalID);
+        ApPricePlanImplAug typedCopy = getAtrCopy(_rankexternalID);
         return typedCopy._atrexternalID;
     }
 
@@ -2448,7 +2448,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
     @Override
     public void setexternalID(String val)
     {
-        ApPricePlanImplAug typedCopy = (ApPricePlanImplAug) setAtrCopy(_rankexternalID);
+        ApPricePlanImplAug typedCopy = setAtrCopy(_rankexternalID);
         typedCopy._atrexternalID = val;
 
         typedCopy.setDetermined(_rankexternalID, true);
@@ -2472,7 +2472,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
     @Override
     public APStatusTP.APStatus getfinalStatus()
     {
-        ApPricePlanImplAug typedCopy = (ApPricePlanImplAug) getAtrCopy(_rankfinalStatus);
+        ApPricePlanImplAug typedCopy = getAtrCopy(_rankfinalStatus);
         return typedCopy._atrfinalStatus;
     }
 
@@ -2492,7 +2492,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
     @Override
     public void setfinalStatus(APStatusTP.APStatus val)
     {
-        ApPricePlanImplAug typedCopy = (ApPricePlanImplAug) setAtrCopy(_rankfinalStatus);
+        ApPricePlanImplAug typedCopy = setAtrCopy(_rankfinalStatus);
         typedCopy._atrfinalStatus = val;
 
         typedCopy.setDetermined(_rankfinalStatus, true);
@@ -2516,7 +2516,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
     @Override
     public String getinstallationAddressId()
     {
-        ApPricePlanImplAug typedCopy = (ApPricePlanImplAug) getAtrCopy(_rankinstallationAddressId);
+        ApPricePlanImplAug typedCopy = getAtrCopy(_rankinstallationAddressId);
         return typedCopy._atrinstallationAddressId;
     }
 
@@ -2536,7 +2536,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
     @Override
     public void setinstallationAddressId(String val)
     {
-        ApPricePlanImplAug typedCopy = (ApPricePlanImplAug) setAtrCopy(_rankinstallationAddressId);
+        ApPricePlanImplAug typedCopy = setAtrCopy(_rankinstallationAddressId);
         typedCopy._atrinstallationAddressId = val;
 
         typedCopy.setDetermined(_rankinstallationAddressId, true);
@@ -2560,7 +2560,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
     @Override
     public BooleanValTP.BooleanVal getisCommittedInd()
     {
-        ApPricePlanImplAug typedCopy = (ApPricePlanImplAug) getAtrCopy(_rankisCommittedInd);
+        ApPricePlanImplAug typedCopy = getAtrCopy(_rankisCommittedInd);
         return typedCopy._atrisCommittedInd;
     }
 
@@ -2580,7 +2580,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
     @Override
     public void setisCommittedInd(BooleanValTP.BooleanVal val)
     {
-        ApPricePlanImplAug typedCopy = (ApPricePlanImplAug) setAtrCopy(_rankisCommittedInd);
+        ApPricePlanImplAug typedCopy = setAtrCopy(_rankisCommittedInd);
         typedCopy._atrisCommittedInd = val;
 
         typedCopy.setDetermined(_rankisCommittedInd, true);
@@ -2604,7 +2604,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
     @Override
     public boolean getisConstantItem()
     {
-        ApPricePlanImplAug typedCopy = (ApPricePlanImplAug) getAtrCopy(_rankisConstantItem);
+        ApPricePlanImplAug typedCopy = getAtrCopy(_rankisConstantItem);
         return typedCopy._atrisConstantItem;
     }
 
@@ -2624,7 +2624,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
     @Override
     public void setisConstantItem(boolean val)
     {
-        ApPricePlanImplAug typedCopy = (ApPricePlanImplAug) setAtrCopy(_rankisConstantItem);
+        ApPricePlanImplAug typedCopy = setAtrCopy(_rankisConstantItem);
         typedCopy._atrisConstantItem = val;
 
         typedCopy.setDetermined(_rankisConstantItem, true);
@@ -2648,7 +2648,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
     @Override
     public boolean getisMainItem()
     {
-        ApPricePlanImplAug typedCopy = (ApPricePlanImplAug) getAtrCopy(_rankisMainItem);
+        ApPricePlanImplAug typedCopy = getAtrCopy(_rankisMainItem);
         return typedCopy._atrisMainItem;
     }
 
@@ -2668,7 +2668,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
     @Override
     public void setisMainItem(boolean val)
     {
-        ApPricePlanImplAug typedCopy = (ApPricePlanImplAug) setAtrCopy(_rankisMainItem);
+        ApPricePlanImplAug typedCopy = setAtrCopy(_rankisMainItem);
         typedCopy._atrisMainItem = val;
 
         typedCopy.setDetermined(_rankisMainItem, true);
@@ -2692,7 +2692,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
     @Override
     public ItemActionTypeTP.ItemActionType getitemActionType()
     {
-        ApPricePlanImplAug typedCopy = (ApPricePlanImplAug) getAtrCopy(_rankitemActionType);
+        ApPricePlanImplAug typedCopy = getAtrCopy(_rankitemActionType);
         return typedCopy._atritemActionType;
     }
 
@@ -2712,7 +2712,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
     @Override
     public void setitemActionType(ItemActionTypeTP.ItemActionType val)
     {
-        ApPricePlanImplAug typedCopy = (ApPricePlanImplAug) setAtrCopy(_rankitemActionType);
+        ApPricePlanImplAug typedCopy = setAtrCopy(_rankitemActionType);
         typedCopy._atritemActionType = val;
 
         typedCopy.setDetermined(_rankitemActionType, true);
@@ -2737,7 +2737,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
     @Override
     public int getitemDefVer()
     {
-        ApPricePlanImplAug typedCopy = (ApPricePlanImplAug) getAtrCopy(_rankitemDefVer);
+        ApPricePlanImplAug typedCopy = getAtrCopy(_rankitemDefVer);
         // Like geteffectivePCVer, yields Integer.MIN_VALUE + 1 from the rank-85 copy until a
         // setter writes it.
         return typedCopy._atritemDefVer;
@@ -2762,7 +2762,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
         // Same ordering as seteffectivePCVer: the value is checked before any copy is fetched or
         // marked.
         UnknownValue.check(val);
-        ApPricePlanImplAug typedCopy = (ApPricePlanImplAug) setAtrCopy(_rankitemDefVer);
+        ApPricePlanImplAug typedCopy = setAtrCopy(_rankitemDefVer);
         typedCopy._atritemDefVer = val;
 
         typedCopy.setDetermined(_rankitemDefVer, true);
@@ -2786,7 +2786,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
     @Override
     public DynLevelTP.DynLevel getlevel()
     {
-        ApPricePlanImplAug typedCopy = (ApPricePlanImplAug) getAtrCopy(_ranklevel);
+        ApPricePlanImplAug typedCopy = getAtrCopy(_ranklevel);
         return typedCopy._atrlevel;
     }
 
@@ -2806,7 +2806,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
     @Override
     public void setlevel(DynLevelTP.DynLevel val)
     {
-        ApPricePlanImplAug typedCopy = (ApPricePlanImplAug) setAtrCopy(_ranklevel);
+        ApPricePlanImplAug typedCopy = setAtrCopy(_ranklevel);
         typedCopy._atrlevel = val;
 
         typedCopy.setDetermined(_ranklevel, true);
@@ -2830,7 +2830,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
     @Override
     public String getlocationId()
     {
-        ApPricePlanImplAug typedCopy = (ApPricePlanImplAug) getAtrCopy(_ranklocationId);
+        ApPricePlanImplAug typedCopy = getAtrCopy(_ranklocationId);
         return typedCopy._atrlocationId;
     }
 
@@ -2850,7 +2850,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
     @Override
     public void setlocationId(String val)
     {
-        ApPricePlanImplAug typedCopy = (ApPricePlanImplAug) setAtrCopy(_ranklocationId);
+        ApPricePlanImplAug typedCopy = setAtrCopy(_ranklocationId);
         typedCopy._atrlocationId = val;
 
         typedCopy.setDetermined(_ranklocationId, true);
@@ -2874,7 +2874,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
     @Override
     public Date getm_billingStartDate()
     {
-        ApPricePlanImplAug typedCopy = (ApPricePlanImplAug) getAtrCopy(_rankm_billingStartDate);
+        ApPricePlanImplAug typedCopy = getAtrCopy(_rankm_billingStartDate);
         // Returns the stored Date reference itself. A caller that mutates it changes the value
         // held by the rank-88 copy.
         return typedCopy._atrm_billingStartDate;
@@ -2896,7 +2896,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
     @Override
     public void setm_billingStartDate(Date val)
     {
-        ApPricePlanImplAug typedCopy = (ApPricePlanImplAug) setAtrCopy(_rankm_billingStartDate);
+        ApPricePlanImplAug typedCopy = setAtrCopy(_rankm_billingStartDate);
         // Stores the caller's Date reference as given. Later changes made by the caller to that
         // Date remain visible through the getter.
         typedCopy._atrm_billingStartDate = val;
@@ -2924,7 +2924,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
     {
         // The rank here is 90, not 89. Keep getter, setter, setDetermined and getCopyRankFor on
         // the same number.
-        ApPricePlanImplAug typedCopy = (ApPricePlanImplAug) getAtrCopy(_rankm_isAtrUpdated);
+        ApPricePlanImplAug typedCopy = getAtrCopy(_rankm_isAtrUpdated);
         return typedCopy._atrm_isAtrUpdated;
     }
 
@@ -2944,7 +2944,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
     @Override
     public void setm_isAtrUpdated(boolean val)
     {
-        ApPricePlanImplAug typedCopy = (ApPricePlanImplAug) setAtrCopy(_rankm_isAtrUpdated);
+        ApPricePlanImplAug typedCopy = setAtrCopy(_rankm_isAtrUpdated);
         typedCopy._atrm_isAtrUpdated = val;
 
         typedCopy.setDetermined(_rankm_isAtrUpdated, true);
@@ -2968,7 +2968,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
     @Override
     public boolean getm_isRelAtrUpdated()
     {
-        ApPricePlanImplAug typedCopy = (ApPricePlanImplAug) getAtrCopy(_rankm_isRelAtrUpdated);
+        ApPricePlanImplAug typedCopy = getAtrCopy(_rankm_isRelAtrUpdated);
         return typedCopy._atrm_isRelAtrUpdated;
     }
 
@@ -2988,7 +2988,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
     @Override
     public void setm_isRelAtrUpdated(boolean val)
     {
-        ApPricePlanImplAug typedCopy = (ApPricePlanImplAug) setAtrCopy(_rankm_isRelAtrUpdated);
+        ApPricePlanImplAug typedCopy = setAtrCopy(_rankm_isRelAtrUpdated);
         typedCopy._atrm_isRelAtrUpdated = val;
 
         typedCopy.setDetermined(_rankm_isRelAtrUpdated, true);
@@ -3014,7 +3014,7 @@ public final class ApPricePlanImplAug extends ApPricePlanImpl implements ApPrice
     public ListSet getm_itemAtrs()
     {
         // m_itemAtrs uses rank 92 for its copy lookup, one above m_isRelAtrUpdated.
-        ApPricePlanImplAug typedCopy = (ApPricePlanImplAug) getAtrCopy(_rankm_itemAtrs);
+        ApPricePlanImplAug typedCopy = getAtrCopy(_rankm_itemAtrs);
         // A null field comes back as the shared EMPTY_LISTSET, so callers need no null check. A
         // non-null set is handed out only through unmodifiableListSet, so callers cannot change
         // the stored set through the result.

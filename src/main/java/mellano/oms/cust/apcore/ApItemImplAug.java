@@ -327,7 +327,7 @@ public final class ApItemImplAug extends ApItemImpl
 			if ( primaryKey == null ) { 
 				return (BusinessObject)new ApItemImplAug(); 
 			} 
-			return (BusinessObject)new ApItemImplAug( (Serializable) primaryKey); 
+			return (BusinessObject)new ApItemImplAug( primaryKey); 
 		} 
     }  
 
@@ -410,7 +410,7 @@ public final class ApItemImplAug extends ApItemImpl
 	public EntityState getentityState() {
 		// The value comes from the copy getAtrCopy returns for this rank, not from this instance's
 		// field. Calling getentityStateAugIntern on that copy gives the same result.
-		ApItemImplAug workingCopy = (ApItemImplAug) getAtrCopy(_rankentityState);
+		ApItemImplAug workingCopy = getAtrCopy(_rankentityState);
 		return workingCopy._atrentityState;
 		
 	}
@@ -436,7 +436,7 @@ public final class ApItemImplAug extends ApItemImpl
 	public void setentityState(EntityState val) {
 			// setAtrCopy picks the copy to change; the value and its determined flag are both set
 			// on that copy, not on this instance.
-			ApItemImplAug workingCopy = (ApItemImplAug) setAtrCopy(_rankentityState);
+			ApItemImplAug workingCopy = setAtrCopy(_rankentityState);
 			workingCopy._atrentityState = val;
 			// The determined flag is set even when val is null, so a null written here still
 			// counts as a set value.
@@ -457,7 +457,7 @@ public final class ApItemImplAug extends ApItemImpl
 	 * Reads through the copy picked by getAtrCopy for this rank, like every public getter here.
 	 */
 	public DynOrderModeTP.DynOrderMode getorderMode() {
-		ApItemImplAug workingCopy = (ApItemImplAug) getAtrCopy(_rankorderMode);
+		ApItemImplAug workingCopy = getAtrCopy(_rankorderMode);
 		return workingCopy._atrorderMode;
 		
 	}
@@ -477,7 +477,7 @@ public final class ApItemImplAug extends ApItemImpl
 	 * Changes only the copy setAtrCopy returns, then marks the attribute determined there.
 	 */
 	public void setorderMode(DynOrderModeTP.DynOrderMode val) {
-			ApItemImplAug workingCopy = (ApItemImplAug) setAtrCopy(_rankorderMode);
+			ApItemImplAug workingCopy = setAtrCopy(_rankorderMode);
 			workingCopy._atrorderMode = val;
 			workingCopy.setDetermined(_rankorderMode, true);
 	}
@@ -489,7 +489,7 @@ public final class ApItemImplAug extends ApItemImpl
 	}
 
 	public APSubStatusTP.APSubStatus getItemSubStatus() {
-		ApItemImplAug workingCopy = (ApItemImplAug) getAtrCopy(_rankItemSubStatus);
+		ApItemImplAug workingCopy = getAtrCopy(_rankItemSubStatus);
 		return workingCopy._atrItemSubStatus;
 		
 	}
@@ -506,7 +506,7 @@ public final class ApItemImplAug extends ApItemImpl
 	}
 
 	public void setItemSubStatus(APSubStatusTP.APSubStatus val) {
-			ApItemImplAug workingCopy = (ApItemImplAug) setAtrCopy(_rankItemSubStatus);
+			ApItemImplAug workingCopy = setAtrCopy(_rankItemSubStatus);
 			workingCopy._atrItemSubStatus = val;
 			workingCopy.setDetermined(_rankItemSubStatus, true);
 	}
@@ -522,7 +522,7 @@ public final class ApItemImplAug extends ApItemImpl
 	 * read from the copy getAtrCopy picks.
 	 */
 	public ApObjItem getMAIN_ITEM() {
-		ApItemImplAug workingCopy = (ApItemImplAug) getAtrCopy(_rankMAIN_ITEM);
+		ApItemImplAug workingCopy = getAtrCopy(_rankMAIN_ITEM);
 		return workingCopy._atrMAIN_ITEM;
 		
 	}
@@ -539,7 +539,7 @@ public final class ApItemImplAug extends ApItemImpl
 	}
 
 	public void setMAIN_ITEM(ApObjItem val) {
-			ApItemImplAug workingCopy = (ApItemImplAug) setAtrCopy(_rankMAIN_ITEM);
+			ApItemImplAug workingCopy = setAtrCopy(_rankMAIN_ITEM);
 			workingCopy._atrMAIN_ITEM = val;
 			workingCopy.setDetermined(_rankMAIN_ITEM, true);
 	}
@@ -551,7 +551,7 @@ public final class ApItemImplAug extends ApItemImpl
 	}
 
 	public ApObj getOBJ() {
-		ApItemImplAug workingCopy = (ApItemImplAug) getAtrCopy(_rankOBJ);
+		ApItemImplAug workingCopy = getAtrCopy(_rankOBJ);
 		return workingCopy._atrOBJ;
 		
 	}
@@ -568,7 +568,7 @@ public final class ApItemImplAug extends ApItemImpl
 	}
 
 	public void setOBJ(ApObj val) {
-			ApItemImplAug workingCopy = (ApItemImplAug) setAtrCopy(_rankOBJ);
+			ApItemImplAug workingCopy = setAtrCopy(_rankOBJ);
 			workingCopy._atrOBJ = val;
 			workingCopy.setDetermined(_rankOBJ, true);
 	}
@@ -580,7 +580,7 @@ public final class ApItemImplAug extends ApItemImpl
 	}
 
 	public OmOrderAction getORDER_ACTION() {
-		ApItemImplAug workingCopy = (ApItemImplAug) getAtrCopy(_rankORDER_ACTION);
+		ApItemImplAug workingCopy = getAtrCopy(_rankORDER_ACTION);
 		return workingCopy._atrORDER_ACTION;
 		
 	}
@@ -597,7 +597,7 @@ public final class ApItemImplAug extends ApItemImpl
 	}
 
 	public void setORDER_ACTION(OmOrderAction val) {
-			ApItemImplAug workingCopy = (ApItemImplAug) setAtrCopy(_rankORDER_ACTION);
+			ApItemImplAug workingCopy = setAtrCopy(_rankORDER_ACTION);
 			workingCopy._atrORDER_ACTION = val;
 			workingCopy.setDetermined(_rankORDER_ACTION, true);
 	}
@@ -609,7 +609,7 @@ public final class ApItemImplAug extends ApItemImpl
 	}
 
 	public String getallChangedAttributes() {
-		ApItemImplAug workingCopy = (ApItemImplAug) getAtrCopy(_rankallChangedAttributes);
+		ApItemImplAug workingCopy = getAtrCopy(_rankallChangedAttributes);
 		return workingCopy._atrallChangedAttributes;
 		
 	}
@@ -629,7 +629,7 @@ public final class ApItemImplAug extends ApItemImpl
 	 * The string is stored exactly as given, null included, and marked determined.
 	 */
 	public void setallChangedAttributes(String val) {
-			ApItemImplAug workingCopy = (ApItemImplAug) setAtrCopy(_rankallChangedAttributes);
+			ApItemImplAug workingCopy = setAtrCopy(_rankallChangedAttributes);
 			workingCopy._atrallChangedAttributes = val;
 			workingCopy.setDetermined(_rankallChangedAttributes, true);
 	}
@@ -644,7 +644,7 @@ public final class ApItemImplAug extends ApItemImpl
 	 * The Date is returned as stored, so a caller that changes it changes the copy's value.
 	 */
 	public Date getendDate() {
-		ApItemImplAug workingCopy = (ApItemImplAug) getAtrCopy(_rankendDate);
+		ApItemImplAug workingCopy = getAtrCopy(_rankendDate);
 		return workingCopy._atrendDate;
 		
 	}
@@ -2712,7 +2712,7 @@ public final class ApItemImplAug extends ApItemImpl
 	public String getprimaryIdentifier() {
 		// Reads from the copy that getAtrCopy picks for rank 100, not from this object's own
 		// field. The value can therefore differ from _atrprimaryIdentifier on this instance.
-		final ApItemImplAug copy = (ApItemImplAug)getAtrCopy(_rankprimaryIdentifier);
+		final ApItemImplAug copy = getAtrCopy(_rankprimaryIdentifier);
 		final String aResult = copy._atrprimaryIdentifier;
 		return aResult;
 	}
@@ -2747,7 +2747,7 @@ public final class ApItemImplAug extends ApItemImpl
 	public void setprimaryIdentifier(String val) {
 		// setAtrCopy gives the copy that holds rank 100. The value is written there first, and
 		// then that same copy is marked as determined for the rank.
-		final ApItemImplAug copy = (ApItemImplAug)setAtrCopy(_rankprimaryIdentifier);
+		final ApItemImplAug copy = setAtrCopy(_rankprimaryIdentifier);
 		copy._atrprimaryIdentifier = val;
 		// The determined flag is set on the copy that now holds the value, not on this instance.
 		copy.setDetermined(_rankprimaryIdentifier, true);
@@ -2774,7 +2774,7 @@ public final class ApItemImplAug extends ApItemImpl
 	@Override
 	public int getproductDefVer() {
 		// Reads from the copy that getAtrCopy picks for rank 102.
-		final ApItemImplAug copy = (ApItemImplAug)getAtrCopy(_rankproductDefVer);
+		final ApItemImplAug copy = getAtrCopy(_rankproductDefVer);
 		final int aResult = copy._atrproductDefVer;
 		return aResult;
 	}
@@ -2808,7 +2808,7 @@ public final class ApItemImplAug extends ApItemImpl
 		// The check runs before setAtrCopy. If it throws, no copy is requested and the determined
 		// flag for rank 102 is left as it was.
 		UnknownValue.check(val);
-		final ApItemImplAug copy = (ApItemImplAug)setAtrCopy(_rankproductDefVer);
+		final ApItemImplAug copy = setAtrCopy(_rankproductDefVer);
 		// The value is stored only after it has passed UnknownValue.check.
 		copy._atrproductDefVer = val;
 		copy.setDetermined(_rankproductDefVer, true);
@@ -2833,7 +2833,7 @@ public final class ApItemImplAug extends ApItemImpl
 	 */
 	@Override
 	public String getproductDefinitionId() {
-		final ApItemImplAug copy = (ApItemImplAug)getAtrCopy(_rankproductDefinitionId);
+		final ApItemImplAug copy = getAtrCopy(_rankproductDefinitionId);
 		final String aResult = copy._atrproductDefinitionId;
 		return aResult;
 	}
@@ -2861,7 +2861,7 @@ public final class ApItemImplAug extends ApItemImpl
 	 */
 	@Override
 	public void setproductDefinitionId(String val) {
-		final ApItemImplAug copy = (ApItemImplAug)setAtrCopy(_rankproductDefinitionId);
+		final ApItemImplAug copy = setAtrCopy(_rankproductDefinitionId);
 		copy._atrproductDefinitionId = val;
 		copy.setDetermined(_rankproductDefinitionId, true);
 	}
@@ -2886,7 +2886,7 @@ public final class ApItemImplAug extends ApItemImpl
 	public DynProviderTP.DynProvider getprovider() {
 		// Returns the provider held by the rank-104 copy. Until a setter runs, that is the
 		// DynProviderTP default.
-		final ApItemImplAug copy = (ApItemImplAug)getAtrCopy(_rankprovider);
+		final ApItemImplAug copy = getAtrCopy(_rankprovider);
 		final DynProviderTP.DynProvider aResult = copy._atrprovider;
 		return aResult;
 	}
@@ -2914,7 +2914,7 @@ public final class ApItemImplAug extends ApItemImpl
 	 */
 	@Override
 	public void setprovider(DynProviderTP.DynProvider val) {
-		final ApItemImplAug copy = (ApItemImplAug)setAtrCopy(_rankprovider);
+		final ApItemImplAug copy = setAtrCopy(_rankprovider);
 		copy._atrprovider = val;
 		copy.setDetermined(_rankprovider, true);
 	}
@@ -2938,7 +2938,7 @@ public final class ApItemImplAug extends ApItemImpl
 	@Override
 	public Date getprovisioningDate() {
 		// Returns the stored Date object itself, not a copy of it.
-		final ApItemImplAug copy = (ApItemImplAug)getAtrCopy(_rankprovisioningDate);
+		final ApItemImplAug copy = getAtrCopy(_rankprovisioningDate);
 		final Date aResult = copy._atrprovisioningDate;
 		return aResult;
 	}
@@ -2966,7 +2966,7 @@ public final class ApItemImplAug extends ApItemImpl
 	 */
 	@Override
 	public void setprovisioningDate(Date val) {
-		final ApItemImplAug copy = (ApItemImplAug)setAtrCopy(_rankprovisioningDate);
+		final ApItemImplAug copy = setAtrCopy(_rankprovisioningDate);
 		// Keeps a reference to the caller's Date. Later changes to that object show up through
 		// getprovisioningDate.
 		copy._atrprovisioningDate = val;
@@ -2991,7 +2991,7 @@ public final class ApItemImplAug extends ApItemImpl
 	 */
 	@Override
 	public String getprovisoiningServiceId() {
-		final ApItemImplAug copy = (ApItemImplAug)getAtrCopy(_rankprovisoiningServiceId);
+		final ApItemImplAug copy = getAtrCopy(_rankprovisoiningServiceId);
 		final String aResult = copy._atrprovisoiningServiceId;
 		return aResult;
 	}
@@ -3019,7 +3019,7 @@ public final class ApItemImplAug extends ApItemImpl
 	 */
 	@Override
 	public void setprovisoiningServiceId(String val) {
-		final ApItemImplAug copy = (ApItemImplAug)setAtrCopy(_rankprovisoiningServiceId);
+		final ApItemImplAug copy = setAtrCopy(_rankprovisoiningServiceId);
 		copy._atrprovisoiningServiceId = val;
 		copy.setDetermined(_rankprovisoiningServiceId, true);
 	}
@@ -3044,7 +3044,7 @@ public final class ApItemImplAug extends ApItemImpl
 	public DynReasonTP.DynReason getreason() {
 		// Returns the reason held by the rank-107 copy. Until a setter runs, that is the
 		// DynReasonTP default.
-		final ApItemImplAug copy = (ApItemImplAug)getAtrCopy(_rankreason);
+		final ApItemImplAug copy = getAtrCopy(_rankreason);
 		final DynReasonTP.DynReason aResult = copy._atrreason;
 		return aResult;
 	}
@@ -3072,7 +3072,7 @@ public final class ApItemImplAug extends ApItemImpl
 	 */
 	@Override
 	public void setreason(DynReasonTP.DynReason val) {
-		final ApItemImplAug copy = (ApItemImplAug)setAtrCopy(_rankreason);
+		final ApItemImplAug copy = setAtrCopy(_rankreason);
 		copy._atrreason = val;
 		copy.setDetermined(_rankreason, true);
 	}
@@ -3095,7 +3095,7 @@ public final class ApItemImplAug extends ApItemImpl
 	 */
 	@Override
 	public String getrelationId() {
-		final ApItemImplAug copy = (ApItemImplAug)getAtrCopy(_rankrelationId);
+		final ApItemImplAug copy = getAtrCopy(_rankrelationId);
 		final String aResult = copy._atrrelationId;
 		return aResult;
 	}
@@ -3123,7 +3123,7 @@ public final class ApItemImplAug extends ApItemImpl
 	 */
 	@Override
 	public void setrelationId(String val) {
-		final ApItemImplAug copy = (ApItemImplAug)setAtrCopy(_rankrelationId);
+		final ApItemImplAug copy = setAtrCopy(_rankrelationId);
 		copy._atrrelationId = val;
 		copy.setDetermined(_rankrelationId, true);
 	}
@@ -3147,7 +3147,7 @@ public final class ApItemImplAug extends ApItemImpl
 	@Override
 	public Date getrequestedExpirationDate() {
 		// Returns the stored Date object itself, not a copy of it.
-		final ApItemImplAug copy = (ApItemImplAug)getAtrCopy(_rankrequestedExpirationDate);
+		final ApItemImplAug copy = getAtrCopy(_rankrequestedExpirationDate);
 		final Date aResult = copy._atrrequestedExpirationDate;
 		return aResult;
 	}
@@ -3175,7 +3175,7 @@ public final class ApItemImplAug extends ApItemImpl
 	 */
 	@Override
 	public void setrequestedExpirationDate(Date val) {
-		final ApItemImplAug copy = (ApItemImplAug)setAtrCopy(_rankrequestedExpirationDate);
+		final ApItemImplAug copy = setAtrCopy(_rankrequestedExpirationDate);
 		// Keeps a reference to the caller's Date, the same as setprovisioningDate does.
 		copy._atrrequestedExpirationDate = val;
 		copy.setDetermined(_rankrequestedExpirationDate, true);
@@ -3200,7 +3200,7 @@ public final class ApItemImplAug extends ApItemImpl
 	@Override
 	public Relation getrootRelation() {
 		// Returns the Relation held by the rank-110 copy, as the same object, not a copy.
-		final ApItemImplAug copy = (ApItemImplAug)getAtrCopy(_rankrootRelation);
+		final ApItemImplAug copy = getAtrCopy(_rankrootRelation);
 		final Relation aResult = copy._atrrootRelation;
 		return aResult;
 	}
@@ -3228,7 +3228,7 @@ public final class ApItemImplAug extends ApItemImpl
 	 */
 	@Override
 	public void setrootRelation(Relation val) {
-		final ApItemImplAug copy = (ApItemImplAug)setAtrCopy(_rankrootRelation);
+		final ApItemImplAug copy = setAtrCopy(_rankrootRelation);
 		copy._atrrootRelation = val;
 		copy.setDetermined(_rankrootRelation, true);
 	}
@@ -3251,7 +3251,7 @@ public final class ApItemImplAug extends ApItemImpl
 	 */
 	@Override
 	public String getsecretIndicator() {
-		final ApItemImplAug copy = (ApItemImplAug)getAtrCopy(_ranksecretIndicator);
+		final ApItemImplAug copy = getAtrCopy(_ranksecretIndicator);
 		final String aResult = copy._atrsecretIndicator;
 		return aResult;
 	}
@@ -3279,7 +3279,7 @@ public final class ApItemImplAug extends ApItemImpl
 	 */
 	@Override
 	public void setsecretIndicator(String val) {
-		final ApItemImplAug copy = (ApItemImplAug)setAtrCopy(_ranksecretIndicator);
+		final ApItemImplAug copy = setAtrCopy(_ranksecretIndicator);
 		copy._atrsecretIndicator = val;
 		copy.setDetermined(_ranksecretIndicator, true);
 	}
@@ -3303,7 +3303,7 @@ public final class ApItemImplAug extends ApItemImpl
 	@Override
 	public boolean getselected() {
 		// A boolean field that was never set reads as false.
-		final ApItemImplAug copy = (ApItemImplAug)getAtrCopy(_rankselected);
+		final ApItemImplAug copy = getAtrCopy(_rankselected);
 		final boolean aResult = copy._atrselected;
 		return aResult;
 	}
@@ -3331,7 +3331,7 @@ public final class ApItemImplAug extends ApItemImpl
 	 */
 	@Override
 	public void setselected(boolean val) {
-		final ApItemImplAug copy = (ApItemImplAug)setAtrCopy(_rankselected);
+		final ApItemImplAug copy = setAtrCopy(_rankselected);
 		copy._atrselected = val;
 		copy.setDetermined(_rankselected, true);
 	}
@@ -3354,7 +3354,7 @@ public final class ApItemImplAug extends ApItemImpl
 	 */
 	@Override
 	public String getserviceId() {
-		final ApItemImplAug copy = (ApItemImplAug)getAtrCopy(_rankserviceId);
+		final ApItemImplAug copy = getAtrCopy(_rankserviceId);
 		final String aResult = copy._atrserviceId;
 		return aResult;
 	}
@@ -3382,7 +3382,7 @@ public final class ApItemImplAug extends ApItemImpl
 	 */
 	@Override
 	public void setserviceId(String val) {
-		final ApItemImplAug copy = (ApItemImplAug)setAtrCopy(_rankserviceId);
+		final ApItemImplAug copy = setAtrCopy(_rankserviceId);
 		copy._atrserviceId = val;
 		copy.setDetermined(_rankserviceId, true);
 	}
@@ -3407,7 +3407,7 @@ public final class ApItemImplAug extends ApItemImpl
 	public DynServiceTypeTP.DynServiceType getserviceType() {
 		// Returns the service type held by the rank-114 copy. Until a setter runs, that is the
 		// DynServiceTypeTP default.
-		final ApItemImplAug copy = (ApItemImplAug)getAtrCopy(_rankserviceType);
+		final ApItemImplAug copy = getAtrCopy(_rankserviceType);
 		final DynServiceTypeTP.DynServiceType aResult = copy._atrserviceType;
 		return aResult;
 	}
@@ -3435,7 +3435,7 @@ public final class ApItemImplAug extends ApItemImpl
 	 */
 	@Override
 	public void setserviceType(DynServiceTypeTP.DynServiceType val) {
-		final ApItemImplAug copy = (ApItemImplAug)setAtrCopy(_rankserviceType);
+		final ApItemImplAug copy = setAtrCopy(_rankserviceType);
 		copy._atrserviceType = val;
 		copy.setDetermined(_rankserviceType, true);
 	}
@@ -3458,7 +3458,7 @@ public final class ApItemImplAug extends ApItemImpl
 	 */
 	@Override
 	public String getsiteID() {
-		final ApItemImplAug copy = (ApItemImplAug)getAtrCopy(_ranksiteID);
+		final ApItemImplAug copy = getAtrCopy(_ranksiteID);
 		final String aResult = copy._atrsiteID;
 		return aResult;
 	}
@@ -3486,7 +3486,7 @@ public final class ApItemImplAug extends ApItemImpl
 	 */
 	@Override
 	public void setsiteID(String val) {
-		final ApItemImplAug copy = (ApItemImplAug)setAtrCopy(_ranksiteID);
+		final ApItemImplAug copy = setAtrCopy(_ranksiteID);
 		copy._atrsiteID = val;
 		copy.setDetermined(_ranksiteID, true);
 	}
@@ -3510,7 +3510,7 @@ public final class ApItemImplAug extends ApItemImpl
 	@Override
 	public boolean getsubTreeCreated() {
 		// A boolean field that was never set reads as false.
-		final ApItemImplAug copy = (ApItemImplAug)getAtrCopy(_ranksubTreeCreated);
+		final ApItemImplAug copy = getAtrCopy(_ranksubTreeCreated);
 		final boolean aResult = copy._atrsubTreeCreated;
 		return aResult;
 	}
@@ -3538,7 +3538,7 @@ public final class ApItemImplAug extends ApItemImpl
 	 */
 	@Override
 	public void setsubTreeCreated(boolean val) {
-		final ApItemImplAug copy = (ApItemImplAug)setAtrCopy(_ranksubTreeCreated);
+		final ApItemImplAug copy = setAtrCopy(_ranksubTreeCreated);
 		copy._atrsubTreeCreated = val;
 		copy.setDetermined(_ranksubTreeCreated, true);
 	}
@@ -3561,7 +3561,7 @@ public final class ApItemImplAug extends ApItemImpl
 	 */
 	@Override
 	public String getsubscriberID() {
-		final ApItemImplAug copy = (ApItemImplAug)getAtrCopy(_ranksubscriberID);
+		final ApItemImplAug copy = getAtrCopy(_ranksubscriberID);
 		final String aResult = copy._atrsubscriberID;
 		return aResult;
 	}
@@ -3589,7 +3589,7 @@ public final class ApItemImplAug extends ApItemImpl
 	 */
 	@Override
 	public void setsubscriberID(String val) {
-		final ApItemImplAug copy = (ApItemImplAug)setAtrCopy(_ranksubscriberID);
+		final ApItemImplAug copy = setAtrCopy(_ranksubscriberID);
 		copy._atrsubscriberID = val;
 		copy.setDetermined(_ranksubscriberID, true);
 	}
@@ -3614,7 +3614,7 @@ public final class ApItemImplAug extends ApItemImpl
 	public boolean gettemporaryInd() {
 		// temporaryInd uses rank 119, not 118. Its setter and getCopyRankFortemporaryIndAugIntern
 		// must also use 119.
-		final ApItemImplAug copy = (ApItemImplAug)getAtrCopy(_ranktemporaryInd);
+		final ApItemImplAug copy = getAtrCopy(_ranktemporaryInd);
 		final boolean aResult = copy._atrtemporaryInd;
 		return aResult;
 	}
@@ -3645,7 +3645,7 @@ public final class ApItemImplAug extends ApItemImpl
 	public void settemporaryInd(boolean val) {
 		// Rank 119 must match the getter, or the value is written to a different copy from the one
 		// the getter reads.
-		final ApItemImplAug copy = (ApItemImplAug)setAtrCopy(_ranktemporaryInd);
+		final ApItemImplAug copy = setAtrCopy(_ranktemporaryInd);
 		copy._atrtemporaryInd = val;
 		copy.setDetermined(_ranktemporaryInd, true);
 	}

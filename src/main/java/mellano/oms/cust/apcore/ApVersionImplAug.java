@@ -1058,7 +1058,7 @@ public final class ApVersionImplAug extends mellano.oms.cust.apcore.ApVersionImp
     AttributeCopyData atrCopyData = source.getAtrCopyDataAugIntern();
     // The source array is indexed by the source's own ranks. Each entry is either the source's
     // transactional copy or the source itself, as chosen in getAtrCopyDataAugIntern.
-    ApVersionImplAugInt[] sourceItems = (ApVersionImplAugInt[])(ApVersionImplAugInt[])atrCopyData.getCopiesForAllAtrs();
+    ApVersionImplAugInt[] sourceItems = (ApVersionImplAugInt[])atrCopyData.getCopiesForAllAtrs();
 
     // Joins the transaction once for the whole batch. The last rank is passed only so that a
     // warning names a real attribute.

@@ -235,7 +235,7 @@ public final class BxMilestoneRSImplAug extends BxMilestoneRSImpl implements BxM
 
 	public String getObjName()
 	{
-		BxMilestoneRSImplAug workingCopy = (BxMilestoneRSImplAug)getAtrCopy(_rankObjName);
+		BxMilestoneRSImplAug workingCopy = getAtrCopy(_rankObjName);
 		return workingCopy._atrObjName;
 	}
 
@@ -246,20 +246,20 @@ public final class BxMilestoneRSImplAug extends BxMilestoneRSImpl implements BxM
 		{
 			throw new ReadOnlyAttributeException(BxMilestoneRSImpl.class, "ObjName");
 		}
-		BxMilestoneRSImplAug workingCopy = (BxMilestoneRSImplAug)setAtrCopy(_rankObjName);
+		BxMilestoneRSImplAug workingCopy = setAtrCopy(_rankObjName);
 		workingCopy._atrObjName = val;
 		workingCopy.setDetermined(_rankObjName, true);
 	}
 
 	public EntityState getentityState()
 	{
-		BxMilestoneRSImplAug workingCopy = (BxMilestoneRSImplAug)getAtrCopy(_rankentityState);
+		BxMilestoneRSImplAug workingCopy = getAtrCopy(_rankentityState);
 		return workingCopy._atrentityState;
 	}
 
 	public void setentityState(final EntityState val)
 	{
-		BxMilestoneRSImplAug workingCopy = (BxMilestoneRSImplAug)setAtrCopy(_rankentityState);
+		BxMilestoneRSImplAug workingCopy = setAtrCopy(_rankentityState);
 		workingCopy._atrentityState = val;
 		workingCopy.setDetermined(_rankentityState, true);
 	}
@@ -284,46 +284,46 @@ public final class BxMilestoneRSImplAug extends BxMilestoneRSImpl implements BxM
 
 	public String getLastModifierId_()
 	{
-		BxMilestoneRSImplAug workingCopy = (BxMilestoneRSImplAug)getAtrCopy(_rankLastModifierId_);
+		BxMilestoneRSImplAug workingCopy = getAtrCopy(_rankLastModifierId_);
 		return workingCopy._atrLastModifierId_;
 	}
 
 	public void setLastModifierId_(final String val)
 	{
-		BxMilestoneRSImplAug workingCopy = (BxMilestoneRSImplAug)setAtrCopy(_rankLastModifierId_);
+		BxMilestoneRSImplAug workingCopy = setAtrCopy(_rankLastModifierId_);
 		workingCopy._atrLastModifierId_ = val;
 		workingCopy.setDetermined(_rankLastModifierId_, true);
 	}
 
 	public OmOrderAction getOrderActionIntern()
 	{
-		BxMilestoneRSImplAug workingCopy = (BxMilestoneRSImplAug)getAtrCopy(_rankOrderActionIntern);
+		BxMilestoneRSImplAug workingCopy = getAtrCopy(_rankOrderActionIntern);
 		return workingCopy._atrOrderActionIntern;
 	}
 
 	public void setOrderActionIntern(final OmOrderAction val)
 	{
-		BxMilestoneRSImplAug workingCopy = (BxMilestoneRSImplAug)setAtrCopy(_rankOrderActionIntern);
+		BxMilestoneRSImplAug workingCopy = setAtrCopy(_rankOrderActionIntern);
 		workingCopy._atrOrderActionIntern = val;
 		workingCopy.setDetermined(_rankOrderActionIntern, true);
 	}
 
 	public AlRootSet getmainRoot()
 	{
-		BxMilestoneRSImplAug workingCopy = (BxMilestoneRSImplAug)getAtrCopy(_rankmainRoot);
+		BxMilestoneRSImplAug workingCopy = getAtrCopy(_rankmainRoot);
 		return workingCopy._atrmainRoot;
 	}
 
 	public void setmainRoot(final AlRootSet val)
 	{
-		BxMilestoneRSImplAug workingCopy = (BxMilestoneRSImplAug)setAtrCopy(_rankmainRoot);
+		BxMilestoneRSImplAug workingCopy = setAtrCopy(_rankmainRoot);
 		workingCopy._atrmainRoot = val;
 		workingCopy.setDetermined(_rankmainRoot, true);
 	}
 
 	public ListSet getDEPENDENCYs()
 	{
-		BxMilestoneRSImplAug workingCopy = (BxMilestoneRSImplAug)getAtrCopy(_rankDEPENDENCYs);
+		BxMilestoneRSImplAug workingCopy = getAtrCopy(_rankDEPENDENCYs);
 		// Never returns null, and the result is read-only, so changes go through the add and
 		// remove methods.
 		return (workingCopy._atrDEPENDENCYs == null ? EpiCollections.EMPTY_LISTSET : EpiCollections
@@ -332,7 +332,7 @@ public final class BxMilestoneRSImplAug extends BxMilestoneRSImpl implements BxM
 
 	public void setDEPENDENCYs(final ListSet val)
 	{
-		BxMilestoneRSImplAug workingCopy = (BxMilestoneRSImplAug)setAtrCopy(_rankDEPENDENCYs);
+		BxMilestoneRSImplAug workingCopy = setAtrCopy(_rankDEPENDENCYs);
 		if (val == null)
 		{
 			workingCopy._atrDEPENDENCYs = null;
@@ -351,7 +351,7 @@ public final class BxMilestoneRSImplAug extends BxMilestoneRSImpl implements BxM
 	{
 		// Loads the base value first, since a new working set is seeded from _atrDEPENDENCYs.
 		getAtrCopy(_rankDEPENDENCYs);
-		BxMilestoneRSImplAug workingCopy = (BxMilestoneRSImplAug)setAtrCopy(_rankDEPENDENCYs);
+		BxMilestoneRSImplAug workingCopy = setAtrCopy(_rankDEPENDENCYs);
 		ListSet newval = workingCopy._atrDEPENDENCYs;
 		// First change in this transaction: a new set is built from the base value, so the
 		// committed set is not changed in place.
@@ -374,7 +374,7 @@ public final class BxMilestoneRSImplAug extends BxMilestoneRSImpl implements BxM
 		// With nothing visible to remove, returns false without joining the transaction or marking
 		// the attribute modified.
 		if (oldval == null || oldval.isEmpty()) return false;
-		BxMilestoneRSImplAug workingCopy = (BxMilestoneRSImplAug)setAtrCopy(_rankDEPENDENCYs);
+		BxMilestoneRSImplAug workingCopy = setAtrCopy(_rankDEPENDENCYs);
 		ListSet newval = workingCopy._atrDEPENDENCYs;
 		if (newval == null)
 		{
@@ -390,14 +390,14 @@ public final class BxMilestoneRSImplAug extends BxMilestoneRSImpl implements BxM
 
 	public ListSet getRENDEZVOUS()
 	{
-		BxMilestoneRSImplAug workingCopy = (BxMilestoneRSImplAug)getAtrCopy(_rankRENDEZVOUS);
+		BxMilestoneRSImplAug workingCopy = getAtrCopy(_rankRENDEZVOUS);
 		return (workingCopy._atrRENDEZVOUS == null ? EpiCollections.EMPTY_LISTSET : EpiCollections
 			.unmodifiableListSet(workingCopy._atrRENDEZVOUS));
 	}
 
 	public void setRENDEZVOUS(final ListSet val)
 	{
-		BxMilestoneRSImplAug workingCopy = (BxMilestoneRSImplAug)setAtrCopy(_rankRENDEZVOUS);
+		BxMilestoneRSImplAug workingCopy = setAtrCopy(_rankRENDEZVOUS);
 		if (val == null)
 		{
 			workingCopy._atrRENDEZVOUS = null;
@@ -414,7 +414,7 @@ public final class BxMilestoneRSImplAug extends BxMilestoneRSImpl implements BxM
 	public boolean addRENDEZVOUS(final BxRendezvous item)
 	{
 		getAtrCopy(_rankRENDEZVOUS);
-		BxMilestoneRSImplAug workingCopy = (BxMilestoneRSImplAug)setAtrCopy(_rankRENDEZVOUS);
+		BxMilestoneRSImplAug workingCopy = setAtrCopy(_rankRENDEZVOUS);
 		ListSet newval = workingCopy._atrRENDEZVOUS;
 		if (newval == null)
 		{
@@ -434,7 +434,7 @@ public final class BxMilestoneRSImplAug extends BxMilestoneRSImpl implements BxM
 		ListSet oldval = getAtrCopy(_rankRENDEZVOUS)._atrRENDEZVOUS;
 		// Same rules as removeDEPENDENCYs.
 		if (oldval == null || oldval.isEmpty()) return false;
-		BxMilestoneRSImplAug workingCopy = (BxMilestoneRSImplAug)setAtrCopy(_rankRENDEZVOUS);
+		BxMilestoneRSImplAug workingCopy = setAtrCopy(_rankRENDEZVOUS);
 		ListSet newval = workingCopy._atrRENDEZVOUS;
 		if (newval == null)
 		{
@@ -450,20 +450,20 @@ public final class BxMilestoneRSImplAug extends BxMilestoneRSImpl implements BxM
 
 	public Date getachievementDate()
 	{
-		BxMilestoneRSImplAug workingCopy = (BxMilestoneRSImplAug)getAtrCopy(_rankachievementDate);
+		BxMilestoneRSImplAug workingCopy = getAtrCopy(_rankachievementDate);
 		return workingCopy._atrachievementDate;
 	}
 
 	public void setachievementDate(final Date val)
 	{
-		BxMilestoneRSImplAug workingCopy = (BxMilestoneRSImplAug)setAtrCopy(_rankachievementDate);
+		BxMilestoneRSImplAug workingCopy = setAtrCopy(_rankachievementDate);
 		workingCopy._atrachievementDate = val;
 		workingCopy.setDetermined(_rankachievementDate, true);
 	}
 
 	public int getdominantMSCounter()
 	{
-		BxMilestoneRSImplAug workingCopy = (BxMilestoneRSImplAug)getAtrCopy(_rankdominantMSCounter);
+		BxMilestoneRSImplAug workingCopy = getAtrCopy(_rankdominantMSCounter);
 		return workingCopy._atrdominantMSCounter;
 	}
 
@@ -471,112 +471,112 @@ public final class BxMilestoneRSImplAug extends BxMilestoneRSImpl implements BxM
 	{
 		// Checked before setAtrCopy, so a rejected value leaves no modified marker.
 		UnknownValue.check(val);
-		BxMilestoneRSImplAug workingCopy = (BxMilestoneRSImplAug)setAtrCopy(_rankdominantMSCounter);
+		BxMilestoneRSImplAug workingCopy = setAtrCopy(_rankdominantMSCounter);
 		workingCopy._atrdominantMSCounter = val;
 		workingCopy.setDetermined(_rankdominantMSCounter, true);
 	}
 
 	public Date getdueDate()
 	{
-		BxMilestoneRSImplAug workingCopy = (BxMilestoneRSImplAug)getAtrCopy(_rankdueDate);
+		BxMilestoneRSImplAug workingCopy = getAtrCopy(_rankdueDate);
 		return workingCopy._atrdueDate;
 	}
 
 	public void setdueDate(final Date val)
 	{
-		BxMilestoneRSImplAug workingCopy = (BxMilestoneRSImplAug)setAtrCopy(_rankdueDate);
+		BxMilestoneRSImplAug workingCopy = setAtrCopy(_rankdueDate);
 		workingCopy._atrdueDate = val;
 		workingCopy.setDetermined(_rankdueDate, true);
 	}
 
 	public Date getearlyDate()
 	{
-		BxMilestoneRSImplAug workingCopy = (BxMilestoneRSImplAug)getAtrCopy(_rankearlyDate);
+		BxMilestoneRSImplAug workingCopy = getAtrCopy(_rankearlyDate);
 		return workingCopy._atrearlyDate;
 	}
 
 	public void setearlyDate(final Date val)
 	{
-		BxMilestoneRSImplAug workingCopy = (BxMilestoneRSImplAug)setAtrCopy(_rankearlyDate);
+		BxMilestoneRSImplAug workingCopy = setAtrCopy(_rankearlyDate);
 		workingCopy._atrearlyDate = val;
 		workingCopy.setDetermined(_rankearlyDate, true);
 	}
 
 	public MilestoneStatusTP.MilestoneStatus getmilestoneStatus()
 	{
-		BxMilestoneRSImplAug workingCopy = (BxMilestoneRSImplAug)getAtrCopy(_rankmilestoneStatus);
+		BxMilestoneRSImplAug workingCopy = getAtrCopy(_rankmilestoneStatus);
 		return workingCopy._atrmilestoneStatus;
 	}
 
 	public void setmilestoneStatus(final MilestoneStatusTP.MilestoneStatus val)
 	{
-		BxMilestoneRSImplAug workingCopy = (BxMilestoneRSImplAug)setAtrCopy(_rankmilestoneStatus);
+		BxMilestoneRSImplAug workingCopy = setAtrCopy(_rankmilestoneStatus);
 		workingCopy._atrmilestoneStatus = val;
 		workingCopy.setDetermined(_rankmilestoneStatus, true);
 	}
 
 	public MilestoneTypeTP.MilestoneType getmilestoneType()
 	{
-		BxMilestoneRSImplAug workingCopy = (BxMilestoneRSImplAug)getAtrCopy(_rankmilestoneType);
+		BxMilestoneRSImplAug workingCopy = getAtrCopy(_rankmilestoneType);
 		return workingCopy._atrmilestoneType;
 	}
 
 	public void setmilestoneType(final MilestoneTypeTP.MilestoneType val)
 	{
-		BxMilestoneRSImplAug workingCopy = (BxMilestoneRSImplAug)setAtrCopy(_rankmilestoneType);
+		BxMilestoneRSImplAug workingCopy = setAtrCopy(_rankmilestoneType);
 		workingCopy._atrmilestoneType = val;
 		workingCopy.setDetermined(_rankmilestoneType, true);
 	}
 
 	public String getmsStepInstanceId()
 	{
-		BxMilestoneRSImplAug workingCopy = (BxMilestoneRSImplAug)getAtrCopy(_rankmsStepInstanceId);
+		BxMilestoneRSImplAug workingCopy = getAtrCopy(_rankmsStepInstanceId);
 		return workingCopy._atrmsStepInstanceId;
 	}
 
 	public void setmsStepInstanceId(final String val)
 	{
-		BxMilestoneRSImplAug workingCopy = (BxMilestoneRSImplAug)setAtrCopy(_rankmsStepInstanceId);
+		BxMilestoneRSImplAug workingCopy = setAtrCopy(_rankmsStepInstanceId);
 		workingCopy._atrmsStepInstanceId = val;
 		workingCopy.setDetermined(_rankmsStepInstanceId, true);
 	}
 
 	public ConfigurationTP.Configuration getoaConfiguration()
 	{
-		BxMilestoneRSImplAug workingCopy = (BxMilestoneRSImplAug)getAtrCopy(_rankoaConfiguration);
+		BxMilestoneRSImplAug workingCopy = getAtrCopy(_rankoaConfiguration);
 		return workingCopy._atroaConfiguration;
 	}
 
 	public void setoaConfiguration(final ConfigurationTP.Configuration val)
 	{
-		BxMilestoneRSImplAug workingCopy = (BxMilestoneRSImplAug)setAtrCopy(_rankoaConfiguration);
+		BxMilestoneRSImplAug workingCopy = setAtrCopy(_rankoaConfiguration);
 		workingCopy._atroaConfiguration = val;
 		workingCopy.setDetermined(_rankoaConfiguration, true);
 	}
 
 	public Date getreachingDate()
 	{
-		BxMilestoneRSImplAug workingCopy = (BxMilestoneRSImplAug)getAtrCopy(_rankreachingDate);
+		BxMilestoneRSImplAug workingCopy = getAtrCopy(_rankreachingDate);
 		return workingCopy._atrreachingDate;
 	}
 
 	public void setreachingDate(final Date val)
 	{
-		BxMilestoneRSImplAug workingCopy = (BxMilestoneRSImplAug)setAtrCopy(_rankreachingDate);
+		BxMilestoneRSImplAug workingCopy = setAtrCopy(_rankreachingDate);
 		workingCopy._atrreachingDate = val;
 		workingCopy.setDetermined(_rankreachingDate, true);
 	}
 
 	public int getsequenceMilestoneNum()
 	{
-		BxMilestoneRSImplAug workingCopy = (BxMilestoneRSImplAug)getAtrCopy(_ranksequenceMilestoneNum);
+		BxMilestoneRSImplAug workingCopy = getAtrCopy(_ranksequenceMilestoneNum);
 		return workingCopy._atrsequenceMilestoneNum;
 	}
 
 	public void setsequenceMilestoneNum(final int val)
 	{
 		UnknownValue.check(val);
-		BxMilestoneRSImplAug workingCopy = (BxMilestoneRSImplAug)setAtrCopy(_ranksequenceMilestoneNum);
+		BxMilestoneRSImplAug workingCopy = setAtrCopy(_ranksequenceMilestoneNum);
 		workingCopy._atrsequenceMilestoneNum = val;
 		workingCopy.setDetermined(_ranksequenceMilestoneNum, true);
 	}

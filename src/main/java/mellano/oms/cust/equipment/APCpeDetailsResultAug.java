@@ -315,7 +315,7 @@ public final class APCpeDetailsResultAug extends APCpeDetailsResult implements A
             } catch (Throwable err) {
                 throw new EpiIllegalStateException(
                     Msg.def.get(6, getClass().getName()),
-                    (Throwable) err);
+                    err);
             }
         }
         return _classSortId;

@@ -138,7 +138,7 @@ private MassOADetailsAug(Serializable pk) throws DataManagerException
 public String getFILE_NAME()
 {
     
-   mellano.oms.cust.massrequest.MassOADetailsAug workingCopy = (mellano.oms.cust.massrequest.MassOADetailsAug) getAtrCopy(FILE_NAME_RANK);
+   mellano.oms.cust.massrequest.MassOADetailsAug workingCopy = getAtrCopy(FILE_NAME_RANK);
    
     return workingCopy._atrFILE_NAME;
 
@@ -150,7 +150,7 @@ public String getFILE_NAME()
 //--------------------------------------------------
 public void setFILE_NAME(String val)  
 {
-    mellano.oms.cust.massrequest.MassOADetailsAug workingCopy = (mellano.oms.cust.massrequest.MassOADetailsAug) setAtrCopy(FILE_NAME_RANK);
+    mellano.oms.cust.massrequest.MassOADetailsAug workingCopy = setAtrCopy(FILE_NAME_RANK);
         
     workingCopy._atrFILE_NAME = val;
     workingCopy.setDetermined(FILE_NAME_RANK, true);
@@ -162,7 +162,7 @@ public void setFILE_NAME(String val)
 public mellano.oms.infra.domains.BooleanValTP.BooleanVal getIS_FILE_REJECTED()
 {
     
-   mellano.oms.cust.massrequest.MassOADetailsAug workingCopy = (mellano.oms.cust.massrequest.MassOADetailsAug) getAtrCopy(IS_FILE_REJECTED_RANK);
+   mellano.oms.cust.massrequest.MassOADetailsAug workingCopy = getAtrCopy(IS_FILE_REJECTED_RANK);
    
     return workingCopy._atrIS_FILE_REJECTED;
 
@@ -174,7 +174,7 @@ public mellano.oms.infra.domains.BooleanValTP.BooleanVal getIS_FILE_REJECTED()
 //--------------------------------------------------
 public void setIS_FILE_REJECTED(mellano.oms.infra.domains.BooleanValTP.BooleanVal val)  
 {
-    mellano.oms.cust.massrequest.MassOADetailsAug workingCopy = (mellano.oms.cust.massrequest.MassOADetailsAug) setAtrCopy(IS_FILE_REJECTED_RANK);
+    mellano.oms.cust.massrequest.MassOADetailsAug workingCopy = setAtrCopy(IS_FILE_REJECTED_RANK);
         
     workingCopy._atrIS_FILE_REJECTED = val;
     workingCopy.setDetermined(IS_FILE_REJECTED_RANK, true);
@@ -186,7 +186,7 @@ public void setIS_FILE_REJECTED(mellano.oms.infra.domains.BooleanValTP.BooleanVa
 public String getLastModifierId_()
 {
     
-   mellano.oms.cust.massrequest.MassOADetailsAug workingCopy = (mellano.oms.cust.massrequest.MassOADetailsAug) getAtrCopy(LastModifierId__RANK);
+   mellano.oms.cust.massrequest.MassOADetailsAug workingCopy = getAtrCopy(LastModifierId__RANK);
    
     return workingCopy._atrLastModifierId_;
 
@@ -198,7 +198,7 @@ public String getLastModifierId_()
 //--------------------------------------------------
 public void setLastModifierId_(String val)  
 {
-    mellano.oms.cust.massrequest.MassOADetailsAug workingCopy = (mellano.oms.cust.massrequest.MassOADetailsAug) setAtrCopy(LastModifierId__RANK);
+    mellano.oms.cust.massrequest.MassOADetailsAug workingCopy = setAtrCopy(LastModifierId__RANK);
         
     workingCopy._atrLastModifierId_ = val;
     workingCopy.setDetermined(LastModifierId__RANK, true);
@@ -241,7 +241,7 @@ public void setORDER_ACTION_ID(String val)
 public String getREJECT_REASON()
 {
     
-   mellano.oms.cust.massrequest.MassOADetailsAug workingCopy = (mellano.oms.cust.massrequest.MassOADetailsAug) getAtrCopy(REJECT_REASON_RANK);
+   mellano.oms.cust.massrequest.MassOADetailsAug workingCopy = getAtrCopy(REJECT_REASON_RANK);
    
     return workingCopy._atrREJECT_REASON;
 
@@ -253,7 +253,7 @@ public String getREJECT_REASON()
 //--------------------------------------------------
 public void setREJECT_REASON(String val)  
 {
-    mellano.oms.cust.massrequest.MassOADetailsAug workingCopy = (mellano.oms.cust.massrequest.MassOADetailsAug) setAtrCopy(REJECT_REASON_RANK);
+    mellano.oms.cust.massrequest.MassOADetailsAug workingCopy = setAtrCopy(REJECT_REASON_RANK);
         
     workingCopy._atrREJECT_REASON = val;
     workingCopy.setDetermined(REJECT_REASON_RANK, true);
@@ -265,7 +265,7 @@ public void setREJECT_REASON(String val)
 public java.sql.Timestamp getSTART_DATE()
 {
     
-   mellano.oms.cust.massrequest.MassOADetailsAug workingCopy = (mellano.oms.cust.massrequest.MassOADetailsAug) getAtrCopy(START_DATE_RANK);
+   mellano.oms.cust.massrequest.MassOADetailsAug workingCopy = getAtrCopy(START_DATE_RANK);
    
     return workingCopy._atrSTART_DATE;
 
@@ -277,7 +277,7 @@ public java.sql.Timestamp getSTART_DATE()
 //--------------------------------------------------
 public void setSTART_DATE(java.sql.Timestamp val)  
 {
-    mellano.oms.cust.massrequest.MassOADetailsAug workingCopy = (mellano.oms.cust.massrequest.MassOADetailsAug) setAtrCopy(START_DATE_RANK);
+    mellano.oms.cust.massrequest.MassOADetailsAug workingCopy = setAtrCopy(START_DATE_RANK);
         
     workingCopy._atrSTART_DATE = val;
     workingCopy.setDetermined(START_DATE_RANK, true);

@@ -631,7 +631,7 @@ public final class MakeAndModelAug extends MakeAndModel implements
 			String msg = Msg.def.get(43, "atr");
 			throw new EpiIllegalArgumentException(msg);
 		}
-		int rank = ((Attribute) atr).getRank();
+		int rank = atr.getRank();
 		return _determined[rank];
 	}
 
@@ -644,7 +644,7 @@ public final class MakeAndModelAug extends MakeAndModel implements
 			String msg = Msg.def.get(43, "atr");
 			throw new EpiIllegalArgumentException(msg);
 		}
-		int rank = ((Attribute) atr).getRank();
+		int rank = atr.getRank();
 		synchronized (monitor) {
 			_determined[rank] = false;
 			// Prevent instance attributes

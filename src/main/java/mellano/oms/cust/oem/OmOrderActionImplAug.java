@@ -291,7 +291,7 @@ public final class OmOrderActionImplAug
     {
         // Attribute reads go to the object returned by getAtrCopy for the slot, which need not be
         // this instance, so never read the field from this directly.
-        OmOrderActionImplAug workingCopy = (OmOrderActionImplAug) getAtrCopy(2);
+        OmOrderActionImplAug workingCopy = getAtrCopy(2);
         return workingCopy._atrentityState;
     }
 
@@ -304,7 +304,7 @@ public final class OmOrderActionImplAug
     {
         // Writes go to the object returned by setAtrCopy for the same slot, and that object, not
         // this one, is marked as determined.
-        OmOrderActionImplAug workingCopy = (OmOrderActionImplAug) setAtrCopy(2);
+        OmOrderActionImplAug workingCopy = setAtrCopy(2);
         workingCopy._atrentityState = val;
         workingCopy.setDetermined(2, true);
     }
@@ -316,7 +316,7 @@ public final class OmOrderActionImplAug
     @Override
     public String getLastModifierId_()
     {
-        OmOrderActionImplAug workingCopy = (OmOrderActionImplAug) getAtrCopy(6);
+        OmOrderActionImplAug workingCopy = getAtrCopy(6);
         return workingCopy._atrLastModifierId_;
     }
 
@@ -327,7 +327,7 @@ public final class OmOrderActionImplAug
     @Override
     public void setLastModifierId_(String val)
     {
-        OmOrderActionImplAug workingCopy = (OmOrderActionImplAug) setAtrCopy(6);
+        OmOrderActionImplAug workingCopy = setAtrCopy(6);
         workingCopy._atrLastModifierId_ = val;
         workingCopy.setDetermined(6, true);
     }
@@ -340,7 +340,7 @@ public final class OmOrderActionImplAug
     {
         // Never returns null: an unset collection gives the shared empty ListSet, and a set one
         // gives a read-only view. Changes must go through the add, remove or set methods.
-        OmOrderActionImplAug workingCopy = (OmOrderActionImplAug) getAtrCopy(7);
+        OmOrderActionImplAug workingCopy = getAtrCopy(7);
         return workingCopy._atrOMORDER_ACTION_CHILDs == null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(workingCopy._atrOMORDER_ACTION_CHILDs);
     }
 
@@ -351,7 +351,7 @@ public final class OmOrderActionImplAug
     @Override
     public void setOMORDER_ACTION_CHILDs(ListSet val)
     {
-        OmOrderActionImplAug workingCopy = (OmOrderActionImplAug) setAtrCopy(7);
+        OmOrderActionImplAug workingCopy = setAtrCopy(7);
         ListSet tempColl;
         // Null clears the attribute. Any other value is copied into a new typed ListSet, so later
         // changes to the caller's collection do not reach this object.
@@ -375,7 +375,7 @@ public final class OmOrderActionImplAug
         // every collection mutator here keeps that order.
         getAtrCopy(7);
        
-        OmOrderActionImplAug workingCopy = (OmOrderActionImplAug) setAtrCopy(7);
+        OmOrderActionImplAug workingCopy = setAtrCopy(7);
         ListSet newval = workingCopy._atrOMORDER_ACTION_CHILDs;
         // If the working copy holds no collection yet, a new one is seeded from this instance's
         // own field so its existing elements are not lost. Because the new collection is built
@@ -404,7 +404,7 @@ public final class OmOrderActionImplAug
         getAtrCopy(7);
 
         // Obtain current value to check if acting on an existing value
-        OmOrderActionImplAug existingValCopy = (OmOrderActionImplAug) getAtrCopy(7);
+        OmOrderActionImplAug existingValCopy = getAtrCopy(7);
         ListSet oldval = existingValCopy._atrOMORDER_ACTION_CHILDs;
         if (oldval == null || oldval.isEmpty())
         {
@@ -412,7 +412,7 @@ public final class OmOrderActionImplAug
             return false;
         }
 
-        OmOrderActionImplAug workingCopy = (OmOrderActionImplAug) setAtrCopy(7);           
+        OmOrderActionImplAug workingCopy = setAtrCopy(7);           
         ListSet newval = workingCopy._atrOMORDER_ACTION_CHILDs;
         // Seeds the new collection from this instance's field in the same way as
         // addOMORDER_ACTION_CHILDs.
@@ -438,7 +438,7 @@ public final class OmOrderActionImplAug
     @Override
     public ListSet getOMREMARKs()
     {
-        OmOrderActionImplAug workingCopy = (OmOrderActionImplAug) getAtrCopy(8);
+        OmOrderActionImplAug workingCopy = getAtrCopy(8);
         // Like getOMORDER_ACTION_CHILDs, this never returns null and always returns an
         // unmodifiable result.
         return workingCopy._atrOMREMARKs == null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(workingCopy._atrOMREMARKs);
@@ -453,7 +453,7 @@ public final class OmOrderActionImplAug
     {
         // Slot 8. Null clears the attribute, and any other value is copied into a new ListSet
         // typed to OmRemark.
-        OmOrderActionImplAug workingCopy = (OmOrderActionImplAug) setAtrCopy(8);
+        OmOrderActionImplAug workingCopy = setAtrCopy(8);
         ListSet tempColl;
         if (val == null) {
             workingCopy._atrOMREMARKs = null;
@@ -476,7 +476,7 @@ public final class OmOrderActionImplAug
         // collection.
         getAtrCopy(8);
        
-        OmOrderActionImplAug workingCopy = (OmOrderActionImplAug) setAtrCopy(8);
+        OmOrderActionImplAug workingCopy = setAtrCopy(8);
         ListSet newval = workingCopy._atrOMREMARKs;
         if (newval == null) {
             newval = new TypedListSet(OmRemark.class);
@@ -501,7 +501,7 @@ public final class OmOrderActionImplAug
     public Date getapplicationDate()
     {
         // Slots 9 to 12 are not used by any accessor here; applicationDate continues at 13.
-        OmOrderActionImplAug workingCopy = (OmOrderActionImplAug) getAtrCopy(13);
+        OmOrderActionImplAug workingCopy = getAtrCopy(13);
         return workingCopy._atrapplicationDate;
     }
 
@@ -512,7 +512,7 @@ public final class OmOrderActionImplAug
     @Override
     public void setapplicationDate(Date val)
     {
-        OmOrderActionImplAug workingCopy = (OmOrderActionImplAug) setAtrCopy(13);
+        OmOrderActionImplAug workingCopy = setAtrCopy(13);
         workingCopy._atrapplicationDate = val;
         workingCopy.setDetermined(13, true);
     }
@@ -524,7 +524,7 @@ public final class OmOrderActionImplAug
     @Override
     public List getchildrenIds()
     {
-        OmOrderActionImplAug workingCopy = (OmOrderActionImplAug) getAtrCopy(14);
+        OmOrderActionImplAug workingCopy = getAtrCopy(14);
         // Never returns null: it gives Collections.EMPTY_LIST when unset and an unmodifiable view
         // otherwise.
         return workingCopy._atrchildrenIds == null ? Collections.EMPTY_LIST : Collections.unmodifiableList(workingCopy._atrchildrenIds);
@@ -537,7 +537,7 @@ public final class OmOrderActionImplAug
     @Override
     public void setchildrenIds(List val)
     {
-        OmOrderActionImplAug workingCopy = (OmOrderActionImplAug) setAtrCopy(14);
+        OmOrderActionImplAug workingCopy = setAtrCopy(14);
         List tempColl;
         if (val == null) {
             workingCopy._atrchildrenIds = null;
@@ -559,7 +559,7 @@ public final class OmOrderActionImplAug
     {
         getAtrCopy(14);
        
-        OmOrderActionImplAug workingCopy = (OmOrderActionImplAug) setAtrCopy(14);
+        OmOrderActionImplAug workingCopy = setAtrCopy(14);
         List newval = workingCopy._atrchildrenIds;
         if (newval == null) {
             newval = new TypedList(String.class);
@@ -583,7 +583,7 @@ public final class OmOrderActionImplAug
         getAtrCopy(14);
 
         // Obtain current value to check if acting on an existing value
-        OmOrderActionImplAug existingValCopy = (OmOrderActionImplAug) getAtrCopy(14);
+        OmOrderActionImplAug existingValCopy = getAtrCopy(14);
         List oldval = existingValCopy._atrchildrenIds;
         // Empty or unset returns false without taking a working copy, the same as
         // removeOMORDER_ACTION_CHILDs.
@@ -593,7 +593,7 @@ public final class OmOrderActionImplAug
             return false;
         }
 
-        OmOrderActionImplAug workingCopy = (OmOrderActionImplAug) setAtrCopy(14);           
+        OmOrderActionImplAug workingCopy = setAtrCopy(14);           
         List newval = workingCopy._atrchildrenIds;
         if (newval == null) {
             newval = new TypedList(String.class);
@@ -617,7 +617,7 @@ public final class OmOrderActionImplAug
     @Override
     public String getcontactId()
     {
-        OmOrderActionImplAug workingCopy = (OmOrderActionImplAug) getAtrCopy(15);
+        OmOrderActionImplAug workingCopy = getAtrCopy(15);
         return workingCopy._atrcontactId;
     }
 
@@ -628,7 +628,7 @@ public final class OmOrderActionImplAug
     @Override
     public void setcontactId(String val)
     {
-        OmOrderActionImplAug workingCopy = (OmOrderActionImplAug) setAtrCopy(15);
+        OmOrderActionImplAug workingCopy = setAtrCopy(15);
         workingCopy._atrcontactId = val;
         workingCopy.setDetermined(15, true);
     }
@@ -640,7 +640,7 @@ public final class OmOrderActionImplAug
     @Override
     public ListSet getcontactRelations()
     {
-        OmOrderActionImplAug workingCopy = (OmOrderActionImplAug) getAtrCopy(16);
+        OmOrderActionImplAug workingCopy = getAtrCopy(16);
         // Slot 16 follows the same rules: never null, and read-only.
         return workingCopy._atrcontactRelations == null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(workingCopy._atrcontactRelations);
     }
@@ -652,7 +652,7 @@ public final class OmOrderActionImplAug
     @Override
     public void setcontactRelations(ListSet val)
     {
-        OmOrderActionImplAug workingCopy = (OmOrderActionImplAug) setAtrCopy(16);
+        OmOrderActionImplAug workingCopy = setAtrCopy(16);
         ListSet tempColl;
         if (val == null) {
             workingCopy._atrcontactRelations = null;
@@ -674,7 +674,7 @@ public final class OmOrderActionImplAug
     {
         getAtrCopy(16);
        
-        OmOrderActionImplAug workingCopy = (OmOrderActionImplAug) setAtrCopy(16);
+        OmOrderActionImplAug workingCopy = setAtrCopy(16);
         ListSet newval = workingCopy._atrcontactRelations;
         if (newval == null) {
             newval = new TypedListSet(OmcontactRelation.class);
@@ -698,7 +698,7 @@ public final class OmOrderActionImplAug
         getAtrCopy(16);
 
         // Obtain current value to check if acting on an existing value
-        OmOrderActionImplAug existingValCopy = (OmOrderActionImplAug) getAtrCopy(16);
+        OmOrderActionImplAug existingValCopy = getAtrCopy(16);
         ListSet oldval = existingValCopy._atrcontactRelations;
         // Returns false for an empty or unset collection without calling setAtrCopy.
         if (oldval == null || oldval.isEmpty())
@@ -707,7 +707,7 @@ public final class OmOrderActionImplAug
             return false;
         }
 
-        OmOrderActionImplAug workingCopy = (OmOrderActionImplAug) setAtrCopy(16);           
+        OmOrderActionImplAug workingCopy = setAtrCopy(16);           
         ListSet newval = workingCopy._atrcontactRelations;
         if (newval == null) {
             newval = new TypedListSet(OmcontactRelation.class);
@@ -731,7 +731,7 @@ public final class OmOrderActionImplAug
     @Override
     public Date getcreationDate()
     {
-        OmOrderActionImplAug workingCopy = (OmOrderActionImplAug) getAtrCopy(17);
+        OmOrderActionImplAug workingCopy = getAtrCopy(17);
         return workingCopy._atrcreationDate;
     }
 
@@ -742,7 +742,7 @@ public final class OmOrderActionImplAug
     @Override
     public void setcreationDate(Date val)
     {
-        OmOrderActionImplAug workingCopy = (OmOrderActionImplAug) setAtrCopy(17);
+        OmOrderActionImplAug workingCopy = setAtrCopy(17);
         // The Date reference is stored as given, with no defensive copy; creationDate is handled
         // the same way as applicationDate.
         workingCopy._atrcreationDate = val;
@@ -756,7 +756,7 @@ public final class OmOrderActionImplAug
     @Override
     public String getcustOrderReference()
     {
-        OmOrderActionImplAug workingCopy = (OmOrderActionImplAug) getAtrCopy(18);
+        OmOrderActionImplAug workingCopy = getAtrCopy(18);
         return workingCopy._atrcustOrderReference;
     }
 
@@ -767,7 +767,7 @@ public final class OmOrderActionImplAug
     @Override
     public void setcustOrderReference(String val)
     {
-        OmOrderActionImplAug workingCopy = (OmOrderActionImplAug) setAtrCopy(18);
+        OmOrderActionImplAug workingCopy = setAtrCopy(18);
         workingCopy._atrcustOrderReference = val;
         workingCopy.setDetermined(18, true);
     }
@@ -779,7 +779,7 @@ public final class OmOrderActionImplAug
     @Override
     public String getcustomerId()
     {
-        OmOrderActionImplAug workingCopy = (OmOrderActionImplAug) getAtrCopy(19);
+        OmOrderActionImplAug workingCopy = getAtrCopy(19);
         return workingCopy._atrcustomerId;
     }
 
@@ -790,7 +790,7 @@ public final class OmOrderActionImplAug
     @Override
     public void setcustomerId(String val)
     {
-        OmOrderActionImplAug workingCopy = (OmOrderActionImplAug) setAtrCopy(19);
+        OmOrderActionImplAug workingCopy = setAtrCopy(19);
         workingCopy._atrcustomerId = val;
         workingCopy.setDetermined(19, true);
     }
@@ -802,7 +802,7 @@ public final class OmOrderActionImplAug
     @Override
     public boolean getcustomerWillReContactInd()
     {
-        OmOrderActionImplAug workingCopy = (OmOrderActionImplAug) getAtrCopy(20);
+        OmOrderActionImplAug workingCopy = getAtrCopy(20);
         return workingCopy._atrcustomerWillReContactInd;
     }
 
@@ -813,7 +813,7 @@ public final class OmOrderActionImplAug
     @Override
     public void setcustomerWillReContactInd(boolean val)
     {
-        OmOrderActionImplAug workingCopy = (OmOrderActionImplAug) setAtrCopy(20);
+        OmOrderActionImplAug workingCopy = setAtrCopy(20);
         workingCopy._atrcustomerWillReContactInd = val;
         workingCopy.setDetermined(20, true);
     }
@@ -825,7 +825,7 @@ public final class OmOrderActionImplAug
     @Override
     public String getextReferenceNum()
     {
-        OmOrderActionImplAug workingCopy = (OmOrderActionImplAug) getAtrCopy(21);
+        OmOrderActionImplAug workingCopy = getAtrCopy(21);
         return workingCopy._atrextReferenceNum;
     }
 
@@ -836,7 +836,7 @@ public final class OmOrderActionImplAug
     @Override
     public void setextReferenceNum(String val)
     {
-        OmOrderActionImplAug workingCopy = (OmOrderActionImplAug) setAtrCopy(21);
+        OmOrderActionImplAug workingCopy = setAtrCopy(21);
         workingCopy._atrextReferenceNum = val;
         workingCopy.setDetermined(21, true);
     }
@@ -848,7 +848,7 @@ public final class OmOrderActionImplAug
     @Override
     public String getextReferenceRemark()
     {
-        OmOrderActionImplAug workingCopy = (OmOrderActionImplAug) getAtrCopy(22);
+        OmOrderActionImplAug workingCopy = getAtrCopy(22);
         return workingCopy._atrextReferenceRemark;
     }
 
@@ -859,7 +859,7 @@ public final class OmOrderActionImplAug
     @Override
     public void setextReferenceRemark(String val)
     {
-        OmOrderActionImplAug workingCopy = (OmOrderActionImplAug) setAtrCopy(22);
+        OmOrderActionImplAug workingCopy = setAtrCopy(22);
         workingCopy._atrextReferenceRemark = val;
         workingCopy.setDetermined(22, true);
     }
@@ -871,7 +871,7 @@ public final class OmOrderActionImplAug
     @Override
     public mellano.oms.infra.domains.BooleanValTP.BooleanVal getisActive()
     {
-        OmOrderActionImplAug workingCopy = (OmOrderActionImplAug) getAtrCopy(23);
+        OmOrderActionImplAug workingCopy = getAtrCopy(23);
         return workingCopy._atrisActive;
     }
 
@@ -882,7 +882,7 @@ public final class OmOrderActionImplAug
     @Override
     public void setisActive(mellano.oms.infra.domains.BooleanValTP.BooleanVal val)
     {
-        OmOrderActionImplAug workingCopy = (OmOrderActionImplAug) setAtrCopy(23);
+        OmOrderActionImplAug workingCopy = setAtrCopy(23);
         workingCopy._atrisActive = val;
         workingCopy.setDetermined(23, true);
     }
@@ -894,7 +894,7 @@ public final class OmOrderActionImplAug
     @Override
     public boolean getnoICSChild()
     {
-        OmOrderActionImplAug workingCopy = (OmOrderActionImplAug) getAtrCopy(24);
+        OmOrderActionImplAug workingCopy = getAtrCopy(24);
         return workingCopy._atrnoICSChild;
     }
 
@@ -905,7 +905,7 @@ public final class OmOrderActionImplAug
     @Override
     public void setnoICSChild(boolean val)
     {
-        OmOrderActionImplAug workingCopy = (OmOrderActionImplAug) setAtrCopy(24);
+        OmOrderActionImplAug workingCopy = setAtrCopy(24);
         workingCopy._atrnoICSChild = val;
         workingCopy.setDetermined(24, true);
     }
@@ -917,7 +917,7 @@ public final class OmOrderActionImplAug
     @Override
     public int getnumOfChildren()
     {
-        OmOrderActionImplAug workingCopy = (OmOrderActionImplAug) getAtrCopy(25);
+        OmOrderActionImplAug workingCopy = getAtrCopy(25);
         return workingCopy._atrnumOfChildren;
     }
 
@@ -931,7 +931,7 @@ public final class OmOrderActionImplAug
         // The check runs before setAtrCopy, so the value is checked before any working copy for
         // slot 25 is taken.
         UnknownValue.check(val);
-        OmOrderActionImplAug workingCopy = (OmOrderActionImplAug) setAtrCopy(25);
+        OmOrderActionImplAug workingCopy = setAtrCopy(25);
         workingCopy._atrnumOfChildren = val;
         workingCopy.setDetermined(25, true);
     }
@@ -943,7 +943,7 @@ public final class OmOrderActionImplAug
     @Override
     public String getorderUnitId()
     {
-        OmOrderActionImplAug workingCopy = (OmOrderActionImplAug) getAtrCopy(26);
+        OmOrderActionImplAug workingCopy = getAtrCopy(26);
         return workingCopy._atrorderUnitId;
     }
 
@@ -954,7 +954,7 @@ public final class OmOrderActionImplAug
     @Override
     public void setorderUnitId(String val)
     {
-        OmOrderActionImplAug workingCopy = (OmOrderActionImplAug) setAtrCopy(26);
+        OmOrderActionImplAug workingCopy = setAtrCopy(26);
         workingCopy._atrorderUnitId = val;
         workingCopy.setDetermined(26, true);
     }
@@ -966,7 +966,7 @@ public final class OmOrderActionImplAug
     @Override
     public mellano.oms.oem.OmProvisioningInfo getorderUnitPROVISIONING_INFO()
     {
-        OmOrderActionImplAug workingCopy = (OmOrderActionImplAug) getAtrCopy(27);
+        OmOrderActionImplAug workingCopy = getAtrCopy(27);
         return workingCopy._atrorderUnitPROVISIONING_INFO;
     }
 
@@ -977,7 +977,7 @@ public final class OmOrderActionImplAug
     public void setorderUnitPROVISIONING_INFO(mellano.oms.oem.OmProvisioningInfo val)
     {
         // Only the reference is stored; the OmProvisioningInfo object itself is not copied.
-        OmOrderActionImplAug workingCopy = (OmOrderActionImplAug) setAtrCopy(27);
+        OmOrderActionImplAug workingCopy = setAtrCopy(27);
         workingCopy._atrorderUnitPROVISIONING_INFO = val;
         workingCopy.setDetermined(27, true);
     }
@@ -989,7 +989,7 @@ public final class OmOrderActionImplAug
     @Override
     public mellano.oms.infra.domains.OrderUnitTypeTP.OrderUnitType getorderUnitType()
     {
-        OmOrderActionImplAug workingCopy = (OmOrderActionImplAug) getAtrCopy(28);
+        OmOrderActionImplAug workingCopy = getAtrCopy(28);
         return workingCopy._atrorderUnitType;
     }
 
@@ -1000,7 +1000,7 @@ public final class OmOrderActionImplAug
     @Override
     public void setorderUnitType(mellano.oms.infra.domains.OrderUnitTypeTP.OrderUnitType val)
     {
-        OmOrderActionImplAug workingCopy = (OmOrderActionImplAug) setAtrCopy(28);
+        OmOrderActionImplAug workingCopy = setAtrCopy(28);
         workingCopy._atrorderUnitType = val;
         workingCopy.setDetermined(28, true);
     }
@@ -1012,7 +1012,7 @@ public final class OmOrderActionImplAug
     @Override
     public String getorganizationOwnerId()
     {
-        OmOrderActionImplAug workingCopy = (OmOrderActionImplAug) getAtrCopy(29);
+        OmOrderActionImplAug workingCopy = getAtrCopy(29);
         return workingCopy._atrorganizationOwnerId;
     }
 
@@ -1023,7 +1023,7 @@ public final class OmOrderActionImplAug
     @Override
     public void setorganizationOwnerId(String val)
     {
-        OmOrderActionImplAug workingCopy = (OmOrderActionImplAug) setAtrCopy(29);
+        OmOrderActionImplAug workingCopy = setAtrCopy(29);
         workingCopy._atrorganizationOwnerId = val;
         workingCopy.setDetermined(29, true);
     }
@@ -1035,7 +1035,7 @@ public final class OmOrderActionImplAug
     @Override
     public int getpriority()
     {
-        OmOrderActionImplAug workingCopy = (OmOrderActionImplAug) getAtrCopy(30);
+        OmOrderActionImplAug workingCopy = getAtrCopy(30);
         return workingCopy._atrpriority;
     }
 
@@ -1048,7 +1048,7 @@ public final class OmOrderActionImplAug
     {
         // The same check-first order as setnumOfChildren applies, here for slot 30.
         UnknownValue.check(val);
-        OmOrderActionImplAug workingCopy = (OmOrderActionImplAug) setAtrCopy(30);
+        OmOrderActionImplAug workingCopy = setAtrCopy(30);
         workingCopy._atrpriority = val;
         workingCopy.setDetermined(30, true);
     }
@@ -1060,7 +1060,7 @@ public final class OmOrderActionImplAug
     @Override
     public mellano.oms.infra.domains.RecontactPeriodTP.RecontactPeriod getrecontactPeriod()
     {
-        OmOrderActionImplAug workingCopy = (OmOrderActionImplAug) getAtrCopy(31);
+        OmOrderActionImplAug workingCopy = getAtrCopy(31);
         return workingCopy._atrrecontactPeriod;
     }
 
@@ -1071,7 +1071,7 @@ public final class OmOrderActionImplAug
     @Override
     public void setrecontactPeriod(mellano.oms.infra.domains.RecontactPeriodTP.RecontactPeriod val)
     {
-        OmOrderActionImplAug workingCopy = (OmOrderActionImplAug) setAtrCopy(31);
+        OmOrderActionImplAug workingCopy = setAtrCopy(31);
         workingCopy._atrrecontactPeriod = val;
         workingCopy.setDetermined(31, true);
     }
@@ -1083,7 +1083,7 @@ public final class OmOrderActionImplAug
     @Override
     public int getrecontact_in_month()
     {
-        OmOrderActionImplAug workingCopy = (OmOrderActionImplAug) getAtrCopy(32);
+        OmOrderActionImplAug workingCopy = getAtrCopy(32);
         return workingCopy._atrrecontact_in_month;
     }
 
@@ -1096,7 +1096,7 @@ public final class OmOrderActionImplAug
     {
         // The same check-first order applies here for slot 32.
         UnknownValue.check(val);
-        OmOrderActionImplAug workingCopy = (OmOrderActionImplAug) setAtrCopy(32);
+        OmOrderActionImplAug workingCopy = setAtrCopy(32);
         workingCopy._atrrecontact_in_month = val;
         workingCopy.setDetermined(32, true);
     }
@@ -1108,43 +1108,43 @@ public final class OmOrderActionImplAug
      */
     private int _atrrecontact_in_year=-2147483647;
     public int getrecontact_in_year() {
-        OmOrderActionImplAug _newval = (OmOrderActionImplAug)getAtrCopy(33);
+        OmOrderActionImplAug _newval = getAtrCopy(33);
         return _newval._atrrecontact_in_year;
     }
     public void setrecontact_in_year(int val) {
         // The check runs before setAtrCopy, so if it throws, nothing is stored and index 33 is not
         // marked determined.
         UnknownValue.check(val);
-        OmOrderActionImplAug _newval = (OmOrderActionImplAug)setAtrCopy(33);
+        OmOrderActionImplAug _newval = setAtrCopy(33);
         _newval._atrrecontact_in_year = val;
         _newval.setDetermined(33, true);
     }
     
     private String _atrreferenceNumber;
     public String getreferenceNumber() {
-        OmOrderActionImplAug _newval = (OmOrderActionImplAug)getAtrCopy(34);
+        OmOrderActionImplAug _newval = getAtrCopy(34);
         return _newval._atrreferenceNumber;
     }
     public void setreferenceNumber(String val) {
-        OmOrderActionImplAug _newval = (OmOrderActionImplAug)setAtrCopy(34);
+        OmOrderActionImplAug _newval = setAtrCopy(34);
         _newval._atrreferenceNumber = val;
         _newval.setDetermined(34, true);
     }
     
     private String _atrsalesChannel;
     public String getsalesChannel() {
-        OmOrderActionImplAug _newval = (OmOrderActionImplAug)getAtrCopy(35);
+        OmOrderActionImplAug _newval = getAtrCopy(35);
         return _newval._atrsalesChannel;
     }
     public void setsalesChannel(String val) {
-        OmOrderActionImplAug _newval = (OmOrderActionImplAug)setAtrCopy(35);
+        OmOrderActionImplAug _newval = setAtrCopy(35);
         _newval._atrsalesChannel = val;
         _newval.setDetermined(35, true);
     }
     
     private Date _atrserviceRequiredDate;
     public Date getserviceRequiredDate() {
-        OmOrderActionImplAug _newval = (OmOrderActionImplAug)getAtrCopy(36);
+        OmOrderActionImplAug _newval = getAtrCopy(36);
         return _newval._atrserviceRequiredDate;
     }
     /**
@@ -1152,7 +1152,7 @@ public final class OmOrderActionImplAug
      * changes this attribute.
      */
     public void setserviceRequiredDate(Date val) {
-        OmOrderActionImplAug _newval = (OmOrderActionImplAug)setAtrCopy(36);
+        OmOrderActionImplAug _newval = setAtrCopy(36);
         _newval._atrserviceRequiredDate = val;
         _newval.setDetermined(36, true);
     }
@@ -1164,12 +1164,12 @@ public final class OmOrderActionImplAug
      * methods.
      */
     public ListSet getALQT_GROUPs() {
-        OmOrderActionImplAug _newval = (OmOrderActionImplAug)getAtrCopy(38);
+        OmOrderActionImplAug _newval = getAtrCopy(38);
         return _newval._atrALQT_GROUPs==null
                 ? EpiCollections.EMPTY_LISTSET
                 : EpiCollections.unmodifiableListSet(_newval._atrALQT_GROUPs);        }
     public void setALQT_GROUPs(ListSet val) {
-        OmOrderActionImplAug _newval = (OmOrderActionImplAug)setAtrCopy(38);
+        OmOrderActionImplAug _newval = setAtrCopy(38);
         if(val==null)
             _newval._atrALQT_GROUPs = null;
         else {
@@ -1189,7 +1189,7 @@ public final class OmOrderActionImplAug
      */
     public boolean addALQT_GROUPs(QtGroup val) {
         getAtrCopy(38);
-        OmOrderActionImplAug _newval = (OmOrderActionImplAug)setAtrCopy(38);
+        OmOrderActionImplAug _newval = setAtrCopy(38);
         ListSet newval = _newval._atrALQT_GROUPs;
         if(newval==null) {
             newval = new TypedListSet(QtGroup.class);
@@ -1210,12 +1210,12 @@ public final class OmOrderActionImplAug
      */
     public boolean removeALQT_GROUPs(QtGroup val) {
         getAtrCopy(38);
-        ListSet oldval = ((OmOrderActionImplAug)getAtrCopy(38))._atrALQT_GROUPs;
+        ListSet oldval = getAtrCopy(38)._atrALQT_GROUPs;
         // An absent or empty set returns false before setAtrCopy is called, so nothing is written
         // and index 38 is not marked determined.
         if(oldval==null || oldval.isEmpty())
             return false;
-        OmOrderActionImplAug _newval = (OmOrderActionImplAug)setAtrCopy(38);
+        OmOrderActionImplAug _newval = setAtrCopy(38);
         ListSet newval = _newval._atrALQT_GROUPs;
         if(newval==null) {
             newval = new TypedListSet(QtGroup.class);
@@ -1232,18 +1232,18 @@ public final class OmOrderActionImplAug
     
     private ApItem _atrAPITEM_REL;
     public ApItem getAPITEM_REL() {
-        OmOrderActionImplAug _newval = (OmOrderActionImplAug)getAtrCopy(39);
+        OmOrderActionImplAug _newval = getAtrCopy(39);
         return _newval._atrAPITEM_REL;
     }
     public void setAPITEM_REL(ApItem val) {
-        OmOrderActionImplAug _newval = (OmOrderActionImplAug)setAtrCopy(39);
+        OmOrderActionImplAug _newval = setAtrCopy(39);
         _newval._atrAPITEM_REL = val;
         _newval.setDetermined(39, true);
     }
     
     private ListSet _atrAP_VERSIONs;
     public ListSet getAP_VERSIONs() {
-        OmOrderActionImplAug _newval = (OmOrderActionImplAug)getAtrCopy(41);
+        OmOrderActionImplAug _newval = getAtrCopy(41);
         return _newval._atrAP_VERSIONs==null
                 ? EpiCollections.EMPTY_LISTSET
                 : EpiCollections.unmodifiableListSet(_newval._atrAP_VERSIONs);        }
@@ -1252,7 +1252,7 @@ public final class OmOrderActionImplAug
      * reports as empty.
      */
     public void setAP_VERSIONs(ListSet val) {
-        OmOrderActionImplAug _newval = (OmOrderActionImplAug)setAtrCopy(41);
+        OmOrderActionImplAug _newval = setAtrCopy(41);
         if(val==null)
             _newval._atrAP_VERSIONs = null;
         else {
@@ -1268,7 +1268,7 @@ public final class OmOrderActionImplAug
      */
     public boolean addAP_VERSIONs(ApVersion val) {
         getAtrCopy(41);
-        OmOrderActionImplAug _newval = (OmOrderActionImplAug)setAtrCopy(41);
+        OmOrderActionImplAug _newval = setAtrCopy(41);
         ListSet newval = _newval._atrAP_VERSIONs;
         if(newval==null) {
             newval = new TypedListSet(ApVersion.class);
@@ -1283,7 +1283,7 @@ public final class OmOrderActionImplAug
     
     private ListSet _atrASSOCIATED_OAs;
     public ListSet getASSOCIATED_OAs() {
-        OmOrderActionImplAug _newval = (OmOrderActionImplAug)getAtrCopy(43);
+        OmOrderActionImplAug _newval = getAtrCopy(43);
         return _newval._atrASSOCIATED_OAs==null
                 ? EpiCollections.EMPTY_LISTSET
                 : EpiCollections.unmodifiableListSet(_newval._atrASSOCIATED_OAs);        }
@@ -1292,7 +1292,7 @@ public final class OmOrderActionImplAug
      * getter reports as empty.
      */
     public void setASSOCIATED_OAs(ListSet val) {
-        OmOrderActionImplAug _newval = (OmOrderActionImplAug)setAtrCopy(43);
+        OmOrderActionImplAug _newval = setAtrCopy(43);
         if(val==null)
             _newval._atrASSOCIATED_OAs = null;
         else {
@@ -1308,7 +1308,7 @@ public final class OmOrderActionImplAug
      */
     public boolean addASSOCIATED_OAs(OmOrderAction val) {
         getAtrCopy(43);
-        OmOrderActionImplAug _newval = (OmOrderActionImplAug)setAtrCopy(43);
+        OmOrderActionImplAug _newval = setAtrCopy(43);
         ListSet newval = _newval._atrASSOCIATED_OAs;
         if(newval==null) {
             newval = new TypedListSet(OmOrderAction.class);
@@ -1327,18 +1327,18 @@ public final class OmOrderActionImplAug
      */
     private AmendAllowedTP.AmendAllowed _atrAmendAllowedInd = (AmendAllowedTP.AmendAllowed)AmendAllowedTP.def.getDefaultValue();
     public AmendAllowedTP.AmendAllowed getAmendAllowedInd() {
-        OmOrderActionImplAug _newval = (OmOrderActionImplAug)getAtrCopy(45);
+        OmOrderActionImplAug _newval = getAtrCopy(45);
         return _newval._atrAmendAllowedInd;
     }
     public void setAmendAllowedInd(AmendAllowedTP.AmendAllowed val) {
-        OmOrderActionImplAug _newval = (OmOrderActionImplAug)setAtrCopy(45);
+        OmOrderActionImplAug _newval = setAtrCopy(45);
         _newval._atrAmendAllowedInd = val;
         _newval.setDetermined(45, true);
     }
     
     private Map _atrCustomParams;
     public Map getCustomParams() {
-        OmOrderActionImplAug _newval = (OmOrderActionImplAug)getAtrCopy(51);
+        OmOrderActionImplAug _newval = getAtrCopy(51);
         return _newval._atrCustomParams;
     }
     /**
@@ -1347,14 +1347,14 @@ public final class OmOrderActionImplAug
      * map show up here.
      */
     public void setCustomParams(Map val) {
-        OmOrderActionImplAug _newval = (OmOrderActionImplAug)setAtrCopy(51);
+        OmOrderActionImplAug _newval = setAtrCopy(51);
         _newval._atrCustomParams = val;
         _newval.setDetermined(51, true);
     }
     
     private Map _atrDynamicAttributesMap;
     public Map getDynamicAttributesMap() {
-        OmOrderActionImplAug _newval = (OmOrderActionImplAug)getAtrCopy(52);
+        OmOrderActionImplAug _newval = getAtrCopy(52);
         return _newval._atrDynamicAttributesMap;
     }
     /**
@@ -1362,18 +1362,18 @@ public final class OmOrderActionImplAug
      * at index 53, and setting that string does not touch this map.
      */
     public void setDynamicAttributesMap(Map val) {
-        OmOrderActionImplAug _newval = (OmOrderActionImplAug)setAtrCopy(52);
+        OmOrderActionImplAug _newval = setAtrCopy(52);
         _newval._atrDynamicAttributesMap = val;
         _newval.setDetermined(52, true);
     }
     
     private String _atrDynamicAttributesStr;
     public String getDynamicAttributesStr() {
-        OmOrderActionImplAug _newval = (OmOrderActionImplAug)getAtrCopy(53);
+        OmOrderActionImplAug _newval = getAtrCopy(53);
         return _newval._atrDynamicAttributesStr;
     }
     public void setDynamicAttributesStr(String val) {
-        OmOrderActionImplAug _newval = (OmOrderActionImplAug)setAtrCopy(53);
+        OmOrderActionImplAug _newval = setAtrCopy(53);
         _newval._atrDynamicAttributesStr = val;
         _newval.setDetermined(53, true);
     }
@@ -1384,18 +1384,18 @@ public final class OmOrderActionImplAug
      */
     public boolean isInQuickActionMode() { return getInQuickActionMode(); }
     public boolean getInQuickActionMode() {
-        OmOrderActionImplAug _newval = (OmOrderActionImplAug)getAtrCopy(57);
+        OmOrderActionImplAug _newval = getAtrCopy(57);
         return _newval._atrInQuickActionMode;
     }
     public void setInQuickActionMode(boolean val) {
-        OmOrderActionImplAug _newval = (OmOrderActionImplAug)setAtrCopy(57);
+        OmOrderActionImplAug _newval = setAtrCopy(57);
         _newval._atrInQuickActionMode = val;
         _newval.setDetermined(57, true);
     }
     
     private ListSet _atrNEG_ASSIGNMENTs;
     public ListSet getNEG_ASSIGNMENTs() {
-        OmOrderActionImplAug _newval = (OmOrderActionImplAug)getAtrCopy(62);
+        OmOrderActionImplAug _newval = getAtrCopy(62);
         return _newval._atrNEG_ASSIGNMENTs==null
                 ? EpiCollections.EMPTY_LISTSET
                 : EpiCollections.unmodifiableListSet(_newval._atrNEG_ASSIGNMENTs);        }
@@ -1404,7 +1404,7 @@ public final class OmOrderActionImplAug
      * reports as empty.
      */
     public void setNEG_ASSIGNMENTs(ListSet val) {
-        OmOrderActionImplAug _newval = (OmOrderActionImplAug)setAtrCopy(62);
+        OmOrderActionImplAug _newval = setAtrCopy(62);
         if(val==null)
             _newval._atrNEG_ASSIGNMENTs = null;
         else {
@@ -1416,7 +1416,7 @@ public final class OmOrderActionImplAug
     }
     public boolean addNEG_ASSIGNMENTs(Assignment val) {
         getAtrCopy(62);
-        OmOrderActionImplAug _newval = (OmOrderActionImplAug)setAtrCopy(62);
+        OmOrderActionImplAug _newval = setAtrCopy(62);
         ListSet newval = _newval._atrNEG_ASSIGNMENTs;
         if(newval==null) {
             newval = new TypedListSet(Assignment.class);
@@ -1434,10 +1434,10 @@ public final class OmOrderActionImplAug
      */
     public boolean removeNEG_ASSIGNMENTs(Assignment val) {
         getAtrCopy(62);
-        ListSet oldval = ((OmOrderActionImplAug)getAtrCopy(62))._atrNEG_ASSIGNMENTs;
+        ListSet oldval = getAtrCopy(62)._atrNEG_ASSIGNMENTs;
         if(oldval==null || oldval.isEmpty())
             return false;
-        OmOrderActionImplAug _newval = (OmOrderActionImplAug)setAtrCopy(62);
+        OmOrderActionImplAug _newval = setAtrCopy(62);
         ListSet newval = _newval._atrNEG_ASSIGNMENTs;
         if(newval==null) {
             newval = new TypedListSet(Assignment.class);
@@ -1452,7 +1452,7 @@ public final class OmOrderActionImplAug
     
     private ListSet _atrOA_ASSIGNMENT_HISTORYs;
     public ListSet getOA_ASSIGNMENT_HISTORYs() {
-        OmOrderActionImplAug _newval = (OmOrderActionImplAug)getAtrCopy(63);
+        OmOrderActionImplAug _newval = getAtrCopy(63);
         return _newval._atrOA_ASSIGNMENT_HISTORYs==null
                 ? EpiCollections.EMPTY_LISTSET
                 : EpiCollections.unmodifiableListSet(_newval._atrOA_ASSIGNMENT_HISTORYs);        }
@@ -1460,7 +1460,7 @@ public final class OmOrderActionImplAug
      * Elements are copied into a new set typed for AssignmentHistory.
      */
     public void setOA_ASSIGNMENT_HISTORYs(ListSet val) {
-        OmOrderActionImplAug _newval = (OmOrderActionImplAug)setAtrCopy(63);
+        OmOrderActionImplAug _newval = setAtrCopy(63);
         if(val==null)
             _newval._atrOA_ASSIGNMENT_HISTORYs = null;
         else {
@@ -1472,7 +1472,7 @@ public final class OmOrderActionImplAug
     }
     public boolean addOA_ASSIGNMENT_HISTORYs(AssignmentHistory val) {
         getAtrCopy(63);
-        OmOrderActionImplAug _newval = (OmOrderActionImplAug)setAtrCopy(63);
+        OmOrderActionImplAug _newval = setAtrCopy(63);
         ListSet newval = _newval._atrOA_ASSIGNMENT_HISTORYs;
         if(newval==null) {
             newval = new TypedListSet(AssignmentHistory.class);
@@ -1489,10 +1489,10 @@ public final class OmOrderActionImplAug
      */
     public boolean removeOA_ASSIGNMENT_HISTORYs(AssignmentHistory val) {
         getAtrCopy(63);
-        ListSet oldval = ((OmOrderActionImplAug)getAtrCopy(63))._atrOA_ASSIGNMENT_HISTORYs;
+        ListSet oldval = getAtrCopy(63)._atrOA_ASSIGNMENT_HISTORYs;
         if(oldval==null || oldval.isEmpty())
             return false;
-        OmOrderActionImplAug _newval = (OmOrderActionImplAug)setAtrCopy(63);
+        OmOrderActionImplAug _newval = setAtrCopy(63);
         ListSet newval = _newval._atrOA_ASSIGNMENT_HISTORYs;
         if(newval==null) {
             newval = new TypedListSet(AssignmentHistory.class);
@@ -1507,7 +1507,7 @@ public final class OmOrderActionImplAug
     
     private ListSet _atrOA_ASSIGNMENTs;
     public ListSet getOA_ASSIGNMENTs() {
-        OmOrderActionImplAug _newval = (OmOrderActionImplAug)getAtrCopy(64);
+        OmOrderActionImplAug _newval = getAtrCopy(64);
         return _newval._atrOA_ASSIGNMENTs==null
                 ? EpiCollections.EMPTY_LISTSET
                 : EpiCollections.unmodifiableListSet(_newval._atrOA_ASSIGNMENTs);        }
@@ -1516,7 +1516,7 @@ public final class OmOrderActionImplAug
      * are kept apart.
      */
     public void setOA_ASSIGNMENTs(ListSet val) {
-        OmOrderActionImplAug _newval = (OmOrderActionImplAug)setAtrCopy(64);
+        OmOrderActionImplAug _newval = setAtrCopy(64);
         if(val==null)
             _newval._atrOA_ASSIGNMENTs = null;
         else {
@@ -1528,7 +1528,7 @@ public final class OmOrderActionImplAug
     }
     public boolean addOA_ASSIGNMENTs(Assignment val) {
         getAtrCopy(64);
-        OmOrderActionImplAug _newval = (OmOrderActionImplAug)setAtrCopy(64);
+        OmOrderActionImplAug _newval = setAtrCopy(64);
         ListSet newval = _newval._atrOA_ASSIGNMENTs;
         if(newval==null) {
             newval = new TypedListSet(Assignment.class);
@@ -1545,10 +1545,10 @@ public final class OmOrderActionImplAug
      */
     public boolean removeOA_ASSIGNMENTs(Assignment val) {
         getAtrCopy(64);
-        ListSet oldval = ((OmOrderActionImplAug)getAtrCopy(64))._atrOA_ASSIGNMENTs;
+        ListSet oldval = getAtrCopy(64)._atrOA_ASSIGNMENTs;
         if(oldval==null || oldval.isEmpty())
             return false;
-        OmOrderActionImplAug _newval = (OmOrderActionImplAug)setAtrCopy(64);
+        OmOrderActionImplAug _newval = setAtrCopy(64);
         ListSet newval = _newval._atrOA_ASSIGNMENTs;
         if(newval==null) {
             newval = new TypedListSet(Assignment.class);
@@ -1563,29 +1563,29 @@ public final class OmOrderActionImplAug
     
     private OmDocInfo _atrOA_DOCS;
     public OmDocInfo getOA_DOCS() {
-        OmOrderActionImplAug _newval = (OmOrderActionImplAug)getAtrCopy(65);
+        OmOrderActionImplAug _newval = getAtrCopy(65);
         return _newval._atrOA_DOCS;
     }
     public void setOA_DOCS(OmDocInfo val) {
-        OmOrderActionImplAug _newval = (OmOrderActionImplAug)setAtrCopy(65);
+        OmOrderActionImplAug _newval = setAtrCopy(65);
         _newval._atrOA_DOCS = val;
         _newval.setDetermined(65, true);
     }
     
     private OrderActionGroup _atrOA_GROUP;
     public OrderActionGroup getOA_GROUP() {
-        OmOrderActionImplAug _newval = (OmOrderActionImplAug)getAtrCopy(66);
+        OmOrderActionImplAug _newval = getAtrCopy(66);
         return _newval._atrOA_GROUP;
     }
     public void setOA_GROUP(OrderActionGroup val) {
-        OmOrderActionImplAug _newval = (OmOrderActionImplAug)setAtrCopy(66);
+        OmOrderActionImplAug _newval = setAtrCopy(66);
         _newval._atrOA_GROUP = val;
         _newval.setDetermined(66, true);
     }
     
     private ListSet _atrOA_MILESTONEs;
     public ListSet getOA_MILESTONEs() {
-        OmOrderActionImplAug _newval = (OmOrderActionImplAug)getAtrCopy(67);
+        OmOrderActionImplAug _newval = getAtrCopy(67);
         return _newval._atrOA_MILESTONEs==null
                 ? EpiCollections.EMPTY_LISTSET
                 : EpiCollections.unmodifiableListSet(_newval._atrOA_MILESTONEs);        }
@@ -1594,7 +1594,7 @@ public final class OmOrderActionImplAug
      * getter reports as empty.
      */
     public void setOA_MILESTONEs(ListSet val) {
-        OmOrderActionImplAug _newval = (OmOrderActionImplAug)setAtrCopy(67);
+        OmOrderActionImplAug _newval = setAtrCopy(67);
         if(val==null)
             _newval._atrOA_MILESTONEs = null;
         else {
@@ -1610,7 +1610,7 @@ public final class OmOrderActionImplAug
      */
     public boolean addOA_MILESTONEs(BxMilestoneRs val) {
         getAtrCopy(67);
-        OmOrderActionImplAug _newval = (OmOrderActionImplAug)setAtrCopy(67);
+        OmOrderActionImplAug _newval = setAtrCopy(67);
         ListSet newval = _newval._atrOA_MILESTONEs;
         if(newval==null) {
             newval = new TypedListSet(BxMilestoneRs.class);
@@ -1664,7 +1664,7 @@ public final class OmOrderActionImplAug
     public mellano.oms.osmancust.OmOrderActionAddition getORDER_ACTION_ADDITION() {
         // The value comes from the object returned by getAtrCopy for index 68, which need not be
         // this instance.
-        OmOrderActionImplAug local = (OmOrderActionImplAug)getAtrCopy(68);
+        OmOrderActionImplAug local = getAtrCopy(68);
         return local._atrORDER_ACTION_ADDITION;
     }
 
@@ -1672,40 +1672,40 @@ public final class OmOrderActionImplAug
     public void setORDER_ACTION_ADDITION(mellano.oms.osmancust.OmOrderActionAddition val) {
         // The write goes to the object returned by setAtrCopy, and then index 68 is flagged as
         // determined on that same object.
-        OmOrderActionImplAug local = (OmOrderActionImplAug)setAtrCopy(68);
+        OmOrderActionImplAug local = setAtrCopy(68);
         local._atrORDER_ACTION_ADDITION = val;
         local.setDetermined(68, true);
     }
 
     @Override
     public java.lang.String getOrderActionIDBeforeReplaceOffer() {
-        OmOrderActionImplAug local = (OmOrderActionImplAug)getAtrCopy(70);
+        OmOrderActionImplAug local = getAtrCopy(70);
         return local._atrOrderActionIDBeforeReplaceOffer;
     }
 
     @Override
     public void setOrderActionIDBeforeReplaceOffer(java.lang.String val) {
-        OmOrderActionImplAug local = (OmOrderActionImplAug)setAtrCopy(70);
+        OmOrderActionImplAug local = setAtrCopy(70);
         local._atrOrderActionIDBeforeReplaceOffer = val;
         local.setDetermined(70, true);
     }
 
     @Override
     public mellano.oms.pc.QuickAction getQuickAction() {
-        OmOrderActionImplAug local = (OmOrderActionImplAug)getAtrCopy(76);
+        OmOrderActionImplAug local = getAtrCopy(76);
         return local._atrQuickAction;
     }
 
     @Override
     public void setQuickAction(mellano.oms.pc.QuickAction val) {
-        OmOrderActionImplAug local = (OmOrderActionImplAug)setAtrCopy(76);
+        OmOrderActionImplAug local = setAtrCopy(76);
         local._atrQuickAction = val;
         local.setDetermined(76, true);
     }
 
     @Override
     public int getQuickActionVersionID() {
-        OmOrderActionImplAug local = (OmOrderActionImplAug)getAtrCopy(78);
+        OmOrderActionImplAug local = getAtrCopy(78);
         return local._atrQuickActionVersionID;
     }
 
@@ -1714,27 +1714,27 @@ public final class OmOrderActionImplAug
         // The check runs before setAtrCopy, so if it throws, no copy is requested and attribute 78
         // is not marked determined.
         mellano.epi.util.UnknownValue.check(val);
-        OmOrderActionImplAug local = (OmOrderActionImplAug)setAtrCopy(78);
+        OmOrderActionImplAug local = setAtrCopy(78);
         local._atrQuickActionVersionID = val;
         local.setDetermined(78, true);
     }
 
     @Override
     public java.lang.String getactiveCaseId() {
-        OmOrderActionImplAug local = (OmOrderActionImplAug)getAtrCopy(84);
+        OmOrderActionImplAug local = getAtrCopy(84);
         return local._atractiveCaseId;
     }
 
     @Override
     public void setactiveCaseId(java.lang.String val) {
-        OmOrderActionImplAug local = (OmOrderActionImplAug)setAtrCopy(84);
+        OmOrderActionImplAug local = setAtrCopy(84);
         local._atractiveCaseId = val;
         local.setDetermined(84, true);
     }
 
     @Override
     public java.util.List getactivityNames() {
-        OmOrderActionImplAug local = (OmOrderActionImplAug)getAtrCopy(85);
+        OmOrderActionImplAug local = getAtrCopy(85);
         // A null list is reported as the shared empty list, so callers cannot tell an unset or
         // cleared attribute from an empty one. The non-null result is a read-only view, so callers
         // cannot modify the stored list through it.
@@ -1743,7 +1743,7 @@ public final class OmOrderActionImplAug
 
     @Override
     public void setactivityNames(java.util.List val) {
-        OmOrderActionImplAug local = (OmOrderActionImplAug)setAtrCopy(85);
+        OmOrderActionImplAug local = setAtrCopy(85);
         // Passing null clears the attribute, but it is still marked determined below.
         if ( val == null ) {
             local._atractivityNames = null;
@@ -1761,78 +1761,78 @@ public final class OmOrderActionImplAug
 
     @Override
     public boolean getaddProductToOfferInd() {
-        OmOrderActionImplAug local = (OmOrderActionImplAug)getAtrCopy(86);
+        OmOrderActionImplAug local = getAtrCopy(86);
         return local._atraddProductToOfferInd;
     }
 
     @Override
     public void setaddProductToOfferInd(boolean val) {
-        OmOrderActionImplAug local = (OmOrderActionImplAug)setAtrCopy(86);
+        OmOrderActionImplAug local = setAtrCopy(86);
         local._atraddProductToOfferInd = val;
         local.setDetermined(86, true);
     }
 
     @Override
     public boolean getamendDueDateInd() {
-        OmOrderActionImplAug local = (OmOrderActionImplAug)getAtrCopy(87);
+        OmOrderActionImplAug local = getAtrCopy(87);
         return local._atramendDueDateInd;
     }
 
     @Override
     public void setamendDueDateInd(boolean val) {
-        OmOrderActionImplAug local = (OmOrderActionImplAug)setAtrCopy(87);
+        OmOrderActionImplAug local = setAtrCopy(87);
         local._atramendDueDateInd = val;
         local.setDetermined(87, true);
     }
 
     @Override
     public java.lang.String getapplicationReferenceId() {
-        OmOrderActionImplAug local = (OmOrderActionImplAug)getAtrCopy(88);
+        OmOrderActionImplAug local = getAtrCopy(88);
         return local._atrapplicationReferenceId;
     }
 
     @Override
     public void setapplicationReferenceId(java.lang.String val) {
-        OmOrderActionImplAug local = (OmOrderActionImplAug)setAtrCopy(88);
+        OmOrderActionImplAug local = setAtrCopy(88);
         local._atrapplicationReferenceId = val;
         local.setDetermined(88, true);
     }
 
     @Override
     public java.lang.String getapplicationReferenceName() {
-        OmOrderActionImplAug local = (OmOrderActionImplAug)getAtrCopy(89);
+        OmOrderActionImplAug local = getAtrCopy(89);
         return local._atrapplicationReferenceName;
     }
 
     @Override
     public void setapplicationReferenceName(java.lang.String val) {
-        OmOrderActionImplAug local = (OmOrderActionImplAug)setAtrCopy(89);
+        OmOrderActionImplAug local = setAtrCopy(89);
         local._atrapplicationReferenceName = val;
         local.setDetermined(89, true);
     }
 
     @Override
     public mellano.oms.infra.domains.AllocTypeTP.AllocType getassignmentAllocationType() {
-        OmOrderActionImplAug local = (OmOrderActionImplAug)getAtrCopy(90);
+        OmOrderActionImplAug local = getAtrCopy(90);
         return local._atrassignmentAllocationType;
     }
 
     @Override
     public void setassignmentAllocationType(mellano.oms.infra.domains.AllocTypeTP.AllocType val) {
-        OmOrderActionImplAug local = (OmOrderActionImplAug)setAtrCopy(90);
+        OmOrderActionImplAug local = setAtrCopy(90);
         local._atrassignmentAllocationType = val;
         local.setDetermined(90, true);
     }
 
     @Override
     public java.util.List getassignmentHistory() {
-        OmOrderActionImplAug local = (OmOrderActionImplAug)getAtrCopy(91);
+        OmOrderActionImplAug local = getAtrCopy(91);
         return local._atrassignmentHistory == null ? java.util.Collections.EMPTY_LIST : java.util.Collections.unmodifiableList(local._atrassignmentHistory);
     }
 
     @Override
     public void setassignmentHistory(java.util.List val) {
-        OmOrderActionImplAug local = (OmOrderActionImplAug)setAtrCopy(91);
+        OmOrderActionImplAug local = setAtrCopy(91);
         if ( val == null ) {
             local._atrassignmentHistory = null;
         }
@@ -1850,7 +1850,7 @@ public final class OmOrderActionImplAug
 	@SuppressWarnings("unchecked")
 	public boolean addassignmentHistory(java.lang.Integer item) {
         getAtrCopy(91);
-        OmOrderActionImplAug local = (OmOrderActionImplAug)setAtrCopy(91);
+        OmOrderActionImplAug local = setAtrCopy(91);
         java.util.List newval = local._atrassignmentHistory;
         // If the writable object has no list yet, a new TypedList is filled from this instance's
         // own field, not from local, before the item is added. When both are null, the list starts
@@ -1873,11 +1873,11 @@ public final class OmOrderActionImplAug
 	@SuppressWarnings("unchecked")
 	public boolean removeassignmentHistory(java.lang.Integer item) {
         getAtrCopy(91);
-        java.util.List oldval = ((OmOrderActionImplAug)getAtrCopy(91))._atrassignmentHistory;
+        java.util.List oldval = getAtrCopy(91)._atrassignmentHistory;
         // An absent or empty history makes this return false before setAtrCopy is called, so
         // nothing is written and attribute 91 is not marked determined.
         if ( oldval == null || oldval.isEmpty() ) return false;
-        OmOrderActionImplAug local = (OmOrderActionImplAug)setAtrCopy(91);
+        OmOrderActionImplAug local = setAtrCopy(91);
         java.util.List newval = local._atrassignmentHistory;
         if ( newval == null ) {
             newval = new mellano.epi.util.TypedList(Integer.class);
@@ -1896,7 +1896,7 @@ public final class OmOrderActionImplAug
 
     @Override
     public mellano.epi.util.ListSet getattachments() {
-        OmOrderActionImplAug local = (OmOrderActionImplAug)getAtrCopy(92);
+        OmOrderActionImplAug local = getAtrCopy(92);
         // An absent set comes back as the shared empty ListSet, and a present one only as an
         // unmodifiable view.
         return local._atrattachments == null ? mellano.epi.util.EpiCollections.EMPTY_LISTSET : mellano.epi.util.EpiCollections.unmodifiableListSet(local._atrattachments);
@@ -1904,7 +1904,7 @@ public final class OmOrderActionImplAug
 
     @Override
     public void setattachments(mellano.epi.util.ListSet val) {
-        OmOrderActionImplAug local = (OmOrderActionImplAug)setAtrCopy(92);
+        OmOrderActionImplAug local = setAtrCopy(92);
         if ( val == null ) {
             local._atrattachments = null;
         }
@@ -1922,7 +1922,7 @@ public final class OmOrderActionImplAug
 	@SuppressWarnings("unchecked")
 	public boolean addattachments(mellano.oms.oem.OmAttachment item) {
         getAtrCopy(92);
-        OmOrderActionImplAug local = (OmOrderActionImplAug)setAtrCopy(92);
+        OmOrderActionImplAug local = setAtrCopy(92);
         mellano.epi.util.ListSet newval = local._atrattachments;
         // A new TypedListSet is seeded from this instance's field when the writable object holds
         // none, so earlier attachments are kept before the new one is added.
@@ -1944,9 +1944,9 @@ public final class OmOrderActionImplAug
         getAtrCopy(92);
         // As with assignmentHistory, an empty or absent set ends the call here with no write and
         // no change to the determined flag.
-        mellano.epi.util.ListSet oldval = ((OmOrderActionImplAug)getAtrCopy(92))._atrattachments;
+        mellano.epi.util.ListSet oldval = getAtrCopy(92)._atrattachments;
         if ( oldval == null || oldval.isEmpty() ) return false;
-        OmOrderActionImplAug local = (OmOrderActionImplAug)setAtrCopy(92);
+        OmOrderActionImplAug local = setAtrCopy(92);
         mellano.epi.util.ListSet newval = local._atrattachments;
         if ( newval == null ) {
             newval = new mellano.epi.util.TypedListSet(mellano.oms.oem.OmAttachment.class);
@@ -1965,98 +1965,98 @@ public final class OmOrderActionImplAug
 
     @Override
     public java.lang.String getbackAssignmentId() {
-        OmOrderActionImplAug local = (OmOrderActionImplAug)getAtrCopy(93);
+        OmOrderActionImplAug local = getAtrCopy(93);
         return local._atrbackAssignmentId;
     }
 
     @Override
     public void setbackAssignmentId(java.lang.String val) {
-        OmOrderActionImplAug local = (OmOrderActionImplAug)setAtrCopy(93);
+        OmOrderActionImplAug local = setAtrCopy(93);
         local._atrbackAssignmentId = val;
         local.setDetermined(93, true);
     }
 
     @Override
     public java.lang.String getbpName() {
-        OmOrderActionImplAug local = (OmOrderActionImplAug)getAtrCopy(94);
+        OmOrderActionImplAug local = getAtrCopy(94);
         return local._atrbpName;
     }
 
     @Override
     public void setbpName(java.lang.String val) {
-        OmOrderActionImplAug local = (OmOrderActionImplAug)setAtrCopy(94);
+        OmOrderActionImplAug local = setAtrCopy(94);
         local._atrbpName = val;
         local.setDetermined(94, true);
     }
 
     @Override
     public mellano.oms.infra.domains.CancelAllowedTP.CancelAllowed getcancelAllowed() {
-        OmOrderActionImplAug local = (OmOrderActionImplAug)getAtrCopy(95);
+        OmOrderActionImplAug local = getAtrCopy(95);
         return local._atrcancelAllowed;
     }
 
     @Override
     public void setcancelAllowed(mellano.oms.infra.domains.CancelAllowedTP.CancelAllowed val) {
-        OmOrderActionImplAug local = (OmOrderActionImplAug)setAtrCopy(95);
+        OmOrderActionImplAug local = setAtrCopy(95);
         local._atrcancelAllowed = val;
         local.setDetermined(95, true);
     }
 
     @Override
     public java.lang.String getcancelReason() {
-        OmOrderActionImplAug local = (OmOrderActionImplAug)getAtrCopy(96);
+        OmOrderActionImplAug local = getAtrCopy(96);
         return local._atrcancelReason;
     }
 
     @Override
     public void setcancelReason(java.lang.String val) {
-        OmOrderActionImplAug local = (OmOrderActionImplAug)setAtrCopy(96);
+        OmOrderActionImplAug local = setAtrCopy(96);
         local._atrcancelReason = val;
         local.setDetermined(96, true);
     }
 
     @Override
     public java.lang.String getcaseId() {
-        OmOrderActionImplAug local = (OmOrderActionImplAug)getAtrCopy(97);
+        OmOrderActionImplAug local = getAtrCopy(97);
         return local._atrcaseId;
     }
 
     @Override
     public void setcaseId(java.lang.String val) {
-        OmOrderActionImplAug local = (OmOrderActionImplAug)setAtrCopy(97);
+        OmOrderActionImplAug local = setAtrCopy(97);
         local._atrcaseId = val;
         local.setDetermined(97, true);
     }
 
     @Override
     public java.util.Date getceaseServiceRequiredDate() {
-        OmOrderActionImplAug local = (OmOrderActionImplAug)getAtrCopy(98);
+        OmOrderActionImplAug local = getAtrCopy(98);
         return local._atrceaseServiceRequiredDate;
     }
 
     @Override
     public void setceaseServiceRequiredDate(java.util.Date val) {
-        OmOrderActionImplAug local = (OmOrderActionImplAug)setAtrCopy(98);
+        OmOrderActionImplAug local = setAtrCopy(98);
         local._atrceaseServiceRequiredDate = val;
         local.setDetermined(98, true);
     }
 
     @Override
     public mellano.oms.infra.domains.ConfigurationTP.Configuration getconfigOA() {
-        OmOrderActionImplAug local = (OmOrderActionImplAug)getAtrCopy(99);
+        OmOrderActionImplAug local = getAtrCopy(99);
         return local._atrconfigOA;
     }
 
     @Override
     public void setconfigOA(mellano.oms.infra.domains.ConfigurationTP.Configuration val) {
-        OmOrderActionImplAug local = (OmOrderActionImplAug)setAtrCopy(99);
+        OmOrderActionImplAug local = setAtrCopy(99);
         local._atrconfigOA = val;
         local.setDetermined(99, true);
     }
 
     @Override
     public int getcontinueOA() {
-        OmOrderActionImplAug local = (OmOrderActionImplAug)getAtrCopy(100);
+        OmOrderActionImplAug local = getAtrCopy(100);
         return local._atrcontinueOA;
     }
 
@@ -2065,33 +2065,33 @@ public final class OmOrderActionImplAug
         // The value is passed to UnknownValue.check before anything is written, as in the other
         // int setters.
         mellano.epi.util.UnknownValue.check(val);
-        OmOrderActionImplAug local = (OmOrderActionImplAug)setAtrCopy(100);
+        OmOrderActionImplAug local = setAtrCopy(100);
         local._atrcontinueOA = val;
         local.setDetermined(100, true);
     }
 
     @Override
     public java.lang.String getcreatorId() {
-        OmOrderActionImplAug local = (OmOrderActionImplAug)getAtrCopy(101);
+        OmOrderActionImplAug local = getAtrCopy(101);
         return local._atrcreatorId;
     }
 
     @Override
     public void setcreatorId(java.lang.String val) {
-        OmOrderActionImplAug local = (OmOrderActionImplAug)setAtrCopy(101);
+        OmOrderActionImplAug local = setAtrCopy(101);
         local._atrcreatorId = val;
         local.setDetermined(101, true);
     }
 
     @Override
     public mellano.epi.util.ListSet getcriterias() {
-        OmOrderActionImplAug local = (OmOrderActionImplAug)getAtrCopy(102);
+        OmOrderActionImplAug local = getAtrCopy(102);
         return local._atrcriterias == null ? mellano.epi.util.EpiCollections.EMPTY_LISTSET : mellano.epi.util.EpiCollections.unmodifiableListSet(local._atrcriterias);
     }
 
     @Override
     public void setcriterias(mellano.epi.util.ListSet val) {
-        OmOrderActionImplAug local = (OmOrderActionImplAug)setAtrCopy(102);
+        OmOrderActionImplAug local = setAtrCopy(102);
         if ( val == null ) {
             local._atrcriterias = null;
         }
@@ -2109,7 +2109,7 @@ public final class OmOrderActionImplAug
         // If the writable object has no set, its contents are first taken from this instance's
         // field, so existing criteria are preserved when adding.
         getAtrCopy(102);
-        OmOrderActionImplAug local = (OmOrderActionImplAug)setAtrCopy(102);
+        OmOrderActionImplAug local = setAtrCopy(102);
         mellano.epi.util.ListSet newval = local._atrcriterias;
         if ( newval == null ) {
             newval = new mellano.epi.util.TypedListSet(mellano.oms.ahi.ahsynch.Criteria.class);
@@ -2128,14 +2128,14 @@ public final class OmOrderActionImplAug
 
     @Override
     public mellano.epi.util.ListSet getcurrentSTATUS() {
-        OmOrderActionImplAug local = (OmOrderActionImplAug)getAtrCopy(103);
+        OmOrderActionImplAug local = getAtrCopy(103);
         // A null status set reads as the shared empty ListSet, and otherwise as a read-only view.
         return local._atrcurrentSTATUS == null ? mellano.epi.util.EpiCollections.EMPTY_LISTSET : mellano.epi.util.EpiCollections.unmodifiableListSet(local._atrcurrentSTATUS);
     }
 
     @Override
     public void setcurrentSTATUS(mellano.epi.util.ListSet val) {
-        OmOrderActionImplAug local = (OmOrderActionImplAug)setAtrCopy(103);
+        OmOrderActionImplAug local = setAtrCopy(103);
         if ( val == null ) {
             local._atrcurrentSTATUS = null;
         }
@@ -2155,7 +2155,7 @@ public final class OmOrderActionImplAug
         // When the writable object holds no set, a new one is built from this instance's current
         // statuses before the new status is added.
         getAtrCopy(103);
-        OmOrderActionImplAug local = (OmOrderActionImplAug)setAtrCopy(103);
+        OmOrderActionImplAug local = setAtrCopy(103);
         mellano.epi.util.ListSet newval = local._atrcurrentSTATUS;
         if ( newval == null ) {
             newval = new mellano.epi.util.TypedListSet(mellano.oms.oem.OmStatus.class);
@@ -2172,47 +2172,47 @@ public final class OmOrderActionImplAug
 
     @Override
     public int getdescendantsFlags() {
-        OmOrderActionImplAug local = (OmOrderActionImplAug)getAtrCopy(104);
+        OmOrderActionImplAug local = getAtrCopy(104);
         return local._atrdescendantsFlags;
     }
 
     @Override
     public void setdescendantsFlags(int val) {
         mellano.epi.util.UnknownValue.check(val);
-        OmOrderActionImplAug local = (OmOrderActionImplAug)setAtrCopy(104);
+        OmOrderActionImplAug local = setAtrCopy(104);
         local._atrdescendantsFlags = val;
         local.setDetermined(104, true);
     }
 
     @Override
     public java.util.Date getdueDate() {
-        OmOrderActionImplAug local = (OmOrderActionImplAug)getAtrCopy(105);
+        OmOrderActionImplAug local = getAtrCopy(105);
         return local._atrdueDate;
     }
 
     @Override
     public void setdueDate(java.util.Date val) {
-        OmOrderActionImplAug local = (OmOrderActionImplAug)setAtrCopy(105);
+        OmOrderActionImplAug local = setAtrCopy(105);
         local._atrdueDate = val;
         local.setDetermined(105, true);
     }
 
     @Override
     public java.util.Date getearlyDate() {
-        OmOrderActionImplAug local = (OmOrderActionImplAug)getAtrCopy(106);
+        OmOrderActionImplAug local = getAtrCopy(106);
         return local._atrearlyDate;
     }
 
     @Override
     public void setearlyDate(java.util.Date val) {
-        OmOrderActionImplAug local = (OmOrderActionImplAug)setAtrCopy(106);
+        OmOrderActionImplAug local = setAtrCopy(106);
         local._atrearlyDate = val;
         local.setDetermined(106, true);
     }
 
     @Override
     public int geteventCounter() {
-        OmOrderActionImplAug local = (OmOrderActionImplAug)getAtrCopy(107);
+        OmOrderActionImplAug local = getAtrCopy(107);
         return local._atreventCounter;
     }
 
@@ -2220,27 +2220,27 @@ public final class OmOrderActionImplAug
     public void seteventCounter(int val) {
         // The check precedes setAtrCopy, so if it throws, attribute 107 is left as it was.
         mellano.epi.util.UnknownValue.check(val);
-        OmOrderActionImplAug local = (OmOrderActionImplAug)setAtrCopy(107);
+        OmOrderActionImplAug local = setAtrCopy(107);
         local._atreventCounter = val;
         local.setDetermined(107, true);
     }
 
     @Override
     public java.util.Date getfutureResumeDate() {
-        OmOrderActionImplAug local = (OmOrderActionImplAug)getAtrCopy(108);
+        OmOrderActionImplAug local = getAtrCopy(108);
         return local._atrfutureResumeDate;
     }
 
     @Override
     public void setfutureResumeDate(java.util.Date val) {
-        OmOrderActionImplAug local = (OmOrderActionImplAug)setAtrCopy(108);
+        OmOrderActionImplAug local = setAtrCopy(108);
         local._atrfutureResumeDate = val;
         local.setDetermined(108, true);
     }
 
     @Override
     public mellano.epi.util.ListSet gethistorySTATUS() {
-        OmOrderActionImplAug local = (OmOrderActionImplAug)getAtrCopy(110);
+        OmOrderActionImplAug local = getAtrCopy(110);
         // A null history reads as the shared empty ListSet, so an unset history cannot be told
         // apart from an empty one.
         return local._atrhistorySTATUS == null ? mellano.epi.util.EpiCollections.EMPTY_LISTSET : mellano.epi.util.EpiCollections.unmodifiableListSet(local._atrhistorySTATUS);
@@ -2248,7 +2248,7 @@ public final class OmOrderActionImplAug
 
     @Override
     public void sethistorySTATUS(mellano.epi.util.ListSet val) {
-        OmOrderActionImplAug local = (OmOrderActionImplAug)setAtrCopy(110);
+        OmOrderActionImplAug local = setAtrCopy(110);
         if ( val == null ) {
             local._atrhistorySTATUS = null;
         }

@@ -229,7 +229,7 @@ public final class AddressImplAug
     private String _atrunitNumber;
 
     public static InternalObjectCache getCache() {
-        return (InternalObjectCache) _cache;
+        return _cache;
     }
 
     /** The factory to create business objects */
@@ -363,7 +363,7 @@ public final class AddressImplAug
      * the returned object. Every getter below follows this pattern.
      */
     public EntityState getentityState() {
-        AddressImplAug workingCopy = (AddressImplAug) getAtrCopy(_rankentityState);
+        AddressImplAug workingCopy = getAtrCopy(_rankentityState);
         return workingCopy._atrentityState;
     }
 
@@ -373,733 +373,733 @@ public final class AddressImplAug
      * flag is set on that same instance. Every setter below follows this pattern.
      */
     public void setentityState(EntityState val) {
-        AddressImplAug workingCopy = (AddressImplAug) setAtrCopy(_rankentityState);
+        AddressImplAug workingCopy = setAtrCopy(_rankentityState);
         workingCopy._atrentityState = val;
         workingCopy.setDetermined(_rankentityState, true);
     }
 
     public String getLastModifierId_() {
-        AddressImplAug workingCopy = (AddressImplAug) getAtrCopy(_rankLastModifierId_);
+        AddressImplAug workingCopy = getAtrCopy(_rankLastModifierId_);
         return workingCopy._atrLastModifierId_;
     }
 
     public void setLastModifierId_(String val) {
-        AddressImplAug workingCopy = (AddressImplAug) setAtrCopy(_rankLastModifierId_);
+        AddressImplAug workingCopy = setAtrCopy(_rankLastModifierId_);
         workingCopy._atrLastModifierId_ = val;
         workingCopy.setDetermined(_rankLastModifierId_, true);
     }
 
     public String getaddressId() {
-        AddressImplAug workingCopy = (AddressImplAug) getAtrCopy(_rankaddressId);
+        AddressImplAug workingCopy = getAtrCopy(_rankaddressId);
         return workingCopy._atraddressId;
     }
 
     public void setaddressId(String val) {
-        AddressImplAug workingCopy = (AddressImplAug) setAtrCopy(_rankaddressId);
+        AddressImplAug workingCopy = setAtrCopy(_rankaddressId);
         workingCopy._atraddressId = val;
         workingCopy.setDetermined(_rankaddressId, true);
     }
 
     public String getaddressLine1() {
-        AddressImplAug workingCopy = (AddressImplAug) getAtrCopy(_rankaddressLine1);
+        AddressImplAug workingCopy = getAtrCopy(_rankaddressLine1);
         return workingCopy._atraddressLine1;
     }
 
     public void setaddressLine1(String val) {
-        AddressImplAug workingCopy = (AddressImplAug) setAtrCopy(_rankaddressLine1);
+        AddressImplAug workingCopy = setAtrCopy(_rankaddressLine1);
         workingCopy._atraddressLine1 = val;
         workingCopy.setDetermined(_rankaddressLine1, true);
     }
 
     public String getaddressLine2() {
-        AddressImplAug workingCopy = (AddressImplAug) getAtrCopy(_rankaddressLine2);
+        AddressImplAug workingCopy = getAtrCopy(_rankaddressLine2);
         return workingCopy._atraddressLine2;
     }
 
     public void setaddressLine2(String val) {
-        AddressImplAug workingCopy = (AddressImplAug) setAtrCopy(_rankaddressLine2);
+        AddressImplAug workingCopy = setAtrCopy(_rankaddressLine2);
         workingCopy._atraddressLine2 = val;
         workingCopy.setDetermined(_rankaddressLine2, true);
     }
 
     public String getaddressLine3() {
-        AddressImplAug workingCopy = (AddressImplAug) getAtrCopy(_rankaddressLine3);
+        AddressImplAug workingCopy = getAtrCopy(_rankaddressLine3);
         return workingCopy._atraddressLine3;
     }
 
     public void setaddressLine3(String val) {
-        AddressImplAug workingCopy = (AddressImplAug) setAtrCopy(_rankaddressLine3);
+        AddressImplAug workingCopy = setAtrCopy(_rankaddressLine3);
         workingCopy._atraddressLine3 = val;
         workingCopy.setDetermined(_rankaddressLine3, true);
     }
 
     public String getaddressLine4() {
-        AddressImplAug workingCopy = (AddressImplAug) getAtrCopy(_rankaddressLine4);
+        AddressImplAug workingCopy = getAtrCopy(_rankaddressLine4);
         return workingCopy._atraddressLine4;
     }
 
     public void setaddressLine4(String val) {
-        AddressImplAug workingCopy = (AddressImplAug) setAtrCopy(_rankaddressLine4);
+        AddressImplAug workingCopy = setAtrCopy(_rankaddressLine4);
         workingCopy._atraddressLine4 = val;
         workingCopy.setDetermined(_rankaddressLine4, true);
     }
 
     public boolean getblackListInd() {
-        AddressImplAug workingCopy = (AddressImplAug) getAtrCopy(_rankblackListInd);
+        AddressImplAug workingCopy = getAtrCopy(_rankblackListInd);
         return workingCopy._atrblackListInd;
     }
 
     public void setblackListInd(boolean val) {
-        AddressImplAug workingCopy = (AddressImplAug) setAtrCopy(_rankblackListInd);
+        AddressImplAug workingCopy = setAtrCopy(_rankblackListInd);
         workingCopy._atrblackListInd = val;
         workingCopy.setDetermined(_rankblackListInd, true);
     }
 
     public String getcity() {
-        AddressImplAug workingCopy = (AddressImplAug) getAtrCopy(_rankcity);
+        AddressImplAug workingCopy = getAtrCopy(_rankcity);
         return workingCopy._atrcity;
     }
 
     public void setcity(String val) {
-        AddressImplAug workingCopy = (AddressImplAug) setAtrCopy(_rankcity);
+        AddressImplAug workingCopy = setAtrCopy(_rankcity);
         workingCopy._atrcity = val;
         workingCopy.setDetermined(_rankcity, true);
     }
 
     public String getcountry() {
-        AddressImplAug workingCopy = (AddressImplAug) getAtrCopy(_rankcountry);
+        AddressImplAug workingCopy = getAtrCopy(_rankcountry);
         return workingCopy._atrcountry;
     }
 
     public void setcountry(String val) {
-        AddressImplAug workingCopy = (AddressImplAug) setAtrCopy(_rankcountry);
+        AddressImplAug workingCopy = setAtrCopy(_rankcountry);
         workingCopy._atrcountry = val;
         workingCopy.setDetermined(_rankcountry, true);
     }
 
     public String getdistrict() {
-        AddressImplAug workingCopy = (AddressImplAug) getAtrCopy(_rankdistrict);
+        AddressImplAug workingCopy = getAtrCopy(_rankdistrict);
         return workingCopy._atrdistrict;
     }
 
     public void setdistrict(String val) {
-        AddressImplAug workingCopy = (AddressImplAug) setAtrCopy(_rankdistrict);
+        AddressImplAug workingCopy = setAtrCopy(_rankdistrict);
         workingCopy._atrdistrict = val;
         workingCopy.setDetermined(_rankdistrict, true);
     }
 
     public String getelectronicAddressID() {
-        AddressImplAug workingCopy = (AddressImplAug) getAtrCopy(_rankelectronicAddressID);
+        AddressImplAug workingCopy = getAtrCopy(_rankelectronicAddressID);
         return workingCopy._atrelectronicAddressID;
     }
 
     public void setelectronicAddressID(String val) {
-        AddressImplAug workingCopy = (AddressImplAug) setAtrCopy(_rankelectronicAddressID);
+        AddressImplAug workingCopy = setAtrCopy(_rankelectronicAddressID);
         workingCopy._atrelectronicAddressID = val;
         workingCopy.setDetermined(_rankelectronicAddressID, true);
     }
 
     public EAddressTypeTP.EAddressType getelectronicAddressType() {
-        AddressImplAug workingCopy = (AddressImplAug) getAtrCopy(_rankelectronicAddressType);
+        AddressImplAug workingCopy = getAtrCopy(_rankelectronicAddressType);
         return workingCopy._atrelectronicAddressType;
     }
 
     public void setelectronicAddressType(EAddressTypeTP.EAddressType val) {
-        AddressImplAug workingCopy = (AddressImplAug) setAtrCopy(_rankelectronicAddressType);
+        AddressImplAug workingCopy = setAtrCopy(_rankelectronicAddressType);
         workingCopy._atrelectronicAddressType = val;
         workingCopy.setDetermined(_rankelectronicAddressType, true);
     }
 
     public String getelectronicAddressValue() {
-        AddressImplAug workingCopy = (AddressImplAug) getAtrCopy(_rankelectronicAddressValue);
+        AddressImplAug workingCopy = getAtrCopy(_rankelectronicAddressValue);
         return workingCopy._atrelectronicAddressValue;
     }
 
     public void setelectronicAddressValue(String val) {
-        AddressImplAug workingCopy = (AddressImplAug) setAtrCopy(_rankelectronicAddressValue);
+        AddressImplAug workingCopy = setAtrCopy(_rankelectronicAddressValue);
         workingCopy._atrelectronicAddressValue = val;
         workingCopy.setDetermined(_rankelectronicAddressValue, true);
     }
 
     public String getemailAddress() {
-        AddressImplAug workingCopy = (AddressImplAug) getAtrCopy(_rankemailAddress);
+        AddressImplAug workingCopy = getAtrCopy(_rankemailAddress);
         return workingCopy._atremailAddress;
     }
 
     public void setemailAddress(String val) {
-        AddressImplAug workingCopy = (AddressImplAug) setAtrCopy(_rankemailAddress);
+        AddressImplAug workingCopy = setAtrCopy(_rankemailAddress);
         workingCopy._atremailAddress = val;
         workingCopy.setDetermined(_rankemailAddress, true);
     }
 
     public String getfaxNumber() {
-        AddressImplAug workingCopy = (AddressImplAug) getAtrCopy(_rankfaxNumber);
+        AddressImplAug workingCopy = getAtrCopy(_rankfaxNumber);
         return workingCopy._atrfaxNumber;
     }
 
     public void setfaxNumber(String val) {
-        AddressImplAug workingCopy = (AddressImplAug) setAtrCopy(_rankfaxNumber);
+        AddressImplAug workingCopy = setAtrCopy(_rankfaxNumber);
         workingCopy._atrfaxNumber = val;
         workingCopy.setDetermined(_rankfaxNumber, true);
     }
 
     public boolean getinvalidAddressInd() {
-        AddressImplAug workingCopy = (AddressImplAug) getAtrCopy(_rankinvalidAddressInd);
+        AddressImplAug workingCopy = getAtrCopy(_rankinvalidAddressInd);
         return workingCopy._atrinvalidAddressInd;
     }
 
     public void setinvalidAddressInd(boolean val) {
-        AddressImplAug workingCopy = (AddressImplAug) setAtrCopy(_rankinvalidAddressInd);
+        AddressImplAug workingCopy = setAtrCopy(_rankinvalidAddressInd);
         workingCopy._atrinvalidAddressInd = val;
         workingCopy.setDetermined(_rankinvalidAddressInd, true);
     }
 
     public String getlatitude() {
-        AddressImplAug workingCopy = (AddressImplAug) getAtrCopy(_ranklatitude);
+        AddressImplAug workingCopy = getAtrCopy(_ranklatitude);
         return workingCopy._atrlatitude;
     }
 
     public void setlatitude(String val) {
-        AddressImplAug workingCopy = (AddressImplAug) setAtrCopy(_ranklatitude);
+        AddressImplAug workingCopy = setAtrCopy(_ranklatitude);
         workingCopy._atrlatitude = val;
         workingCopy.setDetermined(_ranklatitude, true);
     }
 
     public String getlongitude() {
-        AddressImplAug workingCopy = (AddressImplAug) getAtrCopy(_ranklongitude);
+        AddressImplAug workingCopy = getAtrCopy(_ranklongitude);
         return workingCopy._atrlongitude;
     }
 
     public void setlongitude(String val) {
-        AddressImplAug workingCopy = (AddressImplAug) setAtrCopy(_ranklongitude);
+        AddressImplAug workingCopy = setAtrCopy(_ranklongitude);
         workingCopy._atrlongitude = val;
         workingCopy.setDetermined(_ranklongitude, true);
     }
 
     public String getmunicipality() {
-        AddressImplAug workingCopy = (AddressImplAug) getAtrCopy(_rankmunicipality);
+        AddressImplAug workingCopy = getAtrCopy(_rankmunicipality);
         return workingCopy._atrmunicipality;
     }
 
     public void setmunicipality(String val) {
-        AddressImplAug workingCopy = (AddressImplAug) setAtrCopy(_rankmunicipality);
+        AddressImplAug workingCopy = setAtrCopy(_rankmunicipality);
         workingCopy._atrmunicipality = val;
         workingCopy.setDetermined(_rankmunicipality, true);
     }
 
     public String getname() {
-        AddressImplAug workingCopy = (AddressImplAug) getAtrCopy(_rankname);
+        AddressImplAug workingCopy = getAtrCopy(_rankname);
         return workingCopy._atrname;
     }
 
     public void setname(String val) {
-        AddressImplAug workingCopy = (AddressImplAug) setAtrCopy(_rankname);
+        AddressImplAug workingCopy = setAtrCopy(_rankname);
         workingCopy._atrname = val;
         workingCopy.setDetermined(_rankname, true);
     }
 
     public PartialAddressReasonTP.PartialAddressReason getpartialReason() {
-        AddressImplAug workingCopy = (AddressImplAug) getAtrCopy(_rankpartialReason);
+        AddressImplAug workingCopy = getAtrCopy(_rankpartialReason);
         return workingCopy._atrpartialReason;
     }
 
     public void setpartialReason(PartialAddressReasonTP.PartialAddressReason val) {
-        AddressImplAug workingCopy = (AddressImplAug) setAtrCopy(_rankpartialReason);
+        AddressImplAug workingCopy = setAtrCopy(_rankpartialReason);
         workingCopy._atrpartialReason = val;
         workingCopy.setDetermined(_rankpartialReason, true);
     }
 
     public String getpartialReasonDescription() {
-        AddressImplAug workingCopy = (AddressImplAug) getAtrCopy(_rankpartialReasonDescription);
+        AddressImplAug workingCopy = getAtrCopy(_rankpartialReasonDescription);
         return workingCopy._atrpartialReasonDescription;
     }
 
     public void setpartialReasonDescription(String val) {
-        AddressImplAug workingCopy = (AddressImplAug) setAtrCopy(_rankpartialReasonDescription);
+        AddressImplAug workingCopy = setAtrCopy(_rankpartialReasonDescription);
         workingCopy._atrpartialReasonDescription = val;
         workingCopy.setDetermined(_rankpartialReasonDescription, true);
     }
 
     public String getpostCode() {
-        AddressImplAug workingCopy = (AddressImplAug) getAtrCopy(_rankpostCode);
+        AddressImplAug workingCopy = getAtrCopy(_rankpostCode);
         return workingCopy._atrpostCode;
     }
 
     public void setpostCode(String val) {
-        AddressImplAug workingCopy = (AddressImplAug) setAtrCopy(_rankpostCode);
+        AddressImplAug workingCopy = setAtrCopy(_rankpostCode);
         workingCopy._atrpostCode = val;
         workingCopy.setDetermined(_rankpostCode, true);
     }
 
     public String getpostOfficeBox() {
-        AddressImplAug workingCopy = (AddressImplAug) getAtrCopy(_rankpostOfficeBox);
+        AddressImplAug workingCopy = getAtrCopy(_rankpostOfficeBox);
         return workingCopy._atrpostOfficeBox;
     }
 
     public void setpostOfficeBox(String val) {
-        AddressImplAug workingCopy = (AddressImplAug) setAtrCopy(_rankpostOfficeBox);
+        AddressImplAug workingCopy = setAtrCopy(_rankpostOfficeBox);
         workingCopy._atrpostOfficeBox = val;
         workingCopy.setDetermined(_rankpostOfficeBox, true);
     }
 
     public String getrelatedSN() {
-        AddressImplAug workingCopy = (AddressImplAug) getAtrCopy(_rankrelatedSN);
+        AddressImplAug workingCopy = getAtrCopy(_rankrelatedSN);
         return workingCopy._atrrelatedSN;
     }
 
     public void setrelatedSN(String val) {
-        AddressImplAug workingCopy = (AddressImplAug) setAtrCopy(_rankrelatedSN);
+        AddressImplAug workingCopy = setAtrCopy(_rankrelatedSN);
         workingCopy._atrrelatedSN = val;
         workingCopy.setDetermined(_rankrelatedSN, true);
     }
 
     public String getstate() {
-        AddressImplAug workingCopy = (AddressImplAug) getAtrCopy(_rankstate);
+        AddressImplAug workingCopy = getAtrCopy(_rankstate);
         return workingCopy._atrstate;
     }
 
     public void setstate(String val) {
-        AddressImplAug workingCopy = (AddressImplAug) setAtrCopy(_rankstate);
+        AddressImplAug workingCopy = setAtrCopy(_rankstate);
         workingCopy._atrstate = val;
         workingCopy.setDetermined(_rankstate, true);
     }
 
     public String getstreet() {
-        AddressImplAug workingCopy = (AddressImplAug) getAtrCopy(_rankstreet);
+        AddressImplAug workingCopy = getAtrCopy(_rankstreet);
         return workingCopy._atrstreet;
     }
 
     public void setstreet(String val) {
-        AddressImplAug workingCopy = (AddressImplAug) setAtrCopy(_rankstreet);
+        AddressImplAug workingCopy = setAtrCopy(_rankstreet);
         workingCopy._atrstreet = val;
         workingCopy.setDetermined(_rankstreet, true);
     }
 
     public String getstreetNumber() {
-        AddressImplAug workingCopy = (AddressImplAug) getAtrCopy(_rankstreetNumber);
+        AddressImplAug workingCopy = getAtrCopy(_rankstreetNumber);
         return workingCopy._atrstreetNumber;
     }
 
     public void setstreetNumber(String val) {
-        AddressImplAug workingCopy = (AddressImplAug) setAtrCopy(_rankstreetNumber);
+        AddressImplAug workingCopy = setAtrCopy(_rankstreetNumber);
         workingCopy._atrstreetNumber = val;
         workingCopy.setDetermined(_rankstreetNumber, true);
     }
 
     public String gettimezone() {
-        AddressImplAug workingCopy = (AddressImplAug) getAtrCopy(_ranktimezone);
+        AddressImplAug workingCopy = getAtrCopy(_ranktimezone);
         return workingCopy._atrtimezone;
     }
 
     public void settimezone(String val) {
-        AddressImplAug workingCopy = (AddressImplAug) setAtrCopy(_ranktimezone);
+        AddressImplAug workingCopy = setAtrCopy(_ranktimezone);
         workingCopy._atrtimezone = val;
         workingCopy.setDetermined(_ranktimezone, true);
     }
 
     public FlexAttrs[] getFlexAttrs() {
-        AddressImplAug workingCopy = (AddressImplAug) getAtrCopy(_rankFlexAttrs);
+        AddressImplAug workingCopy = getAtrCopy(_rankFlexAttrs);
         return workingCopy._atrFlexAttrs;
     }
 
     public void setFlexAttrs(FlexAttrs[] val) {
-        AddressImplAug workingCopy = (AddressImplAug) setAtrCopy(_rankFlexAttrs);
+        AddressImplAug workingCopy = setAtrCopy(_rankFlexAttrs);
         workingCopy._atrFlexAttrs = val;
         workingCopy.setDetermined(_rankFlexAttrs, true);
     }
 
     public MduContract[] getMduContract() {
-        AddressImplAug workingCopy = (AddressImplAug) getAtrCopy(_rankMduContract);
+        AddressImplAug workingCopy = getAtrCopy(_rankMduContract);
         return workingCopy._atrMduContract;
     }
 
     public void setMduContract(MduContract[] val) {
-        AddressImplAug workingCopy = (AddressImplAug) setAtrCopy(_rankMduContract);
+        AddressImplAug workingCopy = setAtrCopy(_rankMduContract);
         workingCopy._atrMduContract = val;
         workingCopy.setDetermined(_rankMduContract, true);
     }
 
     public String getOwnerAddress() {
-        AddressImplAug workingCopy = (AddressImplAug) getAtrCopy(_rankOwnerAddress);
+        AddressImplAug workingCopy = getAtrCopy(_rankOwnerAddress);
         return workingCopy._atrOwnerAddress;
     }
 
     public void setOwnerAddress(String val) {
-        AddressImplAug workingCopy = (AddressImplAug) setAtrCopy(_rankOwnerAddress);
+        AddressImplAug workingCopy = setAtrCopy(_rankOwnerAddress);
         workingCopy._atrOwnerAddress = val;
         workingCopy.setDetermined(_rankOwnerAddress, true);
     }
 
     public String getOwnerCityCode() {
-        AddressImplAug workingCopy = (AddressImplAug) getAtrCopy(_rankOwnerCityCode);
+        AddressImplAug workingCopy = getAtrCopy(_rankOwnerCityCode);
         return workingCopy._atrOwnerCityCode;
     }
 
     public void setOwnerCityCode(String val) {
-        AddressImplAug workingCopy = (AddressImplAug) setAtrCopy(_rankOwnerCityCode);
+        AddressImplAug workingCopy = setAtrCopy(_rankOwnerCityCode);
         workingCopy._atrOwnerCityCode = val;
         workingCopy.setDetermined(_rankOwnerCityCode, true);
     }
 
     public String getOwnerComunaCode() {
-        AddressImplAug workingCopy = (AddressImplAug) getAtrCopy(_rankOwnerComunaCode);
+        AddressImplAug workingCopy = getAtrCopy(_rankOwnerComunaCode);
         return workingCopy._atrOwnerComunaCode;
     }
 
     public void setOwnerComunaCode(String val) {
-        AddressImplAug workingCopy = (AddressImplAug) setAtrCopy(_rankOwnerComunaCode);
+        AddressImplAug workingCopy = setAtrCopy(_rankOwnerComunaCode);
         workingCopy._atrOwnerComunaCode = val;
         workingCopy.setDetermined(_rankOwnerComunaCode, true);
     }
 
     public String getOwnerLocalityCode() {
-        AddressImplAug workingCopy = (AddressImplAug) getAtrCopy(_rankOwnerLocalityCode);
+        AddressImplAug workingCopy = getAtrCopy(_rankOwnerLocalityCode);
         return workingCopy._atrOwnerLocalityCode;
     }
 
     public void setOwnerLocalityCode(String val) {
-        AddressImplAug workingCopy = (AddressImplAug) setAtrCopy(_rankOwnerLocalityCode);
+        AddressImplAug workingCopy = setAtrCopy(_rankOwnerLocalityCode);
         workingCopy._atrOwnerLocalityCode = val;
         workingCopy.setDetermined(_rankOwnerLocalityCode, true);
     }
 
     public String getOwnerRegionCode() {
-        AddressImplAug workingCopy = (AddressImplAug) getAtrCopy(_rankOwnerRegionCode);
+        AddressImplAug workingCopy = getAtrCopy(_rankOwnerRegionCode);
         return workingCopy._atrOwnerRegionCode;
     }
 
     public void setOwnerRegionCode(String val) {
-        AddressImplAug workingCopy = (AddressImplAug) setAtrCopy(_rankOwnerRegionCode);
+        AddressImplAug workingCopy = setAtrCopy(_rankOwnerRegionCode);
         workingCopy._atrOwnerRegionCode = val;
         workingCopy.setDetermined(_rankOwnerRegionCode, true);
     }
 
     public String getPOBox() {
-        AddressImplAug workingCopy = (AddressImplAug) getAtrCopy(_rankPOBox);
+        AddressImplAug workingCopy = getAtrCopy(_rankPOBox);
         return workingCopy._atrPOBox;
     }
 
     public void setPOBox(String val) {
-        AddressImplAug workingCopy = (AddressImplAug) setAtrCopy(_rankPOBox);
+        AddressImplAug workingCopy = setAtrCopy(_rankPOBox);
         workingCopy._atrPOBox = val;
         workingCopy.setDetermined(_rankPOBox, true);
     }
 
     public String getTotalNumberOfFloors() {
-        AddressImplAug workingCopy = (AddressImplAug) getAtrCopy(_rankTotalNumberOfFloors);
+        AddressImplAug workingCopy = getAtrCopy(_rankTotalNumberOfFloors);
         return workingCopy._atrTotalNumberOfFloors;
     }
 
     public void setTotalNumberOfFloors(String val) {
-        AddressImplAug workingCopy = (AddressImplAug) setAtrCopy(_rankTotalNumberOfFloors);
+        AddressImplAug workingCopy = setAtrCopy(_rankTotalNumberOfFloors);
         workingCopy._atrTotalNumberOfFloors = val;
         workingCopy.setDetermined(_rankTotalNumberOfFloors, true);
     }
 
     public String getadditionalInfo() {
-        AddressImplAug workingCopy = (AddressImplAug) getAtrCopy(_rankadditionalInfo);
+        AddressImplAug workingCopy = getAtrCopy(_rankadditionalInfo);
         return workingCopy._atradditionalInfo;
     }
 
     public void setadditionalInfo(String val) {
-        AddressImplAug workingCopy = (AddressImplAug) setAtrCopy(_rankadditionalInfo);
+        AddressImplAug workingCopy = setAtrCopy(_rankadditionalInfo);
         workingCopy._atradditionalInfo = val;
         workingCopy.setDetermined(_rankadditionalInfo, true);
     }
 
     public String getaddressFormat() {
-        AddressImplAug workingCopy = (AddressImplAug) getAtrCopy(_rankaddressFormat);
+        AddressImplAug workingCopy = getAtrCopy(_rankaddressFormat);
         return workingCopy._atraddressFormat;
     }
 
     public void setaddressFormat(String val) {
-        AddressImplAug workingCopy = (AddressImplAug) setAtrCopy(_rankaddressFormat);
+        AddressImplAug workingCopy = setAtrCopy(_rankaddressFormat);
         workingCopy._atraddressFormat = val;
         workingCopy.setDetermined(_rankaddressFormat, true);
     }
 
     public String getapartmentNumber() {
-        AddressImplAug workingCopy = (AddressImplAug) getAtrCopy(_rankapartmentNumber);
+        AddressImplAug workingCopy = getAtrCopy(_rankapartmentNumber);
         return workingCopy._atrapartmentNumber;
     }
 
     public void setapartmentNumber(String val) {
-        AddressImplAug workingCopy = (AddressImplAug) setAtrCopy(_rankapartmentNumber);
+        AddressImplAug workingCopy = setAtrCopy(_rankapartmentNumber);
         workingCopy._atrapartmentNumber = val;
         workingCopy.setDetermined(_rankapartmentNumber, true);
     }
 
     public String getarea() {
-        AddressImplAug workingCopy = (AddressImplAug) getAtrCopy(_rankarea);
+        AddressImplAug workingCopy = getAtrCopy(_rankarea);
         return workingCopy._atrarea;
     }
 
     public void setarea(String val) {
-        AddressImplAug workingCopy = (AddressImplAug) setAtrCopy(_rankarea);
+        AddressImplAug workingCopy = setAtrCopy(_rankarea);
         workingCopy._atrarea = val;
         workingCopy.setDetermined(_rankarea, true);
     }
 
     public String getbuildingNumber() {
-        AddressImplAug workingCopy = (AddressImplAug) getAtrCopy(_rankbuildingNumber);
+        AddressImplAug workingCopy = getAtrCopy(_rankbuildingNumber);
         return workingCopy._atrbuildingNumber;
     }
 
     public void setbuildingNumber(String val) {
-        AddressImplAug workingCopy = (AddressImplAug) setAtrCopy(_rankbuildingNumber);
+        AddressImplAug workingCopy = setAtrCopy(_rankbuildingNumber);
         workingCopy._atrbuildingNumber = val;
         workingCopy.setDetermined(_rankbuildingNumber, true);
     }
 
     public String getbuildingType() {
-        AddressImplAug workingCopy = (AddressImplAug) getAtrCopy(_rankbuildingType);
+        AddressImplAug workingCopy = getAtrCopy(_rankbuildingType);
         return workingCopy._atrbuildingType;
     }
 
     public void setbuildingType(String val) {
-        AddressImplAug workingCopy = (AddressImplAug) setAtrCopy(_rankbuildingType);
+        AddressImplAug workingCopy = setAtrCopy(_rankbuildingType);
         workingCopy._atrbuildingType = val;
         workingCopy.setDetermined(_rankbuildingType, true);
     }
 
     public String getcomuna() {
-        AddressImplAug workingCopy = (AddressImplAug) getAtrCopy(_rankcomuna);
+        AddressImplAug workingCopy = getAtrCopy(_rankcomuna);
         return workingCopy._atrcomuna;
     }
 
     public void setcomuna(String val) {
-        AddressImplAug workingCopy = (AddressImplAug) setAtrCopy(_rankcomuna);
+        AddressImplAug workingCopy = setAtrCopy(_rankcomuna);
         workingCopy._atrcomuna = val;
         workingCopy.setDetermined(_rankcomuna, true);
     }
 
     public boolean getfraudulentIndicator() {
-        AddressImplAug workingCopy = (AddressImplAug) getAtrCopy(_rankfraudulentIndicator);
+        AddressImplAug workingCopy = getAtrCopy(_rankfraudulentIndicator);
         return workingCopy._atrfraudulentIndicator;
     }
 
     public void setfraudulentIndicator(boolean val) {
-        AddressImplAug workingCopy = (AddressImplAug) setAtrCopy(_rankfraudulentIndicator);
+        AddressImplAug workingCopy = setAtrCopy(_rankfraudulentIndicator);
         workingCopy._atrfraudulentIndicator = val;
         workingCopy.setDetermined(_rankfraudulentIndicator, true);
     }
 
     public String getinTerritoryIndicator() {
-        AddressImplAug workingCopy = (AddressImplAug) getAtrCopy(_rankinTerritoryIndicator);
+        AddressImplAug workingCopy = getAtrCopy(_rankinTerritoryIndicator);
         return workingCopy._atrinTerritoryIndicator;
     }
 
     public void setinTerritoryIndicator(String val) {
-        AddressImplAug workingCopy = (AddressImplAug) setAtrCopy(_rankinTerritoryIndicator);
+        AddressImplAug workingCopy = setAtrCopy(_rankinTerritoryIndicator);
         workingCopy._atrinTerritoryIndicator = val;
         workingCopy.setDetermined(_rankinTerritoryIndicator, true);
     }
 
     public String getinternalBuildingNumber() {
-        AddressImplAug workingCopy = (AddressImplAug) getAtrCopy(_rankinternalBuildingNumber);
+        AddressImplAug workingCopy = getAtrCopy(_rankinternalBuildingNumber);
         return workingCopy._atrinternalBuildingNumber;
     }
 
     public void setinternalBuildingNumber(String val) {
-        AddressImplAug workingCopy = (AddressImplAug) setAtrCopy(_rankinternalBuildingNumber);
+        AddressImplAug workingCopy = setAtrCopy(_rankinternalBuildingNumber);
         workingCopy._atrinternalBuildingNumber = val;
         workingCopy.setDetermined(_rankinternalBuildingNumber, true);
     }
 
     public String getinternalBuildingNumberSuffix() {
-        AddressImplAug workingCopy = (AddressImplAug) getAtrCopy(_rankinternalBuildingNumberSuffix);
+        AddressImplAug workingCopy = getAtrCopy(_rankinternalBuildingNumberSuffix);
         return workingCopy._atrinternalBuildingNumberSuffix;
     }
 
     public void setinternalBuildingNumberSuffix(String val) {
-        AddressImplAug workingCopy = (AddressImplAug) setAtrCopy(_rankinternalBuildingNumberSuffix);
+        AddressImplAug workingCopy = setAtrCopy(_rankinternalBuildingNumberSuffix);
         workingCopy._atrinternalBuildingNumberSuffix = val;
         workingCopy.setDetermined(_rankinternalBuildingNumberSuffix, true);
     }
 
     public String getonPlantIndicator() {
-        AddressImplAug workingCopy = (AddressImplAug) getAtrCopy(_rankonPlantIndicator);
+        AddressImplAug workingCopy = getAtrCopy(_rankonPlantIndicator);
         return workingCopy._atronPlantIndicator;
     }
 
     public void setonPlantIndicator(String val) {
-        AddressImplAug workingCopy = (AddressImplAug) setAtrCopy(_rankonPlantIndicator);
+        AddressImplAug workingCopy = setAtrCopy(_rankonPlantIndicator);
         workingCopy._atronPlantIndicator = val;
         workingCopy.setDetermined(_rankonPlantIndicator, true);
     }
 
     public String getprovince() {
-        AddressImplAug workingCopy = (AddressImplAug) getAtrCopy(_rankprovince);
+        AddressImplAug workingCopy = getAtrCopy(_rankprovince);
         return workingCopy._atrprovince;
     }
 
     public void setprovince(String val) {
-        AddressImplAug workingCopy = (AddressImplAug) setAtrCopy(_rankprovince);
+        AddressImplAug workingCopy = setAtrCopy(_rankprovince);
         workingCopy._atrprovince = val;
         workingCopy.setDetermined(_rankprovince, true);
     }
 
     public String getquarter() {
-        AddressImplAug workingCopy = (AddressImplAug) getAtrCopy(_rankquarter);
+        AddressImplAug workingCopy = getAtrCopy(_rankquarter);
         return workingCopy._atrquarter;
     }
 
     public void setquarter(String val) {
-        AddressImplAug workingCopy = (AddressImplAug) setAtrCopy(_rankquarter);
+        AddressImplAug workingCopy = setAtrCopy(_rankquarter);
         workingCopy._atrquarter = val;
         workingCopy.setDetermined(_rankquarter, true);
     }
 
     public String getregion() {
-        AddressImplAug workingCopy = (AddressImplAug) getAtrCopy(_rankregion);
+        AddressImplAug workingCopy = getAtrCopy(_rankregion);
         return workingCopy._atrregion;
     }
 
     public void setregion(String val) {
-        AddressImplAug workingCopy = (AddressImplAug) setAtrCopy(_rankregion);
+        AddressImplAug workingCopy = setAtrCopy(_rankregion);
         workingCopy._atrregion = val;
         workingCopy.setDetermined(_rankregion, true);
     }
 
     public String getruralRouteNumber() {
-        AddressImplAug workingCopy = (AddressImplAug) getAtrCopy(_rankruralRouteNumber);
+        AddressImplAug workingCopy = getAtrCopy(_rankruralRouteNumber);
         return workingCopy._atrruralRouteNumber;
     }
 
     public void setruralRouteNumber(String val) {
-        AddressImplAug workingCopy = (AddressImplAug) setAtrCopy(_rankruralRouteNumber);
+        AddressImplAug workingCopy = setAtrCopy(_rankruralRouteNumber);
         workingCopy._atrruralRouteNumber = val;
         workingCopy.setDetermined(_rankruralRouteNumber, true);
     }
 
     public String getruralType() {
-        AddressImplAug workingCopy = (AddressImplAug) getAtrCopy(_rankruralType);
+        AddressImplAug workingCopy = getAtrCopy(_rankruralType);
         return workingCopy._atrruralType;
     }
 
     public void setruralType(String val) {
-        AddressImplAug workingCopy = (AddressImplAug) setAtrCopy(_rankruralType);
+        AddressImplAug workingCopy = setAtrCopy(_rankruralType);
         workingCopy._atrruralType = val;
         workingCopy.setDetermined(_rankruralType, true);
     }
 
     public String getsocioEconomicalRank() {
-        AddressImplAug workingCopy = (AddressImplAug) getAtrCopy(_ranksocioEconomicalRank);
+        AddressImplAug workingCopy = getAtrCopy(_ranksocioEconomicalRank);
         return workingCopy._atrsocioEconomicalRank;
     }
 
     public void setsocioEconomicalRank(String val) {
-        AddressImplAug workingCopy = (AddressImplAug) setAtrCopy(_ranksocioEconomicalRank);
+        AddressImplAug workingCopy = setAtrCopy(_ranksocioEconomicalRank);
         workingCopy._atrsocioEconomicalRank = val;
         workingCopy.setDetermined(_ranksocioEconomicalRank, true);
     }
 
     public String getstation() {
-        AddressImplAug workingCopy = (AddressImplAug) getAtrCopy(_rankstation);
+        AddressImplAug workingCopy = getAtrCopy(_rankstation);
         return workingCopy._atrstation;
     }
 
     public void setstation(String val) {
-        AddressImplAug workingCopy = (AddressImplAug) setAtrCopy(_rankstation);
+        AddressImplAug workingCopy = setAtrCopy(_rankstation);
         workingCopy._atrstation = val;
         workingCopy.setDetermined(_rankstation, true);
     }
 
     public String getstationType() {
-        AddressImplAug workingCopy = (AddressImplAug) getAtrCopy(_rankstationType);
+        AddressImplAug workingCopy = getAtrCopy(_rankstationType);
         return workingCopy._atrstationType;
     }
 
     public void setstationType(String val) {
-        AddressImplAug workingCopy = (AddressImplAug) setAtrCopy(_rankstationType);
+        AddressImplAug workingCopy = setAtrCopy(_rankstationType);
         workingCopy._atrstationType = val;
         workingCopy.setDetermined(_rankstationType, true);
     }
 
     public String getstreetIntersection() {
-        AddressImplAug workingCopy = (AddressImplAug) getAtrCopy(_rankstreetIntersection);
+        AddressImplAug workingCopy = getAtrCopy(_rankstreetIntersection);
         return workingCopy._atrstreetIntersection;
     }
 
     public void setstreetIntersection(String val) {
-        AddressImplAug workingCopy = (AddressImplAug) setAtrCopy(_rankstreetIntersection);
+        AddressImplAug workingCopy = setAtrCopy(_rankstreetIntersection);
         workingCopy._atrstreetIntersection = val;
         workingCopy.setDetermined(_rankstreetIntersection, true);
     }
 
     public String getstreetIntersectionSuffix() {
-        AddressImplAug workingCopy = (AddressImplAug) getAtrCopy(_rankstreetIntersectionSuffix);
+        AddressImplAug workingCopy = getAtrCopy(_rankstreetIntersectionSuffix);
         return workingCopy._atrstreetIntersectionSuffix;
     }
 
     public void setstreetIntersectionSuffix(String val) {
-        AddressImplAug workingCopy = (AddressImplAug) setAtrCopy(_rankstreetIntersectionSuffix);
+        AddressImplAug workingCopy = setAtrCopy(_rankstreetIntersectionSuffix);
         workingCopy._atrstreetIntersectionSuffix = val;
         workingCopy.setDetermined(_rankstreetIntersectionSuffix, true);
     }
 
     public String getstreetPrefix() {
-        AddressImplAug workingCopy = (AddressImplAug) getAtrCopy(_rankstreetPrefix);
+        AddressImplAug workingCopy = getAtrCopy(_rankstreetPrefix);
         return workingCopy._atrstreetPrefix;
     }
 
     public void setstreetPrefix(String val) {
-        AddressImplAug workingCopy = (AddressImplAug) setAtrCopy(_rankstreetPrefix);
+        AddressImplAug workingCopy = setAtrCopy(_rankstreetPrefix);
         workingCopy._atrstreetPrefix = val;
         workingCopy.setDetermined(_rankstreetPrefix, true);
     }
 
     public String getstreetSuffix() {
-        AddressImplAug workingCopy = (AddressImplAug) getAtrCopy(_rankstreetSuffix);
+        AddressImplAug workingCopy = getAtrCopy(_rankstreetSuffix);
         return workingCopy._atrstreetSuffix;
     }
 
     public void setstreetSuffix(String val) {
-        AddressImplAug workingCopy = (AddressImplAug) setAtrCopy(_rankstreetSuffix);
+        AddressImplAug workingCopy = setAtrCopy(_rankstreetSuffix);
         workingCopy._atrstreetSuffix = val;
         workingCopy.setDetermined(_rankstreetSuffix, true);
     }
 
     public String getstreetType() {
-        AddressImplAug workingCopy = (AddressImplAug) getAtrCopy(_rankstreetType);
+        AddressImplAug workingCopy = getAtrCopy(_rankstreetType);
         return workingCopy._atrstreetType;
     }
 
     public void setstreetType(String val) {
-        AddressImplAug workingCopy = (AddressImplAug) setAtrCopy(_rankstreetType);
+        AddressImplAug workingCopy = setAtrCopy(_rankstreetType);
         workingCopy._atrstreetType = val;
         workingCopy.setDetermined(_rankstreetType, true);
     }
 
     public String getsuffix() {
-        AddressImplAug workingCopy = (AddressImplAug) getAtrCopy(_ranksuffix);
+        AddressImplAug workingCopy = getAtrCopy(_ranksuffix);
         return workingCopy._atrsuffix;
     }
 
     public void setsuffix(String val) {
-        AddressImplAug workingCopy = (AddressImplAug) setAtrCopy(_ranksuffix);
+        AddressImplAug workingCopy = setAtrCopy(_ranksuffix);
         workingCopy._atrsuffix = val;
         workingCopy.setDetermined(_ranksuffix, true);
     }
 
     public String getunitDesignators() {
-        AddressImplAug workingCopy = (AddressImplAug) getAtrCopy(_rankunitDesignators);
+        AddressImplAug workingCopy = getAtrCopy(_rankunitDesignators);
         return workingCopy._atrunitDesignators;
     }
 
     public void setunitDesignators(String val) {
-        AddressImplAug workingCopy = (AddressImplAug) setAtrCopy(_rankunitDesignators);
+        AddressImplAug workingCopy = setAtrCopy(_rankunitDesignators);
         workingCopy._atrunitDesignators = val;
         workingCopy.setDetermined(_rankunitDesignators, true);
     }
 
     public String getunitNumber() {
-        AddressImplAug workingCopy = (AddressImplAug) getAtrCopy(_rankunitNumber);
+        AddressImplAug workingCopy = getAtrCopy(_rankunitNumber);
         return workingCopy._atrunitNumber;
     }
 
     public void setunitNumber(String val) {
-        AddressImplAug workingCopy = (AddressImplAug) setAtrCopy(_rankunitNumber);
+        AddressImplAug workingCopy = setAtrCopy(_rankunitNumber);
         workingCopy._atrunitNumber = val;
         workingCopy.setDetermined(_rankunitNumber, true);
     }
@@ -2774,7 +2774,7 @@ public final class AddressImplAug
         // Runs after _cache is set from AddressAug, and registers Factory as the way the cache
         // creates instances. _waitTimeout is declared further down and is set after this block;
         // only instance code reads it.
-        CacheUtility.register(AddressImplAug.class, (InternalObjectCache) _cache,
+        CacheUtility.register(AddressImplAug.class, _cache,
                               new Factory(), false);
         _dataManager = DataManagerFactory.get();
         // Backward chaining timeout in ms, used as the wait limit in lockObtain.

@@ -384,7 +384,7 @@ public final class FAStateAug extends mellano.oms.cust.osmediation.FAState imple
                     throw error;
                 }
                 if (readingSession != null) {
-                    BackwardChainingDeadlockException error = new BackwardChainingDeadlockException(currSess.toString(), _id(), (int)_waitInObtain);
+                    BackwardChainingDeadlockException error = new BackwardChainingDeadlockException(currSess.toString(), _id(), _waitInObtain);
                     saveDeadlockInfo(error);
 	                throw error;
                 }

@@ -449,7 +449,7 @@ public final class HrmUserImplAug extends HrmUserImpl implements HrmUserImplAugI
 			// The caller's collection is copied into a Team-typed set; null clears the attribute.
 			ListSet tempColl = new TypedListSet(Team.class);
 			tempColl.addAll(val);
-			_atrsupervisedTeams = (ListSet)(tempColl);
+			_atrsupervisedTeams = tempColl;
 		}
 		setDetermined(_ranksupervisedTeams, true);
 	}
@@ -468,7 +468,7 @@ public final class HrmUserImplAug extends HrmUserImpl implements HrmUserImplAugI
 		newval.addAll(oldval);
 		}
 		rc = newval.add(item);
-		_atrsupervisedTeams = (ListSet)(newval);
+		_atrsupervisedTeams = newval;
 		setDetermined(_ranksupervisedTeams, true);
 		return rc;
 	}
@@ -494,7 +494,7 @@ public final class HrmUserImplAug extends HrmUserImpl implements HrmUserImplAugI
 		{
 			ListSet tempColl = new TypedListSet(Team.class);
 			tempColl.addAll(val);
-			_atrteams = (ListSet)(tempColl);
+			_atrteams = tempColl;
 		}
 		setDetermined(_rankteams, true);
 	}
@@ -510,7 +510,7 @@ public final class HrmUserImplAug extends HrmUserImpl implements HrmUserImplAugI
 		newval.addAll(oldval);
 		}
 		rc = newval.add(item);
-		_atrteams = (ListSet)(newval);
+		_atrteams = newval;
 		setDetermined(_rankteams, true);
 		return rc;
 	}

@@ -1494,7 +1494,7 @@ public final class ReqDecisionAug extends ReqDecision implements ReqDecisionAugI
           // An existing instance gets an empty copy that only receives values of attributes
           // modified in this transaction. A new instance gets no copy: its values are written on
           // the instance itself, and getModifiedCopy returns this.
-          _copy = (ReqDecisionAug) new ReqDecisionAug();
+          _copy = new ReqDecisionAug();
           _transaction.update(this);
       }
   }

@@ -3623,7 +3623,7 @@ public final class ApTechImplAug
         // The value is read from the object that getAtrCopy returns for rank 114, which need not
         // be this instance. Rank 114 must match the rank used in setserviceType, setDetermined and
         // getCopyRankForserviceTypeAugIntern, or reads and writes end up on different copies.
-        ApTechImplAug workingCopy = (ApTechImplAug)getAtrCopy(_rankserviceType);
+        ApTechImplAug workingCopy = getAtrCopy(_rankserviceType);
         
         return workingCopy._atrserviceType;
     }
@@ -3657,7 +3657,7 @@ public final class ApTechImplAug
     {
         // The value and the determined flag are both set on the same object returned by
         // setAtrCopy, so the flag always belongs to the copy that holds the value.
-        ApTechImplAug workingCopy = (ApTechImplAug)setAtrCopy(_rankserviceType);
+        ApTechImplAug workingCopy = setAtrCopy(_rankserviceType);
         workingCopy._atrserviceType = val;
         // This is called even when val is null, so "determined" means the attribute was assigned,
         // not that it holds a non-null value.
@@ -3681,7 +3681,7 @@ public final class ApTechImplAug
      */
     public String getsiteID()
     {
-        ApTechImplAug workingCopy = (ApTechImplAug)getAtrCopy(_ranksiteID);
+        ApTechImplAug workingCopy = getAtrCopy(_ranksiteID);
         
         return workingCopy._atrsiteID;
     }
@@ -3704,7 +3704,7 @@ public final class ApTechImplAug
      */
     public void setsiteID(String val)
     {
-        ApTechImplAug workingCopy = (ApTechImplAug)setAtrCopy(_ranksiteID);
+        ApTechImplAug workingCopy = setAtrCopy(_ranksiteID);
         workingCopy._atrsiteID = val;
         workingCopy.setDetermined(_ranksiteID, true);
     }
@@ -3723,7 +3723,7 @@ public final class ApTechImplAug
     public boolean getsubTreeCreated()
     {
         // If the attribute was never set on that copy, this returns false, the field default.
-        ApTechImplAug workingCopy = (ApTechImplAug)getAtrCopy(_ranksubTreeCreated);
+        ApTechImplAug workingCopy = getAtrCopy(_ranksubTreeCreated);
         
         return workingCopy._atrsubTreeCreated;
     }
@@ -3746,7 +3746,7 @@ public final class ApTechImplAug
      */
     public void setsubTreeCreated(boolean val)
     {
-        ApTechImplAug workingCopy = (ApTechImplAug)setAtrCopy(_ranksubTreeCreated);
+        ApTechImplAug workingCopy = setAtrCopy(_ranksubTreeCreated);
         workingCopy._atrsubTreeCreated = val;
         workingCopy.setDetermined(_ranksubTreeCreated, true);
     }
@@ -3764,7 +3764,7 @@ public final class ApTechImplAug
      */
     public String getsubscriberID()
     {
-        ApTechImplAug workingCopy = (ApTechImplAug)getAtrCopy(_ranksubscriberID);
+        ApTechImplAug workingCopy = getAtrCopy(_ranksubscriberID);
         
         return workingCopy._atrsubscriberID;
     }
@@ -3787,7 +3787,7 @@ public final class ApTechImplAug
      */
     public void setsubscriberID(String val)
     {
-        ApTechImplAug workingCopy = (ApTechImplAug)setAtrCopy(_ranksubscriberID);
+        ApTechImplAug workingCopy = setAtrCopy(_ranksubscriberID);
         workingCopy._atrsubscriberID = val;
         workingCopy.setDetermined(_ranksubscriberID, true);
     }
@@ -3806,7 +3806,7 @@ public final class ApTechImplAug
      */
     public boolean gettemporaryInd()
     {
-        ApTechImplAug workingCopy = (ApTechImplAug)getAtrCopy(_ranktemporaryInd);
+        ApTechImplAug workingCopy = getAtrCopy(_ranktemporaryInd);
         
         return workingCopy._atrtemporaryInd;
     }
@@ -3829,7 +3829,7 @@ public final class ApTechImplAug
      */
     public void settemporaryInd(boolean val)
     {
-        ApTechImplAug workingCopy = (ApTechImplAug)setAtrCopy(_ranktemporaryInd);
+        ApTechImplAug workingCopy = setAtrCopy(_ranktemporaryInd);
         workingCopy._atrtemporaryInd = val;
         workingCopy.setDetermined(_ranktemporaryInd, true);
     }
@@ -3847,7 +3847,7 @@ public final class ApTechImplAug
      */
     public List getdescriptiveDiscounts()
     {
-        ApTechImplAug workingCopy = (ApTechImplAug)getAtrCopy(_rankdescriptiveDiscounts);
+        ApTechImplAug workingCopy = getAtrCopy(_rankdescriptiveDiscounts);
         
         // When nothing is stored, the shared immutable Collections.EMPTY_LIST is returned, so
         // callers see an empty list both for null and for a stored empty list. The wrapper is a
@@ -3878,7 +3878,7 @@ public final class ApTechImplAug
      */
     public void setdescriptiveDiscounts(List val)
     {
-        ApTechImplAug workingCopy = (ApTechImplAug)setAtrCopy(_rankdescriptiveDiscounts);
+        ApTechImplAug workingCopy = setAtrCopy(_rankdescriptiveDiscounts);
         // Null is stored as null rather than as an empty list. The getters then return an empty
         // list, so readers cannot tell the two apart.
         if (val == null) {
@@ -3919,7 +3919,7 @@ public final class ApTechImplAug
      */
     public String getlocalNetId()
     {
-        ApTechImplAug workingCopy = (ApTechImplAug)getAtrCopy(_ranklocalNetId);
+        ApTechImplAug workingCopy = getAtrCopy(_ranklocalNetId);
         
         return workingCopy._atrlocalNetId;
     }
@@ -3942,7 +3942,7 @@ public final class ApTechImplAug
      */
     public void setlocalNetId(String val)
     {
-        ApTechImplAug workingCopy = (ApTechImplAug)setAtrCopy(_ranklocalNetId);
+        ApTechImplAug workingCopy = setAtrCopy(_ranklocalNetId);
         workingCopy._atrlocalNetId = val;
         workingCopy.setDetermined(_ranklocalNetId, true);
     }
@@ -3962,7 +3962,7 @@ public final class ApTechImplAug
     {
         // This reads rank 122 from the copy returned by getAtrCopy. A never-set value reads as
         // false.
-        ApTechImplAug workingCopy = (ApTechImplAug)getAtrCopy(_ranksiteInd);
+        ApTechImplAug workingCopy = getAtrCopy(_ranksiteInd);
         
         return workingCopy._atrsiteInd;
     }
@@ -3985,7 +3985,7 @@ public final class ApTechImplAug
      */
     public void setsiteInd(boolean val)
     {
-        ApTechImplAug workingCopy = (ApTechImplAug)setAtrCopy(_ranksiteInd);
+        ApTechImplAug workingCopy = setAtrCopy(_ranksiteInd);
         workingCopy._atrsiteInd = val;
         workingCopy.setDetermined(_ranksiteInd, true);
     }
@@ -4003,7 +4003,7 @@ public final class ApTechImplAug
      */
     public String getsalesChannel()
     {
-        ApTechImplAug workingCopy = (ApTechImplAug)getAtrCopy(_ranksalesChannel);
+        ApTechImplAug workingCopy = getAtrCopy(_ranksalesChannel);
         
         return workingCopy._atrsalesChannel;
     }
@@ -4026,7 +4026,7 @@ public final class ApTechImplAug
      */
     public void setsalesChannel(String val)
     {
-        ApTechImplAug workingCopy = (ApTechImplAug)setAtrCopy(_ranksalesChannel);
+        ApTechImplAug workingCopy = setAtrCopy(_ranksalesChannel);
         workingCopy._atrsalesChannel = val;
         workingCopy.setDetermined(_ranksalesChannel, true);
     }
@@ -4045,7 +4045,7 @@ public final class ApTechImplAug
     public Date getAlignmentDateTime()
     {
         // Returns the same Date reference that is stored, not a copy.
-        ApTechImplAug workingCopy = (ApTechImplAug)getAtrCopy(_rankAlignmentDateTime);
+        ApTechImplAug workingCopy = getAtrCopy(_rankAlignmentDateTime);
         
         return workingCopy._atrAlignmentDateTime;
     }
@@ -4068,7 +4068,7 @@ public final class ApTechImplAug
      */
     public void setAlignmentDateTime(Date val)
     {
-        ApTechImplAug workingCopy = (ApTechImplAug)setAtrCopy(_rankAlignmentDateTime);
+        ApTechImplAug workingCopy = setAtrCopy(_rankAlignmentDateTime);
         // The Date is stored as passed, without copying.
         workingCopy._atrAlignmentDateTime = val;
         workingCopy.setDetermined(_rankAlignmentDateTime, true);
@@ -4087,7 +4087,7 @@ public final class ApTechImplAug
      */
     public String getConsumer_Business()
     {
-        ApTechImplAug workingCopy = (ApTechImplAug)getAtrCopy(_rankConsumer_Business);
+        ApTechImplAug workingCopy = getAtrCopy(_rankConsumer_Business);
         
         return workingCopy._atrConsumer_Business;
     }
@@ -4110,7 +4110,7 @@ public final class ApTechImplAug
      */
     public void setConsumer_Business(String val)
     {
-        ApTechImplAug workingCopy = (ApTechImplAug)setAtrCopy(_rankConsumer_Business);
+        ApTechImplAug workingCopy = setAtrCopy(_rankConsumer_Business);
         workingCopy._atrConsumer_Business = val;
         workingCopy.setDetermined(_rankConsumer_Business, true);
     }
@@ -4128,7 +4128,7 @@ public final class ApTechImplAug
      */
     public String getDwellingCode()
     {
-        ApTechImplAug workingCopy = (ApTechImplAug)getAtrCopy(_rankDwellingCode);
+        ApTechImplAug workingCopy = getAtrCopy(_rankDwellingCode);
         
         return workingCopy._atrDwellingCode;
     }
@@ -4151,7 +4151,7 @@ public final class ApTechImplAug
      */
     public void setDwellingCode(String val)
     {
-        ApTechImplAug workingCopy = (ApTechImplAug)setAtrCopy(_rankDwellingCode);
+        ApTechImplAug workingCopy = setAtrCopy(_rankDwellingCode);
         workingCopy._atrDwellingCode = val;
         workingCopy.setDetermined(_rankDwellingCode, true);
     }
@@ -4169,7 +4169,7 @@ public final class ApTechImplAug
      */
     public String getFulfillmentCampID()
     {
-        ApTechImplAug workingCopy = (ApTechImplAug)getAtrCopy(_rankFulfillmentCampID);
+        ApTechImplAug workingCopy = getAtrCopy(_rankFulfillmentCampID);
         
         return workingCopy._atrFulfillmentCampID;
     }
@@ -4192,7 +4192,7 @@ public final class ApTechImplAug
      */
     public void setFulfillmentCampID(String val)
     {
-        ApTechImplAug workingCopy = (ApTechImplAug)setAtrCopy(_rankFulfillmentCampID);
+        ApTechImplAug workingCopy = setAtrCopy(_rankFulfillmentCampID);
         workingCopy._atrFulfillmentCampID = val;
         workingCopy.setDetermined(_rankFulfillmentCampID, true);
     }
@@ -4210,7 +4210,7 @@ public final class ApTechImplAug
      */
     public String getMDU_SU()
     {
-        ApTechImplAug workingCopy = (ApTechImplAug)getAtrCopy(_rankMDU_SU);
+        ApTechImplAug workingCopy = getAtrCopy(_rankMDU_SU);
         
         return workingCopy._atrMDU_SU;
     }
@@ -4233,7 +4233,7 @@ public final class ApTechImplAug
      */
     public void setMDU_SU(String val)
     {
-        ApTechImplAug workingCopy = (ApTechImplAug)setAtrCopy(_rankMDU_SU);
+        ApTechImplAug workingCopy = setAtrCopy(_rankMDU_SU);
         workingCopy._atrMDU_SU = val;
         workingCopy.setDetermined(_rankMDU_SU, true);
     }
@@ -4251,7 +4251,7 @@ public final class ApTechImplAug
      */
     public String getPreviousCouponCode()
     {
-        ApTechImplAug workingCopy = (ApTechImplAug)getAtrCopy(_rankPreviousCouponCode);
+        ApTechImplAug workingCopy = getAtrCopy(_rankPreviousCouponCode);
         
         return workingCopy._atrPreviousCouponCode;
     }
@@ -4274,7 +4274,7 @@ public final class ApTechImplAug
      */
     public void setPreviousCouponCode(String val)
     {
-        ApTechImplAug workingCopy = (ApTechImplAug)setAtrCopy(_rankPreviousCouponCode);
+        ApTechImplAug workingCopy = setAtrCopy(_rankPreviousCouponCode);
         workingCopy._atrPreviousCouponCode = val;
         workingCopy.setDetermined(_rankPreviousCouponCode, true);
     }
@@ -4294,7 +4294,7 @@ public final class ApTechImplAug
     {
         // The rank here is 131, not one more than the previous attribute's 129. Take each
         // attribute's rank from its own getCopyRank method instead of counting.
-        ApTechImplAug workingCopy = (ApTechImplAug)getAtrCopy(_rankTimeZoneId);
+        ApTechImplAug workingCopy = getAtrCopy(_rankTimeZoneId);
         
         return workingCopy._atrTimeZoneId;
     }
@@ -4317,7 +4317,7 @@ public final class ApTechImplAug
      */
     public void setTimeZoneId(String val)
     {
-        ApTechImplAug workingCopy = (ApTechImplAug)setAtrCopy(_rankTimeZoneId);
+        ApTechImplAug workingCopy = setAtrCopy(_rankTimeZoneId);
         workingCopy._atrTimeZoneId = val;
         workingCopy.setDetermined(_rankTimeZoneId, true);
     }
@@ -4339,7 +4339,7 @@ public final class ApTechImplAug
     {
         // The rank is 133 for agreementId and is shared with setagreementId and
         // getCopyRankForagreementIdAugIntern. Keep all three the same.
-        ApTechImplAug workingCopy = (ApTechImplAug)getAtrCopy(_rankagreementId);
+        ApTechImplAug workingCopy = getAtrCopy(_rankagreementId);
         
         return workingCopy._atragreementId;
     }
@@ -4362,7 +4362,7 @@ public final class ApTechImplAug
      */
     public void setagreementId(String val)
     {
-        ApTechImplAug workingCopy = (ApTechImplAug)setAtrCopy(_rankagreementId);
+        ApTechImplAug workingCopy = setAtrCopy(_rankagreementId);
         workingCopy._atragreementId = val;
         workingCopy.setDetermined(_rankagreementId, true);
     }
@@ -4380,7 +4380,7 @@ public final class ApTechImplAug
      */
     public String getcouponCode()
     {
-        ApTechImplAug workingCopy = (ApTechImplAug)getAtrCopy(_rankcouponCode);
+        ApTechImplAug workingCopy = getAtrCopy(_rankcouponCode);
         
         return workingCopy._atrcouponCode;
     }
@@ -4403,7 +4403,7 @@ public final class ApTechImplAug
      */
     public void setcouponCode(String val)
     {
-        ApTechImplAug workingCopy = (ApTechImplAug)setAtrCopy(_rankcouponCode);
+        ApTechImplAug workingCopy = setAtrCopy(_rankcouponCode);
         workingCopy._atrcouponCode = val;
         workingCopy.setDetermined(_rankcouponCode, true);
     }
@@ -4421,7 +4421,7 @@ public final class ApTechImplAug
      */
     public String getctcvConvId()
     {
-        ApTechImplAug workingCopy = (ApTechImplAug)getAtrCopy(_rankctcvConvId);
+        ApTechImplAug workingCopy = getAtrCopy(_rankctcvConvId);
         
         return workingCopy._atrctcvConvId;
     }
@@ -4444,7 +4444,7 @@ public final class ApTechImplAug
      */
     public void setctcvConvId(String val)
     {
-        ApTechImplAug workingCopy = (ApTechImplAug)setAtrCopy(_rankctcvConvId);
+        ApTechImplAug workingCopy = setAtrCopy(_rankctcvConvId);
         workingCopy._atrctcvConvId = val;
         workingCopy.setDetermined(_rankctcvConvId, true);
     }
@@ -4462,7 +4462,7 @@ public final class ApTechImplAug
      */
     public String getmAUID()
     {
-        ApTechImplAug workingCopy = (ApTechImplAug)getAtrCopy(_rankmAUID);
+        ApTechImplAug workingCopy = getAtrCopy(_rankmAUID);
         
         return workingCopy._atrmAUID;
     }
@@ -4485,7 +4485,7 @@ public final class ApTechImplAug
      */
     public void setmAUID(String val)
     {
-        ApTechImplAug workingCopy = (ApTechImplAug)setAtrCopy(_rankmAUID);
+        ApTechImplAug workingCopy = setAtrCopy(_rankmAUID);
         workingCopy._atrmAUID = val;
         workingCopy.setDetermined(_rankmAUID, true);
     }
@@ -4505,7 +4505,7 @@ public final class ApTechImplAug
     {
         // Returns the stored Date reference as set, so changing it in place changes the stored
         // value.
-        ApTechImplAug workingCopy = (ApTechImplAug)getAtrCopy(_rankmCommitmentEndDate);
+        ApTechImplAug workingCopy = getAtrCopy(_rankmCommitmentEndDate);
         
         return workingCopy._atrmCommitmentEndDate;
     }
@@ -4528,7 +4528,7 @@ public final class ApTechImplAug
      */
     public void setmCommitmentEndDate(Date val)
     {
-        ApTechImplAug workingCopy = (ApTechImplAug)setAtrCopy(_rankmCommitmentEndDate);
+        ApTechImplAug workingCopy = setAtrCopy(_rankmCommitmentEndDate);
         // The Date is stored without copying, so later changes to the caller's object show up in
         // getmCommitmentEndDate.
         workingCopy._atrmCommitmentEndDate = val;
@@ -4550,7 +4550,7 @@ public final class ApTechImplAug
     {
         // This reads from the copy that getAtrCopy returns for rank 138. A value written under any
         // other rank is not seen here.
-        ApTechImplAug workingCopy = (ApTechImplAug)getAtrCopy(_rankmCommitmentStartDate);
+        ApTechImplAug workingCopy = getAtrCopy(_rankmCommitmentStartDate);
         
         return workingCopy._atrmCommitmentStartDate;
     }

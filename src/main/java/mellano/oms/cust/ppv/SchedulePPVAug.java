@@ -1004,7 +1004,7 @@ public final class SchedulePPVAug extends SchedulePPV implements SchedulePPVAugI
 		Attribute[] determinedAtrs = new Attribute[nDetermined];
 		for (int i = 0, iAtr = 0; iAtr < nDetermined && i < _determined.length; i++) {
 			if (_determined[i]) {
-				determinedAtrs[iAtr++] = (Attribute) (_atrs[i]);
+				determinedAtrs[iAtr++] = _atrs[i];
 			}
 		}
 

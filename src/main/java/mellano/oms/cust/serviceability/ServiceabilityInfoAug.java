@@ -373,7 +373,7 @@ private static final Attribute[] _atrs = Attribute.getAttributes(ServiceabilityI
     if (mellano.epi.datamanager.Transaction.isSuspended()){  
       // The object is cached without a lock or a transaction. onLoad treats it as loaded rather
       // than created.
-      _cache.set(pk, (ServiceabilityInfoAug)this);
+      _cache.set(pk, this);
       LockUtility.onLoad(this,EpiSessionContext.getCurrentSession());
       return;
     }
@@ -387,7 +387,7 @@ private static final Attribute[] _atrs = Attribute.getAttributes(ServiceabilityI
     if (!tran.getActiveTransaction()){ // if not in an active transaction
       String msg = Msg.def.get(55,tran.getTransactionStatusName(),tran.getJ2EETransactionStatusName(),_id(),"PrimaryKey"); 
       log.warning("WARNING: " + msg);
-      _cache.set(pk, (ServiceabilityInfoAug)this);
+      _cache.set(pk, this);
       return;
     }
 
@@ -639,7 +639,7 @@ private static final Attribute[] _atrs = Attribute.getAttributes(ServiceabilityI
       try {
         synchronized(monitor){
           if(queryTime > _modificationTm) {
-            Object[] toObjs = {(ServiceabilityInfoAug)this};
+            Object[] toObjs = {this};
             return dm.mapObjectsNoChecks(intObjs,toObjs, atrs, side, Direction.intermediateToBizCN, calcRtn);
           }
         }
@@ -649,7 +649,7 @@ private static final Attribute[] _atrs = Attribute.getAttributes(ServiceabilityI
       return ZERO_ATRS;
     } 
     else { // selector
-      Object[] toObjs = {(ServiceabilityInfoAug)this};
+      Object[] toObjs = {this};
       return dm.mapObjectsNoChecks(intObjs,toObjs, atrs, side, Direction.intermediateToBizCN, calcRtn);
     }
   }

@@ -517,7 +517,7 @@ public final class ChangeOwnershipActivityImplAug
             // this attribute's changes do not reach it.
             List tempColl = new TypedList(java.lang.Integer.class);
             tempColl.addAll(val);
-            _atrcommonSelected = (List) tempColl;
+            _atrcommonSelected = tempColl;
         }
        
         setDetermined(_rankcommonSelected, true);
@@ -578,7 +578,7 @@ public final class ChangeOwnershipActivityImplAug
         {
             List tempColl = new TypedList(java.lang.String.class);
             tempColl.addAll(val);
-            _atrdisplayInfo = (List) tempColl;
+            _atrdisplayInfo = tempColl;
         }
        
         setDetermined(_rankdisplayInfo, true);
@@ -636,7 +636,7 @@ public final class ChangeOwnershipActivityImplAug
         {
             ListSet tempColl = new TypedListSet(mellano.oms.ahi.DisplayableTable.class);
             tempColl.addAll(val);
-            _atrdispsLists = (ListSet) tempColl;
+            _atrdispsLists = tempColl;
         }
        
         setDetermined(_rankdispsLists, true);
@@ -693,7 +693,7 @@ public final class ChangeOwnershipActivityImplAug
         {
             ListSet tempColl = new TypedListSet(mellano.oms.ahi.Displayable.class);
             tempColl.addAll(val);
-            _atrinQuantityDisps = (ListSet) tempColl;
+            _atrinQuantityDisps = tempColl;
         }
        
         setDetermined(_rankinQuantityDisps, true);
@@ -821,7 +821,7 @@ public final class ChangeOwnershipActivityImplAug
         {
             List tempColl = new TypedList(java.lang.String.class);
             tempColl.addAll(val);
-            _atrquantityDisabled = (List) tempColl;
+            _atrquantityDisabled = tempColl;
         }
        
         setDetermined(_rankquantityDisabled, true);
@@ -1210,7 +1210,7 @@ public final class ChangeOwnershipActivityImplAug
         {
             List tempColl = new TypedList(java.lang.Object.class);
             tempColl.addAll(val);
-            _atrdefaultResponseTime = (List) tempColl;
+            _atrdefaultResponseTime = tempColl;
         }
        
         setDetermined(_rankdefaultResponseTime, true);
@@ -1773,7 +1773,7 @@ public final class ChangeOwnershipActivityImplAug
         {
             List tempColl = new TypedList(java.lang.Object.class);
             tempColl.addAll(val);
-            _atrrelatedInterfaces = (List) tempColl;
+            _atrrelatedInterfaces = tempColl;
         }
        
         setDetermined(_rankrelatedInterfaces, true);
@@ -1829,7 +1829,7 @@ public final class ChangeOwnershipActivityImplAug
         {
             ListSet tempColl = new TypedListSet(mellano.ofc.process.ActivitySelection.class);
             tempColl.addAll(val);
-            _atrselectionGroup = (ListSet) tempColl;
+            _atrselectionGroup = tempColl;
         }
        
         setDetermined(_rankselectionGroup, true);
@@ -2175,7 +2175,7 @@ public final class ChangeOwnershipActivityImplAug
         {
             List tempColl = new TypedList(mellano.oms.infra.domains.AssociationTypeTP.AssociationType.class);
             tempColl.addAll(val);
-            _atrassociationTypes = (List) tempColl;
+            _atrassociationTypes = tempColl;
         }
        
         setDetermined(_rankassociationTypes, true);
@@ -2282,7 +2282,7 @@ public final class ChangeOwnershipActivityImplAug
         {
             List tempColl = new TypedList(mellano.oms.infra.domains.ChargeEventTP.ChargeEvent.class);
             tempColl.addAll(val);
-            _atrchargeEventsList = (List) tempColl;
+            _atrchargeEventsList = tempColl;
         }
        
         setDetermined(_rankchargeEventsList, true);
@@ -2410,7 +2410,7 @@ public final class ChangeOwnershipActivityImplAug
         {
             List tempColl = new TypedList(mellano.oms.infra.domains.CatalogItemTypeTP.CatalogItemType.class);
             tempColl.addAll(val);
-            _atritemTypes = (List) tempColl;
+            _atritemTypes = tempColl;
         }
        
         setDetermined(_rankitemTypes, true);
@@ -2469,7 +2469,7 @@ public final class ChangeOwnershipActivityImplAug
         {
             List tempColl = new TypedList(java.lang.Object.class);
             tempColl.addAll(val);
-            _atrm_ICS_relationRoles = (List) tempColl;
+            _atrm_ICS_relationRoles = tempColl;
         }
        
         setDetermined(_rankm_ICS_relationRoles, true);
@@ -2560,7 +2560,7 @@ public final class ChangeOwnershipActivityImplAug
         {
             List tempColl = new TypedList(mellano.oms.infra.domains.RoleTP.Role.class);
             tempColl.addAll(val);
-            _atrrelationRoles = (List) tempColl;
+            _atrrelationRoles = tempColl;
         }
        
         setDetermined(_rankrelationRoles, true);

@@ -334,7 +334,7 @@ public final class EquipmentTrackerAug
 	 * @return value of the entity attribute entityState
 	 */
 	public EntityState getentityState() {
-		EquipmentTrackerAug aug = (EquipmentTrackerAug) getAtrCopy(
+		EquipmentTrackerAug aug = getAtrCopy(
 				_rankentityState);
 		return aug._atrentityState;
 	}
@@ -345,7 +345,7 @@ public final class EquipmentTrackerAug
 	 * @param val value of the entity attribute entityState
 	 */
 	public void setentityState(EntityState val) {
-		EquipmentTrackerAug aug = (EquipmentTrackerAug) setAtrCopy(
+		EquipmentTrackerAug aug = setAtrCopy(
 				_rankentityState);
 		aug._atrentityState = val;
 		aug.setDetermined(_rankentityState, true);
@@ -357,7 +357,7 @@ public final class EquipmentTrackerAug
 	 * @return value of the entity attribute LastModifierId_
 	 */
 	public String getLastModifierId_() {
-		EquipmentTrackerAug aug = (EquipmentTrackerAug) getAtrCopy(
+		EquipmentTrackerAug aug = getAtrCopy(
 				_rankLastModifierId_);
 		return aug._atrLastModifierId_;
 	}
@@ -368,7 +368,7 @@ public final class EquipmentTrackerAug
 	 * @param val value of the entity attribute LastModifierId_
 	 */
 	public void setLastModifierId_(String val) {
-		EquipmentTrackerAug aug = (EquipmentTrackerAug) setAtrCopy(
+		EquipmentTrackerAug aug = setAtrCopy(
 				_rankLastModifierId_);
 		aug._atrLastModifierId_ = val;
 		aug.setDetermined(_rankLastModifierId_, true);
@@ -380,7 +380,7 @@ public final class EquipmentTrackerAug
 	 * @return value of the entity attribute SKU
 	 */
 	public String getSKU() {
-		EquipmentTrackerAug aug = (EquipmentTrackerAug) getAtrCopy(_rankSKU);
+		EquipmentTrackerAug aug = getAtrCopy(_rankSKU);
 		return aug._atrSKU;
 	}
 
@@ -390,7 +390,7 @@ public final class EquipmentTrackerAug
 	 * @param val value of the entity attribute SKU
 	 */
 	public void setSKU(String val) {
-		EquipmentTrackerAug aug = (EquipmentTrackerAug) setAtrCopy(_rankSKU);
+		EquipmentTrackerAug aug = setAtrCopy(_rankSKU);
 		aug._atrSKU = val;
 		aug.setDetermined(_rankSKU, true);
 	}
@@ -401,7 +401,7 @@ public final class EquipmentTrackerAug
 	 * @return value of the entity attribute acquisitionType
 	 */
 	public AcquisitionTypeTP.AcquisitionTypeRog getacquisitionType() {
-		EquipmentTrackerAug aug = (EquipmentTrackerAug) getAtrCopy(
+		EquipmentTrackerAug aug = getAtrCopy(
 				_rankacquisitionType);
 		return aug._atracquisitionType;
 	}
@@ -412,7 +412,7 @@ public final class EquipmentTrackerAug
 	 * @param val value of the entity attribute acquisitionType
 	 */
 	public void setacquisitionType(AcquisitionTypeTP.AcquisitionTypeRog val) {
-		EquipmentTrackerAug aug = (EquipmentTrackerAug) setAtrCopy(
+		EquipmentTrackerAug aug = setAtrCopy(
 				_rankacquisitionType);
 		aug._atracquisitionType = val;
 		aug.setDetermined(_rankacquisitionType, true);
@@ -424,7 +424,7 @@ public final class EquipmentTrackerAug
 	 * @return value of the entity attribute actionType
 	 */
 	public String getactionType() {
-		EquipmentTrackerAug aug = (EquipmentTrackerAug) getAtrCopy(
+		EquipmentTrackerAug aug = getAtrCopy(
 				_rankactionType);
 		return aug._atractionType;
 	}
@@ -435,7 +435,7 @@ public final class EquipmentTrackerAug
 	 * @param val value of the entity attribute actionType
 	 */
 	public void setactionType(String val) {
-		EquipmentTrackerAug aug = (EquipmentTrackerAug) setAtrCopy(
+		EquipmentTrackerAug aug = setAtrCopy(
 				_rankactionType);
 		aug._atractionType = val;
 		aug.setDetermined(_rankactionType, true);
@@ -447,7 +447,7 @@ public final class EquipmentTrackerAug
 	 * @return value of the entity attribute cfa
 	 */
 	public String getcfa() {
-		EquipmentTrackerAug aug = (EquipmentTrackerAug) getAtrCopy(_rankcfa);
+		EquipmentTrackerAug aug = getAtrCopy(_rankcfa);
 		return aug._atrcfa;
 	}
 
@@ -457,7 +457,7 @@ public final class EquipmentTrackerAug
 	 * @param val value of the entity attribute cfa
 	 */
 	public void setcfa(String val) {
-		EquipmentTrackerAug aug = (EquipmentTrackerAug) setAtrCopy(_rankcfa);
+		EquipmentTrackerAug aug = setAtrCopy(_rankcfa);
 		aug._atrcfa = val;
 		aug.setDetermined(_rankcfa, true);
 	}
@@ -468,7 +468,7 @@ public final class EquipmentTrackerAug
 	 * @return value of the entity attribute channel
 	 */
 	public String getchannel() {
-		EquipmentTrackerAug aug = (EquipmentTrackerAug) getAtrCopy(
+		EquipmentTrackerAug aug = getAtrCopy(
 				_rankchannel);
 		return aug._atrchannel;
 	}
@@ -479,7 +479,7 @@ public final class EquipmentTrackerAug
 	 * @param val value of the entity attribute channel
 	 */
 	public void setchannel(String val) {
-		EquipmentTrackerAug aug = (EquipmentTrackerAug) setAtrCopy(
+		EquipmentTrackerAug aug = setAtrCopy(
 				_rankchannel);
 		aug._atrchannel = val;
 		aug.setDetermined(_rankchannel, true);
@@ -491,7 +491,7 @@ public final class EquipmentTrackerAug
 	 * @return value of the entity attribute componentId
 	 */
 	public String getcomponentId() {
-		EquipmentTrackerAug aug = (EquipmentTrackerAug) getAtrCopy(
+		EquipmentTrackerAug aug = getAtrCopy(
 				_rankcomponentId);
 		return aug._atrcomponentId;
 	}
@@ -502,7 +502,7 @@ public final class EquipmentTrackerAug
 	 * @param val value of the entity attribute componentId
 	 */
 	public void setcomponentId(String val) {
-		EquipmentTrackerAug aug = (EquipmentTrackerAug) setAtrCopy(
+		EquipmentTrackerAug aug = setAtrCopy(
 				_rankcomponentId);
 		aug._atrcomponentId = val;
 		aug.setDetermined(_rankcomponentId, true);
@@ -514,7 +514,7 @@ public final class EquipmentTrackerAug
 	 * @return value of the entity attribute customerId
 	 */
 	public String getcustomerId() {
-		EquipmentTrackerAug aug = (EquipmentTrackerAug) getAtrCopy(
+		EquipmentTrackerAug aug = getAtrCopy(
 				_rankcustomerId);
 		return aug._atrcustomerId;
 	}
@@ -525,7 +525,7 @@ public final class EquipmentTrackerAug
 	 * @param val value of the entity attribute customerId
 	 */
 	public void setcustomerId(String val) {
-		EquipmentTrackerAug aug = (EquipmentTrackerAug) setAtrCopy(
+		EquipmentTrackerAug aug = setAtrCopy(
 				_rankcustomerId);
 		aug._atrcustomerId = val;
 		aug.setDetermined(_rankcustomerId, true);
@@ -537,7 +537,7 @@ public final class EquipmentTrackerAug
 	 * @return value of the entity attribute dataMacId
 	 */
 	public String getdataMacId() {
-		EquipmentTrackerAug aug = (EquipmentTrackerAug) getAtrCopy(
+		EquipmentTrackerAug aug = getAtrCopy(
 				_rankdataMacId);
 		return aug._atrdataMacId;
 	}
@@ -548,7 +548,7 @@ public final class EquipmentTrackerAug
 	 * @param val value of the entity attribute dataMacId
 	 */
 	public void setdataMacId(String val) {
-		EquipmentTrackerAug aug = (EquipmentTrackerAug) setAtrCopy(
+		EquipmentTrackerAug aug = setAtrCopy(
 				_rankdataMacId);
 		aug._atrdataMacId = val;
 		aug.setDetermined(_rankdataMacId, true);
@@ -560,7 +560,7 @@ public final class EquipmentTrackerAug
 	 * @return value of the entity attribute entityType
 	 */
 	public String getentityType() {
-		EquipmentTrackerAug aug = (EquipmentTrackerAug) getAtrCopy(
+		EquipmentTrackerAug aug = getAtrCopy(
 				_rankentityType);
 		return aug._atrentityType;
 	}
@@ -571,7 +571,7 @@ public final class EquipmentTrackerAug
 	 * @param val value of the entity attribute entityType
 	 */
 	public void setentityType(String val) {
-		EquipmentTrackerAug aug = (EquipmentTrackerAug) setAtrCopy(
+		EquipmentTrackerAug aug = setAtrCopy(
 				_rankentityType);
 		aug._atrentityType = val;
 		aug.setDetermined(_rankentityType, true);
@@ -583,7 +583,7 @@ public final class EquipmentTrackerAug
 	 * @return value of the entity attribute equipmentMake
 	 */
 	public String getequipmentMake() {
-		EquipmentTrackerAug aug = (EquipmentTrackerAug) getAtrCopy(
+		EquipmentTrackerAug aug = getAtrCopy(
 				_rankequipmentMake);
 		return aug._atrequipmentMake;
 	}
@@ -594,7 +594,7 @@ public final class EquipmentTrackerAug
 	 * @param val value of the entity attribute equipmentMake
 	 */
 	public void setequipmentMake(String val) {
-		EquipmentTrackerAug aug = (EquipmentTrackerAug) setAtrCopy(
+		EquipmentTrackerAug aug = setAtrCopy(
 				_rankequipmentMake);
 		aug._atrequipmentMake = val;
 		aug.setDetermined(_rankequipmentMake, true);
@@ -606,7 +606,7 @@ public final class EquipmentTrackerAug
 	 * @return value of the entity attribute equipmentModel
 	 */
 	public String getequipmentModel() {
-		EquipmentTrackerAug aug = (EquipmentTrackerAug) getAtrCopy(
+		EquipmentTrackerAug aug = getAtrCopy(
 				_rankequipmentModel);
 		return aug._atrequipmentModel;
 	}
@@ -617,7 +617,7 @@ public final class EquipmentTrackerAug
 	 * @param val value of the entity attribute equipmentModel
 	 */
 	public void setequipmentModel(String val) {
-		EquipmentTrackerAug aug = (EquipmentTrackerAug) setAtrCopy(
+		EquipmentTrackerAug aug = setAtrCopy(
 				_rankequipmentModel);
 		aug._atrequipmentModel = val;
 		aug.setDetermined(_rankequipmentModel, true);
@@ -629,7 +629,7 @@ public final class EquipmentTrackerAug
 	 * @return value of the entity attribute equipmentStatus
 	 */
 	public CPEStatusTP.AbsEquipmentStatus getequipmentStatus() {
-		EquipmentTrackerAug aug = (EquipmentTrackerAug) getAtrCopy(
+		EquipmentTrackerAug aug = getAtrCopy(
 				_rankequipmentStatus);
 		return aug._atrequipmentStatus;
 	}
@@ -640,7 +640,7 @@ public final class EquipmentTrackerAug
 	 * @param val value of the entity attribute equipmentStatus
 	 */
 	public void setequipmentStatus(CPEStatusTP.AbsEquipmentStatus val) {
-		EquipmentTrackerAug aug = (EquipmentTrackerAug) setAtrCopy(
+		EquipmentTrackerAug aug = setAtrCopy(
 				_rankequipmentStatus);
 		aug._atrequipmentStatus = val;
 		aug.setDetermined(_rankequipmentStatus, true);
@@ -652,7 +652,7 @@ public final class EquipmentTrackerAug
 	 * @return value of the entity attribute equipmentType
 	 */
 	public String getequipmentType() {
-		EquipmentTrackerAug aug = (EquipmentTrackerAug) getAtrCopy(
+		EquipmentTrackerAug aug = getAtrCopy(
 				_rankequipmentType);
 		return aug._atrequipmentType;
 	}
@@ -663,7 +663,7 @@ public final class EquipmentTrackerAug
 	 * @param val value of the entity attribute equipmentType
 	 */
 	public void setequipmentType(String val) {
-		EquipmentTrackerAug aug = (EquipmentTrackerAug) setAtrCopy(
+		EquipmentTrackerAug aug = setAtrCopy(
 				_rankequipmentType);
 		aug._atrequipmentType = val;
 		aug.setDetermined(_rankequipmentType, true);
@@ -675,7 +675,7 @@ public final class EquipmentTrackerAug
 	 * @return value of the entity attribute errorMessage
 	 */
 	public String geterrorMessage() {
-		EquipmentTrackerAug aug = (EquipmentTrackerAug) getAtrCopy(
+		EquipmentTrackerAug aug = getAtrCopy(
 				_rankerrorMessage);
 		return aug._atrerrorMessage;
 	}
@@ -686,7 +686,7 @@ public final class EquipmentTrackerAug
 	 * @param val value of the entity attribute errorMessage
 	 */
 	public void seterrorMessage(String val) {
-		EquipmentTrackerAug aug = (EquipmentTrackerAug) setAtrCopy(
+		EquipmentTrackerAug aug = setAtrCopy(
 				_rankerrorMessage);
 		aug._atrerrorMessage = val;
 		aug.setDetermined(_rankerrorMessage, true);
@@ -698,7 +698,7 @@ public final class EquipmentTrackerAug
 	 * @return value of the entity attribute errorType
 	 */
 	public String geterrorType() {
-		EquipmentTrackerAug aug = (EquipmentTrackerAug) getAtrCopy(
+		EquipmentTrackerAug aug = getAtrCopy(
 				_rankerrorType);
 		return aug._atrerrorType;
 	}
@@ -709,7 +709,7 @@ public final class EquipmentTrackerAug
 	 * @param val value of the entity attribute errorType
 	 */
 	public void seterrorType(String val) {
-		EquipmentTrackerAug aug = (EquipmentTrackerAug) setAtrCopy(
+		EquipmentTrackerAug aug = setAtrCopy(
 				_rankerrorType);
 		aug._atrerrorType = val;
 		aug.setDetermined(_rankerrorType, true);
@@ -721,7 +721,7 @@ public final class EquipmentTrackerAug
 	 * @return value of the entity attribute fromLocationId
 	 */
 	public String getfromLocationId() {
-		EquipmentTrackerAug aug = (EquipmentTrackerAug) getAtrCopy(
+		EquipmentTrackerAug aug = getAtrCopy(
 				_rankfromLocationId);
 		return aug._atrfromLocationId;
 	}
@@ -732,7 +732,7 @@ public final class EquipmentTrackerAug
 	 * @param val value of the entity attribute fromLocationId
 	 */
 	public void setfromLocationId(String val) {
-		EquipmentTrackerAug aug = (EquipmentTrackerAug) setAtrCopy(
+		EquipmentTrackerAug aug = setAtrCopy(
 				_rankfromLocationId);
 		aug._atrfromLocationId = val;
 		aug.setDetermined(_rankfromLocationId, true);
@@ -744,7 +744,7 @@ public final class EquipmentTrackerAug
 	 * @return value of the entity attribute fromOrganisation
 	 */
 	public String getfromOrganisation() {
-		EquipmentTrackerAug aug = (EquipmentTrackerAug) getAtrCopy(
+		EquipmentTrackerAug aug = getAtrCopy(
 				_rankfromOrganisation);
 		return aug._atrfromOrganisation;
 	}
@@ -755,7 +755,7 @@ public final class EquipmentTrackerAug
 	 * @param val value of the entity attribute fromOrganisation
 	 */
 	public void setfromOrganisation(String val) {
-		EquipmentTrackerAug aug = (EquipmentTrackerAug) setAtrCopy(
+		EquipmentTrackerAug aug = setAtrCopy(
 				_rankfromOrganisation);
 		aug._atrfromOrganisation = val;
 		aug.setDetermined(_rankfromOrganisation, true);
@@ -767,7 +767,7 @@ public final class EquipmentTrackerAug
 	 * @return value of the entity attribute fromWharehouseId
 	 */
 	public String getfromWharehouseId() {
-		EquipmentTrackerAug aug = (EquipmentTrackerAug) getAtrCopy(
+		EquipmentTrackerAug aug = getAtrCopy(
 				_rankfromWharehouseId);
 		return aug._atrfromWharehouseId;
 	}
@@ -778,7 +778,7 @@ public final class EquipmentTrackerAug
 	 * @param val value of the entity attribute fromWharehouseId
 	 */
 	public void setfromWharehouseId(String val) {
-		EquipmentTrackerAug aug = (EquipmentTrackerAug) setAtrCopy(
+		EquipmentTrackerAug aug = setAtrCopy(
 				_rankfromWharehouseId);
 		aug._atrfromWharehouseId = val;
 		aug.setDetermined(_rankfromWharehouseId, true);
@@ -790,7 +790,7 @@ public final class EquipmentTrackerAug
 	 * @return value of the entity attribute fulfillmentOption
 	 */
 	public String getfulfillmentOption() {
-		EquipmentTrackerAug aug = (EquipmentTrackerAug) getAtrCopy(
+		EquipmentTrackerAug aug = getAtrCopy(
 				_rankfulfillmentOption);
 		return aug._atrfulfillmentOption;
 	}
@@ -801,7 +801,7 @@ public final class EquipmentTrackerAug
 	 * @param val value of the entity attribute fulfillmentOption
 	 */
 	public void setfulfillmentOption(String val) {
-		EquipmentTrackerAug aug = (EquipmentTrackerAug) setAtrCopy(
+		EquipmentTrackerAug aug = setAtrCopy(
 				_rankfulfillmentOption);
 		aug._atrfulfillmentOption = val;
 		aug.setDetermined(_rankfulfillmentOption, true);
@@ -813,7 +813,7 @@ public final class EquipmentTrackerAug
 	 * @return value of the entity attribute nrisNotificationIndicator
 	 */
 	public boolean getnrisNotificationIndicator() {
-		EquipmentTrackerAug aug = (EquipmentTrackerAug) getAtrCopy(
+		EquipmentTrackerAug aug = getAtrCopy(
 				_ranknrisNotificationIndicator);
 		return aug._atrnrisNotificationIndicator;
 	}
@@ -824,7 +824,7 @@ public final class EquipmentTrackerAug
 	 * @param val value of the entity attribute nrisNotificationIndicator
 	 */
 	public void setnrisNotificationIndicator(boolean val) {
-		EquipmentTrackerAug aug = (EquipmentTrackerAug) setAtrCopy(
+		EquipmentTrackerAug aug = setAtrCopy(
 				_ranknrisNotificationIndicator);
 		aug._atrnrisNotificationIndicator = val;
 		aug.setDetermined(_ranknrisNotificationIndicator, true);
@@ -836,7 +836,7 @@ public final class EquipmentTrackerAug
 	 * @return value of the entity attribute operatorId
 	 */
 	public String getoperatorId() {
-		EquipmentTrackerAug aug = (EquipmentTrackerAug) getAtrCopy(
+		EquipmentTrackerAug aug = getAtrCopy(
 				_rankoperatorId);
 		return aug._atroperatorId;
 	}
@@ -847,7 +847,7 @@ public final class EquipmentTrackerAug
 	 * @param val value of the entity attribute operatorId
 	 */
 	public void setoperatorId(String val) {
-		EquipmentTrackerAug aug = (EquipmentTrackerAug) setAtrCopy(
+		EquipmentTrackerAug aug = setAtrCopy(
 				_rankoperatorId);
 		aug._atroperatorId = val;
 		aug.setDetermined(_rankoperatorId, true);
@@ -859,7 +859,7 @@ public final class EquipmentTrackerAug
 	 * @return value of the entity attribute orderActionId
 	 */
 	public String getorderActionId() {
-		EquipmentTrackerAug aug = (EquipmentTrackerAug) getAtrCopy(
+		EquipmentTrackerAug aug = getAtrCopy(
 				_rankorderActionId);
 		return aug._atrorderActionId;
 	}
@@ -870,7 +870,7 @@ public final class EquipmentTrackerAug
 	 * @param val value of the entity attribute orderActionId
 	 */
 	public void setorderActionId(String val) {
-		EquipmentTrackerAug aug = (EquipmentTrackerAug) setAtrCopy(
+		EquipmentTrackerAug aug = setAtrCopy(
 				_rankorderActionId);
 		aug._atrorderActionId = val;
 		aug.setDetermined(_rankorderActionId, true);
@@ -882,7 +882,7 @@ public final class EquipmentTrackerAug
 	 * @return value of the entity attribute orderId
 	 */
 	public String getorderId() {
-		EquipmentTrackerAug aug = (EquipmentTrackerAug) getAtrCopy(
+		EquipmentTrackerAug aug = getAtrCopy(
 				_rankorderId);
 		return aug._atrorderId;
 	}
@@ -893,7 +893,7 @@ public final class EquipmentTrackerAug
 	 * @param val value of the entity attribute orderId
 	 */
 	public void setorderId(String val) {
-		EquipmentTrackerAug aug = (EquipmentTrackerAug) setAtrCopy(
+		EquipmentTrackerAug aug = setAtrCopy(
 				_rankorderId);
 		aug._atrorderId = val;
 		aug.setDetermined(_rankorderId, true);
@@ -905,7 +905,7 @@ public final class EquipmentTrackerAug
 	 * @return value of the entity attribute productId
 	 */
 	public String getproductId() {
-		EquipmentTrackerAug aug = (EquipmentTrackerAug) getAtrCopy(
+		EquipmentTrackerAug aug = getAtrCopy(
 				_rankproductId);
 		return aug._atrproductId;
 	}
@@ -916,7 +916,7 @@ public final class EquipmentTrackerAug
 	 * @param val value of the entity attribute productId
 	 */
 	public void setproductId(String val) {
-		EquipmentTrackerAug aug = (EquipmentTrackerAug) setAtrCopy(
+		EquipmentTrackerAug aug = setAtrCopy(
 				_rankproductId);
 		aug._atrproductId = val;
 		aug.setDetermined(_rankproductId, true);
@@ -928,7 +928,7 @@ public final class EquipmentTrackerAug
 	 * @return value of the entity attribute provisioningDate
 	 */
 	public Date getprovisioningDate() {
-		EquipmentTrackerAug aug = (EquipmentTrackerAug) getAtrCopy(
+		EquipmentTrackerAug aug = getAtrCopy(
 				_rankprovisioningDate);
 		return aug._atrprovisioningDate;
 	}
@@ -939,7 +939,7 @@ public final class EquipmentTrackerAug
 	 * @param val value of the entity attribute provisioningDate
 	 */
 	public void setprovisioningDate(Date val) {
-		EquipmentTrackerAug aug = (EquipmentTrackerAug) setAtrCopy(
+		EquipmentTrackerAug aug = setAtrCopy(
 				_rankprovisioningDate);
 		aug._atrprovisioningDate = val;
 		aug.setDetermined(_rankprovisioningDate, true);
@@ -951,7 +951,7 @@ public final class EquipmentTrackerAug
 	 * @return value of the entity attribute reasonCode
 	 */
 	public String getreasonCode() {
-		EquipmentTrackerAug aug = (EquipmentTrackerAug) getAtrCopy(
+		EquipmentTrackerAug aug = getAtrCopy(
 				_rankreasonCode);
 		return aug._atrreasonCode;
 	}
@@ -962,7 +962,7 @@ public final class EquipmentTrackerAug
 	 * @param val value of the entity attribute reasonCode
 	 */
 	public void setreasonCode(String val) {
-		EquipmentTrackerAug aug = (EquipmentTrackerAug) setAtrCopy(
+		EquipmentTrackerAug aug = setAtrCopy(
 				_rankreasonCode);
 		aug._atrreasonCode = val;
 		aug.setDetermined(_rankreasonCode, true);
@@ -974,7 +974,7 @@ public final class EquipmentTrackerAug
 	 * @return value of the entity attribute retryInd
 	 */
 	public boolean getretryInd() {
-		EquipmentTrackerAug aug = (EquipmentTrackerAug) getAtrCopy(
+		EquipmentTrackerAug aug = getAtrCopy(
 				_rankretryInd);
 		return aug._atrretryInd;
 	}
@@ -985,7 +985,7 @@ public final class EquipmentTrackerAug
 	 * @param val value of the entity attribute retryInd
 	 */
 	public void setretryInd(boolean val) {
-		EquipmentTrackerAug aug = (EquipmentTrackerAug) setAtrCopy(
+		EquipmentTrackerAug aug = setAtrCopy(
 				_rankretryInd);
 		aug._atrretryInd = val;
 		aug.setDetermined(_rankretryInd, true);
@@ -997,7 +997,7 @@ public final class EquipmentTrackerAug
 	 * @return value of the entity attribute returnCode
 	 */
 	public String getreturnCode() {
-		EquipmentTrackerAug aug = (EquipmentTrackerAug) getAtrCopy(
+		EquipmentTrackerAug aug = getAtrCopy(
 				_rankreturnCode);
 		return aug._atrreturnCode;
 	}
@@ -1008,7 +1008,7 @@ public final class EquipmentTrackerAug
 	 * @param val value of the entity attribute returnCode
 	 */
 	public void setreturnCode(String val) {
-		EquipmentTrackerAug aug = (EquipmentTrackerAug) setAtrCopy(
+		EquipmentTrackerAug aug = setAtrCopy(
 				_rankreturnCode);
 		aug._atrreturnCode = val;
 		aug.setDetermined(_rankreturnCode, true);
@@ -1020,7 +1020,7 @@ public final class EquipmentTrackerAug
 	 * @return value of the entity attribute returnMethod
 	 */
 	public String getreturnMethod() {
-		EquipmentTrackerAug aug = (EquipmentTrackerAug) getAtrCopy(
+		EquipmentTrackerAug aug = getAtrCopy(
 				_rankreturnMethod);
 		return aug._atrreturnMethod;
 	}
@@ -1031,7 +1031,7 @@ public final class EquipmentTrackerAug
 	 * @param val value of the entity attribute returnMethod
 	 */
 	public void setreturnMethod(String val) {
-		EquipmentTrackerAug aug = (EquipmentTrackerAug) setAtrCopy(
+		EquipmentTrackerAug aug = setAtrCopy(
 				_rankreturnMethod);
 		aug._atrreturnMethod = val;
 		aug.setDetermined(_rankreturnMethod, true);
@@ -1043,7 +1043,7 @@ public final class EquipmentTrackerAug
 	 * @return value of the entity attribute sentToNRIS
 	 */
 	public String getsentToNRIS() {
-		EquipmentTrackerAug aug = (EquipmentTrackerAug) getAtrCopy(
+		EquipmentTrackerAug aug = getAtrCopy(
 				_ranksentToNRIS);
 		return aug._atrsentToNRIS;
 	}
@@ -1054,7 +1054,7 @@ public final class EquipmentTrackerAug
 	 * @param val value of the entity attribute sentToNRIS
 	 */
 	public void setsentToNRIS(String val) {
-		EquipmentTrackerAug aug = (EquipmentTrackerAug) setAtrCopy(
+		EquipmentTrackerAug aug = setAtrCopy(
 				_ranksentToNRIS);
 		aug._atrsentToNRIS = val;
 		aug.setDetermined(_ranksentToNRIS, true);
@@ -1066,7 +1066,7 @@ public final class EquipmentTrackerAug
 	 * @return value of the entity attribute serialNumber
 	 */
 	public String getserialNumber() {
-		EquipmentTrackerAug aug = (EquipmentTrackerAug) getAtrCopy(
+		EquipmentTrackerAug aug = getAtrCopy(
 				_rankserialNumber);
 		return aug._atrserialNumber;
 	}
@@ -1077,7 +1077,7 @@ public final class EquipmentTrackerAug
 	 * @param val value of the entity attribute serialNumber
 	 */
 	public void setserialNumber(String val) {
-		EquipmentTrackerAug aug = (EquipmentTrackerAug) setAtrCopy(
+		EquipmentTrackerAug aug = setAtrCopy(
 				_rankserialNumber);
 		aug._atrserialNumber = val;
 		aug.setDetermined(_rankserialNumber, true);
@@ -1089,7 +1089,7 @@ public final class EquipmentTrackerAug
 	 * @return value of the entity attribute storeId
 	 */
 	public String getstoreId() {
-		EquipmentTrackerAug aug = (EquipmentTrackerAug) getAtrCopy(_rankstoreId);
+		EquipmentTrackerAug aug = getAtrCopy(_rankstoreId);
 		return aug._atrstoreId;
 	}
 
@@ -1099,7 +1099,7 @@ public final class EquipmentTrackerAug
 	 * @param val value of the entity attribute storeId
 	 */
 	public void setstoreId(String val) {
-		EquipmentTrackerAug aug = (EquipmentTrackerAug) setAtrCopy(_rankstoreId);
+		EquipmentTrackerAug aug = setAtrCopy(_rankstoreId);
 		aug._atrstoreId = val;
 		aug.setDetermined(_rankstoreId, true);
 	}
@@ -1110,7 +1110,7 @@ public final class EquipmentTrackerAug
 	 * @return value of the entity attribute technicianId
 	 */
 	public String gettechnicianId() {
-		EquipmentTrackerAug aug = (EquipmentTrackerAug) getAtrCopy(
+		EquipmentTrackerAug aug = getAtrCopy(
 				_ranktechnicianId);
 		return aug._atrtechnicianId;
 	}
@@ -1121,7 +1121,7 @@ public final class EquipmentTrackerAug
 	 * @param val value of the entity attribute technicianId
 	 */
 	public void settechnicianId(String val) {
-		EquipmentTrackerAug aug = (EquipmentTrackerAug) setAtrCopy(
+		EquipmentTrackerAug aug = setAtrCopy(
 				_ranktechnicianId);
 		aug._atrtechnicianId = val;
 		aug.setDetermined(_ranktechnicianId, true);
@@ -1133,7 +1133,7 @@ public final class EquipmentTrackerAug
 	 * @return value of the entity attribute toLocationId
 	 */
 	public String gettoLocationId() {
-		EquipmentTrackerAug aug = (EquipmentTrackerAug) getAtrCopy(
+		EquipmentTrackerAug aug = getAtrCopy(
 				_ranktoLocationId);
 		return aug._atrtoLocationId;
 	}
@@ -1144,7 +1144,7 @@ public final class EquipmentTrackerAug
 	 * @param val value of the entity attribute toLocationId
 	 */
 	public void settoLocationId(String val) {
-		EquipmentTrackerAug aug = (EquipmentTrackerAug) setAtrCopy(
+		EquipmentTrackerAug aug = setAtrCopy(
 				_ranktoLocationId);
 		aug._atrtoLocationId = val;
 		aug.setDetermined(_ranktoLocationId, true);
@@ -1156,7 +1156,7 @@ public final class EquipmentTrackerAug
 	 * @return value of the entity attribute toOrganisation
 	 */
 	public String gettoOrganisation() {
-		EquipmentTrackerAug aug = (EquipmentTrackerAug) getAtrCopy(
+		EquipmentTrackerAug aug = getAtrCopy(
 				_ranktoOrganisation);
 		return aug._atrtoOrganisation;
 	}
@@ -1167,7 +1167,7 @@ public final class EquipmentTrackerAug
 	 * @param val value of the entity attribute toOrganisation
 	 */
 	public void settoOrganisation(String val) {
-		EquipmentTrackerAug aug = (EquipmentTrackerAug) setAtrCopy(
+		EquipmentTrackerAug aug = setAtrCopy(
 				_ranktoOrganisation);
 		aug._atrtoOrganisation = val;
 		aug.setDetermined(_ranktoOrganisation, true);
@@ -1179,7 +1179,7 @@ public final class EquipmentTrackerAug
 	 * @return value of the entity attribute toWharehouseId
 	 */
 	public String gettoWharehouseId() {
-		EquipmentTrackerAug aug = (EquipmentTrackerAug) getAtrCopy(
+		EquipmentTrackerAug aug = getAtrCopy(
 				_ranktoWharehouseId);
 		return aug._atrtoWharehouseId;
 	}
@@ -1190,7 +1190,7 @@ public final class EquipmentTrackerAug
 	 * @param val value of the entity attribute toWharehouseId
 	 */
 	public void settoWharehouseId(String val) {
-		EquipmentTrackerAug aug = (EquipmentTrackerAug) setAtrCopy(
+		EquipmentTrackerAug aug = setAtrCopy(
 				_ranktoWharehouseId);
 		aug._atrtoWharehouseId = val;
 		aug.setDetermined(_ranktoWharehouseId, true);
@@ -1202,7 +1202,7 @@ public final class EquipmentTrackerAug
 	 * @return value of the entity attribute transactionId
 	 */
 	public String gettransactionId() {
-		EquipmentTrackerAug aug = (EquipmentTrackerAug) getAtrCopy(
+		EquipmentTrackerAug aug = getAtrCopy(
 				_ranktransactionId);
 		return aug._atrtransactionId;
 	}
@@ -1213,7 +1213,7 @@ public final class EquipmentTrackerAug
 	 * @param val value of the entity attribute transactionId
 	 */
 	public void settransactionId(String val) {
-		EquipmentTrackerAug aug = (EquipmentTrackerAug) setAtrCopy(
+		EquipmentTrackerAug aug = setAtrCopy(
 				_ranktransactionId);
 		aug._atrtransactionId = val;
 		aug.setDetermined(_ranktransactionId, true);
@@ -1225,7 +1225,7 @@ public final class EquipmentTrackerAug
 	 * @return value of the entity attribute transferDate
 	 */
 	public Date gettransferDate() {
-		EquipmentTrackerAug aug = (EquipmentTrackerAug) getAtrCopy(
+		EquipmentTrackerAug aug = getAtrCopy(
 				_ranktransferDate);
 		return aug._atrtransferDate;
 	}
@@ -1236,7 +1236,7 @@ public final class EquipmentTrackerAug
 	 * @param val value of the entity attribute transferDate
 	 */
 	public void settransferDate(Date val) {
-		EquipmentTrackerAug aug = (EquipmentTrackerAug) setAtrCopy(
+		EquipmentTrackerAug aug = setAtrCopy(
 				_ranktransferDate);
 		aug._atrtransferDate = val;
 		aug.setDetermined(_ranktransferDate, true);
@@ -1248,7 +1248,7 @@ public final class EquipmentTrackerAug
 	 * @return value of the entity attribute voiceMacId
 	 */
 	public String getvoiceMacId() {
-		EquipmentTrackerAug aug = (EquipmentTrackerAug) getAtrCopy(
+		EquipmentTrackerAug aug = getAtrCopy(
 				_rankvoiceMacId);
 		return aug._atrvoiceMacId;
 	}
@@ -1259,7 +1259,7 @@ public final class EquipmentTrackerAug
 	 * @param val value of the entity attribute voiceMacId
 	 */
 	public void setvoiceMacId(String val) {
-		EquipmentTrackerAug aug = (EquipmentTrackerAug) setAtrCopy(
+		EquipmentTrackerAug aug = setAtrCopy(
 				_rankvoiceMacId);
 		aug._atrvoiceMacId = val;
 		aug.setDetermined(_rankvoiceMacId, true);
@@ -1271,7 +1271,7 @@ public final class EquipmentTrackerAug
 	 * @return value of the entity attribute workOrder
 	 */
 	public String getworkOrder() {
-		EquipmentTrackerAug aug = (EquipmentTrackerAug) getAtrCopy(
+		EquipmentTrackerAug aug = getAtrCopy(
 				_rankworkOrder);
 		return aug._atrworkOrder;
 	}
@@ -1282,7 +1282,7 @@ public final class EquipmentTrackerAug
 	 * @param val value of the entity attribute workOrder
 	 */
 	public void setworkOrder(String val) {
-		EquipmentTrackerAug aug = (EquipmentTrackerAug) setAtrCopy(
+		EquipmentTrackerAug aug = setAtrCopy(
 				_rankworkOrder);
 		aug._atrworkOrder = val;
 		aug.setDetermined(_rankworkOrder, true);

@@ -143,111 +143,111 @@ public final class FNFAssignedItemAug extends FNFAssignedItem implements FNFAssi
 	}
 
 	public EntityState getentityState() {
-		FNFAssignedItemAug workingCopy = (FNFAssignedItemAug) this.getAtrCopy(_rankentityState);
+		FNFAssignedItemAug workingCopy = this.getAtrCopy(_rankentityState);
 		return workingCopy._atrentityState;
 	}
 
 	public void setentityState(EntityState val) {
-		FNFAssignedItemAug workingCopy = (FNFAssignedItemAug) this.setAtrCopy(_rankentityState);
+		FNFAssignedItemAug workingCopy = this.setAtrCopy(_rankentityState);
 		workingCopy._atrentityState = val;
 		workingCopy.setDetermined(_rankentityState, true);
 	}
 
 	public String getApplicationId() {
-		FNFAssignedItemAug workingCopy = (FNFAssignedItemAug) this.getAtrCopy(_rankApplicationId);
+		FNFAssignedItemAug workingCopy = this.getAtrCopy(_rankApplicationId);
 		return workingCopy._atrApplicationId;
 	}
 
 	public void setApplicationId(String val) {
-		FNFAssignedItemAug workingCopy = (FNFAssignedItemAug) this.setAtrCopy(_rankApplicationId);
+		FNFAssignedItemAug workingCopy = this.setAtrCopy(_rankApplicationId);
 		workingCopy._atrApplicationId = val;
 		workingCopy.setDetermined(_rankApplicationId, true);
 	}
 
 	public Timestamp getCtdbCreDatetime() {
-		FNFAssignedItemAug workingCopy = (FNFAssignedItemAug) this.getAtrCopy(_rankCtdbCreDatetime);
+		FNFAssignedItemAug workingCopy = this.getAtrCopy(_rankCtdbCreDatetime);
 		return workingCopy._atrCtdbCreDatetime;
 	}
 
 	public void setCtdbCreDatetime(Timestamp val) {
-		FNFAssignedItemAug workingCopy = (FNFAssignedItemAug) this.setAtrCopy(_rankCtdbCreDatetime);
+		FNFAssignedItemAug workingCopy = this.setAtrCopy(_rankCtdbCreDatetime);
 		workingCopy._atrCtdbCreDatetime = val;
 		workingCopy.setDetermined(_rankCtdbCreDatetime, true);
 	}
 
 	public String getCtdbLastUpdator() {
-		FNFAssignedItemAug workingCopy = (FNFAssignedItemAug) this.getAtrCopy(_rankCtdbLastUpdator);
+		FNFAssignedItemAug workingCopy = this.getAtrCopy(_rankCtdbLastUpdator);
 		return workingCopy._atrCtdbLastUpdator;
 	}
 
 	public void setCtdbLastUpdator(String val) {
-		FNFAssignedItemAug workingCopy = (FNFAssignedItemAug) this.setAtrCopy(_rankCtdbLastUpdator);
+		FNFAssignedItemAug workingCopy = this.setAtrCopy(_rankCtdbLastUpdator);
 		workingCopy._atrCtdbLastUpdator = val;
 		workingCopy.setDetermined(_rankCtdbLastUpdator, true);
 	}
 
 	public Timestamp getCtdbUpdDatetime() {
-		FNFAssignedItemAug workingCopy = (FNFAssignedItemAug) this.getAtrCopy(_rankCtdbUpdDatetime);
+		FNFAssignedItemAug workingCopy = this.getAtrCopy(_rankCtdbUpdDatetime);
 		return workingCopy._atrCtdbUpdDatetime;
 	}
 
 	public void setCtdbUpdDatetime(Timestamp val) {
-		FNFAssignedItemAug workingCopy = (FNFAssignedItemAug) this.setAtrCopy(_rankCtdbUpdDatetime);
+		FNFAssignedItemAug workingCopy = this.setAtrCopy(_rankCtdbUpdDatetime);
 		workingCopy._atrCtdbUpdDatetime = val;
 		workingCopy.setDetermined(_rankCtdbUpdDatetime, true);
 	}
 
 	public String getFnfAPID() {
-		FNFAssignedItemAug workingCopy = (FNFAssignedItemAug) this.getAtrCopy(_rankFnfAPID);
+		FNFAssignedItemAug workingCopy = this.getAtrCopy(_rankFnfAPID);
 		return workingCopy._atrFnfAPID;
 	}
 
 	public void setFnfAPID(String val) {
-		FNFAssignedItemAug workingCopy = (FNFAssignedItemAug) this.setAtrCopy(_rankFnfAPID);
+		FNFAssignedItemAug workingCopy = this.setAtrCopy(_rankFnfAPID);
 		workingCopy._atrFnfAPID = val;
 		workingCopy.setDetermined(_rankFnfAPID, true);
 	}
 
 	public String getFnfMDISDNNumber() {
-		FNFAssignedItemAug workingCopy = (FNFAssignedItemAug) this.getAtrCopy(_rankFnfMDISDNNumber);
+		FNFAssignedItemAug workingCopy = this.getAtrCopy(_rankFnfMDISDNNumber);
 		return workingCopy._atrFnfMDISDNNumber;
 	}
 
 	public void setFnfMDISDNNumber(String val) {
-		FNFAssignedItemAug workingCopy = (FNFAssignedItemAug) this.setAtrCopy(_rankFnfMDISDNNumber);
+		FNFAssignedItemAug workingCopy = this.setAtrCopy(_rankFnfMDISDNNumber);
 		workingCopy._atrFnfMDISDNNumber = val;
 		workingCopy.setDetermined(_rankFnfMDISDNNumber, true);
 	}
 
 	public String getFnfMainItemID() {
-		FNFAssignedItemAug workingCopy = (FNFAssignedItemAug) this.getAtrCopy(_rankFnfMainItemID);
+		FNFAssignedItemAug workingCopy = this.getAtrCopy(_rankFnfMainItemID);
 		return workingCopy._atrFnfMainItemID;
 	}
 
 	public void setFnfMainItemID(String val) {
-		FNFAssignedItemAug workingCopy = (FNFAssignedItemAug) this.setAtrCopy(_rankFnfMainItemID);
+		FNFAssignedItemAug workingCopy = this.setAtrCopy(_rankFnfMainItemID);
 		workingCopy._atrFnfMainItemID = val;
 		workingCopy.setDetermined(_rankFnfMainItemID, true);
 	}
 
 	public String getLastModifierId_() {
-		FNFAssignedItemAug workingCopy = (FNFAssignedItemAug) this.getAtrCopy(_rankLastModifierId_);
+		FNFAssignedItemAug workingCopy = this.getAtrCopy(_rankLastModifierId_);
 		return workingCopy._atrLastModifierId_;
 	}
 
 	public void setLastModifierId_(String val) {
-		FNFAssignedItemAug workingCopy = (FNFAssignedItemAug) this.setAtrCopy(_rankLastModifierId_);
+		FNFAssignedItemAug workingCopy = this.setAtrCopy(_rankLastModifierId_);
 		workingCopy._atrLastModifierId_ = val;
 		workingCopy.setDetermined(_rankLastModifierId_, true);
 	}
 
 	public String getPartitionKey() {
-		FNFAssignedItemAug workingCopy = (FNFAssignedItemAug) this.getAtrCopy(_rankPartitionKey);
+		FNFAssignedItemAug workingCopy = this.getAtrCopy(_rankPartitionKey);
 		return workingCopy._atrPartitionKey;
 	}
 
 	public void setPartitionKey(String val) {
-		FNFAssignedItemAug workingCopy = (FNFAssignedItemAug) this.setAtrCopy(_rankPartitionKey);
+		FNFAssignedItemAug workingCopy = this.setAtrCopy(_rankPartitionKey);
 		workingCopy._atrPartitionKey = val;
 		workingCopy.setDetermined(_rankPartitionKey, true);
 	}

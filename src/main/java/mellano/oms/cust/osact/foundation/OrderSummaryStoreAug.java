@@ -216,7 +216,7 @@ implements  OrderSummaryStoreAugInt,
         public EntityState getentityState()
     {
         final OrderSummaryStoreAug workingCopy =
-      (OrderSummaryStoreAug)getAtrCopy(_rankentityState);
+      getAtrCopy(_rankentityState);
         return workingCopy._atrentityState;
     }
         /**
@@ -226,7 +226,7 @@ implements  OrderSummaryStoreAugInt,
         public void setentityState(EntityState val)
     {
         final OrderSummaryStoreAug workingCopy =
-            (OrderSummaryStoreAug)setAtrCopy(_rankentityState);
+            setAtrCopy(_rankentityState);
         workingCopy._atrentityState = val;
         workingCopy.setDetermined(_rankentityState, true);
     }
@@ -235,13 +235,13 @@ implements  OrderSummaryStoreAugInt,
         public String getLastModifierId_()
     {
         final OrderSummaryStoreAug workingCopy =
-      (OrderSummaryStoreAug)getAtrCopy(_rankLastModifierId_);
+      getAtrCopy(_rankLastModifierId_);
         return workingCopy._atrLastModifierId_;
     }
         public void setLastModifierId_(String val)
     {
         final OrderSummaryStoreAug workingCopy =
-            (OrderSummaryStoreAug)setAtrCopy(_rankLastModifierId_);
+            setAtrCopy(_rankLastModifierId_);
         workingCopy._atrLastModifierId_ = val;
         workingCopy.setDetermined(_rankLastModifierId_, true);
     }
@@ -250,13 +250,13 @@ implements  OrderSummaryStoreAugInt,
         public String getm_orderId()
     {
         final OrderSummaryStoreAug workingCopy =
-      (OrderSummaryStoreAug)getAtrCopy(_rankm_orderId);
+      getAtrCopy(_rankm_orderId);
         return workingCopy._atrm_orderId;
     }
         public void setm_orderId(String val)
     {
         final OrderSummaryStoreAug workingCopy =
-            (OrderSummaryStoreAug)setAtrCopy(_rankm_orderId);
+            setAtrCopy(_rankm_orderId);
         workingCopy._atrm_orderId = val;
         workingCopy.setDetermined(_rankm_orderId, true);
     }
@@ -265,13 +265,13 @@ implements  OrderSummaryStoreAugInt,
         public String getm_xmlContent()
     {
         final OrderSummaryStoreAug workingCopy =
-      (OrderSummaryStoreAug)getAtrCopy(_rankm_xmlContent);
+      getAtrCopy(_rankm_xmlContent);
         return workingCopy._atrm_xmlContent;
     }
         public void setm_xmlContent(String val)
     {
         final OrderSummaryStoreAug workingCopy =
-            (OrderSummaryStoreAug)setAtrCopy(_rankm_xmlContent);
+            setAtrCopy(_rankm_xmlContent);
         workingCopy._atrm_xmlContent = val;
         workingCopy.setDetermined(_rankm_xmlContent, true);
     }
@@ -1402,7 +1402,7 @@ implements  OrderSummaryStoreAugInt,
     private OrderSummaryStoreAug getModifiedCopy(final int attribute)
     {
         setModified(attribute);
-        return _copy == null ? (OrderSummaryStoreAug)this : _copy;
+        return _copy == null ? this : _copy;
     }
     
     // implicit lock 

@@ -204,7 +204,7 @@ public final class SetProductStatusAug extends SetProductStatus
      * Starts at -2147483647, one above Integer.MIN_VALUE. setUndetermined writes 0 here, and the
      * setter passes every new value to UnknownValue.check before storing it.
      */
-    private int _atrconsolidatedType = (int) -2147483647;
+    private int _atrconsolidatedType = -2147483647;
     private List _atrdefaultResponseTime;
     private boolean _atrfireTimerOnRedo;
     private String _atrguiFormName;
@@ -235,7 +235,7 @@ public final class SetProductStatusAug extends SetProductStatus
      * Same starting value as consolidatedType; setUndetermined writes 0 here and
      * setselectionGroupAllowed applies the same check.
      */
-    private int _atrselectionGroupAllowed = (int) -2147483647;
+    private int _atrselectionGroupAllowed = -2147483647;
     private boolean _atrselectionGroupInd;
     private boolean _atrskipIfCompleted;
     private boolean _atrstayOpen;
@@ -1646,7 +1646,7 @@ public final class SetProductStatusAug extends SetProductStatus
         {
             try
             {
-                _lockKey = LockManagerFactory.get().marshalKey(this,(String)_atrObjName);
+                _lockKey = LockManagerFactory.get().marshalKey(this,_atrObjName);
             }
             catch (LockException e)
             {

@@ -127,10 +127,10 @@ public final class LoadUpgradeDowngradeOffersAug extends mellano.oms.cust.osact.
         synchronized (_cache) {
             // ensure no duplicate objects (= same PK but different instances),
             // coz it'll cause concurrency problem in session merge!
-            if (_cache.exists((Serializable)pk)) {
+            if (_cache.exists(pk)) {
                 // The cached object is fetched only to name it in the error, and a null entry is
                 // shown as [NEW].
-                Object obj = _cache.find((Serializable)pk);
+                Object obj = _cache.find(pk);
                 String msg = Msg.def.get(45, (obj == null)? "[NEW]":obj.toString(), pk.toString());
                 throw new DataManagerException(msg);
             }

@@ -159,7 +159,7 @@ public final  class MsisdnExchangeAug extends MsisdnExchange implements MsisdnEx
 		   if (!tran.getActiveTransaction()) {
 			   String msg = Msg.def.get(55,   tran.getTransactionStatusName(),   tran.getJ2EETransactionStatusName(),   _id(), "PrimaryKey");
 							log.warning("WARNING: " + msg);
-							_cache.set((java.io.Serializable)pk , this);
+							_cache.set(pk , this);
 							return;
 					}
 		implicitLock(gsc); 
@@ -929,7 +929,7 @@ public final  class MsisdnExchangeAug extends MsisdnExchange implements MsisdnEx
 						synchronized (monitor) {
 							if (isNew()) {
 						
-								_cache.set((Serializable)getPrimaryKey(), this);
+								_cache.set(getPrimaryKey(), this);
 							}
 						}
 					}
@@ -1016,7 +1016,7 @@ public final  class MsisdnExchangeAug extends MsisdnExchange implements MsisdnEx
 						synchronized (monitor) {
 							if (isNew()) {
 								boolean isTransient = false; 
-								_cache.remove((Serializable)getPrimaryKey());
+								_cache.remove(getPrimaryKey());
 								if (!isTransient) {
 									setPrimaryKey(null);
 								}

@@ -350,7 +350,7 @@ public final class NotifyAssignedProductImplAug extends NotifyAssignedProductImp
 
   @Override
   public void setentityState(EntityState val) {
-    _atrentityState = (EntityState) val;
+    _atrentityState = val;
     setDetermined(2, true);
   }
 
@@ -364,7 +364,7 @@ public final class NotifyAssignedProductImplAug extends NotifyAssignedProductImp
 
   @Override
   public void setactivityObjRef(Negotiable val) {
-    _atractivityObjRef = (Negotiable) val;
+    _atractivityObjRef = val;
     setDetermined(11, true);
   }
 
@@ -378,7 +378,7 @@ public final class NotifyAssignedProductImplAug extends NotifyAssignedProductImp
 
   @Override
   public void setbaseKey(String val) {
-    _atrbaseKey = (String) val;
+    _atrbaseKey = val;
     setDetermined(12, true);
   }
 
@@ -401,7 +401,7 @@ public final class NotifyAssignedProductImplAug extends NotifyAssignedProductImp
       // argument stores null, which the getter reports as empty.
       List tempColl = new TypedList(Integer.class);
       tempColl.addAll(val);
-      _atrcommonSelected = (List) tempColl;
+      _atrcommonSelected = tempColl;
     }
     setDetermined(13, true);
   }
@@ -418,7 +418,7 @@ public final class NotifyAssignedProductImplAug extends NotifyAssignedProductImp
       newval.addAll(oldval);
     }
     boolean rc = newval.add(item);
-    _atrcommonSelected = (List) newval;
+    _atrcommonSelected = newval;
     setDetermined(13, true);
 
     return rc;
@@ -440,7 +440,7 @@ public final class NotifyAssignedProductImplAug extends NotifyAssignedProductImp
     else {
       List tempColl = new TypedList(String.class);
       tempColl.addAll(val);
-      _atrdisplayInfo = (List) tempColl;
+      _atrdisplayInfo = tempColl;
     }
     setDetermined(14, true);
   }
@@ -455,7 +455,7 @@ public final class NotifyAssignedProductImplAug extends NotifyAssignedProductImp
 
   @Override
   public void setdisplayInfoTable(DisplayInfoTable val) {
-    _atrdisplayInfoTable = (DisplayInfoTable) val;
+    _atrdisplayInfoTable = val;
     setDetermined(15, true);
   }
 
@@ -473,7 +473,7 @@ public final class NotifyAssignedProductImplAug extends NotifyAssignedProductImp
     else {
       ListSet tempColl = new TypedListSet(DisplayableTable.class);
       tempColl.addAll(val);
-      _atrdispsLists = (ListSet) tempColl;
+      _atrdispsLists = tempColl;
     }
     setDetermined(16, true);
   }
@@ -487,7 +487,7 @@ public final class NotifyAssignedProductImplAug extends NotifyAssignedProductImp
       newval.addAll(oldval);
     }
     boolean rc = newval.add(item);
-    _atrdispsLists = (ListSet) newval;
+    _atrdispsLists = newval;
     setDetermined(16, true);
 
     return rc;
@@ -507,7 +507,7 @@ public final class NotifyAssignedProductImplAug extends NotifyAssignedProductImp
     else {
       ListSet tempColl = new TypedListSet(Displayable.class);
       tempColl.addAll(val);
-      _atrinQuantityDisps = (ListSet) tempColl;
+      _atrinQuantityDisps = tempColl;
     }
     setDetermined(17, true);
   }
@@ -521,7 +521,7 @@ public final class NotifyAssignedProductImplAug extends NotifyAssignedProductImp
       newval.addAll(oldval);
     }
     boolean rc = newval.add(item);
-    _atrinQuantityDisps = (ListSet) newval;
+    _atrinQuantityDisps = newval;
     setDetermined(17, true);
 
     return rc;
@@ -537,7 +537,7 @@ public final class NotifyAssignedProductImplAug extends NotifyAssignedProductImp
 
   @Override
   public void setisCommonDisp(boolean val) {
-    _atrisCommonDisp = (boolean) val;
+    _atrisCommonDisp = val;
     setDetermined(18, true);
   }
 
@@ -551,7 +551,7 @@ public final class NotifyAssignedProductImplAug extends NotifyAssignedProductImp
 
   @Override
   public void setisQuantityDisp(boolean val) {
-    _atrisQuantityDisp = (boolean) val;
+    _atrisQuantityDisp = val;
     setDetermined(19, true);
   }
 
@@ -565,7 +565,7 @@ public final class NotifyAssignedProductImplAug extends NotifyAssignedProductImp
 
   @Override
   public void setparentQuantityDisp(Displayable val) {
-    _atrparentQuantityDisp = (Displayable) val;
+    _atrparentQuantityDisp = val;
     setDetermined(20, true);
   }
 
@@ -583,7 +583,7 @@ public final class NotifyAssignedProductImplAug extends NotifyAssignedProductImp
     else {
       List tempColl = new TypedList(String.class);
       tempColl.addAll(val);
-      _atrquantityDisabled = (List) tempColl;
+      _atrquantityDisabled = tempColl;
     }
     setDetermined(21, true);
   }
@@ -597,7 +597,7 @@ public final class NotifyAssignedProductImplAug extends NotifyAssignedProductImp
       newval.addAll(oldval);
     }
     boolean rc = newval.add(item);
-    _atrquantityDisabled = (List) newval;
+    _atrquantityDisabled = newval;
     setDetermined(21, true);
 
     return rc;
@@ -617,7 +617,7 @@ public final class NotifyAssignedProductImplAug extends NotifyAssignedProductImp
     // The copy is made before removing, so earlier views keep the old contents. The return value
     // is the result of remove on the copy.
     boolean rc = newval.remove(item);
-    _atrquantityDisabled = (List) newval;
+    _atrquantityDisabled = newval;
     setDetermined(21, true);
 
     return rc;
@@ -633,7 +633,7 @@ public final class NotifyAssignedProductImplAug extends NotifyAssignedProductImp
 
   @Override
   public void setquantitySelectionObj(ActivitySelection val) {
-    _atrquantitySelectionObj = (ActivitySelection) val;
+    _atrquantitySelectionObj = val;
     setDetermined(22, true);
   }
 
@@ -647,7 +647,7 @@ public final class NotifyAssignedProductImplAug extends NotifyAssignedProductImp
 
   @Override
   public void setstaticDisplayInfo(DisplayInfoSet val) {
-    _atrstaticDisplayInfo = (DisplayInfoSet) val;
+    _atrstaticDisplayInfo = val;
     setDetermined(23, true);
   }
 
@@ -666,7 +666,7 @@ public final class NotifyAssignedProductImplAug extends NotifyAssignedProductImp
 
   @Override
   public void setBackPressed(boolean val) {
-    _atrBackPressed = (boolean) val;
+    _atrBackPressed = val;
     setDetermined(30, true);
   }
 
@@ -680,7 +680,7 @@ public final class NotifyAssignedProductImplAug extends NotifyAssignedProductImp
 
   @Override
   public void setLastModifierId_(String val) {
-    _atrLastModifierId_ = (String) val;
+    _atrLastModifierId_ = val;
     setDetermined(48, true);
   }
 
@@ -694,7 +694,7 @@ public final class NotifyAssignedProductImplAug extends NotifyAssignedProductImp
 
   @Override
   public void setactDescription(DescTextTP.DescText val) {
-    _atractDescription = (DescTextTP.DescText) val;
+    _atractDescription = val;
     setDetermined(83, true);
   }
 
@@ -708,7 +708,7 @@ public final class NotifyAssignedProductImplAug extends NotifyAssignedProductImp
 
   @Override
   public void setactDisplayName(DescTextTP.DescText val) {
-    _atractDisplayName = (DescTextTP.DescText) val;
+    _atractDisplayName = val;
     setDetermined(84, true);
   }
 
@@ -722,7 +722,7 @@ public final class NotifyAssignedProductImplAug extends NotifyAssignedProductImp
 
   @Override
   public void setactivateStepInstanceId(String val) {
-    _atractivateStepInstanceId = (String) val;
+    _atractivateStepInstanceId = val;
     setDetermined(85, true);
   }
 
@@ -736,7 +736,7 @@ public final class NotifyAssignedProductImplAug extends NotifyAssignedProductImp
 
   @Override
   public void setactivityExecutionMode(ExecutionMode val) {
-    _atractivityExecutionMode = (ExecutionMode) val;
+    _atractivityExecutionMode = val;
     setDetermined(86, true);
   }
 
@@ -750,7 +750,7 @@ public final class NotifyAssignedProductImplAug extends NotifyAssignedProductImp
 
   @Override
   public void setapplyPressed(boolean val) {
-    _atrapplyPressed = (boolean) val;
+    _atrapplyPressed = val;
     setDetermined(87, true);
   }
 
@@ -764,7 +764,7 @@ public final class NotifyAssignedProductImplAug extends NotifyAssignedProductImp
 
   @Override
   public void setbackAllowed(boolean val) {
-    _atrbackAllowed = (boolean) val;
+    _atrbackAllowed = val;
     setDetermined(88, true);
   }
 
@@ -778,7 +778,7 @@ public final class NotifyAssignedProductImplAug extends NotifyAssignedProductImp
 
   @Override
   public void setcommitTranFlag(boolean val) {
-    _atrcommitTranFlag = (boolean) val;
+    _atrcommitTranFlag = val;
     setDetermined(89, true);
   }
 
@@ -795,7 +795,7 @@ public final class NotifyAssignedProductImplAug extends NotifyAssignedProductImp
     // The value is checked before it is stored. If the check throws, the field and its flag stay
     // as they were.
     UnknownValue.check(val);
-    _atrconsolidatedType = (int) val;
+    _atrconsolidatedType = val;
     setDetermined(90, true);
   }
 
@@ -816,7 +816,7 @@ public final class NotifyAssignedProductImplAug extends NotifyAssignedProductImp
     else {
       List tempColl = new TypedList(Object.class);
       tempColl.addAll(val);
-      _atrdefaultResponseTime = (List) tempColl;
+      _atrdefaultResponseTime = tempColl;
     }
     setDetermined(91, true);
   }
@@ -831,7 +831,7 @@ public final class NotifyAssignedProductImplAug extends NotifyAssignedProductImp
 
   @Override
   public void setfireTimerOnRedo(boolean val) {
-    _atrfireTimerOnRedo = (boolean) val;
+    _atrfireTimerOnRedo = val;
     setDetermined(92, true);
   }
 
@@ -845,7 +845,7 @@ public final class NotifyAssignedProductImplAug extends NotifyAssignedProductImp
 
   @Override
   public void setguiFormName(String val) {
-    _atrguiFormName = (String) val;
+    _atrguiFormName = val;
     setDetermined(93, true);
   }
 
@@ -859,7 +859,7 @@ public final class NotifyAssignedProductImplAug extends NotifyAssignedProductImp
 
   @Override
   public void setinBackMode(boolean val) {
-    _atrinBackMode = (boolean) val;
+    _atrinBackMode = val;
     setDetermined(94, true);
   }
 
@@ -873,7 +873,7 @@ public final class NotifyAssignedProductImplAug extends NotifyAssignedProductImp
 
   @Override
   public void setinRedoMode(boolean val) {
-    _atrinRedoMode = (boolean) val;
+    _atrinRedoMode = val;
     setDetermined(95, true);
   }
 
@@ -887,7 +887,7 @@ public final class NotifyAssignedProductImplAug extends NotifyAssignedProductImp
 
   @Override
   public void setinResendMode(boolean val) {
-    _atrinResendMode = (boolean) val;
+    _atrinResendMode = val;
     setDetermined(96, true);
   }
 
@@ -901,7 +901,7 @@ public final class NotifyAssignedProductImplAug extends NotifyAssignedProductImp
 
   @Override
   public void setisApplyAllowed(boolean val) {
-    _atrisApplyAllowed = (boolean) val;
+    _atrisApplyAllowed = val;
     setDetermined(97, true);
   }
 
@@ -915,7 +915,7 @@ public final class NotifyAssignedProductImplAug extends NotifyAssignedProductImp
 
   @Override
   public void setisConfirmed(boolean val) {
-    _atrisConfirmed = (boolean) val;
+    _atrisConfirmed = val;
     setDetermined(98, true);
   }
 
@@ -929,7 +929,7 @@ public final class NotifyAssignedProductImplAug extends NotifyAssignedProductImp
 
   @Override
   public void setisExceptionButton(boolean val) {
-    _atrisExceptionButton = (boolean) val;
+    _atrisExceptionButton = val;
     setDetermined(99, true);
   }
 
@@ -943,7 +943,7 @@ public final class NotifyAssignedProductImplAug extends NotifyAssignedProductImp
 
   @Override
   public void setisNegAllowedOnAuto(boolean val) {
-    _atrisNegAllowedOnAuto = (boolean) val;
+    _atrisNegAllowedOnAuto = val;
     setDetermined(100, true);
   }
 
@@ -957,7 +957,7 @@ public final class NotifyAssignedProductImplAug extends NotifyAssignedProductImp
 
   @Override
   public void setisOriginalName(boolean val) {
-    _atrisOriginalName = (boolean) val;
+    _atrisOriginalName = val;
     setDetermined(101, true);
   }
 
@@ -971,7 +971,7 @@ public final class NotifyAssignedProductImplAug extends NotifyAssignedProductImp
 
   @Override
   public void setisOutOfMap(boolean val) {
-    _atrisOutOfMap = (boolean) val;
+    _atrisOutOfMap = val;
     setDetermined(102, true);
   }
 
@@ -985,7 +985,7 @@ public final class NotifyAssignedProductImplAug extends NotifyAssignedProductImp
 
   @Override
   public void setisSBOpenFromTree(boolean val) {
-    _atrisSBOpenFromTree = (boolean) val;
+    _atrisSBOpenFromTree = val;
     setDetermined(103, true);
   }
 
@@ -999,7 +999,7 @@ public final class NotifyAssignedProductImplAug extends NotifyAssignedProductImp
 
   @Override
   public void setisToPromptForm(boolean val) {
-    _atrisToPromptForm = (boolean) val;
+    _atrisToPromptForm = val;
     setDetermined(104, true);
   }
 
@@ -1013,7 +1013,7 @@ public final class NotifyAssignedProductImplAug extends NotifyAssignedProductImp
 
   @Override
   public void setisValidForConsolidated(boolean val) {
-    _atrisValidForConsolidated = (boolean) val;
+    _atrisValidForConsolidated = val;
     setDetermined(105, true);
   }
 
@@ -1027,7 +1027,7 @@ public final class NotifyAssignedProductImplAug extends NotifyAssignedProductImp
 
   @Override
   public void setlastNegotiableStep(boolean val) {
-    _atrlastNegotiableStep = (boolean) val;
+    _atrlastNegotiableStep = val;
     setDetermined(106, true);
   }
 
@@ -1041,7 +1041,7 @@ public final class NotifyAssignedProductImplAug extends NotifyAssignedProductImp
 
   @Override
   public void setlastStep(LastStepTP.LastStep val) {
-    _atrlastStep = (LastStepTP.LastStep) val;
+    _atrlastStep = val;
     setDetermined(107, true);
   }
 
@@ -1055,7 +1055,7 @@ public final class NotifyAssignedProductImplAug extends NotifyAssignedProductImp
 
   @Override
   public void setlogicalName(String val) {
-    _atrlogicalName = (String) val;
+    _atrlogicalName = val;
     setDetermined(108, true);
   }
 
@@ -1069,7 +1069,7 @@ public final class NotifyAssignedProductImplAug extends NotifyAssignedProductImp
 
   @Override
   public void setmanualCompletionAllowed(boolean val) {
-    _atrmanualCompletionAllowed = (boolean) val;
+    _atrmanualCompletionAllowed = val;
     setDetermined(109, true);
   }
 
@@ -1083,7 +1083,7 @@ public final class NotifyAssignedProductImplAug extends NotifyAssignedProductImp
 
   @Override
   public void setnextBp(String val) {
-    _atrnextBp = (String) val;
+    _atrnextBp = val;
     setDetermined(110, true);
   }
 
@@ -1097,7 +1097,7 @@ public final class NotifyAssignedProductImplAug extends NotifyAssignedProductImp
 
   @Override
   public void setnextServiceType(String val) {
-    _atrnextServiceType = (String) val;
+    _atrnextServiceType = val;
     setDetermined(111, true);
   }
 
@@ -1111,7 +1111,7 @@ public final class NotifyAssignedProductImplAug extends NotifyAssignedProductImp
 
   @Override
   public void setopenConsolidatedWindow(boolean val) {
-    _atropenConsolidatedWindow = (boolean) val;
+    _atropenConsolidatedWindow = val;
     setDetermined(112, true);
   }
 
@@ -1125,7 +1125,7 @@ public final class NotifyAssignedProductImplAug extends NotifyAssignedProductImp
 
   @Override
   public void setredoAllowed(boolean val) {
-    _atrredoAllowed = (boolean) val;
+    _atrredoAllowed = val;
     setDetermined(113, true);
   }
 
@@ -1145,7 +1145,7 @@ public final class NotifyAssignedProductImplAug extends NotifyAssignedProductImp
     else {
       List tempColl = new TypedList(Object.class);
       tempColl.addAll(val);
-      _atrrelatedInterfaces = (List) tempColl;
+      _atrrelatedInterfaces = tempColl;
     }
     setDetermined(114, true);
   }
@@ -1160,7 +1160,7 @@ public final class NotifyAssignedProductImplAug extends NotifyAssignedProductImp
 
   @Override
   public void setresendAllowed(boolean val) {
-    _atrresendAllowed = (boolean) val;
+    _atrresendAllowed = val;
     setDetermined(115, true);
   }
 
@@ -1178,7 +1178,7 @@ public final class NotifyAssignedProductImplAug extends NotifyAssignedProductImp
     else {
       ListSet tempColl = new TypedListSet(ActivitySelection.class);
       tempColl.addAll(val);
-      _atrselectionGroup = (ListSet) tempColl;
+      _atrselectionGroup = tempColl;
     }
     setDetermined(116, true);
   }
@@ -1192,7 +1192,7 @@ public final class NotifyAssignedProductImplAug extends NotifyAssignedProductImp
       newval.addAll(oldval);
     }
     boolean rc = newval.add(item);
-    _atrselectionGroup = (ListSet) newval;
+    _atrselectionGroup = newval;
     setDetermined(116, true);
 
     return rc;
@@ -1209,7 +1209,7 @@ public final class NotifyAssignedProductImplAug extends NotifyAssignedProductImp
   @Override
   public void setselectionGroupAllowed(int val) {
     UnknownValue.check(val);
-    _atrselectionGroupAllowed = (int) val;
+    _atrselectionGroupAllowed = val;
     setDetermined(117, true);
   }
 
@@ -1223,7 +1223,7 @@ public final class NotifyAssignedProductImplAug extends NotifyAssignedProductImp
 
   @Override
   public void setselectionGroupInd(boolean val) {
-    _atrselectionGroupInd = (boolean) val;
+    _atrselectionGroupInd = val;
     setDetermined(118, true);
   }
 
@@ -1237,7 +1237,7 @@ public final class NotifyAssignedProductImplAug extends NotifyAssignedProductImp
 
   @Override
   public void setskipIfCompleted(boolean val) {
-    _atrskipIfCompleted = (boolean) val;
+    _atrskipIfCompleted = val;
     setDetermined(119, true);
   }
 
@@ -1251,7 +1251,7 @@ public final class NotifyAssignedProductImplAug extends NotifyAssignedProductImp
 
   @Override
   public void setstayOpen(boolean val) {
-    _atrstayOpen = (boolean) val;
+    _atrstayOpen = val;
     setDetermined(120, true);
   }
 
@@ -1265,7 +1265,7 @@ public final class NotifyAssignedProductImplAug extends NotifyAssignedProductImp
 
   @Override
   public void setstepInstanceId(String val) {
-    _atrstepInstanceId = (String) val;
+    _atrstepInstanceId = val;
     setDetermined(121, true);
   }
 
@@ -1279,7 +1279,7 @@ public final class NotifyAssignedProductImplAug extends NotifyAssignedProductImp
 
   @Override
   public void setactivityConfig(AssignmentConfigTP.AssignmentConfig val) {
-    _atractivityConfig = (AssignmentConfigTP.AssignmentConfig) val;
+    _atractivityConfig = val;
     setDetermined(122, true);
   }
 
@@ -1293,7 +1293,7 @@ public final class NotifyAssignedProductImplAug extends NotifyAssignedProductImp
 
   @Override
   public void setassignmentRef(Assignment val) {
-    _atrassignmentRef = (Assignment) val;
+    _atrassignmentRef = val;
     setDetermined(123, true);
   }
 
@@ -1307,7 +1307,7 @@ public final class NotifyAssignedProductImplAug extends NotifyAssignedProductImp
 
   @Override
   public void setorderActionId(String val) {
-    _atrorderActionId = (String) val;
+    _atrorderActionId = val;
     setDetermined(124, true);
   }
 
@@ -1321,7 +1321,7 @@ public final class NotifyAssignedProductImplAug extends NotifyAssignedProductImp
 
   @Override
   public void setorderActionRef(OmOrderAction val) {
-    _atrorderActionRef = (OmOrderAction) val;
+    _atrorderActionRef = val;
     setDetermined(125, true);
   }
 
@@ -1335,7 +1335,7 @@ public final class NotifyAssignedProductImplAug extends NotifyAssignedProductImp
 
   @Override
   public void setorderId(String val) {
-    _atrorderId = (String) val;
+    _atrorderId = val;
     setDetermined(126, true);
   }
 
@@ -1349,7 +1349,7 @@ public final class NotifyAssignedProductImplAug extends NotifyAssignedProductImp
 
   @Override
   public void setproductRef(ApItem val) {
-    _atrproductRef = (ApItem) val;
+    _atrproductRef = val;
     setDetermined(127, true);
   }
 
@@ -1363,7 +1363,7 @@ public final class NotifyAssignedProductImplAug extends NotifyAssignedProductImp
 
   @Override
   public void setactivityStatus(ActivityCompletionStatusTP.ActivityCompletionStatus val) {
-    _atractivityStatus = (ActivityCompletionStatusTP.ActivityCompletionStatus) val;
+    _atractivityStatus = val;
     setDetermined(131, true);
   }
 
@@ -1381,7 +1381,7 @@ public final class NotifyAssignedProductImplAug extends NotifyAssignedProductImp
     else {
       List tempColl = new TypedList(AssociationTypeTP.AssociationType.class);
       tempColl.addAll(val);
-      _atrassociationTypes = (List) tempColl;
+      _atrassociationTypes = tempColl;
     }
     setDetermined(132, true);
   }
@@ -1395,7 +1395,7 @@ public final class NotifyAssignedProductImplAug extends NotifyAssignedProductImp
       newval.addAll(oldval);
     }
     boolean rc = newval.add(item);
-    _atrassociationTypes = (List) newval;
+    _atrassociationTypes = newval;
     setDetermined(132, true);
 
     return rc;
@@ -1411,7 +1411,7 @@ public final class NotifyAssignedProductImplAug extends NotifyAssignedProductImp
 
   @Override
   public void setautoConfirmRules(boolean val) {
-    _atrautoConfirmRules = (boolean) val;
+    _atrautoConfirmRules = val;
     setDetermined(133, true);
   }
 
@@ -1425,7 +1425,7 @@ public final class NotifyAssignedProductImplAug extends NotifyAssignedProductImp
 
   @Override
   public void setbaseItemForRules(ApItem val) {
-    _atrbaseItemForRules = (ApItem) val;
+    _atrbaseItemForRules = val;
     setDetermined(134, true);
   }
 
@@ -1445,7 +1445,7 @@ public final class NotifyAssignedProductImplAug extends NotifyAssignedProductImp
     else {
       List tempColl = new TypedList(ChargeEventTP.ChargeEvent.class);
       tempColl.addAll(val);
-      _atrchargeEventsList = (List) tempColl;
+      _atrchargeEventsList = tempColl;
     }
     setDetermined(135, true);
   }
@@ -1460,7 +1460,7 @@ public final class NotifyAssignedProductImplAug extends NotifyAssignedProductImp
 
   @Override
   public void setcreateOptionalItems(BooleanValTP.BooleanVal val) {
-    _atrcreateOptionalItems = (BooleanValTP.BooleanVal) val;
+    _atrcreateOptionalItems = val;
     setDetermined(136, true);
   }
 
@@ -1474,7 +1474,7 @@ public final class NotifyAssignedProductImplAug extends NotifyAssignedProductImp
 
   @Override
   public void setforceCreateOptional(boolean val) {
-    _atrforceCreateOptional = (boolean) val;
+    _atrforceCreateOptional = val;
     setDetermined(137, true);
   }
 
@@ -1488,7 +1488,7 @@ public final class NotifyAssignedProductImplAug extends NotifyAssignedProductImp
 
   @Override
   public void setglobalRemarksFlag(boolean val) {
-    _atrglobalRemarksFlag = (boolean) val;
+    _atrglobalRemarksFlag = val;
     setDetermined(138, true);
   }
 
@@ -1502,7 +1502,7 @@ public final class NotifyAssignedProductImplAug extends NotifyAssignedProductImp
 
   @Override
   public void setglobalRemarksTab(RemarksTab val) {
-    _atrglobalRemarksTab = (RemarksTab) val;
+    _atrglobalRemarksTab = val;
     setDetermined(139, true);
   }
 
@@ -1520,7 +1520,7 @@ public final class NotifyAssignedProductImplAug extends NotifyAssignedProductImp
     else {
       List tempColl = new TypedList(CatalogItemTypeTP.CatalogItemType.class);
       tempColl.addAll(val);
-      _atritemTypes = (List) tempColl;
+      _atritemTypes = tempColl;
     }
     setDetermined(140, true);
   }
@@ -1534,7 +1534,7 @@ public final class NotifyAssignedProductImplAug extends NotifyAssignedProductImp
       newval.addAll(oldval);
     }
     boolean rc = newval.add(item);
-    _atritemTypes = (List) newval;
+    _atritemTypes = newval;
     setDetermined(140, true);
 
     return rc;
@@ -1557,7 +1557,7 @@ public final class NotifyAssignedProductImplAug extends NotifyAssignedProductImp
     else {
       List tempColl = new TypedList(Object.class);
       tempColl.addAll(val);
-      _atrm_ICS_relationRoles = (List) tempColl;
+      _atrm_ICS_relationRoles = tempColl;
     }
     setDetermined(141, true);
   }
@@ -1572,7 +1572,7 @@ public final class NotifyAssignedProductImplAug extends NotifyAssignedProductImp
 
   @Override
   public void setoneLevelSubTree(boolean val) {
-    _atroneLevelSubTree = (boolean) val;
+    _atroneLevelSubTree = val;
     setDetermined(142, true);
   }
 
@@ -1590,7 +1590,7 @@ public final class NotifyAssignedProductImplAug extends NotifyAssignedProductImp
 
   @Override
   public void setperformCihExceptionHandling(boolean val) {
-    _atrperformCihExceptionHandling = (boolean) val;
+    _atrperformCihExceptionHandling = val;
     setDetermined(143, true);
   }
 
@@ -1608,7 +1608,7 @@ public final class NotifyAssignedProductImplAug extends NotifyAssignedProductImp
     else {
       List tempColl = new TypedList(RoleTP.Role.class);
       tempColl.addAll(val);
-      _atrrelationRoles = (List) tempColl;
+      _atrrelationRoles = tempColl;
     }
     setDetermined(144, true);
   }
@@ -1622,7 +1622,7 @@ public final class NotifyAssignedProductImplAug extends NotifyAssignedProductImp
       newval.addAll(oldval);
     }
     boolean rc = newval.add(item);
-    _atrrelationRoles = (List) newval;
+    _atrrelationRoles = newval;
     setDetermined(144, true);
 
     return rc;
@@ -1638,7 +1638,7 @@ public final class NotifyAssignedProductImplAug extends NotifyAssignedProductImp
 
   @Override
   public void setrulesAllowed(boolean val) {
-    _atrrulesAllowed = (boolean) val;
+    _atrrulesAllowed = val;
     setDetermined(145, true);
   }
 
@@ -1652,7 +1652,7 @@ public final class NotifyAssignedProductImplAug extends NotifyAssignedProductImp
 
   @Override
   public void setsendNotification(NotificationMode val) {
-    _atrsendNotification = (NotificationMode) val;
+    _atrsendNotification = val;
     setDetermined(146, true);
   }
 

@@ -104,7 +104,7 @@ public final class NotifyESBAug extends NotifyESB
     public BusinessObject create(Serializable primaryKey) throws DataManagerException {
       // A null key builds an object that is not put in the cache. Any other key goes through the
       // constructor that registers the object and fails if the key is taken.
-      return primaryKey == null ? (NotifyESBAug)new NotifyESBAug() : (NotifyESBAug)new NotifyESBAug(primaryKey);
+      return primaryKey == null ? new NotifyESBAug() : new NotifyESBAug(primaryKey);
     }
   }
 
@@ -2021,7 +2021,7 @@ public final class NotifyESBAug extends NotifyESB
   // The primary key attribute has rank 0.
   public Attribute getPrimaryKeyAttribute() {
     // Rank 0 is _rankObjName.
-    return (Attribute)_atrs[_rankObjName];
+    return _atrs[_rankObjName];
   }
 
   // Marks this object as invalid; its attributes will be read again on the next access.

@@ -1270,9 +1270,9 @@ public final class RequestOrderFulfillmentImplAug extends RequestOrderFulfillmen
         // The key is built once and cached in _lockKey. A later setPrimaryKey with a different
         // name does not rebuild it. While the primary key is null, the lock manager receives a
         // null name.
-        _lockKey = mellano.epi.lock.LockManagerFactory.get().marshalKey(this, (String)(((Object) ((getPrimaryKey()) != null ? (String)_atrObjName : null))));
+        _lockKey = mellano.epi.lock.LockManagerFactory.get().marshalKey(this, (String)(((Object) ((getPrimaryKey()) != null ? _atrObjName : null))));
       } catch (LockException e) {
-        String msg = mellano.epi.reflect.Msg.def.get(47, ((Object) ((getPrimaryKey()) != null ? (String)_atrObjName : null)).toString());
+        String msg = mellano.epi.reflect.Msg.def.get(47, ((Object) ((getPrimaryKey()) != null ? _atrObjName : null)).toString());
         throw new EpiAugmentedClassException(msg, e);
       }
     }

@@ -333,7 +333,7 @@ class UpdateResourceDetailsAug extends UpdateResourceDetails
     } // end if not suspended
 
 
-    _atrObjName = (String)val;
+    _atrObjName = val;
     setDetermined(_rankObjName, true);
   } // end setter
 

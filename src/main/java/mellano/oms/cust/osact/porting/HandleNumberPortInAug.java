@@ -248,7 +248,7 @@ public final class HandleNumberPortInAug extends mellano.oms.cust.osact.porting.
 		_hashcode = pk.hashCode();
 		synchronized (_cache) {
 			if (_cache.exists(pk)) {
-				Object obj = _cache.find((java.io.Serializable) pk);
+				Object obj = _cache.find(pk);
 				String msg = mellano.epi.reflect.Msg.def.get(45, new Object[] { (obj == null) ? "[NEW]" : obj.toString(),
 						pk.toString() });
 				throw new mellano.epi.datamanager.DataManagerException(msg);
