@@ -112,7 +112,7 @@ public final class CpePenaltyReferralAug extends mellano.oms.osact.cpe.CpePenalt
                 String msg = Msg.def.get(45,obj==null?"[NEW]":obj.toString(),pk.toString());
                 throw new mellano.epi.datamanager.DataManagerException(msg) ;
             }
-            _cache.set(pk, (mellano.oms.osact.cpe.CpePenaltyReferralAug)this);
+            _cache.set(pk, this);
         }
     }
 

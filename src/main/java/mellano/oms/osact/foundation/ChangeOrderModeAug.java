@@ -357,7 +357,7 @@ public final class ChangeOrderModeAug extends ChangeOrderMode implements ChangeO
 	The attribute ObjName is the primary key and is never read from the database.
 	*/
 	public String getObjName(){
-		return (String)_atrObjName;
+		return _atrObjName;
 	}
 
 
@@ -378,7 +378,7 @@ public final class ChangeOrderModeAug extends ChangeOrderMode implements ChangeO
 		if (!Transaction.isSuspended()) {
 			throw new ReadOnlyAttributeException(ChangeOrderMode.class, "ObjName");
 		}
-		_atrObjName = (String) val;
+		_atrObjName = val;
 		setDetermined(_rankObjName, true);
 	}
 
@@ -389,14 +389,14 @@ public final class ChangeOrderModeAug extends ChangeOrderMode implements ChangeO
 		// The flag is read without the monitor. obtain checks it again under the lock, so a stale
 		// false costs only a lock round trip.
 		if (!isDetermined(_rankentityState)) obtain(_rankentityState);
-		return (EntityState)_atrentityState;
+		return _atrentityState;
 	}
 
 
 
 
 	public void setentityState(EntityState val){
-		_atrentityState = (EntityState) val;
+		_atrentityState = val;
 		setDetermined(_rankentityState, true);
 	}
 
@@ -408,14 +408,14 @@ public final class ChangeOrderModeAug extends ChangeOrderMode implements ChangeO
 	*/
 	public Negotiable getactivityObjRef(){
 		if (!isDetermined(_rankactivityObjRef)) obtain(_rankactivityObjRef);
-		return (Negotiable)_atractivityObjRef;
+		return _atractivityObjRef;
 	}
 
 
 
 
 	public void setactivityObjRef(Negotiable val){
-		_atractivityObjRef = (Negotiable) val;
+		_atractivityObjRef = val;
 		setDetermined(_rankactivityObjRef, true);
 	}
 
@@ -427,14 +427,14 @@ public final class ChangeOrderModeAug extends ChangeOrderMode implements ChangeO
 	*/
 	public String getbaseKey(){
 		if (!isDetermined(_rankbaseKey)) obtain(_rankbaseKey);
-		return (String)_atrbaseKey;
+		return _atrbaseKey;
 	}
 
 
 
 
 	public void setbaseKey(String val){
-		_atrbaseKey = (String) val;
+		_atrbaseKey = val;
 		setDetermined(_rankbaseKey, true);
 	}
 
@@ -537,14 +537,14 @@ public boolean addcommonSelected(Integer item){
 	*/
 	public DisplayInfoTable getdisplayInfoTable(){
 		if (!isDetermined(_rankdisplayInfoTable)) obtain(_rankdisplayInfoTable);
-		return (DisplayInfoTable)_atrdisplayInfoTable;
+		return _atrdisplayInfoTable;
 	}
 
 
 
 
 	public void setdisplayInfoTable(DisplayInfoTable val){
-		_atrdisplayInfoTable = (DisplayInfoTable) val;
+		_atrdisplayInfoTable = val;
 		setDetermined(_rankdisplayInfoTable, true);
 	}
 
@@ -662,14 +662,14 @@ public boolean adddispsLists(DisplayableTable item){
 	*/
 	public boolean getisCommonDisp(){
 		if (!isDetermined(_rankisCommonDisp)) obtain(_rankisCommonDisp);
-		return (boolean)_atrisCommonDisp;
+		return _atrisCommonDisp;
 	}
 
 
 
 
 	public void setisCommonDisp(boolean val){
-		_atrisCommonDisp = (boolean) val;
+		_atrisCommonDisp = val;
 		setDetermined(_rankisCommonDisp, true);
 	}
 
@@ -681,14 +681,14 @@ public boolean adddispsLists(DisplayableTable item){
 	*/
 	public boolean getisQuantityDisp(){
 		if (!isDetermined(_rankisQuantityDisp)) obtain(_rankisQuantityDisp);
-		return (boolean)_atrisQuantityDisp;
+		return _atrisQuantityDisp;
 	}
 
 
 
 
 	public void setisQuantityDisp(boolean val){
-		_atrisQuantityDisp = (boolean) val;
+		_atrisQuantityDisp = val;
 		setDetermined(_rankisQuantityDisp, true);
 	}
 
@@ -700,14 +700,14 @@ public boolean adddispsLists(DisplayableTable item){
 	*/
 	public Displayable getparentQuantityDisp(){
 		if (!isDetermined(_rankparentQuantityDisp)) obtain(_rankparentQuantityDisp);
-		return (Displayable)_atrparentQuantityDisp;
+		return _atrparentQuantityDisp;
 	}
 
 
 
 
 	public void setparentQuantityDisp(Displayable val){
-		_atrparentQuantityDisp = (Displayable) val;
+		_atrparentQuantityDisp = val;
 		setDetermined(_rankparentQuantityDisp, true);
 	}
 
@@ -794,14 +794,14 @@ public boolean removequantityDisabled(String item){
 	*/
 	public ActivitySelection getquantitySelectionObj(){
 		if (!isDetermined(_rankquantitySelectionObj)) obtain(_rankquantitySelectionObj);
-		return (ActivitySelection)_atrquantitySelectionObj;
+		return _atrquantitySelectionObj;
 	}
 
 
 
 
 	public void setquantitySelectionObj(ActivitySelection val){
-		_atrquantitySelectionObj = (ActivitySelection) val;
+		_atrquantitySelectionObj = val;
 		setDetermined(_rankquantitySelectionObj, true);
 	}
 
@@ -813,14 +813,14 @@ public boolean removequantityDisabled(String item){
 	*/
 	public DisplayInfoSet getstaticDisplayInfo(){
 		if (!isDetermined(_rankstaticDisplayInfo)) obtain(_rankstaticDisplayInfo);
-		return (DisplayInfoSet)_atrstaticDisplayInfo;
+		return _atrstaticDisplayInfo;
 	}
 
 
 
 
 	public void setstaticDisplayInfo(DisplayInfoSet val){
-		_atrstaticDisplayInfo = (DisplayInfoSet) val;
+		_atrstaticDisplayInfo = val;
 		setDetermined(_rankstaticDisplayInfo, true);
 	}
 
@@ -840,14 +840,14 @@ public boolean removequantityDisabled(String item){
 
 	public boolean getBackPressed(){
 		if (!isDetermined(_rankBackPressed)) obtain(_rankBackPressed);
-		return (boolean)_atrBackPressed;
+		return _atrBackPressed;
 	}
 
 
 
 
 	public void setBackPressed(boolean val){
-		_atrBackPressed = (boolean) val;
+		_atrBackPressed = val;
 		setDetermined(_rankBackPressed, true);
 	}
 
@@ -859,14 +859,14 @@ public boolean removequantityDisabled(String item){
 	*/
 	public String getLastModifierId_(){
 		if (!isDetermined(_rankLastModifierId_)) obtain(_rankLastModifierId_);
-		return (String)_atrLastModifierId_;
+		return _atrLastModifierId_;
 	}
 
 
 
 
 	public void setLastModifierId_(String val){
-		_atrLastModifierId_ = (String) val;
+		_atrLastModifierId_ = val;
 		setDetermined(_rankLastModifierId_, true);
 	}
 
@@ -876,14 +876,14 @@ public boolean removequantityDisabled(String item){
 	*/
 	public DescTextTP.DescText getactDescription(){
 		if (!isDetermined(_rankactDescription)) obtain(_rankactDescription);
-		return (DescTextTP.DescText)_atractDescription;
+		return _atractDescription;
 	}
 
 
 
 
 	public void setactDescription(DescTextTP.DescText val){
-		_atractDescription = (DescTextTP.DescText) val;
+		_atractDescription = val;
 		setDetermined(_rankactDescription, true);
 	}
 
@@ -893,14 +893,14 @@ public boolean removequantityDisabled(String item){
 	*/
 	public DescTextTP.DescText getactDisplayName(){
 		if (!isDetermined(_rankactDisplayName)) obtain(_rankactDisplayName);
-		return (DescTextTP.DescText)_atractDisplayName;
+		return _atractDisplayName;
 	}
 
 
 
 
 	public void setactDisplayName(DescTextTP.DescText val){
-		_atractDisplayName = (DescTextTP.DescText) val;
+		_atractDisplayName = val;
 		setDetermined(_rankactDisplayName, true);
 	}
 
@@ -912,14 +912,14 @@ public boolean removequantityDisabled(String item){
 	*/
 	public String getactivateStepInstanceId(){
 		if (!isDetermined(_rankactivateStepInstanceId)) obtain(_rankactivateStepInstanceId);
-		return (String)_atractivateStepInstanceId;
+		return _atractivateStepInstanceId;
 	}
 
 
 
 
 	public void setactivateStepInstanceId(String val){
-		_atractivateStepInstanceId = (String) val;
+		_atractivateStepInstanceId = val;
 		setDetermined(_rankactivateStepInstanceId, true);
 	}
 
@@ -931,14 +931,14 @@ public boolean removequantityDisabled(String item){
 	*/
 	public ExecutionMode getactivityExecutionMode(){
 		if (!isDetermined(_rankactivityExecutionMode)) obtain(_rankactivityExecutionMode);
-		return (ExecutionMode)_atractivityExecutionMode;
+		return _atractivityExecutionMode;
 	}
 
 
 
 
 	public void setactivityExecutionMode(ExecutionMode val){
-		_atractivityExecutionMode = (ExecutionMode) val;
+		_atractivityExecutionMode = val;
 		setDetermined(_rankactivityExecutionMode, true);
 	}
 
@@ -950,14 +950,14 @@ public boolean removequantityDisabled(String item){
 	*/
 	public boolean getapplyPressed(){
 		if (!isDetermined(_rankapplyPressed)) obtain(_rankapplyPressed);
-		return (boolean)_atrapplyPressed;
+		return _atrapplyPressed;
 	}
 
 
 
 
 	public void setapplyPressed(boolean val){
-		_atrapplyPressed = (boolean) val;
+		_atrapplyPressed = val;
 		setDetermined(_rankapplyPressed, true);
 	}
 
@@ -969,14 +969,14 @@ public boolean removequantityDisabled(String item){
 	*/
 	public boolean getbackAllowed(){
 		if (!isDetermined(_rankbackAllowed)) obtain(_rankbackAllowed);
-		return (boolean)_atrbackAllowed;
+		return _atrbackAllowed;
 	}
 
 
 
 
 	public void setbackAllowed(boolean val){
-		_atrbackAllowed = (boolean) val;
+		_atrbackAllowed = val;
 		setDetermined(_rankbackAllowed, true);
 	}
 
@@ -986,14 +986,14 @@ public boolean removequantityDisabled(String item){
 	*/
 	public boolean getcommitTranFlag(){
 		if (!isDetermined(_rankcommitTranFlag)) obtain(_rankcommitTranFlag);
-		return (boolean)_atrcommitTranFlag;
+		return _atrcommitTranFlag;
 	}
 
 
 
 
 	public void setcommitTranFlag(boolean val){
-		_atrcommitTranFlag = (boolean) val;
+		_atrcommitTranFlag = val;
 		setDetermined(_rankcommitTranFlag, true);
 	}
 
@@ -1003,7 +1003,7 @@ public boolean removequantityDisabled(String item){
 	*/
 	public int getconsolidatedType(){
 		if (!isDetermined(_rankconsolidatedType)) obtain(_rankconsolidatedType);
-		return (int)_atrconsolidatedType;
+		return _atrconsolidatedType;
 	}
 
 
@@ -1013,7 +1013,7 @@ public boolean removequantityDisabled(String item){
 		// UnknownValue.check runs before the assignment. If it rejects the value, neither the
 		// field nor the flag changes.
 		UnknownValue.check(val);
-		_atrconsolidatedType = (int) val;
+		_atrconsolidatedType = val;
 		setDetermined(_rankconsolidatedType, true);
 	}
 
@@ -1053,14 +1053,14 @@ public boolean removequantityDisabled(String item){
 	*/
 	public boolean getfireTimerOnRedo(){
 		if (!isDetermined(_rankfireTimerOnRedo)) obtain(_rankfireTimerOnRedo);
-		return (boolean)_atrfireTimerOnRedo;
+		return _atrfireTimerOnRedo;
 	}
 
 
 
 
 	public void setfireTimerOnRedo(boolean val){
-		_atrfireTimerOnRedo = (boolean) val;
+		_atrfireTimerOnRedo = val;
 		setDetermined(_rankfireTimerOnRedo, true);
 	}
 
@@ -1072,14 +1072,14 @@ public boolean removequantityDisabled(String item){
 	*/
 	public String getguiFormName(){
 		if (!isDetermined(_rankguiFormName)) obtain(_rankguiFormName);
-		return (String)_atrguiFormName;
+		return _atrguiFormName;
 	}
 
 
 
 
 	public void setguiFormName(String val){
-		_atrguiFormName = (String) val;
+		_atrguiFormName = val;
 		setDetermined(_rankguiFormName, true);
 	}
 
@@ -1091,14 +1091,14 @@ public boolean removequantityDisabled(String item){
 	*/
 	public boolean getinBackMode(){
 		if (!isDetermined(_rankinBackMode)) obtain(_rankinBackMode);
-		return (boolean)_atrinBackMode;
+		return _atrinBackMode;
 	}
 
 
 
 
 	public void setinBackMode(boolean val){
-		_atrinBackMode = (boolean) val;
+		_atrinBackMode = val;
 		setDetermined(_rankinBackMode, true);
 	}
 
@@ -1110,14 +1110,14 @@ public boolean removequantityDisabled(String item){
 	*/
 	public boolean getinRedoMode(){
 		if (!isDetermined(_rankinRedoMode)) obtain(_rankinRedoMode);
-		return (boolean)_atrinRedoMode;
+		return _atrinRedoMode;
 	}
 
 
 
 
 	public void setinRedoMode(boolean val){
-		_atrinRedoMode = (boolean) val;
+		_atrinRedoMode = val;
 		setDetermined(_rankinRedoMode, true);
 	}
 
@@ -1129,14 +1129,14 @@ public boolean removequantityDisabled(String item){
 	*/
 	public boolean getinResendMode(){
 		if (!isDetermined(_rankinResendMode)) obtain(_rankinResendMode);
-		return (boolean)_atrinResendMode;
+		return _atrinResendMode;
 	}
 
 
 
 
 	public void setinResendMode(boolean val){
-		_atrinResendMode = (boolean) val;
+		_atrinResendMode = val;
 		setDetermined(_rankinResendMode, true);
 	}
 
@@ -1148,14 +1148,14 @@ public boolean removequantityDisabled(String item){
 	*/
 	public boolean getisApplyAllowed(){
 		if (!isDetermined(_rankisApplyAllowed)) obtain(_rankisApplyAllowed);
-		return (boolean)_atrisApplyAllowed;
+		return _atrisApplyAllowed;
 	}
 
 
 
 
 	public void setisApplyAllowed(boolean val){
-		_atrisApplyAllowed = (boolean) val;
+		_atrisApplyAllowed = val;
 		setDetermined(_rankisApplyAllowed, true);
 	}
 
@@ -1167,14 +1167,14 @@ public boolean removequantityDisabled(String item){
 	*/
 	public boolean getisConfirmed(){
 		if (!isDetermined(_rankisConfirmed)) obtain(_rankisConfirmed);
-		return (boolean)_atrisConfirmed;
+		return _atrisConfirmed;
 	}
 
 
 
 
 	public void setisConfirmed(boolean val){
-		_atrisConfirmed = (boolean) val;
+		_atrisConfirmed = val;
 		setDetermined(_rankisConfirmed, true);
 	}
 
@@ -1186,14 +1186,14 @@ public boolean removequantityDisabled(String item){
 	*/
 	public boolean getisExceptionButton(){
 		if (!isDetermined(_rankisExceptionButton)) obtain(_rankisExceptionButton);
-		return (boolean)_atrisExceptionButton;
+		return _atrisExceptionButton;
 	}
 
 
 
 
 	public void setisExceptionButton(boolean val){
-		_atrisExceptionButton = (boolean) val;
+		_atrisExceptionButton = val;
 		setDetermined(_rankisExceptionButton, true);
 	}
 
@@ -1205,14 +1205,14 @@ public boolean removequantityDisabled(String item){
 	*/
 	public boolean getisNegAllowedOnAuto(){
 		if (!isDetermined(_rankisNegAllowedOnAuto)) obtain(_rankisNegAllowedOnAuto);
-		return (boolean)_atrisNegAllowedOnAuto;
+		return _atrisNegAllowedOnAuto;
 	}
 
 
 
 
 	public void setisNegAllowedOnAuto(boolean val){
-		_atrisNegAllowedOnAuto = (boolean) val;
+		_atrisNegAllowedOnAuto = val;
 		setDetermined(_rankisNegAllowedOnAuto, true);
 	}
 
@@ -1224,14 +1224,14 @@ public boolean removequantityDisabled(String item){
 	*/
 	public boolean getisOriginalName(){
 		if (!isDetermined(_rankisOriginalName)) obtain(_rankisOriginalName);
-		return (boolean)_atrisOriginalName;
+		return _atrisOriginalName;
 	}
 
 
 
 
 	public void setisOriginalName(boolean val){
-		_atrisOriginalName = (boolean) val;
+		_atrisOriginalName = val;
 		setDetermined(_rankisOriginalName, true);
 	}
 
@@ -1243,14 +1243,14 @@ public boolean removequantityDisabled(String item){
 	*/
 	public boolean getisOutOfMap(){
 		if (!isDetermined(_rankisOutOfMap)) obtain(_rankisOutOfMap);
-		return (boolean)_atrisOutOfMap;
+		return _atrisOutOfMap;
 	}
 
 
 
 
 	public void setisOutOfMap(boolean val){
-		_atrisOutOfMap = (boolean) val;
+		_atrisOutOfMap = val;
 		setDetermined(_rankisOutOfMap, true);
 	}
 
@@ -1262,14 +1262,14 @@ public boolean removequantityDisabled(String item){
 	*/
 	public boolean getisSBOpenFromTree(){
 		if (!isDetermined(_rankisSBOpenFromTree)) obtain(_rankisSBOpenFromTree);
-		return (boolean)_atrisSBOpenFromTree;
+		return _atrisSBOpenFromTree;
 	}
 
 
 
 
 	public void setisSBOpenFromTree(boolean val){
-		_atrisSBOpenFromTree = (boolean) val;
+		_atrisSBOpenFromTree = val;
 		setDetermined(_rankisSBOpenFromTree, true);
 	}
 
@@ -1281,14 +1281,14 @@ public boolean removequantityDisabled(String item){
 	*/
 	public boolean getisToPromptForm(){
 		if (!isDetermined(_rankisToPromptForm)) obtain(_rankisToPromptForm);
-		return (boolean)_atrisToPromptForm;
+		return _atrisToPromptForm;
 	}
 
 
 
 
 	public void setisToPromptForm(boolean val){
-		_atrisToPromptForm = (boolean) val;
+		_atrisToPromptForm = val;
 		setDetermined(_rankisToPromptForm, true);
 	}
 
@@ -1300,14 +1300,14 @@ public boolean removequantityDisabled(String item){
 	*/
 	public boolean getisValidForConsolidated(){
 		if (!isDetermined(_rankisValidForConsolidated)) obtain(_rankisValidForConsolidated);
-		return (boolean)_atrisValidForConsolidated;
+		return _atrisValidForConsolidated;
 	}
 
 
 
 
 	public void setisValidForConsolidated(boolean val){
-		_atrisValidForConsolidated = (boolean) val;
+		_atrisValidForConsolidated = val;
 		setDetermined(_rankisValidForConsolidated, true);
 	}
 
@@ -1319,14 +1319,14 @@ public boolean removequantityDisabled(String item){
 	*/
 	public boolean getlastNegotiableStep(){
 		if (!isDetermined(_ranklastNegotiableStep)) obtain(_ranklastNegotiableStep);
-		return (boolean)_atrlastNegotiableStep;
+		return _atrlastNegotiableStep;
 	}
 
 
 
 
 	public void setlastNegotiableStep(boolean val){
-		_atrlastNegotiableStep = (boolean) val;
+		_atrlastNegotiableStep = val;
 		setDetermined(_ranklastNegotiableStep, true);
 	}
 
@@ -1336,14 +1336,14 @@ public boolean removequantityDisabled(String item){
 	*/
 	public LastStepTP.LastStep getlastStep(){
 		if (!isDetermined(_ranklastStep)) obtain(_ranklastStep);
-		return (LastStepTP.LastStep)_atrlastStep;
+		return _atrlastStep;
 	}
 
 
 
 
 	public void setlastStep(LastStepTP.LastStep val){
-		_atrlastStep = (LastStepTP.LastStep) val;
+		_atrlastStep = val;
 		setDetermined(_ranklastStep, true);
 	}
 
@@ -1355,14 +1355,14 @@ public boolean removequantityDisabled(String item){
 	*/
 	public String getlogicalName(){
 		if (!isDetermined(_ranklogicalName)) obtain(_ranklogicalName);
-		return (String)_atrlogicalName;
+		return _atrlogicalName;
 	}
 
 
 
 
 	public void setlogicalName(String val){
-		_atrlogicalName = (String) val;
+		_atrlogicalName = val;
 		setDetermined(_ranklogicalName, true);
 	}
 
@@ -1374,14 +1374,14 @@ public boolean removequantityDisabled(String item){
 	*/
 	public boolean getmanualCompletionAllowed(){
 		if (!isDetermined(_rankmanualCompletionAllowed)) obtain(_rankmanualCompletionAllowed);
-		return (boolean)_atrmanualCompletionAllowed;
+		return _atrmanualCompletionAllowed;
 	}
 
 
 
 
 	public void setmanualCompletionAllowed(boolean val){
-		_atrmanualCompletionAllowed = (boolean) val;
+		_atrmanualCompletionAllowed = val;
 		setDetermined(_rankmanualCompletionAllowed, true);
 	}
 
@@ -1393,14 +1393,14 @@ public boolean removequantityDisabled(String item){
 	*/
 	public String getnextBp(){
 		if (!isDetermined(_ranknextBp)) obtain(_ranknextBp);
-		return (String)_atrnextBp;
+		return _atrnextBp;
 	}
 
 
 
 
 	public void setnextBp(String val){
-		_atrnextBp = (String) val;
+		_atrnextBp = val;
 		setDetermined(_ranknextBp, true);
 	}
 
@@ -1412,14 +1412,14 @@ public boolean removequantityDisabled(String item){
 	*/
 	public String getnextServiceType(){
 		if (!isDetermined(_ranknextServiceType)) obtain(_ranknextServiceType);
-		return (String)_atrnextServiceType;
+		return _atrnextServiceType;
 	}
 
 
 
 
 	public void setnextServiceType(String val){
-		_atrnextServiceType = (String) val;
+		_atrnextServiceType = val;
 		setDetermined(_ranknextServiceType, true);
 	}
 
@@ -1431,14 +1431,14 @@ public boolean removequantityDisabled(String item){
 	*/
 	public boolean getopenConsolidatedWindow(){
 		if (!isDetermined(_rankopenConsolidatedWindow)) obtain(_rankopenConsolidatedWindow);
-		return (boolean)_atropenConsolidatedWindow;
+		return _atropenConsolidatedWindow;
 	}
 
 
 
 
 	public void setopenConsolidatedWindow(boolean val){
-		_atropenConsolidatedWindow = (boolean) val;
+		_atropenConsolidatedWindow = val;
 		setDetermined(_rankopenConsolidatedWindow, true);
 	}
 
@@ -1450,14 +1450,14 @@ public boolean removequantityDisabled(String item){
 	*/
 	public boolean getredoAllowed(){
 		if (!isDetermined(_rankredoAllowed)) obtain(_rankredoAllowed);
-		return (boolean)_atrredoAllowed;
+		return _atrredoAllowed;
 	}
 
 
 
 
 	public void setredoAllowed(boolean val){
-		_atrredoAllowed = (boolean) val;
+		_atrredoAllowed = val;
 		setDetermined(_rankredoAllowed, true);
 	}
 
@@ -1497,14 +1497,14 @@ public boolean removequantityDisabled(String item){
 	*/
 	public boolean getresendAllowed(){
 		if (!isDetermined(_rankresendAllowed)) obtain(_rankresendAllowed);
-		return (boolean)_atrresendAllowed;
+		return _atrresendAllowed;
 	}
 
 
 
 
 	public void setresendAllowed(boolean val){
-		_atrresendAllowed = (boolean) val;
+		_atrresendAllowed = val;
 		setDetermined(_rankresendAllowed, true);
 	}
 
@@ -1563,7 +1563,7 @@ public boolean addselectionGroup(ActivitySelection item){
 	*/
 	public int getselectionGroupAllowed(){
 		if (!isDetermined(_rankselectionGroupAllowed)) obtain(_rankselectionGroupAllowed);
-		return (int)_atrselectionGroupAllowed;
+		return _atrselectionGroupAllowed;
 	}
 
 
@@ -1573,7 +1573,7 @@ public boolean addselectionGroup(ActivitySelection item){
 		// Checked before storing; if the check rejects the value, the flag and the field stay as
 		// they were.
 		UnknownValue.check(val);
-		_atrselectionGroupAllowed = (int) val;
+		_atrselectionGroupAllowed = val;
 		setDetermined(_rankselectionGroupAllowed, true);
 	}
 
@@ -1585,14 +1585,14 @@ public boolean addselectionGroup(ActivitySelection item){
 	*/
 	public boolean getselectionGroupInd(){
 		if (!isDetermined(_rankselectionGroupInd)) obtain(_rankselectionGroupInd);
-		return (boolean)_atrselectionGroupInd;
+		return _atrselectionGroupInd;
 	}
 
 
 
 
 	public void setselectionGroupInd(boolean val){
-		_atrselectionGroupInd = (boolean) val;
+		_atrselectionGroupInd = val;
 		setDetermined(_rankselectionGroupInd, true);
 	}
 
@@ -1604,14 +1604,14 @@ public boolean addselectionGroup(ActivitySelection item){
 	*/
 	public boolean getskipIfCompleted(){
 		if (!isDetermined(_rankskipIfCompleted)) obtain(_rankskipIfCompleted);
-		return (boolean)_atrskipIfCompleted;
+		return _atrskipIfCompleted;
 	}
 
 
 
 
 	public void setskipIfCompleted(boolean val){
-		_atrskipIfCompleted = (boolean) val;
+		_atrskipIfCompleted = val;
 		setDetermined(_rankskipIfCompleted, true);
 	}
 
@@ -1623,14 +1623,14 @@ public boolean addselectionGroup(ActivitySelection item){
 	*/
 	public boolean getstayOpen(){
 		if (!isDetermined(_rankstayOpen)) obtain(_rankstayOpen);
-		return (boolean)_atrstayOpen;
+		return _atrstayOpen;
 	}
 
 
 
 
 	public void setstayOpen(boolean val){
-		_atrstayOpen = (boolean) val;
+		_atrstayOpen = val;
 		setDetermined(_rankstayOpen, true);
 	}
 
@@ -1642,14 +1642,14 @@ public boolean addselectionGroup(ActivitySelection item){
 	*/
 	public String getstepInstanceId(){
 		if (!isDetermined(_rankstepInstanceId)) obtain(_rankstepInstanceId);
-		return (String)_atrstepInstanceId;
+		return _atrstepInstanceId;
 	}
 
 
 
 
 	public void setstepInstanceId(String val){
-		_atrstepInstanceId = (String) val;
+		_atrstepInstanceId = val;
 		setDetermined(_rankstepInstanceId, true);
 	}
 
@@ -1659,14 +1659,14 @@ public boolean addselectionGroup(ActivitySelection item){
 	*/
 	public AssignmentConfigTP.AssignmentConfig getactivityConfig(){
 		if (!isDetermined(_rankactivityConfig)) obtain(_rankactivityConfig);
-		return (AssignmentConfigTP.AssignmentConfig)_atractivityConfig;
+		return _atractivityConfig;
 	}
 
 
 
 
 	public void setactivityConfig(AssignmentConfigTP.AssignmentConfig val){
-		_atractivityConfig = (AssignmentConfigTP.AssignmentConfig) val;
+		_atractivityConfig = val;
 		setDetermined(_rankactivityConfig, true);
 	}
 
@@ -1678,14 +1678,14 @@ public boolean addselectionGroup(ActivitySelection item){
 	*/
 	public Assignment getassignmentRef(){
 		if (!isDetermined(_rankassignmentRef)) obtain(_rankassignmentRef);
-		return (Assignment)_atrassignmentRef;
+		return _atrassignmentRef;
 	}
 
 
 
 
 	public void setassignmentRef(Assignment val){
-		_atrassignmentRef = (Assignment) val;
+		_atrassignmentRef = val;
 		setDetermined(_rankassignmentRef, true);
 	}
 
@@ -1697,14 +1697,14 @@ public boolean addselectionGroup(ActivitySelection item){
 	*/
 	public String getorderActionId(){
 		if (!isDetermined(_rankorderActionId)) obtain(_rankorderActionId);
-		return (String)_atrorderActionId;
+		return _atrorderActionId;
 	}
 
 
 
 
 	public void setorderActionId(String val){
-		_atrorderActionId = (String) val;
+		_atrorderActionId = val;
 		setDetermined(_rankorderActionId, true);
 	}
 
@@ -1716,14 +1716,14 @@ public boolean addselectionGroup(ActivitySelection item){
 	*/
 	public OmOrderAction getorderActionRef(){
 		if (!isDetermined(_rankorderActionRef)) obtain(_rankorderActionRef);
-		return (OmOrderAction)_atrorderActionRef;
+		return _atrorderActionRef;
 	}
 
 
 
 
 	public void setorderActionRef(OmOrderAction val){
-		_atrorderActionRef = (OmOrderAction) val;
+		_atrorderActionRef = val;
 		setDetermined(_rankorderActionRef, true);
 	}
 
@@ -1735,14 +1735,14 @@ public boolean addselectionGroup(ActivitySelection item){
 	*/
 	public String getorderId(){
 		if (!isDetermined(_rankorderId)) obtain(_rankorderId);
-		return (String)_atrorderId;
+		return _atrorderId;
 	}
 
 
 
 
 	public void setorderId(String val){
-		_atrorderId = (String) val;
+		_atrorderId = val;
 		setDetermined(_rankorderId, true);
 	}
 
@@ -1754,14 +1754,14 @@ public boolean addselectionGroup(ActivitySelection item){
 	*/
 	public ApItem getproductRef(){
 		if (!isDetermined(_rankproductRef)) obtain(_rankproductRef);
-		return (ApItem)_atrproductRef;
+		return _atrproductRef;
 	}
 
 
 
 
 	public void setproductRef(ApItem val){
-		_atrproductRef = (ApItem) val;
+		_atrproductRef = val;
 		setDetermined(_rankproductRef, true);
 	}
 
@@ -1771,14 +1771,14 @@ public boolean addselectionGroup(ActivitySelection item){
 	*/
 	public ActivityCompletionStatusTP.ActivityCompletionStatus getactivityStatus(){
 		if (!isDetermined(_rankactivityStatus)) obtain(_rankactivityStatus);
-		return (ActivityCompletionStatusTP.ActivityCompletionStatus)_atractivityStatus;
+		return _atractivityStatus;
 	}
 
 
 
 
 	public void setactivityStatus(ActivityCompletionStatusTP.ActivityCompletionStatus val){
-		_atractivityStatus = (ActivityCompletionStatusTP.ActivityCompletionStatus) val;
+		_atractivityStatus = val;
 		setDetermined(_rankactivityStatus, true);
 	}
 
@@ -1839,14 +1839,14 @@ public boolean addassociationTypes(AssociationTypeTP.AssociationType item){
 	*/
 	public boolean getautoConfirmRules(){
 		if (!isDetermined(_rankautoConfirmRules)) obtain(_rankautoConfirmRules);
-		return (boolean)_atrautoConfirmRules;
+		return _atrautoConfirmRules;
 	}
 
 
 
 
 	public void setautoConfirmRules(boolean val){
-		_atrautoConfirmRules = (boolean) val;
+		_atrautoConfirmRules = val;
 		setDetermined(_rankautoConfirmRules, true);
 	}
 
@@ -1858,14 +1858,14 @@ public boolean addassociationTypes(AssociationTypeTP.AssociationType item){
 	*/
 	public ApItem getbaseItemForRules(){
 		if (!isDetermined(_rankbaseItemForRules)) obtain(_rankbaseItemForRules);
-		return (ApItem)_atrbaseItemForRules;
+		return _atrbaseItemForRules;
 	}
 
 
 
 
 	public void setbaseItemForRules(ApItem val){
-		_atrbaseItemForRules = (ApItem) val;
+		_atrbaseItemForRules = val;
 		setDetermined(_rankbaseItemForRules, true);
 	}
 
@@ -1903,14 +1903,14 @@ public boolean addassociationTypes(AssociationTypeTP.AssociationType item){
 	*/
 	public BooleanValTP.BooleanVal getcreateOptionalItems(){
 		if (!isDetermined(_rankcreateOptionalItems)) obtain(_rankcreateOptionalItems);
-		return (BooleanValTP.BooleanVal)_atrcreateOptionalItems;
+		return _atrcreateOptionalItems;
 	}
 
 
 
 
 	public void setcreateOptionalItems(BooleanValTP.BooleanVal val){
-		_atrcreateOptionalItems = (BooleanValTP.BooleanVal) val;
+		_atrcreateOptionalItems = val;
 		setDetermined(_rankcreateOptionalItems, true);
 	}
 
@@ -1922,14 +1922,14 @@ public boolean addassociationTypes(AssociationTypeTP.AssociationType item){
 	*/
 	public boolean getforceCreateOptional(){
 		if (!isDetermined(_rankforceCreateOptional)) obtain(_rankforceCreateOptional);
-		return (boolean)_atrforceCreateOptional;
+		return _atrforceCreateOptional;
 	}
 
 
 
 
 	public void setforceCreateOptional(boolean val){
-		_atrforceCreateOptional = (boolean) val;
+		_atrforceCreateOptional = val;
 		setDetermined(_rankforceCreateOptional, true);
 	}
 
@@ -1941,14 +1941,14 @@ public boolean addassociationTypes(AssociationTypeTP.AssociationType item){
 	*/
 	public boolean getglobalRemarksFlag(){
 		if (!isDetermined(_rankglobalRemarksFlag)) obtain(_rankglobalRemarksFlag);
-		return (boolean)_atrglobalRemarksFlag;
+		return _atrglobalRemarksFlag;
 	}
 
 
 
 
 	public void setglobalRemarksFlag(boolean val){
-		_atrglobalRemarksFlag = (boolean) val;
+		_atrglobalRemarksFlag = val;
 		setDetermined(_rankglobalRemarksFlag, true);
 	}
 
@@ -1960,14 +1960,14 @@ public boolean addassociationTypes(AssociationTypeTP.AssociationType item){
 	*/
 	public RemarksTab getglobalRemarksTab(){
 		if (!isDetermined(_rankglobalRemarksTab)) obtain(_rankglobalRemarksTab);
-		return (RemarksTab)_atrglobalRemarksTab;
+		return _atrglobalRemarksTab;
 	}
 
 
 
 
 	public void setglobalRemarksTab(RemarksTab val){
-		_atrglobalRemarksTab = (RemarksTab) val;
+		_atrglobalRemarksTab = val;
 		setDetermined(_rankglobalRemarksTab, true);
 	}
 
@@ -2054,14 +2054,14 @@ public boolean additemTypes(CatalogItemTypeTP.CatalogItemType item){
 	*/
 	public boolean getoneLevelSubTree(){
 		if (!isDetermined(_rankoneLevelSubTree)) obtain(_rankoneLevelSubTree);
-		return (boolean)_atroneLevelSubTree;
+		return _atroneLevelSubTree;
 	}
 
 
 
 
 	public void setoneLevelSubTree(boolean val){
-		_atroneLevelSubTree = (boolean) val;
+		_atroneLevelSubTree = val;
 		setDetermined(_rankoneLevelSubTree, true);
 	}
 
@@ -2081,14 +2081,14 @@ public boolean additemTypes(CatalogItemTypeTP.CatalogItemType item){
 
 	public boolean getperformCihExceptionHandling(){
 		if (!isDetermined(_rankperformCihExceptionHandling)) obtain(_rankperformCihExceptionHandling);
-		return (boolean)_atrperformCihExceptionHandling;
+		return _atrperformCihExceptionHandling;
 	}
 
 
 
 
 	public void setperformCihExceptionHandling(boolean val){
-		_atrperformCihExceptionHandling = (boolean) val;
+		_atrperformCihExceptionHandling = val;
 		setDetermined(_rankperformCihExceptionHandling, true);
 	}
 
@@ -2149,14 +2149,14 @@ public boolean addrelationRoles(RoleTP.Role item){
 	*/
 	public boolean getrulesAllowed(){
 		if (!isDetermined(_rankrulesAllowed)) obtain(_rankrulesAllowed);
-		return (boolean)_atrrulesAllowed;
+		return _atrrulesAllowed;
 	}
 
 
 
 
 	public void setrulesAllowed(boolean val){
-		_atrrulesAllowed = (boolean) val;
+		_atrrulesAllowed = val;
 		setDetermined(_rankrulesAllowed, true);
 	}
 
@@ -2166,14 +2166,14 @@ public boolean addrelationRoles(RoleTP.Role item){
 	*/
 	public NotificationMode getsendNotification(){
 		if (!isDetermined(_ranksendNotification)) obtain(_ranksendNotification);
-		return (NotificationMode)_atrsendNotification;
+		return _atrsendNotification;
 	}
 
 
 
 
 	public void setsendNotification(NotificationMode val){
-		_atrsendNotification = (NotificationMode) val;
+		_atrsendNotification = val;
 		setDetermined(_ranksendNotification, true);
 	}
 
@@ -2185,14 +2185,14 @@ public boolean addrelationRoles(RoleTP.Role item){
 	*/
 	public boolean getm_ASAPIndicator(){
 		if (!isDetermined(_rankm_ASAPIndicator)) obtain(_rankm_ASAPIndicator);
-		return (boolean)_atrm_ASAPIndicator;
+		return _atrm_ASAPIndicator;
 	}
 
 
 
 
 	public void setm_ASAPIndicator(boolean val){
-		_atrm_ASAPIndicator = (boolean) val;
+		_atrm_ASAPIndicator = val;
 		setDetermined(_rankm_ASAPIndicator, true);
 	}
 
@@ -2202,7 +2202,7 @@ public boolean addrelationRoles(RoleTP.Role item){
 	*/
 	public int getm_RecontactInMonth(){
 		if (!isDetermined(_rankm_RecontactInMonth)) obtain(_rankm_RecontactInMonth);
-		return (int)_atrm_RecontactInMonth;
+		return _atrm_RecontactInMonth;
 	}
 
 
@@ -2212,7 +2212,7 @@ public boolean addrelationRoles(RoleTP.Role item){
 		// Checked before storing; if the check rejects the value, the flag and the field stay as
 		// they were.
 		UnknownValue.check(val);
-		_atrm_RecontactInMonth = (int) val;
+		_atrm_RecontactInMonth = val;
 		setDetermined(_rankm_RecontactInMonth, true);
 	}
 
@@ -2222,7 +2222,7 @@ public boolean addrelationRoles(RoleTP.Role item){
 	*/
 	public int getm_RecontactInYear(){
 		if (!isDetermined(_rankm_RecontactInYear)) obtain(_rankm_RecontactInYear);
-		return (int)_atrm_RecontactInYear;
+		return _atrm_RecontactInYear;
 	}
 
 
@@ -2230,7 +2230,7 @@ public boolean addrelationRoles(RoleTP.Role item){
 
 	public void setm_RecontactInYear(int val){
 		UnknownValue.check(val);
-		_atrm_RecontactInYear = (int) val;
+		_atrm_RecontactInYear = val;
 		setDetermined(_rankm_RecontactInYear, true);
 	}
 
@@ -2240,14 +2240,14 @@ public boolean addrelationRoles(RoleTP.Role item){
 	*/
 	public RecontactPeriodTP.RecontactPeriod getm_RecontactPeriod(){
 		if (!isDetermined(_rankm_RecontactPeriod)) obtain(_rankm_RecontactPeriod);
-		return (RecontactPeriodTP.RecontactPeriod)_atrm_RecontactPeriod;
+		return _atrm_RecontactPeriod;
 	}
 
 
 
 
 	public void setm_RecontactPeriod(RecontactPeriodTP.RecontactPeriod val){
-		_atrm_RecontactPeriod = (RecontactPeriodTP.RecontactPeriod) val;
+		_atrm_RecontactPeriod = val;
 		setDetermined(_rankm_RecontactPeriod, true);
 	}
 
@@ -2259,14 +2259,14 @@ public boolean addrelationRoles(RoleTP.Role item){
 	*/
 	public Date getm_applicationDate(){
 		if (!isDetermined(_rankm_applicationDate)) obtain(_rankm_applicationDate);
-		return (Date)_atrm_applicationDate;
+		return _atrm_applicationDate;
 	}
 
 
 
 
 	public void setm_applicationDate(Date val){
-		_atrm_applicationDate = (Date) val;
+		_atrm_applicationDate = val;
 		setDetermined(_rankm_applicationDate, true);
 	}
 
@@ -2278,14 +2278,14 @@ public boolean addrelationRoles(RoleTP.Role item){
 	*/
 	public ContactsTab getm_contactsServicesObj(){
 		if (!isDetermined(_rankm_contactsServicesObj)) obtain(_rankm_contactsServicesObj);
-		return (ContactsTab)_atrm_contactsServicesObj;
+		return _atrm_contactsServicesObj;
 	}
 
 
 
 
 	public void setm_contactsServicesObj(ContactsTab val){
-		_atrm_contactsServicesObj = (ContactsTab) val;
+		_atrm_contactsServicesObj = val;
 		setDetermined(_rankm_contactsServicesObj, true);
 	}
 
@@ -2297,14 +2297,14 @@ public boolean addrelationRoles(RoleTP.Role item){
 	*/
 	public Date getm_creationDate(){
 		if (!isDetermined(_rankm_creationDate)) obtain(_rankm_creationDate);
-		return (Date)_atrm_creationDate;
+		return _atrm_creationDate;
 	}
 
 
 
 
 	public void setm_creationDate(Date val){
-		_atrm_creationDate = (Date) val;
+		_atrm_creationDate = val;
 		setDetermined(_rankm_creationDate, true);
 	}
 
@@ -2316,14 +2316,14 @@ public boolean addrelationRoles(RoleTP.Role item){
 	*/
 	public String getm_custOrderRef(){
 		if (!isDetermined(_rankm_custOrderRef)) obtain(_rankm_custOrderRef);
-		return (String)_atrm_custOrderRef;
+		return _atrm_custOrderRef;
 	}
 
 
 
 
 	public void setm_custOrderRef(String val){
-		_atrm_custOrderRef = (String) val;
+		_atrm_custOrderRef = val;
 		setDetermined(_rankm_custOrderRef, true);
 	}
 
@@ -2335,14 +2335,14 @@ public boolean addrelationRoles(RoleTP.Role item){
 	*/
 	public String getm_customerId(){
 		if (!isDetermined(_rankm_customerId)) obtain(_rankm_customerId);
-		return (String)_atrm_customerId;
+		return _atrm_customerId;
 	}
 
 
 
 
 	public void setm_customerId(String val){
-		_atrm_customerId = (String) val;
+		_atrm_customerId = val;
 		setDetermined(_rankm_customerId, true);
 	}
 
@@ -2354,14 +2354,14 @@ public boolean addrelationRoles(RoleTP.Role item){
 	*/
 	public String getm_customerName(){
 		if (!isDetermined(_rankm_customerName)) obtain(_rankm_customerName);
-		return (String)_atrm_customerName;
+		return _atrm_customerName;
 	}
 
 
 
 
 	public void setm_customerName(String val){
-		_atrm_customerName = (String) val;
+		_atrm_customerName = val;
 		setDetermined(_rankm_customerName, true);
 	}
 
@@ -2371,7 +2371,7 @@ public boolean addrelationRoles(RoleTP.Role item){
 	*/
 	public int getm_defaultRecontactYear(){
 		if (!isDetermined(_rankm_defaultRecontactYear)) obtain(_rankm_defaultRecontactYear);
-		return (int)_atrm_defaultRecontactYear;
+		return _atrm_defaultRecontactYear;
 	}
 
 
@@ -2379,7 +2379,7 @@ public boolean addrelationRoles(RoleTP.Role item){
 
 	public void setm_defaultRecontactYear(int val){
 		UnknownValue.check(val);
-		_atrm_defaultRecontactYear = (int) val;
+		_atrm_defaultRecontactYear = val;
 		setDetermined(_rankm_defaultRecontactYear, true);
 	}
 
@@ -2463,14 +2463,14 @@ public boolean removem_dispRemarks(DispRemark item){
 	*/
 	public String getm_extReferenceNum(){
 		if (!isDetermined(_rankm_extReferenceNum)) obtain(_rankm_extReferenceNum);
-		return (String)_atrm_extReferenceNum;
+		return _atrm_extReferenceNum;
 	}
 
 
 
 
 	public void setm_extReferenceNum(String val){
-		_atrm_extReferenceNum = (String) val;
+		_atrm_extReferenceNum = val;
 		setDetermined(_rankm_extReferenceNum, true);
 	}
 
@@ -2482,14 +2482,14 @@ public boolean removem_dispRemarks(DispRemark item){
 	*/
 	public Date getm_maxSRDdate(){
 		if (!isDetermined(_rankm_maxSRDdate)) obtain(_rankm_maxSRDdate);
-		return (Date)_atrm_maxSRDdate;
+		return _atrm_maxSRDdate;
 	}
 
 
 
 
 	public void setm_maxSRDdate(Date val){
-		_atrm_maxSRDdate = (Date) val;
+		_atrm_maxSRDdate = val;
 		setDetermined(_rankm_maxSRDdate, true);
 	}
 
@@ -2501,14 +2501,14 @@ public boolean removem_dispRemarks(DispRemark item){
 	*/
 	public Date getm_maxSRDdateForCease(){
 		if (!isDetermined(_rankm_maxSRDdateForCease)) obtain(_rankm_maxSRDdateForCease);
-		return (Date)_atrm_maxSRDdateForCease;
+		return _atrm_maxSRDdateForCease;
 	}
 
 
 
 
 	public void setm_maxSRDdateForCease(Date val){
-		_atrm_maxSRDdateForCease = (Date) val;
+		_atrm_maxSRDdateForCease = val;
 		setDetermined(_rankm_maxSRDdateForCease, true);
 	}
 
@@ -2520,14 +2520,14 @@ public boolean removem_dispRemarks(DispRemark item){
 	*/
 	public Date getm_minSRDdate(){
 		if (!isDetermined(_rankm_minSRDdate)) obtain(_rankm_minSRDdate);
-		return (Date)_atrm_minSRDdate;
+		return _atrm_minSRDdate;
 	}
 
 
 
 
 	public void setm_minSRDdate(Date val){
-		_atrm_minSRDdate = (Date) val;
+		_atrm_minSRDdate = val;
 		setDetermined(_rankm_minSRDdate, true);
 	}
 
@@ -2611,14 +2611,14 @@ public boolean removem_orderUnitContacts(DispContact item){
 	*/
 	public String getm_orderUnitId(){
 		if (!isDetermined(_rankm_orderUnitId)) obtain(_rankm_orderUnitId);
-		return (String)_atrm_orderUnitId;
+		return _atrm_orderUnitId;
 	}
 
 
 
 
 	public void setm_orderUnitId(String val){
-		_atrm_orderUnitId = (String) val;
+		_atrm_orderUnitId = val;
 		setDetermined(_rankm_orderUnitId, true);
 	}
 
@@ -2630,14 +2630,14 @@ public boolean removem_orderUnitContacts(DispContact item){
 	*/
 	public boolean getm_remarksIndicator(){
 		if (!isDetermined(_rankm_remarksIndicator)) obtain(_rankm_remarksIndicator);
-		return (boolean)_atrm_remarksIndicator;
+		return _atrm_remarksIndicator;
 	}
 
 
 
 
 	public void setm_remarksIndicator(boolean val){
-		_atrm_remarksIndicator = (boolean) val;
+		_atrm_remarksIndicator = val;
 		setDetermined(_rankm_remarksIndicator, true);
 	}
 
@@ -2649,14 +2649,14 @@ public boolean removem_orderUnitContacts(DispContact item){
 	*/
 	public RemarksTab getm_remarksServicesObj(){
 		if (!isDetermined(_rankm_remarksServicesObj)) obtain(_rankm_remarksServicesObj);
-		return (RemarksTab)_atrm_remarksServicesObj;
+		return _atrm_remarksServicesObj;
 	}
 
 
 
 
 	public void setm_remarksServicesObj(RemarksTab val){
-		_atrm_remarksServicesObj = (RemarksTab) val;
+		_atrm_remarksServicesObj = val;
 		setDetermined(_rankm_remarksServicesObj, true);
 	}
 
@@ -2668,14 +2668,14 @@ public boolean removem_orderUnitContacts(DispContact item){
 	*/
 	public String getm_salesChannel(){
 		if (!isDetermined(_rankm_salesChannel)) obtain(_rankm_salesChannel);
-		return (String)_atrm_salesChannel;
+		return _atrm_salesChannel;
 	}
 
 
 
 
 	public void setm_salesChannel(String val){
-		_atrm_salesChannel = (String) val;
+		_atrm_salesChannel = val;
 		setDetermined(_rankm_salesChannel, true);
 	}
 
@@ -2687,14 +2687,14 @@ public boolean removem_orderUnitContacts(DispContact item){
 	*/
 	public Date getm_serviceRequiredDate(){
 		if (!isDetermined(_rankm_serviceRequiredDate)) obtain(_rankm_serviceRequiredDate);
-		return (Date)_atrm_serviceRequiredDate;
+		return _atrm_serviceRequiredDate;
 	}
 
 
 
 
 	public void setm_serviceRequiredDate(Date val){
-		_atrm_serviceRequiredDate = (Date) val;
+		_atrm_serviceRequiredDate = val;
 		setDetermined(_rankm_serviceRequiredDate, true);
 	}
 
@@ -2706,14 +2706,14 @@ public boolean removem_orderUnitContacts(DispContact item){
 	*/
 	public DispContact getm_tempContact(){
 		if (!isDetermined(_rankm_tempContact)) obtain(_rankm_tempContact);
-		return (DispContact)_atrm_tempContact;
+		return _atrm_tempContact;
 	}
 
 
 
 
 	public void setm_tempContact(DispContact val){
-		_atrm_tempContact = (DispContact) val;
+		_atrm_tempContact = val;
 		setDetermined(_rankm_tempContact, true);
 	}
 
@@ -2725,14 +2725,14 @@ public boolean removem_orderUnitContacts(DispContact item){
 	*/
 	public Boolean getm_willCustomerRecontact(){
 		if (!isDetermined(_rankm_willCustomerRecontact)) obtain(_rankm_willCustomerRecontact);
-		return (Boolean)_atrm_willCustomerRecontact;
+		return _atrm_willCustomerRecontact;
 	}
 
 
 
 
 	public void setm_willCustomerRecontact(Boolean val){
-		_atrm_willCustomerRecontact = (Boolean) val;
+		_atrm_willCustomerRecontact = val;
 		setDetermined(_rankm_willCustomerRecontact, true);
 	}
 
@@ -2744,14 +2744,14 @@ public boolean removem_orderUnitContacts(DispContact item){
 	*/
 	public String getm_NPRId(){
 		if (!isDetermined(_rankm_NPRId)) obtain(_rankm_NPRId);
-		return (String)_atrm_NPRId;
+		return _atrm_NPRId;
 	}
 
 
 
 
 	public void setm_NPRId(String val){
-		_atrm_NPRId = (String) val;
+		_atrm_NPRId = val;
 		setDetermined(_rankm_NPRId, true);
 	}
 
@@ -2763,14 +2763,14 @@ public boolean removem_orderUnitContacts(DispContact item){
 	*/
 	public String getm_contactId(){
 		if (!isDetermined(_rankm_contactId)) obtain(_rankm_contactId);
-		return (String)_atrm_contactId;
+		return _atrm_contactId;
 	}
 
 
 
 
 	public void setm_contactId(String val){
-		_atrm_contactId = (String) val;
+		_atrm_contactId = val;
 		setDetermined(_rankm_contactId, true);
 	}
 
@@ -2782,14 +2782,14 @@ public boolean removem_orderUnitContacts(DispContact item){
 	*/
 	public String getm_dealerCode(){
 		if (!isDetermined(_rankm_dealerCode)) obtain(_rankm_dealerCode);
-		return (String)_atrm_dealerCode;
+		return _atrm_dealerCode;
 	}
 
 
 
 
 	public void setm_dealerCode(String val){
-		_atrm_dealerCode = (String) val;
+		_atrm_dealerCode = val;
 		setDetermined(_rankm_dealerCode, true);
 	}
 
@@ -2801,14 +2801,14 @@ public boolean removem_orderUnitContacts(DispContact item){
 	*/
 	public Date getm_defaultProposalExpiryDate(){
 		if (!isDetermined(_rankm_defaultProposalExpiryDate)) obtain(_rankm_defaultProposalExpiryDate);
-		return (Date)_atrm_defaultProposalExpiryDate;
+		return _atrm_defaultProposalExpiryDate;
 	}
 
 
 
 
 	public void setm_defaultProposalExpiryDate(Date val){
-		_atrm_defaultProposalExpiryDate = (Date) val;
+		_atrm_defaultProposalExpiryDate = val;
 		setDetermined(_rankm_defaultProposalExpiryDate, true);
 	}
 
@@ -2869,14 +2869,14 @@ public boolean addm_generalProjects(DispProject item){
 	*/
 	public OmOrder getm_omOrder(){
 		if (!isDetermined(_rankm_omOrder)) obtain(_rankm_omOrder);
-		return (OmOrder)_atrm_omOrder;
+		return _atrm_omOrder;
 	}
 
 
 
 
 	public void setm_omOrder(OmOrder val){
-		_atrm_omOrder = (OmOrder) val;
+		_atrm_omOrder = val;
 		setDetermined(_rankm_omOrder, true);
 	}
 
@@ -2888,14 +2888,14 @@ public boolean addm_generalProjects(DispProject item){
 	*/
 	public boolean getm_operatorPortingIndicator(){
 		if (!isDetermined(_rankm_operatorPortingIndicator)) obtain(_rankm_operatorPortingIndicator);
-		return (boolean)_atrm_operatorPortingIndicator;
+		return _atrm_operatorPortingIndicator;
 	}
 
 
 
 
 	public void setm_operatorPortingIndicator(boolean val){
-		_atrm_operatorPortingIndicator = (boolean) val;
+		_atrm_operatorPortingIndicator = val;
 		setDetermined(_rankm_operatorPortingIndicator, true);
 	}
 
@@ -2907,14 +2907,14 @@ public boolean addm_generalProjects(DispProject item){
 	*/
 	public String getm_opportunityId(){
 		if (!isDetermined(_rankm_opportunityId)) obtain(_rankm_opportunityId);
-		return (String)_atrm_opportunityId;
+		return _atrm_opportunityId;
 	}
 
 
 
 
 	public void setm_opportunityId(String val){
-		_atrm_opportunityId = (String) val;
+		_atrm_opportunityId = val;
 		setDetermined(_rankm_opportunityId, true);
 	}
 
@@ -2924,14 +2924,14 @@ public boolean addm_generalProjects(DispProject item){
 	*/
 	public DynOrderModeTP.DynOrderMode getm_orderMode(){
 		if (!isDetermined(_rankm_orderMode)) obtain(_rankm_orderMode);
-		return (DynOrderModeTP.DynOrderMode)_atrm_orderMode;
+		return _atrm_orderMode;
 	}
 
 
 
 
 	public void setm_orderMode(DynOrderModeTP.DynOrderMode val){
-		_atrm_orderMode = (DynOrderModeTP.DynOrderMode) val;
+		_atrm_orderMode = val;
 		setDetermined(_rankm_orderMode, true);
 	}
 
@@ -2943,14 +2943,14 @@ public boolean addm_generalProjects(DispProject item){
 	*/
 	public String getm_orderReference(){
 		if (!isDetermined(_rankm_orderReference)) obtain(_rankm_orderReference);
-		return (String)_atrm_orderReference;
+		return _atrm_orderReference;
 	}
 
 
 
 
 	public void setm_orderReference(String val){
-		_atrm_orderReference = (String) val;
+		_atrm_orderReference = val;
 		setDetermined(_rankm_orderReference, true);
 	}
 
@@ -2960,14 +2960,14 @@ public boolean addm_generalProjects(DispProject item){
 	*/
 	public OrderStatusTP.OrderStatus getm_orderStatus(){
 		if (!isDetermined(_rankm_orderStatus)) obtain(_rankm_orderStatus);
-		return (OrderStatusTP.OrderStatus)_atrm_orderStatus;
+		return _atrm_orderStatus;
 	}
 
 
 
 
 	public void setm_orderStatus(OrderStatusTP.OrderStatus val){
-		_atrm_orderStatus = (OrderStatusTP.OrderStatus) val;
+		_atrm_orderStatus = val;
 		setDetermined(_rankm_orderStatus, true);
 	}
 
@@ -2977,14 +2977,14 @@ public boolean addm_generalProjects(DispProject item){
 	*/
 	public OrderUnitTypeTP.OrderUnitType getm_orderUnitType(){
 		if (!isDetermined(_rankm_orderUnitType)) obtain(_rankm_orderUnitType);
-		return (OrderUnitTypeTP.OrderUnitType)_atrm_orderUnitType;
+		return _atrm_orderUnitType;
 	}
 
 
 
 
 	public void setm_orderUnitType(OrderUnitTypeTP.OrderUnitType val){
-		_atrm_orderUnitType = (OrderUnitTypeTP.OrderUnitType) val;
+		_atrm_orderUnitType = val;
 		setDetermined(_rankm_orderUnitType, true);
 	}
 
@@ -2996,14 +2996,14 @@ public boolean addm_generalProjects(DispProject item){
 	*/
 	public String getm_organizationOwnerId(){
 		if (!isDetermined(_rankm_organizationOwnerId)) obtain(_rankm_organizationOwnerId);
-		return (String)_atrm_organizationOwnerId;
+		return _atrm_organizationOwnerId;
 	}
 
 
 
 
 	public void setm_organizationOwnerId(String val){
-		_atrm_organizationOwnerId = (String) val;
+		_atrm_organizationOwnerId = val;
 		setDetermined(_rankm_organizationOwnerId, true);
 	}
 
@@ -3013,7 +3013,7 @@ public boolean addm_generalProjects(DispProject item){
 	*/
 	public int getm_priority(){
 		if (!isDetermined(_rankm_priority)) obtain(_rankm_priority);
-		return (int)_atrm_priority;
+		return _atrm_priority;
 	}
 
 
@@ -3023,7 +3023,7 @@ public boolean addm_generalProjects(DispProject item){
 		// Checked before storing; if the check rejects the value, the flag and the field stay as
 		// they were.
 		UnknownValue.check(val);
-		_atrm_priority = (int) val;
+		_atrm_priority = val;
 		setDetermined(_rankm_priority, true);
 	}
 
@@ -3035,14 +3035,14 @@ public boolean addm_generalProjects(DispProject item){
 	*/
 	public String getm_projectDescription(){
 		if (!isDetermined(_rankm_projectDescription)) obtain(_rankm_projectDescription);
-		return (String)_atrm_projectDescription;
+		return _atrm_projectDescription;
 	}
 
 
 
 
 	public void setm_projectDescription(String val){
-		_atrm_projectDescription = (String) val;
+		_atrm_projectDescription = val;
 		setDetermined(_rankm_projectDescription, true);
 	}
 
@@ -3054,14 +3054,14 @@ public boolean addm_generalProjects(DispProject item){
 	*/
 	public String getm_projectID(){
 		if (!isDetermined(_rankm_projectID)) obtain(_rankm_projectID);
-		return (String)_atrm_projectID;
+		return _atrm_projectID;
 	}
 
 
 
 
 	public void setm_projectID(String val){
-		_atrm_projectID = (String) val;
+		_atrm_projectID = val;
 		setDetermined(_rankm_projectID, true);
 	}
 
@@ -3073,14 +3073,14 @@ public boolean addm_generalProjects(DispProject item){
 	*/
 	public String getm_projectName(){
 		if (!isDetermined(_rankm_projectName)) obtain(_rankm_projectName);
-		return (String)_atrm_projectName;
+		return _atrm_projectName;
 	}
 
 
 
 
 	public void setm_projectName(String val){
-		_atrm_projectName = (String) val;
+		_atrm_projectName = val;
 		setDetermined(_rankm_projectName, true);
 	}
 
@@ -3092,14 +3092,14 @@ public boolean addm_generalProjects(DispProject item){
 	*/
 	public DispProject getm_projectObj(){
 		if (!isDetermined(_rankm_projectObj)) obtain(_rankm_projectObj);
-		return (DispProject)_atrm_projectObj;
+		return _atrm_projectObj;
 	}
 
 
 
 
 	public void setm_projectObj(DispProject val){
-		_atrm_projectObj = (DispProject) val;
+		_atrm_projectObj = val;
 		setDetermined(_rankm_projectObj, true);
 	}
 
@@ -3160,14 +3160,14 @@ public boolean addm_projectsRelatedToCustomer(DispProject item){
 	*/
 	public Date getm_proposalExpiryDate(){
 		if (!isDetermined(_rankm_proposalExpiryDate)) obtain(_rankm_proposalExpiryDate);
-		return (Date)_atrm_proposalExpiryDate;
+		return _atrm_proposalExpiryDate;
 	}
 
 
 
 
 	public void setm_proposalExpiryDate(Date val){
-		_atrm_proposalExpiryDate = (Date) val;
+		_atrm_proposalExpiryDate = val;
 		setDetermined(_rankm_proposalExpiryDate, true);
 	}
 
@@ -3179,14 +3179,14 @@ public boolean addm_projectsRelatedToCustomer(DispProject item){
 	*/
 	public String getm_proposalName(){
 		if (!isDetermined(_rankm_proposalName)) obtain(_rankm_proposalName);
-		return (String)_atrm_proposalName;
+		return _atrm_proposalName;
 	}
 
 
 
 
 	public void setm_proposalName(String val){
-		_atrm_proposalName = (String) val;
+		_atrm_proposalName = val;
 		setDetermined(_rankm_proposalName, true);
 	}
 
@@ -3198,14 +3198,14 @@ public boolean addm_projectsRelatedToCustomer(DispProject item){
 	*/
 	public String getm_rootCustomerId(){
 		if (!isDetermined(_rankm_rootCustomerId)) obtain(_rankm_rootCustomerId);
-		return (String)_atrm_rootCustomerId;
+		return _atrm_rootCustomerId;
 	}
 
 
 
 
 	public void setm_rootCustomerId(String val){
-		_atrm_rootCustomerId = (String) val;
+		_atrm_rootCustomerId = val;
 		setDetermined(_rankm_rootCustomerId, true);
 	}
 
@@ -3215,14 +3215,14 @@ public boolean addm_projectsRelatedToCustomer(DispProject item){
 	*/
 	public DynOrderModeTP.DynOrderMode getpreviousOrderMode(){
 		if (!isDetermined(_rankpreviousOrderMode)) obtain(_rankpreviousOrderMode);
-		return (DynOrderModeTP.DynOrderMode)_atrpreviousOrderMode;
+		return _atrpreviousOrderMode;
 	}
 
 
 
 
 	public void setpreviousOrderMode(DynOrderModeTP.DynOrderMode val){
-		_atrpreviousOrderMode = (DynOrderModeTP.DynOrderMode) val;
+		_atrpreviousOrderMode = val;
 		setDetermined(_rankpreviousOrderMode, true);
 	}
 

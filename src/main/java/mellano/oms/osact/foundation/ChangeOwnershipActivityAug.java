@@ -384,7 +384,7 @@ public final class ChangeOwnershipActivityAug extends
       List tempColl;
       tempColl = (List) new TypedList(Integer.class);
       tempColl.addAll(val);
-      _atrcommonSelected = (List) tempColl;
+      _atrcommonSelected = tempColl;
     }
     setDetermined(_rankcommonSelected, true);
   }
@@ -426,7 +426,7 @@ public final class ChangeOwnershipActivityAug extends
       List tempColl;
       tempColl = (List) new TypedList(String.class);
       tempColl.addAll(val);
-      _atrdisplayInfo = (List) tempColl;
+      _atrdisplayInfo = tempColl;
     }
     setDetermined(_rankdisplayInfo, true);
   }
@@ -457,7 +457,7 @@ public final class ChangeOwnershipActivityAug extends
       ListSet tempColl;
       tempColl = (ListSet) new TypedListSet(mellano.oms.ahi.DisplayableTable.class);
       tempColl.addAll(val);
-      _atrdispsLists = (ListSet) tempColl;
+      _atrdispsLists = tempColl;
     }
     setDetermined(_rankdispsLists, true);
   }
@@ -495,7 +495,7 @@ public final class ChangeOwnershipActivityAug extends
       ListSet tempColl;
       tempColl = (ListSet) new TypedListSet(mellano.oms.ahi.Displayable.class);
       tempColl.addAll(val);
-      _atrinQuantityDisps = (ListSet) tempColl;
+      _atrinQuantityDisps = tempColl;
     }
     setDetermined(_rankinQuantityDisps, true);
   }
@@ -562,7 +562,7 @@ public final class ChangeOwnershipActivityAug extends
       List tempColl;
       tempColl = (List) new TypedList(String.class);
       tempColl.addAll(val);
-      _atrquantityDisabled = (List) tempColl;
+      _atrquantityDisabled = tempColl;
     }
     setDetermined(_rankquantityDisabled, true);
   }
@@ -763,7 +763,7 @@ public final class ChangeOwnershipActivityAug extends
       List tempColl;
       tempColl = (List) new TypedList(Object.class);
       tempColl.addAll(val);
-      _atrdefaultResponseTime = (List) tempColl;
+      _atrdefaultResponseTime = tempColl;
     }
     setDetermined(_rankdefaultResponseTime, true);
   }
@@ -1027,7 +1027,7 @@ public final class ChangeOwnershipActivityAug extends
       List tempColl;
       tempColl = (List) new TypedList(Object.class);
       tempColl.addAll(val);
-      _atrrelatedInterfaces = (List) tempColl;
+      _atrrelatedInterfaces = tempColl;
     }
     setDetermined(_rankrelatedInterfaces, true);
   }
@@ -1058,7 +1058,7 @@ public final class ChangeOwnershipActivityAug extends
       ListSet tempColl;
       tempColl = (ListSet) new TypedListSet(mellano.ofc.process.ActivitySelection.class);
       tempColl.addAll(val);
-      _atrselectionGroup = (ListSet) tempColl;
+      _atrselectionGroup = tempColl;
     }
     setDetermined(_rankselectionGroup, true);
   }
@@ -1225,7 +1225,7 @@ public final class ChangeOwnershipActivityAug extends
       List tempColl;
       tempColl = (List) new TypedList(mellano.oms.infra.domains.AssociationTypeTP.AssociationType.class);
       tempColl.addAll(val);
-      _atrassociationTypes = (List) tempColl;
+      _atrassociationTypes = tempColl;
     }
     setDetermined(_rankassociationTypes, true);
   }
@@ -1283,7 +1283,7 @@ public final class ChangeOwnershipActivityAug extends
       List tempColl;
       tempColl = (List) new TypedList(mellano.oms.infra.domains.ChargeEventTP.ChargeEvent.class);
       tempColl.addAll(val);
-      _atrchargeEventsList = (List) tempColl;
+      _atrchargeEventsList = tempColl;
     }
     setDetermined(_rankchargeEventsList, true);
   }
@@ -1347,7 +1347,7 @@ public final class ChangeOwnershipActivityAug extends
       List tempColl;
       tempColl = (List) new TypedList(mellano.oms.infra.domains.CatalogItemTypeTP.CatalogItemType.class);
       tempColl.addAll(val);
-      _atritemTypes = (List) tempColl;
+      _atritemTypes = tempColl;
     }
     setDetermined(_rankitemTypes, true);
   }
@@ -1383,7 +1383,7 @@ public final class ChangeOwnershipActivityAug extends
       List tempColl;
       tempColl = (List) new TypedList(Object.class);
       tempColl.addAll(val);
-      _atrm_ICS_relationRoles = (List) tempColl;
+      _atrm_ICS_relationRoles = tempColl;
     }
     setDetermined(_rankm_ICS_relationRoles, true);
   }
@@ -1432,7 +1432,7 @@ public final class ChangeOwnershipActivityAug extends
       List tempColl;
       tempColl = (List) new TypedList(mellano.oms.infra.domains.RoleTP.Role.class);
       tempColl.addAll(val);
-      _atrrelationRoles = (List) tempColl;
+      _atrrelationRoles = tempColl;
     }
     setDetermined(_rankrelationRoles, true);
   }

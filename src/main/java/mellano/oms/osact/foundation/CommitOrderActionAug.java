@@ -311,7 +311,7 @@ public final class CommitOrderActionAug extends CommitOrderAction
 			// as an empty list.
 			List tempColl = new TypedList(Integer.class);
 			tempColl.addAll(val);
-			_atrcommonSelected = (List)tempColl;
+			_atrcommonSelected = tempColl;
 		}
 		setDetermined(_rankcommonSelected, true);
 	}
@@ -327,7 +327,7 @@ public final class CommitOrderActionAug extends CommitOrderAction
 		if (oldval != null)
 			newval.addAll(oldval);
 		boolean rc = newval.add(item);
-		_atrcommonSelected = (List)newval;
+		_atrcommonSelected = newval;
 		setDetermined(_rankcommonSelected, true);
 		return rc;
 	}
@@ -358,7 +358,7 @@ public final class CommitOrderActionAug extends CommitOrderAction
 		else {
 			List tempColl = new TypedList(String.class);
 			tempColl.addAll(val);
-			_atrdisplayInfo = (List)tempColl;
+			_atrdisplayInfo = tempColl;
 		}
 		setDetermined(_rankdisplayInfo, true);
 	}
@@ -411,7 +411,7 @@ public final class CommitOrderActionAug extends CommitOrderAction
 			// do not reach this attribute; null stores null.
 			ListSet tempColl = new TypedListSet(DisplayableTable.class);
 			tempColl.addAll(val);
-			_atrdispsLists = (ListSet)tempColl;
+			_atrdispsLists = tempColl;
 		}
 		setDetermined(_rankdispsLists, true);
 	}
@@ -425,7 +425,7 @@ public final class CommitOrderActionAug extends CommitOrderAction
 		if (oldval != null)
 			newval.addAll(oldval);
 		boolean rc = newval.add(item);
-		_atrdispsLists = (ListSet)newval;
+		_atrdispsLists = newval;
 		setDetermined(_rankdispsLists, true);
 		return rc;
 	}
@@ -456,7 +456,7 @@ public final class CommitOrderActionAug extends CommitOrderAction
 		else {
 			ListSet tempColl = new TypedListSet(Displayable.class);
 			tempColl.addAll(val);
-			_atrinQuantityDisps = (ListSet)tempColl;
+			_atrinQuantityDisps = tempColl;
 		}
 		setDetermined(_rankinQuantityDisps, true);
 	}
@@ -468,7 +468,7 @@ public final class CommitOrderActionAug extends CommitOrderAction
 		if (oldval != null)
 			newval.addAll(oldval);
 		boolean rc = newval.add(item);
-		_atrinQuantityDisps = (ListSet)newval;
+		_atrinQuantityDisps = newval;
 		setDetermined(_rankinQuantityDisps, true);
 		return rc;
 	}
@@ -570,7 +570,7 @@ public final class CommitOrderActionAug extends CommitOrderAction
 		else {
 			List tempColl = new TypedList(String.class);
 			tempColl.addAll(val);
-			_atrquantityDisabled = (List)tempColl;
+			_atrquantityDisabled = tempColl;
 		}
 		setDetermined(_rankquantityDisabled, true);
 	}
@@ -582,7 +582,7 @@ public final class CommitOrderActionAug extends CommitOrderAction
 		if (oldval != null)
 			newval.addAll(oldval);
 		boolean rc = newval.add(item);
-		_atrquantityDisabled = (List)newval;
+		_atrquantityDisabled = newval;
 		setDetermined(_rankquantityDisabled, true);
 		return rc;
 	}
@@ -600,7 +600,7 @@ public final class CommitOrderActionAug extends CommitOrderAction
 			// The copy keeps every other entry; only the first element equal to the item is
 			// removed.
 			boolean rc = newval.remove(item);
-			_atrquantityDisabled = (List)newval;
+			_atrquantityDisabled = newval;
 			setDetermined(_rankquantityDisabled, true);
 			return rc;
 		}
@@ -906,7 +906,7 @@ public final class CommitOrderActionAug extends CommitOrderAction
 		else {
 			List tempColl = new TypedList(Object.class);
 			tempColl.addAll(val);
-			_atrdefaultResponseTime = (List)tempColl;
+			_atrdefaultResponseTime = tempColl;
 		}
 		setDetermined(_rankdefaultResponseTime, true);
 	}
@@ -1425,7 +1425,7 @@ public final class CommitOrderActionAug extends CommitOrderAction
 		else {
 			List tempColl = new TypedList(Object.class);
 			tempColl.addAll(val);
-			_atrrelatedInterfaces = (List)tempColl;
+			_atrrelatedInterfaces = tempColl;
 		}
 		setDetermined(_rankrelatedInterfaces, true);
 	}
@@ -1477,7 +1477,7 @@ public final class CommitOrderActionAug extends CommitOrderAction
 		else {
 			ListSet tempColl = new TypedListSet(ActivitySelection.class);
 			tempColl.addAll(val);
-			_atrselectionGroup = (ListSet)tempColl;
+			_atrselectionGroup = tempColl;
 		}
 		setDetermined(_rankselectionGroup, true);
 	}
@@ -1489,7 +1489,7 @@ public final class CommitOrderActionAug extends CommitOrderAction
 		if (oldval != null)
 			newval.addAll(oldval);
 		boolean rc = newval.add(item);
-		_atrselectionGroup = (ListSet)newval;
+		_atrselectionGroup = newval;
 		setDetermined(_rankselectionGroup, true);
 		return rc;
 	}
@@ -1788,7 +1788,7 @@ public final class CommitOrderActionAug extends CommitOrderAction
 		else {
 			List tempColl = new TypedList(AssociationTypeTP.AssociationType.class);
 			tempColl.addAll(val);
-			_atrassociationTypes = (List)tempColl;
+			_atrassociationTypes = tempColl;
 		}
 		setDetermined(_rankassociationTypes, true);
 	}
@@ -1800,7 +1800,7 @@ public final class CommitOrderActionAug extends CommitOrderAction
 		if (oldval != null)
 			newval.addAll(oldval);
 		boolean rc = newval.add(item);
-		_atrassociationTypes = (List)newval;
+		_atrassociationTypes = newval;
 		setDetermined(_rankassociationTypes, true);
 		return rc;
 	}
@@ -1876,7 +1876,7 @@ public final class CommitOrderActionAug extends CommitOrderAction
 		else {
 			List tempColl = new TypedList(ChargeEventTP.ChargeEvent.class);
 			tempColl.addAll(val);
-			_atrchargeEventsList = (List)tempColl;
+			_atrchargeEventsList = tempColl;
 		}
 		setDetermined(_rankchargeEventsList, true);
 	}
@@ -1992,7 +1992,7 @@ public final class CommitOrderActionAug extends CommitOrderAction
 		else {
 			List tempColl = new TypedList(CatalogItemTypeTP.CatalogItemType.class);
 			tempColl.addAll(val);
-			_atritemTypes = (List)tempColl;
+			_atritemTypes = tempColl;
 		}
 		setDetermined(_rankitemTypes, true);
 	}
@@ -2004,7 +2004,7 @@ public final class CommitOrderActionAug extends CommitOrderAction
 		if (oldval != null)
 			newval.addAll(oldval);
 		boolean rc = newval.add(item);
-		_atritemTypes = (List)newval;
+		_atritemTypes = newval;
 		setDetermined(_rankitemTypes, true);
 		return rc;
 	}
@@ -2033,7 +2033,7 @@ public final class CommitOrderActionAug extends CommitOrderAction
 		else {
 			List tempColl = new TypedList(Object.class);
 			tempColl.addAll(val);
-			_atrm_ICS_relationRoles = (List)tempColl;
+			_atrm_ICS_relationRoles = tempColl;
 		}
 		setDetermined(_rankm_ICS_relationRoles, true);
 	}
@@ -2109,7 +2109,7 @@ public final class CommitOrderActionAug extends CommitOrderAction
 		else {
 			List tempColl = new TypedList(RoleTP.Role.class);
 			tempColl.addAll(val);
-			_atrrelationRoles = (List)tempColl;
+			_atrrelationRoles = tempColl;
 		}
 		setDetermined(_rankrelationRoles, true);
 	}
@@ -2121,7 +2121,7 @@ public final class CommitOrderActionAug extends CommitOrderAction
 		if (oldval != null)
 			newval.addAll(oldval);
 		boolean rc = newval.add(item);
-		_atrrelationRoles = (List)newval;
+		_atrrelationRoles = newval;
 		setDetermined(_rankrelationRoles, true);
 		return rc;
 	}

@@ -738,7 +738,7 @@ public final class CreateNewOrderAug extends CreateNewOrder implements CreateNew
      * Starts at -2147483647, which is Integer.MIN_VALUE + 1, but setUndetermined resets it to 0. A
      * keyless object whose rank was cleared therefore reads 0, not this starting value.
      */
-    private int _atrconsolidatedType = (int) -2147483647;
+    private int _atrconsolidatedType = -2147483647;
 
     public int getconsolidatedType() {
         if (!isDetermined(_rankconsolidatedType)) {
@@ -1128,7 +1128,7 @@ public final class CreateNewOrderAug extends CreateNewOrder implements CreateNew
      * Same int handling as consolidatedType: starts at -2147483647, resets to 0, and is checked in
      * the setter.
      */
-    private int _atrselectionGroupAllowed = (int) -2147483647;
+    private int _atrselectionGroupAllowed = -2147483647;
 
     public int getselectionGroupAllowed() {
         if (!isDetermined(_rankselectionGroupAllowed)) {
@@ -1570,7 +1570,7 @@ public final class CreateNewOrderAug extends CreateNewOrder implements CreateNew
     /**
      * Same starting value, reset and setter check as consolidatedType.
      */
-    private int _atrm_RecontactInMonth = (int) -2147483647;
+    private int _atrm_RecontactInMonth = -2147483647;
 
     public int getm_RecontactInMonth() {
         if (!isDetermined(_rankm_RecontactInMonth)) {
@@ -1587,7 +1587,7 @@ public final class CreateNewOrderAug extends CreateNewOrder implements CreateNew
     /**
      * Same starting value, reset and setter check as consolidatedType.
      */
-    private int _atrm_RecontactInYear = (int) -2147483647;
+    private int _atrm_RecontactInYear = -2147483647;
 
     public int getm_RecontactInYear() {
         if (!isDetermined(_rankm_RecontactInYear)) {
@@ -1699,7 +1699,7 @@ public final class CreateNewOrderAug extends CreateNewOrder implements CreateNew
     /**
      * Same starting value, reset and setter check as consolidatedType.
      */
-    private int _atrm_defaultRecontactYear = (int) -2147483647;
+    private int _atrm_defaultRecontactYear = -2147483647;
 
     public int getm_defaultRecontactYear() {
         if (!isDetermined(_rankm_defaultRecontactYear)) {
@@ -2143,7 +2143,7 @@ public final class CreateNewOrderAug extends CreateNewOrder implements CreateNew
     /**
      * Same starting value, reset and setter check as consolidatedType.
      */
-    private int _atrm_priority = (int) -2147483647;
+    private int _atrm_priority = -2147483647;
 
     public int getm_priority() {
         if (!isDetermined(_rankm_priority)) {

@@ -772,7 +772,7 @@ public final class DisplayOrderAug
     List tmpColl = (_atrproposedOrderActionTypes == null) ?
         Collections.EMPTY_LIST :
         Collections.unmodifiableList(_atrproposedOrderActionTypes);
-    return (List) tmpColl;
+    return tmpColl;
   }
 
   /**

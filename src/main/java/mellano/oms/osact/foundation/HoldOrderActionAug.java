@@ -193,7 +193,7 @@ public final class HoldOrderActionAug extends HoldOrderAction implements HoldOrd
     if (!Transaction.isSuspended()) {
       throw new ReadOnlyAttributeException(HoldOrderAction.class, "ObjName");
     }
-    _atrObjName = ((String)val);
+    _atrObjName = val;
     setDetermined(_rankObjName, true);
   }
   private EntityState _atrentityState;
@@ -209,7 +209,7 @@ public final class HoldOrderActionAug extends HoldOrderAction implements HoldOrd
    * it.
    */
   public void setentityState(EntityState val) {
-    _atrentityState = ((EntityState)val);
+    _atrentityState = val;
     setDetermined(_rankentityState, true);
   }
   private Negotiable _atractivityObjRef;
@@ -220,7 +220,7 @@ public final class HoldOrderActionAug extends HoldOrderAction implements HoldOrd
     return _atractivityObjRef;
   }
   public void setactivityObjRef(Negotiable val) {
-    _atractivityObjRef = ((mellano.ofc.process.Negotiable)val);
+    _atractivityObjRef = val;
     setDetermined(_rankactivityObjRef, true);
   }
   private String _atrbaseKey;
@@ -231,7 +231,7 @@ public final class HoldOrderActionAug extends HoldOrderAction implements HoldOrd
     return _atrbaseKey;
   }
   public void setbaseKey(String val) {
-    _atrbaseKey = ((String)val);
+    _atrbaseKey = val;
     setDetermined(_rankbaseKey, true);
   }
   private List _atrcommonSelected;
@@ -255,7 +255,7 @@ public final class HoldOrderActionAug extends HoldOrderAction implements HoldOrd
     else {
       List tempColl = new TypedList(Integer.class);
       tempColl.addAll(val);
-      _atrcommonSelected = ((List)tempColl);
+      _atrcommonSelected = tempColl;
     }
     setDetermined(_rankcommonSelected, true);
   }
@@ -271,7 +271,7 @@ public final class HoldOrderActionAug extends HoldOrderAction implements HoldOrd
       newval.addAll(oldval);
     }
     boolean rc = newval.add(item);
-    _atrcommonSelected = ((List)newval);
+    _atrcommonSelected = newval;
     setDetermined(_rankcommonSelected, true);
     return rc;
   }
@@ -289,7 +289,7 @@ public final class HoldOrderActionAug extends HoldOrderAction implements HoldOrd
     else {
       List tempColl = new TypedList(String.class);
       tempColl.addAll(val);
-      _atrdisplayInfo = ((List)tempColl);
+      _atrdisplayInfo = tempColl;
     }
     setDetermined(_rankdisplayInfo, true);
   }
@@ -301,7 +301,7 @@ public final class HoldOrderActionAug extends HoldOrderAction implements HoldOrd
     return _atrdisplayInfoTable;
   }
   public void setdisplayInfoTable(DisplayInfoTable val) {
-    _atrdisplayInfoTable = ((mellano.oms.ahi.DisplayInfoTable)val);
+    _atrdisplayInfoTable = val;
     setDetermined(_rankdisplayInfoTable, true);
   }
   private ListSet _atrdispsLists;
@@ -316,7 +316,7 @@ public final class HoldOrderActionAug extends HoldOrderAction implements HoldOrd
     else {
       ListSet tempColl = new TypedListSet(DisplayableTable.class);
       tempColl.addAll(val);
-      _atrdispsLists = ((ListSet)tempColl);
+      _atrdispsLists = tempColl;
     }
     setDetermined(_rankdispsLists, true);
   }
@@ -328,7 +328,7 @@ public final class HoldOrderActionAug extends HoldOrderAction implements HoldOrd
       newval.addAll(oldval);
     }
     boolean rc = newval.add(item);
-    _atrdispsLists = ((ListSet)newval);
+    _atrdispsLists = newval;
     setDetermined(_rankdispsLists, true);
     return rc;
   }
@@ -344,7 +344,7 @@ public final class HoldOrderActionAug extends HoldOrderAction implements HoldOrd
     else {
       ListSet tempColl = new TypedListSet(Displayable.class);
       tempColl.addAll(val);
-      _atrinQuantityDisps = ((ListSet)tempColl);
+      _atrinQuantityDisps = tempColl;
     }
     setDetermined(_rankinQuantityDisps, true);
   }
@@ -356,7 +356,7 @@ public final class HoldOrderActionAug extends HoldOrderAction implements HoldOrd
       newval.addAll(oldval);
     }
     boolean rc = newval.add(item);
-    _atrinQuantityDisps = ((ListSet)newval);
+    _atrinQuantityDisps = newval;
     setDetermined(_rankinQuantityDisps, true);
     return rc;
   }
@@ -368,7 +368,7 @@ public final class HoldOrderActionAug extends HoldOrderAction implements HoldOrd
     return _atrisCommonDisp;
   }
   public void setisCommonDisp(boolean val) {
-    _atrisCommonDisp = ((boolean)val);
+    _atrisCommonDisp = val;
     setDetermined(_rankisCommonDisp, true);
   }
   private boolean _atrisQuantityDisp;
@@ -379,7 +379,7 @@ public final class HoldOrderActionAug extends HoldOrderAction implements HoldOrd
     return _atrisQuantityDisp;
   }
   public void setisQuantityDisp(boolean val) {
-    _atrisQuantityDisp = ((boolean)val);
+    _atrisQuantityDisp = val;
     setDetermined(_rankisQuantityDisp, true);
   }
   private Displayable _atrparentQuantityDisp;
@@ -390,7 +390,7 @@ public final class HoldOrderActionAug extends HoldOrderAction implements HoldOrd
     return _atrparentQuantityDisp;
   }
   public void setparentQuantityDisp(Displayable val) {
-    _atrparentQuantityDisp = ((mellano.oms.ahi.Displayable)val);
+    _atrparentQuantityDisp = val;
     setDetermined(_rankparentQuantityDisp, true);
   }
   private List _atrquantityDisabled;
@@ -405,7 +405,7 @@ public final class HoldOrderActionAug extends HoldOrderAction implements HoldOrd
     else {
       List tempColl = new TypedList(String.class);
       tempColl.addAll(val);
-      _atrquantityDisabled = ((List)tempColl);
+      _atrquantityDisabled = tempColl;
     }
     setDetermined(_rankquantityDisabled, true);
   }
@@ -417,7 +417,7 @@ public final class HoldOrderActionAug extends HoldOrderAction implements HoldOrd
       newval.addAll(oldval);
     }
     boolean rc = newval.add(item);
-    _atrquantityDisabled = ((List)newval);
+    _atrquantityDisabled = newval;
     setDetermined(_rankquantityDisabled, true);
     return rc;
   }
@@ -432,7 +432,7 @@ public final class HoldOrderActionAug extends HoldOrderAction implements HoldOrd
       List newval = new TypedList(String.class);
       newval.addAll(oldval);
       boolean rc = newval.remove(item);
-      _atrquantityDisabled = ((List)newval);
+      _atrquantityDisabled = newval;
       setDetermined(_rankquantityDisabled, true);
       return rc;
     }
@@ -446,7 +446,7 @@ public final class HoldOrderActionAug extends HoldOrderAction implements HoldOrd
     return _atrquantitySelectionObj;
   }
   public void setquantitySelectionObj(ActivitySelection val) {
-    _atrquantitySelectionObj = ((mellano.ofc.process.ActivitySelection)val);
+    _atrquantitySelectionObj = val;
     setDetermined(_rankquantitySelectionObj, true);
   }
   private DisplayInfoSet _atrstaticDisplayInfo;
@@ -457,7 +457,7 @@ public final class HoldOrderActionAug extends HoldOrderAction implements HoldOrd
     return _atrstaticDisplayInfo;
   }
   public void setstaticDisplayInfo(DisplayInfoSet val) {
-    _atrstaticDisplayInfo = ((DisplayInfoSet)val);
+    _atrstaticDisplayInfo = val;
     setDetermined(_rankstaticDisplayInfo, true);
   }
   private boolean _atrBackPressed;
@@ -474,7 +474,7 @@ public final class HoldOrderActionAug extends HoldOrderAction implements HoldOrd
     return _atrBackPressed;
   }
   public void setBackPressed(boolean val) {
-    _atrBackPressed = ((boolean)val);
+    _atrBackPressed = val;
     setDetermined(_rankBackPressed, true);
   }
   private String _atrLastModifierId_;
@@ -485,7 +485,7 @@ public final class HoldOrderActionAug extends HoldOrderAction implements HoldOrd
     return _atrLastModifierId_;
   }
   public void setLastModifierId_(String val) {
-    _atrLastModifierId_ = ((String)val);
+    _atrLastModifierId_ = val;
     setDetermined(_rankLastModifierId_, true);
   }
   /**
@@ -499,7 +499,7 @@ public final class HoldOrderActionAug extends HoldOrderAction implements HoldOrd
     return _atractDescription;
   }
   public void setactDescription(DescTextTP.DescText val) {
-    _atractDescription = ((mellano.oms.infra.domains.dynamic.DescTextTP.DescText)val);
+    _atractDescription = val;
     setDetermined(_rankactDescription, true);
   }
   private DescTextTP.DescText _atractDisplayName = (DescTextTP.DescText)DescTextTP.def.getDefaultValue();
@@ -510,7 +510,7 @@ public final class HoldOrderActionAug extends HoldOrderAction implements HoldOrd
     return _atractDisplayName;
   }
   public void setactDisplayName(DescTextTP.DescText val) {
-    _atractDisplayName = ((mellano.oms.infra.domains.dynamic.DescTextTP.DescText)val);
+    _atractDisplayName = val;
     setDetermined(_rankactDisplayName, true);
   }
   private String _atractivateStepInstanceId;
@@ -521,7 +521,7 @@ public final class HoldOrderActionAug extends HoldOrderAction implements HoldOrd
     return _atractivateStepInstanceId;
   }
   public void setactivateStepInstanceId(String val) {
-    _atractivateStepInstanceId = ((String)val);
+    _atractivateStepInstanceId = val;
     setDetermined(_rankactivateStepInstanceId, true);
   }
   private ExecutionMode _atractivityExecutionMode;
@@ -532,7 +532,7 @@ public final class HoldOrderActionAug extends HoldOrderAction implements HoldOrd
     return _atractivityExecutionMode;
   }
   public void setactivityExecutionMode(ExecutionMode val) {
-    _atractivityExecutionMode = ((ExecutionMode)val);
+    _atractivityExecutionMode = val;
     setDetermined(_rankactivityExecutionMode, true);
   }
   private boolean _atrapplyPressed;
@@ -543,7 +543,7 @@ public final class HoldOrderActionAug extends HoldOrderAction implements HoldOrd
     return _atrapplyPressed;
   }
   public void setapplyPressed(boolean val) {
-    _atrapplyPressed = ((boolean)val);
+    _atrapplyPressed = val;
     setDetermined(_rankapplyPressed, true);
   }
   private boolean _atrbackAllowed;
@@ -554,7 +554,7 @@ public final class HoldOrderActionAug extends HoldOrderAction implements HoldOrd
     return _atrbackAllowed;
   }
   public void setbackAllowed(boolean val) {
-    _atrbackAllowed = ((boolean)val);
+    _atrbackAllowed = val;
     setDetermined(_rankbackAllowed, true);
   }
   private boolean _atrcommitTranFlag;
@@ -565,7 +565,7 @@ public final class HoldOrderActionAug extends HoldOrderAction implements HoldOrd
     return _atrcommitTranFlag;
   }
   public void setcommitTranFlag(boolean val) {
-    _atrcommitTranFlag = ((boolean)val);
+    _atrcommitTranFlag = val;
     setDetermined(_rankcommitTranFlag, true);
   }
   /**
@@ -581,7 +581,7 @@ public final class HoldOrderActionAug extends HoldOrderAction implements HoldOrd
   public void setconsolidatedType(int val) {
     // The value must pass UnknownValue.check before it is stored.
     UnknownValue.check(val);
-    _atrconsolidatedType = ((int)val);
+    _atrconsolidatedType = val;
     setDetermined(_rankconsolidatedType, true);
   }
   private List _atrdefaultResponseTime;
@@ -598,7 +598,7 @@ public final class HoldOrderActionAug extends HoldOrderAction implements HoldOrd
     else {
       List tempColl = new TypedList(Object.class);
       tempColl.addAll(val);
-      _atrdefaultResponseTime = ((List)tempColl);
+      _atrdefaultResponseTime = tempColl;
     }
     setDetermined(_rankdefaultResponseTime, true);
   }
@@ -610,7 +610,7 @@ public final class HoldOrderActionAug extends HoldOrderAction implements HoldOrd
     return _atrfireTimerOnRedo;
   }
   public void setfireTimerOnRedo(boolean val) {
-    _atrfireTimerOnRedo = ((boolean)val);
+    _atrfireTimerOnRedo = val;
     setDetermined(_rankfireTimerOnRedo, true);
   }
   private String _atrguiFormName;
@@ -621,7 +621,7 @@ public final class HoldOrderActionAug extends HoldOrderAction implements HoldOrd
     return _atrguiFormName;
   }
   public void setguiFormName(String val) {
-    _atrguiFormName = ((String)val);
+    _atrguiFormName = val;
     setDetermined(_rankguiFormName, true);
   }
   private boolean _atrinBackMode;
@@ -632,7 +632,7 @@ public final class HoldOrderActionAug extends HoldOrderAction implements HoldOrd
     return _atrinBackMode;
   }
   public void setinBackMode(boolean val) {
-    _atrinBackMode = ((boolean)val);
+    _atrinBackMode = val;
     setDetermined(_rankinBackMode, true);
   }
   private boolean _atrinRedoMode;
@@ -643,7 +643,7 @@ public final class HoldOrderActionAug extends HoldOrderAction implements HoldOrd
     return _atrinRedoMode;
   }
   public void setinRedoMode(boolean val) {
-    _atrinRedoMode = ((boolean)val);
+    _atrinRedoMode = val;
     setDetermined(_rankinRedoMode, true);
   }
   private boolean _atrinResendMode;
@@ -654,7 +654,7 @@ public final class HoldOrderActionAug extends HoldOrderAction implements HoldOrd
     return _atrinResendMode;
   }
   public void setinResendMode(boolean val) {
-    _atrinResendMode = ((boolean)val);
+    _atrinResendMode = val;
     setDetermined(_rankinResendMode, true);
   }
   private boolean _atrisApplyAllowed;
@@ -665,7 +665,7 @@ public final class HoldOrderActionAug extends HoldOrderAction implements HoldOrd
     return _atrisApplyAllowed;
   }
   public void setisApplyAllowed(boolean val) {
-    _atrisApplyAllowed = ((boolean)val);
+    _atrisApplyAllowed = val;
     setDetermined(_rankisApplyAllowed, true);
   }
   private boolean _atrisConfirmed;
@@ -676,7 +676,7 @@ public final class HoldOrderActionAug extends HoldOrderAction implements HoldOrd
     return _atrisConfirmed;
   }
   public void setisConfirmed(boolean val) {
-    _atrisConfirmed = ((boolean)val);
+    _atrisConfirmed = val;
     setDetermined(_rankisConfirmed, true);
   }
   private boolean _atrisExceptionButton;
@@ -687,7 +687,7 @@ public final class HoldOrderActionAug extends HoldOrderAction implements HoldOrd
     return _atrisExceptionButton;
   }
   public void setisExceptionButton(boolean val) {
-    _atrisExceptionButton = ((boolean)val);
+    _atrisExceptionButton = val;
     setDetermined(_rankisExceptionButton, true);
   }
   private boolean _atrisNegAllowedOnAuto;
@@ -698,7 +698,7 @@ public final class HoldOrderActionAug extends HoldOrderAction implements HoldOrd
     return _atrisNegAllowedOnAuto;
   }
   public void setisNegAllowedOnAuto(boolean val) {
-    _atrisNegAllowedOnAuto = ((boolean)val);
+    _atrisNegAllowedOnAuto = val;
     setDetermined(_rankisNegAllowedOnAuto, true);
   }
   private boolean _atrisOriginalName;
@@ -709,7 +709,7 @@ public final class HoldOrderActionAug extends HoldOrderAction implements HoldOrd
     return _atrisOriginalName;
   }
   public void setisOriginalName(boolean val) {
-    _atrisOriginalName = ((boolean)val);
+    _atrisOriginalName = val;
     setDetermined(_rankisOriginalName, true);
   }
   private boolean _atrisOutOfMap;
@@ -720,7 +720,7 @@ public final class HoldOrderActionAug extends HoldOrderAction implements HoldOrd
     return _atrisOutOfMap;
   }
   public void setisOutOfMap(boolean val) {
-    _atrisOutOfMap = ((boolean)val);
+    _atrisOutOfMap = val;
     setDetermined(_rankisOutOfMap, true);
   }
   private boolean _atrisSBOpenFromTree;
@@ -731,7 +731,7 @@ public final class HoldOrderActionAug extends HoldOrderAction implements HoldOrd
     return _atrisSBOpenFromTree;
   }
   public void setisSBOpenFromTree(boolean val) {
-    _atrisSBOpenFromTree = ((boolean)val);
+    _atrisSBOpenFromTree = val;
     setDetermined(_rankisSBOpenFromTree, true);
   }
   private boolean _atrisToPromptForm;
@@ -742,7 +742,7 @@ public final class HoldOrderActionAug extends HoldOrderAction implements HoldOrd
     return _atrisToPromptForm;
   }
   public void setisToPromptForm(boolean val) {
-    _atrisToPromptForm = ((boolean)val);
+    _atrisToPromptForm = val;
     setDetermined(_rankisToPromptForm, true);
   }
   private boolean _atrisValidForConsolidated;
@@ -753,7 +753,7 @@ public final class HoldOrderActionAug extends HoldOrderAction implements HoldOrd
     return _atrisValidForConsolidated;
   }
   public void setisValidForConsolidated(boolean val) {
-    _atrisValidForConsolidated = ((boolean)val);
+    _atrisValidForConsolidated = val;
     setDetermined(_rankisValidForConsolidated, true);
   }
   private boolean _atrlastNegotiableStep;
@@ -764,7 +764,7 @@ public final class HoldOrderActionAug extends HoldOrderAction implements HoldOrd
     return _atrlastNegotiableStep;
   }
   public void setlastNegotiableStep(boolean val) {
-    _atrlastNegotiableStep = ((boolean)val);
+    _atrlastNegotiableStep = val;
     setDetermined(_ranklastNegotiableStep, true);
   }
   private LastStepTP.LastStep _atrlastStep = (LastStepTP.LastStep)LastStepTP.def.getDefaultValue();
@@ -775,7 +775,7 @@ public final class HoldOrderActionAug extends HoldOrderAction implements HoldOrd
     return _atrlastStep;
   }
   public void setlastStep(LastStepTP.LastStep val) {
-    _atrlastStep = ((mellano.oms.infra.domains.LastStepTP.LastStep)val);
+    _atrlastStep = val;
     setDetermined(_ranklastStep, true);
   }
   private String _atrlogicalName;
@@ -786,7 +786,7 @@ public final class HoldOrderActionAug extends HoldOrderAction implements HoldOrd
     return _atrlogicalName;
   }
   public void setlogicalName(String val) {
-    _atrlogicalName = ((String)val);
+    _atrlogicalName = val;
     setDetermined(_ranklogicalName, true);
   }
   private boolean _atrmanualCompletionAllowed;
@@ -797,7 +797,7 @@ public final class HoldOrderActionAug extends HoldOrderAction implements HoldOrd
     return _atrmanualCompletionAllowed;
   }
   public void setmanualCompletionAllowed(boolean val) {
-    _atrmanualCompletionAllowed = ((boolean)val);
+    _atrmanualCompletionAllowed = val;
     setDetermined(_rankmanualCompletionAllowed, true);
   }
   private String _atrnextBp;
@@ -808,7 +808,7 @@ public final class HoldOrderActionAug extends HoldOrderAction implements HoldOrd
     return _atrnextBp;
   }
   public void setnextBp(String val) {
-    _atrnextBp = ((String)val);
+    _atrnextBp = val;
     setDetermined(_ranknextBp, true);
   }
   private String _atrnextServiceType;
@@ -819,7 +819,7 @@ public final class HoldOrderActionAug extends HoldOrderAction implements HoldOrd
     return _atrnextServiceType;
   }
   public void setnextServiceType(String val) {
-    _atrnextServiceType = ((String)val);
+    _atrnextServiceType = val;
     setDetermined(_ranknextServiceType, true);
   }
   private boolean _atropenConsolidatedWindow;
@@ -830,7 +830,7 @@ public final class HoldOrderActionAug extends HoldOrderAction implements HoldOrd
     return _atropenConsolidatedWindow;
   }
   public void setopenConsolidatedWindow(boolean val) {
-    _atropenConsolidatedWindow = ((boolean)val);
+    _atropenConsolidatedWindow = val;
     setDetermined(_rankopenConsolidatedWindow, true);
   }
   private boolean _atrredoAllowed;
@@ -841,7 +841,7 @@ public final class HoldOrderActionAug extends HoldOrderAction implements HoldOrd
     return _atrredoAllowed;
   }
   public void setredoAllowed(boolean val) {
-    _atrredoAllowed = ((boolean)val);
+    _atrredoAllowed = val;
     setDetermined(_rankredoAllowed, true);
   }
   private List _atrrelatedInterfaces;
@@ -858,7 +858,7 @@ public final class HoldOrderActionAug extends HoldOrderAction implements HoldOrd
     else {
       List tempColl = new TypedList(Object.class);
       tempColl.addAll(val);
-      _atrrelatedInterfaces = ((List)tempColl);
+      _atrrelatedInterfaces = tempColl;
     }
     setDetermined(_rankrelatedInterfaces, true);
   }
@@ -870,7 +870,7 @@ public final class HoldOrderActionAug extends HoldOrderAction implements HoldOrd
     return _atrresendAllowed;
   }
   public void setresendAllowed(boolean val) {
-    _atrresendAllowed = ((boolean)val);
+    _atrresendAllowed = val;
     setDetermined(_rankresendAllowed, true);
   }
   private ListSet _atrselectionGroup;
@@ -885,7 +885,7 @@ public final class HoldOrderActionAug extends HoldOrderAction implements HoldOrd
     else {
       ListSet tempColl = new TypedListSet(ActivitySelection.class);
       tempColl.addAll(val);
-      _atrselectionGroup = ((ListSet)tempColl);
+      _atrselectionGroup = tempColl;
     }
     setDetermined(_rankselectionGroup, true);
   }
@@ -897,7 +897,7 @@ public final class HoldOrderActionAug extends HoldOrderAction implements HoldOrd
       newval.addAll(oldval);
     }
     boolean rc = newval.add(item);
-    _atrselectionGroup = ((ListSet)newval);
+    _atrselectionGroup = newval;
     setDetermined(_rankselectionGroup, true);
     return rc;
   }
@@ -910,7 +910,7 @@ public final class HoldOrderActionAug extends HoldOrderAction implements HoldOrd
   }
   public void setselectionGroupAllowed(int val) {
     UnknownValue.check(val);
-    _atrselectionGroupAllowed = ((int)val);
+    _atrselectionGroupAllowed = val;
     setDetermined(_rankselectionGroupAllowed, true);
   }
   private boolean _atrselectionGroupInd;
@@ -921,7 +921,7 @@ public final class HoldOrderActionAug extends HoldOrderAction implements HoldOrd
     return _atrselectionGroupInd;
   }
   public void setselectionGroupInd(boolean val) {
-    _atrselectionGroupInd = ((boolean)val);
+    _atrselectionGroupInd = val;
     setDetermined(_rankselectionGroupInd, true);
   }
   private boolean _atrskipIfCompleted;
@@ -932,7 +932,7 @@ public final class HoldOrderActionAug extends HoldOrderAction implements HoldOrd
     return _atrskipIfCompleted;
   }
   public void setskipIfCompleted(boolean val) {
-    _atrskipIfCompleted = ((boolean)val);
+    _atrskipIfCompleted = val;
     setDetermined(_rankskipIfCompleted, true);
   }
   private boolean _atrstayOpen;
@@ -943,7 +943,7 @@ public final class HoldOrderActionAug extends HoldOrderAction implements HoldOrd
     return _atrstayOpen;
   }
   public void setstayOpen(boolean val) {
-    _atrstayOpen = ((boolean)val);
+    _atrstayOpen = val;
     setDetermined(_rankstayOpen, true);
   }
   private String _atrstepInstanceId;
@@ -954,7 +954,7 @@ public final class HoldOrderActionAug extends HoldOrderAction implements HoldOrd
     return _atrstepInstanceId;
   }
   public void setstepInstanceId(String val) {
-    _atrstepInstanceId = ((String)val);
+    _atrstepInstanceId = val;
     setDetermined(_rankstepInstanceId, true);
   }
   private AssignmentConfigTP.AssignmentConfig _atractivityConfig = (AssignmentConfigTP.AssignmentConfig)AssignmentConfigTP.def.getDefaultValue();
@@ -965,7 +965,7 @@ public final class HoldOrderActionAug extends HoldOrderAction implements HoldOrd
     return _atractivityConfig;
   }
   public void setactivityConfig(AssignmentConfigTP.AssignmentConfig val) {
-    _atractivityConfig = ((mellano.oms.infra.domains.AssignmentConfigTP.AssignmentConfig)val);
+    _atractivityConfig = val;
     setDetermined(_rankactivityConfig, true);
   }
   private Assignment _atrassignmentRef;
@@ -976,7 +976,7 @@ public final class HoldOrderActionAug extends HoldOrderAction implements HoldOrd
     return _atrassignmentRef;
   }
   public void setassignmentRef(Assignment val) {
-    _atrassignmentRef = ((Assignment)val);
+    _atrassignmentRef = val;
     setDetermined(_rankassignmentRef, true);
   }
   private String _atrorderActionId;
@@ -987,7 +987,7 @@ public final class HoldOrderActionAug extends HoldOrderAction implements HoldOrd
     return _atrorderActionId;
   }
   public void setorderActionId(String val) {
-    _atrorderActionId = ((String)val);
+    _atrorderActionId = val;
     setDetermined(_rankorderActionId, true);
   }
   private OmOrderAction _atrorderActionRef;
@@ -998,7 +998,7 @@ public final class HoldOrderActionAug extends HoldOrderAction implements HoldOrd
     return _atrorderActionRef;
   }
   public void setorderActionRef(OmOrderAction val) {
-    _atrorderActionRef = ((OmOrderAction)val);
+    _atrorderActionRef = val;
     setDetermined(_rankorderActionRef, true);
   }
   private String _atrorderId;
@@ -1009,7 +1009,7 @@ public final class HoldOrderActionAug extends HoldOrderAction implements HoldOrd
     return _atrorderId;
   }
   public void setorderId(String val) {
-    _atrorderId = ((String)val);
+    _atrorderId = val;
     setDetermined(_rankorderId, true);
   }
   private ApItem _atrproductRef;
@@ -1020,7 +1020,7 @@ public final class HoldOrderActionAug extends HoldOrderAction implements HoldOrd
     return _atrproductRef;
   }
   public void setproductRef(ApItem val) {
-    _atrproductRef = ((ApItem)val);
+    _atrproductRef = val;
     setDetermined(_rankproductRef, true);
   }
   private ActivityCompletionStatusTP.ActivityCompletionStatus _atractivityStatus = (ActivityCompletionStatusTP.ActivityCompletionStatus)ActivityCompletionStatusTP.def.getDefaultValue();
@@ -1031,7 +1031,7 @@ public final class HoldOrderActionAug extends HoldOrderAction implements HoldOrd
     return _atractivityStatus;
   }
   public void setactivityStatus(ActivityCompletionStatusTP.ActivityCompletionStatus val) {
-    _atractivityStatus = ((mellano.oms.infra.domains.ActivityCompletionStatusTP.ActivityCompletionStatus)val);
+    _atractivityStatus = val;
     setDetermined(_rankactivityStatus, true);
   }
   private List _atrassociationTypes;
@@ -1046,7 +1046,7 @@ public final class HoldOrderActionAug extends HoldOrderAction implements HoldOrd
     else {
       List tempColl = new TypedList(AssociationTypeTP.AssociationType.class);
       tempColl.addAll(val);
-      _atrassociationTypes = ((List)tempColl);
+      _atrassociationTypes = tempColl;
     }
     setDetermined(_rankassociationTypes, true);
   }
@@ -1058,7 +1058,7 @@ public final class HoldOrderActionAug extends HoldOrderAction implements HoldOrd
       newval.addAll(oldval);
     }
     boolean rc = newval.add(item);
-    _atrassociationTypes = ((List)newval);
+    _atrassociationTypes = newval;
     setDetermined(_rankassociationTypes, true);
     return rc;
   }
@@ -1070,7 +1070,7 @@ public final class HoldOrderActionAug extends HoldOrderAction implements HoldOrd
     return _atrautoConfirmRules;
   }
   public void setautoConfirmRules(boolean val) {
-    _atrautoConfirmRules = ((boolean)val);
+    _atrautoConfirmRules = val;
     setDetermined(_rankautoConfirmRules, true);
   }
   private ApItem _atrbaseItemForRules;
@@ -1081,7 +1081,7 @@ public final class HoldOrderActionAug extends HoldOrderAction implements HoldOrd
     return _atrbaseItemForRules;
   }
   public void setbaseItemForRules(ApItem val) {
-    _atrbaseItemForRules = ((ApItem)val);
+    _atrbaseItemForRules = val;
     setDetermined(_rankbaseItemForRules, true);
   }
   private List _atrchargeEventsList;
@@ -1098,7 +1098,7 @@ public final class HoldOrderActionAug extends HoldOrderAction implements HoldOrd
     else {
       List tempColl = new TypedList(ChargeEventTP.ChargeEvent.class);
       tempColl.addAll(val);
-      _atrchargeEventsList = ((List)tempColl);
+      _atrchargeEventsList = tempColl;
     }
     setDetermined(_rankchargeEventsList, true);
   }
@@ -1110,7 +1110,7 @@ public final class HoldOrderActionAug extends HoldOrderAction implements HoldOrd
     return _atrcreateOptionalItems;
   }
   public void setcreateOptionalItems(BooleanValTP.BooleanVal val) {
-    _atrcreateOptionalItems = ((mellano.oms.infra.domains.BooleanValTP.BooleanVal)val);
+    _atrcreateOptionalItems = val;
     setDetermined(_rankcreateOptionalItems, true);
   }
   private boolean _atrforceCreateOptional;
@@ -1121,7 +1121,7 @@ public final class HoldOrderActionAug extends HoldOrderAction implements HoldOrd
     return _atrforceCreateOptional;
   }
   public void setforceCreateOptional(boolean val) {
-    _atrforceCreateOptional = ((boolean)val);
+    _atrforceCreateOptional = val;
     setDetermined(_rankforceCreateOptional, true);
   }
   private boolean _atrglobalRemarksFlag;
@@ -1132,7 +1132,7 @@ public final class HoldOrderActionAug extends HoldOrderAction implements HoldOrd
     return _atrglobalRemarksFlag;
   }
   public void setglobalRemarksFlag(boolean val) {
-    _atrglobalRemarksFlag = ((boolean)val);
+    _atrglobalRemarksFlag = val;
     setDetermined(_rankglobalRemarksFlag, true);
   }
   private RemarksTab _atrglobalRemarksTab;
@@ -1143,7 +1143,7 @@ public final class HoldOrderActionAug extends HoldOrderAction implements HoldOrd
     return _atrglobalRemarksTab;
   }
   public void setglobalRemarksTab(RemarksTab val) {
-    _atrglobalRemarksTab = ((RemarksTab)val);
+    _atrglobalRemarksTab = val;
     setDetermined(_rankglobalRemarksTab, true);
   }
   private List _atritemTypes;
@@ -1158,7 +1158,7 @@ public final class HoldOrderActionAug extends HoldOrderAction implements HoldOrd
     else {
       List tempColl = new TypedList(CatalogItemTypeTP.CatalogItemType.class);
       tempColl.addAll(val);
-      _atritemTypes = ((List)tempColl);
+      _atritemTypes = tempColl;
     }
     setDetermined(_rankitemTypes, true);
   }
@@ -1170,7 +1170,7 @@ public final class HoldOrderActionAug extends HoldOrderAction implements HoldOrd
       newval.addAll(oldval);
     }
     boolean rc = newval.add(item);
-    _atritemTypes = ((List)newval);
+    _atritemTypes = newval;
     setDetermined(_rankitemTypes, true);
     return rc;
   }
@@ -1188,7 +1188,7 @@ public final class HoldOrderActionAug extends HoldOrderAction implements HoldOrd
     else {
       List tempColl = new TypedList(Object.class);
       tempColl.addAll(val);
-      _atrm_ICS_relationRoles = ((List)tempColl);
+      _atrm_ICS_relationRoles = tempColl;
     }
     setDetermined(_rankm_ICS_relationRoles, true);
   }
@@ -1200,7 +1200,7 @@ public final class HoldOrderActionAug extends HoldOrderAction implements HoldOrd
     return _atroneLevelSubTree;
   }
   public void setoneLevelSubTree(boolean val) {
-    _atroneLevelSubTree = ((boolean)val);
+    _atroneLevelSubTree = val;
     setDetermined(_rankoneLevelSubTree, true);
   }
   private boolean _atrperformCihExceptionHandling;
@@ -1214,7 +1214,7 @@ public final class HoldOrderActionAug extends HoldOrderAction implements HoldOrd
     return _atrperformCihExceptionHandling;
   }
   public void setperformCihExceptionHandling(boolean val) {
-    _atrperformCihExceptionHandling = ((boolean)val);
+    _atrperformCihExceptionHandling = val;
     setDetermined(_rankperformCihExceptionHandling, true);
   }
   private List _atrrelationRoles;
@@ -1229,7 +1229,7 @@ public final class HoldOrderActionAug extends HoldOrderAction implements HoldOrd
     else {
       List tempColl = new TypedList(RoleTP.Role.class);
       tempColl.addAll(val);
-      _atrrelationRoles = ((List)tempColl);
+      _atrrelationRoles = tempColl;
     }
     setDetermined(_rankrelationRoles, true);
   }
@@ -1241,7 +1241,7 @@ public final class HoldOrderActionAug extends HoldOrderAction implements HoldOrd
       newval.addAll(oldval);
     }
     boolean rc = newval.add(item);
-    _atrrelationRoles = ((List)newval);
+    _atrrelationRoles = newval;
     setDetermined(_rankrelationRoles, true);
     return rc;
   }
@@ -1253,7 +1253,7 @@ public final class HoldOrderActionAug extends HoldOrderAction implements HoldOrd
     return _atrrulesAllowed;
   }
   public void setrulesAllowed(boolean val) {
-    _atrrulesAllowed = ((boolean)val);
+    _atrrulesAllowed = val;
     setDetermined(_rankrulesAllowed, true);
   }
   private NotificationMode _atrsendNotification;
@@ -1264,7 +1264,7 @@ public final class HoldOrderActionAug extends HoldOrderAction implements HoldOrd
     return _atrsendNotification;
   }
   public void setsendNotification(NotificationMode val) {
-    _atrsendNotification = ((NotificationMode)val);
+    _atrsendNotification = val;
     setDetermined(_ranksendNotification, true);
   }
   private Date _atrOADueDate;
@@ -1275,7 +1275,7 @@ public final class HoldOrderActionAug extends HoldOrderAction implements HoldOrd
     return _atrOADueDate;
   }
   public void setOADueDate(Date val) {
-    _atrOADueDate = ((java.util.Date)val);
+    _atrOADueDate = val;
     setDetermined(_rankOADueDate, true);
   }
   private String _atrconstraintMessage;
@@ -1286,7 +1286,7 @@ public final class HoldOrderActionAug extends HoldOrderAction implements HoldOrd
     return _atrconstraintMessage;
   }
   public void setconstraintMessage(String val) {
-    _atrconstraintMessage = ((String)val);
+    _atrconstraintMessage = val;
     setDetermined(_rankconstraintMessage, true);
   }
   private ListSet _atrconstraintOAs;
@@ -1303,7 +1303,7 @@ public final class HoldOrderActionAug extends HoldOrderAction implements HoldOrd
     else {
       ListSet tempColl = new TypedListSet(OmOrderAction.class);
       tempColl.addAll(val);
-      _atrconstraintOAs = ((ListSet)tempColl);
+      _atrconstraintOAs = tempColl;
     }
     setDetermined(_rankconstraintOAs, true);
   }
@@ -1315,7 +1315,7 @@ public final class HoldOrderActionAug extends HoldOrderAction implements HoldOrd
     return _atrmilestoneType;
   }
   public void setmilestoneType(MilestoneTypeTP.MilestoneType val) {
-    _atrmilestoneType = ((mellano.oms.infra.domains.MilestoneTypeTP.MilestoneType)val);
+    _atrmilestoneType = val;
     setDetermined(_rankmilestoneType, true);
   }
   private transient byte[] _lockKey = null;

@@ -1047,7 +1047,7 @@ public final class NegotiateMoveAttributesAug
 	    // returns as empty.
 	    List tempColl = new TypedList(Integer.class);
 	    tempColl.addAll(val);
-	    _commonSelected = (List)(tempColl);
+	    _commonSelected = tempColl;
 	}
 	setDetermined(_rankcommonSelected, true);
     }
@@ -1098,7 +1098,7 @@ public final class NegotiateMoveAttributesAug
 	} else {
 	    List tempColl = new TypedList(String.class);
 	    tempColl.addAll(val);
-	    _displayInfo = (List)(tempColl);
+	    _displayInfo = tempColl;
 	}
 	setDetermined(_rankdisplayInfo, true);
     }
@@ -1146,7 +1146,7 @@ public final class NegotiateMoveAttributesAug
 	} else {
 	    ListSet tempColl = new TypedListSet(DisplayableTable.class);
 	    tempColl.addAll(val);
-	    _dispsLists = (ListSet)(tempColl);
+	    _dispsLists = tempColl;
 	}
 	setDetermined(_rankdispsLists, true);
     }
@@ -1193,7 +1193,7 @@ public final class NegotiateMoveAttributesAug
 	} else {
 	    ListSet tempColl = new TypedListSet(Displayable.class);
 	    tempColl.addAll(val);
-	    _inQuantityDisps = (ListSet)(tempColl);
+	    _inQuantityDisps = tempColl;
 	}
 	setDetermined(_rankinQuantityDisps, true);
     }
@@ -1304,7 +1304,7 @@ public final class NegotiateMoveAttributesAug
 	} else {
 	    List tempColl = new TypedList(String.class);
 	    tempColl.addAll(val);
-	    _quantityDisabled = (List)(tempColl);
+	    _quantityDisabled = tempColl;
 	}
 	setDetermined(_rankquantityDisabled, true);
     }
@@ -1643,7 +1643,7 @@ public final class NegotiateMoveAttributesAug
 	} else {
 	    List tempColl = new TypedList(Object.class);
 	    tempColl.addAll(val);
-	    _defaultResponseTime = (List)(tempColl);
+	    _defaultResponseTime = tempColl;
 	}
 	setDetermined(_rankdefaultResponseTime, true);
     }
@@ -2155,7 +2155,7 @@ public final class NegotiateMoveAttributesAug
 	} else {
 	    List tempColl = new TypedList(Object.class);
 	    tempColl.addAll(val);
-	    _relatedInterfaces = (List)(tempColl);
+	    _relatedInterfaces = tempColl;
 	}
 	setDetermined(_rankrelatedInterfaces, true);
     }
@@ -2203,7 +2203,7 @@ public final class NegotiateMoveAttributesAug
 	} else {
 	    ListSet tempColl = new TypedListSet(ActivitySelection.class);
 	    tempColl.addAll(val);
-	    _selectionGroup = (ListSet)(tempColl);
+	    _selectionGroup = tempColl;
 	}
 	setDetermined(_rankselectionGroup, true);
     }
@@ -2513,7 +2513,7 @@ public final class NegotiateMoveAttributesAug
 	} else {
 	    List tempColl = new TypedList(AssociationTypeTP.AssociationType.class);
 	    tempColl.addAll(val);
-	    _associationTypes = (List)(tempColl);
+	    _associationTypes = tempColl;
 	}
 	setDetermined(_rankassociationTypes, true);
     }
@@ -2604,7 +2604,7 @@ public final class NegotiateMoveAttributesAug
 	} else {
 	    List tempColl = new TypedList(ChargeEventTP.ChargeEvent.class);
 	    tempColl.addAll(val);
-	    _chargeEventsList = (List)(tempColl);
+	    _chargeEventsList = tempColl;
 	}
 	setDetermined(_rankchargeEventsList, true);
     }
@@ -2718,7 +2718,7 @@ public final class NegotiateMoveAttributesAug
 	} else {
 	    List tempColl = new TypedList(CatalogItemTypeTP.CatalogItemType.class);
 	    tempColl.addAll(val);
-	    _itemTypes = (List)(tempColl);
+	    _itemTypes = tempColl;
 	}
 	setDetermined(_rankitemTypes, true);
     }
@@ -2765,7 +2765,7 @@ public final class NegotiateMoveAttributesAug
 	} else {
 	    List tempColl = new TypedList(Object.class);
 	    tempColl.addAll(val);
-	    _m_ICS_relationRoles = (List)(tempColl);
+	    _m_ICS_relationRoles = tempColl;
 	}
 	setDetermined(_rankm_ICS_relationRoles, true);
     }
@@ -2841,7 +2841,7 @@ public final class NegotiateMoveAttributesAug
 	} else {
 	    List tempColl = new TypedList(RoleTP.Role.class);
 	    tempColl.addAll(val);
-	    _relationRoles = (List)(tempColl);
+	    _relationRoles = tempColl;
 	}
 	setDetermined(_rankrelationRoles, true);
     }

@@ -356,7 +356,7 @@ public final class NegotiateProductConfigurationSyncAug
       throw new ReadOnlyAttributeException(NegotiateProductConfigurationSync.class, "ObjName"); // Read only field
 
     // Set value and make sure null flag is off
-    _atrObjName = (String) val;
+    _atrObjName = val;
     // This bypasses setPrimaryKey. Setting a key here does not re-key the cache entry or the
     // cached lock key.
     setDetermined(_rankObjName, true);

@@ -394,7 +394,7 @@ public final class ReplaceOfferActivityAug extends ReplaceOfferActivity
     } else {
       List tempColl = new TypedList(Integer.class);
       tempColl.addAll(val);
-      _atrcommonSelected = (List/*Integer*/) tempColl;
+      _atrcommonSelected = tempColl;
     }
     setDetermined(_rankcommonSelected, true);
   }
@@ -435,7 +435,7 @@ public final class ReplaceOfferActivityAug extends ReplaceOfferActivity
     } else {
       List tempColl = new TypedList(String.class);
       tempColl.addAll(val);
-      _atrdisplayInfo = (List/*String*/) tempColl;
+      _atrdisplayInfo = tempColl;
     }
     setDetermined(_rankdisplayInfo, true);
   }
@@ -470,7 +470,7 @@ public final class ReplaceOfferActivityAug extends ReplaceOfferActivity
     } else {
       ListSet tempColl = new TypedListSet(DisplayableTable.class);
       tempColl.addAll(val);
-      _atrdispsLists = (ListSet/*DisplayableTable*/) tempColl;
+      _atrdispsLists = tempColl;
     }
     setDetermined(_rankdispsLists, true);
   }
@@ -509,7 +509,7 @@ public final class ReplaceOfferActivityAug extends ReplaceOfferActivity
     } else {
       ListSet tempColl = new TypedListSet(Displayable.class);
       tempColl.addAll(val);
-      _atrinQuantityDisps = (ListSet/*Displayable*/) tempColl;
+      _atrinQuantityDisps = tempColl;
     }
     setDetermined(_rankinQuantityDisps, true);
   }
@@ -586,7 +586,7 @@ public final class ReplaceOfferActivityAug extends ReplaceOfferActivity
     } else {
       List tempColl = new TypedList(String.class);
       tempColl.addAll(val);
-      _atrquantityDisabled = (List/*String*/) tempColl;
+      _atrquantityDisabled = tempColl;
     }
     setDetermined(_rankquantityDisabled, true);
   }
@@ -820,7 +820,7 @@ public final class ReplaceOfferActivityAug extends ReplaceOfferActivity
     } else {
       List tempColl = new TypedList(Object.class);
       tempColl.addAll(val);
-      _atrdefaultResponseTime = (List/*Object*/) tempColl;
+      _atrdefaultResponseTime = tempColl;
     }
     setDetermined(_rankdefaultResponseTime, true);
   }
@@ -1151,7 +1151,7 @@ public final class ReplaceOfferActivityAug extends ReplaceOfferActivity
     } else {
       List tempColl = new TypedList(Object.class);
       tempColl.addAll(val);
-      _atrrelatedInterfaces = (List/*Object*/) tempColl;
+      _atrrelatedInterfaces = tempColl;
     }
     setDetermined(_rankrelatedInterfaces, true);
   }
@@ -1186,7 +1186,7 @@ public final class ReplaceOfferActivityAug extends ReplaceOfferActivity
     } else {
       ListSet tempColl = new TypedListSet(ActivitySelection.class);
       tempColl.addAll(val);
-      _atrselectionGroup = (ListSet/*ActivitySelection*/) tempColl;
+      _atrselectionGroup = tempColl;
     }
     setDetermined(_rankselectionGroup, true);
   }
@@ -1390,7 +1390,7 @@ public final class ReplaceOfferActivityAug extends ReplaceOfferActivity
     } else {
       List tempColl = new TypedList(AssociationTypeTP.AssociationType.class);
       tempColl.addAll(val);
-      _atrassociationTypes = (List/*AssociationType*/) tempColl;
+      _atrassociationTypes = tempColl;
     }
     setDetermined(_rankassociationTypes, true);
   }
@@ -1454,7 +1454,7 @@ public final class ReplaceOfferActivityAug extends ReplaceOfferActivity
     } else {
       List tempColl = new TypedList(ChargeEventTP.ChargeEvent.class);
       tempColl.addAll(val);
-      _atrchargeEventsList = (List/*ChargeEvent*/) tempColl;
+      _atrchargeEventsList = tempColl;
     }
     setDetermined(_rankchargeEventsList, true);
   }
@@ -1531,7 +1531,7 @@ public final class ReplaceOfferActivityAug extends ReplaceOfferActivity
     } else {
       List tempColl = new TypedList(CatalogItemTypeTP.CatalogItemType.class);
       tempColl.addAll(val);
-      _atritemTypes = (List/*CatalogItemType*/) tempColl;
+      _atritemTypes = tempColl;
     }
     setDetermined(_rankitemTypes, true);
   }
@@ -1568,7 +1568,7 @@ public final class ReplaceOfferActivityAug extends ReplaceOfferActivity
     } else {
       List tempColl = new TypedList(Object.class);
       tempColl.addAll(val);
-      _atrm_ICS_relationRoles = (List/*Object*/) tempColl;
+      _atrm_ICS_relationRoles = tempColl;
     }
     setDetermined(_rankm_ICS_relationRoles, true);
   }
@@ -1621,7 +1621,7 @@ public final class ReplaceOfferActivityAug extends ReplaceOfferActivity
     } else {
       List tempColl = new TypedList(RoleTP.Role.class);
       tempColl.addAll(val);
-      _atrrelationRoles = (List/*Role*/) tempColl;
+      _atrrelationRoles = tempColl;
     }
     setDetermined(_rankrelationRoles, true);
   }
@@ -1686,7 +1686,7 @@ public final class ReplaceOfferActivityAug extends ReplaceOfferActivity
     } else {
       List tempColl = new TypedList(Object.class);
       tempColl.addAll(val);
-      _atrResourceListForRelease = (List/*Object*/) tempColl;
+      _atrResourceListForRelease = tempColl;
     }
     setDetermined(_rankResourceListForRelease, true);
   }

@@ -339,7 +339,7 @@ public final class SubmitOrderActivityAug extends SubmitOrderActivity implements
     if (!Transaction.isSuspended()) {
       throw new ReadOnlyAttributeException(SubmitOrderActivity.class, "ObjName");
     }
-    _atrObjName = (String) val;
+    _atrObjName = val;
     setDetermined(_rankObjName, true);
   }
 
@@ -349,11 +349,11 @@ public final class SubmitOrderActivityAug extends SubmitOrderActivity implements
     if (!isDetermined(_rankentityState)) {
       obtain(_rankentityState);
     }
-    return (EntityState) (_atrentityState);
+    return _atrentityState;
   }
 
   public void setentityState(EntityState val) {
-    _atrentityState = (EntityState) val;
+    _atrentityState = val;
     setDetermined(_rankentityState, true);
   }
 
@@ -361,11 +361,11 @@ public final class SubmitOrderActivityAug extends SubmitOrderActivity implements
     if (!isDetermined(_rankactivityObjRef)) {
       obtain(_rankactivityObjRef);
     }
-    return (Negotiable) (_atractivityObjRef);
+    return _atractivityObjRef;
   }
 
   public void setactivityObjRef(Negotiable val) {
-    _atractivityObjRef = (Negotiable) val;
+    _atractivityObjRef = val;
     setDetermined(_rankactivityObjRef, true);
   }
 
@@ -373,11 +373,11 @@ public final class SubmitOrderActivityAug extends SubmitOrderActivity implements
     if (!isDetermined(_rankbaseKey)) {
       obtain(_rankbaseKey);
     }
-    return (String) (_atrbaseKey);
+    return _atrbaseKey;
   }
 
   public void setbaseKey(String val) {
-    _atrbaseKey = (String) val;
+    _atrbaseKey = val;
     setDetermined(_rankbaseKey, true);
   }
 
@@ -397,8 +397,8 @@ public final class SubmitOrderActivityAug extends SubmitOrderActivity implements
       // The caller's list is copied, so later changes to it are not seen here. A null argument
       // stores null, which the getter reports as empty.
       List tempColl = new TypedList(Integer.class);
-      tempColl.addAll((List) val);
-      _atrcommonSelected = (List) tempColl;
+      tempColl.addAll(val);
+      _atrcommonSelected = tempColl;
     }
     setDetermined(_rankcommonSelected, true);
     return;
@@ -413,10 +413,10 @@ public final class SubmitOrderActivityAug extends SubmitOrderActivity implements
     // showing the contents from before the add.
     List newval = new TypedList(Integer.class);
     if (oldval != null) {
-      newval.addAll((List) oldval);
+      newval.addAll(oldval);
     }
-    boolean rc = newval.add((Integer) item);
-    _atrcommonSelected = (List) newval;
+    boolean rc = newval.add(item);
+    _atrcommonSelected = newval;
     setDetermined(_rankcommonSelected, true);
     return (rc);
 
@@ -434,8 +434,8 @@ public final class SubmitOrderActivityAug extends SubmitOrderActivity implements
       _atrdisplayInfo = null;
     } else {
       List tempColl = new TypedList(String.class);
-      tempColl.addAll((List) val);
-      _atrdisplayInfo = (List) tempColl;
+      tempColl.addAll(val);
+      _atrdisplayInfo = tempColl;
     }
     setDetermined(_rankdisplayInfo, true);
     return;
@@ -449,7 +449,7 @@ public final class SubmitOrderActivityAug extends SubmitOrderActivity implements
   }
 
   public void setdisplayInfoTable(DisplayInfoTable val) {
-    _atrdisplayInfoTable = (DisplayInfoTable) val;
+    _atrdisplayInfoTable = val;
     setDetermined(_rankdisplayInfoTable, true);
   }
 
@@ -463,8 +463,8 @@ public final class SubmitOrderActivityAug extends SubmitOrderActivity implements
       _atrdispsLists = null;
     } else {
       ListSet tempColl = new TypedListSet(DisplayableTable.class);
-      tempColl.addAll((ListSet) val);
-      _atrdispsLists = (ListSet) tempColl;
+      tempColl.addAll(val);
+      _atrdispsLists = tempColl;
     }
     setDetermined(_rankdispsLists, true);
     return;
@@ -475,12 +475,12 @@ public final class SubmitOrderActivityAug extends SubmitOrderActivity implements
     ListSet oldval = _atrdispsLists;
     ListSet newval = new TypedListSet(DisplayableTable.class);
     if (oldval != null) {
-      newval.addAll((ListSet) oldval);
+      newval.addAll(oldval);
     }
     // Even when add returns false, the copy replaces the stored set and the attribute is marked
     // determined.
     boolean rc = newval.add(item);
-    _atrdispsLists = (ListSet) newval;
+    _atrdispsLists = newval;
     setDetermined(_rankdispsLists, true);
     return (rc);
 
@@ -497,8 +497,8 @@ public final class SubmitOrderActivityAug extends SubmitOrderActivity implements
       _atrinQuantityDisps = null;
     } else {
       ListSet tempColl = new TypedListSet(Displayable.class);
-      tempColl.addAll((ListSet) val);
-      _atrinQuantityDisps = (ListSet) tempColl;
+      tempColl.addAll(val);
+      _atrinQuantityDisps = tempColl;
     }
     setDetermined(_rankinQuantityDisps, true);
     return;
@@ -509,10 +509,10 @@ public final class SubmitOrderActivityAug extends SubmitOrderActivity implements
     ListSet oldval = _atrinQuantityDisps;
     ListSet newval = new TypedListSet(Displayable.class);
     if (oldval != null) {
-      newval.addAll((ListSet) oldval);
+      newval.addAll(oldval);
     }
-    boolean rc = newval.add((Displayable) item);
-    _atrinQuantityDisps = (ListSet) newval;
+    boolean rc = newval.add(item);
+    _atrinQuantityDisps = newval;
     setDetermined(_rankinQuantityDisps, true);
     return (rc);
 
@@ -526,7 +526,7 @@ public final class SubmitOrderActivityAug extends SubmitOrderActivity implements
   }
 
   public void setisCommonDisp(boolean val) {
-    _atrisCommonDisp = (boolean) val;
+    _atrisCommonDisp = val;
     setDetermined(_rankisCommonDisp, true);
   }
 
@@ -538,7 +538,7 @@ public final class SubmitOrderActivityAug extends SubmitOrderActivity implements
   }
 
   public void setisQuantityDisp(boolean val) {
-    _atrisQuantityDisp = (boolean) val;
+    _atrisQuantityDisp = val;
     setDetermined(_rankisQuantityDisp, true);
   }
 
@@ -550,7 +550,7 @@ public final class SubmitOrderActivityAug extends SubmitOrderActivity implements
   }
 
   public void setparentQuantityDisp(Displayable val) {
-    _atrparentQuantityDisp = (Displayable) val;
+    _atrparentQuantityDisp = val;
     setDetermined(_rankparentQuantityDisp, true);
   }
 
@@ -564,8 +564,8 @@ public final class SubmitOrderActivityAug extends SubmitOrderActivity implements
       _atrquantityDisabled = null;
     } else {
       List tempColl = new TypedList(String.class);
-      tempColl.addAll((List) val);
-      _atrquantityDisabled = (List) tempColl;
+      tempColl.addAll(val);
+      _atrquantityDisabled = tempColl;
     }
     setDetermined(_rankquantityDisabled, true);
     return;
@@ -576,10 +576,10 @@ public final class SubmitOrderActivityAug extends SubmitOrderActivity implements
     List oldval = _atrquantityDisabled;
     List newval = new TypedList(String.class);
     if (oldval != null) {
-      newval.addAll((List) oldval);
+      newval.addAll(oldval);
     }
-    boolean rc = newval.add((String) item);
-    _atrquantityDisabled = (List) newval;
+    boolean rc = newval.add(item);
+    _atrquantityDisabled = newval;
     setDetermined(_rankquantityDisabled, true);
     return (rc);
 
@@ -592,9 +592,9 @@ public final class SubmitOrderActivityAug extends SubmitOrderActivity implements
     // determined.
     if (oldval != null && !oldval.isEmpty()) {
       List newval = new TypedList(String.class);
-      newval.addAll((List) oldval);
-      boolean rc = newval.remove((String) item);
-      _atrquantityDisabled = (List) newval;
+      newval.addAll(oldval);
+      boolean rc = newval.remove(item);
+      _atrquantityDisabled = newval;
       setDetermined(_rankquantityDisabled, true);
       return (rc);
     } else {
@@ -610,7 +610,7 @@ public final class SubmitOrderActivityAug extends SubmitOrderActivity implements
   }
 
   public void setquantitySelectionObj(ActivitySelection val) {
-    _atrquantitySelectionObj = (ActivitySelection) val;
+    _atrquantitySelectionObj = val;
     setDetermined(_rankquantitySelectionObj, true);
   }
 
@@ -622,7 +622,7 @@ public final class SubmitOrderActivityAug extends SubmitOrderActivity implements
   }
 
   public void setstaticDisplayInfo(DisplayInfoSet val) {
-    _atrstaticDisplayInfo = (DisplayInfoSet) val;
+    _atrstaticDisplayInfo = val;
     setDetermined(_rankstaticDisplayInfo, true);
   }
 
@@ -639,7 +639,7 @@ public final class SubmitOrderActivityAug extends SubmitOrderActivity implements
   }
 
   public void setBackPressed(boolean val) {
-    _atrBackPressed = (boolean) val;
+    _atrBackPressed = val;
     setDetermined(_rankBackPressed, true);
   }
 
@@ -651,7 +651,7 @@ public final class SubmitOrderActivityAug extends SubmitOrderActivity implements
   }
 
   public void setLastModifierId_(String val) {
-    _atrLastModifierId_ = (String) val;
+    _atrLastModifierId_ = val;
     setDetermined(_rankLastModifierId_, true);
   }
 
@@ -663,7 +663,7 @@ public final class SubmitOrderActivityAug extends SubmitOrderActivity implements
   }
 
   public void setactDescription(DescText val) {
-    _atractDescription = (DescText) val;
+    _atractDescription = val;
     setDetermined(_rankactDescription, true);
   }
 
@@ -675,7 +675,7 @@ public final class SubmitOrderActivityAug extends SubmitOrderActivity implements
   }
 
   public void setactDisplayName(DescText val) {
-    _atractDisplayName = (DescText) val;
+    _atractDisplayName = val;
     setDetermined(_rankactDisplayName, true);
   }
 
@@ -683,11 +683,11 @@ public final class SubmitOrderActivityAug extends SubmitOrderActivity implements
     if (!isDetermined(_rankactivateStepInstanceId)) {
       obtain(_rankactivateStepInstanceId);
     }
-    return (String) (_atractivateStepInstanceId);
+    return _atractivateStepInstanceId;
   }
 
   public void setactivateStepInstanceId(String val) {
-    _atractivateStepInstanceId = (String) val;
+    _atractivateStepInstanceId = val;
     setDetermined(_rankactivateStepInstanceId, true);
   }
 
@@ -695,11 +695,11 @@ public final class SubmitOrderActivityAug extends SubmitOrderActivity implements
     if (!isDetermined(_rankactivityExecutionMode)) {
       obtain(_rankactivityExecutionMode);
     }
-    return (ExecutionMode) (_atractivityExecutionMode);
+    return _atractivityExecutionMode;
   }
 
   public void setactivityExecutionMode(ExecutionMode val) {
-    _atractivityExecutionMode = (ExecutionMode) val;
+    _atractivityExecutionMode = val;
     setDetermined(_rankactivityExecutionMode, true);
   }
 
@@ -711,7 +711,7 @@ public final class SubmitOrderActivityAug extends SubmitOrderActivity implements
   }
 
   public void setapplyPressed(boolean val) {
-    _atrapplyPressed = (boolean) val;
+    _atrapplyPressed = val;
     setDetermined(_rankapplyPressed, true);
   }
 
@@ -723,7 +723,7 @@ public final class SubmitOrderActivityAug extends SubmitOrderActivity implements
   }
 
   public void setbackAllowed(boolean val) {
-    _atrbackAllowed = (boolean) val;
+    _atrbackAllowed = val;
     setDetermined(_rankbackAllowed, true);
   }
 
@@ -735,7 +735,7 @@ public final class SubmitOrderActivityAug extends SubmitOrderActivity implements
   }
 
   public void setcommitTranFlag(boolean val) {
-    _atrcommitTranFlag = (boolean) val;
+    _atrcommitTranFlag = val;
     setDetermined(_rankcommitTranFlag, true);
   }
 
@@ -750,7 +750,7 @@ public final class SubmitOrderActivityAug extends SubmitOrderActivity implements
     // The value is checked before it is stored. If the check throws, the field and its determined
     // flag stay as they were.
     UnknownValue.check(val);
-    _atrconsolidatedType = (int) val;
+    _atrconsolidatedType = val;
     setDetermined(_rankconsolidatedType, true);
   }
 
@@ -767,8 +767,8 @@ public final class SubmitOrderActivityAug extends SubmitOrderActivity implements
       _atrdefaultResponseTime = null;
     } else {
       List tempColl = new TypedList(Object.class);
-      tempColl.addAll((List) val);
-      _atrdefaultResponseTime = (List) tempColl;
+      tempColl.addAll(val);
+      _atrdefaultResponseTime = tempColl;
     }
     setDetermined(_rankdefaultResponseTime, true);
     return;
@@ -782,7 +782,7 @@ public final class SubmitOrderActivityAug extends SubmitOrderActivity implements
   }
 
   public void setfireTimerOnRedo(boolean val) {
-    _atrfireTimerOnRedo = (boolean) val;
+    _atrfireTimerOnRedo = val;
     setDetermined(_rankfireTimerOnRedo, true);
   }
 
@@ -790,11 +790,11 @@ public final class SubmitOrderActivityAug extends SubmitOrderActivity implements
     if (!isDetermined(_rankguiFormName)) {
       obtain(_rankguiFormName);
     }
-    return (String) (_atrguiFormName);
+    return _atrguiFormName;
   }
 
   public void setguiFormName(String val) {
-    _atrguiFormName = (String) val;
+    _atrguiFormName = val;
     setDetermined(_rankguiFormName, true);
   }
 
@@ -806,7 +806,7 @@ public final class SubmitOrderActivityAug extends SubmitOrderActivity implements
   }
 
   public void setinBackMode(boolean val) {
-    _atrinBackMode = (boolean) val;
+    _atrinBackMode = val;
     setDetermined(_rankinBackMode, true);
   }
 
@@ -818,7 +818,7 @@ public final class SubmitOrderActivityAug extends SubmitOrderActivity implements
   }
 
   public void setinRedoMode(boolean val) {
-    _atrinRedoMode = (boolean) val;
+    _atrinRedoMode = val;
     setDetermined(_rankinRedoMode, true);
   }
 
@@ -830,7 +830,7 @@ public final class SubmitOrderActivityAug extends SubmitOrderActivity implements
   }
 
   public void setinResendMode(boolean val) {
-    _atrinResendMode = (boolean) val;
+    _atrinResendMode = val;
     setDetermined(_rankinResendMode, true);
   }
 
@@ -842,7 +842,7 @@ public final class SubmitOrderActivityAug extends SubmitOrderActivity implements
   }
 
   public void setisApplyAllowed(boolean val) {
-    _atrisApplyAllowed = (boolean) val;
+    _atrisApplyAllowed = val;
     setDetermined(_rankisApplyAllowed, true);
   }
 
@@ -854,7 +854,7 @@ public final class SubmitOrderActivityAug extends SubmitOrderActivity implements
   }
 
   public void setisConfirmed(boolean val) {
-    _atrisConfirmed = (boolean) val;
+    _atrisConfirmed = val;
     setDetermined(_rankisConfirmed, true);
   }
 
@@ -866,7 +866,7 @@ public final class SubmitOrderActivityAug extends SubmitOrderActivity implements
   }
 
   public void setisExceptionButton(boolean val) {
-    _atrisExceptionButton = (boolean) val;
+    _atrisExceptionButton = val;
     setDetermined(_rankisExceptionButton, true);
   }
 
@@ -878,7 +878,7 @@ public final class SubmitOrderActivityAug extends SubmitOrderActivity implements
   }
 
   public void setisNegAllowedOnAuto(boolean val) {
-    _atrisNegAllowedOnAuto = (boolean) val;
+    _atrisNegAllowedOnAuto = val;
     setDetermined(_rankisNegAllowedOnAuto, true);
   }
 
@@ -890,7 +890,7 @@ public final class SubmitOrderActivityAug extends SubmitOrderActivity implements
   }
 
   public void setisOriginalName(boolean val) {
-    _atrisOriginalName = (boolean) val;
+    _atrisOriginalName = val;
     setDetermined(_rankisOriginalName, true);
   }
 
@@ -902,7 +902,7 @@ public final class SubmitOrderActivityAug extends SubmitOrderActivity implements
   }
 
   public void setisOutOfMap(boolean val) {
-    _atrisOutOfMap = (boolean) val;
+    _atrisOutOfMap = val;
     setDetermined(_rankisOutOfMap, true);
   }
 
@@ -914,7 +914,7 @@ public final class SubmitOrderActivityAug extends SubmitOrderActivity implements
   }
 
   public void setisSBOpenFromTree(boolean val) {
-    _atrisSBOpenFromTree = (boolean) val;
+    _atrisSBOpenFromTree = val;
     setDetermined(_rankisSBOpenFromTree, true);
   }
 
@@ -926,7 +926,7 @@ public final class SubmitOrderActivityAug extends SubmitOrderActivity implements
   }
 
   public void setisToPromptForm(boolean val) {
-    _atrisToPromptForm = (boolean) val;
+    _atrisToPromptForm = val;
     setDetermined(_rankisToPromptForm, true);
   }
 
@@ -938,7 +938,7 @@ public final class SubmitOrderActivityAug extends SubmitOrderActivity implements
   }
 
   public void setisValidForConsolidated(boolean val) {
-    _atrisValidForConsolidated = (boolean) val;
+    _atrisValidForConsolidated = val;
     setDetermined(_rankisValidForConsolidated, true);
   }
 
@@ -950,7 +950,7 @@ public final class SubmitOrderActivityAug extends SubmitOrderActivity implements
   }
 
   public void setlastNegotiableStep(boolean val) {
-    _atrlastNegotiableStep = (boolean) val;
+    _atrlastNegotiableStep = val;
     setDetermined(_ranklastNegotiableStep, true);
   }
 
@@ -958,11 +958,11 @@ public final class SubmitOrderActivityAug extends SubmitOrderActivity implements
     if (!isDetermined(_ranklastStep)) {
       obtain(_ranklastStep);
     }
-    return (LastStep) (_atrlastStep);
+    return _atrlastStep;
   }
 
   public void setlastStep(LastStep val) {
-    _atrlastStep = (LastStep) val;
+    _atrlastStep = val;
     setDetermined(_ranklastStep, true);
   }
 
@@ -970,11 +970,11 @@ public final class SubmitOrderActivityAug extends SubmitOrderActivity implements
     if (!isDetermined(_ranklogicalName)) {
       obtain(_ranklogicalName);
     }
-    return (String) (_atrlogicalName);
+    return _atrlogicalName;
   }
 
   public void setlogicalName(String val) {
-    _atrlogicalName = (String) val;
+    _atrlogicalName = val;
     setDetermined(_ranklogicalName, true);
   }
 
@@ -986,7 +986,7 @@ public final class SubmitOrderActivityAug extends SubmitOrderActivity implements
   }
 
   public void setmanualCompletionAllowed(boolean val) {
-    _atrmanualCompletionAllowed = (boolean) val;
+    _atrmanualCompletionAllowed = val;
     setDetermined(_rankmanualCompletionAllowed, true);
   }
 
@@ -994,11 +994,11 @@ public final class SubmitOrderActivityAug extends SubmitOrderActivity implements
     if (!isDetermined(_ranknextBp)) {
       obtain(_ranknextBp);
     }
-    return (String) (_atrnextBp);
+    return _atrnextBp;
   }
 
   public void setnextBp(String val) {
-    _atrnextBp = (String) val;
+    _atrnextBp = val;
     setDetermined(_ranknextBp, true);
   }
 
@@ -1006,11 +1006,11 @@ public final class SubmitOrderActivityAug extends SubmitOrderActivity implements
     if (!isDetermined(_ranknextServiceType)) {
       obtain(_ranknextServiceType);
     }
-    return (String) (_atrnextServiceType);
+    return _atrnextServiceType;
   }
 
   public void setnextServiceType(String val) {
-    _atrnextServiceType = (String) val;
+    _atrnextServiceType = val;
     setDetermined(_ranknextServiceType, true);
   }
 
@@ -1022,7 +1022,7 @@ public final class SubmitOrderActivityAug extends SubmitOrderActivity implements
   }
 
   public void setopenConsolidatedWindow(boolean val) {
-    _atropenConsolidatedWindow = (boolean) val;
+    _atropenConsolidatedWindow = val;
     setDetermined(_rankopenConsolidatedWindow, true);
   }
 
@@ -1034,7 +1034,7 @@ public final class SubmitOrderActivityAug extends SubmitOrderActivity implements
   }
 
   public void setredoAllowed(boolean val) {
-    _atrredoAllowed = (boolean) val;
+    _atrredoAllowed = val;
     setDetermined(_rankredoAllowed, true);
   }
 
@@ -1051,8 +1051,8 @@ public final class SubmitOrderActivityAug extends SubmitOrderActivity implements
       _atrrelatedInterfaces = null;
     } else {
       List tempColl = new TypedList(Object.class);
-      tempColl.addAll((List) val);
-      _atrrelatedInterfaces = (List) tempColl;
+      tempColl.addAll(val);
+      _atrrelatedInterfaces = tempColl;
     }
     setDetermined(_rankrelatedInterfaces, true);
     return;
@@ -1066,7 +1066,7 @@ public final class SubmitOrderActivityAug extends SubmitOrderActivity implements
   }
 
   public void setresendAllowed(boolean val) {
-    _atrresendAllowed = (boolean) val;
+    _atrresendAllowed = val;
     setDetermined(_rankresendAllowed, true);
   }
 
@@ -1081,8 +1081,8 @@ public final class SubmitOrderActivityAug extends SubmitOrderActivity implements
       _atrselectionGroup = null;
     } else {
       ListSet tempColl = new TypedListSet(ActivitySelection.class);
-      tempColl.addAll((ListSet) val);
-      _atrselectionGroup = (ListSet) tempColl;
+      tempColl.addAll(val);
+      _atrselectionGroup = tempColl;
     }
     setDetermined(_rankselectionGroup, true);
     return;
@@ -1093,10 +1093,10 @@ public final class SubmitOrderActivityAug extends SubmitOrderActivity implements
     ListSet oldval = _atrselectionGroup;
     ListSet newval = new TypedListSet(ActivitySelection.class);
     if (oldval != null) {
-      newval.addAll((ListSet) oldval);
+      newval.addAll(oldval);
     }
-    boolean rc = newval.add((ActivitySelection) item);
-    _atrselectionGroup = (ListSet) newval;
+    boolean rc = newval.add(item);
+    _atrselectionGroup = newval;
     setDetermined(_rankselectionGroup, true);
     return (rc);
 
@@ -1111,7 +1111,7 @@ public final class SubmitOrderActivityAug extends SubmitOrderActivity implements
 
   public void setselectionGroupAllowed(int val) {
     UnknownValue.check(val);
-    _atrselectionGroupAllowed = (int) val;
+    _atrselectionGroupAllowed = val;
     setDetermined(_rankselectionGroupAllowed, true);
   }
 
@@ -1123,7 +1123,7 @@ public final class SubmitOrderActivityAug extends SubmitOrderActivity implements
   }
 
   public void setselectionGroupInd(boolean val) {
-    _atrselectionGroupInd = (boolean) val;
+    _atrselectionGroupInd = val;
     setDetermined(_rankselectionGroupInd, true);
   }
 
@@ -1135,7 +1135,7 @@ public final class SubmitOrderActivityAug extends SubmitOrderActivity implements
   }
 
   public void setskipIfCompleted(boolean val) {
-    _atrskipIfCompleted = (boolean) val;
+    _atrskipIfCompleted = val;
     setDetermined(_rankskipIfCompleted, true);
   }
 
@@ -1147,7 +1147,7 @@ public final class SubmitOrderActivityAug extends SubmitOrderActivity implements
   }
 
   public void setstayOpen(boolean val) {
-    _atrstayOpen = (boolean) val;
+    _atrstayOpen = val;
     setDetermined(_rankstayOpen, true);
   }
 
@@ -1155,11 +1155,11 @@ public final class SubmitOrderActivityAug extends SubmitOrderActivity implements
     if (!isDetermined(_rankstepInstanceId)) {
       obtain(_rankstepInstanceId);
     }
-    return (String) (_atrstepInstanceId);
+    return _atrstepInstanceId;
   }
 
   public void setstepInstanceId(String val) {
-    _atrstepInstanceId = (String) val;
+    _atrstepInstanceId = val;
     setDetermined(_rankstepInstanceId, true);
   }
 
@@ -1167,11 +1167,11 @@ public final class SubmitOrderActivityAug extends SubmitOrderActivity implements
     if (!isDetermined(_rankactivityConfig)) {
       obtain(_rankactivityConfig);
     }
-    return (AssignmentConfig) (_atractivityConfig);
+    return _atractivityConfig;
   }
 
   public void setactivityConfig(AssignmentConfig val) {
-    _atractivityConfig = (AssignmentConfig) val;
+    _atractivityConfig = val;
     setDetermined(_rankactivityConfig, true);
   }
 
@@ -1179,11 +1179,11 @@ public final class SubmitOrderActivityAug extends SubmitOrderActivity implements
     if (!isDetermined(_rankassignmentRef)) {
       obtain(_rankassignmentRef);
     }
-    return (Assignment) (_atrassignmentRef);
+    return _atrassignmentRef;
   }
 
   public void setassignmentRef(Assignment val) {
-    _atrassignmentRef = (Assignment) val;
+    _atrassignmentRef = val;
     setDetermined(_rankassignmentRef, true);
   }
 
@@ -1191,11 +1191,11 @@ public final class SubmitOrderActivityAug extends SubmitOrderActivity implements
     if (!isDetermined(_rankorderActionId)) {
       obtain(_rankorderActionId);
     }
-    return (String) (_atrorderActionId);
+    return _atrorderActionId;
   }
 
   public void setorderActionId(String val) {
-    _atrorderActionId = (String) val;
+    _atrorderActionId = val;
     setDetermined(_rankorderActionId, true);
   }
 
@@ -1203,11 +1203,11 @@ public final class SubmitOrderActivityAug extends SubmitOrderActivity implements
     if (!isDetermined(_rankorderActionRef)) {
       obtain(_rankorderActionRef);
     }
-    return (OmOrderAction) (_atrorderActionRef);
+    return _atrorderActionRef;
   }
 
   public void setorderActionRef(OmOrderAction val) {
-    _atrorderActionRef = (OmOrderAction) val;
+    _atrorderActionRef = val;
     setDetermined(_rankorderActionRef, true);
   }
 
@@ -1215,11 +1215,11 @@ public final class SubmitOrderActivityAug extends SubmitOrderActivity implements
     if (!isDetermined(_rankorderId)) {
       obtain(_rankorderId);
     }
-    return (String) (_atrorderId);
+    return _atrorderId;
   }
 
   public void setorderId(String val) {
-    _atrorderId = (String) val;
+    _atrorderId = val;
     setDetermined(_rankorderId, true);
   }
 
@@ -1227,11 +1227,11 @@ public final class SubmitOrderActivityAug extends SubmitOrderActivity implements
     if (!isDetermined(_rankproductRef)) {
       obtain(_rankproductRef);
     }
-    return (ApItem) (_atrproductRef);
+    return _atrproductRef;
   }
 
   public void setproductRef(ApItem val) {
-    _atrproductRef = (ApItem) val;
+    _atrproductRef = val;
     setDetermined(_rankproductRef, true);
   }
 
@@ -1239,11 +1239,11 @@ public final class SubmitOrderActivityAug extends SubmitOrderActivity implements
     if (!isDetermined(_rankactivityStatus)) {
       obtain(_rankactivityStatus);
     }
-    return (ActivityCompletionStatus) (_atractivityStatus);
+    return _atractivityStatus;
   }
 
   public void setactivityStatus(ActivityCompletionStatus val) {
-    _atractivityStatus = (ActivityCompletionStatus) val;
+    _atractivityStatus = val;
     setDetermined(_rankactivityStatus, true);
   }
 
@@ -1257,8 +1257,8 @@ public final class SubmitOrderActivityAug extends SubmitOrderActivity implements
       _atrassociationTypes = null;
     } else {
       List tempColl = new TypedList(AssociationType.class);
-      tempColl.addAll((List) val);
-      _atrassociationTypes = (List) tempColl;
+      tempColl.addAll(val);
+      _atrassociationTypes = tempColl;
     }
     setDetermined(_rankassociationTypes, true);
     return;
@@ -1269,10 +1269,10 @@ public final class SubmitOrderActivityAug extends SubmitOrderActivity implements
     List oldval = _atrassociationTypes;
     List newval = new TypedList(AssociationType.class);
     if (oldval != null) {
-      newval.addAll((List) oldval);
+      newval.addAll(oldval);
     }
-    boolean rc = newval.add((AssociationType) item);
-    _atrassociationTypes = (List) newval;
+    boolean rc = newval.add(item);
+    _atrassociationTypes = newval;
     setDetermined(_rankassociationTypes, true);
     return (rc);
 
@@ -1286,7 +1286,7 @@ public final class SubmitOrderActivityAug extends SubmitOrderActivity implements
   }
 
   public void setautoConfirmRules(boolean val) {
-    _atrautoConfirmRules = (boolean) val;
+    _atrautoConfirmRules = val;
     setDetermined(_rankautoConfirmRules, true);
   }
 
@@ -1294,11 +1294,11 @@ public final class SubmitOrderActivityAug extends SubmitOrderActivity implements
     if (!isDetermined(_rankbaseItemForRules)) {
       obtain(_rankbaseItemForRules);
     }
-    return (ApItem) (_atrbaseItemForRules);
+    return _atrbaseItemForRules;
   }
 
   public void setbaseItemForRules(ApItem val) {
-    _atrbaseItemForRules = (ApItem) val;
+    _atrbaseItemForRules = val;
     setDetermined(_rankbaseItemForRules, true);
   }
 
@@ -1314,8 +1314,8 @@ public final class SubmitOrderActivityAug extends SubmitOrderActivity implements
       _atrchargeEventsList = null;
     } else {
       List tempColl = new TypedList(ChargeEvent.class);
-      tempColl.addAll((List) val);
-      _atrchargeEventsList = (List) tempColl;
+      tempColl.addAll(val);
+      _atrchargeEventsList = tempColl;
     }
     setDetermined(_rankchargeEventsList, true);
     return;
@@ -1325,11 +1325,11 @@ public final class SubmitOrderActivityAug extends SubmitOrderActivity implements
     if (!isDetermined(_rankcreateOptionalItems)) {
       obtain(_rankcreateOptionalItems);
     }
-    return (BooleanVal) (_atrcreateOptionalItems);
+    return _atrcreateOptionalItems;
   }
 
   public void setcreateOptionalItems(BooleanVal val) {
-    _atrcreateOptionalItems = (BooleanVal) val;
+    _atrcreateOptionalItems = val;
     setDetermined(_rankcreateOptionalItems, true);
   }
 
@@ -1341,7 +1341,7 @@ public final class SubmitOrderActivityAug extends SubmitOrderActivity implements
   }
 
   public void setforceCreateOptional(boolean val) {
-    _atrforceCreateOptional = (boolean) val;
+    _atrforceCreateOptional = val;
     setDetermined(_rankforceCreateOptional, true);
   }
 
@@ -1353,7 +1353,7 @@ public final class SubmitOrderActivityAug extends SubmitOrderActivity implements
   }
 
   public void setglobalRemarksFlag(boolean val) {
-    _atrglobalRemarksFlag = (boolean) val;
+    _atrglobalRemarksFlag = val;
     setDetermined(_rankglobalRemarksFlag, true);
   }
 
@@ -1361,11 +1361,11 @@ public final class SubmitOrderActivityAug extends SubmitOrderActivity implements
     if (!isDetermined(_rankglobalRemarksTab)) {
       obtain(_rankglobalRemarksTab);
     }
-    return (RemarksTab) (_atrglobalRemarksTab);
+    return _atrglobalRemarksTab;
   }
 
   public void setglobalRemarksTab(RemarksTab val) {
-    _atrglobalRemarksTab = (RemarksTab) val;
+    _atrglobalRemarksTab = val;
     setDetermined(_rankglobalRemarksTab, true);
   }
 
@@ -1379,8 +1379,8 @@ public final class SubmitOrderActivityAug extends SubmitOrderActivity implements
       _atritemTypes = null;
     } else {
       List tempColl = new TypedList(CatalogItemType.class);
-      tempColl.addAll((List) val);
-      _atritemTypes = (List) tempColl;
+      tempColl.addAll(val);
+      _atritemTypes = tempColl;
     }
     setDetermined(_rankitemTypes, true);
     return;
@@ -1391,10 +1391,10 @@ public final class SubmitOrderActivityAug extends SubmitOrderActivity implements
     List oldval = _atritemTypes;
     List newval = new TypedList(CatalogItemType.class);
     if (oldval != null) {
-      newval.addAll((List) oldval);
+      newval.addAll(oldval);
     }
-    boolean rc = newval.add((CatalogItemType) item);
-    _atritemTypes = (List) newval;
+    boolean rc = newval.add(item);
+    _atritemTypes = newval;
     setDetermined(_rankitemTypes, true);
     return (rc);
 
@@ -1413,8 +1413,8 @@ public final class SubmitOrderActivityAug extends SubmitOrderActivity implements
       _atrm_ICS_relationRoles = null;
     } else {
       List tempColl = new TypedList(Object.class);
-      tempColl.addAll((List) val);
-      _atrm_ICS_relationRoles = (List) tempColl;
+      tempColl.addAll(val);
+      _atrm_ICS_relationRoles = tempColl;
     }
     setDetermined(_rankm_ICS_relationRoles, true);
     return;
@@ -1428,7 +1428,7 @@ public final class SubmitOrderActivityAug extends SubmitOrderActivity implements
   }
 
   public void setoneLevelSubTree(boolean val) {
-    _atroneLevelSubTree = (boolean) val;
+    _atroneLevelSubTree = val;
     setDetermined(_rankoneLevelSubTree, true);
   }
 
@@ -1444,7 +1444,7 @@ public final class SubmitOrderActivityAug extends SubmitOrderActivity implements
   }
 
   public void setperformCihExceptionHandling(boolean val) {
-    _atrperformCihExceptionHandling = (boolean) val;
+    _atrperformCihExceptionHandling = val;
     setDetermined(_rankperformCihExceptionHandling, true);
   }
 
@@ -1458,8 +1458,8 @@ public final class SubmitOrderActivityAug extends SubmitOrderActivity implements
       _atrrelationRoles = null;
     } else {
       List tempColl = new TypedList(Role.class);
-      tempColl.addAll((List) val);
-      _atrrelationRoles = (List) tempColl;
+      tempColl.addAll(val);
+      _atrrelationRoles = tempColl;
     }
     setDetermined(_rankrelationRoles, true);
     return;
@@ -1470,10 +1470,10 @@ public final class SubmitOrderActivityAug extends SubmitOrderActivity implements
     List oldval = _atrrelationRoles;
     List newval = new TypedList(Role.class);
     if (oldval != null) {
-      newval.addAll((List) oldval);
+      newval.addAll(oldval);
     }
-    boolean rc = newval.add((Role) item);
-    _atrrelationRoles = (List) newval;
+    boolean rc = newval.add(item);
+    _atrrelationRoles = newval;
     setDetermined(_rankrelationRoles, true);
     return (rc);
 
@@ -1487,7 +1487,7 @@ public final class SubmitOrderActivityAug extends SubmitOrderActivity implements
   }
 
   public void setrulesAllowed(boolean val) {
-    _atrrulesAllowed = (boolean) val;
+    _atrrulesAllowed = val;
     setDetermined(_rankrulesAllowed, true);
   }
 
@@ -1495,11 +1495,11 @@ public final class SubmitOrderActivityAug extends SubmitOrderActivity implements
     if (!isDetermined(_ranksendNotification)) {
       obtain(_ranksendNotification);
     }
-    return (NotificationMode) (_atrsendNotification);
+    return _atrsendNotification;
   }
 
   public void setsendNotification(NotificationMode val) {
-    _atrsendNotification = (NotificationMode) val;
+    _atrsendNotification = val;
     setDetermined(_ranksendNotification, true);
   }
 

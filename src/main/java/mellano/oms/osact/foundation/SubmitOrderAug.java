@@ -216,7 +216,7 @@ public final class SubmitOrderAug extends SubmitOrder
    * setUndetermined resets this to 0, not to the initial value here. The setter passes every value
    * through UnknownValue.check first.
    */
-  private int _atrconsolidatedType = (int)0x80000001;
+  private int _atrconsolidatedType = 0x80000001;
   private List _atrdefaultResponseTime;
   private boolean _atrfireTimerOnRedo;
   private String _atrguiFormName;
@@ -248,7 +248,7 @@ public final class SubmitOrderAug extends SubmitOrder
    * Same as consolidatedType: reset to 0 by setUndetermined, and checked by UnknownValue.check in
    * the setter.
    */
-  private int _atrselectionGroupAllowed = (int)0x80000001;
+  private int _atrselectionGroupAllowed = 0x80000001;
   private boolean _atrselectionGroupInd;
   private boolean _atrskipIfCompleted;
   private boolean _atrstayOpen;

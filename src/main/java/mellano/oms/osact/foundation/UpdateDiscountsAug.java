@@ -380,7 +380,7 @@ public final class UpdateDiscountsAug extends UpdateDiscounts implements UpdateD
 
 		// Marking the attribute determined means a later getter returns this value without reading
 		// the data source, until invalidation or refresh.
-		_atrentityState = (EntityState) val;
+		_atrentityState = val;
 
 		setDetermined(_rankentityState, true);
 
@@ -408,7 +408,7 @@ public final class UpdateDiscountsAug extends UpdateDiscounts implements UpdateD
 	@Override
 	public void setactivityObjRef(Negotiable val) {
 
-		_atractivityObjRef = (Negotiable) val;
+		_atractivityObjRef = val;
 
 		setDetermined(_rankactivityObjRef, true);
 
@@ -436,7 +436,7 @@ public final class UpdateDiscountsAug extends UpdateDiscounts implements UpdateD
 	@Override
 	public void setbaseKey(String val) {
 
-		_atrbaseKey = (String) val;
+		_atrbaseKey = val;
 
 		setDetermined(_rankbaseKey, true);
 
@@ -554,7 +554,7 @@ public final class UpdateDiscountsAug extends UpdateDiscounts implements UpdateD
 	@Override
 	public void setdisplayInfoTable(DisplayInfoTable val) {
 
-		_atrdisplayInfoTable = (DisplayInfoTable) val;
+		_atrdisplayInfoTable = val;
 
 		setDetermined(_rankdisplayInfoTable, true);
 
@@ -684,7 +684,7 @@ public final class UpdateDiscountsAug extends UpdateDiscounts implements UpdateD
 	@Override
 	public void setisCommonDisp(boolean val) {
 
-		_atrisCommonDisp = (boolean) val;
+		_atrisCommonDisp = val;
 
 		setDetermined(_rankisCommonDisp, true);
 
@@ -712,7 +712,7 @@ public final class UpdateDiscountsAug extends UpdateDiscounts implements UpdateD
 	@Override
 	public void setisQuantityDisp(boolean val) {
 
-		_atrisQuantityDisp = (boolean) val;
+		_atrisQuantityDisp = val;
 
 		setDetermined(_rankisQuantityDisp, true);
 
@@ -740,7 +740,7 @@ public final class UpdateDiscountsAug extends UpdateDiscounts implements UpdateD
 	@Override
 	public void setparentQuantityDisp(Displayable val) {
 
-		_atrparentQuantityDisp = (Displayable) val;
+		_atrparentQuantityDisp = val;
 
 		setDetermined(_rankparentQuantityDisp, true);
 
@@ -842,7 +842,7 @@ public final class UpdateDiscountsAug extends UpdateDiscounts implements UpdateD
 	@Override
 	public void setquantitySelectionObj(ActivitySelection val) {
 
-		_atrquantitySelectionObj = (ActivitySelection) val;
+		_atrquantitySelectionObj = val;
 
 		setDetermined(_rankquantitySelectionObj, true);
 
@@ -870,7 +870,7 @@ public final class UpdateDiscountsAug extends UpdateDiscounts implements UpdateD
 	@Override
 	public void setstaticDisplayInfo(DisplayInfoSet val) {
 
-		_atrstaticDisplayInfo = (DisplayInfoSet) val;
+		_atrstaticDisplayInfo = val;
 
 		setDetermined(_rankstaticDisplayInfo, true);
 
@@ -906,7 +906,7 @@ public final class UpdateDiscountsAug extends UpdateDiscounts implements UpdateD
 	@Override
 	public void setBackPressed(boolean val) {
 
-		_atrBackPressed = (boolean) val;
+		_atrBackPressed = val;
 
 		setDetermined(_rankBackPressed, true);
 
@@ -934,7 +934,7 @@ public final class UpdateDiscountsAug extends UpdateDiscounts implements UpdateD
 	@Override
 	public void setLastModifierId_(String val) {
 
-		_atrLastModifierId_ = (String) val;
+		_atrLastModifierId_ = val;
 
 		setDetermined(_rankLastModifierId_, true);
 
@@ -962,7 +962,7 @@ public final class UpdateDiscountsAug extends UpdateDiscounts implements UpdateD
 	@Override
 	public void setactDescription(DescTextTP.DescText val) {
 
-		_atractDescription = (DescTextTP.DescText) val;
+		_atractDescription = val;
 
 		setDetermined(_rankactDescription, true);
 
@@ -990,7 +990,7 @@ public final class UpdateDiscountsAug extends UpdateDiscounts implements UpdateD
 	@Override
 	public void setactDisplayName(DescTextTP.DescText val) {
 
-		_atractDisplayName = (DescTextTP.DescText) val;
+		_atractDisplayName = val;
 
 		setDetermined(_rankactDisplayName, true);
 
@@ -1018,7 +1018,7 @@ public final class UpdateDiscountsAug extends UpdateDiscounts implements UpdateD
 	@Override
 	public void setactivateStepInstanceId(String val) {
 
-		_atractivateStepInstanceId = (String) val;
+		_atractivateStepInstanceId = val;
 
 		setDetermined(_rankactivateStepInstanceId, true);
 
@@ -1046,7 +1046,7 @@ public final class UpdateDiscountsAug extends UpdateDiscounts implements UpdateD
 	@Override
 	public void setactivityExecutionMode(ExecutionMode val) {
 
-		_atractivityExecutionMode = (ExecutionMode) val;
+		_atractivityExecutionMode = val;
 
 		setDetermined(_rankactivityExecutionMode, true);
 
@@ -1074,7 +1074,7 @@ public final class UpdateDiscountsAug extends UpdateDiscounts implements UpdateD
 	@Override
 	public void setapplyPressed(boolean val) {
 
-		_atrapplyPressed = (boolean) val;
+		_atrapplyPressed = val;
 
 		setDetermined(_rankapplyPressed, true);
 
@@ -1102,7 +1102,7 @@ public final class UpdateDiscountsAug extends UpdateDiscounts implements UpdateD
 	@Override
 	public void setbackAllowed(boolean val) {
 
-		_atrbackAllowed = (boolean) val;
+		_atrbackAllowed = val;
 
 		setDetermined(_rankbackAllowed, true);
 
@@ -1130,7 +1130,7 @@ public final class UpdateDiscountsAug extends UpdateDiscounts implements UpdateD
 	@Override
 	public void setcommitTranFlag(boolean val) {
 
-		_atrcommitTranFlag = (boolean) val;
+		_atrcommitTranFlag = val;
 
 		setDetermined(_rankcommitTranFlag, true);
 
@@ -1161,7 +1161,7 @@ public final class UpdateDiscountsAug extends UpdateDiscounts implements UpdateD
 		// flag changes.
 		UnknownValue.check(val);
 
-		_atrconsolidatedType = (int) val;
+		_atrconsolidatedType = val;
 
 		setDetermined(_rankconsolidatedType, true);
 
@@ -1222,7 +1222,7 @@ public final class UpdateDiscountsAug extends UpdateDiscounts implements UpdateD
 	@Override
 	public void setfireTimerOnRedo(boolean val) {
 
-		_atrfireTimerOnRedo = (boolean) val;
+		_atrfireTimerOnRedo = val;
 
 		setDetermined(_rankfireTimerOnRedo, true);
 
@@ -1250,7 +1250,7 @@ public final class UpdateDiscountsAug extends UpdateDiscounts implements UpdateD
 	@Override
 	public void setguiFormName(String val) {
 
-		_atrguiFormName = (String) val;
+		_atrguiFormName = val;
 
 		setDetermined(_rankguiFormName, true);
 
@@ -1278,7 +1278,7 @@ public final class UpdateDiscountsAug extends UpdateDiscounts implements UpdateD
 	@Override
 	public void setinBackMode(boolean val) {
 
-		_atrinBackMode = (boolean) val;
+		_atrinBackMode = val;
 
 		setDetermined(_rankinBackMode, true);
 
@@ -1306,7 +1306,7 @@ public final class UpdateDiscountsAug extends UpdateDiscounts implements UpdateD
 	@Override
 	public void setinRedoMode(boolean val) {
 
-		_atrinRedoMode = (boolean) val;
+		_atrinRedoMode = val;
 
 		setDetermined(_rankinRedoMode, true);
 
@@ -1334,7 +1334,7 @@ public final class UpdateDiscountsAug extends UpdateDiscounts implements UpdateD
 	@Override
 	public void setinResendMode(boolean val) {
 
-		_atrinResendMode = (boolean) val;
+		_atrinResendMode = val;
 
 		setDetermined(_rankinResendMode, true);
 
@@ -1362,7 +1362,7 @@ public final class UpdateDiscountsAug extends UpdateDiscounts implements UpdateD
 	@Override
 	public void setisApplyAllowed(boolean val) {
 
-		_atrisApplyAllowed = (boolean) val;
+		_atrisApplyAllowed = val;
 
 		setDetermined(_rankisApplyAllowed, true);
 
@@ -1390,7 +1390,7 @@ public final class UpdateDiscountsAug extends UpdateDiscounts implements UpdateD
 	@Override
 	public void setisConfirmed(boolean val) {
 
-		_atrisConfirmed = (boolean) val;
+		_atrisConfirmed = val;
 
 		setDetermined(_rankisConfirmed, true);
 
@@ -1418,7 +1418,7 @@ public final class UpdateDiscountsAug extends UpdateDiscounts implements UpdateD
 	@Override
 	public void setisExceptionButton(boolean val) {
 
-		_atrisExceptionButton = (boolean) val;
+		_atrisExceptionButton = val;
 
 		setDetermined(_rankisExceptionButton, true);
 
@@ -1446,7 +1446,7 @@ public final class UpdateDiscountsAug extends UpdateDiscounts implements UpdateD
 	@Override
 	public void setisNegAllowedOnAuto(boolean val) {
 
-		_atrisNegAllowedOnAuto = (boolean) val;
+		_atrisNegAllowedOnAuto = val;
 
 		setDetermined(_rankisNegAllowedOnAuto, true);
 
@@ -1474,7 +1474,7 @@ public final class UpdateDiscountsAug extends UpdateDiscounts implements UpdateD
 	@Override
 	public void setisOriginalName(boolean val) {
 
-		_atrisOriginalName = (boolean) val;
+		_atrisOriginalName = val;
 
 		setDetermined(_rankisOriginalName, true);
 
@@ -1502,7 +1502,7 @@ public final class UpdateDiscountsAug extends UpdateDiscounts implements UpdateD
 	@Override
 	public void setisOutOfMap(boolean val) {
 
-		_atrisOutOfMap = (boolean) val;
+		_atrisOutOfMap = val;
 
 		setDetermined(_rankisOutOfMap, true);
 
@@ -1530,7 +1530,7 @@ public final class UpdateDiscountsAug extends UpdateDiscounts implements UpdateD
 	@Override
 	public void setisSBOpenFromTree(boolean val) {
 
-		_atrisSBOpenFromTree = (boolean) val;
+		_atrisSBOpenFromTree = val;
 
 		setDetermined(_rankisSBOpenFromTree, true);
 
@@ -1558,7 +1558,7 @@ public final class UpdateDiscountsAug extends UpdateDiscounts implements UpdateD
 	@Override
 	public void setisToPromptForm(boolean val) {
 
-		_atrisToPromptForm = (boolean) val;
+		_atrisToPromptForm = val;
 
 		setDetermined(_rankisToPromptForm, true);
 
@@ -1586,7 +1586,7 @@ public final class UpdateDiscountsAug extends UpdateDiscounts implements UpdateD
 	@Override
 	public void setisValidForConsolidated(boolean val) {
 
-		_atrisValidForConsolidated = (boolean) val;
+		_atrisValidForConsolidated = val;
 
 		setDetermined(_rankisValidForConsolidated, true);
 
@@ -1614,7 +1614,7 @@ public final class UpdateDiscountsAug extends UpdateDiscounts implements UpdateD
 	@Override
 	public void setlastNegotiableStep(boolean val) {
 
-		_atrlastNegotiableStep = (boolean) val;
+		_atrlastNegotiableStep = val;
 
 		setDetermined(_ranklastNegotiableStep, true);
 
@@ -1642,7 +1642,7 @@ public final class UpdateDiscountsAug extends UpdateDiscounts implements UpdateD
 	@Override
 	public void setlastStep(LastStepTP.LastStep val) {
 
-		_atrlastStep = (LastStepTP.LastStep) val;
+		_atrlastStep = val;
 
 		setDetermined(_ranklastStep, true);
 
@@ -1670,7 +1670,7 @@ public final class UpdateDiscountsAug extends UpdateDiscounts implements UpdateD
 	@Override
 	public void setlogicalName(String val) {
 
-		_atrlogicalName = (String) val;
+		_atrlogicalName = val;
 
 		setDetermined(_ranklogicalName, true);
 
@@ -1698,7 +1698,7 @@ public final class UpdateDiscountsAug extends UpdateDiscounts implements UpdateD
 	@Override
 	public void setmanualCompletionAllowed(boolean val) {
 
-		_atrmanualCompletionAllowed = (boolean) val;
+		_atrmanualCompletionAllowed = val;
 
 		setDetermined(_rankmanualCompletionAllowed, true);
 
@@ -1726,7 +1726,7 @@ public final class UpdateDiscountsAug extends UpdateDiscounts implements UpdateD
 	@Override
 	public void setnextBp(String val) {
 
-		_atrnextBp = (String) val;
+		_atrnextBp = val;
 
 		setDetermined(_ranknextBp, true);
 
@@ -1754,7 +1754,7 @@ public final class UpdateDiscountsAug extends UpdateDiscounts implements UpdateD
 	@Override
 	public void setnextServiceType(String val) {
 
-		_atrnextServiceType = (String) val;
+		_atrnextServiceType = val;
 
 		setDetermined(_ranknextServiceType, true);
 
@@ -1782,7 +1782,7 @@ public final class UpdateDiscountsAug extends UpdateDiscounts implements UpdateD
 	@Override
 	public void setopenConsolidatedWindow(boolean val) {
 
-		_atropenConsolidatedWindow = (boolean) val;
+		_atropenConsolidatedWindow = val;
 
 		setDetermined(_rankopenConsolidatedWindow, true);
 
@@ -1810,7 +1810,7 @@ public final class UpdateDiscountsAug extends UpdateDiscounts implements UpdateD
 	@Override
 	public void setredoAllowed(boolean val) {
 
-		_atrredoAllowed = (boolean) val;
+		_atrredoAllowed = val;
 
 		setDetermined(_rankredoAllowed, true);
 
@@ -1870,7 +1870,7 @@ public final class UpdateDiscountsAug extends UpdateDiscounts implements UpdateD
 	@Override
 	public void setresendAllowed(boolean val) {
 
-		_atrresendAllowed = (boolean) val;
+		_atrresendAllowed = val;
 
 		setDetermined(_rankresendAllowed, true);
 
@@ -1949,7 +1949,7 @@ public final class UpdateDiscountsAug extends UpdateDiscounts implements UpdateD
 	public void setselectionGroupAllowed(int val) {
 		UnknownValue.check(val);
 
-		_atrselectionGroupAllowed = (int) val;
+		_atrselectionGroupAllowed = val;
 
 		setDetermined(_rankselectionGroupAllowed, true);
 
@@ -1977,7 +1977,7 @@ public final class UpdateDiscountsAug extends UpdateDiscounts implements UpdateD
 	@Override
 	public void setselectionGroupInd(boolean val) {
 
-		_atrselectionGroupInd = (boolean) val;
+		_atrselectionGroupInd = val;
 
 		setDetermined(_rankselectionGroupInd, true);
 
@@ -2005,7 +2005,7 @@ public final class UpdateDiscountsAug extends UpdateDiscounts implements UpdateD
 	@Override
 	public void setskipIfCompleted(boolean val) {
 
-		_atrskipIfCompleted = (boolean) val;
+		_atrskipIfCompleted = val;
 
 		setDetermined(_rankskipIfCompleted, true);
 
@@ -2033,7 +2033,7 @@ public final class UpdateDiscountsAug extends UpdateDiscounts implements UpdateD
 	@Override
 	public void setstayOpen(boolean val) {
 
-		_atrstayOpen = (boolean) val;
+		_atrstayOpen = val;
 
 		setDetermined(_rankstayOpen, true);
 
@@ -2061,7 +2061,7 @@ public final class UpdateDiscountsAug extends UpdateDiscounts implements UpdateD
 	@Override
 	public void setstepInstanceId(String val) {
 
-		_atrstepInstanceId = (String) val;
+		_atrstepInstanceId = val;
 
 		setDetermined(_rankstepInstanceId, true);
 
@@ -2089,7 +2089,7 @@ public final class UpdateDiscountsAug extends UpdateDiscounts implements UpdateD
 	@Override
 	public void setactivityConfig(AssignmentConfigTP.AssignmentConfig val) {
 
-		_atractivityConfig = (AssignmentConfigTP.AssignmentConfig) val;
+		_atractivityConfig = val;
 
 		setDetermined(_rankactivityConfig, true);
 
@@ -2117,7 +2117,7 @@ public final class UpdateDiscountsAug extends UpdateDiscounts implements UpdateD
 	@Override
 	public void setassignmentRef(Assignment val) {
 
-		_atrassignmentRef = (Assignment) val;
+		_atrassignmentRef = val;
 
 		setDetermined(_rankassignmentRef, true);
 
@@ -2145,7 +2145,7 @@ public final class UpdateDiscountsAug extends UpdateDiscounts implements UpdateD
 	@Override
 	public void setorderActionId(String val) {
 
-		_atrorderActionId = (String) val;
+		_atrorderActionId = val;
 
 		setDetermined(_rankorderActionId, true);
 
@@ -2173,7 +2173,7 @@ public final class UpdateDiscountsAug extends UpdateDiscounts implements UpdateD
 	@Override
 	public void setorderActionRef(OmOrderAction val) {
 
-		_atrorderActionRef = (OmOrderAction) val;
+		_atrorderActionRef = val;
 
 		setDetermined(_rankorderActionRef, true);
 
@@ -2201,7 +2201,7 @@ public final class UpdateDiscountsAug extends UpdateDiscounts implements UpdateD
 	@Override
 	public void setorderId(String val) {
 
-		_atrorderId = (String) val;
+		_atrorderId = val;
 
 		setDetermined(_rankorderId, true);
 
@@ -2229,7 +2229,7 @@ public final class UpdateDiscountsAug extends UpdateDiscounts implements UpdateD
 	@Override
 	public void setproductRef(ApItem val) {
 
-		_atrproductRef = (ApItem) val;
+		_atrproductRef = val;
 
 		setDetermined(_rankproductRef, true);
 
@@ -2257,7 +2257,7 @@ public final class UpdateDiscountsAug extends UpdateDiscounts implements UpdateD
 	@Override
 	public void setactivityStatus(ActivityCompletionStatusTP.ActivityCompletionStatus val) {
 
-		_atractivityStatus = (ActivityCompletionStatusTP.ActivityCompletionStatus) val;
+		_atractivityStatus = val;
 
 		setDetermined(_rankactivityStatus, true);
 
@@ -2335,7 +2335,7 @@ public final class UpdateDiscountsAug extends UpdateDiscounts implements UpdateD
 	@Override
 	public void setautoConfirmRules(boolean val) {
 
-		_atrautoConfirmRules = (boolean) val;
+		_atrautoConfirmRules = val;
 
 		setDetermined(_rankautoConfirmRules, true);
 
@@ -2363,7 +2363,7 @@ public final class UpdateDiscountsAug extends UpdateDiscounts implements UpdateD
 	@Override
 	public void setbaseItemForRules(ApItem val) {
 
-		_atrbaseItemForRules = (ApItem) val;
+		_atrbaseItemForRules = val;
 
 		setDetermined(_rankbaseItemForRules, true);
 
@@ -2424,7 +2424,7 @@ public final class UpdateDiscountsAug extends UpdateDiscounts implements UpdateD
 	@Override
 	public void setcreateOptionalItems(BooleanValTP.BooleanVal val) {
 
-		_atrcreateOptionalItems = (BooleanValTP.BooleanVal) val;
+		_atrcreateOptionalItems = val;
 
 		setDetermined(_rankcreateOptionalItems, true);
 
@@ -2452,7 +2452,7 @@ public final class UpdateDiscountsAug extends UpdateDiscounts implements UpdateD
 	@Override
 	public void setforceCreateOptional(boolean val) {
 
-		_atrforceCreateOptional = (boolean) val;
+		_atrforceCreateOptional = val;
 
 		setDetermined(_rankforceCreateOptional, true);
 
@@ -2480,7 +2480,7 @@ public final class UpdateDiscountsAug extends UpdateDiscounts implements UpdateD
 	@Override
 	public void setglobalRemarksFlag(boolean val) {
 
-		_atrglobalRemarksFlag = (boolean) val;
+		_atrglobalRemarksFlag = val;
 
 		setDetermined(_rankglobalRemarksFlag, true);
 
@@ -2508,7 +2508,7 @@ public final class UpdateDiscountsAug extends UpdateDiscounts implements UpdateD
 	@Override
 	public void setglobalRemarksTab(RemarksTab val) {
 
-		_atrglobalRemarksTab = (RemarksTab) val;
+		_atrglobalRemarksTab = val;
 
 		setDetermined(_rankglobalRemarksTab, true);
 
@@ -2617,7 +2617,7 @@ public final class UpdateDiscountsAug extends UpdateDiscounts implements UpdateD
 	@Override
 	public void setoneLevelSubTree(boolean val) {
 
-		_atroneLevelSubTree = (boolean) val;
+		_atroneLevelSubTree = val;
 
 		setDetermined(_rankoneLevelSubTree, true);
 
@@ -2652,7 +2652,7 @@ public final class UpdateDiscountsAug extends UpdateDiscounts implements UpdateD
 	@Override
 	public void setperformCihExceptionHandling(boolean val) {
 
-		_atrperformCihExceptionHandling = (boolean) val;
+		_atrperformCihExceptionHandling = val;
 
 		setDetermined(_rankperformCihExceptionHandling, true);
 
@@ -2730,7 +2730,7 @@ public final class UpdateDiscountsAug extends UpdateDiscounts implements UpdateD
 	@Override
 	public void setrulesAllowed(boolean val) {
 
-		_atrrulesAllowed = (boolean) val;
+		_atrrulesAllowed = val;
 
 		setDetermined(_rankrulesAllowed, true);
 
@@ -2758,7 +2758,7 @@ public final class UpdateDiscountsAug extends UpdateDiscounts implements UpdateD
 	@Override
 	public void setsendNotification(NotificationMode val) {
 
-		_atrsendNotification = (NotificationMode) val;
+		_atrsendNotification = val;
 
 		setDetermined(_ranksendNotification, true);
 

@@ -1829,7 +1829,7 @@ public final class ValidateOffersAndProductsActivityAug extends
 				String msg = Msg.def.get(52, _id());
 				throw new EpiAugmentedClassException(msg, e);
 			}
-			_cache.remove((Serializable) getPrimaryKey());
+			_cache.remove(getPrimaryKey());
 			setPrimaryKey(null);
 		}
 	}
@@ -1858,7 +1858,7 @@ public final class ValidateOffersAndProductsActivityAug extends
 			synchronized (monitor) {
 				Arrays.fill(_determined, false);
 				if (deleted) {
-					_cache.remove((Serializable) getPrimaryKey());
+					_cache.remove(getPrimaryKey());
 					setPrimaryKey(null);
 				}
 			}

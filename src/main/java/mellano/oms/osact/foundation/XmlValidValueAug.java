@@ -138,12 +138,12 @@ public final class XmlValidValueAug
 
     // accessor
     public mellano.oms.infra.EntityState getentityState() {
-        XmlValidValueAug workingCopy = (XmlValidValueAug)getAtrCopy(_rankentityState); 
+        XmlValidValueAug workingCopy = getAtrCopy(_rankentityState); 
                         return workingCopy._atrentityState;
     } 
     // mutator
     public void setentityState(mellano.oms.infra.EntityState val)  {
-        XmlValidValueAug workingCopy = (XmlValidValueAug)setAtrCopy(_rankentityState);  
+        XmlValidValueAug workingCopy = setAtrCopy(_rankentityState);  
         
         workingCopy._atrentityState = val;
     }
@@ -152,12 +152,12 @@ public final class XmlValidValueAug
     
     // accessor
     public java.lang.String getCode_xml() {
-        XmlValidValueAug workingCopy = (XmlValidValueAug)getAtrCopy(_rankCode_xml); 
+        XmlValidValueAug workingCopy = getAtrCopy(_rankCode_xml); 
                         return workingCopy._atrCode_xml;
     } 
     // mutator
     public void setCode_xml(java.lang.String val)  {
-        XmlValidValueAug workingCopy = (XmlValidValueAug)setAtrCopy(_rankCode_xml);  
+        XmlValidValueAug workingCopy = setAtrCopy(_rankCode_xml);  
         
         workingCopy._atrCode_xml = val;
     }
@@ -166,12 +166,12 @@ public final class XmlValidValueAug
     
     // accessor
     public java.lang.String getDecode_xml() {
-        XmlValidValueAug workingCopy = (XmlValidValueAug)getAtrCopy(_rankDecode_xml); 
+        XmlValidValueAug workingCopy = getAtrCopy(_rankDecode_xml); 
                         return workingCopy._atrDecode_xml;
     } 
     // mutator
     public void setDecode_xml(java.lang.String val)  {
-        XmlValidValueAug workingCopy = (XmlValidValueAug)setAtrCopy(_rankDecode_xml);  
+        XmlValidValueAug workingCopy = setAtrCopy(_rankDecode_xml);  
         
         workingCopy._atrDecode_xml = val;
     }
@@ -405,10 +405,10 @@ public final class XmlValidValueAug
             {
                 ownsNonNullTxn = true;
                 if (_modified[attribute] != 0) {
-                    return (XmlValidValueAug) _copy;
+                    return _copy;
                 }
             }
-            return (XmlValidValueAug) this;
+            return this;
         }
         
     }
@@ -480,7 +480,7 @@ public final class XmlValidValueAug
     private XmlValidValueAug getModifiedCopy(int attribute)
     {
         setModified(attribute);
-        return (_copy == null ? (XmlValidValueAug)this : (XmlValidValueAug)_copy);
+        return (_copy == null ? this : _copy);
     }
 
     private transient mellano.epi.lock.LocalLock _lock;

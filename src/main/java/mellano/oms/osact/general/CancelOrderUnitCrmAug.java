@@ -519,7 +519,7 @@ public final
         tempColl.addAll( val );
         val = tempColl;
 
-            _atrcommonSelected = (List)val;
+            _atrcommonSelected = val;
         }
         setDetermined( _rankcommonSelected, true );
 
@@ -566,7 +566,7 @@ public final
         tempColl.addAll( val );
         val = tempColl;
 
-            _atrdisplayInfo = (List)val;
+            _atrdisplayInfo = val;
         }
         setDetermined( _rankdisplayInfo, true );
 
@@ -615,7 +615,7 @@ public final
         tempColl.addAll( val );
         val = tempColl;
 
-            _atrdispsLists = (ListSet)val;
+            _atrdispsLists = val;
         }
         setDetermined( _rankdispsLists, true );
 
@@ -663,7 +663,7 @@ public final
         tempColl.addAll( val );
         val = tempColl;
 
-            _atrinQuantityDisps = (ListSet)val;
+            _atrinQuantityDisps = val;
         }
         setDetermined( _rankinQuantityDisps, true );
 
@@ -755,7 +755,7 @@ public final
         tempColl.addAll( val );
         val = tempColl;
 
-            _atrquantityDisabled = (List)val;
+            _atrquantityDisabled = val;
         }
         setDetermined( _rankquantityDisabled, true );
 
@@ -1024,7 +1024,7 @@ public final
         tempColl.addAll( val );
         val = tempColl;
 
-            _atrdefaultResponseTime = (List)val;
+            _atrdefaultResponseTime = val;
         }
         setDetermined( _rankdefaultResponseTime, true );
 
@@ -1404,7 +1404,7 @@ public final
         tempColl.addAll( val );
         val = tempColl;
 
-            _atrrelatedInterfaces = (List)val;
+            _atrrelatedInterfaces = val;
         }
         setDetermined( _rankrelatedInterfaces, true );
 
@@ -1451,7 +1451,7 @@ public final
         tempColl.addAll( val );
         val = tempColl;
 
-            _atrselectionGroup = (ListSet)val;
+            _atrselectionGroup = val;
         }
         setDetermined( _rankselectionGroup, true );
 
@@ -1692,7 +1692,7 @@ public final
         tempColl.addAll( val );
         val = tempColl;
 
-            _atrassociationTypes = (List)val;
+            _atrassociationTypes = val;
         }
         setDetermined( _rankassociationTypes, true );
 
@@ -1766,7 +1766,7 @@ public final
         tempColl.addAll( val );
         val = tempColl;
 
-            _atrchargeEventsList = (List)val;
+            _atrchargeEventsList = val;
         }
         setDetermined( _rankchargeEventsList, true );
 
@@ -1860,7 +1860,7 @@ public final
         tempColl.addAll( val );
         val = tempColl;
 
-            _atritemTypes = (List)val;
+            _atritemTypes = val;
         }
         setDetermined( _rankitemTypes, true );
 
@@ -1902,7 +1902,7 @@ public final
         tempColl.addAll( val );
         val = tempColl;
 
-            _atrm_ICS_relationRoles = (List)val;
+            _atrm_ICS_relationRoles = val;
         }
         setDetermined( _rankm_ICS_relationRoles, true );
 
@@ -1972,7 +1972,7 @@ public final
         tempColl.addAll( val );
         val = tempColl;
 
-            _atrrelationRoles = (List)val;
+            _atrrelationRoles = val;
         }
         setDetermined( _rankrelationRoles, true );
 
@@ -2049,7 +2049,7 @@ public final
         tempColl.addAll( val );
         val = tempColl;
 
-            _atrcancelOABuilders = (ListSet)val;
+            _atrcancelOABuilders = val;
         }
         setDetermined( _rankcancelOABuilders, true );
 

@@ -272,7 +272,7 @@ public final class CustomerExternalCreditCheckAug extends CustomerExternalCredit
      * store. No lock is taken.
      */
     public void setentityState(EntityState val) {
-        _atrentityState = (EntityState) val;
+        _atrentityState = val;
  		setDetermined(_rankentityState, true);
     }
 
@@ -282,7 +282,7 @@ public final class CustomerExternalCreditCheckAug extends CustomerExternalCredit
 		return _atractivityObjRef;
     }
     public void setactivityObjRef(Negotiable val) {
-        _atractivityObjRef = (Negotiable) val;
+        _atractivityObjRef = val;
  		setDetermined(_rankactivityObjRef, true);
     }
 
@@ -292,7 +292,7 @@ public final class CustomerExternalCreditCheckAug extends CustomerExternalCredit
 		return _atrbaseKey;
     }
     public void setbaseKey(String val) {
-        _atrbaseKey = (String) val;
+        _atrbaseKey = val;
  		setDetermined(_rankbaseKey, true);
     }
 
@@ -363,7 +363,7 @@ public final class CustomerExternalCreditCheckAug extends CustomerExternalCredit
 		return _atrdisplayInfoTable;
     }
     public void setdisplayInfoTable(DisplayInfoTable val) {
-        _atrdisplayInfoTable = (DisplayInfoTable) val;
+        _atrdisplayInfoTable = val;
  		setDetermined(_rankdisplayInfoTable, true);
     }
 
@@ -430,7 +430,7 @@ public final class CustomerExternalCreditCheckAug extends CustomerExternalCredit
 		return _atrisCommonDisp;
     }
     public void setisCommonDisp(boolean val) {
-        _atrisCommonDisp = (boolean) val;
+        _atrisCommonDisp = val;
  		setDetermined(_rankisCommonDisp, true);
     }
 
@@ -440,7 +440,7 @@ public final class CustomerExternalCreditCheckAug extends CustomerExternalCredit
 		return _atrisQuantityDisp;
     }
     public void setisQuantityDisp(boolean val) {
-        _atrisQuantityDisp = (boolean) val;
+        _atrisQuantityDisp = val;
  		setDetermined(_rankisQuantityDisp, true);
     }
 
@@ -450,7 +450,7 @@ public final class CustomerExternalCreditCheckAug extends CustomerExternalCredit
 		return _atrparentQuantityDisp;
     }
     public void setparentQuantityDisp(Displayable val) {
-        _atrparentQuantityDisp = (Displayable) val;
+        _atrparentQuantityDisp = val;
  		setDetermined(_rankparentQuantityDisp, true);
     }
 
@@ -504,7 +504,7 @@ public final class CustomerExternalCreditCheckAug extends CustomerExternalCredit
 		return _atrquantitySelectionObj;
     }
     public void setquantitySelectionObj(ActivitySelection val) {
-        _atrquantitySelectionObj = (ActivitySelection) val;
+        _atrquantitySelectionObj = val;
  		setDetermined(_rankquantitySelectionObj, true);
     }
 
@@ -514,7 +514,7 @@ public final class CustomerExternalCreditCheckAug extends CustomerExternalCredit
 		return _atrstaticDisplayInfo;
     }
     public void setstaticDisplayInfo(DisplayInfoSet val) {
-        _atrstaticDisplayInfo = (DisplayInfoSet) val;
+        _atrstaticDisplayInfo = val;
  		setDetermined(_rankstaticDisplayInfo, true);
     }
 
@@ -530,7 +530,7 @@ public final class CustomerExternalCreditCheckAug extends CustomerExternalCredit
         return _atrBackPressed;
     }
     public void setBackPressed(boolean val) {
-        _atrBackPressed = (boolean) val;
+        _atrBackPressed = val;
         setDetermined(_rankBackPressed, true);
     }
 
@@ -540,7 +540,7 @@ public final class CustomerExternalCreditCheckAug extends CustomerExternalCredit
 		return _atrLastModifierId_;
     }
     public void setLastModifierId_(String val) {
-        _atrLastModifierId_ = (String) val;
+        _atrLastModifierId_ = val;
  		setDetermined(_rankLastModifierId_, true);
     }
 
@@ -555,7 +555,7 @@ public final class CustomerExternalCreditCheckAug extends CustomerExternalCredit
 		return _atractDescription;
     }
     public void setactDescription(DescTextTP.DescText val) {
-        _atractDescription = (DescTextTP.DescText) val;
+        _atractDescription = val;
  		setDetermined(_rankactDescription, true);
     }
 
@@ -566,7 +566,7 @@ public final class CustomerExternalCreditCheckAug extends CustomerExternalCredit
 		return _atractDisplayName;
     }
     public void setactDisplayName(DescTextTP.DescText val) {
-        _atractDisplayName = (DescTextTP.DescText) val;
+        _atractDisplayName = val;
  		setDetermined(_rankactDisplayName, true);
     }
 
@@ -576,7 +576,7 @@ public final class CustomerExternalCreditCheckAug extends CustomerExternalCredit
 		return _atractivateStepInstanceId;
     }
     public void setactivateStepInstanceId(String val) {
-        _atractivateStepInstanceId = (String) val;
+        _atractivateStepInstanceId = val;
  		setDetermined(_rankactivateStepInstanceId, true);
     }
 
@@ -586,7 +586,7 @@ public final class CustomerExternalCreditCheckAug extends CustomerExternalCredit
 		return _atractivityExecutionMode;
     }
     public void setactivityExecutionMode(ExecutionMode val) {
-        _atractivityExecutionMode = (ExecutionMode) val;
+        _atractivityExecutionMode = val;
  		setDetermined(_rankactivityExecutionMode, true);
     }
 
@@ -596,7 +596,7 @@ public final class CustomerExternalCreditCheckAug extends CustomerExternalCredit
 		return _atrapplyPressed;
     }
     public void setapplyPressed(boolean val) {
-        _atrapplyPressed = (boolean) val;
+        _atrapplyPressed = val;
  		setDetermined(_rankapplyPressed, true);
     }
 
@@ -606,7 +606,7 @@ public final class CustomerExternalCreditCheckAug extends CustomerExternalCredit
 		return _atrbackAllowed;
     }
     public void setbackAllowed(boolean val) {
-        _atrbackAllowed = (boolean) val;
+        _atrbackAllowed = val;
  		setDetermined(_rankbackAllowed, true);
     }
 
@@ -616,7 +616,7 @@ public final class CustomerExternalCreditCheckAug extends CustomerExternalCredit
 		return _atrcommitTranFlag;
     }
     public void setcommitTranFlag(boolean val) {
-        _atrcommitTranFlag = (boolean) val;
+        _atrcommitTranFlag = val;
  		setDetermined(_rankcommitTranFlag, true);
     }
 
@@ -631,7 +631,7 @@ public final class CustomerExternalCreditCheckAug extends CustomerExternalCredit
     }
     public void setconsolidatedType(int val) {
         UnknownValue.check(val);
-        _atrconsolidatedType = (int) val;
+        _atrconsolidatedType = val;
  		setDetermined(_rankconsolidatedType, true);
     }
 
@@ -658,7 +658,7 @@ public final class CustomerExternalCreditCheckAug extends CustomerExternalCredit
 		return _atrfireTimerOnRedo;
     }
     public void setfireTimerOnRedo(boolean val) {
-        _atrfireTimerOnRedo = (boolean) val;
+        _atrfireTimerOnRedo = val;
  		setDetermined(_rankfireTimerOnRedo, true);
     }
 
@@ -668,7 +668,7 @@ public final class CustomerExternalCreditCheckAug extends CustomerExternalCredit
 		return _atrguiFormName;
     }
     public void setguiFormName(String val) {
-        _atrguiFormName = (String) val;
+        _atrguiFormName = val;
  		setDetermined(_rankguiFormName, true);
     }
 
@@ -678,7 +678,7 @@ public final class CustomerExternalCreditCheckAug extends CustomerExternalCredit
 		return _atrinBackMode;
     }
     public void setinBackMode(boolean val) {
-        _atrinBackMode = (boolean) val;
+        _atrinBackMode = val;
  		setDetermined(_rankinBackMode, true);
     }
 
@@ -688,7 +688,7 @@ public final class CustomerExternalCreditCheckAug extends CustomerExternalCredit
 		return _atrinRedoMode;
     }
     public void setinRedoMode(boolean val) {
-        _atrinRedoMode = (boolean) val;
+        _atrinRedoMode = val;
  		setDetermined(_rankinRedoMode, true);
     }
 
@@ -698,7 +698,7 @@ public final class CustomerExternalCreditCheckAug extends CustomerExternalCredit
 		return _atrinResendMode;
     }
     public void setinResendMode(boolean val) {
-        _atrinResendMode = (boolean) val;
+        _atrinResendMode = val;
  		setDetermined(_rankinResendMode, true);
     }
 
@@ -708,7 +708,7 @@ public final class CustomerExternalCreditCheckAug extends CustomerExternalCredit
 		return _atrisApplyAllowed;
     }
     public void setisApplyAllowed(boolean val) {
-        _atrisApplyAllowed = (boolean) val;
+        _atrisApplyAllowed = val;
  		setDetermined(_rankisApplyAllowed, true);
     }
 
@@ -718,7 +718,7 @@ public final class CustomerExternalCreditCheckAug extends CustomerExternalCredit
 		return _atrisConfirmed;
     }
     public void setisConfirmed(boolean val) {
-        _atrisConfirmed = (boolean) val;
+        _atrisConfirmed = val;
  		setDetermined(_rankisConfirmed, true);
     }
 
@@ -728,7 +728,7 @@ public final class CustomerExternalCreditCheckAug extends CustomerExternalCredit
 		return _atrisExceptionButton;
     }
     public void setisExceptionButton(boolean val) {
-        _atrisExceptionButton = (boolean) val;
+        _atrisExceptionButton = val;
  		setDetermined(_rankisExceptionButton, true);
     }
 
@@ -738,7 +738,7 @@ public final class CustomerExternalCreditCheckAug extends CustomerExternalCredit
 		return _atrisNegAllowedOnAuto;
     }
     public void setisNegAllowedOnAuto(boolean val) {
-        _atrisNegAllowedOnAuto = (boolean) val;
+        _atrisNegAllowedOnAuto = val;
  		setDetermined(_rankisNegAllowedOnAuto, true);
     }
 
@@ -748,7 +748,7 @@ public final class CustomerExternalCreditCheckAug extends CustomerExternalCredit
 		return _atrisOriginalName;
     }
     public void setisOriginalName(boolean val) {
-        _atrisOriginalName = (boolean) val;
+        _atrisOriginalName = val;
  		setDetermined(_rankisOriginalName, true);
     }
 
@@ -758,7 +758,7 @@ public final class CustomerExternalCreditCheckAug extends CustomerExternalCredit
 		return _atrisOutOfMap;
     }
     public void setisOutOfMap(boolean val) {
-        _atrisOutOfMap = (boolean) val;
+        _atrisOutOfMap = val;
  		setDetermined(_rankisOutOfMap, true);
     }
 
@@ -768,7 +768,7 @@ public final class CustomerExternalCreditCheckAug extends CustomerExternalCredit
 		return _atrisSBOpenFromTree;
     }
     public void setisSBOpenFromTree(boolean val) {
-        _atrisSBOpenFromTree = (boolean) val;
+        _atrisSBOpenFromTree = val;
  		setDetermined(_rankisSBOpenFromTree, true);
     }
 
@@ -778,7 +778,7 @@ public final class CustomerExternalCreditCheckAug extends CustomerExternalCredit
 		return _atrisToPromptForm;
     }
     public void setisToPromptForm(boolean val) {
-        _atrisToPromptForm = (boolean) val;
+        _atrisToPromptForm = val;
  		setDetermined(_rankisToPromptForm, true);
     }
 
@@ -788,7 +788,7 @@ public final class CustomerExternalCreditCheckAug extends CustomerExternalCredit
 		return _atrisValidForConsolidated;
     }
     public void setisValidForConsolidated(boolean val) {
-        _atrisValidForConsolidated = (boolean) val;
+        _atrisValidForConsolidated = val;
  		setDetermined(_rankisValidForConsolidated, true);
     }
 
@@ -798,7 +798,7 @@ public final class CustomerExternalCreditCheckAug extends CustomerExternalCredit
 		return _atrlastNegotiableStep;
     }
     public void setlastNegotiableStep(boolean val) {
-        _atrlastNegotiableStep = (boolean) val;
+        _atrlastNegotiableStep = val;
  		setDetermined(_ranklastNegotiableStep, true);
     }
 
@@ -809,7 +809,7 @@ public final class CustomerExternalCreditCheckAug extends CustomerExternalCredit
 		return _atrlastStep;
     }
     public void setlastStep(LastStepTP.LastStep val) {
-        _atrlastStep = (LastStepTP.LastStep) val;
+        _atrlastStep = val;
  		setDetermined(_ranklastStep, true);
     }
 
@@ -819,7 +819,7 @@ public final class CustomerExternalCreditCheckAug extends CustomerExternalCredit
 		return _atrlogicalName;
     }
     public void setlogicalName(String val) {
-        _atrlogicalName = (String) val;
+        _atrlogicalName = val;
  		setDetermined(_ranklogicalName, true);
     }
 
@@ -829,7 +829,7 @@ public final class CustomerExternalCreditCheckAug extends CustomerExternalCredit
 		return _atrmanualCompletionAllowed;
     }
     public void setmanualCompletionAllowed(boolean val) {
-        _atrmanualCompletionAllowed = (boolean) val;
+        _atrmanualCompletionAllowed = val;
  		setDetermined(_rankmanualCompletionAllowed, true);
     }
 
@@ -839,7 +839,7 @@ public final class CustomerExternalCreditCheckAug extends CustomerExternalCredit
 		return _atrnextBp;
     }
     public void setnextBp(String val) {
-        _atrnextBp = (String) val;
+        _atrnextBp = val;
  		setDetermined(_ranknextBp, true);
     }
 
@@ -849,7 +849,7 @@ public final class CustomerExternalCreditCheckAug extends CustomerExternalCredit
 		return _atrnextServiceType;
     }
     public void setnextServiceType(String val) {
-        _atrnextServiceType = (String) val;
+        _atrnextServiceType = val;
  		setDetermined(_ranknextServiceType, true);
     }
 
@@ -859,7 +859,7 @@ public final class CustomerExternalCreditCheckAug extends CustomerExternalCredit
 		return _atropenConsolidatedWindow;
     }
     public void setopenConsolidatedWindow(boolean val) {
-        _atropenConsolidatedWindow = (boolean) val;
+        _atropenConsolidatedWindow = val;
  		setDetermined(_rankopenConsolidatedWindow, true);
     }
 
@@ -869,7 +869,7 @@ public final class CustomerExternalCreditCheckAug extends CustomerExternalCredit
 		return _atrredoAllowed;
     }
     public void setredoAllowed(boolean val) {
-        _atrredoAllowed = (boolean) val;
+        _atrredoAllowed = val;
  		setDetermined(_rankredoAllowed, true);
     }
 
@@ -896,7 +896,7 @@ public final class CustomerExternalCreditCheckAug extends CustomerExternalCredit
 		return _atrresendAllowed;
     }
     public void setresendAllowed(boolean val) {
-        _atrresendAllowed = (boolean) val;
+        _atrresendAllowed = val;
  		setDetermined(_rankresendAllowed, true);
     }
 
@@ -937,7 +937,7 @@ public final class CustomerExternalCreditCheckAug extends CustomerExternalCredit
     }
     public void setselectionGroupAllowed(int val) {
         UnknownValue.check(val);
-        _atrselectionGroupAllowed = (int) val;
+        _atrselectionGroupAllowed = val;
  		setDetermined(_rankselectionGroupAllowed, true);
     }
 
@@ -947,7 +947,7 @@ public final class CustomerExternalCreditCheckAug extends CustomerExternalCredit
 		return _atrselectionGroupInd;
     }
     public void setselectionGroupInd(boolean val) {
-        _atrselectionGroupInd = (boolean) val;
+        _atrselectionGroupInd = val;
  		setDetermined(_rankselectionGroupInd, true);
     }
 
@@ -957,7 +957,7 @@ public final class CustomerExternalCreditCheckAug extends CustomerExternalCredit
 		return _atrskipIfCompleted;
     }
     public void setskipIfCompleted(boolean val) {
-        _atrskipIfCompleted = (boolean) val;
+        _atrskipIfCompleted = val;
  		setDetermined(_rankskipIfCompleted, true);
     }
 
@@ -967,7 +967,7 @@ public final class CustomerExternalCreditCheckAug extends CustomerExternalCredit
 		return _atrstayOpen;
     }
     public void setstayOpen(boolean val) {
-        _atrstayOpen = (boolean) val;
+        _atrstayOpen = val;
  		setDetermined(_rankstayOpen, true);
     }
 
@@ -977,7 +977,7 @@ public final class CustomerExternalCreditCheckAug extends CustomerExternalCredit
 		return _atrstepInstanceId;
     }
     public void setstepInstanceId(String val) {
-        _atrstepInstanceId = (String) val;
+        _atrstepInstanceId = val;
  		setDetermined(_rankstepInstanceId, true);
     }
 
@@ -988,7 +988,7 @@ public final class CustomerExternalCreditCheckAug extends CustomerExternalCredit
 		return _atractivityConfig;
     }
     public void setactivityConfig(AssignmentConfigTP.AssignmentConfig val) {
-        _atractivityConfig = (AssignmentConfigTP.AssignmentConfig) val;
+        _atractivityConfig = val;
  		setDetermined(_rankactivityConfig, true);
     }
 
@@ -998,7 +998,7 @@ public final class CustomerExternalCreditCheckAug extends CustomerExternalCredit
 		return _atrassignmentRef;
     }
     public void setassignmentRef(Assignment val) {
-        _atrassignmentRef = (Assignment) val;
+        _atrassignmentRef = val;
  		setDetermined(_rankassignmentRef, true);
     }
 
@@ -1008,7 +1008,7 @@ public final class CustomerExternalCreditCheckAug extends CustomerExternalCredit
 		return _atrorderActionId;
     }
     public void setorderActionId(String val) {
-        _atrorderActionId = (String) val;
+        _atrorderActionId = val;
  		setDetermined(_rankorderActionId, true);
     }
 
@@ -1018,7 +1018,7 @@ public final class CustomerExternalCreditCheckAug extends CustomerExternalCredit
 		return _atrorderActionRef;
     }
     public void setorderActionRef(OmOrderAction val) {
-        _atrorderActionRef = (OmOrderAction) val;
+        _atrorderActionRef = val;
  		setDetermined(_rankorderActionRef, true);
     }
 
@@ -1028,7 +1028,7 @@ public final class CustomerExternalCreditCheckAug extends CustomerExternalCredit
 		return _atrorderId;
     }
     public void setorderId(String val) {
-        _atrorderId = (String) val;
+        _atrorderId = val;
  		setDetermined(_rankorderId, true);
     }
 
@@ -1038,7 +1038,7 @@ public final class CustomerExternalCreditCheckAug extends CustomerExternalCredit
 		return _atrproductRef;
     }
     public void setproductRef(ApItem val) {
-        _atrproductRef = (ApItem) val;
+        _atrproductRef = val;
  		setDetermined(_rankproductRef, true);
     }
 
@@ -1049,7 +1049,7 @@ public final class CustomerExternalCreditCheckAug extends CustomerExternalCredit
 		return _atractivityStatus;
     }
     public void setactivityStatus(ActivityCompletionStatusTP.ActivityCompletionStatus val) {
-        _atractivityStatus = (ActivityCompletionStatusTP.ActivityCompletionStatus) val;
+        _atractivityStatus = val;
  		setDetermined(_rankactivityStatus, true);
     }
 
@@ -1086,7 +1086,7 @@ public final class CustomerExternalCreditCheckAug extends CustomerExternalCredit
 		return _atrautoConfirmRules;
     }
     public void setautoConfirmRules(boolean val) {
-        _atrautoConfirmRules = (boolean) val;
+        _atrautoConfirmRules = val;
  		setDetermined(_rankautoConfirmRules, true);
     }
 
@@ -1096,7 +1096,7 @@ public final class CustomerExternalCreditCheckAug extends CustomerExternalCredit
 		return _atrbaseItemForRules;
     }
     public void setbaseItemForRules(ApItem val) {
-        _atrbaseItemForRules = (ApItem) val;
+        _atrbaseItemForRules = val;
  		setDetermined(_rankbaseItemForRules, true);
     }
 
@@ -1124,7 +1124,7 @@ public final class CustomerExternalCreditCheckAug extends CustomerExternalCredit
 		return _atrcreateOptionalItems;
     }
     public void setcreateOptionalItems(BooleanValTP.BooleanVal val) {
-        _atrcreateOptionalItems = (BooleanValTP.BooleanVal) val;
+        _atrcreateOptionalItems = val;
  		setDetermined(_rankcreateOptionalItems, true);
     }
 
@@ -1134,7 +1134,7 @@ public final class CustomerExternalCreditCheckAug extends CustomerExternalCredit
 		return _atrforceCreateOptional;
     }
     public void setforceCreateOptional(boolean val) {
-        _atrforceCreateOptional = (boolean) val;
+        _atrforceCreateOptional = val;
  		setDetermined(_rankforceCreateOptional, true);
     }
 
@@ -1144,7 +1144,7 @@ public final class CustomerExternalCreditCheckAug extends CustomerExternalCredit
 		return _atrglobalRemarksFlag;
     }
     public void setglobalRemarksFlag(boolean val) {
-        _atrglobalRemarksFlag = (boolean) val;
+        _atrglobalRemarksFlag = val;
  		setDetermined(_rankglobalRemarksFlag, true);
     }
 
@@ -1154,7 +1154,7 @@ public final class CustomerExternalCreditCheckAug extends CustomerExternalCredit
 		return _atrglobalRemarksTab;
     }
     public void setglobalRemarksTab(RemarksTab val) {
-        _atrglobalRemarksTab = (RemarksTab) val;
+        _atrglobalRemarksTab = val;
  		setDetermined(_rankglobalRemarksTab, true);
     }
 
@@ -1208,7 +1208,7 @@ public final class CustomerExternalCreditCheckAug extends CustomerExternalCredit
 		return _atroneLevelSubTree;
     }
     public void setoneLevelSubTree(boolean val) {
-        _atroneLevelSubTree = (boolean) val;
+        _atroneLevelSubTree = val;
  		setDetermined(_rankoneLevelSubTree, true);
     }
 
@@ -1221,7 +1221,7 @@ public final class CustomerExternalCreditCheckAug extends CustomerExternalCredit
         return _atrperformCihExceptionHandling;
     }
     public void setperformCihExceptionHandling(boolean val) {
-        _atrperformCihExceptionHandling = (boolean) val;
+        _atrperformCihExceptionHandling = val;
         setDetermined(_rankperformCihExceptionHandling, true);
     }
 
@@ -1258,7 +1258,7 @@ public final class CustomerExternalCreditCheckAug extends CustomerExternalCredit
 		return _atrrulesAllowed;
     }
     public void setrulesAllowed(boolean val) {
-        _atrrulesAllowed = (boolean) val;
+        _atrrulesAllowed = val;
  		setDetermined(_rankrulesAllowed, true);
     }
 
@@ -1268,7 +1268,7 @@ public final class CustomerExternalCreditCheckAug extends CustomerExternalCredit
 		return _atrsendNotification;
     }
     public void setsendNotification(NotificationMode val) {
-        _atrsendNotification = (NotificationMode) val;
+        _atrsendNotification = val;
  		setDetermined(_ranksendNotification, true);
     }
 
@@ -1278,7 +1278,7 @@ public final class CustomerExternalCreditCheckAug extends CustomerExternalCredit
 		return _atrm_creditInfo;
     }
     public void setm_creditInfo(CreditInfo val) {
-        _atrm_creditInfo = (CreditInfo) val;
+        _atrm_creditInfo = val;
  		setDetermined(_rankm_creditInfo, true);
     }
 
@@ -1288,7 +1288,7 @@ public final class CustomerExternalCreditCheckAug extends CustomerExternalCredit
 		return _atrm_customer;
     }
     public void setm_customer(MlCustomer val) {
-        _atrm_customer = (MlCustomer) val;
+        _atrm_customer = val;
  		setDetermined(_rankm_customer, true);
     }
 

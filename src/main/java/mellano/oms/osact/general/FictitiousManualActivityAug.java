@@ -320,7 +320,7 @@ public final class FictitiousManualActivityAug extends FictitiousManualActivity 
         else {
             List tempColl = new TypedList(Integer.class);
             tempColl.addAll(val);
-            _atrcommonSelected = (List)tempColl;
+            _atrcommonSelected = tempColl;
         }
         setDetermined(_rankcommonSelected,true);
     }
@@ -337,7 +337,7 @@ public final class FictitiousManualActivityAug extends FictitiousManualActivity 
             newval.addAll(oldval);
         }
         boolean rc = newval.add(item);
-        _atrcommonSelected = (List)newval;
+        _atrcommonSelected = newval;
         setDetermined(_rankcommonSelected,true);
         return rc;
     }
@@ -359,7 +359,7 @@ public final class FictitiousManualActivityAug extends FictitiousManualActivity 
         else {
             List tempColl = new TypedList(String.class);
             tempColl.addAll(val);
-            _atrdisplayInfo = (List)tempColl;
+            _atrdisplayInfo = tempColl;
         }
         setDetermined(_rankdisplayInfo,true);
     }
@@ -394,7 +394,7 @@ public final class FictitiousManualActivityAug extends FictitiousManualActivity 
         else {
             ListSet tempColl = new TypedListSet(DisplayableTable.class);
             tempColl.addAll(val);
-            _atrdispsLists = (ListSet)tempColl;
+            _atrdispsLists = tempColl;
         }
         setDetermined(_rankdispsLists,true);
     }
@@ -410,7 +410,7 @@ public final class FictitiousManualActivityAug extends FictitiousManualActivity 
             newval.addAll(oldval);
         }
         boolean rc = newval.add(item);
-        _atrdispsLists = (ListSet)newval;
+        _atrdispsLists = newval;
         setDetermined(_rankdispsLists,true);
         return rc;
     }
@@ -431,7 +431,7 @@ public final class FictitiousManualActivityAug extends FictitiousManualActivity 
         else {
             ListSet tempColl = new TypedListSet(Displayable.class);
             tempColl.addAll(val);
-            _atrinQuantityDisps = (ListSet)tempColl;
+            _atrinQuantityDisps = tempColl;
         }
         setDetermined(_rankinQuantityDisps,true);
     }
@@ -446,7 +446,7 @@ public final class FictitiousManualActivityAug extends FictitiousManualActivity 
             newval.addAll(oldval);
         }
         boolean rc = newval.add(item);
-        _atrinQuantityDisps = (ListSet)newval;
+        _atrinQuantityDisps = newval;
         setDetermined(_rankinQuantityDisps,true);
         return rc;
     }
@@ -501,7 +501,7 @@ public final class FictitiousManualActivityAug extends FictitiousManualActivity 
         else {
             List tempColl = new TypedList(String.class);
             tempColl.addAll(val);
-            _atrquantityDisabled = (List)tempColl;
+            _atrquantityDisabled = tempColl;
         }
         setDetermined(_rankquantityDisabled,true);
     }
@@ -516,7 +516,7 @@ public final class FictitiousManualActivityAug extends FictitiousManualActivity 
             newval.addAll(oldval);
         }
         boolean rc = newval.add(item);
-        _atrquantityDisabled = (List)newval;
+        _atrquantityDisabled = newval;
         setDetermined(_rankquantityDisabled,true);
         return rc;
     }
@@ -533,7 +533,7 @@ public final class FictitiousManualActivityAug extends FictitiousManualActivity 
         List newval = new TypedList(String.class);
         newval.addAll(oldval);
         boolean rc = newval.remove(item);
-        _atrquantityDisabled = (List)newval;
+        _atrquantityDisabled = newval;
         setDetermined(_rankquantityDisabled,true);
         return rc;
     }
@@ -718,7 +718,7 @@ public final class FictitiousManualActivityAug extends FictitiousManualActivity 
         else {
             List tempColl = new TypedList(Object.class);
             tempColl.addAll(val);
-            _atrdefaultResponseTime = (List)tempColl;
+            _atrdefaultResponseTime = tempColl;
         }
         setDetermined(_rankdefaultResponseTime,true);
     }
@@ -1007,7 +1007,7 @@ public final class FictitiousManualActivityAug extends FictitiousManualActivity 
         else {
             List tempColl = new TypedList(Object.class);
             tempColl.addAll(val);
-            _atrrelatedInterfaces = (List)tempColl;
+            _atrrelatedInterfaces = tempColl;
         }
         setDetermined(_rankrelatedInterfaces,true);
     }
@@ -1041,7 +1041,7 @@ public final class FictitiousManualActivityAug extends FictitiousManualActivity 
         else {
             ListSet tempColl = new TypedListSet(ActivitySelection.class);
             tempColl.addAll(val);
-            _atrselectionGroup = (ListSet)tempColl;
+            _atrselectionGroup = tempColl;
         }
         setDetermined(_rankselectionGroup,true);
     }
@@ -1056,7 +1056,7 @@ public final class FictitiousManualActivityAug extends FictitiousManualActivity 
             newval.addAll(oldval);
         }
         boolean rc = newval.add(item);
-        _atrselectionGroup = (ListSet)newval;
+        _atrselectionGroup = newval;
         setDetermined(_rankselectionGroup,true);
         return rc;
     }
@@ -1231,7 +1231,7 @@ public final class FictitiousManualActivityAug extends FictitiousManualActivity 
         else {
             List tempColl = new TypedList(AssociationTypeTP.AssociationType.class);
             tempColl.addAll(val);
-            _atrassociationTypes = (List)tempColl;
+            _atrassociationTypes = tempColl;
         }
         setDetermined(_rankassociationTypes,true);
     }
@@ -1246,7 +1246,7 @@ public final class FictitiousManualActivityAug extends FictitiousManualActivity 
             newval.addAll(oldval);
         }
         boolean rc = newval.add(item);
-        _atrassociationTypes = (List)newval;
+        _atrassociationTypes = newval;
         setDetermined(_rankassociationTypes,true);
         return rc;
     }
@@ -1292,7 +1292,7 @@ public final class FictitiousManualActivityAug extends FictitiousManualActivity 
         else {
             List tempColl = new TypedList(ChargeEventTP.ChargeEvent.class);
             tempColl.addAll(val);
-            _atrchargeEventsList = (List)tempColl;
+            _atrchargeEventsList = tempColl;
         }
         setDetermined(_rankchargeEventsList,true);
     }
@@ -1363,7 +1363,7 @@ public final class FictitiousManualActivityAug extends FictitiousManualActivity 
         else {
             List tempColl = new TypedList(CatalogItemTypeTP.CatalogItemType.class);
             tempColl.addAll(val);
-            _atritemTypes = (List)tempColl;
+            _atritemTypes = tempColl;
         }
         setDetermined(_rankitemTypes,true);
     }
@@ -1378,7 +1378,7 @@ public final class FictitiousManualActivityAug extends FictitiousManualActivity 
             newval.addAll(oldval);
         }
         boolean rc = newval.add(item);
-        _atritemTypes = (List)newval;
+        _atritemTypes = newval;
         setDetermined(_rankitemTypes,true);
         return rc;
     }
@@ -1400,7 +1400,7 @@ public final class FictitiousManualActivityAug extends FictitiousManualActivity 
         else {
             List tempColl = new TypedList(Object.class);
             tempColl.addAll(val);
-            _atrm_ICS_relationRoles = (List)tempColl;
+            _atrm_ICS_relationRoles = tempColl;
         }
         setDetermined(_rankm_ICS_relationRoles,true);
     }
@@ -1450,7 +1450,7 @@ public final class FictitiousManualActivityAug extends FictitiousManualActivity 
         else {
             List tempColl = new TypedList(RoleTP.Role.class);
             tempColl.addAll(val);
-            _atrrelationRoles = (List)tempColl;
+            _atrrelationRoles = tempColl;
         }
         setDetermined(_rankrelationRoles,true);
     }
@@ -1465,7 +1465,7 @@ public final class FictitiousManualActivityAug extends FictitiousManualActivity 
             newval.addAll(oldval);
         }
         boolean rc = newval.add(item);
-        _atrrelationRoles = (List)newval;
+        _atrrelationRoles = newval;
         setDetermined(_rankrelationRoles,true);
         return rc;
     }

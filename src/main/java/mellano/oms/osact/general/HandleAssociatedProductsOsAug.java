@@ -435,7 +435,7 @@ public final class HandleAssociatedProductsOsAug extends HandleAssociatedProduct
 		if (!Transaction.isSuspended())
 			throw new ReadOnlyAttributeException(HandleAssociatedProductsOs.class,
 					"ObjName");
-		_atrObjName = (String)val;
+		_atrObjName = val;
 		setDetermined(_rankObjName, true);
 	}
 
@@ -477,7 +477,7 @@ public final class HandleAssociatedProductsOsAug extends HandleAssociatedProduct
 	 */
 	public void setactivityObjRef(Negotiable val)
 	{
-		_atractivityObjRef = (Negotiable)val;
+		_atractivityObjRef = val;
 		setDetermined(_rankactivityObjRef, true);
 	}
 
@@ -496,7 +496,7 @@ public final class HandleAssociatedProductsOsAug extends HandleAssociatedProduct
 	 */
 	public void setbaseKey(String val)
 	{
-		_atrbaseKey = (String)val;
+		_atrbaseKey = val;
 		setDetermined(_rankbaseKey, true);
 	}
 
@@ -593,7 +593,7 @@ public final class HandleAssociatedProductsOsAug extends HandleAssociatedProduct
 	 */
 	public void setdisplayInfoTable(DisplayInfoTable val)
 	{
-		_atrdisplayInfoTable = (DisplayInfoTable)val;
+		_atrdisplayInfoTable = val;
 		setDetermined(_rankdisplayInfoTable, true);
 	}
 
@@ -698,7 +698,7 @@ public final class HandleAssociatedProductsOsAug extends HandleAssociatedProduct
 	 */
 	public void setisCommonDisp(boolean val)
 	{
-		_atrisCommonDisp = (boolean)val;
+		_atrisCommonDisp = val;
 		setDetermined(_rankisCommonDisp, true);
 	}
 
@@ -717,7 +717,7 @@ public final class HandleAssociatedProductsOsAug extends HandleAssociatedProduct
 	 */
 	public void setisQuantityDisp(boolean val)
 	{
-		_atrisQuantityDisp = (boolean)val;
+		_atrisQuantityDisp = val;
 		setDetermined(_rankisQuantityDisp, true);
 	}
 
@@ -736,7 +736,7 @@ public final class HandleAssociatedProductsOsAug extends HandleAssociatedProduct
 	 */
 	public void setparentQuantityDisp(Displayable val)
 	{
-		_atrparentQuantityDisp = (Displayable)val;
+		_atrparentQuantityDisp = val;
 		setDetermined(_rankparentQuantityDisp, true);
 	}
 
@@ -818,7 +818,7 @@ public final class HandleAssociatedProductsOsAug extends HandleAssociatedProduct
 	 */
 	public void setquantitySelectionObj(ActivitySelection val)
 	{
-		_atrquantitySelectionObj = (ActivitySelection)val;
+		_atrquantitySelectionObj = val;
 		setDetermined(_rankquantitySelectionObj, true);
 	}
 
@@ -837,7 +837,7 @@ public final class HandleAssociatedProductsOsAug extends HandleAssociatedProduct
 	 */
 	public void setstaticDisplayInfo(DisplayInfoSet val)
 	{
-		_atrstaticDisplayInfo = (DisplayInfoSet)val;
+		_atrstaticDisplayInfo = val;
 		setDetermined(_rankstaticDisplayInfo, true);
 	}
 
@@ -887,7 +887,7 @@ public final class HandleAssociatedProductsOsAug extends HandleAssociatedProduct
 	 */
 	public void setLastModifierId_(String val)
 	{
-		_atrLastModifierId_ = (String)val;
+		_atrLastModifierId_ = val;
 		setDetermined(_rankLastModifierId_, true);
 	}
 
@@ -906,7 +906,7 @@ public final class HandleAssociatedProductsOsAug extends HandleAssociatedProduct
 	 */
 	public void setactDescription(DescTextTP.DescText val)
 	{
-		_atractDescription = (DescTextTP.DescText)val;
+		_atractDescription = val;
 		setDetermined(_rankactDescription, true);
 	}
 
@@ -925,7 +925,7 @@ public final class HandleAssociatedProductsOsAug extends HandleAssociatedProduct
 	 */
 	public void setactDisplayName(DescTextTP.DescText val)
 	{
-		_atractDisplayName = (DescTextTP.DescText)val;
+		_atractDisplayName = val;
 		setDetermined(_rankactDisplayName, true);
 	}
 
@@ -944,7 +944,7 @@ public final class HandleAssociatedProductsOsAug extends HandleAssociatedProduct
 	 */
 	public void setactivateStepInstanceId(String val)
 	{
-		_atractivateStepInstanceId = (String)val;
+		_atractivateStepInstanceId = val;
 		setDetermined(_rankactivateStepInstanceId, true);
 	}
 
@@ -963,7 +963,7 @@ public final class HandleAssociatedProductsOsAug extends HandleAssociatedProduct
 	 */
 	public void setactivityExecutionMode(ExecutionMode val)
 	{
-		_atractivityExecutionMode = (ExecutionMode)val;
+		_atractivityExecutionMode = val;
 		setDetermined(_rankactivityExecutionMode, true);
 	}
 
@@ -982,7 +982,7 @@ public final class HandleAssociatedProductsOsAug extends HandleAssociatedProduct
 	 */
 	public void setapplyPressed(boolean val)
 	{
-		_atrapplyPressed = (boolean)val;
+		_atrapplyPressed = val;
 		setDetermined(_rankapplyPressed, true);
 	}
 
@@ -1001,7 +1001,7 @@ public final class HandleAssociatedProductsOsAug extends HandleAssociatedProduct
 	 */
 	public void setbackAllowed(boolean val)
 	{
-		_atrbackAllowed = (boolean)val;
+		_atrbackAllowed = val;
 		setDetermined(_rankbackAllowed, true);
 	}
 
@@ -1020,7 +1020,7 @@ public final class HandleAssociatedProductsOsAug extends HandleAssociatedProduct
 	 */
 	public void setcommitTranFlag(boolean val)
 	{
-		_atrcommitTranFlag = (boolean)val;
+		_atrcommitTranFlag = val;
 		setDetermined(_rankcommitTranFlag, true);
 	}
 
@@ -1042,7 +1042,7 @@ public final class HandleAssociatedProductsOsAug extends HandleAssociatedProduct
 		// The value goes through UnknownValue.check before it is stored. If that throws, neither
 		// the field nor its flag changes.
 		UnknownValue.check(val);
-		_atrconsolidatedType = (int)val;
+		_atrconsolidatedType = val;
 		setDetermined(_rankconsolidatedType, true);
 	}
 
@@ -1086,7 +1086,7 @@ public final class HandleAssociatedProductsOsAug extends HandleAssociatedProduct
 	 */
 	public void setfireTimerOnRedo(boolean val)
 	{
-		_atrfireTimerOnRedo = (boolean)val;
+		_atrfireTimerOnRedo = val;
 		setDetermined(_rankfireTimerOnRedo, true);
 	}
 
@@ -1105,7 +1105,7 @@ public final class HandleAssociatedProductsOsAug extends HandleAssociatedProduct
 	 */
 	public void setguiFormName(String val)
 	{
-		_atrguiFormName = (String)val;
+		_atrguiFormName = val;
 		setDetermined(_rankguiFormName, true);
 	}
 
@@ -1124,7 +1124,7 @@ public final class HandleAssociatedProductsOsAug extends HandleAssociatedProduct
 	 */
 	public void setinBackMode(boolean val)
 	{
-		_atrinBackMode = (boolean)val;
+		_atrinBackMode = val;
 		setDetermined(_rankinBackMode, true);
 	}
 
@@ -1143,7 +1143,7 @@ public final class HandleAssociatedProductsOsAug extends HandleAssociatedProduct
 	 */
 	public void setinRedoMode(boolean val)
 	{
-		_atrinRedoMode = (boolean)val;
+		_atrinRedoMode = val;
 		setDetermined(_rankinRedoMode, true);
 	}
 
@@ -1162,7 +1162,7 @@ public final class HandleAssociatedProductsOsAug extends HandleAssociatedProduct
 	 */
 	public void setinResendMode(boolean val)
 	{
-		_atrinResendMode = (boolean)val;
+		_atrinResendMode = val;
 		setDetermined(_rankinResendMode, true);
 	}
 
@@ -1181,7 +1181,7 @@ public final class HandleAssociatedProductsOsAug extends HandleAssociatedProduct
 	 */
 	public void setisApplyAllowed(boolean val)
 	{
-		_atrisApplyAllowed = (boolean)val;
+		_atrisApplyAllowed = val;
 		setDetermined(_rankisApplyAllowed, true);
 	}
 
@@ -1200,7 +1200,7 @@ public final class HandleAssociatedProductsOsAug extends HandleAssociatedProduct
 	 */
 	public void setisConfirmed(boolean val)
 	{
-		_atrisConfirmed = (boolean)val;
+		_atrisConfirmed = val;
 		setDetermined(_rankisConfirmed, true);
 	}
 
@@ -1219,7 +1219,7 @@ public final class HandleAssociatedProductsOsAug extends HandleAssociatedProduct
 	 */
 	public void setisExceptionButton(boolean val)
 	{
-		_atrisExceptionButton = (boolean)val;
+		_atrisExceptionButton = val;
 		setDetermined(_rankisExceptionButton, true);
 	}
 
@@ -1238,7 +1238,7 @@ public final class HandleAssociatedProductsOsAug extends HandleAssociatedProduct
 	 */
 	public void setisNegAllowedOnAuto(boolean val)
 	{
-		_atrisNegAllowedOnAuto = (boolean)val;
+		_atrisNegAllowedOnAuto = val;
 		setDetermined(_rankisNegAllowedOnAuto, true);
 	}
 
@@ -1257,7 +1257,7 @@ public final class HandleAssociatedProductsOsAug extends HandleAssociatedProduct
 	 */
 	public void setisOriginalName(boolean val)
 	{
-		_atrisOriginalName = (boolean)val;
+		_atrisOriginalName = val;
 		setDetermined(_rankisOriginalName, true);
 	}
 
@@ -1276,7 +1276,7 @@ public final class HandleAssociatedProductsOsAug extends HandleAssociatedProduct
 	 */
 	public void setisOutOfMap(boolean val)
 	{
-		_atrisOutOfMap = (boolean)val;
+		_atrisOutOfMap = val;
 		setDetermined(_rankisOutOfMap, true);
 	}
 
@@ -1295,7 +1295,7 @@ public final class HandleAssociatedProductsOsAug extends HandleAssociatedProduct
 	 */
 	public void setisSBOpenFromTree(boolean val)
 	{
-		_atrisSBOpenFromTree = (boolean)val;
+		_atrisSBOpenFromTree = val;
 		setDetermined(_rankisSBOpenFromTree, true);
 	}
 
@@ -1314,7 +1314,7 @@ public final class HandleAssociatedProductsOsAug extends HandleAssociatedProduct
 	 */
 	public void setisToPromptForm(boolean val)
 	{
-		_atrisToPromptForm = (boolean)val;
+		_atrisToPromptForm = val;
 		setDetermined(_rankisToPromptForm, true);
 	}
 
@@ -1333,7 +1333,7 @@ public final class HandleAssociatedProductsOsAug extends HandleAssociatedProduct
 	 */
 	public void setisValidForConsolidated(boolean val)
 	{
-		_atrisValidForConsolidated = (boolean)val;
+		_atrisValidForConsolidated = val;
 		setDetermined(_rankisValidForConsolidated, true);
 	}
 
@@ -1352,7 +1352,7 @@ public final class HandleAssociatedProductsOsAug extends HandleAssociatedProduct
 	 */
 	public void setlastNegotiableStep(boolean val)
 	{
-		_atrlastNegotiableStep = (boolean)val;
+		_atrlastNegotiableStep = val;
 		setDetermined(_ranklastNegotiableStep, true);
 	}
 
@@ -1371,7 +1371,7 @@ public final class HandleAssociatedProductsOsAug extends HandleAssociatedProduct
 	 */
 	public void setlastStep(LastStepTP.LastStep val)
 	{
-		_atrlastStep = (LastStepTP.LastStep)val;
+		_atrlastStep = val;
 		setDetermined(_ranklastStep, true);
 	}
 
@@ -1390,7 +1390,7 @@ public final class HandleAssociatedProductsOsAug extends HandleAssociatedProduct
 	 */
 	public void setlogicalName(String val)
 	{
-		_atrlogicalName = (String)val;
+		_atrlogicalName = val;
 		setDetermined(_ranklogicalName, true);
 	}
 
@@ -1409,7 +1409,7 @@ public final class HandleAssociatedProductsOsAug extends HandleAssociatedProduct
 	 */
 	public void setmanualCompletionAllowed(boolean val)
 	{
-		_atrmanualCompletionAllowed = (boolean)val;
+		_atrmanualCompletionAllowed = val;
 		setDetermined(_rankmanualCompletionAllowed, true);
 	}
 
@@ -1428,7 +1428,7 @@ public final class HandleAssociatedProductsOsAug extends HandleAssociatedProduct
 	 */
 	public void setnextBp(String val)
 	{
-		_atrnextBp = (String)val;
+		_atrnextBp = val;
 		setDetermined(_ranknextBp, true);
 	}
 
@@ -1447,7 +1447,7 @@ public final class HandleAssociatedProductsOsAug extends HandleAssociatedProduct
 	 */
 	public void setnextServiceType(String val)
 	{
-		_atrnextServiceType = (String)val;
+		_atrnextServiceType = val;
 		setDetermined(_ranknextServiceType, true);
 	}
 
@@ -1466,7 +1466,7 @@ public final class HandleAssociatedProductsOsAug extends HandleAssociatedProduct
 	 */
 	public void setopenConsolidatedWindow(boolean val)
 	{
-		_atropenConsolidatedWindow = (boolean)val;
+		_atropenConsolidatedWindow = val;
 		setDetermined(_rankopenConsolidatedWindow, true);
 	}
 
@@ -1485,7 +1485,7 @@ public final class HandleAssociatedProductsOsAug extends HandleAssociatedProduct
 	 */
 	public void setredoAllowed(boolean val)
 	{
-		_atrredoAllowed = (boolean)val;
+		_atrredoAllowed = val;
 		setDetermined(_rankredoAllowed, true);
 	}
 
@@ -1529,7 +1529,7 @@ public final class HandleAssociatedProductsOsAug extends HandleAssociatedProduct
 	 */
 	public void setresendAllowed(boolean val)
 	{
-		_atrresendAllowed = (boolean)val;
+		_atrresendAllowed = val;
 		setDetermined(_rankresendAllowed, true);
 	}
 
@@ -1591,7 +1591,7 @@ public final class HandleAssociatedProductsOsAug extends HandleAssociatedProduct
 	{
 		// Same check as setconsolidatedType. On failure the old value and flag stay.
 		UnknownValue.check(val);
-		_atrselectionGroupAllowed = (int)val;
+		_atrselectionGroupAllowed = val;
 		setDetermined(_rankselectionGroupAllowed, true);
 	}
 
@@ -1610,7 +1610,7 @@ public final class HandleAssociatedProductsOsAug extends HandleAssociatedProduct
 	 */
 	public void setselectionGroupInd(boolean val)
 	{
-		_atrselectionGroupInd = (boolean)val;
+		_atrselectionGroupInd = val;
 		setDetermined(_rankselectionGroupInd, true);
 	}
 
@@ -1629,7 +1629,7 @@ public final class HandleAssociatedProductsOsAug extends HandleAssociatedProduct
 	 */
 	public void setskipIfCompleted(boolean val)
 	{
-		_atrskipIfCompleted = (boolean)val;
+		_atrskipIfCompleted = val;
 		setDetermined(_rankskipIfCompleted, true);
 	}
 
@@ -1648,7 +1648,7 @@ public final class HandleAssociatedProductsOsAug extends HandleAssociatedProduct
 	 */
 	public void setstayOpen(boolean val)
 	{
-		_atrstayOpen = (boolean)val;
+		_atrstayOpen = val;
 		setDetermined(_rankstayOpen, true);
 	}
 
@@ -1667,7 +1667,7 @@ public final class HandleAssociatedProductsOsAug extends HandleAssociatedProduct
 	 */
 	public void setstepInstanceId(String val)
 	{
-		_atrstepInstanceId = (String)val;
+		_atrstepInstanceId = val;
 		setDetermined(_rankstepInstanceId, true);
 	}
 
@@ -1686,7 +1686,7 @@ public final class HandleAssociatedProductsOsAug extends HandleAssociatedProduct
 	 */
 	public void setactivityConfig(AssignmentConfigTP.AssignmentConfig val)
 	{
-		_atractivityConfig = (AssignmentConfigTP.AssignmentConfig)val;
+		_atractivityConfig = val;
 		setDetermined(_rankactivityConfig, true);
 	}
 
@@ -1705,7 +1705,7 @@ public final class HandleAssociatedProductsOsAug extends HandleAssociatedProduct
 	 */
 	public void setassignmentRef(Assignment val)
 	{
-		_atrassignmentRef = (Assignment)val;
+		_atrassignmentRef = val;
 		setDetermined(_rankassignmentRef, true);
 	}
 
@@ -1724,7 +1724,7 @@ public final class HandleAssociatedProductsOsAug extends HandleAssociatedProduct
 	 */
 	public void setorderActionId(String val)
 	{
-		_atrorderActionId = (String)val;
+		_atrorderActionId = val;
 		setDetermined(_rankorderActionId, true);
 	}
 
@@ -1743,7 +1743,7 @@ public final class HandleAssociatedProductsOsAug extends HandleAssociatedProduct
 	 */
 	public void setorderActionRef(OmOrderAction val)
 	{
-		_atrorderActionRef = (OmOrderAction)val;
+		_atrorderActionRef = val;
 		setDetermined(_rankorderActionRef, true);
 	}
 
@@ -1762,7 +1762,7 @@ public final class HandleAssociatedProductsOsAug extends HandleAssociatedProduct
 	 */
 	public void setorderId(String val)
 	{
-		_atrorderId = (String)val;
+		_atrorderId = val;
 		setDetermined(_rankorderId, true);
 	}
 
@@ -1781,7 +1781,7 @@ public final class HandleAssociatedProductsOsAug extends HandleAssociatedProduct
 	 */
 	public void setproductRef(ApItem val)
 	{
-		_atrproductRef = (ApItem)val;
+		_atrproductRef = val;
 		setDetermined(_rankproductRef, true);
 	}
 
@@ -1800,7 +1800,7 @@ public final class HandleAssociatedProductsOsAug extends HandleAssociatedProduct
 	 */
 	public void setactivityStatus(ActivityCompletionStatusTP.ActivityCompletionStatus val)
 	{
-		_atractivityStatus = (ActivityCompletionStatusTP.ActivityCompletionStatus)val;
+		_atractivityStatus = val;
 		setDetermined(_rankactivityStatus, true);
 	}
 
@@ -1860,7 +1860,7 @@ public final class HandleAssociatedProductsOsAug extends HandleAssociatedProduct
 	 */
 	public void setautoConfirmRules(boolean val)
 	{
-		_atrautoConfirmRules = (boolean)val;
+		_atrautoConfirmRules = val;
 		setDetermined(_rankautoConfirmRules, true);
 	}
 
@@ -1879,7 +1879,7 @@ public final class HandleAssociatedProductsOsAug extends HandleAssociatedProduct
 	 */
 	public void setbaseItemForRules(ApItem val)
 	{
-		_atrbaseItemForRules = (ApItem)val;
+		_atrbaseItemForRules = val;
 		setDetermined(_rankbaseItemForRules, true);
 	}
 
@@ -1923,7 +1923,7 @@ public final class HandleAssociatedProductsOsAug extends HandleAssociatedProduct
 	 */
 	public void setcreateOptionalItems(BooleanValTP.BooleanVal val)
 	{
-		_atrcreateOptionalItems = (BooleanValTP.BooleanVal)val;
+		_atrcreateOptionalItems = val;
 		setDetermined(_rankcreateOptionalItems, true);
 	}
 
@@ -1942,7 +1942,7 @@ public final class HandleAssociatedProductsOsAug extends HandleAssociatedProduct
 	 */
 	public void setforceCreateOptional(boolean val)
 	{
-		_atrforceCreateOptional = (boolean)val;
+		_atrforceCreateOptional = val;
 		setDetermined(_rankforceCreateOptional, true);
 	}
 
@@ -1961,7 +1961,7 @@ public final class HandleAssociatedProductsOsAug extends HandleAssociatedProduct
 	 */
 	public void setglobalRemarksFlag(boolean val)
 	{
-		_atrglobalRemarksFlag = (boolean)val;
+		_atrglobalRemarksFlag = val;
 		setDetermined(_rankglobalRemarksFlag, true);
 	}
 
@@ -1980,7 +1980,7 @@ public final class HandleAssociatedProductsOsAug extends HandleAssociatedProduct
 	 */
 	public void setglobalRemarksTab(RemarksTab val)
 	{
-		_atrglobalRemarksTab = (RemarksTab)val;
+		_atrglobalRemarksTab = val;
 		setDetermined(_rankglobalRemarksTab, true);
 	}
 
@@ -2065,7 +2065,7 @@ public final class HandleAssociatedProductsOsAug extends HandleAssociatedProduct
 	 */
 	public void setoneLevelSubTree(boolean val)
 	{
-		_atroneLevelSubTree = (boolean)val;
+		_atroneLevelSubTree = val;
 		setDetermined(_rankoneLevelSubTree, true);
 	}
 
@@ -2156,7 +2156,7 @@ public final class HandleAssociatedProductsOsAug extends HandleAssociatedProduct
 	 */
 	public void setrulesAllowed(boolean val)
 	{
-		_atrrulesAllowed = (boolean)val;
+		_atrrulesAllowed = val;
 		setDetermined(_rankrulesAllowed, true);
 	}
 
@@ -2175,7 +2175,7 @@ public final class HandleAssociatedProductsOsAug extends HandleAssociatedProduct
 	 */
 	public void setsendNotification(NotificationMode val)
 	{
-		_atrsendNotification = (NotificationMode)val;
+		_atrsendNotification = val;
 		setDetermined(_ranksendNotification, true);
 	}
 
@@ -2276,7 +2276,7 @@ public final class HandleAssociatedProductsOsAug extends HandleAssociatedProduct
 	 */
 	public void setPRODUCT(ApItem val)
 	{
-		_atrPRODUCT = (ApItem)val;
+		_atrPRODUCT = val;
 		setDetermined(_rankPRODUCT, true);
 	}
 
@@ -2295,7 +2295,7 @@ public final class HandleAssociatedProductsOsAug extends HandleAssociatedProduct
 	 */
 	public void setdoAddProduct(boolean val)
 	{
-		_atrdoAddProduct = (boolean)val;
+		_atrdoAddProduct = val;
 		setDetermined(_rankdoAddProduct, true);
 	}
 
@@ -2314,7 +2314,7 @@ public final class HandleAssociatedProductsOsAug extends HandleAssociatedProduct
 	 */
 	public void setdoShowAddProduct(boolean val)
 	{
-		_atrdoShowAddProduct = (boolean)val;
+		_atrdoShowAddProduct = val;
 		setDetermined(_rankdoShowAddProduct, true);
 	}
 
@@ -2374,7 +2374,7 @@ public final class HandleAssociatedProductsOsAug extends HandleAssociatedProduct
 	 */
 	public void setm_isRestoreVisible(boolean val)
 	{
-		_atrm_isRestoreVisible = (boolean)val;
+		_atrm_isRestoreVisible = val;
 		setDetermined(_rankm_isRestoreVisible, true);
 	}
 
@@ -2393,7 +2393,7 @@ public final class HandleAssociatedProductsOsAug extends HandleAssociatedProduct
 	 */
 	public void setm_isRulesChecked(boolean val)
 	{
-		_atrm_isRulesChecked = (boolean)val;
+		_atrm_isRulesChecked = val;
 		setDetermined(_rankm_isRulesChecked, true);
 	}
 
@@ -2412,7 +2412,7 @@ public final class HandleAssociatedProductsOsAug extends HandleAssociatedProduct
 	 */
 	public void setm_isScheduleChecked(boolean val)
 	{
-		_atrm_isScheduleChecked = (boolean)val;
+		_atrm_isScheduleChecked = val;
 		setDetermined(_rankm_isScheduleChecked, true);
 	}
 
@@ -2431,7 +2431,7 @@ public final class HandleAssociatedProductsOsAug extends HandleAssociatedProduct
 	 */
 	public void setm_oaType(ActionTypeTP.ActionType val)
 	{
-		_atrm_oaType = (ActionTypeTP.ActionType)val;
+		_atrm_oaType = val;
 		setDetermined(_rankm_oaType, true);
 	}
 
@@ -2573,7 +2573,7 @@ public final class HandleAssociatedProductsOsAug extends HandleAssociatedProduct
 	 */
 	public void setproductName(String val)
 	{
-		_atrproductName = (String)val;
+		_atrproductName = val;
 		setDetermined(_rankproductName, true);
 	}
 
@@ -2592,7 +2592,7 @@ public final class HandleAssociatedProductsOsAug extends HandleAssociatedProduct
 	 */
 	public void setserviceId(String val)
 	{
-		_atrserviceId = (String)val;
+		_atrserviceId = val;
 		setDetermined(_rankserviceId, true);
 	}
 
@@ -2611,7 +2611,7 @@ public final class HandleAssociatedProductsOsAug extends HandleAssociatedProduct
 	 */
 	public void setserviceType(DynServiceTypeTP.DynServiceType val)
 	{
-		_atrserviceType = (DynServiceTypeTP.DynServiceType)val;
+		_atrserviceType = val;
 		setDetermined(_rankserviceType, true);
 	}
 
@@ -2632,7 +2632,7 @@ public final class HandleAssociatedProductsOsAug extends HandleAssociatedProduct
 	 */ 
 	public void setm_apItemForRendezvou(ApItem val)
 	{
-		_atrm_apItemForRendezvou = (ApItem)val;
+		_atrm_apItemForRendezvou = val;
 		setDetermined(_rankm_apItemForRendezvou, true);
 	}
 
@@ -2651,7 +2651,7 @@ public final class HandleAssociatedProductsOsAug extends HandleAssociatedProduct
 	 */
 	public void setm_dispGDN(DispAssociatedComponent val)
 	{
-		_atrm_dispGDN = (DispAssociatedComponent)val;
+		_atrm_dispGDN = val;
 		setDetermined(_rankm_dispGDN, true);
 	}
 
@@ -2796,7 +2796,7 @@ public final class HandleAssociatedProductsOsAug extends HandleAssociatedProduct
 	 */
 	public void setm_nameForMesage(String val)
 	{
-		_atrm_nameForMesage = (String)val;
+		_atrm_nameForMesage = val;
 		setDetermined(_rankm_nameForMesage, true);
 	}
 
@@ -2815,7 +2815,7 @@ public final class HandleAssociatedProductsOsAug extends HandleAssociatedProduct
 	 */
 	public void setm_oldDispGDN(DispapproductOs val)
 	{
-		_atrm_oldDispGDN = (DispapproductOs)val;
+		_atrm_oldDispGDN = val;
 		setDetermined(_rankm_oldDispGDN, true);
 	}
 
@@ -2863,7 +2863,7 @@ public final class HandleAssociatedProductsOsAug extends HandleAssociatedProduct
 	 */ 
 	public void setm_retStatusForRendezvou(ErrorCode val)
 	{
-		_atrm_retStatusForRendezvou = (ErrorCode)val;
+		_atrm_retStatusForRendezvou = val;
 		setDetermined(_rankm_retStatusForRendezvou, true);
 	}
 
@@ -2882,7 +2882,7 @@ public final class HandleAssociatedProductsOsAug extends HandleAssociatedProduct
 	 */
 	public void setm_snForCircuit(ApSubscriptionNumber val)
 	{
-		_atrm_snForCircuit = (ApSubscriptionNumber)val;
+		_atrm_snForCircuit = val;
 		setDetermined(_rankm_snForCircuit, true);
 	}
 
@@ -2903,7 +2903,7 @@ public final class HandleAssociatedProductsOsAug extends HandleAssociatedProduct
 	 */ 
 	public void setm_swService(ApItem val)
 	{
-		_atrm_swService = (ApItem)val;
+		_atrm_swService = val;
 		setDetermined(_rankm_swService, true);
 	}
 

@@ -290,7 +290,7 @@ public final class InstAddressDetailsAug extends InstAddressDetails implements I
     if(!Transaction.isSuspended())
       throw new ReadOnlyAttributeException(InstAddressDetails.class, "ObjName");
 
-    _atrObjName = (String)val;
+    _atrObjName = val;
     setDetermined(_rankObjName, true);
   }
 
@@ -302,7 +302,7 @@ public final class InstAddressDetailsAug extends InstAddressDetails implements I
   }
   public void setentityState(EntityState val) //$$fold
   {
-    _atrentityState = (EntityState)val;
+    _atrentityState = val;
     setDetermined(_rankentityState, true);
   }
 
@@ -314,7 +314,7 @@ public final class InstAddressDetailsAug extends InstAddressDetails implements I
   }
   public void setactivityObjRef(Negotiable val) //$$fold
   {
-    _atractivityObjRef = (Negotiable)val;
+    _atractivityObjRef = val;
     setDetermined(_rankactivityObjRef, true);
   }
 
@@ -326,7 +326,7 @@ public final class InstAddressDetailsAug extends InstAddressDetails implements I
   }
   public void setbaseKey(String val) //$$fold
   {
-    _atrbaseKey = (String)val;
+    _atrbaseKey = val;
     setDetermined(_rankbaseKey, true);
   }
 
@@ -401,7 +401,7 @@ public final class InstAddressDetailsAug extends InstAddressDetails implements I
   }
   public void setdisplayInfoTable(DisplayInfoTable val) //$$fold
   {
-    _atrdisplayInfoTable = (DisplayInfoTable)val;
+    _atrdisplayInfoTable = val;
     setDetermined(_rankdisplayInfoTable, true);
   }
 
@@ -501,7 +501,7 @@ public final class InstAddressDetailsAug extends InstAddressDetails implements I
   }
   public void setparentQuantityDisp(Displayable val) //$$fold
   {
-    _atrparentQuantityDisp = (Displayable)val;
+    _atrparentQuantityDisp = val;
     setDetermined(_rankparentQuantityDisp, true);
   }
 
@@ -568,7 +568,7 @@ public final class InstAddressDetailsAug extends InstAddressDetails implements I
   }
   public void setquantitySelectionObj(ActivitySelection val) //$$fold
   {
-    _atrquantitySelectionObj = (ActivitySelection)val;
+    _atrquantitySelectionObj = val;
     setDetermined(_rankquantitySelectionObj, true);
   }
 
@@ -580,7 +580,7 @@ public final class InstAddressDetailsAug extends InstAddressDetails implements I
   }
   public void setstaticDisplayInfo(DisplayInfoSet val) //$$fold
   {
-    _atrstaticDisplayInfo = (DisplayInfoSet)val;
+    _atrstaticDisplayInfo = val;
     setDetermined(_rankstaticDisplayInfo, true);
   }
 
@@ -592,7 +592,7 @@ public final class InstAddressDetailsAug extends InstAddressDetails implements I
   }
   public void setthisAtr(Attribute val) //$$fold
   {
-    _atrthisAtr = (Attribute)val;
+    _atrthisAtr = val;
     setDetermined(_rankthisAtr, true);
   }
 
@@ -604,7 +604,7 @@ public final class InstAddressDetailsAug extends InstAddressDetails implements I
   }
   public void setLastModifierId_(String val) //$$fold
   {
-    _atrLastModifierId_ = (String)val;
+    _atrLastModifierId_ = val;
     setDetermined(_rankLastModifierId_, true);
   }
 
@@ -616,7 +616,7 @@ public final class InstAddressDetailsAug extends InstAddressDetails implements I
   }
   public void setaddressId(String val) //$$fold
   {
-    _atraddressId = (String)val;
+    _atraddressId = val;
     setDetermined(_rankaddressId, true);
   }
 
@@ -628,7 +628,7 @@ public final class InstAddressDetailsAug extends InstAddressDetails implements I
   }
   public void setahi(NegotiateInstallationAddress val) //$$fold
   {
-    _atrahi = (NegotiateInstallationAddress)val;
+    _atrahi = val;
     setDetermined(_rankahi, true);
   }
 
@@ -640,7 +640,7 @@ public final class InstAddressDetailsAug extends InstAddressDetails implements I
   }
   public void setblock(String val) //$$fold
   {
-    _atrblock = (String)val;
+    _atrblock = val;
     setDetermined(_rankblock, true);
   }
 
@@ -652,7 +652,7 @@ public final class InstAddressDetailsAug extends InstAddressDetails implements I
   }
   public void setcountry(String val) //$$fold
   {
-    _atrcountry = (String)val;
+    _atrcountry = val;
     setDetermined(_rankcountry, true);
   }
 
@@ -664,7 +664,7 @@ public final class InstAddressDetailsAug extends InstAddressDetails implements I
   }
   public void setcustomer(MlCustomer val) //$$fold
   {
-    _atrcustomer = (MlCustomer)val;
+    _atrcustomer = val;
     setDetermined(_rankcustomer, true);
   }
 
@@ -695,7 +695,7 @@ public final class InstAddressDetailsAug extends InstAddressDetails implements I
   }
   public void setdistrict(String val) //$$fold
   {
-    _atrdistrict = (String)val;
+    _atrdistrict = val;
     setDetermined(_rankdistrict, true);
   }
 
@@ -707,7 +707,7 @@ public final class InstAddressDetailsAug extends InstAddressDetails implements I
   }
   public void seteMail(String val) //$$fold
   {
-    _atreMail = (String)val;
+    _atreMail = val;
     setDetermined(_rankeMail, true);
   }
 
@@ -719,7 +719,7 @@ public final class InstAddressDetailsAug extends InstAddressDetails implements I
   }
   public void setfaxNumber(String val) //$$fold
   {
-    _atrfaxNumber = (String)val;
+    _atrfaxNumber = val;
     setDetermined(_rankfaxNumber, true);
   }
 
@@ -743,7 +743,7 @@ public final class InstAddressDetailsAug extends InstAddressDetails implements I
   }
   public void setfloor(String val) //$$fold
   {
-    _atrfloor = (String)val;
+    _atrfloor = val;
     setDetermined(_rankfloor, true);
   }
 
@@ -755,7 +755,7 @@ public final class InstAddressDetailsAug extends InstAddressDetails implements I
   }
   public void setinstAddress(DispAddress val) //$$fold
   {
-    _atrinstAddress = (DispAddress)val;
+    _atrinstAddress = val;
     setDetermined(_rankinstAddress, true);
   }
 
@@ -767,7 +767,7 @@ public final class InstAddressDetailsAug extends InstAddressDetails implements I
   }
   public void setinstAddressType(InstAddress val) //$$fold
   {
-    _atrinstAddressType = (InstAddress)val;
+    _atrinstAddressType = val;
     setDetermined(_rankinstAddressType, true);
   }
 
@@ -779,7 +779,7 @@ public final class InstAddressDetailsAug extends InstAddressDetails implements I
   }
   public void setinvalidAddress(Address val) //$$fold
   {
-    _atrinvalidAddress = (Address)val;
+    _atrinvalidAddress = val;
     setDetermined(_rankinvalidAddress, true);
   }
 
@@ -875,7 +875,7 @@ public final class InstAddressDetailsAug extends InstAddressDetails implements I
   }
   public void setlastAddress(Address val) //$$fold
   {
-    _atrlastAddress = (Address)val;
+    _atrlastAddress = val;
     setDetermined(_ranklastAddress, true);
   }
 
@@ -887,7 +887,7 @@ public final class InstAddressDetailsAug extends InstAddressDetails implements I
   }
   public void setlocationId(String val) //$$fold
   {
-    _atrlocationId = (String)val;
+    _atrlocationId = val;
     setDetermined(_ranklocationId, true);
   }
 
@@ -899,7 +899,7 @@ public final class InstAddressDetailsAug extends InstAddressDetails implements I
   }
   public void setmunicipality(String val) //$$fold
   {
-    _atrmunicipality = (String)val;
+    _atrmunicipality = val;
     setDetermined(_rankmunicipality, true);
   }
 
@@ -911,7 +911,7 @@ public final class InstAddressDetailsAug extends InstAddressDetails implements I
   }
   public void setname(String val) //$$fold
   {
-    _atrname = (String)val;
+    _atrname = val;
     setDetermined(_rankname, true);
   }
 
@@ -923,7 +923,7 @@ public final class InstAddressDetailsAug extends InstAddressDetails implements I
   }
   public void setofficialAddress(DispAddress val) //$$fold
   {
-    _atrofficialAddress = (DispAddress)val;
+    _atrofficialAddress = val;
     setDetermined(_rankofficialAddress, true);
   }
 
@@ -947,7 +947,7 @@ public final class InstAddressDetailsAug extends InstAddressDetails implements I
   }
   public void setorder(OmOrder val) //$$fold
   {
-    _atrorder = (OmOrder)val;
+    _atrorder = val;
     setDetermined(_rankorder, true);
   }
 
@@ -959,7 +959,7 @@ public final class InstAddressDetailsAug extends InstAddressDetails implements I
   }
   public void setorderAction(OmOrderAction val) //$$fold
   {
-    _atrorderAction = (OmOrderAction)val;
+    _atrorderAction = val;
     setDetermined(_rankorderAction, true);
   }
 
@@ -971,7 +971,7 @@ public final class InstAddressDetailsAug extends InstAddressDetails implements I
   }
   public void setotherAddress(DispAddress val) //$$fold
   {
-    _atrotherAddress = (DispAddress)val;
+    _atrotherAddress = val;
     setDetermined(_rankotherAddress, true);
   }
 
@@ -983,7 +983,7 @@ public final class InstAddressDetailsAug extends InstAddressDetails implements I
   }
   public void setpartialAddress(DispAddress val) //$$fold
   {
-    _atrpartialAddress = (DispAddress)val;
+    _atrpartialAddress = val;
     setDetermined(_rankpartialAddress, true);
   }
 
@@ -995,7 +995,7 @@ public final class InstAddressDetailsAug extends InstAddressDetails implements I
   }
   public void setpartialReason(PartialAddressReason val) //$$fold
   {
-    _atrpartialReason = (PartialAddressReason)val;
+    _atrpartialReason = val;
     setDetermined(_rankpartialReason, true);
   }
 
@@ -1007,7 +1007,7 @@ public final class InstAddressDetailsAug extends InstAddressDetails implements I
   }
   public void setpartialReasonFreeText(String val) //$$fold
   {
-    _atrpartialReasonFreeText = (String)val;
+    _atrpartialReasonFreeText = val;
     setDetermined(_rankpartialReasonFreeText, true);
   }
 
@@ -1019,7 +1019,7 @@ public final class InstAddressDetailsAug extends InstAddressDetails implements I
   }
   public void setpartialReasonFreeTextStore(String val) //$$fold
   {
-    _atrpartialReasonFreeTextStore = (String)val;
+    _atrpartialReasonFreeTextStore = val;
     setDetermined(_rankpartialReasonFreeTextStore, true);
   }
 
@@ -1031,7 +1031,7 @@ public final class InstAddressDetailsAug extends InstAddressDetails implements I
   }
   public void setpartialReasonStore(PartialAddressReason val) //$$fold
   {
-    _atrpartialReasonStore = (PartialAddressReason)val;
+    _atrpartialReasonStore = val;
     setDetermined(_rankpartialReasonStore, true);
   }
 
@@ -1043,7 +1043,7 @@ public final class InstAddressDetailsAug extends InstAddressDetails implements I
   }
   public void setpostBox(String val) //$$fold
   {
-    _atrpostBox = (String)val;
+    _atrpostBox = val;
     setDetermined(_rankpostBox, true);
   }
 
@@ -1055,7 +1055,7 @@ public final class InstAddressDetailsAug extends InstAddressDetails implements I
   }
   public void setpostCode(String val) //$$fold
   {
-    _atrpostCode = (String)val;
+    _atrpostCode = val;
     setDetermined(_rankpostCode, true);
   }
 
@@ -1086,7 +1086,7 @@ public final class InstAddressDetailsAug extends InstAddressDetails implements I
   }
   public void setproduct(ApItem val) //$$fold
   {
-    _atrproduct = (ApItem)val;
+    _atrproduct = val;
     setDetermined(_rankproduct, true);
   }
 
@@ -1098,7 +1098,7 @@ public final class InstAddressDetailsAug extends InstAddressDetails implements I
   }
   public void setrelatedSN(String val) //$$fold
   {
-    _atrrelatedSN = (String)val;
+    _atrrelatedSN = val;
     setDetermined(_rankrelatedSN, true);
   }
 
@@ -1110,7 +1110,7 @@ public final class InstAddressDetailsAug extends InstAddressDetails implements I
   }
   public void setrelatedSNStore(String val) //$$fold
   {
-    _atrrelatedSNStore = (String)val;
+    _atrrelatedSNStore = val;
     setDetermined(_rankrelatedSNStore, true);
   }
 
@@ -1122,7 +1122,7 @@ public final class InstAddressDetailsAug extends InstAddressDetails implements I
   }
   public void setsameAsSNAddress(DispAddress val) //$$fold
   {
-    _atrsameAsSNAddress = (DispAddress)val;
+    _atrsameAsSNAddress = val;
     setDetermined(_ranksameAsSNAddress, true);
   }
 
@@ -1134,7 +1134,7 @@ public final class InstAddressDetailsAug extends InstAddressDetails implements I
   }
   public void setstate(String val) //$$fold
   {
-    _atrstate = (String)val;
+    _atrstate = val;
     setDetermined(_rankstate, true);
   }
 
@@ -1146,7 +1146,7 @@ public final class InstAddressDetailsAug extends InstAddressDetails implements I
   }
   public void setstreetName(String val) //$$fold
   {
-    _atrstreetName = (String)val;
+    _atrstreetName = val;
     setDetermined(_rankstreetName, true);
   }
 
@@ -1158,7 +1158,7 @@ public final class InstAddressDetailsAug extends InstAddressDetails implements I
   }
   public void setstreetNumber(String val) //$$fold
   {
-    _atrstreetNumber = (String)val;
+    _atrstreetNumber = val;
     setDetermined(_rankstreetNumber, true);
   }
 
@@ -1170,7 +1170,7 @@ public final class InstAddressDetailsAug extends InstAddressDetails implements I
   }
   public void settempConnection(Connection val) //$$fold
   {
-    _atrtempConnection = (Connection)val;
+    _atrtempConnection = val;
     setDetermined(_ranktempConnection, true);
   }
 
@@ -1182,7 +1182,7 @@ public final class InstAddressDetailsAug extends InstAddressDetails implements I
   }
   public void setunit(String val) //$$fold
   {
-    _atrunit = (String)val;
+    _atrunit = val;
     setDetermined(_rankunit, true);
   }
 
@@ -1194,7 +1194,7 @@ public final class InstAddressDetailsAug extends InstAddressDetails implements I
   }
   public void setupdateOfficialAddressStatus(NotificationStatus val) //$$fold
   {
-    _atrupdateOfficialAddressStatus = (NotificationStatus)val;
+    _atrupdateOfficialAddressStatus = val;
     setDetermined(_rankupdateOfficialAddressStatus, true);
   }
 

@@ -75,7 +75,7 @@ public final  class NegDocumentsDetailsTabAug extends NegDocumentsDetailsTab imp
 	private transient boolean[] _beingRead = new boolean[_atrs.length];
 	private Object[] _EMPTY_OBJ_ARRAY = new Object[0];
 
-	private static InternalObjectCache _cache = (InternalObjectCache)DisplayBaseAug.getCache();
+	private static InternalObjectCache _cache = DisplayBaseAug.getCache();
  
 	private transient int _hashcode;
 

@@ -355,7 +355,7 @@ public final class NotifyBillingAug extends NotifyBilling implements NotifyBilli
 			// Invoke the generated method
 			obtain(_rankactivityObjRef);
 		}
-		return (mellano.ofc.process.Negotiable) _atractivityObjRef;		
+		return _atractivityObjRef;		
 	}
 	
 	public void setactivityObjRef(mellano.ofc.process.Negotiable val)
@@ -395,7 +395,7 @@ public final class NotifyBillingAug extends NotifyBilling implements NotifyBilli
 		}
 		else
 		{
-			return Collections.unmodifiableList( (List) _atrcommonSelected);
+			return Collections.unmodifiableList( _atrcommonSelected);
 		}
 	}
 	
@@ -455,7 +455,7 @@ public final class NotifyBillingAug extends NotifyBilling implements NotifyBilli
 		}
 		else
 		{
-			return Collections.unmodifiableList( (List) _atrdisplayInfo);
+			return Collections.unmodifiableList( _atrdisplayInfo);
 		}
 	}
 	
@@ -502,7 +502,7 @@ public final class NotifyBillingAug extends NotifyBilling implements NotifyBilli
 		}
 		else
 		{
-			return mellano.epi.util.EpiCollections.unmodifiableListSet( (mellano.epi.util.ListSet) _atrdispsLists);
+			return mellano.epi.util.EpiCollections.unmodifiableListSet( _atrdispsLists);
 		}
 	}
 	
@@ -545,7 +545,7 @@ public final class NotifyBillingAug extends NotifyBilling implements NotifyBilli
 		}
 		else
 		{
-			return mellano.epi.util.EpiCollections.unmodifiableListSet( (mellano.epi.util.ListSet) _atrinQuantityDisps);
+			return mellano.epi.util.EpiCollections.unmodifiableListSet( _atrinQuantityDisps);
 		}
 	}
 	
@@ -618,7 +618,7 @@ public final class NotifyBillingAug extends NotifyBilling implements NotifyBilli
 			// Invoke the generated method
 			obtain(_rankparentQuantityDisp);
 		}
-		return (mellano.oms.ahi.Displayable) _atrparentQuantityDisp;		
+		return _atrparentQuantityDisp;		
 	}
 	
 	public void setparentQuantityDisp(mellano.oms.ahi.Displayable val)
@@ -636,7 +636,7 @@ public final class NotifyBillingAug extends NotifyBilling implements NotifyBilli
 		}
 		else
 		{
-			return Collections.unmodifiableList( (List) _atrquantityDisabled);
+			return Collections.unmodifiableList( _atrquantityDisabled);
 		}
 	}
 	
@@ -701,7 +701,7 @@ public final class NotifyBillingAug extends NotifyBilling implements NotifyBilli
 			// Invoke the generated method
 			obtain(_rankquantitySelectionObj);
 		}
-		return (mellano.ofc.process.ActivitySelection) _atrquantitySelectionObj;		
+		return _atrquantitySelectionObj;		
 	}
 	
 	public void setquantitySelectionObj(mellano.ofc.process.ActivitySelection val)
@@ -909,7 +909,7 @@ public final class NotifyBillingAug extends NotifyBilling implements NotifyBilli
 		}
 		else
 		{
-			return Collections.unmodifiableList( (List) _atrdefaultResponseTime);
+			return Collections.unmodifiableList( _atrdefaultResponseTime);
 		}
 	}
 	
@@ -1293,7 +1293,7 @@ public final class NotifyBillingAug extends NotifyBilling implements NotifyBilli
 		}
 		else
 		{
-			return Collections.unmodifiableList( (List) _atrrelatedInterfaces);
+			return Collections.unmodifiableList( _atrrelatedInterfaces);
 		}
 	}
 	
@@ -1337,7 +1337,7 @@ public final class NotifyBillingAug extends NotifyBilling implements NotifyBilli
 		}
 		else
 		{
-			return mellano.epi.util.EpiCollections.unmodifiableListSet( (mellano.epi.util.ListSet) _atrselectionGroup);
+			return mellano.epi.util.EpiCollections.unmodifiableListSet( _atrselectionGroup);
 		}
 	}
 	
@@ -1539,7 +1539,7 @@ public final class NotifyBillingAug extends NotifyBilling implements NotifyBilli
 			// Invoke the generated method
 			obtain(_rankproductRef);
 		}
-		return (mellano.oms.apcore.ApItem) _atrproductRef;		
+		return _atrproductRef;		
 	}
 	
 	public void setproductRef(mellano.oms.apcore.ApItem val)
@@ -1573,7 +1573,7 @@ public final class NotifyBillingAug extends NotifyBilling implements NotifyBilli
 		}
 		else
 		{
-			return Collections.unmodifiableList( (List) _atrassociationTypes);
+			return Collections.unmodifiableList( _atrassociationTypes);
 		}
 	}
 	
@@ -1630,7 +1630,7 @@ public final class NotifyBillingAug extends NotifyBilling implements NotifyBilli
 			// Invoke the generated method
 			obtain(_rankbaseItemForRules);
 		}
-		return (mellano.oms.apcore.ApItem) _atrbaseItemForRules;		
+		return _atrbaseItemForRules;		
 	}
 	
 	public void setbaseItemForRules(mellano.oms.apcore.ApItem val)
@@ -1652,7 +1652,7 @@ public final class NotifyBillingAug extends NotifyBilling implements NotifyBilli
 		}
 		else
 		{
-			return Collections.unmodifiableList( (List) _atrchargeEventsList);
+			return Collections.unmodifiableList( _atrchargeEventsList);
 		}
 	}
 	
@@ -1744,7 +1744,7 @@ public final class NotifyBillingAug extends NotifyBilling implements NotifyBilli
 		}
 		else
 		{
-			return Collections.unmodifiableList( (List) _atritemTypes);
+			return Collections.unmodifiableList( _atritemTypes);
 		}
 	}
 	
@@ -1791,7 +1791,7 @@ public final class NotifyBillingAug extends NotifyBilling implements NotifyBilli
 		}
 		else
 		{
-			return Collections.unmodifiableList( (List) _atrm_ICS_relationRoles);
+			return Collections.unmodifiableList( _atrm_ICS_relationRoles);
 		}
 	}
 	
@@ -1859,7 +1859,7 @@ public final class NotifyBillingAug extends NotifyBilling implements NotifyBilli
 		}
 		else
 		{
-			return Collections.unmodifiableList( (List) _atrrelationRoles);
+			return Collections.unmodifiableList( _atrrelationRoles);
 		}
 	}
 	
@@ -1970,7 +1970,7 @@ public final class NotifyBillingAug extends NotifyBilling implements NotifyBilli
 		}
 		else
 		{
-			return Collections.unmodifiableList( (List) _atrglobalBillingParameters);
+			return Collections.unmodifiableList( _atrglobalBillingParameters);
 		}
 	}
 	
@@ -2030,7 +2030,7 @@ public final class NotifyBillingAug extends NotifyBilling implements NotifyBilli
 		}
 		else
 		{
-			return Collections.unmodifiableList( (List) _atroutputPricePlans);
+			return Collections.unmodifiableList( _atroutputPricePlans);
 		}
 	}
 	
@@ -2073,7 +2073,7 @@ public final class NotifyBillingAug extends NotifyBilling implements NotifyBilli
 		}
 		else
 		{
-			return Collections.unmodifiableList( (List) _atrpricePlans);
+			return Collections.unmodifiableList( _atrpricePlans);
 		}
 	}
 	

@@ -202,7 +202,7 @@ public final class NotifyPortingGatewayAug extends NotifyPortingGateway implemen
                 return new NotifyPortingGatewayAug();
             }
 
-            return new NotifyPortingGatewayAug((Serializable)primaryKey);
+            return new NotifyPortingGatewayAug(primaryKey);
         }
     }
 

@@ -1484,7 +1484,7 @@ public final class OrderActionAdditionsTabOsAug extends mellano.oms.osact.genera
     // _atrs.length or more throws ArrayIndexOutOfBoundsException.
     int rank = atr.getRank();
 
-    return (boolean)_determined[rank];
+    return _determined[rank];
   }
 
   public void setUndetermined(Attribute atr)

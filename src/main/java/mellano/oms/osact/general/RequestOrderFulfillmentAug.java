@@ -1014,7 +1014,7 @@ public final class RequestOrderFulfillmentAug
         if (!isDetermined(_rankentityState)) {
             obtain(_rankentityState);
         }
-        return (EntityState) (_atrentityState == null ? null : (EntityState) _atrentityState);
+        return (_atrentityState == null ? null : _atrentityState);
     }
 
 
@@ -1039,7 +1039,7 @@ public final class RequestOrderFulfillmentAug
         if (!isDetermined(_rankactivityObjRef)) {
             obtain(_rankactivityObjRef);
         }
-        return (Negotiable) (_atractivityObjRef == null ? null : (Negotiable) _atractivityObjRef);
+        return (_atractivityObjRef == null ? null : _atractivityObjRef);
     }
 
 
@@ -1062,7 +1062,7 @@ public final class RequestOrderFulfillmentAug
         if (!isDetermined(_rankbaseKey)) {
             obtain(_rankbaseKey);
         }
-        return (String) (_atrbaseKey == null ? null : (String) _atrbaseKey);
+        return (_atrbaseKey == null ? null : _atrbaseKey);
     }
 
 
@@ -1128,7 +1128,7 @@ public final class RequestOrderFulfillmentAug
         }
         // rc is the result of adding to the copy. The field is replaced and flagged whatever rc
         // is.
-        boolean rc = newval.add((Integer) item);
+        boolean rc = newval.add(item);
         _atrcommonSelected = newval;
         setDetermined(_rankcommonSelected, true);
         return rc;
@@ -1172,7 +1172,7 @@ public final class RequestOrderFulfillmentAug
         if (!isDetermined(_rankdisplayInfoTable)) {
             obtain(_rankdisplayInfoTable);
         }
-        return (DisplayInfoTable) (_atrdisplayInfoTable == null ? null : (DisplayInfoTable) _atrdisplayInfoTable);
+        return (_atrdisplayInfoTable == null ? null : _atrdisplayInfoTable);
     }
 
 
@@ -1334,9 +1334,9 @@ public final class RequestOrderFulfillmentAug
         if (!isDetermined(_rankparentQuantityDisp)) {
             obtain(_rankparentQuantityDisp);
         }
-        return (Displayable) (_atrparentQuantityDisp == null
+        return (_atrparentQuantityDisp == null
                                   ? null
-                                  : (Displayable) _atrparentQuantityDisp);
+                                  : _atrparentQuantityDisp);
     }
 
 
@@ -1389,7 +1389,7 @@ public final class RequestOrderFulfillmentAug
         if (oldval != null) {
             newval.addAll(oldval);
         }
-        boolean rc = newval.add((String) item);
+        boolean rc = newval.add(item);
         _atrquantityDisabled = newval;
         setDetermined(_rankquantityDisabled, true);
         return rc;
@@ -1426,9 +1426,9 @@ public final class RequestOrderFulfillmentAug
         if (!isDetermined(_rankquantitySelectionObj)) {
             obtain(_rankquantitySelectionObj);
         }
-        return (ActivitySelection) (_atrquantitySelectionObj == null
+        return (_atrquantitySelectionObj == null
                                         ? null
-                                        : (ActivitySelection) _atrquantitySelectionObj);
+                                        : _atrquantitySelectionObj);
     }
 
 
@@ -1451,9 +1451,9 @@ public final class RequestOrderFulfillmentAug
         if (!isDetermined(_rankstaticDisplayInfo)) {
             obtain(_rankstaticDisplayInfo);
         }
-        return (DisplayInfoSet) (_atrstaticDisplayInfo == null
+        return (_atrstaticDisplayInfo == null
                                      ? null
-                                     : (DisplayInfoSet) _atrstaticDisplayInfo);
+                                     : _atrstaticDisplayInfo);
     }
 
 
@@ -1508,7 +1508,7 @@ public final class RequestOrderFulfillmentAug
         if (!isDetermined(_rankLastModifierId_)) {
             obtain(_rankLastModifierId_);
         }
-        return (String) (_atrLastModifierId_ == null ? null : (String) _atrLastModifierId_);
+        return (_atrLastModifierId_ == null ? null : _atrLastModifierId_);
     }
 
 
@@ -1533,7 +1533,7 @@ public final class RequestOrderFulfillmentAug
         }
         // Can return null: setUndetermined resets this field to null, not to the DescTextTP
         // default, and a transient object does not reload it.
-        return (DescTextTP.DescText) _atractDescription;
+        return _atractDescription;
     }
 
 
@@ -1556,7 +1556,7 @@ public final class RequestOrderFulfillmentAug
         if (!isDetermined(_rankactDisplayName)) {
             obtain(_rankactDisplayName);
         }
-        return (DescTextTP.DescText) _atractDisplayName;
+        return _atractDisplayName;
     }
 
 
@@ -1579,7 +1579,7 @@ public final class RequestOrderFulfillmentAug
         if (!isDetermined(_rankactivateStepInstanceId)) {
             obtain(_rankactivateStepInstanceId);
         }
-        return (String) (_atractivateStepInstanceId == null ? null : (String) _atractivateStepInstanceId);
+        return (_atractivateStepInstanceId == null ? null : _atractivateStepInstanceId);
     }
 
 
@@ -1602,9 +1602,9 @@ public final class RequestOrderFulfillmentAug
         if (!isDetermined(_rankactivityExecutionMode)) {
             obtain(_rankactivityExecutionMode);
         }
-        return (ExecutionMode) (_atractivityExecutionMode == null
+        return (_atractivityExecutionMode == null
                                     ? null
-                                    : (ExecutionMode) _atractivityExecutionMode);
+                                    : _atractivityExecutionMode);
     }
 
 
@@ -1773,7 +1773,7 @@ public final class RequestOrderFulfillmentAug
         if (!isDetermined(_rankguiFormName)) {
             obtain(_rankguiFormName);
         }
-        return (String) (_atrguiFormName == null ? null : (String) _atrguiFormName);
+        return (_atrguiFormName == null ? null : _atrguiFormName);
     }
 
 
@@ -2095,7 +2095,7 @@ public final class RequestOrderFulfillmentAug
         if (!isDetermined(_ranklastStep)) {
             obtain(_ranklastStep);
         }
-        return (LastStepTP.LastStep) _atrlastStep;
+        return _atrlastStep;
     }
 
 
@@ -2118,7 +2118,7 @@ public final class RequestOrderFulfillmentAug
         if (!isDetermined(_ranklogicalName)) {
             obtain(_ranklogicalName);
         }
-        return (String) (_atrlogicalName == null ? null : (String) _atrlogicalName);
+        return (_atrlogicalName == null ? null : _atrlogicalName);
     }
 
 
@@ -2164,7 +2164,7 @@ public final class RequestOrderFulfillmentAug
         if (!isDetermined(_ranknextBp)) {
             obtain(_ranknextBp);
         }
-        return (String) (_atrnextBp == null ? null : (String) _atrnextBp);
+        return (_atrnextBp == null ? null : _atrnextBp);
     }
 
 
@@ -2187,7 +2187,7 @@ public final class RequestOrderFulfillmentAug
         if (!isDetermined(_ranknextServiceType)) {
             obtain(_ranknextServiceType);
         }
-        return (String) (_atrnextServiceType == null ? null : (String) _atrnextServiceType);
+        return (_atrnextServiceType == null ? null : _atrnextServiceType);
     }
 
 
@@ -2447,7 +2447,7 @@ public final class RequestOrderFulfillmentAug
         if (!isDetermined(_rankstepInstanceId)) {
             obtain(_rankstepInstanceId);
         }
-        return (String) (_atrstepInstanceId == null ? null : (String) _atrstepInstanceId);
+        return (_atrstepInstanceId == null ? null : _atrstepInstanceId);
     }
 
 
@@ -2470,7 +2470,7 @@ public final class RequestOrderFulfillmentAug
         if (!isDetermined(_rankactivityConfig)) {
             obtain(_rankactivityConfig);
         }
-        return (AssignmentConfigTP.AssignmentConfig) _atractivityConfig;
+        return _atractivityConfig;
     }
 
 
@@ -2493,7 +2493,7 @@ public final class RequestOrderFulfillmentAug
         if (!isDetermined(_rankassignmentRef)) {
             obtain(_rankassignmentRef);
         }
-        return (Assignment) (_atrassignmentRef == null ? null : (Assignment) _atrassignmentRef);
+        return (_atrassignmentRef == null ? null : _atrassignmentRef);
     }
 
 
@@ -2516,7 +2516,7 @@ public final class RequestOrderFulfillmentAug
         if (!isDetermined(_rankorderActionId)) {
             obtain(_rankorderActionId);
         }
-        return (String) (_atrorderActionId == null ? null : (String) _atrorderActionId);
+        return (_atrorderActionId == null ? null : _atrorderActionId);
     }
 
 
@@ -2539,9 +2539,9 @@ public final class RequestOrderFulfillmentAug
         if (!isDetermined(_rankorderActionRef)) {
             obtain(_rankorderActionRef);
         }
-        return (OmOrderAction) (_atrorderActionRef == null
+        return (_atrorderActionRef == null
                                     ? null
-                                    : (OmOrderAction) _atrorderActionRef);
+                                    : _atrorderActionRef);
     }
 
 
@@ -2564,7 +2564,7 @@ public final class RequestOrderFulfillmentAug
         if (!isDetermined(_rankorderId)) {
             obtain(_rankorderId);
         }
-        return (String) (_atrorderId == null ? null : (String) _atrorderId);
+        return (_atrorderId == null ? null : _atrorderId);
     }
 
 
@@ -2587,7 +2587,7 @@ public final class RequestOrderFulfillmentAug
         if (!isDetermined(_rankproductRef)) {
             obtain(_rankproductRef);
         }
-        return (ApItem) (_atrproductRef == null ? null : (ApItem) _atrproductRef);
+        return (_atrproductRef == null ? null : _atrproductRef);
     }
 
 
@@ -2610,7 +2610,7 @@ public final class RequestOrderFulfillmentAug
         if (!isDetermined(_rankactivityStatus)) {
             obtain(_rankactivityStatus);
         }
-        return (ActivityCompletionStatusTP.ActivityCompletionStatus) _atractivityStatus;
+        return _atractivityStatus;
     }
 
 
@@ -2663,7 +2663,7 @@ public final class RequestOrderFulfillmentAug
         if (oldval != null) {
             newval.addAll(oldval);
         }
-        boolean rc = newval.add((AssociationTypeTP.AssociationType) item);
+        boolean rc = newval.add(item);
         _atrassociationTypes = newval;
         setDetermined(_rankassociationTypes, true);
         return rc;
@@ -2701,9 +2701,9 @@ public final class RequestOrderFulfillmentAug
         if (!isDetermined(_rankbaseItemForRules)) {
             obtain(_rankbaseItemForRules);
         }
-        return (ApItem) (_atrbaseItemForRules == null
+        return (_atrbaseItemForRules == null
                              ? null
-                             : (ApItem) _atrbaseItemForRules);
+                             : _atrbaseItemForRules);
     }
 
 
@@ -2755,7 +2755,7 @@ public final class RequestOrderFulfillmentAug
         if (!isDetermined(_rankcreateOptionalItems)) {
             obtain(_rankcreateOptionalItems);
         }
-        return (BooleanValTP.BooleanVal) _atrcreateOptionalItems;
+        return _atrcreateOptionalItems;
     }
 
 
@@ -2824,7 +2824,7 @@ public final class RequestOrderFulfillmentAug
         if (!isDetermined(_rankglobalRemarksTab)) {
             obtain(_rankglobalRemarksTab);
         }
-        return (RemarksTab) (_atrglobalRemarksTab == null ? null : (RemarksTab) _atrglobalRemarksTab);
+        return (_atrglobalRemarksTab == null ? null : _atrglobalRemarksTab);
     }
 
 
@@ -2877,7 +2877,7 @@ public final class RequestOrderFulfillmentAug
         if (oldval != null) {
             newval.addAll(oldval);
         }
-        boolean rc = newval.add((CatalogItemTypeTP.CatalogItemType) item);
+        boolean rc = newval.add(item);
         _atritemTypes = newval;
         setDetermined(_rankitemTypes, true);
         return rc;
@@ -3005,7 +3005,7 @@ public final class RequestOrderFulfillmentAug
         if (oldval != null) {
             newval.addAll(oldval);
         }
-        boolean rc = newval.add((RoleTP.Role) item);
+        boolean rc = newval.add(item);
         _atrrelationRoles = newval;
         setDetermined(_rankrelationRoles, true);
         return rc;
@@ -3043,9 +3043,9 @@ public final class RequestOrderFulfillmentAug
         if (!isDetermined(_ranksendNotification)) {
             obtain(_ranksendNotification);
         }
-        return (NotificationMode) (_atrsendNotification == null
+        return (_atrsendNotification == null
                                        ? null
-                                       : (NotificationMode) _atrsendNotification);
+                                       : _atrsendNotification);
     }
 
 

@@ -408,7 +408,7 @@ public void	setObjName(String val)
    if (!Transaction.isSuspended()) {
       throw new ReadOnlyAttributeException(SendDocuments.class,"ObjName");
    }
-   _atrObjName = (String)val;
+   _atrObjName = val;
    // Marks the key as determined, so obtain() is never asked to read rank 0 after a set.
    setDetermined(_rankObjName, true);
 }
@@ -429,7 +429,7 @@ public EntityState	getentityState() {
  * overwrite the value from the store until the flag is cleared again.
  */
 public void	setentityState(EntityState val) {
-   _atrentityState = (EntityState)val;
+   _atrentityState = val;
    setDetermined(_rankentityState, true);
 }
 
@@ -441,7 +441,7 @@ public Negotiable	getactivityObjRef() {
 }
 
 public void	setactivityObjRef(Negotiable val) {
-   _atractivityObjRef = (Negotiable)val;
+   _atractivityObjRef = val;
    setDetermined(_rankactivityObjRef, true);
 }
 
@@ -453,7 +453,7 @@ public String	getbaseKey() {
 }
 
 public void	setbaseKey(String val) {
-   _atrbaseKey = (String)val;
+   _atrbaseKey = val;
    setDetermined(_rankbaseKey, true);
 }
 
@@ -530,7 +530,7 @@ public DisplayInfoTable	getdisplayInfoTable() {
 }
 
 public void	setdisplayInfoTable(DisplayInfoTable val) {
-   _atrdisplayInfoTable = (DisplayInfoTable)val;
+   _atrdisplayInfoTable = val;
    setDetermined(_rankdisplayInfoTable, true);
 }
 
@@ -606,7 +606,7 @@ public boolean	getisCommonDisp() {
 }
 
 public void	setisCommonDisp(boolean val) {
-   _atrisCommonDisp = (boolean)val;
+   _atrisCommonDisp = val;
    setDetermined(_rankisCommonDisp, true);
 }
 
@@ -618,7 +618,7 @@ public boolean	getisQuantityDisp() {
 }
 
 public void	setisQuantityDisp(boolean val) {
-   _atrisQuantityDisp = (boolean)val;
+   _atrisQuantityDisp = val;
    setDetermined(_rankisQuantityDisp, true);
 }
 
@@ -630,7 +630,7 @@ public Displayable	getparentQuantityDisp() {
 }
 
 public void	setparentQuantityDisp(Displayable val) {
-   _atrparentQuantityDisp = (Displayable)val;
+   _atrparentQuantityDisp = val;
    setDetermined(_rankparentQuantityDisp, true);
 }
 
@@ -689,7 +689,7 @@ public ActivitySelection	getquantitySelectionObj() {
 }
 
 public void	setquantitySelectionObj(ActivitySelection val) {
-   _atrquantitySelectionObj = (ActivitySelection)val;
+   _atrquantitySelectionObj = val;
    setDetermined(_rankquantitySelectionObj, true);
 }
 
@@ -701,7 +701,7 @@ public DisplayInfoSet	getstaticDisplayInfo() {
 }
 
 public void	setstaticDisplayInfo(DisplayInfoSet val) {
-   _atrstaticDisplayInfo = (DisplayInfoSet)val;
+   _atrstaticDisplayInfo = val;
    setDetermined(_rankstaticDisplayInfo, true);
 }
 
@@ -720,7 +720,7 @@ public boolean	getBackPressed() {
 }
 
 public void	setBackPressed(boolean val) {
-   _atrBackPressed = (boolean)val;
+   _atrBackPressed = val;
    setDetermined(_rankBackPressed, true);
 }
 
@@ -732,7 +732,7 @@ public String	getLastModifierId_() {
 }
 
 public void	setLastModifierId_(String val) {
-   _atrLastModifierId_ = (String)val;
+   _atrLastModifierId_ = val;
    setDetermined(_rankLastModifierId_, true);
 }
 
@@ -744,7 +744,7 @@ public DescText	getactDescription() {
 }
 
 public void	setactDescription(DescText val) {
-   _atractDescription = (DescText)val;
+   _atractDescription = val;
    setDetermined(_rankactDescription, true);
 }
 
@@ -756,7 +756,7 @@ public DescText	getactDisplayName() {
 }
 
 public void	setactDisplayName(DescText val) {
-   _atractDisplayName = (DescText)val;
+   _atractDisplayName = val;
    setDetermined(_rankactDisplayName, true);
 }
 
@@ -768,7 +768,7 @@ public String	getactivateStepInstanceId() {
 }
 
 public void	setactivateStepInstanceId(String val) {
-   _atractivateStepInstanceId = (String)val;
+   _atractivateStepInstanceId = val;
    setDetermined(_rankactivateStepInstanceId, true);
 }
 
@@ -780,7 +780,7 @@ public ExecutionMode	getactivityExecutionMode() {
 }
 
 public void	setactivityExecutionMode(ExecutionMode val) {
-   _atractivityExecutionMode = (ExecutionMode)val;
+   _atractivityExecutionMode = val;
    setDetermined(_rankactivityExecutionMode, true);
 }
 
@@ -792,7 +792,7 @@ public boolean	getapplyPressed() {
 }
 
 public void	setapplyPressed(boolean val) {
-   _atrapplyPressed = (boolean)val;
+   _atrapplyPressed = val;
    setDetermined(_rankapplyPressed, true);
 }
 
@@ -804,7 +804,7 @@ public boolean	getbackAllowed() {
 }
 
 public void	setbackAllowed(boolean val) {
-   _atrbackAllowed = (boolean)val;
+   _atrbackAllowed = val;
    setDetermined(_rankbackAllowed, true);
 }
 
@@ -816,7 +816,7 @@ public boolean	getcommitTranFlag() {
 }
 
 public void	setcommitTranFlag(boolean val) {
-   _atrcommitTranFlag = (boolean)val;
+   _atrcommitTranFlag = val;
    setDetermined(_rankcommitTranFlag, true);
 }
 
@@ -835,7 +835,7 @@ public void	setconsolidatedType(int val) {
    // Validated before anything is stored. If the check throws, neither the field nor the
    // determined flag changes.
    mellano.epi.util.UnknownValue.check(val);
-   _atrconsolidatedType = (int)val;
+   _atrconsolidatedType = val;
    setDetermined(_rankconsolidatedType, true);
 }
 
@@ -866,7 +866,7 @@ public boolean	getfireTimerOnRedo() {
 }
 
 public void	setfireTimerOnRedo(boolean val) {
-   _atrfireTimerOnRedo = (boolean)val;
+   _atrfireTimerOnRedo = val;
    setDetermined(_rankfireTimerOnRedo, true);
 }
 
@@ -878,7 +878,7 @@ public String	getguiFormName() {
 }
 
 public void	setguiFormName(String val) {
-   _atrguiFormName = (String)val;
+   _atrguiFormName = val;
    setDetermined(_rankguiFormName, true);
 }
 
@@ -890,7 +890,7 @@ public boolean	getinBackMode() {
 }
 
 public void	setinBackMode(boolean val) {
-   _atrinBackMode = (boolean)val;
+   _atrinBackMode = val;
    setDetermined(_rankinBackMode, true);
 }
 
@@ -902,7 +902,7 @@ public boolean	getinRedoMode() {
 }
 
 public void	setinRedoMode(boolean val) {
-   _atrinRedoMode = (boolean)val;
+   _atrinRedoMode = val;
    setDetermined(_rankinRedoMode, true);
 }
 
@@ -914,7 +914,7 @@ public boolean	getinResendMode() {
 }
 
 public void	setinResendMode(boolean val) {
-   _atrinResendMode = (boolean)val;
+   _atrinResendMode = val;
    setDetermined(_rankinResendMode, true);
 }
 
@@ -926,7 +926,7 @@ public boolean	getisApplyAllowed() {
 }
 
 public void	setisApplyAllowed(boolean val) {
-   _atrisApplyAllowed = (boolean)val;
+   _atrisApplyAllowed = val;
    setDetermined(_rankisApplyAllowed, true);
 }
 
@@ -938,7 +938,7 @@ public boolean	getisConfirmed() {
 }
 
 public void	setisConfirmed(boolean val) {
-   _atrisConfirmed = (boolean)val;
+   _atrisConfirmed = val;
    setDetermined(_rankisConfirmed, true);
 }
 
@@ -950,7 +950,7 @@ public boolean	getisExceptionButton() {
 }
 
 public void	setisExceptionButton(boolean val) {
-   _atrisExceptionButton = (boolean)val;
+   _atrisExceptionButton = val;
    setDetermined(_rankisExceptionButton, true);
 }
 
@@ -962,7 +962,7 @@ public boolean	getisNegAllowedOnAuto() {
 }
 
 public void	setisNegAllowedOnAuto(boolean val) {
-   _atrisNegAllowedOnAuto = (boolean)val;
+   _atrisNegAllowedOnAuto = val;
    setDetermined(_rankisNegAllowedOnAuto, true);
 }
 
@@ -974,7 +974,7 @@ public boolean	getisOriginalName() {
 }
 
 public void	setisOriginalName(boolean val) {
-   _atrisOriginalName = (boolean)val;
+   _atrisOriginalName = val;
    setDetermined(_rankisOriginalName, true);
 }
 
@@ -986,7 +986,7 @@ public boolean	getisOutOfMap() {
 }
 
 public void	setisOutOfMap(boolean val) {
-   _atrisOutOfMap = (boolean)val;
+   _atrisOutOfMap = val;
    setDetermined(_rankisOutOfMap, true);
 }
 
@@ -998,7 +998,7 @@ public boolean	getisSBOpenFromTree() {
 }
 
 public void	setisSBOpenFromTree(boolean val) {
-   _atrisSBOpenFromTree = (boolean)val;
+   _atrisSBOpenFromTree = val;
    setDetermined(_rankisSBOpenFromTree, true);
 }
 
@@ -1010,7 +1010,7 @@ public boolean	getisToPromptForm() {
 }
 
 public void	setisToPromptForm(boolean val) {
-   _atrisToPromptForm = (boolean)val;
+   _atrisToPromptForm = val;
    setDetermined(_rankisToPromptForm, true);
 }
 
@@ -1022,7 +1022,7 @@ public boolean	getisValidForConsolidated() {
 }
 
 public void	setisValidForConsolidated(boolean val) {
-   _atrisValidForConsolidated = (boolean)val;
+   _atrisValidForConsolidated = val;
    setDetermined(_rankisValidForConsolidated, true);
 }
 
@@ -1034,7 +1034,7 @@ public boolean	getlastNegotiableStep() {
 }
 
 public void	setlastNegotiableStep(boolean val) {
-   _atrlastNegotiableStep = (boolean)val;
+   _atrlastNegotiableStep = val;
    setDetermined(_ranklastNegotiableStep, true);
 }
 
@@ -1046,7 +1046,7 @@ public LastStep	getlastStep() {
 }
 
 public void	setlastStep(LastStep val) {
-   _atrlastStep = (LastStep)val;
+   _atrlastStep = val;
    setDetermined(_ranklastStep, true);
 }
 
@@ -1058,7 +1058,7 @@ public String	getlogicalName() {
 }
 
 public void	setlogicalName(String val) {
-   _atrlogicalName = (String)val;
+   _atrlogicalName = val;
    setDetermined(_ranklogicalName, true);
 }
 
@@ -1070,7 +1070,7 @@ public boolean	getmanualCompletionAllowed() {
 }
 
 public void	setmanualCompletionAllowed(boolean val) {
-   _atrmanualCompletionAllowed = (boolean)val;
+   _atrmanualCompletionAllowed = val;
    setDetermined(_rankmanualCompletionAllowed, true);
 }
 
@@ -1082,7 +1082,7 @@ public String	getnextBp() {
 }
 
 public void	setnextBp(String val) {
-   _atrnextBp = (String)val;
+   _atrnextBp = val;
    setDetermined(_ranknextBp, true);
 }
 
@@ -1094,7 +1094,7 @@ public String	getnextServiceType() {
 }
 
 public void	setnextServiceType(String val) {
-   _atrnextServiceType = (String)val;
+   _atrnextServiceType = val;
    setDetermined(_ranknextServiceType, true);
 }
 
@@ -1106,7 +1106,7 @@ public boolean	getopenConsolidatedWindow() {
 }
 
 public void	setopenConsolidatedWindow(boolean val) {
-   _atropenConsolidatedWindow = (boolean)val;
+   _atropenConsolidatedWindow = val;
    setDetermined(_rankopenConsolidatedWindow, true);
 }
 
@@ -1118,7 +1118,7 @@ public boolean	getredoAllowed() {
 }
 
 public void	setredoAllowed(boolean val) {
-   _atrredoAllowed = (boolean)val;
+   _atrredoAllowed = val;
    setDetermined(_rankredoAllowed, true);
 }
 
@@ -1149,7 +1149,7 @@ public boolean	getresendAllowed() {
 }
 
 public void	setresendAllowed(boolean val) {
-   _atrresendAllowed = (boolean)val;
+   _atrresendAllowed = val;
    setDetermined(_rankresendAllowed, true);
 }
 
@@ -1194,7 +1194,7 @@ public int	getselectionGroupAllowed() {
  */
 public void	setselectionGroupAllowed(int val) {
    mellano.epi.util.UnknownValue.check(val);
-   _atrselectionGroupAllowed = (int)val;
+   _atrselectionGroupAllowed = val;
    setDetermined(_rankselectionGroupAllowed, true);
 }
 
@@ -1206,7 +1206,7 @@ public boolean	getselectionGroupInd() {
 }
 
 public void	setselectionGroupInd(boolean val) {
-   _atrselectionGroupInd = (boolean)val;
+   _atrselectionGroupInd = val;
    setDetermined(_rankselectionGroupInd, true);
 }
 
@@ -1218,7 +1218,7 @@ public boolean	getskipIfCompleted() {
 }
 
 public void	setskipIfCompleted(boolean val) {
-   _atrskipIfCompleted = (boolean)val;
+   _atrskipIfCompleted = val;
    setDetermined(_rankskipIfCompleted, true);
 }
 
@@ -1230,7 +1230,7 @@ public boolean	getstayOpen() {
 }
 
 public void	setstayOpen(boolean val) {
-   _atrstayOpen = (boolean)val;
+   _atrstayOpen = val;
    setDetermined(_rankstayOpen, true);
 }
 
@@ -1242,7 +1242,7 @@ public String	getstepInstanceId() {
 }
 
 public void	setstepInstanceId(String val) {
-   _atrstepInstanceId = (String)val;
+   _atrstepInstanceId = val;
    setDetermined(_rankstepInstanceId, true);
 }
 
@@ -1254,7 +1254,7 @@ public AssignmentConfig	getactivityConfig() {
 }
 
 public void	setactivityConfig(AssignmentConfig val) {
-   _atractivityConfig = (AssignmentConfig)val;
+   _atractivityConfig = val;
    setDetermined(_rankactivityConfig, true);
 }
 
@@ -1266,7 +1266,7 @@ public Assignment	getassignmentRef() {
 }
 
 public void	setassignmentRef(Assignment val) {
-   _atrassignmentRef = (Assignment)val;
+   _atrassignmentRef = val;
    setDetermined(_rankassignmentRef, true);
 }
 
@@ -1278,7 +1278,7 @@ public String	getorderActionId() {
 }
 
 public void	setorderActionId(String val) {
-   _atrorderActionId = (String)val;
+   _atrorderActionId = val;
    setDetermined(_rankorderActionId, true);
 }
 
@@ -1290,7 +1290,7 @@ public OmOrderAction	getorderActionRef() {
 }
 
 public void	setorderActionRef(OmOrderAction val) {
-   _atrorderActionRef = (OmOrderAction)val;
+   _atrorderActionRef = val;
    setDetermined(_rankorderActionRef, true);
 }
 
@@ -1302,7 +1302,7 @@ public String	getorderId() {
 }
 
 public void	setorderId(String val) {
-   _atrorderId = (String)val;
+   _atrorderId = val;
    setDetermined(_rankorderId, true);
 }
 
@@ -1314,7 +1314,7 @@ public ApItem	getproductRef() {
 }
 
 public void	setproductRef(ApItem val) {
-   _atrproductRef = (ApItem)val;
+   _atrproductRef = val;
    setDetermined(_rankproductRef, true);
 }
 
@@ -1326,7 +1326,7 @@ public ActivityCompletionStatus	getactivityStatus() {
 }
 
 public void	setactivityStatus(ActivityCompletionStatus val) {
-   _atractivityStatus = (ActivityCompletionStatus)val;
+   _atractivityStatus = val;
    setDetermined(_rankactivityStatus, true);
 }
 
@@ -1366,7 +1366,7 @@ public boolean	getautoConfirmRules() {
 }
 
 public void	setautoConfirmRules(boolean val) {
-   _atrautoConfirmRules = (boolean)val;
+   _atrautoConfirmRules = val;
    setDetermined(_rankautoConfirmRules, true);
 }
 
@@ -1378,7 +1378,7 @@ public ApItem	getbaseItemForRules() {
 }
 
 public void	setbaseItemForRules(ApItem val) {
-   _atrbaseItemForRules = (ApItem)val;
+   _atrbaseItemForRules = val;
    setDetermined(_rankbaseItemForRules, true);
 }
 
@@ -1409,7 +1409,7 @@ public BooleanVal	getcreateOptionalItems() {
 }
 
 public void	setcreateOptionalItems(BooleanVal val) {
-   _atrcreateOptionalItems = (BooleanVal)val;
+   _atrcreateOptionalItems = val;
    setDetermined(_rankcreateOptionalItems, true);
 }
 
@@ -1421,7 +1421,7 @@ public boolean	getforceCreateOptional() {
 }
 
 public void	setforceCreateOptional(boolean val) {
-   _atrforceCreateOptional = (boolean)val;
+   _atrforceCreateOptional = val;
    setDetermined(_rankforceCreateOptional, true);
 }
 
@@ -1433,7 +1433,7 @@ public boolean	getglobalRemarksFlag() {
 }
 
 public void	setglobalRemarksFlag(boolean val) {
-   _atrglobalRemarksFlag = (boolean)val;
+   _atrglobalRemarksFlag = val;
    setDetermined(_rankglobalRemarksFlag, true);
 }
 
@@ -1445,7 +1445,7 @@ public RemarksTab	getglobalRemarksTab() {
 }
 
 public void	setglobalRemarksTab(RemarksTab val) {
-   _atrglobalRemarksTab = (RemarksTab)val;
+   _atrglobalRemarksTab = val;
    setDetermined(_rankglobalRemarksTab, true);
 }
 
@@ -1504,7 +1504,7 @@ public boolean	getoneLevelSubTree() {
 }
 
 public void	setoneLevelSubTree(boolean val) {
-   _atroneLevelSubTree = (boolean)val;
+   _atroneLevelSubTree = val;
    setDetermined(_rankoneLevelSubTree, true);
 }
 
@@ -1523,7 +1523,7 @@ public boolean	getperformCihExceptionHandling() {
 }
 
 public void	setperformCihExceptionHandling(boolean val) {
-   _atrperformCihExceptionHandling = (boolean)val;
+   _atrperformCihExceptionHandling = val;
    setDetermined(_rankperformCihExceptionHandling, true);
 }
 
@@ -1563,7 +1563,7 @@ public boolean	getrulesAllowed() {
 }
 
 public void	setrulesAllowed(boolean val) {
-   _atrrulesAllowed = (boolean)val;
+   _atrrulesAllowed = val;
    setDetermined(_rankrulesAllowed, true);
 }
 
@@ -1575,7 +1575,7 @@ public NotificationMode	getsendNotification() {
 }
 
 public void	setsendNotification(NotificationMode val) {
-   _atrsendNotification = (NotificationMode)val;
+   _atrsendNotification = val;
    setDetermined(_ranksendNotification, true);
 }
 
@@ -1587,7 +1587,7 @@ public NotificationStatus	getm_acknowledgment() {
 }
 
 public void	setm_acknowledgment(NotificationStatus val) {
-   _atrm_acknowledgment = (NotificationStatus)val;
+   _atrm_acknowledgment = val;
    setDetermined(_rankm_acknowledgment, true);
 }
 
@@ -1599,7 +1599,7 @@ public ApCircuit	getm_circuteProduct() {
 }
 
 public void	setm_circuteProduct(ApCircuit val) {
-   _atrm_circuteProduct = (ApCircuit)val;
+   _atrm_circuteProduct = val;
    setDetermined(_rankm_circuteProduct, true);
 }
 
@@ -1611,7 +1611,7 @@ public MlCustomer	getm_customer() {
 }
 
 public void	setm_customer(MlCustomer val) {
-   _atrm_customer = (MlCustomer)val;
+   _atrm_customer = val;
    setDetermined(_rankm_customer, true);
 }
 
@@ -1623,7 +1623,7 @@ public Language	getm_docLanguage() {
 }
 
 public void	setm_docLanguage(Language val) {
-   _atrm_docLanguage = (Language)val;
+   _atrm_docLanguage = val;
    setDetermined(_rankm_docLanguage, true);
 }
 
@@ -1635,7 +1635,7 @@ public Address	getm_documentAddress() {
 }
 
 public void	setm_documentAddress(Address val) {
-   _atrm_documentAddress = (Address)val;
+   _atrm_documentAddress = val;
    setDetermined(_rankm_documentAddress, true);
 }
 
@@ -1647,7 +1647,7 @@ public Location	getm_documentLocation() {
 }
 
 public void	setm_documentLocation(Location val) {
-   _atrm_documentLocation = (Location)val;
+   _atrm_documentLocation = val;
    setDetermined(_rankm_documentLocation, true);
 }
 
@@ -1659,7 +1659,7 @@ public DocumentTreatment	getm_documentTreatment() {
 }
 
 public void	setm_documentTreatment(DocumentTreatment val) {
-   _atrm_documentTreatment = (DocumentTreatment)val;
+   _atrm_documentTreatment = val;
    setDetermined(_rankm_documentTreatment, true);
 }
 
@@ -1694,7 +1694,7 @@ public OmDocInfo	getm_documentsInfo() {
 }
 
 public void	setm_documentsInfo(OmDocInfo val) {
-   _atrm_documentsInfo = (OmDocInfo)val;
+   _atrm_documentsInfo = val;
    setDetermined(_rankm_documentsInfo, true);
 }
 
@@ -1706,7 +1706,7 @@ public String	getm_emailAddress() {
 }
 
 public void	setm_emailAddress(String val) {
-   _atrm_emailAddress = (String)val;
+   _atrm_emailAddress = val;
    setDetermined(_rankm_emailAddress, true);
 }
 
@@ -1718,7 +1718,7 @@ public String	getm_faxNumber() {
 }
 
 public void	setm_faxNumber(String val) {
-   _atrm_faxNumber = (String)val;
+   _atrm_faxNumber = val;
    setDetermined(_rankm_faxNumber, true);
 }
 
@@ -1730,7 +1730,7 @@ public Address	getm_installationAddress() {
 }
 
 public void	setm_installationAddress(Address val) {
-   _atrm_installationAddress = (Address)val;
+   _atrm_installationAddress = val;
    setDetermined(_rankm_installationAddress, true);
 }
 
@@ -1742,7 +1742,7 @@ public Location	getm_installationAddressLocation() {
 }
 
 public void	setm_installationAddressLocation(Location val) {
-   _atrm_installationAddressLocation = (Location)val;
+   _atrm_installationAddressLocation = val;
    setDetermined(_rankm_installationAddressLocation, true);
 }
 
@@ -1782,7 +1782,7 @@ public boolean	getm_sendLetterInd() {
 }
 
 public void	setm_sendLetterInd(boolean val) {
-   _atrm_sendLetterInd = (boolean)val;
+   _atrm_sendLetterInd = val;
    setDetermined(_rankm_sendLetterInd, true);
 }
 

@@ -451,7 +451,7 @@ final public class AllocateSubscriptionNumbersAug extends AllocateSubscriptionNu
 		if ( !(Transaction.isSuspended()) )
 			throw new ReadOnlyAttributeException(AllocateSubscriptionNumbers.class, "ObjName");
 		
-		_atrObjName = (String) val;
+		_atrObjName = val;
 		setDetermined(_rankObjName, true);
 	}
 	/**
@@ -473,7 +473,7 @@ final public class AllocateSubscriptionNumbersAug extends AllocateSubscriptionNu
 	{
        
 
-		_atrentityState = (EntityState)val;
+		_atrentityState = val;
 		setDetermined(_rankentityState, true);           
 	}
 	/**
@@ -495,7 +495,7 @@ final public class AllocateSubscriptionNumbersAug extends AllocateSubscriptionNu
 	{
        
 
-		_atractivityObjRef = (Negotiable)val;
+		_atractivityObjRef = val;
 		setDetermined(_rankactivityObjRef, true);           
 	}
 	/**
@@ -517,7 +517,7 @@ final public class AllocateSubscriptionNumbersAug extends AllocateSubscriptionNu
 	{
        
 
-		_atrbaseKey = (String)val;
+		_atrbaseKey = val;
 		setDetermined(_rankbaseKey, true);           
 	}
 	/**
@@ -628,7 +628,7 @@ final public class AllocateSubscriptionNumbersAug extends AllocateSubscriptionNu
 	{
        
 
-		_atrdisplayInfoTable = (DisplayInfoTable)val;
+		_atrdisplayInfoTable = val;
 		setDetermined(_rankdisplayInfoTable, true);           
 	}
 	/**
@@ -746,7 +746,7 @@ final public class AllocateSubscriptionNumbersAug extends AllocateSubscriptionNu
 	{
        
 
-		_atrisCommonDisp = (boolean)val;
+		_atrisCommonDisp = val;
 		setDetermined(_rankisCommonDisp, true);           
 	}
 	/**
@@ -768,7 +768,7 @@ final public class AllocateSubscriptionNumbersAug extends AllocateSubscriptionNu
 	{
        
 
-		_atrisQuantityDisp = (boolean)val;
+		_atrisQuantityDisp = val;
 		setDetermined(_rankisQuantityDisp, true);           
 	}
 	/**
@@ -790,7 +790,7 @@ final public class AllocateSubscriptionNumbersAug extends AllocateSubscriptionNu
 	{
        
 
-		_atrparentQuantityDisp = (Displayable)val;
+		_atrparentQuantityDisp = val;
 		setDetermined(_rankparentQuantityDisp, true);           
 	}
 	/**
@@ -876,7 +876,7 @@ final public class AllocateSubscriptionNumbersAug extends AllocateSubscriptionNu
 	{
        
 
-		_atrquantitySelectionObj = (ActivitySelection)val;
+		_atrquantitySelectionObj = val;
 		setDetermined(_rankquantitySelectionObj, true);           
 	}
 	/**
@@ -898,7 +898,7 @@ final public class AllocateSubscriptionNumbersAug extends AllocateSubscriptionNu
 	{
        
 
-		_atrstaticDisplayInfo = (DisplayInfoSet)val;
+		_atrstaticDisplayInfo = val;
 		setDetermined(_rankstaticDisplayInfo, true);           
 	}
 	/**
@@ -932,7 +932,7 @@ final public class AllocateSubscriptionNumbersAug extends AllocateSubscriptionNu
 	{
        
 
-		_atrBackPressed = (boolean)val;
+		_atrBackPressed = val;
 		setDetermined(_rankBackPressed, true);           
 	}
 	/**
@@ -954,7 +954,7 @@ final public class AllocateSubscriptionNumbersAug extends AllocateSubscriptionNu
 	{
        
 
-		_atrLastModifierId_ = (String)val;
+		_atrLastModifierId_ = val;
 		setDetermined(_rankLastModifierId_, true);           
 	}
 	/**
@@ -976,7 +976,7 @@ final public class AllocateSubscriptionNumbersAug extends AllocateSubscriptionNu
 	{
        
 
-		_atractDescription = (DescTextTP.DescText)val;
+		_atractDescription = val;
 		setDetermined(_rankactDescription, true);           
 	}
 	/**
@@ -998,7 +998,7 @@ final public class AllocateSubscriptionNumbersAug extends AllocateSubscriptionNu
 	{
        
 
-		_atractDisplayName = (DescTextTP.DescText)val;
+		_atractDisplayName = val;
 		setDetermined(_rankactDisplayName, true);           
 	}
 	/**
@@ -1020,7 +1020,7 @@ final public class AllocateSubscriptionNumbersAug extends AllocateSubscriptionNu
 	{
        
 
-		_atractivateStepInstanceId = (String)val;
+		_atractivateStepInstanceId = val;
 		setDetermined(_rankactivateStepInstanceId, true);           
 	}
 	/**
@@ -1042,7 +1042,7 @@ final public class AllocateSubscriptionNumbersAug extends AllocateSubscriptionNu
 	{
        
 
-		_atractivityExecutionMode = (ExecutionMode)val;
+		_atractivityExecutionMode = val;
 		setDetermined(_rankactivityExecutionMode, true);           
 	}
 	/**
@@ -1064,7 +1064,7 @@ final public class AllocateSubscriptionNumbersAug extends AllocateSubscriptionNu
 	{
        
 
-		_atrapplyPressed = (boolean)val;
+		_atrapplyPressed = val;
 		setDetermined(_rankapplyPressed, true);           
 	}
 	/**
@@ -1086,7 +1086,7 @@ final public class AllocateSubscriptionNumbersAug extends AllocateSubscriptionNu
 	{
        
 
-		_atrbackAllowed = (boolean)val;
+		_atrbackAllowed = val;
 		setDetermined(_rankbackAllowed, true);           
 	}
 	/**
@@ -1108,7 +1108,7 @@ final public class AllocateSubscriptionNumbersAug extends AllocateSubscriptionNu
 	{
        
 
-		_atrcommitTranFlag = (boolean)val;
+		_atrcommitTranFlag = val;
 		setDetermined(_rankcommitTranFlag, true);           
 	}
 	/**
@@ -1131,7 +1131,7 @@ final public class AllocateSubscriptionNumbersAug extends AllocateSubscriptionNu
        
 		UnknownValue.check(val);
 
-		_atrconsolidatedType = (int)val;
+		_atrconsolidatedType = val;
 		setDetermined(_rankconsolidatedType, true);           
 	}
 	/**
@@ -1182,7 +1182,7 @@ final public class AllocateSubscriptionNumbersAug extends AllocateSubscriptionNu
 	{
        
 
-		_atrfireTimerOnRedo = (boolean)val;
+		_atrfireTimerOnRedo = val;
 		setDetermined(_rankfireTimerOnRedo, true);           
 	}
 	/**
@@ -1204,7 +1204,7 @@ final public class AllocateSubscriptionNumbersAug extends AllocateSubscriptionNu
 	{
        
 
-		_atrguiFormName = (String)val;
+		_atrguiFormName = val;
 		setDetermined(_rankguiFormName, true);           
 	}
 	/**
@@ -1226,7 +1226,7 @@ final public class AllocateSubscriptionNumbersAug extends AllocateSubscriptionNu
 	{
        
 
-		_atrinBackMode = (boolean)val;
+		_atrinBackMode = val;
 		setDetermined(_rankinBackMode, true);           
 	}
 	/**
@@ -1248,7 +1248,7 @@ final public class AllocateSubscriptionNumbersAug extends AllocateSubscriptionNu
 	{
        
 
-		_atrinRedoMode = (boolean)val;
+		_atrinRedoMode = val;
 		setDetermined(_rankinRedoMode, true);           
 	}
 	/**
@@ -1270,7 +1270,7 @@ final public class AllocateSubscriptionNumbersAug extends AllocateSubscriptionNu
 	{
        
 
-		_atrinResendMode = (boolean)val;
+		_atrinResendMode = val;
 		setDetermined(_rankinResendMode, true);           
 	}
 	/**
@@ -1292,7 +1292,7 @@ final public class AllocateSubscriptionNumbersAug extends AllocateSubscriptionNu
 	{
        
 
-		_atrisApplyAllowed = (boolean)val;
+		_atrisApplyAllowed = val;
 		setDetermined(_rankisApplyAllowed, true);           
 	}
 	/**
@@ -1314,7 +1314,7 @@ final public class AllocateSubscriptionNumbersAug extends AllocateSubscriptionNu
 	{
        
 
-		_atrisConfirmed = (boolean)val;
+		_atrisConfirmed = val;
 		setDetermined(_rankisConfirmed, true);           
 	}
 	/**
@@ -1336,7 +1336,7 @@ final public class AllocateSubscriptionNumbersAug extends AllocateSubscriptionNu
 	{
        
 
-		_atrisExceptionButton = (boolean)val;
+		_atrisExceptionButton = val;
 		setDetermined(_rankisExceptionButton, true);           
 	}
 	/**
@@ -1358,7 +1358,7 @@ final public class AllocateSubscriptionNumbersAug extends AllocateSubscriptionNu
 	{
        
 
-		_atrisNegAllowedOnAuto = (boolean)val;
+		_atrisNegAllowedOnAuto = val;
 		setDetermined(_rankisNegAllowedOnAuto, true);           
 	}
 	/**
@@ -1380,7 +1380,7 @@ final public class AllocateSubscriptionNumbersAug extends AllocateSubscriptionNu
 	{
        
 
-		_atrisOriginalName = (boolean)val;
+		_atrisOriginalName = val;
 		setDetermined(_rankisOriginalName, true);           
 	}
 	/**
@@ -1402,7 +1402,7 @@ final public class AllocateSubscriptionNumbersAug extends AllocateSubscriptionNu
 	{
        
 
-		_atrisOutOfMap = (boolean)val;
+		_atrisOutOfMap = val;
 		setDetermined(_rankisOutOfMap, true);           
 	}
 	/**
@@ -1424,7 +1424,7 @@ final public class AllocateSubscriptionNumbersAug extends AllocateSubscriptionNu
 	{
        
 
-		_atrisSBOpenFromTree = (boolean)val;
+		_atrisSBOpenFromTree = val;
 		setDetermined(_rankisSBOpenFromTree, true);           
 	}
 	/**
@@ -1446,7 +1446,7 @@ final public class AllocateSubscriptionNumbersAug extends AllocateSubscriptionNu
 	{
        
 
-		_atrisToPromptForm = (boolean)val;
+		_atrisToPromptForm = val;
 		setDetermined(_rankisToPromptForm, true);           
 	}
 	/**
@@ -1468,7 +1468,7 @@ final public class AllocateSubscriptionNumbersAug extends AllocateSubscriptionNu
 	{
        
 
-		_atrisValidForConsolidated = (boolean)val;
+		_atrisValidForConsolidated = val;
 		setDetermined(_rankisValidForConsolidated, true);           
 	}
 	/**
@@ -1490,7 +1490,7 @@ final public class AllocateSubscriptionNumbersAug extends AllocateSubscriptionNu
 	{
        
 
-		_atrlastNegotiableStep = (boolean)val;
+		_atrlastNegotiableStep = val;
 		setDetermined(_ranklastNegotiableStep, true);           
 	}
 	/**
@@ -1512,7 +1512,7 @@ final public class AllocateSubscriptionNumbersAug extends AllocateSubscriptionNu
 	{
        
 
-		_atrlastStep = (LastStepTP.LastStep)val;
+		_atrlastStep = val;
 		setDetermined(_ranklastStep, true);           
 	}
 	/**
@@ -1534,7 +1534,7 @@ final public class AllocateSubscriptionNumbersAug extends AllocateSubscriptionNu
 	{
        
 
-		_atrlogicalName = (String)val;
+		_atrlogicalName = val;
 		setDetermined(_ranklogicalName, true);           
 	}
 	/**
@@ -1556,7 +1556,7 @@ final public class AllocateSubscriptionNumbersAug extends AllocateSubscriptionNu
 	{
        
 
-		_atrmanualCompletionAllowed = (boolean)val;
+		_atrmanualCompletionAllowed = val;
 		setDetermined(_rankmanualCompletionAllowed, true);           
 	}
 	/**
@@ -1578,7 +1578,7 @@ final public class AllocateSubscriptionNumbersAug extends AllocateSubscriptionNu
 	{
        
 
-		_atrnextBp = (String)val;
+		_atrnextBp = val;
 		setDetermined(_ranknextBp, true);           
 	}
 	/**
@@ -1600,7 +1600,7 @@ final public class AllocateSubscriptionNumbersAug extends AllocateSubscriptionNu
 	{
        
 
-		_atrnextServiceType = (String)val;
+		_atrnextServiceType = val;
 		setDetermined(_ranknextServiceType, true);           
 	}
 	/**
@@ -1622,7 +1622,7 @@ final public class AllocateSubscriptionNumbersAug extends AllocateSubscriptionNu
 	{
        
 
-		_atropenConsolidatedWindow = (boolean)val;
+		_atropenConsolidatedWindow = val;
 		setDetermined(_rankopenConsolidatedWindow, true);           
 	}
 	/**
@@ -1644,7 +1644,7 @@ final public class AllocateSubscriptionNumbersAug extends AllocateSubscriptionNu
 	{
        
 
-		_atrredoAllowed = (boolean)val;
+		_atrredoAllowed = val;
 		setDetermined(_rankredoAllowed, true);           
 	}
 	/**
@@ -1695,7 +1695,7 @@ final public class AllocateSubscriptionNumbersAug extends AllocateSubscriptionNu
 	{
        
 
-		_atrresendAllowed = (boolean)val;
+		_atrresendAllowed = val;
 		setDetermined(_rankresendAllowed, true);           
 	}
 	/**
@@ -1764,7 +1764,7 @@ final public class AllocateSubscriptionNumbersAug extends AllocateSubscriptionNu
        
 		UnknownValue.check(val);
 
-		_atrselectionGroupAllowed = (int)val;
+		_atrselectionGroupAllowed = val;
 		setDetermined(_rankselectionGroupAllowed, true);           
 	}
 	/**
@@ -1786,7 +1786,7 @@ final public class AllocateSubscriptionNumbersAug extends AllocateSubscriptionNu
 	{
        
 
-		_atrselectionGroupInd = (boolean)val;
+		_atrselectionGroupInd = val;
 		setDetermined(_rankselectionGroupInd, true);           
 	}
 	/**
@@ -1808,7 +1808,7 @@ final public class AllocateSubscriptionNumbersAug extends AllocateSubscriptionNu
 	{
        
 
-		_atrskipIfCompleted = (boolean)val;
+		_atrskipIfCompleted = val;
 		setDetermined(_rankskipIfCompleted, true);           
 	}
 	/**
@@ -1830,7 +1830,7 @@ final public class AllocateSubscriptionNumbersAug extends AllocateSubscriptionNu
 	{
        
 
-		_atrstayOpen = (boolean)val;
+		_atrstayOpen = val;
 		setDetermined(_rankstayOpen, true);           
 	}
 	/**
@@ -1852,7 +1852,7 @@ final public class AllocateSubscriptionNumbersAug extends AllocateSubscriptionNu
 	{
        
 
-		_atrstepInstanceId = (String)val;
+		_atrstepInstanceId = val;
 		setDetermined(_rankstepInstanceId, true);           
 	}
 	/**
@@ -1874,7 +1874,7 @@ final public class AllocateSubscriptionNumbersAug extends AllocateSubscriptionNu
 	{
        
 
-		_atractivityConfig = (AssignmentConfigTP.AssignmentConfig)val;
+		_atractivityConfig = val;
 		setDetermined(_rankactivityConfig, true);           
 	}
 	/**
@@ -1896,7 +1896,7 @@ final public class AllocateSubscriptionNumbersAug extends AllocateSubscriptionNu
 	{
        
 
-		_atrassignmentRef = (Assignment)val;
+		_atrassignmentRef = val;
 		setDetermined(_rankassignmentRef, true);           
 	}
 	/**
@@ -1918,7 +1918,7 @@ final public class AllocateSubscriptionNumbersAug extends AllocateSubscriptionNu
 	{
        
 
-		_atrorderActionId = (String)val;
+		_atrorderActionId = val;
 		setDetermined(_rankorderActionId, true);           
 	}
 	/**
@@ -1940,7 +1940,7 @@ final public class AllocateSubscriptionNumbersAug extends AllocateSubscriptionNu
 	{
        
 
-		_atrorderActionRef = (OmOrderAction)val;
+		_atrorderActionRef = val;
 		setDetermined(_rankorderActionRef, true);           
 	}
 	/**
@@ -1962,7 +1962,7 @@ final public class AllocateSubscriptionNumbersAug extends AllocateSubscriptionNu
 	{
        
 
-		_atrorderId = (String)val;
+		_atrorderId = val;
 		setDetermined(_rankorderId, true);           
 	}
 	/**
@@ -1984,7 +1984,7 @@ final public class AllocateSubscriptionNumbersAug extends AllocateSubscriptionNu
 	{
        
 
-		_atrproductRef = (ApItem)val;
+		_atrproductRef = val;
 		setDetermined(_rankproductRef, true);           
 	}
 	/**
@@ -2006,7 +2006,7 @@ final public class AllocateSubscriptionNumbersAug extends AllocateSubscriptionNu
 	{
        
 
-		_atractivityStatus = (ActivityCompletionStatusTP.ActivityCompletionStatus)val;
+		_atractivityStatus = val;
 		setDetermined(_rankactivityStatus, true);           
 	}
 	/**
@@ -2073,7 +2073,7 @@ final public class AllocateSubscriptionNumbersAug extends AllocateSubscriptionNu
 	{
        
 
-		_atrautoConfirmRules = (boolean)val;
+		_atrautoConfirmRules = val;
 		setDetermined(_rankautoConfirmRules, true);           
 	}
 	/**
@@ -2095,7 +2095,7 @@ final public class AllocateSubscriptionNumbersAug extends AllocateSubscriptionNu
 	{
        
 
-		_atrbaseItemForRules = (ApItem)val;
+		_atrbaseItemForRules = val;
 		setDetermined(_rankbaseItemForRules, true);           
 	}
 	/**
@@ -2146,7 +2146,7 @@ final public class AllocateSubscriptionNumbersAug extends AllocateSubscriptionNu
 	{
        
 
-		_atrcreateOptionalItems = (BooleanValTP.BooleanVal)val;
+		_atrcreateOptionalItems = val;
 		setDetermined(_rankcreateOptionalItems, true);           
 	}
 	/**
@@ -2168,7 +2168,7 @@ final public class AllocateSubscriptionNumbersAug extends AllocateSubscriptionNu
 	{
        
 
-		_atrforceCreateOptional = (boolean)val;
+		_atrforceCreateOptional = val;
 		setDetermined(_rankforceCreateOptional, true);           
 	}
 	/**
@@ -2190,7 +2190,7 @@ final public class AllocateSubscriptionNumbersAug extends AllocateSubscriptionNu
 	{
        
 
-		_atrglobalRemarksFlag = (boolean)val;
+		_atrglobalRemarksFlag = val;
 		setDetermined(_rankglobalRemarksFlag, true);           
 	}
 	/**
@@ -2212,7 +2212,7 @@ final public class AllocateSubscriptionNumbersAug extends AllocateSubscriptionNu
 	{
        
 
-		_atrglobalRemarksTab = (RemarksTab)val;
+		_atrglobalRemarksTab = val;
 		setDetermined(_rankglobalRemarksTab, true);           
 	}
 	/**
@@ -2308,7 +2308,7 @@ final public class AllocateSubscriptionNumbersAug extends AllocateSubscriptionNu
 	{
        
 
-		_atroneLevelSubTree = (boolean)val;
+		_atroneLevelSubTree = val;
 		setDetermined(_rankoneLevelSubTree, true);           
 	}
 	/**
@@ -2342,7 +2342,7 @@ final public class AllocateSubscriptionNumbersAug extends AllocateSubscriptionNu
 	{
        
 
-		_atrperformCihExceptionHandling = (boolean)val;
+		_atrperformCihExceptionHandling = val;
 		setDetermined(_rankperformCihExceptionHandling, true);           
 	}
 	/**
@@ -2409,7 +2409,7 @@ final public class AllocateSubscriptionNumbersAug extends AllocateSubscriptionNu
 	{
        
 
-		_atrrulesAllowed = (boolean)val;
+		_atrrulesAllowed = val;
 		setDetermined(_rankrulesAllowed, true);           
 	}
 	/**
@@ -2431,7 +2431,7 @@ final public class AllocateSubscriptionNumbersAug extends AllocateSubscriptionNu
 	{
        
 
-		_atrsendNotification = (NotificationMode)val;
+		_atrsendNotification = val;
 		setDetermined(_ranksendNotification, true);           
 	}
 	/**
@@ -2453,7 +2453,7 @@ final public class AllocateSubscriptionNumbersAug extends AllocateSubscriptionNu
 	{
        
 
-		_atrisProvideNew = (boolean)val;
+		_atrisProvideNew = val;
 		setDetermined(_rankisProvideNew, true);           
 	}
 	/**
@@ -2475,7 +2475,7 @@ final public class AllocateSubscriptionNumbersAug extends AllocateSubscriptionNu
 	{
        
 
-		_atrm_OAParentRelation = (OrderActionParentRelationTP.OrderActionParentRelation)val;
+		_atrm_OAParentRelation = val;
 		setDetermined(_rankm_OAParentRelation, true);           
 	}
 	/**
@@ -2543,7 +2543,7 @@ final public class AllocateSubscriptionNumbersAug extends AllocateSubscriptionNu
 	{
        
 
-		_atrm_oaGroup = (OaNameGroup)val;
+		_atrm_oaGroup = val;
 		setDetermined(_rankm_oaGroup, true);           
 	}
 	/**
@@ -2565,7 +2565,7 @@ final public class AllocateSubscriptionNumbersAug extends AllocateSubscriptionNu
 	{
        
 
-		_atrm_userPrivilegedForCPS = (boolean)val;
+		_atrm_userPrivilegedForCPS = val;
 		setDetermined(_rankm_userPrivilegedForCPS, true);           
 	}
 	/**
@@ -2587,7 +2587,7 @@ final public class AllocateSubscriptionNumbersAug extends AllocateSubscriptionNu
 	{
        
 
-		_atrorderTypeName = (ActionTypeTP.ActionType)val;
+		_atrorderTypeName = val;
 		setDetermined(_rankorderTypeName, true);           
 	}
 	/**
@@ -2609,7 +2609,7 @@ final public class AllocateSubscriptionNumbersAug extends AllocateSubscriptionNu
 	{
        
 
-		_atrproductName = (String)val;
+		_atrproductName = val;
 		setDetermined(_rankproductName, true);           
 	}
 	/**
@@ -2633,7 +2633,7 @@ final public class AllocateSubscriptionNumbersAug extends AllocateSubscriptionNu
 	{
        
 
-		_atrGDNInd = (Boolean)val;
+		_atrGDNInd = val;
 		setDetermined(_rankGDNInd, true);           
 	}
 	/**
@@ -2655,7 +2655,7 @@ final public class AllocateSubscriptionNumbersAug extends AllocateSubscriptionNu
 	{
        
 
-		_atrSNCriteria = (SnCriteria)val;
+		_atrSNCriteria = val;
 		setDetermined(_rankSNCriteria, true);           
 	}
 	/**
@@ -2741,7 +2741,7 @@ final public class AllocateSubscriptionNumbersAug extends AllocateSubscriptionNu
 	{
        
 
-		_atrallocateStatus = (AllocateSNStatusTP.AllocateSNStatus)val;
+		_atrallocateStatus = val;
 		setDetermined(_rankallocateStatus, true);           
 	}
 	/**
@@ -2763,7 +2763,7 @@ final public class AllocateSubscriptionNumbersAug extends AllocateSubscriptionNu
 	{
        
 
-		_atrcallService = (boolean)val;
+		_atrcallService = val;
 		setDetermined(_rankcallService, true);           
 	}
 	/**
@@ -2814,7 +2814,7 @@ final public class AllocateSubscriptionNumbersAug extends AllocateSubscriptionNu
 	{
        
 
-		_atrdispSwitchedService = (DispSwitchedService)val;
+		_atrdispSwitchedService = val;
 		setDetermined(_rankdispSwitchedService, true);           
 	}
 	/**
@@ -2836,7 +2836,7 @@ final public class AllocateSubscriptionNumbersAug extends AllocateSubscriptionNu
 	{
        
 
-		_atrisRejected = (boolean)val;
+		_atrisRejected = val;
 		setDetermined(_rankisRejected, true);           
 	}
 	/**
@@ -2858,7 +2858,7 @@ final public class AllocateSubscriptionNumbersAug extends AllocateSubscriptionNu
 	{
        
 
-		_atrm_SNWasChanged = (boolean)val;
+		_atrm_SNWasChanged = val;
 		setDetermined(_rankm_SNWasChanged, true);           
 	}
 	/**
@@ -2928,7 +2928,7 @@ final public class AllocateSubscriptionNumbersAug extends AllocateSubscriptionNu
        
 		UnknownValue.check(val);
 
-		_atrm_handledActivitiesInQuantity = (int)val;
+		_atrm_handledActivitiesInQuantity = val;
 		setDetermined(_rankm_handledActivitiesInQuantity, true);           
 	}
 	/**
@@ -2950,7 +2950,7 @@ final public class AllocateSubscriptionNumbersAug extends AllocateSubscriptionNu
 	{
        
 
-		_atrm_isAnsHandlingMessage = (boolean)val;
+		_atrm_isAnsHandlingMessage = val;
 		setDetermined(_rankm_isAnsHandlingMessage, true);           
 	}
 	/**
@@ -2972,7 +2972,7 @@ final public class AllocateSubscriptionNumbersAug extends AllocateSubscriptionNu
 	{
        
 
-		_atrm_lastActivityInQuantity = (boolean)val;
+		_atrm_lastActivityInQuantity = val;
 		setDetermined(_rankm_lastActivityInQuantity, true);           
 	}
 	/**
@@ -2994,7 +2994,7 @@ final public class AllocateSubscriptionNumbersAug extends AllocateSubscriptionNu
 	{
        
 
-		_atrm_orderAction = (OmOrderAction)val;
+		_atrm_orderAction = val;
 		setDetermined(_rankm_orderAction, true);           
 	}
 	/**
@@ -3016,7 +3016,7 @@ final public class AllocateSubscriptionNumbersAug extends AllocateSubscriptionNu
 	{
        
 
-		_atrm_proposeSNsDone = (boolean)val;
+		_atrm_proposeSNsDone = val;
 		setDetermined(_rankm_proposeSNsDone, true);           
 	}
 	/**
@@ -3038,7 +3038,7 @@ final public class AllocateSubscriptionNumbersAug extends AllocateSubscriptionNu
 	{
        
 
-		_atrm_switchedService = (ApSwitchedService)val;
+		_atrm_switchedService = val;
 		setDetermined(_rankm_switchedService, true);           
 	}
 	/**
@@ -3105,7 +3105,7 @@ final public class AllocateSubscriptionNumbersAug extends AllocateSubscriptionNu
 	{
        
 
-		_atrmainRootSet = (RootSetOs)val;
+		_atrmainRootSet = val;
 		setDetermined(_rankmainRootSet, true);           
 	}
 	/**
@@ -3127,7 +3127,7 @@ final public class AllocateSubscriptionNumbersAug extends AllocateSubscriptionNu
 	{
        
 
-		_atrmask = (String)val;
+		_atrmask = val;
 		setDetermined(_rankmask, true);           
 	}
 	/**
@@ -3194,7 +3194,7 @@ final public class AllocateSubscriptionNumbersAug extends AllocateSubscriptionNu
 	{
        
 
-		_atrnumberType = (ServiceNumberTypeTP.ServiceNumberType)val;
+		_atrnumberType = val;
 		setDetermined(_ranknumberType, true);           
 	}
 	/**
@@ -3216,7 +3216,7 @@ final public class AllocateSubscriptionNumbersAug extends AllocateSubscriptionNu
 	{
        
 
-		_atrorderMode = (DynOrderModeTP.DynOrderMode)val;
+		_atrorderMode = val;
 		setDetermined(_rankorderMode, true);           
 	}
 	/**
@@ -3238,7 +3238,7 @@ final public class AllocateSubscriptionNumbersAug extends AllocateSubscriptionNu
 	{
        
 
-		_atrorderModeCode = (String)val;
+		_atrorderModeCode = val;
 		setDetermined(_rankorderModeCode, true);           
 	}
 	/**
@@ -3260,7 +3260,7 @@ final public class AllocateSubscriptionNumbersAug extends AllocateSubscriptionNu
 	{
        
 
-		_atrprefix = (String)val;
+		_atrprefix = val;
 		setDetermined(_rankprefix, true);           
 	}
 	/**
@@ -3282,7 +3282,7 @@ final public class AllocateSubscriptionNumbersAug extends AllocateSubscriptionNu
 	{
        
 
-		_atrproposeStatus = (ProposeSNStatusTP.ProposeSNStatus)val;
+		_atrproposeStatus = val;
 		setDetermined(_rankproposeStatus, true);           
 	}
 	/**
@@ -3491,7 +3491,7 @@ final public class AllocateSubscriptionNumbersAug extends AllocateSubscriptionNu
 	{
        
 
-		_atrserviceMode = (ServiceModeTP.ServiceMode)val;
+		_atrserviceMode = val;
 		setDetermined(_rankserviceMode, true);           
 	}
 	/**
@@ -3513,7 +3513,7 @@ final public class AllocateSubscriptionNumbersAug extends AllocateSubscriptionNu
 	{
        
 
-		_atrunlockStatus = (UnlockSNStatusTP.UnlockSNStatus)val;
+		_atrunlockStatus = val;
 		setDetermined(_rankunlockStatus, true);           
 	}
 
@@ -4052,7 +4052,7 @@ final public class AllocateSubscriptionNumbersAug extends AllocateSubscriptionNu
 		int iAtr = 0;     
 		for (int i=0; iAtr<nDetermined && i<_determined.length; i++)    
 			if (_determined[i]) 
-				determinedAtrs[iAtr++] = (Attribute) _atrs[i]; 
+				determinedAtrs[iAtr++] = _atrs[i]; 
 
 			return determinedAtrs;        
 	}

@@ -485,7 +485,7 @@ public final class AskNpImportRejectReferralAug extends AskNpImportRejectReferra
             // caller's list do not reach this object.
             List tempColl = new TypedList(Integer.class);
             tempColl.addAll(val);
-            _atrcommonSelected = (List) tempColl;
+            _atrcommonSelected = tempColl;
         }
         setDetermined(_rankcommonSelected, true);
     }
@@ -534,7 +534,7 @@ public final class AskNpImportRejectReferralAug extends AskNpImportRejectReferra
         } else {
             List tempColl = new TypedList(String.class);
             tempColl.addAll(val);
-            _atrdisplayInfo = (List) tempColl;
+            _atrdisplayInfo = tempColl;
         }
         setDetermined(_rankdisplayInfo, true);
     }
@@ -589,7 +589,7 @@ public final class AskNpImportRejectReferralAug extends AskNpImportRejectReferra
             // Copied into a new TypedListSet of DisplayableTable, so the caller's set is not kept.
             ListSet tempColl = new TypedListSet(DisplayableTable.class);
             tempColl.addAll(val);
-            _atrdispsLists = (ListSet) tempColl;
+            _atrdispsLists = tempColl;
         }
         setDetermined(_rankdispsLists, true);
     }
@@ -636,7 +636,7 @@ public final class AskNpImportRejectReferralAug extends AskNpImportRejectReferra
         } else {
             ListSet tempColl = new TypedListSet(Displayable.class);
             tempColl.addAll(val);
-            _atrinQuantityDisps = (ListSet) tempColl;
+            _atrinQuantityDisps = tempColl;
         }
         setDetermined(_rankinQuantityDisps, true);
     }
@@ -751,7 +751,7 @@ public final class AskNpImportRejectReferralAug extends AskNpImportRejectReferra
         } else {
             List tempColl = new TypedList(String.class);
             tempColl.addAll(val);
-            _atrquantityDisabled = (List) tempColl;
+            _atrquantityDisabled = tempColl;
         }
         setDetermined(_rankquantityDisabled, true);
     }
@@ -1111,7 +1111,7 @@ public final class AskNpImportRejectReferralAug extends AskNpImportRejectReferra
         } else {
             List tempColl = new TypedList(Object.class);
             tempColl.addAll(val);
-            _atrdefaultResponseTime = (List) tempColl;
+            _atrdefaultResponseTime = tempColl;
         }
         setDetermined(_rankdefaultResponseTime, true);
     }
@@ -1671,7 +1671,7 @@ public final class AskNpImportRejectReferralAug extends AskNpImportRejectReferra
         } else {
             List tempColl = new TypedList(Object.class);
             tempColl.addAll(val);
-            _atrrelatedInterfaces = (List) tempColl;
+            _atrrelatedInterfaces = tempColl;
         }
         setDetermined(_rankrelatedInterfaces, true);
     }
@@ -1725,7 +1725,7 @@ public final class AskNpImportRejectReferralAug extends AskNpImportRejectReferra
         } else {
             ListSet tempColl = new TypedListSet(ActivitySelection.class);
             tempColl.addAll(val);
-            _atrselectionGroup = (ListSet) tempColl;
+            _atrselectionGroup = tempColl;
         }
         setDetermined(_rankselectionGroup, true);
     }
@@ -2058,7 +2058,7 @@ public final class AskNpImportRejectReferralAug extends AskNpImportRejectReferra
         } else {
             List tempColl = new TypedList(AssociationTypeTP.AssociationType.class);
             tempColl.addAll(val);
-            _atrassociationTypes = (List) tempColl;
+            _atrassociationTypes = tempColl;
         }
         setDetermined(_rankassociationTypes, true);
     }
@@ -2151,7 +2151,7 @@ public final class AskNpImportRejectReferralAug extends AskNpImportRejectReferra
         } else {
             List tempColl = new TypedList(ChargeEventTP.ChargeEvent.class);
             tempColl.addAll(val);
-            _atrchargeEventsList = (List) tempColl;
+            _atrchargeEventsList = tempColl;
         }
         setDetermined(_rankchargeEventsList, true);
     }
@@ -2276,7 +2276,7 @@ public final class AskNpImportRejectReferralAug extends AskNpImportRejectReferra
         } else {
             List tempColl = new TypedList(CatalogItemTypeTP.CatalogItemType.class);
             tempColl.addAll(val);
-            _atritemTypes = (List) tempColl;
+            _atritemTypes = tempColl;
         }
         setDetermined(_rankitemTypes, true);
     }
@@ -2321,7 +2321,7 @@ public final class AskNpImportRejectReferralAug extends AskNpImportRejectReferra
         } else {
             List tempColl = new TypedList(Object.class);
             tempColl.addAll(val);
-            _atrm_ICS_relationRoles = (List) tempColl;
+            _atrm_ICS_relationRoles = tempColl;
         }
         setDetermined(_rankm_ICS_relationRoles, true);
     }
@@ -2402,7 +2402,7 @@ public final class AskNpImportRejectReferralAug extends AskNpImportRejectReferra
         } else {
             List tempColl = new TypedList(RoleTP.Role.class);
             tempColl.addAll(val);
-            _atrrelationRoles = (List) tempColl;
+            _atrrelationRoles = tempColl;
         }
         setDetermined(_rankrelationRoles, true);
     }

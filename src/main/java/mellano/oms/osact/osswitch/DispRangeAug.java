@@ -78,7 +78,7 @@ public final class DispRangeAug extends DispRange
 	 * This is the cache object returned by DispSnDetailsAug.getCache(). Keyed construction
 	 * registers instances in it and rejects a key already present there.
 	 */
-	private static InternalObjectCache _cache = (InternalObjectCache)DispSnDetailsAug.getCache();
+	private static InternalObjectCache _cache = DispSnDetailsAug.getCache();
 	private transient int _hashcode;
 	/**
 	 * Attribute metadata indexed by rank; _determined and _beingRead are sized from it.
@@ -1778,7 +1778,7 @@ public final class DispRangeAug extends DispRange
 	}
 	public Element dumpObject(Map dumpMap) throws Throwable{
 		// The map is not used; the element wraps the text dump.
-		return (Element) new Element(dumpObject());
+		return new Element(dumpObject());
 	}
 	private String _id() {
 		// After remove or a deleting invalidate, this yields "DispRange[null]".

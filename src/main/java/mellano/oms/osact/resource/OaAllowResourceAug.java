@@ -111,7 +111,7 @@ public final class OaAllowResourceAug extends OaAllowResource
 			}
 			else
 			{
-				return new OaAllowResourceAug((Serializable)primaryKey);
+				return new OaAllowResourceAug(primaryKey);
 			}
 		}
 	}
@@ -182,7 +182,7 @@ public final class OaAllowResourceAug extends OaAllowResource
 		{
 			throw new ReadOnlyAttributeException(OaAllowResource.class, "ObjName");
 		}
-		_atrObjName = (String)val;
+		_atrObjName = val;
 		setDetermined(_rankObjName, true);
 	}
 
@@ -206,7 +206,7 @@ public final class OaAllowResourceAug extends OaAllowResource
 	 */
 	public void setentityState(EntityState val)
 	{
-		_atrentityState = (EntityState)val;
+		_atrentityState = val;
 		setDetermined(_rankentityState, true);
 	}
 
@@ -252,7 +252,7 @@ public final class OaAllowResourceAug extends OaAllowResource
 	 */
 	public void setactionType(ActionTypeTP.ActionType val)
 	{
-		_atractionType = (ActionTypeTP.ActionType)val;
+		_atractionType = val;
 		setDetermined(_rankactionType, true);
 	}
 
@@ -275,7 +275,7 @@ public final class OaAllowResourceAug extends OaAllowResource
 	 */
 	public void setexternalType(String val)
 	{
-		_atrexternalType = (String)val;
+		_atrexternalType = val;
 		setDetermined(_rankexternalType, true);
 	}
 

@@ -36,7 +36,7 @@ public final  class DynamicDispBillingChargeAug extends DynamicDispBillingCharge
   * The cache comes from DispBillingChargeAug instead of being created here. A key already held by
   * that class therefore also blocks creating an object with the same key here.
   */
- private static InternalObjectCache   _cache    = (InternalObjectCache) DispBillingChargeAug.getCache();
+ private static InternalObjectCache   _cache    = DispBillingChargeAug.getCache();
  private transient int  _hashcode; 
 
 private static final Attribute[] _atrs = Attribute.getAttributes( DynamicDispBillingCharge.class );
