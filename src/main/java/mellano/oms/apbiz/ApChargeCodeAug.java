@@ -3004,7 +3004,7 @@ public final class ApChargeCodeAug extends ApChargeCode
         // be this object. Assigning the field on this directly would skip that choice, and getters
         // would not see the value.
         ApChargeCodeAug theEffectiveCopy =
-            (ApChargeCodeAug)setAtrCopy(getCopyRankForsecretIndicatorAugIntern());
+            setAtrCopy(getCopyRankForsecretIndicatorAugIntern());
         theEffectiveCopy._atrsecretIndicator = val;
         // The determined flag uses the same rank and the same copy as the write just above, so it
         // lands on the copy that now holds the value.
@@ -3038,7 +3038,7 @@ public final class ApChargeCodeAug extends ApChargeCode
     public void setselected(boolean val)
     {
         ApChargeCodeAug theEffectiveCopy =
-            (ApChargeCodeAug)setAtrCopy(getCopyRankForselectedAugIntern());
+            setAtrCopy(getCopyRankForselectedAugIntern());
         theEffectiveCopy._atrselected = val;
         theEffectiveCopy.setDetermined(getCopyRankForselectedAugIntern(),true);
     }
@@ -3060,7 +3060,7 @@ public final class ApChargeCodeAug extends ApChargeCode
     public boolean getselected()
     {
         ApChargeCodeAug effectiveInstance =
-            (ApChargeCodeAug)getAtrCopy(getCopyRankForselectedAugIntern());
+            getAtrCopy(getCopyRankForselectedAugIntern());
 
         return effectiveInstance._atrselected;
     }
@@ -3089,7 +3089,7 @@ public final class ApChargeCodeAug extends ApChargeCode
     public void setserviceId(String val)
     {
         ApChargeCodeAug theEffectiveCopy =
-            (ApChargeCodeAug)setAtrCopy(getCopyRankForserviceIdAugIntern());
+            setAtrCopy(getCopyRankForserviceIdAugIntern());
         theEffectiveCopy._atrserviceId = val;
         theEffectiveCopy.setDetermined(getCopyRankForserviceIdAugIntern(),true);
     }
@@ -3110,7 +3110,7 @@ public final class ApChargeCodeAug extends ApChargeCode
     public String getserviceId()
     {
         ApChargeCodeAug effectiveInstance =
-            (ApChargeCodeAug)getAtrCopy(getCopyRankForserviceIdAugIntern());
+            getAtrCopy(getCopyRankForserviceIdAugIntern());
 
         return effectiveInstance._atrserviceId;
     }
@@ -3138,7 +3138,7 @@ public final class ApChargeCodeAug extends ApChargeCode
     public void setserviceType(DynServiceTypeTP.DynServiceType val)
     {
         ApChargeCodeAug theEffectiveCopy =
-            (ApChargeCodeAug)setAtrCopy(getCopyRankForserviceTypeAugIntern());
+            setAtrCopy(getCopyRankForserviceTypeAugIntern());
         theEffectiveCopy._atrserviceType = val;
         theEffectiveCopy.setDetermined(getCopyRankForserviceTypeAugIntern(),true);
     }
@@ -3156,7 +3156,7 @@ public final class ApChargeCodeAug extends ApChargeCode
     public DynServiceTypeTP.DynServiceType getserviceType()
     {
         ApChargeCodeAug effectiveInstance =
-            (ApChargeCodeAug)getAtrCopy(getCopyRankForserviceTypeAugIntern());
+            getAtrCopy(getCopyRankForserviceTypeAugIntern());
 
         return effectiveInstance._atrserviceType;
     }
@@ -3179,7 +3179,7 @@ public final class ApChargeCodeAug extends ApChargeCode
     public void setsiteID(String val)
     {
         ApChargeCodeAug theEffectiveCopy =
-            (ApChargeCodeAug)setAtrCopy(getCopyRankForsiteIDAugIntern());
+            setAtrCopy(getCopyRankForsiteIDAugIntern());
         theEffectiveCopy._atrsiteID = val;
         theEffectiveCopy.setDetermined(getCopyRankForsiteIDAugIntern(),true);
     }
@@ -3200,7 +3200,7 @@ public final class ApChargeCodeAug extends ApChargeCode
     public String getsiteID()
     {
         ApChargeCodeAug effectiveInstance =
-            (ApChargeCodeAug)getAtrCopy(getCopyRankForsiteIDAugIntern());
+            getAtrCopy(getCopyRankForsiteIDAugIntern());
 
         return effectiveInstance._atrsiteID;
     }
@@ -3223,7 +3223,7 @@ public final class ApChargeCodeAug extends ApChargeCode
     public void setsubTreeCreated(boolean val)
     {
         ApChargeCodeAug theEffectiveCopy =
-            (ApChargeCodeAug)setAtrCopy(getCopyRankForsubTreeCreatedAugIntern());
+            setAtrCopy(getCopyRankForsubTreeCreatedAugIntern());
         theEffectiveCopy._atrsubTreeCreated = val;
         theEffectiveCopy.setDetermined(getCopyRankForsubTreeCreatedAugIntern(),true);
     }
@@ -3244,7 +3244,7 @@ public final class ApChargeCodeAug extends ApChargeCode
     public boolean getsubTreeCreated()
     {
         ApChargeCodeAug effectiveInstance =
-            (ApChargeCodeAug)getAtrCopy(getCopyRankForsubTreeCreatedAugIntern());
+            getAtrCopy(getCopyRankForsubTreeCreatedAugIntern());
 
         return effectiveInstance._atrsubTreeCreated;
     }
@@ -3267,7 +3267,7 @@ public final class ApChargeCodeAug extends ApChargeCode
     public void setsubscriberID(String val)
     {
         ApChargeCodeAug theEffectiveCopy =
-            (ApChargeCodeAug)setAtrCopy(getCopyRankForsubscriberIDAugIntern());
+            setAtrCopy(getCopyRankForsubscriberIDAugIntern());
         theEffectiveCopy._atrsubscriberID = val;
         theEffectiveCopy.setDetermined(getCopyRankForsubscriberIDAugIntern(),true);
     }
@@ -3288,7 +3288,7 @@ public final class ApChargeCodeAug extends ApChargeCode
     public String getsubscriberID()
     {
         ApChargeCodeAug effectiveInstance =
-            (ApChargeCodeAug)getAtrCopy(getCopyRankForsubscriberIDAugIntern());
+            getAtrCopy(getCopyRankForsubscriberIDAugIntern());
 
         return effectiveInstance._atrsubscriberID;
     }
@@ -3312,7 +3312,7 @@ public final class ApChargeCodeAug extends ApChargeCode
     public void settemporaryInd(boolean val)
     {
         ApChargeCodeAug theEffectiveCopy =
-            (ApChargeCodeAug)setAtrCopy(getCopyRankFortemporaryIndAugIntern());
+            setAtrCopy(getCopyRankFortemporaryIndAugIntern());
         theEffectiveCopy._atrtemporaryInd = val;
         theEffectiveCopy.setDetermined(getCopyRankFortemporaryIndAugIntern(),true);
     }
@@ -3333,7 +3333,7 @@ public final class ApChargeCodeAug extends ApChargeCode
     public boolean gettemporaryInd()
     {
         ApChargeCodeAug effectiveInstance =
-            (ApChargeCodeAug)getAtrCopy(getCopyRankFortemporaryIndAugIntern());
+            getAtrCopy(getCopyRankFortemporaryIndAugIntern());
 
         return effectiveInstance._atrtemporaryInd;
     }
@@ -3361,7 +3361,7 @@ public final class ApChargeCodeAug extends ApChargeCode
     public void setactualPrice(double val)
     {
         ApChargeCodeAug theEffectiveCopy =
-            (ApChargeCodeAug)setAtrCopy(getCopyRankForactualPriceAugIntern());
+            setAtrCopy(getCopyRankForactualPriceAugIntern());
         theEffectiveCopy._atractualPrice = val;
         theEffectiveCopy.setDetermined(getCopyRankForactualPriceAugIntern(),true);
     }
@@ -3383,7 +3383,7 @@ public final class ApChargeCodeAug extends ApChargeCode
     public double getactualPrice()
     {
         ApChargeCodeAug effectiveInstance =
-            (ApChargeCodeAug)getAtrCopy(getCopyRankForactualPriceAugIntern());
+            getAtrCopy(getCopyRankForactualPriceAugIntern());
 
         return effectiveInstance._atractualPrice;
     }
@@ -3410,7 +3410,7 @@ public final class ApChargeCodeAug extends ApChargeCode
     public void setchargeCodeRef(String val)
     {
         ApChargeCodeAug theEffectiveCopy =
-            (ApChargeCodeAug)setAtrCopy(getCopyRankForchargeCodeRefAugIntern());
+            setAtrCopy(getCopyRankForchargeCodeRefAugIntern());
         theEffectiveCopy._atrchargeCodeRef = val;
         theEffectiveCopy.setDetermined(getCopyRankForchargeCodeRefAugIntern(),true);
     }
@@ -3428,7 +3428,7 @@ public final class ApChargeCodeAug extends ApChargeCode
     public String getchargeCodeRef()
     {
         ApChargeCodeAug effectiveInstance =
-            (ApChargeCodeAug)getAtrCopy(getCopyRankForchargeCodeRefAugIntern());
+            getAtrCopy(getCopyRankForchargeCodeRefAugIntern());
 
         return effectiveInstance._atrchargeCodeRef;
     }
@@ -3456,7 +3456,7 @@ public final class ApChargeCodeAug extends ApChargeCode
     public void setchargeType(ChargeTypeTP.ChargeType val)
     {
         ApChargeCodeAug theEffectiveCopy =
-            (ApChargeCodeAug)setAtrCopy(getCopyRankForchargeTypeAugIntern());
+            setAtrCopy(getCopyRankForchargeTypeAugIntern());
         theEffectiveCopy._atrchargeType = val;
         theEffectiveCopy.setDetermined(getCopyRankForchargeTypeAugIntern(),true);
     }
@@ -3474,7 +3474,7 @@ public final class ApChargeCodeAug extends ApChargeCode
     public ChargeTypeTP.ChargeType getchargeType()
     {
         ApChargeCodeAug effectiveInstance =
-            (ApChargeCodeAug)getAtrCopy(getCopyRankForchargeTypeAugIntern());
+            getAtrCopy(getCopyRankForchargeTypeAugIntern());
 
         return effectiveInstance._atrchargeType;
     }
@@ -3498,7 +3498,7 @@ public final class ApChargeCodeAug extends ApChargeCode
     public void setoverrideReason(String val)
     {
         ApChargeCodeAug theEffectiveCopy =
-            (ApChargeCodeAug)setAtrCopy(getCopyRankForoverrideReasonAugIntern());
+            setAtrCopy(getCopyRankForoverrideReasonAugIntern());
         theEffectiveCopy._atroverrideReason = val;
         theEffectiveCopy.setDetermined(getCopyRankForoverrideReasonAugIntern(),true);
     }
@@ -3516,7 +3516,7 @@ public final class ApChargeCodeAug extends ApChargeCode
     public String getoverrideReason()
     {
         ApChargeCodeAug effectiveInstance =
-            (ApChargeCodeAug)getAtrCopy(getCopyRankForoverrideReasonAugIntern());
+            getAtrCopy(getCopyRankForoverrideReasonAugIntern());
 
         return effectiveInstance._atroverrideReason;
     }
@@ -3540,7 +3540,7 @@ public final class ApChargeCodeAug extends ApChargeCode
     public void setbillingID(String val)
     {
         ApChargeCodeAug theEffectiveCopy =
-            (ApChargeCodeAug)setAtrCopy(getCopyRankForbillingIDAugIntern());
+            setAtrCopy(getCopyRankForbillingIDAugIntern());
         theEffectiveCopy._atrbillingID = val;
         theEffectiveCopy.setDetermined(getCopyRankForbillingIDAugIntern(),true);
     }
@@ -3558,7 +3558,7 @@ public final class ApChargeCodeAug extends ApChargeCode
     public String getbillingID()
     {
         ApChargeCodeAug effectiveInstance =
-            (ApChargeCodeAug)getAtrCopy(getCopyRankForbillingIDAugIntern());
+            getAtrCopy(getCopyRankForbillingIDAugIntern());
 
         return effectiveInstance._atrbillingID;
     }
@@ -3586,7 +3586,7 @@ public final class ApChargeCodeAug extends ApChargeCode
     public void setchargeEvent(ChargeEventTP.ChargeEvent val)
     {
         ApChargeCodeAug theEffectiveCopy =
-            (ApChargeCodeAug)setAtrCopy(getCopyRankForchargeEventAugIntern());
+            setAtrCopy(getCopyRankForchargeEventAugIntern());
         theEffectiveCopy._atrchargeEvent = val;
         theEffectiveCopy.setDetermined(getCopyRankForchargeEventAugIntern(),true);
     }
@@ -3604,7 +3604,7 @@ public final class ApChargeCodeAug extends ApChargeCode
     public ChargeEventTP.ChargeEvent getchargeEvent()
     {
         ApChargeCodeAug effectiveInstance =
-            (ApChargeCodeAug)getAtrCopy(getCopyRankForchargeEventAugIntern());
+            getAtrCopy(getCopyRankForchargeEventAugIntern());
 
         return effectiveInstance._atrchargeEvent;
     }

@@ -4490,7 +4490,7 @@ public String getallChangedAttributes() {
 	// Returns whether the value for the attribute in given rank has yet been read from the persistent repository
 	// for internal use only !!
 	private boolean isDeterminedWithMonitor(int rank, boolean ownsNonNullTxn) {
-		ApChargeCodeConstantAug workingCopy = (ApChargeCodeConstantAug) this;
+		ApChargeCodeConstantAug workingCopy = this;
 		boolean retval = workingCopy._determined[rank];
 		return retval;
 	}

@@ -550,7 +550,7 @@ public final class ApCommitmentTermsAug extends ApCommitmentTerms
     public EntityState getentityState() {
         // Reads go through the working copy chosen for this rank by getAtrCopy. That copy may be a
         // different object from this one, so the value is taken from the copy's field.
-        ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)getAtrCopy(_rankentityState);
+        ApCommitmentTermsAug workingCopy = getAtrCopy(_rankentityState);
         EntityState res = workingCopy._atrentityState;
        return res;
     }
@@ -584,7 +584,7 @@ public final class ApCommitmentTermsAug extends ApCommitmentTerms
     public void setentityState(EntityState val) {
         // Writes go to the copy returned by setAtrCopy for this rank, and the determined flag is
         // set on that copy. Setting it on this object instead would leave the copy's flag unset.
-        ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)setAtrCopy(_rankentityState);
+        ApCommitmentTermsAug workingCopy = setAtrCopy(_rankentityState);
         workingCopy._atrentityState = val;
         workingCopy.setDetermined(_rankentityState,true);
     }
@@ -611,7 +611,7 @@ public final class ApCommitmentTermsAug extends ApCommitmentTerms
     public DynOrderModeTP.DynOrderMode getorderMode() {
         // As with entityState, the value comes from the working copy for this rank, not from this
         // object.
-        ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)getAtrCopy(_rankorderMode);
+        ApCommitmentTermsAug workingCopy = getAtrCopy(_rankorderMode);
         DynOrderModeTP.DynOrderMode res = workingCopy._atrorderMode;
        return res;
     }
@@ -638,7 +638,7 @@ public final class ApCommitmentTermsAug extends ApCommitmentTerms
     public void setorderMode(DynOrderModeTP.DynOrderMode val) {
         // The new value and its determined flag go to the working copy for this rank. This
         // object's own field is left unchanged unless setAtrCopy returns this.
-        ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)setAtrCopy(_rankorderMode);
+        ApCommitmentTermsAug workingCopy = setAtrCopy(_rankorderMode);
         workingCopy._atrorderMode = val;
         workingCopy.setDetermined(_rankorderMode,true);
     }
@@ -661,7 +661,7 @@ public final class ApCommitmentTermsAug extends ApCommitmentTerms
     */
     public APSubStatusTP.APSubStatus getItemSubStatus() {
         // This reads ItemSubStatus from the working copy for its rank.
-        ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)getAtrCopy(_rankItemSubStatus);
+        ApCommitmentTermsAug workingCopy = getAtrCopy(_rankItemSubStatus);
         APSubStatusTP.APSubStatus res = workingCopy._atrItemSubStatus;
        return res;
     }
@@ -687,7 +687,7 @@ public final class ApCommitmentTermsAug extends ApCommitmentTerms
     */
     public void setItemSubStatus(APSubStatusTP.APSubStatus val) {
         // This stores ItemSubStatus and its determined flag on the working copy for its rank.
-        ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)setAtrCopy(_rankItemSubStatus);
+        ApCommitmentTermsAug workingCopy = setAtrCopy(_rankItemSubStatus);
         workingCopy._atrItemSubStatus = val;
         workingCopy.setDetermined(_rankItemSubStatus,true);
     }
@@ -710,7 +710,7 @@ public final class ApCommitmentTermsAug extends ApCommitmentTerms
     */
     public ApObjItem getMAIN_ITEM() {
         // This reads the MAIN_ITEM reference from the working copy for its rank.
-        ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)getAtrCopy(_rankMAIN_ITEM);
+        ApCommitmentTermsAug workingCopy = getAtrCopy(_rankMAIN_ITEM);
         ApObjItem res = workingCopy._atrMAIN_ITEM;
        return res;
     }
@@ -738,7 +738,7 @@ public final class ApCommitmentTermsAug extends ApCommitmentTerms
     public void setMAIN_ITEM(ApObjItem val) {
         // This stores the MAIN_ITEM reference on the working copy for its rank, together with its
         // determined flag.
-        ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)setAtrCopy(_rankMAIN_ITEM);
+        ApCommitmentTermsAug workingCopy = setAtrCopy(_rankMAIN_ITEM);
         workingCopy._atrMAIN_ITEM = val;
         workingCopy.setDetermined(_rankMAIN_ITEM,true);
     }
@@ -761,7 +761,7 @@ public final class ApCommitmentTermsAug extends ApCommitmentTerms
     */
     public ApObj getOBJ() {
         // This reads OBJ from the working copy for its rank.
-        ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)getAtrCopy(_rankOBJ);
+        ApCommitmentTermsAug workingCopy = getAtrCopy(_rankOBJ);
         ApObj res = workingCopy._atrOBJ;
        return res;
     }
@@ -787,7 +787,7 @@ public final class ApCommitmentTermsAug extends ApCommitmentTerms
     */
     public void setOBJ(ApObj val) {
         // This stores OBJ and its determined flag on the working copy for its rank.
-        ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)setAtrCopy(_rankOBJ);
+        ApCommitmentTermsAug workingCopy = setAtrCopy(_rankOBJ);
         workingCopy._atrOBJ = val;
         workingCopy.setDetermined(_rankOBJ,true);
     }
@@ -810,7 +810,7 @@ public final class ApCommitmentTermsAug extends ApCommitmentTerms
     */
     public OmOrderAction getORDER_ACTION() {
         // This reads ORDER_ACTION from the working copy for its rank.
-        ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)getAtrCopy(_rankORDER_ACTION);
+        ApCommitmentTermsAug workingCopy = getAtrCopy(_rankORDER_ACTION);
         OmOrderAction res = workingCopy._atrORDER_ACTION;
        return res;
     }
@@ -836,7 +836,7 @@ public final class ApCommitmentTermsAug extends ApCommitmentTerms
     */
     public void setORDER_ACTION(OmOrderAction val) {
         // This stores ORDER_ACTION and its determined flag on the working copy for its rank.
-        ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)setAtrCopy(_rankORDER_ACTION);
+        ApCommitmentTermsAug workingCopy = setAtrCopy(_rankORDER_ACTION);
         workingCopy._atrORDER_ACTION = val;
         workingCopy.setDetermined(_rankORDER_ACTION,true);
     }
@@ -860,7 +860,7 @@ public final class ApCommitmentTermsAug extends ApCommitmentTerms
     public String getallChangedAttributes() {
         // This reads allChangedAttributes from the working copy for its rank. There is no setter,
         // so it is only filled in elsewhere or through the cross-access path.
-        ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)getAtrCopy(_rankallChangedAttributes);
+        ApCommitmentTermsAug workingCopy = getAtrCopy(_rankallChangedAttributes);
         String res = workingCopy._atrallChangedAttributes;
        return res;
     }
@@ -883,7 +883,7 @@ public final class ApCommitmentTermsAug extends ApCommitmentTerms
 	public void setallChangedAttributes(java.lang.String val) {
 		// Public setters write to the object that setAtrCopy returns, not necessarily to this one,
 		// and then mark the same rank determined on that object.
-		ApCommitmentTermsAug wc = (ApCommitmentTermsAug) setAtrCopy(_rankallChangedAttributes);
+		ApCommitmentTermsAug wc = setAtrCopy(_rankallChangedAttributes);
 		wc._atrallChangedAttributes = val;
 		wc.setDetermined(_rankallChangedAttributes, true);
 	}
@@ -900,7 +900,7 @@ public final class ApCommitmentTermsAug extends ApCommitmentTerms
 
 	@Override
 	public java.util.Date getendDate() {
-		ApCommitmentTermsAug wc = (ApCommitmentTermsAug) getAtrCopy(_rankendDate);
+		ApCommitmentTermsAug wc = getAtrCopy(_rankendDate);
 		return wc._atrendDate;
 	}
 
@@ -920,7 +920,7 @@ public final class ApCommitmentTermsAug extends ApCommitmentTerms
 
 	@Override
 	public void setendDate(java.util.Date val) {
-		ApCommitmentTermsAug wc = (ApCommitmentTermsAug) setAtrCopy(_rankendDate);
+		ApCommitmentTermsAug wc = setAtrCopy(_rankendDate);
 		wc._atrendDate = val;
 		wc.setDetermined(_rankendDate, true);
 	}
@@ -933,7 +933,7 @@ public final class ApCommitmentTermsAug extends ApCommitmentTerms
 
 	@Override
 	public APStatusTP.APStatus getitemStatus() {
-		ApCommitmentTermsAug wc = (ApCommitmentTermsAug) getAtrCopy(_rankitemStatus);
+		ApCommitmentTermsAug wc = getAtrCopy(_rankitemStatus);
 		return wc._atritemStatus;
 	}
 
@@ -950,7 +950,7 @@ public final class ApCommitmentTermsAug extends ApCommitmentTerms
 
 	@Override
 	public void setitemStatus(APStatusTP.APStatus val) {
-		ApCommitmentTermsAug wc = (ApCommitmentTermsAug) setAtrCopy(_rankitemStatus);
+		ApCommitmentTermsAug wc = setAtrCopy(_rankitemStatus);
 		wc._atritemStatus = val;
 		wc.setDetermined(_rankitemStatus, true);
 	}
@@ -963,7 +963,7 @@ public final class ApCommitmentTermsAug extends ApCommitmentTerms
 
 	@Override
 	public java.util.Date getlastSchedulingDate() {
-		ApCommitmentTermsAug wc = (ApCommitmentTermsAug) getAtrCopy(_ranklastSchedulingDate);
+		ApCommitmentTermsAug wc = getAtrCopy(_ranklastSchedulingDate);
 		return wc._atrlastSchedulingDate;
 	}
 
@@ -980,7 +980,7 @@ public final class ApCommitmentTermsAug extends ApCommitmentTerms
 
 	@Override
 	public void setlastSchedulingDate(java.util.Date val) {
-		ApCommitmentTermsAug wc = (ApCommitmentTermsAug) setAtrCopy(_ranklastSchedulingDate);
+		ApCommitmentTermsAug wc = setAtrCopy(_ranklastSchedulingDate);
 		wc._atrlastSchedulingDate = val;
 		wc.setDetermined(_ranklastSchedulingDate, true);
 	}
@@ -993,7 +993,7 @@ public final class ApCommitmentTermsAug extends ApCommitmentTerms
 
 	@Override
 	public boolean getmandatoryComponent() {
-		ApCommitmentTermsAug wc = (ApCommitmentTermsAug) getAtrCopy(_rankmandatoryComponent);
+		ApCommitmentTermsAug wc = getAtrCopy(_rankmandatoryComponent);
 		return wc._atrmandatoryComponent;
 	}
 
@@ -1010,7 +1010,7 @@ public final class ApCommitmentTermsAug extends ApCommitmentTerms
 
 	@Override
 	public void setmandatoryComponent(boolean val) {
-		ApCommitmentTermsAug wc = (ApCommitmentTermsAug) setAtrCopy(_rankmandatoryComponent);
+		ApCommitmentTermsAug wc = setAtrCopy(_rankmandatoryComponent);
 		wc._atrmandatoryComponent = val;
 		wc.setDetermined(_rankmandatoryComponent, true);
 	}
@@ -1023,7 +1023,7 @@ public final class ApCommitmentTermsAug extends ApCommitmentTerms
 
 	@Override
 	public java.lang.String getorderActionId() {
-		ApCommitmentTermsAug wc = (ApCommitmentTermsAug) getAtrCopy(_rankorderActionId);
+		ApCommitmentTermsAug wc = getAtrCopy(_rankorderActionId);
 		return wc._atrorderActionId;
 	}
 
@@ -1040,7 +1040,7 @@ public final class ApCommitmentTermsAug extends ApCommitmentTerms
 
 	@Override
 	public void setorderActionId(java.lang.String val) {
-		ApCommitmentTermsAug wc = (ApCommitmentTermsAug) setAtrCopy(_rankorderActionId);
+		ApCommitmentTermsAug wc = setAtrCopy(_rankorderActionId);
 		wc._atrorderActionId = val;
 		wc.setDetermined(_rankorderActionId, true);
 	}
@@ -1053,7 +1053,7 @@ public final class ApCommitmentTermsAug extends ApCommitmentTerms
 
 	@Override
 	public int getpartitionKey() {
-		ApCommitmentTermsAug wc = (ApCommitmentTermsAug) getAtrCopy(_rankpartitionKey);
+		ApCommitmentTermsAug wc = getAtrCopy(_rankpartitionKey);
 		return wc._atrpartitionKey;
 	}
 
@@ -1073,7 +1073,7 @@ public final class ApCommitmentTermsAug extends ApCommitmentTerms
 		// The check runs before setAtrCopy and setDetermined. If it throws, no copy is requested
 		// and rank 25 stays unmarked.
 		mellano.epi.util.UnknownValue.check(val);
-		ApCommitmentTermsAug wc = (ApCommitmentTermsAug) setAtrCopy(_rankpartitionKey);
+		ApCommitmentTermsAug wc = setAtrCopy(_rankpartitionKey);
 		wc._atrpartitionKey = val;
 		wc.setDetermined(_rankpartitionKey, true);
 	}
@@ -1089,7 +1089,7 @@ public final class ApCommitmentTermsAug extends ApCommitmentTerms
 
 	@Override
 	public java.util.Date getstartDate() {
-		ApCommitmentTermsAug wc = (ApCommitmentTermsAug) getAtrCopy(_rankstartDate);
+		ApCommitmentTermsAug wc = getAtrCopy(_rankstartDate);
 		return wc._atrstartDate;
 	}
 
@@ -1106,7 +1106,7 @@ public final class ApCommitmentTermsAug extends ApCommitmentTerms
 
 	@Override
 	public void setstartDate(java.util.Date val) {
-		ApCommitmentTermsAug wc = (ApCommitmentTermsAug) setAtrCopy(_rankstartDate);
+		ApCommitmentTermsAug wc = setAtrCopy(_rankstartDate);
 		wc._atrstartDate = val;
 		wc.setDetermined(_rankstartDate, true);
 	}
@@ -1119,7 +1119,7 @@ public final class ApCommitmentTermsAug extends ApCommitmentTerms
 
 	@Override
 	public java.lang.String getversionId() {
-		ApCommitmentTermsAug wc = (ApCommitmentTermsAug) getAtrCopy(_rankversionId);
+		ApCommitmentTermsAug wc = getAtrCopy(_rankversionId);
 		return wc._atrversionId;
 	}
 
@@ -1136,7 +1136,7 @@ public final class ApCommitmentTermsAug extends ApCommitmentTerms
 
 	@Override
 	public void setversionId(java.lang.String val) {
-		ApCommitmentTermsAug wc = (ApCommitmentTermsAug) setAtrCopy(_rankversionId);
+		ApCommitmentTermsAug wc = setAtrCopy(_rankversionId);
 		wc._atrversionId = val;
 		wc.setDetermined(_rankversionId, true);
 	}
@@ -1149,7 +1149,7 @@ public final class ApCommitmentTermsAug extends ApCommitmentTerms
 
 	@Override
 	public APStateTP.APState getversionState() {
-		ApCommitmentTermsAug wc = (ApCommitmentTermsAug) getAtrCopy(_rankversionState);
+		ApCommitmentTermsAug wc = getAtrCopy(_rankversionState);
 		return wc._atrversionState;
 	}
 
@@ -1166,7 +1166,7 @@ public final class ApCommitmentTermsAug extends ApCommitmentTerms
 
 	@Override
 	public void setversionState(APStateTP.APState val) {
-		ApCommitmentTermsAug wc = (ApCommitmentTermsAug) setAtrCopy(_rankversionState);
+		ApCommitmentTermsAug wc = setAtrCopy(_rankversionState);
 		wc._atrversionState = val;
 		wc.setDetermined(_rankversionState, true);
 	}
@@ -1179,7 +1179,7 @@ public final class ApCommitmentTermsAug extends ApCommitmentTerms
 
 	@Override
 	public APStateTP.APState getversionSubState() {
-		ApCommitmentTermsAug wc = (ApCommitmentTermsAug) getAtrCopy(_rankversionSubState);
+		ApCommitmentTermsAug wc = getAtrCopy(_rankversionSubState);
 		return wc._atrversionSubState;
 	}
 
@@ -1196,7 +1196,7 @@ public final class ApCommitmentTermsAug extends ApCommitmentTerms
 
 	@Override
 	public void setversionSubState(APStateTP.APState val) {
-		ApCommitmentTermsAug wc = (ApCommitmentTermsAug) setAtrCopy(_rankversionSubState);
+		ApCommitmentTermsAug wc = setAtrCopy(_rankversionSubState);
 		wc._atrversionSubState = val;
 		wc.setDetermined(_rankversionSubState, true);
 	}
@@ -1209,7 +1209,7 @@ public final class ApCommitmentTermsAug extends ApCommitmentTerms
 
 	@Override
 	public ProductOfferDefinition getADD_ON_OFFER_DEFINITION() {
-		ApCommitmentTermsAug wc = (ApCommitmentTermsAug) getAtrCopy(_rankADD_ON_OFFER_DEFINITION);
+		ApCommitmentTermsAug wc = getAtrCopy(_rankADD_ON_OFFER_DEFINITION);
 		return wc._atrADD_ON_OFFER_DEFINITION;
 	}
 
@@ -1226,7 +1226,7 @@ public final class ApCommitmentTermsAug extends ApCommitmentTerms
 
 	@Override
 	public void setADD_ON_OFFER_DEFINITION(ProductOfferDefinition val) {
-		ApCommitmentTermsAug wc = (ApCommitmentTermsAug) setAtrCopy(_rankADD_ON_OFFER_DEFINITION);
+		ApCommitmentTermsAug wc = setAtrCopy(_rankADD_ON_OFFER_DEFINITION);
 		wc._atrADD_ON_OFFER_DEFINITION = val;
 		wc.setDetermined(_rankADD_ON_OFFER_DEFINITION, true);
 	}
@@ -1239,7 +1239,7 @@ public final class ApCommitmentTermsAug extends ApCommitmentTerms
 
 	@Override
 	public PcCatalogItem getCATALOG_ITEM() {
-		ApCommitmentTermsAug wc = (ApCommitmentTermsAug) getAtrCopy(_rankCATALOG_ITEM);
+		ApCommitmentTermsAug wc = getAtrCopy(_rankCATALOG_ITEM);
 		return wc._atrCATALOG_ITEM;
 	}
 
@@ -1256,7 +1256,7 @@ public final class ApCommitmentTermsAug extends ApCommitmentTerms
 
 	@Override
 	public void setCATALOG_ITEM(PcCatalogItem val) {
-		ApCommitmentTermsAug wc = (ApCommitmentTermsAug) setAtrCopy(_rankCATALOG_ITEM);
+		ApCommitmentTermsAug wc = setAtrCopy(_rankCATALOG_ITEM);
 		wc._atrCATALOG_ITEM = val;
 		wc.setDetermined(_rankCATALOG_ITEM, true);
 	}
@@ -1269,7 +1269,7 @@ public final class ApCommitmentTermsAug extends ApCommitmentTerms
 
 	@Override
 	public ApObjItemBO getDOM_ITEM() {
-		ApCommitmentTermsAug wc = (ApCommitmentTermsAug) getAtrCopy(_rankDOM_ITEM);
+		ApCommitmentTermsAug wc = getAtrCopy(_rankDOM_ITEM);
 		return wc._atrDOM_ITEM;
 	}
 
@@ -1286,7 +1286,7 @@ public final class ApCommitmentTermsAug extends ApCommitmentTerms
 
 	@Override
 	public void setDOM_ITEM(ApObjItemBO val) {
-		ApCommitmentTermsAug wc = (ApCommitmentTermsAug) setAtrCopy(_rankDOM_ITEM);
+		ApCommitmentTermsAug wc = setAtrCopy(_rankDOM_ITEM);
 		wc._atrDOM_ITEM = val;
 		wc.setDetermined(_rankDOM_ITEM, true);
 	}
@@ -1299,7 +1299,7 @@ public final class ApCommitmentTermsAug extends ApCommitmentTerms
 
 	@Override
 	public String getLastModifierId_() {
-		ApCommitmentTermsAug wc = (ApCommitmentTermsAug) getAtrCopy(_rankLastModifierId_);
+		ApCommitmentTermsAug wc = getAtrCopy(_rankLastModifierId_);
 		return wc._atrLastModifierId_;
 	}
 
@@ -1316,7 +1316,7 @@ public final class ApCommitmentTermsAug extends ApCommitmentTerms
 
 	@Override
 	public void setLastModifierId_(String val) {
-		ApCommitmentTermsAug wc = (ApCommitmentTermsAug) setAtrCopy(_rankLastModifierId_);
+		ApCommitmentTermsAug wc = setAtrCopy(_rankLastModifierId_);
 		wc._atrLastModifierId_ = val;
 		wc.setDetermined(_rankLastModifierId_, true);
 	}
@@ -1329,7 +1329,7 @@ public final class ApCommitmentTermsAug extends ApCommitmentTerms
 
 	@Override
 	public ApObjItemBO getMIGRATED_ITEM() {
-		ApCommitmentTermsAug wc = (ApCommitmentTermsAug) getAtrCopy(_rankMIGRATED_ITEM);
+		ApCommitmentTermsAug wc = getAtrCopy(_rankMIGRATED_ITEM);
 		return wc._atrMIGRATED_ITEM;
 	}
 
@@ -1346,7 +1346,7 @@ public final class ApCommitmentTermsAug extends ApCommitmentTerms
 
 	@Override
 	public void setMIGRATED_ITEM(ApObjItemBO val) {
-		ApCommitmentTermsAug wc = (ApCommitmentTermsAug) setAtrCopy(_rankMIGRATED_ITEM);
+		ApCommitmentTermsAug wc = setAtrCopy(_rankMIGRATED_ITEM);
 		wc._atrMIGRATED_ITEM = val;
 		wc.setDetermined(_rankMIGRATED_ITEM, true);
 	}
@@ -1359,7 +1359,7 @@ public final class ApCommitmentTermsAug extends ApCommitmentTerms
 
 	@Override
 	public ApObjItemBO getMIGRATED_TO_ITEM() {
-		ApCommitmentTermsAug wc = (ApCommitmentTermsAug) getAtrCopy(_rankMIGRATED_TO_ITEM);
+		ApCommitmentTermsAug wc = getAtrCopy(_rankMIGRATED_TO_ITEM);
 		return wc._atrMIGRATED_TO_ITEM;
 	}
 
@@ -1376,7 +1376,7 @@ public final class ApCommitmentTermsAug extends ApCommitmentTerms
 
 	@Override
 	public void setMIGRATED_TO_ITEM(ApObjItemBO val) {
-		ApCommitmentTermsAug wc = (ApCommitmentTermsAug) setAtrCopy(_rankMIGRATED_TO_ITEM);
+		ApCommitmentTermsAug wc = setAtrCopy(_rankMIGRATED_TO_ITEM);
 		wc._atrMIGRATED_TO_ITEM = val;
 		wc.setDetermined(_rankMIGRATED_TO_ITEM, true);
 	}
@@ -1389,7 +1389,7 @@ public final class ApCommitmentTermsAug extends ApCommitmentTerms
 
 	@Override
 	public ListSet getOPTIONAL_CONSTANT_SUBs() {
-		ApCommitmentTermsAug wc = (ApCommitmentTermsAug) getAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
+		ApCommitmentTermsAug wc = getAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
 		// Callers never get the stored list itself: null reads as EMPTY_LISTSET, and anything else
 		// as an unmodifiable view. Changes must go through set, add or remove so that rank 43 is
 		// marked determined.
@@ -1411,7 +1411,7 @@ public final class ApCommitmentTermsAug extends ApCommitmentTerms
 
 	@Override
 	public void setOPTIONAL_CONSTANT_SUBs(ListSet val) {
-		ApCommitmentTermsAug wc = (ApCommitmentTermsAug) setAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
+		ApCommitmentTermsAug wc = setAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
 		// Null is stored as null, not as an empty list, and the getter above turns it into
 		// EMPTY_LISTSET. Rank 43 is still marked determined, so null counts as a set value.
 		if (val == null) {
@@ -1454,7 +1454,7 @@ public final class ApCommitmentTermsAug extends ApCommitmentTerms
 		ListSet newval;
 		// The getAtrCopy result is not used. setAtrCopy follows for the same rank.
 		getAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
-		ApCommitmentTermsAug wc = (ApCommitmentTermsAug) setAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
+		ApCommitmentTermsAug wc = setAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
 		newval = wc._atrOPTIONAL_CONSTANT_SUBs;
 		if (newval == null) {
 			newval = new mellano.epi.util.TypedListSet(mellano.oms.apcore.ApItem.class);
@@ -1484,7 +1484,7 @@ public final class ApCommitmentTermsAug extends ApCommitmentTerms
 		if (oldval == null || oldval.isEmpty()) {
 			return false;
 		}
-		ApCommitmentTermsAug wc = (ApCommitmentTermsAug) setAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
+		ApCommitmentTermsAug wc = setAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
 		newval = wc._atrOPTIONAL_CONSTANT_SUBs;
 		// Same seeding as in add: the new list starts from this object's field, not the field of
 		// the object read at line 600.
@@ -1508,7 +1508,7 @@ public final class ApCommitmentTermsAug extends ApCommitmentTerms
 	 */
 	@Override
 	public java.lang.String getRootCustomerID() {
-		ApCommitmentTermsAug wc = (ApCommitmentTermsAug) getAtrCopy(_rankRootCustomerID);
+		ApCommitmentTermsAug wc = getAtrCopy(_rankRootCustomerID);
 		return wc._atrRootCustomerID;
 	}
 
@@ -2803,7 +2803,7 @@ public int getCopyRankForm_trackingAppAugIntern () { return 94;}
 	@Override
     public void setm_trackingApp(mellano.epi.util.ListSet val)
 	{
-		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)setAtrCopy(_rankm_trackingApp);
+		ApCommitmentTermsAug workingCopy = setAtrCopy(_rankm_trackingApp);
 		if (val == null)
 		{
 			workingCopy._atrm_trackingApp = null;
@@ -2844,7 +2844,7 @@ public int getCopyRankForm_trackingAppAugIntern () { return 94;}
     public boolean addm_trackingApp(mellano.oms.oem.OmtrackingApplication item)
     {
         getAtrCopy(_rankm_trackingApp);
-		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)setAtrCopy(_rankm_trackingApp);
+		ApCommitmentTermsAug workingCopy = setAtrCopy(_rankm_trackingApp);
 		mellano.epi.util.ListSet newval = workingCopy._atrm_trackingApp;
 		// The working copy has no list yet. Start one from this instance's current list so the
 		// item joins the existing entries instead of replacing them. When this instance has no
@@ -2872,7 +2872,7 @@ public int getCopyRankForm_trackingAppAugIntern () { return 94;}
 	@Override
     public String getparentSelectionGroup()
 	{
-		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)getAtrCopy(_rankparentSelectionGroup);
+		ApCommitmentTermsAug workingCopy = getAtrCopy(_rankparentSelectionGroup);
 		return workingCopy._atrparentSelectionGroup;
 	}
 
@@ -2904,7 +2904,7 @@ public int getCopyRankForm_trackingAppAugIntern () { return 94;}
 	@Override
     public void setparentSelectionGroup(String val)
 	{
-		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)setAtrCopy(_rankparentSelectionGroup);
+		ApCommitmentTermsAug workingCopy = setAtrCopy(_rankparentSelectionGroup);
 		workingCopy._atrparentSelectionGroup = val;
 		
 		workingCopy.setDetermined(_rankparentSelectionGroup, true);
@@ -2924,7 +2924,7 @@ public int getCopyRankForm_trackingAppAugIntern () { return 94;}
 	@Override
     public int getpcRelationVer()
 	{
-		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)getAtrCopy(_rankpcRelationVer);
+		ApCommitmentTermsAug workingCopy = getAtrCopy(_rankpcRelationVer);
 		return workingCopy._atrpcRelationVer;
 	}
 
@@ -2950,7 +2950,7 @@ public int getCopyRankForm_trackingAppAugIntern () { return 94;}
 		// If check throws, setAtrCopy is never reached, so no copy is taken and rank 98 keeps its
 		// previous determined state.
 		UnknownValue.check(val);
-		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)setAtrCopy(_rankpcRelationVer);
+		ApCommitmentTermsAug workingCopy = setAtrCopy(_rankpcRelationVer);
 		workingCopy._atrpcRelationVer = val;
 		
 		workingCopy.setDetermined(_rankpcRelationVer, true);
@@ -2969,7 +2969,7 @@ public int getCopyRankForm_trackingAppAugIntern () { return 94;}
 	@Override
     public mellano.oms.pc.Relation getpreviousRelation()
 	{
-		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)getAtrCopy(_rankpreviousRelation);
+		ApCommitmentTermsAug workingCopy = getAtrCopy(_rankpreviousRelation);
 		return workingCopy._atrpreviousRelation;
 	}
 
@@ -2989,7 +2989,7 @@ public int getCopyRankForm_trackingAppAugIntern () { return 94;}
 	@Override
     public void setpreviousRelation(mellano.oms.pc.Relation val)
 	{
-		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)setAtrCopy(_rankpreviousRelation);
+		ApCommitmentTermsAug workingCopy = setAtrCopy(_rankpreviousRelation);
 		workingCopy._atrpreviousRelation = val;
 		
 		workingCopy.setDetermined(_rankpreviousRelation, true);
@@ -3005,7 +3005,7 @@ public int getCopyRankForm_trackingAppAugIntern () { return 94;}
 	@Override
     public String getprimaryIdentifier()
 	{
-		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)getAtrCopy(_rankprimaryIdentifier);
+		ApCommitmentTermsAug workingCopy = getAtrCopy(_rankprimaryIdentifier);
 		return workingCopy._atrprimaryIdentifier;
 	}
 
@@ -3025,7 +3025,7 @@ public int getCopyRankForm_trackingAppAugIntern () { return 94;}
 	@Override
     public void setprimaryIdentifier(String val)
 	{
-		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)setAtrCopy(_rankprimaryIdentifier);
+		ApCommitmentTermsAug workingCopy = setAtrCopy(_rankprimaryIdentifier);
 		workingCopy._atrprimaryIdentifier = val;
 		
 		workingCopy.setDetermined(_rankprimaryIdentifier, true);
@@ -3041,7 +3041,7 @@ public int getCopyRankForm_trackingAppAugIntern () { return 94;}
 	@Override
     public int getproductDefVer()
 	{
-		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)getAtrCopy(_rankproductDefVer);
+		ApCommitmentTermsAug workingCopy = getAtrCopy(_rankproductDefVer);
 		return workingCopy._atrproductDefVer;
 	}
 
@@ -3063,7 +3063,7 @@ public int getCopyRankForm_trackingAppAugIntern () { return 94;}
 	{
 		// If check throws, no copy is taken and rank 102 stays as it was.
 		UnknownValue.check(val);
-		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)setAtrCopy(_rankproductDefVer);
+		ApCommitmentTermsAug workingCopy = setAtrCopy(_rankproductDefVer);
 		workingCopy._atrproductDefVer = val;
 		
 		workingCopy.setDetermined(_rankproductDefVer, true);
@@ -3082,7 +3082,7 @@ public int getCopyRankForm_trackingAppAugIntern () { return 94;}
 	@Override
     public String getproductDefinitionId()
 	{
-		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)getAtrCopy(_rankproductDefinitionId);
+		ApCommitmentTermsAug workingCopy = getAtrCopy(_rankproductDefinitionId);
 		return workingCopy._atrproductDefinitionId;
 	}
 
@@ -3102,7 +3102,7 @@ public int getCopyRankForm_trackingAppAugIntern () { return 94;}
 	@Override
     public void setproductDefinitionId(String val)
 	{
-		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)setAtrCopy(_rankproductDefinitionId);
+		ApCommitmentTermsAug workingCopy = setAtrCopy(_rankproductDefinitionId);
 		workingCopy._atrproductDefinitionId = val;
 		
 		workingCopy.setDetermined(_rankproductDefinitionId, true);
@@ -3118,7 +3118,7 @@ public int getCopyRankForm_trackingAppAugIntern () { return 94;}
 	@Override
     public mellano.oms.infra.domains.dynamic.DynProviderTP.DynProvider getprovider()
 	{
-		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)getAtrCopy(_rankprovider);
+		ApCommitmentTermsAug workingCopy = getAtrCopy(_rankprovider);
 		return workingCopy._atrprovider;
 	}
 
@@ -3141,7 +3141,7 @@ public int getCopyRankForm_trackingAppAugIntern () { return 94;}
 	@Override
     public void setprovider(mellano.oms.infra.domains.dynamic.DynProviderTP.DynProvider val)
 	{
-		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)setAtrCopy(_rankprovider);
+		ApCommitmentTermsAug workingCopy = setAtrCopy(_rankprovider);
 		workingCopy._atrprovider = val;
 		
 		workingCopy.setDetermined(_rankprovider, true);
@@ -3157,7 +3157,7 @@ public int getCopyRankForm_trackingAppAugIntern () { return 94;}
 	@Override
     public Date getprovisioningDate()
 	{
-		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)getAtrCopy(_rankprovisioningDate);
+		ApCommitmentTermsAug workingCopy = getAtrCopy(_rankprovisioningDate);
 		return workingCopy._atrprovisioningDate;
 	}
 
@@ -3181,7 +3181,7 @@ public int getCopyRankForm_trackingAppAugIntern () { return 94;}
 	@Override
     public void setprovisioningDate(Date val)
 	{
-		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)setAtrCopy(_rankprovisioningDate);
+		ApCommitmentTermsAug workingCopy = setAtrCopy(_rankprovisioningDate);
 		workingCopy._atrprovisioningDate = val;
 		
 		workingCopy.setDetermined(_rankprovisioningDate, true);
@@ -3197,7 +3197,7 @@ public int getCopyRankForm_trackingAppAugIntern () { return 94;}
 	@Override
     public String getprovisoiningServiceId()
 	{
-		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)getAtrCopy(_rankprovisoiningServiceId);
+		ApCommitmentTermsAug workingCopy = getAtrCopy(_rankprovisoiningServiceId);
 		return workingCopy._atrprovisoiningServiceId;
 	}
 
@@ -3217,7 +3217,7 @@ public int getCopyRankForm_trackingAppAugIntern () { return 94;}
 	@Override
     public void setprovisoiningServiceId(String val)
 	{
-		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)setAtrCopy(_rankprovisoiningServiceId);
+		ApCommitmentTermsAug workingCopy = setAtrCopy(_rankprovisoiningServiceId);
 		workingCopy._atrprovisoiningServiceId = val;
 		
 		workingCopy.setDetermined(_rankprovisoiningServiceId, true);
@@ -3233,7 +3233,7 @@ public int getCopyRankForm_trackingAppAugIntern () { return 94;}
 	@Override
     public mellano.oms.infra.domains.dynamic.DynReasonTP.DynReason getreason()
 	{
-		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)getAtrCopy(_rankreason);
+		ApCommitmentTermsAug workingCopy = getAtrCopy(_rankreason);
 		return workingCopy._atrreason;
 	}
 
@@ -3256,7 +3256,7 @@ public int getCopyRankForm_trackingAppAugIntern () { return 94;}
 	@Override
     public void setreason(mellano.oms.infra.domains.dynamic.DynReasonTP.DynReason val)
 	{
-		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)setAtrCopy(_rankreason);
+		ApCommitmentTermsAug workingCopy = setAtrCopy(_rankreason);
 		workingCopy._atrreason = val;
 		
 		workingCopy.setDetermined(_rankreason, true);
@@ -3272,7 +3272,7 @@ public int getCopyRankForm_trackingAppAugIntern () { return 94;}
 	@Override
     public String getrelationId()
 	{
-		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)getAtrCopy(_rankrelationId);
+		ApCommitmentTermsAug workingCopy = getAtrCopy(_rankrelationId);
 		return workingCopy._atrrelationId;
 	}
 
@@ -3292,7 +3292,7 @@ public int getCopyRankForm_trackingAppAugIntern () { return 94;}
 	@Override
     public void setrelationId(String val)
 	{
-		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)setAtrCopy(_rankrelationId);
+		ApCommitmentTermsAug workingCopy = setAtrCopy(_rankrelationId);
 		workingCopy._atrrelationId = val;
 		
 		workingCopy.setDetermined(_rankrelationId, true);
@@ -3308,7 +3308,7 @@ public int getCopyRankForm_trackingAppAugIntern () { return 94;}
 	@Override
     public Date getrequestedExpirationDate()
 	{
-		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)getAtrCopy(_rankrequestedExpirationDate);
+		ApCommitmentTermsAug workingCopy = getAtrCopy(_rankrequestedExpirationDate);
 		return workingCopy._atrrequestedExpirationDate;
 	}
 
@@ -3332,7 +3332,7 @@ public int getCopyRankForm_trackingAppAugIntern () { return 94;}
 	@Override
     public void setrequestedExpirationDate(Date val)
 	{
-		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)setAtrCopy(_rankrequestedExpirationDate);
+		ApCommitmentTermsAug workingCopy = setAtrCopy(_rankrequestedExpirationDate);
 		workingCopy._atrrequestedExpirationDate = val;
 		
 		workingCopy.setDetermined(_rankrequestedExpirationDate, true);
@@ -3348,7 +3348,7 @@ public int getCopyRankForm_trackingAppAugIntern () { return 94;}
 	@Override
     public mellano.oms.pc.Relation getrootRelation()
 	{
-		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)getAtrCopy(_rankrootRelation);
+		ApCommitmentTermsAug workingCopy = getAtrCopy(_rankrootRelation);
 		return workingCopy._atrrootRelation;
 	}
 
@@ -3368,7 +3368,7 @@ public int getCopyRankForm_trackingAppAugIntern () { return 94;}
 	@Override
     public void setrootRelation(mellano.oms.pc.Relation val)
 	{
-		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)setAtrCopy(_rankrootRelation);
+		ApCommitmentTermsAug workingCopy = setAtrCopy(_rankrootRelation);
 		workingCopy._atrrootRelation = val;
 		
 		workingCopy.setDetermined(_rankrootRelation, true);
@@ -3384,7 +3384,7 @@ public int getCopyRankForm_trackingAppAugIntern () { return 94;}
 	@Override
     public String getsecretIndicator()
 	{
-		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)getAtrCopy(_ranksecretIndicator);
+		ApCommitmentTermsAug workingCopy = getAtrCopy(_ranksecretIndicator);
 		return workingCopy._atrsecretIndicator;
 	}
 
@@ -3404,7 +3404,7 @@ public int getCopyRankForm_trackingAppAugIntern () { return 94;}
 	@Override
     public void setsecretIndicator(String val)
 	{
-		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)setAtrCopy(_ranksecretIndicator);
+		ApCommitmentTermsAug workingCopy = setAtrCopy(_ranksecretIndicator);
 		workingCopy._atrsecretIndicator = val;
 		
 		workingCopy.setDetermined(_ranksecretIndicator, true);
@@ -3420,7 +3420,7 @@ public int getCopyRankForm_trackingAppAugIntern () { return 94;}
 	@Override
     public boolean getselected()
 	{
-		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)getAtrCopy(_rankselected);
+		ApCommitmentTermsAug workingCopy = getAtrCopy(_rankselected);
 		return workingCopy._atrselected;
 	}
 
@@ -3444,7 +3444,7 @@ public int getCopyRankForm_trackingAppAugIntern () { return 94;}
 	@Override
     public void setselected(boolean val)
 	{
-		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)setAtrCopy(_rankselected);
+		ApCommitmentTermsAug workingCopy = setAtrCopy(_rankselected);
 		workingCopy._atrselected = val;
 		
 		workingCopy.setDetermined(_rankselected, true);
@@ -3460,7 +3460,7 @@ public int getCopyRankForm_trackingAppAugIntern () { return 94;}
 	@Override
     public String getserviceId()
 	{
-		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)getAtrCopy(_rankserviceId);
+		ApCommitmentTermsAug workingCopy = getAtrCopy(_rankserviceId);
 		return workingCopy._atrserviceId;
 	}
 
@@ -3480,7 +3480,7 @@ public int getCopyRankForm_trackingAppAugIntern () { return 94;}
 	@Override
     public void setserviceId(String val)
 	{
-		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)setAtrCopy(_rankserviceId);
+		ApCommitmentTermsAug workingCopy = setAtrCopy(_rankserviceId);
 		workingCopy._atrserviceId = val;
 		
 		workingCopy.setDetermined(_rankserviceId, true);
@@ -3496,7 +3496,7 @@ public int getCopyRankForm_trackingAppAugIntern () { return 94;}
 	@Override
     public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserviceType()
 	{
-		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)getAtrCopy(_rankserviceType);
+		ApCommitmentTermsAug workingCopy = getAtrCopy(_rankserviceType);
 		return workingCopy._atrserviceType;
 	}
 
@@ -3519,7 +3519,7 @@ public int getCopyRankForm_trackingAppAugIntern () { return 94;}
 	@Override
     public void setserviceType(mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType val)
 	{
-		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)setAtrCopy(_rankserviceType);
+		ApCommitmentTermsAug workingCopy = setAtrCopy(_rankserviceType);
 		workingCopy._atrserviceType = val;
 		
 		workingCopy.setDetermined(_rankserviceType, true);
@@ -3535,7 +3535,7 @@ public int getCopyRankForm_trackingAppAugIntern () { return 94;}
 	@Override
     public String getsiteID()
 	{
-		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)getAtrCopy(_ranksiteID);
+		ApCommitmentTermsAug workingCopy = getAtrCopy(_ranksiteID);
 		return workingCopy._atrsiteID;
 	}
 
@@ -3555,7 +3555,7 @@ public int getCopyRankForm_trackingAppAugIntern () { return 94;}
 	@Override
     public void setsiteID(String val)
 	{
-		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)setAtrCopy(_ranksiteID);
+		ApCommitmentTermsAug workingCopy = setAtrCopy(_ranksiteID);
 		workingCopy._atrsiteID = val;
 		
 		workingCopy.setDetermined(_ranksiteID, true);
@@ -3571,7 +3571,7 @@ public int getCopyRankForm_trackingAppAugIntern () { return 94;}
 	@Override
     public boolean getsubTreeCreated()
 	{
-		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)getAtrCopy(_ranksubTreeCreated);
+		ApCommitmentTermsAug workingCopy = getAtrCopy(_ranksubTreeCreated);
 		return workingCopy._atrsubTreeCreated;
 	}
 
@@ -3594,7 +3594,7 @@ public int getCopyRankForm_trackingAppAugIntern () { return 94;}
 	@Override
     public void setsubTreeCreated(boolean val)
 	{
-		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)setAtrCopy(_ranksubTreeCreated);
+		ApCommitmentTermsAug workingCopy = setAtrCopy(_ranksubTreeCreated);
 		workingCopy._atrsubTreeCreated = val;
 		
 		workingCopy.setDetermined(_ranksubTreeCreated, true);
@@ -3610,7 +3610,7 @@ public int getCopyRankForm_trackingAppAugIntern () { return 94;}
 	@Override
     public String getsubscriberID()
 	{
-		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)getAtrCopy(_ranksubscriberID);
+		ApCommitmentTermsAug workingCopy = getAtrCopy(_ranksubscriberID);
 		return workingCopy._atrsubscriberID;
 	}
 
@@ -3630,7 +3630,7 @@ public int getCopyRankForm_trackingAppAugIntern () { return 94;}
 	@Override
     public void setsubscriberID(String val)
 	{
-		ApCommitmentTermsAug workingCopy = (ApCommitmentTermsAug)setAtrCopy(_ranksubscriberID);
+		ApCommitmentTermsAug workingCopy = setAtrCopy(_ranksubscriberID);
 		workingCopy._atrsubscriberID = val;
 		
 		workingCopy.setDetermined(_ranksubscriberID, true);

@@ -947,7 +947,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
     public void setendDate(java.util.Date val) {
         // Writes always go to the copy that setAtrCopy returns for the rank, never directly to
         // this object.
-        ApDepositAug workingCopy = (ApDepositAug)setAtrCopy(_rankendDate);
+        ApDepositAug workingCopy = setAtrCopy(_rankendDate);
         workingCopy._atrendDate = val;
         // Marks the attribute as set on that working copy, not on this object.
         workingCopy.setDetermined(_rankendDate, true);
@@ -971,11 +971,11 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
     public mellano.oms.infra.domains.APStatusTP.APStatus getitemStatus() {
         // Reads go through the copy that getAtrCopy returns for rank 20, which need not be this
         // object.
-        ApDepositAug workingCopy = (ApDepositAug)getAtrCopy(_rankitemStatus);
+        ApDepositAug workingCopy = getAtrCopy(_rankitemStatus);
         return workingCopy._atritemStatus;
     }
     public void setitemStatus(mellano.oms.infra.domains.APStatusTP.APStatus val) {
-        ApDepositAug workingCopy = (ApDepositAug)setAtrCopy(_rankitemStatus);
+        ApDepositAug workingCopy = setAtrCopy(_rankitemStatus);
         workingCopy._atritemStatus = val;
         workingCopy.setDetermined(_rankitemStatus, true);
     }
@@ -992,11 +992,11 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
         return 21;
     }
     public java.util.Date getlastSchedulingDate() {
-        ApDepositAug workingCopy = (ApDepositAug)getAtrCopy(_ranklastSchedulingDate);
+        ApDepositAug workingCopy = getAtrCopy(_ranklastSchedulingDate);
         return workingCopy._atrlastSchedulingDate;
     }
     public void setlastSchedulingDate(java.util.Date val) {
-        ApDepositAug workingCopy = (ApDepositAug)setAtrCopy(_ranklastSchedulingDate);
+        ApDepositAug workingCopy = setAtrCopy(_ranklastSchedulingDate);
         workingCopy._atrlastSchedulingDate = val;
         workingCopy.setDetermined(_ranklastSchedulingDate, true);
     }
@@ -1013,11 +1013,11 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
         return 23;
     }
     public boolean getmandatoryComponent() {
-        ApDepositAug workingCopy = (ApDepositAug)getAtrCopy(_rankmandatoryComponent);
+        ApDepositAug workingCopy = getAtrCopy(_rankmandatoryComponent);
         return workingCopy._atrmandatoryComponent;
     }
     public void setmandatoryComponent(boolean val) {
-        ApDepositAug workingCopy = (ApDepositAug)setAtrCopy(_rankmandatoryComponent);
+        ApDepositAug workingCopy = setAtrCopy(_rankmandatoryComponent);
         workingCopy._atrmandatoryComponent = val;
         workingCopy.setDetermined(_rankmandatoryComponent, true);
     }
@@ -1036,11 +1036,11 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
         return 24;
     }
     public String getorderActionId() {
-        ApDepositAug workingCopy = (ApDepositAug)getAtrCopy(_rankorderActionId);
+        ApDepositAug workingCopy = getAtrCopy(_rankorderActionId);
         return workingCopy._atrorderActionId;
     }
     public void setorderActionId(String val) {
-        ApDepositAug workingCopy = (ApDepositAug)setAtrCopy(_rankorderActionId);
+        ApDepositAug workingCopy = setAtrCopy(_rankorderActionId);
         workingCopy._atrorderActionId = val;
         workingCopy.setDetermined(_rankorderActionId, true);
     }
@@ -1059,14 +1059,14 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
         return 25;
     }
     public int getpartitionKey() {
-        ApDepositAug workingCopy = (ApDepositAug)getAtrCopy(_rankpartitionKey);
+        ApDepositAug workingCopy = getAtrCopy(_rankpartitionKey);
         return workingCopy._atrpartitionKey;
     }
     public void setpartitionKey(int val) {
         // UnknownValue.check runs before setAtrCopy, so if it rejects the value, no working copy
         // has been taken and nothing is marked.
         UnknownValue.check(val);
-        ApDepositAug workingCopy = (ApDepositAug)setAtrCopy(_rankpartitionKey);
+        ApDepositAug workingCopy = setAtrCopy(_rankpartitionKey);
         workingCopy._atrpartitionKey = val;
         workingCopy.setDetermined(_rankpartitionKey, true);
     }
@@ -1085,11 +1085,11 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
         return 26;
     }
     public java.util.Date getstartDate() {
-        ApDepositAug workingCopy = (ApDepositAug)getAtrCopy(_rankstartDate);
+        ApDepositAug workingCopy = getAtrCopy(_rankstartDate);
         return workingCopy._atrstartDate;
     }
     public void setstartDate(java.util.Date val) {
-        ApDepositAug workingCopy = (ApDepositAug)setAtrCopy(_rankstartDate);
+        ApDepositAug workingCopy = setAtrCopy(_rankstartDate);
         workingCopy._atrstartDate = val;
         workingCopy.setDetermined(_rankstartDate, true);
     }
@@ -1108,11 +1108,11 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
         return 27;
     }
     public String getversionId() {
-        ApDepositAug workingCopy = (ApDepositAug)getAtrCopy(_rankversionId);
+        ApDepositAug workingCopy = getAtrCopy(_rankversionId);
         return workingCopy._atrversionId;
     }
     public void setversionId(String val) {
-        ApDepositAug workingCopy = (ApDepositAug)setAtrCopy(_rankversionId);
+        ApDepositAug workingCopy = setAtrCopy(_rankversionId);
         workingCopy._atrversionId = val;
         workingCopy.setDetermined(_rankversionId, true);
     }
@@ -1131,11 +1131,11 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
         return 28;
     }
     public mellano.oms.infra.domains.APStateTP.APState getversionState() {
-        ApDepositAug workingCopy = (ApDepositAug)getAtrCopy(_rankversionState);
+        ApDepositAug workingCopy = getAtrCopy(_rankversionState);
         return workingCopy._atrversionState;
     }
     public void setversionState(mellano.oms.infra.domains.APStateTP.APState val) {
-        ApDepositAug workingCopy = (ApDepositAug)setAtrCopy(_rankversionState);
+        ApDepositAug workingCopy = setAtrCopy(_rankversionState);
         workingCopy._atrversionState = val;
         workingCopy.setDetermined(_rankversionState, true);
     }
@@ -1154,11 +1154,11 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
         return 29;
     }
     public mellano.oms.infra.domains.APStateTP.APState getversionSubState() {
-        ApDepositAug workingCopy = (ApDepositAug)getAtrCopy(_rankversionSubState);
+        ApDepositAug workingCopy = getAtrCopy(_rankversionSubState);
         return workingCopy._atrversionSubState;
     }
     public void setversionSubState(mellano.oms.infra.domains.APStateTP.APState val) {
-        ApDepositAug workingCopy = (ApDepositAug)setAtrCopy(_rankversionSubState);
+        ApDepositAug workingCopy = setAtrCopy(_rankversionSubState);
         workingCopy._atrversionSubState = val;
         workingCopy.setDetermined(_rankversionSubState, true);
     }
@@ -1177,11 +1177,11 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
         return 30;
     }
     public mellano.oms.pc.ProductOfferDefinition getADD_ON_OFFER_DEFINITION() {
-        ApDepositAug workingCopy = (ApDepositAug)getAtrCopy(_rankADD_ON_OFFER_DEFINITION);
+        ApDepositAug workingCopy = getAtrCopy(_rankADD_ON_OFFER_DEFINITION);
         return workingCopy._atrADD_ON_OFFER_DEFINITION;
     }
     public void setADD_ON_OFFER_DEFINITION(mellano.oms.pc.ProductOfferDefinition val) {
-        ApDepositAug workingCopy = (ApDepositAug)setAtrCopy(_rankADD_ON_OFFER_DEFINITION);
+        ApDepositAug workingCopy = setAtrCopy(_rankADD_ON_OFFER_DEFINITION);
         workingCopy._atrADD_ON_OFFER_DEFINITION = val;
         workingCopy.setDetermined(_rankADD_ON_OFFER_DEFINITION, true);
     }
@@ -1200,11 +1200,11 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
         return 33;
     }
     public mellano.oms.pc.PcCatalogItem getCATALOG_ITEM() {
-        ApDepositAug workingCopy = (ApDepositAug)getAtrCopy(_rankCATALOG_ITEM);
+        ApDepositAug workingCopy = getAtrCopy(_rankCATALOG_ITEM);
         return workingCopy._atrCATALOG_ITEM;
     }
     public void setCATALOG_ITEM(mellano.oms.pc.PcCatalogItem val) {
-        ApDepositAug workingCopy = (ApDepositAug)setAtrCopy(_rankCATALOG_ITEM);
+        ApDepositAug workingCopy = setAtrCopy(_rankCATALOG_ITEM);
         workingCopy._atrCATALOG_ITEM = val;
         workingCopy.setDetermined(_rankCATALOG_ITEM, true);
     }
@@ -1223,11 +1223,11 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
         return 35;
     }
     public mellano.oms.apcore.ApObjItemBO getDOM_ITEM() {
-        ApDepositAug workingCopy = (ApDepositAug)getAtrCopy(_rankDOM_ITEM);
+        ApDepositAug workingCopy = getAtrCopy(_rankDOM_ITEM);
         return workingCopy._atrDOM_ITEM;
     }
     public void setDOM_ITEM(mellano.oms.apcore.ApObjItemBO val) {
-        ApDepositAug workingCopy = (ApDepositAug)setAtrCopy(_rankDOM_ITEM);
+        ApDepositAug workingCopy = setAtrCopy(_rankDOM_ITEM);
         workingCopy._atrDOM_ITEM = val;
         workingCopy.setDetermined(_rankDOM_ITEM, true);
     }
@@ -1246,11 +1246,11 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
         return 39;
     }
     public String getLastModifierId_() {
-        ApDepositAug workingCopy = (ApDepositAug)getAtrCopy(_rankLastModifierId_);
+        ApDepositAug workingCopy = getAtrCopy(_rankLastModifierId_);
         return workingCopy._atrLastModifierId_;
     }
     public void setLastModifierId_(String val) {
-        ApDepositAug workingCopy = (ApDepositAug)setAtrCopy(_rankLastModifierId_);
+        ApDepositAug workingCopy = setAtrCopy(_rankLastModifierId_);
         workingCopy._atrLastModifierId_ = val;
         workingCopy.setDetermined(_rankLastModifierId_, true);
     }
@@ -1269,11 +1269,11 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
         return 40;
     }
     public mellano.oms.apcore.ApObjItemBO getMIGRATED_ITEM() {
-        ApDepositAug workingCopy = (ApDepositAug)getAtrCopy(_rankMIGRATED_ITEM);
+        ApDepositAug workingCopy = getAtrCopy(_rankMIGRATED_ITEM);
         return workingCopy._atrMIGRATED_ITEM;
     }
     public void setMIGRATED_ITEM(mellano.oms.apcore.ApObjItemBO val) {
-        ApDepositAug workingCopy = (ApDepositAug)setAtrCopy(_rankMIGRATED_ITEM);
+        ApDepositAug workingCopy = setAtrCopy(_rankMIGRATED_ITEM);
         workingCopy._atrMIGRATED_ITEM = val;
         workingCopy.setDetermined(_rankMIGRATED_ITEM, true);
     }
@@ -1292,11 +1292,11 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
         return 41;
     }
     public mellano.oms.apcore.ApObjItemBO getMIGRATED_TO_ITEM() {
-        ApDepositAug workingCopy = (ApDepositAug)getAtrCopy(_rankMIGRATED_TO_ITEM);
+        ApDepositAug workingCopy = getAtrCopy(_rankMIGRATED_TO_ITEM);
         return workingCopy._atrMIGRATED_TO_ITEM;
     }
     public void setMIGRATED_TO_ITEM(mellano.oms.apcore.ApObjItemBO val) {
-        ApDepositAug workingCopy = (ApDepositAug)setAtrCopy(_rankMIGRATED_TO_ITEM);
+        ApDepositAug workingCopy = setAtrCopy(_rankMIGRATED_TO_ITEM);
         workingCopy._atrMIGRATED_TO_ITEM = val;
         workingCopy.setDetermined(_rankMIGRATED_TO_ITEM, true);
     }
@@ -1318,12 +1318,12 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
         return 43;
     }
     public mellano.epi.util.ListSet getOPTIONAL_CONSTANT_SUBs() {
-        ApDepositAug workingCopy = (ApDepositAug)getAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
+        ApDepositAug workingCopy = getAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
         // The same null-to-empty rule as the AugIntern getter, applied to the read copy's field.
         return workingCopy._atrOPTIONAL_CONSTANT_SUBs==null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(workingCopy._atrOPTIONAL_CONSTANT_SUBs);
     }
     public void setOPTIONAL_CONSTANT_SUBs(mellano.epi.util.ListSet val) {
-        ApDepositAug workingCopy = (ApDepositAug)setAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
+        ApDepositAug workingCopy = setAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
         // Null clears the list, yet the attribute is still marked as set.
         if(val==null) {
             workingCopy._atrOPTIONAL_CONSTANT_SUBs = null;
@@ -1352,7 +1352,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
     }
     public boolean addOPTIONAL_CONSTANT_SUBs(mellano.oms.apcore.ApItem item) {
         getAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
-        ApDepositAug workingCopy = (ApDepositAug)setAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
+        ApDepositAug workingCopy = setAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
         // a fresh working copy starts from this copy's items
         mellano.epi.util.ListSet newval = workingCopy._atrOPTIONAL_CONSTANT_SUBs;
         // The working copy has no list yet. It is seeded from this object's field, not from the
@@ -1385,7 +1385,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
            return false;
         }
         // A working copy is taken only when the read copy has at least one item.
-        ApDepositAug workingCopy = (ApDepositAug)setAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
+        ApDepositAug workingCopy = setAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
         // a fresh working copy starts from this copy's items
         mellano.epi.util.ListSet newval = workingCopy._atrOPTIONAL_CONSTANT_SUBs;
         if(newval==null) {
@@ -1413,11 +1413,11 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
         return 48;
     }
     public String getRootCustomerID() {
-        ApDepositAug workingCopy = (ApDepositAug)getAtrCopy(_rankRootCustomerID);
+        ApDepositAug workingCopy = getAtrCopy(_rankRootCustomerID);
         return workingCopy._atrRootCustomerID;
     }
     public void setRootCustomerID(String val) {
-        ApDepositAug workingCopy = (ApDepositAug)setAtrCopy(_rankRootCustomerID);
+        ApDepositAug workingCopy = setAtrCopy(_rankRootCustomerID);
         workingCopy._atrRootCustomerID = val;
         workingCopy.setDetermined(_rankRootCustomerID, true);
     }
@@ -1436,13 +1436,13 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
         return 49;
     }
     public mellano.epi.util.ListSet getSELECTED_CONSTANT_SUBs() {
-        ApDepositAug workingCopy = (ApDepositAug)getAtrCopy(_rankSELECTED_CONSTANT_SUBs);
+        ApDepositAug workingCopy = getAtrCopy(_rankSELECTED_CONSTANT_SUBs);
         // SELECTED_CONSTANT_SUBs follows the same rules as OPTIONAL_CONSTANT_SUBs: null is
         // reported as EMPTY_LISTSET, and other values are returned as an unmodifiable view.
         return workingCopy._atrSELECTED_CONSTANT_SUBs==null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(workingCopy._atrSELECTED_CONSTANT_SUBs);
     }
     public void setSELECTED_CONSTANT_SUBs(mellano.epi.util.ListSet val) {
-        ApDepositAug workingCopy = (ApDepositAug)setAtrCopy(_rankSELECTED_CONSTANT_SUBs);
+        ApDepositAug workingCopy = setAtrCopy(_rankSELECTED_CONSTANT_SUBs);
         // Null clears the list but still marks rank 49 as set.
         if(val==null) {
             workingCopy._atrSELECTED_CONSTANT_SUBs = null;
@@ -1488,7 +1488,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
     getAtrCopy(_rankSELECTED_CONSTANT_SUBs);
     // Both calls use rank 49, the same rank that setSELECTED_CONSTANT_SUBsAugIntern marks as
     // determined.
-    ApDepositAug workingCopy = (ApDepositAug)(setAtrCopy(_rankSELECTED_CONSTANT_SUBs));
+    ApDepositAug workingCopy = setAtrCopy(_rankSELECTED_CONSTANT_SUBs);
     ListSet newval = workingCopy._atrSELECTED_CONSTANT_SUBs;
     // With no set on the working copy yet, a new one is seeded from this object's current items,
     // so the add extends the existing contents instead of leaving a set with a single item. If
@@ -1516,7 +1516,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
    */
   @Override
   public String getSavedDominantID() {
-    ApDepositAug workingCopy = (ApDepositAug)(getAtrCopy(_rankSavedDominantID));
+    ApDepositAug workingCopy = getAtrCopy(_rankSavedDominantID);
     return workingCopy._atrSavedDominantID;
   }
 
@@ -1546,7 +1546,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
   public void setSavedDominantID(String val) {
     // A null val is stored as is and still marks rank 52 determined. Only the int setters run a
     // check first.
-    ApDepositAug workingCopy = (ApDepositAug)(setAtrCopy(_rankSavedDominantID));
+    ApDepositAug workingCopy = setAtrCopy(_rankSavedDominantID);
     workingCopy._atrSavedDominantID = val;
     workingCopy.setDetermined(_rankSavedDominantID,true);
   }
@@ -1562,7 +1562,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
 
   @Override
   public String getSubGroupingData() {
-    ApDepositAug workingCopy = (ApDepositAug)(getAtrCopy(_rankSubGroupingData));
+    ApDepositAug workingCopy = getAtrCopy(_rankSubGroupingData);
     return workingCopy._atrSubGroupingData;
   }
 
@@ -1579,7 +1579,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
 
   @Override
   public void setSubGroupingData(String val) {
-    ApDepositAug workingCopy = (ApDepositAug)(setAtrCopy(_rankSubGroupingData));
+    ApDepositAug workingCopy = setAtrCopy(_rankSubGroupingData);
     workingCopy._atrSubGroupingData = val;
     workingCopy.setDetermined(_rankSubGroupingData,true);
   }
@@ -1592,7 +1592,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
 
   @Override
   public String getTemporaryID() {
-    ApDepositAug workingCopy = (ApDepositAug)(getAtrCopy(_rankTemporaryID));
+    ApDepositAug workingCopy = getAtrCopy(_rankTemporaryID);
     return workingCopy._atrTemporaryID;
   }
 
@@ -1609,7 +1609,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
 
   @Override
   public void setTemporaryID(String val) {
-    ApDepositAug workingCopy = (ApDepositAug)(setAtrCopy(_rankTemporaryID));
+    ApDepositAug workingCopy = setAtrCopy(_rankTemporaryID);
     workingCopy._atrTemporaryID = val;
     workingCopy.setDetermined(_rankTemporaryID,true);
   }
@@ -1622,7 +1622,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
 
   @Override
   public ChargeEventTP.ChargeEvent getactionType() {
-    ApDepositAug workingCopy = (ApDepositAug)(getAtrCopy(_rankactionType));
+    ApDepositAug workingCopy = getAtrCopy(_rankactionType);
     return workingCopy._atractionType;
   }
 
@@ -1639,7 +1639,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
 
   @Override
   public void setactionType(ChargeEventTP.ChargeEvent val) {
-    ApDepositAug workingCopy = (ApDepositAug)(setAtrCopy(_rankactionType));
+    ApDepositAug workingCopy = setAtrCopy(_rankactionType);
     workingCopy._atractionType = val;
     workingCopy.setDetermined(_rankactionType,true);
   }
@@ -1652,7 +1652,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
 
   @Override
   public String getaddOnOfferDefId() {
-    ApDepositAug workingCopy = (ApDepositAug)(getAtrCopy(_rankaddOnOfferDefId));
+    ApDepositAug workingCopy = getAtrCopy(_rankaddOnOfferDefId);
     return workingCopy._atraddOnOfferDefId;
   }
 
@@ -1669,7 +1669,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
 
   @Override
   public void setaddOnOfferDefId(String val) {
-    ApDepositAug workingCopy = (ApDepositAug)(setAtrCopy(_rankaddOnOfferDefId));
+    ApDepositAug workingCopy = setAtrCopy(_rankaddOnOfferDefId);
     workingCopy._atraddOnOfferDefId = val;
     workingCopy.setDetermined(_rankaddOnOfferDefId,true);
   }
@@ -1682,7 +1682,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
 
   @Override
   public int getaddOnOfferDefVer() {
-    ApDepositAug workingCopy = (ApDepositAug)(getAtrCopy(_rankaddOnOfferDefVer));
+    ApDepositAug workingCopy = getAtrCopy(_rankaddOnOfferDefVer);
     return workingCopy._atraddOnOfferDefVer;
   }
 
@@ -1702,7 +1702,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
     // The check runs before setAtrCopy. If it throws, no copy is requested and rank 62 is not
     // marked determined. setbulkQuantity and seteffectivePCVer keep the same order.
     UnknownValue.check(val);
-    ApDepositAug workingCopy = (ApDepositAug)(setAtrCopy(_rankaddOnOfferDefVer));
+    ApDepositAug workingCopy = setAtrCopy(_rankaddOnOfferDefVer);
     workingCopy._atraddOnOfferDefVer = val;
     workingCopy.setDetermined(_rankaddOnOfferDefVer,true);
   }
@@ -1715,7 +1715,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
 
   @Override
   public ApBundleHierarchy getapBundleHierarchy() {
-    ApDepositAug workingCopy = (ApDepositAug)(getAtrCopy(_rankapBundleHierarchy));
+    ApDepositAug workingCopy = getAtrCopy(_rankapBundleHierarchy);
     return workingCopy._atrapBundleHierarchy;
   }
 
@@ -1732,7 +1732,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
 
   @Override
   public void setapBundleHierarchy(ApBundleHierarchy val) {
-    ApDepositAug workingCopy = (ApDepositAug)(setAtrCopy(_rankapBundleHierarchy));
+    ApDepositAug workingCopy = setAtrCopy(_rankapBundleHierarchy);
     workingCopy._atrapBundleHierarchy = val;
     workingCopy.setDetermined(_rankapBundleHierarchy,true);
   }
@@ -1745,7 +1745,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
 
   @Override
   public boolean getbulkIndicator() {
-    ApDepositAug workingCopy = (ApDepositAug)(getAtrCopy(_rankbulkIndicator));
+    ApDepositAug workingCopy = getAtrCopy(_rankbulkIndicator);
     return workingCopy._atrbulkIndicator;
   }
 
@@ -1762,7 +1762,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
 
   @Override
   public void setbulkIndicator(boolean val) {
-    ApDepositAug workingCopy = (ApDepositAug)(setAtrCopy(_rankbulkIndicator));
+    ApDepositAug workingCopy = setAtrCopy(_rankbulkIndicator);
     workingCopy._atrbulkIndicator = val;
     workingCopy.setDetermined(_rankbulkIndicator,true);
   }
@@ -1775,7 +1775,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
 
   @Override
   public int getbulkQuantity() {
-    ApDepositAug workingCopy = (ApDepositAug)(getAtrCopy(_rankbulkQuantity));
+    ApDepositAug workingCopy = getAtrCopy(_rankbulkQuantity);
     return workingCopy._atrbulkQuantity;
   }
 
@@ -1793,7 +1793,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
   @Override
   public void setbulkQuantity(int val) {
     UnknownValue.check(val);
-    ApDepositAug workingCopy = (ApDepositAug)(setAtrCopy(_rankbulkQuantity));
+    ApDepositAug workingCopy = setAtrCopy(_rankbulkQuantity);
     workingCopy._atrbulkQuantity = val;
     workingCopy.setDetermined(_rankbulkQuantity,true);
   }
@@ -1806,7 +1806,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
 
   @Override
   public String getbundle_ver_id() {
-    ApDepositAug workingCopy = (ApDepositAug)(getAtrCopy(_rankbundle_ver_id));
+    ApDepositAug workingCopy = getAtrCopy(_rankbundle_ver_id);
     return workingCopy._atrbundle_ver_id;
   }
 
@@ -1823,7 +1823,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
 
   @Override
   public void setbundle_ver_id(String val) {
-    ApDepositAug workingCopy = (ApDepositAug)(setAtrCopy(_rankbundle_ver_id));
+    ApDepositAug workingCopy = setAtrCopy(_rankbundle_ver_id);
     workingCopy._atrbundle_ver_id = val;
     workingCopy.setDetermined(_rankbundle_ver_id,true);
   }
@@ -1836,7 +1836,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
 
   @Override
   public String getcampaignId() {
-    ApDepositAug workingCopy = (ApDepositAug)(getAtrCopy(_rankcampaignId));
+    ApDepositAug workingCopy = getAtrCopy(_rankcampaignId);
     return workingCopy._atrcampaignId;
   }
 
@@ -1853,7 +1853,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
 
   @Override
   public void setcampaignId(String val) {
-    ApDepositAug workingCopy = (ApDepositAug)(setAtrCopy(_rankcampaignId));
+    ApDepositAug workingCopy = setAtrCopy(_rankcampaignId);
     workingCopy._atrcampaignId = val;
     workingCopy.setDetermined(_rankcampaignId,true);
   }
@@ -1866,7 +1866,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
 
   @Override
   public String getcatalogItemId() {
-    ApDepositAug workingCopy = (ApDepositAug)(getAtrCopy(_rankcatalogItemId));
+    ApDepositAug workingCopy = getAtrCopy(_rankcatalogItemId);
     return workingCopy._atrcatalogItemId;
   }
 
@@ -1883,7 +1883,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
 
   @Override
   public void setcatalogItemId(String val) {
-    ApDepositAug workingCopy = (ApDepositAug)(setAtrCopy(_rankcatalogItemId));
+    ApDepositAug workingCopy = setAtrCopy(_rankcatalogItemId);
     workingCopy._atrcatalogItemId = val;
     workingCopy.setDetermined(_rankcatalogItemId,true);
   }
@@ -1896,7 +1896,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
 
   @Override
   public String getconnectFirstName() {
-    ApDepositAug workingCopy = (ApDepositAug)(getAtrCopy(_rankconnectFirstName));
+    ApDepositAug workingCopy = getAtrCopy(_rankconnectFirstName);
     return workingCopy._atrconnectFirstName;
   }
 
@@ -1913,7 +1913,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
 
   @Override
   public void setconnectFirstName(String val) {
-    ApDepositAug workingCopy = (ApDepositAug)(setAtrCopy(_rankconnectFirstName));
+    ApDepositAug workingCopy = setAtrCopy(_rankconnectFirstName);
     workingCopy._atrconnectFirstName = val;
     workingCopy.setDetermined(_rankconnectFirstName,true);
   }
@@ -1926,7 +1926,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
 
   @Override
   public String getconnectLastName() {
-    ApDepositAug workingCopy = (ApDepositAug)(getAtrCopy(_rankconnectLastName));
+    ApDepositAug workingCopy = getAtrCopy(_rankconnectLastName);
     return workingCopy._atrconnectLastName;
   }
 
@@ -1943,7 +1943,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
 
   @Override
   public void setconnectLastName(String val) {
-    ApDepositAug workingCopy = (ApDepositAug)(setAtrCopy(_rankconnectLastName));
+    ApDepositAug workingCopy = setAtrCopy(_rankconnectLastName);
     workingCopy._atrconnectLastName = val;
     workingCopy.setDetermined(_rankconnectLastName,true);
   }
@@ -1956,7 +1956,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
 
   @Override
   public TitleTP.Title getconnectTitle() {
-    ApDepositAug workingCopy = (ApDepositAug)(getAtrCopy(_rankconnectTitle));
+    ApDepositAug workingCopy = getAtrCopy(_rankconnectTitle);
     return workingCopy._atrconnectTitle;
   }
 
@@ -1973,7 +1973,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
 
   @Override
   public void setconnectTitle(TitleTP.Title val) {
-    ApDepositAug workingCopy = (ApDepositAug)(setAtrCopy(_rankconnectTitle));
+    ApDepositAug workingCopy = setAtrCopy(_rankconnectTitle);
     workingCopy._atrconnectTitle = val;
     workingCopy.setDetermined(_rankconnectTitle,true);
   }
@@ -1986,7 +1986,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
 
   @Override
   public CorrectedTP.Corrected getcorrectedAP() {
-    ApDepositAug workingCopy = (ApDepositAug)(getAtrCopy(_rankcorrectedAP));
+    ApDepositAug workingCopy = getAtrCopy(_rankcorrectedAP);
     return workingCopy._atrcorrectedAP;
   }
 
@@ -2003,7 +2003,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
 
   @Override
   public void setcorrectedAP(CorrectedTP.Corrected val) {
-    ApDepositAug workingCopy = (ApDepositAug)(setAtrCopy(_rankcorrectedAP));
+    ApDepositAug workingCopy = setAtrCopy(_rankcorrectedAP);
     workingCopy._atrcorrectedAP = val;
     workingCopy.setDetermined(_rankcorrectedAP,true);
   }
@@ -2016,7 +2016,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
 
   @Override
   public String getcustomerId() {
-    ApDepositAug workingCopy = (ApDepositAug)(getAtrCopy(_rankcustomerId));
+    ApDepositAug workingCopy = getAtrCopy(_rankcustomerId);
     return workingCopy._atrcustomerId;
   }
 
@@ -2033,7 +2033,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
 
   @Override
   public void setcustomerId(String val) {
-    ApDepositAug workingCopy = (ApDepositAug)(setAtrCopy(_rankcustomerId));
+    ApDepositAug workingCopy = setAtrCopy(_rankcustomerId);
     workingCopy._atrcustomerId = val;
     workingCopy.setDetermined(_rankcustomerId,true);
   }
@@ -2046,7 +2046,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
 
   @Override
   public String getderivedFrom() {
-    ApDepositAug workingCopy = (ApDepositAug)(getAtrCopy(_rankderivedFrom));
+    ApDepositAug workingCopy = getAtrCopy(_rankderivedFrom);
     return workingCopy._atrderivedFrom;
   }
 
@@ -2063,7 +2063,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
 
   @Override
   public void setderivedFrom(String val) {
-    ApDepositAug workingCopy = (ApDepositAug)(setAtrCopy(_rankderivedFrom));
+    ApDepositAug workingCopy = setAtrCopy(_rankderivedFrom);
     workingCopy._atrderivedFrom = val;
     workingCopy.setDetermined(_rankderivedFrom,true);
   }
@@ -2076,7 +2076,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
 
   @Override
   public DerivedStatusTP.DerivedStatus getderivedStatus() {
-    ApDepositAug workingCopy = (ApDepositAug)(getAtrCopy(_rankderivedStatus));
+    ApDepositAug workingCopy = getAtrCopy(_rankderivedStatus);
     return workingCopy._atrderivedStatus;
   }
 
@@ -2093,7 +2093,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
 
   @Override
   public void setderivedStatus(DerivedStatusTP.DerivedStatus val) {
-    ApDepositAug workingCopy = (ApDepositAug)(setAtrCopy(_rankderivedStatus));
+    ApDepositAug workingCopy = setAtrCopy(_rankderivedStatus);
     workingCopy._atrderivedStatus = val;
     workingCopy.setDetermined(_rankderivedStatus,true);
   }
@@ -2106,7 +2106,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
 
   @Override
   public int geteffectivePCVer() {
-    ApDepositAug workingCopy = (ApDepositAug)(getAtrCopy(_rankeffectivePCVer));
+    ApDepositAug workingCopy = getAtrCopy(_rankeffectivePCVer);
     return workingCopy._atreffectivePCVer;
   }
 
@@ -2124,7 +2124,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
   @Override
   public void seteffectivePCVer(int val) {
     UnknownValue.check(val);
-    ApDepositAug workingCopy = (ApDepositAug)(setAtrCopy(_rankeffectivePCVer));
+    ApDepositAug workingCopy = setAtrCopy(_rankeffectivePCVer);
     workingCopy._atreffectivePCVer = val;
     workingCopy.setDetermined(_rankeffectivePCVer,true);
   }
@@ -2137,7 +2137,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
 
   @Override
   public String getexternalID() {
-    ApDepositAug workingCopy = (ApDepositAug)(getAtrCopy(_rankexternalID));
+    ApDepositAug workingCopy = getAtrCopy(_rankexternalID);
     return workingCopy._atrexternalID;
   }
 
@@ -2154,7 +2154,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
 
   @Override
   public void setexternalID(String val) {
-    ApDepositAug workingCopy = (ApDepositAug)(setAtrCopy(_rankexternalID));
+    ApDepositAug workingCopy = setAtrCopy(_rankexternalID);
     workingCopy._atrexternalID = val;
     workingCopy.setDetermined(_rankexternalID,true);
   }
@@ -2193,7 +2193,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
 	private void setfinalStatusAugIntern(APStatusTP.APStatus v_, Object m_)	{ ApDepositAug t=(ApDepositAug)m_; _atrfinalStatus=v_; setDetermined(_rankfinalStatus,true); }
 
 
-	public String getinstallationAddressId()	{ ApDepositAug t=(ApDepositAug)(getAtrCopy(_rankinstallationAddressId)); return t._atrinstallationAddressId; }
+	public String getinstallationAddressId()	{ ApDepositAug t=getAtrCopy(_rankinstallationAddressId); return t._atrinstallationAddressId; }
 
 
 	public String getinstallationAddressIdAugIntern(Object m_)	{ ApDepositAug t=(ApDepositAug)m_; return _atrinstallationAddressId; }
@@ -2202,13 +2202,13 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
 	public int getCopyRankForinstallationAddressIdAugIntern()	{ return 80; }
 
 
-	public void setinstallationAddressId(String v_)	{ ApDepositAug t=(ApDepositAug)(setAtrCopy(_rankinstallationAddressId)); t._atrinstallationAddressId=v_; t.setDetermined(_rankinstallationAddressId,true); }
+	public void setinstallationAddressId(String v_)	{ ApDepositAug t=setAtrCopy(_rankinstallationAddressId); t._atrinstallationAddressId=v_; t.setDetermined(_rankinstallationAddressId,true); }
 
 
 	private void setinstallationAddressIdAugIntern(String v_, Object m_)	{ ApDepositAug t=(ApDepositAug)m_; _atrinstallationAddressId=v_; setDetermined(_rankinstallationAddressId,true); }
 
 
-	public BooleanValTP.BooleanVal getisCommittedInd()	{ ApDepositAug t=(ApDepositAug)(getAtrCopy(_rankisCommittedInd)); return t._atrisCommittedInd; }
+	public BooleanValTP.BooleanVal getisCommittedInd()	{ ApDepositAug t=getAtrCopy(_rankisCommittedInd); return t._atrisCommittedInd; }
 
 
 	public BooleanValTP.BooleanVal getisCommittedIndAugIntern(Object m_)	{ ApDepositAug t=(ApDepositAug)m_; return _atrisCommittedInd; }
@@ -2217,13 +2217,13 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
 	public int getCopyRankForisCommittedIndAugIntern()	{ return 81; }
 
 
-	public void setisCommittedInd(BooleanValTP.BooleanVal v_)	{ ApDepositAug t=(ApDepositAug)(setAtrCopy(_rankisCommittedInd)); t._atrisCommittedInd=v_; t.setDetermined(_rankisCommittedInd,true); }
+	public void setisCommittedInd(BooleanValTP.BooleanVal v_)	{ ApDepositAug t=setAtrCopy(_rankisCommittedInd); t._atrisCommittedInd=v_; t.setDetermined(_rankisCommittedInd,true); }
 
 
 	private void setisCommittedIndAugIntern(BooleanValTP.BooleanVal v_, Object m_)	{ ApDepositAug t=(ApDepositAug)m_; _atrisCommittedInd=v_; setDetermined(_rankisCommittedInd,true); }
 
 
-	public boolean getisConstantItem()	{ ApDepositAug t=(ApDepositAug)(getAtrCopy(_rankisConstantItem)); return t._atrisConstantItem; }
+	public boolean getisConstantItem()	{ ApDepositAug t=getAtrCopy(_rankisConstantItem); return t._atrisConstantItem; }
 
 
 	public boolean getisConstantItemAugIntern(Object m_)	{ ApDepositAug t=(ApDepositAug)m_; return _atrisConstantItem; }
@@ -2232,13 +2232,13 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
 	public int getCopyRankForisConstantItemAugIntern()	{ return 82; }
 
 
-	public void setisConstantItem(boolean v_)	{ ApDepositAug t=(ApDepositAug)(setAtrCopy(_rankisConstantItem)); t._atrisConstantItem=v_; t.setDetermined(_rankisConstantItem,true); }
+	public void setisConstantItem(boolean v_)	{ ApDepositAug t=setAtrCopy(_rankisConstantItem); t._atrisConstantItem=v_; t.setDetermined(_rankisConstantItem,true); }
 
 
 	private void setisConstantItemAugIntern(boolean v_, Object m_)	{ ApDepositAug t=(ApDepositAug)m_; _atrisConstantItem=v_; setDetermined(_rankisConstantItem,true); }
 
 
-	public boolean getisMainItem()	{ ApDepositAug t=(ApDepositAug)(getAtrCopy(_rankisMainItem)); return t._atrisMainItem; }
+	public boolean getisMainItem()	{ ApDepositAug t=getAtrCopy(_rankisMainItem); return t._atrisMainItem; }
 
 
 	public boolean getisMainItemAugIntern(Object m_)	{ ApDepositAug t=(ApDepositAug)m_; return _atrisMainItem; }
@@ -2247,13 +2247,13 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
 	public int getCopyRankForisMainItemAugIntern()	{ return 83; }
 
 
-	public void setisMainItem(boolean v_)	{ ApDepositAug t=(ApDepositAug)(setAtrCopy(_rankisMainItem)); t._atrisMainItem=v_; t.setDetermined(_rankisMainItem,true); }
+	public void setisMainItem(boolean v_)	{ ApDepositAug t=setAtrCopy(_rankisMainItem); t._atrisMainItem=v_; t.setDetermined(_rankisMainItem,true); }
 
 
 	private void setisMainItemAugIntern(boolean v_, Object m_)	{ ApDepositAug t=(ApDepositAug)m_; _atrisMainItem=v_; setDetermined(_rankisMainItem,true); }
 
 
-	public ItemActionTypeTP.ItemActionType getitemActionType()	{ ApDepositAug t=(ApDepositAug)(getAtrCopy(_rankitemActionType)); return t._atritemActionType; }
+	public ItemActionTypeTP.ItemActionType getitemActionType()	{ ApDepositAug t=getAtrCopy(_rankitemActionType); return t._atritemActionType; }
 
 
 	public ItemActionTypeTP.ItemActionType getitemActionTypeAugIntern(Object m_)	{ ApDepositAug t=(ApDepositAug)m_; return _atritemActionType; }
@@ -2262,13 +2262,13 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
 	public int getCopyRankForitemActionTypeAugIntern()	{ return 84; }
 
 
-	public void setitemActionType(ItemActionTypeTP.ItemActionType v_)	{ ApDepositAug t=(ApDepositAug)(setAtrCopy(_rankitemActionType)); t._atritemActionType=v_; t.setDetermined(_rankitemActionType,true); }
+	public void setitemActionType(ItemActionTypeTP.ItemActionType v_)	{ ApDepositAug t=setAtrCopy(_rankitemActionType); t._atritemActionType=v_; t.setDetermined(_rankitemActionType,true); }
 
 
 	private void setitemActionTypeAugIntern(ItemActionTypeTP.ItemActionType v_, Object m_)	{ ApDepositAug t=(ApDepositAug)m_; _atritemActionType=v_; setDetermined(_rankitemActionType,true); }
 
 
-	public int getitemDefVer()	{ ApDepositAug t=(ApDepositAug)(getAtrCopy(_rankitemDefVer)); return t._atritemDefVer; }
+	public int getitemDefVer()	{ ApDepositAug t=getAtrCopy(_rankitemDefVer); return t._atritemDefVer; }
 
 
 	public int getitemDefVerAugIntern(Object m_)	{ ApDepositAug t=(ApDepositAug)m_; return _atritemDefVer; }
@@ -2281,13 +2281,13 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
 	 * UnknownValue.check runs before any copy is obtained, so the copy is never touched if the
 	 * check throws. The AugIntern setter stores without this call.
 	 */
-	public void setitemDefVer(int v_)	{ UnknownValue.check(v_); ApDepositAug t=(ApDepositAug)(setAtrCopy(_rankitemDefVer)); t._atritemDefVer=v_; t.setDetermined(_rankitemDefVer,true); }
+	public void setitemDefVer(int v_)	{ UnknownValue.check(v_); ApDepositAug t=setAtrCopy(_rankitemDefVer); t._atritemDefVer=v_; t.setDetermined(_rankitemDefVer,true); }
 
 
 	private void setitemDefVerAugIntern(int v_, Object m_)	{ ApDepositAug t=(ApDepositAug)m_; _atritemDefVer=v_; setDetermined(_rankitemDefVer,true); }
 
 
-	public DynLevelTP.DynLevel getlevel()	{ ApDepositAug t=(ApDepositAug)(getAtrCopy(_ranklevel)); return t._atrlevel; }
+	public DynLevelTP.DynLevel getlevel()	{ ApDepositAug t=getAtrCopy(_ranklevel); return t._atrlevel; }
 
 
 	public DynLevelTP.DynLevel getlevelAugIntern(Object m_)	{ ApDepositAug t=(ApDepositAug)m_; return _atrlevel; }
@@ -2296,13 +2296,13 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
 	public int getCopyRankForlevelAugIntern()	{ return 86; }
 
 
-	public void setlevel(DynLevelTP.DynLevel v_)	{ ApDepositAug t=(ApDepositAug)(setAtrCopy(_ranklevel)); t._atrlevel=v_; t.setDetermined(_ranklevel,true); }
+	public void setlevel(DynLevelTP.DynLevel v_)	{ ApDepositAug t=setAtrCopy(_ranklevel); t._atrlevel=v_; t.setDetermined(_ranklevel,true); }
 
 
 	private void setlevelAugIntern(DynLevelTP.DynLevel v_, Object m_)	{ ApDepositAug t=(ApDepositAug)m_; _atrlevel=v_; setDetermined(_ranklevel,true); }
 
 
-	public String getlocationId()	{ ApDepositAug t=(ApDepositAug)(getAtrCopy(_ranklocationId)); return t._atrlocationId; }
+	public String getlocationId()	{ ApDepositAug t=getAtrCopy(_ranklocationId); return t._atrlocationId; }
 
 
 	public String getlocationIdAugIntern(Object m_)	{ ApDepositAug t=(ApDepositAug)m_; return _atrlocationId; }
@@ -2311,13 +2311,13 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
 	public int getCopyRankForlocationIdAugIntern()	{ return 87; }
 
 
-	public void setlocationId(String v_)	{ ApDepositAug t=(ApDepositAug)(setAtrCopy(_ranklocationId)); t._atrlocationId=v_; t.setDetermined(_ranklocationId,true); }
+	public void setlocationId(String v_)	{ ApDepositAug t=setAtrCopy(_ranklocationId); t._atrlocationId=v_; t.setDetermined(_ranklocationId,true); }
 
 
 	private void setlocationIdAugIntern(String v_, Object m_)	{ ApDepositAug t=(ApDepositAug)m_; _atrlocationId=v_; setDetermined(_ranklocationId,true); }
 
 
-	public Date getm_billingStartDate()	{ ApDepositAug t=(ApDepositAug)(getAtrCopy(_rankm_billingStartDate)); return t._atrm_billingStartDate; }
+	public Date getm_billingStartDate()	{ ApDepositAug t=getAtrCopy(_rankm_billingStartDate); return t._atrm_billingStartDate; }
 
 
 	public Date getm_billingStartDateAugIntern(Object m_)	{ ApDepositAug t=(ApDepositAug)m_; return _atrm_billingStartDate; }
@@ -2330,14 +2330,14 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
 	 * Stores the caller's Date reference as is. Later changes the caller makes to that Date show
 	 * through the getter.
 	 */
-	public void setm_billingStartDate(Date v_)	{ ApDepositAug t=(ApDepositAug)(setAtrCopy(_rankm_billingStartDate)); t._atrm_billingStartDate=v_; t.setDetermined(_rankm_billingStartDate,true); }
+	public void setm_billingStartDate(Date v_)	{ ApDepositAug t=setAtrCopy(_rankm_billingStartDate); t._atrm_billingStartDate=v_; t.setDetermined(_rankm_billingStartDate,true); }
 
 
 	private void setm_billingStartDateAugIntern(Date v_, Object m_)	{ ApDepositAug t=(ApDepositAug)m_; _atrm_billingStartDate=v_; setDetermined(_rankm_billingStartDate,true); }
 
 
 
-	public boolean getm_isAtrUpdated()	{ ApDepositAug t=(ApDepositAug)(getAtrCopy(_rankm_isAtrUpdated)); return t._atrm_isAtrUpdated; }
+	public boolean getm_isAtrUpdated()	{ ApDepositAug t=getAtrCopy(_rankm_isAtrUpdated); return t._atrm_isAtrUpdated; }
 
 
 	public boolean getm_isAtrUpdatedAugIntern(Object m_)	{ ApDepositAug t=(ApDepositAug)m_; return _atrm_isAtrUpdated; }
@@ -2346,13 +2346,13 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
 	public int getCopyRankForm_isAtrUpdatedAugIntern()	{ return 90; }
 
 
-	public void setm_isAtrUpdated(boolean v_)	{ ApDepositAug t=(ApDepositAug)(setAtrCopy(_rankm_isAtrUpdated)); t._atrm_isAtrUpdated=v_; t.setDetermined(_rankm_isAtrUpdated,true); }
+	public void setm_isAtrUpdated(boolean v_)	{ ApDepositAug t=setAtrCopy(_rankm_isAtrUpdated); t._atrm_isAtrUpdated=v_; t.setDetermined(_rankm_isAtrUpdated,true); }
 
 
 	private void setm_isAtrUpdatedAugIntern(boolean v_, Object m_)	{ ApDepositAug t=(ApDepositAug)m_; _atrm_isAtrUpdated=v_; setDetermined(_rankm_isAtrUpdated,true); }
 
 
-	public boolean getm_isRelAtrUpdated()	{ ApDepositAug t=(ApDepositAug)(getAtrCopy(_rankm_isRelAtrUpdated)); return t._atrm_isRelAtrUpdated; }
+	public boolean getm_isRelAtrUpdated()	{ ApDepositAug t=getAtrCopy(_rankm_isRelAtrUpdated); return t._atrm_isRelAtrUpdated; }
 
 
 	public boolean getm_isRelAtrUpdatedAugIntern(Object m_)	{ ApDepositAug t=(ApDepositAug)m_; return _atrm_isRelAtrUpdated; }
@@ -2361,7 +2361,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
 	public int getCopyRankForm_isRelAtrUpdatedAugIntern()	{ return 91; }
 
 
-	public void setm_isRelAtrUpdated(boolean v_)	{ ApDepositAug t=(ApDepositAug)(setAtrCopy(_rankm_isRelAtrUpdated)); t._atrm_isRelAtrUpdated=v_; t.setDetermined(_rankm_isRelAtrUpdated,true); }
+	public void setm_isRelAtrUpdated(boolean v_)	{ ApDepositAug t=setAtrCopy(_rankm_isRelAtrUpdated); t._atrm_isRelAtrUpdated=v_; t.setDetermined(_rankm_isRelAtrUpdated,true); }
 
 
 	private void setm_isRelAtrUpdatedAugIntern(boolean v_, Object m_)	{ ApDepositAug t=(ApDepositAug)m_; _atrm_isRelAtrUpdated=v_; setDetermined(_rankm_isRelAtrUpdated,true); }
@@ -2372,7 +2372,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
 	 * A null set reads as EpiCollections.EMPTY_LISTSET. Any other set is wrapped by
 	 * unmodifiableListSet, so callers change it only through setm_itemAtrs or addm_itemAtrs.
 	 */
-	public ListSet getm_itemAtrs()				{ ApDepositAug t=(ApDepositAug)(getAtrCopy(_rankm_itemAtrs)); return t._atrm_itemAtrs==null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(t._atrm_itemAtrs); }
+	public ListSet getm_itemAtrs()				{ ApDepositAug t=getAtrCopy(_rankm_itemAtrs); return t._atrm_itemAtrs==null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(t._atrm_itemAtrs); }
 
 
 	public ListSet getm_itemAtrsAugIntern(Object m_)	{ ApDepositAug t=(ApDepositAug)m_; return _atrm_itemAtrs==null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(_atrm_itemAtrs); }
@@ -2388,7 +2388,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
 	 */
 	public void setm_itemAtrs(ListSet v_)
 	{
-		ApDepositAug t=(ApDepositAug)(setAtrCopy(_rankm_itemAtrs));
+		ApDepositAug t=setAtrCopy(_rankm_itemAtrs);
 		if (v_==null) { t._atrm_itemAtrs=null; }
 		else
 		{
@@ -2422,7 +2422,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
 	{
 		// Called for its effect only; the returned object is not used. It runs before setAtrCopy.
 		getAtrCopy(_rankm_itemAtrs);
-		ApDepositAug t=(ApDepositAug)(setAtrCopy(_rankm_itemAtrs));
+		ApDepositAug t=setAtrCopy(_rankm_itemAtrs);
 		ListSet newval = t._atrm_itemAtrs;
 		// The copy has no set yet, so a new one is seeded from this object's current set. This
 		// keeps existing entries when the first item is added. If the copy already has a set, it
@@ -2444,7 +2444,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
 	/**
 	 * Same null and read-only handling as getm_itemAtrs, for rank 93.
 	 */
-	public ListSet getm_relationAtrs()				{ ApDepositAug t=(ApDepositAug)(getAtrCopy(_rankm_relationAtrs)); return t._atrm_relationAtrs==null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(t._atrm_relationAtrs); }
+	public ListSet getm_relationAtrs()				{ ApDepositAug t=getAtrCopy(_rankm_relationAtrs); return t._atrm_relationAtrs==null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(t._atrm_relationAtrs); }
 
 
 	public ListSet getm_relationAtrsAugIntern(Object m_)	{ ApDepositAug t=(ApDepositAug)m_; return _atrm_relationAtrs==null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(_atrm_relationAtrs); }
@@ -2458,7 +2458,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
 	 */
 	public void setm_relationAtrs(ListSet v_)
 	{
-		ApDepositAug t=(ApDepositAug)(setAtrCopy(_rankm_relationAtrs));
+		ApDepositAug t=setAtrCopy(_rankm_relationAtrs);
 		if (v_==null) { t._atrm_relationAtrs=null; }
 		else
 		{
@@ -2492,7 +2492,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
 	public boolean addm_relationAtrs(Apattribute item_)
 	{
 		getAtrCopy(_rankm_relationAtrs);
-		ApDepositAug t=(ApDepositAug)(setAtrCopy(_rankm_relationAtrs));
+		ApDepositAug t=setAtrCopy(_rankm_relationAtrs);
 		ListSet newval = t._atrm_relationAtrs;
 		if (newval == null)
 		{
@@ -2511,7 +2511,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
 	/**
 	 * Same null and read-only handling as getm_itemAtrs, for rank 94.
 	 */
-	public ListSet getm_trackingApp()				{ ApDepositAug t=(ApDepositAug)(getAtrCopy(_rankm_trackingApp)); return t._atrm_trackingApp==null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(t._atrm_trackingApp); }
+	public ListSet getm_trackingApp()				{ ApDepositAug t=getAtrCopy(_rankm_trackingApp); return t._atrm_trackingApp==null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(t._atrm_trackingApp); }
 
 
 	public ListSet getm_trackingAppAugIntern(Object m_)	{ ApDepositAug t=(ApDepositAug)m_; return _atrm_trackingApp==null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(_atrm_trackingApp); }
@@ -2526,7 +2526,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
 	 */
 	public void setm_trackingApp(ListSet v_)
 	{
-		ApDepositAug t=(ApDepositAug)(setAtrCopy(_rankm_trackingApp));
+		ApDepositAug t=setAtrCopy(_rankm_trackingApp);
 		if (v_==null) { t._atrm_trackingApp=null; }
 		else
 		{
@@ -2559,7 +2559,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
 	public boolean addm_trackingApp(OmtrackingApplication item_)
 	{
 		getAtrCopy(_rankm_trackingApp);
-		ApDepositAug t=(ApDepositAug)(setAtrCopy(_rankm_trackingApp));
+		ApDepositAug t=setAtrCopy(_rankm_trackingApp);
 		ListSet newval = t._atrm_trackingApp;
 		if (newval == null)
 		{
@@ -2575,7 +2575,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
 
 
 
-	public String getparentSelectionGroup()	{ ApDepositAug t=(ApDepositAug)(getAtrCopy(_rankparentSelectionGroup)); return t._atrparentSelectionGroup; }
+	public String getparentSelectionGroup()	{ ApDepositAug t=getAtrCopy(_rankparentSelectionGroup); return t._atrparentSelectionGroup; }
 
 
 	public String getparentSelectionGroupAugIntern(Object m_)	{ ApDepositAug t=(ApDepositAug)m_; return _atrparentSelectionGroup; }
@@ -2584,13 +2584,13 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
 	public int getCopyRankForparentSelectionGroupAugIntern()	{ return 96; }
 
 
-	public void setparentSelectionGroup(String v_)	{ ApDepositAug t=(ApDepositAug)(setAtrCopy(_rankparentSelectionGroup)); t._atrparentSelectionGroup=v_; t.setDetermined(_rankparentSelectionGroup,true); }
+	public void setparentSelectionGroup(String v_)	{ ApDepositAug t=setAtrCopy(_rankparentSelectionGroup); t._atrparentSelectionGroup=v_; t.setDetermined(_rankparentSelectionGroup,true); }
 
 
 	private void setparentSelectionGroupAugIntern(String v_, Object m_)	{ ApDepositAug t=(ApDepositAug)m_; _atrparentSelectionGroup=v_; setDetermined(_rankparentSelectionGroup,true); }
 
 
-	public int getpcRelationVer()	{ ApDepositAug t=(ApDepositAug)(getAtrCopy(_rankpcRelationVer)); return t._atrpcRelationVer; }
+	public int getpcRelationVer()	{ ApDepositAug t=getAtrCopy(_rankpcRelationVer); return t._atrpcRelationVer; }
 
 
 	public int getpcRelationVerAugIntern(Object m_)	{ ApDepositAug t=(ApDepositAug)m_; return _atrpcRelationVer; }
@@ -2603,13 +2603,13 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
 	 * Passes v_ to UnknownValue.check before storing, as setitemDefVer does. The AugIntern setter
 	 * skips that call.
 	 */
-	public void setpcRelationVer(int v_)	{ UnknownValue.check(v_); ApDepositAug t=(ApDepositAug)(setAtrCopy(_rankpcRelationVer)); t._atrpcRelationVer=v_; t.setDetermined(_rankpcRelationVer,true); }
+	public void setpcRelationVer(int v_)	{ UnknownValue.check(v_); ApDepositAug t=setAtrCopy(_rankpcRelationVer); t._atrpcRelationVer=v_; t.setDetermined(_rankpcRelationVer,true); }
 
 
 	private void setpcRelationVerAugIntern(int v_, Object m_)	{ ApDepositAug t=(ApDepositAug)m_; _atrpcRelationVer=v_; setDetermined(_rankpcRelationVer,true); }
 
 
-	public Relation getpreviousRelation()	{ ApDepositAug t=(ApDepositAug)(getAtrCopy(_rankpreviousRelation)); return t._atrpreviousRelation; }
+	public Relation getpreviousRelation()	{ ApDepositAug t=getAtrCopy(_rankpreviousRelation); return t._atrpreviousRelation; }
 
 
 	public Relation getpreviousRelationAugIntern(Object m_)	{ ApDepositAug t=(ApDepositAug)m_; return _atrpreviousRelation; }
@@ -2621,7 +2621,7 @@ public final class ApDepositAug extends ApDeposit implements ApDepositAugInt,
 	/**
 	 * Stores the Relation reference as given; null is stored as null.
 	 */
-	public void setpreviousRelation(Relation v_)	{ ApDepositAug t=(ApDepositAug)(setAtrCopy(_rankpreviousRelation)); t._atrpreviousRelation=v_; t.setDetermined(_rankpreviousRelation,true); }
+	public void setpreviousRelation(Relation v_)	{ ApDepositAug t=setAtrCopy(_rankpreviousRelation); t._atrpreviousRelation=v_; t.setDetermined(_rankpreviousRelation,true); }
 
 
 	private void setpreviousRelationAugIntern(Relation v_, Object m_)	{ ApDepositAug t=(ApDepositAug)m_; _atrpreviousRelation=v_; setDetermined(_rankpreviousRelation,true); }
@@ -7627,11 +7627,11 @@ public int getCopyRankFordepositIDAugIntern() {
 		_transaction = tran;
 
 		if (isNew) {
-			_transaction.create((ApDepositAug)this);
+			_transaction.create(this);
 			setNew(true);
 		} else {
 			_copy = new ApDepositAug();
-			_transaction.update((ApDepositAug)this);
+			_transaction.update(this);
 		}
 	}
 

@@ -336,7 +336,7 @@ public final class ApDiscountInfoAug extends ApDiscountInfo implements ApDiscoun
           // The caller's list is copied, so later changes to it are not seen here.
           List tempColl = new TypedList(ApTaxInfo.class);
           tempColl.addAll(val);
-          workingCopy._atrtaxes = (List) tempColl;
+          workingCopy._atrtaxes = tempColl;
       }
       // Set the appropriate flag to indicate the value is determined.
       workingCopy.setDetermined(_ranktaxes, true);

@@ -493,7 +493,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
   @Override
   public void setentityState(EntityState val) {
     final ApOfferOrigAug workingCopy
-            = (ApOfferOrigAug) setAtrCopy(_rankentityState);
+            = setAtrCopy(_rankentityState);
     workingCopy._atrentityState = val;
     workingCopy.setDetermined(_rankentityState, true);
   }
@@ -516,7 +516,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
   @Override
   public DynOrderModeTP.DynOrderMode getorderMode() {
     ApOfferOrigAug workingCopy
-            = (ApOfferOrigAug) getAtrCopy(_rankorderMode);
+            = getAtrCopy(_rankorderMode);
     return workingCopy._atrorderMode;
   }
 
@@ -536,7 +536,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
   @Override
   public void setorderMode(DynOrderModeTP.DynOrderMode val) {
     final ApOfferOrigAug workingCopy
-            = (ApOfferOrigAug) setAtrCopy(_rankorderMode);
+            = setAtrCopy(_rankorderMode);
     workingCopy._atrorderMode = val;
     workingCopy.setDetermined(_rankorderMode, true);
   }
@@ -555,7 +555,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
   @Override
   public APSubStatusTP.APSubStatus getItemSubStatus() {
     ApOfferOrigAug workingCopy
-            = (ApOfferOrigAug) getAtrCopy(_rankItemSubStatus);
+            = getAtrCopy(_rankItemSubStatus);
     return workingCopy._atrItemSubStatus;
   }
 
@@ -575,7 +575,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
   @Override
   public void setItemSubStatus(APSubStatusTP.APSubStatus val) {
     final ApOfferOrigAug workingCopy
-            = (ApOfferOrigAug) setAtrCopy(_rankItemSubStatus);
+            = setAtrCopy(_rankItemSubStatus);
     workingCopy._atrItemSubStatus = val;
     workingCopy.setDetermined(_rankItemSubStatus, true);
   }
@@ -594,7 +594,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
   @Override
   public ApObjItem getMAIN_ITEM() {
     ApOfferOrigAug workingCopy
-            = (ApOfferOrigAug) getAtrCopy(_rankMAIN_ITEM);
+            = getAtrCopy(_rankMAIN_ITEM);
     return workingCopy._atrMAIN_ITEM;
   }
 
@@ -614,7 +614,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
   @Override
   public void setMAIN_ITEM(ApObjItem val) {
     final ApOfferOrigAug workingCopy
-            = (ApOfferOrigAug) setAtrCopy(_rankMAIN_ITEM);
+            = setAtrCopy(_rankMAIN_ITEM);
     workingCopy._atrMAIN_ITEM = val;
     workingCopy.setDetermined(_rankMAIN_ITEM, true);
   }
@@ -633,7 +633,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
   @Override
   public ApObj getOBJ() {
     ApOfferOrigAug workingCopy
-            = (ApOfferOrigAug) getAtrCopy(_rankOBJ);
+            = getAtrCopy(_rankOBJ);
     return workingCopy._atrOBJ;
   }
 
@@ -653,7 +653,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
   @Override
   public void setOBJ(ApObj val) {
     final ApOfferOrigAug workingCopy
-            = (ApOfferOrigAug) setAtrCopy(_rankOBJ);
+            = setAtrCopy(_rankOBJ);
     workingCopy._atrOBJ = val;
     workingCopy.setDetermined(_rankOBJ, true);
   }
@@ -672,7 +672,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
   @Override
   public OmOrderAction getORDER_ACTION() {
     ApOfferOrigAug workingCopy
-            = (ApOfferOrigAug) getAtrCopy(_rankORDER_ACTION);
+            = getAtrCopy(_rankORDER_ACTION);
     return workingCopy._atrORDER_ACTION;
   }
 
@@ -692,7 +692,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
   @Override
   public void setORDER_ACTION(OmOrderAction val) {
     final ApOfferOrigAug workingCopy
-            = (ApOfferOrigAug) setAtrCopy(_rankORDER_ACTION);
+            = setAtrCopy(_rankORDER_ACTION);
     workingCopy._atrORDER_ACTION = val;
     workingCopy.setDetermined(_rankORDER_ACTION, true);
   }
@@ -711,7 +711,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
   @Override
   public String getallChangedAttributes() {
     ApOfferOrigAug workingCopy
-            = (ApOfferOrigAug) getAtrCopy(_rankallChangedAttributes);
+            = getAtrCopy(_rankallChangedAttributes);
     return workingCopy._atrallChangedAttributes;
   }
 
@@ -731,7 +731,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
   @Override
   public void setallChangedAttributes(String val) {
     final ApOfferOrigAug workingCopy
-            = (ApOfferOrigAug) setAtrCopy(_rankallChangedAttributes);
+            = setAtrCopy(_rankallChangedAttributes);
     workingCopy._atrallChangedAttributes = val;
     workingCopy.setDetermined(_rankallChangedAttributes, true);
   }
@@ -750,7 +750,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
 		// The rank passed here must match the one in the setter, in setDetermined and in
 		// getCopyRankForendDateAugIntern. A mismatch makes reads and writes land on different
 		// copies or flags. Every attribute below follows the same rule with its own rank.
-		final ApOfferOrigAug workingCopy = (ApOfferOrigAug) this.getAtrCopy(_rankendDate);
+		final ApOfferOrigAug workingCopy = this.getAtrCopy(_rankendDate);
 		return workingCopy._atrendDate;
 	}
 
@@ -772,7 +772,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
 	public void setendDate(final Date val) {
 		// The value is stored and rank 19 is flagged determined on the working copy, including
 		// when val is null.
-		final ApOfferOrigAug workingCopy = (ApOfferOrigAug) this.setAtrCopy(_rankendDate);
+		final ApOfferOrigAug workingCopy = this.setAtrCopy(_rankendDate);
 		workingCopy._atrendDate = val;
 		workingCopy.setDetermined(_rankendDate, true);
 	}
@@ -790,7 +790,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
 
 	@Override
 	public APStatusTP.APStatus getitemStatus() {
-		final ApOfferOrigAug workingCopy = (ApOfferOrigAug) this.getAtrCopy(_rankitemStatus);
+		final ApOfferOrigAug workingCopy = this.getAtrCopy(_rankitemStatus);
 		return workingCopy._atritemStatus;
 	}
 
@@ -807,7 +807,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
 
 	@Override
 	public void setitemStatus(final APStatusTP.APStatus val) {
-		final ApOfferOrigAug workingCopy = (ApOfferOrigAug) this.setAtrCopy(_rankitemStatus);
+		final ApOfferOrigAug workingCopy = this.setAtrCopy(_rankitemStatus);
 		workingCopy._atritemStatus = val;
 		workingCopy.setDetermined(_rankitemStatus, true);
 	}
@@ -821,7 +821,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
 
 	@Override
 	public Date getlastSchedulingDate() {
-		final ApOfferOrigAug workingCopy = (ApOfferOrigAug) this.getAtrCopy(_ranklastSchedulingDate);
+		final ApOfferOrigAug workingCopy = this.getAtrCopy(_ranklastSchedulingDate);
 		return workingCopy._atrlastSchedulingDate;
 	}
 
@@ -838,7 +838,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
 
 	@Override
 	public void setlastSchedulingDate(final Date val) {
-		final ApOfferOrigAug workingCopy = (ApOfferOrigAug) this.setAtrCopy(_ranklastSchedulingDate);
+		final ApOfferOrigAug workingCopy = this.setAtrCopy(_ranklastSchedulingDate);
 		workingCopy._atrlastSchedulingDate = val;
 		workingCopy.setDetermined(_ranklastSchedulingDate, true);
 	}
@@ -853,7 +853,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
 	@Override
 	public boolean getmandatoryComponent() {
 		// A primitive, so it reads false until set, and the setter cannot clear it to null.
-		final ApOfferOrigAug workingCopy = (ApOfferOrigAug) this.getAtrCopy(_rankmandatoryComponent);
+		final ApOfferOrigAug workingCopy = this.getAtrCopy(_rankmandatoryComponent);
 		return workingCopy._atrmandatoryComponent;
 	}
 
@@ -870,7 +870,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
 
 	@Override
 	public void setmandatoryComponent(final boolean val) {
-		final ApOfferOrigAug workingCopy = (ApOfferOrigAug) this.setAtrCopy(_rankmandatoryComponent);
+		final ApOfferOrigAug workingCopy = this.setAtrCopy(_rankmandatoryComponent);
 		workingCopy._atrmandatoryComponent = val;
 		workingCopy.setDetermined(_rankmandatoryComponent, true);
 	}
@@ -884,7 +884,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
 
 	@Override
 	public String getorderActionId() {
-		final ApOfferOrigAug workingCopy = (ApOfferOrigAug) this.getAtrCopy(_rankorderActionId);
+		final ApOfferOrigAug workingCopy = this.getAtrCopy(_rankorderActionId);
 		return workingCopy._atrorderActionId;
 	}
 
@@ -901,7 +901,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
 
 	@Override
 	public void setorderActionId(final String val) {
-		final ApOfferOrigAug workingCopy = (ApOfferOrigAug) this.setAtrCopy(_rankorderActionId);
+		final ApOfferOrigAug workingCopy = this.setAtrCopy(_rankorderActionId);
 		workingCopy._atrorderActionId = val;
 		workingCopy.setDetermined(_rankorderActionId, true);
 	}
@@ -915,7 +915,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
 
 	@Override
 	public int getpartitionKey() {
-		final ApOfferOrigAug workingCopy = (ApOfferOrigAug) this.getAtrCopy(_rankpartitionKey);
+		final ApOfferOrigAug workingCopy = this.getAtrCopy(_rankpartitionKey);
 		return workingCopy._atrpartitionKey;
 	}
 
@@ -935,7 +935,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
 		// The check runs before setAtrCopy, so if it throws, no working copy is taken and rank 25
 		// stays as it was.
 		UnknownValue.check(val);
-		final ApOfferOrigAug workingCopy = (ApOfferOrigAug) this.setAtrCopy(_rankpartitionKey);
+		final ApOfferOrigAug workingCopy = this.setAtrCopy(_rankpartitionKey);
 		workingCopy._atrpartitionKey = val;
 		workingCopy.setDetermined(_rankpartitionKey, true);
 	}
@@ -949,7 +949,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
 
 	@Override
 	public Date getstartDate() {
-		final ApOfferOrigAug workingCopy = (ApOfferOrigAug) this.getAtrCopy(_rankstartDate);
+		final ApOfferOrigAug workingCopy = this.getAtrCopy(_rankstartDate);
 		return workingCopy._atrstartDate;
 	}
 
@@ -966,7 +966,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
 
 	@Override
 	public void setstartDate(final Date val) {
-		final ApOfferOrigAug workingCopy = (ApOfferOrigAug) this.setAtrCopy(_rankstartDate);
+		final ApOfferOrigAug workingCopy = this.setAtrCopy(_rankstartDate);
 		workingCopy._atrstartDate = val;
 		workingCopy.setDetermined(_rankstartDate, true);
 	}
@@ -980,7 +980,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
 
 	@Override
 	public String getversionId() {
-		final ApOfferOrigAug workingCopy = (ApOfferOrigAug) this.getAtrCopy(_rankversionId);
+		final ApOfferOrigAug workingCopy = this.getAtrCopy(_rankversionId);
 		return workingCopy._atrversionId;
 	}
 
@@ -997,7 +997,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
 
 	@Override
 	public void setversionId(final String val) {
-		final ApOfferOrigAug workingCopy = (ApOfferOrigAug) this.setAtrCopy(_rankversionId);
+		final ApOfferOrigAug workingCopy = this.setAtrCopy(_rankversionId);
 		workingCopy._atrversionId = val;
 		workingCopy.setDetermined(_rankversionId, true);
 	}
@@ -1011,7 +1011,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
 
 	@Override
 	public APStateTP.APState getversionState() {
-		final ApOfferOrigAug workingCopy = (ApOfferOrigAug) this.getAtrCopy(_rankversionState);
+		final ApOfferOrigAug workingCopy = this.getAtrCopy(_rankversionState);
 		return workingCopy._atrversionState;
 	}
 
@@ -1028,7 +1028,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
 
 	@Override
 	public void setversionState(final APStateTP.APState val) {
-		final ApOfferOrigAug workingCopy = (ApOfferOrigAug) this.setAtrCopy(_rankversionState);
+		final ApOfferOrigAug workingCopy = this.setAtrCopy(_rankversionState);
 		workingCopy._atrversionState = val;
 		workingCopy.setDetermined(_rankversionState, true);
 	}
@@ -1042,7 +1042,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
 
 	@Override
 	public APStateTP.APState getversionSubState() {
-		final ApOfferOrigAug workingCopy = (ApOfferOrigAug) this.getAtrCopy(_rankversionSubState);
+		final ApOfferOrigAug workingCopy = this.getAtrCopy(_rankversionSubState);
 		return workingCopy._atrversionSubState;
 	}
 
@@ -1059,7 +1059,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
 
 	@Override
 	public void setversionSubState(final APStateTP.APState val) {
-		final ApOfferOrigAug workingCopy = (ApOfferOrigAug) this.setAtrCopy(_rankversionSubState);
+		final ApOfferOrigAug workingCopy = this.setAtrCopy(_rankversionSubState);
 		workingCopy._atrversionSubState = val;
 		workingCopy.setDetermined(_rankversionSubState, true);
 	}
@@ -1073,7 +1073,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
 
 	@Override
 	public ProductOfferDefinition getADD_ON_OFFER_DEFINITION() {
-		final ApOfferOrigAug workingCopy = (ApOfferOrigAug) this.getAtrCopy(_rankADD_ON_OFFER_DEFINITION);
+		final ApOfferOrigAug workingCopy = this.getAtrCopy(_rankADD_ON_OFFER_DEFINITION);
 		return workingCopy._atrADD_ON_OFFER_DEFINITION;
 	}
 
@@ -1090,7 +1090,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
 
 	@Override
 	public void setADD_ON_OFFER_DEFINITION(final ProductOfferDefinition val) {
-		final ApOfferOrigAug workingCopy = (ApOfferOrigAug) this.setAtrCopy(_rankADD_ON_OFFER_DEFINITION);
+		final ApOfferOrigAug workingCopy = this.setAtrCopy(_rankADD_ON_OFFER_DEFINITION);
 		workingCopy._atrADD_ON_OFFER_DEFINITION = val;
 		workingCopy.setDetermined(_rankADD_ON_OFFER_DEFINITION, true);
 	}
@@ -1104,7 +1104,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
 
 	@Override
 	public PcCatalogItem getCATALOG_ITEM() {
-		final ApOfferOrigAug workingCopy = (ApOfferOrigAug) this.getAtrCopy(_rankCATALOG_ITEM);
+		final ApOfferOrigAug workingCopy = this.getAtrCopy(_rankCATALOG_ITEM);
 		return workingCopy._atrCATALOG_ITEM;
 	}
 
@@ -1121,7 +1121,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
 
 	@Override
 	public void setCATALOG_ITEM(final PcCatalogItem val) {
-		final ApOfferOrigAug workingCopy = (ApOfferOrigAug) this.setAtrCopy(_rankCATALOG_ITEM);
+		final ApOfferOrigAug workingCopy = this.setAtrCopy(_rankCATALOG_ITEM);
 		workingCopy._atrCATALOG_ITEM = val;
 		workingCopy.setDetermined(_rankCATALOG_ITEM, true);
 	}
@@ -1135,7 +1135,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
 
 	@Override
 	public ApObjItemBO getDOM_ITEM() {
-		final ApOfferOrigAug workingCopy = (ApOfferOrigAug) this.getAtrCopy(_rankDOM_ITEM);
+		final ApOfferOrigAug workingCopy = this.getAtrCopy(_rankDOM_ITEM);
 		return workingCopy._atrDOM_ITEM;
 	}
 
@@ -1152,7 +1152,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
 
 	@Override
 	public void setDOM_ITEM(final ApObjItemBO val) {
-		final ApOfferOrigAug workingCopy = (ApOfferOrigAug) this.setAtrCopy(_rankDOM_ITEM);
+		final ApOfferOrigAug workingCopy = this.setAtrCopy(_rankDOM_ITEM);
 		workingCopy._atrDOM_ITEM = val;
 		workingCopy.setDetermined(_rankDOM_ITEM, true);
 	}
@@ -1166,7 +1166,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
 
 	@Override
 	public String getLastModifierId_() {
-		final ApOfferOrigAug workingCopy = (ApOfferOrigAug) this.getAtrCopy(_rankLastModifierId_);
+		final ApOfferOrigAug workingCopy = this.getAtrCopy(_rankLastModifierId_);
 		return workingCopy._atrLastModifierId_;
 	}
 
@@ -1183,7 +1183,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
 
 	@Override
 	public void setLastModifierId_(final String val) {
-		final ApOfferOrigAug workingCopy = (ApOfferOrigAug) this.setAtrCopy(_rankLastModifierId_);
+		final ApOfferOrigAug workingCopy = this.setAtrCopy(_rankLastModifierId_);
 		workingCopy._atrLastModifierId_ = val;
 		workingCopy.setDetermined(_rankLastModifierId_, true);
 	}
@@ -1197,7 +1197,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
 
 	@Override
 	public ApObjItemBO getMIGRATED_ITEM() {
-		final ApOfferOrigAug workingCopy = (ApOfferOrigAug) this.getAtrCopy(_rankMIGRATED_ITEM);
+		final ApOfferOrigAug workingCopy = this.getAtrCopy(_rankMIGRATED_ITEM);
 		return workingCopy._atrMIGRATED_ITEM;
 	}
 
@@ -1214,7 +1214,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
 
 	@Override
 	public void setMIGRATED_ITEM(final ApObjItemBO val) {
-		final ApOfferOrigAug workingCopy = (ApOfferOrigAug) this.setAtrCopy(_rankMIGRATED_ITEM);
+		final ApOfferOrigAug workingCopy = this.setAtrCopy(_rankMIGRATED_ITEM);
 		workingCopy._atrMIGRATED_ITEM = val;
 		workingCopy.setDetermined(_rankMIGRATED_ITEM, true);
 	}
@@ -1228,7 +1228,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
 
 	@Override
 	public ApObjItemBO getMIGRATED_TO_ITEM() {
-		final ApOfferOrigAug workingCopy = (ApOfferOrigAug) this.getAtrCopy(_rankMIGRATED_TO_ITEM);
+		final ApOfferOrigAug workingCopy = this.getAtrCopy(_rankMIGRATED_TO_ITEM);
 		return workingCopy._atrMIGRATED_TO_ITEM;
 	}
 
@@ -1245,7 +1245,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
 
 	@Override
 	public void setMIGRATED_TO_ITEM(final ApObjItemBO val) {
-		final ApOfferOrigAug workingCopy = (ApOfferOrigAug) this.setAtrCopy(_rankMIGRATED_TO_ITEM);
+		final ApOfferOrigAug workingCopy = this.setAtrCopy(_rankMIGRATED_TO_ITEM);
 		workingCopy._atrMIGRATED_TO_ITEM = val;
 		workingCopy.setDetermined(_rankMIGRATED_TO_ITEM, true);
 	}
@@ -1259,18 +1259,18 @@ public final class ApOfferOrigAug extends ApOfferOrig
 
 	@Override
 	public ListSet getOPTIONAL_CONSTANT_SUBs() {
-		final ApOfferOrigAug workingCopy = (ApOfferOrigAug) this.getAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
+		final ApOfferOrigAug workingCopy = this.getAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
 		// A null field reads as EpiCollections.EMPTY_LISTSET, and a non-null one comes back
 		// unmodifiable. Callers change the list only through set, add or remove.
 		return workingCopy._atrOPTIONAL_CONSTANT_SUBs == null ? EpiCollections.EMPTY_LISTSET
-				: EpiCollections.unmodifiableListSet((ListSet) workingCopy._atrOPTIONAL_CONSTANT_SUBs);
+				: EpiCollections.unmodifiableListSet(workingCopy._atrOPTIONAL_CONSTANT_SUBs);
 	}
 
 	@Override
 	public ListSet getOPTIONAL_CONSTANT_SUBsAugIntern(final Object mainCopy) {
 		final ApOfferOrigAug typedMainCopy = (ApOfferOrigAug) mainCopy;
 		return _atrOPTIONAL_CONSTANT_SUBs == null ? EpiCollections.EMPTY_LISTSET
-				: EpiCollections.unmodifiableListSet((ListSet) _atrOPTIONAL_CONSTANT_SUBs);
+				: EpiCollections.unmodifiableListSet(_atrOPTIONAL_CONSTANT_SUBs);
 	}
 
 	@Override
@@ -1280,7 +1280,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
 
 	@Override
 	public void setOPTIONAL_CONSTANT_SUBs(final ListSet val) {
-		final ApOfferOrigAug workingCopy = (ApOfferOrigAug) this.setAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
+		final ApOfferOrigAug workingCopy = this.setAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
 		// Null is kept as null, not as an empty set. The getter shows both the same way, but add
 		// and remove treat a null list as having nothing to copy.
 		if (val == null) {
@@ -1318,13 +1318,13 @@ public final class ApOfferOrigAug extends ApOfferOrig
 		this.getAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
 		// Taken after getAtrCopy(43) and before the working list is read, so the list is always
 		// read from the copy that will be written.
-		final ApOfferOrigAug workingCopy = (ApOfferOrigAug) this.setAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
-		ListSet newval = (ListSet) workingCopy._atrOPTIONAL_CONSTANT_SUBs;
+		final ApOfferOrigAug workingCopy = this.setAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
+		ListSet newval = workingCopy._atrOPTIONAL_CONSTANT_SUBs;
 		if (newval == null) {
 			newval = new TypedListSet(ApItem.class);
 			// Seeds from this object's own field, not from the copy getAtrCopy chose. If that
 			// field is null the new list starts empty and holds only the added item.
-			final ListSet oldval2 = (ListSet) _atrOPTIONAL_CONSTANT_SUBs;
+			final ListSet oldval2 = _atrOPTIONAL_CONSTANT_SUBs;
 			if (oldval2 != null) {
 				newval.addAll(oldval2);
 			}
@@ -1345,20 +1345,20 @@ public final class ApOfferOrigAug extends ApOfferOrig
 		this.getAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
 		// The emptiness check reads the copy chosen by getAtrCopy(43), while the seeding below
 		// reads this object's own field; the two can hold different lists.
-		final ListSet oldval = (ListSet) this.getAtrCopy(_rankOPTIONAL_CONSTANT_SUBs)._atrOPTIONAL_CONSTANT_SUBs;
+		final ListSet oldval = this.getAtrCopy(_rankOPTIONAL_CONSTANT_SUBs)._atrOPTIONAL_CONSTANT_SUBs;
 		// When the visible list is null or empty this returns false before setAtrCopy runs, so
 		// removing from an empty list creates no working copy and sets no determined flag for rank
 		// 43.
 		if (oldval == null || oldval.isEmpty()) {
 			return false;
 		}
-		final ApOfferOrigAug workingCopy = (ApOfferOrigAug) this.setAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
-		ListSet newval = (ListSet) workingCopy._atrOPTIONAL_CONSTANT_SUBs;
+		final ApOfferOrigAug workingCopy = this.setAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
+		ListSet newval = workingCopy._atrOPTIONAL_CONSTANT_SUBs;
 		if (newval == null) {
 			newval = new TypedListSet(ApItem.class);
 			// The working copy has no list yet, so it starts as a fresh copy of this object's
 			// list. The removal then touches only the working copy's list, never this object's.
-			final ListSet oldval2 = (ListSet) _atrOPTIONAL_CONSTANT_SUBs;
+			final ListSet oldval2 = _atrOPTIONAL_CONSTANT_SUBs;
 			if (oldval2 != null) {
 				newval.addAll(oldval2);
 			}
@@ -1371,7 +1371,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
 
 	@Override
 	public String getRootCustomerID() {
-		final ApOfferOrigAug workingCopy = (ApOfferOrigAug) this.getAtrCopy(_rankRootCustomerID);
+		final ApOfferOrigAug workingCopy = this.getAtrCopy(_rankRootCustomerID);
 		return workingCopy._atrRootCustomerID;
 	}
 
@@ -1388,7 +1388,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
 
 	@Override
 	public void setRootCustomerID(final String val) {
-		final ApOfferOrigAug workingCopy = (ApOfferOrigAug) this.setAtrCopy(_rankRootCustomerID);
+		final ApOfferOrigAug workingCopy = this.setAtrCopy(_rankRootCustomerID);
 		workingCopy._atrRootCustomerID = val;
 		workingCopy.setDetermined(_rankRootCustomerID, true);
 	}
@@ -2253,7 +2253,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
     * getter below reads the field directly, so the two may return different values.
     */
    public int geteffectivePCVer() {
-      final ApOfferOrigAug _augment = (ApOfferOrigAug) getAtrCopy(_rankeffectivePCVer);
+      final ApOfferOrigAug _augment = getAtrCopy(_rankeffectivePCVer);
       return _augment._atreffectivePCVer;
    }
 
@@ -2277,7 +2277,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
     */
    public void seteffectivePCVer(final int val) {
       mellano.epi.util.UnknownValue.check(val);
-      final ApOfferOrigAug _augment = (ApOfferOrigAug) setAtrCopy(_rankeffectivePCVer);
+      final ApOfferOrigAug _augment = setAtrCopy(_rankeffectivePCVer);
       _augment._atreffectivePCVer = val;
       _augment.setDetermined(_rankeffectivePCVer, true);
    }
@@ -2292,7 +2292,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
    }
 
    public String getexternalID() {
-      final ApOfferOrigAug _augment = (ApOfferOrigAug) getAtrCopy(_rankexternalID);
+      final ApOfferOrigAug _augment = getAtrCopy(_rankexternalID);
       return _augment._atrexternalID;
    }
 
@@ -2309,7 +2309,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
     * Stores val as given, null included, with no check and no copy.
     */
    public void setexternalID(final String val) {
-      final ApOfferOrigAug _augment = (ApOfferOrigAug) setAtrCopy(_rankexternalID);
+      final ApOfferOrigAug _augment = setAtrCopy(_rankexternalID);
       _augment._atrexternalID = val;
       _augment.setDetermined(_rankexternalID, true);
    }
@@ -2321,7 +2321,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
    }
 
    public APStatusTP.APStatus getfinalStatus() {
-      final ApOfferOrigAug _augment = (ApOfferOrigAug) getAtrCopy(_rankfinalStatus);
+      final ApOfferOrigAug _augment = getAtrCopy(_rankfinalStatus);
       return _augment._atrfinalStatus;
    }
 
@@ -2335,7 +2335,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
    }
 
    public void setfinalStatus(final APStatusTP.APStatus val) {
-      final ApOfferOrigAug _augment = (ApOfferOrigAug) setAtrCopy(_rankfinalStatus);
+      final ApOfferOrigAug _augment = setAtrCopy(_rankfinalStatus);
       _augment._atrfinalStatus = val;
       _augment.setDetermined(_rankfinalStatus, true);
    }
@@ -2347,7 +2347,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
    }
 
    public String getinstallationAddressId() {
-      final ApOfferOrigAug _augment = (ApOfferOrigAug) getAtrCopy(_rankinstallationAddressId);
+      final ApOfferOrigAug _augment = getAtrCopy(_rankinstallationAddressId);
       return _augment._atrinstallationAddressId;
    }
 
@@ -2361,7 +2361,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
    }
 
    public void setinstallationAddressId(final String val) {
-      final ApOfferOrigAug _augment = (ApOfferOrigAug) setAtrCopy(_rankinstallationAddressId);
+      final ApOfferOrigAug _augment = setAtrCopy(_rankinstallationAddressId);
       _augment._atrinstallationAddressId = val;
       _augment.setDetermined(_rankinstallationAddressId, true);
    }
@@ -2373,7 +2373,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
    }
 
    public BooleanValTP.BooleanVal getisCommittedInd() {
-      final ApOfferOrigAug _augment = (ApOfferOrigAug) getAtrCopy(_rankisCommittedInd);
+      final ApOfferOrigAug _augment = getAtrCopy(_rankisCommittedInd);
       return _augment._atrisCommittedInd;
    }
 
@@ -2387,7 +2387,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
    }
 
    public void setisCommittedInd(final BooleanValTP.BooleanVal val) {
-      final ApOfferOrigAug _augment = (ApOfferOrigAug) setAtrCopy(_rankisCommittedInd);
+      final ApOfferOrigAug _augment = setAtrCopy(_rankisCommittedInd);
       _augment._atrisCommittedInd = val;
       _augment.setDetermined(_rankisCommittedInd, true);
    }
@@ -2399,7 +2399,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
    }
 
    public boolean getisConstantItem() {
-      final ApOfferOrigAug _augment = (ApOfferOrigAug) getAtrCopy(_rankisConstantItem);
+      final ApOfferOrigAug _augment = getAtrCopy(_rankisConstantItem);
       return _augment._atrisConstantItem;
    }
 
@@ -2413,7 +2413,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
    }
 
    public void setisConstantItem(final boolean val) {
-      final ApOfferOrigAug _augment = (ApOfferOrigAug) setAtrCopy(_rankisConstantItem);
+      final ApOfferOrigAug _augment = setAtrCopy(_rankisConstantItem);
       _augment._atrisConstantItem = val;
       _augment.setDetermined(_rankisConstantItem, true);
    }
@@ -2425,7 +2425,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
    }
 
    public boolean getisMainItem() {
-      final ApOfferOrigAug _augment = (ApOfferOrigAug) getAtrCopy(_rankisMainItem);
+      final ApOfferOrigAug _augment = getAtrCopy(_rankisMainItem);
       return _augment._atrisMainItem;
    }
 
@@ -2439,7 +2439,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
    }
 
    public void setisMainItem(final boolean val) {
-      final ApOfferOrigAug _augment = (ApOfferOrigAug) setAtrCopy(_rankisMainItem);
+      final ApOfferOrigAug _augment = setAtrCopy(_rankisMainItem);
       _augment._atrisMainItem = val;
       _augment.setDetermined(_rankisMainItem, true);
    }
@@ -2451,7 +2451,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
    }
 
    public ItemActionTypeTP.ItemActionType getitemActionType() {
-      final ApOfferOrigAug _augment = (ApOfferOrigAug) getAtrCopy(_rankitemActionType);
+      final ApOfferOrigAug _augment = getAtrCopy(_rankitemActionType);
       return _augment._atritemActionType;
    }
 
@@ -2465,7 +2465,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
    }
 
    public void setitemActionType(final ItemActionTypeTP.ItemActionType val) {
-      final ApOfferOrigAug _augment = (ApOfferOrigAug) setAtrCopy(_rankitemActionType);
+      final ApOfferOrigAug _augment = setAtrCopy(_rankitemActionType);
       _augment._atritemActionType = val;
       _augment.setDetermined(_rankitemActionType, true);
    }
@@ -2477,7 +2477,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
    }
 
    public int getitemDefVer() {
-      final ApOfferOrigAug _augment = (ApOfferOrigAug) getAtrCopy(_rankitemDefVer);
+      final ApOfferOrigAug _augment = getAtrCopy(_rankitemDefVer);
       return _augment._atritemDefVer;
    }
 
@@ -2495,7 +2495,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
     */
    public void setitemDefVer(final int val) {
       mellano.epi.util.UnknownValue.check(val);
-      final ApOfferOrigAug _augment = (ApOfferOrigAug) setAtrCopy(_rankitemDefVer);
+      final ApOfferOrigAug _augment = setAtrCopy(_rankitemDefVer);
       _augment._atritemDefVer = val;
       _augment.setDetermined(_rankitemDefVer, true);
    }
@@ -2507,7 +2507,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
    }
 
    public DynLevelTP.DynLevel getlevel() {
-      final ApOfferOrigAug _augment = (ApOfferOrigAug) getAtrCopy(_ranklevel);
+      final ApOfferOrigAug _augment = getAtrCopy(_ranklevel);
       return _augment._atrlevel;
    }
 
@@ -2521,7 +2521,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
    }
 
    public void setlevel(final DynLevelTP.DynLevel val) {
-      final ApOfferOrigAug _augment = (ApOfferOrigAug) setAtrCopy(_ranklevel);
+      final ApOfferOrigAug _augment = setAtrCopy(_ranklevel);
       _augment._atrlevel = val;
       _augment.setDetermined(_ranklevel, true);
    }
@@ -2533,7 +2533,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
    }
 
    public String getlocationId() {
-      final ApOfferOrigAug _augment = (ApOfferOrigAug) getAtrCopy(_ranklocationId);
+      final ApOfferOrigAug _augment = getAtrCopy(_ranklocationId);
       return _augment._atrlocationId;
    }
 
@@ -2547,7 +2547,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
    }
 
    public void setlocationId(final String val) {
-      final ApOfferOrigAug _augment = (ApOfferOrigAug) setAtrCopy(_ranklocationId);
+      final ApOfferOrigAug _augment = setAtrCopy(_ranklocationId);
       _augment._atrlocationId = val;
       _augment.setDetermined(_ranklocationId, true);
    }
@@ -2562,7 +2562,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
     * Returns the stored Date reference itself, not a copy.
     */
    public Date getm_billingStartDate() {
-      final ApOfferOrigAug _augment = (ApOfferOrigAug) getAtrCopy(_rankm_billingStartDate);
+      final ApOfferOrigAug _augment = getAtrCopy(_rankm_billingStartDate);
       return _augment._atrm_billingStartDate;
    }
 
@@ -2579,7 +2579,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
     * Stores the given Date reference itself, not a copy.
     */
    public void setm_billingStartDate(final Date val) {
-      final ApOfferOrigAug _augment = (ApOfferOrigAug) setAtrCopy(_rankm_billingStartDate);
+      final ApOfferOrigAug _augment = setAtrCopy(_rankm_billingStartDate);
       _augment._atrm_billingStartDate = val;
       _augment.setDetermined(_rankm_billingStartDate, true);
    }
@@ -2591,7 +2591,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
    }
 
    public boolean getm_isAtrUpdated() {
-      final ApOfferOrigAug _augment = (ApOfferOrigAug) getAtrCopy(_rankm_isAtrUpdated);
+      final ApOfferOrigAug _augment = getAtrCopy(_rankm_isAtrUpdated);
       return _augment._atrm_isAtrUpdated;
    }
 
@@ -2609,7 +2609,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
     * changes.
     */
    public void setm_isAtrUpdated(final boolean val) {
-      final ApOfferOrigAug _augment = (ApOfferOrigAug) setAtrCopy(_rankm_isAtrUpdated);
+      final ApOfferOrigAug _augment = setAtrCopy(_rankm_isAtrUpdated);
       _augment._atrm_isAtrUpdated = val;
       _augment.setDetermined(_rankm_isAtrUpdated, true);
    }
@@ -2621,7 +2621,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
    }
 
    public boolean getm_isRelAtrUpdated() {
-      final ApOfferOrigAug _augment = (ApOfferOrigAug) getAtrCopy(_rankm_isRelAtrUpdated);
+      final ApOfferOrigAug _augment = getAtrCopy(_rankm_isRelAtrUpdated);
       return _augment._atrm_isRelAtrUpdated;
    }
 
@@ -2635,7 +2635,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
    }
 
    public void setm_isRelAtrUpdated(final boolean val) {
-      final ApOfferOrigAug _augment = (ApOfferOrigAug) setAtrCopy(_rankm_isRelAtrUpdated);
+      final ApOfferOrigAug _augment = setAtrCopy(_rankm_isRelAtrUpdated);
       _augment._atrm_isRelAtrUpdated = val;
       _augment.setDetermined(_rankm_isRelAtrUpdated, true);
    }
@@ -2652,7 +2652,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
     * addm_itemAtrs.
     */
    public ListSet getm_itemAtrs() {
-      final ApOfferOrigAug _augment = (ApOfferOrigAug) getAtrCopy(_rankm_itemAtrs);
+      final ApOfferOrigAug _augment = getAtrCopy(_rankm_itemAtrs);
       return _augment._atrm_itemAtrs == null ? mellano.epi.util.EpiCollections.EMPTY_LISTSET : mellano.epi.util.EpiCollections.unmodifiableListSet(_augment._atrm_itemAtrs);
    }
 
@@ -2671,7 +2671,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
     * shared empty ListSet.
     */
    public void setm_itemAtrs(final ListSet val) {
-      final ApOfferOrigAug _augment = (ApOfferOrigAug) setAtrCopy(_rankm_itemAtrs);
+      final ApOfferOrigAug _augment = setAtrCopy(_rankm_itemAtrs);
       if (val == null) {
          _augment._atrm_itemAtrs = null;
       } else {
@@ -2706,7 +2706,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
    public boolean addm_itemAtrs(final mellano.oms.apcore.Apattribute item) {
       // The object returned here is discarded, and the call comes before setAtrCopy(92).
       getAtrCopy(_rankm_itemAtrs);
-      final ApOfferOrigAug _augment = (ApOfferOrigAug) setAtrCopy(_rankm_itemAtrs);
+      final ApOfferOrigAug _augment = setAtrCopy(_rankm_itemAtrs);
       ListSet newval = _augment._atrm_itemAtrs;
       boolean rc;
       // When the working copy has no set yet, a new one is started from this object's own set, not
@@ -2729,7 +2729,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
    }
 
    public ListSet getm_relationAtrs() {
-      final ApOfferOrigAug _augment = (ApOfferOrigAug) getAtrCopy(_rankm_relationAtrs);
+      final ApOfferOrigAug _augment = getAtrCopy(_rankm_relationAtrs);
       return _augment._atrm_relationAtrs == null ? mellano.epi.util.EpiCollections.EMPTY_LISTSET : mellano.epi.util.EpiCollections.unmodifiableListSet(_augment._atrm_relationAtrs);
    }
 
@@ -2747,7 +2747,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
     * it as empty.
     */
    public void setm_relationAtrs(final ListSet val) {
-      final ApOfferOrigAug _augment = (ApOfferOrigAug) setAtrCopy(_rankm_relationAtrs);
+      final ApOfferOrigAug _augment = setAtrCopy(_rankm_relationAtrs);
       if (val == null) {
          _augment._atrm_relationAtrs = null;
       } else {
@@ -2776,7 +2776,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
     */
    public boolean addm_relationAtrs(final mellano.oms.apcore.Apattribute item) {
       getAtrCopy(_rankm_relationAtrs);
-      final ApOfferOrigAug _augment = (ApOfferOrigAug) setAtrCopy(_rankm_relationAtrs);
+      final ApOfferOrigAug _augment = setAtrCopy(_rankm_relationAtrs);
       ListSet newval = _augment._atrm_relationAtrs;
       boolean rc;
       if (newval == null) {
@@ -2797,7 +2797,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
     * addm_trackingApp to change the set.
     */
    public ListSet getm_trackingApp() {
-      final ApOfferOrigAug _augment = (ApOfferOrigAug) getAtrCopy(_rankm_trackingApp);
+      final ApOfferOrigAug _augment = getAtrCopy(_rankm_trackingApp);
       return _augment._atrm_trackingApp == null ? mellano.epi.util.EpiCollections.EMPTY_LISTSET : mellano.epi.util.EpiCollections.unmodifiableListSet(_augment._atrm_trackingApp);
    }
 
@@ -2815,7 +2815,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
     * clears the set.
     */
    public void setm_trackingApp(final ListSet val) {
-      final ApOfferOrigAug _augment = (ApOfferOrigAug) setAtrCopy(_rankm_trackingApp);
+      final ApOfferOrigAug _augment = setAtrCopy(_rankm_trackingApp);
       if (val == null) {
          _augment._atrm_trackingApp = null;
       } else {
@@ -2844,7 +2844,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
     */
    public boolean addm_trackingApp(final mellano.oms.oem.OmtrackingApplication item) {
       getAtrCopy(_rankm_trackingApp);
-      final ApOfferOrigAug _augment = (ApOfferOrigAug) setAtrCopy(_rankm_trackingApp);
+      final ApOfferOrigAug _augment = setAtrCopy(_rankm_trackingApp);
       ListSet newval = _augment._atrm_trackingApp;
       boolean rc;
       if (newval == null) {
@@ -2884,7 +2884,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
 	 * The value is assigned first and rank 96 is then marked determined on that same copy, so the
 	 * flag and the value always sit on one instance.
 	 */
-	public void setparentSelectionGroup(String x) { ApOfferOrigAug myChgCopy = (ApOfferOrigAug)this.setAtrCopy(_rankparentSelectionGroup);
+	public void setparentSelectionGroup(String x) { ApOfferOrigAug myChgCopy = this.setAtrCopy(_rankparentSelectionGroup);
 		myChgCopy._atrparentSelectionGroup = x; myChgCopy.setDetermined(_rankparentSelectionGroup, true); }
 
 	/**
@@ -2894,7 +2894,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
 	private void setparentSelectionGroupAugIntern(String x, Object obj) { ApOfferOrigAug objAug = (ApOfferOrigAug)obj;
 		this._atrparentSelectionGroup = x; this.setDetermined(_rankparentSelectionGroup, true); }
 
-	public int getpcRelationVer() { ApOfferOrigAug myRetCopy = (ApOfferOrigAug)this.getAtrCopy(_rankpcRelationVer);
+	public int getpcRelationVer() { ApOfferOrigAug myRetCopy = this.getAtrCopy(_rankpcRelationVer);
 		return myRetCopy._atrpcRelationVer; }
 	public int getpcRelationVerAugIntern(Object obj) { ApOfferOrigAug objAug = (ApOfferOrigAug)obj;
 		return this._atrpcRelationVer; }
@@ -2903,35 +2903,35 @@ public final class ApOfferOrigAug extends ApOfferOrig
 	 * UnknownValue.check runs before setAtrCopy, so if the check throws, no copy has been selected
 	 * and the stored value is unchanged. In this class only the int setters make this check.
 	 */
-	public void setpcRelationVer(int x) { UnknownValue.check(x); ApOfferOrigAug myChgCopy = (ApOfferOrigAug)this.setAtrCopy(_rankpcRelationVer);
+	public void setpcRelationVer(int x) { UnknownValue.check(x); ApOfferOrigAug myChgCopy = this.setAtrCopy(_rankpcRelationVer);
 		myChgCopy._atrpcRelationVer = x; myChgCopy.setDetermined(_rankpcRelationVer, true); }
 
 	private void setpcRelationVerAugIntern(int x, Object obj) { ApOfferOrigAug objAug = (ApOfferOrigAug)obj;
 		this._atrpcRelationVer = x; this.setDetermined(_rankpcRelationVer, true); }
 
-	public Relation getpreviousRelation() { ApOfferOrigAug myRetCopy = (ApOfferOrigAug)this.getAtrCopy(_rankpreviousRelation);
+	public Relation getpreviousRelation() { ApOfferOrigAug myRetCopy = this.getAtrCopy(_rankpreviousRelation);
 		return myRetCopy._atrpreviousRelation; }
 	public Relation getpreviousRelationAugIntern(Object obj) { ApOfferOrigAug objAug = (ApOfferOrigAug)obj;
 		return this._atrpreviousRelation; }
 	public int getCopyRankForpreviousRelationAugIntern() { return 99; }
-	public void setpreviousRelation(Relation x) { ApOfferOrigAug myChgCopy = (ApOfferOrigAug)this.setAtrCopy(_rankpreviousRelation);
+	public void setpreviousRelation(Relation x) { ApOfferOrigAug myChgCopy = this.setAtrCopy(_rankpreviousRelation);
 		myChgCopy._atrpreviousRelation = x; myChgCopy.setDetermined(_rankpreviousRelation, true); }
 
 	private void setpreviousRelationAugIntern(Relation x, Object obj) { ApOfferOrigAug objAug = (ApOfferOrigAug)obj;
 		this._atrpreviousRelation = x; this.setDetermined(_rankpreviousRelation, true); }
 
-	public String getprimaryIdentifier() { ApOfferOrigAug myRetCopy = (ApOfferOrigAug)this.getAtrCopy(_rankprimaryIdentifier);
+	public String getprimaryIdentifier() { ApOfferOrigAug myRetCopy = this.getAtrCopy(_rankprimaryIdentifier);
 		return myRetCopy._atrprimaryIdentifier; }
 	public String getprimaryIdentifierAugIntern(Object obj) { ApOfferOrigAug objAug = (ApOfferOrigAug)obj;
 		return this._atrprimaryIdentifier; }
 	public int getCopyRankForprimaryIdentifierAugIntern() { return 100; }
-	public void setprimaryIdentifier(String x) { ApOfferOrigAug myChgCopy = (ApOfferOrigAug)this.setAtrCopy(_rankprimaryIdentifier);
+	public void setprimaryIdentifier(String x) { ApOfferOrigAug myChgCopy = this.setAtrCopy(_rankprimaryIdentifier);
 		myChgCopy._atrprimaryIdentifier = x; myChgCopy.setDetermined(_rankprimaryIdentifier, true); }
 
 	private void setprimaryIdentifierAugIntern(String x, Object obj) { ApOfferOrigAug objAug = (ApOfferOrigAug)obj;
 		this._atrprimaryIdentifier = x; this.setDetermined(_rankprimaryIdentifier, true); }
 
-	public int getproductDefVer() { ApOfferOrigAug myRetCopy = (ApOfferOrigAug)this.getAtrCopy(_rankproductDefVer);
+	public int getproductDefVer() { ApOfferOrigAug myRetCopy = this.getAtrCopy(_rankproductDefVer);
 		return myRetCopy._atrproductDefVer; }
 	public int getproductDefVerAugIntern(Object obj) { ApOfferOrigAug objAug = (ApOfferOrigAug)obj;
 		return this._atrproductDefVer; }
@@ -2940,183 +2940,183 @@ public final class ApOfferOrigAug extends ApOfferOrig
 	 * This follows the same order as setpcRelationVer: the check happens before any copy is
 	 * touched.
 	 */
-	public void setproductDefVer(int x) { UnknownValue.check(x); ApOfferOrigAug myChgCopy = (ApOfferOrigAug)this.setAtrCopy(_rankproductDefVer);
+	public void setproductDefVer(int x) { UnknownValue.check(x); ApOfferOrigAug myChgCopy = this.setAtrCopy(_rankproductDefVer);
 		myChgCopy._atrproductDefVer = x; myChgCopy.setDetermined(_rankproductDefVer, true); }
 
 	private void setproductDefVerAugIntern(int x, Object obj) { ApOfferOrigAug objAug = (ApOfferOrigAug)obj;
 		this._atrproductDefVer = x; this.setDetermined(_rankproductDefVer, true); }
 
-	public String getproductDefinitionId() { ApOfferOrigAug myRetCopy = (ApOfferOrigAug)this.getAtrCopy(_rankproductDefinitionId);
+	public String getproductDefinitionId() { ApOfferOrigAug myRetCopy = this.getAtrCopy(_rankproductDefinitionId);
 		return myRetCopy._atrproductDefinitionId; }
 	public String getproductDefinitionIdAugIntern(Object obj) { ApOfferOrigAug objAug = (ApOfferOrigAug)obj;
 		return this._atrproductDefinitionId; }
 	public int getCopyRankForproductDefinitionIdAugIntern() { return 103; }
-	public void setproductDefinitionId(String x) { ApOfferOrigAug myChgCopy = (ApOfferOrigAug)this.setAtrCopy(_rankproductDefinitionId);
+	public void setproductDefinitionId(String x) { ApOfferOrigAug myChgCopy = this.setAtrCopy(_rankproductDefinitionId);
 		myChgCopy._atrproductDefinitionId = x; myChgCopy.setDetermined(_rankproductDefinitionId, true); }
 
 	private void setproductDefinitionIdAugIntern(String x, Object obj) { ApOfferOrigAug objAug = (ApOfferOrigAug)obj;
 		this._atrproductDefinitionId = x; this.setDetermined(_rankproductDefinitionId, true); }
 
-	public DynProviderTP.DynProvider getprovider() { ApOfferOrigAug myRetCopy = (ApOfferOrigAug)this.getAtrCopy(_rankprovider);
+	public DynProviderTP.DynProvider getprovider() { ApOfferOrigAug myRetCopy = this.getAtrCopy(_rankprovider);
 		return myRetCopy._atrprovider; }
 	public DynProviderTP.DynProvider getproviderAugIntern(Object obj) { ApOfferOrigAug objAug = (ApOfferOrigAug)obj;
 		return this._atrprovider; }
 	public int getCopyRankForproviderAugIntern() { return 104; }
-	public void setprovider(DynProviderTP.DynProvider x) { ApOfferOrigAug myChgCopy = (ApOfferOrigAug)this.setAtrCopy(_rankprovider);
+	public void setprovider(DynProviderTP.DynProvider x) { ApOfferOrigAug myChgCopy = this.setAtrCopy(_rankprovider);
 		myChgCopy._atrprovider = x; myChgCopy.setDetermined(_rankprovider, true); }
 
 	private void setproviderAugIntern(DynProviderTP.DynProvider x, Object obj) { ApOfferOrigAug objAug = (ApOfferOrigAug)obj;
 		this._atrprovider = x; this.setDetermined(_rankprovider, true); }
 
-	public Date getprovisioningDate() { ApOfferOrigAug myRetCopy = (ApOfferOrigAug)this.getAtrCopy(_rankprovisioningDate);
+	public Date getprovisioningDate() { ApOfferOrigAug myRetCopy = this.getAtrCopy(_rankprovisioningDate);
 		return myRetCopy._atrprovisioningDate; }
 	public Date getprovisioningDateAugIntern(Object obj) { ApOfferOrigAug objAug = (ApOfferOrigAug)obj;
 		return this._atrprovisioningDate; }
 	public int getCopyRankForprovisioningDateAugIntern() { return 105; }
-	public void setprovisioningDate(Date x) { ApOfferOrigAug myChgCopy = (ApOfferOrigAug)this.setAtrCopy(_rankprovisioningDate);
+	public void setprovisioningDate(Date x) { ApOfferOrigAug myChgCopy = this.setAtrCopy(_rankprovisioningDate);
 		myChgCopy._atrprovisioningDate = x; myChgCopy.setDetermined(_rankprovisioningDate, true); }
 
 	private void setprovisioningDateAugIntern(Date x, Object obj) { ApOfferOrigAug objAug = (ApOfferOrigAug)obj;
 		this._atrprovisioningDate = x; this.setDetermined(_rankprovisioningDate, true); }
 
-	public String getprovisoiningServiceId() { ApOfferOrigAug myRetCopy = (ApOfferOrigAug)this.getAtrCopy(_rankprovisoiningServiceId);
+	public String getprovisoiningServiceId() { ApOfferOrigAug myRetCopy = this.getAtrCopy(_rankprovisoiningServiceId);
 		return myRetCopy._atrprovisoiningServiceId; }
 	public String getprovisoiningServiceIdAugIntern(Object obj) { ApOfferOrigAug objAug = (ApOfferOrigAug)obj;
 		return this._atrprovisoiningServiceId; }
 	public int getCopyRankForprovisoiningServiceIdAugIntern() { return 106; }
-	public void setprovisoiningServiceId(String x) { ApOfferOrigAug myChgCopy = (ApOfferOrigAug)this.setAtrCopy(_rankprovisoiningServiceId);
+	public void setprovisoiningServiceId(String x) { ApOfferOrigAug myChgCopy = this.setAtrCopy(_rankprovisoiningServiceId);
 		myChgCopy._atrprovisoiningServiceId = x; myChgCopy.setDetermined(_rankprovisoiningServiceId, true); }
 
 	private void setprovisoiningServiceIdAugIntern(String x, Object obj) { ApOfferOrigAug objAug = (ApOfferOrigAug)obj;
 		this._atrprovisoiningServiceId = x; this.setDetermined(_rankprovisoiningServiceId, true); }
 
-	public DynReasonTP.DynReason getreason() { ApOfferOrigAug myRetCopy = (ApOfferOrigAug)this.getAtrCopy(_rankreason);
+	public DynReasonTP.DynReason getreason() { ApOfferOrigAug myRetCopy = this.getAtrCopy(_rankreason);
 		return myRetCopy._atrreason; }
 	public DynReasonTP.DynReason getreasonAugIntern(Object obj) { ApOfferOrigAug objAug = (ApOfferOrigAug)obj;
 		return this._atrreason; }
 	public int getCopyRankForreasonAugIntern() { return 107; }
-	public void setreason(DynReasonTP.DynReason x) { ApOfferOrigAug myChgCopy = (ApOfferOrigAug)this.setAtrCopy(_rankreason);
+	public void setreason(DynReasonTP.DynReason x) { ApOfferOrigAug myChgCopy = this.setAtrCopy(_rankreason);
 		myChgCopy._atrreason = x; myChgCopy.setDetermined(_rankreason, true); }
 
 	private void setreasonAugIntern(DynReasonTP.DynReason x, Object obj) { ApOfferOrigAug objAug = (ApOfferOrigAug)obj;
 		this._atrreason = x; this.setDetermined(_rankreason, true); }
 
-	public String getrelationId() { ApOfferOrigAug myRetCopy = (ApOfferOrigAug)this.getAtrCopy(_rankrelationId);
+	public String getrelationId() { ApOfferOrigAug myRetCopy = this.getAtrCopy(_rankrelationId);
 		return myRetCopy._atrrelationId; }
 	public String getrelationIdAugIntern(Object obj) { ApOfferOrigAug objAug = (ApOfferOrigAug)obj;
 		return this._atrrelationId; }
 	public int getCopyRankForrelationIdAugIntern() { return 108; }
-	public void setrelationId(String x) { ApOfferOrigAug myChgCopy = (ApOfferOrigAug)this.setAtrCopy(_rankrelationId);
+	public void setrelationId(String x) { ApOfferOrigAug myChgCopy = this.setAtrCopy(_rankrelationId);
 		myChgCopy._atrrelationId = x; myChgCopy.setDetermined(_rankrelationId, true); }
 
 	private void setrelationIdAugIntern(String x, Object obj) { ApOfferOrigAug objAug = (ApOfferOrigAug)obj;
 		this._atrrelationId = x; this.setDetermined(_rankrelationId, true); }
 
-	public Date getrequestedExpirationDate() { ApOfferOrigAug myRetCopy = (ApOfferOrigAug)this.getAtrCopy(_rankrequestedExpirationDate);
+	public Date getrequestedExpirationDate() { ApOfferOrigAug myRetCopy = this.getAtrCopy(_rankrequestedExpirationDate);
 		return myRetCopy._atrrequestedExpirationDate; }
 	public Date getrequestedExpirationDateAugIntern(Object obj) { ApOfferOrigAug objAug = (ApOfferOrigAug)obj;
 		return this._atrrequestedExpirationDate; }
 	public int getCopyRankForrequestedExpirationDateAugIntern() { return 109; }
-	public void setrequestedExpirationDate(Date x) { ApOfferOrigAug myChgCopy = (ApOfferOrigAug)this.setAtrCopy(_rankrequestedExpirationDate);
+	public void setrequestedExpirationDate(Date x) { ApOfferOrigAug myChgCopy = this.setAtrCopy(_rankrequestedExpirationDate);
 		myChgCopy._atrrequestedExpirationDate = x; myChgCopy.setDetermined(_rankrequestedExpirationDate, true); }
 
 	private void setrequestedExpirationDateAugIntern(Date x, Object obj) { ApOfferOrigAug objAug = (ApOfferOrigAug)obj;
 		this._atrrequestedExpirationDate = x; this.setDetermined(_rankrequestedExpirationDate, true); }
 
-	public Relation getrootRelation() { ApOfferOrigAug myRetCopy = (ApOfferOrigAug)this.getAtrCopy(_rankrootRelation);
+	public Relation getrootRelation() { ApOfferOrigAug myRetCopy = this.getAtrCopy(_rankrootRelation);
 		return myRetCopy._atrrootRelation; }
 	public Relation getrootRelationAugIntern(Object obj) { ApOfferOrigAug objAug = (ApOfferOrigAug)obj;
 		return this._atrrootRelation; }
 	public int getCopyRankForrootRelationAugIntern() { return 110; }
-	public void setrootRelation(Relation x) { ApOfferOrigAug myChgCopy = (ApOfferOrigAug)this.setAtrCopy(_rankrootRelation);
+	public void setrootRelation(Relation x) { ApOfferOrigAug myChgCopy = this.setAtrCopy(_rankrootRelation);
 		myChgCopy._atrrootRelation = x; myChgCopy.setDetermined(_rankrootRelation, true); }
 
 	private void setrootRelationAugIntern(Relation x, Object obj) { ApOfferOrigAug objAug = (ApOfferOrigAug)obj;
 		this._atrrootRelation = x; this.setDetermined(_rankrootRelation, true); }
 
-	public String getsecretIndicator() { ApOfferOrigAug myRetCopy = (ApOfferOrigAug)this.getAtrCopy(_ranksecretIndicator);
+	public String getsecretIndicator() { ApOfferOrigAug myRetCopy = this.getAtrCopy(_ranksecretIndicator);
 		return myRetCopy._atrsecretIndicator; }
 	public String getsecretIndicatorAugIntern(Object obj) { ApOfferOrigAug objAug = (ApOfferOrigAug)obj;
 		return this._atrsecretIndicator; }
 	public int getCopyRankForsecretIndicatorAugIntern() { return 111; }
-	public void setsecretIndicator(String x) { ApOfferOrigAug myChgCopy = (ApOfferOrigAug)this.setAtrCopy(_ranksecretIndicator);
+	public void setsecretIndicator(String x) { ApOfferOrigAug myChgCopy = this.setAtrCopy(_ranksecretIndicator);
 		myChgCopy._atrsecretIndicator = x; myChgCopy.setDetermined(_ranksecretIndicator, true); }
 
 	private void setsecretIndicatorAugIntern(String x, Object obj) { ApOfferOrigAug objAug = (ApOfferOrigAug)obj;
 		this._atrsecretIndicator = x; this.setDetermined(_ranksecretIndicator, true); }
 
-	public boolean getselected() { ApOfferOrigAug myRetCopy = (ApOfferOrigAug)this.getAtrCopy(_rankselected);
+	public boolean getselected() { ApOfferOrigAug myRetCopy = this.getAtrCopy(_rankselected);
 		return myRetCopy._atrselected; }
 	public boolean getselectedAugIntern(Object obj) { ApOfferOrigAug objAug = (ApOfferOrigAug)obj;
 		return this._atrselected; }
 	public int getCopyRankForselectedAugIntern() { return 112; }
-	public void setselected(boolean x) { ApOfferOrigAug myChgCopy = (ApOfferOrigAug)this.setAtrCopy(_rankselected);
+	public void setselected(boolean x) { ApOfferOrigAug myChgCopy = this.setAtrCopy(_rankselected);
 		myChgCopy._atrselected = x; myChgCopy.setDetermined(_rankselected, true); }
 
 	private void setselectedAugIntern(boolean x, Object obj) { ApOfferOrigAug objAug = (ApOfferOrigAug)obj;
 		this._atrselected = x; this.setDetermined(_rankselected, true); }
 
-	public String getserviceId() { ApOfferOrigAug myRetCopy = (ApOfferOrigAug)this.getAtrCopy(_rankserviceId);
+	public String getserviceId() { ApOfferOrigAug myRetCopy = this.getAtrCopy(_rankserviceId);
 		return myRetCopy._atrserviceId; }
 	public String getserviceIdAugIntern(Object obj) { ApOfferOrigAug objAug = (ApOfferOrigAug)obj;
 		return this._atrserviceId; }
 	public int getCopyRankForserviceIdAugIntern() { return 113; }
-	public void setserviceId(String x) { ApOfferOrigAug myChgCopy = (ApOfferOrigAug)this.setAtrCopy(_rankserviceId);
+	public void setserviceId(String x) { ApOfferOrigAug myChgCopy = this.setAtrCopy(_rankserviceId);
 		myChgCopy._atrserviceId = x; myChgCopy.setDetermined(_rankserviceId, true); }
 
 	private void setserviceIdAugIntern(String x, Object obj) { ApOfferOrigAug objAug = (ApOfferOrigAug)obj;
 		this._atrserviceId = x; this.setDetermined(_rankserviceId, true); }
 
-	public DynServiceTypeTP.DynServiceType getserviceType() { ApOfferOrigAug myRetCopy = (ApOfferOrigAug)this.getAtrCopy(_rankserviceType);
+	public DynServiceTypeTP.DynServiceType getserviceType() { ApOfferOrigAug myRetCopy = this.getAtrCopy(_rankserviceType);
 		return myRetCopy._atrserviceType; }
 	public DynServiceTypeTP.DynServiceType getserviceTypeAugIntern(Object obj) { ApOfferOrigAug objAug = (ApOfferOrigAug)obj;
 		return this._atrserviceType; }
 	public int getCopyRankForserviceTypeAugIntern() { return 114; }
-	public void setserviceType(DynServiceTypeTP.DynServiceType x) { ApOfferOrigAug myChgCopy = (ApOfferOrigAug)this.setAtrCopy(_rankserviceType);
+	public void setserviceType(DynServiceTypeTP.DynServiceType x) { ApOfferOrigAug myChgCopy = this.setAtrCopy(_rankserviceType);
 		myChgCopy._atrserviceType = x; myChgCopy.setDetermined(_rankserviceType, true); }
 
 	private void setserviceTypeAugIntern(DynServiceTypeTP.DynServiceType x, Object obj) { ApOfferOrigAug objAug = (ApOfferOrigAug)obj;
 		this._atrserviceType = x; this.setDetermined(_rankserviceType, true); }
 
-	public String getsiteID() { ApOfferOrigAug myRetCopy = (ApOfferOrigAug)this.getAtrCopy(_ranksiteID);
+	public String getsiteID() { ApOfferOrigAug myRetCopy = this.getAtrCopy(_ranksiteID);
 		return myRetCopy._atrsiteID; }
 	public String getsiteIDAugIntern(Object obj) { ApOfferOrigAug objAug = (ApOfferOrigAug)obj;
 		return this._atrsiteID; }
 	public int getCopyRankForsiteIDAugIntern() { return 115; }
-	public void setsiteID(String x) { ApOfferOrigAug myChgCopy = (ApOfferOrigAug)this.setAtrCopy(_ranksiteID);
+	public void setsiteID(String x) { ApOfferOrigAug myChgCopy = this.setAtrCopy(_ranksiteID);
 		myChgCopy._atrsiteID = x; myChgCopy.setDetermined(_ranksiteID, true); }
 
 	private void setsiteIDAugIntern(String x, Object obj) { ApOfferOrigAug objAug = (ApOfferOrigAug)obj;
 		this._atrsiteID = x; this.setDetermined(_ranksiteID, true); }
 
-	public boolean getsubTreeCreated() { ApOfferOrigAug myRetCopy = (ApOfferOrigAug)this.getAtrCopy(_ranksubTreeCreated);
+	public boolean getsubTreeCreated() { ApOfferOrigAug myRetCopy = this.getAtrCopy(_ranksubTreeCreated);
 		return myRetCopy._atrsubTreeCreated; }
 	public boolean getsubTreeCreatedAugIntern(Object obj) { ApOfferOrigAug objAug = (ApOfferOrigAug)obj;
 		return this._atrsubTreeCreated; }
 	public int getCopyRankForsubTreeCreatedAugIntern() { return 116; }
-	public void setsubTreeCreated(boolean x) { ApOfferOrigAug myChgCopy = (ApOfferOrigAug)this.setAtrCopy(_ranksubTreeCreated);
+	public void setsubTreeCreated(boolean x) { ApOfferOrigAug myChgCopy = this.setAtrCopy(_ranksubTreeCreated);
 		myChgCopy._atrsubTreeCreated = x; myChgCopy.setDetermined(_ranksubTreeCreated, true); }
 
 	private void setsubTreeCreatedAugIntern(boolean x, Object obj) { ApOfferOrigAug objAug = (ApOfferOrigAug)obj;
 		this._atrsubTreeCreated = x; this.setDetermined(_ranksubTreeCreated, true); }
 
-	public String getsubscriberID() { ApOfferOrigAug myRetCopy = (ApOfferOrigAug)this.getAtrCopy(_ranksubscriberID);
+	public String getsubscriberID() { ApOfferOrigAug myRetCopy = this.getAtrCopy(_ranksubscriberID);
 		return myRetCopy._atrsubscriberID; }
 	public String getsubscriberIDAugIntern(Object obj) { ApOfferOrigAug objAug = (ApOfferOrigAug)obj;
 		return this._atrsubscriberID; }
 	public int getCopyRankForsubscriberIDAugIntern() { return 117; }
-	public void setsubscriberID(String x) { ApOfferOrigAug myChgCopy = (ApOfferOrigAug)this.setAtrCopy(_ranksubscriberID);
+	public void setsubscriberID(String x) { ApOfferOrigAug myChgCopy = this.setAtrCopy(_ranksubscriberID);
 		myChgCopy._atrsubscriberID = x; myChgCopy.setDetermined(_ranksubscriberID, true); }
 
 	private void setsubscriberIDAugIntern(String x, Object obj) { ApOfferOrigAug objAug = (ApOfferOrigAug)obj;
 		this._atrsubscriberID = x; this.setDetermined(_ranksubscriberID, true); }
 
-	public boolean gettemporaryInd() { ApOfferOrigAug myRetCopy = (ApOfferOrigAug)this.getAtrCopy(_ranktemporaryInd);
+	public boolean gettemporaryInd() { ApOfferOrigAug myRetCopy = this.getAtrCopy(_ranktemporaryInd);
 		return myRetCopy._atrtemporaryInd; }
 	public boolean gettemporaryIndAugIntern(Object obj) { ApOfferOrigAug objAug = (ApOfferOrigAug)obj;
 		return this._atrtemporaryInd; }
 	public int getCopyRankFortemporaryIndAugIntern() { return 119; }
-	public void settemporaryInd(boolean x) { ApOfferOrigAug myChgCopy = (ApOfferOrigAug)this.setAtrCopy(_ranktemporaryInd);
+	public void settemporaryInd(boolean x) { ApOfferOrigAug myChgCopy = this.setAtrCopy(_ranktemporaryInd);
 		myChgCopy._atrtemporaryInd = x; myChgCopy.setDetermined(_ranktemporaryInd, true); }
 
 	private void settemporaryIndAugIntern(boolean x, Object obj) { ApOfferOrigAug objAug = (ApOfferOrigAug)obj;
@@ -3948,7 +3948,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
     }
 
     public mellano.oms.infra.domains.dynamic.DynOrderModeTP.DynOrderMode getorderMode() {
-      ApOfferOrigAug workingCopy = (ApOfferOrigAug) getConstraintAtrCopy(_rankorderMode);
+      ApOfferOrigAug workingCopy = getConstraintAtrCopy(_rankorderMode);
       return workingCopy._atrorderMode;
      }
     public void setorderMode(mellano.oms.infra.domains.dynamic.DynOrderModeTP.DynOrderMode val) {
@@ -3956,7 +3956,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
     }
 
     public mellano.oms.infra.domains.APSubStatusTP.APSubStatus getItemSubStatus() {
-      ApOfferOrigAug workingCopy = (ApOfferOrigAug) getConstraintAtrCopy(_rankItemSubStatus);
+      ApOfferOrigAug workingCopy = getConstraintAtrCopy(_rankItemSubStatus);
       return workingCopy._atrItemSubStatus;
      }
     public void setItemSubStatus(mellano.oms.infra.domains.APSubStatusTP.APSubStatus val) {
@@ -3964,7 +3964,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
     }
 
     public ApObjItem getMAIN_ITEM() {
-      ApOfferOrigAug workingCopy = (ApOfferOrigAug) getConstraintAtrCopy(_rankMAIN_ITEM);
+      ApOfferOrigAug workingCopy = getConstraintAtrCopy(_rankMAIN_ITEM);
       return workingCopy._atrMAIN_ITEM;
      }
     public void setMAIN_ITEM(ApObjItem val) {
@@ -3972,7 +3972,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
     }
 
     public ApObj getOBJ() {
-      ApOfferOrigAug workingCopy = (ApOfferOrigAug) getConstraintAtrCopy(_rankOBJ);
+      ApOfferOrigAug workingCopy = getConstraintAtrCopy(_rankOBJ);
       return workingCopy._atrOBJ;
      }
     public void setOBJ(ApObj val) {
@@ -3980,7 +3980,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
     }
 
     public OmOrderAction getORDER_ACTION() {
-      ApOfferOrigAug workingCopy = (ApOfferOrigAug) getConstraintAtrCopy(_rankORDER_ACTION);
+      ApOfferOrigAug workingCopy = getConstraintAtrCopy(_rankORDER_ACTION);
       return workingCopy._atrORDER_ACTION;
      }
     public void setORDER_ACTION(OmOrderAction val) {
@@ -3988,7 +3988,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
     }
 
     public String getallChangedAttributes() {
-      ApOfferOrigAug workingCopy = (ApOfferOrigAug) getConstraintAtrCopy(_rankallChangedAttributes);
+      ApOfferOrigAug workingCopy = getConstraintAtrCopy(_rankallChangedAttributes);
       return workingCopy._atrallChangedAttributes;
      }
     public void setallChangedAttributes(String val) {
@@ -3996,7 +3996,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
     }
 
     public java.util.Date getendDate() {
-      ApOfferOrigAug workingCopy = (ApOfferOrigAug) getConstraintAtrCopy(_rankendDate);
+      ApOfferOrigAug workingCopy = getConstraintAtrCopy(_rankendDate);
       return workingCopy._atrendDate;
      }
     public void setendDate(java.util.Date val) {
@@ -4004,7 +4004,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
     }
 
     public mellano.oms.infra.domains.APStatusTP.APStatus getitemStatus() {
-      ApOfferOrigAug workingCopy = (ApOfferOrigAug) getConstraintAtrCopy(_rankitemStatus);
+      ApOfferOrigAug workingCopy = getConstraintAtrCopy(_rankitemStatus);
       return workingCopy._atritemStatus;
      }
     public void setitemStatus(mellano.oms.infra.domains.APStatusTP.APStatus val) {
@@ -4012,7 +4012,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
     }
 
     public java.util.Date getlastSchedulingDate() {
-      ApOfferOrigAug workingCopy = (ApOfferOrigAug) getConstraintAtrCopy(_ranklastSchedulingDate);
+      ApOfferOrigAug workingCopy = getConstraintAtrCopy(_ranklastSchedulingDate);
       return workingCopy._atrlastSchedulingDate;
      }
     public void setlastSchedulingDate(java.util.Date val) {
@@ -4020,7 +4020,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
     }
 
     public boolean getmandatoryComponent() {
-      ApOfferOrigAug workingCopy = (ApOfferOrigAug) getConstraintAtrCopy(_rankmandatoryComponent);
+      ApOfferOrigAug workingCopy = getConstraintAtrCopy(_rankmandatoryComponent);
       return workingCopy._atrmandatoryComponent;
      }
     public void setmandatoryComponent(boolean val) {
@@ -4028,7 +4028,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
     }
 
     public String getorderActionId() {
-      ApOfferOrigAug workingCopy = (ApOfferOrigAug) getConstraintAtrCopy(_rankorderActionId);
+      ApOfferOrigAug workingCopy = getConstraintAtrCopy(_rankorderActionId);
       return workingCopy._atrorderActionId;
      }
     public void setorderActionId(String val) {
@@ -4036,7 +4036,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
     }
 
     public int getpartitionKey() {
-      ApOfferOrigAug workingCopy = (ApOfferOrigAug) getConstraintAtrCopy(_rankpartitionKey);
+      ApOfferOrigAug workingCopy = getConstraintAtrCopy(_rankpartitionKey);
       return workingCopy._atrpartitionKey;
      }
     public void setpartitionKey(int val) {
@@ -4044,7 +4044,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
     }
 
     public java.util.Date getstartDate() {
-      ApOfferOrigAug workingCopy = (ApOfferOrigAug) getConstraintAtrCopy(_rankstartDate);
+      ApOfferOrigAug workingCopy = getConstraintAtrCopy(_rankstartDate);
       return workingCopy._atrstartDate;
      }
     public void setstartDate(java.util.Date val) {
@@ -4052,7 +4052,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
     }
 
     public String getversionId() {
-      ApOfferOrigAug workingCopy = (ApOfferOrigAug) getConstraintAtrCopy(_rankversionId);
+      ApOfferOrigAug workingCopy = getConstraintAtrCopy(_rankversionId);
       return workingCopy._atrversionId;
      }
     public void setversionId(String val) {
@@ -4060,7 +4060,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
     }
 
     public mellano.oms.infra.domains.APStateTP.APState getversionState() {
-      ApOfferOrigAug workingCopy = (ApOfferOrigAug) getConstraintAtrCopy(_rankversionState);
+      ApOfferOrigAug workingCopy = getConstraintAtrCopy(_rankversionState);
       return workingCopy._atrversionState;
      }
     public void setversionState(mellano.oms.infra.domains.APStateTP.APState val) {
@@ -4068,7 +4068,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
     }
 
     public mellano.oms.infra.domains.APStateTP.APState getversionSubState() {
-      ApOfferOrigAug workingCopy = (ApOfferOrigAug) getConstraintAtrCopy(_rankversionSubState);
+      ApOfferOrigAug workingCopy = getConstraintAtrCopy(_rankversionSubState);
       return workingCopy._atrversionSubState;
      }
     public void setversionSubState(mellano.oms.infra.domains.APStateTP.APState val) {
@@ -4076,7 +4076,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
     }
 
     public mellano.oms.pc.ProductOfferDefinition getADD_ON_OFFER_DEFINITION() {
-      ApOfferOrigAug workingCopy = (ApOfferOrigAug) getConstraintAtrCopy(_rankADD_ON_OFFER_DEFINITION);
+      ApOfferOrigAug workingCopy = getConstraintAtrCopy(_rankADD_ON_OFFER_DEFINITION);
       return workingCopy._atrADD_ON_OFFER_DEFINITION;
      }
     public void setADD_ON_OFFER_DEFINITION(mellano.oms.pc.ProductOfferDefinition val) {
@@ -4084,7 +4084,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
     }
 
     public PcCatalogItem getCATALOG_ITEM() {
-      ApOfferOrigAug workingCopy = (ApOfferOrigAug) getConstraintAtrCopy(_rankCATALOG_ITEM);
+      ApOfferOrigAug workingCopy = getConstraintAtrCopy(_rankCATALOG_ITEM);
       return workingCopy._atrCATALOG_ITEM;
      }
     public void setCATALOG_ITEM(PcCatalogItem val) {
@@ -4092,7 +4092,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
     }
 
     public ApObjItemBO getDOM_ITEM() {
-      ApOfferOrigAug workingCopy = (ApOfferOrigAug) getConstraintAtrCopy(_rankDOM_ITEM);
+      ApOfferOrigAug workingCopy = getConstraintAtrCopy(_rankDOM_ITEM);
       return workingCopy._atrDOM_ITEM;
      }
     public void setDOM_ITEM(ApObjItemBO val) {
@@ -4100,7 +4100,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
     }
 
     public String getLastModifierId_() {
-      ApOfferOrigAug workingCopy = (ApOfferOrigAug) getConstraintAtrCopy(_rankLastModifierId_);
+      ApOfferOrigAug workingCopy = getConstraintAtrCopy(_rankLastModifierId_);
       return workingCopy._atrLastModifierId_;
      }
     public void setLastModifierId_(String val) {
@@ -4108,7 +4108,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
     }
 
     public ApObjItemBO getMIGRATED_ITEM() {
-      ApOfferOrigAug workingCopy = (ApOfferOrigAug) getConstraintAtrCopy(_rankMIGRATED_ITEM);
+      ApOfferOrigAug workingCopy = getConstraintAtrCopy(_rankMIGRATED_ITEM);
       return workingCopy._atrMIGRATED_ITEM;
      }
     public void setMIGRATED_ITEM(ApObjItemBO val) {
@@ -4116,7 +4116,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
     }
 
     public ApObjItemBO getMIGRATED_TO_ITEM() {
-      ApOfferOrigAug workingCopy = (ApOfferOrigAug) getConstraintAtrCopy(_rankMIGRATED_TO_ITEM);
+      ApOfferOrigAug workingCopy = getConstraintAtrCopy(_rankMIGRATED_TO_ITEM);
       return workingCopy._atrMIGRATED_TO_ITEM;
      }
     public void setMIGRATED_TO_ITEM(ApObjItemBO val) {
@@ -4124,7 +4124,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
     }
 
     public ListSet getOPTIONAL_CONSTANT_SUBs() {
-      ApOfferOrigAug workingCopy = (ApOfferOrigAug) getConstraintAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
+      ApOfferOrigAug workingCopy = getConstraintAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
       return workingCopy._atrOPTIONAL_CONSTANT_SUBs;
      }
     public void setOPTIONAL_CONSTANT_SUBs(ListSet val) {
@@ -4132,7 +4132,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
     }
 
     public String getRootCustomerID() {
-      ApOfferOrigAug workingCopy = (ApOfferOrigAug) getConstraintAtrCopy(_rankRootCustomerID);
+      ApOfferOrigAug workingCopy = getConstraintAtrCopy(_rankRootCustomerID);
       return workingCopy._atrRootCustomerID;
      }
     public void setRootCustomerID(String val) {
@@ -4140,7 +4140,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
     }
 
     public ListSet getSELECTED_CONSTANT_SUBs() {
-      ApOfferOrigAug workingCopy = (ApOfferOrigAug) getConstraintAtrCopy(_rankSELECTED_CONSTANT_SUBs);
+      ApOfferOrigAug workingCopy = getConstraintAtrCopy(_rankSELECTED_CONSTANT_SUBs);
       return workingCopy._atrSELECTED_CONSTANT_SUBs;
      }
     public void setSELECTED_CONSTANT_SUBs(ListSet val) {
@@ -4148,7 +4148,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
     }
 
     public String getSavedDominantID() {
-      ApOfferOrigAug workingCopy = (ApOfferOrigAug) getConstraintAtrCopy(_rankSavedDominantID);
+      ApOfferOrigAug workingCopy = getConstraintAtrCopy(_rankSavedDominantID);
       return workingCopy._atrSavedDominantID;
      }
     public void setSavedDominantID(String val) {
@@ -4156,7 +4156,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
     }
 
     public String getSubGroupingData() {
-      ApOfferOrigAug workingCopy = (ApOfferOrigAug) getConstraintAtrCopy(_rankSubGroupingData);
+      ApOfferOrigAug workingCopy = getConstraintAtrCopy(_rankSubGroupingData);
       return workingCopy._atrSubGroupingData;
      }
     public void setSubGroupingData(String val) {
@@ -4164,7 +4164,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
     }
 
     public String getTemporaryID() {
-      ApOfferOrigAug workingCopy = (ApOfferOrigAug) getConstraintAtrCopy(_rankTemporaryID);
+      ApOfferOrigAug workingCopy = getConstraintAtrCopy(_rankTemporaryID);
       return workingCopy._atrTemporaryID;
      }
     public void setTemporaryID(String val) {
@@ -4172,7 +4172,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
     }
 
     public mellano.oms.infra.domains.ChargeEventTP.ChargeEvent getactionType() {
-      ApOfferOrigAug workingCopy = (ApOfferOrigAug) getConstraintAtrCopy(_rankactionType);
+      ApOfferOrigAug workingCopy = getConstraintAtrCopy(_rankactionType);
       return workingCopy._atractionType;
      }
     public void setactionType(mellano.oms.infra.domains.ChargeEventTP.ChargeEvent val) {
@@ -4180,7 +4180,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
     }
 
     public String getaddOnOfferDefId() {
-      ApOfferOrigAug workingCopy = (ApOfferOrigAug) getConstraintAtrCopy(_rankaddOnOfferDefId);
+      ApOfferOrigAug workingCopy = getConstraintAtrCopy(_rankaddOnOfferDefId);
       return workingCopy._atraddOnOfferDefId;
      }
     public void setaddOnOfferDefId(String val) {
@@ -4188,7 +4188,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
     }
 
     public int getaddOnOfferDefVer() {
-      ApOfferOrigAug workingCopy = (ApOfferOrigAug) getConstraintAtrCopy(_rankaddOnOfferDefVer);
+      ApOfferOrigAug workingCopy = getConstraintAtrCopy(_rankaddOnOfferDefVer);
       return workingCopy._atraddOnOfferDefVer;
      }
     public void setaddOnOfferDefVer(int val) {
@@ -4196,7 +4196,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
     }
 
     public ApBundleHierarchy getapBundleHierarchy() {
-      ApOfferOrigAug workingCopy = (ApOfferOrigAug) getConstraintAtrCopy(_rankapBundleHierarchy);
+      ApOfferOrigAug workingCopy = getConstraintAtrCopy(_rankapBundleHierarchy);
       return workingCopy._atrapBundleHierarchy;
      }
     public void setapBundleHierarchy(ApBundleHierarchy val) {
@@ -4204,7 +4204,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
     }
 
     public boolean getbulkIndicator() {
-      ApOfferOrigAug workingCopy = (ApOfferOrigAug) getConstraintAtrCopy(_rankbulkIndicator);
+      ApOfferOrigAug workingCopy = getConstraintAtrCopy(_rankbulkIndicator);
       return workingCopy._atrbulkIndicator;
      }
     public void setbulkIndicator(boolean val) {
@@ -4212,7 +4212,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
     }
 
     public int getbulkQuantity() {
-      ApOfferOrigAug workingCopy = (ApOfferOrigAug) getConstraintAtrCopy(_rankbulkQuantity);
+      ApOfferOrigAug workingCopy = getConstraintAtrCopy(_rankbulkQuantity);
       return workingCopy._atrbulkQuantity;
      }
     public void setbulkQuantity(int val) {
@@ -4220,7 +4220,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
     }
 
     public String getbundle_ver_id() {
-      ApOfferOrigAug workingCopy = (ApOfferOrigAug) getConstraintAtrCopy(_rankbundle_ver_id);
+      ApOfferOrigAug workingCopy = getConstraintAtrCopy(_rankbundle_ver_id);
       return workingCopy._atrbundle_ver_id;
      }
     public void setbundle_ver_id(String val) {
@@ -4228,7 +4228,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
     }
 
     public String getcampaignId() {
-      ApOfferOrigAug workingCopy = (ApOfferOrigAug) getConstraintAtrCopy(_rankcampaignId);
+      ApOfferOrigAug workingCopy = getConstraintAtrCopy(_rankcampaignId);
       return workingCopy._atrcampaignId;
      }
     public void setcampaignId(String val) {
@@ -4236,7 +4236,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
     }
 
     public String getcatalogItemId() {
-      ApOfferOrigAug workingCopy = (ApOfferOrigAug) getConstraintAtrCopy(_rankcatalogItemId);
+      ApOfferOrigAug workingCopy = getConstraintAtrCopy(_rankcatalogItemId);
       return workingCopy._atrcatalogItemId;
      }
     public void setcatalogItemId(String val) {
@@ -4244,7 +4244,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
     }
 
     public String getconnectFirstName() {
-      ApOfferOrigAug workingCopy = (ApOfferOrigAug) getConstraintAtrCopy(_rankconnectFirstName);
+      ApOfferOrigAug workingCopy = getConstraintAtrCopy(_rankconnectFirstName);
       return workingCopy._atrconnectFirstName;
      }
     public void setconnectFirstName(String val) {
@@ -4252,7 +4252,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
     }
 
     public String getconnectLastName() {
-      ApOfferOrigAug workingCopy = (ApOfferOrigAug) getConstraintAtrCopy(_rankconnectLastName);
+      ApOfferOrigAug workingCopy = getConstraintAtrCopy(_rankconnectLastName);
       return workingCopy._atrconnectLastName;
      }
     public void setconnectLastName(String val) {
@@ -4260,7 +4260,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
     }
 
     public mellano.oms.infra.domains.TitleTP.Title getconnectTitle() {
-      ApOfferOrigAug workingCopy = (ApOfferOrigAug) getConstraintAtrCopy(_rankconnectTitle);
+      ApOfferOrigAug workingCopy = getConstraintAtrCopy(_rankconnectTitle);
       return workingCopy._atrconnectTitle;
      }
     public void setconnectTitle(mellano.oms.infra.domains.TitleTP.Title val) {
@@ -4268,7 +4268,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
     }
 
     public mellano.oms.infra.domains.CorrectedTP.Corrected getcorrectedAP() {
-      ApOfferOrigAug workingCopy = (ApOfferOrigAug) getConstraintAtrCopy(_rankcorrectedAP);
+      ApOfferOrigAug workingCopy = getConstraintAtrCopy(_rankcorrectedAP);
       return workingCopy._atrcorrectedAP;
      }
     public void setcorrectedAP(mellano.oms.infra.domains.CorrectedTP.Corrected val) {
@@ -4276,7 +4276,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
     }
 
     public String getcustomerId() {
-      ApOfferOrigAug workingCopy = (ApOfferOrigAug) getConstraintAtrCopy(_rankcustomerId);
+      ApOfferOrigAug workingCopy = getConstraintAtrCopy(_rankcustomerId);
       return workingCopy._atrcustomerId;
      }
     public void setcustomerId(String val) {
@@ -4284,7 +4284,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
     }
 
     public String getderivedFrom() {
-      ApOfferOrigAug workingCopy = (ApOfferOrigAug) getConstraintAtrCopy(_rankderivedFrom);
+      ApOfferOrigAug workingCopy = getConstraintAtrCopy(_rankderivedFrom);
       return workingCopy._atrderivedFrom;
      }
     public void setderivedFrom(String val) {
@@ -4292,7 +4292,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
     }
 
     public mellano.oms.infra.domains.DerivedStatusTP.DerivedStatus getderivedStatus() {
-      ApOfferOrigAug workingCopy = (ApOfferOrigAug) getConstraintAtrCopy(_rankderivedStatus);
+      ApOfferOrigAug workingCopy = getConstraintAtrCopy(_rankderivedStatus);
       return workingCopy._atrderivedStatus;
      }
     public void setderivedStatus(mellano.oms.infra.domains.DerivedStatusTP.DerivedStatus val) {
@@ -4300,7 +4300,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
     }
 
     public int geteffectivePCVer() {
-      ApOfferOrigAug workingCopy = (ApOfferOrigAug) getConstraintAtrCopy(_rankeffectivePCVer);
+      ApOfferOrigAug workingCopy = getConstraintAtrCopy(_rankeffectivePCVer);
       return workingCopy._atreffectivePCVer;
      }
     public void seteffectivePCVer(int val) {
@@ -4308,7 +4308,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
     }
 
     public String getexternalID() {
-      ApOfferOrigAug workingCopy = (ApOfferOrigAug) getConstraintAtrCopy(_rankexternalID);
+      ApOfferOrigAug workingCopy = getConstraintAtrCopy(_rankexternalID);
       return workingCopy._atrexternalID;
      }
     public void setexternalID(String val) {
@@ -4316,7 +4316,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
     }
 
     public mellano.oms.infra.domains.APStatusTP.APStatus getfinalStatus() {
-      ApOfferOrigAug workingCopy = (ApOfferOrigAug) getConstraintAtrCopy(_rankfinalStatus);
+      ApOfferOrigAug workingCopy = getConstraintAtrCopy(_rankfinalStatus);
       return workingCopy._atrfinalStatus;
      }
     public void setfinalStatus(mellano.oms.infra.domains.APStatusTP.APStatus val) {
@@ -4324,7 +4324,7 @@ public final class ApOfferOrigAug extends ApOfferOrig
     }
 
     public String getinstallationAddressId() {
-      ApOfferOrigAug workingCopy = (ApOfferOrigAug) getConstraintAtrCopy(_rankinstallationAddressId);
+      ApOfferOrigAug workingCopy = getConstraintAtrCopy(_rankinstallationAddressId);
       return workingCopy._atrinstallationAddressId;
      }
     public void setinstallationAddressId(String val) {

@@ -883,7 +883,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 	{
 		// Only a setter exists for this slot here. The value goes on the copy from setAtrCopy, not
 		// on this object.
-		ApPricePlanAug workCopy = (ApPricePlanAug) (setAtrCopy(_rankallChangedAttributes));
+		ApPricePlanAug workCopy = setAtrCopy(_rankallChangedAttributes);
 		workCopy._atrallChangedAttributes = val;
 		workCopy.setDetermined(_rankallChangedAttributes, true);
 	}
@@ -902,7 +902,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 	@Override
 	public Date getendDate()
 	{
-		ApPricePlanAug readCopy = (ApPricePlanAug) (getAtrCopy(_rankendDate));
+		ApPricePlanAug readCopy = getAtrCopy(_rankendDate);
 		return readCopy._atrendDate;
 	}
 	/**
@@ -922,7 +922,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 	@Override
 	public void setendDate(Date val)
 	{
-		ApPricePlanAug workCopy = (ApPricePlanAug) (setAtrCopy(_rankendDate));
+		ApPricePlanAug workCopy = setAtrCopy(_rankendDate);
 		workCopy._atrendDate = val;
 		workCopy.setDetermined(_rankendDate, true);
 	}
@@ -936,7 +936,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 	@Override
 	public mellano.oms.infra.domains.APStatusTP.APStatus getitemStatus()
 	{
-		ApPricePlanAug readCopy = (ApPricePlanAug) (getAtrCopy(_rankitemStatus));
+		ApPricePlanAug readCopy = getAtrCopy(_rankitemStatus);
 		return readCopy._atritemStatus;
 	}
 	@Override
@@ -954,7 +954,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 	@Override
 	public void setitemStatus(mellano.oms.infra.domains.APStatusTP.APStatus val)
 	{
-		ApPricePlanAug workCopy = (ApPricePlanAug) (setAtrCopy(_rankitemStatus));
+		ApPricePlanAug workCopy = setAtrCopy(_rankitemStatus);
 		workCopy._atritemStatus = val;
 		workCopy.setDetermined(_rankitemStatus, true);
 	}
@@ -969,7 +969,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 	@Override
 	public Date getlastSchedulingDate()
 	{
-		ApPricePlanAug readCopy = (ApPricePlanAug) (getAtrCopy(_ranklastSchedulingDate));
+		ApPricePlanAug readCopy = getAtrCopy(_ranklastSchedulingDate);
 		return readCopy._atrlastSchedulingDate;
 	}
 	@Override
@@ -987,7 +987,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 	public void setlastSchedulingDate(Date val)
 	{
 		ApPricePlanAug workCopy =
-				(ApPricePlanAug) (setAtrCopy(_ranklastSchedulingDate));
+				setAtrCopy(_ranklastSchedulingDate);
 		workCopy._atrlastSchedulingDate = val;
 		workCopy.setDetermined(_ranklastSchedulingDate, true);
 	}
@@ -1001,7 +1001,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 	@Override
 	public boolean getmandatoryComponent()
 	{
-		ApPricePlanAug readCopy = (ApPricePlanAug) (getAtrCopy(_rankmandatoryComponent));
+		ApPricePlanAug readCopy = getAtrCopy(_rankmandatoryComponent);
 		return readCopy._atrmandatoryComponent;
 	}
 	@Override
@@ -1019,7 +1019,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 	public void setmandatoryComponent(boolean val)
 	{
 		ApPricePlanAug workCopy =
-				(ApPricePlanAug) (setAtrCopy(_rankmandatoryComponent));
+				setAtrCopy(_rankmandatoryComponent);
 		workCopy._atrmandatoryComponent = val;
 		workCopy.setDetermined(_rankmandatoryComponent, true);
 	}
@@ -1033,7 +1033,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 	@Override
 	public String getorderActionId()
 	{
-		ApPricePlanAug readCopy = (ApPricePlanAug) (getAtrCopy(_rankorderActionId));
+		ApPricePlanAug readCopy = getAtrCopy(_rankorderActionId);
 		return readCopy._atrorderActionId;
 	}
 	@Override
@@ -1051,7 +1051,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 	public void setorderActionId(String val)
 	{
 		ApPricePlanAug workCopy =
-				(ApPricePlanAug) (setAtrCopy(_rankorderActionId));
+				setAtrCopy(_rankorderActionId);
 		workCopy._atrorderActionId = val;
 		workCopy.setDetermined(_rankorderActionId, true);
 	}
@@ -1065,7 +1065,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 	@Override
 	public int getpartitionKey()
 	{
-		ApPricePlanAug readCopy = (ApPricePlanAug) (getAtrCopy(_rankpartitionKey));
+		ApPricePlanAug readCopy = getAtrCopy(_rankpartitionKey);
 		return readCopy._atrpartitionKey;
 	}
 	@Override
@@ -1086,7 +1086,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 		// marked determined. setpartitionKeyAugIntern does not run this check.
 		mellano.epi.util.UnknownValue.check(val);
 		ApPricePlanAug workCopy =
-				(ApPricePlanAug) (setAtrCopy(_rankpartitionKey));
+				setAtrCopy(_rankpartitionKey);
 		workCopy._atrpartitionKey = val;
 		workCopy.setDetermined(_rankpartitionKey, true);
 	}
@@ -1100,7 +1100,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 	@Override
 	public Date getstartDate()
 	{
-		ApPricePlanAug readCopy = (ApPricePlanAug) (getAtrCopy(_rankstartDate));
+		ApPricePlanAug readCopy = getAtrCopy(_rankstartDate);
 		return readCopy._atrstartDate;
 	}
 	@Override
@@ -1118,7 +1118,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 	public void setstartDate(Date val)
 	{
 		ApPricePlanAug workCopy =
-				(ApPricePlanAug) (setAtrCopy(_rankstartDate));
+				setAtrCopy(_rankstartDate);
 		workCopy._atrstartDate = val;
 		workCopy.setDetermined(_rankstartDate, true);
 	}
@@ -1132,7 +1132,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 	@Override
 	public String getversionId()
 	{
-		ApPricePlanAug readCopy = (ApPricePlanAug) (getAtrCopy(_rankversionId));
+		ApPricePlanAug readCopy = getAtrCopy(_rankversionId);
 		return readCopy._atrversionId;
 	}
 	@Override
@@ -1150,7 +1150,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 	public void setversionId(String val)
 	{
 		ApPricePlanAug workCopy =
-				(ApPricePlanAug) (setAtrCopy(_rankversionId));
+				setAtrCopy(_rankversionId);
 		workCopy._atrversionId = val;
 		workCopy.setDetermined(_rankversionId, true);
 	}
@@ -1164,7 +1164,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 	@Override
 	public mellano.oms.infra.domains.APStateTP.APState getversionState()
 	{
-		ApPricePlanAug readCopy = (ApPricePlanAug) (getAtrCopy(_rankversionState));
+		ApPricePlanAug readCopy = getAtrCopy(_rankversionState);
 		return readCopy._atrversionState;
 	}
 	@Override
@@ -1182,7 +1182,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 	@Override
 	public void setversionState(mellano.oms.infra.domains.APStateTP.APState val)
 	{
-		ApPricePlanAug workCopy = (ApPricePlanAug) (setAtrCopy(_rankversionState));
+		ApPricePlanAug workCopy = setAtrCopy(_rankversionState);
 		workCopy._atrversionState = val;
 		workCopy.setDetermined(_rankversionState, true);
 	}
@@ -1197,7 +1197,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 	@Override
 	public mellano.oms.infra.domains.APStateTP.APState getversionSubState()
 	{
-		ApPricePlanAug readCopy = (ApPricePlanAug) (getAtrCopy(_rankversionSubState));
+		ApPricePlanAug readCopy = getAtrCopy(_rankversionSubState);
 		return readCopy._atrversionSubState;
 	}
 	@Override
@@ -1215,7 +1215,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 	@Override
 	public void setversionSubState(mellano.oms.infra.domains.APStateTP.APState val)
 	{
-		ApPricePlanAug workCopy = (ApPricePlanAug) (setAtrCopy(_rankversionSubState));
+		ApPricePlanAug workCopy = setAtrCopy(_rankversionSubState);
 		workCopy._atrversionSubState = val;
 		workCopy.setDetermined(_rankversionSubState, true);
 	}
@@ -1230,7 +1230,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 	@Override
 	public ProductOfferDefinition getADD_ON_OFFER_DEFINITION()
 	{
-		ApPricePlanAug readCopy = (ApPricePlanAug) (getAtrCopy(_rankADD_ON_OFFER_DEFINITION));
+		ApPricePlanAug readCopy = getAtrCopy(_rankADD_ON_OFFER_DEFINITION);
 		return readCopy._atrADD_ON_OFFER_DEFINITION;
 	}
 	@Override
@@ -1248,7 +1248,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 	@Override
 	public void setADD_ON_OFFER_DEFINITION(ProductOfferDefinition val)
 	{
-		ApPricePlanAug workCopy = (ApPricePlanAug) (setAtrCopy(_rankADD_ON_OFFER_DEFINITION));
+		ApPricePlanAug workCopy = setAtrCopy(_rankADD_ON_OFFER_DEFINITION);
 		workCopy._atrADD_ON_OFFER_DEFINITION = val;
 		workCopy.setDetermined(_rankADD_ON_OFFER_DEFINITION, true);
 	}
@@ -1263,7 +1263,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 	@Override
 	public PcCatalogItem getCATALOG_ITEM()
 	{
-		ApPricePlanAug readCopy = (ApPricePlanAug) (getAtrCopy(_rankCATALOG_ITEM));
+		ApPricePlanAug readCopy = getAtrCopy(_rankCATALOG_ITEM);
 		return readCopy._atrCATALOG_ITEM;
 	}
 	@Override
@@ -1280,7 +1280,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 	@Override
 	public void setCATALOG_ITEM(PcCatalogItem val)
 	{
-		ApPricePlanAug workCopy = (ApPricePlanAug) (setAtrCopy(_rankCATALOG_ITEM));
+		ApPricePlanAug workCopy = setAtrCopy(_rankCATALOG_ITEM);
 		workCopy._atrCATALOG_ITEM = val;
 		workCopy.setDetermined(_rankCATALOG_ITEM, true);
 	}
@@ -1294,7 +1294,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 	@Override
 	public ApObjItemBO getDOM_ITEM()
 	{
-		ApPricePlanAug readCopy = (ApPricePlanAug) (getAtrCopy(_rankDOM_ITEM));
+		ApPricePlanAug readCopy = getAtrCopy(_rankDOM_ITEM);
 		return readCopy._atrDOM_ITEM;
 	}
 	@Override
@@ -1311,7 +1311,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 	@Override
 	public void setDOM_ITEM(ApObjItemBO val)
 	{
-		ApPricePlanAug workCopy = (ApPricePlanAug) (setAtrCopy(_rankDOM_ITEM));
+		ApPricePlanAug workCopy = setAtrCopy(_rankDOM_ITEM);
 		workCopy._atrDOM_ITEM = val;
 		workCopy.setDetermined(_rankDOM_ITEM, true);
 	}
@@ -1325,7 +1325,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 	@Override
 	public String getLastModifierId_()
 	{
-		ApPricePlanAug readCopy = (ApPricePlanAug) (getAtrCopy(_rankLastModifierId_));
+		ApPricePlanAug readCopy = getAtrCopy(_rankLastModifierId_);
 		return readCopy._atrLastModifierId_;
 	}
 	@Override
@@ -1343,7 +1343,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 	public void setLastModifierId_(String val)
 	{
 		ApPricePlanAug workCopy =
-				(ApPricePlanAug) (setAtrCopy(_rankLastModifierId_));
+				setAtrCopy(_rankLastModifierId_);
 		workCopy._atrLastModifierId_ = val;
 		workCopy.setDetermined(_rankLastModifierId_, true);
 	}
@@ -1357,7 +1357,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 	@Override
 	public ApObjItemBO getMIGRATED_ITEM()
 	{
-		ApPricePlanAug readCopy = (ApPricePlanAug) (getAtrCopy(_rankMIGRATED_ITEM));
+		ApPricePlanAug readCopy = getAtrCopy(_rankMIGRATED_ITEM);
 		return readCopy._atrMIGRATED_ITEM;
 	}
 	@Override
@@ -1374,7 +1374,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 	@Override
 	public void setMIGRATED_ITEM(ApObjItemBO val)
 	{
-		ApPricePlanAug workCopy = (ApPricePlanAug) (setAtrCopy(_rankMIGRATED_ITEM));
+		ApPricePlanAug workCopy = setAtrCopy(_rankMIGRATED_ITEM);
 		workCopy._atrMIGRATED_ITEM = val;
 		workCopy.setDetermined(_rankMIGRATED_ITEM, true);
 	}
@@ -1388,7 +1388,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 	@Override
 	public ApObjItemBO getMIGRATED_TO_ITEM()
 	{
-		ApPricePlanAug readCopy = (ApPricePlanAug) (getAtrCopy(_rankMIGRATED_TO_ITEM));
+		ApPricePlanAug readCopy = getAtrCopy(_rankMIGRATED_TO_ITEM);
 		return readCopy._atrMIGRATED_TO_ITEM;
 	}
 	@Override
@@ -1405,7 +1405,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 	@Override
 	public void setMIGRATED_TO_ITEM(ApObjItemBO val)
 	{
-		ApPricePlanAug workCopy = (ApPricePlanAug) (setAtrCopy(_rankMIGRATED_TO_ITEM));
+		ApPricePlanAug workCopy = setAtrCopy(_rankMIGRATED_TO_ITEM);
 		workCopy._atrMIGRATED_TO_ITEM = val;
 		workCopy.setDetermined(_rankMIGRATED_TO_ITEM, true);
 	}
@@ -1419,7 +1419,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 	@Override
 	public mellano.epi.util.ListSet getOPTIONAL_CONSTANT_SUBs()
 	{
-		ApPricePlanAug readCopy = (ApPricePlanAug) (getAtrCopy(_rankOPTIONAL_CONSTANT_SUBs));
+		ApPricePlanAug readCopy = getAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
 		// A null set comes back as EMPTY_LISTSET, so callers never get null. A non-null set comes
 		// back through unmodifiableListSet, so changes go through the setter or through add and
 		// remove.
@@ -1447,7 +1447,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 	public void setOPTIONAL_CONSTANT_SUBs(
 			mellano.epi.util.ListSet val)
 	{
-		ApPricePlanAug workCopy = (ApPricePlanAug) (setAtrCopy(_rankOPTIONAL_CONSTANT_SUBs));
+		ApPricePlanAug workCopy = setAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
 		// Null clears the slot, and the getter then reports an empty set.
 		if (val == null)
 			workCopy._atrOPTIONAL_CONSTANT_SUBs = null;
@@ -1484,7 +1484,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 	public boolean addOPTIONAL_CONSTANT_SUBs(ApItem item)
 	{
 		getAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
-		ApPricePlanAug workCopy = (ApPricePlanAug) (setAtrCopy(_rankOPTIONAL_CONSTANT_SUBs));
+		ApPricePlanAug workCopy = setAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
 		mellano.epi.util.ListSet newval =
 				workCopy._atrOPTIONAL_CONSTANT_SUBs;
 		// the working copy has no set yet: start from this object's entries
@@ -1511,7 +1511,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 		// untouched.
 		if (oldval == null || oldval.isEmpty())
 			return false;
-		ApPricePlanAug workCopy = (ApPricePlanAug) (setAtrCopy(_rankOPTIONAL_CONSTANT_SUBs));
+		ApPricePlanAug workCopy = setAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
 		mellano.epi.util.ListSet newval =
 				workCopy._atrOPTIONAL_CONSTANT_SUBs;
 		// the working copy has no set yet: start from this object's entries
@@ -1533,7 +1533,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 	@Override
 	public String getRootCustomerID()
 	{
-		ApPricePlanAug readCopy = (ApPricePlanAug) (getAtrCopy(_rankRootCustomerID));
+		ApPricePlanAug readCopy = getAtrCopy(_rankRootCustomerID);
 		return readCopy._atrRootCustomerID;
 	}
 	@Override
@@ -1551,7 +1551,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 	public void setRootCustomerID(String val)
 	{
 		ApPricePlanAug workCopy =
-				(ApPricePlanAug) (setAtrCopy(_rankRootCustomerID));
+				setAtrCopy(_rankRootCustomerID);
 		workCopy._atrRootCustomerID = val;
 		workCopy.setDetermined(_rankRootCustomerID, true);
 	}
@@ -1566,7 +1566,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 	@Override
 	public mellano.epi.util.ListSet getSELECTED_CONSTANT_SUBs()
 	{
-		ApPricePlanAug readCopy = (ApPricePlanAug) (getAtrCopy(_rankSELECTED_CONSTANT_SUBs));
+		ApPricePlanAug readCopy = getAtrCopy(_rankSELECTED_CONSTANT_SUBs);
 		return readCopy._atrSELECTED_CONSTANT_SUBs == null
 				? mellano.epi.util.EpiCollections.EMPTY_LISTSET
 				: mellano.epi.util.EpiCollections
@@ -1594,7 +1594,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 	public void setSELECTED_CONSTANT_SUBs(
 			mellano.epi.util.ListSet val)
 	{
-		ApPricePlanAug workCopy = (ApPricePlanAug) (setAtrCopy(_rankSELECTED_CONSTANT_SUBs));
+		ApPricePlanAug workCopy = setAtrCopy(_rankSELECTED_CONSTANT_SUBs);
 		if (val == null)
 			workCopy._atrSELECTED_CONSTANT_SUBs = null;
 		else {
@@ -1642,7 +1642,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 	@Override
 	public void setSavedDominantID(String val)
 	{
-		ApPricePlanAug workCopy = (ApPricePlanAug) (setAtrCopy(_rankSavedDominantID));
+		ApPricePlanAug workCopy = setAtrCopy(_rankSavedDominantID);
 		workCopy._atrSavedDominantID = val;
 		workCopy.setDetermined(_rankSavedDominantID, true);
 	}
@@ -1675,7 +1675,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 	@Override
 	public void setSubGroupingData(String val)
 	{
-		ApPricePlanAug workCopy = (ApPricePlanAug) (setAtrCopy(_rankSubGroupingData));
+		ApPricePlanAug workCopy = setAtrCopy(_rankSubGroupingData);
 		workCopy._atrSubGroupingData = val;
 		workCopy.setDetermined(_rankSubGroupingData, true);
 	}
@@ -1708,7 +1708,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 	@Override
 	public void setTemporaryID(String val)
 	{
-		ApPricePlanAug workCopy = (ApPricePlanAug) (setAtrCopy(_rankTemporaryID));
+		ApPricePlanAug workCopy = setAtrCopy(_rankTemporaryID);
 		workCopy._atrTemporaryID = val;
 		workCopy.setDetermined(_rankTemporaryID, true);
 	}
@@ -1741,7 +1741,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 	@Override
 	public void setactionType(mellano.oms.infra.domains.ChargeEventTP.ChargeEvent val)
 	{
-		ApPricePlanAug workCopy = (ApPricePlanAug) (setAtrCopy(_rankactionType));
+		ApPricePlanAug workCopy = setAtrCopy(_rankactionType);
 		workCopy._atractionType = val;
 		workCopy.setDetermined(_rankactionType, true);
 	}
@@ -1774,7 +1774,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 	@Override
 	public void setaddOnOfferDefId(String val)
 	{
-		ApPricePlanAug workCopy = (ApPricePlanAug) (setAtrCopy(_rankaddOnOfferDefId));
+		ApPricePlanAug workCopy = setAtrCopy(_rankaddOnOfferDefId);
 		workCopy._atraddOnOfferDefId = val;
 		workCopy.setDetermined(_rankaddOnOfferDefId, true);
 	}
@@ -1808,7 +1808,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 	public void setaddOnOfferDefVer(int val)
 	{
 		mellano.epi.util.UnknownValue.check(val);
-		ApPricePlanAug workCopy = (ApPricePlanAug) (setAtrCopy(_rankaddOnOfferDefVer));
+		ApPricePlanAug workCopy = setAtrCopy(_rankaddOnOfferDefVer);
 		workCopy._atraddOnOfferDefVer = val;
 		workCopy.setDetermined(_rankaddOnOfferDefVer, true);
 	}
@@ -1841,7 +1841,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 	@Override
 	public void setapBundleHierarchy(mellano.oms.apcore.ApBundleHierarchy val)
 	{
-		ApPricePlanAug workCopy = (ApPricePlanAug) (setAtrCopy(_rankapBundleHierarchy));
+		ApPricePlanAug workCopy = setAtrCopy(_rankapBundleHierarchy);
 		workCopy._atrapBundleHierarchy = val;
 		workCopy.setDetermined(_rankapBundleHierarchy, true);
 	}
@@ -1874,7 +1874,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 	@Override
 	public void setbulkIndicator(boolean val)
 	{
-		ApPricePlanAug workCopy = (ApPricePlanAug) (setAtrCopy(_rankbulkIndicator));
+		ApPricePlanAug workCopy = setAtrCopy(_rankbulkIndicator);
 		workCopy._atrbulkIndicator = val;
 		workCopy.setDetermined(_rankbulkIndicator, true);
 	}
@@ -1908,7 +1908,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 	public void setbulkQuantity(int val)
 	{
 		mellano.epi.util.UnknownValue.check(val);
-		ApPricePlanAug workCopy = (ApPricePlanAug) (setAtrCopy(_rankbulkQuantity));
+		ApPricePlanAug workCopy = setAtrCopy(_rankbulkQuantity);
 		workCopy._atrbulkQuantity = val;
 		workCopy.setDetermined(_rankbulkQuantity, true);
 	}
@@ -1941,7 +1941,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 	@Override
 	public void setbundle_ver_id(String val)
 	{
-		ApPricePlanAug workCopy = (ApPricePlanAug) (setAtrCopy(_rankbundle_ver_id));
+		ApPricePlanAug workCopy = setAtrCopy(_rankbundle_ver_id);
 		workCopy._atrbundle_ver_id = val;
 		workCopy.setDetermined(_rankbundle_ver_id, true);
 	}
@@ -1974,7 +1974,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 	@Override
 	public void setcampaignId(String val)
 	{
-		ApPricePlanAug workCopy = (ApPricePlanAug) (setAtrCopy(_rankcampaignId));
+		ApPricePlanAug workCopy = setAtrCopy(_rankcampaignId);
 		workCopy._atrcampaignId = val;
 		workCopy.setDetermined(_rankcampaignId, true);
 	}
@@ -2007,7 +2007,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 	@Override
 	public void setcatalogItemId(String val)
 	{
-		ApPricePlanAug workCopy = (ApPricePlanAug) (setAtrCopy(_rankcatalogItemId));
+		ApPricePlanAug workCopy = setAtrCopy(_rankcatalogItemId);
 		workCopy._atrcatalogItemId = val;
 		workCopy.setDetermined(_rankcatalogItemId, true);
 	}
@@ -2040,7 +2040,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 	@Override
 	public void setconnectFirstName(String val)
 	{
-		ApPricePlanAug workCopy = (ApPricePlanAug) (setAtrCopy(_rankconnectFirstName));
+		ApPricePlanAug workCopy = setAtrCopy(_rankconnectFirstName);
 		workCopy._atrconnectFirstName = val;
 		workCopy.setDetermined(_rankconnectFirstName, true);
 	}
@@ -2073,7 +2073,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 	@Override
 	public void setconnectLastName(String val)
 	{
-		ApPricePlanAug workCopy = (ApPricePlanAug) (setAtrCopy(_rankconnectLastName));
+		ApPricePlanAug workCopy = setAtrCopy(_rankconnectLastName);
 		workCopy._atrconnectLastName = val;
 		workCopy.setDetermined(_rankconnectLastName, true);
 	}
@@ -2106,7 +2106,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 	@Override
 	public void setconnectTitle(mellano.oms.infra.domains.TitleTP.Title val)
 	{
-		ApPricePlanAug workCopy = (ApPricePlanAug) (setAtrCopy(_rankconnectTitle));
+		ApPricePlanAug workCopy = setAtrCopy(_rankconnectTitle);
 		workCopy._atrconnectTitle = val;
 		workCopy.setDetermined(_rankconnectTitle, true);
 	}
@@ -2139,7 +2139,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 	@Override
 	public void setcorrectedAP(mellano.oms.infra.domains.CorrectedTP.Corrected val)
 	{
-		ApPricePlanAug workCopy = (ApPricePlanAug) (setAtrCopy(_rankcorrectedAP));
+		ApPricePlanAug workCopy = setAtrCopy(_rankcorrectedAP);
 		workCopy._atrcorrectedAP = val;
 		workCopy.setDetermined(_rankcorrectedAP, true);
 	}
@@ -2172,7 +2172,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 	@Override
 	public void setcustomerId(String val)
 	{
-		ApPricePlanAug workCopy = (ApPricePlanAug) (setAtrCopy(_rankcustomerId));
+		ApPricePlanAug workCopy = setAtrCopy(_rankcustomerId);
 		workCopy._atrcustomerId = val;
 		workCopy.setDetermined(_rankcustomerId, true);
 	}
@@ -2205,7 +2205,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 	@Override
 	public void setderivedFrom(String val)
 	{
-		ApPricePlanAug workCopy = (ApPricePlanAug) (setAtrCopy(_rankderivedFrom));
+		ApPricePlanAug workCopy = setAtrCopy(_rankderivedFrom);
 		workCopy._atrderivedFrom = val;
 		workCopy.setDetermined(_rankderivedFrom, true);
 	}
@@ -2238,7 +2238,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 	@Override
 	public void setderivedStatus(mellano.oms.infra.domains.DerivedStatusTP.DerivedStatus val)
 	{
-		ApPricePlanAug workCopy = (ApPricePlanAug) (setAtrCopy(_rankderivedStatus));
+		ApPricePlanAug workCopy = setAtrCopy(_rankderivedStatus);
 		workCopy._atrderivedStatus = val;
 		workCopy.setDetermined(_rankderivedStatus, true);
 	}
@@ -2260,7 +2260,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
   public int geteffectivePCVer() {
     // Reads from the copy getAtrCopy returns for rank 77, which need not be this instance.
     // geteffectivePCVerAugIntern reads this instance's own field instead.
-    ApPricePlanAug workingCopy = (ApPricePlanAug)getAtrCopy(_rankeffectivePCVer);
+    ApPricePlanAug workingCopy = getAtrCopy(_rankeffectivePCVer);
     return workingCopy._atreffectivePCVer;
   }
 
@@ -2274,7 +2274,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
   public void seteffectivePCVer(int val) {
     // Runs before any copy is obtained, so nothing is written if the check throws.
     UnknownValue.check(val);
-    ApPricePlanAug workingCopy = (ApPricePlanAug)setAtrCopy(_rankeffectivePCVer);
+    ApPricePlanAug workingCopy = setAtrCopy(_rankeffectivePCVer);
     workingCopy._atreffectivePCVer = val;
     // Runs even when val equals the current or default value, so every call marks rank 77
     // determined.
@@ -2298,7 +2298,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 
   @Override
   public String getexternalID() {
-    ApPricePlanAug workingCopy = (ApPricePlanAug)getAtrCopy(_rankexternalID);
+    ApPricePlanAug workingCopy = getAtrCopy(_rankexternalID);
     return workingCopy._atrexternalID;
   }
 
@@ -2310,7 +2310,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 
   @Override
   public void setexternalID(String val) {
-    ApPricePlanAug workingCopy = (ApPricePlanAug)setAtrCopy(_rankexternalID);
+    ApPricePlanAug workingCopy = setAtrCopy(_rankexternalID);
     workingCopy._atrexternalID = val;
     workingCopy.setDetermined(_rankexternalID, true);
   }
@@ -2328,7 +2328,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 
   @Override
   public APStatusTP.APStatus getfinalStatus() {
-    ApPricePlanAug workingCopy = (ApPricePlanAug)getAtrCopy(_rankfinalStatus);
+    ApPricePlanAug workingCopy = getAtrCopy(_rankfinalStatus);
     return workingCopy._atrfinalStatus;
   }
 
@@ -2340,7 +2340,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 
   @Override
   public void setfinalStatus(APStatusTP.APStatus val) {
-    ApPricePlanAug workingCopy = (ApPricePlanAug)setAtrCopy(_rankfinalStatus);
+    ApPricePlanAug workingCopy = setAtrCopy(_rankfinalStatus);
     workingCopy._atrfinalStatus = val;
     workingCopy.setDetermined(_rankfinalStatus, true);
   }
@@ -2358,7 +2358,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 
   @Override
   public String getinstallationAddressId() {
-    ApPricePlanAug workingCopy = (ApPricePlanAug)getAtrCopy(_rankinstallationAddressId);
+    ApPricePlanAug workingCopy = getAtrCopy(_rankinstallationAddressId);
     return workingCopy._atrinstallationAddressId;
   }
 
@@ -2370,7 +2370,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 
   @Override
   public void setinstallationAddressId(String val) {
-    ApPricePlanAug workingCopy = (ApPricePlanAug)setAtrCopy(_rankinstallationAddressId);
+    ApPricePlanAug workingCopy = setAtrCopy(_rankinstallationAddressId);
     workingCopy._atrinstallationAddressId = val;
     workingCopy.setDetermined(_rankinstallationAddressId, true);
   }
@@ -2388,7 +2388,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 
   @Override
   public BooleanValTP.BooleanVal getisCommittedInd() {
-    ApPricePlanAug workingCopy = (ApPricePlanAug)getAtrCopy(_rankisCommittedInd);
+    ApPricePlanAug workingCopy = getAtrCopy(_rankisCommittedInd);
     return workingCopy._atrisCommittedInd;
   }
 
@@ -2400,7 +2400,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 
   @Override
   public void setisCommittedInd(BooleanValTP.BooleanVal val) {
-    ApPricePlanAug workingCopy = (ApPricePlanAug)setAtrCopy(_rankisCommittedInd);
+    ApPricePlanAug workingCopy = setAtrCopy(_rankisCommittedInd);
     workingCopy._atrisCommittedInd = val;
     workingCopy.setDetermined(_rankisCommittedInd, true);
   }
@@ -2418,7 +2418,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 
   @Override
   public boolean getisConstantItem() {
-    ApPricePlanAug workingCopy = (ApPricePlanAug)getAtrCopy(_rankisConstantItem);
+    ApPricePlanAug workingCopy = getAtrCopy(_rankisConstantItem);
     return workingCopy._atrisConstantItem;
   }
 
@@ -2430,7 +2430,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 
   @Override
   public void setisConstantItem(boolean val) {
-    ApPricePlanAug workingCopy = (ApPricePlanAug)setAtrCopy(_rankisConstantItem);
+    ApPricePlanAug workingCopy = setAtrCopy(_rankisConstantItem);
     workingCopy._atrisConstantItem = val;
     workingCopy.setDetermined(_rankisConstantItem, true);
   }
@@ -2448,7 +2448,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 
   @Override
   public boolean getisMainItem() {
-    ApPricePlanAug workingCopy = (ApPricePlanAug)getAtrCopy(_rankisMainItem);
+    ApPricePlanAug workingCopy = getAtrCopy(_rankisMainItem);
     return workingCopy._atrisMainItem;
   }
 
@@ -2460,7 +2460,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 
   @Override
   public void setisMainItem(boolean val) {
-    ApPricePlanAug workingCopy = (ApPricePlanAug)setAtrCopy(_rankisMainItem);
+    ApPricePlanAug workingCopy = setAtrCopy(_rankisMainItem);
     workingCopy._atrisMainItem = val;
     workingCopy.setDetermined(_rankisMainItem, true);
   }
@@ -2478,7 +2478,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 
   @Override
   public ItemActionTypeTP.ItemActionType getitemActionType() {
-    ApPricePlanAug workingCopy = (ApPricePlanAug)getAtrCopy(_rankitemActionType);
+    ApPricePlanAug workingCopy = getAtrCopy(_rankitemActionType);
     return workingCopy._atritemActionType;
   }
 
@@ -2490,7 +2490,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 
   @Override
   public void setitemActionType(ItemActionTypeTP.ItemActionType val) {
-    ApPricePlanAug workingCopy = (ApPricePlanAug)setAtrCopy(_rankitemActionType);
+    ApPricePlanAug workingCopy = setAtrCopy(_rankitemActionType);
     workingCopy._atritemActionType = val;
     workingCopy.setDetermined(_rankitemActionType, true);
   }
@@ -2508,7 +2508,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 
   @Override
   public int getitemDefVer() {
-    ApPricePlanAug workingCopy = (ApPricePlanAug)getAtrCopy(_rankitemDefVer);
+    ApPricePlanAug workingCopy = getAtrCopy(_rankitemDefVer);
     return workingCopy._atritemDefVer;
   }
 
@@ -2522,7 +2522,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
   public void setitemDefVer(int val) {
     // Same check as seteffectivePCVer; setitemDefVerAugIntern does not apply it.
     UnknownValue.check(val);
-    ApPricePlanAug workingCopy = (ApPricePlanAug)setAtrCopy(_rankitemDefVer);
+    ApPricePlanAug workingCopy = setAtrCopy(_rankitemDefVer);
     workingCopy._atritemDefVer = val;
     workingCopy.setDetermined(_rankitemDefVer, true);
   }
@@ -2540,7 +2540,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 
   @Override
   public DynLevelTP.DynLevel getlevel() {
-    ApPricePlanAug workingCopy = (ApPricePlanAug)getAtrCopy(_ranklevel);
+    ApPricePlanAug workingCopy = getAtrCopy(_ranklevel);
     return workingCopy._atrlevel;
   }
 
@@ -2552,7 +2552,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 
   @Override
   public void setlevel(DynLevelTP.DynLevel val) {
-    ApPricePlanAug workingCopy = (ApPricePlanAug)setAtrCopy(_ranklevel);
+    ApPricePlanAug workingCopy = setAtrCopy(_ranklevel);
     workingCopy._atrlevel = val;
     workingCopy.setDetermined(_ranklevel, true);
   }
@@ -2570,7 +2570,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 
   @Override
   public String getlocationId() {
-    ApPricePlanAug workingCopy = (ApPricePlanAug)getAtrCopy(_ranklocationId);
+    ApPricePlanAug workingCopy = getAtrCopy(_ranklocationId);
     return workingCopy._atrlocationId;
   }
 
@@ -2582,7 +2582,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 
   @Override
   public void setlocationId(String val) {
-    ApPricePlanAug workingCopy = (ApPricePlanAug)setAtrCopy(_ranklocationId);
+    ApPricePlanAug workingCopy = setAtrCopy(_ranklocationId);
     workingCopy._atrlocationId = val;
     workingCopy.setDetermined(_ranklocationId, true);
   }
@@ -2600,7 +2600,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 
   @Override
   public Date getm_billingStartDate() {
-    ApPricePlanAug workingCopy = (ApPricePlanAug)getAtrCopy(_rankm_billingStartDate);
+    ApPricePlanAug workingCopy = getAtrCopy(_rankm_billingStartDate);
     return workingCopy._atrm_billingStartDate;
   }
 
@@ -2616,7 +2616,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
    */
   @Override
   public void setm_billingStartDate(Date val) {
-    ApPricePlanAug workingCopy = (ApPricePlanAug)setAtrCopy(_rankm_billingStartDate);
+    ApPricePlanAug workingCopy = setAtrCopy(_rankm_billingStartDate);
     workingCopy._atrm_billingStartDate = val;
     workingCopy.setDetermined(_rankm_billingStartDate, true);
   }
@@ -2632,7 +2632,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
    */
   @Override
   public boolean getm_isAtrUpdated() {
-    ApPricePlanAug workingCopy = (ApPricePlanAug)getAtrCopy(_rankm_isAtrUpdated);
+    ApPricePlanAug workingCopy = getAtrCopy(_rankm_isAtrUpdated);
     return workingCopy._atrm_isAtrUpdated;
   }
 
@@ -2649,7 +2649,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 
   @Override
   public void setm_isAtrUpdated(boolean val) {
-    ApPricePlanAug workingCopy = (ApPricePlanAug)setAtrCopy(_rankm_isAtrUpdated);
+    ApPricePlanAug workingCopy = setAtrCopy(_rankm_isAtrUpdated);
     workingCopy._atrm_isAtrUpdated = val;
     workingCopy.setDetermined(_rankm_isAtrUpdated, true);
   }
@@ -2665,7 +2665,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
    */
   @Override
   public boolean getm_isRelAtrUpdated() {
-    ApPricePlanAug workingCopy = (ApPricePlanAug)getAtrCopy(_rankm_isRelAtrUpdated);
+    ApPricePlanAug workingCopy = getAtrCopy(_rankm_isRelAtrUpdated);
     return workingCopy._atrm_isRelAtrUpdated;
   }
 
@@ -2682,7 +2682,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 
   @Override
   public void setm_isRelAtrUpdated(boolean val) {
-    ApPricePlanAug workingCopy = (ApPricePlanAug)setAtrCopy(_rankm_isRelAtrUpdated);
+    ApPricePlanAug workingCopy = setAtrCopy(_rankm_isRelAtrUpdated);
     workingCopy._atrm_isRelAtrUpdated = val;
     workingCopy.setDetermined(_rankm_isRelAtrUpdated, true);
   }
@@ -2695,7 +2695,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 
   @Override
   public ListSet getm_itemAtrs() { // of type Apattribute
-    ApPricePlanAug workingCopy = (ApPricePlanAug)getAtrCopy(_rankm_itemAtrs);
+    ApPricePlanAug workingCopy = getAtrCopy(_rankm_itemAtrs);
     return workingCopy._atrm_itemAtrs == null ? EpiCollections.EMPTY_LISTSET
         : EpiCollections.unmodifiableListSet(workingCopy._atrm_itemAtrs);
   }
@@ -2719,7 +2719,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
    */
   @Override
   public void setm_itemAtrs(ListSet val) {
-    ApPricePlanAug workingCopy = (ApPricePlanAug)setAtrCopy(_rankm_itemAtrs);
+    ApPricePlanAug workingCopy = setAtrCopy(_rankm_itemAtrs);
     if (val == null)
       workingCopy._atrm_itemAtrs = null;
     else {
@@ -2751,7 +2751,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
   public boolean addm_itemAtrs(Apattribute item) { // of type Apattribute
     // The result is discarded; this call is kept ahead of setAtrCopy for its effect only.
     getAtrCopy(_rankm_itemAtrs);
-    ApPricePlanAug workingCopy = (ApPricePlanAug)setAtrCopy(_rankm_itemAtrs);
+    ApPricePlanAug workingCopy = setAtrCopy(_rankm_itemAtrs);
 
     ListSet newval = workingCopy._atrm_itemAtrs;
     if (newval == null) {
@@ -2770,7 +2770,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 
   @Override
   public ListSet getm_relationAtrs() { // of type Apattribute
-    ApPricePlanAug workingCopy = (ApPricePlanAug)getAtrCopy(_rankm_relationAtrs);
+    ApPricePlanAug workingCopy = getAtrCopy(_rankm_relationAtrs);
     return workingCopy._atrm_relationAtrs == null ? EpiCollections.EMPTY_LISTSET
         : EpiCollections.unmodifiableListSet(workingCopy._atrm_relationAtrs);
   }
@@ -2793,7 +2793,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
    */
   @Override
   public void setm_relationAtrs(ListSet val) {
-    ApPricePlanAug workingCopy = (ApPricePlanAug)setAtrCopy(_rankm_relationAtrs);
+    ApPricePlanAug workingCopy = setAtrCopy(_rankm_relationAtrs);
     if (val == null)
       workingCopy._atrm_relationAtrs = null;
     else {
@@ -2822,7 +2822,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
    */
   public boolean addm_relationAtrs(Apattribute item) { // of type Apattribute
     getAtrCopy(_rankm_relationAtrs);
-    ApPricePlanAug workingCopy = (ApPricePlanAug)setAtrCopy(_rankm_relationAtrs);
+    ApPricePlanAug workingCopy = setAtrCopy(_rankm_relationAtrs);
 
     ListSet newval = workingCopy._atrm_relationAtrs;
     if (newval == null) {
@@ -2844,7 +2844,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
    */
   @Override
   public ListSet getm_trackingApp() { // of type OmtrackingApplication
-    ApPricePlanAug workingCopy = (ApPricePlanAug)getAtrCopy(_rankm_trackingApp);
+    ApPricePlanAug workingCopy = getAtrCopy(_rankm_trackingApp);
     return workingCopy._atrm_trackingApp == null ? EpiCollections.EMPTY_LISTSET
         : EpiCollections.unmodifiableListSet(workingCopy._atrm_trackingApp);
   }
@@ -2867,7 +2867,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
    */
   @Override
   public void setm_trackingApp(ListSet val) {
-    ApPricePlanAug workingCopy = (ApPricePlanAug)setAtrCopy(_rankm_trackingApp);
+    ApPricePlanAug workingCopy = setAtrCopy(_rankm_trackingApp);
     if (val == null)
       workingCopy._atrm_trackingApp = null;
     else {
@@ -2895,7 +2895,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
    */
   public boolean addm_trackingApp(OmtrackingApplication item) { // of type OmtrackingApplication
     getAtrCopy(_rankm_trackingApp);
-    ApPricePlanAug workingCopy = (ApPricePlanAug)setAtrCopy(_rankm_trackingApp);
+    ApPricePlanAug workingCopy = setAtrCopy(_rankm_trackingApp);
 
     ListSet newval = workingCopy._atrm_trackingApp;
     if (newval == null) {
@@ -2919,7 +2919,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 
   @Override
   public String getparentSelectionGroup() {
-    ApPricePlanAug workingCopy = (ApPricePlanAug)getAtrCopy(_rankparentSelectionGroup);
+    ApPricePlanAug workingCopy = getAtrCopy(_rankparentSelectionGroup);
     return workingCopy._atrparentSelectionGroup;
   }
 
@@ -2934,7 +2934,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
    */
   @Override
   public void setparentSelectionGroup(String val) {
-    ApPricePlanAug workingCopy = (ApPricePlanAug)setAtrCopy(_rankparentSelectionGroup);
+    ApPricePlanAug workingCopy = setAtrCopy(_rankparentSelectionGroup);
     workingCopy._atrparentSelectionGroup = val;
     workingCopy.setDetermined(_rankparentSelectionGroup, true);
   }
@@ -2999,7 +2999,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
     UnknownValue.check(pVal);
     // Writes go to the instance returned by setAtrCopy(98), and the flag is raised on that
     // instance, not necessarily on this.
-    ApPricePlanAug workingCopy = (ApPricePlanAug)this.setAtrCopy(_rankpcRelationVer);
+    ApPricePlanAug workingCopy = this.setAtrCopy(_rankpcRelationVer);
     workingCopy._atrpcRelationVer = pVal;
     workingCopy.setDetermined(_rankpcRelationVer, true);
   }
@@ -3023,7 +3023,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
    */
   @Override
   public Relation getpreviousRelation()    {
-    ApPricePlanAug workingCopy = (ApPricePlanAug)this.getAtrCopy(_rankpreviousRelation);
+    ApPricePlanAug workingCopy = this.getAtrCopy(_rankpreviousRelation);
     return workingCopy._atrpreviousRelation;
   }
 
@@ -3049,7 +3049,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
    */
   @Override
   public void setpreviousRelation(Relation pVal) {
-    ApPricePlanAug workingCopy = (ApPricePlanAug)this.setAtrCopy(_rankpreviousRelation);
+    ApPricePlanAug workingCopy = this.setAtrCopy(_rankpreviousRelation);
     workingCopy._atrpreviousRelation = pVal;
     workingCopy.setDetermined(_rankpreviousRelation, true);
   }
@@ -3071,7 +3071,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
    */
   @Override
   public String getprimaryIdentifier()    {
-    ApPricePlanAug workingCopy = (ApPricePlanAug)this.getAtrCopy(_rankprimaryIdentifier);
+    ApPricePlanAug workingCopy = this.getAtrCopy(_rankprimaryIdentifier);
     return workingCopy._atrprimaryIdentifier;
   }
 
@@ -3093,7 +3093,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 
   @Override
   public void setprimaryIdentifier(String pVal) {
-    ApPricePlanAug workingCopy = (ApPricePlanAug)this.setAtrCopy(_rankprimaryIdentifier);
+    ApPricePlanAug workingCopy = this.setAtrCopy(_rankprimaryIdentifier);
     workingCopy._atrprimaryIdentifier = pVal;
     workingCopy.setDetermined(_rankprimaryIdentifier, true);
   }
@@ -3116,7 +3116,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
    */
   @Override
   public int getproductDefVer()    {
-    ApPricePlanAug workingCopy = (ApPricePlanAug)this.getAtrCopy(_rankproductDefVer);
+    ApPricePlanAug workingCopy = this.getAtrCopy(_rankproductDefVer);
     return workingCopy._atrproductDefVer;
   }
 
@@ -3143,7 +3143,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
   public void setproductDefVer(int pVal) {
     // Checked before setAtrCopy(102), so the value is examined before any copy is touched.
     UnknownValue.check(pVal);
-    ApPricePlanAug workingCopy = (ApPricePlanAug)this.setAtrCopy(_rankproductDefVer);
+    ApPricePlanAug workingCopy = this.setAtrCopy(_rankproductDefVer);
     workingCopy._atrproductDefVer = pVal;
     workingCopy.setDetermined(_rankproductDefVer, true);
   }
@@ -3162,7 +3162,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 
   @Override
   public String getproductDefinitionId()    {
-    ApPricePlanAug workingCopy = (ApPricePlanAug)this.getAtrCopy(_rankproductDefinitionId);
+    ApPricePlanAug workingCopy = this.getAtrCopy(_rankproductDefinitionId);
     return workingCopy._atrproductDefinitionId;
   }
 
@@ -3184,7 +3184,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 
   @Override
   public void setproductDefinitionId(String pVal) {
-    ApPricePlanAug workingCopy = (ApPricePlanAug)this.setAtrCopy(_rankproductDefinitionId);
+    ApPricePlanAug workingCopy = this.setAtrCopy(_rankproductDefinitionId);
     workingCopy._atrproductDefinitionId = pVal;
     workingCopy.setDetermined(_rankproductDefinitionId, true);
   }
@@ -3207,7 +3207,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
    */
   @Override
   public DynProviderTP.DynProvider getprovider()    {
-    ApPricePlanAug workingCopy = (ApPricePlanAug)this.getAtrCopy(_rankprovider);
+    ApPricePlanAug workingCopy = this.getAtrCopy(_rankprovider);
     return workingCopy._atrprovider;
   }
 
@@ -3232,7 +3232,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
    */
   @Override
   public void setprovider(DynProviderTP.DynProvider pVal) {
-    ApPricePlanAug workingCopy = (ApPricePlanAug)this.setAtrCopy(_rankprovider);
+    ApPricePlanAug workingCopy = this.setAtrCopy(_rankprovider);
     workingCopy._atrprovider = pVal;
     workingCopy.setDetermined(_rankprovider, true);
   }
@@ -3255,7 +3255,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
    */
   @Override
   public Date getprovisioningDate()    {
-    ApPricePlanAug workingCopy = (ApPricePlanAug)this.getAtrCopy(_rankprovisioningDate);
+    ApPricePlanAug workingCopy = this.getAtrCopy(_rankprovisioningDate);
     return workingCopy._atrprovisioningDate;
   }
 
@@ -3281,7 +3281,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
    */
   @Override
   public void setprovisioningDate(Date pVal) {
-    ApPricePlanAug workingCopy = (ApPricePlanAug)this.setAtrCopy(_rankprovisioningDate);
+    ApPricePlanAug workingCopy = this.setAtrCopy(_rankprovisioningDate);
     workingCopy._atrprovisioningDate = pVal;
     workingCopy.setDetermined(_rankprovisioningDate, true);
   }
@@ -3305,7 +3305,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
    */
   @Override
   public String getprovisoiningServiceId()    {
-    ApPricePlanAug workingCopy = (ApPricePlanAug)this.getAtrCopy(_rankprovisoiningServiceId);
+    ApPricePlanAug workingCopy = this.getAtrCopy(_rankprovisoiningServiceId);
     return workingCopy._atrprovisoiningServiceId;
   }
 
@@ -3327,7 +3327,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 
   @Override
   public void setprovisoiningServiceId(String pVal) {
-    ApPricePlanAug workingCopy = (ApPricePlanAug)this.setAtrCopy(_rankprovisoiningServiceId);
+    ApPricePlanAug workingCopy = this.setAtrCopy(_rankprovisoiningServiceId);
     workingCopy._atrprovisoiningServiceId = pVal;
     workingCopy.setDetermined(_rankprovisoiningServiceId, true);
   }
@@ -3349,7 +3349,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
    */
   @Override
   public DynReasonTP.DynReason getreason()    {
-    ApPricePlanAug workingCopy = (ApPricePlanAug)this.getAtrCopy(_rankreason);
+    ApPricePlanAug workingCopy = this.getAtrCopy(_rankreason);
     return workingCopy._atrreason;
   }
 
@@ -3374,7 +3374,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
    */
   @Override
   public void setreason(DynReasonTP.DynReason pVal) {
-    ApPricePlanAug workingCopy = (ApPricePlanAug)this.setAtrCopy(_rankreason);
+    ApPricePlanAug workingCopy = this.setAtrCopy(_rankreason);
     workingCopy._atrreason = pVal;
     workingCopy.setDetermined(_rankreason, true);
   }
@@ -3393,7 +3393,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 
   @Override
   public String getrelationId()    {
-    ApPricePlanAug workingCopy = (ApPricePlanAug)this.getAtrCopy(_rankrelationId);
+    ApPricePlanAug workingCopy = this.getAtrCopy(_rankrelationId);
     return workingCopy._atrrelationId;
   }
 
@@ -3415,7 +3415,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 
   @Override
   public void setrelationId(String pVal) {
-    ApPricePlanAug workingCopy = (ApPricePlanAug)this.setAtrCopy(_rankrelationId);
+    ApPricePlanAug workingCopy = this.setAtrCopy(_rankrelationId);
     workingCopy._atrrelationId = pVal;
     workingCopy.setDetermined(_rankrelationId, true);
   }
@@ -3438,7 +3438,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
    */
   @Override
   public Date getrequestedExpirationDate()    {
-    ApPricePlanAug workingCopy = (ApPricePlanAug)this.getAtrCopy(_rankrequestedExpirationDate);
+    ApPricePlanAug workingCopy = this.getAtrCopy(_rankrequestedExpirationDate);
     return workingCopy._atrrequestedExpirationDate;
   }
 
@@ -3460,7 +3460,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 
   @Override
   public void setrequestedExpirationDate(Date pVal) {
-    ApPricePlanAug workingCopy = (ApPricePlanAug)this.setAtrCopy(_rankrequestedExpirationDate);
+    ApPricePlanAug workingCopy = this.setAtrCopy(_rankrequestedExpirationDate);
     workingCopy._atrrequestedExpirationDate = pVal;
     workingCopy.setDetermined(_rankrequestedExpirationDate, true);
   }
@@ -3482,7 +3482,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
    */
   @Override
   public Relation getrootRelation()    {
-    ApPricePlanAug workingCopy = (ApPricePlanAug)this.getAtrCopy(_rankrootRelation);
+    ApPricePlanAug workingCopy = this.getAtrCopy(_rankrootRelation);
     return workingCopy._atrrootRelation;
   }
 
@@ -3504,7 +3504,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 
   @Override
   public void setrootRelation(Relation pVal) {
-    ApPricePlanAug workingCopy = (ApPricePlanAug)this.setAtrCopy(_rankrootRelation);
+    ApPricePlanAug workingCopy = this.setAtrCopy(_rankrootRelation);
     workingCopy._atrrootRelation = pVal;
     workingCopy.setDetermined(_rankrootRelation, true);
   }
@@ -3523,7 +3523,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 
   @Override
   public String getsecretIndicator()    {
-    ApPricePlanAug workingCopy = (ApPricePlanAug)this.getAtrCopy(_ranksecretIndicator);
+    ApPricePlanAug workingCopy = this.getAtrCopy(_ranksecretIndicator);
     return workingCopy._atrsecretIndicator;
   }
 
@@ -3545,7 +3545,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 
   @Override
   public void setsecretIndicator(String pVal) {
-    ApPricePlanAug workingCopy = (ApPricePlanAug)this.setAtrCopy(_ranksecretIndicator);
+    ApPricePlanAug workingCopy = this.setAtrCopy(_ranksecretIndicator);
     workingCopy._atrsecretIndicator = pVal;
     workingCopy.setDetermined(_ranksecretIndicator, true);
   }
@@ -3568,7 +3568,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
    */
   @Override
   public boolean getselected()    {
-    ApPricePlanAug workingCopy = (ApPricePlanAug)this.getAtrCopy(_rankselected);
+    ApPricePlanAug workingCopy = this.getAtrCopy(_rankselected);
     return workingCopy._atrselected;
   }
 
@@ -3593,7 +3593,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
    */
   @Override
   public void setselected(boolean pVal) {
-    ApPricePlanAug workingCopy = (ApPricePlanAug)this.setAtrCopy(_rankselected);
+    ApPricePlanAug workingCopy = this.setAtrCopy(_rankselected);
     workingCopy._atrselected = pVal;
     workingCopy.setDetermined(_rankselected, true);
   }
@@ -3612,7 +3612,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 
   @Override
   public String getserviceId()    {
-    ApPricePlanAug workingCopy = (ApPricePlanAug)this.getAtrCopy(_rankserviceId);
+    ApPricePlanAug workingCopy = this.getAtrCopy(_rankserviceId);
     return workingCopy._atrserviceId;
   }
 
@@ -3634,7 +3634,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 
   @Override
   public void setserviceId(String pVal) {
-    ApPricePlanAug workingCopy = (ApPricePlanAug)this.setAtrCopy(_rankserviceId);
+    ApPricePlanAug workingCopy = this.setAtrCopy(_rankserviceId);
     workingCopy._atrserviceId = pVal;
     workingCopy.setDetermined(_rankserviceId, true);
   }
@@ -3656,7 +3656,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
    */
   @Override
   public DynServiceTypeTP.DynServiceType getserviceType()    {
-    ApPricePlanAug workingCopy = (ApPricePlanAug)this.getAtrCopy(_rankserviceType);
+    ApPricePlanAug workingCopy = this.getAtrCopy(_rankserviceType);
     return workingCopy._atrserviceType;
   }
 
@@ -3681,7 +3681,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
    */
   @Override
   public void setserviceType(DynServiceTypeTP.DynServiceType pVal) {
-    ApPricePlanAug workingCopy = (ApPricePlanAug)this.setAtrCopy(_rankserviceType);
+    ApPricePlanAug workingCopy = this.setAtrCopy(_rankserviceType);
     workingCopy._atrserviceType = pVal;
     workingCopy.setDetermined(_rankserviceType, true);
   }
@@ -3700,7 +3700,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 
   @Override
   public String getsiteID()    {
-    ApPricePlanAug workingCopy = (ApPricePlanAug)this.getAtrCopy(_ranksiteID);
+    ApPricePlanAug workingCopy = this.getAtrCopy(_ranksiteID);
     return workingCopy._atrsiteID;
   }
 
@@ -3722,7 +3722,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 
   @Override
   public void setsiteID(String pVal) {
-    ApPricePlanAug workingCopy = (ApPricePlanAug)this.setAtrCopy(_ranksiteID);
+    ApPricePlanAug workingCopy = this.setAtrCopy(_ranksiteID);
     workingCopy._atrsiteID = pVal;
     workingCopy.setDetermined(_ranksiteID, true);
   }
@@ -3744,7 +3744,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
    */
   @Override
   public boolean getsubTreeCreated()    {
-    ApPricePlanAug workingCopy = (ApPricePlanAug)this.getAtrCopy(_ranksubTreeCreated);
+    ApPricePlanAug workingCopy = this.getAtrCopy(_ranksubTreeCreated);
     return workingCopy._atrsubTreeCreated;
   }
 
@@ -3766,7 +3766,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 
   @Override
   public void setsubTreeCreated(boolean pVal) {
-    ApPricePlanAug workingCopy = (ApPricePlanAug)this.setAtrCopy(_ranksubTreeCreated);
+    ApPricePlanAug workingCopy = this.setAtrCopy(_ranksubTreeCreated);
     workingCopy._atrsubTreeCreated = pVal;
     workingCopy.setDetermined(_ranksubTreeCreated, true);
   }
@@ -3785,7 +3785,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 
   @Override
   public String getsubscriberID()    {
-    ApPricePlanAug workingCopy = (ApPricePlanAug)this.getAtrCopy(_ranksubscriberID);
+    ApPricePlanAug workingCopy = this.getAtrCopy(_ranksubscriberID);
     return workingCopy._atrsubscriberID;
   }
 
@@ -3807,7 +3807,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 
   @Override
   public void setsubscriberID(String pVal) {
-    ApPricePlanAug workingCopy = (ApPricePlanAug)this.setAtrCopy(_ranksubscriberID);
+    ApPricePlanAug workingCopy = this.setAtrCopy(_ranksubscriberID);
     workingCopy._atrsubscriberID = pVal;
     workingCopy.setDetermined(_ranksubscriberID, true);
   }
@@ -3829,7 +3829,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
    */
   @Override
   public boolean gettemporaryInd()    {
-    ApPricePlanAug workingCopy = (ApPricePlanAug)this.getAtrCopy(_ranktemporaryInd);
+    ApPricePlanAug workingCopy = this.getAtrCopy(_ranktemporaryInd);
     return workingCopy._atrtemporaryInd;
   }
 
@@ -3851,7 +3851,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 
   @Override
   public void settemporaryInd(boolean pVal) {
-    ApPricePlanAug workingCopy = (ApPricePlanAug)this.setAtrCopy(_ranktemporaryInd);
+    ApPricePlanAug workingCopy = this.setAtrCopy(_ranktemporaryInd);
     workingCopy._atrtemporaryInd = pVal;
     workingCopy.setDetermined(_ranktemporaryInd, true);
   }
@@ -3874,7 +3874,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
    */
   @Override
   public String getCrossProductRuleID()    {
-    ApPricePlanAug workingCopy = (ApPricePlanAug)this.getAtrCopy(_rankCrossProductRuleID);
+    ApPricePlanAug workingCopy = this.getAtrCopy(_rankCrossProductRuleID);
     return workingCopy._atrCrossProductRuleID;
   }
 
@@ -3896,7 +3896,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 
   @Override
   public void setCrossProductRuleID(String pVal) {
-    ApPricePlanAug workingCopy = (ApPricePlanAug)this.setAtrCopy(_rankCrossProductRuleID);
+    ApPricePlanAug workingCopy = this.setAtrCopy(_rankCrossProductRuleID);
     workingCopy._atrCrossProductRuleID = pVal;
     workingCopy.setDetermined(_rankCrossProductRuleID, true);
   }
@@ -3915,7 +3915,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 
   @Override
   public String getbillingID()    {
-    ApPricePlanAug workingCopy = (ApPricePlanAug)this.getAtrCopy(_rankbillingID);
+    ApPricePlanAug workingCopy = this.getAtrCopy(_rankbillingID);
     return workingCopy._atrbillingID;
   }
 
@@ -3941,7 +3941,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
 
   @Override
   public void setbillingID(String pVal) {
-    ApPricePlanAug workingCopy = (ApPricePlanAug)this.setAtrCopy(_rankbillingID);
+    ApPricePlanAug workingCopy = this.setAtrCopy(_rankbillingID);
     workingCopy._atrbillingID = pVal;
     workingCopy.setDetermined(_rankbillingID, true);
   }
@@ -7096,7 +7096,7 @@ public final class ApPricePlanAug extends ApPricePlan implements ApPricePlanAugI
         // lie within its bounds. A rank outside them throws ArrayIndexOutOfBoundsException part
         // way through. Attributes handled before it stay copied and marked modified, and the
         // concurrent-update check at the end is not reached.
-        final ApPricePlanAugInt[] sourceItems = (ApPricePlanAugInt[]) (//
+        final ApPricePlanAugInt[] sourceItems = (//
         ApPricePlanAugInt[]) atrCopyData.getCopiesForAllAtrs();
         // space for target
         final ApPricePlanAug targetItem;

@@ -732,7 +732,7 @@ private void setallChangedAttributesAugIntern(String val, Object mainCopy){
  */
 @Override
 public Date getendDate(){
-        return ((ApResourceAug)getAtrCopy(19)).getendDateAugIntern(this);
+        return getAtrCopy(19).getendDateAugIntern(this);
     }
 
 @Override
@@ -757,7 +757,7 @@ public int getCopyRankForendDateAugIntern(){
  */
 @Override
 public void setendDate(Date val){
-        ((ApResourceAug)setAtrCopy(19)).setendDateAugIntern(val,this);
+        setAtrCopy(19).setendDateAugIntern(val,this);
     }
 
 private void setendDateAugIntern(Date val, Object mainCopy){
@@ -769,7 +769,7 @@ private void setendDateAugIntern(Date val, Object mainCopy){
 
 @Override
 public APStatusTP.APStatus getitemStatus(){
-        return ((ApResourceAug)getAtrCopy(20)).getitemStatusAugIntern(this);
+        return getAtrCopy(20).getitemStatusAugIntern(this);
     }
 
 @Override
@@ -786,7 +786,7 @@ public int getCopyRankForitemStatusAugIntern(){
 
 @Override
 public void setitemStatus(APStatusTP.APStatus val){
-        ((ApResourceAug)setAtrCopy(20)).setitemStatusAugIntern(val,this);
+        setAtrCopy(20).setitemStatusAugIntern(val,this);
     }
 
 private void setitemStatusAugIntern(APStatusTP.APStatus val, Object mainCopy){
@@ -798,7 +798,7 @@ private void setitemStatusAugIntern(APStatusTP.APStatus val, Object mainCopy){
 
 @Override
 public Date getlastSchedulingDate(){
-        return ((ApResourceAug)getAtrCopy(21)).getlastSchedulingDateAugIntern(this);
+        return getAtrCopy(21).getlastSchedulingDateAugIntern(this);
     }
 
 @Override
@@ -815,7 +815,7 @@ public int getCopyRankForlastSchedulingDateAugIntern(){
 
 @Override
 public void setlastSchedulingDate(Date val){
-        ((ApResourceAug)setAtrCopy(21)).setlastSchedulingDateAugIntern(val,this);
+        setAtrCopy(21).setlastSchedulingDateAugIntern(val,this);
     }
 
 private void setlastSchedulingDateAugIntern(Date val, Object mainCopy){
@@ -827,7 +827,7 @@ private void setlastSchedulingDateAugIntern(Date val, Object mainCopy){
 
 @Override
 public boolean getmandatoryComponent(){
-        return ((ApResourceAug)getAtrCopy(23)).getmandatoryComponentAugIntern(this);
+        return getAtrCopy(23).getmandatoryComponentAugIntern(this);
     }
 
 @Override
@@ -844,7 +844,7 @@ public int getCopyRankFormandatoryComponentAugIntern(){
 
 @Override
 public void setmandatoryComponent(boolean val){
-        ((ApResourceAug)setAtrCopy(23)).setmandatoryComponentAugIntern(val,this);
+        setAtrCopy(23).setmandatoryComponentAugIntern(val,this);
     }
 
 private void setmandatoryComponentAugIntern(boolean val, Object mainCopy){
@@ -856,7 +856,7 @@ private void setmandatoryComponentAugIntern(boolean val, Object mainCopy){
 
 @Override
 public String getorderActionId(){
-        return ((ApResourceAug)getAtrCopy(24)).getorderActionIdAugIntern(this);
+        return getAtrCopy(24).getorderActionIdAugIntern(this);
     }
 
 @Override
@@ -873,7 +873,7 @@ public int getCopyRankFororderActionIdAugIntern(){
 
 @Override
 public void setorderActionId(String val){
-        ((ApResourceAug)setAtrCopy(24)).setorderActionIdAugIntern(val,this);
+        setAtrCopy(24).setorderActionIdAugIntern(val,this);
     }
 
 private void setorderActionIdAugIntern(String val, Object mainCopy){
@@ -885,7 +885,7 @@ private void setorderActionIdAugIntern(String val, Object mainCopy){
 
 @Override
 public int getpartitionKey(){
-        return ((ApResourceAug)getAtrCopy(25)).getpartitionKeyAugIntern(this);
+        return getAtrCopy(25).getpartitionKeyAugIntern(this);
     }
 
 @Override
@@ -905,7 +905,7 @@ public void setpartitionKey(int val){
         // This check runs before setAtrCopy(25), so if UnknownValue.check throws, no working copy
         // has been requested for rank 25.
         UnknownValue.check(val);
-        ((ApResourceAug)setAtrCopy(25)).setpartitionKeyAugIntern(val,this);
+        setAtrCopy(25).setpartitionKeyAugIntern(val,this);
     }
 
 private void setpartitionKeyAugIntern(int val, Object mainCopy){
@@ -917,7 +917,7 @@ private void setpartitionKeyAugIntern(int val, Object mainCopy){
 
 @Override
 public Date getstartDate(){
-        return ((ApResourceAug)getAtrCopy(26)).getstartDateAugIntern(this);
+        return getAtrCopy(26).getstartDateAugIntern(this);
     }
 
 @Override
@@ -934,7 +934,7 @@ public int getCopyRankForstartDateAugIntern(){
 
 @Override
 public void setstartDate(Date val){
-        ((ApResourceAug)setAtrCopy(26)).setstartDateAugIntern(val,this);
+        setAtrCopy(26).setstartDateAugIntern(val,this);
     }
 
 private void setstartDateAugIntern(Date val, Object mainCopy){
@@ -946,7 +946,7 @@ private void setstartDateAugIntern(Date val, Object mainCopy){
 
 @Override
 public String getversionId(){
-        return ((ApResourceAug)getAtrCopy(27)).getversionIdAugIntern(this);
+        return getAtrCopy(27).getversionIdAugIntern(this);
     }
 
 @Override
@@ -963,7 +963,7 @@ public int getCopyRankForversionIdAugIntern(){
 
 @Override
 public void setversionId(String val){
-        ((ApResourceAug)setAtrCopy(27)).setversionIdAugIntern(val,this);
+        setAtrCopy(27).setversionIdAugIntern(val,this);
     }
 
 private void setversionIdAugIntern(String val, Object mainCopy){
@@ -975,7 +975,7 @@ private void setversionIdAugIntern(String val, Object mainCopy){
 
 @Override
 public APStateTP.APState getversionState(){
-        return ((ApResourceAug)getAtrCopy(28)).getversionStateAugIntern(this);
+        return getAtrCopy(28).getversionStateAugIntern(this);
     }
 
 @Override
@@ -992,7 +992,7 @@ public int getCopyRankForversionStateAugIntern(){
 
 @Override
 public void setversionState(APStateTP.APState val){
-        ((ApResourceAug)setAtrCopy(28)).setversionStateAugIntern(val,this);
+        setAtrCopy(28).setversionStateAugIntern(val,this);
     }
 
 private void setversionStateAugIntern(APStateTP.APState val, Object mainCopy){
@@ -1004,7 +1004,7 @@ private void setversionStateAugIntern(APStateTP.APState val, Object mainCopy){
 
 @Override
 public APStateTP.APState getversionSubState(){
-        return ((ApResourceAug)getAtrCopy(29)).getversionSubStateAugIntern(this);
+        return getAtrCopy(29).getversionSubStateAugIntern(this);
     }
 
 @Override
@@ -1021,7 +1021,7 @@ public int getCopyRankForversionSubStateAugIntern(){
 
 @Override
 public void setversionSubState(APStateTP.APState val){
-        ((ApResourceAug)setAtrCopy(29)).setversionSubStateAugIntern(val,this);
+        setAtrCopy(29).setversionSubStateAugIntern(val,this);
     }
 
 private void setversionSubStateAugIntern(APStateTP.APState val, Object mainCopy){
@@ -1033,7 +1033,7 @@ private void setversionSubStateAugIntern(APStateTP.APState val, Object mainCopy)
 
 @Override
 public ProductOfferDefinition getADD_ON_OFFER_DEFINITION(){
-        return ((ApResourceAug)getAtrCopy(30)).getADD_ON_OFFER_DEFINITIONAugIntern(this);
+        return getAtrCopy(30).getADD_ON_OFFER_DEFINITIONAugIntern(this);
     }
 
 @Override
@@ -1050,7 +1050,7 @@ public int getCopyRankForADD_ON_OFFER_DEFINITIONAugIntern(){
 
 @Override
 public void setADD_ON_OFFER_DEFINITION(ProductOfferDefinition val){
-        ((ApResourceAug)setAtrCopy(30)).setADD_ON_OFFER_DEFINITIONAugIntern(val,this);
+        setAtrCopy(30).setADD_ON_OFFER_DEFINITIONAugIntern(val,this);
     }
 
 private void setADD_ON_OFFER_DEFINITIONAugIntern(ProductOfferDefinition val, Object mainCopy){
@@ -1062,7 +1062,7 @@ private void setADD_ON_OFFER_DEFINITIONAugIntern(ProductOfferDefinition val, Obj
 
 @Override
 public PcCatalogItem getCATALOG_ITEM(){
-        return ((ApResourceAug)getAtrCopy(33)).getCATALOG_ITEMAugIntern(this);
+        return getAtrCopy(33).getCATALOG_ITEMAugIntern(this);
     }
 
 @Override
@@ -1079,7 +1079,7 @@ public int getCopyRankForCATALOG_ITEMAugIntern(){
 
 @Override
 public void setCATALOG_ITEM(PcCatalogItem val){
-        ((ApResourceAug)setAtrCopy(33)).setCATALOG_ITEMAugIntern(val,this);
+        setAtrCopy(33).setCATALOG_ITEMAugIntern(val,this);
     }
 
 private void setCATALOG_ITEMAugIntern(PcCatalogItem val, Object mainCopy){
@@ -1091,7 +1091,7 @@ private void setCATALOG_ITEMAugIntern(PcCatalogItem val, Object mainCopy){
 
 @Override
 public ApObjItemBO getDOM_ITEM(){
-        return ((ApResourceAug)getAtrCopy(35)).getDOM_ITEMAugIntern(this);
+        return getAtrCopy(35).getDOM_ITEMAugIntern(this);
     }
 
 @Override
@@ -1108,7 +1108,7 @@ public int getCopyRankForDOM_ITEMAugIntern(){
 
 @Override
 public void setDOM_ITEM(ApObjItemBO val){
-        ((ApResourceAug)setAtrCopy(35)).setDOM_ITEMAugIntern(val,this);
+        setAtrCopy(35).setDOM_ITEMAugIntern(val,this);
     }
 
 private void setDOM_ITEMAugIntern(ApObjItemBO val, Object mainCopy){
@@ -1120,7 +1120,7 @@ private void setDOM_ITEMAugIntern(ApObjItemBO val, Object mainCopy){
 
 @Override
 public String getLastModifierId_(){
-        return ((ApResourceAug)getAtrCopy(39)).getLastModifierId_AugIntern(this);
+        return getAtrCopy(39).getLastModifierId_AugIntern(this);
     }
 
 @Override
@@ -1137,7 +1137,7 @@ public int getCopyRankForLastModifierId_AugIntern(){
 
 @Override
 public void setLastModifierId_(String val){
-        ((ApResourceAug)setAtrCopy(39)).setLastModifierId_AugIntern(val,this);
+        setAtrCopy(39).setLastModifierId_AugIntern(val,this);
     }
 
 private void setLastModifierId_AugIntern(String val, Object mainCopy){
@@ -1149,7 +1149,7 @@ private void setLastModifierId_AugIntern(String val, Object mainCopy){
 
 @Override
 public ApObjItemBO getMIGRATED_ITEM(){
-        return ((ApResourceAug)getAtrCopy(40)).getMIGRATED_ITEMAugIntern(this);
+        return getAtrCopy(40).getMIGRATED_ITEMAugIntern(this);
     }
 
 @Override
@@ -1166,7 +1166,7 @@ public int getCopyRankForMIGRATED_ITEMAugIntern(){
 
 @Override
 public void setMIGRATED_ITEM(ApObjItemBO val){
-        ((ApResourceAug)setAtrCopy(40)).setMIGRATED_ITEMAugIntern(val,this);
+        setAtrCopy(40).setMIGRATED_ITEMAugIntern(val,this);
     }
 
 private void setMIGRATED_ITEMAugIntern(ApObjItemBO val, Object mainCopy){
@@ -1178,7 +1178,7 @@ private void setMIGRATED_ITEMAugIntern(ApObjItemBO val, Object mainCopy){
 
 @Override
 public ApObjItemBO getMIGRATED_TO_ITEM(){
-        return ((ApResourceAug)getAtrCopy(41)).getMIGRATED_TO_ITEMAugIntern(this);
+        return getAtrCopy(41).getMIGRATED_TO_ITEMAugIntern(this);
     }
 
 @Override
@@ -1195,7 +1195,7 @@ public int getCopyRankForMIGRATED_TO_ITEMAugIntern(){
 
 @Override
 public void setMIGRATED_TO_ITEM(ApObjItemBO val){
-        ((ApResourceAug)setAtrCopy(41)).setMIGRATED_TO_ITEMAugIntern(val,this);
+        setAtrCopy(41).setMIGRATED_TO_ITEMAugIntern(val,this);
     }
 
 private void setMIGRATED_TO_ITEMAugIntern(ApObjItemBO val, Object mainCopy){
@@ -1207,7 +1207,7 @@ private void setMIGRATED_TO_ITEMAugIntern(ApObjItemBO val, Object mainCopy){
 
 @Override
 public ListSet getOPTIONAL_CONSTANT_SUBs(){
-        return ((ApResourceAug)getAtrCopy(43)).getOPTIONAL_CONSTANT_SUBsAugIntern(this);
+        return getAtrCopy(43).getOPTIONAL_CONSTANT_SUBsAugIntern(this);
     }
 
 @Override
@@ -1226,7 +1226,7 @@ public int getCopyRankForOPTIONAL_CONSTANT_SUBsAugIntern(){
 
 @Override
 public void setOPTIONAL_CONSTANT_SUBs(ListSet val){
-        ((ApResourceAug)setAtrCopy(43)).setOPTIONAL_CONSTANT_SUBsAugIntern(val,this);
+        setAtrCopy(43).setOPTIONAL_CONSTANT_SUBsAugIntern(val,this);
     }
 
 /**
@@ -1256,7 +1256,7 @@ public boolean addOPTIONAL_CONSTANT_SUBs(ApItem item){
         // This call is made only for its effect. The returned copy is discarded before
         // setAtrCopy(43) is asked for the working copy.
         getAtrCopy(43);
-        ApResourceAug workingCopy=(ApResourceAug)setAtrCopy(43);
+        ApResourceAug workingCopy=setAtrCopy(43);
         ListSet newval=workingCopy._atrOPTIONAL_CONSTANT_SUBs;
         if (newval==null) 
             {
@@ -1281,12 +1281,12 @@ public boolean addOPTIONAL_CONSTANT_SUBs(ApItem item){
  */
 public boolean removeOPTIONAL_CONSTANT_SUBs(ApItem item){
         getAtrCopy(43);
-        ListSet oldval=((ApResourceAug)getAtrCopy(43))._atrOPTIONAL_CONSTANT_SUBs;
+        ListSet oldval=getAtrCopy(43)._atrOPTIONAL_CONSTANT_SUBs;
         if (oldval==null||oldval.isEmpty()) 
             {
                 return (false);
             }
-        ApResourceAug workingCopy=(ApResourceAug)setAtrCopy(43);
+        ApResourceAug workingCopy=setAtrCopy(43);
         ListSet newval=workingCopy._atrOPTIONAL_CONSTANT_SUBs;
         if (newval==null) 
             {
@@ -1309,7 +1309,7 @@ public boolean removeOPTIONAL_CONSTANT_SUBs(ApItem item){
 
 @Override
 public String getRootCustomerID(){
-        return ((ApResourceAug)getAtrCopy(48)).getRootCustomerIDAugIntern(this);
+        return getAtrCopy(48).getRootCustomerIDAugIntern(this);
     }
 
 @Override
@@ -1326,7 +1326,7 @@ public int getCopyRankForRootCustomerIDAugIntern(){
 
 @Override
 public void setRootCustomerID(String val){
-        ((ApResourceAug)setAtrCopy(48)).setRootCustomerIDAugIntern(val,this);
+        setAtrCopy(48).setRootCustomerIDAugIntern(val,this);
     }
 
 private void setRootCustomerIDAugIntern(String val, Object mainCopy){
@@ -1338,7 +1338,7 @@ private void setRootCustomerIDAugIntern(String val, Object mainCopy){
 
 @Override
 public ListSet getSELECTED_CONSTANT_SUBs(){
-        return ((ApResourceAug)getAtrCopy(49)).getSELECTED_CONSTANT_SUBsAugIntern(this);
+        return getAtrCopy(49).getSELECTED_CONSTANT_SUBsAugIntern(this);
     }
 
 @Override
@@ -2089,7 +2089,7 @@ public int getCopyRankForSELECTED_CONSTANT_SUBsAugIntern(){
     public APStatus getfinalStatus() {
         // The value is read from the copy getAtrCopy picks for rank 79, not from this instance's
         // field, so the two can differ.
-        ApResourceAug _cpyRank = (ApResourceAug)getAtrCopy(79);
+        ApResourceAug _cpyRank = getAtrCopy(79);
         return _cpyRank._atrfinalStatus;
     }
 
@@ -2112,7 +2112,7 @@ public int getCopyRankForSELECTED_CONSTANT_SUBsAugIntern(){
     public void setfinalStatus(APStatus val) {
         // The write and the determined flag both go to the copy setAtrCopy returns for rank 79, so
         // the flag always marks the same object that holds the new value.
-        ApResourceAug _cpyRank = (ApResourceAug)setAtrCopy(79);
+        ApResourceAug _cpyRank = setAtrCopy(79);
         _cpyRank._atrfinalStatus = val;
         _cpyRank.setDetermined(79,true);
     }
@@ -2125,7 +2125,7 @@ public int getCopyRankForSELECTED_CONSTANT_SUBsAugIntern(){
     }
     @Override
     public String getinstallationAddressId() {
-        ApResourceAug _cpyRank = (ApResourceAug)getAtrCopy(80);
+        ApResourceAug _cpyRank = getAtrCopy(80);
         return _cpyRank._atrinstallationAddressId;
     }
 
@@ -2141,7 +2141,7 @@ public int getCopyRankForSELECTED_CONSTANT_SUBsAugIntern(){
     }
     @Override
     public void setinstallationAddressId(String val) {
-        ApResourceAug _cpyRank = (ApResourceAug)setAtrCopy(80);
+        ApResourceAug _cpyRank = setAtrCopy(80);
         _cpyRank._atrinstallationAddressId = val;
         _cpyRank.setDetermined(80,true);
     }
@@ -2152,7 +2152,7 @@ public int getCopyRankForSELECTED_CONSTANT_SUBsAugIntern(){
     }
     @Override
     public BooleanVal getisCommittedInd() {
-        ApResourceAug _cpyRank = (ApResourceAug)getAtrCopy(81);
+        ApResourceAug _cpyRank = getAtrCopy(81);
         return _cpyRank._atrisCommittedInd;
     }
 
@@ -2168,7 +2168,7 @@ public int getCopyRankForSELECTED_CONSTANT_SUBsAugIntern(){
     }
     @Override
     public void setisCommittedInd(BooleanVal val) {
-        ApResourceAug _cpyRank = (ApResourceAug)setAtrCopy(81);
+        ApResourceAug _cpyRank = setAtrCopy(81);
         _cpyRank._atrisCommittedInd = val;
         _cpyRank.setDetermined(81,true);
     }
@@ -2179,7 +2179,7 @@ public int getCopyRankForSELECTED_CONSTANT_SUBsAugIntern(){
     }
     @Override
     public boolean getisConstantItem() {
-        ApResourceAug _cpyRank = (ApResourceAug)getAtrCopy(82);
+        ApResourceAug _cpyRank = getAtrCopy(82);
         return _cpyRank._atrisConstantItem;
     }
 
@@ -2195,7 +2195,7 @@ public int getCopyRankForSELECTED_CONSTANT_SUBsAugIntern(){
     }
     @Override
     public void setisConstantItem(boolean val) {
-        ApResourceAug _cpyRank = (ApResourceAug)setAtrCopy(82);
+        ApResourceAug _cpyRank = setAtrCopy(82);
         _cpyRank._atrisConstantItem = val;
         _cpyRank.setDetermined(82,true);
     }
@@ -2209,7 +2209,7 @@ public int getCopyRankForSELECTED_CONSTANT_SUBsAugIntern(){
      */
     @Override
     public boolean getisMainItem() {
-        ApResourceAug _cpyRank = (ApResourceAug)getAtrCopy(83);
+        ApResourceAug _cpyRank = getAtrCopy(83);
         return _cpyRank._atrisMainItem;
     }
 
@@ -2231,7 +2231,7 @@ public int getCopyRankForSELECTED_CONSTANT_SUBsAugIntern(){
      */
     @Override
     public void setisMainItem(boolean val) {
-        ApResourceAug _cpyRank = (ApResourceAug)setAtrCopy(83);
+        ApResourceAug _cpyRank = setAtrCopy(83);
         _cpyRank._atrisMainItem = val;
         _cpyRank.setDetermined(83,true);
     }
@@ -2242,7 +2242,7 @@ public int getCopyRankForSELECTED_CONSTANT_SUBsAugIntern(){
     }
     @Override
     public ItemActionType getitemActionType() {
-        ApResourceAug _cpyRank = (ApResourceAug)getAtrCopy(84);
+        ApResourceAug _cpyRank = getAtrCopy(84);
         return _cpyRank._atritemActionType;
     }
 
@@ -2258,7 +2258,7 @@ public int getCopyRankForSELECTED_CONSTANT_SUBsAugIntern(){
     }
     @Override
     public void setitemActionType(ItemActionType val) {
-        ApResourceAug _cpyRank = (ApResourceAug)setAtrCopy(84);
+        ApResourceAug _cpyRank = setAtrCopy(84);
         _cpyRank._atritemActionType = val;
         _cpyRank.setDetermined(84,true);
     }
@@ -2269,7 +2269,7 @@ public int getCopyRankForSELECTED_CONSTANT_SUBsAugIntern(){
     }
     @Override
     public int getitemDefVer() {
-        ApResourceAug _cpyRank = (ApResourceAug)getAtrCopy(85);
+        ApResourceAug _cpyRank = getAtrCopy(85);
         return _cpyRank._atritemDefVer;
     }
 
@@ -2288,7 +2288,7 @@ public int getCopyRankForSELECTED_CONSTANT_SUBsAugIntern(){
         // The check runs before setAtrCopy, so if it throws, no copy is taken and rank 85 is not
         // marked determined. The AugIntern setter below skips this check.
         UnknownValue.check(val);
-        ApResourceAug _cpyRank = (ApResourceAug)setAtrCopy(85);
+        ApResourceAug _cpyRank = setAtrCopy(85);
         _cpyRank._atritemDefVer = val;
         _cpyRank.setDetermined(85,true);
     }
@@ -2299,7 +2299,7 @@ public int getCopyRankForSELECTED_CONSTANT_SUBsAugIntern(){
     }
     @Override
     public DynLevel getlevel() {
-        ApResourceAug _cpyRank = (ApResourceAug)getAtrCopy(86);
+        ApResourceAug _cpyRank = getAtrCopy(86);
         return _cpyRank._atrlevel;
     }
 
@@ -2315,7 +2315,7 @@ public int getCopyRankForSELECTED_CONSTANT_SUBsAugIntern(){
     }
     @Override
     public void setlevel(DynLevel val) {
-        ApResourceAug _cpyRank = (ApResourceAug)setAtrCopy(86);
+        ApResourceAug _cpyRank = setAtrCopy(86);
         _cpyRank._atrlevel = val;
         _cpyRank.setDetermined(86,true);
     }
@@ -2326,7 +2326,7 @@ public int getCopyRankForSELECTED_CONSTANT_SUBsAugIntern(){
     }
     @Override
     public String getlocationId() {
-        ApResourceAug _cpyRank = (ApResourceAug)getAtrCopy(87);
+        ApResourceAug _cpyRank = getAtrCopy(87);
         return _cpyRank._atrlocationId;
     }
 
@@ -2342,7 +2342,7 @@ public int getCopyRankForSELECTED_CONSTANT_SUBsAugIntern(){
     }
     @Override
     public void setlocationId(String val) {
-        ApResourceAug _cpyRank = (ApResourceAug)setAtrCopy(87);
+        ApResourceAug _cpyRank = setAtrCopy(87);
         _cpyRank._atrlocationId = val;
         _cpyRank.setDetermined(87,true);
     }
@@ -2353,7 +2353,7 @@ public int getCopyRankForSELECTED_CONSTANT_SUBsAugIntern(){
     }
     @Override
     public Date getm_billingStartDate() {
-        ApResourceAug _cpyRank = (ApResourceAug)getAtrCopy(88);
+        ApResourceAug _cpyRank = getAtrCopy(88);
         return _cpyRank._atrm_billingStartDate;
     }
 
@@ -2369,7 +2369,7 @@ public int getCopyRankForSELECTED_CONSTANT_SUBsAugIntern(){
     }
     @Override
     public void setm_billingStartDate(Date val) {
-        ApResourceAug _cpyRank = (ApResourceAug)setAtrCopy(88);
+        ApResourceAug _cpyRank = setAtrCopy(88);
         _cpyRank._atrm_billingStartDate = val;
         _cpyRank.setDetermined(88,true);
     }
@@ -2380,7 +2380,7 @@ public int getCopyRankForSELECTED_CONSTANT_SUBsAugIntern(){
     }
     @Override
     public boolean getm_isAtrUpdated() {
-        ApResourceAug _cpyRank = (ApResourceAug)getAtrCopy(90);
+        ApResourceAug _cpyRank = getAtrCopy(90);
         return _cpyRank._atrm_isAtrUpdated;
     }
 
@@ -2396,7 +2396,7 @@ public int getCopyRankForSELECTED_CONSTANT_SUBsAugIntern(){
     }
     @Override
     public void setm_isAtrUpdated(boolean val) {
-        ApResourceAug _cpyRank = (ApResourceAug)setAtrCopy(90);
+        ApResourceAug _cpyRank = setAtrCopy(90);
         _cpyRank._atrm_isAtrUpdated = val;
         _cpyRank.setDetermined(90,true);
     }
@@ -2407,7 +2407,7 @@ public int getCopyRankForSELECTED_CONSTANT_SUBsAugIntern(){
     }
     @Override
     public boolean getm_isRelAtrUpdated() {
-        ApResourceAug _cpyRank = (ApResourceAug)getAtrCopy(91);
+        ApResourceAug _cpyRank = getAtrCopy(91);
         return _cpyRank._atrm_isRelAtrUpdated;
     }
 
@@ -2423,7 +2423,7 @@ public int getCopyRankForSELECTED_CONSTANT_SUBsAugIntern(){
     }
     @Override
     public void setm_isRelAtrUpdated(boolean val) {
-        ApResourceAug _cpyRank = (ApResourceAug)setAtrCopy(91);
+        ApResourceAug _cpyRank = setAtrCopy(91);
         _cpyRank._atrm_isRelAtrUpdated = val;
         _cpyRank.setDetermined(91,true);
     }
@@ -2435,7 +2435,7 @@ public int getCopyRankForSELECTED_CONSTANT_SUBsAugIntern(){
     
     @Override
     public ListSet getm_itemAtrs() {
-        ApResourceAug _cpyRank = (ApResourceAug)getAtrCopy(92);
+        ApResourceAug _cpyRank = getAtrCopy(92);
         // A null field is returned as EpiCollections.EMPTY_LISTSET, so callers never receive null.
         // A non-null field is returned wrapped by unmodifiableListSet, so changes must go through
         // setm_itemAtrs or addm_itemAtrs.
@@ -2454,7 +2454,7 @@ public int getCopyRankForSELECTED_CONSTANT_SUBsAugIntern(){
     }
     @Override
     public void setm_itemAtrs(ListSet val) {
-        ApResourceAug _cpyRank = (ApResourceAug)setAtrCopy(92);
+        ApResourceAug _cpyRank = setAtrCopy(92);
         // Passing null stores null. Rank 92 is still marked determined, and the getter then
         // returns the empty ListSet.
         if (val==null) {
@@ -2483,10 +2483,10 @@ public int getCopyRankForSELECTED_CONSTANT_SUBsAugIntern(){
     }
     
     public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute item) {
-        ApResourceAug _cpyRank = (ApResourceAug)getAtrCopy(92);
+        ApResourceAug _cpyRank = getAtrCopy(92);
                 // Only the copy from setAtrCopy is used; it replaces the getAtrCopy result on the
                 // previous line.
-                _cpyRank = (ApResourceAug)setAtrCopy(92);
+                _cpyRank = setAtrCopy(92);
         ListSet newval = _cpyRank._atrm_itemAtrs;
         // When the writable copy has no list yet, a new one is seeded from this instance's own
         // field, so existing items are kept. If both are null, the list starts empty.
@@ -2512,7 +2512,7 @@ public int getCopyRankForSELECTED_CONSTANT_SUBsAugIntern(){
     public ListSet getm_relationAtrs() {
         // Same rule as getm_itemAtrs: null becomes EMPTY_LISTSET, and a non-null field is returned
         // as an unmodifiable view.
-        ApResourceAug _cpyRank = (ApResourceAug)getAtrCopy(93);
+        ApResourceAug _cpyRank = getAtrCopy(93);
         return (_cpyRank._atrm_relationAtrs==null?EpiCollections.EMPTY_LISTSET:EpiCollections.unmodifiableListSet(_cpyRank._atrm_relationAtrs));
     }
 
@@ -2528,7 +2528,7 @@ public int getCopyRankForSELECTED_CONSTANT_SUBsAugIntern(){
     }
     @Override
     public void setm_relationAtrs(ListSet val) {
-        ApResourceAug _cpyRank = (ApResourceAug)setAtrCopy(93);
+        ApResourceAug _cpyRank = setAtrCopy(93);
         if (val==null) {
             _cpyRank._atrm_relationAtrs = null;
         } else {
@@ -2555,8 +2555,8 @@ public int getCopyRankForSELECTED_CONSTANT_SUBsAugIntern(){
     }
     
     public boolean addm_relationAtrs(mellano.oms.apcore.Apattribute item) {
-        ApResourceAug _cpyRank = (ApResourceAug)getAtrCopy(93);
-                _cpyRank = (ApResourceAug)setAtrCopy(93);
+        ApResourceAug _cpyRank = getAtrCopy(93);
+                _cpyRank = setAtrCopy(93);
         // Same steps as addm_itemAtrs, applied to rank 93.
         ListSet newval = _cpyRank._atrm_relationAtrs;
         if (newval==null) {
@@ -2576,7 +2576,7 @@ public int getCopyRankForSELECTED_CONSTANT_SUBsAugIntern(){
     
     @Override
     public ListSet getm_trackingApp() {
-        ApResourceAug _cpyRank = (ApResourceAug)getAtrCopy(94);
+        ApResourceAug _cpyRank = getAtrCopy(94);
         return (_cpyRank._atrm_trackingApp==null?EpiCollections.EMPTY_LISTSET:EpiCollections.unmodifiableListSet(_cpyRank._atrm_trackingApp));
     }
 
@@ -2592,7 +2592,7 @@ public int getCopyRankForSELECTED_CONSTANT_SUBsAugIntern(){
     }
     @Override
     public void setm_trackingApp(ListSet val) {
-        ApResourceAug _cpyRank = (ApResourceAug)setAtrCopy(94);
+        ApResourceAug _cpyRank = setAtrCopy(94);
         if (val==null) {
             _cpyRank._atrm_trackingApp = null;
         } else {
@@ -2619,8 +2619,8 @@ public int getCopyRankForSELECTED_CONSTANT_SUBsAugIntern(){
     }
     
     public boolean addm_trackingApp(mellano.oms.oem.OmtrackingApplication item) {
-        ApResourceAug _cpyRank = (ApResourceAug)getAtrCopy(94);
-                _cpyRank = (ApResourceAug)setAtrCopy(94);
+        ApResourceAug _cpyRank = getAtrCopy(94);
+                _cpyRank = setAtrCopy(94);
         // Same steps as addm_itemAtrs, applied to rank 94. The seed list is typed for
         // OmtrackingApplication.
         ListSet newval = _cpyRank._atrm_trackingApp;
@@ -2640,7 +2640,7 @@ public int getCopyRankForSELECTED_CONSTANT_SUBsAugIntern(){
     }
     @Override
     public String getparentSelectionGroup() {
-        ApResourceAug _cpyRank = (ApResourceAug)getAtrCopy(96);
+        ApResourceAug _cpyRank = getAtrCopy(96);
         return _cpyRank._atrparentSelectionGroup;
     }
 
@@ -2656,7 +2656,7 @@ public int getCopyRankForSELECTED_CONSTANT_SUBsAugIntern(){
     }
     @Override
     public void setparentSelectionGroup(String val) {
-        ApResourceAug _cpyRank = (ApResourceAug)setAtrCopy(96);
+        ApResourceAug _cpyRank = setAtrCopy(96);
         _cpyRank._atrparentSelectionGroup = val;
         _cpyRank.setDetermined(96,true);
     }
@@ -2667,7 +2667,7 @@ public int getCopyRankForSELECTED_CONSTANT_SUBsAugIntern(){
     }
     @Override
     public int getpcRelationVer() {
-        ApResourceAug _cpyRank = (ApResourceAug)getAtrCopy(98);
+        ApResourceAug _cpyRank = getAtrCopy(98);
         return _cpyRank._atrpcRelationVer;
     }
 
@@ -2684,7 +2684,7 @@ public int getCopyRankForSELECTED_CONSTANT_SUBsAugIntern(){
     @Override
     public void setpcRelationVer(int val) {
         UnknownValue.check(val);
-        ApResourceAug _cpyRank = (ApResourceAug)setAtrCopy(98);
+        ApResourceAug _cpyRank = setAtrCopy(98);
         _cpyRank._atrpcRelationVer = val;
         _cpyRank.setDetermined(98,true);
     }
@@ -2695,7 +2695,7 @@ public int getCopyRankForSELECTED_CONSTANT_SUBsAugIntern(){
     }
     @Override
     public Relation getpreviousRelation() {
-        ApResourceAug _cpyRank = (ApResourceAug)getAtrCopy(99);
+        ApResourceAug _cpyRank = getAtrCopy(99);
         return _cpyRank._atrpreviousRelation;
     }
 
@@ -2711,7 +2711,7 @@ public int getCopyRankForSELECTED_CONSTANT_SUBsAugIntern(){
     }
     @Override
     public void setpreviousRelation(Relation val) {
-        ApResourceAug _cpyRank = (ApResourceAug)setAtrCopy(99);
+        ApResourceAug _cpyRank = setAtrCopy(99);
         _cpyRank._atrpreviousRelation = val;
         _cpyRank.setDetermined(99,true);
     }
@@ -2756,7 +2756,7 @@ public int getCopyRankForSELECTED_CONSTANT_SUBsAugIntern(){
      */
     public void setprimaryIdentifier(String val__) {
         ApResourceAug workingCopy = this;
-        workingCopy = (ApResourceAug) this.setAtrCopy(100);
+        workingCopy = this.setAtrCopy(100);
         workingCopy._atrprimaryIdentifier = val__;
         workingCopy.setDetermined(100,true);
     }
@@ -2776,7 +2776,7 @@ public int getCopyRankForSELECTED_CONSTANT_SUBsAugIntern(){
      */
     public int getproductDefVer() {
         ApResourceAug workingCopy = this;
-        workingCopy = (ApResourceAug) this.getAtrCopy(102);
+        workingCopy = this.getAtrCopy(102);
         return workingCopy._atrproductDefVer;
     }
 
@@ -2792,11 +2792,11 @@ public int getCopyRankForSELECTED_CONSTANT_SUBsAugIntern(){
     public void setproductDefVer(int val__) {
         // The check runs before setAtrCopy. If it throws, no copy is obtained, no field changes
         // and rank 102 is not marked determined.
-        UnknownValue.check((int)val__);
+        UnknownValue.check(val__);
         ApResourceAug workingCopy = this;
         // The field is written on the returned copy and only then marked determined, both under
         // rank 102.
-        workingCopy = (ApResourceAug) this.setAtrCopy(102);
+        workingCopy = this.setAtrCopy(102);
         workingCopy._atrproductDefVer = val__;
         workingCopy.setDetermined(102,true);
     }
@@ -2812,7 +2812,7 @@ public int getCopyRankForSELECTED_CONSTANT_SUBsAugIntern(){
 
     public String getproductDefinitionId() {
         ApResourceAug workingCopy = this;
-        workingCopy = (ApResourceAug) this.getAtrCopy(103);
+        workingCopy = this.getAtrCopy(103);
         return workingCopy._atrproductDefinitionId;
     }
 
@@ -2827,7 +2827,7 @@ public int getCopyRankForSELECTED_CONSTANT_SUBsAugIntern(){
 
     public void setproductDefinitionId(String val__) {
         ApResourceAug workingCopy = this;
-        workingCopy = (ApResourceAug) this.setAtrCopy(103);
+        workingCopy = this.setAtrCopy(103);
         workingCopy._atrproductDefinitionId = val__;
         workingCopy.setDetermined(103,true);
     }
@@ -2840,7 +2840,7 @@ public int getCopyRankForSELECTED_CONSTANT_SUBsAugIntern(){
 
     public DynProviderTP.DynProvider getprovider() {
         ApResourceAug workingCopy = this;
-        workingCopy = (ApResourceAug) this.getAtrCopy(104);
+        workingCopy = this.getAtrCopy(104);
         return workingCopy._atrprovider;
     }
 
@@ -2855,7 +2855,7 @@ public int getCopyRankForSELECTED_CONSTANT_SUBsAugIntern(){
 
     public void setprovider(DynProviderTP.DynProvider val__) {
         ApResourceAug workingCopy = this;
-        workingCopy = (ApResourceAug) this.setAtrCopy(104);
+        workingCopy = this.setAtrCopy(104);
         workingCopy._atrprovider = val__;
         workingCopy.setDetermined(104,true);
     }
@@ -2868,7 +2868,7 @@ public int getCopyRankForSELECTED_CONSTANT_SUBsAugIntern(){
 
     public Date getprovisioningDate() {
         ApResourceAug workingCopy = this;
-        workingCopy = (ApResourceAug) this.getAtrCopy(105);
+        workingCopy = this.getAtrCopy(105);
         return workingCopy._atrprovisioningDate;
     }
 
@@ -2887,7 +2887,7 @@ public int getCopyRankForSELECTED_CONSTANT_SUBsAugIntern(){
      */
     public void setprovisioningDate(Date val__) {
         ApResourceAug workingCopy = this;
-        workingCopy = (ApResourceAug) this.setAtrCopy(105);
+        workingCopy = this.setAtrCopy(105);
         workingCopy._atrprovisioningDate = val__;
         workingCopy.setDetermined(105,true);
     }
@@ -2900,7 +2900,7 @@ public int getCopyRankForSELECTED_CONSTANT_SUBsAugIntern(){
 
     public String getprovisoiningServiceId() {
         ApResourceAug workingCopy = this;
-        workingCopy = (ApResourceAug) this.getAtrCopy(106);
+        workingCopy = this.getAtrCopy(106);
         return workingCopy._atrprovisoiningServiceId;
     }
 
@@ -2915,7 +2915,7 @@ public int getCopyRankForSELECTED_CONSTANT_SUBsAugIntern(){
 
     public void setprovisoiningServiceId(String val__) {
         ApResourceAug workingCopy = this;
-        workingCopy = (ApResourceAug) this.setAtrCopy(106);
+        workingCopy = this.setAtrCopy(106);
         workingCopy._atrprovisoiningServiceId = val__;
         workingCopy.setDetermined(106,true);
     }
@@ -2928,7 +2928,7 @@ public int getCopyRankForSELECTED_CONSTANT_SUBsAugIntern(){
 
     public DynReasonTP.DynReason getreason() {
         ApResourceAug workingCopy = this;
-        workingCopy = (ApResourceAug) this.getAtrCopy(107);
+        workingCopy = this.getAtrCopy(107);
         return workingCopy._atrreason;
     }
 
@@ -2943,7 +2943,7 @@ public int getCopyRankForSELECTED_CONSTANT_SUBsAugIntern(){
 
     public void setreason(DynReasonTP.DynReason val__) {
         ApResourceAug workingCopy = this;
-        workingCopy = (ApResourceAug) this.setAtrCopy(107);
+        workingCopy = this.setAtrCopy(107);
         workingCopy._atrreason = val__;
         workingCopy.setDetermined(107,true);
     }
@@ -2956,7 +2956,7 @@ public int getCopyRankForSELECTED_CONSTANT_SUBsAugIntern(){
 
     public String getrelationId() {
         ApResourceAug workingCopy = this;
-        workingCopy = (ApResourceAug) this.getAtrCopy(108);
+        workingCopy = this.getAtrCopy(108);
         return workingCopy._atrrelationId;
     }
 
@@ -2971,7 +2971,7 @@ public int getCopyRankForSELECTED_CONSTANT_SUBsAugIntern(){
 
     public void setrelationId(String val__) {
         ApResourceAug workingCopy = this;
-        workingCopy = (ApResourceAug) this.setAtrCopy(108);
+        workingCopy = this.setAtrCopy(108);
         workingCopy._atrrelationId = val__;
         workingCopy.setDetermined(108,true);
     }
@@ -2984,7 +2984,7 @@ public int getCopyRankForSELECTED_CONSTANT_SUBsAugIntern(){
 
     public Date getrequestedExpirationDate() {
         ApResourceAug workingCopy = this;
-        workingCopy = (ApResourceAug) this.getAtrCopy(109);
+        workingCopy = this.getAtrCopy(109);
         return workingCopy._atrrequestedExpirationDate;
     }
 
@@ -3002,7 +3002,7 @@ public int getCopyRankForSELECTED_CONSTANT_SUBsAugIntern(){
      */
     public void setrequestedExpirationDate(Date val__) {
         ApResourceAug workingCopy = this;
-        workingCopy = (ApResourceAug) this.setAtrCopy(109);
+        workingCopy = this.setAtrCopy(109);
         workingCopy._atrrequestedExpirationDate = val__;
         workingCopy.setDetermined(109,true);
     }
@@ -3015,7 +3015,7 @@ public int getCopyRankForSELECTED_CONSTANT_SUBsAugIntern(){
 
     public Relation getrootRelation() {
         ApResourceAug workingCopy = this;
-        workingCopy = (ApResourceAug) this.getAtrCopy(110);
+        workingCopy = this.getAtrCopy(110);
         return workingCopy._atrrootRelation;
     }
 
@@ -3033,7 +3033,7 @@ public int getCopyRankForSELECTED_CONSTANT_SUBsAugIntern(){
      */
     public void setrootRelation(Relation val__) {
         ApResourceAug workingCopy = this;
-        workingCopy = (ApResourceAug) this.setAtrCopy(110);
+        workingCopy = this.setAtrCopy(110);
         workingCopy._atrrootRelation = val__;
         workingCopy.setDetermined(110,true);
     }
@@ -3046,7 +3046,7 @@ public int getCopyRankForSELECTED_CONSTANT_SUBsAugIntern(){
 
     public String getsecretIndicator() {
         ApResourceAug workingCopy = this;
-        workingCopy = (ApResourceAug) this.getAtrCopy(111);
+        workingCopy = this.getAtrCopy(111);
         return workingCopy._atrsecretIndicator;
     }
 
@@ -3061,7 +3061,7 @@ public int getCopyRankForSELECTED_CONSTANT_SUBsAugIntern(){
 
     public void setsecretIndicator(String val__) {
         ApResourceAug workingCopy = this;
-        workingCopy = (ApResourceAug) this.setAtrCopy(111);
+        workingCopy = this.setAtrCopy(111);
         workingCopy._atrsecretIndicator = val__;
         workingCopy.setDetermined(111,true);
     }
@@ -3074,7 +3074,7 @@ public int getCopyRankForSELECTED_CONSTANT_SUBsAugIntern(){
 
     public boolean getselected() {
         ApResourceAug workingCopy = this;
-        workingCopy = (ApResourceAug) this.getAtrCopy(112);
+        workingCopy = this.getAtrCopy(112);
         return workingCopy._atrselected;
     }
 
@@ -3092,7 +3092,7 @@ public int getCopyRankForSELECTED_CONSTANT_SUBsAugIntern(){
      */
     public void setselected(boolean val__) {
         ApResourceAug workingCopy = this;
-        workingCopy = (ApResourceAug) this.setAtrCopy(112);
+        workingCopy = this.setAtrCopy(112);
         workingCopy._atrselected = val__;
         workingCopy.setDetermined(112,true);
     }
@@ -3105,7 +3105,7 @@ public int getCopyRankForSELECTED_CONSTANT_SUBsAugIntern(){
 
     public String getserviceId() {
         ApResourceAug workingCopy = this;
-        workingCopy = (ApResourceAug) this.getAtrCopy(113);
+        workingCopy = this.getAtrCopy(113);
         return workingCopy._atrserviceId;
     }
 
@@ -3120,7 +3120,7 @@ public int getCopyRankForSELECTED_CONSTANT_SUBsAugIntern(){
 
     public void setserviceId(String val__) {
         ApResourceAug workingCopy = this;
-        workingCopy = (ApResourceAug) this.setAtrCopy(113);
+        workingCopy = this.setAtrCopy(113);
         workingCopy._atrserviceId = val__;
         workingCopy.setDetermined(113,true);
     }
@@ -3133,7 +3133,7 @@ public int getCopyRankForSELECTED_CONSTANT_SUBsAugIntern(){
 
     public DynServiceTypeTP.DynServiceType getserviceType() {
         ApResourceAug workingCopy = this;
-        workingCopy = (ApResourceAug) this.getAtrCopy(114);
+        workingCopy = this.getAtrCopy(114);
         return workingCopy._atrserviceType;
     }
 
@@ -3148,7 +3148,7 @@ public int getCopyRankForSELECTED_CONSTANT_SUBsAugIntern(){
 
     public void setserviceType(DynServiceTypeTP.DynServiceType val__) {
         ApResourceAug workingCopy = this;
-        workingCopy = (ApResourceAug) this.setAtrCopy(114);
+        workingCopy = this.setAtrCopy(114);
         workingCopy._atrserviceType = val__;
         workingCopy.setDetermined(114,true);
     }
@@ -3161,7 +3161,7 @@ public int getCopyRankForSELECTED_CONSTANT_SUBsAugIntern(){
 
     public String getsiteID() {
         ApResourceAug workingCopy = this;
-        workingCopy = (ApResourceAug) this.getAtrCopy(115);
+        workingCopy = this.getAtrCopy(115);
         return workingCopy._atrsiteID;
     }
 
@@ -3176,7 +3176,7 @@ public int getCopyRankForSELECTED_CONSTANT_SUBsAugIntern(){
 
     public void setsiteID(String val__) {
         ApResourceAug workingCopy = this;
-        workingCopy = (ApResourceAug) this.setAtrCopy(115);
+        workingCopy = this.setAtrCopy(115);
         workingCopy._atrsiteID = val__;
         workingCopy.setDetermined(115,true);
     }
@@ -3189,7 +3189,7 @@ public int getCopyRankForSELECTED_CONSTANT_SUBsAugIntern(){
 
     public boolean getsubTreeCreated() {
         ApResourceAug workingCopy = this;
-        workingCopy = (ApResourceAug) this.getAtrCopy(116);
+        workingCopy = this.getAtrCopy(116);
         return workingCopy._atrsubTreeCreated;
     }
 
@@ -3204,7 +3204,7 @@ public int getCopyRankForSELECTED_CONSTANT_SUBsAugIntern(){
 
     public void setsubTreeCreated(boolean val__) {
         ApResourceAug workingCopy = this;
-        workingCopy = (ApResourceAug) this.setAtrCopy(116);
+        workingCopy = this.setAtrCopy(116);
         workingCopy._atrsubTreeCreated = val__;
         workingCopy.setDetermined(116,true);
     }
@@ -3217,7 +3217,7 @@ public int getCopyRankForSELECTED_CONSTANT_SUBsAugIntern(){
 
     public String getsubscriberID() {
         ApResourceAug workingCopy = this;
-        workingCopy = (ApResourceAug) this.getAtrCopy(117);
+        workingCopy = this.getAtrCopy(117);
         return workingCopy._atrsubscriberID;
     }
 
@@ -3232,7 +3232,7 @@ public int getCopyRankForSELECTED_CONSTANT_SUBsAugIntern(){
 
     public void setsubscriberID(String val__) {
         ApResourceAug workingCopy = this;
-        workingCopy = (ApResourceAug) this.setAtrCopy(117);
+        workingCopy = this.setAtrCopy(117);
         workingCopy._atrsubscriberID = val__;
         workingCopy.setDetermined(117,true);
     }
@@ -3249,7 +3249,7 @@ public int getCopyRankForSELECTED_CONSTANT_SUBsAugIntern(){
      */
     public boolean gettemporaryInd() {
         ApResourceAug workingCopy = this;
-        workingCopy = (ApResourceAug) this.getAtrCopy(119);
+        workingCopy = this.getAtrCopy(119);
         return workingCopy._atrtemporaryInd;
     }
 
@@ -3264,7 +3264,7 @@ public int getCopyRankForSELECTED_CONSTANT_SUBsAugIntern(){
 
     public void settemporaryInd(boolean val__) {
         ApResourceAug workingCopy = this;
-        workingCopy = (ApResourceAug) this.setAtrCopy(119);
+        workingCopy = this.setAtrCopy(119);
         workingCopy._atrtemporaryInd = val__;
         workingCopy.setDetermined(119,true);
     }
@@ -3280,7 +3280,7 @@ public int getCopyRankForSELECTED_CONSTANT_SUBsAugIntern(){
      */
     public boolean getIsSyncWithExternalSystem() {
         ApResourceAug workingCopy = this;
-        workingCopy = (ApResourceAug) this.getAtrCopy(120);
+        workingCopy = this.getAtrCopy(120);
         return workingCopy._atrIsSyncWithExternalSystem;
     }
 
@@ -3295,7 +3295,7 @@ public int getCopyRankForSELECTED_CONSTANT_SUBsAugIntern(){
 
     public void setIsSyncWithExternalSystem(boolean val__) {
         ApResourceAug workingCopy = this;
-        workingCopy = (ApResourceAug) this.setAtrCopy(120);
+        workingCopy = this.setAtrCopy(120);
         workingCopy._atrIsSyncWithExternalSystem = val__;
         workingCopy.setDetermined(120,true);
     }
@@ -3311,7 +3311,7 @@ public int getCopyRankForSELECTED_CONSTANT_SUBsAugIntern(){
      */
     public String getPoolId() {
         ApResourceAug workingCopy = this;
-        workingCopy = (ApResourceAug) this.getAtrCopy(122);
+        workingCopy = this.getAtrCopy(122);
         return workingCopy._atrPoolId;
     }
 
@@ -3326,7 +3326,7 @@ public int getCopyRankForSELECTED_CONSTANT_SUBsAugIntern(){
 
     public void setPoolId(String val__) {
         ApResourceAug workingCopy = this;
-        workingCopy = (ApResourceAug) this.setAtrCopy(122);
+        workingCopy = this.setAtrCopy(122);
         workingCopy._atrPoolId = val__;
         workingCopy.setDetermined(122,true);
     }
@@ -3342,7 +3342,7 @@ public int getCopyRankForSELECTED_CONSTANT_SUBsAugIntern(){
      */
     public ResourceStatusTP.ResourceStatus getResourceStatus() {
         ApResourceAug workingCopy = this;
-        workingCopy = (ApResourceAug) this.getAtrCopy(124);
+        workingCopy = this.getAtrCopy(124);
         return workingCopy._atrResourceStatus;
     }
 
@@ -3357,7 +3357,7 @@ public int getCopyRankForSELECTED_CONSTANT_SUBsAugIntern(){
 
     public void setResourceStatus(ResourceStatusTP.ResourceStatus val__) {
         ApResourceAug workingCopy = this;
-        workingCopy = (ApResourceAug) this.setAtrCopy(124);
+        workingCopy = this.setAtrCopy(124);
         workingCopy._atrResourceStatus = val__;
         workingCopy.setDetermined(124,true);
     }

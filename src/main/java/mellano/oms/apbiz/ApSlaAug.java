@@ -446,7 +446,7 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 	public EntityState getentityState() {
 		// The value is read from the copy for this rank, which may be a different instance than
 		// this one.
-		ApSlaAug cp = (ApSlaAug)getAtrCopy(_rankentityState);
+		ApSlaAug cp = getAtrCopy(_rankentityState);
 		return cp._atrentityState;
    }
 
@@ -474,7 +474,7 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 	public void setentityState(EntityState val) {
 		// setAtrCopy gives the instance to write. The value and its determined flag both go on
 		// that copy, not on this one, and neither is marked modified here.
-		ApSlaAug cp = (ApSlaAug)setAtrCopy(_rankentityState);
+		ApSlaAug cp = setAtrCopy(_rankentityState);
 		cp._atrentityState = val;
 		cp.setDetermined(_rankentityState, true);
 	}
@@ -494,7 +494,7 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 	@Override
 	public DynOrderModeTP.DynOrderMode getorderMode() {
 		// On a copy where it was never set, this returns DynOrderModeTP's default value, not null.
-		ApSlaAug cp = (ApSlaAug)getAtrCopy(_rankorderMode);
+		ApSlaAug cp = getAtrCopy(_rankorderMode);
 		return cp._atrorderMode;
    }
 
@@ -519,7 +519,7 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 	public void setorderMode(DynOrderModeTP.DynOrderMode val) {
 		// Same copy-then-flag order as setentityState. Writing the field without setDetermined
 		// would leave the new value flagged as undetermined.
-		ApSlaAug cp = (ApSlaAug)setAtrCopy(_rankorderMode);
+		ApSlaAug cp = setAtrCopy(_rankorderMode);
 		cp._atrorderMode = val;
 		cp.setDetermined(_rankorderMode, true);
 	}
@@ -537,7 +537,7 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 	@Override
 	public APSubStatusTP.APSubStatus getItemSubStatus() {
 		// On a copy where it was never set, this returns APSubStatusTP's default value, not null.
-		ApSlaAug cp = (ApSlaAug)getAtrCopy(_rankItemSubStatus);
+		ApSlaAug cp = getAtrCopy(_rankItemSubStatus);
 		return cp._atrItemSubStatus;
    }
 
@@ -561,7 +561,7 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 	@Override
 	public void setItemSubStatus(APSubStatusTP.APSubStatus val) {
 		// The value and determined flag go on the copy for the ItemSubStatus rank.
-		ApSlaAug cp = (ApSlaAug)setAtrCopy(_rankItemSubStatus);
+		ApSlaAug cp = setAtrCopy(_rankItemSubStatus);
 		cp._atrItemSubStatus = val;
 		cp.setDetermined(_rankItemSubStatus, true);
 	}
@@ -578,7 +578,7 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 	@Override
 	public ApObjItem getMAIN_ITEM() {
 		// Reference attribute read through the copy. It is null until set.
-		ApSlaAug cp = (ApSlaAug)getAtrCopy(_rankMAIN_ITEM);
+		ApSlaAug cp = getAtrCopy(_rankMAIN_ITEM);
 		return cp._atrMAIN_ITEM;
    }
 
@@ -601,7 +601,7 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 	@Override
 	public void setMAIN_ITEM(ApObjItem val) {
 		// Stores the reference as given, and null is accepted.
-		ApSlaAug cp = (ApSlaAug)setAtrCopy(_rankMAIN_ITEM);
+		ApSlaAug cp = setAtrCopy(_rankMAIN_ITEM);
 		cp._atrMAIN_ITEM = val;
 		cp.setDetermined(_rankMAIN_ITEM, true);
 	}
@@ -618,7 +618,7 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 	@Override
 	public ApObj getOBJ() {
 		// Reference attribute read through the copy. It is null until set.
-		ApSlaAug cp = (ApSlaAug)getAtrCopy(_rankOBJ);
+		ApSlaAug cp = getAtrCopy(_rankOBJ);
 		return cp._atrOBJ;
    }
 
@@ -640,7 +640,7 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 	 */
 	@Override
 	public void setOBJ(ApObj val) {
-		ApSlaAug cp = (ApSlaAug)setAtrCopy(_rankOBJ);
+		ApSlaAug cp = setAtrCopy(_rankOBJ);
 		cp._atrOBJ = val;
 		cp.setDetermined(_rankOBJ, true);
 	}
@@ -658,7 +658,7 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 	@Override
 	public OmOrderAction getORDER_ACTION() {
 		// Reference attribute read through the copy. It is null until set.
-		ApSlaAug cp = (ApSlaAug)getAtrCopy(_rankORDER_ACTION);
+		ApSlaAug cp = getAtrCopy(_rankORDER_ACTION);
 		return cp._atrORDER_ACTION;
    }
 
@@ -682,7 +682,7 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 	@Override
 	public void setORDER_ACTION(OmOrderAction val) {
 		// Stores the reference as given, and null is accepted.
-		ApSlaAug cp = (ApSlaAug)setAtrCopy(_rankORDER_ACTION);
+		ApSlaAug cp = setAtrCopy(_rankORDER_ACTION);
 		cp._atrORDER_ACTION = val;
 		cp.setDetermined(_rankORDER_ACTION, true);
 	}
@@ -699,7 +699,7 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 	@Override
 	public String getallChangedAttributes() {
 		// Plain string read from the copy. It is null until set.
-		ApSlaAug cp = (ApSlaAug)getAtrCopy(_rankallChangedAttributes);
+		ApSlaAug cp = getAtrCopy(_rankallChangedAttributes);
 		return cp._atrallChangedAttributes;
    }
 
@@ -721,7 +721,7 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 	 */
 	@Override
 	public void setallChangedAttributes(String val) {
-		ApSlaAug cp = (ApSlaAug)setAtrCopy(_rankallChangedAttributes);
+		ApSlaAug cp = setAtrCopy(_rankallChangedAttributes);
 		cp._atrallChangedAttributes = val;
 		cp.setDetermined(_rankallChangedAttributes, true);
 	}
@@ -755,90 +755,90 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
      * mark the rank determined on it.
      */
     private final void setendDateAugIntern(java.util.Date    val_, Object mainCopy_)           { ApSlaAug typedMainCopy = (ApSlaAug) mainCopy_; _atrendDate = val_; setDetermined(_rankendDate, true); }
-    public final APStatusTP.APStatus getitemStatus()                   { ApSlaAug copy = (ApSlaAug)getAtrCopy(_rankitemStatus); return copy._atritemStatus; }
+    public final APStatusTP.APStatus getitemStatus()                   { ApSlaAug copy = getAtrCopy(_rankitemStatus); return copy._atritemStatus; }
     public final APStatusTP.APStatus getitemStatusAugIntern(Object mainCopy_)                        { ApSlaAug typedMainCopy = (ApSlaAug) mainCopy_; return _atritemStatus; }
     public final int getCopyRankForitemStatusAugIntern()         { return 20; }
-    public final void setitemStatus(APStatusTP.APStatus    val_)          { ApSlaAug copy = (ApSlaAug)setAtrCopy(_rankitemStatus); copy._atritemStatus = val_; copy.setDetermined(_rankitemStatus, true); }
+    public final void setitemStatus(APStatusTP.APStatus    val_)          { ApSlaAug copy = setAtrCopy(_rankitemStatus); copy._atritemStatus = val_; copy.setDetermined(_rankitemStatus, true); }
     private final void setitemStatusAugIntern(APStatusTP.APStatus    val_, Object mainCopy_)           { ApSlaAug typedMainCopy = (ApSlaAug) mainCopy_; _atritemStatus = val_; setDetermined(_rankitemStatus, true); }
-    public final java.util.Date getlastSchedulingDate()                   { ApSlaAug copy = (ApSlaAug)getAtrCopy(_ranklastSchedulingDate); return copy._atrlastSchedulingDate; }
+    public final java.util.Date getlastSchedulingDate()                   { ApSlaAug copy = getAtrCopy(_ranklastSchedulingDate); return copy._atrlastSchedulingDate; }
     public final java.util.Date getlastSchedulingDateAugIntern(Object mainCopy_)                        { ApSlaAug typedMainCopy = (ApSlaAug) mainCopy_; return _atrlastSchedulingDate; }
     public final int getCopyRankForlastSchedulingDateAugIntern()         { return 21; }
-    public final void setlastSchedulingDate(java.util.Date    val_)          { ApSlaAug copy = (ApSlaAug)setAtrCopy(_ranklastSchedulingDate); copy._atrlastSchedulingDate = val_; copy.setDetermined(_ranklastSchedulingDate, true); }
+    public final void setlastSchedulingDate(java.util.Date    val_)          { ApSlaAug copy = setAtrCopy(_ranklastSchedulingDate); copy._atrlastSchedulingDate = val_; copy.setDetermined(_ranklastSchedulingDate, true); }
     private final void setlastSchedulingDateAugIntern(java.util.Date    val_, Object mainCopy_)           { ApSlaAug typedMainCopy = (ApSlaAug) mainCopy_; _atrlastSchedulingDate = val_; setDetermined(_ranklastSchedulingDate, true); }
-    public final boolean getmandatoryComponent()                   { ApSlaAug copy = (ApSlaAug)getAtrCopy(_rankmandatoryComponent); return copy._atrmandatoryComponent; }
+    public final boolean getmandatoryComponent()                   { ApSlaAug copy = getAtrCopy(_rankmandatoryComponent); return copy._atrmandatoryComponent; }
     public final boolean getmandatoryComponentAugIntern(Object mainCopy_)                        { ApSlaAug typedMainCopy = (ApSlaAug) mainCopy_; return _atrmandatoryComponent; }
     public final int getCopyRankFormandatoryComponentAugIntern()         { return 23; }
-    public final void setmandatoryComponent(boolean    val_)          { ApSlaAug copy = (ApSlaAug)setAtrCopy(_rankmandatoryComponent); copy._atrmandatoryComponent = val_; copy.setDetermined(_rankmandatoryComponent, true); }
+    public final void setmandatoryComponent(boolean    val_)          { ApSlaAug copy = setAtrCopy(_rankmandatoryComponent); copy._atrmandatoryComponent = val_; copy.setDetermined(_rankmandatoryComponent, true); }
     private final void setmandatoryComponentAugIntern(boolean    val_, Object mainCopy_)           { ApSlaAug typedMainCopy = (ApSlaAug) mainCopy_; _atrmandatoryComponent = val_; setDetermined(_rankmandatoryComponent, true); }
-    public final String getorderActionId()                   { ApSlaAug copy = (ApSlaAug)getAtrCopy(_rankorderActionId); return copy._atrorderActionId; }
+    public final String getorderActionId()                   { ApSlaAug copy = getAtrCopy(_rankorderActionId); return copy._atrorderActionId; }
     public final String getorderActionIdAugIntern(Object mainCopy_)                        { ApSlaAug typedMainCopy = (ApSlaAug) mainCopy_; return _atrorderActionId; }
     public final int getCopyRankFororderActionIdAugIntern()         { return 24; }
-    public final void setorderActionId(String    val_)          { ApSlaAug copy = (ApSlaAug)setAtrCopy(_rankorderActionId); copy._atrorderActionId = val_; copy.setDetermined(_rankorderActionId, true); }
+    public final void setorderActionId(String    val_)          { ApSlaAug copy = setAtrCopy(_rankorderActionId); copy._atrorderActionId = val_; copy.setDetermined(_rankorderActionId, true); }
     private final void setorderActionIdAugIntern(String    val_, Object mainCopy_)           { ApSlaAug typedMainCopy = (ApSlaAug) mainCopy_; _atrorderActionId = val_; setDetermined(_rankorderActionId, true); }
-    public final int getpartitionKey()                   { ApSlaAug copy = (ApSlaAug)getAtrCopy(_rankpartitionKey); return copy._atrpartitionKey; }
+    public final int getpartitionKey()                   { ApSlaAug copy = getAtrCopy(_rankpartitionKey); return copy._atrpartitionKey; }
     public final int getpartitionKeyAugIntern(Object mainCopy_)                        { ApSlaAug typedMainCopy = (ApSlaAug) mainCopy_; return _atrpartitionKey; }
     public final int getCopyRankForpartitionKeyAugIntern()         { return 25; }
     /**
      * Only this public setter passes the value to UnknownValue.check, and it does so before taking
      * a write copy. The AugIntern setter below stores its value without that check.
      */
-    public final void setpartitionKey(int    val_)          { UnknownValue.check(val_); ApSlaAug copy = (ApSlaAug)setAtrCopy(_rankpartitionKey); copy._atrpartitionKey = val_; copy.setDetermined(_rankpartitionKey, true); }
+    public final void setpartitionKey(int    val_)          { UnknownValue.check(val_); ApSlaAug copy = setAtrCopy(_rankpartitionKey); copy._atrpartitionKey = val_; copy.setDetermined(_rankpartitionKey, true); }
     private final void setpartitionKeyAugIntern(int    val_, Object mainCopy_)           { ApSlaAug typedMainCopy = (ApSlaAug) mainCopy_; _atrpartitionKey = val_; setDetermined(_rankpartitionKey, true); }
-    public final java.util.Date getstartDate()                   { ApSlaAug copy = (ApSlaAug)getAtrCopy(_rankstartDate); return copy._atrstartDate; }
+    public final java.util.Date getstartDate()                   { ApSlaAug copy = getAtrCopy(_rankstartDate); return copy._atrstartDate; }
     public final java.util.Date getstartDateAugIntern(Object mainCopy_)                        { ApSlaAug typedMainCopy = (ApSlaAug) mainCopy_; return _atrstartDate; }
     public final int getCopyRankForstartDateAugIntern()         { return 26; }
-    public final void setstartDate(java.util.Date    val_)          { ApSlaAug copy = (ApSlaAug)setAtrCopy(_rankstartDate); copy._atrstartDate = val_; copy.setDetermined(_rankstartDate, true); }
+    public final void setstartDate(java.util.Date    val_)          { ApSlaAug copy = setAtrCopy(_rankstartDate); copy._atrstartDate = val_; copy.setDetermined(_rankstartDate, true); }
     private final void setstartDateAugIntern(java.util.Date    val_, Object mainCopy_)           { ApSlaAug typedMainCopy = (ApSlaAug) mainCopy_; _atrstartDate = val_; setDetermined(_rankstartDate, true); }
-    public final String getversionId()                   { ApSlaAug copy = (ApSlaAug)getAtrCopy(_rankversionId); return copy._atrversionId; }
+    public final String getversionId()                   { ApSlaAug copy = getAtrCopy(_rankversionId); return copy._atrversionId; }
     public final String getversionIdAugIntern(Object mainCopy_)                        { ApSlaAug typedMainCopy = (ApSlaAug) mainCopy_; return _atrversionId; }
     public final int getCopyRankForversionIdAugIntern()         { return 27; }
-    public final void setversionId(String    val_)          { ApSlaAug copy = (ApSlaAug)setAtrCopy(_rankversionId); copy._atrversionId = val_; copy.setDetermined(_rankversionId, true); }
+    public final void setversionId(String    val_)          { ApSlaAug copy = setAtrCopy(_rankversionId); copy._atrversionId = val_; copy.setDetermined(_rankversionId, true); }
     private final void setversionIdAugIntern(String    val_, Object mainCopy_)           { ApSlaAug typedMainCopy = (ApSlaAug) mainCopy_; _atrversionId = val_; setDetermined(_rankversionId, true); }
-    public final APStateTP.APState getversionState()                   { ApSlaAug copy = (ApSlaAug)getAtrCopy(_rankversionState); return copy._atrversionState; }
+    public final APStateTP.APState getversionState()                   { ApSlaAug copy = getAtrCopy(_rankversionState); return copy._atrversionState; }
     public final APStateTP.APState getversionStateAugIntern(Object mainCopy_)                        { ApSlaAug typedMainCopy = (ApSlaAug) mainCopy_; return _atrversionState; }
     public final int getCopyRankForversionStateAugIntern()         { return 28; }
-    public final void setversionState(APStateTP.APState    val_)          { ApSlaAug copy = (ApSlaAug)setAtrCopy(_rankversionState); copy._atrversionState = val_; copy.setDetermined(_rankversionState, true); }
+    public final void setversionState(APStateTP.APState    val_)          { ApSlaAug copy = setAtrCopy(_rankversionState); copy._atrversionState = val_; copy.setDetermined(_rankversionState, true); }
     private final void setversionStateAugIntern(APStateTP.APState    val_, Object mainCopy_)           { ApSlaAug typedMainCopy = (ApSlaAug) mainCopy_; _atrversionState = val_; setDetermined(_rankversionState, true); }
-    public final APStateTP.APState getversionSubState()                   { ApSlaAug copy = (ApSlaAug)getAtrCopy(_rankversionSubState); return copy._atrversionSubState; }
+    public final APStateTP.APState getversionSubState()                   { ApSlaAug copy = getAtrCopy(_rankversionSubState); return copy._atrversionSubState; }
     public final APStateTP.APState getversionSubStateAugIntern(Object mainCopy_)                        { ApSlaAug typedMainCopy = (ApSlaAug) mainCopy_; return _atrversionSubState; }
     public final int getCopyRankForversionSubStateAugIntern()         { return 29; }
-    public final void setversionSubState(APStateTP.APState    val_)          { ApSlaAug copy = (ApSlaAug)setAtrCopy(_rankversionSubState); copy._atrversionSubState = val_; copy.setDetermined(_rankversionSubState, true); }
+    public final void setversionSubState(APStateTP.APState    val_)          { ApSlaAug copy = setAtrCopy(_rankversionSubState); copy._atrversionSubState = val_; copy.setDetermined(_rankversionSubState, true); }
     private final void setversionSubStateAugIntern(APStateTP.APState    val_, Object mainCopy_)           { ApSlaAug typedMainCopy = (ApSlaAug) mainCopy_; _atrversionSubState = val_; setDetermined(_rankversionSubState, true); }
-    public final ProductOfferDefinition getADD_ON_OFFER_DEFINITION()                   { ApSlaAug copy = (ApSlaAug)getAtrCopy(_rankADD_ON_OFFER_DEFINITION); return copy._atrADD_ON_OFFER_DEFINITION; }
+    public final ProductOfferDefinition getADD_ON_OFFER_DEFINITION()                   { ApSlaAug copy = getAtrCopy(_rankADD_ON_OFFER_DEFINITION); return copy._atrADD_ON_OFFER_DEFINITION; }
     public final ProductOfferDefinition getADD_ON_OFFER_DEFINITIONAugIntern(Object mainCopy_)                        { ApSlaAug typedMainCopy = (ApSlaAug) mainCopy_; return _atrADD_ON_OFFER_DEFINITION; }
     public final int getCopyRankForADD_ON_OFFER_DEFINITIONAugIntern()         { return 30; }
-    public final void setADD_ON_OFFER_DEFINITION(ProductOfferDefinition    val_)          { ApSlaAug copy = (ApSlaAug)setAtrCopy(_rankADD_ON_OFFER_DEFINITION); copy._atrADD_ON_OFFER_DEFINITION = val_; copy.setDetermined(_rankADD_ON_OFFER_DEFINITION, true); }
+    public final void setADD_ON_OFFER_DEFINITION(ProductOfferDefinition    val_)          { ApSlaAug copy = setAtrCopy(_rankADD_ON_OFFER_DEFINITION); copy._atrADD_ON_OFFER_DEFINITION = val_; copy.setDetermined(_rankADD_ON_OFFER_DEFINITION, true); }
     private final void setADD_ON_OFFER_DEFINITIONAugIntern(ProductOfferDefinition    val_, Object mainCopy_)           { ApSlaAug typedMainCopy = (ApSlaAug) mainCopy_; _atrADD_ON_OFFER_DEFINITION = val_; setDetermined(_rankADD_ON_OFFER_DEFINITION, true); }
-    public final PcCatalogItem getCATALOG_ITEM()                   { ApSlaAug copy = (ApSlaAug)getAtrCopy(_rankCATALOG_ITEM); return copy._atrCATALOG_ITEM; }
+    public final PcCatalogItem getCATALOG_ITEM()                   { ApSlaAug copy = getAtrCopy(_rankCATALOG_ITEM); return copy._atrCATALOG_ITEM; }
     public final PcCatalogItem getCATALOG_ITEMAugIntern(Object mainCopy_)                        { ApSlaAug typedMainCopy = (ApSlaAug) mainCopy_; return _atrCATALOG_ITEM; }
     public final int getCopyRankForCATALOG_ITEMAugIntern()         { return 33; }
-    public final void setCATALOG_ITEM(PcCatalogItem    val_)          { ApSlaAug copy = (ApSlaAug)setAtrCopy(_rankCATALOG_ITEM); copy._atrCATALOG_ITEM = val_; copy.setDetermined(_rankCATALOG_ITEM, true); }
+    public final void setCATALOG_ITEM(PcCatalogItem    val_)          { ApSlaAug copy = setAtrCopy(_rankCATALOG_ITEM); copy._atrCATALOG_ITEM = val_; copy.setDetermined(_rankCATALOG_ITEM, true); }
     private final void setCATALOG_ITEMAugIntern(PcCatalogItem    val_, Object mainCopy_)           { ApSlaAug typedMainCopy = (ApSlaAug) mainCopy_; _atrCATALOG_ITEM = val_; setDetermined(_rankCATALOG_ITEM, true); }
-    public final ApObjItemBO getDOM_ITEM()                   { ApSlaAug copy = (ApSlaAug)getAtrCopy(_rankDOM_ITEM); return copy._atrDOM_ITEM; }
+    public final ApObjItemBO getDOM_ITEM()                   { ApSlaAug copy = getAtrCopy(_rankDOM_ITEM); return copy._atrDOM_ITEM; }
     public final ApObjItemBO getDOM_ITEMAugIntern(Object mainCopy_)                        { ApSlaAug typedMainCopy = (ApSlaAug) mainCopy_; return _atrDOM_ITEM; }
     public final int getCopyRankForDOM_ITEMAugIntern()         { return 35; }
-    public final void setDOM_ITEM(ApObjItemBO    val_)          { ApSlaAug copy = (ApSlaAug)setAtrCopy(_rankDOM_ITEM); copy._atrDOM_ITEM = val_; copy.setDetermined(_rankDOM_ITEM, true); }
+    public final void setDOM_ITEM(ApObjItemBO    val_)          { ApSlaAug copy = setAtrCopy(_rankDOM_ITEM); copy._atrDOM_ITEM = val_; copy.setDetermined(_rankDOM_ITEM, true); }
     private final void setDOM_ITEMAugIntern(ApObjItemBO    val_, Object mainCopy_)           { ApSlaAug typedMainCopy = (ApSlaAug) mainCopy_; _atrDOM_ITEM = val_; setDetermined(_rankDOM_ITEM, true); }
-    public final String getLastModifierId_()                   { ApSlaAug copy = (ApSlaAug)getAtrCopy(_rankLastModifierId_); return copy._atrLastModifierId_; }
+    public final String getLastModifierId_()                   { ApSlaAug copy = getAtrCopy(_rankLastModifierId_); return copy._atrLastModifierId_; }
     public final String getLastModifierId_AugIntern(Object mainCopy_)                        { ApSlaAug typedMainCopy = (ApSlaAug) mainCopy_; return _atrLastModifierId_; }
     public final int getCopyRankForLastModifierId_AugIntern()         { return 39; }
-    public final void setLastModifierId_(String    val_)          { ApSlaAug copy = (ApSlaAug)setAtrCopy(_rankLastModifierId_); copy._atrLastModifierId_ = val_; copy.setDetermined(_rankLastModifierId_, true); }
+    public final void setLastModifierId_(String    val_)          { ApSlaAug copy = setAtrCopy(_rankLastModifierId_); copy._atrLastModifierId_ = val_; copy.setDetermined(_rankLastModifierId_, true); }
     private final void setLastModifierId_AugIntern(String    val_, Object mainCopy_)           { ApSlaAug typedMainCopy = (ApSlaAug) mainCopy_; _atrLastModifierId_ = val_; setDetermined(_rankLastModifierId_, true); }
-    public final ApObjItemBO getMIGRATED_ITEM()                   { ApSlaAug copy = (ApSlaAug)getAtrCopy(_rankMIGRATED_ITEM); return copy._atrMIGRATED_ITEM; }
+    public final ApObjItemBO getMIGRATED_ITEM()                   { ApSlaAug copy = getAtrCopy(_rankMIGRATED_ITEM); return copy._atrMIGRATED_ITEM; }
     public final ApObjItemBO getMIGRATED_ITEMAugIntern(Object mainCopy_)                        { ApSlaAug typedMainCopy = (ApSlaAug) mainCopy_; return _atrMIGRATED_ITEM; }
     public final int getCopyRankForMIGRATED_ITEMAugIntern()         { return 40; }
-    public final void setMIGRATED_ITEM(ApObjItemBO    val_)          { ApSlaAug copy = (ApSlaAug)setAtrCopy(_rankMIGRATED_ITEM); copy._atrMIGRATED_ITEM = val_; copy.setDetermined(_rankMIGRATED_ITEM, true); }
+    public final void setMIGRATED_ITEM(ApObjItemBO    val_)          { ApSlaAug copy = setAtrCopy(_rankMIGRATED_ITEM); copy._atrMIGRATED_ITEM = val_; copy.setDetermined(_rankMIGRATED_ITEM, true); }
     private final void setMIGRATED_ITEMAugIntern(ApObjItemBO    val_, Object mainCopy_)           { ApSlaAug typedMainCopy = (ApSlaAug) mainCopy_; _atrMIGRATED_ITEM = val_; setDetermined(_rankMIGRATED_ITEM, true); }
-    public final ApObjItemBO getMIGRATED_TO_ITEM()                   { ApSlaAug copy = (ApSlaAug)getAtrCopy(_rankMIGRATED_TO_ITEM); return copy._atrMIGRATED_TO_ITEM; }
+    public final ApObjItemBO getMIGRATED_TO_ITEM()                   { ApSlaAug copy = getAtrCopy(_rankMIGRATED_TO_ITEM); return copy._atrMIGRATED_TO_ITEM; }
     public final ApObjItemBO getMIGRATED_TO_ITEMAugIntern(Object mainCopy_)                        { ApSlaAug typedMainCopy = (ApSlaAug) mainCopy_; return _atrMIGRATED_TO_ITEM; }
     public final int getCopyRankForMIGRATED_TO_ITEMAugIntern()         { return 41; }
-    public final void setMIGRATED_TO_ITEM(ApObjItemBO    val_)          { ApSlaAug copy = (ApSlaAug)setAtrCopy(_rankMIGRATED_TO_ITEM); copy._atrMIGRATED_TO_ITEM = val_; copy.setDetermined(_rankMIGRATED_TO_ITEM, true); }
+    public final void setMIGRATED_TO_ITEM(ApObjItemBO    val_)          { ApSlaAug copy = setAtrCopy(_rankMIGRATED_TO_ITEM); copy._atrMIGRATED_TO_ITEM = val_; copy.setDetermined(_rankMIGRATED_TO_ITEM, true); }
     private final void setMIGRATED_TO_ITEMAugIntern(ApObjItemBO    val_, Object mainCopy_)           { ApSlaAug typedMainCopy = (ApSlaAug) mainCopy_; _atrMIGRATED_TO_ITEM = val_; setDetermined(_rankMIGRATED_TO_ITEM, true); }
     /**
      * Never returns null. An unset value comes back as the shared empty set and a stored one as an
      * unmodifiable view, so changes must go through the setter or the add and remove methods.
      */
-    public final ListSet getOPTIONAL_CONSTANT_SUBs()                   { ApSlaAug copy = (ApSlaAug)getAtrCopy(_rankOPTIONAL_CONSTANT_SUBs); return copy._atrOPTIONAL_CONSTANT_SUBs==null? EpiCollections.EMPTY_LISTSET: EpiCollections.unmodifiableListSet(copy._atrOPTIONAL_CONSTANT_SUBs); }
+    public final ListSet getOPTIONAL_CONSTANT_SUBs()                   { ApSlaAug copy = getAtrCopy(_rankOPTIONAL_CONSTANT_SUBs); return copy._atrOPTIONAL_CONSTANT_SUBs==null? EpiCollections.EMPTY_LISTSET: EpiCollections.unmodifiableListSet(copy._atrOPTIONAL_CONSTANT_SUBs); }
     public final ListSet getOPTIONAL_CONSTANT_SUBsAugIntern(Object mainCopy_)                        { ApSlaAug typedMainCopy = (ApSlaAug) mainCopy_; return _atrOPTIONAL_CONSTANT_SUBs==null? EpiCollections.EMPTY_LISTSET: EpiCollections.unmodifiableListSet(_atrOPTIONAL_CONSTANT_SUBs); }
     public final int getCopyRankForOPTIONAL_CONSTANT_SUBsAugIntern()         { return 43; }
     /**
@@ -846,37 +846,37 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
      * not reach the stored value. Null is stored as null, and the getters then report it as the
      * empty set.
      */
-    public final void setOPTIONAL_CONSTANT_SUBs(ListSet    val_)          { ApSlaAug copy = (ApSlaAug)setAtrCopy(_rankOPTIONAL_CONSTANT_SUBs); if(val_==null) copy._atrOPTIONAL_CONSTANT_SUBs = null; else { ListSet tempColl = new TypedListSet(ApItem.class); tempColl.addAll(val_);copy._atrOPTIONAL_CONSTANT_SUBs = tempColl; } copy.setDetermined(_rankOPTIONAL_CONSTANT_SUBs, true); }
+    public final void setOPTIONAL_CONSTANT_SUBs(ListSet    val_)          { ApSlaAug copy = setAtrCopy(_rankOPTIONAL_CONSTANT_SUBs); if(val_==null) copy._atrOPTIONAL_CONSTANT_SUBs = null; else { ListSet tempColl = new TypedListSet(ApItem.class); tempColl.addAll(val_);copy._atrOPTIONAL_CONSTANT_SUBs = tempColl; } copy.setDetermined(_rankOPTIONAL_CONSTANT_SUBs, true); }
     private final void setOPTIONAL_CONSTANT_SUBsAugIntern(ListSet    val_, Object mainCopy_)           { ApSlaAug typedMainCopy = (ApSlaAug) mainCopy_; if(val_==null) _atrOPTIONAL_CONSTANT_SUBs = null; else { ListSet tempColl = new TypedListSet(ApItem.class); tempColl.addAll(val_);_atrOPTIONAL_CONSTANT_SUBs = tempColl; } setDetermined(_rankOPTIONAL_CONSTANT_SUBs, true); }
     /**
      * Takes a write copy first. If that copy has no set yet, a new ApItem set is started from this
      * instance's own set, not the copy's, and the item is added to it. The result is whatever the
      * set's add reports, but rank 43 is marked determined either way, even when nothing was added.
      */
-    public final boolean addOPTIONAL_CONSTANT_SUBs(ApItem    val_)          { ApSlaAug copy = (ApSlaAug)getAtrCopy(_rankOPTIONAL_CONSTANT_SUBs); copy = (ApSlaAug)setAtrCopy(_rankOPTIONAL_CONSTANT_SUBs); ListSet oVal = copy._atrOPTIONAL_CONSTANT_SUBs; if (oVal == null) { oVal = new TypedListSet(ApItem.class); if (_atrOPTIONAL_CONSTANT_SUBs != null) { oVal.addAll(_atrOPTIONAL_CONSTANT_SUBs); } } boolean rc = oVal.add(val_); copy._atrOPTIONAL_CONSTANT_SUBs = oVal; copy.setDetermined(_rankOPTIONAL_CONSTANT_SUBs, true); return rc; }
+    public final boolean addOPTIONAL_CONSTANT_SUBs(ApItem    val_)          { ApSlaAug copy = getAtrCopy(_rankOPTIONAL_CONSTANT_SUBs); copy = setAtrCopy(_rankOPTIONAL_CONSTANT_SUBs); ListSet oVal = copy._atrOPTIONAL_CONSTANT_SUBs; if (oVal == null) { oVal = new TypedListSet(ApItem.class); if (_atrOPTIONAL_CONSTANT_SUBs != null) { oVal.addAll(_atrOPTIONAL_CONSTANT_SUBs); } } boolean rc = oVal.add(val_); copy._atrOPTIONAL_CONSTANT_SUBs = oVal; copy.setDetermined(_rankOPTIONAL_CONSTANT_SUBs, true); return rc; }
     /**
      * Returns false before taking a write copy when the read copy holds no set or an empty one. In
      * that case nothing is stored and setDetermined is not called for rank 43. Otherwise it works
      * like the add method: the item is removed from the write copy's set, and the rank is marked
      * determined even when the item was not present.
      */
-    public final boolean removeOPTIONAL_CONSTANT_SUBs(ApItem    val_)          { ApSlaAug copy = (ApSlaAug)getAtrCopy(_rankOPTIONAL_CONSTANT_SUBs); ListSet oSet = getAtrCopy(_rankOPTIONAL_CONSTANT_SUBs)._atrOPTIONAL_CONSTANT_SUBs; if (oSet == null || oSet.isEmpty()) return false;  copy = (ApSlaAug)setAtrCopy(_rankOPTIONAL_CONSTANT_SUBs); ListSet oVal = copy._atrOPTIONAL_CONSTANT_SUBs; if (oVal == null) { oVal = new TypedListSet(ApItem.class); if (_atrOPTIONAL_CONSTANT_SUBs != null) { oVal.addAll(_atrOPTIONAL_CONSTANT_SUBs); } } boolean rc = oVal.remove(val_); copy._atrOPTIONAL_CONSTANT_SUBs = oVal; copy.setDetermined(_rankOPTIONAL_CONSTANT_SUBs, true); return rc; }
-    public final String getRootCustomerID()                   { ApSlaAug copy = (ApSlaAug)getAtrCopy(_rankRootCustomerID); return copy._atrRootCustomerID; }
+    public final boolean removeOPTIONAL_CONSTANT_SUBs(ApItem    val_)          { ApSlaAug copy = getAtrCopy(_rankOPTIONAL_CONSTANT_SUBs); ListSet oSet = getAtrCopy(_rankOPTIONAL_CONSTANT_SUBs)._atrOPTIONAL_CONSTANT_SUBs; if (oSet == null || oSet.isEmpty()) return false;  copy = setAtrCopy(_rankOPTIONAL_CONSTANT_SUBs); ListSet oVal = copy._atrOPTIONAL_CONSTANT_SUBs; if (oVal == null) { oVal = new TypedListSet(ApItem.class); if (_atrOPTIONAL_CONSTANT_SUBs != null) { oVal.addAll(_atrOPTIONAL_CONSTANT_SUBs); } } boolean rc = oVal.remove(val_); copy._atrOPTIONAL_CONSTANT_SUBs = oVal; copy.setDetermined(_rankOPTIONAL_CONSTANT_SUBs, true); return rc; }
+    public final String getRootCustomerID()                   { ApSlaAug copy = getAtrCopy(_rankRootCustomerID); return copy._atrRootCustomerID; }
     public final String getRootCustomerIDAugIntern(Object mainCopy_)                        { ApSlaAug typedMainCopy = (ApSlaAug) mainCopy_; return _atrRootCustomerID; }
     public final int getCopyRankForRootCustomerIDAugIntern()         { return 48; }
-    public final void setRootCustomerID(String    val_)          { ApSlaAug copy = (ApSlaAug)setAtrCopy(_rankRootCustomerID); copy._atrRootCustomerID = val_; copy.setDetermined(_rankRootCustomerID, true); }
+    public final void setRootCustomerID(String    val_)          { ApSlaAug copy = setAtrCopy(_rankRootCustomerID); copy._atrRootCustomerID = val_; copy.setDetermined(_rankRootCustomerID, true); }
     private final void setRootCustomerIDAugIntern(String    val_, Object mainCopy_)           { ApSlaAug typedMainCopy = (ApSlaAug) mainCopy_; _atrRootCustomerID = val_; setDetermined(_rankRootCustomerID, true); }
     /**
      * Returns the shared empty set for null and an unmodifiable view otherwise.
      */
-    public final ListSet getSELECTED_CONSTANT_SUBs()                   { ApSlaAug copy = (ApSlaAug)getAtrCopy(_rankSELECTED_CONSTANT_SUBs); return copy._atrSELECTED_CONSTANT_SUBs==null? EpiCollections.EMPTY_LISTSET: EpiCollections.unmodifiableListSet(copy._atrSELECTED_CONSTANT_SUBs); }
+    public final ListSet getSELECTED_CONSTANT_SUBs()                   { ApSlaAug copy = getAtrCopy(_rankSELECTED_CONSTANT_SUBs); return copy._atrSELECTED_CONSTANT_SUBs==null? EpiCollections.EMPTY_LISTSET: EpiCollections.unmodifiableListSet(copy._atrSELECTED_CONSTANT_SUBs); }
     public final ListSet getSELECTED_CONSTANT_SUBsAugIntern(Object mainCopy_)                        { ApSlaAug typedMainCopy = (ApSlaAug) mainCopy_; return _atrSELECTED_CONSTANT_SUBs==null? EpiCollections.EMPTY_LISTSET: EpiCollections.unmodifiableListSet(_atrSELECTED_CONSTANT_SUBs); }
     public final int getCopyRankForSELECTED_CONSTANT_SUBsAugIntern()         { return 49; }
     /**
      * Follows the same copy-in rule as the optional set: a new ApItem set is filled from the
      * argument, and null is kept as null.
      */
-    public final void setSELECTED_CONSTANT_SUBs(ListSet    val_)          { ApSlaAug copy = (ApSlaAug)setAtrCopy(_rankSELECTED_CONSTANT_SUBs); if(val_==null) copy._atrSELECTED_CONSTANT_SUBs = null; else { ListSet tempColl = new TypedListSet(ApItem.class); tempColl.addAll(val_);copy._atrSELECTED_CONSTANT_SUBs = tempColl; } copy.setDetermined(_rankSELECTED_CONSTANT_SUBs, true); }
+    public final void setSELECTED_CONSTANT_SUBs(ListSet    val_)          { ApSlaAug copy = setAtrCopy(_rankSELECTED_CONSTANT_SUBs); if(val_==null) copy._atrSELECTED_CONSTANT_SUBs = null; else { ListSet tempColl = new TypedListSet(ApItem.class); tempColl.addAll(val_);copy._atrSELECTED_CONSTANT_SUBs = tempColl; } copy.setDetermined(_rankSELECTED_CONSTANT_SUBs, true); }
 
     /**
      * A null value clears the attribute. Otherwise the items go into a new set, so later changes
@@ -908,7 +908,7 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
         getAtrCopy(_rankSELECTED_CONSTANT_SUBs);
         // setAtrCopy(49) supplies the object that receives the change. Every write below goes to
         // workingCopy, and this instance's field is only read.
-        ApSlaAug workingCopy = (ApSlaAug)setAtrCopy(_rankSELECTED_CONSTANT_SUBs);
+        ApSlaAug workingCopy = setAtrCopy(_rankSELECTED_CONSTANT_SUBs);
         ListSet newval = workingCopy._atrSELECTED_CONSTANT_SUBs;
         // When the working copy has no set yet, a fresh set is built instead of reusing this
         // instance's set, so adding the item never changes the set this instance still holds.
@@ -936,7 +936,7 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
     {
         // The getter never reads this instance's field. It reads the field of whatever object
         // getAtrCopy(52) returns for this rank.
-        ApSlaAug typedMainCopy = (ApSlaAug)getAtrCopy(_rankSavedDominantID);
+        ApSlaAug typedMainCopy = getAtrCopy(_rankSavedDominantID);
         return typedMainCopy._atrSavedDominantID;
     }
 
@@ -961,7 +961,7 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
     {
         // Public setters write through setAtrCopy(rank) and mark that same object determined.
         // Setting the value on this instance directly would skip the copy that getters read from.
-        ApSlaAug workingCopy = (ApSlaAug)setAtrCopy(_rankSavedDominantID);
+        ApSlaAug workingCopy = setAtrCopy(_rankSavedDominantID);
         workingCopy._atrSavedDominantID = val;
         // The determined flag is set even when val is null, so a null assignment still counts as a
         // value having been given.
@@ -981,7 +981,7 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 	@Override
 	public java.lang.String getSubGroupingData()
     {
-        ApSlaAug typedMainCopy = (ApSlaAug)getAtrCopy(_rankSubGroupingData);
+        ApSlaAug typedMainCopy = getAtrCopy(_rankSubGroupingData);
         return typedMainCopy._atrSubGroupingData;
     }
 
@@ -1001,7 +1001,7 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 	@Override
 	public void setSubGroupingData(final java.lang.String val)
     {
-        ApSlaAug workingCopy = (ApSlaAug)setAtrCopy(_rankSubGroupingData);
+        ApSlaAug workingCopy = setAtrCopy(_rankSubGroupingData);
         workingCopy._atrSubGroupingData = val;
         workingCopy.setDetermined(_rankSubGroupingData, true);
     }
@@ -1015,7 +1015,7 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 	@Override
 	public java.lang.String getTemporaryID()
     {
-        ApSlaAug typedMainCopy = (ApSlaAug)getAtrCopy(_rankTemporaryID);
+        ApSlaAug typedMainCopy = getAtrCopy(_rankTemporaryID);
         return typedMainCopy._atrTemporaryID;
     }
 
@@ -1035,7 +1035,7 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 	@Override
 	public void setTemporaryID(final java.lang.String val)
     {
-        ApSlaAug workingCopy = (ApSlaAug)setAtrCopy(_rankTemporaryID);
+        ApSlaAug workingCopy = setAtrCopy(_rankTemporaryID);
         workingCopy._atrTemporaryID = val;
         workingCopy.setDetermined(_rankTemporaryID, true);
     }
@@ -1049,7 +1049,7 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 	@Override
 	public mellano.oms.infra.domains.ChargeEventTP.ChargeEvent getactionType()
     {
-        ApSlaAug typedMainCopy = (ApSlaAug)getAtrCopy(_rankactionType);
+        ApSlaAug typedMainCopy = getAtrCopy(_rankactionType);
         return typedMainCopy._atractionType;
     }
 
@@ -1069,7 +1069,7 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 	@Override
 	public void setactionType(final mellano.oms.infra.domains.ChargeEventTP.ChargeEvent val)
     {
-        ApSlaAug workingCopy = (ApSlaAug)setAtrCopy(_rankactionType);
+        ApSlaAug workingCopy = setAtrCopy(_rankactionType);
         workingCopy._atractionType = val;
         workingCopy.setDetermined(_rankactionType, true);
     }
@@ -1086,7 +1086,7 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 	@Override
 	public java.lang.String getaddOnOfferDefId()
     {
-        ApSlaAug typedMainCopy = (ApSlaAug)getAtrCopy(_rankaddOnOfferDefId);
+        ApSlaAug typedMainCopy = getAtrCopy(_rankaddOnOfferDefId);
         return typedMainCopy._atraddOnOfferDefId;
     }
 
@@ -1106,7 +1106,7 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 	@Override
 	public void setaddOnOfferDefId(final java.lang.String val)
     {
-        ApSlaAug workingCopy = (ApSlaAug)setAtrCopy(_rankaddOnOfferDefId);
+        ApSlaAug workingCopy = setAtrCopy(_rankaddOnOfferDefId);
         workingCopy._atraddOnOfferDefId = val;
         workingCopy.setDetermined(_rankaddOnOfferDefId, true);
     }
@@ -1120,7 +1120,7 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 	@Override
 	public int getaddOnOfferDefVer()
     {
-        ApSlaAug typedMainCopy = (ApSlaAug)getAtrCopy(_rankaddOnOfferDefVer);
+        ApSlaAug typedMainCopy = getAtrCopy(_rankaddOnOfferDefVer);
         return typedMainCopy._atraddOnOfferDefVer;
     }
 
@@ -1143,7 +1143,7 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
         // The value goes to UnknownValue.check before any copy is obtained. If the check throws,
         // no working copy is requested and the field keeps its old value.
         UnknownValue.check(val);
-        ApSlaAug workingCopy = (ApSlaAug)setAtrCopy(_rankaddOnOfferDefVer);
+        ApSlaAug workingCopy = setAtrCopy(_rankaddOnOfferDefVer);
         workingCopy._atraddOnOfferDefVer = val;
         workingCopy.setDetermined(_rankaddOnOfferDefVer, true);
     }
@@ -1161,7 +1161,7 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 	@Override
 	public mellano.oms.apcore.ApBundleHierarchy getapBundleHierarchy()
     {
-        ApSlaAug typedMainCopy = (ApSlaAug)getAtrCopy(_rankapBundleHierarchy);
+        ApSlaAug typedMainCopy = getAtrCopy(_rankapBundleHierarchy);
         return typedMainCopy._atrapBundleHierarchy;
     }
 
@@ -1181,7 +1181,7 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 	@Override
 	public void setapBundleHierarchy(final mellano.oms.apcore.ApBundleHierarchy val)
     {
-        ApSlaAug workingCopy = (ApSlaAug)setAtrCopy(_rankapBundleHierarchy);
+        ApSlaAug workingCopy = setAtrCopy(_rankapBundleHierarchy);
         workingCopy._atrapBundleHierarchy = val;
         workingCopy.setDetermined(_rankapBundleHierarchy, true);
     }
@@ -1195,7 +1195,7 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 	@Override
 	public boolean getbulkIndicator()
     {
-        ApSlaAug typedMainCopy = (ApSlaAug)getAtrCopy(_rankbulkIndicator);
+        ApSlaAug typedMainCopy = getAtrCopy(_rankbulkIndicator);
         return typedMainCopy._atrbulkIndicator;
     }
 
@@ -1218,7 +1218,7 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 	@Override
 	public void setbulkIndicator(final boolean val)
     {
-        ApSlaAug workingCopy = (ApSlaAug)setAtrCopy(_rankbulkIndicator);
+        ApSlaAug workingCopy = setAtrCopy(_rankbulkIndicator);
         workingCopy._atrbulkIndicator = val;
         workingCopy.setDetermined(_rankbulkIndicator, true);
     }
@@ -1232,7 +1232,7 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 	@Override
 	public int getbulkQuantity()
     {
-        ApSlaAug typedMainCopy = (ApSlaAug)getAtrCopy(_rankbulkQuantity);
+        ApSlaAug typedMainCopy = getAtrCopy(_rankbulkQuantity);
         return typedMainCopy._atrbulkQuantity;
     }
 
@@ -1254,7 +1254,7 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
     {
         // Checked before setAtrCopy(66) for the same reason as in setaddOnOfferDefVer.
         UnknownValue.check(val);
-        ApSlaAug workingCopy = (ApSlaAug)setAtrCopy(_rankbulkQuantity);
+        ApSlaAug workingCopy = setAtrCopy(_rankbulkQuantity);
         workingCopy._atrbulkQuantity = val;
         workingCopy.setDetermined(_rankbulkQuantity, true);
     }
@@ -1271,7 +1271,7 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 	@Override
 	public java.lang.String getbundle_ver_id()
     {
-        ApSlaAug typedMainCopy = (ApSlaAug)getAtrCopy(_rankbundle_ver_id);
+        ApSlaAug typedMainCopy = getAtrCopy(_rankbundle_ver_id);
         return typedMainCopy._atrbundle_ver_id;
     }
 
@@ -1291,7 +1291,7 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 	@Override
 	public void setbundle_ver_id(final java.lang.String val)
     {
-        ApSlaAug workingCopy = (ApSlaAug)setAtrCopy(_rankbundle_ver_id);
+        ApSlaAug workingCopy = setAtrCopy(_rankbundle_ver_id);
         workingCopy._atrbundle_ver_id = val;
         workingCopy.setDetermined(_rankbundle_ver_id, true);
     }
@@ -1305,7 +1305,7 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 	@Override
 	public java.lang.String getcampaignId()
     {
-        ApSlaAug typedMainCopy = (ApSlaAug)getAtrCopy(_rankcampaignId);
+        ApSlaAug typedMainCopy = getAtrCopy(_rankcampaignId);
         return typedMainCopy._atrcampaignId;
     }
 
@@ -1325,7 +1325,7 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 	@Override
 	public void setcampaignId(final java.lang.String val)
     {
-        ApSlaAug workingCopy = (ApSlaAug)setAtrCopy(_rankcampaignId);
+        ApSlaAug workingCopy = setAtrCopy(_rankcampaignId);
         workingCopy._atrcampaignId = val;
         workingCopy.setDetermined(_rankcampaignId, true);
     }
@@ -1339,7 +1339,7 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 	@Override
 	public java.lang.String getcatalogItemId()
     {
-        ApSlaAug typedMainCopy = (ApSlaAug)getAtrCopy(_rankcatalogItemId);
+        ApSlaAug typedMainCopy = getAtrCopy(_rankcatalogItemId);
         return typedMainCopy._atrcatalogItemId;
     }
 
@@ -1359,7 +1359,7 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 	@Override
 	public void setcatalogItemId(final java.lang.String val)
     {
-        ApSlaAug workingCopy = (ApSlaAug)setAtrCopy(_rankcatalogItemId);
+        ApSlaAug workingCopy = setAtrCopy(_rankcatalogItemId);
         workingCopy._atrcatalogItemId = val;
         workingCopy.setDetermined(_rankcatalogItemId, true);
     }
@@ -1373,7 +1373,7 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 	@Override
 	public java.lang.String getconnectFirstName()
     {
-        ApSlaAug typedMainCopy = (ApSlaAug)getAtrCopy(_rankconnectFirstName);
+        ApSlaAug typedMainCopy = getAtrCopy(_rankconnectFirstName);
         return typedMainCopy._atrconnectFirstName;
     }
 
@@ -1393,7 +1393,7 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 	@Override
 	public void setconnectFirstName(final java.lang.String val)
     {
-        ApSlaAug workingCopy = (ApSlaAug)setAtrCopy(_rankconnectFirstName);
+        ApSlaAug workingCopy = setAtrCopy(_rankconnectFirstName);
         workingCopy._atrconnectFirstName = val;
         workingCopy.setDetermined(_rankconnectFirstName, true);
     }
@@ -1407,7 +1407,7 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 	@Override
 	public java.lang.String getconnectLastName()
     {
-        ApSlaAug typedMainCopy = (ApSlaAug)getAtrCopy(_rankconnectLastName);
+        ApSlaAug typedMainCopy = getAtrCopy(_rankconnectLastName);
         return typedMainCopy._atrconnectLastName;
     }
 
@@ -1427,7 +1427,7 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 	@Override
 	public void setconnectLastName(final java.lang.String val)
     {
-        ApSlaAug workingCopy = (ApSlaAug)setAtrCopy(_rankconnectLastName);
+        ApSlaAug workingCopy = setAtrCopy(_rankconnectLastName);
         workingCopy._atrconnectLastName = val;
         workingCopy.setDetermined(_rankconnectLastName, true);
     }
@@ -1441,7 +1441,7 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 	@Override
 	public mellano.oms.infra.domains.TitleTP.Title getconnectTitle()
     {
-        ApSlaAug typedMainCopy = (ApSlaAug)getAtrCopy(_rankconnectTitle);
+        ApSlaAug typedMainCopy = getAtrCopy(_rankconnectTitle);
         return typedMainCopy._atrconnectTitle;
     }
 
@@ -1461,7 +1461,7 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 	@Override
 	public void setconnectTitle(final mellano.oms.infra.domains.TitleTP.Title val)
     {
-        ApSlaAug workingCopy = (ApSlaAug)setAtrCopy(_rankconnectTitle);
+        ApSlaAug workingCopy = setAtrCopy(_rankconnectTitle);
         workingCopy._atrconnectTitle = val;
         workingCopy.setDetermined(_rankconnectTitle, true);
     }
@@ -1475,7 +1475,7 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 	@Override
 	public mellano.oms.infra.domains.CorrectedTP.Corrected getcorrectedAP()
     {
-        ApSlaAug typedMainCopy = (ApSlaAug)getAtrCopy(_rankcorrectedAP);
+        ApSlaAug typedMainCopy = getAtrCopy(_rankcorrectedAP);
         return typedMainCopy._atrcorrectedAP;
     }
 
@@ -1495,7 +1495,7 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 	@Override
 	public void setcorrectedAP(final mellano.oms.infra.domains.CorrectedTP.Corrected val)
     {
-        ApSlaAug workingCopy = (ApSlaAug)setAtrCopy(_rankcorrectedAP);
+        ApSlaAug workingCopy = setAtrCopy(_rankcorrectedAP);
         workingCopy._atrcorrectedAP = val;
         workingCopy.setDetermined(_rankcorrectedAP, true);
     }
@@ -1509,7 +1509,7 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 	@Override
 	public java.lang.String getcustomerId()
     {
-        ApSlaAug typedMainCopy = (ApSlaAug)getAtrCopy(_rankcustomerId);
+        ApSlaAug typedMainCopy = getAtrCopy(_rankcustomerId);
         return typedMainCopy._atrcustomerId;
     }
 
@@ -1529,7 +1529,7 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 	@Override
 	public void setcustomerId(final java.lang.String val)
     {
-        ApSlaAug workingCopy = (ApSlaAug)setAtrCopy(_rankcustomerId);
+        ApSlaAug workingCopy = setAtrCopy(_rankcustomerId);
         workingCopy._atrcustomerId = val;
         workingCopy.setDetermined(_rankcustomerId, true);
     }
@@ -1543,7 +1543,7 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 	@Override
 	public java.lang.String getderivedFrom()
     {
-        ApSlaAug typedMainCopy = (ApSlaAug)getAtrCopy(_rankderivedFrom);
+        ApSlaAug typedMainCopy = getAtrCopy(_rankderivedFrom);
         return typedMainCopy._atrderivedFrom;
     }
 
@@ -1563,7 +1563,7 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 	@Override
 	public void setderivedFrom(final java.lang.String val)
     {
-        ApSlaAug workingCopy = (ApSlaAug)setAtrCopy(_rankderivedFrom);
+        ApSlaAug workingCopy = setAtrCopy(_rankderivedFrom);
         workingCopy._atrderivedFrom = val;
         workingCopy.setDetermined(_rankderivedFrom, true);
     }
@@ -1577,7 +1577,7 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 	@Override
 	public mellano.oms.infra.domains.DerivedStatusTP.DerivedStatus getderivedStatus()
     {
-        ApSlaAug typedMainCopy = (ApSlaAug)getAtrCopy(_rankderivedStatus);
+        ApSlaAug typedMainCopy = getAtrCopy(_rankderivedStatus);
         return typedMainCopy._atrderivedStatus;
     }
 
@@ -1597,7 +1597,7 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 	@Override
 	public void setderivedStatus(final mellano.oms.infra.domains.DerivedStatusTP.DerivedStatus val)
     {
-        ApSlaAug workingCopy = (ApSlaAug)setAtrCopy(_rankderivedStatus);
+        ApSlaAug workingCopy = setAtrCopy(_rankderivedStatus);
         workingCopy._atrderivedStatus = val;
         workingCopy.setDetermined(_rankderivedStatus, true);
     }
@@ -1611,7 +1611,7 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 	@Override
 	public int geteffectivePCVer()
     {
-        ApSlaAug typedMainCopy = (ApSlaAug)getAtrCopy(_rankeffectivePCVer);
+        ApSlaAug typedMainCopy = getAtrCopy(_rankeffectivePCVer);
         return typedMainCopy._atreffectivePCVer;
     }
 
@@ -1633,7 +1633,7 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
     {
         // Checked before setAtrCopy(77) for the same reason as in setaddOnOfferDefVer.
         UnknownValue.check(val);
-        ApSlaAug workingCopy = (ApSlaAug)setAtrCopy(_rankeffectivePCVer);
+        ApSlaAug workingCopy = setAtrCopy(_rankeffectivePCVer);
         workingCopy._atreffectivePCVer = val;
         workingCopy.setDetermined(_rankeffectivePCVer, true);
     }
@@ -1650,7 +1650,7 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 	@Override
 	public java.lang.String getexternalID()
     {
-        ApSlaAug typedMainCopy = (ApSlaAug)getAtrCopy(_rankexternalID);
+        ApSlaAug typedMainCopy = getAtrCopy(_rankexternalID);
         return typedMainCopy._atrexternalID;
     }
 
@@ -1670,7 +1670,7 @@ public final class ApSlaAug extends ApSla implements ApSlaAugInt, DebugObject, X
 	@Override
 	public void setexternalID(final java.lang.String val)
     {
-        ApSlaAug workingCopy = (ApSlaAug)setAtrCopy(_rankexternalID);
+        ApSlaAug workingCopy = setAtrCopy(_rankexternalID);
         workingCopy._atrexternalID = val;
         workingCopy.setDetermined(_rankexternalID, true);
     }

@@ -763,7 +763,7 @@ public final class BillingParameterInstanceAug extends BillingParameterInstance 
 				_atrid = null;
 				break;
 			case _rankindexInGroup:
-				_atrindexInGroup = (int)0;
+				_atrindexInGroup = 0;
 				break;
 			case _ranklevel:
 				_atrlevel = null;
@@ -772,7 +772,7 @@ public final class BillingParameterInstanceAug extends BillingParameterInstance 
 				_atrname = null;
 				break;
 			case _rankposition:
-				_atrposition = (int)0;
+				_atrposition = 0;
 				break;
 			case _rankpreviousValue:
 				_atrpreviousValue = null;

@@ -230,7 +230,7 @@ class DispBillableItemAug extends DispBillableItem implements DispBillableItemAu
     public EntityState getentityState() {
         
         DispBillableItemAug workingCopy = getAtrCopy(_rankentityState);
-        return (EntityState) workingCopy._atrentityState;
+        return workingCopy._atrentityState;
    }
 
    /**
@@ -239,7 +239,7 @@ class DispBillableItemAug extends DispBillableItem implements DispBillableItemAu
      */
     public void setentityState(EntityState val)                                               {
         DispBillableItemAug workingCopy = setAtrCopy(_rankentityState);
-        workingCopy._atrentityState = (EntityState) val;
+        workingCopy._atrentityState = val;
     }
    /**
      * Returns the value of the PPReference attribute of the DispBillableItem business entity.

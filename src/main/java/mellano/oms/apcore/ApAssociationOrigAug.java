@@ -2479,7 +2479,7 @@ public final class ApAssociationOrigAug extends ApAssociationOrig
 				ownsNonNullTxn = true;
 				for (int atrRank = 0, num = _atrs.length; atrRank < num; atrRank++) {
 					if (_modified[atrRank] != (byte) 0) {
-						batchReturn[atrRank] = (ApAssociationOrigAug) _copy;
+						batchReturn[atrRank] = _copy;
 					}
 				}
 			}

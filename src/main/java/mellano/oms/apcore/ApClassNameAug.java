@@ -708,7 +708,7 @@ public final class ApClassNameAug extends ApClassName implements
 	}
 
 	private boolean isBeingRead(int rank) {
-		return (boolean) _beingRead[rank];
+		return _beingRead[rank];
 	}
 
 	private void setBeingRead(int rank, boolean isBeingRead) {
@@ -738,7 +738,7 @@ public final class ApClassNameAug extends ApClassName implements
 			throw new EpiIllegalArgumentException(msg);
 		}
 		int rank = atr.getRank();
-		return (boolean) isDetermined(rank);
+		return isDetermined(rank);
 	}
 
 	public void setUndetermined(Attribute atr) {

@@ -1047,7 +1047,7 @@ public final class ApCustomerReferenceOrigAug extends ApCustomerReferenceOrig
 		// the source's modification time.
 		AttributeCopyData atrCopyData = source.getAtrCopyDataAugIntern();
 		ApCustomerReferenceOrigAugInt[] sourceItems =
-			                               (ApCustomerReferenceOrigAugInt[])
+			                               
 					(ApCustomerReferenceOrigAugInt[]) atrCopyData
 				.getCopiesForAllAtrs();
 

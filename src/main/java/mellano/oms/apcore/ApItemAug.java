@@ -435,7 +435,7 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
         }
         // Unlike the other setters, this one writes straight to this instance instead of to a copy
         // chosen by setAtrCopy.
-        _atrObjName = (String) val;
+        _atrObjName = val;
         setDetermined(_rankObjName, true);
     }
 
@@ -445,7 +445,7 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
      */
     @Override
     public EntityState getentityState() {
-        ApItemAug workingCopy = (ApItemAug) getAtrCopy(_rankentityState);
+        ApItemAug workingCopy = getAtrCopy(_rankentityState);
         return workingCopy._atrentityState;
     }
 
@@ -473,8 +473,8 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
      */
     @Override
     public void setentityState(EntityState val) {
-        ApItemAug workingCopy = (ApItemAug) setAtrCopy(_rankentityState);
-        workingCopy._atrentityState = (EntityState) val;
+        ApItemAug workingCopy = setAtrCopy(_rankentityState);
+        workingCopy._atrentityState = val;
         workingCopy.setDetermined(_rankentityState, true);
     }
 
@@ -484,13 +484,13 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
      */
     private void setentityStateAugIntern(EntityState val, Object mainCopy) {
         ApItemAug typedMainCopy = (ApItemAug) mainCopy;
-        this._atrentityState = (EntityState) val;
+        this._atrentityState = val;
         setDetermined(_rankentityState, true);
     }
 
     @Override
     public DynOrderModeTP.DynOrderMode getorderMode() {
-        ApItemAug workingCopy = (ApItemAug) getAtrCopy(_rankorderMode);
+        ApItemAug workingCopy = getAtrCopy(_rankorderMode);
         return workingCopy._atrorderMode;
     }
 
@@ -507,20 +507,20 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
        
     @Override
     public void setorderMode(DynOrderModeTP.DynOrderMode val) {
-        ApItemAug workingCopy = (ApItemAug) setAtrCopy(_rankorderMode);
-        workingCopy._atrorderMode = (mellano.oms.infra.domains.dynamic.DynOrderModeTP.DynOrderMode) val;
+        ApItemAug workingCopy = setAtrCopy(_rankorderMode);
+        workingCopy._atrorderMode = val;
         workingCopy.setDetermined(_rankorderMode, true);
     }
 
     private void setorderModeAugIntern(DynOrderModeTP.DynOrderMode val, Object mainCopy) {
         ApItemAug typedMainCopy = (ApItemAug) mainCopy;
-        this._atrorderMode = (mellano.oms.infra.domains.dynamic.DynOrderModeTP.DynOrderMode) val;
+        this._atrorderMode = val;
         setDetermined(_rankorderMode, true);
     }
 
     @Override
     public APSubStatusTP.APSubStatus getItemSubStatus() {
-        ApItemAug workingCopy = (ApItemAug) getAtrCopy(_rankItemSubStatus);
+        ApItemAug workingCopy = getAtrCopy(_rankItemSubStatus);
         return workingCopy._atrItemSubStatus;
     }
 
@@ -537,20 +537,20 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
        
     @Override
     public void setItemSubStatus(APSubStatusTP.APSubStatus val) {
-        ApItemAug workingCopy = (ApItemAug) setAtrCopy(_rankItemSubStatus);
-        workingCopy._atrItemSubStatus = (mellano.oms.infra.domains.APSubStatusTP.APSubStatus) val;
+        ApItemAug workingCopy = setAtrCopy(_rankItemSubStatus);
+        workingCopy._atrItemSubStatus = val;
         workingCopy.setDetermined(_rankItemSubStatus, true);
     }
 
     private void setItemSubStatusAugIntern(APSubStatusTP.APSubStatus val, Object mainCopy) {
         ApItemAug typedMainCopy = (ApItemAug) mainCopy;
-        this._atrItemSubStatus = (mellano.oms.infra.domains.APSubStatusTP.APSubStatus) val;
+        this._atrItemSubStatus = val;
         setDetermined(_rankItemSubStatus, true);
     }
 
     @Override
     public ApObjItem getMAIN_ITEM() {
-        ApItemAug workingCopy = (ApItemAug) getAtrCopy(_rankMAIN_ITEM);
+        ApItemAug workingCopy = getAtrCopy(_rankMAIN_ITEM);
         return workingCopy._atrMAIN_ITEM;
     }
 
@@ -567,20 +567,20 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
        
     @Override
     public void setMAIN_ITEM(ApObjItem val) {
-        ApItemAug workingCopy = (ApItemAug) setAtrCopy(_rankMAIN_ITEM);
-        workingCopy._atrMAIN_ITEM = (mellano.oms.apcore.ApObjItem) val;
+        ApItemAug workingCopy = setAtrCopy(_rankMAIN_ITEM);
+        workingCopy._atrMAIN_ITEM = val;
         workingCopy.setDetermined(_rankMAIN_ITEM, true);
     }
 
     private void setMAIN_ITEMAugIntern(ApObjItem val, Object mainCopy) {
         ApItemAug typedMainCopy = (ApItemAug) mainCopy;
-        this._atrMAIN_ITEM = (mellano.oms.apcore.ApObjItem) val;
+        this._atrMAIN_ITEM = val;
         setDetermined(_rankMAIN_ITEM, true);
     }
 
     @Override
     public ApObj getOBJ() {
-        ApItemAug workingCopy = (ApItemAug) getAtrCopy(_rankOBJ);
+        ApItemAug workingCopy = getAtrCopy(_rankOBJ);
         return workingCopy._atrOBJ;
     }
 
@@ -597,20 +597,20 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
        
     @Override
     public void setOBJ(ApObj val) {
-        ApItemAug workingCopy = (ApItemAug) setAtrCopy(_rankOBJ);
-        workingCopy._atrOBJ = (mellano.oms.apcore.ApObj) val;
+        ApItemAug workingCopy = setAtrCopy(_rankOBJ);
+        workingCopy._atrOBJ = val;
         workingCopy.setDetermined(_rankOBJ, true);
     }
 
     private void setOBJAugIntern(ApObj val, Object mainCopy) {
         ApItemAug typedMainCopy = (ApItemAug) mainCopy;
-        this._atrOBJ = (mellano.oms.apcore.ApObj) val;
+        this._atrOBJ = val;
         setDetermined(_rankOBJ, true);
     }
 
     @Override
     public OmOrderAction getORDER_ACTION() {
-        ApItemAug workingCopy = (ApItemAug) getAtrCopy(_rankORDER_ACTION);
+        ApItemAug workingCopy = getAtrCopy(_rankORDER_ACTION);
         return workingCopy._atrORDER_ACTION;
     }
 
@@ -627,20 +627,20 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
        
     @Override
     public void setORDER_ACTION(OmOrderAction val) {
-        ApItemAug workingCopy = (ApItemAug) setAtrCopy(_rankORDER_ACTION);
-        workingCopy._atrORDER_ACTION = (mellano.oms.oem.OmOrderAction) val;
+        ApItemAug workingCopy = setAtrCopy(_rankORDER_ACTION);
+        workingCopy._atrORDER_ACTION = val;
         workingCopy.setDetermined(_rankORDER_ACTION, true);
     }
 
     private void setORDER_ACTIONAugIntern(OmOrderAction val, Object mainCopy) {
         ApItemAug typedMainCopy = (ApItemAug) mainCopy;
-        this._atrORDER_ACTION = (mellano.oms.oem.OmOrderAction) val;
+        this._atrORDER_ACTION = val;
         setDetermined(_rankORDER_ACTION, true);
     }
 
     @Override
     public String getallChangedAttributes() {
-        ApItemAug workingCopy = (ApItemAug) getAtrCopy(_rankallChangedAttributes);
+        ApItemAug workingCopy = getAtrCopy(_rankallChangedAttributes);
         return workingCopy._atrallChangedAttributes;
     }
 
@@ -657,20 +657,20 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
        
     @Override
     public void setallChangedAttributes(String val) {
-        ApItemAug workingCopy = (ApItemAug) setAtrCopy(_rankallChangedAttributes);
-        workingCopy._atrallChangedAttributes = (String) val;
+        ApItemAug workingCopy = setAtrCopy(_rankallChangedAttributes);
+        workingCopy._atrallChangedAttributes = val;
         workingCopy.setDetermined(_rankallChangedAttributes, true);
     }
 
     private void setallChangedAttributesAugIntern(String val, Object mainCopy) {
         ApItemAug typedMainCopy = (ApItemAug) mainCopy;
-        this._atrallChangedAttributes = (String) val;
+        this._atrallChangedAttributes = val;
         setDetermined(_rankallChangedAttributes, true);
     }
 
     @Override
     public java.util.Date getendDate() {
-        ApItemAug workingCopy = (ApItemAug) getAtrCopy(_rankendDate);
+        ApItemAug workingCopy = getAtrCopy(_rankendDate);
         return workingCopy._atrendDate;
     }
 
@@ -691,7 +691,7 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
      */
     public void setendDate (Date val)
     {
-        ApItemAug copy = (ApItemAug) setAtrCopy (_rankendDate);
+        ApItemAug copy = setAtrCopy (_rankendDate);
         copy._atrendDate = val;
         copy.setDetermined (_rankendDate, true);
     }
@@ -713,7 +713,7 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
      */
     public APStatusTP.APStatus getitemStatus ()
     {
-        ApItemAug copy = (ApItemAug) getAtrCopy (_rankitemStatus);
+        ApItemAug copy = getAtrCopy (_rankitemStatus);
         return copy._atritemStatus;
     }
 
@@ -737,7 +737,7 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
 
     public void setitemStatus (APStatusTP.APStatus val)
     {
-        ApItemAug copy = (ApItemAug) setAtrCopy (_rankitemStatus);
+        ApItemAug copy = setAtrCopy (_rankitemStatus);
         copy._atritemStatus = val;
         copy.setDetermined (_rankitemStatus, true);
     }
@@ -751,7 +751,7 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
 
     public Date getlastSchedulingDate ()
     {
-        ApItemAug copy = (ApItemAug) getAtrCopy (_ranklastSchedulingDate);
+        ApItemAug copy = getAtrCopy (_ranklastSchedulingDate);
         return copy._atrlastSchedulingDate;
     }
 
@@ -768,7 +768,7 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
 
     public void setlastSchedulingDate (Date val)
     {
-        ApItemAug copy = (ApItemAug) setAtrCopy (_ranklastSchedulingDate);
+        ApItemAug copy = setAtrCopy (_ranklastSchedulingDate);
         copy._atrlastSchedulingDate = val;
         copy.setDetermined (_ranklastSchedulingDate, true);
     }
@@ -785,7 +785,7 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
      */
     public boolean getmandatoryComponent ()
     {
-        ApItemAug copy = (ApItemAug) getAtrCopy (_rankmandatoryComponent);
+        ApItemAug copy = getAtrCopy (_rankmandatoryComponent);
         return copy._atrmandatoryComponent;
     }
 
@@ -802,7 +802,7 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
 
     public void setmandatoryComponent (boolean val)
     {
-        ApItemAug copy = (ApItemAug) setAtrCopy (_rankmandatoryComponent);
+        ApItemAug copy = setAtrCopy (_rankmandatoryComponent);
         copy._atrmandatoryComponent = val;
         copy.setDetermined (_rankmandatoryComponent, true);
     }
@@ -816,7 +816,7 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
 
     public String getorderActionId ()
     {
-        ApItemAug copy = (ApItemAug) getAtrCopy (_rankorderActionId);
+        ApItemAug copy = getAtrCopy (_rankorderActionId);
         return copy._atrorderActionId;
     }
 
@@ -837,7 +837,7 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
      */
     public void setorderActionId (String val)
     {
-        ApItemAug copy = (ApItemAug) setAtrCopy (_rankorderActionId);
+        ApItemAug copy = setAtrCopy (_rankorderActionId);
         copy._atrorderActionId = val;
         copy.setDetermined (_rankorderActionId, true);
     }
@@ -851,7 +851,7 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
 
     public int getpartitionKey ()
     {
-        ApItemAug copy = (ApItemAug) getAtrCopy (_rankpartitionKey);
+        ApItemAug copy = getAtrCopy (_rankpartitionKey);
         return copy._atrpartitionKey;
     }
 
@@ -873,7 +873,7 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
     public void setpartitionKey (int val)
     {
         UnknownValue.check (val);
-        ApItemAug copy = (ApItemAug) setAtrCopy (_rankpartitionKey);
+        ApItemAug copy = setAtrCopy (_rankpartitionKey);
         copy._atrpartitionKey = val;
         copy.setDetermined (_rankpartitionKey, true);
     }
@@ -887,7 +887,7 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
 
     public Date getstartDate ()
     {
-        ApItemAug copy = (ApItemAug) getAtrCopy (_rankstartDate);
+        ApItemAug copy = getAtrCopy (_rankstartDate);
         return copy._atrstartDate;
     }
 
@@ -904,7 +904,7 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
 
     public void setstartDate (Date val)
     {
-        ApItemAug copy = (ApItemAug) setAtrCopy (_rankstartDate);
+        ApItemAug copy = setAtrCopy (_rankstartDate);
         copy._atrstartDate = val;
         copy.setDetermined (_rankstartDate, true);
     }
@@ -918,7 +918,7 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
 
     public String getversionId ()
     {
-        ApItemAug copy = (ApItemAug) getAtrCopy (_rankversionId);
+        ApItemAug copy = getAtrCopy (_rankversionId);
         return copy._atrversionId;
     }
 
@@ -935,7 +935,7 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
 
     public void setversionId (String val)
     {
-        ApItemAug copy = (ApItemAug) setAtrCopy (_rankversionId);
+        ApItemAug copy = setAtrCopy (_rankversionId);
         copy._atrversionId = val;
         copy.setDetermined (_rankversionId, true);
     }
@@ -949,7 +949,7 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
 
     public APStateTP.APState getversionState ()
     {
-        ApItemAug copy = (ApItemAug) getAtrCopy (_rankversionState);
+        ApItemAug copy = getAtrCopy (_rankversionState);
         return copy._atrversionState;
     }
 
@@ -966,7 +966,7 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
 
     public void setversionState (APStateTP.APState val)
     {
-        ApItemAug copy = (ApItemAug) setAtrCopy (_rankversionState);
+        ApItemAug copy = setAtrCopy (_rankversionState);
         copy._atrversionState = val;
         copy.setDetermined (_rankversionState, true);
     }
@@ -980,7 +980,7 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
 
     public APStateTP.APState getversionSubState ()
     {
-        ApItemAug copy = (ApItemAug) getAtrCopy (_rankversionSubState);
+        ApItemAug copy = getAtrCopy (_rankversionSubState);
         return copy._atrversionSubState;
     }
 
@@ -997,7 +997,7 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
 
     public void setversionSubState (APStateTP.APState val)
     {
-        ApItemAug copy = (ApItemAug) setAtrCopy (_rankversionSubState);
+        ApItemAug copy = setAtrCopy (_rankversionSubState);
         copy._atrversionSubState = val;
         copy.setDetermined (_rankversionSubState, true);
     }
@@ -1011,7 +1011,7 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
 
     public ProductOfferDefinition getADD_ON_OFFER_DEFINITION ()
     {
-        ApItemAug copy = (ApItemAug) getAtrCopy (_rankADD_ON_OFFER_DEFINITION);
+        ApItemAug copy = getAtrCopy (_rankADD_ON_OFFER_DEFINITION);
         return copy._atrADD_ON_OFFER_DEFINITION;
     }
 
@@ -1028,7 +1028,7 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
 
     public void setADD_ON_OFFER_DEFINITION (ProductOfferDefinition val)
     {
-        ApItemAug copy = (ApItemAug) setAtrCopy (_rankADD_ON_OFFER_DEFINITION);
+        ApItemAug copy = setAtrCopy (_rankADD_ON_OFFER_DEFINITION);
         copy._atrADD_ON_OFFER_DEFINITION = val;
         copy.setDetermined (_rankADD_ON_OFFER_DEFINITION, true);
     }
@@ -1046,7 +1046,7 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
      */
     public PcCatalogItem getCATALOG_ITEM ()
     {
-        ApItemAug copy = (ApItemAug) getAtrCopy (_rankCATALOG_ITEM);
+        ApItemAug copy = getAtrCopy (_rankCATALOG_ITEM);
         return copy._atrCATALOG_ITEM;
     }
 
@@ -1063,7 +1063,7 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
 
     public void setCATALOG_ITEM (PcCatalogItem val)
     {
-        ApItemAug copy = (ApItemAug) setAtrCopy (_rankCATALOG_ITEM);
+        ApItemAug copy = setAtrCopy (_rankCATALOG_ITEM);
         copy._atrCATALOG_ITEM = val;
         copy.setDetermined (_rankCATALOG_ITEM, true);
     }
@@ -1077,7 +1077,7 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
 
     public ApObjItemBO getDOM_ITEM ()
     {
-        ApItemAug copy = (ApItemAug) getAtrCopy (_rankDOM_ITEM);
+        ApItemAug copy = getAtrCopy (_rankDOM_ITEM);
         return copy._atrDOM_ITEM;
     }
 
@@ -1094,7 +1094,7 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
 
     public void setDOM_ITEM (ApObjItemBO val)
     {
-        ApItemAug copy = (ApItemAug) setAtrCopy (_rankDOM_ITEM);
+        ApItemAug copy = setAtrCopy (_rankDOM_ITEM);
         copy._atrDOM_ITEM = val;
         copy.setDetermined (_rankDOM_ITEM, true);
     }
@@ -1108,7 +1108,7 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
 
     public String getLastModifierId_ ()
     {
-        ApItemAug copy = (ApItemAug) getAtrCopy (_rankLastModifierId_);
+        ApItemAug copy = getAtrCopy (_rankLastModifierId_);
         return copy._atrLastModifierId_;
     }
 
@@ -1125,7 +1125,7 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
 
     public void setLastModifierId_ (String val)
     {
-        ApItemAug copy = (ApItemAug) setAtrCopy (_rankLastModifierId_);
+        ApItemAug copy = setAtrCopy (_rankLastModifierId_);
         copy._atrLastModifierId_ = val;
         copy.setDetermined (_rankLastModifierId_, true);
     }
@@ -1143,7 +1143,7 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
      */
     public ApObjItemBO getMIGRATED_ITEM ()
     {
-        ApItemAug copy = (ApItemAug) getAtrCopy (_rankMIGRATED_ITEM);
+        ApItemAug copy = getAtrCopy (_rankMIGRATED_ITEM);
         return copy._atrMIGRATED_ITEM;
     }
 
@@ -1160,7 +1160,7 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
 
     public void setMIGRATED_ITEM (ApObjItemBO val)
     {
-        ApItemAug copy = (ApItemAug) setAtrCopy (_rankMIGRATED_ITEM);
+        ApItemAug copy = setAtrCopy (_rankMIGRATED_ITEM);
         copy._atrMIGRATED_ITEM = val;
         copy.setDetermined (_rankMIGRATED_ITEM, true);
     }
@@ -1174,7 +1174,7 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
 
     public ApObjItemBO getMIGRATED_TO_ITEM ()
     {
-        ApItemAug copy = (ApItemAug) getAtrCopy (_rankMIGRATED_TO_ITEM);
+        ApItemAug copy = getAtrCopy (_rankMIGRATED_TO_ITEM);
         return copy._atrMIGRATED_TO_ITEM;
     }
 
@@ -1191,7 +1191,7 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
 
     public void setMIGRATED_TO_ITEM (ApObjItemBO val)
     {
-        ApItemAug copy = (ApItemAug) setAtrCopy (_rankMIGRATED_TO_ITEM);
+        ApItemAug copy = setAtrCopy (_rankMIGRATED_TO_ITEM);
         copy._atrMIGRATED_TO_ITEM = val;
         copy.setDetermined (_rankMIGRATED_TO_ITEM, true);
     }
@@ -1205,7 +1205,7 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
 
     public ListSet getOPTIONAL_CONSTANT_SUBs ()
     {
-        ApItemAug copy = (ApItemAug) getAtrCopy (_rankOPTIONAL_CONSTANT_SUBs);
+        ApItemAug copy = getAtrCopy (_rankOPTIONAL_CONSTANT_SUBs);
         // Never returns null: a null field yields EMPTY_LISTSET, otherwise the set wrapped by
         // unmodifiableListSet. Contents are changed through the add, remove and set methods, not
         // through the returned set.
@@ -1233,7 +1233,7 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
      */
     public void setOPTIONAL_CONSTANT_SUBs (ListSet val)
     {
-        ApItemAug copy = (ApItemAug) setAtrCopy (_rankOPTIONAL_CONSTANT_SUBs);
+        ApItemAug copy = setAtrCopy (_rankOPTIONAL_CONSTANT_SUBs);
         if (val == null) {
             copy._atrOPTIONAL_CONSTANT_SUBs = null;
         } else {
@@ -1267,7 +1267,7 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
      */
     public boolean addOPTIONAL_CONSTANT_SUBs (ApItem item)
     {
-        ApItemAug copy = (ApItemAug) setAtrCopy (_rankOPTIONAL_CONSTANT_SUBs);
+        ApItemAug copy = setAtrCopy (_rankOPTIONAL_CONSTANT_SUBs);
         ListSet newval = copy._atrOPTIONAL_CONSTANT_SUBs;
         if (newval == null) {
             newval = new TypedListSet (ApItem.class);
@@ -1293,11 +1293,11 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
     {
         // The emptiness test reads through getAtrCopy, but the seeding below reads this instance's
         // field. The two differ whenever the copy is a different object.
-        ListSet oldval = ((ApItemAug) getAtrCopy (_rankOPTIONAL_CONSTANT_SUBs))._atrOPTIONAL_CONSTANT_SUBs;
+        ListSet oldval = getAtrCopy (_rankOPTIONAL_CONSTANT_SUBs)._atrOPTIONAL_CONSTANT_SUBs;
         if (oldval == null || oldval.isEmpty ()) {
             return false;
         }
-        ApItemAug copy = (ApItemAug) setAtrCopy (_rankOPTIONAL_CONSTANT_SUBs);
+        ApItemAug copy = setAtrCopy (_rankOPTIONAL_CONSTANT_SUBs);
         ListSet newval = copy._atrOPTIONAL_CONSTANT_SUBs;
         // A copy without its own set yet starts from this instance's elements, so the removal
         // applies to those contents rather than to an empty set.
@@ -1317,7 +1317,7 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
 
     public String getRootCustomerID ()
     {
-        ApItemAug copy = (ApItemAug) getAtrCopy (_rankRootCustomerID);
+        ApItemAug copy = getAtrCopy (_rankRootCustomerID);
         return copy._atrRootCustomerID;
     }
 
@@ -1334,7 +1334,7 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
 
     public void setRootCustomerID (String val)
     {
-        ApItemAug copy = (ApItemAug) setAtrCopy (_rankRootCustomerID);
+        ApItemAug copy = setAtrCopy (_rankRootCustomerID);
         copy._atrRootCustomerID = val;
         copy.setDetermined (_rankRootCustomerID, true);
     }
@@ -1351,7 +1351,7 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
      */
     public ListSet getSELECTED_CONSTANT_SUBs ()
     {
-        ApItemAug copy = (ApItemAug) getAtrCopy (_rankSELECTED_CONSTANT_SUBs);
+        ApItemAug copy = getAtrCopy (_rankSELECTED_CONSTANT_SUBs);
         return copy._atrSELECTED_CONSTANT_SUBs == null ?
                 EpiCollections.EMPTY_LISTSET :
                 EpiCollections.unmodifiableListSet (copy._atrSELECTED_CONSTANT_SUBs);
@@ -1376,7 +1376,7 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
      */
     public void setSELECTED_CONSTANT_SUBs (ListSet val)
     {
-        ApItemAug copy = (ApItemAug) setAtrCopy (_rankSELECTED_CONSTANT_SUBs);
+        ApItemAug copy = setAtrCopy (_rankSELECTED_CONSTANT_SUBs);
         if (val == null) {
             copy._atrSELECTED_CONSTANT_SUBs = null;
         } else {
@@ -1432,7 +1432,7 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
   public java.lang.String getSavedDominantID() {
     // Reads from the copy for rank 52, which need not be this object. getSavedDominantIDAugIntern
     // reads this object's field instead, so the two results can differ.
-    ApItemAug workingCopy = (ApItemAug)(getAtrCopy((int)52));
+    ApItemAug workingCopy = getAtrCopy(52);
     return workingCopy._atrSavedDominantID;
   }
 
@@ -1470,7 +1470,7 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
 
   @Override
   public java.lang.String getSubGroupingData() {
-    ApItemAug workingCopy = (ApItemAug)(getAtrCopy((int)55));
+    ApItemAug workingCopy = getAtrCopy(55);
     return workingCopy._atrSubGroupingData;
   }
 
@@ -1500,7 +1500,7 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
 
   @Override
   public java.lang.String getTemporaryID() {
-    ApItemAug workingCopy = (ApItemAug)(getAtrCopy((int)58));
+    ApItemAug workingCopy = getAtrCopy(58);
     return workingCopy._atrTemporaryID;
   }
 
@@ -1532,7 +1532,7 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
   public mellano.oms.infra.domains.ChargeEventTP.ChargeEvent getactionType() {
     // Returns the enum held by the rank 60 copy. That is the domain default until some setter
     // stores another value, and null if null was stored.
-    ApItemAug workingCopy = (ApItemAug)(getAtrCopy((int)60));
+    ApItemAug workingCopy = getAtrCopy(60);
     return workingCopy._atractionType;
   }
 
@@ -1563,7 +1563,7 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
 
   @Override
   public java.lang.String getaddOnOfferDefId() {
-    ApItemAug workingCopy = (ApItemAug)(getAtrCopy((int)61));
+    ApItemAug workingCopy = getAtrCopy(61);
     return workingCopy._atraddOnOfferDefId;
   }
 
@@ -1593,7 +1593,7 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
 
   @Override
   public int getaddOnOfferDefVer() {
-    ApItemAug workingCopy = (ApItemAug)(getAtrCopy((int)62));
+    ApItemAug workingCopy = getAtrCopy(62);
     // Can return -2147483647 if no setter has stored another value on the rank 62 copy.
     return workingCopy._atraddOnOfferDefVer;
   }
@@ -1631,7 +1631,7 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
 
   @Override
   public mellano.oms.apcore.ApBundleHierarchy getapBundleHierarchy() {
-    ApItemAug workingCopy = (ApItemAug)(getAtrCopy((int)64));
+    ApItemAug workingCopy = getAtrCopy(64);
     return workingCopy._atrapBundleHierarchy;
   }
 
@@ -1663,7 +1663,7 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
   public boolean getbulkIndicator() {
     // A boolean field has no unset marker. false is returned both when false was stored and when
     // nothing was.
-    ApItemAug workingCopy = (ApItemAug)(getAtrCopy((int)65));
+    ApItemAug workingCopy = getAtrCopy(65);
     return workingCopy._atrbulkIndicator;
   }
 
@@ -1693,7 +1693,7 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
 
   @Override
   public int getbulkQuantity() {
-    ApItemAug workingCopy = (ApItemAug)(getAtrCopy((int)66));
+    ApItemAug workingCopy = getAtrCopy(66);
     return workingCopy._atrbulkQuantity;
   }
 
@@ -1731,7 +1731,7 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
   public java.lang.String getbundle_ver_id() {
     // The getter and the setter below both use rank 67. Keep them in step with
     // getCopyRankForbundle_ver_idAugIntern.
-    ApItemAug workingCopy = (ApItemAug)(getAtrCopy((int)67));
+    ApItemAug workingCopy = getAtrCopy(67);
     return workingCopy._atrbundle_ver_id;
   }
 
@@ -1761,7 +1761,7 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
 
   @Override
   public java.lang.String getcampaignId() {
-    ApItemAug workingCopy = (ApItemAug)(getAtrCopy((int)68));
+    ApItemAug workingCopy = getAtrCopy(68);
     return workingCopy._atrcampaignId;
   }
 
@@ -1791,7 +1791,7 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
 
   @Override
   public java.lang.String getcatalogItemId() {
-    ApItemAug workingCopy = (ApItemAug)(getAtrCopy((int)69));
+    ApItemAug workingCopy = getAtrCopy(69);
     return workingCopy._atrcatalogItemId;
   }
 
@@ -1823,7 +1823,7 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
   public java.lang.String getconnectFirstName() {
     // First name and last name use separate ranks, 70 and 71. Setting one does not mark the other
     // determined.
-    ApItemAug workingCopy = (ApItemAug)(getAtrCopy((int)70));
+    ApItemAug workingCopy = getAtrCopy(70);
     return workingCopy._atrconnectFirstName;
   }
 
@@ -1853,7 +1853,7 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
 
   @Override
   public java.lang.String getconnectLastName() {
-    ApItemAug workingCopy = (ApItemAug)(getAtrCopy((int)71));
+    ApItemAug workingCopy = getAtrCopy(71);
     return workingCopy._atrconnectLastName;
   }
 
@@ -1883,7 +1883,7 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
 
   @Override
   public mellano.oms.infra.domains.TitleTP.Title getconnectTitle() {
-    ApItemAug workingCopy = (ApItemAug)(getAtrCopy((int)72));
+    ApItemAug workingCopy = getAtrCopy(72);
     return workingCopy._atrconnectTitle;
   }
 
@@ -1914,7 +1914,7 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
 
   @Override
   public mellano.oms.infra.domains.CorrectedTP.Corrected getcorrectedAP() {
-    ApItemAug workingCopy = (ApItemAug)(getAtrCopy((int)73));
+    ApItemAug workingCopy = getAtrCopy(73);
     return workingCopy._atrcorrectedAP;
   }
 
@@ -1944,7 +1944,7 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
 
   @Override
   public java.lang.String getcustomerId() {
-    ApItemAug workingCopy = (ApItemAug)(getAtrCopy((int)74));
+    ApItemAug workingCopy = getAtrCopy(74);
     return workingCopy._atrcustomerId;
   }
 
@@ -1974,7 +1974,7 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
 
   @Override
   public java.lang.String getderivedFrom() {
-    ApItemAug workingCopy = (ApItemAug)(getAtrCopy((int)75));
+    ApItemAug workingCopy = getAtrCopy(75);
     return workingCopy._atrderivedFrom;
   }
 
@@ -2004,7 +2004,7 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
 
   @Override
   public mellano.oms.infra.domains.DerivedStatusTP.DerivedStatus getderivedStatus() {
-    ApItemAug workingCopy = (ApItemAug)(getAtrCopy((int)76));
+    ApItemAug workingCopy = getAtrCopy(76);
     return workingCopy._atrderivedStatus;
   }
 
@@ -2034,7 +2034,7 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
 
   @Override
   public int geteffectivePCVer() {
-    ApItemAug workingCopy = (ApItemAug)(getAtrCopy((int)77));
+    ApItemAug workingCopy = getAtrCopy(77);
     return workingCopy._atreffectivePCVer;
   }
 
@@ -2069,7 +2069,7 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
 
   @Override
   public java.lang.String getexternalID() {
-    ApItemAug workingCopy = (ApItemAug)(getAtrCopy((int)78));
+    ApItemAug workingCopy = getAtrCopy(78);
     return workingCopy._atrexternalID;
   }
 
@@ -2858,7 +2858,7 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
     // The rank passed here equals the one the setter uses and the one
     // getCopyRankForprimaryIdentifierAugIntern returns. Change all three together, or reads and
     // writes would reach different copies.
-    ApItemAug wCopy = (ApItemAug)getAtrCopy(_rankprimaryIdentifier);
+    ApItemAug wCopy = getAtrCopy(_rankprimaryIdentifier);
     return wCopy._atrprimaryIdentifier;
     } 
 
@@ -2889,7 +2889,7 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
   @Override
   public void setprimaryIdentifier(String p_newprimaryIdentifier)
     {
-    ApItemAug wCopy = (ApItemAug)setAtrCopy(_rankprimaryIdentifier);
+    ApItemAug wCopy = setAtrCopy(_rankprimaryIdentifier);
     wCopy._atrprimaryIdentifier = p_newprimaryIdentifier;
     // Marking comes after the assignment, so a copy is flagged determined for the rank only once
     // it already holds the new value.
@@ -2911,7 +2911,7 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
   @Override
   public int getproductDefVer()
     {
-    ApItemAug wCopy = (ApItemAug)getAtrCopy(_rankproductDefVer);
+    ApItemAug wCopy = getAtrCopy(_rankproductDefVer);
     // A copy whose productDefVer was never set returns the field's initial value, -2147483647,
     // which is Integer.MIN_VALUE + 1.
     return wCopy._atrproductDefVer;
@@ -2937,7 +2937,7 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
     // does so before setAtrCopy, so the check runs before any copy is taken for writing or
     // changed.
     UnknownValue.check(p_newproductDefVer);
-    ApItemAug wCopy = (ApItemAug)setAtrCopy(_rankproductDefVer);
+    ApItemAug wCopy = setAtrCopy(_rankproductDefVer);
     wCopy._atrproductDefVer = p_newproductDefVer;
     wCopy.setDetermined(_rankproductDefVer, true);
     } 
@@ -2955,7 +2955,7 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
   @Override
   public String getproductDefinitionId()
     {
-    ApItemAug wCopy = (ApItemAug)getAtrCopy(_rankproductDefinitionId);
+    ApItemAug wCopy = getAtrCopy(_rankproductDefinitionId);
     return wCopy._atrproductDefinitionId;
     } 
 
@@ -2975,7 +2975,7 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
   @Override
   public void setproductDefinitionId(String p_newproductDefinitionId)
     {
-    ApItemAug wCopy = (ApItemAug)setAtrCopy(_rankproductDefinitionId);
+    ApItemAug wCopy = setAtrCopy(_rankproductDefinitionId);
     wCopy._atrproductDefinitionId = p_newproductDefinitionId;
     wCopy.setDetermined(_rankproductDefinitionId, true);
     } 
@@ -2992,7 +2992,7 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
     {
     // A copy whose provider was never set returns the value DynProviderTP.def.getDefaultValue()
     // gave at construction.
-    ApItemAug wCopy = (ApItemAug)getAtrCopy(_rankprovider);
+    ApItemAug wCopy = getAtrCopy(_rankprovider);
     return wCopy._atrprovider;
     } 
 
@@ -3016,7 +3016,7 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
   @Override
   public void setprovider(DynProviderTP.DynProvider p_newprovider)
     {
-    ApItemAug wCopy = (ApItemAug)setAtrCopy(_rankprovider);
+    ApItemAug wCopy = setAtrCopy(_rankprovider);
     wCopy._atrprovider = p_newprovider;
     wCopy.setDetermined(_rankprovider, true);
     } 
@@ -3033,7 +3033,7 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
     {
     // The stored Date object itself is returned. Mutating it changes the attribute in place
     // without setAtrCopy or setDetermined being called.
-    ApItemAug wCopy = (ApItemAug)getAtrCopy(_rankprovisioningDate);
+    ApItemAug wCopy = getAtrCopy(_rankprovisioningDate);
     return wCopy._atrprovisioningDate;
     } 
 
@@ -3053,7 +3053,7 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
   @Override
   public void setprovisioningDate(Date p_newprovisioningDate)
     {
-    ApItemAug wCopy = (ApItemAug)setAtrCopy(_rankprovisioningDate);
+    ApItemAug wCopy = setAtrCopy(_rankprovisioningDate);
     // The caller's Date reference is stored as given, so later changes the caller makes to it show
     // through this attribute.
     wCopy._atrprovisioningDate = p_newprovisioningDate;
@@ -3070,7 +3070,7 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
   @Override
   public String getprovisoiningServiceId()
     {
-    ApItemAug wCopy = (ApItemAug)getAtrCopy(_rankprovisoiningServiceId);
+    ApItemAug wCopy = getAtrCopy(_rankprovisoiningServiceId);
     return wCopy._atrprovisoiningServiceId;
     } 
 
@@ -3090,7 +3090,7 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
   @Override
   public void setprovisoiningServiceId(String p_newprovisoiningServiceId)
     {
-    ApItemAug wCopy = (ApItemAug)setAtrCopy(_rankprovisoiningServiceId);
+    ApItemAug wCopy = setAtrCopy(_rankprovisoiningServiceId);
     wCopy._atrprovisoiningServiceId = p_newprovisoiningServiceId;
     wCopy.setDetermined(_rankprovisoiningServiceId, true);
     } 
@@ -3107,7 +3107,7 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
     {
     // A copy whose reason was never set returns the value DynReasonTP.def.getDefaultValue() gave
     // at construction.
-    ApItemAug wCopy = (ApItemAug)getAtrCopy(_rankreason);
+    ApItemAug wCopy = getAtrCopy(_rankreason);
     return wCopy._atrreason;
     } 
 
@@ -3130,7 +3130,7 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
   @Override
   public void setreason(DynReasonTP.DynReason p_newreason)
     {
-    ApItemAug wCopy = (ApItemAug)setAtrCopy(_rankreason);
+    ApItemAug wCopy = setAtrCopy(_rankreason);
     wCopy._atrreason = p_newreason;
     wCopy.setDetermined(_rankreason, true);
     } 
@@ -3147,7 +3147,7 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
     {
     // The stored relationId at rank 108 is separate from the derived RelationIdVal at rank 15.
     // Setting one does not change what the other returns here.
-    ApItemAug wCopy = (ApItemAug)getAtrCopy(_rankrelationId);
+    ApItemAug wCopy = getAtrCopy(_rankrelationId);
     return wCopy._atrrelationId;
     } 
 
@@ -3167,7 +3167,7 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
   @Override
   public void setrelationId(String p_newrelationId)
     {
-    ApItemAug wCopy = (ApItemAug)setAtrCopy(_rankrelationId);
+    ApItemAug wCopy = setAtrCopy(_rankrelationId);
     wCopy._atrrelationId = p_newrelationId;
     wCopy.setDetermined(_rankrelationId, true);
     } 
@@ -3182,7 +3182,7 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
   @Override
   public Date getrequestedExpirationDate()
     {
-    ApItemAug wCopy = (ApItemAug)getAtrCopy(_rankrequestedExpirationDate);
+    ApItemAug wCopy = getAtrCopy(_rankrequestedExpirationDate);
     return wCopy._atrrequestedExpirationDate;
     } 
 
@@ -3202,7 +3202,7 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
   @Override
   public void setrequestedExpirationDate(Date p_newrequestedExpirationDate)
     {
-    ApItemAug wCopy = (ApItemAug)setAtrCopy(_rankrequestedExpirationDate);
+    ApItemAug wCopy = setAtrCopy(_rankrequestedExpirationDate);
     wCopy._atrrequestedExpirationDate = p_newrequestedExpirationDate;
     wCopy.setDetermined(_rankrequestedExpirationDate, true);
     } 
@@ -3218,7 +3218,7 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
   public Relation getrootRelation()
     {
     // Null until setrootRelation has stored a Relation on the copy holding rank 110.
-    ApItemAug wCopy = (ApItemAug)getAtrCopy(_rankrootRelation);
+    ApItemAug wCopy = getAtrCopy(_rankrootRelation);
     return wCopy._atrrootRelation;
     } 
 
@@ -3238,7 +3238,7 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
   @Override
   public void setrootRelation(Relation p_newrootRelation)
     {
-    ApItemAug wCopy = (ApItemAug)setAtrCopy(_rankrootRelation);
+    ApItemAug wCopy = setAtrCopy(_rankrootRelation);
     wCopy._atrrootRelation = p_newrootRelation;
     wCopy.setDetermined(_rankrootRelation, true);
     } 
@@ -3255,7 +3255,7 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
     {
     // Read through the copy holding rank 111, like the other stored attributes, and null until
     // that copy has been set.
-    ApItemAug wCopy = (ApItemAug)getAtrCopy(_ranksecretIndicator);
+    ApItemAug wCopy = getAtrCopy(_ranksecretIndicator);
     return wCopy._atrsecretIndicator;
     } 
 
@@ -3275,7 +3275,7 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
   @Override
   public void setsecretIndicator(String p_newsecretIndicator)
     {
-    ApItemAug wCopy = (ApItemAug)setAtrCopy(_ranksecretIndicator);
+    ApItemAug wCopy = setAtrCopy(_ranksecretIndicator);
     wCopy._atrsecretIndicator = p_newsecretIndicator;
     wCopy.setDetermined(_ranksecretIndicator, true);
     } 
@@ -3292,7 +3292,7 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
     {
     // The stored selected attribute at rank 112 is separate from the derived SelectedVal at rank
     // 16. Nothing in this class copies one into the other.
-    ApItemAug wCopy = (ApItemAug)getAtrCopy(_rankselected);
+    ApItemAug wCopy = getAtrCopy(_rankselected);
     return wCopy._atrselected;
     } 
 
@@ -3312,7 +3312,7 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
   @Override
   public void setselected(boolean p_newselected)
     {
-    ApItemAug wCopy = (ApItemAug)setAtrCopy(_rankselected);
+    ApItemAug wCopy = setAtrCopy(_rankselected);
     wCopy._atrselected = p_newselected;
     wCopy.setDetermined(_rankselected, true);
     } 
@@ -3327,7 +3327,7 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
   @Override
   public String getserviceId()
     {
-    ApItemAug wCopy = (ApItemAug)getAtrCopy(_rankserviceId);
+    ApItemAug wCopy = getAtrCopy(_rankserviceId);
     return wCopy._atrserviceId;
     } 
 
@@ -3347,7 +3347,7 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
   @Override
   public void setserviceId(String p_newserviceId)
     {
-    ApItemAug wCopy = (ApItemAug)setAtrCopy(_rankserviceId);
+    ApItemAug wCopy = setAtrCopy(_rankserviceId);
     wCopy._atrserviceId = p_newserviceId;
     wCopy.setDetermined(_rankserviceId, true);
     } 
@@ -3364,7 +3364,7 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
     {
     // A copy whose serviceType was never set returns the value
     // DynServiceTypeTP.def.getDefaultValue() gave at construction.
-    ApItemAug wCopy = (ApItemAug)getAtrCopy(_rankserviceType);
+    ApItemAug wCopy = getAtrCopy(_rankserviceType);
     return wCopy._atrserviceType;
     } 
 
@@ -3387,7 +3387,7 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
   @Override
   public void setserviceType(DynServiceTypeTP.DynServiceType p_newserviceType)
     {
-    ApItemAug wCopy = (ApItemAug)setAtrCopy(_rankserviceType);
+    ApItemAug wCopy = setAtrCopy(_rankserviceType);
     wCopy._atrserviceType = p_newserviceType;
     wCopy.setDetermined(_rankserviceType, true);
     } 
@@ -3402,7 +3402,7 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
   @Override
   public String getsiteID()
     {
-    ApItemAug wCopy = (ApItemAug)getAtrCopy(_ranksiteID);
+    ApItemAug wCopy = getAtrCopy(_ranksiteID);
     return wCopy._atrsiteID;
     } 
 
@@ -3422,7 +3422,7 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
   @Override
   public void setsiteID(String p_newsiteID)
     {
-    ApItemAug wCopy = (ApItemAug)setAtrCopy(_ranksiteID);
+    ApItemAug wCopy = setAtrCopy(_ranksiteID);
     wCopy._atrsiteID = p_newsiteID;
     wCopy.setDetermined(_ranksiteID, true);
     } 
@@ -3437,7 +3437,7 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
   @Override
   public boolean getsubTreeCreated()
     {
-    ApItemAug wCopy = (ApItemAug)getAtrCopy(_ranksubTreeCreated);
+    ApItemAug wCopy = getAtrCopy(_ranksubTreeCreated);
     // False until setsubTreeCreated has stored true on the copy holding rank 116.
     return wCopy._atrsubTreeCreated;
     } 
@@ -3458,7 +3458,7 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
   @Override
   public void setsubTreeCreated(boolean p_newsubTreeCreated)
     {
-    ApItemAug wCopy = (ApItemAug)setAtrCopy(_ranksubTreeCreated);
+    ApItemAug wCopy = setAtrCopy(_ranksubTreeCreated);
     wCopy._atrsubTreeCreated = p_newsubTreeCreated;
     wCopy.setDetermined(_ranksubTreeCreated, true);
     } 
@@ -3473,7 +3473,7 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
   @Override
   public String getsubscriberID()
     {
-    ApItemAug wCopy = (ApItemAug)getAtrCopy(_ranksubscriberID);
+    ApItemAug wCopy = getAtrCopy(_ranksubscriberID);
     return wCopy._atrsubscriberID;
     } 
 
@@ -3493,7 +3493,7 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
   @Override
   public void setsubscriberID(String p_newsubscriberID)
     {
-    ApItemAug wCopy = (ApItemAug)setAtrCopy(_ranksubscriberID);
+    ApItemAug wCopy = setAtrCopy(_ranksubscriberID);
     wCopy._atrsubscriberID = p_newsubscriberID;
     wCopy.setDetermined(_ranksubscriberID, true);
     } 
@@ -3510,7 +3510,7 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
     {
     // temporaryInd uses rank 119, not the next number after 117. Keep the getter, the setter and
     // getCopyRankFortemporaryIndAugIntern in step if it changes.
-    ApItemAug wCopy = (ApItemAug)getAtrCopy(_ranktemporaryInd);
+    ApItemAug wCopy = getAtrCopy(_ranktemporaryInd);
     return wCopy._atrtemporaryInd;
     } 
 
@@ -3530,7 +3530,7 @@ public final class ApItemAug extends ApItem implements ApItemAugInt,
   @Override
   public void settemporaryInd(boolean p_newtemporaryInd)
     {
-    ApItemAug wCopy = (ApItemAug)setAtrCopy(_ranktemporaryInd);
+    ApItemAug wCopy = setAtrCopy(_ranktemporaryInd);
     wCopy._atrtemporaryInd = p_newtemporaryInd;
     wCopy.setDetermined(_ranktemporaryInd, true);
     } 

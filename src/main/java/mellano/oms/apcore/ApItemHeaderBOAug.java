@@ -456,7 +456,7 @@ final public class ApItemHeaderBOAug
           case _rankorderMode: { _atrorderMode = null; break; }
         
           //partitionKey
-          case _rankpartitionKey: { _atrpartitionKey = (int)0; break; }
+          case _rankpartitionKey: { _atrpartitionKey = 0; break; }
         
           //provisioningDate
           case _rankprovisioningDate: { _atrprovisioningDate = null; break; }

@@ -257,7 +257,7 @@ public final class ApObjItemAug extends ApObjItem implements ApObjItemAugInt, De
             // becoming empty.
             ListSet tempColl = new TypedListSet(ApVersionInterface.class);
             tempColl.addAll(val);
-            workingCopy._atrALL_VERSIONs = (ListSet)tempColl;
+            workingCopy._atrALL_VERSIONs = tempColl;
         }
         workingCopy.setDetermined(_rankALL_VERSIONs, true);
     }
@@ -313,7 +313,7 @@ public final class ApObjItemAug extends ApObjItem implements ApObjItemAugInt, De
         } else {
             ListSet tempColl = new TypedListSet(ApVersionInterface.class);
             tempColl.addAll(val);
-            workingCopy._atrCANCELED_VERSIONs = (ListSet)tempColl;
+            workingCopy._atrCANCELED_VERSIONs = tempColl;
         }
         workingCopy.setDetermined(_rankCANCELED_VERSIONs, true);
     }
@@ -377,7 +377,7 @@ public final class ApObjItemAug extends ApObjItem implements ApObjItemAugInt, De
         } else {
             ListSet tempColl = new TypedListSet(ApVersionInterface.class);
             tempColl.addAll(val);
-            workingCopy._atrCLEANUP_CANCELED_VERSIONs = (ListSet)tempColl;
+            workingCopy._atrCLEANUP_CANCELED_VERSIONs = tempColl;
         }
         workingCopy.setDetermined(_rankCLEANUP_CANCELED_VERSIONs, true);
     }
@@ -439,7 +439,7 @@ public final class ApObjItemAug extends ApObjItem implements ApObjItemAugInt, De
         } else {
             ListSet tempColl = new TypedListSet(ApVersionInterface.class);
             tempColl.addAll(val);
-            workingCopy._atrVERSIONs = (ListSet)tempColl;
+            workingCopy._atrVERSIONs = tempColl;
         }
         workingCopy.setDetermined(_rankVERSIONs, true);
     }
@@ -529,7 +529,7 @@ public final class ApObjItemAug extends ApObjItem implements ApObjItemAugInt, De
         } else {
             ListSet tempColl = new TypedListSet(mellano.oms.oem.OmRemark.class);
             tempColl.addAll(val);
-            workingCopy._atrREMARKs = (ListSet)tempColl;
+            workingCopy._atrREMARKs = tempColl;
         }
         workingCopy.setDetermined(_rankREMARKs, true);
     }
@@ -567,7 +567,7 @@ public final class ApObjItemAug extends ApObjItem implements ApObjItemAugInt, De
         } else {
             ListSet tempColl = new TypedListSet(ApValueChange.class);
             tempColl.addAll(val);
-            workingCopy._atrVALUE_CHANGEs = (ListSet)tempColl;
+            workingCopy._atrVALUE_CHANGEs = tempColl;
         }
         workingCopy.setDetermined(_rankVALUE_CHANGEs, true);
     }
@@ -678,7 +678,7 @@ public final class ApObjItemAug extends ApObjItem implements ApObjItemAugInt, De
         } else {
             ListSet tempColl = new TypedListSet(ApObjAttachment.class);
             tempColl.addAll(val);
-            workingCopy._atrAP_ATTACHMENTs = (ListSet)tempColl;
+            workingCopy._atrAP_ATTACHMENTs = tempColl;
         }
         workingCopy.setDetermined(_rankAP_ATTACHMENTs, true);
     }
@@ -740,7 +740,7 @@ public final class ApObjItemAug extends ApObjItem implements ApObjItemAugInt, De
         } else {
             ListSet tempColl = new TypedListSet(ApObjChargeInfo.class);
             tempColl.addAll(val);
-            workingCopy._atrCHARGE_INFOs = (ListSet)tempColl;
+            workingCopy._atrCHARGE_INFOs = tempColl;
         }
         workingCopy.setDetermined(_rankCHARGE_INFOs, true);
     }
@@ -802,7 +802,7 @@ public final class ApObjItemAug extends ApObjItem implements ApObjItemAugInt, De
         } else {
             ListSet tempColl = new TypedListSet(ApObjAssociation.class);
             tempColl.addAll(val);
-            workingCopy._atrDOM_ASSOCIATIONs = (ListSet)tempColl;
+            workingCopy._atrDOM_ASSOCIATIONs = tempColl;
         }
         workingCopy.setDetermined(_rankDOM_ASSOCIATIONs, true);
     }
@@ -878,7 +878,7 @@ public final class ApObjItemAug extends ApObjItem implements ApObjItemAugInt, De
         } else {
             ListSet tempColl = new TypedListSet(ApObjCustomerRef.class);
             tempColl.addAll(val);
-            workingCopy._atrPAYERs = (ListSet)tempColl;
+            workingCopy._atrPAYERs = tempColl;
         }
         workingCopy.setDetermined(_rankPAYERs, true);
     }
@@ -916,7 +916,7 @@ public final class ApObjItemAug extends ApObjItem implements ApObjItemAugInt, De
         } else {
             ListSet tempColl = new TypedListSet(ApObjAssociation.class);
             tempColl.addAll(val);
-            workingCopy._atrSUB_ASSOCIATIONs = (ListSet)tempColl;
+            workingCopy._atrSUB_ASSOCIATIONs = tempColl;
         }
         workingCopy.setDetermined(_rankSUB_ASSOCIATIONs, true);
     }
@@ -978,7 +978,7 @@ public final class ApObjItemAug extends ApObjItem implements ApObjItemAugInt, De
         } else {
             ListSet tempColl = new TypedListSet(ApObjItemBO.class);
             tempColl.addAll(val);
-            workingCopy._atrSUB_ITEMs = (ListSet)tempColl;
+            workingCopy._atrSUB_ITEMs = tempColl;
         }
         workingCopy.setDetermined(_rankSUB_ITEMs, true);
     }
@@ -1016,7 +1016,7 @@ public final class ApObjItemAug extends ApObjItem implements ApObjItemAugInt, De
         } else {
             ListSet tempColl = new TypedListSet(ApObjCustomerRef.class);
             tempColl.addAll(val);
-            workingCopy._atrUSERs = (ListSet)tempColl;
+            workingCopy._atrUSERs = tempColl;
         }
         workingCopy.setDetermined(_rankUSERs, true);
     }
@@ -1068,7 +1068,7 @@ public final class ApObjItemAug extends ApObjItem implements ApObjItemAugInt, De
         } else {
             Set tempColl = new TypedSet(String.class);
             tempColl.addAll(val);
-            workingCopy._atrMainItemIDs = (Set)tempColl;
+            workingCopy._atrMainItemIDs = tempColl;
         }
         workingCopy.setDetermined(_rankMainItemIDs, true);
     }

@@ -1316,7 +1316,7 @@ public final class  ApObjResourceAug extends ApObjResource implements ApObjResou
                     // The wait is sliced so notifyAll in releaseObtain can wake the waiter early.
                     // The overall limit is _waitInObtain ms from now; with 2000 the session gives
                     // up after about two seconds.
-                    int waitPeriod = (int) _waitInObtain;
+                    int waitPeriod = _waitInObtain;
                     try {
                         do { // continue waiting
                             _beingRead.wait(waitPeriod);
@@ -1527,7 +1527,7 @@ public final class  ApObjResourceAug extends ApObjResource implements ApObjResou
                 boolean ownsNonNullTxn = _transaction != null && _transaction.checkTransactionIsolation(gsc);
                 ApObjResourceAug workingCopy = this;
                 if (ownsNonNullTxn && _copy != null && _modified[rank] != 0)
-                    workingCopy = (ApObjResourceAug) _copy;
+                    workingCopy = _copy;
                 retval = workingCopy._determined[rank];
             }
             return retval;
@@ -1766,32 +1766,32 @@ public final class  ApObjResourceAug extends ApObjResource implements ApObjResou
                    setPrimaryKey(null);
                 } else if (!isNew() || getTransient() && _copy != null) { // only meaningfull changes in persistent objects
                     // take the attributes modified in the transaction from the copy
-                    if (_modified[_rankentityState] != 0) _atrentityState = ((ApObjResourceAug) _copy)._atrentityState;
-                    if (_modified[_rankALL_VERSIONs] != 0) _atrALL_VERSIONs = ((ApObjResourceAug) _copy)._atrALL_VERSIONs;
-                    if (_modified[_rankAPId] != 0) _atrAPId = ((ApObjResourceAug) _copy)._atrAPId;
-                    if (_modified[_rankCANCELED_VERSIONs] != 0) _atrCANCELED_VERSIONs = ((ApObjResourceAug) _copy)._atrCANCELED_VERSIONs;
-                    if (_modified[_rankCLEANUP_CANCELED_VERSIONs] != 0) _atrCLEANUP_CANCELED_VERSIONs = ((ApObjResourceAug) _copy)._atrCLEANUP_CANCELED_VERSIONs;
-                    if (_modified[_rankVERSIONs] != 0) _atrVERSIONs = ((ApObjResourceAug) _copy)._atrVERSIONs;
-                    if (_modified[_rankFirstInstallDate] != 0) _atrFirstInstallDate = ((ApObjResourceAug) _copy)._atrFirstInstallDate;
-                    if (_modified[_rankMAIN_ITEM] != 0) _atrMAIN_ITEM = ((ApObjResourceAug) _copy)._atrMAIN_ITEM;
-                    if (_modified[_rankREMARKs] != 0) _atrREMARKs = ((ApObjResourceAug) _copy)._atrREMARKs;
-                    if (_modified[_rankVALUE_CHANGEs] != 0) _atrVALUE_CHANGEs = ((ApObjResourceAug) _copy)._atrVALUE_CHANGEs;
-                    if (_modified[_rankapObjtype] != 0) _atrapObjtype = ((ApObjResourceAug) _copy)._atrapObjtype;
-                    if (_modified[_rankelementPartitionKey] != 0) _atrelementPartitionKey = ((ApObjResourceAug) _copy)._atrelementPartitionKey;
-                    if (_modified[_rankelementadditionalPartitionKeys] != 0) _atrelementadditionalPartitionKeys = ((ApObjResourceAug) _copy)._atrelementadditionalPartitionKeys;
-                    if (_modified[_rankisSorted] != 0) _atrisSorted = ((ApObjResourceAug) _copy)._atrisSorted;
-                    if (_modified[_rankisSortedAll] != 0) _atrisSortedAll = ((ApObjResourceAug) _copy)._atrisSortedAll;
-                    if (_modified[_rankAP_ATTACHMENTs] != 0) _atrAP_ATTACHMENTs = ((ApObjResourceAug) _copy)._atrAP_ATTACHMENTs;
-                    if (_modified[_rankCHARGE_INFOs] != 0) _atrCHARGE_INFOs = ((ApObjResourceAug) _copy)._atrCHARGE_INFOs;
-                    if (_modified[_rankDOM_ASSOCIATIONs] != 0) _atrDOM_ASSOCIATIONs = ((ApObjResourceAug) _copy)._atrDOM_ASSOCIATIONs;
-                    if (_modified[_rankOWNER] != 0) _atrOWNER = ((ApObjResourceAug) _copy)._atrOWNER;
-                    if (_modified[_rankPAYERs] != 0) _atrPAYERs = ((ApObjResourceAug) _copy)._atrPAYERs;
-                    if (_modified[_rankSUB_ASSOCIATIONs] != 0) _atrSUB_ASSOCIATIONs = ((ApObjResourceAug) _copy)._atrSUB_ASSOCIATIONs;
-                    if (_modified[_rankSUB_ITEMs] != 0) _atrSUB_ITEMs = ((ApObjResourceAug) _copy)._atrSUB_ITEMs;
-                    if (_modified[_rankUSERs] != 0) _atrUSERs = ((ApObjResourceAug) _copy)._atrUSERs;
-                    if (_modified[_rankLastModifierId_] != 0) _atrLastModifierId_ = ((ApObjResourceAug) _copy)._atrLastModifierId_;
-                    if (_modified[_rankMainItemIDs] != 0) _atrMainItemIDs = ((ApObjResourceAug) _copy)._atrMainItemIDs;
-                    if (_modified[_rankdummyUpdate] != 0) _atrdummyUpdate = ((ApObjResourceAug) _copy)._atrdummyUpdate;
+                    if (_modified[_rankentityState] != 0) _atrentityState = _copy._atrentityState;
+                    if (_modified[_rankALL_VERSIONs] != 0) _atrALL_VERSIONs = _copy._atrALL_VERSIONs;
+                    if (_modified[_rankAPId] != 0) _atrAPId = _copy._atrAPId;
+                    if (_modified[_rankCANCELED_VERSIONs] != 0) _atrCANCELED_VERSIONs = _copy._atrCANCELED_VERSIONs;
+                    if (_modified[_rankCLEANUP_CANCELED_VERSIONs] != 0) _atrCLEANUP_CANCELED_VERSIONs = _copy._atrCLEANUP_CANCELED_VERSIONs;
+                    if (_modified[_rankVERSIONs] != 0) _atrVERSIONs = _copy._atrVERSIONs;
+                    if (_modified[_rankFirstInstallDate] != 0) _atrFirstInstallDate = _copy._atrFirstInstallDate;
+                    if (_modified[_rankMAIN_ITEM] != 0) _atrMAIN_ITEM = _copy._atrMAIN_ITEM;
+                    if (_modified[_rankREMARKs] != 0) _atrREMARKs = _copy._atrREMARKs;
+                    if (_modified[_rankVALUE_CHANGEs] != 0) _atrVALUE_CHANGEs = _copy._atrVALUE_CHANGEs;
+                    if (_modified[_rankapObjtype] != 0) _atrapObjtype = _copy._atrapObjtype;
+                    if (_modified[_rankelementPartitionKey] != 0) _atrelementPartitionKey = _copy._atrelementPartitionKey;
+                    if (_modified[_rankelementadditionalPartitionKeys] != 0) _atrelementadditionalPartitionKeys = _copy._atrelementadditionalPartitionKeys;
+                    if (_modified[_rankisSorted] != 0) _atrisSorted = _copy._atrisSorted;
+                    if (_modified[_rankisSortedAll] != 0) _atrisSortedAll = _copy._atrisSortedAll;
+                    if (_modified[_rankAP_ATTACHMENTs] != 0) _atrAP_ATTACHMENTs = _copy._atrAP_ATTACHMENTs;
+                    if (_modified[_rankCHARGE_INFOs] != 0) _atrCHARGE_INFOs = _copy._atrCHARGE_INFOs;
+                    if (_modified[_rankDOM_ASSOCIATIONs] != 0) _atrDOM_ASSOCIATIONs = _copy._atrDOM_ASSOCIATIONs;
+                    if (_modified[_rankOWNER] != 0) _atrOWNER = _copy._atrOWNER;
+                    if (_modified[_rankPAYERs] != 0) _atrPAYERs = _copy._atrPAYERs;
+                    if (_modified[_rankSUB_ASSOCIATIONs] != 0) _atrSUB_ASSOCIATIONs = _copy._atrSUB_ASSOCIATIONs;
+                    if (_modified[_rankSUB_ITEMs] != 0) _atrSUB_ITEMs = _copy._atrSUB_ITEMs;
+                    if (_modified[_rankUSERs] != 0) _atrUSERs = _copy._atrUSERs;
+                    if (_modified[_rankLastModifierId_] != 0) _atrLastModifierId_ = _copy._atrLastModifierId_;
+                    if (_modified[_rankMainItemIDs] != 0) _atrMainItemIDs = _copy._atrMainItemIDs;
+                    if (_modified[_rankdummyUpdate] != 0) _atrdummyUpdate = _copy._atrdummyUpdate;
 
                    // modified attributes are determined from now on
                   for (int i = 0; i < _modified.length; i++) {
@@ -1982,7 +1982,7 @@ public final class  ApObjResourceAug extends ApObjResource implements ApObjResou
                 // Reads no value from the store and takes no reading session. null means the
                 // modifier id is not yet known.
                 if (_copy != null && _modified[_rankLastModifierId_] != 0) {
-                    return ((ApObjResourceAug) _copy)._atrLastModifierId_;
+                    return _copy._atrLastModifierId_;
                 } else if (_determined[_rankLastModifierId_]) {
                     return _atrLastModifierId_;
                 } else
@@ -2036,7 +2036,7 @@ public final class  ApObjResourceAug extends ApObjResource implements ApObjResou
                 // The raw variant neither loads nor waits, and returns null while MAIN_ITEM is
                 // undetermined.
                 if (_copy != null && _modified[_rankMAIN_ITEM] != 0) {
-                    return (PersistentInv) (((ApObjResourceAug)_copy)._atrMAIN_ITEM);
+                    return (PersistentInv) (_copy._atrMAIN_ITEM);
                 } else if (_determined[_rankMAIN_ITEM]) {
                     return (PersistentInv) (_atrMAIN_ITEM);
                 } else

@@ -122,62 +122,62 @@ _atrObjName = val;
 
 
   public mellano.oms.infra.EntityState getentityState() {
-    ApPartitionKeysAug workingCopy= (ApPartitionKeysAug)getAtrCopy(_rankentityState);
+    ApPartitionKeysAug workingCopy= getAtrCopy(_rankentityState);
 return workingCopy._atrentityState;
 }
 
   public void setentityState(mellano.oms.infra.EntityState val) {
-    ApPartitionKeysAug workingCopy= (ApPartitionKeysAug)setAtrCopy(_rankentityState);
+    ApPartitionKeysAug workingCopy= setAtrCopy(_rankentityState);
 workingCopy._atrentityState = val;
   workingCopy.setDetermined(_rankentityState, true);
   }
 
 
   public java.lang.String getApID() {
-    ApPartitionKeysAug workingCopy= (ApPartitionKeysAug)getAtrCopy(_rankApID);
+    ApPartitionKeysAug workingCopy= getAtrCopy(_rankApID);
 return workingCopy._atrApID;
 }
 
   public void setApID(java.lang.String val) {
-    ApPartitionKeysAug workingCopy= (ApPartitionKeysAug)setAtrCopy(_rankApID);
+    ApPartitionKeysAug workingCopy= setAtrCopy(_rankApID);
 workingCopy._atrApID = val;
   workingCopy.setDetermined(_rankApID, true);
   }
 
 
   public java.lang.String getApVersionID() {
-    ApPartitionKeysAug workingCopy= (ApPartitionKeysAug)getAtrCopy(_rankApVersionID);
+    ApPartitionKeysAug workingCopy= getAtrCopy(_rankApVersionID);
 return workingCopy._atrApVersionID;
 }
 
   public void setApVersionID(java.lang.String val) {
-    ApPartitionKeysAug workingCopy= (ApPartitionKeysAug)setAtrCopy(_rankApVersionID);
+    ApPartitionKeysAug workingCopy= setAtrCopy(_rankApVersionID);
 workingCopy._atrApVersionID = val;
   workingCopy.setDetermined(_rankApVersionID, true);
   }
 
 
   public int getElementPartition() {
-    ApPartitionKeysAug workingCopy= (ApPartitionKeysAug)getAtrCopy(_rankElementPartition);
+    ApPartitionKeysAug workingCopy= getAtrCopy(_rankElementPartition);
 return workingCopy._atrElementPartition;
 }
 
   public void setElementPartition(int val) {
     // The value is checked before the object is enlisted or its copy is taken.
     mellano.epi.util.UnknownValue.check(val);
-    ApPartitionKeysAug workingCopy= (ApPartitionKeysAug)setAtrCopy(_rankElementPartition);
+    ApPartitionKeysAug workingCopy= setAtrCopy(_rankElementPartition);
 workingCopy._atrElementPartition = val;
   workingCopy.setDetermined(_rankElementPartition, true);
   }
 
 
   public java.lang.String getLastModifierId_() {
-    ApPartitionKeysAug workingCopy= (ApPartitionKeysAug)getAtrCopy(_rankLastModifierId_);
+    ApPartitionKeysAug workingCopy= getAtrCopy(_rankLastModifierId_);
 return workingCopy._atrLastModifierId_;
 }
 
   public void setLastModifierId_(java.lang.String val) {
-    ApPartitionKeysAug workingCopy= (ApPartitionKeysAug)setAtrCopy(_rankLastModifierId_);
+    ApPartitionKeysAug workingCopy= setAtrCopy(_rankLastModifierId_);
 workingCopy._atrLastModifierId_ = val;
   workingCopy.setDetermined(_rankLastModifierId_, true);
   }

@@ -162,7 +162,7 @@ public final class ApPayerReferenceAug extends ApPayerReference implements
     /**
      * The int default is set to -2147483647, one above Integer.MIN_VALUE.
      */
-    private int          _atrpartitionKey = (int)(-2147483647);
+    private int          _atrpartitionKey = -2147483647;
     private Date          _atrstartDate;
     private String          _atrversionId;
     private APStateTP.APState _atrversionState = (APStateTP.APState) APStateTP.def.getDefaultValue();

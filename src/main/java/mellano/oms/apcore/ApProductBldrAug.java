@@ -134,7 +134,7 @@ public final class ApProductBldrAug extends ApProductBldr
 
 	public String getObjName() 
 	{
-		return (String)_atrObjName;
+		return _atrObjName;
 	}
 
 	public void setObjName( String val ) throws ReadOnlyAttributeException

@@ -241,7 +241,7 @@ public final class ApVersionAug extends ApVersion implements ApVersionAugInt, De
   public EntityState getentityState()
   {
       // Get the working copy of the objects
-     ApVersionAug workingCopy = (ApVersionAug) getAtrCopy(_rankentityState);
+     ApVersionAug workingCopy = getAtrCopy(_rankentityState);
      return workingCopy._atrentityState;
   }
 
@@ -267,7 +267,7 @@ public final class ApVersionAug extends ApVersion implements ApVersionAugInt, De
    */
   public void setentityState(EntityState val)
   {
-      ApVersionAug workingCopy = (ApVersionAug) setAtrCopy(_rankentityState);
+      ApVersionAug workingCopy = setAtrCopy(_rankentityState);
       workingCopy._atrentityState = val;
       workingCopy.setDetermined(_rankentityState, true);
   }
@@ -285,7 +285,7 @@ public final class ApVersionAug extends ApVersion implements ApVersionAugInt, De
   public DynOrderModeTP.DynOrderMode getorderMode()
   {
       // Get the working copy of the objects
-     ApVersionAug workingCopy = (ApVersionAug) getAtrCopy(_rankorderMode);
+     ApVersionAug workingCopy = getAtrCopy(_rankorderMode);
      return workingCopy._atrorderMode;
   }
 
@@ -301,7 +301,7 @@ public final class ApVersionAug extends ApVersion implements ApVersionAugInt, De
   }
   public void setorderMode(DynOrderModeTP.DynOrderMode val)
   {
-      ApVersionAug workingCopy = (ApVersionAug) setAtrCopy(_rankorderMode);
+      ApVersionAug workingCopy = setAtrCopy(_rankorderMode);
       workingCopy._atrorderMode = val;
       workingCopy.setDetermined(_rankorderMode, true);
   }
@@ -316,7 +316,7 @@ public final class ApVersionAug extends ApVersion implements ApVersionAugInt, De
   public APSubStatusTP.APSubStatus getItemSubStatus()
   {
       // Get the working copy of the objects
-     ApVersionAug workingCopy = (ApVersionAug) getAtrCopy(_rankItemSubStatus);
+     ApVersionAug workingCopy = getAtrCopy(_rankItemSubStatus);
      return workingCopy._atrItemSubStatus;
   }
 
@@ -332,7 +332,7 @@ public final class ApVersionAug extends ApVersion implements ApVersionAugInt, De
   }
   public void setItemSubStatus(APSubStatusTP.APSubStatus val)
   {
-      ApVersionAug workingCopy = (ApVersionAug) setAtrCopy(_rankItemSubStatus);
+      ApVersionAug workingCopy = setAtrCopy(_rankItemSubStatus);
       workingCopy._atrItemSubStatus = val;
       workingCopy.setDetermined(_rankItemSubStatus, true);
   }
@@ -347,7 +347,7 @@ public final class ApVersionAug extends ApVersion implements ApVersionAugInt, De
   public ApObjItem getMAIN_ITEM()
   {
       // Get the working copy of the objects
-     ApVersionAug workingCopy = (ApVersionAug) getAtrCopy(_rankMAIN_ITEM);
+     ApVersionAug workingCopy = getAtrCopy(_rankMAIN_ITEM);
      return workingCopy._atrMAIN_ITEM;
   }
 
@@ -363,7 +363,7 @@ public final class ApVersionAug extends ApVersion implements ApVersionAugInt, De
   }
   public void setMAIN_ITEM(ApObjItem val)
   {
-      ApVersionAug workingCopy = (ApVersionAug) setAtrCopy(_rankMAIN_ITEM);
+      ApVersionAug workingCopy = setAtrCopy(_rankMAIN_ITEM);
       workingCopy._atrMAIN_ITEM = val;
       workingCopy.setDetermined(_rankMAIN_ITEM, true);
   }
@@ -378,7 +378,7 @@ public final class ApVersionAug extends ApVersion implements ApVersionAugInt, De
   public ApObj getOBJ()
   {
       // Get the working copy of the objects
-     ApVersionAug workingCopy = (ApVersionAug) getAtrCopy(_rankOBJ);
+     ApVersionAug workingCopy = getAtrCopy(_rankOBJ);
      return workingCopy._atrOBJ;
   }
 
@@ -394,7 +394,7 @@ public final class ApVersionAug extends ApVersion implements ApVersionAugInt, De
   }
   public void setOBJ(ApObj val)
   {
-      ApVersionAug workingCopy = (ApVersionAug) setAtrCopy(_rankOBJ);
+      ApVersionAug workingCopy = setAtrCopy(_rankOBJ);
       workingCopy._atrOBJ = val;
       workingCopy.setDetermined(_rankOBJ, true);
   }
@@ -409,7 +409,7 @@ public final class ApVersionAug extends ApVersion implements ApVersionAugInt, De
   public OmOrderAction getORDER_ACTION()
   {
       // Get the working copy of the objects
-     ApVersionAug workingCopy = (ApVersionAug) getAtrCopy(_rankORDER_ACTION);
+     ApVersionAug workingCopy = getAtrCopy(_rankORDER_ACTION);
      return workingCopy._atrORDER_ACTION;
   }
 
@@ -425,7 +425,7 @@ public final class ApVersionAug extends ApVersion implements ApVersionAugInt, De
   }
   public void setORDER_ACTION(OmOrderAction val)
   {
-      ApVersionAug workingCopy = (ApVersionAug) setAtrCopy(_rankORDER_ACTION);
+      ApVersionAug workingCopy = setAtrCopy(_rankORDER_ACTION);
       workingCopy._atrORDER_ACTION = val;
       workingCopy.setDetermined(_rankORDER_ACTION, true);
   }
@@ -440,7 +440,7 @@ public final class ApVersionAug extends ApVersion implements ApVersionAugInt, De
   public String getallChangedAttributes()
   {
       // Get the working copy of the objects
-     ApVersionAug workingCopy = (ApVersionAug) getAtrCopy(_rankallChangedAttributes);
+     ApVersionAug workingCopy = getAtrCopy(_rankallChangedAttributes);
      return workingCopy._atrallChangedAttributes;
   }
 
@@ -456,7 +456,7 @@ public final class ApVersionAug extends ApVersion implements ApVersionAugInt, De
   }
   public void setallChangedAttributes(String val)
   {
-      ApVersionAug workingCopy = (ApVersionAug) setAtrCopy(_rankallChangedAttributes);
+      ApVersionAug workingCopy = setAtrCopy(_rankallChangedAttributes);
       workingCopy._atrallChangedAttributes = val;
       workingCopy.setDetermined(_rankallChangedAttributes, true);
   }
@@ -471,7 +471,7 @@ public final class ApVersionAug extends ApVersion implements ApVersionAugInt, De
   public Date getendDate()
   {
       // Get the working copy of the objects
-     ApVersionAug workingCopy = (ApVersionAug) getAtrCopy(_rankendDate);
+     ApVersionAug workingCopy = getAtrCopy(_rankendDate);
      return workingCopy._atrendDate;
   }
 
@@ -487,7 +487,7 @@ public final class ApVersionAug extends ApVersion implements ApVersionAugInt, De
   }
   public void setendDate(Date val)
   {
-      ApVersionAug workingCopy = (ApVersionAug) setAtrCopy(_rankendDate);
+      ApVersionAug workingCopy = setAtrCopy(_rankendDate);
       workingCopy._atrendDate = val;
       workingCopy.setDetermined(_rankendDate, true);
   }
@@ -502,7 +502,7 @@ public final class ApVersionAug extends ApVersion implements ApVersionAugInt, De
   public APStatusTP.APStatus getitemStatus()
   {
       // Get the working copy of the objects
-     ApVersionAug workingCopy = (ApVersionAug) getAtrCopy(_rankitemStatus);
+     ApVersionAug workingCopy = getAtrCopy(_rankitemStatus);
      return workingCopy._atritemStatus;
   }
 
@@ -518,7 +518,7 @@ public final class ApVersionAug extends ApVersion implements ApVersionAugInt, De
   }
   public void setitemStatus(APStatusTP.APStatus val)
   {
-      ApVersionAug workingCopy = (ApVersionAug) setAtrCopy(_rankitemStatus);
+      ApVersionAug workingCopy = setAtrCopy(_rankitemStatus);
       workingCopy._atritemStatus = val;
       workingCopy.setDetermined(_rankitemStatus, true);
   }
@@ -533,7 +533,7 @@ public final class ApVersionAug extends ApVersion implements ApVersionAugInt, De
   public Date getlastSchedulingDate()
   {
       // Get the working copy of the objects
-     ApVersionAug workingCopy = (ApVersionAug) getAtrCopy(_ranklastSchedulingDate);
+     ApVersionAug workingCopy = getAtrCopy(_ranklastSchedulingDate);
      return workingCopy._atrlastSchedulingDate;
   }
 
@@ -549,7 +549,7 @@ public final class ApVersionAug extends ApVersion implements ApVersionAugInt, De
   }
   public void setlastSchedulingDate(Date val)
   {
-      ApVersionAug workingCopy = (ApVersionAug) setAtrCopy(_ranklastSchedulingDate);
+      ApVersionAug workingCopy = setAtrCopy(_ranklastSchedulingDate);
       workingCopy._atrlastSchedulingDate = val;
       workingCopy.setDetermined(_ranklastSchedulingDate, true);
   }
@@ -564,7 +564,7 @@ public final class ApVersionAug extends ApVersion implements ApVersionAugInt, De
   public boolean getmandatoryComponent()
   {
       // Get the working copy of the objects
-     ApVersionAug workingCopy = (ApVersionAug) getAtrCopy(_rankmandatoryComponent);
+     ApVersionAug workingCopy = getAtrCopy(_rankmandatoryComponent);
      return workingCopy._atrmandatoryComponent;
   }
 
@@ -580,7 +580,7 @@ public final class ApVersionAug extends ApVersion implements ApVersionAugInt, De
   }
   public void setmandatoryComponent(boolean val)
   {
-      ApVersionAug workingCopy = (ApVersionAug) setAtrCopy(_rankmandatoryComponent);
+      ApVersionAug workingCopy = setAtrCopy(_rankmandatoryComponent);
       workingCopy._atrmandatoryComponent = val;
       workingCopy.setDetermined(_rankmandatoryComponent, true);
   }
@@ -595,7 +595,7 @@ public final class ApVersionAug extends ApVersion implements ApVersionAugInt, De
   public String getorderActionId()
   {
       // Get the working copy of the objects
-     ApVersionAug workingCopy = (ApVersionAug) getAtrCopy(_rankorderActionId);
+     ApVersionAug workingCopy = getAtrCopy(_rankorderActionId);
      return workingCopy._atrorderActionId;
   }
 
@@ -611,7 +611,7 @@ public final class ApVersionAug extends ApVersion implements ApVersionAugInt, De
   }
   public void setorderActionId(String val)
   {
-      ApVersionAug workingCopy = (ApVersionAug) setAtrCopy(_rankorderActionId);
+      ApVersionAug workingCopy = setAtrCopy(_rankorderActionId);
       workingCopy._atrorderActionId = val;
       workingCopy.setDetermined(_rankorderActionId, true);
   }
@@ -626,7 +626,7 @@ public final class ApVersionAug extends ApVersion implements ApVersionAugInt, De
   public int getpartitionKey()
   {
       // Get the working copy of the objects
-     ApVersionAug workingCopy = (ApVersionAug) getAtrCopy(_rankpartitionKey);
+     ApVersionAug workingCopy = getAtrCopy(_rankpartitionKey);
      return workingCopy._atrpartitionKey;
   }
 
@@ -644,7 +644,7 @@ public final class ApVersionAug extends ApVersion implements ApVersionAugInt, De
   {
       // The check runs before setAtrCopy, so it precedes any locking or enlisting.
       UnknownValue.check(val);
-      ApVersionAug workingCopy = (ApVersionAug) setAtrCopy(_rankpartitionKey);
+      ApVersionAug workingCopy = setAtrCopy(_rankpartitionKey);
       workingCopy._atrpartitionKey = val;
       workingCopy.setDetermined(_rankpartitionKey, true);
   }
@@ -659,7 +659,7 @@ public final class ApVersionAug extends ApVersion implements ApVersionAugInt, De
   public Date getstartDate()
   {
       // Get the working copy of the objects
-     ApVersionAug workingCopy = (ApVersionAug) getAtrCopy(_rankstartDate);
+     ApVersionAug workingCopy = getAtrCopy(_rankstartDate);
      return workingCopy._atrstartDate;
   }
 
@@ -675,7 +675,7 @@ public final class ApVersionAug extends ApVersion implements ApVersionAugInt, De
   }
   public void setstartDate(Date val)
   {
-      ApVersionAug workingCopy = (ApVersionAug) setAtrCopy(_rankstartDate);
+      ApVersionAug workingCopy = setAtrCopy(_rankstartDate);
       workingCopy._atrstartDate = val;
       workingCopy.setDetermined(_rankstartDate, true);
   }
@@ -690,7 +690,7 @@ public final class ApVersionAug extends ApVersion implements ApVersionAugInt, De
   public String getversionId()
   {
       // Get the working copy of the objects
-     ApVersionAug workingCopy = (ApVersionAug) getAtrCopy(_rankversionId);
+     ApVersionAug workingCopy = getAtrCopy(_rankversionId);
      return workingCopy._atrversionId;
   }
 
@@ -706,7 +706,7 @@ public final class ApVersionAug extends ApVersion implements ApVersionAugInt, De
   }
   public void setversionId(String val)
   {
-      ApVersionAug workingCopy = (ApVersionAug) setAtrCopy(_rankversionId);
+      ApVersionAug workingCopy = setAtrCopy(_rankversionId);
       workingCopy._atrversionId = val;
       workingCopy.setDetermined(_rankversionId, true);
   }
@@ -721,7 +721,7 @@ public final class ApVersionAug extends ApVersion implements ApVersionAugInt, De
   public APStateTP.APState getversionState()
   {
       // Get the working copy of the objects
-     ApVersionAug workingCopy = (ApVersionAug) getAtrCopy(_rankversionState);
+     ApVersionAug workingCopy = getAtrCopy(_rankversionState);
      return workingCopy._atrversionState;
   }
 
@@ -737,7 +737,7 @@ public final class ApVersionAug extends ApVersion implements ApVersionAugInt, De
   }
   public void setversionState(APStateTP.APState val)
   {
-      ApVersionAug workingCopy = (ApVersionAug) setAtrCopy(_rankversionState);
+      ApVersionAug workingCopy = setAtrCopy(_rankversionState);
       workingCopy._atrversionState = val;
       workingCopy.setDetermined(_rankversionState, true);
   }
@@ -752,7 +752,7 @@ public final class ApVersionAug extends ApVersion implements ApVersionAugInt, De
   public APStateTP.APState getversionSubState()
   {
       // Get the working copy of the objects
-     ApVersionAug workingCopy = (ApVersionAug) getAtrCopy(_rankversionSubState);
+     ApVersionAug workingCopy = getAtrCopy(_rankversionSubState);
      return workingCopy._atrversionSubState;
   }
 
@@ -768,7 +768,7 @@ public final class ApVersionAug extends ApVersion implements ApVersionAugInt, De
   }
   public void setversionSubState(APStateTP.APState val)
   {
-      ApVersionAug workingCopy = (ApVersionAug) setAtrCopy(_rankversionSubState);
+      ApVersionAug workingCopy = setAtrCopy(_rankversionSubState);
       workingCopy._atrversionSubState = val;
       workingCopy.setDetermined(_rankversionSubState, true);
   }
@@ -1230,11 +1230,11 @@ public final class ApVersionAug extends ApVersion implements ApVersionAugInt, De
     // One snapshot for all attributes, taken under the source's monitor. Each entry is either the
     // source or its transactional copy, whichever holds that attribute for the current session.
     // Copying attribute by attribute could mix values from before and after a concurrent change.
-    ApVersionAugInt[] sourceItems = (ApVersionAugInt[])(ApVersionAugInt[])atrCopyData.getCopiesForAllAtrs();
+    ApVersionAugInt[] sourceItems = (ApVersionAugInt[])atrCopyData.getCopiesForAllAtrs();
     // One target for every attribute. The rank passed here only names an attribute in the warning.
     // Unlike setAtrCopy this does not bump any counter, so each copied attribute is marked with
     // setModified below.
-    ApVersionAug targetItem = (ApVersionAug)setAtrCopyBatch(_atrs.length-1);
+    ApVersionAug targetItem = setAtrCopyBatch(_atrs.length-1);
     
     // The source's modification time at snapshot. It is compared with the source's time after
     // copying to detect a commit or refresh of the source in between.
@@ -1961,7 +1961,7 @@ public final class ApVersionAug extends ApVersion implements ApVersionAugInt, De
         // only values written in this transaction. Reads go to it only for ranks whose _modified
         // counter is nonzero, and commit copies only those ranks, so its unwritten fields are
         // never read or committed.
-        _copy = (ApVersionAug) (new ApVersionAug());
+        _copy = (new ApVersionAug());
         _transaction.update(this);
     }
   }

@@ -91,7 +91,7 @@ public final class RelationValidityRulesListAug
         return _atrrelationValidityRulesList ==  null
             ? EpiCollections.EMPTY_LISTSET
             : (ListSet) EpiCollections
-                  .unmodifiableListSet((ListSet) _atrrelationValidityRulesList);
+                  .unmodifiableListSet(_atrrelationValidityRulesList);
       }
     /**
      * Null clears the list. Otherwise the elements are copied into a new TypedListSet built for

@@ -492,7 +492,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
 	public EntityState getentityState() {
 		// Getters read from the copy that getAtrCopy returns for the attribute's rank, so the
 		// value can differ from this object's own field.
-		ApCircuitAug workingCopy = (ApCircuitAug) getAtrCopy(_rankentityState);
+		ApCircuitAug workingCopy = getAtrCopy(_rankentityState);
 		return workingCopy._atrentityState;
 	}
 
@@ -516,7 +516,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
 	public void setentityState(EntityState val) {
 		// Setters write into the copy returned by setAtrCopy and mark the attribute determined on
 		// that copy, not on this object.
-		ApCircuitAug workingCopy = (ApCircuitAug) setAtrCopy(_rankentityState);
+		ApCircuitAug workingCopy = setAtrCopy(_rankentityState);
 		workingCopy._atrentityState = val;
 		workingCopy.setDetermined(_rankentityState, true);
 	}
@@ -535,7 +535,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
 
 	@Override
 	public DynOrderModeTP.DynOrderMode getorderMode() {
-		ApCircuitAug workingCopy = (ApCircuitAug) getAtrCopy(_rankorderMode);
+		ApCircuitAug workingCopy = getAtrCopy(_rankorderMode);
 		return workingCopy._atrorderMode;
 	}
 
@@ -553,7 +553,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
 
 	@Override
 	public void setorderMode(DynOrderModeTP.DynOrderMode val) {
-		ApCircuitAug workingCopy = (ApCircuitAug) setAtrCopy(_rankorderMode);
+		ApCircuitAug workingCopy = setAtrCopy(_rankorderMode);
 		workingCopy._atrorderMode = val;
 		workingCopy.setDetermined(_rankorderMode, true);
 	}
@@ -568,7 +568,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
 
 	@Override
 	public APSubStatusTP.APSubStatus getItemSubStatus() {
-		ApCircuitAug workingCopy = (ApCircuitAug) getAtrCopy(_rankItemSubStatus);
+		ApCircuitAug workingCopy = getAtrCopy(_rankItemSubStatus);
 		return workingCopy._atrItemSubStatus;
 	}
 
@@ -586,7 +586,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
 
 	@Override
 	public void setItemSubStatus(APSubStatusTP.APSubStatus val) {
-		ApCircuitAug workingCopy = (ApCircuitAug) setAtrCopy(_rankItemSubStatus);
+		ApCircuitAug workingCopy = setAtrCopy(_rankItemSubStatus);
 		workingCopy._atrItemSubStatus = val;
 		workingCopy.setDetermined(_rankItemSubStatus, true);
 	}
@@ -601,7 +601,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
 
 	@Override
 	public ApObjItem getMAIN_ITEM() {
-		ApCircuitAug workingCopy = (ApCircuitAug) getAtrCopy(_rankMAIN_ITEM);
+		ApCircuitAug workingCopy = getAtrCopy(_rankMAIN_ITEM);
 		return workingCopy._atrMAIN_ITEM;
 	}
 
@@ -619,7 +619,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
 
 	@Override
 	public void setMAIN_ITEM(ApObjItem val) {
-		ApCircuitAug workingCopy = (ApCircuitAug) setAtrCopy(_rankMAIN_ITEM);
+		ApCircuitAug workingCopy = setAtrCopy(_rankMAIN_ITEM);
 		workingCopy._atrMAIN_ITEM = val;
 		workingCopy.setDetermined(_rankMAIN_ITEM, true);
 	}
@@ -697,7 +697,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
 	}
 	@Override
 	public void setORDER_ACTION(OmOrderAction val) {
-		ApCircuitAug cpyObj = (ApCircuitAug)setAtrCopy(_rankORDER_ACTION);
+		ApCircuitAug cpyObj = setAtrCopy(_rankORDER_ACTION);
 		cpyObj._atrORDER_ACTION = val;
 		cpyObj.setDetermined(_rankORDER_ACTION,true);
 	}
@@ -723,7 +723,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
 	}
 	@Override
 	public void setallChangedAttributes(String val) {
-		ApCircuitAug cpyObj = (ApCircuitAug)setAtrCopy(_rankallChangedAttributes);
+		ApCircuitAug cpyObj = setAtrCopy(_rankallChangedAttributes);
 		cpyObj._atrallChangedAttributes = val;
 		cpyObj.setDetermined(_rankallChangedAttributes,true);
 	}
@@ -749,7 +749,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
 	}
 	@Override
 	public void setendDate(Date val) {
-		ApCircuitAug cpyObj = (ApCircuitAug)setAtrCopy(_rankendDate);
+		ApCircuitAug cpyObj = setAtrCopy(_rankendDate);
 		cpyObj._atrendDate = val;
 		cpyObj.setDetermined(_rankendDate,true);
 	}
@@ -775,7 +775,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
 	}
 	@Override
 	public void setitemStatus(APStatusTP.APStatus val) {
-		ApCircuitAug cpyObj = (ApCircuitAug)setAtrCopy(_rankitemStatus);
+		ApCircuitAug cpyObj = setAtrCopy(_rankitemStatus);
 		cpyObj._atritemStatus = val;
 		cpyObj.setDetermined(_rankitemStatus,true);
 	}
@@ -801,7 +801,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
 	}
 	@Override
 	public void setlastSchedulingDate(Date val) {
-		ApCircuitAug cpyObj = (ApCircuitAug)setAtrCopy(_ranklastSchedulingDate);
+		ApCircuitAug cpyObj = setAtrCopy(_ranklastSchedulingDate);
 		cpyObj._atrlastSchedulingDate = val;
 		cpyObj.setDetermined(_ranklastSchedulingDate,true);
 	}
@@ -831,7 +831,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
 	}
 	@Override
 	public void setmandatoryComponent(boolean val) {
-		ApCircuitAug cpyObj = (ApCircuitAug)setAtrCopy(_rankmandatoryComponent);
+		ApCircuitAug cpyObj = setAtrCopy(_rankmandatoryComponent);
 		cpyObj._atrmandatoryComponent = val;
 		cpyObj.setDetermined(_rankmandatoryComponent,true);
 	}
@@ -857,7 +857,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
 	}
 	@Override
 	public void setorderActionId(String val) {
-		ApCircuitAug cpyObj = (ApCircuitAug)setAtrCopy(_rankorderActionId);
+		ApCircuitAug cpyObj = setAtrCopy(_rankorderActionId);
 		cpyObj._atrorderActionId = val;
 		cpyObj.setDetermined(_rankorderActionId,true);
 	}
@@ -888,7 +888,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
 	@Override
 	public void setpartitionKey(int val) {
 		UnknownValue.check(val);
-		ApCircuitAug cpyObj = (ApCircuitAug)setAtrCopy(_rankpartitionKey);
+		ApCircuitAug cpyObj = setAtrCopy(_rankpartitionKey);
 		cpyObj._atrpartitionKey = val;
 		cpyObj.setDetermined(_rankpartitionKey,true);
 	}
@@ -918,7 +918,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
 	}
 	@Override
 	public void setstartDate(Date val) {
-		ApCircuitAug cpyObj = (ApCircuitAug)setAtrCopy(_rankstartDate);
+		ApCircuitAug cpyObj = setAtrCopy(_rankstartDate);
 		cpyObj._atrstartDate = val;
 		cpyObj.setDetermined(_rankstartDate,true);
 	}
@@ -944,7 +944,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
 	}
 	@Override
 	public void setversionId(String val) {
-		ApCircuitAug cpyObj = (ApCircuitAug)setAtrCopy(_rankversionId);
+		ApCircuitAug cpyObj = setAtrCopy(_rankversionId);
 		cpyObj._atrversionId = val;
 		cpyObj.setDetermined(_rankversionId,true);
 	}
@@ -970,7 +970,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
 	}
 	@Override
 	public void setversionState(APStateTP.APState val) {
-		ApCircuitAug cpyObj = (ApCircuitAug)setAtrCopy(_rankversionState);
+		ApCircuitAug cpyObj = setAtrCopy(_rankversionState);
 		cpyObj._atrversionState = val;
 		cpyObj.setDetermined(_rankversionState,true);
 	}
@@ -996,7 +996,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
 	}
 	@Override
 	public void setversionSubState(APStateTP.APState val) {
-		ApCircuitAug cpyObj = (ApCircuitAug)setAtrCopy(_rankversionSubState);
+		ApCircuitAug cpyObj = setAtrCopy(_rankversionSubState);
 		cpyObj._atrversionSubState = val;
 		cpyObj.setDetermined(_rankversionSubState,true);
 	}
@@ -1022,7 +1022,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
 	}
 	@Override
 	public void setADD_ON_OFFER_DEFINITION(ProductOfferDefinition val) {
-		ApCircuitAug cpyObj = (ApCircuitAug)setAtrCopy(_rankADD_ON_OFFER_DEFINITION);
+		ApCircuitAug cpyObj = setAtrCopy(_rankADD_ON_OFFER_DEFINITION);
 		cpyObj._atrADD_ON_OFFER_DEFINITION = val;
 		cpyObj.setDetermined(_rankADD_ON_OFFER_DEFINITION,true);
 	}
@@ -1048,7 +1048,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
 	}
 	@Override
 	public void setCATALOG_ITEM(PcCatalogItem val) {
-		ApCircuitAug cpyObj = (ApCircuitAug)setAtrCopy(_rankCATALOG_ITEM);
+		ApCircuitAug cpyObj = setAtrCopy(_rankCATALOG_ITEM);
 		cpyObj._atrCATALOG_ITEM = val;
 		cpyObj.setDetermined(_rankCATALOG_ITEM,true);
 	}
@@ -1074,7 +1074,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
 	}
 	@Override
 	public void setDOM_ITEM(ApObjItemBO val) {
-		ApCircuitAug cpyObj = (ApCircuitAug)setAtrCopy(_rankDOM_ITEM);
+		ApCircuitAug cpyObj = setAtrCopy(_rankDOM_ITEM);
 		cpyObj._atrDOM_ITEM = val;
 		cpyObj.setDetermined(_rankDOM_ITEM,true);
 	}
@@ -1100,7 +1100,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
 	}
 	@Override
 	public void setLastModifierId_(String val) {
-		ApCircuitAug cpyObj = (ApCircuitAug)setAtrCopy(_rankLastModifierId_);
+		ApCircuitAug cpyObj = setAtrCopy(_rankLastModifierId_);
 		cpyObj._atrLastModifierId_ = val;
 		cpyObj.setDetermined(_rankLastModifierId_,true);
 	}
@@ -1126,7 +1126,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
 	}
 	@Override
 	public void setMIGRATED_ITEM(ApObjItemBO val) {
-		ApCircuitAug cpyObj = (ApCircuitAug)setAtrCopy(_rankMIGRATED_ITEM);
+		ApCircuitAug cpyObj = setAtrCopy(_rankMIGRATED_ITEM);
 		cpyObj._atrMIGRATED_ITEM = val;
 		cpyObj.setDetermined(_rankMIGRATED_ITEM,true);
 	}
@@ -1152,7 +1152,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
 	}
 	@Override
 	public void setMIGRATED_TO_ITEM(ApObjItemBO val) {
-		ApCircuitAug cpyObj = (ApCircuitAug)setAtrCopy(_rankMIGRATED_TO_ITEM);
+		ApCircuitAug cpyObj = setAtrCopy(_rankMIGRATED_TO_ITEM);
 		cpyObj._atrMIGRATED_TO_ITEM = val;
 		cpyObj.setDetermined(_rankMIGRATED_TO_ITEM,true);
 	}
@@ -1187,7 +1187,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
 	 */
 	@Override
 	public void setOPTIONAL_CONSTANT_SUBs(ListSet val) {
-		ApCircuitAug cpyObj = (ApCircuitAug)setAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
+		ApCircuitAug cpyObj = setAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
 		// Null is stored as null rather than as an empty set; the getters turn it into
 		// EMPTY_LISTSET.
 		if(val == null)
@@ -1224,7 +1224,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
    */
   public boolean addOPTIONAL_CONSTANT_SUBs(ApItem item) {
     // Get attribute copy
-    ApCircuitAug atr2 = (ApCircuitAug)this;
+    ApCircuitAug atr2 = this;
     atr2.getAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
     //Get last modification
     ApCircuitAug me = atr2.setAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
@@ -1258,7 +1258,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
    */
   public boolean removeOPTIONAL_CONSTANT_SUBs(ApItem item) {
     // Get attribute copy
-    ApCircuitAug atr2 = (ApCircuitAug)this;
+    ApCircuitAug atr2 = this;
     atr2.getAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
     //Retrive old value
     ListSet oldval = atr2.getAtrCopy(_rankOPTIONAL_CONSTANT_SUBs)._atrOPTIONAL_CONSTANT_SUBs;
@@ -1299,7 +1299,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
   @Override
   public String getRootCustomerID() {
     // Get attribute copy
-    ApCircuitAug atr2 = (ApCircuitAug)this;
+    ApCircuitAug atr2 = this;
     //Get last modification
     ApCircuitAug me = atr2.getAtrCopy(_rankRootCustomerID);
     // get the attribute value
@@ -1332,7 +1332,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
   @Override
   public void setRootCustomerID(String val) {
     // Get attribute copy
-    ApCircuitAug atr2 = (ApCircuitAug)this;
+    ApCircuitAug atr2 = this;
     //Get last modification
     ApCircuitAug me = atr2.setAtrCopy(_rankRootCustomerID);
     // Set the new value to the working copy
@@ -1356,7 +1356,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
   @Override
   public ListSet getSELECTED_CONSTANT_SUBs() {
     // Get attribute copy
-    ApCircuitAug atr2 = (ApCircuitAug)this;
+    ApCircuitAug atr2 = this;
     //Get last modification
     ApCircuitAug me = atr2.getAtrCopy(_rankSELECTED_CONSTANT_SUBs);
     // get the attribute value
@@ -1390,7 +1390,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
   @Override
   public void setSELECTED_CONSTANT_SUBs(ListSet val) {
     // Get attribute copy
-    ApCircuitAug atr2 = (ApCircuitAug)this;
+    ApCircuitAug atr2 = this;
     //Get last modification
     ApCircuitAug me = atr2.setAtrCopy(_rankSELECTED_CONSTANT_SUBs);
     // A null argument is stored as null. Both getters then return EMPTY_LISTSET, so null and an
@@ -1433,7 +1433,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
    */
   public boolean addSELECTED_CONSTANT_SUBs(ApItem item) {
     // Get attribute copy
-    ApCircuitAug atr2 = (ApCircuitAug)this;
+    ApCircuitAug atr2 = this;
     atr2.getAtrCopy(_rankSELECTED_CONSTANT_SUBs);
     //Get last modification
     ApCircuitAug me = atr2.setAtrCopy(_rankSELECTED_CONSTANT_SUBs);
@@ -1465,7 +1465,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
   @Override
   public String getSavedDominantID() {
     // Get attribute copy
-    ApCircuitAug atr2 = (ApCircuitAug)this;
+    ApCircuitAug atr2 = this;
     //Get last modification
     ApCircuitAug me = atr2.getAtrCopy(_rankSavedDominantID);
     // get the attribute value
@@ -1492,7 +1492,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
   @Override
   public void setSavedDominantID(String val) {
     // Get attribute copy
-    ApCircuitAug atr2 = (ApCircuitAug)this;
+    ApCircuitAug atr2 = this;
     //Get last modification
     ApCircuitAug me = atr2.setAtrCopy(_rankSavedDominantID);
     // Set the new value to the working copy
@@ -1515,7 +1515,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
   @Override
   public String getSubGroupingData() {
     // Get attribute copy
-    ApCircuitAug atr2 = (ApCircuitAug)this;
+    ApCircuitAug atr2 = this;
     //Get last modification
     ApCircuitAug me = atr2.getAtrCopy(_rankSubGroupingData);
     // get the attribute value
@@ -1541,7 +1541,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
   @Override
   public void setSubGroupingData(String val) {
     // Get attribute copy
-    ApCircuitAug atr2 = (ApCircuitAug)this;
+    ApCircuitAug atr2 = this;
     //Get last modification
     ApCircuitAug me = atr2.setAtrCopy(_rankSubGroupingData);
     // Set the new value to the working copy
@@ -1561,7 +1561,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
   @Override
   public String getTemporaryID() {
     // Get attribute copy
-    ApCircuitAug atr2 = (ApCircuitAug)this;
+    ApCircuitAug atr2 = this;
     //Get last modification
     ApCircuitAug me = atr2.getAtrCopy(_rankTemporaryID);
     // get the attribute value
@@ -1587,7 +1587,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
   @Override
   public void setTemporaryID(String val) {
     // Get attribute copy
-    ApCircuitAug atr2 = (ApCircuitAug)this;
+    ApCircuitAug atr2 = this;
     //Get last modification
     ApCircuitAug me = atr2.setAtrCopy(_rankTemporaryID);
     // Set the new value to the working copy
@@ -1607,7 +1607,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
   @Override
   public ChargeEventTP.ChargeEvent getactionType() {
     // Get attribute copy
-    ApCircuitAug atr2 = (ApCircuitAug)this;
+    ApCircuitAug atr2 = this;
     //Get last modification
     ApCircuitAug me = atr2.getAtrCopy(_rankactionType);
     // get the attribute value
@@ -1636,7 +1636,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
   @Override
   public void setactionType(ChargeEventTP.ChargeEvent val) {
     // Get attribute copy
-    ApCircuitAug atr2 = (ApCircuitAug)this;
+    ApCircuitAug atr2 = this;
     //Get last modification
     ApCircuitAug me = atr2.setAtrCopy(_rankactionType);
     // Set the new value to the working copy
@@ -1656,7 +1656,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
   @Override
   public String getaddOnOfferDefId() {
     // Get attribute copy
-    ApCircuitAug atr2 = (ApCircuitAug)this;
+    ApCircuitAug atr2 = this;
     //Get last modification
     ApCircuitAug me = atr2.getAtrCopy(_rankaddOnOfferDefId);
     // get the attribute value
@@ -1682,7 +1682,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
   @Override
   public void setaddOnOfferDefId(String val) {
     // Get attribute copy
-    ApCircuitAug atr2 = (ApCircuitAug)this;
+    ApCircuitAug atr2 = this;
     //Get last modification
     ApCircuitAug me = atr2.setAtrCopy(_rankaddOnOfferDefId);
     // Set the new value to the working copy
@@ -1702,7 +1702,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
   @Override
   public int getaddOnOfferDefVer() {
     // Get attribute copy
-    ApCircuitAug atr2 = (ApCircuitAug)this;
+    ApCircuitAug atr2 = this;
     //Get last modification
     ApCircuitAug me = atr2.getAtrCopy(_rankaddOnOfferDefVer);
     // get the attribute value
@@ -1731,7 +1731,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     // its value and index 62 stays unmarked.
     UnknownValue.check(val);
     // Get attribute copy
-    ApCircuitAug atr2 = (ApCircuitAug)this;
+    ApCircuitAug atr2 = this;
     //Get last modification
     ApCircuitAug me = atr2.setAtrCopy(_rankaddOnOfferDefVer);
     // Set the new value to the working copy
@@ -1755,7 +1755,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
   @Override
   public ApBundleHierarchy getapBundleHierarchy() {
     // Get attribute copy
-    ApCircuitAug atr2 = (ApCircuitAug)this;
+    ApCircuitAug atr2 = this;
     //Get last modification
     ApCircuitAug me = atr2.getAtrCopy(_rankapBundleHierarchy);
     // get the attribute value
@@ -1784,7 +1784,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
   @Override
   public void setapBundleHierarchy(ApBundleHierarchy val) {
     // Get attribute copy
-    ApCircuitAug atr2 = (ApCircuitAug)this;
+    ApCircuitAug atr2 = this;
     //Get last modification
     ApCircuitAug me = atr2.setAtrCopy(_rankapBundleHierarchy);
     // Set the new value to the working copy
@@ -1804,7 +1804,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
   @Override
   public boolean getbulkIndicator() {
     // Get attribute copy
-    ApCircuitAug atr2 = (ApCircuitAug)this;
+    ApCircuitAug atr2 = this;
     //Get last modification
     ApCircuitAug me = atr2.getAtrCopy(_rankbulkIndicator);
     // get the attribute value
@@ -1830,7 +1830,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
   @Override
   public void setbulkIndicator(boolean val) {
     // Get attribute copy
-    ApCircuitAug atr2 = (ApCircuitAug)this;
+    ApCircuitAug atr2 = this;
     //Get last modification
     ApCircuitAug me = atr2.setAtrCopy(_rankbulkIndicator);
     // Set the new value to the working copy
@@ -1850,7 +1850,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
   @Override
   public int getbulkQuantity() {
     // Get attribute copy
-    ApCircuitAug atr2 = (ApCircuitAug)this;
+    ApCircuitAug atr2 = this;
     //Get last modification
     ApCircuitAug me = atr2.getAtrCopy(_rankbulkQuantity);
     // get the attribute value
@@ -1879,7 +1879,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     // copy and index 66 untouched.
     UnknownValue.check(val);
     // Get attribute copy
-    ApCircuitAug atr2 = (ApCircuitAug)this;
+    ApCircuitAug atr2 = this;
     //Get last modification
     ApCircuitAug me = atr2.setAtrCopy(_rankbulkQuantity);
     // Set the new value to the working copy
@@ -1902,7 +1902,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
   @Override
   public String getbundle_ver_id() {
     // Get attribute copy
-    ApCircuitAug atr2 = (ApCircuitAug)this;
+    ApCircuitAug atr2 = this;
     //Get last modification
     ApCircuitAug me = atr2.getAtrCopy(_rankbundle_ver_id);
     // get the attribute value
@@ -1928,7 +1928,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
   @Override
   public void setbundle_ver_id(String val) {
     // Get attribute copy
-    ApCircuitAug atr2 = (ApCircuitAug)this;
+    ApCircuitAug atr2 = this;
     //Get last modification
     ApCircuitAug me = atr2.setAtrCopy(_rankbundle_ver_id);
     // Set the new value to the working copy
@@ -1948,7 +1948,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
   @Override
   public String getcampaignId() {
     // Get attribute copy
-    ApCircuitAug atr2 = (ApCircuitAug)this;
+    ApCircuitAug atr2 = this;
     //Get last modification
     ApCircuitAug me = atr2.getAtrCopy(_rankcampaignId);
     // get the attribute value
@@ -1974,7 +1974,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
   @Override
   public void setcampaignId(String val) {
     // Get attribute copy
-    ApCircuitAug atr2 = (ApCircuitAug)this;
+    ApCircuitAug atr2 = this;
     //Get last modification
     ApCircuitAug me = atr2.setAtrCopy(_rankcampaignId);
     // Set the new value to the working copy
@@ -1994,7 +1994,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
   @Override
   public String getcatalogItemId() {
     // Get attribute copy
-    ApCircuitAug atr2 = (ApCircuitAug)this;
+    ApCircuitAug atr2 = this;
     //Get last modification
     ApCircuitAug me = atr2.getAtrCopy(_rankcatalogItemId);
     // get the attribute value
@@ -2020,7 +2020,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
   @Override
   public void setcatalogItemId(String val) {
     // Get attribute copy
-    ApCircuitAug atr2 = (ApCircuitAug)this;
+    ApCircuitAug atr2 = this;
     //Get last modification
     ApCircuitAug me = atr2.setAtrCopy(_rankcatalogItemId);
     // Set the new value to the working copy
@@ -2040,7 +2040,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
   @Override
   public String getconnectFirstName() {
     // Get attribute copy
-    ApCircuitAug atr2 = (ApCircuitAug)this;
+    ApCircuitAug atr2 = this;
     //Get last modification
     ApCircuitAug me = atr2.getAtrCopy(_rankconnectFirstName);
     // get the attribute value
@@ -2066,7 +2066,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
   @Override
   public void setconnectFirstName(String val) {
     // Get attribute copy
-    ApCircuitAug atr2 = (ApCircuitAug)this;
+    ApCircuitAug atr2 = this;
     //Get last modification
     ApCircuitAug me = atr2.setAtrCopy(_rankconnectFirstName);
     // Set the new value to the working copy
@@ -2086,7 +2086,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
   @Override
   public String getconnectLastName() {
     // Get attribute copy
-    ApCircuitAug atr2 = (ApCircuitAug)this;
+    ApCircuitAug atr2 = this;
     //Get last modification
     ApCircuitAug me = atr2.getAtrCopy(_rankconnectLastName);
     // get the attribute value
@@ -2112,7 +2112,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
   @Override
   public void setconnectLastName(String val) {
     // Get attribute copy
-    ApCircuitAug atr2 = (ApCircuitAug)this;
+    ApCircuitAug atr2 = this;
     //Get last modification
     ApCircuitAug me = atr2.setAtrCopy(_rankconnectLastName);
     // Set the new value to the working copy
@@ -2132,7 +2132,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
   @Override
   public TitleTP.Title getconnectTitle() {
     // Get attribute copy
-    ApCircuitAug atr2 = (ApCircuitAug)this;
+    ApCircuitAug atr2 = this;
     //Get last modification
     ApCircuitAug me = atr2.getAtrCopy(_rankconnectTitle);
     // get the attribute value
@@ -2161,7 +2161,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
   @Override
   public void setconnectTitle(TitleTP.Title val) {
     // Get attribute copy
-    ApCircuitAug atr2 = (ApCircuitAug)this;
+    ApCircuitAug atr2 = this;
     //Get last modification
     ApCircuitAug me = atr2.setAtrCopy(_rankconnectTitle);
     // Set the new value to the working copy
@@ -2181,7 +2181,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
   @Override
   public CorrectedTP.Corrected getcorrectedAP() {
     // Get attribute copy
-    ApCircuitAug atr2 = (ApCircuitAug)this;
+    ApCircuitAug atr2 = this;
     //Get last modification
     ApCircuitAug me = atr2.getAtrCopy(_rankcorrectedAP);
     // get the attribute value
@@ -2207,7 +2207,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
   @Override
   public void setcorrectedAP(CorrectedTP.Corrected val) {
     // Get attribute copy
-    ApCircuitAug atr2 = (ApCircuitAug)this;
+    ApCircuitAug atr2 = this;
     //Get last modification
     ApCircuitAug me = atr2.setAtrCopy(_rankcorrectedAP);
     // Set the new value to the working copy
@@ -2227,7 +2227,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
   @Override
   public String getcustomerId() {
     // Get attribute copy
-    ApCircuitAug atr2 = (ApCircuitAug)this;
+    ApCircuitAug atr2 = this;
     //Get last modification
     ApCircuitAug me = atr2.getAtrCopy(_rankcustomerId);
     // get the attribute value
@@ -2253,7 +2253,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
   @Override
   public void setcustomerId(String val) {
     // Get attribute copy
-    ApCircuitAug atr2 = (ApCircuitAug)this;
+    ApCircuitAug atr2 = this;
     //Get last modification
     ApCircuitAug me = atr2.setAtrCopy(_rankcustomerId);
     // Set the new value to the working copy
@@ -2294,7 +2294,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
    public void setderivedFrom(String val) {
       // The write goes to the copy that setAtrCopy returns, and that copy is marked determined,
       // not necessarily this object.
-      ApCircuitAug workingCopy = (ApCircuitAug)setAtrCopy(_rankderivedFrom);
+      ApCircuitAug workingCopy = setAtrCopy(_rankderivedFrom);
       workingCopy._atrderivedFrom = val;
       // Marking rank 75 determined comes after the field write, so the flag is never set while the
       // field still holds its old value.
@@ -2313,7 +2313,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
 
    @Override
    public DerivedStatusTP.DerivedStatus getderivedStatus() {
-      ApCircuitAug workingCopy = (ApCircuitAug)getAtrCopy(_rankderivedStatus);
+      ApCircuitAug workingCopy = getAtrCopy(_rankderivedStatus);
       return workingCopy._atrderivedStatus;
    }
    @Override
@@ -2325,7 +2325,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
    public int getCopyRankForderivedStatusAugIntern() { return 76;}
    @Override
    public void setderivedStatus(DerivedStatusTP.DerivedStatus val) {
-      ApCircuitAug workingCopy = (ApCircuitAug)setAtrCopy(_rankderivedStatus);
+      ApCircuitAug workingCopy = setAtrCopy(_rankderivedStatus);
       workingCopy._atrderivedStatus = val;
       workingCopy.setDetermined(_rankderivedStatus, true);
    }
@@ -2338,7 +2338,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
 
    @Override
    public int geteffectivePCVer() {
-      ApCircuitAug workingCopy = (ApCircuitAug)getAtrCopy(_rankeffectivePCVer);
+      ApCircuitAug workingCopy = getAtrCopy(_rankeffectivePCVer);
       return workingCopy._atreffectivePCVer;
    }
    @Override
@@ -2353,7 +2353,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
       // The check runs before setAtrCopy. If it throws, no working copy is requested, the field
       // keeps its value and rank 77 is not marked determined.
       UnknownValue.check(val);
-      ApCircuitAug workingCopy = (ApCircuitAug)setAtrCopy(_rankeffectivePCVer);
+      ApCircuitAug workingCopy = setAtrCopy(_rankeffectivePCVer);
       workingCopy._atreffectivePCVer = val;
       workingCopy.setDetermined(_rankeffectivePCVer, true);
    }
@@ -2370,7 +2370,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
 
    @Override
    public String getexternalID() {
-      ApCircuitAug workingCopy = (ApCircuitAug)getAtrCopy(_rankexternalID);
+      ApCircuitAug workingCopy = getAtrCopy(_rankexternalID);
       return workingCopy._atrexternalID;
    }
    @Override
@@ -2382,7 +2382,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
    public int getCopyRankForexternalIDAugIntern() { return 78;}
    @Override
    public void setexternalID(String val) {
-      ApCircuitAug workingCopy = (ApCircuitAug)setAtrCopy(_rankexternalID);
+      ApCircuitAug workingCopy = setAtrCopy(_rankexternalID);
       workingCopy._atrexternalID = val;
       workingCopy.setDetermined(_rankexternalID, true);
    }
@@ -2395,7 +2395,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
 
    @Override
    public APStatusTP.APStatus getfinalStatus() {
-      ApCircuitAug workingCopy = (ApCircuitAug)getAtrCopy(_rankfinalStatus);
+      ApCircuitAug workingCopy = getAtrCopy(_rankfinalStatus);
       return workingCopy._atrfinalStatus;
    }
    @Override
@@ -2407,7 +2407,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
    public int getCopyRankForfinalStatusAugIntern() { return 79;}
    @Override
    public void setfinalStatus(APStatusTP.APStatus val) {
-      ApCircuitAug workingCopy = (ApCircuitAug)setAtrCopy(_rankfinalStatus);
+      ApCircuitAug workingCopy = setAtrCopy(_rankfinalStatus);
       workingCopy._atrfinalStatus = val;
       workingCopy.setDetermined(_rankfinalStatus, true);
    }
@@ -2420,7 +2420,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
 
    @Override
    public String getinstallationAddressId() {
-      ApCircuitAug workingCopy = (ApCircuitAug)getAtrCopy(_rankinstallationAddressId);
+      ApCircuitAug workingCopy = getAtrCopy(_rankinstallationAddressId);
       return workingCopy._atrinstallationAddressId;
    }
    @Override
@@ -2432,7 +2432,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
    public int getCopyRankForinstallationAddressIdAugIntern() { return 80;}
    @Override
    public void setinstallationAddressId(String val) {
-      ApCircuitAug workingCopy = (ApCircuitAug)setAtrCopy(_rankinstallationAddressId);
+      ApCircuitAug workingCopy = setAtrCopy(_rankinstallationAddressId);
       workingCopy._atrinstallationAddressId = val;
       workingCopy.setDetermined(_rankinstallationAddressId, true);
    }
@@ -2445,7 +2445,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
 
    @Override
    public BooleanValTP.BooleanVal getisCommittedInd() {
-      ApCircuitAug workingCopy = (ApCircuitAug)getAtrCopy(_rankisCommittedInd);
+      ApCircuitAug workingCopy = getAtrCopy(_rankisCommittedInd);
       return workingCopy._atrisCommittedInd;
    }
    @Override
@@ -2457,7 +2457,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
    public int getCopyRankForisCommittedIndAugIntern() { return 81;}
    @Override
    public void setisCommittedInd(BooleanValTP.BooleanVal val) {
-      ApCircuitAug workingCopy = (ApCircuitAug)setAtrCopy(_rankisCommittedInd);
+      ApCircuitAug workingCopy = setAtrCopy(_rankisCommittedInd);
       workingCopy._atrisCommittedInd = val;
       workingCopy.setDetermined(_rankisCommittedInd, true);
    }
@@ -2470,7 +2470,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
 
    @Override
    public boolean getisConstantItem() {
-      ApCircuitAug workingCopy = (ApCircuitAug)getAtrCopy(_rankisConstantItem);
+      ApCircuitAug workingCopy = getAtrCopy(_rankisConstantItem);
       return workingCopy._atrisConstantItem;
    }
    @Override
@@ -2482,7 +2482,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
    public int getCopyRankForisConstantItemAugIntern() { return 82;}
    @Override
    public void setisConstantItem(boolean val) {
-      ApCircuitAug workingCopy = (ApCircuitAug)setAtrCopy(_rankisConstantItem);
+      ApCircuitAug workingCopy = setAtrCopy(_rankisConstantItem);
       workingCopy._atrisConstantItem = val;
       workingCopy.setDetermined(_rankisConstantItem, true);
    }
@@ -2495,7 +2495,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
 
    @Override
    public boolean getisMainItem() {
-      ApCircuitAug workingCopy = (ApCircuitAug)getAtrCopy(_rankisMainItem);
+      ApCircuitAug workingCopy = getAtrCopy(_rankisMainItem);
       return workingCopy._atrisMainItem;
    }
    @Override
@@ -2507,7 +2507,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
    public int getCopyRankForisMainItemAugIntern() { return 83;}
    @Override
    public void setisMainItem(boolean val) {
-      ApCircuitAug workingCopy = (ApCircuitAug)setAtrCopy(_rankisMainItem);
+      ApCircuitAug workingCopy = setAtrCopy(_rankisMainItem);
       workingCopy._atrisMainItem = val;
       workingCopy.setDetermined(_rankisMainItem, true);
    }
@@ -2520,7 +2520,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
 
    @Override
    public ItemActionTypeTP.ItemActionType getitemActionType() {
-      ApCircuitAug workingCopy = (ApCircuitAug)getAtrCopy(_rankitemActionType);
+      ApCircuitAug workingCopy = getAtrCopy(_rankitemActionType);
       return workingCopy._atritemActionType;
    }
    @Override
@@ -2532,7 +2532,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
    public int getCopyRankForitemActionTypeAugIntern() { return 84;}
    @Override
    public void setitemActionType(ItemActionTypeTP.ItemActionType val) {
-      ApCircuitAug workingCopy = (ApCircuitAug)setAtrCopy(_rankitemActionType);
+      ApCircuitAug workingCopy = setAtrCopy(_rankitemActionType);
       workingCopy._atritemActionType = val;
       workingCopy.setDetermined(_rankitemActionType, true);
    }
@@ -2545,7 +2545,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
 
    @Override
    public int getitemDefVer() {
-      ApCircuitAug workingCopy = (ApCircuitAug)getAtrCopy(_rankitemDefVer);
+      ApCircuitAug workingCopy = getAtrCopy(_rankitemDefVer);
       return workingCopy._atritemDefVer;
    }
    @Override
@@ -2560,7 +2560,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
       // As in seteffectivePCVer, the check runs before any copy is requested, so a rejected value
       // changes nothing for rank 85.
       UnknownValue.check(val);
-      ApCircuitAug workingCopy = (ApCircuitAug)setAtrCopy(_rankitemDefVer);
+      ApCircuitAug workingCopy = setAtrCopy(_rankitemDefVer);
       workingCopy._atritemDefVer = val;
       workingCopy.setDetermined(_rankitemDefVer, true);
    }
@@ -2573,7 +2573,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
 
    @Override
    public DynLevelTP.DynLevel getlevel() {
-      ApCircuitAug workingCopy = (ApCircuitAug)getAtrCopy(_ranklevel);
+      ApCircuitAug workingCopy = getAtrCopy(_ranklevel);
       return workingCopy._atrlevel;
    }
    @Override
@@ -2585,7 +2585,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
    public int getCopyRankForlevelAugIntern() { return 86;}
    @Override
    public void setlevel(DynLevelTP.DynLevel val) {
-      ApCircuitAug workingCopy = (ApCircuitAug)setAtrCopy(_ranklevel);
+      ApCircuitAug workingCopy = setAtrCopy(_ranklevel);
       workingCopy._atrlevel = val;
       workingCopy.setDetermined(_ranklevel, true);
    }
@@ -2598,7 +2598,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
 
    @Override
    public String getlocationId() {
-      ApCircuitAug workingCopy = (ApCircuitAug)getAtrCopy(_ranklocationId);
+      ApCircuitAug workingCopy = getAtrCopy(_ranklocationId);
       return workingCopy._atrlocationId;
    }
    @Override
@@ -2610,7 +2610,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
    public int getCopyRankForlocationIdAugIntern() { return 87;}
    @Override
    public void setlocationId(String val) {
-      ApCircuitAug workingCopy = (ApCircuitAug)setAtrCopy(_ranklocationId);
+      ApCircuitAug workingCopy = setAtrCopy(_ranklocationId);
       workingCopy._atrlocationId = val;
       workingCopy.setDetermined(_ranklocationId, true);
    }
@@ -2623,7 +2623,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
 
    @Override
    public Date getm_billingStartDate() {
-      ApCircuitAug workingCopy = (ApCircuitAug)getAtrCopy(_rankm_billingStartDate);
+      ApCircuitAug workingCopy = getAtrCopy(_rankm_billingStartDate);
       return workingCopy._atrm_billingStartDate;
    }
    @Override
@@ -2635,7 +2635,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
    public int getCopyRankForm_billingStartDateAugIntern() { return 88;}
    @Override
    public void setm_billingStartDate(Date val) {
-      ApCircuitAug workingCopy = (ApCircuitAug)setAtrCopy(_rankm_billingStartDate);
+      ApCircuitAug workingCopy = setAtrCopy(_rankm_billingStartDate);
       workingCopy._atrm_billingStartDate = val;
       workingCopy.setDetermined(_rankm_billingStartDate, true);
    }
@@ -2648,7 +2648,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
 
    @Override
    public boolean getm_isAtrUpdated() {
-      ApCircuitAug workingCopy = (ApCircuitAug)getAtrCopy(_rankm_isAtrUpdated);
+      ApCircuitAug workingCopy = getAtrCopy(_rankm_isAtrUpdated);
       return workingCopy._atrm_isAtrUpdated;
    }
    @Override
@@ -2660,7 +2660,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
    public int getCopyRankForm_isAtrUpdatedAugIntern() { return 90;}
    @Override
    public void setm_isAtrUpdated(boolean val) {
-      ApCircuitAug workingCopy = (ApCircuitAug)setAtrCopy(_rankm_isAtrUpdated);
+      ApCircuitAug workingCopy = setAtrCopy(_rankm_isAtrUpdated);
       workingCopy._atrm_isAtrUpdated = val;
       workingCopy.setDetermined(_rankm_isAtrUpdated, true);
    }
@@ -2673,7 +2673,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
 
    @Override
    public boolean getm_isRelAtrUpdated() {
-      ApCircuitAug workingCopy = (ApCircuitAug)getAtrCopy(_rankm_isRelAtrUpdated);
+      ApCircuitAug workingCopy = getAtrCopy(_rankm_isRelAtrUpdated);
       return workingCopy._atrm_isRelAtrUpdated;
    }
    @Override
@@ -2685,7 +2685,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
    public int getCopyRankForm_isRelAtrUpdatedAugIntern() { return 91;}
    @Override
    public void setm_isRelAtrUpdated(boolean val) {
-      ApCircuitAug workingCopy = (ApCircuitAug)setAtrCopy(_rankm_isRelAtrUpdated);
+      ApCircuitAug workingCopy = setAtrCopy(_rankm_isRelAtrUpdated);
       workingCopy._atrm_isRelAtrUpdated = val;
       workingCopy.setDetermined(_rankm_isRelAtrUpdated, true);
    }
@@ -2698,7 +2698,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
 
    @Override
    public ListSet getm_itemAtrs() {
-      ApCircuitAug workingCopy = (ApCircuitAug)getAtrCopy(_rankm_itemAtrs);
+      ApCircuitAug workingCopy = getAtrCopy(_rankm_itemAtrs);
       // Callers get either the shared empty set or an unmodifiable wrapper. To change the entries
       // they must go through setm_itemAtrs or addm_itemAtrs.
       return workingCopy._atrm_itemAtrs == null
@@ -2720,7 +2720,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
    public int getCopyRankForm_itemAtrsAugIntern() { return 92;}
    @Override
    public void setm_itemAtrs(ListSet val) {
-      ApCircuitAug workingCopy = (ApCircuitAug)setAtrCopy(_rankm_itemAtrs);
+      ApCircuitAug workingCopy = setAtrCopy(_rankm_itemAtrs);
       // Passing null clears the list back to null, and the getter then returns the empty set
       // again. Rank 92 is still marked determined.
       if (val==null) {
@@ -2749,10 +2749,10 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
    }
 
    public boolean addm_itemAtrs(Apattribute item) {
-      ApCircuitAug workingCopy = (ApCircuitAug)getAtrCopy(_rankm_itemAtrs);
+      ApCircuitAug workingCopy = getAtrCopy(_rankm_itemAtrs);
       // The result of getAtrCopy is replaced at once by setAtrCopy for the same rank 92, so every
       // add writes into the copy that setters use.
-      workingCopy = (ApCircuitAug)setAtrCopy(_rankm_itemAtrs);
+      workingCopy = setAtrCopy(_rankm_itemAtrs);
       ListSet newval = workingCopy._atrm_itemAtrs;
       // When the working copy has no list yet, it is seeded from this object's own list before the
       // item is added. This keeps earlier entries instead of starting from just the new one. When
@@ -2774,7 +2774,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
 
    @Override
    public ListSet getm_relationAtrs() {
-      ApCircuitAug workingCopy = (ApCircuitAug)getAtrCopy(_rankm_relationAtrs);
+      ApCircuitAug workingCopy = getAtrCopy(_rankm_relationAtrs);
       return workingCopy._atrm_relationAtrs == null
              ? EpiCollections.EMPTY_LISTSET
              : EpiCollections.unmodifiableListSet(
@@ -2792,7 +2792,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
    public int getCopyRankForm_relationAtrsAugIntern() { return 93;}
    @Override
    public void setm_relationAtrs(ListSet val) {
-      ApCircuitAug workingCopy = (ApCircuitAug)setAtrCopy(_rankm_relationAtrs);
+      ApCircuitAug workingCopy = setAtrCopy(_rankm_relationAtrs);
       // Same rules as setm_itemAtrs: null clears the list, and any other value is copied into a
       // new Apattribute-typed list for rank 93.
       if (val==null) {
@@ -2823,8 +2823,8 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     * none, then adds the item and returns add's result.
     */
    public boolean addm_relationAtrs(Apattribute item) {
-      ApCircuitAug workingCopy = (ApCircuitAug)getAtrCopy(_rankm_relationAtrs);
-      workingCopy = (ApCircuitAug)setAtrCopy(_rankm_relationAtrs);
+      ApCircuitAug workingCopy = getAtrCopy(_rankm_relationAtrs);
+      workingCopy = setAtrCopy(_rankm_relationAtrs);
       ListSet newval = workingCopy._atrm_relationAtrs;
       if (newval == null) {
          newval = new TypedListSet(Apattribute.class);
@@ -2841,7 +2841,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
 
    @Override
    public ListSet getm_trackingApp() {
-      ApCircuitAug workingCopy = (ApCircuitAug)getAtrCopy(_rankm_trackingApp);
+      ApCircuitAug workingCopy = getAtrCopy(_rankm_trackingApp);
       // The same null-to-empty rule as the other list getters applies. Changes go through the copy
       // for rank 94.
       return workingCopy._atrm_trackingApp == null
@@ -3622,7 +3622,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
         // directly. A null field reads as an empty list, so callers cannot tell an unset or
         // cleared list from an empty one. The result is read-only, and adding to it throws
         // UnsupportedOperationException.
-        ApCircuitAug t = (ApCircuitAug) getAtrCopy(descriptiveDiscountsRank);
+        ApCircuitAug t = getAtrCopy(descriptiveDiscountsRank);
         return 
             (t._atrdescriptiveDiscounts == null) 
             ? Collections.EMPTY_LIST
@@ -3658,7 +3658,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     {
         // Writes go to the instance returned by setAtrCopy for this rank, which is then the one
         // getdescriptiveDiscounts reads through getAtrCopy with the same rank.
-        ApCircuitAug t = (ApCircuitAug) setAtrCopy(descriptiveDiscountsRank);
+        ApCircuitAug t = setAtrCopy(descriptiveDiscountsRank);
         { 
             {
                 // Null is stored as null, not as an empty list. The getter turns it into an empty
@@ -3708,7 +3708,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     @Override
     public String getlocalNetId()
     {
-        ApCircuitAug t = (ApCircuitAug) getAtrCopy(localNetIdRank);
+        ApCircuitAug t = getAtrCopy(localNetIdRank);
         return 
             t._atrlocalNetId 
          ;
@@ -3736,7 +3736,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     @Override
     public void setlocalNetId( String val  )
     {
-        ApCircuitAug t = (ApCircuitAug) setAtrCopy(localNetIdRank);
+        ApCircuitAug t = setAtrCopy(localNetIdRank);
         { 
             {
                 t._atrlocalNetId = 
@@ -3759,7 +3759,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     @Override
     public boolean getsiteInd()
     {
-        ApCircuitAug t = (ApCircuitAug) getAtrCopy(siteIndRank);
+        ApCircuitAug t = getAtrCopy(siteIndRank);
         return 
             t._atrsiteInd 
          ;
@@ -3787,7 +3787,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     @Override
     public void setsiteInd( boolean val  )
     {
-        ApCircuitAug t = (ApCircuitAug) setAtrCopy(siteIndRank);
+        ApCircuitAug t = setAtrCopy(siteIndRank);
         { 
             {
                 t._atrsiteInd = 
@@ -3810,7 +3810,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     @Override
     public String getsalesChannel()
     {
-        ApCircuitAug t = (ApCircuitAug) getAtrCopy(salesChannelRank);
+        ApCircuitAug t = getAtrCopy(salesChannelRank);
         return 
             t._atrsalesChannel 
          ;
@@ -3834,7 +3834,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     @Override
     public void setsalesChannel( String val  )
     {
-        ApCircuitAug t = (ApCircuitAug) setAtrCopy(salesChannelRank);
+        ApCircuitAug t = setAtrCopy(salesChannelRank);
         { 
             {
                 t._atrsalesChannel = 
@@ -3859,7 +3859,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     {
         // As with the other attribute getters, the value comes from the copy getAtrCopy returns
         // for bitrateRank.
-        ApCircuitAug t = (ApCircuitAug) getAtrCopy(bitrateRank);
+        ApCircuitAug t = getAtrCopy(bitrateRank);
         return 
             t._atrbitrate 
          ;
@@ -3887,7 +3887,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     @Override
     public void setbitrate( DynBitrateTP.DynBitrate val  )
     {
-        ApCircuitAug t = (ApCircuitAug) setAtrCopy(bitrateRank);
+        ApCircuitAug t = setAtrCopy(bitrateRank);
         { 
             {
                 t._atrbitrate = 
@@ -3910,7 +3910,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     @Override
     public DynBitrate_DownstreamTP.DynBitrate_Downstream getbitrateDownstream()
     {
-        ApCircuitAug t = (ApCircuitAug) getAtrCopy(bitrateDownstreamRank);
+        ApCircuitAug t = getAtrCopy(bitrateDownstreamRank);
         return 
             t._atrbitrateDownstream 
          ;
@@ -3934,7 +3934,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     @Override
     public void setbitrateDownstream( DynBitrate_DownstreamTP.DynBitrate_Downstream val  )
     {
-        ApCircuitAug t = (ApCircuitAug) setAtrCopy(bitrateDownstreamRank);
+        ApCircuitAug t = setAtrCopy(bitrateDownstreamRank);
         { 
             {
                 t._atrbitrateDownstream = 
@@ -3957,7 +3957,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     @Override
     public DynBitrate_UpstreamTP.DynBitrate_Upstream getbitrateUpstream()
     {
-        ApCircuitAug t = (ApCircuitAug) getAtrCopy(bitrateUpstreamRank);
+        ApCircuitAug t = getAtrCopy(bitrateUpstreamRank);
         return 
             t._atrbitrateUpstream 
          ;
@@ -3981,7 +3981,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     @Override
     public void setbitrateUpstream( DynBitrate_UpstreamTP.DynBitrate_Upstream val  )
     {
-        ApCircuitAug t = (ApCircuitAug) setAtrCopy(bitrateUpstreamRank);
+        ApCircuitAug t = setAtrCopy(bitrateUpstreamRank);
         { 
             {
                 t._atrbitrateUpstream = 
@@ -4004,7 +4004,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     @Override
     public DynCircuitTypeTP.DynCircuitType getcircuitType()
     {
-        ApCircuitAug t = (ApCircuitAug) getAtrCopy(circuitTypeRank);
+        ApCircuitAug t = getAtrCopy(circuitTypeRank);
         return 
             t._atrcircuitType 
          ;
@@ -4028,7 +4028,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     @Override
     public void setcircuitType( DynCircuitTypeTP.DynCircuitType val  )
     {
-        ApCircuitAug t = (ApCircuitAug) setAtrCopy(circuitTypeRank);
+        ApCircuitAug t = setAtrCopy(circuitTypeRank);
         { 
             {
                 t._atrcircuitType = 
@@ -4051,7 +4051,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     @Override
     public DynCommittedBitrateTP.DynCommittedBitrate getcommitedBitrate()
     {
-        ApCircuitAug t = (ApCircuitAug) getAtrCopy(commitedBitrateRank);
+        ApCircuitAug t = getAtrCopy(commitedBitrateRank);
         return 
             t._atrcommitedBitrate 
          ;
@@ -4075,7 +4075,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     @Override
     public void setcommitedBitrate( DynCommittedBitrateTP.DynCommittedBitrate val  )
     {
-        ApCircuitAug t = (ApCircuitAug) setAtrCopy(commitedBitrateRank);
+        ApCircuitAug t = setAtrCopy(commitedBitrateRank);
         { 
             {
                 t._atrcommitedBitrate = 
@@ -4098,7 +4098,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     @Override
     public String getportNumber()
     {
-        ApCircuitAug t = (ApCircuitAug) getAtrCopy(portNumberRank);
+        ApCircuitAug t = getAtrCopy(portNumberRank);
         return 
             t._atrportNumber 
          ;
@@ -4122,7 +4122,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     @Override
     public void setportNumber( String val  )
     {
-        ApCircuitAug t = (ApCircuitAug) setAtrCopy(portNumberRank);
+        ApCircuitAug t = setAtrCopy(portNumberRank);
         { 
             {
                 t._atrportNumber = 
@@ -4145,7 +4145,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     @Override
     public DynServiceCategoryTP.DynServiceCategory getserviceCategory()
     {
-        ApCircuitAug t = (ApCircuitAug) getAtrCopy(serviceCategoryRank);
+        ApCircuitAug t = getAtrCopy(serviceCategoryRank);
         return 
             t._atrserviceCategory 
          ;
@@ -4169,7 +4169,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     @Override
     public void setserviceCategory( DynServiceCategoryTP.DynServiceCategory val  )
     {
-        ApCircuitAug t = (ApCircuitAug) setAtrCopy(serviceCategoryRank);
+        ApCircuitAug t = setAtrCopy(serviceCategoryRank);
         { 
             {
                 t._atrserviceCategory = 
@@ -4192,7 +4192,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     @Override
     public DynServiceRateTP.DynServiceRate getserviceRate()
     {
-        ApCircuitAug t = (ApCircuitAug) getAtrCopy(serviceRateRank);
+        ApCircuitAug t = getAtrCopy(serviceRateRank);
         return 
             t._atrserviceRate 
          ;
@@ -4216,7 +4216,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     @Override
     public void setserviceRate( DynServiceRateTP.DynServiceRate val  )
     {
-        ApCircuitAug t = (ApCircuitAug) setAtrCopy(serviceRateRank);
+        ApCircuitAug t = setAtrCopy(serviceRateRank);
         { 
             {
                 t._atrserviceRate = 
@@ -4239,7 +4239,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     @Override
     public DynFlagTP.DynFlag gettemporaryServiceIndicator()
     {
-        ApCircuitAug t = (ApCircuitAug) getAtrCopy(temporaryServiceIndicatorRank);
+        ApCircuitAug t = getAtrCopy(temporaryServiceIndicatorRank);
         return 
             t._atrtemporaryServiceIndicator 
          ;
@@ -4263,7 +4263,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     @Override
     public void settemporaryServiceIndicator( DynFlagTP.DynFlag val  )
     {
-        ApCircuitAug t = (ApCircuitAug) setAtrCopy(temporaryServiceIndicatorRank);
+        ApCircuitAug t = setAtrCopy(temporaryServiceIndicatorRank);
         { 
             {
                 t._atrtemporaryServiceIndicator = 
@@ -4286,7 +4286,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     @Override
     public DynWiringTP.DynWiring getwiring()
     {
-        ApCircuitAug t = (ApCircuitAug) getAtrCopy(wiringRank);
+        ApCircuitAug t = getAtrCopy(wiringRank);
         return 
             t._atrwiring 
          ;
@@ -4310,7 +4310,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
     @Override
     public void setwiring( DynWiringTP.DynWiring val  )
     {
-        ApCircuitAug t = (ApCircuitAug) setAtrCopy(wiringRank);
+        ApCircuitAug t = setAtrCopy(wiringRank);
         { 
             {
                 t._atrwiring = 
@@ -7778,7 +7778,7 @@ public final class ApCircuitAug extends ApCircuit implements ApCircuitAugInt, De
 
     // Prepare data used to detect concurrent updates of the source during this multi-attribute copy
     AttributeCopyData atrCopyData = source.getAtrCopyDataAugIntern();
-    ApCircuitAugInt[] sourceItems = (ApCircuitAugInt[])(ApCircuitAugInt[])atrCopyData.getCopiesForAllAtrs();
+    ApCircuitAugInt[] sourceItems = (ApCircuitAugInt[])atrCopyData.getCopiesForAllAtrs();
     ApCircuitAug targetItem = setAtrCopyBatch(_atrs.length - 1);
     long lastUpdateMillisAtCopyBegin = atrCopyData.getLastUpdateMillis();
 

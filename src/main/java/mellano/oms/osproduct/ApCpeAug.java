@@ -2367,7 +2367,7 @@ public final class ApCpeAug extends ApCpe implements ApCpeAugInt, DebugObject, X
 	@Override
 	public String getinstallationAddressId()
 	{
-		final ApCpeAug mainCopy = (ApCpeAug)getAtrCopy(CR__atrinstallationAddressId);
+		final ApCpeAug mainCopy = getAtrCopy(CR__atrinstallationAddressId);
 		return mainCopy._atrinstallationAddressId;
 	}
 
@@ -2409,7 +2409,7 @@ public final class ApCpeAug extends ApCpe implements ApCpeAugInt, DebugObject, X
 	@Override
 	public BooleanValTP.BooleanVal getisCommittedInd()
 	{
-		final ApCpeAug mainCopy = (ApCpeAug)getAtrCopy(CR__atrisCommittedInd);
+		final ApCpeAug mainCopy = getAtrCopy(CR__atrisCommittedInd);
 		return mainCopy._atrisCommittedInd;
 	}
 
@@ -2444,7 +2444,7 @@ public final class ApCpeAug extends ApCpe implements ApCpeAugInt, DebugObject, X
 	@Override
 	public boolean getisConstantItem()
 	{
-		final ApCpeAug mainCopy = (ApCpeAug)getAtrCopy(CR__atrisConstantItem);
+		final ApCpeAug mainCopy = getAtrCopy(CR__atrisConstantItem);
 		return mainCopy._atrisConstantItem;
 	}
 
@@ -2482,7 +2482,7 @@ public final class ApCpeAug extends ApCpe implements ApCpeAugInt, DebugObject, X
 	@Override
 	public boolean getisMainItem()
 	{
-		final ApCpeAug mainCopy = (ApCpeAug)getAtrCopy(CR__atrisMainItem);
+		final ApCpeAug mainCopy = getAtrCopy(CR__atrisMainItem);
 		return mainCopy._atrisMainItem;
 	}
 
@@ -2517,7 +2517,7 @@ public final class ApCpeAug extends ApCpe implements ApCpeAugInt, DebugObject, X
 	@Override
 	public ItemActionTypeTP.ItemActionType getitemActionType()
 	{
-		final ApCpeAug mainCopy = (ApCpeAug)getAtrCopy(CR__atritemActionType);
+		final ApCpeAug mainCopy = getAtrCopy(CR__atritemActionType);
 		return mainCopy._atritemActionType;
 	}
 
@@ -2552,7 +2552,7 @@ public final class ApCpeAug extends ApCpe implements ApCpeAugInt, DebugObject, X
 	@Override
 	public int getitemDefVer()
 	{
-		final ApCpeAug mainCopy = (ApCpeAug)getAtrCopy(CR__atritemDefVer);
+		final ApCpeAug mainCopy = getAtrCopy(CR__atritemDefVer);
 		return mainCopy._atritemDefVer;
 	}
 
@@ -2595,7 +2595,7 @@ public final class ApCpeAug extends ApCpe implements ApCpeAugInt, DebugObject, X
 	@Override
 	public DynLevelTP.DynLevel getlevel()
 	{
-		final ApCpeAug mainCopy = (ApCpeAug)getAtrCopy(CR__atrlevel);
+		final ApCpeAug mainCopy = getAtrCopy(CR__atrlevel);
 		return mainCopy._atrlevel;
 	}
 
@@ -2630,7 +2630,7 @@ public final class ApCpeAug extends ApCpe implements ApCpeAugInt, DebugObject, X
 	@Override
 	public String getlocationId()
 	{
-		final ApCpeAug mainCopy = (ApCpeAug)getAtrCopy(CR__atrlocationId);
+		final ApCpeAug mainCopy = getAtrCopy(CR__atrlocationId);
 		return mainCopy._atrlocationId;
 	}
 
@@ -2665,7 +2665,7 @@ public final class ApCpeAug extends ApCpe implements ApCpeAugInt, DebugObject, X
 	@Override
 	public Date getm_billingStartDate()
 	{
-		final ApCpeAug mainCopy = (ApCpeAug)getAtrCopy(CR__atrm_billingStartDate);
+		final ApCpeAug mainCopy = getAtrCopy(CR__atrm_billingStartDate);
 		return mainCopy._atrm_billingStartDate;
 	}
 
@@ -2703,7 +2703,7 @@ public final class ApCpeAug extends ApCpe implements ApCpeAugInt, DebugObject, X
 	@Override
 	public boolean getm_isAtrUpdated()
 	{
-		final ApCpeAug mainCopy = (ApCpeAug)getAtrCopy(CR__atrm_isAtrUpdated);
+		final ApCpeAug mainCopy = getAtrCopy(CR__atrm_isAtrUpdated);
 		return mainCopy._atrm_isAtrUpdated;
 	}
 
@@ -2738,7 +2738,7 @@ public final class ApCpeAug extends ApCpe implements ApCpeAugInt, DebugObject, X
 	@Override
 	public boolean getm_isRelAtrUpdated()
 	{
-		final ApCpeAug mainCopy = (ApCpeAug)getAtrCopy(CR__atrm_isRelAtrUpdated);
+		final ApCpeAug mainCopy = getAtrCopy(CR__atrm_isRelAtrUpdated);
 		return mainCopy._atrm_isRelAtrUpdated;
 	}
 
@@ -2778,7 +2778,7 @@ public final class ApCpeAug extends ApCpe implements ApCpeAugInt, DebugObject, X
 	@Override
 	public ListSet getm_itemAtrs()
 	{
-		final ApCpeAug mainCopy = (ApCpeAug)getAtrCopy(CR__atrm_itemAtrs);
+		final ApCpeAug mainCopy = getAtrCopy(CR__atrm_itemAtrs);
 		return mainCopy._atrm_itemAtrs==null ?
 			EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(mainCopy._atrm_itemAtrs);
 	}
@@ -2815,7 +2815,7 @@ public final class ApCpeAug extends ApCpe implements ApCpeAugInt, DebugObject, X
         } else {
             ListSet tempColl = new TypedListSet(Apattribute.class);
             tempColl.addAll(val);
-            newCopy._atrm_itemAtrs = (ListSet)tempColl;
+            newCopy._atrm_itemAtrs = tempColl;
         }
         newCopy.setDetermined(CR__atrm_itemAtrs, true);
 	}
@@ -2832,7 +2832,7 @@ public final class ApCpeAug extends ApCpe implements ApCpeAugInt, DebugObject, X
         } else {
             ListSet tempColl = new TypedListSet(Apattribute.class);
             tempColl.addAll(val);
-            _atrm_itemAtrs = (ListSet)tempColl;
+            _atrm_itemAtrs = tempColl;
         }
        setDetermined(CR__atrm_itemAtrs, true);           
 	}
@@ -2871,7 +2871,7 @@ public final class ApCpeAug extends ApCpe implements ApCpeAugInt, DebugObject, X
 	@Override
 	public ListSet getm_relationAtrs()
 	{
-		final ApCpeAug mainCopy = (ApCpeAug)getAtrCopy(CR__atrm_relationAtrs);
+		final ApCpeAug mainCopy = getAtrCopy(CR__atrm_relationAtrs);
 		return mainCopy._atrm_relationAtrs==null ?
 			EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(mainCopy._atrm_relationAtrs);
 	}
@@ -2902,7 +2902,7 @@ public final class ApCpeAug extends ApCpe implements ApCpeAugInt, DebugObject, X
         } else {
             ListSet tempColl = new TypedListSet(Apattribute.class);
             tempColl.addAll(val);
-            newCopy._atrm_relationAtrs = (ListSet)tempColl;
+            newCopy._atrm_relationAtrs = tempColl;
         }
         newCopy.setDetermined(CR__atrm_relationAtrs, true);
 	}
@@ -2915,7 +2915,7 @@ public final class ApCpeAug extends ApCpe implements ApCpeAugInt, DebugObject, X
         } else {
             ListSet tempColl = new TypedListSet(Apattribute.class);
             tempColl.addAll(val);
-            _atrm_relationAtrs = (ListSet)tempColl;
+            _atrm_relationAtrs = tempColl;
         }
        setDetermined(CR__atrm_relationAtrs, true);           
 	}
@@ -2948,7 +2948,7 @@ public final class ApCpeAug extends ApCpe implements ApCpeAugInt, DebugObject, X
 	@Override
 	public ListSet getm_trackingApp()
 	{
-		final ApCpeAug mainCopy = (ApCpeAug)getAtrCopy(CR__atrm_trackingApp);
+		final ApCpeAug mainCopy = getAtrCopy(CR__atrm_trackingApp);
 		return mainCopy._atrm_trackingApp==null ?
 			EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(mainCopy._atrm_trackingApp);
 	}
@@ -2979,7 +2979,7 @@ public final class ApCpeAug extends ApCpe implements ApCpeAugInt, DebugObject, X
         } else {
             ListSet tempColl = new TypedListSet(OmtrackingApplication.class);
             tempColl.addAll(val);
-            newCopy._atrm_trackingApp = (ListSet)tempColl;
+            newCopy._atrm_trackingApp = tempColl;
         }
         newCopy.setDetermined(CR__atrm_trackingApp, true);
 	}
@@ -2992,7 +2992,7 @@ public final class ApCpeAug extends ApCpe implements ApCpeAugInt, DebugObject, X
         } else {
             ListSet tempColl = new TypedListSet(OmtrackingApplication.class);
             tempColl.addAll(val);
-            _atrm_trackingApp = (ListSet)tempColl;
+            _atrm_trackingApp = tempColl;
         }
        setDetermined(CR__atrm_trackingApp, true);           
 	}
@@ -3021,7 +3021,7 @@ public final class ApCpeAug extends ApCpe implements ApCpeAugInt, DebugObject, X
 	@Override
 	public String getparentSelectionGroup()
 	{
-		final ApCpeAug mainCopy = (ApCpeAug)getAtrCopy(CR__atrparentSelectionGroup);
+		final ApCpeAug mainCopy = getAtrCopy(CR__atrparentSelectionGroup);
 		return mainCopy._atrparentSelectionGroup;
 	}
 
@@ -3056,7 +3056,7 @@ public final class ApCpeAug extends ApCpe implements ApCpeAugInt, DebugObject, X
 	@Override
 	public int getpcRelationVer()
 	{
-		final ApCpeAug mainCopy = (ApCpeAug)getAtrCopy(CR__atrpcRelationVer);
+		final ApCpeAug mainCopy = getAtrCopy(CR__atrpcRelationVer);
 		return mainCopy._atrpcRelationVer;
 	}
 
@@ -3098,7 +3098,7 @@ public final class ApCpeAug extends ApCpe implements ApCpeAugInt, DebugObject, X
 	@Override
 	public Relation getpreviousRelation()
 	{
-		final ApCpeAug mainCopy = (ApCpeAug)getAtrCopy(CR__atrpreviousRelation);
+		final ApCpeAug mainCopy = getAtrCopy(CR__atrpreviousRelation);
 		return mainCopy._atrpreviousRelation;
 	}
 
@@ -3813,7 +3813,7 @@ public final class ApCpeAug extends ApCpe implements ApCpeAugInt, DebugObject, X
 	@Override
 	public String getprimaryIdentifier()
 	{
-		final ApCpeAug mainCopy = (ApCpeAug)getAtrCopy(CR__atrprimaryIdentifier);
+		final ApCpeAug mainCopy = getAtrCopy(CR__atrprimaryIdentifier);
 		return mainCopy._atrprimaryIdentifier;
 	}
 

@@ -203,7 +203,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
     public EntityState getentityState() {
         // Reads go to whichever copy getAtrCopy returns for this attribute's rank, which need not
         // be this object. The AugIntern variant reads this object's own field.
-        ApDirectoryListingAug workingCopy = (ApDirectoryListingAug)getAtrCopy(_rankentityState);
+        ApDirectoryListingAug workingCopy = getAtrCopy(_rankentityState);
         return workingCopy._atrentityState;
     }
     
@@ -224,7 +224,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
         // Writes go to the copy returned by setAtrCopy for this rank, and that copy is marked
         // determined, not this object. Use the private AugIntern setter to write this object's
         // field directly.
-        ApDirectoryListingAug workingCopy = (ApDirectoryListingAug)setAtrCopy(_rankentityState);
+        ApDirectoryListingAug workingCopy = setAtrCopy(_rankentityState);
         workingCopy._atrentityState = val;
         workingCopy.setDetermined(_rankentityState, true);
     }
@@ -243,7 +243,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
 // orderMode
     public DynOrderModeTP.DynOrderMode getorderMode() {
         // Reads the copy chosen by getAtrCopy for _rankorderMode.
-        ApDirectoryListingAug workingCopy = (ApDirectoryListingAug)getAtrCopy(_rankorderMode);
+        ApDirectoryListingAug workingCopy = getAtrCopy(_rankorderMode);
         return workingCopy._atrorderMode;
     }
     
@@ -258,7 +258,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
     
     public void setorderMode(DynOrderModeTP.DynOrderMode val) {
         // Writes to, and marks determined on, the copy chosen by setAtrCopy for _rankorderMode.
-        ApDirectoryListingAug workingCopy = (ApDirectoryListingAug)setAtrCopy(_rankorderMode);
+        ApDirectoryListingAug workingCopy = setAtrCopy(_rankorderMode);
         workingCopy._atrorderMode = val;
         workingCopy.setDetermined(_rankorderMode, true);
     }
@@ -273,7 +273,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
 // ItemSubStatus
     public APSubStatusTP.APSubStatus getItemSubStatus() {
         // Reads the copy chosen by getAtrCopy for _rankItemSubStatus.
-        ApDirectoryListingAug workingCopy = (ApDirectoryListingAug)getAtrCopy(_rankItemSubStatus);
+        ApDirectoryListingAug workingCopy = getAtrCopy(_rankItemSubStatus);
         return workingCopy._atrItemSubStatus;
     }
     
@@ -289,7 +289,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
     public void setItemSubStatus(APSubStatusTP.APSubStatus val) {
         // Writes to, and marks determined on, the copy chosen by setAtrCopy for
         // _rankItemSubStatus.
-        ApDirectoryListingAug workingCopy = (ApDirectoryListingAug)setAtrCopy(_rankItemSubStatus);
+        ApDirectoryListingAug workingCopy = setAtrCopy(_rankItemSubStatus);
         workingCopy._atrItemSubStatus = val;
         workingCopy.setDetermined(_rankItemSubStatus, true);
     }
@@ -304,7 +304,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
 // MAIN_ITEM
     public ApObjItem getMAIN_ITEM() {
         // Reads the copy chosen by getAtrCopy for _rankMAIN_ITEM.
-        ApDirectoryListingAug workingCopy = (ApDirectoryListingAug)getAtrCopy(_rankMAIN_ITEM);
+        ApDirectoryListingAug workingCopy = getAtrCopy(_rankMAIN_ITEM);
         return workingCopy._atrMAIN_ITEM;
     }
     
@@ -319,7 +319,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
     
     public void setMAIN_ITEM(ApObjItem val) {
         // Writes to, and marks determined on, the copy chosen by setAtrCopy for _rankMAIN_ITEM.
-        ApDirectoryListingAug workingCopy = (ApDirectoryListingAug)setAtrCopy(_rankMAIN_ITEM);
+        ApDirectoryListingAug workingCopy = setAtrCopy(_rankMAIN_ITEM);
         workingCopy._atrMAIN_ITEM = val;
         workingCopy.setDetermined(_rankMAIN_ITEM, true);
     }
@@ -334,7 +334,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
 // OBJ
     public ApObj getOBJ() {
         // Reads the copy chosen by getAtrCopy for _rankOBJ.
-        ApDirectoryListingAug workingCopy = (ApDirectoryListingAug)getAtrCopy(_rankOBJ);
+        ApDirectoryListingAug workingCopy = getAtrCopy(_rankOBJ);
         return workingCopy._atrOBJ;
     }
     
@@ -349,7 +349,7 @@ final String msg = Msg.def.get(55, tran.getTransactionStatusName(),
     
     public void setOBJ(ApObj val) {
         // Writes to, and marks determined on, the copy chosen by setAtrCopy for _rankOBJ.
-        ApDirectoryListingAug workingCopy = (ApDirectoryListingAug)setAtrCopy(_rankOBJ);
+        ApDirectoryListingAug workingCopy = setAtrCopy(_rankOBJ);
         workingCopy._atrOBJ = val;
         workingCopy.setDetermined(_rankOBJ, true);
     }

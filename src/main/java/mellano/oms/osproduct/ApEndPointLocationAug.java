@@ -2176,7 +2176,7 @@ return workingCopy._atrcustomerId;
 
 public void setcustomerId(String  val){
 ApEndPointLocationAug workingCopy = setAtrCopy(_rankcustomerId);
-((ApEndPointLocationAug)workingCopy)._atrcustomerId = val;
+workingCopy._atrcustomerId = val;
 workingCopy.setDetermined(_rankcustomerId,true);
 }
 private void setcustomerIdAugIntern(String  val, Object mainCopy ){
@@ -2201,7 +2201,7 @@ return workingCopy._atrderivedFrom;
 
 public void setderivedFrom(String  val){
 ApEndPointLocationAug workingCopy = setAtrCopy(_rankderivedFrom);
-((ApEndPointLocationAug)workingCopy)._atrderivedFrom = val;
+workingCopy._atrderivedFrom = val;
 workingCopy.setDetermined(_rankderivedFrom,true);
 }
 private void setderivedFromAugIntern(String  val, Object mainCopy ){
@@ -2226,7 +2226,7 @@ return workingCopy._atrderivedStatus;
 
 public void setderivedStatus(DerivedStatusTP.DerivedStatus  val){
 ApEndPointLocationAug workingCopy = setAtrCopy(_rankderivedStatus);
-((ApEndPointLocationAug)workingCopy)._atrderivedStatus = val;
+workingCopy._atrderivedStatus = val;
 workingCopy.setDetermined(_rankderivedStatus,true);
 }
 private void setderivedStatusAugIntern(DerivedStatusTP.DerivedStatus  val, Object mainCopy ){
@@ -2254,7 +2254,7 @@ public void seteffectivePCVer(int  val){
 // marked determined.
 UnknownValue.check(val);
 ApEndPointLocationAug workingCopy = setAtrCopy(_rankeffectivePCVer);
-((ApEndPointLocationAug)workingCopy)._atreffectivePCVer = val;
+workingCopy._atreffectivePCVer = val;
 workingCopy.setDetermined(_rankeffectivePCVer,true);
 }
 private void seteffectivePCVerAugIntern(int  val, Object mainCopy ){
@@ -2279,7 +2279,7 @@ return workingCopy._atrexternalID;
 
 public void setexternalID(String  val){
 ApEndPointLocationAug workingCopy = setAtrCopy(_rankexternalID);
-((ApEndPointLocationAug)workingCopy)._atrexternalID = val;
+workingCopy._atrexternalID = val;
 workingCopy.setDetermined(_rankexternalID,true);
 }
 private void setexternalIDAugIntern(String  val, Object mainCopy ){
@@ -2304,7 +2304,7 @@ return workingCopy._atrfinalStatus;
 
 public void setfinalStatus(APStatusTP.APStatus  val){
 ApEndPointLocationAug workingCopy = setAtrCopy(_rankfinalStatus);
-((ApEndPointLocationAug)workingCopy)._atrfinalStatus = val;
+workingCopy._atrfinalStatus = val;
 workingCopy.setDetermined(_rankfinalStatus,true);
 }
 private void setfinalStatusAugIntern(APStatusTP.APStatus  val, Object mainCopy ){
@@ -2329,7 +2329,7 @@ return workingCopy._atrinstallationAddressId;
 
 public void setinstallationAddressId(String  val){
 ApEndPointLocationAug workingCopy = setAtrCopy(_rankinstallationAddressId);
-((ApEndPointLocationAug)workingCopy)._atrinstallationAddressId = val;
+workingCopy._atrinstallationAddressId = val;
 workingCopy.setDetermined(_rankinstallationAddressId,true);
 }
 private void setinstallationAddressIdAugIntern(String  val, Object mainCopy ){
@@ -2354,7 +2354,7 @@ return workingCopy._atrisCommittedInd;
 
 public void setisCommittedInd(BooleanValTP.BooleanVal  val){
 ApEndPointLocationAug workingCopy = setAtrCopy(_rankisCommittedInd);
-((ApEndPointLocationAug)workingCopy)._atrisCommittedInd = val;
+workingCopy._atrisCommittedInd = val;
 workingCopy.setDetermined(_rankisCommittedInd,true);
 }
 private void setisCommittedIndAugIntern(BooleanValTP.BooleanVal  val, Object mainCopy ){
@@ -2379,7 +2379,7 @@ return workingCopy._atrisConstantItem;
 
 public void setisConstantItem(boolean  val){
 ApEndPointLocationAug workingCopy = setAtrCopy(_rankisConstantItem);
-((ApEndPointLocationAug)workingCopy)._atrisConstantItem = val;
+workingCopy._atrisConstantItem = val;
 workingCopy.setDetermined(_rankisConstantItem,true);
 }
 private void setisConstantItemAugIntern(boolean  val, Object mainCopy ){
@@ -2404,7 +2404,7 @@ return workingCopy._atrisMainItem;
 
 public void setisMainItem(boolean  val){
 ApEndPointLocationAug workingCopy = setAtrCopy(_rankisMainItem);
-((ApEndPointLocationAug)workingCopy)._atrisMainItem = val;
+workingCopy._atrisMainItem = val;
 workingCopy.setDetermined(_rankisMainItem,true);
 }
 private void setisMainItemAugIntern(boolean  val, Object mainCopy ){
@@ -2429,7 +2429,7 @@ return workingCopy._atritemActionType;
 
 public void setitemActionType(ItemActionTypeTP.ItemActionType  val){
 ApEndPointLocationAug workingCopy = setAtrCopy(_rankitemActionType);
-((ApEndPointLocationAug)workingCopy)._atritemActionType = val;
+workingCopy._atritemActionType = val;
 workingCopy.setDetermined(_rankitemActionType,true);
 }
 private void setitemActionTypeAugIntern(ItemActionTypeTP.ItemActionType  val, Object mainCopy ){
@@ -2456,7 +2456,7 @@ public void setitemDefVer(int  val){
 // As in seteffectivePCVer, the check comes before any working copy is taken.
 UnknownValue.check(val);
 ApEndPointLocationAug workingCopy = setAtrCopy(_rankitemDefVer);
-((ApEndPointLocationAug)workingCopy)._atritemDefVer = val;
+workingCopy._atritemDefVer = val;
 workingCopy.setDetermined(_rankitemDefVer,true);
 }
 private void setitemDefVerAugIntern(int  val, Object mainCopy ){
@@ -2481,7 +2481,7 @@ return workingCopy._atrlevel;
 
 public void setlevel(DynLevelTP.DynLevel  val){
 ApEndPointLocationAug workingCopy = setAtrCopy(_ranklevel);
-((ApEndPointLocationAug)workingCopy)._atrlevel = val;
+workingCopy._atrlevel = val;
 workingCopy.setDetermined(_ranklevel,true);
 }
 private void setlevelAugIntern(DynLevelTP.DynLevel  val, Object mainCopy ){
@@ -2506,7 +2506,7 @@ return workingCopy._atrlocationId;
 
 public void setlocationId(String  val){
 ApEndPointLocationAug workingCopy = setAtrCopy(_ranklocationId);
-((ApEndPointLocationAug)workingCopy)._atrlocationId = val;
+workingCopy._atrlocationId = val;
 workingCopy.setDetermined(_ranklocationId,true);
 }
 private void setlocationIdAugIntern(String  val, Object mainCopy ){
@@ -2534,7 +2534,7 @@ return workingCopy._atrm_billingStartDate;
 
 public void setm_billingStartDate(Date  val){
 ApEndPointLocationAug workingCopy = setAtrCopy(_rankm_billingStartDate);
-((ApEndPointLocationAug)workingCopy)._atrm_billingStartDate = val;
+workingCopy._atrm_billingStartDate = val;
 workingCopy.setDetermined(_rankm_billingStartDate,true);
 }
 private void setm_billingStartDateAugIntern(Date  val, Object mainCopy ){
@@ -2562,7 +2562,7 @@ return workingCopy._atrm_isAtrUpdated;
 
 public void setm_isAtrUpdated(boolean  val){
 ApEndPointLocationAug workingCopy = setAtrCopy(_rankm_isAtrUpdated);
-((ApEndPointLocationAug)workingCopy)._atrm_isAtrUpdated = val;
+workingCopy._atrm_isAtrUpdated = val;
 workingCopy.setDetermined(_rankm_isAtrUpdated,true);
 }
 private void setm_isAtrUpdatedAugIntern(boolean  val, Object mainCopy ){
@@ -2587,7 +2587,7 @@ return workingCopy._atrm_isRelAtrUpdated;
 
 public void setm_isRelAtrUpdated(boolean  val){
 ApEndPointLocationAug workingCopy = setAtrCopy(_rankm_isRelAtrUpdated);
-((ApEndPointLocationAug)workingCopy)._atrm_isRelAtrUpdated = val;
+workingCopy._atrm_isRelAtrUpdated = val;
 workingCopy.setDetermined(_rankm_isRelAtrUpdated,true);
 }
 private void setm_isRelAtrUpdatedAugIntern(boolean  val, Object mainCopy ){
@@ -2620,13 +2620,13 @@ ApEndPointLocationAug workingCopy = setAtrCopy(_rankm_itemAtrs);
 // Null is stored as null rather than an empty set. getm_itemAtrs still returns
 // EpiCollections.EMPTY_LISTSET for it.
 if(val == null) {
-((ApEndPointLocationAug)workingCopy)._atrm_itemAtrs = null;
+workingCopy._atrm_itemAtrs = null;
 } else {
 // The elements are copied into a fresh TypedListSet bound to Apattribute. Later adds or removes on
 // the caller's val do not reach the stored set.
 ListSet tempColl = new TypedListSet(Apattribute.class);
 tempColl.addAll(val);
-((ApEndPointLocationAug)workingCopy)._atrm_itemAtrs = tempColl;
+workingCopy._atrm_itemAtrs = tempColl;
 }
 workingCopy.setDetermined(_rankm_itemAtrs,true);
 }
@@ -2653,7 +2653,7 @@ setDetermined(_rankm_itemAtrs,true);
 public boolean addm_itemAtrs(Apattribute item) {
 getAtrCopy(_rankm_itemAtrs);
 ApEndPointLocationAug workingCopy = setAtrCopy(_rankm_itemAtrs);
-ListSet newval = ((ApEndPointLocationAug)workingCopy)._atrm_itemAtrs;
+ListSet newval = workingCopy._atrm_itemAtrs;
 // When the working copy has no set yet, a new one is built so the add never lands in a set shared
 // with another copy.
 if(newval == null){
@@ -2665,7 +2665,7 @@ if (oldval != null) newval.addAll(oldval);
 }
 // rc is whatever ListSet.add reports for this item and is passed straight back to the caller.
 boolean rc =  newval.add(item);
-((ApEndPointLocationAug)workingCopy)._atrm_itemAtrs = newval;
+workingCopy._atrm_itemAtrs = newval;
 // The attribute is marked determined even when add returned false, so a rejected add still counts
 // as a write.
 workingCopy.setDetermined(_rankm_itemAtrs,true);
@@ -2675,7 +2675,7 @@ return rc;
 // Standard containment operations
 @Override
 public mellano.epi.util.ListSet getm_relationAtrs() {
-	mellano.oms.osproduct.ApEndPointLocationAug _atrMInt = (mellano.oms.osproduct.ApEndPointLocationAug)getAtrCopy(getCopyRankForm_relationAtrsAugIntern());
+	mellano.oms.osproduct.ApEndPointLocationAug _atrMInt = getAtrCopy(getCopyRankForm_relationAtrsAugIntern());
 	// A null field reads as EpiCollections.EMPTY_LISTSET, never null. A present set comes back
 	// through unmodifiableListSet, so changes go through setm_relationAtrs or addm_relationAtrs.
 	return (_atrMInt._atrm_relationAtrs==null)
@@ -2700,7 +2700,7 @@ public int getCopyRankForm_relationAtrsAugIntern() { return 93; }
 
 @Override
 public void setm_relationAtrs(mellano.epi.util.ListSet val) {
-	mellano.oms.osproduct.ApEndPointLocationAug _atrM = (mellano.oms.osproduct.ApEndPointLocationAug)setAtrCopy(_rankm_relationAtrs);
+	mellano.oms.osproduct.ApEndPointLocationAug _atrM = setAtrCopy(_rankm_relationAtrs);
 	if (val==null) {
 		_atrM._atrm_relationAtrs=(mellano.epi.util.ListSet)null;
 	} else {
@@ -2739,7 +2739,7 @@ public boolean addm_relationAtrs(mellano.oms.apcore.Apattribute item) {
 	// only to seed that target when it holds none, so two adds in a row build on the same working
 	// set.
 	getAtrCopy(_rankm_relationAtrs);
-	mellano.oms.osproduct.ApEndPointLocationAug _atrMInt = (mellano.oms.osproduct.ApEndPointLocationAug)setAtrCopy(_rankm_relationAtrs);
+	mellano.oms.osproduct.ApEndPointLocationAug _atrMInt = setAtrCopy(_rankm_relationAtrs);
 	mellano.epi.util.ListSet newval =_atrMInt._atrm_relationAtrs;
 
 	// the working copy starts from this object's collection when it has none yet
@@ -2759,7 +2759,7 @@ public boolean addm_relationAtrs(mellano.oms.apcore.Apattribute item) {
 }
 @Override
 public mellano.epi.util.ListSet getm_trackingApp() {
-	mellano.oms.osproduct.ApEndPointLocationAug _atrMInt = (mellano.oms.osproduct.ApEndPointLocationAug)getAtrCopy(getCopyRankForm_trackingAppAugIntern());
+	mellano.oms.osproduct.ApEndPointLocationAug _atrMInt = getAtrCopy(getCopyRankForm_trackingAppAugIntern());
 	// Same read rule as getm_relationAtrs: null gives the shared empty set, and changes go through
 	// setm_trackingApp or addm_trackingApp.
 	return (_atrMInt._atrm_trackingApp==null)
@@ -2782,7 +2782,7 @@ public int getCopyRankForm_trackingAppAugIntern() { return 94; }
 
 @Override
 public void setm_trackingApp(mellano.epi.util.ListSet val) {
-	mellano.oms.osproduct.ApEndPointLocationAug _atrM = (mellano.oms.osproduct.ApEndPointLocationAug)setAtrCopy(_rankm_trackingApp);
+	mellano.oms.osproduct.ApEndPointLocationAug _atrM = setAtrCopy(_rankm_trackingApp);
 	if (val==null) {
 		_atrM._atrm_trackingApp=(mellano.epi.util.ListSet)null;
 	} else {
@@ -2817,7 +2817,7 @@ public boolean addm_trackingApp(mellano.oms.oem.OmtrackingApplication item) {
 	// Follows the same getAtrCopy/setAtrCopy sequence and seeding rule as addm_relationAtrs, under
 	// rank 94.
 	getAtrCopy(_rankm_trackingApp);
-	mellano.oms.osproduct.ApEndPointLocationAug _atrMInt = (mellano.oms.osproduct.ApEndPointLocationAug)setAtrCopy(_rankm_trackingApp);
+	mellano.oms.osproduct.ApEndPointLocationAug _atrMInt = setAtrCopy(_rankm_trackingApp);
 	mellano.epi.util.ListSet newval =_atrMInt._atrm_trackingApp;
 
 	// the working copy starts from this object's collection when it has none yet
@@ -2836,7 +2836,7 @@ public boolean addm_trackingApp(mellano.oms.oem.OmtrackingApplication item) {
 }
 @Override
 public java.lang.String getparentSelectionGroup() {
-	mellano.oms.osproduct.ApEndPointLocationAug _atrMInt = (mellano.oms.osproduct.ApEndPointLocationAug)getAtrCopy(getCopyRankForparentSelectionGroupAugIntern());
+	mellano.oms.osproduct.ApEndPointLocationAug _atrMInt = getAtrCopy(getCopyRankForparentSelectionGroupAugIntern());
 	return _atrMInt._atrparentSelectionGroup;
 }
 @Override
@@ -2858,13 +2858,13 @@ private void setparentSelectionGroupAugIntern(java.lang.String val, Object _main
 // Standard access operations.
 @Override
 public void setparentSelectionGroup(java.lang.String val) {
-	mellano.oms.osproduct.ApEndPointLocationAug _atrM = (mellano.oms.osproduct.ApEndPointLocationAug)setAtrCopy(_rankparentSelectionGroup);
+	mellano.oms.osproduct.ApEndPointLocationAug _atrM = setAtrCopy(_rankparentSelectionGroup);
 	_atrM._atrparentSelectionGroup=val;
 	_atrM.setDetermined(_rankparentSelectionGroup, true);
 }
 @Override
 public int getpcRelationVer() {
-	mellano.oms.osproduct.ApEndPointLocationAug _atrMInt = (mellano.oms.osproduct.ApEndPointLocationAug)getAtrCopy(getCopyRankForpcRelationVerAugIntern());
+	mellano.oms.osproduct.ApEndPointLocationAug _atrMInt = getAtrCopy(getCopyRankForpcRelationVerAugIntern());
 	return _atrMInt._atrpcRelationVer;
 }
 @Override
@@ -2893,13 +2893,13 @@ public void setpcRelationVer(int val) {
 	// The value passes through UnknownValue.check before setAtrCopy is called. If the check
 	// throws, no copy is taken and rank 98 is not marked determined.
 	mellano.epi.util.UnknownValue.check(val);
-	mellano.oms.osproduct.ApEndPointLocationAug _atrM = (mellano.oms.osproduct.ApEndPointLocationAug)setAtrCopy(_rankpcRelationVer);
+	mellano.oms.osproduct.ApEndPointLocationAug _atrM = setAtrCopy(_rankpcRelationVer);
 	_atrM._atrpcRelationVer=val;
 	_atrM.setDetermined(_rankpcRelationVer, true);
 }
 @Override
 public mellano.oms.pc.Relation getpreviousRelation() {
-	mellano.oms.osproduct.ApEndPointLocationAug _atrMInt = (mellano.oms.osproduct.ApEndPointLocationAug)getAtrCopy(getCopyRankForpreviousRelationAugIntern());
+	mellano.oms.osproduct.ApEndPointLocationAug _atrMInt = getAtrCopy(getCopyRankForpreviousRelationAugIntern());
 	return _atrMInt._atrpreviousRelation;
 }
 @Override
@@ -2918,13 +2918,13 @@ private void setpreviousRelationAugIntern(mellano.oms.pc.Relation val, Object _m
 // Standard access operations.
 @Override
 public void setpreviousRelation(mellano.oms.pc.Relation val) {
-	mellano.oms.osproduct.ApEndPointLocationAug _atrM = (mellano.oms.osproduct.ApEndPointLocationAug)setAtrCopy(_rankpreviousRelation);
+	mellano.oms.osproduct.ApEndPointLocationAug _atrM = setAtrCopy(_rankpreviousRelation);
 	_atrM._atrpreviousRelation=val;
 	_atrM.setDetermined(_rankpreviousRelation, true);
 }
 @Override
 public java.lang.String getprimaryIdentifier() {
-	mellano.oms.osproduct.ApEndPointLocationAug _atrMInt = (mellano.oms.osproduct.ApEndPointLocationAug)getAtrCopy(getCopyRankForprimaryIdentifierAugIntern());
+	mellano.oms.osproduct.ApEndPointLocationAug _atrMInt = getAtrCopy(getCopyRankForprimaryIdentifierAugIntern());
 	return _atrMInt._atrprimaryIdentifier;
 }
 @Override
@@ -2943,13 +2943,13 @@ private void setprimaryIdentifierAugIntern(java.lang.String val, Object _mainCop
 // Standard access operations.
 @Override
 public void setprimaryIdentifier(java.lang.String val) {
-	mellano.oms.osproduct.ApEndPointLocationAug _atrM = (mellano.oms.osproduct.ApEndPointLocationAug)setAtrCopy(_rankprimaryIdentifier);
+	mellano.oms.osproduct.ApEndPointLocationAug _atrM = setAtrCopy(_rankprimaryIdentifier);
 	_atrM._atrprimaryIdentifier=val;
 	_atrM.setDetermined(_rankprimaryIdentifier, true);
 }
 @Override
 public int getproductDefVer() {
-	mellano.oms.osproduct.ApEndPointLocationAug _atrMInt = (mellano.oms.osproduct.ApEndPointLocationAug)getAtrCopy(getCopyRankForproductDefVerAugIntern());
+	mellano.oms.osproduct.ApEndPointLocationAug _atrMInt = getAtrCopy(getCopyRankForproductDefVerAugIntern());
 	return _atrMInt._atrproductDefVer;
 }
 @Override
@@ -2978,13 +2978,13 @@ public void setproductDefVer(int val) {
 	// As in setpcRelationVer, the check runs before setAtrCopy(102), so a rejected value changes
 	// nothing.
 	mellano.epi.util.UnknownValue.check(val);
-	mellano.oms.osproduct.ApEndPointLocationAug _atrM = (mellano.oms.osproduct.ApEndPointLocationAug)setAtrCopy(_rankproductDefVer);
+	mellano.oms.osproduct.ApEndPointLocationAug _atrM = setAtrCopy(_rankproductDefVer);
 	_atrM._atrproductDefVer=val;
 	_atrM.setDetermined(_rankproductDefVer, true);
 }
 @Override
 public java.lang.String getproductDefinitionId() {
-	mellano.oms.osproduct.ApEndPointLocationAug _atrMInt = (mellano.oms.osproduct.ApEndPointLocationAug)getAtrCopy(getCopyRankForproductDefinitionIdAugIntern());
+	mellano.oms.osproduct.ApEndPointLocationAug _atrMInt = getAtrCopy(getCopyRankForproductDefinitionIdAugIntern());
 	return _atrMInt._atrproductDefinitionId;
 }
 @Override
@@ -3003,13 +3003,13 @@ private void setproductDefinitionIdAugIntern(java.lang.String val, Object _mainC
 // Standard access operations.
 @Override
 public void setproductDefinitionId(java.lang.String val) {
-	mellano.oms.osproduct.ApEndPointLocationAug _atrM = (mellano.oms.osproduct.ApEndPointLocationAug)setAtrCopy(_rankproductDefinitionId);
+	mellano.oms.osproduct.ApEndPointLocationAug _atrM = setAtrCopy(_rankproductDefinitionId);
 	_atrM._atrproductDefinitionId=val;
 	_atrM.setDetermined(_rankproductDefinitionId, true);
 }
 @Override
 public mellano.oms.infra.domains.dynamic.DynProviderTP.DynProvider getprovider() {
-	mellano.oms.osproduct.ApEndPointLocationAug _atrMInt = (mellano.oms.osproduct.ApEndPointLocationAug)getAtrCopy(getCopyRankForproviderAugIntern());
+	mellano.oms.osproduct.ApEndPointLocationAug _atrMInt = getAtrCopy(getCopyRankForproviderAugIntern());
 	return _atrMInt._atrprovider;
 }
 @Override
@@ -3028,13 +3028,13 @@ private void setproviderAugIntern(mellano.oms.infra.domains.dynamic.DynProviderT
 // Standard access operations.
 @Override
 public void setprovider(mellano.oms.infra.domains.dynamic.DynProviderTP.DynProvider val) {
-	mellano.oms.osproduct.ApEndPointLocationAug _atrM = (mellano.oms.osproduct.ApEndPointLocationAug)setAtrCopy(_rankprovider);
+	mellano.oms.osproduct.ApEndPointLocationAug _atrM = setAtrCopy(_rankprovider);
 	_atrM._atrprovider=val;
 	_atrM.setDetermined(_rankprovider, true);
 }
 @Override
 public java.util.Date getprovisioningDate() {
-	mellano.oms.osproduct.ApEndPointLocationAug _atrMInt = (mellano.oms.osproduct.ApEndPointLocationAug)getAtrCopy(getCopyRankForprovisioningDateAugIntern());
+	mellano.oms.osproduct.ApEndPointLocationAug _atrMInt = getAtrCopy(getCopyRankForprovisioningDateAugIntern());
 	return _atrMInt._atrprovisioningDate;
 }
 @Override
@@ -3053,13 +3053,13 @@ private void setprovisioningDateAugIntern(java.util.Date val, Object _mainCopy) 
 // Standard access operations.
 @Override
 public void setprovisioningDate(java.util.Date val) {
-	mellano.oms.osproduct.ApEndPointLocationAug _atrM = (mellano.oms.osproduct.ApEndPointLocationAug)setAtrCopy(_rankprovisioningDate);
+	mellano.oms.osproduct.ApEndPointLocationAug _atrM = setAtrCopy(_rankprovisioningDate);
 	_atrM._atrprovisioningDate=val;
 	_atrM.setDetermined(_rankprovisioningDate, true);
 }
 @Override
 public java.lang.String getprovisoiningServiceId() {
-	mellano.oms.osproduct.ApEndPointLocationAug _atrMInt = (mellano.oms.osproduct.ApEndPointLocationAug)getAtrCopy(getCopyRankForprovisoiningServiceIdAugIntern());
+	mellano.oms.osproduct.ApEndPointLocationAug _atrMInt = getAtrCopy(getCopyRankForprovisoiningServiceIdAugIntern());
 	return _atrMInt._atrprovisoiningServiceId;
 }
 @Override
@@ -3078,13 +3078,13 @@ private void setprovisoiningServiceIdAugIntern(java.lang.String val, Object _mai
 // Standard access operations.
 @Override
 public void setprovisoiningServiceId(java.lang.String val) {
-	mellano.oms.osproduct.ApEndPointLocationAug _atrM = (mellano.oms.osproduct.ApEndPointLocationAug)setAtrCopy(_rankprovisoiningServiceId);
+	mellano.oms.osproduct.ApEndPointLocationAug _atrM = setAtrCopy(_rankprovisoiningServiceId);
 	_atrM._atrprovisoiningServiceId=val;
 	_atrM.setDetermined(_rankprovisoiningServiceId, true);
 }
 @Override
 public mellano.oms.infra.domains.dynamic.DynReasonTP.DynReason getreason() {
-	mellano.oms.osproduct.ApEndPointLocationAug _atrMInt = (mellano.oms.osproduct.ApEndPointLocationAug)getAtrCopy(getCopyRankForreasonAugIntern());
+	mellano.oms.osproduct.ApEndPointLocationAug _atrMInt = getAtrCopy(getCopyRankForreasonAugIntern());
 	return _atrMInt._atrreason;
 }
 @Override
@@ -3103,13 +3103,13 @@ private void setreasonAugIntern(mellano.oms.infra.domains.dynamic.DynReasonTP.Dy
 // Standard access operations.
 @Override
 public void setreason(mellano.oms.infra.domains.dynamic.DynReasonTP.DynReason val) {
-	mellano.oms.osproduct.ApEndPointLocationAug _atrM = (mellano.oms.osproduct.ApEndPointLocationAug)setAtrCopy(_rankreason);
+	mellano.oms.osproduct.ApEndPointLocationAug _atrM = setAtrCopy(_rankreason);
 	_atrM._atrreason=val;
 	_atrM.setDetermined(_rankreason, true);
 }
 @Override
 public java.lang.String getrelationId() {
-	mellano.oms.osproduct.ApEndPointLocationAug _atrMInt = (mellano.oms.osproduct.ApEndPointLocationAug)getAtrCopy(getCopyRankForrelationIdAugIntern());
+	mellano.oms.osproduct.ApEndPointLocationAug _atrMInt = getAtrCopy(getCopyRankForrelationIdAugIntern());
 	return _atrMInt._atrrelationId;
 }
 @Override
@@ -3128,13 +3128,13 @@ private void setrelationIdAugIntern(java.lang.String val, Object _mainCopy) {
 // Standard access operations.
 @Override
 public void setrelationId(java.lang.String val) {
-	mellano.oms.osproduct.ApEndPointLocationAug _atrM = (mellano.oms.osproduct.ApEndPointLocationAug)setAtrCopy(_rankrelationId);
+	mellano.oms.osproduct.ApEndPointLocationAug _atrM = setAtrCopy(_rankrelationId);
 	_atrM._atrrelationId=val;
 	_atrM.setDetermined(_rankrelationId, true);
 }
 @Override
 public java.util.Date getrequestedExpirationDate() {
-	mellano.oms.osproduct.ApEndPointLocationAug _atrMInt = (mellano.oms.osproduct.ApEndPointLocationAug)getAtrCopy(getCopyRankForrequestedExpirationDateAugIntern());
+	mellano.oms.osproduct.ApEndPointLocationAug _atrMInt = getAtrCopy(getCopyRankForrequestedExpirationDateAugIntern());
 	return _atrMInt._atrrequestedExpirationDate;
 }
 @Override
@@ -3153,13 +3153,13 @@ private void setrequestedExpirationDateAugIntern(java.util.Date val, Object _mai
 // Standard access operations.
 @Override
 public void setrequestedExpirationDate(java.util.Date val) {
-	mellano.oms.osproduct.ApEndPointLocationAug _atrM = (mellano.oms.osproduct.ApEndPointLocationAug)setAtrCopy(_rankrequestedExpirationDate);
+	mellano.oms.osproduct.ApEndPointLocationAug _atrM = setAtrCopy(_rankrequestedExpirationDate);
 	_atrM._atrrequestedExpirationDate=val;
 	_atrM.setDetermined(_rankrequestedExpirationDate, true);
 }
 @Override
 public mellano.oms.pc.Relation getrootRelation() {
-	mellano.oms.osproduct.ApEndPointLocationAug _atrMInt = (mellano.oms.osproduct.ApEndPointLocationAug)getAtrCopy(getCopyRankForrootRelationAugIntern());
+	mellano.oms.osproduct.ApEndPointLocationAug _atrMInt = getAtrCopy(getCopyRankForrootRelationAugIntern());
 	return _atrMInt._atrrootRelation;
 }
 @Override
@@ -3178,13 +3178,13 @@ private void setrootRelationAugIntern(mellano.oms.pc.Relation val, Object _mainC
 // Standard access operations.
 @Override
 public void setrootRelation(mellano.oms.pc.Relation val) {
-	mellano.oms.osproduct.ApEndPointLocationAug _atrM = (mellano.oms.osproduct.ApEndPointLocationAug)setAtrCopy(_rankrootRelation);
+	mellano.oms.osproduct.ApEndPointLocationAug _atrM = setAtrCopy(_rankrootRelation);
 	_atrM._atrrootRelation=val;
 	_atrM.setDetermined(_rankrootRelation, true);
 }
 @Override
 public java.lang.String getsecretIndicator() {
-	mellano.oms.osproduct.ApEndPointLocationAug _atrMInt = (mellano.oms.osproduct.ApEndPointLocationAug)getAtrCopy(getCopyRankForsecretIndicatorAugIntern());
+	mellano.oms.osproduct.ApEndPointLocationAug _atrMInt = getAtrCopy(getCopyRankForsecretIndicatorAugIntern());
 	return _atrMInt._atrsecretIndicator;
 }
 @Override
@@ -3203,13 +3203,13 @@ private void setsecretIndicatorAugIntern(java.lang.String val, Object _mainCopy)
 // Standard access operations.
 @Override
 public void setsecretIndicator(java.lang.String val) {
-	mellano.oms.osproduct.ApEndPointLocationAug _atrM = (mellano.oms.osproduct.ApEndPointLocationAug)setAtrCopy(_ranksecretIndicator);
+	mellano.oms.osproduct.ApEndPointLocationAug _atrM = setAtrCopy(_ranksecretIndicator);
 	_atrM._atrsecretIndicator=val;
 	_atrM.setDetermined(_ranksecretIndicator, true);
 }
 @Override
 public boolean getselected() {
-	mellano.oms.osproduct.ApEndPointLocationAug _atrMInt = (mellano.oms.osproduct.ApEndPointLocationAug)getAtrCopy(getCopyRankForselectedAugIntern());
+	mellano.oms.osproduct.ApEndPointLocationAug _atrMInt = getAtrCopy(getCopyRankForselectedAugIntern());
 	return _atrMInt._atrselected;
 }
 @Override
@@ -3228,13 +3228,13 @@ private void setselectedAugIntern(boolean val, Object _mainCopy) {
 // Standard access operations.
 @Override
 public void setselected(boolean val) {
-	mellano.oms.osproduct.ApEndPointLocationAug _atrM = (mellano.oms.osproduct.ApEndPointLocationAug)setAtrCopy(_rankselected);
+	mellano.oms.osproduct.ApEndPointLocationAug _atrM = setAtrCopy(_rankselected);
 	_atrM._atrselected=val;
 	_atrM.setDetermined(_rankselected, true);
 }
 @Override
 public java.lang.String getserviceId() {
-	mellano.oms.osproduct.ApEndPointLocationAug _atrMInt = (mellano.oms.osproduct.ApEndPointLocationAug)getAtrCopy(getCopyRankForserviceIdAugIntern());
+	mellano.oms.osproduct.ApEndPointLocationAug _atrMInt = getAtrCopy(getCopyRankForserviceIdAugIntern());
 	return _atrMInt._atrserviceId;
 }
 @Override
@@ -3253,7 +3253,7 @@ private void setserviceIdAugIntern(java.lang.String val, Object _mainCopy) {
 // Standard access operations.
 @Override
 public void setserviceId(java.lang.String val) {
-	mellano.oms.osproduct.ApEndPointLocationAug _atrM = (mellano.oms.osproduct.ApEndPointLocationAug)setAtrCopy(_rankserviceId);
+	mellano.oms.osproduct.ApEndPointLocationAug _atrM = setAtrCopy(_rankserviceId);
 	_atrM._atrserviceId=val;
 	_atrM.setDetermined(_rankserviceId, true);
 }
@@ -3261,7 +3261,7 @@ public void setserviceId(java.lang.String val) {
 public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserviceType() {
 	// Uses the literal rank 114 where the other getters call their getCopyRankFor method. A value
 	// written to _atrserviceType under any other rank does not show up here.
-	mellano.oms.osproduct.ApEndPointLocationAug _atrMInt = (mellano.oms.osproduct.ApEndPointLocationAug)getAtrCopy(_rankserviceType);
+	mellano.oms.osproduct.ApEndPointLocationAug _atrMInt = getAtrCopy(_rankserviceType);
 	return _atrMInt._atrserviceType;
 }
 
@@ -3300,7 +3300,7 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
 			// the rank here equal to the one in getCopyRankForserviceTypeAugIntern and
 			// setDetermined, or reads and the determined flag will point at a different slot than
 			// the write.
-			ApEndPointLocationAug workingCopy = (ApEndPointLocationAug) setAtrCopy(_rankserviceType); 
+			ApEndPointLocationAug workingCopy = setAtrCopy(_rankserviceType); 
 			workingCopy._atrserviceType = val;
 			// The determined flag is set on the same working copy as the value, after it, so both
 			// describe one object. It is the only record that the attribute was set, because a
@@ -3330,7 +3330,7 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
 		{
 			// This reads from the copy that getAtrCopy(115) selects, which can differ from this
 			// object. It returns null until a value is set.
-			ApEndPointLocationAug workingCopy = (ApEndPointLocationAug) getAtrCopy(_ranksiteID);
+			ApEndPointLocationAug workingCopy = getAtrCopy(_ranksiteID);
 			return workingCopy._atrsiteID;
 		}
 
@@ -3360,7 +3360,7 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
 		{
 			// The value and the determined flag both go to the copy that setAtrCopy(115) returns.
 			// A null val is stored as is and still counts as determined.
-			ApEndPointLocationAug workingCopy = (ApEndPointLocationAug) setAtrCopy(_ranksiteID); 
+			ApEndPointLocationAug workingCopy = setAtrCopy(_ranksiteID); 
 			workingCopy._atrsiteID = val;
 			workingCopy.setDetermined(_ranksiteID, true);
 
@@ -3384,7 +3384,7 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
 			// A boolean attribute starts as false, so false is returned both when it was never set
 			// and when it was set to false. Only the determined flag for rank 116 separates the
 			// two.
-			ApEndPointLocationAug workingCopy = (ApEndPointLocationAug) getAtrCopy(_ranksubTreeCreated);
+			ApEndPointLocationAug workingCopy = getAtrCopy(_ranksubTreeCreated);
 			return workingCopy._atrsubTreeCreated;
 		}
 
@@ -3414,7 +3414,7 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
 		{
 			// Passing false still marks rank 116 determined, even though false equals the field's
 			// starting value.
-			ApEndPointLocationAug workingCopy = (ApEndPointLocationAug) setAtrCopy(_ranksubTreeCreated); 
+			ApEndPointLocationAug workingCopy = setAtrCopy(_ranksubTreeCreated); 
 			workingCopy._atrsubTreeCreated = val;
 			workingCopy.setDetermined(_ranksubTreeCreated, true);
 
@@ -3435,7 +3435,7 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
 		*/
 		public String getsubscriberID() 
 		{
-			ApEndPointLocationAug workingCopy = (ApEndPointLocationAug) getAtrCopy(_ranksubscriberID);
+			ApEndPointLocationAug workingCopy = getAtrCopy(_ranksubscriberID);
 			return workingCopy._atrsubscriberID;
 		}
 
@@ -3463,7 +3463,7 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
 		*/
 		public void setsubscriberID(String    val ) 
 		{
-			ApEndPointLocationAug workingCopy = (ApEndPointLocationAug) setAtrCopy(_ranksubscriberID); 
+			ApEndPointLocationAug workingCopy = setAtrCopy(_ranksubscriberID); 
 			workingCopy._atrsubscriberID = val;
 			workingCopy.setDetermined(_ranksubscriberID, true);
 
@@ -3486,7 +3486,7 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
 		{
 			// Rank 119 follows 117 directly. Each attribute's getter, setter and setDetermined
 			// calls must all use the same number.
-			ApEndPointLocationAug workingCopy = (ApEndPointLocationAug) getAtrCopy(_ranktemporaryInd);
+			ApEndPointLocationAug workingCopy = getAtrCopy(_ranktemporaryInd);
 			return workingCopy._atrtemporaryInd;
 		}
 
@@ -3514,7 +3514,7 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
 		*/
 		public void settemporaryInd(boolean    val ) 
 		{
-			ApEndPointLocationAug workingCopy = (ApEndPointLocationAug) setAtrCopy(_ranktemporaryInd); 
+			ApEndPointLocationAug workingCopy = setAtrCopy(_ranktemporaryInd); 
 			workingCopy._atrtemporaryInd = val;
 			workingCopy.setDetermined(_ranktemporaryInd, true);
 
@@ -3535,7 +3535,7 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
 		*/
 		public List getdescriptiveDiscounts() 
 		{
-			ApEndPointLocationAug workingCopy = (ApEndPointLocationAug) getAtrCopy(_rankdescriptiveDiscounts);
+			ApEndPointLocationAug workingCopy = getAtrCopy(_rankdescriptiveDiscounts);
 			// A null list is returned as Collections.EMPTY_LIST, so callers never get null and
 			// cannot tell "never set" from "set to null" or "set to empty". Otherwise they get a
 			// read-only view of the stored list, and changes through it throw
@@ -3571,7 +3571,7 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
 		*/
 		public void setdescriptiveDiscounts(List  val ) 
 		{
-			ApEndPointLocationAug workingCopy = (ApEndPointLocationAug) setAtrCopy(_rankdescriptiveDiscounts); 
+			ApEndPointLocationAug workingCopy = setAtrCopy(_rankdescriptiveDiscounts); 
 			// Null is stored as null rather than as an empty list; getdescriptiveDiscounts still
 			// reports it as an empty list.
 			if(val == null)
@@ -3619,7 +3619,7 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
 		*/
 		public String getlocalNetId() 
 		{
-			ApEndPointLocationAug workingCopy = (ApEndPointLocationAug) getAtrCopy(_ranklocalNetId);
+			ApEndPointLocationAug workingCopy = getAtrCopy(_ranklocalNetId);
 			return workingCopy._atrlocalNetId;
 		}
 
@@ -3647,7 +3647,7 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
 		*/
 		public void setlocalNetId(String    val ) 
 		{
-			ApEndPointLocationAug workingCopy = (ApEndPointLocationAug) setAtrCopy(_ranklocalNetId); 
+			ApEndPointLocationAug workingCopy = setAtrCopy(_ranklocalNetId); 
 			workingCopy._atrlocalNetId = val;
 			workingCopy.setDetermined(_ranklocalNetId, true);
 
@@ -3668,7 +3668,7 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
 		*/
 		public boolean getsiteInd() 
 		{
-			ApEndPointLocationAug workingCopy = (ApEndPointLocationAug) getAtrCopy(_ranksiteInd);
+			ApEndPointLocationAug workingCopy = getAtrCopy(_ranksiteInd);
 			return workingCopy._atrsiteInd;
 		}
 
@@ -3696,7 +3696,7 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
 		*/
 		public void setsiteInd(boolean    val ) 
 		{
-			ApEndPointLocationAug workingCopy = (ApEndPointLocationAug) setAtrCopy(_ranksiteInd); 
+			ApEndPointLocationAug workingCopy = setAtrCopy(_ranksiteInd); 
 			workingCopy._atrsiteInd = val;
 			workingCopy.setDetermined(_ranksiteInd, true);
 
@@ -3717,7 +3717,7 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
 		*/
 		public String getsalesChannel() 
 		{
-			ApEndPointLocationAug workingCopy = (ApEndPointLocationAug) getAtrCopy(_ranksalesChannel);
+			ApEndPointLocationAug workingCopy = getAtrCopy(_ranksalesChannel);
 			return workingCopy._atrsalesChannel;
 		}
 
@@ -3745,7 +3745,7 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
 		*/
 		public void setsalesChannel(String    val ) 
 		{
-			ApEndPointLocationAug workingCopy = (ApEndPointLocationAug) setAtrCopy(_ranksalesChannel); 
+			ApEndPointLocationAug workingCopy = setAtrCopy(_ranksalesChannel); 
 			workingCopy._atrsalesChannel = val;
 			workingCopy.setDetermined(_ranksalesChannel, true);
 
@@ -3768,7 +3768,7 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
 		{
 			// This starts as DynEndPointTypeTP.def.getDefaultValue() rather than null, so an unset
 			// attribute returns that default.
-			ApEndPointLocationAug workingCopy = (ApEndPointLocationAug) getAtrCopy(_rankendPointType);
+			ApEndPointLocationAug workingCopy = getAtrCopy(_rankendPointType);
 			return workingCopy._atrendPointType;
 		}
 
@@ -3796,7 +3796,7 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
 		*/
 		public void setendPointType(mellano.oms.infra.domains.dynamic.DynEndPointTypeTP.DynEndPointType    val ) 
 		{
-			ApEndPointLocationAug workingCopy = (ApEndPointLocationAug) setAtrCopy(_rankendPointType); 
+			ApEndPointLocationAug workingCopy = setAtrCopy(_rankendPointType); 
 			workingCopy._atrendPointType = val;
 			workingCopy.setDetermined(_rankendPointType, true);
 
@@ -3819,7 +3819,7 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
 		{
 			// This starts as DynISPTP.def.getDefaultValue() rather than null, so an unset
 			// attribute returns that default.
-			ApEndPointLocationAug workingCopy = (ApEndPointLocationAug) getAtrCopy(_rankisp);
+			ApEndPointLocationAug workingCopy = getAtrCopy(_rankisp);
 			return workingCopy._atrisp;
 		}
 
@@ -3847,7 +3847,7 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
 		*/
 		public void setisp(mellano.oms.infra.domains.dynamic.DynISPTP.DynISP    val ) 
 		{
-			ApEndPointLocationAug workingCopy = (ApEndPointLocationAug) setAtrCopy(_rankisp); 
+			ApEndPointLocationAug workingCopy = setAtrCopy(_rankisp); 
 			workingCopy._atrisp = val;
 			workingCopy.setDetermined(_rankisp, true);
 
@@ -3868,7 +3868,7 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
 		*/
 		public String getm_contractNumber() 
 		{
-			ApEndPointLocationAug workingCopy = (ApEndPointLocationAug) getAtrCopy(_rankm_contractNumber);
+			ApEndPointLocationAug workingCopy = getAtrCopy(_rankm_contractNumber);
 			return workingCopy._atrm_contractNumber;
 		}
 
@@ -3896,7 +3896,7 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
 		*/
 		public void setm_contractNumber(String    val ) 
 		{
-			ApEndPointLocationAug workingCopy = (ApEndPointLocationAug) setAtrCopy(_rankm_contractNumber); 
+			ApEndPointLocationAug workingCopy = setAtrCopy(_rankm_contractNumber); 
 			workingCopy._atrm_contractNumber = val;
 			workingCopy.setDetermined(_rankm_contractNumber, true);
 
@@ -3917,7 +3917,7 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
 		*/
 		public String getwanGateway() 
 		{
-			ApEndPointLocationAug workingCopy = (ApEndPointLocationAug) getAtrCopy(_rankwanGateway);
+			ApEndPointLocationAug workingCopy = getAtrCopy(_rankwanGateway);
 			return workingCopy._atrwanGateway;
 		}
 
@@ -3945,7 +3945,7 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
 		*/
 		public void setwanGateway(String    val ) 
 		{
-			ApEndPointLocationAug workingCopy = (ApEndPointLocationAug) setAtrCopy(_rankwanGateway); 
+			ApEndPointLocationAug workingCopy = setAtrCopy(_rankwanGateway); 
 			workingCopy._atrwanGateway = val;
 			workingCopy.setDetermined(_rankwanGateway, true);
 
@@ -3966,7 +3966,7 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
 		*/
 		public String getwanIPAddress() 
 		{
-			ApEndPointLocationAug workingCopy = (ApEndPointLocationAug) getAtrCopy(_rankwanIPAddress);
+			ApEndPointLocationAug workingCopy = getAtrCopy(_rankwanIPAddress);
 			return workingCopy._atrwanIPAddress;
 		}
 
@@ -3994,7 +3994,7 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
 		*/
 		public void setwanIPAddress(String    val ) 
 		{
-			ApEndPointLocationAug workingCopy = (ApEndPointLocationAug) setAtrCopy(_rankwanIPAddress); 
+			ApEndPointLocationAug workingCopy = setAtrCopy(_rankwanIPAddress); 
 			workingCopy._atrwanIPAddress = val;
 			workingCopy.setDetermined(_rankwanIPAddress, true);
 
@@ -4015,7 +4015,7 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
 		*/
 		public String getwanSubnetmask() 
 		{
-			ApEndPointLocationAug workingCopy = (ApEndPointLocationAug) getAtrCopy(_rankwanSubnetmask);
+			ApEndPointLocationAug workingCopy = getAtrCopy(_rankwanSubnetmask);
 			return workingCopy._atrwanSubnetmask;
 		}
 
@@ -4043,7 +4043,7 @@ public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserv
 		*/
 		public void setwanSubnetmask(String    val ) 
 		{
-			ApEndPointLocationAug workingCopy = (ApEndPointLocationAug) setAtrCopy(_rankwanSubnetmask); 
+			ApEndPointLocationAug workingCopy = setAtrCopy(_rankwanSubnetmask); 
 			workingCopy._atrwanSubnetmask = val;
 			workingCopy.setDetermined(_rankwanSubnetmask, true);
 
@@ -7892,9 +7892,9 @@ if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankentityState] ) )
 setModified(_rankentityState);
 // The rank picks which entry of sourceItems supplies this value. The getter is called on that
 // entry but still receives the original source, and the setter receives this object.
-int sourceItemRankentityState = ((ApEndPointLocationAugInt)source).getCopyRankForentityStateAugIntern();
+int sourceItemRankentityState = source.getCopyRankForentityStateAugIntern();
 targetItem.setentityStateAugIntern(
- sourceItems[sourceItemRankentityState].getentityStateAugIntern(((ApEndPointLocationAugInt)source))
+ sourceItems[sourceItemRankentityState].getentityStateAugIntern(source)
 , this);
 }
 
@@ -7904,45 +7904,45 @@ if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankorderMode] ) )
 // _atrs index, the setModified argument and the getter and setter pair must all name the same
 // attribute.
 setModified(_rankorderMode);
-int sourceItemRankorderMode = ((ApEndPointLocationAugInt)source).getCopyRankFororderModeAugIntern();
+int sourceItemRankorderMode = source.getCopyRankFororderModeAugIntern();
 targetItem.setorderModeAugIntern(
- sourceItems[sourceItemRankorderMode].getorderModeAugIntern(((ApEndPointLocationAugInt)source))
+ sourceItems[sourceItemRankorderMode].getorderModeAugIntern(source)
 , this);
 }
 
 if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankItemSubStatus] ) )
 {
 setModified(_rankItemSubStatus);
-int sourceItemRankItemSubStatus = ((ApEndPointLocationAugInt)source).getCopyRankForItemSubStatusAugIntern();
+int sourceItemRankItemSubStatus = source.getCopyRankForItemSubStatusAugIntern();
 targetItem.setItemSubStatusAugIntern(
- sourceItems[sourceItemRankItemSubStatus].getItemSubStatusAugIntern(((ApEndPointLocationAugInt)source))
+ sourceItems[sourceItemRankItemSubStatus].getItemSubStatusAugIntern(source)
 , this);
 }
 
 if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankMAIN_ITEM] ) )
 {
 setModified(_rankMAIN_ITEM);
-int sourceItemRankMAIN_ITEM = ((ApEndPointLocationAugInt)source).getCopyRankForMAIN_ITEMAugIntern();
+int sourceItemRankMAIN_ITEM = source.getCopyRankForMAIN_ITEMAugIntern();
 targetItem.setMAIN_ITEMAugIntern(
- sourceItems[sourceItemRankMAIN_ITEM].getMAIN_ITEMAugIntern(((ApEndPointLocationAugInt)source))
+ sourceItems[sourceItemRankMAIN_ITEM].getMAIN_ITEMAugIntern(source)
 , this);
 }
 
 if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankOBJ] ) )
 {
 setModified(_rankOBJ);
-int sourceItemRankOBJ = ((ApEndPointLocationAugInt)source).getCopyRankForOBJAugIntern();
+int sourceItemRankOBJ = source.getCopyRankForOBJAugIntern();
 targetItem.setOBJAugIntern(
- sourceItems[sourceItemRankOBJ].getOBJAugIntern(((ApEndPointLocationAugInt)source))
+ sourceItems[sourceItemRankOBJ].getOBJAugIntern(source)
 , this);
 }
 
 if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankORDER_ACTION] ) )
 {
 setModified(_rankORDER_ACTION);
-int sourceItemRankORDER_ACTION = ((ApEndPointLocationAugInt)source).getCopyRankForORDER_ACTIONAugIntern();
+int sourceItemRankORDER_ACTION = source.getCopyRankForORDER_ACTIONAugIntern();
 targetItem.setORDER_ACTIONAugIntern(
- sourceItems[sourceItemRankORDER_ACTION].getORDER_ACTIONAugIntern(((ApEndPointLocationAugInt)source))
+ sourceItems[sourceItemRankORDER_ACTION].getORDER_ACTIONAugIntern(source)
 , this);
 }
 
@@ -7951,9 +7951,9 @@ if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankallChangedAttributes]
 setModified(_rankallChangedAttributes);
 // allChangedAttributes is copied as a plain value from the ranked source item; it is not rebuilt
 // from the setModified calls made in this method.
-int sourceItemRankallChangedAttributes = ((ApEndPointLocationAugInt)source).getCopyRankForallChangedAttributesAugIntern();
+int sourceItemRankallChangedAttributes = source.getCopyRankForallChangedAttributesAugIntern();
 targetItem.setallChangedAttributesAugIntern(
- sourceItems[sourceItemRankallChangedAttributes].getallChangedAttributesAugIntern(((ApEndPointLocationAugInt)source))
+ sourceItems[sourceItemRankallChangedAttributes].getallChangedAttributesAugIntern(source)
 , this);
 }
 
@@ -7962,54 +7962,54 @@ if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankendDate] ) )
 setModified(_rankendDate);
 // endDate has its own copy rank, separate from startDate, so the two dates can come from different
 // entries of sourceItems.
-int sourceItemRankendDate = ((ApEndPointLocationAugInt)source).getCopyRankForendDateAugIntern();
+int sourceItemRankendDate = source.getCopyRankForendDateAugIntern();
 targetItem.setendDateAugIntern(
- sourceItems[sourceItemRankendDate].getendDateAugIntern(((ApEndPointLocationAugInt)source))
+ sourceItems[sourceItemRankendDate].getendDateAugIntern(source)
 , this);
 }
 
 if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankitemStatus] ) )
 {
 setModified(_rankitemStatus);
-int sourceItemRankitemStatus = ((ApEndPointLocationAugInt)source).getCopyRankForitemStatusAugIntern();
+int sourceItemRankitemStatus = source.getCopyRankForitemStatusAugIntern();
 targetItem.setitemStatusAugIntern(
- sourceItems[sourceItemRankitemStatus].getitemStatusAugIntern(((ApEndPointLocationAugInt)source))
+ sourceItems[sourceItemRankitemStatus].getitemStatusAugIntern(source)
 , this);
 }
 
 if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_ranklastSchedulingDate] ) )
 {
 setModified(_ranklastSchedulingDate);
-int sourceItemRanklastSchedulingDate = ((ApEndPointLocationAugInt)source).getCopyRankForlastSchedulingDateAugIntern();
+int sourceItemRanklastSchedulingDate = source.getCopyRankForlastSchedulingDateAugIntern();
 targetItem.setlastSchedulingDateAugIntern(
- sourceItems[sourceItemRanklastSchedulingDate].getlastSchedulingDateAugIntern(((ApEndPointLocationAugInt)source))
+ sourceItems[sourceItemRanklastSchedulingDate].getlastSchedulingDateAugIntern(source)
 , this);
 }
 
 if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankmandatoryComponent] ) )
 {
 setModified(_rankmandatoryComponent);
-int sourceItemRankmandatoryComponent = ((ApEndPointLocationAugInt)source).getCopyRankFormandatoryComponentAugIntern();
+int sourceItemRankmandatoryComponent = source.getCopyRankFormandatoryComponentAugIntern();
 targetItem.setmandatoryComponentAugIntern(
- sourceItems[sourceItemRankmandatoryComponent].getmandatoryComponentAugIntern(((ApEndPointLocationAugInt)source))
+ sourceItems[sourceItemRankmandatoryComponent].getmandatoryComponentAugIntern(source)
 , this);
 }
 
 if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankorderActionId] ) )
 {
 setModified(_rankorderActionId);
-int sourceItemRankorderActionId = ((ApEndPointLocationAugInt)source).getCopyRankFororderActionIdAugIntern();
+int sourceItemRankorderActionId = source.getCopyRankFororderActionIdAugIntern();
 targetItem.setorderActionIdAugIntern(
- sourceItems[sourceItemRankorderActionId].getorderActionIdAugIntern(((ApEndPointLocationAugInt)source))
+ sourceItems[sourceItemRankorderActionId].getorderActionIdAugIntern(source)
 , this);
 }
 
 if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankpartitionKey] ) )
 {
 setModified(_rankpartitionKey);
-int sourceItemRankpartitionKey = ((ApEndPointLocationAugInt)source).getCopyRankForpartitionKeyAugIntern();
+int sourceItemRankpartitionKey = source.getCopyRankForpartitionKeyAugIntern();
 targetItem.setpartitionKeyAugIntern(
- sourceItems[sourceItemRankpartitionKey].getpartitionKeyAugIntern(((ApEndPointLocationAugInt)source))
+ sourceItems[sourceItemRankpartitionKey].getpartitionKeyAugIntern(source)
 , this);
 }
 
@@ -8018,9 +8018,9 @@ if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankstartDate] ) )
 setModified(_rankstartDate);
 // startDate is ranked independently of endDate, so nothing here keeps the two dates from the same
 // source item.
-int sourceItemRankstartDate = ((ApEndPointLocationAugInt)source).getCopyRankForstartDateAugIntern();
+int sourceItemRankstartDate = source.getCopyRankForstartDateAugIntern();
 targetItem.setstartDateAugIntern(
- sourceItems[sourceItemRankstartDate].getstartDateAugIntern(((ApEndPointLocationAugInt)source))
+ sourceItems[sourceItemRankstartDate].getstartDateAugIntern(source)
 , this);
 }
 
@@ -8029,9 +8029,9 @@ if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankversionId] ) )
 setModified(_rankversionId);
 // versionId is copied from its own ranked item, so it can come from a different source item than
 // versionState and versionSubState.
-int sourceItemRankversionId = ((ApEndPointLocationAugInt)source).getCopyRankForversionIdAugIntern();
+int sourceItemRankversionId = source.getCopyRankForversionIdAugIntern();
 targetItem.setversionIdAugIntern(
- sourceItems[sourceItemRankversionId].getversionIdAugIntern(((ApEndPointLocationAugInt)source))
+ sourceItems[sourceItemRankversionId].getversionIdAugIntern(source)
 , this);
 }
 
@@ -8040,369 +8040,369 @@ if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankversionState] ) )
 setModified(_rankversionState);
 // versionState and versionSubState each read their own rank, so they stay consistent with each
 // other only if the source reports matching ranks.
-int sourceItemRankversionState = ((ApEndPointLocationAugInt)source).getCopyRankForversionStateAugIntern();
+int sourceItemRankversionState = source.getCopyRankForversionStateAugIntern();
 targetItem.setversionStateAugIntern(
- sourceItems[sourceItemRankversionState].getversionStateAugIntern(((ApEndPointLocationAugInt)source))
+ sourceItems[sourceItemRankversionState].getversionStateAugIntern(source)
 , this);
 }
 
 if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankversionSubState] ) )
 {
 setModified(_rankversionSubState);
-int sourceItemRankversionSubState = ((ApEndPointLocationAugInt)source).getCopyRankForversionSubStateAugIntern();
+int sourceItemRankversionSubState = source.getCopyRankForversionSubStateAugIntern();
 targetItem.setversionSubStateAugIntern(
- sourceItems[sourceItemRankversionSubState].getversionSubStateAugIntern(((ApEndPointLocationAugInt)source))
+ sourceItems[sourceItemRankversionSubState].getversionSubStateAugIntern(source)
 , this);
 }
 
 if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankADD_ON_OFFER_DEFINITION] ) )
 {
 setModified(_rankADD_ON_OFFER_DEFINITION);
-int sourceItemRankADD_ON_OFFER_DEFINITION = ((ApEndPointLocationAugInt)source).getCopyRankForADD_ON_OFFER_DEFINITIONAugIntern();
+int sourceItemRankADD_ON_OFFER_DEFINITION = source.getCopyRankForADD_ON_OFFER_DEFINITIONAugIntern();
 targetItem.setADD_ON_OFFER_DEFINITIONAugIntern(
- sourceItems[sourceItemRankADD_ON_OFFER_DEFINITION].getADD_ON_OFFER_DEFINITIONAugIntern(((ApEndPointLocationAugInt)source))
+ sourceItems[sourceItemRankADD_ON_OFFER_DEFINITION].getADD_ON_OFFER_DEFINITIONAugIntern(source)
 , this);
 }
 
 if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankCATALOG_ITEM] ) )
 {
 setModified(_rankCATALOG_ITEM);
-int sourceItemRankCATALOG_ITEM = ((ApEndPointLocationAugInt)source).getCopyRankForCATALOG_ITEMAugIntern();
+int sourceItemRankCATALOG_ITEM = source.getCopyRankForCATALOG_ITEMAugIntern();
 targetItem.setCATALOG_ITEMAugIntern(
- sourceItems[sourceItemRankCATALOG_ITEM].getCATALOG_ITEMAugIntern(((ApEndPointLocationAugInt)source))
+ sourceItems[sourceItemRankCATALOG_ITEM].getCATALOG_ITEMAugIntern(source)
 , this);
 }
 
 if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankDOM_ITEM] ) )
 {
 setModified(_rankDOM_ITEM);
-int sourceItemRankDOM_ITEM = ((ApEndPointLocationAugInt)source).getCopyRankForDOM_ITEMAugIntern();
+int sourceItemRankDOM_ITEM = source.getCopyRankForDOM_ITEMAugIntern();
 targetItem.setDOM_ITEMAugIntern(
- sourceItems[sourceItemRankDOM_ITEM].getDOM_ITEMAugIntern(((ApEndPointLocationAugInt)source))
+ sourceItems[sourceItemRankDOM_ITEM].getDOM_ITEMAugIntern(source)
 , this);
 }
 
 if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankMIGRATED_ITEM] ) )
 {
 setModified(_rankMIGRATED_ITEM);
-int sourceItemRankMIGRATED_ITEM = ((ApEndPointLocationAugInt)source).getCopyRankForMIGRATED_ITEMAugIntern();
+int sourceItemRankMIGRATED_ITEM = source.getCopyRankForMIGRATED_ITEMAugIntern();
 targetItem.setMIGRATED_ITEMAugIntern(
- sourceItems[sourceItemRankMIGRATED_ITEM].getMIGRATED_ITEMAugIntern(((ApEndPointLocationAugInt)source))
+ sourceItems[sourceItemRankMIGRATED_ITEM].getMIGRATED_ITEMAugIntern(source)
 , this);
 }
 
 if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankMIGRATED_TO_ITEM] ) )
 {
 setModified(_rankMIGRATED_TO_ITEM);
-int sourceItemRankMIGRATED_TO_ITEM = ((ApEndPointLocationAugInt)source).getCopyRankForMIGRATED_TO_ITEMAugIntern();
+int sourceItemRankMIGRATED_TO_ITEM = source.getCopyRankForMIGRATED_TO_ITEMAugIntern();
 targetItem.setMIGRATED_TO_ITEMAugIntern(
- sourceItems[sourceItemRankMIGRATED_TO_ITEM].getMIGRATED_TO_ITEMAugIntern(((ApEndPointLocationAugInt)source))
+ sourceItems[sourceItemRankMIGRATED_TO_ITEM].getMIGRATED_TO_ITEMAugIntern(source)
 , this);
 }
 
 if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankOPTIONAL_CONSTANT_SUBs] ) )
 {
 setModified(_rankOPTIONAL_CONSTANT_SUBs);
-int sourceItemRankOPTIONAL_CONSTANT_SUBs = ((ApEndPointLocationAugInt)source).getCopyRankForOPTIONAL_CONSTANT_SUBsAugIntern();
+int sourceItemRankOPTIONAL_CONSTANT_SUBs = source.getCopyRankForOPTIONAL_CONSTANT_SUBsAugIntern();
 targetItem.setOPTIONAL_CONSTANT_SUBsAugIntern(
- sourceItems[sourceItemRankOPTIONAL_CONSTANT_SUBs].getOPTIONAL_CONSTANT_SUBsAugIntern(((ApEndPointLocationAugInt)source))
+ sourceItems[sourceItemRankOPTIONAL_CONSTANT_SUBs].getOPTIONAL_CONSTANT_SUBsAugIntern(source)
 , this);
 }
 
 if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankRootCustomerID] ) )
 {
 setModified(_rankRootCustomerID);
-int sourceItemRankRootCustomerID = ((ApEndPointLocationAugInt)source).getCopyRankForRootCustomerIDAugIntern();
+int sourceItemRankRootCustomerID = source.getCopyRankForRootCustomerIDAugIntern();
 targetItem.setRootCustomerIDAugIntern(
- sourceItems[sourceItemRankRootCustomerID].getRootCustomerIDAugIntern(((ApEndPointLocationAugInt)source))
+ sourceItems[sourceItemRankRootCustomerID].getRootCustomerIDAugIntern(source)
 , this);
 }
 
 if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankSELECTED_CONSTANT_SUBs] ) )
 {
 setModified(_rankSELECTED_CONSTANT_SUBs);
-int sourceItemRankSELECTED_CONSTANT_SUBs = ((ApEndPointLocationAugInt)source).getCopyRankForSELECTED_CONSTANT_SUBsAugIntern();
+int sourceItemRankSELECTED_CONSTANT_SUBs = source.getCopyRankForSELECTED_CONSTANT_SUBsAugIntern();
 targetItem.setSELECTED_CONSTANT_SUBsAugIntern(
- sourceItems[sourceItemRankSELECTED_CONSTANT_SUBs].getSELECTED_CONSTANT_SUBsAugIntern(((ApEndPointLocationAugInt)source))
+ sourceItems[sourceItemRankSELECTED_CONSTANT_SUBs].getSELECTED_CONSTANT_SUBsAugIntern(source)
 , this);
 }
 
 if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankSavedDominantID] ) )
 {
 setModified(_rankSavedDominantID);
-int sourceItemRankSavedDominantID = ((ApEndPointLocationAugInt)source).getCopyRankForSavedDominantIDAugIntern();
+int sourceItemRankSavedDominantID = source.getCopyRankForSavedDominantIDAugIntern();
 targetItem.setSavedDominantIDAugIntern(
- sourceItems[sourceItemRankSavedDominantID].getSavedDominantIDAugIntern(((ApEndPointLocationAugInt)source))
+ sourceItems[sourceItemRankSavedDominantID].getSavedDominantIDAugIntern(source)
 , this);
 }
 
 if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankSubGroupingData] ) )
 {
 setModified(_rankSubGroupingData);
-int sourceItemRankSubGroupingData = ((ApEndPointLocationAugInt)source).getCopyRankForSubGroupingDataAugIntern();
+int sourceItemRankSubGroupingData = source.getCopyRankForSubGroupingDataAugIntern();
 targetItem.setSubGroupingDataAugIntern(
- sourceItems[sourceItemRankSubGroupingData].getSubGroupingDataAugIntern(((ApEndPointLocationAugInt)source))
+ sourceItems[sourceItemRankSubGroupingData].getSubGroupingDataAugIntern(source)
 , this);
 }
 
 if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankTemporaryID] ) )
 {
 setModified(_rankTemporaryID);
-int sourceItemRankTemporaryID = ((ApEndPointLocationAugInt)source).getCopyRankForTemporaryIDAugIntern();
+int sourceItemRankTemporaryID = source.getCopyRankForTemporaryIDAugIntern();
 targetItem.setTemporaryIDAugIntern(
- sourceItems[sourceItemRankTemporaryID].getTemporaryIDAugIntern(((ApEndPointLocationAugInt)source))
+ sourceItems[sourceItemRankTemporaryID].getTemporaryIDAugIntern(source)
 , this);
 }
 
 if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankactionType] ) )
 {
 setModified(_rankactionType);
-int sourceItemRankactionType = ((ApEndPointLocationAugInt)source).getCopyRankForactionTypeAugIntern();
+int sourceItemRankactionType = source.getCopyRankForactionTypeAugIntern();
 targetItem.setactionTypeAugIntern(
- sourceItems[sourceItemRankactionType].getactionTypeAugIntern(((ApEndPointLocationAugInt)source))
+ sourceItems[sourceItemRankactionType].getactionTypeAugIntern(source)
 , this);
 }
 
 if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankaddOnOfferDefId] ) )
 {
 setModified(_rankaddOnOfferDefId);
-int sourceItemRankaddOnOfferDefId = ((ApEndPointLocationAugInt)source).getCopyRankForaddOnOfferDefIdAugIntern();
+int sourceItemRankaddOnOfferDefId = source.getCopyRankForaddOnOfferDefIdAugIntern();
 targetItem.setaddOnOfferDefIdAugIntern(
- sourceItems[sourceItemRankaddOnOfferDefId].getaddOnOfferDefIdAugIntern(((ApEndPointLocationAugInt)source))
+ sourceItems[sourceItemRankaddOnOfferDefId].getaddOnOfferDefIdAugIntern(source)
 , this);
 }
 
 if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankaddOnOfferDefVer] ) )
 {
 setModified(_rankaddOnOfferDefVer);
-int sourceItemRankaddOnOfferDefVer = ((ApEndPointLocationAugInt)source).getCopyRankForaddOnOfferDefVerAugIntern();
+int sourceItemRankaddOnOfferDefVer = source.getCopyRankForaddOnOfferDefVerAugIntern();
 targetItem.setaddOnOfferDefVerAugIntern(
- sourceItems[sourceItemRankaddOnOfferDefVer].getaddOnOfferDefVerAugIntern(((ApEndPointLocationAugInt)source))
+ sourceItems[sourceItemRankaddOnOfferDefVer].getaddOnOfferDefVerAugIntern(source)
 , this);
 }
 
 if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankapBundleHierarchy] ) )
 {
 setModified(_rankapBundleHierarchy);
-int sourceItemRankapBundleHierarchy = ((ApEndPointLocationAugInt)source).getCopyRankForapBundleHierarchyAugIntern();
+int sourceItemRankapBundleHierarchy = source.getCopyRankForapBundleHierarchyAugIntern();
 targetItem.setapBundleHierarchyAugIntern(
- sourceItems[sourceItemRankapBundleHierarchy].getapBundleHierarchyAugIntern(((ApEndPointLocationAugInt)source))
+ sourceItems[sourceItemRankapBundleHierarchy].getapBundleHierarchyAugIntern(source)
 , this);
 }
 
 if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankbulkIndicator] ) )
 {
 setModified(_rankbulkIndicator);
-int sourceItemRankbulkIndicator = ((ApEndPointLocationAugInt)source).getCopyRankForbulkIndicatorAugIntern();
+int sourceItemRankbulkIndicator = source.getCopyRankForbulkIndicatorAugIntern();
 targetItem.setbulkIndicatorAugIntern(
- sourceItems[sourceItemRankbulkIndicator].getbulkIndicatorAugIntern(((ApEndPointLocationAugInt)source))
+ sourceItems[sourceItemRankbulkIndicator].getbulkIndicatorAugIntern(source)
 , this);
 }
 
 if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankbulkQuantity] ) )
 {
 setModified(_rankbulkQuantity);
-int sourceItemRankbulkQuantity = ((ApEndPointLocationAugInt)source).getCopyRankForbulkQuantityAugIntern();
+int sourceItemRankbulkQuantity = source.getCopyRankForbulkQuantityAugIntern();
 targetItem.setbulkQuantityAugIntern(
- sourceItems[sourceItemRankbulkQuantity].getbulkQuantityAugIntern(((ApEndPointLocationAugInt)source))
+ sourceItems[sourceItemRankbulkQuantity].getbulkQuantityAugIntern(source)
 , this);
 }
 
 if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankbundle_ver_id] ) )
 {
 setModified(_rankbundle_ver_id);
-int sourceItemRankbundle_ver_id = ((ApEndPointLocationAugInt)source).getCopyRankForbundle_ver_idAugIntern();
+int sourceItemRankbundle_ver_id = source.getCopyRankForbundle_ver_idAugIntern();
 targetItem.setbundle_ver_idAugIntern(
- sourceItems[sourceItemRankbundle_ver_id].getbundle_ver_idAugIntern(((ApEndPointLocationAugInt)source))
+ sourceItems[sourceItemRankbundle_ver_id].getbundle_ver_idAugIntern(source)
 , this);
 }
 
 if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankcampaignId] ) )
 {
 setModified(_rankcampaignId);
-int sourceItemRankcampaignId = ((ApEndPointLocationAugInt)source).getCopyRankForcampaignIdAugIntern();
+int sourceItemRankcampaignId = source.getCopyRankForcampaignIdAugIntern();
 targetItem.setcampaignIdAugIntern(
- sourceItems[sourceItemRankcampaignId].getcampaignIdAugIntern(((ApEndPointLocationAugInt)source))
+ sourceItems[sourceItemRankcampaignId].getcampaignIdAugIntern(source)
 , this);
 }
 
 if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankcatalogItemId] ) )
 {
 setModified(_rankcatalogItemId);
-int sourceItemRankcatalogItemId = ((ApEndPointLocationAugInt)source).getCopyRankForcatalogItemIdAugIntern();
+int sourceItemRankcatalogItemId = source.getCopyRankForcatalogItemIdAugIntern();
 targetItem.setcatalogItemIdAugIntern(
- sourceItems[sourceItemRankcatalogItemId].getcatalogItemIdAugIntern(((ApEndPointLocationAugInt)source))
+ sourceItems[sourceItemRankcatalogItemId].getcatalogItemIdAugIntern(source)
 , this);
 }
 
 if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankconnectFirstName] ) )
 {
 setModified(_rankconnectFirstName);
-int sourceItemRankconnectFirstName = ((ApEndPointLocationAugInt)source).getCopyRankForconnectFirstNameAugIntern();
+int sourceItemRankconnectFirstName = source.getCopyRankForconnectFirstNameAugIntern();
 targetItem.setconnectFirstNameAugIntern(
- sourceItems[sourceItemRankconnectFirstName].getconnectFirstNameAugIntern(((ApEndPointLocationAugInt)source))
+ sourceItems[sourceItemRankconnectFirstName].getconnectFirstNameAugIntern(source)
 , this);
 }
 
 if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankconnectLastName] ) )
 {
 setModified(_rankconnectLastName);
-int sourceItemRankconnectLastName = ((ApEndPointLocationAugInt)source).getCopyRankForconnectLastNameAugIntern();
+int sourceItemRankconnectLastName = source.getCopyRankForconnectLastNameAugIntern();
 targetItem.setconnectLastNameAugIntern(
- sourceItems[sourceItemRankconnectLastName].getconnectLastNameAugIntern(((ApEndPointLocationAugInt)source))
+ sourceItems[sourceItemRankconnectLastName].getconnectLastNameAugIntern(source)
 , this);
 }
 
 if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankconnectTitle] ) )
 {
 setModified(_rankconnectTitle);
-int sourceItemRankconnectTitle = ((ApEndPointLocationAugInt)source).getCopyRankForconnectTitleAugIntern();
+int sourceItemRankconnectTitle = source.getCopyRankForconnectTitleAugIntern();
 targetItem.setconnectTitleAugIntern(
- sourceItems[sourceItemRankconnectTitle].getconnectTitleAugIntern(((ApEndPointLocationAugInt)source))
+ sourceItems[sourceItemRankconnectTitle].getconnectTitleAugIntern(source)
 , this);
 }
 
 if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankcorrectedAP] ) )
 {
 setModified(_rankcorrectedAP);
-int sourceItemRankcorrectedAP = ((ApEndPointLocationAugInt)source).getCopyRankForcorrectedAPAugIntern();
+int sourceItemRankcorrectedAP = source.getCopyRankForcorrectedAPAugIntern();
 targetItem.setcorrectedAPAugIntern(
- sourceItems[sourceItemRankcorrectedAP].getcorrectedAPAugIntern(((ApEndPointLocationAugInt)source))
+ sourceItems[sourceItemRankcorrectedAP].getcorrectedAPAugIntern(source)
 , this);
 }
 
 if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankcustomerId] ) )
 {
 setModified(_rankcustomerId);
-int sourceItemRankcustomerId = ((ApEndPointLocationAugInt)source).getCopyRankForcustomerIdAugIntern();
+int sourceItemRankcustomerId = source.getCopyRankForcustomerIdAugIntern();
 targetItem.setcustomerIdAugIntern(
- sourceItems[sourceItemRankcustomerId].getcustomerIdAugIntern(((ApEndPointLocationAugInt)source))
+ sourceItems[sourceItemRankcustomerId].getcustomerIdAugIntern(source)
 , this);
 }
 
 if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankderivedFrom] ) )
 {
 setModified(_rankderivedFrom);
-int sourceItemRankderivedFrom = ((ApEndPointLocationAugInt)source).getCopyRankForderivedFromAugIntern();
+int sourceItemRankderivedFrom = source.getCopyRankForderivedFromAugIntern();
 targetItem.setderivedFromAugIntern(
- sourceItems[sourceItemRankderivedFrom].getderivedFromAugIntern(((ApEndPointLocationAugInt)source))
+ sourceItems[sourceItemRankderivedFrom].getderivedFromAugIntern(source)
 , this);
 }
 
 if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankderivedStatus] ) )
 {
 setModified(_rankderivedStatus);
-int sourceItemRankderivedStatus = ((ApEndPointLocationAugInt)source).getCopyRankForderivedStatusAugIntern();
+int sourceItemRankderivedStatus = source.getCopyRankForderivedStatusAugIntern();
 targetItem.setderivedStatusAugIntern(
- sourceItems[sourceItemRankderivedStatus].getderivedStatusAugIntern(((ApEndPointLocationAugInt)source))
+ sourceItems[sourceItemRankderivedStatus].getderivedStatusAugIntern(source)
 , this);
 }
 
 if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankeffectivePCVer] ) )
 {
 setModified(_rankeffectivePCVer);
-int sourceItemRankeffectivePCVer = ((ApEndPointLocationAugInt)source).getCopyRankForeffectivePCVerAugIntern();
+int sourceItemRankeffectivePCVer = source.getCopyRankForeffectivePCVerAugIntern();
 targetItem.seteffectivePCVerAugIntern(
- sourceItems[sourceItemRankeffectivePCVer].geteffectivePCVerAugIntern(((ApEndPointLocationAugInt)source))
+ sourceItems[sourceItemRankeffectivePCVer].geteffectivePCVerAugIntern(source)
 , this);
 }
 
 if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankexternalID] ) )
 {
 setModified(_rankexternalID);
-int sourceItemRankexternalID = ((ApEndPointLocationAugInt)source).getCopyRankForexternalIDAugIntern();
+int sourceItemRankexternalID = source.getCopyRankForexternalIDAugIntern();
 targetItem.setexternalIDAugIntern(
- sourceItems[sourceItemRankexternalID].getexternalIDAugIntern(((ApEndPointLocationAugInt)source))
+ sourceItems[sourceItemRankexternalID].getexternalIDAugIntern(source)
 , this);
 }
 
 if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankfinalStatus] ) )
 {
 setModified(_rankfinalStatus);
-int sourceItemRankfinalStatus = ((ApEndPointLocationAugInt)source).getCopyRankForfinalStatusAugIntern();
+int sourceItemRankfinalStatus = source.getCopyRankForfinalStatusAugIntern();
 targetItem.setfinalStatusAugIntern(
- sourceItems[sourceItemRankfinalStatus].getfinalStatusAugIntern(((ApEndPointLocationAugInt)source))
+ sourceItems[sourceItemRankfinalStatus].getfinalStatusAugIntern(source)
 , this);
 }
 
 if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankinstallationAddressId] ) )
 {
 setModified(_rankinstallationAddressId);
-int sourceItemRankinstallationAddressId = ((ApEndPointLocationAugInt)source).getCopyRankForinstallationAddressIdAugIntern();
+int sourceItemRankinstallationAddressId = source.getCopyRankForinstallationAddressIdAugIntern();
 targetItem.setinstallationAddressIdAugIntern(
- sourceItems[sourceItemRankinstallationAddressId].getinstallationAddressIdAugIntern(((ApEndPointLocationAugInt)source))
+ sourceItems[sourceItemRankinstallationAddressId].getinstallationAddressIdAugIntern(source)
 , this);
 }
 
 if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankisCommittedInd] ) )
 {
 setModified(_rankisCommittedInd);
-int sourceItemRankisCommittedInd = ((ApEndPointLocationAugInt)source).getCopyRankForisCommittedIndAugIntern();
+int sourceItemRankisCommittedInd = source.getCopyRankForisCommittedIndAugIntern();
 targetItem.setisCommittedIndAugIntern(
- sourceItems[sourceItemRankisCommittedInd].getisCommittedIndAugIntern(((ApEndPointLocationAugInt)source))
+ sourceItems[sourceItemRankisCommittedInd].getisCommittedIndAugIntern(source)
 , this);
 }
 
 if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankisConstantItem] ) )
 {
 setModified(_rankisConstantItem);
-int sourceItemRankisConstantItem = ((ApEndPointLocationAugInt)source).getCopyRankForisConstantItemAugIntern();
+int sourceItemRankisConstantItem = source.getCopyRankForisConstantItemAugIntern();
 targetItem.setisConstantItemAugIntern(
- sourceItems[sourceItemRankisConstantItem].getisConstantItemAugIntern(((ApEndPointLocationAugInt)source))
+ sourceItems[sourceItemRankisConstantItem].getisConstantItemAugIntern(source)
 , this);
 }
 
 if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankisMainItem] ) )
 {
 setModified(_rankisMainItem);
-int sourceItemRankisMainItem = ((ApEndPointLocationAugInt)source).getCopyRankForisMainItemAugIntern();
+int sourceItemRankisMainItem = source.getCopyRankForisMainItemAugIntern();
 targetItem.setisMainItemAugIntern(
- sourceItems[sourceItemRankisMainItem].getisMainItemAugIntern(((ApEndPointLocationAugInt)source))
+ sourceItems[sourceItemRankisMainItem].getisMainItemAugIntern(source)
 , this);
 }
 
 if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankitemActionType] ) )
 {
 setModified(_rankitemActionType);
-int sourceItemRankitemActionType = ((ApEndPointLocationAugInt)source).getCopyRankForitemActionTypeAugIntern();
+int sourceItemRankitemActionType = source.getCopyRankForitemActionTypeAugIntern();
 targetItem.setitemActionTypeAugIntern(
- sourceItems[sourceItemRankitemActionType].getitemActionTypeAugIntern(((ApEndPointLocationAugInt)source))
+ sourceItems[sourceItemRankitemActionType].getitemActionTypeAugIntern(source)
 , this);
 }
 
 if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankitemDefVer] ) )
 {
 setModified(_rankitemDefVer);
-int sourceItemRankitemDefVer = ((ApEndPointLocationAugInt)source).getCopyRankForitemDefVerAugIntern();
+int sourceItemRankitemDefVer = source.getCopyRankForitemDefVerAugIntern();
 targetItem.setitemDefVerAugIntern(
- sourceItems[sourceItemRankitemDefVer].getitemDefVerAugIntern(((ApEndPointLocationAugInt)source))
+ sourceItems[sourceItemRankitemDefVer].getitemDefVerAugIntern(source)
 , this);
 }
 
 if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_ranklevel] ) )
 {
 setModified(_ranklevel);
-int sourceItemRanklevel = ((ApEndPointLocationAugInt)source).getCopyRankForlevelAugIntern();
+int sourceItemRanklevel = source.getCopyRankForlevelAugIntern();
 targetItem.setlevelAugIntern(
- sourceItems[sourceItemRanklevel].getlevelAugIntern(((ApEndPointLocationAugInt)source))
+ sourceItems[sourceItemRanklevel].getlevelAugIntern(source)
 , this);
 }
 
 if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_ranklocationId] ) )
 {
 setModified(_ranklocationId);
-int sourceItemRanklocationId = ((ApEndPointLocationAugInt)source).getCopyRankForlocationIdAugIntern();
+int sourceItemRanklocationId = source.getCopyRankForlocationIdAugIntern();
 targetItem.setlocationIdAugIntern(
- sourceItems[sourceItemRanklocationId].getlocationIdAugIntern(((ApEndPointLocationAugInt)source))
+ sourceItems[sourceItemRanklocationId].getlocationIdAugIntern(source)
 , this);
 }
 
 if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankm_billingStartDate] ) )
 {
 setModified(_rankm_billingStartDate);
-int sourceItemRankm_billingStartDate = ((ApEndPointLocationAugInt)source).getCopyRankForm_billingStartDateAugIntern();
+int sourceItemRankm_billingStartDate = source.getCopyRankForm_billingStartDateAugIntern();
 targetItem.setm_billingStartDateAugIntern(
- sourceItems[sourceItemRankm_billingStartDate].getm_billingStartDateAugIntern(((ApEndPointLocationAugInt)source))
+ sourceItems[sourceItemRankm_billingStartDate].getm_billingStartDateAugIntern(source)
 , this);
 }
 
@@ -8411,9 +8411,9 @@ if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankm_isAtrUpdated] ) )
 setModified(_rankm_isAtrUpdated);
 // m_isAtrUpdated is taken from the source like any other value and does not reflect the flags this
 // method sets.
-int sourceItemRankm_isAtrUpdated = ((ApEndPointLocationAugInt)source).getCopyRankForm_isAtrUpdatedAugIntern();
+int sourceItemRankm_isAtrUpdated = source.getCopyRankForm_isAtrUpdatedAugIntern();
 targetItem.setm_isAtrUpdatedAugIntern(
- sourceItems[sourceItemRankm_isAtrUpdated].getm_isAtrUpdatedAugIntern(((ApEndPointLocationAugInt)source))
+ sourceItems[sourceItemRankm_isAtrUpdated].getm_isAtrUpdatedAugIntern(source)
 , this);
 }
 
@@ -8422,315 +8422,315 @@ if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankm_isRelAtrUpdated] ) 
 setModified(_rankm_isRelAtrUpdated);
 // m_isRelAtrUpdated is copied unchanged from the ranked source item, in the same way as
 // m_isAtrUpdated.
-int sourceItemRankm_isRelAtrUpdated = ((ApEndPointLocationAugInt)source).getCopyRankForm_isRelAtrUpdatedAugIntern();
+int sourceItemRankm_isRelAtrUpdated = source.getCopyRankForm_isRelAtrUpdatedAugIntern();
 targetItem.setm_isRelAtrUpdatedAugIntern(
- sourceItems[sourceItemRankm_isRelAtrUpdated].getm_isRelAtrUpdatedAugIntern(((ApEndPointLocationAugInt)source))
+ sourceItems[sourceItemRankm_isRelAtrUpdated].getm_isRelAtrUpdatedAugIntern(source)
 , this);
 }
 
 if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankm_itemAtrs] ) )
 {
 setModified(_rankm_itemAtrs);
-int sourceItemRankm_itemAtrs = ((ApEndPointLocationAugInt)source).getCopyRankForm_itemAtrsAugIntern();
+int sourceItemRankm_itemAtrs = source.getCopyRankForm_itemAtrsAugIntern();
 targetItem.setm_itemAtrsAugIntern(
- sourceItems[sourceItemRankm_itemAtrs].getm_itemAtrsAugIntern(((ApEndPointLocationAugInt)source))
+ sourceItems[sourceItemRankm_itemAtrs].getm_itemAtrsAugIntern(source)
 , this);
 }
 
 if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankm_relationAtrs] ) )
 {
 setModified(_rankm_relationAtrs);
-int sourceItemRankm_relationAtrs = ((ApEndPointLocationAugInt)source).getCopyRankForm_relationAtrsAugIntern();
+int sourceItemRankm_relationAtrs = source.getCopyRankForm_relationAtrsAugIntern();
 targetItem.setm_relationAtrsAugIntern(
- sourceItems[sourceItemRankm_relationAtrs].getm_relationAtrsAugIntern(((ApEndPointLocationAugInt)source))
+ sourceItems[sourceItemRankm_relationAtrs].getm_relationAtrsAugIntern(source)
 , this);
 }
 
 if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankm_trackingApp] ) )
 {
 setModified(_rankm_trackingApp);
-int sourceItemRankm_trackingApp = ((ApEndPointLocationAugInt)source).getCopyRankForm_trackingAppAugIntern();
+int sourceItemRankm_trackingApp = source.getCopyRankForm_trackingAppAugIntern();
 targetItem.setm_trackingAppAugIntern(
- sourceItems[sourceItemRankm_trackingApp].getm_trackingAppAugIntern(((ApEndPointLocationAugInt)source))
+ sourceItems[sourceItemRankm_trackingApp].getm_trackingAppAugIntern(source)
 , this);
 }
 
 if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankparentSelectionGroup] ) )
 {
 setModified(_rankparentSelectionGroup);
-int sourceItemRankparentSelectionGroup = ((ApEndPointLocationAugInt)source).getCopyRankForparentSelectionGroupAugIntern();
+int sourceItemRankparentSelectionGroup = source.getCopyRankForparentSelectionGroupAugIntern();
 targetItem.setparentSelectionGroupAugIntern(
- sourceItems[sourceItemRankparentSelectionGroup].getparentSelectionGroupAugIntern(((ApEndPointLocationAugInt)source))
+ sourceItems[sourceItemRankparentSelectionGroup].getparentSelectionGroupAugIntern(source)
 , this);
 }
 
 if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankpcRelationVer] ) )
 {
 setModified(_rankpcRelationVer);
-int sourceItemRankpcRelationVer = ((ApEndPointLocationAugInt)source).getCopyRankForpcRelationVerAugIntern();
+int sourceItemRankpcRelationVer = source.getCopyRankForpcRelationVerAugIntern();
 targetItem.setpcRelationVerAugIntern(
- sourceItems[sourceItemRankpcRelationVer].getpcRelationVerAugIntern(((ApEndPointLocationAugInt)source))
+ sourceItems[sourceItemRankpcRelationVer].getpcRelationVerAugIntern(source)
 , this);
 }
 
 if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankpreviousRelation] ) )
 {
 setModified(_rankpreviousRelation);
-int sourceItemRankpreviousRelation = ((ApEndPointLocationAugInt)source).getCopyRankForpreviousRelationAugIntern();
+int sourceItemRankpreviousRelation = source.getCopyRankForpreviousRelationAugIntern();
 targetItem.setpreviousRelationAugIntern(
- sourceItems[sourceItemRankpreviousRelation].getpreviousRelationAugIntern(((ApEndPointLocationAugInt)source))
+ sourceItems[sourceItemRankpreviousRelation].getpreviousRelationAugIntern(source)
 , this);
 }
 
 if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankprimaryIdentifier] ) )
 {
 setModified(_rankprimaryIdentifier);
-int sourceItemRankprimaryIdentifier = ((ApEndPointLocationAugInt)source).getCopyRankForprimaryIdentifierAugIntern();
+int sourceItemRankprimaryIdentifier = source.getCopyRankForprimaryIdentifierAugIntern();
 targetItem.setprimaryIdentifierAugIntern(
- sourceItems[sourceItemRankprimaryIdentifier].getprimaryIdentifierAugIntern(((ApEndPointLocationAugInt)source))
+ sourceItems[sourceItemRankprimaryIdentifier].getprimaryIdentifierAugIntern(source)
 , this);
 }
 
 if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankproductDefVer] ) )
 {
 setModified(_rankproductDefVer);
-int sourceItemRankproductDefVer = ((ApEndPointLocationAugInt)source).getCopyRankForproductDefVerAugIntern();
+int sourceItemRankproductDefVer = source.getCopyRankForproductDefVerAugIntern();
 targetItem.setproductDefVerAugIntern(
- sourceItems[sourceItemRankproductDefVer].getproductDefVerAugIntern(((ApEndPointLocationAugInt)source))
+ sourceItems[sourceItemRankproductDefVer].getproductDefVerAugIntern(source)
 , this);
 }
 
 if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankproductDefinitionId] ) )
 {
 setModified(_rankproductDefinitionId);
-int sourceItemRankproductDefinitionId = ((ApEndPointLocationAugInt)source).getCopyRankForproductDefinitionIdAugIntern();
+int sourceItemRankproductDefinitionId = source.getCopyRankForproductDefinitionIdAugIntern();
 targetItem.setproductDefinitionIdAugIntern(
- sourceItems[sourceItemRankproductDefinitionId].getproductDefinitionIdAugIntern(((ApEndPointLocationAugInt)source))
+ sourceItems[sourceItemRankproductDefinitionId].getproductDefinitionIdAugIntern(source)
 , this);
 }
 
 if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankprovider] ) )
 {
 setModified(_rankprovider);
-int sourceItemRankprovider = ((ApEndPointLocationAugInt)source).getCopyRankForproviderAugIntern();
+int sourceItemRankprovider = source.getCopyRankForproviderAugIntern();
 targetItem.setproviderAugIntern(
- sourceItems[sourceItemRankprovider].getproviderAugIntern(((ApEndPointLocationAugInt)source))
+ sourceItems[sourceItemRankprovider].getproviderAugIntern(source)
 , this);
 }
 
 if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankprovisioningDate] ) )
 {
 setModified(_rankprovisioningDate);
-int sourceItemRankprovisioningDate = ((ApEndPointLocationAugInt)source).getCopyRankForprovisioningDateAugIntern();
+int sourceItemRankprovisioningDate = source.getCopyRankForprovisioningDateAugIntern();
 targetItem.setprovisioningDateAugIntern(
- sourceItems[sourceItemRankprovisioningDate].getprovisioningDateAugIntern(((ApEndPointLocationAugInt)source))
+ sourceItems[sourceItemRankprovisioningDate].getprovisioningDateAugIntern(source)
 , this);
 }
 
 if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankprovisoiningServiceId] ) )
 {
 setModified(_rankprovisoiningServiceId);
-int sourceItemRankprovisoiningServiceId = ((ApEndPointLocationAugInt)source).getCopyRankForprovisoiningServiceIdAugIntern();
+int sourceItemRankprovisoiningServiceId = source.getCopyRankForprovisoiningServiceIdAugIntern();
 targetItem.setprovisoiningServiceIdAugIntern(
- sourceItems[sourceItemRankprovisoiningServiceId].getprovisoiningServiceIdAugIntern(((ApEndPointLocationAugInt)source))
+ sourceItems[sourceItemRankprovisoiningServiceId].getprovisoiningServiceIdAugIntern(source)
 , this);
 }
 
 if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankreason] ) )
 {
 setModified(_rankreason);
-int sourceItemRankreason = ((ApEndPointLocationAugInt)source).getCopyRankForreasonAugIntern();
+int sourceItemRankreason = source.getCopyRankForreasonAugIntern();
 targetItem.setreasonAugIntern(
- sourceItems[sourceItemRankreason].getreasonAugIntern(((ApEndPointLocationAugInt)source))
+ sourceItems[sourceItemRankreason].getreasonAugIntern(source)
 , this);
 }
 
 if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankrelationId] ) )
 {
 setModified(_rankrelationId);
-int sourceItemRankrelationId = ((ApEndPointLocationAugInt)source).getCopyRankForrelationIdAugIntern();
+int sourceItemRankrelationId = source.getCopyRankForrelationIdAugIntern();
 targetItem.setrelationIdAugIntern(
- sourceItems[sourceItemRankrelationId].getrelationIdAugIntern(((ApEndPointLocationAugInt)source))
+ sourceItems[sourceItemRankrelationId].getrelationIdAugIntern(source)
 , this);
 }
 
 if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankrequestedExpirationDate] ) )
 {
 setModified(_rankrequestedExpirationDate);
-int sourceItemRankrequestedExpirationDate = ((ApEndPointLocationAugInt)source).getCopyRankForrequestedExpirationDateAugIntern();
+int sourceItemRankrequestedExpirationDate = source.getCopyRankForrequestedExpirationDateAugIntern();
 targetItem.setrequestedExpirationDateAugIntern(
- sourceItems[sourceItemRankrequestedExpirationDate].getrequestedExpirationDateAugIntern(((ApEndPointLocationAugInt)source))
+ sourceItems[sourceItemRankrequestedExpirationDate].getrequestedExpirationDateAugIntern(source)
 , this);
 }
 
 if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankrootRelation] ) )
 {
 setModified(_rankrootRelation);
-int sourceItemRankrootRelation = ((ApEndPointLocationAugInt)source).getCopyRankForrootRelationAugIntern();
+int sourceItemRankrootRelation = source.getCopyRankForrootRelationAugIntern();
 targetItem.setrootRelationAugIntern(
- sourceItems[sourceItemRankrootRelation].getrootRelationAugIntern(((ApEndPointLocationAugInt)source))
+ sourceItems[sourceItemRankrootRelation].getrootRelationAugIntern(source)
 , this);
 }
 
 if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_ranksecretIndicator] ) )
 {
 setModified(_ranksecretIndicator);
-int sourceItemRanksecretIndicator = ((ApEndPointLocationAugInt)source).getCopyRankForsecretIndicatorAugIntern();
+int sourceItemRanksecretIndicator = source.getCopyRankForsecretIndicatorAugIntern();
 targetItem.setsecretIndicatorAugIntern(
- sourceItems[sourceItemRanksecretIndicator].getsecretIndicatorAugIntern(((ApEndPointLocationAugInt)source))
+ sourceItems[sourceItemRanksecretIndicator].getsecretIndicatorAugIntern(source)
 , this);
 }
 
 if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankselected] ) )
 {
 setModified(_rankselected);
-int sourceItemRankselected = ((ApEndPointLocationAugInt)source).getCopyRankForselectedAugIntern();
+int sourceItemRankselected = source.getCopyRankForselectedAugIntern();
 targetItem.setselectedAugIntern(
- sourceItems[sourceItemRankselected].getselectedAugIntern(((ApEndPointLocationAugInt)source))
+ sourceItems[sourceItemRankselected].getselectedAugIntern(source)
 , this);
 }
 
 if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankserviceId] ) )
 {
 setModified(_rankserviceId);
-int sourceItemRankserviceId = ((ApEndPointLocationAugInt)source).getCopyRankForserviceIdAugIntern();
+int sourceItemRankserviceId = source.getCopyRankForserviceIdAugIntern();
 targetItem.setserviceIdAugIntern(
- sourceItems[sourceItemRankserviceId].getserviceIdAugIntern(((ApEndPointLocationAugInt)source))
+ sourceItems[sourceItemRankserviceId].getserviceIdAugIntern(source)
 , this);
 }
 
 if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankserviceType] ) )
 {
 setModified(_rankserviceType);
-int sourceItemRankserviceType = ((ApEndPointLocationAugInt)source).getCopyRankForserviceTypeAugIntern();
+int sourceItemRankserviceType = source.getCopyRankForserviceTypeAugIntern();
 targetItem.setserviceTypeAugIntern(
- sourceItems[sourceItemRankserviceType].getserviceTypeAugIntern(((ApEndPointLocationAugInt)source))
+ sourceItems[sourceItemRankserviceType].getserviceTypeAugIntern(source)
 , this);
 }
 
 if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_ranksiteID] ) )
 {
 setModified(_ranksiteID);
-int sourceItemRanksiteID = ((ApEndPointLocationAugInt)source).getCopyRankForsiteIDAugIntern();
+int sourceItemRanksiteID = source.getCopyRankForsiteIDAugIntern();
 targetItem.setsiteIDAugIntern(
- sourceItems[sourceItemRanksiteID].getsiteIDAugIntern(((ApEndPointLocationAugInt)source))
+ sourceItems[sourceItemRanksiteID].getsiteIDAugIntern(source)
 , this);
 }
 
 if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_ranksubTreeCreated] ) )
 {
 setModified(_ranksubTreeCreated);
-int sourceItemRanksubTreeCreated = ((ApEndPointLocationAugInt)source).getCopyRankForsubTreeCreatedAugIntern();
+int sourceItemRanksubTreeCreated = source.getCopyRankForsubTreeCreatedAugIntern();
 targetItem.setsubTreeCreatedAugIntern(
- sourceItems[sourceItemRanksubTreeCreated].getsubTreeCreatedAugIntern(((ApEndPointLocationAugInt)source))
+ sourceItems[sourceItemRanksubTreeCreated].getsubTreeCreatedAugIntern(source)
 , this);
 }
 
 if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_ranksubscriberID] ) )
 {
 setModified(_ranksubscriberID);
-int sourceItemRanksubscriberID = ((ApEndPointLocationAugInt)source).getCopyRankForsubscriberIDAugIntern();
+int sourceItemRanksubscriberID = source.getCopyRankForsubscriberIDAugIntern();
 targetItem.setsubscriberIDAugIntern(
- sourceItems[sourceItemRanksubscriberID].getsubscriberIDAugIntern(((ApEndPointLocationAugInt)source))
+ sourceItems[sourceItemRanksubscriberID].getsubscriberIDAugIntern(source)
 , this);
 }
 
 if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_ranktemporaryInd] ) )
 {
 setModified(_ranktemporaryInd);
-int sourceItemRanktemporaryInd = ((ApEndPointLocationAugInt)source).getCopyRankFortemporaryIndAugIntern();
+int sourceItemRanktemporaryInd = source.getCopyRankFortemporaryIndAugIntern();
 targetItem.settemporaryIndAugIntern(
- sourceItems[sourceItemRanktemporaryInd].gettemporaryIndAugIntern(((ApEndPointLocationAugInt)source))
+ sourceItems[sourceItemRanktemporaryInd].gettemporaryIndAugIntern(source)
 , this);
 }
 
 if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankdescriptiveDiscounts] ) )
 {
 setModified(_rankdescriptiveDiscounts);
-int sourceItemRankdescriptiveDiscounts = ((ApEndPointLocationAugInt)source).getCopyRankFordescriptiveDiscountsAugIntern();
+int sourceItemRankdescriptiveDiscounts = source.getCopyRankFordescriptiveDiscountsAugIntern();
 targetItem.setdescriptiveDiscountsAugIntern(
- sourceItems[sourceItemRankdescriptiveDiscounts].getdescriptiveDiscountsAugIntern(((ApEndPointLocationAugInt)source))
+ sourceItems[sourceItemRankdescriptiveDiscounts].getdescriptiveDiscountsAugIntern(source)
 , this);
 }
 
 if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_ranklocalNetId] ) )
 {
 setModified(_ranklocalNetId);
-int sourceItemRanklocalNetId = ((ApEndPointLocationAugInt)source).getCopyRankForlocalNetIdAugIntern();
+int sourceItemRanklocalNetId = source.getCopyRankForlocalNetIdAugIntern();
 targetItem.setlocalNetIdAugIntern(
- sourceItems[sourceItemRanklocalNetId].getlocalNetIdAugIntern(((ApEndPointLocationAugInt)source))
+ sourceItems[sourceItemRanklocalNetId].getlocalNetIdAugIntern(source)
 , this);
 }
 
 if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_ranksiteInd] ) )
 {
 setModified(_ranksiteInd);
-int sourceItemRanksiteInd = ((ApEndPointLocationAugInt)source).getCopyRankForsiteIndAugIntern();
+int sourceItemRanksiteInd = source.getCopyRankForsiteIndAugIntern();
 targetItem.setsiteIndAugIntern(
- sourceItems[sourceItemRanksiteInd].getsiteIndAugIntern(((ApEndPointLocationAugInt)source))
+ sourceItems[sourceItemRanksiteInd].getsiteIndAugIntern(source)
 , this);
 }
 
 if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_ranksalesChannel] ) )
 {
 setModified(_ranksalesChannel);
-int sourceItemRanksalesChannel = ((ApEndPointLocationAugInt)source).getCopyRankForsalesChannelAugIntern();
+int sourceItemRanksalesChannel = source.getCopyRankForsalesChannelAugIntern();
 targetItem.setsalesChannelAugIntern(
- sourceItems[sourceItemRanksalesChannel].getsalesChannelAugIntern(((ApEndPointLocationAugInt)source))
+ sourceItems[sourceItemRanksalesChannel].getsalesChannelAugIntern(source)
 , this);
 }
 
 if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankendPointType] ) )
 {
 setModified(_rankendPointType);
-int sourceItemRankendPointType = ((ApEndPointLocationAugInt)source).getCopyRankForendPointTypeAugIntern();
+int sourceItemRankendPointType = source.getCopyRankForendPointTypeAugIntern();
 targetItem.setendPointTypeAugIntern(
- sourceItems[sourceItemRankendPointType].getendPointTypeAugIntern(((ApEndPointLocationAugInt)source))
+ sourceItems[sourceItemRankendPointType].getendPointTypeAugIntern(source)
 , this);
 }
 
 if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankisp] ) )
 {
 setModified(_rankisp);
-int sourceItemRankisp = ((ApEndPointLocationAugInt)source).getCopyRankForispAugIntern();
+int sourceItemRankisp = source.getCopyRankForispAugIntern();
 targetItem.setispAugIntern(
- sourceItems[sourceItemRankisp].getispAugIntern(((ApEndPointLocationAugInt)source))
+ sourceItems[sourceItemRankisp].getispAugIntern(source)
 , this);
 }
 
 if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankm_contractNumber] ) )
 {
 setModified(_rankm_contractNumber);
-int sourceItemRankm_contractNumber = ((ApEndPointLocationAugInt)source).getCopyRankForm_contractNumberAugIntern();
+int sourceItemRankm_contractNumber = source.getCopyRankForm_contractNumberAugIntern();
 targetItem.setm_contractNumberAugIntern(
- sourceItems[sourceItemRankm_contractNumber].getm_contractNumberAugIntern(((ApEndPointLocationAugInt)source))
+ sourceItems[sourceItemRankm_contractNumber].getm_contractNumberAugIntern(source)
 , this);
 }
 
 if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankwanGateway] ) )
 {
 setModified(_rankwanGateway);
-int sourceItemRankwanGateway = ((ApEndPointLocationAugInt)source).getCopyRankForwanGatewayAugIntern();
+int sourceItemRankwanGateway = source.getCopyRankForwanGatewayAugIntern();
 targetItem.setwanGatewayAugIntern(
- sourceItems[sourceItemRankwanGateway].getwanGatewayAugIntern(((ApEndPointLocationAugInt)source))
+ sourceItems[sourceItemRankwanGateway].getwanGatewayAugIntern(source)
 , this);
 }
 
 if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankwanIPAddress] ) )
 {
 setModified(_rankwanIPAddress);
-int sourceItemRankwanIPAddress = ((ApEndPointLocationAugInt)source).getCopyRankForwanIPAddressAugIntern();
+int sourceItemRankwanIPAddress = source.getCopyRankForwanIPAddressAugIntern();
 targetItem.setwanIPAddressAugIntern(
- sourceItems[sourceItemRankwanIPAddress].getwanIPAddressAugIntern(((ApEndPointLocationAugInt)source))
+ sourceItems[sourceItemRankwanIPAddress].getwanIPAddressAugIntern(source)
 , this);
 }
 
 if ( noAtrsToExclude || !excludedAtrs.contains( _atrs[_rankwanSubnetmask] ) )
 {
 setModified(_rankwanSubnetmask);
-int sourceItemRankwanSubnetmask = ((ApEndPointLocationAugInt)source).getCopyRankForwanSubnetmaskAugIntern();
+int sourceItemRankwanSubnetmask = source.getCopyRankForwanSubnetmaskAugIntern();
 targetItem.setwanSubnetmaskAugIntern(
- sourceItems[sourceItemRankwanSubnetmask].getwanSubnetmaskAugIntern(((ApEndPointLocationAugInt)source))
+ sourceItems[sourceItemRankwanSubnetmask].getwanSubnetmaskAugIntern(source)
 , this);
 }
 
@@ -8746,7 +8746,7 @@ targetItem.setwanSubnetmaskAugIntern(
 
     // compare the last update time to that of when the copy began and
     // if it has changed then we have a mid-copy update.
-    long lastUpdateMillisAtCopyEnd = ( (ApEndPointLocationAugInt) source ).getLastUpdateMillisAugIntern();
+    long lastUpdateMillisAtCopyEnd =  source .getLastUpdateMillisAugIntern();
     // The begin time came from atrCopyData.getLastUpdateMillis() and the end time from the
     // source's own getLastUpdateMillisAugIntern(). Only inequality is tested, so any difference
     // counts as a mid-copy update, whichever direction it moved.

@@ -602,7 +602,7 @@ public final class ApFeatureAug
     {
         // setAtrCopy returns the instance that holds the writable copy for this rank. The value
         // and its determined flag go on that instance, which need not be this one.
-        ApFeatureAug instance = (ApFeatureAug)setAtrCopy(_rankentityState );
+        ApFeatureAug instance = setAtrCopy(_rankentityState );
         instance._atrentityState = val;
         instance.setDetermined( _rankentityState , true ); 
     }
@@ -615,7 +615,7 @@ public final class ApFeatureAug
     {
         // The value is read from the instance getAtrCopy picks for this rank, so it reflects a
         // pending set made through setentityState.
-        ApFeatureAug instance = (ApFeatureAug)getAtrCopy( _rankentityState );
+        ApFeatureAug instance = getAtrCopy( _rankentityState );
         return instance._atrentityState; 
     }
 
@@ -625,7 +625,7 @@ public final class ApFeatureAug
     @Override
     public void setorderMode(DynOrderModeTP.DynOrderMode val)
     {
-        ApFeatureAug instance = (ApFeatureAug)setAtrCopy(_rankorderMode );
+        ApFeatureAug instance = setAtrCopy(_rankorderMode );
         instance._atrorderMode = val;
         instance.setDetermined( _rankorderMode , true ); 
     }
@@ -636,7 +636,7 @@ public final class ApFeatureAug
     @Override
     public DynOrderModeTP.DynOrderMode getorderMode()
     {
-        ApFeatureAug instance = (ApFeatureAug)getAtrCopy( _rankorderMode );
+        ApFeatureAug instance = getAtrCopy( _rankorderMode );
         return instance._atrorderMode; 
     }
 
@@ -646,7 +646,7 @@ public final class ApFeatureAug
     @Override
     public void setItemSubStatus(APSubStatusTP.APSubStatus val)
     {
-        ApFeatureAug instance = (ApFeatureAug)setAtrCopy(_rankItemSubStatus );
+        ApFeatureAug instance = setAtrCopy(_rankItemSubStatus );
         instance._atrItemSubStatus = val;
         instance.setDetermined( _rankItemSubStatus , true ); 
     }
@@ -657,7 +657,7 @@ public final class ApFeatureAug
     @Override
     public APSubStatusTP.APSubStatus getItemSubStatus()
     {
-        ApFeatureAug instance = (ApFeatureAug)getAtrCopy( _rankItemSubStatus );
+        ApFeatureAug instance = getAtrCopy( _rankItemSubStatus );
         return instance._atrItemSubStatus; 
     }
 
@@ -667,7 +667,7 @@ public final class ApFeatureAug
     @Override
     public void setMAIN_ITEM(ApObjItem val)
     {
-        ApFeatureAug instance = (ApFeatureAug)setAtrCopy(_rankMAIN_ITEM );
+        ApFeatureAug instance = setAtrCopy(_rankMAIN_ITEM );
         instance._atrMAIN_ITEM = val;
         instance.setDetermined( _rankMAIN_ITEM , true ); 
     }
@@ -678,7 +678,7 @@ public final class ApFeatureAug
     @Override
     public ApObjItem getMAIN_ITEM()
     {
-        ApFeatureAug instance = (ApFeatureAug)getAtrCopy( _rankMAIN_ITEM );
+        ApFeatureAug instance = getAtrCopy( _rankMAIN_ITEM );
         return instance._atrMAIN_ITEM; 
     }
 
@@ -695,7 +695,7 @@ public final class ApFeatureAug
     @Override
     public void setOBJ(ApObj val)
     {
-        ApFeatureAug instance = (ApFeatureAug)setAtrCopy(_rankOBJ );
+        ApFeatureAug instance = setAtrCopy(_rankOBJ );
         instance._atrOBJ = val;
         instance.setDetermined( _rankOBJ , true ); 
     }
@@ -710,7 +710,7 @@ public final class ApFeatureAug
     @Override
     public OmOrderAction getORDER_ACTION()
     {
-        ApFeatureAug instance = (ApFeatureAug)getAtrCopy( _rankORDER_ACTION );
+        ApFeatureAug instance = getAtrCopy( _rankORDER_ACTION );
         return instance._atrORDER_ACTION; 
     }
 
@@ -727,7 +727,7 @@ public final class ApFeatureAug
     @Override
     public void setORDER_ACTION(OmOrderAction val)
     {
-        ApFeatureAug instance = (ApFeatureAug)setAtrCopy(_rankORDER_ACTION );
+        ApFeatureAug instance = setAtrCopy(_rankORDER_ACTION );
         instance._atrORDER_ACTION = val;
         instance.setDetermined( _rankORDER_ACTION , true ); 
     }
@@ -742,7 +742,7 @@ public final class ApFeatureAug
     @Override
     public String getallChangedAttributes()
     {
-        ApFeatureAug instance = (ApFeatureAug)getAtrCopy( _rankallChangedAttributes );
+        ApFeatureAug instance = getAtrCopy( _rankallChangedAttributes );
         return instance._atrallChangedAttributes; 
     }
 
@@ -759,7 +759,7 @@ public final class ApFeatureAug
     @Override
     public void setallChangedAttributes(String val)
     {
-        ApFeatureAug instance = (ApFeatureAug)setAtrCopy(_rankallChangedAttributes );
+        ApFeatureAug instance = setAtrCopy(_rankallChangedAttributes );
         instance._atrallChangedAttributes = val;
         instance.setDetermined( _rankallChangedAttributes , true ); 
     }
@@ -774,7 +774,7 @@ public final class ApFeatureAug
     @Override
     public Date getendDate()
     {
-        ApFeatureAug instance = (ApFeatureAug)getAtrCopy( _rankendDate );
+        ApFeatureAug instance = getAtrCopy( _rankendDate );
         return instance._atrendDate; 
     }
 
@@ -791,7 +791,7 @@ public final class ApFeatureAug
     @Override
     public void setendDate(Date val)
     {
-        ApFeatureAug instance = (ApFeatureAug)setAtrCopy(_rankendDate );
+        ApFeatureAug instance = setAtrCopy(_rankendDate );
         instance._atrendDate = val;
         instance.setDetermined( _rankendDate , true ); 
     }
@@ -806,7 +806,7 @@ public final class ApFeatureAug
     @Override
     public APStatusTP.APStatus getitemStatus()
     {
-        ApFeatureAug instance = (ApFeatureAug)getAtrCopy( _rankitemStatus );
+        ApFeatureAug instance = getAtrCopy( _rankitemStatus );
         return instance._atritemStatus; 
     }
 
@@ -823,7 +823,7 @@ public final class ApFeatureAug
     @Override
     public void setitemStatus(APStatusTP.APStatus val)
     {
-        ApFeatureAug instance = (ApFeatureAug)setAtrCopy(_rankitemStatus );
+        ApFeatureAug instance = setAtrCopy(_rankitemStatus );
         instance._atritemStatus = val;
         instance.setDetermined( _rankitemStatus , true ); 
     }
@@ -838,7 +838,7 @@ public final class ApFeatureAug
     @Override
     public Date getlastSchedulingDate()
     {
-        ApFeatureAug instance = (ApFeatureAug)getAtrCopy( _ranklastSchedulingDate );
+        ApFeatureAug instance = getAtrCopy( _ranklastSchedulingDate );
         return instance._atrlastSchedulingDate; 
     }
 
@@ -855,7 +855,7 @@ public final class ApFeatureAug
     @Override
     public void setlastSchedulingDate(Date val)
     {
-        ApFeatureAug instance = (ApFeatureAug)setAtrCopy(_ranklastSchedulingDate );
+        ApFeatureAug instance = setAtrCopy(_ranklastSchedulingDate );
         instance._atrlastSchedulingDate = val;
         instance.setDetermined( _ranklastSchedulingDate , true ); 
     }
@@ -870,7 +870,7 @@ public final class ApFeatureAug
     @Override
     public boolean getmandatoryComponent()
     {
-        ApFeatureAug instance = (ApFeatureAug)getAtrCopy( _rankmandatoryComponent );
+        ApFeatureAug instance = getAtrCopy( _rankmandatoryComponent );
         return instance._atrmandatoryComponent; 
     }
 
@@ -887,7 +887,7 @@ public final class ApFeatureAug
     @Override
     public void setmandatoryComponent(boolean val)
     {
-        ApFeatureAug instance = (ApFeatureAug)setAtrCopy(_rankmandatoryComponent );
+        ApFeatureAug instance = setAtrCopy(_rankmandatoryComponent );
         instance._atrmandatoryComponent = val;
         instance.setDetermined( _rankmandatoryComponent , true ); 
     }
@@ -902,7 +902,7 @@ public final class ApFeatureAug
     @Override
     public String getorderActionId()
     {
-        ApFeatureAug instance = (ApFeatureAug)getAtrCopy( _rankorderActionId );
+        ApFeatureAug instance = getAtrCopy( _rankorderActionId );
         return instance._atrorderActionId; 
     }
 
@@ -919,7 +919,7 @@ public final class ApFeatureAug
     @Override
     public void setorderActionId(String val)
     {
-        ApFeatureAug instance = (ApFeatureAug)setAtrCopy(_rankorderActionId );
+        ApFeatureAug instance = setAtrCopy(_rankorderActionId );
         instance._atrorderActionId = val;
         instance.setDetermined( _rankorderActionId , true ); 
     }
@@ -934,7 +934,7 @@ public final class ApFeatureAug
     @Override
     public int getpartitionKey()
     {
-        ApFeatureAug instance = (ApFeatureAug)getAtrCopy( _rankpartitionKey );
+        ApFeatureAug instance = getAtrCopy( _rankpartitionKey );
         return instance._atrpartitionKey; 
     }
 
@@ -952,7 +952,7 @@ public final class ApFeatureAug
     public void setpartitionKey(int val)
     {
         mellano.epi.util.UnknownValue.check(val);
-        ApFeatureAug instance = (ApFeatureAug)setAtrCopy(_rankpartitionKey );
+        ApFeatureAug instance = setAtrCopy(_rankpartitionKey );
         instance._atrpartitionKey = val;
         instance.setDetermined( _rankpartitionKey , true ); 
     }
@@ -967,7 +967,7 @@ public final class ApFeatureAug
     @Override
     public Date getstartDate()
     {
-        ApFeatureAug instance = (ApFeatureAug)getAtrCopy( _rankstartDate );
+        ApFeatureAug instance = getAtrCopy( _rankstartDate );
         return instance._atrstartDate; 
     }
 
@@ -984,7 +984,7 @@ public final class ApFeatureAug
     @Override
     public void setstartDate(Date val)
     {
-        ApFeatureAug instance = (ApFeatureAug)setAtrCopy(_rankstartDate );
+        ApFeatureAug instance = setAtrCopy(_rankstartDate );
         instance._atrstartDate = val;
         instance.setDetermined( _rankstartDate , true ); 
     }
@@ -999,7 +999,7 @@ public final class ApFeatureAug
     @Override
     public String getversionId()
     {
-        ApFeatureAug instance = (ApFeatureAug)getAtrCopy( _rankversionId );
+        ApFeatureAug instance = getAtrCopy( _rankversionId );
         return instance._atrversionId; 
     }
 
@@ -1016,7 +1016,7 @@ public final class ApFeatureAug
     @Override
     public void setversionId(String val)
     {
-        ApFeatureAug instance = (ApFeatureAug)setAtrCopy(_rankversionId );
+        ApFeatureAug instance = setAtrCopy(_rankversionId );
         instance._atrversionId = val;
         instance.setDetermined( _rankversionId , true ); 
     }
@@ -1031,7 +1031,7 @@ public final class ApFeatureAug
     @Override
     public APStateTP.APState getversionState()
     {
-        ApFeatureAug instance = (ApFeatureAug)getAtrCopy( _rankversionState );
+        ApFeatureAug instance = getAtrCopy( _rankversionState );
         return instance._atrversionState; 
     }
 
@@ -1048,7 +1048,7 @@ public final class ApFeatureAug
     @Override
     public void setversionState(APStateTP.APState val)
     {
-        ApFeatureAug instance = (ApFeatureAug)setAtrCopy(_rankversionState );
+        ApFeatureAug instance = setAtrCopy(_rankversionState );
         instance._atrversionState = val;
         instance.setDetermined( _rankversionState , true ); 
     }
@@ -1063,7 +1063,7 @@ public final class ApFeatureAug
     @Override
     public APStateTP.APState getversionSubState()
     {
-        ApFeatureAug instance = (ApFeatureAug)getAtrCopy( _rankversionSubState );
+        ApFeatureAug instance = getAtrCopy( _rankversionSubState );
         return instance._atrversionSubState; 
     }
 
@@ -1080,7 +1080,7 @@ public final class ApFeatureAug
     @Override
     public void setversionSubState(APStateTP.APState val)
     {
-        ApFeatureAug instance = (ApFeatureAug)setAtrCopy(_rankversionSubState );
+        ApFeatureAug instance = setAtrCopy(_rankversionSubState );
         instance._atrversionSubState = val;
         instance.setDetermined( _rankversionSubState , true ); 
     }
@@ -1095,7 +1095,7 @@ public final class ApFeatureAug
     @Override
     public ProductOfferDefinition getADD_ON_OFFER_DEFINITION()
     {
-        ApFeatureAug instance = (ApFeatureAug)getAtrCopy( _rankADD_ON_OFFER_DEFINITION );
+        ApFeatureAug instance = getAtrCopy( _rankADD_ON_OFFER_DEFINITION );
         return instance._atrADD_ON_OFFER_DEFINITION; 
     }
 
@@ -1112,7 +1112,7 @@ public final class ApFeatureAug
     @Override
     public void setADD_ON_OFFER_DEFINITION(ProductOfferDefinition val)
     {
-        ApFeatureAug instance = (ApFeatureAug)setAtrCopy(_rankADD_ON_OFFER_DEFINITION );
+        ApFeatureAug instance = setAtrCopy(_rankADD_ON_OFFER_DEFINITION );
         instance._atrADD_ON_OFFER_DEFINITION = val;
         instance.setDetermined( _rankADD_ON_OFFER_DEFINITION , true ); 
     }
@@ -1127,7 +1127,7 @@ public final class ApFeatureAug
     @Override
     public PcCatalogItem getCATALOG_ITEM()
     {
-        ApFeatureAug instance = (ApFeatureAug)getAtrCopy( _rankCATALOG_ITEM );
+        ApFeatureAug instance = getAtrCopy( _rankCATALOG_ITEM );
         return instance._atrCATALOG_ITEM; 
     }
 
@@ -1144,7 +1144,7 @@ public final class ApFeatureAug
     @Override
     public void setCATALOG_ITEM(PcCatalogItem val)
     {
-        ApFeatureAug instance = (ApFeatureAug)setAtrCopy(_rankCATALOG_ITEM );
+        ApFeatureAug instance = setAtrCopy(_rankCATALOG_ITEM );
         instance._atrCATALOG_ITEM = val;
         instance.setDetermined( _rankCATALOG_ITEM , true ); 
     }
@@ -1159,7 +1159,7 @@ public final class ApFeatureAug
     @Override
     public ApObjItemBO getDOM_ITEM()
     {
-        ApFeatureAug instance = (ApFeatureAug)getAtrCopy( _rankDOM_ITEM );
+        ApFeatureAug instance = getAtrCopy( _rankDOM_ITEM );
         return instance._atrDOM_ITEM; 
     }
 
@@ -1176,7 +1176,7 @@ public final class ApFeatureAug
     @Override
     public void setDOM_ITEM(ApObjItemBO val)
     {
-        ApFeatureAug instance = (ApFeatureAug)setAtrCopy(_rankDOM_ITEM );
+        ApFeatureAug instance = setAtrCopy(_rankDOM_ITEM );
         instance._atrDOM_ITEM = val;
         instance.setDetermined( _rankDOM_ITEM , true ); 
     }
@@ -1191,7 +1191,7 @@ public final class ApFeatureAug
     @Override
     public String getLastModifierId_()
     {
-        ApFeatureAug instance = (ApFeatureAug)getAtrCopy( _rankLastModifierId_ );
+        ApFeatureAug instance = getAtrCopy( _rankLastModifierId_ );
         return instance._atrLastModifierId_; 
     }
 
@@ -1208,7 +1208,7 @@ public final class ApFeatureAug
     @Override
     public void setLastModifierId_(String val)
     {
-        ApFeatureAug instance = (ApFeatureAug)setAtrCopy(_rankLastModifierId_ );
+        ApFeatureAug instance = setAtrCopy(_rankLastModifierId_ );
         instance._atrLastModifierId_ = val;
         instance.setDetermined( _rankLastModifierId_ , true ); 
     }
@@ -1216,7 +1216,7 @@ public final class ApFeatureAug
     @Override
     public ApObjItemBO getMIGRATED_ITEM()
     {
-        ApFeatureAug instance = (ApFeatureAug)getAtrCopy( _rankMIGRATED_ITEM );
+        ApFeatureAug instance = getAtrCopy( _rankMIGRATED_ITEM );
         return instance._atrMIGRATED_ITEM; 
     }
 
@@ -1233,7 +1233,7 @@ public final class ApFeatureAug
     @Override
     public void setMIGRATED_ITEM(ApObjItemBO val)
     {
-        ApFeatureAug instance = (ApFeatureAug)setAtrCopy(_rankMIGRATED_ITEM );
+        ApFeatureAug instance = setAtrCopy(_rankMIGRATED_ITEM );
         instance._atrMIGRATED_ITEM = val;
         instance.setDetermined( _rankMIGRATED_ITEM , true ); 
     }
@@ -1248,7 +1248,7 @@ public final class ApFeatureAug
     @Override
     public ApObjItemBO getMIGRATED_TO_ITEM()
     {
-        ApFeatureAug instance = (ApFeatureAug)getAtrCopy( _rankMIGRATED_TO_ITEM );
+        ApFeatureAug instance = getAtrCopy( _rankMIGRATED_TO_ITEM );
         return instance._atrMIGRATED_TO_ITEM; 
     }
 
@@ -1265,7 +1265,7 @@ public final class ApFeatureAug
     @Override
     public void setMIGRATED_TO_ITEM(ApObjItemBO val)
     {
-        ApFeatureAug instance = (ApFeatureAug)setAtrCopy(_rankMIGRATED_TO_ITEM );
+        ApFeatureAug instance = setAtrCopy(_rankMIGRATED_TO_ITEM );
         instance._atrMIGRATED_TO_ITEM = val;
         instance.setDetermined( _rankMIGRATED_TO_ITEM , true ); 
     }
@@ -1303,7 +1303,7 @@ public final class ApFeatureAug
     public ApObj getOBJ()
     {
         // OBJ is read through getAtrCopy like the other attributes.
-        ApFeatureAug instance = (ApFeatureAug)getAtrCopy( _rankOBJ );
+        ApFeatureAug instance = getAtrCopy( _rankOBJ );
         return instance._atrOBJ; 
     }
 
@@ -2777,7 +2777,7 @@ public final class ApFeatureAug
      */
     public boolean addm_itemAtrs(Apattribute item) {
         getAtrCopy(_rankm_itemAtrs);
-        ApFeatureAug workingCopy = (ApFeatureAug)setAtrCopy(_rankm_itemAtrs);
+        ApFeatureAug workingCopy = setAtrCopy(_rankm_itemAtrs);
         ListSet newval = workingCopy._atrm_itemAtrs;
         if (newval == null) {
             newval = new TypedListSet(Apattribute.class);
@@ -2794,7 +2794,7 @@ public final class ApFeatureAug
 
     @Override
     public ListSet getm_relationAtrs() {
-        ApFeatureAug workingCopy = (ApFeatureAug)getAtrCopy(_rankm_relationAtrs);
+        ApFeatureAug workingCopy = getAtrCopy(_rankm_relationAtrs);
         // Never returns null: an unset list reads as EpiCollections.EMPTY_LISTSET and a set one
         // comes back through unmodifiableListSet. Changes go through setm_relationAtrs or
         // addm_relationAtrs.
@@ -2818,7 +2818,7 @@ public final class ApFeatureAug
 
     @Override
     public void setm_relationAtrs(ListSet val) {
-        ApFeatureAug workingCopy = (ApFeatureAug)setAtrCopy(_rankm_relationAtrs);
+        ApFeatureAug workingCopy = setAtrCopy(_rankm_relationAtrs);
         if (val == null) {
             workingCopy._atrm_relationAtrs = null;
         } else {
@@ -2847,7 +2847,7 @@ public final class ApFeatureAug
      */
     public boolean addm_relationAtrs(Apattribute item) {
         getAtrCopy(_rankm_relationAtrs);
-        ApFeatureAug workingCopy = (ApFeatureAug)setAtrCopy(_rankm_relationAtrs);
+        ApFeatureAug workingCopy = setAtrCopy(_rankm_relationAtrs);
         ListSet newval = workingCopy._atrm_relationAtrs;
         if (newval == null) {
             newval = new TypedListSet(Apattribute.class);
@@ -2864,7 +2864,7 @@ public final class ApFeatureAug
 
     @Override
     public ListSet getm_trackingApp() {
-        ApFeatureAug workingCopy = (ApFeatureAug)getAtrCopy(_rankm_trackingApp);
+        ApFeatureAug workingCopy = getAtrCopy(_rankm_trackingApp);
         // Never returns null: an unset list reads as EpiCollections.EMPTY_LISTSET, otherwise an
         // unmodifiableListSet over the stored set.
         return workingCopy._atrm_trackingApp == null ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(workingCopy._atrm_trackingApp);
@@ -2884,7 +2884,7 @@ public final class ApFeatureAug
 
     @Override
     public void setm_trackingApp(ListSet val) {
-        ApFeatureAug workingCopy = (ApFeatureAug)setAtrCopy(_rankm_trackingApp);
+        ApFeatureAug workingCopy = setAtrCopy(_rankm_trackingApp);
         if (val == null) {
             workingCopy._atrm_trackingApp = null;
         } else {
@@ -2915,7 +2915,7 @@ public final class ApFeatureAug
      */
     public boolean addm_trackingApp(OmtrackingApplication item) {
         getAtrCopy(_rankm_trackingApp);
-        ApFeatureAug workingCopy = (ApFeatureAug)setAtrCopy(_rankm_trackingApp);
+        ApFeatureAug workingCopy = setAtrCopy(_rankm_trackingApp);
         ListSet newval = workingCopy._atrm_trackingApp;
         if (newval == null) {
             newval = new TypedListSet(OmtrackingApplication.class);
@@ -2932,7 +2932,7 @@ public final class ApFeatureAug
 
     @Override
     public String getparentSelectionGroup() {
-        ApFeatureAug workingCopy = (ApFeatureAug)getAtrCopy(_rankparentSelectionGroup);
+        ApFeatureAug workingCopy = getAtrCopy(_rankparentSelectionGroup);
         return workingCopy._atrparentSelectionGroup;
     }
     
@@ -2951,7 +2951,7 @@ public final class ApFeatureAug
 
     @Override
     public void setparentSelectionGroup(String val) {
-        ApFeatureAug workingCopy = (ApFeatureAug)setAtrCopy(_rankparentSelectionGroup);
+        ApFeatureAug workingCopy = setAtrCopy(_rankparentSelectionGroup);
         // Null is accepted and stored as given. The attribute is still marked determined.
         workingCopy._atrparentSelectionGroup = val;
         workingCopy.setDetermined(_rankparentSelectionGroup, true);
@@ -2965,7 +2965,7 @@ public final class ApFeatureAug
 
     @Override
     public int getpcRelationVer() {
-        ApFeatureAug workingCopy = (ApFeatureAug)getAtrCopy(_rankpcRelationVer);
+        ApFeatureAug workingCopy = getAtrCopy(_rankpcRelationVer);
         return workingCopy._atrpcRelationVer;
     }
     
@@ -2986,7 +2986,7 @@ public final class ApFeatureAug
         // The check runs before setAtrCopy is called. If it throws, no working copy has been taken
         // and the attribute stays as it was and not determined.
         UnknownValue.check(val);
-        ApFeatureAug workingCopy = (ApFeatureAug)setAtrCopy(_rankpcRelationVer);
+        ApFeatureAug workingCopy = setAtrCopy(_rankpcRelationVer);
         workingCopy._atrpcRelationVer = val;
         workingCopy.setDetermined(_rankpcRelationVer, true);
     }
@@ -3020,7 +3020,7 @@ public final class ApFeatureAug
 
     @Override
     public void setpreviousRelation(Relation val) {
-        ApFeatureAug workingCopy = (ApFeatureAug)setAtrCopy(_rankpreviousRelation);
+        ApFeatureAug workingCopy = setAtrCopy(_rankpreviousRelation);
         workingCopy._atrpreviousRelation = val;
         workingCopy.setDetermined(_rankpreviousRelation, true);
     }
@@ -3033,7 +3033,7 @@ public final class ApFeatureAug
 
     @Override
     public String getprimaryIdentifier() {
-        ApFeatureAug workingCopy = (ApFeatureAug)getAtrCopy(_rankprimaryIdentifier);
+        ApFeatureAug workingCopy = getAtrCopy(_rankprimaryIdentifier);
         return workingCopy._atrprimaryIdentifier;
     }
     
@@ -3050,7 +3050,7 @@ public final class ApFeatureAug
 
     @Override
     public void setprimaryIdentifier(String val) {
-        ApFeatureAug workingCopy = (ApFeatureAug)setAtrCopy(_rankprimaryIdentifier);
+        ApFeatureAug workingCopy = setAtrCopy(_rankprimaryIdentifier);
         workingCopy._atrprimaryIdentifier = val;
         workingCopy.setDetermined(_rankprimaryIdentifier, true);
     }
@@ -3063,7 +3063,7 @@ public final class ApFeatureAug
 
     @Override
     public int getproductDefVer() {
-        ApFeatureAug workingCopy = (ApFeatureAug)getAtrCopy(_rankproductDefVer);
+        ApFeatureAug workingCopy = getAtrCopy(_rankproductDefVer);
         return workingCopy._atrproductDefVer;
     }
     
@@ -3084,7 +3084,7 @@ public final class ApFeatureAug
         // The check runs before setAtrCopy is called. If it throws, no working copy has been taken
         // and the attribute stays as it was and not determined.
         UnknownValue.check(val);
-        ApFeatureAug workingCopy = (ApFeatureAug)setAtrCopy(_rankproductDefVer);
+        ApFeatureAug workingCopy = setAtrCopy(_rankproductDefVer);
         workingCopy._atrproductDefVer = val;
         workingCopy.setDetermined(_rankproductDefVer, true);
     }
@@ -3118,7 +3118,7 @@ public final class ApFeatureAug
 
     @Override
     public void setproductDefinitionId(String val) {
-        ApFeatureAug workingCopy = (ApFeatureAug)setAtrCopy(_rankproductDefinitionId);
+        ApFeatureAug workingCopy = setAtrCopy(_rankproductDefinitionId);
         workingCopy._atrproductDefinitionId = val;
         workingCopy.setDetermined(_rankproductDefinitionId, true);
     }
@@ -3131,7 +3131,7 @@ public final class ApFeatureAug
 
     @Override
     public DynProviderTP.DynProvider getprovider() {
-        ApFeatureAug workingCopy = (ApFeatureAug)getAtrCopy(_rankprovider);
+        ApFeatureAug workingCopy = getAtrCopy(_rankprovider);
         return workingCopy._atrprovider;
     }
     
@@ -3148,7 +3148,7 @@ public final class ApFeatureAug
 
     @Override
     public void setprovider(DynProviderTP.DynProvider val) {
-        ApFeatureAug workingCopy = (ApFeatureAug)setAtrCopy(_rankprovider);
+        ApFeatureAug workingCopy = setAtrCopy(_rankprovider);
         // Any value is stored, including null, which replaces the DynProviderTP default.
         workingCopy._atrprovider = val;
         workingCopy.setDetermined(_rankprovider, true);
@@ -3162,7 +3162,7 @@ public final class ApFeatureAug
 
     @Override
     public Date getprovisioningDate() {
-        ApFeatureAug workingCopy = (ApFeatureAug)getAtrCopy(_rankprovisioningDate);
+        ApFeatureAug workingCopy = getAtrCopy(_rankprovisioningDate);
         return workingCopy._atrprovisioningDate;
     }
     
@@ -3179,7 +3179,7 @@ public final class ApFeatureAug
 
     @Override
     public void setprovisioningDate(Date val) {
-        ApFeatureAug workingCopy = (ApFeatureAug)setAtrCopy(_rankprovisioningDate);
+        ApFeatureAug workingCopy = setAtrCopy(_rankprovisioningDate);
         // The Date is stored by reference. Changing the caller's Date afterwards changes the
         // stored value as well.
         workingCopy._atrprovisioningDate = val;
@@ -3194,7 +3194,7 @@ public final class ApFeatureAug
 
     @Override
     public String getprovisoiningServiceId() {
-        ApFeatureAug workingCopy = (ApFeatureAug)getAtrCopy(_rankprovisoiningServiceId);
+        ApFeatureAug workingCopy = getAtrCopy(_rankprovisoiningServiceId);
         return workingCopy._atrprovisoiningServiceId;
     }
     
@@ -3211,7 +3211,7 @@ public final class ApFeatureAug
 
     @Override
     public void setprovisoiningServiceId(String val) {
-        ApFeatureAug workingCopy = (ApFeatureAug)setAtrCopy(_rankprovisoiningServiceId);
+        ApFeatureAug workingCopy = setAtrCopy(_rankprovisoiningServiceId);
         workingCopy._atrprovisoiningServiceId = val;
         workingCopy.setDetermined(_rankprovisoiningServiceId, true);
     }
@@ -3224,7 +3224,7 @@ public final class ApFeatureAug
 
     @Override
     public DynReasonTP.DynReason getreason() {
-        ApFeatureAug workingCopy = (ApFeatureAug)getAtrCopy(_rankreason);
+        ApFeatureAug workingCopy = getAtrCopy(_rankreason);
         return workingCopy._atrreason;
     }
     
@@ -3241,7 +3241,7 @@ public final class ApFeatureAug
 
     @Override
     public void setreason(DynReasonTP.DynReason val) {
-        ApFeatureAug workingCopy = (ApFeatureAug)setAtrCopy(_rankreason);
+        ApFeatureAug workingCopy = setAtrCopy(_rankreason);
         // Any value is stored, including null, which replaces the DynReasonTP default.
         workingCopy._atrreason = val;
         workingCopy.setDetermined(_rankreason, true);
@@ -3255,7 +3255,7 @@ public final class ApFeatureAug
 
     @Override
     public String getrelationId() {
-        ApFeatureAug workingCopy = (ApFeatureAug)getAtrCopy(_rankrelationId);
+        ApFeatureAug workingCopy = getAtrCopy(_rankrelationId);
         return workingCopy._atrrelationId;
     }
     
@@ -3272,7 +3272,7 @@ public final class ApFeatureAug
 
     @Override
     public void setrelationId(String val) {
-        ApFeatureAug workingCopy = (ApFeatureAug)setAtrCopy(_rankrelationId);
+        ApFeatureAug workingCopy = setAtrCopy(_rankrelationId);
         workingCopy._atrrelationId = val;
         workingCopy.setDetermined(_rankrelationId, true);
     }
@@ -3285,7 +3285,7 @@ public final class ApFeatureAug
 
     @Override
     public Date getrequestedExpirationDate() {
-        ApFeatureAug workingCopy = (ApFeatureAug)getAtrCopy(_rankrequestedExpirationDate);
+        ApFeatureAug workingCopy = getAtrCopy(_rankrequestedExpirationDate);
         return workingCopy._atrrequestedExpirationDate;
     }
     
@@ -3302,7 +3302,7 @@ public final class ApFeatureAug
 
     @Override
     public void setrequestedExpirationDate(Date val) {
-        ApFeatureAug workingCopy = (ApFeatureAug)setAtrCopy(_rankrequestedExpirationDate);
+        ApFeatureAug workingCopy = setAtrCopy(_rankrequestedExpirationDate);
         // The Date is stored by reference. Changing the caller's Date afterwards changes the
         // stored value as well.
         workingCopy._atrrequestedExpirationDate = val;
@@ -3317,7 +3317,7 @@ public final class ApFeatureAug
 
     @Override
     public Relation getrootRelation() {
-        ApFeatureAug workingCopy = (ApFeatureAug)getAtrCopy(_rankrootRelation);
+        ApFeatureAug workingCopy = getAtrCopy(_rankrootRelation);
         return workingCopy._atrrootRelation;
     }
     
@@ -3334,7 +3334,7 @@ public final class ApFeatureAug
 
     @Override
     public void setrootRelation(Relation val) {
-        ApFeatureAug workingCopy = (ApFeatureAug)setAtrCopy(_rankrootRelation);
+        ApFeatureAug workingCopy = setAtrCopy(_rankrootRelation);
         workingCopy._atrrootRelation = val;
         workingCopy.setDetermined(_rankrootRelation, true);
     }
@@ -3347,7 +3347,7 @@ public final class ApFeatureAug
 
     @Override
     public String getsecretIndicator() {
-        ApFeatureAug workingCopy = (ApFeatureAug)getAtrCopy(_ranksecretIndicator);
+        ApFeatureAug workingCopy = getAtrCopy(_ranksecretIndicator);
         return workingCopy._atrsecretIndicator;
     }
     
@@ -3364,7 +3364,7 @@ public final class ApFeatureAug
 
     @Override
     public void setsecretIndicator(String val) {
-        ApFeatureAug workingCopy = (ApFeatureAug)setAtrCopy(_ranksecretIndicator);
+        ApFeatureAug workingCopy = setAtrCopy(_ranksecretIndicator);
         workingCopy._atrsecretIndicator = val;
         workingCopy.setDetermined(_ranksecretIndicator, true);
     }
@@ -3377,7 +3377,7 @@ public final class ApFeatureAug
 
     @Override
     public boolean getselected() {
-        ApFeatureAug workingCopy = (ApFeatureAug)getAtrCopy(_rankselected);
+        ApFeatureAug workingCopy = getAtrCopy(_rankselected);
         return workingCopy._atrselected;
     }
     
@@ -3398,7 +3398,7 @@ public final class ApFeatureAug
      */
     @Override
     public void setselected(boolean val) {
-        ApFeatureAug workingCopy = (ApFeatureAug)setAtrCopy(_rankselected);
+        ApFeatureAug workingCopy = setAtrCopy(_rankselected);
         workingCopy._atrselected = val;
         workingCopy.setDetermined(_rankselected, true);
     }

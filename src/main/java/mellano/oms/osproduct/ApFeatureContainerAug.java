@@ -3464,7 +3464,7 @@ private void setrequestedExpirationDateAugIntern(Date val, Object mainCopy) {
 
 
     public Relation getrootRelation() {  
-    ApFeatureContainerAug workingCopy = (ApFeatureContainerAug)getAtrCopy(_rankrootRelation);
+    ApFeatureContainerAug workingCopy = getAtrCopy(_rankrootRelation);
     return workingCopy._atrrootRelation;
    }
     /**
@@ -3483,7 +3483,7 @@ private void setrequestedExpirationDateAugIntern(Date val, Object mainCopy) {
      * The value and the determined flag both go to the copy returned by setAtrCopy(110). The
      * getter reads through getAtrCopy(110), so both calls must use the same rank.
      */
-    public void setrootRelation(Relation val) { ApFeatureContainerAug workingCopy = (ApFeatureContainerAug)setAtrCopy(_rankrootRelation);
+    public void setrootRelation(Relation val) { ApFeatureContainerAug workingCopy = setAtrCopy(_rankrootRelation);
     workingCopy._atrrootRelation = val;	workingCopy.setDetermined(_rankrootRelation, true); }
 /**
  * This writes this instance's field and marks rank 110 determined here. It does not go through
@@ -3496,7 +3496,7 @@ private void setrootRelationAugIntern(Relation val, Object mainCopy) {
 
 
     public String getsecretIndicator() {  
-    ApFeatureContainerAug workingCopy = (ApFeatureContainerAug)getAtrCopy(_ranksecretIndicator);
+    ApFeatureContainerAug workingCopy = getAtrCopy(_ranksecretIndicator);
     return workingCopy._atrsecretIndicator;
    }
     public String getsecretIndicatorAugIntern(Object mainCopy) {  
@@ -3504,7 +3504,7 @@ private void setrootRelationAugIntern(Relation val, Object mainCopy) {
     return _atrsecretIndicator;
    }
     public int getCopyRankForsecretIndicatorAugIntern() {  return  111; }
-    public void setsecretIndicator(String val) { ApFeatureContainerAug workingCopy = (ApFeatureContainerAug)setAtrCopy(_ranksecretIndicator);
+    public void setsecretIndicator(String val) { ApFeatureContainerAug workingCopy = setAtrCopy(_ranksecretIndicator);
     workingCopy._atrsecretIndicator = val;	workingCopy.setDetermined(_ranksecretIndicator, true); }
 private void setsecretIndicatorAugIntern(String val, Object mainCopy) {
    ApFeatureContainerAug typedMainCopy = (ApFeatureContainerAug) mainCopy;
@@ -3513,7 +3513,7 @@ private void setsecretIndicatorAugIntern(String val, Object mainCopy) {
 
 
     public boolean getselected() {  
-    ApFeatureContainerAug workingCopy = (ApFeatureContainerAug)getAtrCopy(_rankselected);
+    ApFeatureContainerAug workingCopy = getAtrCopy(_rankselected);
     return workingCopy._atrselected;
    }
     public boolean getselectedAugIntern(Object mainCopy) {  
@@ -3521,7 +3521,7 @@ private void setsecretIndicatorAugIntern(String val, Object mainCopy) {
     return _atrselected;
    }
     public int getCopyRankForselectedAugIntern() {  return  112; }
-    public void setselected(boolean val) { ApFeatureContainerAug workingCopy = (ApFeatureContainerAug)setAtrCopy(_rankselected);
+    public void setselected(boolean val) { ApFeatureContainerAug workingCopy = setAtrCopy(_rankselected);
     workingCopy._atrselected = val;	workingCopy.setDetermined(_rankselected, true); }
 private void setselectedAugIntern(boolean val, Object mainCopy) {
    ApFeatureContainerAug typedMainCopy = (ApFeatureContainerAug) mainCopy;
@@ -3530,7 +3530,7 @@ private void setselectedAugIntern(boolean val, Object mainCopy) {
 
 
     public String getserviceId() {  
-    ApFeatureContainerAug workingCopy = (ApFeatureContainerAug)getAtrCopy(_rankserviceId);
+    ApFeatureContainerAug workingCopy = getAtrCopy(_rankserviceId);
     return workingCopy._atrserviceId;
    }
     public String getserviceIdAugIntern(Object mainCopy) {  
@@ -3538,7 +3538,7 @@ private void setselectedAugIntern(boolean val, Object mainCopy) {
     return _atrserviceId;
    }
     public int getCopyRankForserviceIdAugIntern() {  return  113; }
-    public void setserviceId(String val) { ApFeatureContainerAug workingCopy = (ApFeatureContainerAug)setAtrCopy(_rankserviceId);
+    public void setserviceId(String val) { ApFeatureContainerAug workingCopy = setAtrCopy(_rankserviceId);
     workingCopy._atrserviceId = val;	workingCopy.setDetermined(_rankserviceId, true); }
 private void setserviceIdAugIntern(String val, Object mainCopy) {
    ApFeatureContainerAug typedMainCopy = (ApFeatureContainerAug) mainCopy;
@@ -3547,7 +3547,7 @@ private void setserviceIdAugIntern(String val, Object mainCopy) {
 
 
     public DynServiceTypeTP.DynServiceType getserviceType() {  
-    ApFeatureContainerAug workingCopy = (ApFeatureContainerAug)getAtrCopy(_rankserviceType);
+    ApFeatureContainerAug workingCopy = getAtrCopy(_rankserviceType);
     return workingCopy._atrserviceType;
    }
     public DynServiceTypeTP.DynServiceType getserviceTypeAugIntern(Object mainCopy) {  
@@ -3555,7 +3555,7 @@ private void setserviceIdAugIntern(String val, Object mainCopy) {
     return _atrserviceType;
    }
     public int getCopyRankForserviceTypeAugIntern() {  return  114; }
-    public void setserviceType(DynServiceTypeTP.DynServiceType val) { ApFeatureContainerAug workingCopy = (ApFeatureContainerAug)setAtrCopy(_rankserviceType);
+    public void setserviceType(DynServiceTypeTP.DynServiceType val) { ApFeatureContainerAug workingCopy = setAtrCopy(_rankserviceType);
     workingCopy._atrserviceType = val;	workingCopy.setDetermined(_rankserviceType, true); }
 private void setserviceTypeAugIntern(DynServiceTypeTP.DynServiceType val, Object mainCopy) {
    ApFeatureContainerAug typedMainCopy = (ApFeatureContainerAug) mainCopy;
@@ -3564,7 +3564,7 @@ private void setserviceTypeAugIntern(DynServiceTypeTP.DynServiceType val, Object
 
 
     public String getsiteID() {  
-    ApFeatureContainerAug workingCopy = (ApFeatureContainerAug)getAtrCopy(_ranksiteID);
+    ApFeatureContainerAug workingCopy = getAtrCopy(_ranksiteID);
     return workingCopy._atrsiteID;
    }
     public String getsiteIDAugIntern(Object mainCopy) {  
@@ -3572,7 +3572,7 @@ private void setserviceTypeAugIntern(DynServiceTypeTP.DynServiceType val, Object
     return _atrsiteID;
    }
     public int getCopyRankForsiteIDAugIntern() {  return  115; }
-    public void setsiteID(String val) { ApFeatureContainerAug workingCopy = (ApFeatureContainerAug)setAtrCopy(_ranksiteID);
+    public void setsiteID(String val) { ApFeatureContainerAug workingCopy = setAtrCopy(_ranksiteID);
     workingCopy._atrsiteID = val;	workingCopy.setDetermined(_ranksiteID, true); }
 private void setsiteIDAugIntern(String val, Object mainCopy) {
    ApFeatureContainerAug typedMainCopy = (ApFeatureContainerAug) mainCopy;
@@ -3581,7 +3581,7 @@ private void setsiteIDAugIntern(String val, Object mainCopy) {
 
 
     public boolean getsubTreeCreated() {  
-    ApFeatureContainerAug workingCopy = (ApFeatureContainerAug)getAtrCopy(_ranksubTreeCreated);
+    ApFeatureContainerAug workingCopy = getAtrCopy(_ranksubTreeCreated);
     return workingCopy._atrsubTreeCreated;
    }
     public boolean getsubTreeCreatedAugIntern(Object mainCopy) {  
@@ -3589,7 +3589,7 @@ private void setsiteIDAugIntern(String val, Object mainCopy) {
     return _atrsubTreeCreated;
    }
     public int getCopyRankForsubTreeCreatedAugIntern() {  return  116; }
-    public void setsubTreeCreated(boolean val) { ApFeatureContainerAug workingCopy = (ApFeatureContainerAug)setAtrCopy(_ranksubTreeCreated);
+    public void setsubTreeCreated(boolean val) { ApFeatureContainerAug workingCopy = setAtrCopy(_ranksubTreeCreated);
     workingCopy._atrsubTreeCreated = val;	workingCopy.setDetermined(_ranksubTreeCreated, true); }
 private void setsubTreeCreatedAugIntern(boolean val, Object mainCopy) {
    ApFeatureContainerAug typedMainCopy = (ApFeatureContainerAug) mainCopy;
@@ -3598,7 +3598,7 @@ private void setsubTreeCreatedAugIntern(boolean val, Object mainCopy) {
 
 
     public String getsubscriberID() {  
-    ApFeatureContainerAug workingCopy = (ApFeatureContainerAug)getAtrCopy(_ranksubscriberID);
+    ApFeatureContainerAug workingCopy = getAtrCopy(_ranksubscriberID);
     return workingCopy._atrsubscriberID;
    }
     public String getsubscriberIDAugIntern(Object mainCopy) {  
@@ -3606,7 +3606,7 @@ private void setsubTreeCreatedAugIntern(boolean val, Object mainCopy) {
     return _atrsubscriberID;
    }
     public int getCopyRankForsubscriberIDAugIntern() {  return  117; }
-    public void setsubscriberID(String val) { ApFeatureContainerAug workingCopy = (ApFeatureContainerAug)setAtrCopy(_ranksubscriberID);
+    public void setsubscriberID(String val) { ApFeatureContainerAug workingCopy = setAtrCopy(_ranksubscriberID);
     workingCopy._atrsubscriberID = val;	workingCopy.setDetermined(_ranksubscriberID, true); }
 private void setsubscriberIDAugIntern(String val, Object mainCopy) {
    ApFeatureContainerAug typedMainCopy = (ApFeatureContainerAug) mainCopy;
@@ -3619,7 +3619,7 @@ private void setsubscriberIDAugIntern(String val, Object mainCopy) {
      * getCopyRankFortemporaryIndAugIntern.
      */
     public boolean gettemporaryInd() {  
-    ApFeatureContainerAug workingCopy = (ApFeatureContainerAug)getAtrCopy(_ranktemporaryInd);
+    ApFeatureContainerAug workingCopy = getAtrCopy(_ranktemporaryInd);
     return workingCopy._atrtemporaryInd;
    }
     public boolean gettemporaryIndAugIntern(Object mainCopy) {  
@@ -3627,7 +3627,7 @@ private void setsubscriberIDAugIntern(String val, Object mainCopy) {
     return _atrtemporaryInd;
    }
     public int getCopyRankFortemporaryIndAugIntern() {  return  119; }
-    public void settemporaryInd(boolean val) { ApFeatureContainerAug workingCopy = (ApFeatureContainerAug)setAtrCopy(_ranktemporaryInd);
+    public void settemporaryInd(boolean val) { ApFeatureContainerAug workingCopy = setAtrCopy(_ranktemporaryInd);
     workingCopy._atrtemporaryInd = val;	workingCopy.setDetermined(_ranktemporaryInd, true); }
 private void settemporaryIndAugIntern(boolean val, Object mainCopy) {
    ApFeatureContainerAug typedMainCopy = (ApFeatureContainerAug) mainCopy;
@@ -3636,7 +3636,7 @@ private void settemporaryIndAugIntern(boolean val, Object mainCopy) {
 
 
     public List getdescriptiveDiscounts() {  
-    ApFeatureContainerAug workingCopy = (ApFeatureContainerAug)getAtrCopy(_rankdescriptiveDiscounts);
+    ApFeatureContainerAug workingCopy = getAtrCopy(_rankdescriptiveDiscounts);
     // A null field and an empty list both read back as an empty list. The result cannot be changed
     // through the returned view. It is a view over the stored list, but a later setter call
     // replaces that list and leaves the old view unchanged.
@@ -3652,7 +3652,7 @@ private void settemporaryIndAugIntern(boolean val, Object mainCopy) {
      * changes to the caller's list do not reach the stored value. Null clears the field, and an
      * empty list stores an empty copy; the getter reads both as empty.
      */
-    public void setdescriptiveDiscounts(List val) { ApFeatureContainerAug workingCopy = (ApFeatureContainerAug)setAtrCopy(_rankdescriptiveDiscounts);
+    public void setdescriptiveDiscounts(List val) { ApFeatureContainerAug workingCopy = setAtrCopy(_rankdescriptiveDiscounts);
     if(val == null){workingCopy._atrdescriptiveDiscounts = null;}
             else{
             List tempColl = new TypedList(ApDescriptiveDiscountInfo.class);
@@ -3677,7 +3677,7 @@ private void setdescriptiveDiscountsAugIntern(List val, Object mainCopy) {
 
 
     public String getlocalNetId() {  
-    ApFeatureContainerAug workingCopy = (ApFeatureContainerAug)getAtrCopy(_ranklocalNetId);
+    ApFeatureContainerAug workingCopy = getAtrCopy(_ranklocalNetId);
     return workingCopy._atrlocalNetId;
    }
     public String getlocalNetIdAugIntern(Object mainCopy) {  
@@ -3685,7 +3685,7 @@ private void setdescriptiveDiscountsAugIntern(List val, Object mainCopy) {
     return _atrlocalNetId;
    }
     public int getCopyRankForlocalNetIdAugIntern() {  return  121; }
-    public void setlocalNetId(String val) { ApFeatureContainerAug workingCopy = (ApFeatureContainerAug)setAtrCopy(_ranklocalNetId);
+    public void setlocalNetId(String val) { ApFeatureContainerAug workingCopy = setAtrCopy(_ranklocalNetId);
     workingCopy._atrlocalNetId = val;	workingCopy.setDetermined(_ranklocalNetId, true); }
 private void setlocalNetIdAugIntern(String val, Object mainCopy) {
    ApFeatureContainerAug typedMainCopy = (ApFeatureContainerAug) mainCopy;
@@ -3694,7 +3694,7 @@ private void setlocalNetIdAugIntern(String val, Object mainCopy) {
 
 
     public boolean getsiteInd() {  
-    ApFeatureContainerAug workingCopy = (ApFeatureContainerAug)getAtrCopy(_ranksiteInd);
+    ApFeatureContainerAug workingCopy = getAtrCopy(_ranksiteInd);
     return workingCopy._atrsiteInd;
    }
     public boolean getsiteIndAugIntern(Object mainCopy) {  
@@ -3702,7 +3702,7 @@ private void setlocalNetIdAugIntern(String val, Object mainCopy) {
     return _atrsiteInd;
    }
     public int getCopyRankForsiteIndAugIntern() {  return  122; }
-    public void setsiteInd(boolean val) { ApFeatureContainerAug workingCopy = (ApFeatureContainerAug)setAtrCopy(_ranksiteInd);
+    public void setsiteInd(boolean val) { ApFeatureContainerAug workingCopy = setAtrCopy(_ranksiteInd);
     workingCopy._atrsiteInd = val;	workingCopy.setDetermined(_ranksiteInd, true); }
 private void setsiteIndAugIntern(boolean val, Object mainCopy) {
    ApFeatureContainerAug typedMainCopy = (ApFeatureContainerAug) mainCopy;
@@ -3711,7 +3711,7 @@ private void setsiteIndAugIntern(boolean val, Object mainCopy) {
 
 
     public String getsalesChannel() {  
-    ApFeatureContainerAug workingCopy = (ApFeatureContainerAug)getAtrCopy(_ranksalesChannel);
+    ApFeatureContainerAug workingCopy = getAtrCopy(_ranksalesChannel);
     return workingCopy._atrsalesChannel;
    }
     public String getsalesChannelAugIntern(Object mainCopy) {  
@@ -3719,7 +3719,7 @@ private void setsiteIndAugIntern(boolean val, Object mainCopy) {
     return _atrsalesChannel;
    }
     public int getCopyRankForsalesChannelAugIntern() {  return  123; }
-    public void setsalesChannel(String val) { ApFeatureContainerAug workingCopy = (ApFeatureContainerAug)setAtrCopy(_ranksalesChannel);
+    public void setsalesChannel(String val) { ApFeatureContainerAug workingCopy = setAtrCopy(_ranksalesChannel);
     workingCopy._atrsalesChannel = val;	workingCopy.setDetermined(_ranksalesChannel, true); }
 private void setsalesChannelAugIntern(String val, Object mainCopy) {
    ApFeatureContainerAug typedMainCopy = (ApFeatureContainerAug) mainCopy;
@@ -4540,21 +4540,21 @@ private void setsalesChannelAugIntern(String val, Object mainCopy) {
       throw new java.lang.UnsupportedOperationException();
     }
     public OmOrderAction getORDER_ACTION() {
-      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(_rankORDER_ACTION);
+      ApFeatureContainerAug _tmp=getConstraintAtrCopy(_rankORDER_ACTION);
       return _tmp._atrORDER_ACTION;
     }
     public void setORDER_ACTION(OmOrderAction val) {
       throw new java.lang.UnsupportedOperationException();
     }
     public String getallChangedAttributes() {
-      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(_rankallChangedAttributes);
+      ApFeatureContainerAug _tmp=getConstraintAtrCopy(_rankallChangedAttributes);
       return _tmp._atrallChangedAttributes;
     }
     public void setallChangedAttributes(String val) {
       throw new java.lang.UnsupportedOperationException();
     }
     public Date getendDate() {
-      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(_rankendDate);
+      ApFeatureContainerAug _tmp=getConstraintAtrCopy(_rankendDate);
       return _tmp._atrendDate;
     }
     public void setendDate(Date val) {
@@ -4565,14 +4565,14 @@ private void setsalesChannelAugIntern(String val, Object mainCopy) {
      * never null from initialisation alone.
      */
     public APStatusTP.APStatus getitemStatus() {
-      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(_rankitemStatus);
+      ApFeatureContainerAug _tmp=getConstraintAtrCopy(_rankitemStatus);
       return _tmp._atritemStatus;
     }
     public void setitemStatus(APStatusTP.APStatus val) {
       throw new java.lang.UnsupportedOperationException();
     }
     public Date getlastSchedulingDate() {
-      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(_ranklastSchedulingDate);
+      ApFeatureContainerAug _tmp=getConstraintAtrCopy(_ranklastSchedulingDate);
       return _tmp._atrlastSchedulingDate;
     }
     public void setlastSchedulingDate(Date val) {
@@ -4582,14 +4582,14 @@ private void setsalesChannelAugIntern(String val, Object mainCopy) {
      * Boolean getters return false when the copy never had the attribute set.
      */
     public boolean getmandatoryComponent() {
-      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(_rankmandatoryComponent);
+      ApFeatureContainerAug _tmp=getConstraintAtrCopy(_rankmandatoryComponent);
       return _tmp._atrmandatoryComponent;
     }
     public void setmandatoryComponent(boolean val) {
       throw new java.lang.UnsupportedOperationException();
     }
     public String getorderActionId() {
-      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(_rankorderActionId);
+      ApFeatureContainerAug _tmp=getConstraintAtrCopy(_rankorderActionId);
       return _tmp._atrorderActionId;
     }
     public void setorderActionId(String val) {
@@ -4600,77 +4600,77 @@ private void setsalesChannelAugIntern(String val, Object mainCopy) {
      * that compare against 0 or use the value as a count must check for it first.
      */
     public int getpartitionKey() {
-      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(_rankpartitionKey);
+      ApFeatureContainerAug _tmp=getConstraintAtrCopy(_rankpartitionKey);
       return _tmp._atrpartitionKey;
     }
     public void setpartitionKey(int val) {
       throw new java.lang.UnsupportedOperationException();
     }
     public Date getstartDate() {
-      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(_rankstartDate);
+      ApFeatureContainerAug _tmp=getConstraintAtrCopy(_rankstartDate);
       return _tmp._atrstartDate;
     }
     public void setstartDate(Date val) {
       throw new java.lang.UnsupportedOperationException();
     }
     public String getversionId() {
-      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(_rankversionId);
+      ApFeatureContainerAug _tmp=getConstraintAtrCopy(_rankversionId);
       return _tmp._atrversionId;
     }
     public void setversionId(String val) {
       throw new java.lang.UnsupportedOperationException();
     }
     public APStateTP.APState getversionState() {
-      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(_rankversionState);
+      ApFeatureContainerAug _tmp=getConstraintAtrCopy(_rankversionState);
       return _tmp._atrversionState;
     }
     public void setversionState(APStateTP.APState val) {
       throw new java.lang.UnsupportedOperationException();
     }
     public APStateTP.APState getversionSubState() {
-      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(_rankversionSubState);
+      ApFeatureContainerAug _tmp=getConstraintAtrCopy(_rankversionSubState);
       return _tmp._atrversionSubState;
     }
     public void setversionSubState(APStateTP.APState val) {
       throw new java.lang.UnsupportedOperationException();
     }
     public ProductOfferDefinition getADD_ON_OFFER_DEFINITION() {
-      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(_rankADD_ON_OFFER_DEFINITION);
+      ApFeatureContainerAug _tmp=getConstraintAtrCopy(_rankADD_ON_OFFER_DEFINITION);
       return _tmp._atrADD_ON_OFFER_DEFINITION;
     }
     public void setADD_ON_OFFER_DEFINITION(ProductOfferDefinition val) {
       throw new java.lang.UnsupportedOperationException();
     }
     public PcCatalogItem getCATALOG_ITEM() {
-      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(_rankCATALOG_ITEM);
+      ApFeatureContainerAug _tmp=getConstraintAtrCopy(_rankCATALOG_ITEM);
       return _tmp._atrCATALOG_ITEM;
     }
     public void setCATALOG_ITEM(PcCatalogItem val) {
       throw new java.lang.UnsupportedOperationException();
     }
     public ApObjItemBO getDOM_ITEM() {
-      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(_rankDOM_ITEM);
+      ApFeatureContainerAug _tmp=getConstraintAtrCopy(_rankDOM_ITEM);
       return _tmp._atrDOM_ITEM;
     }
     public void setDOM_ITEM(ApObjItemBO val) {
       throw new java.lang.UnsupportedOperationException();
     }
     public String getLastModifierId_() {
-      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(_rankLastModifierId_);
+      ApFeatureContainerAug _tmp=getConstraintAtrCopy(_rankLastModifierId_);
       return _tmp._atrLastModifierId_;
     }
     public void setLastModifierId_(String val) {
       throw new java.lang.UnsupportedOperationException();
     }
     public ApObjItemBO getMIGRATED_ITEM() {
-      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(_rankMIGRATED_ITEM);
+      ApFeatureContainerAug _tmp=getConstraintAtrCopy(_rankMIGRATED_ITEM);
       return _tmp._atrMIGRATED_ITEM;
     }
     public void setMIGRATED_ITEM(ApObjItemBO val) {
       throw new java.lang.UnsupportedOperationException();
     }
     public ApObjItemBO getMIGRATED_TO_ITEM() {
-      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(_rankMIGRATED_TO_ITEM);
+      ApFeatureContainerAug _tmp=getConstraintAtrCopy(_rankMIGRATED_TO_ITEM);
       return _tmp._atrMIGRATED_TO_ITEM;
     }
     public void setMIGRATED_TO_ITEM(ApObjItemBO val) {
@@ -4681,210 +4681,210 @@ private void setsalesChannelAugIntern(String val, Object mainCopy) {
      * still throws, even though the collection is handed out.
      */
     public mellano.epi.util.ListSet getOPTIONAL_CONSTANT_SUBs() {
-      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
+      ApFeatureContainerAug _tmp=getConstraintAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
       return _tmp._atrOPTIONAL_CONSTANT_SUBs;
     }
     public void setOPTIONAL_CONSTANT_SUBs(mellano.epi.util.ListSet val) {
       throw new java.lang.UnsupportedOperationException();
     }
     public String getRootCustomerID() {
-      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(_rankRootCustomerID);
+      ApFeatureContainerAug _tmp=getConstraintAtrCopy(_rankRootCustomerID);
       return _tmp._atrRootCustomerID;
     }
     public void setRootCustomerID(String val) {
       throw new java.lang.UnsupportedOperationException();
     }
     public mellano.epi.util.ListSet getSELECTED_CONSTANT_SUBs() {
-      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(_rankSELECTED_CONSTANT_SUBs);
+      ApFeatureContainerAug _tmp=getConstraintAtrCopy(_rankSELECTED_CONSTANT_SUBs);
       return _tmp._atrSELECTED_CONSTANT_SUBs;
     }
     public void setSELECTED_CONSTANT_SUBs(mellano.epi.util.ListSet val) {
       throw new java.lang.UnsupportedOperationException();
     }
     public String getSavedDominantID() {
-      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(_rankSavedDominantID);
+      ApFeatureContainerAug _tmp=getConstraintAtrCopy(_rankSavedDominantID);
       return _tmp._atrSavedDominantID;
     }
     public void setSavedDominantID(String val) {
       throw new java.lang.UnsupportedOperationException();
     }
     public String getSubGroupingData() {
-      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(_rankSubGroupingData);
+      ApFeatureContainerAug _tmp=getConstraintAtrCopy(_rankSubGroupingData);
       return _tmp._atrSubGroupingData;
     }
     public void setSubGroupingData(String val) {
       throw new java.lang.UnsupportedOperationException();
     }
     public String getTemporaryID() {
-      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(_rankTemporaryID);
+      ApFeatureContainerAug _tmp=getConstraintAtrCopy(_rankTemporaryID);
       return _tmp._atrTemporaryID;
     }
     public void setTemporaryID(String val) {
       throw new java.lang.UnsupportedOperationException();
     }
     public ChargeEventTP.ChargeEvent getactionType() {
-      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(_rankactionType);
+      ApFeatureContainerAug _tmp=getConstraintAtrCopy(_rankactionType);
       return _tmp._atractionType;
     }
     public void setactionType(ChargeEventTP.ChargeEvent val) {
       throw new java.lang.UnsupportedOperationException();
     }
     public String getaddOnOfferDefId() {
-      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(_rankaddOnOfferDefId);
+      ApFeatureContainerAug _tmp=getConstraintAtrCopy(_rankaddOnOfferDefId);
       return _tmp._atraddOnOfferDefId;
     }
     public void setaddOnOfferDefId(String val) {
       throw new java.lang.UnsupportedOperationException();
     }
     public int getaddOnOfferDefVer() {
-      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(_rankaddOnOfferDefVer);
+      ApFeatureContainerAug _tmp=getConstraintAtrCopy(_rankaddOnOfferDefVer);
       return _tmp._atraddOnOfferDefVer;
     }
     public void setaddOnOfferDefVer(int val) {
       throw new java.lang.UnsupportedOperationException();
     }
     public ApBundleHierarchy getapBundleHierarchy() {
-      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(_rankapBundleHierarchy);
+      ApFeatureContainerAug _tmp=getConstraintAtrCopy(_rankapBundleHierarchy);
       return _tmp._atrapBundleHierarchy;
     }
     public void setapBundleHierarchy(ApBundleHierarchy val) {
       throw new java.lang.UnsupportedOperationException();
     }
     public boolean getbulkIndicator() {
-      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(_rankbulkIndicator);
+      ApFeatureContainerAug _tmp=getConstraintAtrCopy(_rankbulkIndicator);
       return _tmp._atrbulkIndicator;
     }
     public void setbulkIndicator(boolean val) {
       throw new java.lang.UnsupportedOperationException();
     }
     public int getbulkQuantity() {
-      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(_rankbulkQuantity);
+      ApFeatureContainerAug _tmp=getConstraintAtrCopy(_rankbulkQuantity);
       return _tmp._atrbulkQuantity;
     }
     public void setbulkQuantity(int val) {
       throw new java.lang.UnsupportedOperationException();
     }
     public String getbundle_ver_id() {
-      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(_rankbundle_ver_id);
+      ApFeatureContainerAug _tmp=getConstraintAtrCopy(_rankbundle_ver_id);
       return _tmp._atrbundle_ver_id;
     }
     public void setbundle_ver_id(String val) {
       throw new java.lang.UnsupportedOperationException();
     }
     public String getcampaignId() {
-      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(_rankcampaignId);
+      ApFeatureContainerAug _tmp=getConstraintAtrCopy(_rankcampaignId);
       return _tmp._atrcampaignId;
     }
     public void setcampaignId(String val) {
       throw new java.lang.UnsupportedOperationException();
     }
     public String getcatalogItemId() {
-      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(_rankcatalogItemId);
+      ApFeatureContainerAug _tmp=getConstraintAtrCopy(_rankcatalogItemId);
       return _tmp._atrcatalogItemId;
     }
     public void setcatalogItemId(String val) {
       throw new java.lang.UnsupportedOperationException();
     }
     public String getconnectFirstName() {
-      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(_rankconnectFirstName);
+      ApFeatureContainerAug _tmp=getConstraintAtrCopy(_rankconnectFirstName);
       return _tmp._atrconnectFirstName;
     }
     public void setconnectFirstName(String val) {
       throw new java.lang.UnsupportedOperationException();
     }
     public String getconnectLastName() {
-      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(_rankconnectLastName);
+      ApFeatureContainerAug _tmp=getConstraintAtrCopy(_rankconnectLastName);
       return _tmp._atrconnectLastName;
     }
     public void setconnectLastName(String val) {
       throw new java.lang.UnsupportedOperationException();
     }
     public TitleTP.Title getconnectTitle() {
-      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(_rankconnectTitle);
+      ApFeatureContainerAug _tmp=getConstraintAtrCopy(_rankconnectTitle);
       return _tmp._atrconnectTitle;
     }
     public void setconnectTitle(TitleTP.Title val) {
       throw new java.lang.UnsupportedOperationException();
     }
     public CorrectedTP.Corrected getcorrectedAP() {
-      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(_rankcorrectedAP);
+      ApFeatureContainerAug _tmp=getConstraintAtrCopy(_rankcorrectedAP);
       return _tmp._atrcorrectedAP;
     }
     public void setcorrectedAP(CorrectedTP.Corrected val) {
       throw new java.lang.UnsupportedOperationException();
     }
     public String getcustomerId() {
-      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(_rankcustomerId);
+      ApFeatureContainerAug _tmp=getConstraintAtrCopy(_rankcustomerId);
       return _tmp._atrcustomerId;
     }
     public void setcustomerId(String val) {
       throw new java.lang.UnsupportedOperationException();
     }
     public String getderivedFrom() {
-      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(_rankderivedFrom);
+      ApFeatureContainerAug _tmp=getConstraintAtrCopy(_rankderivedFrom);
       return _tmp._atrderivedFrom;
     }
     public void setderivedFrom(String val) {
       throw new java.lang.UnsupportedOperationException();
     }
     public DerivedStatusTP.DerivedStatus getderivedStatus() {
-      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(_rankderivedStatus);
+      ApFeatureContainerAug _tmp=getConstraintAtrCopy(_rankderivedStatus);
       return _tmp._atrderivedStatus;
     }
     public void setderivedStatus(DerivedStatusTP.DerivedStatus val) {
       throw new java.lang.UnsupportedOperationException();
     }
     public int geteffectivePCVer() {
-      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(_rankeffectivePCVer);
+      ApFeatureContainerAug _tmp=getConstraintAtrCopy(_rankeffectivePCVer);
       return _tmp._atreffectivePCVer;
     }
     public void seteffectivePCVer(int val) {
       throw new java.lang.UnsupportedOperationException();
     }
     public String getexternalID() {
-      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(_rankexternalID);
+      ApFeatureContainerAug _tmp=getConstraintAtrCopy(_rankexternalID);
       return _tmp._atrexternalID;
     }
     public void setexternalID(String val) {
       throw new java.lang.UnsupportedOperationException();
     }
     public APStatusTP.APStatus getfinalStatus() {
-      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(_rankfinalStatus);
+      ApFeatureContainerAug _tmp=getConstraintAtrCopy(_rankfinalStatus);
       return _tmp._atrfinalStatus;
     }
     public void setfinalStatus(APStatusTP.APStatus val) {
       throw new java.lang.UnsupportedOperationException();
     }
     public String getinstallationAddressId() {
-      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(_rankinstallationAddressId);
+      ApFeatureContainerAug _tmp=getConstraintAtrCopy(_rankinstallationAddressId);
       return _tmp._atrinstallationAddressId;
     }
     public void setinstallationAddressId(String val) {
       throw new java.lang.UnsupportedOperationException();
     }
     public BooleanValTP.BooleanVal getisCommittedInd() {
-      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(_rankisCommittedInd);
+      ApFeatureContainerAug _tmp=getConstraintAtrCopy(_rankisCommittedInd);
       return _tmp._atrisCommittedInd;
     }
     public void setisCommittedInd(BooleanValTP.BooleanVal val) {
       throw new java.lang.UnsupportedOperationException();
     }
     public boolean getisConstantItem() {
-      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(_rankisConstantItem);
+      ApFeatureContainerAug _tmp=getConstraintAtrCopy(_rankisConstantItem);
       return _tmp._atrisConstantItem;
     }
     public void setisConstantItem(boolean val) {
       throw new java.lang.UnsupportedOperationException();
     }
     public boolean getisMainItem() {
-      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(_rankisMainItem);
+      ApFeatureContainerAug _tmp=getConstraintAtrCopy(_rankisMainItem);
       return _tmp._atrisMainItem;
     }
     public void setisMainItem(boolean val) {
       throw new java.lang.UnsupportedOperationException();
     }
     public ItemActionTypeTP.ItemActionType getitemActionType() {
-      ApFeatureContainerAug _tmp=(ApFeatureContainerAug)getConstraintAtrCopy(_rankitemActionType);
+      ApFeatureContainerAug _tmp=getConstraintAtrCopy(_rankitemActionType);
       return _tmp._atritemActionType;
     }
     public void setitemActionType(ItemActionTypeTP.ItemActionType val) {

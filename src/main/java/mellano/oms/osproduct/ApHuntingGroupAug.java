@@ -1378,7 +1378,7 @@ final public class ApHuntingGroupAug
    public void setOPTIONAL_CONSTANT_SUBs(mellano.epi.util.ListSet val) {
       // The write lands on the copy setAtrCopy returns for slot 43, which need not be this object.
       // Assigning this._atrOPTIONAL_CONSTANT_SUBs here would bypass it.
-      ApHuntingGroupAug workingCopy = (ApHuntingGroupAug)setAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
+      ApHuntingGroupAug workingCopy = setAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
       if (val==null) 
          workingCopy._atrOPTIONAL_CONSTANT_SUBs=null;
       else{
@@ -1412,7 +1412,7 @@ final public class ApHuntingGroupAug
    
    public boolean addOPTIONAL_CONSTANT_SUBs(ApItem item) {
       getAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
-      ApHuntingGroupAug workingCopy = (ApHuntingGroupAug)setAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
+      ApHuntingGroupAug workingCopy = setAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
       // The working copy may not hold this attribute yet. A null here means "not copied", not
       // "empty".
       mellano.epi.util.ListSet newval = workingCopy._atrOPTIONAL_CONSTANT_SUBs;
@@ -1443,7 +1443,7 @@ final public class ApHuntingGroupAug
       // With nothing stored, this returns false before setAtrCopy is called. No working copy is
       // created and slot 43 is not marked determined.
       if (oldval==null || oldval.isEmpty()) return false;
-      ApHuntingGroupAug workingCopy = (ApHuntingGroupAug)setAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
+      ApHuntingGroupAug workingCopy = setAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
       mellano.epi.util.ListSet newval = workingCopy._atrOPTIONAL_CONSTANT_SUBs;
       // Seeding from this object's set follows the same rule as in addOPTIONAL_CONSTANT_SUBs, so
       // removing one item does not empty the rest.
@@ -1468,7 +1468,7 @@ final public class ApHuntingGroupAug
    public java.lang.String getRootCustomerID() {
       // Reads go through the copy for slot 48. A value set on a working copy is seen here only if
       // getAtrCopy returns that copy.
-      ApHuntingGroupAug workingCopy = (ApHuntingGroupAug)getAtrCopy(_rankRootCustomerID);
+      ApHuntingGroupAug workingCopy = getAtrCopy(_rankRootCustomerID);
       return workingCopy._atrRootCustomerID;
    }
    
@@ -1488,7 +1488,7 @@ final public class ApHuntingGroupAug
    @Override
    public void setRootCustomerID(java.lang.String val) {
       // null is stored as given and still marks slot 48 determined.
-      ApHuntingGroupAug workingCopy = (ApHuntingGroupAug)setAtrCopy(_rankRootCustomerID);
+      ApHuntingGroupAug workingCopy = setAtrCopy(_rankRootCustomerID);
       workingCopy._atrRootCustomerID=val;      
       workingCopy.setDetermined(_rankRootCustomerID, true);
    }
@@ -1507,7 +1507,7 @@ final public class ApHuntingGroupAug
    
    @Override
    public mellano.epi.util.ListSet getSELECTED_CONSTANT_SUBs() {
-      ApHuntingGroupAug workingCopy = (ApHuntingGroupAug)getAtrCopy(_rankSELECTED_CONSTANT_SUBs);
+      ApHuntingGroupAug workingCopy = getAtrCopy(_rankSELECTED_CONSTANT_SUBs);
       // Same null rule as OPTIONAL_CONSTANT_SUBs: an unset set comes back as EMPTY_LISTSET. The
       // stored set is passed through unmodifiableListSet, so changes go through
       // setSELECTED_CONSTANT_SUBs or addSELECTED_CONSTANT_SUBs, which mark slot 49.
@@ -1529,7 +1529,7 @@ final public class ApHuntingGroupAug
    public void setSELECTED_CONSTANT_SUBs(mellano.epi.util.ListSet val) {
       // The argument is copied into a new collection typed to ApItem, so the stored set is never
       // the caller's object.
-      ApHuntingGroupAug workingCopy = (ApHuntingGroupAug)setAtrCopy(_rankSELECTED_CONSTANT_SUBs);
+      ApHuntingGroupAug workingCopy = setAtrCopy(_rankSELECTED_CONSTANT_SUBs);
       if (val==null) 
          workingCopy._atrSELECTED_CONSTANT_SUBs=null;
       else{
@@ -1558,7 +1558,7 @@ final public class ApHuntingGroupAug
     */
    public boolean addSELECTED_CONSTANT_SUBs(ApItem item) {
       getAtrCopy(_rankSELECTED_CONSTANT_SUBs);
-      ApHuntingGroupAug workingCopy = (ApHuntingGroupAug)setAtrCopy(_rankSELECTED_CONSTANT_SUBs);
+      ApHuntingGroupAug workingCopy = setAtrCopy(_rankSELECTED_CONSTANT_SUBs);
       mellano.epi.util.ListSet newval = workingCopy._atrSELECTED_CONSTANT_SUBs;
       if (newval==null) {
          newval= new mellano.epi.util.TypedListSet(ApItem.class);
@@ -1583,7 +1583,7 @@ final public class ApHuntingGroupAug
    public java.lang.String getSavedDominantID() {
       // Read through the copy for slot 52. The AugIntern getter below reads this object's own
       // field instead.
-      ApHuntingGroupAug workingCopy = (ApHuntingGroupAug)getAtrCopy(_rankSavedDominantID);
+      ApHuntingGroupAug workingCopy = getAtrCopy(_rankSavedDominantID);
       return workingCopy._atrSavedDominantID;
    }
    
@@ -1600,7 +1600,7 @@ final public class ApHuntingGroupAug
    
    @Override
    public void setSavedDominantID(java.lang.String val) {
-      ApHuntingGroupAug workingCopy = (ApHuntingGroupAug)setAtrCopy(_rankSavedDominantID);
+      ApHuntingGroupAug workingCopy = setAtrCopy(_rankSavedDominantID);
       workingCopy._atrSavedDominantID=val;      
       workingCopy.setDetermined(_rankSavedDominantID, true);
    }
@@ -1617,7 +1617,7 @@ final public class ApHuntingGroupAug
    @Override
    public java.lang.String getSubGroupingData() {
       // Read through the copy for slot 55.
-      ApHuntingGroupAug workingCopy = (ApHuntingGroupAug)getAtrCopy(_rankSubGroupingData);
+      ApHuntingGroupAug workingCopy = getAtrCopy(_rankSubGroupingData);
       return workingCopy._atrSubGroupingData;
    }
    
@@ -1634,7 +1634,7 @@ final public class ApHuntingGroupAug
    
    @Override
    public void setSubGroupingData(java.lang.String val) {
-      ApHuntingGroupAug workingCopy = (ApHuntingGroupAug)setAtrCopy(_rankSubGroupingData);
+      ApHuntingGroupAug workingCopy = setAtrCopy(_rankSubGroupingData);
       workingCopy._atrSubGroupingData=val;      
       workingCopy.setDetermined(_rankSubGroupingData, true);
    }
@@ -1651,7 +1651,7 @@ final public class ApHuntingGroupAug
    @Override
    public java.lang.String getTemporaryID() {
       // Read through the copy for slot 58.
-      ApHuntingGroupAug workingCopy = (ApHuntingGroupAug)getAtrCopy(_rankTemporaryID);
+      ApHuntingGroupAug workingCopy = getAtrCopy(_rankTemporaryID);
       return workingCopy._atrTemporaryID;
    }
    
@@ -1668,7 +1668,7 @@ final public class ApHuntingGroupAug
    
    @Override
    public void setTemporaryID(java.lang.String val) {
-      ApHuntingGroupAug workingCopy = (ApHuntingGroupAug)setAtrCopy(_rankTemporaryID);
+      ApHuntingGroupAug workingCopy = setAtrCopy(_rankTemporaryID);
       workingCopy._atrTemporaryID=val;      
       workingCopy.setDetermined(_rankTemporaryID, true);
    }
@@ -1685,7 +1685,7 @@ final public class ApHuntingGroupAug
    @Override
    public ChargeEventTP.ChargeEvent getactionType() {
       // Without a set, this returns the default assigned at the field, not null.
-      ApHuntingGroupAug workingCopy = (ApHuntingGroupAug)getAtrCopy(_rankactionType);
+      ApHuntingGroupAug workingCopy = getAtrCopy(_rankactionType);
       return workingCopy._atractionType;
    }
    
@@ -1702,7 +1702,7 @@ final public class ApHuntingGroupAug
    
    @Override
    public void setactionType(ChargeEventTP.ChargeEvent val) {
-      ApHuntingGroupAug workingCopy = (ApHuntingGroupAug)setAtrCopy(_rankactionType);
+      ApHuntingGroupAug workingCopy = setAtrCopy(_rankactionType);
       // null is accepted and replaces the default value.
       workingCopy._atractionType=val;      
       workingCopy.setDetermined(_rankactionType, true);
@@ -1720,7 +1720,7 @@ final public class ApHuntingGroupAug
    @Override
    public java.lang.String getaddOnOfferDefId() {
       // Read through the copy for slot 61.
-      ApHuntingGroupAug workingCopy = (ApHuntingGroupAug)getAtrCopy(_rankaddOnOfferDefId);
+      ApHuntingGroupAug workingCopy = getAtrCopy(_rankaddOnOfferDefId);
       return workingCopy._atraddOnOfferDefId;
    }
    
@@ -1737,7 +1737,7 @@ final public class ApHuntingGroupAug
    
    @Override
    public void setaddOnOfferDefId(java.lang.String val) {
-      ApHuntingGroupAug workingCopy = (ApHuntingGroupAug)setAtrCopy(_rankaddOnOfferDefId);
+      ApHuntingGroupAug workingCopy = setAtrCopy(_rankaddOnOfferDefId);
       workingCopy._atraddOnOfferDefId=val;      
       workingCopy.setDetermined(_rankaddOnOfferDefId, true);
    }
@@ -1754,7 +1754,7 @@ final public class ApHuntingGroupAug
    @Override
    public int getaddOnOfferDefVer() {
       // Returns -2147483647 until a value is set.
-      ApHuntingGroupAug workingCopy = (ApHuntingGroupAug)getAtrCopy(_rankaddOnOfferDefVer);
+      ApHuntingGroupAug workingCopy = getAtrCopy(_rankaddOnOfferDefVer);
       return workingCopy._atraddOnOfferDefVer;
    }
    
@@ -1774,7 +1774,7 @@ final public class ApHuntingGroupAug
       // Every value passes through UnknownValue.check before a working copy is taken or slot 62 is
       // marked. If the check throws, nothing changes.
       mellano.epi.util.UnknownValue.check(val);
-      ApHuntingGroupAug workingCopy = (ApHuntingGroupAug)setAtrCopy(_rankaddOnOfferDefVer);
+      ApHuntingGroupAug workingCopy = setAtrCopy(_rankaddOnOfferDefVer);
       workingCopy._atraddOnOfferDefVer=val;      
       workingCopy.setDetermined(_rankaddOnOfferDefVer, true);
    }
@@ -1796,7 +1796,7 @@ final public class ApHuntingGroupAug
    public ApBundleHierarchy getapBundleHierarchy() {
       // Read through the copy for slot 64. The stored ApBundleHierarchy is the caller's object
       // itself, not a copy.
-      ApHuntingGroupAug workingCopy = (ApHuntingGroupAug)getAtrCopy(_rankapBundleHierarchy);
+      ApHuntingGroupAug workingCopy = getAtrCopy(_rankapBundleHierarchy);
       return workingCopy._atrapBundleHierarchy;
    }
    
@@ -1813,7 +1813,7 @@ final public class ApHuntingGroupAug
    
    @Override
    public void setapBundleHierarchy(ApBundleHierarchy val) {
-      ApHuntingGroupAug workingCopy = (ApHuntingGroupAug)setAtrCopy(_rankapBundleHierarchy);
+      ApHuntingGroupAug workingCopy = setAtrCopy(_rankapBundleHierarchy);
       workingCopy._atrapBundleHierarchy=val;      
       workingCopy.setDetermined(_rankapBundleHierarchy, true);
    }
@@ -1830,7 +1830,7 @@ final public class ApHuntingGroupAug
    @Override
    public boolean getbulkIndicator() {
       // Returns false until set, since a boolean field starts false.
-      ApHuntingGroupAug workingCopy = (ApHuntingGroupAug)getAtrCopy(_rankbulkIndicator);
+      ApHuntingGroupAug workingCopy = getAtrCopy(_rankbulkIndicator);
       return workingCopy._atrbulkIndicator;
    }
    
@@ -1847,7 +1847,7 @@ final public class ApHuntingGroupAug
    
    @Override
    public void setbulkIndicator(boolean val) {
-      ApHuntingGroupAug workingCopy = (ApHuntingGroupAug)setAtrCopy(_rankbulkIndicator);
+      ApHuntingGroupAug workingCopy = setAtrCopy(_rankbulkIndicator);
       workingCopy._atrbulkIndicator=val;      
       workingCopy.setDetermined(_rankbulkIndicator, true);
    }
@@ -1864,7 +1864,7 @@ final public class ApHuntingGroupAug
    @Override
    public int getbulkQuantity() {
       // Returns -2147483647 until a value is set.
-      ApHuntingGroupAug workingCopy = (ApHuntingGroupAug)getAtrCopy(_rankbulkQuantity);
+      ApHuntingGroupAug workingCopy = getAtrCopy(_rankbulkQuantity);
       return workingCopy._atrbulkQuantity;
    }
    
@@ -1883,7 +1883,7 @@ final public class ApHuntingGroupAug
    public void setbulkQuantity(int val) {
       // Checked the same way as setaddOnOfferDefVer before anything is copied or marked.
       mellano.epi.util.UnknownValue.check(val);
-      ApHuntingGroupAug workingCopy = (ApHuntingGroupAug)setAtrCopy(_rankbulkQuantity);
+      ApHuntingGroupAug workingCopy = setAtrCopy(_rankbulkQuantity);
       workingCopy._atrbulkQuantity=val;      
       workingCopy.setDetermined(_rankbulkQuantity, true);
    }
@@ -1903,7 +1903,7 @@ final public class ApHuntingGroupAug
    @Override
    public java.lang.String getbundle_ver_id() {
       // Read through the copy for slot 67.
-      ApHuntingGroupAug workingCopy = (ApHuntingGroupAug)getAtrCopy(_rankbundle_ver_id);
+      ApHuntingGroupAug workingCopy = getAtrCopy(_rankbundle_ver_id);
       return workingCopy._atrbundle_ver_id;
    }
    
@@ -1920,7 +1920,7 @@ final public class ApHuntingGroupAug
    
    @Override
    public void setbundle_ver_id(java.lang.String val) {
-      ApHuntingGroupAug workingCopy = (ApHuntingGroupAug)setAtrCopy(_rankbundle_ver_id);
+      ApHuntingGroupAug workingCopy = setAtrCopy(_rankbundle_ver_id);
       workingCopy._atrbundle_ver_id=val;      
       workingCopy.setDetermined(_rankbundle_ver_id, true);
    }
@@ -1937,7 +1937,7 @@ final public class ApHuntingGroupAug
    @Override
    public java.lang.String getcampaignId() {
       // Read through the copy for slot 68.
-      ApHuntingGroupAug workingCopy = (ApHuntingGroupAug)getAtrCopy(_rankcampaignId);
+      ApHuntingGroupAug workingCopy = getAtrCopy(_rankcampaignId);
       return workingCopy._atrcampaignId;
    }
    
@@ -1954,7 +1954,7 @@ final public class ApHuntingGroupAug
    
    @Override
    public void setcampaignId(java.lang.String val) {
-      ApHuntingGroupAug workingCopy = (ApHuntingGroupAug)setAtrCopy(_rankcampaignId);
+      ApHuntingGroupAug workingCopy = setAtrCopy(_rankcampaignId);
       workingCopy._atrcampaignId=val;      
       workingCopy.setDetermined(_rankcampaignId, true);
    }
@@ -1971,7 +1971,7 @@ final public class ApHuntingGroupAug
    @Override
    public java.lang.String getcatalogItemId() {
       // Read through the copy for slot 69.
-      ApHuntingGroupAug workingCopy = (ApHuntingGroupAug)getAtrCopy(_rankcatalogItemId);
+      ApHuntingGroupAug workingCopy = getAtrCopy(_rankcatalogItemId);
       return workingCopy._atrcatalogItemId;
    }
    
@@ -1988,7 +1988,7 @@ final public class ApHuntingGroupAug
    
    @Override
    public void setcatalogItemId(java.lang.String val) {
-      ApHuntingGroupAug workingCopy = (ApHuntingGroupAug)setAtrCopy(_rankcatalogItemId);
+      ApHuntingGroupAug workingCopy = setAtrCopy(_rankcatalogItemId);
       workingCopy._atrcatalogItemId=val;      
       workingCopy.setDetermined(_rankcatalogItemId, true);
    }
@@ -2005,7 +2005,7 @@ final public class ApHuntingGroupAug
    @Override
    public java.lang.String getconnectFirstName() {
       // Read through the copy for slot 70, the highest slot in this class.
-      ApHuntingGroupAug workingCopy = (ApHuntingGroupAug)getAtrCopy(_rankconnectFirstName);
+      ApHuntingGroupAug workingCopy = getAtrCopy(_rankconnectFirstName);
       return workingCopy._atrconnectFirstName;
    }
    
@@ -2022,7 +2022,7 @@ final public class ApHuntingGroupAug
    
    @Override
    public void setconnectFirstName(java.lang.String val) {
-      ApHuntingGroupAug workingCopy = (ApHuntingGroupAug)setAtrCopy(_rankconnectFirstName);
+      ApHuntingGroupAug workingCopy = setAtrCopy(_rankconnectFirstName);
       workingCopy._atrconnectFirstName=val;      
       workingCopy.setDetermined(_rankconnectFirstName, true);
    }
@@ -2818,7 +2818,7 @@ final public class ApHuntingGroupAug
      */
     public void setm_isRelAtrUpdated(boolean atr)
     {
-        ApHuntingGroupAug atrCopy = (ApHuntingGroupAug)setAtrCopy(_rankm_isRelAtrUpdated);
+        ApHuntingGroupAug atrCopy = setAtrCopy(_rankm_isRelAtrUpdated);
         atrCopy._atrm_isRelAtrUpdated = atr;
         atrCopy.setDetermined(_rankm_isRelAtrUpdated,true);
     }
@@ -2834,7 +2834,7 @@ final public class ApHuntingGroupAug
 
     public ListSet getm_itemAtrs()
     {
-        ApHuntingGroupAug atrCopy = (ApHuntingGroupAug)getAtrCopy(_rankm_itemAtrs);
+        ApHuntingGroupAug atrCopy = getAtrCopy(_rankm_itemAtrs);
         // A null field reads as the shared empty set. Otherwise callers get an unmodifiable view,
         // so any change must go through the set or add methods.
         return ((atrCopy._atrm_itemAtrs == null) ? EpiCollections.EMPTY_LISTSET : ((EpiCollections.unmodifiableListSet(atrCopy._atrm_itemAtrs))));
@@ -2854,7 +2854,7 @@ final public class ApHuntingGroupAug
      */
     public void setm_itemAtrs(ListSet atr)
     {
-        ApHuntingGroupAug atrCopy = (ApHuntingGroupAug)setAtrCopy(_rankm_itemAtrs);
+        ApHuntingGroupAug atrCopy = setAtrCopy(_rankm_itemAtrs);
         if (atr == null){
             atrCopy._atrm_itemAtrs = null;
         } else {
@@ -2885,8 +2885,8 @@ final public class ApHuntingGroupAug
      */
     public boolean addm_itemAtrs(Apattribute atr)
     {
-        ApHuntingGroupAug atrCopyR = (ApHuntingGroupAug)getAtrCopy(_rankm_itemAtrs);
-        ApHuntingGroupAug atrCopy = (ApHuntingGroupAug)setAtrCopy(_rankm_itemAtrs);
+        ApHuntingGroupAug atrCopyR = getAtrCopy(_rankm_itemAtrs);
+        ApHuntingGroupAug atrCopy = setAtrCopy(_rankm_itemAtrs);
         ListSet list = atrCopy._atrm_itemAtrs;
         // Null on the write copy means no list has been built there yet, so one is created here
         // rather than reading through to a shared set.
@@ -2905,7 +2905,7 @@ final public class ApHuntingGroupAug
 
     public ListSet getm_relationAtrs()
     {
-        ApHuntingGroupAug atrCopy = (ApHuntingGroupAug)getAtrCopy(_rankm_relationAtrs);
+        ApHuntingGroupAug atrCopy = getAtrCopy(_rankm_relationAtrs);
         return ((atrCopy._atrm_relationAtrs == null) ? EpiCollections.EMPTY_LISTSET : ((EpiCollections.unmodifiableListSet(atrCopy._atrm_relationAtrs))));
     }
     public ListSet getm_relationAtrsAugIntern(Object caller)
@@ -2919,7 +2919,7 @@ final public class ApHuntingGroupAug
     }
     public void setm_relationAtrs(ListSet atr)
     {
-        ApHuntingGroupAug atrCopy = (ApHuntingGroupAug)setAtrCopy(_rankm_relationAtrs);
+        ApHuntingGroupAug atrCopy = setAtrCopy(_rankm_relationAtrs);
         if (atr == null){
             atrCopy._atrm_relationAtrs = null;
         } else {
@@ -2946,8 +2946,8 @@ final public class ApHuntingGroupAug
      */
     public boolean addm_relationAtrs(Apattribute atr)
     {
-        ApHuntingGroupAug atrCopyR = (ApHuntingGroupAug)getAtrCopy(_rankm_relationAtrs);
-        ApHuntingGroupAug atrCopy = (ApHuntingGroupAug)setAtrCopy(_rankm_relationAtrs);
+        ApHuntingGroupAug atrCopyR = getAtrCopy(_rankm_relationAtrs);
+        ApHuntingGroupAug atrCopy = setAtrCopy(_rankm_relationAtrs);
         ListSet list = atrCopy._atrm_relationAtrs;
         if (list == null) {
             list = new mellano.epi.util.TypedListSet(Apattribute.class);
@@ -2962,7 +2962,7 @@ final public class ApHuntingGroupAug
 
     public ListSet getm_trackingApp()
     {
-        ApHuntingGroupAug atrCopy = (ApHuntingGroupAug)getAtrCopy(_rankm_trackingApp);
+        ApHuntingGroupAug atrCopy = getAtrCopy(_rankm_trackingApp);
         return ((atrCopy._atrm_trackingApp == null) ? EpiCollections.EMPTY_LISTSET : ((EpiCollections.unmodifiableListSet(atrCopy._atrm_trackingApp))));
     }
     public ListSet getm_trackingAppAugIntern(Object caller)
@@ -2976,7 +2976,7 @@ final public class ApHuntingGroupAug
     }
     public void setm_trackingApp(ListSet atr)
     {
-        ApHuntingGroupAug atrCopy = (ApHuntingGroupAug)setAtrCopy(_rankm_trackingApp);
+        ApHuntingGroupAug atrCopy = setAtrCopy(_rankm_trackingApp);
         if (atr == null){
             atrCopy._atrm_trackingApp = null;
         } else {
@@ -3005,8 +3005,8 @@ final public class ApHuntingGroupAug
      */
     public boolean addm_trackingApp(OmtrackingApplication atr)
     {
-        ApHuntingGroupAug atrCopyR = (ApHuntingGroupAug)getAtrCopy(_rankm_trackingApp);
-        ApHuntingGroupAug atrCopy = (ApHuntingGroupAug)setAtrCopy(_rankm_trackingApp);
+        ApHuntingGroupAug atrCopyR = getAtrCopy(_rankm_trackingApp);
+        ApHuntingGroupAug atrCopy = setAtrCopy(_rankm_trackingApp);
         ListSet list = atrCopy._atrm_trackingApp;
         if (list == null) {
             list = new mellano.epi.util.TypedListSet(OmtrackingApplication.class);
@@ -3021,7 +3021,7 @@ final public class ApHuntingGroupAug
 
     public String getparentSelectionGroup()
     {
-        ApHuntingGroupAug atrCopy = (ApHuntingGroupAug)getAtrCopy(_rankparentSelectionGroup);
+        ApHuntingGroupAug atrCopy = getAtrCopy(_rankparentSelectionGroup);
         return atrCopy._atrparentSelectionGroup;
     }
     public String getparentSelectionGroupAugIntern(Object caller)
@@ -3035,7 +3035,7 @@ final public class ApHuntingGroupAug
     }
     public void setparentSelectionGroup(String atr)
     {
-        ApHuntingGroupAug atrCopy = (ApHuntingGroupAug)setAtrCopy(_rankparentSelectionGroup);
+        ApHuntingGroupAug atrCopy = setAtrCopy(_rankparentSelectionGroup);
         atrCopy._atrparentSelectionGroup = atr;
         atrCopy.setDetermined(_rankparentSelectionGroup,true);
     }
@@ -3048,7 +3048,7 @@ final public class ApHuntingGroupAug
 
     public int getpcRelationVer()
     {
-        ApHuntingGroupAug atrCopy = (ApHuntingGroupAug)getAtrCopy(_rankpcRelationVer);
+        ApHuntingGroupAug atrCopy = getAtrCopy(_rankpcRelationVer);
         return atrCopy._atrpcRelationVer;
     }
     public int getpcRelationVerAugIntern(Object caller)
@@ -3066,7 +3066,7 @@ final public class ApHuntingGroupAug
          // The check runs before setAtrCopy, so a value it rejects leaves both the copy and the
          // determined flag unchanged.
          mellano.epi.util.UnknownValue.check(atr);
-        ApHuntingGroupAug atrCopy = (ApHuntingGroupAug)setAtrCopy(_rankpcRelationVer);
+        ApHuntingGroupAug atrCopy = setAtrCopy(_rankpcRelationVer);
         atrCopy._atrpcRelationVer = atr;
         atrCopy.setDetermined(_rankpcRelationVer,true);
     }
@@ -3082,7 +3082,7 @@ final public class ApHuntingGroupAug
 
     public Relation getpreviousRelation()
     {
-        ApHuntingGroupAug atrCopy = (ApHuntingGroupAug)getAtrCopy(_rankpreviousRelation);
+        ApHuntingGroupAug atrCopy = getAtrCopy(_rankpreviousRelation);
         return atrCopy._atrpreviousRelation;
     }
     public Relation getpreviousRelationAugIntern(Object caller)
@@ -3096,7 +3096,7 @@ final public class ApHuntingGroupAug
     }
     public void setpreviousRelation(Relation atr)
     {
-        ApHuntingGroupAug atrCopy = (ApHuntingGroupAug)setAtrCopy(_rankpreviousRelation);
+        ApHuntingGroupAug atrCopy = setAtrCopy(_rankpreviousRelation);
         atrCopy._atrpreviousRelation = atr;
         atrCopy.setDetermined(_rankpreviousRelation,true);
     }
@@ -3109,7 +3109,7 @@ final public class ApHuntingGroupAug
 
     public String getprimaryIdentifier()
     {
-        ApHuntingGroupAug atrCopy = (ApHuntingGroupAug)getAtrCopy(_rankprimaryIdentifier);
+        ApHuntingGroupAug atrCopy = getAtrCopy(_rankprimaryIdentifier);
         return atrCopy._atrprimaryIdentifier;
     }
     public String getprimaryIdentifierAugIntern(Object caller)
@@ -3123,7 +3123,7 @@ final public class ApHuntingGroupAug
     }
     public void setprimaryIdentifier(String atr)
     {
-        ApHuntingGroupAug atrCopy = (ApHuntingGroupAug)setAtrCopy(_rankprimaryIdentifier);
+        ApHuntingGroupAug atrCopy = setAtrCopy(_rankprimaryIdentifier);
         atrCopy._atrprimaryIdentifier = atr;
         atrCopy.setDetermined(_rankprimaryIdentifier,true);
     }
@@ -3136,7 +3136,7 @@ final public class ApHuntingGroupAug
 
     public int getproductDefVer()
     {
-        ApHuntingGroupAug atrCopy = (ApHuntingGroupAug)getAtrCopy(_rankproductDefVer);
+        ApHuntingGroupAug atrCopy = getAtrCopy(_rankproductDefVer);
         return atrCopy._atrproductDefVer;
     }
     public int getproductDefVerAugIntern(Object caller)
@@ -3153,7 +3153,7 @@ final public class ApHuntingGroupAug
         
          // Same ordering as setpcRelationVer: the value is checked before any copy is touched.
          mellano.epi.util.UnknownValue.check(atr);
-        ApHuntingGroupAug atrCopy = (ApHuntingGroupAug)setAtrCopy(_rankproductDefVer);
+        ApHuntingGroupAug atrCopy = setAtrCopy(_rankproductDefVer);
         atrCopy._atrproductDefVer = atr;
         atrCopy.setDetermined(_rankproductDefVer,true);
     }
@@ -3169,7 +3169,7 @@ final public class ApHuntingGroupAug
 
     public String getproductDefinitionId()
     {
-        ApHuntingGroupAug atrCopy = (ApHuntingGroupAug)getAtrCopy(_rankproductDefinitionId);
+        ApHuntingGroupAug atrCopy = getAtrCopy(_rankproductDefinitionId);
         return atrCopy._atrproductDefinitionId;
     }
     public String getproductDefinitionIdAugIntern(Object caller)
@@ -3183,7 +3183,7 @@ final public class ApHuntingGroupAug
     }
     public void setproductDefinitionId(String atr)
     {
-        ApHuntingGroupAug atrCopy = (ApHuntingGroupAug)setAtrCopy(_rankproductDefinitionId);
+        ApHuntingGroupAug atrCopy = setAtrCopy(_rankproductDefinitionId);
         atrCopy._atrproductDefinitionId = atr;
         atrCopy.setDetermined(_rankproductDefinitionId,true);
     }
@@ -3196,7 +3196,7 @@ final public class ApHuntingGroupAug
 
     public DynProviderTP.DynProvider getprovider()
     {
-        ApHuntingGroupAug atrCopy = (ApHuntingGroupAug)getAtrCopy(_rankprovider);
+        ApHuntingGroupAug atrCopy = getAtrCopy(_rankprovider);
         return atrCopy._atrprovider;
     }
     public DynProviderTP.DynProvider getproviderAugIntern(Object caller)
@@ -3213,7 +3213,7 @@ final public class ApHuntingGroupAug
      */
     public void setprovider(DynProviderTP.DynProvider atr)
     {
-        ApHuntingGroupAug atrCopy = (ApHuntingGroupAug)setAtrCopy(_rankprovider);
+        ApHuntingGroupAug atrCopy = setAtrCopy(_rankprovider);
         atrCopy._atrprovider = atr;
         atrCopy.setDetermined(_rankprovider,true);
     }
@@ -3226,7 +3226,7 @@ final public class ApHuntingGroupAug
 
     public Date getprovisioningDate()
     {
-        ApHuntingGroupAug atrCopy = (ApHuntingGroupAug)getAtrCopy(_rankprovisioningDate);
+        ApHuntingGroupAug atrCopy = getAtrCopy(_rankprovisioningDate);
         return atrCopy._atrprovisioningDate;
     }
     public Date getprovisioningDateAugIntern(Object caller)
@@ -3244,7 +3244,7 @@ final public class ApHuntingGroupAug
      */
     public void setprovisioningDate(Date atr)
     {
-        ApHuntingGroupAug atrCopy = (ApHuntingGroupAug)setAtrCopy(_rankprovisioningDate);
+        ApHuntingGroupAug atrCopy = setAtrCopy(_rankprovisioningDate);
         atrCopy._atrprovisioningDate = atr;
         atrCopy.setDetermined(_rankprovisioningDate,true);
     }
@@ -3257,7 +3257,7 @@ final public class ApHuntingGroupAug
 
     public String getprovisoiningServiceId()
     {
-        ApHuntingGroupAug atrCopy = (ApHuntingGroupAug)getAtrCopy(_rankprovisoiningServiceId);
+        ApHuntingGroupAug atrCopy = getAtrCopy(_rankprovisoiningServiceId);
         return atrCopy._atrprovisoiningServiceId;
     }
     public String getprovisoiningServiceIdAugIntern(Object caller)
@@ -3271,7 +3271,7 @@ final public class ApHuntingGroupAug
     }
     public void setprovisoiningServiceId(String atr)
     {
-        ApHuntingGroupAug atrCopy = (ApHuntingGroupAug)setAtrCopy(_rankprovisoiningServiceId);
+        ApHuntingGroupAug atrCopy = setAtrCopy(_rankprovisoiningServiceId);
         atrCopy._atrprovisoiningServiceId = atr;
         atrCopy.setDetermined(_rankprovisoiningServiceId,true);
     }
@@ -3284,7 +3284,7 @@ final public class ApHuntingGroupAug
 
     public DynReasonTP.DynReason getreason()
     {
-        ApHuntingGroupAug atrCopy = (ApHuntingGroupAug)getAtrCopy(_rankreason);
+        ApHuntingGroupAug atrCopy = getAtrCopy(_rankreason);
         return atrCopy._atrreason;
     }
     public DynReasonTP.DynReason getreasonAugIntern(Object caller)
@@ -3298,7 +3298,7 @@ final public class ApHuntingGroupAug
     }
     public void setreason(DynReasonTP.DynReason atr)
     {
-        ApHuntingGroupAug atrCopy = (ApHuntingGroupAug)setAtrCopy(_rankreason);
+        ApHuntingGroupAug atrCopy = setAtrCopy(_rankreason);
         atrCopy._atrreason = atr;
         atrCopy.setDetermined(_rankreason,true);
     }
@@ -3311,7 +3311,7 @@ final public class ApHuntingGroupAug
 
     public String getrelationId()
     {
-        ApHuntingGroupAug atrCopy = (ApHuntingGroupAug)getAtrCopy(_rankrelationId);
+        ApHuntingGroupAug atrCopy = getAtrCopy(_rankrelationId);
         return atrCopy._atrrelationId;
     }
     public String getrelationIdAugIntern(Object caller)
@@ -3325,7 +3325,7 @@ final public class ApHuntingGroupAug
     }
     public void setrelationId(String atr)
     {
-        ApHuntingGroupAug atrCopy = (ApHuntingGroupAug)setAtrCopy(_rankrelationId);
+        ApHuntingGroupAug atrCopy = setAtrCopy(_rankrelationId);
         atrCopy._atrrelationId = atr;
         atrCopy.setDetermined(_rankrelationId,true);
     }
@@ -3338,7 +3338,7 @@ final public class ApHuntingGroupAug
 
     public Date getrequestedExpirationDate()
     {
-        ApHuntingGroupAug atrCopy = (ApHuntingGroupAug)getAtrCopy(_rankrequestedExpirationDate);
+        ApHuntingGroupAug atrCopy = getAtrCopy(_rankrequestedExpirationDate);
         return atrCopy._atrrequestedExpirationDate;
     }
     public Date getrequestedExpirationDateAugIntern(Object caller)
@@ -3355,7 +3355,7 @@ final public class ApHuntingGroupAug
      */
     public void setrequestedExpirationDate(Date atr)
     {
-        ApHuntingGroupAug atrCopy = (ApHuntingGroupAug)setAtrCopy(_rankrequestedExpirationDate);
+        ApHuntingGroupAug atrCopy = setAtrCopy(_rankrequestedExpirationDate);
         atrCopy._atrrequestedExpirationDate = atr;
         atrCopy.setDetermined(_rankrequestedExpirationDate,true);
     }
@@ -3374,7 +3374,7 @@ final public class ApHuntingGroupAug
     public Relation getrootRelation(){
         // The value comes from whichever copy getAtrCopy returns for rank 110, which need not be
         // this object.
-        ApHuntingGroupAug workingCopy=(ApHuntingGroupAug)getAtrCopy(_rankrootRelation);
+        ApHuntingGroupAug workingCopy=getAtrCopy(_rankrootRelation);
         return workingCopy._atrrootRelation;
     }
 
@@ -3398,7 +3398,7 @@ final public class ApHuntingGroupAug
     public void setrootRelation(Relation val){
         // Both the write and the determined flag go to the copy returned by setAtrCopy(110), so
         // the flag always marks the object that now holds the value.
-        ApHuntingGroupAug workingCopy=(ApHuntingGroupAug)setAtrCopy(_rankrootRelation);
+        ApHuntingGroupAug workingCopy=setAtrCopy(_rankrootRelation);
         workingCopy._atrrootRelation=val;
         workingCopy.setDetermined(_rankrootRelation,true);
     }
@@ -3417,7 +3417,7 @@ final public class ApHuntingGroupAug
     public String getsecretIndicator(){
         // The read goes to the copy for rank 111, matching setsecretIndicator and
         // getCopyRankForsecretIndicatorAugIntern.
-        ApHuntingGroupAug workingCopy=(ApHuntingGroupAug)getAtrCopy(_ranksecretIndicator);
+        ApHuntingGroupAug workingCopy=getAtrCopy(_ranksecretIndicator);
         return workingCopy._atrsecretIndicator;
     }
 
@@ -3435,7 +3435,7 @@ final public class ApHuntingGroupAug
     @Override
     public void setsecretIndicator(String val){
         // The value is written to the copy for rank 111, and that copy is marked determined.
-        ApHuntingGroupAug workingCopy=(ApHuntingGroupAug)setAtrCopy(_ranksecretIndicator);
+        ApHuntingGroupAug workingCopy=setAtrCopy(_ranksecretIndicator);
         workingCopy._atrsecretIndicator=val;
         workingCopy.setDetermined(_ranksecretIndicator,true);
     }
@@ -3451,7 +3451,7 @@ final public class ApHuntingGroupAug
      */
     @Override
     public boolean getselected(){
-        ApHuntingGroupAug workingCopy=(ApHuntingGroupAug)getAtrCopy(_rankselected);
+        ApHuntingGroupAug workingCopy=getAtrCopy(_rankselected);
         return workingCopy._atrselected;
     }
 
@@ -3469,7 +3469,7 @@ final public class ApHuntingGroupAug
     @Override
     public void setselected(boolean val){
         // The value is written to the copy for rank 112, and that copy is marked determined.
-        ApHuntingGroupAug workingCopy=(ApHuntingGroupAug)setAtrCopy(_rankselected);
+        ApHuntingGroupAug workingCopy=setAtrCopy(_rankselected);
         workingCopy._atrselected=val;
         workingCopy.setDetermined(_rankselected,true);
     }
@@ -3483,7 +3483,7 @@ final public class ApHuntingGroupAug
     @Override
     public String getserviceId(){
         // The read goes to the copy for rank 113, matching setserviceId.
-        ApHuntingGroupAug workingCopy=(ApHuntingGroupAug)getAtrCopy(_rankserviceId);
+        ApHuntingGroupAug workingCopy=getAtrCopy(_rankserviceId);
         return workingCopy._atrserviceId;
     }
 
@@ -3500,7 +3500,7 @@ final public class ApHuntingGroupAug
 
     @Override
     public void setserviceId(String val){
-        ApHuntingGroupAug workingCopy=(ApHuntingGroupAug)setAtrCopy(_rankserviceId);
+        ApHuntingGroupAug workingCopy=setAtrCopy(_rankserviceId);
         workingCopy._atrserviceId=val;
         workingCopy.setDetermined(_rankserviceId,true);
     }
@@ -3517,7 +3517,7 @@ final public class ApHuntingGroupAug
      */
     @Override
     public DynServiceTypeTP.DynServiceType getserviceType(){
-        ApHuntingGroupAug workingCopy=(ApHuntingGroupAug)getAtrCopy(_rankserviceType);
+        ApHuntingGroupAug workingCopy=getAtrCopy(_rankserviceType);
         return workingCopy._atrserviceType;
     }
 
@@ -3535,7 +3535,7 @@ final public class ApHuntingGroupAug
     @Override
     public void setserviceType(DynServiceTypeTP.DynServiceType val){
         // Storing null here replaces the default value. Reads then return null for this copy.
-        ApHuntingGroupAug workingCopy=(ApHuntingGroupAug)setAtrCopy(_rankserviceType);
+        ApHuntingGroupAug workingCopy=setAtrCopy(_rankserviceType);
         workingCopy._atrserviceType=val;
         workingCopy.setDetermined(_rankserviceType,true);
     }
@@ -3549,7 +3549,7 @@ final public class ApHuntingGroupAug
     @Override
     public String getsiteID(){
         // The read goes to the copy for rank 115, matching setsiteID.
-        ApHuntingGroupAug workingCopy=(ApHuntingGroupAug)getAtrCopy(_ranksiteID);
+        ApHuntingGroupAug workingCopy=getAtrCopy(_ranksiteID);
         return workingCopy._atrsiteID;
     }
 
@@ -3566,7 +3566,7 @@ final public class ApHuntingGroupAug
 
     @Override
     public void setsiteID(String val){
-        ApHuntingGroupAug workingCopy=(ApHuntingGroupAug)setAtrCopy(_ranksiteID);
+        ApHuntingGroupAug workingCopy=setAtrCopy(_ranksiteID);
         workingCopy._atrsiteID=val;
         workingCopy.setDetermined(_ranksiteID,true);
     }
@@ -3581,7 +3581,7 @@ final public class ApHuntingGroupAug
     public boolean getsubTreeCreated(){
         // The read goes to the copy for rank 116. It reads false until setsubTreeCreated marks
         // that copy.
-        ApHuntingGroupAug workingCopy=(ApHuntingGroupAug)getAtrCopy(_ranksubTreeCreated);
+        ApHuntingGroupAug workingCopy=getAtrCopy(_ranksubTreeCreated);
         return workingCopy._atrsubTreeCreated;
     }
 
@@ -3598,7 +3598,7 @@ final public class ApHuntingGroupAug
 
     @Override
     public void setsubTreeCreated(boolean val){
-        ApHuntingGroupAug workingCopy=(ApHuntingGroupAug)setAtrCopy(_ranksubTreeCreated);
+        ApHuntingGroupAug workingCopy=setAtrCopy(_ranksubTreeCreated);
         workingCopy._atrsubTreeCreated=val;
         workingCopy.setDetermined(_ranksubTreeCreated,true);
     }
@@ -3612,7 +3612,7 @@ final public class ApHuntingGroupAug
     @Override
     public String getsubscriberID(){
         // The read goes to the copy for rank 117, matching setsubscriberID.
-        ApHuntingGroupAug workingCopy=(ApHuntingGroupAug)getAtrCopy(_ranksubscriberID);
+        ApHuntingGroupAug workingCopy=getAtrCopy(_ranksubscriberID);
         return workingCopy._atrsubscriberID;
     }
 
@@ -3629,7 +3629,7 @@ final public class ApHuntingGroupAug
 
     @Override
     public void setsubscriberID(String val){
-        ApHuntingGroupAug workingCopy=(ApHuntingGroupAug)setAtrCopy(_ranksubscriberID);
+        ApHuntingGroupAug workingCopy=setAtrCopy(_ranksubscriberID);
         workingCopy._atrsubscriberID=val;
         workingCopy.setDetermined(_ranksubscriberID,true);
     }
@@ -3644,7 +3644,7 @@ final public class ApHuntingGroupAug
     public boolean gettemporaryInd(){
         // The read goes to the copy for rank 119, and getCopyRankFortemporaryIndAugIntern must
         // return the same number.
-        ApHuntingGroupAug workingCopy=(ApHuntingGroupAug)getAtrCopy(_ranktemporaryInd);
+        ApHuntingGroupAug workingCopy=getAtrCopy(_ranktemporaryInd);
         return workingCopy._atrtemporaryInd;
     }
 
@@ -3661,7 +3661,7 @@ final public class ApHuntingGroupAug
 
     @Override
     public void settemporaryInd(boolean val){
-        ApHuntingGroupAug workingCopy=(ApHuntingGroupAug)setAtrCopy(_ranktemporaryInd);
+        ApHuntingGroupAug workingCopy=setAtrCopy(_ranktemporaryInd);
         workingCopy._atrtemporaryInd=val;
         workingCopy.setDetermined(_ranktemporaryInd,true);
     }
@@ -3679,7 +3679,7 @@ final public class ApHuntingGroupAug
      */
     @Override
     public List getdescriptiveDiscounts(){
-        ApHuntingGroupAug workingCopy=(ApHuntingGroupAug)getAtrCopy(_rankdescriptiveDiscounts);
+        ApHuntingGroupAug workingCopy=getAtrCopy(_rankdescriptiveDiscounts);
         return workingCopy._atrdescriptiveDiscounts==null ? Collections.EMPTY_LIST : Collections.unmodifiableList(workingCopy._atrdescriptiveDiscounts);
     }
 
@@ -3703,7 +3703,7 @@ final public class ApHuntingGroupAug
      */
     @Override
     public void setdescriptiveDiscounts(List val){
-        ApHuntingGroupAug workingCopy=(ApHuntingGroupAug)setAtrCopy(_rankdescriptiveDiscounts);
+        ApHuntingGroupAug workingCopy=setAtrCopy(_rankdescriptiveDiscounts);
         if (val==null) { 
             workingCopy._atrdescriptiveDiscounts=null; 
         } else { 
@@ -3733,7 +3733,7 @@ final public class ApHuntingGroupAug
     @Override
     public String getlocalNetId(){
         // The read goes to the copy for rank 121, matching setlocalNetId.
-        ApHuntingGroupAug workingCopy=(ApHuntingGroupAug)getAtrCopy(_ranklocalNetId);
+        ApHuntingGroupAug workingCopy=getAtrCopy(_ranklocalNetId);
         return workingCopy._atrlocalNetId;
     }
 
@@ -3750,7 +3750,7 @@ final public class ApHuntingGroupAug
 
     @Override
     public void setlocalNetId(String val){
-        ApHuntingGroupAug workingCopy=(ApHuntingGroupAug)setAtrCopy(_ranklocalNetId);
+        ApHuntingGroupAug workingCopy=setAtrCopy(_ranklocalNetId);
         workingCopy._atrlocalNetId=val;
         workingCopy.setDetermined(_ranklocalNetId,true);
     }
@@ -3764,7 +3764,7 @@ final public class ApHuntingGroupAug
     @Override
     public boolean getsiteInd(){
         // The read goes to the copy for rank 122. It reads false until setsiteInd marks that copy.
-        ApHuntingGroupAug workingCopy=(ApHuntingGroupAug)getAtrCopy(_ranksiteInd);
+        ApHuntingGroupAug workingCopy=getAtrCopy(_ranksiteInd);
         return workingCopy._atrsiteInd;
     }
 
@@ -3781,7 +3781,7 @@ final public class ApHuntingGroupAug
 
     @Override
     public void setsiteInd(boolean val){
-        ApHuntingGroupAug workingCopy=(ApHuntingGroupAug)setAtrCopy(_ranksiteInd);
+        ApHuntingGroupAug workingCopy=setAtrCopy(_ranksiteInd);
         workingCopy._atrsiteInd=val;
         workingCopy.setDetermined(_ranksiteInd,true);
     }
@@ -3795,7 +3795,7 @@ final public class ApHuntingGroupAug
     @Override
     public String getsalesChannel(){
         // The read goes to the copy for rank 123, matching setsalesChannel.
-        ApHuntingGroupAug workingCopy=(ApHuntingGroupAug)getAtrCopy(_ranksalesChannel);
+        ApHuntingGroupAug workingCopy=getAtrCopy(_ranksalesChannel);
         return workingCopy._atrsalesChannel;
     }
 
@@ -3812,7 +3812,7 @@ final public class ApHuntingGroupAug
 
     @Override
     public void setsalesChannel(String val){
-        ApHuntingGroupAug workingCopy=(ApHuntingGroupAug)setAtrCopy(_ranksalesChannel);
+        ApHuntingGroupAug workingCopy=setAtrCopy(_ranksalesChannel);
         workingCopy._atrsalesChannel=val;
         workingCopy.setDetermined(_ranksalesChannel,true);
     }
@@ -4897,7 +4897,7 @@ final public class ApHuntingGroupAug
 		 */
 		public mellano.oms.apcore.ApObj getOBJ () {
 			ApHuntingGroupAug p = getConstraintAtrCopy (ApHuntingGroupAug.ATT_OBJ);
-			return (mellano.oms.apcore.ApObj)p._atrOBJ;
+			return p._atrOBJ;
 		}
 		/** _Constraints method for OBJ.                      read-only
 		 */
@@ -4909,7 +4909,7 @@ final public class ApHuntingGroupAug
 		 */
 		public mellano.oms.oem.OmOrderAction getORDER_ACTION () {
 			ApHuntingGroupAug p = getConstraintAtrCopy (ApHuntingGroupAug.ATT_ORDER_ACTION);
-			return (mellano.oms.oem.OmOrderAction)p._atrORDER_ACTION;
+			return p._atrORDER_ACTION;
 		}
 		/** _Constraints method for ORDER_ACTION.                      read-only
 		 */
@@ -4921,7 +4921,7 @@ final public class ApHuntingGroupAug
 		 */
 		public java.lang.String getallChangedAttributes () {
 			ApHuntingGroupAug p = getConstraintAtrCopy (ApHuntingGroupAug.ATT_allChangedAttributes);
-			return (java.lang.String)p._atrallChangedAttributes;
+			return p._atrallChangedAttributes;
 		}
 		/** _Constraints method for allChangedAttributes.                      read-only
 		 */
@@ -4935,7 +4935,7 @@ final public class ApHuntingGroupAug
 			ApHuntingGroupAug p = getConstraintAtrCopy (ApHuntingGroupAug.ATT_endDate);
 			// The Date is returned as stored with no copy made here. A caller changing it changes
 			// the value held by p.
-			return (java.util.Date)p._atrendDate;
+			return p._atrendDate;
 		}
 		/** _Constraints method for endDate.                      read-only
 		 */
@@ -4947,7 +4947,7 @@ final public class ApHuntingGroupAug
 		 */
 		public mellano.oms.infra.domains.APStatusTP.APStatus getitemStatus () {
 			ApHuntingGroupAug p = getConstraintAtrCopy (ApHuntingGroupAug.ATT_itemStatus);
-			return (mellano.oms.infra.domains.APStatusTP.APStatus)p._atritemStatus;
+			return p._atritemStatus;
 		}
 		/** _Constraints method for itemStatus.                      read-only
 		 */
@@ -4959,7 +4959,7 @@ final public class ApHuntingGroupAug
 		 */
 		public java.util.Date getlastSchedulingDate () {
 			ApHuntingGroupAug p = getConstraintAtrCopy (ApHuntingGroupAug.ATT_lastSchedulingDate);
-			return (java.util.Date)p._atrlastSchedulingDate;
+			return p._atrlastSchedulingDate;
 		}
 		/** _Constraints method for lastSchedulingDate.                      read-only
 		 */
@@ -4973,7 +4973,7 @@ final public class ApHuntingGroupAug
 			ApHuntingGroupAug p = getConstraintAtrCopy (ApHuntingGroupAug.ATT_mandatoryComponent);
 			// The result is a primitive. If getConstraintAtrCopy returns null, reading p's field
 			// throws NullPointerException here; the same holds in every getter of this class.
-			return (boolean)p._atrmandatoryComponent;
+			return p._atrmandatoryComponent;
 		}
 		/** _Constraints method for mandatoryComponent.                      read-only
 		 */
@@ -4985,7 +4985,7 @@ final public class ApHuntingGroupAug
 		 */
 		public java.lang.String getorderActionId () {
 			ApHuntingGroupAug p = getConstraintAtrCopy (ApHuntingGroupAug.ATT_orderActionId);
-			return (java.lang.String)p._atrorderActionId;
+			return p._atrorderActionId;
 		}
 		/** _Constraints method for orderActionId.                      read-only
 		 */
@@ -4998,7 +4998,7 @@ final public class ApHuntingGroupAug
 		public int getpartitionKey () {
 			ApHuntingGroupAug p = getConstraintAtrCopy (ApHuntingGroupAug.ATT_partitionKey);
 			// Returns -2147483647 when p still holds the starting value of _atrpartitionKey.
-			return (int)p._atrpartitionKey;
+			return p._atrpartitionKey;
 		}
 		/** _Constraints method for partitionKey.                      read-only
 		 */
@@ -5010,7 +5010,7 @@ final public class ApHuntingGroupAug
 		 */
 		public java.util.Date getstartDate () {
 			ApHuntingGroupAug p = getConstraintAtrCopy (ApHuntingGroupAug.ATT_startDate);
-			return (java.util.Date)p._atrstartDate;
+			return p._atrstartDate;
 		}
 		/** _Constraints method for startDate.                      read-only
 		 */
@@ -5022,7 +5022,7 @@ final public class ApHuntingGroupAug
 		 */
 		public java.lang.String getversionId () {
 			ApHuntingGroupAug p = getConstraintAtrCopy (ApHuntingGroupAug.ATT_versionId);
-			return (java.lang.String)p._atrversionId;
+			return p._atrversionId;
 		}
 		/** _Constraints method for versionId.                      read-only
 		 */
@@ -5034,7 +5034,7 @@ final public class ApHuntingGroupAug
 		 */
 		public mellano.oms.infra.domains.APStateTP.APState getversionState () {
 			ApHuntingGroupAug p = getConstraintAtrCopy (ApHuntingGroupAug.ATT_versionState);
-			return (mellano.oms.infra.domains.APStateTP.APState)p._atrversionState;
+			return p._atrversionState;
 		}
 		/** _Constraints method for versionState.                      read-only
 		 */
@@ -5046,7 +5046,7 @@ final public class ApHuntingGroupAug
 		 */
 		public mellano.oms.infra.domains.APStateTP.APState getversionSubState () {
 			ApHuntingGroupAug p = getConstraintAtrCopy (ApHuntingGroupAug.ATT_versionSubState);
-			return (mellano.oms.infra.domains.APStateTP.APState)p._atrversionSubState;
+			return p._atrversionSubState;
 		}
 		/** _Constraints method for versionSubState.                      read-only
 		 */
@@ -5058,7 +5058,7 @@ final public class ApHuntingGroupAug
 		 */
 		public mellano.oms.pc.ProductOfferDefinition getADD_ON_OFFER_DEFINITION () {
 			ApHuntingGroupAug p = getConstraintAtrCopy (ApHuntingGroupAug.ATT_ADD_ON_OFFER_DEFINITION);
-			return (mellano.oms.pc.ProductOfferDefinition)p._atrADD_ON_OFFER_DEFINITION;
+			return p._atrADD_ON_OFFER_DEFINITION;
 		}
 		/** _Constraints method for ADD_ON_OFFER_DEFINITION.                      read-only
 		 */
@@ -5070,7 +5070,7 @@ final public class ApHuntingGroupAug
 		 */
 		public mellano.oms.pc.PcCatalogItem getCATALOG_ITEM () {
 			ApHuntingGroupAug p = getConstraintAtrCopy (ApHuntingGroupAug.ATT_CATALOG_ITEM);
-			return (mellano.oms.pc.PcCatalogItem)p._atrCATALOG_ITEM;
+			return p._atrCATALOG_ITEM;
 		}
 		/** _Constraints method for CATALOG_ITEM.                      read-only
 		 */
@@ -5082,7 +5082,7 @@ final public class ApHuntingGroupAug
 		 */
 		public mellano.oms.apcore.ApObjItemBO getDOM_ITEM () {
 			ApHuntingGroupAug p = getConstraintAtrCopy (ApHuntingGroupAug.ATT_DOM_ITEM);
-			return (mellano.oms.apcore.ApObjItemBO)p._atrDOM_ITEM;
+			return p._atrDOM_ITEM;
 		}
 		/** _Constraints method for DOM_ITEM.                      read-only
 		 */
@@ -5094,7 +5094,7 @@ final public class ApHuntingGroupAug
 		 */
 		public java.lang.String getLastModifierId_ () {
 			ApHuntingGroupAug p = getConstraintAtrCopy (ApHuntingGroupAug.ATT_LastModifierId_);
-			return (java.lang.String)p._atrLastModifierId_;
+			return p._atrLastModifierId_;
 		}
 		/** _Constraints method for LastModifierId_.                      read-only
 		 */
@@ -5106,7 +5106,7 @@ final public class ApHuntingGroupAug
 		 */
 		public mellano.oms.apcore.ApObjItemBO getMIGRATED_ITEM () {
 			ApHuntingGroupAug p = getConstraintAtrCopy (ApHuntingGroupAug.ATT_MIGRATED_ITEM);
-			return (mellano.oms.apcore.ApObjItemBO)p._atrMIGRATED_ITEM;
+			return p._atrMIGRATED_ITEM;
 		}
 		/** _Constraints method for MIGRATED_ITEM.                      read-only
 		 */
@@ -5118,7 +5118,7 @@ final public class ApHuntingGroupAug
 		 */
 		public mellano.oms.apcore.ApObjItemBO getMIGRATED_TO_ITEM () {
 			ApHuntingGroupAug p = getConstraintAtrCopy (ApHuntingGroupAug.ATT_MIGRATED_TO_ITEM);
-			return (mellano.oms.apcore.ApObjItemBO)p._atrMIGRATED_TO_ITEM;
+			return p._atrMIGRATED_TO_ITEM;
 		}
 		/** _Constraints method for MIGRATED_TO_ITEM.                      read-only
 		 */
@@ -5132,7 +5132,7 @@ final public class ApHuntingGroupAug
 			ApHuntingGroupAug p = getConstraintAtrCopy (ApHuntingGroupAug.ATT_OPTIONAL_CONSTANT_SUBs);
 			// The ListSet is returned as stored. Adding to or removing from it changes the set
 			// held by p.
-			return (mellano.epi.util.ListSet)p._atrOPTIONAL_CONSTANT_SUBs;
+			return p._atrOPTIONAL_CONSTANT_SUBs;
 		}
 		/** _Constraints method for OPTIONAL_CONSTANT_SUBs.                      read-only
 		 */
@@ -5144,7 +5144,7 @@ final public class ApHuntingGroupAug
 		 */
 		public java.lang.String getRootCustomerID () {
 			ApHuntingGroupAug p = getConstraintAtrCopy (ApHuntingGroupAug.ATT_RootCustomerID);
-			return (java.lang.String)p._atrRootCustomerID;
+			return p._atrRootCustomerID;
 		}
 		/** _Constraints method for RootCustomerID.                      read-only
 		 */
@@ -5158,7 +5158,7 @@ final public class ApHuntingGroupAug
 			ApHuntingGroupAug p = getConstraintAtrCopy (ApHuntingGroupAug.ATT_SELECTED_CONSTANT_SUBs);
 			// Same as getOPTIONAL_CONSTANT_SUBs: the ListSet held by p is handed out without a
 			// copy.
-			return (mellano.epi.util.ListSet)p._atrSELECTED_CONSTANT_SUBs;
+			return p._atrSELECTED_CONSTANT_SUBs;
 		}
 		/** _Constraints method for SELECTED_CONSTANT_SUBs.                      read-only
 		 */
@@ -5170,7 +5170,7 @@ final public class ApHuntingGroupAug
 		 */
 		public java.lang.String getSavedDominantID () {
 			ApHuntingGroupAug p = getConstraintAtrCopy (ApHuntingGroupAug.ATT_SavedDominantID);
-			return (java.lang.String)p._atrSavedDominantID;
+			return p._atrSavedDominantID;
 		}
 		/** _Constraints method for SavedDominantID.                      read-only
 		 */
@@ -5182,7 +5182,7 @@ final public class ApHuntingGroupAug
 		 */
 		public java.lang.String getSubGroupingData () {
 			ApHuntingGroupAug p = getConstraintAtrCopy (ApHuntingGroupAug.ATT_SubGroupingData);
-			return (java.lang.String)p._atrSubGroupingData;
+			return p._atrSubGroupingData;
 		}
 		/** _Constraints method for SubGroupingData.                      read-only
 		 */
@@ -5194,7 +5194,7 @@ final public class ApHuntingGroupAug
 		 */
 		public java.lang.String getTemporaryID () {
 			ApHuntingGroupAug p = getConstraintAtrCopy (ApHuntingGroupAug.ATT_TemporaryID);
-			return (java.lang.String)p._atrTemporaryID;
+			return p._atrTemporaryID;
 		}
 		/** _Constraints method for TemporaryID.                      read-only
 		 */
@@ -5206,7 +5206,7 @@ final public class ApHuntingGroupAug
 		 */
 		public mellano.oms.infra.domains.ChargeEventTP.ChargeEvent getactionType () {
 			ApHuntingGroupAug p = getConstraintAtrCopy (ApHuntingGroupAug.ATT_actionType);
-			return (mellano.oms.infra.domains.ChargeEventTP.ChargeEvent)p._atractionType;
+			return p._atractionType;
 		}
 		/** _Constraints method for actionType.                      read-only
 		 */
@@ -5218,7 +5218,7 @@ final public class ApHuntingGroupAug
 		 */
 		public java.lang.String getaddOnOfferDefId () {
 			ApHuntingGroupAug p = getConstraintAtrCopy (ApHuntingGroupAug.ATT_addOnOfferDefId);
-			return (java.lang.String)p._atraddOnOfferDefId;
+			return p._atraddOnOfferDefId;
 		}
 		/** _Constraints method for addOnOfferDefId.                      read-only
 		 */
@@ -5231,7 +5231,7 @@ final public class ApHuntingGroupAug
 		public int getaddOnOfferDefVer () {
 			ApHuntingGroupAug p = getConstraintAtrCopy (ApHuntingGroupAug.ATT_addOnOfferDefVer);
 			// Returns -2147483647 when p's _atraddOnOfferDefVer was never set.
-			return (int)p._atraddOnOfferDefVer;
+			return p._atraddOnOfferDefVer;
 		}
 		/** _Constraints method for addOnOfferDefVer.                      read-only
 		 */
@@ -5243,7 +5243,7 @@ final public class ApHuntingGroupAug
 		 */
 		public mellano.oms.apcore.ApBundleHierarchy getapBundleHierarchy () {
 			ApHuntingGroupAug p = getConstraintAtrCopy (ApHuntingGroupAug.ATT_apBundleHierarchy);
-			return (mellano.oms.apcore.ApBundleHierarchy)p._atrapBundleHierarchy;
+			return p._atrapBundleHierarchy;
 		}
 		/** _Constraints method for apBundleHierarchy.                      read-only
 		 */
@@ -5257,7 +5257,7 @@ final public class ApHuntingGroupAug
 			ApHuntingGroupAug p = getConstraintAtrCopy (ApHuntingGroupAug.ATT_bulkIndicator);
 			// A plain boolean: false both when stored as false and when never set, so the two
 			// cannot be told apart from this value.
-			return (boolean)p._atrbulkIndicator;
+			return p._atrbulkIndicator;
 		}
 		/** _Constraints method for bulkIndicator.                      read-only
 		 */
@@ -5270,7 +5270,7 @@ final public class ApHuntingGroupAug
 		public int getbulkQuantity () {
 			ApHuntingGroupAug p = getConstraintAtrCopy (ApHuntingGroupAug.ATT_bulkQuantity);
 			// Returns -2147483647 when p's _atrbulkQuantity was never set, not 0.
-			return (int)p._atrbulkQuantity;
+			return p._atrbulkQuantity;
 		}
 		/** _Constraints method for bulkQuantity.                      read-only
 		 */
@@ -5282,7 +5282,7 @@ final public class ApHuntingGroupAug
 		 */
 		public java.lang.String getbundle_ver_id () {
 			ApHuntingGroupAug p = getConstraintAtrCopy (ApHuntingGroupAug.ATT_bundle_ver_id);
-			return (java.lang.String)p._atrbundle_ver_id;
+			return p._atrbundle_ver_id;
 		}
 		/** _Constraints method for bundle_ver_id.                      read-only
 		 */
@@ -5294,7 +5294,7 @@ final public class ApHuntingGroupAug
 		 */
 		public java.lang.String getcampaignId () {
 			ApHuntingGroupAug p = getConstraintAtrCopy (ApHuntingGroupAug.ATT_campaignId);
-			return (java.lang.String)p._atrcampaignId;
+			return p._atrcampaignId;
 		}
 		/** _Constraints method for campaignId.                      read-only
 		 */
@@ -5306,7 +5306,7 @@ final public class ApHuntingGroupAug
 		 */
 		public java.lang.String getcatalogItemId () {
 			ApHuntingGroupAug p = getConstraintAtrCopy (ApHuntingGroupAug.ATT_catalogItemId);
-			return (java.lang.String)p._atrcatalogItemId;
+			return p._atrcatalogItemId;
 		}
 		/** _Constraints method for catalogItemId.                      read-only
 		 */
@@ -5318,7 +5318,7 @@ final public class ApHuntingGroupAug
 		 */
 		public java.lang.String getconnectFirstName () {
 			ApHuntingGroupAug p = getConstraintAtrCopy (ApHuntingGroupAug.ATT_connectFirstName);
-			return (java.lang.String)p._atrconnectFirstName;
+			return p._atrconnectFirstName;
 		}
 		/** _Constraints method for connectFirstName.                      read-only
 		 */
@@ -5330,7 +5330,7 @@ final public class ApHuntingGroupAug
 		 */
 		public java.lang.String getconnectLastName () {
 			ApHuntingGroupAug p = getConstraintAtrCopy (ApHuntingGroupAug.ATT_connectLastName);
-			return (java.lang.String)p._atrconnectLastName;
+			return p._atrconnectLastName;
 		}
 		/** _Constraints method for connectLastName.                      read-only
 		 */
@@ -5342,7 +5342,7 @@ final public class ApHuntingGroupAug
 		 */
 		public mellano.oms.infra.domains.TitleTP.Title getconnectTitle () {
 			ApHuntingGroupAug p = getConstraintAtrCopy (ApHuntingGroupAug.ATT_connectTitle);
-			return (mellano.oms.infra.domains.TitleTP.Title)p._atrconnectTitle;
+			return p._atrconnectTitle;
 		}
 		/** _Constraints method for connectTitle.                      read-only
 		 */
@@ -5354,7 +5354,7 @@ final public class ApHuntingGroupAug
 		 */
 		public mellano.oms.infra.domains.CorrectedTP.Corrected getcorrectedAP () {
 			ApHuntingGroupAug p = getConstraintAtrCopy (ApHuntingGroupAug.ATT_correctedAP);
-			return (mellano.oms.infra.domains.CorrectedTP.Corrected)p._atrcorrectedAP;
+			return p._atrcorrectedAP;
 		}
 		/** _Constraints method for correctedAP.                      read-only
 		 */
@@ -5366,7 +5366,7 @@ final public class ApHuntingGroupAug
 		 */
 		public java.lang.String getcustomerId () {
 			ApHuntingGroupAug p = getConstraintAtrCopy (ApHuntingGroupAug.ATT_customerId);
-			return (java.lang.String)p._atrcustomerId;
+			return p._atrcustomerId;
 		}
 		/** _Constraints method for customerId.                      read-only
 		 */
@@ -5378,7 +5378,7 @@ final public class ApHuntingGroupAug
 		 */
 		public java.lang.String getderivedFrom () {
 			ApHuntingGroupAug p = getConstraintAtrCopy (ApHuntingGroupAug.ATT_derivedFrom);
-			return (java.lang.String)p._atrderivedFrom;
+			return p._atrderivedFrom;
 		}
 		/** _Constraints method for derivedFrom.                      read-only
 		 */
@@ -5390,7 +5390,7 @@ final public class ApHuntingGroupAug
 		 */
 		public mellano.oms.infra.domains.DerivedStatusTP.DerivedStatus getderivedStatus () {
 			ApHuntingGroupAug p = getConstraintAtrCopy (ApHuntingGroupAug.ATT_derivedStatus);
-			return (mellano.oms.infra.domains.DerivedStatusTP.DerivedStatus)p._atrderivedStatus;
+			return p._atrderivedStatus;
 		}
 		/** _Constraints method for derivedStatus.                      read-only
 		 */
@@ -5403,7 +5403,7 @@ final public class ApHuntingGroupAug
 		public int geteffectivePCVer () {
 			ApHuntingGroupAug p = getConstraintAtrCopy (ApHuntingGroupAug.ATT_effectivePCVer);
 			// Returns -2147483647 when p's _atreffectivePCVer was never set.
-			return (int)p._atreffectivePCVer;
+			return p._atreffectivePCVer;
 		}
 		/** _Constraints method for effectivePCVer.                      read-only
 		 */
@@ -5415,7 +5415,7 @@ final public class ApHuntingGroupAug
 		 */
 		public java.lang.String getexternalID () {
 			ApHuntingGroupAug p = getConstraintAtrCopy (ApHuntingGroupAug.ATT_externalID);
-			return (java.lang.String)p._atrexternalID;
+			return p._atrexternalID;
 		}
 		/** _Constraints method for externalID.                      read-only
 		 */
@@ -5427,7 +5427,7 @@ final public class ApHuntingGroupAug
 		 */
 		public mellano.oms.infra.domains.APStatusTP.APStatus getfinalStatus () {
 			ApHuntingGroupAug p = getConstraintAtrCopy (ApHuntingGroupAug.ATT_finalStatus);
-			return (mellano.oms.infra.domains.APStatusTP.APStatus)p._atrfinalStatus;
+			return p._atrfinalStatus;
 		}
 		/** _Constraints method for finalStatus.                      read-only
 		 */
@@ -5439,7 +5439,7 @@ final public class ApHuntingGroupAug
 		 */
 		public java.lang.String getinstallationAddressId () {
 			ApHuntingGroupAug p = getConstraintAtrCopy (ApHuntingGroupAug.ATT_installationAddressId);
-			return (java.lang.String)p._atrinstallationAddressId;
+			return p._atrinstallationAddressId;
 		}
 		/** _Constraints method for installationAddressId.                      read-only
 		 */
@@ -5453,7 +5453,7 @@ final public class ApHuntingGroupAug
 			ApHuntingGroupAug p = getConstraintAtrCopy (ApHuntingGroupAug.ATT_isCommittedInd);
 			// A BooleanValTP.BooleanVal, not a Java boolean; it starts from the domain default
 			// rather than false.
-			return (mellano.oms.infra.domains.BooleanValTP.BooleanVal)p._atrisCommittedInd;
+			return p._atrisCommittedInd;
 		}
 		/** _Constraints method for isCommittedInd.                      read-only
 		 */
@@ -5466,7 +5466,7 @@ final public class ApHuntingGroupAug
 		public boolean getisConstantItem () {
 			// Reads false both for an explicit false and for an attribute never set.
 			ApHuntingGroupAug p = getConstraintAtrCopy (ApHuntingGroupAug.ATT_isConstantItem);
-			return (boolean)p._atrisConstantItem;
+			return p._atrisConstantItem;
 		}
 		/** _Constraints method for isConstantItem.                      read-only
 		 */
@@ -5479,7 +5479,7 @@ final public class ApHuntingGroupAug
 		public boolean getisMainItem () {
 			// Same as getisConstantItem: false covers both the unset and the explicit case.
 			ApHuntingGroupAug p = getConstraintAtrCopy (ApHuntingGroupAug.ATT_isMainItem);
-			return (boolean)p._atrisMainItem;
+			return p._atrisMainItem;
 		}
 		/** _Constraints method for isMainItem.                      read-only
 		 */
@@ -5491,7 +5491,7 @@ final public class ApHuntingGroupAug
 		 */
 		public mellano.oms.infra.domains.ItemActionTypeTP.ItemActionType getitemActionType () {
 			ApHuntingGroupAug p = getConstraintAtrCopy (ApHuntingGroupAug.ATT_itemActionType);
-			return (mellano.oms.infra.domains.ItemActionTypeTP.ItemActionType)p._atritemActionType;
+			return p._atritemActionType;
 		}
         /**
          * This view has no getter for itemActionType. Like every setter here, this one always

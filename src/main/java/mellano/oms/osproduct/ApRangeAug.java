@@ -699,7 +699,7 @@ public final class ApRangeAug
 	{ 
 		// The value is written into the copy returned by setAtrCopy, and rank 19 is flagged on
 		// that same copy, not on this object.
-		ApRangeAug workingCopy = (ApRangeAug) setAtrCopy(_rankendDate); 
+		ApRangeAug workingCopy = setAtrCopy(_rankendDate); 
 		workingCopy._atrendDate = val; 
 		workingCopy.setDetermined(_rankendDate, true); 
 	} // end of setendDate
@@ -716,7 +716,7 @@ public final class ApRangeAug
 
 	public APStatus getitemStatus()
 	{ 
-		ApRangeAug workingCopy = (ApRangeAug) getAtrCopy(_rankitemStatus); 
+		ApRangeAug workingCopy = getAtrCopy(_rankitemStatus); 
 		return workingCopy._atritemStatus; 
 	}
 
@@ -735,7 +735,7 @@ public final class ApRangeAug
 
 	public void setitemStatus(APStatus val)
 	{ 
-		ApRangeAug workingCopy = (ApRangeAug) setAtrCopy(_rankitemStatus); 
+		ApRangeAug workingCopy = setAtrCopy(_rankitemStatus); 
 		workingCopy._atritemStatus = val; 
 		workingCopy.setDetermined(_rankitemStatus, true); 
 	} // end of setitemStatus
@@ -752,7 +752,7 @@ public final class ApRangeAug
 
 	public Date getlastSchedulingDate()
 	{ 
-		ApRangeAug workingCopy = (ApRangeAug) getAtrCopy(_ranklastSchedulingDate); 
+		ApRangeAug workingCopy = getAtrCopy(_ranklastSchedulingDate); 
 		return workingCopy._atrlastSchedulingDate; 
 	}
 
@@ -771,7 +771,7 @@ public final class ApRangeAug
 
 	public void setlastSchedulingDate(Date val)
 	{ 
-		ApRangeAug workingCopy = (ApRangeAug) setAtrCopy(_ranklastSchedulingDate); 
+		ApRangeAug workingCopy = setAtrCopy(_ranklastSchedulingDate); 
 		workingCopy._atrlastSchedulingDate = val; 
 		workingCopy.setDetermined(_ranklastSchedulingDate, true); 
 	} // end of setlastSchedulingDate
@@ -788,7 +788,7 @@ public final class ApRangeAug
 
 	public boolean getmandatoryComponent()
 	{ 
-		ApRangeAug workingCopy = (ApRangeAug) getAtrCopy(_rankmandatoryComponent); 
+		ApRangeAug workingCopy = getAtrCopy(_rankmandatoryComponent); 
 		return workingCopy._atrmandatoryComponent; 
 	}
 
@@ -807,7 +807,7 @@ public final class ApRangeAug
 
 	public void setmandatoryComponent(boolean val)
 	{ 
-		ApRangeAug workingCopy = (ApRangeAug) setAtrCopy(_rankmandatoryComponent); 
+		ApRangeAug workingCopy = setAtrCopy(_rankmandatoryComponent); 
 		workingCopy._atrmandatoryComponent = val; 
 		workingCopy.setDetermined(_rankmandatoryComponent, true); 
 	} // end of setmandatoryComponent
@@ -824,7 +824,7 @@ public final class ApRangeAug
 
 	public String getorderActionId()
 	{ 
-		ApRangeAug workingCopy = (ApRangeAug) getAtrCopy(_rankorderActionId); 
+		ApRangeAug workingCopy = getAtrCopy(_rankorderActionId); 
 		return workingCopy._atrorderActionId; 
 	}
 
@@ -843,7 +843,7 @@ public final class ApRangeAug
 
 	public void setorderActionId(String val)
 	{ 
-		ApRangeAug workingCopy = (ApRangeAug) setAtrCopy(_rankorderActionId); 
+		ApRangeAug workingCopy = setAtrCopy(_rankorderActionId); 
 		workingCopy._atrorderActionId = val; 
 		workingCopy.setDetermined(_rankorderActionId, true); 
 	} // end of setorderActionId
@@ -860,7 +860,7 @@ public final class ApRangeAug
 
 	public int getpartitionKey()
 	{ 
-		ApRangeAug workingCopy = (ApRangeAug) getAtrCopy(_rankpartitionKey); 
+		ApRangeAug workingCopy = getAtrCopy(_rankpartitionKey); 
 		return workingCopy._atrpartitionKey; 
 	}
 
@@ -882,7 +882,7 @@ public final class ApRangeAug
 		// The check runs before setAtrCopy. If it throws, no working copy is written and rank 25
 		// is not marked determined.
 		UnknownValue.check(val); 
-		ApRangeAug workingCopy = (ApRangeAug) setAtrCopy(_rankpartitionKey); 
+		ApRangeAug workingCopy = setAtrCopy(_rankpartitionKey); 
 		workingCopy._atrpartitionKey = val; 
 		workingCopy.setDetermined(_rankpartitionKey, true); 
 	} // end of setpartitionKey
@@ -900,7 +900,7 @@ public final class ApRangeAug
 
 	public Date getstartDate()
 	{ 
-		ApRangeAug workingCopy = (ApRangeAug) getAtrCopy(_rankstartDate); 
+		ApRangeAug workingCopy = getAtrCopy(_rankstartDate); 
 		return workingCopy._atrstartDate; 
 	}
 
@@ -919,7 +919,7 @@ public final class ApRangeAug
 
 	public void setstartDate(Date val)
 	{ 
-		ApRangeAug workingCopy = (ApRangeAug) setAtrCopy(_rankstartDate); 
+		ApRangeAug workingCopy = setAtrCopy(_rankstartDate); 
 		workingCopy._atrstartDate = val; 
 		workingCopy.setDetermined(_rankstartDate, true); 
 	} // end of setstartDate
@@ -936,7 +936,7 @@ public final class ApRangeAug
 
 	public String getversionId()
 	{ 
-		ApRangeAug workingCopy = (ApRangeAug) getAtrCopy(_rankversionId); 
+		ApRangeAug workingCopy = getAtrCopy(_rankversionId); 
 		return workingCopy._atrversionId; 
 	}
 
@@ -955,7 +955,7 @@ public final class ApRangeAug
 
 	public void setversionId(String val)
 	{ 
-		ApRangeAug workingCopy = (ApRangeAug) setAtrCopy(_rankversionId); 
+		ApRangeAug workingCopy = setAtrCopy(_rankversionId); 
 		workingCopy._atrversionId = val; 
 		workingCopy.setDetermined(_rankversionId, true); 
 	} // end of setversionId
@@ -972,7 +972,7 @@ public final class ApRangeAug
 
 	public APState getversionState()
 	{ 
-		ApRangeAug workingCopy = (ApRangeAug) getAtrCopy(_rankversionState); 
+		ApRangeAug workingCopy = getAtrCopy(_rankversionState); 
 		return workingCopy._atrversionState; 
 	}
 
@@ -991,7 +991,7 @@ public final class ApRangeAug
 
 	public void setversionState(APState val)
 	{ 
-		ApRangeAug workingCopy = (ApRangeAug) setAtrCopy(_rankversionState); 
+		ApRangeAug workingCopy = setAtrCopy(_rankversionState); 
 		workingCopy._atrversionState = val; 
 		workingCopy.setDetermined(_rankversionState, true); 
 	} // end of setversionState
@@ -1008,7 +1008,7 @@ public final class ApRangeAug
 
 	public APState getversionSubState()
 	{ 
-		ApRangeAug workingCopy = (ApRangeAug) getAtrCopy(_rankversionSubState); 
+		ApRangeAug workingCopy = getAtrCopy(_rankversionSubState); 
 		return workingCopy._atrversionSubState; 
 	}
 
@@ -1027,7 +1027,7 @@ public final class ApRangeAug
 
 	public void setversionSubState(APState val)
 	{ 
-		ApRangeAug workingCopy = (ApRangeAug) setAtrCopy(_rankversionSubState); 
+		ApRangeAug workingCopy = setAtrCopy(_rankversionSubState); 
 		workingCopy._atrversionSubState = val; 
 		workingCopy.setDetermined(_rankversionSubState, true); 
 	} // end of setversionSubState
@@ -1044,7 +1044,7 @@ public final class ApRangeAug
 
 	public ProductOfferDefinition getADD_ON_OFFER_DEFINITION()
 	{ 
-		ApRangeAug workingCopy = (ApRangeAug) getAtrCopy(_rankADD_ON_OFFER_DEFINITION); 
+		ApRangeAug workingCopy = getAtrCopy(_rankADD_ON_OFFER_DEFINITION); 
 		return workingCopy._atrADD_ON_OFFER_DEFINITION; 
 	}
 
@@ -1063,7 +1063,7 @@ public final class ApRangeAug
 
 	public void setADD_ON_OFFER_DEFINITION(ProductOfferDefinition val)
 	{ 
-		ApRangeAug workingCopy = (ApRangeAug) setAtrCopy(_rankADD_ON_OFFER_DEFINITION); 
+		ApRangeAug workingCopy = setAtrCopy(_rankADD_ON_OFFER_DEFINITION); 
 		workingCopy._atrADD_ON_OFFER_DEFINITION = val; 
 		workingCopy.setDetermined(_rankADD_ON_OFFER_DEFINITION, true); 
 	} // end of setADD_ON_OFFER_DEFINITION
@@ -1080,7 +1080,7 @@ public final class ApRangeAug
 
 	public PcCatalogItem getCATALOG_ITEM()
 	{ 
-		ApRangeAug workingCopy = (ApRangeAug) getAtrCopy(_rankCATALOG_ITEM); 
+		ApRangeAug workingCopy = getAtrCopy(_rankCATALOG_ITEM); 
 		return workingCopy._atrCATALOG_ITEM; 
 	}
 
@@ -1099,7 +1099,7 @@ public final class ApRangeAug
 
 	public void setCATALOG_ITEM(PcCatalogItem val)
 	{ 
-		ApRangeAug workingCopy = (ApRangeAug) setAtrCopy(_rankCATALOG_ITEM); 
+		ApRangeAug workingCopy = setAtrCopy(_rankCATALOG_ITEM); 
 		workingCopy._atrCATALOG_ITEM = val; 
 		workingCopy.setDetermined(_rankCATALOG_ITEM, true); 
 	} // end of setCATALOG_ITEM
@@ -1116,7 +1116,7 @@ public final class ApRangeAug
 
 	public ApObjItemBO getDOM_ITEM()
 	{ 
-		ApRangeAug workingCopy = (ApRangeAug) getAtrCopy(_rankDOM_ITEM); 
+		ApRangeAug workingCopy = getAtrCopy(_rankDOM_ITEM); 
 		return workingCopy._atrDOM_ITEM; 
 	}
 
@@ -1135,7 +1135,7 @@ public final class ApRangeAug
 
 	public void setDOM_ITEM(ApObjItemBO val)
 	{ 
-		ApRangeAug workingCopy = (ApRangeAug) setAtrCopy(_rankDOM_ITEM); 
+		ApRangeAug workingCopy = setAtrCopy(_rankDOM_ITEM); 
 		workingCopy._atrDOM_ITEM = val; 
 		workingCopy.setDetermined(_rankDOM_ITEM, true); 
 	} // end of setDOM_ITEM
@@ -1152,7 +1152,7 @@ public final class ApRangeAug
 
 	public String getLastModifierId_()
 	{ 
-		ApRangeAug workingCopy = (ApRangeAug) getAtrCopy(_rankLastModifierId_); 
+		ApRangeAug workingCopy = getAtrCopy(_rankLastModifierId_); 
 		return workingCopy._atrLastModifierId_; 
 	}
 
@@ -1171,7 +1171,7 @@ public final class ApRangeAug
 
 	public void setLastModifierId_(String val)
 	{ 
-		ApRangeAug workingCopy = (ApRangeAug) setAtrCopy(_rankLastModifierId_); 
+		ApRangeAug workingCopy = setAtrCopy(_rankLastModifierId_); 
 		workingCopy._atrLastModifierId_ = val; 
 		workingCopy.setDetermined(_rankLastModifierId_, true); 
 	} // end of setLastModifierId_
@@ -1188,7 +1188,7 @@ public final class ApRangeAug
 
 	public ApObjItemBO getMIGRATED_ITEM()
 	{ 
-		ApRangeAug workingCopy = (ApRangeAug) getAtrCopy(_rankMIGRATED_ITEM); 
+		ApRangeAug workingCopy = getAtrCopy(_rankMIGRATED_ITEM); 
 		return workingCopy._atrMIGRATED_ITEM; 
 	}
 
@@ -1207,7 +1207,7 @@ public final class ApRangeAug
 
 	public void setMIGRATED_ITEM(ApObjItemBO val)
 	{ 
-		ApRangeAug workingCopy = (ApRangeAug) setAtrCopy(_rankMIGRATED_ITEM); 
+		ApRangeAug workingCopy = setAtrCopy(_rankMIGRATED_ITEM); 
 		workingCopy._atrMIGRATED_ITEM = val; 
 		workingCopy.setDetermined(_rankMIGRATED_ITEM, true); 
 	} // end of setMIGRATED_ITEM
@@ -1224,7 +1224,7 @@ public final class ApRangeAug
 
 	public ApObjItemBO getMIGRATED_TO_ITEM()
 	{ 
-		ApRangeAug workingCopy = (ApRangeAug) getAtrCopy(_rankMIGRATED_TO_ITEM); 
+		ApRangeAug workingCopy = getAtrCopy(_rankMIGRATED_TO_ITEM); 
 		return workingCopy._atrMIGRATED_TO_ITEM; 
 	}
 
@@ -1243,7 +1243,7 @@ public final class ApRangeAug
 
 	public void setMIGRATED_TO_ITEM(ApObjItemBO val)
 	{ 
-		ApRangeAug workingCopy = (ApRangeAug) setAtrCopy(_rankMIGRATED_TO_ITEM); 
+		ApRangeAug workingCopy = setAtrCopy(_rankMIGRATED_TO_ITEM); 
 		workingCopy._atrMIGRATED_TO_ITEM = val; 
 		workingCopy.setDetermined(_rankMIGRATED_TO_ITEM, true); 
 	} // end of setMIGRATED_TO_ITEM
@@ -1260,7 +1260,7 @@ public final class ApRangeAug
 
 	public ListSet getOPTIONAL_CONSTANT_SUBs()
 	{ 
-		ApRangeAug workingCopy = (ApRangeAug) getAtrCopy(_rankOPTIONAL_CONSTANT_SUBs); 
+		ApRangeAug workingCopy = getAtrCopy(_rankOPTIONAL_CONSTANT_SUBs); 
 		// A null set comes back as EMPTY_LISTSET instead of null. Otherwise the set is wrapped
 		// with unmodifiableListSet, so changes go through the setter or add/remove.
 		return (workingCopy._atrOPTIONAL_CONSTANT_SUBs == null) ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(workingCopy._atrOPTIONAL_CONSTANT_SUBs); 
@@ -1284,7 +1284,7 @@ public final class ApRangeAug
 		// A non-null val is copied into a new TypedListSet of ApItem, so later changes to the
 		// caller's set do not reach the stored one. A null val stores null, and rank 43 is still
 		// marked determined.
-		ApRangeAug workingCopy = (ApRangeAug) setAtrCopy(_rankOPTIONAL_CONSTANT_SUBs); 
+		ApRangeAug workingCopy = setAtrCopy(_rankOPTIONAL_CONSTANT_SUBs); 
 		if (val == null)
 		{ 
 			workingCopy._atrOPTIONAL_CONSTANT_SUBs = null; 
@@ -1324,8 +1324,8 @@ public final class ApRangeAug
 	public boolean addOPTIONAL_CONSTANT_SUBs(ApItem item)
 	{ 
 		// dummy read to ensure valid copy created if necessary: 
-		ApRangeAug dummyRead = (ApRangeAug) getAtrCopy(_rankOPTIONAL_CONSTANT_SUBs); 
-		ApRangeAug workingCopy = (ApRangeAug) setAtrCopy(_rankOPTIONAL_CONSTANT_SUBs); 
+		ApRangeAug dummyRead = getAtrCopy(_rankOPTIONAL_CONSTANT_SUBs); 
+		ApRangeAug workingCopy = setAtrCopy(_rankOPTIONAL_CONSTANT_SUBs); 
 		ListSet oldval, newval; 
 		newval = workingCopy._atrOPTIONAL_CONSTANT_SUBs; 
 		// When the working copy holds no set yet, a new one is filled from this object's own set
@@ -1353,7 +1353,7 @@ public final class ApRangeAug
 	public boolean removeOPTIONAL_CONSTANT_SUBs(ApItem item)
 	{ 
 		// dummy read to ensure valid copy created if necessary: 
-		ApRangeAug dummyRead = (ApRangeAug) getAtrCopy(_rankOPTIONAL_CONSTANT_SUBs); 
+		ApRangeAug dummyRead = getAtrCopy(_rankOPTIONAL_CONSTANT_SUBs); 
 		// The field is read from the copy for rank 43 to decide whether anything can be removed.
 		// That copy may differ from this object.
 		ListSet oldval = getAtrCopy(_rankOPTIONAL_CONSTANT_SUBs)._atrOPTIONAL_CONSTANT_SUBs; 
@@ -1364,7 +1364,7 @@ public final class ApRangeAug
 			return false; 
 		} // end of if ()
 
-		ApRangeAug workingCopy = (ApRangeAug) setAtrCopy(_rankOPTIONAL_CONSTANT_SUBs); 
+		ApRangeAug workingCopy = setAtrCopy(_rankOPTIONAL_CONSTANT_SUBs); 
 		ListSet newval; 
 		newval = workingCopy._atrOPTIONAL_CONSTANT_SUBs; 
 		// Same seeding as in addOPTIONAL_CONSTANT_SUBs: a missing working-copy set starts from
@@ -1391,7 +1391,7 @@ public final class ApRangeAug
 
 	public String getRootCustomerID()
 	{ 
-		ApRangeAug workingCopy = (ApRangeAug) getAtrCopy(_rankRootCustomerID); 
+		ApRangeAug workingCopy = getAtrCopy(_rankRootCustomerID); 
 		return workingCopy._atrRootCustomerID; 
 	}
 
@@ -1410,7 +1410,7 @@ public final class ApRangeAug
 
 	public void setRootCustomerID(String val)
 	{ 
-		ApRangeAug workingCopy = (ApRangeAug) setAtrCopy(_rankRootCustomerID); 
+		ApRangeAug workingCopy = setAtrCopy(_rankRootCustomerID); 
 		workingCopy._atrRootCustomerID = val; 
 		workingCopy.setDetermined(_rankRootCustomerID, true); 
 	} // end of setRootCustomerID
@@ -1427,7 +1427,7 @@ public final class ApRangeAug
 
 	public ListSet getSELECTED_CONSTANT_SUBs()
 	{ 
-		ApRangeAug workingCopy = (ApRangeAug) getAtrCopy(_rankSELECTED_CONSTANT_SUBs); 
+		ApRangeAug workingCopy = getAtrCopy(_rankSELECTED_CONSTANT_SUBs); 
 		// Callers get EMPTY_LISTSET instead of null when nothing is stored. A stored set is handed
 		// out only through unmodifiableListSet, so changes go through setSELECTED_CONSTANT_SUBs.
 		return (workingCopy._atrSELECTED_CONSTANT_SUBs == null) ? EpiCollections.EMPTY_LISTSET : EpiCollections.unmodifiableListSet(workingCopy._atrSELECTED_CONSTANT_SUBs); 
@@ -1450,7 +1450,7 @@ public final class ApRangeAug
 	{ 
 		// Same copy rule as setOPTIONAL_CONSTANT_SUBs: a non-null val goes into a fresh
 		// TypedListSet of ApItem, null is kept as null, and rank 49 is marked either way.
-		ApRangeAug workingCopy = (ApRangeAug) setAtrCopy(_rankSELECTED_CONSTANT_SUBs); 
+		ApRangeAug workingCopy = setAtrCopy(_rankSELECTED_CONSTANT_SUBs); 
 		if (val == null)
 		{ 
 			workingCopy._atrSELECTED_CONSTANT_SUBs = null; 
@@ -1491,7 +1491,7 @@ public final class ApRangeAug
     getAtrCopy(_rankSELECTED_CONSTANT_SUBs);
     // Writes go to the instance returned here, which may differ from this. So the set is taken
     // from vThis, and every change below is made on vThis.
-    final ApRangeAug vThis = (ApRangeAug) setAtrCopy(_rankSELECTED_CONSTANT_SUBs);
+    final ApRangeAug vThis = setAtrCopy(_rankSELECTED_CONSTANT_SUBs);
     ListSet coll = vThis._atrSELECTED_CONSTANT_SUBs;
     if(coll==null)
     {
@@ -1516,7 +1516,7 @@ public final class ApRangeAug
   }
   public java.lang.String getSavedDominantID()
   {
-    final ApRangeAug vThis = (ApRangeAug) getAtrCopy(_rankSavedDominantID);
+    final ApRangeAug vThis = getAtrCopy(_rankSavedDominantID);
     return vThis._atrSavedDominantID;
   }
   /**
@@ -1538,7 +1538,7 @@ public final class ApRangeAug
    */
   public void setSavedDominantID(java.lang.String val)
   {
-    final ApRangeAug vThis = (ApRangeAug) setAtrCopy(_rankSavedDominantID);
+    final ApRangeAug vThis = setAtrCopy(_rankSavedDominantID);
     vThis._atrSavedDominantID= val;
     vThis.setDetermined(_rankSavedDominantID,true);
   }
@@ -1554,7 +1554,7 @@ public final class ApRangeAug
   }
   public java.lang.String getSubGroupingData()
   {
-    final ApRangeAug vThis = (ApRangeAug) getAtrCopy(_rankSubGroupingData);
+    final ApRangeAug vThis = getAtrCopy(_rankSubGroupingData);
     return vThis._atrSubGroupingData;
   }
   public java.lang.String getSubGroupingDataAugIntern(Object mainObj)
@@ -1569,7 +1569,7 @@ public final class ApRangeAug
 
   public void setSubGroupingData(java.lang.String val)
   {
-    final ApRangeAug vThis = (ApRangeAug) setAtrCopy(_rankSubGroupingData);
+    final ApRangeAug vThis = setAtrCopy(_rankSubGroupingData);
     vThis._atrSubGroupingData= val;
     vThis.setDetermined(_rankSubGroupingData,true);
   }
@@ -1581,7 +1581,7 @@ public final class ApRangeAug
   }
   public java.lang.String getTemporaryID()
   {
-    final ApRangeAug vThis = (ApRangeAug) getAtrCopy(_rankTemporaryID);
+    final ApRangeAug vThis = getAtrCopy(_rankTemporaryID);
     return vThis._atrTemporaryID;
   }
   public java.lang.String getTemporaryIDAugIntern(Object mainObj)
@@ -1596,7 +1596,7 @@ public final class ApRangeAug
 
   public void setTemporaryID(java.lang.String val)
   {
-    final ApRangeAug vThis = (ApRangeAug) setAtrCopy(_rankTemporaryID);
+    final ApRangeAug vThis = setAtrCopy(_rankTemporaryID);
     vThis._atrTemporaryID= val;
     vThis.setDetermined(_rankTemporaryID,true);
   }
@@ -1608,7 +1608,7 @@ public final class ApRangeAug
   }
   public ChargeEventTP.ChargeEvent getactionType()
   {
-    final ApRangeAug vThis = (ApRangeAug) getAtrCopy(_rankactionType);
+    final ApRangeAug vThis = getAtrCopy(_rankactionType);
     return vThis._atractionType;
   }
   public ChargeEventTP.ChargeEvent getactionTypeAugIntern(Object mainObj)
@@ -1623,7 +1623,7 @@ public final class ApRangeAug
 
   public void setactionType(ChargeEventTP.ChargeEvent val)
   {
-    final ApRangeAug vThis = (ApRangeAug) setAtrCopy(_rankactionType);
+    final ApRangeAug vThis = setAtrCopy(_rankactionType);
     vThis._atractionType= val;
     vThis.setDetermined(_rankactionType,true);
   }
@@ -1635,7 +1635,7 @@ public final class ApRangeAug
   }
   public java.lang.String getaddOnOfferDefId()
   {
-    final ApRangeAug vThis = (ApRangeAug) getAtrCopy(_rankaddOnOfferDefId);
+    final ApRangeAug vThis = getAtrCopy(_rankaddOnOfferDefId);
     return vThis._atraddOnOfferDefId;
   }
   public java.lang.String getaddOnOfferDefIdAugIntern(Object mainObj)
@@ -1647,7 +1647,7 @@ public final class ApRangeAug
 
   public void setaddOnOfferDefId(java.lang.String val)
   {
-    final ApRangeAug vThis = (ApRangeAug) setAtrCopy(_rankaddOnOfferDefId);
+    final ApRangeAug vThis = setAtrCopy(_rankaddOnOfferDefId);
     vThis._atraddOnOfferDefId= val;
     vThis.setDetermined(_rankaddOnOfferDefId,true);
   }
@@ -1659,7 +1659,7 @@ public final class ApRangeAug
   }
   public int getaddOnOfferDefVer()
   {
-    final ApRangeAug vThis = (ApRangeAug) getAtrCopy(_rankaddOnOfferDefVer);
+    final ApRangeAug vThis = getAtrCopy(_rankaddOnOfferDefVer);
     return vThis._atraddOnOfferDefVer;
   }
   public int getaddOnOfferDefVerAugIntern(Object mainObj)
@@ -1677,7 +1677,7 @@ public final class ApRangeAug
     // The check runs before setAtrCopy. If it throws, no copy is requested, the field keeps its
     // value and rank 62 is not marked.
     UnknownValue.check(val);
-    final ApRangeAug vThis = (ApRangeAug) setAtrCopy(_rankaddOnOfferDefVer);
+    final ApRangeAug vThis = setAtrCopy(_rankaddOnOfferDefVer);
     vThis._atraddOnOfferDefVer= val;
     vThis.setDetermined(_rankaddOnOfferDefVer,true);
   }
@@ -1693,7 +1693,7 @@ public final class ApRangeAug
   }
   public ApBundleHierarchy getapBundleHierarchy()
   {
-    final ApRangeAug vThis = (ApRangeAug) getAtrCopy(_rankapBundleHierarchy);
+    final ApRangeAug vThis = getAtrCopy(_rankapBundleHierarchy);
     return vThis._atrapBundleHierarchy;
   }
   public ApBundleHierarchy getapBundleHierarchyAugIntern(Object mainObj)
@@ -1711,7 +1711,7 @@ public final class ApRangeAug
    */
   public void setapBundleHierarchy(ApBundleHierarchy val)
   {
-    final ApRangeAug vThis = (ApRangeAug) setAtrCopy(_rankapBundleHierarchy);
+    final ApRangeAug vThis = setAtrCopy(_rankapBundleHierarchy);
     vThis._atrapBundleHierarchy= val;
     vThis.setDetermined(_rankapBundleHierarchy,true);
   }
@@ -1723,7 +1723,7 @@ public final class ApRangeAug
   }
   public boolean getbulkIndicator()
   {
-    final ApRangeAug vThis = (ApRangeAug) getAtrCopy(_rankbulkIndicator);
+    final ApRangeAug vThis = getAtrCopy(_rankbulkIndicator);
     return vThis._atrbulkIndicator;
   }
   public boolean getbulkIndicatorAugIntern(Object mainObj)
@@ -1735,7 +1735,7 @@ public final class ApRangeAug
 
   public void setbulkIndicator(boolean val)
   {
-    final ApRangeAug vThis = (ApRangeAug) setAtrCopy(_rankbulkIndicator);
+    final ApRangeAug vThis = setAtrCopy(_rankbulkIndicator);
     vThis._atrbulkIndicator= val;
     vThis.setDetermined(_rankbulkIndicator,true);
   }
@@ -1747,7 +1747,7 @@ public final class ApRangeAug
   }
   public int getbulkQuantity()
   {
-    final ApRangeAug vThis = (ApRangeAug) getAtrCopy(_rankbulkQuantity);
+    final ApRangeAug vThis = getAtrCopy(_rankbulkQuantity);
     return vThis._atrbulkQuantity;
   }
   public int getbulkQuantityAugIntern(Object mainObj)
@@ -1765,7 +1765,7 @@ public final class ApRangeAug
     // As in setaddOnOfferDefVer, the check comes first, so a rejected value leaves rank 66
     // untouched.
     UnknownValue.check(val);
-    final ApRangeAug vThis = (ApRangeAug) setAtrCopy(_rankbulkQuantity);
+    final ApRangeAug vThis = setAtrCopy(_rankbulkQuantity);
     vThis._atrbulkQuantity= val;
     vThis.setDetermined(_rankbulkQuantity,true);
   }
@@ -1780,7 +1780,7 @@ public final class ApRangeAug
   }
   public java.lang.String getbundle_ver_id()
   {
-    final ApRangeAug vThis = (ApRangeAug) getAtrCopy(_rankbundle_ver_id);
+    final ApRangeAug vThis = getAtrCopy(_rankbundle_ver_id);
     return vThis._atrbundle_ver_id;
   }
   public java.lang.String getbundle_ver_idAugIntern(Object mainObj)
@@ -1792,7 +1792,7 @@ public final class ApRangeAug
 
   public void setbundle_ver_id(java.lang.String val)
   {
-    final ApRangeAug vThis = (ApRangeAug) setAtrCopy(_rankbundle_ver_id);
+    final ApRangeAug vThis = setAtrCopy(_rankbundle_ver_id);
     vThis._atrbundle_ver_id= val;
     vThis.setDetermined(_rankbundle_ver_id,true);
   }
@@ -1804,7 +1804,7 @@ public final class ApRangeAug
   }
   public java.lang.String getcampaignId()
   {
-    final ApRangeAug vThis = (ApRangeAug) getAtrCopy(_rankcampaignId);
+    final ApRangeAug vThis = getAtrCopy(_rankcampaignId);
     return vThis._atrcampaignId;
   }
   public java.lang.String getcampaignIdAugIntern(Object mainObj)
@@ -1816,7 +1816,7 @@ public final class ApRangeAug
 
   public void setcampaignId(java.lang.String val)
   {
-    final ApRangeAug vThis = (ApRangeAug) setAtrCopy(_rankcampaignId);
+    final ApRangeAug vThis = setAtrCopy(_rankcampaignId);
     vThis._atrcampaignId= val;
     vThis.setDetermined(_rankcampaignId,true);
   }
@@ -1828,7 +1828,7 @@ public final class ApRangeAug
   }
   public java.lang.String getcatalogItemId()
   {
-    final ApRangeAug vThis = (ApRangeAug) getAtrCopy(_rankcatalogItemId);
+    final ApRangeAug vThis = getAtrCopy(_rankcatalogItemId);
     return vThis._atrcatalogItemId;
   }
   public java.lang.String getcatalogItemIdAugIntern(Object mainObj)
@@ -1840,7 +1840,7 @@ public final class ApRangeAug
 
   public void setcatalogItemId(java.lang.String val)
   {
-    final ApRangeAug vThis = (ApRangeAug) setAtrCopy(_rankcatalogItemId);
+    final ApRangeAug vThis = setAtrCopy(_rankcatalogItemId);
     vThis._atrcatalogItemId= val;
     vThis.setDetermined(_rankcatalogItemId,true);
   }
@@ -1852,7 +1852,7 @@ public final class ApRangeAug
   }
   public java.lang.String getconnectFirstName()
   {
-    final ApRangeAug vThis = (ApRangeAug) getAtrCopy(_rankconnectFirstName);
+    final ApRangeAug vThis = getAtrCopy(_rankconnectFirstName);
     return vThis._atrconnectFirstName;
   }
   public java.lang.String getconnectFirstNameAugIntern(Object mainObj)
@@ -1864,7 +1864,7 @@ public final class ApRangeAug
 
   public void setconnectFirstName(java.lang.String val)
   {
-    final ApRangeAug vThis = (ApRangeAug) setAtrCopy(_rankconnectFirstName);
+    final ApRangeAug vThis = setAtrCopy(_rankconnectFirstName);
     vThis._atrconnectFirstName= val;
     vThis.setDetermined(_rankconnectFirstName,true);
   }
@@ -1876,7 +1876,7 @@ public final class ApRangeAug
   }
   public java.lang.String getconnectLastName()
   {
-    final ApRangeAug vThis = (ApRangeAug) getAtrCopy(_rankconnectLastName);
+    final ApRangeAug vThis = getAtrCopy(_rankconnectLastName);
     return vThis._atrconnectLastName;
   }
   public java.lang.String getconnectLastNameAugIntern(Object mainObj)
@@ -1888,7 +1888,7 @@ public final class ApRangeAug
 
   public void setconnectLastName(java.lang.String val)
   {
-    final ApRangeAug vThis = (ApRangeAug) setAtrCopy(_rankconnectLastName);
+    final ApRangeAug vThis = setAtrCopy(_rankconnectLastName);
     vThis._atrconnectLastName= val;
     vThis.setDetermined(_rankconnectLastName,true);
   }
@@ -1900,7 +1900,7 @@ public final class ApRangeAug
   }
   public TitleTP.Title getconnectTitle()
   {
-    final ApRangeAug vThis = (ApRangeAug) getAtrCopy(_rankconnectTitle);
+    final ApRangeAug vThis = getAtrCopy(_rankconnectTitle);
     return vThis._atrconnectTitle;
   }
   public TitleTP.Title getconnectTitleAugIntern(Object mainObj)
@@ -1912,7 +1912,7 @@ public final class ApRangeAug
 
   public void setconnectTitle(TitleTP.Title val)
   {
-    final ApRangeAug vThis = (ApRangeAug) setAtrCopy(_rankconnectTitle);
+    final ApRangeAug vThis = setAtrCopy(_rankconnectTitle);
     vThis._atrconnectTitle= val;
     vThis.setDetermined(_rankconnectTitle,true);
   }
@@ -1924,7 +1924,7 @@ public final class ApRangeAug
   }
   public CorrectedTP.Corrected getcorrectedAP()
   {
-    final ApRangeAug vThis = (ApRangeAug) getAtrCopy(_rankcorrectedAP);
+    final ApRangeAug vThis = getAtrCopy(_rankcorrectedAP);
     return vThis._atrcorrectedAP;
   }
   public CorrectedTP.Corrected getcorrectedAPAugIntern(Object mainObj)
@@ -1936,7 +1936,7 @@ public final class ApRangeAug
 
   public void setcorrectedAP(CorrectedTP.Corrected val)
   {
-    final ApRangeAug vThis = (ApRangeAug) setAtrCopy(_rankcorrectedAP);
+    final ApRangeAug vThis = setAtrCopy(_rankcorrectedAP);
     vThis._atrcorrectedAP= val;
     vThis.setDetermined(_rankcorrectedAP,true);
   }
@@ -1948,7 +1948,7 @@ public final class ApRangeAug
   }
   public java.lang.String getcustomerId()
   {
-    final ApRangeAug vThis = (ApRangeAug) getAtrCopy(_rankcustomerId);
+    final ApRangeAug vThis = getAtrCopy(_rankcustomerId);
     return vThis._atrcustomerId;
   }
   public java.lang.String getcustomerIdAugIntern(Object mainObj)
@@ -1960,7 +1960,7 @@ public final class ApRangeAug
 
   public void setcustomerId(java.lang.String val)
   {
-    final ApRangeAug vThis = (ApRangeAug) setAtrCopy(_rankcustomerId);
+    final ApRangeAug vThis = setAtrCopy(_rankcustomerId);
     vThis._atrcustomerId= val;
     vThis.setDetermined(_rankcustomerId,true);
   }
@@ -1972,7 +1972,7 @@ public final class ApRangeAug
   }
   public java.lang.String getderivedFrom()
   {
-    final ApRangeAug vThis = (ApRangeAug) getAtrCopy(_rankderivedFrom);
+    final ApRangeAug vThis = getAtrCopy(_rankderivedFrom);
     return vThis._atrderivedFrom;
   }
   public java.lang.String getderivedFromAugIntern(Object mainObj)
@@ -1984,7 +1984,7 @@ public final class ApRangeAug
 
   public void setderivedFrom(java.lang.String val)
   {
-    final ApRangeAug vThis = (ApRangeAug) setAtrCopy(_rankderivedFrom);
+    final ApRangeAug vThis = setAtrCopy(_rankderivedFrom);
     vThis._atrderivedFrom= val;
     vThis.setDetermined(_rankderivedFrom,true);
   }
@@ -1996,7 +1996,7 @@ public final class ApRangeAug
   }
   public DerivedStatusTP.DerivedStatus getderivedStatus()
   {
-    final ApRangeAug vThis = (ApRangeAug) getAtrCopy(_rankderivedStatus);
+    final ApRangeAug vThis = getAtrCopy(_rankderivedStatus);
     return vThis._atrderivedStatus;
   }
   public DerivedStatusTP.DerivedStatus getderivedStatusAugIntern(Object mainObj)
@@ -2008,7 +2008,7 @@ public final class ApRangeAug
 
   public void setderivedStatus(DerivedStatusTP.DerivedStatus val)
   {
-    final ApRangeAug vThis = (ApRangeAug) setAtrCopy(_rankderivedStatus);
+    final ApRangeAug vThis = setAtrCopy(_rankderivedStatus);
     vThis._atrderivedStatus= val;
     vThis.setDetermined(_rankderivedStatus,true);
   }
@@ -2020,7 +2020,7 @@ public final class ApRangeAug
   }
   public int geteffectivePCVer()
   {
-    final ApRangeAug vThis = (ApRangeAug) getAtrCopy(_rankeffectivePCVer);
+    final ApRangeAug vThis = getAtrCopy(_rankeffectivePCVer);
     return vThis._atreffectivePCVer;
   }
   public int geteffectivePCVerAugIntern(Object mainObj)
@@ -2037,7 +2037,7 @@ public final class ApRangeAug
   {
     // The check comes first, so a rejected value leaves rank 77 and its field untouched.
     UnknownValue.check(val);
-    final ApRangeAug vThis = (ApRangeAug) setAtrCopy(_rankeffectivePCVer);
+    final ApRangeAug vThis = setAtrCopy(_rankeffectivePCVer);
     vThis._atreffectivePCVer= val;
     vThis.setDetermined(_rankeffectivePCVer,true);
   }
@@ -2052,7 +2052,7 @@ public final class ApRangeAug
   }
   public java.lang.String getexternalID()
   {
-    final ApRangeAug vThis = (ApRangeAug) getAtrCopy(_rankexternalID);
+    final ApRangeAug vThis = getAtrCopy(_rankexternalID);
     return vThis._atrexternalID;
   }
   public java.lang.String getexternalIDAugIntern(Object mainObj)
@@ -2064,7 +2064,7 @@ public final class ApRangeAug
 
   public void setexternalID(java.lang.String val)
   {
-    final ApRangeAug vThis = (ApRangeAug) setAtrCopy(_rankexternalID);
+    final ApRangeAug vThis = setAtrCopy(_rankexternalID);
     vThis._atrexternalID= val;
     vThis.setDetermined(_rankexternalID,true);
   }
@@ -2079,7 +2079,7 @@ public final class ApRangeAug
    */
   public APStatusTP.APStatus getfinalStatus()
   {
-    final ApRangeAug vThis = (ApRangeAug) getAtrCopy(_rankfinalStatus);
+    final ApRangeAug vThis = getAtrCopy(_rankfinalStatus);
     return vThis._atrfinalStatus;
   }
 
@@ -2113,7 +2113,7 @@ public final class ApRangeAug
   public void setfinalStatus(APStatusTP.APStatus val) {
     // The value lands on the copy returned by setAtrCopy(79), and that copy, not necessarily this
     // object, is marked determined for rank 79.
-    ApRangeAug workingCopy = (ApRangeAug) setAtrCopy(_rankfinalStatus);
+    ApRangeAug workingCopy = setAtrCopy(_rankfinalStatus);
     workingCopy._atrfinalStatus = val;
     workingCopy.setDetermined(_rankfinalStatus, true);
   }
@@ -2136,7 +2136,7 @@ public final class ApRangeAug
   public String getinstallationAddressId() {
     // Reads from the copy chosen by getAtrCopy(80), which can hold a different value than this
     // object's own field.
-    ApRangeAug workingCopy = (ApRangeAug) getAtrCopy(_rankinstallationAddressId);
+    ApRangeAug workingCopy = getAtrCopy(_rankinstallationAddressId);
     return workingCopy._atrinstallationAddressId;
   }
 
@@ -2158,7 +2158,7 @@ public final class ApRangeAug
    * augmentation.
    */
   public void setinstallationAddressId(String val) {
-    ApRangeAug workingCopy = (ApRangeAug) setAtrCopy(_rankinstallationAddressId);
+    ApRangeAug workingCopy = setAtrCopy(_rankinstallationAddressId);
     workingCopy._atrinstallationAddressId = val;
     workingCopy.setDetermined(_rankinstallationAddressId, true);
   }
@@ -2175,7 +2175,7 @@ public final class ApRangeAug
    * augmentation.
    */
   public BooleanValTP.BooleanVal getisCommittedInd() {
-    ApRangeAug workingCopy = (ApRangeAug) getAtrCopy(_rankisCommittedInd);
+    ApRangeAug workingCopy = getAtrCopy(_rankisCommittedInd);
     return workingCopy._atrisCommittedInd;
   }
 
@@ -2197,7 +2197,7 @@ public final class ApRangeAug
    * augmentation.
    */
   public void setisCommittedInd(BooleanValTP.BooleanVal val) {
-    ApRangeAug workingCopy = (ApRangeAug) setAtrCopy(_rankisCommittedInd);
+    ApRangeAug workingCopy = setAtrCopy(_rankisCommittedInd);
     workingCopy._atrisCommittedInd = val;
     workingCopy.setDetermined(_rankisCommittedInd, true);
   }
@@ -2217,7 +2217,7 @@ public final class ApRangeAug
    * augmentation.
    */
   public boolean getisConstantItem() {
-    ApRangeAug workingCopy = (ApRangeAug) getAtrCopy(_rankisConstantItem);
+    ApRangeAug workingCopy = getAtrCopy(_rankisConstantItem);
     return workingCopy._atrisConstantItem;
   }
 
@@ -2239,7 +2239,7 @@ public final class ApRangeAug
    * augmentation.
    */
   public void setisConstantItem(boolean val) {
-    ApRangeAug workingCopy = (ApRangeAug) setAtrCopy(_rankisConstantItem);
+    ApRangeAug workingCopy = setAtrCopy(_rankisConstantItem);
     workingCopy._atrisConstantItem = val;
     workingCopy.setDetermined(_rankisConstantItem, true);
   }
@@ -2256,7 +2256,7 @@ public final class ApRangeAug
    * augmentation.
    */
   public boolean getisMainItem() {
-    ApRangeAug workingCopy = (ApRangeAug) getAtrCopy(_rankisMainItem);
+    ApRangeAug workingCopy = getAtrCopy(_rankisMainItem);
     return workingCopy._atrisMainItem;
   }
 
@@ -2278,7 +2278,7 @@ public final class ApRangeAug
    * augmentation.
    */
   public void setisMainItem(boolean val) {
-    ApRangeAug workingCopy = (ApRangeAug) setAtrCopy(_rankisMainItem);
+    ApRangeAug workingCopy = setAtrCopy(_rankisMainItem);
     workingCopy._atrisMainItem = val;
     workingCopy.setDetermined(_rankisMainItem, true);
   }
@@ -2295,7 +2295,7 @@ public final class ApRangeAug
    * augmentation.
    */
   public ItemActionTypeTP.ItemActionType getitemActionType() {
-    ApRangeAug workingCopy = (ApRangeAug) getAtrCopy(_rankitemActionType);
+    ApRangeAug workingCopy = getAtrCopy(_rankitemActionType);
     return workingCopy._atritemActionType;
   }
 
@@ -2317,7 +2317,7 @@ public final class ApRangeAug
    * augmentation.
    */
   public void setitemActionType(ItemActionTypeTP.ItemActionType val) {
-    ApRangeAug workingCopy = (ApRangeAug) setAtrCopy(_rankitemActionType);
+    ApRangeAug workingCopy = setAtrCopy(_rankitemActionType);
     workingCopy._atritemActionType = val;
     workingCopy.setDetermined(_rankitemActionType, true);
   }
@@ -2334,7 +2334,7 @@ public final class ApRangeAug
    * augmentation.
    */
   public int getitemDefVer() {
-    ApRangeAug workingCopy = (ApRangeAug) getAtrCopy(_rankitemDefVer);
+    ApRangeAug workingCopy = getAtrCopy(_rankitemDefVer);
     return workingCopy._atritemDefVer;
   }
 
@@ -2359,7 +2359,7 @@ public final class ApRangeAug
     // If UnknownValue.check throws, it does so before setAtrCopy, so no working copy is touched.
     // The AugIntern setter below stores its value without this check.
     UnknownValue.check(val);
-    ApRangeAug workingCopy = (ApRangeAug) setAtrCopy(_rankitemDefVer);
+    ApRangeAug workingCopy = setAtrCopy(_rankitemDefVer);
     workingCopy._atritemDefVer = val;
     workingCopy.setDetermined(_rankitemDefVer, true);
   }
@@ -2376,7 +2376,7 @@ public final class ApRangeAug
    * augmentation.
    */
   public DynLevelTP.DynLevel getlevel() {
-    ApRangeAug workingCopy = (ApRangeAug) getAtrCopy(_ranklevel);
+    ApRangeAug workingCopy = getAtrCopy(_ranklevel);
     return workingCopy._atrlevel;
   }
 
@@ -2398,7 +2398,7 @@ public final class ApRangeAug
    * augmentation.
    */
   public void setlevel(DynLevelTP.DynLevel val) {
-    ApRangeAug workingCopy = (ApRangeAug) setAtrCopy(_ranklevel);
+    ApRangeAug workingCopy = setAtrCopy(_ranklevel);
     workingCopy._atrlevel = val;
     workingCopy.setDetermined(_ranklevel, true);
   }
@@ -2415,7 +2415,7 @@ public final class ApRangeAug
    * augmentation.
    */
   public String getlocationId() {
-    ApRangeAug workingCopy = (ApRangeAug) getAtrCopy(_ranklocationId);
+    ApRangeAug workingCopy = getAtrCopy(_ranklocationId);
     return workingCopy._atrlocationId;
   }
 
@@ -2437,7 +2437,7 @@ public final class ApRangeAug
    * augmentation.
    */
   public void setlocationId(String val) {
-    ApRangeAug workingCopy = (ApRangeAug) setAtrCopy(_ranklocationId);
+    ApRangeAug workingCopy = setAtrCopy(_ranklocationId);
     workingCopy._atrlocationId = val;
     workingCopy.setDetermined(_ranklocationId, true);
   }
@@ -2454,7 +2454,7 @@ public final class ApRangeAug
    * augmentation.
    */
   public Date getm_billingStartDate() {
-    ApRangeAug workingCopy = (ApRangeAug) getAtrCopy(_rankm_billingStartDate);
+    ApRangeAug workingCopy = getAtrCopy(_rankm_billingStartDate);
     return workingCopy._atrm_billingStartDate;
   }
 
@@ -2476,7 +2476,7 @@ public final class ApRangeAug
    * augmentation.
    */
   public void setm_billingStartDate(Date val) {
-    ApRangeAug workingCopy = (ApRangeAug) setAtrCopy(_rankm_billingStartDate);
+    ApRangeAug workingCopy = setAtrCopy(_rankm_billingStartDate);
     workingCopy._atrm_billingStartDate = val;
     workingCopy.setDetermined(_rankm_billingStartDate, true);
   }
@@ -2495,7 +2495,7 @@ public final class ApRangeAug
   public boolean getm_isAtrUpdated() {
     // Rank 90 follows rank 88 for this member. The getter, setter, setDetermined and getCopyRank
     // methods must all keep using 90.
-    ApRangeAug workingCopy = (ApRangeAug) getAtrCopy(_rankm_isAtrUpdated);
+    ApRangeAug workingCopy = getAtrCopy(_rankm_isAtrUpdated);
     return workingCopy._atrm_isAtrUpdated;
   }
 
@@ -2517,7 +2517,7 @@ public final class ApRangeAug
    * augmentation.
    */
   public void setm_isAtrUpdated(boolean val) {
-    ApRangeAug workingCopy = (ApRangeAug) setAtrCopy(_rankm_isAtrUpdated);
+    ApRangeAug workingCopy = setAtrCopy(_rankm_isAtrUpdated);
     workingCopy._atrm_isAtrUpdated = val;
     workingCopy.setDetermined(_rankm_isAtrUpdated, true);
   }
@@ -2534,7 +2534,7 @@ public final class ApRangeAug
    * augmentation.
    */
   public boolean getm_isRelAtrUpdated() {
-    ApRangeAug workingCopy = (ApRangeAug) getAtrCopy(_rankm_isRelAtrUpdated);
+    ApRangeAug workingCopy = getAtrCopy(_rankm_isRelAtrUpdated);
     return workingCopy._atrm_isRelAtrUpdated;
   }
 
@@ -2556,7 +2556,7 @@ public final class ApRangeAug
    * augmentation.
    */
   public void setm_isRelAtrUpdated(boolean val) {
-    ApRangeAug workingCopy = (ApRangeAug) setAtrCopy(_rankm_isRelAtrUpdated);
+    ApRangeAug workingCopy = setAtrCopy(_rankm_isRelAtrUpdated);
     workingCopy._atrm_isRelAtrUpdated = val;
     workingCopy.setDetermined(_rankm_isRelAtrUpdated, true);
   }
@@ -2573,7 +2573,7 @@ public final class ApRangeAug
    * augmentation.
    */
   public ListSet getm_itemAtrs() {
-    ApRangeAug workingCopy = (ApRangeAug) getAtrCopy(_rankm_itemAtrs);
+    ApRangeAug workingCopy = getAtrCopy(_rankm_itemAtrs);
     // Never returns null. An unset list reads as EpiCollections.EMPTY_LISTSET, and a set one comes
     // wrapped by unmodifiableListSet, so changes go through setm_itemAtrs or addm_itemAtrs.
     return workingCopy._atrm_itemAtrs == null ? EpiCollections.EMPTY_LISTSET :
@@ -2599,7 +2599,7 @@ public final class ApRangeAug
    * augmentation.
    */
   public void setm_itemAtrs(ListSet val) {
-    ApRangeAug workingCopy = (ApRangeAug) setAtrCopy(_rankm_itemAtrs);
+    ApRangeAug workingCopy = setAtrCopy(_rankm_itemAtrs);
     // Passing null clears the member. The getter then reports EMPTY_LISTSET, so a cleared list and
     // an empty one read the same.
     if ( val == null ) {
@@ -2640,7 +2640,7 @@ public final class ApRangeAug
     getAtrCopy(_rankm_itemAtrs);
     // setAtrCopy(92) runs only after getAtrCopy(92). The new item goes into the list held by the
     // working copy that setAtrCopy returns, which need not be this object.
-    ApRangeAug workingCopy = (ApRangeAug) setAtrCopy(_rankm_itemAtrs);
+    ApRangeAug workingCopy = setAtrCopy(_rankm_itemAtrs);
     ListSet newval = workingCopy._atrm_itemAtrs;
     // When the working copy has no list yet, a new Apattribute list is seeded from this object's
     // own list. This keeps the earlier members instead of replacing them with the single new item.
@@ -2663,7 +2663,7 @@ public final class ApRangeAug
    * augmentation.
    */
   public ListSet getm_relationAtrs() {
-    ApRangeAug workingCopy = (ApRangeAug) getAtrCopy(_rankm_relationAtrs);
+    ApRangeAug workingCopy = getAtrCopy(_rankm_relationAtrs);
     return workingCopy._atrm_relationAtrs == null ? EpiCollections.EMPTY_LISTSET :
         EpiCollections.unmodifiableListSet(workingCopy._atrm_relationAtrs);
   }
@@ -2687,7 +2687,7 @@ public final class ApRangeAug
    * augmentation.
    */
   public void setm_relationAtrs(ListSet val) {
-    ApRangeAug workingCopy = (ApRangeAug) setAtrCopy(_rankm_relationAtrs);
+    ApRangeAug workingCopy = setAtrCopy(_rankm_relationAtrs);
     if ( val == null ) {
       workingCopy._atrm_relationAtrs = null;
     }
@@ -2722,7 +2722,7 @@ public final class ApRangeAug
     // collection members
     getAtrCopy(_rankm_relationAtrs);
     // Same order as addm_itemAtrs: read copy first, then write copy, for rank 93.
-    ApRangeAug workingCopy = (ApRangeAug) setAtrCopy(_rankm_relationAtrs);
+    ApRangeAug workingCopy = setAtrCopy(_rankm_relationAtrs);
     ListSet newval = workingCopy._atrm_relationAtrs;
     // A missing list on the working copy is seeded from this object's m_relationAtrs before the
     // item is added.
@@ -2743,7 +2743,7 @@ public final class ApRangeAug
    * augmentation.
    */
   public ListSet getm_trackingApp() {
-    ApRangeAug workingCopy = (ApRangeAug) getAtrCopy(_rankm_trackingApp);
+    ApRangeAug workingCopy = getAtrCopy(_rankm_trackingApp);
     return workingCopy._atrm_trackingApp == null ? EpiCollections.EMPTY_LISTSET :
         EpiCollections.unmodifiableListSet(workingCopy._atrm_trackingApp);
   }
@@ -2767,7 +2767,7 @@ public final class ApRangeAug
    * augmentation.
    */
   public void setm_trackingApp(ListSet val) {
-    ApRangeAug workingCopy = (ApRangeAug) setAtrCopy(_rankm_trackingApp);
+    ApRangeAug workingCopy = setAtrCopy(_rankm_trackingApp);
     if ( val == null ) {
       workingCopy._atrm_trackingApp = null;
     }
@@ -2804,7 +2804,7 @@ public final class ApRangeAug
     getAtrCopy(_rankm_trackingApp);
     // Same order as addm_itemAtrs for rank 94. The list here is built for OmtrackingApplication,
     // not Apattribute.
-    ApRangeAug workingCopy = (ApRangeAug) setAtrCopy(_rankm_trackingApp);
+    ApRangeAug workingCopy = setAtrCopy(_rankm_trackingApp);
     ListSet newval = workingCopy._atrm_trackingApp;
     // A missing list on the working copy is seeded from this object's m_trackingApp before the
     // item is added.
@@ -2826,7 +2826,7 @@ public final class ApRangeAug
    */
   public String getparentSelectionGroup() {
     // Rank 96 for parentSelectionGroup, which must match its setter and getCopyRank method.
-    ApRangeAug workingCopy = (ApRangeAug) getAtrCopy(_rankparentSelectionGroup);
+    ApRangeAug workingCopy = getAtrCopy(_rankparentSelectionGroup);
     return workingCopy._atrparentSelectionGroup;
   }
 
@@ -2848,7 +2848,7 @@ public final class ApRangeAug
    * augmentation.
    */
   public void setparentSelectionGroup(String val) {
-    ApRangeAug workingCopy = (ApRangeAug) setAtrCopy(_rankparentSelectionGroup);
+    ApRangeAug workingCopy = setAtrCopy(_rankparentSelectionGroup);
     workingCopy._atrparentSelectionGroup = val;
     workingCopy.setDetermined(_rankparentSelectionGroup, true);
   }
@@ -2865,7 +2865,7 @@ public final class ApRangeAug
    * augmentation.
    */
   public int getpcRelationVer() {
-    ApRangeAug workingCopy = (ApRangeAug) getAtrCopy(_rankpcRelationVer);
+    ApRangeAug workingCopy = getAtrCopy(_rankpcRelationVer);
     return workingCopy._atrpcRelationVer;
   }
 
@@ -2890,7 +2890,7 @@ public final class ApRangeAug
     // Checked before setAtrCopy(98), as in setitemDefVer. setpcRelationVerAugIntern stores its
     // value without the check.
     UnknownValue.check(val);
-    ApRangeAug workingCopy = (ApRangeAug) setAtrCopy(_rankpcRelationVer);
+    ApRangeAug workingCopy = setAtrCopy(_rankpcRelationVer);
     workingCopy._atrpcRelationVer = val;
     workingCopy.setDetermined(_rankpcRelationVer, true);
   }
@@ -2909,7 +2909,7 @@ public final class ApRangeAug
   public Relation getpreviousRelation() {
     // previousRelation holds a Relation reference, not a copy. Whatever the caller passed is what
     // this getter returns from the working copy.
-    ApRangeAug workingCopy = (ApRangeAug) getAtrCopy(_rankpreviousRelation);
+    ApRangeAug workingCopy = getAtrCopy(_rankpreviousRelation);
     return workingCopy._atrpreviousRelation;
   }
 
@@ -2931,7 +2931,7 @@ public final class ApRangeAug
    * augmentation.
    */
   public void setpreviousRelation(Relation val) {
-    ApRangeAug workingCopy = (ApRangeAug) setAtrCopy(_rankpreviousRelation);
+    ApRangeAug workingCopy = setAtrCopy(_rankpreviousRelation);
     workingCopy._atrpreviousRelation = val;
     workingCopy.setDetermined(_rankpreviousRelation, true);
   }
@@ -2950,7 +2950,7 @@ public final class ApRangeAug
   public String getprimaryIdentifier() {
     // Rank 100 is the highest in this class. There is a getter for primaryIdentifier, but no
     // setter is defined here.
-    ApRangeAug workingCopy = (ApRangeAug) getAtrCopy(_rankprimaryIdentifier);
+    ApRangeAug workingCopy = getAtrCopy(_rankprimaryIdentifier);
     return workingCopy._atrprimaryIdentifier;
   }
 
@@ -3013,7 +3013,7 @@ public final class ApRangeAug
         // The check runs before setAtrCopy. If it throws, no working copy is taken and nothing is
         // marked determined. setproductDefVerAugIntern does not make this check.
         UnknownValue.check(val);
-        ApRangeAug workingCopy = (ApRangeAug)setAtrCopy(_rankproductDefVer);
+        ApRangeAug workingCopy = setAtrCopy(_rankproductDefVer);
         workingCopy._atrproductDefVer = val;
         workingCopy.setDetermined(_rankproductDefVer, true);
     }
@@ -3024,7 +3024,7 @@ public final class ApRangeAug
     }
     @Override
     public String getproductDefinitionId() {
-        ApRangeAug workingCopy = (ApRangeAug)getAtrCopy(_rankproductDefinitionId);
+        ApRangeAug workingCopy = getAtrCopy(_rankproductDefinitionId);
         return workingCopy._atrproductDefinitionId;
     }
     @Override
@@ -3038,7 +3038,7 @@ public final class ApRangeAug
     }
     @Override
     public void setproductDefinitionId(String val) {
-        ApRangeAug workingCopy = (ApRangeAug)setAtrCopy(_rankproductDefinitionId);
+        ApRangeAug workingCopy = setAtrCopy(_rankproductDefinitionId);
         workingCopy._atrproductDefinitionId = val;
         workingCopy.setDetermined(_rankproductDefinitionId, true);
     }
@@ -3049,7 +3049,7 @@ public final class ApRangeAug
     }
     @Override
     public DynProviderTP.DynProvider getprovider() {
-        ApRangeAug workingCopy = (ApRangeAug)getAtrCopy(_rankprovider);
+        ApRangeAug workingCopy = getAtrCopy(_rankprovider);
         return workingCopy._atrprovider;
     }
     @Override
@@ -3065,7 +3065,7 @@ public final class ApRangeAug
     }
     @Override
     public void setprovider(DynProviderTP.DynProvider val) {
-        ApRangeAug workingCopy = (ApRangeAug)setAtrCopy(_rankprovider);
+        ApRangeAug workingCopy = setAtrCopy(_rankprovider);
         workingCopy._atrprovider = val;
         workingCopy.setDetermined(_rankprovider, true);
     }
@@ -3076,7 +3076,7 @@ public final class ApRangeAug
     }
     @Override
     public Date getprovisioningDate() {
-        ApRangeAug workingCopy = (ApRangeAug)getAtrCopy(_rankprovisioningDate);
+        ApRangeAug workingCopy = getAtrCopy(_rankprovisioningDate);
         return workingCopy._atrprovisioningDate;
     }
     @Override
@@ -3090,7 +3090,7 @@ public final class ApRangeAug
     }
     @Override
     public void setprovisioningDate(Date val) {
-        ApRangeAug workingCopy = (ApRangeAug)setAtrCopy(_rankprovisioningDate);
+        ApRangeAug workingCopy = setAtrCopy(_rankprovisioningDate);
         workingCopy._atrprovisioningDate = val;
         workingCopy.setDetermined(_rankprovisioningDate, true);
     }
@@ -3101,7 +3101,7 @@ public final class ApRangeAug
     }
     @Override
     public String getprovisoiningServiceId() {
-        ApRangeAug workingCopy = (ApRangeAug)getAtrCopy(_rankprovisoiningServiceId);
+        ApRangeAug workingCopy = getAtrCopy(_rankprovisoiningServiceId);
         return workingCopy._atrprovisoiningServiceId;
     }
     @Override
@@ -3115,7 +3115,7 @@ public final class ApRangeAug
     }
     @Override
     public void setprovisoiningServiceId(String val) {
-        ApRangeAug workingCopy = (ApRangeAug)setAtrCopy(_rankprovisoiningServiceId);
+        ApRangeAug workingCopy = setAtrCopy(_rankprovisoiningServiceId);
         workingCopy._atrprovisoiningServiceId = val;
         workingCopy.setDetermined(_rankprovisoiningServiceId, true);
     }
@@ -3126,7 +3126,7 @@ public final class ApRangeAug
     }
     @Override
     public DynReasonTP.DynReason getreason() {
-        ApRangeAug workingCopy = (ApRangeAug)getAtrCopy(_rankreason);
+        ApRangeAug workingCopy = getAtrCopy(_rankreason);
         return workingCopy._atrreason;
     }
     @Override
@@ -3140,7 +3140,7 @@ public final class ApRangeAug
     }
     @Override
     public void setreason(DynReasonTP.DynReason val) {
-        ApRangeAug workingCopy = (ApRangeAug)setAtrCopy(_rankreason);
+        ApRangeAug workingCopy = setAtrCopy(_rankreason);
         workingCopy._atrreason = val;
         workingCopy.setDetermined(_rankreason, true);
     }
@@ -3151,7 +3151,7 @@ public final class ApRangeAug
     }
     @Override
     public String getrelationId() {
-        ApRangeAug workingCopy = (ApRangeAug)getAtrCopy(_rankrelationId);
+        ApRangeAug workingCopy = getAtrCopy(_rankrelationId);
         return workingCopy._atrrelationId;
     }
     @Override
@@ -3165,7 +3165,7 @@ public final class ApRangeAug
     }
     @Override
     public void setrelationId(String val) {
-        ApRangeAug workingCopy = (ApRangeAug)setAtrCopy(_rankrelationId);
+        ApRangeAug workingCopy = setAtrCopy(_rankrelationId);
         workingCopy._atrrelationId = val;
         workingCopy.setDetermined(_rankrelationId, true);
     }
@@ -3176,7 +3176,7 @@ public final class ApRangeAug
     }
     @Override
     public Date getrequestedExpirationDate() {
-        ApRangeAug workingCopy = (ApRangeAug)getAtrCopy(_rankrequestedExpirationDate);
+        ApRangeAug workingCopy = getAtrCopy(_rankrequestedExpirationDate);
         return workingCopy._atrrequestedExpirationDate;
     }
     @Override
@@ -3190,7 +3190,7 @@ public final class ApRangeAug
     }
     @Override
     public void setrequestedExpirationDate(Date val) {
-        ApRangeAug workingCopy = (ApRangeAug)setAtrCopy(_rankrequestedExpirationDate);
+        ApRangeAug workingCopy = setAtrCopy(_rankrequestedExpirationDate);
         workingCopy._atrrequestedExpirationDate = val;
         workingCopy.setDetermined(_rankrequestedExpirationDate, true);
     }
@@ -3201,7 +3201,7 @@ public final class ApRangeAug
     }
     @Override
     public Relation getrootRelation() {
-        ApRangeAug workingCopy = (ApRangeAug)getAtrCopy(_rankrootRelation);
+        ApRangeAug workingCopy = getAtrCopy(_rankrootRelation);
         return workingCopy._atrrootRelation;
     }
     @Override
@@ -3215,7 +3215,7 @@ public final class ApRangeAug
     }
     @Override
     public void setrootRelation(Relation val) {
-        ApRangeAug workingCopy = (ApRangeAug)setAtrCopy(_rankrootRelation);
+        ApRangeAug workingCopy = setAtrCopy(_rankrootRelation);
         workingCopy._atrrootRelation = val;
         workingCopy.setDetermined(_rankrootRelation, true);
     }
@@ -3226,7 +3226,7 @@ public final class ApRangeAug
     }
     @Override
     public String getsecretIndicator() {
-        ApRangeAug workingCopy = (ApRangeAug)getAtrCopy(_ranksecretIndicator);
+        ApRangeAug workingCopy = getAtrCopy(_ranksecretIndicator);
         return workingCopy._atrsecretIndicator;
     }
     @Override
@@ -3240,7 +3240,7 @@ public final class ApRangeAug
     }
     @Override
     public void setsecretIndicator(String val) {
-        ApRangeAug workingCopy = (ApRangeAug)setAtrCopy(_ranksecretIndicator);
+        ApRangeAug workingCopy = setAtrCopy(_ranksecretIndicator);
         workingCopy._atrsecretIndicator = val;
         workingCopy.setDetermined(_ranksecretIndicator, true);
     }
@@ -3251,7 +3251,7 @@ public final class ApRangeAug
     }
     @Override
     public boolean getselected() {
-        ApRangeAug workingCopy = (ApRangeAug)getAtrCopy(_rankselected);
+        ApRangeAug workingCopy = getAtrCopy(_rankselected);
         return workingCopy._atrselected;
     }
     @Override
@@ -3265,7 +3265,7 @@ public final class ApRangeAug
     }
     @Override
     public void setselected(boolean val) {
-        ApRangeAug workingCopy = (ApRangeAug)setAtrCopy(_rankselected);
+        ApRangeAug workingCopy = setAtrCopy(_rankselected);
         workingCopy._atrselected = val;
         workingCopy.setDetermined(_rankselected, true);
     }
@@ -3276,7 +3276,7 @@ public final class ApRangeAug
     }
     @Override
     public String getserviceId() {
-        ApRangeAug workingCopy = (ApRangeAug)getAtrCopy(_rankserviceId);
+        ApRangeAug workingCopy = getAtrCopy(_rankserviceId);
         return workingCopy._atrserviceId;
     }
     @Override
@@ -3290,7 +3290,7 @@ public final class ApRangeAug
     }
     @Override
     public void setserviceId(String val) {
-        ApRangeAug workingCopy = (ApRangeAug)setAtrCopy(_rankserviceId);
+        ApRangeAug workingCopy = setAtrCopy(_rankserviceId);
         workingCopy._atrserviceId = val;
         workingCopy.setDetermined(_rankserviceId, true);
     }
@@ -3301,7 +3301,7 @@ public final class ApRangeAug
     }
     @Override
     public DynServiceTypeTP.DynServiceType getserviceType() {
-        ApRangeAug workingCopy = (ApRangeAug)getAtrCopy(_rankserviceType);
+        ApRangeAug workingCopy = getAtrCopy(_rankserviceType);
         return workingCopy._atrserviceType;
     }
     @Override
@@ -3317,7 +3317,7 @@ public final class ApRangeAug
     }
     @Override
     public void setserviceType(DynServiceTypeTP.DynServiceType val) {
-        ApRangeAug workingCopy = (ApRangeAug)setAtrCopy(_rankserviceType);
+        ApRangeAug workingCopy = setAtrCopy(_rankserviceType);
         workingCopy._atrserviceType = val;
         workingCopy.setDetermined(_rankserviceType, true);
     }
@@ -3328,7 +3328,7 @@ public final class ApRangeAug
     }
     @Override
     public String getsiteID() {
-        ApRangeAug workingCopy = (ApRangeAug)getAtrCopy(_ranksiteID);
+        ApRangeAug workingCopy = getAtrCopy(_ranksiteID);
         return workingCopy._atrsiteID;
     }
     @Override
@@ -3342,7 +3342,7 @@ public final class ApRangeAug
     }
     @Override
     public void setsiteID(String val) {
-        ApRangeAug workingCopy = (ApRangeAug)setAtrCopy(_ranksiteID);
+        ApRangeAug workingCopy = setAtrCopy(_ranksiteID);
         workingCopy._atrsiteID = val;
         workingCopy.setDetermined(_ranksiteID, true);
     }
@@ -3353,7 +3353,7 @@ public final class ApRangeAug
     }
     @Override
     public boolean getsubTreeCreated() {
-        ApRangeAug workingCopy = (ApRangeAug)getAtrCopy(_ranksubTreeCreated);
+        ApRangeAug workingCopy = getAtrCopy(_ranksubTreeCreated);
         return workingCopy._atrsubTreeCreated;
     }
     @Override
@@ -3367,7 +3367,7 @@ public final class ApRangeAug
     }
     @Override
     public void setsubTreeCreated(boolean val) {
-        ApRangeAug workingCopy = (ApRangeAug)setAtrCopy(_ranksubTreeCreated);
+        ApRangeAug workingCopy = setAtrCopy(_ranksubTreeCreated);
         workingCopy._atrsubTreeCreated = val;
         workingCopy.setDetermined(_ranksubTreeCreated, true);
     }
@@ -3378,7 +3378,7 @@ public final class ApRangeAug
     }
     @Override
     public String getsubscriberID() {
-        ApRangeAug workingCopy = (ApRangeAug)getAtrCopy(_ranksubscriberID);
+        ApRangeAug workingCopy = getAtrCopy(_ranksubscriberID);
         return workingCopy._atrsubscriberID;
     }
     @Override
@@ -3392,7 +3392,7 @@ public final class ApRangeAug
     }
     @Override
     public void setsubscriberID(String val) {
-        ApRangeAug workingCopy = (ApRangeAug)setAtrCopy(_ranksubscriberID);
+        ApRangeAug workingCopy = setAtrCopy(_ranksubscriberID);
         workingCopy._atrsubscriberID = val;
         workingCopy.setDetermined(_ranksubscriberID, true);
     }
@@ -3403,7 +3403,7 @@ public final class ApRangeAug
     }
     @Override
     public boolean gettemporaryInd() {
-        ApRangeAug workingCopy = (ApRangeAug)getAtrCopy(_ranktemporaryInd);
+        ApRangeAug workingCopy = getAtrCopy(_ranktemporaryInd);
         return workingCopy._atrtemporaryInd;
     }
     @Override
@@ -3417,7 +3417,7 @@ public final class ApRangeAug
     }
     @Override
     public void settemporaryInd(boolean val) {
-        ApRangeAug workingCopy = (ApRangeAug)setAtrCopy(_ranktemporaryInd);
+        ApRangeAug workingCopy = setAtrCopy(_ranktemporaryInd);
         workingCopy._atrtemporaryInd = val;
         workingCopy.setDetermined(_ranktemporaryInd, true);
     }
@@ -3432,7 +3432,7 @@ public final class ApRangeAug
         // non-null field reads as an unmodifiable view, so callers cannot add or remove through
         // it. The setters replace the field instead of changing it in place, so a view taken
         // before a later set keeps showing the old contents.
-        ApRangeAug workingCopy = (ApRangeAug)getAtrCopy(_rankdescriptiveDiscounts);
+        ApRangeAug workingCopy = getAtrCopy(_rankdescriptiveDiscounts);
         return workingCopy._atrdescriptiveDiscounts == null 
                ? Collections.EMPTY_LIST
                : Collections.unmodifiableList(
@@ -3454,7 +3454,7 @@ public final class ApRangeAug
     }
     @Override
     public void setdescriptiveDiscounts(List val) {
-        ApRangeAug workingCopy = (ApRangeAug)setAtrCopy(_rankdescriptiveDiscounts);
+        ApRangeAug workingCopy = setAtrCopy(_rankdescriptiveDiscounts);
         // Null is stored as null, not as an empty list, and is still marked determined. The
         // getters report null and an empty list the same way.
         if (val == null) {
@@ -3487,7 +3487,7 @@ public final class ApRangeAug
     }
     @Override
     public String getlocalNetId() {
-        ApRangeAug workingCopy = (ApRangeAug)getAtrCopy(_ranklocalNetId);
+        ApRangeAug workingCopy = getAtrCopy(_ranklocalNetId);
         return workingCopy._atrlocalNetId;
     }
     @Override
@@ -3501,7 +3501,7 @@ public final class ApRangeAug
     }
     @Override
     public void setlocalNetId(String val) {
-        ApRangeAug workingCopy = (ApRangeAug)setAtrCopy(_ranklocalNetId);
+        ApRangeAug workingCopy = setAtrCopy(_ranklocalNetId);
         workingCopy._atrlocalNetId = val;
         workingCopy.setDetermined(_ranklocalNetId, true);
     }
@@ -3512,7 +3512,7 @@ public final class ApRangeAug
     }
     @Override
     public boolean getsiteInd() {
-        ApRangeAug workingCopy = (ApRangeAug)getAtrCopy(_ranksiteInd);
+        ApRangeAug workingCopy = getAtrCopy(_ranksiteInd);
         return workingCopy._atrsiteInd;
     }
     @Override
@@ -3526,7 +3526,7 @@ public final class ApRangeAug
     }
     @Override
     public void setsiteInd(boolean val) {
-        ApRangeAug workingCopy = (ApRangeAug)setAtrCopy(_ranksiteInd);
+        ApRangeAug workingCopy = setAtrCopy(_ranksiteInd);
         workingCopy._atrsiteInd = val;
         workingCopy.setDetermined(_ranksiteInd, true);
     }
@@ -3537,7 +3537,7 @@ public final class ApRangeAug
     }
     @Override
     public String getsalesChannel() {
-        ApRangeAug workingCopy = (ApRangeAug)getAtrCopy(_ranksalesChannel);
+        ApRangeAug workingCopy = getAtrCopy(_ranksalesChannel);
         return workingCopy._atrsalesChannel;
     }
     @Override
@@ -3551,7 +3551,7 @@ public final class ApRangeAug
     }
     @Override
     public void setsalesChannel(String val) {
-        ApRangeAug workingCopy = (ApRangeAug)setAtrCopy(_ranksalesChannel);
+        ApRangeAug workingCopy = setAtrCopy(_ranksalesChannel);
         workingCopy._atrsalesChannel = val;
         workingCopy.setDetermined(_ranksalesChannel, true);
     }
@@ -3562,7 +3562,7 @@ public final class ApRangeAug
     }
     @Override
     public String getblockStart() {
-        ApRangeAug workingCopy = (ApRangeAug)getAtrCopy(_rankblockStart);
+        ApRangeAug workingCopy = getAtrCopy(_rankblockStart);
         return workingCopy._atrblockStart;
     }
     @Override
@@ -3576,7 +3576,7 @@ public final class ApRangeAug
     }
     @Override
     public void setblockStart(String val) {
-        ApRangeAug workingCopy = (ApRangeAug)setAtrCopy(_rankblockStart);
+        ApRangeAug workingCopy = setAtrCopy(_rankblockStart);
         workingCopy._atrblockStart = val;
         workingCopy.setDetermined(_rankblockStart, true);
     }

@@ -1510,7 +1510,7 @@ public final class ApRangeConstantAug extends ApRangeConstant
 	@Override
 		public ListSet getSELECTED_CONSTANT_SUBs() {
 			// Unlike the other getters, this calls obtain every time, with no isDetermined guard.
-			obtain((int)49);
+			obtain(49);
 			// A null field yields the shared EMPTY_LISTSET, and otherwise an unmodifiable wrapper.
 			// Callers change the contents through setSELECTED_CONSTANT_SUBs or
 			// addSELECTED_CONSTANT_SUBs, not through the returned set.
@@ -1520,7 +1520,7 @@ public final class ApRangeConstantAug extends ApRangeConstant
 		public ListSet getSELECTED_CONSTANT_SUBsAugIntern(Object mainCopy) {
 			ApRangeConstantAug mainObj = (ApRangeConstantAug)mainCopy;
 			// obtain runs on this instance, not on mainCopy.
-			obtain((int)49);
+			obtain(49);
 			return _atrSELECTED_CONSTANT_SUBs==null ? EpiCollections.EMPTY_LISTSET :  EpiCollections.unmodifiableListSet(_atrSELECTED_CONSTANT_SUBs);
 		}
 		@Override
@@ -1540,7 +1540,7 @@ public final class ApRangeConstantAug extends ApRangeConstant
 					tempColl.addAll(val);
 					_atrSELECTED_CONSTANT_SUBs = tempColl;
 				}
-				setDetermined((int)49,true);
+				setDetermined(49,true);
 		}
 	private void setSELECTED_CONSTANT_SUBsAugIntern(ListSet val,Object mainCopy) {
 	    ApRangeConstantAug mainObj = (ApRangeConstantAug)mainCopy;
@@ -1551,7 +1551,7 @@ public final class ApRangeConstantAug extends ApRangeConstant
 					tempColl.addAll(val);
 					_atrSELECTED_CONSTANT_SUBs = tempColl;
 				}
-				setDetermined((int)49,true);
+				setDetermined(49,true);
 		}
 	
 	/**
@@ -1561,7 +1561,7 @@ public final class ApRangeConstantAug extends ApRangeConstant
 	public boolean addSELECTED_CONSTANT_SUBs(ApItem item){
 		// Loads first so the item extends the loaded contents instead of starting from an empty or
 		// stale set.
-		obtain((int)49);
+		obtain(49);
 		ListSet oldval = _atrSELECTED_CONSTANT_SUBs;
 		// A fresh set is built and swapped in, leaving the previously stored set object untouched.
 		ListSet newval = new TypedListSet(ApItem.class);
@@ -1569,19 +1569,19 @@ public final class ApRangeConstantAug extends ApRangeConstant
 		if(oldval != null) newval.addAll(oldval);
 		boolean rc = newval.add(item);
 		_atrSELECTED_CONSTANT_SUBs = newval;
-		setDetermined((int)49,true);
+		setDetermined(49,true);
 		return rc;
 	}
 	
 	@Override
 		public String getSavedDominantID() {
-			if (isDetermined((int)52) == false) obtain((int)52);
+			if (isDetermined(52) == false) obtain(52);
 			return _atrSavedDominantID;
 		}
 		@Override
 		public String getSavedDominantIDAugIntern(Object mainCopy) {
 			ApRangeConstantAug mainObj = (ApRangeConstantAug)mainCopy;
-			if (mainObj.isDetermined((int)52) == false) mainObj.obtain((int)52);
+			if (mainObj.isDetermined(52) == false) mainObj.obtain(52);
 	
 				return _atrSavedDominantID;
 		}
@@ -1591,25 +1591,25 @@ public final class ApRangeConstantAug extends ApRangeConstant
 	@Override
 			public void setSavedDominantID(String val) {
 			_atrSavedDominantID = val;
-			setDetermined((int)52,true);
+			setDetermined(52,true);
 
 		}
 	private void setSavedDominantIDAugIntern(String val,Object mainCopy) {
 	    ApRangeConstantAug mainObj = (ApRangeConstantAug)mainCopy;
 		_atrSavedDominantID = val;
-		setDetermined((int)52,true);
+		setDetermined(52,true);
 
 		}
 	
 	@Override
 		public String getSubGroupingData() {
-			if (isDetermined((int)55) == false) obtain((int)55);
+			if (isDetermined(55) == false) obtain(55);
 			return _atrSubGroupingData;
 		}
 		@Override
 		public String getSubGroupingDataAugIntern(Object mainCopy) {
 			ApRangeConstantAug mainObj = (ApRangeConstantAug)mainCopy;
-			if (mainObj.isDetermined((int)55) == false) mainObj.obtain((int)55);
+			if (mainObj.isDetermined(55) == false) mainObj.obtain(55);
 	
 				return _atrSubGroupingData;
 		}
@@ -1619,25 +1619,25 @@ public final class ApRangeConstantAug extends ApRangeConstant
 	@Override
 			public void setSubGroupingData(String val) {
 			_atrSubGroupingData = val;
-			setDetermined((int)55,true);
+			setDetermined(55,true);
 
 		}
 	private void setSubGroupingDataAugIntern(String val,Object mainCopy) {
 	    ApRangeConstantAug mainObj = (ApRangeConstantAug)mainCopy;
 		_atrSubGroupingData = val;
-		setDetermined((int)55,true);
+		setDetermined(55,true);
 
 		}
 	
 	@Override
 		public String getTemporaryID() {
-			if (isDetermined((int)58) == false) obtain((int)58);
+			if (isDetermined(58) == false) obtain(58);
 			return _atrTemporaryID;
 		}
 		@Override
 		public String getTemporaryIDAugIntern(Object mainCopy) {
 			ApRangeConstantAug mainObj = (ApRangeConstantAug)mainCopy;
-			if (mainObj.isDetermined((int)58) == false) mainObj.obtain((int)58);
+			if (mainObj.isDetermined(58) == false) mainObj.obtain(58);
 	
 				return _atrTemporaryID;
 		}
@@ -1647,25 +1647,25 @@ public final class ApRangeConstantAug extends ApRangeConstant
 	@Override
 			public void setTemporaryID(String val) {
 			_atrTemporaryID = val;
-			setDetermined((int)58,true);
+			setDetermined(58,true);
 
 		}
 	private void setTemporaryIDAugIntern(String val,Object mainCopy) {
 	    ApRangeConstantAug mainObj = (ApRangeConstantAug)mainCopy;
 		_atrTemporaryID = val;
-		setDetermined((int)58,true);
+		setDetermined(58,true);
 
 		}
 	
 	@Override
 		public ChargeEventTP.ChargeEvent getactionType() {
-			if (isDetermined((int)60) == false) obtain((int)60);
+			if (isDetermined(60) == false) obtain(60);
 			return _atractionType;
 		}
 		@Override
 		public ChargeEventTP.ChargeEvent getactionTypeAugIntern(Object mainCopy) {
 			ApRangeConstantAug mainObj = (ApRangeConstantAug)mainCopy;
-			if (mainObj.isDetermined((int)60) == false) mainObj.obtain((int)60);
+			if (mainObj.isDetermined(60) == false) mainObj.obtain(60);
 	
 				return _atractionType;
 		}
@@ -1675,25 +1675,25 @@ public final class ApRangeConstantAug extends ApRangeConstant
 	@Override
 			public void setactionType(ChargeEventTP.ChargeEvent val) {
 			_atractionType = val;
-			setDetermined((int)60,true);
+			setDetermined(60,true);
 
 		}
 	private void setactionTypeAugIntern(ChargeEventTP.ChargeEvent val,Object mainCopy) {
 	    ApRangeConstantAug mainObj = (ApRangeConstantAug)mainCopy;
 		_atractionType = val;
-		setDetermined((int)60,true);
+		setDetermined(60,true);
 
 		}
 	
 	@Override
 		public String getaddOnOfferDefId() {
-			if (isDetermined((int)61) == false) obtain((int)61);
+			if (isDetermined(61) == false) obtain(61);
 			return _atraddOnOfferDefId;
 		}
 		@Override
 		public String getaddOnOfferDefIdAugIntern(Object mainCopy) {
 			ApRangeConstantAug mainObj = (ApRangeConstantAug)mainCopy;
-			if (mainObj.isDetermined((int)61) == false) mainObj.obtain((int)61);
+			if (mainObj.isDetermined(61) == false) mainObj.obtain(61);
 	
 				return _atraddOnOfferDefId;
 		}
@@ -1703,25 +1703,25 @@ public final class ApRangeConstantAug extends ApRangeConstant
 	@Override
 			public void setaddOnOfferDefId(String val) {
 			_atraddOnOfferDefId = val;
-			setDetermined((int)61,true);
+			setDetermined(61,true);
 
 		}
 	private void setaddOnOfferDefIdAugIntern(String val,Object mainCopy) {
 	    ApRangeConstantAug mainObj = (ApRangeConstantAug)mainCopy;
 		_atraddOnOfferDefId = val;
-		setDetermined((int)61,true);
+		setDetermined(61,true);
 
 		}
 	
 	@Override
 		public int getaddOnOfferDefVer() {
-			if (isDetermined((int)62) == false) obtain((int)62);
+			if (isDetermined(62) == false) obtain(62);
 			return _atraddOnOfferDefVer;
 		}
 		@Override
 		public int getaddOnOfferDefVerAugIntern(Object mainCopy) {
 			ApRangeConstantAug mainObj = (ApRangeConstantAug)mainCopy;
-			if (mainObj.isDetermined((int)62) == false) mainObj.obtain((int)62);
+			if (mainObj.isDetermined(62) == false) mainObj.obtain(62);
 	
 				return _atraddOnOfferDefVer;
 		}
@@ -1735,7 +1735,7 @@ public final class ApRangeConstantAug extends ApRangeConstant
 			UnknownValue.check(val); 
 	
 			_atraddOnOfferDefVer = val;
-			setDetermined((int)62,true);
+			setDetermined(62,true);
 
 		}
 	/**
@@ -1744,19 +1744,19 @@ public final class ApRangeConstantAug extends ApRangeConstant
 	private void setaddOnOfferDefVerAugIntern(int val,Object mainCopy) {
 	    ApRangeConstantAug mainObj = (ApRangeConstantAug)mainCopy;
 		_atraddOnOfferDefVer = val;
-		setDetermined((int)62,true);
+		setDetermined(62,true);
 
 		}
 	
 	@Override
 		public mellano.oms.apcore.ApBundleHierarchy getapBundleHierarchy() {
-			if (isDetermined((int)64) == false) obtain((int)64);
+			if (isDetermined(64) == false) obtain(64);
 			return _atrapBundleHierarchy;
 		}
 		@Override
 		public mellano.oms.apcore.ApBundleHierarchy getapBundleHierarchyAugIntern(Object mainCopy) {
 			ApRangeConstantAug mainObj = (ApRangeConstantAug)mainCopy;
-			if (mainObj.isDetermined((int)64) == false) mainObj.obtain((int)64);
+			if (mainObj.isDetermined(64) == false) mainObj.obtain(64);
 	
 				return _atrapBundleHierarchy;
 		}
@@ -1766,25 +1766,25 @@ public final class ApRangeConstantAug extends ApRangeConstant
 	@Override
 			public void setapBundleHierarchy(mellano.oms.apcore.ApBundleHierarchy val) {
 			_atrapBundleHierarchy = val;
-			setDetermined((int)64,true);
+			setDetermined(64,true);
 
 		}
 	private void setapBundleHierarchyAugIntern(mellano.oms.apcore.ApBundleHierarchy val,Object mainCopy) {
 	    ApRangeConstantAug mainObj = (ApRangeConstantAug)mainCopy;
 		_atrapBundleHierarchy = val;
-		setDetermined((int)64,true);
+		setDetermined(64,true);
 
 		}
 	
 	@Override
 		public boolean getbulkIndicator() {
-			if (isDetermined((int)65) == false) obtain((int)65);
+			if (isDetermined(65) == false) obtain(65);
 			return _atrbulkIndicator;
 		}
 		@Override
 		public boolean getbulkIndicatorAugIntern(Object mainCopy) {
 			ApRangeConstantAug mainObj = (ApRangeConstantAug)mainCopy;
-			if (mainObj.isDetermined((int)65) == false) mainObj.obtain((int)65);
+			if (mainObj.isDetermined(65) == false) mainObj.obtain(65);
 	
 				return _atrbulkIndicator;
 		}
@@ -1794,25 +1794,25 @@ public final class ApRangeConstantAug extends ApRangeConstant
 	@Override
 			public void setbulkIndicator(boolean val) {
 			_atrbulkIndicator = val;
-			setDetermined((int)65,true);
+			setDetermined(65,true);
 
 		}
 	private void setbulkIndicatorAugIntern(boolean val,Object mainCopy) {
 	    ApRangeConstantAug mainObj = (ApRangeConstantAug)mainCopy;
 		_atrbulkIndicator = val;
-		setDetermined((int)65,true);
+		setDetermined(65,true);
 
 		}
 	
 	@Override
 		public int getbulkQuantity() {
-			if (isDetermined((int)66) == false) obtain((int)66);
+			if (isDetermined(66) == false) obtain(66);
 			return _atrbulkQuantity;
 		}
 		@Override
 		public int getbulkQuantityAugIntern(Object mainCopy) {
 			ApRangeConstantAug mainObj = (ApRangeConstantAug)mainCopy;
-			if (mainObj.isDetermined((int)66) == false) mainObj.obtain((int)66);
+			if (mainObj.isDetermined(66) == false) mainObj.obtain(66);
 	
 				return _atrbulkQuantity;
 		}
@@ -1826,7 +1826,7 @@ public final class ApRangeConstantAug extends ApRangeConstant
 			UnknownValue.check(val); 
 	
 			_atrbulkQuantity = val;
-			setDetermined((int)66,true);
+			setDetermined(66,true);
 
 		}
 	/**
@@ -1835,19 +1835,19 @@ public final class ApRangeConstantAug extends ApRangeConstant
 	private void setbulkQuantityAugIntern(int val,Object mainCopy) {
 	    ApRangeConstantAug mainObj = (ApRangeConstantAug)mainCopy;
 		_atrbulkQuantity = val;
-		setDetermined((int)66,true);
+		setDetermined(66,true);
 
 		}
 	
 	@Override
 		public String getbundle_ver_id() {
-			if (isDetermined((int)67) == false) obtain((int)67);
+			if (isDetermined(67) == false) obtain(67);
 			return _atrbundle_ver_id;
 		}
 		@Override
 		public String getbundle_ver_idAugIntern(Object mainCopy) {
 			ApRangeConstantAug mainObj = (ApRangeConstantAug)mainCopy;
-			if (mainObj.isDetermined((int)67) == false) mainObj.obtain((int)67);
+			if (mainObj.isDetermined(67) == false) mainObj.obtain(67);
 	
 				return _atrbundle_ver_id;
 		}
@@ -1857,25 +1857,25 @@ public final class ApRangeConstantAug extends ApRangeConstant
 	@Override
 			public void setbundle_ver_id(String val) {
 			_atrbundle_ver_id = val;
-			setDetermined((int)67,true);
+			setDetermined(67,true);
 
 		}
 	private void setbundle_ver_idAugIntern(String val,Object mainCopy) {
 	    ApRangeConstantAug mainObj = (ApRangeConstantAug)mainCopy;
 		_atrbundle_ver_id = val;
-		setDetermined((int)67,true);
+		setDetermined(67,true);
 
 		}
 	
 	@Override
 		public String getcampaignId() {
-			if (isDetermined((int)68) == false) obtain((int)68);
+			if (isDetermined(68) == false) obtain(68);
 			return _atrcampaignId;
 		}
 		@Override
 		public String getcampaignIdAugIntern(Object mainCopy) {
 			ApRangeConstantAug mainObj = (ApRangeConstantAug)mainCopy;
-			if (mainObj.isDetermined((int)68) == false) mainObj.obtain((int)68);
+			if (mainObj.isDetermined(68) == false) mainObj.obtain(68);
 	
 				return _atrcampaignId;
 		}
@@ -1885,25 +1885,25 @@ public final class ApRangeConstantAug extends ApRangeConstant
 	@Override
 			public void setcampaignId(String val) {
 			_atrcampaignId = val;
-			setDetermined((int)68,true);
+			setDetermined(68,true);
 
 		}
 	private void setcampaignIdAugIntern(String val,Object mainCopy) {
 	    ApRangeConstantAug mainObj = (ApRangeConstantAug)mainCopy;
 		_atrcampaignId = val;
-		setDetermined((int)68,true);
+		setDetermined(68,true);
 
 		}
 	
 	@Override
 		public String getcatalogItemId() {
-			if (isDetermined((int)69) == false) obtain((int)69);
+			if (isDetermined(69) == false) obtain(69);
 			return _atrcatalogItemId;
 		}
 		@Override
 		public String getcatalogItemIdAugIntern(Object mainCopy) {
 			ApRangeConstantAug mainObj = (ApRangeConstantAug)mainCopy;
-			if (mainObj.isDetermined((int)69) == false) mainObj.obtain((int)69);
+			if (mainObj.isDetermined(69) == false) mainObj.obtain(69);
 	
 				return _atrcatalogItemId;
 		}
@@ -1913,25 +1913,25 @@ public final class ApRangeConstantAug extends ApRangeConstant
 	@Override
 			public void setcatalogItemId(String val) {
 			_atrcatalogItemId = val;
-			setDetermined((int)69,true);
+			setDetermined(69,true);
 
 		}
 	private void setcatalogItemIdAugIntern(String val,Object mainCopy) {
 	    ApRangeConstantAug mainObj = (ApRangeConstantAug)mainCopy;
 		_atrcatalogItemId = val;
-		setDetermined((int)69,true);
+		setDetermined(69,true);
 
 		}
 	
 	@Override
 		public String getconnectFirstName() {
-			if (isDetermined((int)70) == false) obtain((int)70);
+			if (isDetermined(70) == false) obtain(70);
 			return _atrconnectFirstName;
 		}
 		@Override
 		public String getconnectFirstNameAugIntern(Object mainCopy) {
 			ApRangeConstantAug mainObj = (ApRangeConstantAug)mainCopy;
-			if (mainObj.isDetermined((int)70) == false) mainObj.obtain((int)70);
+			if (mainObj.isDetermined(70) == false) mainObj.obtain(70);
 	
 				return _atrconnectFirstName;
 		}
@@ -1941,25 +1941,25 @@ public final class ApRangeConstantAug extends ApRangeConstant
 	@Override
 			public void setconnectFirstName(String val) {
 			_atrconnectFirstName = val;
-			setDetermined((int)70,true);
+			setDetermined(70,true);
 
 		}
 	private void setconnectFirstNameAugIntern(String val,Object mainCopy) {
 	    ApRangeConstantAug mainObj = (ApRangeConstantAug)mainCopy;
 		_atrconnectFirstName = val;
-		setDetermined((int)70,true);
+		setDetermined(70,true);
 
 		}
 	
 	@Override
 		public String getconnectLastName() {
-			if (isDetermined((int)71) == false) obtain((int)71);
+			if (isDetermined(71) == false) obtain(71);
 			return _atrconnectLastName;
 		}
 		@Override
 		public String getconnectLastNameAugIntern(Object mainCopy) {
 			ApRangeConstantAug mainObj = (ApRangeConstantAug)mainCopy;
-			if (mainObj.isDetermined((int)71) == false) mainObj.obtain((int)71);
+			if (mainObj.isDetermined(71) == false) mainObj.obtain(71);
 	
 				return _atrconnectLastName;
 		}
@@ -1969,25 +1969,25 @@ public final class ApRangeConstantAug extends ApRangeConstant
 	@Override
 			public void setconnectLastName(String val) {
 			_atrconnectLastName = val;
-			setDetermined((int)71,true);
+			setDetermined(71,true);
 
 		}
 	private void setconnectLastNameAugIntern(String val,Object mainCopy) {
 	    ApRangeConstantAug mainObj = (ApRangeConstantAug)mainCopy;
 		_atrconnectLastName = val;
-		setDetermined((int)71,true);
+		setDetermined(71,true);
 
 		}
 	
 	@Override
 		public TitleTP.Title getconnectTitle() {
-			if (isDetermined((int)72) == false) obtain((int)72);
+			if (isDetermined(72) == false) obtain(72);
 			return _atrconnectTitle;
 		}
 		@Override
 		public TitleTP.Title getconnectTitleAugIntern(Object mainCopy) {
 			ApRangeConstantAug mainObj = (ApRangeConstantAug)mainCopy;
-			if (mainObj.isDetermined((int)72) == false) mainObj.obtain((int)72);
+			if (mainObj.isDetermined(72) == false) mainObj.obtain(72);
 	
 				return _atrconnectTitle;
 		}
@@ -1997,25 +1997,25 @@ public final class ApRangeConstantAug extends ApRangeConstant
 	@Override
 			public void setconnectTitle(TitleTP.Title val) {
 			_atrconnectTitle = val;
-			setDetermined((int)72,true);
+			setDetermined(72,true);
 
 		}
 	private void setconnectTitleAugIntern(TitleTP.Title val,Object mainCopy) {
 	    ApRangeConstantAug mainObj = (ApRangeConstantAug)mainCopy;
 		_atrconnectTitle = val;
-		setDetermined((int)72,true);
+		setDetermined(72,true);
 
 		}
 	
 	@Override
 		public CorrectedTP.Corrected getcorrectedAP() {
-			if (isDetermined((int)73) == false) obtain((int)73);
+			if (isDetermined(73) == false) obtain(73);
 			return _atrcorrectedAP;
 		}
 		@Override
 		public CorrectedTP.Corrected getcorrectedAPAugIntern(Object mainCopy) {
 			ApRangeConstantAug mainObj = (ApRangeConstantAug)mainCopy;
-			if (mainObj.isDetermined((int)73) == false) mainObj.obtain((int)73);
+			if (mainObj.isDetermined(73) == false) mainObj.obtain(73);
 	
 				return _atrcorrectedAP;
 		}
@@ -2025,25 +2025,25 @@ public final class ApRangeConstantAug extends ApRangeConstant
 	@Override
 			public void setcorrectedAP(CorrectedTP.Corrected val) {
 			_atrcorrectedAP = val;
-			setDetermined((int)73,true);
+			setDetermined(73,true);
 
 		}
 	private void setcorrectedAPAugIntern(CorrectedTP.Corrected val,Object mainCopy) {
 	    ApRangeConstantAug mainObj = (ApRangeConstantAug)mainCopy;
 		_atrcorrectedAP = val;
-		setDetermined((int)73,true);
+		setDetermined(73,true);
 
 		}
 	
 	@Override
 		public String getcustomerId() {
-			if (isDetermined((int)74) == false) obtain((int)74);
+			if (isDetermined(74) == false) obtain(74);
 			return _atrcustomerId;
 		}
 		@Override
 		public String getcustomerIdAugIntern(Object mainCopy) {
 			ApRangeConstantAug mainObj = (ApRangeConstantAug)mainCopy;
-			if (mainObj.isDetermined((int)74) == false) mainObj.obtain((int)74);
+			if (mainObj.isDetermined(74) == false) mainObj.obtain(74);
 	
 				return _atrcustomerId;
 		}
@@ -2053,13 +2053,13 @@ public final class ApRangeConstantAug extends ApRangeConstant
 	@Override
 			public void setcustomerId(String val) {
 			_atrcustomerId = val;
-			setDetermined((int)74,true);
+			setDetermined(74,true);
 
 		}
 	private void setcustomerIdAugIntern(String val,Object mainCopy) {
 	    ApRangeConstantAug mainObj = (ApRangeConstantAug)mainCopy;
 		_atrcustomerId = val;
-		setDetermined((int)74,true);
+		setDetermined(74,true);
 
 		}
 	
@@ -2069,7 +2069,7 @@ public final class ApRangeConstantAug extends ApRangeConstant
 	 */
 	@Override
 		public String getderivedFrom() {
-			if (isDetermined((int)75) == false) obtain((int)75);
+			if (isDetermined(75) == false) obtain(75);
 			return _atrderivedFrom;
 		}
 

@@ -496,7 +496,7 @@ private ApSubscriptionNumberAug(Serializable pk) throws DataManagerException
 	{
 		// getAtrCopy picks the instance that holds the current value for this rank, which may not
 		// be this one. Every getter below that takes a rank follows the same pattern.
-		ApSubscriptionNumberAug workingCopy = (ApSubscriptionNumberAug) this.getAtrCopy(_rankentityState);
+		ApSubscriptionNumberAug workingCopy = this.getAtrCopy(_rankentityState);
 		return workingCopy._atrentityState;
 	}
 
@@ -534,7 +534,7 @@ private ApSubscriptionNumberAug(Serializable pk) throws DataManagerException
 	{
 		// The write goes to the copy that setAtrCopy returns, and that copy is marked determined.
 		// Nothing is marked modified here, unlike the modifier id set in the constructor.
-		ApSubscriptionNumberAug workingCopy = (ApSubscriptionNumberAug) this.setAtrCopy(_rankentityState);
+		ApSubscriptionNumberAug workingCopy = this.setAtrCopy(_rankentityState);
 		workingCopy._atrentityState = val;
 		workingCopy.setDetermined(_rankentityState, true);
 	}
@@ -558,8 +558,8 @@ private ApSubscriptionNumberAug(Serializable pk) throws DataManagerException
 	@Override
 	public DynOrderModeTP.DynOrderMode getorderMode()
 	{
-		ApSubscriptionNumberAug workingCopy = (ApSubscriptionNumberAug) this.getAtrCopy(_rankorderMode);
-		return (DynOrderModeTP.DynOrderMode) (workingCopy._atrorderMode);
+		ApSubscriptionNumberAug workingCopy = this.getAtrCopy(_rankorderMode);
+		return workingCopy._atrorderMode;
 	}
 	
 
@@ -590,7 +590,7 @@ private ApSubscriptionNumberAug(Serializable pk) throws DataManagerException
 	@Override
 	public void setorderMode(DynOrderModeTP.DynOrderMode val)
 	{
-		ApSubscriptionNumberAug workingCopy = (ApSubscriptionNumberAug) this.setAtrCopy(_rankorderMode);
+		ApSubscriptionNumberAug workingCopy = this.setAtrCopy(_rankorderMode);
 		workingCopy._atrorderMode = val;
 		workingCopy.setDetermined(_rankorderMode, true);
 	}
@@ -612,8 +612,8 @@ private ApSubscriptionNumberAug(Serializable pk) throws DataManagerException
 	@Override
 	public APSubStatusTP.APSubStatus getItemSubStatus()
 	{
-		ApSubscriptionNumberAug workingCopy = (ApSubscriptionNumberAug) this.getAtrCopy(_rankItemSubStatus);
-		return (APSubStatusTP.APSubStatus)(workingCopy._atrItemSubStatus);
+		ApSubscriptionNumberAug workingCopy = this.getAtrCopy(_rankItemSubStatus);
+		return workingCopy._atrItemSubStatus;
 	}
 	
 
@@ -644,7 +644,7 @@ private ApSubscriptionNumberAug(Serializable pk) throws DataManagerException
 	@Override
 	public void setItemSubStatus(APSubStatusTP.APSubStatus val)
 	{
-		ApSubscriptionNumberAug workingCopy = (ApSubscriptionNumberAug) this.setAtrCopy(_rankItemSubStatus);
+		ApSubscriptionNumberAug workingCopy = this.setAtrCopy(_rankItemSubStatus);
 		workingCopy._atrItemSubStatus = val;
 		workingCopy.setDetermined(_rankItemSubStatus, true);
 	}
@@ -668,7 +668,7 @@ private ApSubscriptionNumberAug(Serializable pk) throws DataManagerException
 	@Override
 	public ApObjItem getMAIN_ITEM()
 	{
-		ApSubscriptionNumberAug workingCopy = (ApSubscriptionNumberAug) this.getAtrCopy(_rankMAIN_ITEM);
+		ApSubscriptionNumberAug workingCopy = this.getAtrCopy(_rankMAIN_ITEM);
 		return workingCopy._atrMAIN_ITEM;
 	}
 
@@ -699,7 +699,7 @@ private ApSubscriptionNumberAug(Serializable pk) throws DataManagerException
 	@Override
 	public void setMAIN_ITEM(ApObjItem val)
 	{
-		ApSubscriptionNumberAug workingCopy = (ApSubscriptionNumberAug) this.setAtrCopy(_rankMAIN_ITEM);
+		ApSubscriptionNumberAug workingCopy = this.setAtrCopy(_rankMAIN_ITEM);
 		workingCopy._atrMAIN_ITEM = val;
 		workingCopy.setDetermined(_rankMAIN_ITEM, true);
 	}
@@ -721,7 +721,7 @@ private ApSubscriptionNumberAug(Serializable pk) throws DataManagerException
 	@Override
 	public ApObj getOBJ()
 	{
-		ApSubscriptionNumberAug workingCopy = (ApSubscriptionNumberAug) this.getAtrCopy(_rankOBJ);
+		ApSubscriptionNumberAug workingCopy = this.getAtrCopy(_rankOBJ);
 		return workingCopy._atrOBJ;
 	}
 
@@ -751,7 +751,7 @@ private ApSubscriptionNumberAug(Serializable pk) throws DataManagerException
 	@Override
 	public void setOBJ(ApObj val)
 	{
-		ApSubscriptionNumberAug workingCopy = (ApSubscriptionNumberAug) this.setAtrCopy(_rankOBJ);
+		ApSubscriptionNumberAug workingCopy = this.setAtrCopy(_rankOBJ);
 		workingCopy._atrOBJ = val;
 		workingCopy.setDetermined(_rankOBJ, true);
 	}
@@ -1892,7 +1892,7 @@ public ListSet getOPTIONAL_CONSTANT_SUBs( )
     {
         // The value lands on the object that setAtrCopy(43) returns, which need not be this, so
         // this object's own field is left as it was.
-        ApSubscriptionNumberAug workingCopy = (ApSubscriptionNumberAug) setAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
+        ApSubscriptionNumberAug workingCopy = setAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
         if ( val == null )
             workingCopy._atrOPTIONAL_CONSTANT_SUBs = null;
         else{
@@ -1929,7 +1929,7 @@ public ListSet getOPTIONAL_CONSTANT_SUBs( )
     public boolean addOPTIONAL_CONSTANT_SUBs(ApItem item)
     {
         getAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
-        ApSubscriptionNumberAug workingCopy = (ApSubscriptionNumberAug) setAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
+        ApSubscriptionNumberAug workingCopy = setAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
         mellano.epi.util.ListSet newval = workingCopy._atrOPTIONAL_CONSTANT_SUBs;
         // When the working copy has no set yet, it is seeded from this object's own field. Without
         // that seed the existing items would be replaced by the single new item.
@@ -1959,7 +1959,7 @@ public ListSet getOPTIONAL_CONSTANT_SUBs( )
         if ( oldval.isEmpty() )
             return false;
 
-        ApSubscriptionNumberAug workingCopy = (ApSubscriptionNumberAug) setAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
+        ApSubscriptionNumberAug workingCopy = setAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
         mellano.epi.util.ListSet newval = workingCopy._atrOPTIONAL_CONSTANT_SUBs;
         // Seeds from this object's field, as addOPTIONAL_CONSTANT_SUBs does, so that removing one
         // item keeps the rest.
@@ -1997,7 +1997,7 @@ public ListSet getOPTIONAL_CONSTANT_SUBs( )
      */
     public void setRootCustomerID(String val)
     {
-        ApSubscriptionNumberAug workingCopy = (ApSubscriptionNumberAug) setAtrCopy(_rankRootCustomerID);
+        ApSubscriptionNumberAug workingCopy = setAtrCopy(_rankRootCustomerID);
         workingCopy._atrRootCustomerID = val;
 
         workingCopy.setDetermined(_rankRootCustomerID,true);
@@ -2034,7 +2034,7 @@ public ListSet getOPTIONAL_CONSTANT_SUBs( )
      */
     public void setSELECTED_CONSTANT_SUBs(mellano.epi.util.ListSet val)
     {
-        ApSubscriptionNumberAug workingCopy = (ApSubscriptionNumberAug) setAtrCopy(_rankSELECTED_CONSTANT_SUBs);
+        ApSubscriptionNumberAug workingCopy = setAtrCopy(_rankSELECTED_CONSTANT_SUBs);
         if ( val == null )
             workingCopy._atrSELECTED_CONSTANT_SUBs = null;
         else{
@@ -2063,7 +2063,7 @@ public ListSet getOPTIONAL_CONSTANT_SUBs( )
     public boolean addSELECTED_CONSTANT_SUBs(ApItem item)
     {
         getAtrCopy(_rankSELECTED_CONSTANT_SUBs);
-        ApSubscriptionNumberAug workingCopy = (ApSubscriptionNumberAug) setAtrCopy(_rankSELECTED_CONSTANT_SUBs);
+        ApSubscriptionNumberAug workingCopy = setAtrCopy(_rankSELECTED_CONSTANT_SUBs);
         mellano.epi.util.ListSet newval = workingCopy._atrSELECTED_CONSTANT_SUBs;
         // Seeds from this object's field so the items already present survive the add.
         if ( newval == null ){
@@ -2104,7 +2104,7 @@ public ListSet getOPTIONAL_CONSTANT_SUBs( )
 
     public void setSavedDominantID(String val)
     {
-        ApSubscriptionNumberAug workingCopy = (ApSubscriptionNumberAug) setAtrCopy(_rankSavedDominantID);
+        ApSubscriptionNumberAug workingCopy = setAtrCopy(_rankSavedDominantID);
         workingCopy._atrSavedDominantID = val;
 
         workingCopy.setDetermined(_rankSavedDominantID,true);
@@ -2135,7 +2135,7 @@ public ListSet getOPTIONAL_CONSTANT_SUBs( )
 
     public void setSubGroupingData(String val)
     {
-        ApSubscriptionNumberAug workingCopy = (ApSubscriptionNumberAug) setAtrCopy(_rankSubGroupingData);
+        ApSubscriptionNumberAug workingCopy = setAtrCopy(_rankSubGroupingData);
         workingCopy._atrSubGroupingData = val;
 
         workingCopy.setDetermined(_rankSubGroupingData,true);
@@ -2166,7 +2166,7 @@ public ListSet getOPTIONAL_CONSTANT_SUBs( )
 
     public void setTemporaryID(String val)
     {
-        ApSubscriptionNumberAug workingCopy = (ApSubscriptionNumberAug) setAtrCopy(_rankTemporaryID);
+        ApSubscriptionNumberAug workingCopy = setAtrCopy(_rankTemporaryID);
         workingCopy._atrTemporaryID = val;
 
         workingCopy.setDetermined(_rankTemporaryID,true);
@@ -2200,7 +2200,7 @@ public ListSet getOPTIONAL_CONSTANT_SUBs( )
      */
     public void setactionType(mellano.oms.infra.domains.ChargeEventTP.ChargeEvent val)
     {
-        ApSubscriptionNumberAug workingCopy = (ApSubscriptionNumberAug) setAtrCopy(_rankactionType);
+        ApSubscriptionNumberAug workingCopy = setAtrCopy(_rankactionType);
         workingCopy._atractionType = val;
 
         workingCopy.setDetermined(_rankactionType,true);
@@ -2231,7 +2231,7 @@ public ListSet getOPTIONAL_CONSTANT_SUBs( )
 
     public void setaddOnOfferDefId(String val)
     {
-        ApSubscriptionNumberAug workingCopy = (ApSubscriptionNumberAug) setAtrCopy(_rankaddOnOfferDefId);
+        ApSubscriptionNumberAug workingCopy = setAtrCopy(_rankaddOnOfferDefId);
         workingCopy._atraddOnOfferDefId = val;
 
         workingCopy.setDetermined(_rankaddOnOfferDefId,true);
@@ -2265,7 +2265,7 @@ public ListSet getOPTIONAL_CONSTANT_SUBs( )
         // The check runs before setAtrCopy(62). If it rejects val, no working copy is requested
         // and nothing changes.
         mellano.epi.util.UnknownValue.check(val);
-        ApSubscriptionNumberAug workingCopy = (ApSubscriptionNumberAug) setAtrCopy(_rankaddOnOfferDefVer);
+        ApSubscriptionNumberAug workingCopy = setAtrCopy(_rankaddOnOfferDefVer);
         workingCopy._atraddOnOfferDefVer = val;
 
         workingCopy.setDetermined(_rankaddOnOfferDefVer,true);
@@ -2300,7 +2300,7 @@ public ListSet getOPTIONAL_CONSTANT_SUBs( )
 
     public void setapBundleHierarchy(mellano.oms.apcore.ApBundleHierarchy val)
     {
-        ApSubscriptionNumberAug workingCopy = (ApSubscriptionNumberAug) setAtrCopy(_rankapBundleHierarchy);
+        ApSubscriptionNumberAug workingCopy = setAtrCopy(_rankapBundleHierarchy);
         workingCopy._atrapBundleHierarchy = val;
 
         workingCopy.setDetermined(_rankapBundleHierarchy,true);
@@ -2334,7 +2334,7 @@ public ListSet getOPTIONAL_CONSTANT_SUBs( )
      */
     public void setbulkIndicator(boolean val)
     {
-        ApSubscriptionNumberAug workingCopy = (ApSubscriptionNumberAug) setAtrCopy(_rankbulkIndicator);
+        ApSubscriptionNumberAug workingCopy = setAtrCopy(_rankbulkIndicator);
         workingCopy._atrbulkIndicator = val;
 
         workingCopy.setDetermined(_rankbulkIndicator,true);
@@ -2368,7 +2368,7 @@ public ListSet getOPTIONAL_CONSTANT_SUBs( )
         // The check runs before setAtrCopy(66), as in setaddOnOfferDefVer, so a rejected val
         // leaves every copy untouched.
         mellano.epi.util.UnknownValue.check(val);
-        ApSubscriptionNumberAug workingCopy = (ApSubscriptionNumberAug) setAtrCopy(_rankbulkQuantity);
+        ApSubscriptionNumberAug workingCopy = setAtrCopy(_rankbulkQuantity);
         workingCopy._atrbulkQuantity = val;
 
         workingCopy.setDetermined(_rankbulkQuantity,true);
@@ -2403,7 +2403,7 @@ public ListSet getOPTIONAL_CONSTANT_SUBs( )
 
     public void setbundle_ver_id(String val)
     {
-        ApSubscriptionNumberAug workingCopy = (ApSubscriptionNumberAug) setAtrCopy(_rankbundle_ver_id);
+        ApSubscriptionNumberAug workingCopy = setAtrCopy(_rankbundle_ver_id);
         workingCopy._atrbundle_ver_id = val;
 
         workingCopy.setDetermined(_rankbundle_ver_id,true);
@@ -2434,7 +2434,7 @@ public ListSet getOPTIONAL_CONSTANT_SUBs( )
 
     public void setcampaignId(String val)
     {
-        ApSubscriptionNumberAug workingCopy = (ApSubscriptionNumberAug) setAtrCopy(_rankcampaignId);
+        ApSubscriptionNumberAug workingCopy = setAtrCopy(_rankcampaignId);
         workingCopy._atrcampaignId = val;
 
         workingCopy.setDetermined(_rankcampaignId,true);
@@ -2465,7 +2465,7 @@ public ListSet getOPTIONAL_CONSTANT_SUBs( )
 
     public void setcatalogItemId(String val)
     {
-        ApSubscriptionNumberAug workingCopy = (ApSubscriptionNumberAug) setAtrCopy(_rankcatalogItemId);
+        ApSubscriptionNumberAug workingCopy = setAtrCopy(_rankcatalogItemId);
         workingCopy._atrcatalogItemId = val;
 
         workingCopy.setDetermined(_rankcatalogItemId,true);
@@ -2496,7 +2496,7 @@ public ListSet getOPTIONAL_CONSTANT_SUBs( )
 
     public void setconnectFirstName(String val)
     {
-        ApSubscriptionNumberAug workingCopy = (ApSubscriptionNumberAug) setAtrCopy(_rankconnectFirstName);
+        ApSubscriptionNumberAug workingCopy = setAtrCopy(_rankconnectFirstName);
         workingCopy._atrconnectFirstName = val;
 
         workingCopy.setDetermined(_rankconnectFirstName,true);
@@ -4023,7 +4023,7 @@ workingCopy.setDetermined(_rankrequestedExpirationDate, true);
   	private void setrequestedExpirationDateAugIntern(Date val, Object mainCopy)
   	{
   		ApSubscriptionNumberAug typedMainCopy = (ApSubscriptionNumberAug)mainCopy;
-		_atrrequestedExpirationDate =  (Date) val;
+		_atrrequestedExpirationDate =  val;
         setDetermined(_rankrequestedExpirationDate,true );
   	}
   	/**
@@ -4033,7 +4033,7 @@ workingCopy.setDetermined(_rankrequestedExpirationDate, true);
   	 */
   	public Relation getrootRelation()  
   	{
-        ApSubscriptionNumberAug workingCopy = (ApSubscriptionNumberAug)getAtrCopy(_rankrootRelation);
+        ApSubscriptionNumberAug workingCopy = getAtrCopy(_rankrootRelation);
         return workingCopy._atrrootRelation ;
    	}
   	/**
@@ -4057,8 +4057,8 @@ workingCopy.setDetermined(_rankrequestedExpirationDate, true);
   	 */
   	public void  setrootRelation(Relation val)  
   	{
-        ApSubscriptionNumberAug workingCopy = (ApSubscriptionNumberAug)setAtrCopy(_rankrootRelation);
-        workingCopy._atrrootRelation =  (Relation) val;
+        ApSubscriptionNumberAug workingCopy = setAtrCopy(_rankrootRelation);
+        workingCopy._atrrootRelation =  val;
         // Marks the attribute as determined even for a null val, so "explicitly set to null"
         // differs from "never set".
         workingCopy.setDetermined(_rankrootRelation,true);
@@ -4066,12 +4066,12 @@ workingCopy.setDetermined(_rankrequestedExpirationDate, true);
   	private void setrootRelationAugIntern(Relation val, Object mainCopy)
   	{
   		ApSubscriptionNumberAug typedMainCopy = (ApSubscriptionNumberAug)mainCopy;
-		_atrrootRelation =  (Relation) val;
+		_atrrootRelation =  val;
         setDetermined(_rankrootRelation,true );
   	}
   	public String getsecretIndicator()  
   	{
-        ApSubscriptionNumberAug workingCopy = (ApSubscriptionNumberAug)getAtrCopy(_ranksecretIndicator);
+        ApSubscriptionNumberAug workingCopy = getAtrCopy(_ranksecretIndicator);
         return workingCopy._atrsecretIndicator ;
    	}
   	public String getsecretIndicatorAugIntern(Object mainCopy)  
@@ -4085,19 +4085,19 @@ workingCopy.setDetermined(_rankrequestedExpirationDate, true);
     }
   	public void  setsecretIndicator(String val)  
   	{
-        ApSubscriptionNumberAug workingCopy = (ApSubscriptionNumberAug)setAtrCopy(_ranksecretIndicator);
-        workingCopy._atrsecretIndicator =  (String) val;
+        ApSubscriptionNumberAug workingCopy = setAtrCopy(_ranksecretIndicator);
+        workingCopy._atrsecretIndicator =  val;
         workingCopy.setDetermined(_ranksecretIndicator,true);
     }
   	private void setsecretIndicatorAugIntern(String val, Object mainCopy)
   	{
   		ApSubscriptionNumberAug typedMainCopy = (ApSubscriptionNumberAug)mainCopy;
-		_atrsecretIndicator =  (String) val;
+		_atrsecretIndicator =  val;
         setDetermined(_ranksecretIndicator,true );
   	}
   	public boolean getselected()  
   	{
-        ApSubscriptionNumberAug workingCopy = (ApSubscriptionNumberAug)getAtrCopy(_rankselected);
+        ApSubscriptionNumberAug workingCopy = getAtrCopy(_rankselected);
         return workingCopy._atrselected ;
    	}
   	public boolean getselectedAugIntern(Object mainCopy)  
@@ -4111,19 +4111,19 @@ workingCopy.setDetermined(_rankrequestedExpirationDate, true);
     }
   	public void  setselected(boolean val)  
   	{
-        ApSubscriptionNumberAug workingCopy = (ApSubscriptionNumberAug)setAtrCopy(_rankselected);
-        workingCopy._atrselected =  (boolean) val;
+        ApSubscriptionNumberAug workingCopy = setAtrCopy(_rankselected);
+        workingCopy._atrselected =  val;
         workingCopy.setDetermined(_rankselected,true);
     }
   	private void setselectedAugIntern(boolean val, Object mainCopy)
   	{
   		ApSubscriptionNumberAug typedMainCopy = (ApSubscriptionNumberAug)mainCopy;
-		_atrselected =  (boolean) val;
+		_atrselected =  val;
         setDetermined(_rankselected,true );
   	}
   	public String getserviceId()  
   	{
-        ApSubscriptionNumberAug workingCopy = (ApSubscriptionNumberAug)getAtrCopy(_rankserviceId);
+        ApSubscriptionNumberAug workingCopy = getAtrCopy(_rankserviceId);
         return workingCopy._atrserviceId ;
    	}
   	public String getserviceIdAugIntern(Object mainCopy)  
@@ -4137,19 +4137,19 @@ workingCopy.setDetermined(_rankrequestedExpirationDate, true);
     }
   	public void  setserviceId(String val)  
   	{
-        ApSubscriptionNumberAug workingCopy = (ApSubscriptionNumberAug)setAtrCopy(_rankserviceId);
-        workingCopy._atrserviceId =  (String) val;
+        ApSubscriptionNumberAug workingCopy = setAtrCopy(_rankserviceId);
+        workingCopy._atrserviceId =  val;
         workingCopy.setDetermined(_rankserviceId,true);
     }
   	private void setserviceIdAugIntern(String val, Object mainCopy)
   	{
   		ApSubscriptionNumberAug typedMainCopy = (ApSubscriptionNumberAug)mainCopy;
-		_atrserviceId =  (String) val;
+		_atrserviceId =  val;
         setDetermined(_rankserviceId,true );
   	}
   	public DynServiceTypeTP.DynServiceType getserviceType()  
   	{
-        ApSubscriptionNumberAug workingCopy = (ApSubscriptionNumberAug)getAtrCopy(_rankserviceType);
+        ApSubscriptionNumberAug workingCopy = getAtrCopy(_rankserviceType);
         return workingCopy._atrserviceType ;
    	}
   	public DynServiceTypeTP.DynServiceType getserviceTypeAugIntern(Object mainCopy)  
@@ -4163,19 +4163,19 @@ workingCopy.setDetermined(_rankrequestedExpirationDate, true);
     }
   	public void  setserviceType(DynServiceTypeTP.DynServiceType  val)  
   	{
-        ApSubscriptionNumberAug workingCopy = (ApSubscriptionNumberAug)setAtrCopy(_rankserviceType);
-        workingCopy._atrserviceType =  (DynServiceTypeTP.DynServiceType) val;
+        ApSubscriptionNumberAug workingCopy = setAtrCopy(_rankserviceType);
+        workingCopy._atrserviceType =  val;
         workingCopy.setDetermined(_rankserviceType,true);
     }
   	private void setserviceTypeAugIntern(DynServiceTypeTP.DynServiceType  val, Object mainCopy)
   	{
   		ApSubscriptionNumberAug typedMainCopy = (ApSubscriptionNumberAug)mainCopy;
-		_atrserviceType =  (DynServiceTypeTP.DynServiceType) val;
+		_atrserviceType =  val;
         setDetermined(_rankserviceType,true );
   	}
   	public String getsiteID()  
   	{
-        ApSubscriptionNumberAug workingCopy = (ApSubscriptionNumberAug)getAtrCopy(_ranksiteID);
+        ApSubscriptionNumberAug workingCopy = getAtrCopy(_ranksiteID);
         return workingCopy._atrsiteID ;
    	}
   	public String getsiteIDAugIntern(Object mainCopy)  
@@ -4189,19 +4189,19 @@ workingCopy.setDetermined(_rankrequestedExpirationDate, true);
     }
   	public void  setsiteID(String val)  
   	{
-        ApSubscriptionNumberAug workingCopy = (ApSubscriptionNumberAug)setAtrCopy(_ranksiteID);
-        workingCopy._atrsiteID =  (String) val;
+        ApSubscriptionNumberAug workingCopy = setAtrCopy(_ranksiteID);
+        workingCopy._atrsiteID =  val;
         workingCopy.setDetermined(_ranksiteID,true);
     }
   	private void setsiteIDAugIntern(String val, Object mainCopy)
   	{
   		ApSubscriptionNumberAug typedMainCopy = (ApSubscriptionNumberAug)mainCopy;
-		_atrsiteID =  (String) val;
+		_atrsiteID =  val;
         setDetermined(_ranksiteID,true );
   	}
   	public boolean getsubTreeCreated()  
   	{
-        ApSubscriptionNumberAug workingCopy = (ApSubscriptionNumberAug)getAtrCopy(_ranksubTreeCreated);
+        ApSubscriptionNumberAug workingCopy = getAtrCopy(_ranksubTreeCreated);
         return workingCopy._atrsubTreeCreated ;
    	}
   	public boolean getsubTreeCreatedAugIntern(Object mainCopy)  
@@ -4215,19 +4215,19 @@ workingCopy.setDetermined(_rankrequestedExpirationDate, true);
     }
   	public void  setsubTreeCreated(boolean val)  
   	{
-        ApSubscriptionNumberAug workingCopy = (ApSubscriptionNumberAug)setAtrCopy(_ranksubTreeCreated);
-        workingCopy._atrsubTreeCreated =  (boolean) val;
+        ApSubscriptionNumberAug workingCopy = setAtrCopy(_ranksubTreeCreated);
+        workingCopy._atrsubTreeCreated =  val;
         workingCopy.setDetermined(_ranksubTreeCreated,true);
     }
   	private void setsubTreeCreatedAugIntern(boolean val, Object mainCopy)
   	{
   		ApSubscriptionNumberAug typedMainCopy = (ApSubscriptionNumberAug)mainCopy;
-		_atrsubTreeCreated =  (boolean) val;
+		_atrsubTreeCreated =  val;
         setDetermined(_ranksubTreeCreated,true );
   	}
   	public String getsubscriberID()  
   	{
-        ApSubscriptionNumberAug workingCopy = (ApSubscriptionNumberAug)getAtrCopy(_ranksubscriberID);
+        ApSubscriptionNumberAug workingCopy = getAtrCopy(_ranksubscriberID);
         return workingCopy._atrsubscriberID ;
    	}
   	public String getsubscriberIDAugIntern(Object mainCopy)  
@@ -4241,14 +4241,14 @@ workingCopy.setDetermined(_rankrequestedExpirationDate, true);
     }
   	public void  setsubscriberID(String val)  
   	{
-        ApSubscriptionNumberAug workingCopy = (ApSubscriptionNumberAug)setAtrCopy(_ranksubscriberID);
-        workingCopy._atrsubscriberID =  (String) val;
+        ApSubscriptionNumberAug workingCopy = setAtrCopy(_ranksubscriberID);
+        workingCopy._atrsubscriberID =  val;
         workingCopy.setDetermined(_ranksubscriberID,true);
     }
   	private void setsubscriberIDAugIntern(String val, Object mainCopy)
   	{
   		ApSubscriptionNumberAug typedMainCopy = (ApSubscriptionNumberAug)mainCopy;
-		_atrsubscriberID =  (String) val;
+		_atrsubscriberID =  val;
         setDetermined(_ranksubscriberID,true );
   	}
   	/**
@@ -4256,7 +4256,7 @@ workingCopy.setDetermined(_rankrequestedExpirationDate, true);
   	 */
   	public boolean gettemporaryInd()  
   	{
-        ApSubscriptionNumberAug workingCopy = (ApSubscriptionNumberAug)getAtrCopy(_ranktemporaryInd);
+        ApSubscriptionNumberAug workingCopy = getAtrCopy(_ranktemporaryInd);
         return workingCopy._atrtemporaryInd ;
    	}
   	public boolean gettemporaryIndAugIntern(Object mainCopy)  
@@ -4270,14 +4270,14 @@ workingCopy.setDetermined(_rankrequestedExpirationDate, true);
     }
   	public void  settemporaryInd(boolean val)  
   	{
-        ApSubscriptionNumberAug workingCopy = (ApSubscriptionNumberAug)setAtrCopy(_ranktemporaryInd);
-        workingCopy._atrtemporaryInd =  (boolean) val;
+        ApSubscriptionNumberAug workingCopy = setAtrCopy(_ranktemporaryInd);
+        workingCopy._atrtemporaryInd =  val;
         workingCopy.setDetermined(_ranktemporaryInd,true);
     }
   	private void settemporaryIndAugIntern(boolean val, Object mainCopy)
   	{
   		ApSubscriptionNumberAug typedMainCopy = (ApSubscriptionNumberAug)mainCopy;
-		_atrtemporaryInd =  (boolean) val;
+		_atrtemporaryInd =  val;
         setDetermined(_ranktemporaryInd,true );
   	}
   	/**
@@ -4286,7 +4286,7 @@ workingCopy.setDetermined(_rankrequestedExpirationDate, true);
   	 */
   	public List getdescriptiveDiscounts()  
   	{
-        ApSubscriptionNumberAug workingCopy = (ApSubscriptionNumberAug)getAtrCopy(_rankdescriptiveDiscounts);
+        ApSubscriptionNumberAug workingCopy = getAtrCopy(_rankdescriptiveDiscounts);
         // The setters replace the field with a new list instead of changing it in place. A view
         // returned earlier keeps showing the list as it was before a later set.
         return workingCopy._atrdescriptiveDiscounts == null ? Collections.EMPTY_LIST : Collections.unmodifiableList(workingCopy._atrdescriptiveDiscounts) ;
@@ -4307,7 +4307,7 @@ workingCopy.setDetermined(_rankrequestedExpirationDate, true);
   	 */
   	public void  setdescriptiveDiscounts(List val)  
   	{
-        ApSubscriptionNumberAug workingCopy = (ApSubscriptionNumberAug)setAtrCopy(_rankdescriptiveDiscounts);
+        ApSubscriptionNumberAug workingCopy = setAtrCopy(_rankdescriptiveDiscounts);
         if (val == null)
         {
             workingCopy._atrdescriptiveDiscounts = null;
@@ -4318,7 +4318,7 @@ workingCopy.setDetermined(_rankrequestedExpirationDate, true);
             // changes to the caller's list do not reach the stored attribute.
             List tempColl = new mellano.epi.util.TypedList(ApDescriptiveDiscountInfo.class);
             tempColl.addAll(val);
-            workingCopy._atrdescriptiveDiscounts = (List) tempColl;
+            workingCopy._atrdescriptiveDiscounts = tempColl;
         }
         workingCopy.setDetermined(_rankdescriptiveDiscounts,true);
     }
@@ -4337,13 +4337,13 @@ workingCopy.setDetermined(_rankrequestedExpirationDate, true);
         {
             List tempColl = new mellano.epi.util.TypedList(ApDescriptiveDiscountInfo.class);
             tempColl.addAll(val);
-            _atrdescriptiveDiscounts = (List) tempColl;
+            _atrdescriptiveDiscounts = tempColl;
         }
         setDetermined(_rankdescriptiveDiscounts,true );
   	}
   	public String getlocalNetId()  
   	{
-        ApSubscriptionNumberAug workingCopy = (ApSubscriptionNumberAug)getAtrCopy(_ranklocalNetId);
+        ApSubscriptionNumberAug workingCopy = getAtrCopy(_ranklocalNetId);
         return workingCopy._atrlocalNetId ;
    	}
   	public String getlocalNetIdAugIntern(Object mainCopy)  
@@ -4357,19 +4357,19 @@ workingCopy.setDetermined(_rankrequestedExpirationDate, true);
     }
   	public void  setlocalNetId(String val)  
   	{
-        ApSubscriptionNumberAug workingCopy = (ApSubscriptionNumberAug)setAtrCopy(_ranklocalNetId);
-        workingCopy._atrlocalNetId =  (String) val;
+        ApSubscriptionNumberAug workingCopy = setAtrCopy(_ranklocalNetId);
+        workingCopy._atrlocalNetId =  val;
         workingCopy.setDetermined(_ranklocalNetId,true);
     }
   	private void setlocalNetIdAugIntern(String val, Object mainCopy)
   	{
   		ApSubscriptionNumberAug typedMainCopy = (ApSubscriptionNumberAug)mainCopy;
-		_atrlocalNetId =  (String) val;
+		_atrlocalNetId =  val;
         setDetermined(_ranklocalNetId,true );
   	}
   	public boolean getsiteInd()  
   	{
-        ApSubscriptionNumberAug workingCopy = (ApSubscriptionNumberAug)getAtrCopy(_ranksiteInd);
+        ApSubscriptionNumberAug workingCopy = getAtrCopy(_ranksiteInd);
         return workingCopy._atrsiteInd ;
    	}
   	public boolean getsiteIndAugIntern(Object mainCopy)  
@@ -4383,19 +4383,19 @@ workingCopy.setDetermined(_rankrequestedExpirationDate, true);
     }
   	public void  setsiteInd(boolean val)  
   	{
-        ApSubscriptionNumberAug workingCopy = (ApSubscriptionNumberAug)setAtrCopy(_ranksiteInd);
-        workingCopy._atrsiteInd =  (boolean) val;
+        ApSubscriptionNumberAug workingCopy = setAtrCopy(_ranksiteInd);
+        workingCopy._atrsiteInd =  val;
         workingCopy.setDetermined(_ranksiteInd,true);
     }
   	private void setsiteIndAugIntern(boolean val, Object mainCopy)
   	{
   		ApSubscriptionNumberAug typedMainCopy = (ApSubscriptionNumberAug)mainCopy;
-		_atrsiteInd =  (boolean) val;
+		_atrsiteInd =  val;
         setDetermined(_ranksiteInd,true );
   	}
   	public String getsalesChannel()  
   	{
-        ApSubscriptionNumberAug workingCopy = (ApSubscriptionNumberAug)getAtrCopy(_ranksalesChannel);
+        ApSubscriptionNumberAug workingCopy = getAtrCopy(_ranksalesChannel);
         return workingCopy._atrsalesChannel ;
    	}
   	public String getsalesChannelAugIntern(Object mainCopy)  
@@ -4409,14 +4409,14 @@ workingCopy.setDetermined(_rankrequestedExpirationDate, true);
     }
   	public void  setsalesChannel(String val)  
   	{
-        ApSubscriptionNumberAug workingCopy = (ApSubscriptionNumberAug)setAtrCopy(_ranksalesChannel);
-        workingCopy._atrsalesChannel =  (String) val;
+        ApSubscriptionNumberAug workingCopy = setAtrCopy(_ranksalesChannel);
+        workingCopy._atrsalesChannel =  val;
         workingCopy.setDetermined(_ranksalesChannel,true);
     }
   	private void setsalesChannelAugIntern(String val, Object mainCopy)
   	{
   		ApSubscriptionNumberAug typedMainCopy = (ApSubscriptionNumberAug)mainCopy;
-		_atrsalesChannel =  (String) val;
+		_atrsalesChannel =  val;
         setDetermined(_ranksalesChannel,true );
   	}
 

@@ -539,7 +539,7 @@ public final class ApSwitchFeatureAug
         public EntityState getentityState() {
             // getAtrCopy picks the copy that holds this rank, which can be another object than
             // this one. The value is read from that copy's field.
-            ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug) getAtrCopy(_rankentityState);
+            ApSwitchFeatureAug workingCopy = getAtrCopy(_rankentityState);
             return workingCopy._atrentityState;
         }
         
@@ -567,7 +567,7 @@ public final class ApSwitchFeatureAug
         public void setentityState(final EntityState val) {
             // setAtrCopy returns the copy to write. Both the value and the determined flag go onto
             // that copy, not necessarily onto this object.
-            ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug) setAtrCopy(_rankentityState);
+            ApSwitchFeatureAug workingCopy = setAtrCopy(_rankentityState);
             workingCopy._atrentityState = val;
             workingCopy.setDetermined(_rankentityState, true);
         }
@@ -591,7 +591,7 @@ public final class ApSwitchFeatureAug
         public DynOrderModeTP.DynOrderMode getorderMode() {
             // The copy is chosen by the orderMode rank, so the value may live on another copy than
             // this object.
-            ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug) getAtrCopy(_rankorderMode);
+            ApSwitchFeatureAug workingCopy = getAtrCopy(_rankorderMode);
             return workingCopy._atrorderMode;
         }
         
@@ -616,7 +616,7 @@ public final class ApSwitchFeatureAug
         public void setorderMode(final DynOrderModeTP.DynOrderMode val) {
             // The value and the determined flag are set on the copy returned for the orderMode
             // rank.
-            ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug) setAtrCopy(_rankorderMode);
+            ApSwitchFeatureAug workingCopy = setAtrCopy(_rankorderMode);
             workingCopy._atrorderMode = val;
             workingCopy.setDetermined(_rankorderMode, true);
         }
@@ -638,7 +638,7 @@ public final class ApSwitchFeatureAug
          */
         public APSubStatusTP.APSubStatus getItemSubStatus() {
             // The copy is chosen by the ItemSubStatus rank before the field is read.
-            ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug) getAtrCopy(_rankItemSubStatus);
+            ApSwitchFeatureAug workingCopy = getAtrCopy(_rankItemSubStatus);
             return workingCopy._atrItemSubStatus;
         }
         
@@ -662,7 +662,7 @@ public final class ApSwitchFeatureAug
         public void setItemSubStatus(final APSubStatusTP.APSubStatus val) {
             // The value and the determined flag go onto the copy returned for the ItemSubStatus
             // rank.
-            ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug) setAtrCopy(_rankItemSubStatus);
+            ApSwitchFeatureAug workingCopy = setAtrCopy(_rankItemSubStatus);
             workingCopy._atrItemSubStatus = val;
             workingCopy.setDetermined(_rankItemSubStatus, true);
         }
@@ -684,7 +684,7 @@ public final class ApSwitchFeatureAug
          */
         public ApObjItem getMAIN_ITEM() {
             // The copy is chosen by the MAIN_ITEM rank before the field is read.
-            ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug) getAtrCopy(_rankMAIN_ITEM);
+            ApSwitchFeatureAug workingCopy = getAtrCopy(_rankMAIN_ITEM);
             return workingCopy._atrMAIN_ITEM;
         }
         
@@ -707,7 +707,7 @@ public final class ApSwitchFeatureAug
          */
         public void setMAIN_ITEM(final ApObjItem val) {
             // The value and the determined flag go onto the copy returned for the MAIN_ITEM rank.
-            ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug) setAtrCopy(_rankMAIN_ITEM);
+            ApSwitchFeatureAug workingCopy = setAtrCopy(_rankMAIN_ITEM);
             workingCopy._atrMAIN_ITEM = val;
             workingCopy.setDetermined(_rankMAIN_ITEM, true);
         }
@@ -729,7 +729,7 @@ public final class ApSwitchFeatureAug
          */
         public ApObj getOBJ() {
             // The copy is chosen by the OBJ rank before the field is read.
-            ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug) getAtrCopy(_rankOBJ);
+            ApSwitchFeatureAug workingCopy = getAtrCopy(_rankOBJ);
             return workingCopy._atrOBJ;
         }
         
@@ -753,7 +753,7 @@ public final class ApSwitchFeatureAug
          */
         public void setOBJ(final ApObj val) {
             // The value and the determined flag go onto the copy returned for the OBJ rank.
-            ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug) setAtrCopy(_rankOBJ);
+            ApSwitchFeatureAug workingCopy = setAtrCopy(_rankOBJ);
             workingCopy._atrOBJ = val;
             workingCopy.setDetermined(_rankOBJ, true);
         }
@@ -1450,7 +1450,7 @@ public final class ApSwitchFeatureAug
     public void setOPTIONAL_CONSTANT_SUBs(ListSet val) {
         // Rank 43 ties this attribute to its copy. The add and remove methods must use the same
         // number, or they would edit a different copy than the one this setter writes.
-        ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug)setAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
+        ApSwitchFeatureAug workingCopy = setAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
         if (val == null) {
             workingCopy._atrOPTIONAL_CONSTANT_SUBs = null;
         } else {
@@ -1488,7 +1488,7 @@ public final class ApSwitchFeatureAug
      */
     public boolean addOPTIONAL_CONSTANT_SUBs(ApItem item) {
         getAtrCopy(_rankOPTIONAL_CONSTANT_SUBs); // called for its effect only, result is not used
-        ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug)setAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
+        ApSwitchFeatureAug workingCopy = setAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
         ListSet newval = workingCopy._atrOPTIONAL_CONSTANT_SUBs;
         // The working copy has no set yet. It is seeded from this instance's current members
         // before adding, so existing elements carry over instead of being replaced by a
@@ -1514,7 +1514,7 @@ public final class ApSwitchFeatureAug
         getAtrCopy(_rankOPTIONAL_CONSTANT_SUBs); // called for its effect only, result is not used
         ListSet oldval = getAtrCopy(_rankOPTIONAL_CONSTANT_SUBs)._atrOPTIONAL_CONSTANT_SUBs;
         if (oldval != null && !oldval.isEmpty()) {
-            ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug)setAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
+            ApSwitchFeatureAug workingCopy = setAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
             ListSet newval = workingCopy._atrOPTIONAL_CONSTANT_SUBs;
             // Same seeding as in the add method. The working copy starts from this instance's
             // members, so the removal acts on the full set.
@@ -1540,7 +1540,7 @@ public final class ApSwitchFeatureAug
      */
     @Override
     public String getRootCustomerID() {
-        ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug)getAtrCopy(_rankRootCustomerID);
+        ApSwitchFeatureAug workingCopy = getAtrCopy(_rankRootCustomerID);
         return workingCopy._atrRootCustomerID;
     }
 
@@ -1561,7 +1561,7 @@ public final class ApSwitchFeatureAug
 
     @Override
     public void setRootCustomerID(String val) {
-        ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug)setAtrCopy(_rankRootCustomerID);
+        ApSwitchFeatureAug workingCopy = setAtrCopy(_rankRootCustomerID);
         workingCopy._atrRootCustomerID = val;
         workingCopy.setDetermined(_rankRootCustomerID, true);
     }
@@ -1574,7 +1574,7 @@ public final class ApSwitchFeatureAug
 
     @Override
     public ListSet getSELECTED_CONSTANT_SUBs() {
-        ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug)getAtrCopy(_rankSELECTED_CONSTANT_SUBs);
+        ApSwitchFeatureAug workingCopy = getAtrCopy(_rankSELECTED_CONSTANT_SUBs);
         // Never returns null. An unset attribute yields EpiCollections.EMPTY_LISTSET; otherwise it
         // yields an unmodifiable view. Callers change the contents only through
         // setSELECTED_CONSTANT_SUBs or addSELECTED_CONSTANT_SUBs.
@@ -1599,7 +1599,7 @@ public final class ApSwitchFeatureAug
     @Override
     public void setSELECTED_CONSTANT_SUBs(ListSet val) {
         // Rank 49 must match getSELECTED_CONSTANT_SUBs and addSELECTED_CONSTANT_SUBs.
-        ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug)setAtrCopy(_rankSELECTED_CONSTANT_SUBs);
+        ApSwitchFeatureAug workingCopy = setAtrCopy(_rankSELECTED_CONSTANT_SUBs);
         if (val == null) {
             workingCopy._atrSELECTED_CONSTANT_SUBs = null;
         } else {
@@ -1629,7 +1629,7 @@ public final class ApSwitchFeatureAug
      */
     public boolean addSELECTED_CONSTANT_SUBs(ApItem item) {
         getAtrCopy(_rankSELECTED_CONSTANT_SUBs); // called for its effect only, result is not used
-        ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug)setAtrCopy(_rankSELECTED_CONSTANT_SUBs);
+        ApSwitchFeatureAug workingCopy = setAtrCopy(_rankSELECTED_CONSTANT_SUBs);
         ListSet newval = workingCopy._atrSELECTED_CONSTANT_SUBs;
         // Seeds a missing working-copy set from this instance's members so the add does not drop
         // them.
@@ -1650,7 +1650,7 @@ public final class ApSwitchFeatureAug
 
     @Override
     public String getSavedDominantID() {
-        ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug)getAtrCopy(_rankSavedDominantID);
+        ApSwitchFeatureAug workingCopy = getAtrCopy(_rankSavedDominantID);
         return workingCopy._atrSavedDominantID;
     }
 
@@ -1667,7 +1667,7 @@ public final class ApSwitchFeatureAug
 
     @Override
     public void setSavedDominantID(String val) {
-        ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug)setAtrCopy(_rankSavedDominantID);
+        ApSwitchFeatureAug workingCopy = setAtrCopy(_rankSavedDominantID);
         workingCopy._atrSavedDominantID = val;
         workingCopy.setDetermined(_rankSavedDominantID, true);
     }
@@ -1680,7 +1680,7 @@ public final class ApSwitchFeatureAug
 
     @Override
     public String getSubGroupingData() {
-        ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug)getAtrCopy(_rankSubGroupingData);
+        ApSwitchFeatureAug workingCopy = getAtrCopy(_rankSubGroupingData);
         return workingCopy._atrSubGroupingData;
     }
 
@@ -1697,7 +1697,7 @@ public final class ApSwitchFeatureAug
 
     @Override
     public void setSubGroupingData(String val) {
-        ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug)setAtrCopy(_rankSubGroupingData);
+        ApSwitchFeatureAug workingCopy = setAtrCopy(_rankSubGroupingData);
         workingCopy._atrSubGroupingData = val;
         workingCopy.setDetermined(_rankSubGroupingData, true);
     }
@@ -1710,7 +1710,7 @@ public final class ApSwitchFeatureAug
 
     @Override
     public String getTemporaryID() {
-        ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug)getAtrCopy(_rankTemporaryID);
+        ApSwitchFeatureAug workingCopy = getAtrCopy(_rankTemporaryID);
         return workingCopy._atrTemporaryID;
     }
 
@@ -1727,7 +1727,7 @@ public final class ApSwitchFeatureAug
 
     @Override
     public void setTemporaryID(String val) {
-        ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug)setAtrCopy(_rankTemporaryID);
+        ApSwitchFeatureAug workingCopy = setAtrCopy(_rankTemporaryID);
         workingCopy._atrTemporaryID = val;
         workingCopy.setDetermined(_rankTemporaryID, true);
     }
@@ -1740,7 +1740,7 @@ public final class ApSwitchFeatureAug
 
     @Override
     public ChargeEventTP.ChargeEvent getactionType() {
-        ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug)getAtrCopy(_rankactionType);
+        ApSwitchFeatureAug workingCopy = getAtrCopy(_rankactionType);
         return workingCopy._atractionType;
     }
 
@@ -1757,7 +1757,7 @@ public final class ApSwitchFeatureAug
 
     @Override
     public void setactionType(ChargeEventTP.ChargeEvent val) {
-        ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug)setAtrCopy(_rankactionType);
+        ApSwitchFeatureAug workingCopy = setAtrCopy(_rankactionType);
         workingCopy._atractionType = val;
         workingCopy.setDetermined(_rankactionType, true);
     }
@@ -1770,7 +1770,7 @@ public final class ApSwitchFeatureAug
 
     @Override
     public String getaddOnOfferDefId() {
-        ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug)getAtrCopy(_rankaddOnOfferDefId);
+        ApSwitchFeatureAug workingCopy = getAtrCopy(_rankaddOnOfferDefId);
         return workingCopy._atraddOnOfferDefId;
     }
 
@@ -1787,7 +1787,7 @@ public final class ApSwitchFeatureAug
 
     @Override
     public void setaddOnOfferDefId(String val) {
-        ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug)setAtrCopy(_rankaddOnOfferDefId);
+        ApSwitchFeatureAug workingCopy = setAtrCopy(_rankaddOnOfferDefId);
         workingCopy._atraddOnOfferDefId = val;
         workingCopy.setDetermined(_rankaddOnOfferDefId, true);
     }
@@ -1800,7 +1800,7 @@ public final class ApSwitchFeatureAug
 
     @Override
     public int getaddOnOfferDefVer() {
-        ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug)getAtrCopy(_rankaddOnOfferDefVer);
+        ApSwitchFeatureAug workingCopy = getAtrCopy(_rankaddOnOfferDefVer);
         return workingCopy._atraddOnOfferDefVer;
     }
 
@@ -1820,7 +1820,7 @@ public final class ApSwitchFeatureAug
         // Runs before setAtrCopy. Anything it throws therefore happens before a working copy is
         // obtained or marked determined.
         UnknownValue.check(val);
-        ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug)setAtrCopy(_rankaddOnOfferDefVer);
+        ApSwitchFeatureAug workingCopy = setAtrCopy(_rankaddOnOfferDefVer);
         workingCopy._atraddOnOfferDefVer = val;
         workingCopy.setDetermined(_rankaddOnOfferDefVer, true);
     }
@@ -1836,7 +1836,7 @@ public final class ApSwitchFeatureAug
 
     @Override
     public ApBundleHierarchy getapBundleHierarchy() {
-        ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug)getAtrCopy(_rankapBundleHierarchy);
+        ApSwitchFeatureAug workingCopy = getAtrCopy(_rankapBundleHierarchy);
         return workingCopy._atrapBundleHierarchy;
     }
 
@@ -1853,7 +1853,7 @@ public final class ApSwitchFeatureAug
 
     @Override
     public void setapBundleHierarchy(ApBundleHierarchy val) {
-        ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug)setAtrCopy(_rankapBundleHierarchy);
+        ApSwitchFeatureAug workingCopy = setAtrCopy(_rankapBundleHierarchy);
         workingCopy._atrapBundleHierarchy = val;
         workingCopy.setDetermined(_rankapBundleHierarchy, true);
     }
@@ -1869,7 +1869,7 @@ public final class ApSwitchFeatureAug
      */
     @Override
     public boolean getbulkIndicator() {
-        ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug)getAtrCopy(_rankbulkIndicator);
+        ApSwitchFeatureAug workingCopy = getAtrCopy(_rankbulkIndicator);
         return workingCopy._atrbulkIndicator;
     }
 
@@ -1886,7 +1886,7 @@ public final class ApSwitchFeatureAug
 
     @Override
     public void setbulkIndicator(boolean val) {
-        ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug)setAtrCopy(_rankbulkIndicator);
+        ApSwitchFeatureAug workingCopy = setAtrCopy(_rankbulkIndicator);
         workingCopy._atrbulkIndicator = val;
         workingCopy.setDetermined(_rankbulkIndicator, true);
     }
@@ -1899,7 +1899,7 @@ public final class ApSwitchFeatureAug
 
     @Override
     public int getbulkQuantity() {
-        ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug)getAtrCopy(_rankbulkQuantity);
+        ApSwitchFeatureAug workingCopy = getAtrCopy(_rankbulkQuantity);
         return workingCopy._atrbulkQuantity;
     }
 
@@ -1919,7 +1919,7 @@ public final class ApSwitchFeatureAug
         // Same ordering as setaddOnOfferDefVer: the check comes before the working copy is
         // obtained.
         UnknownValue.check(val);
-        ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug)setAtrCopy(_rankbulkQuantity);
+        ApSwitchFeatureAug workingCopy = setAtrCopy(_rankbulkQuantity);
         workingCopy._atrbulkQuantity = val;
         workingCopy.setDetermined(_rankbulkQuantity, true);
     }
@@ -1935,7 +1935,7 @@ public final class ApSwitchFeatureAug
 
     @Override
     public String getbundle_ver_id() {
-        ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug)getAtrCopy(_rankbundle_ver_id);
+        ApSwitchFeatureAug workingCopy = getAtrCopy(_rankbundle_ver_id);
         return workingCopy._atrbundle_ver_id;
     }
 
@@ -1952,7 +1952,7 @@ public final class ApSwitchFeatureAug
 
     @Override
     public void setbundle_ver_id(String val) {
-        ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug)setAtrCopy(_rankbundle_ver_id);
+        ApSwitchFeatureAug workingCopy = setAtrCopy(_rankbundle_ver_id);
         workingCopy._atrbundle_ver_id = val;
         workingCopy.setDetermined(_rankbundle_ver_id, true);
     }
@@ -1965,7 +1965,7 @@ public final class ApSwitchFeatureAug
 
     @Override
     public String getcampaignId() {
-        ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug)getAtrCopy(_rankcampaignId);
+        ApSwitchFeatureAug workingCopy = getAtrCopy(_rankcampaignId);
         return workingCopy._atrcampaignId;
     }
 
@@ -1982,7 +1982,7 @@ public final class ApSwitchFeatureAug
 
     @Override
     public void setcampaignId(String val) {
-        ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug)setAtrCopy(_rankcampaignId);
+        ApSwitchFeatureAug workingCopy = setAtrCopy(_rankcampaignId);
         workingCopy._atrcampaignId = val;
         workingCopy.setDetermined(_rankcampaignId, true);
     }
@@ -1995,7 +1995,7 @@ public final class ApSwitchFeatureAug
 
     @Override
     public String getcatalogItemId() {
-        ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug)getAtrCopy(_rankcatalogItemId);
+        ApSwitchFeatureAug workingCopy = getAtrCopy(_rankcatalogItemId);
         return workingCopy._atrcatalogItemId;
     }
 
@@ -2012,7 +2012,7 @@ public final class ApSwitchFeatureAug
 
     @Override
     public void setcatalogItemId(String val) {
-        ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug)setAtrCopy(_rankcatalogItemId);
+        ApSwitchFeatureAug workingCopy = setAtrCopy(_rankcatalogItemId);
         workingCopy._atrcatalogItemId = val;
         workingCopy.setDetermined(_rankcatalogItemId, true);
     }
@@ -2025,7 +2025,7 @@ public final class ApSwitchFeatureAug
 
     @Override
     public String getconnectFirstName() {
-        ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug)getAtrCopy(_rankconnectFirstName);
+        ApSwitchFeatureAug workingCopy = getAtrCopy(_rankconnectFirstName);
         return workingCopy._atrconnectFirstName;
     }
 
@@ -2042,7 +2042,7 @@ public final class ApSwitchFeatureAug
 
     @Override
     public void setconnectFirstName(String val) {
-        ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug)setAtrCopy(_rankconnectFirstName);
+        ApSwitchFeatureAug workingCopy = setAtrCopy(_rankconnectFirstName);
         workingCopy._atrconnectFirstName = val;
         workingCopy.setDetermined(_rankconnectFirstName, true);
     }
@@ -2055,7 +2055,7 @@ public final class ApSwitchFeatureAug
 
     @Override
     public String getconnectLastName() {
-        ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug)getAtrCopy(_rankconnectLastName);
+        ApSwitchFeatureAug workingCopy = getAtrCopy(_rankconnectLastName);
         return workingCopy._atrconnectLastName;
     }
 
@@ -2072,7 +2072,7 @@ public final class ApSwitchFeatureAug
 
     @Override
     public void setconnectLastName(String val) {
-        ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug)setAtrCopy(_rankconnectLastName);
+        ApSwitchFeatureAug workingCopy = setAtrCopy(_rankconnectLastName);
         workingCopy._atrconnectLastName = val;
         workingCopy.setDetermined(_rankconnectLastName, true);
     }
@@ -2113,7 +2113,7 @@ public final class ApSwitchFeatureAug
     public void setconnectTitle(TitleTP.Title val) {
         // The target instance is chosen before the value is written, so the write lands on the
         // returned copy and not necessarily on this.
-        final ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug) setAtrCopy(_rankconnectTitle);
+        final ApSwitchFeatureAug workingCopy = setAtrCopy(_rankconnectTitle);
         workingCopy.setconnectTitleAugIntern(val, workingCopy);
 
     }
@@ -2135,7 +2135,7 @@ public final class ApSwitchFeatureAug
 
         // The read goes through getAtrCopy(73), so code that reads _atrcorrectedAP on this
         // directly may see a different value than this getter.
-        final ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug) getAtrCopy(_rankcorrectedAP);
+        final ApSwitchFeatureAug workingCopy = getAtrCopy(_rankcorrectedAP);
         return workingCopy.getcorrectedAPAugIntern(workingCopy);
 
     }
@@ -2155,7 +2155,7 @@ public final class ApSwitchFeatureAug
     }
 
     public void setcorrectedAP(CorrectedTP.Corrected val) {
-        final ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug) setAtrCopy(_rankcorrectedAP);
+        final ApSwitchFeatureAug workingCopy = setAtrCopy(_rankcorrectedAP);
         workingCopy.setcorrectedAPAugIntern(val, workingCopy);
 
     }
@@ -2169,7 +2169,7 @@ public final class ApSwitchFeatureAug
 
     public String getcustomerId() {
 
-        final ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug) getAtrCopy(_rankcustomerId);
+        final ApSwitchFeatureAug workingCopy = getAtrCopy(_rankcustomerId);
         return workingCopy.getcustomerIdAugIntern(workingCopy);
 
     }
@@ -2187,7 +2187,7 @@ public final class ApSwitchFeatureAug
     }
 
     public void setcustomerId(String val) {
-        final ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug) setAtrCopy(_rankcustomerId);
+        final ApSwitchFeatureAug workingCopy = setAtrCopy(_rankcustomerId);
         workingCopy.setcustomerIdAugIntern(val, workingCopy);
 
     }
@@ -2202,7 +2202,7 @@ public final class ApSwitchFeatureAug
     public String getderivedFrom() {
 
         // getAtrCopy and setAtrCopy use the same rank, 75, so reads see what setderivedFrom wrote.
-        final ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug) getAtrCopy(_rankderivedFrom);
+        final ApSwitchFeatureAug workingCopy = getAtrCopy(_rankderivedFrom);
         return workingCopy.getderivedFromAugIntern(workingCopy);
 
     }
@@ -2220,7 +2220,7 @@ public final class ApSwitchFeatureAug
     }
 
     public void setderivedFrom(String val) {
-        final ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug) setAtrCopy(_rankderivedFrom);
+        final ApSwitchFeatureAug workingCopy = setAtrCopy(_rankderivedFrom);
         workingCopy.setderivedFromAugIntern(val, workingCopy);
 
     }
@@ -2234,7 +2234,7 @@ public final class ApSwitchFeatureAug
 
     public DerivedStatusTP.DerivedStatus getderivedStatus() {
 
-        final ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug) getAtrCopy(_rankderivedStatus);
+        final ApSwitchFeatureAug workingCopy = getAtrCopy(_rankderivedStatus);
         return workingCopy.getderivedStatusAugIntern(workingCopy);
 
     }
@@ -2252,7 +2252,7 @@ public final class ApSwitchFeatureAug
     }
 
     public void setderivedStatus(DerivedStatusTP.DerivedStatus val) {
-        final ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug) setAtrCopy(_rankderivedStatus);
+        final ApSwitchFeatureAug workingCopy = setAtrCopy(_rankderivedStatus);
         workingCopy.setderivedStatusAugIntern(val, workingCopy);
 
     }
@@ -2266,7 +2266,7 @@ public final class ApSwitchFeatureAug
 
     public int geteffectivePCVer() {
 
-        final ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug) getAtrCopy(_rankeffectivePCVer);
+        final ApSwitchFeatureAug workingCopy = getAtrCopy(_rankeffectivePCVer);
         return workingCopy.geteffectivePCVerAugIntern(workingCopy);
 
     }
@@ -2287,7 +2287,7 @@ public final class ApSwitchFeatureAug
         // The check runs before setAtrCopy. If it throws, no copy is chosen and the field keeps
         // its old value.
         mellano.epi.util.UnknownValue.check(val);
-        final ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug) setAtrCopy(_rankeffectivePCVer);
+        final ApSwitchFeatureAug workingCopy = setAtrCopy(_rankeffectivePCVer);
         workingCopy.seteffectivePCVerAugIntern(val, workingCopy);
 
     }
@@ -2302,7 +2302,7 @@ public final class ApSwitchFeatureAug
 
     public String getexternalID() {
 
-        final ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug) getAtrCopy(_rankexternalID);
+        final ApSwitchFeatureAug workingCopy = getAtrCopy(_rankexternalID);
         return workingCopy.getexternalIDAugIntern(workingCopy);
 
     }
@@ -2320,7 +2320,7 @@ public final class ApSwitchFeatureAug
     }
 
     public void setexternalID(String val) {
-        final ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug) setAtrCopy(_rankexternalID);
+        final ApSwitchFeatureAug workingCopy = setAtrCopy(_rankexternalID);
         workingCopy.setexternalIDAugIntern(val, workingCopy);
 
     }
@@ -2334,7 +2334,7 @@ public final class ApSwitchFeatureAug
 
     public APStatusTP.APStatus getfinalStatus() {
 
-        final ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug) getAtrCopy(_rankfinalStatus);
+        final ApSwitchFeatureAug workingCopy = getAtrCopy(_rankfinalStatus);
         return workingCopy.getfinalStatusAugIntern(workingCopy);
 
     }
@@ -2352,7 +2352,7 @@ public final class ApSwitchFeatureAug
     }
 
     public void setfinalStatus(APStatusTP.APStatus val) {
-        final ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug) setAtrCopy(_rankfinalStatus);
+        final ApSwitchFeatureAug workingCopy = setAtrCopy(_rankfinalStatus);
         workingCopy.setfinalStatusAugIntern(val, workingCopy);
 
     }
@@ -2366,7 +2366,7 @@ public final class ApSwitchFeatureAug
 
     public String getinstallationAddressId() {
 
-        final ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug) getAtrCopy(_rankinstallationAddressId);
+        final ApSwitchFeatureAug workingCopy = getAtrCopy(_rankinstallationAddressId);
         return workingCopy.getinstallationAddressIdAugIntern(workingCopy);
 
     }
@@ -2384,7 +2384,7 @@ public final class ApSwitchFeatureAug
     }
 
     public void setinstallationAddressId(String val) {
-        final ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug) setAtrCopy(_rankinstallationAddressId);
+        final ApSwitchFeatureAug workingCopy = setAtrCopy(_rankinstallationAddressId);
         workingCopy.setinstallationAddressIdAugIntern(val, workingCopy);
 
     }
@@ -2398,7 +2398,7 @@ public final class ApSwitchFeatureAug
 
     public BooleanValTP.BooleanVal getisCommittedInd() {
 
-        final ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug) getAtrCopy(_rankisCommittedInd);
+        final ApSwitchFeatureAug workingCopy = getAtrCopy(_rankisCommittedInd);
         return workingCopy.getisCommittedIndAugIntern(workingCopy);
 
     }
@@ -2416,7 +2416,7 @@ public final class ApSwitchFeatureAug
     }
 
     public void setisCommittedInd(BooleanValTP.BooleanVal val) {
-        final ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug) setAtrCopy(_rankisCommittedInd);
+        final ApSwitchFeatureAug workingCopy = setAtrCopy(_rankisCommittedInd);
         workingCopy.setisCommittedIndAugIntern(val, workingCopy);
 
     }
@@ -2430,7 +2430,7 @@ public final class ApSwitchFeatureAug
 
     public boolean getisConstantItem() {
 
-        final ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug) getAtrCopy(_rankisConstantItem);
+        final ApSwitchFeatureAug workingCopy = getAtrCopy(_rankisConstantItem);
         return workingCopy.getisConstantItemAugIntern(workingCopy);
 
     }
@@ -2448,7 +2448,7 @@ public final class ApSwitchFeatureAug
     }
 
     public void setisConstantItem(boolean val) {
-        final ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug) setAtrCopy(_rankisConstantItem);
+        final ApSwitchFeatureAug workingCopy = setAtrCopy(_rankisConstantItem);
         workingCopy.setisConstantItemAugIntern(val, workingCopy);
 
     }
@@ -2462,7 +2462,7 @@ public final class ApSwitchFeatureAug
 
     public boolean getisMainItem() {
 
-        final ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug) getAtrCopy(_rankisMainItem);
+        final ApSwitchFeatureAug workingCopy = getAtrCopy(_rankisMainItem);
         return workingCopy.getisMainItemAugIntern(workingCopy);
 
     }
@@ -2480,7 +2480,7 @@ public final class ApSwitchFeatureAug
     }
 
     public void setisMainItem(boolean val) {
-        final ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug) setAtrCopy(_rankisMainItem);
+        final ApSwitchFeatureAug workingCopy = setAtrCopy(_rankisMainItem);
         workingCopy.setisMainItemAugIntern(val, workingCopy);
 
     }
@@ -2494,7 +2494,7 @@ public final class ApSwitchFeatureAug
 
     public ItemActionTypeTP.ItemActionType getitemActionType() {
 
-        final ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug) getAtrCopy(_rankitemActionType);
+        final ApSwitchFeatureAug workingCopy = getAtrCopy(_rankitemActionType);
         return workingCopy.getitemActionTypeAugIntern(workingCopy);
 
     }
@@ -2512,7 +2512,7 @@ public final class ApSwitchFeatureAug
     }
 
     public void setitemActionType(ItemActionTypeTP.ItemActionType val) {
-        final ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug) setAtrCopy(_rankitemActionType);
+        final ApSwitchFeatureAug workingCopy = setAtrCopy(_rankitemActionType);
         workingCopy.setitemActionTypeAugIntern(val, workingCopy);
 
     }
@@ -2526,7 +2526,7 @@ public final class ApSwitchFeatureAug
 
     public int getitemDefVer() {
 
-        final ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug) getAtrCopy(_rankitemDefVer);
+        final ApSwitchFeatureAug workingCopy = getAtrCopy(_rankitemDefVer);
         return workingCopy.getitemDefVerAugIntern(workingCopy);
 
     }
@@ -2546,7 +2546,7 @@ public final class ApSwitchFeatureAug
     public void setitemDefVer(int val) {
         // The check runs before setAtrCopy. If it throws, the stored version is left untouched.
         mellano.epi.util.UnknownValue.check(val);
-        final ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug) setAtrCopy(_rankitemDefVer);
+        final ApSwitchFeatureAug workingCopy = setAtrCopy(_rankitemDefVer);
         workingCopy.setitemDefVerAugIntern(val, workingCopy);
 
     }
@@ -2560,7 +2560,7 @@ public final class ApSwitchFeatureAug
 
     public DynLevelTP.DynLevel getlevel() {
 
-        final ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug) getAtrCopy(_ranklevel);
+        final ApSwitchFeatureAug workingCopy = getAtrCopy(_ranklevel);
         return workingCopy.getlevelAugIntern(workingCopy);
 
     }
@@ -2578,7 +2578,7 @@ public final class ApSwitchFeatureAug
     }
 
     public void setlevel(DynLevelTP.DynLevel val) {
-        final ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug) setAtrCopy(_ranklevel);
+        final ApSwitchFeatureAug workingCopy = setAtrCopy(_ranklevel);
         workingCopy.setlevelAugIntern(val, workingCopy);
 
     }
@@ -2592,7 +2592,7 @@ public final class ApSwitchFeatureAug
 
     public String getlocationId() {
 
-        final ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug) getAtrCopy(_ranklocationId);
+        final ApSwitchFeatureAug workingCopy = getAtrCopy(_ranklocationId);
         return workingCopy.getlocationIdAugIntern(workingCopy);
 
     }
@@ -2610,7 +2610,7 @@ public final class ApSwitchFeatureAug
     }
 
     public void setlocationId(String val) {
-        final ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug) setAtrCopy(_ranklocationId);
+        final ApSwitchFeatureAug workingCopy = setAtrCopy(_ranklocationId);
         workingCopy.setlocationIdAugIntern(val, workingCopy);
 
     }
@@ -2628,7 +2628,7 @@ public final class ApSwitchFeatureAug
      */
     public java.util.Date getm_billingStartDate() {
 
-        final ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug) getAtrCopy(_rankm_billingStartDate);
+        final ApSwitchFeatureAug workingCopy = getAtrCopy(_rankm_billingStartDate);
         return workingCopy.getm_billingStartDateAugIntern(workingCopy);
 
     }
@@ -2649,7 +2649,7 @@ public final class ApSwitchFeatureAug
      * The caller's Date object is kept by reference, with no copy made in this class.
      */
     public void setm_billingStartDate(java.util.Date val) {
-        final ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug) setAtrCopy(_rankm_billingStartDate);
+        final ApSwitchFeatureAug workingCopy = setAtrCopy(_rankm_billingStartDate);
         workingCopy.setm_billingStartDateAugIntern(val, workingCopy);
 
     }
@@ -2666,7 +2666,7 @@ public final class ApSwitchFeatureAug
 
         // Rank 90 is shared by this getter, setm_isAtrUpdated and setm_isAtrUpdatedAugIntern. All
         // three must change together.
-        final ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug) getAtrCopy(_rankm_isAtrUpdated);
+        final ApSwitchFeatureAug workingCopy = getAtrCopy(_rankm_isAtrUpdated);
         return workingCopy.getm_isAtrUpdatedAugIntern(workingCopy);
 
     }
@@ -2684,7 +2684,7 @@ public final class ApSwitchFeatureAug
     }
 
     public void setm_isAtrUpdated(boolean val) {
-        final ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug) setAtrCopy(_rankm_isAtrUpdated);
+        final ApSwitchFeatureAug workingCopy = setAtrCopy(_rankm_isAtrUpdated);
         workingCopy.setm_isAtrUpdatedAugIntern(val, workingCopy);
 
     }
@@ -2699,7 +2699,7 @@ public final class ApSwitchFeatureAug
     public boolean getm_isRelAtrUpdated() {
 
         // Rank 91 ties this read to the slot written by setm_isRelAtrUpdated.
-        final ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug) getAtrCopy(_rankm_isRelAtrUpdated);
+        final ApSwitchFeatureAug workingCopy = getAtrCopy(_rankm_isRelAtrUpdated);
         return workingCopy.getm_isRelAtrUpdatedAugIntern(workingCopy);
 
     }
@@ -2717,7 +2717,7 @@ public final class ApSwitchFeatureAug
     }
 
     public void setm_isRelAtrUpdated(boolean val) {
-        final ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug) setAtrCopy(_rankm_isRelAtrUpdated);
+        final ApSwitchFeatureAug workingCopy = setAtrCopy(_rankm_isRelAtrUpdated);
         workingCopy.setm_isRelAtrUpdatedAugIntern(val, workingCopy);
 
     }
@@ -2734,7 +2734,7 @@ public final class ApSwitchFeatureAug
      */
     public ListSet getm_itemAtrs() {
 
-        final ApSwitchFeatureAug workingCopy = (ApSwitchFeatureAug) getAtrCopy(_rankm_itemAtrs);
+        final ApSwitchFeatureAug workingCopy = getAtrCopy(_rankm_itemAtrs);
         return workingCopy.getm_itemAtrsAugIntern(workingCopy);
 
     }
@@ -3453,7 +3453,7 @@ public final class ApSwitchFeatureAug
         // The value goes to the copy that setAtrCopy returns for rank 112, and that same copy is
         // marked determined. The field and its flag must be written on the same object, or the
         // copy would claim a value it does not hold.
-        ApSwitchFeatureAug me=(ApSwitchFeatureAug)setAtrCopy(_rankselected);
+        ApSwitchFeatureAug me=setAtrCopy(_rankselected);
         me._atrselected=val;
         me.setDetermined(_rankselected,true);
     }
@@ -3479,7 +3479,7 @@ public final class ApSwitchFeatureAug
     {
         // Reads from whichever copy getAtrCopy returns for rank 113. The result can therefore
         // differ from this instance's own field.
-        ApSwitchFeatureAug me=(ApSwitchFeatureAug)getAtrCopy(_rankserviceId);
+        ApSwitchFeatureAug me=getAtrCopy(_rankserviceId);
         return me._atrserviceId;
     }
 
@@ -3511,7 +3511,7 @@ public final class ApSwitchFeatureAug
     public void setserviceId(java.lang.String val)
     {
         // No check is made on val; null is stored and marked determined like any other value.
-        ApSwitchFeatureAug me=(ApSwitchFeatureAug)setAtrCopy(_rankserviceId);
+        ApSwitchFeatureAug me=setAtrCopy(_rankserviceId);
         me._atrserviceId=val;
         me.setDetermined(_rankserviceId,true);
     }
@@ -3533,7 +3533,7 @@ public final class ApSwitchFeatureAug
      */
     public mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType getserviceType()
     {
-        ApSwitchFeatureAug me=(ApSwitchFeatureAug)getAtrCopy(_rankserviceType);
+        ApSwitchFeatureAug me=getAtrCopy(_rankserviceType);
         return me._atrserviceType;
     }
 
@@ -3564,7 +3564,7 @@ public final class ApSwitchFeatureAug
      */
     public void setserviceType(mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType val)
     {
-        ApSwitchFeatureAug me=(ApSwitchFeatureAug)setAtrCopy(_rankserviceType);
+        ApSwitchFeatureAug me=setAtrCopy(_rankserviceType);
         // Null is accepted here too and replaces the domain default set at construction.
         me._atrserviceType=val;
         me.setDetermined(_rankserviceType,true);
@@ -3587,7 +3587,7 @@ public final class ApSwitchFeatureAug
      */
     public java.lang.String getsiteID()
     {
-        ApSwitchFeatureAug me=(ApSwitchFeatureAug)getAtrCopy(_ranksiteID);
+        ApSwitchFeatureAug me=getAtrCopy(_ranksiteID);
         return me._atrsiteID;
     }
 
@@ -3618,7 +3618,7 @@ public final class ApSwitchFeatureAug
      */
     public void setsiteID(java.lang.String val)
     {
-        ApSwitchFeatureAug me=(ApSwitchFeatureAug)setAtrCopy(_ranksiteID);
+        ApSwitchFeatureAug me=setAtrCopy(_ranksiteID);
         me._atrsiteID=val;
         me.setDetermined(_ranksiteID,true);
     }
@@ -3640,7 +3640,7 @@ public final class ApSwitchFeatureAug
      */
     public boolean getsubTreeCreated()
     {
-        ApSwitchFeatureAug me=(ApSwitchFeatureAug)getAtrCopy(_ranksubTreeCreated);
+        ApSwitchFeatureAug me=getAtrCopy(_ranksubTreeCreated);
         return me._atrsubTreeCreated;
     }
 
@@ -3671,7 +3671,7 @@ public final class ApSwitchFeatureAug
      */
     public void setsubTreeCreated(boolean val)
     {
-        ApSwitchFeatureAug me=(ApSwitchFeatureAug)setAtrCopy(_ranksubTreeCreated);
+        ApSwitchFeatureAug me=setAtrCopy(_ranksubTreeCreated);
         me._atrsubTreeCreated=val;
         me.setDetermined(_ranksubTreeCreated,true);
     }
@@ -3693,7 +3693,7 @@ public final class ApSwitchFeatureAug
      */
     public java.lang.String getsubscriberID()
     {
-        ApSwitchFeatureAug me=(ApSwitchFeatureAug)getAtrCopy(_ranksubscriberID);
+        ApSwitchFeatureAug me=getAtrCopy(_ranksubscriberID);
         return me._atrsubscriberID;
     }
 
@@ -3724,7 +3724,7 @@ public final class ApSwitchFeatureAug
      */
     public void setsubscriberID(java.lang.String val)
     {
-        ApSwitchFeatureAug me=(ApSwitchFeatureAug)setAtrCopy(_ranksubscriberID);
+        ApSwitchFeatureAug me=setAtrCopy(_ranksubscriberID);
         me._atrsubscriberID=val;
         me.setDetermined(_ranksubscriberID,true);
     }
@@ -3746,7 +3746,7 @@ public final class ApSwitchFeatureAug
      */
     public boolean gettemporaryInd()
     {
-        ApSwitchFeatureAug me=(ApSwitchFeatureAug)getAtrCopy(_ranktemporaryInd);
+        ApSwitchFeatureAug me=getAtrCopy(_ranktemporaryInd);
         return me._atrtemporaryInd;
     }
 
@@ -3778,7 +3778,7 @@ public final class ApSwitchFeatureAug
      */
     public void settemporaryInd(boolean val)
     {
-        ApSwitchFeatureAug me=(ApSwitchFeatureAug)setAtrCopy(_ranktemporaryInd);
+        ApSwitchFeatureAug me=setAtrCopy(_ranktemporaryInd);
         me._atrtemporaryInd=val;
         me.setDetermined(_ranktemporaryInd,true);
     }
@@ -3800,7 +3800,7 @@ public final class ApSwitchFeatureAug
      */
     public java.util.List getdescriptiveDiscounts()
     {
-        ApSwitchFeatureAug me=(ApSwitchFeatureAug)getAtrCopy(_rankdescriptiveDiscounts);
+        ApSwitchFeatureAug me=getAtrCopy(_rankdescriptiveDiscounts);
         // A null field reads back as an empty list, so the result alone does not tell an unset
         // value from an empty one. The returned view is read-only. A later set replaces the field
         // instead of changing the list behind an earlier view, so an old view keeps showing the
@@ -3839,7 +3839,7 @@ public final class ApSwitchFeatureAug
      */
     public void setdescriptiveDiscounts(java.util.List val)
     {
-        ApSwitchFeatureAug me=(ApSwitchFeatureAug)setAtrCopy(_rankdescriptiveDiscounts);
+        ApSwitchFeatureAug me=setAtrCopy(_rankdescriptiveDiscounts);
         // Null clears the stored list yet still marks rank 120 determined, so clearing counts as
         // setting a value.
         if(val==null)
@@ -3882,7 +3882,7 @@ public final class ApSwitchFeatureAug
      */
     public java.lang.String getlocalNetId()
     {
-        ApSwitchFeatureAug me=(ApSwitchFeatureAug)getAtrCopy(_ranklocalNetId);
+        ApSwitchFeatureAug me=getAtrCopy(_ranklocalNetId);
         return me._atrlocalNetId;
     }
 
@@ -3913,7 +3913,7 @@ public final class ApSwitchFeatureAug
      */
     public void setlocalNetId(java.lang.String val)
     {
-        ApSwitchFeatureAug me=(ApSwitchFeatureAug)setAtrCopy(_ranklocalNetId);
+        ApSwitchFeatureAug me=setAtrCopy(_ranklocalNetId);
         me._atrlocalNetId=val;
         me.setDetermined(_ranklocalNetId,true);
     }
@@ -3935,7 +3935,7 @@ public final class ApSwitchFeatureAug
      */
     public boolean getsiteInd()
     {
-        ApSwitchFeatureAug me=(ApSwitchFeatureAug)getAtrCopy(_ranksiteInd);
+        ApSwitchFeatureAug me=getAtrCopy(_ranksiteInd);
         return me._atrsiteInd;
     }
 
@@ -3966,7 +3966,7 @@ public final class ApSwitchFeatureAug
      */
     public void setsiteInd(boolean val)
     {
-        ApSwitchFeatureAug me=(ApSwitchFeatureAug)setAtrCopy(_ranksiteInd);
+        ApSwitchFeatureAug me=setAtrCopy(_ranksiteInd);
         me._atrsiteInd=val;
         me.setDetermined(_ranksiteInd,true);
     }
@@ -3988,7 +3988,7 @@ public final class ApSwitchFeatureAug
      */
     public java.lang.String getsalesChannel()
     {
-        ApSwitchFeatureAug me=(ApSwitchFeatureAug)getAtrCopy(_ranksalesChannel);
+        ApSwitchFeatureAug me=getAtrCopy(_ranksalesChannel);
         return me._atrsalesChannel;
     }
 
@@ -4019,7 +4019,7 @@ public final class ApSwitchFeatureAug
      */
     public void setsalesChannel(java.lang.String val)
     {
-        ApSwitchFeatureAug me=(ApSwitchFeatureAug)setAtrCopy(_ranksalesChannel);
+        ApSwitchFeatureAug me=setAtrCopy(_ranksalesChannel);
         me._atrsalesChannel=val;
         me.setDetermined(_ranksalesChannel,true);
     }
@@ -4041,7 +4041,7 @@ public final class ApSwitchFeatureAug
      */
     public mellano.oms.infra.domains.dynamic.DynFeatureValueTP.DynFeatureValue getfeatureValue()
     {
-        ApSwitchFeatureAug me=(ApSwitchFeatureAug)getAtrCopy(_rankfeatureValue);
+        ApSwitchFeatureAug me=getAtrCopy(_rankfeatureValue);
         return me._atrfeatureValue;
     }
 
@@ -4073,7 +4073,7 @@ public final class ApSwitchFeatureAug
      */
     public void setfeatureValue(mellano.oms.infra.domains.dynamic.DynFeatureValueTP.DynFeatureValue val)
     {
-        ApSwitchFeatureAug me=(ApSwitchFeatureAug)setAtrCopy(_rankfeatureValue);
+        ApSwitchFeatureAug me=setAtrCopy(_rankfeatureValue);
         me._atrfeatureValue=val;
         me.setDetermined(_rankfeatureValue,true);
     }
@@ -4095,7 +4095,7 @@ public final class ApSwitchFeatureAug
      */
     public java.lang.String getremarks()
     {
-        ApSwitchFeatureAug me=(ApSwitchFeatureAug)getAtrCopy(_rankremarks);
+        ApSwitchFeatureAug me=getAtrCopy(_rankremarks);
         return me._atrremarks;
     }
 
@@ -4126,7 +4126,7 @@ public final class ApSwitchFeatureAug
      */
     public void setremarks(java.lang.String val)
     {
-        ApSwitchFeatureAug me=(ApSwitchFeatureAug)setAtrCopy(_rankremarks);
+        ApSwitchFeatureAug me=setAtrCopy(_rankremarks);
         me._atrremarks=val;
         me.setDetermined(_rankremarks,true);
     }
@@ -4148,7 +4148,7 @@ public final class ApSwitchFeatureAug
      */
     public mellano.oms.infra.domains.dynamic.DynValueNameTP.DynValueName getvalueName()
     {
-        ApSwitchFeatureAug me=(ApSwitchFeatureAug)getAtrCopy(_rankvalueName);
+        ApSwitchFeatureAug me=getAtrCopy(_rankvalueName);
         return me._atrvalueName;
     }
 
@@ -4179,7 +4179,7 @@ public final class ApSwitchFeatureAug
      */
     public void setvalueName(mellano.oms.infra.domains.dynamic.DynValueNameTP.DynValueName val)
     {
-        ApSwitchFeatureAug me=(ApSwitchFeatureAug)setAtrCopy(_rankvalueName);
+        ApSwitchFeatureAug me=setAtrCopy(_rankvalueName);
         me._atrvalueName=val;
         me.setDetermined(_rankvalueName,true);
     }

@@ -2120,9 +2120,9 @@ public final class ApSwitchFeatureConstantAug extends ApSwitchFeatureConstant im
    */
   public int getCopyRankForderivedStatusAugIntern() { return 76; }
   /** @see #getderivedStatus */
-  public void setderivedStatus(mellano.oms.infra.domains.DerivedStatusTP.DerivedStatus val) { _atrderivedStatus = (DerivedStatusTP.DerivedStatus) val; setDetermined(_rankderivedStatus, true); }
+  public void setderivedStatus(mellano.oms.infra.domains.DerivedStatusTP.DerivedStatus val) { _atrderivedStatus = val; setDetermined(_rankderivedStatus, true); }
   /** @see #getderivedStatus */
-  private void setderivedStatusAugIntern(mellano.oms.infra.domains.DerivedStatusTP.DerivedStatus val, Object mainCopy) { ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy; _atrderivedStatus = (DerivedStatusTP.DerivedStatus) val; setDetermined(_rankderivedStatus, true); }
+  private void setderivedStatusAugIntern(mellano.oms.infra.domains.DerivedStatusTP.DerivedStatus val, Object mainCopy) { ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy; _atrderivedStatus = val; setDetermined(_rankderivedStatus, true); }
   /** @see #geteffectivePCVer */
   public int geteffectivePCVer() {
     // The field starts at Integer.MIN_VALUE + 1 and keeps it until set or filled by obtain(77).
@@ -2154,9 +2154,9 @@ public final class ApSwitchFeatureConstantAug extends ApSwitchFeatureConstant im
   }
   public int getCopyRankForexternalIDAugIntern() { return 78; }
   /** @see #getexternalID */
-  public void setexternalID(String val) { _atrexternalID = (String) val; setDetermined(_rankexternalID, true); }
+  public void setexternalID(String val) { _atrexternalID = val; setDetermined(_rankexternalID, true); }
   /** @see #getexternalID */
-  private void setexternalIDAugIntern(String val, Object mainCopy) { ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy; _atrexternalID = (String) val; setDetermined(_rankexternalID, true); }
+  private void setexternalIDAugIntern(String val, Object mainCopy) { ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy; _atrexternalID = val; setDetermined(_rankexternalID, true); }
   /** @see #getfinalStatus */
   public mellano.oms.infra.domains.APStatusTP.APStatus getfinalStatus() {
     // Starts at APStatusTP's default value; the setter stores whatever it is given, including
@@ -2170,9 +2170,9 @@ public final class ApSwitchFeatureConstantAug extends ApSwitchFeatureConstant im
   }
   public int getCopyRankForfinalStatusAugIntern() { return 79; }
   /** @see #getfinalStatus */
-  public void setfinalStatus(mellano.oms.infra.domains.APStatusTP.APStatus val) { _atrfinalStatus = (APStatusTP.APStatus) val; setDetermined(_rankfinalStatus, true); }
+  public void setfinalStatus(mellano.oms.infra.domains.APStatusTP.APStatus val) { _atrfinalStatus = val; setDetermined(_rankfinalStatus, true); }
   /** @see #getfinalStatus */
-  private void setfinalStatusAugIntern(mellano.oms.infra.domains.APStatusTP.APStatus val, Object mainCopy) { ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy; _atrfinalStatus = (APStatusTP.APStatus) val; setDetermined(_rankfinalStatus, true); }
+  private void setfinalStatusAugIntern(mellano.oms.infra.domains.APStatusTP.APStatus val, Object mainCopy) { ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy; _atrfinalStatus = val; setDetermined(_rankfinalStatus, true); }
   /** @see #getinstallationAddressId */
   public String getinstallationAddressId() {
     // May return null, as with externalID.
@@ -2185,9 +2185,9 @@ public final class ApSwitchFeatureConstantAug extends ApSwitchFeatureConstant im
   }
   public int getCopyRankForinstallationAddressIdAugIntern() { return 80; }
   /** @see #getinstallationAddressId */
-  public void setinstallationAddressId(String val) { _atrinstallationAddressId = (String) val; setDetermined(_rankinstallationAddressId, true); }
+  public void setinstallationAddressId(String val) { _atrinstallationAddressId = val; setDetermined(_rankinstallationAddressId, true); }
   /** @see #getinstallationAddressId */
-  private void setinstallationAddressIdAugIntern(String val, Object mainCopy) { ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy; _atrinstallationAddressId = (String) val; setDetermined(_rankinstallationAddressId, true); }
+  private void setinstallationAddressIdAugIntern(String val, Object mainCopy) { ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy; _atrinstallationAddressId = val; setDetermined(_rankinstallationAddressId, true); }
   /** @see #getisCommittedInd */
   public mellano.oms.infra.domains.BooleanValTP.BooleanVal getisCommittedInd() {
     // Starts at BooleanValTP's default value rather than null.
@@ -2200,9 +2200,9 @@ public final class ApSwitchFeatureConstantAug extends ApSwitchFeatureConstant im
   }
   public int getCopyRankForisCommittedIndAugIntern() { return 81; }
   /** @see #getisCommittedInd */
-  public void setisCommittedInd(mellano.oms.infra.domains.BooleanValTP.BooleanVal val) { _atrisCommittedInd = (BooleanValTP.BooleanVal) val; setDetermined(_rankisCommittedInd, true); }
+  public void setisCommittedInd(mellano.oms.infra.domains.BooleanValTP.BooleanVal val) { _atrisCommittedInd = val; setDetermined(_rankisCommittedInd, true); }
   /** @see #getisCommittedInd */
-  private void setisCommittedIndAugIntern(mellano.oms.infra.domains.BooleanValTP.BooleanVal val, Object mainCopy) { ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy; _atrisCommittedInd = (BooleanValTP.BooleanVal) val; setDetermined(_rankisCommittedInd, true); }
+  private void setisCommittedIndAugIntern(mellano.oms.infra.domains.BooleanValTP.BooleanVal val, Object mainCopy) { ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy; _atrisCommittedInd = val; setDetermined(_rankisCommittedInd, true); }
   /** @see #getisConstantItem */
   public boolean getisConstantItem() {
     // A plain boolean, so an unset and unloaded attribute reads as false, indistinguishable from a
@@ -2216,9 +2216,9 @@ public final class ApSwitchFeatureConstantAug extends ApSwitchFeatureConstant im
   }
   public int getCopyRankForisConstantItemAugIntern() { return 82; }
   /** @see #getisConstantItem */
-  public void setisConstantItem(boolean val) { _atrisConstantItem = (boolean) val; setDetermined(_rankisConstantItem, true); }
+  public void setisConstantItem(boolean val) { _atrisConstantItem = val; setDetermined(_rankisConstantItem, true); }
   /** @see #getisConstantItem */
-  private void setisConstantItemAugIntern(boolean val, Object mainCopy) { ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy; _atrisConstantItem = (boolean) val; setDetermined(_rankisConstantItem, true); }
+  private void setisConstantItemAugIntern(boolean val, Object mainCopy) { ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy; _atrisConstantItem = val; setDetermined(_rankisConstantItem, true); }
   /** @see #getisMainItem */
   public boolean getisMainItem() {
     // Reads false until set or loaded, as with isConstantItem.
@@ -2231,9 +2231,9 @@ public final class ApSwitchFeatureConstantAug extends ApSwitchFeatureConstant im
   }
   public int getCopyRankForisMainItemAugIntern() { return 83; }
   /** @see #getisMainItem */
-  public void setisMainItem(boolean val) { _atrisMainItem = (boolean) val; setDetermined(_rankisMainItem, true); }
+  public void setisMainItem(boolean val) { _atrisMainItem = val; setDetermined(_rankisMainItem, true); }
   /** @see #getisMainItem */
-  private void setisMainItemAugIntern(boolean val, Object mainCopy) { ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy; _atrisMainItem = (boolean) val; setDetermined(_rankisMainItem, true); }
+  private void setisMainItemAugIntern(boolean val, Object mainCopy) { ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy; _atrisMainItem = val; setDetermined(_rankisMainItem, true); }
   /** @see #getitemActionType */
   public mellano.oms.infra.domains.ItemActionTypeTP.ItemActionType getitemActionType() {
     // Starts at ItemActionTypeTP's default value.
@@ -2246,9 +2246,9 @@ public final class ApSwitchFeatureConstantAug extends ApSwitchFeatureConstant im
   }
   public int getCopyRankForitemActionTypeAugIntern() { return 84; }
   /** @see #getitemActionType */
-  public void setitemActionType(mellano.oms.infra.domains.ItemActionTypeTP.ItemActionType val) { _atritemActionType = (ItemActionTypeTP.ItemActionType) val; setDetermined(_rankitemActionType, true); }
+  public void setitemActionType(mellano.oms.infra.domains.ItemActionTypeTP.ItemActionType val) { _atritemActionType = val; setDetermined(_rankitemActionType, true); }
   /** @see #getitemActionType */
-  private void setitemActionTypeAugIntern(mellano.oms.infra.domains.ItemActionTypeTP.ItemActionType val, Object mainCopy) { ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy; _atritemActionType = (ItemActionTypeTP.ItemActionType) val; setDetermined(_rankitemActionType, true); }
+  private void setitemActionTypeAugIntern(mellano.oms.infra.domains.ItemActionTypeTP.ItemActionType val, Object mainCopy) { ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy; _atritemActionType = val; setDetermined(_rankitemActionType, true); }
   /** @see #getitemDefVer */
   public int getitemDefVer() {
     // Same Integer.MIN_VALUE + 1 starting value and UnknownValue.check rule as effectivePCVer,
@@ -2277,9 +2277,9 @@ public final class ApSwitchFeatureConstantAug extends ApSwitchFeatureConstant im
   }
   public int getCopyRankForlevelAugIntern() { return 86; }
   /** @see #getlevel */
-  public void setlevel(mellano.oms.infra.domains.dynamic.DynLevelTP.DynLevel val) { _atrlevel = (DynLevelTP.DynLevel) val; setDetermined(_ranklevel, true); }
+  public void setlevel(mellano.oms.infra.domains.dynamic.DynLevelTP.DynLevel val) { _atrlevel = val; setDetermined(_ranklevel, true); }
   /** @see #getlevel */
-  private void setlevelAugIntern(mellano.oms.infra.domains.dynamic.DynLevelTP.DynLevel val, Object mainCopy) { ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy; _atrlevel = (DynLevelTP.DynLevel) val; setDetermined(_ranklevel, true); }
+  private void setlevelAugIntern(mellano.oms.infra.domains.dynamic.DynLevelTP.DynLevel val, Object mainCopy) { ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy; _atrlevel = val; setDetermined(_ranklevel, true); }
   /** @see #getlocationId */
   public String getlocationId() {
     // May return null, as with externalID.
@@ -2292,9 +2292,9 @@ public final class ApSwitchFeatureConstantAug extends ApSwitchFeatureConstant im
   }
   public int getCopyRankForlocationIdAugIntern() { return 87; }
   /** @see #getlocationId */
-  public void setlocationId(String val) { _atrlocationId = (String) val; setDetermined(_ranklocationId, true); }
+  public void setlocationId(String val) { _atrlocationId = val; setDetermined(_ranklocationId, true); }
   /** @see #getlocationId */
-  private void setlocationIdAugIntern(String val, Object mainCopy) { ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy; _atrlocationId = (String) val; setDetermined(_ranklocationId, true); }
+  private void setlocationIdAugIntern(String val, Object mainCopy) { ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy; _atrlocationId = val; setDetermined(_ranklocationId, true); }
   /** @see #getm_billingStartDate */
   public java.util.Date getm_billingStartDate() {
     // The stored Date reference itself is returned, and the setter keeps the caller's reference.
@@ -2308,9 +2308,9 @@ public final class ApSwitchFeatureConstantAug extends ApSwitchFeatureConstant im
   }
   public int getCopyRankForm_billingStartDateAugIntern() { return 88; }
   /** @see #getm_billingStartDate */
-  public void setm_billingStartDate(java.util.Date val) { _atrm_billingStartDate = (java.util.Date) val; setDetermined(_rankm_billingStartDate, true); }
+  public void setm_billingStartDate(java.util.Date val) { _atrm_billingStartDate = val; setDetermined(_rankm_billingStartDate, true); }
   /** @see #getm_billingStartDate */
-  private void setm_billingStartDateAugIntern(java.util.Date val, Object mainCopy) { ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy; _atrm_billingStartDate = (java.util.Date) val; setDetermined(_rankm_billingStartDate, true); }
+  private void setm_billingStartDateAugIntern(java.util.Date val, Object mainCopy) { ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy; _atrm_billingStartDate = val; setDetermined(_rankm_billingStartDate, true); }
   /** @see #getm_isAtrUpdated */
   public boolean getm_isAtrUpdated() {
     // Reads false until set or loaded.
@@ -2323,9 +2323,9 @@ public final class ApSwitchFeatureConstantAug extends ApSwitchFeatureConstant im
   }
   public int getCopyRankForm_isAtrUpdatedAugIntern() { return 90; }
   /** @see #getm_isAtrUpdated */
-  public void setm_isAtrUpdated(boolean val) { _atrm_isAtrUpdated = (boolean) val; setDetermined(_rankm_isAtrUpdated, true); }
+  public void setm_isAtrUpdated(boolean val) { _atrm_isAtrUpdated = val; setDetermined(_rankm_isAtrUpdated, true); }
   /** @see #getm_isAtrUpdated */
-  private void setm_isAtrUpdatedAugIntern(boolean val, Object mainCopy) { ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy; _atrm_isAtrUpdated = (boolean) val; setDetermined(_rankm_isAtrUpdated, true); }
+  private void setm_isAtrUpdatedAugIntern(boolean val, Object mainCopy) { ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy; _atrm_isAtrUpdated = val; setDetermined(_rankm_isAtrUpdated, true); }
   /** @see #getm_isRelAtrUpdated */
   public boolean getm_isRelAtrUpdated() {
     // Reads false until set or loaded.
@@ -2338,9 +2338,9 @@ public final class ApSwitchFeatureConstantAug extends ApSwitchFeatureConstant im
   }
   public int getCopyRankForm_isRelAtrUpdatedAugIntern() { return 91; }
   /** @see #getm_isRelAtrUpdated */
-  public void setm_isRelAtrUpdated(boolean val) { _atrm_isRelAtrUpdated = (boolean) val; setDetermined(_rankm_isRelAtrUpdated, true); }
+  public void setm_isRelAtrUpdated(boolean val) { _atrm_isRelAtrUpdated = val; setDetermined(_rankm_isRelAtrUpdated, true); }
   /** @see #getm_isRelAtrUpdated */
-  private void setm_isRelAtrUpdatedAugIntern(boolean val, Object mainCopy) { ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy; _atrm_isRelAtrUpdated = (boolean) val; setDetermined(_rankm_isRelAtrUpdated, true); }
+  private void setm_isRelAtrUpdatedAugIntern(boolean val, Object mainCopy) { ApSwitchFeatureConstantAug typedMainCopy = (ApSwitchFeatureConstantAug) mainCopy; _atrm_isRelAtrUpdated = val; setDetermined(_rankm_isRelAtrUpdated, true); }
   /** @see #getm_itemAtrs */
   public mellano.epi.util.ListSet getm_itemAtrs() {
     // Unlike the scalar getters, obtain(92) runs on every read, not only while undetermined. A

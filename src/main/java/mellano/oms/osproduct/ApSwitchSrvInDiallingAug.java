@@ -475,27 +475,27 @@ public final class ApSwitchSrvInDiallingAug extends ApSwitchSrvInDialling implem
         // The value goes to the copy returned by setAtrCopy, and that copy, not this one, is
         // marked determined. Unlike the LastModifierId_ path in the constructor, no setModified
         // call is made here.
-        ApSwitchSrvInDiallingAug workingCopy = (ApSwitchSrvInDiallingAug) this.setAtrCopy(_rankentityState);
-        workingCopy._atrentityState = (EntityState) val;
+        ApSwitchSrvInDiallingAug workingCopy = this.setAtrCopy(_rankentityState);
+        workingCopy._atrentityState = val;
         workingCopy.setDetermined(_rankentityState, true);
     }
 
     // Setter for augmentation internal use
     private void setentityStateAugIntern(EntityState val, Object mainCopy) {
         ApSwitchSrvInDiallingAug typedMainCopy = (ApSwitchSrvInDiallingAug) mainCopy;
-        _atrentityState = (EntityState) val;
+        _atrentityState = val;
         setDetermined(_rankentityState, true);
     }
 
     public DynOrderModeTP.DynOrderMode getorderMode() {
-        ApSwitchSrvInDiallingAug workingCopy = (ApSwitchSrvInDiallingAug) this.getAtrCopy(_rankorderMode);
-        return (DynOrderModeTP.DynOrderMode) (workingCopy._atrorderMode);
+        ApSwitchSrvInDiallingAug workingCopy = this.getAtrCopy(_rankorderMode);
+        return workingCopy._atrorderMode;
     }
 
     // Getter for augmentation internal use
     public DynOrderModeTP.DynOrderMode getorderModeAugIntern(Object mainCopy) {
         ApSwitchSrvInDiallingAug typedMainCopy = (ApSwitchSrvInDiallingAug) mainCopy;
-        return (DynOrderModeTP.DynOrderMode) (_atrorderMode);
+        return _atrorderMode;
     }
 
     // Getter (rank) for augmentation internal use
@@ -506,8 +506,8 @@ public final class ApSwitchSrvInDiallingAug extends ApSwitchSrvInDialling implem
     public void setorderMode(DynOrderModeTP.DynOrderMode val) {
         // Same copy rule as setentityState: the value and the determined flag land on the copy
         // returned by setAtrCopy.
-        ApSwitchSrvInDiallingAug workingCopy = (ApSwitchSrvInDiallingAug) this.setAtrCopy(_rankorderMode);
-        workingCopy._atrorderMode = (DynOrderModeTP.DynOrderMode) val;
+        ApSwitchSrvInDiallingAug workingCopy = this.setAtrCopy(_rankorderMode);
+        workingCopy._atrorderMode = val;
         workingCopy.setDetermined(_rankorderMode, true);
     }
 
@@ -515,20 +515,20 @@ public final class ApSwitchSrvInDiallingAug extends ApSwitchSrvInDialling implem
     private void setorderModeAugIntern(DynOrderModeTP.DynOrderMode val, Object mainCopy) {
         ApSwitchSrvInDiallingAug typedMainCopy = (ApSwitchSrvInDiallingAug) mainCopy;
         // Writes this instance's field directly, never a working copy.
-        _atrorderMode = (DynOrderModeTP.DynOrderMode) val;
+        _atrorderMode = val;
         setDetermined(_rankorderMode, true);
     }
 
     public APSubStatusTP.APSubStatus getItemSubStatus() {
         // Reads through the working copy for the ItemSubStatus rank, so the result can differ from
         // this instance's own field.
-        ApSwitchSrvInDiallingAug workingCopy = (ApSwitchSrvInDiallingAug) this.getAtrCopy(_rankItemSubStatus);
-        return (APSubStatusTP.APSubStatus) (workingCopy._atrItemSubStatus);
+        ApSwitchSrvInDiallingAug workingCopy = this.getAtrCopy(_rankItemSubStatus);
+        return workingCopy._atrItemSubStatus;
     }
 
     public APSubStatusTP.APSubStatus getItemSubStatusAugIntern(Object mainCopy) {
         ApSwitchSrvInDiallingAug typedMainCopy = (ApSwitchSrvInDiallingAug) mainCopy;
-        return (APSubStatusTP.APSubStatus) (_atrItemSubStatus);
+        return _atrItemSubStatus;
     }
 
     public int getCopyRankForItemSubStatusAugIntern() {
@@ -538,27 +538,27 @@ public final class ApSwitchSrvInDiallingAug extends ApSwitchSrvInDialling implem
     public void setItemSubStatus(APSubStatusTP.APSubStatus val) {
         // The value and the determined flag land on the copy returned by setAtrCopy; setModified
         // is not called.
-        ApSwitchSrvInDiallingAug workingCopy = (ApSwitchSrvInDiallingAug) this.setAtrCopy(_rankItemSubStatus);
-        workingCopy._atrItemSubStatus = (APSubStatusTP.APSubStatus) val;
+        ApSwitchSrvInDiallingAug workingCopy = this.setAtrCopy(_rankItemSubStatus);
+        workingCopy._atrItemSubStatus = val;
         workingCopy.setDetermined(_rankItemSubStatus, true);
     }
 
     private void setItemSubStatusAugIntern(APSubStatusTP.APSubStatus val, Object mainCopy) {
         ApSwitchSrvInDiallingAug typedMainCopy = (ApSwitchSrvInDiallingAug) mainCopy;
-        _atrItemSubStatus = (APSubStatusTP.APSubStatus) val;
+        _atrItemSubStatus = val;
         setDetermined(_rankItemSubStatus, true);
     }
 
     public ApObjItem getMAIN_ITEM() {
         // Returns the MAIN_ITEM reference held by the working copy; it stays null until a setter
         // or loader assigns it.
-        ApSwitchSrvInDiallingAug workingCopy = (ApSwitchSrvInDiallingAug) this.getAtrCopy(_rankMAIN_ITEM);
-        return (ApObjItem) (workingCopy._atrMAIN_ITEM);
+        ApSwitchSrvInDiallingAug workingCopy = this.getAtrCopy(_rankMAIN_ITEM);
+        return workingCopy._atrMAIN_ITEM;
     }
 
     public ApObjItem getMAIN_ITEMAugIntern(Object mainCopy) {
         ApSwitchSrvInDiallingAug typedMainCopy = (ApSwitchSrvInDiallingAug) mainCopy;
-        return (ApObjItem) (_atrMAIN_ITEM);
+        return _atrMAIN_ITEM;
     }
 
     public int getCopyRankForMAIN_ITEMAugIntern() {
@@ -566,29 +566,29 @@ public final class ApSwitchSrvInDiallingAug extends ApSwitchSrvInDialling implem
     }
 
     public void setMAIN_ITEM(ApObjItem val) {
-        ApSwitchSrvInDiallingAug workingCopy = (ApSwitchSrvInDiallingAug) this.setAtrCopy(_rankMAIN_ITEM);
+        ApSwitchSrvInDiallingAug workingCopy = this.setAtrCopy(_rankMAIN_ITEM);
         // Stores the reference itself on the working copy; the same ApObjItem instance is then
         // shared by every caller that reads it.
-        workingCopy._atrMAIN_ITEM = (ApObjItem) val;
+        workingCopy._atrMAIN_ITEM = val;
         workingCopy.setDetermined(_rankMAIN_ITEM, true);
     }
 
     // Setter for augmentation internal use
     private void setMAIN_ITEMAugIntern(ApObjItem val, Object mainCopy) {
         ApSwitchSrvInDiallingAug typedMainCopy = (ApSwitchSrvInDiallingAug) mainCopy;
-        _atrMAIN_ITEM = (ApObjItem) val;
+        _atrMAIN_ITEM = val;
         setDetermined(_rankMAIN_ITEM, true);
     }
 
     public ApObj getOBJ() {
         // Reads OBJ through the working copy for its rank, like the other public getters.
-        ApSwitchSrvInDiallingAug workingCopy = (ApSwitchSrvInDiallingAug) this.getAtrCopy(_rankOBJ);
-        return (ApObj) (workingCopy._atrOBJ);
+        ApSwitchSrvInDiallingAug workingCopy = this.getAtrCopy(_rankOBJ);
+        return workingCopy._atrOBJ;
     }
 
     public ApObj getOBJAugIntern(Object mainCopy) {
         ApSwitchSrvInDiallingAug typedMainCopy = (ApSwitchSrvInDiallingAug) mainCopy;
-        return (ApObj) (_atrOBJ);
+        return _atrOBJ;
     }
 
     public int getCopyRankForOBJAugIntern() {
@@ -596,15 +596,15 @@ public final class ApSwitchSrvInDiallingAug extends ApSwitchSrvInDialling implem
     }
 
     public void setOBJ(ApObj val) {
-        ApSwitchSrvInDiallingAug workingCopy = (ApSwitchSrvInDiallingAug) this.setAtrCopy(_rankOBJ);
-        workingCopy._atrOBJ = (ApObj) val;
+        ApSwitchSrvInDiallingAug workingCopy = this.setAtrCopy(_rankOBJ);
+        workingCopy._atrOBJ = val;
         workingCopy.setDetermined(_rankOBJ, true);
     }
 
     // Setter for augmentation internal use
     private void setOBJAugIntern(ApObj val, Object mainCopy) {
         ApSwitchSrvInDiallingAug typedMainCopy = (ApSwitchSrvInDiallingAug) mainCopy;
-        _atrOBJ = (ApObj) val;
+        _atrOBJ = val;
         setDetermined(_rankOBJ, true);
     }
 
@@ -3430,7 +3430,7 @@ public final class ApSwitchSrvInDiallingAug extends ApSwitchSrvInDialling implem
      * class follows the same pattern.
      */
     public void setrequestedExpirationDate(java.util.Date val) {
-        ApSwitchSrvInDiallingAug persObj = (ApSwitchSrvInDiallingAug)setAtrCopy(109);
+        ApSwitchSrvInDiallingAug persObj = setAtrCopy(109);
         persObj._atrrequestedExpirationDate = val;
         persObj.setDetermined(109,true);
     }
@@ -3450,8 +3450,8 @@ public final class ApSwitchSrvInDiallingAug extends ApSwitchSrvInDialling implem
      * field was never set, the result is null.
      */
     public Relation getrootRelation() {
-        ApSwitchSrvInDiallingAug persObj = (ApSwitchSrvInDiallingAug)getAtrCopy(110);
-        return (Relation)persObj._atrrootRelation;
+        ApSwitchSrvInDiallingAug persObj = getAtrCopy(110);
+        return persObj._atrrootRelation;
     }
 
     /**
@@ -3468,7 +3468,7 @@ public final class ApSwitchSrvInDiallingAug extends ApSwitchSrvInDialling implem
     }
 
     public void setrootRelation(Relation val) {
-        ApSwitchSrvInDiallingAug persObj = (ApSwitchSrvInDiallingAug)setAtrCopy(110);
+        ApSwitchSrvInDiallingAug persObj = setAtrCopy(110);
         persObj._atrrootRelation = val;
         persObj.setDetermined(110,true);
     }
@@ -3482,8 +3482,8 @@ public final class ApSwitchSrvInDiallingAug extends ApSwitchSrvInDialling implem
     }
 
     public String getsecretIndicator() {
-        ApSwitchSrvInDiallingAug persObj = (ApSwitchSrvInDiallingAug)getAtrCopy(111);
-        return (String)persObj._atrsecretIndicator;
+        ApSwitchSrvInDiallingAug persObj = getAtrCopy(111);
+        return persObj._atrsecretIndicator;
     }
 
     public String getsecretIndicatorAugIntern(Object persObj) {
@@ -3492,7 +3492,7 @@ public final class ApSwitchSrvInDiallingAug extends ApSwitchSrvInDialling implem
     }
 
     public void setsecretIndicator(String val) {
-        ApSwitchSrvInDiallingAug persObj = (ApSwitchSrvInDiallingAug)setAtrCopy(111);
+        ApSwitchSrvInDiallingAug persObj = setAtrCopy(111);
         persObj._atrsecretIndicator = val;
         persObj.setDetermined(111,true);
     }
@@ -3510,8 +3510,8 @@ public final class ApSwitchSrvInDiallingAug extends ApSwitchSrvInDialling implem
     }
 
     public boolean getselected() {
-        ApSwitchSrvInDiallingAug persObj = (ApSwitchSrvInDiallingAug)getAtrCopy(112);
-        return (boolean)persObj._atrselected;
+        ApSwitchSrvInDiallingAug persObj = getAtrCopy(112);
+        return persObj._atrselected;
     }
 
     public boolean getselectedAugIntern(Object persObj) {
@@ -3520,7 +3520,7 @@ public final class ApSwitchSrvInDiallingAug extends ApSwitchSrvInDialling implem
     }
 
     public void setselected(boolean val) {
-        ApSwitchSrvInDiallingAug persObj = (ApSwitchSrvInDiallingAug)setAtrCopy(112);
+        ApSwitchSrvInDiallingAug persObj = setAtrCopy(112);
         persObj._atrselected = val;
         persObj.setDetermined(112,true);
     }
@@ -3534,8 +3534,8 @@ public final class ApSwitchSrvInDiallingAug extends ApSwitchSrvInDialling implem
     }
 
     public String getserviceId() {
-        ApSwitchSrvInDiallingAug persObj = (ApSwitchSrvInDiallingAug)getAtrCopy(113);
-        return (String)persObj._atrserviceId;
+        ApSwitchSrvInDiallingAug persObj = getAtrCopy(113);
+        return persObj._atrserviceId;
     }
 
     public String getserviceIdAugIntern(Object persObj) {
@@ -3544,7 +3544,7 @@ public final class ApSwitchSrvInDiallingAug extends ApSwitchSrvInDialling implem
     }
 
     public void setserviceId(String val) {
-        ApSwitchSrvInDiallingAug persObj = (ApSwitchSrvInDiallingAug)setAtrCopy(113);
+        ApSwitchSrvInDiallingAug persObj = setAtrCopy(113);
         persObj._atrserviceId = val;
         persObj.setDetermined(113,true);
     }
@@ -3563,8 +3563,8 @@ public final class ApSwitchSrvInDiallingAug extends ApSwitchSrvInDialling implem
     }
 
     public DynServiceTypeTP.DynServiceType getserviceType() {
-        ApSwitchSrvInDiallingAug persObj = (ApSwitchSrvInDiallingAug)getAtrCopy(114);
-        return (DynServiceTypeTP.DynServiceType)persObj._atrserviceType;
+        ApSwitchSrvInDiallingAug persObj = getAtrCopy(114);
+        return persObj._atrserviceType;
     }
 
     public DynServiceTypeTP.DynServiceType getserviceTypeAugIntern(Object persObj) {
@@ -3573,7 +3573,7 @@ public final class ApSwitchSrvInDiallingAug extends ApSwitchSrvInDialling implem
     }
 
     public void setserviceType(DynServiceTypeTP.DynServiceType val) {
-        ApSwitchSrvInDiallingAug persObj = (ApSwitchSrvInDiallingAug)setAtrCopy(114);
+        ApSwitchSrvInDiallingAug persObj = setAtrCopy(114);
         persObj._atrserviceType = val;
         persObj.setDetermined(114,true);
     }
@@ -3587,8 +3587,8 @@ public final class ApSwitchSrvInDiallingAug extends ApSwitchSrvInDialling implem
     }
 
     public String getsiteID() {
-        ApSwitchSrvInDiallingAug persObj = (ApSwitchSrvInDiallingAug)getAtrCopy(115);
-        return (String)persObj._atrsiteID;
+        ApSwitchSrvInDiallingAug persObj = getAtrCopy(115);
+        return persObj._atrsiteID;
     }
 
     public String getsiteIDAugIntern(Object persObj) {
@@ -3597,7 +3597,7 @@ public final class ApSwitchSrvInDiallingAug extends ApSwitchSrvInDialling implem
     }
 
     public void setsiteID(String val) {
-        ApSwitchSrvInDiallingAug persObj = (ApSwitchSrvInDiallingAug)setAtrCopy(115);
+        ApSwitchSrvInDiallingAug persObj = setAtrCopy(115);
         persObj._atrsiteID = val;
         persObj.setDetermined(115,true);
     }
@@ -3611,8 +3611,8 @@ public final class ApSwitchSrvInDiallingAug extends ApSwitchSrvInDialling implem
     }
 
     public boolean getsubTreeCreated() {
-        ApSwitchSrvInDiallingAug persObj = (ApSwitchSrvInDiallingAug)getAtrCopy(116);
-        return (boolean)persObj._atrsubTreeCreated;
+        ApSwitchSrvInDiallingAug persObj = getAtrCopy(116);
+        return persObj._atrsubTreeCreated;
     }
 
     public boolean getsubTreeCreatedAugIntern(Object persObj) {
@@ -3621,7 +3621,7 @@ public final class ApSwitchSrvInDiallingAug extends ApSwitchSrvInDialling implem
     }
 
     public void setsubTreeCreated(boolean val) {
-        ApSwitchSrvInDiallingAug persObj = (ApSwitchSrvInDiallingAug)setAtrCopy(116);
+        ApSwitchSrvInDiallingAug persObj = setAtrCopy(116);
         persObj._atrsubTreeCreated = val;
         persObj.setDetermined(116,true);
     }
@@ -3635,8 +3635,8 @@ public final class ApSwitchSrvInDiallingAug extends ApSwitchSrvInDialling implem
     }
 
     public String getsubscriberID() {
-        ApSwitchSrvInDiallingAug persObj = (ApSwitchSrvInDiallingAug)getAtrCopy(117);
-        return (String)persObj._atrsubscriberID;
+        ApSwitchSrvInDiallingAug persObj = getAtrCopy(117);
+        return persObj._atrsubscriberID;
     }
 
     public String getsubscriberIDAugIntern(Object persObj) {
@@ -3645,7 +3645,7 @@ public final class ApSwitchSrvInDiallingAug extends ApSwitchSrvInDialling implem
     }
 
     public void setsubscriberID(String val) {
-        ApSwitchSrvInDiallingAug persObj = (ApSwitchSrvInDiallingAug)setAtrCopy(117);
+        ApSwitchSrvInDiallingAug persObj = setAtrCopy(117);
         persObj._atrsubscriberID = val;
         persObj.setDetermined(117,true);
     }
@@ -3663,8 +3663,8 @@ public final class ApSwitchSrvInDiallingAug extends ApSwitchSrvInDialling implem
     }
 
     public boolean gettemporaryInd() {
-        ApSwitchSrvInDiallingAug persObj = (ApSwitchSrvInDiallingAug)getAtrCopy(119);
-        return (boolean)persObj._atrtemporaryInd;
+        ApSwitchSrvInDiallingAug persObj = getAtrCopy(119);
+        return persObj._atrtemporaryInd;
     }
 
     public boolean gettemporaryIndAugIntern(Object persObj) {
@@ -3673,7 +3673,7 @@ public final class ApSwitchSrvInDiallingAug extends ApSwitchSrvInDialling implem
     }
 
     public void settemporaryInd(boolean val) {
-        ApSwitchSrvInDiallingAug persObj = (ApSwitchSrvInDiallingAug)setAtrCopy(119);
+        ApSwitchSrvInDiallingAug persObj = setAtrCopy(119);
         persObj._atrtemporaryInd = val;
         persObj.setDetermined(119,true);
     }
@@ -3694,7 +3694,7 @@ public final class ApSwitchSrvInDiallingAug extends ApSwitchSrvInDialling implem
      * later set replaces that list.
      */
     public List getdescriptiveDiscounts() {
-        ApSwitchSrvInDiallingAug persObj = (ApSwitchSrvInDiallingAug)getAtrCopy(120);
+        ApSwitchSrvInDiallingAug persObj = getAtrCopy(120);
         return persObj._atrdescriptiveDiscounts == null ? java.util.Collections.EMPTY_LIST :
                 java.util.Collections.unmodifiableList(persObj._atrdescriptiveDiscounts);
     }
@@ -3716,7 +3716,7 @@ public final class ApSwitchSrvInDiallingAug extends ApSwitchSrvInDialling implem
      * empty TypedList. Rank 120 is marked determined in both cases.
      */
     public void setdescriptiveDiscounts(List val) {
-        ApSwitchSrvInDiallingAug persObj = (ApSwitchSrvInDiallingAug)setAtrCopy(120);
+        ApSwitchSrvInDiallingAug persObj = setAtrCopy(120);
         List tempColl;
         if (val == null) {
             persObj._atrdescriptiveDiscounts = null;
@@ -3751,8 +3751,8 @@ public final class ApSwitchSrvInDiallingAug extends ApSwitchSrvInDialling implem
     }
 
     public String getlocalNetId() {
-        ApSwitchSrvInDiallingAug persObj = (ApSwitchSrvInDiallingAug)getAtrCopy(121);
-        return (String)persObj._atrlocalNetId;
+        ApSwitchSrvInDiallingAug persObj = getAtrCopy(121);
+        return persObj._atrlocalNetId;
     }
 
     public String getlocalNetIdAugIntern(Object persObj) {
@@ -3761,7 +3761,7 @@ public final class ApSwitchSrvInDiallingAug extends ApSwitchSrvInDialling implem
     }
 
     public void setlocalNetId(String val) {
-        ApSwitchSrvInDiallingAug persObj = (ApSwitchSrvInDiallingAug)setAtrCopy(121);
+        ApSwitchSrvInDiallingAug persObj = setAtrCopy(121);
         persObj._atrlocalNetId = val;
         persObj.setDetermined(121,true);
     }
@@ -3775,8 +3775,8 @@ public final class ApSwitchSrvInDiallingAug extends ApSwitchSrvInDialling implem
     }
 
     public boolean getsiteInd() {
-        ApSwitchSrvInDiallingAug persObj = (ApSwitchSrvInDiallingAug)getAtrCopy(122);
-        return (boolean)persObj._atrsiteInd;
+        ApSwitchSrvInDiallingAug persObj = getAtrCopy(122);
+        return persObj._atrsiteInd;
     }
 
     public boolean getsiteIndAugIntern(Object persObj) {
@@ -3785,7 +3785,7 @@ public final class ApSwitchSrvInDiallingAug extends ApSwitchSrvInDialling implem
     }
 
     public void setsiteInd(boolean val) {
-        ApSwitchSrvInDiallingAug persObj = (ApSwitchSrvInDiallingAug)setAtrCopy(122);
+        ApSwitchSrvInDiallingAug persObj = setAtrCopy(122);
         persObj._atrsiteInd = val;
         persObj.setDetermined(122,true);
     }
@@ -3799,8 +3799,8 @@ public final class ApSwitchSrvInDiallingAug extends ApSwitchSrvInDialling implem
     }
 
     public String getsalesChannel() {
-        ApSwitchSrvInDiallingAug persObj = (ApSwitchSrvInDiallingAug)getAtrCopy(123);
-        return (String)persObj._atrsalesChannel;
+        ApSwitchSrvInDiallingAug persObj = getAtrCopy(123);
+        return persObj._atrsalesChannel;
     }
 
     public String getsalesChannelAugIntern(Object persObj) {
@@ -3809,7 +3809,7 @@ public final class ApSwitchSrvInDiallingAug extends ApSwitchSrvInDialling implem
     }
 
     public void setsalesChannel(String val) {
-        ApSwitchSrvInDiallingAug persObj = (ApSwitchSrvInDiallingAug)setAtrCopy(123);
+        ApSwitchSrvInDiallingAug persObj = setAtrCopy(123);
         persObj._atrsalesChannel = val;
         persObj.setDetermined(123,true);
     }
@@ -6779,11 +6779,11 @@ public final class ApSwitchSrvInDiallingAug extends ApSwitchSrvInDialling implem
 				// The source reports, per attribute, which entry of sourceItems holds that
 				// attribute's value. Different attributes may therefore come from different
 				// copies. A rank outside sourceItems throws ArrayIndexOutOfBoundsException.
-				int sourceItemRank = ((ApSwitchSrvInDiallingAugInt) source).getCopyRankForentityStateAugIntern();
+				int sourceItemRank = source.getCopyRankForentityStateAugIntern();
 				// The source is passed to the getter of the selected copy, and this object is
 				// passed to the setter on targetItem. Changing either argument changes which
 				// object the value is read for or stored against.
-				targetItem.setentityStateAugIntern(sourceItems[sourceItemRank].getentityStateAugIntern((ApSwitchSrvInDiallingAugInt) source), this);
+				targetItem.setentityStateAugIntern(sourceItems[sourceItemRank].getentityStateAugIntern(source), this);
 		}
 
 		// Same per-attribute pattern as the block above. Index 3 must match both the _atrs entry
@@ -6791,124 +6791,124 @@ public final class ApSwitchSrvInDiallingAug extends ApSwitchSrvInDialling implem
 		if (excludeExists|| !excludedAtrs.contains(_atrs[3])) {
 			// Get the value from the source object and set it to this object.
 				setModified(3);
-				int sourceItemRank = ((ApSwitchSrvInDiallingAugInt) source).getCopyRankFororderModeAugIntern();
-				targetItem.setorderModeAugIntern(sourceItems[sourceItemRank].getorderModeAugIntern((ApSwitchSrvInDiallingAugInt) source), this);
+				int sourceItemRank = source.getCopyRankFororderModeAugIntern();
+				targetItem.setorderModeAugIntern(sourceItems[sourceItemRank].getorderModeAugIntern(source), this);
 		}
 
 		// Indices 4 and 5 are skipped, so those attributes are never copied by this method.
 		if (excludeExists|| !excludedAtrs.contains(_atrs[6])) {
 			// Get the value from the source object and set it to this object.
 				setModified(6);
-				int sourceItemRank = ((ApSwitchSrvInDiallingAugInt) source).getCopyRankForItemSubStatusAugIntern();
-				targetItem.setItemSubStatusAugIntern(sourceItems[sourceItemRank].getItemSubStatusAugIntern((ApSwitchSrvInDiallingAugInt) source), this);
+				int sourceItemRank = source.getCopyRankForItemSubStatusAugIntern();
+				targetItem.setItemSubStatusAugIntern(sourceItems[sourceItemRank].getItemSubStatusAugIntern(source), this);
 		}
 
 		if (excludeExists|| !excludedAtrs.contains(_atrs[7])) {
 			// Get the value from the source object and set it to this object.
 				setModified(7);
-				int sourceItemRank = ((ApSwitchSrvInDiallingAugInt) source).getCopyRankForMAIN_ITEMAugIntern();
-				targetItem.setMAIN_ITEMAugIntern(sourceItems[sourceItemRank].getMAIN_ITEMAugIntern((ApSwitchSrvInDiallingAugInt) source), this);
+				int sourceItemRank = source.getCopyRankForMAIN_ITEMAugIntern();
+				targetItem.setMAIN_ITEMAugIntern(sourceItems[sourceItemRank].getMAIN_ITEMAugIntern(source), this);
 		}
 
 		// Indices 8 and 9 are skipped between this block and the previous one.
 		if (excludeExists|| !excludedAtrs.contains(_atrs[10])) {
 			// Get the value from the source object and set it to this object.
 				setModified(10);
-				int sourceItemRank = ((ApSwitchSrvInDiallingAugInt) source).getCopyRankForOBJAugIntern();
-				targetItem.setOBJAugIntern(sourceItems[sourceItemRank].getOBJAugIntern((ApSwitchSrvInDiallingAugInt) source), this);
+				int sourceItemRank = source.getCopyRankForOBJAugIntern();
+				targetItem.setOBJAugIntern(sourceItems[sourceItemRank].getOBJAugIntern(source), this);
 		}
 
 		if (excludeExists|| !excludedAtrs.contains(_atrs[11])) {
 			// Get the value from the source object and set it to this object.
 				setModified(11);
-				int sourceItemRank = ((ApSwitchSrvInDiallingAugInt) source).getCopyRankForORDER_ACTIONAugIntern();
-				targetItem.setORDER_ACTIONAugIntern(sourceItems[sourceItemRank].getORDER_ACTIONAugIntern((ApSwitchSrvInDiallingAugInt) source), this);
+				int sourceItemRank = source.getCopyRankForORDER_ACTIONAugIntern();
+				targetItem.setORDER_ACTIONAugIntern(sourceItems[sourceItemRank].getORDER_ACTIONAugIntern(source), this);
 		}
 
 		// Indices 12 to 17 are skipped, so those attributes are never copied here.
 		if (excludeExists|| !excludedAtrs.contains(_atrs[18])) {
 			// Get the value from the source object and set it to this object.
 				setModified(18);
-				int sourceItemRank = ((ApSwitchSrvInDiallingAugInt) source).getCopyRankForallChangedAttributesAugIntern();
-				targetItem.setallChangedAttributesAugIntern(sourceItems[sourceItemRank].getallChangedAttributesAugIntern((ApSwitchSrvInDiallingAugInt) source), this);
+				int sourceItemRank = source.getCopyRankForallChangedAttributesAugIntern();
+				targetItem.setallChangedAttributesAugIntern(sourceItems[sourceItemRank].getallChangedAttributesAugIntern(source), this);
 		}
 
 		if (excludeExists|| !excludedAtrs.contains(_atrs[19])) {
 			// Get the value from the source object and set it to this object.
 				setModified(19);
-				int sourceItemRank = ((ApSwitchSrvInDiallingAugInt) source).getCopyRankForendDateAugIntern();
-				targetItem.setendDateAugIntern(sourceItems[sourceItemRank].getendDateAugIntern((ApSwitchSrvInDiallingAugInt) source), this);
+				int sourceItemRank = source.getCopyRankForendDateAugIntern();
+				targetItem.setendDateAugIntern(sourceItems[sourceItemRank].getendDateAugIntern(source), this);
 		}
 
 		if (excludeExists|| !excludedAtrs.contains(_atrs[20])) {
 			// Get the value from the source object and set it to this object.
 				setModified(20);
-				int sourceItemRank = ((ApSwitchSrvInDiallingAugInt) source).getCopyRankForitemStatusAugIntern();
-				targetItem.setitemStatusAugIntern(sourceItems[sourceItemRank].getitemStatusAugIntern((ApSwitchSrvInDiallingAugInt) source), this);
+				int sourceItemRank = source.getCopyRankForitemStatusAugIntern();
+				targetItem.setitemStatusAugIntern(sourceItems[sourceItemRank].getitemStatusAugIntern(source), this);
 		}
 
 		if (excludeExists|| !excludedAtrs.contains(_atrs[21])) {
 			// Get the value from the source object and set it to this object.
 				setModified(21);
-				int sourceItemRank = ((ApSwitchSrvInDiallingAugInt) source).getCopyRankForlastSchedulingDateAugIntern();
-				targetItem.setlastSchedulingDateAugIntern(sourceItems[sourceItemRank].getlastSchedulingDateAugIntern((ApSwitchSrvInDiallingAugInt) source), this);
+				int sourceItemRank = source.getCopyRankForlastSchedulingDateAugIntern();
+				targetItem.setlastSchedulingDateAugIntern(sourceItems[sourceItemRank].getlastSchedulingDateAugIntern(source), this);
 		}
 
 		// Index 22 is skipped.
 		if (excludeExists|| !excludedAtrs.contains(_atrs[23])) {
 			// Get the value from the source object and set it to this object.
 				setModified(23);
-				int sourceItemRank = ((ApSwitchSrvInDiallingAugInt) source).getCopyRankFormandatoryComponentAugIntern();
-				targetItem.setmandatoryComponentAugIntern(sourceItems[sourceItemRank].getmandatoryComponentAugIntern((ApSwitchSrvInDiallingAugInt) source), this);
+				int sourceItemRank = source.getCopyRankFormandatoryComponentAugIntern();
+				targetItem.setmandatoryComponentAugIntern(sourceItems[sourceItemRank].getmandatoryComponentAugIntern(source), this);
 		}
 
 		if (excludeExists|| !excludedAtrs.contains(_atrs[24])) {
 			// Get the value from the source object and set it to this object.
 				setModified(24);
-				int sourceItemRank = ((ApSwitchSrvInDiallingAugInt) source).getCopyRankFororderActionIdAugIntern();
-				targetItem.setorderActionIdAugIntern(sourceItems[sourceItemRank].getorderActionIdAugIntern((ApSwitchSrvInDiallingAugInt) source), this);
+				int sourceItemRank = source.getCopyRankFororderActionIdAugIntern();
+				targetItem.setorderActionIdAugIntern(sourceItems[sourceItemRank].getorderActionIdAugIntern(source), this);
 		}
 
 		if (excludeExists|| !excludedAtrs.contains(_atrs[25])) {
 			// Get the value from the source object and set it to this object.
 				setModified(25);
-				int sourceItemRank = ((ApSwitchSrvInDiallingAugInt) source).getCopyRankForpartitionKeyAugIntern();
-				targetItem.setpartitionKeyAugIntern(sourceItems[sourceItemRank].getpartitionKeyAugIntern((ApSwitchSrvInDiallingAugInt) source), this);
+				int sourceItemRank = source.getCopyRankForpartitionKeyAugIntern();
+				targetItem.setpartitionKeyAugIntern(sourceItems[sourceItemRank].getpartitionKeyAugIntern(source), this);
 		}
 
 		if (excludeExists|| !excludedAtrs.contains(_atrs[26])) {
 			// Get the value from the source object and set it to this object.
 				setModified(26);
-				int sourceItemRank = ((ApSwitchSrvInDiallingAugInt) source).getCopyRankForstartDateAugIntern();
-				targetItem.setstartDateAugIntern(sourceItems[sourceItemRank].getstartDateAugIntern((ApSwitchSrvInDiallingAugInt) source), this);
+				int sourceItemRank = source.getCopyRankForstartDateAugIntern();
+				targetItem.setstartDateAugIntern(sourceItems[sourceItemRank].getstartDateAugIntern(source), this);
 		}
 
 		if (excludeExists|| !excludedAtrs.contains(_atrs[27])) {
 			// Get the value from the source object and set it to this object.
 				setModified(27);
-				int sourceItemRank = ((ApSwitchSrvInDiallingAugInt) source).getCopyRankForversionIdAugIntern();
-				targetItem.setversionIdAugIntern(sourceItems[sourceItemRank].getversionIdAugIntern((ApSwitchSrvInDiallingAugInt) source), this);
+				int sourceItemRank = source.getCopyRankForversionIdAugIntern();
+				targetItem.setversionIdAugIntern(sourceItems[sourceItemRank].getversionIdAugIntern(source), this);
 		}
 
 		if (excludeExists|| !excludedAtrs.contains(_atrs[28])) {
 			// Get the value from the source object and set it to this object.
 				setModified(28);
-				int sourceItemRank = ((ApSwitchSrvInDiallingAugInt) source).getCopyRankForversionStateAugIntern();
-				targetItem.setversionStateAugIntern(sourceItems[sourceItemRank].getversionStateAugIntern((ApSwitchSrvInDiallingAugInt) source), this);
+				int sourceItemRank = source.getCopyRankForversionStateAugIntern();
+				targetItem.setversionStateAugIntern(sourceItems[sourceItemRank].getversionStateAugIntern(source), this);
 		}
 
 		if (excludeExists|| !excludedAtrs.contains(_atrs[29])) {
 			// Get the value from the source object and set it to this object.
 				setModified(29);
-				int sourceItemRank = ((ApSwitchSrvInDiallingAugInt) source).getCopyRankForversionSubStateAugIntern();
-				targetItem.setversionSubStateAugIntern(sourceItems[sourceItemRank].getversionSubStateAugIntern((ApSwitchSrvInDiallingAugInt) source), this);
+				int sourceItemRank = source.getCopyRankForversionSubStateAugIntern();
+				targetItem.setversionSubStateAugIntern(sourceItems[sourceItemRank].getversionSubStateAugIntern(source), this);
 		}
 
 		if (excludeExists|| !excludedAtrs.contains(_atrs[30])) {
 			// Get the value from the source object and set it to this object.
 				setModified(30);
-				int sourceItemRank = ((ApSwitchSrvInDiallingAugInt) source).getCopyRankForADD_ON_OFFER_DEFINITIONAugIntern();
-				targetItem.setADD_ON_OFFER_DEFINITIONAugIntern(sourceItems[sourceItemRank].getADD_ON_OFFER_DEFINITIONAugIntern((ApSwitchSrvInDiallingAugInt) source), this);
+				int sourceItemRank = source.getCopyRankForADD_ON_OFFER_DEFINITIONAugIntern();
+				targetItem.setADD_ON_OFFER_DEFINITIONAugIntern(sourceItems[sourceItemRank].getADD_ON_OFFER_DEFINITIONAugIntern(source), this);
 		}
 
 		// Indices 31 and 32 are skipped. Later gaps (34, 36 to 39, 42, 44 to 47, 50, 51, 53, 54,
@@ -6916,470 +6916,470 @@ public final class ApSwitchSrvInDiallingAug extends ApSwitchSrvInDialling implem
 		if (excludeExists|| !excludedAtrs.contains(_atrs[33])) {
 			// Get the value from the source object and set it to this object.
 				setModified(33);
-				int sourceItemRank = ((ApSwitchSrvInDiallingAugInt) source).getCopyRankForCATALOG_ITEMAugIntern();
-				targetItem.setCATALOG_ITEMAugIntern(sourceItems[sourceItemRank].getCATALOG_ITEMAugIntern((ApSwitchSrvInDiallingAugInt) source), this);
+				int sourceItemRank = source.getCopyRankForCATALOG_ITEMAugIntern();
+				targetItem.setCATALOG_ITEMAugIntern(sourceItems[sourceItemRank].getCATALOG_ITEMAugIntern(source), this);
 		}
 
 		if (excludeExists|| !excludedAtrs.contains(_atrs[35])) {
 			// Get the value from the source object and set it to this object.
 				setModified(35);
-				int sourceItemRank = ((ApSwitchSrvInDiallingAugInt) source).getCopyRankForDOM_ITEMAugIntern();
-				targetItem.setDOM_ITEMAugIntern(sourceItems[sourceItemRank].getDOM_ITEMAugIntern((ApSwitchSrvInDiallingAugInt) source), this);
+				int sourceItemRank = source.getCopyRankForDOM_ITEMAugIntern();
+				targetItem.setDOM_ITEMAugIntern(sourceItems[sourceItemRank].getDOM_ITEMAugIntern(source), this);
 		}
 
 		if (excludeExists|| !excludedAtrs.contains(_atrs[40])) {
 			// Get the value from the source object and set it to this object.
 				setModified(40);
-				int sourceItemRank = ((ApSwitchSrvInDiallingAugInt) source).getCopyRankForMIGRATED_ITEMAugIntern();
-				targetItem.setMIGRATED_ITEMAugIntern(sourceItems[sourceItemRank].getMIGRATED_ITEMAugIntern((ApSwitchSrvInDiallingAugInt) source), this);
+				int sourceItemRank = source.getCopyRankForMIGRATED_ITEMAugIntern();
+				targetItem.setMIGRATED_ITEMAugIntern(sourceItems[sourceItemRank].getMIGRATED_ITEMAugIntern(source), this);
 		}
 
 		if (excludeExists|| !excludedAtrs.contains(_atrs[41])) {
 			// Get the value from the source object and set it to this object.
 				setModified(41);
-				int sourceItemRank = ((ApSwitchSrvInDiallingAugInt) source).getCopyRankForMIGRATED_TO_ITEMAugIntern();
-				targetItem.setMIGRATED_TO_ITEMAugIntern(sourceItems[sourceItemRank].getMIGRATED_TO_ITEMAugIntern((ApSwitchSrvInDiallingAugInt) source), this);
+				int sourceItemRank = source.getCopyRankForMIGRATED_TO_ITEMAugIntern();
+				targetItem.setMIGRATED_TO_ITEMAugIntern(sourceItems[sourceItemRank].getMIGRATED_TO_ITEMAugIntern(source), this);
 		}
 
 		if (excludeExists|| !excludedAtrs.contains(_atrs[43])) {
 			// Get the value from the source object and set it to this object.
 				setModified(43);
-				int sourceItemRank = ((ApSwitchSrvInDiallingAugInt) source).getCopyRankForOPTIONAL_CONSTANT_SUBsAugIntern();
-				targetItem.setOPTIONAL_CONSTANT_SUBsAugIntern(sourceItems[sourceItemRank].getOPTIONAL_CONSTANT_SUBsAugIntern((ApSwitchSrvInDiallingAugInt) source), this);
+				int sourceItemRank = source.getCopyRankForOPTIONAL_CONSTANT_SUBsAugIntern();
+				targetItem.setOPTIONAL_CONSTANT_SUBsAugIntern(sourceItems[sourceItemRank].getOPTIONAL_CONSTANT_SUBsAugIntern(source), this);
 		}
 
 		if (excludeExists|| !excludedAtrs.contains(_atrs[48])) {
 			// Get the value from the source object and set it to this object.
 				setModified(48);
-				int sourceItemRank = ((ApSwitchSrvInDiallingAugInt) source).getCopyRankForRootCustomerIDAugIntern();
-				targetItem.setRootCustomerIDAugIntern(sourceItems[sourceItemRank].getRootCustomerIDAugIntern((ApSwitchSrvInDiallingAugInt) source), this);
+				int sourceItemRank = source.getCopyRankForRootCustomerIDAugIntern();
+				targetItem.setRootCustomerIDAugIntern(sourceItems[sourceItemRank].getRootCustomerIDAugIntern(source), this);
 		}
 
 		if (excludeExists|| !excludedAtrs.contains(_atrs[49])) {
 			// Get the value from the source object and set it to this object.
 				setModified(49);
-				int sourceItemRank = ((ApSwitchSrvInDiallingAugInt) source).getCopyRankForSELECTED_CONSTANT_SUBsAugIntern();
-				targetItem.setSELECTED_CONSTANT_SUBsAugIntern(sourceItems[sourceItemRank].getSELECTED_CONSTANT_SUBsAugIntern((ApSwitchSrvInDiallingAugInt) source), this);
+				int sourceItemRank = source.getCopyRankForSELECTED_CONSTANT_SUBsAugIntern();
+				targetItem.setSELECTED_CONSTANT_SUBsAugIntern(sourceItems[sourceItemRank].getSELECTED_CONSTANT_SUBsAugIntern(source), this);
 		}
 
 		if (excludeExists|| !excludedAtrs.contains(_atrs[52])) {
 			// Get the value from the source object and set it to this object.
 				setModified(52);
-				int sourceItemRank = ((ApSwitchSrvInDiallingAugInt) source).getCopyRankForSavedDominantIDAugIntern();
-				targetItem.setSavedDominantIDAugIntern(sourceItems[sourceItemRank].getSavedDominantIDAugIntern((ApSwitchSrvInDiallingAugInt) source), this);
+				int sourceItemRank = source.getCopyRankForSavedDominantIDAugIntern();
+				targetItem.setSavedDominantIDAugIntern(sourceItems[sourceItemRank].getSavedDominantIDAugIntern(source), this);
 		}
 
 		if (excludeExists|| !excludedAtrs.contains(_atrs[55])) {
 			// Get the value from the source object and set it to this object.
 				setModified(55);
-				int sourceItemRank = ((ApSwitchSrvInDiallingAugInt) source).getCopyRankForSubGroupingDataAugIntern();
-				targetItem.setSubGroupingDataAugIntern(sourceItems[sourceItemRank].getSubGroupingDataAugIntern((ApSwitchSrvInDiallingAugInt) source), this);
+				int sourceItemRank = source.getCopyRankForSubGroupingDataAugIntern();
+				targetItem.setSubGroupingDataAugIntern(sourceItems[sourceItemRank].getSubGroupingDataAugIntern(source), this);
 		}
 
 		if (excludeExists|| !excludedAtrs.contains(_atrs[58])) {
 			// Get the value from the source object and set it to this object.
 				setModified(58);
-				int sourceItemRank = ((ApSwitchSrvInDiallingAugInt) source).getCopyRankForTemporaryIDAugIntern();
-				targetItem.setTemporaryIDAugIntern(sourceItems[sourceItemRank].getTemporaryIDAugIntern((ApSwitchSrvInDiallingAugInt) source), this);
+				int sourceItemRank = source.getCopyRankForTemporaryIDAugIntern();
+				targetItem.setTemporaryIDAugIntern(sourceItems[sourceItemRank].getTemporaryIDAugIntern(source), this);
 		}
 
 		if (excludeExists|| !excludedAtrs.contains(_atrs[60])) {
 			// Get the value from the source object and set it to this object.
 				setModified(60);
-				int sourceItemRank = ((ApSwitchSrvInDiallingAugInt) source).getCopyRankForactionTypeAugIntern();
-				targetItem.setactionTypeAugIntern(sourceItems[sourceItemRank].getactionTypeAugIntern((ApSwitchSrvInDiallingAugInt) source), this);
+				int sourceItemRank = source.getCopyRankForactionTypeAugIntern();
+				targetItem.setactionTypeAugIntern(sourceItems[sourceItemRank].getactionTypeAugIntern(source), this);
 		}
 
 		if (excludeExists|| !excludedAtrs.contains(_atrs[61])) {
 			// Get the value from the source object and set it to this object.
 				setModified(61);
-				int sourceItemRank = ((ApSwitchSrvInDiallingAugInt) source).getCopyRankForaddOnOfferDefIdAugIntern();
-				targetItem.setaddOnOfferDefIdAugIntern(sourceItems[sourceItemRank].getaddOnOfferDefIdAugIntern((ApSwitchSrvInDiallingAugInt) source), this);
+				int sourceItemRank = source.getCopyRankForaddOnOfferDefIdAugIntern();
+				targetItem.setaddOnOfferDefIdAugIntern(sourceItems[sourceItemRank].getaddOnOfferDefIdAugIntern(source), this);
 		}
 
 		if (excludeExists|| !excludedAtrs.contains(_atrs[62])) {
 			// Get the value from the source object and set it to this object.
 				setModified(62);
-				int sourceItemRank = ((ApSwitchSrvInDiallingAugInt) source).getCopyRankForaddOnOfferDefVerAugIntern();
-				targetItem.setaddOnOfferDefVerAugIntern(sourceItems[sourceItemRank].getaddOnOfferDefVerAugIntern((ApSwitchSrvInDiallingAugInt) source), this);
+				int sourceItemRank = source.getCopyRankForaddOnOfferDefVerAugIntern();
+				targetItem.setaddOnOfferDefVerAugIntern(sourceItems[sourceItemRank].getaddOnOfferDefVerAugIntern(source), this);
 		}
 
 		if (excludeExists|| !excludedAtrs.contains(_atrs[64])) {
 			// Get the value from the source object and set it to this object.
 				setModified(64);
-				int sourceItemRank = ((ApSwitchSrvInDiallingAugInt) source).getCopyRankForapBundleHierarchyAugIntern();
-				targetItem.setapBundleHierarchyAugIntern(sourceItems[sourceItemRank].getapBundleHierarchyAugIntern((ApSwitchSrvInDiallingAugInt) source), this);
+				int sourceItemRank = source.getCopyRankForapBundleHierarchyAugIntern();
+				targetItem.setapBundleHierarchyAugIntern(sourceItems[sourceItemRank].getapBundleHierarchyAugIntern(source), this);
 		}
 
 		if (excludeExists|| !excludedAtrs.contains(_atrs[65])) {
 			// Get the value from the source object and set it to this object.
 				setModified(65);
-				int sourceItemRank = ((ApSwitchSrvInDiallingAugInt) source).getCopyRankForbulkIndicatorAugIntern();
-				targetItem.setbulkIndicatorAugIntern(sourceItems[sourceItemRank].getbulkIndicatorAugIntern((ApSwitchSrvInDiallingAugInt) source), this);
+				int sourceItemRank = source.getCopyRankForbulkIndicatorAugIntern();
+				targetItem.setbulkIndicatorAugIntern(sourceItems[sourceItemRank].getbulkIndicatorAugIntern(source), this);
 		}
 
 		if (excludeExists|| !excludedAtrs.contains(_atrs[66])) {
 			// Get the value from the source object and set it to this object.
 				setModified(66);
-				int sourceItemRank = ((ApSwitchSrvInDiallingAugInt) source).getCopyRankForbulkQuantityAugIntern();
-				targetItem.setbulkQuantityAugIntern(sourceItems[sourceItemRank].getbulkQuantityAugIntern((ApSwitchSrvInDiallingAugInt) source), this);
+				int sourceItemRank = source.getCopyRankForbulkQuantityAugIntern();
+				targetItem.setbulkQuantityAugIntern(sourceItems[sourceItemRank].getbulkQuantityAugIntern(source), this);
 		}
 
 		if (excludeExists|| !excludedAtrs.contains(_atrs[67])) {
 			// Get the value from the source object and set it to this object.
 				setModified(67);
-				int sourceItemRank = ((ApSwitchSrvInDiallingAugInt) source).getCopyRankForbundle_ver_idAugIntern();
-				targetItem.setbundle_ver_idAugIntern(sourceItems[sourceItemRank].getbundle_ver_idAugIntern((ApSwitchSrvInDiallingAugInt) source), this);
+				int sourceItemRank = source.getCopyRankForbundle_ver_idAugIntern();
+				targetItem.setbundle_ver_idAugIntern(sourceItems[sourceItemRank].getbundle_ver_idAugIntern(source), this);
 		}
 
 		if (excludeExists|| !excludedAtrs.contains(_atrs[68])) {
 			// Get the value from the source object and set it to this object.
 				setModified(68);
-				int sourceItemRank = ((ApSwitchSrvInDiallingAugInt) source).getCopyRankForcampaignIdAugIntern();
-				targetItem.setcampaignIdAugIntern(sourceItems[sourceItemRank].getcampaignIdAugIntern((ApSwitchSrvInDiallingAugInt) source), this);
+				int sourceItemRank = source.getCopyRankForcampaignIdAugIntern();
+				targetItem.setcampaignIdAugIntern(sourceItems[sourceItemRank].getcampaignIdAugIntern(source), this);
 		}
 
 		if (excludeExists|| !excludedAtrs.contains(_atrs[69])) {
 			// Get the value from the source object and set it to this object.
 				setModified(69);
-				int sourceItemRank = ((ApSwitchSrvInDiallingAugInt) source).getCopyRankForcatalogItemIdAugIntern();
-				targetItem.setcatalogItemIdAugIntern(sourceItems[sourceItemRank].getcatalogItemIdAugIntern((ApSwitchSrvInDiallingAugInt) source), this);
+				int sourceItemRank = source.getCopyRankForcatalogItemIdAugIntern();
+				targetItem.setcatalogItemIdAugIntern(sourceItems[sourceItemRank].getcatalogItemIdAugIntern(source), this);
 		}
 
 		if (excludeExists|| !excludedAtrs.contains(_atrs[70])) {
 			// Get the value from the source object and set it to this object.
 				setModified(70);
-				int sourceItemRank = ((ApSwitchSrvInDiallingAugInt) source).getCopyRankForconnectFirstNameAugIntern();
-				targetItem.setconnectFirstNameAugIntern(sourceItems[sourceItemRank].getconnectFirstNameAugIntern((ApSwitchSrvInDiallingAugInt) source), this);
+				int sourceItemRank = source.getCopyRankForconnectFirstNameAugIntern();
+				targetItem.setconnectFirstNameAugIntern(sourceItems[sourceItemRank].getconnectFirstNameAugIntern(source), this);
 		}
 
 		if (excludeExists|| !excludedAtrs.contains(_atrs[71])) {
 			// Get the value from the source object and set it to this object.
 				setModified(71);
-				int sourceItemRank = ((ApSwitchSrvInDiallingAugInt) source).getCopyRankForconnectLastNameAugIntern();
-				targetItem.setconnectLastNameAugIntern(sourceItems[sourceItemRank].getconnectLastNameAugIntern((ApSwitchSrvInDiallingAugInt) source), this);
+				int sourceItemRank = source.getCopyRankForconnectLastNameAugIntern();
+				targetItem.setconnectLastNameAugIntern(sourceItems[sourceItemRank].getconnectLastNameAugIntern(source), this);
 		}
 
 		if (excludeExists|| !excludedAtrs.contains(_atrs[72])) {
 			// Get the value from the source object and set it to this object.
 				setModified(72);
-				int sourceItemRank = ((ApSwitchSrvInDiallingAugInt) source).getCopyRankForconnectTitleAugIntern();
-				targetItem.setconnectTitleAugIntern(sourceItems[sourceItemRank].getconnectTitleAugIntern((ApSwitchSrvInDiallingAugInt) source), this);
+				int sourceItemRank = source.getCopyRankForconnectTitleAugIntern();
+				targetItem.setconnectTitleAugIntern(sourceItems[sourceItemRank].getconnectTitleAugIntern(source), this);
 		}
 
 		if (excludeExists|| !excludedAtrs.contains(_atrs[73])) {
 			// Get the value from the source object and set it to this object.
 				setModified(73);
-				int sourceItemRank = ((ApSwitchSrvInDiallingAugInt) source).getCopyRankForcorrectedAPAugIntern();
-				targetItem.setcorrectedAPAugIntern(sourceItems[sourceItemRank].getcorrectedAPAugIntern((ApSwitchSrvInDiallingAugInt) source), this);
+				int sourceItemRank = source.getCopyRankForcorrectedAPAugIntern();
+				targetItem.setcorrectedAPAugIntern(sourceItems[sourceItemRank].getcorrectedAPAugIntern(source), this);
 		}
 
 		if (excludeExists|| !excludedAtrs.contains(_atrs[74])) {
 			// Get the value from the source object and set it to this object.
 				setModified(74);
-				int sourceItemRank = ((ApSwitchSrvInDiallingAugInt) source).getCopyRankForcustomerIdAugIntern();
-				targetItem.setcustomerIdAugIntern(sourceItems[sourceItemRank].getcustomerIdAugIntern((ApSwitchSrvInDiallingAugInt) source), this);
+				int sourceItemRank = source.getCopyRankForcustomerIdAugIntern();
+				targetItem.setcustomerIdAugIntern(sourceItems[sourceItemRank].getcustomerIdAugIntern(source), this);
 		}
 
 		if (excludeExists|| !excludedAtrs.contains(_atrs[75])) {
 			// Get the value from the source object and set it to this object.
 				setModified(75);
-				int sourceItemRank = ((ApSwitchSrvInDiallingAugInt) source).getCopyRankForderivedFromAugIntern();
-				targetItem.setderivedFromAugIntern(sourceItems[sourceItemRank].getderivedFromAugIntern((ApSwitchSrvInDiallingAugInt) source), this);
+				int sourceItemRank = source.getCopyRankForderivedFromAugIntern();
+				targetItem.setderivedFromAugIntern(sourceItems[sourceItemRank].getderivedFromAugIntern(source), this);
 		}
 
 		if (excludeExists|| !excludedAtrs.contains(_atrs[76])) {
 			// Get the value from the source object and set it to this object.
 				setModified(76);
-				int sourceItemRank = ((ApSwitchSrvInDiallingAugInt) source).getCopyRankForderivedStatusAugIntern();
-				targetItem.setderivedStatusAugIntern(sourceItems[sourceItemRank].getderivedStatusAugIntern((ApSwitchSrvInDiallingAugInt) source), this);
+				int sourceItemRank = source.getCopyRankForderivedStatusAugIntern();
+				targetItem.setderivedStatusAugIntern(sourceItems[sourceItemRank].getderivedStatusAugIntern(source), this);
 		}
 
 		if (excludeExists|| !excludedAtrs.contains(_atrs[77])) {
 			// Get the value from the source object and set it to this object.
 				setModified(77);
-				int sourceItemRank = ((ApSwitchSrvInDiallingAugInt) source).getCopyRankForeffectivePCVerAugIntern();
-				targetItem.seteffectivePCVerAugIntern(sourceItems[sourceItemRank].geteffectivePCVerAugIntern((ApSwitchSrvInDiallingAugInt) source), this);
+				int sourceItemRank = source.getCopyRankForeffectivePCVerAugIntern();
+				targetItem.seteffectivePCVerAugIntern(sourceItems[sourceItemRank].geteffectivePCVerAugIntern(source), this);
 		}
 
 		if (excludeExists|| !excludedAtrs.contains(_atrs[78])) {
 			// Get the value from the source object and set it to this object.
 				setModified(78);
-				int sourceItemRank = ((ApSwitchSrvInDiallingAugInt) source).getCopyRankForexternalIDAugIntern();
-				targetItem.setexternalIDAugIntern(sourceItems[sourceItemRank].getexternalIDAugIntern((ApSwitchSrvInDiallingAugInt) source), this);
+				int sourceItemRank = source.getCopyRankForexternalIDAugIntern();
+				targetItem.setexternalIDAugIntern(sourceItems[sourceItemRank].getexternalIDAugIntern(source), this);
 		}
 
 		if (excludeExists|| !excludedAtrs.contains(_atrs[79])) {
 			// Get the value from the source object and set it to this object.
 				setModified(79);
-				int sourceItemRank = ((ApSwitchSrvInDiallingAugInt) source).getCopyRankForfinalStatusAugIntern();
-				targetItem.setfinalStatusAugIntern(sourceItems[sourceItemRank].getfinalStatusAugIntern((ApSwitchSrvInDiallingAugInt) source), this);
+				int sourceItemRank = source.getCopyRankForfinalStatusAugIntern();
+				targetItem.setfinalStatusAugIntern(sourceItems[sourceItemRank].getfinalStatusAugIntern(source), this);
 		}
 
 		if (excludeExists|| !excludedAtrs.contains(_atrs[80])) {
 			// Get the value from the source object and set it to this object.
 				setModified(80);
-				int sourceItemRank = ((ApSwitchSrvInDiallingAugInt) source).getCopyRankForinstallationAddressIdAugIntern();
-				targetItem.setinstallationAddressIdAugIntern(sourceItems[sourceItemRank].getinstallationAddressIdAugIntern((ApSwitchSrvInDiallingAugInt) source), this);
+				int sourceItemRank = source.getCopyRankForinstallationAddressIdAugIntern();
+				targetItem.setinstallationAddressIdAugIntern(sourceItems[sourceItemRank].getinstallationAddressIdAugIntern(source), this);
 		}
 
 		if (excludeExists|| !excludedAtrs.contains(_atrs[81])) {
 			// Get the value from the source object and set it to this object.
 				setModified(81);
-				int sourceItemRank = ((ApSwitchSrvInDiallingAugInt) source).getCopyRankForisCommittedIndAugIntern();
-				targetItem.setisCommittedIndAugIntern(sourceItems[sourceItemRank].getisCommittedIndAugIntern((ApSwitchSrvInDiallingAugInt) source), this);
+				int sourceItemRank = source.getCopyRankForisCommittedIndAugIntern();
+				targetItem.setisCommittedIndAugIntern(sourceItems[sourceItemRank].getisCommittedIndAugIntern(source), this);
 		}
 
 		if (excludeExists|| !excludedAtrs.contains(_atrs[82])) {
 			// Get the value from the source object and set it to this object.
 				setModified(82);
-				int sourceItemRank = ((ApSwitchSrvInDiallingAugInt) source).getCopyRankForisConstantItemAugIntern();
-				targetItem.setisConstantItemAugIntern(sourceItems[sourceItemRank].getisConstantItemAugIntern((ApSwitchSrvInDiallingAugInt) source), this);
+				int sourceItemRank = source.getCopyRankForisConstantItemAugIntern();
+				targetItem.setisConstantItemAugIntern(sourceItems[sourceItemRank].getisConstantItemAugIntern(source), this);
 		}
 
 		if (excludeExists|| !excludedAtrs.contains(_atrs[83])) {
 			// Get the value from the source object and set it to this object.
 				setModified(83);
-				int sourceItemRank = ((ApSwitchSrvInDiallingAugInt) source).getCopyRankForisMainItemAugIntern();
-				targetItem.setisMainItemAugIntern(sourceItems[sourceItemRank].getisMainItemAugIntern((ApSwitchSrvInDiallingAugInt) source), this);
+				int sourceItemRank = source.getCopyRankForisMainItemAugIntern();
+				targetItem.setisMainItemAugIntern(sourceItems[sourceItemRank].getisMainItemAugIntern(source), this);
 		}
 
 		if (excludeExists|| !excludedAtrs.contains(_atrs[84])) {
 			// Get the value from the source object and set it to this object.
 				setModified(84);
-				int sourceItemRank = ((ApSwitchSrvInDiallingAugInt) source).getCopyRankForitemActionTypeAugIntern();
-				targetItem.setitemActionTypeAugIntern(sourceItems[sourceItemRank].getitemActionTypeAugIntern((ApSwitchSrvInDiallingAugInt) source), this);
+				int sourceItemRank = source.getCopyRankForitemActionTypeAugIntern();
+				targetItem.setitemActionTypeAugIntern(sourceItems[sourceItemRank].getitemActionTypeAugIntern(source), this);
 		}
 
 		if (excludeExists|| !excludedAtrs.contains(_atrs[85])) {
 			// Get the value from the source object and set it to this object.
 				setModified(85);
-				int sourceItemRank = ((ApSwitchSrvInDiallingAugInt) source).getCopyRankForitemDefVerAugIntern();
-				targetItem.setitemDefVerAugIntern(sourceItems[sourceItemRank].getitemDefVerAugIntern((ApSwitchSrvInDiallingAugInt) source), this);
+				int sourceItemRank = source.getCopyRankForitemDefVerAugIntern();
+				targetItem.setitemDefVerAugIntern(sourceItems[sourceItemRank].getitemDefVerAugIntern(source), this);
 		}
 
 		if (excludeExists|| !excludedAtrs.contains(_atrs[86])) {
 			// Get the value from the source object and set it to this object.
 				setModified(86);
-				int sourceItemRank = ((ApSwitchSrvInDiallingAugInt) source).getCopyRankForlevelAugIntern();
-				targetItem.setlevelAugIntern(sourceItems[sourceItemRank].getlevelAugIntern((ApSwitchSrvInDiallingAugInt) source), this);
+				int sourceItemRank = source.getCopyRankForlevelAugIntern();
+				targetItem.setlevelAugIntern(sourceItems[sourceItemRank].getlevelAugIntern(source), this);
 		}
 
 		if (excludeExists|| !excludedAtrs.contains(_atrs[87])) {
 			// Get the value from the source object and set it to this object.
 				setModified(87);
-				int sourceItemRank = ((ApSwitchSrvInDiallingAugInt) source).getCopyRankForlocationIdAugIntern();
-				targetItem.setlocationIdAugIntern(sourceItems[sourceItemRank].getlocationIdAugIntern((ApSwitchSrvInDiallingAugInt) source), this);
+				int sourceItemRank = source.getCopyRankForlocationIdAugIntern();
+				targetItem.setlocationIdAugIntern(sourceItems[sourceItemRank].getlocationIdAugIntern(source), this);
 		}
 
 		if (excludeExists|| !excludedAtrs.contains(_atrs[88])) {
 			// Get the value from the source object and set it to this object.
 				setModified(88);
-				int sourceItemRank = ((ApSwitchSrvInDiallingAugInt) source).getCopyRankForm_billingStartDateAugIntern();
-				targetItem.setm_billingStartDateAugIntern(sourceItems[sourceItemRank].getm_billingStartDateAugIntern((ApSwitchSrvInDiallingAugInt) source), this);
+				int sourceItemRank = source.getCopyRankForm_billingStartDateAugIntern();
+				targetItem.setm_billingStartDateAugIntern(sourceItems[sourceItemRank].getm_billingStartDateAugIntern(source), this);
 		}
 
 		if (excludeExists|| !excludedAtrs.contains(_atrs[90])) {
 			// Get the value from the source object and set it to this object.
 				setModified(90);
-				int sourceItemRank = ((ApSwitchSrvInDiallingAugInt) source).getCopyRankForm_isAtrUpdatedAugIntern();
-				targetItem.setm_isAtrUpdatedAugIntern(sourceItems[sourceItemRank].getm_isAtrUpdatedAugIntern((ApSwitchSrvInDiallingAugInt) source), this);
+				int sourceItemRank = source.getCopyRankForm_isAtrUpdatedAugIntern();
+				targetItem.setm_isAtrUpdatedAugIntern(sourceItems[sourceItemRank].getm_isAtrUpdatedAugIntern(source), this);
 		}
 
 		if (excludeExists|| !excludedAtrs.contains(_atrs[91])) {
 			// Get the value from the source object and set it to this object.
 				setModified(91);
-				int sourceItemRank = ((ApSwitchSrvInDiallingAugInt) source).getCopyRankForm_isRelAtrUpdatedAugIntern();
-				targetItem.setm_isRelAtrUpdatedAugIntern(sourceItems[sourceItemRank].getm_isRelAtrUpdatedAugIntern((ApSwitchSrvInDiallingAugInt) source), this);
+				int sourceItemRank = source.getCopyRankForm_isRelAtrUpdatedAugIntern();
+				targetItem.setm_isRelAtrUpdatedAugIntern(sourceItems[sourceItemRank].getm_isRelAtrUpdatedAugIntern(source), this);
 		}
 
 		if (excludeExists|| !excludedAtrs.contains(_atrs[92])) {
 			// Get the value from the source object and set it to this object.
 				setModified(92);
-				int sourceItemRank = ((ApSwitchSrvInDiallingAugInt) source).getCopyRankForm_itemAtrsAugIntern();
-				targetItem.setm_itemAtrsAugIntern(sourceItems[sourceItemRank].getm_itemAtrsAugIntern((ApSwitchSrvInDiallingAugInt) source), this);
+				int sourceItemRank = source.getCopyRankForm_itemAtrsAugIntern();
+				targetItem.setm_itemAtrsAugIntern(sourceItems[sourceItemRank].getm_itemAtrsAugIntern(source), this);
 		}
 
 		if (excludeExists|| !excludedAtrs.contains(_atrs[93])) {
 			// Get the value from the source object and set it to this object.
 				setModified(93);
-				int sourceItemRank = ((ApSwitchSrvInDiallingAugInt) source).getCopyRankForm_relationAtrsAugIntern();
-				targetItem.setm_relationAtrsAugIntern(sourceItems[sourceItemRank].getm_relationAtrsAugIntern((ApSwitchSrvInDiallingAugInt) source), this);
+				int sourceItemRank = source.getCopyRankForm_relationAtrsAugIntern();
+				targetItem.setm_relationAtrsAugIntern(sourceItems[sourceItemRank].getm_relationAtrsAugIntern(source), this);
 		}
 
 		if (excludeExists|| !excludedAtrs.contains(_atrs[94])) {
 			// Get the value from the source object and set it to this object.
 				setModified(94);
-				int sourceItemRank = ((ApSwitchSrvInDiallingAugInt) source).getCopyRankForm_trackingAppAugIntern();
-				targetItem.setm_trackingAppAugIntern(sourceItems[sourceItemRank].getm_trackingAppAugIntern((ApSwitchSrvInDiallingAugInt) source), this);
+				int sourceItemRank = source.getCopyRankForm_trackingAppAugIntern();
+				targetItem.setm_trackingAppAugIntern(sourceItems[sourceItemRank].getm_trackingAppAugIntern(source), this);
 		}
 
 		if (excludeExists|| !excludedAtrs.contains(_atrs[96])) {
 			// Get the value from the source object and set it to this object.
 				setModified(96);
-				int sourceItemRank = ((ApSwitchSrvInDiallingAugInt) source).getCopyRankForparentSelectionGroupAugIntern();
-				targetItem.setparentSelectionGroupAugIntern(sourceItems[sourceItemRank].getparentSelectionGroupAugIntern((ApSwitchSrvInDiallingAugInt) source), this);
+				int sourceItemRank = source.getCopyRankForparentSelectionGroupAugIntern();
+				targetItem.setparentSelectionGroupAugIntern(sourceItems[sourceItemRank].getparentSelectionGroupAugIntern(source), this);
 		}
 
 		if (excludeExists|| !excludedAtrs.contains(_atrs[98])) {
 			// Get the value from the source object and set it to this object.
 				setModified(98);
-				int sourceItemRank = ((ApSwitchSrvInDiallingAugInt) source).getCopyRankForpcRelationVerAugIntern();
-				targetItem.setpcRelationVerAugIntern(sourceItems[sourceItemRank].getpcRelationVerAugIntern((ApSwitchSrvInDiallingAugInt) source), this);
+				int sourceItemRank = source.getCopyRankForpcRelationVerAugIntern();
+				targetItem.setpcRelationVerAugIntern(sourceItems[sourceItemRank].getpcRelationVerAugIntern(source), this);
 		}
 
 		if (excludeExists|| !excludedAtrs.contains(_atrs[99])) {
 			// Get the value from the source object and set it to this object.
 				setModified(99);
-				int sourceItemRank = ((ApSwitchSrvInDiallingAugInt) source).getCopyRankForpreviousRelationAugIntern();
-				targetItem.setpreviousRelationAugIntern(sourceItems[sourceItemRank].getpreviousRelationAugIntern((ApSwitchSrvInDiallingAugInt) source), this);
+				int sourceItemRank = source.getCopyRankForpreviousRelationAugIntern();
+				targetItem.setpreviousRelationAugIntern(sourceItems[sourceItemRank].getpreviousRelationAugIntern(source), this);
 		}
 
 		if (excludeExists|| !excludedAtrs.contains(_atrs[100])) {
 			// Get the value from the source object and set it to this object.
 				setModified(100);
-				int sourceItemRank = ((ApSwitchSrvInDiallingAugInt) source).getCopyRankForprimaryIdentifierAugIntern();
-				targetItem.setprimaryIdentifierAugIntern(sourceItems[sourceItemRank].getprimaryIdentifierAugIntern((ApSwitchSrvInDiallingAugInt) source), this);
+				int sourceItemRank = source.getCopyRankForprimaryIdentifierAugIntern();
+				targetItem.setprimaryIdentifierAugIntern(sourceItems[sourceItemRank].getprimaryIdentifierAugIntern(source), this);
 		}
 
 		if (excludeExists|| !excludedAtrs.contains(_atrs[102])) {
 			// Get the value from the source object and set it to this object.
 				setModified(102);
-				int sourceItemRank = ((ApSwitchSrvInDiallingAugInt) source).getCopyRankForproductDefVerAugIntern();
-				targetItem.setproductDefVerAugIntern(sourceItems[sourceItemRank].getproductDefVerAugIntern((ApSwitchSrvInDiallingAugInt) source), this);
+				int sourceItemRank = source.getCopyRankForproductDefVerAugIntern();
+				targetItem.setproductDefVerAugIntern(sourceItems[sourceItemRank].getproductDefVerAugIntern(source), this);
 		}
 
 		if (excludeExists|| !excludedAtrs.contains(_atrs[103])) {
 			// Get the value from the source object and set it to this object.
 				setModified(103);
-				int sourceItemRank = ((ApSwitchSrvInDiallingAugInt) source).getCopyRankForproductDefinitionIdAugIntern();
-				targetItem.setproductDefinitionIdAugIntern(sourceItems[sourceItemRank].getproductDefinitionIdAugIntern((ApSwitchSrvInDiallingAugInt) source), this);
+				int sourceItemRank = source.getCopyRankForproductDefinitionIdAugIntern();
+				targetItem.setproductDefinitionIdAugIntern(sourceItems[sourceItemRank].getproductDefinitionIdAugIntern(source), this);
 		}
 
 		if (excludeExists|| !excludedAtrs.contains(_atrs[104])) {
 			// Get the value from the source object and set it to this object.
 				setModified(104);
-				int sourceItemRank = ((ApSwitchSrvInDiallingAugInt) source).getCopyRankForproviderAugIntern();
-				targetItem.setproviderAugIntern(sourceItems[sourceItemRank].getproviderAugIntern((ApSwitchSrvInDiallingAugInt) source), this);
+				int sourceItemRank = source.getCopyRankForproviderAugIntern();
+				targetItem.setproviderAugIntern(sourceItems[sourceItemRank].getproviderAugIntern(source), this);
 		}
 
 		if (excludeExists|| !excludedAtrs.contains(_atrs[105])) {
 			// Get the value from the source object and set it to this object.
 				setModified(105);
-				int sourceItemRank = ((ApSwitchSrvInDiallingAugInt) source).getCopyRankForprovisioningDateAugIntern();
-				targetItem.setprovisioningDateAugIntern(sourceItems[sourceItemRank].getprovisioningDateAugIntern((ApSwitchSrvInDiallingAugInt) source), this);
+				int sourceItemRank = source.getCopyRankForprovisioningDateAugIntern();
+				targetItem.setprovisioningDateAugIntern(sourceItems[sourceItemRank].getprovisioningDateAugIntern(source), this);
 		}
 
 		if (excludeExists|| !excludedAtrs.contains(_atrs[106])) {
 			// Get the value from the source object and set it to this object.
 				setModified(106);
-				int sourceItemRank = ((ApSwitchSrvInDiallingAugInt) source).getCopyRankForprovisoiningServiceIdAugIntern();
-				targetItem.setprovisoiningServiceIdAugIntern(sourceItems[sourceItemRank].getprovisoiningServiceIdAugIntern((ApSwitchSrvInDiallingAugInt) source), this);
+				int sourceItemRank = source.getCopyRankForprovisoiningServiceIdAugIntern();
+				targetItem.setprovisoiningServiceIdAugIntern(sourceItems[sourceItemRank].getprovisoiningServiceIdAugIntern(source), this);
 		}
 
 		if (excludeExists|| !excludedAtrs.contains(_atrs[107])) {
 			// Get the value from the source object and set it to this object.
 				setModified(107);
-				int sourceItemRank = ((ApSwitchSrvInDiallingAugInt) source).getCopyRankForreasonAugIntern();
-				targetItem.setreasonAugIntern(sourceItems[sourceItemRank].getreasonAugIntern((ApSwitchSrvInDiallingAugInt) source), this);
+				int sourceItemRank = source.getCopyRankForreasonAugIntern();
+				targetItem.setreasonAugIntern(sourceItems[sourceItemRank].getreasonAugIntern(source), this);
 		}
 
 		if (excludeExists|| !excludedAtrs.contains(_atrs[108])) {
 			// Get the value from the source object and set it to this object.
 				setModified(108);
-				int sourceItemRank = ((ApSwitchSrvInDiallingAugInt) source).getCopyRankForrelationIdAugIntern();
-				targetItem.setrelationIdAugIntern(sourceItems[sourceItemRank].getrelationIdAugIntern((ApSwitchSrvInDiallingAugInt) source), this);
+				int sourceItemRank = source.getCopyRankForrelationIdAugIntern();
+				targetItem.setrelationIdAugIntern(sourceItems[sourceItemRank].getrelationIdAugIntern(source), this);
 		}
 
 		if (excludeExists|| !excludedAtrs.contains(_atrs[109])) {
 			// Get the value from the source object and set it to this object.
 				setModified(109);
-				int sourceItemRank = ((ApSwitchSrvInDiallingAugInt) source).getCopyRankForrequestedExpirationDateAugIntern();
-				targetItem.setrequestedExpirationDateAugIntern(sourceItems[sourceItemRank].getrequestedExpirationDateAugIntern((ApSwitchSrvInDiallingAugInt) source), this);
+				int sourceItemRank = source.getCopyRankForrequestedExpirationDateAugIntern();
+				targetItem.setrequestedExpirationDateAugIntern(sourceItems[sourceItemRank].getrequestedExpirationDateAugIntern(source), this);
 		}
 
 		if (excludeExists|| !excludedAtrs.contains(_atrs[110])) {
 			// Get the value from the source object and set it to this object.
 				setModified(110);
-				int sourceItemRank = ((ApSwitchSrvInDiallingAugInt) source).getCopyRankForrootRelationAugIntern();
-				targetItem.setrootRelationAugIntern(sourceItems[sourceItemRank].getrootRelationAugIntern((ApSwitchSrvInDiallingAugInt) source), this);
+				int sourceItemRank = source.getCopyRankForrootRelationAugIntern();
+				targetItem.setrootRelationAugIntern(sourceItems[sourceItemRank].getrootRelationAugIntern(source), this);
 		}
 
 		if (excludeExists|| !excludedAtrs.contains(_atrs[111])) {
 			// Get the value from the source object and set it to this object.
 				setModified(111);
-				int sourceItemRank = ((ApSwitchSrvInDiallingAugInt) source).getCopyRankForsecretIndicatorAugIntern();
-				targetItem.setsecretIndicatorAugIntern(sourceItems[sourceItemRank].getsecretIndicatorAugIntern((ApSwitchSrvInDiallingAugInt) source), this);
+				int sourceItemRank = source.getCopyRankForsecretIndicatorAugIntern();
+				targetItem.setsecretIndicatorAugIntern(sourceItems[sourceItemRank].getsecretIndicatorAugIntern(source), this);
 		}
 
 		if (excludeExists|| !excludedAtrs.contains(_atrs[112])) {
 			// Get the value from the source object and set it to this object.
 				setModified(112);
-				int sourceItemRank = ((ApSwitchSrvInDiallingAugInt) source).getCopyRankForselectedAugIntern();
-				targetItem.setselectedAugIntern(sourceItems[sourceItemRank].getselectedAugIntern((ApSwitchSrvInDiallingAugInt) source), this);
+				int sourceItemRank = source.getCopyRankForselectedAugIntern();
+				targetItem.setselectedAugIntern(sourceItems[sourceItemRank].getselectedAugIntern(source), this);
 		}
 
 		if (excludeExists|| !excludedAtrs.contains(_atrs[113])) {
 			// Get the value from the source object and set it to this object.
 				setModified(113);
-				int sourceItemRank = ((ApSwitchSrvInDiallingAugInt) source).getCopyRankForserviceIdAugIntern();
-				targetItem.setserviceIdAugIntern(sourceItems[sourceItemRank].getserviceIdAugIntern((ApSwitchSrvInDiallingAugInt) source), this);
+				int sourceItemRank = source.getCopyRankForserviceIdAugIntern();
+				targetItem.setserviceIdAugIntern(sourceItems[sourceItemRank].getserviceIdAugIntern(source), this);
 		}
 
 		if (excludeExists|| !excludedAtrs.contains(_atrs[114])) {
 			// Get the value from the source object and set it to this object.
 				setModified(114);
-				int sourceItemRank = ((ApSwitchSrvInDiallingAugInt) source).getCopyRankForserviceTypeAugIntern();
-				targetItem.setserviceTypeAugIntern(sourceItems[sourceItemRank].getserviceTypeAugIntern((ApSwitchSrvInDiallingAugInt) source), this);
+				int sourceItemRank = source.getCopyRankForserviceTypeAugIntern();
+				targetItem.setserviceTypeAugIntern(sourceItems[sourceItemRank].getserviceTypeAugIntern(source), this);
 		}
 
 		if (excludeExists|| !excludedAtrs.contains(_atrs[115])) {
 			// Get the value from the source object and set it to this object.
 				setModified(115);
-				int sourceItemRank = ((ApSwitchSrvInDiallingAugInt) source).getCopyRankForsiteIDAugIntern();
-				targetItem.setsiteIDAugIntern(sourceItems[sourceItemRank].getsiteIDAugIntern((ApSwitchSrvInDiallingAugInt) source), this);
+				int sourceItemRank = source.getCopyRankForsiteIDAugIntern();
+				targetItem.setsiteIDAugIntern(sourceItems[sourceItemRank].getsiteIDAugIntern(source), this);
 		}
 
 		if (excludeExists|| !excludedAtrs.contains(_atrs[116])) {
 			// Get the value from the source object and set it to this object.
 				setModified(116);
-				int sourceItemRank = ((ApSwitchSrvInDiallingAugInt) source).getCopyRankForsubTreeCreatedAugIntern();
-				targetItem.setsubTreeCreatedAugIntern(sourceItems[sourceItemRank].getsubTreeCreatedAugIntern((ApSwitchSrvInDiallingAugInt) source), this);
+				int sourceItemRank = source.getCopyRankForsubTreeCreatedAugIntern();
+				targetItem.setsubTreeCreatedAugIntern(sourceItems[sourceItemRank].getsubTreeCreatedAugIntern(source), this);
 		}
 
 		if (excludeExists|| !excludedAtrs.contains(_atrs[117])) {
 			// Get the value from the source object and set it to this object.
 				setModified(117);
-				int sourceItemRank = ((ApSwitchSrvInDiallingAugInt) source).getCopyRankForsubscriberIDAugIntern();
-				targetItem.setsubscriberIDAugIntern(sourceItems[sourceItemRank].getsubscriberIDAugIntern((ApSwitchSrvInDiallingAugInt) source), this);
+				int sourceItemRank = source.getCopyRankForsubscriberIDAugIntern();
+				targetItem.setsubscriberIDAugIntern(sourceItems[sourceItemRank].getsubscriberIDAugIntern(source), this);
 		}
 
 		if (excludeExists|| !excludedAtrs.contains(_atrs[119])) {
 			// Get the value from the source object and set it to this object.
 				setModified(119);
-				int sourceItemRank = ((ApSwitchSrvInDiallingAugInt) source).getCopyRankFortemporaryIndAugIntern();
-				targetItem.settemporaryIndAugIntern(sourceItems[sourceItemRank].gettemporaryIndAugIntern((ApSwitchSrvInDiallingAugInt) source), this);
+				int sourceItemRank = source.getCopyRankFortemporaryIndAugIntern();
+				targetItem.settemporaryIndAugIntern(sourceItems[sourceItemRank].gettemporaryIndAugIntern(source), this);
 		}
 
 		if (excludeExists|| !excludedAtrs.contains(_atrs[120])) {
 			// Get the value from the source object and set it to this object.
 				setModified(120);
-				int sourceItemRank = ((ApSwitchSrvInDiallingAugInt) source).getCopyRankFordescriptiveDiscountsAugIntern();
-				targetItem.setdescriptiveDiscountsAugIntern(sourceItems[sourceItemRank].getdescriptiveDiscountsAugIntern((ApSwitchSrvInDiallingAugInt) source), this);
+				int sourceItemRank = source.getCopyRankFordescriptiveDiscountsAugIntern();
+				targetItem.setdescriptiveDiscountsAugIntern(sourceItems[sourceItemRank].getdescriptiveDiscountsAugIntern(source), this);
 		}
 
 		if (excludeExists|| !excludedAtrs.contains(_atrs[121])) {
 			// Get the value from the source object and set it to this object.
 				setModified(121);
-				int sourceItemRank = ((ApSwitchSrvInDiallingAugInt) source).getCopyRankForlocalNetIdAugIntern();
-				targetItem.setlocalNetIdAugIntern(sourceItems[sourceItemRank].getlocalNetIdAugIntern((ApSwitchSrvInDiallingAugInt) source), this);
+				int sourceItemRank = source.getCopyRankForlocalNetIdAugIntern();
+				targetItem.setlocalNetIdAugIntern(sourceItems[sourceItemRank].getlocalNetIdAugIntern(source), this);
 		}
 
 		if (excludeExists|| !excludedAtrs.contains(_atrs[122])) {
 			// Get the value from the source object and set it to this object.
 				setModified(122);
-				int sourceItemRank = ((ApSwitchSrvInDiallingAugInt) source).getCopyRankForsiteIndAugIntern();
-				targetItem.setsiteIndAugIntern(sourceItems[sourceItemRank].getsiteIndAugIntern((ApSwitchSrvInDiallingAugInt) source), this);
+				int sourceItemRank = source.getCopyRankForsiteIndAugIntern();
+				targetItem.setsiteIndAugIntern(sourceItems[sourceItemRank].getsiteIndAugIntern(source), this);
 		}
 
 		// This is the highest index copied. Adding an attribute after it means _atrs must grow to
@@ -7388,15 +7388,15 @@ public final class ApSwitchSrvInDiallingAug extends ApSwitchSrvInDialling implem
 		if (excludeExists|| !excludedAtrs.contains(_atrs[123])) {
 			// Get the value from the source object and set it to this object.
 				setModified(123);
-				int sourceItemRank = ((ApSwitchSrvInDiallingAugInt) source).getCopyRankForsalesChannelAugIntern();
-				targetItem.setsalesChannelAugIntern(sourceItems[sourceItemRank].getsalesChannelAugIntern((ApSwitchSrvInDiallingAugInt) source), this);
+				int sourceItemRank = source.getCopyRankForsalesChannelAugIntern();
+				targetItem.setsalesChannelAugIntern(sourceItems[sourceItemRank].getsalesChannelAugIntern(source), this);
 		}
 
 		// DEBUG - check if this was called inside setAugmentedAtrsFrom
 		if (TestUtil.IsInTestCN) TestUtil.get().insideSetAugmentedAtrsFrom();
 
 		// Apply optimistic concurrency 
-		long lastUpdateMillisAtCopyEnd = ((ApSwitchSrvInDiallingAugInt) source).getLastUpdateMillisAugIntern();
+		long lastUpdateMillisAtCopyEnd = source.getLastUpdateMillisAugIntern();
 		// Any difference between the update time read before the copy and the one read after it
 		// counts as a concurrent update. The policy is then told about the source and this object.
 		// Values already copied stay in place whatever the policy does, unless the policy itself

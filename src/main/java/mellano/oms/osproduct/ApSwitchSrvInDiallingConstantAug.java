@@ -715,7 +715,7 @@ public final class ApSwitchSrvInDiallingConstantAug extends ApSwitchSrvInDiallin
 		if (!typedMainCopy.isDetermined(_rankendDate)) {
 			typedMainCopy.obtain(_rankendDate);
 		}
-		return (Date)_atrendDate;
+		return _atrendDate;
 	}
 
 	/**
@@ -769,7 +769,7 @@ public final class ApSwitchSrvInDiallingConstantAug extends ApSwitchSrvInDiallin
 		if (!typedMainCopy.isDetermined(_rankitemStatus)) {
 			typedMainCopy.obtain(_rankitemStatus);
 		}
-		return (APStatusTP.APStatus)_atritemStatus;
+		return _atritemStatus;
 	}
 
 	@Override
@@ -820,7 +820,7 @@ public final class ApSwitchSrvInDiallingConstantAug extends ApSwitchSrvInDiallin
 		if (!typedMainCopy.isDetermined(_ranklastSchedulingDate)) {
 			typedMainCopy.obtain(_ranklastSchedulingDate);
 		}
-		return (Date)_atrlastSchedulingDate;
+		return _atrlastSchedulingDate;
 	}
 
 	@Override
@@ -924,7 +924,7 @@ public final class ApSwitchSrvInDiallingConstantAug extends ApSwitchSrvInDiallin
 		if (!typedMainCopy.isDetermined(_rankorderActionId)) {
 			typedMainCopy.obtain(_rankorderActionId);
 		}
-		return (String)_atrorderActionId;
+		return _atrorderActionId;
 	}
 
 	@Override
@@ -1029,7 +1029,7 @@ public final class ApSwitchSrvInDiallingConstantAug extends ApSwitchSrvInDiallin
 		if (!typedMainCopy.isDetermined(_rankstartDate)) {
 			typedMainCopy.obtain(_rankstartDate);
 		}
-		return (Date)_atrstartDate;
+		return _atrstartDate;
 	}
 
 	@Override
@@ -1080,7 +1080,7 @@ public final class ApSwitchSrvInDiallingConstantAug extends ApSwitchSrvInDiallin
 		if (!typedMainCopy.isDetermined(_rankversionId)) {
 			typedMainCopy.obtain(_rankversionId);
 		}
-		return (String)_atrversionId;
+		return _atrversionId;
 	}
 
 	@Override
@@ -1131,7 +1131,7 @@ public final class ApSwitchSrvInDiallingConstantAug extends ApSwitchSrvInDiallin
 		if (!typedMainCopy.isDetermined(_rankversionState)) {
 			typedMainCopy.obtain(_rankversionState);
 		}
-		return (APStateTP.APState)_atrversionState;
+		return _atrversionState;
 	}
 
 	@Override
@@ -1182,7 +1182,7 @@ public final class ApSwitchSrvInDiallingConstantAug extends ApSwitchSrvInDiallin
 		if (!typedMainCopy.isDetermined(_rankversionSubState)) {
 			typedMainCopy.obtain(_rankversionSubState);
 		}
-		return (APStateTP.APState)_atrversionSubState;
+		return _atrversionSubState;
 	}
 
 	@Override
@@ -1234,7 +1234,7 @@ public final class ApSwitchSrvInDiallingConstantAug extends ApSwitchSrvInDiallin
 		if (!typedMainCopy.isDetermined(_rankADD_ON_OFFER_DEFINITION)) {
 			typedMainCopy.obtain(_rankADD_ON_OFFER_DEFINITION);
 		}
-		return (ProductOfferDefinition)_atrADD_ON_OFFER_DEFINITION;
+		return _atrADD_ON_OFFER_DEFINITION;
 	}
 
 	@Override
@@ -1285,7 +1285,7 @@ public final class ApSwitchSrvInDiallingConstantAug extends ApSwitchSrvInDiallin
 		if (!typedMainCopy.isDetermined(_rankCATALOG_ITEM)) {
 			typedMainCopy.obtain(_rankCATALOG_ITEM);
 		}
-		return (PcCatalogItem)_atrCATALOG_ITEM;
+		return _atrCATALOG_ITEM;
 	}
 
 	@Override
@@ -1336,7 +1336,7 @@ public final class ApSwitchSrvInDiallingConstantAug extends ApSwitchSrvInDiallin
 		if (!typedMainCopy.isDetermined(_rankDOM_ITEM)) {
 			typedMainCopy.obtain(_rankDOM_ITEM);
 		}
-		return (ApObjItemBO)_atrDOM_ITEM;
+		return _atrDOM_ITEM;
 	}
 
 	@Override
@@ -1387,7 +1387,7 @@ public final class ApSwitchSrvInDiallingConstantAug extends ApSwitchSrvInDiallin
 		if (!typedMainCopy.isDetermined(_rankLastModifierId_)) {
 			typedMainCopy.obtain(_rankLastModifierId_);
 		}
-		return (String)_atrLastModifierId_;
+		return _atrLastModifierId_;
 	}
 
 	@Override
@@ -1438,7 +1438,7 @@ public final class ApSwitchSrvInDiallingConstantAug extends ApSwitchSrvInDiallin
 		if (!typedMainCopy.isDetermined(_rankMIGRATED_ITEM)) {
 			typedMainCopy.obtain(_rankMIGRATED_ITEM);
 		}
-		return (ApObjItemBO)_atrMIGRATED_ITEM;
+		return _atrMIGRATED_ITEM;
 	}
 
 	@Override
@@ -1489,7 +1489,7 @@ public final class ApSwitchSrvInDiallingConstantAug extends ApSwitchSrvInDiallin
 		if (!typedMainCopy.isDetermined(_rankMIGRATED_TO_ITEM)) {
 			typedMainCopy.obtain(_rankMIGRATED_TO_ITEM);
 		}
-		return (ApObjItemBO)_atrMIGRATED_TO_ITEM;
+		return _atrMIGRATED_TO_ITEM;
 	}
 
 	@Override

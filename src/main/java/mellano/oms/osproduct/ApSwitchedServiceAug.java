@@ -2363,7 +2363,7 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
   public void setm_isRelAtrUpdated(boolean val) {
     // Writes into the object returned by setAtrCopy(91), then marks rank 91 determined on that
     // same object.
-    ApSwitchedServiceAug c = (ApSwitchedServiceAug)setAtrCopy(_rankm_isRelAtrUpdated);
+    ApSwitchedServiceAug c = setAtrCopy(_rankm_isRelAtrUpdated);
     c._atrm_isRelAtrUpdated = val;
     c.setDetermined(_rankm_isRelAtrUpdated, true);
   }
@@ -2382,7 +2382,7 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
    */
   @Override
   public mellano.epi.util.ListSet getm_itemAtrs() {
-    ApSwitchedServiceAug c = (ApSwitchedServiceAug)getAtrCopy(_rankm_itemAtrs);
+    ApSwitchedServiceAug c = getAtrCopy(_rankm_itemAtrs);
     // A null field comes back as the shared EMPTY_LISTSET, so callers cannot tell an unset or null
     // list from an empty one. The view is unmodifiable, so changes go through setm_itemAtrs or
     // addm_itemAtrs.
@@ -2405,7 +2405,7 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
    */
   @Override
   public void setm_itemAtrs(mellano.epi.util.ListSet val) {
-    ApSwitchedServiceAug c = (ApSwitchedServiceAug)setAtrCopy(_rankm_itemAtrs);
+    ApSwitchedServiceAug c = setAtrCopy(_rankm_itemAtrs);
     // Null is stored as null, not as an empty set. It is still marked determined below.
     if(val==null) {
       c._atrm_itemAtrs=null; 
@@ -2441,9 +2441,9 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
    * Add to relation attribute m_itemAtrs.
    */
   public boolean addm_itemAtrs(mellano.oms.apcore.Apattribute  item) {
-    ApSwitchedServiceAug c = (ApSwitchedServiceAug)getAtrCopy(_rankm_itemAtrs);
+    ApSwitchedServiceAug c = getAtrCopy(_rankm_itemAtrs);
     // Only the object returned by setAtrCopy(92) is used from here on.
-    c = (ApSwitchedServiceAug)setAtrCopy(_rankm_itemAtrs);
+    c = setAtrCopy(_rankm_itemAtrs);
     mellano.epi.util.ListSet  newval = c._atrm_itemAtrs;
 
     // When that copy has no list yet, a new one is built and seeded from this instance's own
@@ -2470,7 +2470,7 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
    */
   @Override
   public mellano.epi.util.ListSet getm_relationAtrs() {
-    ApSwitchedServiceAug c = (ApSwitchedServiceAug)getAtrCopy(_rankm_relationAtrs);
+    ApSwitchedServiceAug c = getAtrCopy(_rankm_relationAtrs);
     // Same empty-for-null and unmodifiable-view rules as getm_itemAtrs, for rank 93.
     return c._atrm_relationAtrs==null ? mellano.epi.util.EpiCollections.EMPTY_LISTSET
                               : mellano.epi.util.EpiCollections.unmodifiableListSet(c._atrm_relationAtrs);
@@ -2491,7 +2491,7 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
    */
   @Override
   public void setm_relationAtrs(mellano.epi.util.ListSet val) {
-    ApSwitchedServiceAug c = (ApSwitchedServiceAug)setAtrCopy(_rankm_relationAtrs);
+    ApSwitchedServiceAug c = setAtrCopy(_rankm_relationAtrs);
     if(val==null) {
       c._atrm_relationAtrs=null; 
     }
@@ -2521,8 +2521,8 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
    * Add to relation attribute m_relationAtrs.
    */
   public boolean addm_relationAtrs(mellano.oms.apcore.Apattribute  item) {
-    ApSwitchedServiceAug c = (ApSwitchedServiceAug)getAtrCopy(_rankm_relationAtrs);
-    c = (ApSwitchedServiceAug)setAtrCopy(_rankm_relationAtrs);
+    ApSwitchedServiceAug c = getAtrCopy(_rankm_relationAtrs);
+    c = setAtrCopy(_rankm_relationAtrs);
     mellano.epi.util.ListSet  newval = c._atrm_relationAtrs;
 
     // Seeds from this instance's field when the copy has no list, as addm_itemAtrs does.
@@ -2545,7 +2545,7 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
    */
   @Override
   public mellano.epi.util.ListSet getm_trackingApp() {
-    ApSwitchedServiceAug c = (ApSwitchedServiceAug)getAtrCopy(_rankm_trackingApp);
+    ApSwitchedServiceAug c = getAtrCopy(_rankm_trackingApp);
     // Same empty-for-null and unmodifiable-view rules, for rank 94.
     return c._atrm_trackingApp==null ? mellano.epi.util.EpiCollections.EMPTY_LISTSET
                               : mellano.epi.util.EpiCollections.unmodifiableListSet(c._atrm_trackingApp);
@@ -2566,7 +2566,7 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
    */
   @Override
   public void setm_trackingApp(mellano.epi.util.ListSet val) {
-    ApSwitchedServiceAug c = (ApSwitchedServiceAug)setAtrCopy(_rankm_trackingApp);
+    ApSwitchedServiceAug c = setAtrCopy(_rankm_trackingApp);
     if(val==null) {
       c._atrm_trackingApp=null; 
     }
@@ -2598,8 +2598,8 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
    */
   public boolean addm_trackingApp(mellano.oms.oem.OmtrackingApplication  item) {
     // The copy actually written is the one returned by setAtrCopy(94) on the next line.
-    ApSwitchedServiceAug c = (ApSwitchedServiceAug)getAtrCopy(_rankm_trackingApp);
-    c = (ApSwitchedServiceAug)setAtrCopy(_rankm_trackingApp);
+    ApSwitchedServiceAug c = getAtrCopy(_rankm_trackingApp);
+    c = setAtrCopy(_rankm_trackingApp);
     mellano.epi.util.ListSet  newval = c._atrm_trackingApp;
 
     // Seeds from this instance's field when the copy has no list, so earlier entries are kept.
@@ -2621,7 +2621,7 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
    */
   @Override
   public String getparentSelectionGroup() {
-    ApSwitchedServiceAug c = (ApSwitchedServiceAug)getAtrCopy(_rankparentSelectionGroup);
+    ApSwitchedServiceAug c = getAtrCopy(_rankparentSelectionGroup);
     return c._atrparentSelectionGroup;
   }
 
@@ -2639,7 +2639,7 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
    */
   @Override
   public void setparentSelectionGroup(String val) {
-    ApSwitchedServiceAug c = (ApSwitchedServiceAug)setAtrCopy(_rankparentSelectionGroup);
+    ApSwitchedServiceAug c = setAtrCopy(_rankparentSelectionGroup);
     c._atrparentSelectionGroup = val;
     c.setDetermined(_rankparentSelectionGroup, true);
   }
@@ -2655,7 +2655,7 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
    */
   @Override
   public int getpcRelationVer() {
-    ApSwitchedServiceAug c = (ApSwitchedServiceAug)getAtrCopy(_rankpcRelationVer);
+    ApSwitchedServiceAug c = getAtrCopy(_rankpcRelationVer);
     return c._atrpcRelationVer;
   }
 
@@ -2676,7 +2676,7 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
     // The check runs before setAtrCopy. If it rejects val by throwing, no copy is taken and rank
     // 98 is not marked determined.
     mellano.epi.util.UnknownValue.check(val);
-    ApSwitchedServiceAug c = (ApSwitchedServiceAug)setAtrCopy(_rankpcRelationVer);
+    ApSwitchedServiceAug c = setAtrCopy(_rankpcRelationVer);
     c._atrpcRelationVer = val;
     c.setDetermined(_rankpcRelationVer, true);
   }
@@ -2695,7 +2695,7 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
    */
   @Override
   public mellano.oms.pc.Relation getpreviousRelation() {
-    ApSwitchedServiceAug c = (ApSwitchedServiceAug)getAtrCopy(_rankpreviousRelation);
+    ApSwitchedServiceAug c = getAtrCopy(_rankpreviousRelation);
     return c._atrpreviousRelation;
   }
 
@@ -2713,7 +2713,7 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
    */
   @Override
   public void setpreviousRelation(mellano.oms.pc.Relation val) {
-    ApSwitchedServiceAug c = (ApSwitchedServiceAug)setAtrCopy(_rankpreviousRelation);
+    ApSwitchedServiceAug c = setAtrCopy(_rankpreviousRelation);
     c._atrpreviousRelation = val;
     c.setDetermined(_rankpreviousRelation, true);
   }
@@ -2729,7 +2729,7 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
    */
   @Override
   public String getprimaryIdentifier() {
-    ApSwitchedServiceAug c = (ApSwitchedServiceAug)getAtrCopy(_rankprimaryIdentifier);
+    ApSwitchedServiceAug c = getAtrCopy(_rankprimaryIdentifier);
     return c._atrprimaryIdentifier;
   }
 
@@ -2747,7 +2747,7 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
    */
   @Override
   public void setprimaryIdentifier(String val) {
-    ApSwitchedServiceAug c = (ApSwitchedServiceAug)setAtrCopy(_rankprimaryIdentifier);
+    ApSwitchedServiceAug c = setAtrCopy(_rankprimaryIdentifier);
     c._atrprimaryIdentifier = val;
     c.setDetermined(_rankprimaryIdentifier, true);
   }
@@ -2763,7 +2763,7 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
    */
   @Override
   public int getproductDefVer() {
-    ApSwitchedServiceAug c = (ApSwitchedServiceAug)getAtrCopy(_rankproductDefVer);
+    ApSwitchedServiceAug c = getAtrCopy(_rankproductDefVer);
     return c._atrproductDefVer;
   }
 
@@ -2783,7 +2783,7 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
   public void setproductDefVer(int val) {
     // Checked before any copy is taken, as in setpcRelationVer.
     mellano.epi.util.UnknownValue.check(val);
-    ApSwitchedServiceAug c = (ApSwitchedServiceAug)setAtrCopy(_rankproductDefVer);
+    ApSwitchedServiceAug c = setAtrCopy(_rankproductDefVer);
     c._atrproductDefVer = val;
     c.setDetermined(_rankproductDefVer, true);
   }
@@ -2802,7 +2802,7 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
    */
   @Override
   public String getproductDefinitionId() {
-    ApSwitchedServiceAug c = (ApSwitchedServiceAug)getAtrCopy(_rankproductDefinitionId);
+    ApSwitchedServiceAug c = getAtrCopy(_rankproductDefinitionId);
     return c._atrproductDefinitionId;
   }
 
@@ -2820,7 +2820,7 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
    */
   @Override
   public void setproductDefinitionId(String val) {
-    ApSwitchedServiceAug c = (ApSwitchedServiceAug)setAtrCopy(_rankproductDefinitionId);
+    ApSwitchedServiceAug c = setAtrCopy(_rankproductDefinitionId);
     c._atrproductDefinitionId = val;
     c.setDetermined(_rankproductDefinitionId, true);
   }
@@ -2836,7 +2836,7 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
    */
   @Override
   public mellano.oms.infra.domains.dynamic.DynProviderTP.DynProvider getprovider() {
-    ApSwitchedServiceAug c = (ApSwitchedServiceAug)getAtrCopy(_rankprovider);
+    ApSwitchedServiceAug c = getAtrCopy(_rankprovider);
     return c._atrprovider;
   }
 
@@ -2854,7 +2854,7 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
    */
   @Override
   public void setprovider(mellano.oms.infra.domains.dynamic.DynProviderTP.DynProvider val) {
-    ApSwitchedServiceAug c = (ApSwitchedServiceAug)setAtrCopy(_rankprovider);
+    ApSwitchedServiceAug c = setAtrCopy(_rankprovider);
     // Null is accepted and replaces the domain default. It is still marked determined.
     c._atrprovider = val;
     c.setDetermined(_rankprovider, true);
@@ -2871,7 +2871,7 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
    */
   @Override
   public java.util.Date getprovisioningDate() {
-    ApSwitchedServiceAug c = (ApSwitchedServiceAug)getAtrCopy(_rankprovisioningDate);
+    ApSwitchedServiceAug c = getAtrCopy(_rankprovisioningDate);
     return c._atrprovisioningDate;
   }
 
@@ -2889,7 +2889,7 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
    */
   @Override
   public void setprovisioningDate(java.util.Date val) {
-    ApSwitchedServiceAug c = (ApSwitchedServiceAug)setAtrCopy(_rankprovisioningDate);
+    ApSwitchedServiceAug c = setAtrCopy(_rankprovisioningDate);
     c._atrprovisioningDate = val;
     c.setDetermined(_rankprovisioningDate, true);
   }
@@ -2905,7 +2905,7 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
    */
   @Override
   public String getprovisoiningServiceId() {
-    ApSwitchedServiceAug c = (ApSwitchedServiceAug)getAtrCopy(_rankprovisoiningServiceId);
+    ApSwitchedServiceAug c = getAtrCopy(_rankprovisoiningServiceId);
     return c._atrprovisoiningServiceId;
   }
 
@@ -2923,7 +2923,7 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
    */
   @Override
   public void setprovisoiningServiceId(String val) {
-    ApSwitchedServiceAug c = (ApSwitchedServiceAug)setAtrCopy(_rankprovisoiningServiceId);
+    ApSwitchedServiceAug c = setAtrCopy(_rankprovisoiningServiceId);
     c._atrprovisoiningServiceId = val;
     c.setDetermined(_rankprovisoiningServiceId, true);
   }
@@ -2939,7 +2939,7 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
    */
   @Override
   public mellano.oms.infra.domains.dynamic.DynReasonTP.DynReason getreason() {
-    ApSwitchedServiceAug c = (ApSwitchedServiceAug)getAtrCopy(_rankreason);
+    ApSwitchedServiceAug c = getAtrCopy(_rankreason);
     return c._atrreason;
   }
 
@@ -2957,7 +2957,7 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
    */
   @Override
   public void setreason(mellano.oms.infra.domains.dynamic.DynReasonTP.DynReason val) {
-    ApSwitchedServiceAug c = (ApSwitchedServiceAug)setAtrCopy(_rankreason);
+    ApSwitchedServiceAug c = setAtrCopy(_rankreason);
     // Null is accepted and replaces the domain default.
     c._atrreason = val;
     c.setDetermined(_rankreason, true);
@@ -2974,7 +2974,7 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
    */
   @Override
   public String getrelationId() {
-    ApSwitchedServiceAug c = (ApSwitchedServiceAug)getAtrCopy(_rankrelationId);
+    ApSwitchedServiceAug c = getAtrCopy(_rankrelationId);
     return c._atrrelationId;
   }
 
@@ -2992,7 +2992,7 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
    */
   @Override
   public void setrelationId(String val) {
-    ApSwitchedServiceAug c = (ApSwitchedServiceAug)setAtrCopy(_rankrelationId);
+    ApSwitchedServiceAug c = setAtrCopy(_rankrelationId);
     c._atrrelationId = val;
     c.setDetermined(_rankrelationId, true);
   }
@@ -3008,7 +3008,7 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
    */
   @Override
   public java.util.Date getrequestedExpirationDate() {
-    ApSwitchedServiceAug c = (ApSwitchedServiceAug)getAtrCopy(_rankrequestedExpirationDate);
+    ApSwitchedServiceAug c = getAtrCopy(_rankrequestedExpirationDate);
     return c._atrrequestedExpirationDate;
   }
 
@@ -3028,7 +3028,7 @@ public final class ApSwitchedServiceAug extends mellano.oms.osproduct.ApSwitched
   public void setrequestedExpirationDate(java.util.Date val) {
     // Rank 109 here must match getrequestedExpirationDate and
     // getCopyRankForrequestedExpirationDateAugIntern.
-    ApSwitchedServiceAug c = (ApSwitchedServiceAug)setAtrCopy(_rankrequestedExpirationDate);
+    ApSwitchedServiceAug c = setAtrCopy(_rankrequestedExpirationDate);
     c._atrrequestedExpirationDate = val;
     c.setDetermined(_rankrequestedExpirationDate, true);
   }

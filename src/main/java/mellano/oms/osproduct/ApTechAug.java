@@ -476,7 +476,7 @@ public EntityState getentityState()
 {
   // Reads go to whichever instance getAtrCopy returns for this rank, so the value seen can differ
   // from this object's own field.
-  ApTechAug workingCopy = (ApTechAug) getAtrCopy(_rankentityState);
+  ApTechAug workingCopy = getAtrCopy(_rankentityState);
   return workingCopy._atrentityState;
 }
 
@@ -503,7 +503,7 @@ public void setentityState(EntityState val)
 {
   // Writes go to the instance that setAtrCopy returns, and that same instance is then marked
   // determined. The value is never marked modified here.
-  ApTechAug workingCopy = (ApTechAug) setAtrCopy(_rankentityState);
+  ApTechAug workingCopy = setAtrCopy(_rankentityState);
   workingCopy._atrentityState = val;
   workingCopy.setDetermined(_rankentityState,true);
 }
@@ -521,7 +521,7 @@ private void setentityStateAugIntern(EntityState val,Object mainCopy)
 public DynOrderModeTP.DynOrderMode getorderMode()
 {
   // As with entityState, the value is read from the copy selected for this rank.
-  ApTechAug workingCopy = (ApTechAug) getAtrCopy(_rankorderMode);
+  ApTechAug workingCopy = getAtrCopy(_rankorderMode);
   return workingCopy._atrorderMode;
 }
 
@@ -540,7 +540,7 @@ public void setorderMode(DynOrderModeTP.DynOrderMode val)
 {
   // The write and the determined flag both land on the copy returned for this rank, never on a
   // different instance.
-  ApTechAug workingCopy = (ApTechAug) setAtrCopy(_rankorderMode);
+  ApTechAug workingCopy = setAtrCopy(_rankorderMode);
   workingCopy._atrorderMode = val;
   workingCopy.setDetermined(_rankorderMode,true);
 }
@@ -556,7 +556,7 @@ public APSubStatusTP.APSubStatus getItemSubStatus()
 {
   // The value read is the sub-status held by the copy for this rank, which is the domain default
   // until it is set.
-  ApTechAug workingCopy = (ApTechAug) getAtrCopy(_rankItemSubStatus);
+  ApTechAug workingCopy = getAtrCopy(_rankItemSubStatus);
   return workingCopy._atrItemSubStatus;
 }
 
@@ -574,7 +574,7 @@ public int getCopyRankForItemSubStatusAugIntern()
 public void setItemSubStatus(APSubStatusTP.APSubStatus val)
 {
   // Only the copy returned by setAtrCopy changes; this object's own field is left as it was.
-  ApTechAug workingCopy = (ApTechAug) setAtrCopy(_rankItemSubStatus);
+  ApTechAug workingCopy = setAtrCopy(_rankItemSubStatus);
   workingCopy._atrItemSubStatus = val;
   workingCopy.setDetermined(_rankItemSubStatus,true);
 }
@@ -590,7 +590,7 @@ public ApObjItem getMAIN_ITEM()
 {
   // MAIN_ITEM is read from the copy selected for this rank and may be null, since it has no
   // default.
-  ApTechAug workingCopy = (ApTechAug) getAtrCopy(_rankMAIN_ITEM);
+  ApTechAug workingCopy = getAtrCopy(_rankMAIN_ITEM);
   return workingCopy._atrMAIN_ITEM;
 }
 
@@ -608,7 +608,7 @@ public int getCopyRankForMAIN_ITEMAugIntern()
 public void setMAIN_ITEM(ApObjItem val)
 {
   // The reference is stored as given, with no null check and no copying.
-  ApTechAug workingCopy = (ApTechAug) setAtrCopy(_rankMAIN_ITEM);
+  ApTechAug workingCopy = setAtrCopy(_rankMAIN_ITEM);
   workingCopy._atrMAIN_ITEM = val;
   workingCopy.setDetermined(_rankMAIN_ITEM,true);
 }
@@ -623,7 +623,7 @@ private void setMAIN_ITEMAugIntern(ApObjItem val,Object mainCopy)
 public ApObj getOBJ()
 {
   // OBJ is read from the copy selected for this rank and may be null.
-  ApTechAug workingCopy = (ApTechAug) getAtrCopy(_rankOBJ);
+  ApTechAug workingCopy = getAtrCopy(_rankOBJ);
   return workingCopy._atrOBJ;
 }
 
@@ -641,7 +641,7 @@ public int getCopyRankForOBJAugIntern()
 public void setOBJ(ApObj val)
 {
   // The reference is stored as given on the copy returned for this rank.
-  ApTechAug workingCopy = (ApTechAug) setAtrCopy(_rankOBJ);
+  ApTechAug workingCopy = setAtrCopy(_rankOBJ);
   workingCopy._atrOBJ = val;
   workingCopy.setDetermined(_rankOBJ,true);
 }
@@ -656,7 +656,7 @@ private void setOBJAugIntern(ApObj val,Object mainCopy)
 public OmOrderAction getORDER_ACTION()
 {
   // ORDER_ACTION is read from the copy selected for this rank and may be null.
-  ApTechAug workingCopy = (ApTechAug) getAtrCopy(_rankORDER_ACTION);
+  ApTechAug workingCopy = getAtrCopy(_rankORDER_ACTION);
   return workingCopy._atrORDER_ACTION;
 }
 
@@ -674,7 +674,7 @@ public int getCopyRankForORDER_ACTIONAugIntern()
 public void setORDER_ACTION(OmOrderAction val)
 {
   // The reference is stored as given on the copy returned for this rank.
-  ApTechAug workingCopy = (ApTechAug) setAtrCopy(_rankORDER_ACTION);
+  ApTechAug workingCopy = setAtrCopy(_rankORDER_ACTION);
   workingCopy._atrORDER_ACTION = val;
   workingCopy.setDetermined(_rankORDER_ACTION,true);
 }
@@ -689,7 +689,7 @@ private void setORDER_ACTIONAugIntern(OmOrderAction val,Object mainCopy)
 public String getallChangedAttributes()
 {
   // The value is read from the copy selected for this rank and may be null.
-  ApTechAug workingCopy = (ApTechAug) getAtrCopy(_rankallChangedAttributes);
+  ApTechAug workingCopy = getAtrCopy(_rankallChangedAttributes);
   return workingCopy._atrallChangedAttributes;
 }
 
@@ -707,7 +707,7 @@ public int getCopyRankForallChangedAttributesAugIntern()
 public void setallChangedAttributes(String val)
 {
   // The string is stored as given on the copy, with no check on its content.
-  ApTechAug workingCopy = (ApTechAug) setAtrCopy(_rankallChangedAttributes);
+  ApTechAug workingCopy = setAtrCopy(_rankallChangedAttributes);
   workingCopy._atrallChangedAttributes = val;
   workingCopy.setDetermined(_rankallChangedAttributes,true);
 }
@@ -722,7 +722,7 @@ private void setallChangedAttributesAugIntern(String val,Object mainCopy)
 public Date getendDate()
 {
   // The Date is returned as stored, with no defensive copy.
-  ApTechAug workingCopy = (ApTechAug) getAtrCopy(_rankendDate);
+  ApTechAug workingCopy = getAtrCopy(_rankendDate);
   return workingCopy._atrendDate;
 }
     //------------------------------------------------------------------
@@ -744,7 +744,7 @@ public Date getendDate()
     public void setendDate(Date val) {
         // The Date is stored as passed. Because no copy is made here, later changes the caller
         // makes to that Date object show through the getter.
-        ApTechAug copy = (ApTechAug) setAtrCopy(_rankendDate);
+        ApTechAug copy = setAtrCopy(_rankendDate);
         copy._atrendDate = val;
         copy.setDetermined(_rankendDate, true);
     }
@@ -761,7 +761,7 @@ public Date getendDate()
     //------------------------------------------------------------------
     @Override
     public APStatusTP.APStatus getitemStatus() {
-        ApTechAug copy = (ApTechAug) getAtrCopy(_rankitemStatus);
+        ApTechAug copy = getAtrCopy(_rankitemStatus);
         return copy._atritemStatus;
     }
 
@@ -779,7 +779,7 @@ public Date getendDate()
     //------------------------------------------------------------------
     @Override
     public void setitemStatus(APStatusTP.APStatus val) {
-        ApTechAug copy = (ApTechAug) setAtrCopy(_rankitemStatus);
+        ApTechAug copy = setAtrCopy(_rankitemStatus);
         copy._atritemStatus = val;
         copy.setDetermined(_rankitemStatus, true);
     }
@@ -792,7 +792,7 @@ public Date getendDate()
     //------------------------------------------------------------------
     @Override
     public Date getlastSchedulingDate() {
-        ApTechAug copy = (ApTechAug) getAtrCopy(_ranklastSchedulingDate);
+        ApTechAug copy = getAtrCopy(_ranklastSchedulingDate);
         return copy._atrlastSchedulingDate;
     }
 
@@ -810,7 +810,7 @@ public Date getendDate()
     //------------------------------------------------------------------
     @Override
     public void setlastSchedulingDate(Date val) {
-        ApTechAug copy = (ApTechAug) setAtrCopy(_ranklastSchedulingDate);
+        ApTechAug copy = setAtrCopy(_ranklastSchedulingDate);
         copy._atrlastSchedulingDate = val;
         copy.setDetermined(_ranklastSchedulingDate, true);
     }
@@ -823,7 +823,7 @@ public Date getendDate()
     //------------------------------------------------------------------
     @Override
     public boolean getmandatoryComponent() {
-        ApTechAug copy = (ApTechAug) getAtrCopy(_rankmandatoryComponent);
+        ApTechAug copy = getAtrCopy(_rankmandatoryComponent);
         return copy._atrmandatoryComponent;
     }
 
@@ -841,7 +841,7 @@ public Date getendDate()
     //------------------------------------------------------------------
     @Override
     public void setmandatoryComponent(boolean val) {
-        ApTechAug copy = (ApTechAug) setAtrCopy(_rankmandatoryComponent);
+        ApTechAug copy = setAtrCopy(_rankmandatoryComponent);
         copy._atrmandatoryComponent = val;
         copy.setDetermined(_rankmandatoryComponent, true);
     }
@@ -854,7 +854,7 @@ public Date getendDate()
     //------------------------------------------------------------------
     @Override
     public String getorderActionId() {
-        ApTechAug copy = (ApTechAug) getAtrCopy(_rankorderActionId);
+        ApTechAug copy = getAtrCopy(_rankorderActionId);
         return copy._atrorderActionId;
     }
 
@@ -872,7 +872,7 @@ public Date getendDate()
     //------------------------------------------------------------------
     @Override
     public void setorderActionId(String val) {
-        ApTechAug copy = (ApTechAug) setAtrCopy(_rankorderActionId);
+        ApTechAug copy = setAtrCopy(_rankorderActionId);
         copy._atrorderActionId = val;
         copy.setDetermined(_rankorderActionId, true);
     }
@@ -885,7 +885,7 @@ public Date getendDate()
     //------------------------------------------------------------------
     @Override
     public int getpartitionKey() {
-        ApTechAug copy = (ApTechAug) getAtrCopy(_rankpartitionKey);
+        ApTechAug copy = getAtrCopy(_rankpartitionKey);
         return copy._atrpartitionKey;
     }
 
@@ -907,7 +907,7 @@ public Date getendDate()
         UnknownValue.check(val);
         // UnknownValue.check runs before setAtrCopy is called, so it sees the value before any
         // copy is requested. The private AugIntern setter below does not run this check.
-        ApTechAug copy = (ApTechAug) setAtrCopy(_rankpartitionKey);
+        ApTechAug copy = setAtrCopy(_rankpartitionKey);
         copy._atrpartitionKey = val;
         copy.setDetermined(_rankpartitionKey, true);
     }
@@ -920,7 +920,7 @@ public Date getendDate()
     //------------------------------------------------------------------
     @Override
     public Date getstartDate() {
-        ApTechAug copy = (ApTechAug) getAtrCopy(_rankstartDate);
+        ApTechAug copy = getAtrCopy(_rankstartDate);
         return copy._atrstartDate;
     }
 
@@ -938,7 +938,7 @@ public Date getendDate()
     //------------------------------------------------------------------
     @Override
     public void setstartDate(Date val) {
-        ApTechAug copy = (ApTechAug) setAtrCopy(_rankstartDate);
+        ApTechAug copy = setAtrCopy(_rankstartDate);
         copy._atrstartDate = val;
         copy.setDetermined(_rankstartDate, true);
     }
@@ -951,7 +951,7 @@ public Date getendDate()
     //------------------------------------------------------------------
     @Override
     public String getversionId() {
-        ApTechAug copy = (ApTechAug) getAtrCopy(_rankversionId);
+        ApTechAug copy = getAtrCopy(_rankversionId);
         return copy._atrversionId;
     }
 
@@ -969,7 +969,7 @@ public Date getendDate()
     //------------------------------------------------------------------
     @Override
     public void setversionId(String val) {
-        ApTechAug copy = (ApTechAug) setAtrCopy(_rankversionId);
+        ApTechAug copy = setAtrCopy(_rankversionId);
         copy._atrversionId = val;
         copy.setDetermined(_rankversionId, true);
     }
@@ -982,7 +982,7 @@ public Date getendDate()
     //------------------------------------------------------------------
     @Override
     public APStateTP.APState getversionState() {
-        ApTechAug copy = (ApTechAug) getAtrCopy(_rankversionState);
+        ApTechAug copy = getAtrCopy(_rankversionState);
         return copy._atrversionState;
     }
 
@@ -1000,7 +1000,7 @@ public Date getendDate()
     //------------------------------------------------------------------
     @Override
     public void setversionState(APStateTP.APState val) {
-        ApTechAug copy = (ApTechAug) setAtrCopy(_rankversionState);
+        ApTechAug copy = setAtrCopy(_rankversionState);
         copy._atrversionState = val;
         copy.setDetermined(_rankversionState, true);
     }
@@ -1013,7 +1013,7 @@ public Date getendDate()
     //------------------------------------------------------------------
     @Override
     public APStateTP.APState getversionSubState() {
-        ApTechAug copy = (ApTechAug) getAtrCopy(_rankversionSubState);
+        ApTechAug copy = getAtrCopy(_rankversionSubState);
         return copy._atrversionSubState;
     }
 
@@ -1031,7 +1031,7 @@ public Date getendDate()
     //------------------------------------------------------------------
     @Override
     public void setversionSubState(APStateTP.APState val) {
-        ApTechAug copy = (ApTechAug) setAtrCopy(_rankversionSubState);
+        ApTechAug copy = setAtrCopy(_rankversionSubState);
         copy._atrversionSubState = val;
         copy.setDetermined(_rankversionSubState, true);
     }
@@ -1044,7 +1044,7 @@ public Date getendDate()
     //------------------------------------------------------------------
     @Override
     public ProductOfferDefinition getADD_ON_OFFER_DEFINITION() {
-        ApTechAug copy = (ApTechAug) getAtrCopy(_rankADD_ON_OFFER_DEFINITION);
+        ApTechAug copy = getAtrCopy(_rankADD_ON_OFFER_DEFINITION);
         return copy._atrADD_ON_OFFER_DEFINITION;
     }
 
@@ -1062,7 +1062,7 @@ public Date getendDate()
     //------------------------------------------------------------------
     @Override
     public void setADD_ON_OFFER_DEFINITION(ProductOfferDefinition val) {
-        ApTechAug copy = (ApTechAug) setAtrCopy(_rankADD_ON_OFFER_DEFINITION);
+        ApTechAug copy = setAtrCopy(_rankADD_ON_OFFER_DEFINITION);
         copy._atrADD_ON_OFFER_DEFINITION = val;
         copy.setDetermined(_rankADD_ON_OFFER_DEFINITION, true);
     }
@@ -1075,7 +1075,7 @@ public Date getendDate()
     //------------------------------------------------------------------
     @Override
     public PcCatalogItem getCATALOG_ITEM() {
-        ApTechAug copy = (ApTechAug) getAtrCopy(_rankCATALOG_ITEM);
+        ApTechAug copy = getAtrCopy(_rankCATALOG_ITEM);
         return copy._atrCATALOG_ITEM;
     }
 
@@ -1093,7 +1093,7 @@ public Date getendDate()
     //------------------------------------------------------------------
     @Override
     public void setCATALOG_ITEM(PcCatalogItem val) {
-        ApTechAug copy = (ApTechAug) setAtrCopy(_rankCATALOG_ITEM);
+        ApTechAug copy = setAtrCopy(_rankCATALOG_ITEM);
         copy._atrCATALOG_ITEM = val;
         copy.setDetermined(_rankCATALOG_ITEM, true);
     }
@@ -1106,7 +1106,7 @@ public Date getendDate()
     //------------------------------------------------------------------
     @Override
     public ApObjItemBO getDOM_ITEM() {
-        ApTechAug copy = (ApTechAug) getAtrCopy(_rankDOM_ITEM);
+        ApTechAug copy = getAtrCopy(_rankDOM_ITEM);
         return copy._atrDOM_ITEM;
     }
 
@@ -1124,7 +1124,7 @@ public Date getendDate()
     //------------------------------------------------------------------
     @Override
     public void setDOM_ITEM(ApObjItemBO val) {
-        ApTechAug copy = (ApTechAug) setAtrCopy(_rankDOM_ITEM);
+        ApTechAug copy = setAtrCopy(_rankDOM_ITEM);
         copy._atrDOM_ITEM = val;
         copy.setDetermined(_rankDOM_ITEM, true);
     }
@@ -1137,7 +1137,7 @@ public Date getendDate()
     //------------------------------------------------------------------
     @Override
     public String getLastModifierId_() {
-        ApTechAug copy = (ApTechAug) getAtrCopy(_rankLastModifierId_);
+        ApTechAug copy = getAtrCopy(_rankLastModifierId_);
         return copy._atrLastModifierId_;
     }
 
@@ -1155,7 +1155,7 @@ public Date getendDate()
     //------------------------------------------------------------------
     @Override
     public void setLastModifierId_(String val) {
-        ApTechAug copy = (ApTechAug) setAtrCopy(_rankLastModifierId_);
+        ApTechAug copy = setAtrCopy(_rankLastModifierId_);
         copy._atrLastModifierId_ = val;
         copy.setDetermined(_rankLastModifierId_, true);
     }
@@ -1168,7 +1168,7 @@ public Date getendDate()
     //------------------------------------------------------------------
     @Override
     public ApObjItemBO getMIGRATED_ITEM() {
-        ApTechAug copy = (ApTechAug) getAtrCopy(_rankMIGRATED_ITEM);
+        ApTechAug copy = getAtrCopy(_rankMIGRATED_ITEM);
         return copy._atrMIGRATED_ITEM;
     }
 
@@ -1186,7 +1186,7 @@ public Date getendDate()
     //------------------------------------------------------------------
     @Override
     public void setMIGRATED_ITEM(ApObjItemBO val) {
-        ApTechAug copy = (ApTechAug) setAtrCopy(_rankMIGRATED_ITEM);
+        ApTechAug copy = setAtrCopy(_rankMIGRATED_ITEM);
         copy._atrMIGRATED_ITEM = val;
         copy.setDetermined(_rankMIGRATED_ITEM, true);
     }
@@ -1199,7 +1199,7 @@ public Date getendDate()
     //------------------------------------------------------------------
     @Override
     public ApObjItemBO getMIGRATED_TO_ITEM() {
-        ApTechAug copy = (ApTechAug) getAtrCopy(_rankMIGRATED_TO_ITEM);
+        ApTechAug copy = getAtrCopy(_rankMIGRATED_TO_ITEM);
         return copy._atrMIGRATED_TO_ITEM;
     }
 
@@ -1217,7 +1217,7 @@ public Date getendDate()
     //------------------------------------------------------------------
     @Override
     public void setMIGRATED_TO_ITEM(ApObjItemBO val) {
-        ApTechAug copy = (ApTechAug) setAtrCopy(_rankMIGRATED_TO_ITEM);
+        ApTechAug copy = setAtrCopy(_rankMIGRATED_TO_ITEM);
         copy._atrMIGRATED_TO_ITEM = val;
         copy.setDetermined(_rankMIGRATED_TO_ITEM, true);
     }
@@ -1231,7 +1231,7 @@ public Date getendDate()
     @Override
     public ListSet getOPTIONAL_CONSTANT_SUBs() {
         // Reads from the rank-43 copy, the same rank used by set, add and remove.
-        ApTechAug copy = (ApTechAug) getAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
+        ApTechAug copy = getAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
         // Never returns null. An unset list comes back as the shared EMPTY_LISTSET and a set one
         // as an unmodifiable view, so callers change the contents only through the set, add and
         // remove methods.
@@ -1259,7 +1259,7 @@ public Date getendDate()
         // The caller's collection is not kept. Its items are copied into a new TypedListSet for
         // ApItem, so later changes to val do not show here. A null argument stores null, which the
         // getters report as an empty set.
-        ApTechAug copy = (ApTechAug) setAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
+        ApTechAug copy = setAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
         if (val == null) {
             copy._atrOPTIONAL_CONSTANT_SUBs = null;
         } else {
@@ -1294,7 +1294,7 @@ public Date getendDate()
 
         // The list is taken from the writable copy, which may still have no list of its own. The
         // null check below handles that case.
-        ApTechAug copy = (ApTechAug) setAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
+        ApTechAug copy = setAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
         ListSet newval = copy._atrOPTIONAL_CONSTANT_SUBs;
         if (newval == null) {
             newval = new TypedListSet(ApItem.class);
@@ -1322,14 +1322,14 @@ public Date getendDate()
     public boolean removeOPTIONAL_CONSTANT_SUBs(ApItem val) {
         //The following check is to make sure BO exists
         getAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
-        ApTechAug copy = (ApTechAug) getAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
+        ApTechAug copy = getAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
         ListSet oldval = copy._atrOPTIONAL_CONSTANT_SUBs;
         // The emptiness test reads the list from the readable copy, while the seed below comes
         // from this instance's own field.
         if (oldval == null || oldval.isEmpty()) {
             return false;
         } else {
-            copy = (ApTechAug) setAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
+            copy = setAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
             ListSet newval = copy._atrOPTIONAL_CONSTANT_SUBs;
             if (newval == null) {
                 newval = new TypedListSet(ApItem.class);
@@ -1349,7 +1349,7 @@ public Date getendDate()
     //------------------------------------------------------------------
     @Override
     public String getRootCustomerID() {
-        ApTechAug copy = (ApTechAug) getAtrCopy(_rankRootCustomerID);
+        ApTechAug copy = getAtrCopy(_rankRootCustomerID);
         return copy._atrRootCustomerID;
     }
 
@@ -1367,7 +1367,7 @@ public Date getendDate()
     //------------------------------------------------------------------
     @Override
     public void setRootCustomerID(String val) {
-        ApTechAug copy = (ApTechAug) setAtrCopy(_rankRootCustomerID);
+        ApTechAug copy = setAtrCopy(_rankRootCustomerID);
         copy._atrRootCustomerID = val;
         copy.setDetermined(_rankRootCustomerID, true);
     }
@@ -1380,7 +1380,7 @@ public Date getendDate()
     //------------------------------------------------------------------
     @Override
     public ListSet getSELECTED_CONSTANT_SUBs() {
-        ApTechAug copy = (ApTechAug) getAtrCopy(_rankSELECTED_CONSTANT_SUBs);
+        ApTechAug copy = getAtrCopy(_rankSELECTED_CONSTANT_SUBs);
         // Applies the same null-to-empty and unmodifiable-view rules as OPTIONAL_CONSTANT_SUBs,
         // for rank 49.
         return copy._atrSELECTED_CONSTANT_SUBs == null ? (ListSet) EpiCollections.EMPTY_LISTSET
@@ -1404,7 +1404,7 @@ public Date getendDate()
     public void setSELECTED_CONSTANT_SUBs(ListSet val) {
         // Applies the same copy-on-set rule as OPTIONAL_CONSTANT_SUBs: val is copied into a new
         // list, and null stays null.
-        ApTechAug copy = (ApTechAug) setAtrCopy(_rankSELECTED_CONSTANT_SUBs);
+        ApTechAug copy = setAtrCopy(_rankSELECTED_CONSTANT_SUBs);
         if (val == null) {
             copy._atrSELECTED_CONSTANT_SUBs = null;
         } else {
@@ -3227,7 +3227,7 @@ public Date getendDate()
 	 * (103). Otherwise the getter would read a copy that the setter never wrote.
 	 */
 	public String getproductDefinitionId() {
-		 ApTechAug workingCopy = (ApTechAug)getAtrCopy(_rankproductDefinitionId);
+		 ApTechAug workingCopy = getAtrCopy(_rankproductDefinitionId);
 		return workingCopy._atrproductDefinitionId;
 		}
 	public String getproductDefinitionIdAugIntern(Object mainCopy) {
@@ -3242,7 +3242,7 @@ public Date getendDate()
 		// The copy is obtained before the write, and setDetermined is then called on that copy,
 		// not on this object. The value and its determined flag therefore always sit in the same
 		// copy.
-		ApTechAug workingCopy = (ApTechAug)setAtrCopy(_rankproductDefinitionId);
+		ApTechAug workingCopy = setAtrCopy(_rankproductDefinitionId);
 		workingCopy._atrproductDefinitionId = val;
 		workingCopy.setDetermined(_rankproductDefinitionId,true); 
 		}
@@ -3252,7 +3252,7 @@ public Date getendDate()
 		setDetermined(_rankproductDefinitionId,true); 
 		}
 	public DynProviderTP.DynProvider getprovider() {
-		 ApTechAug workingCopy = (ApTechAug)getAtrCopy(_rankprovider);
+		 ApTechAug workingCopy = getAtrCopy(_rankprovider);
 		return workingCopy._atrprovider;
 		}
 	public DynProviderTP.DynProvider getproviderAugIntern(Object mainCopy) {
@@ -3261,7 +3261,7 @@ public Date getendDate()
 		}
 	public int getCopyRankForproviderAugIntern(){ return 104;}
 	public void setprovider(DynProviderTP.DynProvider val) {
-		ApTechAug workingCopy = (ApTechAug)setAtrCopy(_rankprovider);
+		ApTechAug workingCopy = setAtrCopy(_rankprovider);
 		workingCopy._atrprovider = val;
 		workingCopy.setDetermined(_rankprovider,true); 
 		}
@@ -3271,7 +3271,7 @@ public Date getendDate()
 		setDetermined(_rankprovider,true); 
 		}
 	public java.util.Date getprovisioningDate() {
-		 ApTechAug workingCopy = (ApTechAug)getAtrCopy(_rankprovisioningDate);
+		 ApTechAug workingCopy = getAtrCopy(_rankprovisioningDate);
 		return workingCopy._atrprovisioningDate;
 		}
 	public java.util.Date getprovisioningDateAugIntern(Object mainCopy) {
@@ -3280,7 +3280,7 @@ public Date getendDate()
 		}
 	public int getCopyRankForprovisioningDateAugIntern(){ return 105;}
 	public void setprovisioningDate(java.util.Date val) {
-		ApTechAug workingCopy = (ApTechAug)setAtrCopy(_rankprovisioningDate);
+		ApTechAug workingCopy = setAtrCopy(_rankprovisioningDate);
 		workingCopy._atrprovisioningDate = val;
 		workingCopy.setDetermined(_rankprovisioningDate,true); 
 		}
@@ -3290,7 +3290,7 @@ public Date getendDate()
 		setDetermined(_rankprovisioningDate,true); 
 		}
 	public String getprovisoiningServiceId() {
-		 ApTechAug workingCopy = (ApTechAug)getAtrCopy(_rankprovisoiningServiceId);
+		 ApTechAug workingCopy = getAtrCopy(_rankprovisoiningServiceId);
 		return workingCopy._atrprovisoiningServiceId;
 		}
 	public String getprovisoiningServiceIdAugIntern(Object mainCopy) {
@@ -3299,7 +3299,7 @@ public Date getendDate()
 		}
 	public int getCopyRankForprovisoiningServiceIdAugIntern(){ return 106;}
 	public void setprovisoiningServiceId(String val) {
-		ApTechAug workingCopy = (ApTechAug)setAtrCopy(_rankprovisoiningServiceId);
+		ApTechAug workingCopy = setAtrCopy(_rankprovisoiningServiceId);
 		workingCopy._atrprovisoiningServiceId = val;
 		workingCopy.setDetermined(_rankprovisoiningServiceId,true); 
 		}
@@ -3309,7 +3309,7 @@ public Date getendDate()
 		setDetermined(_rankprovisoiningServiceId,true); 
 		}
 	public DynReasonTP.DynReason getreason() {
-		 ApTechAug workingCopy = (ApTechAug)getAtrCopy(_rankreason);
+		 ApTechAug workingCopy = getAtrCopy(_rankreason);
 		return workingCopy._atrreason;
 		}
 	public DynReasonTP.DynReason getreasonAugIntern(Object mainCopy) {
@@ -3318,7 +3318,7 @@ public Date getendDate()
 		}
 	public int getCopyRankForreasonAugIntern(){ return 107;}
 	public void setreason(DynReasonTP.DynReason val) {
-		ApTechAug workingCopy = (ApTechAug)setAtrCopy(_rankreason);
+		ApTechAug workingCopy = setAtrCopy(_rankreason);
 		workingCopy._atrreason = val;
 		workingCopy.setDetermined(_rankreason,true); 
 		}
@@ -3328,7 +3328,7 @@ public Date getendDate()
 		setDetermined(_rankreason,true); 
 		}
 	public String getrelationId() {
-		 ApTechAug workingCopy = (ApTechAug)getAtrCopy(_rankrelationId);
+		 ApTechAug workingCopy = getAtrCopy(_rankrelationId);
 		return workingCopy._atrrelationId;
 		}
 	public String getrelationIdAugIntern(Object mainCopy) {
@@ -3337,7 +3337,7 @@ public Date getendDate()
 		}
 	public int getCopyRankForrelationIdAugIntern(){ return 108;}
 	public void setrelationId(String val) {
-		ApTechAug workingCopy = (ApTechAug)setAtrCopy(_rankrelationId);
+		ApTechAug workingCopy = setAtrCopy(_rankrelationId);
 		workingCopy._atrrelationId = val;
 		workingCopy.setDetermined(_rankrelationId,true); 
 		}
@@ -3347,7 +3347,7 @@ public Date getendDate()
 		setDetermined(_rankrelationId,true); 
 		}
 	public java.util.Date getrequestedExpirationDate() {
-		 ApTechAug workingCopy = (ApTechAug)getAtrCopy(_rankrequestedExpirationDate);
+		 ApTechAug workingCopy = getAtrCopy(_rankrequestedExpirationDate);
 		return workingCopy._atrrequestedExpirationDate;
 		}
 	public java.util.Date getrequestedExpirationDateAugIntern(Object mainCopy) {
@@ -3356,7 +3356,7 @@ public Date getendDate()
 		}
 	public int getCopyRankForrequestedExpirationDateAugIntern(){ return 109;}
 	public void setrequestedExpirationDate(java.util.Date val) {
-		ApTechAug workingCopy = (ApTechAug)setAtrCopy(_rankrequestedExpirationDate);
+		ApTechAug workingCopy = setAtrCopy(_rankrequestedExpirationDate);
 		workingCopy._atrrequestedExpirationDate = val;
 		workingCopy.setDetermined(_rankrequestedExpirationDate,true); 
 		}
@@ -3366,7 +3366,7 @@ public Date getendDate()
 		setDetermined(_rankrequestedExpirationDate,true); 
 		}
 	public mellano.oms.pc.Relation getrootRelation() {
-		 ApTechAug workingCopy = (ApTechAug)getAtrCopy(_rankrootRelation);
+		 ApTechAug workingCopy = getAtrCopy(_rankrootRelation);
 		return workingCopy._atrrootRelation;
 		}
 	public mellano.oms.pc.Relation getrootRelationAugIntern(Object mainCopy) {
@@ -3375,7 +3375,7 @@ public Date getendDate()
 		}
 	public int getCopyRankForrootRelationAugIntern(){ return 110;}
 	public void setrootRelation(mellano.oms.pc.Relation val) {
-		ApTechAug workingCopy = (ApTechAug)setAtrCopy(_rankrootRelation);
+		ApTechAug workingCopy = setAtrCopy(_rankrootRelation);
 		workingCopy._atrrootRelation = val;
 		workingCopy.setDetermined(_rankrootRelation,true); 
 		}
@@ -3385,7 +3385,7 @@ public Date getendDate()
 		setDetermined(_rankrootRelation,true); 
 		}
 	public String getsecretIndicator() {
-		 ApTechAug workingCopy = (ApTechAug)getAtrCopy(_ranksecretIndicator);
+		 ApTechAug workingCopy = getAtrCopy(_ranksecretIndicator);
 		return workingCopy._atrsecretIndicator;
 		}
 	public String getsecretIndicatorAugIntern(Object mainCopy) {
@@ -3394,7 +3394,7 @@ public Date getendDate()
 		}
 	public int getCopyRankForsecretIndicatorAugIntern(){ return 111;}
 	public void setsecretIndicator(String val) {
-		ApTechAug workingCopy = (ApTechAug)setAtrCopy(_ranksecretIndicator);
+		ApTechAug workingCopy = setAtrCopy(_ranksecretIndicator);
 		workingCopy._atrsecretIndicator = val;
 		workingCopy.setDetermined(_ranksecretIndicator,true); 
 		}
@@ -3404,7 +3404,7 @@ public Date getendDate()
 		setDetermined(_ranksecretIndicator,true); 
 		}
 	public boolean getselected() {
-		 ApTechAug workingCopy = (ApTechAug)getAtrCopy(_rankselected);
+		 ApTechAug workingCopy = getAtrCopy(_rankselected);
 		return workingCopy._atrselected;
 		}
 	public boolean getselectedAugIntern(Object mainCopy) {
@@ -3413,7 +3413,7 @@ public Date getendDate()
 		}
 	public int getCopyRankForselectedAugIntern(){ return 112;}
 	public void setselected(boolean val) {
-		ApTechAug workingCopy = (ApTechAug)setAtrCopy(_rankselected);
+		ApTechAug workingCopy = setAtrCopy(_rankselected);
 		workingCopy._atrselected = val;
 		workingCopy.setDetermined(_rankselected,true); 
 		}
@@ -3423,7 +3423,7 @@ public Date getendDate()
 		setDetermined(_rankselected,true); 
 		}
 	public String getserviceId() {
-		 ApTechAug workingCopy = (ApTechAug)getAtrCopy(_rankserviceId);
+		 ApTechAug workingCopy = getAtrCopy(_rankserviceId);
 		return workingCopy._atrserviceId;
 		}
 	public String getserviceIdAugIntern(Object mainCopy) {
@@ -3432,7 +3432,7 @@ public Date getendDate()
 		}
 	public int getCopyRankForserviceIdAugIntern(){ return 113;}
 	public void setserviceId(String val) {
-		ApTechAug workingCopy = (ApTechAug)setAtrCopy(_rankserviceId);
+		ApTechAug workingCopy = setAtrCopy(_rankserviceId);
 		workingCopy._atrserviceId = val;
 		workingCopy.setDetermined(_rankserviceId,true); 
 		}
@@ -3442,7 +3442,7 @@ public Date getendDate()
 		setDetermined(_rankserviceId,true); 
 		}
 	public DynServiceTypeTP.DynServiceType getserviceType() {
-		 ApTechAug workingCopy = (ApTechAug)getAtrCopy(_rankserviceType);
+		 ApTechAug workingCopy = getAtrCopy(_rankserviceType);
 		return workingCopy._atrserviceType;
 		}
 	public DynServiceTypeTP.DynServiceType getserviceTypeAugIntern(Object mainCopy) {
@@ -3451,7 +3451,7 @@ public Date getendDate()
 		}
 	public int getCopyRankForserviceTypeAugIntern(){ return 114;}
 	public void setserviceType(DynServiceTypeTP.DynServiceType val) {
-		ApTechAug workingCopy = (ApTechAug)setAtrCopy(_rankserviceType);
+		ApTechAug workingCopy = setAtrCopy(_rankserviceType);
 		workingCopy._atrserviceType = val;
 		workingCopy.setDetermined(_rankserviceType,true); 
 		}
@@ -3461,7 +3461,7 @@ public Date getendDate()
 		setDetermined(_rankserviceType,true); 
 		}
 	public String getsiteID() {
-		 ApTechAug workingCopy = (ApTechAug)getAtrCopy(_ranksiteID);
+		 ApTechAug workingCopy = getAtrCopy(_ranksiteID);
 		return workingCopy._atrsiteID;
 		}
 	public String getsiteIDAugIntern(Object mainCopy) {
@@ -3470,7 +3470,7 @@ public Date getendDate()
 		}
 	public int getCopyRankForsiteIDAugIntern(){ return 115;}
 	public void setsiteID(String val) {
-		ApTechAug workingCopy = (ApTechAug)setAtrCopy(_ranksiteID);
+		ApTechAug workingCopy = setAtrCopy(_ranksiteID);
 		workingCopy._atrsiteID = val;
 		workingCopy.setDetermined(_ranksiteID,true); 
 		}
@@ -3480,7 +3480,7 @@ public Date getendDate()
 		setDetermined(_ranksiteID,true); 
 		}
 	public boolean getsubTreeCreated() {
-		 ApTechAug workingCopy = (ApTechAug)getAtrCopy(_ranksubTreeCreated);
+		 ApTechAug workingCopy = getAtrCopy(_ranksubTreeCreated);
 		return workingCopy._atrsubTreeCreated;
 		}
 	public boolean getsubTreeCreatedAugIntern(Object mainCopy) {
@@ -3489,7 +3489,7 @@ public Date getendDate()
 		}
 	public int getCopyRankForsubTreeCreatedAugIntern(){ return 116;}
 	public void setsubTreeCreated(boolean val) {
-		ApTechAug workingCopy = (ApTechAug)setAtrCopy(_ranksubTreeCreated);
+		ApTechAug workingCopy = setAtrCopy(_ranksubTreeCreated);
 		workingCopy._atrsubTreeCreated = val;
 		workingCopy.setDetermined(_ranksubTreeCreated,true); 
 		}
@@ -3499,7 +3499,7 @@ public Date getendDate()
 		setDetermined(_ranksubTreeCreated,true); 
 		}
 	public String getsubscriberID() {
-		 ApTechAug workingCopy = (ApTechAug)getAtrCopy(_ranksubscriberID);
+		 ApTechAug workingCopy = getAtrCopy(_ranksubscriberID);
 		return workingCopy._atrsubscriberID;
 		}
 	public String getsubscriberIDAugIntern(Object mainCopy) {
@@ -3508,7 +3508,7 @@ public Date getendDate()
 		}
 	public int getCopyRankForsubscriberIDAugIntern(){ return 117;}
 	public void setsubscriberID(String val) {
-		ApTechAug workingCopy = (ApTechAug)setAtrCopy(_ranksubscriberID);
+		ApTechAug workingCopy = setAtrCopy(_ranksubscriberID);
 		workingCopy._atrsubscriberID = val;
 		workingCopy.setDetermined(_ranksubscriberID,true); 
 		}
@@ -3522,7 +3522,7 @@ public Date getendDate()
 	 * getCopyRankFor method, and all three must stay in step.
 	 */
 	public boolean gettemporaryInd() {
-		 ApTechAug workingCopy = (ApTechAug)getAtrCopy(_ranktemporaryInd);
+		 ApTechAug workingCopy = getAtrCopy(_ranktemporaryInd);
 		return workingCopy._atrtemporaryInd;
 		}
 	public boolean gettemporaryIndAugIntern(Object mainCopy) {
@@ -3531,7 +3531,7 @@ public Date getendDate()
 		}
 	public int getCopyRankFortemporaryIndAugIntern(){ return 119;}
 	public void settemporaryInd(boolean val) {
-		ApTechAug workingCopy = (ApTechAug)setAtrCopy(_ranktemporaryInd);
+		ApTechAug workingCopy = setAtrCopy(_ranktemporaryInd);
 		workingCopy._atrtemporaryInd = val;
 		workingCopy.setDetermined(_ranktemporaryInd,true); 
 		}
@@ -3546,7 +3546,7 @@ public Date getendDate()
 	public java.util.List getdescriptiveDiscounts() {
 		 // Never returns null. A null field yields the shared immutable Collections.EMPTY_LIST, so
 		 // callers cannot tell a cleared list from an empty one.
-		 ApTechAug workingCopy = (ApTechAug)getAtrCopy(_rankdescriptiveDiscounts);
+		 ApTechAug workingCopy = getAtrCopy(_rankdescriptiveDiscounts);
 		// The unmodifiable view wraps the stored list without copying it. A later
 		// setdescriptiveDiscounts installs a new list, so a view obtained earlier keeps showing
 		// the old entries.
@@ -3568,7 +3568,7 @@ public Date getendDate()
 	public void setdescriptiveDiscounts(java.util.List val) {
 		// A null val stores null, and the getters then report an empty list. Rank 120 is marked
 		// determined in both branches, so clearing the list still counts as setting it.
-		ApTechAug workingCopy = (ApTechAug)setAtrCopy(_rankdescriptiveDiscounts);
+		ApTechAug workingCopy = setAtrCopy(_rankdescriptiveDiscounts);
 	  if (val == null){
 	     workingCopy._atrdescriptiveDiscounts = null;
 	   }else{
@@ -3598,7 +3598,7 @@ public Date getendDate()
 		setDetermined(_rankdescriptiveDiscounts,true); 
 		}
 	public String getlocalNetId() {
-		 ApTechAug workingCopy = (ApTechAug)getAtrCopy(_ranklocalNetId);
+		 ApTechAug workingCopy = getAtrCopy(_ranklocalNetId);
 		return workingCopy._atrlocalNetId;
 		}
 	public String getlocalNetIdAugIntern(Object mainCopy) {
@@ -3607,7 +3607,7 @@ public Date getendDate()
 		}
 	public int getCopyRankForlocalNetIdAugIntern(){ return 121;}
 	public void setlocalNetId(String val) {
-		ApTechAug workingCopy = (ApTechAug)setAtrCopy(_ranklocalNetId);
+		ApTechAug workingCopy = setAtrCopy(_ranklocalNetId);
 		workingCopy._atrlocalNetId = val;
 		workingCopy.setDetermined(_ranklocalNetId,true); 
 		}
@@ -3617,7 +3617,7 @@ public Date getendDate()
 		setDetermined(_ranklocalNetId,true); 
 		}
 	public boolean getsiteInd() {
-		 ApTechAug workingCopy = (ApTechAug)getAtrCopy(_ranksiteInd);
+		 ApTechAug workingCopy = getAtrCopy(_ranksiteInd);
 		return workingCopy._atrsiteInd;
 		}
 	public boolean getsiteIndAugIntern(Object mainCopy) {
@@ -3626,7 +3626,7 @@ public Date getendDate()
 		}
 	public int getCopyRankForsiteIndAugIntern(){ return 122;}
 	public void setsiteInd(boolean val) {
-		ApTechAug workingCopy = (ApTechAug)setAtrCopy(_ranksiteInd);
+		ApTechAug workingCopy = setAtrCopy(_ranksiteInd);
 		workingCopy._atrsiteInd = val;
 		workingCopy.setDetermined(_ranksiteInd,true); 
 		}
@@ -3636,7 +3636,7 @@ public Date getendDate()
 		setDetermined(_ranksiteInd,true); 
 		}
 	public String getsalesChannel() {
-		 ApTechAug workingCopy = (ApTechAug)getAtrCopy(_ranksalesChannel);
+		 ApTechAug workingCopy = getAtrCopy(_ranksalesChannel);
 		return workingCopy._atrsalesChannel;
 		}
 	public String getsalesChannelAugIntern(Object mainCopy) {
@@ -3645,7 +3645,7 @@ public Date getendDate()
 		}
 	public int getCopyRankForsalesChannelAugIntern(){ return 123;}
 	public void setsalesChannel(String val) {
-		ApTechAug workingCopy = (ApTechAug)setAtrCopy(_ranksalesChannel);
+		ApTechAug workingCopy = setAtrCopy(_ranksalesChannel);
 		workingCopy._atrsalesChannel = val;
 		workingCopy.setDetermined(_ranksalesChannel,true); 
 		}

@@ -1652,7 +1652,7 @@ public final class ApTechConstantAug extends ApTechConstant implements ApTechCon
 		ListSet newval = new TypedListSet(ApItem.class);
 		if (oldval != null)
 			newval.addAll(oldval);
-		boolean rc = newval.add((ApItem) item);
+		boolean rc = newval.add(item);
 		_atrSELECTED_CONSTANT_SUBs = newval;
 		this.setDetermined(_rankSELECTED_CONSTANT_SUBs, true);
 		return rc;	

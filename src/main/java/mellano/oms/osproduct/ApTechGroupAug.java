@@ -440,7 +440,7 @@ public final class ApTechGroupAug extends ApTechGroup implements ApTechGroupAugI
 	{
 		// Reads from the copy getAtrCopy returns for this rank, so a value set in the current
 		// working copy is seen before it reaches the main object.
-		ApTechGroupAug workingCopy = (ApTechGroupAug) getAtrCopy(_rankentityState);
+		ApTechGroupAug workingCopy = getAtrCopy(_rankentityState);
 		return workingCopy._atrentityState;
 	}
 
@@ -491,7 +491,7 @@ public final class ApTechGroupAug extends ApTechGroup implements ApTechGroupAugI
 	public DynOrderModeTP.DynOrderMode getorderMode()
 	{
 		// Reads orderMode from the working copy for its rank, as the entityState getter does.
-		ApTechGroupAug workingCopy = (ApTechGroupAug) getAtrCopy(_rankorderMode);
+		ApTechGroupAug workingCopy = getAtrCopy(_rankorderMode);
 		return workingCopy._atrorderMode;
 	}
 
@@ -534,7 +534,7 @@ public final class ApTechGroupAug extends ApTechGroup implements ApTechGroupAugI
 	public APSubStatusTP.APSubStatus getItemSubStatus()
 	{
 		// Reads ItemSubStatus from the working copy for its rank.
-		ApTechGroupAug workingCopy = (ApTechGroupAug) getAtrCopy(_rankItemSubStatus);
+		ApTechGroupAug workingCopy = getAtrCopy(_rankItemSubStatus);
 		return workingCopy._atrItemSubStatus;
 	}
 
@@ -577,7 +577,7 @@ public final class ApTechGroupAug extends ApTechGroup implements ApTechGroupAugI
 	public ApObjItem getMAIN_ITEM()
 	{
 		// Reads MAIN_ITEM from the working copy for its rank.
-		ApTechGroupAug workingCopy = (ApTechGroupAug) getAtrCopy(_rankMAIN_ITEM);
+		ApTechGroupAug workingCopy = getAtrCopy(_rankMAIN_ITEM);
 		return workingCopy._atrMAIN_ITEM;
 	}
 
@@ -620,7 +620,7 @@ public final class ApTechGroupAug extends ApTechGroup implements ApTechGroupAugI
 	public ApObj getOBJ()
 	{
 		// Reads OBJ from the working copy for its rank.
-		ApTechGroupAug workingCopy = (ApTechGroupAug) getAtrCopy(_rankOBJ);
+		ApTechGroupAug workingCopy = getAtrCopy(_rankOBJ);
 		return workingCopy._atrOBJ;
 	}
 
@@ -717,7 +717,7 @@ private void setOBJAugIntern(ApObj val,Object mainCopy) {
     
 @Override
 public OmOrderAction getORDER_ACTION() {
-		ApTechGroupAug workingCopy = (ApTechGroupAug)getAtrCopy(11);
+		ApTechGroupAug workingCopy = getAtrCopy(11);
 		return workingCopy._atrORDER_ACTION;
 		}
 
@@ -776,7 +776,7 @@ public int getCopyRankForORDER_ACTIONAugIntern() {
     
 @Override
 public void setORDER_ACTION(OmOrderAction val) {
-		ApTechGroupAug workingCopy = (ApTechGroupAug)setAtrCopy(11);
+		ApTechGroupAug workingCopy = setAtrCopy(11);
 		workingCopy._atrORDER_ACTION = val;
 		workingCopy.setDetermined(11,true);
     }
@@ -831,7 +831,7 @@ private void setORDER_ACTIONAugIntern(OmOrderAction val,Object mainCopy) {
     
 @Override
 public String getallChangedAttributes() {
-		ApTechGroupAug workingCopy = (ApTechGroupAug)getAtrCopy(18);
+		ApTechGroupAug workingCopy = getAtrCopy(18);
 		return workingCopy._atrallChangedAttributes;
 		}
 
@@ -890,7 +890,7 @@ public int getCopyRankForallChangedAttributesAugIntern() {
     
 @Override
 public void setallChangedAttributes(String val) {
-		ApTechGroupAug workingCopy = (ApTechGroupAug)setAtrCopy(18);
+		ApTechGroupAug workingCopy = setAtrCopy(18);
 		workingCopy._atrallChangedAttributes = val;
 		workingCopy.setDetermined(18,true);
     }
@@ -943,7 +943,7 @@ private void setallChangedAttributesAugIntern(String val,Object mainCopy) {
     
 @Override
 public Date getendDate() {
-		ApTechGroupAug workingCopy = (ApTechGroupAug)getAtrCopy(19);
+		ApTechGroupAug workingCopy = getAtrCopy(19);
 		return workingCopy._atrendDate;
 		}
 
@@ -1002,7 +1002,7 @@ public int getCopyRankForendDateAugIntern() {
     
 @Override
 public void setendDate(Date val) {
-		ApTechGroupAug workingCopy = (ApTechGroupAug)setAtrCopy(19);
+		ApTechGroupAug workingCopy = setAtrCopy(19);
 		workingCopy._atrendDate = val;
 		workingCopy.setDetermined(19,true);
     }
@@ -1055,7 +1055,7 @@ private void setendDateAugIntern(Date val,Object mainCopy) {
     
 @Override
 public APStatusTP.APStatus getitemStatus() {
-		ApTechGroupAug workingCopy = (ApTechGroupAug)getAtrCopy(20);
+		ApTechGroupAug workingCopy = getAtrCopy(20);
 		return workingCopy._atritemStatus;
 		}
 
@@ -1114,7 +1114,7 @@ public int getCopyRankForitemStatusAugIntern() {
     
 @Override
 public void setitemStatus(APStatusTP.APStatus val) {
-		ApTechGroupAug workingCopy = (ApTechGroupAug)setAtrCopy(20);
+		ApTechGroupAug workingCopy = setAtrCopy(20);
 		workingCopy._atritemStatus = val;
 		workingCopy.setDetermined(20,true);
     }
@@ -1167,7 +1167,7 @@ private void setitemStatusAugIntern(APStatusTP.APStatus val,Object mainCopy) {
     
 @Override
 public Date getlastSchedulingDate() {
-		ApTechGroupAug workingCopy = (ApTechGroupAug)getAtrCopy(21);
+		ApTechGroupAug workingCopy = getAtrCopy(21);
 		return workingCopy._atrlastSchedulingDate;
 		}
 
@@ -1226,7 +1226,7 @@ public int getCopyRankForlastSchedulingDateAugIntern() {
     
 @Override
 public void setlastSchedulingDate(Date val) {
-		ApTechGroupAug workingCopy = (ApTechGroupAug)setAtrCopy(21);
+		ApTechGroupAug workingCopy = setAtrCopy(21);
 		workingCopy._atrlastSchedulingDate = val;
 		workingCopy.setDetermined(21,true);
     }
@@ -1278,7 +1278,7 @@ private void setlastSchedulingDateAugIntern(Date val,Object mainCopy) {
     
 @Override
 public boolean getmandatoryComponent() {
-		ApTechGroupAug workingCopy = (ApTechGroupAug)getAtrCopy(23);
+		ApTechGroupAug workingCopy = getAtrCopy(23);
 		return workingCopy._atrmandatoryComponent;
 		}
 
@@ -1337,7 +1337,7 @@ public int getCopyRankFormandatoryComponentAugIntern() {
     
 @Override
 public void setmandatoryComponent(boolean val) {
-		ApTechGroupAug workingCopy = (ApTechGroupAug)setAtrCopy(23);
+		ApTechGroupAug workingCopy = setAtrCopy(23);
 		workingCopy._atrmandatoryComponent = val;
 		workingCopy.setDetermined(23,true);
     }
@@ -1390,7 +1390,7 @@ private void setmandatoryComponentAugIntern(boolean val,Object mainCopy) {
     
 @Override
 public String getorderActionId() {
-		ApTechGroupAug workingCopy = (ApTechGroupAug)getAtrCopy(24);
+		ApTechGroupAug workingCopy = getAtrCopy(24);
 		return workingCopy._atrorderActionId;
 		}
 
@@ -1449,7 +1449,7 @@ public int getCopyRankFororderActionIdAugIntern() {
     
 @Override
 public void setorderActionId(String val) {
-		ApTechGroupAug workingCopy = (ApTechGroupAug)setAtrCopy(24);
+		ApTechGroupAug workingCopy = setAtrCopy(24);
 		workingCopy._atrorderActionId = val;
 		workingCopy.setDetermined(24,true);
     }
@@ -1502,7 +1502,7 @@ private void setorderActionIdAugIntern(String val,Object mainCopy) {
     
 @Override
 public int getpartitionKey() {
-		ApTechGroupAug workingCopy = (ApTechGroupAug)getAtrCopy(25);
+		ApTechGroupAug workingCopy = getAtrCopy(25);
 		return workingCopy._atrpartitionKey;
 		}
 
@@ -1562,7 +1562,7 @@ public int getCopyRankForpartitionKeyAugIntern() {
 @Override
 public void setpartitionKey(int val) {
 		UnknownValue.check(val);
-		ApTechGroupAug workingCopy = (ApTechGroupAug)setAtrCopy(25);
+		ApTechGroupAug workingCopy = setAtrCopy(25);
 		workingCopy._atrpartitionKey = val;
 		workingCopy.setDetermined(25,true);
     }
@@ -1615,7 +1615,7 @@ private void setpartitionKeyAugIntern(int val,Object mainCopy) {
     
 @Override
 public Date getstartDate() {
-		ApTechGroupAug workingCopy = (ApTechGroupAug)getAtrCopy(26);
+		ApTechGroupAug workingCopy = getAtrCopy(26);
 		return workingCopy._atrstartDate;
 		}
 
@@ -1674,7 +1674,7 @@ public int getCopyRankForstartDateAugIntern() {
     
 @Override
 public void setstartDate(Date val) {
-		ApTechGroupAug workingCopy = (ApTechGroupAug)setAtrCopy(26);
+		ApTechGroupAug workingCopy = setAtrCopy(26);
 		workingCopy._atrstartDate = val;
 		workingCopy.setDetermined(26,true);
     }
@@ -1727,7 +1727,7 @@ private void setstartDateAugIntern(Date val,Object mainCopy) {
     
 @Override
 public String getversionId() {
-		ApTechGroupAug workingCopy = (ApTechGroupAug)getAtrCopy(27);
+		ApTechGroupAug workingCopy = getAtrCopy(27);
 		return workingCopy._atrversionId;
 		}
 
@@ -1786,7 +1786,7 @@ public int getCopyRankForversionIdAugIntern() {
     
 @Override
 public void setversionId(String val) {
-		ApTechGroupAug workingCopy = (ApTechGroupAug)setAtrCopy(27);
+		ApTechGroupAug workingCopy = setAtrCopy(27);
 		workingCopy._atrversionId = val;
 		workingCopy.setDetermined(27,true);
     }
@@ -1839,7 +1839,7 @@ private void setversionIdAugIntern(String val,Object mainCopy) {
     
 @Override
 public APStateTP.APState getversionState() {
-		ApTechGroupAug workingCopy = (ApTechGroupAug)getAtrCopy(28);
+		ApTechGroupAug workingCopy = getAtrCopy(28);
 		return workingCopy._atrversionState;
 		}
 
@@ -1898,7 +1898,7 @@ public int getCopyRankForversionStateAugIntern() {
     
 @Override
 public void setversionState(APStateTP.APState val) {
-		ApTechGroupAug workingCopy = (ApTechGroupAug)setAtrCopy(28);
+		ApTechGroupAug workingCopy = setAtrCopy(28);
 		workingCopy._atrversionState = val;
 		workingCopy.setDetermined(28,true);
     }
@@ -1951,7 +1951,7 @@ private void setversionStateAugIntern(APStateTP.APState val,Object mainCopy) {
     
 @Override
 public APStateTP.APState getversionSubState() {
-		ApTechGroupAug workingCopy = (ApTechGroupAug)getAtrCopy(29);
+		ApTechGroupAug workingCopy = getAtrCopy(29);
 		return workingCopy._atrversionSubState;
 		}
 
@@ -2010,7 +2010,7 @@ public int getCopyRankForversionSubStateAugIntern() {
     
 @Override
 public void setversionSubState(APStateTP.APState val) {
-		ApTechGroupAug workingCopy = (ApTechGroupAug)setAtrCopy(29);
+		ApTechGroupAug workingCopy = setAtrCopy(29);
 		workingCopy._atrversionSubState = val;
 		workingCopy.setDetermined(29,true);
     }
@@ -2066,7 +2066,7 @@ private void setversionSubStateAugIntern(APStateTP.APState val,Object mainCopy) 
     
 @Override
 public ProductOfferDefinition getADD_ON_OFFER_DEFINITION() {
-		ApTechGroupAug workingCopy = (ApTechGroupAug)getAtrCopy(30);
+		ApTechGroupAug workingCopy = getAtrCopy(30);
 		return workingCopy._atrADD_ON_OFFER_DEFINITION;
 		}
 
@@ -2125,7 +2125,7 @@ public int getCopyRankForADD_ON_OFFER_DEFINITIONAugIntern() {
     
 @Override
 public void setADD_ON_OFFER_DEFINITION(ProductOfferDefinition val) {
-		ApTechGroupAug workingCopy = (ApTechGroupAug)setAtrCopy(30);
+		ApTechGroupAug workingCopy = setAtrCopy(30);
 		workingCopy._atrADD_ON_OFFER_DEFINITION = val;
 		workingCopy.setDetermined(30,true);
     }
@@ -2180,7 +2180,7 @@ private void setADD_ON_OFFER_DEFINITIONAugIntern(ProductOfferDefinition val,Obje
     
 @Override
 public PcCatalogItem getCATALOG_ITEM() {
-		ApTechGroupAug workingCopy = (ApTechGroupAug)getAtrCopy(33);
+		ApTechGroupAug workingCopy = getAtrCopy(33);
 		return workingCopy._atrCATALOG_ITEM;
 		}
 
@@ -2239,7 +2239,7 @@ public int getCopyRankForCATALOG_ITEMAugIntern() {
     
 @Override
 public void setCATALOG_ITEM(PcCatalogItem val) {
-		ApTechGroupAug workingCopy = (ApTechGroupAug)setAtrCopy(33);
+		ApTechGroupAug workingCopy = setAtrCopy(33);
 		workingCopy._atrCATALOG_ITEM = val;
 		workingCopy.setDetermined(33,true);
     }
@@ -2294,7 +2294,7 @@ private void setCATALOG_ITEMAugIntern(PcCatalogItem val,Object mainCopy) {
     
 @Override
 public ApObjItemBO getDOM_ITEM() {
-		ApTechGroupAug workingCopy = (ApTechGroupAug)getAtrCopy(35);
+		ApTechGroupAug workingCopy = getAtrCopy(35);
 		return workingCopy._atrDOM_ITEM;
 		}
 
@@ -2353,7 +2353,7 @@ public int getCopyRankForDOM_ITEMAugIntern() {
     
 @Override
 public void setDOM_ITEM(ApObjItemBO val) {
-		ApTechGroupAug workingCopy = (ApTechGroupAug)setAtrCopy(35);
+		ApTechGroupAug workingCopy = setAtrCopy(35);
 		workingCopy._atrDOM_ITEM = val;
 		workingCopy.setDetermined(35,true);
     }
@@ -2406,7 +2406,7 @@ private void setDOM_ITEMAugIntern(ApObjItemBO val,Object mainCopy) {
     
 @Override
 public String getLastModifierId_() {
-		ApTechGroupAug workingCopy = (ApTechGroupAug)getAtrCopy(39);
+		ApTechGroupAug workingCopy = getAtrCopy(39);
 		return workingCopy._atrLastModifierId_;
 		}
 
@@ -2465,7 +2465,7 @@ public int getCopyRankForLastModifierId_AugIntern() {
     
 @Override
 public void setLastModifierId_(String val) {
-		ApTechGroupAug workingCopy = (ApTechGroupAug)setAtrCopy(39);
+		ApTechGroupAug workingCopy = setAtrCopy(39);
 		workingCopy._atrLastModifierId_ = val;
 		workingCopy.setDetermined(39,true);
     }
@@ -2516,7 +2516,7 @@ private void setLastModifierId_AugIntern(String val,Object mainCopy) {
     
 @Override
 public ApObjItemBO getMIGRATED_ITEM() {
-		ApTechGroupAug workingCopy = (ApTechGroupAug)getAtrCopy(40);
+		ApTechGroupAug workingCopy = getAtrCopy(40);
 		return workingCopy._atrMIGRATED_ITEM;
 		}
 
@@ -2575,7 +2575,7 @@ public int getCopyRankForMIGRATED_ITEMAugIntern() {
     
 @Override
 public void setMIGRATED_ITEM(ApObjItemBO val) {
-		ApTechGroupAug workingCopy = (ApTechGroupAug)setAtrCopy(40);
+		ApTechGroupAug workingCopy = setAtrCopy(40);
 		workingCopy._atrMIGRATED_ITEM = val;
 		workingCopy.setDetermined(40,true);
     }
@@ -2625,7 +2625,7 @@ private void setMIGRATED_ITEMAugIntern(ApObjItemBO val,Object mainCopy) {
     
 @Override
 public ApObjItemBO getMIGRATED_TO_ITEM() {
-		ApTechGroupAug workingCopy = (ApTechGroupAug)getAtrCopy(41);
+		ApTechGroupAug workingCopy = getAtrCopy(41);
 		return workingCopy._atrMIGRATED_TO_ITEM;
 		}
 
@@ -2684,7 +2684,7 @@ public int getCopyRankForMIGRATED_TO_ITEMAugIntern() {
     
 @Override
 public void setMIGRATED_TO_ITEM(ApObjItemBO val) {
-		ApTechGroupAug workingCopy = (ApTechGroupAug)setAtrCopy(41);
+		ApTechGroupAug workingCopy = setAtrCopy(41);
 		workingCopy._atrMIGRATED_TO_ITEM = val;
 		workingCopy.setDetermined(41,true);
     }
@@ -2739,7 +2739,7 @@ private void setMIGRATED_TO_ITEMAugIntern(ApObjItemBO val,Object mainCopy) {
     
 @Override
 public ListSet getOPTIONAL_CONSTANT_SUBs() {
-		ApTechGroupAug workingCopy = (ApTechGroupAug)getAtrCopy(43);
+		ApTechGroupAug workingCopy = getAtrCopy(43);
 		return workingCopy._atrOPTIONAL_CONSTANT_SUBs==null?EpiCollections.EMPTY_LISTSET:EpiCollections.unmodifiableListSet(workingCopy._atrOPTIONAL_CONSTANT_SUBs);
 		}
 
@@ -5594,11 +5594,11 @@ public ListSet getOPTIONAL_CONSTANT_SUBs() {
             // An attribute modified in the owning transaction only gets its counter zeroed. Later
             // reads then fall back to this object, and neither the value nor the flag is touched.
             if ( (_transaction != null) && (_copy != null) && ((_modified[rank]) != 0) && _transaction.checkTransactionIsolation(gsc)) {
-                ((int[])_modified)[rank] = 0;
+                _modified[rank] = 0;
             }	
             else
             {
-                ((boolean[])_determined)[rank] = false;
+                _determined[rank] = false;
                 // Otherwise the flag is cleared and the field is reset: references to null,
                 // booleans to false, ints to 0. A rank with no case here, such as 0, keeps its
                 // value and only loses the flag.
@@ -5891,7 +5891,7 @@ public ListSet getOPTIONAL_CONSTANT_SUBs() {
                 _modificationTm = currTm;
                 // Only this object's flags are cleared. _copy and _modified stay as they are, so
                 // the owning transaction keeps reading modified attributes from its copy.
-                Arrays.fill( ((boolean[])_determined), false);
+                Arrays.fill( _determined, false);
             }
         }
     }
@@ -5908,7 +5908,7 @@ public ListSet getOPTIONAL_CONSTANT_SUBs() {
      * transaction copy.
      */
     private void setDetermined(int rank, boolean isDetermined) {
-        ((boolean[])this._determined)[rank] = isDetermined;
+        this._determined[rank] = isDetermined;
     }
 
     /**

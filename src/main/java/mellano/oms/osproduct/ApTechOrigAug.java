@@ -1363,7 +1363,7 @@ public ApObj getOBJAugIntern(Object mainCopy) {
     }
     
     public void setOPTIONAL_CONSTANT_SUBs(ListSet val) {
-        ApTechOrigAug workingCopy = (ApTechOrigAug) setAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
+        ApTechOrigAug workingCopy = setAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
         if (val == null) {
             workingCopy._atrOPTIONAL_CONSTANT_SUBs = null;
         } else {
@@ -1393,7 +1393,7 @@ public ApObj getOBJAugIntern(Object mainCopy) {
         setDetermined(_rankOPTIONAL_CONSTANT_SUBs, true);
     }
     public boolean addOPTIONAL_CONSTANT_SUBs(ApItem item) {
-        ApTechOrigAug workingCopy = (ApTechOrigAug) setAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
+        ApTechOrigAug workingCopy = setAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
         ListSet newval = workingCopy._atrOPTIONAL_CONSTANT_SUBs;
         // The working copy may not hold its own list yet. It is seeded from this object's list
         // first, so the add extends the current contents instead of starting from an empty list.
@@ -1417,7 +1417,7 @@ public ApObj getOBJAugIntern(Object mainCopy) {
         if (oldval==null || oldval.isEmpty()) {
             return false;
         }
-        ApTechOrigAug workingCopy = (ApTechOrigAug) setAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
+        ApTechOrigAug workingCopy = setAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
         ListSet newval = workingCopy._atrOPTIONAL_CONSTANT_SUBs;
         // This is the same seeding as in the add method: the remove must act on the current
         // contents, not on a new empty list.
@@ -1443,8 +1443,8 @@ public ApObj getOBJAugIntern(Object mainCopy) {
 
     public String getRootCustomerID() {
         // This returns null until a value is set on the copy holding attribute 48.
-        ApTechOrigAug workingCopy = (ApTechOrigAug) getAtrCopy(_rankRootCustomerID);
-        return (String) workingCopy._atrRootCustomerID;
+        ApTechOrigAug workingCopy = getAtrCopy(_rankRootCustomerID);
+        return workingCopy._atrRootCustomerID;
     }
 
     public String getRootCustomerIDAugIntern(Object mainCopy) {
@@ -1459,13 +1459,13 @@ public ApObj getOBJAugIntern(Object mainCopy) {
      * A null value is stored as is and still marks the attribute determined.
      */
     public void setRootCustomerID(String val) {
-        ApTechOrigAug workingCopy = (ApTechOrigAug) setAtrCopy(_rankRootCustomerID);
-        workingCopy._atrRootCustomerID = (String) val;
+        ApTechOrigAug workingCopy = setAtrCopy(_rankRootCustomerID);
+        workingCopy._atrRootCustomerID = val;
         workingCopy.setDetermined(_rankRootCustomerID, true);
     }
     private void setRootCustomerIDAugIntern(String val, Object mainCopy) {
         ApTechOrigAug typedMainCopy = (ApTechOrigAug) mainCopy;
-        _atrRootCustomerID = (String) val;
+        _atrRootCustomerID = val;
         setDetermined(_rankRootCustomerID, true);
     }
     
@@ -1477,13 +1477,13 @@ public ApObj getOBJAugIntern(Object mainCopy) {
     
 
     public ListSet getSELECTED_CONSTANT_SUBs() {
-        ApTechOrigAug workingCopy = (ApTechOrigAug) getAtrCopy(_rankSELECTED_CONSTANT_SUBs);
+        ApTechOrigAug workingCopy = getAtrCopy(_rankSELECTED_CONSTANT_SUBs);
         // The value is read from the copy holding attribute 49. Null and empty both come back as
         // an empty, unmodifiable set.
         return (ListSet)
             (workingCopy._atrSELECTED_CONSTANT_SUBs == null ? 
             EpiCollections.EMPTY_LISTSET :
-            EpiCollections.unmodifiableListSet((ListSet) workingCopy._atrSELECTED_CONSTANT_SUBs));
+            EpiCollections.unmodifiableListSet(workingCopy._atrSELECTED_CONSTANT_SUBs));
     }
 
     public ListSet getSELECTED_CONSTANT_SUBsAugIntern(Object mainCopy) {
@@ -1497,7 +1497,7 @@ public ApObj getOBJAugIntern(Object mainCopy) {
     }
     
     public void setSELECTED_CONSTANT_SUBs(ListSet val) {
-        ApTechOrigAug workingCopy = (ApTechOrigAug) setAtrCopy(_rankSELECTED_CONSTANT_SUBs);
+        ApTechOrigAug workingCopy = setAtrCopy(_rankSELECTED_CONSTANT_SUBs);
         if (val == null) {
             workingCopy._atrSELECTED_CONSTANT_SUBs = null;
         } else {
@@ -1521,7 +1521,7 @@ public ApObj getOBJAugIntern(Object mainCopy) {
         setDetermined(_rankSELECTED_CONSTANT_SUBs, true);
     }
     public boolean addSELECTED_CONSTANT_SUBs(ApItem item) {
-        ApTechOrigAug workingCopy = (ApTechOrigAug) setAtrCopy(_rankSELECTED_CONSTANT_SUBs);
+        ApTechOrigAug workingCopy = setAtrCopy(_rankSELECTED_CONSTANT_SUBs);
         ListSet newval = workingCopy._atrSELECTED_CONSTANT_SUBs;
         // The working copy is seeded from this object's list when it has none of its own, so the
         // add keeps the existing entries.
@@ -1546,8 +1546,8 @@ public ApObj getOBJAugIntern(Object mainCopy) {
     
 
     public String getSavedDominantID() {
-        ApTechOrigAug workingCopy = (ApTechOrigAug) getAtrCopy(_rankSavedDominantID);
-        return (String) workingCopy._atrSavedDominantID;
+        ApTechOrigAug workingCopy = getAtrCopy(_rankSavedDominantID);
+        return workingCopy._atrSavedDominantID;
     }
 
     public String getSavedDominantIDAugIntern(Object mainCopy) {
@@ -1559,13 +1559,13 @@ public ApObj getOBJAugIntern(Object mainCopy) {
     }
     
     public void setSavedDominantID(String val) {
-        ApTechOrigAug workingCopy = (ApTechOrigAug) setAtrCopy(_rankSavedDominantID);
-        workingCopy._atrSavedDominantID = (String) val;
+        ApTechOrigAug workingCopy = setAtrCopy(_rankSavedDominantID);
+        workingCopy._atrSavedDominantID = val;
         workingCopy.setDetermined(_rankSavedDominantID, true);
     }
     private void setSavedDominantIDAugIntern(String val, Object mainCopy) {
         ApTechOrigAug typedMainCopy = (ApTechOrigAug) mainCopy;
-        _atrSavedDominantID = (String) val;
+        _atrSavedDominantID = val;
         setDetermined(_rankSavedDominantID, true);
     }
     
@@ -1577,8 +1577,8 @@ public ApObj getOBJAugIntern(Object mainCopy) {
     
 
     public String getSubGroupingData() {
-        ApTechOrigAug workingCopy = (ApTechOrigAug) getAtrCopy(_rankSubGroupingData);
-        return (String) workingCopy._atrSubGroupingData;
+        ApTechOrigAug workingCopy = getAtrCopy(_rankSubGroupingData);
+        return workingCopy._atrSubGroupingData;
     }
 
     public String getSubGroupingDataAugIntern(Object mainCopy) {
@@ -1590,13 +1590,13 @@ public ApObj getOBJAugIntern(Object mainCopy) {
     }
     
     public void setSubGroupingData(String val) {
-        ApTechOrigAug workingCopy = (ApTechOrigAug) setAtrCopy(_rankSubGroupingData);
-        workingCopy._atrSubGroupingData = (String) val;
+        ApTechOrigAug workingCopy = setAtrCopy(_rankSubGroupingData);
+        workingCopy._atrSubGroupingData = val;
         workingCopy.setDetermined(_rankSubGroupingData, true);
     }
     private void setSubGroupingDataAugIntern(String val, Object mainCopy) {
         ApTechOrigAug typedMainCopy = (ApTechOrigAug) mainCopy;
-        _atrSubGroupingData = (String) val;
+        _atrSubGroupingData = val;
         setDetermined(_rankSubGroupingData, true);
     }
     
@@ -1608,8 +1608,8 @@ public ApObj getOBJAugIntern(Object mainCopy) {
     
 
     public String getTemporaryID() {
-        ApTechOrigAug workingCopy = (ApTechOrigAug) getAtrCopy(_rankTemporaryID);
-        return (String) workingCopy._atrTemporaryID;
+        ApTechOrigAug workingCopy = getAtrCopy(_rankTemporaryID);
+        return workingCopy._atrTemporaryID;
     }
 
     public String getTemporaryIDAugIntern(Object mainCopy) {
@@ -1621,13 +1621,13 @@ public ApObj getOBJAugIntern(Object mainCopy) {
     }
     
     public void setTemporaryID(String val) {
-        ApTechOrigAug workingCopy = (ApTechOrigAug) setAtrCopy(_rankTemporaryID);
-        workingCopy._atrTemporaryID = (String) val;
+        ApTechOrigAug workingCopy = setAtrCopy(_rankTemporaryID);
+        workingCopy._atrTemporaryID = val;
         workingCopy.setDetermined(_rankTemporaryID, true);
     }
     private void setTemporaryIDAugIntern(String val, Object mainCopy) {
         ApTechOrigAug typedMainCopy = (ApTechOrigAug) mainCopy;
-        _atrTemporaryID = (String) val;
+        _atrTemporaryID = val;
         setDetermined(_rankTemporaryID, true);
     }
     
@@ -1639,8 +1639,8 @@ public ApObj getOBJAugIntern(Object mainCopy) {
     
 
     public ChargeEventTP.ChargeEvent getactionType() {
-        ApTechOrigAug workingCopy = (ApTechOrigAug) getAtrCopy(_rankactionType);
-        return (ChargeEventTP.ChargeEvent) workingCopy._atractionType;
+        ApTechOrigAug workingCopy = getAtrCopy(_rankactionType);
+        return workingCopy._atractionType;
     }
 
     public ChargeEventTP.ChargeEvent getactionTypeAugIntern(Object mainCopy) {
@@ -1656,13 +1656,13 @@ public ApObj getOBJAugIntern(Object mainCopy) {
      * attribute determined.
      */
     public void setactionType(ChargeEventTP.ChargeEvent val) {
-        ApTechOrigAug workingCopy = (ApTechOrigAug) setAtrCopy(_rankactionType);
-        workingCopy._atractionType = (ChargeEventTP.ChargeEvent) val;
+        ApTechOrigAug workingCopy = setAtrCopy(_rankactionType);
+        workingCopy._atractionType = val;
         workingCopy.setDetermined(_rankactionType, true);
     }
     private void setactionTypeAugIntern(ChargeEventTP.ChargeEvent val, Object mainCopy) {
         ApTechOrigAug typedMainCopy = (ApTechOrigAug) mainCopy;
-        _atractionType = (ChargeEventTP.ChargeEvent) val;
+        _atractionType = val;
         setDetermined(_rankactionType, true);
     }
     
@@ -1674,8 +1674,8 @@ public ApObj getOBJAugIntern(Object mainCopy) {
     
 
     public String getaddOnOfferDefId() {
-        ApTechOrigAug workingCopy = (ApTechOrigAug) getAtrCopy(_rankaddOnOfferDefId);
-        return (String) workingCopy._atraddOnOfferDefId;
+        ApTechOrigAug workingCopy = getAtrCopy(_rankaddOnOfferDefId);
+        return workingCopy._atraddOnOfferDefId;
     }
 
     public String getaddOnOfferDefIdAugIntern(Object mainCopy) {
@@ -1687,13 +1687,13 @@ public ApObj getOBJAugIntern(Object mainCopy) {
     }
     
     public void setaddOnOfferDefId(String val) {
-        ApTechOrigAug workingCopy = (ApTechOrigAug) setAtrCopy(_rankaddOnOfferDefId);
-        workingCopy._atraddOnOfferDefId = (String) val;
+        ApTechOrigAug workingCopy = setAtrCopy(_rankaddOnOfferDefId);
+        workingCopy._atraddOnOfferDefId = val;
         workingCopy.setDetermined(_rankaddOnOfferDefId, true);
     }
     private void setaddOnOfferDefIdAugIntern(String val, Object mainCopy) {
         ApTechOrigAug typedMainCopy = (ApTechOrigAug) mainCopy;
-        _atraddOnOfferDefId = (String) val;
+        _atraddOnOfferDefId = val;
         setDetermined(_rankaddOnOfferDefId, true);
     }
     
@@ -1705,8 +1705,8 @@ public ApObj getOBJAugIntern(Object mainCopy) {
     
 
     public int getaddOnOfferDefVer() {
-        ApTechOrigAug workingCopy = (ApTechOrigAug) getAtrCopy(_rankaddOnOfferDefVer);
-        return (int) workingCopy._atraddOnOfferDefVer;
+        ApTechOrigAug workingCopy = getAtrCopy(_rankaddOnOfferDefVer);
+        return workingCopy._atraddOnOfferDefVer;
     }
 
     public int getaddOnOfferDefVerAugIntern(Object mainCopy) {
@@ -1721,13 +1721,13 @@ public ApObj getOBJAugIntern(Object mainCopy) {
         // The public setter passes the value through UnknownValue.check before taking a working
         // copy. The AugIntern setter below stores any int without that check.
         UnknownValue.check(val);
-        ApTechOrigAug workingCopy = (ApTechOrigAug) setAtrCopy(_rankaddOnOfferDefVer);
-        workingCopy._atraddOnOfferDefVer = (int) val;
+        ApTechOrigAug workingCopy = setAtrCopy(_rankaddOnOfferDefVer);
+        workingCopy._atraddOnOfferDefVer = val;
         workingCopy.setDetermined(_rankaddOnOfferDefVer, true);
     }
     private void setaddOnOfferDefVerAugIntern(int val, Object mainCopy) {
         ApTechOrigAug typedMainCopy = (ApTechOrigAug) mainCopy;
-        _atraddOnOfferDefVer = (int) val;
+        _atraddOnOfferDefVer = val;
         setDetermined(_rankaddOnOfferDefVer, true);
     }
     
@@ -1739,8 +1739,8 @@ public ApObj getOBJAugIntern(Object mainCopy) {
     
 
     public ApBundleHierarchy getapBundleHierarchy() {
-        ApTechOrigAug workingCopy = (ApTechOrigAug) getAtrCopy(_rankapBundleHierarchy);
-        return (ApBundleHierarchy) workingCopy._atrapBundleHierarchy;
+        ApTechOrigAug workingCopy = getAtrCopy(_rankapBundleHierarchy);
+        return workingCopy._atrapBundleHierarchy;
     }
 
     public ApBundleHierarchy getapBundleHierarchyAugIntern(Object mainCopy) {
@@ -1755,13 +1755,13 @@ public ApObj getOBJAugIntern(Object mainCopy) {
      * The hierarchy object is stored by reference in the working copy.
      */
     public void setapBundleHierarchy(ApBundleHierarchy val) {
-        ApTechOrigAug workingCopy = (ApTechOrigAug) setAtrCopy(_rankapBundleHierarchy);
-        workingCopy._atrapBundleHierarchy = (ApBundleHierarchy) val;
+        ApTechOrigAug workingCopy = setAtrCopy(_rankapBundleHierarchy);
+        workingCopy._atrapBundleHierarchy = val;
         workingCopy.setDetermined(_rankapBundleHierarchy, true);
     }
     private void setapBundleHierarchyAugIntern(ApBundleHierarchy val, Object mainCopy) {
         ApTechOrigAug typedMainCopy = (ApTechOrigAug) mainCopy;
-        _atrapBundleHierarchy = (ApBundleHierarchy) val;
+        _atrapBundleHierarchy = val;
         setDetermined(_rankapBundleHierarchy, true);
     }
     
@@ -1773,7 +1773,7 @@ public ApObj getOBJAugIntern(Object mainCopy) {
     
 
     public boolean getbulkIndicator() {
-        ApTechOrigAug workingCopy = (ApTechOrigAug) getAtrCopy(_rankbulkIndicator);
+        ApTechOrigAug workingCopy = getAtrCopy(_rankbulkIndicator);
         // This is false until set, since the field has no initializer.
         return /* Primitive Type */ workingCopy._atrbulkIndicator;
     }
@@ -1787,7 +1787,7 @@ public ApObj getOBJAugIntern(Object mainCopy) {
     }
     
     public void setbulkIndicator(boolean val) {
-        ApTechOrigAug workingCopy = (ApTechOrigAug) setAtrCopy(_rankbulkIndicator);
+        ApTechOrigAug workingCopy = setAtrCopy(_rankbulkIndicator);
         workingCopy._atrbulkIndicator = val;
         workingCopy.setDetermined(_rankbulkIndicator, true);
     }
@@ -1805,8 +1805,8 @@ public ApObj getOBJAugIntern(Object mainCopy) {
     
 
     public int getbulkQuantity() {
-        ApTechOrigAug workingCopy = (ApTechOrigAug) getAtrCopy(_rankbulkQuantity);
-        return (int) workingCopy._atrbulkQuantity;
+        ApTechOrigAug workingCopy = getAtrCopy(_rankbulkQuantity);
+        return workingCopy._atrbulkQuantity;
     }
 
     public int getbulkQuantityAugIntern(Object mainCopy) {
@@ -1821,13 +1821,13 @@ public ApObj getOBJAugIntern(Object mainCopy) {
         // As with addOnOfferDefVer, the value goes through UnknownValue.check before a working
         // copy is taken. The AugIntern setter skips the check.
         UnknownValue.check(val);
-        ApTechOrigAug workingCopy = (ApTechOrigAug) setAtrCopy(_rankbulkQuantity);
-        workingCopy._atrbulkQuantity = (int) val;
+        ApTechOrigAug workingCopy = setAtrCopy(_rankbulkQuantity);
+        workingCopy._atrbulkQuantity = val;
         workingCopy.setDetermined(_rankbulkQuantity, true);
     }
     private void setbulkQuantityAugIntern(int val, Object mainCopy) {
         ApTechOrigAug typedMainCopy = (ApTechOrigAug) mainCopy;
-        _atrbulkQuantity = (int) val;
+        _atrbulkQuantity = val;
         setDetermined(_rankbulkQuantity, true);
     }
     
@@ -1839,8 +1839,8 @@ public ApObj getOBJAugIntern(Object mainCopy) {
     
 
     public String getbundle_ver_id() {
-        ApTechOrigAug workingCopy = (ApTechOrigAug) getAtrCopy(_rankbundle_ver_id);
-        return (String) workingCopy._atrbundle_ver_id;
+        ApTechOrigAug workingCopy = getAtrCopy(_rankbundle_ver_id);
+        return workingCopy._atrbundle_ver_id;
     }
 
     public String getbundle_ver_idAugIntern(Object mainCopy) {
@@ -1852,13 +1852,13 @@ public ApObj getOBJAugIntern(Object mainCopy) {
     }
     
     public void setbundle_ver_id(String val) {
-        ApTechOrigAug workingCopy = (ApTechOrigAug) setAtrCopy(_rankbundle_ver_id);
-        workingCopy._atrbundle_ver_id = (String) val;
+        ApTechOrigAug workingCopy = setAtrCopy(_rankbundle_ver_id);
+        workingCopy._atrbundle_ver_id = val;
         workingCopy.setDetermined(_rankbundle_ver_id, true);
     }
     private void setbundle_ver_idAugIntern(String val, Object mainCopy) {
         ApTechOrigAug typedMainCopy = (ApTechOrigAug) mainCopy;
-        _atrbundle_ver_id = (String) val;
+        _atrbundle_ver_id = val;
         setDetermined(_rankbundle_ver_id, true);
     }
     
@@ -1870,8 +1870,8 @@ public ApObj getOBJAugIntern(Object mainCopy) {
     
 
     public String getcampaignId() {
-        ApTechOrigAug workingCopy = (ApTechOrigAug) getAtrCopy(_rankcampaignId);
-        return (String) workingCopy._atrcampaignId;
+        ApTechOrigAug workingCopy = getAtrCopy(_rankcampaignId);
+        return workingCopy._atrcampaignId;
     }
 
     public String getcampaignIdAugIntern(Object mainCopy) {
@@ -1883,13 +1883,13 @@ public ApObj getOBJAugIntern(Object mainCopy) {
     }
     
     public void setcampaignId(String val) {
-        ApTechOrigAug workingCopy = (ApTechOrigAug) setAtrCopy(_rankcampaignId);
-        workingCopy._atrcampaignId = (String) val;
+        ApTechOrigAug workingCopy = setAtrCopy(_rankcampaignId);
+        workingCopy._atrcampaignId = val;
         workingCopy.setDetermined(_rankcampaignId, true);
     }
     private void setcampaignIdAugIntern(String val, Object mainCopy) {
         ApTechOrigAug typedMainCopy = (ApTechOrigAug) mainCopy;
-        _atrcampaignId = (String) val;
+        _atrcampaignId = val;
         setDetermined(_rankcampaignId, true);
     }
     
@@ -1901,8 +1901,8 @@ public ApObj getOBJAugIntern(Object mainCopy) {
     
 
     public String getcatalogItemId() {
-        ApTechOrigAug workingCopy = (ApTechOrigAug) getAtrCopy(_rankcatalogItemId);
-        return (String) workingCopy._atrcatalogItemId;
+        ApTechOrigAug workingCopy = getAtrCopy(_rankcatalogItemId);
+        return workingCopy._atrcatalogItemId;
     }
 
     public String getcatalogItemIdAugIntern(Object mainCopy) {
@@ -1914,13 +1914,13 @@ public ApObj getOBJAugIntern(Object mainCopy) {
     }
     
     public void setcatalogItemId(String val) {
-        ApTechOrigAug workingCopy = (ApTechOrigAug) setAtrCopy(_rankcatalogItemId);
-        workingCopy._atrcatalogItemId = (String) val;
+        ApTechOrigAug workingCopy = setAtrCopy(_rankcatalogItemId);
+        workingCopy._atrcatalogItemId = val;
         workingCopy.setDetermined(_rankcatalogItemId, true);
     }
     private void setcatalogItemIdAugIntern(String val, Object mainCopy) {
         ApTechOrigAug typedMainCopy = (ApTechOrigAug) mainCopy;
-        _atrcatalogItemId = (String) val;
+        _atrcatalogItemId = val;
         setDetermined(_rankcatalogItemId, true);
     }
     
@@ -1932,8 +1932,8 @@ public ApObj getOBJAugIntern(Object mainCopy) {
     
 
     public String getconnectFirstName() {
-        ApTechOrigAug workingCopy = (ApTechOrigAug) getAtrCopy(_rankconnectFirstName);
-        return (String) workingCopy._atrconnectFirstName;
+        ApTechOrigAug workingCopy = getAtrCopy(_rankconnectFirstName);
+        return workingCopy._atrconnectFirstName;
     }
 
     public String getconnectFirstNameAugIntern(Object mainCopy) {
@@ -1945,8 +1945,8 @@ public ApObj getOBJAugIntern(Object mainCopy) {
     }
     
     public void setconnectFirstName(String val) {
-        ApTechOrigAug workingCopy = (ApTechOrigAug) setAtrCopy(_rankconnectFirstName);
-        workingCopy._atrconnectFirstName = (String) val;
+        ApTechOrigAug workingCopy = setAtrCopy(_rankconnectFirstName);
+        workingCopy._atrconnectFirstName = val;
         workingCopy.setDetermined(_rankconnectFirstName, true);
     }
 	

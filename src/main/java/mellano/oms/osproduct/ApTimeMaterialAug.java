@@ -2526,7 +2526,7 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
 
    public boolean getm_isRelAtrUpdated() {
       // Reads through the copy returned for rank 91, which need not be this object.
-      ApTimeMaterialAug workingCopy = (ApTimeMaterialAug) getAtrCopy(_rankm_isRelAtrUpdated);
+      ApTimeMaterialAug workingCopy = getAtrCopy(_rankm_isRelAtrUpdated);
       return workingCopy._atrm_isRelAtrUpdated;
    }
 
@@ -2552,7 +2552,7 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
     */
 
    public void setm_isRelAtrUpdated(boolean val) {
-      ApTimeMaterialAug workingCopy = (ApTimeMaterialAug) setAtrCopy(_rankm_isRelAtrUpdated);
+      ApTimeMaterialAug workingCopy = setAtrCopy(_rankm_isRelAtrUpdated);
       workingCopy._atrm_isRelAtrUpdated = val;
       // Marks rank 91 as determined on the working copy. This happens on every write, including a
       // write of false.
@@ -2575,7 +2575,7 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
     */
 
    public ListSet getm_itemAtrs() {
-      ApTimeMaterialAug workingCopy = (ApTimeMaterialAug) getAtrCopy(_rankm_itemAtrs);
+      ApTimeMaterialAug workingCopy = getAtrCopy(_rankm_itemAtrs);
       // A null list comes back as EpiCollections.EMPTY_LISTSET, so callers cannot tell an unset
       // attribute from an empty one. A non-null list comes back through unmodifiableListSet;
       // changes go through setm_itemAtrs or addm_itemAtrs.
@@ -2600,7 +2600,7 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
     */
 
    public void setm_itemAtrs(ListSet val) {
-      ApTimeMaterialAug workingCopy = (ApTimeMaterialAug) setAtrCopy(_rankm_itemAtrs);
+      ApTimeMaterialAug workingCopy = setAtrCopy(_rankm_itemAtrs);
       // Passing null clears the list and the getter then returns the empty set, yet rank 92 is
       // still marked as determined.
       if (val == null) {
@@ -2636,7 +2636,7 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
       // When the working copy holds no list yet, the new list is seeded from this object's own
       // list, so items present before the first add are kept. Later adds then go straight into the
       // working copy's list.
-      ApTimeMaterialAug workingCopy = (ApTimeMaterialAug) setAtrCopy(_rankm_itemAtrs);
+      ApTimeMaterialAug workingCopy = setAtrCopy(_rankm_itemAtrs);
       ListSet newval = workingCopy._atrm_itemAtrs;
       if (newval == null) {
          newval = new TypedListSet(Apattribute.class);
@@ -2661,7 +2661,7 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
     */
 
    public ListSet getm_relationAtrs() {
-      ApTimeMaterialAug workingCopy = (ApTimeMaterialAug) getAtrCopy(_rankm_relationAtrs);
+      ApTimeMaterialAug workingCopy = getAtrCopy(_rankm_relationAtrs);
       // A null list comes back as the shared empty set, a non-null one through an unmodifiable
       // wrapper, as for m_itemAtrs.
       return (workingCopy._atrm_relationAtrs == null ? EpiCollections.EMPTY_LISTSET :
@@ -2685,7 +2685,7 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
     */
 
    public void setm_relationAtrs(ListSet val) {
-      ApTimeMaterialAug workingCopy = (ApTimeMaterialAug) setAtrCopy(_rankm_relationAtrs);
+      ApTimeMaterialAug workingCopy = setAtrCopy(_rankm_relationAtrs);
       if (val == null) {
          workingCopy._atrm_relationAtrs = null;
       }
@@ -2716,7 +2716,7 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
       getAtrCopy(_rankm_relationAtrs);
       // Same seeding as addm_itemAtrs: on the first add the working copy's list starts as a copy
       // of this object's m_relationAtrs.
-      ApTimeMaterialAug workingCopy = (ApTimeMaterialAug) setAtrCopy(_rankm_relationAtrs);
+      ApTimeMaterialAug workingCopy = setAtrCopy(_rankm_relationAtrs);
       ListSet newval = workingCopy._atrm_relationAtrs;
       if (newval == null) {
          newval = new TypedListSet(Apattribute.class);
@@ -2738,7 +2738,7 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
     */
 
    public ListSet getm_trackingApp() {
-      ApTimeMaterialAug workingCopy = (ApTimeMaterialAug) getAtrCopy(_rankm_trackingApp);
+      ApTimeMaterialAug workingCopy = getAtrCopy(_rankm_trackingApp);
       // A null list comes back as the shared empty set, a non-null one through an unmodifiable
       // wrapper, as for m_itemAtrs.
       return (workingCopy._atrm_trackingApp == null ? EpiCollections.EMPTY_LISTSET :
@@ -2762,7 +2762,7 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
     */
 
    public void setm_trackingApp(ListSet val) {
-      ApTimeMaterialAug workingCopy = (ApTimeMaterialAug) setAtrCopy(_rankm_trackingApp);
+      ApTimeMaterialAug workingCopy = setAtrCopy(_rankm_trackingApp);
       if (val == null) {
          workingCopy._atrm_trackingApp = null;
       }
@@ -2795,7 +2795,7 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
       getAtrCopy(_rankm_trackingApp);
       // Same seeding as addm_itemAtrs: on the first add the working copy's list starts as a copy
       // of this object's m_trackingApp.
-      ApTimeMaterialAug workingCopy = (ApTimeMaterialAug) setAtrCopy(_rankm_trackingApp);
+      ApTimeMaterialAug workingCopy = setAtrCopy(_rankm_trackingApp);
       ListSet newval = workingCopy._atrm_trackingApp;
       if (newval == null) {
          // A new list here must keep the OmtrackingApplication typing used by the setters.
@@ -2820,7 +2820,7 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
    public String getparentSelectionGroup() {
       // Rank 96 is shared with getCopyRankForparentSelectionGroupAugIntern and the setters; change
       // all of them together.
-      ApTimeMaterialAug workingCopy = (ApTimeMaterialAug) getAtrCopy(_rankparentSelectionGroup);
+      ApTimeMaterialAug workingCopy = getAtrCopy(_rankparentSelectionGroup);
       return workingCopy._atrparentSelectionGroup;
    }
 
@@ -2840,7 +2840,7 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
     */
 
    public void setparentSelectionGroup(String val) {
-      ApTimeMaterialAug workingCopy = (ApTimeMaterialAug) setAtrCopy(_rankparentSelectionGroup);
+      ApTimeMaterialAug workingCopy = setAtrCopy(_rankparentSelectionGroup);
       workingCopy._atrparentSelectionGroup = val;
       workingCopy.setDetermined(_rankparentSelectionGroup, true);
    }
@@ -2859,7 +2859,7 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
 
    public int getpcRelationVer() {
       // Returns Integer.MIN_VALUE + 1 until a value has been set on the copy that is read.
-      ApTimeMaterialAug workingCopy = (ApTimeMaterialAug) getAtrCopy(_rankpcRelationVer);
+      ApTimeMaterialAug workingCopy = getAtrCopy(_rankpcRelationVer);
       return workingCopy._atrpcRelationVer;
    }
 
@@ -2882,7 +2882,7 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
       // UnknownValue.check runs before setAtrCopy. If the check fails, no copy is touched and the
       // stored value stays as it was.
       UnknownValue.check(val);
-      ApTimeMaterialAug workingCopy = (ApTimeMaterialAug) setAtrCopy(_rankpcRelationVer);
+      ApTimeMaterialAug workingCopy = setAtrCopy(_rankpcRelationVer);
       workingCopy._atrpcRelationVer = val;
       workingCopy.setDetermined(_rankpcRelationVer, true);
    }
@@ -2904,7 +2904,7 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
     */
 
    public Relation getpreviousRelation() {
-      ApTimeMaterialAug workingCopy = (ApTimeMaterialAug) getAtrCopy(_rankpreviousRelation);
+      ApTimeMaterialAug workingCopy = getAtrCopy(_rankpreviousRelation);
       return workingCopy._atrpreviousRelation;
    }
 
@@ -2924,7 +2924,7 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
     */
 
    public void setpreviousRelation(Relation val) {
-      ApTimeMaterialAug workingCopy = (ApTimeMaterialAug) setAtrCopy(_rankpreviousRelation);
+      ApTimeMaterialAug workingCopy = setAtrCopy(_rankpreviousRelation);
       workingCopy._atrpreviousRelation = val;
       workingCopy.setDetermined(_rankpreviousRelation, true);
    }
@@ -2942,7 +2942,7 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
     */
 
    public String getprimaryIdentifier() {
-      ApTimeMaterialAug workingCopy = (ApTimeMaterialAug) getAtrCopy(_rankprimaryIdentifier);
+      ApTimeMaterialAug workingCopy = getAtrCopy(_rankprimaryIdentifier);
       return workingCopy._atrprimaryIdentifier;
    }
 
@@ -2962,7 +2962,7 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
     */
 
    public void setprimaryIdentifier(String val) {
-      ApTimeMaterialAug workingCopy = (ApTimeMaterialAug) setAtrCopy(_rankprimaryIdentifier);
+      ApTimeMaterialAug workingCopy = setAtrCopy(_rankprimaryIdentifier);
       workingCopy._atrprimaryIdentifier = val;
       workingCopy.setDetermined(_rankprimaryIdentifier, true);
    }
@@ -2981,7 +2981,7 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
 
    public int getproductDefVer() {
       // Returns Integer.MIN_VALUE + 1 until a value has been set on the copy that is read.
-      ApTimeMaterialAug workingCopy = (ApTimeMaterialAug) getAtrCopy(_rankproductDefVer);
+      ApTimeMaterialAug workingCopy = getAtrCopy(_rankproductDefVer);
       return workingCopy._atrproductDefVer;
    }
 
@@ -3004,7 +3004,7 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
       // UnknownValue.check runs before setAtrCopy. If the check fails, no copy is touched and the
       // stored value stays as it was.
       UnknownValue.check(val);
-      ApTimeMaterialAug workingCopy = (ApTimeMaterialAug) setAtrCopy(_rankproductDefVer);
+      ApTimeMaterialAug workingCopy = setAtrCopy(_rankproductDefVer);
       workingCopy._atrproductDefVer = val;
       workingCopy.setDetermined(_rankproductDefVer, true);
    }
@@ -3026,7 +3026,7 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
     */
 
    public String getproductDefinitionId() {
-      ApTimeMaterialAug workingCopy = (ApTimeMaterialAug) getAtrCopy(_rankproductDefinitionId);
+      ApTimeMaterialAug workingCopy = getAtrCopy(_rankproductDefinitionId);
       return workingCopy._atrproductDefinitionId;
    }
 
@@ -3046,7 +3046,7 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
     */
 
    public void setproductDefinitionId(String val) {
-      ApTimeMaterialAug workingCopy = (ApTimeMaterialAug) setAtrCopy(_rankproductDefinitionId);
+      ApTimeMaterialAug workingCopy = setAtrCopy(_rankproductDefinitionId);
       workingCopy._atrproductDefinitionId = val;
       workingCopy.setDetermined(_rankproductDefinitionId, true);
    }
@@ -3064,7 +3064,7 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
     */
 
    public DynProviderTP.DynProvider getprovider() {
-      ApTimeMaterialAug workingCopy = (ApTimeMaterialAug) getAtrCopy(_rankprovider);
+      ApTimeMaterialAug workingCopy = getAtrCopy(_rankprovider);
       return workingCopy._atrprovider;
    }
 
@@ -3084,7 +3084,7 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
     */
 
    public void setprovider(DynProviderTP.DynProvider val) {
-      ApTimeMaterialAug workingCopy = (ApTimeMaterialAug) setAtrCopy(_rankprovider);
+      ApTimeMaterialAug workingCopy = setAtrCopy(_rankprovider);
       workingCopy._atrprovider = val;
       // Any value is stored as given, null included, and rank 104 is marked as determined.
       workingCopy.setDetermined(_rankprovider, true);
@@ -3103,7 +3103,7 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
     */
 
    public Date getprovisioningDate() {
-      ApTimeMaterialAug workingCopy = (ApTimeMaterialAug) getAtrCopy(_rankprovisioningDate);
+      ApTimeMaterialAug workingCopy = getAtrCopy(_rankprovisioningDate);
       return workingCopy._atrprovisioningDate;
    }
 
@@ -3124,7 +3124,7 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
 
    public void setprovisioningDate(Date val) {
       // The Date reference is stored as given, unlike the list setters, which copy their elements.
-      ApTimeMaterialAug workingCopy = (ApTimeMaterialAug) setAtrCopy(_rankprovisioningDate);
+      ApTimeMaterialAug workingCopy = setAtrCopy(_rankprovisioningDate);
       workingCopy._atrprovisioningDate = val;
       workingCopy.setDetermined(_rankprovisioningDate, true);
    }
@@ -3142,7 +3142,7 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
     */
 
    public String getprovisoiningServiceId() {
-      ApTimeMaterialAug workingCopy = (ApTimeMaterialAug) getAtrCopy(_rankprovisoiningServiceId);
+      ApTimeMaterialAug workingCopy = getAtrCopy(_rankprovisoiningServiceId);
       return workingCopy._atrprovisoiningServiceId;
    }
 
@@ -3162,7 +3162,7 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
     */
 
    public void setprovisoiningServiceId(String val) {
-      ApTimeMaterialAug workingCopy = (ApTimeMaterialAug) setAtrCopy(_rankprovisoiningServiceId);
+      ApTimeMaterialAug workingCopy = setAtrCopy(_rankprovisoiningServiceId);
       workingCopy._atrprovisoiningServiceId = val;
       workingCopy.setDetermined(_rankprovisoiningServiceId, true);
    }
@@ -3180,7 +3180,7 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
     */
 
    public DynReasonTP.DynReason getreason() {
-      ApTimeMaterialAug workingCopy = (ApTimeMaterialAug) getAtrCopy(_rankreason);
+      ApTimeMaterialAug workingCopy = getAtrCopy(_rankreason);
       return workingCopy._atrreason;
    }
 
@@ -3200,7 +3200,7 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
     */
 
    public void setreason(DynReasonTP.DynReason val) {
-      ApTimeMaterialAug workingCopy = (ApTimeMaterialAug) setAtrCopy(_rankreason);
+      ApTimeMaterialAug workingCopy = setAtrCopy(_rankreason);
       workingCopy._atrreason = val;
       workingCopy.setDetermined(_rankreason, true);
    }
@@ -3218,7 +3218,7 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
     */
 
    public String getrelationId() {
-      ApTimeMaterialAug workingCopy = (ApTimeMaterialAug) getAtrCopy(_rankrelationId);
+      ApTimeMaterialAug workingCopy = getAtrCopy(_rankrelationId);
       return workingCopy._atrrelationId;
    }
 
@@ -3238,7 +3238,7 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
     */
 
    public void setrelationId(String val) {
-      ApTimeMaterialAug workingCopy = (ApTimeMaterialAug) setAtrCopy(_rankrelationId);
+      ApTimeMaterialAug workingCopy = setAtrCopy(_rankrelationId);
       workingCopy._atrrelationId = val;
       workingCopy.setDetermined(_rankrelationId, true);
    }
@@ -3256,7 +3256,7 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
     */
 
    public Date getrequestedExpirationDate() {
-      ApTimeMaterialAug workingCopy = (ApTimeMaterialAug) getAtrCopy(_rankrequestedExpirationDate);
+      ApTimeMaterialAug workingCopy = getAtrCopy(_rankrequestedExpirationDate);
       return workingCopy._atrrequestedExpirationDate;
    }
 
@@ -3297,7 +3297,7 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
     @Override
     public Relation getrootRelation() {
         /* return copy value according to current copy state.*/
-        ApTimeMaterialAug workingCopy = (ApTimeMaterialAug)getAtrCopy(_rankrootRelation);
+        ApTimeMaterialAug workingCopy = getAtrCopy(_rankrootRelation);
         return (Relation) workingCopy._atrrootRelation;
     }
 
@@ -3326,7 +3326,7 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
      */
     @Override
     public void setrootRelation(Relation val) {
-        ApTimeMaterialAug workingCopy = (ApTimeMaterialAug)setAtrCopy(_rankrootRelation);
+        ApTimeMaterialAug workingCopy = setAtrCopy(_rankrootRelation);
         workingCopy._atrrootRelation = val;
         // The determined flag is set on the same working copy that received the value, and only
         // after the write.
@@ -3342,14 +3342,14 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
     @Override
     public String getsecretIndicator() {
         /* return copy value according to current copy state.*/
-        ApTimeMaterialAug workingCopy = (ApTimeMaterialAug)getAtrCopy(_ranksecretIndicator);
-        return (String) workingCopy._atrsecretIndicator;
+        ApTimeMaterialAug workingCopy = getAtrCopy(_ranksecretIndicator);
+        return workingCopy._atrsecretIndicator;
     }
 
     @Override
     public String getsecretIndicatorAugIntern(Object mainCopy) {
         ApTimeMaterialAug typedMainCopy = (ApTimeMaterialAug) mainCopy;
-        return (String) _atrsecretIndicator;
+        return _atrsecretIndicator;
     }
 
     @Override
@@ -3359,7 +3359,7 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
 
     @Override
     public void setsecretIndicator(String val) {
-        ApTimeMaterialAug workingCopy = (ApTimeMaterialAug)setAtrCopy(_ranksecretIndicator);
+        ApTimeMaterialAug workingCopy = setAtrCopy(_ranksecretIndicator);
         workingCopy._atrsecretIndicator = val;
         workingCopy.setDetermined(_ranksecretIndicator, true);
     }
@@ -3377,14 +3377,14 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
     @Override
     public boolean getselected() {
         /* return copy value according to current copy state.*/
-        ApTimeMaterialAug workingCopy = (ApTimeMaterialAug)getAtrCopy(_rankselected);
-        return (boolean) workingCopy._atrselected;
+        ApTimeMaterialAug workingCopy = getAtrCopy(_rankselected);
+        return workingCopy._atrselected;
     }
 
     @Override
     public boolean getselectedAugIntern(Object mainCopy) {
         ApTimeMaterialAug typedMainCopy = (ApTimeMaterialAug) mainCopy;
-        return (boolean) _atrselected;
+        return _atrselected;
     }
 
     @Override
@@ -3394,7 +3394,7 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
 
     @Override
     public void setselected(boolean val) {
-        ApTimeMaterialAug workingCopy = (ApTimeMaterialAug)setAtrCopy(_rankselected);
+        ApTimeMaterialAug workingCopy = setAtrCopy(_rankselected);
         workingCopy._atrselected = val;
         workingCopy.setDetermined(_rankselected, true);
     }
@@ -3408,14 +3408,14 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
     @Override
     public String getserviceId() {
         /* return copy value according to current copy state.*/
-        ApTimeMaterialAug workingCopy = (ApTimeMaterialAug)getAtrCopy(_rankserviceId);
-        return (String) workingCopy._atrserviceId;
+        ApTimeMaterialAug workingCopy = getAtrCopy(_rankserviceId);
+        return workingCopy._atrserviceId;
     }
 
     @Override
     public String getserviceIdAugIntern(Object mainCopy) {
         ApTimeMaterialAug typedMainCopy = (ApTimeMaterialAug) mainCopy;
-        return (String) _atrserviceId;
+        return _atrserviceId;
     }
 
     @Override
@@ -3425,7 +3425,7 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
 
     @Override
     public void setserviceId(String val) {
-        ApTimeMaterialAug workingCopy = (ApTimeMaterialAug)setAtrCopy(_rankserviceId);
+        ApTimeMaterialAug workingCopy = setAtrCopy(_rankserviceId);
         workingCopy._atrserviceId = val;
         workingCopy.setDetermined(_rankserviceId, true);
     }
@@ -3439,14 +3439,14 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
     @Override
     public DynServiceTypeTP.DynServiceType getserviceType() {
         /* return copy value according to current copy state.*/
-        ApTimeMaterialAug workingCopy = (ApTimeMaterialAug)getAtrCopy(_rankserviceType);
-        return (DynServiceTypeTP.DynServiceType) workingCopy._atrserviceType;
+        ApTimeMaterialAug workingCopy = getAtrCopy(_rankserviceType);
+        return workingCopy._atrserviceType;
     }
 
     @Override
     public DynServiceTypeTP.DynServiceType getserviceTypeAugIntern(Object mainCopy) {
         ApTimeMaterialAug typedMainCopy = (ApTimeMaterialAug) mainCopy;
-        return (DynServiceTypeTP.DynServiceType) _atrserviceType;
+        return _atrserviceType;
     }
 
     @Override
@@ -3456,7 +3456,7 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
 
     @Override
     public void setserviceType(DynServiceTypeTP.DynServiceType val) {
-        ApTimeMaterialAug workingCopy = (ApTimeMaterialAug)setAtrCopy(_rankserviceType);
+        ApTimeMaterialAug workingCopy = setAtrCopy(_rankserviceType);
         workingCopy._atrserviceType = val;
         workingCopy.setDetermined(_rankserviceType, true);
     }
@@ -3470,14 +3470,14 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
     @Override
     public String getsiteID() {
         /* return copy value according to current copy state.*/
-        ApTimeMaterialAug workingCopy = (ApTimeMaterialAug)getAtrCopy(_ranksiteID);
-        return (String) workingCopy._atrsiteID;
+        ApTimeMaterialAug workingCopy = getAtrCopy(_ranksiteID);
+        return workingCopy._atrsiteID;
     }
 
     @Override
     public String getsiteIDAugIntern(Object mainCopy) {
         ApTimeMaterialAug typedMainCopy = (ApTimeMaterialAug) mainCopy;
-        return (String) _atrsiteID;
+        return _atrsiteID;
     }
 
     @Override
@@ -3487,7 +3487,7 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
 
     @Override
     public void setsiteID(String val) {
-        ApTimeMaterialAug workingCopy = (ApTimeMaterialAug)setAtrCopy(_ranksiteID);
+        ApTimeMaterialAug workingCopy = setAtrCopy(_ranksiteID);
         workingCopy._atrsiteID = val;
         workingCopy.setDetermined(_ranksiteID, true);
     }
@@ -3501,14 +3501,14 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
     @Override
     public boolean getsubTreeCreated() {
         /* return copy value according to current copy state.*/
-        ApTimeMaterialAug workingCopy = (ApTimeMaterialAug)getAtrCopy(_ranksubTreeCreated);
-        return (boolean) workingCopy._atrsubTreeCreated;
+        ApTimeMaterialAug workingCopy = getAtrCopy(_ranksubTreeCreated);
+        return workingCopy._atrsubTreeCreated;
     }
 
     @Override
     public boolean getsubTreeCreatedAugIntern(Object mainCopy) {
         ApTimeMaterialAug typedMainCopy = (ApTimeMaterialAug) mainCopy;
-        return (boolean) _atrsubTreeCreated;
+        return _atrsubTreeCreated;
     }
 
     @Override
@@ -3518,7 +3518,7 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
 
     @Override
     public void setsubTreeCreated(boolean val) {
-        ApTimeMaterialAug workingCopy = (ApTimeMaterialAug)setAtrCopy(_ranksubTreeCreated);
+        ApTimeMaterialAug workingCopy = setAtrCopy(_ranksubTreeCreated);
         workingCopy._atrsubTreeCreated = val;
         workingCopy.setDetermined(_ranksubTreeCreated, true);
     }
@@ -3532,14 +3532,14 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
     @Override
     public String getsubscriberID() {
         /* return copy value according to current copy state.*/
-        ApTimeMaterialAug workingCopy = (ApTimeMaterialAug)getAtrCopy(_ranksubscriberID);
-        return (String) workingCopy._atrsubscriberID;
+        ApTimeMaterialAug workingCopy = getAtrCopy(_ranksubscriberID);
+        return workingCopy._atrsubscriberID;
     }
 
     @Override
     public String getsubscriberIDAugIntern(Object mainCopy) {
         ApTimeMaterialAug typedMainCopy = (ApTimeMaterialAug) mainCopy;
-        return (String) _atrsubscriberID;
+        return _atrsubscriberID;
     }
 
     @Override
@@ -3549,7 +3549,7 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
 
     @Override
     public void setsubscriberID(String val) {
-        ApTimeMaterialAug workingCopy = (ApTimeMaterialAug)setAtrCopy(_ranksubscriberID);
+        ApTimeMaterialAug workingCopy = setAtrCopy(_ranksubscriberID);
         workingCopy._atrsubscriberID = val;
         workingCopy.setDetermined(_ranksubscriberID, true);
     }
@@ -3563,14 +3563,14 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
     @Override
     public boolean gettemporaryInd() {
         /* return copy value according to current copy state.*/
-        ApTimeMaterialAug workingCopy = (ApTimeMaterialAug)getAtrCopy(_ranktemporaryInd);
-        return (boolean) workingCopy._atrtemporaryInd;
+        ApTimeMaterialAug workingCopy = getAtrCopy(_ranktemporaryInd);
+        return workingCopy._atrtemporaryInd;
     }
 
     @Override
     public boolean gettemporaryIndAugIntern(Object mainCopy) {
         ApTimeMaterialAug typedMainCopy = (ApTimeMaterialAug) mainCopy;
-        return (boolean) _atrtemporaryInd;
+        return _atrtemporaryInd;
     }
 
     /**
@@ -3583,7 +3583,7 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
 
     @Override
     public void settemporaryInd(boolean val) {
-        ApTimeMaterialAug workingCopy = (ApTimeMaterialAug)setAtrCopy(_ranktemporaryInd);
+        ApTimeMaterialAug workingCopy = setAtrCopy(_ranktemporaryInd);
         workingCopy._atrtemporaryInd = val;
         workingCopy.setDetermined(_ranktemporaryInd, true);
     }
@@ -3601,7 +3601,7 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
     @Override
     public List getdescriptiveDiscounts() {
         /* return copy value according to current copy state.*/
-        ApTimeMaterialAug workingCopy = (ApTimeMaterialAug)getAtrCopy(_rankdescriptiveDiscounts);
+        ApTimeMaterialAug workingCopy = getAtrCopy(_rankdescriptiveDiscounts);
         return (List)(workingCopy._atrdescriptiveDiscounts == null ?Collections.EMPTY_LIST:Collections.unmodifiableList(workingCopy._atrdescriptiveDiscounts));
     }
 
@@ -3619,7 +3619,7 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
     // The list is copied into a TypedList of ApDescriptiveDiscountInfo.
     @Override
     public void setdescriptiveDiscounts(List val) {
-        ApTimeMaterialAug workingCopy = (ApTimeMaterialAug)setAtrCopy(_rankdescriptiveDiscounts);
+        ApTimeMaterialAug workingCopy = setAtrCopy(_rankdescriptiveDiscounts);
         // Passing null clears the attribute. The getter then reports it as empty, so null and an
         // empty list read the same.
         if ( val == null ){
@@ -3655,14 +3655,14 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
     @Override
     public String getlocalNetId() {
         /* return copy value according to current copy state.*/
-        ApTimeMaterialAug workingCopy = (ApTimeMaterialAug)getAtrCopy(_ranklocalNetId);
-        return (String) workingCopy._atrlocalNetId;
+        ApTimeMaterialAug workingCopy = getAtrCopy(_ranklocalNetId);
+        return workingCopy._atrlocalNetId;
     }
 
     @Override
     public String getlocalNetIdAugIntern(Object mainCopy) {
         ApTimeMaterialAug typedMainCopy = (ApTimeMaterialAug) mainCopy;
-        return (String) _atrlocalNetId;
+        return _atrlocalNetId;
     }
 
     @Override
@@ -3672,7 +3672,7 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
 
     @Override
     public void setlocalNetId(String val) {
-        ApTimeMaterialAug workingCopy = (ApTimeMaterialAug)setAtrCopy(_ranklocalNetId);
+        ApTimeMaterialAug workingCopy = setAtrCopy(_ranklocalNetId);
         workingCopy._atrlocalNetId = val;
         workingCopy.setDetermined(_ranklocalNetId, true);
     }
@@ -3686,14 +3686,14 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
     @Override
     public boolean getsiteInd() {
         /* return copy value according to current copy state.*/
-        ApTimeMaterialAug workingCopy = (ApTimeMaterialAug)getAtrCopy(_ranksiteInd);
-        return (boolean) workingCopy._atrsiteInd;
+        ApTimeMaterialAug workingCopy = getAtrCopy(_ranksiteInd);
+        return workingCopy._atrsiteInd;
     }
 
     @Override
     public boolean getsiteIndAugIntern(Object mainCopy) {
         ApTimeMaterialAug typedMainCopy = (ApTimeMaterialAug) mainCopy;
-        return (boolean) _atrsiteInd;
+        return _atrsiteInd;
     }
 
     @Override
@@ -3703,7 +3703,7 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
 
     @Override
     public void setsiteInd(boolean val) {
-        ApTimeMaterialAug workingCopy = (ApTimeMaterialAug)setAtrCopy(_ranksiteInd);
+        ApTimeMaterialAug workingCopy = setAtrCopy(_ranksiteInd);
         workingCopy._atrsiteInd = val;
         workingCopy.setDetermined(_ranksiteInd, true);
     }
@@ -3717,14 +3717,14 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
     @Override
     public String getsalesChannel() {
         /* return copy value according to current copy state.*/
-        ApTimeMaterialAug workingCopy = (ApTimeMaterialAug)getAtrCopy(_ranksalesChannel);
-        return (String) workingCopy._atrsalesChannel;
+        ApTimeMaterialAug workingCopy = getAtrCopy(_ranksalesChannel);
+        return workingCopy._atrsalesChannel;
     }
 
     @Override
     public String getsalesChannelAugIntern(Object mainCopy) {
         ApTimeMaterialAug typedMainCopy = (ApTimeMaterialAug) mainCopy;
-        return (String) _atrsalesChannel;
+        return _atrsalesChannel;
     }
 
     @Override
@@ -3734,7 +3734,7 @@ public final class ApTimeMaterialAug extends ApTimeMaterial implements ApTimeMat
 
     @Override
     public void setsalesChannel(String val) {
-        ApTimeMaterialAug workingCopy = (ApTimeMaterialAug)setAtrCopy(_ranksalesChannel);
+        ApTimeMaterialAug workingCopy = setAtrCopy(_ranksalesChannel);
         workingCopy._atrsalesChannel = val;
         workingCopy.setDetermined(_ranksalesChannel, true);
     }

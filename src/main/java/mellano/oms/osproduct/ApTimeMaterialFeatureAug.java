@@ -4591,7 +4591,7 @@ private void releaseObtain(){
         }
 
         public ApObjItem getMAIN_ITEM() {
-            ApTimeMaterialFeatureAug _wc = ( ApTimeMaterialFeatureAug ) getConstraintAtrCopy(_rankMAIN_ITEM);
+            ApTimeMaterialFeatureAug _wc = getConstraintAtrCopy(_rankMAIN_ITEM);
             return _wc._atrMAIN_ITEM;
         }
 
@@ -4600,7 +4600,7 @@ private void releaseObtain(){
         }
 
         public ApObj getOBJ() {
-            ApTimeMaterialFeatureAug _wc = ( ApTimeMaterialFeatureAug ) getConstraintAtrCopy(_rankOBJ);
+            ApTimeMaterialFeatureAug _wc = getConstraintAtrCopy(_rankOBJ);
             return _wc._atrOBJ;
         }
 
@@ -4609,7 +4609,7 @@ private void releaseObtain(){
         }
 
         public OmOrderAction getORDER_ACTION() {
-            ApTimeMaterialFeatureAug _wc = ( ApTimeMaterialFeatureAug ) getConstraintAtrCopy(_rankORDER_ACTION);
+            ApTimeMaterialFeatureAug _wc = getConstraintAtrCopy(_rankORDER_ACTION);
             return _wc._atrORDER_ACTION;
         }
 
@@ -4618,7 +4618,7 @@ private void releaseObtain(){
         }
 
         public String getallChangedAttributes() {
-            ApTimeMaterialFeatureAug _wc = ( ApTimeMaterialFeatureAug ) getConstraintAtrCopy(_rankallChangedAttributes);
+            ApTimeMaterialFeatureAug _wc = getConstraintAtrCopy(_rankallChangedAttributes);
             return _wc._atrallChangedAttributes;
         }
 
@@ -4632,7 +4632,7 @@ private void releaseObtain(){
          * returned.
          */
         public Date getendDate() {
-            ApTimeMaterialFeatureAug _wc = ( ApTimeMaterialFeatureAug ) getConstraintAtrCopy(_rankendDate);
+            ApTimeMaterialFeatureAug _wc = getConstraintAtrCopy(_rankendDate);
             return _wc._atrendDate;
         }
 
@@ -4641,7 +4641,7 @@ private void releaseObtain(){
         }
 
         public APStatusTP.APStatus getitemStatus() {
-            ApTimeMaterialFeatureAug _wc = ( ApTimeMaterialFeatureAug ) getConstraintAtrCopy(_rankitemStatus);
+            ApTimeMaterialFeatureAug _wc = getConstraintAtrCopy(_rankitemStatus);
             return _wc._atritemStatus;
         }
 
@@ -4654,7 +4654,7 @@ private void releaseObtain(){
          * the same way.
          */
         public java.util.Date getlastSchedulingDate() {
-            ApTimeMaterialFeatureAug _wc = ( ApTimeMaterialFeatureAug ) getConstraintAtrCopy(_ranklastSchedulingDate);
+            ApTimeMaterialFeatureAug _wc = getConstraintAtrCopy(_ranklastSchedulingDate);
             return _wc._atrlastSchedulingDate;
         }
 
@@ -4663,7 +4663,7 @@ private void releaseObtain(){
         }
 
         public boolean getmandatoryComponent() {
-            ApTimeMaterialFeatureAug _wc = ( ApTimeMaterialFeatureAug ) getConstraintAtrCopy(_rankmandatoryComponent);
+            ApTimeMaterialFeatureAug _wc = getConstraintAtrCopy(_rankmandatoryComponent);
             return _wc._atrmandatoryComponent;
         }
 
@@ -4672,7 +4672,7 @@ private void releaseObtain(){
         }
 
         public String getorderActionId() {
-            ApTimeMaterialFeatureAug _wc = ( ApTimeMaterialFeatureAug ) getConstraintAtrCopy(_rankorderActionId);
+            ApTimeMaterialFeatureAug _wc = getConstraintAtrCopy(_rankorderActionId);
             return _wc._atrorderActionId;
         }
 
@@ -4685,7 +4685,7 @@ private void releaseObtain(){
          * 0.
          */
         public int getpartitionKey() {
-            ApTimeMaterialFeatureAug _wc = ( ApTimeMaterialFeatureAug ) getConstraintAtrCopy(_rankpartitionKey);
+            ApTimeMaterialFeatureAug _wc = getConstraintAtrCopy(_rankpartitionKey);
             return _wc._atrpartitionKey;
         }
 
@@ -4694,7 +4694,7 @@ private void releaseObtain(){
         }
 
         public Date getstartDate() {
-            ApTimeMaterialFeatureAug _wc = ( ApTimeMaterialFeatureAug ) getConstraintAtrCopy(_rankstartDate);
+            ApTimeMaterialFeatureAug _wc = getConstraintAtrCopy(_rankstartDate);
             return _wc._atrstartDate;
         }
 
@@ -4703,7 +4703,7 @@ private void releaseObtain(){
         }
 
         public String getversionId() {
-            ApTimeMaterialFeatureAug _wc = ( ApTimeMaterialFeatureAug ) getConstraintAtrCopy(_rankversionId);
+            ApTimeMaterialFeatureAug _wc = getConstraintAtrCopy(_rankversionId);
             return _wc._atrversionId;
         }
 
@@ -4712,7 +4712,7 @@ private void releaseObtain(){
         }
 
         public APStateTP.APState getversionState() {
-            ApTimeMaterialFeatureAug _wc = ( ApTimeMaterialFeatureAug ) getConstraintAtrCopy(_rankversionState);
+            ApTimeMaterialFeatureAug _wc = getConstraintAtrCopy(_rankversionState);
             return _wc._atrversionState;
         }
 
@@ -4721,7 +4721,7 @@ private void releaseObtain(){
         }
 
         public APStateTP.APState getversionSubState() {
-            ApTimeMaterialFeatureAug _wc = ( ApTimeMaterialFeatureAug ) getConstraintAtrCopy(_rankversionSubState);
+            ApTimeMaterialFeatureAug _wc = getConstraintAtrCopy(_rankversionSubState);
             return _wc._atrversionSubState;
         }
 
@@ -4730,7 +4730,7 @@ private void releaseObtain(){
         }
 
         public mellano.oms.pc.ProductOfferDefinition getADD_ON_OFFER_DEFINITION() {
-            ApTimeMaterialFeatureAug _wc = ( ApTimeMaterialFeatureAug ) getConstraintAtrCopy(_rankADD_ON_OFFER_DEFINITION);
+            ApTimeMaterialFeatureAug _wc = getConstraintAtrCopy(_rankADD_ON_OFFER_DEFINITION);
             return _wc._atrADD_ON_OFFER_DEFINITION;
         }
 
@@ -4739,7 +4739,7 @@ private void releaseObtain(){
         }
 
         public PcCatalogItem getCATALOG_ITEM() {
-            ApTimeMaterialFeatureAug _wc = ( ApTimeMaterialFeatureAug ) getConstraintAtrCopy(_rankCATALOG_ITEM);
+            ApTimeMaterialFeatureAug _wc = getConstraintAtrCopy(_rankCATALOG_ITEM);
             return _wc._atrCATALOG_ITEM;
         }
 
@@ -4748,7 +4748,7 @@ private void releaseObtain(){
         }
 
         public ApObjItemBO getDOM_ITEM() {
-            ApTimeMaterialFeatureAug _wc = ( ApTimeMaterialFeatureAug ) getConstraintAtrCopy(_rankDOM_ITEM);
+            ApTimeMaterialFeatureAug _wc = getConstraintAtrCopy(_rankDOM_ITEM);
             return _wc._atrDOM_ITEM;
         }
 
@@ -4757,7 +4757,7 @@ private void releaseObtain(){
         }
 
         public String getLastModifierId_() {
-            ApTimeMaterialFeatureAug _wc = ( ApTimeMaterialFeatureAug ) getConstraintAtrCopy(_rankLastModifierId_);
+            ApTimeMaterialFeatureAug _wc = getConstraintAtrCopy(_rankLastModifierId_);
             return _wc._atrLastModifierId_;
         }
 
@@ -4766,7 +4766,7 @@ private void releaseObtain(){
         }
 
         public ApObjItemBO getMIGRATED_ITEM() {
-            ApTimeMaterialFeatureAug _wc = ( ApTimeMaterialFeatureAug ) getConstraintAtrCopy(_rankMIGRATED_ITEM);
+            ApTimeMaterialFeatureAug _wc = getConstraintAtrCopy(_rankMIGRATED_ITEM);
             return _wc._atrMIGRATED_ITEM;
         }
 
@@ -4775,7 +4775,7 @@ private void releaseObtain(){
         }
 
         public ApObjItemBO getMIGRATED_TO_ITEM() {
-            ApTimeMaterialFeatureAug _wc = ( ApTimeMaterialFeatureAug ) getConstraintAtrCopy(_rankMIGRATED_TO_ITEM);
+            ApTimeMaterialFeatureAug _wc = getConstraintAtrCopy(_rankMIGRATED_TO_ITEM);
             return _wc._atrMIGRATED_TO_ITEM;
         }
 
@@ -4789,7 +4789,7 @@ private void releaseObtain(){
          * has no initializer, so this can return null.
          */
         public ListSet getOPTIONAL_CONSTANT_SUBs() {
-            ApTimeMaterialFeatureAug _wc = ( ApTimeMaterialFeatureAug ) getConstraintAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
+            ApTimeMaterialFeatureAug _wc = getConstraintAtrCopy(_rankOPTIONAL_CONSTANT_SUBs);
             return _wc._atrOPTIONAL_CONSTANT_SUBs;
         }
 
@@ -4798,7 +4798,7 @@ private void releaseObtain(){
         }
 
         public String getRootCustomerID() {
-            ApTimeMaterialFeatureAug _wc = ( ApTimeMaterialFeatureAug ) getConstraintAtrCopy(_rankRootCustomerID);
+            ApTimeMaterialFeatureAug _wc = getConstraintAtrCopy(_rankRootCustomerID);
             return _wc._atrRootCustomerID;
         }
 
@@ -4807,7 +4807,7 @@ private void releaseObtain(){
         }
 
         public ListSet getSELECTED_CONSTANT_SUBs() {
-            ApTimeMaterialFeatureAug _wc = ( ApTimeMaterialFeatureAug ) getConstraintAtrCopy(_rankSELECTED_CONSTANT_SUBs);
+            ApTimeMaterialFeatureAug _wc = getConstraintAtrCopy(_rankSELECTED_CONSTANT_SUBs);
             return _wc._atrSELECTED_CONSTANT_SUBs;
         }
 
@@ -4816,7 +4816,7 @@ private void releaseObtain(){
         }
 
         public String getSavedDominantID() {
-            ApTimeMaterialFeatureAug _wc = ( ApTimeMaterialFeatureAug ) getConstraintAtrCopy(_rankSavedDominantID);
+            ApTimeMaterialFeatureAug _wc = getConstraintAtrCopy(_rankSavedDominantID);
             return _wc._atrSavedDominantID;
         }
 
@@ -4825,7 +4825,7 @@ private void releaseObtain(){
         }
 
         public String getSubGroupingData() {
-            ApTimeMaterialFeatureAug _wc = ( ApTimeMaterialFeatureAug ) getConstraintAtrCopy(_rankSubGroupingData);
+            ApTimeMaterialFeatureAug _wc = getConstraintAtrCopy(_rankSubGroupingData);
             return _wc._atrSubGroupingData;
         }
 
@@ -4834,7 +4834,7 @@ private void releaseObtain(){
         }
 
         public String getTemporaryID() {
-            ApTimeMaterialFeatureAug _wc = ( ApTimeMaterialFeatureAug ) getConstraintAtrCopy(_rankTemporaryID);
+            ApTimeMaterialFeatureAug _wc = getConstraintAtrCopy(_rankTemporaryID);
             return _wc._atrTemporaryID;
         }
 
@@ -4843,7 +4843,7 @@ private void releaseObtain(){
         }
 
         public ChargeEventTP.ChargeEvent getactionType() {
-            ApTimeMaterialFeatureAug _wc = ( ApTimeMaterialFeatureAug ) getConstraintAtrCopy(_rankactionType);
+            ApTimeMaterialFeatureAug _wc = getConstraintAtrCopy(_rankactionType);
             return _wc._atractionType;
         }
 
@@ -4852,7 +4852,7 @@ private void releaseObtain(){
         }
 
         public String getaddOnOfferDefId() {
-            ApTimeMaterialFeatureAug _wc = ( ApTimeMaterialFeatureAug ) getConstraintAtrCopy(_rankaddOnOfferDefId);
+            ApTimeMaterialFeatureAug _wc = getConstraintAtrCopy(_rankaddOnOfferDefId);
             return _wc._atraddOnOfferDefId;
         }
 
@@ -4861,7 +4861,7 @@ private void releaseObtain(){
         }
 
         public int getaddOnOfferDefVer() {
-            ApTimeMaterialFeatureAug _wc = ( ApTimeMaterialFeatureAug ) getConstraintAtrCopy(_rankaddOnOfferDefVer);
+            ApTimeMaterialFeatureAug _wc = getConstraintAtrCopy(_rankaddOnOfferDefVer);
             return _wc._atraddOnOfferDefVer;
         }
 
@@ -4870,7 +4870,7 @@ private void releaseObtain(){
         }
 
         public ApBundleHierarchy getapBundleHierarchy() {
-            ApTimeMaterialFeatureAug _wc = ( ApTimeMaterialFeatureAug ) getConstraintAtrCopy(_rankapBundleHierarchy);
+            ApTimeMaterialFeatureAug _wc = getConstraintAtrCopy(_rankapBundleHierarchy);
             return _wc._atrapBundleHierarchy;
         }
 
@@ -4879,7 +4879,7 @@ private void releaseObtain(){
         }
 
         public boolean getbulkIndicator() {
-            ApTimeMaterialFeatureAug _wc = ( ApTimeMaterialFeatureAug ) getConstraintAtrCopy(_rankbulkIndicator);
+            ApTimeMaterialFeatureAug _wc = getConstraintAtrCopy(_rankbulkIndicator);
             return _wc._atrbulkIndicator;
         }
 
@@ -4888,7 +4888,7 @@ private void releaseObtain(){
         }
 
         public int getbulkQuantity() {
-            ApTimeMaterialFeatureAug _wc = ( ApTimeMaterialFeatureAug ) getConstraintAtrCopy(_rankbulkQuantity);
+            ApTimeMaterialFeatureAug _wc = getConstraintAtrCopy(_rankbulkQuantity);
             return _wc._atrbulkQuantity;
         }
 
@@ -4897,7 +4897,7 @@ private void releaseObtain(){
         }
 
         public String getbundle_ver_id() {
-            ApTimeMaterialFeatureAug _wc = ( ApTimeMaterialFeatureAug ) getConstraintAtrCopy(_rankbundle_ver_id);
+            ApTimeMaterialFeatureAug _wc = getConstraintAtrCopy(_rankbundle_ver_id);
             return _wc._atrbundle_ver_id;
         }
 
@@ -4906,7 +4906,7 @@ private void releaseObtain(){
         }
 
         public String getcampaignId() {
-            ApTimeMaterialFeatureAug _wc = ( ApTimeMaterialFeatureAug ) getConstraintAtrCopy(_rankcampaignId);
+            ApTimeMaterialFeatureAug _wc = getConstraintAtrCopy(_rankcampaignId);
             return _wc._atrcampaignId;
         }
 
@@ -4915,7 +4915,7 @@ private void releaseObtain(){
         }
 
         public String getcatalogItemId() {
-            ApTimeMaterialFeatureAug _wc = ( ApTimeMaterialFeatureAug ) getConstraintAtrCopy(_rankcatalogItemId);
+            ApTimeMaterialFeatureAug _wc = getConstraintAtrCopy(_rankcatalogItemId);
             return _wc._atrcatalogItemId;
         }
 
@@ -4924,7 +4924,7 @@ private void releaseObtain(){
         }
 
         public String getconnectFirstName() {
-            ApTimeMaterialFeatureAug _wc = ( ApTimeMaterialFeatureAug ) getConstraintAtrCopy(_rankconnectFirstName);
+            ApTimeMaterialFeatureAug _wc = getConstraintAtrCopy(_rankconnectFirstName);
             return _wc._atrconnectFirstName;
         }
 
@@ -4933,7 +4933,7 @@ private void releaseObtain(){
         }
 
         public String getconnectLastName() {
-            ApTimeMaterialFeatureAug _wc = ( ApTimeMaterialFeatureAug ) getConstraintAtrCopy(_rankconnectLastName);
+            ApTimeMaterialFeatureAug _wc = getConstraintAtrCopy(_rankconnectLastName);
             return _wc._atrconnectLastName;
         }
 
@@ -4942,7 +4942,7 @@ private void releaseObtain(){
         }
 
         public TitleTP.Title getconnectTitle() {
-            ApTimeMaterialFeatureAug _wc = ( ApTimeMaterialFeatureAug ) getConstraintAtrCopy(_rankconnectTitle);
+            ApTimeMaterialFeatureAug _wc = getConstraintAtrCopy(_rankconnectTitle);
             return _wc._atrconnectTitle;
         }
 
@@ -4951,7 +4951,7 @@ private void releaseObtain(){
         }
 
         public CorrectedTP.Corrected getcorrectedAP() {
-            ApTimeMaterialFeatureAug _wc = ( ApTimeMaterialFeatureAug ) getConstraintAtrCopy(_rankcorrectedAP);
+            ApTimeMaterialFeatureAug _wc = getConstraintAtrCopy(_rankcorrectedAP);
             return _wc._atrcorrectedAP;
         }
 
@@ -4960,7 +4960,7 @@ private void releaseObtain(){
         }
 
         public String getcustomerId() {
-            ApTimeMaterialFeatureAug _wc = ( ApTimeMaterialFeatureAug ) getConstraintAtrCopy(_rankcustomerId);
+            ApTimeMaterialFeatureAug _wc = getConstraintAtrCopy(_rankcustomerId);
             return _wc._atrcustomerId;
         }
 
@@ -4969,7 +4969,7 @@ private void releaseObtain(){
         }
 
         public String getderivedFrom() {
-            ApTimeMaterialFeatureAug _wc = ( ApTimeMaterialFeatureAug ) getConstraintAtrCopy(_rankderivedFrom);
+            ApTimeMaterialFeatureAug _wc = getConstraintAtrCopy(_rankderivedFrom);
             return _wc._atrderivedFrom;
         }
 
@@ -4978,7 +4978,7 @@ private void releaseObtain(){
         }
 
         public DerivedStatusTP.DerivedStatus getderivedStatus() {
-            ApTimeMaterialFeatureAug _wc = ( ApTimeMaterialFeatureAug ) getConstraintAtrCopy(_rankderivedStatus);
+            ApTimeMaterialFeatureAug _wc = getConstraintAtrCopy(_rankderivedStatus);
             return _wc._atrderivedStatus;
         }
 
@@ -4987,7 +4987,7 @@ private void releaseObtain(){
         }
 
         public int geteffectivePCVer() {
-            ApTimeMaterialFeatureAug _wc = ( ApTimeMaterialFeatureAug ) getConstraintAtrCopy(_rankeffectivePCVer);
+            ApTimeMaterialFeatureAug _wc = getConstraintAtrCopy(_rankeffectivePCVer);
             return _wc._atreffectivePCVer;
         }
 
@@ -4996,7 +4996,7 @@ private void releaseObtain(){
         }
 
         public String getexternalID() {
-            ApTimeMaterialFeatureAug _wc = ( ApTimeMaterialFeatureAug ) getConstraintAtrCopy(_rankexternalID);
+            ApTimeMaterialFeatureAug _wc = getConstraintAtrCopy(_rankexternalID);
             return _wc._atrexternalID;
         }
 
@@ -5005,7 +5005,7 @@ private void releaseObtain(){
         }
 
         public APStatusTP.APStatus getfinalStatus() {
-            ApTimeMaterialFeatureAug _wc = ( ApTimeMaterialFeatureAug ) getConstraintAtrCopy(_rankfinalStatus);
+            ApTimeMaterialFeatureAug _wc = getConstraintAtrCopy(_rankfinalStatus);
             return _wc._atrfinalStatus;
         }
 
@@ -5014,7 +5014,7 @@ private void releaseObtain(){
         }
 
         public String getinstallationAddressId() {
-            ApTimeMaterialFeatureAug _wc = ( ApTimeMaterialFeatureAug ) getConstraintAtrCopy(_rankinstallationAddressId);
+            ApTimeMaterialFeatureAug _wc = getConstraintAtrCopy(_rankinstallationAddressId);
             return _wc._atrinstallationAddressId;
         }
 
@@ -5023,7 +5023,7 @@ private void releaseObtain(){
         }
 
         public BooleanValTP.BooleanVal getisCommittedInd() {
-            ApTimeMaterialFeatureAug _wc = ( ApTimeMaterialFeatureAug ) getConstraintAtrCopy(_rankisCommittedInd);
+            ApTimeMaterialFeatureAug _wc = getConstraintAtrCopy(_rankisCommittedInd);
             return _wc._atrisCommittedInd;
         }
 
@@ -5032,7 +5032,7 @@ private void releaseObtain(){
         }
 
         public boolean getisConstantItem() {
-            ApTimeMaterialFeatureAug _wc = ( ApTimeMaterialFeatureAug ) getConstraintAtrCopy(_rankisConstantItem);
+            ApTimeMaterialFeatureAug _wc = getConstraintAtrCopy(_rankisConstantItem);
             return _wc._atrisConstantItem;
         }
 
@@ -5041,7 +5041,7 @@ private void releaseObtain(){
         }
 
         public boolean getisMainItem() {
-            ApTimeMaterialFeatureAug _wc = ( ApTimeMaterialFeatureAug ) getConstraintAtrCopy(_rankisMainItem);
+            ApTimeMaterialFeatureAug _wc = getConstraintAtrCopy(_rankisMainItem);
             return _wc._atrisMainItem;
         }
 
@@ -5050,7 +5050,7 @@ private void releaseObtain(){
         }
 
         public ItemActionTypeTP.ItemActionType getitemActionType() {
-            ApTimeMaterialFeatureAug _wc = ( ApTimeMaterialFeatureAug ) getConstraintAtrCopy(_rankitemActionType);
+            ApTimeMaterialFeatureAug _wc = getConstraintAtrCopy(_rankitemActionType);
             return _wc._atritemActionType;
         }
 
@@ -7219,7 +7219,7 @@ private void releaseObtain(){
             break;
           }
           case 128: {
-            _atrquantity = (double) 0.0;
+            _atrquantity = 0.0;
             break;
           }
           case 129: {

@@ -768,14 +768,14 @@ public final class ApTimeMaterialFeatureConstantAug
     @Override
     public void setORDER_ACTION( OmOrderAction attr )
     {
-        _atrORDER_ACTION = (OmOrderAction)attr;
+        _atrORDER_ACTION = attr;
         this.setDetermined(_rankORDER_ACTION,true);
     }
 
     private void setORDER_ACTIONAugIntern( OmOrderAction attr, Object mainCopy )
     {
         ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug)mainCopy;
-        _atrORDER_ACTION = (OmOrderAction)attr;
+        _atrORDER_ACTION = attr;
         this.setDetermined(_rankORDER_ACTION,true);
     }
 
@@ -810,14 +810,14 @@ public final class ApTimeMaterialFeatureConstantAug
     @Override
     public void setallChangedAttributes( String attr )
     {
-        _atrallChangedAttributes = (String)attr;
+        _atrallChangedAttributes = attr;
         this.setDetermined(_rankallChangedAttributes,true);
     }
 
     private void setallChangedAttributesAugIntern( String attr, Object mainCopy )
     {
         ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug)mainCopy;
-        _atrallChangedAttributes = (String)attr;
+        _atrallChangedAttributes = attr;
         this.setDetermined(_rankallChangedAttributes,true);
     }
 
@@ -853,14 +853,14 @@ public final class ApTimeMaterialFeatureConstantAug
     @Override
     public void setendDate( java.util.Date attr )
     {
-        _atrendDate = (java.util.Date)attr;
+        _atrendDate = attr;
         this.setDetermined(_rankendDate,true);
     }
 
     private void setendDateAugIntern( java.util.Date attr, Object mainCopy )
     {
         ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug)mainCopy;
-        _atrendDate = (java.util.Date)attr;
+        _atrendDate = attr;
         this.setDetermined(_rankendDate,true);
     }
 
@@ -896,14 +896,14 @@ public final class ApTimeMaterialFeatureConstantAug
     @Override
     public void setitemStatus( APStatusTP.APStatus attr )
     {
-        _atritemStatus = (APStatusTP.APStatus)attr;
+        _atritemStatus = attr;
         this.setDetermined(_rankitemStatus,true);
     }
 
     private void setitemStatusAugIntern( APStatusTP.APStatus attr, Object mainCopy )
     {
         ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug)mainCopy;
-        _atritemStatus = (APStatusTP.APStatus)attr;
+        _atritemStatus = attr;
         this.setDetermined(_rankitemStatus,true);
     }
 
@@ -935,14 +935,14 @@ public final class ApTimeMaterialFeatureConstantAug
     @Override
     public void setlastSchedulingDate( java.util.Date attr )
     {
-        _atrlastSchedulingDate = (java.util.Date)attr;
+        _atrlastSchedulingDate = attr;
         this.setDetermined(_ranklastSchedulingDate,true);
     }
 
     private void setlastSchedulingDateAugIntern( java.util.Date attr, Object mainCopy )
     {
         ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug)mainCopy;
-        _atrlastSchedulingDate = (java.util.Date)attr;
+        _atrlastSchedulingDate = attr;
         this.setDetermined(_ranklastSchedulingDate,true);
     }
 
@@ -978,14 +978,14 @@ public final class ApTimeMaterialFeatureConstantAug
     @Override
     public void setmandatoryComponent( boolean attr )
     {
-        _atrmandatoryComponent = (boolean)attr;
+        _atrmandatoryComponent = attr;
         this.setDetermined(_rankmandatoryComponent,true);
     }
 
     private void setmandatoryComponentAugIntern( boolean attr, Object mainCopy )
     {
         ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug)mainCopy;
-        _atrmandatoryComponent = (boolean)attr;
+        _atrmandatoryComponent = attr;
         this.setDetermined(_rankmandatoryComponent,true);
     }
 
@@ -1017,14 +1017,14 @@ public final class ApTimeMaterialFeatureConstantAug
     @Override
     public void setorderActionId( String attr )
     {
-        _atrorderActionId = (String)attr;
+        _atrorderActionId = attr;
         this.setDetermined(_rankorderActionId,true);
     }
 
     private void setorderActionIdAugIntern( String attr, Object mainCopy )
     {
         ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug)mainCopy;
-        _atrorderActionId = (String)attr;
+        _atrorderActionId = attr;
         this.setDetermined(_rankorderActionId,true);
     }
 
@@ -1106,14 +1106,14 @@ public final class ApTimeMaterialFeatureConstantAug
     @Override
     public void setstartDate( java.util.Date attr )
     {
-        _atrstartDate = (java.util.Date)attr;
+        _atrstartDate = attr;
         this.setDetermined(_rankstartDate,true);
     }
 
     private void setstartDateAugIntern( java.util.Date attr, Object mainCopy )
     {
         ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug)mainCopy;
-        _atrstartDate = (java.util.Date)attr;
+        _atrstartDate = attr;
         this.setDetermined(_rankstartDate,true);
     }
 
@@ -1145,14 +1145,14 @@ public final class ApTimeMaterialFeatureConstantAug
     @Override
     public void setversionId( String attr )
     {
-        _atrversionId = (String)attr;
+        _atrversionId = attr;
         this.setDetermined(_rankversionId,true);
     }
 
     private void setversionIdAugIntern( String attr, Object mainCopy )
     {
         ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug)mainCopy;
-        _atrversionId = (String)attr;
+        _atrversionId = attr;
         this.setDetermined(_rankversionId,true);
     }
 
@@ -1188,14 +1188,14 @@ public final class ApTimeMaterialFeatureConstantAug
     @Override
     public void setversionState( APStateTP.APState attr )
     {
-        _atrversionState = (APStateTP.APState)attr;
+        _atrversionState = attr;
         this.setDetermined(_rankversionState,true);
     }
 
     private void setversionStateAugIntern( APStateTP.APState attr, Object mainCopy )
     {
         ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug)mainCopy;
-        _atrversionState = (APStateTP.APState)attr;
+        _atrversionState = attr;
         this.setDetermined(_rankversionState,true);
     }
 
@@ -1230,14 +1230,14 @@ public final class ApTimeMaterialFeatureConstantAug
     @Override
     public void setversionSubState( APStateTP.APState attr )
     {
-        _atrversionSubState = (APStateTP.APState)attr;
+        _atrversionSubState = attr;
         this.setDetermined(_rankversionSubState,true);
     }
 
     private void setversionSubStateAugIntern( APStateTP.APState attr, Object mainCopy )
     {
         ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug)mainCopy;
-        _atrversionSubState = (APStateTP.APState)attr;
+        _atrversionSubState = attr;
         this.setDetermined(_rankversionSubState,true);
     }
 
@@ -1269,14 +1269,14 @@ public final class ApTimeMaterialFeatureConstantAug
     @Override
     public void setADD_ON_OFFER_DEFINITION( ProductOfferDefinition attr )
     {
-        _atrADD_ON_OFFER_DEFINITION = (ProductOfferDefinition)attr;
+        _atrADD_ON_OFFER_DEFINITION = attr;
         this.setDetermined(_rankADD_ON_OFFER_DEFINITION,true);
     }
 
     private void setADD_ON_OFFER_DEFINITIONAugIntern( ProductOfferDefinition attr, Object mainCopy )
     {
         ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug)mainCopy;
-        _atrADD_ON_OFFER_DEFINITION = (ProductOfferDefinition)attr;
+        _atrADD_ON_OFFER_DEFINITION = attr;
         this.setDetermined(_rankADD_ON_OFFER_DEFINITION,true);
     }
 
@@ -1312,14 +1312,14 @@ public final class ApTimeMaterialFeatureConstantAug
     @Override
     public void setCATALOG_ITEM( PcCatalogItem attr )
     {
-        _atrCATALOG_ITEM = (PcCatalogItem)attr;
+        _atrCATALOG_ITEM = attr;
         this.setDetermined(_rankCATALOG_ITEM,true);
     }
 
     private void setCATALOG_ITEMAugIntern( PcCatalogItem attr, Object mainCopy )
     {
         ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug)mainCopy;
-        _atrCATALOG_ITEM = (PcCatalogItem)attr;
+        _atrCATALOG_ITEM = attr;
         this.setDetermined(_rankCATALOG_ITEM,true);
     }
 
@@ -1351,14 +1351,14 @@ public final class ApTimeMaterialFeatureConstantAug
     @Override
     public void setDOM_ITEM( ApObjItemBO attr )
     {
-        _atrDOM_ITEM = (ApObjItemBO)attr;
+        _atrDOM_ITEM = attr;
         this.setDetermined(_rankDOM_ITEM,true);
     }
 
     private void setDOM_ITEMAugIntern( ApObjItemBO attr, Object mainCopy )
     {
         ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug)mainCopy;
-        _atrDOM_ITEM = (ApObjItemBO)attr;
+        _atrDOM_ITEM = attr;
         this.setDetermined(_rankDOM_ITEM,true);
     }
 
@@ -1394,14 +1394,14 @@ public final class ApTimeMaterialFeatureConstantAug
     @Override
     public void setLastModifierId_( String attr )
     {
-        _atrLastModifierId_ = (String)attr;
+        _atrLastModifierId_ = attr;
         this.setDetermined(_rankLastModifierId_,true);
     }
 
     private void setLastModifierId_AugIntern( String attr, Object mainCopy )
     {
         ApTimeMaterialFeatureConstantAug typedMainCopy = (ApTimeMaterialFeatureConstantAug)mainCopy;
-        _atrLastModifierId_ = (String)attr;
+        _atrLastModifierId_ = attr;
         this.setDetermined(_rankLastModifierId_,true);
     }
 
@@ -1437,7 +1437,7 @@ public final class ApTimeMaterialFeatureConstantAug
     @Override
     public void setMIGRATED_ITEM( ApObjItemBO attr )
     {
-        _atrMIGRATED_ITEM = (ApObjItemBO)attr;
+        _atrMIGRATED_ITEM = attr;
         this.setDetermined(_rankMIGRATED_ITEM,true);
     }    
 
@@ -3760,7 +3760,7 @@ public final class ApTimeMaterialFeatureConstantAug
         
         tmp = val;
         
-        _atrreason =  (mellano.oms.infra.domains.dynamic.DynReasonTP.DynReason) tmp;
+        _atrreason =  tmp;
         
         
         setDetermined(_rankreason, true);
@@ -3889,7 +3889,7 @@ public final class ApTimeMaterialFeatureConstantAug
         
         
         
-        _atrrequestedExpirationDate =  (java.util.Date) val;
+        _atrrequestedExpirationDate =  val;
         
         
         setDetermined(_rankrequestedExpirationDate, true);
@@ -3900,7 +3900,7 @@ public final class ApTimeMaterialFeatureConstantAug
         mellano.oms.osproduct.ApTimeMaterialFeatureConstantAug typedMainCopy = (mellano.oms.osproduct.ApTimeMaterialFeatureConstantAug) mainCopy;
 
         
-        _atrrequestedExpirationDate =  (java.util.Date) val;
+        _atrrequestedExpirationDate =  val;
         
         
         setDetermined(_rankrequestedExpirationDate, true);
@@ -3950,7 +3950,7 @@ public final class ApTimeMaterialFeatureConstantAug
         
         
         
-        _atrrootRelation =  (mellano.oms.pc.Relation) val;
+        _atrrootRelation =  val;
         
         
         setDetermined(_rankrootRelation, true);
@@ -3961,7 +3961,7 @@ public final class ApTimeMaterialFeatureConstantAug
         mellano.oms.osproduct.ApTimeMaterialFeatureConstantAug typedMainCopy = (mellano.oms.osproduct.ApTimeMaterialFeatureConstantAug) mainCopy;
 
         
-        _atrrootRelation =  (mellano.oms.pc.Relation) val;
+        _atrrootRelation =  val;
         
         
         setDetermined(_rankrootRelation, true);
@@ -4005,7 +4005,7 @@ public final class ApTimeMaterialFeatureConstantAug
         
         
         
-        _atrsecretIndicator =  (java.lang.String) val;
+        _atrsecretIndicator =  val;
         
         
         setDetermined(_ranksecretIndicator, true);
@@ -4016,7 +4016,7 @@ public final class ApTimeMaterialFeatureConstantAug
         mellano.oms.osproduct.ApTimeMaterialFeatureConstantAug typedMainCopy = (mellano.oms.osproduct.ApTimeMaterialFeatureConstantAug) mainCopy;
 
         
-        _atrsecretIndicator =  (java.lang.String) val;
+        _atrsecretIndicator =  val;
         
         
         setDetermined(_ranksecretIndicator, true);
@@ -4067,7 +4067,7 @@ public final class ApTimeMaterialFeatureConstantAug
         
         
         
-        _atrselected =  (boolean) val;
+        _atrselected =  val;
         
         
         setDetermined(_rankselected, true);
@@ -4078,7 +4078,7 @@ public final class ApTimeMaterialFeatureConstantAug
         mellano.oms.osproduct.ApTimeMaterialFeatureConstantAug typedMainCopy = (mellano.oms.osproduct.ApTimeMaterialFeatureConstantAug) mainCopy;
 
         
-        _atrselected =  (boolean) val;
+        _atrselected =  val;
         
         
         setDetermined(_rankselected, true);
@@ -4122,7 +4122,7 @@ public final class ApTimeMaterialFeatureConstantAug
         
         
         
-        _atrserviceId =  (java.lang.String) val;
+        _atrserviceId =  val;
         
         
         setDetermined(_rankserviceId, true);
@@ -4133,7 +4133,7 @@ public final class ApTimeMaterialFeatureConstantAug
         mellano.oms.osproduct.ApTimeMaterialFeatureConstantAug typedMainCopy = (mellano.oms.osproduct.ApTimeMaterialFeatureConstantAug) mainCopy;
 
         
-        _atrserviceId =  (java.lang.String) val;
+        _atrserviceId =  val;
         
         
         setDetermined(_rankserviceId, true);
@@ -4182,7 +4182,7 @@ public final class ApTimeMaterialFeatureConstantAug
         
         tmp = val;
         
-        _atrserviceType =  (mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType) tmp;
+        _atrserviceType =  tmp;
         
         
         setDetermined(_rankserviceType, true);
@@ -4194,7 +4194,7 @@ public final class ApTimeMaterialFeatureConstantAug
         mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType tmp;
         tmp = val;
         
-        _atrserviceType =  (mellano.oms.infra.domains.dynamic.DynServiceTypeTP.DynServiceType) tmp;
+        _atrserviceType =  tmp;
         
         
         setDetermined(_rankserviceType, true);
@@ -4238,7 +4238,7 @@ public final class ApTimeMaterialFeatureConstantAug
         
         
         
-        _atrsiteID =  (java.lang.String) val;
+        _atrsiteID =  val;
         
         
         setDetermined(_ranksiteID, true);
@@ -4249,7 +4249,7 @@ public final class ApTimeMaterialFeatureConstantAug
         mellano.oms.osproduct.ApTimeMaterialFeatureConstantAug typedMainCopy = (mellano.oms.osproduct.ApTimeMaterialFeatureConstantAug) mainCopy;
 
         
-        _atrsiteID =  (java.lang.String) val;
+        _atrsiteID =  val;
         
         
         setDetermined(_ranksiteID, true);
@@ -4293,7 +4293,7 @@ public final class ApTimeMaterialFeatureConstantAug
         
         
         
-        _atrsubTreeCreated =  (boolean) val;
+        _atrsubTreeCreated =  val;
         
         
         setDetermined(_ranksubTreeCreated, true);
@@ -4304,7 +4304,7 @@ public final class ApTimeMaterialFeatureConstantAug
         mellano.oms.osproduct.ApTimeMaterialFeatureConstantAug typedMainCopy = (mellano.oms.osproduct.ApTimeMaterialFeatureConstantAug) mainCopy;
 
         
-        _atrsubTreeCreated =  (boolean) val;
+        _atrsubTreeCreated =  val;
         
         
         setDetermined(_ranksubTreeCreated, true);
@@ -4348,7 +4348,7 @@ public final class ApTimeMaterialFeatureConstantAug
         
         
         
-        _atrsubscriberID =  (java.lang.String) val;
+        _atrsubscriberID =  val;
         
         
         setDetermined(_ranksubscriberID, true);
@@ -4359,7 +4359,7 @@ public final class ApTimeMaterialFeatureConstantAug
         mellano.oms.osproduct.ApTimeMaterialFeatureConstantAug typedMainCopy = (mellano.oms.osproduct.ApTimeMaterialFeatureConstantAug) mainCopy;
 
         
-        _atrsubscriberID =  (java.lang.String) val;
+        _atrsubscriberID =  val;
         
         
         setDetermined(_ranksubscriberID, true);
@@ -4407,7 +4407,7 @@ public final class ApTimeMaterialFeatureConstantAug
         
         
         
-        _atrtemporaryInd =  (boolean) val;
+        _atrtemporaryInd =  val;
         
         
         setDetermined(_ranktemporaryInd, true);
@@ -4418,7 +4418,7 @@ public final class ApTimeMaterialFeatureConstantAug
         mellano.oms.osproduct.ApTimeMaterialFeatureConstantAug typedMainCopy = (mellano.oms.osproduct.ApTimeMaterialFeatureConstantAug) mainCopy;
 
         
-        _atrtemporaryInd =  (boolean) val;
+        _atrtemporaryInd =  val;
         
         
         setDetermined(_ranktemporaryInd, true);
@@ -4484,7 +4484,7 @@ public final class ApTimeMaterialFeatureConstantAug
             // An empty argument yields an empty stored list, not null. Both read back the same
             // way.
             tempColl.addAll(objColl);
-            _atrdescriptiveDiscounts = (java.util.List) tempColl;
+            _atrdescriptiveDiscounts = tempColl;
         }
         
         setDetermined(_rankdescriptiveDiscounts, true);
@@ -4505,7 +4505,7 @@ public final class ApTimeMaterialFeatureConstantAug
         } else {
             java.util.List tempColl = new mellano.epi.util.TypedList(mellano.oms.apbiz.ApDescriptiveDiscountInfo.class);
             tempColl.addAll(objColl);
-            _atrdescriptiveDiscounts = (java.util.List) tempColl;
+            _atrdescriptiveDiscounts = tempColl;
         }
         
         setDetermined(_rankdescriptiveDiscounts, true);
@@ -4549,7 +4549,7 @@ public final class ApTimeMaterialFeatureConstantAug
         
         
         
-        _atrlocalNetId =  (java.lang.String) val;
+        _atrlocalNetId =  val;
         
         
         setDetermined(_ranklocalNetId, true);
@@ -4560,7 +4560,7 @@ public final class ApTimeMaterialFeatureConstantAug
         mellano.oms.osproduct.ApTimeMaterialFeatureConstantAug typedMainCopy = (mellano.oms.osproduct.ApTimeMaterialFeatureConstantAug) mainCopy;
 
         
-        _atrlocalNetId =  (java.lang.String) val;
+        _atrlocalNetId =  val;
         
         
         setDetermined(_ranklocalNetId, true);
@@ -4604,7 +4604,7 @@ public final class ApTimeMaterialFeatureConstantAug
         
         
         
-        _atrsiteInd =  (boolean) val;
+        _atrsiteInd =  val;
         
         
         setDetermined(_ranksiteInd, true);
@@ -4615,7 +4615,7 @@ public final class ApTimeMaterialFeatureConstantAug
         mellano.oms.osproduct.ApTimeMaterialFeatureConstantAug typedMainCopy = (mellano.oms.osproduct.ApTimeMaterialFeatureConstantAug) mainCopy;
 
         
-        _atrsiteInd =  (boolean) val;
+        _atrsiteInd =  val;
         
         
         setDetermined(_ranksiteInd, true);
@@ -4659,7 +4659,7 @@ public final class ApTimeMaterialFeatureConstantAug
         
         
         
-        _atrsalesChannel =  (java.lang.String) val;
+        _atrsalesChannel =  val;
         
         
         setDetermined(_ranksalesChannel, true);
@@ -4670,7 +4670,7 @@ public final class ApTimeMaterialFeatureConstantAug
         mellano.oms.osproduct.ApTimeMaterialFeatureConstantAug typedMainCopy = (mellano.oms.osproduct.ApTimeMaterialFeatureConstantAug) mainCopy;
 
         
-        _atrsalesChannel =  (java.lang.String) val;
+        _atrsalesChannel =  val;
         
         
         setDetermined(_ranksalesChannel, true);
@@ -4723,7 +4723,7 @@ public final class ApTimeMaterialFeatureConstantAug
         
         tmp = val;
         
-        _atrfeatureValue =  (mellano.oms.infra.domains.dynamic.DynFeatureValueTP.DynFeatureValue) tmp;
+        _atrfeatureValue =  tmp;
         
         
         setDetermined(_rankfeatureValue, true);
@@ -4735,7 +4735,7 @@ public final class ApTimeMaterialFeatureConstantAug
         mellano.oms.infra.domains.dynamic.DynFeatureValueTP.DynFeatureValue tmp;
         tmp = val;
         
-        _atrfeatureValue =  (mellano.oms.infra.domains.dynamic.DynFeatureValueTP.DynFeatureValue) tmp;
+        _atrfeatureValue =  tmp;
         
         
         setDetermined(_rankfeatureValue, true);
@@ -4782,7 +4782,7 @@ public final class ApTimeMaterialFeatureConstantAug
         
         
         
-        _atrremarks =  (java.lang.String) val;
+        _atrremarks =  val;
         
         
         setDetermined(_rankremarks, true);

@@ -115,7 +115,7 @@ public final class ServicesCRMAug extends ServicesCRM implements ServicesCRMAugI
       // ObjName is the primary key; it can change only while the transaction is suspended,
       // otherwise it is read-only.
       if (Transaction.isSuspended()) {
-         _atrObjName = (String)val;
+         _atrObjName = val;
       } else {
          throw new ReadOnlyAttributeException(ServicesCRM.class, "ObjName");
       }
@@ -128,7 +128,7 @@ public final class ServicesCRMAug extends ServicesCRM implements ServicesCRMAugI
    }
 
    public void setentityState(EntityState val) {
-      _atrentityState = (EntityState)val;
+      _atrentityState = val;
    }
 
 
